@@ -318,7 +318,7 @@ extends Endless
           ,new ExprLeDouble(
             new VariableAttr(attr[3558], false)
             ,new ExprMulDouble(
-              Cache.constants.ratioHalf
+              Cache.Constants2.ratioHalf
               ,new VariableAttr(attr[3560], false)
             )
           )
@@ -330,17 +330,17 @@ extends Endless
               new Expr [] {
                 new ExprExtFun("Msg",Type.typeBool,
                   new Expr [] {
-                    Cache.columnTypes.valueV
+                    Cache.ColumnTypes.valueCodeV
                     ,new ExprAddString(
                       new ExprAddString(
-                        Cache.deferralFormMessages.msgOwnMoreThan50Percent
-                        ,Cache.deferralFormMessages.msgSubsidiaryPayrollBasis
+                        Cache.DeferralFormMessages.msgOwnMoreThan50Percent
+                        ,Cache.DeferralFormMessages.msgSubsidiaryPayrollBasis
                       )
-                      ,Cache.deferralFormMessages.msgRulesEffective2014
+                      ,Cache.DeferralFormMessages.msgRulesEffective2014
                     )
-                    ,Cache.deferralFormMessages.msgCheckShareInSubsidiary
+                    ,Cache.DeferralFormMessages.msgCheckShareInSubsidiary
                   }
-                  ,Cache.columnTypes.threeStringTypes
+                  ,Cache.ColumnTypes.stringTypes3
                 )
                 ,new ActionAssign(
                   attr[3561]
@@ -350,7 +350,7 @@ extends Endless
               }
             )
             ,new ActionList(
-              Cache.columnTypes.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
           )
           ,new ExprIf(
@@ -378,7 +378,7 @@ extends Endless
                     }
                   )
                   ,new ActionList(
-                    Cache.columnTypes.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -414,7 +414,7 @@ extends Endless
             new ExprLeDouble(
               new VariableAttr(attr[3558], false)
               ,new ExprMulDouble(
-                Cache.constants.ratioHalf
+                Cache.Constants2.ratioHalf
                 ,new VariableAttr(attr[3560], false)
               )
             )
@@ -594,15 +594,15 @@ extends Endless
     subNode[1] = new Attr(p_form, this, "MinRows", 3548, Type.typeInt, 1); // --MinRows---3548
     subNode[2] = new Attr(p_form, this, "MaxRows", 3549, Type.typeInt, Integer.MAX_VALUE); // --MaxRows---3549
     subNode[3] = new Attr(p_form, this, "CurrRow", 3550, Type.typeInt); // --CurrRow---3550
-    subNode[4] = new Field__StandardString(p_form, this, Cache.columnTypes.codeF1, 3551); // --F1--3551
-    subNode[5] = new Field__StandardCurrency(p_form, this, Cache.columnTypes.codeF2, 3553); // --F2--3553
-    subNode[6] = new Field__StandardCurrency(p_form, this, Cache.columnTypes.codeF3, 3555); // --F3--3555
-    subNode[7] = new Field__RadioAmountMedAssign(p_form, this, Cache.columnTypes.codeF5, 3557); // --F5--3557
-    subNode[8] = new Field__VillkoradRadioAmountMedAssign(p_form, this, Cache.columnTypes.codeF6, 3559); // --F6--3559
-    subNode[9] = new Field__StandardCurrency(p_form, this, Cache.columnTypes.codeF7, 3562); // --F7.1--3562
-    subNode[10] = new Field__StandardCurrency(p_form, this, Cache.columnTypes.codeF15, 3564); // --F15--3564
-    subNode[11] = new Field__StandardCurrency(p_form, this, Cache.columnTypes.codeF17, 3566); // --F17--3566
-    subNode[12] = new Field__StandardCurrency(p_form, this, Cache.columnTypes.codeF4, 3568); // --F4--3568
+    subNode[4] = new Field__StandardString(p_form, this, Cache.ColumnTypes.formFieldF1, 3551); // --F1--3551
+    subNode[5] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF2, 3553); // --F2--3553
+    subNode[6] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF3, 3555); // --F3--3555
+    subNode[7] = new Field__RadioAmountMedAssign(p_form, this, Cache.ColumnTypes.formFieldF5, 3557); // --F5--3557
+    subNode[8] = new Field__VillkoradRadioAmountMedAssign(p_form, this, Cache.ColumnTypes.formFieldF6, 3559); // --F6--3559
+    subNode[9] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF7, 3562); // --F7.1--3562
+    subNode[10] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF15, 3564); // --F15--3564
+    subNode[11] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF17, 3566); // --F17--3566
+    subNode[12] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF4, 3568); // --F4--3568
     subNode[13] = new Field__StandardAmount(p_form, this, new String[]{"F8", "Radnummer", ""}, 3570); // --F8--3570
   }
 }

@@ -123,17 +123,17 @@ public class AterPFondGroup extends Group {
 																						Cache.constants.latestTaxYearReversalText),
 																				Cache.constants.currentYearPeriodFundDetailText),
 																		ValueString.valueString0)) },
-												Cache.ink2rFormConstants.msgArgTypes),
+												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(
 												attr[39],
 												ValueInt.New(0),
 												false) }),
-						new ActionList(Cache.ink2rFormConstants.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(
 								ValueInt.New(1),
 								new ActionList(new Expr[] { new ActionAssign(attr[38], new ExprIf(new ExprGtDouble(new VariableAttr(attr[38]), new ExprRound1(new VariableAttr(attr[136]))), new ExprRound1(new VariableAttr(attr[136])),new ExprIf(new ExprLtDouble(new VariableAttr(attr[38]), new ExprRound1(new VariableAttr(attr[160]))), new ExprRound1(new VariableAttr(attr[160])),ValueNothing.valueNothing)),false) }),
 								new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[38], ValueInt.New(0),true) }),
-										new ActionList(Cache.ink2rFormConstants.emptyExprs)) })) }));
+										new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		// A change to attr[38] is passed on to attr 140, 265 and 39.
 		attr[38].setObserver(new AttrRef[] { attr[140], attr[265], attr[39] });
 		// Flag attr[39] starts at 1.

@@ -74,17 +74,17 @@ public class AvsattningPFondGroup extends Group {
 														new ExprAddString(
 																Cache.constants.allocationExceedsMaxText,
 																Cache.constants.allocationBasisCalcText) },
-												Cache.ink2rFormConstants.msgArgTypes),
+												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(
 												attr[45],
 												ValueInt.New(0),
 												false) }),
-						new ActionList(Cache.ink2rFormConstants.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(
 								ValueInt.New(1),
 								new ActionList(new Expr[] { new ActionAssign(attr[44], new ExprRound1(new VariableAttr(attr[138])), false) }),
 								new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[44], ValueInt.New(0), true) }),
-								new ActionList(Cache.ink2rFormConstants.emptyExprs)) })) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		// A change to attr[44] is passed on to attr 315, 140 and 45.
 		attr[44].setObserver(new AttrRef[] { attr[315], attr[140], attr[45] });
 		attr[45].setExpr(1);

@@ -96,7 +96,7 @@ public class BreakDatePage extends Page {
 		this.subNode[3] = new Attr(f, this, "PageIsFocused", 753, Type.typeBool);
 		this.subNode[4] = new Attr(f, this, "CurrField", 754, Type.typeInt);
 		this.subNode[5] = new Attr(f, this, "nr", 755, TypeUserDef.tPAGENO(), 9);
-		this.subNode[6] = new Attr(f, this, "FieldNotes", 756, Cache.Ink2rFormConstants.fieldNotesType);
+		this.subNode[6] = new Attr(f, this, "FieldNotes", 756, Cache.ColumnTypes.intStringsListType);
 		this.subNode[7] = new Attr(f, this, "AktiefallaEfterBrytDatum", 757, Type.typeCurrency);
 		this.subNode[8] = new Group__BAHJS__sid9__BrytDatum(f, this, "BrytDatum", 758);
 		this.subNode[9] = new Group__BAHJS__sid9__FromBrytdatum(f, this, "FromBrytdatum", 763);

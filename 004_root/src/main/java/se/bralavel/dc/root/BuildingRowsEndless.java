@@ -164,7 +164,7 @@ public class BuildingRowsEndless extends Endless
                      new Expr[]{
                         new VariableAttr(attr[42], false)
                      },
-                     Cache.definitions.dateTypes)),
+                     Cache.ColumnTypes.dateTypes)),
                new ExprAnythingIn(
                   new VariableAttr(attr[42], false))
             ),
@@ -172,10 +172,10 @@ public class BuildingRowsEndless extends Endless
                new ExprExtFun("Msg",
                   Type.typeBool,
                   new Expr[]{
-                     Cache.definitions.codeV,
-                     Cache.definitions.wrongDateMessage,
-                     Cache.definitions.enterValidDateMessage},
-                  Cache.definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                  Cache.ColumnTypes.stringTypes3),
 
                new ActionAssign(
                   attr[42],
@@ -207,20 +207,20 @@ public class BuildingRowsEndless extends Endless
                   new VariableAttr(attr[46], false)),
                new ExprGtDouble(
                   new VariableAttr(attr[46], false),
-                  Cache.definitions.unitRate)
+                  Cache.ColumnTypes.oneDouble)
             ),
             new Expr[]{
                new ExprExtFun("Msg",
                   Type.typeBool,
                   new Expr[]{
-                     Cache.definitions.codeLowerV,
-                     Cache.definitions.highPercentageMessage,
+                     Cache.ColumnTypes.valueLowerV,
+                     Cache.ColumnTypes.highRateMessage,
                      ValueString.valueString0},
-                  Cache.definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
 
                new ActionAssign(
                   attr[46],
-                  Cache.definitions.unitRate,
+                  Cache.ColumnTypes.oneDouble,
                   false)
             }));
 

@@ -231,12 +231,12 @@ extends Endless
     subNode[1] = new Attr(p_form, this, "MinRows", 3602, Type.typeInt, 1); // --MinRows---3602
     subNode[2] = new Attr(p_form, this, "MaxRows", 3603, Type.typeInt, Integer.MAX_VALUE); // --MaxRows---3603
     subNode[3] = new Attr(p_form, this, "CurrRow", 3604, Type.typeInt); // --CurrRow---3604
-    subNode[4] = new Field__StandardString(p_form, this, Cache.columnTypes.codeF4, 3605); // --F4--3605
-    subNode[5] = new Field__StandardCurrency(p_form, this, Cache.columnTypes.codeF15, 3607); // --F15--3607
-    subNode[6] = new Field__StandardCurrency(p_form, this, Cache.columnTypes.codeF18, 3609); // --F18--3609
-    subNode[7] = new Field__StandardCurrency(p_form, this, Cache.columnTypes.codeF19, 3611); // --F19--3611
-    subNode[8] = new Field__StandardAmount(p_form, this, Cache.columnTypes.codeF20, 3613); // --F20--3613
-    subNode[9] = new Field__StandardCurrency(p_form, this, Cache.columnTypes.codeF8, 3615); // --F8.1--3615
-    subNode[10] = new Field__StandardAmount(p_form, this, Cache.columnTypes.codeF30, 3617); // --F30--3617
+    subNode[4] = new Field__StandardString(p_form, this, Cache.ColumnTypes.formFieldF4, 3605); // --F4--3605
+    subNode[5] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF15, 3607); // --F15--3607
+    subNode[6] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF18, 3609); // --F18--3609
+    subNode[7] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF19, 3611); // --F19--3611
+    subNode[8] = new Field__StandardAmount(p_form, this, Cache.ColumnTypes.formFieldF20, 3613); // --F20--3613
+    subNode[9] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF8, 3615); // --F8.1--3615
+    subNode[10] = new Field__StandardAmount(p_form, this, Cache.ColumnTypes.formFieldF30, 3617); // --F30--3617
   }
 }

@@ -177,13 +177,13 @@ public class CarBenefitPage extends Page {
         attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
                 new ExprExtFun("DateOk", Type.typeBool,
                         new Expr[] { new VariableAttr(attr[89]) },
-                        Cache.formDefinitions.dateArray)),
+                        Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(new VariableAttr(attr[89]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.formDefinitions.stringV,
                         Cache.formDefinitions.msgInvalidDate,
-                        Cache.formDefinitions.msgEnterValidDate },
-                        Cache.formDefinitions.stringTripleArray),
+                        Cache.DeferralFormMessages.msgEnterValidDate },
+                        Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[89], ValueNothing.valueNothing, false) }));
         // Each attribute whose formula reads attr[89] (105, 107, 109 and 113) is listed here. One
         // left out would keep a stale value after the date changes.
@@ -241,13 +241,13 @@ public class CarBenefitPage extends Page {
                         new VariableAttr(attr[79]))), new ExprLtDate(
                 new VariableAttr(attr[89]),
                 Cache.formDefinitions.fiscalYearStartDate)),
-                Cache.carBenefitConstants.intConst95, new ExprIf(
+                Cache.DepreciationMessages.code95, new ExprIf(
                         new ExprAndBool(new ExprAndBool(new VariableAttr(
                                 attr[86]), new ExprAnythingIn(
                                 new VariableAttr(attr[81]))), new ExprLtDate(
                                 new VariableAttr(attr[89]),
                                 Cache.formDefinitions.fiscalYearStartDate)),
-                        Cache.formConstants.int65, new ExprIf(
+                        Cache.CompanyNotices.int65, new ExprIf(
                                 new ExprAndBool(new ExprAndBool(
                                         new VariableAttr(attr[84]),
                                         new ExprOrBool(new ExprAnythingIn(
@@ -258,7 +258,7 @@ public class CarBenefitPage extends Page {
                                         new ExprLtDate(new VariableAttr(
                                                 attr[89]),
                                                 Cache.formDefinitions.fiscalYearStartDate)),
-                                Cache.carBenefitConstants.intConst185, new ExprIf(
+                                Cache.DepreciationMessages.code185, new ExprIf(
                                         new ExprAndBool(new ExprAndBool(
                                                 new VariableAttr(attr[86]),
                                                 new ExprAnythingIn(
@@ -267,7 +267,7 @@ public class CarBenefitPage extends Page {
                                                 new ExprGeDate(new VariableAttr(
                                                         attr[89]),
                                                         Cache.formDefinitions.fiscalYearStartDate)),
-                                        Cache.carBenefitConstants.intConst95, new ExprIf(
+                                        Cache.DepreciationMessages.code95, new ExprIf(
                                                 new ExprAndBool(new ExprAndBool(
                                                         new VariableAttr(
                                                                 attr[86]),
@@ -278,7 +278,7 @@ public class CarBenefitPage extends Page {
                                                                 new VariableAttr(
                                                                         attr[89]),
                                                                 Cache.formDefinitions.fiscalYearStartDate)),
-                                                Cache.formConstants.int65, new ExprIf(
+                                                Cache.CompanyNotices.int65, new ExprIf(
                                                         new ExprAndBool(
                                                                 new ExprAndBool(
                                                                         new VariableAttr(
@@ -294,7 +294,7 @@ public class CarBenefitPage extends Page {
                                                                         new VariableAttr(
                                                                                 attr[89]),
                                                                         Cache.formDefinitions.fiscalYearStartDate)),
-                                                        Cache.carBenefitConstants.intConst185, ValueNothing.valueNothing)))))));
+                                                        Cache.DepreciationMessages.code185, ValueNothing.valueNothing)))))));
         attr[105].setDecimals(0);
         attr[105].setObserver(new AttrRef[] { attr[109], attr[107] });
         // Needs attr[84] equal to 1 and a value in attr[105]. Dates from dateSpan2013Start up to
@@ -443,13 +443,13 @@ public class CarBenefitPage extends Page {
         attr[115].setRestriction(new Restriction(new ExprAndBool(
                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
                         new Expr[] { new VariableAttr(attr[115]) },
-                        Cache.formDefinitions.dateArray)),
+                        Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.formDefinitions.stringV,
                         Cache.formDefinitions.msgInvalidDate,
-                        Cache.formDefinitions.msgEnterValidDate },
-                        Cache.formDefinitions.stringTripleArray),
+                        Cache.DeferralFormMessages.msgEnterValidDate },
+                        Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[115], ValueNothing.valueNothing, false) }));
         attr[117].setExpr(ValueNothing.valueNothing);
 
@@ -521,13 +521,13 @@ public class CarBenefitPage extends Page {
                                                                                                                 attr[127])))),
                                                                                 Cache.carBenefitConstants.enterOdometerMessage,
                                                                                 Cache.carBenefitConstants.checkInputMessage) },
-                                                                Cache.formDefinitions.stringTripleArray),
+                                                                Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(
                                                                 attr[130],
                                                                 ValueInt.New(0),
                                                                 false) }),
                                         new ActionList(
-                                                Cache.formDefinitions.emptyExprArray)),
+                                                Cache.ColumnTypes.emptyExprs)),
                                 new ExprIf(ValueInt.New(1), new ActionList(
                                         new Expr[] { new ActionAssign(
                                                 attr[129], new VariableAttr(
@@ -541,7 +541,7 @@ public class CarBenefitPage extends Page {
                                                                         ValueInt.New(0),
                                                                         true) }),
                                                         new ActionList(
-                                                                Cache.formDefinitions.emptyExprArray)) })) }));
+                                                                Cache.ColumnTypes.emptyExprs)) })) }));
         // A new attr[129] re-evaluates attr[130]'s restriction and recomputes the distance in
         // attr[132].
         attr[129].setObserver(new AttrRef[] { attr[130], attr[132] });
@@ -628,7 +628,7 @@ public class CarBenefitPage extends Page {
         subNode[5] = new Attr(aFormRoot, this, "nr", 35, TypeUserDef.tPAGENO(),
                 1);
         subNode[6] = new Attr(aFormRoot, this, "FieldNotes", 36,
-                Cache.formDefinitions.intStringTripleListType);
+                Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(aFormRoot, this, "BilAvdragPrivatKörning2007",
                 37, Type.typeCurrency, 180);
         subNode[8] = new Attr(aFormRoot, this, "ErsättningTjänsteKörning2007",
@@ -719,29 +719,29 @@ public class CarBenefitPage extends Page {
         subNode[51] = new Field__StandardString(aFormRoot, this,
                 Cache.formDefinitions.formField12, 94);
         subNode[52] = new Field__StandardBoolean(aFormRoot, this,
-                Cache.formDefinitions.formField15, 96);
+                Cache.ColumnTypes.formFieldF10, 96);
         subNode[53] = new Field__StandardBoolean(aFormRoot, this,
-                Cache.formDefinitions.formField16, 98);
+                Cache.ColumnTypes.formFieldF12, 98);
         subNode[54] = new Field__StandardShare(aFormRoot, this,
-                Cache.formDefinitions.formField19, 100);
+                Cache.ColumnTypes.formFieldF15, 100);
         subNode[55] = new Field__StandardString(aFormRoot, this,
                 Cache.formDefinitions.formField2, 102);
         subNode[56] = new Field__StandardCurrency(aFormRoot, this,
-                Cache.formDefinitions.formField20, 104);
+                Cache.ColumnTypes.formFieldF16, 104);
         subNode[57] = new Field__StandardCurrency(aFormRoot, this,
-                Cache.formDefinitions.formField21, 106);
+                Cache.ColumnTypes.formFieldF17, 106);
         subNode[58] = new Field__StandardCurrency(aFormRoot, this,
-                Cache.formDefinitions.formField22, 108);
+                Cache.ColumnTypes.formFieldF2, 108);
         subNode[59] = new Field__StandardCurrency(aFormRoot, this,
-                Cache.formDefinitions.formField23, 110);
+                Cache.ColumnTypes.formFieldF3, 110);
         subNode[60] = new Field__StandardCurrency(aFormRoot, this,
-                Cache.formDefinitions.formField24, 112);
+                Cache.ColumnTypes.formFieldF4, 112);
         subNode[61] = new Field__TodayDate(aFormRoot, this,
-                Cache.formDefinitions.formField26, 114);
+                Cache.ColumnTypes.formFieldF6, 114);
         subNode[62] = new Field__StandardButton(aFormRoot, this,
-                Cache.formDefinitions.formField27, 116);
+                Cache.ColumnTypes.formFieldF7, 116);
         subNode[63] = new Field__StandardButton(aFormRoot, this,
-                Cache.formDefinitions.formField28, 118);
+                Cache.ColumnTypes.formFieldF8, 118);
         subNode[64] = new Field__StandardString(aFormRoot, this,
                 Cache.formDefinitions.formField3, 120);
         subNode[65] = new Field__StandardString(aFormRoot, this,

@@ -57,9 +57,9 @@ public class CurrencyDateGroupA extends Group {
 	public CurrencyDateGroupA(Form form, Section parent, String[] multiIndex, int sgroup_count) {
 		super(form, parent, multiIndex, sgroup_count);
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF33, 106, 0);
-		this.subNode[1] = new Field__ConditionalDate(form, this, Cache.definitions.formFieldF42, 109, true);
-		this.subNode[2] = new Field__ConditionalDate(form, this, Cache.definitions.formFieldF43, 114, true);
+		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 106, 0);
+		this.subNode[1] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF42, 109, true);
+		this.subNode[2] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF43, 114, true);
 	}
 
 	/**
@@ -90,12 +90,12 @@ public class CurrencyDateGroupA extends Group {
 								new ExprEqqInt(new VariableLocal(0), Cache.carBenefitTexts.defaultCount42),
 								new ExprAnythingIn(new VariableAttr(attr[110]))
 							),
-							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes)
+							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[107], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}),
 			new EventHandler("evPostEval", null, 0,
@@ -106,7 +106,7 @@ public class CurrencyDateGroupA extends Group {
 							new ActionAssign(attr[110], ValueInt.New(0), true),
 							new ActionAssign(attr[115], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			})
 		};
@@ -149,9 +149,9 @@ public class CurrencyDateGroupA extends Group {
 		// sends Set with defaultCount42 to node[109].
 		attr[110].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[110])}, Cache.definitions.dateTypes)),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[110])}, Cache.ColumnTypes.dateTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[110], ValueNothing.valueNothing, false)
 			}),
 			new Restriction(
@@ -160,10 +160,10 @@ public class CurrencyDateGroupA extends Group {
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[] {
-							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.definitions.threeStringTypes),
+							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[111], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(0),
@@ -176,7 +176,7 @@ public class CurrencyDateGroupA extends Group {
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[110], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.definitions.noExpressions)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 					})
 				)
@@ -239,10 +239,10 @@ public class CurrencyDateGroupA extends Group {
 		attr[115].setRestriction(new Restriction[] {
 			new Restriction(
 				new ExprNot(
-					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[115])}, Cache.definitions.dateTypes)
+					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[115])}, Cache.ColumnTypes.dateTypes)
 				),
 				new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[115], ValueNothing.valueNothing, false)
 			}),
 			new Restriction(
@@ -251,10 +251,10 @@ public class CurrencyDateGroupA extends Group {
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[] {
-							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.definitions.threeStringTypes),
+							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[116], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(0),
@@ -267,7 +267,7 @@ public class CurrencyDateGroupA extends Group {
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[115], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.definitions.noExpressions)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 						)})
 				)
 			}),

@@ -47,11 +47,11 @@ public class CurrencyDateGroupB extends Group {
 	public CurrencyDateGroupB(Form form, Section parent, String[] multiIndex, int sgroup_count) {
 		super(form, parent, multiIndex, sgroup_count);
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF13, 120, 0);
+		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 120, 0);
 		// 'a' is a char, so this resolves to a different Field__ConditionalDate constructor than
 		// the boolean true used in CurrencyDateGroupA.
-		this.subNode[1] = new Field__ConditionalDate(form, this, Cache.definitions.formFieldF53, 123, 'a');
-		this.subNode[2] = new Field__ConditionalDate(form, this, Cache.definitions.formFieldF58, 127, 'a');
+		this.subNode[1] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF53, 123, 'a');
+		this.subNode[2] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF58, 127, 'a');
 	}
 
 	/**
@@ -76,15 +76,15 @@ public class CurrencyDateGroupB extends Group {
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
-								new ExprEqqInt(new VariableLocal(0), Cache.adviceTexts.rowIndex53),
+								new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int53),
 								new ExprAnythingIn(new VariableAttr(attr[124]))
 							),
-							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes)
+							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[121], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			})
 		};
@@ -127,10 +127,10 @@ public class CurrencyDateGroupB extends Group {
 		attr[124].setRestriction(new Restriction[] {
 			new Restriction(
 				new ExprNot(
-					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[124])}, Cache.definitions.dateTypes)
+					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[124])}, Cache.ColumnTypes.dateTypes)
 				),
 				new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[124], ValueNothing.valueNothing, false)
 			}),
 			new Restriction(
@@ -139,10 +139,10 @@ public class CurrencyDateGroupB extends Group {
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[] {
-							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.definitions.threeStringTypes),
+							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[125], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(0),
@@ -155,7 +155,7 @@ public class CurrencyDateGroupB extends Group {
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[124], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.definitions.noExpressions)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 					})
 				)
@@ -163,7 +163,7 @@ public class CurrencyDateGroupB extends Group {
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					new ActionSend(node[123], "Set", new Expr[] {Cache.adviceTexts.rowIndex53})
+					new ActionSend(node[123], "Set", new Expr[] {Cache.Constants2.int53})
 		})});
 		// attr[121] and attr[122] read attr[124].
 		attr[124].setObserver(new AttrRef[] {attr[226], attr[122], attr[121], attr[54]});
@@ -202,10 +202,10 @@ public class CurrencyDateGroupB extends Group {
 		attr[128].setRestriction(new Restriction[] {
 			new Restriction(
 				new ExprNot(
-					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[128])}, Cache.definitions.dateTypes)
+					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[128])}, Cache.ColumnTypes.dateTypes)
 				),
 				new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes),
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[128], ValueNothing.valueNothing, false)
 			}),
 			new Restriction(
@@ -214,10 +214,10 @@ public class CurrencyDateGroupB extends Group {
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[] {
-							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.definitions.threeStringTypes),
+							new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[129], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(0),
@@ -230,7 +230,7 @@ public class CurrencyDateGroupB extends Group {
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[128], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.definitions.noExpressions)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 					})
 				)

@@ -83,18 +83,18 @@ public class CurrencyPage extends Page {
      ah[297].setRestriction(new Restriction[] {
        new Restriction(
          new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[297]) ),
-         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[297]), Cache.Definitions.intTwenty ),
-                          new ExprLeInt( new VariableAttr(ah[297]), Cache.Definitions.intNinetyNine ) ) ),
+         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[297]), Cache.ColumnTypes.intTwenty ),
+                          new ExprLeInt( new VariableAttr(ah[297]), Cache.ColumnTypes.intNinetyNine ) ) ),
          new Expr[] {
            new ActionAssign( ah[297],
-                             new ExprAddInt( new VariableAttr(ah[297]), Cache.Definitions.intYear1900 ),
+                             new ExprAddInt( new VariableAttr(ah[297]), Cache.ColumnTypes.intNineteenHundred ),
                              false)
          }
        ),
       new Restriction(
         new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[297]) ),
         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[297]), ValueInt.valueInt0 ),
-                         new ExprLtInt( new VariableAttr(ah[297]), Cache.Definitions.intTwenty ) ) ),
+                         new ExprLtInt( new VariableAttr(ah[297]), Cache.ColumnTypes.intTwenty ) ) ),
         new Expr[] {
           new ActionAssign( ah[297],
                             new ExprAddInt( new VariableAttr(ah[297]), ValueInt.valueInt2000 ),
@@ -103,16 +103,16 @@ public class CurrencyPage extends Page {
       ),
       new Restriction(
         new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[297]) ),
-        new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr(ah[297]), Cache.Definitions.intYear1900 ),
-                                         new ExprGtInt( new VariableAttr(ah[297]), Cache.Definitions.intNinetyNine )  ),
+        new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr(ah[297]), Cache.ColumnTypes.intNineteenHundred ),
+                                         new ExprGtInt( new VariableAttr(ah[297]), Cache.ColumnTypes.intNinetyNine )  ),
                         new ExprLtInt( new VariableAttr(ah[297]), ValueInt.valueInt0)
         ) ),
-        new ExprGtInt( new VariableAttr(ah[297]), Cache.Definitions.intYear2020 )
+        new ExprGtInt( new VariableAttr(ah[297]), Cache.ColumnTypes.intTwentyTwenty )
         ),
         new Expr[] {
           new ExprExtFun( "Msg", Type.typeBool,
-                          new Expr[] { Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0 },
-                          Cache.Definitions.threeStringTypes),
+                          new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 },
+                          Cache.ColumnTypes.stringTypes3),
           new ActionAssign( ah[297],
                             ValueNothing.valueNothing,
                             false
@@ -143,18 +143,18 @@ public class CurrencyPage extends Page {
      ah[305].setRestriction(new Restriction[] {
        new Restriction(
          new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[305]) ),
-         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[305]), Cache.Definitions.intTwenty ),
-                          new ExprLeInt( new VariableAttr(ah[305]), Cache.Definitions.intNinetyNine ) ) ),
+         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[305]), Cache.ColumnTypes.intTwenty ),
+                          new ExprLeInt( new VariableAttr(ah[305]), Cache.ColumnTypes.intNinetyNine ) ) ),
          new Expr[] {
            new ActionAssign( ah[305],
-                             new ExprAddInt( new VariableAttr(ah[305]), Cache.Definitions.intYear1900 ),
+                             new ExprAddInt( new VariableAttr(ah[305]), Cache.ColumnTypes.intNineteenHundred ),
                              false)
          }
        ),
       new Restriction(
         new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[305]) ),
         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[305]), ValueInt.valueInt0 ),
-                         new ExprLtInt( new VariableAttr(ah[305]), Cache.Definitions.intTwenty ) ) ),
+                         new ExprLtInt( new VariableAttr(ah[305]), Cache.ColumnTypes.intTwenty ) ) ),
         new Expr[] {
           new ActionAssign( ah[305],
                             new ExprAddInt( new VariableAttr(ah[305]), ValueInt.valueInt2000 ),
@@ -163,16 +163,16 @@ public class CurrencyPage extends Page {
       ),
       new Restriction(
         new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[305]) ),
-        new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr(ah[305]), Cache.Definitions.intYear1900 ),
-                                         new ExprGtInt( new VariableAttr(ah[305]), Cache.Definitions.intNinetyNine )  ),
+        new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr(ah[305]), Cache.ColumnTypes.intNineteenHundred ),
+                                         new ExprGtInt( new VariableAttr(ah[305]), Cache.ColumnTypes.intNinetyNine )  ),
                         new ExprLtInt( new VariableAttr(ah[305]), ValueInt.valueInt0)
         ) ),
-        new ExprGtInt( new VariableAttr(ah[305]), Cache.Definitions.intYear2020 )
+        new ExprGtInt( new VariableAttr(ah[305]), Cache.ColumnTypes.intTwentyTwenty )
         ),
         new Expr[] {
           new ExprExtFun( "Msg", Type.typeBool,
-                          new Expr[] { Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0 },
-                          Cache.Definitions.threeStringTypes),
+                          new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 },
+                          Cache.ColumnTypes.stringTypes3),
           new ActionAssign( ah[305],
                             ValueNothing.valueNothing,
                             false
@@ -199,18 +199,18 @@ public class CurrencyPage extends Page {
      ah[313].setRestriction(new Restriction[] {
        new Restriction(
          new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[313]) ),
-         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[313]), Cache.Definitions.intTwenty ),
-                          new ExprLeInt( new VariableAttr(ah[313]), Cache.Definitions.intNinetyNine ) ) ),
+         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[313]), Cache.ColumnTypes.intTwenty ),
+                          new ExprLeInt( new VariableAttr(ah[313]), Cache.ColumnTypes.intNinetyNine ) ) ),
          new Expr[] {
            new ActionAssign( ah[313],
-                             new ExprAddInt( new VariableAttr(ah[313]), Cache.Definitions.intYear1900 ),
+                             new ExprAddInt( new VariableAttr(ah[313]), Cache.ColumnTypes.intNineteenHundred ),
                              false)
          }
        ),
       new Restriction(
         new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[313]) ),
         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[313]), ValueInt.valueInt0 ),
-                         new ExprLtInt( new VariableAttr(ah[313]), Cache.Definitions.intTwenty ) ) ),
+                         new ExprLtInt( new VariableAttr(ah[313]), Cache.ColumnTypes.intTwenty ) ) ),
         new Expr[] {
           new ActionAssign( ah[313],
                             new ExprAddInt( new VariableAttr(ah[313]), ValueInt.valueInt2000 ),
@@ -219,16 +219,16 @@ public class CurrencyPage extends Page {
       ),
       new Restriction(
         new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[313]) ),
-        new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr(ah[313]), Cache.Definitions.intYear1900 ),
-                                         new ExprGtInt( new VariableAttr(ah[313]), Cache.Definitions.intNinetyNine )  ),
+        new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr(ah[313]), Cache.ColumnTypes.intNineteenHundred ),
+                                         new ExprGtInt( new VariableAttr(ah[313]), Cache.ColumnTypes.intNinetyNine )  ),
                         new ExprLtInt( new VariableAttr(ah[313]), ValueInt.valueInt0)
         ) ),
-        new ExprGtInt( new VariableAttr(ah[313]), Cache.Definitions.intYear2020 )
+        new ExprGtInt( new VariableAttr(ah[313]), Cache.ColumnTypes.intTwentyTwenty )
         ),
         new Expr[] {
           new ExprExtFun( "Msg", Type.typeBool,
-                          new Expr[] { Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0 },
-                          Cache.Definitions.threeStringTypes),
+                          new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 },
+                          Cache.ColumnTypes.stringTypes3),
           new ActionAssign( ah[313],
                             ValueNothing.valueNothing,
                             false
@@ -267,18 +267,18 @@ public class CurrencyPage extends Page {
      ah[327].setRestriction(new Restriction[] {
        new Restriction(
          new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[327]) ),
-         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[327]), Cache.Definitions.intTwenty ),
-                          new ExprLeInt( new VariableAttr(ah[327]), Cache.Definitions.intNinetyNine ) ) ),
+         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[327]), Cache.ColumnTypes.intTwenty ),
+                          new ExprLeInt( new VariableAttr(ah[327]), Cache.ColumnTypes.intNinetyNine ) ) ),
          new Expr[] {
            new ActionAssign( ah[327],
-                             new ExprAddInt( new VariableAttr(ah[327]), Cache.Definitions.intYear1900 ),
+                             new ExprAddInt( new VariableAttr(ah[327]), Cache.ColumnTypes.intNineteenHundred ),
                              false)
          }
        ),
       new Restriction(
         new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[327]) ),
         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[327]), ValueInt.valueInt0 ),
-                         new ExprLtInt( new VariableAttr(ah[327]), Cache.Definitions.intTwenty ) ) ),
+                         new ExprLtInt( new VariableAttr(ah[327]), Cache.ColumnTypes.intTwenty ) ) ),
         new Expr[] {
           new ActionAssign( ah[327],
                             new ExprAddInt( new VariableAttr(ah[327]), ValueInt.valueInt2000 ),
@@ -287,16 +287,16 @@ public class CurrencyPage extends Page {
       ),
       new Restriction(
         new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[327]) ),
-        new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr(ah[327]), Cache.Definitions.intYear1900 ),
-                                         new ExprGtInt( new VariableAttr(ah[327]), Cache.Definitions.intNinetyNine )  ),
+        new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr(ah[327]), Cache.ColumnTypes.intNineteenHundred ),
+                                         new ExprGtInt( new VariableAttr(ah[327]), Cache.ColumnTypes.intNinetyNine )  ),
                         new ExprLtInt( new VariableAttr(ah[327]), ValueInt.valueInt0)
         ) ),
-        new ExprGtInt( new VariableAttr(ah[327]), Cache.Definitions.intYear2020 )
+        new ExprGtInt( new VariableAttr(ah[327]), Cache.ColumnTypes.intTwentyTwenty )
         ),
         new Expr[] {
           new ExprExtFun( "Msg", Type.typeBool,
-                          new Expr[] { Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0 },
-                          Cache.Definitions.threeStringTypes),
+                          new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 },
+                          Cache.ColumnTypes.stringTypes3),
           new ActionAssign( ah[327],
                             ValueNothing.valueNothing,
                             false
@@ -321,18 +321,18 @@ public class CurrencyPage extends Page {
      ah[335].setRestriction(new Restriction[] {
        new Restriction(
          new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[335]) ),
-         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[335]), Cache.Definitions.intTwenty ),
-                          new ExprLeInt( new VariableAttr(ah[335]), Cache.Definitions.intNinetyNine ) ) ),
+         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[335]), Cache.ColumnTypes.intTwenty ),
+                          new ExprLeInt( new VariableAttr(ah[335]), Cache.ColumnTypes.intNinetyNine ) ) ),
          new Expr[] {
            new ActionAssign( ah[335],
-                             new ExprAddInt( new VariableAttr(ah[335]), Cache.Definitions.intYear1900 ),
+                             new ExprAddInt( new VariableAttr(ah[335]), Cache.ColumnTypes.intNineteenHundred ),
                              false)
          }
        ),
       new Restriction(
         new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[335]) ),
         new ExprAndBool( new ExprGeInt( new VariableAttr(ah[335]), ValueInt.valueInt0 ),
-                         new ExprLtInt( new VariableAttr(ah[335]), Cache.Definitions.intTwenty ) ) ),
+                         new ExprLtInt( new VariableAttr(ah[335]), Cache.ColumnTypes.intTwenty ) ) ),
         new Expr[] {
           new ActionAssign( ah[335],
                             new ExprAddInt( new VariableAttr(ah[335]), ValueInt.valueInt2000 ),
@@ -341,16 +341,16 @@ public class CurrencyPage extends Page {
       ),
       new Restriction(
         new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr(ah[335]) ),
-        new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr(ah[335]), Cache.Definitions.intYear1900 ),
-                                         new ExprGtInt( new VariableAttr(ah[335]), Cache.Definitions.intNinetyNine )  ),
+        new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr(ah[335]), Cache.ColumnTypes.intNineteenHundred ),
+                                         new ExprGtInt( new VariableAttr(ah[335]), Cache.ColumnTypes.intNinetyNine )  ),
                         new ExprLtInt( new VariableAttr(ah[335]), ValueInt.valueInt0)
         ) ),
-        new ExprGtInt( new VariableAttr(ah[335]), Cache.Definitions.intYear2020 )
+        new ExprGtInt( new VariableAttr(ah[335]), Cache.ColumnTypes.intTwentyTwenty )
         ),
         new Expr[] {
           new ExprExtFun( "Msg", Type.typeBool,
-                          new Expr[] { Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0 },
-                          Cache.Definitions.threeStringTypes),
+                          new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 },
+                          Cache.ColumnTypes.stringTypes3),
           new ActionAssign( ah[335],
                             ValueNothing.valueNothing,
                             false
@@ -418,47 +418,47 @@ public class CurrencyPage extends Page {
      ( subNode[5] )
      = new Attr( astForm, this, "nr", 294, TypeUserDef.tPAGENO(), 4);
      ( subNode[6] )
-     = new Attr( astForm, this, "FieldNotes", 295, Cache.Definitions.intStringStringStringTupleList);
+     = new Attr( astForm, this, "FieldNotes", 295, Cache.ColumnTypes.intStringsListType);
      ( subNode[7] )
-     = new Field___ArsAmount( astForm, this, Cache.Definitions.codeF1, 296);
+     = new Field___ArsAmount( astForm, this, Cache.ColumnTypes.formFieldF1, 296);
      ( subNode[8] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF10, 298);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF10, 298);
      ( subNode[9] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF11, 300);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF11, 300);
      ( subNode[10] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF12, 302);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF12, 302);
      ( subNode[11] )
-     = new Field___ArsAmount( astForm, this, Cache.Definitions.codeF13, 304);
+     = new Field___ArsAmount( astForm, this, Cache.ColumnTypes.formFieldF13, 304);
      ( subNode[12] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF14, 306);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF14, 306);
      ( subNode[13] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF15, 308);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF15, 308);
      ( subNode[14] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF16, 310);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF16, 310);
      ( subNode[15] )
-     = new Field___ArsAmount( astForm, this, Cache.Definitions.codeF17, 312);
+     = new Field___ArsAmount( astForm, this, Cache.ColumnTypes.formFieldF17, 312);
      ( subNode[16] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF18, 314);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF18, 314);
      ( subNode[17] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF19, 316);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF19, 316);
      ( subNode[18] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF2, 318);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF2, 318);
      ( subNode[19] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF20, 320);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF20, 320);
      ( subNode[20] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF3, 322);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF3, 322);
      ( subNode[21] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF4, 324);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF4, 324);
      ( subNode[22] )
-     = new Field___ArsAmount( astForm, this, Cache.Definitions.codeF5, 326);
+     = new Field___ArsAmount( astForm, this, Cache.ColumnTypes.formFieldF5, 326);
      ( subNode[23] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF6, 328);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF6, 328);
      ( subNode[24] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF7, 330);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF7, 330);
      ( subNode[25] )
-     = new Field__StandardCurrency( astForm, this, Cache.Definitions.codeF8, 332);
+     = new Field__StandardCurrency( astForm, this, Cache.ColumnTypes.formFieldF8, 332);
      ( subNode[26] )
-     = new Field___ArsAmount( astForm, this, Cache.Definitions.codeF9, 334);
+     = new Field___ArsAmount( astForm, this, Cache.ColumnTypes.formFieldF9, 334);
    }
 
 }

@@ -143,12 +143,12 @@ public class DebtRowsEndless extends Endless
                         new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[]{
-                              Cache.definitions.codeF,
+                              Cache.PropertyMessages.codeF,
                               Cache.formTexts.agriculturalDebtExceedsTotalMsg,
                               new ExprAddString(
                                  Cache.formTexts.changeDebtAmountMsg,
                                  Cache.formTexts.totalDebtFieldSuffix)},
-                           Cache.definitions.threeStringTypes),
+                           Cache.ColumnTypes.stringTypes3),
 
                         new ActionAssign(
                            attr[335],
@@ -156,7 +156,7 @@ public class DebtRowsEndless extends Endless
                            false)
                      }),
                   new ActionList(
-                     Cache.definitions.noExpressions)),
+                     Cache.ColumnTypes.emptyExprs)),
 
                // if (true)
                new ExprIf(
@@ -181,7 +181,7 @@ public class DebtRowsEndless extends Endless
                                     true)
                               }),
                            new ActionList(
-                              Cache.definitions.noExpressions))
+                              Cache.ColumnTypes.emptyExprs))
                      })
                )
             }));
@@ -262,12 +262,12 @@ public class DebtRowsEndless extends Endless
                         new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[]{
-                              Cache.definitions.codeF,
+                              Cache.PropertyMessages.codeF,
                               Cache.formTexts.privateDebtExceedsTotalMsg,
                               new ExprAddString(
                                  Cache.formTexts.checkCombinedDebtMsg,
                                  Cache.formTexts.combinedDebtSuffixMsg)},
-                           Cache.definitions.threeStringTypes),
+                           Cache.ColumnTypes.stringTypes3),
 
                         new ActionAssign(
                            attr[340],
@@ -275,7 +275,7 @@ public class DebtRowsEndless extends Endless
                            false)
                      }),
                   new ActionList(
-                     Cache.definitions.noExpressions)),
+                     Cache.ColumnTypes.emptyExprs)),
 
                // if (true)
                new ExprIf(
@@ -300,7 +300,7 @@ public class DebtRowsEndless extends Endless
                                     true)
                               }),
                            new ActionList(
-                              Cache.definitions.noExpressions))
+                              Cache.ColumnTypes.emptyExprs))
                      })
                )
             }));

@@ -107,7 +107,7 @@ public class DividendEndless
                      new VariableAttr(
                         atr[416],false)
                   }
-                  ,Cache.shared.dateOkArgTypes
+                  ,Cache.ColumnTypes.dateTypes
                   )),
                new ExprAnythingIn(
                   new VariableAttr(
@@ -117,7 +117,7 @@ public class DividendEndless
                Cache.shared.dateMsgFirst
                ,Cache.shared.invalidDateMsgSecond
                ,Cache.shared.invalidDateMsgThird}
-            ,Cache.shared.msgArgTypes)
+            ,Cache.ColumnTypes.stringTypes3)
             ,new ActionAssign(
                atr[416]
                ,ValueNothing.valueNothing,false)}),
@@ -129,7 +129,7 @@ public class DividendEndless
                      new VariableAttr(
                         atr[416],false)
                   }
-                  ,Cache.shared.dateOkArgTypes
+                  ,Cache.ColumnTypes.dateTypes
                   )
                   ,new ExprAnythingIn(
                      new VariableAttr(
@@ -154,11 +154,11 @@ public class DividendEndless
                      ,Cache.texts.dateOrderMsgSecond
                      ,new ExprAddString(
                         Cache.texts.dateOrderMsgThirdStart,Cache.texts.dateOrderMsgThirdEnd)}
-                  ,Cache.shared.msgArgTypes)
+                  ,Cache.ColumnTypes.stringTypes3)
                   ,new ActionAssign(
                      atr[417]
                      ,ValueInt.New(0),false)})
-               ,new ActionList(Cache.shared.elseActions))
+               ,new ActionList(Cache.ColumnTypes.emptyExprs))
             ,new ExprIf(
                ValueInt.New(1)
                ,new ActionList(new Expr[]{
@@ -172,7 +172,7 @@ public class DividendEndless
                         new ActionAssign(
                            atr[416]
                            ,ValueInt.New(0),true)})
-                     ,new ActionList(Cache.shared.elseActions))}))}));
+                     ,new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
          // Every attribute that depends on 416 must be listed here, or a date change will not
          // reach it: 419 for the lookup, 417 twice with different EndlessInfo arguments, and 401
          // to 406 directly.
@@ -234,7 +234,7 @@ public class DividendEndless
                         ValueInt.New(
                            1)
                      }
-                     ,Cache.shared.isEvalOnArgTypes
+                     ,Cache.ColumnTypes.stringIntIntTypes
                      ))
                   ,new ExprIf(
                      new ExprAnythingIn(
@@ -379,7 +379,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,new ExprAnythingIn(
                   new VariableAttr(
@@ -402,7 +402,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,new ExprAnythingIn(
                   new VariableAttr(
@@ -466,7 +466,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -484,7 +484,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -502,7 +502,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -520,7 +520,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -538,7 +538,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -556,7 +556,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -582,7 +582,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,new ExprAnythingIn(
                   new VariableAttr(
@@ -602,7 +602,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,new ExprAnythingIn(
                   new VariableAttr(
@@ -628,7 +628,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,new ExprAnythingIn(
                   new VariableAttr(
@@ -682,7 +682,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -700,7 +700,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -718,7 +718,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -736,7 +736,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -754,7 +754,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))
@@ -772,7 +772,7 @@ public class DividendEndless
                   ValueInt.New(
                      1)
                }
-               ,Cache.shared.isEvalOnArgTypes
+               ,Cache.ColumnTypes.stringIntIntTypes
                )
                ,ValueInt.New(
                   0))

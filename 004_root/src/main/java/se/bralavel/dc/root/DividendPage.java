@@ -106,9 +106,9 @@ public class DividendPage extends Page {
 		this.subNode[3] = new Attr(f, this, "PageIsFocused", 495, Type.typeBool);
 		this.subNode[4] = new Attr(f, this, "CurrField", 496, Type.typeInt);
 		this.subNode[5] = new Attr(f, this, "nr", 497, TypeUserDef.tPAGENO(), 5);
-		this.subNode[6] = new Attr(f, this, "FieldNotes", 498, Cache.Ink2rFormConstants.fieldNotesType);
+		this.subNode[6] = new Attr(f, this, "FieldNotes", 498, Cache.ColumnTypes.intStringsListType);
 		this.subNode[7] = new Attr(f, this, "ListaUtdelningBeteckning", 499, Cache.Ink2rFormConstants.designationListType);
-		this.subNode[8] = new Attr(f, this, "ListaUtdelningUtdelning", 500, Cache.Ink2rFormConstants.dividendListType);
+		this.subNode[8] = new Attr(f, this, "ListaUtdelningUtdelning", 500, Cache.ColumnTypes.currencyListType);
 		this.subNode[9] = new Attr(f, this, "UppdateringUtdelning", 501, Type.typeBool);
 		this.subNode[10] = new Group__BAHJS__sid5__G_aTillSid4(f, this, "G\u00e5TillSid4", 502);
 		this.subNode[11] = new Endless__BAHJS__sid5__Endless2(f, this, "Endless2", 505);

@@ -143,7 +143,7 @@ public class EndlessRows extends Endless {
               Cache.primary.yearMsgTitle,
               Cache.primary.yearMsgText,
               ValueString.valueString0},
-            Cache.primary.msgArgTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[311],
             ValueNothing.valueNothing,
@@ -214,7 +214,7 @@ public class EndlessRows extends Endless {
             Cache.primary.percentMsgTitle,
             Cache.primary.percentMsgText,
             ValueString.valueString0},
-          Cache.primary.msgArgTypes),
+          Cache.ColumnTypes.stringTypes3),
         new ActionAssign(
           attr[317],
           Cache.primary.maxPercent,

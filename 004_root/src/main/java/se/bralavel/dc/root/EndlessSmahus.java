@@ -94,12 +94,12 @@ public class EndlessSmahus extends Endless {
 		// intYear1900, or above valueInt2000 plus intThirty raises invalidYearNoStopMessage and is
 		// cleared to nothing.
 		attr[361].setRestriction(new Restriction[]{
-			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprAndBool( new ExprGeInt( new VariableAttr( attr[361], false), Cache.constants.intThirty), new ExprLeInt( new VariableAttr( attr[361], false), Cache.constants.intNinetyNine)))
-			, new Expr[]{ new ActionAssign( attr[361], new ExprAddInt( new VariableAttr( attr[361], false), Cache.constants.intYear1900), false)}),
+			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprAndBool( new ExprGeInt( new VariableAttr( attr[361], false), Cache.constants.intThirty), new ExprLeInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNinetyNine)))
+			, new Expr[]{ new ActionAssign( attr[361], new ExprAddInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNineteenHundred), false)}),
 			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprAndBool( new ExprGeInt( new VariableAttr( attr[361], false), ValueInt.valueInt0), new ExprLtInt( new VariableAttr( attr[361], false), Cache.constants.intThirty)))
 			, new Expr[]{ new ActionAssign( attr[361], new ExprAddInt( new VariableAttr( attr[361], false), ValueInt.valueInt2000), false)}),
-			new Restriction( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr( attr[361], false), Cache.constants.intYear1900), new ExprGtInt( new VariableAttr( attr[361], false), Cache.constants.intNinetyNine)), new ExprLtInt( new VariableAttr( attr[361], false), ValueInt.valueInt0))), new ExprGtInt( new VariableAttr( attr[361], false), new ExprAddInt( ValueInt.valueInt2000, Cache.constants.intThirty)))
-			, new Expr[]{ new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.constants.codeLetterF, Cache.constants.invalidYearNoStopMessage, ValueString.valueString0},Cache.constants.stringTypesArray), new ActionAssign( attr[361], ValueNothing.valueNothing, false)})
+			new Restriction( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt( new VariableAttr( attr[361], false), ValueInt.valueInt0))), new ExprGtInt( new VariableAttr( attr[361], false), new ExprAddInt( ValueInt.valueInt2000, Cache.constants.intThirty)))
+			, new Expr[]{ new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.constants.codeLetterF, Cache.constants.invalidYearNoStopMessage, ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[361], ValueNothing.valueNothing, false)})
 		});
 		// Each entry is an attribute whose formula reads attr[361]. Keep this list in step when a
 		// formula starts or stops reading it.
@@ -117,8 +117,8 @@ public class EndlessSmahus extends Endless {
 		// Four decimals keep a fractional share. The restriction below caps the share at
 		// unitDoubleValue with a message instead of clearing it.
 		attr[365].setDecimals(4);
-		attr[365].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[365], false)), new ExprGtDouble( new VariableAttr( attr[365], false), Cache.constants.unitDoubleValue))
-		, new Expr[]{ new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0},Cache.constants.stringTypesArray), new ActionAssign( attr[365], Cache.constants.unitDoubleValue, false)}));
+		attr[365].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[365], false)), new ExprGtDouble( new VariableAttr( attr[365], false), Cache.ColumnTypes.oneDouble))
+		, new Expr[]{ new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[365], Cache.ColumnTypes.oneDouble, false)}));
 		attr[365].setObserver(new AttrRef[]{new EndlessInfo(attr[369], 2), new EndlessInfo(attr[373], 2), new EndlessInfo(attr[371], 2)});
 		// attr[371] and attr[373] never both hold a value for the same attr[78] and attr[361], so
 		// this sum is the one amount that applies to the row.
@@ -134,48 +134,48 @@ public class EndlessSmahus extends Endless {
 		// the lesser of the Belopp limit and Trunc1 of attr[363] times the Avgift rate. For
 		// example, a share of 0.5 with a limit of 10000 and a product of 8000 gives Trunc1 of
 		// 4000.
-		attr[369].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2020),
-				new ExprGeInt(new VariableAttr(attr[361], false), Cache.constants.intYear2012)),
+		attr[369].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyTwenty),
+				new ExprGeInt(new VariableAttr(attr[361], false), Cache.Constants2.int2012)),
 				new ExprIf(new ExprLeInt(new VariableAttr(attr[361], false),
-				new ExprSubInt(Cache.constants.intYear2020, Cache.constants.intSixteen)),
+				new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, Cache.ColumnTypes.intSixteen)),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_149, new Expr[]{Cache.constants.intYear2020}),
+				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_149, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.constants.intYear2020})))))), ValueNothing.valueNothing),
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2020),
-				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2020, Cache.constants.intEleven))),
+				new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})))))), ValueNothing.valueNothing),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyTwenty),
+				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, Cache.ColumnTypes.intEleven))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_149, new Expr[]{Cache.constants.intYear2020}),
+				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_149, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.constants.intYear2020})))))),
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2020),
-				new ExprGtInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2020, Cache.constants.intEleven))),
-				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2020, ValueInt.valueInt6))),
+				new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})))))),
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyTwenty),
+				new ExprGtInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, Cache.ColumnTypes.intEleven))),
+				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, ValueInt.valueInt6))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHalv_148, new Expr[]{Cache.constants.intYear2020}),
+				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHalv_148, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusAvgiftHalv_146, new Expr[]{Cache.constants.intYear2020})))))),
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2019),
-				new ExprGeInt(new VariableAttr(attr[361], false), Cache.constants.intYear2012)),
+				new ExprFun(FunUserDef.SmåhusAvgiftHalv_146, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})))))),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.CapitalGainDeferralMessages.c2019),
+				new ExprGeInt(new VariableAttr(attr[361], false), Cache.Constants2.int2012)),
 				new ExprIf(new ExprLeInt(new VariableAttr(attr[361], false),
-				new ExprSubInt(Cache.constants.intYear2019, Cache.constants.intSixteen)),
+				new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, Cache.ColumnTypes.intSixteen)),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_149, new Expr[]{Cache.constants.intYear2019}),
+				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_149, new Expr[]{Cache.CapitalGainDeferralMessages.c2019}),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.constants.intYear2019})))))), ValueNothing.valueNothing),
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2019),
-				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2019, Cache.constants.intEleven))),
+				new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.CapitalGainDeferralMessages.c2019})))))), ValueNothing.valueNothing),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.CapitalGainDeferralMessages.c2019),
+				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, Cache.ColumnTypes.intEleven))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_149, new Expr[]{Cache.constants.intYear2019}),
+				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_149, new Expr[]{Cache.CapitalGainDeferralMessages.c2019}),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.constants.intYear2019})))))),
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2019),
-				new ExprGtInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2019, Cache.constants.intEleven))),
-				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2019, ValueInt.valueInt6))),
+				new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.CapitalGainDeferralMessages.c2019})))))),
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.CapitalGainDeferralMessages.c2019),
+				new ExprGtInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, Cache.ColumnTypes.intEleven))),
+				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, ValueInt.valueInt6))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHalv_148, new Expr[]{Cache.constants.intYear2019}),
+				new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHalv_148, new Expr[]{Cache.CapitalGainDeferralMessages.c2019}),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusAvgiftHalv_146, new Expr[]{Cache.constants.intYear2019})))))),
+				new ExprFun(FunUserDef.SmåhusAvgiftHalv_146, new Expr[]{Cache.CapitalGainDeferralMessages.c2019})))))),
 				ValueNothing.valueNothing)))))));
 		attr[369].setEndlessParent((Endless)formRoot.node[353]);
 		attr[369].setDecimals(0);
@@ -184,53 +184,53 @@ public class EndlessSmahus extends Endless {
 		// up to Y minus intEleven. The amount is Trunc1 of the share times attr[363], capped at
 		// SmåhusUnderlagHel. For example, a share of 0.5 with attr[363] at 80000 and a cap of
 		// 60000 gives Trunc1 of 30000. Later years give nothing here, and attr[373] covers them.
-		attr[371].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2020),
-				new ExprGeInt(new VariableAttr(attr[361], false), Cache.constants.intYear2012)),
+		attr[371].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyTwenty),
+				new ExprGeInt(new VariableAttr(attr[361], false), Cache.Constants2.int2012)),
 				new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[361], false),
-				new ExprSubInt(Cache.constants.intYear2020, Cache.constants.intSixteen)),
+				new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, Cache.ColumnTypes.intSixteen)),
 				new ExprLeDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2020}))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false), new VariableAttr(attr[363], false))),
 				new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[361], false),
-				new ExprSubInt(Cache.constants.intYear2020, Cache.constants.intSixteen)),
+				new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, Cache.ColumnTypes.intSixteen)),
 				new ExprLeDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2020}))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2020}))), ValueNothing.valueNothing)),
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2020),
-				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2020, Cache.constants.intEleven))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}))), ValueNothing.valueNothing)),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyTwenty),
+				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, Cache.ColumnTypes.intEleven))),
 				new ExprIf(new ExprLeDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2020})),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false), new VariableAttr(attr[363], false))),
 				new ExprIf(new ExprGtDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2020})),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2020}))), ValueNothing.valueNothing)),
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2020),
-				new ExprGtInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2020, Cache.constants.intEleven))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}))), ValueNothing.valueNothing)),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyTwenty),
+				new ExprGtInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, Cache.ColumnTypes.intEleven))),
 				ValueNothing.valueNothing,
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2019),
-				new ExprGeInt(new VariableAttr(attr[361], false), Cache.constants.intYear2012)),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.CapitalGainDeferralMessages.c2019),
+				new ExprGeInt(new VariableAttr(attr[361], false), Cache.Constants2.int2012)),
 				new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[361], false),
-				new ExprSubInt(Cache.constants.intYear2019, Cache.constants.intSixteen)),
+				new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, Cache.ColumnTypes.intSixteen)),
 				new ExprLeDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2019}))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.CapitalGainDeferralMessages.c2019}))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false), new VariableAttr(attr[363], false))),
 				new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[361], false),
-				new ExprSubInt(Cache.constants.intYear2019, Cache.constants.intSixteen)),
+				new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, Cache.ColumnTypes.intSixteen)),
 				new ExprLeDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2019}))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.CapitalGainDeferralMessages.c2019}))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2019}))), ValueNothing.valueNothing)),
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2019),
-				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2019, Cache.constants.intEleven))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.CapitalGainDeferralMessages.c2019}))), ValueNothing.valueNothing)),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.CapitalGainDeferralMessages.c2019),
+				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, Cache.ColumnTypes.intEleven))),
 				new ExprIf(new ExprLeDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2019})),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.CapitalGainDeferralMessages.c2019})),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false), new VariableAttr(attr[363], false))),
 				new ExprIf(new ExprGtDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2019})),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.CapitalGainDeferralMessages.c2019})),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.constants.intYear2019}))), ValueNothing.valueNothing)),
+				new ExprFun(FunUserDef.SmåhusUnderlagHel_158, new Expr[]{Cache.CapitalGainDeferralMessages.c2019}))), ValueNothing.valueNothing)),
 				ValueNothing.valueNothing))))));
 		attr[371].setEndlessParent((Endless)formRoot.node[353]);
 		attr[371].setDecimals(0);
@@ -239,42 +239,42 @@ public class EndlessSmahus extends Endless {
 		// Mirror of attr[371], capped by SmåhusUnderlagHalv instead, for years above Y minus
 		// intEleven up to Y minus valueInt6. Years at or after intYear2012, years up to Y minus
 		// intEleven and later years give nothing.
-		attr[373].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2020),
-				new ExprGeInt(new VariableAttr(attr[361], false), Cache.constants.intYear2012)), ValueNothing.valueNothing,
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2020),
-				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2020, Cache.constants.intEleven))),
+		attr[373].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyTwenty),
+				new ExprGeInt(new VariableAttr(attr[361], false), Cache.Constants2.int2012)), ValueNothing.valueNothing,
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyTwenty),
+				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, Cache.ColumnTypes.intEleven))),
 				ValueNothing.valueNothing,
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2020),
-				new ExprGtInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2020, Cache.constants.intEleven))),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyTwenty),
+				new ExprGtInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, Cache.ColumnTypes.intEleven))),
 				new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[361], false),
-				new ExprSubInt(Cache.constants.intYear2020, ValueInt.valueInt6)),
+				new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, ValueInt.valueInt6)),
 				new ExprLeDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.constants.intYear2020}))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false), new VariableAttr(attr[363], false))),
 				new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[361], false),
-				new ExprSubInt(Cache.constants.intYear2020, ValueInt.valueInt6)),
+				new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, ValueInt.valueInt6)),
 				new ExprGtDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.constants.intYear2020}))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.constants.intYear2020}))), ValueNothing.valueNothing)),
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2019),
-				new ExprGeInt(new VariableAttr(attr[361], false), Cache.constants.intYear2012)), ValueNothing.valueNothing,
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2019),
-				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2019, Cache.constants.intEleven))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}))), ValueNothing.valueNothing)),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.CapitalGainDeferralMessages.c2019),
+				new ExprGeInt(new VariableAttr(attr[361], false), Cache.Constants2.int2012)), ValueNothing.valueNothing,
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.CapitalGainDeferralMessages.c2019),
+				new ExprLeInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, Cache.ColumnTypes.intEleven))),
 				ValueNothing.valueNothing,
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants.intYear2019),
-				new ExprGtInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.constants.intYear2019, Cache.constants.intEleven))),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.CapitalGainDeferralMessages.c2019),
+				new ExprGtInt(new VariableAttr(attr[361], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, Cache.ColumnTypes.intEleven))),
 				new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[361], false),
-				new ExprSubInt(Cache.constants.intYear2019, ValueInt.valueInt6)),
+				new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, ValueInt.valueInt6)),
 				new ExprLeDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.constants.intYear2019}))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.CapitalGainDeferralMessages.c2019}))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false), new VariableAttr(attr[363], false))),
 				new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[361], false),
-				new ExprSubInt(Cache.constants.intYear2019, ValueInt.valueInt6)),
+				new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, ValueInt.valueInt6)),
 				new ExprGtDouble(new VariableAttr(attr[363], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.constants.intYear2019}))),
+				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.CapitalGainDeferralMessages.c2019}))),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[365], false),
-				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.constants.intYear2019}))), ValueNothing.valueNothing)),
+				new ExprFun(FunUserDef.SmåhusUnderlagHalv_157, new Expr[]{Cache.CapitalGainDeferralMessages.c2019}))), ValueNothing.valueNothing)),
 				ValueNothing.valueNothing)))))));
 		attr[373].setEndlessParent((Endless)formRoot.node[353]);
 		attr[373].setDecimals(0);
@@ -300,13 +300,13 @@ public class EndlessSmahus extends Endless {
 		// Same default that buildRef sets again on attr[356].
 		subNode[2] = new Attr(iformRoot, this, "MaxRows", 356, Type.typeInt, java.lang.Integer.MAX_VALUE);
 		subNode[3] = new Attr(iformRoot, this, "CurrRow", 357, Type.typeInt);
-		subNode[4] = new Field__StandardString(iformRoot, this, Cache.constants.formCodeF1, 358);
-		subNode[5] = new Field___ArsAmount(iformRoot, this, Cache.constants.formCodeF8, 360);
-		subNode[6] = new Field__StandardCurrency(iformRoot, this, Cache.constants.formCodeF2, 362);
-		subNode[7] = new Field__StandardPercent(iformRoot, this, Cache.constants.formCodeF21, 364);
-		subNode[8] = new Field__StandardCurrency(iformRoot, this, Cache.constants.formCodeF7, 366);
-		subNode[9] = new Field__StandardCurrency(iformRoot, this, Cache.constants.formCodeF3, 368);
-		subNode[10] = new Field__StandardCurrency(iformRoot, this, Cache.constants.formCodeF32, 370);
-		subNode[11] = new Field__StandardCurrency(iformRoot, this, Cache.constants.formCodeF33, 372);
+		subNode[4] = new Field__StandardString(iformRoot, this, Cache.ColumnTypes.formFieldF1, 358);
+		subNode[5] = new Field___ArsAmount(iformRoot, this, Cache.ColumnTypes.formFieldF8, 360);
+		subNode[6] = new Field__StandardCurrency(iformRoot, this, Cache.ColumnTypes.formFieldF2, 362);
+		subNode[7] = new Field__StandardPercent(iformRoot, this, Cache.ColumnTypes.formFieldF21, 364);
+		subNode[8] = new Field__StandardCurrency(iformRoot, this, Cache.ColumnTypes.formFieldF7, 366);
+		subNode[9] = new Field__StandardCurrency(iformRoot, this, Cache.ColumnTypes.formFieldF3, 368);
+		subNode[10] = new Field__StandardCurrency(iformRoot, this, Cache.ColumnTypes.formFieldF32, 370);
+		subNode[11] = new Field__StandardCurrency(iformRoot, this, Cache.ColumnTypes.formFieldF33, 372);
 	}
 }

@@ -122,15 +122,15 @@ public class EndlessTransactions extends Endless {
       attr[154].setRestriction(new Restriction(
                         new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
                                     new Expr[] {new VariableAttr(attr[154], false)},
-                                    Cache.Definitions.dateTypes)),
+                                    Cache.ColumnTypes.dateTypes)),
                         new ExprAnythingIn(new VariableAttr(attr[154], false)))
                              ,new Expr[] {new ExprExtFun("Msg", Type.typeBool,
                                      new Expr[] {
-                                          Cache.Definitions.valueV,
-                                          Cache.Definitions.wrongDateMessage,
-                                          Cache.Definitions.enterValidDateMessage
+                                          Cache.ColumnTypes.valueCodeV,
+                                          Cache.ColumnTypes.invalidDateMessage,
+                                          Cache.ColumnTypes.validDateHint
                                                              },
-                                          Cache.Definitions.threeStringTypes),
+                                          Cache.ColumnTypes.stringTypes3),
                               new ActionAssign(attr[154], ValueNothing.valueNothing, false)}
                         ));
       // Each setObserver list names the attributes whose expressions read this one. When an

@@ -147,12 +147,12 @@ public class Endless__B2191__sid1__Endless1
         (subNode)[1] = new Attr(form,  this, "MinRows", 41, Type.typeInt,1 );
         (subNode)[2] = new Attr(form,  this, "MaxRows", 42, Type.typeInt,10 );
         (subNode)[3] = new Attr(form,  this, "CurrRow", 43, Type.typeInt );
-        (subNode)[4] = new Field__StandardCurrency(form,  this, Cache.Definitions.codeF17, 44);
-        (subNode)[5] = new Field__StandardString(form,  this, Cache.Definitions.codeF20, 46);
-        (subNode)[6] = new Field__StandardCurrency(form,  this, Cache.Definitions.codeF21, 48);
-        (subNode)[7] = new Field__StandardCurrency(form,  this, Cache.Definitions.codeF23, 50);
-        (subNode)[8] = new Field__StandardCurrency(form,  this, Cache.Definitions.codeF24, 52);
-        (subNode)[9] = new Field__StandardCurrency(form,  this, Cache.Definitions.codeF25, 54);
+        (subNode)[4] = new Field__StandardCurrency(form,  this, Cache.ColumnTypes.formFieldF17, 44);
+        (subNode)[5] = new Field__StandardString(form,  this, Cache.ColumnTypes.formFieldF20, 46);
+        (subNode)[6] = new Field__StandardCurrency(form,  this, Cache.ColumnTypes.formFieldF21, 48);
+        (subNode)[7] = new Field__StandardCurrency(form,  this, Cache.ColumnTypes.formFieldF23, 50);
+        (subNode)[8] = new Field__StandardCurrency(form,  this, Cache.ColumnTypes.formFieldF24, 52);
+        (subNode)[9] = new Field__StandardCurrency(form,  this, Cache.ColumnTypes.formFieldF25, 54);
     }
     
 }

@@ -98,7 +98,7 @@ public class Endless__B2S__sid3__Endless1
                         new Expr[] {
                             new VariableAttr(attr[470],false)
                         },
-                        Cache.Definitions.ssnTypes))),
+                        Cache.ColumnTypes.ssnTypes))),
             new Expr[] {
                 new ExprIf(
                     ValueInt.New(1),
@@ -108,13 +108,13 @@ public class Endless__B2S__sid3__Endless1
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.Definitions.valueV,
-                                Cache.Definitions.invalidSsnMessage,
-                                Cache.Definitions.ssnCheckDigitMessage
+                                Cache.ColumnTypes.valueCodeV,
+                                Cache.ColumnTypes.invalidSsnMessage,
+                                Cache.ColumnTypes.ssnCheckDigitMessage
                             },
-                            Cache.Definitions.threeStringTypes)
+                            Cache.ColumnTypes.stringTypes3)
                         }), 
-                    new ActionList(Cache.Definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }
         ));
         aRef = attr[472];
@@ -135,7 +135,7 @@ public class Endless__B2S__sid3__Endless1
                         new Expr[] {
                             new VariableAttr(attr[472],false)
                         },
-                        Cache.Definitions.dateTypes)),
+                        Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(
                     new VariableAttr(attr[472],false))),
             new Expr[] {
@@ -143,11 +143,11 @@ public class Endless__B2S__sid3__Endless1
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.Definitions.valueV,
-                    Cache.Definitions.wrongDateMessage,
-                    Cache.Definitions.enterValidDateMessage
+                    Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
                 },
-                Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[472],ValueNothing.valueNothing,false)
             }
         ));
@@ -225,14 +225,14 @@ public class Endless__B2S__sid3__Endless1
         (subNode)[1] = new Attr(form,  this, "MinRows", 464, Type.typeInt,1 );
         (subNode)[2] = new Attr(form,  this, "MaxRows", 465, Type.typeInt,Integer.MAX_VALUE );
         (subNode)[3] = new Attr(form,  this, "CurrRow", 466, Type.typeInt );
-        (subNode)[4] = new Field__StandardString(form,  this, Cache.Definitions.codeF1, 467);
-        (subNode)[5] = new Field__StandardSSN(form,  this, Cache.Definitions.codeF2, 469);
-        (subNode)[6] = new Field__StandardDate(form,  this, Cache.Definitions.codeF3, 471);
-        (subNode)[7] = new Field__StandardCurrency(form,  this, Cache.Definitions.codeF4, 473);
-        (subNode)[8] = new Field__StandardCurrency(form,  this, Cache.Definitions.codeF5, 475);
-        (subNode)[9] = new Field__StandardCurrency(form,  this, Cache.Definitions.codeF6, 477);
-        (subNode)[10] = new Field__StandardAmount(form,  this, Cache.Definitions.codeF10, 479);
-        (subNode)[11] = new Field__StandardCurrency(form,  this, Cache.Definitions.codeF11, 481);
+        (subNode)[4] = new Field__StandardString(form,  this, Cache.ColumnTypes.formFieldF1, 467);
+        (subNode)[5] = new Field__StandardSSN(form,  this, Cache.ColumnTypes.formFieldF2, 469);
+        (subNode)[6] = new Field__StandardDate(form,  this, Cache.ColumnTypes.formFieldF3, 471);
+        (subNode)[7] = new Field__StandardCurrency(form,  this, Cache.ColumnTypes.formFieldF4, 473);
+        (subNode)[8] = new Field__StandardCurrency(form,  this, Cache.ColumnTypes.formFieldF5, 475);
+        (subNode)[9] = new Field__StandardCurrency(form,  this, Cache.ColumnTypes.formFieldF6, 477);
+        (subNode)[10] = new Field__StandardAmount(form,  this, Cache.ColumnTypes.formFieldF10, 479);
+        (subNode)[11] = new Field__StandardCurrency(form,  this, Cache.ColumnTypes.formFieldF11, 481);
     }
     
 }

@@ -92,13 +92,13 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                     new VariableAttr(
                                         attr[298], false
                                     ),
-                                    Cache.Definitions.intTwenty
+                                    Cache.ColumnTypes.intTwenty
                                 ),
                                 new ExprLeInt(
                                     new VariableAttr(
                                         attr[298], false
                                     ),
-                                    Cache.Definitions.intNinetyNine
+                                    Cache.ColumnTypes.intNinetyNine
                                 )
                             )
                         ),	// exprTo
@@ -108,7 +108,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                 new ExprAddInt( new VariableAttr(
                                         attr[298], false
                                     ),
-                                    Cache.Definitions.intYear1900
+                                    Cache.ColumnTypes.intNineteenHundred
                                 ),
                                 false
                             )
@@ -131,7 +131,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                     new VariableAttr(
                                         attr[298], false
                                     ),
-                                    Cache.Definitions.intTwenty
+                                    Cache.ColumnTypes.intTwenty
                                 )
                             )
                         ),	// exprTo
@@ -160,13 +160,13 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                                     new VariableAttr(
                                                         attr[298], false
                                                     ),
-                                                    Cache.Definitions.intYear1900
+                                                    Cache.ColumnTypes.intNineteenHundred
                                                 ),
                                                 new ExprGtInt(
                                                     new VariableAttr(
                                                         attr[298], false
                                                     ),
-                                                    Cache.Definitions.intNinetyNine
+                                                    Cache.ColumnTypes.intNinetyNine
                                                 )
                                             ),
                                             new ExprLtInt(
@@ -181,17 +181,17 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                         new VariableAttr(
                                             attr[298], false
                                         ),
-                                        Cache.Definitions.intYear2020
+                                        Cache.ColumnTypes.intTwentyTwenty
                                     )
                             ),	// exprTo
                             new Expr[] {
                                 new ExprExtFun( "Msg", Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueF,
-                                        Cache.Definitions.wrongYearMessage,
+                                        Cache.ColumnTypes.valueF,
+                                        Cache.ColumnTypes.invalidYearMessage,
                                         ValueString.valueString0
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[298],
@@ -237,7 +237,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                         attr[300], false
                     )
                 ),
-                Cache.Definitions.doubleOneB,
+                Cache.ColumnTypes.oneDouble,
                 ValueNothing.valueNothing
             )
         );
@@ -255,21 +255,21 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                             new VariableAttr(
                                 attr[302], false
                             ),
-                            Cache.Definitions.doubleOne
+                            Cache.ColumnTypes.oneDouble
                         )
                     ),	// exprTo
                     new Expr[] {
                         new ExprExtFun( "Msg", Type.typeBool,
                             new Expr[] {
-                                Cache.Definitions.valueLowerV,
-                                Cache.Definitions.highRateMessage,
+                                Cache.ColumnTypes.valueLowerV,
+                                Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0
                             },
-                            Cache.Definitions.threeStringTypes
+                            Cache.ColumnTypes.stringTypes3
                         ),
                         new ActionAssign(
                             attr[302],
-                            Cache.Definitions.doubleOne,
+                            Cache.ColumnTypes.oneDouble,
                             false
                         )
                     }
@@ -298,7 +298,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                             attr[298], false
                         ),
                         new ExprSubInt(
-                            Cache.constants2.year2016, Cache.Definitions.intEleven
+                            Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
                         )
                     ),
                     new ExprLeDouble( 
@@ -307,7 +307,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                         ),
                         new ExprFun( FunUserDef.SmåhusUnderlagHel_155,
                             new Expr[] {
-                                Cache.constants2.year2016
+                                Cache.Constants2.year2016
                             }
                         )
                     )
@@ -328,7 +328,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                 attr[298], false
                             ),
                             new ExprSubInt(
-                                Cache.constants2.year2016, Cache.Definitions.intEleven
+                                Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
                             )
                         ),
                         new ExprGtDouble( 
@@ -337,7 +337,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                             ),
                             new ExprFun( FunUserDef.SmåhusUnderlagHel_155,
                                 new Expr[] {
-                                    Cache.constants2.year2016
+                                    Cache.Constants2.year2016
                                 }
                             )
                         )
@@ -349,7 +349,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                             ),
                             new ExprFun( FunUserDef.SmåhusUnderlagHel_155,
                                 new Expr[] {
-                                    Cache.constants2.year2016
+                                    Cache.Constants2.year2016
                                 }
                             )
                         )
@@ -361,14 +361,14 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                         attr[298], false
                                     ),
                                     new ExprSubInt(
-                                        Cache.constants2.year2016, Cache.Definitions.intEleven
+                                        Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
                                     )
                                 ),
                                 new ExprLeInt( new VariableAttr(
                                         attr[298], false
                                     ),
                                     new ExprSubInt(
-                                        Cache.constants2.year2016, ValueInt.valueInt6
+                                        Cache.Constants2.year2016, ValueInt.valueInt6
                                     )
                                 )
                             ),
@@ -378,7 +378,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                 ),
                                 new ExprFun( FunUserDef.SmåhusUnderlagHalv_154,
                                     new Expr[] {
-                                        Cache.constants2.year2016
+                                        Cache.Constants2.year2016
                                     }
                                 )
                             )
@@ -400,14 +400,14 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                             attr[298], false
                                         ),
                                         new ExprSubInt(
-                                            Cache.constants2.year2016, Cache.Definitions.intEleven
+                                            Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
                                         )
                                     ),
                                     new ExprLeInt( new VariableAttr(
                                             attr[298], false
                                         ),
                                         new ExprSubInt(
-                                            Cache.constants2.year2016, ValueInt.valueInt6
+                                            Cache.Constants2.year2016, ValueInt.valueInt6
                                         )
                                     )
                                 ),
@@ -417,7 +417,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                     ),
                                     new ExprFun( FunUserDef.SmåhusUnderlagHalv_154,
                                         new Expr[] {
-                                            Cache.constants2.year2016
+                                            Cache.Constants2.year2016
                                         }
                                     )
                                 )
@@ -429,7 +429,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                     ),
                                     new ExprFun( FunUserDef.SmåhusUnderlagHalv_154,
                                         new Expr[] {
-                                            Cache.constants2.year2016
+                                            Cache.Constants2.year2016
                                         }
                                     )
                                 )
@@ -460,7 +460,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                         attr[298], false
                     ),
                     new ExprSubInt(
-                        Cache.constants2.year2016, Cache.Definitions.intEleven
+                        Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
                     )
                 ),	// IfThen
                 new ExprTrunc1( 
@@ -471,7 +471,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                         new ExprMinDouble( 
                             new ExprFun( FunUserDef.SmåhusBeloppHel_146,
                                 new Expr[] {
-                                    Cache.constants2.year2016
+                                    Cache.Constants2.year2016
                                 }
                             ),
                             new ExprTrunc1( 
@@ -481,7 +481,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                     ),
                                     new ExprFun( FunUserDef.SmåhusAvgiftHel_144,
                                         new Expr[] {
-                                            Cache.constants2.year2016
+                                            Cache.Constants2.year2016
                                         }
                                     )
                                 )
@@ -495,14 +495,14 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                 attr[298], false
                             ),
                             new ExprSubInt(
-                                Cache.constants2.year2016, Cache.Definitions.intEleven
+                                Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
                             )
                         ),
                         new ExprLeInt( new VariableAttr(
                                 attr[298], false
                             ),
                             new ExprSubInt(
-                                Cache.constants2.year2016, ValueInt.valueInt6
+                                Cache.Constants2.year2016, ValueInt.valueInt6
                             )
                         )
                     ),	// IfThen
@@ -514,7 +514,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                             new ExprMinDouble( 
                                 new ExprFun( FunUserDef.SmåhusBeloppHalv_145,
                                     new Expr[] {
-                                        Cache.constants2.year2016
+                                        Cache.Constants2.year2016
                                     }
                                 ),
                                 new ExprTrunc1( 
@@ -524,7 +524,7 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
                                         ),
                                         new ExprFun( FunUserDef.SmåhusAvgiftHalv_143,
                                             new Expr[] {
-                                                Cache.constants2.year2016
+                                                Cache.Constants2.year2016
                                             }
                                         )
                                     )
@@ -571,12 +571,12 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
         subNode[1] = new Attr( initForm, this, "MinRows", 292, Type.typeInt, 1 );
         subNode[2] = new Attr( initForm, this, "MaxRows", 293, Type.typeInt, Integer.MAX_VALUE );
         subNode[3] = new Attr( initForm, this, "CurrRow", 294, Type.typeInt );
-        subNode[4] = new Field__StandardString( initForm, this, Cache.Definitions.codeF1, 295 );
-        subNode[5] = new Field___ArsAmount( initForm, this, Cache.Definitions.codeF8, 297 );
-        subNode[6] = new Field__StandardCurrency( initForm, this, Cache.Definitions.codeF2, 299 );
-        subNode[7] = new Field__StandardPercent( initForm, this, Cache.Definitions.codeF21, 301 );
-        subNode[8] = new Field__StandardCurrency( initForm, this, Cache.Definitions.codeF7, 303 );
-        subNode[9] =  new Field__StandardCurrency( initForm, this, Cache.Definitions.codeF3, 305 );
+        subNode[4] = new Field__StandardString( initForm, this, Cache.ColumnTypes.formFieldF1, 295 );
+        subNode[5] = new Field___ArsAmount( initForm, this, Cache.ColumnTypes.formFieldF8, 297 );
+        subNode[6] = new Field__StandardCurrency( initForm, this, Cache.ColumnTypes.formFieldF2, 299 );
+        subNode[7] = new Field__StandardPercent( initForm, this, Cache.ColumnTypes.formFieldF21, 301 );
+        subNode[8] = new Field__StandardCurrency( initForm, this, Cache.ColumnTypes.formFieldF7, 303 );
+        subNode[9] =  new Field__StandardCurrency( initForm, this, Cache.ColumnTypes.formFieldF3, 305 );
     }
 }
 

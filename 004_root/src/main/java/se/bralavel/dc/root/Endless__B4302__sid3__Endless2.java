@@ -89,8 +89,8 @@ public class Endless__B4302__sid3__Endless2 extends Endless
                 new ActionAssign(attr[301], new ExprAddInt(new VariableAttr(attr[301], false), ValueInt.valueInt2000), false)
             }), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301], false)), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[301], false), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[301], false), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[301], false), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[301], false), Cache.definitions.maxYear)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.definitions.codeF, Cache.definitions.wrongYearMessage, ValueString.valueString0
-                }, Cache.definitions.threeStringTypes), new ActionAssign(attr[301], ValueNothing.valueNothing, false)
+                    Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[301], ValueNothing.valueNothing, false)
             })
         });
         // A year change re-evaluates 311 and 309 in the same row, plus two selected references
@@ -113,40 +113,40 @@ public class Endless__B4302__sid3__Endless2 extends Endless
         });
         // The share defaults to factorOne once 305 holds any value, and stays empty while 305 is
         // empty.
-        attr[307].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[305], false)), Cache.definitions.factorOne, ValueNothing.valueNothing));
+        attr[307].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[305], false)), Cache.ColumnTypes.factorOne, ValueNothing.valueNothing));
         attr[307].setEndlessParent((Endless)formRoot.node[293]);
         // Four decimals keep a fractional share, such as 0.1234, from being rounded before it
         // multiplies the amounts.
         attr[307].setDecimals(4);
         // A share above the allowed maximum is reported and reset to the maximum
-        attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[307], false)), new ExprGtDouble(new VariableAttr(attr[307], false), Cache.definitions.unitRate)), new Expr[] {
+        attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[307], false)), new ExprGtDouble(new VariableAttr(attr[307], false), Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0
-            }, Cache.definitions.threeStringTypes), new ActionAssign(attr[307], Cache.definitions.unitRate, false)
+                Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[307], Cache.ColumnTypes.oneDouble, false)
         }));
         // Only the two derived amounts read the share, so only they are re-evaluated.
         attr[307].setObserver(new AttrRef[] {
             new EndlessInfo(attr[311], 2), new EndlessInfo(attr[309], 2)
         });
         // Base amount depends on the year range and on whether the full or half base applies
-        attr[309].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[301], false), Cache.adviceTexts.year2012), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.code16)), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_134, new Expr[] {
-            Cache.adviceTexts.year2018
-        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new VariableAttr(attr[305], false))), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.code16)), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_134, new Expr[] {
-            Cache.adviceTexts.year2018
+        attr[309].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[301], false), Cache.Constants2.year2012), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants2.code16)), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_134, new Expr[] {
+            Cache.CapitalGainDeferralMessages.c2018
+        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new VariableAttr(attr[305], false))), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants2.code16)), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_134, new Expr[] {
+            Cache.CapitalGainDeferralMessages.c2018
         })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_134, new Expr[] {
-            Cache.adviceTexts.year2018
-        })))), ValueNothing.valueNothing)), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.formNumber11)), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_134, new Expr[] {
-            Cache.adviceTexts.year2018
-        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new VariableAttr(attr[305], false))), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.formNumber11)), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_134, new Expr[] {
-            Cache.adviceTexts.year2018
+            Cache.CapitalGainDeferralMessages.c2018
+        })))), ValueNothing.valueNothing)), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_134, new Expr[] {
+            Cache.CapitalGainDeferralMessages.c2018
+        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new VariableAttr(attr[305], false))), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_134, new Expr[] {
+            Cache.CapitalGainDeferralMessages.c2018
         })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_134, new Expr[] {
-            Cache.adviceTexts.year2018
-        })))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.formNumber11)), new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, ValueInt.valueInt6))), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_133, new Expr[] {
-            Cache.adviceTexts.year2018
-        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new VariableAttr(attr[305], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.formNumber11)), new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, ValueInt.valueInt6))), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_133, new Expr[] {
-            Cache.adviceTexts.year2018
+            Cache.CapitalGainDeferralMessages.c2018
+        })))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)), new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_133, new Expr[] {
+            Cache.CapitalGainDeferralMessages.c2018
+        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new VariableAttr(attr[305], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)), new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_133, new Expr[] {
+            Cache.CapitalGainDeferralMessages.c2018
         })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_133, new Expr[] {
-            Cache.adviceTexts.year2018
+            Cache.CapitalGainDeferralMessages.c2018
         })))), ValueNothing.valueNothing))))));
         // In each year band the result is the share times the smaller of trunc(305) and 303 ×
         // rate, which is taken as 305 when 303 × rate is larger. A year outside every band, at or
@@ -159,18 +159,18 @@ public class Endless__B4302__sid3__Endless2 extends Endless
             attr[332], new AttrRefWithSelection(39, 252, 2, 7), new AttrRefWithSelection(39, 249, 2, 7)
         });
         // Amount is the share of the lower of the capped amount and the fee-based amount
-        attr[311].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[301], false), Cache.adviceTexts.year2012), new ExprIf(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.code16)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusBeloppHel_130, new Expr[] {
-            Cache.adviceTexts.year2018
+        attr[311].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[301], false), Cache.Constants2.year2012), new ExprIf(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants2.code16)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusBeloppHel_130, new Expr[] {
+            Cache.CapitalGainDeferralMessages.c2018
         })), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[305], false), new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {
-            Cache.adviceTexts.year2018
-        })))))), ValueNothing.valueNothing), new ExprIf(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.formNumber11)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusBeloppHel_130, new Expr[] {
-            Cache.adviceTexts.year2018
+            Cache.CapitalGainDeferralMessages.c2018
+        })))))), ValueNothing.valueNothing), new ExprIf(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusBeloppHel_130, new Expr[] {
+            Cache.CapitalGainDeferralMessages.c2018
         })), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[305], false), new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {
-            Cache.adviceTexts.year2018
-        })))))), new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.formNumber11)), new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.adviceTexts.year2018, ValueInt.valueInt6))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusBeloppHalv_129, new Expr[] {
-            Cache.adviceTexts.year2018
+            Cache.CapitalGainDeferralMessages.c2018
+        })))))), new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)), new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusBeloppHalv_129, new Expr[] {
+            Cache.CapitalGainDeferralMessages.c2018
         })), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[305], false), new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {
-            Cache.adviceTexts.year2018
+            Cache.CapitalGainDeferralMessages.c2018
         })))))), ValueNothing.valueNothing))));
         // The rate functions always receive year2018, never the row's own year. The row year only
         // selects the band and whether the full or half rates apply.
@@ -213,12 +213,12 @@ public class Endless__B4302__sid3__Endless2 extends Endless
         // Default Integer.MAX_VALUE, matching the expression set on attr[296].
         subNode[2] = new Attr(form, this, "MaxRows", 296, Type.typeInt, 0x7fffffff);
         subNode[3] = new Attr(form, this, "CurrRow", 297, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.definitions.formFieldF12, 298);
-        subNode[5] = new Field___ArsAmount(form, this, Cache.definitions.formFieldF13, 300);
-        subNode[6] = new Field__StandardAmount(form, this, Cache.definitions.formFieldF17, 302);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF18, 304);
-        subNode[8] = new Field__StandardPercent(form, this, Cache.definitions.formFieldF22, 306);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF19, 308);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF20, 310);
+        subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 298);
+        subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF13, 300);
+        subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF17, 302);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 304);
+        subNode[8] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF22, 306);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 308);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 310);
     }
 }

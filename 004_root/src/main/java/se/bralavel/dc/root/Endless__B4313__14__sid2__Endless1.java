@@ -87,16 +87,16 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
             new ExprAndBool(
               new ExprGeInt(
                 new VariableAttr(attr[129],false),
-                Cache.c1.i39),
+                Cache.ColumnTypes.intTwenty),
               new ExprLeInt(
                 new VariableAttr(attr[129],false),
-                Cache.c1.i40))),
+                Cache.ColumnTypes.intNinetyNine))),
           new Expr[] {
             new ActionAssign(
               attr[129],
               new ExprAddInt(
                 new VariableAttr(attr[129],false),
-                Cache.c1.i41),false)}),
+                Cache.ColumnTypes.intNineteenHundred),false)}),
         new Restriction(
           new ExprAndBool(
             new ExprAnythingIn(
@@ -107,7 +107,7 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
                 ValueInt.valueInt0),
               new ExprLtInt(
                 new VariableAttr(attr[129],false),
-                Cache.c1.i39))),
+                Cache.ColumnTypes.intTwenty))),
             new Expr[] {
             new ActionAssign(
               attr[129],
@@ -123,24 +123,24 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
                 new ExprAndBool(
                   new ExprLtInt(
                     new VariableAttr(attr[129],false),
-                    Cache.c1.i41),
+                    Cache.ColumnTypes.intNineteenHundred),
                   new ExprGtInt(
                     new VariableAttr(attr[129],false),
-                    Cache.c1.i40)),
+                    Cache.ColumnTypes.intNinetyNine)),
                 new ExprLtInt(
                   new VariableAttr(attr[129],false),
                   ValueInt.valueInt0))),
             new ExprGtInt(
               new VariableAttr(attr[129],false),
-              Cache.c1.i42)),
+              Cache.ColumnTypes.intTwentyTwenty)),
           new Expr[] {
             new ExprExtFun(
               "Msg",
               Type.typeBool,
               new Expr[] {
-                Cache.c1.s43,
-                Cache.c1.s44,
-                ValueString.valueString0},Cache.c1.ta34),
+                Cache.ColumnTypes.valueF,
+                Cache.ColumnTypes.invalidYearMessage,
+                ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
             new ActionAssign(
               attr[129],
               ValueNothing.valueNothing,false)})});
@@ -170,7 +170,7 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(attr[131],false)),
-        Cache.c1.f293,
+        Cache.ColumnTypes.factorOne,
         ValueNothing.valueNothing));
     attr[133].setEndlessParent((Endless)formRoot.node[121]);
     attr[133].setDecimals(4);
@@ -182,18 +182,18 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
             new VariableAttr(attr[133],false)),
           new ExprGtDouble(
             new VariableAttr(attr[133],false),
-            Cache.c1.f61)),
+            Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.c1.s62,
-              Cache.c1.s63,
-              ValueString.valueString0},Cache.c1.ta34),
+              Cache.ColumnTypes.valueLowerV,
+              Cache.ColumnTypes.highRateMessage,
+              ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[133],
-              Cache.c1.f61,false)}));
+              Cache.ColumnTypes.oneDouble,false)}));
     attr[133].setObserver(new AttrRef[] {
       new EndlessInfo(attr[137],2),
       new EndlessInfo(attr[135],2)});
@@ -207,14 +207,14 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
           new ExprLeInt(
             new VariableAttr(attr[129],false),
           new ExprSubInt(
-            Cache.c2.i642,
-            Cache.c1.i260)),
+            Cache.Constants2.rate185,
+            Cache.ColumnTypes.intEleven)),
           new ExprLeDouble(
             new VariableAttr(attr[131],false),
             new ExprFun(
               FunUserDef.SmåhusUnderlagHel_155,
               new Expr[] {
-                Cache.c2.i642}))),
+                Cache.Constants2.rate185}))),
         new ExprTrunc1(
           new ExprMulDouble(
             new VariableAttr(attr[133],false),
@@ -224,40 +224,40 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
           new ExprLeInt(
             new VariableAttr(attr[129],false),
             new ExprSubInt(
-              Cache.c2.i642,
-              Cache.c1.i260)),
+              Cache.Constants2.rate185,
+              Cache.ColumnTypes.intEleven)),
               new ExprGtDouble(
                 new VariableAttr(attr[131],false),
                 new ExprFun(
                   FunUserDef.SmåhusUnderlagHel_155,
                   new Expr[] {
-                    Cache.c2.i642}))),
+                    Cache.Constants2.rate185}))),
         new ExprTrunc1(
           new ExprMulDouble(
             new VariableAttr(attr[133],false),
             new ExprFun(
               FunUserDef.SmåhusUnderlagHel_155,
               new Expr[] {
-                Cache.c2.i642}))),
+                Cache.Constants2.rate185}))),
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
             new ExprGtInt(
               new VariableAttr(attr[129],false),
               new ExprSubInt(
-                Cache.c2.i642,
-                Cache.c1.i260)),
+                Cache.Constants2.rate185,
+                Cache.ColumnTypes.intEleven)),
             new ExprLeInt(
               new VariableAttr(attr[129],false),
                 new ExprSubInt(
-                  Cache.c2.i642,
+                  Cache.Constants2.rate185,
                   ValueInt.valueInt6))),
           new ExprLeDouble(
             new VariableAttr(attr[131],false),
             new ExprFun(
               FunUserDef.SmåhusUnderlagHalv_154,
               new Expr[] {
-                Cache.c2.i642}))),
+                Cache.Constants2.rate185}))),
         new ExprTrunc1(
           new ExprMulDouble(
             new VariableAttr(attr[133],false),
@@ -268,26 +268,26 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
               new ExprGtInt(
                 new VariableAttr(attr[129],false),
                 new ExprSubInt(
-                  Cache.c2.i642,
-                  Cache.c1.i260)),
+                  Cache.Constants2.rate185,
+                  Cache.ColumnTypes.intEleven)),
               new ExprLeInt(
                 new VariableAttr(attr[129],false),
                 new ExprSubInt(
-                  Cache.c2.i642,
+                  Cache.Constants2.rate185,
                   ValueInt.valueInt6))),
             new ExprGtDouble(
               new VariableAttr(attr[131],false),
               new ExprFun(
                 FunUserDef.SmåhusUnderlagHalv_154,
                 new Expr[] {
-                  Cache.c2.i642}))),
+                  Cache.Constants2.rate185}))),
           new ExprTrunc1(
             new ExprMulDouble(
               new VariableAttr(attr[133],false),
               new ExprFun(
                 FunUserDef.SmåhusUnderlagHalv_154,
                 new Expr[] {
-                  Cache.c2.i642}))),
+                  Cache.Constants2.rate185}))),
             ValueNothing.valueNothing)))));
     attr[135].setEndlessParent((Endless)formRoot.node[121]);
     attr[135].setDecimals(0);
@@ -307,8 +307,8 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
         new ExprLeInt(
           new VariableAttr(attr[129],false),
           new ExprSubInt(
-            Cache.c2.i642,
-            Cache.c1.i260)),
+            Cache.Constants2.rate185,
+            Cache.ColumnTypes.intEleven)),
         new ExprTrunc1(
           new ExprMulDouble(
             new VariableAttr(attr[133],false),
@@ -316,25 +316,25 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
               new ExprFun(
                 FunUserDef.SmåhusBeloppHel_146,
                 new Expr[] {
-                  Cache.c2.i642}),
+                  Cache.Constants2.rate185}),
               new ExprTrunc1(
                 new ExprMulDouble(
                   new VariableAttr(attr[131],false),
                   new ExprFun(
                     FunUserDef.SmåhusAvgiftHel_144,
                     new Expr[] {
-                      Cache.c2.i642})))))),
+                      Cache.Constants2.rate185})))))),
       new ExprIf(
         new ExprAndBool(
           new ExprGtInt(
             new VariableAttr(attr[129],false),
             new ExprSubInt(
-              Cache.c2.i642,
-              Cache.c1.i260)),
+              Cache.Constants2.rate185,
+              Cache.ColumnTypes.intEleven)),
           new ExprLeInt(
             new VariableAttr(attr[129],false),
             new ExprSubInt(
-              Cache.c2.i642,
+              Cache.Constants2.rate185,
               ValueInt.valueInt6))),
         new ExprTrunc1(
           new ExprMulDouble(
@@ -343,14 +343,14 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
               new ExprFun(
                 FunUserDef.SmåhusBeloppHalv_145,
                 new Expr[] {
-                  Cache.c2.i642}),
+                  Cache.Constants2.rate185}),
           new ExprTrunc1(
             new ExprMulDouble(
               new VariableAttr(attr[131],false),
               new ExprFun(
                 FunUserDef.SmåhusAvgiftHalv_143,
                 new Expr[] {
-                  Cache.c2.i642})))))),
+                  Cache.Constants2.rate185})))))),
     ValueNothing.valueNothing)));
     attr[137].setEndlessParent((Endless)formRoot.node[121]);
     attr[137].setDecimals(0);
@@ -413,32 +413,32 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
     subNode[4] = new Field__StandardString(
       form,
       this,
-      Cache.c1.f14,
+      Cache.ColumnTypes.formFieldF1,
       126);
     subNode[5] = new Field___ArsAmount(
       form,
       this,
-      Cache.c1.f28,
+      Cache.ColumnTypes.formFieldF8,
       128);
     subNode[6] = new Field__StandardCurrency(
       form,
       this,
-      Cache.c1.f22,
+      Cache.ColumnTypes.formFieldF2,
       130);
     subNode[7] = new Field__StandardPercent(
       form,
       this,
-      Cache.c1.f57,
+      Cache.ColumnTypes.formFieldF21,
       132);
     subNode[8] = new Field__StandardCurrency(
       form,
       this,
-      Cache.c1.f27,
+      Cache.ColumnTypes.formFieldF7,
       134);
     subNode[9] = new Field__StandardCurrency(
       form,
       this,
-      Cache.c1.f23,
+      Cache.ColumnTypes.formFieldF3,
       136);
     }
 

@@ -71,18 +71,18 @@ public class Endless__B4313__15__sid2__Endless2 extends Endless {
 				new ExprAndBool(
 					new ExprAnythingIn(new VariableAttr(attr[148], false)),
 					new ExprAndBool(
-						new ExprGeInt(new VariableAttr(attr[148], false), Cache.Definitions.intTwenty),
-						new ExprLeInt(new VariableAttr(attr[148], false), Cache.Definitions.intNinetyNine))), 
+						new ExprGeInt(new VariableAttr(attr[148], false), Cache.ColumnTypes.intTwenty),
+						new ExprLeInt(new VariableAttr(attr[148], false), Cache.ColumnTypes.intNinetyNine))), 
 				new Expr[]{
 					new ActionAssign(attr[148], 
-					new ExprAddInt(new VariableAttr(attr[148], false), Cache.Definitions.intYear1900), 
+					new ExprAddInt(new VariableAttr(attr[148], false), Cache.ColumnTypes.intNineteenHundred), 
 					false)}), 
 			new Restriction(
 				new ExprAndBool(
 					new ExprAnythingIn(new VariableAttr(attr[148], false)),
 					new ExprAndBool(
 						new ExprGeInt(new VariableAttr(attr[148], false), ValueInt.valueInt0),
-						new ExprLtInt(new VariableAttr(attr[148], false), Cache.Definitions.intTwenty))), 
+						new ExprLtInt(new VariableAttr(attr[148], false), Cache.ColumnTypes.intTwenty))), 
 				new Expr[]{
 					new ActionAssign(attr[148], 
 					new ExprAddInt(new VariableAttr(attr[148], false), ValueInt.valueInt2000), 
@@ -93,12 +93,12 @@ public class Endless__B4313__15__sid2__Endless2 extends Endless {
 						new ExprAnythingIn(new VariableAttr(attr[148], false)),
 						new ExprOrBool(
 							new ExprAndBool(
-								new ExprLtInt(new VariableAttr(attr[148], false), Cache.Definitions.intYear1900),
-								new ExprGtInt(new VariableAttr(attr[148], false), Cache.Definitions.intNinetyNine)),
+								new ExprLtInt(new VariableAttr(attr[148], false), Cache.ColumnTypes.intNineteenHundred),
+								new ExprGtInt(new VariableAttr(attr[148], false), Cache.ColumnTypes.intNinetyNine)),
 							new ExprLtInt(new VariableAttr(attr[148], false), ValueInt.valueInt0))),
-					new ExprGtInt(new VariableAttr(attr[148], false), Cache.Definitions.intYear2020)), 
+					new ExprGtInt(new VariableAttr(attr[148], false), Cache.ColumnTypes.intTwentyTwenty)), 
 				new Expr[]{
-					new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), 
+					new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
 					new ActionAssign(attr[148], ValueNothing.valueNothing, false)})
 		});
 		// Year, attr[150], attr[152] and the rate all feed attr[156] and attr[158], so each input
@@ -128,7 +128,7 @@ public class Endless__B4313__15__sid2__Endless2 extends Endless {
 		// attr[156] and attr[158] have no rate to multiply.
 		attr[154].setExpr(new ExprIf(
 			new ExprAnythingIn(new VariableAttr(attr[152], false)), 
-		Cache.Definitions.doubleOneB, 
+		Cache.ColumnTypes.oneDouble, 
 		ValueNothing.valueNothing));
 		attr[154].setEndlessParent((Endless)formRoot.node[140]);
 		attr[154].setDecimals(4);
@@ -137,10 +137,10 @@ public class Endless__B4313__15__sid2__Endless2 extends Endless {
 		attr[154].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[154], false)), 
-				new ExprGtDouble(new VariableAttr(attr[154], false), Cache.Definitions.doubleOne)), 
+				new ExprGtDouble(new VariableAttr(attr[154], false), Cache.ColumnTypes.oneDouble)), 
 			new Expr[]{
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), 
-				new ActionAssign(attr[154], Cache.Definitions.doubleOne, false)}));
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
+				new ActionAssign(attr[154], Cache.ColumnTypes.oneDouble, false)}));
 		attr[154].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[158], 2),
 			new EndlessInfo(attr[156], 2)
@@ -149,36 +149,36 @@ public class Endless__B4313__15__sid2__Endless2 extends Endless {
 		// exactly one branch applies within a band.
 		attr[156].setExpr(new ExprIf(
 			new ExprAndBool(
-				new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
+				new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)),
 				new ExprGtDouble(
-					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants2.year2016})),
+					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.Constants2.year2016})),
 					new ExprTrunc1(new VariableAttr(attr[152], false)))), 
 		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new VariableAttr(attr[152], false))), 
 		new ExprIf(
 			new ExprAndBool(
-				new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
+				new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)),
 				new ExprLeDouble(
-					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants2.year2016})),
+					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.Constants2.year2016})),
 					new ExprTrunc1(new VariableAttr(attr[152], false)))), 
-		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants2.year2016}) ))), 
+		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.Constants2.year2016}) ))), 
 		new ExprIf(
 			new ExprAndBool(
 				new ExprAndBool(
-					new ExprGtInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
-					new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))),
+					new ExprGtInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)),
+					new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))),
 				new ExprGtDouble(
-					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants2.year2016})),
+					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.Constants2.year2016})),
 					new ExprTrunc1(new VariableAttr(attr[152], false)))), 
 		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new VariableAttr(attr[152], false))), 
 		new ExprIf(
 			new ExprAndBool(
 				new ExprAndBool(
-					new ExprGtInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
-					new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))),
+					new ExprGtInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)),
+					new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))),
 				new ExprLeDouble(
-					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants2.year2016})),
+					new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.Constants2.year2016})),
 					new ExprTrunc1(new VariableAttr(attr[152], false)))), 
-		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants2.year2016}) ))), 
+		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.Constants2.year2016}) ))), 
 		ValueNothing.valueNothing
 		)))));
 		attr[156].setEndlessParent((Endless)formRoot.node[140]);
@@ -189,14 +189,14 @@ public class Endless__B4313__15__sid2__Endless2 extends Endless {
 		// the belopp and the truncated attr[152] times the avgift, truncated again. Years past the
 		// second band give nothing.
 		attr[158].setExpr(new ExprIf(
-			new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
-		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[]{Cache.constants2.year2016}) ),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[152], false), new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.constants2.year2016}) )))
+			new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)),
+		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[]{Cache.Constants2.year2016}) ),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[152], false), new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.Constants2.year2016}) )))
 		 )), 
 		new ExprIf(
 			new ExprAndBool(
-				new ExprGtInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)),
-				new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))),
-		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[]{Cache.constants2.year2016}) ),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[152], false), new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.constants2.year2016}) )))
+				new ExprGtInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)),
+				new ExprLeInt(new VariableAttr(attr[148], false), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))),
+		new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[154], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[150], false), new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[]{Cache.Constants2.year2016}) ),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[152], false), new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.Constants2.year2016}) )))
 		 )), 
 		ValueNothing.valueNothing
 		)));
@@ -227,12 +227,12 @@ public class Endless__B4313__15__sid2__Endless2 extends Endless {
 		subNode[1]    = new Attr(        f, this,     "MinRows",     142, Type.typeInt, 1);
 		subNode[2]    = new Attr(        f, this,     "MaxRows",     143, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3]    = new Attr(        f, this,     "CurrRow",     144, Type.typeInt );
-		subNode[4]    = new Field__StandardString(f, this,      Cache.Definitions.codeF12,       145);
-		subNode[5]    = new Field___ArsAmount(f, this,    Cache.Definitions.codeF13,        147);
-		subNode[6]    = new Field__StandardAmount(f, this,   Cache.Definitions.codeF17,        149);
-		subNode[7]    = new Field__StandardCurrency(f, this,    Cache.Definitions.codeF18,        151);
-		subNode[8]    = new Field__StandardPercent(f, this,  Cache.Definitions.codeF22,        153);
-		subNode[9]    = new Field__StandardCurrency(f, this,    Cache.Definitions.codeF19,        155);
-		subNode[10]   = new Field__StandardCurrency(f, this,    Cache.Definitions.codeF20,        157);
+		subNode[4]    = new Field__StandardString(f, this,      Cache.ColumnTypes.formFieldF12,       145);
+		subNode[5]    = new Field___ArsAmount(f, this,    Cache.ColumnTypes.formFieldF13,        147);
+		subNode[6]    = new Field__StandardAmount(f, this,   Cache.ColumnTypes.formFieldF17,        149);
+		subNode[7]    = new Field__StandardCurrency(f, this,    Cache.ColumnTypes.formFieldF18,        151);
+		subNode[8]    = new Field__StandardPercent(f, this,  Cache.ColumnTypes.formFieldF22,        153);
+		subNode[9]    = new Field__StandardCurrency(f, this,    Cache.ColumnTypes.formFieldF19,        155);
+		subNode[10]   = new Field__StandardCurrency(f, this,    Cache.ColumnTypes.formFieldF20,        157);
 	} 
 } // class: Endless__B4313__15__sid2__Endless2

@@ -160,7 +160,7 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				      new ExprExtFun(
 				        "Msg", Type.typeBool,
 				        new Expr[] { Cache.ColumnTypes.yearMsgTitle, Cache.ColumnTypes.yearMsgText, ValueString.valueString0 }, 
-				        Cache.ColumnTypes.msgArgTypes
+				        Cache.ColumnTypes.stringTypes3
 				      ),
 				      new ActionAssign(attr[132], ValueNothing.valueNothing, false) 
 				    }
@@ -213,7 +213,7 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				      new ExprExtFun(
 				        "Msg", Type.typeBool,
 				        new Expr[] { Cache.ColumnTypes.shareMsgTitle, Cache.ColumnTypes.shareMsgText, ValueString.valueString0 }, 
-				        Cache.ColumnTypes.msgArgTypes
+				        Cache.ColumnTypes.stringTypes3
 				      ),
 				      new ActionAssign(attr[136], Cache.ColumnTypes.maxShare, false) 
 				    }

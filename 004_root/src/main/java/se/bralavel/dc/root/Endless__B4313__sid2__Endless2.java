@@ -104,8 +104,8 @@ new ActionAssign(attr[149],new ExprAddInt(new VariableAttr(attr[149],false)
   ,false),Cache.primary.latestYear))
   ,new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
- Cache.primary.yearMsgKind, Cache.primary.invalidYearMessage, ValueString.valueString0}
- ,Cache.primary.msgArgTypes)
+ Cache.primary.yearMsgKind, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}
+ ,Cache.ColumnTypes.stringTypes3)
 ,new ActionAssign(attr[149],ValueNothing.valueNothing,false)})});
   // Each observer list must name every attribute computed from this one. attr[157] and attr[159]
   // read both attr[149] and attr[151], so both appear here and on line 107.
@@ -149,7 +149,7 @@ attr[198] ,
       new ExprAnythingIn(new VariableAttr(attr[155],false)),
       new ExprGtDouble(new VariableAttr(attr[155],false),Cache.primary.maxPercent)),
     new Expr[] {
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.primary.percentMsgKind, Cache.primary.tooHighPercentMessage, ValueString.valueString0}, Cache.primary.msgArgTypes),
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.primary.percentMsgKind, Cache.primary.tooHighPercentMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[155], Cache.primary.maxPercent, false)}));
   attr[155].setObserver(new AttrRef[] {
 new EndlessInfo(attr[159],2),

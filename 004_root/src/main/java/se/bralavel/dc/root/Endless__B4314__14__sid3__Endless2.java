@@ -188,7 +188,7 @@ extends Endless
 								Cache.formDefinitions.yearMsgBody ,
 								ValueString.valueString0
 							} ,
-							Cache.formDefinitions.stringTripleArray
+							Cache.ColumnTypes.stringTypes3
 						) ,
 						new ActionAssign
 						(
@@ -273,7 +273,7 @@ extends Endless
 							Cache.formDefinitions.rateMsgBody ,
 							ValueString.valueString0
 						} ,
-						Cache.formDefinitions.stringTripleArray
+						Cache.ColumnTypes.stringTypes3
 					) ,
 					new ActionAssign
 					(
@@ -1079,12 +1079,12 @@ extends Endless
 		subNode[1] = new Attr(form, this, "MinRows", 367, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 368, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 369, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.formDefinitions.stringField370, 370);
-		subNode[5] = new Field___ArsAmount(form, this, Cache.formDefinitions.yearField372, 372);
-		subNode[6] = new Field__StandardAmount(form, this, Cache.formDefinitions.amountField374, 374);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.formDefinitions.currencyField376, 376);
-		subNode[8] = new Field__StandardPercent(form, this, Cache.formDefinitions.percentField378, 378);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.formDefinitions.currencyField380, 380);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.formDefinitions.currencyField382, 382);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF83, 370);
+		subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.fieldsF85, 372);
+		subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.fieldsF87, 374);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF90, 376);
+		subNode[8] = new Field__StandardPercent(form, this, Cache.ColumnTypes.fieldsF92, 378);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF94, 380);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF96, 382);
 	}
 }

@@ -88,30 +88,29 @@ public class Endless__B4314__15__sid3__Endless1 extends Endless {
             new Restriction(new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[352], false)), 
             new ExprAndBool(new ExprGeInt(new VariableAttr(attr[352], false), 
-            Cache.columnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[352], 
-            false), Cache.columnTypes.intNinetyNine))), new Expr[] {
+            Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[352], 
+            false), Cache.ColumnTypes.intNinetyNine))), new Expr[] {
                 new ActionAssign(attr[352], new ExprAddInt(new VariableAttr(
-                    attr[352], false), Cache.columnTypes.intYear1900), false) }),
+                    attr[352], false), Cache.ColumnTypes.intNineteenHundred), false) }),
             new Restriction(new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[352], false)), 
             new ExprAndBool(new ExprGeInt(new VariableAttr(attr[352], false), 
             ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[352], 
-            false), Cache.columnTypes.intTwenty))), new Expr[] {
+            false), Cache.ColumnTypes.intTwenty))), new Expr[] {
                 new ActionAssign(attr[352], new ExprAddInt(new VariableAttr(
                     attr[352], false), ValueInt.valueInt2000), false) }),
             new Restriction(new ExprOrBool(
             new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[352], 
             false)), new ExprOrBool(new ExprAndBool(new ExprLtInt(new 
-            VariableAttr(attr[352], false), Cache.columnTypes.intYear1900), 
-            new ExprGtInt(new VariableAttr(attr[352], false), Cache.columnTypes
-            .intNinetyNine)), new ExprLtInt(new VariableAttr(attr[352], 
+            VariableAttr(attr[352], false), Cache.ColumnTypes.intNineteenHundred), 
+            new ExprGtInt(new VariableAttr(attr[352], false), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[352], 
                 false), ValueInt.valueInt0))), new ExprGtInt(new 
-                VariableAttr(attr[352], false), Cache.columnTypes.intYear2020)), 
+                VariableAttr(attr[352], false), Cache.ColumnTypes.intTwentyTwenty)), 
                 new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.columnTypes.valueF, Cache.columnTypes.wrongYearMessage, 
+                    Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, 
                     ValueString.valueString0 }, 
-                Cache.columnTypes.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[352], ValueNothing.valueNothing, false) })
             });
         // attr[358] and attr[360] both branch on this value, so a change here must notify them.
@@ -130,7 +129,7 @@ public class Endless__B4314__15__sid3__Endless1 extends Endless {
         // is empty, the rate stays nothing.
         attr[356].setExpr(new ExprIf(
             new ExprAnythingIn(new VariableAttr(attr[354], false)),
-            Cache.columnTypes.doubleOneB, ValueNothing.valueNothing));
+            Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
         attr[356].setEndlessParent((Endless) formRoot.node[344]);
         // The rate keeps four decimals, while attr[354], attr[358] and attr[360] keep none.
         attr[356].setDecimals(4);
@@ -139,11 +138,11 @@ public class Endless__B4314__15__sid3__Endless1 extends Endless {
         attr[356].setRestriction(new Restriction(
             new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[356],
             false)), new ExprGtDouble(new VariableAttr(attr[356], false),
-            Cache.columnTypes.doubleOne)), new Expr[] {
+            Cache.ColumnTypes.oneDouble)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage,
-                    ValueString.valueString0 }, Cache.columnTypes.threeStringTypes),
-                new ActionAssign(attr[356], Cache.columnTypes.doubleOne, false) }));
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
+                    ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[356], Cache.ColumnTypes.oneDouble, false) }));
         // Both derived amounts multiply by this rate.
         attr[356].setObserver(new AttrRef[] {
             new EndlessInfo(attr[360], 2), new EndlessInfo(attr[358], 2) });
@@ -155,97 +154,92 @@ public class Endless__B4314__15__sid3__Endless1 extends Endless {
         // Any other year, a later attr[352] or an empty operand falls through to nothing.
         attr[358].setExpr(new ExprIf(new ExprAndBool(
             new ExprAndBool(new ExprEqqInt(
-            new VariableAttr(attr[78]), Cache.constants2.year2016), 
+            new VariableAttr(attr[78]), Cache.Constants2.year2016), 
             new ExprLeInt(new VariableAttr(attr[352], false), 
-            new ExprSubInt(Cache.constants2.year2016, Cache.columnTypes.intEleven))), 
+            new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven))), 
             new ExprLeDouble(new VariableAttr(attr[354], false), 
             new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { 
-                Cache.constants2.year2016 }))), 
+                Cache.Constants2.year2016 }))), 
             new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[356], 
             false), new VariableAttr(attr[354], false))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
-            new VariableAttr(attr[78]), Cache.constants2.year2016), 
+            new VariableAttr(attr[78]), Cache.Constants2.year2016), 
             new ExprLeInt(new VariableAttr(attr[352], false), 
-            new ExprSubInt(Cache.constants2.year2016, Cache.columnTypes.intEleven))), 
+            new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven))), 
             new ExprGtDouble(new VariableAttr(attr[354], false), 
             new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { 
-                Cache.constants2.year2016 }))), 
+                Cache.Constants2.year2016 }))), 
             new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[356], 
             false), new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] {
-                Cache.constants2.year2016 }))),
+                Cache.Constants2.year2016 }))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
-            new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants2.year2016), 
+            new ExprEqqInt(new VariableAttr(attr[78]), Cache.Constants2.year2016), 
             new ExprGtInt(new VariableAttr(attr[352], false), new ExprSubInt(
-            Cache.constants2.year2016, Cache.columnTypes.intEleven))), new ExprLeInt(
-            new VariableAttr(attr[352], false), new ExprSubInt(Cache.constants2
-                .year2016, ValueInt.valueInt6))), new ExprLeDouble(
+            Cache.Constants2.year2016, Cache.ColumnTypes.intEleven))), new ExprLeInt(
+            new VariableAttr(attr[352], false), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))), new ExprLeDouble(
                 new VariableAttr(attr[354], false), 
                 new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, 
-                    new Expr[] { Cache.constants2.year2016 }))), 
+                    new Expr[] { Cache.Constants2.year2016 }))), 
             new ExprTrunc1(
             new ExprMulDouble(new VariableAttr(attr[356], false), 
             new VariableAttr(attr[354], false))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
-            new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants2.year2016), 
+            new ExprEqqInt(new VariableAttr(attr[78]), Cache.Constants2.year2016), 
             new ExprGtInt(new VariableAttr(attr[352], false), new ExprSubInt(
-            Cache.constants2.year2016, Cache.columnTypes.intEleven))), new ExprLeInt(
-            new VariableAttr(attr[352], false), new ExprSubInt(Cache.constants2
-                .year2016, ValueInt.valueInt6))), new ExprGtDouble(
+            Cache.Constants2.year2016, Cache.ColumnTypes.intEleven))), new ExprLeInt(
+            new VariableAttr(attr[352], false), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))), new ExprGtDouble(
                 new VariableAttr(attr[354], false), 
                 new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, 
-                    new Expr[] { Cache.constants2.year2016 }))), 
+                    new Expr[] { Cache.Constants2.year2016 }))), 
             new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[356], 
             false), new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, 
-                new Expr[] { Cache.constants2.year2016 }))),
+                new Expr[] { Cache.Constants2.year2016 }))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
-            new VariableAttr(attr[78]), Cache.columnTypes.intYear2015), 
+            new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyFifteen), 
             new ExprLeInt(new VariableAttr(attr[352], false), 
-            new ExprSubInt(Cache.columnTypes.intYear2015, Cache.columnTypes
-            .intEleven))), new ExprLeDouble(new VariableAttr(
+            new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))), new ExprLeDouble(new VariableAttr(
                 attr[354], false), new ExprFun(
                 FunUserDef.SmåhusUnderlagHel_155, 
-                new Expr[] { Cache.columnTypes.intYear2015 }))),
+                new Expr[] { Cache.ColumnTypes.intTwentyFifteen }))),
             new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[356], 
             false), new VariableAttr(attr[354], false))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
-            new VariableAttr(attr[78]), Cache.columnTypes.intYear2015), 
+            new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyFifteen), 
             new ExprLeInt(new VariableAttr(attr[352], false), 
-            new ExprSubInt(Cache.columnTypes.intYear2015, Cache.columnTypes.intEleven))), 
+            new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))), 
             new ExprGtDouble(new VariableAttr(attr[354], false), 
             new ExprFun(FunUserDef.SmåhusUnderlagHel_155, 
-                new Expr[] { Cache.columnTypes.intYear2015 }))),
+                new Expr[] { Cache.ColumnTypes.intTwentyFifteen }))),
             new ExprTrunc1(
             new ExprMulDouble(new VariableAttr(attr[356], false), 
             new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] {
-                Cache.columnTypes.intYear2015 }))),
+                Cache.ColumnTypes.intTwentyFifteen }))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
-            new ExprEqqInt(new VariableAttr(attr[78]), Cache.columnTypes
-            .intYear2015), new ExprGtInt(new VariableAttr(attr[352], 
+            new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyFifteen), new ExprGtInt(new VariableAttr(attr[352], 
                 false), new ExprSubInt(
-                Cache.columnTypes.intYear2015, Cache.columnTypes.intEleven))),
+                Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))),
                 new ExprLeInt(new VariableAttr(attr[352], false), 
-                    new ExprSubInt(Cache.columnTypes.intYear2015, 
+                    new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, 
                     ValueInt.valueInt6))), new ExprLeDouble(
                     new VariableAttr(attr[354], false), 
                     new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, 
-                    new Expr[] { Cache.columnTypes.intYear2015 }))),
+                    new Expr[] { Cache.ColumnTypes.intTwentyFifteen }))),
             new ExprTrunc1(
             new ExprMulDouble(new VariableAttr(attr[356], false), 
             new VariableAttr(attr[354], false))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
-            new ExprEqqInt(new VariableAttr(attr[78]), Cache.columnTypes
-            .intYear2015), new ExprGtInt(new VariableAttr(attr[352], 
+            new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyFifteen), new ExprGtInt(new VariableAttr(attr[352], 
                 false), new ExprSubInt(
-                Cache.columnTypes.intYear2015, Cache.columnTypes.intEleven))),
+                Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))),
                 new ExprLeInt(new VariableAttr(attr[352], false), 
-                    new ExprSubInt(Cache.columnTypes.intYear2015, 
+                    new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, 
                     ValueInt.valueInt6))), new ExprGtDouble(
                     new VariableAttr(attr[354], false), 
                     new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, 
-                    new Expr[] { Cache.columnTypes.intYear2015 }))),
+                    new Expr[] { Cache.ColumnTypes.intTwentyFifteen }))),
             new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[356], 
             false), new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, new Expr[] {
-                Cache.columnTypes.intYear2015 }))),
+                Cache.ColumnTypes.intTwentyFifteen }))),
                 ValueNothing.valueNothing)))))))));
         attr[358].setEndlessParent((Endless) formRoot.node[344]);
         attr[358].setDecimals(0);
@@ -257,58 +251,55 @@ public class Endless__B4314__15__sid3__Endless1 extends Endless {
         // truncated again. Hel functions serve the older band and Halv functions the newer one.
         // Outside both bands, or for other attr[78] years, the value is nothing.
         attr[360].setExpr(new ExprIf(new ExprAndBool(
-            new ExprEqqInt(new VariableAttr(attr[78]), Cache.constants2.year2016), 
+            new ExprEqqInt(new VariableAttr(attr[78]), Cache.Constants2.year2016), 
             new ExprLeInt(new VariableAttr(attr[352], false), 
-            new ExprSubInt(Cache.constants2.year2016, Cache.columnTypes.intEleven))), 
+            new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven))), 
             new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[356], 
             false), new ExprMinDouble(new ExprFun(
             FunUserDef.SmåhusBeloppHel_146, new Expr[] { 
-                Cache.constants2.year2016 
+                Cache.Constants2.year2016 
             }), new ExprTrunc1(new ExprMulDouble(new VariableAttr(
                 attr[354], false), new ExprFun(
                 FunUserDef.SmåhusAvgiftHel_144,
-                new Expr[] { Cache.constants2.year2016 })))))),
+                new Expr[] { Cache.Constants2.year2016 })))))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
-            new VariableAttr(attr[78]), Cache.constants2.year2016), 
+            new VariableAttr(attr[78]), Cache.Constants2.year2016), 
             new ExprGtInt(new VariableAttr(attr[352], false), new ExprSubInt(
-            Cache.constants2.year2016, Cache.columnTypes.intEleven))), new ExprLeInt(
-            new VariableAttr(attr[352], false), new ExprSubInt(Cache.constants2
-                .year2016, ValueInt.valueInt6))), new ExprTrunc1(
+            Cache.Constants2.year2016, Cache.ColumnTypes.intEleven))), new ExprLeInt(
+            new VariableAttr(attr[352], false), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))), new ExprTrunc1(
                 new ExprMulDouble(new VariableAttr(attr[356], false), 
                 new ExprMinDouble(new ExprFun(
                 FunUserDef.SmåhusBeloppHalv_145, new Expr[] { 
-                    Cache.constants2.year2016 
+                    Cache.Constants2.year2016 
                 }), new ExprTrunc1(new ExprMulDouble(new VariableAttr(
                     attr[354], false), new ExprFun(
                     FunUserDef.SmåhusAvgiftHalv_143,
-                    new Expr[] { Cache.constants2.year2016 })))))),
+                    new Expr[] { Cache.Constants2.year2016 })))))),
             new ExprIf(new ExprAndBool(
-            new ExprEqqInt(new VariableAttr(attr[78]), Cache.columnTypes
-            .intYear2015), new ExprLeInt(new VariableAttr(attr[352], 
+            new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyFifteen), new ExprLeInt(new VariableAttr(attr[352], 
                 false), new ExprSubInt(
-                Cache.columnTypes.intYear2015, Cache.columnTypes.intEleven))),
+                Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))),
                 new ExprTrunc1(
                 new ExprMulDouble(new VariableAttr(attr[356], false), 
                 new ExprMinDouble(new ExprFun(
                 FunUserDef.SmåhusBeloppHel_146,
-                new Expr[] { Cache.columnTypes.intYear2015 }), 
+                new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), 
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[354], 
                 false), new ExprFun(FunUserDef.SmåhusAvgiftHel_144, 
-                new Expr[] { Cache.columnTypes.intYear2015 })))))),
+                new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))))),
             new ExprIf(new ExprAndBool(new ExprAndBool(
-            new ExprEqqInt(new VariableAttr(attr[78]), Cache.columnTypes
-            .intYear2015), new ExprGtInt(new VariableAttr(attr[352], 
+            new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyFifteen), new ExprGtInt(new VariableAttr(attr[352], 
                 false), new ExprSubInt(
-                Cache.columnTypes.intYear2015, Cache.columnTypes.intEleven))),
+                Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))),
                 new ExprLeInt(new VariableAttr(attr[352], false),
-                new ExprSubInt(Cache.columnTypes.intYear2015, ValueInt.valueInt6))),
+                new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6))),
                 new ExprTrunc1(
                 new ExprMulDouble(new VariableAttr(attr[356], false), 
                 new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHalv_145, 
-                new Expr[] { Cache.columnTypes.intYear2015 }), new ExprTrunc1(
+                new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprTrunc1(
                 new ExprMulDouble(new VariableAttr(attr[354], false), 
                 new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, 
-                new Expr[] { Cache.columnTypes.intYear2015 })))))), 
+                new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))))), 
                 ValueNothing.valueNothing)))));
         attr[360].setEndlessParent((Endless) formRoot.node[344]);
         attr[360].setDecimals(0);
@@ -350,16 +341,16 @@ public class Endless__B4314__15__sid3__Endless1 extends Endless {
         subNode[3] =
             new Attr(form, this, "CurrRow", 348, Type.typeInt);
         subNode[4] =
-            new Field__StandardString(form, this, Cache.columnTypes.codeF1, 349);
+            new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 349);
         subNode[5] =
-            new Field___ArsAmount(form, this, Cache.columnTypes.codeF8, 351);
+            new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF8, 351);
         subNode[6] =
-            new Field__StandardCurrency(form, this, Cache.columnTypes.codeF2, 353);
+            new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 353);
         subNode[7] =
-            new Field__StandardPercent(form, this, Cache.columnTypes.codeF21, 355);
+            new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21, 355);
         subNode[8] =
-            new Field__StandardCurrency(form, this, Cache.columnTypes.codeF7, 357);
+            new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 357);
         subNode[9] =
-            new Field__StandardCurrency(form, this, Cache.columnTypes.codeF3, 359);
+            new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 359);
     }
 }

@@ -166,7 +166,7 @@ public class Endless__B4314__15__sid3__Endless2
                                         Cache.Definitions.yearMsgKind                                         ,
                                         Cache.Definitions.yearMsgText                                         ,
                                         ValueString.valueString0                                    }                             ,
-                                Cache.Definitions.msgArgTypes                            )                    ,
+                                Cache.ColumnTypes.stringTypes3                            )                    ,
                                 new ActionAssign(
                             attr[369]                             ,
                                         ValueNothing.valueNothing                                        ,
@@ -225,7 +225,7 @@ public class Endless__B4314__15__sid3__Endless2
                                         Cache.Definitions.percentMsgKind                                         ,
                                         Cache.Definitions.percentMsgText                                         ,
                                         ValueString.valueString0                                    }                             ,
-                                Cache.Definitions.msgArgTypes                            )                    ,
+                                Cache.ColumnTypes.stringTypes3                            )                    ,
                                 new ActionAssign(
                             attr[375]                             ,
                                         Cache.Definitions.maxPercent                        ,

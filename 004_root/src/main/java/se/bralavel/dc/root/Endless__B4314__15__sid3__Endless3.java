@@ -81,7 +81,7 @@ public class Endless__B4314__15__sid3__Endless3 extends Endless {
 								new VariableAttr(attr[388], false), Cache.ColumnTypes.intNinetyNine))), new Expr[] {
 						new ActionAssign(
 								attr[388],
-								new ExprAddInt(new VariableAttr(attr[388], false), Cache.ColumnTypes.intYear1900),
+								new ExprAddInt(new VariableAttr(attr[388], false), Cache.ColumnTypes.intNineteenHundred),
 								false) }),
 				new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[388], false)), new ExprAndBool(
 						new ExprGeInt(new VariableAttr(attr[388], false), ValueInt.valueInt0), new ExprLtInt(
@@ -92,13 +92,13 @@ public class Endless__B4314__15__sid3__Endless3 extends Endless {
 								false) }),
 				new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[388], false)),
 						new ExprOrBool(new ExprAndBool(
-								new ExprLtInt(new VariableAttr(attr[388], false), Cache.ColumnTypes.intYear1900),
+								new ExprLtInt(new VariableAttr(attr[388], false), Cache.ColumnTypes.intNineteenHundred),
 								new ExprGtInt(new VariableAttr(attr[388], false), Cache.ColumnTypes.intNinetyNine)),
 								new ExprLtInt(new VariableAttr(attr[388], false), ValueInt.valueInt0))), new ExprGtInt(
-						new VariableAttr(attr[388], false), Cache.ColumnTypes.intYear2020)), new Expr[] {
+						new VariableAttr(attr[388], false), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 							Cache.ColumnTypes.valueF,
-							Cache.ColumnTypes.wrongYearMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+							Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[388], ValueNothing.valueNothing, false)
 				})
 		});
@@ -116,18 +116,18 @@ public class Endless__B4314__15__sid3__Endless3 extends Endless {
 		});
 		// The rate gets the default doubleOneB only while attr[390] holds a value; with no amount
 		// it stays empty.
-		attr[392].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[390], false)), Cache.ColumnTypes.doubleOneB,
+		attr[392].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[390], false)), Cache.ColumnTypes.oneDouble,
 				ValueNothing.valueNothing));
 		attr[392].setEndlessParent((Endless) node[380]);
 		attr[392].setDecimals(4);
 		// A rate above doubleOne shows highRateMessage and is set back to doubleOne, so the
 		// formulas below never see a larger rate.
 		attr[392].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[392], false)),
-				new ExprGtDouble(new VariableAttr(attr[392], false), Cache.ColumnTypes.doubleOne)), new Expr[] {
+				new ExprGtDouble(new VariableAttr(attr[392], false), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.ColumnTypes.valueLowerV,
-				Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-			new ActionAssign(attr[392], Cache.ColumnTypes.doubleOne, false)
+				Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[392], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[392].setObserver(new AttrRef[] { new EndlessInfo(attr[396], 2), new EndlessInfo(attr[394], 2), });
 		// Branches are tried in order, first for attr[78] equal to year2016 and then for
@@ -169,36 +169,36 @@ public class Endless__B4314__15__sid3__Endless3 extends Endless {
 						Cache.Constants2.ratioHalf))),
 						new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[392], false),
 						new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.Constants2.year2016 })), Cache.Constants2.ratioHalf)),
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intYear2015),
-						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intYear2015, Cache.ColumnTypes.intEleven))),
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyFifteen),
+						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))),
 						new ExprLeDouble(new VariableAttr(attr[390], false),
-						new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intYear2015 }))),
+						new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }))),
 						new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[392], false),
 						new VariableAttr(attr[390], false)), Cache.Constants2.ratioHalf)),
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intYear2015),
-						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intYear2015, Cache.ColumnTypes.intEleven))),
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyFifteen),
+						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))),
 						new ExprGtDouble(new VariableAttr(attr[390], false),
-						new ExprMulDouble(new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intYear2015 }),
+						new ExprMulDouble(new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }),
 						Cache.Constants2.ratioHalf))),
 						new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[392], false),
-						new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intYear2015 })), Cache.Constants2.ratioHalf)),
+						new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), Cache.Constants2.ratioHalf)),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]),
-						Cache.ColumnTypes.intYear2015),
-						new ExprGtInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intYear2015, Cache.ColumnTypes.intEleven))),
-						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intYear2015, ValueInt.valueInt6))),
+						Cache.ColumnTypes.intTwentyFifteen),
+						new ExprGtInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))),
+						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6))),
 						new ExprLeDouble(new VariableAttr(attr[390], false),
-						new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intYear2015 }))),
+						new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }))),
 						new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[392], false),
 						new VariableAttr(attr[390], false)), Cache.Constants2.ratioHalf)),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]),
-						Cache.ColumnTypes.intYear2015),
-						new ExprGtInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intYear2015, Cache.ColumnTypes.intEleven))),
-						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intYear2015, ValueInt.valueInt6))),
+						Cache.ColumnTypes.intTwentyFifteen),
+						new ExprGtInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))),
+						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6))),
 						new ExprGtDouble(new VariableAttr(attr[390], false),
-						new ExprMulDouble(new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intYear2015 }),
+						new ExprMulDouble(new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }),
 						Cache.Constants2.ratioHalf))),
 						new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[392], false),
-						new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intYear2015 })), Cache.Constants2.ratioHalf)),
+						new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), Cache.Constants2.ratioHalf)),
 						ValueNothing.valueNothing)))))))));
 		attr[394].setEndlessParent((Endless) node[380]);
 		// The result is shown with no decimals.
@@ -224,21 +224,21 @@ public class Endless__B4314__15__sid3__Endless3 extends Endless {
 						new Expr[] { Cache.Constants2.year2016 }), Cache.Constants2.ratioQuarter),
 						new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[390], false),
 						new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] { Cache.Constants2.year2016 })), Cache.Constants2.ratioHalf))))),
-						new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intYear2015),
-						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intYear2015, Cache.ColumnTypes.intEleven))),
+						new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyFifteen),
+						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))),
 						new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[392], false),
 						new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146,
-						new Expr[] { Cache.ColumnTypes.intYear2015 }), Cache.Constants2.ratioHalf),
+						new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), Cache.Constants2.ratioHalf),
 						new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[390], false),
-						new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] { Cache.ColumnTypes.intYear2015 })))))),
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intYear2015),
-						new ExprGtInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intYear2015, Cache.ColumnTypes.intEleven))),
-						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intYear2015, ValueInt.valueInt6))),
+						new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))))),
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[78]), Cache.ColumnTypes.intTwentyFifteen),
+						new ExprGtInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven))),
+						new ExprLeInt(new VariableAttr(attr[388], false), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6))),
 						new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[392], false),
 						new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146,
-						new Expr[] { Cache.ColumnTypes.intYear2015 }), Cache.Constants2.ratioQuarter),
+						new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), Cache.Constants2.ratioQuarter),
 						new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[390], false),
-						new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] { Cache.ColumnTypes.intYear2015 })), Cache.Constants2.ratioHalf))))),
+						new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), Cache.Constants2.ratioHalf))))),
 						ValueNothing.valueNothing)))));
 		attr[396].setEndlessParent((Endless) node[380]);
 		attr[396].setDecimals(0);
@@ -271,11 +271,11 @@ public class Endless__B4314__15__sid3__Endless3 extends Endless {
 		subNode[3] = new Attr(form, this, "CurrRow", 384, Type.typeInt);
 		// buildRef configures attr[386] to attr[396], one id above each field id passed here (385
 		// to 386, 387 to 388 and so on); renumbering a field means changing both places.
-		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF26, 385);
-		subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.codeF27, 387);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, 389);
-		subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF29, 391);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF30, 393);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF31, 395);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF26, 385);
+		subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF27, 387);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 389);
+		subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 391);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 393);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 395);
 	}
 }

@@ -145,9 +145,9 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
                      Type.typeBool, 
                      new Expr[] {
                         Cache.columnTypes.wrongYearCaption, 
-                        Cache.columnTypes.wrongYearMessage, 
+                        Cache.ColumnTypes.invalidYearMessage, 
                         ValueString.valueString0}, 
-                     Cache.columnTypes.threeStringTypes),
+                     Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[377], ValueNothing.valueNothing, false)
                })}
     );
@@ -189,9 +189,9 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
                      Type.typeBool, 
                      new Expr[] {
                         Cache.columnTypes.highRateCaption, 
-                        Cache.columnTypes.highRateMessage, 
+                        Cache.ColumnTypes.highRateMessage, 
                         ValueString.valueString0}, 
-                     Cache.columnTypes.threeStringTypes),
+                     Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[381], Cache.columnTypes.doubleMaxRate, false)
                }));
     // Both computed amounts multiply by this rate and must be woken when it changes or is clamped.

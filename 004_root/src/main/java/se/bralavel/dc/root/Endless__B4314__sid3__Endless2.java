@@ -126,9 +126,9 @@ public final void buildRef()
                                           Cache.constants1.latestYear)),
                        new Expr[]{        new ExprExtFun("Msg", Type.typeBool, 
                     new Expr[]{        Cache.constants1.yearMessageCode, 
-                                       Cache.constants1.wrongYearMessage, 
+                                       Cache.ColumnTypes.invalidYearMessage, 
                                        ValueString.valueString0},
-                    Cache.constants1.threeStringTypes),
+                    Cache.ColumnTypes.stringTypes3),
                                            new ActionAssign(attr[394], 
                                     ValueNothing.valueNothing,
                                     false)})});
@@ -187,9 +187,9 @@ public final void buildRef()
                                      Cache.constants1.maxRate)),
     new Expr[]{       new ExprExtFun("Msg", Type.typeBool, 
                              new Expr[]{    Cache.constants1.rateMessageCode, 
-                                            Cache.constants1.highRateMessage, 
+                                            Cache.ColumnTypes.highRateMessage, 
                                             ValueString.valueString0},
-                       Cache.constants1.threeStringTypes),
+                       Cache.ColumnTypes.stringTypes3),
                                            new ActionAssign(attr[400], 
                                Cache.constants1.maxRate,
                                false)}));

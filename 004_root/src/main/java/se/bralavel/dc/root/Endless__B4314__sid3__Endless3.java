@@ -74,34 +74,34 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
         attr[413].setRestriction((new Restriction[]{
                                                     new Restriction(
                                                               new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[413],false)),
-                                                                              new ExprAndBool(new ExprGeInt(new VariableAttr(attr[413],false),Cache.Definitions.intTwenty),
-                                                                                              new ExprLeInt(new VariableAttr(attr[413],false),Cache.Definitions.intNinetyNine))),
+                                                                              new ExprAndBool(new ExprGeInt(new VariableAttr(attr[413],false),Cache.ColumnTypes.intTwenty),
+                                                                                              new ExprLeInt(new VariableAttr(attr[413],false),Cache.ColumnTypes.intNinetyNine))),
                                                               new Expr[]{
                                                                             new ActionAssign(attr[413],
-                                                                                             new ExprAddInt((Expr)new VariableAttr(attr[413],false),Cache.Definitions.intYear1900),false)})
+                                                                                             new ExprAddInt((Expr)new VariableAttr(attr[413],false),Cache.ColumnTypes.intNineteenHundred),false)})
                                                   ,
                                                    new Restriction(
                                                               new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[413],false)),
                                                                               new ExprAndBool(new ExprGeInt(new VariableAttr(attr[413],false),ValueInt.valueInt0),
-                                                                                              new ExprLtInt(new VariableAttr(attr[413],false),Cache.Definitions.intTwenty))),
+                                                                                              new ExprLtInt(new VariableAttr(attr[413],false),Cache.ColumnTypes.intTwenty))),
                                                               new Expr[]{
                                                                             new ActionAssign(attr[413],
                                                                                              new ExprAddInt((Expr)new VariableAttr(attr[413],false),ValueInt.valueInt2000),false)})
                                                   ,
                                                    new Restriction(
                                                               new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[413],false)),
-                                                                                             new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[413],false),Cache.Definitions.intYear1900),
-                                                                                                                            new ExprGtInt(new VariableAttr(attr[413],false),Cache.Definitions.intNinetyNine)),
+                                                                                             new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[413],false),Cache.ColumnTypes.intNineteenHundred),
+                                                                                                                            new ExprGtInt(new VariableAttr(attr[413],false),Cache.ColumnTypes.intNinetyNine)),
                                                                                                             new ExprLtInt(new VariableAttr(attr[413],false),ValueInt.valueInt0))),
-                                                                             new ExprGtInt(new VariableAttr(attr[413],false),Cache.Definitions.intYear2020)),
+                                                                             new ExprGtInt(new VariableAttr(attr[413],false),Cache.ColumnTypes.intTwentyTwenty)),
                                                               new Expr[]{
                                                                             new ExprExtFun("Msg",
                                                                                            Type.typeBool,
                                                                                            new Expr[]{
-                                                                                                      Cache.Definitions.valueF,
-                                                                                                      Cache.Definitions.wrongYearMessage,
+                                                                                                      Cache.ColumnTypes.valueF,
+                                                                                                      Cache.ColumnTypes.invalidYearMessage,
                                                                                                       ValueString.valueString0},
-                                                                                           Cache.Definitions.threeStringTypes),
+                                                                                           Cache.ColumnTypes.stringTypes3),
                                                                             new ActionAssign(attr[413],ValueNothing.valueNothing,false)})}));
   
         // A change of year must recompute both row results, 419 and 421, plus attrs 268 and 263.
@@ -126,7 +126,7 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
         
         // The rate defaults to doubleOneB only while attr 415 has a value. Clearing 415 also
         // clears this default.
-        attr[417].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[415],false)),Cache.Definitions.doubleOneB,ValueNothing.valueNothing));
+        attr[417].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[415],false)),Cache.ColumnTypes.oneDouble,ValueNothing.valueNothing));
         attr[417].setEndlessParent((Endless)formRoot.node[405]);
         attr[417].setDecimals(4);
         // A rate above doubleOne shows highRateMessage and is reset to doubleOne, so attr 419 and
@@ -134,15 +134,15 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
         attr[417].setRestriction(
                                         new Restriction(
                                             new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[417],false)),
-                                                            new ExprGtDouble(new VariableAttr(attr[417],false),Cache.Definitions.doubleOne)),
+                                                            new ExprGtDouble(new VariableAttr(attr[417],false),Cache.ColumnTypes.oneDouble)),
                                             new Expr[]{new ExprExtFun("Msg",
                                                                        Type.typeBool,
                                                                        new Expr[]{
-                                                                                  Cache.Definitions.valueLowerV,
-                                                                                  Cache.Definitions.highRateMessage,
+                                                                                  Cache.ColumnTypes.valueLowerV,
+                                                                                  Cache.ColumnTypes.highRateMessage,
                                                                                   ValueString.valueString0},
-                                                                       Cache.Definitions.threeStringTypes),
-                                                       new ActionAssign(attr[417],Cache.Definitions.doubleOne,false)}));
+                                                                       Cache.ColumnTypes.stringTypes3),
+                                                       new ActionAssign(attr[417],Cache.ColumnTypes.oneDouble,false)}));
         attr[417].setObserver(new AttrRef[]{
                                             new EndlessInfo(attr[421],2),
                                             new EndlessInfo(attr[419],2)});
@@ -154,24 +154,24 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
         // gives nothing. For example, rate 0.5 on an amount of 300 below the cap gives 150 before
         // truncation.
         attr[419].setExpr(new ExprIf(new ExprAndBool(new ExprLeInt((Expr)new VariableAttr(attr[413],false),
-                                                                   new ExprSubInt(Cache.constants2.year2016,Cache.Definitions.intEleven)),
-                                                     new ExprLeDouble(new VariableAttr(attr[415],false),new ExprFun(FunUserDef.SmåhusOfriUnderlagHel_153,new Expr[]{(Expr)Cache.constants2.year2016}))),
+                                                                   new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
+                                                     new ExprLeDouble(new VariableAttr(attr[415],false),new ExprFun(FunUserDef.SmåhusOfriUnderlagHel_153,new Expr[]{(Expr)Cache.Constants2.year2016}))),
                                             new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[417],false),
                                                                                              new VariableAttr(attr[415],false))),
-                                            new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.constants2.year2016,Cache.Definitions.intEleven)),
-                                                                       new ExprGtDouble(new VariableAttr(attr[415],false),new ExprFun(FunUserDef.SmåhusOfriUnderlagHel_153,new Expr[]{(Expr)Cache.constants2.year2016}))),
+                                            new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
+                                                                       new ExprGtDouble(new VariableAttr(attr[415],false),new ExprFun(FunUserDef.SmåhusOfriUnderlagHel_153,new Expr[]{(Expr)Cache.Constants2.year2016}))),
                                                        new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[417],false),
-                                                                                         new ExprFun(FunUserDef.SmåhusOfriUnderlagHel_153,new Expr[]{(Expr)Cache.constants2.year2016}))),
-                                                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.constants2.year2016,Cache.Definitions.intEleven)),
-                                                                                                  new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.constants2.year2016,ValueInt.valueInt6))),
-                                                                                                  new ExprLeDouble(new VariableAttr(attr[415],false),new ExprFun(FunUserDef.SmåhusOfriUnderlagHalv_152,new Expr[]{(Expr)Cache.constants2.year2016}))),
+                                                                                         new ExprFun(FunUserDef.SmåhusOfriUnderlagHel_153,new Expr[]{(Expr)Cache.Constants2.year2016}))),
+                                                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
+                                                                                                  new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
+                                                                                                  new ExprLeDouble(new VariableAttr(attr[415],false),new ExprFun(FunUserDef.SmåhusOfriUnderlagHalv_152,new Expr[]{(Expr)Cache.Constants2.year2016}))),
                                                        new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[417],false),
                                                                                          new VariableAttr(attr[415],false))),
-                                                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.constants2.year2016,Cache.Definitions.intEleven)),
-                                                                                                  new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.constants2.year2016,ValueInt.valueInt6))),
-                                                                                                  new ExprGtDouble(new VariableAttr(attr[415],false),new ExprFun(FunUserDef.SmåhusOfriUnderlagHalv_152,new Expr[]{(Expr)Cache.constants2.year2016}))),
+                                                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
+                                                                                                  new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
+                                                                                                  new ExprGtDouble(new VariableAttr(attr[415],false),new ExprFun(FunUserDef.SmåhusOfriUnderlagHalv_152,new Expr[]{(Expr)Cache.Constants2.year2016}))),
                                                        new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[417],false),
-                                                                                         new ExprFun(FunUserDef.SmåhusOfriUnderlagHalv_152,new Expr[]{(Expr)Cache.constants2.year2016}))),
+                                                                                         new ExprFun(FunUserDef.SmåhusOfriUnderlagHalv_152,new Expr[]{(Expr)Cache.Constants2.year2016}))),
                                                        ValueNothing.valueNothing)))));
         attr[419].setEndlessParent((Endless)formRoot.node[405]);
         attr[419].setDecimals(0);
@@ -185,38 +185,38 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
         // ratioHalf of SmåhusBeloppHel_146 and uses the full SmåhusAvgiftHel_144 product. The
         // B−10..B−6 band caps with ratioQuarter and halves that product. The result is always attr
         // 417 times the capped amount, truncated twice.
-        attr[421].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[88]),Cache.constants2.year2016),
-                                                     new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.constants2.year2016,Cache.Definitions.intEleven))),
+        attr[421].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[88]),Cache.Constants2.year2016),
+                                                     new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven))),
                                             new ExprTrunc1(
                                                             new ExprMulDouble(new VariableAttr(attr[417],false),
-                                                                             new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146,new Expr[]{(Expr)Cache.constants2.year2016}),Cache.constants2.ratioHalf),
+                                                                             new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146,new Expr[]{(Expr)Cache.Constants2.year2016}),Cache.Constants2.ratioHalf),
                                                                                                new ExprTrunc1(
                                                                                                                new ExprMulDouble(new VariableAttr(attr[415],false),
-                                                                                                                                  new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{(Expr)Cache.constants2.year2016})))))),
-                                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[88]),Cache.constants2.year2016),
-                                                                                       new ExprGtInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.constants2.year2016,Cache.Definitions.intEleven))),
-                                                                       new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.constants2.year2016,ValueInt.valueInt6))),
+                                                                                                                                  new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{(Expr)Cache.Constants2.year2016})))))),
+                                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[88]),Cache.Constants2.year2016),
+                                                                                       new ExprGtInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven))),
+                                                                       new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
                                                        new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[417],false),
-                                                                                                                 new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146,new Expr[]{(Expr)Cache.constants2.year2016}),Cache.constants2.ratioQuarter),
+                                                                                                                 new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146,new Expr[]{(Expr)Cache.Constants2.year2016}),Cache.Constants2.ratioQuarter),
                                                                                                                                       new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[415],false),
-                                                                                                                                                                                          new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{(Expr)Cache.constants2.year2016})),
-                                                                                                                                                                        Cache.constants2.ratioHalf))))),
-                                                       new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[88]),Cache.Definitions.intYear2015),
-                                                                                  new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Definitions.intYear2015,Cache.Definitions.intEleven))),
+                                                                                                                                                                                          new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{(Expr)Cache.Constants2.year2016})),
+                                                                                                                                                                        Cache.Constants2.ratioHalf))))),
+                                                       new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[88]),Cache.ColumnTypes.intTwentyFifteen),
+                                                                                  new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,Cache.ColumnTypes.intEleven))),
                                                                   new ExprTrunc1(
                                                                                   new ExprMulDouble(new VariableAttr(attr[417],false),
-                                                                                                   new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146,new Expr[]{(Expr)Cache.Definitions.intYear2015}),Cache.constants2.ratioHalf),
+                                                                                                   new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146,new Expr[]{(Expr)Cache.ColumnTypes.intTwentyFifteen}),Cache.Constants2.ratioHalf),
                                                                                                                      new ExprTrunc1(
                                                                                                                                      new ExprMulDouble(new VariableAttr(attr[415],false),
-                                                                                                                                                      new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{(Expr)Cache.Definitions.intYear2015})))))),
-                                                                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[88]),Cache.Definitions.intYear2015),
-                                                                                                             new ExprGtInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Definitions.intYear2015,Cache.Definitions.intEleven))),
-                                                                                  new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.Definitions.intYear2015,ValueInt.valueInt6))),
+                                                                                                                                                      new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{(Expr)Cache.ColumnTypes.intTwentyFifteen})))))),
+                                                                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[88]),Cache.ColumnTypes.intTwentyFifteen),
+                                                                                                             new ExprGtInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,Cache.ColumnTypes.intEleven))),
+                                                                                  new ExprLeInt(new VariableAttr(attr[413],false),new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt6))),
                                                                              new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[417],false),
-                                                                                                                                       new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146,new Expr[]{(Expr)Cache.Definitions.intYear2015}),Cache.constants2.ratioQuarter),
+                                                                                                                                       new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146,new Expr[]{(Expr)Cache.ColumnTypes.intTwentyFifteen}),Cache.Constants2.ratioQuarter),
                                                                                                                                                             new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[415],false),
-                                                                                                                                                                                                                new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{(Expr)Cache.Definitions.intYear2015})),
-                                                                                                                                                                                              Cache.constants2.ratioHalf))))),
+                                                                                                                                                                                                                new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{(Expr)Cache.ColumnTypes.intTwentyFifteen})),
+                                                                                                                                                                                              Cache.Constants2.ratioHalf))))),
                                                                              ValueNothing.valueNothing)))));
         attr[421].setEndlessParent((Endless)formRoot.node[405]);
         attr[421].setDecimals(0);
@@ -256,11 +256,11 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
            subNode[3] = new Attr( aForm, this, "CurrRow", 409, Type.typeInt);
            // Field ids step by two from 410 to 420. buildRef configures the odd indices 411–421
            // between them.
-           subNode[4] = new Field__StandardString(aForm, this, Cache.Definitions.codeF26, 410);
-           subNode[5] = new Field___ArsAmount(aForm, this, Cache.Definitions.codeF27, 412);
-           subNode[6] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF28, 414);
-           subNode[7] = new Field__StandardPercent(aForm, this, Cache.Definitions.codeF29, 416);
-           subNode[8] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF30, 418);
-           subNode[9] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF31, 420);
+           subNode[4] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF26, 410);
+           subNode[5] = new Field___ArsAmount(aForm, this, Cache.ColumnTypes.formFieldF27, 412);
+           subNode[6] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF28, 414);
+           subNode[7] = new Field__StandardPercent(aForm, this, Cache.ColumnTypes.formFieldF29, 416);
+           subNode[8] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF30, 418);
+           subNode[9] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF31, 420);
 	}
 }

@@ -84,11 +84,11 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
           new ExprAndBool(
             new ExprGeInt(
               new VariableAttr( attr[395], false ),
-              Cache.columnTypes.intTwenty
+              Cache.ColumnTypes.intTwenty
             ),
             new ExprLeInt(
               new VariableAttr( attr[395], false ),
-              Cache.columnTypes.intNinetyNine
+              Cache.ColumnTypes.intNinetyNine
             )
           )
         ),
@@ -97,7 +97,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
             attr[395],
             new ExprAddInt(
               new VariableAttr( attr[395], false ),
-              Cache.columnTypes.intYear1900
+              Cache.ColumnTypes.intNineteenHundred
             ),
             false
           )
@@ -115,7 +115,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
             ),
             new ExprLtInt(
               new VariableAttr( attr[395], false ),
-              Cache.columnTypes.intTwenty
+              Cache.ColumnTypes.intTwenty
             )
           )
         ),
@@ -140,11 +140,11 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
               new ExprAndBool(
                 new ExprLtInt(
                   new VariableAttr( attr[395], false ),
-                  Cache.columnTypes.intYear1900
+                  Cache.ColumnTypes.intNineteenHundred
                 ),
                 new ExprGtInt(
                   new VariableAttr( attr[395], false ),
-                  Cache.columnTypes.intNinetyNine
+                  Cache.ColumnTypes.intNinetyNine
                 )
               ),
               new ExprLtInt(
@@ -155,7 +155,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
           ),
           new ExprGtInt(
             new VariableAttr( attr[395], false ),
-            Cache.columnTypes.intYear2020
+            Cache.ColumnTypes.intTwentyTwenty
           )
         ),
         new Expr[] {
@@ -163,11 +163,11 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.columnTypes.valueF,
-              Cache.columnTypes.wrongYearMessage,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0
             },
-            Cache.columnTypes.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[395],
@@ -217,7 +217,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
         new ExprAnythingIn(
           new VariableAttr( attr[397], false )
         ),
-        Cache.columnTypes.doubleOneB,
+        Cache.ColumnTypes.oneDouble,
         ValueNothing.valueNothing
       )
     );
@@ -236,7 +236,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
           ),
           new ExprGtDouble(
             new VariableAttr( attr[399], false ),
-            Cache.columnTypes.doubleOne
+            Cache.ColumnTypes.oneDouble
           )
         ),
         new Expr[] {
@@ -244,15 +244,15 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.columnTypes.valueLowerV,
-              Cache.columnTypes.highRateMessage,
+              Cache.ColumnTypes.valueLowerV,
+              Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0
             },
-            Cache.columnTypes.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[399],
-            Cache.columnTypes.doubleOne,
+            Cache.ColumnTypes.oneDouble,
             false
           )
         }
@@ -279,8 +279,8 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
           new ExprLeInt(
             new VariableAttr( attr[395], false ),
             new ExprSubInt(
-              Cache.constants2.year2016,
-              Cache.columnTypes.intEleven
+              Cache.Constants2.year2016,
+              Cache.ColumnTypes.intEleven
             )
           ),
           new ExprLeDouble(
@@ -288,7 +288,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
             new ExprFun(
               FunUserDef.SmåhusUnderlagHel_155,
               new Expr[] {
-                Cache.constants2.year2016
+                Cache.Constants2.year2016
               }
             )
           )
@@ -304,8 +304,8 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
             new ExprLeInt(
               new VariableAttr( attr[395], false ),
               new ExprSubInt(
-                Cache.constants2.year2016,
-                Cache.columnTypes.intEleven
+                Cache.Constants2.year2016,
+                Cache.ColumnTypes.intEleven
               )
             ),
             new ExprGtDouble(
@@ -313,7 +313,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
               new ExprFun(
                 FunUserDef.SmåhusUnderlagHel_155,
                 new Expr[] {
-                  Cache.constants2.year2016
+                  Cache.Constants2.year2016
                 }
               )
             )
@@ -324,7 +324,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
               new ExprFun(
                 FunUserDef.SmåhusUnderlagHel_155,
                 new Expr[] {
-                  Cache.constants2.year2016
+                  Cache.Constants2.year2016
                 }
               )
             )
@@ -335,14 +335,14 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
                 new ExprGtInt(
                   new VariableAttr( attr[395], false ),
                   new ExprSubInt(
-                    Cache.constants2.year2016,
-                    Cache.columnTypes.intEleven
+                    Cache.Constants2.year2016,
+                    Cache.ColumnTypes.intEleven
                   )
                 ),
                 new ExprLeInt(
                   new VariableAttr( attr[395], false ),
                   new ExprSubInt(
-                    Cache.constants2.year2016,
+                    Cache.Constants2.year2016,
                     ValueInt.valueInt6
                   )
                 )
@@ -352,7 +352,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
                 new ExprFun(
                   FunUserDef.SmåhusUnderlagHalv_154,
                   new Expr[] {
-                    Cache.constants2.year2016
+                    Cache.Constants2.year2016
                   }
                 )
               )
@@ -369,14 +369,14 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
                   new ExprGtInt(
                     new VariableAttr( attr[395], false ),
                     new ExprSubInt(
-                      Cache.constants2.year2016,
-                      Cache.columnTypes.intEleven
+                      Cache.Constants2.year2016,
+                      Cache.ColumnTypes.intEleven
                     )
                   ),
                   new ExprLeInt(
                     new VariableAttr( attr[395], false ),
                     new ExprSubInt(
-                      Cache.constants2.year2016,
+                      Cache.Constants2.year2016,
                       ValueInt.valueInt6
                     )
                   )
@@ -386,7 +386,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
                   new ExprFun(
                     FunUserDef.SmåhusUnderlagHalv_154,
                     new Expr[] {
-                      Cache.constants2.year2016
+                      Cache.Constants2.year2016
                     }
                   )
                 )
@@ -397,7 +397,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
                   new ExprFun(
                     FunUserDef.SmåhusUnderlagHalv_154,
                     new Expr[] {
-                      Cache.constants2.year2016
+                      Cache.Constants2.year2016
                     }
                   )
                 )
@@ -433,8 +433,8 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
         new ExprLeInt(
           new VariableAttr( attr[395], false ),
           new ExprSubInt(
-            Cache.constants2.year2016,
-            Cache.columnTypes.intEleven
+            Cache.Constants2.year2016,
+            Cache.ColumnTypes.intEleven
           )
         ),
         new ExprTrunc1(
@@ -444,7 +444,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
               new ExprFun(
                 FunUserDef.SmåhusBeloppHel_146,
                 new Expr[] {
-                  Cache.constants2.year2016
+                  Cache.Constants2.year2016
                 }
               ),
               new ExprTrunc1(
@@ -453,7 +453,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
                   new ExprFun(
                     FunUserDef.SmåhusAvgiftHel_144,
                     new Expr[] {
-                      Cache.constants2.year2016
+                      Cache.Constants2.year2016
                     }
                   )
                 )
@@ -466,14 +466,14 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
             new ExprGtInt(
               new VariableAttr( attr[395], false ),
               new ExprSubInt(
-                Cache.constants2.year2016,
-                Cache.columnTypes.intEleven
+                Cache.Constants2.year2016,
+                Cache.ColumnTypes.intEleven
               )
             ),
             new ExprLeInt(
               new VariableAttr( attr[395], false ),
               new ExprSubInt(
-                Cache.constants2.year2016,
+                Cache.Constants2.year2016,
                 ValueInt.valueInt6
               )
             )
@@ -485,7 +485,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
                 new ExprFun(
                   FunUserDef.SmåhusBeloppHalv_145,
                   new Expr[] {
-                    Cache.constants2.year2016
+                    Cache.Constants2.year2016
                   }
                 ),
                 new ExprTrunc1(
@@ -494,7 +494,7 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
                     new ExprFun(
                       FunUserDef.SmåhusAvgiftHalv_143,
                       new Expr[] {
-                        Cache.constants2.year2016
+                        Cache.Constants2.year2016
                       }
                     )
                   )
@@ -544,11 +544,11 @@ public class Endless__B4620__sid3__Endless1 extends Endless {
     subNode[ 1] = new Attr( parent, this, "MinRows", 389, Type.typeInt, 1 );
     subNode[ 2] = new Attr( parent, this, "MaxRows", 390, Type.typeInt, Integer.MAX_VALUE );
     subNode[ 3] = new Attr( parent, this, "CurrRow", 391, Type.typeInt );
-    subNode[ 4] = new Field__StandardString(parent, this, Cache.columnTypes.codeF1, 392 );
-    subNode[ 5] = new Field___ArsAmount(parent, this, Cache.columnTypes.codeF8, 394 );
-    subNode[ 6] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF2, 396 );
-    subNode[ 7] = new Field__StandardPercent(parent, this, Cache.columnTypes.codeF21, 398 );
-    subNode[ 8] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF7, 400 );
-    subNode[ 9] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF3, 402 );
+    subNode[ 4] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 392 );
+    subNode[ 5] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF8, 394 );
+    subNode[ 6] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 396 );
+    subNode[ 7] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF21, 398 );
+    subNode[ 8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 400 );
+    subNode[ 9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 402 );
   }
 }

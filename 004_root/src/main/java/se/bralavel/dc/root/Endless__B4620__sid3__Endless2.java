@@ -100,28 +100,28 @@ public class Endless__B4620__sid3__Endless2 extends Endless {
                 .setRestriction(new Restriction[] {
       new Restriction(
         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[412], false)),
-        new ExprAndBool(new ExprGeInt(new VariableAttr(attr[412], false),Cache.columnTypes.intTwenty),
-        new ExprLeInt(new VariableAttr(attr[412], false),Cache.columnTypes.intNinetyNine))),
+        new ExprAndBool(new ExprGeInt(new VariableAttr(attr[412], false),Cache.ColumnTypes.intTwenty),
+        new ExprLeInt(new VariableAttr(attr[412], false),Cache.ColumnTypes.intNinetyNine))),
         new Expr[] {
-          new ActionAssign(attr[412],new ExprAddInt(new VariableAttr(attr[412], false),Cache.columnTypes.intYear1900),false)
+          new ActionAssign(attr[412],new ExprAddInt(new VariableAttr(attr[412], false),Cache.ColumnTypes.intNineteenHundred),false)
         }
       )
       ,new Restriction(
           new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[412], false)),
           new ExprAndBool(new ExprGeInt(new VariableAttr(attr[412], false),ValueInt.valueInt0),
-          new ExprLtInt(new VariableAttr(attr[412], false),Cache.columnTypes.intTwenty))),
+          new ExprLtInt(new VariableAttr(attr[412], false),Cache.ColumnTypes.intTwenty))),
           new Expr[] {
             new ActionAssign(attr[412],new ExprAddInt(new VariableAttr(attr[412], false),ValueInt.valueInt2000),false)
           }
         )
             ,new Restriction(
                 new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[412], false)),
-                new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[412], false),Cache.columnTypes.intYear1900),
-                new ExprGtInt(new VariableAttr(attr[412], false),Cache.columnTypes.intNinetyNine)),
+                new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[412], false),Cache.ColumnTypes.intNineteenHundred),
+                new ExprGtInt(new VariableAttr(attr[412], false),Cache.ColumnTypes.intNinetyNine)),
                 new ExprLtInt(new VariableAttr(attr[412], false),ValueInt.valueInt0))),
-                new ExprGtInt(new VariableAttr(attr[412], false),Cache.columnTypes.intYear2020)),
+                new ExprGtInt(new VariableAttr(attr[412], false),Cache.ColumnTypes.intTwentyTwenty)),
                 new Expr[] {
-                  new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.columnTypes.valueF,Cache.columnTypes.wrongYearMessage,ValueString.valueString0},Cache.columnTypes.threeStringTypes)
+                  new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF,Cache.ColumnTypes.invalidYearMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
                   ,new ActionAssign(attr[412],ValueNothing.valueNothing,false)
                 }
               )
@@ -165,7 +165,7 @@ public class Endless__B4620__sid3__Endless2 extends Endless {
     attr[418]
                 .setExpr(new ExprIf(new ExprAnythingIn(
       new VariableAttr(attr[416], false)),
-      Cache.columnTypes.doubleOneB,
+      Cache.ColumnTypes.oneDouble,
       ValueNothing.valueNothing)
                 );
     attr[418]
@@ -179,10 +179,10 @@ public class Endless__B4620__sid3__Endless2 extends Endless {
       new VariableAttr(attr[418], false)),
       new ExprGtDouble(
       new VariableAttr(attr[418], false),
-      Cache.columnTypes.doubleOne)),
+      Cache.ColumnTypes.oneDouble)),
       new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.columnTypes.valueLowerV,Cache.columnTypes.highRateMessage,ValueString.valueString0},Cache.columnTypes.threeStringTypes),
-        new ActionAssign(attr[418],Cache.columnTypes.doubleOne,false)
+        new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[418],Cache.ColumnTypes.oneDouble,false)
       }
     ));
     // Both calculations multiply by 418, so they are recalculated when it changes.
@@ -199,38 +199,38 @@ public class Endless__B4620__sid3__Endless2 extends Endless {
     attr[420]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprLeInt(
           new VariableAttr(attr[412], false)
-          ,new ExprSubInt(Cache.constants2.year2016,Cache.columnTypes.intEleven)),
-          new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHel_139,new Expr[] {Cache.constants2.year2016})),new ExprTrunc1(new VariableAttr(attr[416], false)))),
+          ,new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
+          new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHel_139,new Expr[] {Cache.Constants2.year2016})),new ExprTrunc1(new VariableAttr(attr[416], false)))),
           new ExprTrunc1(new ExprMulDouble(
             new VariableAttr(attr[418], false),
             new VariableAttr(attr[416], false)))
                 ,new ExprIf(new ExprAndBool(new ExprLeInt(
           new VariableAttr(attr[412], false)
-          ,new ExprSubInt(Cache.constants2.year2016,Cache.columnTypes.intEleven)),
-          new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHel_139,new Expr[] {Cache.constants2.year2016})),new ExprTrunc1(new VariableAttr(attr[416], false)))),
+          ,new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
+          new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHel_139,new Expr[] {Cache.Constants2.year2016})),new ExprTrunc1(new VariableAttr(attr[416], false)))),
           new ExprTrunc1(new ExprMulDouble(
             new VariableAttr(attr[418], false),
-            new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHel_139,new Expr[] {Cache.constants2.year2016}))))
+            new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHel_139,new Expr[] {Cache.Constants2.year2016}))))
                 ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(
           new VariableAttr(attr[412], false)
-          ,new ExprSubInt(Cache.constants2.year2016,Cache.columnTypes.intEleven)),
+          ,new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
           new ExprLeInt(
         new VariableAttr(attr[412], false)
-        ,new ExprSubInt(Cache.constants2.year2016,ValueInt.valueInt6))),
-          new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHalv_138,new Expr[] {Cache.constants2.year2016})),new ExprTrunc1(new VariableAttr(attr[416], false)))),
+        ,new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
+          new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHalv_138,new Expr[] {Cache.Constants2.year2016})),new ExprTrunc1(new VariableAttr(attr[416], false)))),
           new ExprTrunc1(new ExprMulDouble(
             new VariableAttr(attr[418], false),
             new VariableAttr(attr[416], false)))
                 ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(
           new VariableAttr(attr[412], false)
-          ,new ExprSubInt(Cache.constants2.year2016,Cache.columnTypes.intEleven)),
+          ,new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
           new ExprLeInt(
         new VariableAttr(attr[412], false)
-        ,new ExprSubInt(Cache.constants2.year2016,ValueInt.valueInt6))),
-          new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHalv_138,new Expr[] {Cache.constants2.year2016})),new ExprTrunc1(new VariableAttr(attr[416], false)))),
+        ,new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
+          new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHalv_138,new Expr[] {Cache.Constants2.year2016})),new ExprTrunc1(new VariableAttr(attr[416], false)))),
           new ExprTrunc1(new ExprMulDouble(
             new VariableAttr(attr[418], false),
-            new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHalv_138,new Expr[] {Cache.constants2.year2016}))))
+            new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusUnderlagHalv_138,new Expr[] {Cache.Constants2.year2016}))))
         ,ValueNothing.valueNothing)))));
     attr[420]
                 .setEndlessParent((Endless)formRoot.node[404]);
@@ -248,23 +248,23 @@ public class Endless__B4620__sid3__Endless2 extends Endless {
     attr[422]
                 .setExpr(new ExprIf (new ExprLeInt(
           new VariableAttr(attr[412], false)
-          ,new ExprSubInt(Cache.constants2.year2016,Cache.columnTypes.intEleven)),
+          ,new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
           new ExprTrunc1(new ExprMulDouble(
             new VariableAttr(attr[418], false),
             new ExprMinDouble(
-          new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusBeloppHel_135,new Expr[] {Cache.constants2.year2016})),
-          new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[416], false),new ExprFun(FunUserDef.HyreshusAvgiftHel_133,new Expr[] {Cache.constants2.year2016})))))),
+          new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusBeloppHel_135,new Expr[] {Cache.Constants2.year2016})),
+          new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[416], false),new ExprFun(FunUserDef.HyreshusAvgiftHel_133,new Expr[] {Cache.Constants2.year2016})))))),
           new ExprIf(new ExprAndBool(new ExprGtInt(
           new VariableAttr(attr[412], false)
-          ,new ExprSubInt(Cache.constants2.year2016,Cache.columnTypes.intEleven)),
+          ,new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
           new ExprLeInt(
         new VariableAttr(attr[412], false)
-        ,new ExprSubInt(Cache.constants2.year2016,ValueInt.valueInt6))),
+        ,new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
           new ExprTrunc1(new ExprMulDouble(
             new VariableAttr(attr[418], false),
             new ExprMinDouble(
-          new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusBeloppHalv_134,new Expr[] {Cache.constants2.year2016})),
-          new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[416], false),new ExprFun(FunUserDef.HyreshusAvgiftHalv_132,new Expr[] {Cache.constants2.year2016})))))),
+          new ExprMulDouble(new VariableAttr(attr[414], false),new ExprFun(FunUserDef.HyreshusBeloppHalv_134,new Expr[] {Cache.Constants2.year2016})),
+          new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[416], false),new ExprFun(FunUserDef.HyreshusAvgiftHalv_132,new Expr[] {Cache.Constants2.year2016})))))),
         ValueNothing.valueNothing)));
     attr[422]
                 .setEndlessParent((Endless)formRoot.node[404]);
@@ -306,19 +306,19 @@ public class Endless__B4620__sid3__Endless2 extends Endless {
     subNode[3] = new Attr(form,
                 this, "CurrRow", 408, Type.typeInt);
     subNode[4] = new Field__StandardString(form,
-                this, Cache.columnTypes.codeF12, 409);
+                this, Cache.ColumnTypes.formFieldF12, 409);
     subNode[5] = new Field___ArsAmount(form,
-                this, Cache.columnTypes.codeF13, 411);
+                this, Cache.ColumnTypes.formFieldF13, 411);
     subNode[6] = new Field__StandardAmount(form,
-                this, Cache.columnTypes.codeF17, 413);
+                this, Cache.ColumnTypes.formFieldF17, 413);
     subNode[7] = new Field__StandardCurrency(form,
-                this, Cache.columnTypes.codeF18, 415);
+                this, Cache.ColumnTypes.formFieldF18, 415);
     subNode[8] = new Field__StandardPercent(form,
-                this, Cache.columnTypes.codeF22, 417);
+                this, Cache.ColumnTypes.formFieldF22, 417);
     subNode[9] = new Field__StandardCurrency(form,
-                this, Cache.columnTypes.codeF19, 419);
+                this, Cache.ColumnTypes.formFieldF19, 419);
     subNode[10] = new Field__StandardCurrency(form,
-                this, Cache.columnTypes.codeF20, 421);
+                this, Cache.ColumnTypes.formFieldF20, 421);
   }
 
   //----------------------------------------------------------------------------

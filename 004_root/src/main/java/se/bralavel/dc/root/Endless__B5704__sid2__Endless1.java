@@ -85,7 +85,7 @@ public class Endless__B5704__sid2__Endless1 extends Endless{
 				   Type.typeBool,
 				new Expr[]{ 
 				new VariableAttr(attr[101/*Endless__B5704__sid2__Endless1.Q__SSN*/], false /*in-stance*/)
-				}, Cache.c1.ta35 ))), new Expr[]{
+				}, Cache.ColumnTypes.ssnTypes ))), new Expr[]{
                                 new ExprIf(
                                 ValueInt.New(1),
                                 new ActionList(new Expr[]{
@@ -93,10 +93,10 @@ public class Endless__B5704__sid2__Endless1 extends Endless{
                                   "Msg"	/* function */,
                                    Type.typeBool,
                                 new Expr[]{
-                                           Cache.c1.s31,
-                                           Cache.c1.s36,
-                                           Cache.c1.s37 } , Cache.c1.ta34)}),
-                              new ActionList( Cache.c1.ea38))
+                                           Cache.ColumnTypes.valueCodeV,
+                                           Cache.ColumnTypes.invalidSsnMessage,
+                                           Cache.ColumnTypes.ssnCheckDigitMessage } , Cache.ColumnTypes.stringTypes3)}),
+                              new ActionList( Cache.ColumnTypes.emptyExprs))
                  }));
 
 		// draw#437: Field__StandardDate -------------
@@ -111,16 +111,16 @@ public class Endless__B5704__sid2__Endless1 extends Endless{
 			new ExprNot(
 				new ExprExtFun(
 			  		"DateOk",Type.typeBool, new Expr[]{
-			  		new VariableAttr( attr[103], false)},Cache.c1.ta30)),  
+			  		new VariableAttr( attr[103], false)},Cache.ColumnTypes.dateTypes)),  
 			new ExprAnythingIn(new VariableAttr(attr[103], false/*in-stance*/))), 
 				new Expr[]{
 					new ExprExtFun(
 					  "Msg",Type.typeBool, new Expr[]{
-					   Cache.c1.s31,   //- A dialog window with the caption
-					   Cache.c1.s32,  //- The message
-					   Cache.c1.s33   //- String buttons (separate buttons with comma)
+					   Cache.ColumnTypes.valueCodeV,   //- A dialog window with the caption
+					   Cache.ColumnTypes.invalidDateMessage,  //- The message
+					   Cache.ColumnTypes.validDateHint   //- String buttons (separate buttons with comma)
 					     }
-					,Cache.c1.ta34),//call function defined on form
+					,Cache.ColumnTypes.stringTypes3),//call function defined on form
                                 new ActionAssign(attr[103],
 					ValueNothing.valueNothing,
 					false/* keeplocked */)}
@@ -182,19 +182,19 @@ super(root,parent,name,ns);
 			95,
 			Type.typeInt );
 		subNode[4]=new Field__StandardString(root, this, 
-			Cache.c1.f14,
+			Cache.ColumnTypes.formFieldF1,
  			96 );
 		subNode[5]=new Field__StandardString(root, this, 
-			Cache.c1.f16,
+			Cache.ColumnTypes.formFieldF12,
  			98 );
 		subNode[6]=new Field__StandardSSN(root, this, 
-			Cache.c1.f22,
+			Cache.ColumnTypes.formFieldF2,
  			100 );
 		subNode[7]=new Field__StandardDate(root, this, 
-			Cache.c1.f23,
+			Cache.ColumnTypes.formFieldF3,
  			102 );
 		subNode[8]=new Field__StandardCurrency(root, this, 
-			Cache.c1.f24,
+			Cache.ColumnTypes.formFieldF4,
  			104);
 	}
 }

@@ -214,12 +214,12 @@ public class Endless__BABOP__sid12__Ber_ekning__Endless1 extends Endless
     subNode[1] = new Attr(p, this, "MinRows", 1086, Type.typeInt, 1);
     subNode[2] = new Attr(p, this, "MaxRows", 1087, Type.typeInt, 2147483647);
     subNode[3] = new Attr(p, this, "CurrRow", 1088, Type.typeInt);
-    subNode[4] = new Field__StandardString(p, this, Cache.definitions.formFieldF4, 1089, 0);
-    subNode[5] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF15, 1092, 0);
-    subNode[6] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF18, 1095);
-    subNode[7] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF19, 1097);
-    subNode[8] = new Field__StandardAmount(p, this, Cache.definitions.formFieldF20, 1099);
-    subNode[9] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF8, 1101);
-    subNode[10] = new Field__StandardAmount(p, this, Cache.definitions.formFieldF30, 1103);
+    subNode[4] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF4, 1089, 0);
+    subNode[5] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF15, 1092, 0);
+    subNode[6] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF18, 1095);
+    subNode[7] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF19, 1097);
+    subNode[8] = new Field__StandardAmount(p, this, Cache.ColumnTypes.formFieldF20, 1099);
+    subNode[9] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF8, 1101);
+    subNode[10] = new Field__StandardAmount(p, this, Cache.ColumnTypes.formFieldF30, 1103);
   }
 }

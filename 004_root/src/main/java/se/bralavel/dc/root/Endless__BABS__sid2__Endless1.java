@@ -72,7 +72,7 @@ public class Endless__BABS__sid2__Endless1 extends Endless
                 ),
                 new ExprGtDouble(
                     new VariableAttr(attr[87], false),
-                    Cache.definitions.unitRate
+                    Cache.ColumnTypes.oneDouble
                 )
             ),
             new Expr[] {
@@ -80,15 +80,15 @@ public class Endless__BABS__sid2__Endless1 extends Endless
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.definitions.codeLowerV,
-                        Cache.definitions.highPercentageMessage,
+                        Cache.ColumnTypes.valueLowerV,
+                        Cache.ColumnTypes.highRateMessage,
                         ValueString.valueString0
                     },
-                    Cache.definitions.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                     attr[87],
-                    Cache.definitions.unitRate,
+                    Cache.ColumnTypes.oneDouble,
                     false
                 )
             }
@@ -136,10 +136,10 @@ public class Endless__BABS__sid2__Endless1 extends Endless
     subNode[1] = new Attr(p, this, "MinRows", 81, Type.typeInt, 1);
     subNode[2] = new Attr(p, this, "MaxRows", 82, Type.typeInt, 20);
     subNode[3] = new Attr(p, this, "CurrRow", 83, Type.typeInt);
-    subNode[4] = new Field__StandardString(p, this, Cache.definitions.formFieldF1, 84);
-    subNode[5] = new Field__StandardPercent(p, this, Cache.definitions.formFieldF2, 86);
-    subNode[6] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF3, 88);
-    subNode[7] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF4, 90);
-    subNode[8] = new Field__StandardBoolean(p, this, Cache.definitions.formFieldF5, 92);
+    subNode[4] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF1, 84);
+    subNode[5] = new Field__StandardPercent(p, this, Cache.ColumnTypes.formFieldF2, 86);
+    subNode[6] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF3, 88);
+    subNode[7] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF4, 90);
+    subNode[8] = new Field__StandardBoolean(p, this, Cache.ColumnTypes.formFieldF5, 92);
   }
 }

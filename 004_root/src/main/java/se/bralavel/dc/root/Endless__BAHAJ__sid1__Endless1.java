@@ -73,8 +73,8 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 		// upper-cased attr[202] is s1659 or s1658. The four copies must change together.
 		attr[203]
 				.setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-				false)), Cache.c4.s1659),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1658))));
+				false)), Cache.EventTexts.perShareRecalcLine2),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.perShareRecalcLine1))));
 		// Every attribute set up in this method gets node[192] as its endless parent.
 		attr[203].setEndlessParent((Endless) formRoot.node[192]);
 		// When the upper-cased attr[202] equals s1658 and attr[28] is not empty, this is the
@@ -83,10 +83,10 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 		// ValueNothing. The upper-casing makes the comparison ignore the case of attr[202].
 		attr[205]
 				.setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-				false)), Cache.c4.s1658), new ExprNotEmpty(new VariableAttr(attr[28]))),
+				false)), Cache.EventTexts.perShareRecalcLine1), new ExprNotEmpty(new VariableAttr(attr[28]))),
 				new ExprUminusDouble(new VariableAttr(attr[209], true)),
 				new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)),
-				Cache.c4.s1659), new ExprNotEmpty(new VariableAttr(attr[27]))),
+				Cache.EventTexts.perShareRecalcLine2), new ExprNotEmpty(new VariableAttr(attr[27]))),
 				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(79, 46, 7, new VariableAttr(attr[27])))),
 				ValueNothing.valueNothing)));
 		// attr[205] shares node[192] as its parent with attr[209], attr[211] and attr[220], which
@@ -99,174 +99,174 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[205], false)),
 				new ExprLocBind(new LocBind(0, new ExprUpperCase(new VariableAttr(attr[202], false))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1825)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1806),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.transferatorBIsin)),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.iarSystemsGroupBIsin),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1814),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2013),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1819),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.acceleratorIsin),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1824),
+				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.transferatorB),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)))))), ValueInt.New(1),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1679),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.aterkopStepsLine2),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1806),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.iarSystemsGroupBIsin),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1814),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2013),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1819),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.acceleratorIsin),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1824),
+				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.transferatorB),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0))))))), ValueInt.New(1),
-				new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1674),
+				new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.saljInlosenShareMessage1),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1706),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.gunneboName),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1712),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.kinnevikBName),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1726),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.raySearchLab),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1734),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.fastighetsBalderBIsin2),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1740),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.electroluxB),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1767),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.annehemFastigheterIsin),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1751),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.scribonaAIsin),
 				new ExprNeqDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1760),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.westergyllenBIsin2),
 				new ExprNeqDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1569),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.stangnPrefix),
 				new ExprNeqDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1605),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.inlosenText),
 				new ExprNeqDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1778),
+				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.bureEquityIsin2),
 				new ExprNeqDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0))))))))))))), ValueInt.New(1),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[205],
 				false), ValueInt.valueInt0),
 				new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
 				new ExprMakeDefined(new VariableAttr(attr[209], true)))),
-				new ExprNeqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprNeqString(new VariableAttr(attr[24]), Cache.c4.s1859)), ValueInt.New(1),
+				new ExprNeqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprNeqString(new VariableAttr(attr[24]), Cache.EventTexts.carlLamm)), ValueInt.New(1),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[205],
 				false), ValueInt.valueInt0),
 				new ExprGtDouble(new VariableAttr(attr[205], false),
 				new ExprMakeDefined(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[209], true)})))),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprNeqString(new VariableLocal(0), Cache.c4.s1679)), ValueInt.New(1),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprNeqString(new VariableLocal(0), Cache.EventTexts.aterkopStepsLine2)), ValueInt.New(1),
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[205],
-				false), ValueInt.valueInt0), new ExprEqqString(new VariableLocal(0), Cache.c4.s1683)),
+				false), ValueInt.valueInt0), new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2003)),
 				new ExprEqqDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
 				new ExprMakeDefined(new VariableAttr(attr[209], true)))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta149)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes)),
 				new VariableAttr(attr[72]))))))))),
 				new Expr[]{new ExprIf(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[205],
 				false), ValueInt.valueInt0),
 				new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
 				new ExprMakeDefined(new VariableAttr(attr[209], true)))),
-				new ExprNeqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprNeqString(new VariableAttr(attr[24]), Cache.c4.s1859)), ValueInt.New(1),
+				new ExprNeqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprNeqString(new VariableAttr(attr[24]), Cache.EventTexts.carlLamm)), ValueInt.New(1),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[205],
 				false), ValueInt.valueInt0),
 				new ExprGtDouble(new VariableAttr(attr[205], false),
 				new ExprMakeDefined(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[209], true)})))),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprNeqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1679)),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprNeqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.aterkopStepsLine2)),
 				ValueInt.New(1),
 				new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1683)),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.year2003)),
 				new ExprEqqDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
 				new ExprMakeDefined(new VariableAttr(attr[209], true)))))),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.c1.s43,
+				new Expr[]{Cache.ColumnTypes.valueF,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[205], false),
 				ValueInt.valueInt0),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1683)),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.year2003)),
 				new ExprEqqDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
-				new ExprMakeDefined(new VariableAttr(attr[209], true)))), Cache.c4.s1860,
+				new ExprMakeDefined(new VariableAttr(attr[209], true)))), Cache.EventTexts.tripep,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[205],
 				false), ValueInt.valueInt0),
 				new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
 				new ExprMakeDefined(new VariableAttr(attr[209], true)))),
-				new ExprNeqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprNeqString(new VariableAttr(attr[24]), Cache.c4.s1859)), Cache.c4.s1861,
+				new ExprNeqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprNeqString(new VariableAttr(attr[24]), Cache.EventTexts.carlLamm)), Cache.EventTexts.forshemGroup,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[205],
 				false), ValueInt.valueInt0),
 				new ExprGtDouble(new VariableAttr(attr[205], false),
 				new ExprMakeDefined(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[209], true)})))),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprNeqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1679)),
-				Cache.c4.s1862, ValueString.valueString0))),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprNeqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.aterkopStepsLine2)),
+				Cache.EventTexts.netEntertainmentB, ValueString.valueString0))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[205], false),
 				ValueInt.valueInt0),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1683)),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.year2003)),
 				new ExprEqqDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
 				new ExprMakeDefined(new VariableAttr(attr[209], true)))),
-				new ExprAddString(new ExprAddString(Cache.c4.s1863, Cache.c4.s1864), Cache.c4.s1865),
+				new ExprAddString(new ExprAddString(Cache.EventTexts.wiseGroup, Cache.EventTexts.peabIndustriB), Cache.EventTexts.victoriaParkIMalmo),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[205],
 				false), ValueInt.valueInt0),
 				new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
 				new ExprMakeDefined(new VariableAttr(attr[209], true)))),
-				new ExprNeqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprNeqString(new VariableAttr(attr[24]), Cache.c4.s1859)), Cache.c4.s1866,
+				new ExprNeqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprNeqString(new VariableAttr(attr[24]), Cache.EventTexts.carlLamm)), Cache.EventTexts.biolight,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[205],
 				false), ValueInt.valueInt0),
 				new ExprGtDouble(new VariableAttr(attr[205], false),
 				new ExprMakeDefined(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[209], true)})))),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprNeqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1679)),
-				Cache.c4.s1866, ValueString.valueString0)))}, Cache.c1.ta34),
-				new ActionAssign(attr[206], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea38)),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprNeqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.aterkopStepsLine2)),
+				Cache.EventTexts.biolight, ValueString.valueString0)))}, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[206], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[205],
 				new ExprLocBind(new LocBind(0, new ExprUpperCase(new VariableAttr(attr[202], false))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1825)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1806),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.transferatorBIsin)),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.iarSystemsGroupBIsin),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1814),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2013),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1819),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.acceleratorIsin),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1824),
+				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.transferatorB),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)))))),
 				new ExprUminusDouble(new VariableAttr(attr[205], false)),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1679),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.aterkopStepsLine2),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0))),
 				new ExprUminusDouble(new VariableAttr(attr[205], false)),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1806),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.iarSystemsGroupBIsin),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1814),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2013),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1819),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.acceleratorIsin),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1824),
+				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.transferatorB),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)))))),
 				new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
-				new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1674),
+				new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.saljInlosenShareMessage1),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1706),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.gunneboName),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1712),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.kinnevikBName),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1734),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.fastighetsBalderBIsin2),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1740),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.electroluxB),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1767),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.annehemFastigheterIsin),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1726),
+				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.raySearchLab),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)))))))),
 				new ExprUminusDouble(new VariableAttr(attr[205], false)), ValueNothing.valueNothing))))), false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[205], ValueInt.New(0), true)}),
-				new ActionList(Cache.c1.ea38))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// Every attribute in this method that reads attr[205] is in this list: attr[206],
 		// attr[209], attr[211] and attr[220]. An attribute that starts reading attr[205] belongs
 		// in it too. Most entries wrap the attribute in EndlessInfo with 2.
@@ -293,74 +293,74 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 				false))),
 				new ExprNot(new ExprLocBind(new LocBind(0, new ExprUpperCase(new VariableAttr(attr[202], false))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1825)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1806),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.transferatorBIsin)),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.iarSystemsGroupBIsin),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1814),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2013),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1819),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.acceleratorIsin),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1824),
+				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.transferatorB),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)))))), ValueInt.New(1),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1679),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.aterkopStepsLine2),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1806),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.iarSystemsGroupBIsin),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1814),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2013),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1819),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.acceleratorIsin),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1824),
+				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.transferatorB),
 				new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0))))))), ValueInt.New(1),
-				new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1674),
+				new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.saljInlosenShareMessage1),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1706),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.gunneboName),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1712),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.kinnevikBName),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1726),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.raySearchLab),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1734),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.fastighetsBalderBIsin2),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1740),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.electroluxB),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1767),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.annehemFastigheterIsin),
 				new ExprGtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1751),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.scribonaAIsin),
 				new ExprNeqDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1760),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.westergyllenBIsin2),
 				new ExprNeqDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1569),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.stangnPrefix),
 				new ExprNeqDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1605),
+				new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.inlosenText),
 				new ExprNeqDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)),
-				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.c4.s1778),
+				new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.bureEquityIsin2),
 				new ExprNeqDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0))))))))))))), ValueInt.New(1),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[205],
 				false), ValueInt.valueInt0),
 				new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
 				new ExprMakeDefined(new VariableAttr(attr[209], true)))),
-				new ExprNeqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprNeqString(new VariableAttr(attr[24]), Cache.c4.s1859)), ValueInt.New(1),
+				new ExprNeqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprNeqString(new VariableAttr(attr[24]), Cache.EventTexts.carlLamm)), ValueInt.New(1),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[205],
 				false), ValueInt.valueInt0),
 				new ExprGtDouble(new VariableAttr(attr[205], false),
 				new ExprMakeDefined(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[209], true)})))),
-				new ExprEqqString(new VariableAttr(attr[24]), Cache.c4.s1828)),
-				new ExprNeqString(new VariableLocal(0), Cache.c4.s1679)), ValueInt.New(1),
+				new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.dignitanaIsin2)),
+				new ExprNeqString(new VariableLocal(0), Cache.EventTexts.aterkopStepsLine2)), ValueInt.New(1),
 				new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[205],
-				false), ValueInt.valueInt0), new ExprEqqString(new VariableLocal(0), Cache.c4.s1683)),
+				false), ValueInt.valueInt0), new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2003)),
 				new ExprEqqDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)}),
 				new ExprMakeDefined(new VariableAttr(attr[209], true)))),
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta149)),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes)),
 				new VariableAttr(attr[72])))))))))), new Expr[]{new ActionAssign(attr[206], ValueInt.New(0), true)}));
 		// Same expression as attr[203].
 		attr[207]
 				.setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-				false)), Cache.c4.s1659),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1658))));
+				false)), Cache.EventTexts.perShareRecalcLine2),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.perShareRecalcLine1))));
 		// Same parent as attr[203].
 		attr[207].setEndlessParent((Endless) formRoot.node[192]);
 		// attr[209] adds attr[205] to its own value read with the true flag, and attr[205] reads
@@ -395,12 +395,12 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 		// the fallback is attr[280].
 		attr[211]
 				.setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-				false)), Cache.c4.s1658), new ExprNotEmpty(new VariableAttr(attr[28]))),
+				false)), Cache.EventTexts.perShareRecalcLine1), new ExprNotEmpty(new VariableAttr(attr[28]))),
 				new ExprDivDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(79, 132, 7,
 				new VariableAttr(attr[28])))),
 				new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205], false)})),
 				new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)),
-				Cache.c4.s1659), new ExprNotEmpty(new VariableAttr(attr[27]))),
+				Cache.EventTexts.perShareRecalcLine2), new ExprNotEmpty(new VariableAttr(attr[27]))),
 				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(79, 44, 7, new VariableAttr(attr[27])))),
 				new VariableAttr(attr[280], false))));
 		// Same parent as attr[205], which appears in its divisor.
@@ -417,51 +417,51 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 		// holding 0 instead of the locked value.
 		attr[211]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[211], false)),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1683),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1700),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1569),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1712),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1605),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1751),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1760),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1734),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1740),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1767),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1778),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1824))))))))))))),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.year2003),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.emitorName),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.stangnPrefix),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.kinnevikBName),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.scribonaAIsin),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.westergyllenBIsin2),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.fastighetsBalderBIsin2),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.electroluxB),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.annehemFastigheterIsin),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.bureEquityIsin2),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.transferatorB))))))))))))),
 				new Expr[]{new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[213], false)),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.c1.s31,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1683),
-				Cache.c4.s1867,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1700),
-				Cache.c4.s1868,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1569),
-				Cache.c4.s1869,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1712),
-				Cache.c4.s1870,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1605),
-				Cache.c4.s1871,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1734),
-				Cache.c4.s1872,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1740),
-				Cache.c4.s1873,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1751),
-				Cache.c4.s1874,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1760),
-				Cache.c4.s1875,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1767),
-				new ExprAddString(Cache.c6.s2538, Cache.c4.s1877),
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1778),
-				Cache.c4.s1878,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1824),
-				Cache.c4.s1879, ValueString.valueString0)))))))))))), new ExprAddString(Cache.c4.s1880, Cache.c4.s1881)},
-				Cache.c1.ta34), new ActionAssign(attr[213], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea38)),
+				new Expr[]{Cache.ColumnTypes.valueCodeV,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.year2003),
+				Cache.EventTexts.hexpolB,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.emitorName),
+				Cache.EventTexts.academediaB,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.stangnPrefix),
+				Cache.EventTexts.cloettaB,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.kinnevikBName),
+				Cache.EventTexts.loomisB,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText),
+				Cache.EventTexts.kopylovskoye,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.fastighetsBalderBIsin2),
+				Cache.EventTexts.activeProperties,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.electroluxB),
+				Cache.EventTexts.enquestPlc,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.scribonaAIsin),
+				Cache.EventTexts.cdonGroupAb,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.westergyllenBIsin2),
+				Cache.EventTexts.hcsHoldingAb,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.annehemFastigheterIsin),
+				new ExprAddString(Cache.CompanyNotices.companyInvikA, Cache.EventTexts.deltacoAb),
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.bureEquityIsin2),
+				Cache.EventTexts.concentricAb,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.transferatorB),
+				Cache.EventTexts.dedicareAbSerB, ValueString.valueString0)))))))))))), new ExprAddString(Cache.EventTexts.anglerGaming, Cache.EventTexts.diamydMedicalB)},
+				Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[213], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[211], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[211], ValueInt.New(0), true)}),
-				new ActionList(Cache.c1.ea38))}))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(new ExprIsLocked(new VariableAttr(attr[211], false)),
 				new Expr[]{new ActionAssign(attr[212], ValueNothing.valueNothing, false),
 				new ActionAssign(attr[212], new VariableAttr(attr[211], false), false),
@@ -490,24 +490,24 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 				.setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[211],
 				false))),
 				new ExprNot(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)),
-				Cache.c4.s1683),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1700),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1569),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1712),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1605),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1751),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1760),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1734),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1740),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1767),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1778),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1824)))))))))))))),
+				Cache.EventTexts.year2003),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.emitorName),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.stangnPrefix),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.kinnevikBName),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.scribonaAIsin),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.westergyllenBIsin2),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.fastighetsBalderBIsin2),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.electroluxB),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.annehemFastigheterIsin),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.bureEquityIsin2),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.transferatorB)))))))))))))),
 				new Expr[]{new ActionAssign(attr[213], ValueInt.New(0), true)}));
 		// Same expression as attr[203].
 		attr[214]
 				.setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-				false)), Cache.c4.s1659),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1658))));
+				false)), Cache.EventTexts.perShareRecalcLine2),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.perShareRecalcLine1))));
 		// Same parent as attr[203].
 		attr[214].setEndlessParent((Endless) formRoot.node[192]);
 		// attr[216] starts as ValueNothing. It gets a value only from outside this method.
@@ -523,52 +523,52 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 		// attr[216].
 		attr[216]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[216], false)),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1683),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1700),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1569),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1712),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1605),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1734),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1740),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1751),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1760),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1569),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1767),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1778),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1824)))))))))))))),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.year2003),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.emitorName),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.stangnPrefix),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.kinnevikBName),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.fastighetsBalderBIsin2),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.electroluxB),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.scribonaAIsin),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.westergyllenBIsin2),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.stangnPrefix),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.annehemFastigheterIsin),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.bureEquityIsin2),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.transferatorB)))))))))))))),
 				new Expr[]{new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[217], false)),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.c1.s31,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1683),
-				Cache.c4.s1867,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1700),
-				Cache.c4.s1868,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1569),
-				Cache.c4.s1869,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1712),
-				Cache.c4.s1870,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1605),
-				Cache.c4.s1871,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1734),
-				Cache.c4.s1872,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1740),
-				Cache.c4.s1873,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1751),
-				Cache.c4.s1874,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1760),
-				Cache.c4.s1875,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1767),
-				new ExprAddString(Cache.c4.s1883, Cache.c4.s1877),
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1778),
-				Cache.c4.s1878,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1824),
-				Cache.c4.s1879, ValueString.valueString0)))))))))))), new ExprAddString(Cache.c4.s1880, Cache.c4.s1881)},
-				Cache.c1.ta34), new ActionAssign(attr[217], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea38)),
+				new Expr[]{Cache.ColumnTypes.valueCodeV,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.year2003),
+				Cache.EventTexts.hexpolB,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.emitorName),
+				Cache.EventTexts.academediaB,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.stangnPrefix),
+				Cache.EventTexts.cloettaB,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.kinnevikBName),
+				Cache.EventTexts.loomisB,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText),
+				Cache.EventTexts.kopylovskoye,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.fastighetsBalderBIsin2),
+				Cache.EventTexts.activeProperties,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.electroluxB),
+				Cache.EventTexts.enquestPlc,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.scribonaAIsin),
+				Cache.EventTexts.cdonGroupAb,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.westergyllenBIsin2),
+				Cache.EventTexts.hcsHoldingAb,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.annehemFastigheterIsin),
+				new ExprAddString(Cache.EventTexts.mrGreenCo, Cache.EventTexts.deltacoAb),
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.bureEquityIsin2),
+				Cache.EventTexts.concentricAb,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.transferatorB),
+				Cache.EventTexts.dedicareAbSerB, ValueString.valueString0)))))))))))), new ExprAddString(Cache.EventTexts.anglerGaming, Cache.EventTexts.diamydMedicalB)},
+				Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[217], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[216], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[216], ValueInt.New(0), true)}),
-				new ActionList(Cache.c1.ea38))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// attr[217] gates attr[216]'s message, and attr[220] adds attr[216] in its s1659 branch.
 		attr[216]
 				.setObserver(new AttrRef[]{new EndlessInfo(attr[296], 2), new EndlessInfo(attr[217], 2),
@@ -584,25 +584,25 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 				.setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[216],
 				false))),
 				new ExprNot(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)),
-				Cache.c4.s1683),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1700),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1569),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1712),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1605),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1734),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1740),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1751),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1760),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1569),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1767),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1778),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1824))))))))))))))),
+				Cache.EventTexts.year2003),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.emitorName),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.stangnPrefix),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.kinnevikBName),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.fastighetsBalderBIsin2),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.electroluxB),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.scribonaAIsin),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.westergyllenBIsin2),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.stangnPrefix),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.annehemFastigheterIsin),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.bureEquityIsin2),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.transferatorB))))))))))))))),
 				new Expr[]{new ActionAssign(attr[217], ValueInt.New(0), true)}));
 		// Same expression as attr[203].
 		attr[218]
 				.setExpr(new ExprNot(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-				false)), Cache.c4.s1659),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.c4.s1658))));
+				false)), Cache.EventTexts.perShareRecalcLine2),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.perShareRecalcLine1))));
 		// Same parent as attr[203].
 		attr[218].setEndlessParent((Endless) formRoot.node[192]);
 		// When attr[202] matches s1658 and attr[28] is set, this is the negated indexed value (79,
@@ -611,11 +611,11 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 		// the zero-decimal setting below applies. The fallback is attr[294].
 		attr[220]
 				.setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-				false)), Cache.c4.s1658), new ExprNotEmpty(new VariableAttr(attr[28]))),
+				false)), Cache.EventTexts.perShareRecalcLine1), new ExprNotEmpty(new VariableAttr(attr[28]))),
 				new ExprUminusDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(79, 132, 7,
 				new VariableAttr(attr[28]))))),
 				new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)),
-				Cache.c4.s1659), new ExprNotEmpty(new VariableAttr(attr[27]))),
+				Cache.EventTexts.perShareRecalcLine2), new ExprNotEmpty(new VariableAttr(attr[27]))),
 				new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false),
 				new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false)),
 				new VariableAttr(attr[294], false))));
@@ -632,11 +632,11 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 		attr[220]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[220], false)),
 				new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)),
-				Cache.c4.s1778),
+				Cache.EventTexts.bureEquityIsin2),
 				new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[220], false), new VariableAttr(attr[261], true)),
 				new ExprLtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0))), ValueInt.New(1),
 				new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)),
-				Cache.c4.s1778),
+				Cache.EventTexts.bureEquityIsin2),
 				new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[40]),
 				new VariableAttr(new AttrRefWithIndex(72, 152, 7, new VariableAttr(attr[20])))),
 				new ExprLeDate(new VariableAttr(attr[40]),
@@ -655,11 +655,11 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 				new VariableAttr(new AttrRefWithIndex(72, 161, 7, new VariableAttr(attr[20]))))))),
 				new ExprGtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0)))),
 				new Expr[]{new ExprIf(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-				false)), Cache.c4.s1778),
+				false)), Cache.EventTexts.bureEquityIsin2),
 				new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[220], false), new VariableAttr(attr[261], true)),
 				new ExprLtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0))), ValueInt.New(1),
 				new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)),
-				Cache.c4.s1778),
+				Cache.EventTexts.bureEquityIsin2),
 				new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[40]),
 				new VariableAttr(new AttrRefWithIndex(72, 152, 7, new VariableAttr(attr[20])))),
 				new ExprLeDate(new VariableAttr(attr[40]),
@@ -678,13 +678,13 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 				new VariableAttr(new AttrRefWithIndex(72, 161, 7, new VariableAttr(attr[20]))))))),
 				new ExprGtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0))),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.c1.s43,
+				new Expr[]{Cache.ColumnTypes.valueF,
 				new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)),
-				Cache.c4.s1778),
+				Cache.EventTexts.bureEquityIsin2),
 				new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[220], false), new VariableAttr(attr[261], true)),
-				new ExprLtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0))), Cache.c4.s1884,
+				new ExprLtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0))), Cache.EventTexts.brainCool,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-				false)), Cache.c4.s1778),
+				false)), Cache.EventTexts.bureEquityIsin2),
 				new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[40]),
 				new VariableAttr(new AttrRefWithIndex(72, 152, 7, new VariableAttr(attr[20])))),
 				new ExprLeDate(new VariableAttr(attr[40]),
@@ -702,13 +702,13 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 				new ExprLeDate(new VariableAttr(attr[198], false),
 				new VariableAttr(new AttrRefWithIndex(72, 161, 7, new VariableAttr(attr[20]))))))),
 				new ExprGtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0)),
-				new ExprAddString(Cache.c6.s2539, Cache.c6.s2540), ValueString.valueString0)),
+				new ExprAddString(Cache.CompanyNotices.invikAAcqDate, Cache.CompanyNotices.skvRefsInvikA), ValueString.valueString0)),
 				new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)),
-				Cache.c4.s1778),
+				Cache.EventTexts.bureEquityIsin2),
 				new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[220], false), new VariableAttr(attr[261], true)),
-				new ExprLtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0))), Cache.c4.s1887,
+				new ExprLtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0))), Cache.EventTexts.effnetplattformen,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-				false)), Cache.c4.s1778),
+				false)), Cache.EventTexts.bureEquityIsin2),
 				new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[40]),
 				new VariableAttr(new AttrRefWithIndex(72, 152, 7, new VariableAttr(attr[20])))),
 				new ExprLeDate(new VariableAttr(attr[40]),
@@ -725,14 +725,14 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 				new VariableAttr(new AttrRefWithIndex(72, 159, 7, new VariableAttr(attr[20]))))),
 				new ExprLeDate(new VariableAttr(attr[198], false),
 				new VariableAttr(new AttrRefWithIndex(72, 161, 7, new VariableAttr(attr[20]))))))),
-				new ExprGtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0)), Cache.c4.s1888,
-				ValueString.valueString0))}, Cache.c1.ta34), new ActionAssign(attr[222], ValueInt.New(0), false)}),
-				new ActionList(Cache.c1.ea38)),
+				new ExprGtDouble(new VariableAttr(attr[220], false), ValueInt.valueInt0)), Cache.EventTexts.inlosenratt,
+				ValueString.valueString0))}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[222], ValueInt.New(0), false)}),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[220], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[220], ValueInt.New(0), true)}),
-				new ActionList(Cache.c1.ea38))}))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(new ExprIsLocked(new VariableAttr(attr[220], false)),
 				new Expr[]{new ActionAssign(attr[221], ValueNothing.valueNothing, false),
 				new ActionAssign(attr[221], new VariableAttr(attr[220], false), false),
@@ -871,7 +871,7 @@ new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[24]), ValueSt
 new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
 new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
 new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall)))),
-new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.issuerLabel),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel),
 new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
 new VariableAttr(attr[269],false)),
@@ -1037,9 +1037,9 @@ new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[24]), ValueSt
 new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
 new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
 new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall)))),
-new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.holderLabel),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.holderLabel),
 new ExprUminusDouble(new VariableAttr(attr[220],false)),
-new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.issuerLabel),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel),
 new VariableAttr(attr[227],false), ValueNothing.valueNothing)), ValueNothing.valueNothing))))))));
 (attr[235]).setEndlessParent((Endless) formRoot.node[192]);
 (attr[235]).setDecimals(0);
@@ -1126,9 +1126,9 @@ new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[24]), ValueSt
 new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
 new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
 new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall)))),
-new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.holderLabel),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.holderLabel),
 new ExprUminusDouble(new VariableAttr(attr[227],false)),
-new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.issuerLabel),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel),
 new VariableAttr(attr[220],false), ValueNothing.valueNothing)),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
 new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0)),
@@ -1376,7 +1376,7 @@ anothermethod2( );
         // A non-empty attr[271] that fails DateOk raises the message and then assigns ValueNothing
         // to attr[271], so an invalid date does not stay in the field. An empty value never
         // matches, because ExprAnythingIn is false for it.
-        attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[271], false)}, Cache.general.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[271], false))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.general.codeV, Cache.general.wrongDateMessage, Cache.general.enterValidDateMessage}, Cache.general.threeStringTypes), new ActionAssign(attr[271], ValueNothing.valueNothing, false)}));
+        attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[271], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[271], false))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[271], ValueNothing.valueNothing, false)}));
         attr[271].setObserver(attr[33]);
         // label1657 gives exchangeLabelPlus, label1652 gives exchangeLabelMinus, and any other
         // value gives ValueNothing. The comparison is case-sensitive.
@@ -1385,7 +1385,7 @@ anothermethod2( );
         attr[273].setObserver(new AttrRef[]{attr[39], attr[38], attr[37], attr[36]});
         // The default is attr[205] minus Cache.section.ratio1467. The restriction below can
         // overwrite it with attr[205] itself.
-        attr[275].setExpr(new ExprSubDouble(new ExprMakeDefined(new VariableAttr(attr[205], false)), Cache.section.ratio1467));
+        attr[275].setExpr(new ExprSubDouble(new ExprMakeDefined(new VariableAttr(attr[205], false)), Cache.EventTexts.ratio1467));
         attr[275].setEndlessParent((Endless) node[192]);
         attr[275].setDecimals(4);
         // The condition holds only when attr[275] has a value and one of two cases applies. The
@@ -1399,7 +1399,7 @@ anothermethod2( );
         // sharesSuffix. The third joins two Cache.section parts. A case that fits neither gives
         // ValueString.valueString0. Unlike the attr[257] and attr[259] lists, this five-code list
         // has no codeaterkop.
-        attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[275], false)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), ValueInt.New(0)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.general.codeI, new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(Cache.section.upskovReturnPart, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[255], false)}), ValueInt.valueInt0}, Cache.formatting.investDeductionTypes)), Cache.formatting.kronorSuffix), ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), new ExprAddString(new ExprAddString(Cache.section.upskovSharesIncreasePart, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[257], false), ValueInt.valueInt0}, Cache.section.shareTypes)), Cache.section.sharesSuffix), ValueString.valueString0), ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprAddString(Cache.section.remainingUpskovPart, Cache.section.resultIncreasePart), ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), new ExprAddString(Cache.section.upskovPerSharePart, Cache.section.upskovSharesChangePart), ValueString.valueString0), ValueString.valueString0))}, Cache.general.threeStringTypes), new ActionAssign(attr[276], ValueInt.New(0), false)}), new ActionList(Cache.general.noExpressions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[275], new VariableAttr(attr[205], false), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[275], ValueInt.New(0), true)}), new ActionList(Cache.general.noExpressions))}))}));
+        attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[275], false)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), ValueInt.New(0)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(Cache.section.upskovReturnPart, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[255], false)}), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.formatting.kronorSuffix), ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), new ExprAddString(new ExprAddString(Cache.section.upskovSharesIncreasePart, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[257], false), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.EventCodes.sharesSuffix), ValueString.valueString0), ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprAddString(Cache.section.remainingUpskovPart, Cache.section.resultIncreasePart), ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), new ExprAddString(Cache.section.upskovPerSharePart, Cache.section.upskovSharesChangePart), ValueString.valueString0), ValueString.valueString0))}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[276], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[275], new VariableAttr(attr[205], false), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[275], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[275].setObserver(new AttrRef[]{new EndlessInfo(attr[276], 2)});
         // attr[276] starts at 1. Its restriction condition is the exact negation of the attr[275]
         // condition (attr[275] present and the same branch test), so in any state exactly one of
@@ -1425,7 +1425,7 @@ anothermethod2( );
         // Fires when IsEvalOn holds and attr[212] has a value. The twelve listed codes clear
         // attr[280], and any other code copies attr[212]. attr[282] repeats the same twelve codes,
         // and the two lists must match.
-        attr[281].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[212], false))), new Expr[]{new ActionAssign(attr[280], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))))))))), ValueNothing.valueNothing, new VariableAttr(attr[212], false)), false)}));
+        attr[281].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[212], false))), new Expr[]{new ActionAssign(attr[280], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))))))))), ValueNothing.valueNothing, new VariableAttr(attr[212], false)), false)}));
         attr[282].setExpr(0);
         attr[282].setEndlessParent((Endless) node[192]);
         // Fires once IsEvalOn holds and attr[221] has a value. The twelve codes also listed for
@@ -1437,7 +1437,7 @@ anothermethod2( );
         // negated branch gives (-1000 - 50) / 10 = -105 and the last branch gives (1000 - 50) / 10
         // = 95. The issuerLabel branch tests the current attr[280], the value this action
         // replaces, rather than attr[221].
-        attr[282].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[221], false))), new Expr[]{new ActionAssign(attr[280], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))))))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop)), new VariableAttr(attr[212], false), new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.section.holderLabel)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeKvittning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeStangning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeForfall), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.section.issuerLabel)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1679), new ExprGtDouble(new VariableAttr(attr[280], false), ValueInt.valueInt0))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[221], false), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false)))))))), false)}));
+        attr[282].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[221], false))), new Expr[]{new ActionAssign(attr[280], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))))))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop)), new VariableAttr(attr[212], false), new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.holderLabel)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeKvittning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeStangning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeForfall), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1679), new ExprGtDouble(new VariableAttr(attr[280], false), ValueInt.valueInt0))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[221], false), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false)))))))), false)}));
         attr[283].setExpr(0);
         attr[283].setEndlessParent((Endless) node[192]);
         attr[283].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
@@ -1452,22 +1452,22 @@ anothermethod2( );
         attr[286].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
         attr[287].setExpr(0);
         attr[287].setEndlessParent((Endless) node[192]);
-        attr[287].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[287].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
         attr[288].setExpr(0);
         attr[288].setEndlessParent((Endless) node[192]);
-        attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
         attr[289].setExpr(0);
         attr[289].setEndlessParent((Endless) node[192]);
-        attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
         attr[290].setExpr(0);
         attr[290].setEndlessParent((Endless) node[192]);
-        attr[290].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[290].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
         attr[291].setExpr(0);
         attr[291].setEndlessParent((Endless) node[192]);
-        attr[291].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[291].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
         attr[292].setExpr(0);
         attr[292].setEndlessParent((Endless) node[192]);
-        attr[292].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
+        attr[292].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
         // attr[294] has no computed value. It is written by the restriction actions on attr[295]
         // through attr[301].
         attr[294].setExpr(ValueNothing.valueNothing);
@@ -1481,12 +1481,12 @@ anothermethod2( );
         // For label1569, codeInlosenaktie, codeAvknoppning, codeUtdelning and label1605, a
         // positive attr[221] is negated, so the result is never above zero. Every other code
         // writes attr[205] * attr[212] + attr[216], e.g. 10 * 5 + 3 = 53.
-        attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[212], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[212], false)), new VariableAttr(attr[216], false))))), false)}));
+        attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[212], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[212], false)), new VariableAttr(attr[216], false))))), false)}));
         attr[296].setExpr(0);
         attr[296].setEndlessParent((Endless) node[192]);
         // Same action as attr[295], but it fires on attr[216], and the last branch uses attr[211]
         // instead of attr[212]: attr[205] * attr[211] + attr[216].
-        attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[216], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false))))), false)}));
+        attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[216], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false))))), false)}));
         attr[297].setExpr(0);
         attr[297].setEndlessParent((Endless) node[192]);
         // Fires when attr[221] has a value, and branch order decides the result. For
@@ -1500,12 +1500,12 @@ anothermethod2( );
         // for codeAterfuppsk with attr[261] = 500: 800 gives 500, and -20 gives 500. An input of
         // 300 gives 0 when the attr[198] year does not exceed the attr[40] year, and 300
         // otherwise.
-        attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[221], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[221], false), new VariableAttr(attr[261], true)), new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))), new VariableAttr(attr[261], true), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprNot(new ExprGtInt(new ExprYear(new VariableAttr(attr[198], false)), new ExprYear(new VariableAttr(attr[40]))))), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), ValueInt.valueInt0, new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop)), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.section.holderLabel)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeKvittning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeStangning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeForfall), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.section.issuerLabel)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1679), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)))))))), false)}));
+        attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[221], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[221], false), new VariableAttr(attr[261], true)), new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))), new VariableAttr(attr[261], true), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprNot(new ExprGtInt(new ExprYear(new VariableAttr(attr[198], false)), new ExprYear(new VariableAttr(attr[40]))))), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), ValueInt.valueInt0, new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop)), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.holderLabel)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeKvittning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeStangning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeForfall), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1679), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)))))))), false)}));
         attr[298].setExpr(0);
         attr[298].setEndlessParent((Endless) node[192]);
         // Same action as attr[296], including attr[211] in the last branch, but it fires when
         // attr[205] has a value.
-        attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), new ExprAnythingIn(new VariableAttr(attr[205], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false))))), false)}));
+        attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[205], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false))))), false)}));
         attr[299].setExpr(0);
         attr[299].setEndlessParent((Endless) node[192]);
         attr[299].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[294], ValueNothing.valueNothing, false)}));
@@ -1514,7 +1514,7 @@ anothermethod2( );
         attr[300].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[294], ValueNothing.valueNothing, false)}));
         attr[301].setExpr(0);
         attr[301].setEndlessParent((Endless) node[192]);
-        attr[301].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.general.boolTypes), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[294], ValueNothing.valueNothing, false)}));
+        attr[301].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[294], ValueNothing.valueNothing, false)}));
         // Setup continues in anothermethod3, which runs only after every attribute above is
         // configured.
         anothermethod3();
@@ -1530,22 +1530,22 @@ anothermethod2( );
     attr[302].setEndlessParent((Endless) formRoot.node[192]);
     // attr[302] through attr[306] get identical setups. The restriction's action assigns nothing
     // to attr[294], and the same action is shared by all five.
-    attr[302].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    attr[302].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
     attr[303].setExpr(0);
     attr[303].setEndlessParent((Endless) formRoot.node[192]);
-    attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
     attr[304].setExpr(0);
     attr[304].setEndlessParent((Endless) formRoot.node[192]);
-    attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
     attr[305].setExpr(0);
     attr[305].setEndlessParent((Endless) formRoot.node[192]);
-    attr[305].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    attr[305].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
     attr[306].setExpr(0);
     attr[306].setEndlessParent((Endless) formRoot.node[192]);
-    attr[306].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
+    attr[306].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
     // attr[308] copies attr[202] only when attr[202] has a value equal to one of the eight listed
     // labels. Any other value, or no value, yields nothing.
-    attr[308].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[202], false)), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.spinOffLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.dividendLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.label1513), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.redemptionShortLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.redemptionShareLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.label1514), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.repurchaseLabel), new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.splitLabel))))))))), new VariableAttr(attr[202], false), ValueNothing.valueNothing));
+    attr[308].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[202], false)), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.spinOffLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.dividendLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.label1513), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.redemptionShortLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.PropertyMessages.redemptionShareLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.label1514), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.repurchaseLabel), new ExprEqqString(new VariableAttr(attr[202], false), Cache.EventCodes.splitLabel))))))))), new VariableAttr(attr[202], false), ValueNothing.valueNothing));
     attr[308].setEndlessParent((Endless) formRoot.node[192]);
     // When attr[308] has a value, node[307] is sent "Set" with Cache.noticeTexts.intSettingL.
     attr[308].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[308], false)), new Expr[] { new ActionSend(node[307], "Set", new Expr[] { Cache.noticeTexts.intSettingL }) }));

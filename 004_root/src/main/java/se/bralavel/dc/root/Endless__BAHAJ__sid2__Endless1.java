@@ -81,7 +81,7 @@ attr[421].setExpr(1);
           new ExprExtFun("DateOk",Type.typeBool,
            new Expr[] {
             new VariableAttr(attr[426],false)
-           },Cache.Definitions.dateTypes)
+           },Cache.ColumnTypes.dateTypes)
         ),
         new ExprAnythingIn(
           new  VariableAttr(attr[426],false)
@@ -91,10 +91,10 @@ attr[421].setExpr(1);
      new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,
         new Expr[] {
-         Cache.Definitions.valueV,
-         Cache.Definitions.wrongDateMessage,
-         Cache.Definitions.enterValidDateMessage
-        },Cache.Definitions.threeStringTypes),
+         Cache.ColumnTypes.valueCodeV,
+         Cache.ColumnTypes.invalidDateMessage,
+         Cache.ColumnTypes.validDateHint
+        },Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[426],
         ValueNothing.valueNothing,
         false)
@@ -105,7 +105,7 @@ attr[421].setExpr(1);
           new ExprExtFun("DateOk",Type.typeBool,
            new Expr[] {
             new VariableAttr(attr[426],false)
-           },Cache.Definitions.dateTypes)
+           },Cache.ColumnTypes.dateTypes)
         ,
           new ExprAnythingIn(
          new  VariableAttr(attr[426],false)
@@ -136,20 +136,20 @@ attr[421].setExpr(1);
          new Expr[] {
           new ExprExtFun("Msg",Type.typeBool,
            new Expr[] {
-            Cache.Definitions.valueV,
-            Cache.eventCodes.DateEarlierThanAboveNotice,
+            Cache.ColumnTypes.valueCodeV,
+            Cache.EventCodes.DateEarlierThanAboveNotice,
             new ExprAddString(
-             Cache.eventCodes.InsertChronologicalPart1,
-             Cache.eventCodes.InsertChronologicalPart2
+             Cache.EventCodes.InsertChronologicalPart1,
+             Cache.EventCodes.InsertChronologicalPart2
             )
-           },Cache.Definitions.threeStringTypes),
+           },Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[427],
            ValueInt.New(0),
            false)
          }
         ),
         new ActionList(
-         Cache.Definitions.emptyExprs
+         Cache.ColumnTypes.emptyExprs
         )
       ),
       new ExprIf(
@@ -173,7 +173,7 @@ attr[421].setExpr(1);
              }
             ),
             new ActionList(
-             Cache.Definitions.emptyExprs
+             Cache.ColumnTypes.emptyExprs
             )
           )
          }
@@ -249,7 +249,7 @@ attr[421].setExpr(1);
           new ExprExtFun("IsEvalOn",Type.typeBool,
            new Expr[] {
             ValueInt.New(1)
-           },Cache.Definitions.boolTypes)
+           },Cache.ColumnTypes.boolTypeSingle)
         )
       ,
         new ExprIf(
@@ -423,7 +423,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         new ExprAnythingIn(
           new VariableAttr(attr[432],false)
@@ -443,7 +443,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         new ExprAnythingIn(
           new VariableAttr(attr[435],false)
@@ -513,7 +513,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -531,7 +531,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -549,7 +549,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -567,7 +567,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -585,7 +585,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -603,7 +603,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -626,7 +626,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         new ExprAnythingIn(
           new VariableAttr(attr[435],false)
@@ -646,7 +646,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         new ExprAnythingIn(
           new VariableAttr(attr[432],false)
@@ -670,7 +670,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         new ExprAnythingIn(
           new  VariableAttr(attr[429],false)
@@ -727,7 +727,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -745,7 +745,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -763,7 +763,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -781,7 +781,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -799,7 +799,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )
@@ -817,7 +817,7 @@ attr[421].setExpr(1);
         new ExprExtFun("IsEvalOn",Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         },Cache.Definitions.boolTypes)
+         },Cache.ColumnTypes.boolTypeSingle)
       ,
         ValueInt.New(0)
       )

@@ -104,10 +104,10 @@ public final void buildRef()
    // A non-empty date that DateOk rejects shows the message and is cleared. An empty date passes,
    // because ExprAnythingIn is false for it.
    attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-           new Expr[]{new VariableAttr(attr[143], false)}, Cache.definitions.dateTypes)),
+           new Expr[]{new VariableAttr(attr[143], false)}, Cache.ColumnTypes.dateTypes)),
            new ExprAnythingIn(new VariableAttr(attr[143], false))),
-           new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage},
-           Cache.definitions.threeStringTypes), new ActionAssign(attr[143], ValueNothing.valueNothing, false)}));
+           new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+           Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[143], ValueNothing.valueNothing, false)}));
    // Every attribute whose expression reads attr[143] has to be listed here, or it is not
    // recomputed when the date changes. Plain attr[...] entries lie outside this row section.
    // EndlessInfo(x, 2) marks a row attribute that reads this value with the false flag, from the
@@ -234,7 +234,7 @@ public final void buildRef()
            new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[145], false)), Cache.stringConstants.codeKvittning),
            new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[145], false)), Cache.stringConstants.codeStangning),
            new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[145], false)), Cache.stringConstants.codeForfall)))),
-           new ExprIf(new ExprEqqString(new VariableAttr(attr[34]), Cache.stringConstants.issuerLabel),
+           new ExprIf(new ExprEqqString(new VariableAttr(attr[34]), Cache.EventTexts.issuerLabel),
            new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[167], false),
            new VariableAttr(attr[175], false)), new VariableAttr(attr[187], false)),
            new VariableAttr(attr[201], false)),
@@ -420,9 +420,9 @@ public final void buildRef()
            new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[145], false)), Cache.stringConstants.codeKvittning),
            new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[145], false)), Cache.stringConstants.codeStangning),
            new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[145], false)), Cache.stringConstants.codeForfall)))),
-           new ExprIf(new ExprEqqString(new VariableAttr(attr[34]), Cache.stringConstants.holderLabel),
+           new ExprIf(new ExprEqqString(new VariableAttr(attr[34]), Cache.EventTexts.holderLabel),
            new ExprUminusDouble(new VariableAttr(attr[155], false)),
-           new ExprIf(new ExprEqqString(new VariableAttr(attr[34]), Cache.stringConstants.issuerLabel),
+           new ExprIf(new ExprEqqString(new VariableAttr(attr[34]), Cache.EventTexts.issuerLabel),
            new VariableAttr(attr[159], false), ValueNothing.valueNothing)), ValueNothing.valueNothing))))))));
    attr[167].setEndlessParent((Endless)formRoot.node[137]);
    attr[167].setDecimals( (byte)(0) );
@@ -516,9 +516,9 @@ public final void buildRef()
            new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[145], false)), Cache.stringConstants.codeKvittning),
            new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[145], false)), Cache.stringConstants.codeStangning),
            new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[145], false)), Cache.stringConstants.codeForfall)))),
-           new ExprIf(new ExprEqqString(new VariableAttr(attr[34]), Cache.stringConstants.holderLabel),
+           new ExprIf(new ExprEqqString(new VariableAttr(attr[34]), Cache.EventTexts.holderLabel),
            new ExprUminusDouble(new VariableAttr(attr[159], false)),
-           new ExprIf(new ExprEqqString(new VariableAttr(attr[34]), Cache.stringConstants.issuerLabel),
+           new ExprIf(new ExprEqqString(new VariableAttr(attr[34]), Cache.EventTexts.issuerLabel),
            new VariableAttr(attr[155], false), ValueNothing.valueNothing)),
            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[34]), Cache.stringConstants.shortSaleLabel),
            new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[149], true)), ValueInt.valueInt0)),

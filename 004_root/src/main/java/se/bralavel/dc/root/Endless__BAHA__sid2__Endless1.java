@@ -195,7 +195,7 @@ public class Endless__BAHA__sid2__Endless1
                                            ( "DateOk"
                                            , Type.typeBool
                                            , new Expr[] {new VariableAttr(attr[  433], false)}
-                                           , Cache.Definitions.dateTypes
+                                           , Cache.ColumnTypes.dateTypes
                                            )
                                      )
                                , new ExprAnythingIn
@@ -207,11 +207,11 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "Msg"
                                      , Type.typeBool
                                      , new Expr[]
-                                           { Cache.Definitions.valueV
-                                           , Cache.Definitions.wrongDateMessage
-                                           , Cache.Definitions.enterValidDateMessage
+                                           { Cache.ColumnTypes.valueCodeV
+                                           , Cache.ColumnTypes.invalidDateMessage
+                                           , Cache.ColumnTypes.validDateHint
                                            }
-                                     , Cache.Definitions.threeStringTypes
+                                     , Cache.ColumnTypes.stringTypes3
                                      )
                                , new ActionAssign
                                      ( attr[  433]
@@ -227,7 +227,7 @@ public class Endless__BAHA__sid2__Endless1
                                            ( "DateOk"
                                            , Type.typeBool
                                            , new Expr[] {new VariableAttr(attr[  433], false)}
-                                           , Cache.Definitions.dateTypes
+                                           , Cache.ColumnTypes.dateTypes
                                            )
                                      , new ExprAnythingIn
                                            ( new VariableAttr(attr[  433], false)
@@ -258,14 +258,14 @@ public class Endless__BAHA__sid2__Endless1
                                                        ( "Msg"
                                                        , Type.typeBool
                                                        , new Expr[]
-                                                             { Cache.Definitions.valueV
+                                                             { Cache.ColumnTypes.valueCodeV
                                                              , Cache.EventCodes.DateEarlierThanAboveNotice
                                                              , new ExprAddString
                                                                    ( Cache.EventCodes.InsertChronologicalPart1
                                                                    , Cache.EventCodes.InsertChronologicalPart2
                                                                    )
                                                              }
-                                                       , Cache.Definitions.threeStringTypes
+                                                       , Cache.ColumnTypes.stringTypes3
                                                        )
                                                  , new ActionAssign
                                                        ( attr[  434]
@@ -277,7 +277,7 @@ public class Endless__BAHA__sid2__Endless1
                                                  }
                                            )
                                      , new ActionList
-                                           ( Cache.Definitions.emptyExprs
+                                           ( Cache.ColumnTypes.emptyExprs
                                            )
                                      )
                                , new ExprIf
@@ -311,7 +311,7 @@ public class Endless__BAHA__sid2__Endless1
                                                                    }
                                                              )
                                                        , new ActionList
-                                                             ( Cache.Definitions.emptyExprs
+                                                             ( Cache.ColumnTypes.emptyExprs
                                                              )
                                                        )
                                                  }
@@ -408,7 +408,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                )
                          , new ExprIf
@@ -661,13 +661,13 @@ public class Endless__BAHA__sid2__Endless1
                                                              )
                                                        )
                                                  )
-                                           , Cache.Definitions.rate30Percent
+                                           , Cache.EventCodes.rate30Percent
                                            )
                                      )
                                , new ExprTrunc1
                                      ( new ExprMulDouble
                                            ( new VariableAttr(attr[  441], false)
-                                           , Cache.Definitions.rate30Percent
+                                           , Cache.EventCodes.rate30Percent
                                            )
                                      )
                                )
@@ -750,7 +750,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , new ExprAnythingIn
                                      ( new VariableAttr(attr[  439], false)
@@ -781,7 +781,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , new ExprAnythingIn
                                      ( new VariableAttr(attr[  442], false)
@@ -892,7 +892,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -920,7 +920,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -948,7 +948,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -976,7 +976,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -1004,7 +1004,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -1032,7 +1032,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -1078,7 +1078,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , new ExprAnythingIn
                                      ( new VariableAttr(attr[  442], false)
@@ -1110,7 +1110,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , new ExprAnythingIn
                                      ( new VariableAttr(attr[  439], false)
@@ -1144,7 +1144,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , new ExprAnythingIn
                                      ( new VariableAttr(attr[  436], false)
@@ -1235,7 +1235,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -1263,7 +1263,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -1291,7 +1291,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -1319,7 +1319,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -1347,7 +1347,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0
@@ -1375,7 +1375,7 @@ public class Endless__BAHA__sid2__Endless1
                                      ( "IsEvalOn"
                                      , Type.typeBool
                                      , new Expr[] { ValueInt.New(1) }
-                                     , Cache.Definitions.boolTypes
+                                     , Cache.ColumnTypes.boolTypeSingle
                                      )
                                , ValueInt.New // ValueBool
                                      ( 0

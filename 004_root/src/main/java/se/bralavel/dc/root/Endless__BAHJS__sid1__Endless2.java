@@ -99,7 +99,7 @@ public class Endless__BAHJS__sid1__Endless2 extends Endless {
       // The asterisk marker appears only when attr[34] holds and the last value in column 204 of
       // row attr[250] is above 0. In every other case the result is the empty string, never
       // nothing.
-      attr[246].setExpr(new ExprIf(new VariableAttr(attr[34]), new ExprIf(new ExprGtDouble(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(76, 204, 7, new VariableAttr(attr[250], false))))), ValueInt.valueInt0), Cache.segment2.asteriskMarker, ValueString.valueString0), ValueString.valueString0));
+      attr[246].setExpr(new ExprIf(new VariableAttr(attr[34]), new ExprIf(new ExprGtDouble(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(76, 204, 7, new VariableAttr(attr[250], false))))), ValueInt.valueInt0), Cache.Constants2.asteriskMarker, ValueString.valueString0), ValueString.valueString0));
       attr[246].setEndlessParent((Endless) formRoot.node[226]);
       // Computed only when attr[240] has content and attr[34] holds: attr[240] minus attr[244]
       // plus column 267 of row attr[250]. For example, 1000 - 25 + 5 gives 980. Otherwise it is

@@ -41,13 +41,13 @@ public class Endless__BAHJS__sid2__Endless1 extends Endless {
     subNode[1] = new Attr(f, this, "MinRows", 357, Type.typeInt, 1);
     subNode[2] = new Attr(f, this, "MaxRows", 358, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(f, this, "CurrRow", 359, Type.typeInt);
-    subNode[4] = new Field__StandardDate(f, this, Cache.common.formFieldF18, 360);
-    subNode[5] = new Field__StandardShare(f, this, Cache.common.formFieldF16, 362);
-    subNode[6] = new Field__StandardString(f, this, Cache.common.formFieldF2, 364);
-    subNode[7] = new Field__StandardCurrency(f, this, Cache.common.formFieldF3, 366);
-    subNode[8] = new Field__StandardCurrency(f, this, Cache.common.formFieldF4, 368);
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.common.formFieldF1, 370);
-    subNode[10] = new Field__StandardCurrency(f, this, Cache.common.formFieldF5, 372);
+    subNode[4] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF18, 360);
+    subNode[5] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF16, 362);
+    subNode[6] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF2, 364);
+    subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 366);
+    subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF4, 368);
+    subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 370);
+    subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF5, 372);
   }
 
 
@@ -90,13 +90,13 @@ public class Endless__BAHJS__sid2__Endless1 extends Endless {
     attr[361].setRestriction(new Restriction(
 		    new ExprAndBool(
             new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[361], false) },
-				Cache.common.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[361], false))),
+				Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[361], false))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-					Cache.common.codeV,
-					Cache.common.wrongDateMessage,
-					Cache.common.enterValidDateMessage},
-					Cache.common.threeStringTypes),
+					Cache.ColumnTypes.valueCodeV,
+					Cache.ColumnTypes.invalidDateMessage,
+					Cache.ColumnTypes.validDateHint},
+					Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[361], ValueNothing.valueNothing, false) }));
 		// All inputs start empty. 363 keeps six decimals, and the currency attrs keep none.
 		attr[363].setExpr(ValueNothing.valueNothing);

@@ -60,7 +60,7 @@ public class Endless__BAHJS__sid3__Endless2 extends Endless
     attr[ 421].setExpr(ValueNothing.valueNothing);
     (attr[ 421]).setEndlessParent((Endless)formRoot.node[ 415]);
     // A filled-in value that is not a valid date shows a message and is cleared
-    (attr[ 421]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[ 421],false)},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[ 421],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes),new ActionAssign(attr[ 421],ValueNothing.valueNothing,false)})
+    (attr[ 421]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[ 421],false)},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[ 421],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[ 421],ValueNothing.valueNothing,false)})
 	);
     // The share value keeps 6 decimals.
     attr[ 423].setExpr(ValueNothing.valueNothing);
@@ -113,12 +113,12 @@ public class Endless__BAHJS__sid3__Endless2 extends Endless
     subNode[1] = new Attr(myForm,this,"MinRows",417,Type.typeInt,1);
     subNode[2] = new Attr(myForm,this,"MaxRows",418,Type.typeInt,java.lang.Integer.MAX_VALUE);
     subNode[3] = new Attr(myForm,this,"CurrRow",419,Type.typeInt);
-    subNode[4] = new Field__StandardDate(myForm,this,Cache.definitions.formFieldF9,420);
-    subNode[5] = new Field__StandardShare(myForm,this,Cache.definitions.formFieldF16,422);
-    subNode[6] = new Field__StandardString(myForm,this,Cache.definitions.formFieldF10,424);
-    subNode[7] = new Field__StandardCurrency(myForm,this,Cache.definitions.formFieldF11,426);
-    subNode[8] = new Field__StandardCurrency(myForm,this,Cache.definitions.formFieldF12,428);
-    subNode[9] = new Field__StandardCurrency(myForm,this,Cache.definitions.formFieldF18,430);
-    subNode[10] = new Field__StandardCurrency(myForm,this,Cache.definitions.formFieldF13,432);
+    subNode[4] = new Field__StandardDate(myForm,this,Cache.ColumnTypes.formFieldF9,420);
+    subNode[5] = new Field__StandardShare(myForm,this,Cache.ColumnTypes.formFieldF16,422);
+    subNode[6] = new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF10,424);
+    subNode[7] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF11,426);
+    subNode[8] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF12,428);
+    subNode[9] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF18,430);
+    subNode[10] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF13,432);
   }
 }

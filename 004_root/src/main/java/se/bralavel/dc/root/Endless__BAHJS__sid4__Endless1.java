@@ -75,8 +75,8 @@ public class Endless__BAHJS__sid4__Endless1 extends Endless
     subNode[1] = new Attr(myForm,this,"MinRows",466,Type.typeInt,1);
     subNode[2] = new Attr(myForm,this,"MaxRows",467,Type.typeInt,java.lang.Integer.MAX_VALUE);
     subNode[3] = new Attr(myForm,this,"CurrRow",468,Type.typeInt);
-    subNode[4] = new Field__StandardShare(myForm,this,Cache.definitions.formFieldF1,469);
-    subNode[5] = new Field__StandardString(myForm,this,Cache.definitions.formFieldF2,471);
-    subNode[6] = new Field__StandardCurrency(myForm,this,Cache.definitions.formFieldF3,473);
+    subNode[4] = new Field__StandardShare(myForm,this,Cache.ColumnTypes.formFieldF1,469);
+    subNode[5] = new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF2,471);
+    subNode[6] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF3,473);
   }
 }

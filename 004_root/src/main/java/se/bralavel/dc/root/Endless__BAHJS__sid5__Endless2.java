@@ -75,8 +75,8 @@ public class Endless__BAHJS__sid5__Endless2 extends Endless
     subNode[1] = new Attr(myForm,this,"MinRows",501,Type.typeInt,1);
     subNode[2] = new Attr(myForm,this,"MaxRows",502,Type.typeInt,java.lang.Integer.MAX_VALUE);
     subNode[3] = new Attr(myForm,this,"CurrRow",503,Type.typeInt);
-    subNode[4] = new Field__StandardShare(myForm,this,Cache.definitions.formFieldF6,504);
-    subNode[5] = new Field__StandardString(myForm,this,Cache.definitions.formFieldF7,506);
-    subNode[6] = new Field__StandardCurrency(myForm,this,Cache.definitions.formFieldF8,508);
+    subNode[4] = new Field__StandardShare(myForm,this,Cache.ColumnTypes.formFieldF6,504);
+    subNode[5] = new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF7,506);
+    subNode[6] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF8,508);
   }
 }

@@ -117,7 +117,7 @@ public class Endless__BAHJ__sid1__Endless1 extends Endless
 
 		// This uses the same condition as attr[238] (last value of column 272 > 0), so change both
 		// together.
-		attr[230].setExpr(new ExprIf(new ExprGtDouble(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(71, 272, 7, new VariableAttr(attr[234], false))))), ValueInt.valueInt0), Cache.constants2.asteriskMarker, ValueString.valueString0));
+		attr[230].setExpr(new ExprIf(new ExprGtDouble(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(71, 272, 7, new VariableAttr(attr[234], false))))), ValueInt.valueInt0), Cache.Constants2.asteriskMarker, ValueString.valueString0));
 		attr[230].setEndlessParent((Endless)formRoot.node[212]);
 		attr[230].setObserver(new AttrRefWithSelection(75, 61, 2, 1));
 
@@ -208,7 +208,7 @@ public class Endless__BAHJ__sid1__Endless1 extends Endless
 		this.subNode[14] = new Field__StandardCurrency(animalClass, this, new String[] {"F61", "uppskovsbelopp", Constants.emptyString}, 237);
 		// Unlike the other fields, this column type comes from a shared constant rather than an
 		// inline array.
-		this.subNode[15] = new Field__StandardBoolean(animalClass, this, Cache.columnTypes.codeF30, 239);
+		this.subNode[15] = new Field__StandardBoolean(animalClass, this, Cache.ColumnTypes.formFieldF30, 239);
 		}
 
 	}

@@ -55,16 +55,16 @@ public class Endless__BAHJ__sid2__Endless1 extends Endless {
                                              new ExprExtFun ("DateOk", Type.typeBool, new Expr[] {
                                                                new VariableAttr(attr[345], false)
                                                              },
-                                                             Cache.definitions.dateTypes)),
+                                                             Cache.ColumnTypes.dateTypes)),
                                   new ExprAnythingIn(new VariableAttr(attr[345], false))
                                 ),
                                 new Expr[] {
                                   new ExprExtFun ("Msg",
                                                   Type.typeBool, new Expr[] {
-                                                    Cache.definitions.codeV,
-                                                    Cache.definitions.wrongDateMessage,
-                                                    Cache.definitions.enterValidDateMessage
-                                                  }, Cache.definitions.threeStringTypes),
+                                                    Cache.ColumnTypes.valueCodeV,
+                                                    Cache.ColumnTypes.invalidDateMessage,
+                                                    Cache.ColumnTypes.validDateHint
+                                                  }, Cache.ColumnTypes.stringTypes3),
                                   new ActionAssign(attr[345], ValueNothing.valueNothing, false)
                                 }));
     attr[347].setExpr (ValueNothing.valueNothing);
@@ -123,25 +123,25 @@ public class Endless__BAHJ__sid2__Endless1 extends Endless {
     subNode[3] = new Attr(f , this,
                     "CurrRow", 343, Type.typeInt);
     subNode[4] = new Field__StandardDate(f , this,
-                                         Cache.definitions.formFieldF18,
+                                         Cache.ColumnTypes.formFieldF18,
                                          344);
     subNode[5] = new Field__StandardShare(f , this,
-                                          Cache.definitions.formFieldF16,
+                                          Cache.ColumnTypes.formFieldF16,
                                           346);
     subNode[6] = new Field__StandardString(f , this,
-                                           Cache.definitions.formFieldF2,
+                                           Cache.ColumnTypes.formFieldF2,
                                            348);
     subNode[7] = new Field__StandardCurrency(f , this,
-                                             Cache.definitions.formFieldF3,
+                                             Cache.ColumnTypes.formFieldF3,
                                              350);
     subNode[8] = new Field__StandardCurrency(f , this,
-                                             Cache.definitions.formFieldF4,
+                                             Cache.ColumnTypes.formFieldF4,
                                              352);
     subNode[9] = new Field__StandardCurrency(f , this,
-                                             Cache.definitions.formFieldF1,
+                                             Cache.ColumnTypes.formFieldF1,
                                              354);
     subNode[10] = new Field__StandardCurrency(f , this,
-                                              Cache.definitions.formFieldF5,
+                                              Cache.ColumnTypes.formFieldF5,
                                               356);
   }
 }

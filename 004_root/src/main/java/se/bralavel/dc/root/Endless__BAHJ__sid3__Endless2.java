@@ -63,7 +63,7 @@ public class Endless__BAHJ__sid3__Endless2 extends Endless {
         attr[405].setEndlessParent((Endless)formRoot.node[399]);
         // Fires only when the date attr holds a value that DateOk rejects, so an empty value
         // passes. Msg then shows the two date messages, and the value is reset to nothing.
-        attr[405].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[405],false))},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[405],false))),new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.definitions.codeV),(Cache.definitions.wrongDateMessage),(Cache.definitions.enterValidDateMessage)},Cache.definitions.threeStringTypes)),(new ActionAssign(attr[405],ValueNothing.valueNothing,false))}));
+        attr[405].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[405],false))},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[405],false))),new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.ColumnTypes.valueCodeV),(Cache.ColumnTypes.invalidDateMessage),(Cache.ColumnTypes.validDateHint)},Cache.ColumnTypes.stringTypes3)),(new ActionAssign(attr[405],ValueNothing.valueNothing,false))}));
         attr[407].setExpr(ValueNothing.valueNothing);
         attr[407].setEndlessParent((Endless)formRoot.node[399]);
         attr[407].setDecimals(6);
@@ -115,12 +115,12 @@ public class Endless__BAHJ__sid3__Endless2 extends Endless {
     super.subNode[1] = new Attr(aForm, this, "MinRows", 401, Type.typeInt, 1);
     super.subNode[2] = new Attr(aForm, this, "MaxRows", 402, Type.typeInt, Integer.MAX_VALUE);
     super.subNode[3] = new Attr(aForm, this, "CurrRow", 403, Type.typeInt);
-    super.subNode[4] = new Field__StandardDate(aForm, this, Cache.definitions.formFieldF9, 404);
-    super.subNode[5] = new Field__StandardShare(aForm, this, Cache.definitions.formFieldF16, 406);
-    super.subNode[6] = new Field__StandardString(aForm, this, Cache.definitions.formFieldF10, 408);
-    super.subNode[7] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF11, 410);
-    super.subNode[8] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF12, 412);
-    super.subNode[9] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF18, 414);
-    super.subNode[10] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF13, 416);
+    super.subNode[4] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF9, 404);
+    super.subNode[5] = new Field__StandardShare(aForm, this, Cache.ColumnTypes.formFieldF16, 406);
+    super.subNode[6] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF10, 408);
+    super.subNode[7] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF11, 410);
+    super.subNode[8] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF12, 412);
+    super.subNode[9] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF18, 414);
+    super.subNode[10] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF13, 416);
   }
 }

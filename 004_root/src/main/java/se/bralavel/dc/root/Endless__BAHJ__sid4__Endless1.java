@@ -79,8 +79,8 @@ public class Endless__BAHJ__sid4__Endless1 extends Endless {
     super.subNode[1] = new Attr(aForm, this, "MinRows", 450, Type.typeInt, 1);
     super.subNode[2] = new Attr(aForm, this, "MaxRows", 451, Type.typeInt, Integer.MAX_VALUE);
     super.subNode[3] = new Attr(aForm, this, "CurrRow", 452, Type.typeInt);
-    super.subNode[4] = new Field__StandardShare(aForm, this, Cache.definitions.formFieldF1, 453);
-    super.subNode[5] = new Field__StandardString(aForm, this, Cache.definitions.formFieldF2, 455);
-    super.subNode[6] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF3, 457);
+    super.subNode[4] = new Field__StandardShare(aForm, this, Cache.ColumnTypes.formFieldF1, 453);
+    super.subNode[5] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF2, 455);
+    super.subNode[6] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF3, 457);
   }
 }

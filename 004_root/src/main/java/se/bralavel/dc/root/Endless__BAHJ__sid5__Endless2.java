@@ -78,8 +78,8 @@ public class Endless__BAHJ__sid5__Endless2 extends Endless {
     super.subNode[1] = new Attr(aForm, this, "MinRows", 485, Type.typeInt, 1);
     super.subNode[2] = new Attr(aForm, this, "MaxRows", 486, Type.typeInt, Integer.MAX_VALUE);
     super.subNode[3] = new Attr(aForm, this, "CurrRow", 487, Type.typeInt);
-    super.subNode[4] = new Field__StandardShare(aForm, this, Cache.definitions.formFieldF6, 488);
-    super.subNode[5] = new Field__StandardString(aForm, this, Cache.definitions.formFieldF7, 490);
-    super.subNode[6] = new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF8, 492);
+    super.subNode[4] = new Field__StandardShare(aForm, this, Cache.ColumnTypes.formFieldF6, 488);
+    super.subNode[5] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF7, 490);
+    super.subNode[6] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF8, 492);
   }
 }

@@ -57,7 +57,7 @@ public class Endless__BAHS__sid2__Endless1 extends Endless
 		    attr[332].setEndlessParent((Endless)node[326]);
 		    // The check fires only when the field has content and DateOk rejects it, so an empty
 		    // field passes. On failure the message is shown and the field is reset to nothing.
-		    attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[332], false)}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[332], false))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes), new ActionAssign(attr[332], ValueNothing.valueNothing, false)}));
+		    attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[332], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[332], false))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[332], ValueNothing.valueNothing, false)}));
 		    attr[334].setExpr(ValueNothing.valueNothing);
 		    attr[334].setEndlessParent((Endless)node[326]);
 		    attr[334].setDecimals(6);
@@ -107,13 +107,13 @@ public class Endless__BAHS__sid2__Endless1 extends Endless
 		subNode[1] = new Attr(p_form, this, "MinRows", 328, Type.typeInt, 1);
 		subNode[2] = new Attr(p_form, this, "MaxRows", 329, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(p_form, this, "CurrRow", 330, Type.typeInt);
-		subNode[4] = new Field__StandardDate(p_form, this, se.bralavel.dc.root.Cache.definitions.formFieldF18, 331);
-		subNode[5] = new Field__StandardShare(p_form, this, se.bralavel.dc.root.Cache.definitions.formFieldF16, 333);
-		subNode[6] = new Field__StandardString(p_form, this, se.bralavel.dc.root.Cache.definitions.formFieldF2, 335);
-		subNode[7] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.definitions.formFieldF3, 337);
-		subNode[8] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.definitions.formFieldF4, 339);
-		subNode[9] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.definitions.formFieldF1, 341);
-		subNode[10] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.definitions.formFieldF5, 343);
+		subNode[4] = new Field__StandardDate(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF18, 331);
+		subNode[5] = new Field__StandardShare(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF16, 333);
+		subNode[6] = new Field__StandardString(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF2, 335);
+		subNode[7] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF3, 337);
+		subNode[8] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF4, 339);
+		subNode[9] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1, 341);
+		subNode[10] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF5, 343);
 		
 	}
 	

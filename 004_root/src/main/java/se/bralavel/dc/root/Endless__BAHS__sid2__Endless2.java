@@ -52,13 +52,13 @@ public class Endless__BAHS__sid2__Endless2 extends Endless {
      subNode[1] = new Attr(f, this, "MinRows", 347, Type.typeInt, 1);
      subNode[2] = new Attr(f, this, "MaxRows", 348, Type.typeInt, Integer.MAX_VALUE);
      subNode[3] = new Attr(f, this, "CurrRow", 349, Type.typeInt);
-     subNode[4] = new Field__StandardDate(f, this, Cache.instance.formFieldF12, 350);
-     subNode[5] = new Field__StandardShare(f, this, Cache.instance.formFieldF17, 352);
-     subNode[6] = new Field__StandardString(f, this, Cache.instance.formFieldF19, 354);
-     subNode[7] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF20, 356);
-     subNode[8] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF21, 358);
-     subNode[9] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF22, 360);
-     subNode[10] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF23, 362);
+     subNode[4] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF12, 350);
+     subNode[5] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF17, 352);
+     subNode[6] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF19, 354);
+     subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 356);
+     subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 358);
+     subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF22, 360);
+     subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF23, 362);
    }
    public final void buildRef() {
       Attr attr[] = formRoot.attr;
@@ -95,17 +95,17 @@ public class Endless__BAHS__sid2__Endless2 extends Endless {
           new ExprNot (new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
                new VariableAttr(attr[351],false)
             }
-            ,Cache.instance.dateTypes
+            ,Cache.ColumnTypes.dateTypes
             )
          ),new ExprAnythingIn(                new VariableAttr(attr[351],false)            ))
       ,
          new Expr[]{new ExprExtFun("Msg",Type.typeBool,
             new Expr[]{
-               Cache.instance.codeV,
-               Cache.instance.wrongDateMessage,
-               Cache.instance.enterValidDateMessage
+               Cache.ColumnTypes.valueCodeV,
+               Cache.ColumnTypes.invalidDateMessage,
+               Cache.ColumnTypes.validDateHint
             },
-            Cache.instance.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
          ), new ActionAssign(attr[351],ValueNothing.valueNothing,false)}
       )   );
    attr[353].setExpr(ValueNothing.valueNothing);

@@ -49,7 +49,7 @@ public class Endless__BAHS__sid2__Endless3
     attr[381].setExpr(ValueNothing.valueNothing); attr[381].setEndlessParent((Endless)formRoot.node[375]);
     // This fires only for a non-empty value that DateOk rejects, so an empty date passes. It shows
     // the wrong-date message and then clears attr[381] back to nothing.
-    attr[381].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[381],false)},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[381],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new ActionAssign(attr[381],ValueNothing.valueNothing,false)}));
+    attr[381].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[381],false)},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[381],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[381],ValueNothing.valueNothing,false)}));
     attr[383].setExpr(ValueNothing.valueNothing); attr[383].setEndlessParent((Endless)formRoot.node[375]);
     attr[383].setDecimals(6);
     attr[385].setExpr(ValueNothing.valueNothing); attr[385].setEndlessParent((Endless)formRoot.node[375]);
@@ -92,12 +92,12 @@ public class Endless__BAHS__sid2__Endless3
     subNode[1]=new Attr(formRoot,this,"MinRows",377,Type.typeInt,1);
     subNode[2]=new Attr(formRoot,this,"MaxRows",378,Type.typeInt,Integer.MAX_VALUE);
     subNode[3]=new Attr(formRoot,this,"CurrRow",379,Type.typeInt);
-    subNode[4]=new Field__StandardDate(formRoot,this,Cache.Definitions.codeF24,380);
-    subNode[5]=new Field__StandardShare(formRoot,this,Cache.Definitions.codeF25,382);
-    subNode[6]=new Field__StandardString(formRoot,this,Cache.Definitions.codeF26,384);
-    subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF27,386);
-    subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF28,388);
-    subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF29,390);
-    subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF30,392);
+    subNode[4]=new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF24,380);
+    subNode[5]=new Field__StandardShare(formRoot,this,Cache.ColumnTypes.formFieldF25,382);
+    subNode[6]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF26,384);
+    subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF27,386);
+    subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF28,388);
+    subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF29,390);
+    subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF30,392);
   }
 }

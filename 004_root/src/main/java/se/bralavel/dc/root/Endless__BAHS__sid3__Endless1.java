@@ -52,13 +52,13 @@ public class Endless__BAHS__sid3__Endless1 extends Endless {
      subNode[1] = new Attr(f, this, "MinRows", 437, Type.typeInt, 1);
      subNode[2] = new Attr(f, this, "MaxRows", 438, Type.typeInt, Integer.MAX_VALUE);
      subNode[3] = new Attr(f, this, "CurrRow", 439, Type.typeInt);
-     subNode[4] = new Field__StandardDate(f, this, Cache.instance.formFieldF15, 440);
-     subNode[5] = new Field__StandardShare(f, this, Cache.instance.formFieldF17, 442);
-     subNode[6] = new Field__StandardString(f, this, Cache.instance.formFieldF19, 444);
-     subNode[7] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF20, 446);
-     subNode[8] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF21, 448);
-     subNode[9] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF22, 450);
-     subNode[10] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF23, 452);
+     subNode[4] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF15, 440);
+     subNode[5] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF17, 442);
+     subNode[6] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF19, 444);
+     subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 446);
+     subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 448);
+     subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF22, 450);
+     subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF23, 452);
    }
    public final void buildRef() {
       Attr attr[] = formRoot.attr;
@@ -95,17 +95,17 @@ public class Endless__BAHS__sid3__Endless1 extends Endless {
           new ExprNot (new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
                new VariableAttr(attr[441],false)
             }
-            ,Cache.instance.dateTypes
+            ,Cache.ColumnTypes.dateTypes
             )
          ),new ExprAnythingIn(                new VariableAttr(attr[441],false)            ))
       ,
          new Expr[]{new ExprExtFun("Msg",Type.typeBool,
             new Expr[]{
-               Cache.instance.codeV,
-               Cache.instance.wrongDateMessage,
-               Cache.instance.enterValidDateMessage
+               Cache.ColumnTypes.valueCodeV,
+               Cache.ColumnTypes.invalidDateMessage,
+               Cache.ColumnTypes.validDateHint
             },
-            Cache.instance.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
          ), new ActionAssign(attr[441],ValueNothing.valueNothing,false)}
       )   );
    attr[443].setExpr(ValueNothing.valueNothing);

@@ -52,13 +52,13 @@ public class Endless__BAHS__sid3__Endless2 extends Endless {
      subNode[1] = new Attr(f, this, "MinRows", 456, Type.typeInt, 1);
      subNode[2] = new Attr(f, this, "MaxRows", 457, Type.typeInt, Integer.MAX_VALUE);
      subNode[3] = new Attr(f, this, "CurrRow", 458, Type.typeInt);
-     subNode[4] = new Field__StandardDate(f, this, Cache.instance.formFieldF9, 459);
-     subNode[5] = new Field__StandardShare(f, this, Cache.instance.formFieldF16, 461);
-     subNode[6] = new Field__StandardString(f, this, Cache.instance.formFieldF10, 463);
-     subNode[7] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF11, 465);
-     subNode[8] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF12, 467);
-     subNode[9] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF18, 469);
-     subNode[10] = new Field__StandardCurrency(f, this, Cache.instance.formFieldF13, 471);
+     subNode[4] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF9, 459);
+     subNode[5] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF16, 461);
+     subNode[6] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF10, 463);
+     subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF11, 465);
+     subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF12, 467);
+     subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF18, 469);
+     subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 471);
    }
    public final void buildRef() {
       Attr attr[] = formRoot.attr;
@@ -95,17 +95,17 @@ public class Endless__BAHS__sid3__Endless2 extends Endless {
           new ExprNot (new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
                new VariableAttr(attr[460],false)
             }
-            ,Cache.instance.dateTypes
+            ,Cache.ColumnTypes.dateTypes
             )
          ),new ExprAnythingIn(                new VariableAttr(attr[460],false)            ))
       ,
          new Expr[]{new ExprExtFun("Msg",Type.typeBool,
             new Expr[]{
-               Cache.instance.codeV,
-               Cache.instance.wrongDateMessage,
-               Cache.instance.enterValidDateMessage
+               Cache.ColumnTypes.valueCodeV,
+               Cache.ColumnTypes.invalidDateMessage,
+               Cache.ColumnTypes.validDateHint
             },
-            Cache.instance.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
          ), new ActionAssign(attr[460],ValueNothing.valueNothing,false)}
       )   );
    attr[462].setExpr(ValueNothing.valueNothing);

@@ -64,12 +64,12 @@ public class Endless__BAHS__sid3__Endless3 extends Endless {
            new Restriction( 
               new ExprAndBool( 
                  new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
-                    new Expr[]{new VariableAttr(attr[490], false)}, Cache.Definitions.dateOkArgTypes)), 
+                    new Expr[]{new VariableAttr(attr[490], false)}, Cache.ColumnTypes.dateTypes)), 
                  new ExprAnythingIn(new VariableAttr(attr[490], false))), 
               new Expr[]{ 
                  new ExprExtFun("Msg", Type.typeBool, 
                     new Expr[]{Cache.Definitions.invalidDateMsgFirst, Cache.Definitions.invalidDateMsgSecond, Cache.Definitions.invalidDateMsgThird}, 
-                    Cache.Definitions.msgArgTypes), 
+                    Cache.ColumnTypes.stringTypes3), 
                  new ActionAssign(attr[490], ValueNothing.valueNothing, false) 
               }) // --- Attr(492)
         ); 
@@ -135,12 +135,12 @@ public class Endless__BAHS__sid3__Endless3 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 486, Type.typeInt, 1); 
 		subNode[2] = new Attr(form, this, "MaxRows", 487, Type.typeInt, Integer.MAX_VALUE); 
 		subNode[3] = new Attr(form, this, "CurrRow", 488, Type.typeInt); 
-		subNode[4] = new Field__StandardDate(form, this, Cache.Definitions.codeF24, 489); 
-		subNode[5] = new Field__StandardShare(form, this, Cache.Definitions.codeF25, 491); 
-		subNode[6] = new Field__StandardString(form, this, Cache.Definitions.codeF26, 493); 
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 495); 
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 497); 
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 499); 
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 501);  
+		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF24, 489); 
+		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF25, 491); 
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF26, 493); 
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 495); 
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 497); 
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 499); 
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 501);  
 	}
 }

@@ -80,10 +80,10 @@ public class Endless__BAHS__sid4__Endless1 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 532, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 533, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 534, Type.typeInt);
-        subNode[4] = new Field__StandardShare(form, this, Cache.DcDef.formFieldF1, 535);
-        subNode[5] = new Field__StandardString(form, this, Cache.DcDef.formFieldF2, 537);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.DcDef.formFieldF3, 539);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.DcDef.formFieldF4, 541);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.DcDef.formFieldF5, 543);
+        subNode[4] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF1, 535);
+        subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 537);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 539);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 541);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 543);
     }
 }

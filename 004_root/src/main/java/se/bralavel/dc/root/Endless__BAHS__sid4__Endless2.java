@@ -66,9 +66,9 @@ public class Endless__BAHS__sid4__Endless2 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 547, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 548, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 549, Type.typeInt);
-        subNode[4] = new Field__StandardShare(form, this, Cache.DcDef.formFieldF9, 550);
-        subNode[5] = new Field__StandardString(form, this, Cache.DcDef.formFieldF10, 552);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.DcDef.formFieldF12, 554);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.DcDef.formFieldF13, 556);
+        subNode[4] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF9, 550);
+        subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 552);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 554);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 556);
     }
 }

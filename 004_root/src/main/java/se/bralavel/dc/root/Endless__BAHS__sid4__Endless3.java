@@ -145,11 +145,11 @@ public class Endless__BAHS__sid4__Endless3 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 571, Type.typeInt, 1); 
 		subNode[2] = new Attr(form, this, "MaxRows", 572, Type.typeInt, Integer.MAX_VALUE); 
 		subNode[3] = new Attr(form, this, "CurrRow", 573, Type.typeInt); 
-		subNode[4] = new Field__StandardShare(form, this, Cache.Definitions.codeF19, 574); 
-		subNode[5] = new Field__StandardString(form, this, Cache.Definitions.codeF20, 576); 
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 578); 
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 580); 
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 582); 
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 584);  
+		subNode[4] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF19, 574); 
+		subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF20, 576); 
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 578); 
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 580); 
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 582); 
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 584);  
 	}
 }

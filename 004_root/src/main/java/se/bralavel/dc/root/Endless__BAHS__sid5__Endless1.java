@@ -66,9 +66,9 @@ public class Endless__BAHS__sid5__Endless1 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 615, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 616, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 617, Type.typeInt);
-        subNode[4] = new Field__StandardShare(form, this, Cache.DcDef.formFieldF1, 618);
-        subNode[5] = new Field__StandardString(form, this, Cache.DcDef.formFieldF2, 620);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.DcDef.formFieldF4, 622);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.DcDef.formFieldF5, 624);
+        subNode[4] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF1, 618);
+        subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 620);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 622);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 624);
     }
 }

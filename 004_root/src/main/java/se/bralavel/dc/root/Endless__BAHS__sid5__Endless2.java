@@ -97,10 +97,10 @@ public class Endless__BAHS__sid5__Endless2 extends Endless
         subNode[1]=new Attr(root,this,"MinRows",628,Type.typeInt,1);
         subNode[2]=new Attr(root,this,"MaxRows",629,Type.typeInt,Integer.MAX_VALUE);
         subNode[3]=new Attr(root,this,"CurrRow",630,Type.typeInt);
-        subNode[4]=new Field__StandardShare(root,this,Cache.definitions.formFieldF6,631);
-        subNode[5]=new Field__StandardString(root,this,Cache.definitions.formFieldF7,633);
-        subNode[6]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF8,635);
-        subNode[7]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF9,637);
-        subNode[8]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF10,639);
+        subNode[4]=new Field__StandardShare(root,this,Cache.ColumnTypes.formFieldF6,631);
+        subNode[5]=new Field__StandardString(root,this,Cache.ColumnTypes.formFieldF7,633);
+        subNode[6]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF8,635);
+        subNode[7]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF9,637);
+        subNode[8]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF10,639);
       }
   }

@@ -145,11 +145,11 @@ public class Endless__BAHS__sid5__Endless3 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 654, Type.typeInt, 1); 
 		subNode[2] = new Attr(form, this, "MaxRows", 655, Type.typeInt, Integer.MAX_VALUE); 
 		subNode[3] = new Attr(form, this, "CurrRow", 656, Type.typeInt); 
-		subNode[4] = new Field__StandardShare(form, this, Cache.Definitions.codeF19, 657); 
-		subNode[5] = new Field__StandardString(form, this, Cache.Definitions.codeF20, 659); 
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 661); 
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 663); 
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 665); 
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 667);  
+		subNode[4] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF19, 657); 
+		subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF20, 659); 
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 661); 
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 663); 
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 665); 
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 667);  
 	}
 }

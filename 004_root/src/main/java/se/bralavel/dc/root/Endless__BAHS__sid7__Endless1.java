@@ -58,7 +58,7 @@ public class Endless__BAHS__sid7__Endless1 extends Endless
         attr[754].setEndlessParent((Endless)formRoot.node[748]);
         // This fires only for a filled value that fails DateOk, so an empty date never triggers
         // it. The message is shown first, then 754 is cleared to nothing.
-        attr[754].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[754],false)},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[754],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes),new ActionAssign(attr[754],ValueNothing.valueNothing,false)}));
+        attr[754].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[754],false)},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[754],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[754],ValueNothing.valueNothing,false)}));
         attr[756].setExpr(ValueNothing.valueNothing);
         attr[756].setEndlessParent((Endless)formRoot.node[748]);
         // The share value keeps six decimals, unlike the four used for share fields in other
@@ -117,13 +117,13 @@ public class Endless__BAHS__sid7__Endless1 extends Endless
         subNode[1]=new Attr(root,this,"MinRows",750,Type.typeInt,1);
         subNode[2]=new Attr(root,this,"MaxRows",751,Type.typeInt,Integer.MAX_VALUE);
         subNode[3]=new Attr(root,this,"CurrRow",752,Type.typeInt);
-        subNode[4]=new Field__StandardDate(root,this,Cache.definitions.formFieldF1,753);
-        subNode[5]=new Field__StandardShare(root,this,Cache.definitions.formFieldF2,755);
-        subNode[6]=new Field__StandardString(root,this,Cache.definitions.formFieldF3,757);
-        subNode[7]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF4,759);
-        subNode[8]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF5,761);
-        subNode[9]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF6,763);
-        subNode[10]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF20,765);
-        subNode[11]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF21,767);
+        subNode[4]=new Field__StandardDate(root,this,Cache.ColumnTypes.formFieldF1,753);
+        subNode[5]=new Field__StandardShare(root,this,Cache.ColumnTypes.formFieldF2,755);
+        subNode[6]=new Field__StandardString(root,this,Cache.ColumnTypes.formFieldF3,757);
+        subNode[7]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF4,759);
+        subNode[8]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF5,761);
+        subNode[9]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF6,763);
+        subNode[10]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF20,765);
+        subNode[11]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF21,767);
       }
   }

@@ -64,7 +64,7 @@ public class Endless__BAHS__sid7__Endless2 extends Endless {
 							 new ExprExtFun(
 							     "DateOk", Type.typeBool,
 							     new Expr[] { new VariableAttr(attr[775], false) },
-							     Cache.definitions.dateTypes)),
+							     Cache.ColumnTypes.dateTypes)),
 						 new ExprAnythingIn(
 						     new VariableAttr(attr[775], false))),
 				     new Expr[] {
@@ -72,7 +72,7 @@ public class Endless__BAHS__sid7__Endless2 extends Endless {
 							new Expr[] { Cache.definitions.wrongDateMessage1,
 								     Cache.definitions.wrongDateMessage2,
 								     Cache.definitions.wrongDateMessage3 },
-							Cache.definitions.msgArgTypes),
+							Cache.ColumnTypes.stringTypes3),
 					 new ActionAssign(attr[775], ValueNothing.valueNothing, false)
 				     }));
 
@@ -125,11 +125,11 @@ public class Endless__BAHS__sid7__Endless2 extends Endless {
 	subNode[2] = new Attr(pRoot, this, "MaxRows", 772, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(pRoot, this, "CurrRow", 773, Type.typeInt);
 	// Field ids step by two, and buildRef configures the ids in between (775, 777, …).
-	subNode[4] = new Field__StandardDate(pRoot, this, Cache.definitions.formFieldF7, 774);
-	subNode[5] = new Field__StandardShare(pRoot, this, Cache.definitions.formFieldF8, 776);
-	subNode[6] = new Field__StandardString(pRoot, this, Cache.definitions.formFieldF9, 778);
-	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF10, 780);
-	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF11, 782);
-	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF12, 784);
+	subNode[4] = new Field__StandardDate(pRoot, this, Cache.ColumnTypes.formFieldF7, 774);
+	subNode[5] = new Field__StandardShare(pRoot, this, Cache.ColumnTypes.formFieldF8, 776);
+	subNode[6] = new Field__StandardString(pRoot, this, Cache.ColumnTypes.formFieldF9, 778);
+	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF10, 780);
+	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF11, 782);
+	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF12, 784);
     }
 }

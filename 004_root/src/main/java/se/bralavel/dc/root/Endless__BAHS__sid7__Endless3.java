@@ -61,12 +61,12 @@ public class Endless__BAHS__sid7__Endless3 extends Endless {
            new Restriction( 
               new ExprAndBool( 
                  new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
-                    new Expr[]{new VariableAttr(attr[803], false)}, Cache.Definitions.dateOkArgTypes)), 
+                    new Expr[]{new VariableAttr(attr[803], false)}, Cache.ColumnTypes.dateTypes)), 
                  new ExprAnythingIn(new VariableAttr(attr[803], false))), 
               new Expr[]{ 
                  new ExprExtFun("Msg", Type.typeBool, 
                     new Expr[]{Cache.Definitions.invalidDateMsgFirst, Cache.Definitions.invalidDateMsgSecond, Cache.Definitions.invalidDateMsgThird}, 
-                    Cache.Definitions.msgArgTypes), 
+                    Cache.ColumnTypes.stringTypes3), 
                  new ActionAssign(attr[803], ValueNothing.valueNothing, false) 
               }) // --- Attr(805)
         ); 
@@ -126,11 +126,11 @@ public class Endless__BAHS__sid7__Endless3 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 799, Type.typeInt, 1); 
 		subNode[2] = new Attr(form, this, "MaxRows", 800, Type.typeInt, Integer.MAX_VALUE); 
 		subNode[3] = new Attr(form, this, "CurrRow", 801, Type.typeInt); 
-		subNode[4] = new Field__StandardDate(form, this, Cache.Definitions.codeF25, 802); 
-		subNode[5] = new Field__StandardShare(form, this, Cache.Definitions.codeF26, 804); 
-		subNode[6] = new Field__StandardString(form, this, Cache.Definitions.codeF27, 806); 
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 808); 
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 810); 
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 812);  
+		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF25, 802); 
+		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF26, 804); 
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 806); 
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 808); 
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 810); 
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 812);  
 	}
 }

@@ -69,7 +69,7 @@ public class Endless__BAHS__sid8__Endless1 extends Endless {
 							 new ExprExtFun(
 							     "DateOk", Type.typeBool,
 							     new Expr[] { new VariableAttr(attr[860], false) },
-							     Cache.definitions.dateTypes)),
+							     Cache.ColumnTypes.dateTypes)),
 						 new ExprAnythingIn(
 						     new VariableAttr(attr[860], false))),
 				     new Expr[] {
@@ -77,7 +77,7 @@ public class Endless__BAHS__sid8__Endless1 extends Endless {
 							new Expr[] { Cache.definitions.wrongDateMessage1,
 								     Cache.definitions.wrongDateMessage2,
 								     Cache.definitions.wrongDateMessage3 },
-							Cache.definitions.msgArgTypes),
+							Cache.ColumnTypes.stringTypes3),
 					 new ActionAssign(attr[860], ValueNothing.valueNothing, false)
 				     }));
 
@@ -151,14 +151,14 @@ public class Endless__BAHS__sid8__Endless1 extends Endless {
 	subNode[1] = new Attr(pRoot, this, "MinRows", 856, Type.typeInt, 1);
 	subNode[2] = new Attr(pRoot, this, "MaxRows", 857, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(pRoot, this, "CurrRow", 858, Type.typeInt);
-	subNode[4] = new Field__StandardDate(pRoot, this, Cache.definitions.formFieldF1, 859);
-	subNode[5] = new Field__StandardShare(pRoot, this, Cache.definitions.formFieldF2, 861);
-	subNode[6] = new Field__StandardString(pRoot, this, Cache.definitions.formFieldF3, 863);
-	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF4, 865);
-	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF5, 867);
-	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF6, 869);
+	subNode[4] = new Field__StandardDate(pRoot, this, Cache.ColumnTypes.formFieldF1, 859);
+	subNode[5] = new Field__StandardShare(pRoot, this, Cache.ColumnTypes.formFieldF2, 861);
+	subNode[6] = new Field__StandardString(pRoot, this, Cache.ColumnTypes.formFieldF3, 863);
+	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF4, 865);
+	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF5, 867);
+	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF6, 869);
 	// Ids 871 and 873 are followed by the derived attributes 872 and 874 set up in buildRef.
-	subNode[10] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF20, 871);
-	subNode[11] = new Field__StandardCurrency(pRoot, this, Cache.definitions.formFieldF21, 873);
+	subNode[10] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF20, 871);
+	subNode[11] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF21, 873);
     }
 }

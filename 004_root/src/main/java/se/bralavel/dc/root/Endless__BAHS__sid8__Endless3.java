@@ -63,13 +63,13 @@ public class Endless__BAHS__sid8__Endless3 extends Endless {
 		attr[909].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-								new Expr[] { new VariableAttr(attr[909], false) }, Cache.definitions.dateTypes)),
+								new Expr[] { new VariableAttr(attr[909], false) }, Cache.ColumnTypes.dateTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[909], false))),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.definitions.valueV, Cache.definitions.wrongDateMessage,
-										Cache.definitions.enterValidDateMessage },
-								Cache.definitions.threeStringTypes),
+								new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+										Cache.ColumnTypes.validDateHint },
+								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[909], ValueNothing.valueNothing, false) }));
 		attr[911].setExpr(ValueNothing.valueNothing);
 		attr[911].setEndlessParent((se.bralavel.dc.base.Endless) (formRoot.node[903]));
@@ -115,11 +115,11 @@ public class Endless__BAHS__sid8__Endless3 extends Endless {
 		subNode[1] = new Attr(formRoot, this, "MinRows", 905, Type.typeInt, 1);
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 906, Type.typeInt, java.lang.Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 907, Type.typeInt);
-		subNode[4] = new Field__StandardDate(formRoot, this, Cache.definitions.codeF25, 908);
-		subNode[5] = new Field__StandardShare(formRoot, this, Cache.definitions.codeF26, 910);
-		subNode[6] = new Field__StandardString(formRoot, this, Cache.definitions.codeF27, 912);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF28, 914);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF29, 916);
-		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF30, 918);
+		subNode[4] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF25, 908);
+		subNode[5] = new Field__StandardShare(formRoot, this, Cache.ColumnTypes.formFieldF26, 910);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF27, 912);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 914);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 916);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 918);
 	}
 }

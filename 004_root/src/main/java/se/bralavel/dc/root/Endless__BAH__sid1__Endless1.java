@@ -252,7 +252,7 @@ public class Endless__BAH__sid1__Endless1 extends Endless {
 																				attr[184],
 																				false))))),
 										ValueInt.valueInt0),
-								Cache.constants.asteriskMarker,
+								Cache.Constants2.asteriskMarker,
 								ValueString.valueString0));
 		attr[180].setEndlessParent(((se.bralavel.dc.base.Endless) (formRoot.node[162])));
 		attr[180]
@@ -284,7 +284,7 @@ public class Endless__BAH__sid1__Endless1 extends Endless {
 																		new VariableAttr(
 																				attr[184],
 																				false))),
-														Cache.constants.r3Code),
+														Cache.Constants2.r3Code),
 												new ExprLtDouble(
 														new ExprAddDouble(
 																new ExprSubDouble(
@@ -320,7 +320,7 @@ public class Endless__BAH__sid1__Endless1 extends Endless {
 																		new VariableAttr(
 																				attr[184],
 																				false)))),
-												Cache.definitions.rate070),
+												Cache.ColumnTypes.rate070),
 										new ExprAddDouble(
 												new ExprSubDouble(
 														new VariableAttr(
@@ -822,6 +822,6 @@ public class Endless__BAH__sid1__Endless1 extends Endless {
 		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "uppskovsbelopp", "" }, 189);
 		subNode[16] = new Field__StandardShare(formRoot, this, new String[] { "F54", "antalfmgh", "" }, 191);
 		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F56", "slutkurs", "" }, 193);
-		subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.definitions.codeF59, 195);
+		subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF59, 195);
 	}
 }

@@ -89,7 +89,7 @@ public class Endless__BAH__sid2__Endless1 extends Endless {
 							new ExprExtFun("DateOk",Type.typeBool,
 															new Expr[] {
 																new VariableAttr(attr[303],false)},
-															Cache.definitions.dateTypes)),
+															Cache.ColumnTypes.dateTypes)),
 
 													new ExprAnythingIn(
 															new VariableAttr(attr[303],false))
@@ -97,10 +97,10 @@ public class Endless__BAH__sid2__Endless1 extends Endless {
 							 new Expr[] {
 									new ExprExtFun("Msg",Type.typeBool,
 										new Expr[] {
-											Cache.definitions.codeV,
-											Cache.definitions.wrongDateMessage,
-											Cache.definitions.enterValidDateMessage},
-										Cache.definitions.threeStringTypes),
+											Cache.ColumnTypes.valueCodeV,
+											Cache.ColumnTypes.invalidDateMessage,
+											Cache.ColumnTypes.validDateHint},
+										Cache.ColumnTypes.stringTypes3),
 
 									new ActionAssign(
 												attr[303],
@@ -202,25 +202,25 @@ public Endless__BAH__sid2__Endless1(Form form, Section parent,String[] name,int 
   subNode[2]=new Attr(form,this,"MaxRows",300,Type.typeInt,java.lang.Integer.MAX_VALUE);
   subNode[3]=new Attr(form,this,"CurrRow",301,Type.typeInt);
   subNode[4]= new Field__StandardDate(form,this,
-																												Cache.definitions.formFieldF18,302);
+																												Cache.ColumnTypes.formFieldF18,302);
 
   subNode[5]= new Field__StandardShare(form,this,
-																												Cache.definitions.formFieldF16,304);
+																												Cache.ColumnTypes.formFieldF16,304);
 
   subNode[6]= new Field__StandardString(form,this,
-																												Cache.definitions.formFieldF2,306);
+																												Cache.ColumnTypes.formFieldF2,306);
 
   subNode[7]= new Field__StandardCurrency(form,this,
-																												Cache.definitions.formFieldF3,308);
+																												Cache.ColumnTypes.formFieldF3,308);
 
   subNode[8]= new Field__StandardCurrency(form,this,
-																												Cache.definitions.formFieldF4,310);
+																												Cache.ColumnTypes.formFieldF4,310);
 
   subNode[9]= new Field__StandardCurrency(form,this,
-																												Cache.definitions.formFieldF1,312);
+																												Cache.ColumnTypes.formFieldF1,312);
 
   subNode[10]= new Field__StandardCurrency(form,this,
-																												Cache.definitions.formFieldF5,314);
+																												Cache.ColumnTypes.formFieldF5,314);
 
 }
 //}}}

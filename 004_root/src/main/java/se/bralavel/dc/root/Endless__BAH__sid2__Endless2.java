@@ -60,7 +60,7 @@ public class Endless__BAH__sid2__Endless2 extends Endless {
 new Expr[] {
 								new VariableAttr(attr[322],false)
 						},
-	Cache.definitions.dateTypes)
+	Cache.ColumnTypes.dateTypes)
 				)
 				,
 				new ExprAnythingIn(
@@ -71,11 +71,11 @@ new Expr[] {
 					"Msg",
 					Type.typeBool,
 	new Expr[]{
-	  Cache.definitions.codeV,
-	  Cache.definitions.wrongDateMessage,
-	  Cache.definitions.enterValidDateMessage
+	  Cache.ColumnTypes.valueCodeV,
+	  Cache.ColumnTypes.invalidDateMessage,
+	  Cache.ColumnTypes.validDateHint
 	},
-  Cache.definitions.threeStringTypes),
+  Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(
 					attr[322],
 					ValueNothing.valueNothing,
@@ -129,12 +129,12 @@ new Expr[] {
 		subNode[1] = new Attr(form,this,"MinRows",318,Type.typeInt,1);
 		subNode[2] = new Attr(form,this,"MaxRows",319,Type.typeInt,2147483647);
 		subNode[3] = new Attr(form,this,"CurrRow",320,Type.typeInt);
-		subNode[4] = new Field__StandardDate(form,this,Cache.definitions.formFieldF12,321);
-		subNode[5] = new Field__StandardShare(form,this,Cache.definitions.formFieldF17,323);
-		subNode[6] = new Field__StandardString(form,this,Cache.definitions.formFieldF19,325);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF20,327);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF21,329);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF22,331);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF23,333);
+		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF12,321);
+		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF17,323);
+		subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF19,325);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,327);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,329);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,331);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,333);
 	}
 }

@@ -69,11 +69,11 @@ public class Endless__BAH__sid2__Endless3 extends Endless
       attr[352].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
          new ExprExtFun("DateOk", Type.typeBool, 
             new Expr[] { new VariableAttr(attr[352], false) }, 
-            Cache.definitions.dateTypes)), new ExprAnythingIn(
+            Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
             new VariableAttr(attr[352], false))), new Expr[] { 
-         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueV, 
-            Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage }, 
-            Cache.definitions.threeStringTypes), 
+         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, 
+            Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, 
+            Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[352], ValueNothing.valueNothing, false) }));
       attr[354].setExpr(ValueNothing.valueNothing);
       attr[354].setEndlessParent((Endless) node[346]);
@@ -160,37 +160,37 @@ public class Endless__BAH__sid2__Endless3 extends Endless
       ((Section[]) subNode)[4] = new Field__StandardDate(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF24, /*n*/
+         Cache.ColumnTypes.formFieldF24, /*n*/
          351);
       ((Section[]) subNode)[5] = new Field__StandardShare(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF25, /*n*/
+         Cache.ColumnTypes.formFieldF25, /*n*/
          353);
       ((Section[]) subNode)[6] = new Field__StandardString(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF26, /*n*/
+         Cache.ColumnTypes.formFieldF26, /*n*/
          355);
       ((Section[]) subNode)[7] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF27, /*n*/
+         Cache.ColumnTypes.formFieldF27, /*n*/
          357);
       ((Section[]) subNode)[8] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF28, /*n*/
+         Cache.ColumnTypes.formFieldF28, /*n*/
          359);
       ((Section[]) subNode)[9] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF29, /*n*/
+         Cache.ColumnTypes.formFieldF29, /*n*/
          361);
       ((Section[]) subNode)[10] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF30, /*n*/
+         Cache.ColumnTypes.formFieldF30, /*n*/
          363);
       
    }

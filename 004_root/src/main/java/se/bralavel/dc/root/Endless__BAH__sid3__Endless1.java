@@ -60,7 +60,7 @@ public class Endless__BAH__sid3__Endless1 extends Endless {
 new Expr[] {
 								new VariableAttr(attr[412],false)
 						},
-	Cache.definitions.dateTypes)
+	Cache.ColumnTypes.dateTypes)
 				)
 				,
 				new ExprAnythingIn(
@@ -71,11 +71,11 @@ new Expr[] {
 					"Msg",
 					Type.typeBool,
 	new Expr[]{
-	  Cache.definitions.codeV,
-	  Cache.definitions.wrongDateMessage,
-	  Cache.definitions.enterValidDateMessage
+	  Cache.ColumnTypes.valueCodeV,
+	  Cache.ColumnTypes.invalidDateMessage,
+	  Cache.ColumnTypes.validDateHint
 	},
-  Cache.definitions.threeStringTypes),
+  Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(
 					attr[412],
 					ValueNothing.valueNothing,
@@ -129,12 +129,12 @@ new Expr[] {
 		subNode[1] = new Attr(form,this,"MinRows",408,Type.typeInt,1);
 		subNode[2] = new Attr(form,this,"MaxRows",409,Type.typeInt,2147483647);
 		subNode[3] = new Attr(form,this,"CurrRow",410,Type.typeInt);
-		subNode[4] = new Field__StandardDate(form,this,Cache.definitions.formFieldF15,411);
-		subNode[5] = new Field__StandardShare(form,this,Cache.definitions.formFieldF17,413);
-		subNode[6] = new Field__StandardString(form,this,Cache.definitions.formFieldF19,415);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF20,417);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF21,419);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF22,421);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF23,423);
+		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF15,411);
+		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF17,413);
+		subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF19,415);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,417);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,419);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,421);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,423);
 	}
 }

@@ -60,7 +60,7 @@ public class Endless__BAH__sid3__Endless2 extends Endless {
 new Expr[] {
 								new VariableAttr(attr[431],false)
 						},
-	Cache.definitions.dateTypes)
+	Cache.ColumnTypes.dateTypes)
 				)
 				,
 				new ExprAnythingIn(
@@ -71,11 +71,11 @@ new Expr[] {
 					"Msg",
 					Type.typeBool,
 	new Expr[]{
-	  Cache.definitions.codeV,
-	  Cache.definitions.wrongDateMessage,
-	  Cache.definitions.enterValidDateMessage
+	  Cache.ColumnTypes.valueCodeV,
+	  Cache.ColumnTypes.invalidDateMessage,
+	  Cache.ColumnTypes.validDateHint
 	},
-  Cache.definitions.threeStringTypes),
+  Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(
 					attr[431],
 					ValueNothing.valueNothing,
@@ -129,12 +129,12 @@ new Expr[] {
 		subNode[1] = new Attr(form,this,"MinRows",427,Type.typeInt,1);
 		subNode[2] = new Attr(form,this,"MaxRows",428,Type.typeInt,2147483647);
 		subNode[3] = new Attr(form,this,"CurrRow",429,Type.typeInt);
-		subNode[4] = new Field__StandardDate(form,this,Cache.definitions.formFieldF9,430);
-		subNode[5] = new Field__StandardShare(form,this,Cache.definitions.formFieldF16,432);
-		subNode[6] = new Field__StandardString(form,this,Cache.definitions.formFieldF10,434);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF11,436);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF12,438);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF18,440);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF13,442);
+		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF9,430);
+		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF16,432);
+		subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,434);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,436);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,438);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,440);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,442);
 	}
 }

@@ -68,11 +68,11 @@ public class Endless__BAH__sid3__Endless3 extends Endless
       attr[461].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
          new ExprExtFun("DateOk", Type.typeBool, 
             new Expr[] { new VariableAttr(attr[461], false) }, 
-            Cache.definitions.dateTypes)), new ExprAnythingIn(
+            Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
             new VariableAttr(attr[461], false))), new Expr[] { 
-         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueV, 
-            Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage }, 
-            Cache.definitions.threeStringTypes), 
+         new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, 
+            Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, 
+            Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[461], ValueNothing.valueNothing, false) }));
       attr[463].setExpr(ValueNothing.valueNothing);
       attr[463].setEndlessParent((Endless) node[455]);
@@ -158,37 +158,37 @@ public class Endless__BAH__sid3__Endless3 extends Endless
       ((Section[]) subNode)[4] = new Field__StandardDate(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF24, /*n*/
+         Cache.ColumnTypes.formFieldF24, /*n*/
          460);
       ((Section[]) subNode)[5] = new Field__StandardShare(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF25, /*n*/
+         Cache.ColumnTypes.formFieldF25, /*n*/
          462);
       ((Section[]) subNode)[6] = new Field__StandardString(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF26, /*n*/
+         Cache.ColumnTypes.formFieldF26, /*n*/
          464);
       ((Section[]) subNode)[7] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF27, /*n*/
+         Cache.ColumnTypes.formFieldF27, /*n*/
          466);
       ((Section[]) subNode)[8] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF28, /*n*/
+         Cache.ColumnTypes.formFieldF28, /*n*/
          468);
       ((Section[]) subNode)[9] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF29, /*n*/
+         Cache.ColumnTypes.formFieldF29, /*n*/
          470);
       ((Section[]) subNode)[10] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF30, /*n*/
+         Cache.ColumnTypes.formFieldF30, /*n*/
          472);
       
    }

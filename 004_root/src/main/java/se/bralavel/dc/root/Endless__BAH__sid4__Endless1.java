@@ -120,10 +120,10 @@ public class Endless__BAH__sid4__Endless1 extends Endless{
     subNode[1] = new Attr(form,this,"MinRows",503,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",504,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",505,Type.typeInt);
-    subNode[4] = new Field__StandardShare(form,this,Cache.definitions.formFieldF1,506);
-    subNode[5] = new Field__StandardString(form,this,Cache.definitions.formFieldF2,508);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF3,510);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF4,512);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF5,514);
+    subNode[4] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF1,506);
+    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2,508);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,510);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,512);
+    subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,514);
   }
 }

@@ -83,9 +83,9 @@ public class Endless__BAH__sid4__Endless2 extends Endless{
     subNode[1] = new Attr(form,this,"MinRows",518,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",519,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",520,Type.typeInt);
-    subNode[4] = new Field__StandardShare(form,this,Cache.definitions.formFieldF9,521);
-    subNode[5] = new Field__StandardString(form,this,Cache.definitions.formFieldF10,523);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF12,525);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF13,527);
+    subNode[4] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF9,521);
+    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,523);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,525);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,527);
   }
 }

@@ -161,32 +161,32 @@ public class Endless__BAH__sid4__Endless3 extends Endless
       ((Section[]) subNode)[4] = new Field__StandardShare(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF19, /*n*/
+         Cache.ColumnTypes.formFieldF19, /*n*/
          545);
       ((Section[]) subNode)[5] = new Field__StandardString(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF20, /*n*/
+         Cache.ColumnTypes.formFieldF20, /*n*/
          547);
       ((Section[]) subNode)[6] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF24, /*n*/
+         Cache.ColumnTypes.formFieldF24, /*n*/
          549);
       ((Section[]) subNode)[7] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF21, /*n*/
+         Cache.ColumnTypes.formFieldF21, /*n*/
          551);
       ((Section[]) subNode)[8] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF22, /*n*/
+         Cache.ColumnTypes.formFieldF22, /*n*/
          553);
       ((Section[]) subNode)[9] = new Field__StandardCurrency(
          p_form_c, /*f*/
          this, /*p*/
-         Cache.definitions.codeF23, /*n*/
+         Cache.ColumnTypes.formFieldF23, /*n*/
          555);
       
    }

@@ -83,9 +83,9 @@ public class Endless__BAH__sid5__Endless1 extends Endless{
     subNode[1] = new Attr(form,this,"MinRows",586,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",587,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",588,Type.typeInt);
-    subNode[4] = new Field__StandardShare(form,this,Cache.definitions.formFieldF1,589);
-    subNode[5] = new Field__StandardString(form,this,Cache.definitions.formFieldF2,591);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF4,593);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF5,595);
+    subNode[4] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF1,589);
+    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2,591);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,593);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,595);
   }
 }

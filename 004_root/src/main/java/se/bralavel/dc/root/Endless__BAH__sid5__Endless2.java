@@ -146,10 +146,10 @@ public class Endless__BAH__sid5__Endless2 extends Endless
     subNode[2] = new Attr(inF, this, "MaxRows", 600, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(inF, this, "CurrRow", 601, Type.typeInt);
 
-    subNode[4] = new Field__StandardShare         (inF, this, Cache.definitions.formFieldF6, 602);
-    subNode[5] = new Field__StandardString        (inF, this, Cache.definitions.formFieldF7, 604);
-    subNode[6] = new Field__StandardCurrency      (inF, this, Cache.definitions.formFieldF8, 606);
-    subNode[7] = new Field__StandardCurrency      (inF, this, Cache.definitions.formFieldF9, 608);
-    subNode[8] = new Field__StandardCurrency      (inF, this, Cache.definitions.formFieldF10, 610);
+    subNode[4] = new Field__StandardShare         (inF, this, Cache.ColumnTypes.formFieldF6, 602);
+    subNode[5] = new Field__StandardString        (inF, this, Cache.ColumnTypes.formFieldF7, 604);
+    subNode[6] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF8, 606);
+    subNode[7] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF9, 608);
+    subNode[8] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF10, 610);
   }
 }

@@ -79,7 +79,7 @@ public class Endless__BAH__sid7__Endless1 extends Endless
                         "DateOk",
                         Type.typeBool,
                         new Expr[]{new VariableAttr(a[723], false)},
-                        Cache.definitions.dateTypes
+                        Cache.ColumnTypes.dateTypes
                         )
                     ),
                 new ExprAnythingIn(
@@ -92,11 +92,11 @@ public class Endless__BAH__sid7__Endless1 extends Endless
                     "Msg",
                     Type.typeBool,
                     new Expr[]{
-                        Cache.definitions.codeV,
-                        Cache.definitions.wrongDateMessage,
-                        Cache.definitions.enterValidDateMessage
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint
                     },
-                    Cache.definitions.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                     ),
                 new ActionAssign(
                     // Assign a[723] with
@@ -200,13 +200,13 @@ public class Endless__BAH__sid7__Endless1 extends Endless
     subNode[2] = new Attr(inF, this, "MaxRows", 720, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(inF, this, "CurrRow", 721, Type.typeInt);
 
-    subNode[4] = new Field__StandardDate         (inF, this, Cache.definitions.formFieldF1, 722);
-    subNode[5] = new Field__StandardShare        (inF, this, Cache.definitions.formFieldF2, 724);
-    subNode[6] = new Field__StandardString       (inF, this, Cache.definitions.formFieldF3, 726);
-    subNode[7] = new Field__StandardCurrency     (inF, this, Cache.definitions.formFieldF4, 728);
-    subNode[8] = new Field__StandardCurrency     (inF, this, Cache.definitions.formFieldF5, 730);
-    subNode[9] = new Field__StandardCurrency     (inF, this, Cache.definitions.formFieldF6, 732);
-    subNode[10] = new Field__StandardCurrency    (inF, this, Cache.definitions.formFieldF20, 734);
-    subNode[11] = new Field__StandardCurrency    (inF, this, Cache.definitions.formFieldF21, 736);
+    subNode[4] = new Field__StandardDate         (inF, this, Cache.ColumnTypes.formFieldF1, 722);
+    subNode[5] = new Field__StandardShare        (inF, this, Cache.ColumnTypes.formFieldF2, 724);
+    subNode[6] = new Field__StandardString       (inF, this, Cache.ColumnTypes.formFieldF3, 726);
+    subNode[7] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF4, 728);
+    subNode[8] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF5, 730);
+    subNode[9] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF6, 732);
+    subNode[10] = new Field__StandardCurrency    (inF, this, Cache.ColumnTypes.formFieldF20, 734);
+    subNode[11] = new Field__StandardCurrency    (inF, this, Cache.ColumnTypes.formFieldF21, 736);
   }
 }

@@ -71,7 +71,7 @@ attr[744].setExpr(ValueNothing.valueNothing);
 attr[744].setEndlessParent((Endless) formRoot.node[738]);
 // The restriction fires when DateOk is false and ExprAnythingIn holds. It shows the message first
 // and then resets attr 744 to nothing.
-attr[744].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[744], false)}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[744], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes), new ActionAssign(attr[744], ValueNothing.valueNothing, false)}));
+attr[744].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[744], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[744], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[744], ValueNothing.valueNothing, false)}));
 attr[746].setExpr(ValueNothing.valueNothing);
 attr[746].setEndlessParent((Endless) formRoot.node[738]);
 attr[746].setDecimals(6);
@@ -122,12 +122,12 @@ attr[754].setObserver(attr[775]);
 		subNode[1] = new Attr(form, this,"MinRows", 740, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this,"MaxRows", 741, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this,"CurrRow", 742, Type.typeInt);
-		subNode[4] = new Field__StandardDate(form, this, Cache.definitions.formFieldF7, 743);
-		subNode[5] = new Field__StandardShare(form, this, Cache.definitions.formFieldF8, 745);
-		subNode[6] = new Field__StandardString(form, this, Cache.definitions.formFieldF9, 747);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF10, 749);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF11, 751);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF12, 753);
+		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF7, 743);
+		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF8, 745);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 747);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 749);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 751);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 753);
 	}
 
 }

@@ -67,7 +67,7 @@ public class Endless__BAH__sid7__Endless3 extends Endless {
                             "DateOk", Type.typeBool,
                             new Expr[] {
                                 new VariableAttr(attr[772], false)
-                            }, Cache.definitions.dateTypes
+                            }, Cache.ColumnTypes.dateTypes
                         )
                     ),
                     // date not nothing/empty
@@ -78,9 +78,9 @@ public class Endless__BAH__sid7__Endless3 extends Endless {
                     new ExprExtFun(
                         "Msg", Type.typeBool,
                         new Expr[] {
-                            Cache.definitions.valueV, Cache.definitions.wrongDateMessage,
-                            Cache.definitions.enterValidDateMessage
-                        }, Cache.definitions.threeStringTypes
+                            Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint
+                        }, Cache.ColumnTypes.stringTypes3
                     ),
                     // clear the value
                     new ActionAssign(attr[772], ValueNothing.valueNothing,
@@ -135,12 +135,12 @@ public class Endless__BAH__sid7__Endless3 extends Endless {
         subNode[1] = (new Attr(formRoot, this, "MinRows", 768,Type.typeInt,1));
         subNode[2] = (new Attr(formRoot, this, "MaxRows", 769,Type.typeInt,Integer.MAX_VALUE));
         subNode[3] = (new Attr(formRoot, this, "CurrRow", 770,Type.typeInt));
-        subNode[4] = (new Field__StandardDate(formRoot, this, Cache.definitions.codeF25, 771));
-        subNode[5] = (new Field__StandardShare(formRoot, this, Cache.definitions.codeF26, 773));
-        subNode[6] = (new Field__StandardString(formRoot, this, Cache.definitions.codeF27, 775));
-        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF28, 777));
-        subNode[8] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF29, 779));
-        subNode[9] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF30, 781));
+        subNode[4] = (new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF25, 771));
+        subNode[5] = (new Field__StandardShare(formRoot, this, Cache.ColumnTypes.formFieldF26, 773));
+        subNode[6] = (new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF27, 775));
+        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 777));
+        subNode[8] = (new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 779));
+        subNode[9] = (new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 781));
         
     }
 }

@@ -76,7 +76,7 @@ attr[829].setExpr(ValueNothing.valueNothing);
 attr[829].setEndlessParent((Endless) formRoot.node[823]);
 // The restriction fires when DateOk is false and ExprAnythingIn holds for attr 829. It shows the
 // message first and then resets the attr to nothing.
-attr[829].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[829], false)}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[829], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes), new ActionAssign(attr[829], ValueNothing.valueNothing, false)}));
+attr[829].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[829], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[829], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[829], ValueNothing.valueNothing, false)}));
 attr[831].setExpr(ValueNothing.valueNothing);
 attr[831].setEndlessParent((Endless) formRoot.node[823]);
 attr[831].setDecimals(6);
@@ -137,16 +137,16 @@ attr[843].setObserver(attr[893]);
 		subNode[1] = new Attr(form, this,"MinRows", 825, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this,"MaxRows", 826, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this,"CurrRow", 827, Type.typeInt);
-		subNode[4] = new Field__StandardDate(form, this, Cache.definitions.formFieldF1, 828);
-		subNode[5] = new Field__StandardShare(form, this, Cache.definitions.formFieldF2, 830);
-		subNode[6] = new Field__StandardString(form, this, Cache.definitions.formFieldF3, 832);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF4, 834);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF5, 836);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF6, 838);
+		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF1, 828);
+		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF2, 830);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 832);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 834);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 836);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 838);
 		// Fields built at 840 and 842 own attrs 841 and 843, which are computed from 839 rather
 		// than entered.
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF20, 840);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF21, 842);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 840);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 842);
 	}
 
 }

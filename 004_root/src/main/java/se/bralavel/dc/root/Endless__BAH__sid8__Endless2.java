@@ -71,7 +71,7 @@ attr[850].setExpr(ValueNothing.valueNothing);
 attr[850].setEndlessParent((Endless) formRoot.node[844]);
 // The restriction fires when DateOk is false and ExprAnythingIn holds. It shows the message first
 // and then resets attr 850 to nothing.
-attr[850].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[850], false)}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[850], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes), new ActionAssign(attr[850], ValueNothing.valueNothing, false)}));
+attr[850].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[850], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[850], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[850], ValueNothing.valueNothing, false)}));
 attr[852].setExpr(ValueNothing.valueNothing);
 attr[852].setEndlessParent((Endless) formRoot.node[844]);
 attr[852].setDecimals(6);
@@ -121,12 +121,12 @@ attr[860].setObserver(attr[879]);
 		subNode[1] = new Attr(form, this,"MinRows", 846, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this,"MaxRows", 847, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this,"CurrRow", 848, Type.typeInt);
-		subNode[4] = new Field__StandardDate(form, this, Cache.definitions.formFieldF9, 849);
-		subNode[5] = new Field__StandardShare(form, this, Cache.definitions.formFieldF10, 851);
-		subNode[6] = new Field__StandardString(form, this, Cache.definitions.formFieldF11, 853);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF12, 855);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF13, 857);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF14, 859);
+		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF9, 849);
+		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF10, 851);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF11, 853);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 855);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 857);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 859);
 	}
 
 }

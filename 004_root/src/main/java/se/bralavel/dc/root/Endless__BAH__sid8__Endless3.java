@@ -67,7 +67,7 @@ public class Endless__BAH__sid8__Endless3 extends Endless {
                             "DateOk", Type.typeBool,
                             new Expr[] {
                                 new VariableAttr(attr[878], false)
-                            }, Cache.definitions.dateTypes
+                            }, Cache.ColumnTypes.dateTypes
                         )
                     ),
                     // date not nothing/empty
@@ -78,9 +78,9 @@ public class Endless__BAH__sid8__Endless3 extends Endless {
                     new ExprExtFun(
                         "Msg", Type.typeBool,
                         new Expr[] {
-                            Cache.definitions.valueV, Cache.definitions.wrongDateMessage,
-                            Cache.definitions.enterValidDateMessage
-                        }, Cache.definitions.threeStringTypes
+                            Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint
+                        }, Cache.ColumnTypes.stringTypes3
                     ),
                     // clear the value
                     new ActionAssign(attr[878], ValueNothing.valueNothing,
@@ -135,12 +135,12 @@ public class Endless__BAH__sid8__Endless3 extends Endless {
         subNode[1] = (new Attr(formRoot, this, "MinRows", 874,Type.typeInt,1));
         subNode[2] = (new Attr(formRoot, this, "MaxRows", 875,Type.typeInt,Integer.MAX_VALUE));
         subNode[3] = (new Attr(formRoot, this, "CurrRow", 876,Type.typeInt));
-        subNode[4] = (new Field__StandardDate(formRoot, this, Cache.definitions.codeF25, 877));
-        subNode[5] = (new Field__StandardShare(formRoot, this, Cache.definitions.codeF26, 879));
-        subNode[6] = (new Field__StandardString(formRoot, this, Cache.definitions.codeF27, 881));
-        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF28, 883));
-        subNode[8] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF29, 885));
-        subNode[9] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF30, 887));
+        subNode[4] = (new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF25, 877));
+        subNode[5] = (new Field__StandardShare(formRoot, this, Cache.ColumnTypes.formFieldF26, 879));
+        subNode[6] = (new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF27, 881));
+        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 883));
+        subNode[8] = (new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 885));
+        subNode[9] = (new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 887));
         
     }
 }

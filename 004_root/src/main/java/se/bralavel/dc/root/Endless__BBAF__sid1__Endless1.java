@@ -112,7 +112,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
     attr[52].setRestriction(new Restriction
       (new ExprAndBool(
          new ExprNot(
-           new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[52],false)},Cache.definitions.dateTypes)
+           new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[52],false)},Cache.ColumnTypes.dateTypes)
          )
          ,
          new ExprAnythingIn(
@@ -129,7 +129,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
              ,
              Cache.definitions.invalidDateMsgHint
            }
-           ,Cache.definitions.threeStringTypes
+           ,Cache.ColumnTypes.stringTypes3
          )
          ,
          new ActionAssign(attr[52],ValueNothing.valueNothing,false)
@@ -144,7 +144,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
          new ExprAndBool(
 
            new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[52],false)},
-                   Cache.definitions.dateTypes )
+                   Cache.ColumnTypes.dateTypes )
 
            ,
 
@@ -207,7 +207,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                    ,
                    ValueString.valueString0
                  }
-                 ,Cache.definitions.threeStringTypes
+                 ,Cache.ColumnTypes.stringTypes3
                )
                ,
                new ActionAssign(attr[53], ValueInt.New(0),false)
@@ -216,7 +216,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
 
            ,
            new ActionList(
-             Cache.definitions.emptyExprs
+             Cache.ColumnTypes.emptyExprs
            )
          )
 
@@ -246,7 +246,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                      )
                    ,
                    new ActionList(
-                     Cache.definitions.emptyExprs
+                     Cache.ColumnTypes.emptyExprs
                    )
                  )
                }
@@ -348,7 +348,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
          (
            new ExprExtFun("IsEvalOn",Type.typeBool,
                    new Expr[]{ValueInt.New(1)},
-                   Cache.definitions.boolTypes )
+                   Cache.ColumnTypes.boolTypeSingle )
            ,
            new ExprAnythingIn
              (new VariableAttr(attr[57],false)
@@ -413,7 +413,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                        )
                                }),
                        new ActionList(
-                               Cache.definitions.emptyExprs
+                               Cache.ColumnTypes.emptyExprs
                        )
                )
        }
@@ -567,7 +567,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                     )
                                                                             }),
                                                                     new ActionList(
-                                                                            Cache.definitions.emptyExprs
+                                                                            Cache.ColumnTypes.emptyExprs
                                                                     )
                                                             )
                                                     }),
@@ -856,44 +856,44 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
     subNode[4] = new Field__StandardShare(
       formRoot,
       this,
-      Cache.definitions.codeF9,
+      Cache.ColumnTypes.formFieldF9,
       47
     );
     subNode[5] = new Field__StandardString(
       formRoot,
       this,
-      Cache.definitions.codeF10,
+      Cache.ColumnTypes.formFieldF10,
       49
     );
     subNode[6] = new Field__VillkoradDate(
       formRoot,
       this,
-      Cache.definitions.codeF11,
+      Cache.ColumnTypes.formFieldF11,
       51
     );
     subNode[7] = new Field__StandardCurrency(
       formRoot,
       this,
-      Cache.definitions.codeF12,
+      Cache.ColumnTypes.formFieldF12,
       54
     );
     // Slot 8 has id 56, which is the node that receives the PF8 handler in buildRef.
     subNode[8] = new Field__F8KnappK4K9K11MedSchablonCurrency(
       formRoot,
       this,
-      Cache.definitions.codeF13,
+      Cache.ColumnTypes.formFieldF13,
       56
     );
     subNode[9] = new Field__StandardCurrency(
       formRoot,
       this,
-      Cache.definitions.codeF15,
+      Cache.ColumnTypes.formFieldF15,
       59
     );
     subNode[10] = new Field__StandardCurrency(
       formRoot,
       this,
-      Cache.definitions.codeF16,
+      Cache.ColumnTypes.formFieldF16,
       61
     );
   }

@@ -115,10 +115,10 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                                   Cache.PropertyMessages.sameShareClassAboveText2),
                               ValueString.valueString0
                             },
-                            Cache.Definitions.threeStringTypes),
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[119], ValueInt.New(0), false)
                       }),
-                  new ActionList(Cache.Definitions.emptyExprs)),
+                  new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ExprIf(
                   ValueInt.New(1),
                   new ActionList(
@@ -129,7 +129,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                             ValueInt.New(0),
                             new ActionList(
                                 new Expr[] {new ActionAssign(attr[118], ValueInt.New(0), true)}),
-                            new ActionList(Cache.Definitions.emptyExprs))
+                            new ActionList(Cache.ColumnTypes.emptyExprs))
                       }))
             }));
     // Observer lists follow one pattern. Tag 2 marks an attribute that reads this one through a
@@ -179,18 +179,18 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                         "DateOk",
                         Type.typeBool,
                         new Expr[] {new VariableAttr(attr[121], false)},
-                        Cache.Definitions.dateTypes)),
+                        Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(new VariableAttr(attr[121], false))),
             new Expr[] {
               new ExprExtFun(
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.valueV,
-                    Cache.Definitions.wrongDateMessage,
-                    Cache.Definitions.enterValidDateMessage
+                    Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
                   },
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[121], ValueNothing.valueNothing, false)
             }),
         new Restriction(
@@ -200,7 +200,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                         "DateOk",
                         Type.typeBool,
                         new Expr[] {new VariableAttr(attr[121], false)},
-                        Cache.Definitions.dateTypes),
+                        Cache.ColumnTypes.dateTypes),
                     new ExprAnythingIn(new VariableAttr(attr[121], false))),
                 new ExprAndBool(
                     new ExprAnythingIn(new VariableAttr(attr[121], false)),
@@ -214,14 +214,14 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                              Cache.Definitions.valueLowerV,
+                              Cache.ColumnTypes.valueLowerV,
                               Cache.PropertyMessages.missingPropertyDesignationText,
                               Cache.PropertyMessages.fillSecurityDesignationText
                             },
-                            Cache.Definitions.threeStringTypes),
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[122], ValueInt.New(0), false)
                       }),
-                  new ActionList(Cache.Definitions.emptyExprs)),
+                  new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ExprIf(
                   ValueInt.New(0),
                   new ActionList(
@@ -232,7 +232,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                             ValueInt.New(0),
                             new ActionList(
                                 new Expr[] {new ActionAssign(attr[121], ValueInt.New(0), true)}),
-                            new ActionList(Cache.Definitions.emptyExprs))
+                            new ActionList(Cache.ColumnTypes.emptyExprs))
                       }))
             }));
     attr[121]
@@ -281,7 +281,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                     new ExprNeqString(new VariableLocal(0), Cache.EventCodes.inlosPrefix)),
                     new ExprNeqString(new VariableLocal(0), Cache.EventTexts.avknoppPrefix)),
                     new ExprNeqString(new VariableLocal(0), Cache.EventCodes.gavaPrefix)),
-                    new ExprNeqString(new VariableLocal(0), Cache.Definitions.valueI)),
+                    new ExprNeqString(new VariableLocal(0), Cache.ColumnTypes.valueI)),
                     new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeK)),
                     new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeS)),
                     new ExprNeqString(new VariableLocal(0), Cache.EventCodes.spPrefix)),
@@ -300,7 +300,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                         new ExprOrBool(
                             new ExprEqqString(
                                 new ExprUpperCase(new VariableAttr(attr[124], false)),
-                                Cache.Definitions.valueF),
+                                Cache.ColumnTypes.valueF),
                             new ExprOrBool(
                                 new ExprEqqString(
                                     new ExprUpperCase(new VariableAttr(attr[124], false)),
@@ -312,13 +312,13 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                                     new ExprEqqString(
                                         new ExprUpperCase(new VariableAttr(attr[124], false)),
                                         Cache.PropertyMessages.codeFors)))),
-                        Cache.Definitions.valueI,
-                        Cache.Definitions.valueF),
+                        Cache.ColumnTypes.valueI,
+                        Cache.ColumnTypes.valueF),
                     new ExprIf(
                         new ExprOrBool(
                             new ExprEqqString(
                                 new ExprUpperCase(new VariableAttr(attr[124], false)),
-                                Cache.Definitions.valueF),
+                                Cache.ColumnTypes.valueF),
                             new ExprOrBool(
                                 new ExprEqqString(
                                     new ExprUpperCase(new VariableAttr(attr[124], false)),
@@ -340,7 +340,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                         new ExprOrBool(
                             new ExprEqqString(
                                 new ExprUpperCase(new VariableAttr(attr[124], false)),
-                                Cache.Definitions.valueF),
+                                Cache.ColumnTypes.valueF),
                             new ExprOrBool(
                                 new ExprEqqString(
                                     new ExprUpperCase(new VariableAttr(attr[124], false)),
@@ -355,14 +355,14 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                         Cache.PropertyMessages.eventAutoChangedToSaleText,
                         Cache.PropertyMessages.fillValidEventTypeText)
                   },
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                   attr[124],
                   new ExprIf(
                       new ExprOrBool(
                           new ExprEqqString(
                               new ExprUpperCase(new VariableAttr(attr[124], false)),
-                              Cache.Definitions.valueF),
+                              Cache.ColumnTypes.valueF),
                           new ExprOrBool(
                               new ExprEqqString(
                                   new ExprUpperCase(new VariableAttr(attr[124], false)),
@@ -384,7 +384,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                 new ExprLocBind(
                     new LocBind(0, new ExprUpperCase(new VariableAttr(attr[124], false))),
                     new ExprOrBool(
-                        new ExprEqqString(new VariableLocal(0), Cache.Definitions.valueI),
+                        new ExprEqqString(new VariableLocal(0), Cache.ColumnTypes.valueI),
                         new ExprOrBool(
                             new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeK),
                             new ExprOrBool(
@@ -416,7 +416,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                   new ExprLocBind(
                       new LocBind(0, new ExprUpperCase(new VariableAttr(attr[124], false))),
                       new ExprIf(
-                          new ExprEqqString(new VariableLocal(0), Cache.Definitions.valueI),
+                          new ExprEqqString(new VariableLocal(0), Cache.ColumnTypes.valueI),
                           Cache.EventCodes.TypeCodeIB,
                           new ExprIf(
                               new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeK),
@@ -494,7 +494,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.valueV,
+                    Cache.ColumnTypes.valueCodeV,
                     new ExprAddString(
                         Cache.PropertyMessages.tooLargeQuantityPart1,
                         Cache.PropertyMessages.tooLargeQuantityPart2),
@@ -502,7 +502,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                         Cache.PropertyMessages.enterNewQuantityPart1,
                         Cache.PropertyMessages.enterNewQuantityPart2)
                   },
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[126], new VariableAttr(attr[126], false), false)
             }),
         new Restriction(
@@ -631,7 +631,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                              Cache.Definitions.valueLowerV,
+                              Cache.ColumnTypes.valueLowerV,
                               new ExprAddString(
                                   Cache.PropertyMessages.splitNoCostPart1,
                                   Cache.PropertyMessages.splitNoCostPart2),
@@ -641,10 +641,10 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                                       Cache.PropertyMessages.enteredValueKeptPart2),
                                   Cache.PropertyMessages.enteredValueKeptPart3)
                             },
-                            Cache.Definitions.threeStringTypes),
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[131], ValueInt.New(0), false)
                       }),
-                  new ActionList(Cache.Definitions.emptyExprs)),
+                  new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ExprIf(
                   ValueInt.New(0),
                   new ActionList(
@@ -657,7 +657,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                                 Cache.EventCodes.saljPrefix),
                             new ActionList(
                                 new Expr[] {new ActionAssign(attr[130], ValueInt.New(0), true)}),
-                            new ActionList(Cache.Definitions.emptyExprs))
+                            new ActionList(Cache.ColumnTypes.emptyExprs))
                       }))
             }));
     attr[130]
@@ -841,7 +841,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                         ValueString.valueString0,
                         ValueString.valueString0
                       },
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[140], ValueNothing.valueNothing, false)
                 }));
     attr[140]

@@ -73,9 +73,9 @@ public final void buildRef()
     attr[163].setEndlessParent( (Endless)formRoot.node[155] );
     attr[163].setRestriction(new Restriction(
     	new ExprAndBool(
-    	new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[163],false)}, Cache.definitions.dateTypes)),
+    	new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[163],false)}, Cache.ColumnTypes.dateTypes)),
     	new ExprAnythingIn(new VariableAttr(attr[163],false))),
-    	new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes),new ActionAssign(attr[163],ValueNothing.valueNothing,false)}));
+    	new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[163],ValueNothing.valueNothing,false)}));
 
     // f6
     attr[165].setExpr(ValueNothing.valueNothing);
@@ -120,11 +120,11 @@ public void reEvalOneRow(Env env)
         subNode[i++] = new Attr(f,this,"MinRows",  157, Type.typeInt, 1);
         subNode[i++] = new Attr(f,this,"MaxRows",  158, Type.typeInt, Integer.MAX_VALUE);
         subNode[i++] = new Attr(f,this,"CurrRow",  159, Type.typeInt);
-        subNode[i++] = new Field__StandardString(f,this,Cache.definitions.formFieldF2,160);
-        subNode[i++] = new Field__StandardDate(f,this,Cache.definitions.formFieldF5,162);
-        subNode[i++] = new Field__StandardString(f,this,Cache.definitions.formFieldF6,164);
-        subNode[i++] = new Field__StandardShare(f,this,Cache.definitions.formFieldF8,166);
-        subNode[i++] = new Field__StandardCurrency(f,this,Cache.definitions.formFieldF3,168);
+        subNode[i++] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF2,160);
+        subNode[i++] = new Field__StandardDate(f,this,Cache.ColumnTypes.formFieldF5,162);
+        subNode[i++] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF6,164);
+        subNode[i++] = new Field__StandardShare(f,this,Cache.ColumnTypes.formFieldF8,166);
+        subNode[i++] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF3,168);
     }
   }
 }

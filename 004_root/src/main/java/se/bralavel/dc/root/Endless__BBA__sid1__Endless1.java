@@ -131,7 +131,7 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                  ,
                  ValueString.valueString0
                }
-               ,Cache.definitions.threeStringTypes
+               ,Cache.ColumnTypes.stringTypes3
              )
              ,
              new ActionAssign(attr[65],ValueNothing.valueNothing,false)
@@ -174,13 +174,13 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                      ,
                      Cache.definitions.yearTooLateMsgHint
                    }
-                   ,Cache.definitions.threeStringTypes
+                   ,Cache.ColumnTypes.stringTypes3
                  )
                  ,
                  new ActionAssign(attr[66],ValueInt.New(0),false)
                })
                ,
-               new ActionList(Cache.definitions.emptyExprs)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
              )
              ,
              new ExprIf(
@@ -217,7 +217,7 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                      )
                    })
                    ,
-                   new ActionList(Cache.definitions.emptyExprs)
+                   new ActionList(Cache.ColumnTypes.emptyExprs)
                  )
                })
              )
@@ -482,37 +482,37 @@ new ExprIf(
     subNode[4] = new Field__Villkorad_ArsAmount(
       formRoot,
       this,
-      Cache.definitions.codeF6,
+      Cache.ColumnTypes.formFieldF6,
       64
     );
     subNode[5] = new Field__StandardAmount(
       formRoot,
       this,
-      Cache.definitions.codeF7,
+      Cache.ColumnTypes.formFieldF7,
       67
     );
     subNode[6] = new Field__StandardString(
       formRoot,
       this,
-      Cache.definitions.codeF8,
+      Cache.ColumnTypes.formFieldF8,
       69
     );
     subNode[7] = new Field__StandardCurrency(
       formRoot,
       this,
-      Cache.definitions.codeF9,
+      Cache.ColumnTypes.formFieldF9,
       71
     );
     subNode[8] = new Field__StandardShare(
       formRoot,
       this,
-      Cache.definitions.codeF10,
+      Cache.ColumnTypes.formFieldF10,
       73
     );
     subNode[9] = new Field__StandardCurrency(
       formRoot,
       this,
-      Cache.definitions.codeF11,
+      Cache.ColumnTypes.formFieldF11,
       75
     );
   }

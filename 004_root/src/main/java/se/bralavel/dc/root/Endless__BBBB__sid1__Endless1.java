@@ -225,7 +225,7 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[94], false),
                                                             new VariableAttr(attr[98], false))),
-                                            Cache.propertyMessages.labelCar1Cheapest,
+                                            Cache.PropertyMessages.labelCar1Cheapest,
                                     new ExprIf(
                                             new ExprAndBool(
                                                     new ExprLtDouble(
@@ -234,7 +234,7 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[96], false),
                                                             new VariableAttr(attr[98], false))),
-                                            Cache.propertyMessages.labelCar2Cheapest,
+                                            Cache.PropertyMessages.labelCar2Cheapest,
                                     new ExprIf(
                                             new ExprAndBool(
                                                     new ExprLtDouble(
@@ -243,7 +243,7 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[98], false),
                                                             new VariableAttr(attr[96], false))),
-                                            Cache.propertyMessages.labelCar3Cheapest,
+                                            Cache.PropertyMessages.labelCar3Cheapest,
                                     new ExprIf(
                                             new ExprAndBool(
                                                     new ExprEqqDouble(
@@ -252,7 +252,7 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[94], false),
                                                             new VariableAttr(attr[98], false))),
-                                            Cache.propertyMessages.labelCar1Or2Cheapest,
+                                            Cache.PropertyMessages.labelCar1Or2Cheapest,
                                     new ExprIf(
                                             new ExprAndBool(
                                                     new ExprEqqDouble(
@@ -261,7 +261,7 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[94], false),
                                                             new VariableAttr(attr[96], false))),
-                                            Cache.propertyMessages.labelCar1Or3Cheapest,
+                                            Cache.PropertyMessages.labelCar1Or3Cheapest,
                                     new ExprIf(
                                             new ExprAndBool(
                                                     new ExprEqqDouble(
@@ -270,7 +270,7 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[96], false),
                                                             new VariableAttr(attr[94], false))),
-                                            Cache.propertyMessages.labelCar2Or3Cheapest,
+                                            Cache.PropertyMessages.labelCar2Or3Cheapest,
                                     new ExprIf(
                                             new ExprAndBool(
                                                     new ExprEqqDouble(
@@ -279,7 +279,7 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
                                                     new ExprEqqDouble(
                                                             new VariableAttr(attr[94], false),
                                                             new VariableAttr(attr[96], false))),
-                                            Cache.propertyMessages.labelAllEqual,
+                                            Cache.PropertyMessages.labelAllEqual,
                                             ValueNothing.valueNothing))))))),
                                     new ExprIf(
                                             new ExprAndBool(
@@ -295,17 +295,17 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[94], false),
                                                             new VariableAttr(attr[96], false)),
-                                                    Cache.propertyMessages.labelCar1Cheapest,
+                                                    Cache.PropertyMessages.labelCar1Cheapest,
                                             new ExprIf(
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[96], false),
                                                             new VariableAttr(attr[94], false)),
-                                                    Cache.propertyMessages.labelCar2Cheapest,
+                                                    Cache.PropertyMessages.labelCar2Cheapest,
                                             new ExprIf(
                                                     new ExprEqqDouble(
                                                             new VariableAttr(attr[94], false),
                                                             new VariableAttr(attr[96], false)),
-                                                    Cache.propertyMessages.labelBothEqual,
+                                                    Cache.PropertyMessages.labelBothEqual,
                                                     ValueNothing.valueNothing))),
                                     new ExprIf(
                                             new ExprAndBool(
@@ -321,17 +321,17 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[94], false),
                                                             new VariableAttr(attr[98], false)),
-                                                    Cache.propertyMessages.labelCar1Cheapest,
+                                                    Cache.PropertyMessages.labelCar1Cheapest,
                                             new ExprIf(
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[98], false),
                                                             new VariableAttr(attr[94], false)),
-                                                    Cache.propertyMessages.labelCar3Cheapest,
+                                                    Cache.PropertyMessages.labelCar3Cheapest,
                                             new ExprIf(
                                                     new ExprEqqDouble(
                                                             new VariableAttr(attr[94], false),
                                                             new VariableAttr(attr[98], false)),
-                                                    Cache.propertyMessages.labelBothEqual,
+                                                    Cache.PropertyMessages.labelBothEqual,
                                                     ValueNothing.valueNothing))),
                                     new ExprIf(
                                             new ExprAndBool(
@@ -347,19 +347,19 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[96], false),
                                                             new VariableAttr(attr[98], false)),
-                                                    Cache.propertyMessages.labelCar2Cheapest,
+                                                    Cache.PropertyMessages.labelCar2Cheapest,
                                             new ExprIf(
                                                     new ExprLtDouble(
                                                             new VariableAttr(attr[98], false),
                                                             new VariableAttr(attr[96], false)),
-                                                    Cache.propertyMessages.labelCar3Cheapest,
+                                                    Cache.PropertyMessages.labelCar3Cheapest,
                                             new ExprIf(
                                                     new ExprEqqDouble(
                                                             new VariableAttr(attr[96], false),
                                                             new VariableAttr(attr[98], false)),
-                                                    Cache.propertyMessages.labelBothEqual,
+                                                    Cache.PropertyMessages.labelBothEqual,
                                                     ValueNothing.valueNothing))),
-                                            Cache.propertyMessages.errorSelectTwoCars)))),
+                                            Cache.PropertyMessages.errorSelectTwoCars)))),
                             ValueNothing.valueNothing
                     ));
 // endlessPrefix linking

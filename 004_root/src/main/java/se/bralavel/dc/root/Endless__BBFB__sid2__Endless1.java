@@ -125,10 +125,10 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                             "Msg",
                                             Type.typeBool,
                                             new Expr[] {
-                                                    Cache.Definitions.valueF,
-                                                    Cache.Definitions.wrongYearMessage,
+                                                    Cache.ColumnTypes.valueF,
+                                                    Cache.ColumnTypes.invalidYearMessage,
                                                     ValueString.valueString0
-                                            }, Cache.Definitions.threeStringTypes
+                                            }, Cache.ColumnTypes.stringTypes3
                                     ),
                                     new ActionAssign(
                                             attr[131],
@@ -144,7 +144,7 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                     ValueString.valueString0,
                                                     ValueString.valueString0,
                                                     ValueString.valueString0
-                                            }, Cache.Definitions.threeStringTypes
+                                            }, Cache.ColumnTypes.stringTypes3
                                     ),
                                     new ActionAssign(
                                             attr[131],
@@ -160,7 +160,7 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                     ValueString.valueString0,
                                                     ValueString.valueString0,
                                                     ValueString.valueString0
-                                            }, Cache.Definitions.threeStringTypes
+                                            }, Cache.ColumnTypes.stringTypes3
                                     ),
                                     new ActionAssign(
                                             attr[131],
@@ -176,7 +176,7 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                     ValueString.valueString0,
                                                     ValueString.valueString0,
                                                     ValueString.valueString0
-                                            }, Cache.Definitions.threeStringTypes
+                                            }, Cache.ColumnTypes.stringTypes3
                                     ),
                                     new ActionAssign(
                                             attr[131],
@@ -249,17 +249,17 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                             new VariableAttr(
                                                                     attr[133],
                                                                     false),
-                                                            Cache.propertyMessages.codeNewBuilding
+                                                            Cache.PropertyMessages.codeNewBuilding
                                                     ),
                                                     new ExprEqqString(
                                                             new VariableAttr(
                                                                     attr[133],
                                                                     false),
-                                                            Cache.eventCodes.TypeCodeN
+                                                            Cache.EventCodes.TypeCodeN
                                                     ))),
                                     new Expr[] { new ActionAssign(
                                             attr[133],
-                                            Cache.propertyMessages.labelNewBuilding,
+                                            Cache.PropertyMessages.labelNewBuilding,
                                             false) }),
                             new Restriction(
                                     new ExprAndBool(
@@ -271,17 +271,17 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                             new VariableAttr(
                                                                     attr[133],
                                                                     false),
-                                                            Cache.propertyMessages.codeExtension
+                                                            Cache.PropertyMessages.codeExtension
                                                     ),
                                                     new ExprEqqString(
                                                             new VariableAttr(
                                                                     attr[133],
                                                                     false),
-                                                            Cache.eventCodes.TypeCodeT
+                                                            Cache.EventCodes.TypeCodeT
                                                     ))),
                                     new Expr[] { new ActionAssign(
                                             attr[133],
-                                            Cache.propertyMessages.labelExtension,
+                                            Cache.PropertyMessages.labelExtension,
                                             false) }),
                             new Restriction(
                                     new ExprAndBool(
@@ -293,17 +293,17 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                             new VariableAttr(
                                                                     attr[133],
                                                                     false),
-                                                            Cache.propertyMessages.codeRenovation
+                                                            Cache.PropertyMessages.codeRenovation
                                                     ),
                                                     new ExprEqqString(
                                                             new VariableAttr(
                                                                     attr[133],
                                                                     false),
-                                                            Cache.propertyMessages.codeO
+                                                            Cache.PropertyMessages.codeO
                                                     ))),
                                     new Expr[] { new ActionAssign(
                                             attr[133],
-                                            Cache.propertyMessages.labelRenovation,
+                                            Cache.PropertyMessages.labelRenovation,
                                             false) }),
                             new Restriction(
                                     new ExprAndBool(
@@ -315,17 +315,17 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                             new VariableAttr(
                                                                     attr[133],
                                                                     false),
-                                                            Cache.propertyMessages.codeF
+                                                            Cache.PropertyMessages.codeF
                                                     ),
                                                     new ExprEqqString(
                                                             new VariableAttr(
                                                                     attr[133],
                                                                     false),
-                                                            Cache.Definitions.valueF
+                                                            Cache.ColumnTypes.valueF
                                                     ))),
                                     new Expr[] { new ActionAssign(
                                             attr[133],
-                                            Cache.propertyMessages.labelImprovementRepairs,
+                                            Cache.PropertyMessages.labelImprovementRepairs,
                                             false) }),
                             new Restriction(
                                     new ExprAndBool(
@@ -342,7 +342,7 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                                     new VariableAttr(
                                                                             attr[133],
                                                                             false),
-                                                                    Cache.propertyMessages.labelImprovementRepairs
+                                                                    Cache.PropertyMessages.labelImprovementRepairs
                                                             )),
                                                     new ExprGtInt(
                                                             new ExprSubInt(
@@ -359,13 +359,13 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                     new Expr[] {
                                             new ExprExtFun("Msg",
                                                     Type.typeBool, new Expr[] {
-                                                            Cache.Definitions.valueF,
+                                                            Cache.ColumnTypes.valueF,
                                                             new ExprAddString(
                                                                     new ExprAddString(
-                                                                            Cache.propertyMessages.messageImprovementRepairsPart1,
-                                                                            Cache.propertyMessages.messageImprovementRepairsPart2),
-                                                                    Cache.propertyMessages.messageImprovementRepairsPart3),
-                                                            Cache.propertyMessages.hintCheckYear }, Cache.Definitions.threeStringTypes
+                                                                            Cache.PropertyMessages.messageImprovementRepairsPart1,
+                                                                            Cache.PropertyMessages.messageImprovementRepairsPart2),
+                                                                    Cache.PropertyMessages.messageImprovementRepairsPart3),
+                                                            Cache.PropertyMessages.hintCheckYear }, Cache.ColumnTypes.stringTypes3
                                             ),
                                             new ActionAssign(
                                                     attr[133],
@@ -430,16 +430,16 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                             "Msg",
                                                             Type.typeBool,
                                                             new Expr[] {
-                                                                    Cache.Definitions.valueV,
-                                                                    Cache.propertyMessages.errorDeductibleExceedsTotal,
+                                                                    Cache.ColumnTypes.valueCodeV,
+                                                                    Cache.PropertyMessages.errorDeductibleExceedsTotal,
                                                                     ValueString.valueString0
-                                                            }, Cache.Definitions.threeStringTypes
+                                                            }, Cache.ColumnTypes.stringTypes3
                                                     ),
                                                     new ActionAssign(
                                                             attr[138],
                                                             ValueInt.New(0),
                                                             false) }),
-                                    new ActionList(Cache.Definitions.emptyExprs
+                                    new ActionList(Cache.ColumnTypes.emptyExprs
                                     )),
                             new ExprIf(
                                     ValueInt.New(1),
@@ -455,7 +455,7 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                                     attr[137], ValueInt.New(0),
                                                                     true), }),
                                                     new ActionList(
-                                                            Cache.Definitions.emptyExprs))
+                                                            Cache.ColumnTypes.emptyExprs))
                                             })), }));
 // observer linking
             attr[137]

@@ -118,10 +118,10 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
          ("Msg",
           Type.typeBool,
           new Expr[]{
-          Cache.ColumnTypes.valueV,
-          Cache.ColumnTypes.wrongDateMessage,
-          Cache.ColumnTypes.enterValidDateMessage},
-          Cache.ColumnTypes.threeStringTypes)
+          Cache.ColumnTypes.valueCodeV,
+          Cache.ColumnTypes.invalidDateMessage,
+          Cache.ColumnTypes.validDateHint},
+          Cache.ColumnTypes.stringTypes3)
        ,
        new ActionAssign
          (attr[56],
@@ -174,7 +174,7 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
               new ExprAddString
               (Cache.PropertyMessages.messagePropertyDateCheck
                 , Cache.PropertyMessages.messagePropertyDeferredPart)
-              }, Cache.ColumnTypes.threeStringTypes)
+              }, Cache.ColumnTypes.stringTypes3)
             ,
             new ActionAssign
             (attr[57],
@@ -312,7 +312,7 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
              new Expr[]{
           Cache.ColumnTypes.valueF,
           Cache.PropertyMessages.errorNegativeAcquisitionCost,
-          Cache.PropertyMessages.messageNegativeCostMeaning}, Cache.ColumnTypes.threeStringTypes)
+          Cache.PropertyMessages.messageNegativeCostMeaning}, Cache.ColumnTypes.stringTypes3)
              ,
              new ActionAssign
               (attr[60],
@@ -465,7 +465,7 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
           new ExprAddString
              (Cache.PropertyMessages.messageEnterLowerOrEqualPart1
               , Cache.PropertyMessages.messageEnterLowerOrEqualPart2)
-          }, Cache.ColumnTypes.threeStringTypes)
+          }, Cache.ColumnTypes.stringTypes3)
             ,
             new ActionAssign
       (attr[63],
@@ -725,7 +725,7 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
           ,
           new ExprAddString
            (Cache.PropertyMessages.hintSetDepreciationPart1
-            , Cache.PropertyMessages.hintSetDepreciationPart2)}, Cache.ColumnTypes.threeStringTypes)
+            , Cache.PropertyMessages.hintSetDepreciationPart2)}, Cache.ColumnTypes.stringTypes3)
  ,
  new ActionAssign
   (attr[65],
@@ -758,7 +758,7 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
         Type.typeBool,
         new Expr[] {
          ValueInt.New(1)
-        }, Cache.ColumnTypes.boolTypes),
+        }, Cache.ColumnTypes.boolTypeSingle),
       new Expr[] {
       new ActionAssign
         (attr[65],
@@ -778,7 +778,7 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
          Type.typeBool,
          new Expr[] {
           ValueInt.New(1)
-         }, Cache.ColumnTypes.boolTypes),
+         }, Cache.ColumnTypes.boolTypeSingle),
        new Expr[] {
        new ActionAssign
          (attr[65],
@@ -798,7 +798,7 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
           Type.typeBool,
           new Expr[] {
            ValueInt.New(1)
-          }, Cache.ColumnTypes.boolTypes),
+          }, Cache.ColumnTypes.boolTypeSingle),
         new Expr[] {
         new ActionAssign
           (attr[65],
@@ -974,13 +974,13 @@ new ExprIf
     subNode[4]=
     new Field__StandardString
      (form, this,
-      Cache.ColumnTypes.codeF12,
+      Cache.ColumnTypes.formFieldF12,
       53);
 
     subNode[5]=
     new Field__VillkoradDate
      (form, this,
-      Cache.ColumnTypes.codeF13,
+      Cache.ColumnTypes.formFieldF13,
       55);
 
     subNode[6]=

@@ -98,7 +98,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                         new ExprAndBool(
                             new ExprAndBool(
                                 new ExprExtFun("IsEvalOn",Type.typeBool,
-                                               new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes),
+                                               new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                 new ExprAnythingIn(
                                     new VariableAttr(attr[94],false))),
                             new ExprOrBool(
@@ -113,7 +113,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                             new ExprAndBool(
                                 new ExprAndBool(
                                     new ExprExtFun("IsEvalOn",Type.typeBool,
-                                                   new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes),
+                                                   new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                     new ExprAnythingIn(
                                         new VariableAttr(attr[94],false))),
                                 new ExprNeqString(
@@ -136,7 +136,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                          new ExprAndBool(
                                              new ExprExtFun("IsEvalOn",
                                                             Type.typeBool,
-                                                            new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes),
+                                                            new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                              new VariableAttr(attr[25])),
                                          new ExprAnythingIn(
                                              new VariableAttr(attr[94],false))),
@@ -154,7 +154,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                              new ExprAndBool(
                                                  new ExprExtFun("IsEvalOn",
                                                                 Type.typeBool,
-                                                                new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes),
+                                                                new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                                  new VariableAttr(attr[25])),
                                              new ExprAnythingIn(
                                                  new VariableAttr(attr[94],false))),
@@ -172,10 +172,10 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                     Cache.Definitions.msgKindInvalid,
                                                     Cache.CarBenefitTexts.msgInvalidSmallHouseType,
                                                     new ExprAddString(new ExprAddString(Cache.CarBenefitTexts.wantPropertyTaxPrefix,Cache.CarBenefitTexts.msgSmallHouseTypeHelpPrefix),Cache.CarBenefitTexts.msgSmallHouseTypeHelpSuffix)
-                                                },Cache.Definitions.threeStringTypes),
+                                                },Cache.ColumnTypes.stringTypes3),
                                  new ActionAssign(attr[95],ValueInt.New(0),false)
                              }),
-                         new ActionList(Cache.Definitions.noExpressions)),
+                         new ActionList(Cache.ColumnTypes.emptyExprs)),
                      new ExprIf(ValueInt.New(1),
                          new ActionList(
                              new Expr[] {
@@ -209,7 +209,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                          new Expr[] {
                                              new ActionAssign(attr[94],ValueInt.New(0),true)
                                          }),
-                                     new ActionList(Cache.Definitions.noExpressions))
+                                     new ActionList(Cache.ColumnTypes.emptyExprs))
                              }))
                  }), new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[93],"Set",new Expr[]{ValueInt.valueInt0})}));
         // Row attrs that depend on Typ are wrapped in EndlessInfo(..., 2), while the attrs outside
@@ -231,7 +231,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                         new ExprAndBool(
                             new ExprAndBool(
                                 new ExprExtFun("IsEvalOn",Type.typeBool,
-                                               new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes),
+                                               new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                 new ExprAnythingIn(
                                     new VariableAttr(attr[94],false))),
                             new ExprOrBool(
@@ -246,7 +246,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                             new ExprAndBool(
                                 new ExprAndBool(
                                     new ExprExtFun("IsEvalOn",Type.typeBool,
-                                                   new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes),
+                                                   new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                     new ExprAnythingIn(
                                         new VariableAttr(attr[94],false))),
                                 new ExprNeqString(
@@ -267,21 +267,21 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                 new ExprAndBool(
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,
-                                       new Expr[]{new VariableAttr(attr[97],false)},Cache.Definitions.dateTypes)),
+                                       new Expr[]{new VariableAttr(attr[97],false)},Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[97],false))),
                 new Expr[] {
                     new ExprExtFun("Msg",
                                    Type.typeBool,
-                                   new Expr[]{Cache.Definitions.msgKindInvalid,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},
-                                   Cache.Definitions.threeStringTypes),
+                                   new Expr[]{Cache.Definitions.msgKindInvalid,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+                                   Cache.ColumnTypes.stringTypes3),
     
                     new ActionAssign(attr[97],ValueNothing.valueNothing,false)}),
             new Restriction(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprExtFun("DateOk",Type.typeBool,
-                                       new Expr[]{new VariableAttr(attr[97],false)},Cache.Definitions.dateTypes),
+                                       new Expr[]{new VariableAttr(attr[97],false)},Cache.ColumnTypes.dateTypes),
                         new ExprAnythingIn(
                             new VariableAttr(attr[97],false))),
                     new ExprIf(
@@ -343,10 +343,10 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                                new VariableAttr(attr[140])),
                                                            Cache.CarBenefitTexts.checkAcquisitionOrEndDateMessage,
                                                            ValueString.valueString0))
-                                               },Cache.Definitions.threeStringTypes),
+                                               },Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[98],ValueInt.New(0),false)
                             }),
-                        new ActionList(Cache.Definitions.noExpressions)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(ValueInt.New(1),
                         new ActionList(
                             new Expr[] {
@@ -359,7 +359,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                         new Expr[] {
                                             new ActionAssign(attr[97],ValueInt.New(0),true)
                                         }),
-                                    new ActionList(Cache.Definitions.noExpressions))
+                                    new ActionList(Cache.ColumnTypes.emptyExprs))
                             }))
                 })
       );
@@ -407,21 +407,21 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                 new ExprAndBool(
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,
-                                       new Expr[]{new VariableAttr(attr[100],false)},Cache.Definitions.dateTypes)),
+                                       new Expr[]{new VariableAttr(attr[100],false)},Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[100],false))),
                 new Expr[] {
                     new ExprExtFun("Msg",
                                    Type.typeBool,
-                                   new Expr[]{Cache.Definitions.msgKindInvalid,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},
-                                   Cache.Definitions.threeStringTypes),
+                                   new Expr[]{Cache.Definitions.msgKindInvalid,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+                                   Cache.ColumnTypes.stringTypes3),
     
                     new ActionAssign(attr[100],ValueNothing.valueNothing,false)}),
             new Restriction(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprExtFun("DateOk",Type.typeBool,
-                                       new Expr[]{new VariableAttr(attr[100],false)},Cache.Definitions.dateTypes),
+                                       new Expr[]{new VariableAttr(attr[100],false)},Cache.ColumnTypes.dateTypes),
                         new ExprAnythingIn(
                             new VariableAttr(attr[100],false))),
                     new ExprIf(
@@ -513,10 +513,10 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                                    new VariableAttr(attr[97],false)),
                                                                Cache.CarBenefitTexts.checkAcquisitionAndSaleDatesMessage,
                                                                ValueString.valueString0)))
-                                               },Cache.Definitions.threeStringTypes),
+                                               },Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[101],ValueInt.New(0),false)
                             }),
-                        new ActionList(Cache.Definitions.noExpressions)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(ValueInt.New(1),
                         new ActionList(
                             new Expr[] {
@@ -539,7 +539,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                         new Expr[] {
                                             new ActionAssign(attr[100],ValueInt.New(0),true)
                                         }),
-                                    new ActionList(Cache.Definitions.noExpressions))
+                                    new ActionList(Cache.ColumnTypes.emptyExprs))
                             }))
                 })
       );
@@ -651,9 +651,9 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
               Type.typeBool,
               new Expr[]{
                 Cache.Definitions.msgKindRange,
-                Cache.Definitions.wrongYearMessage,
+                Cache.ColumnTypes.invalidYearMessage,
                 ValueString.valueString0},
-              Cache.Definitions.threeStringTypes),
+              Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[103],ValueNothing.valueNothing,false)
           })    
       }); //end restriction array
@@ -689,9 +689,9 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
             Type.typeBool,
             new Expr[]{
               Cache.Definitions.msgKindPercent,
-              Cache.Definitions.highPercentageMessage,
+              Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[107],Cache.Definitions.maxRate,false)
         })    ); 
         attr[107].setObserver(new AttrRef[]{new EndlessInfo(attr[113], 2),new EndlessInfo(attr[115], 2),}); // 107 Minandel
@@ -719,9 +719,9 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
             Type.typeBool,
             new Expr[]{
               Cache.Definitions.msgKindPercent,
-              Cache.Definitions.highPercentageMessage,
+              Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[109],Cache.Definitions.maxRate,false)
         })    ); 
         // A change in Skattesats re-evaluates both tax types, since each requires it to be

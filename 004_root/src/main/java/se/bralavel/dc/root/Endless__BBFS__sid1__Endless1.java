@@ -114,7 +114,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                            Type.typeBool,
                                                                                                            new Expr[] {
                                                                                                                            ValueInt.New(1) },
-                                                                                                           Cache.Definitions.boolTypes),
+                                                                                                           Cache.ColumnTypes.boolTypeSingle),
                                                                                            new ExprAnythingIn(new VariableAttr(attr[106], false))),
                                                                              new ExprEqqString(new VariableAttr(attr[106], false),
                                                                                                Cache.PropertyMessages.codeExtension)),
@@ -123,7 +123,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                             Type.typeBool,
                                                                                                             new Expr[] {
                                                                                                                             ValueInt.New(1) },
-                                                                                                            Cache.Definitions.boolTypes),
+                                                                                                            Cache.ColumnTypes.boolTypeSingle),
                                                                              new ExprAnythingIn(new VariableAttr(attr[106], false))),
                                                              new ExprNeqString(new VariableAttr(attr[106], false),
                                                                                Cache.EventCodes.TypeCodeT))),
@@ -132,7 +132,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                    Type.typeBool,
                                                                                                                                    new Expr[] {
                                                                                                                                                    ValueInt.New(1) },
-                                                                                                                                   Cache.Definitions.boolTypes),
+                                                                                                                                   Cache.ColumnTypes.boolTypeSingle),
                                                                                                                    new ExprAnythingIn(new VariableAttr(attr[106], false))),
                                                                                                      new ExprEqqString(new VariableAttr(attr[106], false),
                                                                                                                        Cache.PropertyMessages.codeExtension)),
@@ -141,7 +141,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                   Type.typeBool,
                                                                                                                                   new Expr[] {
                                                                                                                                                   ValueInt.New(1) },
-                                                                                                                                  Cache.Definitions.boolTypes),
+                                                                                                                                  Cache.ColumnTypes.boolTypeSingle),
                                                                                                                    new ExprAnythingIn(new VariableAttr(attr[106], false))),
                                                                                                    new ExprNeqString(new VariableAttr(attr[106], false),
                                                                                                                      Cache.EventCodes.TypeCodeT))),
@@ -151,7 +151,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                   new Expr[] {
                                                                                                                                   new ExprIf(new ExprNeqString(new VariableAttr(attr[106], false),
                                                                                                                                                                Cache.EventCodes.TypeCodeT),
-                                                                                                                                             Cache.Definitions.valueV,
+                                                                                                                                             Cache.ColumnTypes.valueCodeV,
                                                                                                                                              ValueString.valueString0),
                                                                                                                                   new ExprIf(new ExprNeqString(new VariableAttr(attr[106], false),
                                                                                                                                                                Cache.EventCodes.TypeCodeT),
@@ -161,9 +161,9 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                                                Cache.EventCodes.TypeCodeT),
                                                                                                                                              Cache.PropertyMessages.hintChooseLandHouse,
                                                                                                                                              ValueString.valueString0) },
-                                                                                                                  Cache.Definitions.threeStringTypes),
+                                                                                                                  Cache.ColumnTypes.stringTypes3),
                                                                                                    new ActionAssign(attr[107], ValueInt.New(0), false) }),
-                                                                   new ActionList(Cache.Definitions.emptyExprs)),
+                                                                   new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                              new ExprIf(ValueInt.New(1),
                                                                         new ActionList(new Expr[] {
                                                                                                    new ActionAssign(attr[106],
@@ -175,7 +175,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
                                                                                                                new ActionList(new Expr[] {
                                                                                                                                new ActionAssign(attr[106], ValueInt.New(0), true) }),
-                                                                                                               new ActionList(Cache.Definitions.emptyExprs)) })) }),
+                                                                                                               new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                                              new Restriction(ValueInt.New(0),
                                                              new Expr[] { new ActionSend(node[105], "Set",
                                                                                          new Expr[] { ValueInt.valueInt0 }) }));
@@ -199,7 +199,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                         Type.typeBool,
                                                                                                                         new Expr[] {
                                                                                                                                         ValueInt.New(1) },
-                                                                                                                        Cache.Definitions.boolTypes),
+                                                                                                                        Cache.ColumnTypes.boolTypeSingle),
                                                                                                         new ExprAnythingIn(new VariableAttr(attr[106], false))),
                                                                                           new ExprEqqString(new VariableAttr(attr[106], false),
                                                                                                             Cache.PropertyMessages.codeExtension)),
@@ -208,7 +208,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                          Type.typeBool,
                                                                                                                          new Expr[] {
                                                                                                                                          ValueInt.New(1) },
-                                                                                                                         Cache.Definitions.boolTypes),
+                                                                                                                         Cache.ColumnTypes.boolTypeSingle),
                                                                                                                   new ExprAnythingIn(new VariableAttr(attr[106], false))),
                                                                                           new ExprNeqString(new VariableAttr(attr[106], false),
                                                                                                             Cache.EventCodes.TypeCodeT)))),
@@ -230,21 +230,21 @@ public class Endless__BBFS__sid1__Endless1
                                                                                             Type.typeBool,
                                                                                             new Expr[] { new VariableAttr(attr[109],
                                                                                                                           false) },
-                                                                                            Cache.Definitions.dateTypes)),
+                                                                                            Cache.ColumnTypes.dateTypes)),
                                                                  new ExprAnythingIn(new VariableAttr(attr[109], false))),
                                                  new Expr[] {
                                                                  new ExprExtFun("Msg", Type.typeBool,
-                                                                                new Expr[] { Cache.Definitions.valueV,
-                                                                                             Cache.Definitions.wrongDateMessage,
-                                                                                             Cache.Definitions.enterValidDateMessage },
-                                                                                Cache.Definitions.threeStringTypes),
+                                                                                new Expr[] { Cache.ColumnTypes.valueCodeV,
+                                                                                             Cache.ColumnTypes.invalidDateMessage,
+                                                                                             Cache.ColumnTypes.validDateHint },
+                                                                                Cache.ColumnTypes.stringTypes3),
                                                                  new ActionAssign(attr[109], ValueNothing.valueNothing,
                                                                                   false) }),
                                                  new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",
                                                                                                                 Type.typeBool,
                                                                                                                 new Expr[] {
                                                                                                                                 new VariableAttr(attr[109], false) },
-                                                                                                                Cache.Definitions.dateTypes),
+                                                                                                                Cache.ColumnTypes.dateTypes),
                                                                                  new ExprAnythingIn(new VariableAttr(attr[109], false))),
                                                                  new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[109], false)),
                                                                                             new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[247]))),
@@ -257,7 +257,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                     new ExprExtFun("Msg",
                                                                                                                    Type.typeBool,
                                                                                                                    new Expr[] {
-                                                                                                                                   Cache.Definitions.valueF,
+                                                                                                                                   Cache.ColumnTypes.valueF,
                                                                                                                                    new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[109], false)),
                                                                                                                                                               new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[247]))),
                                                                                                                                                                              new ExprNot(new ExprAnythingIn(new VariableAttr(attr[250]))))),
@@ -275,10 +275,10 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                                                         new VariableAttr(attr[250])),
                                                                                                                                                          Cache.PropertyMessages.hintCheckAcquisitionOrEnd,
                                                                                                                                                          ValueString.valueString0)) },
-                                                                                                                   Cache.Definitions.threeStringTypes),
+                                                                                                                   Cache.ColumnTypes.stringTypes3),
                                                                                                     new ActionAssign(attr[110], ValueInt.New(0),
                                                                                                                      false) }),
-                                                                         new ActionList(Cache.Definitions.emptyExprs)),
+                                                                         new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                                     new ExprIf(ValueInt.New(1),
                                                                                new ActionList(new Expr[] {
                                                                                                           new ActionAssign(attr[109], ValueNothing.valueNothing,
@@ -287,7 +287,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                       new ActionList(new Expr[] {
                                                                                                                                       new ActionAssign(attr[109], ValueInt.New(0),
                                                                                                                                                        true) }),
-                                                                                                                      new ActionList(Cache.Definitions.emptyExprs)) })) }));
+                                                                                                                      new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
         // attr[110], attr[112], attr[113], attr[131] and attr[133] all read attr[109], so a new
         // acquisition date reaches the sale-date check and both yearly values.
         attr[109].setObserver(new AttrRef[] {
@@ -322,21 +322,21 @@ public class Endless__BBFS__sid1__Endless1
                                                                                             Type.typeBool,
                                                                                             new Expr[] { new VariableAttr(attr[112],
                                                                                                                           false) },
-                                                                                            Cache.Definitions.dateTypes)),
+                                                                                            Cache.ColumnTypes.dateTypes)),
                                                                  new ExprAnythingIn(new VariableAttr(attr[112], false))),
                                                  new Expr[] {
                                                                  new ExprExtFun("Msg", Type.typeBool,
-                                                                                new Expr[] { Cache.Definitions.valueV,
-                                                                                             Cache.Definitions.wrongDateMessage,
-                                                                                             Cache.Definitions.enterValidDateMessage },
-                                                                                Cache.Definitions.threeStringTypes),
+                                                                                new Expr[] { Cache.ColumnTypes.valueCodeV,
+                                                                                             Cache.ColumnTypes.invalidDateMessage,
+                                                                                             Cache.ColumnTypes.validDateHint },
+                                                                                Cache.ColumnTypes.stringTypes3),
                                                                  new ActionAssign(attr[112], ValueNothing.valueNothing,
                                                                                   false) }),
                                                  new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",
                                                                                                                 Type.typeBool,
                                                                                                                 new Expr[] {
                                                                                                                                 new VariableAttr(attr[112], false) },
-                                                                                                                Cache.Definitions.dateTypes),
+                                                                                                                Cache.ColumnTypes.dateTypes),
                                                                                  new ExprAnythingIn(new VariableAttr(attr[112], false))),
                                                                  new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[112], false)),
                                                                                             new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[247]))),
@@ -350,7 +350,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                     new ExprExtFun("Msg",
                                                                                                                    Type.typeBool,
                                                                                                                    new Expr[] {
-                                                                                                                                   Cache.Definitions.valueF,
+                                                                                                                                   Cache.ColumnTypes.valueF,
                                                                                                                                    new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[112], false)),
                                                                                                                                                               new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[247]))),
                                                                                                                                                                              new ExprNot(new ExprAnythingIn(new VariableAttr(attr[250]))))),
@@ -368,10 +368,10 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                                                         new VariableAttr(attr[109], false)),
                                                                                                                                                          Cache.PropertyMessages.hintCheckAcquisitionAndSale,
                                                                                                                                                          ValueString.valueString0)) },
-                                                                                                                   Cache.Definitions.threeStringTypes),
+                                                                                                                   Cache.ColumnTypes.stringTypes3),
                                                                                                     new ActionAssign(attr[113], ValueInt.New(0),
                                                                                                                      false) }),
-                                                                         new ActionList(Cache.Definitions.emptyExprs)),
+                                                                         new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                                     new ExprIf(ValueInt.New(1),
                                                                                new ActionList(new Expr[] {
                                                                                                           new ActionAssign(attr[112], ValueNothing.valueNothing,
@@ -380,7 +380,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                       new ActionList(new Expr[] {
                                                                                                                                       new ActionAssign(attr[112], ValueInt.New(0),
                                                                                                                                                        true) }),
-                                                                                                                      new ActionList(Cache.Definitions.emptyExprs)) })) }));
+                                                                                                                      new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
         // attr[113], attr[131] and attr[133] read attr[112].
         attr[112].setObserver(new AttrRef[] {
                                                       new EndlessInfo(attr[113], 2), new EndlessInfo(attr[133], 2),
@@ -465,10 +465,10 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                  Cache.Definitions.maxYear)),
                                                                     new Expr[] {
                                                                                     new ExprExtFun("Msg", Type.typeBool,
-                                                                                                   new Expr[] { Cache.Definitions.valueF,
-                                                                                                                Cache.Definitions.wrongYearMessage,
+                                                                                                   new Expr[] { Cache.ColumnTypes.valueF,
+                                                                                                                Cache.ColumnTypes.invalidYearMessage,
                                                                                                                 ValueString.valueString0 },
-                                                                                                   Cache.Definitions.threeStringTypes),
+                                                                                                   Cache.ColumnTypes.stringTypes3),
                                                                                     new ActionAssign(attr[115], ValueNothing.valueNothing,
                                                                                                      false) })
         });
@@ -486,10 +486,10 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                    ValueString.valueString0,
                                                                                                                                    ValueString.valueString0,
                                                                                                                                    ValueString.valueString0 },
-                                                                                                                   Cache.Definitions.threeStringTypes),
+                                                                                                                   Cache.ColumnTypes.stringTypes3),
                                                                                                     new ActionAssign(attr[118], ValueInt.New(0),
                                                                                                                      false) }),
-                                                                         new ActionList(Cache.Definitions.emptyExprs)),
+                                                                         new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                               new ExprIf(ValueInt.New(0),
                                                                          new ActionList(new Expr[] {
                                                                                                     new ActionAssign(attr[117], ValueNothing.valueNothing,
@@ -498,7 +498,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                 new ActionList(new Expr[] {
                                                                                                                                 new ActionAssign(attr[117], ValueInt.New(0),
                                                                                                                                                  true) }),
-                                                                                                                new ActionList(Cache.Definitions.emptyExprs)) })) }),
+                                                                                                                new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                                                  new Restriction(ValueInt.New(0),
                                                                  new Expr[] { new ActionSend(node[116], "Set",
                                                                                              new Expr[] { ValueInt.valueInt0 }) }));
@@ -528,7 +528,7 @@ public class Endless__BBFS__sid1__Endless1
         attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
                                                                                 Type.typeBool,
                                                                                 new Expr[] { ValueInt.New(1) },
-                                                                                Cache.Definitions.boolTypes),
+                                                                                Cache.ColumnTypes.boolTypeSingle),
                                                                  new ExprAnythingIn(new VariableAttr(attr[122], false))),
                                                  new Expr[] { new ExprIf(new ExprGtDouble(new VariableAttr(attr[122], false),
                                                                                           Cache.Definitions.maxFraction),
@@ -538,11 +538,11 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                new ExprExtFun("Msg",
                                                                                                                                               Type.typeBool,
                                                                                                                                               new Expr[] {
-                                                                                                                                                              Cache.Definitions.valueLowerV,
-                                                                                                                                                              Cache.Definitions.highRateMessage,
+                                                                                                                                                              Cache.ColumnTypes.valueLowerV,
+                                                                                                                                                              Cache.ColumnTypes.highRateMessage,
                                                                                                                                                               ValueString.valueString0 },
-                                                                                                                                              Cache.Definitions.threeStringTypes) }),
-                                                                                                               new ActionList(Cache.Definitions.emptyExprs)),
+                                                                                                                                              Cache.ColumnTypes.stringTypes3) }),
+                                                                                                               new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                                                                     new ActionAssign(attr[122],
                                                                                                                      Cache.Definitions.maxFraction,
                                                                                                                      false) }),
@@ -566,11 +566,11 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                                                                                                                                      new ActionAssign(attr[125],
                                                                                                                                                                                                                                                                       new ExprFun(FunUserDef.Ask_735,
                                                                                                                                                                                                                                                                                   new Expr[] { new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                                                                                                                                                                                                                                                                                                                                                                                                         Cache.Definitions.spaceText),
+                                                                                                                                                                                                                                                                                                                                                                                                         Cache.ColumnTypes.singleSpace),
                                                                                                                                                                                                                                                                                                                                                                                           new ExprInt2String(new VariableLocal(0))),
-                                                                                                                                                                                                                                                                                                           Cache.Definitions.slashText),
+                                                                                                                                                                                                                                                                                                           Cache.ColumnTypes.slash),
                                                                                                                                                                                                                                                                                             new ExprInt2String(new VariableLocal(1))),
-                                                                                                                                                                                                                                                                                                           Cache.Definitions.questionMarkText) }),
+                                                                                                                                                                                                                                                                                                           Cache.ColumnTypes.questionMark) }),
                                                                                                                                                                                                                                                                       false) }),
                                                                                                                                                                                                                                      new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[125], ValueInt.New(1),
@@ -579,7 +579,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                                                                                                                            false),
                                                                                                                                                                                                                           new ActionAssign(attr[123], new VariableLocal(1),
                                                                                                                                                                                                                                            false) }),
-                                                                                                                                                                                                          new ActionList(Cache.Definitions.emptyExprs)) }),
+                                                                                                                                                                                                          new ActionList(Cache.ColumnTypes.emptyExprs)) }),
                                                                                                                                                                           new ActionList(new Expr[] {
                                                                                                                                                                                           new ActionAssign(attr[125], ValueInt.New(0),
                                                                                                                                                                                                            true),
@@ -639,10 +639,10 @@ public class Endless__BBFS__sid1__Endless1
                                                                                   Cache.Definitions.maxFraction)),
                                                  new Expr[] {
                                                                  new ExprExtFun("Msg", Type.typeBool,
-                                                                                new Expr[] { Cache.Definitions.valueLowerV,
-                                                                                             Cache.Definitions.highRateMessage,
+                                                                                new Expr[] { Cache.ColumnTypes.valueLowerV,
+                                                                                             Cache.ColumnTypes.highRateMessage,
                                                                                              ValueString.valueString0 },
-                                                                                Cache.Definitions.threeStringTypes),
+                                                                                Cache.ColumnTypes.stringTypes3),
                                                                  new ActionAssign(attr[127], Cache.Definitions.maxFraction,
                                                                                   false) }));
         attr[127].setObserver(new AttrRef[] {

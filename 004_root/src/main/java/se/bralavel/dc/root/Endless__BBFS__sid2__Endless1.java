@@ -209,7 +209,7 @@ public final void buildRef() {
 									ValueString.valueString0 // else
 								), // IIf
 							}, // exprs
-							Cache.ColumnTypes.threeStringTypes // arg types
+							Cache.ColumnTypes.stringTypes3 // arg types
 						), // ExprExtFun
 						new ActionAssign( // action
 							attr[331], // attr
@@ -218,7 +218,7 @@ public final void buildRef() {
 						), // ActionAssign
 					}
 				), // ActionList
-				new ActionList( Cache.ColumnTypes.emptyActionList ) // else
+				new ActionList( Cache.ColumnTypes.emptyExprs ) // else
 			), // IIf
 			new ExprIf( // if
 				ValueInt.New(1), // cond
@@ -258,7 +258,7 @@ public final void buildRef() {
 									), // ActionAssign
 								}
 							), // ActionList
-							new ActionList( Cache.ColumnTypes.emptyActionList ) // else
+							new ActionList( Cache.ColumnTypes.emptyExprs ) // else
 						), // IIf
 					}
 				) // ActionList
@@ -334,10 +334,10 @@ public final void buildRef() {
 				Type.typeBool, // type
 				new Expr[] { // exprs
 					Cache.ColumnTypes.errorMsgKind, // args0
-					Cache.ColumnTypes.wrongDateMessage, // args1
-					Cache.ColumnTypes.enterValidDateMessage, // args2
+					Cache.ColumnTypes.invalidDateMessage, // args1
+					Cache.ColumnTypes.validDateHint, // args2
 				}, // exprs
-				Cache.ColumnTypes.threeStringTypes // arg types
+				Cache.ColumnTypes.stringTypes3 // arg types
 			), // ExprExtFun
 			new ActionAssign( // action
 				attr[333], // attr
@@ -456,7 +456,7 @@ public final void buildRef() {
 									) // IIf
 								), // IIf
 							}, // exprs
-							Cache.ColumnTypes.threeStringTypes // arg types
+							Cache.ColumnTypes.stringTypes3 // arg types
 						), // ExprExtFun
 						new ActionAssign( // action
 							attr[334], // attr
@@ -465,7 +465,7 @@ public final void buildRef() {
 						), // ActionAssign
 					}
 				), // ActionList
-				new ActionList( Cache.ColumnTypes.emptyActionList ) // else
+				new ActionList( Cache.ColumnTypes.emptyExprs ) // else
 			), // IIf
 			new ExprIf( // action
 				ValueInt.New(1), // cond
@@ -491,7 +491,7 @@ public final void buildRef() {
 									), // ActionAssign
 								}
 							), // ActionList
-							new ActionList( Cache.ColumnTypes.emptyActionList ) // else
+							new ActionList( Cache.ColumnTypes.emptyExprs ) // else
 						), // IIf
 					}
 				) // ActionList
@@ -584,10 +584,10 @@ public final void buildRef() {
 				Type.typeBool, // type
 				new Expr[] { // exprs
 					Cache.ColumnTypes.errorMsgKind, // args0
-					Cache.ColumnTypes.wrongDateMessage, // args1
-					Cache.ColumnTypes.enterValidDateMessage, // args2
+					Cache.ColumnTypes.invalidDateMessage, // args1
+					Cache.ColumnTypes.validDateHint, // args2
 				}, // exprs
-				Cache.ColumnTypes.threeStringTypes // arg types
+				Cache.ColumnTypes.stringTypes3 // arg types
 			), // ExprExtFun
 			new ActionAssign( // action
 				attr[336], // attr
@@ -709,7 +709,7 @@ public final void buildRef() {
 									) // IIf
 								), // IIf
 							}, // exprs
-							Cache.ColumnTypes.threeStringTypes // arg types
+							Cache.ColumnTypes.stringTypes3 // arg types
 						), // ExprExtFun
 						new ActionAssign( // action
 							attr[337], // attr
@@ -718,7 +718,7 @@ public final void buildRef() {
 						), // ActionAssign
 					}
 				), // ActionList
-				new ActionList( Cache.ColumnTypes.emptyActionList ) // else
+				new ActionList( Cache.ColumnTypes.emptyExprs ) // else
 			), // IIf
 			new ExprIf( // action
 				ValueInt.New(1), // cond
@@ -744,7 +744,7 @@ public final void buildRef() {
 									), // ActionAssign
 								}
 							), // ActionList
-							new ActionList( Cache.ColumnTypes.emptyActionList ) // else
+							new ActionList( Cache.ColumnTypes.emptyExprs ) // else
 						), // IIf
 					}
 				) // ActionList
@@ -902,10 +902,10 @@ public final void buildRef() {
 					Type.typeBool, // type
 					new Expr[] { // exprs
 						Cache.ColumnTypes.checkMsgKind, // args0
-						Cache.ColumnTypes.wrongYearMessage, // args1
+						Cache.ColumnTypes.invalidYearMessage, // args1
 						ValueString.valueString0, // args2
 					}, // exprs
-					Cache.ColumnTypes.threeStringTypes // arg types
+					Cache.ColumnTypes.stringTypes3 // arg types
 				), // ExprExtFun
 				new ActionAssign( // action
 					attr[339], // attr
@@ -935,7 +935,7 @@ public final void buildRef() {
 								Cache.PropertyMessages.errorValuationYearMissing, // args1
 								Cache.PropertyMessages.errorEnterValuationTax, // args2
 							}, // exprs
-							Cache.ColumnTypes.threeStringTypes // arg types
+							Cache.ColumnTypes.stringTypes3 // arg types
 						), // ExprExtFun
 						new ActionAssign( // action
 							attr[342], // attr
@@ -944,7 +944,7 @@ public final void buildRef() {
 						), // ActionAssign
 					}
 				), // ActionList
-				new ActionList( Cache.ColumnTypes.emptyActionList ) // else
+				new ActionList( Cache.ColumnTypes.emptyExprs ) // else
 			), // IIf
 			new ExprIf( // action
 				ValueInt.New(0), // cond
@@ -970,7 +970,7 @@ public final void buildRef() {
 									), // ActionAssign
 								}
 							), // ActionList
-							new ActionList( Cache.ColumnTypes.emptyActionList ) // else
+							new ActionList( Cache.ColumnTypes.emptyExprs ) // else
 						), // IIf
 					}
 				) // ActionList
@@ -1038,7 +1038,7 @@ public final void buildRef() {
 				new Expr[] { // exprs
 					ValueInt.New(1), // arg0
 				}, // exprs
-				Cache.ColumnTypes.boolTypes // arg types
+				Cache.ColumnTypes.boolTypeSingle // arg types
 			), // ExprExtFun
 			new ExprAnythingIn( // arg1
 				new VariableAttr(attr[346], false) // arg
@@ -1064,11 +1064,11 @@ public final void buildRef() {
 											Cache.ColumnTypes.highRateMessage, // args1
 											ValueString.valueString0, // args2
 										}, // exprs
-										Cache.ColumnTypes.threeStringTypes // arg types
+										Cache.ColumnTypes.stringTypes3 // arg types
 									), // ExprExtFun
 								}
 							), // ActionList
-							new ActionList( Cache.ColumnTypes.emptyActionList ) // else
+							new ActionList( Cache.ColumnTypes.emptyExprs ) // else
 						), // IIf
 						new ActionAssign( // action
 							attr[346], // attr
@@ -1173,7 +1173,7 @@ public final void buildRef() {
 																		), // ActionAssign
 																	}
 																), // ActionList
-																new ActionList( Cache.ColumnTypes.emptyActionList ) // else
+																new ActionList( Cache.ColumnTypes.emptyExprs ) // else
 															), // IIf
 														}
 													), // ActionList
@@ -1295,7 +1295,7 @@ public final void buildRef() {
 					Cache.ColumnTypes.highRateMessage, // args1
 					ValueString.valueString0, // args2
 				}, // exprs
-				Cache.ColumnTypes.threeStringTypes // arg types
+				Cache.ColumnTypes.stringTypes3 // arg types
 			), // ExprExtFun
 			new ActionAssign( // action
 				attr[351], // attr

@@ -145,7 +145,7 @@ public final void buildRef() {
                             new ExprNeqString(
                                 new VariableAttr(attr[384],false),
                                 Cache.PropertyMessages.codeRentalHouse),
-                            Cache.Definitions.valueV,
+                            Cache.ColumnTypes.valueCodeV,
                             ValueString.valueString0),
 
                         new ExprIf(
@@ -161,14 +161,14 @@ public final void buildRef() {
                                 Cache.PropertyMessages.codeRentalHouse),
                             Cache.PropertyMessages.hintChooseRentalH,
                             ValueString.valueString0)},
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
 
                   new ActionAssign(
                       attr[385],
                       ValueInt.New(0),
                       false)}),
 
-              new ActionList(Cache.Definitions.emptyExprs)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
 
           new ExprIf(
               ValueInt.New(1),
@@ -195,7 +195,7 @@ public final void buildRef() {
                               attr[384],
                               ValueInt.New(0),
                               true)}),
-                      new ActionList(Cache.Definitions.emptyExprs))}))}),
+                      new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 
         new Restriction(
             ValueInt.New(0),
@@ -248,17 +248,17 @@ public final void buildRef() {
                     "DateOk",
                     Type.typeBool,
                     new Expr[]{new VariableAttr(attr[387],false)},
-                    Cache.Definitions.dateTypes)),
+                    Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[387],false))),
 
         new Expr[]{
           new ExprExtFun(
               "Msg",
               Type.typeBool,
-              new Expr[]{ Cache.Definitions.valueV,
-                          Cache.Definitions.wrongDateMessage,
-                          Cache.Definitions.enterValidDateMessage},
-              Cache.Definitions.threeStringTypes),
+              new Expr[]{ Cache.ColumnTypes.valueCodeV,
+                          Cache.ColumnTypes.invalidDateMessage,
+                          Cache.ColumnTypes.validDateHint},
+              Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
               attr[387],
               ValueNothing.valueNothing,
@@ -269,7 +269,7 @@ public final void buildRef() {
                 new ExprExtFun("DateOk",
                     Type.typeBool,
                     new Expr[]{new VariableAttr(attr[387],false)},
-                    Cache.Definitions.dateTypes),
+                    Cache.ColumnTypes.dateTypes),
                 new ExprAnythingIn(new VariableAttr(attr[387],false))),
 
             new ExprIf(
@@ -290,7 +290,7 @@ public final void buildRef() {
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",
                   Type.typeBool,
-                  new Expr[]{ Cache.Definitions.valueF,
+                  new Expr[]{ Cache.ColumnTypes.valueF,
                               new ExprIf(
                                   new ExprAndBool(
                                       new ExprNotEmpty(new VariableAttr(attr[387],false)),
@@ -322,12 +322,12 @@ public final void buildRef() {
                                           new VariableAttr(attr[250])),
                                       Cache.PropertyMessages.hintCheckAcquisitionOrEnd,
                                       ValueString.valueString0))},
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                   attr[388],
                   ValueInt.New(0),
                   false)}),
-            new ActionList(Cache.Definitions.emptyExprs)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
 
           new ExprIf(
               ValueInt.New(1),
@@ -344,7 +344,7 @@ public final void buildRef() {
                               attr[387],
                               ValueInt.New(0),
                               true)}),
-                      new ActionList(Cache.Definitions.emptyExprs))}))}));
+                      new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Readers of Köpt2: the two unchecked flags 388 and 391, Såld2's restriction and the two
     // cut-off sums 409 and 411.
     attr[387].setObserver(new AttrRef[]{
@@ -395,17 +395,17 @@ public final void buildRef() {
                     "DateOk",
                     Type.typeBool,
                     new Expr[]{new VariableAttr(attr[390],false)},
-                    Cache.Definitions.dateTypes)),
+                    Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[390],false))),
 
         new Expr[]{
           new ExprExtFun(
               "Msg",
               Type.typeBool,
-              new Expr[]{ Cache.Definitions.valueV,
-                          Cache.Definitions.wrongDateMessage,
-                          Cache.Definitions.enterValidDateMessage},
-              Cache.Definitions.threeStringTypes),
+              new Expr[]{ Cache.ColumnTypes.valueCodeV,
+                          Cache.ColumnTypes.invalidDateMessage,
+                          Cache.ColumnTypes.validDateHint},
+              Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
               attr[390],
               ValueNothing.valueNothing,
@@ -416,7 +416,7 @@ public final void buildRef() {
                 new ExprExtFun("DateOk",
                     Type.typeBool,
                     new Expr[]{new VariableAttr(attr[390],false)},
-                    Cache.Definitions.dateTypes),
+                    Cache.ColumnTypes.dateTypes),
                 new ExprAnythingIn(new VariableAttr(attr[390],false))),
 
             new ExprIf(
@@ -448,7 +448,7 @@ public final void buildRef() {
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",
                   Type.typeBool,
-                  new Expr[]{ Cache.Definitions.valueF,
+                  new Expr[]{ Cache.ColumnTypes.valueF,
                               new ExprIf(
                                   new ExprAndBool(
                                       new ExprNotEmpty(new VariableAttr(attr[390],false)),
@@ -498,12 +498,12 @@ public final void buildRef() {
                                               new VariableAttr(attr[387],false)),
                                           Cache.PropertyMessages.hintCheckAcquisitionAndSale,
                                           ValueString.valueString0)))},
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                   attr[391],
                   ValueInt.New(0),
                   false)}),
-            new ActionList(Cache.Definitions.emptyExprs)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
 
           new ExprIf(
               ValueInt.New(1),
@@ -529,7 +529,7 @@ public final void buildRef() {
                               attr[390],
                               ValueInt.New(0),
                               true)}),
-                      new ActionList(Cache.Definitions.emptyExprs))}))}));
+                      new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Readers of Såld2: its flag 391 and the cut-off sums 409 and 411.
     attr[390].setObserver(new AttrRef[]{
         new EndlessInfo(attr[391], 2),
@@ -590,16 +590,16 @@ public final void buildRef() {
                   new ExprAndBool(
                       new ExprGeInt(
                           new VariableAttr(attr[393],false),
-                          Cache.Definitions.intTwenty),
+                          Cache.ColumnTypes.intTwenty),
                       new ExprLeInt(
                           new VariableAttr(attr[393],false),
-                          Cache.Definitions.intNinetyNine))),
+                          Cache.ColumnTypes.intNinetyNine))),
               new Expr[]{
                   new ActionAssign(
                       attr[393],
                       new ExprAddInt(
                           new VariableAttr(attr[393],false),
-                          Cache.Definitions.intYear1900),
+                          Cache.ColumnTypes.intNineteenHundred),
                       false)}),
 
           new Restriction(
@@ -611,7 +611,7 @@ public final void buildRef() {
                           ValueInt.valueInt0),
                       new ExprLtInt(
                           new VariableAttr(attr[393],false),
-                          Cache.Definitions.intTwenty))),
+                          Cache.ColumnTypes.intTwenty))),
               new Expr[]{
                   new ActionAssign(
                       attr[393],
@@ -628,25 +628,25 @@ public final void buildRef() {
                           new ExprAndBool(
                               new ExprLtInt(
                                   new VariableAttr(attr[393],false),
-                                  Cache.Definitions.intYear1900),
+                                  Cache.ColumnTypes.intNineteenHundred),
                               new ExprGtInt(
                                   new VariableAttr(attr[393],false),
-                                  Cache.Definitions.intNinetyNine)),
+                                  Cache.ColumnTypes.intNinetyNine)),
                           new ExprLtInt(
                               new VariableAttr(attr[393],false),
                               ValueInt.valueInt0))),
                   new ExprGtInt(
                       new VariableAttr(attr[393],false),
-                      Cache.Definitions.intYear2020)),
+                      Cache.ColumnTypes.intTwentyTwenty)),
 
               new Expr[]{
                   new ExprExtFun(
                       "Msg",
                       Type.typeBool,
-                      new Expr[]{ Cache.Definitions.valueF,
-                                  Cache.Definitions.wrongYearMessage,
+                      new Expr[]{ Cache.ColumnTypes.valueF,
+                                  Cache.ColumnTypes.invalidYearMessage,
                                   ValueString.valueString0},
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(
                       attr[393],
                       ValueNothing.valueNothing,
@@ -680,7 +680,7 @@ public final void buildRef() {
                         new ExprExtFun("IsEvalOn",
                             Type.typeBool,
                             new Expr[]{ValueInt.New(1)},
-                            Cache.Definitions.boolTypes),
+                            Cache.ColumnTypes.boolTypeSingle),
                         new ExprEqqString(
                             new VariableAttr(attr[384],false),
                             Cache.PropertyMessages.codeRentalHouse)),
@@ -701,15 +701,15 @@ public final void buildRef() {
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",
                   Type.typeBool,
-                  new Expr[]{ Cache.Definitions.valueV,
+                  new Expr[]{ Cache.ColumnTypes.valueCodeV,
                               Cache.PropertyMessages.valueErrorPlaceholder,
                               Cache.PropertyMessages.valueErrorPlaceholder2},
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                   attr[396],
                   ValueInt.New(0),
                   false)}),
-            new ActionList(Cache.Definitions.emptyExprs)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
 
           new ExprIf(
               ValueInt.New(1),
@@ -726,7 +726,7 @@ public final void buildRef() {
                               attr[395],
                               ValueInt.New(0),
                               true)}),
-                      new ActionList(Cache.Definitions.emptyExprs))}))}));
+                      new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Readers of Taxeringsvärde2: Underlag2, its flag, both capped values and the share default
     // 400.
     attr[395].setObserver(new AttrRef[]{
@@ -751,7 +751,7 @@ public final void buildRef() {
                             new ExprExtFun("IsEvalOn",
                                 Type.typeBool,
                                 new Expr[]{ValueInt.New(1)},
-                                Cache.Definitions.boolTypes),
+                                Cache.ColumnTypes.boolTypeSingle),
                             new ExprEqqString(
                                 new VariableAttr(attr[384],false),
                                 Cache.PropertyMessages.codeRentalHouse)),
@@ -780,7 +780,7 @@ public final void buildRef() {
         new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[384],false)), // Typ2
             new ExprAnythingIn(new VariableAttr(attr[395],false))), // Taxeringsvärde2
-      Cache.Definitions.doubleOne,
+      Cache.ColumnTypes.oneDouble,
       ValueNothing.valueNothing));
     // 400 starts as doubleOne once both 384 and 395 are present, and as nothing before that.
     attr[400].setEndlessParent((Endless) form.node[376]);
@@ -798,13 +798,13 @@ public final void buildRef() {
             new ExprExtFun("IsEvalOn",
                 Type.typeBool,
                 new Expr[]{ValueInt.New(1)},
-                Cache.Definitions.boolTypes),
+                Cache.ColumnTypes.boolTypeSingle),
             new ExprAnythingIn(new VariableAttr(attr[400],false))),
 
         new Expr[]{new ExprIf(
             new ExprGtDouble(
                 new VariableAttr(attr[400],false),
-                Cache.Definitions.doubleOne),
+                Cache.ColumnTypes.oneDouble),
             new ActionList(new Expr[]{
               new ExprIf(
                   ValueInt.New(1),
@@ -812,14 +812,14 @@ public final void buildRef() {
                      new ExprExtFun(
                            "Msg",
                            Type.typeBool,
-                           new Expr[]{Cache.Definitions.valueLowerV,
-                                      Cache.Definitions.highRateMessage,
+                           new Expr[]{Cache.ColumnTypes.valueLowerV,
+                                      Cache.ColumnTypes.highRateMessage,
                                       ValueString.valueString0},
-                           Cache.Definitions.threeStringTypes)}),
-                  new ActionList(Cache.Definitions.emptyExprs)),
+                           Cache.ColumnTypes.stringTypes3)}),
+                  new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ActionAssign(
                   attr[400],
-                  Cache.Definitions.doubleOne,
+                  Cache.ColumnTypes.oneDouble,
                   false)}),
             new ActionList(new Expr[]{
                 // binds the two parts returned by PercentToFraction as locals 0 and 1
@@ -861,13 +861,13 @@ public final void buildRef() {
                                                                                 new ExprAddString(
                                                                                     new ExprAddString(
                                                                                         Cache.Definitions.wantCalculateWithText,
-                                                                                        Cache.Definitions.spaceText),
+                                                                                        Cache.ColumnTypes.singleSpace),
                                                                                     new ExprInt2String(
                                                                                         new VariableLocal(0))),
-                                                                                Cache.Definitions.slashText),
+                                                                                Cache.ColumnTypes.slash),
                                                                             new ExprInt2String(
                                                                                 new VariableLocal(1))),
-                                                                        Cache.Definitions.questionMarkText)}),
+                                                                        Cache.ColumnTypes.questionMark)}),
                                                             false)}),
                                                     new ActionList(new Expr[]{
                                                         new ActionAssign(
@@ -883,7 +883,7 @@ public final void buildRef() {
                                                     new VariableLocal(1),
                                                     false)}),
                                             new ActionList(
-                                                Cache.Definitions.emptyExprs))}),
+                                                Cache.ColumnTypes.emptyExprs))}),
                                     new ActionList(new Expr[]{
                                         new ActionAssign(
                                             attr[403],
@@ -946,7 +946,7 @@ public final void buildRef() {
                 Cache.EventTexts.year2004),
             new ExprFun(
                 FunUserDef.HyreshusAvgiftHel_133,
-                new Expr[]{Cache.Definitions.intYear2015}),
+                new Expr[]{Cache.ColumnTypes.intTwentyFifteen}),
             new ExprIf(
                 new ExprAndBool(
                     new ExprGeInt(
@@ -957,8 +957,8 @@ public final void buildRef() {
                         Cache.EventTexts.year2009)),
                 new ExprFun(
                     FunUserDef.HyreshusAvgiftHalv_132,
-                    new Expr[]{Cache.Definitions.intYear2015}),
-                Cache.Definitions.doubleZero)),
+                    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}),
+                Cache.ColumnTypes.zeroDouble)),
         ValueNothing.valueNothing));
     // Defined only for a rental house with 393 present; otherwise nothing. A 393 up to year2004
     // takes HyreshusAvgiftHel_133 and year2005 through year2009 takes HyreshusAvgiftHalv_132, both
@@ -976,18 +976,18 @@ public final void buildRef() {
                     ,
             new ExprGtDouble(
                 new VariableAttr(attr[405],false),
-                Cache.Definitions.doubleOne)),
+                Cache.ColumnTypes.oneDouble)),
         new Expr[]{
           new ExprExtFun(
               "Msg",
               Type.typeBool,
-              new Expr[]{ Cache.Definitions.valueLowerV,
-                          Cache.Definitions.highRateMessage,
+              new Expr[]{ Cache.ColumnTypes.valueLowerV,
+                          Cache.ColumnTypes.highRateMessage,
                           ValueString.valueString0},
-              Cache.Definitions.threeStringTypes),
+              Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
               attr[405],
-              Cache.Definitions.doubleOne,
+              Cache.ColumnTypes.oneDouble,
               false)}));
     attr[405].setObserver(new AttrRef[]{
         new EndlessInfo(attr[415], 2),
@@ -1108,7 +1108,7 @@ public final void buildRef() {
                         new ExprLeInt(
                             new VariableAttr(attr[393],false),
                             Cache.EventTexts.year2008)),
-                    Cache.Definitions.intFifteen,
+                    Cache.ColumnTypes.intFifteen,
                     ValueInt.valueInt0)),
             new ExprUminusInt(
                 ValueInt.valueInt1)),
@@ -1152,7 +1152,7 @@ public final void buildRef() {
                         new ExprLeInt(
                             new VariableAttr(attr[393],false),
                             Cache.EventTexts.year2009)),
-                    Cache.Definitions.intFifteen,
+                    Cache.ColumnTypes.intFifteen,
                     ValueInt.valueInt0)),
             new ExprUminusInt(
                 ValueInt.valueInt1)),

@@ -99,17 +99,17 @@ attr[508].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(
       // message and attr[509] = 0. The value is then rewritten: codeExtension becomes TypeCodeT,
       // codeLandUnit becomes lPrefix, TypeCodeT and lPrefix stay, and anything else is cleared.
       attr[508].setRestriction(new Restriction(
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypes),new ExprAnythingIn(new VariableAttr(attr[508],false))),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[508],false),Cache.PropertyMessages.codeExtension),new ExprEqqString(new VariableAttr(attr[508],false),Cache.PropertyMessages.codeLandUnit))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypes),new ExprAnythingIn(new VariableAttr(attr[508],false))),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT)),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventTexts.lPrefix)))
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprAnythingIn(new VariableAttr(attr[508],false))),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[508],false),Cache.PropertyMessages.codeExtension),new ExprEqqString(new VariableAttr(attr[508],false),Cache.PropertyMessages.codeLandUnit))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprAnythingIn(new VariableAttr(attr[508],false))),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT)),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventTexts.lPrefix)))
 ,
 new Expr[] {
 new ExprIf(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[508],false)),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[508],false),Cache.PropertyMessages.codeExtension),new ExprEqqString(new VariableAttr(attr[508],false),Cache.PropertyMessages.codeLandUnit))),ValueInt.New(0),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[508],false)),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT)),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventTexts.lPrefix)))
 ,
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.ColumnTypes.valueV,
+Cache.ColumnTypes.valueCodeV,
 new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventTexts.lPrefix)),Cache.PropertyMessages.errorInvalidRentalType,ValueString.valueString0),
 new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventTexts.lPrefix)),Cache.PropertyMessages.chooseRentalTypePrompt,ValueString.valueString0)},
-Cache.ColumnTypes.threeStringTypes)
+Cache.ColumnTypes.stringTypes3)
 ,
 new ActionAssign(
 attr[509]
@@ -139,7 +139,7 @@ new ActionSend(node[507],"Set",new Expr[] {ValueInt.valueInt0})}));
       // This condition negates attr[508]'s first restriction test. attr[509] is set to 0 with the
       // true flag whenever attr[508] is empty or accepted, or IsEvalOn is off.
       attr[509].setRestriction(new Restriction(
-new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypes),new ExprAnythingIn(new VariableAttr(attr[508],false))),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[508],false),Cache.PropertyMessages.codeExtension),new ExprEqqString(new VariableAttr(attr[508],false),Cache.PropertyMessages.codeLandUnit))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypes),new ExprAnythingIn(new VariableAttr(attr[508],false))),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT)),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventTexts.lPrefix))))
+new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprAnythingIn(new VariableAttr(attr[508],false))),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[508],false),Cache.PropertyMessages.codeExtension),new ExprEqqString(new VariableAttr(attr[508],false),Cache.PropertyMessages.codeLandUnit))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprAnythingIn(new VariableAttr(attr[508],false))),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT)),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventTexts.lPrefix))))
 ,
 new Expr[] {
 new ActionAssign(
@@ -157,8 +157,8 @@ new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {ne
 ,
 new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},
-Cache.ColumnTypes.threeStringTypes)
+Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+Cache.ColumnTypes.stringTypes3)
 ,
 new ActionAssign(
 attr[511]
@@ -172,7 +172,7 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 Cache.ColumnTypes.valueF,
 new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[511],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[247]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[250]))))),Cache.PropertyMessages.missingFiscalYearMessage,new ExprIf(new ExprGtDate(new VariableAttr(attr[511],false),new VariableAttr(attr[250])),Cache.PropertyMessages.errorAcquisitionAfterYearEnd,ValueString.valueString0)),
 new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[511],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[247]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[250]))))),new ExprAddString(Cache.PropertyMessages.hintFillFiscalYearPart1,Cache.PropertyMessages.hintFillFiscalYearPart2),new ExprIf(new ExprGtDate(new VariableAttr(attr[511],false),new VariableAttr(attr[250])),Cache.PropertyMessages.hintCheckAcquisitionOrEnd,ValueString.valueString0))},
-Cache.ColumnTypes.threeStringTypes)
+Cache.ColumnTypes.stringTypes3)
 ,
 new ActionAssign(
 attr[512]
@@ -214,8 +214,8 @@ new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {ne
 ,
 new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},
-Cache.ColumnTypes.threeStringTypes)
+Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+Cache.ColumnTypes.stringTypes3)
 ,
 new ActionAssign(
 attr[514]
@@ -229,7 +229,7 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 Cache.ColumnTypes.valueF,
 new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[514],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[247]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[250]))))),Cache.PropertyMessages.missingFiscalYearMessage,new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514],false),new VariableAttr(attr[247])),new ExprGtDate(new VariableAttr(attr[514],false),new VariableAttr(attr[250]))),Cache.PropertyMessages.errorSaleOutsideYear,new ExprIf(new ExprLtDate(new VariableAttr(attr[514],false),new VariableAttr(attr[511],false)),Cache.PropertyMessages.errorSaleAfterAcquisition,ValueString.valueString0))),
 new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[514],false)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[247]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[250]))))),new ExprAddString(Cache.PropertyMessages.hintFillFiscalYearPart1,Cache.PropertyMessages.hintFillFiscalYearPart2),new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514],false),new VariableAttr(attr[247])),new ExprGtDate(new VariableAttr(attr[514],false),new VariableAttr(attr[250]))),Cache.PropertyMessages.hintCheckYearAndSale,new ExprIf(new ExprLtDate(new VariableAttr(attr[514],false),new VariableAttr(attr[511],false)),Cache.PropertyMessages.hintCheckAcquisitionAndSale,ValueString.valueString0)))},
-Cache.ColumnTypes.threeStringTypes)
+Cache.ColumnTypes.stringTypes3)
 ,
 new ActionAssign(
 attr[515]
@@ -265,26 +265,26 @@ attr[515]
       // attr[508]'s default depends on attr[517], which is why attr[508] is in this list.
       attr[517].setObserver(new AttrRef[]{new EndlessInfo(attr[526],2),new EndlessInfo(attr[547],2),new EndlessInfo(attr[540],2),new EndlessInfo(attr[508],2)});
 // Defaults to doubleOne while attr[508] holds a value.
-attr[519].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[508],false)),Cache.ColumnTypes.doubleOne,ValueNothing.valueNothing));
+attr[519].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[508],false)),Cache.ColumnTypes.oneDouble,ValueNothing.valueNothing));
       attr[519].setEndlessParent((Endless)(node[500]));
       attr[519].setDecimals(4);
       // Values above doubleOne get a message and are capped to doubleOne. Otherwise
       // PercentToFraction_480 is applied and its result is bound to two locals.
       attr[519].setRestriction(new Restriction(
-new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypes),new ExprAnythingIn(new VariableAttr(attr[519],false)))
+new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprAnythingIn(new VariableAttr(attr[519],false)))
 ,
 new Expr[] {new ExprIf(new ExprGtDouble(
-new VariableAttr(attr[519],false),Cache.ColumnTypes.doubleOne),
+new VariableAttr(attr[519],false),Cache.ColumnTypes.oneDouble),
 new ActionList(new Expr[] {new ExprIf(ValueInt.New(1),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
-Cache.ColumnTypes.threeStringTypes)}),
+Cache.ColumnTypes.stringTypes3)}),
 new ActionList(Cache.ColumnTypes.emptyExprs))
 ,
 new ActionAssign(
 attr[519]
-,Cache.ColumnTypes.doubleOne,false)}),
+,Cache.ColumnTypes.oneDouble,false)}),
 new ActionList(new Expr[] {new ExprLocBind(new LocBind(2,
 new ExprFun(FunUserDef.PercentToFraction_480,new Expr[] {
 new VariableAttr(attr[519],false)})),
@@ -299,7 +299,7 @@ new ActionList(new Expr[] {
 new ActionAssign(
 attr[522]
 ,new ExprFun(FunUserDef.Ask_735,new Expr[] {
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.wantCalculateWithText,Cache.ColumnTypes.spaceText),new ExprInt2String(new VariableLocal(0))),Cache.ColumnTypes.slashText),new ExprInt2String(new VariableLocal(1))),Cache.ColumnTypes.questionMarkText)})
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.wantCalculateWithText,Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableLocal(0))),Cache.ColumnTypes.slash),new ExprInt2String(new VariableLocal(1))),Cache.ColumnTypes.questionMark)})
 ,false)}),
 new ActionList(new Expr[] {
 new ActionAssign(
@@ -360,16 +360,16 @@ attr[524].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[508],false
       // Not(0) is always true.
       attr[524].setRestriction(new Restriction(
 new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[524],false))),new ExprGtDouble(
-new VariableAttr(attr[524],false),Cache.ColumnTypes.doubleOne))
+new VariableAttr(attr[524],false),Cache.ColumnTypes.oneDouble))
 ,
 new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
-Cache.ColumnTypes.threeStringTypes)
+Cache.ColumnTypes.stringTypes3)
 ,
 new ActionAssign(
 attr[524]
-,Cache.ColumnTypes.doubleOne,false)}));
+,Cache.ColumnTypes.oneDouble,false)}));
 // Empty attr[517] gives nothing. Otherwise the result is the truncation of attr[528] + attr[530].
 attr[526].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[517],false)),new ExprTrunc1(
 new ExprAddDouble(

@@ -135,16 +135,16 @@ public class Endless__BBFS__sid4__Endless1
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprAndBool(
                     new se.bralavel.dc.base.ExprAndBool(
-                        new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.Definitions.boolTypes),
+                        new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.ColumnTypes.boolTypeSingle),
                         new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[609], false))
                     ),
                     new se.bralavel.dc.base.ExprOrBool(
-                        new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueLowerI),
+                        new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueLowerI),
                         new se.bralavel.dc.base.ExprOrBool(
-                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyE),
+                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyE),
                             new se.bralavel.dc.base.ExprOrBool(
-                                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyVa),
-                                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyVi)
+                                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyVa),
+                                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyVi)
                             )
                         )
                     )
@@ -155,16 +155,16 @@ public class Endless__BBFS__sid4__Endless1
                         new se.bralavel.dc.base.ExprAndBool(
                             new se.bralavel.dc.base.ExprAndBool(
                                 new se.bralavel.dc.base.ExprAndBool(
-                                    new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.Definitions.boolTypes),
+                                    new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.ColumnTypes.boolTypeSingle),
                                     new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[609], false))
                                 ),
-                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueI)
+                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueI)
                             ),
-                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE)
+                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE)
                         ),
-                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa)
+                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa)
                     ),
-                    new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi)
+                    new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi)
                 )
             ),
             new se.bralavel.dc.base.Expr[] {
@@ -173,12 +173,12 @@ public class Endless__BBFS__sid4__Endless1
                         new se.bralavel.dc.base.ExprOrBool(
                             new se.bralavel.dc.base.ExprNot(
                                 new se.bralavel.dc.base.ExprOrBool(
-                                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueI),
+                                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueI),
                                     new se.bralavel.dc.base.ExprOrBool(
-                                        new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE),
+                                        new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE),
                                         new se.bralavel.dc.base.ExprOrBool(
-                                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa),
-                                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi)
+                                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa),
+                                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi)
                                         )
                                     )
                                 )
@@ -189,12 +189,12 @@ public class Endless__BBFS__sid4__Endless1
                             new se.bralavel.dc.base.ExprAndBool(
                                 new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[609], false)),
                                 new se.bralavel.dc.base.ExprOrBool(
-                                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.Definitions.valueI),
+                                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.ColumnTypes.valueI),
                                     new se.bralavel.dc.base.ExprOrBool(
-                                        new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE),
+                                        new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE),
                                         new se.bralavel.dc.base.ExprOrBool(
-                                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa),
-                                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi)
+                                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa),
+                                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi)
                                         )
                                     )
                                 )
@@ -205,13 +205,13 @@ public class Endless__BBFS__sid4__Endless1
                                     new se.bralavel.dc.base.ExprAndBool(
                                         new se.bralavel.dc.base.ExprAndBool(
                                             new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[609], false)),
-                                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueI)
+                                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueI)
                                         ),
-                                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE)
+                                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE)
                                     ),
-                                    new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa)
+                                    new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa)
                                 ),
-                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi)
+                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi)
                             )
                         )
                     ),
@@ -222,50 +222,50 @@ public class Endless__BBFS__sid4__Endless1
                                     new se.bralavel.dc.base.ExprAndBool(
                                         new se.bralavel.dc.base.ExprAndBool(
                                             new se.bralavel.dc.base.ExprAndBool(
-                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueI),
-                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE)
+                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueI),
+                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE)
                                             ),
-                                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa)
+                                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa)
                                         ),
-                                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi)
+                                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi)
                                     ),
-                                    se.bralavel.dc.root.Cache.Definitions.valueV,
+                                    se.bralavel.dc.root.Cache.ColumnTypes.valueCodeV,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 ),
                                 new se.bralavel.dc.base.ExprIf(
                                     new se.bralavel.dc.base.ExprAndBool(
                                         new se.bralavel.dc.base.ExprAndBool(
                                             new se.bralavel.dc.base.ExprAndBool(
-                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueI),
-                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE)
+                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueI),
+                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE)
                                             ),
-                                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa)
+                                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa)
                                         ),
-                                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi)
+                                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi)
                                     ),
-                                    se.bralavel.dc.root.Cache.propertyMessages.invalidIndustrialTypeMessage,
+                                    se.bralavel.dc.root.Cache.PropertyMessages.invalidIndustrialTypeMessage,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 ),
                                 new se.bralavel.dc.base.ExprIf(
                                     new se.bralavel.dc.base.ExprAndBool(
                                         new se.bralavel.dc.base.ExprAndBool(
                                             new se.bralavel.dc.base.ExprAndBool(
-                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueI),
-                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE)
+                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueI),
+                                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE)
                                             ),
-                                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa)
+                                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa)
                                         ),
-                                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi)
+                                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi)
                                     ),
-                                    se.bralavel.dc.root.Cache.propertyMessages.industrialTypePrompt,
+                                    se.bralavel.dc.root.Cache.PropertyMessages.industrialTypePrompt,
                                     se.bralavel.dc.base.ValueString.valueString0
                                 )
-                            }, se.bralavel.dc.root.Cache.Definitions.threeStringTypes),
+                            }, se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3),
                             new se.bralavel.dc.base.ActionAssign(attr[610], se.bralavel.dc.base.ValueInt.New(0), false)
                         }
                     ),
                     new se.bralavel.dc.base.ActionList(
-                        se.bralavel.dc.root.Cache.Definitions.emptyExprs
+                        se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs
                     )
                 ),
                 new se.bralavel.dc.base.ExprIf(
@@ -273,17 +273,17 @@ public class Endless__BBFS__sid4__Endless1
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[609], new se.bralavel.dc.base.ExprIf(
-                                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.Definitions.valueI),
-                                se.bralavel.dc.root.Cache.Definitions.valueI,
+                                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.ColumnTypes.valueI),
+                                se.bralavel.dc.root.Cache.ColumnTypes.valueI,
                                 new se.bralavel.dc.base.ExprIf(
-                                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE),
-                                    se.bralavel.dc.root.Cache.propertyMessages.keyUpperE,
+                                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE),
+                                    se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE,
                                     new se.bralavel.dc.base.ExprIf(
-                                        new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa),
-                                        se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa,
+                                        new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa),
+                                        se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa,
                                         new se.bralavel.dc.base.ExprIf(
-                                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi),
-                                            se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi,
+                                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprUpperCase(new se.bralavel.dc.base.VariableAttr(attr[609], false)), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi),
+                                            se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi,
                                             se.bralavel.dc.base.ValueNothing.valueNothing
                                         )
                                     )
@@ -301,7 +301,7 @@ public class Endless__BBFS__sid4__Endless1
                                     }
                                 ),
                                 new se.bralavel.dc.base.ActionList(
-                                    se.bralavel.dc.root.Cache.Definitions.emptyExprs
+                                    se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs
                                 )
                             )
                         }
@@ -351,16 +351,16 @@ public class Endless__BBFS__sid4__Endless1
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
-                            new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.Definitions.boolTypes),
+                            new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.ColumnTypes.boolTypeSingle),
                             new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[609], false))
                         ),
                         new se.bralavel.dc.base.ExprOrBool(
-                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueLowerI),
+                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueLowerI),
                             new se.bralavel.dc.base.ExprOrBool(
-                                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyE),
+                                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyE),
                                 new se.bralavel.dc.base.ExprOrBool(
-                                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyVa),
-                                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyVi)
+                                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyVa),
+                                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyVi)
                                 )
                             )
                         )
@@ -371,16 +371,16 @@ public class Endless__BBFS__sid4__Endless1
                             new se.bralavel.dc.base.ExprAndBool(
                                 new se.bralavel.dc.base.ExprAndBool(
                                     new se.bralavel.dc.base.ExprAndBool(
-                                        new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.Definitions.boolTypes),
+                                        new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.ColumnTypes.boolTypeSingle),
                                         new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[609], false))
                                     ),
-                                    new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueI)
+                                    new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueI)
                                 ),
-                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE)
+                                new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE)
                             ),
-                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa)
+                            new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa)
                         ),
-                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi)
+                        new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi)
                     )
                 )
             ),
@@ -407,10 +407,10 @@ public class Endless__BBFS__sid4__Endless1
             ),
             new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                    se.bralavel.dc.root.Cache.Definitions.valueV,
-                    se.bralavel.dc.root.Cache.Definitions.wrongDateMessage,
-                    se.bralavel.dc.root.Cache.Definitions.enterValidDateMessage
-                }, se.bralavel.dc.root.Cache.Definitions.threeStringTypes),
+                    se.bralavel.dc.root.Cache.ColumnTypes.valueCodeV,
+                    se.bralavel.dc.root.Cache.ColumnTypes.invalidDateMessage,
+                    se.bralavel.dc.root.Cache.ColumnTypes.validDateHint
+                }, se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3),
                 new se.bralavel.dc.base.ActionAssign(attr[612], se.bralavel.dc.base.ValueNothing.valueNothing, false)
             }
         ), new se.bralavel.dc.base.Restriction(
@@ -437,7 +437,7 @@ public class Endless__BBFS__sid4__Endless1
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                                se.bralavel.dc.root.Cache.Definitions.valueF,
+                                se.bralavel.dc.root.Cache.ColumnTypes.valueF,
                                 new se.bralavel.dc.base.ExprIf(
                                     new se.bralavel.dc.base.ExprAndBool(
                                         new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[612], false)),
@@ -446,10 +446,10 @@ public class Endless__BBFS__sid4__Endless1
                                             new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[250])))
                                         )
                                     ),
-                                    se.bralavel.dc.root.Cache.propertyMessages.missingFiscalYearMessage,
+                                    se.bralavel.dc.root.Cache.PropertyMessages.missingFiscalYearMessage,
                                     new se.bralavel.dc.base.ExprIf(
                                         new se.bralavel.dc.base.ExprGtDate(new se.bralavel.dc.base.VariableAttr(attr[612], false), new se.bralavel.dc.base.VariableAttr(attr[250])),
-                                        se.bralavel.dc.root.Cache.propertyMessages.errorAcquisitionAfterYearEnd,
+                                        se.bralavel.dc.root.Cache.PropertyMessages.errorAcquisitionAfterYearEnd,
                                         se.bralavel.dc.base.ValueString.valueString0
                                     )
                                 ),
@@ -461,19 +461,19 @@ public class Endless__BBFS__sid4__Endless1
                                             new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[250])))
                                         )
                                     ),
-                                    new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.propertyMessages.hintFillFiscalYearPart1, se.bralavel.dc.root.Cache.propertyMessages.hintFillFiscalYearPart2),
+                                    new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.PropertyMessages.hintFillFiscalYearPart1, se.bralavel.dc.root.Cache.PropertyMessages.hintFillFiscalYearPart2),
                                     new se.bralavel.dc.base.ExprIf(
                                         new se.bralavel.dc.base.ExprGtDate(new se.bralavel.dc.base.VariableAttr(attr[612], false), new se.bralavel.dc.base.VariableAttr(attr[250])),
-                                        se.bralavel.dc.root.Cache.propertyMessages.hintCheckAcquisitionOrEnd,
+                                        se.bralavel.dc.root.Cache.PropertyMessages.hintCheckAcquisitionOrEnd,
                                         se.bralavel.dc.base.ValueString.valueString0
                                     )
                                 )
-                            }, se.bralavel.dc.root.Cache.Definitions.threeStringTypes),
+                            }, se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3),
                             new se.bralavel.dc.base.ActionAssign(attr[613], se.bralavel.dc.base.ValueInt.New(0), false)
                         }
                     ),
                     new se.bralavel.dc.base.ActionList(
-                        se.bralavel.dc.root.Cache.Definitions.emptyExprs
+                        se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs
                     )
                 ),
                 new se.bralavel.dc.base.ExprIf(
@@ -493,7 +493,7 @@ public class Endless__BBFS__sid4__Endless1
                                     }
                                 ),
                                 new se.bralavel.dc.base.ActionList(
-                                    se.bralavel.dc.root.Cache.Definitions.emptyExprs
+                                    se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs
                                 )
                             )
                         }
@@ -562,10 +562,10 @@ public class Endless__BBFS__sid4__Endless1
             ),
             new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                    se.bralavel.dc.root.Cache.Definitions.valueV,
-                    se.bralavel.dc.root.Cache.Definitions.wrongDateMessage,
-                    se.bralavel.dc.root.Cache.Definitions.enterValidDateMessage
-                }, se.bralavel.dc.root.Cache.Definitions.threeStringTypes),
+                    se.bralavel.dc.root.Cache.ColumnTypes.valueCodeV,
+                    se.bralavel.dc.root.Cache.ColumnTypes.invalidDateMessage,
+                    se.bralavel.dc.root.Cache.ColumnTypes.validDateHint
+                }, se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3),
                 new se.bralavel.dc.base.ActionAssign(attr[615], se.bralavel.dc.base.ValueNothing.valueNothing, false)
             }
         ), new se.bralavel.dc.base.Restriction(
@@ -602,7 +602,7 @@ public class Endless__BBFS__sid4__Endless1
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                                se.bralavel.dc.root.Cache.Definitions.valueF,
+                                se.bralavel.dc.root.Cache.ColumnTypes.valueF,
                                 new se.bralavel.dc.base.ExprIf(
                                     new se.bralavel.dc.base.ExprAndBool(
                                         new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[615], false)),
@@ -611,16 +611,16 @@ public class Endless__BBFS__sid4__Endless1
                                             new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[250])))
                                         )
                                     ),
-                                    se.bralavel.dc.root.Cache.propertyMessages.missingFiscalYearMessage,
+                                    se.bralavel.dc.root.Cache.PropertyMessages.missingFiscalYearMessage,
                                     new se.bralavel.dc.base.ExprIf(
                                         new se.bralavel.dc.base.ExprOrBool(
                                             new se.bralavel.dc.base.ExprLtDate(new se.bralavel.dc.base.VariableAttr(attr[615], false), new se.bralavel.dc.base.VariableAttr(attr[247])),
                                             new se.bralavel.dc.base.ExprGtDate(new se.bralavel.dc.base.VariableAttr(attr[615], false), new se.bralavel.dc.base.VariableAttr(attr[250]))
                                         ),
-                                        se.bralavel.dc.root.Cache.propertyMessages.errorSaleOutsideYear,
+                                        se.bralavel.dc.root.Cache.PropertyMessages.errorSaleOutsideYear,
                                         new se.bralavel.dc.base.ExprIf(
                                             new se.bralavel.dc.base.ExprLtDate(new se.bralavel.dc.base.VariableAttr(attr[615], false), new se.bralavel.dc.base.VariableAttr(attr[612], false)),
-                                            se.bralavel.dc.root.Cache.propertyMessages.errorSaleAfterAcquisition,
+                                            se.bralavel.dc.root.Cache.PropertyMessages.errorSaleAfterAcquisition,
                                             se.bralavel.dc.base.ValueString.valueString0
                                         )
                                     )
@@ -633,26 +633,26 @@ public class Endless__BBFS__sid4__Endless1
                                             new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[250])))
                                         )
                                     ),
-                                    new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.propertyMessages.hintFillFiscalYearPart1, se.bralavel.dc.root.Cache.propertyMessages.hintFillFiscalYearPart2),
+                                    new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.PropertyMessages.hintFillFiscalYearPart1, se.bralavel.dc.root.Cache.PropertyMessages.hintFillFiscalYearPart2),
                                     new se.bralavel.dc.base.ExprIf(
                                         new se.bralavel.dc.base.ExprOrBool(
                                             new se.bralavel.dc.base.ExprLtDate(new se.bralavel.dc.base.VariableAttr(attr[615], false), new se.bralavel.dc.base.VariableAttr(attr[247])),
                                             new se.bralavel.dc.base.ExprGtDate(new se.bralavel.dc.base.VariableAttr(attr[615], false), new se.bralavel.dc.base.VariableAttr(attr[250]))
                                         ),
-                                        se.bralavel.dc.root.Cache.propertyMessages.hintCheckYearAndSale,
+                                        se.bralavel.dc.root.Cache.PropertyMessages.hintCheckYearAndSale,
                                         new se.bralavel.dc.base.ExprIf(
                                             new se.bralavel.dc.base.ExprLtDate(new se.bralavel.dc.base.VariableAttr(attr[615], false), new se.bralavel.dc.base.VariableAttr(attr[612], false)),
-                                            se.bralavel.dc.root.Cache.propertyMessages.hintCheckAcquisitionAndSale,
+                                            se.bralavel.dc.root.Cache.PropertyMessages.hintCheckAcquisitionAndSale,
                                             se.bralavel.dc.base.ValueString.valueString0
                                         )
                                     )
                                 )
-                            }, se.bralavel.dc.root.Cache.Definitions.threeStringTypes),
+                            }, se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3),
                             new se.bralavel.dc.base.ActionAssign(attr[616], se.bralavel.dc.base.ValueInt.New(0), false)
                         }
                     ),
                     new se.bralavel.dc.base.ActionList(
-                        se.bralavel.dc.root.Cache.Definitions.emptyExprs
+                        se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs
                     )
                 ),
                 new se.bralavel.dc.base.ExprIf(
@@ -679,7 +679,7 @@ public class Endless__BBFS__sid4__Endless1
                                     }
                                 ),
                                 new se.bralavel.dc.base.ActionList(
-                                    se.bralavel.dc.root.Cache.Definitions.emptyExprs
+                                    se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs
                                 )
                             )
                         }
@@ -751,7 +751,7 @@ public class Endless__BBFS__sid4__Endless1
         // #Attr620
         attr[620].setExpr(new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[609], false)),
-            se.bralavel.dc.root.Cache.Definitions.doubleOne,
+            se.bralavel.dc.root.Cache.ColumnTypes.oneDouble,
             se.bralavel.dc.base.ValueNothing.valueNothing
         ));
         // Defaults to doubleOne once attr[609] has a value, and to nothing while it is empty. Four
@@ -768,12 +768,12 @@ public class Endless__BBFS__sid4__Endless1
         // local sets attr[623] to 0 and clears attr[622] and attr[621].
         attr[620].setRestriction( new se.bralavel.dc.base.Restriction(
             new se.bralavel.dc.base.ExprAndBool(
-                new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.Definitions.boolTypes),
+                new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, se.bralavel.dc.root.Cache.ColumnTypes.boolTypeSingle),
                 new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[620], false))
             ),
             new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprIf(
-                    new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[620], false), se.bralavel.dc.root.Cache.Definitions.doubleOne),
+                    new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[620], false), se.bralavel.dc.root.Cache.ColumnTypes.oneDouble),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprIf(
@@ -781,17 +781,17 @@ public class Endless__BBFS__sid4__Endless1
                                 new se.bralavel.dc.base.ActionList(
                                     new se.bralavel.dc.base.Expr[] {
                                         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                                            se.bralavel.dc.root.Cache.Definitions.valueLowerV,
-                                            se.bralavel.dc.root.Cache.Definitions.highRateMessage,
+                                            se.bralavel.dc.root.Cache.ColumnTypes.valueLowerV,
+                                            se.bralavel.dc.root.Cache.ColumnTypes.highRateMessage,
                                             se.bralavel.dc.base.ValueString.valueString0
-                                        }, se.bralavel.dc.root.Cache.Definitions.threeStringTypes)
+                                        }, se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3)
                                     }
                                 ),
                                 new se.bralavel.dc.base.ActionList(
-                                    se.bralavel.dc.root.Cache.Definitions.emptyExprs
+                                    se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs
                                 )
                             ),
-                            new se.bralavel.dc.base.ActionAssign(attr[620], se.bralavel.dc.root.Cache.Definitions.doubleOne, false)
+                            new se.bralavel.dc.base.ActionAssign(attr[620], se.bralavel.dc.root.Cache.ColumnTypes.oneDouble, false)
                         }
                     ),
                     new se.bralavel.dc.base.ActionList(
@@ -826,15 +826,15 @@ public class Endless__BBFS__sid4__Endless1
                                                                                                     new se.bralavel.dc.base.ExprAddString(
                                                                                                         new se.bralavel.dc.base.ExprAddString(
                                                                                                             se.bralavel.dc.root.Cache.Definitions.wantCalculateWithText,
-                                                                                                            se.bralavel.dc.root.Cache.Definitions.spaceText
+                                                                                                            se.bralavel.dc.root.Cache.ColumnTypes.singleSpace
                                                                                                         ),
                                                                                                         new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableLocal(0))
                                                                                                     ),
-                                                                                                    se.bralavel.dc.root.Cache.Definitions.slashText
+                                                                                                    se.bralavel.dc.root.Cache.ColumnTypes.slash
                                                                                                 ),
                                                                                                 new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableLocal(1))
                                                                                             ),
-                                                                                            se.bralavel.dc.root.Cache.Definitions.questionMarkText
+                                                                                            se.bralavel.dc.root.Cache.ColumnTypes.questionMark
                                                                                         )
                                                                                     }), false)
                                                                                 }
@@ -850,7 +850,7 @@ public class Endless__BBFS__sid4__Endless1
                                                                     }
                                                                 ),
                                                                 new se.bralavel.dc.base.ActionList(
-                                                                    se.bralavel.dc.root.Cache.Definitions.emptyExprs
+                                                                    se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs
                                                                 )
                                                             )
                                                         }
@@ -924,17 +924,17 @@ public class Endless__BBFS__sid4__Endless1
         attr[625].setExpr(new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[609], false)),
             new se.bralavel.dc.base.ExprIf(
-                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueI),
-                se.bralavel.dc.root.Cache.propertyMessages.factorLow,
+                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueI),
+                se.bralavel.dc.root.Cache.PropertyMessages.factorLow,
                 new se.bralavel.dc.base.ExprIf(
-                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE),
-                    se.bralavel.dc.root.Cache.propertyMessages.factorLow,
+                    new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE),
+                    se.bralavel.dc.root.Cache.PropertyMessages.factorLow,
                     new se.bralavel.dc.base.ExprIf(
-                        new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa),
-                        se.bralavel.dc.root.Cache.propertyMessages.factorMain,
+                        new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa),
+                        se.bralavel.dc.root.Cache.PropertyMessages.factorMain,
                         new se.bralavel.dc.base.ExprIf(
-                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi),
-                            se.bralavel.dc.root.Cache.propertyMessages.factorMinor,
+                            new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi),
+                            se.bralavel.dc.root.Cache.PropertyMessages.factorMinor,
                             se.bralavel.dc.base.ValueNothing.valueNothing
                         )
                     )
@@ -955,15 +955,15 @@ public class Endless__BBFS__sid4__Endless1
                     new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),
                     new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[625], false))
                 ),
-                new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[625], false), se.bralavel.dc.root.Cache.Definitions.doubleOne)
+                new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[625], false), se.bralavel.dc.root.Cache.ColumnTypes.oneDouble)
             ),
             new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                    se.bralavel.dc.root.Cache.Definitions.valueLowerV,
-                    se.bralavel.dc.root.Cache.Definitions.highRateMessage,
+                    se.bralavel.dc.root.Cache.ColumnTypes.valueLowerV,
+                    se.bralavel.dc.root.Cache.ColumnTypes.highRateMessage,
                     se.bralavel.dc.base.ValueString.valueString0
-                }, se.bralavel.dc.root.Cache.Definitions.threeStringTypes),
-                new se.bralavel.dc.base.ActionAssign(attr[625], se.bralavel.dc.root.Cache.Definitions.doubleOne, false)
+                }, se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3),
+                new se.bralavel.dc.base.ActionAssign(attr[625], se.bralavel.dc.root.Cache.ColumnTypes.oneDouble, false)
             }
         ));
 
@@ -1034,17 +1034,17 @@ public class Endless__BBFS__sid4__Endless1
                 new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[250]))
             ),
             new se.bralavel.dc.base.ExprIf(
-                new se.bralavel.dc.base.ExprLeDate(new se.bralavel.dc.base.VariableAttr(attr[247]), se.bralavel.dc.root.Cache.constants2.date20140101),
+                new se.bralavel.dc.base.ExprLeDate(new se.bralavel.dc.base.VariableAttr(attr[247]), se.bralavel.dc.root.Cache.Constants2.date20140101),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[612], false)),
-                        new se.bralavel.dc.base.ExprGtDate(new se.bralavel.dc.base.VariableAttr(attr[612], false), se.bralavel.dc.root.Cache.constants2.date20140101)
+                        new se.bralavel.dc.base.ExprGtDate(new se.bralavel.dc.base.VariableAttr(attr[612], false), se.bralavel.dc.root.Cache.Constants2.date20140101)
                     ),
                     se.bralavel.dc.base.ValueNothing.valueNothing,
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprAndBool(
                             new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[615], false)),
-                            new se.bralavel.dc.base.ExprLeDate(new se.bralavel.dc.base.VariableAttr(attr[615], false), se.bralavel.dc.root.Cache.constants2.date20140101)
+                            new se.bralavel.dc.base.ExprLeDate(new se.bralavel.dc.base.VariableAttr(attr[615], false), se.bralavel.dc.root.Cache.Constants2.date20140101)
                         ),
                         se.bralavel.dc.base.ValueNothing.valueNothing,
                         new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.VariableAttr(attr[646], false))
@@ -1075,7 +1075,7 @@ public class Endless__BBFS__sid4__Endless1
         // #Attr633
         attr[633].setExpr(new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(
-                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVa),
+                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVa),
                 new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[629], false), se.bralavel.dc.base.ValueInt.valueInt0),
                     new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[631], false), se.bralavel.dc.base.ValueInt.valueInt0)
@@ -1092,8 +1092,8 @@ public class Endless__BBFS__sid4__Endless1
         // #Attr635
         attr[635].setExpr(new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprOrBool(
-                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.Definitions.valueI),
-                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperE)
+                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.ColumnTypes.valueI),
+                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperE)
             ),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprOrBool(
@@ -1113,7 +1113,7 @@ public class Endless__BBFS__sid4__Endless1
         // #Attr637
         attr[637].setExpr(new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(
-                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.propertyMessages.keyUpperVi),
+                new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[609], false), se.bralavel.dc.root.Cache.PropertyMessages.keyUpperVi),
                 new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[629], false), se.bralavel.dc.base.ValueInt.valueInt0),
                     new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[631], false), se.bralavel.dc.base.ValueInt.valueInt0)

@@ -86,19 +86,19 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
     // third restriction shows wrongYearMessage and clears values outside the converted ranges, or
     // above intYear2020. Any present value sends Set 0 to node[74].
     attr[75].setRestriction(new Restriction[]{
-        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[75],false)),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[75],false),Cache.columnTypes.intTwenty),new ExprLeInt(new VariableAttr(attr[75],false),Cache.columnTypes.intNinetyNine))),
+        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[75],false)),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[75],false),Cache.ColumnTypes.intTwenty),new ExprLeInt(new VariableAttr(attr[75],false),Cache.ColumnTypes.intNinetyNine))),
       new Expr[]{
-        new ActionAssign(attr[75],new ExprAddInt(new VariableAttr(attr[75],false),Cache.columnTypes.intYear1900),false),
+        new ActionAssign(attr[75],new ExprAddInt(new VariableAttr(attr[75],false),Cache.ColumnTypes.intNineteenHundred),false),
         new ActionSend(node[74],"Set",new Expr[]{ValueInt.valueInt0})
       }),
-    new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[75],false)),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[75],false),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr[75],false),Cache.columnTypes.intTwenty))),
+    new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[75],false)),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[75],false),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr[75],false),Cache.ColumnTypes.intTwenty))),
       new Expr[]{
         new ActionAssign(attr[75],new ExprAddInt(new VariableAttr(attr[75],false),ValueInt.valueInt2000),false),
         new ActionSend(node[74],"Set",new Expr[]{ValueInt.valueInt0})
       }),
-    new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[75],false)),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[75],false),Cache.columnTypes.intYear1900),new ExprGtInt(new VariableAttr(attr[75],false),Cache.columnTypes.intNinetyNine)),new ExprLtInt(new VariableAttr(attr[75],false),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr[75],false),Cache.columnTypes.intYear2020)),
+    new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[75],false)),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[75],false),Cache.ColumnTypes.intNineteenHundred),new ExprGtInt(new VariableAttr(attr[75],false),Cache.ColumnTypes.intNinetyNine)),new ExprLtInt(new VariableAttr(attr[75],false),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr[75],false),Cache.ColumnTypes.intTwentyTwenty)),
       new Expr[]{
-        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueF,Cache.columnTypes.wrongYearMessage,ValueString.valueString0},Cache.columnTypes.threeStringTypes),
+        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.ColumnTypes.invalidYearMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[75],ValueNothing.valueNothing,false)
       }),
     new Restriction(new ExprAnythingIn(new VariableAttr(attr[75],false)),
@@ -116,7 +116,7 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
     // unless attr[77] is empty. For example, "ab" matches "ABC". When attr[77] is locked and there
     // is a match, the first match replaces attr[77], is copied to attr[78], and attr[79] is set to
     // 0.
-    attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77],false)),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.columnTypes.singleIntTypes)),
+    attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77],false)),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes)),
       new Expr[]{
         new ExprLocBind(new LocBind(0,new ExprForall(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new ExprSubstring(new VariableLocal(0),ValueInt.valueInt1,new ExprStringLength(new VariableAttr(attr[77],false)))),new ExprUpperCase(new VariableAttr(attr[77],false))),new ExprOrBool(new ExprGtInt(new ExprStringLength(new VariableLocal(0)),ValueInt.valueInt0),new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[77],false)),ValueInt.valueInt0))),new VariableLocal(0),new VariableAttr(attr[34]),false)),
         new ActionList(new Expr[]{
@@ -131,18 +131,18 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
           new ActionList(new Expr[]{
             new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{
-              new ExprIf(new ExprAndBool(new ExprAnythingIn(Cache.propertyMessages.constructionCodePrompt),new ExprAnythingIn(new VariableAttr(attr[77],false))),
+              new ExprIf(new ExprAndBool(new ExprAnythingIn(Cache.PropertyMessages.constructionCodePrompt),new ExprAnythingIn(new VariableAttr(attr[77],false))),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueI,Cache.propertyMessages.constructionCodePrompt,ValueString.valueString0},Cache.columnTypes.threeStringTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.PropertyMessages.constructionCodePrompt,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[79],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.columnTypes.emptyExprs)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ActionAssign(attr[77],ValueNothing.valueNothing,false)
             }),
-            new ActionList(Cache.columnTypes.emptyExprs))
+            new ActionList(Cache.ColumnTypes.emptyExprs))
           }))
         }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
         }))
       }),
     new Restriction(ValueInt.New(0),
@@ -160,10 +160,10 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
       new Expr[]{
         new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[82],false)),ValueInt.New(1)),
         new ActionList(new Expr[]{
-          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,ValueNothing.valueNothing,new ExprAddString(Cache.propertyMessages.improvementExpenseWarning,Cache.propertyMessages.ignoreWarningNote)},Cache.columnTypes.threeStringTypes),
+          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,ValueNothing.valueNothing,new ExprAddString(Cache.PropertyMessages.improvementExpenseWarning,Cache.PropertyMessages.ignoreWarningNote)},Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[82],ValueInt.New(0),false)
         }),
-      new ActionList(Cache.columnTypes.emptyExprs)),
+      new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{
           new ActionAssign(attr[81],new VariableAttr(attr[81],false),false)
@@ -173,7 +173,7 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
         new ActionList(new Expr[]{
           new ActionAssign(attr[81],ValueInt.New(0),true)
         }),
-      new ActionList(Cache.columnTypes.emptyExprs))}))
+      new ActionList(Cache.ColumnTypes.emptyExprs))}))
     }));
     attr[81].setObserver(new AttrRef[]{new EndlessInfo(attr[82],2),attr[54],attr[52],attr[112]});
     attr[82].setExpr(1);
@@ -187,7 +187,7 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
     attr[84].setEndlessParent(((Endless)formRoot.node[69]));
     // Same prefix lookup as attr[77], but it matches against attr[35] and writes to attr[84],
     // attr[85] and attr[86].
-    attr[84].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[84],false)),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.columnTypes.singleIntTypes)),
+    attr[84].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[84],false)),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes)),
     new Expr[]{
       new ExprLocBind(new LocBind(0,
         new ExprForall(
@@ -213,18 +213,18 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
           new ActionList(new Expr[]{
             new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{
-              new ExprIf(new ExprAndBool(new ExprAnythingIn(new ExprAddString(Cache.propertyMessages.improvementYearsNote,Cache.propertyMessages.repairsDeductibleNote)),new ExprAnythingIn(new VariableAttr(attr[84],false))),
+              new ExprIf(new ExprAndBool(new ExprAnythingIn(new ExprAddString(Cache.PropertyMessages.improvementYearsNote,Cache.PropertyMessages.repairsDeductibleNote)),new ExprAnythingIn(new VariableAttr(attr[84],false))),
               new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueF,new ExprAddString(Cache.propertyMessages.improvementYearsNote,Cache.propertyMessages.repairsDeductibleNote),Cache.propertyMessages.checkImprovementYearMessage},Cache.columnTypes.threeStringTypes),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,new ExprAddString(Cache.PropertyMessages.improvementYearsNote,Cache.PropertyMessages.repairsDeductibleNote),Cache.PropertyMessages.checkImprovementYearMessage},Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[86],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.columnTypes.emptyExprs)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ActionAssign(attr[84],ValueNothing.valueNothing,false)
             }),
-            new ActionList(Cache.columnTypes.emptyExprs))
+            new ActionList(Cache.ColumnTypes.emptyExprs))
           }))
         }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }),
     new Restriction(ValueInt.New(0),
@@ -248,16 +248,16 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
       new Expr[]{
         new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[90],false)),ValueInt.New(1)),
         new ActionList(new Expr[]{
-          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,ValueNothing.valueNothing,new ExprAddString(Cache.propertyMessages.improvementExpenseWarning,Cache.propertyMessages.ignoreWarningNote)},Cache.columnTypes.threeStringTypes),
+          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,ValueNothing.valueNothing,new ExprAddString(Cache.PropertyMessages.improvementExpenseWarning,Cache.PropertyMessages.ignoreWarningNote)},Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[90],ValueInt.New(0),false)}),
-        new ActionList(Cache.columnTypes.emptyExprs)),
+        new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{
           new ActionAssign(attr[89],new VariableAttr(attr[89],false),false)}),
         new ActionList(new Expr[]{
           new ExprIf(ValueInt.New(0),
           new ActionList(new Expr[]{
-            new ActionAssign(attr[89],ValueInt.New(0),true)}),new ActionList(Cache.columnTypes.emptyExprs))
+            new ActionAssign(attr[89],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))
           }))
         })
       );
@@ -286,17 +286,17 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
       new Expr[]{
         new ExprIf(new ExprGtDouble(new VariableAttr(attr[93],false),new VariableAttr(attr[89],false)),
         new ActionList(new Expr[]{
-          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueF,Cache.propertyMessages.deductibleLimitMessage,ValueString.valueString0},Cache.columnTypes.threeStringTypes),
+          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.PropertyMessages.deductibleLimitMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[94],ValueInt.New(0),false)
         }),
-      new ActionList(Cache.columnTypes.emptyExprs)),
+      new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{
           new ActionAssign(attr[93],new VariableAttr(attr[89],false),false)
         }),
       new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{
-          new ActionAssign(attr[93],ValueInt.New(0),true)}),new ActionList(Cache.columnTypes.emptyExprs))
+          new ActionAssign(attr[93],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     )
   }),
@@ -345,11 +345,11 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
     subNode[2] = new Attr(f, this,"MaxRows",72,Type.typeInt,99);
     subNode[3] = new Attr(f, this,"CurrRow",73,Type.typeInt);
     subNode[4] = new Field__Radio_ArsAmount(f,this,new String[]{"F4","F\u00f6rb\u00c5r",""},74);
-    subNode[5] = new Field__SelectionListStringExt(f,this,Cache.columnTypes.codeF5,76);
+    subNode[5] = new Field__SelectionListStringExt(f,this,Cache.ColumnTypes.formFieldF5,76);
     subNode[6] = new Field__VillkoradCurrency(f,this,new String[]{"F6","NTOBelopp",""},80);
-    subNode[7] = new Field__SelectionListStringExt(f,this,Cache.columnTypes.codeF7,83,0);
+    subNode[7] = new Field__SelectionListStringExt(f,this,Cache.ColumnTypes.formFieldF7,83,0);
     subNode[8] = new Field__VillkoradCurrency(f,this,new String[]{"F8","ForbBelopp",""},88,0);
     subNode[9] = new Field__ConditionalCurrency(f,this,new String[]{"F14","Avdragsgillt",""},92,0);
-    subNode[10] = new Field__StandardString(f,this,Cache.columnTypes.codeF13,96);
+    subNode[10] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF13,96);
   }
 }

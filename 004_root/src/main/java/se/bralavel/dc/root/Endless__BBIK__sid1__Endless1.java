@@ -73,7 +73,7 @@ public class Endless__BBIK__sid1__Endless1 extends se.bralavel.dc.base.Endless {
     this.subNode[1] = new Attr(form, this, "MinRows", 34, se.bralavel.dc.base.Type.typeInt, 1);
     this.subNode[2] = new Attr(form, this, "MaxRows", 35, se.bralavel.dc.base.Type.typeInt, 24);
     this.subNode[3] = new Attr(form, this, "CurrRow", 36, se.bralavel.dc.base.Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.definitions.formFieldF5, 37);
-    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF6, 39);
+    this.subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 37);
+    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 39);
   }
 }

@@ -73,7 +73,7 @@ public class Endless__BBIK__sid2__Endless1 extends se.bralavel.dc.base.Endless {
     this.subNode[1] = new Attr(form, this, "MinRows", 64, se.bralavel.dc.base.Type.typeInt, 1);
     this.subNode[2] = new Attr(form, this, "MaxRows", 65, se.bralavel.dc.base.Type.typeInt, 28);
     this.subNode[3] = new Attr(form, this, "CurrRow", 66, se.bralavel.dc.base.Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.definitions.formFieldF1, 67);
-    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF2, 69);
+    this.subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 67);
+    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 69);
   }
 }

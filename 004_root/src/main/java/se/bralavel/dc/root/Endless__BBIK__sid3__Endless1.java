@@ -101,7 +101,7 @@ public class Endless__BBIK__sid3__Endless1 extends Endless
                 ,false
                 )
               },
-              Cache.Definitions.dateTypes
+              Cache.ColumnTypes.dateTypes
             )
           ),
           new ExprAnythingIn(
@@ -115,13 +115,13 @@ public class Endless__BBIK__sid3__Endless1 extends Endless
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueV,
+              Cache.ColumnTypes.valueCodeV,
 
-              Cache.Definitions.wrongDateMessage,
+              Cache.ColumnTypes.invalidDateMessage,
 
-              Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.validDateHint
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[108],
@@ -141,7 +141,7 @@ public class Endless__BBIK__sid3__Endless1 extends Endless
                 ,false
                 )
               },
-              Cache.Definitions.dateTypes
+              Cache.ColumnTypes.dateTypes
             ),
             new ExprAnythingIn(
               new VariableAttr( attr[108]
@@ -175,13 +175,13 @@ public class Endless__BBIK__sid3__Endless1 extends Endless
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.valueV,
+                    Cache.ColumnTypes.valueCodeV,
 
-                    Cache.depreciationMessages.dateOutsideYearMessage,
+                    Cache.DepreciationMessages.dateOutsideYearMessage,
 
-                    Cache.propertyMessages.hintCheckDates
+                    Cache.PropertyMessages.hintCheckDates
                   },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                   attr[109],
@@ -191,7 +191,7 @@ public class Endless__BBIK__sid3__Endless1 extends Endless
               }
             ),
             new ActionList(
-              Cache.Definitions.emptyActions
+              Cache.ColumnTypes.emptyExprs
             )
           ),
           new ExprIf(
@@ -219,7 +219,7 @@ public class Endless__BBIK__sid3__Endless1 extends Endless
                     }
                   ),
                   new ActionList(
-                    Cache.Definitions.emptyActions
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -317,7 +317,7 @@ public class Endless__BBIK__sid3__Endless1 extends Endless
           ,false
           )
         ),
-        Cache.propertyMessages.daysLimitLong,
+        Cache.PropertyMessages.daysLimitLong,
         ValueNothing.valueNothing
       ) );
     attr[119]
@@ -458,14 +458,14 @@ public class Endless__BBIK__sid3__Endless1 extends Endless
     subNode[1] = new Attr(form,this,"MinRows",104,Type.typeInt,1);                                                 // MinRows  (104)
     subNode[2] = new Attr(form,this,"MaxRows",105,Type.typeInt,26);                                                // MaxRows  (105)
     subNode[3] = new Attr(form,this,"CurrRow",106,Type.typeInt);                                                   // CurrRow  (106)
-    subNode[4] = new Field__VillkoradDate(form,this,Cache.Definitions.codeF2,107);                                                 // VillkoradDate  (107)
-    subNode[5] = new Field__StandardString(form,this,Cache.Definitions.codeF3,110);                                                 // StandardString  (110)
-    subNode[6] = new Field__StandardAmount(form,this,Cache.Definitions.codeF1,112);                                                 // StandardAmount  (112)
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,114);                                               // StandardCurrency  (114)
-    subNode[8] = new Field__StandardAmount(form,this,Cache.Definitions.codeF5,116);                                                 // StandardAmount  (116)
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,118);                                               // StandardCurrency  (118)
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,120);                                               // StandardCurrency  (120)
-    subNode[11] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF8,122);                                               // StandardCurrency  (122)
+    subNode[4] = new Field__VillkoradDate(form,this,Cache.ColumnTypes.formFieldF2,107);                                                 // VillkoradDate  (107)
+    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF3,110);                                                 // StandardString  (110)
+    subNode[6] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF1,112);                                                 // StandardAmount  (112)
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,114);                                               // StandardCurrency  (114)
+    subNode[8] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF5,116);                                                 // StandardAmount  (116)
+    subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,118);                                               // StandardCurrency  (118)
+    subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,120);                                               // StandardCurrency  (120)
+    subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,122);                                               // StandardCurrency  (122)
 
   }
 }

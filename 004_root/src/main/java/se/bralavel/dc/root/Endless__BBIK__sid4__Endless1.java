@@ -98,7 +98,7 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
                 ,false
                 )
               },
-              Cache.Definitions.dateTypes
+              Cache.ColumnTypes.dateTypes
             )
           ),
           new ExprAnythingIn(
@@ -112,13 +112,13 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueV,
+              Cache.ColumnTypes.valueCodeV,
 
-              Cache.Definitions.wrongDateMessage,
+              Cache.ColumnTypes.invalidDateMessage,
 
-              Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.validDateHint
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[150],
@@ -138,7 +138,7 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
                 ,false
                 )
               },
-              Cache.Definitions.dateTypes
+              Cache.ColumnTypes.dateTypes
             ),
             new ExprAnythingIn(
               new VariableAttr( attr[150]
@@ -172,13 +172,13 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.valueV,
+                    Cache.ColumnTypes.valueCodeV,
 
-                    Cache.depreciationMessages.dateOutsideYearMessage,
+                    Cache.DepreciationMessages.dateOutsideYearMessage,
 
-                    Cache.propertyMessages.hintCheckDates
+                    Cache.PropertyMessages.hintCheckDates
                   },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                   attr[151],
@@ -188,7 +188,7 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
               }
             ),
             new ActionList(
-              Cache.Definitions.emptyActions
+              Cache.ColumnTypes.emptyExprs
             )
           ),
           new ExprIf(
@@ -216,7 +216,7 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
                     }
                   ),
                   new ActionList(
-                    Cache.Definitions.emptyActions
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -330,13 +330,13 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.valueV,
+                    Cache.ColumnTypes.valueCodeV,
 
-                    Cache.depreciationMessages.deductibleExceedsTotalMessage,
+                    Cache.DepreciationMessages.deductibleExceedsTotalMessage,
 
-                    Cache.depreciationMessages.checkEnteredValuesAltMessage
+                    Cache.DepreciationMessages.checkEnteredValuesAltMessage
                   },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                   attr[160],
@@ -346,7 +346,7 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
               }
             ),
             new ActionList(
-              Cache.Definitions.emptyActions
+              Cache.ColumnTypes.emptyExprs
             )
           ),
           new ExprIf(
@@ -374,7 +374,7 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
                     }
                   ),
                   new ActionList(
-                    Cache.Definitions.emptyActions
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -493,12 +493,12 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
     subNode[1] = new Attr(form,this,"MinRows",146,Type.typeInt,1);                                                 // MinRows  (146)
     subNode[2] = new Attr(form,this,"MaxRows",147,Type.typeInt,27);                                                // MaxRows  (147)
     subNode[3] = new Attr(form,this,"CurrRow",148,Type.typeInt);                                                   // CurrRow  (148)
-    subNode[4] = new Field__VillkoradDate(form,this,Cache.Definitions.codeF1,149);                                                 // VillkoradDate  (149)
-    subNode[5] = new Field__StandardString(form,this,Cache.Definitions.codeF2,152);                                                 // StandardString  (152)
-    subNode[6] = new Field__StandardAmount(form,this,Cache.Definitions.codeF12,154);                                                // StandardAmount  (154)
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,156);                                               // StandardCurrency  (156)
-    subNode[8] = new Field__VillkoradCurrency(form,this,Cache.Definitions.codeF4,158);                                              // VillkoradCurrency  (158)
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,161);                                               // StandardCurrency  (161)
+    subNode[4] = new Field__VillkoradDate(form,this,Cache.ColumnTypes.formFieldF1,149);                                                 // VillkoradDate  (149)
+    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2,152);                                                 // StandardString  (152)
+    subNode[6] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF12,154);                                                // StandardAmount  (154)
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,156);                                               // StandardCurrency  (156)
+    subNode[8] = new Field__VillkoradCurrency(form,this,Cache.ColumnTypes.formFieldF4,158);                                              // VillkoradCurrency  (158)
+    subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,161);                                               // StandardCurrency  (161)
 
   }
 }

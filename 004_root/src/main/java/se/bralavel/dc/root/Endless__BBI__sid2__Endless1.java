@@ -53,12 +53,12 @@ public class Endless__BBI__sid2__Endless1 extends Endless {
 		subNode[2] = new Attr(p,this,"MaxRows",250,Type.typeInt,99);
 		subNode[3] = new Attr(p,this,"CurrRow",251,Type.typeInt );
 		
-		subNode[4] = new Field__StandardDate(p,this,Cache.definitions.formFieldF1,252);
-		subNode[5] = new Field__StandardString(p,this,Cache.definitions.formFieldF2,254);
-		subNode[6] = new Field__StandardCurrency(p,this,Cache.definitions.formFieldF3,256);
-		subNode[7] = new Field__StandardCurrency(p,this,Cache.definitions.formFieldF4,258);
-		subNode[8] = new Field__StandardCurrency(p,this,Cache.definitions.formFieldF14,260);
-		subNode[9] = new Field__StandardCurrency(p,this,Cache.definitions.formFieldF16,262);
+		subNode[4] = new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF1,252);
+		subNode[5] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF2,254);
+		subNode[6] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF3,256);
+		subNode[7] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF4,258);
+		subNode[8] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF14,260);
+		subNode[9] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF16,262);
 	}
 	public final void buildRef() {
 		int i;
@@ -101,7 +101,7 @@ public class Endless__BBI__sid2__Endless1 extends Endless {
 							"DateOk",
 							Type.typeBool,
 							new Expr[] {new VariableAttr(attr[253],false)},
-							Cache.definitions.dateTypes
+							Cache.ColumnTypes.dateTypes
 						)
 					),
 					new ExprAnythingIn(new VariableAttr(attr[253],false))
@@ -111,11 +111,11 @@ public class Endless__BBI__sid2__Endless1 extends Endless {
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.definitions.codeV,
-							Cache.definitions.wrongDateMessage,
-							Cache.definitions.enterValidDateMessage,
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,
+							Cache.ColumnTypes.validDateHint,
 						},
-						Cache.definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[253],ValueNothing.valueNothing,false
 					)

@@ -49,10 +49,10 @@ public class Endless__BBI__sid3__Endless1 extends Endless {
 		subNode[2] = new Attr(p,this,"MaxRows",294,Type.typeInt,90);
 		subNode[3] = new Attr(p,this,"CurrRow",295,Type.typeInt );
 		
-		subNode[4] = new Field__StandardDate(p,this,Cache.definitions.formFieldF1,296);
-		subNode[5] = new Field__StandardCurrency(p,this,Cache.definitions.formFieldF2,298);
-		subNode[6] = new Field__StandardString(p,this,Cache.definitions.formFieldF3,300);
-		subNode[7] = new Field__StandardCurrency(p,this,Cache.definitions.formFieldF4,302);
+		subNode[4] = new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF1,296);
+		subNode[5] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF2,298);
+		subNode[6] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF3,300);
+		subNode[7] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF4,302);
 	}
 	public final void buildRef() {
 		int i;
@@ -92,7 +92,7 @@ public class Endless__BBI__sid3__Endless1 extends Endless {
 							"DateOk",
 							Type.typeBool,
 							new Expr[] {new VariableAttr(attr[297],false)},
-							Cache.definitions.dateTypes
+							Cache.ColumnTypes.dateTypes
 						)
 					),
 					new ExprAnythingIn(new VariableAttr(attr[297],false))
@@ -102,11 +102,11 @@ public class Endless__BBI__sid3__Endless1 extends Endless {
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.definitions.codeV,
-							Cache.definitions.wrongDateMessage,
-							Cache.definitions.enterValidDateMessage,
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,
+							Cache.ColumnTypes.validDateHint,
 						},
-						Cache.definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[297],ValueNothing.valueNothing,false
 					)

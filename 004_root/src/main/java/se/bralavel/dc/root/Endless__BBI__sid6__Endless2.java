@@ -49,10 +49,10 @@ public class Endless__BBI__sid6__Endless2 extends Endless {
 		subNode[2] = new Attr(p,this,"MaxRows",401,Type.typeInt,90);
 		subNode[3] = new Attr(p,this,"CurrRow",402,Type.typeInt );
 		
-		subNode[4] = new Field__StandardDate(p,this,Cache.definitions.formFieldF5,403);
-		subNode[5] = new Field__StandardCurrency(p,this,Cache.definitions.formFieldF6,405);
-		subNode[6] = new Field__StandardString(p,this,Cache.definitions.formFieldF7,407);
-		subNode[7] = new Field__StandardCurrency(p,this,Cache.definitions.formFieldF8,409);
+		subNode[4] = new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF5,403);
+		subNode[5] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF6,405);
+		subNode[6] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF7,407);
+		subNode[7] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF8,409);
 	}
 	public final void buildRef() {
 		int i;
@@ -93,7 +93,7 @@ public class Endless__BBI__sid6__Endless2 extends Endless {
 							"DateOk",
 							Type.typeBool,
 							new Expr[] {new VariableAttr(attr[404],false)},
-							Cache.definitions.dateTypes
+							Cache.ColumnTypes.dateTypes
 						)
 					),
 					new ExprAnythingIn(new VariableAttr(attr[404],false))
@@ -103,11 +103,11 @@ public class Endless__BBI__sid6__Endless2 extends Endless {
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.definitions.codeV,
-							Cache.definitions.wrongDateMessage,
-							Cache.definitions.enterValidDateMessage,
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,
+							Cache.ColumnTypes.validDateHint,
 						},
-						Cache.definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[404],ValueNothing.valueNothing,false
 					)

@@ -70,9 +70,9 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
     subNode[1]=new Attr(formRoot,this,"MinRows", 50,Type.typeInt,1);
     subNode[2]=new Attr(formRoot,this,"MaxRows", 51,Type.typeInt,90);
     subNode[3]=new Attr(formRoot,this,"CurrRow", 52,Type.typeInt);
-    subNode[4]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.codeF9, 53);
-    subNode[5]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.codeF10, 55);
-    subNode[6]=new Field__VillkoradDate(formRoot,this,Cache.ColumnTypes.codeF11, 57);
+    subNode[4]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF9, 53);
+    subNode[5]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF10, 55);
+    subNode[6]=new Field__VillkoradDate(formRoot,this,Cache.ColumnTypes.formFieldF11, 57);
     subNode[7]=new Field__VillkoradCurrency(formRoot,this,new String[]{"F12","Anskaffningsvärde",""}, 60);
     subNode[8]=new Field__VillkoradCurrency(formRoot,this,new String[]{"F13","TomÅretFöre",""}, 63);
     subNode[9]=new Field__VillkoradCurrency(formRoot,this,new String[]{"F14","Årets",""}, 66);
@@ -150,7 +150,7 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
           Cache.ColumnTypes.doubleRateLimit)
       ),
       new Expr[]{
-        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.threeStringTypes),
+        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[56],Cache.ColumnTypes.doubleRateLimit,false)
       }
     ));
@@ -170,7 +170,7 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
         new ExprAnythingIn(new VariableAttr(attr[58],false))
       ),
       new Expr[]{
-        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes),
+        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[58],ValueNothing.valueNothing,false)
       }
     ),
@@ -198,7 +198,7 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
                     Cache.ColumnTypes.valueF,
                     new ExprAddString(Cache.DepreciationMessages.buildingAcquiredThisYearNote,Cache.DepreciationMessages.acquiredEarlierYearNote),
                     Cache.DepreciationMessages.checkAcquisitionDateNote},
-                Cache.ColumnTypes.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[59], ValueInt.New(0),false)
               }
           ),
@@ -299,7 +299,7 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
                   Cache.ColumnTypes.valueF,
                   Cache.PropertyMessages.errorNegativeAcquisitionCost, Cache.PropertyMessages.messageNegativeCostMeaning
                 },
-                Cache.ColumnTypes.threeStringTypes
+                Cache.ColumnTypes.stringTypes3
               ),
               new ActionAssign(
                 attr[62],
@@ -417,7 +417,7 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
                     Cache.ColumnTypes.valueF,
                     Cache.DepreciationMessages.depreciationExceedsCostNote, Cache.DepreciationMessages.checkEnteredValuesAltMessage
                 },
-                Cache.ColumnTypes.threeStringTypes
+                Cache.ColumnTypes.stringTypes3
               ),
               new ActionAssign(
                 attr[65],
@@ -608,7 +608,7 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
                                   Cache.ColumnTypes.valueF,
                                   Cache.DepreciationMessages.writeOffExceedsValueNote, Cache.DepreciationMessages.checkEnteredValuesAltMessage
                                 },
-                                Cache.ColumnTypes.threeStringTypes
+                                Cache.ColumnTypes.stringTypes3
                         ),
                         new ActionAssign(
                                 attr[68],

@@ -72,10 +72,10 @@ public class Endless__BBK10__sid1__Endless1 extends Endless {
     // entry.
     Expr[] restrExpr65 = new Expr[2];
     restrExpr65[0] = new ExprExtFun("Msg", Type.typeBool,
-      new Expr[] { Cache.Definitions.valueF,
-                   Cache.Definitions.wrongYearMessage,
+      new Expr[] { Cache.ColumnTypes.valueF,
+                   Cache.ColumnTypes.invalidYearMessage,
                    ValueString.valueString0 },
-      Cache.Definitions.threeStringTypes);
+      Cache.ColumnTypes.stringTypes3);
     restrExpr65[1] = new ActionAssign(attr[  65], ValueNothing.valueNothing,
       false);
     Expr[] restrObsExpr65 = new Expr[2];
@@ -83,12 +83,12 @@ public class Endless__BBK10__sid1__Endless1 extends Endless {
     // change-year text, and set attr 66 to 0.
     restrObsExpr65[0] = new ExprIf( ValueInt.New(1), new ActionList(
       new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-                     new Expr[] { Cache.Definitions.valueF,
+                     new Expr[] { Cache.ColumnTypes.valueF,
                                   Cache.PropertyMessages.onlyYearsBefore1990Allowed,
-                                  Cache.Definitions.changeYearMsg },
-                     Cache.Definitions.threeStringTypes),
+                                  Cache.ColumnTypes.changeYearMsg },
+                     Cache.ColumnTypes.stringTypes3),
                    new ActionAssign(attr[  66], ValueInt.New(0), false)
-                 } ), new ActionList(Cache.Definitions.emptyExprs));
+                 } ), new ActionList(Cache.ColumnTypes.emptyExprs));
     // The remaining action for the second restriction clears attr 65.
     restrObsExpr65[1] = new ExprIf( ValueInt.New(1), new ActionList(
       new Expr[] { new ActionAssign(attr[  65], ValueNothing.valueNothing,
@@ -96,7 +96,7 @@ public class Endless__BBK10__sid1__Endless1 extends Endless {
       ), new ActionList(
         new Expr[] { new ExprIf( ValueInt.New(0),  new ActionList(
                                    new Expr[] { new ActionAssign(attr[  65],
-                     ValueInt.New(0), true) } ), new ActionList(Cache.Definitions.emptyExprs)) } ));
+                     ValueInt.New(0), true) } ), new ActionList(Cache.ColumnTypes.emptyExprs)) } ));
     // Year checks on attr 65. First, reject a value below 0, one between intNinetyNine and
     // intYear1900, or one above intYear2020. Second, reject a value of at least intYear1900 that
     // is above yearMin1989. Entries from 0 up to intNinetyNine pass the first check and are
@@ -110,34 +110,34 @@ public class Endless__BBK10__sid1__Endless1 extends Endless {
             new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[  65],
               false) ),  new ExprOrBool(
                 new ExprAndBool( new ExprLtInt( new VariableAttr(attr[  65],
-                  false), Cache.Definitions.intYear1900),
+                  false), Cache.ColumnTypes.intNineteenHundred),
                   new ExprGtInt( new VariableAttr(attr[  65],
-                    false), Cache.Definitions.intNinetyNine)),
+                    false), Cache.ColumnTypes.intNinetyNine)),
                 new ExprLtInt( new VariableAttr(attr[  65],
                   false), ValueInt.valueInt0))),
             new ExprGtInt( new VariableAttr(attr[  65], false),
-                           Cache.Definitions.intYear2020) ),
+                           Cache.ColumnTypes.intTwentyTwenty) ),
           restrExpr65),
         new Restriction(
           new ExprAndBool(
             new ExprAndBool(
               new ExprAnythingIn( new VariableAttr(attr[  65], false) ),
               new ExprGeInt( new VariableAttr(attr[  65], false),
-                             Cache.Definitions.intYear1900)),
+                             Cache.ColumnTypes.intNineteenHundred)),
             new ExprGtInt( new VariableAttr(attr[  65], false),
-                           Cache.Definitions.yearMin1989)),
+                           Cache.ColumnTypes.yearMin1989)),
           restrObsExpr65),
         new Restriction(
           new ExprAndBool(
             new ExprAnythingIn( new VariableAttr(attr[  65], false) ),
             new ExprAndBool(
               new ExprGeInt( new VariableAttr(attr[  65], false),
-                             Cache.Definitions.intTwenty),
+                             Cache.ColumnTypes.intTwenty),
               new ExprLeInt( new VariableAttr(attr[  65], false),
-                             Cache.Definitions.intNinetyNine))),
+                             Cache.ColumnTypes.intNinetyNine))),
           new Expr[] { new ActionAssign(attr[  65],
             new ExprAddInt( new VariableAttr(attr[  65], false),
-                            Cache.Definitions.intYear1900), false) } ),
+                            Cache.ColumnTypes.intNineteenHundred), false) } ),
         new Restriction(
           new ExprAndBool(
             new ExprAnythingIn( new VariableAttr(attr[  65], false) ),
@@ -145,7 +145,7 @@ public class Endless__BBK10__sid1__Endless1 extends Endless {
               new ExprGeInt( new VariableAttr(attr[  65], false),
                              ValueInt.valueInt0),
               new ExprLtInt( new VariableAttr(attr[  65], false),
-                             Cache.Definitions.intTwenty))),
+                             Cache.ColumnTypes.intTwenty))),
           new Expr[] { new ActionAssign(attr[  65],
             new ExprAddInt( new VariableAttr(attr[  65], false),
                             ValueInt.valueInt2000), false) } ),
@@ -167,7 +167,7 @@ public class Endless__BBK10__sid1__Endless1 extends Endless {
           new ExprNot( new ExprAnythingIn( new VariableAttr(attr[  65],
             false))),
           new ExprNot( new ExprGtInt( new VariableAttr(attr[  65], false),
-                                      Cache.Definitions.yearMin1989) )),
+                                      Cache.ColumnTypes.yearMin1989) )),
         restrExpr66));
     attr[  68].setExpr(ValueNothing.valueNothing);
     attr[  68].setEndlessParent((Endless)formRoot.node[59]);
@@ -186,7 +186,7 @@ public class Endless__BBK10__sid1__Endless1 extends Endless {
           new ExprGeInt( new VariableAttr(attr[  65], false),
                          Cache.PropertyMessages.year1971),
           new ExprLeInt( new VariableAttr(attr[  65], false),
-                         Cache.Definitions.yearMin1989)),
+                         Cache.ColumnTypes.yearMin1989)),
         new ExprFun(
           FunUserDef.K5_Huvudregeln_89,
           new Expr[] { new VariableAttr(attr[  65], false) } ),
@@ -251,22 +251,22 @@ public class Endless__BBK10__sid1__Endless1 extends Endless {
       63, /*attr[  63]*/
       Type.typeInt);
     subNode[  4] = new Field__Villkorad_ArsAmount(form, this,
-      Cache.Definitions.codeF6,
+      Cache.ColumnTypes.formFieldF6,
       64);
     subNode[  5] = new Field__StandardAmount(form, this,
-      Cache.Definitions.codeF7,
+      Cache.ColumnTypes.formFieldF7,
       67);
     subNode[  6] = new Field__StandardString(form, this,
-      Cache.Definitions.codeF8,
+      Cache.ColumnTypes.formFieldF8,
       69);
     subNode[  7] = new Field__StandardCurrency(form, this,
-      Cache.Definitions.codeF9,
+      Cache.ColumnTypes.formFieldF9,
       71);
     subNode[  8] = new Field__StandardShare(form, this,
-      Cache.Definitions.codeF10,
+      Cache.ColumnTypes.formFieldF10,
       73);
     subNode[  9] = new Field__StandardCurrency(form, this,
-      Cache.Definitions.codeF11,
+      Cache.ColumnTypes.formFieldF11,
       75);
   }
 }

@@ -80,9 +80,9 @@ public class Endless__BBKF__sid1__Endless1 extends Endless {
     subNode[1] = new Attr(frm, this, "MinRows", 27, Type.typeInt, 1);
     subNode[2] = new Attr(frm, this, "MaxRows", 28, Type.typeInt, 23);
     subNode[3] = new Attr(frm, this, "CurrRow", 29, Type.typeInt);
-    subNode[4] = new Field__StandardString(frm, this, Cache.definitions.formFieldF2, 30);
-    subNode[5] = new Field__RadioCurrency(frm, this, Cache.definitions.formFieldF3, 32);
-    subNode[6] = new Field__StandardCurrency(frm, this, Cache.definitions.formFieldF4, 34);
-    subNode[7] = new Field__StandardCurrency(frm, this, Cache.definitions.formFieldF5, 36);
+    subNode[4] = new Field__StandardString(frm, this, Cache.ColumnTypes.formFieldF2, 30);
+    subNode[5] = new Field__RadioCurrency(frm, this, Cache.ColumnTypes.formFieldF3, 32);
+    subNode[6] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF4, 34);
+    subNode[7] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF5, 36);
   }
 }

@@ -227,13 +227,13 @@ public class Endless__BBKF__sid2__Endless1 extends Endless {
       105, /*attr[ 105]*/
       Type.typeInt);
     subNode[  4] = new Field__RadioIfLockedShareInput(form, this,
-      Cache.Definitions.codeF2,
+      Cache.ColumnTypes.formFieldF2,
       106);
     subNode[  5] = new Field__RadioIfLockedStringInput(form, this,
-      Cache.Definitions.codeF3,
+      Cache.ColumnTypes.formFieldF3,
       109);
     subNode[  6] = new Field__StandardCurrency(form, this,
-      Cache.Definitions.codeF4,
+      Cache.ColumnTypes.formFieldF4,
       112);
     subNode[  7] = new Field__RadioCurrency(form, this,
       new String[] {"F5", "Utdelning", ""},
@@ -242,16 +242,16 @@ public class Endless__BBKF__sid2__Endless1 extends Endless {
       new String[] {"F11", "Prelskatt", ""},
       116);
     subNode[  9] = new Field__StandardCurrency(form, this,
-      Cache.Definitions.codeF6,
+      Cache.ColumnTypes.formFieldF6,
       118);
     subNode[ 10] = new Field__StandardAmount(form, this,
       new String[] {"F9", "Radnummer", ""},
       120);
     subNode[ 11] = new Field__StandardBoolean(form, this,
-      Cache.Definitions.codeF32,
+      Cache.ColumnTypes.formFieldF32,
       122);
     subNode[ 12] = new Field__RadioIfLockedStringInput(form, this,
-      Cache.Definitions.codeF28,
+      Cache.ColumnTypes.formFieldF28,
       124);
   }
 }

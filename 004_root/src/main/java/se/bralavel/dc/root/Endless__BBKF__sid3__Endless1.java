@@ -35,9 +35,9 @@ public class Endless__BBKF__sid3__Endless1
 		subNode[1] = new Attr (myForm, this, "MinRows", 156, Type.typeInt, 1);
 		subNode[2] = new Attr (myForm, this, "MaxRows", 157, Type.typeInt, 23);
 		subNode[3] = new Attr (myForm, this, "CurrRow", 158, Type.typeInt);
-		subNode[4] = new Field__StandardString (myForm, this, Cache.definitions.formFieldF2, 159);
-		subNode[5] = new Field__StandardCurrency (myForm, this, Cache.definitions.formFieldF3, 161);
-		subNode[6] = new Field__StandardCurrency (myForm, this, Cache.definitions.formFieldF4, 163);}
+		subNode[4] = new Field__StandardString (myForm, this, Cache.ColumnTypes.formFieldF2, 159);
+		subNode[5] = new Field__StandardCurrency (myForm, this, Cache.ColumnTypes.formFieldF3, 161);
+		subNode[6] = new Field__StandardCurrency (myForm, this, Cache.ColumnTypes.formFieldF4, 163);}
 
 
     public final void buildRef() 

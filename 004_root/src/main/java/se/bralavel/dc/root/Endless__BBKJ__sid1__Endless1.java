@@ -128,7 +128,7 @@ public final void buildRef()
 	    new Expr[] { 
 	      (new VariableAttr(attr[66], false))
 	    }, 
-	    Cache.constants.dateTypes)))), 
+	    Cache.ColumnTypes.dateTypes)))), 
       	(new ExprAnythingIn(
 	    (new VariableAttr(attr[66], false)))))), 
       new Expr[] {
@@ -136,11 +136,11 @@ public final void buildRef()
           "Msg", 
           Type.typeBool, 
           new Expr[] { 
-	    Cache.constants.valueV, 
-	    Cache.constants.wrongDateMessage, 
-	    Cache.constants.enterValidDateMessage 
+	    Cache.ColumnTypes.valueCodeV, 
+	    Cache.ColumnTypes.invalidDateMessage, 
+	    Cache.ColumnTypes.validDateHint 
 	  }, 
-	  Cache.constants.threeStringTypes)), 
+	  Cache.ColumnTypes.stringTypes3)), 
         (new ActionAssign(
           attr[66], 
           ValueNothing.valueNothing, 
@@ -238,7 +238,7 @@ public final void buildRef()
           (new ExprSelect(
             (new VariableAttr(attr[74], false)), 
             (new VariableAttr(attr[37]))))))), 
-        Cache.constants.dashSeparator)), 
+        Cache.ColumnTypes.dashSeparator)), 
       (new VariableAttr(new AttrRefWithIndex(101, 97, 7, 
         (new ExprSelect(
           (new VariableAttr(attr[74], false)), 
@@ -455,11 +455,11 @@ public Endless__BBKJ__sid1__Endless1(Form pForm, Section pParent,
     new Attr(pForm, this, "CurrRow", 64, 
     Type.typeInt);
   (subNode[4]) = 
-    new Field__StandardDate(pForm, this, Cache.constants.codeF6, 65);
+    new Field__StandardDate(pForm, this, Cache.ColumnTypes.formFieldF6, 65);
   (subNode[5]) = 
-    new Field__StandardString(pForm, this, Cache.constants.codeF7, 67);
+    new Field__StandardString(pForm, this, Cache.ColumnTypes.formFieldF7, 67);
   (subNode[6]) = 
-    new Field__StandardString(pForm, this, Cache.constants.codeF8, 69);
+    new Field__StandardString(pForm, this, Cache.ColumnTypes.formFieldF8, 69);
   (subNode[7]) = 
     new Field__StandardAmount(pForm, this, 
       new String[]{"F9", "Tj\u00e4nstenKm", ""}, 71);
@@ -482,6 +482,6 @@ public Endless__BBKJ__sid1__Endless1(Form pForm, Section pParent,
     new Field__StandardCurrency(pForm, this, 
       new String[]{"F21", "Tj\u00e4nstebilAvdrag", ""}, 83);
   (subNode[14]) = 
-    new Field__StandardString(pForm, this, Cache.constants.codeF22, 85);
+    new Field__StandardString(pForm, this, Cache.ColumnTypes.formFieldF22, 85);
 }
 }

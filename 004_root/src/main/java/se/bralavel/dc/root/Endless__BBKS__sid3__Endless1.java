@@ -93,7 +93,7 @@ public class Endless__BBKS__sid3__Endless1 extends Endless {
     new ExprNeqInt(new VariableAttr(attr[246],false),Cache.ColumnTypes.intTwelve))),
       new Expr[]{
         new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[247],false)),ValueInt.New(1)),new ActionList(new Expr[]{
-          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueV,Cache.DepreciationMessages.amortizationCountNote,ValueString.valueString0},Cache.ColumnTypes.threeStringTypes),
+          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.DepreciationMessages.amortizationCountNote,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[247],ValueInt.New(0),false)
         }),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[]{
@@ -133,10 +133,10 @@ public class Endless__BBKS__sid3__Endless1 extends Endless {
     // A value above doubleOne is reported with highRateMessage and replaced by doubleOne. An empty
     // value is left alone.
     attr[249].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[249],false))),
-      new ExprGtDouble(new VariableAttr(attr[249],false),Cache.ColumnTypes.doubleOne)),
+      new ExprGtDouble(new VariableAttr(attr[249],false),Cache.ColumnTypes.oneDouble)),
       new Expr[]{
-        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.threeStringTypes),
-        new ActionAssign(attr[249],Cache.ColumnTypes.doubleOne,false)
+        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[249],Cache.ColumnTypes.oneDouble,false)
       }
     ));
     // A change to 249 recomputes 254.
@@ -149,7 +149,7 @@ public class Endless__BBKS__sid3__Endless1 extends Endless {
     attr[251].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[251],false)),new ExprGtDouble(new VariableAttr(attr[251],false),new VariableAttr(attr[244],false))),
       new Expr[]{
         new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[252],false)),ValueInt.New(1)),new ActionList(new Expr[]{
-          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueV,Cache.DepreciationMessages.amortizationExceedsLoanNote,ValueString.valueString0},Cache.ColumnTypes.threeStringTypes),
+          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.DepreciationMessages.amortizationExceedsLoanNote,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[252],ValueInt.New(0),false)
         }),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[]{
@@ -262,12 +262,12 @@ public class Endless__BBKS__sid3__Endless1 extends Endless {
     subNode[1]=new Attr(form,this,"MinRows",238,Type.typeInt,1);
     subNode[2]=new Attr(form,this,"MaxRows",239,Type.typeInt,Integer.MAX_VALUE);
     subNode[3]=new Attr(form,this,"CurrRow",240,Type.typeInt);
-    subNode[4]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF2,241);
-    subNode[5]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF3,243);
-    subNode[6]=new Field__VillkoradAmount(form,this,Cache.ColumnTypes.codeF4,245);
-    subNode[7]=new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF5,248);
-    subNode[8]=new Field__VillkoradCurrency(form,this,Cache.ColumnTypes.codeF6,250);
-    subNode[9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF7,253);
-    subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF24,255);
+    subNode[4]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2,241);
+    subNode[5]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,243);
+    subNode[6]=new Field__VillkoradAmount(form,this,Cache.ColumnTypes.formFieldF4,245);
+    subNode[7]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF5,248);
+    subNode[8]=new Field__VillkoradCurrency(form,this,Cache.ColumnTypes.formFieldF6,250);
+    subNode[9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,253);
+    subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24,255);
   }
 }

@@ -124,7 +124,7 @@ public class Endless__BBKS__sid4__Endless1 extends Endless {
     subNode[1]=new Attr(form,this,"MinRows",321,Type.typeInt,1);
     subNode[2]=new Attr(form,this,"MaxRows",322,Type.typeInt,Integer.MAX_VALUE);
     subNode[3]=new Attr(form,this,"CurrRow",323,Type.typeInt);
-    subNode[4]=new Field__RadioVillkoradAmount(form,this,Cache.ColumnTypes.codeF35,324);
-    subNode[5]=new Field__RadioVillkorad8String(form,this,Cache.ColumnTypes.codeF36,326);
+    subNode[4]=new Field__RadioVillkoradAmount(form,this,Cache.ColumnTypes.formFieldF35,324);
+    subNode[5]=new Field__RadioVillkorad8String(form,this,Cache.ColumnTypes.formFieldF36,326);
   }
 }

@@ -191,15 +191,15 @@ public class Endless__BBK__sid5__Endless1 extends Endless {
 				new ExprAnythingIn(new VariableAttr(attr[435], false))),
 			new ExprGtDouble(
 				new VariableAttr(attr[435], false),
-				Cache.Definitions.doubleOne))
+				Cache.ColumnTypes.oneDouble))
 			, new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.Definitions.valueLowerV,
-					Cache.Definitions.highRateMessage,
+					Cache.ColumnTypes.valueLowerV,
+					Cache.ColumnTypes.highRateMessage,
 					ValueString.valueString0
-					}, Cache.Definitions.threeStringTypes),
+					}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
-						attr[435], Cache.Definitions.doubleOne, false)}));
+						attr[435], Cache.ColumnTypes.oneDouble, false)}));
 		// Rows past the end of attr[406] get nothing instead of a sum. For example, if attr[406]
 		// has 3 entries, rows 1 to 3 are filled and row 4 is empty. attr[431], attr[433] and
 		// attr[435] have no such length check and rely on ExprMakeDefined instead.
@@ -444,6 +444,6 @@ public class Endless__BBK__sid5__Endless1 extends Endless {
 		subNode[12] = new Field__StandardCurrency(r,this,new String[] {"F14","AmortÅr2",""},444);
 		// The last field takes its name array from Cache.Definitions.codeF15 instead of an inline
 		// array.
-		subNode[13] = new Field__StandardCurrency(r,this,Cache.Definitions.codeF15,446);
+		subNode[13] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF15,446);
 	}
 }

@@ -89,7 +89,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
           new ExprExtFun (
             "DateOk", Type.typeBool, new Expr[] {
               new VariableAttr (attr[47], false)
-            }, Cache.Definitions.dateTypes
+            }, Cache.ColumnTypes.dateTypes
           )
         ),
         new ExprAnythingIn (
@@ -99,10 +99,10 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
       new Expr[] {
         new ExprExtFun (
           "Msg", Type.typeBool, new Expr[] {
-            Cache.Definitions.valueV,
-            Cache.Definitions.wrongDateMessage,
-            Cache.Definitions.enterValidDateMessage
-          }, Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.valueCodeV,
+            Cache.ColumnTypes.invalidDateMessage,
+            Cache.ColumnTypes.validDateHint
+          }, Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign (
           attr[47],
@@ -117,7 +117,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
           new ExprExtFun (
             "DateOk", Type.typeBool, new Expr[] {
               new VariableAttr (attr[47], false)
-            }, Cache.Definitions.dateTypes
+            }, Cache.ColumnTypes.dateTypes
           ),
           new ExprAnythingIn (
             new VariableAttr (attr[47], false)
@@ -125,7 +125,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
         ),
         new ExprGeDate (
           new VariableAttr (attr[47], false),
-          Cache.depreciationMessages.date19900701
+          Cache.DepreciationMessages.date19900701
         )
       ),
       new Expr[] {
@@ -143,22 +143,22 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
             new Expr[] {
               new ExprExtFun (
                 "Msg", Type.typeBool, new Expr[] {
-                  Cache.Definitions.valueF,
+                  Cache.ColumnTypes.valueF,
                   new ExprAddString (
                     new ExprAddString (
-                      Cache.depreciationMessages.FormAppliesDepreciation,
-                      Cache.depreciationMessages.MachineryAcquiredBeforeText
+                      Cache.DepreciationMessages.FormAppliesDepreciation,
+                      Cache.DepreciationMessages.MachineryAcquiredBeforeText
                     ),
-                    Cache.depreciationMessages.JulyFirst1990Text
+                    Cache.DepreciationMessages.JulyFirst1990Text
                   ),
                   new ExprAddString (
                     new ExprAddString (
-                      Cache.depreciationMessages.MachineryAcquiredText,
-                      Cache.depreciationMessages.MachineryFrom1990Text
+                      Cache.DepreciationMessages.MachineryAcquiredText,
+                      Cache.DepreciationMessages.MachineryFrom1990Text
                     ),
-                    Cache.depreciationMessages.BuildingsNote
+                    Cache.DepreciationMessages.BuildingsNote
                   )
-                }, Cache.Definitions.threeStringTypes
+                }, Cache.ColumnTypes.stringTypes3
               ),
               new ActionAssign (
                 attr[48],
@@ -168,7 +168,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
             }
           ),
           new ActionList (
-            Cache.Definitions.emptyExprs
+            Cache.ColumnTypes.emptyExprs
           )
         ),
         new ExprIf (
@@ -196,7 +196,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
                   }
                 ),
                 new ActionList (
-                  Cache.Definitions.emptyExprs
+                  Cache.ColumnTypes.emptyExprs
                 )
               )
             }
@@ -225,7 +225,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
         new ExprNot (
           new ExprGeDate (
             new VariableAttr (attr[47], false),
-            Cache.depreciationMessages.date19900701
+            Cache.DepreciationMessages.date19900701
           )
         )
       ),
@@ -264,19 +264,19 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
             new Expr[] {
               new ExprExtFun (
                 "Msg", Type.typeBool, new Expr[] {
-                  Cache.Definitions.valueF,
-                  Cache.propertyMessages.negativeAcquisitionMessage,
+                  Cache.ColumnTypes.valueF,
+                  Cache.PropertyMessages.negativeAcquisitionMessage,
                   new ExprAddString (
                     new ExprAddString (
                       new ExprAddString (
-                        Cache.propertyMessages.positiveValueHint,
-                        Cache.depreciationMessages.NegativeChoiceNote
+                        Cache.PropertyMessages.positiveValueHint,
+                        Cache.DepreciationMessages.NegativeChoiceNote
                       ),
-                      Cache.propertyMessages.negativeAcquisitionNoteTwo
+                      Cache.PropertyMessages.negativeAcquisitionNoteTwo
                     ),
-                    Cache.propertyMessages.negativeAcquisitionNoteThree
+                    Cache.PropertyMessages.negativeAcquisitionNoteThree
                   )
-                }, Cache.Definitions.threeStringTypes
+                }, Cache.ColumnTypes.stringTypes3
               ),
               new ActionAssign (
                 attr[51],
@@ -286,7 +286,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
             }
           ),
           new ActionList (
-            Cache.Definitions.emptyExprs
+            Cache.ColumnTypes.emptyExprs
           )
         ),
         new ExprIf (
@@ -314,7 +314,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
                   }
                 ),
                 new ActionList (
-                  Cache.Definitions.emptyExprs
+                  Cache.ColumnTypes.emptyExprs
                 )
               )
             }
@@ -404,20 +404,20 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
         ),
         new ExprGtDouble (
           new VariableAttr (attr[55], false),
-          Cache.Definitions.doubleOne
+          Cache.ColumnTypes.oneDouble
         )
       ),
       new Expr[] {
         new ExprExtFun (
           "Msg", Type.typeBool, new Expr[] {
-            Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-          }, Cache.Definitions.threeStringTypes
+          }, Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign (
           attr[55],
-          Cache.Definitions.doubleOne,
+          Cache.ColumnTypes.oneDouble,
           false
         )
       }
@@ -462,19 +462,19 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
             new Expr[] {
               new ExprExtFun (
                 "Msg", Type.typeBool, new Expr[] {
-                  Cache.Definitions.valueF,
-                  Cache.depreciationMessages.DepreciationExceedsCostWarning,
+                  Cache.ColumnTypes.valueF,
+                  Cache.DepreciationMessages.DepreciationExceedsCostWarning,
                   new ExprAddString (
                     new ExprAddString (
                       new ExprAddString (
-                        Cache.depreciationMessages.EnterLowerAmountPrompt,
-                        Cache.depreciationMessages.EqualAcquisitionValuePrompt
+                        Cache.DepreciationMessages.EnterLowerAmountPrompt,
+                        Cache.DepreciationMessages.EqualAcquisitionValuePrompt
                       ),
-                      Cache.depreciationMessages.WrongValueRemainsWarning
+                      Cache.DepreciationMessages.WrongValueRemainsWarning
                     ),
-                    Cache.depreciationMessages.CalculationsIncorrectWarning
+                    Cache.DepreciationMessages.CalculationsIncorrectWarning
                   )
-                }, Cache.Definitions.threeStringTypes
+                }, Cache.ColumnTypes.stringTypes3
               ),
               new ActionAssign (
                 attr[58],
@@ -484,7 +484,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
             }
           ),
           new ActionList (
-            Cache.Definitions.emptyExprs
+            Cache.ColumnTypes.emptyExprs
           )
         ),
         new ExprIf (
@@ -512,7 +512,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
                   }
                 ),
                 new ActionList (
-                  Cache.Definitions.emptyExprs
+                  Cache.ColumnTypes.emptyExprs
                 )
               )
             }
@@ -661,16 +661,16 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
             new Expr[] {
               new ExprExtFun (
                 "Msg", Type.typeBool, new Expr[] {
-                  Cache.Definitions.valueF,
-                  Cache.depreciationMessages.DepreciationExceedsCostWarning,
+                  Cache.ColumnTypes.valueF,
+                  Cache.DepreciationMessages.DepreciationExceedsCostWarning,
                   new ExprAddString (
                     new ExprAddString (
-                      Cache.depreciationMessages.EnterLowerAmountPrompt,
-                      Cache.depreciationMessages.AcquisitionMinusDepreciationPrompt
+                      Cache.DepreciationMessages.EnterLowerAmountPrompt,
+                      Cache.DepreciationMessages.AcquisitionMinusDepreciationPrompt
                     ),
-                    Cache.depreciationMessages.DepreciationsMadeNote
+                    Cache.DepreciationMessages.DepreciationsMadeNote
                   )
-                }, Cache.Definitions.threeStringTypes
+                }, Cache.ColumnTypes.stringTypes3
               ),
               new ActionAssign (
                 attr[61],
@@ -680,7 +680,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
             }
           ),
           new ActionList (
-            Cache.Definitions.emptyExprs
+            Cache.ColumnTypes.emptyExprs
           )
         ),
         new ExprIf (
@@ -708,7 +708,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
                   }
                 ),
                 new ActionList (
-                  Cache.Definitions.emptyExprs
+                  Cache.ColumnTypes.emptyExprs
                 )
               )
             }
@@ -893,13 +893,13 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
     subNode[3] = new Attr (
       formRoot, this, "CurrRow", 45, Type.typeInt);
     subNode[4] = new Field__VillkoradDate (
-      formRoot, this, Cache.Definitions.codeF8, 46);
+      formRoot, this, Cache.ColumnTypes.formFieldF8, 46);
     subNode[5] = new Field__VillkoradCurrency (
       formRoot, this, new String[] {"F9", "AnskaffnV\u00e4rde", ""}, 49);
     subNode[6] = new Field__StandardString (
-      formRoot, this, Cache.Definitions.codeF10, 52);
+      formRoot, this, Cache.ColumnTypes.formFieldF10, 52);
     subNode[7] = new Field__StandardPercent (
-      formRoot, this, Cache.Definitions.codeF11, 54);
+      formRoot, this, Cache.ColumnTypes.formFieldF11, 54);
     subNode[8] = new Field__VillkoradCurrency (
       formRoot, this, new String[] {"F12", "Tom\u00c5retF\u00f6re", ""}, 56);
     subNode[9] = new Field__VillkoradCurrency (

@@ -106,7 +106,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                             Type.typeBool,
                             new Expr[]{
                                 new VariableAttr(attr[43], false)},
-                            Cache.definitions.dateTypes)),
+                            Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[43], false))),
                 new Expr[]{
@@ -114,10 +114,10 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                         "Msg",
                         Type.typeBool,
                         new Expr[]{
-                            Cache.definitions.codeV,
-                            Cache.definitions.wrongDateMessage,
-                            Cache.definitions.enterValidDateMessage},
-                        Cache.definitions.threeStringTypes),
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint},
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[43],
                         ValueNothing.valueNothing,
@@ -130,12 +130,12 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                             Type.typeBool,
                             new Expr[]{
                                 new VariableAttr(attr[43], false)},
-                            Cache.definitions.dateTypes),
+                            Cache.ColumnTypes.dateTypes),
                         new ExprAnythingIn(
                             new VariableAttr(attr[43], false))),
                     new ExprGtDate(
                         new VariableAttr(attr[43], false),
-                        Cache.formTexts.date19900630)),
+                        Cache.DepreciationMessages.date19900630)),
                 new Expr[]{
                     new ExprIf(
                         new ExprAndBool(
@@ -150,20 +150,20 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[]{
-                                        Cache.definitions.codeF,
+                                        Cache.PropertyMessages.codeF,
                                         new ExprAddString(
                                             Cache.formTexts.landPageAcquiredBeforeText,
                                             Cache.formTexts.julyText1990),
                                         new ExprAddString(
                                             Cache.formTexts.landAcquiredAfterText,
                                             Cache.formTexts.reportOnBM2Text)},
-                                    Cache.definitions.threeStringTypes),
+                                    Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                     attr[44],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.definitions.noExpressions)),
+                            Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(
@@ -183,7 +183,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                                 ValueInt.New(0),
                                                 true)}),
                                     new ActionList(
-                                        Cache.definitions.noExpressions))}))}));
+                                        Cache.ColumnTypes.emptyExprs))}))}));
         // EndlessInfo entries with 2 wrap attrs of this endless section, while the plain attrs 34
         // to 36 are listed directly.
         attr[43].setObserver(new AttrRef[]{
@@ -204,7 +204,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                     new ExprNot(
                         new ExprGtDate(
                             new VariableAttr(attr[43], false),
-                            Cache.formTexts.date19900630))),
+                            Cache.DepreciationMessages.date19900630))),
                 new Expr[]{
                     new ActionAssign(
                         attr[44],
@@ -236,7 +236,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[]{
-                                        Cache.definitions.codeF,
+                                        Cache.PropertyMessages.codeF,
                                         Cache.carBenefitTexts.msgAcquisitionValueNegative,
                                         new ExprAddString(
                                             new ExprAddString(
@@ -245,13 +245,13 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                                     Cache.carBenefitTexts.msgNegativeAcquisitionPrefix),
                                                 Cache.carBenefitTexts.msgNegativeAcquisitionMiddle),
                                             Cache.carBenefitTexts.msgNegativeAcquisitionSuffix)},
-                                    Cache.definitions.threeStringTypes),
+                                    Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                     attr[47],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.definitions.noExpressions)),
+                            Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(
@@ -271,7 +271,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                                 ValueInt.New(0),
                                                 true)}),
                                     new ActionList(
-                                        Cache.definitions.noExpressions))}))}));
+                                        Cache.ColumnTypes.emptyExprs))}))}));
         // Each observer list names the attrs whose expression or restriction reads this attr. Here
         // attr[47] reads it in its restriction, and attr[49] and attr[52] read it in their
         // expressions. If a new reader of attr[46] is added without being listed here, that reader
@@ -322,19 +322,19 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                         new VariableAttr(attr[49], false)),
                     new ExprGtDouble(
                         new VariableAttr(attr[49], false),
-                        Cache.definitions.unitRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[]{
                     new ExprExtFun(
                         "Msg",
                         Type.typeBool,
                         new Expr[]{
-                            Cache.definitions.codeLowerV,
-                            Cache.definitions.highPercentageMessage,
+                            Cache.ColumnTypes.valueLowerV,
+                            Cache.ColumnTypes.highRateMessage,
                             ValueString.valueString0},
-                        Cache.definitions.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[49],
-                        Cache.definitions.unitRate,
+                        Cache.ColumnTypes.oneDouble,
                         false)}),
             new Restriction(
                 new ExprAndBool(
@@ -342,7 +342,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                         new VariableAttr(attr[49], false)),
                     new ExprGtDouble(
                         new VariableAttr(attr[49], false),
-                        Cache.definitions.unitRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[]{
                     new ExprIf(
                         ValueInt.New(1),
@@ -352,18 +352,18 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[]{
-                                        Cache.definitions.codeF,
+                                        Cache.PropertyMessages.codeF,
                                         new ExprAddString(
                                             Cache.formTexts.depreciationRateNotText,
                                             Cache.formTexts.exceed100Text),
                                         Cache.formTexts.changeToMax100Text},
-                                    Cache.definitions.threeStringTypes),
+                                    Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                     attr[50],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.definitions.noExpressions)),
+                            Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(
@@ -383,7 +383,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                                 ValueInt.New(0),
                                                 true)}),
                                     new ActionList(
-                                        Cache.definitions.noExpressions))}))}));
+                                        Cache.ColumnTypes.emptyExprs))}))}));
         // attr[50] reads attr[49] in its restriction, and attr[52] uses it in the product.
         attr[49].setObserver(new AttrRef[]{
             new EndlessInfo(attr[50], 2), new EndlessInfo(attr[52], 2)});
@@ -401,7 +401,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                     new ExprNot(
                         new ExprGtDouble(
                             new VariableAttr(attr[49], false),
-                            Cache.definitions.unitRate))),
+                            Cache.ColumnTypes.oneDouble))),
                 new Expr[]{
                     new ActionAssign(
                         attr[50],
@@ -449,18 +449,18 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[]{
-                                        Cache.definitions.codeF,
+                                        Cache.PropertyMessages.codeF,
                                         Cache.formTexts.depreciationExceedsCostText,
                                         new ExprAddString(
                                             Cache.formTexts.enterLowerAmountText,
                                             Cache.formTexts.sameAsAcquisitionText)},
-                                    Cache.definitions.threeStringTypes),
+                                    Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                     attr[55],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.definitions.noExpressions)),
+                            Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(
@@ -480,7 +480,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                                 ValueInt.New(0),
                                                 true)}),
                                     new ActionList(
-                                        Cache.definitions.noExpressions))}))}));
+                                        Cache.ColumnTypes.emptyExprs))}))}));
         // These are the attrs whose expressions or restrictions read attr[54].
         attr[54].setObserver(new AttrRef[]{
             new EndlessInfo(attr[60], 2), new EndlessInfo(attr[58], 2),  new EndlessInfo(attr[55], 2),
@@ -578,16 +578,16 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[]{
-                                        Cache.definitions.codeF,
+                                        Cache.PropertyMessages.codeF,
                                         Cache.formTexts.depreciationTooLargeText,
                                         Cache.formTexts.changeEnteredValueText},
-                                    Cache.definitions.threeStringTypes),
+                                    Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                     attr[58],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.definitions.noExpressions)),
+                            Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(
@@ -607,7 +607,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                                 ValueInt.New(0),
                                                 true)}),
                                     new ActionList(
-                                        Cache.definitions.noExpressions))}))}));
+                                        Cache.ColumnTypes.emptyExprs))}))}));
         // attr[60] and attr[58] read attr[57]. attr[74] is woken as well.
         attr[57].setObserver(new AttrRef[]{
             new EndlessInfo(attr[60], 2), new EndlessInfo(attr[58], 2), attr[74]});
@@ -785,7 +785,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
         subNode[4] = new Field__VillkoradDate(
             formRoot,
             this,
-            Cache.definitions.formFieldF9,
+            Cache.ColumnTypes.formFieldF9,
             42);
 
         subNode[5] = new Field__VillkoradCurrency(
@@ -800,7 +800,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
         subNode[6] = new Field__VillkoradPercent(
             formRoot,
             this,
-            Cache.definitions.formFieldF11,
+            Cache.ColumnTypes.formFieldF11,
             48);
 
         // After 51 the next index is 53. attr[52] is the only attr that buildRef sets up between

@@ -94,7 +94,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 							 "DateOk"
 							,Type.typeBool
 							,new Expr[]{new VariableAttr(attr   [ 140], false)}
-							,Cache.common.dateTypes
+							,Cache.ColumnTypes.dateTypes
 						)
 					)
 					,new ExprAnythingIn  (new VariableAttr(attr   [ 140], false))
@@ -104,7 +104,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 						 "Msg"
 						,Type.typeBool
 						,new Expr[]{Cache.common.dateErrorCaption, Cache.common.dateErrorText, Cache.common.dateErrorHint}
-						,Cache.common.threeStringTypes
+						,Cache.ColumnTypes.stringTypes3
 					)
 					,new ActionAssign(attr   [ 140], ValueNothing.valueNothing, false)
 				}
@@ -116,7 +116,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 							 "DateOk"
 							,Type.typeBool
 							,new Expr[]{new VariableAttr(attr   [ 140], false)}
-							,Cache.common.dateTypes
+							,Cache.ColumnTypes.dateTypes
 						)
 						,new ExprAnythingIn  (new VariableAttr(attr   [ 140], false))
 					)
@@ -139,16 +139,16 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 								 "Msg"
 								,Type.typeBool
 								,new Expr[]{
-									Cache.common.valueF
+									Cache.ColumnTypes.valueF
 									,new ExprAddString(Cache.ruleConstants.earlyDateTextStart,Cache.ruleConstants.earlyDateTextEnd)
 									,new ExprAddString(Cache.ruleConstants.earlyDateHintStart
 									,Cache.ruleConstants.earlyDateHintEnd)
 								}
-								,Cache.common.threeStringTypes
+								,Cache.ColumnTypes.stringTypes3
 							)
 							,new ActionAssign(attr   [ 141], ValueInt.New(0), false)
 							})
-						,new ActionList(Cache.common.emptyExprs)
+						,new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 					,new ExprIf  (
 						ValueInt.New(1)
@@ -157,7 +157,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 							new ExprIf  (
 								ValueInt.New(0)
 								,new ActionList(new Expr[]{new ActionAssign(attr   [ 140], ValueInt.New(0), true)})
-								,new ActionList(Cache.common.emptyExprs)
+								,new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -227,15 +227,15 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 						 "Msg"
 						,Type.typeBool
 						,new Expr[]{
-							Cache.common.valueF
+							Cache.ColumnTypes.valueF
 							,Cache.ruleMessages.negativeAmountText
 							,Cache.ruleMessages.negativeAmountHint
 						}
-						,Cache.common.threeStringTypes
+						,Cache.ColumnTypes.stringTypes3
 					)
 					,new ActionAssign(attr   [ 144], ValueInt.New(0), false)
 				})
-				,new ActionList(Cache.common.emptyExprs)
+				,new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 			,new ExprIf(
 				ValueInt.New(1)
@@ -244,7 +244,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 			        new ExprIf(
 			            ValueInt.New(0)
 					    ,new ActionList(new Expr[]{new ActionAssign(attr   [143], ValueInt.New(0), true)})
-					    ,new ActionList(Cache.common.emptyExprs)
+					    ,new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 				)
@@ -327,15 +327,15 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 						 "Msg"
 						,Type.typeBool
 						,new Expr[]{
-							Cache.common.valueF
+							Cache.ColumnTypes.valueF
 							,Cache.ruleConstants.exceedsAmountText
 							,new ExprAddString(Cache.ruleConstants.exceedsAmountHintStart,Cache.ruleConstants.exceedsAmountHintEnd)
 						}
-						,Cache.common.threeStringTypes
+						,Cache.ColumnTypes.stringTypes3
 					)
 					,new ActionAssign(attr   [147], ValueInt.New(0), false)
 				})
-				,new ActionList(Cache.common.emptyExprs)
+				,new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 			,new ExprIf(
 		    		ValueInt.New(1)
@@ -344,7 +344,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 	        			new ExprIf(
 		            			ValueInt.New(0)
 				    		,new ActionList(new Expr[]{new ActionAssign(attr   [146], ValueInt.New(0), true)})
-				    		,new ActionList(Cache.common.emptyExprs)
+				    		,new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 				)
@@ -492,15 +492,15 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 						 "Msg"
 						,Type.typeBool
 						,new Expr[]{
-							Cache.common.valueF
+							Cache.ColumnTypes.valueF
 			                		,Cache.ruleConstants.exceedsRemainderText
 			                		,Cache.ruleConstants.exceedsRemainderHint
 						}
-						,Cache.common.threeStringTypes
+						,Cache.ColumnTypes.stringTypes3
 					)
 					,new ActionAssign(attr   [150], ValueInt.New(0), false)
 				})
-				,new ActionList(Cache.common.emptyExprs)
+				,new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 			,new ExprIf(
 				ValueInt.New(1)
@@ -509,7 +509,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 					new ExprIf(
 						ValueInt.New(0)
 						,new ActionList(new Expr[]{new ActionAssign(attr   [149], ValueInt.New(0), true)})
-						,new ActionList(Cache.common.emptyExprs)
+						,new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -655,9 +655,9 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 			// The field ids leave gaps. buildRef configures 138, 140–141, 143–144, 146–147,
 			// 149–150, 152 and 154 in between them, so renumbering a field has to be matched
 			// there.
-			subNode[4] = new Field__StandardString  (form,this,Cache.common.codeF2 , 137);
-			subNode[5] = new Field__VillkoradDate   (form,this,Cache.common.codeF3 , 139);
-			subNode[6] = new Field__VillkoradCurrency (form,this,Cache.common.codeF4 , 142);
+			subNode[4] = new Field__StandardString  (form,this,Cache.ColumnTypes.formFieldF2 , 137);
+			subNode[5] = new Field__VillkoradDate   (form,this,Cache.ColumnTypes.formFieldF3 , 139);
+			subNode[6] = new Field__VillkoradCurrency (form,this,Cache.ColumnTypes.formFieldF4 , 142);
 			subNode[7] = new Field__VillkoradCurrency (form,this,new String[]{"F5","Tom\u00c5retF\u00f6re",""                   }, 145);
 			subNode[8] = new Field__VillkoradCurrency (form,this,new String[]{"F6","\u00c5rets",""                        }, 148);
 			subNode[9] = new Field__StandardCurrency(form,this,new String[]{"F7","Tom\u00c5ret",""                       }, 151);

@@ -88,11 +88,11 @@ public class Endless__BBNE__sid5__Endless1 extends Endless {
 			subNode[1] = new Attr        (form,this,"MinRows" , 696, Type.typeInt,3);
 			subNode[2] = new Attr        (form,this,"MaxRows" , 697, Type.typeInt,20);
 			subNode[3] = new Attr        (form,this,"CurrRow" , 698, Type.typeInt);
-			subNode[4] = new Field__StandardAmount(form,this,Cache.common.codeF40, 699);
-			subNode[5] = new Field__StandardString(form,this,Cache.common.codeF41, 701);
-			subNode[6] = new Field__StandardString(form,this,Cache.common.codeF42, 703);
-			subNode[7] = new Field__StandardCurrency(form,this,Cache.common.codeF43, 705);
-			subNode[8] = new Field__StandardString(form,this,Cache.common.codeF44, 707);
-			subNode[9] = new Field__StandardCurrency(form,this,Cache.common.codeF45, 709);
+			subNode[4] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF40, 699);
+			subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF41, 701);
+			subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF42, 703);
+			subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF43, 705);
+			subNode[8] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF44, 707);
+			subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF45, 709);
 		}
 }

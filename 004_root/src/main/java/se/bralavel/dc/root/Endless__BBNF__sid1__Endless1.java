@@ -73,7 +73,7 @@ public class Endless__BBNF__sid1__Endless1 extends Endless
 		attr[65].setEndlessParent((Endless) formRoot.node[57]);
 		// A non-empty value that DateOk rejects shows the wrong-date message and is then cleared.
 		// An empty value is never checked.
-		attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[65], false) }, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[65], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage }, Cache.definitions.threeStringTypes), new ActionAssign(attr[65], ValueNothing.valueNothing, false) }));
+		attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[65], false) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[65], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[65], ValueNothing.valueNothing, false) }));
 		// Only a positive difference attr[123] - attr[129] is kept. For example 500 - 200 gives
 		// 300, while equal values, 200 - 500 or an empty attr[123] give nothing rather than zero
 		// or a negative.
@@ -85,7 +85,7 @@ public class Endless__BBNF__sid1__Endless1 extends Endless
 		attr[67].setObserver(new AttrRef[] { new EndlessInfo(attr[77], 2), new EndlessInfo(attr[75], 2), new EndlessInfo(attr[74], 2), new EndlessInfo(attr[73], 2) });
 		attr[69].setExpr(ValueNothing.valueNothing);
 		attr[69].setEndlessParent((Endless) formRoot.node[57]);
-		attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[69], false) }, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[69], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage }, Cache.definitions.threeStringTypes), new ActionAssign(attr[69], ValueNothing.valueNothing, false) }));
+		attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[69], false) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[69], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[69], ValueNothing.valueNothing, false) }));
 		attr[71].setExpr(ValueNothing.valueNothing);
 		attr[71].setEndlessParent((Endless) formRoot.node[57]);
 		// Sum of attr[132] and attr[135], but only while attr[123] has a value.
@@ -102,10 +102,10 @@ public class Endless__BBNF__sid1__Endless1 extends Endless
 		new ExprIf( ValueInt.New(0)
 		,
 			new ActionList(new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[74], ValueInt.New(0), false),
 			}),
-			new ActionList(Cache.definitions.emptyExprs))
+			new ActionList(Cache.ColumnTypes.emptyExprs))
 	,
 		new ExprIf( ValueInt.New(0)
 		,
@@ -118,7 +118,7 @@ public class Endless__BBNF__sid1__Endless1 extends Endless
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[73], ValueInt.New(0), true),
 					}),
-					new ActionList(Cache.definitions.emptyExprs)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 			}))
 	}), new Restriction(
 		ValueInt.New(0)
@@ -175,13 +175,13 @@ public class Endless__BBNF__sid1__Endless1 extends Endless
 		subNode[1] = new Attr(form, this, "MinRows", 59, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 60, Type.typeInt, 0x7fffffff);
 		subNode[3] = new Attr(form, this, "CurrRow", 61, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.definitions.codeF14, 62);
-		subNode[5] = new Field__StandardDate(form, this, Cache.definitions.codeF15, 64);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.codeF16, 66);
-		subNode[7] = new Field__StandardDate(form, this, Cache.definitions.codeF17, 68);
-		subNode[8] = new Field__StandardString(form, this, Cache.definitions.codeF18, 70);
-		subNode[9] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF19, 72, 0);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.codeF20, 76);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF14, 62);
+		subNode[5] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF15, 64);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 66);
+		subNode[7] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF17, 68);
+		subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 70);
+		subNode[9] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF19, 72, 0);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 76);
 		subNode[11] = new Field__StandardAmount(form, this, new String[] { "F31", "radnr", "" }, 78);
 	}
 }

@@ -157,19 +157,19 @@ public class Endless__BBNF__sid1__Endless2 extends Endless {
     // is cleared back to nothing. An empty field never triggers it.
     attr[143].setRestriction(new Restriction(new ExprAndBool(
      new ExprNot(new ExprExtFun("DateOk",Type.typeBool,
-    new Expr[]{new VariableAttr(attr[143], false)},Cache.ink2rFormConstants.dateOkArgTypes)),
+    new Expr[]{new VariableAttr(attr[143], false)},Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr(attr[143], false))),
      new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-    new Expr[]{Cache.ink2rFormConstants.dateMsgTitle,Cache.ink2rFormConstants.dateMsgText,Cache.ink2rFormConstants.dateMsgField},Cache.ink2rFormConstants.msgArgTypes),
+    new Expr[]{Cache.ink2rFormConstants.dateMsgTitle,Cache.ink2rFormConstants.dateMsgText,Cache.ink2rFormConstants.dateMsgField},Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[143], ValueNothing.valueNothing, false)}));
     attr[145].setExpr(ValueNothing.valueNothing);
     attr[145].setEndlessParent((Endless)formRoot.node[123]);
     attr[145].setRestriction(new Restriction(new ExprAndBool(
      new ExprNot(new ExprExtFun("DateOk",Type.typeBool,
-    new Expr[]{new VariableAttr(attr[145], false)},Cache.ink2rFormConstants.dateOkArgTypes)),
+    new Expr[]{new VariableAttr(attr[145], false)},Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr(attr[145], false))),
      new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-    new Expr[]{Cache.ink2rFormConstants.dateMsgTitle,Cache.ink2rFormConstants.dateMsgText,Cache.ink2rFormConstants.dateMsgField},Cache.ink2rFormConstants.msgArgTypes),
+    new Expr[]{Cache.ink2rFormConstants.dateMsgTitle,Cache.ink2rFormConstants.dateMsgText,Cache.ink2rFormConstants.dateMsgField},Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[145], ValueNothing.valueNothing, false)}));
     attr[147].setExpr(ValueNothing.valueNothing);
     attr[147].setEndlessParent((Endless)formRoot.node[123]);
@@ -192,7 +192,7 @@ public class Endless__BBNF__sid1__Endless2 extends Endless {
      new ExprAnythingIn(new VariableAttr(attr[155], false)),
     new ExprGtDouble(new VariableAttr(attr[155], false),Cache.ink2rFormConstants.maxPercent)),
      new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-    new Expr[]{Cache.ink2rFormConstants.percentMsgTitle,Cache.ink2rFormConstants.percentMsgText,ValueString.valueString0},Cache.ink2rFormConstants.msgArgTypes),
+    new Expr[]{Cache.ink2rFormConstants.percentMsgTitle,Cache.ink2rFormConstants.percentMsgText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[155], Cache.ink2rFormConstants.maxPercent, false)}));
     attr[157].setExpr(ValueNothing.valueNothing);
     attr[157].setEndlessParent((Endless)formRoot.node[123]);

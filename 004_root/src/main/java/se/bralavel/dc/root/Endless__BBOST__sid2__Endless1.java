@@ -96,9 +96,9 @@ public class Endless__BBOST__sid2__Endless1 extends Endless
 		subNode[1] = new Attr(form, this, "MinRows", 80, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 81, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 82, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.definitions.formFieldF1, 83);
-		subNode[5] = new Field__StandardString(form, this, Cache.definitions.formFieldF2, 85);
-		subNode[6] = new Field__StandardString(form, this, Cache.definitions.formFieldF3, 87);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 83);
+		subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 85);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 87);
 	}
 
 // End Constructors////////////////////////////////////////////////

@@ -86,8 +86,8 @@ public class Endless__BBPJ__sid2__Endless1 extends Endless
 		attr[345].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[345], false)), new ExprGtDouble(new VariableAttr(attr[345], false), new VariableAttr(attr[341], false))), new Expr[] { new ExprIf(
 				new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[346], false)), ValueInt.New(1))
 				,
-				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueF, Cache.depreciationMessages.FarmDebtError, new ExprAddString(Cache.depreciationMessages.ChangeToLowerAmountPrompt, Cache.depreciationMessages.TotalDebtFieldNote) }, Cache.definitions.threeStringTypes), new ActionAssign(attr[346], ValueInt.New(0), false), }),
-				new ActionList(Cache.definitions.emptyExprs)
+				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.DepreciationMessages.FarmDebtError, new ExprAddString(Cache.DepreciationMessages.ChangeToLowerAmountPrompt, Cache.DepreciationMessages.TotalDebtFieldNote) }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[346], ValueInt.New(0), false), }),
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 
 		), new ExprIf(
 				ValueInt.New(1)
@@ -97,7 +97,7 @@ public class Endless__BBPJ__sid2__Endless1 extends Endless
 						ValueInt.New(0)
 						,
 						new ActionList(new Expr[] { new ActionAssign(attr[345], ValueInt.New(0), true), }),
-						new ActionList(Cache.definitions.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 
 				), }))
 		}));
@@ -122,8 +122,8 @@ public class Endless__BBPJ__sid2__Endless1 extends Endless
 		attr[350].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[350], false)), new ExprGtDouble(new VariableAttr(attr[350], false), new ExprSubDouble(new VariableAttr(attr[341], false), new VariableAttr(attr[345], false)))), new Expr[] { new ExprIf(
 				new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[351], false)), ValueInt.New(1))
 				,
-				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueF, Cache.depreciationMessages.PrivateDebtError, new ExprAddString(Cache.depreciationMessages.DebtCheckWarning, Cache.depreciationMessages.DebtNotExceedTotalNote) }, Cache.definitions.threeStringTypes), new ActionAssign(attr[351], ValueInt.New(0), false), }),
-				new ActionList(Cache.definitions.emptyExprs)
+				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.DepreciationMessages.PrivateDebtError, new ExprAddString(Cache.DepreciationMessages.DebtCheckWarning, Cache.DepreciationMessages.DebtNotExceedTotalNote) }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[351], ValueInt.New(0), false), }),
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 
 		), new ExprIf(
 				ValueInt.New(1)
@@ -133,7 +133,7 @@ public class Endless__BBPJ__sid2__Endless1 extends Endless
 						ValueInt.New(0)
 						,
 						new ActionList(new Expr[] { new ActionAssign(attr[350], ValueInt.New(0), true), }),
-						new ActionList(Cache.definitions.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 
 				), }))
 		}));
@@ -173,11 +173,11 @@ public class Endless__BBPJ__sid2__Endless1 extends Endless
 		subNode[1] = new Attr(form, this, "MinRows", 335, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 336, Type.typeInt, 21);
 		subNode[3] = new Attr(form, this, "CurrRow", 337, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.definitions.codeF25, 338);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.codeF26, 340);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 338);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 340);
 		subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.codeField342, 342);
-		subNode[7] = new Field__VillkoradCurrency(form, this, Cache.definitions.codeF24, 344);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.codeF27, 347);
+		subNode[7] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF24, 344);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 347);
 		subNode[9] = new Field__VillkoradCurrency(form, this, Cache.definitions.codeField349, 349);
 		subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.codeField352, 352);
 	}

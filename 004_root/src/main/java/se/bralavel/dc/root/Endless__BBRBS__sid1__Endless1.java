@@ -74,7 +74,7 @@ public class Endless__BBRBS__sid1__Endless1 extends Endless
         // Text of up to fieldNo22 characters is copied unchanged. Longer text goes through
         // ExprSubstring from position 1 with fieldNo22 as the bound. Lines 63 and 65 apply the
         // same rule with 9 and 8.
-        attr[39].setExpr(new ExprIf(new ExprLeInt(new ExprStringLength(new VariableAttr(new AttrRefWithIndex(122, 91, 7, new VariableAttr(attr[61], false)))), Cache.formConstants.fieldNo22), new VariableAttr(new AttrRefWithIndex(122, 91, 7, new VariableAttr(attr[61], false))), new ExprSubstring(new VariableAttr(new AttrRefWithIndex(122, 91, 7, new VariableAttr(attr[61], false))), ValueInt.valueInt1, Cache.formConstants.fieldNo22)));
+        attr[39].setExpr(new ExprIf(new ExprLeInt(new ExprStringLength(new VariableAttr(new AttrRefWithIndex(122, 91, 7, new VariableAttr(attr[61], false)))), Cache.ColumnTypes.code22), new VariableAttr(new AttrRefWithIndex(122, 91, 7, new VariableAttr(attr[61], false))), new ExprSubstring(new VariableAttr(new AttrRefWithIndex(122, 91, 7, new VariableAttr(attr[61], false))), ValueInt.valueInt1, Cache.ColumnTypes.code22)));
         attr[39].setEndlessParent((Endless) formRoot.node[33]);
         attr[41].setExpr(new ExprIf(new ExprLeInt(new ExprStringLength(new VariableAttr(new AttrRefWithIndex(122, 117, 7, new VariableAttr(attr[61], false)))), ValueInt.valueInt9), new VariableAttr(new AttrRefWithIndex(122, 117, 7, new VariableAttr(attr[61], false))), new ExprSubstring(new VariableAttr(new AttrRefWithIndex(122, 117, 7, new VariableAttr(attr[61], false))), ValueInt.valueInt1, ValueInt.valueInt9)));
         attr[41].setEndlessParent((Endless) formRoot.node[33]);
@@ -86,10 +86,10 @@ public class Endless__BBRBS__sid1__Endless1 extends Endless
         // cleared back to nothing.
         attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, (new Expr[] {
             new VariableAttr(attr[45], false)
-        }), Cache.formConstants.typeList30)), new ExprAnythingIn(new VariableAttr(attr[45], false))), (new Expr[] {
+        }), Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[45], false))), (new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
                 Cache.formConstants.msgPart31, Cache.formConstants.msgPart32, Cache.formConstants.msgPart33
-            }), Cache.formConstants.typeList34), new ActionAssign(attr[45], ValueNothing.valueNothing, false)
+            }), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[45], ValueNothing.valueNothing, false)
         })));
         // The currency columns use 0 decimals and the percent column attr[49] uses 4. Each
         // currency column notifies its own attribute when it changes: 65, 69, 71, 83, 73 and 75.
@@ -105,7 +105,7 @@ public class Endless__BBRBS__sid1__Endless1 extends Endless
         attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49], false)), new ExprGtDouble(new VariableAttr(attr[49], false), Cache.formConstants.doubleConst59)), (new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
                 Cache.formConstants.msgPart60, Cache.formConstants.msgPart61, ValueString.valueString0
-            }), Cache.formConstants.typeList34), new ActionAssign(attr[49], Cache.formConstants.doubleConst59, false)
+            }), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[49], Cache.formConstants.doubleConst59, false)
         })));
         attr[51].setExpr(new VariableAttr(new AttrRefWithIndex(122, 101, 7, new VariableAttr(attr[61], false))));
         attr[51].setEndlessParent((Endless) formRoot.node[33]);
@@ -172,14 +172,14 @@ public class Endless__BBRBS__sid1__Endless1 extends Endless
         subNode[1] = new Attr(form, this, "MinRows", 35, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 36, Type.typeInt, 90);
         subNode[3] = new Attr(form, this, "CurrRow", 37, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.formConstants.fieldSpec16, 38);
+        subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 38);
         subNode[5] = new Field__StandardString(form, this, (new String[] {
             "F1", "Byggnanv\u00e4ndning", ""
         }), 40);
         subNode[6] = new Field__StandardString(form, this, (new String[] {
             "F10", "Byggnadsmaterial", ""
         }), 42);
-        subNode[7] = new Field__StandardDate(form, this, Cache.formConstants.fieldSpec17, 44);
+        subNode[7] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF13, 44);
         subNode[8] = new Field__StandardCurrency(form, this, (new String[] {
             "F14", "Anskaffningsv\u00e4rde", ""
         }), 46);

@@ -93,11 +93,11 @@ att[55].setObserver(new AttrRef[]{att[90]
     subNode[1]   = new Attr(form,this,"MinRows",43,Type.typeInt,1);
     subNode[2]   = new Attr(form,this,"MaxRows",44,Type.typeInt,15);
     subNode[3]   = new Attr(form,this,"CurrRow",45,Type.typeInt);
-    subNode[4]   = new Field__StandardCurrency(form,this,Cache.Definitions.codeF51,46);
-    subNode[5]   = new Field__StandardString(form,this,Cache.Definitions.codeF52,48);
-    subNode[6]   = new Field__StandardCurrency(form,this,Cache.Definitions.codeF53,50);
-    subNode[7]   = new Field__StandardCurrency(form,this,Cache.Definitions.codeF54,52);
-    subNode[8]   = new Field__StandardCurrency(form,this,Cache.Definitions.codeF55,54);
+    subNode[4]   = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF51,46);
+    subNode[5]   = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF52,48);
+    subNode[6]   = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF53,50);
+    subNode[7]   = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF54,52);
+    subNode[8]   = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF55,54);
 
   }
 }

@@ -79,10 +79,10 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 						se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[] {
 							Cache.columnTypes.msgHeader,
-							Cache.columnTypes.wrongYearMessage,
+							Cache.ColumnTypes.invalidYearMessage,
 							se.bralavel.dc.base.ValueString.valueString0
 						},
-						Cache.columnTypes.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new se.bralavel.dc.base.ActionAssign(attr[188], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 				}
@@ -105,7 +105,7 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                     Cache.validationMessages.tooEarlyYearMessage,
                     Cache.validationMessages.yearHintMessage
                   },
-                  Cache.columnTypes.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
 			    ),
                 new se.bralavel.dc.base.ActionAssign(attr[188], se.bralavel.dc.base.ValueNothing.valueNothing, false)
               }
@@ -137,7 +137,7 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 					Cache.validationMessages.beforeDateYearMessage,
 					Cache.validationMessages.yearHintMessage
 				  },
-				  Cache.columnTypes.threeStringTypes
+				  Cache.ColumnTypes.stringTypes3
                 ),
                 new se.bralavel.dc.base.ActionAssign(attr[188], se.bralavel.dc.base.ValueNothing.valueNothing, false)
               }
@@ -152,7 +152,7 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 					se.bralavel.dc.base.ValueString.valueString0,
 					se.bralavel.dc.base.ValueString.valueString0
 				  },
-				  Cache.columnTypes.threeStringTypes
+				  Cache.ColumnTypes.stringTypes3
                 ),
                 new se.bralavel.dc.base.ActionAssign(attr[188], se.bralavel.dc.base.ValueNothing.valueNothing, false)
               }

@@ -79,10 +79,10 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 						se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[] {
 							Cache.columnTypes.msgHeader,
-							Cache.columnTypes.wrongYearMessage,
+							Cache.ColumnTypes.invalidYearMessage,
 							se.bralavel.dc.base.ValueString.valueString0
 						},
-						Cache.columnTypes.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new se.bralavel.dc.base.ActionAssign(attr[197], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 				}
@@ -113,7 +113,7 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
                     Cache.validationMessages.beforeDateYearMessage,
 	            	Cache.validationMessages.yearHintMessage
                   },
-                  Cache.columnTypes.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
 				),
                 new se.bralavel.dc.base.ActionAssign(attr[197], se.bralavel.dc.base.ValueNothing.valueNothing, false)
               }
@@ -152,7 +152,7 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
                     Cache.validationMessages.outOfRangeYearMessage,
                     Cache.validationMessages.yearHintMessage
 				  },
-				  Cache.columnTypes.threeStringTypes
+				  Cache.ColumnTypes.stringTypes3
 				),
                 new se.bralavel.dc.base.ActionAssign(attr[197], se.bralavel.dc.base.ValueNothing.valueNothing, false)
               }
@@ -167,7 +167,7 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 					se.bralavel.dc.base.ValueString.valueString0,
 					se.bralavel.dc.base.ValueString.valueString0
 				  },
-				  Cache.columnTypes.threeStringTypes
+				  Cache.ColumnTypes.stringTypes3
                 ),
                 new se.bralavel.dc.base.ActionAssign(attr[197], se.bralavel.dc.base.ValueNothing.valueNothing, false)
               }

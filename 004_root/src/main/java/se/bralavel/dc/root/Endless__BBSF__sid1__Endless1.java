@@ -64,7 +64,7 @@ attr[39].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[37],false))
 attr[39].setEndlessParent((Endless)formRoot.node[29]);
 attr[39].setDecimals(3);
 // A rate above maxRate is reported and then set to maxRate, not cleared.
-attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[39],false)),new ExprGtDouble(new VariableAttr(attr[39],false),Cache.definitions.maxRate)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[39],Cache.definitions.maxRate,false)}));
+attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[39],false)),new ExprGtDouble(new VariableAttr(attr[39],false),Cache.definitions.maxRate)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[39],Cache.definitions.maxRate,false)}));
 // attr[41] uses this rate, so it has to be recomputed whenever the rate changes.
 attr[39].setObserver(new EndlessInfo(attr[41],2));
 // attr[37] times the rate, passed through ExprTrunc1 and stored with no decimals. It stays empty
@@ -101,10 +101,10 @@ public Endless__BBSF__sid1__Endless1(Form form,Section parent,String [] name,int
   subNode[1] = new Attr          (form,this,"MinRows" ,31,Type.typeInt,1);
   subNode[2] = new Attr          (form,this,"MaxRows" ,32,Type.typeInt,24);
   subNode[3] = new Attr          (form,this,"CurrRow" ,33,Type.typeInt);
-  subNode[4] = new Field__StandardString(form,this,Cache.definitions.formFieldF7,34);
-  subNode[5] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF8,36);
-  subNode[6] = new Field__StandardPercent(form,this,Cache.definitions.formFieldF9,38);
-  subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF3,40);
+  subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF7,34);
+  subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,36);
+  subNode[6] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF9,38);
+  subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,40);
 }
 
 

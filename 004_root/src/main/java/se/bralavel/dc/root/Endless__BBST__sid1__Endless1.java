@@ -127,8 +127,8 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
 
                           new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-                                     new se.bralavel.dc.base.Expr[] {Cache.definitions.valueV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage},
-                                     Cache.definitions.threeStringTypes),
+                                     new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                                     Cache.ColumnTypes.stringTypes3),
                             new se.bralavel.dc.base.ActionAssign(attr[54], se.bralavel.dc.base.ValueNothing.valueNothing, false)
                           }),
                         new Restriction(
@@ -145,7 +145,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
 
                             new se.bralavel.dc.base.ExprGtDate(
                               new se.bralavel.dc.base.VariableAttr(attr[54], false),
-                              Cache.validationMessages2.Date1982Dec31
+                              Cache.ValidationMessages2.Date1982Dec31
                             )),
 
                           new se.bralavel.dc.base.Expr[] {
@@ -157,15 +157,15 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
 
                               new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-                                         new se.bralavel.dc.base.Expr[] {Cache.definitions.valueF,
-                                           Cache.validationMessages2.ForestRoadAcquired1984OrLaterPart1,
-                                           new se.bralavel.dc.base.ExprAddString(Cache.validationMessages2.ForestRoadAcquired1984OrLaterPart2,
-                                                                         Cache.validationMessages2.EnterOnPageTwoNote)},
-                                         Cache.definitions.threeStringTypes),
+                                         new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.valueF,
+                                           Cache.ValidationMessages2.ForestRoadAcquired1984OrLaterPart1,
+                                           new se.bralavel.dc.base.ExprAddString(Cache.ValidationMessages2.ForestRoadAcquired1984OrLaterPart2,
+                                                                         Cache.ValidationMessages2.EnterOnPageTwoNote)},
+                                         Cache.ColumnTypes.stringTypes3),
                                 new se.bralavel.dc.base.ActionAssign(attr[55], se.bralavel.dc.base.ValueInt.New(0), false)
                               }),
 
-                              new se.bralavel.dc.base.ActionList(Cache.definitions.emptyExprs)
+                              new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
                             ),
                             new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),
                               new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -179,7 +179,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                     new se.bralavel.dc.base.ActionAssign(attr[54], se.bralavel.dc.base.ValueInt.New(0), true)
                                   }),
 
-                                  new se.bralavel.dc.base.ActionList(Cache.definitions.emptyExprs)
+                                  new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
                                 )
                               })
                             )
@@ -208,7 +208,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                           new se.bralavel.dc.base.ExprNot(
                             new se.bralavel.dc.base.ExprGtDate(
                               new se.bralavel.dc.base.VariableAttr(attr[54], false),
-                              Cache.validationMessages2.Date1982Dec31
+                              Cache.ValidationMessages2.Date1982Dec31
                             )
                           )),
 
@@ -254,19 +254,19 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
 
                             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                               new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-                                       new se.bralavel.dc.base.Expr[] {Cache.definitions.valueF,
-                                         Cache.propertyMessages.negativeAcquisitionMessage,
+                                       new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.valueF,
+                                         Cache.PropertyMessages.negativeAcquisitionMessage,
                                          new se.bralavel.dc.base.ExprAddString(
                                          new se.bralavel.dc.base.ExprAddString(
-                                         new se.bralavel.dc.base.ExprAddString(Cache.propertyMessages.positiveValueHint,
-                                       Cache.propertyMessages.negativeAcquisitionNoteOne),
-                                       Cache.propertyMessages.negativeAcquisitionNoteTwo),
-                                       Cache.propertyMessages.negativeAcquisitionNoteThree)},
-                                       Cache.definitions.threeStringTypes),
+                                         new se.bralavel.dc.base.ExprAddString(Cache.PropertyMessages.positiveValueHint,
+                                       Cache.PropertyMessages.negativeAcquisitionNoteOne),
+                                       Cache.PropertyMessages.negativeAcquisitionNoteTwo),
+                                       Cache.PropertyMessages.negativeAcquisitionNoteThree)},
+                                       Cache.ColumnTypes.stringTypes3),
                               new se.bralavel.dc.base.ActionAssign(attr[58], se.bralavel.dc.base.ValueInt.New(0), false)
                             }),
 
-                            new se.bralavel.dc.base.ActionList(Cache.definitions.emptyExprs)
+                            new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
                           ),
                           new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),
                             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -281,7 +281,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                   new se.bralavel.dc.base.ActionAssign(attr[57], se.bralavel.dc.base.ValueInt.New(0), true)
                                 }),
 
-                                new se.bralavel.dc.base.ActionList(Cache.definitions.emptyExprs)
+                                new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
                               )
                             })
                           )
@@ -387,7 +387,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
     // The basis is attr[57] times rate075. It carries attr[57]'s sign, which is why the later sums
     // use Abs_420 on it.
     attr[60].setExpr(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[57],
-      false), Cache.definitions.rate075));
+      false), Cache.ColumnTypes.rate075));
     attr[60].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[48]);
     attr[60].setDecimals(0);
 
@@ -466,17 +466,17 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
 
                             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                               new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-                                       new se.bralavel.dc.base.Expr[] {Cache.definitions.valueF,
+                                       new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.valueF,
                                          new se.bralavel.dc.base.ExprAddString(
-                                         Cache.validationMessages2.DepreciationExceedsBasisPart1,
-                                       Cache.validationMessages2.DepreciationBasisLabel),
-                                       new se.bralavel.dc.base.ExprAddString(Cache.propertyMessages.messageEnterLowerOrEqualPart1,
-                                       Cache.validationMessages2.AsDepreciationBasisNote)},
-                                       Cache.definitions.threeStringTypes),
+                                         Cache.ValidationMessages2.DepreciationExceedsBasisPart1,
+                                       Cache.ValidationMessages2.DepreciationBasisLabel),
+                                       new se.bralavel.dc.base.ExprAddString(Cache.PropertyMessages.messageEnterLowerOrEqualPart1,
+                                       Cache.ValidationMessages2.AsDepreciationBasisNote)},
+                                       Cache.ColumnTypes.stringTypes3),
                               new se.bralavel.dc.base.ActionAssign(attr[63], se.bralavel.dc.base.ValueInt.New(0), false)
                             }),
 
-                            new se.bralavel.dc.base.ActionList(Cache.definitions.emptyExprs)
+                            new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
                           ),
                           new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),
                             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -491,7 +491,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                   new se.bralavel.dc.base.ActionAssign(attr[62], se.bralavel.dc.base.ValueInt.New(0), true)
                                 }),
 
-                                new se.bralavel.dc.base.ActionList(Cache.definitions.emptyExprs)
+                                new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
                               )
                             })
                           )
@@ -702,10 +702,10 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
 
                         new se.bralavel.dc.base.Expr[] {
                           new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-                                   new se.bralavel.dc.base.Expr[] {Cache.definitions.valueF,
-                                     Cache.validationMessages2.TotalDepreciationExceedsBasisError,
-                                     Cache.validationMessages2.CheckDepreciationDeductionsWarning},
-                                   Cache.definitions.threeStringTypes),
+                                   new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.valueF,
+                                     Cache.ValidationMessages2.TotalDepreciationExceedsBasisError,
+                                     Cache.ValidationMessages2.CheckDepreciationDeductionsWarning},
+                                   Cache.ColumnTypes.stringTypes3),
                           new se.bralavel.dc.base.ActionAssign(attr[65],
                             new se.bralavel.dc.base.ExprSubDouble(
                               new se.bralavel.dc.base.VariableAttr(attr[60], false),
@@ -753,7 +753,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
     attr[66].setRestriction(new Restriction(
                         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
                                  new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)},
-                                 Cache.definitions.boolTypes),
+                                 Cache.ColumnTypes.boolTypeSingle),
                         new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[65],
                             se.bralavel.dc.base.ValueInt.New(0), true)}));
 
@@ -769,7 +769,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
     attr[67].setRestriction(new Restriction(
                         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
                                  new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)},
-                                 Cache.definitions.boolTypes),
+                                 Cache.ColumnTypes.boolTypeSingle),
                         new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[65],
                             se.bralavel.dc.base.ValueInt.New(0), true)}));
 
@@ -784,7 +784,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
     attr[68].setRestriction(new Restriction(
                         new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
                                  new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)},
-                                 Cache.definitions.boolTypes),
+                                 Cache.ColumnTypes.boolTypeSingle),
                         new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[65],
                             se.bralavel.dc.base.ValueInt.New(0), true)}));
 
@@ -962,7 +962,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                               52, se.bralavel.dc.base.Type.typeInt);
     // Field numbers 53, 56, 59, 61, 64, 69 and 71 leave gaps, and the attr[] slots in those gaps
     // are wired in buildRef.
-    subNode[4] = new Field__VillkoradDate(form, this, Cache.definitions.codeF9,
+    subNode[4] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF9,
                 53);
     subNode[5] = new Field__VillkoradCurrency(form, this, new String[] {"F10", "Anskaffnv\u00e4rde", ""},
                 56);

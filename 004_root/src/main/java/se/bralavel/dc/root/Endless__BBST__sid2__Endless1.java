@@ -107,7 +107,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 								ValueString.valueString0,
 								ValueString.valueString0
 							},
-							Cache.ColumnTypes.threeStringTypes),
+							Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[137],
 								Cache.ValidationMessages2.DrainageDitchesLabel,
 								false)
@@ -121,7 +121,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 										ValueString.valueString0,
 										ValueString.valueString0
 									},
-									Cache.ColumnTypes.threeStringTypes),
+									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[137],
 									Cache.ValidationMessages2.ForestRoadsLabel,
 									false)
@@ -135,7 +135,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 												ValueString.valueString0,
 												ValueString.valueString0
 											},
-											Cache.ColumnTypes.threeStringTypes),
+											Cache.ColumnTypes.stringTypes3),
 											new ActionAssign(attr[137],
 												ValueNothing.valueNothing,
 												false)
@@ -149,7 +149,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 														ValueString.valueString0,
 														ValueString.valueString0
 													},
-													Cache.ColumnTypes.threeStringTypes)
+													Cache.ColumnTypes.stringTypes3)
 											}),
 											new ActionList(new Expr[] {
 												new ExprIf(
@@ -219,11 +219,11 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 				new ExprAnythingIn(new VariableAttr(attr[139], false))),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.ColumnTypes.valueV,
-						Cache.ColumnTypes.wrongDateMessage,
-						Cache.ColumnTypes.enterValidDateMessage
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
 					},
-					Cache.ColumnTypes.threeStringTypes),
+					Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[139], ValueNothing.valueNothing, false)
 			}),
 			new Restriction(
@@ -254,7 +254,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 										Cache.ValidationMessages2.ForestRoadBefore1984Part2,
 										Cache.ValidationMessages2.EnterOnPageOneNote)
 								},
-								Cache.ColumnTypes.threeStringTypes),
+								Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[140], ValueInt.New(0),
 									false)
 						}),
@@ -340,7 +340,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 								Cache.PropertyMessages.errorNegativeAcquisitionCost,
 								Cache.PropertyMessages.messageNegativeCostMeaning
 							},
-							Cache.ColumnTypes.threeStringTypes),
+							Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[143], ValueInt.New(0), false)
 					}),
 					new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -430,7 +430,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 									Cache.ValidationMessages2.EnterAmountLowerOrEqualPart,
 									Cache.ValidationMessages2.AsAcquisitionValueNote)
 							},
-							Cache.ColumnTypes.threeStringTypes),
+							Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[146], ValueInt.New(0), false)
 					}),
 					new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -492,7 +492,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 								new ExprFun(FunUserDef.Abs_420,
 									new Expr[] { new VariableAttr(attr[142],
 										false) }),
-								Cache.ColumnTypes.rate10Percent),
+								Cache.Constants2.rate10Percent),
 							new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_351,
 								new Expr[] { new VariableAttr(attr[110]),
 									new VariableAttr(attr[113]) })),
@@ -508,7 +508,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 								new ExprFun(FunUserDef.Abs_420,
 									new Expr[] { new VariableAttr(attr[142],
 										false) }),
-								Cache.ColumnTypes.rate10Percent),
+								Cache.Constants2.rate10Percent),
 							new ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_351,
 								new Expr[] { new VariableAttr(attr[139], false),
 									new VariableAttr(attr[113]) })),
@@ -545,7 +545,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 						Cache.ValidationMessages2.TotalDepreciationExceedsBasisError2,
 						Cache.ValidationMessages2.CheckDepreciationDeductionsWarning
 					},
-					Cache.ColumnTypes.threeStringTypes),
+					Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[148],
 						new ExprFun(FunUserDef.PosValue_433,
 							new Expr[] { new ExprSubDouble(
@@ -569,7 +569,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.ColumnTypes.boolTypes),
+				Cache.ColumnTypes.boolTypeSingle),
 			new Expr[] {
 				new ActionAssign(attr[148], ValueInt.New(0), true)
 			}));
@@ -584,7 +584,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.ColumnTypes.boolTypes),
+				Cache.ColumnTypes.boolTypeSingle),
 			new Expr[] {
 				new ActionAssign(attr[148], ValueInt.New(0), true)
 			}));
@@ -599,7 +599,7 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.ColumnTypes.boolTypes),
+				Cache.ColumnTypes.boolTypeSingle),
 			new Expr[] {
 				new ActionAssign(attr[148], ValueInt.New(0), true)
 			}));

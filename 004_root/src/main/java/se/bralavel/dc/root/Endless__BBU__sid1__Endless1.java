@@ -152,12 +152,12 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
             ValueInt.New(1), 
             new ActionList(
               new Expr[]{
-                new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.ValidationMessages2.ReversalExceedsDeferralError, ValueString.valueString0}, Cache.Definitions.threeStringTypes), 
+                new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ValidationMessages2.ReversalExceedsDeferralError, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
                 new ActionAssign(attr[57], ValueInt.New(0), false)
               }
             ), 
             new ActionList(
-              Cache.Definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
           ), 
           new ExprIf(
@@ -175,7 +175,7 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
                     new Expr[]{new ActionAssign(attr[56], ValueInt.New(0), true)}
                   ), 
                   new ActionList(
-                    Cache.Definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -261,7 +261,7 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
               ), 
               new ExprLeInt(
                 new VariableAttr(attr[61], false), 
-                Cache.Definitions.intNinetyNine
+                Cache.ColumnTypes.intNinetyNine
               )
             )
           ), 
@@ -270,7 +270,7 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
               attr[61], 
               new ExprAddInt(
                 new VariableAttr(attr[61], false), 
-                Cache.Definitions.intYear1900
+                Cache.ColumnTypes.intNineteenHundred
               ),
               false
             )
@@ -313,11 +313,11 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
                 new ExprAndBool(
                   new ExprLtInt(
                     new VariableAttr(attr[61], false), 
-                    Cache.Definitions.intYear1900
+                    Cache.ColumnTypes.intNineteenHundred
                   ), 
                   new ExprGtInt(
                     new VariableAttr(attr[61], false), 
-                    Cache.Definitions.intNinetyNine
+                    Cache.ColumnTypes.intNinetyNine
                   )
                 ), 
                 new ExprLtInt(
@@ -332,7 +332,7 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
             )
           ), 
           new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[61], ValueNothing.valueNothing, false)
           }
         )
@@ -375,7 +375,7 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
     subNode[5] = new Field__StandardString (form, this, new String[]{"F1", "Typ", ""}, 45);
     subNode[6] = new Field__StandardString (form, this, new String[]{"F2", "Beteck", ""}, 47);
     subNode[7] = new Field__StandardCurrency (form, this, new String[]{"F3", "Antal", ""}, 49);
-    subNode[8] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF4, 51);
+    subNode[8] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF4, 51);
     subNode[9] = new Field__StandardCurrency (form, this, new String[]{"F5", "Uppskov", ""}, 53);
     subNode[10] = new Field__VillkoradCurrency (form, this, new String[]{"F13", "Återf", ""}, 55);
     subNode[11] = new Field__StandardCurrency (form, this, new String[]{"F15", "Kvarvarande", ""}, 58);

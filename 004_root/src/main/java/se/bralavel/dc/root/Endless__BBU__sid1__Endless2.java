@@ -103,12 +103,12 @@ public class Endless__BBU__sid1__Endless2 extends Endless {
             ValueInt.New(1), 
             new ActionList(
               new Expr[]{
-                new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.ValidationMessages2.FinalDeferralExistsError, Cache.ValidationMessages2.CheckDeferralFinalWarning}, Cache.Definitions.threeStringTypes), 
+                new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ValidationMessages2.FinalDeferralExistsError, Cache.ValidationMessages2.CheckDeferralFinalWarning}, Cache.ColumnTypes.stringTypes3), 
                 new ActionAssign(attr[73], ValueInt.New(0), false)
               }
             ), 
             new ActionList(
-              Cache.Definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
           ), 
           new ExprIf(
@@ -126,7 +126,7 @@ public class Endless__BBU__sid1__Endless2 extends Endless {
                     new Expr[]{new ActionAssign(attr[72], ValueInt.New(0), true)}
                   ), 
                   new ActionList(
-                    Cache.Definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -185,12 +185,12 @@ public class Endless__BBU__sid1__Endless2 extends Endless {
             ValueInt.New(1), 
             new ActionList(
               new Expr[]{
-                new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.ValidationMessages2.DeferralExistsError, Cache.ValidationMessages2.checkDeferralPreliminaryMessage}, Cache.Definitions.threeStringTypes), 
+                new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ValidationMessages2.DeferralExistsError, Cache.ValidationMessages2.checkDeferralPreliminaryMessage}, Cache.ColumnTypes.stringTypes3), 
                 new ActionAssign(attr[76], ValueInt.New(0), false)
               }
             ), 
             new ActionList(
-              Cache.Definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
           ), 
           new ExprIf(
@@ -208,7 +208,7 @@ public class Endless__BBU__sid1__Endless2 extends Endless {
                     new Expr[]{new ActionAssign(attr[75], ValueInt.New(0), true)}
                   ), 
                   new ActionList(
-                    Cache.Definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -301,12 +301,12 @@ public class Endless__BBU__sid1__Endless2 extends Endless {
             ValueInt.New(1), 
             new ActionList(
               new Expr[]{
-                new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.ValidationMessages2.returnExceedsGainOrDeferralMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), 
+                new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ValidationMessages2.returnExceedsGainOrDeferralMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
                 new ActionAssign(attr[79], ValueInt.New(0), false)
               }
             ), 
             new ActionList(
-              Cache.Definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
           ), 
           new ExprIf(
@@ -324,7 +324,7 @@ public class Endless__BBU__sid1__Endless2 extends Endless {
                     new Expr[]{new ActionAssign(attr[78], ValueInt.New(0), true)}
                   ), 
                   new ActionList(
-                    Cache.Definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -515,12 +515,12 @@ public class Endless__BBU__sid1__Endless2 extends Endless {
     subNode[2] = new Attr (form, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr (form, this, "CurrRow", 66, Type.typeInt);
     subNode[4] = new Field__StandardString (form, this, new String[]{"F16", "Namn", ""}, 67);
-    subNode[5] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF37, 69);
+    subNode[5] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF37, 69);
     subNode[6] = new Field__VillkoradCurrency (form, this, new String[]{"F17", "Prel", ""}, 71);
     subNode[7] = new Field__VillkoradCurrency (form, this, new String[]{"F18", "Slutl", ""}, 74);
-    subNode[8] = new Field__ConditionalCurrency (form, this, Cache.Definitions.codeF38, 77);
-    subNode[9] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF20, 80);
+    subNode[8] = new Field__ConditionalCurrency (form, this, Cache.ColumnTypes.formFieldF38, 77);
+    subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF20, 80);
     subNode[10] = new Field__StandardCurrency (form, this, new String[]{"F19", "År", ""}, 82);
-    subNode[11] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF40, 84);
+    subNode[11] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF40, 84);
   }
 }

@@ -169,10 +169,10 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
                   Type.typeBool,
                   new Expr[] {
                     Cache.Definitions.limitMessageKind,  
-                    Cache.validationMessages2.returnExceedsDeferralCapitalMessage,  
+                    Cache.ValidationMessages2.returnExceedsDeferralCapitalMessage,  
                     ValueString.valueString0 
                   },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                   attr[105],  
@@ -181,7 +181,7 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
                 )
               }
             ),
-            new ActionList(Cache.Definitions.emptyExprs)  
+            new ActionList(Cache.ColumnTypes.emptyExprs)  
           ),
           new ExprIf(
             ValueInt.New(1),
@@ -207,7 +207,7 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
                       )
                     }
                   ),
-                  new ActionList(Cache.Definitions.emptyExprs)  
+                  new ActionList(Cache.ColumnTypes.emptyExprs)  
                 )
               }
             )
@@ -279,10 +279,10 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
                   Type.typeBool,
                   new Expr[] {
                     Cache.Definitions.limitMessageKind,  
-                    Cache.validationMessages2.returnExceedsDeferralServiceMessage,  
+                    Cache.ValidationMessages2.returnExceedsDeferralServiceMessage,  
                     ValueString.valueString0 
                   },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                   attr[108],  
@@ -291,7 +291,7 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
                 )
               }
             ),
-            new ActionList(Cache.Definitions.emptyExprs)  
+            new ActionList(Cache.ColumnTypes.emptyExprs)  
           ),
           new ExprIf(
             ValueInt.New(1),
@@ -317,7 +317,7 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
                       )
                     }
                   ),
-                  new ActionList(Cache.Definitions.emptyExprs)  
+                  new ActionList(Cache.ColumnTypes.emptyExprs)  
                 )
               }
             )
@@ -447,10 +447,10 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
               Type.typeBool,
               new Expr[] {
                 Cache.Definitions.yearMessageKind,  
-                Cache.Definitions.wrongYearMessage,  
+                Cache.ColumnTypes.invalidYearMessage,  
                 ValueString.valueString0 
               },
-              Cache.Definitions.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             ),
             new ActionAssign(
               attr[112],

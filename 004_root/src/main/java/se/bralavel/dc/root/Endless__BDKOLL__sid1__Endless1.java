@@ -64,6 +64,6 @@ public class Endless__BDKOLL__sid1__Endless1 extends se.bralavel.dc.base.Endless
 		subNode[1] = new Attr(theForm, this, "MinRows", 35, Type.typeInt, 1);
 		subNode[2] = new Attr(theForm, this, "MaxRows", 36, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(theForm, this, "CurrRow", 37, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(theForm, this, Cache.definitions.formFieldF105, 38);
+		subNode[4] = new Field__StandardAmount(theForm, this, Cache.ColumnTypes.formFieldF105, 38);
 	}
 }

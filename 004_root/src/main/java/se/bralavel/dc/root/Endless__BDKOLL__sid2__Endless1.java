@@ -90,14 +90,14 @@ public class Endless__BDKOLL__sid2__Endless1 extends se.bralavel.dc.base.Endless
 		subNode[1] = new Attr(theForm, this, "MinRows", 4839, Type.typeInt, 1);
 		subNode[2] = new Attr(theForm, this, "MaxRows", 4840, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(theForm, this, "CurrRow", 4841, Type.typeInt);
-		subNode[4] = new Field__StandardString(theForm, this, Cache.definitions.formFieldF1, 4842);
-		subNode[5] = new Field__StandardString(theForm, this, Cache.definitions.formFieldF2, 4844);
-		subNode[6] = new Field__StandardAmount(theForm, this, Cache.definitions.formFieldF3, 4846);
-		subNode[7] = new Field__StandardAmount(theForm, this, Cache.definitions.formFieldF4, 4848);
-		subNode[8] = new Field__StandardString(theForm, this, Cache.definitions.formFieldF5, 4850);
-		subNode[9] = new Field__StandardAmount(theForm, this, Cache.definitions.formFieldF6, 4852);
-		subNode[10] = new Field__StandardBoolean(theForm, this, Cache.definitions.formFieldF7, 4854);
-		subNode[11] = new Field__StandardBoolean(theForm, this, Cache.definitions.formFieldF10, 4856);
-		subNode[12] = new Field__StandardString(theForm, this, Cache.definitions.formFieldF11, 4858);
+		subNode[4] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF1, 4842);
+		subNode[5] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF2, 4844);
+		subNode[6] = new Field__StandardAmount(theForm, this, Cache.ColumnTypes.formFieldF3, 4846);
+		subNode[7] = new Field__StandardAmount(theForm, this, Cache.ColumnTypes.formFieldF4, 4848);
+		subNode[8] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF5, 4850);
+		subNode[9] = new Field__StandardAmount(theForm, this, Cache.ColumnTypes.formFieldF6, 4852);
+		subNode[10] = new Field__StandardBoolean(theForm, this, Cache.ColumnTypes.formFieldF7, 4854);
+		subNode[11] = new Field__StandardBoolean(theForm, this, Cache.ColumnTypes.formFieldF10, 4856);
+		subNode[12] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF11, 4858);
 	}
 }

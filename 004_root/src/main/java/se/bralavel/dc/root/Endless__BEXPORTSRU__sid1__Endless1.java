@@ -81,6 +81,6 @@ public class Endless__BEXPORTSRU__sid1__Endless1 extends Endless {
     subNode[1] = new Attr(aForm, this, "MinRows", 53, Type.typeInt, 1);
     subNode[2] = new Attr(aForm, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(aForm, this, "CurrRow", 55, Type.typeInt);
-    subNode[4] = new Field__StandardString(aForm, this, Cache.Constants.formCodeF2, 56);
+    subNode[4] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF2, 56);
   }
 }

@@ -64,6 +64,6 @@ public class Endless__BEXPORTSRU__sid1__Endless2 extends se.bralavel.dc.base.End
 		subNode[1] = new Attr(theForm, this, "MinRows", 51, Type.typeInt, 1);
 		subNode[2] = new Attr(theForm, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(theForm, this, "CurrRow", 53, Type.typeInt);
-		subNode[4] = new Field__StandardString(theForm, this, Cache.definitions.formFieldF4, 54);
+		subNode[4] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF4, 54);
 	}
 }

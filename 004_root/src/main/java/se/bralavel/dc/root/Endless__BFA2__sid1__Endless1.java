@@ -219,7 +219,7 @@ public class Endless__BFA2__sid1__Endless1
                 Cache.ImprovementRuleTexts.eventBonusIssue)),
                 new ExprNeqString(
                   new VariableLocal(0),
-                Cache.Definitions.valueF)),
+                Cache.ColumnTypes.valueF)),
                 new ExprNeqString(
                   new VariableLocal(0),
                 Cache.EventCodes.gavaPlusCode)),
@@ -240,7 +240,7 @@ public class Endless__BFA2__sid1__Endless1
                 Cache.EventCodes.TypeCodeIB)),
                 new ExprNeqString(
                   new VariableLocal(0),
-                Cache.Definitions.valueI)),
+                Cache.ColumnTypes.valueI)),
                 new ExprNeqString(
                   new VariableLocal(0),
                 Cache.ImprovementRuleTexts.eventContribution)),
@@ -272,8 +272,8 @@ public class Endless__BFA2__sid1__Endless1
                       new ExprUpperCase(new
                         VariableAttr(attr[166],false)),
                     Cache.EventCodes.inlosenPrefix),
-                  Cache.Definitions.valueI,
-                  Cache.Definitions.valueF),
+                  Cache.ColumnTypes.valueI,
+                  Cache.ColumnTypes.valueF),
                 new ExprIf(
                   new ExprEqqString(
                     new ExprUpperCase(new
@@ -300,7 +300,7 @@ public class Endless__BFA2__sid1__Endless1
                 Cache.ImprovementRuleTexts.hintEventCodes,
                 Cache.ImprovementRuleTexts.hintEventCodesContinued),
             Cache.ImprovementRuleTexts.hintEventCodesEnd))},
-          Cache.Definitions.threeStringTypes),
+          Cache.ColumnTypes.stringTypes3),
             new ActionAssign(
               attr[166],
               new ExprIf(
@@ -345,7 +345,7 @@ public class Endless__BFA2__sid1__Endless1
                 new ExprOrBool(
                   new ExprEqqString(
                     new VariableLocal(0),
-                  Cache.Definitions.valueF),
+                  Cache.ColumnTypes.valueF),
                 new ExprOrBool(
                   new ExprEqqString(
                     new VariableLocal(0),
@@ -381,7 +381,7 @@ public class Endless__BFA2__sid1__Endless1
                 new ExprOrBool(
                   new ExprEqqString(
                     new VariableLocal(0),
-                  Cache.Definitions.valueI),
+                  Cache.ColumnTypes.valueI),
                 new ExprOrBool(
                   new ExprEqqString(
                     new VariableLocal(0),
@@ -446,7 +446,7 @@ public class Endless__BFA2__sid1__Endless1
                     new ExprOrBool(
                       new ExprEqqString(
                         new VariableLocal(0),
-                      Cache.Definitions.valueF),
+                      Cache.ColumnTypes.valueF),
                       new ExprEqqString(
                         new VariableLocal(0),
                       Cache.ImprovementRuleTexts.eventBonusIssue)),
@@ -486,7 +486,7 @@ public class Endless__BFA2__sid1__Endless1
                     new ExprOrBool(
                       new ExprEqqString(
                         new VariableLocal(0),
-                      Cache.Definitions.valueI),
+                      Cache.ColumnTypes.valueI),
                       new ExprEqqString(
                         new VariableLocal(0),
                       Cache.EventCodes.TypeCodeIB)),
@@ -972,25 +972,25 @@ public class Endless__BFA2__sid1__Endless1
               new ExprAndBool(
                 new ExprLtInt(
                   new VariableAttr(attr[168],false),
-                Cache.Definitions.intYear1900),
+                Cache.ColumnTypes.intNineteenHundred),
                 new ExprGtInt(
                   new VariableAttr(attr[168],false),
-                Cache.Definitions.intNinetyNine)),
+                Cache.ColumnTypes.intNinetyNine)),
               new ExprLtInt(
                 new VariableAttr(attr[168],false),
               ValueInt.valueInt0))),
           new ExprGtInt(
             new VariableAttr(attr[168],false),
-          Cache.Definitions.intYear2020)),
+          Cache.ColumnTypes.intTwentyTwenty)),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueF,
-              Cache.Definitions.wrongYearMessage,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
             ValueString.valueString0},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[168],
             ValueNothing.valueNothing,
@@ -1002,7 +1002,7 @@ public class Endless__BFA2__sid1__Endless1
               VariableAttr(attr[168],false)),
             new ExprGeInt(
               new VariableAttr(attr[168],false),
-            Cache.Definitions.intYear1900)),
+            Cache.ColumnTypes.intNineteenHundred)),
           new ExprIf(
             new ExprLtInt(
               new VariableAttr(attr[168],false),
@@ -1033,7 +1033,7 @@ public class Endless__BFA2__sid1__Endless1
                 new ExprLtInt(
                   new VariableAttr(attr[168],false),
                   new VariableAttr(attr[168],true)),
-              Cache.Definitions.valueF,
+              Cache.ColumnTypes.valueF,
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqString(
@@ -1042,7 +1042,7 @@ public class Endless__BFA2__sid1__Endless1
                   new ExprEqqInt(
                     new VariableAttr(attr[168],false),
                     new VariableAttr(attr[168],true))),
-                Cache.Definitions.valueF,
+                Cache.ColumnTypes.valueF,
                 new ExprIf(
                   new ExprAndBool(
                     new ExprEqqString(
@@ -1051,7 +1051,7 @@ public class Endless__BFA2__sid1__Endless1
                     new ExprEqqInt(
                       new VariableAttr(attr[168],false),
                     ValueInt.valueInt1992)),
-                  Cache.Definitions.valueV,
+                  Cache.ColumnTypes.valueCodeV,
                 ValueString.valueString0))),
             new ExprIf(
               new ExprLtInt(
@@ -1111,7 +1111,7 @@ public class Endless__BFA2__sid1__Endless1
       Cache.ImprovementRuleTexts.msgThenTaxedCapitalPage),
     Cache.ImprovementRuleTexts.msgAdjustmentNeeded),
       ValueString.valueString0)))},
-      Cache.Definitions.threeStringTypes),
+      Cache.ColumnTypes.stringTypes3),
         new ActionAssign(
           attr[168],
           new ExprIf(
@@ -1146,7 +1146,7 @@ public class Endless__BFA2__sid1__Endless1
               VariableAttr(attr[168],false)),
             new ExprGeInt(
               new VariableAttr(attr[168],false),
-            Cache.Definitions.intYear1900)),
+            Cache.ColumnTypes.intNineteenHundred)),
           new ExprAndBool(
             new ExprAndBool(
               new ExprOrBool(
@@ -1158,7 +1158,7 @@ public class Endless__BFA2__sid1__Endless1
                 Cache.EventTexts.kopText)),
               new ExprGtInt(
                 new VariableAttr(attr[168],false),
-              Cache.Definitions.intYear1900)),
+              Cache.ColumnTypes.intNineteenHundred)),
             new ExprLtInt(
               new VariableAttr(attr[168],false),
             ValueInt.valueInt1992))),
@@ -1167,7 +1167,7 @@ public class Endless__BFA2__sid1__Endless1
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueI,
+              Cache.ColumnTypes.valueI,
               new ExprAddString(
                 new ExprAddString(
                   Cache.ImprovementRuleTexts.msgPurchaseBefore1992,
@@ -1176,7 +1176,7 @@ public class Endless__BFA2__sid1__Endless1
             new ExprAddString(
               Cache.ImprovementRuleTexts.msgPurchaseBefore1992Hint,
             Cache.ImprovementRuleTexts.msgPurchaseBefore1992HintEnd)},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[168],
             new VariableAttr(attr[168],false),
@@ -1188,7 +1188,7 @@ public class Endless__BFA2__sid1__Endless1
               VariableAttr(attr[168],false)),
             new ExprGeInt(
               new VariableAttr(attr[168],false),
-            Cache.Definitions.intYear1900)),
+            Cache.ColumnTypes.intNineteenHundred)),
           new ExprOrBool(
             new ExprGtInt(
               new VariableAttr(attr[168],false),
@@ -1205,11 +1205,11 @@ public class Endless__BFA2__sid1__Endless1
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueF,
+              Cache.ColumnTypes.valueF,
               new ExprIf(
                 new ExprGtInt(
                   new VariableAttr(attr[168],false),
-                Cache.Definitions.intYear2015),
+                Cache.ColumnTypes.intTwentyFifteen),
               new ExprAddString(
                 new ExprAddString(
                   Cache.ImprovementRuleTexts.msgLaterYearNotAllowed,
@@ -1226,7 +1226,7 @@ public class Endless__BFA2__sid1__Endless1
             Cache.ImprovementRuleTexts.msgDeferralEarliest1999,
           ValueNothing.valueNothing)),
         Cache.ImprovementRuleTexts.msgCheckYear},
-        Cache.Definitions.threeStringTypes),
+        Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[168],
             ValueNothing.valueNothing,
@@ -1238,7 +1238,7 @@ public class Endless__BFA2__sid1__Endless1
               VariableAttr(attr[168],false)),
             new ExprGeInt(
               new VariableAttr(attr[168],false),
-            Cache.Definitions.intYear1900)),
+            Cache.ColumnTypes.intNineteenHundred)),
           new ExprAndBool(
             new ExprLtInt(
               new VariableAttr(attr[168],false),
@@ -1251,10 +1251,10 @@ public class Endless__BFA2__sid1__Endless1
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueF,
+              Cache.ColumnTypes.valueF,
               Cache.ImprovementRuleTexts.msgDisposalBeforeAcquisition,
             ValueString.valueString0},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[168],
             ValueNothing.valueNothing,
@@ -1266,7 +1266,7 @@ public class Endless__BFA2__sid1__Endless1
               VariableAttr(attr[168],false)),
             new ExprGeInt(
               new VariableAttr(attr[168],false),
-            Cache.Definitions.intYear1900)),
+            Cache.ColumnTypes.intNineteenHundred)),
           new ExprLocBind(new LocBind(0,
             new ExprUpperCase(new
               VariableAttr(attr[166],false))),
@@ -1311,8 +1311,8 @@ public class Endless__BFA2__sid1__Endless1
                   new ExprEqqString(
                     new VariableAttr(attr[166],false),
                   Cache.ImprovementRuleTexts.eventContributionName)),
-              Cache.Definitions.valueV,
-              Cache.Definitions.valueI),
+              Cache.ColumnTypes.valueCodeV,
+              Cache.ColumnTypes.valueI),
             new ExprLocBind(new LocBind(0,
               new ExprUpperCase(new
                 VariableAttr(attr[166],false))),
@@ -1481,7 +1481,7 @@ public class Endless__BFA2__sid1__Endless1
                   Cache.ImprovementRuleTexts.msgAndForward),
                 Cache.ImprovementRuleTexts.msgHoldingAtYearStart),
               Cache.ImprovementRuleTexts.msgChangeAffectsNextYear))))},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[168],
             new VariableAttr(attr[168],false),
@@ -1493,16 +1493,16 @@ public class Endless__BFA2__sid1__Endless1
           new ExprAndBool(
             new ExprGeInt(
               new VariableAttr(attr[168],false),
-            Cache.Definitions.intTwenty),
+            Cache.ColumnTypes.intTwenty),
             new ExprLeInt(
               new VariableAttr(attr[168],false),
-            Cache.Definitions.intNinetyNine))),
+            Cache.ColumnTypes.intNinetyNine))),
         new Expr[] {
           new ActionAssign(
             attr[168],
             new ExprAddInt(
               new VariableAttr(attr[168],false),
-            Cache.Definitions.intYear1900),
+            Cache.ColumnTypes.intNineteenHundred),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1514,7 +1514,7 @@ public class Endless__BFA2__sid1__Endless1
             ValueInt.valueInt0),
             new ExprLtInt(
               new VariableAttr(attr[168],false),
-            Cache.Definitions.intTwenty))),
+            Cache.ColumnTypes.intTwenty))),
         new Expr[] {
           new ActionAssign(
             attr[168],
@@ -2162,7 +2162,7 @@ public class Endless__BFA2__sid1__Endless1
                   Type.typeBool,
                   new Expr[] {
                     ValueInt.New(1)},
-                  Cache.Definitions.boolTypes),
+                  Cache.ColumnTypes.boolTypeSingle),
                 new ExprOrBool(
                   new ExprAndBool(
                     new ExprEqqString(
@@ -2254,7 +2254,7 @@ public class Endless__BFA2__sid1__Endless1
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.valueF,
+                    Cache.ColumnTypes.valueF,
                     new ExprIf(
                       new ExprAndBool(
                         new ExprEqqString(
@@ -2315,13 +2315,13 @@ public class Endless__BFA2__sid1__Endless1
                             Cache.EventTexts.gavaMinusText)),
                           Cache.ImprovementRuleTexts.msgEnterCorrectShares,
                         ValueString.valueString0)))},
-                Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[171],
                   ValueInt.New(0),
                 false)}),
               new ActionList(
-                Cache.Definitions.emptyExprs)),
+                Cache.ColumnTypes.emptyExprs)),
             new ExprIf(
               ValueInt.New(1),
               new ActionList(
@@ -2410,7 +2410,7 @@ public class Endless__BFA2__sid1__Endless1
                           ValueInt.New(0),
                         true)}),
                     new ActionList(
-                      Cache.Definitions.emptyExprs))}))}));
+                      Cache.ColumnTypes.emptyExprs))}))}));
     // Dependents of the count. attr[199] sums it, attr[181] counts rows by its sign, attr[173],
     // attr[179], attr[215] and attr[217] scale by it, and attr[171] mirrors its restriction.
     attr[170].setObserver(new AttrRef[] {
@@ -2693,7 +2693,7 @@ public class Endless__BFA2__sid1__Endless1
                     Type.typeBool,
                     new Expr[] {
                       ValueInt.New(1)},
-                    Cache.Definitions.boolTypes),
+                    Cache.ColumnTypes.boolTypeSingle),
                   new ExprOrBool(
                     new ExprAndBool(
                       new ExprEqqString(
@@ -2805,7 +2805,7 @@ public class Endless__BFA2__sid1__Endless1
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                  Cache.Definitions.valueF,
+                  Cache.ColumnTypes.valueF,
                   new ExprIf(
                     new ExprAndBool(
                       new ExprEqqString(
@@ -2826,7 +2826,7 @@ public class Endless__BFA2__sid1__Endless1
                       Cache.ImprovementRuleTexts.msgNoPriceForSplit,
                     ValueString.valueString0)),
                 Cache.ImprovementRuleTexts.msgProceedCalc},
-                Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                 attr[173],
                 ValueNothing.valueNothing,
@@ -2854,10 +2854,10 @@ public class Endless__BFA2__sid1__Endless1
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                  Cache.Definitions.valueF,
+                  Cache.ColumnTypes.valueF,
                   Cache.ImprovementRuleTexts.msgNoPriceForDisposal,
                 Cache.ImprovementRuleTexts.msgPriceComputed},
-                Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                 attr[173],
                 new ExprMulDouble(
@@ -3303,10 +3303,10 @@ public class Endless__BFA2__sid1__Endless1
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueF,
+              Cache.ColumnTypes.valueF,
               ValueString.valueString0,
             ValueString.valueString0},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[187],
             ValueNothing.valueNothing,
@@ -3321,7 +3321,7 @@ public class Endless__BFA2__sid1__Endless1
               ValueString.valueString0,
               ValueString.valueString0,
             ValueString.valueString0},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[187],
             ValueNothing.valueNothing,
@@ -4304,7 +4304,7 @@ public class Endless__BFA2__sid1__Endless1
                   Cache.ImprovementRuleTexts.labelDisposal)),
                 new ExprEqqInt(
                   new VariableAttr(attr[168],false),
-                Cache.Definitions.intYear2015)),
+                Cache.ColumnTypes.intTwentyFifteen)),
               Cache.ImprovementRuleTexts.giftValueDisposal2015,
               new ExprIf(
                 new ExprAndBool(
@@ -4504,11 +4504,11 @@ public class Endless__BFA2__sid1__Endless1
             new ExprIf(
               new ExprEqqInt(
                 new VariableAttr(attr[168],false),
-              Cache.Definitions.year2014),
+              Cache.ColumnTypes.year2014),
               new ExprIf(
                 new ExprEqqInt(
                   new VariableAttr(attr[168],true),
-                Cache.Definitions.year2014),
+                Cache.ColumnTypes.year2014),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprNot(
@@ -4523,11 +4523,11 @@ public class Endless__BFA2__sid1__Endless1
             new ExprIf(
               new ExprEqqInt(
                 new VariableAttr(attr[168],false),
-              Cache.Definitions.intYear2015),
+              Cache.ColumnTypes.intTwentyFifteen),
               new ExprIf(
                 new ExprEqqInt(
                   new VariableAttr(attr[168],true),
-                Cache.Definitions.intYear2015),
+                Cache.ColumnTypes.intTwentyFifteen),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprNot(
@@ -4979,7 +4979,7 @@ public class Endless__BFA2__sid1__Endless1
               new ExprAndBool(
                 new ExprEqqInt(
                   new VariableAttr(attr[168],false),
-                Cache.Definitions.year2014),
+                Cache.ColumnTypes.year2014),
                 new ExprEqqString(
                   new VariableAttr(attr[166],false),
                 Cache.EventCodes.TypeCodeIB)),
@@ -4989,7 +4989,7 @@ public class Endless__BFA2__sid1__Endless1
               new ExprAndBool(
                 new ExprEqqInt(
                   new VariableAttr(attr[168],false),
-                Cache.Definitions.intYear2015),
+                Cache.ColumnTypes.intTwentyFifteen),
                 new ExprEqqString(
                   new VariableAttr(attr[166],false),
                 Cache.EventCodes.TypeCodeIB)),
@@ -5138,16 +5138,16 @@ public class Endless__BFA2__sid1__Endless1
                       "Msg",
                       Type.typeBool,
                       new Expr[] {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         ValueString.valueString0,
                       ValueString.valueString0},
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                       attr[232],
                       ValueInt.New(0),
                     false)}),
                 new ActionList(
-                  Cache.Definitions.emptyExprs)),
+                  Cache.ColumnTypes.emptyExprs)),
               new ExprIf(
                 ValueInt.New(0),
                 new ActionList(
@@ -5167,7 +5167,7 @@ public class Endless__BFA2__sid1__Endless1
                             ValueInt.New(0),
                           true)}),
                       new ActionList(
-                        Cache.Definitions.emptyExprs))}))}),
+                        Cache.ColumnTypes.emptyExprs))}))}),
               new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
@@ -5594,7 +5594,7 @@ public class Endless__BFA2__sid1__Endless1
                   Type.typeBool,
                   new Expr[] {
                     new VariableAttr(attr[235],false)},
-                  Cache.Definitions.dateTypes)),
+                  Cache.ColumnTypes.dateTypes)),
               new ExprAnythingIn(new
                 VariableAttr(attr[235],false))),
             new Expr[] {
@@ -5602,10 +5602,10 @@ public class Endless__BFA2__sid1__Endless1
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                  Cache.Definitions.valueV,
-                  Cache.Definitions.wrongDateMessage,
-                Cache.Definitions.enterValidDateMessage},
-                Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                Cache.ColumnTypes.validDateHint},
+                Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                 attr[235],
                 ValueNothing.valueNothing,
@@ -5661,16 +5661,16 @@ public class Endless__BFA2__sid1__Endless1
                       "Msg",
                       Type.typeBool,
                       new Expr[] {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         ValueString.valueString0,
                       ValueString.valueString0},
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                       attr[246],
                       ValueInt.New(0),
                     false)}),
                 new ActionList(
-                  Cache.Definitions.emptyExprs)),
+                  Cache.ColumnTypes.emptyExprs)),
               new ExprIf(
                 ValueInt.New(0),
                 new ActionList(
@@ -5690,7 +5690,7 @@ public class Endless__BFA2__sid1__Endless1
                             ValueInt.New(0),
                           true)}),
                       new ActionList(
-                        Cache.Definitions.emptyExprs))}))}),
+                        Cache.ColumnTypes.emptyExprs))}))}),
               new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
@@ -5744,16 +5744,16 @@ public class Endless__BFA2__sid1__Endless1
                       "Msg",
                       Type.typeBool,
                       new Expr[] {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         ValueString.valueString0,
                       ValueString.valueString0},
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                       attr[249],
                       ValueInt.New(0),
                     false)}),
                 new ActionList(
-                  Cache.Definitions.emptyExprs)),
+                  Cache.ColumnTypes.emptyExprs)),
               new ExprIf(
                 ValueInt.New(0),
                 new ActionList(
@@ -5773,7 +5773,7 @@ public class Endless__BFA2__sid1__Endless1
                             ValueInt.New(0),
                           true)}),
                       new ActionList(
-                        Cache.Definitions.emptyExprs))}))}),
+                        Cache.ColumnTypes.emptyExprs))}))}),
               new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
@@ -5833,16 +5833,16 @@ public class Endless__BFA2__sid1__Endless1
                       "Msg",
                       Type.typeBool,
                       new Expr[] {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         ValueString.valueString0,
                       ValueString.valueString0},
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                       attr[252],
                       ValueInt.New(0),
                     false)}),
                 new ActionList(
-                  Cache.Definitions.emptyExprs)),
+                  Cache.ColumnTypes.emptyExprs)),
               new ExprIf(
                 ValueInt.New(0),
                 new ActionList(
@@ -5862,7 +5862,7 @@ public class Endless__BFA2__sid1__Endless1
                             ValueInt.New(0),
                           true)}),
                       new ActionList(
-                        Cache.Definitions.emptyExprs))}))}),
+                        Cache.ColumnTypes.emptyExprs))}))}),
               new Restriction(
                 ValueInt.New(0),
                 new Expr[] {

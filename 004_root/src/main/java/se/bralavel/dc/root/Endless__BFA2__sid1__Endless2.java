@@ -356,7 +356,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                        new ExprIf(
                                           new ExprEqqInt(
                                              new VariableAttr(attr[261], false), 
-                                             Cache.ColumnTypes.intYear2015), 
+                                             Cache.ColumnTypes.intTwentyFifteen), 
                                           new ExprFun(
                                              FunUserDef.SLRNov_128, 
                                              new Expr[] {
@@ -369,7 +369,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                              new ExprFun(
                                                 FunUserDef.SLRNov_128, 
                                                 new Expr[] {
-                                                   Cache.ColumnTypes.intYear2015
+                                                   Cache.ColumnTypes.intTwentyFifteen
                                                 }), 
                                              ValueNothing.valueNothing))))))))))), 
             ValueNothing.valueNothing));
@@ -385,7 +385,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                new VariableAttr(attr[264], false)), 
             new ExprGtDouble(
                new VariableAttr(attr[264], false), 
-               Cache.ColumnTypes.doubleOne)), new Expr[] {
+               Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun(
                "Msg", 
                Type.typeBool, 
@@ -394,10 +394,10 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                   Cache.ColumnTypes.highRateMessage, 
                   ValueString.valueString0
                }, 
-               Cache.ColumnTypes.threeStringTypes), 
+               Cache.ColumnTypes.stringTypes3), 
             new ActionAssign(
                attr[264], 
-               Cache.ColumnTypes.doubleOne, 
+               Cache.ColumnTypes.oneDouble, 
                false)
          }));
       // attr[282] and attr[270] are the only fields in this section that read attr[264], both with
@@ -590,7 +590,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                      new ExprFun(
                         FunUserDef.PrisAktierKöptaMellanÅr_56, 
                         new Expr[] {
-                           Cache.ColumnTypes.intYear1900, 
+                           Cache.ColumnTypes.intNineteenHundred, 
                            new VariableAttr(attr[261], false), 
                            new ExprFun(
                               FunUserDef.PortföljFörÅret_65, 
@@ -606,7 +606,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                      new ExprFun(
                         FunUserDef.PrisAktierKöptaMellanÅr_56, 
                         new Expr[] {
-                           Cache.ColumnTypes.intYear1900, 
+                           Cache.ColumnTypes.intNineteenHundred, 
                            new VariableAttr(attr[261], false), 
                            new ExprFun(
                               FunUserDef.PortföljFörÅret_65, 
@@ -635,7 +635,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                            new ExprFun(
                               FunUserDef.PrisAktierKöptaMellanÅr_56, 
                               new Expr[] {
-                                 Cache.ColumnTypes.intYear1900, 
+                                 Cache.ColumnTypes.intNineteenHundred, 
                                  new VariableAttr(attr[261], false), 
                                  new ExprFun(
                                     FunUserDef.PortföljFörÅret_65, 
@@ -663,7 +663,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                            new ExprFun(
                               FunUserDef.PrisAktierKöptaMellanÅr_56, 
                               new Expr[] {
-                                 Cache.ColumnTypes.intYear1900, 
+                                 Cache.ColumnTypes.intNineteenHundred, 
                                  new VariableAttr(attr[261], false), 
                                  new ExprFun(
                                     FunUserDef.PortföljFörÅret_65, 
@@ -894,7 +894,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                   new ExprIf(
                      new ExprEqqInt(
                         new VariableAttr(attr[261], false), 
-                        Cache.ColumnTypes.intYear2015), 
+                        Cache.ColumnTypes.intTwentyFifteen), 
                      new ExprIf(
                         new ExprAndBool(
                            new ExprOrBool(
@@ -1315,7 +1315,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                      new ExprFun(
                         FunUserDef.PrisAktierKöptaMellanÅr_56, 
                         new Expr[] {
-                           Cache.ColumnTypes.intYear1900, 
+                           Cache.ColumnTypes.intNineteenHundred, 
                            new VariableAttr(attr[261], false), 
                            new ExprFun(
                               FunUserDef.PortföljFörÅret_65, 
@@ -1333,7 +1333,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                         new ExprFun(
                            FunUserDef.PrisAktierKöptaMellanÅr_56, 
                            new Expr[] {
-                              Cache.ColumnTypes.intYear1900, 
+                              Cache.ColumnTypes.intNineteenHundred, 
                               new VariableAttr(attr[261], false), 
                               new ExprFun(
                                  FunUserDef.PortföljFörÅret_65, 
@@ -1349,7 +1349,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                         new ExprFun(
                            FunUserDef.PrisAktierKöptaMellanÅr_56, 
                            new Expr[] {
-                              Cache.ColumnTypes.intYear1900, 
+                              Cache.ColumnTypes.intNineteenHundred, 
                               new VariableAttr(attr[261], false), 
                               new ExprFun(
                                  FunUserDef.PortföljFörÅret_65, 
@@ -1507,7 +1507,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                         new VariableAttr(attr[261], false)), 
                      new ExprEqqInt(
                         new VariableAttr(attr[261], false), 
-                        Cache.ColumnTypes.intYear2015)), 
+                        Cache.ColumnTypes.intTwentyFifteen)), 
                   new ExprIf(
                      new ExprOrBool(
                         new VariableAttr(attr[781]), 
@@ -1754,7 +1754,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                      new VariableAttr(attr[261], false)), 
                   new ExprEqqInt(
                      new VariableAttr(attr[261], false), 
-                     Cache.ColumnTypes.intYear2015)), 
+                     Cache.ColumnTypes.intTwentyFifteen)), 
                new ExprIf(
                   new ExprOrBool(
                      new VariableAttr(attr[781]), 
@@ -2017,7 +2017,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                              new ExprIf(
                                                 new ExprEqqInt(
                                                    new VariableAttr(attr[261], false), 
-                                                   Cache.ColumnTypes.intYear2015), 
+                                                   Cache.ColumnTypes.intTwentyFifteen), 
                                                 new VariableAttr(attr[798]), 
                                                 new ExprIf(
                                                    new ExprEqqInt(
@@ -2324,7 +2324,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                            Cache.ImprovementRuleTexts.msgCannotHaveFewerShares, 
                            ValueString.valueString0
                         }, 
-                        Cache.ColumnTypes.threeStringTypes), 
+                        Cache.ColumnTypes.stringTypes3), 
                      new ActionAssign(
                         attr[280], 
                         ValueInt.New(0), 
@@ -3023,7 +3023,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                                       new VariableAttr(attr[261], false)), 
                                                    new ExprEqqInt(
                                                       new VariableAttr(attr[261], false), 
-                                                      Cache.ColumnTypes.intYear2015)), 
+                                                      Cache.ColumnTypes.intTwentyFifteen)), 
                                                 new VariableAttr(attr[858]), 
                                                 new ExprIf(
                                                    new ExprAndBool(
@@ -3243,7 +3243,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                           new ExprIf(
                                              new ExprEqqInt(
                                                 new VariableAttr(attr[261], false), 
-                                                Cache.ColumnTypes.intYear2015), 
+                                                Cache.ColumnTypes.intTwentyFifteen), 
                                              new VariableAttr(attr[792]), 
                                              new ExprIf(
                                                 new ExprEqqInt(

@@ -238,18 +238,18 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 						new VariableAttr(attr[376], false))),
 				new ExprGtDouble(
 					new VariableAttr(attr[376], false),
-					Cache.Definitions.doubleOne)),
+					Cache.ColumnTypes.oneDouble)),
 			new Expr[] {
 				new ExprExtFun("Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueLowerV,
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0},
-					Cache.Definitions.threeStringTypes),
+					Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(
 					attr[376],
-					Cache.Definitions.doubleOne,
+					Cache.ColumnTypes.oneDouble,
 					false)}));
 		// 387 is the only attribute that reads 376.
 		attr[376].setObserver(new EndlessInfo(attr[387],2));
@@ -351,7 +351,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 					new ExprFun(
 						FunUserDef.AntalAktierKöptaTomÅret_57,
 						new Expr[] {
-							Cache.Definitions.yearMin1989,
+							Cache.ColumnTypes.yearMin1989,
 							new ExprFun(
 								FunUserDef.PortföljFörÅret_65,
 								new Expr[] {
@@ -429,7 +429,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 						new ExprFun(
 							FunUserDef.PrisAktierKöptaMellanÅr_56,
 							new Expr[] {
-								Cache.Definitions.intYear1900,
+								Cache.ColumnTypes.intNineteenHundred,
 								new VariableAttr(attr[373], false),
 								new ExprFun(
 									FunUserDef.PortföljFörÅret_65,
@@ -440,7 +440,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 							new ExprFun(
 								FunUserDef.PrisAktierKöptaMellanÅr_56,
 								new Expr[] {
-									Cache.Definitions.intYear1900,
+									Cache.ColumnTypes.intNineteenHundred,
 									new VariableAttr(attr[373], false),
 									new ExprFun(
 										FunUserDef.PortföljFörÅret_65,
@@ -497,7 +497,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 										new ExprFun(
 											FunUserDef.AntalAktierKöptaMellanÅrExklFondemission_66,
 											new Expr[] {
-												Cache.Definitions.intYear1900,
+												Cache.ColumnTypes.intNineteenHundred,
 												new VariableAttr(attr[373], false),
 												new ExprFun(
 													FunUserDef.PortföljFörÅret_65,
@@ -680,7 +680,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 					new ExprFun(
 						FunUserDef.AntalAktierKöptaTomÅret_57,
 						new Expr[] {
-							Cache.Definitions.yearMin1989,
+							Cache.ColumnTypes.yearMin1989,
 							new ExprFun(
 								FunUserDef.PortföljFörÅret_65,
 								new Expr[] {
@@ -753,7 +753,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 						new ExprFun(
 							FunUserDef.PrisAktierKöptaMellanÅr_56,
 							new Expr[] {
-								Cache.Definitions.intYear1900,
+								Cache.ColumnTypes.intNineteenHundred,
 								new VariableAttr(attr[373], false),
 								new ExprFun(
 									FunUserDef.PortföljFörÅret_65,
@@ -775,7 +775,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 							new ExprFun(
 								FunUserDef.PrisAktierKöptaMellanÅr_56,
 								new Expr[] {
-									Cache.Definitions.intYear1900,
+									Cache.ColumnTypes.intNineteenHundred,
 									new VariableAttr(attr[373], false),
 									new ExprFun(
 										FunUserDef.PortföljFörÅret_65,
@@ -833,7 +833,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 										new ExprFun(
 											FunUserDef.AntalAktierKöptaMellanÅrExklFondemission_66,
 											new Expr[] {
-												Cache.Definitions.intYear1900,
+												Cache.ColumnTypes.intNineteenHundred,
 												new VariableAttr(attr[373], false),
 												new ExprFun(
 													FunUserDef.PortföljFörÅret_65,

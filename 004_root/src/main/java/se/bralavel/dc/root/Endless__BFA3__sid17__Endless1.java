@@ -317,13 +317,13 @@ subNode[0] = new AttrRowCount(p,this,"RowCount",830,Type.typeInt,1);
 subNode[1] = new Attr(p,this,"MinRows",831,Type.typeInt,1);
 subNode[2] = new Attr(p,this,"MaxRows",832,Type.typeInt,Integer.MAX_VALUE);
 subNode[3] = new Attr(p,this,"CurrRow",833,Type.typeInt);
-subNode[4] = new Field__StandardString(p,this,Cache.chunk1.fieldNames14,834);
-subNode[5] = new Field__StandardCurrency(p,this,Cache.chunk1.fieldNames22,836);
-subNode[6] = new Field__StandardCurrency(p,this,Cache.chunk1.fieldNames23,838);
-subNode[7] = new Field__StandardCurrency(p,this,Cache.chunk1.fieldNames24,840);
-subNode[8] = new Field__RadioAmountMedAssign(p,this,Cache.chunk1.fieldNames25,842);
-subNode[9] = new Field__RadioAmountMedAssign(p,this,Cache.chunk1.fieldNames26,844);
-subNode[10] = new Field__StandardCurrency(p,this,Cache.chunk1.fieldNames27,846);
+subNode[4] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF1,834);
+subNode[5] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF2,836);
+subNode[6] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF3,838);
+subNode[7] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF4,840);
+subNode[8] = new Field__RadioAmountMedAssign(p,this,Cache.ColumnTypes.formFieldF5,842);
+subNode[9] = new Field__RadioAmountMedAssign(p,this,Cache.ColumnTypes.formFieldF6,844);
+subNode[10] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF7,846);
 subNode[11] = new Field__StandardAmount(p,this,new String[]{"F8","Radnummer",""},848);
 }
 }

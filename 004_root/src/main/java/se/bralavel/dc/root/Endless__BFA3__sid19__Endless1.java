@@ -220,7 +220,7 @@ public class Endless__BFA3__sid19__Endless1 extends Endless
 			new ExprLeDouble(
 			new VariableAttr( attr[928], false),
 			new ExprMulDouble(
-			Cache.constants2.ratioHalf,
+			Cache.Constants2.ratioHalf,
 			new VariableAttr( attr[930], false)))),
 			new Expr[]{ // actions
 			    new ExprIf(
@@ -229,18 +229,18 @@ public class Endless__BFA3__sid19__Endless1 extends Endless
 					new ExprExtFun( "Msg"
 					, Type.typeBool
 					, new Expr[]{
-						Cache.definitions.valueI,
-						Cache.improvementRuleTexts.subsidiaryNoteMsg,
+						Cache.ColumnTypes.valueI,
+						Cache.ImprovementRuleTexts.subsidiaryNoteMsg,
 						ValueString.valueString0
 					}
-					, Cache.definitions.threeStringTypes
+					, Cache.ColumnTypes.stringTypes3
 					), 
 					new ActionAssign( // actions
 					attr[931],
 					ValueInt.New(0), // values
 					false
 				)}),
-				new ActionList( Cache.definitions.emptyExprs) // alternative (else)
+				new ActionList( Cache.ColumnTypes.emptyExprs) // alternative (else)
 		),
 			new ExprIf(
 				ValueInt.New(0), // condition
@@ -259,7 +259,7 @@ public class Endless__BFA3__sid19__Endless1 extends Endless
 					ValueInt.New(0), // values
 					true
 				)}),
-				new ActionList( Cache.definitions.emptyExprs) // alternative (else)
+				new ActionList( Cache.ColumnTypes.emptyExprs) // alternative (else)
 		)})
 		)
 		})
@@ -283,7 +283,7 @@ public class Endless__BFA3__sid19__Endless1 extends Endless
 			new ExprLeDouble(
 			new VariableAttr( attr[928], false),
 			new ExprMulDouble(
-			Cache.constants2.ratioHalf,
+			Cache.Constants2.ratioHalf,
 			new VariableAttr( attr[930], false))))),
 			new Expr[]{ // actions
 			    new ActionAssign( // actions
@@ -370,13 +370,13 @@ public class Endless__BFA3__sid19__Endless1 extends Endless
 		subNode[1] = new Attr(form,this,"MinRows", 916, Type.typeInt, 1);
 		subNode[2] = new Attr(form,this,"MaxRows", 917, Type.typeInt, 2147483647);
 		subNode[3] = new Attr(form,this,"CurrRow", 918, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.definitions.codeF1, 919);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.codeF2, 921);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.codeF3, 923);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.codeF4, 925);
-		subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.definitions.codeF5, 927);
-		subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.definitions.codeF6, 929);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 932);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 919);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 921);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 923);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 925);
+		subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5, 927);
+		subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF6, 929);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 932);
 		subNode[11] = new Field__StandardAmount(form, this, new String[]{"F8", "Radnummer", ""}, 934);
 	}
 }

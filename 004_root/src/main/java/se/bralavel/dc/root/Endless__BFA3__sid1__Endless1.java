@@ -222,7 +222,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                 Cache.ImprovementRuleTexts.transactionCodesMsg3
               )
             },
-            Cache.ColumnTypes.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(attr[64], ValueNothing.valueNothing
           ,false)
@@ -535,7 +535,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                 new ExprAndBool(
                   new ExprLtInt(
                     new VariableAttr(attr[66], false),
-                    Cache.ColumnTypes.intYear1900
+                    Cache.ColumnTypes.intNineteenHundred
                   ),
                   new ExprGtInt(
                     new VariableAttr(attr[66], false),
@@ -559,10 +559,10 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               Type.typeBool,
               new Expr[] {
                 Cache.ColumnTypes.valueF,
-                Cache.ColumnTypes.wrongYearMessage,
+                Cache.ColumnTypes.invalidYearMessage,
                 ValueString.valueString0
               },
-              Cache.ColumnTypes.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             ),
             new ActionAssign(attr[66], ValueNothing.valueNothing
             ,false)
@@ -574,7 +574,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               new ExprAnythingIn(new VariableAttr(attr[66], false)),
               new ExprGeInt(
                 new VariableAttr(attr[66], false),
-                Cache.ColumnTypes.intYear1900
+                Cache.ColumnTypes.intNineteenHundred
               )
             ),
             new ExprAndBool(
@@ -593,7 +593,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               "Msg",
               Type.typeBool,
               new Expr[] {
-                Cache.ColumnTypes.valueV,
+                Cache.ColumnTypes.valueCodeV,
                 new ExprAddString(
                   Cache.ImprovementRuleTexts.msgIssue1992Adjust,
                   Cache.ImprovementRuleTexts.msgCapitalBasisEnd
@@ -606,7 +606,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                   Cache.ImprovementRuleTexts.msgAdjustmentNeeded
                 )
               },
-              Cache.ColumnTypes.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             ),
             new ActionAssign(attr[66],
               new VariableAttr(attr[66], false)
@@ -619,7 +619,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               new ExprAnythingIn(new VariableAttr(attr[66], false)),
               new ExprGeInt(
                 new VariableAttr(attr[66], false),
-                Cache.ColumnTypes.intYear1900
+                Cache.ColumnTypes.intNineteenHundred
               )
             ),
             new ExprOrBool(
@@ -668,7 +668,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                 ),
                 Cache.ImprovementRuleTexts.msgCheckYear
               },
-              Cache.ColumnTypes.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             ),
             new ActionAssign(attr[66], ValueNothing.valueNothing
             ,false)
@@ -680,7 +680,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               new ExprAnythingIn(new VariableAttr(attr[66], false)),
               new ExprGeInt(
                 new VariableAttr(attr[66], false),
-                Cache.ColumnTypes.intYear1900
+                Cache.ColumnTypes.intNineteenHundred
               )
             ),
             new ExprAndBool(
@@ -701,7 +701,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                 ),
                 new ExprGtInt(
                   new VariableAttr(attr[66], false),
-                  Cache.ColumnTypes.intYear1900
+                  Cache.ColumnTypes.intNineteenHundred
                 )
               )
             )
@@ -724,7 +724,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                   Cache.ImprovementRuleTexts.msgHelpPageEnd
                 )
               },
-              Cache.ColumnTypes.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             ),
             new ActionAssign(attr[66],
               new VariableAttr(attr[66], false)
@@ -737,7 +737,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               new ExprAnythingIn(new VariableAttr(attr[66], false)),
               new ExprGeInt(
                 new VariableAttr(attr[66], false),
-                Cache.ColumnTypes.intYear1900
+                Cache.ColumnTypes.intNineteenHundred
               )
             ),
             new ExprAndBool(
@@ -760,7 +760,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                 Cache.ImprovementRuleTexts.msgDisposalBeforeAcquisition,
                 ValueString.valueString0
               },
-              Cache.ColumnTypes.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             ),
             new ActionAssign(attr[66], ValueNothing.valueNothing
             ,false)
@@ -772,7 +772,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               new ExprAnythingIn(new VariableAttr(attr[66], false)),
               new ExprGeInt(
                 new VariableAttr(attr[66], false),
-                Cache.ColumnTypes.intYear1900
+                Cache.ColumnTypes.intNineteenHundred
               )
             ),
             new ExprAndBool(
@@ -806,7 +806,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                   Cache.ImprovementRuleTexts.arrowSuffix
                 )
               },
-              Cache.ColumnTypes.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             ),
             new ActionAssign(attr[66], ValueNothing.valueNothing
             ,false)
@@ -830,7 +830,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
             new ActionAssign(attr[66],
               new ExprAddInt(
                 new VariableAttr(attr[66], false),
-                Cache.ColumnTypes.intYear1900
+                Cache.ColumnTypes.intNineteenHundred
               )
             ,false)
           }
@@ -927,7 +927,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               "IsEvalOn",
               Type.typeBool,
               new Expr[] { ValueInt.New(1) },
-              Cache.ColumnTypes.boolTypes
+              Cache.ColumnTypes.boolTypeSingle
             ),
             new ExprOrBool(
               new ExprAndBool(
@@ -1129,7 +1129,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                       )
                     )
                   },
-                  Cache.ColumnTypes.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(attr[69], ValueInt.New(0),false)
               }
@@ -1319,7 +1319,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[] { ValueInt.New(1) },
-                Cache.ColumnTypes.boolTypes
+                Cache.ColumnTypes.boolTypeSingle
               ),
               new ExprOrBool(
                 new ExprAndBool(
@@ -1444,7 +1444,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               Cache.ImprovementRuleTexts.bonusIssuePriceMsg,
               Cache.ImprovementRuleTexts.msgProceedCalc
             },
-            Cache.ColumnTypes.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(attr[71],
             ValueNothing.valueNothing,false)
@@ -1484,7 +1484,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               Cache.ImprovementRuleTexts.msgNoPriceForDisposal,
               Cache.ImprovementRuleTexts.msgPriceComputed
             },
-            Cache.ColumnTypes.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(attr[71],
             new ExprMulDouble(
@@ -1816,7 +1816,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               ValueString.valueString0,
               ValueString.valueString0
             },
-            Cache.ColumnTypes.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(attr[89], ValueNothing.valueNothing
           ,false)
@@ -1833,7 +1833,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               ValueString.valueString0,
               ValueString.valueString0
             },
-            Cache.ColumnTypes.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(attr[89], ValueNothing.valueNothing
           ,false)
@@ -1982,7 +1982,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
     subNode[  1] = new Attr(form, this, "MinRows",  60, Type.typeInt, 1);
     subNode[  2] = new Attr(form, this, "MaxRows",  61, Type.typeInt, Integer.MAX_VALUE);
     subNode[  3] = new Attr(form, this, "CurrRow",  62, Type.typeInt);
-    subNode[  4] = new Field__Villkorad2StringMed1Meddelande(form, this, Cache.ColumnTypes.codeF2, 63);
+    subNode[  4] = new Field__Villkorad2StringMed1Meddelande(form, this, Cache.ColumnTypes.formFieldF2, 63);
     subNode[  5] = new Field__Villkorad5_ArsAmount(form, this, new String[] { "F3","År", "" }, 65);
     subNode[  6] = new Field__VillkoradAmount(form, this, new String[] { "F4","AntalAktier", "" }, 67);
     subNode[  7] = new Field__Villkorad2CurrencyKorsvisaReferenser2(form, this, new String[] { "F5","Pris", "" }, 70);

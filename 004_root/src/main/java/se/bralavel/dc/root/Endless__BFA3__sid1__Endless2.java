@@ -79,7 +79,7 @@ public class Endless__BFA3__sid1__Endless2 extends Endless {
 		// larger of 1997 and the head of attr[66]. Example: a head of 1995 gives 1997, and 2003
 		// gives 2003. Otherwise the value is the true-flagged attr[104] plus 1 (1998 after 1997).
 		// It becomes nothing once that value equals intYear2015 minus 1, which ends the sequence.
-		attr[104].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[136])), new VariableAttr(attr[105], false)), new ExprMaxInt(ValueInt.valueInt1997, new ExprHead(new VariableAttr(attr[66]))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(attr[104], true))), new ExprMakeDefined(new ExprNeqInt(new VariableAttr(attr[104], true), new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt1)))), new ExprAddInt(new VariableAttr(attr[104], true), ValueInt.valueInt1), ValueNothing.valueNothing)));
+		attr[104].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[136])), new VariableAttr(attr[105], false)), new ExprMaxInt(ValueInt.valueInt1997, new ExprHead(new VariableAttr(attr[66]))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(attr[104], true))), new ExprMakeDefined(new ExprNeqInt(new VariableAttr(attr[104], true), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1)))), new ExprAddInt(new VariableAttr(attr[104], true), ValueInt.valueInt1), ValueNothing.valueNothing)));
 		attr[104].setEndlessParent((Endless) formRoot.node[98]);
 		// This list mirrors the expressions that read attr[104]. Kind 2 entries pair with the
 		// false-flagged reads in 107, 109, 112, 114 and 118, and kind 3 pairs with attr[104]'s own
@@ -109,19 +109,19 @@ public class Endless__BFA3__sid1__Endless2 extends Endless {
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[104], false), Cache.EventTexts.year2011), Cache.ImprovementRuleTexts.zeroRate,
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[104], false), Cache.Constants2.int2012), Cache.ImprovementRuleTexts.zeroRate,
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[104], false), Cache.EventTexts.year2013), Cache.ImprovementRuleTexts.zeroRate,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[104], false), Cache.Definitions.year2014), Cache.ImprovementRuleTexts.zeroRate,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[104], false), Cache.ColumnTypes.year2014), Cache.ImprovementRuleTexts.zeroRate,
 				ValueNothing.valueNothing)))))))))) )))))))));
 		attr[107].setEndlessParent((Endless) formRoot.node[98]);
 		attr[107].setDecimals(4);
 		// A rate above 1.0 shows highRateMessage and is then assigned exactly 1.0. Example: 1.25
 		// becomes 1.0, while 1.0 itself passes.
-		attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[107], false))), new ExprGtDouble(new VariableAttr(attr[107], false), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun(
-				"Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[107], Cache.Definitions.doubleOne, false) }));
+		attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[107], false))), new ExprGtDouble(new VariableAttr(attr[107], false), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun(
+				"Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[107], Cache.ColumnTypes.oneDouble, false) }));
 		// attr[114] is the only expression shown that reads the rate, so it is the only observer.
 		attr[107].setObserver(new EndlessInfo(attr[114], 2));
 		attr[109].setExpr(new ExprLocBind(new LocBind[] {
 				new LocBind(0, new ExprMakeDefined(new ExprAddDouble(
-						new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { Cache.Definitions.intYear1900, new VariableAttr(attr[104], false),
+						new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { Cache.ColumnTypes.intNineteenHundred, new VariableAttr(attr[104], false),
 								new ExprFun(FunUserDef.PortföljFörÅret_65, new Expr[] { new VariableAttr(attr[104], false), new VariableAttr(attr[33]) }) }),
 						new ExprFun(FunUserDef.Lönesummetillägg_51, new Expr[] { new VariableAttr(attr[104], false), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, new VariableAttr(attr[340]), new VariableAttr(attr[347]), new VariableAttr(attr[352]), new VariableAttr(attr[310]), new VariableAttr(attr[315]),
 								new VariableAttr(attr[320]), new VariableAttr(attr[325]), new VariableAttr(attr[330]), new VariableAttr(attr[335]), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0 })))),
@@ -150,7 +150,7 @@ public class Endless__BFA3__sid1__Endless2 extends Endless {
 						new VariableAttr(new AttrRefWithIndex(178, 417, 7, new VariableAttr(attr[28]))) }))),
 						new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
 								new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(1),
-										new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { ValueInt.valueInt1992, Cache.Definitions.year2014,
+										new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { ValueInt.valueInt1992, Cache.ColumnTypes.year2014,
 												new ExprFun(FunUserDef.PortföljFörÅret_65, new Expr[] { new VariableAttr(attr[104], false), new VariableAttr(attr[33]) }) })),
 										new ExprFun(FunUserDef.Uppskov_69, new Expr[] { new VariableAttr(attr[64]), new VariableAttr(attr[66]), new VariableAttr(attr[77]),
 												ValueInt.valueInt1999, new VariableAttr(attr[104], false) })),
@@ -186,10 +186,10 @@ public class Endless__BFA3__sid1__Endless2 extends Endless {
 		// with it. Inside each nested binding, VariableLocal(n) is the Kapitalunderlag_52 result
 		// of the slot being built. A slot is empty when Kapitalunderlag_52 yields nothing.
 		attr[112].setExpr(new ExprLocBind(new LocBind[] {
-				new LocBind(0, new ExprMakeDefined(new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { Cache.Definitions.intYear1900, new VariableAttr(attr[104], false),
+				new LocBind(0, new ExprMakeDefined(new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { Cache.ColumnTypes.intNineteenHundred, new VariableAttr(attr[104], false),
 						new ExprFun(FunUserDef.PortföljFörÅret_65, new Expr[] { new VariableAttr(attr[104], false), new VariableAttr(attr[33]) }) }))),
 				new LocBind(0, new ExprMakeDefined(new ExprAddDouble(
-						new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { Cache.Definitions.intYear1900, new VariableAttr(attr[104], false),
+						new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { Cache.ColumnTypes.intNineteenHundred, new VariableAttr(attr[104], false),
 								new ExprFun(FunUserDef.PortföljFörÅret_65, new Expr[] { new VariableAttr(attr[104], false), new VariableAttr(attr[33]) }) }),
 						new ExprFun(FunUserDef.Lönesummetillägg_51, new Expr[] { new VariableAttr(attr[104], false), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, new VariableAttr(attr[340]), new VariableAttr(attr[347]), new VariableAttr(attr[352]), new VariableAttr(attr[310]), new VariableAttr(attr[315]),
 								new VariableAttr(attr[320]), new VariableAttr(attr[325]), new VariableAttr(attr[330]), new VariableAttr(attr[335]), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0 })))),
@@ -218,7 +218,7 @@ public class Endless__BFA3__sid1__Endless2 extends Endless {
 						new VariableAttr(new AttrRefWithIndex(178, 417, 7, new VariableAttr(attr[28]))) }))),
 						new ExprIf(new ExprAnythingIn(new VariableLocal(2)),
 								new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(2),
-										new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { ValueInt.valueInt1992, Cache.Definitions.year2014,
+										new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { ValueInt.valueInt1992, Cache.ColumnTypes.year2014,
 												new ExprFun(FunUserDef.PortföljFörÅret_65, new Expr[] { new VariableAttr(attr[104], false), new VariableAttr(attr[33]) }) })),
 										new ExprFun(FunUserDef.Uppskov_69, new Expr[] { new VariableAttr(attr[64]), new VariableAttr(attr[66]), new VariableAttr(attr[77]),
 												ValueInt.valueInt1999, new VariableAttr(attr[104], false) })),
@@ -249,7 +249,7 @@ public class Endless__BFA3__sid1__Endless2 extends Endless {
 						new VariableAttr(new AttrRefWithIndex(178, 417, 7, new VariableAttr(attr[28]))) }))),
 						new ExprIf(new ExprAnythingIn(new VariableLocal(3)),
 								new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3),
-										new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { ValueInt.valueInt1992, Cache.Definitions.year2014,
+										new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new Expr[] { ValueInt.valueInt1992, Cache.ColumnTypes.year2014,
 												new ExprFun(FunUserDef.PortföljFörÅret_65, new Expr[] { new VariableAttr(attr[104], false), new VariableAttr(attr[33]) }) })),
 										new ExprFun(FunUserDef.Uppskov_69, new Expr[] { new VariableAttr(attr[64]), new VariableAttr(attr[66]), new VariableAttr(attr[77]),
 												ValueInt.valueInt1999, new VariableAttr(attr[104], false) })),
@@ -320,18 +320,18 @@ public class Endless__BFA3__sid1__Endless2 extends Endless {
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 101, Type.typeInt, 18);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 102, Type.typeInt);
 		subNode[4] = new Field__SkapaEndlessrader(formRoot, this,
-			Cache.Definitions.codeF1, 103);
+			Cache.ColumnTypes.formFieldF1, 103);
 		subNode[5] = new Field__StandardPercent(formRoot, this,
-			Cache.Definitions.codeF11, 106);
+			Cache.ColumnTypes.formFieldF11, 106);
 		subNode[6] = new Field__VillkoradUppdateraEndlessMedF8Ask(formRoot,
-			this, Cache.Definitions.codeF13, 108);
+			this, Cache.ColumnTypes.formFieldF13, 108);
 		subNode[7] = new Field__StandardString(formRoot, this,
-			Cache.Definitions.codeF14, 111);
+			Cache.ColumnTypes.formFieldF14, 111);
 		subNode[8] = new Field__StandardCurrency(formRoot, this,
-			Cache.Definitions.codeF15, 113);
+			Cache.ColumnTypes.formFieldF15, 113);
 		subNode[9] = new Field__StandardCurrency(formRoot, this,
-			Cache.Definitions.codeF16, 115);
+			Cache.ColumnTypes.formFieldF16, 115);
 		subNode[10] = new Field__StandardCurrency(formRoot, this,
-			Cache.Definitions.codeF17, 117);
+			Cache.ColumnTypes.formFieldF17, 117);
 	}
 }

@@ -114,7 +114,7 @@ public class Endless__BFA3__sid23__Endless1 extends Endless {
     // The first restriction mirrors 1099 with (min(1099, 1101), 1101), e.g. 1099=150, 1101=100
     // sends (100, 100). The second applies when 1101 has a value and 1099 is at most ratioHalf
     // times 1101; it shows subsidiaryNoteMsg and assigns 0 to 1102.
-    attr[1101].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 1101 ],false )),new ExprAnythingIn(new VariableAttr(attr[ 1106 ],false ))),new Expr[] {new ActionSend(node[1100],"AssignAmountTuple",new Expr[] {new VariableAttr(attr[ 1106 ],false ),new ExprTuple(new Expr[] {new ExprMinInt(new VariableAttr(attr[ 1099 ],false ),new VariableAttr(attr[ 1101 ],false )),new VariableAttr(attr[ 1101 ],false )})}),new ActionAssign(attr[ 1101 ],ValueInt.New(0),true)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1101 ],false )),new ExprLeDouble(new VariableAttr(attr[ 1099 ],false ),new ExprMulDouble(Cache.Numbers.ratioHalf,new VariableAttr(attr[ 1101 ],false )))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueI,Cache.Messages.subsidiaryNoteMsg,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[ 1102 ],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 1101 ],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 1101 ],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[1101].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 1101 ],false )),new ExprAnythingIn(new VariableAttr(attr[ 1106 ],false ))),new Expr[] {new ActionSend(node[1100],"AssignAmountTuple",new Expr[] {new VariableAttr(attr[ 1106 ],false ),new ExprTuple(new Expr[] {new ExprMinInt(new VariableAttr(attr[ 1099 ],false ),new VariableAttr(attr[ 1101 ],false )),new VariableAttr(attr[ 1101 ],false )})}),new ActionAssign(attr[ 1101 ],ValueInt.New(0),true)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1101 ],false )),new ExprLeDouble(new VariableAttr(attr[ 1099 ],false ),new ExprMulDouble(Cache.Constants2.ratioHalf,new VariableAttr(attr[ 1101 ],false )))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,Cache.ImprovementRuleTexts.subsidiaryNoteMsg,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[ 1102 ],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 1101 ],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 1101 ],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[1101].setObserver(new AttrRef[] {
       new EndlessInfo(attr  [1102], 2),
       new EndlessInfo(attr  [1104], 2)});
@@ -122,7 +122,7 @@ public class Endless__BFA3__sid23__Endless1 extends Endless {
     attr[1102].setEndlessParent((Endless) formRoot.node   [ 1085 ]);
     // This condition is the exact negation of the second condition on 1101, so keep the two in
     // step.
-    attr[1102].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[ 1101 ],false ))),new ExprNot(new ExprLeDouble(new VariableAttr(attr[ 1099 ],false ),new ExprMulDouble(Cache.Numbers.ratioHalf,new VariableAttr(attr[ 1101 ],false ))))),new Expr[] {new ActionAssign(attr[ 1102 ],ValueInt.New(0),true)}));
+    attr[1102].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[ 1101 ],false ))),new ExprNot(new ExprLeDouble(new VariableAttr(attr[ 1099 ],false ),new ExprMulDouble(Cache.Constants2.ratioHalf,new VariableAttr(attr[ 1101 ],false ))))),new Expr[] {new ActionAssign(attr[ 1102 ],ValueInt.New(0),true)}));
     node[1100].eventHandler = new EventHandler[] {new EventHandler("PF8",null,0,new Expr[] {new ActionSend(this,"Set",new Expr[] {ValueNothing.valueNothing})})};
     // Computes (1093 - 1095 - 1097) times 1099/1101, floored at 0 and empty while 1093 is empty.
     // For example, 10000 - 2000 - 1000 with 50/100 gives 3500, and 1000 - 2000 - 0 gives 0.
@@ -164,13 +164,13 @@ public class Endless__BFA3__sid23__Endless1 extends Endless {
     subNode[1] = new Attr(form,this,"MinRows",1087,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",1088,Type.typeInt,2147483647);
     subNode[3] = new Attr(form,this,"CurrRow",1089,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.Definitions.codeF1,1090);
-    subNode[5] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,1092);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,1094);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,1096);
-    subNode[8] = new Field__RadioAmountMedAssign(form,this,Cache.Definitions.codeF5,1098);
-    subNode[9] = new Field__VillkoradRadioAmountMedAssign(form,this,Cache.Definitions.codeF6,1100);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,1103);
+    subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,1090);
+    subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,1092);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,1094);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,1096);
+    subNode[8] = new Field__RadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF5,1098);
+    subNode[9] = new Field__VillkoradRadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF6,1100);
+    subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,1103);
     subNode[11] = new Field__StandardAmount(form,this,new String[]{ "F8","Radnummer","" },1105);
   }
 }

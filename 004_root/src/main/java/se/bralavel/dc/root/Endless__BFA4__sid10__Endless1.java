@@ -181,12 +181,12 @@ public class Endless__BFA4__sid10__Endless1 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 730, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 731, Type.typeInt, 10);
     subNode[3] = new Attr(form, this, "CurrRow", 732, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f20, 733);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f22, 735);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f58, 737);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f23, 739);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 733);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 735);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 737);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 739);
     subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.c1.f88, 741);
-    subNode[9] = new Field__RadioAmountMedAssign(form, this, Cache.c1.f24, 743);
+    subNode[9] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF4, 743);
     subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f89, 745);
     subNode[11] = new Field__StandardAmount(form, this, new String[]{"F8", "Radnummer", ""}, 747);
   }

@@ -179,12 +179,12 @@ public class Endless__BFA4__sid11__Endless1 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 768, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 769, Type.typeInt, 10);
     subNode[3] = new Attr(form, this, "CurrRow", 770, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f20, 771);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f22, 773);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f58, 775);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f23, 777);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 771);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 773);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 775);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 777);
     subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.c1.f88, 779);
-    subNode[9] = new Field__RadioAmountMedAssign(form, this, Cache.c1.f24, 781);
+    subNode[9] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF4, 781);
     subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f89, 783);
     subNode[11] = new Field__StandardAmount(form, this, new String[]{"F8", "Radnummer", ""}, 785);
   }

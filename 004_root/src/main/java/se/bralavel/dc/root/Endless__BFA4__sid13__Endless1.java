@@ -244,12 +244,12 @@ attr[871].setObserver(new AttrRef[]{
 /* Attr         */subNode[1]=new Attr(form,this,"MinRows",853,Type.typeInt,1);
 /* Attr         */subNode[2]=new Attr(form,this,"MaxRows",854,Type.typeInt,10);
 /* Attr         */subNode[3]=new Attr(form,this,"CurrRow",855,Type.typeInt);
-/* Field_String */subNode[4]=new Field__StandardString(form,this,Cache.c1.f20,856);
-/* Field_Currency*/subNode[5]=new Field__StandardCurrency(form,this,Cache.c1.f22,858);
-/* Field_Currency*/subNode[6]=new Field__StandardCurrency(form,this,Cache.c1.f58,860);
-/* Field_Currency*/subNode[7]=new Field__StandardCurrency(form,this,Cache.c1.f23,862);
+/* Field_String */subNode[4]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF16,856);
+/* Field_Currency*/subNode[5]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,858);
+/* Field_Currency*/subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,860);
+/* Field_Currency*/subNode[7]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,862);
 subNode[8]=new Field__RadioAmountMedAssign(form,this,Cache.c1.f88,864);
-subNode[9]=new Field__RadioAmountMedAssign(form,this,Cache.c1.f24,866);
+subNode[9]=new Field__RadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF4,866);
 /* Field_Currency*/subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f89,868);
 subNode[11]=new Field__StandardAmount(form,this,new String[]{"F8","Radnummer",""},870);
     };

@@ -244,12 +244,12 @@ attr[956].setObserver(new AttrRef[]{
 /* Attr         */subNode[1]=new Attr(form,this,"MinRows",938,Type.typeInt,1);
 /* Attr         */subNode[2]=new Attr(form,this,"MaxRows",939,Type.typeInt,10);
 /* Attr         */subNode[3]=new Attr(form,this,"CurrRow",940,Type.typeInt);
-/* Field_String */subNode[4]=new Field__StandardString(form,this,Cache.c1.f20,941);
-/* Field_Currency*/subNode[5]=new Field__StandardCurrency(form,this,Cache.c1.f22,943);
-/* Field_Currency*/subNode[6]=new Field__StandardCurrency(form,this,Cache.c1.f58,945);
-/* Field_Currency*/subNode[7]=new Field__StandardCurrency(form,this,Cache.c1.f23,947);
+/* Field_String */subNode[4]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF16,941);
+/* Field_Currency*/subNode[5]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,943);
+/* Field_Currency*/subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,945);
+/* Field_Currency*/subNode[7]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,947);
 subNode[8]=new Field__RadioAmountMedAssign(form,this,Cache.c1.f88,949);
-subNode[9]=new Field__RadioAmountMedAssign(form,this,Cache.c1.f24,951);
+subNode[9]=new Field__RadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF4,951);
 /* Field_Currency*/subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f89,953);
 subNode[11]=new Field__StandardAmount(form,this,new String[]{"F8","Radnummer",""},955);
     };

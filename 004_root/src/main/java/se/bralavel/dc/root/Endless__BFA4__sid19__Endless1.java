@@ -112,7 +112,7 @@ public class Endless__BFA4__sid19__Endless1 extends Endless {
     // The first restriction mirrors 1120 with (min(1120, 1122), 1122), e.g. 150 and 100 give (100,
     // 100). The second applies when 1122 has a value and 1120 is at most ratioHalf times 1122; it
     // shows subsidiaryNoteMsg and assigns 0 to 1123.
-    attr[1122].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 1122 ],false )),new ExprAnythingIn(new VariableAttr(attr[ 1127 ],false ))),new Expr[] {new ActionSend(node[1121],"AssignAmountTuple",new Expr[] {new VariableAttr(attr[ 1127 ],false ),new ExprTuple(new Expr[] {new ExprMinInt(new VariableAttr(attr[ 1120 ],false ),new VariableAttr(attr[ 1122 ],false )),new VariableAttr(attr[ 1122 ],false )})}),new ActionAssign(attr[ 1122 ],ValueInt.New(0),true)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1122 ],false )),new ExprLeDouble(new VariableAttr(attr[ 1120 ],false ),new ExprMulDouble(Cache.Numbers.ratioHalf,new VariableAttr(attr[ 1122 ],false )))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueI,Cache.Messages.subsidiaryNoteMsg,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[ 1123 ],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 1122 ],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 1122 ],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[1122].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 1122 ],false )),new ExprAnythingIn(new VariableAttr(attr[ 1127 ],false ))),new Expr[] {new ActionSend(node[1121],"AssignAmountTuple",new Expr[] {new VariableAttr(attr[ 1127 ],false ),new ExprTuple(new Expr[] {new ExprMinInt(new VariableAttr(attr[ 1120 ],false ),new VariableAttr(attr[ 1122 ],false )),new VariableAttr(attr[ 1122 ],false )})}),new ActionAssign(attr[ 1122 ],ValueInt.New(0),true)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1122 ],false )),new ExprLeDouble(new VariableAttr(attr[ 1120 ],false ),new ExprMulDouble(Cache.Constants2.ratioHalf,new VariableAttr(attr[ 1122 ],false )))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,Cache.ImprovementRuleTexts.subsidiaryNoteMsg,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[ 1123 ],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 1122 ],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 1122 ],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[1122].setObserver(new AttrRef[] {
       new EndlessInfo(attr  [1123], 2),
       new EndlessInfo(attr  [1125], 2)});
@@ -120,7 +120,7 @@ public class Endless__BFA4__sid19__Endless1 extends Endless {
     attr[1123].setEndlessParent((Endless) formRoot.node   [ 1106 ]);
     // This condition is the exact negation of the second condition on 1122, so both must change
     // together.
-    attr[1123].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[ 1122 ],false ))),new ExprNot(new ExprLeDouble(new VariableAttr(attr[ 1120 ],false ),new ExprMulDouble(Cache.Numbers.ratioHalf,new VariableAttr(attr[ 1122 ],false ))))),new Expr[] {new ActionAssign(attr[ 1123 ],ValueInt.New(0),true)}));
+    attr[1123].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[ 1122 ],false ))),new ExprNot(new ExprLeDouble(new VariableAttr(attr[ 1120 ],false ),new ExprMulDouble(Cache.Constants2.ratioHalf,new VariableAttr(attr[ 1122 ],false ))))),new Expr[] {new ActionAssign(attr[ 1123 ],ValueInt.New(0),true)}));
     node[1121].eventHandler = new EventHandler[] {new EventHandler("PF8",null,0,new Expr[] {new ActionSend(this,"Set",new Expr[] {ValueNothing.valueNothing})})};
     // Computes (1114 - 1116 - 1118) times 1120/1122, never below 0 and empty while 1114 is empty.
     // For example, 10000 - 2000 - 1000 at 50/100 gives 3500.
@@ -161,13 +161,13 @@ public class Endless__BFA4__sid19__Endless1 extends Endless {
     subNode[1] = new Attr(form,this,"MinRows",1108,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",1109,Type.typeInt,2147483647);
     subNode[3] = new Attr(form,this,"CurrRow",1110,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.Definitions.codeF1,1111);
-    subNode[5] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,1113);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,1115);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,1117);
-    subNode[8] = new Field__RadioAmountMedAssign(form,this,Cache.Definitions.codeF5,1119);
-    subNode[9] = new Field__VillkoradRadioAmountMedAssign(form,this,Cache.Definitions.codeF6,1121);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,1124);
+    subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,1111);
+    subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,1113);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,1115);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,1117);
+    subNode[8] = new Field__RadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF5,1119);
+    subNode[9] = new Field__VillkoradRadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF6,1121);
+    subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,1124);
     subNode[11] = new Field__StandardAmount(form,this,new String[]{ "F8","Radnummer","" },1126);
   }
 }

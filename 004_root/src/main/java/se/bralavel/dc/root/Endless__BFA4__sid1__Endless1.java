@@ -194,7 +194,7 @@ public final void buildRef()
                                     Cache.ImprovementRuleTexts.transactionCodesMsg2), 
                                  Cache.ImprovementRuleTexts.transactionCodesMsg3)
                               }, 
-                              Cache.ColumnTypes.threeStringTypes), 
+                              Cache.ColumnTypes.stringTypes3), 
                new ActionAssign(attr[66], ValueNothing.valueNothing, false)
                }), 
              new Restriction(new ExprAndBool(
@@ -429,10 +429,10 @@ public final void buildRef()
                         new Expr[] 
                         {
                         Cache.ColumnTypes.valueF, 
-                        Cache.ColumnTypes.wrongYearMessage, 
+                        Cache.ColumnTypes.invalidYearMessage, 
                         ValueString.valueString0
                         }, 
-                        Cache.ColumnTypes.threeStringTypes), 
+                        Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[68], ValueNothing.valueNothing, false)
          }), 
       new Restriction(
@@ -455,7 +455,7 @@ public final void buildRef()
                         Type.typeBool, 
                         new Expr[] 
                         {
-                        Cache.ColumnTypes.valueV, 
+                        Cache.ColumnTypes.valueCodeV, 
                         new ExprAddString(
                            Cache.ImprovementRuleTexts.msgIssue1992Adjust, 
                            Cache.ImprovementRuleTexts.msgCapitalBasisEnd), 
@@ -465,7 +465,7 @@ public final void buildRef()
                               Cache.ImprovementRuleTexts.msgThenTaxedCapitalPage), 
                            Cache.ImprovementRuleTexts.msgAdjustmentNeeded)
                         }, 
-                        Cache.ColumnTypes.threeStringTypes), 
+                        Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(
             attr[68], 
             new VariableAttr(attr[68], false), 
@@ -513,7 +513,7 @@ public final void buildRef()
                         ValueNothing.valueNothing)), 
                         Cache.ImprovementRuleTexts.msgCheckYear
                         }, 
-                        Cache.ColumnTypes.threeStringTypes), 
+                        Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[68], ValueNothing.valueNothing, false)
          }), 
       new Restriction(
@@ -554,7 +554,7 @@ public final void buildRef()
                            Cache.ImprovementRuleTexts.msgHelpPageRules, 
                            Cache.ImprovementRuleTexts.msgHelpPageEnd)
                         }, 
-                        Cache.ColumnTypes.threeStringTypes), 
+                        Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(
             attr[68], 
             new VariableAttr(attr[68], false), 
@@ -584,7 +584,7 @@ public final void buildRef()
                         Cache.ImprovementRuleTexts.msgDisposalBeforeAcquisition, 
                         ValueString.valueString0
                         }, 
-                        Cache.ColumnTypes.threeStringTypes), 
+                        Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[68], ValueNothing.valueNothing, false)
          }), 
       new Restriction(
@@ -618,7 +618,7 @@ public final void buildRef()
                                  Cache.ColumnTypes.incomeYear)), 
                            Cache.ImprovementRuleTexts.arrowSuffix)
                         }, 
-                        Cache.ColumnTypes.threeStringTypes), 
+                        Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[68], ValueNothing.valueNothing, false)
          }), 
       // two-digit years are expanded to four-digit years
@@ -750,7 +750,7 @@ public final void buildRef()
                            {
                            ValueInt.New(1)
                            }, 
-                           Cache.ColumnTypes.boolTypes), 
+                           Cache.ColumnTypes.boolTypeSingle), 
             new ExprOrBool(
                new ExprAndBool(
                   new ExprEqqString(
@@ -889,7 +889,7 @@ public final void buildRef()
                                     Cache.ImprovementRuleTexts.msgEnterCorrectShares, 
                                     ValueString.valueString0)))
                            }, 
-                           Cache.ColumnTypes.threeStringTypes), 
+                           Cache.ColumnTypes.stringTypes3), 
             new ActionAssign(attr[71], ValueInt.New(0), false)
             }), 
          new ActionList(Cache.ColumnTypes.emptyExprs)), 
@@ -1047,7 +1047,7 @@ public final void buildRef()
                               {
                               ValueInt.New(1)
                               }, 
-                              Cache.ColumnTypes.boolTypes), 
+                              Cache.ColumnTypes.boolTypeSingle), 
                new ExprOrBool(
                   new ExprAndBool(
                      new ExprEqqString(
@@ -1137,7 +1137,7 @@ public final void buildRef()
                      Cache.ImprovementRuleTexts.bonusIssuePriceMsg, 
                      Cache.ImprovementRuleTexts.msgProceedCalc
                      }, 
-                     Cache.ColumnTypes.threeStringTypes), 
+                     Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[73], ValueNothing.valueNothing, false)
       }), 
    new Restriction(
@@ -1168,7 +1168,7 @@ public final void buildRef()
                      Cache.ImprovementRuleTexts.msgNoPriceForDisposal, 
                      Cache.ImprovementRuleTexts.msgPriceComputed
                      }, 
-                     Cache.ColumnTypes.threeStringTypes), 
+                     Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(
          attr[73], 
          new ExprMakeDefined(
@@ -1432,7 +1432,7 @@ public final void buildRef()
                      ValueString.valueString0, 
                      ValueString.valueString0
                      }, 
-                     Cache.ColumnTypes.threeStringTypes), 
+                     Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[91], ValueNothing.valueNothing, false)
       }), 
    new Restriction(
@@ -1447,7 +1447,7 @@ public final void buildRef()
                      ValueString.valueString0, 
                      ValueString.valueString0
                      }, 
-                     Cache.ColumnTypes.threeStringTypes), 
+                     Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[91], ValueNothing.valueNothing, false)
       }));
    attr[91].setObserver(

@@ -96,7 +96,7 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 										new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(attr[106],true))),
 										new ExprMakeDefined(new ExprNeqInt(
 												new VariableAttr(attr[106],true),
-												new ExprSubInt(Cache.Definitions.intYear2015,ValueInt.valueInt1)))),
+												new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt1)))),
 										new ExprAddInt(new VariableAttr(attr[106],true),ValueInt.valueInt1),
 										ValueNothing.valueNothing)));
 		att106.setEndlessParent(Endless100);
@@ -134,7 +134,7 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 								new ExprIf(new ExprEqqInt(new VariableAttr(attr[106],false),Cache.EventTexts.year2011),Cache.ImprovementRuleTexts.taxRate6,
 								new ExprIf(new ExprEqqInt(new VariableAttr(attr[106],false),Cache.Constants2.int2012),Cache.ImprovementRuleTexts.taxRate7,
 								new ExprIf(new ExprEqqInt(new VariableAttr(attr[106],false),Cache.EventTexts.year2013),Cache.ImprovementRuleTexts.taxRate8,
-								new ExprIf(new ExprEqqInt(new VariableAttr(attr[106],false),Cache.Definitions.year2014),Cache.ImprovementRuleTexts.taxRate9,
+								new ExprIf(new ExprEqqInt(new VariableAttr(attr[106],false),Cache.ColumnTypes.year2014),Cache.ImprovementRuleTexts.taxRate9,
 										ValueNothing.valueNothing
 										)))))))))))))))))));
 		att109.setEndlessParent(Endless100);
@@ -146,9 +146,9 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 								new ExprAndBool(
 										new ExprNot(ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(attr[109],false))),
-								new ExprGtDouble(new VariableAttr(attr[109],false),Cache.Definitions.doubleOne)),
-								new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),
-										new ActionAssign(attr[109],Cache.Definitions.doubleOne,false)}));
+								new ExprGtDouble(new VariableAttr(attr[109],false),Cache.ColumnTypes.oneDouble)),
+								new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+										new ActionAssign(attr[109],Cache.ColumnTypes.oneDouble,false)}));
 		att109.setObserver(new EndlessInfo(attr[116],2));
 		final Attr att111 = attr[111];
 		// 111 is the larger of two candidates plus the true-flagged 120, made defined. It is
@@ -160,7 +160,7 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 		// Uppskov_69, plus Lönesummetillägg_51, minus attr[30].
 		att111.setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,
 	     					new ExprMakeDefined(new ExprAddDouble(
-	  								  new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{Cache.Definitions.intYear1900,new VariableAttr(attr[106],false),
+	  								  new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{Cache.ColumnTypes.intNineteenHundred,new VariableAttr(attr[106],false),
 	                                  				         new ExprFun(FunUserDef.PortföljFörÅret_65,new Expr[]{new VariableAttr(attr[106],false),new VariableAttr(attr[33])})}),
 	  								  new ExprFun(FunUserDef.Lönesummetillägg_51,new Expr[]{new VariableAttr(attr[106],false),ValueInt.valueInt0
 	  										  ,ValueInt.valueInt0,ValueInt.valueInt0,new VariableAttr(attr[512]),new VariableAttr(attr[519]),new VariableAttr(attr[524])
@@ -194,7 +194,7 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 	  					  					    									new VariableAttr(new AttrRefWithIndex(178,417,7,new VariableAttr(attr[28])))}))),
 	   new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
 	   new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(1),
-				new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{ValueInt.valueInt1992,Cache.Definitions.year2014,
+				new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{ValueInt.valueInt1992,Cache.ColumnTypes.year2014,
 		                				 							  new ExprFun(FunUserDef.PortföljFörÅret_65,new Expr[]{new VariableAttr(attr[106],false),new VariableAttr(attr[33])})})),
 	   			   new ExprFun(FunUserDef.Uppskov_69,new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68]),new VariableAttr(attr[79]),ValueInt.valueInt1999,new VariableAttr(attr[106],false)})),
 	   			   new ExprFun(FunUserDef.Lönesummetillägg_51,new Expr[]{new VariableAttr(attr[106],false),ValueInt.valueInt0
@@ -247,13 +247,13 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 		att114.setExpr(
 						   new ExprLocBind(new LocBind[]{new LocBind(0,
 								   
-           				  new ExprMakeDefined(new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{Cache.Definitions.intYear1900,new VariableAttr(attr[106],false),
+           				  new ExprMakeDefined(new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{Cache.ColumnTypes.intNineteenHundred,new VariableAttr(attr[106],false),
                                 					  				  new ExprFun(FunUserDef.PortföljFörÅret_65,new Expr[]{new VariableAttr(attr[106],false),new VariableAttr(attr[33])})}
                     				   			   				 )
            				     )),
                                new LocBind(0,
 							    				 new ExprMakeDefined(new ExprAddDouble(
-							    								      new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{Cache.Definitions.intYear1900,new VariableAttr(attr[106],false),
+							    								      new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{Cache.ColumnTypes.intNineteenHundred,new VariableAttr(attr[106],false),
 						           				  					    		    														 new ExprFun(FunUserDef.PortföljFörÅret_65,new Expr[]{new VariableAttr(attr[106],false),new VariableAttr(attr[33])})}
 							    								      					),
 							    								      new ExprFun(FunUserDef.Lönesummetillägg_51,new Expr[]{new VariableAttr(attr[106],false),ValueInt.valueInt0
@@ -291,7 +291,7 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 							          					  					    									
 							           		       new ExprIf(new ExprAnythingIn(new VariableLocal(2)),
 							           		    new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(2),
-																		   			new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{ValueInt.valueInt1992,Cache.Definitions.year2014,
+																		   			new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{ValueInt.valueInt1992,Cache.ColumnTypes.year2014,
 						                				 					  				  new ExprFun(FunUserDef.PortföljFörÅret_65,new Expr[]{new VariableAttr(attr[106],false),new VariableAttr(attr[33])})})
 						           		    				  ),
 						 				 		          new ExprFun(FunUserDef.Uppskov_69,new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68]),new VariableAttr(attr[79]),ValueInt.valueInt1999,new VariableAttr(attr[106],false)})
@@ -325,7 +325,7 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 							          					  					    									new VariableAttr(new AttrRefWithIndex(178,417,7,new VariableAttr(attr[28])))}))),
 							           		       new ExprIf(new ExprAnythingIn(new VariableLocal(3)),
 							           		    new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3),
-																		   			new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{ValueInt.valueInt1992,Cache.Definitions.year2014,
+																		   			new ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56,new Expr[]{ValueInt.valueInt1992,Cache.ColumnTypes.year2014,
 						                				 					  				  new ExprFun(FunUserDef.PortföljFörÅret_65,new Expr[]{new VariableAttr(attr[106],false),new VariableAttr(attr[33])})})
 						           		    				  ),
 						 				 		          new ExprFun(FunUserDef.Uppskov_69,new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68]),new VariableAttr(attr[79]),ValueInt.valueInt1999,new VariableAttr(attr[106],false)})
@@ -407,12 +407,12 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 		subNode[1] = new Attr(form,this,"MinRows",102,Type.typeInt,18);
 		subNode[2] = new Attr(form,this,"MaxRows",103,Type.typeInt,18);
 		subNode[3] = new Attr(form,this,"CurrRow",104,Type.typeInt);
-		subNode[4] = new Field__SkapaEndlessrader(form,this,Cache.Definitions.codeF1,105);
-		subNode[5] = new Field__StandardPercent(form,this,Cache.Definitions.codeF11,108);
-		subNode[6] = new Field__VillkoradUppdateraEndlessMedF8Ask(form,this,Cache.Definitions.codeF13,110);
-		subNode[7] = new Field__StandardString(form,this,Cache.Definitions.codeF14,113);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,115);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,117);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,119);
+		subNode[4] = new Field__SkapaEndlessrader(form,this,Cache.ColumnTypes.formFieldF1,105);
+		subNode[5] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF11,108);
+		subNode[6] = new Field__VillkoradUppdateraEndlessMedF8Ask(form,this,Cache.ColumnTypes.formFieldF13,110);
+		subNode[7] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF14,113);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,115);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,117);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,119);
 	}
 }

@@ -185,7 +185,7 @@ public class Endless__BFA4__sid21__Endless1 extends Endless {
 														new ExprExtFun("Msg",
 																Type.typeBool,
 																new Expr[]{Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0},
-																Cache.ColumnTypes.threeStringTypes),
+																Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(attr[1209], ValueInt.New(0), false)}
 										),
 										new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -290,13 +290,13 @@ public class Endless__BFA4__sid21__Endless1 extends Endless {
 		subNode[2] = new Attr(parent, this, "MaxRows", 1195, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(parent, this, "CurrRow", 1196, Type.typeInt);
 
-		subNode[4] = new Field__StandardString(parent, this, Cache.ColumnTypes.codeF1, 1197);
-		subNode[5] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF2, 1199);
-		subNode[6] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF3, 1201);
-		subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF4, 1203);
-		subNode[8] = new Field__RadioAmountMedAssign(parent, this, Cache.ColumnTypes.codeF5, 1205);
-		subNode[9] = new Field__VillkoradRadioAmountMedAssign(parent, this, Cache.ColumnTypes.codeF6, 1207);
-		subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF7, 1210);
+		subNode[4] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 1197);
+		subNode[5] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 1199);
+		subNode[6] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 1201);
+		subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 1203);
+		subNode[8] = new Field__RadioAmountMedAssign(parent, this, Cache.ColumnTypes.formFieldF5, 1205);
+		subNode[9] = new Field__VillkoradRadioAmountMedAssign(parent, this, Cache.ColumnTypes.formFieldF6, 1207);
+		subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 1210);
 		subNode[11] = new Field__StandardAmount(parent, this, new String[] {"F8", "Radnummer", ""}, 1212);
 	}
 }

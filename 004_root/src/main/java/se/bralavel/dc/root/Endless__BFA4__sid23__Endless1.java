@@ -185,7 +185,7 @@ public class Endless__BFA4__sid23__Endless1 extends Endless {
 														new ExprExtFun("Msg",
 																Type.typeBool,
 																new Expr[]{Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0},
-																Cache.ColumnTypes.threeStringTypes),
+																Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(attr[1295], ValueInt.New(0), false)}
 										),
 										new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -290,13 +290,13 @@ public class Endless__BFA4__sid23__Endless1 extends Endless {
 		subNode[2] = new Attr(parent, this, "MaxRows", 1281, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(parent, this, "CurrRow", 1282, Type.typeInt);
 
-		subNode[4] = new Field__StandardString(parent, this, Cache.ColumnTypes.codeF1, 1283);
-		subNode[5] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF2, 1285);
-		subNode[6] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF3, 1287);
-		subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF4, 1289);
-		subNode[8] = new Field__RadioAmountMedAssign(parent, this, Cache.ColumnTypes.codeF5, 1291);
-		subNode[9] = new Field__VillkoradRadioAmountMedAssign(parent, this, Cache.ColumnTypes.codeF6, 1293);
-		subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF7, 1296);
+		subNode[4] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 1283);
+		subNode[5] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 1285);
+		subNode[6] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 1287);
+		subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 1289);
+		subNode[8] = new Field__RadioAmountMedAssign(parent, this, Cache.ColumnTypes.formFieldF5, 1291);
+		subNode[9] = new Field__VillkoradRadioAmountMedAssign(parent, this, Cache.ColumnTypes.formFieldF6, 1293);
+		subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 1296);
 		subNode[11] = new Field__StandardAmount(parent, this, new String[] {"F8", "Radnummer", ""}, 1298);
 	}
 }

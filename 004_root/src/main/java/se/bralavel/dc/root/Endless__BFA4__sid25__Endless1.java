@@ -122,13 +122,13 @@ public class Endless__BFA4__sid25__Endless1 extends Endless {
         attr[1380].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1380], false)), new ExprAnythingIn(new VariableAttr(attr[1385], false))), new Expr[] {
                     new ActionSend(node[1379], "AssignAmountTuple", new Expr[] {
                                 new VariableAttr(attr[1385], false), new ExprTuple(new Expr[] {
-                                            new ExprMinInt(new VariableAttr(attr[1378], false), new VariableAttr(attr[1380], false)), new VariableAttr(attr[1380], false)})}), new ActionAssign(attr[1380], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1380], false)), new ExprLeDouble(new VariableAttr(attr[1378], false), new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[1380], false)))), new Expr[] {
+                                            new ExprMinInt(new VariableAttr(attr[1378], false), new VariableAttr(attr[1380], false)), new VariableAttr(attr[1380], false)})}), new ActionAssign(attr[1380], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1380], false)), new ExprLeDouble(new VariableAttr(attr[1378], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[1380], false)))), new Expr[] {
                     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                            Cache.Definitions.valueI, Cache.improvementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[1381], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+                                            Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1381], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                 new ActionAssign(attr[1380], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {
                                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-                                            new ActionAssign(attr[1380], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+                                            new ActionAssign(attr[1380], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[1380].setObserver(new AttrRef[] {
                     new EndlessInfo(attr[1381], 2),
                     new EndlessInfo(attr[1383], 2)});
@@ -136,7 +136,7 @@ public class Endless__BFA4__sid25__Endless1 extends Endless {
         attr[1381].setEndlessParent((Endless)formRoot.node[1364]);
         // This condition is the exact negation of the second restriction on 1380, so the two must
         // be changed together.
-        attr[1381].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1380], false))), new ExprNot(new ExprLeDouble(new VariableAttr(attr[1378], false), new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[1380], false))))), new Expr[] {
+        attr[1381].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1380], false))), new ExprNot(new ExprLeDouble(new VariableAttr(attr[1378], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[1380], false))))), new Expr[] {
                         new ActionAssign(attr[1381], ValueInt.New(0), true)}));
         // Same PF8 handler as on node 1377: both send Set with nothing to this row group.
         node[1379].eventHandler = new EventHandler[] {
@@ -184,13 +184,13 @@ public class Endless__BFA4__sid25__Endless1 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 1366, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 1367, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 1368, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 1369);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1371);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1373);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1375);
-        subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.Definitions.codeF5, 1377);
-        subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.Definitions.codeF6, 1379);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1382);
+        subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 1369);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1371);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1373);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1375);
+        subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5, 1377);
+        subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF6, 1379);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1382);
         subNode[11] = new Field__StandardAmount(form, this, new String[] {
                     "F8", "Radnummer", ""}, 1384);
     }

@@ -122,13 +122,13 @@ public class Endless__BFA4__sid27__Endless1 extends Endless {
         attr[1466].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1466], false)), new ExprAnythingIn(new VariableAttr(attr[1471], false))), new Expr[] {
                     new ActionSend(node[1465], "AssignAmountTuple", new Expr[] {
                                 new VariableAttr(attr[1471], false), new ExprTuple(new Expr[] {
-                                            new ExprMinInt(new VariableAttr(attr[1464], false), new VariableAttr(attr[1466], false)), new VariableAttr(attr[1466], false)})}), new ActionAssign(attr[1466], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1466], false)), new ExprLeDouble(new VariableAttr(attr[1464], false), new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[1466], false)))), new Expr[] {
+                                            new ExprMinInt(new VariableAttr(attr[1464], false), new VariableAttr(attr[1466], false)), new VariableAttr(attr[1466], false)})}), new ActionAssign(attr[1466], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1466], false)), new ExprLeDouble(new VariableAttr(attr[1464], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[1466], false)))), new Expr[] {
                     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                            Cache.Definitions.valueI, Cache.improvementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[1467], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+                                            Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1467], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                 new ActionAssign(attr[1466], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {
                                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-                                            new ActionAssign(attr[1466], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+                                            new ActionAssign(attr[1466], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[1466].setObserver(new AttrRef[] {
                     new EndlessInfo(attr[1467], 2),
                     new EndlessInfo(attr[1469], 2)});
@@ -136,7 +136,7 @@ public class Endless__BFA4__sid27__Endless1 extends Endless {
         attr[1467].setEndlessParent((Endless)formRoot.node[1450]);
         // This condition is the exact negation of the second restriction on 1466, so the two must
         // be changed together.
-        attr[1467].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1466], false))), new ExprNot(new ExprLeDouble(new VariableAttr(attr[1464], false), new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[1466], false))))), new Expr[] {
+        attr[1467].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1466], false))), new ExprNot(new ExprLeDouble(new VariableAttr(attr[1464], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[1466], false))))), new Expr[] {
                         new ActionAssign(attr[1467], ValueInt.New(0), true)}));
         // Same PF8 handler as on node 1463: both send Set with nothing to this row group.
         node[1465].eventHandler = new EventHandler[] {
@@ -184,13 +184,13 @@ public class Endless__BFA4__sid27__Endless1 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 1452, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 1453, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 1454, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 1455);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1457);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1459);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1461);
-        subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.Definitions.codeF5, 1463);
-        subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.Definitions.codeF6, 1465);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1468);
+        subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 1455);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1457);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1459);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1461);
+        subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5, 1463);
+        subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF6, 1465);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1468);
         subNode[11] = new Field__StandardAmount(form, this, new String[] {
                     "F8", "Radnummer", ""}, 1470);
     }

@@ -153,17 +153,17 @@ public class Endless__BFA4__sid31__Endless1 extends Endless {
                 new ActionAssign(attr[1638], ValueInt.New(0), true)}),
             new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1638], false)),
               new ExprLeDouble(new VariableAttr(attr[1636], false),
-                new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[1638], false)))),
+                new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[1638], false)))),
             new Expr[]{new ExprIf(ValueInt.New(1),
-                new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueI, Cache.improvementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0},
-                                                         Cache.definitions.threeStringTypes),
+                new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0},
+                                                         Cache.ColumnTypes.stringTypes3),
                                           new ActionAssign(attr[1639], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[1638], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                     new ActionList(new Expr[]{new ActionAssign(attr[1638], ValueInt.New(0), true)}),
-                    new ActionList(Cache.definitions.emptyExprs))}))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}))
             }));
         attr[1638].setObserver(new AttrRef[]{new EndlessInfo(attr[1639], 2), new EndlessInfo(attr[1641], 2)});
         // Its condition is the exact negation of the second restriction on 1638, so for any row
@@ -173,7 +173,7 @@ public class Endless__BFA4__sid31__Endless1 extends Endless {
         attr[1639].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(
               new VariableAttr(attr[1638], false))),
                 new ExprNot(new ExprLeDouble(new VariableAttr(attr[1636], false),
-                  new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[1638], false))))),
+                  new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[1638], false))))),
             new Expr[]{new ActionAssign(attr[1639], ValueInt.New(0), true)}));
         node[1637].eventHandler = new EventHandler[]{new EventHandler("PF8", null, 0, new Expr[]{
             new ActionSend(this, "Set", new Expr[]{ValueNothing.valueNothing})})};
@@ -230,13 +230,13 @@ public class Endless__BFA4__sid31__Endless1 extends Endless {
         // Integer.MAX_VALUE sets no practical row ceiling; RowCount and MinRows start at 1.
         this.subNode[2] = new Attr(form, this, "MaxRows", 1625, Type.typeInt, Integer.MAX_VALUE);
         this.subNode[3] = new Attr(form, this, "CurrRow", 1626, Type.typeInt);
-        this.subNode[4] = new Field__StandardString(form, this, Cache.definitions.codeF1, 1627);
-        this.subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.codeF2, 1629);
-        this.subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.codeF3, 1631);
-        this.subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.codeF4, 1633);
-        this.subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.definitions.codeF5, 1635);
-        this.subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.definitions.codeF6, 1637);
-        this.subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 1640);
+        this.subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 1627);
+        this.subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1629);
+        this.subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1631);
+        this.subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1633);
+        this.subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5, 1635);
+        this.subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF6, 1637);
+        this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1640);
         this.subNode[11] = new Field__StandardAmount(form, this, new String[]{"F8", "Radnummer", ""}, 1642);
     }
 }

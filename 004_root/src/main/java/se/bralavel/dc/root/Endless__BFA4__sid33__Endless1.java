@@ -171,7 +171,7 @@ public class Endless__BFA4__sid33__Endless1 extends Endless {
     // 1724 holds a value.
     varxVar[1724].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(varxVar[1724], false)), 
                                new ExprAnythingIn(new VariableAttr(varxVar[1729], false))), new Expr[] {new ActionSend(varxSection[1723], "AssignAmountTuple", new Expr[] {new VariableAttr(varxVar[1729], false), new ExprTuple(new Expr[] {new ExprMinInt(new VariableAttr(varxVar[1722], false), new VariableAttr(varxVar[1724], false)), new VariableAttr(varxVar[1724], false)})}), new ActionAssign(varxVar[1724], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(varxVar[1724], false)), 
-                               new ExprLeDouble(new VariableAttr(varxVar[1722], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(varxVar[1724], false)))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.improvementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(varxVar[1725], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(varxVar[1724], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(varxVar[1724], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+                               new ExprLeDouble(new VariableAttr(varxVar[1722], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(varxVar[1724], false)))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(varxVar[1725], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(varxVar[1724], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(varxVar[1724], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     varxVar[1724].setObserver(new AttrRef[] {new EndlessInfo(varxVar[1725],2), new EndlessInfo(varxVar[1727], 2)});
 
     varxVar[1725].setExpr(1);
@@ -238,19 +238,19 @@ public class Endless__BFA4__sid33__Endless1 extends Endless {
     //-- Section 1712
     subNode[3] = new Attr(containingForm, this, "CurrRow", 1712, Type.typeInt);
     //-- Section 1713
-    subNode[4] = new Field__StandardString(containingForm, this, Cache.Definitions.codeF1, 1713);
+    subNode[4] = new Field__StandardString(containingForm, this, Cache.ColumnTypes.formFieldF1, 1713);
     //-- Section 1715
-    subNode[5] = new Field__StandardCurrency(containingForm, this, Cache.Definitions.codeF2, 1715);
+    subNode[5] = new Field__StandardCurrency(containingForm, this, Cache.ColumnTypes.formFieldF2, 1715);
     //-- Section 1717
-    subNode[6] = new Field__StandardCurrency(containingForm, this, Cache.Definitions.codeF3, 1717);
+    subNode[6] = new Field__StandardCurrency(containingForm, this, Cache.ColumnTypes.formFieldF3, 1717);
     //-- Section 1719
-    subNode[7] = new Field__StandardCurrency(containingForm, this, Cache.Definitions.codeF4, 1719);
+    subNode[7] = new Field__StandardCurrency(containingForm, this, Cache.ColumnTypes.formFieldF4, 1719);
     //-- Section 1721
-    subNode[8] = new Field__RadioAmountMedAssign(containingForm, this, Cache.Definitions.codeF5, 1721);
+    subNode[8] = new Field__RadioAmountMedAssign(containingForm, this, Cache.ColumnTypes.formFieldF5, 1721);
     //-- Section 1723
-    subNode[9] = new Field__VillkoradRadioAmountMedAssign(containingForm, this, Cache.Definitions.codeF6, 1723);
+    subNode[9] = new Field__VillkoradRadioAmountMedAssign(containingForm, this, Cache.ColumnTypes.formFieldF6, 1723);
     //-- Section 1726
-    subNode[10] = new Field__StandardCurrency(containingForm, this, Cache.Definitions.codeF7, 1726);
+    subNode[10] = new Field__StandardCurrency(containingForm, this, Cache.ColumnTypes.formFieldF7, 1726);
     //-- Section 1728
     subNode[11] = new Field__StandardAmount(containingForm, this, new String[] {"F8", "Radnummer", ""}, 1728);
 

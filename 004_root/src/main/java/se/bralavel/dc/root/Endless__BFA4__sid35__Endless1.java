@@ -171,7 +171,7 @@ public class Endless__BFA4__sid35__Endless1 extends Endless {
     // 1810 holds a value.
     varxVar[1810].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(varxVar[1810], false)), 
                                new ExprAnythingIn(new VariableAttr(varxVar[1815], false))), new Expr[] {new ActionSend(varxSection[1809], "AssignAmountTuple", new Expr[] {new VariableAttr(varxVar[1815], false), new ExprTuple(new Expr[] {new ExprMinInt(new VariableAttr(varxVar[1808], false), new VariableAttr(varxVar[1810], false)), new VariableAttr(varxVar[1810], false)})}), new ActionAssign(varxVar[1810], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(varxVar[1810], false)), 
-                               new ExprLeDouble(new VariableAttr(varxVar[1808], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(varxVar[1810], false)))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.improvementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(varxVar[1811], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(varxVar[1810], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(varxVar[1810], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+                               new ExprLeDouble(new VariableAttr(varxVar[1808], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(varxVar[1810], false)))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(varxVar[1811], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(varxVar[1810], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(varxVar[1810], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     varxVar[1810].setObserver(new AttrRef[] {new EndlessInfo(varxVar[1811],2), new EndlessInfo(varxVar[1813], 2)});
 
     varxVar[1811].setExpr(1);
@@ -238,19 +238,19 @@ public class Endless__BFA4__sid35__Endless1 extends Endless {
     //-- Section 1798
     subNode[3] = new Attr(containingForm, this, "CurrRow", 1798, Type.typeInt);
     //-- Section 1799
-    subNode[4] = new Field__StandardString(containingForm, this, Cache.Definitions.codeF1, 1799);
+    subNode[4] = new Field__StandardString(containingForm, this, Cache.ColumnTypes.formFieldF1, 1799);
     //-- Section 1801
-    subNode[5] = new Field__StandardCurrency(containingForm, this, Cache.Definitions.codeF2, 1801);
+    subNode[5] = new Field__StandardCurrency(containingForm, this, Cache.ColumnTypes.formFieldF2, 1801);
     //-- Section 1803
-    subNode[6] = new Field__StandardCurrency(containingForm, this, Cache.Definitions.codeF3, 1803);
+    subNode[6] = new Field__StandardCurrency(containingForm, this, Cache.ColumnTypes.formFieldF3, 1803);
     //-- Section 1805
-    subNode[7] = new Field__StandardCurrency(containingForm, this, Cache.Definitions.codeF4, 1805);
+    subNode[7] = new Field__StandardCurrency(containingForm, this, Cache.ColumnTypes.formFieldF4, 1805);
     //-- Section 1807
-    subNode[8] = new Field__RadioAmountMedAssign(containingForm, this, Cache.Definitions.codeF5, 1807);
+    subNode[8] = new Field__RadioAmountMedAssign(containingForm, this, Cache.ColumnTypes.formFieldF5, 1807);
     //-- Section 1809
-    subNode[9] = new Field__VillkoradRadioAmountMedAssign(containingForm, this, Cache.Definitions.codeF6, 1809);
+    subNode[9] = new Field__VillkoradRadioAmountMedAssign(containingForm, this, Cache.ColumnTypes.formFieldF6, 1809);
     //-- Section 1812
-    subNode[10] = new Field__StandardCurrency(containingForm, this, Cache.Definitions.codeF7, 1812);
+    subNode[10] = new Field__StandardCurrency(containingForm, this, Cache.ColumnTypes.formFieldF7, 1812);
     //-- Section 1814
     subNode[11] = new Field__StandardAmount(containingForm, this, new String[] {"F8", "Radnummer", ""}, 1814);
 

@@ -84,25 +84,25 @@ public class Endless__BFA4__sid37__Endless1
         Type.typeInt);
 
     subNode[4] = new Field__StandardString(form, this,
-        Cache.Definitions.codeF1, 1885);
+        Cache.ColumnTypes.formFieldF1, 1885);
 
     subNode[5] = new Field__StandardCurrency(form, this,
-        Cache.Definitions.codeF2, 1887);
+        Cache.ColumnTypes.formFieldF2, 1887);
 
     subNode[6] = new Field__StandardCurrency(form, this,
-        Cache.Definitions.codeF3, 1889);
+        Cache.ColumnTypes.formFieldF3, 1889);
 
     subNode[7] = new Field__StandardCurrency(form, this,
-        Cache.Definitions.codeF4, 1891);
+        Cache.ColumnTypes.formFieldF4, 1891);
 
     subNode[8] = new Field__RadioAmountMedAssign(form, this,
-        Cache.Definitions.codeF5, 1893);
+        Cache.ColumnTypes.formFieldF5, 1893);
 
     subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this,
-        Cache.Definitions.codeF6, 1895);
+        Cache.ColumnTypes.formFieldF6, 1895);
 
     subNode[10] = new Field__StandardCurrency(form, this,
-        Cache.Definitions.codeF7, 1898);
+        Cache.ColumnTypes.formFieldF7, 1898);
 
     subNode[11] = new Field__StandardAmount(form, this,
         new String[] {
@@ -306,16 +306,16 @@ public class Endless__BFA4__sid37__Endless1
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.Definitions.valueI,
+                                    Cache.ColumnTypes.valueI,
                                     Cache.ImprovementRuleTexts.subsidiaryNoteMsg,
                                     ValueString.valueString0
                                 },
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[1897],
                                 ValueInt.New(0), false)
                         }),
                     new ActionList(
-                        Cache.Definitions.emptyExprs)),
+                        Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(
                     ValueInt.New(0),
                     new ActionList(
@@ -335,7 +335,7 @@ public class Endless__BFA4__sid37__Endless1
                                             true)
                                     }),
                                 new ActionList(
-                                    Cache.Definitions.emptyExprs))
+                                    Cache.ColumnTypes.emptyExprs))
                         }))
             }));
     // 1897's restriction and 1899's formula both read 1896.

@@ -84,25 +84,25 @@ public class Endless__BFA4__sid39__Endless1
         Type.typeInt);
 
     subNode[4] = new Field__StandardString(form, this,
-        Cache.Definitions.codeF1, 1971);
+        Cache.ColumnTypes.formFieldF1, 1971);
 
     subNode[5] = new Field__StandardCurrency(form, this,
-        Cache.Definitions.codeF2, 1973);
+        Cache.ColumnTypes.formFieldF2, 1973);
 
     subNode[6] = new Field__StandardCurrency(form, this,
-        Cache.Definitions.codeF3, 1975);
+        Cache.ColumnTypes.formFieldF3, 1975);
 
     subNode[7] = new Field__StandardCurrency(form, this,
-        Cache.Definitions.codeF4, 1977);
+        Cache.ColumnTypes.formFieldF4, 1977);
 
     subNode[8] = new Field__RadioAmountMedAssign(form, this,
-        Cache.Definitions.codeF5, 1979);
+        Cache.ColumnTypes.formFieldF5, 1979);
 
     subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this,
-        Cache.Definitions.codeF6, 1981);
+        Cache.ColumnTypes.formFieldF6, 1981);
 
     subNode[10] = new Field__StandardCurrency(form, this,
-        Cache.Definitions.codeF7, 1984);
+        Cache.ColumnTypes.formFieldF7, 1984);
 
     subNode[11] = new Field__StandardAmount(form, this,
         new String[] {
@@ -306,16 +306,16 @@ public class Endless__BFA4__sid39__Endless1
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.Definitions.valueI,
+                                    Cache.ColumnTypes.valueI,
                                     Cache.ImprovementRuleTexts.subsidiaryNoteMsg,
                                     ValueString.valueString0
                                 },
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[1983],
                                 ValueInt.New(0), false)
                         }),
                     new ActionList(
-                        Cache.Definitions.emptyExprs)),
+                        Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(
                     ValueInt.New(0),
                     new ActionList(
@@ -335,7 +335,7 @@ public class Endless__BFA4__sid39__Endless1
                                             true)
                                     }),
                                 new ActionList(
-                                    Cache.Definitions.emptyExprs))
+                                    Cache.ColumnTypes.emptyExprs))
                         }))
             }));
     // 1983's restriction and 1985's formula both read 1982.

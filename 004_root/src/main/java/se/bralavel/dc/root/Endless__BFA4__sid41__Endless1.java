@@ -129,14 +129,14 @@ new ExprLeDouble(new VariableAttr(av[2066],false),new ExprMulDouble(Cache.factor
 new VariableAttr(av[2068],false)))),new Expr[]{new ExprIf(
 ValueInt.New(1),
 new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.common.warningCaption,Cache.messages.warningText
-	,ValueString.valueString0},Cache.common.msgArgTypes),new ActionAssign(av[2069],
-		ValueInt.New(0),false)}),new ActionList(Cache.common.fallbackActions)),new ExprIf(
+	,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(av[2069],
+		ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(
 ValueInt.New(0),
 new ActionList(new Expr[]{new ActionAssign(av[2068],ValueNothing.valueNothing,false)}),
 new ActionList(new Expr[]{new ExprIf(
 ValueInt.New(0),
 new ActionList(new Expr[]{new ActionAssign(av[2068],ValueInt.New(0),true)}),
-new ActionList(Cache.common.fallbackActions))}))}));
+new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 	av[2068].setObserver(new AttrRef[]{new EndlessInfo(av[2069],2),new EndlessInfo(av[2071],2)});
 	av[2069].setExpr(1);
 	av[2069].setEndlessParent((Endless)formRoot.node[2052]);

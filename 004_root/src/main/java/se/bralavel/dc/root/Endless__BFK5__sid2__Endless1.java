@@ -93,13 +93,13 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
 
     new ExprExtFun("Msg", Type.typeBool,
                     new Expr [] {
-                                 Cache.Constants.codeLetterI ,
+                                 Cache.ColumnTypes.valueI ,
                                  ValueString.valueString0 ,
-                                 ValueString.valueString0},  Cache.Constants.stringTypesArray),
+                                 ValueString.valueString0},  Cache.ColumnTypes.stringTypes3),
 	new ActionAssign(attr[166], ValueInt.New (0), false)
     }),
 
-    new ActionList (Cache.Constants.emptyExprArray) ),
+    new ActionList (Cache.ColumnTypes.emptyExprs) ),
 
 
     new ExprIf(new ExprOrBool(
@@ -124,7 +124,7 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
 
     new ActionAssign(attr[165], ValueInt.New (0), true)
     }) ,
-    new ActionList (Cache.Constants.emptyExprArray) ) } )
+    new ActionList (Cache.ColumnTypes.emptyExprs) ) } )
     )}) ,
 
     new Restriction (ValueInt.New (0), new Expr[] {
@@ -159,18 +159,18 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
     attr[169].setRestriction(new Restriction[] { new Restriction(
         // Date OK? -> Error message, clear if not OK
         new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr [] {
-                              new VariableAttr(attr[169], false)}, Cache.Constants.dateTypeArray)),  new Expr[]
+                              new VariableAttr(attr[169], false)}, Cache.ColumnTypes.dateTypes)),  new Expr[]
                              {new ExprExtFun("Msg", Type.typeBool,
                               new Expr [] {
                                            Cache.Constants.codeLetterUpper ,
-                                           Cache.Constants.invalidDateMessage ,
-                                           Cache.Constants.enterValidDateMessage}, Cache.Constants.stringTypesArray),
+                                           Cache.ColumnTypes.invalidDateMessage ,
+                                           Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                                new ActionAssign(attr[169], ValueNothing.valueNothing, false)
                              }),
 
                              // Valid date outside the accepted range
                              new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr [] {
-                              new VariableAttr(attr[169], false)}, Cache.Constants.dateTypeArray),
+                              new VariableAttr(attr[169], false)}, Cache.ColumnTypes.dateTypes),
                               new ExprIf(new VariableAttr(attr[148]),
     ValueInt.New (1),
     new ExprIf (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[145]), ValueInt.New (1)), new ExprAnythingIn(new VariableAttr(attr[169], false))),
@@ -223,11 +223,11 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
                     Cache.DeferralFormText.CheckDatesMsg,
                              ValueString.valueString0))
                              ,
-                  ValueString.valueString0)},  Cache.Constants.stringTypesArray),
+                  ValueString.valueString0)},  Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[170], ValueInt.New (0), false)
                              }),
 
-    new ActionList (Cache.Constants.emptyExprArray) )  ,
+    new ActionList (Cache.ColumnTypes.emptyExprs) )  ,
 
      // Clearing branch, switched off by a constant false condition
      new ExprIf(
@@ -240,7 +240,7 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
                 new ActionList (new Expr [] {
 	 new ActionAssign(attr[169], ValueInt.New (0), true)
     }),
-    new ActionList (Cache.Constants.emptyExprArray) )} )  )
+    new ActionList (Cache.ColumnTypes.emptyExprs) )} )  )
     }),
 
     new Restriction (ValueInt.New (0), new Expr[] {
@@ -292,13 +292,13 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
 
     new ExprExtFun("Msg", Type.typeBool,
                     new Expr [] {
-                                 Cache.Constants.codeLetterI ,
+                                 Cache.ColumnTypes.valueI ,
                                  ValueString.valueString0 ,
-                                 ValueString.valueString0},  Cache.Constants.stringTypesArray),
+                                 ValueString.valueString0},  Cache.ColumnTypes.stringTypes3),
 	new ActionAssign(attr[174], ValueInt.New (0), false)
     }),
 
-    new ActionList (Cache.Constants.emptyExprArray) ),
+    new ActionList (Cache.ColumnTypes.emptyExprs) ),
 
     new ExprIf(ValueInt.New (0),
     new ActionList ( new Expr [] {
@@ -314,7 +314,7 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
     })
     ,
 
-    new ActionList (Cache.Constants.emptyExprArray) ) } )
+    new ActionList (Cache.ColumnTypes.emptyExprs) ) } )
     )}) ,
 
     new Restriction (ValueInt.New (0), new Expr[] {
@@ -363,8 +363,8 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
     subNode[1] = new Attr(aForm, this, "MinRows", 161, Type.typeInt, 1);
     subNode[2] = new Attr(aForm, this, "MaxRows", 162, Type.typeInt, 3);
     subNode[3] = new Attr(aForm, this, "CurrRow", 163, Type.typeInt);
-    subNode[4] = new Field__ConditionalString(aForm, this, Cache.Constants.formCodeF44, 164, 0);
-    subNode[5] = new Field__ConditionalDate(aForm, this, Cache.Constants.formCodeF45, 168, 0);
-    subNode[6] = new Field__ConditionalCurrency(aForm, this, Cache.Constants.formCodeF46, 172, 0);
+    subNode[4] = new Field__ConditionalString(aForm, this, Cache.ColumnTypes.formFieldF44, 164, 0);
+    subNode[5] = new Field__ConditionalDate(aForm, this, Cache.ColumnTypes.formFieldF45, 168, 0);
+    subNode[6] = new Field__ConditionalCurrency(aForm, this, Cache.ColumnTypes.formFieldF46, 172, 0);
   }
 }

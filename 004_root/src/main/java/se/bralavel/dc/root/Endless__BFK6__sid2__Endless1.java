@@ -111,14 +111,14 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-																Cache.Constants.codeLetterI,
+																Cache.ColumnTypes.valueI,
 																ValueString.valueString0,
 																ValueString.valueString0},
-														Cache.Constants.stringTypesArray),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[202],
 														ValueInt.New(0), false),
 												}), new ActionList(
-												Cache.Constants.emptyExprArray)),
+												Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										new ExprOrBool(
 												new ExprEqqString(
@@ -177,7 +177,7 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																ValueInt.New(0),
 																true) }),
 												new ActionList(
-														Cache.Constants.emptyExprArray)) })) }),
+														Cache.ColumnTypes.emptyExprs)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -248,16 +248,16 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 												Type.typeBool,
 												new Expr[] { new VariableAttr(
 														attr[205], false) },
-												Cache.Constants.dateTypeArray)),
+												Cache.ColumnTypes.dateTypes)),
 								new Expr[] {
 										new ExprExtFun(
 												"Msg",
 												Type.typeBool,
 												new Expr[] {
 														Cache.Constants.codeLetterUpper,
-														Cache.Constants.invalidDateMessage,
-														Cache.Constants.enterValidDateMessage},
-												Cache.Constants.stringTypesArray),
+														Cache.ColumnTypes.invalidDateMessage,
+														Cache.ColumnTypes.validDateHint},
+												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[205],
 												ValueNothing.valueNothing,
 												false) }),
@@ -268,7 +268,7 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 												Type.typeBool,
 												new Expr[] { new VariableAttr(
 														attr[205], false) },
-												Cache.Constants.dateTypeArray),
+												Cache.ColumnTypes.dateTypes),
 										new ExprIf(
 												new VariableAttr(attr[184]),
 												ValueInt.New(1),
@@ -465,12 +465,12 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																						Cache.DeferralFormText.CheckDatesMsg,
 																						ValueString.valueString0)),
 																ValueString.valueString0) },
-														Cache.Constants.stringTypesArray),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(
 														attr[206],
 														ValueInt.New(0),
 														false) }),
-										new ActionList(Cache.Constants.emptyExprArray)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -489,7 +489,7 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																				.New(0),
 																		true) }),
 														new ActionList(
-																Cache.Constants.emptyExprArray)) })) }),
+																Cache.ColumnTypes.emptyExprs)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -571,16 +571,16 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.Constants.codeLetterI,
+																		Cache.ColumnTypes.valueI,
 																		ValueString.valueString0,
 																		ValueString.valueString0},
-																Cache.Constants.stringTypesArray),
+																Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(
 																attr[210],
 																ValueInt.New(0),
 																false), }),
 										new ActionList(
-												Cache.Constants.emptyExprArray)),
+												Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(
@@ -599,7 +599,7 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																				.New(0),
 																		true) }),
 														new ActionList(
-																Cache.Constants.emptyExprArray)) })) }),
+																Cache.ColumnTypes.emptyExprs)) })) }),
 						new Restriction(
 								ValueInt.New(0),
 								new Expr[] { new ActionSend(
@@ -653,10 +653,10 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 		subNode[2] = new Attr(form, this, "MaxRows", 198, Type.typeInt, 3);
 		subNode[3] = new Attr(form, this, "CurrRow", 199, Type.typeInt);
 		subNode[4] = new Field__ConditionalString(form, this,
-				Cache.Constants.formCodeF44, 200, 0);
+				Cache.ColumnTypes.formFieldF44, 200, 0);
 		subNode[5] = new Field__ConditionalDate(form, this,
-				Cache.Constants.formCodeF45, 204, 0);
+				Cache.ColumnTypes.formFieldF45, 204, 0);
 		subNode[6] = new Field__ConditionalCurrency(form, this,
-				Cache.Constants.formCodeF46, 208, 0);
+				Cache.ColumnTypes.formFieldF46, 208, 0);
 	}
 }

@@ -93,7 +93,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
              new ExprNot(
                new ExprExtFun("DateOk", Type.typeBool,
                  new Expr[] { new VariableAttr(attr[253], false) },
-                 Cache.Definitions.dateTypes
+                 Cache.ColumnTypes.dateTypes
                )
              ),
              new ExprAnythingIn(
@@ -103,11 +103,11 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
            new Expr[] {
              new ExprExtFun("Msg", Type.typeBool,
                new Expr[] {
-                 Cache.Definitions.valueV,
-                 Cache.Definitions.wrongDateMessage,
-                 Cache.Definitions.enterValidDateMessage
+                 Cache.ColumnTypes.valueCodeV,
+                 Cache.ColumnTypes.invalidDateMessage,
+                 Cache.ColumnTypes.validDateHint
                },
-               Cache.Definitions.threeStringTypes
+               Cache.ColumnTypes.stringTypes3
              ),
              new se.bralavel.dc.base.ActionAssign(attr[253],
                ValueNothing.valueNothing, false
@@ -121,7 +121,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
              new ExprAndBool(
                new ExprExtFun("DateOk", Type.typeBool,
                  new Expr[] { new VariableAttr(attr[253], false) },
-                 Cache.Definitions.dateTypes
+                 Cache.ColumnTypes.dateTypes
                ),
                new ExprAnythingIn(
                  new VariableAttr(attr[253], false)
@@ -155,14 +155,14 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                  new Expr[] {
                    new ExprExtFun("Msg", Type.typeBool,
                      new Expr[] {
-                       Cache.Definitions.valueF,
+                       Cache.ColumnTypes.valueF,
                        new ExprAddString(
                          Cache.ImprovementRuleTexts.msgImprovementsBeforePurchaseExcluded,
                          Cache.ImprovementRuleTexts.msgImprovementCostsBefore1974Excluded
                        ),
                        Cache.ImprovementRuleTexts.msgCheckPurchaseDate
                      },
-                     Cache.Definitions.threeStringTypes
+                     Cache.ColumnTypes.stringTypes3
                    ),
                    new se.bralavel.dc.base.ActionAssign(attr[254],
                      ValueInt.New(0), false
@@ -170,7 +170,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                  }
                ),
                new ActionList(
-                 Cache.Definitions.emptyExprs
+                 Cache.ColumnTypes.emptyExprs
                )
              ),
              new ExprIf(
@@ -194,7 +194,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                        }
                      ),
                      new ActionList(
-                       Cache.Definitions.emptyExprs
+                       Cache.ColumnTypes.emptyExprs
                      )
                    )
                  }
@@ -208,7 +208,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
              new ExprAndBool(
                new ExprExtFun("DateOk", Type.typeBool,
                  new Expr[] { new VariableAttr(attr[253], false) },
-                 Cache.Definitions.dateTypes
+                 Cache.ColumnTypes.dateTypes
                ),
                new ExprAnythingIn(
                  new VariableAttr(attr[253], false)
@@ -234,14 +234,14 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                  new Expr[] {
                    new ExprExtFun("Msg", Type.typeBool,
                      new Expr[] {
-                       Cache.Definitions.valueF,
+                       Cache.ColumnTypes.valueF,
                        new ExprAddString(
                          Cache.ImprovementRuleTexts.msgNoImprovementsAfterSaleStart,
                          Cache.ImprovementRuleTexts.msgNoImprovementsAfterSaleEnd
                        ),
                        Cache.ImprovementRuleTexts.msgCheckSaleDateOnBasicsPage
                      },
-                     Cache.Definitions.threeStringTypes
+                     Cache.ColumnTypes.stringTypes3
                    ),
                    new se.bralavel.dc.base.ActionAssign(attr[255],
                      ValueInt.New(0), false
@@ -249,7 +249,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                  }
                ),
                new ActionList(
-                 Cache.Definitions.emptyExprs
+                 Cache.ColumnTypes.emptyExprs
                )
              ),
              new ExprIf(
@@ -273,7 +273,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                        }
                      ),
                      new ActionList(
-                       Cache.Definitions.emptyExprs
+                       Cache.ColumnTypes.emptyExprs
                      )
                    )
                  }
@@ -289,7 +289,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
              new ExprAndBool(
                new ExprExtFun("DateOk", Type.typeBool,
                  new Expr[] { new VariableAttr(attr[253], false) },
-                 Cache.Definitions.dateTypes
+                 Cache.ColumnTypes.dateTypes
                ),
                new ExprAnythingIn(
                  new VariableAttr(attr[253], false)
@@ -330,7 +330,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                  new Expr[] {
                    new ExprExtFun("Msg", Type.typeBool,
                      new Expr[] {
-                       Cache.Definitions.valueV,
+                       Cache.ColumnTypes.valueCodeV,
                        new ExprAddString(
                          Cache.ImprovementRuleTexts.msgOnlyFiveYearsRepairsStart,
                          Cache.ImprovementRuleTexts.msgOnlyFiveYearsRepairsEnd
@@ -343,7 +343,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                          Cache.ImprovementRuleTexts.msgCheckRepairDateEnd
                        )
                      },
-                     Cache.Definitions.threeStringTypes
+                     Cache.ColumnTypes.stringTypes3
                    ),
                    new se.bralavel.dc.base.ActionAssign(attr[256],
                      ValueInt.New(0), false
@@ -351,7 +351,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                  }
                ),
                new ActionList(
-                 Cache.Definitions.emptyExprs
+                 Cache.ColumnTypes.emptyExprs
                )
              ),
              new ExprIf(
@@ -375,7 +375,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                        }
                      ),
                      new ActionList(
-                       Cache.Definitions.emptyExprs
+                       Cache.ColumnTypes.emptyExprs
                      )
                    )
                  }
@@ -526,7 +526,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
               new Expr[] {
                 ValueInt.New(1)
               },
-              Cache.Definitions.boolTypes
+              Cache.ColumnTypes.boolTypeSingle
             )
           ),
           new Expr[] {
@@ -619,11 +619,11 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                                         new Expr[] {
                                           new ExprExtFun("Msg", Type.typeBool,
                                             new Expr[] {
-                                              Cache.Definitions.valueI,
+                                              Cache.ColumnTypes.valueI,
                                               ValueString.valueString0,
                                               ValueString.valueString0
                                             },
-                                            Cache.Definitions.threeStringTypes
+                                            Cache.ColumnTypes.stringTypes3
                                           ),
                                           new se.bralavel.dc.base.ActionAssign(attr[260],
                                             ValueInt.New(0), false
@@ -631,7 +631,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                                         }
                                       ),
                                       new ActionList(
-                                        Cache.Definitions.emptyExprs
+                                        Cache.ColumnTypes.emptyExprs
                                       )
                                     ),
                                     new se.bralavel.dc.base.ActionAssign(attr[258],
@@ -640,7 +640,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                                   }
                                 ),
                                 new ActionList(
-                                  Cache.Definitions.emptyExprs
+                                  Cache.ColumnTypes.emptyExprs
                                 )
                               )
                             }
@@ -649,7 +649,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                       }
                     ),
                     new ActionList(
-                      Cache.Definitions.emptyExprs
+                      Cache.ColumnTypes.emptyExprs
                     )
                   )
                 }
@@ -712,14 +712,14 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
           new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
               new Expr[] {
-                Cache.Definitions.valueI,
+                Cache.ColumnTypes.valueI,
                 Cache.ImprovementRuleTexts.msgImprovementBelow5000,
                 new ExprAddString(
                   Cache.ImprovementRuleTexts.msgImprovementMustReachStart,
                   Cache.ImprovementRuleTexts.msgImprovementMustReachEnd
                 )
               },
-              Cache.Definitions.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             )
           }
         )
@@ -765,11 +765,11 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                 new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                      Cache.Definitions.valueV,
+                      Cache.ColumnTypes.valueCodeV,
                       Cache.ImprovementRuleTexts.msgDeductibleExceedsCost,
                       Cache.ImprovementRuleTexts.msgCheckCostColumn
                     },
-                    Cache.Definitions.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                   ),
                   new se.bralavel.dc.base.ActionAssign(attr[267],
                     ValueInt.New(0), false
@@ -777,7 +777,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                 }
               ),
               new ActionList(
-                Cache.Definitions.emptyExprs
+                Cache.ColumnTypes.emptyExprs
               )
             ),
             new ExprIf(
@@ -799,7 +799,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
                       }
                     ),
                     new ActionList(
-                      Cache.Definitions.emptyExprs
+                      Cache.ColumnTypes.emptyExprs
                     )
                   )
                 }

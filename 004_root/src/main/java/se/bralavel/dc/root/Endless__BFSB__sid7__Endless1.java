@@ -98,7 +98,7 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] {ValueInt.New(1)},
-                                        Cache.definitions.isEvalOnTypes)),
+                                        Cache.ColumnTypes.stringIntIntTypes)),
                         new Expr[]
                                 {new ExprLocBind(
                                         new LocBind(0,
@@ -148,20 +148,20 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                                                                         {Cache.definitions.noMatchText,
                                                                                                                                                                 ValueString.valueString0,
                                                                                                                                                                 ValueString.valueString0},
-                                                                                                                                                Cache.definitions.msgTypes),
+                                                                                                                                                Cache.ColumnTypes.stringTypes3),
                                                                                                                                                 new ActionAssign(
                                                                                                                                                         attr[560],
                                                                                                                                                         ValueInt.New(0),
                                                                                                                                                         false)}),
                                                                                                                         // Else
-                                                                                                                        new ActionList(Cache.definitions.noActions)),
+                                                                                                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                                                                                 new ActionAssign(attr[558],
                                                                                                                         ValueNothing.valueNothing,
                                                                                                                         false)}),
                                                                                                 // Else
-                                                                                                new ActionList(Cache.definitions.noActions))}))}),
+                                                                                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                                                                 // Else
-                                                                new ActionList(Cache.definitions.noActions))}))}),
+                                                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                 new Restriction(ValueInt.New(0),
                         new Expr[]
                                 {new ActionSend(node[557], "Set", new Expr[] {ValueInt.valueInt0})}));
@@ -190,7 +190,7 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                 new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                         Type.typeBool,
                         new Expr[] {new VariableAttr(attr[562], false)},
-                        Cache.definitions.dateOkTypes)),
+                        Cache.ColumnTypes.dateTypes)),
                         new ExprAnythingIn(new VariableAttr(attr[562], false))),
                         new Expr[]
                                 {new ExprExtFun("Msg",
@@ -198,13 +198,13 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                         new Expr[] {Cache.definitions.invalidDateText1,
                                                 Cache.definitions.invalidDateText2,
                                                 Cache.definitions.invalidDateText3},
-                                        Cache.definitions.msgTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign(attr[562], ValueNothing.valueNothing, false)}),
                         new Restriction(new ExprAndBool(
                                 new ExprAndBool(new ExprExtFun("DateOk",
                                         Type.typeBool,
                                         new Expr[] {new VariableAttr(attr[562], false)},
-                                        Cache.definitions.dateOkTypes),
+                                        Cache.ColumnTypes.dateTypes),
                                         new ExprAnythingIn(
                                                 new VariableAttr(attr[562], false))),
                                 new ExprIf(new ExprAndBool(
@@ -274,10 +274,10 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                                 Cache.capitalGainHelp.costsWindowNote5),
                                                                                                         ValueNothing.valueNothing)),
                                                                                         Cache.declarationTexts.checkDatesNote},
-                                                                        Cache.definitions.msgTypes),
+                                                                        Cache.ColumnTypes.stringTypes3),
                                                                         new ActionAssign(attr[563], ValueInt.New(0), false)}),
                                                 // Else
-                                                new ActionList(Cache.definitions.noActions)),
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                 new ExprIf(ValueInt.New(1),
                                                         new ActionList(
                                                                 new Expr[]
@@ -293,11 +293,11 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                         ValueInt.New(0),
                                                                                         true)}),
                                                                         // Else
-                                                                        new ActionList(Cache.definitions.noActions))}))}),
+                                                                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                         new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",
                                 Type.typeBool,
                                 new Expr[] {new VariableAttr(attr[562], false)},
-                                Cache.definitions.dateOkTypes),
+                                Cache.ColumnTypes.dateTypes),
                                 new ExprAnythingIn(
                                         new VariableAttr(attr[562], false))),
                                 new ExprOrBool(new ExprLtDate(new VariableAttr(attr[562], false),
@@ -322,10 +322,10 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                         Cache.capitalGainHelp.costsFromYearNote2),
                                                                                                 Cache.capitalGainHelp.costsFromYearNote3),
                                                                                         Cache.declarationTexts.checkDatesNote},
-                                                                        Cache.definitions.msgTypes),
+                                                                        Cache.ColumnTypes.stringTypes3),
                                                                         new ActionAssign(attr[564], ValueInt.New(0), false)}),
                                                 // Else
-                                                new ActionList(Cache.definitions.noActions)),
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                 new ExprIf(ValueInt.New(1),
                                                         new ActionList(
                                                                 new Expr[]
@@ -341,7 +341,7 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                         ValueInt.New(0),
                                                                                         true)}),
                                                                         // Else
-                                                                        new ActionList(Cache.definitions.noActions))}))})});
+                                                                        new ActionList(Cache.ColumnTypes.emptyExprs))}))})});
         // A change to attr[562] must wake attr[564] and attr[563], so their restrictions re-run
         // against the new date. Without this, the flags would keep the value from the previous
         // date.
@@ -445,19 +445,19 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
         subNode[3] = new Attr(form, this, "CurrRow", 556, Type.typeInt);
         subNode[4] = new Field__SelectionListStringExt(form,
                 this,
-                Cache.definitions.formFieldF2,
+                Cache.ColumnTypes.formFieldF2,
                 557);
         subNode[5] = new Field__Villkorad2Date(form,
                 this,
-                Cache.definitions.formFieldF3,
+                Cache.ColumnTypes.formFieldF3,
                 561);
         subNode[6] = new Field__StandardCurrency(form,
                 this,
-                Cache.definitions.formFieldF4,
+                Cache.ColumnTypes.formFieldF4,
                 565);
         subNode[7] = new Field__StandardCurrency(form,
                 this,
-                Cache.definitions.formFieldF10,
+                Cache.ColumnTypes.formFieldF10,
                 567);
         }
     }

@@ -108,7 +108,7 @@ public class Endless__BFSN__sid2__Endless1 extends Endless {
          new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[160], false)} ,Cache.ColumnTypes.dateTypes) ) , new ExprAnythingIn( new VariableAttr(attr[160], false) ) ) ,
 
             new Expr[] {
-               new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage} ,Cache.ColumnTypes.threeStringTypes),
+               new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint} ,Cache.ColumnTypes.stringTypes3),
                new ActionAssign( attr[160] , ValueNothing.valueNothing , false )
             }
          ),
@@ -122,7 +122,7 @@ public class Endless__BFSN__sid2__Endless1 extends Endless {
                new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New(0) ) , new VariableAttr(attr[161], false) ) , ValueInt.New(1) ) ,
 
                new ActionList(new Expr[] {
-                  new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, new ExprAddString( Cache.DeferralFormMessages.msgImprovementsAfterSaleStart , Cache.DeferralFormMessages.msgImprovementsAfterSaleEnd ) , Cache.DeferralFormMessages.msgCheckSaleDatePageOneAgain} ,Cache.ColumnTypes.threeStringTypes),
+                  new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, new ExprAddString( Cache.DeferralFormMessages.msgImprovementsAfterSaleStart , Cache.DeferralFormMessages.msgImprovementsAfterSaleEnd ) , Cache.DeferralFormMessages.msgCheckSaleDatePageOneAgain} ,Cache.ColumnTypes.stringTypes3),
                   new ActionAssign( attr[161] , ValueInt.New(0) , false )
                }),
 
@@ -153,7 +153,7 @@ public class Endless__BFSN__sid2__Endless1 extends Endless {
                new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New(0) ) , new VariableAttr(attr[162], false) ) , ValueInt.New(1) ) ,
 
                new ActionList(new Expr[] {
-                  new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, new ExprAddString( new ExprAddString( Cache.DeferralFormMessages.msgImprovementsBeforeAcquisitionStart , Cache.DeferralFormMessages.msgImprovementsBefore1952Start ) , Cache.DeferralFormMessages.msgImprovementsBefore1952End ) , Cache.DeferralFormMessages.msgCheckAcquisitionDate} ,Cache.ColumnTypes.threeStringTypes),
+                  new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, new ExprAddString( new ExprAddString( Cache.DeferralFormMessages.msgImprovementsBeforeAcquisitionStart , Cache.DeferralFormMessages.msgImprovementsBefore1952Start ) , Cache.DeferralFormMessages.msgImprovementsBefore1952End ) , Cache.DeferralFormMessages.msgCheckAcquisitionDate} ,Cache.ColumnTypes.stringTypes3),
                   new ActionAssign( attr[162] , ValueInt.New(0) , false )
                }),
 
@@ -188,7 +188,7 @@ public class Endless__BFSN__sid2__Endless1 extends Endless {
                      Cache.ColumnTypes.valueF,
                      new ExprAddString( new ExprAddString( new ExprAddString( Cache.DeferralFormMessages.msgRepairCostsAfterFifthYearStart , Cache.DeferralFormMessages.msgRepairCostsAfterFifthYearMiddle ) , Cache.DeferralFormMessages.msgRepairCostsEarlierNotDeductibleStart ) , Cache.DeferralFormMessages.msgRepairCostsEarlierNotDeductibleEnd ) ,
                      new ExprAddString( new ExprAddString( Cache.DeferralFormMessages.msgCheckRepairYearStart , Cache.DeferralFormMessages.msgCheckRepairYearMiddle ) , Cache.DeferralFormMessages.msgCheckRepairYearEnd )
-                  } ,Cache.ColumnTypes.threeStringTypes),
+                  } ,Cache.ColumnTypes.stringTypes3),
                   new ActionAssign( attr[163] , ValueInt.New(0) , false )
                }),
 
@@ -274,7 +274,7 @@ public class Endless__BFSN__sid2__Endless1 extends Endless {
 
 //         * Complete the typed text to the first matching entry of attr[31]
 
-      attr[165].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[165], false) ) , new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} ,Cache.ColumnTypes.boolTypes) ) ,
+      attr[165].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[165], false) ) , new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} ,Cache.ColumnTypes.boolTypeSingle) ) ,
 
          new Expr[] {
             new ExprLocBind( new LocBind( 0 ,
@@ -297,7 +297,7 @@ public class Endless__BFSN__sid2__Endless1 extends Endless {
                      new ActionList(new Expr[] {
                         new ExprIf( new ExprAndBool( new ExprAnythingIn( ValueString.valueString0 ) , new ExprAnythingIn( new VariableAttr(attr[165], false) ) ) ,
                         new ActionList(new Expr[] {
-                              new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0} ,Cache.ColumnTypes.threeStringTypes),
+                              new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0} ,Cache.ColumnTypes.stringTypes3),
                               new ActionAssign( attr[167] , ValueInt.New(0) , false )
                         }),
                         new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -360,7 +360,7 @@ public class Endless__BFSN__sid2__Endless1 extends Endless {
             new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New(0) ) , new VariableAttr(attr[172], false) ) , ValueInt.New(1) ) ,
 
             new ActionList(new Expr[] {
-               new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV, Cache.DeferralFormMessages.msgExpensesMustReach5000 , new ExprAddString( Cache.DeferralFormMessages.msgLowerCostDeductibleAbove5000 , Cache.DeferralFormMessages.msgRemoveIfBelow5000 )} ,Cache.ColumnTypes.threeStringTypes),
+               new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.DeferralFormMessages.msgExpensesMustReach5000 , new ExprAddString( Cache.DeferralFormMessages.msgLowerCostDeductibleAbove5000 , Cache.DeferralFormMessages.msgRemoveIfBelow5000 )} ,Cache.ColumnTypes.stringTypes3),
                new ActionAssign( attr[172] , ValueInt.New(0) , false )
             }),
 
@@ -470,19 +470,19 @@ subNode[2] = new Attr (parentNode,this,"MaxRows",157,Type.typeInt,30 ) ;
 
 subNode[3] = new Attr (parentNode,this,"CurrRow",158,Type.typeInt ) ;
 
-subNode[4] = new Field__Villkorad3Date ( parentNode, this, Cache.ColumnTypes.codeF3 , 159 ) ;
+subNode[4] = new Field__Villkorad3Date ( parentNode, this, Cache.ColumnTypes.formFieldF3 , 159 ) ;
 
-subNode[5] = new Field__SelectionListStringExt ( parentNode, this, Cache.ColumnTypes.codeF2 , 164 ) ;
+subNode[5] = new Field__SelectionListStringExt ( parentNode, this, Cache.ColumnTypes.formFieldF2 , 164 ) ;
 
-subNode[6] = new Field__StandardString ( parentNode, this, Cache.ColumnTypes.codeF6 , 168 ) ;
+subNode[6] = new Field__StandardString ( parentNode, this, Cache.ColumnTypes.formFieldF6 , 168 ) ;
 
-subNode[7] = new Field__VillkoradCurrency ( parentNode, this, Cache.ColumnTypes.codeF4 , 170 ) ;
+subNode[7] = new Field__VillkoradCurrency ( parentNode, this, Cache.ColumnTypes.formFieldF4 , 170 ) ;
 
-subNode[8] = new Field__StandardCurrency ( parentNode, this, Cache.ColumnTypes.codeF5 , 173 ) ;
+subNode[8] = new Field__StandardCurrency ( parentNode, this, Cache.ColumnTypes.formFieldF5 , 173 ) ;
 
-subNode[9] = new Field__StandardCurrency ( parentNode, this, Cache.ColumnTypes.codeF12 , 175 ) ;
+subNode[9] = new Field__StandardCurrency ( parentNode, this, Cache.ColumnTypes.formFieldF12 , 175 ) ;
 
-subNode[10] = new Field__StandardCurrency ( parentNode, this, Cache.ColumnTypes.codeF13 , 177 ) ;
+subNode[10] = new Field__StandardCurrency ( parentNode, this, Cache.ColumnTypes.formFieldF13 , 177 ) ;
 
    }
 }

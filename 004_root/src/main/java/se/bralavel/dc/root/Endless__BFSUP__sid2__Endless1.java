@@ -178,11 +178,11 @@ public Endless__BFSUP__sid2__Endless1(Form form,Section parent,String[] name,int
 	subNode[1]=new Attr(form,this,"MinRows",146,Type.typeInt,1);
 	subNode[2]=new Attr(form,this,"MaxRows",147,Type.typeInt,Integer.MAX_VALUE);
 	subNode[3]=new Attr(form,this,"CurrRow",148,Type.typeInt);
-	subNode[4]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF1,149);
+	subNode[4]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF1,149);
 	subNode[5]=new Field__StandardCurrency(form,this,new String[] { "F4" ,"RteKostn\u00c5rE1", "" },151);
-	subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF11,153);
+	subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,153);
 	subNode[7]=new Field__StandardCurrency(form,this,new String[] { "F22" ,"UppskovsBelPer\u00c5rE1", "" },155);
-	subNode[8]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF23,157);
+	subNode[8]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,157);
 	subNode[9]=new Field__StandardAmount(form,this,new String[] { "F16" ,"RowNoE1", "" },159);
 }
 }

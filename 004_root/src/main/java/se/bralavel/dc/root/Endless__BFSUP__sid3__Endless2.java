@@ -132,13 +132,13 @@ public class Endless__BFSUP__sid3__Endless2 extends Endless {
     subNode[1] = new Attr(dc, this, "MinRows", 173, Type.typeInt, 1);
     subNode[2] = new Attr(dc, this, "MaxRows", 174, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(dc, this, "CurrRow", 175, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(dc, this, Cache.Definitions.formFieldF5, 176);
+    subNode[4] = new Field__StandardAmount(dc, this, Cache.ColumnTypes.formFieldF5, 176);
     subNode[5] = new Field__StandardCurrency(dc, this, new String[] { "F6", "RteKostnÅrE2", ""}, 178);
-    subNode[6] = new Field__StandardCurrency(dc, this, Cache.Definitions.formFieldF10, 180);
+    subNode[6] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF10, 180);
     subNode[7] = new Field__StandardCurrency(dc, this, new String[] { "F1", "AmortE2", ""}, 182);
-    subNode[8] = new Field__StandardCurrency(dc, this, Cache.Definitions.formFieldF2, 184);
+    subNode[8] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF2, 184);
     subNode[9] = new Field__StandardCurrency(dc, this, new String[] { "F24", "LåneBelPerÅrE2", ""}, 186);
-    subNode[10] = new Field__StandardCurrency(dc, this, Cache.Definitions.formFieldF25, 188);
+    subNode[10] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF25, 188);
     subNode[11] = new Field__StandardAmount(dc, this, new String[] { "F12", "RowNoE2", ""}, 190);
 
   }

@@ -111,11 +111,11 @@ public class Endless__BFSUP__sid4__Endless3 extends Endless {
     subNode[1] = new Attr(dc, this, "MinRows", 220, Type.typeInt, 1);
     subNode[2] = new Attr(dc, this, "MaxRows", 221, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(dc, this, "CurrRow", 222, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(dc, this, Cache.Definitions.formFieldF15, 223);
+    subNode[4] = new Field__StandardAmount(dc, this, Cache.ColumnTypes.formFieldF15, 223);
     subNode[5] = new Field__StandardCurrency(dc, this, new String[] { "F14", "RteKostnÅrE3", ""}, 225);
-    subNode[6] = new Field__StandardCurrency(dc, this, Cache.Definitions.formFieldF17, 227);
+    subNode[6] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF17, 227);
     subNode[7] = new Field__StandardCurrency(dc, this, new String[] { "F17", "LåneBelPerÅrE3", ""}, 229);
-    subNode[8] = new Field__StandardCurrency(dc, this, Cache.Definitions.formFieldF20, 231);
+    subNode[8] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF20, 231);
     subNode[9] = new Field__StandardAmount(dc, this, new String[] { "F21", "RowNoE3", ""}, 233);
 
   }

@@ -93,7 +93,7 @@ public final void buildRef() {
 				new ExprAnythingIn(
 					new VariableAttr(attr[721],false)),
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-					ValueInt.New(1)},Cache.ColumnTypes.boolTypes)),
+					ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)),
 			new Expr[] {
 				new ExprLocBind(
 					new LocBind(0,
@@ -158,7 +158,7 @@ public final void buildRef() {
 														new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 															Cache.ColumnTypes.valueI,
 															ValueString.valueString0,
-															ValueString.valueString0},Cache.ColumnTypes.threeStringTypes),
+															ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(
 															attr[723],
 															ValueInt.New(0),
@@ -200,9 +200,9 @@ public final void buildRef() {
 						new VariableAttr(attr[725],false))),
 				new Expr[] {
 					new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-						Cache.ColumnTypes.valueV,
-						Cache.ColumnTypes.wrongDateMessage,
-						Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						attr[725],
 						ValueNothing.valueNothing,
@@ -292,7 +292,7 @@ public final void buildRef() {
 											Cache.DeferralFormMessages.costsOriginalSaleMay2Msg),
 									Cache.DeferralFormMessages.msgCostsWindowAcquisitionCost),
 								ValueNothing.valueNothing)),
-							Cache.PropertyMessages.hintCheckDates},Cache.ColumnTypes.threeStringTypes),
+							Cache.PropertyMessages.hintCheckDates},Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(
 								attr[726],
 								ValueInt.New(0),
@@ -350,7 +350,7 @@ public final void buildRef() {
 										Cache.DeferralFormMessages.costsFromAcquisitionStartYearMsg,
 										Cache.DeferralFormMessages.costsBeforeSaleMay2Msg),
 									Cache.DeferralFormMessages.msgCostsFromAcquisitionEnd),
-								Cache.PropertyMessages.hintCheckDates},Cache.ColumnTypes.threeStringTypes),
+								Cache.PropertyMessages.hintCheckDates},Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(
 								attr[727],
 								ValueInt.New(0),
@@ -479,9 +479,9 @@ public Endless__BFSV__sid12__Endless1(Form form,Section parent,String[] name,int
 	subNode[1]=new Attr(form,this,"MinRows",717,Type.typeInt,1);
 	subNode[2]=new Attr(form,this,"MaxRows",718,Type.typeInt,12);
 	subNode[3]=new Attr(form,this,"CurrRow",719,Type.typeInt);
-	subNode[4]=new Field__SelectionListStringExt(form,this,Cache.ColumnTypes.codeF2,720);
-	subNode[5]=new Field__Villkorad2Date(form,this,Cache.ColumnTypes.codeF3,724);
-	subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF4,728);
-	subNode[7]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF10,730);
+	subNode[4]=new Field__SelectionListStringExt(form,this,Cache.ColumnTypes.formFieldF2,720);
+	subNode[5]=new Field__Villkorad2Date(form,this,Cache.ColumnTypes.formFieldF3,724);
+	subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,728);
+	subNode[7]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,730);
 }
 }

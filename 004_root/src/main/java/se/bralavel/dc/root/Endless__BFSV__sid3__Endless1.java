@@ -103,23 +103,23 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
     attr[190].setRestriction(new Restriction[] {
                                new Restriction(
                                  new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-                                   new VariableAttr(attr[190], false)}, Cache.Definitions.dateTypes)),
+                                   new VariableAttr(attr[190], false)}, Cache.ColumnTypes.dateTypes)),
                                    new ExprAnythingIn(new VariableAttr(attr[190], false))),
                                  new Expr[] {
                                    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                     Cache.Definitions.valueV,
-                                     Cache.Definitions.wrongDateMessage,
-                                     Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),
+                                     Cache.ColumnTypes.valueCodeV,
+                                     Cache.ColumnTypes.invalidDateMessage,
+                                     Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                                    new ActionAssign(attr[190], ValueNothing.valueNothing, false)}),
                                new Restriction(
                                  new ExprAndBool(
                                    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-                                   new VariableAttr(attr[190], false)}, Cache.Definitions.dateTypes),
+                                   new VariableAttr(attr[190], false)}, Cache.ColumnTypes.dateTypes),
                                  new ExprAnythingIn(new VariableAttr(attr[190], false))),
                                  new ExprOrBool(new ExprLtDate(new VariableAttr(attr[190], false),
                                                 new VariableAttr(attr[452])),
                                                 new ExprLtInt(new ExprYear(new VariableAttr(attr[190], false)),
-                                                              Cache.validationMessages2.Year1952))),
+                                                              Cache.ValidationMessages2.Year1952))),
                                  new Expr[] {
                                    new ExprIf(
                                      new ExprAndBool(
@@ -129,12 +129,12 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                      ),
                                      new ActionList(new Expr[] {
                                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                         Cache.Definitions.valueF,
-                                         new ExprAddString(Cache.improvementRuleTexts.msgImprovementsBeforePurchaseExcluded, Cache.deferralFormMessages.improvementCostsBefore1952Msg),
+                                         Cache.ColumnTypes.valueF,
+                                         new ExprAddString(Cache.ImprovementRuleTexts.msgImprovementsBeforePurchaseExcluded, Cache.DeferralFormMessages.improvementCostsBefore1952Msg),
                                          Cache.improvementRuleTexts.msgCheckPurchaseDate 
-                                       }, Cache.Definitions.threeStringTypes),
+                                       }, Cache.ColumnTypes.stringTypes3),
                                        new ActionAssign(attr[191], ValueInt.New(0), false)}),
-                                     new ActionList(Cache.Definitions.emptyExprs)),
+                                     new ActionList(Cache.ColumnTypes.emptyExprs)),
                                    new ExprIf(
                                      ValueInt.New(1),
                                      new ActionList(new Expr[] {
@@ -144,11 +144,11 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                          ValueInt.New(0),
                                          new ActionList(new Expr[] {
                                            new ActionAssign(attr[190], ValueInt.New(0), true)}),
-                                         new ActionList(Cache.Definitions.emptyExprs))}))}),
+                                         new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                                new Restriction(
                                  new ExprAndBool(
                                    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-                                   new VariableAttr(attr[190], false)}, Cache.Definitions.dateTypes),
+                                   new VariableAttr(attr[190], false)}, Cache.ColumnTypes.dateTypes),
                                  new ExprAnythingIn(new VariableAttr(attr[190], false))),
                                  new ExprGtDate(new VariableAttr(attr[190], false),
                                                 new VariableAttr(attr[450]))),
@@ -160,12 +160,12 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                        ValueInt.New(1)),
                                      new ActionList(new Expr[] {
                                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                         Cache.Definitions.valueF,
-                                         new ExprAddString(Cache.deferralFormMessages.improvementsAfterSoldMsg, Cache.improvementRuleTexts.msgNoImprovementsAfterSaleEnd),
+                                         Cache.ColumnTypes.valueF,
+                                         new ExprAddString(Cache.DeferralFormMessages.improvementsAfterSoldMsg, Cache.improvementRuleTexts.msgNoImprovementsAfterSaleEnd),
                                          Cache.deferralFormMessages.checkSaleDateMsg
-                                       }, Cache.Definitions.threeStringTypes),
+                                       }, Cache.ColumnTypes.stringTypes3),
                                        new ActionAssign(attr[192], ValueInt.New(0), false)}),
-                                     new ActionList(Cache.Definitions.emptyExprs)),
+                                     new ActionList(Cache.ColumnTypes.emptyExprs)),
                                    new ExprIf(
                                      ValueInt.New(1),
                                      new ActionList(new Expr[] {
@@ -175,11 +175,11 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                          ValueInt.New(0),
                                          new ActionList(new Expr[] {
                                            new ActionAssign(attr[190], ValueInt.New(0), true)}),
-                                         new ActionList(Cache.Definitions.emptyExprs))}))}),
+                                         new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                                new Restriction(
                                  new ExprAndBool(
                                    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-                                   new VariableAttr(attr[190], false)}, Cache.Definitions.dateTypes),
+                                   new VariableAttr(attr[190], false)}, Cache.ColumnTypes.dateTypes),
                                  new ExprAnythingIn(new VariableAttr(attr[190], false))),
                            new ExprAndBool(
                             new ExprEqqString(new VariableAttr(attr[195], false),
@@ -193,12 +193,12 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                        ValueInt.New(1)),
                                      new ActionList(new Expr[] {
                                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                         Cache.Definitions.valueV,
+                                         Cache.ColumnTypes.valueCodeV,
                                          new ExprAddString(Cache.improvementRuleTexts.msgOnlyFiveYearsRepairsStart, Cache.improvementRuleTexts.msgOnlyFiveYearsRepairsEnd),
                                          new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.msgCheckRepairDateStart, Cache.improvementRuleTexts.msgCheckRepairDateMiddle), Cache.improvementRuleTexts.msgCheckRepairDateEnd)
-                                       }, Cache.Definitions.threeStringTypes),
+                                       }, Cache.ColumnTypes.stringTypes3),
                                        new ActionAssign(attr[193], ValueInt.New(0), false)}),
-                                     new ActionList(Cache.Definitions.emptyExprs)),
+                                     new ActionList(Cache.ColumnTypes.emptyExprs)),
                                    new ExprIf(
                                      ValueInt.New(1),
                                      new ActionList(new Expr[] {
@@ -208,7 +208,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                          ValueInt.New(0),
                                          new ActionList(new Expr[] {
                                            new ActionAssign(attr[190], ValueInt.New(0), true)}),
-                                         new ActionList(Cache.Definitions.emptyExprs))}))})});
+                                         new ActionList(Cache.ColumnTypes.emptyExprs))}))})});
     // attr[191], attr[192] and attr[193] are listed because their restrictions read attr[190].
     // attr[201] and attr[203] are listed because they compare against or are derived from it.
     attr[190].setObserver(new AttrRef[] {
@@ -227,7 +227,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
     // This condition holds when attr[190] is empty or the date is neither before attr[452] nor in
     // a year below Year1952. It mirrors the second restriction on attr[190], so both must be
     // changed together.
-    attr[191].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[190], false))), new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[190], false), new VariableAttr(attr[452])), new ExprLtInt(new ExprYear(new VariableAttr(attr[190], false)), Cache.validationMessages2.Year1952)))), new Expr[] {
+    attr[191].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[190], false))), new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[190], false), new VariableAttr(attr[452])), new ExprLtInt(new ExprYear(new VariableAttr(attr[190], false)), Cache.ValidationMessages2.Year1952)))), new Expr[] {
   new ActionAssign(attr[191], ValueInt.New(0), true)
 }));
 
@@ -267,7 +267,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                new Restriction(
                                new ExprAndBool(
                                  new ExprAnythingIn(new VariableAttr(attr[195], false)),
-                                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)),
+                                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
                                new Expr[] {
                                  new ExprLocBind(new LocBind(0,
                                    new ExprForall(
@@ -306,15 +306,15 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                                      new ExprAnythingIn(ValueString.valueString0),
                                                      new ExprAnythingIn(new VariableAttr(attr[195], false))),
                                                    new ActionList(new Expr[] {
-               new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+               new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[197], ValueInt.New(0), false)}),
-                                                   new ActionList(Cache.Definitions.emptyExprs)),
+                                                   new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                    new ActionAssign(attr[195], ValueNothing.valueNothing, false)}),
-                                               new ActionList(Cache.Definitions.emptyExprs)
+                                               new ActionList(Cache.ColumnTypes.emptyExprs)
                                              )
                                            }))
                                        }),
-                                     new ActionList(Cache.Definitions.emptyExprs))
+                                     new ActionList(Cache.ColumnTypes.emptyExprs))
                                    }))}),
                            new Restriction(
                              ValueInt.New(0),
@@ -360,34 +360,34 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
              new ExprAnythingIn(new VariableAttr(attr[201], false)),
              new ExprAndBool(
                new ExprAndBool(
-                 new ExprLtDouble(new VariableAttr(attr[201], false), Cache.constants2.limit5000),
-                 new ExprNeqString(new VariableAttr(attr[195], false), Cache.deferralFormMessages.renovationAbbrevLabel)),
-               new ExprLtDate(new VariableAttr(attr[190], false), Cache.deferralFormMessages.dateJan1st1996))),
+                 new ExprLtDouble(new VariableAttr(attr[201], false), Cache.Constants2.limit5000),
+                 new ExprNeqString(new VariableAttr(attr[195], false), Cache.DeferralFormMessages.renovationAbbrevLabel)),
+               new ExprLtDate(new VariableAttr(attr[190], false), Cache.DeferralFormMessages.dateJan1st1996))),
          new Expr[] {
            new ExprExtFun("Msg",
                           Type.typeBool,
                           new Expr[] {
-                            Cache.Definitions.valueV,
+                            Cache.ColumnTypes.valueCodeV,
                             new ExprIf(
                               new ExprAndBool(
                                 new ExprAndBool(
                                   new ExprAndBool(
                                     new VariableAttr(attr[284]),
                                     new ExprLtDouble(new VariableAttr(attr[201], false),
-                                                     Cache.constants2.limit5000)),
+                                                     Cache.Constants2.limit5000)),
                                   new ExprNeqString(new VariableAttr(attr[195], false),
-                                                    Cache.deferralFormMessages.renovationAbbrevLabel)),
+                                                    Cache.DeferralFormMessages.renovationAbbrevLabel)),
                                 new ExprLtDate(new VariableAttr(attr[190], false),
-                                               Cache.deferralFormMessages.dateJan1st1996)),
-                              Cache.deferralFormMessages.amountBelow5000Msg,
+                                               Cache.DeferralFormMessages.dateJan1st1996)),
+                              Cache.DeferralFormMessages.amountBelow5000Msg,
                               new ExprIf(
                                 new ExprAndBool(
-                                  new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[201], false), Cache.constants2.limit5000),
+                                  new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[201], false), Cache.Constants2.limit5000),
                                                   new ExprNeqString(new VariableAttr(attr[195], false),
-                                                                    Cache.deferralFormMessages.renovationAbbrevLabel)),
+                                                                    Cache.DeferralFormMessages.renovationAbbrevLabel)),
                                   new ExprLtDate(new VariableAttr(attr[190], false),
-                                                 Cache.deferralFormMessages.dateJan1st1996)),
-                              new ExprAddString(Cache.deferralFormMessages.improvementCostsNotDeductibleMsgPart1, Cache.deferralFormMessages.improvementCostsMainRuleMsgPart2),
+                                                 Cache.DeferralFormMessages.dateJan1st1996)),
+                              new ExprAddString(Cache.DeferralFormMessages.improvementCostsNotDeductibleMsgPart1, Cache.DeferralFormMessages.improvementCostsMainRuleMsgPart2),
                               ValueString.valueString0)
                             ),
                             new ExprIf(
@@ -396,33 +396,33 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                   new ExprAndBool(
                                     new VariableAttr(attr[284]),
                                     new ExprLtDouble(new VariableAttr(attr[201], false),
-                                                     Cache.constants2.limit5000)),
+                                                     Cache.Constants2.limit5000)),
                                   new ExprNeqString(new VariableAttr(attr[195], false),
-                                                    Cache.deferralFormMessages.renovationAbbrevLabel)),
+                                                    Cache.DeferralFormMessages.renovationAbbrevLabel)),
                                 new ExprLtDate(new VariableAttr(attr[190], false),
-                                               Cache.deferralFormMessages.dateJan1st1992)),
+                                               Cache.DeferralFormMessages.dateJan1st1992)),
                               new ExprAddString(
                                 new ExprAddString(
                                   new ExprAddString(
                                     new ExprAddString(
-                                      new ExprAddString(Cache.deferralFormMessages.newBuildingMinimumMsgPart1,
-                                                                                        Cache.deferralFormMessages.newBuildingMinimumMsgPart2),
-                                                                                        Cache.deferralFormMessages.newBuildingMinimumMsgPart3),
-                                                                                        Cache.deferralFormMessages.newBuildingMinimumMsgPart4),
-                                                                                        Cache.deferralFormMessages.newBuildingMinimumMsgPart5),
-                                                                                        Cache.deferralFormMessages.newBuildingMinimumMsgPart6),
+                                      new ExprAddString(Cache.DeferralFormMessages.newBuildingMinimumMsgPart1,
+                                                                                        Cache.DeferralFormMessages.newBuildingMinimumMsgPart2),
+                                                                                        Cache.DeferralFormMessages.newBuildingMinimumMsgPart3),
+                                                                                        Cache.DeferralFormMessages.newBuildingMinimumMsgPart4),
+                                                                                        Cache.DeferralFormMessages.newBuildingMinimumMsgPart5),
+                                                                                        Cache.DeferralFormMessages.newBuildingMinimumMsgPart6),
                                                                                         new ExprIf(
                                                                                           new ExprAndBool(
                                                                                             new ExprAndBool(
                                                                                               new ExprLtDouble(new VariableAttr(attr[201], false),
-                                                                                                               Cache.constants2.limit5000),
+                                                                                                               Cache.Constants2.limit5000),
                                                                                               new ExprNeqString(new VariableAttr(attr[195], false),
-                                                                                                                Cache.deferralFormMessages.renovationAbbrevLabel)),
+                                                                                                                Cache.DeferralFormMessages.renovationAbbrevLabel)),
                                                                                             new ExprAnythingIn(new VariableAttr(attr[190], false))),
-                                                                                          new ExprAddString(Cache.deferralFormMessages.newBuildingMustMsgPart1, Cache.deferralFormMessages.newBuildingMustMsgPart2),
+                                                                                          new ExprAddString(Cache.DeferralFormMessages.newBuildingMustMsgPart1, Cache.DeferralFormMessages.newBuildingMustMsgPart2),
                                                                                           ValueString.valueString0))
                                                                                           }
-                     ,Cache.Definitions.threeStringTypes),
+                     ,Cache.ColumnTypes.stringTypes3),
                    new ActionAssign(attr[201], new VariableAttr(attr[201], false), false)}
      ),
       new Restriction(
@@ -430,15 +430,15 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
           new ExprAnythingIn(new VariableAttr(attr[201], false)),
           new ExprAndBool(
             new ExprLtDouble(
-              new VariableAttr(attr[201], false), Cache.constants2.limit5000),
+              new VariableAttr(attr[201], false), Cache.Constants2.limit5000),
             new ExprGeDate(
-              new VariableAttr(attr[190], false), Cache.deferralFormMessages.dateJan1st1996))),
+              new VariableAttr(attr[190], false), Cache.DeferralFormMessages.dateJan1st1996))),
         new Expr[] {
           new ExprExtFun("Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueV,
-              Cache.deferralFormMessages.amountBelow5000Msg,
+              Cache.ColumnTypes.valueCodeV,
+              Cache.DeferralFormMessages.amountBelow5000Msg,
               new ExprIf(
                 new VariableAttr(attr[284]),
                 new ExprAddString(
@@ -447,30 +447,30 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                       new ExprAddString(
                         new ExprAddString(
                           new ExprAddString(
-                            new ExprAddString(Cache.deferralFormMessages.improvementCostsMustMsgPart1,
-                                              Cache.deferralFormMessages.improvementDeductibleMsgPart2),
-                                              Cache.deferralFormMessages.partialSaleCostsMsgPart3),
-                                              Cache.deferralFormMessages.partialSaleCostsMsgPart4),
-                                              Cache.deferralFormMessages.partialSaleCostsMsgPart5),
-                                              Cache.deferralFormMessages.wholePropertyImprovementMsgPart1),
-                                              Cache.deferralFormMessages.wholePropertyImprovementMsgPart2),
-                                              Cache.deferralFormMessages.currentYearMsgSuffix),
+                            new ExprAddString(Cache.DeferralFormMessages.improvementCostsMustMsgPart1,
+                                              Cache.DeferralFormMessages.improvementDeductibleMsgPart2),
+                                              Cache.DeferralFormMessages.partialSaleCostsMsgPart3),
+                                              Cache.DeferralFormMessages.partialSaleCostsMsgPart4),
+                                              Cache.DeferralFormMessages.partialSaleCostsMsgPart5),
+                                              Cache.DeferralFormMessages.wholePropertyImprovementMsgPart1),
+                                              Cache.DeferralFormMessages.wholePropertyImprovementMsgPart2),
+                                              Cache.DeferralFormMessages.currentYearMsgSuffix),
                                               new ExprAddString(
                                                 new ExprAddString(
                                                   new ExprAddString(
                                                     new ExprAddString(
                                                       new ExprAddString(
-                                                        new ExprAddString(Cache.deferralFormMessages.improvementCostsMustMsgPart1,
-                                                                                                            Cache.deferralFormMessages.renovationDeductibleMsgPart1),
-                                                                                                            Cache.deferralFormMessages.renovationCostsMsgPart2),
-                                                                                                            Cache.deferralFormMessages.renovationOriginalMsgPart3),
-                                                                                                            Cache.deferralFormMessages.renovationMinimumMsgPart4),
-                                                                                                            Cache.deferralFormMessages.renovationWearMsgPart5
+                                                        new ExprAddString(Cache.DeferralFormMessages.improvementCostsMustMsgPart1,
+                                                                                                            Cache.DeferralFormMessages.renovationDeductibleMsgPart1),
+                                                                                                            Cache.DeferralFormMessages.renovationCostsMsgPart2),
+                                                                                                            Cache.DeferralFormMessages.renovationOriginalMsgPart3),
+                                                                                                            Cache.DeferralFormMessages.renovationMinimumMsgPart4),
+                                                                                                            Cache.DeferralFormMessages.renovationWearMsgPart5
                                                                                                                                          ),
-                                                                                                                                         Cache.deferralFormMessages.renovationSaleMsgPart6
+                                                                                                                                         Cache.DeferralFormMessages.renovationSaleMsgPart6
                                                                                                                                              )
                                                                                                                                              )
-                                                                                                                                             }, Cache.Definitions.threeStringTypes),
+                                                                                                                                             }, Cache.ColumnTypes.stringTypes3),
                                                                                                                                              new ActionAssign(attr[201], new VariableAttr(attr[201], false), false)
                                                                                                                                                  }),
       new Restriction(
@@ -480,8 +480,8 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
            ValueString.valueString0,
            ValueString.valueString0,
            new ExprAddString(
-             new ExprAddString(Cache.improvementRuleTexts.msgCheckRepairDateStart, Cache.deferralFormMessages.fiveYearsBackMsgPart1),
-                              Cache.deferralFormMessages.fiveYearsBackMsgPart2)}, Cache.Definitions.threeStringTypes),
+             new ExprAddString(Cache.improvementRuleTexts.msgCheckRepairDateStart, Cache.DeferralFormMessages.fiveYearsBackMsgPart1),
+                              Cache.DeferralFormMessages.fiveYearsBackMsgPart2)}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[201], ValueNothing.valueNothing, false)
         })});
     // attr[203] is listed because its expression copies attr[201].
@@ -498,7 +498,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
       new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[190], false)),
         new ExprAndBool(
-          new ExprEqqString(new VariableAttr(attr[195], false), Cache.deferralFormMessages.renovationAbbrevLabel),
+          new ExprEqqString(new VariableAttr(attr[195], false), Cache.DeferralFormMessages.renovationAbbrevLabel),
           new ExprFun(FunUserDef.SkillnadÅrMellan2Datum_349, new Expr[] {
             new VariableAttr(attr[450]),
             new VariableAttr(attr[190], false),
@@ -509,13 +509,13 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
           new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[190], false)),
             new ExprOrBool(
-              new ExprEqqString(new VariableAttr(attr[195], false), Cache.propertyMessages.labelNewBuilding),
+              new ExprEqqString(new VariableAttr(attr[195], false), Cache.PropertyMessages.labelNewBuilding),
               new ExprOrBool(
-                new ExprEqqString(new VariableAttr(attr[195], false), Cache.propertyMessages.labelExtension),
-                new ExprEqqString(new VariableAttr(attr[195], false), Cache.propertyMessages.labelRenovation)))),
+                new ExprEqqString(new VariableAttr(attr[195], false), Cache.PropertyMessages.labelExtension),
+                new ExprEqqString(new VariableAttr(attr[195], false), Cache.PropertyMessages.labelRenovation)))),
           new ExprOrBool(
             new ExprGeDouble(new VariableAttr(attr[201], false),
-                             Cache.constants2.limit5000),
+                             Cache.Constants2.limit5000),
             new VariableAttr(attr[284]))),
         new VariableAttr(attr[201], false),
         ValueNothing.valueNothing)));
@@ -532,10 +532,10 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
     // attr[205] carries attr[203] only for the new-building, extension and renovation labels.
     attr[205].setExpr(new ExprIf(
       new ExprOrBool(
-        new ExprEqqString(new VariableAttr(attr[195], false), Cache.propertyMessages.labelNewBuilding),
+        new ExprEqqString(new VariableAttr(attr[195], false), Cache.PropertyMessages.labelNewBuilding),
         new ExprOrBool(
-          new ExprEqqString(new VariableAttr(attr[195], false), Cache.propertyMessages.labelExtension),
-          new ExprEqqString(new VariableAttr(attr[195], false), Cache.propertyMessages.labelRenovation))),
+          new ExprEqqString(new VariableAttr(attr[195], false), Cache.PropertyMessages.labelExtension),
+          new ExprEqqString(new VariableAttr(attr[195], false), Cache.PropertyMessages.labelRenovation))),
       new VariableAttr(attr[203], false),
       ValueNothing.valueNothing));
     attr[205].setEndlessParent((Endless) formRoot.node[184]);
@@ -591,18 +591,18 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
     // together.
     subNode[2]  = new Attr(form, this, "MaxRows", 187, Type.typeInt, 30);
     subNode[3]  = new Attr(form, this, "CurrRow", 188, Type.typeInt);
-    subNode[4]  = new Field__Villkorad3Date(form, this, Cache.Definitions.codeF2, 189
+    subNode[4]  = new Field__Villkorad3Date(form, this, Cache.ColumnTypes.formFieldF2, 189
                   );
     // 194 is the id used by node[194] in the second restriction on attr[195].
-    subNode[5]  = new Field__SelectionListStringExt(form, this, Cache.Definitions.codeF1, 194
+    subNode[5]  = new Field__SelectionListStringExt(form, this, Cache.ColumnTypes.formFieldF1, 194
                   );
-    subNode[6]  = new Field__StandardString(form, this, Cache.Definitions.codeF5, 198
+    subNode[6]  = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 198
                   );
-    subNode[7]  = new Field__Villkorad3Currency(form, this, Cache.Definitions.codeF3, 200);
-    subNode[8]  = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 202
+    subNode[7]  = new Field__Villkorad3Currency(form, this, Cache.ColumnTypes.formFieldF3, 200);
+    subNode[8]  = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 202
                   );
-    subNode[9]  = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 204);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 206
+    subNode[9]  = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 204);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 206
                   );
 
   }

@@ -71,12 +71,12 @@ public class Endless__BINK1__sid13__Endless1 extends Endless {
     // Integer.MAX_VALUE leaves the row count with no practical upper bound.
     subNode[2] = new Attr(form, this, "MaxRows", 1345, Type.typeInt, java.lang.Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 1346, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.primary.codeF1, 1347);
-    subNode[5] = new Field___ArsAmount(form, this, Cache.primary.codeF8, 1349);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.primary.codeF2, 1351);
-    subNode[7] = new Field__StandardPercent(form, this, Cache.primary.codeF21, 1353);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.primary.codeF7, 1355);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.primary.codeF3, 1357);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 1347);
+    subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF8, 1349);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1351);
+    subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21, 1353);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1355);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1357);
   }
   
   public final void buildRef() {
@@ -148,8 +148,8 @@ public class Endless__BINK1__sid13__Endless1 extends Endless {
                                         Cache.primary.maxFullYear)), new Expr[] {
                             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                        Cache.primary.wrongYearMsgKind, 
-                                       Cache.primary.wrongYearMessage, ValueString.valueString0}, 
-                                  Cache.primary.threeStringTypes), 
+                                       Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, 
+                                  Cache.ColumnTypes.stringTypes3), 
                               new ActionAssign(attr[1350], 
                                   ValueNothing.valueNothing, false)})});
     // Observer lists must name every attr whose expression reads this one. Both attr[1356] and
@@ -184,8 +184,8 @@ public class Endless__BINK1__sid13__Endless1 extends Endless {
                                    Cache.primary.maxRate)), new Expr[] {
                                   new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                            Cache.primary.highRateMsgKind, 
-                                           Cache.primary.highRateMessage, 
-                                           ValueString.valueString0}, Cache.primary.threeStringTypes), 
+                                           Cache.ColumnTypes.highRateMessage, 
+                                           ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
                                 new ActionAssign(attr[1354], 
                                 Cache.primary.maxRate, false)}));
     // attr[1356] and attr[1358] both multiply by this rate.

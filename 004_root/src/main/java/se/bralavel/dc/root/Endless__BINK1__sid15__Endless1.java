@@ -160,9 +160,9 @@ public class Endless__BINK1__sid15__Endless1 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 1501, Type.typeInt, 10);
         subNode[2] = new Attr(form, this, "MaxRows", 1502, Type.typeInt, 24);
         subNode[3] = new Attr(form, this, "CurrRow", 1503, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.constants.formCodeF5, 1504, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF6, 1507);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF2, 1509);
+        subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 1504, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1507);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1509);
         subNode[7] = new Field__StandardAmount(form, this, new String[] {"F1", "radnr", ""}, 1511);
 
     }

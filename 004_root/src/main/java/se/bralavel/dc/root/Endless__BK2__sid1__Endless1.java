@@ -131,11 +131,11 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                           Cache.Definitions.valueI,    // constCacheRef
+                           Cache.ColumnTypes.valueI,    // constCacheRef
                            ValueString.valueString0,
                            ValueString.valueString0
                         },
-                        Cache.Definitions.threeStringTypes    // constCacheRef
+                        Cache.ColumnTypes.stringTypes3    // constCacheRef
                      ),
                      new ActionAssign(
                         attr[94],
@@ -145,7 +145,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                   }
                ),
                new ActionList(
-                  Cache.Definitions.emptyExprs    // constCacheRef
+                  Cache.ColumnTypes.emptyExprs    // constCacheRef
                )
             ),
             new ExprIf(
@@ -212,7 +212,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                            }
                         ),
                         new ActionList(
-                           Cache.Definitions.emptyExprs    // constCacheRef
+                           Cache.ColumnTypes.emptyExprs    // constCacheRef
                         )
                      )
                   }
@@ -305,7 +305,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                   new Expr[] {
                      new VariableAttr(attr[97], false)
                   },
-                  Cache.Definitions.dateTypes    // constCacheRef
+                  Cache.ColumnTypes.dateTypes    // constCacheRef
                )
             ),
             new Expr[] {
@@ -313,11 +313,11 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                     Cache.Definitions.valueV,    // constCacheRef
-                     Cache.Definitions.wrongDateMessage,    // constCacheRef
-                     Cache.Definitions.enterValidDateMessage    // constCacheRef
+                     Cache.ColumnTypes.valueCodeV,    // constCacheRef
+                     Cache.ColumnTypes.invalidDateMessage,    // constCacheRef
+                     Cache.ColumnTypes.validDateHint    // constCacheRef
                   },
-                  Cache.Definitions.threeStringTypes    // constCacheRef
+                  Cache.ColumnTypes.stringTypes3    // constCacheRef
                ),
                new ActionAssign(
                   attr[97],
@@ -334,7 +334,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                   new Expr[] {
                      new VariableAttr(attr[97], false)
                   },
-                  Cache.Definitions.dateTypes    // constCacheRef
+                  Cache.ColumnTypes.dateTypes    // constCacheRef
                ),
                new ExprIf(
                   new ExprOrBool(
@@ -430,7 +430,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                            "Msg",
                            Type.typeBool,
                            new Expr[] {
-                              Cache.Definitions.valueV,    // constCacheRef
+                              Cache.ColumnTypes.valueCodeV,    // constCacheRef
                               new ExprIf(
                                  new ExprAndBool(
                                     new ExprEqqInt(
@@ -536,7 +536,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                  ValueString.valueString0
                               )
                            },
-                           Cache.Definitions.threeStringTypes    // constCacheRef
+                           Cache.ColumnTypes.stringTypes3    // constCacheRef
                         ),
                         new ActionAssign(
                            attr[98],
@@ -546,7 +546,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                      }
                   ),
                   new ActionList(
-                     Cache.Definitions.emptyExprs    // constCacheRef
+                     Cache.ColumnTypes.emptyExprs    // constCacheRef
                   )
                ),
                new ExprIf(
@@ -577,7 +577,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                               }
                            ),
                            new ActionList(
-                              Cache.Definitions.emptyExprs    // constCacheRef
+                              Cache.ColumnTypes.emptyExprs    // constCacheRef
                            )
                         )
                      }
@@ -691,11 +691,11 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                           Cache.Definitions.valueI,    // constCacheRef
+                           Cache.ColumnTypes.valueI,    // constCacheRef
                            ValueString.valueString0,
                            ValueString.valueString0
                         },
-                        Cache.Definitions.threeStringTypes    // constCacheRef
+                        Cache.ColumnTypes.stringTypes3    // constCacheRef
                      ),
                      new ActionAssign(
                         attr[102],
@@ -705,7 +705,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                   }
                ),
                new ActionList(
-                  Cache.Definitions.emptyExprs    // constCacheRef
+                  Cache.ColumnTypes.emptyExprs    // constCacheRef
                )
             ),
             new ExprIf(
@@ -736,7 +736,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                            }
                         ),
                         new ActionList(
-                           Cache.Definitions.emptyExprs    // constCacheRef
+                           Cache.ColumnTypes.emptyExprs    // constCacheRef
                         )
                      )
                   }
@@ -824,8 +824,8 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
       // The field numbers 92, 96 and 100 are the node indices buildRef sends "Set" to. The
       // attributes buildRef configures lie between them: 93 to 95, 97 to 99 and 101 to 103.
       // Renumbering a field here requires the same change in buildRef.
-      subNode[4] = new Field__ConditionalString(form, this, Cache.Definitions.codeF44, 92, 0);    // constCacheRef
-      subNode[5] = new Field__ConditionalDate(form, this, Cache.Definitions.codeF45, 96, 0);    // constCacheRef
-      subNode[6] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF46, 100, 0);    // constCacheRef
+      subNode[4] = new Field__ConditionalString(form, this, Cache.ColumnTypes.formFieldF44, 92, 0);    // constCacheRef
+      subNode[5] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF45, 96, 0);    // constCacheRef
+      subNode[6] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF46, 100, 0);    // constCacheRef
    }
 }

@@ -115,7 +115,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.Definitions.valueV,
+                                Cache.ColumnTypes.valueCodeV,
                                 new ExprAddString(
                                     Cache.DeferralFormMessages.msgK4SalesAlreadyEntered,
                                     Cache.DeferralFormMessages.msgK4ToK1Continue),
@@ -123,11 +123,11 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                     Cache.DeferralFormMessages.msgMoreSpaceNeeded,
                                     Cache.DeferralFormMessages.msgUseK4APage)
                             },
-                            Cache.Definitions.threeStringTypes
+                            Cache.ColumnTypes.stringTypes3
                         ),
                         new ActionAssign(attr[140], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),
                 new ExprIf(
                     ValueInt.New(1),
@@ -140,7 +140,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[139], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.Definitions.emptyExprs)
+                            new ActionList(Cache.ColumnTypes.emptyExprs)
                         ),
                     })
                 )
@@ -226,7 +226,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                             new Expr[] {
                                 new VariableAttr(attr[146], false)
                             },
-                            Cache.Definitions.dateTypes
+                            Cache.ColumnTypes.dateTypes
                         )
                     ),
                     new ExprAnythingIn(
@@ -238,11 +238,11 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueV,
-                            Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(attr[146], ValueNothing.valueNothing, false)
                 }
@@ -264,7 +264,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                             new Expr[] {
                                 new VariableAttr(attr[148], false)
                             },
-                            Cache.Definitions.dateTypes
+                            Cache.ColumnTypes.dateTypes
                         )
                     ),
                     new ExprAnythingIn(
@@ -276,11 +276,11 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueV,
-                            Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(attr[148], ValueNothing.valueNothing, false)
                 }
@@ -304,7 +304,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                             new Expr[] {
                                 ValueInt.New(1)
                             },
-                            Cache.Definitions.boolTypes
+                            Cache.ColumnTypes.boolTypeSingle
                         ),
                         new ExprAnythingIn(
                             new VariableAttr(attr[150], false)
@@ -354,7 +354,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                             })
                         )
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
                 }
             )
@@ -465,7 +465,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                             FunUserDef.Ask_734,
                                             new Expr[] {
                                                 new ExprAddString(
-                                                    Cache.Definitions.designationNotFoundMessage,
+                                                    Cache.ColumnTypes.designationNotFoundMessage,
                                                     Cache.Definitions.useSchablonQuestion
                                                 ),
                                                 new ExprAddString(
@@ -492,7 +492,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                         })
                                     )
                                 }),
-                                new ActionList(Cache.Definitions.emptyExprs)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                             )
                         }),
                         new ActionList(new Expr[] {
@@ -679,7 +679,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
             new ExprSubstring(
                 new VariableAttr(attr[142], false),
                 ValueInt.valueInt1,
-                Cache.Definitions.intFifteen
+                Cache.ColumnTypes.intFifteen
             )
         );
 
@@ -725,8 +725,8 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
         subNode[8] = new Field__StandardDate(formRoot, this, new String[] { "F11", "DatumKöpUtskrift", "" }, 147);
         // node[149] receives the PF8 handler in buildRef.
         subNode[9] = new Field__F8KnappK4K9K11MedSchablonCurrency(formRoot, this, new String[] { "F13", "AnskaffnVarde", "" }, 149);
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 152);
-        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF15, 154);
-        subNode[12] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF3, 156);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 152);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 154);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF3, 156);
     }
 }

@@ -148,7 +148,7 @@ public class Endless__BK4__sid2__Endless1 extends Endless {
                                                                         false
                                                                         )
                                                                 },
-                                                        Cache.columnTypes.dateTypes)
+                                                        Cache.ColumnTypes.dateTypes)
                                                 ),
                                         new ExprAnythingIn(new VariableAttr(attr[212], false))
                                         ),
@@ -157,11 +157,11 @@ public class Endless__BK4__sid2__Endless1 extends Endless {
                                                 "Msg",
                                                 Type.typeBool,
                                                 new Expr[] {
-                                                        Cache.columnTypes.valueV,
-                                                        Cache.columnTypes.wrongDateMessage,
-                                                        Cache.columnTypes.enterValidDateMessage
+                                                        Cache.ColumnTypes.valueCodeV,
+                                                        Cache.ColumnTypes.invalidDateMessage,
+                                                        Cache.ColumnTypes.validDateHint
                                                         },
-                                                Cache.columnTypes.threeStringTypes
+                                                Cache.ColumnTypes.stringTypes3
                                                 ),
                                         new ActionAssign(attr[212],
                                                 ValueNothing.valueNothing, false)
@@ -184,7 +184,7 @@ public class Endless__BK4__sid2__Endless1 extends Endless {
                                                         ValueString.valueString0,
                                                         ValueString.valueString0
                                                         },
-                                                Cache.columnTypes.threeStringTypes
+                                                Cache.ColumnTypes.stringTypes3
                                                 ),
                                         new ActionAssign(attr[214],
                                                 ValueNothing.valueNothing, false)
@@ -326,19 +326,19 @@ public class Endless__BK4__sid2__Endless1 extends Endless {
                                                                                                         "Msg",
                                                                                                         Type.typeBool,
                                                                                                         new Expr[] {
-                                                                                                                Cache.columnTypes.valueI,
-                                                                                                                Cache.deferralFormMessages.msgDesignationNotFound,
+                                                                                                                Cache.ColumnTypes.valueI,
+                                                                                                                Cache.DeferralFormMessages.msgDesignationNotFound,
                                                                                                                 new ExprAddString(
-                                                                                                                        Cache.deferralFormMessages.msgFillCostAmountSelf,
-                                                                                                                        Cache.deferralFormMessages.msgGoToLastPage
+                                                                                                                        Cache.DeferralFormMessages.msgFillCostAmountSelf,
+                                                                                                                        Cache.DeferralFormMessages.msgGoToLastPage
                                                                                                                         )
                                                                                                                 },
-                                                                                                        Cache.columnTypes.threeStringTypes
+                                                                                                        Cache.ColumnTypes.stringTypes3
                                                                                                         )
                                                                                                 }
                                                                                         ),
                                                                                 new ActionList(
-                                                                                        Cache.columnTypes.emptyExprs
+                                                                                        Cache.ColumnTypes.emptyExprs
                                                                                         )
                                                                                 )
                                                                         }
@@ -412,7 +412,7 @@ public class Endless__BK4__sid2__Endless1 extends Endless {
                 attr[220].setExpr(new ExprSubstring(
                         new VariableAttr(attr[208], false),
                         ValueInt.valueInt1,
-                        Cache.columnTypes.intFifteen
+                        Cache.ColumnTypes.intFifteen
                         ));
                 attr[220].setEndlessParent((Endless)formRoot.node[200]);
         }        
@@ -452,11 +452,11 @@ public class Endless__BK4__sid2__Endless1 extends Endless {
                 subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F17", "Försäljningsintäkt", ""}, 209);
                 // This is the group's only date field. The DateOk restriction in buildRef sits on
                 // 212, the number right after its id.
-                subNode[7] = new Field__StandardDate(form, this, Cache.columnTypes.codeF16, 211);
+                subNode[7] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF16, 211);
                 // Created with id 213, the same node that buildRef gives the PF8 handler.
                 subNode[8] = new Field__F8KnappK4K9K11Currency(form, this, new String[] {"F18", "AnskaffnVarde", ""}, 213);
-                subNode[9] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF19, 215);
-                subNode[10] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF20, 217);
-                subNode[11] = new Field__StandardString(form, this, Cache.columnTypes.codeF9, 219);
+                subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 215);
+                subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 217);
+                subNode[11] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 219);
         }
 }

@@ -138,7 +138,7 @@ public class Endless__BK4__sid2__Endless2 extends Endless {
                                                         ValueString.valueString0,
                                                         ValueString.valueString0
                                                         },
-                                                Cache.columnTypes.threeStringTypes
+                                                Cache.ColumnTypes.stringTypes3
                                                 ),
                                         new ActionAssign(
                                                 attr[233],
@@ -280,19 +280,19 @@ public class Endless__BK4__sid2__Endless2 extends Endless {
                                                                                                         "Msg",
                                                                                                         Type.typeBool,
                                                                                                         new Expr[] {
-                                                                                                                Cache.columnTypes.valueI,
-                                                                                                                Cache.deferralFormMessages.msgDesignationNotFound,
+                                                                                                                Cache.ColumnTypes.valueI,
+                                                                                                                Cache.DeferralFormMessages.msgDesignationNotFound,
                                                                                                                 new ExprAddString(
-                                                                                                                        Cache.deferralFormMessages.msgFillCostAmountSelf,
-                                                                                                                        Cache.deferralFormMessages.msgGoToLastPage
+                                                                                                                        Cache.DeferralFormMessages.msgFillCostAmountSelf,
+                                                                                                                        Cache.DeferralFormMessages.msgGoToLastPage
                                                                                                                         )
                                                                                                                 },
-                                                                                                        Cache.columnTypes.threeStringTypes
+                                                                                                        Cache.ColumnTypes.stringTypes3
                                                                                                         )
                                                                                                 }
                                                                                         ),
                                                                                 new ActionList(
-                                                                                        Cache.columnTypes.emptyExprs
+                                                                                        Cache.ColumnTypes.emptyExprs
                                                                                         )
                                                                                 )
                                                                         }
@@ -364,7 +364,7 @@ public class Endless__BK4__sid2__Endless2 extends Endless {
                 attr[239].setExpr(new ExprSubstring(
                         new VariableAttr(attr[229], false),
                         ValueInt.valueInt1,
-                        Cache.columnTypes.intFifteen
+                        Cache.ColumnTypes.intFifteen
                         ));
                 attr[239].setEndlessParent((Endless)formRoot.node[221]);
         }        
@@ -403,8 +403,8 @@ public class Endless__BK4__sid2__Endless2 extends Endless {
                 subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F95", "Försäljningsintäkt", ""}, 230);
                 // Id 232 matches node[232], which buildRef gives the PF8 handler.
                 subNode[7] = new Field__F8KnappK4K9K11Currency(form, this, new String[] {"F96", "AnskaffnVarde", ""}, 232);
-                subNode[8] = new Field__StandardCurrency(form, this, Cache.columnTypes.fieldsF97, 234);
-                subNode[9] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF98, 236);
-                subNode[10] = new Field__StandardString(form, this, Cache.columnTypes.codeF10, 238);
+                subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF97, 234);
+                subNode[9] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF98, 236);
+                subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 238);
         }
 }

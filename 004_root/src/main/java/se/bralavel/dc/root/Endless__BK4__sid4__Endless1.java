@@ -82,7 +82,7 @@ public class Endless__BK4__sid4__Endless1 extends Endless {
 					Cache.definitions.dateMsgText,
 					Cache.definitions.dateMsgHint
 				},
-				Cache.definitions.threeStringTypes
+				Cache.ColumnTypes.stringTypes3
 			),
 			new se.bralavel.dc.base.ActionAssign(
 				attr[569],
@@ -147,22 +147,22 @@ public class Endless__BK4__sid4__Endless1 extends Endless {
 		subNode[i++] =
 			new Field__StandardString(
 				form, this,
-				Cache.definitions.formFieldF2, 566);
+				Cache.ColumnTypes.formFieldF2, 566);
 		subNode[i++] =
 			new Field__StandardDate(
 				form, this,
-				Cache.definitions.formFieldF5, 568);
+				Cache.ColumnTypes.formFieldF5, 568);
 		subNode[i++] =
 			new Field__StandardString(
 				form, this,
-				Cache.definitions.formFieldF6, 570);
+				Cache.ColumnTypes.formFieldF6, 570);
 		subNode[i++] =
 			new Field__StandardShare(
 				form, this,
-				Cache.definitions.formFieldF8, 572);
+				Cache.ColumnTypes.formFieldF8, 572);
 		subNode[i++] =
 			new Field__StandardCurrency(
 				form, this,
-				Cache.definitions.formFieldF3, 574);
+				Cache.ColumnTypes.formFieldF3, 574);
 	}
 }

@@ -99,27 +99,27 @@ public class Endless__BK5__sid2__Endless1 extends Endless {
 		// label: N becomes labelNewBuilding, T becomes labelExtension and O becomes
 		// labelRenovation. If no code matches and attr[199] is set, the value is set to 0 instead.
 		attr[221].setRestriction(new Restriction(
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.eventCodes.TypeCodeN),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.eventCodes.TypeCodeT),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.propertyMessages.codeO),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.EventCodes.TypeCodeN),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.EventCodes.TypeCodeT),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.PropertyMessages.codeO),
 				new VariableAttr(attr[199])))),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-				new Expr[]{Cache.definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.definitions.threeStringTypes),
-				new ActionAssign(attr[222],ValueInt.New(0),false)}),new ActionList(Cache.definitions.emptyExprs)),
-				new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.eventCodes.TypeCodeN),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.eventCodes.TypeCodeT),
-				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.propertyMessages.codeO))),
+				new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[222],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),
+				new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.EventCodes.TypeCodeN),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.EventCodes.TypeCodeT),
+				new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.PropertyMessages.codeO))),
 				new ActionList(new Expr[]{new ActionAssign(attr[221],
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.eventCodes.TypeCodeN),
-				Cache.propertyMessages.labelNewBuilding,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.eventCodes.TypeCodeT),
-				Cache.propertyMessages.labelExtension,
-				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.propertyMessages.codeO),
-				Cache.propertyMessages.labelRenovation,ValueString.valueString0))),false)}),
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.EventCodes.TypeCodeN),
+				Cache.PropertyMessages.labelNewBuilding,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.EventCodes.TypeCodeT),
+				Cache.PropertyMessages.labelExtension,
+				new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.PropertyMessages.codeO),
+				Cache.PropertyMessages.labelRenovation,ValueString.valueString0))),false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[199]),
 				new ActionList(new Expr[]{new ActionAssign(attr[221],ValueInt.New(0),true)}),
-				new ActionList(Cache.definitions.emptyExprs))}))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[220],"Set",new Expr[]{ValueInt.valueInt0})}));
 		// Registers attr[222] as an observer, so the flag follows changes to attr[221].
@@ -130,9 +130,9 @@ public class Endless__BK5__sid2__Endless1 extends Endless {
 		attr[222].setEndlessParent((Endless)formRoot.node[215]);
 		// This is the condition on attr[221], negated. Change both together.
 		attr[222].setRestriction(new Restriction(new ExprNot(
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.eventCodes.TypeCodeN),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.eventCodes.TypeCodeT),
-				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.propertyMessages.codeO),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.EventCodes.TypeCodeN),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.EventCodes.TypeCodeT),
+				new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[221],false)),Cache.PropertyMessages.codeO),
 				new VariableAttr(attr[199]))))),
 				new Expr[]{new ActionAssign(attr[222],ValueInt.New(0),true)}));
 		
@@ -151,11 +151,11 @@ public class Endless__BK5__sid2__Endless1 extends Endless {
 		// 2) and the lower bound from (Y-1, 1, 1). A date outside them shows the message and sets
 		// attr[226] to 0.
 		attr[225].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,
-				new Expr[]{new VariableAttr(attr[225],false)},Cache.definitions.dateTypes)),
-				new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},
-				Cache.definitions.threeStringTypes),new ActionAssign(attr[225],ValueNothing.valueNothing,false)}),
+				new Expr[]{new VariableAttr(attr[225],false)},Cache.ColumnTypes.dateTypes)),
+				new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[225],ValueNothing.valueNothing,false)}),
 				new Restriction(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,
-				new Expr[]{new VariableAttr(attr[225],false)},Cache.definitions.dateTypes),
+				new Expr[]{new VariableAttr(attr[225],false)},Cache.ColumnTypes.dateTypes),
 				new ExprIf(new VariableAttr(attr[199]),ValueInt.New(1),
 				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[190]),ValueInt.New(1)),
 				new ExprAnythingIn(new VariableAttr(attr[225],false))),
@@ -174,37 +174,37 @@ public class Endless__BK5__sid2__Endless1 extends Endless {
 				new ExprTriNewDate(new ExprSubInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[127]))),
 				ValueInt.valueInt1),ValueInt.valueInt1,ValueInt.valueInt1))),ValueInt.New(0)),
 				new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-				new Expr[]{Cache.definitions.valueV,
+				new Expr[]{Cache.ColumnTypes.valueCodeV,
 				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[190]),ValueInt.New(1)),
 				new ExprAnythingIn(new VariableAttr(attr[225],false))),
 				new ExprIf(new ExprGtDate(new VariableAttr(attr[225],false),
 				new ExprTriNewDate(new ExprAddInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[127]))),
 				ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2)),
-				new ExprAddString(Cache.deferralFormMessages.costsFromAcquisitionMay2Msg,Cache.deferralFormMessages.msgCostsFromAcquisitionEnd),
+				new ExprAddString(Cache.DeferralFormMessages.costsFromAcquisitionMay2Msg,Cache.deferralFormMessages.msgCostsFromAcquisitionEnd),
 				new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[225],false),
 				new VariableAttr(attr[271])),
 				new ExprLtDate(new VariableAttr(attr[225],false),
 				new ExprTriNewDate(new ExprSubInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[127]))),
 				ValueInt.valueInt1),ValueInt.valueInt1,ValueInt.valueInt1))),
-				new ExprAddString(Cache.deferralFormMessages.msgCostsFromAcquisition,Cache.deferralFormMessages.msgCostsBeforeSaleCounted),ValueString.valueString0)),
+				new ExprAddString(Cache.DeferralFormMessages.msgCostsFromAcquisition,Cache.DeferralFormMessages.msgCostsBeforeSaleCounted),ValueString.valueString0)),
 				ValueString.valueString0),
 				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[190]),ValueInt.New(1)),
 				new ExprAnythingIn(new VariableAttr(attr[225],false))),
 				new ExprIf(new ExprGtDate(new VariableAttr(attr[225],false),
 				new ExprTriNewDate(new ExprAddInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[127]))),
-				ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2)),Cache.propertyMessages.hintCheckDates,
+				ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2)),Cache.PropertyMessages.hintCheckDates,
 				new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[225],false),
 				new VariableAttr(attr[271])),
 				new ExprLtDate(new VariableAttr(attr[225],false),
 				new ExprTriNewDate(new ExprSubInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[127]))),
-				ValueInt.valueInt1),ValueInt.valueInt1,ValueInt.valueInt1))),Cache.propertyMessages.hintCheckDates,
-				ValueString.valueString0)),ValueString.valueString0)},Cache.definitions.threeStringTypes),
-				new ActionAssign(attr[226],ValueInt.New(0),false)}),new ActionList(Cache.definitions.emptyExprs)),
+				ValueInt.valueInt1),ValueInt.valueInt1,ValueInt.valueInt1))),Cache.PropertyMessages.hintCheckDates,
+				ValueString.valueString0)),ValueString.valueString0)},Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[226],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[225],ValueNothing.valueNothing,false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[199]),
 				new ActionList(new Expr[]{new ActionAssign(attr[225],ValueInt.New(0),true)}),
-				new ActionList(Cache.definitions.emptyExprs))}))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[224],"Set",new Expr[]{ValueInt.valueInt0})})});
 		// Registers attr[226] as an observer, so the flag follows changes to this date.
@@ -239,13 +239,13 @@ public class Endless__BK5__sid2__Endless1 extends Endless {
 		attr[229].setRestriction(new Restriction(new VariableAttr(attr[199]),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-				new Expr[]{Cache.definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.definitions.threeStringTypes),
-				new ActionAssign(attr[230],ValueInt.New(0),false)}),new ActionList(Cache.definitions.emptyExprs)),
+				new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[230],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[229],ValueNothing.valueNothing,false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[199]),
 				new ActionList(new Expr[]{new ActionAssign(attr[229],ValueInt.New(0),true)}),
-				new ActionList(Cache.definitions.emptyExprs))}))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[228],"Set",new Expr[]{ValueInt.valueInt0})}));
 		// Changes to this amount are reported to attr[289].
@@ -289,9 +289,9 @@ public class Endless__BK5__sid2__Endless1 extends Endless {
 		subNode[1] = new Attr(f,this, "MinRows", 217, Type.typeInt, 1);
 		subNode[2] = new Attr(f,this, "MaxRows", 218, Type.typeInt, 3);
 		subNode[3] = new Attr(f,this, "CurrRow", 219, Type.typeInt);
-		subNode[4] = new Field__ConditionalString(f,this, Cache.definitions.codeF44, 220, 0);
-		subNode[5] = new Field__ConditionalDate(f,this, Cache.definitions.codeF45, 224, 0);
-		subNode[6] = new Field__ConditionalCurrency(f,this, Cache.definitions.codeF46, 228, 0);
+		subNode[4] = new Field__ConditionalString(f,this, Cache.ColumnTypes.formFieldF44, 220, 0);
+		subNode[5] = new Field__ConditionalDate(f,this, Cache.ColumnTypes.formFieldF45, 224, 0);
+		subNode[6] = new Field__ConditionalCurrency(f,this, Cache.ColumnTypes.formFieldF46, 228, 0);
 	}
 
 }

@@ -91,7 +91,7 @@ public final void buildRef() {
     // labelRenovation. Otherwise, when attr[229] is set, the value is assigned 0 with the true
     // flag. The same three-code test is repeated several times inside this rule and again in
     // attr[259]'s rule, so change every copy together.
-    attr[258].setRestriction(new Restriction(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.EventCodes.TypeCodeN),new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.EventCodes.TypeCodeT),new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.PropertyMessages.codeO),new VariableAttr(attr[229])))),new Expr[] {(new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {(new ExprExtFun( "Msg" , Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.threeStringTypes)),(new ActionAssign(attr[259],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))
+    attr[258].setRestriction(new Restriction(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.EventCodes.TypeCodeN),new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.EventCodes.TypeCodeT),new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.PropertyMessages.codeO),new VariableAttr(attr[229])))),new Expr[] {(new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {(new ExprExtFun( "Msg" , Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)),(new ActionAssign(attr[259],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))
         ,(new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.EventCodes.TypeCodeN),new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.EventCodes.TypeCodeT),new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.PropertyMessages.codeO))),new ActionList(new Expr[] {(new ActionAssign(attr[258],new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.EventCodes.TypeCodeN),Cache.PropertyMessages.labelNewBuilding,new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.EventCodes.TypeCodeT),Cache.PropertyMessages.labelExtension,new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[258],false)), Cache.PropertyMessages.codeO),Cache.PropertyMessages.labelRenovation,ValueString.valueString0))),false))}),new ActionList(new Expr[] {(new ExprIf(new VariableAttr(attr[229]),new ActionList(new Expr[] {(new ActionAssign(attr[258],ValueInt.New(0),true))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}))) }),
         new Restriction(ValueInt.New(0), new Expr[] {(new ActionSend(node[257],"Set",new Expr[] {ValueInt.valueInt0})) }));
     // attr[259]'s rule reads attr[258], so a change to attr[258] must wake attr[259].
@@ -121,10 +121,10 @@ public final void buildRef() {
           new Expr[] {
              (new ExprExtFun( "Msg" , Type.typeBool,
                                new Expr[] {
-                                  Cache.ColumnTypes.valueV,
-                                  Cache.ColumnTypes.wrongDateMessage,
-                                  Cache.ColumnTypes.enterValidDateMessage},
-                               Cache.ColumnTypes.threeStringTypes)),
+                                  Cache.ColumnTypes.valueCodeV,
+                                  Cache.ColumnTypes.invalidDateMessage,
+                                  Cache.ColumnTypes.validDateHint},
+                               Cache.ColumnTypes.stringTypes3)),
              (new ActionAssign(attr[262],ValueNothing.valueNothing,false))}),
      new Restriction(
           new ExprAndBool(
@@ -163,7 +163,7 @@ public final void buildRef() {
 
                                    ValueInt.New(0)),
                     new ActionList(new Expr[] {
-                      (new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueV,
+                      (new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,
                          (new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[220]), ValueInt.New(1)),
                                    new ExprAnythingIn(new VariableAttr(attr[262],false))),
                                       new ExprIf(new ExprGtDate(new VariableAttr(attr[262],false),
@@ -181,7 +181,7 @@ public final void buildRef() {
                                              new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[262],false),new VariableAttr(attr[306])),new ExprLtDate(new VariableAttr(attr[262],false),new ExprTriNewDate(new ExprSubInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[193]))),ValueInt.valueInt1),ValueInt.valueInt1,ValueInt.valueInt1))),Cache.PropertyMessages.hintCheckDates,ValueString.valueString0)),
                                                                  ValueString.valueString0))
                       },
-                      Cache.ColumnTypes.threeStringTypes)),
+                      Cache.ColumnTypes.stringTypes3)),
                     (new ActionAssign(attr[263],ValueInt.New(0),false))
                ,}),
             new ActionList(Cache.ColumnTypes.emptyExprs))),
@@ -238,7 +238,7 @@ public final void buildRef() {
           new Restriction(new VariableAttr(attr[229]),
             new Expr[]{
                     (new ExprIf(ValueInt.New(0),
-                         new ActionList(new Expr[] {(new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.threeStringTypes)),(new ActionAssign(attr[267],ValueInt.New(0),false))}),
+                         new ActionList(new Expr[] {(new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)),(new ActionAssign(attr[267],ValueInt.New(0),false))}),
                          new ActionList(Cache.ColumnTypes.emptyExprs))),
                      (new ExprIf(ValueInt.New(0),
                          new ActionList(new Expr[] {(new ActionAssign(attr[266],ValueNothing.valueNothing,false))}),
@@ -301,9 +301,9 @@ public Endless__BK6__sid2__Endless1(Form env,
     subNode[2] = new Attr(env,this,"MaxRows",255,Type.typeInt,3);
     // attr[256] CurrRow
     subNode[3] = new Attr(env,this,"CurrRow",256,Type.typeInt);
-    subNode[4] = new Field__ConditionalString(env,this,Cache.ColumnTypes.codeF44,257,0);
-    subNode[5] = new Field__ConditionalDate(env,this,Cache.ColumnTypes.codeF45,261,0);
-    subNode[6] = new Field__ConditionalCurrency(env,this,Cache.ColumnTypes.codeF46,265,0);
+    subNode[4] = new Field__ConditionalString(env,this,Cache.ColumnTypes.formFieldF44,257,0);
+    subNode[5] = new Field__ConditionalDate(env,this,Cache.ColumnTypes.formFieldF45,261,0);
+    subNode[6] = new Field__ConditionalCurrency(env,this,Cache.ColumnTypes.formFieldF46,265,0);
 }
 
 }

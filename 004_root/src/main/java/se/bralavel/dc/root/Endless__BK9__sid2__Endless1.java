@@ -106,14 +106,14 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 					"Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.constants.codeLetterI,
+						Cache.ColumnTypes.valueI,
 						ValueString.valueString0,
 						ValueString.valueString0 },
-					Cache.constants.stringTypesArray),
+					Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[267],
 					ValueInt.New(0), false) }),
 				new ActionList(
-				Cache.constants.emptyExprArray)),
+				Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(
 				new ExprOrBool(
 					new ExprEqqString(
@@ -166,7 +166,7 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 						ValueInt.New(0),
 						true) }),
 					new ActionList(
-					Cache.constants.emptyExprArray)) }) ) }),
+					Cache.ColumnTypes.emptyExprs)) }) ) }),
 			new Restriction(ValueInt.New(0),
 			new Expr[] {
 				new ActionSend(node[265], "Set",
@@ -214,23 +214,23 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 	attr[270].setRestriction(new Restriction[] { new Restriction(
 		new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 			new Expr[] { new VariableAttr(attr[270], false) },
-			Cache.constants.dateTypeArray)),
+			Cache.ColumnTypes.dateTypes)),
 		new Expr[] {
 			new ExprExtFun(
 				"Msg",
 				Type.typeBool,
 				new Expr[] {
 					Cache.constants.codeLetterUpper,
-					Cache.constants.invalidDateMessage,
-					Cache.constants.enterValidDateMessage },
-				Cache.constants.stringTypesArray),
+					Cache.ColumnTypes.invalidDateMessage,
+					Cache.ColumnTypes.validDateHint },
+				Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[270], ValueNothing.valueNothing,
 				false) }),
 		new Restriction(
 			new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					new VariableAttr(attr[270], false) },
-				Cache.constants.dateTypeArray),
+				Cache.ColumnTypes.dateTypes),
 				new ExprIf(new VariableAttr(attr[249]),
 					ValueInt.New(1),
 					new ExprIf(
@@ -420,10 +420,10 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 												Cache.deferralFormText.CheckDatesMsg,
 												ValueString.valueString0)),
 										ValueString.valueString0) },
-								Cache.constants.stringTypesArray),
+								Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[271],
 								ValueInt.New(0), false) }),
-					new ActionList(Cache.constants.emptyExprArray)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(
 					ValueInt.New(0),
 					new ActionList(
@@ -443,7 +443,7 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 											ValueInt.New(0),
 											true) }),
 								new ActionList(
-									Cache.constants.emptyExprArray)) })) }), new Restriction(
+									Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(
 		ValueInt.New(0),
 		new Expr[] {
 			new ActionSend(
@@ -516,17 +516,17 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 				new ExprExtFun(
 				"Msg",
 				Type.typeBool,
-				new Expr[] { Cache.constants.codeLetterI, ValueString.valueString0, ValueString.valueString0 },
-				Cache.constants.stringTypesArray),
+				new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 },
+				Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[275], ValueInt.New(0), false) }),
 			new ActionList(
-				Cache.constants.emptyExprArray)),
+				Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(0),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[274], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] {
 				new ExprIf(new VariableAttr(attr[249]), new ActionList(new Expr[] {
 				new ActionAssign(attr[274], ValueInt.New(0), true) }), new ActionList(
-				Cache.constants.emptyExprArray)) }) ) }),
+				Cache.ColumnTypes.emptyExprs)) }) ) }),
 		new Restriction(ValueInt.New(0),
 		new Expr[] {
 			new ActionSend(node[273], "Set",
@@ -578,9 +578,9 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 	subNode[1] = new Attr(root, this, "MinRows", 262, Type.typeInt, 1);
 	subNode[2] = new Attr(root, this, "MaxRows", 263, Type.typeInt, 3);
 	subNode[3] = new Attr(root, this, "CurrRow", 264, Type.typeInt);
-	subNode[4] = new Field__ConditionalString(root, this, Cache.constants.formCodeF44, 265, 0);
-	subNode[5] = new Field__ConditionalDate(root, this, Cache.constants.formCodeF45, 269, 0);
-	subNode[6] = new Field__ConditionalCurrency(root, this, Cache.constants.formCodeF46, 273, 0);
+	subNode[4] = new Field__ConditionalString(root, this, Cache.ColumnTypes.formFieldF44, 265, 0);
+	subNode[5] = new Field__ConditionalDate(root, this, Cache.ColumnTypes.formFieldF45, 269, 0);
+	subNode[6] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.formFieldF46, 273, 0);
     }
 
 }

@@ -97,14 +97,14 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
     // do not overlap, so at most one of them applies to a given value.
     attr[541].setRestriction(new Restriction[] {
         new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[541], false)), new ExprOrBool(
-            new ExprAndBool(new ExprLtInt(new VariableAttr(attr[541], false), Cache.ColumnTypes.intYear1900), new ExprGtInt(
+            new ExprAndBool(new ExprLtInt(new VariableAttr(attr[541], false), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(
                 new VariableAttr(attr[541], false), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[541], false),
-                ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[541], false), Cache.ColumnTypes.intYear2020)),
-            new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.wrongYearMessage,
-                ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[541], ValueNothing.valueNothing,
+                ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[541], false), Cache.ColumnTypes.intTwentyTwenty)),
+            new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage,
+                ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[541], ValueNothing.valueNothing,
                 false) }),
         new Restriction(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[541], false)), new ExprGeInt(
-            new VariableAttr(attr[541], false), Cache.ColumnTypes.intYear1900)), new ExprLtInt(new VariableAttr(attr[541], false),
+            new VariableAttr(attr[541], false), Cache.ColumnTypes.intNineteenHundred)), new ExprLtInt(new VariableAttr(attr[541], false),
             ValueInt.valueInt1992)), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),
             new VariableAttr(attr[542], false)), ValueInt.New(1)),
             new ActionList(new Expr[] {
@@ -116,7 +116,7 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                         Cache.CapitalGainDeferralMessages.invalidTaxYearMessage,
                         new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.capitalBaseReducedByDividends,
                             Cache.CapitalGainDeferralMessages.taxedIn1993Note), Cache.CapitalGainDeferralMessages.taxedIn1992Note) },
-                    Cache.ColumnTypes.threeStringTypes),
+                    Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[542], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(ValueInt.New(1), new ActionList(
                 new Expr[] { new ActionAssign(attr[541], new ExprIf(new ExprLtInt(new VariableAttr(attr[541], false),
@@ -128,7 +128,7 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                 attr[541], false), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[541], false),
                 Cache.ColumnTypes.intNinetyNine))),
             new Expr[] { new ActionAssign(attr[541], new ExprAddInt(new VariableAttr(attr[541], false),
-                Cache.ColumnTypes.intYear1900), false) }),
+                Cache.ColumnTypes.intNineteenHundred), false) }),
         new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[541], false)), new ExprAndBool(new ExprGeInt(
             new VariableAttr(attr[541], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[541], false),
             Cache.ColumnTypes.intTwenty))),
@@ -175,8 +175,8 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
     attr[548].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
         new Expr[] { new VariableAttr(attr[548], false) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[548],
         false))), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage,
-            Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+            Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[548], ValueNothing.valueNothing, false) }));
     // 550, 552 and 554 all compare this date, so each is notified when it changes.
     attr[548].setObserver(new AttrRef[] { new EndlessInfo(attr[554], 2), new EndlessInfo(attr[550], 2),
@@ -218,13 +218,13 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
             new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[541], false), ValueInt.valueInt1992), new ExprOrBool(
                 new ExprEqqInt(new VariableAttr(attr[541], false), ValueInt.valueInt1993), new ExprOrBool(new ExprEqqInt(new VariableAttr(
                     attr[541], false), ValueInt.valueInt1994), new ExprEqqInt(new VariableAttr(attr[541], false), ValueInt.valueInt1995)))),
-                new ExprLtDate(new VariableAttr(attr[548], false), Cache.CapitalGainDeferralMessages.date19950101)),
+                new ExprLtDate(new VariableAttr(attr[548], false), Cache.CapitalGainDeferralMessages.created1)),
             ValueInt.valueInt1995,
             new ExprIf(
                 new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[541], false), ValueInt.valueInt1994),
                     new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[541], false), ValueInt.valueInt1995), new ExprEqqInt(
                         new VariableAttr(attr[541], false), ValueInt.valueInt1996))), new ExprGeDate(new VariableAttr(attr[548], false),
-                    Cache.CapitalGainDeferralMessages.date19950101)), new ExprLtDate(new VariableAttr(attr[548], false),
+                    Cache.CapitalGainDeferralMessages.created1)), new ExprLtDate(new VariableAttr(attr[548], false),
                     Cache.DeferralFormMessages.dateJan1st1996)), ValueInt.valueInt1997,
                 new ExprIf(
                     new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[541], false),
@@ -334,7 +334,7 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                         new VariableAttr(attr[548], false),
                                                                                         Cache.Constants2.date20130101)), new ExprLtDate(
                                                                                         new VariableAttr(attr[548], false),
-                                                                                        Cache.Constants2.date20140101)), Cache.ColumnTypes.intYear2015,
+                                                                                        Cache.Constants2.date20140101)), Cache.ColumnTypes.intTwentyFifteen,
                                                                                         new ExprIf(new ExprAndBool(new ExprAndBool(
                                                                                             new ExprGtInt(new VariableAttr(attr[541], false),
                                                                                                 ValueInt.valueInt1993), new ExprGeDate(
@@ -376,8 +376,8 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                             new ExprLtDate(
                                                                                                                 new VariableAttr(
                                                                                                                     attr[548], false),
-                                                                                                                Cache.CapitalGainDeferralMessages.date20180101)),
-                                                                                                        Cache.CapitalGainDeferralMessages.taxYear2019,
+                                                                                                                Cache.CapitalGainDeferralMessages.created2)),
+                                                                                                        Cache.CapitalGainDeferralMessages.c2019,
                                                                                                         new ExprIf(
                                                                                                             new ExprAndBool(
                                                                                                                 new ExprAndBool(
@@ -390,12 +390,12 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                                         new VariableAttr(
                                                                                                                             attr[548],
                                                                                                                             false),
-                                                                                                                        Cache.CapitalGainDeferralMessages.date20180101)),
+                                                                                                                        Cache.CapitalGainDeferralMessages.created2)),
                                                                                                                 new ExprLtDate(
                                                                                                                     new VariableAttr(
                                                                                                                         attr[548], false),
-                                                                                                                    Cache.CapitalGainDeferralMessages.date20190101)),
-                                                                                                            Cache.ColumnTypes.intYear2020,
+                                                                                                                    Cache.CapitalGainDeferralMessages.created3)),
+                                                                                                            Cache.ColumnTypes.intTwentyTwenty,
                                                                                                             ValueNothing.valueNothing
                                                                                                     ))))))))))))))))))))))))),
         ValueNothing.valueNothing));
@@ -417,13 +417,13 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
             new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[541], false), ValueInt.valueInt1992), new ExprOrBool(
                 new ExprEqqInt(new VariableAttr(attr[541], false), ValueInt.valueInt1993), new ExprOrBool(new ExprEqqInt(new VariableAttr(
                     attr[541], false), ValueInt.valueInt1994), new ExprEqqInt(new VariableAttr(attr[541], false), ValueInt.valueInt1995)))),
-                new ExprLtDate(new VariableAttr(attr[548], false), Cache.CapitalGainDeferralMessages.date19950101)),
+                new ExprLtDate(new VariableAttr(attr[548], false), Cache.CapitalGainDeferralMessages.created1)),
             ValueInt.valueInt1994,
             new ExprIf(
                 new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[541], false), ValueInt.valueInt1994),
                     new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[541], false), ValueInt.valueInt1995), new ExprEqqInt(
                         new VariableAttr(attr[541], false), ValueInt.valueInt1996))), new ExprGeDate(new VariableAttr(attr[548], false),
-                    Cache.CapitalGainDeferralMessages.date19950101)), new ExprLtDate(new VariableAttr(attr[548], false),
+                    Cache.CapitalGainDeferralMessages.created1)), new ExprLtDate(new VariableAttr(attr[548], false),
                     Cache.DeferralFormMessages.dateJan1st1996)), ValueInt.valueInt1996,
                 new ExprIf(
                     new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[541], false),
@@ -543,7 +543,7 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                 Cache.Constants2.date20140101)), new ExprLtDate(
                                                                                             new VariableAttr(attr[548], false),
                                                                                             Cache.ColumnTypes.dateStartOf2015)),
-                                                                                            Cache.ColumnTypes.intYear2015,
+                                                                                            Cache.ColumnTypes.intTwentyFifteen,
                                                                                             new ExprIf(new ExprAndBool(new ExprAndBool(
                                                                                                 new ExprGtInt(new VariableAttr(attr[541],
                                                                                                     false), ValueInt.valueInt1993),
@@ -577,7 +577,7 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                             new ExprLtDate(
                                                                                                                 new VariableAttr(
                                                                                                                     attr[548], false),
-                                                                                                                Cache.CapitalGainDeferralMessages.date20180101)),
+                                                                                                                Cache.CapitalGainDeferralMessages.created2)),
                                                                                                         Cache.CapitalGainDeferralMessages.taxYearConstant2018,
                                                                                                         new ExprIf(
                                                                                                             new ExprAndBool(
@@ -591,12 +591,12 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                                         new VariableAttr(
                                                                                                                             attr[548],
                                                                                                                             false),
-                                                                                                                        Cache.CapitalGainDeferralMessages.date20180101)),
+                                                                                                                        Cache.CapitalGainDeferralMessages.created2)),
                                                                                                                 new ExprLtDate(
                                                                                                                     new VariableAttr(
                                                                                                                         attr[548], false),
-                                                                                                                    Cache.CapitalGainDeferralMessages.date20190101)),
-                                                                                                            Cache.CapitalGainDeferralMessages.taxYear2019,
+                                                                                                                    Cache.CapitalGainDeferralMessages.created3)),
+                                                                                                            Cache.CapitalGainDeferralMessages.c2019,
                                                                                                             new ExprIf(
                                                                                                                 new ExprAndBool(
                                                                                                                     new ExprAndBool(
@@ -609,13 +609,13 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                                             new VariableAttr(
                                                                                                                                 attr[548],
                                                                                                                                 false),
-                                                                                                                            Cache.CapitalGainDeferralMessages.date20190101)),
+                                                                                                                            Cache.CapitalGainDeferralMessages.created3)),
                                                                                                                     new ExprLtDate(
                                                                                                                         new VariableAttr(
                                                                                                                             attr[548],
                                                                                                                             false),
-                                                                                                                        Cache.CapitalGainDeferralMessages.date20200101)),
-                                                                                                                Cache.ColumnTypes.intYear2020,
+                                                                                                                        Cache.CapitalGainDeferralMessages.created4)),
+                                                                                                                Cache.ColumnTypes.intTwentyTwenty,
                                                                                                                 ValueNothing.valueNothing)
                                                                                                         ))))))))))))))))))))))))), ValueNothing.valueNothing));
     attr[554].setEndlessParent((Endless) formRoot.node[535]);
@@ -660,12 +660,12 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
     subNode[3] = new Attr(form, this, "CurrRow", 539, Type.typeInt);
     // The seven fields are numbered 540, 543, 545, 547, 549, 551 and 553. The attributes that
     // buildRef gives rules sit just above these numbers.
-    subNode[4] = new Field__Villkorad_ArsAmount(form, this, Cache.ColumnTypes.codeF2, 540);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 543);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 545);
-    subNode[7] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF5, 547);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF6, 549);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF7, 551);
-    subNode[10] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF11, 553);
+    subNode[4] = new Field__Villkorad_ArsAmount(form, this, Cache.ColumnTypes.formFieldF2, 540);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 543);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 545);
+    subNode[7] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF5, 547);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 549);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF7, 551);
+    subNode[10] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF11, 553);
   }
 }

@@ -122,8 +122,8 @@ public Endless__BKAP__sid5__Endless1(Form env,
     subNode[2] = new Attr(env,this,"MaxRows",696,Type.typeInt,28);
     // attr[697] CurrRow
     subNode[3] = new Attr(env,this,"CurrRow",697,Type.typeInt);
-    subNode[4] = new Field__StandardString(env,this,Cache.ColumnTypes.codeF2,698);
-    subNode[5] = new Field__StandardCurrency(env,this,Cache.ColumnTypes.codeF3,700);
+    subNode[4] = new Field__StandardString(env,this,Cache.ColumnTypes.formFieldF2,698);
+    subNode[5] = new Field__StandardCurrency(env,this,Cache.ColumnTypes.formFieldF3,700);
 
     subNode[6] = new Field__StandardAmount(env,this,Cache.ColumnTypes.amountFieldName,702);
 

@@ -165,7 +165,7 @@ extends Endless
                                     (
                                     attr[161],  false
                                     ),
-                                Cache.Definitions.intNinetyNine
+                                Cache.ColumnTypes.intNinetyNine
                                 )
                             ),
                         new ActionList
@@ -182,7 +182,7 @@ extends Endless
                             ),
                         new ActionList
                             (
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                             )
                         )
                     }
@@ -251,7 +251,7 @@ extends Endless
                                         (
                                         attr[161],  false
                                         ),
-                                    Cache.Definitions.intEighteen
+                                    Cache.ColumnTypes.intEighteen
                                     )
                                 ),
                             new ExprOrBool
@@ -262,7 +262,7 @@ extends Endless
                                         (
                                         attr[163],  false
                                         ),
-                                    Cache.eventCodes.TypeCodeP
+                                    Cache.EventCodes.TypeCodeP
                                     ),
                                 new ExprEqqString
                                     (
@@ -270,7 +270,7 @@ extends Endless
                                         (
                                         attr[163],  false
                                         ),
-                                    Cache.depreciationMessages.codePCode
+                                    Cache.DepreciationMessages.codePCode
                                     )
                                 )
                             ),
@@ -281,7 +281,7 @@ extends Endless
                                 new ActionAssign
                                     (
                                     attr[163],
-                                    Cache.depreciationMessages.boyLabel,
+                                    Cache.DepreciationMessages.boyLabel,
                                     false
                                     )
                                 }
@@ -310,7 +310,7 @@ extends Endless
                                                     (
                                                     attr[161],  false
                                                     ),
-                                                Cache.Definitions.intEighteen
+                                                Cache.ColumnTypes.intEighteen
                                                 )
                                             ),
                                         new ExprOrBool
@@ -321,7 +321,7 @@ extends Endless
                                                     (
                                                     attr[163],  false
                                                     ),
-                                                Cache.Definitions.valueF
+                                                Cache.ColumnTypes.valueF
                                                 ),
                                             new ExprOrBool
                                                 (
@@ -331,7 +331,7 @@ extends Endless
                                                         (
                                                         attr[163],  false
                                                         ),
-                                                    Cache.propertyMessages.codeF
+                                                    Cache.PropertyMessages.codeF
                                                     ),
                                                 new ExprOrBool
                                                     (
@@ -341,7 +341,7 @@ extends Endless
                                                             (
                                                             attr[163],  false
                                                             ),
-                                                        Cache.depreciationMessages.codeKCode
+                                                        Cache.DepreciationMessages.codeKCode
                                                         ),
                                                     new ExprEqqString
                                                         (
@@ -349,7 +349,7 @@ extends Endless
                                                             (
                                                             attr[163],  false
                                                             ),
-                                                        Cache.eventCodes.TypeCodeK
+                                                        Cache.EventCodes.TypeCodeK
                                                         )
                                                     )
                                                 )
@@ -362,7 +362,7 @@ extends Endless
                                             new ActionAssign
                                                 (
                                                 attr[163],
-                                                Cache.depreciationMessages.girlLabel,
+                                                Cache.DepreciationMessages.girlLabel,
                                                 false
                                                 )
                                             }
@@ -381,7 +381,7 @@ extends Endless
                                                             (
                                                             attr[161],  false
                                                             ),
-                                                        Cache.Definitions.intEighteen
+                                                        Cache.ColumnTypes.intEighteen
                                                         ),
                                                     new ExprOrBool
                                                         (
@@ -391,7 +391,7 @@ extends Endless
                                                                 (
                                                                 attr[163],  false
                                                                 ),
-                                                            Cache.depreciationMessages.codeMUpper
+                                                            Cache.DepreciationMessages.codeMUpper
                                                             ),
                                                         new ExprEqqString
                                                             (
@@ -399,7 +399,7 @@ extends Endless
                                                                 (
                                                                 attr[163],  false
                                                                 ),
-                                                            Cache.depreciationMessages.codeMLower
+                                                            Cache.DepreciationMessages.codeMLower
                                                             )
                                                         )
                                                     ),
@@ -410,7 +410,7 @@ extends Endless
                                                         new ActionAssign
                                                             (
                                                             attr[163],
-                                                            Cache.depreciationMessages.manLabel,
+                                                            Cache.DepreciationMessages.manLabel,
                                                             false
                                                             )
                                                         }
@@ -429,7 +429,7 @@ extends Endless
                                                                         (
                                                                         attr[161],  false
                                                                         ),
-                                                                    Cache.Definitions.intEighteen
+                                                                    Cache.ColumnTypes.intEighteen
                                                                     ),
                                                                 new ExprOrBool
                                                                     (
@@ -439,7 +439,7 @@ extends Endless
                                                                             (
                                                                             attr[163],  false
                                                                             ),
-                                                                        Cache.eventCodes.TypeCodeK
+                                                                        Cache.EventCodes.TypeCodeK
                                                                         ),
                                                                     new ExprOrBool
                                                                         (
@@ -449,7 +449,7 @@ extends Endless
                                                                                 (
                                                                                 attr[163],  false
                                                                                 ),
-                                                                            Cache.depreciationMessages.codeKCode
+                                                                            Cache.DepreciationMessages.codeKCode
                                                                             ),
                                                                         new ExprOrBool
                                                                             (
@@ -459,7 +459,7 @@ extends Endless
                                                                                     (
                                                                                     attr[163],  false
                                                                                     ),
-                                                                                Cache.Definitions.valueF
+                                                                                Cache.ColumnTypes.valueF
                                                                                 ),
                                                                             new ExprEqqString
                                                                                 (
@@ -467,7 +467,7 @@ extends Endless
                                                                                     (
                                                                                     attr[163],  false
                                                                                     ),
-                                                                                Cache.propertyMessages.codeF
+                                                                                Cache.PropertyMessages.codeF
                                                                                 )
                                                                             )
                                                                         )
@@ -480,7 +480,7 @@ extends Endless
                                                                     new ActionAssign
                                                                         (
                                                                         attr[163],
-                                                                        Cache.depreciationMessages.womanLabel,
+                                                                        Cache.DepreciationMessages.womanLabel,
                                                                         false
                                                                         )
                                                                     }
@@ -509,7 +509,7 @@ extends Endless
                                                                                         (
                                                                                         attr[161],  false
                                                                                         ),
-                                                                                    Cache.Definitions.intEighteen
+                                                                                    Cache.ColumnTypes.intEighteen
                                                                                     )
                                                                                 ),
                                                                             new ExprAndBool
@@ -539,7 +539,7 @@ extends Endless
                                                                                                                 (
                                                                                                                 attr[163],  false
                                                                                                                 ),
-                                                                                                            Cache.eventCodes.TypeCodeP
+                                                                                                            Cache.EventCodes.TypeCodeP
                                                                                                             )
                                                                                                         ),
                                                                                                     new ExprNeqString
@@ -548,7 +548,7 @@ extends Endless
                                                                                                             (
                                                                                                             attr[163],  false
                                                                                                             ),
-                                                                                                        Cache.depreciationMessages.codePCode
+                                                                                                        Cache.DepreciationMessages.codePCode
                                                                                                         )
                                                                                                     ),
                                                                                                 new ExprNeqString
@@ -557,7 +557,7 @@ extends Endless
                                                                                                         (
                                                                                                         attr[163],  false
                                                                                                         ),
-                                                                                                    Cache.Definitions.valueF
+                                                                                                    Cache.ColumnTypes.valueF
                                                                                                     )
                                                                                                 ),
                                                                                             new ExprNeqString
@@ -566,7 +566,7 @@ extends Endless
                                                                                                     (
                                                                                                     attr[163],  false
                                                                                                     ),
-                                                                                                Cache.propertyMessages.codeF
+                                                                                                Cache.PropertyMessages.codeF
                                                                                                 )
                                                                                             ),
                                                                                         new ExprNeqString
@@ -575,7 +575,7 @@ extends Endless
                                                                                                 (
                                                                                                 attr[163],  false
                                                                                                 ),
-                                                                                            Cache.depreciationMessages.boyLabel
+                                                                                            Cache.DepreciationMessages.boyLabel
                                                                                             )
                                                                                         ),
                                                                                     new ExprNeqString
@@ -584,7 +584,7 @@ extends Endless
                                                                                             (
                                                                                             attr[163],  false
                                                                                             ),
-                                                                                        Cache.depreciationMessages.girlLabel
+                                                                                        Cache.DepreciationMessages.girlLabel
                                                                                         )
                                                                                     ),
                                                                                 new ExprNeqString
@@ -593,7 +593,7 @@ extends Endless
                                                                                         (
                                                                                         attr[163],  false
                                                                                         ),
-                                                                                    Cache.depreciationMessages.womanLabel
+                                                                                    Cache.DepreciationMessages.womanLabel
                                                                                     )
                                                                                 )
                                                                             ),
@@ -604,7 +604,7 @@ extends Endless
                                                                                 new ActionAssign
                                                                                     (
                                                                                     attr[163],
-                                                                                    Cache.depreciationMessages.boyLabel,
+                                                                                    Cache.DepreciationMessages.boyLabel,
                                                                                     false
                                                                                     )
                                                                                 }
@@ -623,7 +623,7 @@ extends Endless
                                                                                                 (
                                                                                                 attr[161],  false
                                                                                                 ),
-                                                                                            Cache.Definitions.intEighteen
+                                                                                            Cache.ColumnTypes.intEighteen
                                                                                             ),
                                                                                         new ExprAndBool
                                                                                             (
@@ -643,7 +643,7 @@ extends Endless
                                                                                                                         (
                                                                                                                         attr[163],  false
                                                                                                                         ),
-                                                                                                                    Cache.depreciationMessages.codeMUpper
+                                                                                                                    Cache.DepreciationMessages.codeMUpper
                                                                                                                     ),
                                                                                                                 new ExprNeqString
                                                                                                                     (
@@ -651,7 +651,7 @@ extends Endless
                                                                                                                         (
                                                                                                                         attr[163],  false
                                                                                                                         ),
-                                                                                                                    Cache.depreciationMessages.codeMLower
+                                                                                                                    Cache.DepreciationMessages.codeMLower
                                                                                                                     )
                                                                                                                 ),
                                                                                                             new ExprNeqString
@@ -660,7 +660,7 @@ extends Endless
                                                                                                                     (
                                                                                                                     attr[163],  false
                                                                                                                     ),
-                                                                                                                Cache.eventCodes.TypeCodeK
+                                                                                                                Cache.EventCodes.TypeCodeK
                                                                                                                 )
                                                                                                             ),
                                                                                                         new ExprNeqString
@@ -669,7 +669,7 @@ extends Endless
                                                                                                                 (
                                                                                                                 attr[163],  false
                                                                                                                 ),
-                                                                                                            Cache.depreciationMessages.codeKCode
+                                                                                                            Cache.DepreciationMessages.codeKCode
                                                                                                             )
                                                                                                         ),
                                                                                                     new ExprNeqString
@@ -678,7 +678,7 @@ extends Endless
                                                                                                             (
                                                                                                             attr[163],  false
                                                                                                             ),
-                                                                                                        Cache.depreciationMessages.manLabel
+                                                                                                        Cache.DepreciationMessages.manLabel
                                                                                                         )
                                                                                                     ),
                                                                                                 new ExprNeqString
@@ -687,7 +687,7 @@ extends Endless
                                                                                                         (
                                                                                                         attr[163],  false
                                                                                                         ),
-                                                                                                    Cache.depreciationMessages.womanLabel
+                                                                                                    Cache.DepreciationMessages.womanLabel
                                                                                                     )
                                                                                                 ),
                                                                                             new ExprNeqString
@@ -696,7 +696,7 @@ extends Endless
                                                                                                     (
                                                                                                     attr[163],  false
                                                                                                     ),
-                                                                                                Cache.depreciationMessages.girlLabel
+                                                                                                Cache.DepreciationMessages.girlLabel
                                                                                                 )
                                                                                             )
                                                                                         ),
@@ -707,7 +707,7 @@ extends Endless
                                                                                             new ActionAssign
                                                                                                 (
                                                                                                 attr[163],
-                                                                                                Cache.depreciationMessages.manLabel,
+                                                                                                Cache.DepreciationMessages.manLabel,
                                                                                                 false
                                                                                                 )
                                                                                             }
@@ -736,7 +736,7 @@ extends Endless
                                                                                                                 (
                                                                                                                 attr[161],  false
                                                                                                                 ),
-                                                                                                            Cache.Definitions.intEighteen
+                                                                                                            Cache.ColumnTypes.intEighteen
                                                                                                             )
                                                                                                         ),
                                                                                                     new ExprEqqString
@@ -745,7 +745,7 @@ extends Endless
                                                                                                             (
                                                                                                             attr[163],  false
                                                                                                             ),
-                                                                                                        Cache.depreciationMessages.womanLabel
+                                                                                                        Cache.DepreciationMessages.womanLabel
                                                                                                         )
                                                                                                     ),
                                                                                                 new ActionList
@@ -755,7 +755,7 @@ extends Endless
                                                                                                         new ActionAssign
                                                                                                             (
                                                                                                             attr[163],
-                                                                                                            Cache.depreciationMessages.girlLabel,
+                                                                                                            Cache.DepreciationMessages.girlLabel,
                                                                                                             false
                                                                                                             )
                                                                                                         }
@@ -774,7 +774,7 @@ extends Endless
                                                                                                                         (
                                                                                                                         attr[161],  false
                                                                                                                         ),
-                                                                                                                    Cache.Definitions.intEighteen
+                                                                                                                    Cache.ColumnTypes.intEighteen
                                                                                                                     ),
                                                                                                                 new ExprEqqString
                                                                                                                     (
@@ -782,7 +782,7 @@ extends Endless
                                                                                                                         (
                                                                                                                         attr[163],  false
                                                                                                                         ),
-                                                                                                                    Cache.depreciationMessages.girlLabel
+                                                                                                                    Cache.DepreciationMessages.girlLabel
                                                                                                                     )
                                                                                                                 ),
                                                                                                             new ActionList
@@ -792,14 +792,14 @@ extends Endless
                                                                                                                     new ActionAssign
                                                                                                                         (
                                                                                                                         attr[163],
-                                                                                                                        Cache.depreciationMessages.womanLabel,
+                                                                                                                        Cache.DepreciationMessages.womanLabel,
                                                                                                                         false
                                                                                                                         )
                                                                                                                     }
                                                                                                                 ),
                                                                                                             new ActionList
                                                                                                                 (
-                                                                                                                Cache.Definitions.emptyExprs
+                                                                                                                Cache.ColumnTypes.emptyExprs
                                                                                                                 )
                                                                                                             )
                                                                                                         }
@@ -945,7 +945,7 @@ extends Endless
             (
             form,
             this,
-            Cache.Definitions.codeF35,
+            Cache.ColumnTypes.formFieldF35,
             160
             );
         // Id 162. The restriction on attr[163] sends "Set" to node[162] each time attr[163] holds
@@ -954,7 +954,7 @@ extends Endless
             (
             form,
             this,
-            Cache.Definitions.codeF36,
+            Cache.ColumnTypes.formFieldF36,
             162
             );
         

@@ -57,14 +57,14 @@ public final void buildRef()
 			new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, 
 					new Expr[] { new VariableAttr(a[204], false) },
-					Cache.definitions.dateTypes)),
+					Cache.ColumnTypes.dateTypes)),
 			new ExprAnythingIn(new VariableAttr(a[204], false))),
 		new Expr [] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { 
-				Cache.definitions.codeV, 
-				Cache.definitions.wrongDateMessage, 
-				Cache.definitions.enterValidDateMessage },
-				Cache.definitions.threeStringTypes),
+				Cache.ColumnTypes.valueCodeV, 
+				Cache.ColumnTypes.invalidDateMessage, 
+				Cache.ColumnTypes.validDateHint },
+				Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(a[204], ValueNothing.valueNothing, false)	
 		}
 	));
@@ -111,10 +111,10 @@ public Endless__BLAN__sid5__Endless1(Form f, Section p, String[] name, int index
 	subNode[1] = new Attr(f, this, "MinRows", 200, Type.typeInt, 1);
 	subNode[2] = new Attr(f, this, "MaxRows", 201, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(f, this, "CurrRow", 202, Type.typeInt);
-	subNode[4] = new Field__StandardDate(f, this, Cache.definitions.formFieldF1, 203);
-	subNode[5] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF3, 205);
-	subNode[6] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF2, 207);
-	subNode[7] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF4, 209);
-	subNode[8] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF7, 211);
+	subNode[4] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF1, 203);
+	subNode[5] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 205);
+	subNode[6] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 207);
+	subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF4, 209);
+	subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF7, 211);
 }
 }

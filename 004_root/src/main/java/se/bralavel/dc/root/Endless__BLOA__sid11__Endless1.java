@@ -721,28 +721,28 @@ extends Endless
             (
             form,
             this,
-            Cache.Definitions.codeF1,
+            Cache.ColumnTypes.formFieldF1,
             805
             );
         subNode[ 5] = new Field__StandardCurrency
             (
             form,
             this,
-            Cache.Definitions.codeF2,
+            Cache.ColumnTypes.formFieldF2,
             807
             );
         subNode[ 6] = new Field__StandardCurrency
             (
             form,
             this,
-            Cache.Definitions.codeF3,
+            Cache.ColumnTypes.formFieldF3,
             809
             );
         subNode[ 7] = new Field__StandardCurrency
             (
             form,
             this,
-            Cache.Definitions.codeF4,
+            Cache.ColumnTypes.formFieldF4,
             811
             );
         // Ids 813 and 815 receive the "AssignAmountTuple" sends and the PF8 handlers set up in
@@ -751,21 +751,21 @@ extends Endless
             (
             form,
             this,
-            Cache.Definitions.codeF5,
+            Cache.ColumnTypes.formFieldF5,
             813
             );
         subNode[ 9] = new Field__RadioAmountMedAssign
             (
             form,
             this,
-            Cache.Definitions.codeF6,
+            Cache.ColumnTypes.formFieldF6,
             815
             );
         subNode[10] = new Field__StandardCurrency
             (
             form,
             this,
-            Cache.Definitions.codeF7,
+            Cache.ColumnTypes.formFieldF7,
             817
             );
         // Named by a literal three-element array instead of a Cache code. Id 819 sits next to

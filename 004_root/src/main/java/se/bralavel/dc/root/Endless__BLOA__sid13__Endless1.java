@@ -261,21 +261,21 @@ public class Endless__BLOA__sid13__Endless1 extends Endless {
 	    = new Attr(form, this, "MaxRows", 906, Type.typeInt, 10);
 	subNode[3] = new Attr(form, this, "CurrRow", 907, Type.typeInt);
 	subNode[4]
-	    = new Field__StandardString(form, this, Cache.definitions.codeF1, 908);
+	    = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 908);
 	subNode[5]
-	    = new Field__StandardCurrency(form, this, Cache.definitions.codeF2, 910);
+	    = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 910);
 	subNode[6]
-	    = new Field__StandardCurrency(form, this, Cache.definitions.codeF3, 912);
+	    = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 912);
 	subNode[7]
-	    = new Field__StandardCurrency(form, this, Cache.definitions.codeF4, 914);
+	    = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 914);
 	subNode[8]
-	    = new Field__RadioAmountMedAssign(form, this, Cache.definitions.codeF5,
+	    = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5,
 					      916);
 	subNode[9]
-	    = new Field__RadioAmountMedAssign(form, this, Cache.definitions.codeF6,
+	    = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF6,
 					      918);
 	subNode[10]
-	    = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 920);
+	    = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 920);
 	subNode[11]
 	    = new Field__StandardAmount(form, this,
 					new String[] { "F8", "Radnummer",

@@ -259,30 +259,30 @@ public class Endless__BLOA__sid15__Endless1 extends Endless {
 		       Integer.MAX_VALUE);
 	subNode[3] = new Attr(form, this, "CurrRow", 1010, Type.typeInt);
 	subNode[4]
-	    = new Field__StandardString(form, this, Cache.definitions.codeF1, 1011);
+	    = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 1011);
 	subNode[5]
 	    = (new Field__StandardCurrency
-	       (form, this, Cache.definitions.codeF2,
+	       (form, this, Cache.ColumnTypes.formFieldF2,
 		1013));
 	subNode[6]
 	    = (new Field__StandardCurrency
-	       (form, this, Cache.definitions.codeF3,
+	       (form, this, Cache.ColumnTypes.formFieldF3,
 		1015));
 	subNode[7]
 	    = (new Field__StandardCurrency
-	       (form, this, Cache.definitions.codeF4,
+	       (form, this, Cache.ColumnTypes.formFieldF4,
 		1017));
 	subNode[8]
 	    = (new Field__RadioAmountMedAssign
-	       (form, this, Cache.definitions.codeF5,
+	       (form, this, Cache.ColumnTypes.formFieldF5,
 		1019));
 	subNode[9]
 	    = (new Field__RadioAmountMedAssign
-	       (form, this, Cache.definitions.codeF6,
+	       (form, this, Cache.ColumnTypes.formFieldF6,
 		1021));
 	subNode[10]
 	    = (new Field__StandardCurrency
-	       (form, this, Cache.definitions.codeF7,
+	       (form, this, Cache.ColumnTypes.formFieldF7,
 		1023));
 	subNode[11]
 	    = new Field__StandardAmount(form, this,

@@ -148,20 +148,20 @@ attr[1129].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new V
  false) }) }), new ActionAssign(attr[1129],
  ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1129],
  false)), new ExprLeDouble(new VariableAttr(attr[1127],
- false), new ExprMulDouble(Cache.constants2.ratioHalf,
+ false), new ExprMulDouble(Cache.Constants2.ratioHalf,
  new VariableAttr(attr[1129],
  false)))), new Expr[] { new ExprIf(ValueInt.New(1),
  new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
- new Expr[] { Cache.Definitions.valueI, Cache.improvementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0 },
- Cache.Definitions.threeStringTypes ), new ActionAssign(attr[1130],
+ new Expr[] { Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0 },
+ Cache.ColumnTypes.stringTypes3 ), new ActionAssign(attr[1130],
  ValueInt.New(0), false) }),
- new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),
+ new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),
  new ActionList(new Expr[] { new ActionAssign(attr[1129],
  ValueNothing.valueNothing, false) }),
  new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
  new ActionList(new Expr[] { new ActionAssign(attr[1129],
  ValueInt.New(0), true) }),
- new ActionList(Cache.Definitions.emptyExprs)) })) }));
+ new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 attr[1129].setObserver(new AttrRef[] { new EndlessInfo(attr[1130],
  2), new EndlessInfo(attr[1132],
  2) });
@@ -170,7 +170,7 @@ attr[1130].setEndlessParent((Endless)formRoot.node[1113]);
 // This condition is written as the negation of the second condition on 1129.
 attr[1130].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1129],
  false))), new ExprNot(new ExprLeDouble(new VariableAttr(attr[1127],
- false), new ExprMulDouble(Cache.constants2.ratioHalf,
+ false), new ExprMulDouble(Cache.Constants2.ratioHalf,
  new VariableAttr(attr[1129],
  false))))), new Expr[] { new ActionAssign(attr[1130],
  ValueInt.New(0), true) }));
@@ -223,13 +223,13 @@ subNode[0]= new AttrRowCount(form, this, "RowCount", 1114, Type.typeInt,
 subNode[1]= new Attr(form, this, "MinRows", 1115, Type.typeInt, 1);
 subNode[2]= new Attr(form, this, "MaxRows", 1116, Type.typeInt, Integer.MAX_VALUE);
 subNode[3]= new Attr(form, this, "CurrRow", 1117, Type.typeInt);
-subNode[4]= new Field__StandardString(form, this, Cache.Definitions.codeF1, 1118);
-subNode[5]= new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1120);
-subNode[6]= new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1122);
-subNode[7]= new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1124);
-subNode[8]= new Field__RadioAmountMedAssign(form, this, Cache.Definitions.codeF5, 1126);
-subNode[9]= new Field__VillkoradRadioAmountMedAssign(form, this, Cache.Definitions.codeF6, 1128);
-subNode[10]= new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1131);
+subNode[4]= new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 1118);
+subNode[5]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1120);
+subNode[6]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1122);
+subNode[7]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1124);
+subNode[8]= new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5, 1126);
+subNode[9]= new Field__VillkoradRadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF6, 1128);
+subNode[10]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1131);
 subNode[11]= new Field__StandardAmount(form, this, new String[] { "F8",
  "Radnummer", "" }, 1133);
 }

@@ -148,20 +148,20 @@ attr[1233].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new V
  false) }) }), new ActionAssign(attr[1233],
  ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1233],
  false)), new ExprLeDouble(new VariableAttr(attr[1231],
- false), new ExprMulDouble(Cache.constants2.ratioHalf,
+ false), new ExprMulDouble(Cache.Constants2.ratioHalf,
  new VariableAttr(attr[1233],
  false)))), new Expr[] { new ExprIf(ValueInt.New(1),
  new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
- new Expr[] { Cache.Definitions.valueI, Cache.improvementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0 },
- Cache.Definitions.threeStringTypes ), new ActionAssign(attr[1234],
+ new Expr[] { Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0 },
+ Cache.ColumnTypes.stringTypes3 ), new ActionAssign(attr[1234],
  ValueInt.New(0), false) }),
- new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),
+ new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),
  new ActionList(new Expr[] { new ActionAssign(attr[1233],
  ValueNothing.valueNothing, false) }),
  new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
  new ActionList(new Expr[] { new ActionAssign(attr[1233],
  ValueInt.New(0), true) }),
- new ActionList(Cache.Definitions.emptyExprs)) })) }));
+ new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 attr[1233].setObserver(new AttrRef[] { new EndlessInfo(attr[1234],
  2), new EndlessInfo(attr[1236],
  2) });
@@ -170,7 +170,7 @@ attr[1234].setEndlessParent((Endless)formRoot.node[1217]);
 // This condition is written as the negation of the second condition on 1233.
 attr[1234].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1233],
  false))), new ExprNot(new ExprLeDouble(new VariableAttr(attr[1231],
- false), new ExprMulDouble(Cache.constants2.ratioHalf,
+ false), new ExprMulDouble(Cache.Constants2.ratioHalf,
  new VariableAttr(attr[1233],
  false))))), new Expr[] { new ActionAssign(attr[1234],
  ValueInt.New(0), true) }));
@@ -223,13 +223,13 @@ subNode[0]= new AttrRowCount(form, this, "RowCount", 1218, Type.typeInt,
 subNode[1]= new Attr(form, this, "MinRows", 1219, Type.typeInt, 1);
 subNode[2]= new Attr(form, this, "MaxRows", 1220, Type.typeInt, Integer.MAX_VALUE);
 subNode[3]= new Attr(form, this, "CurrRow", 1221, Type.typeInt);
-subNode[4]= new Field__StandardString(form, this, Cache.Definitions.codeF1, 1222);
-subNode[5]= new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1224);
-subNode[6]= new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1226);
-subNode[7]= new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1228);
-subNode[8]= new Field__RadioAmountMedAssign(form, this, Cache.Definitions.codeF5, 1230);
-subNode[9]= new Field__VillkoradRadioAmountMedAssign(form, this, Cache.Definitions.codeF6, 1232);
-subNode[10]= new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1235);
+subNode[4]= new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 1222);
+subNode[5]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1224);
+subNode[6]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1226);
+subNode[7]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1228);
+subNode[8]= new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5, 1230);
+subNode[9]= new Field__VillkoradRadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF6, 1232);
+subNode[10]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1235);
 subNode[11]= new Field__StandardAmount(form, this, new String[] { "F8",
  "Radnummer", "" }, 1237);
 }

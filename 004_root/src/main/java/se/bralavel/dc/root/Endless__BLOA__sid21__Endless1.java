@@ -222,7 +222,7 @@ extends Endless
                                           new ExprExtFun("Msg",Type.typeBool,new Expr[]{
                                                          Cache.ColumnTypes.valueI
                                                          , Cache.ImprovementRuleTexts.subsidiaryNoteMsg
-                                                         , ValueString.valueString0} , Cache.ColumnTypes.threeStringTypes)
+                                                         , ValueString.valueString0} , Cache.ColumnTypes.stringTypes3)
                                           , new ActionAssign( attr[1338], ValueInt.New(0), false)
                                           })
                                      , new ActionList(Cache.ColumnTypes.emptyExprs )
@@ -347,25 +347,25 @@ extends Endless
     // These ids must line up with the indices used in buildRef, for example node 1334 for the
     // radio field and node 1336 for the conditional one.
     subNode[4] = new Field__StandardString(form, this
-                         , Cache.ColumnTypes.codeF1, 1326) ;
+                         , Cache.ColumnTypes.formFieldF1, 1326) ;
 
     subNode[5] = new Field__StandardCurrency(form, this
-                         , Cache.ColumnTypes.codeF2, 1328) ;
+                         , Cache.ColumnTypes.formFieldF2, 1328) ;
 
     subNode[6] = new Field__StandardCurrency(form, this
-                         , Cache.ColumnTypes.codeF3, 1330) ;
+                         , Cache.ColumnTypes.formFieldF3, 1330) ;
 
     subNode[7] = new Field__StandardCurrency(form, this
-                         , Cache.ColumnTypes.codeF4, 1332) ;
+                         , Cache.ColumnTypes.formFieldF4, 1332) ;
 
     subNode[8] = new Field__RadioAmountMedAssign(form, this
-                         , Cache.ColumnTypes.codeF5, 1334) ;
+                         , Cache.ColumnTypes.formFieldF5, 1334) ;
 
     subNode[9] = new Field__VillkoradRadioAmountMedAssign(form, this
-                         , Cache.ColumnTypes.codeF6, 1336) ;
+                         , Cache.ColumnTypes.formFieldF6, 1336) ;
 
     subNode[10] = new Field__StandardCurrency(form, this
-                         , Cache.ColumnTypes.codeF7, 1339) ;
+                         , Cache.ColumnTypes.formFieldF7, 1339) ;
 
     subNode[11] = new Field__StandardAmount(form, this
                          , new String[]{"F8", "Radnummer", ""}, 1341) ;

@@ -215,7 +215,7 @@ extends Endless
  Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1,
  Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2),
  Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd)
-                                                         , ValueString.valueString0} , Cache.ColumnTypes.threeStringTypes)
+                                                         , ValueString.valueString0} , Cache.ColumnTypes.stringTypes3)
                                           , new ActionAssign( attr[1454], ValueInt.New(0), false)
                                           })
                                      , new ActionList(Cache.ColumnTypes.emptyExprs )
@@ -349,27 +349,27 @@ extends Endless
                          , "CurrRow", 1443, Type.typeInt ) ;
 
     subNode[4] = new Field__StandardString(form, this
-                         , Cache.ColumnTypes.codeF1, 1444) ;
+                         , Cache.ColumnTypes.formFieldF1, 1444) ;
 
     subNode[5] = new Field__StandardCurrency(form, this
-                         , Cache.ColumnTypes.codeF2, 1446) ;
+                         , Cache.ColumnTypes.formFieldF2, 1446) ;
 
     subNode[6] = new Field__StandardCurrency(form, this
-                         , Cache.ColumnTypes.codeF3, 1448) ;
+                         , Cache.ColumnTypes.formFieldF3, 1448) ;
 
     // Nodes 1450 and 1452 are the targets of AssignAmountTuple and PF8 in buildRef.
     subNode[7] = new Field__RadioAmountMedAssign(form, this
-                         , Cache.ColumnTypes.codeF5, 1450) ;
+                         , Cache.ColumnTypes.formFieldF5, 1450) ;
 
     subNode[8] = new Field__VillkoradRadioAmountMedAssign(form, this
-                         , Cache.ColumnTypes.codeF6, 1452) ;
+                         , Cache.ColumnTypes.formFieldF6, 1452) ;
 
     subNode[9] = new Field__StandardCurrency(form, this
-                         , Cache.ColumnTypes.codeF7, 1455) ;
+                         , Cache.ColumnTypes.formFieldF7, 1455) ;
 
     // The codeF4 field comes after codeF7 here, in a different order from the sid21 group.
     subNode[10] = new Field__StandardCurrency(form, this
-                         , Cache.ColumnTypes.codeF4, 1457) ;
+                         , Cache.ColumnTypes.formFieldF4, 1457) ;
 
     subNode[11] = new Field__StandardAmount(form, this
                          , new String[]{"F8", "Radnummer", ""}, 1459) ;

@@ -126,15 +126,15 @@ public class Endless__BLOA__sid26__Endless1 extends Endless {
 								, new ActionAssign(attr[ 1618], ValueInt.New(0), true)})
 			, new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1618], false))
 					, new ExprLeDouble(new VariableAttr(attr[ 1616], false)
-							, new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[ 1618], false))
+							, new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[ 1618], false))
 					))
 			, new Expr[]{
 						new ExprIf(ValueInt.New(1)
 								, new ActionList(new Expr[]{
-									new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueI, new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.subsidiaryOwnershipNote1, Cache.capitalGainDeferralMessages.subsidiaryOwnershipNote2), Cache.capitalGainDeferralMessages.subsidiaryNoteEnd), ValueString.valueString0}, Cache.definitions.threeStringTypes)
+									new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1, Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2), Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd), ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 									, new ActionAssign(attr[ 1619], ValueInt.New(0), false)
 								})
-								, new ActionList(Cache.definitions.emptyExprs))
+								, new ActionList(Cache.ColumnTypes.emptyExprs))
 						, new ExprIf(ValueInt.New(0)
 								, new ActionList(new Expr[]{
 									new ActionAssign(attr[ 1618], ValueNothing.valueNothing, false)
@@ -144,7 +144,7 @@ public class Endless__BLOA__sid26__Endless1 extends Endless {
 												, new ActionList(new Expr[]{
 														new ActionAssign(attr[ 1618], ValueInt.New(0), true)
 												})
-												, new ActionList(Cache.definitions.emptyExprs))
+												, new ActionList(Cache.ColumnTypes.emptyExprs))
 								}))
 	}
 	));
@@ -156,7 +156,7 @@ public class Endless__BLOA__sid26__Endless1 extends Endless {
 	attr[ 1619].setRestriction(new Restriction(
 			new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[ 1618], false)))
 					, new ExprNot(new ExprLeDouble(new VariableAttr(attr[ 1616], false)
-							, new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[ 1618], false)))))
+							, new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[ 1618], false)))))
 			, new Expr[]{new ActionAssign(attr[ 1619], ValueInt.New(0), true)}));
 	node[ 1617].eventHandler = new EventHandler[]{ new EventHandler("PF8", null, 0, new Expr[]{ new ActionSend(this, "Set", new Expr[]{ ValueNothing.valueNothing})}) };
 	// Difference of attrs 1612 and 1614, scaled by 1616 / 1618 and floored at zero. With 1612 =
@@ -209,13 +209,13 @@ public Endless__BLOA__sid26__Endless1(Form form,Section parent,String[] name,int
 	subNode[ 1] = new Attr(form, this, "MinRows",secId4son++, Type.typeInt, 1);
 	subNode[ 2] = new Attr(form, this, "MaxRows",secId4son++, Type.typeInt, Integer.MAX_VALUE);
 	subNode[ 3] = new Attr(form, this, "CurrRow",secId4son++, Type.typeInt);
-	subNode[ 4] = new Field__StandardString(form,   this, Cache.definitions.codeF1,   1609);
-	subNode[ 5] = new Field__StandardCurrency(form, this, Cache.definitions.codeF2,   1611);
-	subNode[ 6] = new Field__StandardCurrency(form, this, Cache.definitions.codeF3,   1613);
-	subNode[ 7] = new Field__RadioAmountMedAssign(form,  this, Cache.definitions.codeF5,   1615);
-	subNode[ 8] = new Field__VillkoradRadioAmountMedAssign(form,  this, Cache.definitions.codeF6,   1617);
-	subNode[ 9] = new Field__StandardCurrency(form, this, Cache.definitions.codeF7,  1620);
-	subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.codeF4,  1622);
+	subNode[ 4] = new Field__StandardString(form,   this, Cache.ColumnTypes.formFieldF1,   1609);
+	subNode[ 5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2,   1611);
+	subNode[ 6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3,   1613);
+	subNode[ 7] = new Field__RadioAmountMedAssign(form,  this, Cache.ColumnTypes.formFieldF5,   1615);
+	subNode[ 8] = new Field__VillkoradRadioAmountMedAssign(form,  this, Cache.ColumnTypes.formFieldF6,   1617);
+	subNode[ 9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7,  1620);
+	subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4,  1622);
 	subNode[11] = new Field__StandardAmount(form,   this, new String[] {"F8" , "Radnummer", ""}, 1624); 
 }
 

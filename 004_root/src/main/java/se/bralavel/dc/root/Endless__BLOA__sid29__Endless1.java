@@ -126,15 +126,15 @@ public class Endless__BLOA__sid29__Endless1 extends Endless {
 								, new ActionAssign(attr[ 1783], ValueInt.New(0), true)})
 			, new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1783], false))
 					, new ExprLeDouble(new VariableAttr(attr[ 1781], false)
-							, new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[ 1783], false))
+							, new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[ 1783], false))
 					))
 			, new Expr[]{
 						new ExprIf(ValueInt.New(1)
 								, new ActionList(new Expr[]{
-									new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueI, new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.subsidiaryOwnershipNote1, Cache.capitalGainDeferralMessages.subsidiaryOwnershipNote2), Cache.capitalGainDeferralMessages.subsidiaryNoteEnd), ValueString.valueString0}, Cache.definitions.threeStringTypes)
+									new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1, Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2), Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd), ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 									, new ActionAssign(attr[ 1784], ValueInt.New(0), false)
 								})
-								, new ActionList(Cache.definitions.emptyExprs))
+								, new ActionList(Cache.ColumnTypes.emptyExprs))
 						, new ExprIf(ValueInt.New(0)
 								, new ActionList(new Expr[]{
 									new ActionAssign(attr[ 1783], ValueNothing.valueNothing, false)
@@ -144,7 +144,7 @@ public class Endless__BLOA__sid29__Endless1 extends Endless {
 												, new ActionList(new Expr[]{
 														new ActionAssign(attr[ 1783], ValueInt.New(0), true)
 												})
-												, new ActionList(Cache.definitions.emptyExprs))
+												, new ActionList(Cache.ColumnTypes.emptyExprs))
 								}))
 	}
 	));
@@ -156,7 +156,7 @@ public class Endless__BLOA__sid29__Endless1 extends Endless {
 	attr[ 1784].setRestriction(new Restriction(
 			new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[ 1783], false)))
 					, new ExprNot(new ExprLeDouble(new VariableAttr(attr[ 1781], false)
-							, new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[ 1783], false)))))
+							, new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[ 1783], false)))))
 			, new Expr[]{new ActionAssign(attr[ 1784], ValueInt.New(0), true)}));
 	node[ 1782].eventHandler = new EventHandler[]{ new EventHandler("PF8", null, 0, new Expr[]{ new ActionSend(this, "Set", new Expr[]{ ValueNothing.valueNothing})}) };
 	// Difference of attrs 1777 and 1779, scaled by 1781 / 1783 and floored at zero. With 1777 =
@@ -209,13 +209,13 @@ public Endless__BLOA__sid29__Endless1(Form form,Section parent,String[] name,int
 	subNode[ 1] = new Attr(form, this, "MinRows",secId4son++, Type.typeInt, 1);
 	subNode[ 2] = new Attr(form, this, "MaxRows",secId4son++, Type.typeInt, Integer.MAX_VALUE);
 	subNode[ 3] = new Attr(form, this, "CurrRow",secId4son++, Type.typeInt);
-	subNode[ 4] = new Field__StandardString(form,   this, Cache.definitions.codeF1,   1774);
-	subNode[ 5] = new Field__StandardCurrency(form, this, Cache.definitions.codeF2,   1776);
-	subNode[ 6] = new Field__StandardCurrency(form, this, Cache.definitions.codeF3,   1778);
-	subNode[ 7] = new Field__RadioAmountMedAssign(form,  this, Cache.definitions.codeF5,   1780);
-	subNode[ 8] = new Field__VillkoradRadioAmountMedAssign(form,  this, Cache.definitions.codeF6,   1782);
-	subNode[ 9] = new Field__StandardCurrency(form, this, Cache.definitions.codeF7,  1785);
-	subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.codeF4,  1787);
+	subNode[ 4] = new Field__StandardString(form,   this, Cache.ColumnTypes.formFieldF1,   1774);
+	subNode[ 5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2,   1776);
+	subNode[ 6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3,   1778);
+	subNode[ 7] = new Field__RadioAmountMedAssign(form,  this, Cache.ColumnTypes.formFieldF5,   1780);
+	subNode[ 8] = new Field__VillkoradRadioAmountMedAssign(form,  this, Cache.ColumnTypes.formFieldF6,   1782);
+	subNode[ 9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7,  1785);
+	subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4,  1787);
 	subNode[11] = new Field__StandardAmount(form,   this, new String[] {"F8" , "Radnummer", ""}, 1789); 
 }
 

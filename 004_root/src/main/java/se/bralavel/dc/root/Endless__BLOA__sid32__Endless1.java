@@ -216,17 +216,17 @@ public class Endless__BLOA__sid32__Endless1 extends Endless {
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-																Cache.columnTypes.valueI,
+																Cache.ColumnTypes.valueI,
 																new ExprAddString(
 																		new ExprAddString(
 																				Cache.capitalGainDeferralMessages.SubsidiaryOwnershipNote1,
 																				Cache.capitalGainDeferralMessages.SubsidiaryOwnershipNote2),
 																		Cache.capitalGainDeferralMessages.SubsidiaryNoteEnd),
 																ValueString.valueString0 },
-														Cache.columnTypes.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(a[1949], ValueInt
 														.New(0), false) }),
-										new ActionList(Cache.columnTypes.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
@@ -243,7 +243,7 @@ public class Endless__BLOA__sid32__Endless1 extends Endless {
 																						.New(0),
 																				true) }),
 																new ActionList(
-																		Cache.columnTypes.emptyExprs)),
+																		Cache.ColumnTypes.emptyExprs)),
 														}))
 								}));
 		attr1948.setObserver(new AttrRef[] {
@@ -345,13 +345,13 @@ public class Endless__BLOA__sid32__Endless1 extends Endless {
 		subNode[2] = new Attr(_F, this, "MaxRows", 1937, Type.typeInt,
 				Integer.MAX_VALUE);
 		subNode[3] = new Attr(_F, this, "CurrRow", 1938, Type.typeInt);
-		subNode[4] = new Field__StandardString(_F, this, Cache.columnTypes.codeF1, 1939); 
-		subNode[5] = new Field__StandardCurrency(_F, this, Cache.columnTypes.codeF2, 1941); 
-		subNode[6] = new Field__StandardCurrency(_F, this, Cache.columnTypes.codeF3, 1943); 
-		subNode[7] = new Field__RadioAmountMedAssign(_F, this, Cache.columnTypes.codeF5, 1945); 
-		subNode[8] = new Field__VillkoradRadioAmountMedAssign (_F, this, Cache.columnTypes.codeF6, 1947); 
-		subNode[9] = new Field__StandardCurrency(_F, this, Cache.columnTypes.codeF7, 1950); 
-		subNode[10] = new Field__StandardCurrency(_F, this, Cache.columnTypes.codeF4, 1952); 
+		subNode[4] = new Field__StandardString(_F, this, Cache.ColumnTypes.formFieldF1, 1939); 
+		subNode[5] = new Field__StandardCurrency(_F, this, Cache.ColumnTypes.formFieldF2, 1941); 
+		subNode[6] = new Field__StandardCurrency(_F, this, Cache.ColumnTypes.formFieldF3, 1943); 
+		subNode[7] = new Field__RadioAmountMedAssign(_F, this, Cache.ColumnTypes.formFieldF5, 1945); 
+		subNode[8] = new Field__VillkoradRadioAmountMedAssign (_F, this, Cache.ColumnTypes.formFieldF6, 1947); 
+		subNode[9] = new Field__StandardCurrency(_F, this, Cache.ColumnTypes.formFieldF7, 1950); 
+		subNode[10] = new Field__StandardCurrency(_F, this, Cache.ColumnTypes.formFieldF4, 1952); 
 		subNode[11] = new Field__StandardAmount(_F, this, new String[] { "F8",
 				"Radnummer" , ""}, 1954);
 	}

@@ -82,17 +82,17 @@ public class Endless__BLOA__sid33__Berakning__Endless1 extends Endless {
 				new Expr[] { new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.columnTypes.valueV,
+								Cache.ColumnTypes.valueCodeV,
 								new ExprAddString(new ExprAddString(new ExprAddString(
 										Cache.capitalGainDeferralMessages.PersonAlreadyMeetsRequirementText,
 										Cache.capitalGainDeferralMessages.WageExceedsText),
 								new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 								(new VariableAttr(a[2013])),
-										ValueInt.valueInt0 }, Cache.constants.MaxInvestmentDeductionTypes)),
+										ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)),
 								Cache.capitalGainDeferralMessages.ExcludePersonText),
-								Cache.capitalGainDeferralMessages.RemovePersonAddWagesText }, Cache.columnTypes.threeStringTypes),
+								Cache.capitalGainDeferralMessages.RemovePersonAddWagesText }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(a[1988], ValueInt.New(0), false) }),
-						new ActionList(Cache.columnTypes.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),
 						new ActionList(new Expr[] { new ActionAssign(attr1987,
 								ValueNothing.valueNothing, false) }), new ActionList(
@@ -100,7 +100,7 @@ public class Endless__BLOA__sid33__Berakning__Endless1 extends Endless {
 										new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] { new ActionAssign(
 														attr1987, ValueInt.New(0), true) }),
-												new ActionList(Cache.columnTypes.emptyExprs)),
+												new ActionList(Cache.ColumnTypes.emptyExprs)),
 										})) }), new Restriction(ValueInt.New(0),
 										new Expr[] { new ActionSend(n[1986], "Set",
 												new Expr[] { ValueInt.valueInt0 }) }));
@@ -190,11 +190,11 @@ public class Endless__BLOA__sid33__Berakning__Endless1 extends Endless {
 		subNode[2] = new Attr(_F, this, "MaxRows", 1982, Type.typeInt,
 				Integer.MAX_VALUE);
 		subNode[3] = new Attr(_F, this, "CurrRow", 1983, Type.typeInt);
-		subNode[4] = new Field__StandardString(_F, this, Cache.columnTypes.codeF4, 1984); 
-		subNode[5] = new Field__ConditionalCurrency(_F, this, Cache.columnTypes.codeF15, 1986); 
-		subNode[6] = new Field__StandardCurrency(_F, this, Cache.columnTypes.codeF18, 1989); 
-		subNode[7] = new Field__StandardCurrency(_F, this, Cache.columnTypes.codeF19, 1991); 
-		subNode[8] = new Field__StandardAmount(_F, this, Cache.columnTypes.codeF20, 1993); 
-		subNode[9] = new Field__StandardAmount(_F, this, Cache.columnTypes.codeF30, 1995); 
+		subNode[4] = new Field__StandardString(_F, this, Cache.ColumnTypes.formFieldF4, 1984); 
+		subNode[5] = new Field__ConditionalCurrency(_F, this, Cache.ColumnTypes.formFieldF15, 1986); 
+		subNode[6] = new Field__StandardCurrency(_F, this, Cache.ColumnTypes.formFieldF18, 1989); 
+		subNode[7] = new Field__StandardCurrency(_F, this, Cache.ColumnTypes.formFieldF19, 1991); 
+		subNode[8] = new Field__StandardAmount(_F, this, Cache.ColumnTypes.formFieldF20, 1993); 
+		subNode[9] = new Field__StandardAmount(_F, this, Cache.ColumnTypes.formFieldF30, 1995); 
 	}
 }

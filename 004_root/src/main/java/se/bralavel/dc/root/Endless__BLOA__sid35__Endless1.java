@@ -192,7 +192,7 @@ public class Endless__BLOA__sid35__Endless1 extends Endless {
 						new ExprLeDouble(
 							new VariableAttr(attr[2132], false),
 							new ExprMulDouble(
-								Cache.constants2.ratioHalf,
+								Cache.Constants2.ratioHalf,
 								new VariableAttr(attr[2134], false)))),
 					new Expr[] {
 						new ExprIf(
@@ -200,16 +200,16 @@ public class Endless__BLOA__sid35__Endless1 extends Endless {
 							new ActionList(
 								new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-									Cache.Definitions.valueI,
+									Cache.ColumnTypes.valueI,
 									new ExprAddString(
 										new ExprAddString(
-										Cache.capitalGainDeferralMessages.subsidiaryOwnershipNote1,
-										Cache.capitalGainDeferralMessages.subsidiaryOwnershipNote2),
- 										Cache.capitalGainDeferralMessages.subsidiaryNoteEnd),
+										Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1,
+										Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2),
+ 										Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd),
 									ValueString.valueString0},
-								Cache.Definitions.threeStringTypes),
+								Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[2135],ValueInt.New(0),false)}),
-							new ActionList(Cache.Definitions.emptyExprs)),
+							new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(ValueInt.New(0),
 							new ActionList(				
 								new Expr[] {
@@ -220,7 +220,7 @@ public class Endless__BLOA__sid35__Endless1 extends Endless {
 									new ActionList(
 										new Expr[] {
 										new ActionAssign(attr[2134],ValueInt.New(0), true)}),
-									new ActionList(Cache.Definitions.emptyExprs))}))}));
+									new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		attr[2134].setObserver(new AttrRef[] {
 			new EndlessInfo(attr[2135], 2),
 			new EndlessInfo(attr[2137], 2)});
@@ -239,7 +239,7 @@ public class Endless__BLOA__sid35__Endless1 extends Endless {
 						new ExprLeDouble(
 							new VariableAttr(attr[2132], false),
 							new ExprMulDouble(
-								Cache.constants2.ratioHalf,
+								Cache.Constants2.ratioHalf,
 								new VariableAttr(attr[2134], false))))),
 				new Expr[] {new ActionAssign(attr[2135], ValueInt.New(0), true)}));
 
@@ -327,15 +327,15 @@ public class Endless__BLOA__sid35__Endless1 extends Endless {
 			Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow",
 			2124, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 2125);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 2127);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 2129);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 2125);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 2127);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 2129);
 		
-		subNode[7] = new Field__RadioAmountMedAssign(form, this, Cache.Definitions.codeF5, 2131);
-		subNode[8] = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.Definitions.codeF6, 2133);
+		subNode[7] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5, 2131);
+		subNode[8] = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF6, 2133);
 
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 2136);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 2138);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2136);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 2138);
 		subNode[11] = new Field__StandardAmount(form, this, new String[] {"F8", "Radnummer", ""}, 2140);
 	}
 }

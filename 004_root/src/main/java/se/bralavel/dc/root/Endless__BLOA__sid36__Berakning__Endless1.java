@@ -162,14 +162,14 @@ public class Endless__BLOA__sid36__Berakning__Endless1 extends Endless {
 			Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow",
 			2170, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF4, 2171);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 2173);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 2171);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 2173);
 		
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 2175);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 2177);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.Definitions.codeF20, 2179);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 2175);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 2177);
+		subNode[8] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF20, 2179);
 
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 2181);
-		subNode[10] = new Field__StandardAmount(form, this, Cache.Definitions.codeF30, 2183);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 2181);
+		subNode[10] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF30, 2183);
 	}
 }

@@ -201,22 +201,22 @@ public class Endless__BLOA__sid38__Endless1 extends Endless {
       )
       , new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[2331], false))
        , new ExprLeDouble( new VariableAttr( attr[2329], false)
-           , new ExprMulDouble( Cache.constants2.ratioHalf
+           , new ExprMulDouble( Cache.Constants2.ratioHalf
                , new VariableAttr( attr[2331], false))
            )
         )
       ,new Expr[] { new ExprIf( ValueInt.New(1)
              , new ActionList( 
-               new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueI, new ExprAddString( new ExprAddString( Cache.capitalGainDeferralMessages.subsidiaryOwnershipNote1
-                        , Cache.capitalGainDeferralMessages.subsidiaryOwnershipNote2)
-                     , Cache.capitalGainDeferralMessages.subsidiaryNoteEnd)
-                  , ValueString.valueString0}, Cache.definitions.threeStringTypes
+               new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1
+                        , Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2)
+                     , Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd)
+                  , ValueString.valueString0}, Cache.ColumnTypes.stringTypes3
                  )
                ,new ActionAssign(attr[2332], ValueInt.New(0), false)
                 } // end: new Expr[]
               ) // end: ActionList.unaryCons
              , new ActionList( 
-               Cache.definitions.emptyExprs 
+               Cache.ColumnTypes.emptyExprs 
               ) // end: ActionList.unaryCons
              ) // end: ExprIf.ternaryCons
             , new ExprIf( ValueInt.New(0)
@@ -231,7 +231,7 @@ public class Endless__BLOA__sid38__Endless1 extends Endless {
                       } // end: new Expr[]
                     ) // end: ActionList.unaryCons
                    , new ActionList( 
-                     Cache.definitions.emptyExprs 
+                     Cache.ColumnTypes.emptyExprs 
                     ) // end: ActionList.unaryCons
                    ) // end: ExprIf.ternaryCons
                   } // end: new Expr[]
@@ -253,7 +253,7 @@ public class Endless__BLOA__sid38__Endless1 extends Endless {
             ) 
         , new ExprNot( 
           new ExprLeDouble( new VariableAttr( attr[2329], false)
-             , new ExprMulDouble( Cache.constants2.ratioHalf
+             , new ExprMulDouble( Cache.Constants2.ratioHalf
                  , new VariableAttr( attr[2331], false))
              )
           ) 
@@ -344,13 +344,13 @@ public class Endless__BLOA__sid38__Endless1 extends Endless {
     (subNode[1]) = new Attr(form, (this),"MinRows", 2319, Type.typeInt, 1);
     (subNode[2]) = new Attr(form, (this),"MaxRows", 2320, Type.typeInt, Integer.MAX_VALUE);
     (subNode[3]) = new Attr(form, (this),"CurrRow", 2321, Type.typeInt); // Current row.
-    (subNode[4]) = new Field__StandardString(form, this, Cache.definitions.codeF1, 2322);
-    (subNode[5]) = new Field__StandardCurrency(form, this, Cache.definitions.codeF2, 2324);
-    (subNode[6]) = new Field__StandardCurrency(form, this, Cache.definitions.codeF3, 2326);
-    (subNode[7]) = new Field__RadioAmountMedAssign(form, this, Cache.definitions.codeF5, 2328);
-    (subNode[8]) = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.definitions.codeF6, 2330);
-    (subNode[9]) = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 2333);
-    (subNode[10]) = new Field__StandardCurrency(form, this, Cache.definitions.codeF4, 2335);
+    (subNode[4]) = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 2322);
+    (subNode[5]) = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 2324);
+    (subNode[6]) = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 2326);
+    (subNode[7]) = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5, 2328);
+    (subNode[8]) = new Field__VillkoradRadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF6, 2330);
+    (subNode[9]) = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2333);
+    (subNode[10]) = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 2335);
     (subNode[11]) = new Field__StandardAmount(form, this, new String[] {"F8","Radnummer",""}, 2337);
   }
 } // end: class Endless__BLOA__sid38__Endless1

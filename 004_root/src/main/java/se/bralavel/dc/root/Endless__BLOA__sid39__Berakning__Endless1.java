@@ -146,12 +146,12 @@ public class Endless__BLOA__sid39__Berakning__Endless1 extends Endless {
     (subNode[1]) = new Attr(form, (this),"MinRows", 2365, Type.typeInt, 1);
     (subNode[2]) = new Attr(form, (this),"MaxRows", 2366, Type.typeInt, Integer.MAX_VALUE);
     (subNode[3]) = new Attr(form, (this),"CurrRow", 2367, Type.typeInt); // Current row.
-    (subNode[4]) = new Field__StandardString(form, this, Cache.definitions.codeF4, 2368);
-    (subNode[5]) = new Field__StandardCurrency(form, this, Cache.definitions.codeF15, 2370);
-    (subNode[6]) = new Field__StandardCurrency(form, this, Cache.definitions.codeF18, 2372);
-    (subNode[7]) = new Field__StandardCurrency(form, this, Cache.definitions.codeF19, 2374);
-    (subNode[8]) = new Field__StandardAmount(form, this, Cache.definitions.codeF20, 2376);
-    (subNode[9]) = new Field__StandardCurrency(form, this, Cache.definitions.codeF8, 2378);
-    (subNode[10]) = new Field__StandardAmount(form, this, Cache.definitions.codeF30, 2380);
+    (subNode[4]) = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 2368);
+    (subNode[5]) = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 2370);
+    (subNode[6]) = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 2372);
+    (subNode[7]) = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 2374);
+    (subNode[8]) = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF20, 2376);
+    (subNode[9]) = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 2378);
+    (subNode[10]) = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF30, 2380);
   }
 } // end: class Endless__BLOA__sid39__Berakning__Endless1

@@ -114,11 +114,11 @@ public class Endless__BLOA__sid41__Endless1 extends Endless {
       node[2543].eventHandler = new EventHandler[]{new EventHandler("PF8",null,0,new Expr[]{new ActionSend(this,"Set",new Expr[]{ValueNothing.valueNothing})})};
       ((Attr)attr[2546]).setExpr(new ExprLocBind(new LocBind(0,new ExprSecond(new ExprSelect(new VariableAttr(attr[2557], false), new VariableAttr(attr[2526])))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2538], false)), new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt100), ValueNothing.valueNothing)));
       ((Attr)attr[2546]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2546]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2546], false)), new ExprAnythingIn(new VariableAttr(attr[2557], false))), new Expr[]{new ActionSend(node[2545], "AssignAmountTuple",new Expr[]{new VariableAttr(attr[2557], false), new ExprTuple(new Expr[]{new ExprMinInt(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false)), new VariableAttr(attr[2546], false)})}), new ActionAssign(attr[2546], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2546], false)), new ExprLeDouble(new VariableAttr(attr[2544], false), new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[2546], false)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.subsidiaryOwnershipNote1, Cache.capitalGainDeferralMessages.subsidiaryOwnershipNote2), Cache.capitalGainDeferralMessages.subsidiaryNoteEnd), ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[2547], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2546], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2546], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+      ((Attr)attr[2546]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2546], false)), new ExprAnythingIn(new VariableAttr(attr[2557], false))), new Expr[]{new ActionSend(node[2545], "AssignAmountTuple",new Expr[]{new VariableAttr(attr[2557], false), new ExprTuple(new Expr[]{new ExprMinInt(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false)), new VariableAttr(attr[2546], false)})}), new ActionAssign(attr[2546], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2546], false)), new ExprLeDouble(new VariableAttr(attr[2544], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[2546], false)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1, Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2), Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd), ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2547], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2546], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2546], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       ((Attr)attr[2546]).setObserver(new AttrRef[]{new EndlessInfo(attr[2547], 2), new EndlessInfo(attr[2549], 2), new EndlessInfo(attr[2551], 2), new EndlessInfo(attr[2553], 2)});
       ((Attr)attr[2547]).setExpr(1);
       ((Attr)attr[2547]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2547]).setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2546], false))), new ExprNot(new ExprLeDouble(new VariableAttr(attr[2544], false), new ExprMulDouble(Cache.constants2.ratioHalf, new VariableAttr(attr[2546], false))))), new Expr[]{new ActionAssign(attr[2547], ValueInt.New(0), true)}));
+      ((Attr)attr[2547]).setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2546], false))), new ExprNot(new ExprLeDouble(new VariableAttr(attr[2544], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[2546], false))))), new Expr[]{new ActionAssign(attr[2547], ValueInt.New(0), true)}));
       // node[2545] gets the same PF8 handler as node[2543]. The second restriction on attr[2546]
       // fires when 2546 has a value and 2544 <= ratioHalf * 2546. It shows a message joined from
       // three text parts and sets attr[2547] to 0. attr[2547] starts at 1, and its own restriction
@@ -187,15 +187,15 @@ public class Endless__BLOA__sid41__Endless1 extends Endless {
              subNode[2] = new Attr(form, this, "MaxRows", 2535, Type.typeInt, Integer.MAX_VALUE);
              // The current row has no default here. buildRef sets it to nothing.
              subNode[3] = new Attr(form, this, "CurrRow", 2536, Type.typeInt);
-             subNode[4] = new Field__StandardString   (form, this, Cache.Definitions.codeF1, 2537);
-             subNode[5] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF2, 2539);
-             subNode[6] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF3, 2541);
-             subNode[7] = new Field__RadioAmountMedAssign (form, this, Cache.Definitions.codeF5, 2543);
-             subNode[8] = new Field__VillkoradRadioAmountMedAssign (form, this, Cache.Definitions.codeF6, 2545);
-             subNode[9] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF7, 2548);
-             subNode[10] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF15, 2550);
-             subNode[11] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF17, 2552);
-             subNode[12] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF4, 2554);
+             subNode[4] = new Field__StandardString   (form, this, Cache.ColumnTypes.formFieldF1, 2537);
+             subNode[5] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 2539);
+             subNode[6] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 2541);
+             subNode[7] = new Field__RadioAmountMedAssign (form, this, Cache.ColumnTypes.formFieldF5, 2543);
+             subNode[8] = new Field__VillkoradRadioAmountMedAssign (form, this, Cache.ColumnTypes.formFieldF6, 2545);
+             subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF7, 2548);
+             subNode[10] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF15, 2550);
+             subNode[11] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF17, 2552);
+             subNode[12] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF4, 2554);
              subNode[13] = new Field__StandardAmount  (form, this, new String[]{"F8","Radnummer",""}, 2556);
 
    }

@@ -118,13 +118,13 @@ public class Endless__BLOA__sid42__Berakning__Endless1 extends Endless {
       // The maximum is Integer.MAX_VALUE, the same value buildRef sets on attr[2589].
       subNode[2] = new Attr    (form, this, "MaxRows",  2589, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr    (form, this, "CurrRow",  2590, Type.typeInt);
-      subNode[4] = new Field__StandardString (form, this, Cache.Definitions.codeF4, 2591);
-      subNode[5] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF15, 2593);
-      subNode[6] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF18, 2595);
-      subNode[7] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF19, 2597);
-      subNode[8] = new Field__StandardAmount (form, this, Cache.Definitions.codeF20, 2599);
-      subNode[9] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF8, 2601);
-      subNode[10] = new Field__StandardAmount (form, this, Cache.Definitions.codeF30, 2603);
+      subNode[4] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF4, 2591);
+      subNode[5] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF15, 2593);
+      subNode[6] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF18, 2595);
+      subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF19, 2597);
+      subNode[8] = new Field__StandardAmount (form, this, Cache.ColumnTypes.formFieldF20, 2599);
+      subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF8, 2601);
+      subNode[10] = new Field__StandardAmount (form, this, Cache.ColumnTypes.formFieldF30, 2603);
 
    }
 }

@@ -106,7 +106,7 @@ public class Endless__BLOA__sid45__Endless1 extends Endless {
 	// Same rule for 2882, sending (min(2880, 2882), 2882). With 2880 = 120 and 2882 = 100 that is
 	// (100, 100). The second restriction shows the composed three-part message and sets 2883 to 0.
 	attr[ 2882 ].setRestriction(new Restriction( new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 2882 ],false)),new ExprAnythingIn(new VariableAttr(attr[ 2893 ],false))), new Expr[] {new ActionSend(node[ 2881 ],"AssignAmountTuple",new Expr[] {new VariableAttr(attr[ 2893 ],false),new ExprTuple(new Expr[] {new ExprMinInt(new VariableAttr(attr[ 2880 ],false), new VariableAttr(attr[ 2882 ],false)),new VariableAttr(attr[ 2882 ],false)})}),new ActionAssign(attr[ 2882 ], ValueInt.New(0), true)}),
-	new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 2882 ],false)),new ExprLeDouble(new VariableAttr(attr[ 2880 ],false), new ExprMulDouble(Cache.Constants.ratioLimit, new VariableAttr(attr[ 2882 ],false)))), new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1,Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2),Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd),ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),new ActionAssign(attr[ 2883 ], ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 2882 ], ValueNothing.valueNothing, false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 2882 ], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
+	new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 2882 ],false)),new ExprLeDouble(new VariableAttr(attr[ 2880 ],false), new ExprMulDouble(Cache.Constants.ratioLimit, new VariableAttr(attr[ 2882 ],false)))), new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1,Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2),Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd),ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[ 2883 ], ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 2882 ], ValueNothing.valueNothing, false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[ 2882 ], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 	attr[ 2882 ].setObserver(new AttrRef[] { new EndlessInfo(attr[ 2883 ], 2),new EndlessInfo(attr[ 2885 ], 2),new EndlessInfo(attr[ 2887 ], 2),new EndlessInfo(attr[ 2889 ], 2) });
 	attr[ 2883 ].setExpr(1);
 	attr[ 2883 ].setEndlessParent((Endless)(formRoot.node[ 2868 ]));
@@ -168,15 +168,15 @@ public class Endless__BLOA__sid45__Endless1 extends Endless {
 		subNode[1] = new Attr(form,this,"MinRows",2870, Type.typeInt,1);
 		subNode[2] = new Attr(form,this,"MaxRows",2871, Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,"CurrRow",2872, Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF1,2873);
-		subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF2,2875);
-		subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF3,2877);
-		subNode[7] = new Field__RadioAmountMedAssign(form,this,Cache.ColumnTypes.codeF5,2879);
-		subNode[8] = new Field__VillkoradRadioAmountMedAssign(form,this,Cache.ColumnTypes.codeF6,2881);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF7,2884);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF15,2886);
-		subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF17,2888);
-		subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF4,2890);
+		subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,2873);
+		subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,2875);
+		subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,2877);
+		subNode[7] = new Field__RadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF5,2879);
+		subNode[8] = new Field__VillkoradRadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF6,2881);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,2884);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,2886);
+		subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,2888);
+		subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,2890);
 		subNode[13] = new Field__StandardAmount(form,this,new String[] { "F8","Radnummer","" },2892);
 	}
 }

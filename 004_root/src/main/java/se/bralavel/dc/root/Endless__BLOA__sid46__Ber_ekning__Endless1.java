@@ -101,12 +101,12 @@ public class Endless__BLOA__sid46__Ber_ekning__Endless1 extends Endless {
 		subNode[1] = new Attr(form,this,"MinRows",2924, Type.typeInt,1);
 		subNode[2] = new Attr(form,this,"MaxRows",2925, Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,"CurrRow",2926, Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF4,2927);
-		subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF15,2929);
-		subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF18,2931);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF19,2933);
-		subNode[8] = new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF20,2935);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF8,2937);
-		subNode[10] = new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF30,2939);
+		subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF4,2927);
+		subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,2929);
+		subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,2931);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,2933);
+		subNode[8] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF20,2935);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,2937);
+		subNode[10] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF30,2939);
 	}
 }

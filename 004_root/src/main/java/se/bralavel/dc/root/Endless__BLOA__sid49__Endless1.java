@@ -261,7 +261,7 @@ ref_3223: {
                 "Msg",
                 se.bralavel.dc.base.Type.typeBool,
                 new se.bralavel.dc.base.Expr[]{
-                  se.bralavel.dc.root.Cache.Definitions.valueV,
+                  se.bralavel.dc.root.Cache.ColumnTypes.valueCodeV,
                   new se.bralavel.dc.base.ExprAddString(
                     new se.bralavel.dc.base.ExprAddString(
                       se.bralavel.dc.root.Cache.DeferralFormMessages.msgOwnMoreThan50Percent,
@@ -271,7 +271,7 @@ ref_3223: {
                   ),
                   se.bralavel.dc.root.Cache.DeferralFormMessages.msgCheckShareInSubsidiary
                 },
-                se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+                se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
               ),
               new se.bralavel.dc.base.ActionAssign(
                 attr[3224],
@@ -279,7 +279,7 @@ ref_3223: {
                 false
               )
             }),
-            new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+            new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
           ),
           new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),
             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
@@ -298,7 +298,7 @@ ref_3223: {
                     true
                   )
                 }),
-                new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+                new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
               )
             })
           )

@@ -244,7 +244,7 @@ public final void buildRef() {
 	                                        ),new ExprLeDouble(
 	                                        new VariableAttr(attr[3897],false)
 	                                        ,new ExprMulDouble(
-                                            Cache.numbers.ratioHalf
+                                            Cache.Constants2.ratioHalf
 	                                        ,new VariableAttr(attr[3899],false)
 	                                        )
 	                                        )
@@ -253,19 +253,19 @@ public final void buildRef() {
             new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-            Cache.shared.valueV
+            Cache.ColumnTypes.valueCodeV
 	,new ExprAddString(
 		new ExprAddString(
-		Cache.messages.msgOwnMoreThan50Percent
-		,Cache.messages.msgSubsidiaryPayrollBasis
+		Cache.DeferralFormMessages.msgOwnMoreThan50Percent
+		,Cache.DeferralFormMessages.msgSubsidiaryPayrollBasis
 		)
-		,Cache.messages.msgRulesEffective2014
+		,Cache.DeferralFormMessages.msgRulesEffective2014
 		)
-	,Cache.messages.msgCheckShareInSubsidiary
-          },Cache.shared.threeStringTypes)
+	,Cache.DeferralFormMessages.msgCheckShareInSubsidiary
+          },Cache.ColumnTypes.stringTypes3)
 	,new ActionAssign(attr[3900],ValueInt.New(0),false)
 	       }),
-                    new ActionList(Cache.shared.emptyExprs)),
+                    new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(0),
 
 	        new ActionList(new Expr[] {
@@ -276,7 +276,7 @@ new ExprIf(ValueInt.New(0),
 	        new ActionList(new Expr[] {
 	    new ActionAssign(attr[3899],ValueInt.New(0),true)
 	        }),
-	        new ActionList(Cache.shared.emptyExprs))
+	        new ActionList(Cache.ColumnTypes.emptyExprs))
       })
             )
       })
@@ -302,7 +302,7 @@ new ExprIf(ValueInt.New(0),
 	new ExprLeDouble(
 	new VariableAttr(attr[3897],false)
 	,new ExprMulDouble(
-	Cache.numbers.ratioHalf
+	Cache.Constants2.ratioHalf
 	,new VariableAttr(attr[3899],false)
 	)
 	)
@@ -487,47 +487,47 @@ public Endless__BLOA__sid57__Endless1(Form form, Section parentSection, String[]
 	);
 		subNode[ 4] = new Field__StandardString
 	     (form,this,
-	Cache.shared.codeF1
+	Cache.ColumnTypes.formFieldF1
 	,3890
 	);
 		subNode[ 5] = new Field__StandardCurrency
 	     (form,this,
-	Cache.shared.codeF2
+	Cache.ColumnTypes.formFieldF2
 	,3892
 	);
 		subNode[ 6] = new Field__StandardCurrency
 	     (form,this,
-	Cache.shared.codeF3
+	Cache.ColumnTypes.formFieldF3
 	,3894
 	);
 		subNode[ 7] = new Field__RadioAmountMedAssign
 	     (form,this,
-	Cache.shared.codeF5
+	Cache.ColumnTypes.formFieldF5
 	,3896
 	);
 		subNode[ 8] = new Field__VillkoradRadioAmountMedAssign
 	     (form,this,
-	Cache.shared.codeF6
+	Cache.ColumnTypes.formFieldF6
 	,3898
 	);
 		subNode[ 9] = new Field__StandardCurrency
 	     (form,this,
-	Cache.shared.codeF7
+	Cache.ColumnTypes.formFieldF7
 	,3901
 	);
 		subNode[10] = new Field__StandardCurrency
 	     (form,this,
-	Cache.shared.codeF15
+	Cache.ColumnTypes.formFieldF15
 	,3903
 	);
 		subNode[11] = new Field__StandardCurrency
 	     (form,this,
-	Cache.shared.codeF17
+	Cache.ColumnTypes.formFieldF17
 	,3905
 	);
 		subNode[12] = new Field__StandardCurrency
 	     (form,this,
-	Cache.shared.codeF4
+	Cache.ColumnTypes.formFieldF4
 	,3907
 	);
 		subNode[13] = new Field__StandardAmount

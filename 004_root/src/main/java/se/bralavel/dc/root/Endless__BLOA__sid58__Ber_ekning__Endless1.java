@@ -239,37 +239,37 @@ public Endless__BLOA__sid58__Ber_ekning__Endless1(Form form, Section parentSecti
 	);
 		subNode[ 4] = new Field__StandardString
 	     (form,this,
-	Cache.shared.codeF4
+	Cache.ColumnTypes.formFieldF4
 	,3944
 	);
 		subNode[ 5] = new Field__StandardCurrency
 	     (form,this,
-	Cache.shared.codeF15
+	Cache.ColumnTypes.formFieldF15
 	,3946
 	);
 		subNode[ 6] = new Field__StandardCurrency
 	     (form,this,
-	Cache.shared.codeF18
+	Cache.ColumnTypes.formFieldF18
 	,3948
 	);
 		subNode[ 7] = new Field__StandardCurrency
 	     (form,this,
-	Cache.shared.codeF19
+	Cache.ColumnTypes.formFieldF19
 	,3950
 	);
 		subNode[ 8] = new Field__StandardAmount
 	     (form,this,
-	Cache.shared.codeF20
+	Cache.ColumnTypes.formFieldF20
 	,3952
 	);
 		subNode[ 9] = new Field__StandardCurrency
 	     (form,this,
-	Cache.shared.codeF8
+	Cache.ColumnTypes.formFieldF8
 	,3954
 	);
 		subNode[10] = new Field__StandardAmount
 	     (form,this,
-	Cache.shared.codeF30
+	Cache.ColumnTypes.formFieldF30
 	,3956
 	);
 	}

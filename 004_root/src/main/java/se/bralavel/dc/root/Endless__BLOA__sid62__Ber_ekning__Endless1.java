@@ -128,12 +128,12 @@ public class Endless__BLOA__sid62__Ber_ekning__Endless1 extends Endless {
         subNode[1] = new Attr(appForm, this, "MinRows", 4299, Type.typeInt, 1);
         subNode[2] = new Attr(appForm, this, "MaxRows", 4300, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(appForm, this, "CurrRow", 4301, Type.typeInt);
-        subNode[4] = new Field__StandardString(appForm, this, Cache.labels.label24, 4302);
-        subNode[5] = new Field__StandardCurrency(appForm, this, Cache.labels.label19, 4304);
-        subNode[6] = new Field__StandardCurrency(appForm, this, Cache.labels.label54, 4306);
-        subNode[7] = new Field__StandardCurrency(appForm, this, Cache.labels.label55, 4308);
-        subNode[8] = new Field__StandardAmount(appForm, this, Cache.labels.label56, 4310);
-        subNode[9] = new Field__StandardCurrency(appForm, this, Cache.labels.label28, 4312);
+        subNode[4] = new Field__StandardString(appForm, this, Cache.ColumnTypes.formFieldF4, 4302);
+        subNode[5] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF15, 4304);
+        subNode[6] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF18, 4306);
+        subNode[7] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF19, 4308);
+        subNode[8] = new Field__StandardAmount(appForm, this, Cache.ColumnTypes.formFieldF20, 4310);
+        subNode[9] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF8, 4312);
         subNode[10] = new Field__StandardAmount(appForm, this, Cache.labels.label196, 4314);
     }
 }

@@ -104,12 +104,12 @@ public class Endless__BLOA__sid66__Ber_ekning__Endless1 extends Endless
 		subNode[1] = new Attr(form, this, "MinRows", 4636, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 4637, Type.typeInt, 2147483647);
 		subNode[3] = new Attr(form, this, "CurrRow", 4638, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.definitions.formFieldF4, 4639);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF15, 4641);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF18, 4643);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF19, 4645);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.definitions.formFieldF20, 4647);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF8, 4649);
-		subNode[10] = new Field__StandardAmount(form, this, Cache.definitions.formFieldF30, 4651);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 4639);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 4641);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 4643);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 4645);
+		subNode[8] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF20, 4647);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 4649);
+		subNode[10] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF30, 4651);
 	}
 }

@@ -18,13 +18,13 @@ public class Endless__BLOA__sid74__Berakning__Endless1 extends se.bralavel.dc.ba
                        se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 5433,
                        se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.constants.formCodeF4, 5434);
-    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF15, 5436);
-    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF18, 5438);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF19, 5440);
-    subNode[8] = new Field__StandardAmount(formRoot, this, Cache.constants.formCodeF20, 5442);
-    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF8, 5444);
-    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.constants.formCodeF30, 5446);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF4, 5434);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 5436);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 5438);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 5440);
+    subNode[8] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF20, 5442);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 5444);
+    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF30, 5446);
   }
 
   public final void buildRef() {

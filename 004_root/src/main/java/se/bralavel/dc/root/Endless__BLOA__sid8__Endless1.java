@@ -147,13 +147,13 @@ public class Endless__BLOA__sid8__Endless1 extends Endless {
         subNode[2] = new Attr(root, this, "MaxRows", 662, Type.typeInt, 10); // MaxRows
         subNode[3] = new Attr(root, this, "CurrRow", 663, Type.typeInt); // CurrRow
         // buildRef configures attrs 665 to 679 alongside these numbers, so keep both in step.
-        subNode[4] = new Field__StandardString(root, this, Cache.Definitions.codeF1, 664);
-        subNode[5] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF2, 666);
-        subNode[6] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF3, 668);
-        subNode[7] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF4, 670);
-        subNode[8] = new Field__RadioAmountMedAssign(root, this, Cache.Definitions.codeF5, 672);
-        subNode[9] = new Field__RadioAmountMedAssign(root, this, Cache.Definitions.codeF6, 674);
-        subNode[10] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF7, 676);
+        subNode[4] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF1, 664);
+        subNode[5] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 666);
+        subNode[6] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF3, 668);
+        subNode[7] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF4, 670);
+        subNode[8] = new Field__RadioAmountMedAssign(root, this, Cache.ColumnTypes.formFieldF5, 672);
+        subNode[9] = new Field__RadioAmountMedAssign(root, this, Cache.ColumnTypes.formFieldF6, 674);
+        subNode[10] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF7, 676);
         subNode[11] = new Field__StandardAmount(root, this, new String[] { "F12", "Radnummer", "" }, 678); // F12
     }
 }

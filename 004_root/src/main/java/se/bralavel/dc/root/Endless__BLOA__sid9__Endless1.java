@@ -145,13 +145,13 @@ public class Endless__BLOA__sid9__Endless1 extends Endless {
         subNode[2] = new Attr(root, this, "MaxRows", 700, Type.typeInt, 10); // MaxRows
         subNode[3] = new Attr(root, this, "CurrRow", 701, Type.typeInt); // CurrRow
         // buildRef configures attrs 703 to 717 alongside these numbers, so keep both in step.
-        subNode[4] = new Field__StandardString(root, this, Cache.Definitions.codeF1, 702);
-        subNode[5] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF2, 704);
-        subNode[6] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF3, 706);
-        subNode[7] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF4, 708);
-        subNode[8] = new Field__RadioAmountMedAssign(root, this, Cache.Definitions.codeF5, 710);
-        subNode[9] = new Field__RadioAmountMedAssign(root, this, Cache.Definitions.codeF6, 712);
-        subNode[10] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF7, 714);
+        subNode[4] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF1, 702);
+        subNode[5] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 704);
+        subNode[6] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF3, 706);
+        subNode[7] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF4, 708);
+        subNode[8] = new Field__RadioAmountMedAssign(root, this, Cache.ColumnTypes.formFieldF5, 710);
+        subNode[9] = new Field__RadioAmountMedAssign(root, this, Cache.ColumnTypes.formFieldF6, 712);
+        subNode[10] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF7, 714);
         subNode[11] = new Field__StandardAmount(root, this, new String[] { "F8", "Radnummer", "" }, 716); // F8
     }
 }

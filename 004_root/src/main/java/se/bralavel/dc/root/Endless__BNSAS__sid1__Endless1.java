@@ -109,7 +109,7 @@ class Endless__BNSAS__sid1__Endless1
                         Cache.ColumnTypes.percentLimitTitle,
                         Cache.ColumnTypes.percentLimitMessage,
                         ValueString.valueString0
-                    },Cache.ColumnTypes.threeStringTypes),
+                    },Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(_$,
                         Cache.ColumnTypes.percentUpperLimit,
                         false
@@ -257,28 +257,28 @@ class Endless__BNSAS__sid1__Endless1
             Type.typeInt
         );
         (subNode)[4] = new Field__StandardString(form,this,
-            Cache.ColumnTypes.codeF7, 44
+            Cache.ColumnTypes.formFieldF7, 44
         );
         (subNode)[5] = new Field__StandardPercent(form,this,
-            Cache.ColumnTypes.codeF8, 46
+            Cache.ColumnTypes.formFieldF8, 46
         );
         (subNode)[6] = new Field__StandardCurrency(form,this,
-            Cache.ColumnTypes.codeF9, 48
+            Cache.ColumnTypes.formFieldF9, 48
         );
         (subNode)[7] = new Field__StandardCurrency(form,this,
-            Cache.ColumnTypes.codeF10, 50
+            Cache.ColumnTypes.formFieldF10, 50
         );
         (subNode)[8] = new Field__StandardCurrency(form,this,
-            Cache.ColumnTypes.codeF11, 52
+            Cache.ColumnTypes.formFieldF11, 52
         );
         (subNode)[9] = new Field__StandardCurrency(form,this,
-            Cache.ColumnTypes.codeF12, 54
+            Cache.ColumnTypes.formFieldF12, 54
         );
         (subNode)[10] = new Field__StandardCurrency(form,this,
-            Cache.ColumnTypes.codeF13, 56
+            Cache.ColumnTypes.formFieldF13, 56
         );
         (subNode)[11] = new Field__StandardCurrency(form,this,
-            Cache.ColumnTypes.codeF23, 58
+            Cache.ColumnTypes.formFieldF23, 58
         );
         (subNode)[12] = new Field__StandardAmount(form,this,
             new String[]{ "F2", "MNo", "" }, 60

@@ -59,7 +59,7 @@ public class Endless__BNSAS__sid2__Endless1
      { attr[102 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  159, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[102 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[104 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  138, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[104 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[104 ].setDecimals(4);} 
-     { attr[104 ].setRestriction((Restriction) new Restriction(new ExprAndBool((Expr )new ExprAnythingIn(new VariableAttr(attr[104 ],false)),(Expr )new ExprGtDouble(new VariableAttr(attr[104 ],false),Cache.Definitions.unitRate)),new Expr[]{ new ExprExtFun("Msg",(Type)Type.typeBool, new Expr[]{Cache.Definitions.codeLowerV,Cache.Definitions.highPercentageMessage,(Expr)ValueString.valueString0}, Cache.Definitions.threeStringTypes),  new ActionAssign(attr[104 ],Cache.Definitions.unitRate,false)}));} 
+     { attr[104 ].setRestriction((Restriction) new Restriction(new ExprAndBool((Expr )new ExprAnythingIn(new VariableAttr(attr[104 ],false)),(Expr )new ExprGtDouble(new VariableAttr(attr[104 ],false),Cache.ColumnTypes.oneDouble)),new Expr[]{ new ExprExtFun("Msg",(Type)Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,(Expr)ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),  new ActionAssign(attr[104 ],Cache.ColumnTypes.oneDouble,false)}));} 
      { attr[106 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  248, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[106 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[106 ].setDecimals(0);} 
      { attr[106 ].setObserver(attr[120 ]);} 
@@ -109,14 +109,14 @@ public class Endless__BNSAS__sid2__Endless1
    subNode[3 ]=new Attr((Form)parentForm,(Section)this,"CurrRow", 100 ,(Type)Type.typeInt);
    // Field ids rise by two from 101 to 117. buildRef configures the even ids between them, 102 to
    // 118.
-   subNode[4 ]=new Field__StandardString((Form)parentForm,(Section)this,Cache.Definitions.formFieldF7,  101 );
-   subNode[5 ]=new Field__StandardPercent((Form)parentForm,(Section)this,Cache.Definitions.formFieldF8,  103 );
-   subNode[6 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.Definitions.formFieldF9,  105 );
-   subNode[7 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.Definitions.formFieldF10,  107 );
-   subNode[8 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.Definitions.formFieldF11,  109 );
-   subNode[9 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.Definitions.formFieldF12,  111 );
-   subNode[10 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.Definitions.formFieldF13,  113 );
-   subNode[11 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.Definitions.formFieldF23,  115 );
+   subNode[4 ]=new Field__StandardString((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF7,  101 );
+   subNode[5 ]=new Field__StandardPercent((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF8,  103 );
+   subNode[6 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF9,  105 );
+   subNode[7 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF10,  107 );
+   subNode[8 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF11,  109 );
+   subNode[9 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF12,  111 );
+   subNode[10 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF13,  113 );
+   subNode[11 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF23,  115 );
    // This is the only field given a literal name array instead of a Cache.Definitions entry.
    subNode[12 ]=new Field__StandardAmount((Form)parentForm,(Section)this,new String[]{"F2","MNo2",""},  117 );
    }}

@@ -104,7 +104,7 @@ class Endless__BNSA__sid1__Endless2
                                 new ExprAndBool(
                                     new ExprLtInt(
                                         new VariableAttr(_$,false),
-                                        Cache.ColumnTypes.intYear1900
+                                        Cache.ColumnTypes.intNineteenHundred
                                     ),
                                     new ExprGtInt(
                                         new VariableAttr(_$,false),
@@ -119,15 +119,15 @@ class Endless__BNSA__sid1__Endless2
                         ),
                         new ExprGtInt(
                             new VariableAttr(_$,false),
-                            Cache.ColumnTypes.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         )
                     ),
                     new Expr[]{
                         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
                             Cache.ColumnTypes.valueF,
-                            Cache.ColumnTypes.wrongYearMessage,
+                            Cache.ColumnTypes.invalidYearMessage,
                             ValueString.valueString0
-                        },Cache.ColumnTypes.threeStringTypes),
+                        },Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(_$,
                             ValueNothing.valueNothing,
                             false
@@ -142,13 +142,13 @@ class Endless__BNSA__sid1__Endless2
                             ),
                             new ExprGeInt(
                                 new VariableAttr(_$,false),
-                                Cache.ColumnTypes.intYear1900
+                                Cache.ColumnTypes.intNineteenHundred
                             )
                         ),
                         new ExprOrBool(
                             new ExprGtInt(
                                 new VariableAttr(_$,false),
-                                Cache.ColumnTypes.intYear2015
+                                Cache.ColumnTypes.intTwentyFifteen
                             ),
                             new ExprOrBool(
                                 new ExprLtInt(
@@ -175,14 +175,14 @@ class Endless__BNSA__sid1__Endless2
                                             new ExprAddString(
                                                 Cache.ImprovementRuleTexts.msgLaterYearNotAllowed,
                                                 new ExprInt2String(
-                                                    Cache.ColumnTypes.intYear2015
+                                                    Cache.ColumnTypes.intTwentyFifteen
                                                 )
                                             ),
                                             Cache.FormConstants.earlierYearOrDateMessage
                                         ),
                                         ValueString.valueString0
                                     },
-                                    Cache.ColumnTypes.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(attr[119],
                                     ValueInt.New(0),
@@ -234,7 +234,7 @@ class Endless__BNSA__sid1__Endless2
                         new ActionAssign(_$,
                             new ExprAddInt(
                                 new VariableAttr(_$,false),
-                                Cache.ColumnTypes.intYear1900
+                                Cache.ColumnTypes.intNineteenHundred
                             ),
                             false
                         )
@@ -299,7 +299,7 @@ class Endless__BNSA__sid1__Endless2
                         new ExprOrBool(
                             new ExprGtInt(
                                 new VariableAttr(attr[118],false),
-                                Cache.ColumnTypes.intYear2015
+                                Cache.ColumnTypes.intTwentyFifteen
                             ),
                             new ExprOrBool(
                                 new ExprLtInt(
@@ -342,7 +342,7 @@ class Endless__BNSA__sid1__Endless2
             // attr[118] lists it as an observer.
             _$.setExpr(new ExprLtInt(
                 new VariableAttr(attr[118],false),
-                Cache.ColumnTypes.intYear2015
+                Cache.ColumnTypes.intTwentyFifteen
             ));
             ((Attr)_$).setEndlessParent((Endless)formRoot.node[112]);
         }
@@ -419,19 +419,19 @@ class Endless__BNSA__sid1__Endless2
             Type.typeInt
         );
         (subNode)[4] = new Field__Villkorad_ArsAmount(form,this,
-            Cache.ColumnTypes.codeF16, 117
+            Cache.ColumnTypes.formFieldF16, 117
         );
         (subNode)[5] = new Field__StandardCurrency(form,this,
-            Cache.ColumnTypes.codeF17, 120, 0
+            Cache.ColumnTypes.formFieldF17, 120, 0
         );
         (subNode)[6] = new Field__StandardCurrency(form,this,
-            Cache.ColumnTypes.codeF18, 123
+            Cache.ColumnTypes.formFieldF18, 123
         );
         (subNode)[7] = new Field__StandardString(form,this,
-            Cache.ColumnTypes.codeF43, 125
+            Cache.ColumnTypes.formFieldF43, 125
         );
         (subNode)[8] = new Field__StandardAmount(form,this,
-            Cache.ColumnTypes.codeF45, 127
+            Cache.ColumnTypes.formFieldF45, 127
         );
     }
 }

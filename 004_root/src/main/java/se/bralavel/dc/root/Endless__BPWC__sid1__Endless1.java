@@ -122,16 +122,16 @@ class Endless__BPWC__sid1__Endless1
             Type.typeInt
         );
         (subNode)[4] = new Field__StandardString(form,this,
-            Cache.ColumnTypes.codeF53, 50
+            Cache.ColumnTypes.formFieldF53, 50
         );
         (subNode)[5] = new Field__StandardShare(form,this,
-            Cache.ColumnTypes.codeF54, 52
+            Cache.ColumnTypes.formFieldF54, 52
         );
         (subNode)[6] = new Field__StandardCurrency(form,this,
-            Cache.ColumnTypes.codeF55, 54
+            Cache.ColumnTypes.formFieldF55, 54
         );
         (subNode)[7] = new Field__StandardCurrency(form,this,
-            Cache.ColumnTypes.codeF56, 56
+            Cache.ColumnTypes.formFieldF56, 56
         );
     }
 }

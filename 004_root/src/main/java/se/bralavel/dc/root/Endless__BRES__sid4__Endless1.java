@@ -82,7 +82,7 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 		new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
 			Type.typeBool,
 			new Expr[] { new VariableAttr(attr[274], false) },
-			Cache.columnTypes.dateTypes)), new ExprAnythingIn(
+			Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 			new VariableAttr(attr[274], false))),
 
 		// Om datumet är felaktigt presenteras ett meddelande på
@@ -90,10 +90,10 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 
 		new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool,
-				new Expr[] { Cache.columnTypes.valueV,
-					Cache.columnTypes.wrongDateMessage,
-					Cache.columnTypes.enterValidDateMessage },
-				Cache.columnTypes.threeStringTypes),
+				new Expr[] { Cache.ColumnTypes.valueCodeV,
+					Cache.ColumnTypes.invalidDateMessage,
+					Cache.ColumnTypes.validDateHint },
+				Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[274], ValueNothing.valueNothing,
 				false) }),
 		// Giltigt datum utanför intervallet: meddelande visas,
@@ -104,7 +104,7 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 				"DateOk",
 				Type.typeBool,
 				new Expr[] { new VariableAttr(attr[274],
-					false) }, Cache.columnTypes.dateTypes),
+					false) }, Cache.ColumnTypes.dateTypes),
 				new ExprAnythingIn(new VariableAttr(attr[274],
 					false))), new ExprOrBool(new ExprLtDate(
 				new VariableAttr(attr[274], false),
@@ -122,14 +122,14 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.columnTypes.valueV,
-							Cache.formConstants.allowanceCalcCurrentYearMessage,
-							Cache.formConstants.mustEnterTaxYearDateMessage },
-						Cache.columnTypes.threeStringTypes),
+							Cache.ColumnTypes.valueCodeV,
+							Cache.FormConstants.allowanceCalcCurrentYearMessage,
+							Cache.FormConstants.mustEnterTaxYearDateMessage },
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[275], ValueInt
 						.New(0), false) }),
 
-			new ActionList(Cache.columnTypes.emptyExprs)),
+			new ActionList(Cache.ColumnTypes.emptyExprs)),
 
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ActionAssign(attr[274], ValueNothing.valueNothing,
@@ -137,7 +137,7 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 				ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[274], ValueInt
 						.New(0), true) }),
-				new ActionList(Cache.columnTypes.emptyExprs)) }))
+				new ActionList(Cache.ColumnTypes.emptyExprs)) }))
 		}));
 
 	// attr[277]'s expression and attr[275]'s restriction both read attr[274]. They are listed here
@@ -192,14 +192,14 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 				ValueInt.New(0)), new ExprAnythingIn(
 				new VariableAttr(attr[277], false))),
 				new ExprGtDouble(new VariableAttr(attr[277],
-					false), Cache.columnTypes.doubleOne)),
+					false), Cache.ColumnTypes.oneDouble)),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
-					new Expr[] { Cache.columnTypes.valueLowerV,
-						Cache.columnTypes.highRateMessage,
+					new Expr[] { Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-					Cache.columnTypes.threeStringTypes),
-				new ActionAssign(attr[277], Cache.columnTypes.doubleOne,
+					Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[277], Cache.ColumnTypes.oneDouble,
 					false) }));
 
 	attr[277].setObserver(new AttrRef[] { attr[291],
@@ -247,10 +247,10 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.columnTypes.valueV,
-							Cache.formConstants.adjustValuesMessage,
-							Cache.formConstants.amortizationExceedsDebtMessage },
-						Cache.columnTypes.threeStringTypes),
+							Cache.ColumnTypes.valueCodeV,
+							Cache.FormConstants.adjustValuesMessage,
+							Cache.FormConstants.amortizationExceedsDebtMessage },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[279],
 							new ExprSubDouble(
 								new VariableAttr(
@@ -259,7 +259,7 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 									attr[282], true)),
 							false) }),
 					new ActionList(
-						Cache.columnTypes.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 
 	// If attr[282] read with the true flag has a value, it is added to attr[279]. For example, 100
 	// + 250 = 350. Otherwise the result is attr[279] alone.
@@ -292,11 +292,11 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 					ValueString.valueString0, ValueString.valueString0,
 					ValueString.valueString0 },
-					Cache.columnTypes.threeStringTypes),
+					Cache.ColumnTypes.stringTypes3),
 
 				new ActionAssign(attr[282], ValueNothing.valueNothing,
 					false) }),
-			new ActionList(Cache.columnTypes.emptyExprs)) }));
+			new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     }
 
 	/**
@@ -333,10 +333,10 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 270, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 271, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 272, Type.typeInt);
-		subNode[4] = new Field__VillkoradDate(form, this, Cache.columnTypes.codeF5, 273);
-		subNode[5] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF6, 276);
-		subNode[6] = new Field__VillkoradCurrencyKorsvisaReferenser(form, this, Cache.columnTypes.codeF7, 278);
-		subNode[7] = new Field__VillkoradCurrencyKorsvisaReferenser(form, this, Cache.columnTypes.codeF4, 281);
+		subNode[4] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF5, 273);
+		subNode[5] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF6, 276);
+		subNode[6] = new Field__VillkoradCurrencyKorsvisaReferenser(form, this, Cache.ColumnTypes.formFieldF7, 278);
+		subNode[7] = new Field__VillkoradCurrencyKorsvisaReferenser(form, this, Cache.ColumnTypes.formFieldF4, 281);
 	}
 
 }

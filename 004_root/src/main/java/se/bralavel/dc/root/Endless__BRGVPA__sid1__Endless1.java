@@ -116,17 +116,17 @@ public class Endless__BRGVPA__sid1__Endless1 extends Endless{
 			29,
 			Type.typeInt
 		); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF1, 30); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF2, 32); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF3, 34); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF4, 36); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF5, 38); pos++;
-		subNode[pos] = new Field__StandardCurrency( form, this, Cache.Definitions.formFieldF6, 40); pos++;
-		subNode[pos] = new Field__StandardCurrency( form, this, Cache.Definitions.formFieldF7, 42); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF8, 44); pos++;
-		subNode[pos] = new Field__StandardBoolean( form, this, Cache.Definitions.formFieldF9, 46); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF14, 48); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF15, 50); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF1, 30); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF2, 32); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF3, 34); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF4, 36); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF5, 38); pos++;
+		subNode[pos] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6, 40); pos++;
+		subNode[pos] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF7, 42); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF8, 44); pos++;
+		subNode[pos] = new Field__StandardBoolean( form, this, Cache.ColumnTypes.formFieldF9, 46); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF14, 48); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF15, 50); pos++;
 	}
 
 }

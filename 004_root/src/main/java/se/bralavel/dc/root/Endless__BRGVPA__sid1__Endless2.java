@@ -124,17 +124,17 @@ public class Endless__BRGVPA__sid1__Endless2 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 66, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 68, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.columnTypes.codeF13, 69);
-		subNode[5] = new Field__StandardString(form, this, Cache.columnTypes.codeF16, 71);
-		subNode[6] = new Field__StandardString(form, this, Cache.columnTypes.codeF17, 73);
-		subNode[7] = new Field__StandardString(form, this, Cache.columnTypes.codeF18, 75);
-		subNode[8] = new Field__StandardString(form, this, Cache.columnTypes.codeF19, 77);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF20, 79);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF21, 81);
-		subNode[11] = new Field__StandardString(form, this, Cache.columnTypes.codeF22, 83);
-		subNode[12] = new Field__StandardBoolean(form, this, Cache.columnTypes.codeF23, 85);
-		subNode[13] = new Field__StandardString(form, this, Cache.columnTypes.codeF24, 87);
-		subNode[14] = new Field__StandardString(form, this, Cache.columnTypes.codeF25, 89);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 69);
+		subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 71);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF17, 73);
+		subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 75);
+		subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 77);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 79);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 81);
+		subNode[11] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF22, 83);
+		subNode[12] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF23, 85);
+		subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF24, 87);
+		subNode[14] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 89);
 	}
 
 }

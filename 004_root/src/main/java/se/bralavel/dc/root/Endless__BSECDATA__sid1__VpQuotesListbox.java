@@ -99,10 +99,10 @@ public class Endless__BSECDATA__sid1__VpQuotesListbox extends Endless{
 			32,
 			Type.typeInt
 		); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF16, 33); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF18, 35); pos++;
-		subNode[pos] = new Field__StandardCurrency( form, this, Cache.Definitions.formFieldF17, 37); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.Definitions.formFieldF19, 39); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF16, 33); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF18, 35); pos++;
+		subNode[pos] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF17, 37); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF19, 39); pos++;
 	}
 
 }

@@ -128,18 +128,18 @@ public class Endless__BSECDATA__sid1__VpTransactionsListbox extends Endless {
     this.subNode[1] = new Attr(fstRoot, this, "MinRows", 43, Type.typeInt, 1);
     this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 44, Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 45, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF1, 46);
-    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF2, 48);
-    this.subNode[6] = new Field__StandardBoolean(fstRoot, this, Cache.Definitions.formFieldF8, 50);
-    this.subNode[7] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF3, 52);
-    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF4, 54);
-    this.subNode[9] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF5, 56);
-    this.subNode[10] = new Field__StandardCurrency(fstRoot, this, Cache.Definitions.formFieldF6, 58);
-    this.subNode[11] = new Field__StandardCurrency(fstRoot, this, Cache.Definitions.formFieldF7, 60);
-    this.subNode[12] = new Field__StandardCurrency(fstRoot, this, Cache.Definitions.formFieldF9, 62);
-    this.subNode[13] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF10, 64);
-    this.subNode[14] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF11, 66);
-    this.subNode[15] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF15, 68);
+    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF1, 46);
+    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF2, 48);
+    this.subNode[6] = new Field__StandardBoolean(fstRoot, this, Cache.ColumnTypes.formFieldF8, 50);
+    this.subNode[7] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF3, 52);
+    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF4, 54);
+    this.subNode[9] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF5, 56);
+    this.subNode[10] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF6, 58);
+    this.subNode[11] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF7, 60);
+    this.subNode[12] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF9, 62);
+    this.subNode[13] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF10, 64);
+    this.subNode[14] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF11, 66);
+    this.subNode[15] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF15, 68);
     
   } // <init>()
 

@@ -78,7 +78,7 @@ public class Endless__BSIE__sid3__Endless1 extends Endless {
 		.setExpr(new ExprIf(new ExprGtInt(
 			new VariableAttr(attr[10]),
 			ValueInt.valueInt0), new ExprFirst(new ExprExtFun(
-			"GetSruFieldName", Cache.companyNotices.stringPairType,
+			"GetSruFieldName", Cache.CompanyNotices.stringPairType,
 			new Expr[] { new VariableAttr(attr[450], false) },
 			Cache.columnTypes.stringTypes)), ValueNothing.valueNothing)
 		);
@@ -90,7 +90,7 @@ public class Endless__BSIE__sid3__Endless1 extends Endless {
 		.setExpr(new ExprIf(new ExprGtInt(
 			new VariableAttr(attr[10]),
 			ValueInt.valueInt0), new ExprSecond(new ExprExtFun(
-			"GetSruFieldName", Cache.companyNotices.stringPairType,
+			"GetSruFieldName", Cache.CompanyNotices.stringPairType,
 			new Expr[] { new VariableAttr(attr[450], false) },
 			Cache.columnTypes.stringTypes)), ValueNothing.valueNothing)
 		);
@@ -173,14 +173,14 @@ public class Endless__BSIE__sid3__Endless1 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 446, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 447, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 448, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.columnTypes.codeF1, 449);
-		subNode[5] = new Field__StandardString(form, this, Cache.columnTypes.codeF9, 451);
-		subNode[6] = new Field__StandardString(form, this, Cache.columnTypes.codeF7, 453);
-		subNode[7] = new Field__StandardString(form, this, Cache.columnTypes.codeF2, 455);
-		subNode[8] = new Field__StandardString(form, this, Cache.columnTypes.codeF3, 457);
-		subNode[9] = new Field__StandardString(form, this, Cache.columnTypes.codeF4, 459);
-		subNode[10] = new Field__StandardBoolean(form, this, Cache.columnTypes.codeF5, 461);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF6, 463);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 449);
+		subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 451);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 453);
+		subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 455);
+		subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 457);
+		subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 459);
+		subNode[10] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF5, 461);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 463);
 	}
 
 }

@@ -96,11 +96,11 @@ public class Endless__BSIE__sid3__Endless2 extends Endless {
     this.subNode[1] = new Attr(fstRoot, this, "MinRows", 457, Type.typeInt, 1);
     this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 458, Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 459, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF10, 460);
-    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF11, 462);
-    this.subNode[6] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF12, 464);
-    this.subNode[7] = new Field__StandardCurrency(fstRoot, this, Cache.Definitions.formFieldF13, 466);
-    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF14, 468);
+    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF10, 460);
+    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF11, 462);
+    this.subNode[6] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF12, 464);
+    this.subNode[7] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF13, 466);
+    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF14, 468);
     
   } // <init>()
 

@@ -96,11 +96,11 @@ public class Endless__BSIE__sid3__Endless3 extends Endless {
     this.subNode[1] = new Attr(fstRoot, this, "MinRows", 472, Type.typeInt, 1);
     this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 473, Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 474, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF15, 475);
-    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF20, 477);
-    this.subNode[6] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF21, 479);
-    this.subNode[7] = new Field__StandardCurrency(fstRoot, this, Cache.Definitions.formFieldF17, 481);
-    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF18, 483);
+    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF15, 475);
+    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF20, 477);
+    this.subNode[6] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF21, 479);
+    this.subNode[7] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF17, 481);
+    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF18, 483);
     
   } // <init>()
 

@@ -89,9 +89,9 @@ public class Endless__BSIE__sid8__Endless1 extends Endless {
     this.subNode[1] = new Attr(fstRoot, this, "MinRows", 1066, Type.typeInt, 1);
     this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 1067, Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 1068, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF3, 1069);
-    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.Definitions.formFieldF4, 1071);
-    this.subNode[6] = new Field__StandardCurrency(fstRoot, this, Cache.Definitions.formFieldF5, 1073);
+    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF3, 1069);
+    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF4, 1071);
+    this.subNode[6] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF5, 1073);
     
   } // <init>()
 

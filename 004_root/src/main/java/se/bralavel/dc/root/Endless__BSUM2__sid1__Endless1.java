@@ -34,9 +34,9 @@ public class Endless__BSUM2__sid1__Endless1 extends Endless {
         subNode[3] = new Attr(fnode, this, "CurrRow", 32, Type.typeInt);
         // Each field spans two indices (33, 35, 37). buildRef configures the second one of each
         // (34, 36, 38).
-        subNode[4] = new Field__StandardString(fnode, this, Cache.definitions.formFieldF7, 33);
-        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.definitions.formFieldF8, 35);
-        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.definitions.formFieldF9, 37);
+        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF7, 33);
+        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF8, 35);
+        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF9, 37);
 
     }
 

@@ -31,8 +31,8 @@ public class Endless__BSUMARB__sid1__Endless1 extends Endless {
         subNode[1] = new Attr(fnode, this, "MinRows", 28, Type.typeInt, 1);
         subNode[2] = new Attr(fnode, this, "MaxRows", 29, Type.typeInt, 24);
         subNode[3] = new Attr(fnode, this, "CurrRow", 30, Type.typeInt);
-        subNode[4] = new Field__StandardString(fnode, this, Cache.definitions.formFieldF5, 31);
-        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.definitions.formFieldF6, 33);
+        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF5, 31);
+        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF6, 33);
 
     }
 

@@ -32,9 +32,9 @@ public class Endless__BSUMK__sid1__Endless1 extends Endless {
         subNode[2] = new Attr(fnode, this, "MaxRows", 29, Type.typeInt, 24);
         subNode[3] = new Attr(fnode, this, "CurrRow", 30, Type.typeInt);
         // Each field spans two indices, and buildRef configures the second one (32, 34, 36).
-        subNode[4] = new Field__StandardString(fnode, this, Cache.definitions.formFieldF7, 31);
-        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.definitions.formFieldF8, 33);
-        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.definitions.formFieldF9, 35);
+        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF7, 31);
+        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF8, 33);
+        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF9, 35);
 
     }
 

@@ -33,9 +33,9 @@ public class Endless__BSUML__sid1__Endless1 extends Endless {
         subNode[2] = new Attr(fnode, this, "MaxRows", 36, Type.typeInt, 24);
         subNode[3] = new Attr(fnode, this, "CurrRow", 37, Type.typeInt);
         // Each field spans two indices, and buildRef configures the second one (39, 41, 43).
-        subNode[4] = new Field__StandardString(fnode, this, Cache.definitions.formFieldF7, 38);
-        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.definitions.formFieldF8, 40);
-        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.definitions.formFieldF9, 42);
+        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF7, 38);
+        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF8, 40);
+        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF9, 42);
 
     }
 

@@ -36,7 +36,7 @@ public class Field__RadioBooleanN extends Field {
     	subNode[4] = new Attr(form, this, "others1", ++id, Type.typeBool);
     	subNode[5] = new Attr(form, this, "others2", ++id, Type.typeBool);
     	// i uses boolPairType, not typeBool.
-    	subNode[6] = new Attr(form, this, "i", ++id, Cache.fixedAssetConstants.boolPairType);
+    	subNode[6] = new Attr(form, this, "i", ++id, Cache.FixedAssetConstants.boolPairType);
     	subNode[7] = new Attr(form, this, "lock", ++id, Type.typeBool);
     }
 
@@ -54,7 +54,7 @@ public class Field__RadioBooleanN extends Field {
     	subNode[4] = new Attr(form, this, "otherslock", ++id, Type.typeBool);
     	subNode[5] = new Attr(form, this, "others1", ++id, Type.typeBool);
     	subNode[6] = new Attr(form, this, "others2", ++id, Type.typeBool);
-    	subNode[7] = new Attr(form, this, "i", ++id, Cache.fixedAssetConstants.boolPairType);
+    	subNode[7] = new Attr(form, this, "i", ++id, Cache.FixedAssetConstants.boolPairType);
     	subNode[8] = new Attr(form, this, "lock", ++id, Type.typeBool);
     }
 	

@@ -27,7 +27,7 @@ public class Field__RadioEnclCon extends Field {
 	public Field__RadioEnclCon(Form form, Section sectionReal, String[] names, int sectionIdx) {
 		super(form, sectionReal, names, sectionIdx);
 		subNode = new Section[] {
-			new Attr(form, this, "PossibleForms", sectionIdx+1, Cache.common.stringListType),
+			new Attr(form, this, "PossibleForms", sectionIdx+1, Cache.ColumnTypes.RecordType),
 			new AttrInt(form, this, "EnclosureSerie", sectionIdx+2, Type.typeInt, 0),
 			new Attr(form, this, "value", sectionIdx+3, Cache.common.enclosureNoListType),
 			new Attr(form, this, "bilnr", sectionIdx+4, Cache.common.enclosureNoListType)
@@ -41,7 +41,7 @@ public class Field__RadioEnclCon extends Field {
 		// the first four positions are unchanged.
 		super(form, sectionReal, names, sectionIdx);
 		subNode = new Section[] {
-			new Attr(form, this, "PossibleForms", sectionIdx+1, Cache.common.stringListType),
+			new Attr(form, this, "PossibleForms", sectionIdx+1, Cache.ColumnTypes.RecordType),
 			new AttrInt(form, this, "EnclosureSerie", sectionIdx+2, Type.typeInt, 0),
 			new Attr(form, this, "value", sectionIdx+3, Cache.common.enclosureNoListType),
 			new Attr(form, this, "bilnr", sectionIdx+4, Cache.common.enclosureNoListType),

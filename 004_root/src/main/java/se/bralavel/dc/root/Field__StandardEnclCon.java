@@ -25,7 +25,7 @@ public class Field__StandardEnclCon extends se.bralavel.dc.base.Field {
 		// types are read from it.
 		subNode[0] = new se.bralavel.dc.base.Attr
 				(formRoot, this, "PossibleForms", no + 1,
-				 Cache.definitions.stringListType);
+				 Cache.ColumnTypes.RecordType);
 
 		subNode[1] = new se.bralavel.dc.base.AttrInt
 		(formRoot, this, "EnclosureSerie", no + 2,Type.typeInt,0);
@@ -53,7 +53,7 @@ public class Field__StandardEnclCon extends se.bralavel.dc.base.Field {
 
 		subNode[0] = new se.bralavel.dc.base.Attr
 				(formRoot, this, "PossibleForms", no + 1,
-				 Cache.definitions.stringListType);
+				 Cache.ColumnTypes.RecordType);
 		subNode[1] = new se.bralavel.dc.base.AttrInt
 		(formRoot, this, "EnclosureSerie", no + 2,Type.typeInt,0);
 		subNode[2] = new se.bralavel.dc.base.Attr

@@ -115,7 +115,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1049])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1049],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // Tuple published to the partner as (mirror, locked(base)). The slot order is fixed: the
         // partner's first check reads slot one and its second check reads slot two. Swapping them
@@ -171,7 +171,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1061])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1061],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1062, locked(1061)). Block 1070's first check reads slot one and its second
         // check reads slot two.
@@ -217,7 +217,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1070])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1070],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         attr[1076].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1071]),
                 new ExprIsLocked(new VariableAttr(attr[1070])) }));
@@ -267,7 +267,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1081])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1081],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1082, locked(1081)). Observed by block 1090's checks 1093 and 1092.
         attr[1087].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1082]),
@@ -313,7 +313,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1090])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1090],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         attr[1096].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1091]),
                 new ExprIsLocked(new VariableAttr(attr[1090])) }));
@@ -364,7 +364,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1104])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1104],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1105, locked(1104)). Observed by block 1114's checks 1117 and 1116.
         attr[1110].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1105]),
@@ -410,7 +410,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1114])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1114],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1115, locked(1114)). Observed by block 1104's checks 1107 and 1106.
         attr[1120].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1115]),
@@ -460,7 +460,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1127])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1127],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1128, locked(1127)). Observed by block 1137's checks 1140 and 1139.
         attr[1133].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1128]),
@@ -504,7 +504,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1137])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1137],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1138, locked(1137)). Observed by block 1127's checks 1130 and 1129.
         attr[1143].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1138]),
@@ -552,7 +552,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1149])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1149],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1150, locked(1149)). Observed by block 1158's checks 1161 and 1160.
         attr[1155].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1150]),
@@ -596,7 +596,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1158])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1158],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1159, locked(1158)). Observed by block 1149's checks 1152 and 1151.
         attr[1164].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1159]),
@@ -642,7 +642,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1169])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1169],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1170, locked(1169)). Observed by block 1180's checks 1183 and 1182.
         attr[1175].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1170]),
@@ -659,9 +659,9 @@ public class FormPage extends Page {
         attr[1178].setExpr(ValueNothing.valueNothing);
         attr[1178].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1178]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1178]))),
+                        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1178]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1178]))),
                 new Expr[] {
-                        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.codeV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes),
+                        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[1178], ValueNothing.valueNothing, false) }));
 
         // Second block of the 1169 pair. Its checks 1182 and 1183 read tuple 1175.
@@ -698,7 +698,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1180])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1180],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1181, locked(1180)). Observed by block 1169's checks 1172 and 1171.
         attr[1186].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1181]),
@@ -745,7 +745,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1192])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1192],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1193, locked(1192)). Observed by block 1202's checks 1205 and 1204.
         attr[1198].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1193]),
@@ -789,7 +789,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1202])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1202],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1203, locked(1202)). Observed by block 1192's checks 1195 and 1194.
         attr[1208].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1203]),
@@ -839,7 +839,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1215])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1215],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1216, locked(1215)). Observed by block 1225's checks 1228 and 1227.
         attr[1221].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1216]),
@@ -883,7 +883,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1225])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1225],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1226, locked(1225)). Observed by block 1215's checks 1218 and 1217.
         attr[1231].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1226]),
@@ -930,7 +930,7 @@ public class FormPage extends Page {
                 new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1237])),
                         new ActionList(new Expr[] { new ActionAssign(attr[1237],
                                 ValueInt.New(0), false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // (mirror 1238, locked(1237)). Observed by block 1246's checks 1249 and 1248.
         attr[1243].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1238]),

@@ -166,7 +166,7 @@ public class Form__B18A
 		attr[21].setExpr(0); 	//  QIsQueryDocument
 		attr[22].setExpr(new ExprUminusInt( ValueInt.valueInt1 )); 	//  QueryOverViewID
 		attr[23].setExpr(new ExprList( new Expr[] {  } )); 	//  TransferOnWarnings
-		attr[24].setExpr(Cache.instance.year2016); 	//  OriginalMajorVersion
+		attr[24].setExpr(Cache.Constants2.year2016); 	//  OriginalMajorVersion
 		// While OriginalMajorVersion is not locked, the actions assign 1 to both
 		// OriginalMajorVersion and OriginalMinorVersion, so the pair is reset together.
 		attr[24].setRestriction(new Restriction(
@@ -209,7 +209,7 @@ public class Form__B18A
 			}
 
 		));
-		attr[32].setExpr(new ExprList( new Expr[] { Cache.instance.code18A1 } )); 	//  TabCaption
+		attr[32].setExpr(new ExprList( new Expr[] { Cache.ColumnTypes.code18A1 } )); 	//  TabCaption
 	}
 		
 			
@@ -295,22 +295,22 @@ public class Form__B18A
 		// index wired in buildRef.
 		subNode[4] = new Attr( this, this,  "_FormDep", 6, Type.typeInt, 0 );
 		subNode[5] = new Attr( this, this,  "_FormDepNotUnusedConstants", 7, Type.typeInt, 0 );
-		subNode[6] = new Attr( this, this,  "ChildList", 8, Cache.instance.stringList );
+		subNode[6] = new Attr( this, this,  "ChildList", 8, Cache.ColumnTypes.RecordType );
 		subNode[7] = new Attr( this, this,  "MultNo", 9, Type.typeInstanceNo, 0 );
 		subNode[8] = new Attr( this, this,  "RootNo", 10, Type.typeInstanceNo, 0 );
 		subNode[9] = new Attr( this, this,  "QVLMID", 11, Type.typeInt );
 		subNode[10] = new Attr( this, this,  "QDocumentID", 12, Type.typeInt );
-		subNode[11] = new Attr( this, this,  "QCaseChildList", 13, Cache.instance.qcaseChildList );
+		subNode[11] = new Attr( this, this,  "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType );
 		subNode[12] = new Attr( this, this,  "QIsCaseParent", 14, Type.typeBool, 0 );
 		subNode[13] = new Attr( this, this,  "QCaseParentInstance", 15, Type.typeInstanceNo );
 		subNode[14] = new Attr( this, this,  "QCaseParent", 16, Type.typeString );
-		subNode[15] = new Attr( this, this,  "QCaseChildren", 17, Cache.instance.qcaseChildList );
+		subNode[15] = new Attr( this, this,  "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType );
 		subNode[16] = new Attr( this, this,  "QVLMName", 18, Type.typeString );
 		subNode[17] = new Attr( this, this,  "QDocumentName", 19, Type.typeString );
 		subNode[18] = new Attr( this, this,  "QIsCaseChild", 20, Type.typeBool, 0 );
 		subNode[19] = new Attr( this, this,  "QIsQueryDocument", 21, Type.typeBool, 0 );
 		subNode[20] = new Attr( this, this,  "QueryOverViewID", 22, Type.typeInt );
-		subNode[21] = new Attr( this, this,  "TransferOnWarnings", 23, Cache.instance.intIntTupleList );
+		subNode[21] = new Attr( this, this,  "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType );
 		subNode[22] = new Attr( this, this,  "OriginalMajorVersion", 24, Type.typeString );
 		subNode[23] = new Attr( this, this,  "OriginalMinorVersion", 25, Type.typeAmount, 4 );
 		subNode[24] = new Attr( this, this,  "GfoSettings", 26, Type.typeInt );
@@ -319,7 +319,7 @@ public class Form__B18A
 		subNode[27] = new Attr( this, this,  "Enclosure", 29, Type.typeEnclNo );
 		subNode[28] = new Attr( this, this,  "ConversionDone", 30, Type.typeBool, 0 );
 		subNode[29] = new Attr( this, this,  "DubbelKonvertera", 31, Type.typeBool );
-		subNode[30] = new Attr( this, this,  "TabCaption", 32, Cache.instance.stringList );
+		subNode[30] = new Attr( this, this,  "TabCaption", 32, Cache.ColumnTypes.RecordType );
 		subNode[31] = new Page__B18A__sid1( this, this,  "sid1", 33 );
 
 		// These fields alias subNode entries, so they must follow any reordering of that array.

@@ -181,7 +181,7 @@ public class Form__B2 extends Form {
 
 		attr[23].setExpr(new ExprList(new Expr[] {}));
 
-		attr[24].setExpr(Cache.Definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The condition is that OriginalMajorVersion is not locked. The actions assign 1 to it and
 		// to OriginalMinorVersion.
 		attr[24].setRestriction(new Restriction(
@@ -205,9 +205,9 @@ public class Form__B2 extends Form {
 
 		attr[26].setExpr(ValueNothing.valueNothing);
 
-		attr[27].setExpr(new ExprList(new Expr[] {Cache.Definitions.codeB2R, Cache.Definitions.codeB2S}));
+		attr[27].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.codeB2R, Cache.ColumnTypes.codeB2S}));
 
-		attr[28].setExpr(new ExprExtFun("GetResultatplaneringActive", Type.typeBool, new Expr[] {ValueInt.valueInt0}, Cache.Definitions.intTypes));
+		attr[28].setExpr(new ExprExtFun("GetResultatplaneringActive", Type.typeBool, new Expr[] {ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle));
 
 		attr[29].setExpr(0);
 		// SkapaBPFJ (attr[31]) observes MinBPFJ, the attribute its restriction tests.
@@ -228,10 +228,10 @@ public class Form__B2 extends Form {
 					true), 
 				new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(115, 8, 1)))), 
 					new ActionList(new Expr[] {
-						new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.Definitions.codeBPFJ, new VariableAttr(attr[29])}, 
-						Cache.Definitions.stringInstanceNoTypes)
+						new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.ColumnTypes.codeBPFJ, new VariableAttr(attr[29])}, 
+						Cache.ColumnTypes.stringInstanceNoTypes)
 					}), 
-					new ActionList(Cache.Definitions.emptyExprs))
+					new ActionList(Cache.ColumnTypes.emptyExprs))
 			})
 		);
 
@@ -342,12 +342,12 @@ public class Form__B2 extends Form {
         name = new String[] { "B2", "", "" };
         {
             // A single row naming the one form this form requires.
-            Value[][] requiresValues = { { Cache.Definitions.codeBBASJUR, }, };
+            Value[][] requiresValues = { { Cache.ColumnTypes.codeBBASJUR, }, };
             requires.setExpr(ValueList.New(requiresValues));
         }
         {
             // A single row listing the forms that may not coexist with this one.
-            Value[][] excludesValues = { { Cache.Definitions.codeBink1, Cache.Definitions.codeB3, Cache.Definitions.codeB4, Cache.Definitions.codeB4314, Cache.Definitions.codeB4313, Cache.Definitions.codeB4620, Cache.Definitions.codeB4302, Cache.Definitions.codeBK9, Cache.Definitions.codeBK10A, Cache.Definitions.codeB3R, Cache.Definitions.codeB3S, Cache.Definitions.codeB3K, Cache.Definitions.codeB3SU, Cache.Definitions.codeB4R, Cache.Definitions.codeB4S, Cache.Definitions.codeB4DU, Cache.Definitions.codeBBNE, Cache.Definitions.codeB4315, Cache.Definitions.codeB2150, Cache.Definitions.codeB2196, Cache.Definitions.codeBESKD14, Cache.Definitions.codeBESKD15, Cache.Definitions.codeBESKDS4, Cache.Definitions.codeBESKDS5, }, };
+            Value[][] excludesValues = { { Cache.Definitions.codeBink1, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBK9, Cache.ColumnTypes.codeBK10A, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.ColumnTypes.codeB4R, Cache.ColumnTypes.codeB4S, Cache.ColumnTypes.codeB4DU, Cache.ColumnTypes.codeBBNE, Cache.ColumnTypes.codeB4315, Cache.ColumnTypes.codeB2150, Cache.ColumnTypes.codeB2196, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKDS5, }, };
             excludes.setExpr(ValueList.New(excludesValues));
         }
         // Zero or one instance of this form is allowed.
@@ -367,21 +367,21 @@ public class Form__B2 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
         subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
-        subNode[25] = new Attr(this, this, "ChildList", 27, Cache.Definitions.stringList);
+        subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.RecordType);
         subNode[26] = new Attr(this, this, "QModul", 28, Type.typeBool);
         subNode[27] = new Attr(this, this, "MinBPFJ", 29, Type.typeInstanceNo, 0);
         subNode[28] = new Attr(this, this, "MinBPF", 30, Type.typeInstanceNo, 0);
@@ -389,7 +389,7 @@ public class Form__B2 extends Form {
         subNode[30] = new Attr(this, this, "ConvertYear", 32, Type.typeBool, 1);
         subNode[31] = new Attr(this, this, "ConversionDone", 33, Type.typeBool, 0);
         subNode[32] = new Attr(this, this, "DubbelKonvertera", 34, Type.typeBool);
-        subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.Definitions.stringList);
+        subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.ColumnTypes.RecordType);
         // The pages start at slots 36, 254 and 262, after the form's own attributes 6 to 35.
         subNode[34] = new Page__B2__sid1(this, this, "sid1", 36);
         subNode[35] = new Page__B2__sid2(this, this, "sid2", 254);

@@ -52,7 +52,7 @@ public class Form__B2011 extends Form {
     this.name = new String[]{"B2011", "", ""};
     // Same two codes as Form__B2010, listed in the other order.
     requires.setExpr(ValueList.New(new Value[][]{
-        {Cache.constants.codeBBASFYS, Cache.constants.codeBBASJUR},
+        {Cache.ColumnTypes.codeBBASFYS, Cache.ColumnTypes.codeBBASJUR},
     }));
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
@@ -70,23 +70,23 @@ public class Form__B2011 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.constants.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.constants.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.constants.intIntTupleList);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.constants.stringList);
+    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
     subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
     subNode[26] = new Attr(this, this, "SieMult", 28, Type.typeInstanceNo);
-    subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.constants.stringList);
+    subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
     // Page start slots are 30, 32+53 = 85, 32+144 = 176 and 32+202 = 234, all below 296.
     subNode[28] = new Page__B2011__sid1(this, this, "sid1", 30);
     subNode[29] = new Page__B2011__sid2(this, this, "sid2", 32+53);
@@ -144,7 +144,7 @@ public class Form__B2011 extends Form {
     attr[23].setExpr(new ExprList(new Expr[]{}));
     // While OriginalMajorVersion is unlocked, the restriction assigns 1 to it and to
     // OriginalMinorVersion.
-    attr[24].setExpr(Cache.constants.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     attr[24].setRestriction(new Restriction(
       new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),
       new Expr[] {
@@ -155,7 +155,7 @@ public class Form__B2011 extends Form {
     attr[25].setExpr(4);
     // ChildList has only one code here, where Form__B2010 has two.
     attr[26].setExpr(new ExprList(new Expr[]{
-      Cache.constants.codeBN3B,
+      Cache.ColumnTypes.codeBN3B,
     }));
     attr[27].setExpr(ValueNothing.valueNothing);
     attr[28].setExpr(ValueNothing.valueNothing);

@@ -337,7 +337,7 @@ public class Form__B2157 extends Form {
 
 			attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 			attr[23].setExpr(new ExprList(new Expr[] {}));
-			attr[24].setExpr(Cache.Definitions.Year2016);
+			attr[24].setExpr(Cache.Constants2.year2016);
 			// The condition holds only while slot 24 is not locked. Its actions set both slot 24
 			// and slot 25 to 1.
 			attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),new Expr[] {new ActionAssign(attr[24],ValueInt.New(1),true),new ActionAssign(attr[25],ValueInt.New(1),true)}));
@@ -405,28 +405,28 @@ public class Form__B2157 extends Form {
 		subNode[3] = maxInstances;
 		subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
 		subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
-		subNode[6] = new Attr(this,this,"ChildList",8,Cache.Definitions.StringList);
+		subNode[6] = new Attr(this,this,"ChildList",8,Cache.ColumnTypes.RecordType);
 		subNode[7] = new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
 		subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
 		subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-		subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.Definitions.QCaseChildList);
+		subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
 		subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
 		subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-		subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.Definitions.QCaseChildList);
+		subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
 		subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
 		subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
 		subNode[19] = new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
 		subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-		subNode[21] = new Attr(this,this,"TransferOnWarnings",23,Cache.Definitions.IntIntTupleList);
+		subNode[21] = new Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
 		subNode[22] = new Attr(this,this,"OriginalMajorVersion",24,Type.typeString);
 		subNode[23] = new Attr(this,this,"OriginalMinorVersion",25,Type.typeAmount,4);
 		subNode[24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
 		subNode[25] = new Attr(this,this,"EnclosureSerie",27,Type.typeInt,0);
 		subNode[26] = new Attr(this,this,"Enclosure",28,Type.typeEnclNo);
-		subNode[27] = new Attr(this,this,"TabCaption",29,Cache.Definitions.StringList);
+		subNode[27] = new Attr(this,this,"TabCaption",29,Cache.ColumnTypes.RecordType);
 		subNode[28] = new Page__B2157__sid1(this,this,"sid1",30);
 		subNode[29] = new Page__B2157__sid2(this,this,"sid2",154);
 

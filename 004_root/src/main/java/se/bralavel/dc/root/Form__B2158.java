@@ -284,7 +284,7 @@ public class Form__B2158 extends Form {
 		// Slot 23 is OriginalMajorVersion. The restriction pairs a not-locked test on slot 23 with
 		// assignments of 1 to slots 23 and 24, so those indices change together with the
 		// constructor's numbering.
-		attr[23].setExpr(Cache.Definitions.year2016);
+		attr[23].setExpr(Cache.Constants2.year2016);
 		attr[23].setRestriction(
 			new Restriction(	new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))),
 				new Expr[]
@@ -347,7 +347,7 @@ public class Form__B2158 extends Form {
 	initHeaderAttr();
 	// Overwrites whatever name was handed to super.
 	this.name = new String[] { "B2158" ,"","" };
-	requires.setExpr(ValueList.New(new Value[][] {new Value[] { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4 } } ));
+	requires.setExpr(ValueList.New(new Value[][] {new Value[] { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } } ));
 	// From 0 to Integer.MAX_VALUE instances, so the form is optional with no practical upper
 	// bound.
 	minInstances.setExpr(ValueInt.New(0));
@@ -366,24 +366,24 @@ public class Form__B2158 extends Form {
 	subNode[7] = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
 	subNode[8] = new Attr(this,this,"QVLMID",10,Type.typeInt);
 	subNode[9] = new Attr(this,this,"QDocumentID",11,Type.typeInt);
-	subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+	subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
 	subNode[11] = new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
 	subNode[12] = new Attr(this,this,"QCaseParentInstance",14,Type.typeInstanceNo);
 	subNode[13] = new Attr(this,this,"QCaseParent",15,Type.typeString);
-	subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+	subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
 	subNode[15] = new Attr(this,this,"QVLMName",17,Type.typeString);
 	subNode[16] = new Attr(this,this,"QDocumentName",18,Type.typeString);
 	subNode[17] = new Attr(this,this,"QIsCaseChild",19,Type.typeBool,0);
 	subNode[18] = new Attr(this,this,"QIsQueryDocument",20,Type.typeBool,0);
 	subNode[19] = new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
-	subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);
+	subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);
 	subNode[21] = new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);
 	subNode[22] = new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);
-	subNode[23] = new Attr(this,this,"ChildList",25,Cache.Definitions.stringList);
+	subNode[23] = new Attr(this,this,"ChildList",25,Cache.ColumnTypes.RecordType);
 	subNode[24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
 	subNode[25] = new Attr(this,this,"EnclosureSerie",27,Type.typeInt,0);
 	subNode[26] = new Attr(this,this,"Enclosure",28,Type.typeEnclNo);
-	subNode[27] = new Attr(this,this,"TabCaption",29,Cache.Definitions.stringList);
+	subNode[27] = new Attr(this,this,"TabCaption",29,Cache.ColumnTypes.RecordType);
 	subNode[28] = new Page__B2158__sid1(this,this,"sid1",30);
 // The casts hold only while these positions contain Attr. Reordering subNode means updating these
 // indices.

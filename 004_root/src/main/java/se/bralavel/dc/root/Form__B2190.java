@@ -140,16 +140,16 @@ public class Form__B2190 extends Form {
 				0);
 		subNode[6] = new Attr(this, this, "MultNo", 8, Type.typeInstanceNo, 0);
 		subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
-		subNode[8] = new Attr(this, this, "TransferOnWarnings", 10, Cache.constants.intPairList);
+		subNode[8] = new Attr(this, this, "TransferOnWarnings", 10, Cache.ColumnTypes.intPairListType);
 		subNode[9] = new Attr(this, this, "OriginalMajorVersion", 11, Type.typeString);
 		subNode[10] = new Attr(this, this, "OriginalMinorVersion", 12, Type.typeAmount, 4);
 		subNode[11] = new Attr(this, this, "FormNote", 13, Type.typeString);
 		subNode[12] = new Attr(this, this, "FormNoteLastYear", 14, Type.typeString);
 		subNode[13] = new Attr(this, this, "FormNoteHistory", 15, Type.typeString);
-		subNode[14] = new Attr(this, this, "ChildList", 16, Cache.constants.stringList);
+		subNode[14] = new Attr(this, this, "ChildList", 16, Cache.ColumnTypes.RecordType);
 		subNode[15] = new Attr(this, this, "GfoSettings", 17, Type.typeInt);
 		subNode[16] = new Attr(this, this, "Enclosure", 18, Type.typeEnclNo);
-		subNode[17] = new Attr(this, this, "TabCaption", 19, Cache.constants.stringList);
+		subNode[17] = new Attr(this, this, "TabCaption", 19, Cache.ColumnTypes.RecordType);
 		subNode[18] = new Page__B2190__sid1(this, this, "sid1", 20);
 
 		// These casts rely on subNode positions. Inserting an entry before 16 would bind a field

@@ -71,7 +71,7 @@ public class Form__B2192 extends Form {
         attr[20].setExpr(0);
         attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[22].setExpr(new ExprList(new Expr[] {}));
-        attr[23].setExpr(Cache.Definitions.year2016);
+        attr[23].setExpr(Cache.Constants2.year2016);
         // While attr[23] is not locked, the actions set attr[23] and attr[24] to 1 together.
         attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[23], ValueInt.New(1),true), new ActionAssign(attr[24], ValueInt.New(1),true) }));
         // The default 4 matches the constructor default of OriginalMinorVersion.
@@ -154,7 +154,7 @@ public class Form__B2192 extends Form {
         //  9 QDocumentID [11]
         subNode[9] = new Attr(this, this, "QDocumentID",11, Type.typeInt);
         //  10 QCaseChildList [12]
-        subNode[10] = new Attr(this, this, "QCaseChildList",12, Cache.Definitions.qcaseChildList);
+        subNode[10] = new Attr(this, this, "QCaseChildList",12, Cache.ColumnTypes.qcaseChildListType);
         //  11 QIsCaseParent [13]
         subNode[11] = new Attr(this, this, "QIsCaseParent",13, Type.typeBool,0);
         //  12 QCaseParentInstance [14]
@@ -162,7 +162,7 @@ public class Form__B2192 extends Form {
         //  13 QCaseParent [15]
         subNode[13] = new Attr(this, this, "QCaseParent",15, Type.typeString);
         //  14 QCaseChildren [16]
-        subNode[14] = new Attr(this, this, "QCaseChildren",16, Cache.Definitions.qcaseChildList);
+        subNode[14] = new Attr(this, this, "QCaseChildren",16, Cache.ColumnTypes.qcaseChildListType);
         //  15 QVLMName [17]
         subNode[15] = new Attr(this, this, "QVLMName",17, Type.typeString);
         //  16 QDocumentName [18]
@@ -174,13 +174,13 @@ public class Form__B2192 extends Form {
         //  19 QueryOverViewID [21]
         subNode[19] = new Attr(this, this, "QueryOverViewID",21, Type.typeInt);
         //  20 TransferOnWarnings [22]
-        subNode[20] = new Attr(this, this, "TransferOnWarnings",22, Cache.Definitions.intIntTupleList);
+        subNode[20] = new Attr(this, this, "TransferOnWarnings",22, Cache.ColumnTypes.intPairListType);
         //  21 OriginalMajorVersion [23]
         subNode[21] = new Attr(this, this, "OriginalMajorVersion",23, Type.typeString);
         //  22 OriginalMinorVersion [24]
         subNode[22] = new Attr(this, this, "OriginalMinorVersion",24, Type.typeAmount,4);
         //  23 ChildList [25]
-        subNode[23] = new Attr(this, this, "ChildList",25, Cache.Definitions.stringList);
+        subNode[23] = new Attr(this, this, "ChildList",25, Cache.ColumnTypes.RecordType);
         //  24 GfoSettings [26]
         subNode[24] = new Attr(this, this, "GfoSettings",26, Type.typeInt);
         //  25 SruExport [27]
@@ -192,7 +192,7 @@ public class Form__B2192 extends Form {
         //  28 KontantIn [30]
         subNode[28] = new Attr(this, this, "KontantIn",30, Type.typeCurrency);
         //  29 TabCaption [31]
-        subNode[29] = new Attr(this, this, "TabCaption",31, Cache.Definitions.stringList);
+        subNode[29] = new Attr(this, this, "TabCaption",31, Cache.ColumnTypes.RecordType);
         //  30 sid1 [32]
         subNode[30] = new Page__B2192__sid1(this, this, "sid1",32);
         // These casts depend on the slot numbers above. Inserting an attribute before slot 27

@@ -607,8 +607,7 @@ class Form__B2196 extends se.bralavel.dc.base.Form {
 				new Expr[]{
 				}));
 		attr[23/*OriginalMajorVersion*/].
-			setExpr(Cache.columnTypes.
-				year2016);
+			setExpr(Cache.Constants2.year2016);
 		// The restriction applies only while OriginalMajorVersion is not locked. Its actions
 		// assign 1 to both OriginalMajorVersion (23) and OriginalMinorVersion (24), so the pair is
 		// always set together.
@@ -855,25 +854,25 @@ class Form__B2196 extends se.bralavel.dc.base.Form {
 		subNode[7/*_RootNo*/] = new Attr(this/*B2196*/,this/*B2196*/,"RootNo",9/*_RootNo*/,Type.typeInstanceNo,0);
 		subNode[8/*QVLMID*/] = new Attr(this/*B2196*/,this/*B2196*/,"QVLMID",10/*QVLMID*/,Type.typeInt);
 		subNode[9/*QDocumentID*/] = new Attr(this/*B2196*/,this/*B2196*/,"QDocumentID",11/*QDocumentID*/,Type.typeInt);
-		subNode[10/*QCaseChildList*/] = new Attr(this/*B2196*/,this/*B2196*/,"QCaseChildList",12/*QCaseChildList*/,Cache.columnTypes.qcaseChildList);
+		subNode[10/*QCaseChildList*/] = new Attr(this/*B2196*/,this/*B2196*/,"QCaseChildList",12/*QCaseChildList*/,Cache.ColumnTypes.qcaseChildListType);
 		subNode[11/*QIsCaseParent*/] = new Attr(this/*B2196*/,this/*B2196*/,"QIsCaseParent",13/*QIsCaseParent*/,Type.typeBool,0);
 		subNode[12/*QCaseParentInstance*/] = new Attr(this/*B2196*/,this/*B2196*/,"QCaseParentInstance",14/*QCaseParentInstance*/,Type.typeInstanceNo);
 		subNode[13/*QCaseParent*/] = new Attr(this/*B2196*/,this/*B2196*/,"QCaseParent",15/*QCaseParent*/,Type.typeString);
-		subNode[14/*QCaseChildren*/] = new Attr(this/*B2196*/,this/*B2196*/,"QCaseChildren",16/*QCaseChildren*/,Cache.columnTypes.qcaseChildList);
+		subNode[14/*QCaseChildren*/] = new Attr(this/*B2196*/,this/*B2196*/,"QCaseChildren",16/*QCaseChildren*/,Cache.ColumnTypes.qcaseChildListType);
 		subNode[15/*QVLMName*/] = new Attr(this/*B2196*/,this/*B2196*/,"QVLMName",17/*QVLMName*/,Type.typeString);
 		subNode[16/*QDocumentName*/] = new Attr(this/*B2196*/,this/*B2196*/,"QDocumentName",18/*QDocumentName*/,Type.typeString);
 		subNode[17/*QIsCaseChild*/] = new Attr(this/*B2196*/,this/*B2196*/,"QIsCaseChild",19/*QIsCaseChild*/,Type.typeBool,0);
 		subNode[18/*QIsQueryDocument*/] = new Attr(this/*B2196*/,this/*B2196*/,"QIsQueryDocument",20/*QIsQueryDocument*/,Type.typeBool,0);
 		subNode[19/*QueryOverViewID*/] = new Attr(this/*B2196*/,this/*B2196*/,"QueryOverViewID",21/*QueryOverViewID*/,Type.typeInt);
-		subNode[20/*TransferOnWarnings*/] = new Attr(this/*B2196*/,this/*B2196*/,"TransferOnWarnings",22/*TransferOnWarnings*/,Cache.columnTypes.intIntTupleList);
+		subNode[20/*TransferOnWarnings*/] = new Attr(this/*B2196*/,this/*B2196*/,"TransferOnWarnings",22/*TransferOnWarnings*/,Cache.ColumnTypes.intPairListType);
 		subNode[21/*OriginalMajorVersion*/] = new Attr(this/*B2196*/,this/*B2196*/,"OriginalMajorVersion",23/*OriginalMajorVersion*/,Type.typeString);
 		subNode[22/*OriginalMinorVersion*/] = new Attr(this/*B2196*/,this/*B2196*/,"OriginalMinorVersion",24/*OriginalMinorVersion*/,Type.typeAmount,4);
-		subNode[23/*ChildList*/] = new Attr(this/*B2196*/,this/*B2196*/,"ChildList",25/*ChildList*/,Cache.columnTypes.stringList);
+		subNode[23/*ChildList*/] = new Attr(this/*B2196*/,this/*B2196*/,"ChildList",25/*ChildList*/,Cache.ColumnTypes.RecordType);
 		subNode[24/*GfoSettings*/] = new Attr(this/*B2196*/,this/*B2196*/,"GfoSettings",26/*GfoSettings*/,Type.typeInt);
 		subNode[25/*EnclosureSerie*/] = new Attr(this/*B2196*/,this/*B2196*/,"EnclosureSerie",27/*EnclosureSerie*/,Type.typeInt,65536);
 		subNode[26/*Enclosure*/] = new Attr(this/*B2196*/,this/*B2196*/,"Enclosure",28/*Enclosure*/,Type.typeEnclNo);
 		subNode[27/*UnderlagNastaAr*/] = new Attr(this/*B2196*/,this/*B2196*/,"UnderlagNastaAr",29/*UnderlagNastaAr*/,Type.typeCurrency);
-		subNode[28/*TabCaption*/] = new Attr(this/*B2196*/,this/*B2196*/,"TabCaption",30/*TabCaption*/,Cache.columnTypes.stringList);
+		subNode[28/*TabCaption*/] = new Attr(this/*B2196*/,this/*B2196*/,"TabCaption",30/*TabCaption*/,Cache.ColumnTypes.RecordType);
 		// The last argument is the page's index in the shared node and attribute arrays. It must
 		// stay below 425.
 		subNode[29/*_Page*/] = new Page__B2196__sid1(this/*B2196*/,this/*B2196*/,"sid1",31/*_Page*/);

@@ -71,7 +71,7 @@ extends se.bralavel.dc.base.Form {
       attr[21].setExpr(0);
       attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       attr[23].setExpr(new ExprList(new Expr[]{}));
-      attr[24].setExpr(Cache.Definitions.year2016);
+      attr[24].setExpr(Cache.Constants2.year2016);
       // While attr[24] is not locked, the restriction's actions assign 1 to both attr[24] and
       // attr[25].
       attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[]{
@@ -84,7 +84,7 @@ extends se.bralavel.dc.base.Form {
       attr[27].setExpr(0);attr[27].setObserver(attr[28]);
       // The series defaults to 0, so Enclosure equals attr[98]; if attr[98] is 7, Enclosure is 7.
       attr[28].setExpr(new ExprAddInt(new VariableAttr(attr[98]),new VariableAttr(attr[27])));
-      attr[29].setExpr(new ExprList(new Expr[]{Cache.Definitions.formCode2253_1,Cache.Definitions.formCode2253_2}));
+      attr[29].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.formCode2253_1,Cache.ColumnTypes.formCode2253_2}));
    }
 
    /**
@@ -130,28 +130,28 @@ extends se.bralavel.dc.base.Form {
       subNode[3]=maxInstances;
       subNode[4]=new se.bralavel.dc.base.Attr(this,this,"_FormDep",6,Type.typeInt,0);
       subNode[5]=new se.bralavel.dc.base.Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
-      subNode[6]=new se.bralavel.dc.base.Attr(this,this,"ChildList",8,Cache.Definitions.stringList);
+      subNode[6]=new se.bralavel.dc.base.Attr(this,this,"ChildList",8,Cache.ColumnTypes.RecordType);
       subNode[7]=new se.bralavel.dc.base.Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
       subNode[8]=new se.bralavel.dc.base.Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
       subNode[9]=new se.bralavel.dc.base.Attr(this,this,"QVLMID",11,Type.typeInt);
       subNode[10]=new se.bralavel.dc.base.Attr(this,this,"QDocumentID",12,Type.typeInt);
-      subNode[11]=new se.bralavel.dc.base.Attr(this,this,"QCaseChildList",13,Cache.Definitions.qcaseChildList);
+      subNode[11]=new se.bralavel.dc.base.Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
       subNode[12]=new se.bralavel.dc.base.Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
       subNode[13]=new se.bralavel.dc.base.Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
       subNode[14]=new se.bralavel.dc.base.Attr(this,this,"QCaseParent",16,Type.typeString);
-      subNode[15]=new se.bralavel.dc.base.Attr(this,this,"QCaseChildren",17,Cache.Definitions.qcaseChildList);
+      subNode[15]=new se.bralavel.dc.base.Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
       subNode[16]=new se.bralavel.dc.base.Attr(this,this,"QVLMName",18,Type.typeString);
       subNode[17]=new se.bralavel.dc.base.Attr(this,this,"QDocumentName",19,Type.typeString);
       subNode[18]=new se.bralavel.dc.base.Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
       subNode[19]=new se.bralavel.dc.base.Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
       subNode[20]=new se.bralavel.dc.base.Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-      subNode[21]=new se.bralavel.dc.base.Attr(this,this,"TransferOnWarnings",23,Cache.Definitions.intIntTupleList);
+      subNode[21]=new se.bralavel.dc.base.Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
       subNode[22]=new se.bralavel.dc.base.Attr(this,this,"OriginalMajorVersion",24,Type.typeString);
       subNode[23]=new se.bralavel.dc.base.Attr(this,this,"OriginalMinorVersion",25,Type.typeAmount,4);
       subNode[24]=new se.bralavel.dc.base.Attr(this,this,"GfoSettings",26,Type.typeInt);
       subNode[25]=new se.bralavel.dc.base.Attr(this,this,"EnclosureSerie",27,Type.typeInt,0);
       subNode[26]=new se.bralavel.dc.base.Attr(this,this,"Enclosure",28,Type.typeEnclNo);
-      subNode[27]=new se.bralavel.dc.base.Attr(this,this,"TabCaption",29,Cache.Definitions.stringList);
+      subNode[27]=new se.bralavel.dc.base.Attr(this,this,"TabCaption",29,Cache.ColumnTypes.RecordType);
       subNode[28]=new Page__B2253__sid1(this,this,"sid1",30);
       // sid2 starts at index 112, after the range used from sid1 at 30.
       subNode[29]=new Page__B2253__sid2(this,this,"sid2",112);

@@ -163,7 +163,7 @@ public class Form__B2323 extends Form {
     attr[21].setExpr(0); // QIsQueryDocument
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QueryOverViewID
     attr[23].setExpr(new ExprList(new Expr[] {})); // TransferOnWarnings
-    attr[24].setExpr(Cache.constants.year2016); // OriginalMajorVersion
+    attr[24].setExpr(Cache.Constants2.year2016); // OriginalMajorVersion
     // While OriginalMajorVersion is not locked, the restriction assigns 1 to both slot 24 and slot
     // 25.
     attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),new Expr[] { new ActionAssign(attr[24],ValueInt.New(1),true),new ActionAssign(attr[25],ValueInt.New(1),true) }));
@@ -184,7 +184,7 @@ public class Form__B2323 extends Form {
     // attributes to 0 and sets ConversionDone to 1 last, which makes the condition false, so the
     // clearing does not repeat while ConversionDone stays 1.
     attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4,41,7,ValueInt.valueInt1)),new ExprNot(new VariableAttr(attr[30]))),new Expr[] { new ActionAssign(attr[83],ValueInt.New(0),true),new ActionAssign(attr[55],ValueInt.New(0),true),new ActionAssign(attr[81],ValueInt.New(0),true),new ActionAssign(attr[77],ValueInt.New(0),true),new ActionAssign(attr[47],ValueInt.New(0),true),new ActionAssign(attr[63],ValueInt.New(0),true),new ActionAssign(attr[57],ValueInt.New(0),true),new ActionAssign(attr[59],ValueInt.New(0),true),new ActionAssign(attr[75],ValueInt.New(0),true),new ActionAssign(attr[71],ValueInt.New(0),true),new ActionAssign(attr[30],ValueInt.New(1),false) }));
-    attr[32].setExpr(new ExprList(new Expr[] {Cache.constants.formCode2323_1})); // TabCaption
+    attr[32].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.formCode2323_1})); // TabCaption
   }
   void initSharedExpr() {
   }
@@ -226,26 +226,26 @@ public class Form__B2323 extends Form {
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
     subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-    subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.constants.qcaseChildList);
+    subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
     subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
     subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-    subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.constants.qcaseChildList);
+    subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
     subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
     subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
     subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-    subNode[21] = new Attr(this,this,"TransferOnWarnings",23,Cache.constants.intIntTupleList);
+    subNode[21] = new Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this,this,"OriginalMajorVersion",24,Type.typeString);
     subNode[23] = new Attr(this,this,"OriginalMinorVersion",25,Type.typeAmount,4);
     subNode[24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
     subNode[25] = new Attr(this,this,"ConvertYear",27,Type.typeBool,1);
-    subNode[26] = new Attr(this,this,"ChildList",28,Cache.constants.stringList);
+    subNode[26] = new Attr(this,this,"ChildList",28,Cache.ColumnTypes.RecordType);
     subNode[27] = new Attr(this,this,"Fysiker",29,Type.typeBool);
     subNode[28] = new Attr(this,this,"ConversionDone",30,Type.typeBool,0);
     subNode[29] = new Attr(this,this,"DubbelKonvertera",31,Type.typeBool);
-    subNode[30] = new Attr(this,this,"TabCaption",32,Cache.constants.stringList);
+    subNode[30] = new Attr(this,this,"TabCaption",32,Cache.ColumnTypes.RecordType);
     // The page takes slot 33, right after TabCaption's 32.
     subNode[31] = new Page__B2323__sid1(this,this,"sid1",33);
     __FormDep = (Attr)subNode[4]; // Make this attribute explicit

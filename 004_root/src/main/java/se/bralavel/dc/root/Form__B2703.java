@@ -929,7 +929,7 @@ public class Form__B2703 extends Form {
       attr[23].setExpr(new ExprList(new Expr[] {
       }));
       // Attr 24 is OriginalMajorVersion, which the constructor declares as a string.
-      attr[24].setExpr(Cache.Definitions.year2016);
+      attr[24].setExpr(Cache.Constants2.year2016);
       // The restriction is built from the negated lock test on attr 24 and two assignments, each
       // passed the flag true. One puts integer 1 into attr 24 and the other puts it into attr 25
       // (OriginalMinorVersion). The two attributes are paired, so changing either one means
@@ -957,10 +957,10 @@ public class Form__B2703 extends Form {
         Cache.Definitions.codeSid1,
         Cache.Definitions.valueSid2,
         Cache.Definitions.valueSid3,
-        Cache.Definitions.sectionId4,
-        Cache.Definitions.sectionId5,
-        Cache.Definitions.sectionId6,
-        Cache.Definitions.sectionId7,
+        Cache.ColumnTypes.sectionId4,
+        Cache.ColumnTypes.sectionId5,
+        Cache.ColumnTypes.sectionId6,
+        Cache.ColumnTypes.sectionId7,
       }));
   }
 
@@ -1032,23 +1032,23 @@ public class Form__B2703 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
     subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
     subNode[26] = new Attr(this, this, "Fysiker", 28, Type.typeBool);
-    subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.Definitions.stringList);
+    subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
     // Each page gets a start number above all the attribute numbers. They rise from 30 to 788, and
     // those numbers are exactly the gaps in the observer lists built in buildRef.
     subNode[28] = new Page__B2703__sid1(this, this, "sid1", 30);

@@ -63,7 +63,7 @@ public class Form__B2706 extends Form {
       attr[21].setExpr(0);
       attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       attr[23].setExpr(new ExprList(new Expr[0]));
-      attr[24].setExpr(Cache.Definitions.year2016);
+      attr[24].setExpr(Cache.Constants2.year2016);
       // The restriction's condition is that attr[24] is not locked. Its actions assign 1 to both
       // attr[24] and attr[25].
       attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[]{new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true)}));
@@ -127,22 +127,22 @@ void initSharedExpr() {
     this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     this.subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     this.subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+    this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     this.subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     this.subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     this.subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+    this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     this.subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     this.subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     this.subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     this.subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     this.subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    this.subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+    this.subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     this.subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     this.subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-    this.subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+    this.subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
     this.subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-    this.subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList);
+    this.subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
     // Page sid1 gets index 29 and page sid2 gets index 182. The header attributes above use
     // indices 6 to 28.
     this.subNode[27] = new Page__B2706__sid1(this, this, "sid1", 29);

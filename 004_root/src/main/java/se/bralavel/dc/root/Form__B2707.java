@@ -70,7 +70,7 @@ public class Form__B2707 extends Form {
       this.name = new String[] { "B2707", "", "" };
       // The form is only allowed when the listed definition code is present.
       requires.setExpr( ValueList.New( new Value[][] {
-         { Cache.Definitions.codeBBASFYS } } ) );
+         { Cache.ColumnTypes.codeBBASFYS } } ) );
       minInstances.setExpr( ValueInt.New( 0 ) );
       // With a minimum of 0 and a maximum of 1, the form is optional and may exist at most once.
       maxInstances.setExpr( ValueInt.New( 1 ) );
@@ -92,24 +92,24 @@ public class Form__B2707 extends Form {
       subNode[8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo, 0 );
       subNode[9] = new Attr( this, this, "QVLMID", 11, Type.typeInt );
       subNode[10] = new Attr( this, this, "QDocumentID", 12, Type.typeInt );
-      subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList );
+      subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType );
       subNode[12] = new Attr( this, this, "QIsCaseParent", 14, Type.typeBool, 0 );
       subNode[13] = new Attr( this, this, "QCaseParentInstance", 15, Type.typeInstanceNo );
       subNode[14] = new Attr( this, this, "QCaseParent", 16, Type.typeString );
-      subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList );
+      subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType );
       subNode[16] = new Attr( this, this, "QVLMName", 18, Type.typeString );
       subNode[17] = new Attr( this, this, "QDocumentName", 19, Type.typeString );
       subNode[18] = new Attr( this, this, "QIsCaseChild", 20, Type.typeBool, 0 );
       subNode[19] = new Attr( this, this, "QIsQueryDocument", 21, Type.typeBool, 0 );
       subNode[20] = new Attr( this, this, "QueryOverViewID", 22, Type.typeInt );
-      subNode[21] = new Attr( this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList );
+      subNode[21] = new Attr( this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType );
       subNode[22] = new Attr( this, this, "OriginalMajorVersion", 24, Type.typeString );
       subNode[23] = new Attr( this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4 );
-      subNode[24] = new Attr( this, this, "ChildList", 26, Cache.Definitions.stringList );
+      subNode[24] = new Attr( this, this, "ChildList", 26, Cache.ColumnTypes.RecordType );
       subNode[25] = new Attr( this, this, "GfoSettings", 27, Type.typeInt );
       subNode[26] = new Attr( this, this, "Fysiker", 28, Type.typeBool );
       subNode[27] = new Attr( this, this, "BeloppTillSkatteberäkning", 29, Type.typeCurrency );
-      subNode[28] = new Attr( this, this, "TabCaption", 30, Cache.Definitions.stringList );
+      subNode[28] = new Attr( this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType );
       // Each page gets the first index of its block, and a block ends where the next page's
       // starts. Header attributes take 6 to 30, so sid1 starts at 31 and covers 31 to 129, and
       // sid6 covers 429 to 530. Changing any start index shifts every attr[] reference in
@@ -791,7 +791,7 @@ public class Form__B2707 extends Form {
       attr[23].setExpr( new ExprList( new Expr[] {} ) );
 
       // OriginalMajorVersion: 
-      attr[24].setExpr( Cache.Definitions.year2016 );
+      attr[24].setExpr( Cache.Constants2.year2016 );
 
       // The condition is "OriginalMajorVersion is not locked". Its actions assign 1 to both
       // OriginalMajorVersion and OriginalMinorVersion, so the two always change together. The
@@ -833,8 +833,8 @@ public class Form__B2707 extends Form {
             Cache.Definitions.codeSid1,
             Cache.Definitions.valueSid2,
             Cache.Definitions.valueSid3,
-            Cache.Definitions.sectionId4,
-            Cache.Definitions.sectionId5,
-            Cache.Definitions.sectionId6 } ) );
+            Cache.ColumnTypes.sectionId4,
+            Cache.ColumnTypes.sectionId5,
+            Cache.ColumnTypes.sectionId6 } ) );
    }
 }

@@ -73,7 +73,7 @@ public class Form__B2R extends Form {
             attr[20].setExpr(0);
             attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
             attr[22].setExpr(new ExprList(new Expr[0]));
-            attr[23].setExpr(Cache.shared.year2016);
+            attr[23].setExpr(Cache.Constants2.year2016);
             // While attr[23] is not locked, the restriction assigns 1 to both attr[23] and
             // attr[24]; attr[24] otherwise defaults to 4.
             attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[23], ValueInt.New(1), true), new ActionAssign(attr[24], ValueInt.New(1), true)}));
@@ -167,12 +167,12 @@ public class Form__B2R extends Form {
                 0);
         subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
         subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-        subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.shared.qcaseChildList);
+        subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
         subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool,
                 0);
         subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
         subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-        subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.shared.qcaseChildList);
+        subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
         subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
         subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QIsCaseChild",
@@ -180,14 +180,14 @@ public class Form__B2R extends Form {
         subNode[18] = new Attr(this, this, "QIsQueryDocument", 20,
                 Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-        subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.shared.intIntTupleList);
+        subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
         subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
         subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount,
                 4);
         subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
         subNode[24] = new Attr(this, this, "SruExport", 26, Type.typeBool,
                 1);
-        subNode[25] = new Attr(this, this, "ChildList", 27, Cache.shared.stringList);
+        subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.RecordType);
         subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt,
                 65536);
         subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
@@ -197,7 +197,7 @@ public class Form__B2R extends Form {
         subNode[30] = new Attr(this, this, "ConversionDone", 32, Type.typeBool,
                 0);
         subNode[31] = new Attr(this, this, "DubbelKonvertera", 33, Type.typeBool);
-        subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.shared.stringList);
+        subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.ColumnTypes.RecordType);
         // The two pages start their numbering at 35 and 175.
         subNode[33] = new Page__B2R__sid1(this, this, "sid1", 35);
         subNode[34] = new Page__B2R__sid2(this, this, "sid2", 175);

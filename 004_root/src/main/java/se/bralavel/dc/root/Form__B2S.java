@@ -694,7 +694,7 @@ public class Form__B2S extends Form{
 		// The initial value comes from a shared definition, although the attribute is declared as
 		// typeString. The restriction applies only while attr[23] is not locked, and its actions
 		// assign 1 to both attr[23] and attr[24].
-		attr[23].setExpr(Cache.Definitions.year2016/*OriginalMajorVersion*/);
+		attr[23].setExpr(Cache.Constants2.year2016/*OriginalMajorVersion*/);
 		attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
 			new ActionAssign(attr[23],ValueInt.New(1),true),
 			new ActionAssign(attr[24],ValueInt.New(1),true)
@@ -702,7 +702,7 @@ public class Form__B2S extends Form{
 		// The literal 4 matches the default passed for this attribute in the constructor.
 		attr[ 24].setExpr(4/*OriginalMinorVersion*/);
 		attr[ 25].setExpr(ValueNothing.valueNothing/* GfoSettings*/);
-		attr[ 26].setExpr(new ExprList(new Expr[]{ Cache.Definitions.codeBN3B } /*ChildList*/));
+		attr[ 26].setExpr(new ExprList(new Expr[]{ Cache.ColumnTypes.codeBN3B } /*ChildList*/));
 		attr[ 27].setExpr(1/*SruExport*/);
 		attr[ 28].setExpr(ValueNothing.valueNothing/* SieMult*/);
 		attr[ 29].setExpr(65536/*EnclosureSerie*/);
@@ -720,31 +720,31 @@ public class Form__B2S extends Form{
 		});
 		// This calls the external function with the single integer argument 0 and expects a
 		// boolean result.
-		attr[ 31].setExpr(new ExprExtFun("GetResultatplaneringActive",Type.typeBool,new Expr[]{ValueInt.valueInt0},Cache.Definitions.intTypes)/* QModul*/);
+		attr[ 31].setExpr(new ExprExtFun("GetResultatplaneringActive",Type.typeBool,new Expr[]{ValueInt.valueInt0},Cache.ColumnTypes.intTypeSingle)/* QModul*/);
 		// Each of the 21 tuples is (field code, MultNo, amount converted to string, currency
 		// code). The list order follows the tuple order here. Any amount attribute added here must
 		// also have this list among its observers.
-		attr[ 32].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7764, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[320])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7654, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[163])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7668, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[152])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7667, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[90])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7665, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[322])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7756, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[219])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7657, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[296])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7658, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[314])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7757, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[317])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7659, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[280])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7759, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[244])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7666, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[330])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7765, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[62])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7661, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[203])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7760, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[199])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7761, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[81])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7662, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[173])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7663, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[328])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7762, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[197])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7763, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[234])), Cache.Definitions.currencyCode}),
-		new ExprTuple(new Expr[]{Cache.Definitions.fieldCode2S7664, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[134])), Cache.Definitions.currencyCode})})/*  BK_Export*/);
+		attr[ 32].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7764, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[320])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7654, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[163])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7668, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[152])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7667, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[90])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7665, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[322])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7756, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[219])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7657, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[296])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7658, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[314])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7757, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[317])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7659, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[280])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7759, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[244])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7666, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[330])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7765, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[62])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7661, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[203])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7760, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[199])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7761, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[81])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7662, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[173])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7663, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[328])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7762, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[197])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7763, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[234])), Cache.ColumnTypes.currencyCode}),
+		new ExprTuple(new Expr[]{Cache.ColumnTypes.fieldCode2S7664, new VariableAttr(attr[8]), new ExprDouble2String(new VariableAttr(attr[134])), Cache.ColumnTypes.currencyCode})})/*  BK_Export*/);
 		// The single observer is a selection on node 149, attribute 32. This is the same reference
 		// that MultNo notifies.
 		attr[32].setObserver(new AttrRefWithSelection( 149,32,2,7));
@@ -808,13 +808,13 @@ public class Form__B2S extends Form{
 					new ActionAssign(attr[425],new ExprAddDouble(new VariableAttr(attr[425]),new VariableAttr(attr[422])),false),
 					new ActionAssign(attr[422],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(new ExprEmpty(new VariableAttr(attr[434])),
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[349],new ExprAddDouble(new VariableAttr(attr[349]),new VariableAttr(attr[440])),false),
 					new ActionAssign(attr[440],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(new ExprEmpty(new VariableAttr(attr[356])),
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[359],new ExprAddDouble(new VariableAttr(attr[359]),new VariableAttr(attr[362])),false),
@@ -823,7 +823,7 @@ public class Form__B2S extends Form{
 					new ActionAssign(attr[365],ValueInt.New(0),true),
 					new ActionAssign(attr[367],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(new ExprEmpty(new VariableAttr(attr[377])),
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[383],new ExprAddDouble(new VariableAttr(attr[383]),new VariableAttr(attr[386])),false),
@@ -832,7 +832,7 @@ public class Form__B2S extends Form{
 					new ActionAssign(attr[389],ValueInt.New(0),true),
 					new ActionAssign(attr[391],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ActionAssign(attr[420],new VariableAttr(attr[410]),false),
 			new ActionAssign(attr[418],ValueInt.New(0),true),
 			new ActionAssign(attr[416],ValueInt.New(0),true),
@@ -904,31 +904,31 @@ public class Form__B2S extends Form{
 			subNode[7]/*RootNo*/=new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
 			subNode[8]/*QVLMID*/=new Attr(this,this,"QVLMID",10,Type.typeInt);
 			subNode[9]/*QDocumentID*/=new Attr(this,this,"QDocumentID",11,Type.typeInt);
-			subNode[10]/*QCaseChildList*/=new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+			subNode[10]/*QCaseChildList*/=new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
 			subNode[11]/*QIsCaseParent*/=new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
 			subNode[12]/*QCaseParentInstance*/=new Attr(this,this,"QCaseParentInstance",14,Type.typeInstanceNo);
 			subNode[13]/*QCaseParent*/=new Attr(this,this,"QCaseParent",15,Type.typeString);
-			subNode[14]/*QCaseChildren*/=new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+			subNode[14]/*QCaseChildren*/=new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
 			subNode[15]/*QVLMName*/=new Attr(this,this,"QVLMName",17,Type.typeString);
 			subNode[16]/*QDocumentName*/=new Attr(this,this,"QDocumentName",18,Type.typeString);
 			subNode[17]/*QIsCaseChild*/=new Attr(this,this,"QIsCaseChild",19,Type.typeBool,0);
 			subNode[18]/*QIsQueryDocument*/=new Attr(this,this,"QIsQueryDocument",20,Type.typeBool,0);
 			subNode[19]/*QueryOverViewID*/=new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
-			subNode[20]/*TransferOnWarnings*/=new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);
+			subNode[20]/*TransferOnWarnings*/=new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);
 			subNode[21]/*OriginalMajorVersion*/=new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);
 			subNode[22]/*OriginalMinorVersion*/=new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);
 			subNode[23]/*GfoSettings*/=new Attr(this,this,"GfoSettings",25,Type.typeInt);
-			subNode[24]/*ChildList*/=new Attr(this,this,"ChildList",26,Cache.Definitions.stringList);
+			subNode[24]/*ChildList*/=new Attr(this,this,"ChildList",26,Cache.ColumnTypes.RecordType);
 			subNode[25]/*SruExport*/=new Attr(this,this,"SruExport",27,Type.typeBool,1);
 			subNode[26]/*SieMult*/=new Attr(this,this,"SieMult",28,Type.typeInstanceNo);
 			subNode[27]/*EnclosureSerie*/=new Attr(this,this,"EnclosureSerie",29,Type.typeInt,65536);
 			subNode[28]/*Enclosure*/=new Attr(this,this,"Enclosure",30,Type.typeEnclNo);
 			subNode[29]/*QModul*/=new Attr(this,this,"QModul",31,Type.typeBool);
-			subNode[30]/* BK_Export*/=new Attr(this,this,"BK_Export",32,Cache.Definitions.stringIntTupleList);
+			subNode[30]/* BK_Export*/=new Attr(this,this,"BK_Export",32,Cache.ColumnTypes.stringIntTupleList);
 			subNode[31]/*ConvertYear*/=new Attr(this,this,"ConvertYear",33,Type.typeBool,1);
 			subNode[32]/*ConversionDone*/=new Attr(this,this,"ConversionDone",34,Type.typeBool,0);
 			subNode[33]/*DubbelKonvertera*/=new Attr(this,this,"DubbelKonvertera",35,Type.typeBool);
-			subNode[34]/*TabCaption*/=new Attr(this,this,"TabCaption",36,Cache.Definitions.stringList);
+			subNode[34]/*TabCaption*/=new Attr(this,this,"TabCaption",36,Cache.ColumnTypes.RecordType);
 			subNode[35]/*sid1*/=new Page__B2S__sid1(this,this,"sid1",37);
 			subNode[36]/*sid2*/=new Page__B2S__sid2(this,this,"sid2",335);
 			subNode[37]/*sid3*/=new Page__B2S__sid3(this,this,"sid3",442);

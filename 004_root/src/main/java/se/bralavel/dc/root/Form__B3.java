@@ -417,9 +417,9 @@ public class Form__B3 extends Form
     attr[28].setExpr(1);
     attr[29].setExpr(new ExprList(new Expr[]{
       Cache.definitions.defaultChildCode,
-      Cache.definitions.codeB3R,
-      Cache.definitions.codeB3S,
-      Cache.definitions.codeB3SU
+      Cache.ColumnTypes.codeB3R,
+      Cache.ColumnTypes.codeB3S,
+      Cache.ColumnTypes.codeB3SU
     }));
     attr[30].setExpr(0);
     // Makes attr[31] re-evaluate its restriction whenever attr[30] changes.
@@ -448,13 +448,13 @@ public class Form__B3 extends Form
               "CreateForm",
               Type.typeInstanceNo,
               new Expr[]{
-                Cache.definitions.codeBPFJ,
+                Cache.ColumnTypes.codeBPFJ,
                 new VariableAttr(attr[30])
               },
-              Cache.definitions.stringInstanceNoTypes
+              Cache.ColumnTypes.stringInstanceNoTypes
             )
           }),
-          new ActionList(Cache.definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -517,7 +517,7 @@ public class Form__B3 extends Form
       }
     ));
     attr[35].setExpr(new ExprList(new Expr[]{
-      Cache.constants.codeThreeDashOne
+      Cache.Constants2.codeThreeDashOne
     }));
   }
 
@@ -564,7 +564,7 @@ public class Form__B3 extends Form
     this.name = new String[]{ "B3", "", "" };
     {
       Value[][] tagss = new Value[][] {
-        { Cache.definitions.codeBBASJUR
+        { Cache.ColumnTypes.codeBBASJUR
         }
       };
       // One tag group holding one required code.
@@ -575,27 +575,27 @@ public class Form__B3 extends Form
       Value[][] tagss = new Value[][] {
         { Cache.definitions.codeBink1,
           Cache.definitions.codeB2,
-          Cache.definitions.codeB2R,
-          Cache.definitions.codeB2S,
-          Cache.definitions.codeB4,
-          Cache.definitions.codeB4314,
-          Cache.definitions.codeB4313,
-          Cache.definitions.codeB4620,
-          Cache.definitions.codeB4302,
-          Cache.definitions.codeB4315,
-          Cache.definitions.codeBESKD15,
-          Cache.definitions.codeBESKDS5,
-          Cache.definitions.codeBESKD14,
-          Cache.definitions.codeBESKDS4,
-          Cache.constants.blockCodeB2191,
-          Cache.constants.blockCodeB2192,
-          Cache.definitions.codeBK10A,
-          Cache.definitions.codeB4R,
-          Cache.definitions.codeB4S,
-          Cache.definitions.codeB4DU,
-          Cache.definitions.codeBBNE,
-          Cache.constants.blockCodeB2253,
-          Cache.definitions.codeB2150,
+          Cache.ColumnTypes.codeB2R,
+          Cache.ColumnTypes.codeB2S,
+          Cache.ColumnTypes.codeB4,
+          Cache.ColumnTypes.codeB4314,
+          Cache.ColumnTypes.codeB4313,
+          Cache.ColumnTypes.codeB4620,
+          Cache.ColumnTypes.codeB4302,
+          Cache.ColumnTypes.codeB4315,
+          Cache.ColumnTypes.codeBESKD15,
+          Cache.ColumnTypes.codeBESKDS5,
+          Cache.ColumnTypes.codeBESKD14,
+          Cache.ColumnTypes.codeBESKDS4,
+          Cache.Constants2.blockCodeB2191,
+          Cache.Constants2.blockCodeB2192,
+          Cache.ColumnTypes.codeBK10A,
+          Cache.ColumnTypes.codeB4R,
+          Cache.ColumnTypes.codeB4S,
+          Cache.ColumnTypes.codeB4DU,
+          Cache.ColumnTypes.codeBBNE,
+          Cache.Constants2.blockCodeB2253,
+          Cache.ColumnTypes.codeB2150,
           Cache.definitions.blockCodeB2196
         }
       };
@@ -626,33 +626,33 @@ public class Form__B3 extends Form
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType
     );
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType
     );
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.definitions.intIntTupleList
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType
     );
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
     subNode[24] = new Attr(this, this, "kod", 26, Type.typeString);
     subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
     subNode[26] = new Attr(this, this, "SruExport", 28, Type.typeBool, 1);
-    subNode[27] = new Attr(this, this, "ChildList", 29, Cache.definitions.stringList
+    subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ColumnTypes.RecordType
     );
     subNode[28] = new Attr(this, this, "MinBPFJ", 30, Type.typeInstanceNo, 0);
     subNode[29] = new Attr(this, this, "SkapaBPFJ", 31, Type.typeBool);
     subNode[30] = new Attr(this, this, "ConvertYear", 32, Type.typeBool, 1);
     subNode[31] = new Attr(this, this, "ConversionDone", 33, Type.typeBool, 0);
     subNode[32] = new Attr(this, this, "DubbelKonvertera", 34, Type.typeBool);
-    subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.definitions.stringList
+    subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.ColumnTypes.RecordType
     );
     subNode[34] = new Page__B3__sid1(this, this, "sid1", 36);
     // These casts depend on the fixed slots above. Moving an attribute to another slot without

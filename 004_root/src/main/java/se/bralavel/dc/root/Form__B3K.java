@@ -69,7 +69,7 @@ public class Form__B3K extends Form {
       as[20].setExpr(0);
       as[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       as[22].setExpr(new ExprList(new Expr[0]));
-      as[23].setExpr(Cache.Definitions.year2016);
+      as[23].setExpr(Cache.Constants2.year2016);
       // While index 23 is not locked, the restriction assigns 1 to both index 23 and index 24.
       as[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(as[23]))), new Expr[]{new ActionAssign(as[23], ValueInt.New(1), true), new ActionAssign(as[24], ValueInt.New(1), true)}));
       as[24].setExpr(4);
@@ -82,7 +82,7 @@ public class Form__B3K extends Form {
       as[28].setExpr(new ExprAddInt(new VariableAttr(as[162]), new VariableAttr(as[27])));
       AttrRef[] enclosureObservers = new AttrRef[]{new AttrRefWithSelection(115, 131, 2, 1), new AttrRefWithSelection(115, 183, 2, 1), new AttrRefWithSelection(115, 205, 2, 1), new AttrRefWithSelection(115, 153, 2, 1)};
       as[28].setObserver(enclosureObservers);
-      as[29].setExpr(new ExprList(new Expr[]{Cache.Definitions.codeBN3B}));
+      as[29].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.codeBN3B}));
       as[30].setExpr(0);
       as[31].setExpr(1);
       as[32].setExpr(0);
@@ -129,9 +129,9 @@ public class Form__B3K extends Form {
       this.name = new String[]{"B3K", "", ""};
       // The form requires B3 and excludes B3R and B3S. With minInstances 0 and maxInstances 1, it
       // is optional and appears at most once.
-      Value[][] requiredForms = new Value[][]{{Cache.Definitions.codeB3}};
+      Value[][] requiredForms = new Value[][]{{Cache.ColumnTypes.codeB3}};
       this.requires.setExpr(ValueList.New(requiredForms));
-      Value[][] excludedForms = new Value[][]{{Cache.Definitions.codeB3R, Cache.Definitions.codeB3S}};
+      Value[][] excludedForms = new Value[][]{{Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S}};
       this.excludes.setExpr(ValueList.New(excludedForms));
       this.minInstances.setExpr(ValueInt.New(0));
       this.maxInstances.setExpr(ValueInt.New(1));
@@ -149,29 +149,29 @@ public class Form__B3K extends Form {
       this.subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
       this.subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
       this.subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-      this.subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+      this.subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
       this.subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
       this.subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
       this.subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-      this.subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+      this.subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
       this.subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
       this.subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
       this.subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
       this.subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
       this.subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-      this.subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+      this.subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
       this.subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
       this.subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
       this.subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
       this.subNode[24] = new Attr(this, this, "SruExport", 26, Type.typeBool, 1);
       this.subNode[25] = new Attr(this, this, "EnclosureSerie", 27, Type.typeInt, 65536);
       this.subNode[26] = new Attr(this, this, "Enclosure", 28, Type.typeEnclNo);
-      this.subNode[27] = new Attr(this, this, "ChildList", 29, Cache.Definitions.stringList);
+      this.subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ColumnTypes.RecordType);
       this.subNode[28] = new Attr(this, this, "SieMult", 30, Type.typeInstanceNo, 0);
       this.subNode[29] = new Attr(this, this, "ConvertYear", 31, Type.typeBool, 1);
       this.subNode[30] = new Attr(this, this, "ConversionDone", 32, Type.typeBool, 0);
       this.subNode[31] = new Attr(this, this, "DubbelKonvertera", 33, Type.typeBool);
-      this.subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.Definitions.stringList);
+      this.subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.ColumnTypes.RecordType);
       this.subNode[33] = new Page__B3K__sid1(this, this, "sid1", 35);
       // These casts depend on the entry positions above. Reordering subNode without updating them
       // binds the wrong attribute.

@@ -548,13 +548,13 @@ extends Form
         ""
       };
     Value values[][] = {{
-        Cache.Definitions.codeB3
+        Cache.ColumnTypes.codeB3
       }};
     // A B3R instance requires B3 and is excluded by B3K. None is required and at most one is
     // allowed.
     requires.setExpr(ValueList.New(values));
     Value excludedValues[][] = {{
-        Cache.Definitions.codeB3K
+        Cache.ColumnTypes.codeB3K
       }};
     excludes.setExpr(ValueList.New(excludedValues));
     minInstances.setExpr(ValueInt.New(0));
@@ -572,29 +572,29 @@ extends Form
     subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
     subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-    subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+    subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
     subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
     subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
     subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-    subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+    subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
     subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
     subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-    subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+    subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
     subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
     subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
     subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
     subNode[24] = new Attr(this, this, "SruExport", 26, Type.typeBool, 1);
     subNode[25] = new Attr(this, this, "EnclosureSerie", 27, Type.typeInt, 65536);
     subNode[26] = new Attr(this, this, "Enclosure", 28, Type.typeEnclNo);
-    subNode[27] = new Attr(this, this, "ChildList", 29, Cache.Definitions.stringList);
+    subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ColumnTypes.RecordType);
     subNode[28] = new Attr(this, this, "SieMult", 30, Type.typeInstanceNo);
     subNode[29] = new Attr(this, this, "ConvertYear", 31, Type.typeBool, 1);
     subNode[30] = new Attr(this, this, "ConversionDone", 32, Type.typeBool, 0);
     subNode[31] = new Attr(this, this, "DubbelKonvertera", 33, Type.typeBool);
-    subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.Definitions.stringList);
+    subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.ColumnTypes.RecordType);
     // The pages are numbered 35 and 112.
     subNode[33] = new Page__B3R__sid1(this, this, "sid1", 35);
     subNode[34] = new Page__B3R__sid2(this, this, "sid2", 112);

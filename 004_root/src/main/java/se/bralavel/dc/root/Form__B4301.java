@@ -183,7 +183,7 @@ public class Form__B4301 extends Form {
         
         // Uses the same restriction as Form__B4: while attr[24] is not locked, the actions assign
         // 1 to attr[24] and attr[25].
-        attr[24].setExpr(Cache.ColumnTypes.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         attr[24].setRestriction(new Restriction(
                 new ExprNot(
                       new ExprIsLocked(
@@ -272,22 +272,22 @@ public class Form__B4301 extends Form {
         subNode[ 8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[ 9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[ 10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[ 11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildList);
+        subNode[ 11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[ 12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[ 13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[ 14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[ 15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildList);
+        subNode[ 15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[ 16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[ 17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[ 18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[ 19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[ 20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[ 21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intIntTupleList);
+        subNode[ 21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
         subNode[ 22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[ 23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-        subNode[ 24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.stringList);
+        subNode[ 24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
         subNode[ 25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-        subNode[ 26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.stringList);
+        subNode[ 26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
         subNode[ 27] = new Page__B4301__sid1(this, this, "sid1", 29);
         // These fields point at fixed subNode positions and must move with any reordering above.
         __FormDep = (Attr)subNode[ 4];

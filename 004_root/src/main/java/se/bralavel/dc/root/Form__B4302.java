@@ -64,15 +64,15 @@ public class Form__B4302 extends Form
     Value[][] valuesForExcludes = {{
       Cache.Definitions.codeBink1,
       Cache.Definitions.codeB2,
-      Cache.Definitions.codeB2R,
-      Cache.Definitions.codeB2S,
-      Cache.Definitions.codeB3,
-      Cache.Definitions.codeB4,
-      Cache.Definitions.codeB4314,
-      Cache.Definitions.codeB4313,
-      Cache.Definitions.codeB4620,
-      Cache.Definitions.codeBESKD14,
-      Cache.Definitions.codeBESKD15,
+      Cache.ColumnTypes.codeB2R,
+      Cache.ColumnTypes.codeB2S,
+      Cache.ColumnTypes.codeB3,
+      Cache.ColumnTypes.codeB4,
+      Cache.ColumnTypes.codeB4314,
+      Cache.ColumnTypes.codeB4313,
+      Cache.ColumnTypes.codeB4620,
+      Cache.ColumnTypes.codeBESKD14,
+      Cache.ColumnTypes.codeBESKD15,
       Cache.Constants2.codeBeskds14,
       Cache.Constants2.codeBeskds15,
       Cache.Constants2.codeBk2,
@@ -85,46 +85,46 @@ public class Form__B4302 extends Form
       Cache.Constants2.blockCodeB2191,
       Cache.Constants2.blockCodeB2192,
       Cache.Constants2.codeBk10,
-      Cache.Definitions.codeBK10A,
+      Cache.ColumnTypes.codeBK10A,
       Cache.Constants2.codeBk12,
       Cache.Constants2.codeBk13,
       Cache.Constants2.codeBne,
       Cache.Constants2.codeBnea,
       Cache.Constants2.codeBn3a,
-      Cache.Definitions.blockCodeBn4,
+      Cache.ColumnTypes.blockCodeBn4,
       Cache.Constants2.codeBn6,
       Cache.Constants2.codeBbn6,
-      Cache.Definitions.codeBFN6,
+      Cache.ColumnTypes.codeBFN6,
       Cache.Constants2.codeBn7,
-      Cache.Definitions.blockCodeBn8,
-      Cache.Definitions.codeB3R,
-      Cache.Definitions.codeB3S,
-      Cache.Definitions.codeB3K,
-      Cache.Definitions.codeB3SU,
-      Cache.Definitions.blockCodeBbrb,
-      Cache.Definitions.blockCodeBbjb,
+      Cache.ColumnTypes.blockCodeBn8,
+      Cache.ColumnTypes.codeB3R,
+      Cache.ColumnTypes.codeB3S,
+      Cache.ColumnTypes.codeB3K,
+      Cache.ColumnTypes.codeB3SU,
+      Cache.ColumnTypes.blockCodeBbrb,
+      Cache.ColumnTypes.blockCodeBbjb,
       Cache.Constants2.codeBbi,
-      Cache.Definitions.blockCodeBbff,
-      Cache.Definitions.blockCodeBbm,
-      Cache.Definitions.blockCodeBbmu,
-      Cache.Definitions.blockCodeBbst,
-      Cache.Definitions.codeBBFS,
-      Cache.Definitions.codeBBFSS,
+      Cache.ColumnTypes.blockCodeBbff,
+      Cache.ColumnTypes.blockCodeBbm,
+      Cache.ColumnTypes.blockCodeBbmu,
+      Cache.ColumnTypes.blockCodeBbst,
+      Cache.ColumnTypes.codeBBFS,
+      Cache.ColumnTypes.codeBBFSS,
       Cache.Constants2.codeBbfsl,
-      Cache.Definitions.blockCodeBbik,
+      Cache.ColumnTypes.blockCodeBbik,
       Cache.Constants2.codeBbhb,
-      Cache.Definitions.codeBBLA,
+      Cache.ColumnTypes.codeBBLA,
       Cache.Constants2.codeBblj,
       Cache.Constants2.codeBbpj,
       Cache.Constants2.codeBbpr,
-      Cache.Definitions.blockCodeBbru,
+      Cache.ColumnTypes.blockCodeBbru,
       Cache.Constants2.codeBbsa,
       Cache.Constants2.codeBnsa,
       Cache.Constants2.codeBbsk,
       Cache.Constants2.codeB2157,
       Cache.Constants2.codeB2158,
       Cache.Constants2.codeB2159,
-      Cache.Definitions.codeB2150,
+      Cache.ColumnTypes.codeB2150,
       }};
     excludes.setExpr(ValueList.New(valuesForExcludes));
     // The instance count is bounded to 0 through 1.
@@ -140,30 +140,30 @@ public class Form__B4302 extends Form
     // indices that receive expressions in buildRef.
     subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
     subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
     subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
     subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
     subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-    subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+    subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
     subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
     subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
     subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-    subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+    subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
     subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
     subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
     subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-    subNode[22] = new Attr(this, this, "SelectionList_sid1_F26", 24, Cache.Definitions.stringList);
-    subNode[23] = new Attr(this, this, "SelectionList_sid1_F25", 25, Cache.Definitions.stringList);
-    subNode[24] = new Attr(this, this, "TransferOnWarnings", 26, Cache.Definitions.intIntTupleList);
+    subNode[22] = new Attr(this, this, "SelectionList_sid1_F26", 24, Cache.ColumnTypes.RecordType);
+    subNode[23] = new Attr(this, this, "SelectionList_sid1_F25", 25, Cache.ColumnTypes.RecordType);
+    subNode[24] = new Attr(this, this, "TransferOnWarnings", 26, Cache.ColumnTypes.intPairListType);
     subNode[25] = new Attr(this, this, "OriginalMajorVersion", 27, Type.typeString);
     subNode[26] = new Attr(this, this, "OriginalMinorVersion", 28, Type.typeAmount, 4);
     subNode[27] = new Attr(this, this, "GfoSettings", 29, Type.typeInt);
     subNode[28] = new Attr(this, this, "Civil", 30, TypeUserDef.tCivil());
-    subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.Definitions.stringList);
+    subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.ColumnTypes.RecordType);
     // Page numbers continue after the last attribute number, 31. The largest, 367, still lies
     // below the 429-slot limit.
     subNode[30] = new Page__B4302__sid1(this, this, "sid1", 32);
@@ -744,7 +744,7 @@ tempAttr[25].setExpr(new ExprList(new Expr[] {
 }));
 tempAttr[26].setExpr(new ExprList(new Expr[] {
 }));
-tempAttr[27].setExpr(Cache.Definitions.year2016);
+tempAttr[27].setExpr(Cache.Constants2.year2016);
 // While slot 27 is not locked, the restriction's actions set both slot 27 and slot 28 to 1. This
 // replaces the defaults assigned just before and just after.
 tempAttr[27].setRestriction(new Restriction(

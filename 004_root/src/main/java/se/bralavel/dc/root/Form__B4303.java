@@ -101,7 +101,7 @@ public class Form__B4303
         attr[21].setExpr (0);
         attr[22].setExpr ( new ExprUminusInt ( ValueInt.valueInt1 ));
         attr[23].setExpr ( new ExprList ( new Expr[0] ));
-        attr[24].setExpr (Cache.definitions.year2016);
+        attr[24].setExpr (Cache.Constants2.year2016);
         // While OriginalMajorVersion is not locked, the restriction assigns 1 to both it and
         // OriginalMinorVersion (attr[25]).
         attr[24].setRestriction ( new Restriction (
@@ -115,7 +115,7 @@ public class Form__B4303
         attr[27].setExpr (ValueNothing.valueNothing);
         // TabCaption defaults to a one-element list holding pageLabel1.
         attr[28].setExpr ( new ExprList ( new Expr[]{
-            Cache.constants2.pageLabel1} ));
+            Cache.Constants2.pageLabel1} ));
     }
 
     void initSharedExpr ()
@@ -158,7 +158,7 @@ public class Form__B4303
         Value[][] requiresList = new Value[1][0];
         // One requirement row with a single value, codeBBASFYS.
         requiresList[0] = new Value[1];
-        requiresList[0][0] = Cache.definitions.codeBBASFYS;
+        requiresList[0][0] = Cache.ColumnTypes.codeBBASFYS;
         requires.setExpr (ValueList.New ( requiresList ));
         minInstances.setExpr (ValueInt.New (0));
         // Allows from zero up to Integer.MAX_VALUE instances.
@@ -176,22 +176,22 @@ public class Form__B4303
         subNode[8] = new Attr (this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr (this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr (this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr (this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+        subNode[11] = new Attr (this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr (this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr (this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr (this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr (this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+        subNode[15] = new Attr (this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr (this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr (this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr (this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr (this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr (this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr (this, this, "TransferOnWarnings", 23, Cache.definitions.intIntTupleList);
+        subNode[21] = new Attr (this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr (this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[23] = new Attr (this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-        subNode[24] = new Attr (this, this, "ChildList", 26, Cache.definitions.stringList);
+        subNode[24] = new Attr (this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
         subNode[25] = new Attr (this, this, "GfoSettings", 27, Type.typeInt);
-        subNode[26] = new Attr (this, this, "TabCaption", 28, Cache.definitions.stringList);
+        subNode[26] = new Attr (this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
         subNode[27] = new Page__B4303__sid1 (this, this, "sid1", 29);
         // set shortcuts
         __FormDep = (Attr)subNode[4];

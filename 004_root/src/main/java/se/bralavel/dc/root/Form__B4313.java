@@ -310,7 +310,7 @@ public final void buildRef() {
 	attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 	attr[22].setExpr(new ExprList(new Expr[0]));
 	// The expression and restriction refer only to attr[23] and attr[24].
-	attr[23].setExpr(Cache.Definitions.year2016);
+	attr[23].setExpr(Cache.Constants2.year2016);
 	// The condition holds while attr[23] is not locked. It is paired with actions that assign 1 to
 	// both attr[23] and attr[24].
 	attr[23].setRestriction(new Restriction(
@@ -367,19 +367,19 @@ public Form__B4313(Form parent,Section prev,String[] name,int parentNodeNo) {
 	// afterwards.
 	this.name = new String[]{"B4313","",""};
 	requires.setExpr(ValueList.New(new Value[][] {
-		 { Cache.Definitions.codeBBASJUR }
+		 { Cache.ColumnTypes.codeBBASJUR }
 		 }));
 	// A single row of codes. Unlike Form__B4313__15, this form fills its excludes list.
 	excludes.setExpr(ValueList.New(new Value[][] {
 		 { Cache.Definitions.codeBink1
 		 , Cache.Definitions.codeB2
-		 , Cache.Definitions.codeB2R
-		 , Cache.Definitions.codeB2S
-		 , Cache.Definitions.codeB3
-		 , Cache.Definitions.codeB4
-		 , Cache.Definitions.codeB4620
-		 , Cache.Definitions.codeB4302
-		 , Cache.Definitions.codeB4314
+		 , Cache.ColumnTypes.codeB2R
+		 , Cache.ColumnTypes.codeB2S
+		 , Cache.ColumnTypes.codeB3
+		 , Cache.ColumnTypes.codeB4
+		 , Cache.ColumnTypes.codeB4620
+		 , Cache.ColumnTypes.codeB4302
+		 , Cache.ColumnTypes.codeB4314
 		 , Cache.Constants2.codeBk2
 		 , Cache.Constants2.codeBk4 
 		 , Cache.Constants2.codeBbgb
@@ -397,58 +397,58 @@ public Form__B4313(Form parent,Section prev,String[] name,int parentNodeNo) {
 		 , Cache.Constants2.blockCodeB2191
 		 , Cache.Constants2.blockCodeB2192
 		 , Cache.Constants2.codeBk10
-		 , Cache.Definitions.codeBK10A
+		 , Cache.ColumnTypes.codeBK10A
 		 , Cache.Constants2.codeBk12
 		 , Cache.Constants2.codeBk13
 		 , Cache.Constants2.codeBne
 		 , Cache.Constants2.codeBnea
 		 , Cache.Constants2.codeBn3a
-		 , Cache.Definitions.blockCodeBn4
+		 , Cache.ColumnTypes.blockCodeBn4
 		 , Cache.Constants2.codeBn6 
 		 , Cache.Constants2.codeBbn6
-		 , Cache.Definitions.codeBFN6
+		 , Cache.ColumnTypes.codeBFN6
 		 , Cache.Constants2.codeBn7 
-		 , Cache.Definitions.blockCodeBn8
+		 , Cache.ColumnTypes.blockCodeBn8
 		 , Cache.Constants2.codeBbk10
 		 , Cache.Constants2.codeBbu
 		 , Cache.Constants2.codeBvp
-		 , Cache.Definitions.codeB3R
-		 , Cache.Definitions.codeB3S
-		 , Cache.Definitions.codeB3K
-		 , Cache.Definitions.codeB3SU
-		 , Cache.Definitions.blockCodeBbrb
-		 , Cache.Definitions.blockCodeBbjb
+		 , Cache.ColumnTypes.codeB3R
+		 , Cache.ColumnTypes.codeB3S
+		 , Cache.ColumnTypes.codeB3K
+		 , Cache.ColumnTypes.codeB3SU
+		 , Cache.ColumnTypes.blockCodeBbrb
+		 , Cache.ColumnTypes.blockCodeBbjb
 		 , Cache.Constants2.codeBbi
-		 , Cache.Definitions.blockCodeBbff
-		 , Cache.Definitions.blockCodeBbm
-		 , Cache.Definitions.blockCodeBbmu
-		 , Cache.Definitions.blockCodeBbst
-		 , Cache.Definitions.codeBBFS
-		 , Cache.Definitions.codeBBFSS
+		 , Cache.ColumnTypes.blockCodeBbff
+		 , Cache.ColumnTypes.blockCodeBbm
+		 , Cache.ColumnTypes.blockCodeBbmu
+		 , Cache.ColumnTypes.blockCodeBbst
+		 , Cache.ColumnTypes.codeBBFS
+		 , Cache.ColumnTypes.codeBBFSS
 		 , Cache.Constants2.codeBbfsl
-		 , Cache.Definitions.blockCodeBbik
+		 , Cache.ColumnTypes.blockCodeBbik
 		 , Cache.Constants2.codeBbhb
-		 , Cache.Definitions.codeBBLA
+		 , Cache.ColumnTypes.codeBBLA
 		 , Cache.Constants2.codeBblj
 		 , Cache.Constants2.codeBbpj
 		 , Cache.Constants2.codeBbpr
-		 , Cache.Definitions.codeB4R
-		 , Cache.Definitions.codeB4S 
-		 , Cache.Definitions.codeB4DU
-		 , Cache.Definitions.codeBBNE
-		 , Cache.Definitions.codeBN3B
-		 , Cache.Definitions.blockCodeBbru
+		 , Cache.ColumnTypes.codeB4R
+		 , Cache.ColumnTypes.codeB4S 
+		 , Cache.ColumnTypes.codeB4DU
+		 , Cache.ColumnTypes.codeBBNE
+		 , Cache.ColumnTypes.codeBN3B
+		 , Cache.ColumnTypes.blockCodeBbru
 		 , Cache.Constants2.codeBbsa
 		 , Cache.Constants2.codeBnsa
 		 , Cache.Constants2.codeBbsk
 		 , Cache.Constants2.codeB2157
 		 , Cache.Constants2.codeB2158
 		 , Cache.Constants2.codeB2159
-		 , Cache.Definitions.codeB2150
-		 , Cache.Definitions.codeBESKD14
-		 , Cache.Definitions.codeBESKD15
-		 , Cache.Definitions.codeBESKDS4
-		 , Cache.Definitions.codeBESKDS5
+		 , Cache.ColumnTypes.codeB2150
+		 , Cache.ColumnTypes.codeBESKD14
+		 , Cache.ColumnTypes.codeBESKD15
+		 , Cache.ColumnTypes.codeBESKDS4
+		 , Cache.ColumnTypes.codeBESKDS5
 		 }
 		 }));
 	minInstances.setExpr(ValueInt.New(0));
@@ -468,25 +468,25 @@ public Form__B4313(Form parent,Section prev,String[] name,int parentNodeNo) {
 	subNode[7] = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
 	subNode[8] = new Attr(this,this,"QVLMID",10,Type.typeInt);
 	subNode[9] = new Attr(this,this,"QDocumentID",11,Type.typeInt);
-	subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+	subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
 	subNode[11] = new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
 	subNode[12] = new Attr(this,this,"QCaseParentInstance",14,Type.typeInstanceNo);
 	subNode[13] = new Attr(this,this,"QCaseParent",15,Type.typeString);
-	subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+	subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
 	subNode[15] = new Attr(this,this,"QVLMName",17,Type.typeString);
 	subNode[16] = new Attr(this,this,"QDocumentName",18,Type.typeString);
 	subNode[17] = new Attr(this,this,"QIsCaseChild",19,Type.typeBool,0);
 	subNode[18] = new Attr(this,this,"QIsQueryDocument",20,Type.typeBool,0);
 	subNode[19] = new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
-	subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);
+	subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);
 	subNode[21] = new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);
 	subNode[22] = new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);
-	subNode[23] = new Attr(this,this,"ChildList",25,Cache.Definitions.stringList);
+	subNode[23] = new Attr(this,this,"ChildList",25,Cache.ColumnTypes.RecordType);
 	subNode[24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
 	subNode[25] = new Attr(this,this,"EnclosureSerie",27,Type.typeInt,131072);
 	subNode[26] = new Attr(this,this,"Enclosure",28,Type.typeEnclNo);
 	subNode[27] = new Attr(this,this,"Juridiker",29,Type.typeBool);
-	subNode[28] = new Attr(this,this,"TabCaption",30,Cache.Definitions.stringList);
+	subNode[28] = new Attr(this,this,"TabCaption",30,Cache.ColumnTypes.RecordType);
 	// sid1 starts numbering at 31, right after TabCaption's slot 30. sid2 starts at 116.
 	subNode[29] = new Page__B4313__sid1(this,this,"sid1",31);
 	subNode[30] = new Page__B4313__sid2(this,this,"sid2",116);

@@ -294,7 +294,7 @@ public final void buildRef() {
 	attr[20].setExpr(0);
 	attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 	attr[22].setExpr(new ExprList(new Expr[0]));
-	attr[23].setExpr(Cache.Definitions.year2016);
+	attr[23].setExpr(Cache.Constants2.year2016);
 	// While attr[23] is not locked, the paired actions assign 1 to attr[23] and attr[24].
 	attr[23].setRestriction(new Restriction(
 		   new ExprNot(
@@ -334,7 +334,7 @@ public Form__B4313__15(Form parent,Section prev,String[] name,int parentNodeNo) 
 	initHeaderAttr();
 	this.name = new String[]{"B4313_15","",""};
 	requires.setExpr(ValueList.New(new Value[][] {
-		 { Cache.Definitions.codeBBASJUR }
+		 { Cache.ColumnTypes.codeBBASJUR }
 		 }));
 	minInstances.setExpr(ValueInt.New(0));
 	// Integer.MAX_VALUE leaves the instance count effectively unbounded.
@@ -351,25 +351,25 @@ public Form__B4313__15(Form parent,Section prev,String[] name,int parentNodeNo) 
 	subNode[7] = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
 	subNode[8] = new Attr(this,this,"QVLMID",10,Type.typeInt);
 	subNode[9] = new Attr(this,this,"QDocumentID",11,Type.typeInt);
-	subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+	subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
 	subNode[11] = new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
 	subNode[12] = new Attr(this,this,"QCaseParentInstance",14,Type.typeInstanceNo);
 	subNode[13] = new Attr(this,this,"QCaseParent",15,Type.typeString);
-	subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+	subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
 	subNode[15] = new Attr(this,this,"QVLMName",17,Type.typeString);
 	subNode[16] = new Attr(this,this,"QDocumentName",18,Type.typeString);
 	subNode[17] = new Attr(this,this,"QIsCaseChild",19,Type.typeBool,0);
 	subNode[18] = new Attr(this,this,"QIsQueryDocument",20,Type.typeBool,0);
 	subNode[19] = new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
-	subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);
+	subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);
 	subNode[21] = new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);
 	subNode[22] = new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);
-	subNode[23] = new Attr(this,this,"ChildList",25,Cache.Definitions.stringList);
+	subNode[23] = new Attr(this,this,"ChildList",25,Cache.ColumnTypes.RecordType);
 	subNode[24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
 	subNode[25] = new Attr(this,this,"EnclosureSerie",27,Type.typeInt,131072);
 	subNode[26] = new Attr(this,this,"Enclosure",28,Type.typeEnclNo);
 	subNode[27] = new Attr(this,this,"Juridiker",29,Type.typeBool);
-	subNode[28] = new Attr(this,this,"TabCaption",30,Cache.Definitions.stringList);
+	subNode[28] = new Attr(this,this,"TabCaption",30,Cache.ColumnTypes.RecordType);
 	// sid2 starts one slot lower than in Form__B4313 (115 instead of 116), in line with the
 	// smaller tables.
 	subNode[29] = new Page__B4313__15__sid1(this,this,"sid1",31);

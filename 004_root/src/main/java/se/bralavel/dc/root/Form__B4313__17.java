@@ -41,7 +41,7 @@ public class Form__B4313__17 extends Form {
     attr[  8].setExpr(0);
     attr[  9].setExpr(0);
     attr[ 10].setExpr(new ExprList(new Expr[]{ }));
-    attr[ 11].setExpr(Cache.definitions.year2018);
+    attr[ 11].setExpr(Cache.CapitalGainDeferralMessages.c2018);
     // While attr[11] is not locked, the restriction assigns 1 to both attr[11] and attr[12].
     attr[ 11].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[11]))),
                                              new Expr[]{ new ActionAssign(attr[11], ValueInt.New(1), true),
@@ -102,15 +102,15 @@ public class Form__B4313__17 extends Form {
     subNode[  5] = new Attr  (this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
     subNode[  6] = new Attr  (this, this, "MultNo", 8, Type.typeInstanceNo, 0);
     subNode[  7] = new Attr  (this, this, "RootNo", 9, Type.typeInstanceNo, 0);
-    subNode[  8] = new Attr  (this, this, "TransferOnWarnings", 10, Cache.definitions.intPairListType);
+    subNode[  8] = new Attr  (this, this, "TransferOnWarnings", 10, Cache.ColumnTypes.intPairListType);
     subNode[  9] = new Attr  (this, this, "OriginalMajorVersion", 11, Type.typeString);
     subNode[ 10] = new Attr  (this, this, "OriginalMinorVersion", 12, Type.typeAmount, 4);
-    subNode[ 11] = new Attr  (this, this, "ChildList", 13, Cache.definitions.stringListType);
+    subNode[ 11] = new Attr  (this, this, "ChildList", 13, Cache.ColumnTypes.RecordType);
     subNode[ 12] = new Attr  (this, this, "GfoSettings", 14, Type.typeInt);
     subNode[ 13] = new Attr  (this, this, "PopupText", 15, Type.typeString);
     subNode[ 14] = new Attr  (this, this, "Enclosure", 16, Type.typeEnclNo, 0);
     subNode[ 15] = new Attr  (this, this, "Juridiker", 17, Type.typeBool);
-    subNode[ 16] = new Attr  (this, this, "TabCaption", 18, Cache.definitions.stringListType);
+    subNode[ 16] = new Attr  (this, this, "TabCaption", 18, Cache.ColumnTypes.RecordType);
     subNode[ 17] = new Page__B4313__17__sid1(this, this, "sid1", 19);
 
     // These casts depend on the slot order above, so moving an Attr slot means updating its index

@@ -115,18 +115,18 @@ public class Form__B4313__19 extends Form {
 		subNode[5] = new Attr(that, that, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		subNode[6] = new Attr(that, that, "MultNo", 8, Type.typeInstanceNo, 0);
 		subNode[7] = new Attr(that, that, "RootNo", 9, Type.typeInstanceNo, 0);
-		subNode[8] = new Attr(that, that, "TransferOnWarnings", 10, Cache.ink2rFormConstants.transferOnWarningsType);
+		subNode[8] = new Attr(that, that, "TransferOnWarnings", 10, Cache.ColumnTypes.intPairListType);
 		subNode[9] = new Attr(that, that, "OriginalMajorVersion", 11, Type.typeString);
 		subNode[10] = new Attr(that, that, "OriginalMinorVersion", 12, Type.typeAmount, 4);
 		subNode[11] = new Attr(that, that, "FormNote", 13, Type.typeString);
 		subNode[12] = new Attr(that, that, "FormNoteLastYear", 14, Type.typeString);
 		subNode[13] = new Attr(that, that, "FormNoteHistory", 15, Type.typeString);
-		subNode[14] = new Attr(that, that, "ChildList", 16, Cache.ink2rFormConstants.listType);
+		subNode[14] = new Attr(that, that, "ChildList", 16, Cache.ColumnTypes.RecordType);
 		subNode[15] = new Attr(that, that, "GfoSettings", 17, Type.typeInt);
 		subNode[16] = new Attr(that, that, "PopupText", 18, Type.typeString);
 		subNode[17] = new Attr(that, that, "Enclosure", 19, Type.typeEnclNo, 0);
 		subNode[18] = new Attr(that, that, "Juridiker", 20, Type.typeBool);
-		subNode[19] = new Attr(that, that, "TabCaption", 21, Cache.ink2rFormConstants.listType);
+		subNode[19] = new Attr(that, that, "TabCaption", 21, Cache.ColumnTypes.RecordType);
 		// The page id 22 lies inside the table of 88.
 		subNode[20] = new Page__B4313__19__sid1(that, that, "sid1", 22);
 		__FormDep = (Attr) subNode[4];

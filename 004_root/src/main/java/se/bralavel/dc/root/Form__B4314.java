@@ -146,10 +146,10 @@ public class Form__B4314 extends Form {
         attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // Both selection lists start with the same 12 entries. A change to one should probably be
         // mirrored in the other.
-        attr[22].setExpr(new ExprList(new Expr[]{Cache.constants2.s610, Cache.constants2.s611, Cache.constants2.s612, Cache.constants2.s613, Cache.constants2.s614, Cache.constants2.s615, Cache.constants2.s616, Cache.constants2.s617, Cache.constants2.s618, Cache.constants2.s619, Cache.constants2.s501, Cache.constants2.s620}));
-        attr[23].setExpr(new ExprList(new Expr[]{Cache.constants2.s610, Cache.constants2.s611, Cache.constants2.s612, Cache.constants2.s613, Cache.constants2.s614, Cache.constants2.s615, Cache.constants2.s616, Cache.constants2.s617, Cache.constants2.s618, Cache.constants2.s619, Cache.constants2.s501, Cache.constants2.s620}));
+        attr[22].setExpr(new ExprList(new Expr[]{Cache.Constants2.monthCode01, Cache.Constants2.monthCode02, Cache.Constants2.monthCode03, Cache.Constants2.monthCode04, Cache.Constants2.monthCode05, Cache.Constants2.monthCode06, Cache.Constants2.monthCode07, Cache.Constants2.monthCode08, Cache.Constants2.monthCode09, Cache.Constants2.monthCode10, Cache.Constants2.codeEleven, Cache.Constants2.monthCode12}));
+        attr[23].setExpr(new ExprList(new Expr[]{Cache.Constants2.monthCode01, Cache.Constants2.monthCode02, Cache.Constants2.monthCode03, Cache.Constants2.monthCode04, Cache.Constants2.monthCode05, Cache.Constants2.monthCode06, Cache.Constants2.monthCode07, Cache.Constants2.monthCode08, Cache.Constants2.monthCode09, Cache.Constants2.monthCode10, Cache.Constants2.codeEleven, Cache.Constants2.monthCode12}));
         attr[24].setExpr(new ExprList(new Expr[0]));
-        attr[25].setExpr(Cache.constants1.s51);
+        attr[25].setExpr(Cache.ColumnTypes.year2016Str);
         // The restriction is guarded by attr[25] not being locked. Its actions set both attr[25]
         // and attr[26] to 1.
         attr[25].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[25]))), new Expr[]{new ActionAssign(attr[25], ValueInt.New(1), true), new ActionAssign(attr[26], ValueInt.New(1), true)}));
@@ -175,12 +175,12 @@ public class Form__B4314 extends Form {
         // be true. Take a limit of 100 as an example. At 96 or below, 37 is true. From 97 to 99,
         // 38 is true. At exactly 100, 39 is true. 36 covers everything below the limit, that is,
         // the cases of 37 and 38 together.
-        attr[36].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprLtInt(new VariableAttr(attr[35]), Cache.constants2.i623)));
-        attr[37].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprLeInt(new VariableAttr(attr[35]), new ExprSubInt(Cache.constants2.i623, ValueInt.valueInt4))));
+        attr[36].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprLtInt(new VariableAttr(attr[35]), Cache.Constants2.year2016)));
+        attr[37].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprLeInt(new VariableAttr(attr[35]), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt4))));
         attr[37].setObserver(new AttrRef[]{attr[45], attr[40]});
-        attr[38].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34]), new ExprGtInt(new VariableAttr(attr[35]), new ExprSubInt(Cache.constants2.i623, ValueInt.valueInt4))), new ExprLtInt(new VariableAttr(attr[35]), Cache.constants2.i623)));
+        attr[38].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34]), new ExprGtInt(new VariableAttr(attr[35]), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt4))), new ExprLtInt(new VariableAttr(attr[35]), Cache.Constants2.year2016)));
         attr[38].setObserver(new AttrRef[]{attr[45], attr[40]});
-        attr[39].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprEqqInt(new VariableAttr(attr[35]), Cache.constants2.i623)));
+        attr[39].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprEqqInt(new VariableAttr(attr[35]), Cache.Constants2.year2016)));
         attr[39].setObserver(attr[40]);
         // With the three cases of 37, 38 and 39 combined, attr[40] is true exactly when attr[34]
         // holds and attr[35] is at most i623.
@@ -188,16 +188,16 @@ public class Form__B4314 extends Form {
         attr[40].setObserver(new AttrRef[]{attr[255], attr[254], attr[64]});
         // attr[41] is true when i623 minus the instance-1 value of attribute 150 in section 2 is
         // at least i324.
-        attr[41].setExpr(new ExprGeInt(new ExprSubInt(Cache.constants2.i623, new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.constants1.i324));
+        attr[41].setExpr(new ExprGeInt(new ExprSubInt(Cache.Constants2.year2016, new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.ColumnTypes.intEighteen));
         attr[41].setObserver(new AttrRef[]{attr[255], attr[254]});
         attr[42].setExpr(new VariableAttr(new AttrRefWithIndex(1, 87, 7, ValueInt.valueInt1)));
         attr[42].setObserver(attr[64]);
         attr[43].setExpr(new VariableAttr(attr[169]));
-        attr[44].setExpr(new ExprGeInt(Cache.constants2.i708, new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))));
+        attr[44].setExpr(new ExprGeInt(Cache.Constants2.int1950, new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))));
         attr[44].setObserver(new AttrRef[]{attr[64], attr[47], attr[46]});
         // attr[45] requires the value from section 2 to be at least i709, and it excludes the
         // cases of 37 and 38. That is why 37 and 38 both list 45 as an observer.
-        attr[45].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)), Cache.constants2.i709), new ExprNot(new VariableAttr(attr[38]))), new ExprNot(new VariableAttr(attr[37]))));
+        attr[45].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)), Cache.Constants2.int1938), new ExprNot(new VariableAttr(attr[38]))), new ExprNot(new VariableAttr(attr[37]))));
         // 46 and 47 can only be true while attr[44] is false. Each one then takes its value from a
         // different attribute of section 2.
         attr[46].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[44])), new VariableAttr(new AttrRefWithIndex(2, 82, 7, ValueInt.valueInt1))));
@@ -205,7 +205,7 @@ public class Form__B4314 extends Form {
         attr[47].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[44])), new VariableAttr(new AttrRefWithIndex(2, 84, 7, ValueInt.valueInt1))));
         attr[47].setObserver(attr[64]);
         // The last two entries are the same constant.
-        attr[48].setExpr(new ExprList(new Expr[]{Cache.constants2.s710, Cache.constants2.s711, Cache.constants1.s206, Cache.constants1.s206}));
+        attr[48].setExpr(new ExprList(new Expr[]{Cache.Constants2.code4314_1, Cache.Constants2.code4314_2, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
     }
 
     /**
@@ -243,22 +243,22 @@ public class Form__B4314 extends Form {
         this.node[index] = this;
         this.initHeaderAttr();
         this.name = new String[]{"B4314", "", ""};
-        Value[][] values = {{Cache.constants1.s227}};
+        Value[][] values = {{Cache.ColumnTypes.codeBBASFYS}};
         // The single-element requires list and the long excludes list are both built as one row of
         // constants.
         this.requires.setExpr(ValueList.New(values));
-        Value[][] values1 = {{Cache.constants1.s45, Cache.constants1.s46, Cache.constants1.s201, Cache.constants1.s202, Cache.constants1.s178, Cache.constants1.s179,
-                Cache.constants1.s182, Cache.constants1.s183, Cache.constants2.s647, Cache.constants2.s648, Cache.constants2.s649, Cache.constants2.s682, Cache.constants2.s683,
-                Cache.constants2.s684, Cache.constants2.s685, Cache.constants2.s686, Cache.constants2.s687, Cache.constants2.s688, Cache.constants2.s650, Cache.constants2.s651,
-                Cache.constants2.s652, Cache.constants2.s653, Cache.constants2.s517, Cache.constants2.s518, Cache.constants2.s654, Cache.constants1.s185, Cache.constants2.s655,
-                Cache.constants2.s656, Cache.constants2.s657, Cache.constants2.s658, Cache.constants2.s659, Cache.constants1.s440, Cache.constants2.s660, Cache.constants2.s661,
-                Cache.constants1.s300, Cache.constants2.s662, Cache.constants1.s406, Cache.constants2.s689, Cache.constants2.s690, Cache.constants2.s691, Cache.constants1.s186,
-                Cache.constants1.s187, Cache.constants1.s188, Cache.constants1.s189, Cache.constants1.s449, Cache.constants1.s448, Cache.constants2.s663, Cache.constants1.s450,
-                Cache.constants1.s446, Cache.constants1.s464, Cache.constants1.s447, Cache.constants1.s82, Cache.constants1.s83, Cache.constants2.s664, Cache.constants1.s427,
-                Cache.constants2.s665, Cache.constants1.s85, Cache.constants2.s666, Cache.constants2.s667, Cache.constants2.s668, Cache.constants1.s190, Cache.constants1.s191,
-                Cache.constants1.s192, Cache.constants1.s193, Cache.constants1.s228, Cache.constants1.s395, Cache.constants2.s669, Cache.constants2.s670, Cache.constants2.s671,
-                Cache.constants2.s672, Cache.constants2.s673, Cache.constants2.s674, Cache.constants1.s195, Cache.constants1.s197, Cache.constants1.s198, Cache.constants1.s199,
-                Cache.constants1.s200}};
+        Value[][] values1 = {{Cache.ColumnTypes.binkCode, Cache.ColumnTypes.b2Code, Cache.ColumnTypes.codeB2R, Cache.ColumnTypes.codeB2S, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4,
+                Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.Constants2.codeBk2, Cache.Constants2.codeBk4, Cache.Constants2.codeBbgb, Cache.Constants2.codeBt1, Cache.Constants2.codeBt2,
+                Cache.Constants2.codeBk15a, Cache.Constants2.codeBk15b, Cache.Constants2.codeBbkf, Cache.Constants2.codeBba, Cache.Constants2.codeBbfu, Cache.Constants2.codeBk5, Cache.Constants2.codeBk6,
+                Cache.Constants2.codeBk7, Cache.Constants2.codeBk8, Cache.Constants2.blockCodeB2191, Cache.Constants2.blockCodeB2192, Cache.Constants2.codeBk10, Cache.ColumnTypes.codeBK10A, Cache.Constants2.codeBk12,
+                Cache.Constants2.codeBk13, Cache.Constants2.codeBne, Cache.Constants2.codeBnea, Cache.Constants2.codeBn3a, Cache.ColumnTypes.blockCodeBn4, Cache.Constants2.codeBn6, Cache.Constants2.codeBbn6,
+                Cache.ColumnTypes.codeBFN6, Cache.Constants2.codeBn7, Cache.ColumnTypes.blockCodeBn8, Cache.Constants2.codeBbk10, Cache.Constants2.codeBbu, Cache.Constants2.codeBvp, Cache.ColumnTypes.codeB3R,
+                Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.ColumnTypes.blockCodeBbrb, Cache.ColumnTypes.blockCodeBbjb, Cache.Constants2.codeBbi, Cache.ColumnTypes.blockCodeBbff,
+                Cache.ColumnTypes.blockCodeBbm, Cache.ColumnTypes.blockCodeBbmu, Cache.ColumnTypes.blockCodeBbst, Cache.ColumnTypes.codeBBFS, Cache.ColumnTypes.codeBBFSS, Cache.Constants2.codeBbfsl, Cache.ColumnTypes.blockCodeBbik,
+                Cache.Constants2.codeBbhb, Cache.ColumnTypes.codeBBLA, Cache.Constants2.codeBblj, Cache.Constants2.codeBbpj, Cache.Constants2.codeBbpr, Cache.ColumnTypes.codeB4R, Cache.ColumnTypes.codeB4S,
+                Cache.ColumnTypes.codeB4DU, Cache.ColumnTypes.codeBBNE, Cache.ColumnTypes.codeBN3B, Cache.ColumnTypes.blockCodeBbru, Cache.Constants2.codeBbsa, Cache.Constants2.codeBnsa, Cache.Constants2.codeBbsk,
+                Cache.Constants2.codeB2157, Cache.Constants2.codeB2158, Cache.Constants2.codeB2159, Cache.ColumnTypes.codeB2150, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS4,
+                Cache.ColumnTypes.codeBESKDS5}};
         this.excludes.setExpr(ValueList.New(values1));
         // The form may be absent, and it allows at most one instance.
         this.minInstances.setExpr(ValueInt.New(0));
@@ -279,22 +279,22 @@ public class Form__B4314 extends Form {
         this.subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
         this.subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
         this.subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-        this.subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.constants1.t48);
+        this.subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
         this.subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
         this.subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
         this.subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-        this.subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.constants1.t48);
+        this.subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
         this.subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
         this.subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
         this.subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
         this.subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
         this.subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-        this.subNode[20] = new Attr(this, this, "SelectionList_sid1_F41", 22, Cache.constants1.t47);
-        this.subNode[21] = new Attr(this, this, "SelectionList_sid1_F43", 23, Cache.constants1.t47);
-        this.subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.constants1.t50);
+        this.subNode[20] = new Attr(this, this, "SelectionList_sid1_F41", 22, Cache.ColumnTypes.RecordType);
+        this.subNode[21] = new Attr(this, this, "SelectionList_sid1_F43", 23, Cache.ColumnTypes.RecordType);
+        this.subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
         this.subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
         this.subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
-        this.subNode[25] = new Attr(this, this, "ChildList", 27, Cache.constants1.t47);
+        this.subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.RecordType);
         this.subNode[26] = new Attr(this, this, "GfoSettings", 28, Type.typeInt);
         this.subNode[27] = new Attr(this, this, "EnclosureSerie", 29, Type.typeInt, 131072);
         this.subNode[28] = new Attr(this, this, "Enclosure", 30, Type.typeEnclNo);
@@ -315,7 +315,7 @@ public class Form__B4314 extends Form {
         this.subNode[43] = new Attr(this, this, "NyaPensionssystemet", 45, Type.typeBool);
         this.subNode[44] = new Attr(this, this, "F\u00f6rtidaUttag", 46, Type.typeBool);
         this.subNode[45] = new Attr(this, this, "Aktivitetsers\u00e4ttning", 47, Type.typeBool);
-        this.subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.constants1.t47);
+        this.subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.ColumnTypes.RecordType);
         // The pages get start numbers 49, 245, 361 and 446. The gaps between them are left for the
         // attributes each page creates under itself. A page that grows past the next page's start
         // number would collide with it.

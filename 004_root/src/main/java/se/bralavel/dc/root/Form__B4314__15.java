@@ -70,10 +70,10 @@ public class Form__B4314__15 extends Form {
     attr[19].setExpr(0);
     attr[20].setExpr(0);
     attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[22].setExpr(new ExprList(new Expr[] {Cache.constants2.monthCode01,Cache.constants2.monthCode02,Cache.constants2.monthCode03,Cache.constants2.monthCode04,Cache.constants2.monthCode05,Cache.constants2.monthCode06,Cache.constants2.monthCode07,Cache.constants2.monthCode08,Cache.constants2.monthCode09,Cache.constants2.monthCode10,Cache.constants2.codeEleven,Cache.constants2.monthCode12}));
-    attr[23].setExpr(new ExprList(new Expr[] {Cache.constants2.monthCode01,Cache.constants2.monthCode02,Cache.constants2.monthCode03,Cache.constants2.monthCode04,Cache.constants2.monthCode05,Cache.constants2.monthCode06,Cache.constants2.monthCode07,Cache.constants2.monthCode08,Cache.constants2.monthCode09,Cache.constants2.monthCode10,Cache.constants2.codeEleven,Cache.constants2.monthCode12}));
+    attr[22].setExpr(new ExprList(new Expr[] {Cache.Constants2.monthCode01,Cache.Constants2.monthCode02,Cache.Constants2.monthCode03,Cache.Constants2.monthCode04,Cache.Constants2.monthCode05,Cache.Constants2.monthCode06,Cache.Constants2.monthCode07,Cache.Constants2.monthCode08,Cache.Constants2.monthCode09,Cache.Constants2.monthCode10,Cache.Constants2.codeEleven,Cache.Constants2.monthCode12}));
+    attr[23].setExpr(new ExprList(new Expr[] {Cache.Constants2.monthCode01,Cache.Constants2.monthCode02,Cache.Constants2.monthCode03,Cache.Constants2.monthCode04,Cache.Constants2.monthCode05,Cache.Constants2.monthCode06,Cache.Constants2.monthCode07,Cache.Constants2.monthCode08,Cache.Constants2.monthCode09,Cache.Constants2.monthCode10,Cache.Constants2.codeEleven,Cache.Constants2.monthCode12}));
     attr[24].setExpr(new ExprList(new Expr[] {}));
-    attr[25].setExpr(Cache.Definitions.year2016);
+    attr[25].setExpr(Cache.Constants2.year2016);
     // While attr[25] is not locked, this restriction assigns 1 to both attr[25] and attr[26]. It
     // is the only place in this method that writes attr[26] after its initial expression.
     attr[25].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[25]))),new Expr[] {new ActionAssign(attr[25],ValueInt.New(1),true),new ActionAssign(attr[26],ValueInt.New(1),true)}));
@@ -101,31 +101,31 @@ public class Form__B4314__15 extends Form {
     // attr[34]. attr[37] is up to Y-4, attr[38] is Y-3 to Y-1, attr[39] is Y itself, and attr[36]
     // is below Y, which covers both 37 and 38. For example, Y-4 sets 36 and 37, and Y-1 sets 36
     // and 38.
-    attr[36].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprLtInt(new VariableAttr(attr[35]),Cache.constants2.year2016)));
-    attr[37].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprLeInt(new VariableAttr(attr[35]),new ExprSubInt(Cache.constants2.year2016,ValueInt.valueInt4))));
+    attr[36].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprLtInt(new VariableAttr(attr[35]),Cache.Constants2.year2016)));
+    attr[37].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprLeInt(new VariableAttr(attr[35]),new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt4))));
     // attr[44] is defined in terms of attr[37] and attr[38], so each of them must notify it.
     attr[37].setObserver(new AttrRef[] {attr[44],attr[40]});
-    attr[38].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34]),new ExprGtInt(new VariableAttr(attr[35]),new ExprSubInt(Cache.constants2.year2016,ValueInt.valueInt4))),new ExprLtInt(new VariableAttr(attr[35]),Cache.constants2.year2016)));
+    attr[38].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34]),new ExprGtInt(new VariableAttr(attr[35]),new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt4))),new ExprLtInt(new VariableAttr(attr[35]),Cache.Constants2.year2016)));
     attr[38].setObserver(new AttrRef[] {attr[44],attr[40]});
-    attr[39].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprEqqInt(new VariableAttr(attr[35]),Cache.constants2.year2016)));
+    attr[39].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprEqqInt(new VariableAttr(attr[35]),Cache.Constants2.year2016)));
     attr[39].setObserver(attr[40]);
     // attr[36] is left out because anything it covers is already in attr[37] or attr[38].
     attr[40].setExpr(new ExprOrBool(new VariableAttr(attr[37]),new ExprOrBool(new VariableAttr(attr[38]),new VariableAttr(attr[39]))));
     attr[40].setObserver(new AttrRef[] {attr[234],attr[233]});
     // True when Y minus the indexed value is at least Definitions.intEighteen. Equality counts.
-    attr[41].setExpr(new ExprGeInt(new ExprSubInt(Cache.constants2.year2016,new VariableAttr(new AttrRefWithIndex(2,150,7,ValueInt.valueInt1))),Cache.Definitions.intEighteen));
+    attr[41].setExpr(new ExprGeInt(new ExprSubInt(Cache.Constants2.year2016,new VariableAttr(new AttrRefWithIndex(2,150,7,ValueInt.valueInt1))),Cache.ColumnTypes.intEighteen));
     attr[41].setObserver(new AttrRef[] {attr[234],attr[233]});
     attr[42].setExpr(new VariableAttr(new AttrRefWithIndex(1,87,7,ValueInt.valueInt1)));
     // The constant is on the left, so this is true when the indexed value is at or below int1950.
     // attr[45] and attr[46] require it to be false.
-    attr[43].setExpr(new ExprGeInt(Cache.constants2.int1950,new VariableAttr(new AttrRefWithIndex(2,150,7,ValueInt.valueInt1))));
+    attr[43].setExpr(new ExprGeInt(Cache.Constants2.int1950,new VariableAttr(new AttrRefWithIndex(2,150,7,ValueInt.valueInt1))));
     attr[43].setObserver(new AttrRef[] {attr[46],attr[45]});
     // True from int1938 upward, but only when neither attr[37] nor attr[38] is set. attr[39] does
     // not exclude it.
-    attr[44].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2,150,7,ValueInt.valueInt1)),Cache.constants2.int1938),new ExprNot(new VariableAttr(attr[38]))),new ExprNot(new VariableAttr(attr[37]))));
+    attr[44].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2,150,7,ValueInt.valueInt1)),Cache.Constants2.int1938),new ExprNot(new VariableAttr(attr[38]))),new ExprNot(new VariableAttr(attr[37]))));
     attr[45].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),new VariableAttr(new AttrRefWithIndex(2,82,7,ValueInt.valueInt1))));
     attr[46].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),new VariableAttr(new AttrRefWithIndex(2,84,7,ValueInt.valueInt1))));
-    attr[47].setExpr(new ExprList(new Expr[] {Cache.constants2.code4314_1,Cache.constants2.code4314_2,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker}));
+    attr[47].setExpr(new ExprList(new Expr[] {Cache.Constants2.code4314_1,Cache.Constants2.code4314_2,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker}));
   }
   void initSharedExpr() {
   }
@@ -157,7 +157,7 @@ public class Form__B4314__15 extends Form {
       name = new String[] {"B4314_15","",""};
       // A single code is required. minInstances 0 and maxInstances 1 let the form be absent or
       // occur once.
-      Value[][] m = {{Cache.Definitions.codeBBASFYS}};
+      Value[][] m = {{Cache.ColumnTypes.codeBBASFYS}};
       requires.setExpr(ValueList.New(m));
       minInstances.setExpr(ValueInt.New(0));
       maxInstances.setExpr(ValueInt.New(1)); 
@@ -177,22 +177,22 @@ public class Form__B4314__15 extends Form {
     subNode[7] = _RootNo = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
     subNode[8] = new Attr(this,this,"QVLMID",10,Type.typeInt);
     subNode[9] = new Attr(this,this,"QDocumentID",11,Type.typeInt);
-    subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+    subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
     subNode[11] = new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
     subNode[12] = new Attr(this,this,"QCaseParentInstance",14,Type.typeInstanceNo);
     subNode[13] = new Attr(this,this,"QCaseParent",15,Type.typeString);
-    subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+    subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
     subNode[15] = new Attr(this,this,"QVLMName",17,Type.typeString);
     subNode[16] = new Attr(this,this,"QDocumentName",18,Type.typeString);
     subNode[17] = new Attr(this,this,"QIsCaseChild",19,Type.typeBool,0);
     subNode[18] = new Attr(this,this,"QIsQueryDocument",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
-    subNode[20] = new Attr(this,this,"SelectionList_sid1_F41",22,Cache.Definitions.stringList);
-    subNode[21] = new Attr(this,this,"SelectionList_sid1_F43",23,Cache.Definitions.stringList);
-    subNode[22] = new Attr(this,this,"TransferOnWarnings",24,Cache.Definitions.intIntTupleList);
+    subNode[20] = new Attr(this,this,"SelectionList_sid1_F41",22,Cache.ColumnTypes.RecordType);
+    subNode[21] = new Attr(this,this,"SelectionList_sid1_F43",23,Cache.ColumnTypes.RecordType);
+    subNode[22] = new Attr(this,this,"TransferOnWarnings",24,Cache.ColumnTypes.intPairListType);
     subNode[23] = new Attr(this,this,"OriginalMajorVersion",25,Type.typeString);
     subNode[24] = new Attr(this,this,"OriginalMinorVersion",26,Type.typeAmount,4);
-    subNode[25] = _ChildList = new Attr(this,this,"ChildList",27,Cache.Definitions.stringList);
+    subNode[25] = _ChildList = new Attr(this,this,"ChildList",27,Cache.ColumnTypes.RecordType);
     subNode[26] = new Attr(this,this,"GfoSettings",28,Type.typeInt);
     subNode[27] = new Attr(this,this,"EnclosureSerie",29,Type.typeInt,131072);
     subNode[28] = _Enclosure = new Attr(this,this,"Enclosure",30,Type.typeEnclNo);
@@ -212,7 +212,7 @@ public class Form__B4314__15 extends Form {
     subNode[42] = new Attr(this,this,"NyaPensionssystemet",44,Type.typeBool);
     subNode[43] = new Attr(this,this,"FörtidaUttag",45,Type.typeBool);
     subNode[44] = new Attr(this,this,"Aktivitetsersättning",46,Type.typeBool);
-    subNode[45] = new Attr(this,this,"TabCaption",47,Cache.Definitions.stringList);
+    subNode[45] = new Attr(this,this,"TabCaption",47,Cache.ColumnTypes.RecordType);
     // Each page is given the slot index it starts at: 48, 224, 336 and 421. Those indices must
     // match the attr indices used in buildRef.
     subNode[46] = new Page__B4314__15__sid1(this, this,"sid1",48);

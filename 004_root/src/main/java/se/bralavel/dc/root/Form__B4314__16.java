@@ -75,15 +75,15 @@ public class Form__B4314__16 extends Form {
 		// attr[22] and attr[23] take the same twelve-entry list; an edit to one list does not
 		// carry over to the other.
 		attr[22].setExpr(new ExprList(new Expr[]{
-			Cache.c2.s564,Cache.c2.s565,Cache.c2.s566,Cache.c2.s567,Cache.c2.s568,Cache.c2.s569,
-			Cache.c2.s570,Cache.c2.s571,Cache.c2.s572,Cache.c2.s573,Cache.c2.s574,Cache.c2.s575
+			Cache.Constants2.formInk3Sum1Page1,Cache.Constants2.formInk3Sum1Page2,Cache.Constants2.formInk3Sum1Page3,Cache.Constants2.formInk3Sum1Page4,Cache.Constants2.formInk3Sum2Page1,Cache.Constants2.formInk3Sum2Page2,
+			Cache.Constants2.formInk3Sum2Page3,Cache.Constants2.formInk3Sum2Page4,Cache.Constants2.pageLabel1,Cache.Constants2.pageLabel2,Cache.Constants2.code78,Cache.Constants2.form4OverwriteWarning
 		}));
 		attr[23].setExpr(new ExprList(new Expr[]{
-			Cache.c2.s564,Cache.c2.s565,Cache.c2.s566,Cache.c2.s567,Cache.c2.s568,Cache.c2.s569,
-			Cache.c2.s570,Cache.c2.s571,Cache.c2.s572,Cache.c2.s573,Cache.c2.s574,Cache.c2.s575
+			Cache.Constants2.formInk3Sum1Page1,Cache.Constants2.formInk3Sum1Page2,Cache.Constants2.formInk3Sum1Page3,Cache.Constants2.formInk3Sum1Page4,Cache.Constants2.formInk3Sum2Page1,Cache.Constants2.formInk3Sum2Page2,
+			Cache.Constants2.formInk3Sum2Page3,Cache.Constants2.formInk3Sum2Page4,Cache.Constants2.pageLabel1,Cache.Constants2.pageLabel2,Cache.Constants2.code78,Cache.Constants2.form4OverwriteWarning
 		}));
 		attr[24].setExpr(new ExprList(new Expr[]{}));
-		attr[25].setExpr((Value)Cache.c1.s51);
+		attr[25].setExpr((Value)Cache.ColumnTypes.year2016Str);
 		// While attr[25] is not locked, the restriction assigns 1 to both attr[25] and attr[26].
 		// Both assignments sit in one action list, so the pair changes together.
 		attr[25].setRestriction(new Restriction(
@@ -112,37 +112,37 @@ public class Form__B4314__16 extends Form {
 		// attr[36] to attr[39] split attr[35] against Cache.c1.i148, and all require attr[34].
 		// With i148 as n, attr[35] = n-4 sets 36 and 37, n-2 sets 36 and 38, n sets only 39, and
 		// n+1 sets none.
-		attr[36].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprLtInt(new VariableAttr(attr[35]),Cache.c1.i148)));
+		attr[36].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprLtInt(new VariableAttr(attr[35]),Cache.ColumnTypes.code1)));
 		// The bound is inclusive, so n-4 belongs here and not to attr[38].
-		attr[37].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprLeInt(new VariableAttr(attr[35]),new ExprSubInt(Cache.c1.i148,(ValueInt)ValueInt.valueInt4))));
+		attr[37].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprLeInt(new VariableAttr(attr[35]),new ExprSubInt(Cache.ColumnTypes.code1,(ValueInt)ValueInt.valueInt4))));
 		// attr[40] and attr[45] read this value, so both must be recomputed when it changes.
 		attr[37].setObserver(new AttrRef []{attr[45],attr[40]});
-		attr[38].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34]),new ExprGtInt(new VariableAttr(attr[35]),new ExprSubInt(Cache.c1.i148,(ValueInt)ValueInt.valueInt4))),new ExprLtInt(new VariableAttr(attr[35]),Cache.c1.i148)));
+		attr[38].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34]),new ExprGtInt(new VariableAttr(attr[35]),new ExprSubInt(Cache.ColumnTypes.code1,(ValueInt)ValueInt.valueInt4))),new ExprLtInt(new VariableAttr(attr[35]),Cache.ColumnTypes.code1)));
 		attr[38].setObserver(new AttrRef []{attr[45],attr[40]});
-		attr[39].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprEqqInt(new VariableAttr(attr[35]),Cache.c1.i148)));
+		attr[39].setExpr(new ExprAndBool(new VariableAttr(attr[34]),new ExprEqqInt(new VariableAttr(attr[35]),Cache.ColumnTypes.code1)));
 		attr[39].setObserver(attr[40]);
 		// True exactly when attr[34] holds and attr[35] is at most i148, because 37, 38 and 39
 		// cover that whole range without overlap.
 		attr[40].setExpr(new ExprOrBool(new VariableAttr(attr[37]),new ExprOrBool(new VariableAttr(attr[38]),new VariableAttr(attr[39]))));
 		attr[40].setObserver(new AttrRef []{attr[252],attr[251],attr[65]});
-		attr[41].setExpr(new ExprGeInt(new ExprSubInt(Cache.c1.i148,new VariableAttr(new AttrRefWithIndex(2,139,7,ValueInt.valueInt1))),Cache.c1.i304));
+		attr[41].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.code1,new VariableAttr(new AttrRefWithIndex(2,139,7,ValueInt.valueInt1))),Cache.ColumnTypes.intFortyEight));
 		attr[41].setObserver(new AttrRef []{attr[252],attr[251]});
 		attr[42].setExpr(new VariableAttr(new AttrRefWithIndex(1,86,7,ValueInt.valueInt1)));
 		attr[42].setObserver(attr[65]);
 		attr[43].setExpr(new VariableAttr(attr[166]));
-		attr[44].setExpr(new ExprGeInt(Cache.c2.i668,new VariableAttr(new AttrRefWithIndex(2,139,7,ValueInt.valueInt1))));
+		attr[44].setExpr(new ExprGeInt(Cache.Constants2.codeBbpr,new VariableAttr(new AttrRefWithIndex(2,139,7,ValueInt.valueInt1))));
 		// attr[46] and attr[47] are gated on this value being false, so they are listed as
 		// observers.
 		attr[44].setObserver(new AttrRef []{attr[65],attr[47],attr[46]});
 		// attr[45] needs both attr[37] and attr[38] false, which is why those two list it as an
 		// observer.
-		attr[45].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2,139,7,ValueInt.valueInt1)),Cache.c2.i658),new ExprNot(new VariableAttr(attr[38]))),new ExprNot(new VariableAttr(attr[37]))));
+		attr[45].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2,139,7,ValueInt.valueInt1)),Cache.Constants2.codeBnea),new ExprNot(new VariableAttr(attr[38]))),new ExprNot(new VariableAttr(attr[37]))));
 		attr[46].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[44])),new VariableAttr(new AttrRefWithIndex(2,79,7,ValueInt.valueInt1))));
 		attr[46].setObserver(attr[65]);
 		attr[47].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[44])),new VariableAttr(new AttrRefWithIndex(2,81,7,ValueInt.valueInt1))));
 		attr[47].setObserver(attr[65]);
 		attr[48].setExpr(new ExprList(new Expr[]{
-			Cache.c2.s669,Cache.c2.s670
+			Cache.Constants2.codeBbsa,Cache.Constants2.codeBnsa
 		}));
 		}
 
@@ -181,7 +181,7 @@ public class Form__B4314__16 extends Form {
 		node[eso] = this;
 		initHeaderAttr();
 		this.name = new String[] {"B4314_16", "", ""};	
-		Value[][] values1 = {{Cache.c1.s210}};
+		Value[][] values1 = {{Cache.ColumnTypes.code2010}};
 		this.requires.setExpr(ValueList.New(values1));
 		// Zero minimum and one maximum make the form optional and allow at most one instance.
 		this.minInstances.setExpr(ValueInt.New(0));
@@ -198,22 +198,22 @@ public class Form__B4314__16 extends Form {
 		subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
 		subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-		subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.c1.t48);
+		subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
 		subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
 		subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
 		subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-		subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.c1.t48);
+		subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
 		subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
 		subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-		subNode[20] = new Attr(this, this, "SelectionList_sid1_F41", 22, Cache.c1.t47);
-		subNode[21] = new Attr(this, this, "SelectionList_sid1_F43", 23, Cache.c1.t47);
-		subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.c1.t50);
+		subNode[20] = new Attr(this, this, "SelectionList_sid1_F41", 22, Cache.ColumnTypes.RecordType);
+		subNode[21] = new Attr(this, this, "SelectionList_sid1_F43", 23, Cache.ColumnTypes.RecordType);
+		subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
 		subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
 		subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
-		subNode[25] = new Attr(this, this, "ChildList", 27, Cache.c1.t47);
+		subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.RecordType);
 		subNode[26] = new Attr(this, this, "GfoSettings", 28, Type.typeInt);
 		subNode[27] = new Attr(this, this, "EnclosureSerie", 29, Type.typeInt, 131072);
 		subNode[28] = new Attr(this, this, "Enclosure", 30, Type.typeEnclNo);
@@ -234,7 +234,7 @@ public class Form__B4314__16 extends Form {
 		subNode[43] = new Attr(this, this, "NyaPensionssystemet", 45, Type.typeBool);
 		subNode[44] = new Attr(this, this, "F\u00f6rtidaUttag", 46, Type.typeBool);
 		subNode[45] = new Attr(this, this, "Aktivitetsers\u00e4ttning", 47, Type.typeBool);
-		subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.c1.t47);
+		subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.ColumnTypes.RecordType);
 		subNode[47] = new Page__B4314__16__sid1(this, this, "sid1", 49);
 		subNode[48] = new Page__B4314__16__sid2(this, this, "sid2", 242);
 		// These casts depend on the fixed positions in subNode; reordering the list above means

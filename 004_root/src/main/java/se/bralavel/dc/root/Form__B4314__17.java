@@ -440,36 +440,36 @@ attr[6].setObserver(new AttrRef[]{
 		// attr[10] and attr[11] hold identical twelve-entry lists. A change to one list does not
 		// carry over to the other.
 		attr[10].setExpr(new ExprList(new Expr[] {
-Cache.AdviceTexts.monthCode01,
-Cache.AdviceTexts.monthCode02,
-Cache.AdviceTexts.monthCode03,
-Cache.AdviceTexts.monthCode04,
-Cache.AdviceTexts.monthCode05,
-Cache.AdviceTexts.monthCode06,
-Cache.AdviceTexts.monthCode07,
-Cache.AdviceTexts.monthCode08,
-Cache.AdviceTexts.monthCode09,
-Cache.AdviceTexts.monthCode10,
+Cache.Constants2.monthCode01,
+Cache.Constants2.monthCode02,
+Cache.Constants2.monthCode03,
+Cache.Constants2.monthCode04,
+Cache.Constants2.monthCode05,
+Cache.Constants2.monthCode06,
+Cache.Constants2.monthCode07,
+Cache.Constants2.monthCode08,
+Cache.Constants2.monthCode09,
+Cache.Constants2.monthCode10,
 Cache.AdviceTexts.monthCode11,
-Cache.AdviceTexts.monthCode12,
+Cache.Constants2.monthCode12,
 }));
 		attr[11].setExpr(new ExprList(new Expr[] {
-Cache.AdviceTexts.monthCode01,
-Cache.AdviceTexts.monthCode02,
-Cache.AdviceTexts.monthCode03,
-Cache.AdviceTexts.monthCode04,
-Cache.AdviceTexts.monthCode05,
-Cache.AdviceTexts.monthCode06,
-Cache.AdviceTexts.monthCode07,
-Cache.AdviceTexts.monthCode08,
-Cache.AdviceTexts.monthCode09,
-Cache.AdviceTexts.monthCode10,
+Cache.Constants2.monthCode01,
+Cache.Constants2.monthCode02,
+Cache.Constants2.monthCode03,
+Cache.Constants2.monthCode04,
+Cache.Constants2.monthCode05,
+Cache.Constants2.monthCode06,
+Cache.Constants2.monthCode07,
+Cache.Constants2.monthCode08,
+Cache.Constants2.monthCode09,
+Cache.Constants2.monthCode10,
 Cache.AdviceTexts.monthCode11,
-Cache.AdviceTexts.monthCode12,
+Cache.Constants2.monthCode12,
 }));
 		attr[12].setExpr(new ExprList(new Expr[] {
 }));
-		attr[13].setExpr(Cache.Definitions.year2018);
+		attr[13].setExpr(Cache.CapitalGainDeferralMessages.c2018);
 		// The restriction's condition is that attr[13] is not locked. Its actions assign 1 to both
 		// attr[13] and attr[14], so the two slots move together.
 		attr[13].setRestriction(
@@ -509,13 +509,13 @@ Cache.AdviceTexts.monthCode12,
 		// Unlike 25 to 27, this slot is not observed by any other slot in this method.
 		attr[24].setExpr(new ExprAndBool(
 	new VariableAttr(attr[22]),
-	new ExprLtInt(new VariableAttr(attr[23]), Cache.AdviceTexts.year2018)));
+	new ExprLtInt(new VariableAttr(attr[23]), Cache.CapitalGainDeferralMessages.c2018)));
 		// Slots 25, 26 and 27 split the attr[23] years into disjoint bands, all gated by attr[22].
 		// With a year value of 2018, 25 covers up to 2014, 26 covers 2015 to 2017, and 27 covers
 		// exactly 2018.
 		attr[25].setExpr(new ExprAndBool(
 	new VariableAttr(attr[22]),
-	new ExprLeInt(new VariableAttr(attr[23]), new ExprSubInt(Cache.AdviceTexts.year2018, ValueInt.valueInt4))));
+	new ExprLeInt(new VariableAttr(attr[23]), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt4))));
 		attr[25].setObserver(new AttrRef[]{
 	attr[32],
 	attr[28],
@@ -525,8 +525,8 @@ Cache.AdviceTexts.monthCode12,
 		attr[26].setExpr(new ExprAndBool(
 	new ExprAndBool(
 		new VariableAttr(attr[22]),
-		new ExprGtInt(new VariableAttr(attr[23]), new ExprSubInt(Cache.AdviceTexts.year2018, ValueInt.valueInt4))),
-	new ExprLtInt(new VariableAttr(attr[23]), Cache.AdviceTexts.year2018)));
+		new ExprGtInt(new VariableAttr(attr[23]), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt4))),
+	new ExprLtInt(new VariableAttr(attr[23]), Cache.CapitalGainDeferralMessages.c2018)));
 		attr[26].setObserver(new AttrRef[]{
 	attr[32],
 	attr[28],
@@ -534,7 +534,7 @@ Cache.AdviceTexts.monthCode12,
 		// Observed only by attr[28]. attr[32] reads 25 and 26 but not this slot.
 		attr[27].setExpr(new ExprAndBool(
 	new VariableAttr(attr[22]),
-	new ExprEqqInt(new VariableAttr(attr[23]), Cache.AdviceTexts.year2018)));
+	new ExprEqqInt(new VariableAttr(attr[23]), Cache.CapitalGainDeferralMessages.c2018)));
 		attr[27].setObserver(attr[28]);
 		// True only when attr[22] is true, because every branch requires it. attr[24] is not part
 		// of this disjunction.
@@ -547,11 +547,11 @@ Cache.AdviceTexts.monthCode12,
 		// The reference at AttrRefWithIndex(2, 129, ...) is subtracted from year2018, and the
 		// difference is compared with Definitions.code18. The same reference also feeds attr[31]
 		// and attr[32].
-		attr[29].setExpr(new ExprGeInt(new ExprSubInt(Cache.AdviceTexts.year2018, new VariableAttr(new AttrRefWithIndex(2, 129, 7, ValueInt.valueInt1))), Cache.Definitions.code18));
+		attr[29].setExpr(new ExprGeInt(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, new VariableAttr(new AttrRefWithIndex(2, 129, 7, ValueInt.valueInt1))), Cache.Constants2.code18));
 		attr[30].setExpr(new VariableAttr(attr[150]));
 		// attr[33] and attr[34] read the negation of this slot, which is why they observe it
 		// alongside attr[52].
-		attr[31].setExpr(new ExprGeInt(Cache.AdviceTexts.year1952, new VariableAttr(new AttrRefWithIndex(2, 129, 7, ValueInt.valueInt1))));
+		attr[31].setExpr(new ExprGeInt(Cache.ValidationMessages2.Year1952, new VariableAttr(new AttrRefWithIndex(2, 129, 7, ValueInt.valueInt1))));
 		attr[31].setObserver(new AttrRef[]{
 	attr[52],
 	attr[34],
@@ -561,7 +561,7 @@ Cache.AdviceTexts.monthCode12,
 		// attr[26] to hold. It therefore observes both of them.
 		attr[32].setExpr(new ExprAndBool(
 	new ExprAndBool(
-		new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2, 129, 7, ValueInt.valueInt1)), Cache.AdviceTexts.year1938),
+		new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2, 129, 7, ValueInt.valueInt1)), Cache.Constants2.int1938),
 		new ExprNot(
 			new VariableAttr(attr[26]))),
 	new ExprNot(
@@ -629,12 +629,12 @@ Value[][] dependsReq = {{Cache.Definitions.formCodeBbasfys}};
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		subNode[6] = new Attr(this, this, "MultNo", 8, Type.typeInstanceNo, 0);
 		subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
-		subNode[8] = new Attr(this, this, "SelectionList_sid1_F41", 10, Cache.Definitions.stringListType);
-		subNode[9] = new Attr(this, this, "SelectionList_sid1_F43", 11, Cache.Definitions.stringListType);
-		subNode[10] = new Attr(this, this, "TransferOnWarnings", 12, Cache.Definitions.intPairListType);
+		subNode[8] = new Attr(this, this, "SelectionList_sid1_F41", 10, Cache.ColumnTypes.RecordType);
+		subNode[9] = new Attr(this, this, "SelectionList_sid1_F43", 11, Cache.ColumnTypes.RecordType);
+		subNode[10] = new Attr(this, this, "TransferOnWarnings", 12, Cache.ColumnTypes.intPairListType);
 		subNode[11] = new Attr(this, this, "OriginalMajorVersion", 13, Type.typeString);
 		subNode[12] = new Attr(this, this, "OriginalMinorVersion", 14, Type.typeAmount, 4);
-		subNode[13] = new Attr(this, this, "ChildList", 15, Cache.Definitions.stringListType);
+		subNode[13] = new Attr(this, this, "ChildList", 15, Cache.ColumnTypes.RecordType);
 		subNode[14] = new Attr(this, this, "GfoSettings", 16, Type.typeInt);
 		subNode[15] = new Attr(this, this, "PopupText", 17, Type.typeString);
 		subNode[16] = new Attr(this, this, "Enclosure", 18, Type.typeEnclNo, 0);
@@ -654,7 +654,7 @@ Value[][] dependsReq = {{Cache.Definitions.formCodeBbasfys}};
 		subNode[30] = new Attr(this, this, "NyaPensionssystemet", 32, Type.typeBool);
 		subNode[31] = new Attr(this, this, "FörtidaUttag", 33, Type.typeBool);
 		subNode[32] = new Attr(this, this, "Aktivitetsersättning", 34, Type.typeBool);
-		subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.Definitions.stringListType);
+		subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.ColumnTypes.RecordType);
 		// sid1 starts at slot 36, just after TabCaption (35). sid2 starts at 226.
 		subNode[34] = new Page__B4314__17__sid1(this, this, "sid1", 36);
 		subNode[35] = new Page__B4314__17__sid2(this, this, "sid2", 226);

@@ -418,18 +418,18 @@ public class Form__B4314__19 extends Form {
           attr[10].setExpr(
                new ExprList(
                     new Expr[]{
-                         Cache.constants.monthCode01,
-                         Cache.constants.monthCode02,
-                         Cache.constants.monthCode03,
-                         Cache.constants.monthCode04,
-                         Cache.constants.monthCode05,
-                         Cache.constants.monthCode06,
-                         Cache.constants.monthCode07,
-                         Cache.constants.monthCode08,
-                         Cache.constants.monthCode09,
-                         Cache.constants.monthCode10,
+                         Cache.Constants2.monthCode01,
+                         Cache.Constants2.monthCode02,
+                         Cache.Constants2.monthCode03,
+                         Cache.Constants2.monthCode04,
+                         Cache.Constants2.monthCode05,
+                         Cache.Constants2.monthCode06,
+                         Cache.Constants2.monthCode07,
+                         Cache.Constants2.monthCode08,
+                         Cache.Constants2.monthCode09,
+                         Cache.Constants2.monthCode10,
                          Cache.constants.monthCode11,
-                         Cache.constants.monthCode12
+                         Cache.Constants2.monthCode12
                     }
 
                )
@@ -438,18 +438,18 @@ public class Form__B4314__19 extends Form {
           attr[11].setExpr(
                new ExprList(
                     new Expr[]{
-                         Cache.constants.monthCode01,
-                         Cache.constants.monthCode02,
-                         Cache.constants.monthCode03,
-                         Cache.constants.monthCode04,
-                         Cache.constants.monthCode05,
-                         Cache.constants.monthCode06,
-                         Cache.constants.monthCode07,
-                         Cache.constants.monthCode08,
-                         Cache.constants.monthCode09,
-                         Cache.constants.monthCode10,
+                         Cache.Constants2.monthCode01,
+                         Cache.Constants2.monthCode02,
+                         Cache.Constants2.monthCode03,
+                         Cache.Constants2.monthCode04,
+                         Cache.Constants2.monthCode05,
+                         Cache.Constants2.monthCode06,
+                         Cache.Constants2.monthCode07,
+                         Cache.Constants2.monthCode08,
+                         Cache.Constants2.monthCode09,
+                         Cache.Constants2.monthCode10,
                          Cache.constants.monthCode11,
-                         Cache.constants.monthCode12
+                         Cache.Constants2.monthCode12
                     }
 
                )
@@ -636,7 +636,7 @@ public class Form__B4314__19 extends Form {
                               new AttrRefWithIndex(3,127,7,ValueInt.valueInt1)
                          )
                     ),
-                    Cache.constants.intEighteen
+                    Cache.ColumnTypes.intEighteen
                )
           );
           // "Stödområde" mirrors attr[141], a number between 39 and 217.
@@ -667,7 +667,7 @@ public class Form__B4314__19 extends Form {
                               new VariableAttr(
                                    new AttrRefWithIndex(3,127,7,ValueInt.valueInt1)
                               ),
-                              Cache.constants.intYear1938
+                              Cache.Constants2.int1938
                          )
                     ,
                          new ExprNot(
@@ -748,7 +748,7 @@ public class Form__B4314__19 extends Form {
         initHeaderAttr();
         name = new String[]{"B4314_19","",""};
         // One row holding the single code codeBBASFYS.
-        Value[][] list = {{Cache.constants.codeBBASFYS}};
+        Value[][] list = {{Cache.ColumnTypes.codeBBASFYS}};
         requires.setExpr(ValueList.New(list));
         // With min 0 and max 1, the form is optional and allows at most one instance.
         minInstances.setExpr(ValueInt.New(0));
@@ -765,15 +765,15 @@ public class Form__B4314__19 extends Form {
         subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
         subNode[6] = new Attr(this,this,"MultNo",8,Type.typeInstanceNo,0);
         subNode[7] = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
-        subNode[8] = new Attr(this,this,"SelectionList_sid1_F41",10,Cache.constants.stringList);
-        subNode[9] = new Attr(this,this,"SelectionList_sid1_F43",11,Cache.constants.stringList);
-        subNode[10] = new Attr(this,this,"TransferOnWarnings",12,Cache.constants.intPairList);
+        subNode[8] = new Attr(this,this,"SelectionList_sid1_F41",10,Cache.ColumnTypes.RecordType);
+        subNode[9] = new Attr(this,this,"SelectionList_sid1_F43",11,Cache.ColumnTypes.RecordType);
+        subNode[10] = new Attr(this,this,"TransferOnWarnings",12,Cache.ColumnTypes.intPairListType);
         subNode[11] = new Attr(this,this,"OriginalMajorVersion",13,Type.typeString);
         subNode[12] = new Attr(this,this,"OriginalMinorVersion",14,Type.typeAmount,4);
         subNode[13] = new Attr(this,this,"FormNote",15,Type.typeString);
         subNode[14] = new Attr(this,this,"FormNoteLastYear",16,Type.typeString);
         subNode[15] = new Attr(this,this,"FormNoteHistory",17,Type.typeString);
-        subNode[16] = new Attr(this,this,"ChildList",18,Cache.constants.stringList);
+        subNode[16] = new Attr(this,this,"ChildList",18,Cache.ColumnTypes.RecordType);
         subNode[17] = new Attr(this,this,"GfoSettings",19,Type.typeInt);
         subNode[18] = new Attr(this,this,"PopupText",20,Type.typeString);
         subNode[19] = new Attr(this,this,"Enclosure",21,Type.typeEnclNo,0);
@@ -793,7 +793,7 @@ public class Form__B4314__19 extends Form {
         subNode[33] = new Attr(this,this,"NyaPensionssystemet",35,Type.typeBool);
         subNode[34] = new Attr(this,this,"FörtidaUttag",36,Type.typeBool);
         subNode[35] = new Attr(this,this,"Aktivitetsersättning",37,Type.typeBool);
-        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.constants.stringList);
+        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.ColumnTypes.RecordType);
         subNode[37] = new Page__B4314__19__sid1(this,this,"sid1",39);
         subNode[38] = new Page__B4314__19__sid2(this,this,"sid2",217);
         // These casts depend on slot positions. Inserting a subnode shifts the slots, so these

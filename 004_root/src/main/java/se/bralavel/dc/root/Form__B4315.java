@@ -142,7 +142,7 @@ public final void buildRef() {
 
 
 	(attr[23]).setExpr(
-		Cache.Definitions.year2013
+		Cache.EventTexts.year2013
 	);
 
 
@@ -209,7 +209,7 @@ public final void buildRef() {
 	attr[29].setExpr(
 		new ExprList(new Expr[] 
 			{ 
-				Cache.SharedExpr.code4315_1,
+				Cache.Constants2.code4315_1,
 			}
 		)
 	);
@@ -279,24 +279,24 @@ public final void buildRef() {
 		subNode[7] = new Attr(this, this, /*identifier*/"RootNo",/*num*/9, Type.typeInstanceNo, 0); 
 		subNode[8] = new Attr(this, this, /*identifier*/"QVLMID",/*num*/10, Type.typeInt); 
 		subNode[9] = new Attr(this, this, /*identifier*/"QDocumentID",/*num*/11, Type.typeInt); 
-		subNode[10] = new Attr(this, this, /*identifier*/"QCaseChildList",/*num*/12, Cache.Definitions.qcaseChildList); 
+		subNode[10] = new Attr(this, this, /*identifier*/"QCaseChildList",/*num*/12, Cache.ColumnTypes.qcaseChildListType); 
 		subNode[11] = new Attr(this, this, /*identifier*/"QIsCaseParent",/*num*/13, Type.typeBool, 0); 
 		subNode[12] = new Attr(this, this, /*identifier*/"QCaseParentInstance",/*num*/14, Type.typeInstanceNo); 
 		subNode[13] = new Attr(this, this, /*identifier*/"QCaseParent",/*num*/15, Type.typeString); 
-		subNode[14] = new Attr(this, this, /*identifier*/"QCaseChildren",/*num*/16, Cache.Definitions.qcaseChildList); 
+		subNode[14] = new Attr(this, this, /*identifier*/"QCaseChildren",/*num*/16, Cache.ColumnTypes.qcaseChildListType); 
 		subNode[15] = new Attr(this, this, /*identifier*/"QVLMName",/*num*/17, Type.typeString); 
 		subNode[16] = new Attr(this, this, /*identifier*/"QDocumentName",/*num*/18, Type.typeString); 
 		subNode[17] = new Attr(this, this, /*identifier*/"QIsCaseChild",/*num*/19, Type.typeBool, 0); 
 		subNode[18] = new Attr(this, this, /*identifier*/"QIsQueryDocument",/*num*/20, Type.typeBool, 0); 
 		subNode[19] = new Attr(this, this, /*identifier*/"QueryOverViewID",/*num*/21, Type.typeInt); 
-		subNode[20] = new Attr(this, this, /*identifier*/"TransferOnWarnings",/*num*/22, Cache.Definitions.intIntTupleList); 
+		subNode[20] = new Attr(this, this, /*identifier*/"TransferOnWarnings",/*num*/22, Cache.ColumnTypes.intPairListType); 
 		subNode[21] = new Attr(this, this, /*identifier*/"OriginalMajorVersion",/*num*/23, Type.typeString); 
 		subNode[22] = new Attr(this, this, /*identifier*/"OriginalMinorVersion",/*num*/24, Type.typeAmount, 4); 
-		subNode[23] = new Attr(this, this, /*identifier*/"ChildList",/*num*/25, Cache.Definitions.stringList); 
+		subNode[23] = new Attr(this, this, /*identifier*/"ChildList",/*num*/25, Cache.ColumnTypes.RecordType); 
 		subNode[24] = new Attr(this, this, /*identifier*/"GfoSettings",/*num*/26, Type.typeInt); 
 		subNode[25] = new Attr(this, this, /*identifier*/"EnclosureSerie",/*num*/27, Type.typeInt, 131072); 
 		subNode[26] = new Attr(this, this, /*identifier*/"Enclosure",/*num*/28, Type.typeEnclNo); 
-		subNode[27] = new Attr(this, this, /*identifier*/"TabCaption",/*num*/29, Cache.Definitions.stringList); 
+		subNode[27] = new Attr(this, this, /*identifier*/"TabCaption",/*num*/29, Cache.ColumnTypes.RecordType); 
 		subNode[28] = new Page__B4315__sid1(this, this, /*identifier*/"sid1",/*num*/30); 
 
 		// These casts depend on the slot positions above. Moving an entry means changing its index

@@ -133,7 +133,7 @@ public final void buildRef() {
 
 
 	(attr[24]).setExpr(
-		Cache.Definitions.year2013
+		Cache.EventTexts.year2013
 	);
 
 
@@ -163,7 +163,7 @@ public final void buildRef() {
 	attr[28].setExpr(
 		new ExprList(new Expr[] 
 			{ 
-				Cache.SharedExpr.code4318_1,
+				Cache.Constants2.code4318_1,
 			}
 		)
 	);
@@ -226,22 +226,22 @@ public final void buildRef() {
 		subNode[8] = new Attr(this, this, /*identifier*/"RootNo",/*num*/10, Type.typeInstanceNo, 0); 
 		subNode[9] = new Attr(this, this, /*identifier*/"QVLMID",/*num*/11, Type.typeInt); 
 		subNode[10] = new Attr(this, this, /*identifier*/"QDocumentID",/*num*/12, Type.typeInt); 
-		subNode[11] = new Attr(this, this, /*identifier*/"QCaseChildList",/*num*/13, Cache.Definitions.qcaseChildList); 
+		subNode[11] = new Attr(this, this, /*identifier*/"QCaseChildList",/*num*/13, Cache.ColumnTypes.qcaseChildListType); 
 		subNode[12] = new Attr(this, this, /*identifier*/"QIsCaseParent",/*num*/14, Type.typeBool, 0); 
 		subNode[13] = new Attr(this, this, /*identifier*/"QCaseParentInstance",/*num*/15, Type.typeInstanceNo); 
 		subNode[14] = new Attr(this, this, /*identifier*/"QCaseParent",/*num*/16, Type.typeString); 
-		subNode[15] = new Attr(this, this, /*identifier*/"QCaseChildren",/*num*/17, Cache.Definitions.qcaseChildList); 
+		subNode[15] = new Attr(this, this, /*identifier*/"QCaseChildren",/*num*/17, Cache.ColumnTypes.qcaseChildListType); 
 		subNode[16] = new Attr(this, this, /*identifier*/"QVLMName",/*num*/18, Type.typeString); 
 		subNode[17] = new Attr(this, this, /*identifier*/"QDocumentName",/*num*/19, Type.typeString); 
 		subNode[18] = new Attr(this, this, /*identifier*/"QIsCaseChild",/*num*/20, Type.typeBool, 0); 
 		subNode[19] = new Attr(this, this, /*identifier*/"QIsQueryDocument",/*num*/21, Type.typeBool, 0); 
 		subNode[20] = new Attr(this, this, /*identifier*/"QueryOverViewID",/*num*/22, Type.typeInt); 
-		subNode[21] = new Attr(this, this, /*identifier*/"TransferOnWarnings",/*num*/23, Cache.Definitions.intIntTupleList); 
+		subNode[21] = new Attr(this, this, /*identifier*/"TransferOnWarnings",/*num*/23, Cache.ColumnTypes.intPairListType); 
 		subNode[22] = new Attr(this, this, /*identifier*/"OriginalMajorVersion",/*num*/24, Type.typeString); 
 		subNode[23] = new Attr(this, this, /*identifier*/"OriginalMinorVersion",/*num*/25, Type.typeAmount, 4); 
-		subNode[24] = new Attr(this, this, /*identifier*/"ChildList",/*num*/26, Cache.Definitions.stringList); 
+		subNode[24] = new Attr(this, this, /*identifier*/"ChildList",/*num*/26, Cache.ColumnTypes.RecordType); 
 		subNode[25] = new Attr(this, this, /*identifier*/"GfoSettings",/*num*/27, Type.typeInt); 
-		subNode[26] = new Attr(this, this, /*identifier*/"TabCaption",/*num*/28, Cache.Definitions.stringList); 
+		subNode[26] = new Attr(this, this, /*identifier*/"TabCaption",/*num*/28, Cache.ColumnTypes.RecordType); 
 		subNode[27] = new Page__B4318__sid1(this, this, /*identifier*/"sid1",/*num*/29); 
 
 		// These casts follow the slot positions above, so Enclosure is read from slot 6.

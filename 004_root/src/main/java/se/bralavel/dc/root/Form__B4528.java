@@ -101,7 +101,7 @@ public class Form__B4528 extends Form {
         attr[21].setExpr(0);
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[] {}));
-        attr[24].setExpr(Cache.Definitions.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         // While attr[24] is not locked, the restriction's actions assign 1 to both attr[24] and
         // attr[25].
         attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(
@@ -166,27 +166,27 @@ public class Form__B4528 extends Form {
         super.subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         super.subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
         super.subNode[11] = new Attr(this, this, "QCaseChildList", 13,
-                Cache.Definitions.qcaseChildList);
+                Cache.ColumnTypes.qcaseChildListType);
         super.subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         super.subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         super.subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
         super.subNode[15] = new Attr(this, this, "QCaseChildren", 17,
-                Cache.Definitions.qcaseChildList);
+                Cache.ColumnTypes.qcaseChildListType);
         super.subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         super.subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         super.subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         super.subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         super.subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
         super.subNode[21] = new Attr(this, this, "TransferOnWarnings", 23,
-                Cache.Definitions.intIntTupleList);
+                Cache.ColumnTypes.intPairListType);
         super.subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24,
                 Type.typeString);
         super.subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25,
                 Type.typeAmount, 4);
-        super.subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+        super.subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
         super.subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
         super.subNode[26] = new Attr(this, this, "TabCaption", 28,
-                Cache.Definitions.stringList);
+                Cache.ColumnTypes.RecordType);
         // Each page's number is its first slot. sid2 starting at 119 leaves slots 29–118 for sid1.
         super.subNode[27] = new Page__B4528__sid1(this, this, "sid1", 29);
         super.subNode[28] = new Page__B4528__sid2(this, this, "sid2", 119);

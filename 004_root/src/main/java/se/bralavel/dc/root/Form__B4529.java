@@ -111,7 +111,7 @@ public class Form__B4529 extends Form {
 		attr[21].setExpr(0);
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList(new Expr[] {}));
-		attr[24].setExpr(se.bralavel.dc.root.Cache.Definitions.year2016);
+		attr[24].setExpr(se.bralavel.dc.root.Cache.Constants2.year2016);
 		// The restriction's condition is that attr[24] is not locked. Its actions assign 1 to both
 		// attr[24] and attr[25].
 		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(
@@ -183,14 +183,14 @@ public class Form__B4529 extends Form {
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 		subNode[11] = new Attr(this, this, "QCaseChildList", 13,
-				se.bralavel.dc.root.Cache.Definitions.qcaseChildList);
+				se.bralavel.dc.root.Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool,
 				(short) 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,
 				Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 		subNode[15] = new Attr(this, this, "QCaseChildren", 17,
-				se.bralavel.dc.root.Cache.Definitions.qcaseChildList);
+				se.bralavel.dc.root.Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, (short) 0);
@@ -199,16 +199,16 @@ public class Form__B4529 extends Form {
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22,
 				Type.typeInt);
 		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23,
-				se.bralavel.dc.root.Cache.Definitions.intIntTupleList);
+				se.bralavel.dc.root.Cache.ColumnTypes.intPairListType);
 		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24,
 				Type.typeString);
 		subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25,
 				Type.typeAmount, (short) 4);
 		subNode[24] = new Attr(this, this, "ChildList", 26,
-				se.bralavel.dc.root.Cache.Definitions.stringList);
+				se.bralavel.dc.root.Cache.ColumnTypes.RecordType);
 		subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
 		subNode[26] = new Attr(this, this, "TabCaption", 28,
-				se.bralavel.dc.root.Cache.Definitions.stringList);
+				se.bralavel.dc.root.Cache.ColumnTypes.RecordType);
 		subNode[27] = new Page__B4529__sid1(this, this, "sid1", 29);
 		subNode[28] = new Page__B4529__sid2(this, this, "sid2", 123);
 		// These typed shortcuts depend on the slot order above. Moving a subnode means updating

@@ -144,7 +144,7 @@ public class Form__B4620 extends Form{
             // TransferOnWarnings
             attr[24].setExpr(new ExprList(new Expr[]{}));
             // OriginalMajorVersion
-            attr[25].setExpr(Cache.Definitions.year2016);
+            attr[25].setExpr(Cache.Constants2.year2016);
                 // The restriction's condition is that OriginalMajorVersion is not locked. Its two
                 // actions set both OriginalMajorVersion and OriginalMinorVersion to 1, so the pair
                 // is always reassigned together.
@@ -311,12 +311,12 @@ public class Form__B4620 extends Form{
         // Init instance attr
         name        = new String[]{"B4620", "", ""};      
         {Value[][] aValue = {{
-                Cache.Definitions.codeBBASFYS            , Cache.Definitions.codeBBASJUR 
+                Cache.ColumnTypes.codeBBASFYS            , Cache.ColumnTypes.codeBBASJUR 
         }};
         // Lists the two codes for the form's requires rule.
         requires.setExpr(ValueList.New(aValue));}  // requires
         {Value[][] aValue = {{
-                Cache.Definitions.codeBink1            , Cache.Definitions.codeB2            , Cache.Definitions.codeB2R            , Cache.Definitions.codeB2S            , Cache.Definitions.codeB3            , Cache.Definitions.codeB4            , Cache.Definitions.codeB4314            , Cache.Definitions.codeB4313            , Cache.Definitions.codeB4302            , Cache.Constants2.codeBk2              , Cache.Constants2.codeBk4              , Cache.Constants2.codeBbgb             , Cache.Constants2.codeBk5              , Cache.Constants2.codeBk6              , Cache.Constants2.codeBk7              , Cache.Constants2.codeBk8              , Cache.Constants2.blockCodeB2191          , Cache.Constants2.blockCodeB2192           , Cache.Constants2.codeBk10            , Cache.Definitions.codeBK10A             , Cache.Constants2.codeBk12             , Cache.Constants2.codeBk13           , Cache.Constants2.codeBne          , Cache.Constants2.codeBnea        , Cache.Constants2.codeBn3a         , Cache.Definitions.blockCodeBn4            , Cache.Constants2.codeBn6          , Cache.Constants2.codeBbn6          , Cache.Definitions.codeBFN6                , Cache.Constants2.codeBn7          , Cache.Definitions.blockCodeBn8          , Cache.Definitions.codeB3R               , Cache.Definitions.codeB3S            , Cache.Definitions.codeB3K            , Cache.Definitions.codeB3SU   , Cache.Definitions.blockCodeBbrb, Cache.Definitions.blockCodeBbjb           , Cache.Constants2.codeBbi              , Cache.Definitions.blockCodeBbff , Cache.Definitions.blockCodeBbm, Cache.Definitions.blockCodeBbmu, Cache.Definitions.blockCodeBbst, Cache.Definitions.codeBBFS    , Cache.Definitions.codeBBFSS       , Cache.Constants2.codeBbfsl            , Cache.Definitions.blockCodeBbik             , Cache.Constants2.codeBbhb             , Cache.Definitions.codeBBLA                 , Cache.Constants2.codeBblj             , Cache.Constants2.codeBbpj            , Cache.Constants2.codeBbpr          , Cache.Definitions.blockCodeBbru          , Cache.Constants2.codeBbsa             , Cache.Constants2.codeBnsa             , Cache.Constants2.codeBbsk          , Cache.Constants2.codeB2157          , Cache.Constants2.codeB2158          , Cache.Constants2.codeB2159          , Cache.Definitions.codeB2150                  , Cache.Definitions.codeBESKD14         , Cache.Definitions.codeBESKD15         , Cache.Definitions.codeBESKDS4             , Cache.Definitions.codeBESKDS5 
+                Cache.Definitions.codeBink1            , Cache.Definitions.codeB2            , Cache.ColumnTypes.codeB2R            , Cache.ColumnTypes.codeB2S            , Cache.ColumnTypes.codeB3            , Cache.ColumnTypes.codeB4            , Cache.ColumnTypes.codeB4314            , Cache.ColumnTypes.codeB4313            , Cache.ColumnTypes.codeB4302            , Cache.Constants2.codeBk2              , Cache.Constants2.codeBk4              , Cache.Constants2.codeBbgb             , Cache.Constants2.codeBk5              , Cache.Constants2.codeBk6              , Cache.Constants2.codeBk7              , Cache.Constants2.codeBk8              , Cache.Constants2.blockCodeB2191          , Cache.Constants2.blockCodeB2192           , Cache.Constants2.codeBk10            , Cache.ColumnTypes.codeBK10A             , Cache.Constants2.codeBk12             , Cache.Constants2.codeBk13           , Cache.Constants2.codeBne          , Cache.Constants2.codeBnea        , Cache.Constants2.codeBn3a         , Cache.ColumnTypes.blockCodeBn4            , Cache.Constants2.codeBn6          , Cache.Constants2.codeBbn6          , Cache.ColumnTypes.codeBFN6                , Cache.Constants2.codeBn7          , Cache.ColumnTypes.blockCodeBn8          , Cache.ColumnTypes.codeB3R               , Cache.ColumnTypes.codeB3S            , Cache.ColumnTypes.codeB3K            , Cache.ColumnTypes.codeB3SU   , Cache.ColumnTypes.blockCodeBbrb, Cache.ColumnTypes.blockCodeBbjb           , Cache.Constants2.codeBbi              , Cache.ColumnTypes.blockCodeBbff , Cache.ColumnTypes.blockCodeBbm, Cache.ColumnTypes.blockCodeBbmu, Cache.ColumnTypes.blockCodeBbst, Cache.ColumnTypes.codeBBFS    , Cache.ColumnTypes.codeBBFSS       , Cache.Constants2.codeBbfsl            , Cache.ColumnTypes.blockCodeBbik             , Cache.Constants2.codeBbhb             , Cache.ColumnTypes.codeBBLA                 , Cache.Constants2.codeBblj             , Cache.Constants2.codeBbpj            , Cache.Constants2.codeBbpr          , Cache.ColumnTypes.blockCodeBbru          , Cache.Constants2.codeBbsa             , Cache.Constants2.codeBnsa             , Cache.Constants2.codeBbsk          , Cache.Constants2.codeB2157          , Cache.Constants2.codeB2158          , Cache.Constants2.codeB2159          , Cache.ColumnTypes.codeB2150                  , Cache.ColumnTypes.codeBESKD14         , Cache.ColumnTypes.codeBESKD15         , Cache.ColumnTypes.codeBESKDS4             , Cache.ColumnTypes.codeBESKDS5 
         }};
         // Lists the codes for the form's excludes rule.
         excludes.setExpr(ValueList.New(aValue));} // excludes
@@ -341,23 +341,23 @@ public class Form__B4620 extends Form{
         subNode[7] = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
         subNode[8] = new Attr(this,this,"QVLMID",10,Type.typeInt);
         subNode[9] = new Attr(this,this,"QDocumentID",11,Type.typeInt);
-        subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList    );
+        subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType    );
         subNode[11] = new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
         subNode[12] = new Attr(this,this,"QCaseParentInstance",14,Type.typeInstanceNo);
         subNode[13] = new Attr(this,this,"QCaseParent",15,Type.typeString);
-        subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+        subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
         subNode[15] = new Attr(this,this,"QVLMName",17,Type.typeString);
         subNode[16] = new Attr(this,this,"QDocumentName",18,Type.typeString);
         subNode[17] = new Attr(this,this,"QIsCaseChild",19,Type.typeBool,0);
         subNode[18] = new Attr(this,this,"QIsQueryDocument",20,Type.typeBool,0);
         subNode[19] = new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
-        subNode[20] = new Attr(this,this,"SelectionList_sid2_F12",22,Cache.Definitions.stringList);
-        subNode[21] = new Attr(this,this,"SelectionList_sid2_F7",23,Cache.Definitions.stringList);
-        subNode[22] = new Attr(this,this,"TransferOnWarnings",24,Cache.Definitions.intIntTupleList);
+        subNode[20] = new Attr(this,this,"SelectionList_sid2_F12",22,Cache.ColumnTypes.RecordType);
+        subNode[21] = new Attr(this,this,"SelectionList_sid2_F7",23,Cache.ColumnTypes.RecordType);
+        subNode[22] = new Attr(this,this,"TransferOnWarnings",24,Cache.ColumnTypes.intPairListType);
         subNode[23] = new Attr(this,this,"OriginalMajorVersion",25,Type.typeString);
         // Initial value 4 matches the setExpr(4) given to OriginalMinorVersion in buildRef.
         subNode[24] = new Attr(this,this,"OriginalMinorVersion",26,Type.typeAmount,4);
-        subNode[25] = new Attr(this,this,"ChildList",27,Cache.Definitions.stringList);
+        subNode[25] = new Attr(this,this,"ChildList",27,Cache.ColumnTypes.RecordType);
         subNode[26] = new Attr(this,this,"GfoSettings",28,Type.typeInt);
         // Initial value 131072 matches the setExpr given to EnclosureSerie in buildRef. Change
         // both together.
@@ -368,7 +368,7 @@ public class Form__B4620 extends Form{
         subNode[31] = new Attr(this,this,"Aktiebolag",33,Type.typeBool);
         subNode[32] = new Attr(this,this,"Handelsbolag",34,Type.typeBool);
         subNode[33] = new Attr(this,this,"EkoFörening",35,Type.typeBool);
-        subNode[34] = new Attr(this,this,"TabCaption",36,Cache.Definitions.stringList);
+        subNode[34] = new Attr(this,this,"TabCaption",36,Cache.ColumnTypes.RecordType);
         // The three pages start at section numbers 37, 217 and 379. These numbers lie between the
         // last root attribute (36) and the table end (457).
         subNode[35] = new Page__B4620__sid1(this,this,"sid1",37);

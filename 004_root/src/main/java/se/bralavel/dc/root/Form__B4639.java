@@ -66,7 +66,7 @@ class Form__B4639 extends Form {
         attr[21].setExpr(0);
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[]{}));
-        attr[24].setExpr(Cache.Definitions.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         // While attr[24] is not locked, the restriction's actions assign 1 to both attr[24] and
         // attr[25] together.
         attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[]{new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true)}));
@@ -131,22 +131,22 @@ class Form__B4639 extends Form {
         subNode[i++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[i++] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[i++] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[i++] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.caseChildListType);
+        subNode[i++] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[i++] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[i++] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[i++] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[i++] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.caseChildListType);
+        subNode[i++] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[i++] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[i++] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[i++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[i++] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[i++] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[i++] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.transferOnWarningsType);
+        subNode[i++] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
         subNode[i++] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[i++] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-        subNode[i++] = new Attr(this, this, "ChildList", 26, Cache.Definitions.childListType);
+        subNode[i++] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
         subNode[i++] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-        subNode[i++] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.childListType);
+        subNode[i++] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
         // These are the start indices of the pages; sid2 begins at 153.
         subNode[i++] = new Page__B4639__sid1(this, this, "sid1", 29);
         subNode[i++] = new Page__B4639__sid2(this, this, "sid2", 153);

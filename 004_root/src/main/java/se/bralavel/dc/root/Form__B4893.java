@@ -215,7 +215,7 @@ new Expr[]{
 }));
 // The restriction applies only while OriginalMajorVersion is not locked. It then assigns 1 to both
 // version slots, 24 and 25.
-attr[24].setExpr(Cache.Definitions.year2016);
+attr[24].setExpr(Cache.Constants2.year2016);
 attr[24].setRestriction(
 new Restriction(
 new ExprNot(
@@ -250,7 +250,7 @@ attr[27])));
 attr[29].setExpr(
 new ExprList(
 new Expr[]{
-Cache.constants2.code4893_1}));
+Cache.Constants2.code4893_1}));
 }
      void initSharedExpr() {
 
@@ -346,7 +346,7 @@ new Attr
 ,this
 ,"ChildList"
 ,8
-,Cache.Definitions.stringList);
+,Cache.ColumnTypes.RecordType);
 subNode[7]=
 new Attr
 (this
@@ -383,7 +383,7 @@ new Attr
 ,this
 ,"QCaseChildList"
 ,13
-,Cache.Definitions.qcaseChildList);
+,Cache.ColumnTypes.qcaseChildListType);
 subNode[12]=
 new Attr
 (this
@@ -412,7 +412,7 @@ new Attr
 ,this
 ,"QCaseChildren"
 ,17
-,Cache.Definitions.qcaseChildList);
+,Cache.ColumnTypes.qcaseChildListType);
 subNode[16]=
 new Attr
 (this
@@ -456,7 +456,7 @@ new Attr
 ,this
 ,"TransferOnWarnings"
 ,23
-,Cache.Definitions.intIntTupleList);
+,Cache.ColumnTypes.intPairListType);
 subNode[22]=
 new Attr
 (this
@@ -500,7 +500,7 @@ new Attr
 ,this
 ,"TabCaption"
 ,29
-,Cache.Definitions.stringList);
+,Cache.ColumnTypes.RecordType);
 subNode[28]=
 new Page__B4893__sid1(this, this, "sid1", 30
 );

@@ -100,7 +100,7 @@ public class Form__B4DU extends Form {
 		// ChildList starts as an empty list rather than nothing.
 		attr[10].setExpr(new ExprList(
 				new Expr[0]));
-		attr[11].setExpr(Cache.definitions.year2018);
+		attr[11].setExpr(Cache.CapitalGainDeferralMessages.c2018);
 		// Applies only while attr[11] is not locked. The action then sets attr[11] and attr[12] to
 		// 1 together.
 		attr[11].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[11]))), new Expr [] {new ActionAssign(attr[11], ValueInt.New(1), true), new ActionAssign(attr[12], ValueInt.New(1), true)}));
@@ -218,10 +218,10 @@ public class Form__B4DU extends Form {
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		subNode[6] = new Attr(this, this, "MultNo", 8, Type.typeInstanceNo, 0);
 		subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
-		subNode[8] = new Attr(this, this, "TransferOnWarnings", 10, Cache.definitions.intPairListType);
+		subNode[8] = new Attr(this, this, "TransferOnWarnings", 10, Cache.ColumnTypes.intPairListType);
 		subNode[9] = new Attr(this, this, "OriginalMajorVersion", 11, Type.typeString);
 		subNode[10] = new Attr(this, this, "OriginalMinorVersion", 12, Type.typeAmount, 4);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.definitions.stringListType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.ColumnTypes.RecordType);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "SruExport", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "Enclosure", 16, Type.typeEnclNo);
@@ -233,7 +233,7 @@ public class Form__B4DU extends Form {
 		subNode[20] = new Attr(this, this, "ConvertYear", 22, Type.typeBool, 1);
 		subNode[21] = new Attr(this, this, "ConversionDone", 23, Type.typeBool, 0);
 		subNode[22] = new Attr(this, this, "DubbelKonvertera", 24, Type.typeBool);
-		subNode[23] = new Attr(this, this, "TabCaption", 25, Cache.definitions.stringListType);
+		subNode[23] = new Attr(this, this, "TabCaption", 25, Cache.ColumnTypes.RecordType);
 		// The page comes after the last form attribute (25) and takes index 26.
 		subNode[24] = new Page__B4DU__sid1(this, this, "sid1", 26);
 		// These casts read fixed positions in subNode. Moving an entry makes them pick the wrong

@@ -344,7 +344,7 @@ new ExprList(
 new Expr[]{
 }));
 // While OriginalMajorVersion is not locked, both version slots, 23 and 24, are assigned 1.
-attr[23].setExpr(Cache.Definitions.year2016);
+attr[23].setExpr(Cache.Constants2.year2016);
 attr[23].setRestriction(
 new Restriction(
 new ExprNot(
@@ -718,8 +718,8 @@ false),
 attr[35].setExpr(
 new ExprList(
 new Expr[]{
-Cache.constants2.pageOneLabel, 
-Cache.constants2.pageTwoLabel}));
+Cache.Constants2.pageOneLabel, 
+Cache.Constants2.pageTwoLabel}));
 }
      void initSharedExpr() {
 
@@ -781,7 +781,7 @@ initHeaderAttr();
 
 // This form lists Cache.Definitions.codeB4 in requires.
 Value[][] values= {
-	{Cache.Definitions.codeB4
+	{Cache.ColumnTypes.codeB4
 }};
 requires.setExpr(
 ValueList.New(values));
@@ -853,7 +853,7 @@ new Attr
 ,this
 ,"QCaseChildList"
 ,12
-,Cache.Definitions.qcaseChildList);
+,Cache.ColumnTypes.qcaseChildListType);
 subNode[11]=
 new Attr
 (this
@@ -882,7 +882,7 @@ new Attr
 ,this
 ,"QCaseChildren"
 ,16
-,Cache.Definitions.qcaseChildList);
+,Cache.ColumnTypes.qcaseChildListType);
 subNode[15]=
 new Attr
 (this
@@ -926,7 +926,7 @@ new Attr
 ,this
 ,"TransferOnWarnings"
 ,22
-,Cache.Definitions.intIntTupleList);
+,Cache.ColumnTypes.intPairListType);
 subNode[21]=
 new Attr
 (this
@@ -963,7 +963,7 @@ new Attr
 ,this
 ,"ChildList"
 ,27
-,Cache.Definitions.stringList);
+,Cache.ColumnTypes.RecordType);
 subNode[26]=
 new Attr
 (this
@@ -1022,7 +1022,7 @@ new Attr
 ,this
 ,"TabCaption"
 ,35
-,Cache.Definitions.stringList);
+,Cache.ColumnTypes.RecordType);
 subNode[34]=
 new Page__B4R__sid1(this, this, "sid1", 36
 );

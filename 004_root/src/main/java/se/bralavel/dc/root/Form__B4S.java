@@ -507,7 +507,7 @@ public class Form__B4S extends Form {
 
 
       // buildRef for: OriginalMajorVersion
-      attr[23].setExpr(Cache.Definitions.year2016);
+      attr[23].setExpr(Cache.Constants2.year2016);
       // While OriginalMajorVersion is not locked, this restriction assigns 1 to both
       // OriginalMajorVersion and OriginalMinorVersion.
       attr[23].setRestriction(
@@ -615,7 +615,7 @@ public class Form__B4S extends Form {
                   new ActionAssign(attr[309], ValueInt.New(0), true)
                 }
               ),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ExprIf(
               new ExprEmpty(
@@ -627,7 +627,7 @@ public class Form__B4S extends Form {
                   new ActionAssign(attr[202], ValueInt.New(0), true)
                 }
               ),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ExprIf(
               new ExprEmpty(
@@ -642,7 +642,7 @@ public class Form__B4S extends Form {
                   new ActionAssign(attr[219], ValueInt.New(0), true)
                 }
               ),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ExprIf(
               new ExprEmpty(
@@ -657,7 +657,7 @@ public class Form__B4S extends Form {
                   new ActionAssign(attr[246], ValueInt.New(0), true)
                 }
               ),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ActionAssign(attr[262], new VariableAttr(attr[254]), false),
             new ActionAssign(attr[256], ValueInt.New(0), true),
@@ -729,7 +729,7 @@ public class Form__B4S extends Form {
     ;
     {
     final Value value[][] = new Value[][] {
-    { Cache.Definitions.codeB4 }
+    { Cache.ColumnTypes.codeB4 }
     };
     // requires holds a one-row value list containing codeB4.
     requires.setExpr(ValueList.New(value));    }
@@ -760,7 +760,7 @@ public class Form__B4S extends Form {
     subNode[9] = new Attr(this, this,
     "QDocumentID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this,
-    "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+    "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
     subNode[11] = new Attr(this, this,
     "QIsCaseParent", 13, Type.typeBool, 0);
     subNode[12] = new Attr(this, this,
@@ -768,7 +768,7 @@ public class Form__B4S extends Form {
     subNode[13] = new Attr(this, this,
     "QCaseParent", 15, Type.typeString);
     subNode[14] = new Attr(this, this,
-    "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+    "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
     subNode[15] = new Attr(this, this,
     "QVLMName", 17, Type.typeString);
     subNode[16] = new Attr(this, this,
@@ -780,13 +780,13 @@ public class Form__B4S extends Form {
     subNode[19] = new Attr(this, this,
     "QueryOverViewID", 21, Type.typeInt);
     subNode[20] = new Attr(this, this,
-    "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+    "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
     subNode[21] = new Attr(this, this,
     "OriginalMajorVersion", 23, Type.typeString);
     subNode[22] = new Attr(this, this,
     "OriginalMinorVersion", 24, Type.typeAmount, 4);
     subNode[23] = new Attr(this, this,
-    "ChildList", 25, Cache.Definitions.stringList);
+    "ChildList", 25, Cache.ColumnTypes.RecordType);
     subNode[24] = new Attr(this, this,
     "GfoSettings", 26, Type.typeInt);
     subNode[25] = new Attr(this, this,
@@ -804,7 +804,7 @@ public class Form__B4S extends Form {
     subNode[31] = new Attr(this, this,
     "DubbelKonvertera", 33, Type.typeBool);
     subNode[32] = new Attr(this, this,
-    "TabCaption", 34, Cache.Definitions.stringList);
+    "TabCaption", 34, Cache.ColumnTypes.RecordType);
     // The two pages receive the start indices 35 and 186.
     subNode[33] = new Page__B4S__sid1(this, this, "sid1", 35);
     subNode[34] = new Page__B4S__sid2(this, this, "sid2", 186);

@@ -180,7 +180,7 @@ attr[21/*QIsCaseChild*/].setExpr(0);
 attr[22/*QIsQueryDocument*/].setExpr(0);
 attr[23/*QueryOverViewID*/].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 attr[24/*TransferOnWarnings*/].setExpr(new ExprList(new Expr[]{}));
-attr[25/*OriginalMajorVersion*/].setExpr(Cache.Definitions.year2016);
+attr[25/*OriginalMajorVersion*/].setExpr(Cache.Constants2.year2016);
 // While OriginalMajorVersion is unlocked, both version fields are assigned 1.
 attr[25/*OriginalMajorVersion*/].setRestriction(new Restriction(
 new ExprNot(
@@ -251,8 +251,8 @@ this.name=new String[]{"B5355","",""};
 {
 Value[][] elem=new Value[][]{
 {
-Cache.Definitions.codeBBASFYS,
-Cache.Definitions.codeBBASJUR,
+Cache.ColumnTypes.codeBBASFYS,
+Cache.ColumnTypes.codeBBASJUR,
 }};
 requires.setExpr(ValueList.New(elem));
 }
@@ -268,30 +268,30 @@ subNode[3]=maxInstances;
 // The numbers 6 to 31 passed here are the attr slots that buildRef addresses.
 subNode[4]/*_FormDep*/ =new Attr(   this,this,"_FormDep",6,Type.typeInt,0);
 subNode[5]/*_FormDepNotUnusedConstants*/ =new Attr(   this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
-subNode[6]/*ChildList*/ =new Attr(   this,this,"ChildList",8,Cache.Definitions.stringList);
+subNode[6]/*ChildList*/ =new Attr(   this,this,"ChildList",8,Cache.ColumnTypes.RecordType);
 subNode[7]/*Enclosure*/ =new Attr(   this,this,"Enclosure",9,Type.typeEnclNo,0);
 subNode[8]/*MultNo*/ =new Attr(   this,this,"MultNo",10,Type.typeInstanceNo,0);
 subNode[9]/*RootNo*/ =new Attr(   this,this,"RootNo",11,Type.typeInstanceNo,0);
 subNode[10]/*QVLMID*/ =new Attr(   this,this,"QVLMID",12,Type.typeInt);
 subNode[11]/*QDocumentID*/ =new Attr(   this,this,"QDocumentID",13,Type.typeInt);
-subNode[12]/*QCaseChildList*/ =new Attr(   this,this,"QCaseChildList",14,Cache.Definitions.qcaseChildList);
+subNode[12]/*QCaseChildList*/ =new Attr(   this,this,"QCaseChildList",14,Cache.ColumnTypes.qcaseChildListType);
 subNode[13]/*QIsCaseParent*/ =new Attr(   this,this,"QIsCaseParent",15,Type.typeBool,0);
 subNode[14]/*QCaseParentInstance*/ =new Attr(   this,this,"QCaseParentInstance",16,Type.typeInstanceNo);
 subNode[15]/*QCaseParent*/ =new Attr(   this,this,"QCaseParent",17,Type.typeString);
-subNode[16]/*QCaseChildren*/ =new Attr(   this,this,"QCaseChildren",18,Cache.Definitions.qcaseChildList);
+subNode[16]/*QCaseChildren*/ =new Attr(   this,this,"QCaseChildren",18,Cache.ColumnTypes.qcaseChildListType);
 subNode[17]/*QVLMName*/ =new Attr(   this,this,"QVLMName",19,Type.typeString);
 subNode[18]/*QDocumentName*/ =new Attr(   this,this,"QDocumentName",20,Type.typeString);
 subNode[19]/*QIsCaseChild*/ =new Attr(   this,this,"QIsCaseChild",21,Type.typeBool,0);
 subNode[20]/*QIsQueryDocument*/ =new Attr(   this,this,"QIsQueryDocument",22,Type.typeBool,0);
 subNode[21]/*QueryOverViewID*/ =new Attr(   this,this,"QueryOverViewID",23,Type.typeInt);
-subNode[22]/*TransferOnWarnings*/ =new Attr(   this,this,"TransferOnWarnings",24,Cache.Definitions.intIntTupleList);
+subNode[22]/*TransferOnWarnings*/ =new Attr(   this,this,"TransferOnWarnings",24,Cache.ColumnTypes.intPairListType);
 subNode[23]/*OriginalMajorVersion*/ =new Attr(   this,this,"OriginalMajorVersion",25,Type.typeString);
 subNode[24]/*OriginalMinorVersion*/ =new Attr(   this,this,"OriginalMinorVersion",26,Type.typeAmount,4);
 subNode[25]/*GfoSettings*/ =new Attr(   this,this,"GfoSettings",27,Type.typeInt);
 subNode[26]/*ConvertYear*/ =new Attr(   this,this,"ConvertYear",28,Type.typeBool,1);
 subNode[27]/*ConversionDone*/ =new Attr(   this,this,"ConversionDone",29,Type.typeBool,0);
 subNode[28]/*DubbelKonvertera*/ =new Attr(   this,this,"DubbelKonvertera",30,Type.typeBool);
-subNode[29]/*TabCaption*/ =new Attr(   this,this,"TabCaption",31,Cache.Definitions.stringList);
+subNode[29]/*TabCaption*/ =new Attr(   this,this,"TabCaption",31,Cache.ColumnTypes.RecordType);
 subNode[30]/*sid1*/ =new Page__B5355__sid1(this,this,"sid1",32);
 __FormDep=(Attr)subNode[4];
 __FormDepNotUnusedConstants=(Attr)subNode[5];

@@ -71,7 +71,7 @@ public class Form__BABE extends Form {
         attr[22].setExpr(0);
         attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[24].setExpr(new ExprList(new Expr[] {}));
-        attr[25].setExpr(Cache.Definitions.year2016);
+        attr[25].setExpr(Cache.Constants2.year2016);
         attr[25].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[25]))), new Expr[] {new ActionAssign(attr[25], ValueInt.New(1), true), new ActionAssign(attr[26], ValueInt.New(1), true)}));
         attr[26].setExpr(4);
         attr[27].setExpr(ValueNothing.valueNothing);
@@ -94,7 +94,7 @@ public class Form__BABE extends Form {
         // to 210, 218 to 216 and 238 to 224, and attr[244] is cleared. The last action sets
         // attr[32] to 1, which makes the condition false, so the block does not fire again until
         // attr[32] is cleared.
-        attr[33].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[32]))), new Expr[] {new ActionAssign(attr[81], Cache.Definitions.dateEndOf2015, false), new ActionAssign(attr[81], ValueInt.New(0), true), new ActionAssign(attr[73], ValueInt.New(0), true), new ExprIf(new ExprLtDouble(new VariableAttr(attr[148]), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[160], new VariableAttr(attr[148]), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attr[88], ValueInt.New(0), true), new ActionAssign(attr[110], ValueInt.New(0), true), new ActionAssign(attr[132], ValueInt.New(0), true), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[164], ValueInt.New(0), true), new ActionAssign(attr[186], ValueInt.New(0), true), new ActionAssign(attr[188], ValueInt.New(0), true), new ActionAssign(attr[61], ValueInt.New(0), true), new ActionAssign(attr[92], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[79], ValueInt.New(0), true), new ActionAssign(attr[75], ValueInt.New(0), true), new ActionAssign(attr[84], ValueInt.New(0), true), new ActionAssign(attr[184], ValueInt.New(0), true), new ActionAssign(attr[90], ValueInt.New(0), true), new ActionAssign(attr[77], ValueInt.New(0), true), new ActionAssign(attr[108], ValueInt.New(0), true), new ActionAssign(attr[124], ValueInt.New(0), true), new ActionAssign(attr[98], ValueInt.New(0), true), new ActionAssign(attr[102], ValueInt.New(0), true), new ActionAssign(attr[172], ValueInt.New(0), true), new ActionAssign(attr[170], ValueInt.New(0), true), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[104], ValueInt.New(0), true), new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[120], ValueInt.New(0), true), new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[116], ValueInt.New(0), true), new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[128], ValueInt.New(0), true), new ActionAssign(attr[114], ValueInt.New(0), true), new ActionAssign(attr[112], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true), new ActionAssign(attr[96], ValueInt.New(0), true), new ActionAssign(attr[86], ValueInt.New(0), true), new ActionAssign(attr[106], ValueInt.New(0), true), new ActionAssign(attr[140], ValueInt.New(0), true), new ActionAssign(attr[46], ValueInt.New(0), true), new ActionAssign(attr[52], ValueInt.New(0), true), new ActionAssign(attr[244], ValueNothing.valueNothing, false), new ActionAssign(attr[200], new VariableAttr(attr[248]), false), new ActionAssign(attr[204], new VariableAttr(attr[206]), false), new ActionAssign(attr[210], new VariableAttr(attr[212]), false), new ActionAssign(attr[216], new VariableAttr(attr[218]), false), new ActionAssign(attr[224], new VariableAttr(attr[238]), false), new ActionAssign(attr[32], ValueInt.New(1), false)}));
+        attr[33].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[32]))), new Expr[] {new ActionAssign(attr[81], Cache.Definitions.dateEndOf2015, false), new ActionAssign(attr[81], ValueInt.New(0), true), new ActionAssign(attr[73], ValueInt.New(0), true), new ExprIf(new ExprLtDouble(new VariableAttr(attr[148]), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[160], new VariableAttr(attr[148]), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[88], ValueInt.New(0), true), new ActionAssign(attr[110], ValueInt.New(0), true), new ActionAssign(attr[132], ValueInt.New(0), true), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[164], ValueInt.New(0), true), new ActionAssign(attr[186], ValueInt.New(0), true), new ActionAssign(attr[188], ValueInt.New(0), true), new ActionAssign(attr[61], ValueInt.New(0), true), new ActionAssign(attr[92], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[79], ValueInt.New(0), true), new ActionAssign(attr[75], ValueInt.New(0), true), new ActionAssign(attr[84], ValueInt.New(0), true), new ActionAssign(attr[184], ValueInt.New(0), true), new ActionAssign(attr[90], ValueInt.New(0), true), new ActionAssign(attr[77], ValueInt.New(0), true), new ActionAssign(attr[108], ValueInt.New(0), true), new ActionAssign(attr[124], ValueInt.New(0), true), new ActionAssign(attr[98], ValueInt.New(0), true), new ActionAssign(attr[102], ValueInt.New(0), true), new ActionAssign(attr[172], ValueInt.New(0), true), new ActionAssign(attr[170], ValueInt.New(0), true), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[104], ValueInt.New(0), true), new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[120], ValueInt.New(0), true), new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[116], ValueInt.New(0), true), new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[128], ValueInt.New(0), true), new ActionAssign(attr[114], ValueInt.New(0), true), new ActionAssign(attr[112], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true), new ActionAssign(attr[96], ValueInt.New(0), true), new ActionAssign(attr[86], ValueInt.New(0), true), new ActionAssign(attr[106], ValueInt.New(0), true), new ActionAssign(attr[140], ValueInt.New(0), true), new ActionAssign(attr[46], ValueInt.New(0), true), new ActionAssign(attr[52], ValueInt.New(0), true), new ActionAssign(attr[244], ValueNothing.valueNothing, false), new ActionAssign(attr[200], new VariableAttr(attr[248]), false), new ActionAssign(attr[204], new VariableAttr(attr[206]), false), new ActionAssign(attr[210], new VariableAttr(attr[212]), false), new ActionAssign(attr[216], new VariableAttr(attr[218]), false), new ActionAssign(attr[224], new VariableAttr(attr[238]), false), new ActionAssign(attr[32], ValueInt.New(1), false)}));
         // Holds three caption entries, one for each page sid1 to sid3.
         attr[34].setExpr(new ExprList(new Expr[] {Cache.Definitions.codeSid1, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
         // ChildList gets its one-entry list last, after the generic ValueNothing default set on
@@ -165,23 +165,23 @@ public class Form__BABE extends Form {
         subNode[3] = maxInstances;
         subNode[ 4] = new Attr (this, this, "_FormDep", 6, Type.typeInt,        0);
         subNode[ 5] = new Attr (this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-        subNode[ 6] = new Attr (this, this, "ChildList", 8, Cache.Definitions.stringList );
+        subNode[ 6] = new Attr (this, this, "ChildList", 8, Cache.ColumnTypes.RecordType );
         subNode[ 7] = new Attr (this, this, "Enclosure", 9, Type.typeEnclNo,    0);
         subNode[ 8] = new Attr (this, this, "MultNo", 10, Type.typeInstanceNo,  0);
         subNode[ 9] = new Attr (this, this, "RootNo", 11, Type.typeInstanceNo,  0);
         subNode[10] = new Attr (this, this, "QVLMID", 12, Type.typeInt);
         subNode[11] = new Attr (this, this, "QDocumentID", 13, Type.typeInt);
-        subNode[12] = new Attr (this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList );
+        subNode[12] = new Attr (this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType );
         subNode[13] = new Attr (this, this, "QIsCaseParent", 15, Type.typeBool, 0);
         subNode[14] = new Attr (this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
         subNode[15] = new Attr (this, this, "QCaseParent", 17, Type.typeString);
-        subNode[16] = new Attr (this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList );
+        subNode[16] = new Attr (this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType );
         subNode[17] = new Attr (this, this, "QVLMName", 19, Type.typeString);
         subNode[18] = new Attr (this, this, "QDocumentName", 20, Type.typeString);
         subNode[19] = new Attr (this, this, "QIsCaseChild", 21, Type.typeBool, 0);
         subNode[20] = new Attr (this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
         subNode[21] = new Attr (this, this, "QueryOverViewID", 23, Type.typeInt);
-        subNode[22] = new Attr (this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList );
+        subNode[22] = new Attr (this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType );
         subNode[23] = new Attr (this, this, "OriginalMajorVersion", 25, Type.typeString);
         subNode[24] = new Attr (this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
         subNode[25] = new Attr (this, this, "GfoSettings", 27, Type.typeInt);
@@ -191,7 +191,7 @@ public class Form__BABE extends Form {
         subNode[29] = new Attr (this, this, "ConvertFlag", 31, Type.typeBool, 0);
         subNode[30] = new Attr (this, this, "ConversionDone", 32, Type.typeBool, 0);
         subNode[31] = new Attr (this, this, "DubbelKonvertera", 33, Type.typeBool);
-        subNode[32] = new Attr (this, this, "TabCaption", 34, Cache.Definitions.stringList );
+        subNode[32] = new Attr (this, this, "TabCaption", 34, Cache.ColumnTypes.RecordType );
         subNode[33] = new Page__BABE__sid1 (this, this, "sid1", 35);
         subNode[34] = new Page__BABE__sid2 (this, this, "sid2", 189);
         subNode[35] = new Page__BABE__sid3 (this, this, "sid3", 295);

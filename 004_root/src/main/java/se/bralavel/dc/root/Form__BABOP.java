@@ -73,7 +73,7 @@ public class Form__BABOP extends Form {
     // The twelve month constants, in calendar order from January to December.
     at[23].setExpr(new ExprList(new Expr[] {Cache.Constants2.monthJanuary,Cache.Constants2.monthFebruary,Cache.Constants2.monthMarch,Cache.Constants2.monthApril,Cache.Constants2.monthMay,Cache.Constants2.monthJune,Cache.Constants2.monthJuly,Cache.Constants2.monthAugust,Cache.Constants2.monthSeptember,Cache.Constants2.monthOctober,Cache.Constants2.monthNovember,Cache.Constants2.monthDecember}));
     at[24].setExpr(new ExprList(new Expr[] {}));
-    at[25].setExpr(Cache.Definitions.year2016);
+    at[25].setExpr(Cache.Constants2.year2016);
     // The condition is that at[25] is not locked, and its actions assign 1 to both at[25] and
     // at[26].
     at[25].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(at[25]))),new Expr[] {new ActionAssign(at[25],ValueInt.New(1),true),new ActionAssign(at[26],ValueInt.New(1),true)}));
@@ -95,13 +95,13 @@ public class Form__BABOP extends Form {
     // follows the same pattern with another reference.
     at[33].setExpr(new ExprIf(new VariableAttr(at[31]),new VariableAttr(new AttrRefWithIndex(1,75,7,ValueInt.valueInt1)),ValueInt.New(1)));
     at[33].setObserver(new AttrRef[] {at[231],at[305],at[295]});
-    at[34].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,93,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,93,7,ValueInt.valueInt1)),Cache.Definitions.doubleZero));
+    at[34].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,93,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,93,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble));
     at[34].setObserver(new AttrRef[] {at[231],at[305],at[295]});
-    at[35].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,94,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,94,7,ValueInt.valueInt1)),Cache.Definitions.doubleZero));
+    at[35].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,94,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,94,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble));
     at[35].setObserver(new AttrRef[] {at[231],at[305],at[295]});
     at[36].setExpr(new ExprIf(new VariableAttr(at[31]),new VariableAttr(new AttrRefWithIndex(1,73,7,ValueInt.valueInt1)),ValueInt.New(1)));
     at[36].setObserver(new AttrRef[] {at[231],at[305],at[295]});
-    at[37].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1,73,7,ValueInt.valueInt1)),Cache.Definitions.intTwelve,new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,74,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,74,7,ValueInt.valueInt1)),Cache.Definitions.intTwelve)));
+    at[37].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1,73,7,ValueInt.valueInt1)),Cache.ColumnTypes.intTwelve,new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,74,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,74,7,ValueInt.valueInt1)),Cache.ColumnTypes.intTwelve)));
     at[37].setObserver(new AttrRef[] {at[231],at[305],at[295]});
     // Keeps the entries whose SSN, once converted to a string, equals the string form of at[299],
     // then takes the first of them. Both sides go through ExprSSN2String, so they are compared in
@@ -150,10 +150,10 @@ public class Form__BABOP extends Form {
     node[idx] = this;
     initHeaderAttr();
     this.name = new String[] {"BABOP", "", ""};
-    Value vl0[][] = { {Cache.Definitions.codeBBASFYS} };
+    Value vl0[][] = { {Cache.ColumnTypes.codeBBASFYS} };
     // A single-row list holding one code.
     requires.setExpr(ValueList.New(vl0));
-    Value vl1[][] = { {Cache.Definitions.codeB2,Cache.Definitions.codeB2R,Cache.Definitions.codeB2S,Cache.Definitions.codeB3,Cache.Definitions.codeB3R,Cache.Definitions.codeB3S,Cache.Definitions.codeB3K,Cache.Definitions.codeB3SU,Cache.Definitions.codeB4,Cache.Definitions.codeB4314,Cache.Definitions.codeB4313,Cache.Definitions.codeB4620,Cache.Constants2.codeB4070,Cache.Definitions.codeB4302,Cache.Constants2.codeBeskd10,Cache.Constants2.codeBeskd09,Cache.Constants2.codeBeskds0,Cache.Constants2.codeBeskds9} };
+    Value vl1[][] = { {Cache.Definitions.codeB2,Cache.ColumnTypes.codeB2R,Cache.ColumnTypes.codeB2S,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB3R,Cache.ColumnTypes.codeB3S,Cache.ColumnTypes.codeB3K,Cache.ColumnTypes.codeB3SU,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ColumnTypes.codeB4620,Cache.Constants2.codeB4070,Cache.ColumnTypes.codeB4302,Cache.Constants2.codeBeskd10,Cache.Constants2.codeBeskd09,Cache.Constants2.codeBeskds0,Cache.Constants2.codeBeskds9} };
     // A single-row list with all the excluded codes in one row.
     excludes.setExpr(ValueList.New(vl1));
     minInstances.setExpr(ValueInt.New(0));
@@ -176,21 +176,21 @@ public class Form__BABOP extends Form {
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
     subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-    subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
     subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
     subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-    subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
     subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
     subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
     subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-    subNode[21] = new Attr(this,this,"SelectionList_sid3_F32",23,Cache.Definitions.stringList);
-    subNode[22] = new Attr(this,this,"TransferOnWarnings",24,Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this,this,"SelectionList_sid3_F32",23,Cache.ColumnTypes.RecordType);
+    subNode[22] = new Attr(this,this,"TransferOnWarnings",24,Cache.ColumnTypes.intPairListType);
     subNode[23] = new Attr(this,this,"OriginalMajorVersion",25,Type.typeString);
     subNode[24] = new Attr(this,this,"OriginalMinorVersion",26,Type.typeAmount,4);
-    subNode[25] = new Attr(this,this,"ChildList",27,Cache.Definitions.stringList);
+    subNode[25] = new Attr(this,this,"ChildList",27,Cache.ColumnTypes.RecordType);
     subNode[26] = new Attr(this,this,"GfoSettings",28,Type.typeInt);
     subNode[27] = new Attr(this,this,"SieMult",29,Type.typeInstanceNo,0);
     subNode[28] = new Attr(this,this,"SieMult2",30,Type.typeInstanceNo,0);
@@ -202,7 +202,7 @@ public class Form__BABOP extends Form {
     subNode[34] = new Attr(this,this,"SveHelaÅret",36,Type.typeBool);
     subNode[35] = new Attr(this,this,"AntalManSve",37,Type.typeAmount);
     subNode[36] = new Attr(this,this,"FA2Multipel",38,Type.typeInstanceNo);
-    subNode[37] = new Attr(this,this,"TabCaption",39,Cache.Definitions.stringList);
+    subNode[37] = new Attr(this,this,"TabCaption",39,Cache.ColumnTypes.RecordType);
     // The last argument is the page's starting index, and the page indices rise in order from 40
     // to 743. They have to stay clear of the header attributes, which use indices 6 to 39.
     subNode[38] = new Page__BABOP__sid1(this,this,"sid1",40);

@@ -171,7 +171,7 @@ public class Form__BABRA
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[] {}));
-    attr[24].setExpr(Cache.Definitions.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     // While attr[24] is not locked, this restriction carries two assignments that set both
     // attr[24] and attr[25] to 1, so the two version attributes change together.
     attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] {
@@ -230,8 +230,8 @@ public class Form__BABRA
     this.name = (new String[] { "BABRA", "", "" });
     // Each requirement is a one-element list, so requires holds three lists: codeB2, codeB2R and
     // codeB2S.
-    Value[][] requires_value = new Value[][] { { Cache.Definitions.codeB2 }, { Cache.Definitions.codeB2R }, {
-        Cache.Definitions.codeB2S } };
+    Value[][] requires_value = new Value[][] { { Cache.Definitions.codeB2 }, { Cache.ColumnTypes.codeB2R }, {
+        Cache.ColumnTypes.codeB2S } };
     requires.setExpr(ValueList.New(requires_value));
 
     // The form may exist zero times or once.
@@ -261,7 +261,7 @@ public class Form__BABRA
 
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 
@@ -269,7 +269,7 @@ public class Form__BABRA
 
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 
@@ -281,17 +281,17 @@ public class Form__BABRA
 
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
 
-    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
 
     subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
 
-    subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList);
+    subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
 
     // Number 29 belongs to the page and appears in neither observer list.
     subNode[27] = new Page__BABRA__sid1(this, this, "sid1", 29);

@@ -214,7 +214,7 @@ public class Form__BABS extends Form {
 /*A*/sf[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 /*A*/sf[23].setExpr(new ExprList(new Expr[] {
                            }));                
-/*A*/sf[24].setExpr(Cache.Definitions.year2016);
+/*A*/sf[24].setExpr(Cache.Constants2.year2016);
 /*A*/sf[24].setRestriction(new Restriction(new ExprNot(
                                           new ExprIsLocked(
                                            new VariableAttr(sf[24])
@@ -284,7 +284,7 @@ public class Form__BABS extends Form {
       
       // A single row holding two codes.
       requires.setExpr(ValueList.New(new Value[][]{
-            {Cache.Definitions.codeBBASFYS, Cache.Definitions.codeBBASJUR},
+            {Cache.ColumnTypes.codeBBASFYS, Cache.ColumnTypes.codeBBASJUR},
          }));
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the form may be absent or repeated
@@ -325,7 +325,7 @@ public class Form__BABS extends Form {
                            this, this, "QDocumentID", 12, Type.typeInt
                           );
       subNode[11] = new Attr(
-                           this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList
+                           this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType
                           );
       subNode[12] = new Attr(
                            this, this, "QIsCaseParent", 14, Type.typeBool
@@ -337,7 +337,7 @@ public class Form__BABS extends Form {
                            this, this, "QCaseParent", 16, Type.typeString
                           );
       subNode[15] = new Attr(
-                           this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList
+                           this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType
                           );
       subNode[16] = new Attr(
                            this, this, "QVLMName", 18, Type.typeString
@@ -355,7 +355,7 @@ public class Form__BABS extends Form {
                            this, this, "QueryOverViewID", 22, Type.typeInt
                           );
       subNode[21] = new Attr(
-                           this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList
+                           this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType
                           );
       // A string attr whose default is Cache.Definitions.year2016. buildRef attaches the
       // restriction that assigns it together with OriginalMinorVersion.
@@ -366,14 +366,14 @@ public class Form__BABS extends Form {
                            this, this, "OriginalMinorVersion", 25, Type.typeAmount
                           , 4);
       subNode[24] = new Attr(
-                           this, this, "ChildList", 26, Cache.Definitions.stringList
+                           this, this, "ChildList", 26, Cache.ColumnTypes.RecordType
                           );
       subNode[25] = new Attr(
                            this, this, "GfoSettings", 27, Type.typeInt
                           );
       // Its expression in buildRef is a two-entry list: codeSid1, then modalMarker.
       subNode[26] = new Attr(
-                           this, this, "TabCaption", 28, Cache.Definitions.stringList
+                           this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType
                           );
       // sid1 starts at slot 29, right after TabCaption at 28. sid2 starts at 84, so sid1 spans
       // 29..83 and sid2 spans 84..114.

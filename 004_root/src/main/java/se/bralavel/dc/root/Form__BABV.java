@@ -270,7 +270,7 @@ public class Form__BABV extends Form {
 /*A*/sf[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 /*A*/sf[23].setExpr(new ExprList(new Expr[] {
                            }));                
-/*A*/sf[24].setExpr(Cache.Definitions.year2016);
+/*A*/sf[24].setExpr(Cache.Constants2.year2016);
 /*A*/sf[24].setRestriction(new Restriction(new ExprNot(
                                           new ExprIsLocked(
                                            new VariableAttr(sf[24])
@@ -381,7 +381,7 @@ public class Form__BABV extends Form {
       // QCaseChildList, QCaseChildren, TransferOnWarnings and ChildList start from an empty
       // ExprList in buildRef.
       subNode[11] = new Attr(
-                           this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList
+                           this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType
                           );
       subNode[12] = new Attr(
                            this, this, "QIsCaseParent", 14, Type.typeBool
@@ -393,7 +393,7 @@ public class Form__BABV extends Form {
                            this, this, "QCaseParent", 16, Type.typeString
                           );
       subNode[15] = new Attr(
-                           this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList
+                           this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType
                           );
       subNode[16] = new Attr(
                            this, this, "QVLMName", 18, Type.typeString
@@ -411,7 +411,7 @@ public class Form__BABV extends Form {
                            this, this, "QueryOverViewID", 22, Type.typeInt
                           );
       subNode[21] = new Attr(
-                           this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList
+                           this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType
                           );
       // A string attr whose default is Cache.Definitions.year2016. buildRef attaches the
       // restriction that assigns it together with OriginalMinorVersion.
@@ -422,7 +422,7 @@ public class Form__BABV extends Form {
                            this, this, "OriginalMinorVersion", 25, Type.typeAmount
                           , 4);
       subNode[24] = new Attr(
-                           this, this, "ChildList", 26, Cache.Definitions.stringList
+                           this, this, "ChildList", 26, Cache.ColumnTypes.RecordType
                           );
       // Its expression in buildRef is ValueNothing.valueNothing, not a number.
       subNode[25] = new Attr(
@@ -430,7 +430,7 @@ public class Form__BABV extends Form {
                           );
       // Its expression in buildRef is a two-entry list: codeSid1, then valueSid2.
       subNode[26] = new Attr(
-                           this, this, "TabCaption", 28, Cache.Definitions.stringList
+                           this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType
                           );
       // sid1 starts at slot 29, right after TabCaption at 28. sid2 starts at 63, so sid1 spans
       // 29..62 (34 slots) and sid2 spans 63..182 (120 slots).

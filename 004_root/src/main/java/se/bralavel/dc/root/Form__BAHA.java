@@ -94,7 +94,7 @@ public final void buildRef() { Attr[] attr = formRoot.attr; Section[] node = for
 					new ActionAssign(attr[131],new ExprHead(new VariableAttr(attr[58])), false),
 					new ActionAssign(attr[133],new VariableAttr(attr[59]), false)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs))
+				new ActionList(Cache.ColumnTypes.emptyExprs))
 		}),
 	new EventHandler // UppdateraDeklKurserFranAH
 		("UppdateraDeklKurserFranAH", (Type[])null, 0, new Expr[] {
@@ -102,7 +102,7 @@ public final void buildRef() { Attr[] attr = formRoot.attr; Section[] node = for
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[390],new ExprHead(new VariableAttr(attr[60])), false)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs))
+				new ActionList(Cache.ColumnTypes.emptyExprs))
 		}),
 	new EventHandler // UppdateraKurserFranAHS
 		("UppdateraKurserFranAHS", (Type[])null, 0, new Expr[] {
@@ -111,7 +111,7 @@ public final void buildRef() { Attr[] attr = formRoot.attr; Section[] node = for
 					new ActionAssign(attr[131],new ExprHead(new VariableAttr(attr[39])), false),
 					new ActionAssign(attr[133],new VariableAttr(attr[40]), false)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs))
+				new ActionList(Cache.ColumnTypes.emptyExprs))
 		}),
 	new EventHandler // UppdateraDeklKurserFranAHS
 		("UppdateraDeklKurserFranAHS", (Type[])null, 0, new Expr[] {
@@ -119,7 +119,7 @@ public final void buildRef() { Attr[] attr = formRoot.attr; Section[] node = for
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[390],new ExprHead(new VariableAttr(attr[41])), false)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs))
+				new ActionList(Cache.ColumnTypes.emptyExprs))
 		}),
 	new EventHandler // Set
 		("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
@@ -185,12 +185,12 @@ public final void buildRef() { Attr[] attr = formRoot.attr; Section[] node = for
 							new ActionAssign(attr[63],ValueInt.New(1), false),
 							new ActionAssign(attr[61],ValueInt.New(1), false)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ExprIf(new ExprNeqString(new VariableLocal(2),ValueString.valueString0),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[166],new VariableLocal(2), false)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ActionAssign(attr[191],ValueInt.valueInt2, false),
 					new ActionAssignColumn(attr[196],new ExprList(new Expr[] {new VariableLocal(3)}), false),
 					new ActionAssignColumn(attr[200],new ExprList(new Expr[] {Cache.EventCodes.TypeCodeIB}), false),
@@ -211,12 +211,12 @@ public final void buildRef() { Attr[] attr = formRoot.attr; Section[] node = for
 							new ActionAssign(attr[63],ValueInt.New(1), false),
 							new ActionAssign(attr[61],ValueInt.New(1), false)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ExprIf(new ExprNeqString(new VariableLocal(2),ValueString.valueString0),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[166],new VariableLocal(2), false)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ActionAssign(attr[191],new ExprSubInt(new VariableAttr(attr[191]),ValueInt.valueInt1), false),
 					new ActionAssign(attr[191],new ExprAddInt(new VariableAttr(attr[191]),ValueInt.valueInt1), false),
 					new ExprLocBind(
@@ -258,12 +258,12 @@ public final void buildRef() { Attr[] attr = formRoot.attr; Section[] node = for
 							new ActionAssign(attr[63],ValueInt.New(1), false),
 							new ActionAssign(attr[61],ValueInt.New(1), false)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ExprIf(new ExprNeqString(new VariableLocal(2),ValueString.valueString0),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[166],new VariableLocal(2), false)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ActionAssign(attr[191],new ExprAddInt(new VariableAttr(attr[191]),ValueInt.valueInt1), false),
 					new ExprLocBind(
 						new LocBind(0, new ExprAddList(new VariableAttr(attr[196]),new ExprList(new Expr[] {new VariableLocal(3)})))
@@ -450,7 +450,7 @@ attr[25].setExpr( // SelectionList_sid1_F35
 attr[26].setExpr( // TransferOnWarnings
 	new ExprList(new Expr[] {})); // Init
 attr[27].setExpr( // OriginalMajorVersion
-	Cache.Definitions.year2016); // Init
+	Cache.Constants2.year2016); // Init
 attr[27].setRestriction(new Restriction( // not is_locked(OriginalMajorVersion) -> {OriginalMajorVersion:=1,OriginalMinorVersion:=1}
 		new ExprNot(new ExprIsLocked(new VariableAttr(attr[27]))),
 		new Expr[] {new ActionAssign(attr[27],ValueInt.New(1), true),new ActionAssign(attr[28],ValueInt.New(1), true)
@@ -574,7 +574,7 @@ attr[36].setExpr( // SelectedVpIsFund
 			new ExprEqqString(new VariableAttr(attr[166]),Cache.EventCodes.MixedFundLabel)))); // Init
 attr[36].setObserver(new AttrRef[]{attr[321], attr[124], new AttrRefWithSelection(68, 186, 2, 7)});
 attr[37].setExpr( // VPAModul
-	new ExprExtFun("GetVPAnalysActive", Type.typeBool, new Expr[] {ValueInt.valueInt0}, Cache.Definitions.intTypes)); // Init
+	new ExprExtFun("GetVPAnalysActive", Type.typeBool, new Expr[] {ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle)); // Init
 attr[37].setObserver(new AttrRef[]{attr[402], attr[204], attr[227], attr[24], attr[225], attr[401], attr[203],
 		attr[166]});
 // The six holder types map to holderLabel and the six writer types to issuerLabel. blankningText
@@ -682,7 +682,7 @@ attr[44].setObserver(new AttrRef[]{new AttrRefWithSelection(73, 41, 2, 7), attr[
 // otherwise. For example [plus, X, plus] gives 2.
 attr[45].setExpr( // MottagenFinnsIListan
 	new ExprIf(
-		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
 		new ExprMakeDefined(
 			new ExprSum(
 				new ExprForall(
@@ -697,7 +697,7 @@ attr[45].setExpr( // MottagenFinnsIListan
 // Same count for ShareSwapMinusLockLabel.
 attr[46].setExpr( // GammalFinnsIListan
 	new ExprIf(
-		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
 		new ExprMakeDefined(
 			new ExprSum(
 				new ExprForall(
@@ -756,7 +756,7 @@ attr[51].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(74,10,7,new VariableAttr(attr[44]))))),
 				new VariableAttr(attr[50])),
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
 		new Expr[] {new ActionAssign(attr[44],ValueNothing.valueNothing, false),new ActionAssign(attr[50],ValueInt.New(0), false)
 	}));
 attr[52].setExpr( // KontrollMottagen
@@ -1177,25 +1177,25 @@ public Form__BAHA(Form formRoot, Section node, String[] name, int nix) {
 	subNode = new Section[] {requires,excludes,minInstances,maxInstances
 		,new Attr(this,this,"_FormDep",6,Type.typeInt,0) // formRoot.attr[6]
 		,new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0) // formRoot.attr[7]
-		,new Attr(this,this,"ChildList",8,Cache.Definitions.stringList) // formRoot.attr[8]
+		,new Attr(this,this,"ChildList",8,Cache.ColumnTypes.RecordType) // formRoot.attr[8]
 		,new Attr(this,this,"Enclosure",9,Type.typeEnclNo,0) // formRoot.attr[9]
 		,new Attr(this,this,"MultNo",10,Type.typeInstanceNo,0) // formRoot.attr[10]
 		,new Attr(this,this,"RootNo",11,Type.typeInstanceNo,0) // formRoot.attr[11]
 		,new Attr(this,this,"QVLMID",12,Type.typeInt) // formRoot.attr[12]
 		,new Attr(this,this,"QDocumentID",13,Type.typeInt) // formRoot.attr[13]
-		,new Attr(this,this,"QCaseChildList",14,Cache.Definitions.qcaseChildList) // formRoot.attr[14]
+		,new Attr(this,this,"QCaseChildList",14,Cache.ColumnTypes.qcaseChildListType) // formRoot.attr[14]
 		,new Attr(this,this,"QIsCaseParent",15,Type.typeBool,0) // formRoot.attr[15]
 		,new Attr(this,this,"QCaseParentInstance",16,Type.typeInstanceNo) // formRoot.attr[16]
 		,new Attr(this,this,"QCaseParent",17,Type.typeString) // formRoot.attr[17]
-		,new Attr(this,this,"QCaseChildren",18,Cache.Definitions.qcaseChildList) // formRoot.attr[18]
+		,new Attr(this,this,"QCaseChildren",18,Cache.ColumnTypes.qcaseChildListType) // formRoot.attr[18]
 		,new Attr(this,this,"QVLMName",19,Type.typeString) // formRoot.attr[19]
 		,new Attr(this,this,"QDocumentName",20,Type.typeString) // formRoot.attr[20]
 		,new Attr(this,this,"QIsCaseChild",21,Type.typeBool,0) // formRoot.attr[21]
 		,new Attr(this,this,"QIsQueryDocument",22,Type.typeBool,0) // formRoot.attr[22]
 		,new Attr(this,this,"QueryOverViewID",23,Type.typeInt) // formRoot.attr[23]
-		,new Attr(this,this,"SelectionList_sid1_F5",24,Cache.Definitions.stringList) // formRoot.attr[24]
-		,new Attr(this,this,"SelectionList_sid1_F35",25,Cache.Definitions.stringList) // formRoot.attr[25]
-		,new Attr(this,this,"TransferOnWarnings",26,Cache.Definitions.intIntTupleList) // formRoot.attr[26]
+		,new Attr(this,this,"SelectionList_sid1_F5",24,Cache.ColumnTypes.RecordType) // formRoot.attr[24]
+		,new Attr(this,this,"SelectionList_sid1_F35",25,Cache.ColumnTypes.RecordType) // formRoot.attr[25]
+		,new Attr(this,this,"TransferOnWarnings",26,Cache.ColumnTypes.intPairListType) // formRoot.attr[26]
 		,new Attr(this,this,"OriginalMajorVersion",27,Type.typeString) // formRoot.attr[27]
 		,new Attr(this,this,"OriginalMinorVersion",28,Type.typeAmount,4) // formRoot.attr[28]
 		,new Attr(this,this,"GfoSettings",29,Type.typeInt) // formRoot.attr[29]
@@ -1208,16 +1208,16 @@ public Form__BAHA(Form formRoot, Section node, String[] name, int nix) {
 		,new Attr(this,this,"SelectedVpIsFund",36,Type.typeBool) // formRoot.attr[36]
 		,new Attr(this,this,"VPAModul",37,Type.typeBool) // formRoot.attr[37]
 		,new Attr(this,this,"VPAModulTyp",38,Type.typeString) // formRoot.attr[38]
-		,new Attr(this,this,"nydagskursAHS",39,Cache.Definitions.currencyListType) // formRoot.attr[39]
+		,new Attr(this,this,"nydagskursAHS",39,Cache.ColumnTypes.currencyListType) // formRoot.attr[39]
 		,new Attr(this,this,"nykursdatumAHS",40,Type.typeDate) // formRoot.attr[40]
-		,new Attr(this,this,"nyslutkursAHS",41,Cache.Definitions.currencyListType) // formRoot.attr[41]
+		,new Attr(this,this,"nyslutkursAHS",41,Cache.ColumnTypes.currencyListType) // formRoot.attr[41]
 		,new Attr(this,this,"nyhandelse",42,Type.typeString) // formRoot.attr[42]
 		,new Attr(this,this,"MinUppskovMottagen",43,Type.typeInstanceNo) // formRoot.attr[43]
 		,new Attr(this,this,"MinUppskovGammal",44,Type.typeInstanceNo) // formRoot.attr[44]
 		,new Attr(this,this,"MottagenFinnsIListan",45,Type.typeCurrency) // formRoot.attr[45]
 		,new Attr(this,this,"GammalFinnsIListan",46,Type.typeCurrency) // formRoot.attr[46]
 		,new Attr(this,this,"BeteckningSatt",47,Type.typeBool,0) // formRoot.attr[47]
-		,new Attr(this,this,"DatumKontroll",48,Cache.Definitions.dateList) // formRoot.attr[48]
+		,new Attr(this,this,"DatumKontroll",48,Cache.ColumnTypes.dateListType) // formRoot.attr[48]
 		,new Attr(this,this,"DatumKontroll2",49,Type.typeBool) // formRoot.attr[49]
 		,new Attr(this,this,"UppskovFanns",50,Type.typeBool) // formRoot.attr[50]
 		,new Attr(this,this,"TabortUppskovsInstans",51,Type.typeBool) // formRoot.attr[51]
@@ -1227,37 +1227,37 @@ public Form__BAHA(Form formRoot, Section node, String[] name, int nix) {
 		,new Attr(this,this,"KontrollGammal2",55,Type.typeBool,0) // formRoot.attr[55]
 		,new Attr(this,this,"BytesDatum",56,Type.typeDate) // formRoot.attr[56]
 		,new Attr(this,this,"AvyttradeBytesAr",57,Type.typeShare) // formRoot.attr[57]
-		,new Attr(this,this,"nydagskurs",58,Cache.Definitions.currencyListType) // formRoot.attr[58]
+		,new Attr(this,this,"nydagskurs",58,Cache.ColumnTypes.currencyListType) // formRoot.attr[58]
 		,new Attr(this,this,"nykursdatum",59,Type.typeDate) // formRoot.attr[59]
-		,new Attr(this,this,"nyslutkurs",60,Cache.Definitions.currencyListType) // formRoot.attr[60]
+		,new Attr(this,this,"nyslutkurs",60,Cache.ColumnTypes.currencyListType) // formRoot.attr[60]
 		,new Attr(this,this,"BlockaMeddelande",61,Type.typeBool,0) // formRoot.attr[61]
 		,new Attr(this,this,"HamtaHandelse",62,Type.typeBool,0) // formRoot.attr[62]
 		,new Attr(this,this,"HamtaTyp",63,Type.typeBool,0) // formRoot.attr[63]
 		,new Attr(this,this,"SattAvknoppningsbelopp",64,Type.typeBool) // formRoot.attr[64]
 		,new Attr(this,this,"SattInlosenbelopp",65,Type.typeBool) // formRoot.attr[65]
 		,new Attr(this,this,"SattSplitantal",66,Type.typeBool) // formRoot.attr[66]
-		,new Attr(this,this,"ReaDeklAntal",67,Cache.Definitions.shareList) // formRoot.attr[67]
-		,new Attr(this,this,"ReaDeklBeteckning",68,Cache.Definitions.stringList) // formRoot.attr[68]
-		,new Attr(this,this,"ReaDeklFsgIntakt",69,Cache.Definitions.currencyListType) // formRoot.attr[69]
-		,new Attr(this,this,"ReaDeklAnskaffnVarde",70,Cache.Definitions.currencyListType) // formRoot.attr[70]
-		,new Attr(this,this,"ReaDeklDatum",71,Cache.Definitions.dateList) // formRoot.attr[71]
-		,new Attr(this,this,"ReaDeklTotaltAntal",72,Cache.Definitions.shareList) // formRoot.attr[72]
-		,new Attr(this,this,"UtdDeklR5Beteckning",73,Cache.Definitions.stringList) // formRoot.attr[73]
-		,new Attr(this,this,"UtdDeklR5Utdelning",74,Cache.Definitions.currencyListType) // formRoot.attr[74]
+		,new Attr(this,this,"ReaDeklAntal",67,Cache.ColumnTypes.shareListType) // formRoot.attr[67]
+		,new Attr(this,this,"ReaDeklBeteckning",68,Cache.ColumnTypes.RecordType) // formRoot.attr[68]
+		,new Attr(this,this,"ReaDeklFsgIntakt",69,Cache.ColumnTypes.currencyListType) // formRoot.attr[69]
+		,new Attr(this,this,"ReaDeklAnskaffnVarde",70,Cache.ColumnTypes.currencyListType) // formRoot.attr[70]
+		,new Attr(this,this,"ReaDeklDatum",71,Cache.ColumnTypes.dateListType) // formRoot.attr[71]
+		,new Attr(this,this,"ReaDeklTotaltAntal",72,Cache.ColumnTypes.shareListType) // formRoot.attr[72]
+		,new Attr(this,this,"UtdDeklR5Beteckning",73,Cache.ColumnTypes.RecordType) // formRoot.attr[73]
+		,new Attr(this,this,"UtdDeklR5Utdelning",74,Cache.ColumnTypes.currencyListType) // formRoot.attr[74]
 		,new Attr(this,this,"Genomindex",75,Cache.AcceptNotes.intParamList) // formRoot.attr[75]
-		,new Attr(this,this,"GenomBeteckning",76,Cache.Definitions.stringList) // formRoot.attr[76]
-		,new Attr(this,this,"GenomDatum",77,Cache.Definitions.dateList) // formRoot.attr[77]
-		,new Attr(this,this,"GenomHandelse",78,Cache.Definitions.stringList) // formRoot.attr[78]
-		,new Attr(this,this,"GenomAntal",79,Cache.Definitions.shareList) // formRoot.attr[79]
-		,new Attr(this,this,"GenomTotalAntal",80,Cache.Definitions.shareList) // formRoot.attr[80]
-		,new Attr(this,this,"GenomAnskaffning",81,Cache.Definitions.currencyListType) // formRoot.attr[81]
-		,new Attr(this,this,"GenomKvarAnskaffning",82,Cache.Definitions.currencyListType) // formRoot.attr[82]
-		,new Attr(this,this,"UppskovAvyttrMottagenAntal",83,Cache.Definitions.shareList) // formRoot.attr[83]
-		,new Attr(this,this,"UppskovAvyttrMottagenBeteckning",84,Cache.Definitions.stringList) // formRoot.attr[84]
-		,new Attr(this,this,"UppskovAvyttrMottagenUppskovsbelopp",85,Cache.Definitions.currencyListType) // formRoot.attr[85]
-		,new Attr(this,this,"UppskovAvyttrMottagenKvarUppskovsbelopp",86,Cache.Definitions.currencyListType) // formRoot.attr[86]
+		,new Attr(this,this,"GenomBeteckning",76,Cache.ColumnTypes.RecordType) // formRoot.attr[76]
+		,new Attr(this,this,"GenomDatum",77,Cache.ColumnTypes.dateListType) // formRoot.attr[77]
+		,new Attr(this,this,"GenomHandelse",78,Cache.ColumnTypes.RecordType) // formRoot.attr[78]
+		,new Attr(this,this,"GenomAntal",79,Cache.ColumnTypes.shareListType) // formRoot.attr[79]
+		,new Attr(this,this,"GenomTotalAntal",80,Cache.ColumnTypes.shareListType) // formRoot.attr[80]
+		,new Attr(this,this,"GenomAnskaffning",81,Cache.ColumnTypes.currencyListType) // formRoot.attr[81]
+		,new Attr(this,this,"GenomKvarAnskaffning",82,Cache.ColumnTypes.currencyListType) // formRoot.attr[82]
+		,new Attr(this,this,"UppskovAvyttrMottagenAntal",83,Cache.ColumnTypes.shareListType) // formRoot.attr[83]
+		,new Attr(this,this,"UppskovAvyttrMottagenBeteckning",84,Cache.ColumnTypes.RecordType) // formRoot.attr[84]
+		,new Attr(this,this,"UppskovAvyttrMottagenUppskovsbelopp",85,Cache.ColumnTypes.currencyListType) // formRoot.attr[85]
+		,new Attr(this,this,"UppskovAvyttrMottagenKvarUppskovsbelopp",86,Cache.ColumnTypes.currencyListType) // formRoot.attr[86]
 		,new Attr(this,this,"UppskovGavaMottagenBeteckning",87,Type.typeString) // formRoot.attr[87]
-		,new Attr(this,this,"TabCaption",88,Cache.Definitions.stringList) // formRoot.attr[88]
+		,new Attr(this,this,"TabCaption",88,Cache.ColumnTypes.RecordType) // formRoot.attr[88]
 		,new Page__BAHA__sid1(this,this,"sid1",89) // formRoot.node[89]
 		,new Page__BAHA__sid2(this,this,"sid2",404) // formRoot.node[404]
 		,new Page__BAHA__sid3(this,this,"sid3",497) // formRoot.node[497]

@@ -132,20 +132,20 @@ public class Form__BAHAJ extends Form {
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,
                           Type.typeInt, 0);
     subNode[6] = new Attr(this, this, "ChildList", 8,
-                          Cache.Definitions.stringList);
+                          Cache.ColumnTypes.RecordType);
     subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
     subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
     subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
     subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
     subNode[12] = new Attr(this, this, "QCaseChildList", 14,
-                           Cache.Definitions.qcaseChildList);
+                           Cache.ColumnTypes.qcaseChildListType);
     subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
     subNode[14] = new Attr(this, this, "QCaseParentInstance", 16,
                            Type.typeInstanceNo);
     subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
     subNode[16] = new Attr(this, this, "QCaseChildren", 18,
-                           Cache.Definitions.qcaseChildList);
+                           Cache.ColumnTypes.qcaseChildListType);
     subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
     subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
@@ -153,11 +153,11 @@ public class Form__BAHAJ extends Form {
                            "QIsQueryDocument", 22, Type.typeBool, 0);
     subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
     subNode[22] = new Attr(this, this, "SelectionList_sid1_F5",
-                           24, Cache.Definitions.stringList);
+                           24, Cache.ColumnTypes.RecordType);
     subNode[23] = new Attr(this, this, "SelectionList_sid1_F35", 25,
-                           Cache.Definitions.stringList);
+                           Cache.ColumnTypes.RecordType);
     subNode[24] = new Attr(this, this, "TransferOnWarnings", 26,
-                           Cache.Definitions.intIntTupleList);
+                           Cache.ColumnTypes.intPairListType);
     subNode[25] = new Attr(this, this,
                            "OriginalMajorVersion", 27, Type.typeString);
     subNode[26] = new Attr(this, this, "OriginalMinorVersion", 28,
@@ -166,7 +166,7 @@ public class Form__BAHAJ extends Form {
     subNode[28] = new Attr(this, this, "ConvertYear", 30, Type.typeBool, 1);
     subNode[29] = new Attr(this, this, "AHJMultNo", 31, Type.typeInstanceNo);
     subNode[30] = new Attr(this, this, "nydagskursAHJS",
-                           32, Cache.Definitions.currencyListType);
+                           32, Cache.ColumnTypes.currencyListType);
     subNode[31] = new Attr(this, this, "SelectedVpIsFund", 33, Type.typeBool);
     subNode[32] = new Attr(this, this, "VPAModul", 34, Type.typeBool);
     subNode[33] = new Attr(this, this, "VPAModulTyp", 35, Type.typeString);
@@ -182,7 +182,7 @@ public class Form__BAHAJ extends Form {
                            "GammalFinnsIListan", 41, Type.typeCurrency);
     subNode[40] = new Attr(this, this, "BeteckningSatt", 42, Type.typeBool, 0);
     subNode[41] = new Attr(this, this,
-                           "DatumKontroll", 43, Cache.Definitions.dateList);
+                           "DatumKontroll", 43, Cache.ColumnTypes.dateListType);
     subNode[42] = new Attr(this, this, "DatumKontroll2", 44, Type.typeBool);
     subNode[43] = new Attr(this, this, "UppskovFanns", 45, Type.typeBool);
     subNode[44] = new Attr(this, this,
@@ -201,7 +201,7 @@ public class Form__BAHAJ extends Form {
     subNode[52] = new Attr(this, this,
                            "AvyttradeBytesAr", 54, Type.typeShare);
     subNode[53] = new Attr(this, this, "nydagskurs",
-                           55, Cache.Definitions.currencyListType);
+                           55, Cache.ColumnTypes.currencyListType);
     subNode[54] = new Attr(this, this, "nykursdatum", 56, Type.typeDate);
     subNode[55] = new Attr(this, this, "HamtaHandelse", 57, Type.typeBool, 0);
     subNode[56] = new Attr(this, this,
@@ -248,7 +248,7 @@ public class Form__BAHAJ extends Form {
     subNode[76] = new Attr(this, this,
                            "DubbelKonvertera", 78, Type.typeBool);
     subNode[77] = new Attr(this, this,
-                           "TabCaption", 79, Cache.Definitions.stringList);
+                           "TabCaption", 79, Cache.ColumnTypes.RecordType);
     // The page start numbers 80, 403, 486, 551 and 597 rise in order after TabCaption's 79.
     subNode[78] = new Page__BAHAJ__sid1(this, this, "sid1", 80);
     subNode[79] = new Page__BAHAJ__sid2(this, this, "sid2", 403);
@@ -298,14 +298,14 @@ public class Form__BAHAJ extends Form {
                                      70, 534, 7,
                                      new VariableAttr(attr[31]))),
                                  false)
-          }), new ActionList(Cache.Definitions.emptyExprs))
+          }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }), new EventHandler("UppdateraKurserFranAHS", null, 0, new Expr[] {
           new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(attr[
             32]))), new ActionList(new Expr[] {
             new ActionAssign(attr[138], new ExprHead(new VariableAttr(attr[
               32])), false), new ActionAssign(
                   attr[140], new VariableAttr(attr[36]), false)
-          }), new ActionList(Cache.Definitions.emptyExprs))
+          }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }), new EventHandler("Set", new Type[] {
           Type.typeInt
         }, 1,
@@ -405,7 +405,7 @@ public class Form__BAHAJ extends Form {
               new ActionAssign(
                   attr[181], new VariableLocal(2), false)
             }), new ActionList(
-                Cache.Definitions.emptyExprs)),
+                Cache.ColumnTypes.emptyExprs)),
             new ActionAssign(
                 attr[204], ValueInt.valueInt2, false), new ActionAssignColumn(
                     attr[209],
@@ -445,7 +445,7 @@ public class Form__BAHAJ extends Form {
                     attr[181], new VariableLocal(2), false)
               }),
                          new ActionList(
-                             Cache.Definitions.emptyExprs)),
+                             Cache.ColumnTypes.emptyExprs)),
               new ActionAssign(attr[
                   204], new ExprSubInt(new VariableAttr(attr[204]), ValueInt.valueInt1),
                                false),
@@ -504,7 +504,7 @@ public class Form__BAHAJ extends Form {
                     attr[181], new VariableLocal(2), false)
               }),
                          new ActionList(
-                             Cache.Definitions.emptyExprs)),
+                             Cache.ColumnTypes.emptyExprs)),
               new ActionAssign(
                   attr[204], new ExprAddInt(new VariableAttr(attr[204]),
                                             ValueInt.valueInt1), false),
@@ -829,7 +829,7 @@ public class Form__BAHAJ extends Form {
       attr[26].setExpr(new ExprList(new Expr[] {}));
     }
     {
-      attr[27].setExpr(Cache.Definitions.year2016);
+      attr[27].setExpr(Cache.Constants2.year2016);
       // While OriginalMajorVersion is not locked, the restriction locks both it and
       // OriginalMinorVersion (attr[28]) through the true-flagged assignments of 1. Afterwards the
       // condition is false, so the two are pinned together.
@@ -981,7 +981,7 @@ public class Form__BAHAJ extends Form {
       // its observers.
       attr[34].setExpr(new ExprExtFun("GetVPAnalysActive", Type.typeBool,
                                       new Expr[] {ValueInt.valueInt0},
-                                      Cache.Definitions.intTypes));
+                                      Cache.ColumnTypes.intTypeSingle));
       attr[34].setObserver(
           new AttrRef[] {
         attr[398], attr[217], attr[24], attr[238], attr[397],
@@ -1029,8 +1029,7 @@ public class Form__BAHAJ extends Form {
                             Cache.EventCodes.RateCallOptionWriterType),
           new ExprEqqString(new VariableAttr(attr[181]),
                             Cache.EventCodes.RatePutOptionWriterType)))))),
-               Cache.
-                                     EventTexts.issuerLabel,
+               Cache.EventTexts.issuerLabel,
                new ExprIf(
           new ExprAndBool(
           new ExprEqqString(new VariableAttr(attr[181]),
@@ -1086,7 +1085,7 @@ public class Form__BAHAJ extends Form {
       // gives 2. It is 0 whenever IsEvalOn(1) is false.
       attr[40].setExpr(new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool,
                                   new Expr[] {ValueInt.New(1)},
-                                  Cache.Definitions.boolTypes),
+                                  Cache.ColumnTypes.boolTypeSingle),
                                   new ExprMakeDefined(new ExprSum(
           new ExprForall(
           new ExprEqqString(new VariableLocal(0),
@@ -1099,7 +1098,7 @@ public class Form__BAHAJ extends Form {
       // Same count for ShareSwapMinusLockLabel.
       attr[41].setExpr(new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool,
                                   new Expr[] {ValueInt.New(1)},
-                                  Cache.Definitions.boolTypes),
+                                  Cache.ColumnTypes.boolTypeSingle),
                                   new ExprMakeDefined(new ExprSum(
           new ExprForall(
           new ExprEqqString(new VariableLocal(0),
@@ -1162,7 +1161,7 @@ public class Form__BAHAJ extends Form {
           new VariableAttr(attr[45])),
           new ExprExtFun("IsEvalOn", Type.typeBool,
                                          new Expr[] {ValueInt.New(1)},
-                                         Cache.Definitions.boolTypes)),
+                                         Cache.ColumnTypes.boolTypeSingle)),
           new Expr[] {
         new ActionAssign(attr[39], ValueNothing.valueNothing, false),
         new ActionAssign(attr[45], ValueInt.New(0), false)
@@ -2103,7 +2102,7 @@ public class Form__BAHAJ extends Form {
           new ActionAssign(attr[351],
                            ValueInt.New(0), true)
             }), new ActionList(
-              Cache.Definitions.emptyExprs)),
+              Cache.ColumnTypes.emptyExprs)),
         new ActionAssign(attr[77], ValueInt.New(1),
                          false)
       })

@@ -280,9 +280,9 @@ public class Form__BAHAS extends Form{
             attr[97]});
 
     // SelectedVpIsFund
-    attr[36].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[259]), Cache.eventCodes.ShareFundLabel),
-            new ExprOrBool(new ExprEqqString(new VariableAttr(attr[259]), Cache.eventCodes.InterestFundSekType),
-            new ExprEqqString(new VariableAttr(attr[259]), Cache.eventCodes.MixedFundLabel))));
+    attr[36].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[259]), Cache.EventCodes.ShareFundLabel),
+            new ExprOrBool(new ExprEqqString(new VariableAttr(attr[259]), Cache.EventCodes.InterestFundSekType),
+            new ExprEqqString(new VariableAttr(attr[259]), Cache.EventCodes.MixedFundLabel))));
     // This is true when attr[259] equals any of the three fund codes.
     attr[36].setObserver(new AttrRef[]{attr[325], attr[322]});
 
@@ -678,7 +678,7 @@ public Form__BAHAS (Form form, Section parent, String [] names, int index)
 
   name = new String [] { "BAHAS", "", "" };
   // Instances of this form require the BAHS event code.
-  Value [][]  values; values = new Value [][] {{ Cache.acceptNotes.eventCodeBAHS }};
+  Value [][]  values; values = new Value [][] {{ Cache.AcceptNotes.eventCodeBAHS }};
       requires  .setExpr(ValueList.New(values));
       minInstances  .setExpr(ValueInt.New(0));
       // Integer.MAX_VALUE leaves no practical upper bound on the instance count, and the minimum
@@ -703,7 +703,7 @@ public Form__BAHAS (Form form, Section parent, String [] names, int index)
                    Type.typeInt,0);
               //  Attribute 'ChildList' of type StringList.
                subNode[i++] = new Attr( this,this,"ChildList",8,
-                   Cache.Definitions.stringList);
+                   Cache.ColumnTypes.RecordType);
               //  Attribute 'Enclosure' of type EnclNo.
                subNode[i++] = new Attr( this,this,"Enclosure",9,
                    Type.typeEnclNo,0);
@@ -721,7 +721,7 @@ public Form__BAHAS (Form form, Section parent, String [] names, int index)
                    Type.typeInt);
               //  Attribute 'QCaseChildList' of type QCaseChildList.
                subNode[i++] = new Attr( this,this,"QCaseChildList",14,
-                   Cache.Definitions.qcaseChildList);
+                   Cache.ColumnTypes.qcaseChildListType);
               //  Attribute 'QIsCaseParent' of type Bool.
                subNode[i++] = new Attr( this,this,"QIsCaseParent",15,
                    Type.typeBool,0);
@@ -733,7 +733,7 @@ public Form__BAHAS (Form form, Section parent, String [] names, int index)
                    Type.typeString);
               //  Attribute 'QCaseChildren' of type QCaseChildList.
                subNode[i++] = new Attr( this,this,"QCaseChildren",18,
-                   Cache.Definitions.qcaseChildList);
+                   Cache.ColumnTypes.qcaseChildListType);
               //  Attribute 'QVLMName' of type String.
                subNode[i++] = new Attr( this,this,"QVLMName",19,
                    Type.typeString);
@@ -751,7 +751,7 @@ public Form__BAHAS (Form form, Section parent, String [] names, int index)
                    Type.typeInt);
               //  Attribute 'TransferOnWarnings' of type IntIntTupleList.
                subNode[i++] = new Attr( this,this,"TransferOnWarnings",24,
-                   Cache.Definitions.intIntTupleList);
+                   Cache.ColumnTypes.intPairListType);
               //  Attribute 'OriginalMajorVersion' of type String.
                subNode[i++] = new Attr( this,this,"OriginalMajorVersion",25,
                    Type.typeString);
@@ -763,10 +763,10 @@ public Form__BAHAS (Form form, Section parent, String [] names, int index)
                    Type.typeInt);
               //  Attribute 'AHAGroup' of type AhaPostParams.
                subNode[i++] = new Attr( this,this,"AHAGroup",28,
-                   Cache.acceptNotes.ahaPostParams);
+                   Cache.AcceptNotes.ahaPostParams);
               //  Attribute 'AHAMultLista' of type InstanceNoList.
                subNode[i++] = new Attr( this,this,"AHAMultLista",29,
-                   Cache.Definitions.instanceNoList);
+                   Cache.ColumnTypes.instanceNoList);
               //  Attribute 'GfoSettings' of type Int.
                subNode[i++] = new Attr( this,this,"GfoSettings",30,
                    Type.typeInt);
@@ -799,10 +799,10 @@ public Form__BAHAS (Form form, Section parent, String [] names, int index)
                    Type.typeInstanceNo);
               //  Attribute 'MinUppskovMottagen' of type InstanceNoList.
                subNode[i++] = new Attr( this,this,"MinUppskovMottagen",40,
-                   Cache.Definitions.instanceNoList);
+                   Cache.ColumnTypes.instanceNoList);
               //  Attribute 'MinUppskovGammal' of type InstanceNoList.
                subNode[i++] = new Attr( this,this,"MinUppskovGammal",41,
-                   Cache.Definitions.instanceNoList);
+                   Cache.ColumnTypes.instanceNoList);
               //  Attribute 'MottagenAktieAHAS' of type InstanceNo.
                subNode[i++] = new Attr( this,this,"MottagenAktieAHAS",42,
                    Type.typeInstanceNo);
@@ -820,72 +820,72 @@ public Form__BAHAS (Form form, Section parent, String [] names, int index)
                    Type.typeString);
               //  Attribute 'ReaDeklAntal' of type ShareList.
                subNode[i++] = new Attr( this,this,"ReaDeklAntal",47,
-                   Cache.Definitions.shareList);
+                   Cache.ColumnTypes.shareListType);
               //  Attribute 'ReaDeklBeteckning' of type StringList.
                subNode[i++] = new Attr( this,this,"ReaDeklBeteckning",48,
-                   Cache.Definitions.stringList);
+                   Cache.ColumnTypes.RecordType);
               //  Attribute 'ReaDeklFsgIntakt' of type CurrencyListType.
                subNode[i++] = new Attr( this,this,"ReaDeklFsgIntakt",49,
-                   Cache.Definitions.currencyListType);
+                   Cache.ColumnTypes.currencyListType);
               //  Attribute 'ReaDeklAnskaffnVarde' of type CurrencyListType.
                subNode[i++] = new Attr( this,this,"ReaDeklAnskaffnVarde",50,
-                   Cache.Definitions.currencyListType);
+                   Cache.ColumnTypes.currencyListType);
               //  Attribute 'ReaDeklDatum' of type DateList.
                subNode[i++] = new Attr( this,this,"ReaDeklDatum",51,
-                   Cache.Definitions.dateList);
+                   Cache.ColumnTypes.dateListType);
               //  Attribute 'ReaDeklTotaltAntal' of type ShareList.
                subNode[i++] = new Attr( this,this,"ReaDeklTotaltAntal",52,
-                   Cache.Definitions.shareList);
+                   Cache.ColumnTypes.shareListType);
               //  Attribute 'UtdDeklR5Beteckning' of type StringList.
                subNode[i++] = new Attr( this,this,"UtdDeklR5Beteckning",53,
-                   Cache.Definitions.stringList);
+                   Cache.ColumnTypes.RecordType);
               //  Attribute 'UtdDeklR5Utdelning' of type CurrencyListType.
                subNode[i++] = new Attr( this,this,"UtdDeklR5Utdelning",54,
-                   Cache.Definitions.currencyListType);
+                   Cache.ColumnTypes.currencyListType);
               //  Attribute 'Genomindex' of type IntParamList.
                subNode[i++] = new Attr( this,this,"Genomindex",55,
-                   Cache.acceptNotes.intParamList);
+                   Cache.AcceptNotes.intParamList);
               //  Attribute 'GenomBeteckning' of type StringList.
                subNode[i++] = new Attr( this,this,"GenomBeteckning",56,
-                   Cache.Definitions.stringList);
+                   Cache.ColumnTypes.RecordType);
               //  Attribute 'GenomDatum' of type DateList.
                subNode[i++] = new Attr( this,this,"GenomDatum",57,
-                   Cache.Definitions.dateList);
+                   Cache.ColumnTypes.dateListType);
               //  Attribute 'GenomHandelse' of type StringList.
                subNode[i++] = new Attr( this,this,"GenomHandelse",58,
-                   Cache.Definitions.stringList);
+                   Cache.ColumnTypes.RecordType);
               //  Attribute 'GenomAntal' of type ShareList.
                subNode[i++] = new Attr( this,this,"GenomAntal",59,
-                   Cache.Definitions.shareList);
+                   Cache.ColumnTypes.shareListType);
               //  Attribute 'GenomTotalAntal' of type ShareList.
                subNode[i++] = new Attr( this,this,"GenomTotalAntal",60,
-                   Cache.Definitions.shareList);
+                   Cache.ColumnTypes.shareListType);
               //  Attribute 'GenomAnskaffning' of type CurrencyListType.
                subNode[i++] = new Attr( this,this,"GenomAnskaffning",61,
-                   Cache.Definitions.currencyListType);
+                   Cache.ColumnTypes.currencyListType);
               //  Attribute 'GenomKvarAnskaffning' of type CurrencyListType.
                subNode[i++] = new Attr( this,this,"GenomKvarAnskaffning",62,
-                   Cache.Definitions.currencyListType);
+                   Cache.ColumnTypes.currencyListType);
               //  Attribute 'UppskovAvyttrMottagenAntal' of type ShareList.
                subNode[i++] = new Attr( this,this,"UppskovAvyttrMottagenAntal",63,
-                   Cache.Definitions.shareList);
+                   Cache.ColumnTypes.shareListType);
               //  Attribute 'UppskovAvyttrMottagenBeteckning' of type StringList.
                subNode[i++] = new Attr( this,this,"UppskovAvyttrMottagenBeteckning",
-                   64,Cache.Definitions.stringList);
+                   64,Cache.ColumnTypes.RecordType);
               //  Attribute 'UppskovAvyttrMottagenUppskovsbelopp' of type
                // CurrencyListType.
                subNode[i++] = new Attr( this,this,"UppskovAvyttrMottagenUppskovsbelopp",
-                   65,Cache.Definitions.currencyListType);
+                   65,Cache.ColumnTypes.currencyListType);
               //  Attribute 'UppskovAvyttrMottagenKvarUppskovsbelopp' of type
                // CurrencyListType.
                subNode[i++] = new Attr( this,this,"UppskovAvyttrMottagenKvarUppskovsbelopp",
-                   66,Cache.Definitions.currencyListType);
+                   66,Cache.ColumnTypes.currencyListType);
               //  Attribute 'UppskovGavaMottagenBeteckning' of type String.
                subNode[i++] = new Attr( this,this,"UppskovGavaMottagenBeteckning",
                    67,Type.typeString);
               //  Attribute 'TabCaption' of type StringList.
                subNode[i++] = new Attr( this,this,"TabCaption",68,
-                   Cache.Definitions.stringList);
+                   Cache.ColumnTypes.RecordType);
               //  Compact Node 'sid1' of type Page__BAHAS__sid1
                subNode[i++] = new Page__BAHAS__sid1(this,this,"sid1",69);
               //  Compact Node 'sid2' of type Page__BAHAS__sid2

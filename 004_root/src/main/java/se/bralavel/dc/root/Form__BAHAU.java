@@ -68,7 +68,7 @@ for(int i = 0; i < subNode.length; i++)
         	   				   new ActionList( new Expr[]{ new ExprIf( 
         	   						   									new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2),
         	   						   									new ActionList( new Expr[]{ new ActionAssign( a[31], Cache.CompanyNotices.receivedShareLabel, false) } ), 
-        	   						   									new ActionList( Cache.Definitions.emptyExprs) ) } ) 
+        	   						   									new ActionList( Cache.ColumnTypes.emptyExprs) ) } ) 
         	   				   ) 
            } ),	
 
@@ -142,7 +142,7 @@ a[24].setExpr( new ExprIf(
 
 
 a[25].setExpr( new ExprList( new Expr[0] ) );
-a[26].setExpr( Cache.Definitions.year2016 );
+a[26].setExpr( Cache.Constants2.year2016 );
 // The condition holds only while a[26] is not locked. Its actions set both a[26] and a[27] to 1,
 // overriding a[27]'s default of 4.
 a[26].setRestriction( new Restriction( new ExprNot( new ExprIsLocked( new VariableAttr( a[26] ) ) ), new Expr[]{
@@ -203,14 +203,14 @@ a[37].setRestriction( new Restriction[]{
                ), new Expr[]{
 
                new ExprIf(
-                   new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.Definitions.boolTypes ),
+                   new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle ),
                    new ActionList( new Expr[]{
                        new ActionAssign( a[115], new VariableAttr( a[33] ), false ),
                        new ActionAssign( a[112], new VariableAttr( a[34] ), false ),
                        new ActionAssign( a[109], new VariableAttr( a[35] ), false ),
                        new ActionAssign( a[146], new VariableAttr( a[36] ), false )
                	   } ),
-                   new ActionList( Cache.Definitions.emptyExprs )
+                   new ActionList( Cache.ColumnTypes.emptyExprs )
                )
    		}
    )
@@ -316,24 +316,24 @@ Value[][] List_0 = new Value[2][];
 	// which matches the instance-number attribute that buildRef wires as a[29].
 	subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 	subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-	subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+	subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 	subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
 	subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
 	subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
 	subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-	subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+	subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
 	subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
 	subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
 	subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-	subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+	subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
 	subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
 	subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
 	subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
 	subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
 	subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-	subNode[22] = new Attr(this, this, "SelectionList_sid1_F17", 24, Cache.Definitions.stringList);
-	subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.Definitions.intIntTupleList);
+	subNode[22] = new Attr(this, this, "SelectionList_sid1_F17", 24, Cache.ColumnTypes.RecordType);
+	subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.ColumnTypes.intPairListType);
 	subNode[24] = new Attr(this, this, "OriginalMajorVersion", 26, Type.typeString);
 	subNode[25] = new Attr(this, this, "OriginalMinorVersion", 27, Type.typeAmount, 4);
 	subNode[26] = new Attr(this, this, "GfoSettings", 28, Type.typeInt);
@@ -351,7 +351,7 @@ Value[][] List_0 = new Value[2][];
 	subNode[38] = new Attr(this, this, "MottagenBeteckning2", 40, Type.typeString);
 	subNode[39] = new Attr(this, this, "BeteckningSatt", 41, Type.typeBool);
 	subNode[40] = new Attr(this, this, "MottagenISINkod", 42, Type.typeString);
-	subNode[41] = new Attr(this, this, "TabCaption", 43, Cache.Definitions.stringList);
+	subNode[41] = new Attr(this, this, "TabCaption", 43, Cache.ColumnTypes.RecordType);
 	subNode[42] = new Page__BAHAU__sid1(this, this, "sid1", 44);
 
 

@@ -153,10 +153,10 @@ A[32].setExpr(1);
 // which is why they appear in its observer list. A[33] is true when A[255] equals any of the three
 // event codes, and it is observed by A[293] and A[288].
 A[32].setObserver(new AttrRef[]{A[387], A[385], A[305], A[303], A[301], A[299], A[297], A[295], A[249], A[247], A[138], A[134], A[130], A[126], A[113], A[109], A[105], A[97], A[96], A[95], A[94], A[93], A[92], A[91], A[90], A[89], A[87], A[86], A[85], A[84], A[83], A[82], A[74], A[73], A[72], A[61], A[60], A[59], A[58], A[57], A[56], A[55], A[54], A[53], A[52], A[51], A[50], A[49], A[48], A[47], A[46], A[103], A[88], A[111], A[107], A[39], A[40], A[168], A[101]});A[33].setExpr(new ExprOrBool(
-new ExprEqqString(new VariableAttr(A[255]), Cache.eventCodes.ShareFundLabel), 
+new ExprEqqString(new VariableAttr(A[255]), Cache.EventCodes.ShareFundLabel), 
 new ExprOrBool(
-new ExprEqqString(new VariableAttr(A[255]), Cache.eventCodes.InterestFundSekType), 
-new ExprEqqString(new VariableAttr(A[255]), Cache.eventCodes.MixedFundLabel))));A[33].setObserver(new AttrRef[]{A[293], A[288]});A[34].setExpr(ValueNothing.valueNothing);
+new ExprEqqString(new VariableAttr(A[255]), Cache.EventCodes.InterestFundSekType), 
+new ExprEqqString(new VariableAttr(A[255]), Cache.EventCodes.MixedFundLabel))));A[33].setObserver(new AttrRef[]{A[293], A[288]});A[34].setExpr(ValueNothing.valueNothing);
 // A[46] to A[57] share one row filter over columns zipped from A[154], A[156] and A[198], plus
 // A[212], A[190] or A[192] where used. The first column must lie between the (75, 165) and (75,
 // 167) dates of the row A[32] selects, with both ends included. The second column must equal
@@ -692,15 +692,15 @@ new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.saljText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.saljText), 
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.inlosenText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.inlosenText), 
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.aterkopText), 
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.aterfuppskText))))),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterkopText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterfuppskText))))),
 new ExprLtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprIf(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.aterfuppskText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterfuppskText), 
 ValueNothing.valueNothing, 
 new ExprIf(
 new ExprEqqDouble(new ExprFourth(new VariableLocal(0)), new ExprFifth(new VariableLocal(0))), 
@@ -726,12 +726,12 @@ new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.saljText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.saljText), 
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.inlosenText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.inlosenText), 
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.aterkopText), 
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.aterfuppskText))))),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterkopText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterfuppskText))))),
 new ExprLtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprFourth(new VariableLocal(0)),
 new ExprZip(
@@ -753,12 +753,12 @@ new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.saljText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.saljText), 
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.inlosenText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.inlosenText), 
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.aterkopText), 
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.aterfuppskText))))),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterkopText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterfuppskText))))),
 new ExprLtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprRound1(
 new ExprFun(
@@ -782,12 +782,12 @@ new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.saljText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.saljText), 
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.inlosenText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.inlosenText), 
 new ExprOrBool(
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.aterkopText), 
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.aterfuppskText))))),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterkopText), 
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterfuppskText))))),
 new ExprLtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprRound1(new ExprFourth(new VariableLocal(0))),
 new ExprZip(
@@ -838,7 +838,7 @@ false))));A[61].setObserver(new AttrRefWithSelection(75, 101, 2, 5));A[62].setEx
 
 
 // The requires table is one row holding a single value, bahjsCode.
-Value[][] values1 = { { Cache.companyNotices.bahjsCode } };
+Value[][] values1 = { { Cache.CompanyNotices.bahjsCode } };
 
 
         requires.setExpr(ValueList.New(values1));
@@ -859,28 +859,28 @@ Value[][] values1 = { { Cache.companyNotices.bahjsCode } };
         // buildRef default: 0 for A[6] and A[9], 1 for A[31] and A[32], 4 for A[26].
         this.subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
         this.subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-        this.subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+        this.subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
         this.subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
         this.subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
         this.subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
         this.subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
         this.subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-        this.subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+        this.subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
         this.subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
         this.subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
         this.subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-        this.subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+        this.subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
         this.subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
         this.subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
         this.subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
         this.subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
         this.subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-        this.subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList);
+        this.subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
         this.subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
         this.subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
         this.subNode[25] = new Attr(this, this, "AHAJGroupIndex", 27, Type.typeInt);
-        this.subNode[26] = new Attr(this, this, "AHAJGroup", 28, Cache.acceptNotes.ahaPostParams);
-        this.subNode[27] = new Attr(this, this, "AHAJMultLista", 29, Cache.Definitions.instanceNoList);
+        this.subNode[26] = new Attr(this, this, "AHAJGroup", 28, Cache.AcceptNotes.ahaPostParams);
+        this.subNode[27] = new Attr(this, this, "AHAJMultLista", 29, Cache.ColumnTypes.instanceNoList);
         this.subNode[28] = new Attr(this, this, "GfoSettings", 30, Type.typeInt);
         this.subNode[29] = new Attr(this, this, "ConvertYear", 31, Type.typeBool, 1);
         this.subNode[30] = new Attr(this, this, "AHJSMultNo", 32, Type.typeInstanceNo, 1);
@@ -888,8 +888,8 @@ Value[][] values1 = { { Cache.companyNotices.bahjsCode } };
         this.subNode[32] = new Attr(this, this, "nyhandelse", 34, Type.typeString);
         this.subNode[33] = new Attr(this, this, "MinEndaUppskovMottagen", 35, Type.typeInstanceNo);
         this.subNode[34] = new Attr(this, this, "MinEndaUppskovGammal", 36, Type.typeInstanceNo);
-        this.subNode[35] = new Attr(this, this, "MinUppskovMottagen", 37, Cache.Definitions.instanceNoList);
-        this.subNode[36] = new Attr(this, this, "MinUppskovGammal", 38, Cache.Definitions.instanceNoList);
+        this.subNode[35] = new Attr(this, this, "MinUppskovMottagen", 37, Cache.ColumnTypes.instanceNoList);
+        this.subNode[36] = new Attr(this, this, "MinUppskovGammal", 38, Cache.ColumnTypes.instanceNoList);
         this.subNode[37] = new Attr(this, this, "MottagenAktieAHAZ", 39, Type.typeInstanceNo);
         this.subNode[38] = new Attr(this, this, "GammalAktieAHAZ", 40, Type.typeInstanceNo);
         this.subNode[39] = new Attr(this, this, "BytesDatum", 41, Type.typeDate);
@@ -913,7 +913,7 @@ Value[][] values1 = { { Cache.companyNotices.bahjsCode } };
         this.subNode[57] = new Attr(this, this, "UppskovAterBeteckning", 59, Type.typeString);
         this.subNode[58] = new Attr(this, this, "UppskovAterUppskovsbelopp", 60, Type.typeCurrency);
         this.subNode[59] = new Attr(this, this, "UppskovAterKvarUppskovsbelopp", 61, Type.typeCurrency);
-        this.subNode[60] = new Attr(this, this, "TabCaption", 62, Cache.Definitions.stringList);
+        this.subNode[60] = new Attr(this, this, "TabCaption", 62, Cache.ColumnTypes.RecordType);
         // sid1 starts at 63, directly after TabCaption's 62, and sid2 starts at 316, so sid1's
         // numbers lie between 63 and 315.
         this.subNode[61] = new Page__BAHAZ__sid1(this, this, "sid1", 63);

@@ -103,7 +103,7 @@ public class Form__BAHJ extends Form
     // never sent to.
     eventHandler = new EventHandler [] {
       new EventHandler ("UppdateraAHAKurser", null, 0, new Expr [] { new ExprIf (new ExprLtInt (new VariableAttr (attr [38]), new ExprLength (new VariableAttr (attr [36]))), new ActionList (new Expr [] { new ActionAssign (attr [38], new ExprAddInt (new VariableAttr (attr [38]), ValueInt.valueInt1), false), new ActionSend (new AttrRefWithIndex (71, 10, 7, new ExprSelect (new VariableAttr (attr [38]), new VariableAttr (attr [36]))), "UppdateraKurserFranAH", new Expr [] {}), new ActionSend (attr [38], "UppdateraAHAKurser", new Expr [] {}) }), new ActionList (new Expr [] { new ActionAssign (attr [38], ValueInt.valueInt0, false) })) }), 
-      new EventHandler ("UppdateraKurserFranAHS", null, 0, new Expr [] { new ExprIf (new ExprAnythingIn (new VariableAttr (attr [37])), new ActionList (new Expr [] { new ActionAssign (attr [534], new ExprMakeDefined (new VariableAttr (attr [37])), false), new ActionAssign (attr [538], new ExprAddString (Cache.pool3.lastFetchedRatesLabel, new ExprFun (FunUserDef.DateToString_740, new Expr [] { new VariableAttr (attr [534]) })), false) }), new ActionList (Cache.pool1.emptyExprs)) })
+      new EventHandler ("UppdateraKurserFranAHS", null, 0, new Expr [] { new ExprIf (new ExprAnythingIn (new VariableAttr (attr [37])), new ActionList (new Expr [] { new ActionAssign (attr [534], new ExprMakeDefined (new VariableAttr (attr [37])), false), new ActionAssign (attr [538], new ExprAddString (Cache.EventCodes.lastFetchedRatesLabel, new ExprFun (FunUserDef.DateToString_740, new Expr [] { new VariableAttr (attr [534]) })), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })
     };
 
     // Registration is explicit. An attribute missing from this list is not registered as an
@@ -282,11 +282,11 @@ public class Form__BAHJ extends Form
       // Two or more entries in section 70 field 8 give the title followed by the list at field
       // 152, provided section 75 field 8 is not empty. If that field is empty, the list at field
       // 152 is given alone. Fewer than two entries give an empty list, whatever field 152 holds.
-      attr[23].setExpr(new ExprIf (new ExprAndBool (new ExprGeInt (new ExprLength (new VariableAttr (new AttrRefWithIndex (70, 8, 1))), ValueInt.valueInt2), new ExprNot (new ExprEmpty (new VariableAttr (new AttrRefWithIndex (75, 8, 1))))), new ExprAddList (new ExprList (new Expr [] { Cache.pool2.portfolioSummaryTitle }), new VariableAttr (new AttrRefWithIndex (70, 152, 1))), new ExprIf (new ExprGeInt (new ExprLength (new VariableAttr (new AttrRefWithIndex (70, 8, 1))), ValueInt.valueInt2), new VariableAttr (new AttrRefWithIndex (70, 152, 1)), new ExprList (new Expr [] {}))));
+      attr[23].setExpr(new ExprIf (new ExprAndBool (new ExprGeInt (new ExprLength (new VariableAttr (new AttrRefWithIndex (70, 8, 1))), ValueInt.valueInt2), new ExprNot (new ExprEmpty (new VariableAttr (new AttrRefWithIndex (75, 8, 1))))), new ExprAddList (new ExprList (new Expr [] { Cache.Constants2.portfolioSummaryTitle }), new VariableAttr (new AttrRefWithIndex (70, 152, 1))), new ExprIf (new ExprGeInt (new ExprLength (new VariableAttr (new AttrRefWithIndex (70, 8, 1))), ValueInt.valueInt2), new VariableAttr (new AttrRefWithIndex (70, 152, 1)), new ExprList (new Expr [] {}))));
 
       attr[24].setExpr(new ExprList (new Expr [] {}));
 
-      attr[25].setExpr(Cache.pool1.year2016);
+      attr[25].setExpr(Cache.Constants2.year2016);
       // While attr[25] is not locked, the restriction's actions assign both attr[25] and attr[26].
       // The two are kept as one unit.
       attr[25].setRestriction(new Restriction (//
@@ -302,19 +302,19 @@ public class Form__BAHJ extends Form
 
       attr[28].setExpr(1);
 
-      attr[29].setExpr(new ExprList (new Expr [] { Cache.pool6.codeBahaj }));
+      attr[29].setExpr(new ExprList (new Expr [] { Cache.CompanyNotices.codeBahaj }));
 
-      attr[30].setExpr(new ExprExtFun ("GetVPAnalysActive", Type.typeBool, new Expr [] { ValueInt.valueInt0 }, Cache.pool1.intTypes));
+      attr[30].setExpr(new ExprExtFun ("GetVPAnalysActive", Type.typeBool, new Expr [] { ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle));
       attr[30].setObserver(new AttrRef [] { attr[719], attr[708], attr[711], attr[667], attr[717], attr[637], attr[626],
         attr[629], attr[583], attr[635], attr[324], attr[323], attr[156], attr[155], attr[34]
       });
 
-      attr[31].setExpr(new ExprAddString (new ExprAddString (Cache.pool3.AnalysisNotSubscribedPart1, Cache.pool3.AnalysisNotSubscribedPart2), Cache.pool3.AnalysisNotSubscribedPart3));
+      attr[31].setExpr(new ExprAddString (new ExprAddString (Cache.EventCodes.AnalysisNotSubscribedPart1, Cache.EventCodes.AnalysisNotSubscribedPart2), Cache.EventCodes.AnalysisNotSubscribedPart3));
       attr[31].setObserver(new AttrRef [] { attr[708], attr[626] });
 
-      attr[32].setExpr(new ExprAddString (new ExprAddString (new ExprAddString (new ExprAddString (Cache.pool3.AnalysisNotSubscribedPart1, Cache.pool6.aggregationFeatureText), Cache.pool3.SingleAccountWarningPart2), Cache.pool3.SingleAccountWarningPart3), Cache.pool3.SingleAccountWarningPart4));
+      attr[32].setExpr(new ExprAddString (new ExprAddString (new ExprAddString (new ExprAddString (Cache.EventCodes.AnalysisNotSubscribedPart1, Cache.CompanyNotices.aggregationFeatureText), Cache.EventCodes.SingleAccountWarningPart2), Cache.EventCodes.SingleAccountWarningPart3), Cache.EventCodes.SingleAccountWarningPart4));
 
-      attr[33].setExpr(Cache.pool3.AnalysisNotSubscribedPart3);
+      attr[33].setExpr(Cache.EventCodes.AnalysisNotSubscribedPart3);
 
       // This is true only when the list at section 70 field 8 has at least two entries, attr[30]
       // is false and attr[9] is not 1. A single entry or an active module always gives false.
@@ -328,7 +328,7 @@ public class Form__BAHJ extends Form
       attr[35].setRestriction(new Restriction (
         new ExprAndBool(new VariableAttr(attr[86]), new VariableAttr(attr[34])),
         new Expr [] { //
-          new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.pool1.messageTitle, new VariableAttr(attr[32]), new VariableAttr(attr[33]) }, Cache.pool1.msgArgTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.pool1.messageTitle, new VariableAttr(attr[32]), new VariableAttr(attr[33]) }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[34], ValueInt.New(0), false)
         }
       ));
@@ -346,7 +346,7 @@ public class Form__BAHJ extends Form
       attr[38].setExpr(0);
 
       // attr[742] chooses between the two dates. The observers are selections in section 71.
-      attr[39].setExpr(new ExprIf (new VariableAttr (attr[742]), Cache.pool6.dateDec72001, Cache.pool6.dateDec12002));
+      attr[39].setExpr(new ExprIf (new VariableAttr (attr[742]), Cache.CompanyNotices.dateDec72001, Cache.CompanyNotices.dateDec12002));
       attr[39].setObserver(new AttrRef [] { //
         new AttrRefWithSelection(71, 120, 2, 7),
         new AttrRefWithSelection(71, 116, 2, 7),
@@ -356,7 +356,7 @@ public class Form__BAHJ extends Form
         new AttrRefWithSelection(71, 112, 2, 7)
       });
 
-      attr[40].setExpr(Cache.pool6.dateJul12003);
+      attr[40].setExpr(Cache.CompanyNotices.dateJul12003);
       attr[40].setObserver(new AttrRefWithSelection(71, 236, 2, 7));
 
       attr[41].setExpr(new ExprInt2String(new ExprYear(new VariableAttr (attr[163]))));
@@ -368,13 +368,13 @@ public class Form__BAHJ extends Form
       // Months below 10 get Cache.pool2.codeZero in front. Month 3 gives that prefix followed by
       // "3", and month 11 gives "11". The year strings are not padded. The day strings below use
       // the same rule.
-      attr[42].setExpr(new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[163])), ValueInt.valueInt10), new ExprAddString (Cache.pool2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[163])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[163])))));
+      attr[42].setExpr(new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[163])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[163])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[163])))));
       attr[42].setObserver(new AttrRef [] { attr[614], attr[477], attr[382], attr[288],
         new AttrRefWithSelection(71, 475, 2, 7),
         new AttrRefWithSelection(71, 378, 2, 7)
       });
 
-      attr[43].setExpr(new ExprIf (new ExprLtInt (new ExprDay(new VariableAttr (attr[163])), ValueInt.valueInt10), new ExprAddString (Cache.pool2.codeZero, new ExprInt2String(new ExprDay(new VariableAttr (attr[163])))), new ExprInt2String(new ExprDay(new VariableAttr (attr[163])))));
+      attr[43].setExpr(new ExprIf (new ExprLtInt (new ExprDay(new VariableAttr (attr[163])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprDay(new VariableAttr (attr[163])))), new ExprInt2String(new ExprDay(new VariableAttr (attr[163])))));
       attr[43].setObserver(new AttrRef [] { attr[614], attr[477], attr[382], attr[288],
         new AttrRefWithSelection(71, 475, 2, 7),
         new AttrRefWithSelection(71, 378, 2, 7)
@@ -386,13 +386,13 @@ public class Form__BAHJ extends Form
         new AttrRefWithSelection(71, 378, 2, 7)
       });
 
-      attr[45].setExpr(new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[166])), ValueInt.valueInt10), new ExprAddString (Cache.pool2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[166])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[166])))));
+      attr[45].setExpr(new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[166])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[166])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[166])))));
       attr[45].setObserver(new AttrRef [] { attr[614], attr[477], attr[382], attr[288],
         new AttrRefWithSelection(71, 475, 2, 7),
         new AttrRefWithSelection(71, 378, 2, 7)
       });
 
-      attr[46].setExpr(new ExprIf (new ExprLtInt (new ExprDay(new VariableAttr (attr[166])), ValueInt.valueInt10), new ExprAddString (Cache.pool2.codeZero, new ExprInt2String(new ExprDay(new VariableAttr (attr[166])))), new ExprInt2String(new ExprDay(new VariableAttr (attr[166])))));
+      attr[46].setExpr(new ExprIf (new ExprLtInt (new ExprDay(new VariableAttr (attr[166])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprDay(new VariableAttr (attr[166])))), new ExprInt2String(new ExprDay(new VariableAttr (attr[166])))));
       attr[46].setObserver(new AttrRef [] { attr[614], attr[477], attr[382], attr[288],
         new AttrRefWithSelection(71, 475, 2, 7),
         new AttrRefWithSelection(71, 378, 2, 7)
@@ -404,7 +404,7 @@ public class Form__BAHJ extends Form
         new AttrRefWithSelection(71, 380, 2, 7)
       });
 
-      attr[48].setExpr(new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[170])), ValueInt.valueInt10), new ExprAddString (Cache.pool2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[170])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[170])))));
+      attr[48].setExpr(new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[170])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[170])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[170])))));
       attr[48].setObserver(new AttrRef [] { attr[698], attr[514], attr[440], attr[290],
         new AttrRefWithSelection(71, 477, 2, 7),
         new AttrRefWithSelection(71, 380, 2, 7)
@@ -412,7 +412,7 @@ public class Form__BAHJ extends Form
 
       // This gives nothing while attr[170] holds nothing. Otherwise it gives the day of attr[170],
       // padded like the month.
-      attr[49].setExpr(new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[170]))), ValueNothing.valueNothing, new ExprIf (new ExprLtInt (new ExprDay(new VariableAttr (attr[170])), ValueInt.valueInt10), new ExprAddString (Cache.pool2.codeZero, new ExprInt2String(new ExprDay(new VariableAttr (attr[170])))), new ExprInt2String(new ExprDay(new VariableAttr (attr[170]))))));
+      attr[49].setExpr(new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[170]))), ValueNothing.valueNothing, new ExprIf (new ExprLtInt (new ExprDay(new VariableAttr (attr[170])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprDay(new VariableAttr (attr[170])))), new ExprInt2String(new ExprDay(new VariableAttr (attr[170]))))));
       attr[49].setObserver(new AttrRef [] { attr[698], attr[514], attr[440], attr[290],
         new AttrRefWithSelection(71, 477, 2, 7),
         new AttrRefWithSelection(71, 380, 2, 7)
@@ -424,13 +424,13 @@ public class Form__BAHJ extends Form
         new AttrRefWithSelection(71, 380, 2, 7)
       });
 
-      attr[51].setExpr(new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[170]))), ValueNothing.valueNothing, new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[172])), ValueInt.valueInt10), new ExprAddString (Cache.pool2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[172])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[172]))))));
+      attr[51].setExpr(new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[170]))), ValueNothing.valueNothing, new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[172])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[172])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[172]))))));
       attr[51].setObserver(new AttrRef [] { attr[698], attr[514], attr[440], attr[290],
         new AttrRefWithSelection(71, 477, 2, 7),
         new AttrRefWithSelection(71, 380, 2, 7)
       });
 
-      attr[52].setExpr(new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[170]))), ValueNothing.valueNothing, new ExprIf (new ExprLtInt (new ExprDay(new VariableAttr (attr[172])), ValueInt.valueInt10), new ExprAddString (Cache.pool2.codeZero, new ExprInt2String(new ExprDay(new VariableAttr (attr[172])))), new ExprInt2String(new ExprDay(new VariableAttr (attr[172]))))));
+      attr[52].setExpr(new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[170]))), ValueNothing.valueNothing, new ExprIf (new ExprLtInt (new ExprDay(new VariableAttr (attr[172])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprDay(new VariableAttr (attr[172])))), new ExprInt2String(new ExprDay(new VariableAttr (attr[172]))))));
       attr[52].setObserver(new AttrRef [] { attr[698], attr[514], attr[440], attr[290],
         new AttrRefWithSelection(71, 477, 2, 7),
         new AttrRefWithSelection(71, 380, 2, 7)
@@ -519,7 +519,7 @@ public class Form__BAHJ extends Form
       attr[77].setExpr(ValueNothing.valueNothing);
       // The GUID is generated only while the attribute is empty. Once it is filled, the condition
       // is false and the value is kept. CreatedDate below follows the same rule with today's date.
-      attr[77].setRestriction(new Restriction (new ExprNot (new ExprNotEmpty (new VariableAttr (attr [77]))), new Expr [] { new ActionAssign(attr[77], new ExprExtFun ("GetNewGuid", Type.typeString, new Expr [] { ValueInt.valueInt0 }, Cache.pool1.intTypes), false) }));
+      attr[77].setRestriction(new Restriction (new ExprNot (new ExprNotEmpty (new VariableAttr (attr [77]))), new Expr [] { new ActionAssign(attr[77], new ExprExtFun ("GetNewGuid", Type.typeString, new Expr [] { ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle), false) }));
 
       attr[78].setExpr(ValueNothing.valueNothing);
       attr[78].setRestriction(new Restriction (new ExprNot (new ExprNotEmpty (new VariableAttr (attr [78]))), new Expr [] { new ActionAssign(attr[78], new ExprToday(), false) }));
@@ -582,7 +582,7 @@ public class Form__BAHJ extends Form
                   new ActionAssign(attr[104], ValueInt.New(0), true),
                   new ActionAssign(attr[105], ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.pool1.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
           new ActionAssign(attr[80], ValueInt.New(1), false)
         }
@@ -603,7 +603,7 @@ public class Form__BAHJ extends Form
 
 
     // TabCaption
-    attr [82].setExpr(new ExprList (new Expr [] { Cache.pool6.stockManagerLegalPersonLabel, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker }));
+    attr [82].setExpr(new ExprList (new Expr [] { Cache.CompanyNotices.stockManagerLegalPersonLabel, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker }));
   }
 
   /**
@@ -651,7 +651,7 @@ public class Form__BAHJ extends Form
 
     // This form requires the one listed code. It allows from zero up to Integer.MAX_VALUE
     // instances.
-    requires.setExpr(ValueList.New (new Value [][] { { Cache.pool1.codeBBASJUR } }));
+    requires.setExpr(ValueList.New (new Value [][] { { Cache.ColumnTypes.codeBBASJUR } }));
     minInstances.setExpr(ValueInt.New (0));
     maxInstances.setExpr(ValueInt.New (Integer.MAX_VALUE));
     // The 90 sub nodes are four fixed sections, 77 attributes (indexes 4..80) and nine pages
@@ -669,30 +669,30 @@ public class Form__BAHJ extends Form
     subNode [8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode [9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode [10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode [11] = new Attr(this, this, "QCaseChildList", 13, Cache.pool1.qcaseChildList);
+    subNode [11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode [12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode [13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode [14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode [15] = new Attr(this, this, "QCaseChildren", 17, Cache.pool1.qcaseChildList);
+    subNode [15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode [16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode [17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode [18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode [19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode [20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode [21] = new Attr(this, this, "SelectionList_sid1_F77", 23, Cache.pool1.stringList);
-    subNode [22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.pool1.intIntTupleList);
+    subNode [21] = new Attr(this, this, "SelectionList_sid1_F77", 23, Cache.ColumnTypes.RecordType);
+    subNode [22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
     subNode [23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
     subNode [24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
     subNode [25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
     subNode [26] = new Attr(this, this, "ConvertYear", 28, Type.typeBool, 1);
-    subNode [27] = new Attr(this, this, "ChildList", 29, Cache.pool1.stringList);
+    subNode [27] = new Attr(this, this, "ChildList", 29, Cache.ColumnTypes.RecordType);
     subNode [28] = new Attr(this, this, "VPAModul", 30, Type.typeBool);
     subNode [29] = new Attr(this, this, "SaknarVPAModulText", 31, Type.typeString);
     subNode [30] = new Attr(this, this, "SaknarAHJSPText", 32, Type.typeString);
     subNode [31] = new Attr(this, this, "SaknarAHJSP\u00c5tg\u00e4rd", 33, Type.typeString);
     subNode [32] = new Attr(this, this, "FinnsFlerAnEnAHJ", 34, Type.typeBool);
     subNode [33] = new Attr(this, this, "MeddelaVPASaknad", 35, Type.typeBool);
-    subNode [34] = new Attr(this, this, "AHAJMultiplar", 36, Cache.pool1.instanceNoList);
+    subNode [34] = new Attr(this, this, "AHAJMultiplar", 36, Cache.ColumnTypes.instanceNoList);
     subNode [35] = new Attr(this, this, "nykursdatumAHS", 37, Type.typeDate);
     subNode [36] = new Attr(this, this, "NumberOfAHAJUpdated", 38, Type.typeInt, 0);
     subNode [37] = new Attr(this, this, "ForstaBrytDatum", 39, Type.typeDate);
@@ -717,28 +717,28 @@ public class Form__BAHJ extends Form
     subNode [56] = new Attr(this, this, "AretsKapitalForlust", 58, Type.typeCurrency);
     subNode [57] = new Attr(this, this, "OverlatenAktiefalla", 59, Type.typeCurrency);
     subNode [58] = new Attr(this, this, "OvertagenAktiefalla", 60, Type.typeCurrency);
-    subNode [59] = new Attr(this, this, "UppskovAktiebyteGammalAntal", 61, Cache.pool1.shareList);
-    subNode [60] = new Attr(this, this, "UppskovAktiebyteGammalBeteckning", 62, Cache.pool1.stringList);
-    subNode [61] = new Attr(this, this, "UppskovAktiebyteReavinst", 63, Cache.pool1.currencyListType);
-    subNode [62] = new Attr(this, this, "UppskovAktiebyteKontant", 64, Cache.pool1.currencyListType);
-    subNode [63] = new Attr(this, this, "UppskovAktiebyteMottagenAntal", 65, Cache.pool1.shareList);
-    subNode [64] = new Attr(this, this, "UppskovAktiebyteMottagenBeteckning", 66, Cache.pool1.stringList);
-    subNode [65] = new Attr(this, this, "UppskovAktiebyteMottagenUppskovsbelopp", 67, Cache.pool1.currencyListType);
-    subNode [66] = new Attr(this, this, "UppskovAktiebyteGammalAntal2", 68, Cache.pool1.shareList);
-    subNode [67] = new Attr(this, this, "UppskovAktiebyteGammalBeteckning2", 69, Cache.pool1.stringList);
-    subNode [68] = new Attr(this, this, "UppskovAktiebyteReavinst2", 70, Cache.pool1.currencyListType);
-    subNode [69] = new Attr(this, this, "UppskovAktiebyteTidigareUppskov2", 71, Cache.pool1.currencyListType);
-    subNode [70] = new Attr(this, this, "UppskovAktiebyteNyttUppskovsbelopp2", 72, Cache.pool1.currencyListType);
-    subNode [71] = new Attr(this, this, "UppskovAterAntal", 73, Cache.pool1.shareList);
-    subNode [72] = new Attr(this, this, "UppskovAterBeteckning", 74, Cache.pool1.stringList);
-    subNode [73] = new Attr(this, this, "UppskovAterUppskovsbelopp", 75, Cache.pool1.currencyListType);
-    subNode [74] = new Attr(this, this, "UppskovAterKvarUppskov", 76, Cache.pool1.currencyListType);
+    subNode [59] = new Attr(this, this, "UppskovAktiebyteGammalAntal", 61, Cache.ColumnTypes.shareListType);
+    subNode [60] = new Attr(this, this, "UppskovAktiebyteGammalBeteckning", 62, Cache.ColumnTypes.RecordType);
+    subNode [61] = new Attr(this, this, "UppskovAktiebyteReavinst", 63, Cache.ColumnTypes.currencyListType);
+    subNode [62] = new Attr(this, this, "UppskovAktiebyteKontant", 64, Cache.ColumnTypes.currencyListType);
+    subNode [63] = new Attr(this, this, "UppskovAktiebyteMottagenAntal", 65, Cache.ColumnTypes.shareListType);
+    subNode [64] = new Attr(this, this, "UppskovAktiebyteMottagenBeteckning", 66, Cache.ColumnTypes.RecordType);
+    subNode [65] = new Attr(this, this, "UppskovAktiebyteMottagenUppskovsbelopp", 67, Cache.ColumnTypes.currencyListType);
+    subNode [66] = new Attr(this, this, "UppskovAktiebyteGammalAntal2", 68, Cache.ColumnTypes.shareListType);
+    subNode [67] = new Attr(this, this, "UppskovAktiebyteGammalBeteckning2", 69, Cache.ColumnTypes.RecordType);
+    subNode [68] = new Attr(this, this, "UppskovAktiebyteReavinst2", 70, Cache.ColumnTypes.currencyListType);
+    subNode [69] = new Attr(this, this, "UppskovAktiebyteTidigareUppskov2", 71, Cache.ColumnTypes.currencyListType);
+    subNode [70] = new Attr(this, this, "UppskovAktiebyteNyttUppskovsbelopp2", 72, Cache.ColumnTypes.currencyListType);
+    subNode [71] = new Attr(this, this, "UppskovAterAntal", 73, Cache.ColumnTypes.shareListType);
+    subNode [72] = new Attr(this, this, "UppskovAterBeteckning", 74, Cache.ColumnTypes.RecordType);
+    subNode [73] = new Attr(this, this, "UppskovAterUppskovsbelopp", 75, Cache.ColumnTypes.currencyListType);
+    subNode [74] = new Attr(this, this, "UppskovAterKvarUppskov", 76, Cache.ColumnTypes.currencyListType);
     subNode [75] = new Attr(this, this, "GUID", 77, Type.typeString);
     subNode [76] = new Attr(this, this, "CreatedDate", 78, Type.typeDate);
     subNode [77] = new Attr(this, this, "LastSavedDate", 79, Type.typeDate);
     subNode [78] = new Attr(this, this, "ConversionDone", 80, Type.typeBool, 0);
     subNode [79] = new Attr(this, this, "DubbelKonvertera", 81, Type.typeBool);
-    subNode [80] = new Attr(this, this, "TabCaption", 82, Cache.pool1.stringList);
+    subNode [80] = new Attr(this, this, "TabCaption", 82, Cache.ColumnTypes.RecordType);
 
     // Page start positions must stay ascending and below 770. They must also follow the last
     // attribute position, 82.

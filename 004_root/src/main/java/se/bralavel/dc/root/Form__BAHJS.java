@@ -234,7 +234,7 @@ public final void buildRef() {
 												Cache.companyNotices.ahasFormName, 
 												new VariableLocal(0)
 											}, 
-										Cache.Definitions.formNameAndInstanceTypes),
+										Cache.ColumnTypes.stringInstanceNoTypes),
 									new ActionAssign(attr[77], 
 										new ExprFun(
 											FunUserDef.InsertItemAtPos_693, 
@@ -322,7 +322,7 @@ public final void buildRef() {
 												Cache.companyNotices.ahasFormName, 
 												new VariableLocal(1)
 											}, 
-										Cache.Definitions.formNameAndInstanceTypes),
+										Cache.ColumnTypes.stringInstanceNoTypes),
 									new ActionAssign(attr[77], 
 										new ExprFun(
 											FunUserDef.DeleteItemAtPos_705, 
@@ -1427,7 +1427,7 @@ public final void buildRef() {
 				new ExprAddList(
 					new ExprList(new Expr[] 
 					{
-						Cache.constants2.portfolioSummaryTitle
+						Cache.Constants2.portfolioSummaryTitle
 					}
 		), 
 					new VariableAttr(
@@ -1454,7 +1454,7 @@ public final void buildRef() {
 	);
 	
 	attr[25].setExpr(
-			Cache.Definitions.year2016
+			Cache.Constants2.year2016
 	);
 	
 	attr[25].setRestriction(
@@ -1484,8 +1484,8 @@ public final void buildRef() {
 	attr[29].setExpr(
 			new ExprList(new Expr[] 
 			{
-				Cache.companyNotices.codeBahaz, 
-				Cache.companyNotices.codeBahaj
+				Cache.CompanyNotices.codeBahaz, 
+				Cache.CompanyNotices.codeBahaj
 			}
 				)
 	);
@@ -1508,7 +1508,7 @@ public final void buildRef() {
 					{
 						ValueInt.valueInt0
 					}, 
-				Cache.Definitions.intTypes)
+				Cache.ColumnTypes.intTypeSingle)
 	);
 	
 	attr[34].setObserver(
@@ -1552,10 +1552,10 @@ public final void buildRef() {
 	
 	attr[35].setExpr(
 		new ExprAddString(
-			new ExprAddString(Cache.eventCodes.AnalysisNotSubscribedPart1,Cache.companyNotices.depotAggregationFeatureText),Cache.companyNotices.depotAggregationInactiveText)
+			new ExprAddString(Cache.EventCodes.AnalysisNotSubscribedPart1,Cache.CompanyNotices.depotAggregationFeatureText),Cache.CompanyNotices.depotAggregationInactiveText)
 	);
 	
-	attr[36].setExpr(Cache.eventCodes.AnalysisNotSubscribedPart3
+	attr[36].setExpr(Cache.EventCodes.AnalysisNotSubscribedPart3
 	);
 	
 	attr[37].setExpr(
@@ -1575,19 +1575,19 @@ public final void buildRef() {
 					Type.typeBool, 
 					new Expr[] 
 						{
-							Cache.Definitions.valueI, 
+							Cache.ColumnTypes.valueI, 
 							new VariableAttr(attr[35]), 
 							new VariableAttr(attr[36])
 						}, 
-					Cache.Definitions.threeStringTypes)
+					Cache.ColumnTypes.stringTypes3)
 			}
 	));
 	
 	attr[38].setExpr(
 			new ExprIf( 
 				new VariableAttr(attr[767]), 
-				Cache.companyNotices.dateDec72001, 
-				Cache.companyNotices.dateDec12002)
+				Cache.CompanyNotices.dateDec72001, 
+				Cache.CompanyNotices.dateDec12002)
 	);
 	
 	attr[38].setObserver(
@@ -1602,7 +1602,7 @@ public final void buildRef() {
 			}
 	);
 	
-	attr[39].setExpr(Cache.companyNotices.dateJul12003
+	attr[39].setExpr(Cache.CompanyNotices.dateJul12003
 );
 	
 	attr[39].setObserver(
@@ -1633,7 +1633,7 @@ public final void buildRef() {
 						new VariableAttr(attr[165])), 
 					ValueInt.valueInt10), 
 				new ExprAddString(
-					Cache.constants2.codeZero, 
+					Cache.Constants2.codeZero, 
 					new ExprInt2String(
 						new ExprMonth(
 							new VariableAttr(attr[165])))), 
@@ -1660,7 +1660,7 @@ public final void buildRef() {
 						new VariableAttr(attr[165])), 
 					ValueInt.valueInt10), 
 				new ExprAddString(
-					Cache.constants2.codeZero, 
+					Cache.Constants2.codeZero, 
 					new ExprInt2String(
 						new ExprDay(
 							new VariableAttr(attr[165])))), 
@@ -1704,7 +1704,7 @@ public final void buildRef() {
 						new VariableAttr(attr[167])), 
 					ValueInt.valueInt10), 
 				new ExprAddString(
-					Cache.constants2.codeZero, 
+					Cache.Constants2.codeZero, 
 					new ExprInt2String(
 						new ExprMonth(
 							new VariableAttr(attr[167])))), 
@@ -1731,7 +1731,7 @@ public final void buildRef() {
 						new VariableAttr(attr[167])), 
 					ValueInt.valueInt10), 
 				new ExprAddString(
-					Cache.constants2.codeZero, 
+					Cache.Constants2.codeZero, 
 					new ExprInt2String(
 						new ExprDay(
 							new VariableAttr(attr[167])))), 
@@ -1775,7 +1775,7 @@ public final void buildRef() {
 						new VariableAttr(attr[170])), 
 					ValueInt.valueInt10), 
 				new ExprAddString(
-					Cache.constants2.codeZero, 
+					Cache.Constants2.codeZero, 
 					new ExprInt2String(
 						new ExprMonth(
 							new VariableAttr(attr[170])))), 
@@ -1802,7 +1802,7 @@ public final void buildRef() {
 						new VariableAttr(attr[170])), 
 					ValueInt.valueInt10), 
 				new ExprAddString(
-					Cache.constants2.codeZero, 
+					Cache.Constants2.codeZero, 
 					new ExprInt2String(
 						new ExprDay(
 							new VariableAttr(attr[170])))), 
@@ -1846,7 +1846,7 @@ public final void buildRef() {
 						new VariableAttr(attr[172])), 
 					ValueInt.valueInt10), 
 				new ExprAddString(
-					Cache.constants2.codeZero, 
+					Cache.Constants2.codeZero, 
 					new ExprInt2String(
 						new ExprMonth(
 							new VariableAttr(attr[172])))), 
@@ -1873,7 +1873,7 @@ public final void buildRef() {
 						new VariableAttr(attr[172])), 
 					ValueInt.valueInt10), 
 				new ExprAddString(
-					Cache.constants2.codeZero, 
+					Cache.Constants2.codeZero, 
 					new ExprInt2String(
 						new ExprDay(
 							new VariableAttr(attr[172])))), 
@@ -3140,7 +3140,7 @@ private final void anothermethod0() {
 						new ActionAssign(attr[128], 
 							ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.Definitions.defaultActions)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ActionAssign(attr[102], 
 					ValueInt.New(1), false)
 			}
@@ -3149,7 +3149,7 @@ private final void anothermethod0() {
 	attr[104].setExpr(
 			new ExprList(new Expr[] 
 			{
-				Cache.companyNotices.depotAggregationLegalPersonLabel, 
+				Cache.CompanyNotices.depotAggregationLegalPersonLabel, 
 				Cache.Definitions.modalMarker, 
 				Cache.Definitions.modalMarker, 
 				Cache.Definitions.modalMarker, 
@@ -3190,7 +3190,7 @@ public Form__BAHJS(Form superForm, Section superSection, String[] superName, int
 	initHeaderAttr();
 
 	name = new String[]{"BAHJS", "", ""};
-	Value[][] pars = {{Cache.acceptNotes.eventCodeBAHJ}};
+	Value[][] pars = {{Cache.AcceptNotes.eventCodeBAHJ}};
 	requires.setExpr(ValueList.New(pars));
 
 	minInstances.setExpr(ValueInt.New(0));
@@ -3207,25 +3207,25 @@ public Form__BAHJS(Form superForm, Section superSection, String[] superName, int
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 	subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-	subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+	subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 	subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 	subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 	subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-	subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+	subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 	subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 	subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 	subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 	subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-	subNode[21] = new Attr(this, this, "SelectionList_sid1_F77", 23, Cache.Definitions.stringList);
-	subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList);
+	subNode[21] = new Attr(this, this, "SelectionList_sid1_F77", 23, Cache.ColumnTypes.RecordType);
+	subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
 	subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
 	subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
 	subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
 	subNode[26] = new Attr(this, this, "ConvertYear", 28, Type.typeBool, 1);
-	subNode[27] = new Attr(this, this, "ChildList", 29, Cache.Definitions.stringList);
-	subNode[28] = new Attr(this, this, "AHJMultiplar", 30, Cache.Definitions.instanceNoList);
-	subNode[29] = new Attr(this, this, "AHAJMultiplar", 31, Cache.Definitions.instanceNoList);
+	subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ColumnTypes.RecordType);
+	subNode[28] = new Attr(this, this, "AHJMultiplar", 30, Cache.ColumnTypes.instanceNoList);
+	subNode[29] = new Attr(this, this, "AHAJMultiplar", 31, Cache.ColumnTypes.instanceNoList);
 	subNode[30] = new Attr(this, this, "NumberOfAHJUpdated", 32, Type.typeInt, 0);
 	subNode[31] = new Attr(this, this, "NumberOfAHAJUpdated", 33, Type.typeInt, 0);
 	subNode[32] = new Attr(this, this, "VPAModul", 34, Type.typeBool);
@@ -3246,32 +3246,32 @@ public Form__BAHJS(Form superForm, Section superSection, String[] superName, int
 	subNode[47] = new Attr(this, this, "SlutAr2", 49, Type.typeString);
 	subNode[48] = new Attr(this, this, "SlutManad2", 50, Type.typeString);
 	subNode[49] = new Attr(this, this, "SlutDag2", 51, Type.typeString);
-	subNode[50] = new Attr(this, this, "BeteckningOnAllAHJ", 52, Cache.companyNotices.securityListType);
-	subNode[51] = new Attr(this, this, "AHJMultNr", 53, Cache.Definitions.instanceNoList);
-	subNode[52] = new Attr(this, this, "ISINs", 54, Cache.Definitions.stringList);
-	subNode[53] = new Attr(this, this, "Beteckningar", 55, Cache.Definitions.stringList);
-	subNode[54] = new Attr(this, this, "Antal", 56, Cache.Definitions.shareList);
-	subNode[55] = new Attr(this, this, "Dagskurser", 57, Cache.Definitions.currencyListType);
-	subNode[56] = new Attr(this, this, "Dagsvarden", 58, Cache.Definitions.currencyListType);
-	subNode[57] = new Attr(this, this, "Kopkurser", 59, Cache.Definitions.currencyListType);
-	subNode[58] = new Attr(this, this, "Inkopsvarden", 60, Cache.Definitions.currencyListType);
-	subNode[59] = new Attr(this, this, "Uppskov", 61, Cache.Definitions.stringList);
-	subNode[60] = new Attr(this, this, "VinstForluster", 62, Cache.Definitions.currencyListType);
-	subNode[61] = new Attr(this, this, "AHAJMultNos", 63, Cache.Definitions.instanceNoList);
-	subNode[62] = new Attr(this, this, "AktiePosts", 64, Cache.companyNotices.ahsPostListType);
+	subNode[50] = new Attr(this, this, "BeteckningOnAllAHJ", 52, Cache.CompanyNotices.securityListType);
+	subNode[51] = new Attr(this, this, "AHJMultNr", 53, Cache.ColumnTypes.instanceNoList);
+	subNode[52] = new Attr(this, this, "ISINs", 54, Cache.ColumnTypes.RecordType);
+	subNode[53] = new Attr(this, this, "Beteckningar", 55, Cache.ColumnTypes.RecordType);
+	subNode[54] = new Attr(this, this, "Antal", 56, Cache.ColumnTypes.shareListType);
+	subNode[55] = new Attr(this, this, "Dagskurser", 57, Cache.ColumnTypes.currencyListType);
+	subNode[56] = new Attr(this, this, "Dagsvarden", 58, Cache.ColumnTypes.currencyListType);
+	subNode[57] = new Attr(this, this, "Kopkurser", 59, Cache.ColumnTypes.currencyListType);
+	subNode[58] = new Attr(this, this, "Inkopsvarden", 60, Cache.ColumnTypes.currencyListType);
+	subNode[59] = new Attr(this, this, "Uppskov", 61, Cache.ColumnTypes.RecordType);
+	subNode[60] = new Attr(this, this, "VinstForluster", 62, Cache.ColumnTypes.currencyListType);
+	subNode[61] = new Attr(this, this, "AHAJMultNos", 63, Cache.ColumnTypes.instanceNoList);
+	subNode[62] = new Attr(this, this, "AktiePosts", 64, Cache.CompanyNotices.ahsPostListType);
 	subNode[63] = new Attr(this, this, "OccurenciesIndexISINs", 65, Cache.companyNotices.intListListType);
-	subNode[64] = new Attr(this, this, "BeteckningarThatNotHasISIN", 66, Cache.companyNotices.stringIntTupleListType);
+	subNode[64] = new Attr(this, this, "BeteckningarThatNotHasISIN", 66, Cache.CompanyNotices.stringIntTupleListType);
 	subNode[65] = new Attr(this, this, "OccurenciesIndexBeteckningar", 67, Cache.companyNotices.intListListType);
-	subNode[66] = new Attr(this, this, "UniquesIndex", 68, Cache.acceptNotes.intParamList);
-	subNode[67] = new Attr(this, this, "SortedUniques", 69, Cache.companyNotices.ahsPostListType);
+	subNode[66] = new Attr(this, this, "UniquesIndex", 68, Cache.AcceptNotes.intParamList);
+	subNode[67] = new Attr(this, this, "SortedUniques", 69, Cache.CompanyNotices.ahsPostListType);
 	subNode[68] = new Attr(this, this, "UnsortedDuplicatesIndex", 70, Cache.companyNotices.intListListType);
-	subNode[69] = new Attr(this, this, "SortedDuplicatesWithIndex", 71, Cache.companyNotices.stringPairAndTypeTupleListType);
+	subNode[69] = new Attr(this, this, "SortedDuplicatesWithIndex", 71, Cache.CompanyNotices.stringPairAndTypeTupleListType);
 	subNode[70] = new Attr(this, this, "SortedDuplicatesIndex", 72, Cache.companyNotices.intListListType);
-	subNode[71] = new Attr(this, this, "SortedDuplicates", 73, Cache.companyNotices.stringPairListType);
+	subNode[71] = new Attr(this, this, "SortedDuplicates", 73, Cache.CompanyNotices.stringPairListType);
 	subNode[72] = new Attr(this, this, "AHAJGroups", 74, Cache.companyNotices.ahajGroupListType);
-	subNode[73] = new Attr(this, this, "OldSortedDuplicates", 75, Cache.companyNotices.stringPairListType);
-	subNode[74] = new Attr(this, this, "TempSortedDuplicates", 76, Cache.companyNotices.stringPairListType);
-	subNode[75] = new Attr(this, this, "AHAZMultNos", 77, Cache.Definitions.instanceNoList);
+	subNode[73] = new Attr(this, this, "OldSortedDuplicates", 75, Cache.CompanyNotices.stringPairListType);
+	subNode[74] = new Attr(this, this, "TempSortedDuplicates", 76, Cache.CompanyNotices.stringPairListType);
+	subNode[75] = new Attr(this, this, "AHAZMultNos", 77, Cache.ColumnTypes.instanceNoList);
 	subNode[76] = new Attr(this, this, "SummaUppskov", 78, Type.typeCurrency);
 	subNode[77] = new Attr(this, this, "ReaForlustUtanUppskov", 79, Type.typeCurrency);
 	subNode[78] = new Attr(this, this, "ReaVinstUtanUppskov", 80, Type.typeCurrency);
@@ -3280,25 +3280,25 @@ public Form__BAHJS(Form superForm, Section superSection, String[] superName, int
 	subNode[81] = new Attr(this, this, "AretsKapitalForlust", 83, Type.typeCurrency);
 	subNode[82] = new Attr(this, this, "OverlatenAktiefalla", 84, Type.typeCurrency);
 	subNode[83] = new Attr(this, this, "OvertagenAktiefalla", 85, Type.typeCurrency);
-	subNode[84] = new Attr(this, this, "UppskovAktiebyteGammalAntal", 86, Cache.Definitions.shareList);
-	subNode[85] = new Attr(this, this, "UppskovAktiebyteGammalBeteckning", 87, Cache.Definitions.stringList);
-	subNode[86] = new Attr(this, this, "UppskovAktiebyteReavinst", 88, Cache.Definitions.currencyListType);
-	subNode[87] = new Attr(this, this, "UppskovAktiebyteKontant", 89, Cache.Definitions.currencyListType);
-	subNode[88] = new Attr(this, this, "UppskovAktiebyteMottagenAntal", 90, Cache.Definitions.shareList);
-	subNode[89] = new Attr(this, this, "UppskovAktiebyteMottagenBeteckning", 91, Cache.Definitions.stringList);
-	subNode[90] = new Attr(this, this, "UppskovAktiebyteMottagenUppskovsbelopp", 92, Cache.Definitions.currencyListType);
-	subNode[91] = new Attr(this, this, "UppskovAktiebyteGammalAntal2", 93, Cache.Definitions.shareList);
-	subNode[92] = new Attr(this, this, "UppskovAktiebyteGammalBeteckning2", 94, Cache.Definitions.stringList);
-	subNode[93] = new Attr(this, this, "UppskovAktiebyteReavinst2", 95, Cache.Definitions.currencyListType);
-	subNode[94] = new Attr(this, this, "UppskovAktiebyteTidigareUppskov2", 96, Cache.Definitions.currencyListType);
-	subNode[95] = new Attr(this, this, "UppskovAktiebyteNyttUppskovsbelopp2", 97, Cache.Definitions.currencyListType);
-	subNode[96] = new Attr(this, this, "UppskovAterAntal", 98, Cache.Definitions.shareList);
-	subNode[97] = new Attr(this, this, "UppskovAterBeteckning", 99, Cache.Definitions.stringList);
-	subNode[98] = new Attr(this, this, "UppskovAterUppskovsbelopp", 100, Cache.Definitions.currencyListType);
-	subNode[99] = new Attr(this, this, "UppskovAterKvarUppskov", 101, Cache.Definitions.currencyListType);
+	subNode[84] = new Attr(this, this, "UppskovAktiebyteGammalAntal", 86, Cache.ColumnTypes.shareListType);
+	subNode[85] = new Attr(this, this, "UppskovAktiebyteGammalBeteckning", 87, Cache.ColumnTypes.RecordType);
+	subNode[86] = new Attr(this, this, "UppskovAktiebyteReavinst", 88, Cache.ColumnTypes.currencyListType);
+	subNode[87] = new Attr(this, this, "UppskovAktiebyteKontant", 89, Cache.ColumnTypes.currencyListType);
+	subNode[88] = new Attr(this, this, "UppskovAktiebyteMottagenAntal", 90, Cache.ColumnTypes.shareListType);
+	subNode[89] = new Attr(this, this, "UppskovAktiebyteMottagenBeteckning", 91, Cache.ColumnTypes.RecordType);
+	subNode[90] = new Attr(this, this, "UppskovAktiebyteMottagenUppskovsbelopp", 92, Cache.ColumnTypes.currencyListType);
+	subNode[91] = new Attr(this, this, "UppskovAktiebyteGammalAntal2", 93, Cache.ColumnTypes.shareListType);
+	subNode[92] = new Attr(this, this, "UppskovAktiebyteGammalBeteckning2", 94, Cache.ColumnTypes.RecordType);
+	subNode[93] = new Attr(this, this, "UppskovAktiebyteReavinst2", 95, Cache.ColumnTypes.currencyListType);
+	subNode[94] = new Attr(this, this, "UppskovAktiebyteTidigareUppskov2", 96, Cache.ColumnTypes.currencyListType);
+	subNode[95] = new Attr(this, this, "UppskovAktiebyteNyttUppskovsbelopp2", 97, Cache.ColumnTypes.currencyListType);
+	subNode[96] = new Attr(this, this, "UppskovAterAntal", 98, Cache.ColumnTypes.shareListType);
+	subNode[97] = new Attr(this, this, "UppskovAterBeteckning", 99, Cache.ColumnTypes.RecordType);
+	subNode[98] = new Attr(this, this, "UppskovAterUppskovsbelopp", 100, Cache.ColumnTypes.currencyListType);
+	subNode[99] = new Attr(this, this, "UppskovAterKvarUppskov", 101, Cache.ColumnTypes.currencyListType);
 	subNode[100] = new Attr(this, this, "ConversionDone", 102, Type.typeBool, 0);
 	subNode[101] = new Attr(this, this, "DubbelKonvertera", 103, Type.typeBool);
-	subNode[102] = new Attr(this, this, "TabCaption", 104, Cache.Definitions.stringList);
+	subNode[102] = new Attr(this, this, "TabCaption", 104, Cache.ColumnTypes.RecordType);
 	subNode[103] = new Page__BAHJS__sid1(this, this, "sid1", 105);
 	subNode[104] = new Page__BAHJS__sid2(this, this, "sid2", 341);
 	subNode[105] = new Page__BAHJS__sid3(this, this, "sid3", 401);

@@ -281,7 +281,7 @@ public class Form__BAHS extends Form {
                   "CreateForm",
                   Type.typeInstanceNo,
                   new Expr[] {Cache.acceptNotes.ahasFormName,          new VariableLocal(0)},
-                  Cache.Definitions.formInstanceArgTypes),
+                  Cache.ColumnTypes.stringInstanceNoTypes),
 
                 new ActionAssign(
                   a[ 66 ],
@@ -347,7 +347,7 @@ public class Form__BAHS extends Form {
                   "DeleteForm",
                   Type.typeInstanceNo,
                   new Expr[] {Cache.acceptNotes.ahasFormName,          new VariableLocal(1)},
-                  Cache.Definitions.formInstanceArgTypes),
+                  Cache.ColumnTypes.stringInstanceNoTypes),
 
                 new ActionAssign(
                   a[ 66 ],
@@ -396,12 +396,12 @@ public class Form__BAHS extends Form {
 
       new ExprAddList(
         new ExprList(new Expr[] {
-          Cache.constants2.portfolioSummaryTitle}),
+          Cache.Constants2.portfolioSummaryTitle}),
         new VariableAttr(new AttrRefWithIndex(68, 129, 1))),
 
       new ExprList(new Expr[] {})));          // SelectionList_sid1_F50
     a[24].setExpr(new ExprList(new Expr[] {}));          // TransferOnWarnings
-    a[25].setExpr(Cache.Definitions.year2016);          // OriginalMajorVersion
+    a[25].setExpr(Cache.Constants2.year2016);          // OriginalMajorVersion
     // While a[25] is not locked, the actions set both a[25] and a[26] to 1 in place of their
     // expressions.
     a[25].setRestriction(new Restriction(            // OriginalMajorVersion
@@ -415,7 +415,7 @@ public class Form__BAHS extends Form {
     ));
     a[26].setExpr(4);          // OriginalMinorVersion
     a[27].setExpr(ValueNothing.valueNothing);          // GfoSettings
-    a[28].setExpr(new ExprList(new Expr[] {        Cache.companyNotices.codeBahas, Cache.eventCodes.BahaCode}));          // ChildList
+    a[28].setExpr(new ExprList(new Expr[] {        Cache.CompanyNotices.codeBahas, Cache.EventCodes.BahaCode}));          // ChildList
     // Instances from the list at (68, 9, 1), keeping only those whose value at (68, 269, 7) is
     // false.
     a[29].setExpr(new ExprForall(
@@ -437,8 +437,8 @@ public class Form__BAHS extends Form {
     a[36].setExpr(0);          // NumberOfAHAFmghUpdated
     a[37].setExpr(new ExprExtFun("GetVPAnalysActive", Type.typeBool, new Expr[] {ValueInt.valueInt0}, Cache.Definitions.getVPAnalysActiveArgTypes));          // VPAModul
     a[37].setObserver(new AttrRef[]{a[298],a[288],a[273],a[239],a[237],a[279],a[283],a[290],a[235],a[233],a[231],a[257],a[271],a[229],a[227],a[225],a[223],a[205],a[203],a[201],a[199],a[197],a[195],a[193],a[191],a[168],a[166],a[164],a[160],a[158],a[156],a[154],a[152],a[170],a[40],a[207]});
-    a[38].setExpr(new ExprAddString(        new ExprAddString(    Cache.eventCodes.AnalysisNotSubscribedPart1, Cache.companyNotices.depotAggregationFeatureText), Cache.companyNotices.depotAggregationInactiveText));          // SaknarAHSPText
-    a[39].setExpr(        Cache.eventCodes.AnalysisNotSubscribedPart3);          // SaknarAHSPÅtgärd
+    a[38].setExpr(new ExprAddString(        new ExprAddString(    Cache.EventCodes.AnalysisNotSubscribedPart1, Cache.CompanyNotices.depotAggregationFeatureText), Cache.CompanyNotices.depotAggregationInactiveText));          // SaknarAHSPText
+    a[39].setExpr(        Cache.EventCodes.AnalysisNotSubscribedPart3);          // SaknarAHSPÅtgärd
     a[40].setExpr(ValueNothing.valueNothing);          // MeddelaVPASaknas
     // The message built from a[38] and a[39] is shown when a[99] holds and a[37] is false. a[37]
     // lists a[40] as an observer, so a change in the module state re-checks this.
@@ -448,7 +448,7 @@ public class Form__BAHS extends Form {
         new ExprNot(
           new VariableAttr(a[ 37 ]))),
       new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, new VariableAttr(a[ 38 ]), new VariableAttr(a[ 39 ])}, Cache.Definitions.msgArgTypes)
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, new VariableAttr(a[ 38 ]), new VariableAttr(a[ 39 ])}, Cache.ColumnTypes.stringTypes3)
       }
     ));
     // A condition of 1 keeps every element, so this is a plain map: one entry from (68, 168, 7)
@@ -831,16 +831,16 @@ new ExprForall(
           new ExprEqqString(
             new ExprFirst(
               new VariableLocal(0)),
-            Cache.eventCodes.r1Code),
+            Cache.EventCodes.r1Code),
           new ExprOrBool(
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o1Code),
+              Cache.EventCodes.o1Code),
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o2Code))),
+              Cache.EventCodes.o2Code))),
         new ExprForall(
           ValueInt.New(1),
           new ExprMulDouble(
@@ -873,16 +873,16 @@ new ExprForall(
           new ExprEqqString(
             new ExprFirst(
               new VariableLocal(0)),
-            Cache.eventCodes.r1Code),
+            Cache.EventCodes.r1Code),
           new ExprOrBool(
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o1Code),
+              Cache.EventCodes.o1Code),
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o2Code))),
+              Cache.EventCodes.o2Code))),
         new ExprSecond(
           new VariableLocal(0)),
         new ExprZip(new Expr[] {
@@ -901,16 +901,16 @@ new ExprForall(
           new ExprEqqString(
             new ExprFirst(
               new VariableLocal(0)),
-            Cache.eventCodes.r1Code),
+            Cache.EventCodes.r1Code),
           new ExprOrBool(
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o1Code),
+              Cache.EventCodes.o1Code),
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o2Code))),
+              Cache.EventCodes.o2Code))),
         new ExprForall(
           ValueInt.New(1),
           new ExprTrunc1(
@@ -934,16 +934,16 @@ new ExprForall(
           new ExprEqqString(
             new ExprFirst(
               new VariableLocal(0)),
-            Cache.eventCodes.r1Code),
+            Cache.EventCodes.r1Code),
           new ExprOrBool(
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o1Code),
+              Cache.EventCodes.o1Code),
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o2Code))),
+              Cache.EventCodes.o2Code))),
         new ExprForall(
           ValueInt.New(1),
           new ExprTrunc1(
@@ -969,16 +969,16 @@ new ExprForall(
           new ExprEqqString(
             new ExprFirst(
               new VariableLocal(0)),
-            Cache.eventCodes.r2Code),
+            Cache.EventCodes.r2Code),
           new ExprOrBool(
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o3Code),
+              Cache.EventCodes.o3Code),
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o4Code))),
+              Cache.EventCodes.o4Code))),
         new ExprForall(
           ValueInt.New(1),
           new ExprMulDouble(
@@ -1001,16 +1001,16 @@ new ExprForall(
           new ExprEqqString(
             new ExprFirst(
               new VariableLocal(0)),
-            Cache.eventCodes.r2Code),
+            Cache.EventCodes.r2Code),
           new ExprOrBool(
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o3Code),
+              Cache.EventCodes.o3Code),
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o4Code))),
+              Cache.EventCodes.o4Code))),
         new ExprSecond(
           new VariableLocal(0)),
         new ExprZip(new Expr[] {
@@ -1027,16 +1027,16 @@ new ExprForall(
           new ExprEqqString(
             new ExprFirst(
               new VariableLocal(0)),
-            Cache.eventCodes.r2Code),
+            Cache.EventCodes.r2Code),
           new ExprOrBool(
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o3Code),
+              Cache.EventCodes.o3Code),
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o4Code))),
+              Cache.EventCodes.o4Code))),
         new ExprForall(
           ValueInt.New(1),
           new ExprTrunc1(
@@ -1060,16 +1060,16 @@ new ExprForall(
           new ExprEqqString(
             new ExprFirst(
               new VariableLocal(0)),
-            Cache.eventCodes.r2Code),
+            Cache.EventCodes.r2Code),
           new ExprOrBool(
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o3Code),
+              Cache.EventCodes.o3Code),
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.eventCodes.o4Code))),
+              Cache.EventCodes.o4Code))),
         new ExprForall(
           ValueInt.New(1),
           new ExprTrunc1(
@@ -1092,7 +1092,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.constants2.r3Code),
+          Cache.Constants2.r3Code),
         new ExprForall(
           ValueInt.New(1),
           new ExprMulDouble(
@@ -1114,7 +1114,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.constants2.r3Code),
+          Cache.Constants2.r3Code),
         new ExprSecond(
           new VariableLocal(0)),
         new ExprZip(new Expr[] {
@@ -1130,7 +1130,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.constants2.r3Code),
+          Cache.Constants2.r3Code),
         new ExprForall(
           ValueInt.New(1),
           new ExprTrunc1(
@@ -1153,7 +1153,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.constants2.r3Code),
+          Cache.Constants2.r3Code),
         new ExprForall(
           ValueInt.New(1),
           new ExprTrunc1(
@@ -1188,7 +1188,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.eventCodes.r5Code),
+          Cache.EventCodes.r5Code),
         new ExprSecond(
           new VariableLocal(0)),
         new ExprZip(new Expr[] {
@@ -1204,7 +1204,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.eventCodes.r5Code),
+          Cache.EventCodes.r5Code),
         new ExprForall(
           ValueInt.New(1),
           new ExprMulDouble(
@@ -1226,7 +1226,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.eventCodes.r5Code),
+          Cache.EventCodes.r5Code),
         new ExprForall(
           ValueInt.New(1),
           new ExprMulDouble(
@@ -1248,7 +1248,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.eventCodes.r5Code),
+          Cache.EventCodes.r5Code),
         new ExprSecond(
           new VariableLocal(0)),
         new ExprZip(new Expr[] {
@@ -1264,7 +1264,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.eventCodes.r5Code),
+          Cache.EventCodes.r5Code),
         new ExprForall(
           ValueInt.New(1),
           new ExprTrunc1(
@@ -1287,7 +1287,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.eventCodes.r5Code),
+          Cache.EventCodes.r5Code),
         new ExprForall(
           ValueInt.New(1),
           new ExprTrunc1(
@@ -1310,7 +1310,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.eventCodes.r5Code),
+          Cache.EventCodes.r5Code),
         new ExprSecond(
           new VariableLocal(0)),
         new ExprZip(new Expr[] {
@@ -1326,7 +1326,7 @@ new ExprForall(
         new ExprEqqString(
           new ExprFirst(
             new VariableLocal(0)),
-          Cache.eventCodes.r5Code),
+          Cache.EventCodes.r5Code),
         new ExprForall(
           ValueInt.New(1),
           new ExprTrunc1(
@@ -1369,7 +1369,7 @@ new ExprForall(
       new VariableAttr(new AttrRefWithIndex(73,67,5,new VariableAttr(a[ 207 ]))),
       new VariableAttr(new AttrRefWithIndex(69,87,5,new VariableAttr(a[ 170 ])))));          // UppskovGavaMottagenBeteckning
     // 11 entries, the same count as the pages sid1 to sid11 created in the constructor.
-    a[95].setExpr(new ExprList(new Expr[] {        Cache.companyNotices.depotAggregationNaturalPersonLabel,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker}));          // TabCaption
+    a[95].setExpr(new ExprList(new Expr[] {        Cache.CompanyNotices.depotAggregationNaturalPersonLabel,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker}));          // TabCaption
 
 
   }
@@ -1423,7 +1423,7 @@ new ExprForall(
     name = (new String []{"BAHS", "", ""});
 
     Value[][] eventCodeBAH = new Value[][] {
-      {Cache.acceptNotes.eventCodeBAH}};
+      {Cache.AcceptNotes.eventCodeBAH}};
 
     // The form requires eventCodeBAH. With minInstances 0 and maxInstances 1, at most one instance
     // can exist.
@@ -1446,26 +1446,26 @@ new ExprForall(
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "SelectionList_sid1_F50", 23, Cache.Definitions.stringList);
-    subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this, this, "SelectionList_sid1_F50", 23, Cache.ColumnTypes.RecordType);
+    subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
     subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
     subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount,4);
     subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-    subNode[26] = new Attr(this, this, "ChildList", 28, Cache.Definitions.stringList);
-    subNode[27] = new Attr(this, this, "AHMultiplar", 29, Cache.Definitions.instanceNoList);
-    subNode[28] = new Attr(this, this, "AHAMultiplar", 30, Cache.Definitions.instanceNoList);
-    subNode[29] = new Attr(this, this, "AHFmghMultiplar", 31, Cache.Definitions.instanceNoList);
-    subNode[30] = new Attr(this, this, "AHAFmghMultiplar", 32, Cache.Definitions.instanceNoList);
+    subNode[26] = new Attr(this, this, "ChildList", 28, Cache.ColumnTypes.RecordType);
+    subNode[27] = new Attr(this, this, "AHMultiplar", 29, Cache.ColumnTypes.instanceNoList);
+    subNode[28] = new Attr(this, this, "AHAMultiplar", 30, Cache.ColumnTypes.instanceNoList);
+    subNode[29] = new Attr(this, this, "AHFmghMultiplar", 31, Cache.ColumnTypes.instanceNoList);
+    subNode[30] = new Attr(this, this, "AHAFmghMultiplar", 32, Cache.ColumnTypes.instanceNoList);
     subNode[31] = new Attr(this, this, "NumberOfAHUpdated", 33, Type.typeInt, 0);
     subNode[32] = new Attr(this, this, "NumberOfAHAUpdated", 34, Type.typeInt, 0);
     subNode[33] = new Attr(this, this, "NumberOfAHFmghUpdated", 35, Type.typeInt, 0);
@@ -1474,61 +1474,61 @@ new ExprForall(
     subNode[36] = new Attr(this, this, "SaknarAHSPText", 38, Type.typeString);
     subNode[37] = new Attr(this, this, "SaknarAHSPÅtgärd", 39, Type.typeString);
     subNode[38] = new Attr(this, this, "MeddelaVPASaknas", 40, Type.typeBool);
-    subNode[39] = new Attr(this, this, "BeteckningOnAllAH", 41, Cache.companyNotices.securityListType);
-    subNode[40] = new Attr(this, this, "AHMultNr", 42, Cache.Definitions.instanceNoList);
-    subNode[41] = new Attr(this, this, "ISINs", 43, Cache.Definitions.stringList);
-    subNode[42] = new Attr(this, this, "Beteckningar", 44, Cache.Definitions.stringList);
-    subNode[43] = new Attr(this, this, "Antal", 45, Cache.Definitions.shareList);
-    subNode[44] = new Attr(this, this, "Dagskurser", 46, Cache.Definitions.currencyListType);
-    subNode[45] = new Attr(this, this, "Dagsvarden", 47, Cache.Definitions.currencyListType);
-    subNode[46] = new Attr(this, this, "Kopkurser", 48, Cache.Definitions.currencyListType);
-    subNode[47] = new Attr(this, this, "Inkopsvarden", 49, Cache.Definitions.currencyListType);
-    subNode[48] = new Attr(this, this, "Uppskov", 50, Cache.Definitions.stringList);
-    subNode[49] = new Attr(this, this, "VinstForluster", 51, Cache.Definitions.currencyListType);
-    subNode[50] = new Attr(this, this, "AHAMultNos", 52, Cache.Definitions.instanceNoList);
-    subNode[51] = new Attr(this, this, "AktiePosts", 53, Cache.companyNotices.ahsPostListType);
+    subNode[39] = new Attr(this, this, "BeteckningOnAllAH", 41, Cache.CompanyNotices.securityListType);
+    subNode[40] = new Attr(this, this, "AHMultNr", 42, Cache.ColumnTypes.instanceNoList);
+    subNode[41] = new Attr(this, this, "ISINs", 43, Cache.ColumnTypes.RecordType);
+    subNode[42] = new Attr(this, this, "Beteckningar", 44, Cache.ColumnTypes.RecordType);
+    subNode[43] = new Attr(this, this, "Antal", 45, Cache.ColumnTypes.shareListType);
+    subNode[44] = new Attr(this, this, "Dagskurser", 46, Cache.ColumnTypes.currencyListType);
+    subNode[45] = new Attr(this, this, "Dagsvarden", 47, Cache.ColumnTypes.currencyListType);
+    subNode[46] = new Attr(this, this, "Kopkurser", 48, Cache.ColumnTypes.currencyListType);
+    subNode[47] = new Attr(this, this, "Inkopsvarden", 49, Cache.ColumnTypes.currencyListType);
+    subNode[48] = new Attr(this, this, "Uppskov", 50, Cache.ColumnTypes.RecordType);
+    subNode[49] = new Attr(this, this, "VinstForluster", 51, Cache.ColumnTypes.currencyListType);
+    subNode[50] = new Attr(this, this, "AHAMultNos", 52, Cache.ColumnTypes.instanceNoList);
+    subNode[51] = new Attr(this, this, "AktiePosts", 53, Cache.CompanyNotices.ahsPostListType);
     subNode[52] = new Attr(this, this, "OccurenciesIndexISINs", 54, Cache.companyNotices.indexListListType);
-    subNode[53] = new Attr(this, this, "BeteckningarThatNotHasISIN", 55, Cache.companyNotices.stringIntTupleListType);
+    subNode[53] = new Attr(this, this, "BeteckningarThatNotHasISIN", 55, Cache.CompanyNotices.stringIntTupleListType);
     subNode[54] = new Attr(this, this, "OccurenciesIndexBeteckningar", 56, Cache.companyNotices.indexListListType);
-    subNode[55] = new Attr(this, this, "UniquesIndex", 57, Cache.acceptNotes.intParamList);
-    subNode[56] = new Attr(this, this, "SortedUniques", 58, Cache.companyNotices.ahsPostListType);
+    subNode[55] = new Attr(this, this, "UniquesIndex", 57, Cache.AcceptNotes.intParamList);
+    subNode[56] = new Attr(this, this, "SortedUniques", 58, Cache.CompanyNotices.ahsPostListType);
     subNode[57] = new Attr(this, this, "UnsortedDuplicatesIndex", 59, Cache.companyNotices.indexListListType);
-    subNode[58] = new Attr(this, this, "SortedDuplicatesWithIndex", 60, Cache.companyNotices.stringPairAndTypeTupleListType);
+    subNode[58] = new Attr(this, this, "SortedDuplicatesWithIndex", 60, Cache.CompanyNotices.stringPairAndTypeTupleListType);
     subNode[59] = new Attr(this, this, "SortedDuplicatesIndex", 61, Cache.companyNotices.indexListListType);
-    subNode[60] = new Attr(this, this, "SortedDuplicates", 62, Cache.companyNotices.stringPairListType);
+    subNode[60] = new Attr(this, this, "SortedDuplicates", 62, Cache.CompanyNotices.stringPairListType);
     subNode[61] = new Attr(this, this, "AHAGroups", 63, Cache.companyNotices.ahaGroupListType);
-    subNode[62] = new Attr(this, this, "OldSortedDuplicates", 64, Cache.companyNotices.stringPairListType);
-    subNode[63] = new Attr(this, this, "TempSortedDuplicates", 65, Cache.companyNotices.stringPairListType);
-    subNode[64] = new Attr(this, this, "AHASMultNos", 66, Cache.Definitions.instanceNoList);
-    subNode[65] = new Attr(this, this, "ReaDeklAntalR1", 67, Cache.Definitions.shareList);
-    subNode[66] = new Attr(this, this, "ReaDeklBeteckningR1", 68, Cache.Definitions.stringList);
-    subNode[67] = new Attr(this, this, "ReaDeklFsgIntaktR1", 69, Cache.Definitions.currencyListType);
-    subNode[68] = new Attr(this, this, "ReaDeklAnskaffnVardeR1", 70, Cache.Definitions.currencyListType);
-    subNode[69] = new Attr(this, this, "ReaDeklAntalR2", 71, Cache.Definitions.shareList);
-    subNode[70] = new Attr(this, this, "ReaDeklBeteckningR2", 72, Cache.Definitions.stringList);
-    subNode[71] = new Attr(this, this, "ReaDeklFsgIntaktR2", 73, Cache.Definitions.currencyListType);
-    subNode[72] = new Attr(this, this, "ReaDeklAnskaffnVardeR2", 74, Cache.Definitions.currencyListType);
-    subNode[73] = new Attr(this, this, "ReaDeklAntalR3", 75, Cache.Definitions.shareList);
-    subNode[74] = new Attr(this, this, "ReaDeklBeteckningR3", 76, Cache.Definitions.stringList);
-    subNode[75] = new Attr(this, this, "ReaDeklFsgIntaktR3", 77, Cache.Definitions.currencyListType);
-    subNode[76] = new Attr(this, this, "ReaDeklAnskaffnVardeR3", 78, Cache.Definitions.currencyListType);
+    subNode[62] = new Attr(this, this, "OldSortedDuplicates", 64, Cache.CompanyNotices.stringPairListType);
+    subNode[63] = new Attr(this, this, "TempSortedDuplicates", 65, Cache.CompanyNotices.stringPairListType);
+    subNode[64] = new Attr(this, this, "AHASMultNos", 66, Cache.ColumnTypes.instanceNoList);
+    subNode[65] = new Attr(this, this, "ReaDeklAntalR1", 67, Cache.ColumnTypes.shareListType);
+    subNode[66] = new Attr(this, this, "ReaDeklBeteckningR1", 68, Cache.ColumnTypes.RecordType);
+    subNode[67] = new Attr(this, this, "ReaDeklFsgIntaktR1", 69, Cache.ColumnTypes.currencyListType);
+    subNode[68] = new Attr(this, this, "ReaDeklAnskaffnVardeR1", 70, Cache.ColumnTypes.currencyListType);
+    subNode[69] = new Attr(this, this, "ReaDeklAntalR2", 71, Cache.ColumnTypes.shareListType);
+    subNode[70] = new Attr(this, this, "ReaDeklBeteckningR2", 72, Cache.ColumnTypes.RecordType);
+    subNode[71] = new Attr(this, this, "ReaDeklFsgIntaktR2", 73, Cache.ColumnTypes.currencyListType);
+    subNode[72] = new Attr(this, this, "ReaDeklAnskaffnVardeR2", 74, Cache.ColumnTypes.currencyListType);
+    subNode[73] = new Attr(this, this, "ReaDeklAntalR3", 75, Cache.ColumnTypes.shareListType);
+    subNode[74] = new Attr(this, this, "ReaDeklBeteckningR3", 76, Cache.ColumnTypes.RecordType);
+    subNode[75] = new Attr(this, this, "ReaDeklFsgIntaktR3", 77, Cache.ColumnTypes.currencyListType);
+    subNode[76] = new Attr(this, this, "ReaDeklAnskaffnVardeR3", 78, Cache.ColumnTypes.currencyListType);
     subNode[77] = new Attr(this, this, "Utdelning", 79, Type.typeCurrency);
     subNode[78] = new Attr(this, this, "Prelskatt", 80, Type.typeCurrency);
     subNode[79] = new Attr(this, this, "Formogenhet", 81, Type.typeCurrency);
-    subNode[80] = new Attr(this, this, "ReaDeklBeteckningR5", 82, Cache.Definitions.stringList);
-    subNode[81] = new Attr(this, this, "ReaDeklAntalR5", 83, Cache.Definitions.shareList);
-    subNode[82] = new Attr(this, this, "ReaDeklTotaltAntalR5", 84, Cache.Definitions.shareList);
-    subNode[83] = new Attr(this, this, "ReaDeklDatumR5", 85, Cache.Definitions.dateList);
-    subNode[84] = new Attr(this, this, "ReaDeklFsgIntaktR5", 86, Cache.Definitions.currencyListType);
-    subNode[85] = new Attr(this, this, "ReaDeklAnskaffnVardeR5", 87, Cache.Definitions.currencyListType);
-    subNode[86] = new Attr(this, this, "UtdDeklR5Beteckning", 88, Cache.Definitions.stringList);
-    subNode[87] = new Attr(this, this, "UtdDeklR5Utdelning", 89, Cache.Definitions.currencyListType);
-    subNode[88] = new Attr(this, this, "UppskovAvyttrMottagenAntal", 90, Cache.Definitions.shareList);
-    subNode[89] = new Attr(this, this, "UppskovAvyttrMottagenBeteckning", 91, Cache.Definitions.stringList);
+    subNode[80] = new Attr(this, this, "ReaDeklBeteckningR5", 82, Cache.ColumnTypes.RecordType);
+    subNode[81] = new Attr(this, this, "ReaDeklAntalR5", 83, Cache.ColumnTypes.shareListType);
+    subNode[82] = new Attr(this, this, "ReaDeklTotaltAntalR5", 84, Cache.ColumnTypes.shareListType);
+    subNode[83] = new Attr(this, this, "ReaDeklDatumR5", 85, Cache.ColumnTypes.dateListType);
+    subNode[84] = new Attr(this, this, "ReaDeklFsgIntaktR5", 86, Cache.ColumnTypes.currencyListType);
+    subNode[85] = new Attr(this, this, "ReaDeklAnskaffnVardeR5", 87, Cache.ColumnTypes.currencyListType);
+    subNode[86] = new Attr(this, this, "UtdDeklR5Beteckning", 88, Cache.ColumnTypes.RecordType);
+    subNode[87] = new Attr(this, this, "UtdDeklR5Utdelning", 89, Cache.ColumnTypes.currencyListType);
+    subNode[88] = new Attr(this, this, "UppskovAvyttrMottagenAntal", 90, Cache.ColumnTypes.shareListType);
+    subNode[89] = new Attr(this, this, "UppskovAvyttrMottagenBeteckning", 91, Cache.ColumnTypes.RecordType);
     subNode[90] = new Attr(this, this, "UppskovAvyttrMottagenUppskovsbelopp", 92, Type.typeCurrency);
-    subNode[91] = new Attr(this, this, "UppskovAvyttrMottagenKvarUppskovsbelopp", 93, Cache.Definitions.currencyListType);
-    subNode[92] = new Attr(this, this, "UppskovGavaMottagenBeteckning", 94, Cache.Definitions.stringList);
-    subNode[93] = new Attr(this, this, "TabCaption", 95, Cache.Definitions.stringList);
+    subNode[91] = new Attr(this, this, "UppskovAvyttrMottagenKvarUppskovsbelopp", 93, Cache.ColumnTypes.currencyListType);
+    subNode[92] = new Attr(this, this, "UppskovGavaMottagenBeteckning", 94, Cache.ColumnTypes.RecordType);
+    subNode[93] = new Attr(this, this, "TabCaption", 95, Cache.ColumnTypes.RecordType);
     // Each number is the page's first slot. A page's slots run up to the next page's number, so
     // sid1 covers 96 to 298.
     subNode[94] = new Page__BAHS__sid1(this, this, "sid1", 96);

@@ -75,7 +75,7 @@ public class Form__BAHUJ  extends Form {
 							new Expr[]{
 								new ActionAssign(
 									attr[32],
-									Cache.textsHigh.oldShareLabel,
+									Cache.CompanyNotices.oldShareLabel,
 									false
 								),
 							}
@@ -91,13 +91,13 @@ public class Form__BAHUJ  extends Form {
 										new Expr[]{
 											new ActionAssign(
 												attr[32],
-												Cache.textsHigh.receivedShareLabel,
+												Cache.CompanyNotices.receivedShareLabel,
 												false
 											),
 										}
 									),
 									new ActionList(
-										Cache.shared.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 									)
 								),
 							}
@@ -378,77 +378,77 @@ public class Form__BAHUJ  extends Form {
 		attr[24].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.textsMid.abbName,
-					Cache.textsLow.acandoB,
-					Cache.textsMid.affarsstrategernaName,
-					Cache.textsMid.companyAgnico,
-					Cache.textsMid.arkivatorName,
-					Cache.textsMid.astraZenecaName,
-					Cache.textsMid.avestaPolaritName,
-					Cache.textsMid.companyBalder,
-					Cache.textsLow.boliden,
-					Cache.textsLow.bureEquity,
-					Cache.textsMid.cardiacName,
-					Cache.textsHigh.companyCarlLamm,
-					Cache.textsHigh.companyDimension,
-					Cache.textsMid.enlightName,
-					Cache.textsHigh.companyEpiCept,
-					Cache.textsMid.fjallravenName,
-					Cache.textsMid.framfabName,
-					Cache.textsMid.friluftsbolagetName,
-					Cache.textsHigh.companyGlobalHealth,
-					Cache.textsMid.granigeName,
-					Cache.textsHigh.companyHagstromer,
-					Cache.textsMid.hemkopName,
-					Cache.textsMid.infoHighwayName,
-					Cache.textsHigh.companyInvikA,
-					Cache.textsHigh.companyInvikB,
-					Cache.textsHigh.companyKlovern,
-					Cache.textsHigh.companyLatour,
-					Cache.textsHigh.companyLawson,
-					Cache.textsHigh.companyLgpAllgon,
-					Cache.textsHigh.companyLogica,
-					Cache.textsMid.iquityName,
-					Cache.textsMid.mandatorName,
-					Cache.textsMid.matteusName,
-					Cache.textsHigh.companyMediTeam,
-					Cache.textsHigh.companyMedivir,
-					Cache.textsMid.netComAName,
-					Cache.textsMid.netComBName,
-					Cache.textsMid.newWaveBName,
-					Cache.textsHigh.companyNocom,
-					Cache.textsMid.nordeaNordbankenName,
-					Cache.textsMid.nordiskaHoldName,
-					Cache.textsHigh.companyOldMutual,
-					Cache.textsHigh.companyOrc,
-					Cache.textsHigh.companyOriflame,
-					Cache.textsLow.peabBName,
-					Cache.textsMid.pharmaciaName,
-					Cache.textsHigh.companyPfizer,
-					Cache.textsHigh.companyPowerwave,
-					Cache.textsHigh.companyPsi,
-					Cache.textsHigh.companyRamirent,
-					Cache.textsHigh.companyRnb,
-					Cache.textsLow.sandvik,
-					Cache.textsMid.sanminaName,
-					Cache.textsMid.sasName,
-					Cache.textsMid.scandicName,
-					Cache.textsLow.scaniaA,
-					Cache.textsMid.sigmaBName,
-					Cache.textsMid.spcsGruppenName,
-					Cache.textsLow.telecaB,
-					Cache.textsMid.teligent,
-					Cache.textsMid.tietoEnatorOyiName,
-					Cache.textsMid.tietoEnatorCorpName,
-					Cache.textsHigh.tmtOneName,
-					Cache.textsMid.turnItBName,
-					Cache.textsMid.companyVisma,
-					Cache.textsMid.wedinsName,
-					Cache.textsHigh.wihlborgsName,
-					Cache.textsMid.wirelessHouseName,
-					Cache.textsMid.companyQxl,
-					Cache.textsHigh.xponCardName,
-					Cache.textsHigh.oresundName,
+					Cache.AcceptNotes.abbName,
+					Cache.EventTexts.acandoB,
+					Cache.AcceptNotes.affarsstrategernaName,
+					Cache.AcceptNotes.companyAgnico,
+					Cache.AcceptNotes.arkivatorName,
+					Cache.AcceptNotes.astraZenecaName,
+					Cache.AcceptNotes.avestaPolaritName,
+					Cache.AcceptNotes.companyBalder,
+					Cache.EventTexts.boliden,
+					Cache.EventTexts.bureEquity,
+					Cache.AcceptNotes.cardiacName,
+					Cache.CompanyNotices.companyCarlLamm,
+					Cache.CompanyNotices.companyDimension,
+					Cache.AcceptNotes.enlightName,
+					Cache.CompanyNotices.companyEpiCept,
+					Cache.AcceptNotes.fjallravenName,
+					Cache.AcceptNotes.framfabName,
+					Cache.AcceptNotes.friluftsbolagetName,
+					Cache.CompanyNotices.companyGlobalHealth,
+					Cache.AcceptNotes.granigeName,
+					Cache.CompanyNotices.companyHagstromer,
+					Cache.AcceptNotes.hemkopName,
+					Cache.AcceptNotes.infoHighwayName,
+					Cache.CompanyNotices.companyInvikA,
+					Cache.CompanyNotices.companyInvikB,
+					Cache.CompanyNotices.companyKlovern,
+					Cache.CompanyNotices.companyLatour,
+					Cache.CompanyNotices.companyLawson,
+					Cache.CompanyNotices.companyLgpAllgon,
+					Cache.CompanyNotices.companyLogica,
+					Cache.AcceptNotes.iquityName,
+					Cache.AcceptNotes.mandatorName,
+					Cache.AcceptNotes.matteusName,
+					Cache.CompanyNotices.companyMediTeam,
+					Cache.CompanyNotices.companyMedivir,
+					Cache.AcceptNotes.netComAName,
+					Cache.AcceptNotes.netComBName,
+					Cache.AcceptNotes.newWaveBName,
+					Cache.CompanyNotices.companyNocom,
+					Cache.AcceptNotes.nordeaNordbankenName,
+					Cache.AcceptNotes.nordiskaHoldName,
+					Cache.CompanyNotices.companyOldMutual,
+					Cache.CompanyNotices.companyOrc,
+					Cache.CompanyNotices.companyOriflame,
+					Cache.EventTexts.peabBName,
+					Cache.AcceptNotes.pharmaciaName,
+					Cache.CompanyNotices.companyPfizer,
+					Cache.CompanyNotices.companyPowerwave,
+					Cache.CompanyNotices.companyPsi,
+					Cache.CompanyNotices.companyRamirent,
+					Cache.CompanyNotices.companyRnb,
+					Cache.EventTexts.sandvik,
+					Cache.AcceptNotes.sanminaName,
+					Cache.AcceptNotes.sasName,
+					Cache.AcceptNotes.scandicName,
+					Cache.EventTexts.scaniaA,
+					Cache.AcceptNotes.sigmaBName,
+					Cache.AcceptNotes.spcsGruppenName,
+					Cache.EventTexts.telecaB,
+					Cache.AcceptNotes.teligent,
+					Cache.AcceptNotes.tietoEnatorOyiName,
+					Cache.AcceptNotes.tietoEnatorCorpName,
+					Cache.CompanyNotices.tmtOneName,
+					Cache.AcceptNotes.turnItBName,
+					Cache.AcceptNotes.companyVisma,
+					Cache.AcceptNotes.wedinsName,
+					Cache.CompanyNotices.wihlborgsName,
+					Cache.AcceptNotes.wirelessHouseName,
+					Cache.AcceptNotes.companyQxl,
+					Cache.CompanyNotices.xponCardName,
+					Cache.CompanyNotices.oresundName,
 					ValueString.valueString0,
 				}
 			)
@@ -459,7 +459,7 @@ public class Form__BAHUJ  extends Form {
 			)
 		);
 		attr[26].setExpr(
-			Cache.shared.year2016
+			Cache.Constants2.year2016
 		);
 		// The restriction is keyed on OriginalMajorVersion not being locked. Its actions write 1
 		// into both version attributes, attr[26] and attr[27].
@@ -917,10 +917,10 @@ public class Form__BAHUJ  extends Form {
 		name = new String[]{"BAHUJ","",""};
 		Value[][] subValue = new Value[][]{
 			{
-				Cache.textsMid.eventCodeBAHJ,
+				Cache.AcceptNotes.eventCodeBAHJ,
 			},
 			{
-				Cache.textsHigh.codeBahaj,
+				Cache.CompanyNotices.codeBahaj,
 			},
 		};
 		requires.setExpr(
@@ -940,24 +940,24 @@ public class Form__BAHUJ  extends Form {
 		subNode[3] = maxInstances;
 		subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
 		subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
-		subNode[6] = new Attr(this,this,"ChildList",8,Cache.shared.stringList);
+		subNode[6] = new Attr(this,this,"ChildList",8,Cache.ColumnTypes.RecordType);
 		subNode[7] = new Attr(this,this,"Enclosure",9,Type.typeEnclNo,0);
 		subNode[8] = new Attr(this,this,"MultNo",10,Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this,this,"RootNo",11,Type.typeInstanceNo,0);
 		subNode[10] = new Attr(this,this,"QVLMID",12,Type.typeInt);
 		subNode[11] = new Attr(this,this,"QDocumentID",13,Type.typeInt);
-		subNode[12] = new Attr(this,this,"QCaseChildList",14,Cache.shared.qcaseChildList);
+		subNode[12] = new Attr(this,this,"QCaseChildList",14,Cache.ColumnTypes.qcaseChildListType);
 		subNode[13] = new Attr(this,this,"QIsCaseParent",15,Type.typeBool,0);
 		subNode[14] = new Attr(this,this,"QCaseParentInstance",16,Type.typeInstanceNo);
 		subNode[15] = new Attr(this,this,"QCaseParent",17,Type.typeString);
-		subNode[16] = new Attr(this,this,"QCaseChildren",18,Cache.shared.qcaseChildList);
+		subNode[16] = new Attr(this,this,"QCaseChildren",18,Cache.ColumnTypes.qcaseChildListType);
 		subNode[17] = new Attr(this,this,"QVLMName",19,Type.typeString);
 		subNode[18] = new Attr(this,this,"QDocumentName",20,Type.typeString);
 		subNode[19] = new Attr(this,this,"QIsCaseChild",21,Type.typeBool,0);
 		subNode[20] = new Attr(this,this,"QIsQueryDocument",22,Type.typeBool,0);
 		subNode[21] = new Attr(this,this,"QueryOverViewID",23,Type.typeInt);
-		subNode[22] = new Attr(this,this,"SelectionList_sid1_F17",24,Cache.shared.stringList);
-		subNode[23] = new Attr(this,this,"TransferOnWarnings",25,Cache.shared.intIntTupleList);
+		subNode[22] = new Attr(this,this,"SelectionList_sid1_F17",24,Cache.ColumnTypes.RecordType);
+		subNode[23] = new Attr(this,this,"TransferOnWarnings",25,Cache.ColumnTypes.intPairListType);
 		subNode[24] = new Attr(this,this,"OriginalMajorVersion",26,Type.typeString);
 		subNode[25] = new Attr(this,this,"OriginalMinorVersion",27,Type.typeAmount,4);
 		subNode[26] = new Attr(this,this,"GfoSettings",28,Type.typeInt);
@@ -977,7 +977,7 @@ public class Form__BAHUJ  extends Form {
 		subNode[40] = new Attr(this,this,"MottagenBeteckning2",42,Type.typeString);
 		subNode[41] = new Attr(this,this,"BeteckningSatt",43,Type.typeBool);
 		subNode[42] = new Attr(this,this,"MottagenISINkod",44,Type.typeString);
-		subNode[43] = new Attr(this,this,"TabCaption",45,Cache.shared.stringList);
+		subNode[43] = new Attr(this,this,"TabCaption",45,Cache.ColumnTypes.RecordType);
 		subNode[44] = new Page__BAHUJ__sid1(this,this,"sid1",46);
 		// These typed shortcuts read fixed slots 4 to 9, so they must follow the array fill above
 		// and track any reordering of it.

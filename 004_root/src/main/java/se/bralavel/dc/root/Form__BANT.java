@@ -51,7 +51,7 @@ public class Form__BANT extends Form {
         attr[9].setExpr( 0 );
         attr[10].setExpr( 0 );
         attr[11].setExpr( new ExprList(new Expr[] {}) );
-        attr[12].setExpr( Cache.definitions.year2018 );
+        attr[12].setExpr( Cache.CapitalGainDeferralMessages.c2018 );
         // While OriginalMajorVersion is not locked, the restriction sets both it and attr[13]
         // (OriginalMinorVersion) to 1.
         attr[12].setRestriction( new Restriction( new ExprNot(new ExprIsLocked(new VariableAttr(attr[12]))), new Expr[] { new ActionAssign( attr[12], ValueInt.New(1), true ), new ActionAssign( attr[13], ValueInt.New(1), true ) } ) );
@@ -105,12 +105,12 @@ public class Form__BANT extends Form {
         subNode[6] = new Attr( this, this, "Enclosure", 8, Type.typeEnclNo, 0 );
         subNode[7] = new Attr( this, this, "MultNo", 9, Type.typeInstanceNo, 0 );
         subNode[8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo, 0 );
-        subNode[9] = new Attr( this, this, "TransferOnWarnings", 11, Cache.definitions.intPairListType );
+        subNode[9] = new Attr( this, this, "TransferOnWarnings", 11, Cache.ColumnTypes.intPairListType );
         subNode[10] = new Attr( this, this, "OriginalMajorVersion", 12, Type.typeString );
         subNode[11] = new Attr( this, this, "OriginalMinorVersion", 13, Type.typeAmount, 4 );
-        subNode[12] = new Attr( this, this, "ChildList", 14, Cache.definitions.stringListType );
+        subNode[12] = new Attr( this, this, "ChildList", 14, Cache.ColumnTypes.RecordType );
         subNode[13] = new Attr( this, this, "GfoSettings", 15, Type.typeInt );
-        subNode[14] = new Attr( this, this, "TabCaption", 16, Cache.definitions.stringListType );
+        subNode[14] = new Attr( this, this, "TabCaption", 16, Cache.ColumnTypes.RecordType );
         subNode[15] = new Page__BANT__sid1( this, this, "sid1", 17 );
         __FormDep = (Attr)subNode[4];
         __FormDepNotUnusedConstants = (Attr)subNode[5];

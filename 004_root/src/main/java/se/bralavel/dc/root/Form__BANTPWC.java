@@ -85,15 +85,15 @@ public class Form__BANTPWC
 			new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0),
 			new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0),
 			new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0),
-			new Attr(this,this,"TransferOnWarnings",11,Cache.Constants.intPairList),
+			new Attr(this,this,"TransferOnWarnings",11,Cache.ColumnTypes.intPairListType),
 			new Attr(this,this,"OriginalMajorVersion",12,Type.typeString),
 			new Attr(this,this,"OriginalMinorVersion",13,Type.typeAmount, 4),
 			new Attr(this,this,"FormNote",14,Type.typeString),
 			new Attr(this,this,"FormNoteLastYear",15,Type.typeString),
 			new Attr(this,this,"FormNoteHistory",16,Type.typeString),
-			new Attr(this,this,"ChildList",17,Cache.Constants.stringList),
+			new Attr(this,this,"ChildList",17,Cache.ColumnTypes.RecordType),
 			new Attr(this,this,"GfoSettings",18,Type.typeInt),
-			new Attr(this,this,"TabCaption",19,Cache.Constants.stringList),
+			new Attr(this,this,"TabCaption",19,Cache.ColumnTypes.RecordType),
 			new Page__BANTPWC__sid1      (this,this,"sid1",20),
 			};
 		// Each cast position is the attribute index minus 2, e.g. subNode[6] holds Enclosure at

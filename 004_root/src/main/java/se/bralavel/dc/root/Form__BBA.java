@@ -42,7 +42,7 @@ public class Form__BBA extends Form {
 	attr[20].setExpr(0);
 	attr[21].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
 	attr[22].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]));
-	attr[23].setExpr(se.bralavel.dc.root.Cache.Definitions.year2016);
+	attr[23].setExpr(se.bralavel.dc.root.Cache.Constants2.year2016);
 	// While OriginalMajorVersion is not locked the restriction holds, and its actions set both
 	// OriginalMajorVersion and OriginalMinorVersion (attr 24) to 1.
 	attr[23].setRestriction(new se.bralavel.dc.base.Restriction(
@@ -66,7 +66,7 @@ public class Form__BBA extends Form {
 	// this form's attr table.
 	attr[27].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(98, 84, 2, 4));
 	attr[28].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]));
-	attr[29].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {se.bralavel.dc.root.Cache.propertyMessages.codeBa1}));
+	attr[29].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {se.bralavel.dc.root.Cache.PropertyMessages.codeBa1}));
     }
 
     void initSharedExpr() {
@@ -117,24 +117,24 @@ public class Form__BBA extends Form {
 	subNode[7] = new se.bralavel.dc.base.Attr(this, this, "RootNo", 9, se.bralavel.dc.base.Type.typeInstanceNo, 0);
 	subNode[8] = new se.bralavel.dc.base.Attr(this, this, "QVLMID", 10, se.bralavel.dc.base.Type.typeInt);
 	subNode[9] = new se.bralavel.dc.base.Attr(this, this, "QDocumentID", 11, se.bralavel.dc.base.Type.typeInt);
-	subNode[10] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 12, se.bralavel.dc.root.Cache.Definitions.qcaseChildList);
+	subNode[10] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 12, se.bralavel.dc.root.Cache.ColumnTypes.qcaseChildListType);
 	subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseParent", 13, se.bralavel.dc.base.Type.typeBool, 0);
 	subNode[12] = new se.bralavel.dc.base.Attr(this, this, "QCaseParentInstance", 14, se.bralavel.dc.base.Type.typeInstanceNo);
 	subNode[13] = new se.bralavel.dc.base.Attr(this, this, "QCaseParent", 15, se.bralavel.dc.base.Type.typeString);
-	subNode[14] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 16, se.bralavel.dc.root.Cache.Definitions.qcaseChildList);
+	subNode[14] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 16, se.bralavel.dc.root.Cache.ColumnTypes.qcaseChildListType);
 	subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QVLMName", 17, se.bralavel.dc.base.Type.typeString);
 	subNode[16] = new se.bralavel.dc.base.Attr(this, this, "QDocumentName", 18, se.bralavel.dc.base.Type.typeString);
 	subNode[17] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseChild", 19, se.bralavel.dc.base.Type.typeBool, 0);
 	subNode[18] = new se.bralavel.dc.base.Attr(this, this, "QIsQueryDocument", 20, se.bralavel.dc.base.Type.typeBool, 0);
 	subNode[19] = new se.bralavel.dc.base.Attr(this, this, "QueryOverViewID", 21, se.bralavel.dc.base.Type.typeInt);
-	subNode[20] = new se.bralavel.dc.base.Attr(this, this, "TransferOnWarnings", 22, se.bralavel.dc.root.Cache.Definitions.intIntTupleList);
+	subNode[20] = new se.bralavel.dc.base.Attr(this, this, "TransferOnWarnings", 22, se.bralavel.dc.root.Cache.ColumnTypes.intPairListType);
 	subNode[21] = new se.bralavel.dc.base.Attr(this, this, "OriginalMajorVersion", 23, se.bralavel.dc.base.Type.typeString);
 	subNode[22] = new se.bralavel.dc.base.Attr(this, this, "OriginalMinorVersion", 24, se.bralavel.dc.base.Type.typeAmount, 4);
 	subNode[23] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 25, se.bralavel.dc.base.Type.typeInt);
 	subNode[24] = new se.bralavel.dc.base.Attr(this, this, "EnclosureSerie", 26, se.bralavel.dc.base.Type.typeInt, 0);
 	subNode[25] = new se.bralavel.dc.base.Attr(this, this, "Enclosure", 27, se.bralavel.dc.base.Type.typeEnclNo);
-	subNode[26] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 28, se.bralavel.dc.root.Cache.Definitions.stringList);
-	subNode[27] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 29, se.bralavel.dc.root.Cache.Definitions.stringList);
+	subNode[26] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 28, se.bralavel.dc.root.Cache.ColumnTypes.RecordType);
+	subNode[27] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 29, se.bralavel.dc.root.Cache.ColumnTypes.RecordType);
 	subNode[28] = new  se.bralavel.dc.root.Page__BBA__sid1(this, this, "sid1", 30);
 	__FormDep = (se.bralavel.dc.base.Attr)subNode[4];
 	__FormDepNotUnusedConstants = (se.bralavel.dc.base.Attr)subNode[5];

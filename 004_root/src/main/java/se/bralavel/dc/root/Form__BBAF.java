@@ -70,9 +70,9 @@ public class Form__BBAF extends Form {
 		attr[19/*QIsCaseChild*/].setExpr(0);
 		attr[20/*QIsQueryDocument*/].setExpr(0);
 		attr[21/*QueryOverViewID*/].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[22/*SelectionList_sid2_F4*/].setExpr(new ExprList(new Expr[] { Cache.eventCodes.TypeCodeIB, Cache.eventTexts.kopText, Cache.eventTexts.saljText, Cache.eventTexts.splitText, Cache.propertyMessages.eventTypeOmvSp, Cache.propertyMessages.eventTypeNyemi, Cache.propertyMessages.eventTypeFondem, Cache.propertyMessages.eventTypeGift, Cache.propertyMessages.eventTypeRedemption, Cache.propertyMessages.eventTypeAvknopp }));
+		attr[22/*SelectionList_sid2_F4*/].setExpr(new ExprList(new Expr[] { Cache.EventCodes.TypeCodeIB, Cache.EventTexts.kopText, Cache.EventTexts.saljText, Cache.EventTexts.splitText, Cache.propertyMessages.eventTypeOmvSp, Cache.propertyMessages.eventTypeNyemi, Cache.propertyMessages.eventTypeFondem, Cache.propertyMessages.eventTypeGift, Cache.propertyMessages.eventTypeRedemption, Cache.propertyMessages.eventTypeAvknopp }));
 		attr[23/*TransferOnWarnings*/].setExpr(new ExprList(new Expr[] { }));
-		attr[24/*OriginalMajorVersion*/].setExpr(Cache.Definitions.year2016);
+		attr[24/*OriginalMajorVersion*/].setExpr(Cache.Constants2.year2016);
 		// This applies only while OriginalMajorVersion is not locked. Both version attributes are
 		// then assigned 1 in the order listed.
 		attr[24/*OriginalMajorVersion*/].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24/*OriginalMajorVersion*/]))), new Expr[] { new ActionAssign(attr[24/*OriginalMajorVersion*/], ValueInt.New(1), true), new ActionAssign(attr[25/*OriginalMinorVersion*/], ValueInt.New(1), true) }));
@@ -98,7 +98,7 @@ public class Form__BBAF extends Form {
 		// block does not repeat until the flag is cleared. The actions run in list order, and
 		// attr[98] is assigned twice.
 		attr[32/*DubbelKonvertera*/].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[31/*ConversionDone*/]))), new Expr[] { new ActionAssign(attr[98], Cache.Definitions.dateEndOf2015, false), new ActionAssign(attr[98], ValueInt.New(0), true), new ActionAssign(attr[95], ValueInt.New(0), true), new ActionAssign(attr[83], new VariableAttr(attr[91]), false), new ActionAssign(attr[76], ValueInt.New(0), true), new ActionAssignColumn(attr[48], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[50], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[52], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[55], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[57], new ExprList(new Expr[] { }), false), new ActionAssign(attr[43], ValueInt.valueInt1, false), new ActionAssignColumn(attr[118], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[121], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[124], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[126], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[130], new ExprList(new Expr[] { }), false), new ActionAssign(attr[113], ValueInt.valueInt1, false), new ActionAssign(attr[31/*ConversionDone*/], ValueInt.New(1), false) }));
-		attr[33/*TabCaption*/].setExpr(new ExprList(new Expr[] { Cache.propertyMessages.codeBaf1, Cache.propertyMessages.formCodeBaf2 }));
+		attr[33/*TabCaption*/].setExpr(new ExprList(new Expr[] { Cache.PropertyMessages.codeBaf1, Cache.PropertyMessages.formCodeBaf2 }));
 	}
 	void initSharedExpr() {
 	}
@@ -127,7 +127,7 @@ public class Form__BBAF extends Form {
 		node[no] = this;
 		initHeaderAttr();
 		name = new String[] { "BBAF", "", "" };
-		requires.setExpr(ValueList.New(new Value[][] { { Cache.Definitions.codeB2, Cache.Definitions.codeB3 } }));
+		requires.setExpr(ValueList.New(new Value[][] { { Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3 } }));
 		minInstances.setExpr(ValueInt.New(0));
 		// A minimum of 0 makes the form optional, and Integer.MAX_VALUE leaves no upper limit on
 		// instances.
@@ -146,28 +146,28 @@ public class Form__BBAF extends Form {
 		subNode[7] = new Attr(this, this, "RootNo", 9 /*no*/, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "QVLMID", 10 /*no*/, Type.typeInt);
 		subNode[9] = new Attr(this, this, "QDocumentID", 11 /*no*/, Type.typeInt);
-		subNode[10] = new Attr(this, this, "QCaseChildList", 12 /*no*/, Cache.Definitions.qcaseChildList);
+		subNode[10] = new Attr(this, this, "QCaseChildList", 12 /*no*/, Cache.ColumnTypes.qcaseChildListType);
 		subNode[11] = new Attr(this, this, "QIsCaseParent", 13 /*no*/, Type.typeBool, 0);
 		subNode[12] = new Attr(this, this, "QCaseParentInstance", 14 /*no*/, Type.typeInstanceNo);
 		subNode[13] = new Attr(this, this, "QCaseParent", 15 /*no*/, Type.typeString);
-		subNode[14] = new Attr(this, this, "QCaseChildren", 16 /*no*/, Cache.Definitions.qcaseChildList);
+		subNode[14] = new Attr(this, this, "QCaseChildren", 16 /*no*/, Cache.ColumnTypes.qcaseChildListType);
 		subNode[15] = new Attr(this, this, "QVLMName", 17 /*no*/, Type.typeString);
 		subNode[16] = new Attr(this, this, "QDocumentName", 18 /*no*/, Type.typeString);
 		subNode[17] = new Attr(this, this, "QIsCaseChild", 19 /*no*/, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "QIsQueryDocument", 20 /*no*/, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QueryOverViewID", 21 /*no*/, Type.typeInt);
-		subNode[20] = new Attr(this, this, "SelectionList_sid2_F4", 22 /*no*/, Cache.Definitions.stringList);
-		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23 /*no*/, Cache.Definitions.intIntTupleList);
+		subNode[20] = new Attr(this, this, "SelectionList_sid2_F4", 22 /*no*/, Cache.ColumnTypes.RecordType);
+		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23 /*no*/, Cache.ColumnTypes.intPairListType);
 		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24 /*no*/, Type.typeString);
 		subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25 /*no*/, Type.typeAmount, 4);
 		subNode[24] = new Attr(this, this, "GfoSettings", 26 /*no*/, Type.typeInt);
 		subNode[25] = new Attr(this, this, "ConvertYear", 27 /*no*/, Type.typeBool, 1);
 		subNode[26] = new Attr(this, this, "EnclosureSerie", 28 /*no*/, Type.typeInt, 0);
 		subNode[27] = new Attr(this, this, "Enclosure", 29 /*no*/, Type.typeEnclNo);
-		subNode[28] = new Attr(this, this, "ChildList", 30 /*no*/, Cache.Definitions.stringList);
+		subNode[28] = new Attr(this, this, "ChildList", 30 /*no*/, Cache.ColumnTypes.RecordType);
 		subNode[29] = new Attr(this, this, "ConversionDone", 31 /*no*/, Type.typeBool, 0);
 		subNode[30] = new Attr(this, this, "DubbelKonvertera", 32 /*no*/, Type.typeBool);
-		subNode[31] = new Attr(this, this, "TabCaption", 33 /*no*/, Cache.Definitions.stringList);
+		subNode[31] = new Attr(this, this, "TabCaption", 33 /*no*/, Cache.ColumnTypes.RecordType);
 		// The page numbers mark where each page's block of nodes begins.
 		subNode[32] = new Page__BBAF__sid1(this, this, "sid1", 34 /*no*/);
 		subNode[33] = new Page__BBAF__sid2(this, this, "sid2", 103 /*no*/);

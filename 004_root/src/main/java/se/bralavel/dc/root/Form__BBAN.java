@@ -61,7 +61,7 @@ public class Form__BBAN extends Form {
 		attr[20/*QIsQueryDocument*/].setExpr(0);
 		attr[21/*QueryOverViewID*/].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[22/*TransferOnWarnings*/].setExpr(new ExprList(new Expr[] { }));
-		attr[23/*OriginalMajorVersion*/].setExpr(Cache.Definitions.year2016);
+		attr[23/*OriginalMajorVersion*/].setExpr(Cache.Constants2.year2016);
 		// This applies only while OriginalMajorVersion is not locked. Both version attributes are
 		// then assigned 1 in the order listed.
 		attr[23/*OriginalMajorVersion*/].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23/*OriginalMajorVersion*/]))), new Expr[] { new ActionAssign(attr[23/*OriginalMajorVersion*/], ValueInt.New(1), true), new ActionAssign(attr[24/*OriginalMinorVersion*/], ValueInt.New(1), true) }));
@@ -78,7 +78,7 @@ public class Form__BBAN extends Form {
 		attr[30/*EnclosureSerie*/].setObserver(attr[31/*Enclosure*/]);
 		// Enclosure is attr[161] plus the series. For example, 4 plus series 1 gives 5.
 		attr[31/*Enclosure*/].setExpr(new ExprAddInt(new VariableAttr(attr[161]), new VariableAttr(attr[30/*EnclosureSerie*/])));
-		attr[32/*TabCaption*/].setExpr(new ExprList(new Expr[] { Cache.propertyMessages.labelAcquisitionCost, Cache.propertyMessages.labelSalePrice }));
+		attr[32/*TabCaption*/].setExpr(new ExprList(new Expr[] { Cache.PropertyMessages.labelAcquisitionCost, Cache.PropertyMessages.labelSalePrice }));
 	}
 	void initSharedExpr() {
 	}
@@ -107,7 +107,7 @@ public class Form__BBAN extends Form {
 		node[no] = this;
 		initHeaderAttr();
 		name = new String[] { "BBAN", "", "" };
-		requires.setExpr(ValueList.New(new Value[][] { { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4 } }));
+		requires.setExpr(ValueList.New(new Value[][] { { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } }));
 		minInstances.setExpr(ValueInt.New(0));
 		// A minimum of 0 makes the form optional, and Integer.MAX_VALUE leaves no upper limit on
 		// instances.
@@ -126,27 +126,27 @@ public class Form__BBAN extends Form {
 		subNode[7] = new Attr(this, this, "RootNo", 9 /*no*/, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "QVLMID", 10 /*no*/, Type.typeInt);
 		subNode[9] = new Attr(this, this, "QDocumentID", 11 /*no*/, Type.typeInt);
-		subNode[10] = new Attr(this, this, "QCaseChildList", 12 /*no*/, Cache.Definitions.qcaseChildList);
+		subNode[10] = new Attr(this, this, "QCaseChildList", 12 /*no*/, Cache.ColumnTypes.qcaseChildListType);
 		subNode[11] = new Attr(this, this, "QIsCaseParent", 13 /*no*/, Type.typeBool, 0);
 		subNode[12] = new Attr(this, this, "QCaseParentInstance", 14 /*no*/, Type.typeInstanceNo);
 		subNode[13] = new Attr(this, this, "QCaseParent", 15 /*no*/, Type.typeString);
-		subNode[14] = new Attr(this, this, "QCaseChildren", 16 /*no*/, Cache.Definitions.qcaseChildList);
+		subNode[14] = new Attr(this, this, "QCaseChildren", 16 /*no*/, Cache.ColumnTypes.qcaseChildListType);
 		subNode[15] = new Attr(this, this, "QVLMName", 17 /*no*/, Type.typeString);
 		subNode[16] = new Attr(this, this, "QDocumentName", 18 /*no*/, Type.typeString);
 		subNode[17] = new Attr(this, this, "QIsCaseChild", 19 /*no*/, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "QIsQueryDocument", 20 /*no*/, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QueryOverViewID", 21 /*no*/, Type.typeInt);
-		subNode[20] = new Attr(this, this, "TransferOnWarnings", 22 /*no*/, Cache.Definitions.intIntTupleList);
+		subNode[20] = new Attr(this, this, "TransferOnWarnings", 22 /*no*/, Cache.ColumnTypes.intPairListType);
 		subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23 /*no*/, Type.typeString);
 		subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24 /*no*/, Type.typeAmount, 4);
-		subNode[23] = new Attr(this, this, "ChildList", 25 /*no*/, Cache.Definitions.stringList);
+		subNode[23] = new Attr(this, this, "ChildList", 25 /*no*/, Cache.ColumnTypes.RecordType);
 		subNode[24] = new Attr(this, this, "GfoSettings", 26 /*no*/, Type.typeInt);
 		subNode[25] = new Attr(this, this, "Fysiker", 27 /*no*/, Type.typeBool);
 		subNode[26] = new Attr(this, this, "Juridiker", 28 /*no*/, Type.typeBool);
 		subNode[27] = new Attr(this, this, "ConvertYear", 29 /*no*/, Type.typeBool, 1);
 		subNode[28] = new Attr(this, this, "EnclosureSerie", 30 /*no*/, Type.typeInt, 0);
 		subNode[29] = new Attr(this, this, "Enclosure", 31 /*no*/, Type.typeEnclNo);
-		subNode[30] = new Attr(this, this, "TabCaption", 32 /*no*/, Cache.Definitions.stringList);
+		subNode[30] = new Attr(this, this, "TabCaption", 32 /*no*/, Cache.ColumnTypes.RecordType);
 		// The page numbers mark where each page's block of nodes begins.
 		subNode[31] = new Page__BBAN__sid1(this, this, "sid1", 33 /*no*/);
 		subNode[32] = new Page__BBAN__sid2(this, this, "sid2", 162 /*no*/);

@@ -202,7 +202,7 @@ new ExprIf(
         )
 );
     a[28].setExpr(new ExprList(new Expr [] { }));
-    a[29].setExpr(Cache.ColumnTypes.year2016);
+    a[29].setExpr(Cache.Constants2.year2016);
     // While a[29] is not locked, the restriction assigns 1 to both a[29] and a[30]. It passes true
     // as the third argument, where the a[33] toggles in a[36]'s restrictions pass false.
     a[29].setRestriction(
@@ -237,7 +237,7 @@ new Restriction(
                                     new VariableAttr(a[36])),
                     new ExprExtFun("IsEvalOn", Type.typeBool,
                                    new Expr [] { ValueInt.New(1) },
-                                   Cache.ColumnTypes.boolTypes)),
+                                   Cache.ColumnTypes.boolTypeSingle)),
     new Expr [] {
         new ActionAssign(a[33], ValueInt.New(0), false),
         new ExprIf(
@@ -245,7 +245,7 @@ new Restriction(
                 new ExprAndBool(
                     new ExprNeqString(new VariableAttr(a[68]), Cache.PropertyMessages.hintChooseOtherMainForm),
                     new ExprNotEmpty(new VariableAttr(a[132]))),
-                new ExprGtInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypes)), Cache.ColumnTypes.intYear2015)),
+                new ExprGtInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypeSingle)), Cache.ColumnTypes.intTwentyFifteen)),
             new ActionList(new Expr [] {
                 new ExprIf(
                     new ExprAndBool(
@@ -253,13 +253,13 @@ new Restriction(
                                         new ExprNotEmpty(new VariableAttr(a[132]))),
                         new ExprFun(FunUserDef.Mem_546, new Expr [] {
                             new ExprList(new Expr[] { Cache.PropertyMessages.dateMay2015, Cache.PropertyMessages.dateJul2015, Cache.PropertyMessages.dateSep2015, Cache.Constants2.date20160101 }),
-                            new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypes) })),
+                            new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypeSingle) })),
                     new ActionList(new Expr[] {
                         new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
                             new ExprTriNewDate(
-                                new ExprSubInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypes)), ValueInt.valueInt1),
-                                new ExprMonth(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypes)),
-                                new ExprDay(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypes))) }), false),
+                                new ExprSubInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypeSingle)), ValueInt.valueInt1),
+                                new ExprMonth(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypeSingle)),
+                                new ExprDay(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypeSingle))) }), false),
                         new ActionAssign(a[132], ValueInt.New(0), true) }),
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(a[126]))),
@@ -284,7 +284,7 @@ new Restriction(
                                     new ExprNot(new VariableAttr(a[36]))),
                     new ExprExtFun("IsEvalOn", Type.typeBool,
                                    new Expr [] { ValueInt.New(1) },
-                                   Cache.ColumnTypes.boolTypes)),
+                                   Cache.ColumnTypes.boolTypeSingle)),
     new Expr [] {
         new ActionAssign(a[33], ValueInt.New(0), false),
         new ExprIf(
@@ -292,7 +292,7 @@ new Restriction(
                 new ExprAndBool(
                     new ExprNeqString(new VariableAttr(a[68]), Cache.PropertyMessages.hintChooseOtherMainForm),
                     new ExprNotEmpty(new VariableAttr(a[132]))),
-                new ExprEqqInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypes)), Cache.ColumnTypes.intYear2015)),
+                new ExprEqqInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypeSingle)), Cache.ColumnTypes.intTwentyFifteen)),
             new ActionList(new Expr[] {
                 new ExprIf(
                     new ExprAndBool(
@@ -300,10 +300,10 @@ new Restriction(
                                         new ExprNotEmpty(new VariableAttr(a[132]))),
                         new ExprFun(FunUserDef.Mem_546, new Expr [] {
                             new ExprList(new Expr[] { Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.ColumnTypes.dateEndOf2015 }),
-                            new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypes) })),
+                            new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypeSingle) })),
                     new ActionList(new Expr[] {
                         new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
-                            new ExprAddDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypes), ValueInt.valueInt1) }), false),
+                            new ExprAddDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypeSingle), ValueInt.valueInt1) }), false),
                         new ActionAssign(a[132], ValueInt.New(0), true) }),
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(a[126]))),
@@ -326,7 +326,7 @@ new Restriction(
 new Restriction(new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(a[36])),
             new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr [] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypes)),
+            new Expr [] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
             new Expr [] { new ActionSend(a[101], "Set", new Expr [] { ValueInt.valueInt10 })})
 });
     // Several of these read a[36] in their own expressions (a[24], a[25], a[27], a[132]). Any new
@@ -352,7 +352,7 @@ new VariableAttr(new AttrRefWithIndex(43, 8, 7, ValueInt.valueInt1)))
     a[38].setRestriction(new Restriction(new VariableAttr(a[38]), new Expr[] { new ActionAssign(a[68], ValueInt.New(0), true)}));
     a[39].setExpr(
                     new ExprExtFun("GetVPAnalysActive", Type.typeBool, new Expr [] { ValueInt.valueInt0 }, 
-                        Cache.ColumnTypes.intTypes));
+                        Cache.ColumnTypes.intTypeSingle));
     // a[41]'s restriction reads a[39] and a[40], hence both observer links.
     a[39].setObserver(a[41]);
     a[40].setExpr(0);
@@ -390,7 +390,7 @@ new Restriction(
 );
     a[42].setExpr(
 new ExprExtFun("AutoSruKdb", Type.typeBool,
-new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypes)
+new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)
 );
     // The condition is the constant 1, so every evaluation copies the negation of AutoSruKdbOn
     // into a[183].
@@ -408,7 +408,7 @@ new Restriction(
         new VariableAttr(a[43])),
             new Expr [] { new ActionAssign(
             a[42], new ExprExtFun("AutoSruKdb", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypes
+            new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle
         ), false),
         new ActionAssign(a[43], ValueInt.New(1), false)
     }
@@ -494,25 +494,25 @@ new Restriction(
   subNode [8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
   subNode [9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
   subNode [10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-  subNode [11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildList);
+  subNode [11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
   subNode [12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
   subNode [13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
   subNode [14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-  subNode [15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildList);
+  subNode [15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
   subNode [16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
   subNode [17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
   subNode [18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
   subNode [19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
   subNode [20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-  subNode [21] = new Attr(this, this, "SelectionList_sid1_F1", 23, Cache.ColumnTypes.stringList);
-  subNode [22] = new Attr(this, this, "SelectionList_sid1_F28", 24, Cache.ColumnTypes.stringList);
-  subNode [23] = new Attr(this, this, "SelectionList_sid1_F29", 25, Cache.ColumnTypes.stringList);
-  subNode [24] = new Attr(this, this, "SelectionList_sid1_F27", 26, Cache.ColumnTypes.amountList);
-  subNode [25] = new Attr(this, this, "SelectionList_sid1_F18", 27, Cache.ColumnTypes.stringList);
-  subNode [26] = new Attr(this, this, "TransferOnWarnings", 28, Cache.ColumnTypes.intIntTupleList);
+  subNode [21] = new Attr(this, this, "SelectionList_sid1_F1", 23, Cache.ColumnTypes.RecordType);
+  subNode [22] = new Attr(this, this, "SelectionList_sid1_F28", 24, Cache.ColumnTypes.RecordType);
+  subNode [23] = new Attr(this, this, "SelectionList_sid1_F29", 25, Cache.ColumnTypes.RecordType);
+  subNode [24] = new Attr(this, this, "SelectionList_sid1_F27", 26, Cache.ColumnTypes.amountListType);
+  subNode [25] = new Attr(this, this, "SelectionList_sid1_F18", 27, Cache.ColumnTypes.RecordType);
+  subNode [26] = new Attr(this, this, "TransferOnWarnings", 28, Cache.ColumnTypes.intPairListType);
   subNode [27] = new Attr(this, this, "OriginalMajorVersion", 29, Type.typeString);
   subNode [28] = new Attr(this, this, "OriginalMinorVersion", 30, Type.typeAmount, 4);
-  subNode [29] = new Attr(this, this, "ChildList", 31, Cache.ColumnTypes.stringList);
+  subNode [29] = new Attr(this, this, "ChildList", 31, Cache.ColumnTypes.RecordType);
   subNode [30] = new Attr(this, this, "GfoSettings", 32, Type.typeInt);
   subNode [31] = new Attr(this, this, "RunRYearCheck", 33, Type.typeBool, 1);
   subNode [32] = new Attr(this, this, "FormogenhetDummy", 34, Type.typeCurrency);
@@ -526,7 +526,7 @@ new Restriction(
   subNode [40] = new Attr(this, this, "AutoSruKdbOn", 42, Type.typeBool);
   subNode [41] = new Attr(this, this, "AutoSruKdbUpdated", 43, Type.typeBool, 1);
   subNode [42] = new Attr(this, this, "PwCExcelFilePath", 44, Type.typeString);
-  subNode [43] = new Attr(this, this, "TabCaption", 45, Cache.ColumnTypes.stringList);
+  subNode [43] = new Attr(this, this, "TabCaption", 45, Cache.ColumnTypes.RecordType);
   subNode [44] = new Page__BBASFYS__sid1(this, this, "sid1", 46);
   subNode [45] = new Page__BBASFYS__sid2(this, this, "sid2", 208);
   subNode [46] = new Page__BBASFYS__sid3(this, this, "sid3", 216);

@@ -170,7 +170,7 @@ public class Form__BBASJUR
             Cache.PropertyMessages.hintChooseOtherMainForm
         }))));
         attr[26].setExpr(new ExprList(new Expr[0]));
-        attr[27].setExpr(Cache.Definitions.year2016);
+        attr[27].setExpr(Cache.Constants2.year2016);
         // While OriginalMajorVersion is not locked, this restriction reassigns both version
         // attributes (27 and 28) together. Keep the two actions paired.
         attr[27].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[27]))), new Expr[] {
@@ -200,25 +200,25 @@ public class Form__BBASJUR
         // tests attr[95] against the list, the false case tests attr[101].
         attr[33].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[84])), new VariableAttr(attr[33])), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.Definitions.boolTypes)), new Expr[] {
+        }, Cache.ColumnTypes.boolTypeSingle)), new Expr[] {
             new ActionAssign(attr[32], ValueInt.New(0), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[84]), Cache.PropertyMessages.hintChooseOtherMainForm), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprGtInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                 new VariableAttr(attr[101])
-            }, Cache.Definitions.stringTypes)), Cache.Definitions.intYear2015)), new ActionList(new Expr[] {
+            }, Cache.ColumnTypes.stringTypeSingle)), Cache.ColumnTypes.intTwentyFifteen)), new ActionList(new Expr[] {
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[95])), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprFun(FunUserDef.Mem_546, new Expr[] {
                     new ExprList(new Expr[] {
                         Cache.PropertyMessages.dateMay2015, Cache.PropertyMessages.dateJul2015, Cache.PropertyMessages.dateSep2015, Cache.Constants2.date20160101
                     }), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                         new VariableAttr(attr[95])
-                    }, Cache.Definitions.stringTypes)
+                    }, Cache.ColumnTypes.stringTypeSingle)
                 })), new ActionList(new Expr[] {
                     new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
                         new ExprTriNewDate(new ExprSubInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                             new VariableAttr(attr[95])
-                        }, Cache.Definitions.stringTypes)), ValueInt.valueInt1), new ExprMonth(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
+                        }, Cache.ColumnTypes.stringTypeSingle)), ValueInt.valueInt1), new ExprMonth(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                             new VariableAttr(attr[95])
-                        }, Cache.Definitions.stringTypes)), new ExprDay(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
+                        }, Cache.ColumnTypes.stringTypeSingle)), new ExprDay(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                             new VariableAttr(attr[95])
-                        }, Cache.Definitions.stringTypes)))
+                        }, Cache.ColumnTypes.stringTypeSingle)))
                     }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
                 }), new ActionList(new Expr[] {
                     new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[95]))), new ActionList(new Expr[] {
@@ -234,25 +234,25 @@ public class Form__BBASJUR
                     new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
                         Cache.Definitions.dateStartOf2015
                     }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
-                }), new ActionList(Cache.Definitions.emptyExprs))
+                }), new ActionList(Cache.ColumnTypes.emptyExprs))
             })), new ActionAssign(attr[32], ValueInt.New(1), false)
         }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[84])), new ExprNot(new VariableAttr(attr[33]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.Definitions.boolTypes)), new Expr[] {
+        }, Cache.ColumnTypes.boolTypeSingle)), new Expr[] {
             new ActionAssign(attr[32], ValueInt.New(0), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[84]), Cache.PropertyMessages.hintChooseOtherMainForm), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprEqqInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                 new VariableAttr(attr[101])
-            }, Cache.Definitions.stringTypes)), Cache.Definitions.intYear2015)), new ActionList(new Expr[] {
+            }, Cache.ColumnTypes.stringTypeSingle)), Cache.ColumnTypes.intTwentyFifteen)), new ActionList(new Expr[] {
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[95])), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprFun(FunUserDef.Mem_546, new Expr[] {
                     new ExprList(new Expr[] {
                         Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.Definitions.dateEndOf2015
                     }), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                         new VariableAttr(attr[101])
-                    }, Cache.Definitions.stringTypes)
+                    }, Cache.ColumnTypes.stringTypeSingle)
                 })), new ActionList(new Expr[] {
                     new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
                         new ExprAddDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                             new VariableAttr(attr[101])
-                        }, Cache.Definitions.stringTypes), ValueInt.valueInt1)
+                        }, Cache.ColumnTypes.stringTypeSingle), ValueInt.valueInt1)
                     }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
                 }), new ActionList(new Expr[] {
                     new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[95]))), new ActionList(new Expr[] {
@@ -268,12 +268,12 @@ public class Form__BBASJUR
                     new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
                         Cache.Constants2.date20160101
                     }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
-                }), new ActionList(Cache.Definitions.emptyExprs))
+                }), new ActionList(Cache.ColumnTypes.emptyExprs))
             })), new ExprIf(new VariableAttr(attr[132]), new ActionList(new Expr[] {
                 new ActionAssign(attr[132], ValueInt.New(0), false)
-            }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(new VariableAttr(attr[141]), new ActionList(new Expr[] {
+            }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(new VariableAttr(attr[141]), new ActionList(new Expr[] {
                 new ActionAssign(attr[141], ValueInt.New(0), false)
-            }), new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attr[32], ValueInt.New(1), false)
+            }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[32], ValueInt.New(1), false)
         }));
         // F29 and F28 (attr[23], attr[24]) and attr[101] are listed here, so flipping attr[33]
         // rebuilds the date choices and rechecks attr[101].
@@ -297,7 +297,7 @@ public class Form__BBASJUR
         }));
         attr[36].setExpr(new ExprExtFun("GetVPAnalysActive", Type.typeBool, new Expr[] {
             ValueInt.valueInt0
-        }, Cache.Definitions.intTypes));
+        }, Cache.ColumnTypes.intTypeSingle));
         // Both VPAModul and RedanSkapatAHJSInstans feed attr[38], so a change to either re-runs
         // its restriction.
         attr[36].setObserver(attr[38]);
@@ -311,12 +311,12 @@ public class Form__BBASJUR
         // or drop that assignment.
         attr[38].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(70, 8, 1))), ValueInt.valueInt2), new VariableAttr(attr[36])), new ExprLtInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 8, 1))), ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[37]))), new Expr[] {
             new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
-                Cache.Definitions.calcCodeAhjs, ValueInt.valueInt1
-            }, Cache.Definitions.typeStringIntArray), new ActionAssign(attr[37], ValueInt.New(1), false)
+                Cache.ColumnTypes.calcCodeAhjs, ValueInt.valueInt1
+            }, Cache.ColumnTypes.typeStringIntArray), new ActionAssign(attr[37], ValueInt.New(1), false)
         }));
         attr[39].setExpr(new ExprExtFun("AutoSruKdb", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.Definitions.boolTypes));
+        }, Cache.ColumnTypes.boolTypeSingle));
         // The condition is the constant 1, so attr[169] always mirrors the negation of
         // AutoSruKdbOn.
         attr[39].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -328,7 +328,7 @@ public class Form__BBASJUR
         attr[40].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[40])), new Expr[] {
             new ActionAssign(attr[39], new ExprExtFun("AutoSruKdb", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
-            }, Cache.Definitions.boolTypes), false), new ActionAssign(attr[40], ValueInt.New(1), false)
+            }, Cache.ColumnTypes.boolTypeSingle), false), new ActionAssign(attr[40], ValueInt.New(1), false)
         }));
         attr[41].setExpr(0);
         // DubbelKonvertera defaults to 0 and is watched by attr[52] and by many selections in
@@ -405,8 +405,8 @@ public class Form__BBASJUR
             {
                 Cache.Definitions.codeBink1, Cache.PropertyMessages.formCodeB2199, Cache.Constants2.codeBk4, Cache.PropertyMessages.formCodeBk4a, Cache.Constants2.codeBk13, Cache.Constants2.codeBk5, Cache.Constants2.codeBk6, Cache.Constants2.codeBk10, Cache.Constants2.codeBk12, Cache.Constants2.codeBk13, 
                 Cache.Constants2.codeBk15a, Cache.Constants2.codeBk15b, Cache.Constants2.codeBba, Cache.PropertyMessages.formCodeBbk5, Cache.Constants2.codeBbkf, Cache.Constants2.codeBk2, Cache.Constants2.codeBvp, Cache.Constants2.codeBn3a, Cache.Constants2.codeBn6, Cache.Constants2.codeBbn6, 
-                Cache.Definitions.codeBFN6, Cache.PropertyMessages.formCodeBbir, Cache.Constants2.codeBbsk, Cache.Constants2.codeBt1, Cache.Constants2.codeBt2, Cache.PropertyMessages.formCodeBds, Cache.PropertyMessages.formCodeBpgi, Cache.Definitions.codeBBASFYS, Cache.Constants2.codeBne, Cache.Constants2.codeBnea, 
-                Cache.PropertyMessages.formCodeBbpf, Cache.AcceptNotes.eventCodeBAH, Cache.AcceptNotes.eventCodeBAHS, Cache.PropertyMessages.formCodeB4301, Cache.Definitions.codeB4302, Cache.PropertyMessages.formCodeB4303, Cache.Definitions.codeB4314, Cache.PropertyMessages.formCodeBs, Cache.PropertyMessages.formCodeBs17
+                Cache.ColumnTypes.codeBFN6, Cache.PropertyMessages.formCodeBbir, Cache.Constants2.codeBbsk, Cache.Constants2.codeBt1, Cache.Constants2.codeBt2, Cache.PropertyMessages.formCodeBds, Cache.PropertyMessages.formCodeBpgi, Cache.ColumnTypes.codeBBASFYS, Cache.Constants2.codeBne, Cache.Constants2.codeBnea, 
+                Cache.PropertyMessages.formCodeBbpf, Cache.AcceptNotes.eventCodeBAH, Cache.AcceptNotes.eventCodeBAHS, Cache.PropertyMessages.formCodeB4301, Cache.ColumnTypes.codeB4302, Cache.PropertyMessages.formCodeB4303, Cache.ColumnTypes.codeB4314, Cache.PropertyMessages.formCodeBs, Cache.PropertyMessages.formCodeBs17
             }
         };
         excludes.setExpr(ValueList.New(value1));
@@ -427,23 +427,23 @@ public class Form__BBASJUR
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "SelectionList_sid1_F29", 23, Cache.Definitions.stringList);
-        subNode[22] = new Attr(this, this, "SelectionList_sid1_F28", 24, Cache.Definitions.stringList);
-        subNode[23] = new Attr(this, this, "SelectionList_sid1_F1", 25, Cache.Definitions.stringList);
-        subNode[24] = new Attr(this, this, "TransferOnWarnings", 26, Cache.Definitions.intIntTupleList);
+        subNode[21] = new Attr(this, this, "SelectionList_sid1_F29", 23, Cache.ColumnTypes.RecordType);
+        subNode[22] = new Attr(this, this, "SelectionList_sid1_F28", 24, Cache.ColumnTypes.RecordType);
+        subNode[23] = new Attr(this, this, "SelectionList_sid1_F1", 25, Cache.ColumnTypes.RecordType);
+        subNode[24] = new Attr(this, this, "TransferOnWarnings", 26, Cache.ColumnTypes.intPairListType);
         subNode[25] = new Attr(this, this, "OriginalMajorVersion", 27, Type.typeString);
         subNode[26] = new Attr(this, this, "OriginalMinorVersion", 28, Type.typeAmount, 4);
-        subNode[27] = new Attr(this, this, "ChildList", 29, Cache.Definitions.stringList);
+        subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ColumnTypes.RecordType);
         subNode[28] = new Attr(this, this, "GfoSettings", 30, Type.typeInt);
         subNode[29] = new Attr(this, this, "ConvertYear", 31, Type.typeBool, 1);
         subNode[30] = new Attr(this, this, "RunRYearCheck", 32, Type.typeBool, 1);
@@ -456,7 +456,7 @@ public class Form__BBASJUR
         subNode[37] = new Attr(this, this, "AutoSruKdbOn", 39, Type.typeBool);
         subNode[38] = new Attr(this, this, "AutoSruKdbUpdated", 40, Type.typeBool, 1);
         subNode[39] = new Attr(this, this, "DubbelKonvertera", 41, Type.typeBool, 0);
-        subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.Definitions.stringList);
+        subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.ColumnTypes.RecordType);
         subNode[41] = new Page__BBASJUR__sid1(this, this, "sid1", 43);
         // Typed shortcuts to header attributes held in subNode. They must stay in step with the
         // subNode positions above.

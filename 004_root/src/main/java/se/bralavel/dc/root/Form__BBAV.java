@@ -50,7 +50,7 @@ public class Form__BBAV extends Form {
 		attr[8].setExpr( 0);
 		attr[9].setExpr( 0);
 		attr[10].setExpr( new ExprList ( new Expr[] { } ));
-		attr[11].setExpr( Cache.definitions.year2018);
+		attr[11].setExpr( Cache.CapitalGainDeferralMessages.c2018);
 	    // While attr[11] is not locked, the actions assign 1 to both attr[11] and attr[12].
 	    // attr[12] starts at 4 just below.
 	    attr[11].setRestriction( new Restriction( new ExprNot(new ExprIsLocked (new VariableAttr(attr[11])))
@@ -148,18 +148,18 @@ public class Form__BBAV extends Form {
         subNode[5] =  new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
         subNode[6] = new Attr(this, this, "MultNo", 8, Type.typeInstanceNo, 0);
         subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
-        subNode[8] = new Attr(this, this, "TransferOnWarnings", 10, Cache.definitions.intPairListType);
+        subNode[8] = new Attr(this, this, "TransferOnWarnings", 10, Cache.ColumnTypes.intPairListType);
         subNode[9] = new Attr(this, this, "OriginalMajorVersion", 11, Type.typeString);
         subNode[10] = new Attr(this, this, "OriginalMinorVersion", 12, Type.typeAmount, 4);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.definitions.stringListType);
-        subNode[12] = new Attr(this, this, "CapegoParentForms", 14, Cache.definitions.stringListType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.ColumnTypes.RecordType);
+        subNode[12] = new Attr(this, this, "CapegoParentForms", 14, Cache.ColumnTypes.RecordType);
         subNode[13] =  new Attr(this, this, "GfoSettings", 15, Type.typeInt);
         subNode[14] =  new Attr(this, this, "PopupText", 16, Type.typeString);
         subNode[15] =  new Attr(this, this, "ConvertYear", 17, Type.typeBool, 1);
         subNode[16] =  new Attr(this, this, "Enclosure", 18, Type.typeEnclNo);
         subNode[17] =  new Attr(this, this, "ConversionDone", 19, Type.typeBool, 0);
         subNode[18] =  new Attr(this, this, "DubbelKonvertera", 20, Type.typeBool);
-        subNode[19] = new Attr(this, this, "TabCaption", 21, Cache.definitions.stringListType);
+        subNode[19] = new Attr(this, this, "TabCaption", 21, Cache.ColumnTypes.RecordType);
         subNode[20] = new Page__BBAV__sid1(this, this, "sid1", 22);
 
         // These casts follow the slot order above. Moving an entry means moving its alias too.

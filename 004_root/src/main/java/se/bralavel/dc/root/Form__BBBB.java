@@ -344,33 +344,33 @@ public class Form__BBBB extends Form {
 		attr[23].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.propertyMessages.fuelPetrol
-					,Cache.propertyMessages.fuelDiesel
-					,Cache.propertyMessages.fuelEthanol
-					,Cache.propertyMessages.fuelGas
-					,Cache.propertyMessages.fuelOther
+					Cache.PropertyMessages.fuelPetrol
+					,Cache.PropertyMessages.fuelDiesel
+					,Cache.PropertyMessages.fuelEthanol
+					,Cache.PropertyMessages.fuelGas
+					,Cache.PropertyMessages.fuelOther
 				}
 			)
 		);
 		attr[24].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.propertyMessages.fuelPetrol
-					,Cache.propertyMessages.fuelDiesel
-					,Cache.propertyMessages.fuelEthanol
-					,Cache.propertyMessages.fuelGas
-					,Cache.propertyMessages.fuelOther
+					Cache.PropertyMessages.fuelPetrol
+					,Cache.PropertyMessages.fuelDiesel
+					,Cache.PropertyMessages.fuelEthanol
+					,Cache.PropertyMessages.fuelGas
+					,Cache.PropertyMessages.fuelOther
 				}
 			)
 		);
 		attr[25].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.propertyMessages.fuelPetrol
-					,Cache.propertyMessages.fuelDiesel
-					,Cache.propertyMessages.fuelEthanol
-					,Cache.propertyMessages.fuelGas
-					,Cache.propertyMessages.fuelOther
+					Cache.PropertyMessages.fuelPetrol
+					,Cache.PropertyMessages.fuelDiesel
+					,Cache.PropertyMessages.fuelEthanol
+					,Cache.PropertyMessages.fuelGas
+					,Cache.PropertyMessages.fuelOther
 				}
 			)
 		);
@@ -382,7 +382,7 @@ public class Form__BBBB extends Form {
 		);
 		// OriginalMajorVersion.
 		attr[27].setExpr(
-			Cache.Definitions.year2016
+			Cache.Constants2.year2016
 		);
 		// The condition is that slot 27 is not locked. The actions assign 1 to slot 27 and to slot
 		// 28, OriginalMinorVersion.
@@ -423,7 +423,7 @@ public class Form__BBBB extends Form {
 		attr[31].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.propertyMessages.formCodeBbb
+					Cache.PropertyMessages.formCodeBbb
 					,Cache.Definitions.modalMarker
 				}
 			)
@@ -490,25 +490,25 @@ public class Form__BBBB extends Form {
 		subNode[i++]= new Attr(this, this, "RootNo",                                     10, Type.typeInstanceNo, 0);
 		subNode[i++]= new Attr(this, this, "QVLMID",                                     11, Type.typeInt);
 		subNode[i++]= new Attr(this, this, "QDocumentID",                                12, Type.typeInt);
-		subNode[i++]= new Attr(this, this, "QCaseChildList",                             13, Cache.Definitions.qcaseChildList);
+		subNode[i++]= new Attr(this, this, "QCaseChildList",                             13, Cache.ColumnTypes.qcaseChildListType);
 		subNode[i++]= new Attr(this, this, "QIsCaseParent",                              14, Type.typeBool, 0);
 		subNode[i++]= new Attr(this, this, "QCaseParentInstance",                        15, Type.typeInstanceNo);
 		subNode[i++]= new Attr(this, this, "QCaseParent",                                16, Type.typeString);
-		subNode[i++]= new Attr(this, this, "QCaseChildren",                              17, Cache.Definitions.qcaseChildList);
+		subNode[i++]= new Attr(this, this, "QCaseChildren",                              17, Cache.ColumnTypes.qcaseChildListType);
 		subNode[i++]= new Attr(this, this, "QVLMName",                                   18, Type.typeString);
 		subNode[i++]= new Attr(this, this, "QDocumentName",                              19, Type.typeString);
 		subNode[i++]= new Attr(this, this, "QIsCaseChild",                               20, Type.typeBool, 0);
 		subNode[i++]= new Attr(this, this, "QIsQueryDocument",                           21, Type.typeBool, 0);
 		subNode[i++]= new Attr(this, this, "QueryOverViewID",                            22, Type.typeInt);
-		subNode[i++]= new Attr(this, this, "SelectionList_sid1_F24",                     23, Cache.Definitions.stringList);
-		subNode[i++]= new Attr(this, this, "SelectionList_sid1_F15",                     24, Cache.Definitions.stringList);
-		subNode[i++]= new Attr(this, this, "SelectionList_sid1_F6",                      25, Cache.Definitions.stringList);
-		subNode[i++]= new Attr(this, this, "TransferOnWarnings",                         26, Cache.Definitions.intIntTupleList);
+		subNode[i++]= new Attr(this, this, "SelectionList_sid1_F24",                     23, Cache.ColumnTypes.RecordType);
+		subNode[i++]= new Attr(this, this, "SelectionList_sid1_F15",                     24, Cache.ColumnTypes.RecordType);
+		subNode[i++]= new Attr(this, this, "SelectionList_sid1_F6",                      25, Cache.ColumnTypes.RecordType);
+		subNode[i++]= new Attr(this, this, "TransferOnWarnings",                         26, Cache.ColumnTypes.intPairListType);
 		subNode[i++]= new Attr(this, this, "OriginalMajorVersion",                       27, Type.typeString);
 		subNode[i++]= new Attr(this, this, "OriginalMinorVersion",                       28, Type.typeAmount, 4);
-		subNode[i++]= new Attr(this, this, "ChildList",                                  29, Cache.Definitions.stringList);
+		subNode[i++]= new Attr(this, this, "ChildList",                                  29, Cache.ColumnTypes.RecordType);
 		subNode[i++]= new Attr(this, this, "GfoSettings",                                30, Type.typeInt);
-		subNode[i++]= new Attr(this, this, "TabCaption",                                 31, Cache.Definitions.stringList);
+		subNode[i++]= new Attr(this, this, "TabCaption",                                 31, Cache.ColumnTypes.RecordType);
 		// Page sid1 starts at slot 32 and page sid2 at slot 165.
 		subNode[i++]= new Page__BBBB__sid1(this, this, "sid1",                         32);
 		subNode[i++]= new Page__BBBB__sid2(this, this, "sid2",                         165);

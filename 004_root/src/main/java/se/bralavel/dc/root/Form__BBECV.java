@@ -271,7 +271,7 @@ public class Form__BBECV extends Form {
 		);
 		// OriginalMajorVersion sits at slot 25 in this form.
 		attr[25].setExpr(
-			Cache.Definitions.year2016
+			Cache.Constants2.year2016
 		);
 		// When slot 25 is not locked, the actions assign 1 to slot 25 and to slot 26,
 		// OriginalMinorVersion.
@@ -360,26 +360,26 @@ public class Form__BBECV extends Form {
 		subNode[i++]= new Attr(this, this, "_FormDepNotUnusedConstants",                 7, Type.typeInt, 0);
 		// ChildList comes before Enclosure in this form, which shifts Enclosure, MultNo and RootNo
 		// by one slot.
-		subNode[i++]= new Attr(this, this, "ChildList",                                  8, Cache.Definitions.stringList);
+		subNode[i++]= new Attr(this, this, "ChildList",                                  8, Cache.ColumnTypes.RecordType);
 		subNode[i++]= new Attr(this, this, "Enclosure",                                  9, Type.typeEnclNo, 0);
 		subNode[i++]= new Attr(this, this, "MultNo",                                     10, Type.typeInstanceNo, 0);
 		subNode[i++]= new Attr(this, this, "RootNo",                                     11, Type.typeInstanceNo, 0);
 		subNode[i++]= new Attr(this, this, "QVLMID",                                     12, Type.typeInt);
 		subNode[i++]= new Attr(this, this, "QDocumentID",                                13, Type.typeInt);
-		subNode[i++]= new Attr(this, this, "QCaseChildList",                             14, Cache.Definitions.qcaseChildList);
+		subNode[i++]= new Attr(this, this, "QCaseChildList",                             14, Cache.ColumnTypes.qcaseChildListType);
 		subNode[i++]= new Attr(this, this, "QIsCaseParent",                              15, Type.typeBool, 0);
 		subNode[i++]= new Attr(this, this, "QCaseParentInstance",                        16, Type.typeInstanceNo);
 		subNode[i++]= new Attr(this, this, "QCaseParent",                                17, Type.typeString);
-		subNode[i++]= new Attr(this, this, "QCaseChildren",                              18, Cache.Definitions.qcaseChildList);
+		subNode[i++]= new Attr(this, this, "QCaseChildren",                              18, Cache.ColumnTypes.qcaseChildListType);
 		subNode[i++]= new Attr(this, this, "QVLMName",                                   19, Type.typeString);
 		subNode[i++]= new Attr(this, this, "QDocumentName",                              20, Type.typeString);
 		subNode[i++]= new Attr(this, this, "QIsCaseChild",                               21, Type.typeBool, 0);
 		subNode[i++]= new Attr(this, this, "QIsQueryDocument",                           22, Type.typeBool, 0);
 		subNode[i++]= new Attr(this, this, "QueryOverViewID",                            23, Type.typeInt);
-		subNode[i++]= new Attr(this, this, "TransferOnWarnings",                         24, Cache.Definitions.intIntTupleList);
+		subNode[i++]= new Attr(this, this, "TransferOnWarnings",                         24, Cache.ColumnTypes.intPairListType);
 		subNode[i++]= new Attr(this, this, "OriginalMajorVersion",                       25, Type.typeString);
 		subNode[i++]= new Attr(this, this, "OriginalMinorVersion",                       26, Type.typeAmount, 4);
-		subNode[i++]= new Attr(this, this, "TabCaption",                                 27, Cache.Definitions.stringList);
+		subNode[i++]= new Attr(this, this, "TabCaption",                                 27, Cache.ColumnTypes.RecordType);
 		// The page starts at slot 28 and must stay within the 144-slot tables.
 		subNode[i++]= new Page__BBECV__sid1(this, this, "sid1",                         28);
 		// Quick access to the header attributes

@@ -188,7 +188,7 @@ attr[19].setExpr(0);
 attr[20].setExpr(0);
 attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 attr[22].setExpr(new ExprList(new Expr[] {}));
-attr[23].setExpr(Cache.columnTypes.year2016);
+attr[23].setExpr(Cache.Constants2.year2016);
 // The condition holds only while attr[23] is not locked. Its actions then assign 1 to both
 // attr[23] and attr[24].
 attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[23], ValueInt.New(1), true), new ActionAssign(attr[24], ValueInt.New(1), true)}));
@@ -238,7 +238,7 @@ attr[31].setExpr(ValueNothing.valueNothing);
 // assigned twice, first without and then with the true flag; keep that order.
 attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[30]))), new Expr[] {new ActionAssign(attr[250], Cache.columnTypes.assignedTypeValue, false), new ActionAssign(attr[250], ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true), new ActionAssign(attr[30], ValueInt.New(1), false)}));
 // Five entries, the same count as the pages added to subNode in the constructor.
-attr[32].setExpr(new ExprList(new Expr[] {Cache.propertyMessages.smallHouseLabel, Cache.propertyMessages.rentalHouseLabel, Cache.propertyMessages.premisesLabel, Cache.propertyMessages.industryLabel, Cache.columnTypes.modalMarker}));
+attr[32].setExpr(new ExprList(new Expr[] {Cache.PropertyMessages.smallHouseLabel, Cache.PropertyMessages.rentalHouseLabel, Cache.PropertyMessages.premisesLabel, Cache.propertyMessages.industryLabel, Cache.columnTypes.modalMarker}));
 	}
 	public Form__BBFS(Form parent, Section container, String[] names, int nodeNo)
 	{
@@ -258,7 +258,7 @@ attr[32].setExpr(new ExprList(new Expr[] {Cache.propertyMessages.smallHouseLabel
 		// Setup form state
 		name = new String[] { "BBFS", "", "" };
 // One row of four codes.
-requires.setExpr(ValueList.New(new Value[][] { { Cache.columnTypes.codeBink1, Cache.columnTypes.codeB2, Cache.columnTypes.codeB3, Cache.columnTypes.codeB4 } }));
+requires.setExpr(ValueList.New(new Value[][] { { Cache.columnTypes.codeBink1, Cache.columnTypes.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } }));
 minInstances.setExpr(ValueInt.New(0));
 // With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form may be absent and has no
 // practical upper bound on instances.
@@ -277,27 +277,27 @@ new Attr(this, this, "MultNo", 8, Type.typeInstanceNo, 0),
 new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0),
 new Attr(this, this, "QVLMID", 10, Type.typeInt),
 new Attr(this, this, "QDocumentID", 11, Type.typeInt),
-new Attr(this, this, "QCaseChildList", 12, Cache.columnTypes.qcaseChildList),
+new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType),
 new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0),
 new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo),
 new Attr(this, this, "QCaseParent", 15, Type.typeString),
-new Attr(this, this, "QCaseChildren", 16, Cache.columnTypes.qcaseChildList),
+new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType),
 new Attr(this, this, "QVLMName", 17, Type.typeString),
 new Attr(this, this, "QDocumentName", 18, Type.typeString),
 new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0),
 new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0),
 new Attr(this, this, "QueryOverViewID", 21, Type.typeInt),
-new Attr(this, this, "TransferOnWarnings", 22, Cache.columnTypes.intIntTupleList),
+new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType),
 new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString),
 new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4),
-new Attr(this, this, "ChildList", 25, Cache.columnTypes.stringList),
+new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType),
 new Attr(this, this, "GfoSettings", 26, Type.typeInt),
 new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1),
 new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0),
 new Attr(this, this, "Enclosure", 29, Type.typeEnclNo),
 new Attr(this, this, "ConversionDone", 30, Type.typeBool, 0),
 new Attr(this, this, "DubbelKonvertera", 31, Type.typeBool),
-new Attr(this, this, "TabCaption", 32, Cache.columnTypes.stringList),
+new Attr(this, this, "TabCaption", 32, Cache.ColumnTypes.RecordType),
 new Page__BBFS__sid1(this, this, "sid1", 33),
 new Page__BBFS__sid2(this, this, "sid2", 277),
 new Page__BBFS__sid3(this, this, "sid3", 484),

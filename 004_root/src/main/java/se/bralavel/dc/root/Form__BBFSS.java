@@ -60,7 +60,7 @@ attr[7].setObserver(new AttrRef[] {  attr[176],  attr[174],  attr[172],  attr[17
 		attr[20].setExpr(0);
 		attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[22].setExpr(new ExprList(new Expr[]{ }));
-		attr[23].setExpr(Cache.Definitions.year2016);
+		attr[23].setExpr(Cache.Constants2.year2016);
 		// While attr[23] is not locked, the restriction sets both attr[23] and attr[24] to 1.
 		attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { 
 			new ActionAssign(attr[23], ValueInt.New(1), true),
@@ -121,7 +121,7 @@ public Form__BBFSS(Form parent, Section owner, String[] names, int no) {
 	// Called before requires, minInstances and maxInstances are given expressions below.
 	initHeaderAttr();
 	name = new String[] {"BBFSS", "", ""};
-		Value[][] values = new Value[][]{{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.Definitions.codeB3,Cache.Definitions.codeB4}};
+		Value[][] values = new Value[][]{{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}};
 		
 		requires.setExpr(ValueList.New(values));
 		minInstances.setExpr(ValueInt.New(0));
@@ -139,27 +139,27 @@ public Form__BBFSS(Form parent, Section owner, String[] names, int no) {
 	subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
 	subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
 	subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-	subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+	subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
 	subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
 	subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
 	subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-	subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+	subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
 	subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
 	subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
 	subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-	subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+	subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
 	subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
 	subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-	subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+	subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
 	subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 	subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
 	subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0);
 	subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
 	subNode[28] = new Attr(this, this, "ConversionDone", 30, Type.typeBool, 0);
 	subNode[29] = new Attr(this, this, "DubbelKonvertera", 31, Type.typeBool);
-	subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.Definitions.stringList);
+	subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.ColumnTypes.RecordType);
 	subNode[31] = new Page__BBFSS__sid1(this, this, "sid1", 33);
 	// These casts rely on the subNode positions above; moving an entry breaks the matching field.
 	__FormDep = (Attr)subNode[4];

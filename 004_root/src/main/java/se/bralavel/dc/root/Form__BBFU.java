@@ -81,7 +81,7 @@ public class Form__BBFU extends Form
 	attr[24].setExpr(new VariableAttr(attr[36]));
 	attr[25].setExpr(new ExprList(new Expr[] {
 	}));
-	attr[26].setExpr(Cache.definitions.year2016);
+	attr[26].setExpr(Cache.Constants2.year2016);
 	// While OriginalMajorVersion is not locked, this restriction assigns 1 to both it and
 	// OriginalMinorVersion.
 	attr[26].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[26]))), new Expr[] {
@@ -100,21 +100,21 @@ public class Form__BBFU extends Form
 	attr[32].setExpr(ValueNothing.valueNothing);
 	attr[33].setExpr(ValueNothing.valueNothing);
 	attr[34].setExpr(new ExprList(new Expr[] {
-               Cache.propertyMessages.labelNewBuilding,
-               Cache.propertyMessages.labelExtension,
-               Cache.propertyMessages.labelRenovation,
+               Cache.PropertyMessages.labelNewBuilding,
+               Cache.PropertyMessages.labelExtension,
+               Cache.PropertyMessages.labelRenovation,
                ValueString.valueString0
 	}));
 	attr[34].setObserver(attr[22]);
 	attr[35].setExpr(new ExprList(new Expr[] {
-               Cache.propertyMessages.repairMaintenanceLabel,
+               Cache.PropertyMessages.repairMaintenanceLabel,
                ValueString.valueString0
 	}));
 	attr[35].setObserver(attr[23]);
 	attr[36].setExpr(new ExprList(new Expr[] {
-               Cache.propertyMessages.labelExtension,
-               Cache.propertyMessages.labelRenovation,
-               Cache.propertyMessages.repairMaintenanceLabel,
+               Cache.PropertyMessages.labelExtension,
+               Cache.PropertyMessages.labelRenovation,
+               Cache.PropertyMessages.repairMaintenanceLabel,
                ValueString.valueString0
 	}));
 	attr[36].setObserver(attr[24]);
@@ -171,8 +171,8 @@ public class Form__BBFU extends Form
                                                     new ActionAssign(attr[65], ValueInt.New(1), false),
                                                     new ActionAssign(attr[62], ValueInt.New(1), false)}));
 	attr[43].setExpr(new ExprList(new Expr[] {
-	           Cache.propertyMessages.bfuCode,
-               Cache.propertyMessages.rotLabel
+	           Cache.PropertyMessages.bfuCode,
+               Cache.PropertyMessages.rotLabel
 	}));
     }
 
@@ -242,38 +242,38 @@ public class Form__BBFU extends Form
 	subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
 	subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
 	subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-	subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.definitions.qcaseChildList);
+	subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
 	subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
 	subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
 	subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-	subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.definitions.qcaseChildList);
+	subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
 	subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
 	subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
 	subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-	subNode[20] = new Attr(this, this, "SelectionList_sid1_F5", 22, Cache.definitions.stringList);
-	subNode[21] = new Attr(this, this, "SelectionList_sid1_F7", 23, Cache.definitions.stringList);
-	subNode[22] = new Attr(this, this, "SelectionList_sid2_F2", 24, Cache.definitions.stringList);
-	subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.definitions.intIntTupleList);
+	subNode[20] = new Attr(this, this, "SelectionList_sid1_F5", 22, Cache.ColumnTypes.RecordType);
+	subNode[21] = new Attr(this, this, "SelectionList_sid1_F7", 23, Cache.ColumnTypes.RecordType);
+	subNode[22] = new Attr(this, this, "SelectionList_sid2_F2", 24, Cache.ColumnTypes.RecordType);
+	subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.ColumnTypes.intPairListType);
 	subNode[24] = new Attr(this, this, "OriginalMajorVersion", 26, Type.typeString);
 	subNode[25] = new Attr(this, this, "OriginalMinorVersion", 27, Type.typeAmount, 4);
-	subNode[26] = new Attr(this, this, "ChildList", 28, Cache.definitions.stringList);
+	subNode[26] = new Attr(this, this, "ChildList", 28, Cache.ColumnTypes.RecordType);
 	subNode[27] = new Attr(this, this, "GfoSettings", 29, Type.typeInt);
 	subNode[28] = new Attr(this, this, "EnclosureSerie", 30, Type.typeInt, 0);
 	subNode[29] = new Attr(this, this, "Enclosure", 31, Type.typeEnclNo);
 	subNode[30] = new Attr(this, this, "PreviousFormId", 32, Type.typeString);
 	subNode[31] = new Attr(this, this, "PreviousInstance", 33, Type.typeInstanceNo);
-	subNode[32] = new Attr(this, this, "ForbTypList1", 34, Cache.definitions.stringList);
-	subNode[33] = new Attr(this, this, "ForbTypList2", 35, Cache.definitions.stringList);
-	subNode[34] = new Attr(this, this, "ForbTypList3", 36, Cache.definitions.stringList);
+	subNode[32] = new Attr(this, this, "ForbTypList1", 34, Cache.ColumnTypes.RecordType);
+	subNode[33] = new Attr(this, this, "ForbTypList2", 35, Cache.ColumnTypes.RecordType);
+	subNode[34] = new Attr(this, this, "ForbTypList3", 36, Cache.ColumnTypes.RecordType);
 	subNode[35] = new Attr(this, this, "BFUKoppladTillK5", 37, Type.typeBool);
 	subNode[36] = new Attr(this, this, "BFUKoppladTillK6", 38, Type.typeBool);
 	subNode[37] = new Attr(this, this, "BFUKoppladTillK7", 39, Type.typeBool);
 	subNode[38] = new Attr(this, this, "BFUKoppladTillK8", 40, Type.typeBool);
 	subNode[39] = new Attr(this, this, "BFUKopplad", 41, Type.typeBool);
 	subNode[40] = new Attr(this, this, "BFUFrånKopplad", 42, Type.typeBool);
-	subNode[41] = new Attr(this, this, "TabCaption", 43, Cache.definitions.stringList);
+	subNode[41] = new Attr(this, this, "TabCaption", 43, Cache.ColumnTypes.RecordType);
 	// sid1 is given 44 and sid2 is given 113.
 	subNode[42] = new Page__BBFU__sid1(this, this, "sid1", 44);
 	subNode[43] = new Page__BBFU__sid2(this, this, "sid2", 113);

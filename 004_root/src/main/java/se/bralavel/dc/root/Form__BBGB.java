@@ -89,7 +89,7 @@ public class Form__BBGB extends Form {
              } ));
         attr[24].setExpr(new ExprList( new Expr[] {
              } ));
-        attr[25].setExpr(Cache.Definitions.year2016);
+        attr[25].setExpr(Cache.Constants2.year2016);
         // The restriction's condition is that OriginalMajorVersion is not locked. Its actions
         // assign 1 to both OriginalMajorVersion and OriginalMinorVersion.
         attr[25].setRestriction(new Restriction( new ExprNot( new ExprIsLocked(new VariableAttr(attr[25])) ), new Expr[] {
@@ -223,7 +223,7 @@ public class Form__BBGB extends Form {
         subNode[6] = new Attr( this
 ,
             this
-,"ChildList" , 8, Cache.Definitions.stringList);
+,"ChildList" , 8, Cache.ColumnTypes.RecordType);
         subNode[7] = new Attr( this
 ,
             this
@@ -245,7 +245,7 @@ public class Form__BBGB extends Form {
         subNode[11] = new Attr( this
 ,
             this
-,"QCaseChildList" , 13, Cache.Definitions.qcaseChildList);
+,"QCaseChildList" , 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr( this
 ,
             this
@@ -262,7 +262,7 @@ public class Form__BBGB extends Form {
         subNode[15] = new Attr( this
 ,
             this
-,"QCaseChildren" , 17, Cache.Definitions.qcaseChildList);
+,"QCaseChildren" , 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr( this
 ,
             this
@@ -288,11 +288,11 @@ public class Form__BBGB extends Form {
         subNode[21] = new Attr( this
 ,
             this
-,"SelectionList_sid1_F4" , 23, Cache.Definitions.stringList);
+,"SelectionList_sid1_F4" , 23, Cache.ColumnTypes.RecordType);
         subNode[22] = new Attr( this
 ,
             this
-,"TransferOnWarnings" , 24, Cache.Definitions.intIntTupleList);
+,"TransferOnWarnings" , 24, Cache.ColumnTypes.intPairListType);
         subNode[23] = new Attr( this
 ,
             this
@@ -342,23 +342,23 @@ public class Form__BBGB extends Form {
         subNode[33] = new Attr( this
 ,
             this
-,"K4AlistaRea" , 35, Cache.Definitions.instanceNoList);
+,"K4AlistaRea" , 35, Cache.ColumnTypes.instanceNoList);
         subNode[34] = new Attr( this
 ,
             this
-,"ReaAntal" , 36, Cache.Definitions.shareList);
+,"ReaAntal" , 36, Cache.ColumnTypes.shareListType);
         subNode[35] = new Attr( this
 ,
             this
-,"ReaBeteckning" , 37, Cache.Definitions.stringList);
+,"ReaBeteckning" , 37, Cache.ColumnTypes.RecordType);
         subNode[36] = new Attr( this
 ,
             this
-,"ReaFsgIntakt" , 38, Cache.Definitions.currencyListType);
+,"ReaFsgIntakt" , 38, Cache.ColumnTypes.currencyListType);
         subNode[37] = new Attr( this
 ,
             this
-,"ReaAnskaffnVarde" , 39, Cache.Definitions.currencyListType);
+,"ReaAnskaffnVarde" , 39, Cache.ColumnTypes.currencyListType);
         subNode[38] = new Attr( this
 ,
             this
@@ -366,35 +366,35 @@ public class Form__BBGB extends Form {
         subNode[39] = new Attr( this
 ,
             this
-,"K4AlistaGenom" , 41, Cache.Definitions.instanceNoList);
+,"K4AlistaGenom" , 41, Cache.ColumnTypes.instanceNoList);
         subNode[40] = new Attr( this
 ,
             this
-,"GenomBeteckning" , 42, Cache.Definitions.stringList);
+,"GenomBeteckning" , 42, Cache.ColumnTypes.RecordType);
         subNode[41] = new Attr( this
 ,
             this
-,"GenomDatum" , 43, Cache.Definitions.dateList);
+,"GenomDatum" , 43, Cache.ColumnTypes.dateListType);
         subNode[42] = new Attr( this
 ,
             this
-,"GenomHandelse" , 44, Cache.Definitions.stringList);
+,"GenomHandelse" , 44, Cache.ColumnTypes.RecordType);
         subNode[43] = new Attr( this
 ,
             this
-,"GenomAntal" , 45, Cache.Definitions.shareList);
+,"GenomAntal" , 45, Cache.ColumnTypes.shareListType);
         subNode[44] = new Attr( this
 ,
             this
-,"GenomTotalAntal" , 46, Cache.Definitions.shareList);
+,"GenomTotalAntal" , 46, Cache.ColumnTypes.shareListType);
         subNode[45] = new Attr( this
 ,
             this
-,"GenomAnskaffning" , 47, Cache.Definitions.currencyListType);
+,"GenomAnskaffning" , 47, Cache.ColumnTypes.currencyListType);
         subNode[46] = new Attr( this
 ,
             this
-,"GenomKvarAnskaffning" , 48, Cache.Definitions.currencyListType);
+,"GenomKvarAnskaffning" , 48, Cache.ColumnTypes.currencyListType);
         subNode[47] = new Attr( this
 ,
             this
@@ -402,23 +402,23 @@ public class Form__BBGB extends Form {
         subNode[48] = new Attr( this
 ,
             this
-,"K4AlistaR2" , 50, Cache.Definitions.instanceNoList);
+,"K4AlistaR2" , 50, Cache.ColumnTypes.instanceNoList);
         subNode[49] = new Attr( this
 ,
             this
-,"ReaAntalR2" , 51, Cache.Definitions.shareList);
+,"ReaAntalR2" , 51, Cache.ColumnTypes.shareListType);
         subNode[50] = new Attr( this
 ,
             this
-,"ReaBeteckningR2" , 52, Cache.Definitions.stringList);
+,"ReaBeteckningR2" , 52, Cache.ColumnTypes.RecordType);
         subNode[51] = new Attr( this
 ,
             this
-,"ReaFsgIntaktR2" , 53, Cache.Definitions.currencyListType);
+,"ReaFsgIntaktR2" , 53, Cache.ColumnTypes.currencyListType);
         subNode[52] = new Attr( this
 ,
             this
-,"ReaAnskaffnVardeR2" , 54, Cache.Definitions.currencyListType);
+,"ReaAnskaffnVardeR2" , 54, Cache.ColumnTypes.currencyListType);
         subNode[53] = new Attr( this
 ,
             this
@@ -426,27 +426,27 @@ public class Form__BBGB extends Form {
         subNode[54] = new Attr( this
 ,
             this
-,"K4AlistaR3" , 56, Cache.Definitions.instanceNoList);
+,"K4AlistaR3" , 56, Cache.ColumnTypes.instanceNoList);
         subNode[55] = new Attr( this
 ,
             this
-,"ReaAntalR3" , 57, Cache.Definitions.shareList);
+,"ReaAntalR3" , 57, Cache.ColumnTypes.shareListType);
         subNode[56] = new Attr( this
 ,
             this
-,"ReaBeteckningR3" , 58, Cache.Definitions.stringList);
+,"ReaBeteckningR3" , 58, Cache.ColumnTypes.RecordType);
         subNode[57] = new Attr( this
 ,
             this
-,"ReaFsgIntaktR3" , 59, Cache.Definitions.currencyListType);
+,"ReaFsgIntaktR3" , 59, Cache.ColumnTypes.currencyListType);
         subNode[58] = new Attr( this
 ,
             this
-,"ReaAnskaffnVardeR3" , 60, Cache.Definitions.currencyListType);
+,"ReaAnskaffnVardeR3" , 60, Cache.ColumnTypes.currencyListType);
         subNode[59] = new Attr( this
 ,
             this
-,"TabCaption" , 61, Cache.Definitions.stringList);
+,"TabCaption" , 61, Cache.ColumnTypes.RecordType);
         subNode[60] = new Page__BBGB__sid1( this
 ,
             this

@@ -76,7 +76,7 @@ public class Form__BBHB extends Form {
         // TransferOnWarnings starts as an empty list.
         attr[23].setExpr(new ExprList( new Expr[] {
              } ));
-        attr[24].setExpr(Cache.Definitions.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         // The restriction's condition is that OriginalMajorVersion is not locked. Its actions
         // assign 1 to both OriginalMajorVersion and OriginalMinorVersion.
         attr[24].setRestriction(new Restriction( new ExprNot( new ExprIsLocked(new VariableAttr(attr[24])) ), new Expr[] {
@@ -141,7 +141,7 @@ public class Form__BBHB extends Form {
          };
         {
         Value[][] ftv = new Value[][] {
-            {Cache.Definitions.codeB4}
+            {Cache.ColumnTypes.codeB4}
              } ;
         // The form requires one code and, below, excludes another.
         requires.setExpr(ValueList.New(ftv));
@@ -179,7 +179,7 @@ public class Form__BBHB extends Form {
         subNode[6] = new Attr( this
 ,
             this
-,"ChildList" , 8, Cache.Definitions.stringList);
+,"ChildList" , 8, Cache.ColumnTypes.RecordType);
         subNode[7] = new Attr( this
 ,
             this
@@ -201,7 +201,7 @@ public class Form__BBHB extends Form {
         subNode[11] = new Attr( this
 ,
             this
-,"QCaseChildList" , 13, Cache.Definitions.qcaseChildList);
+,"QCaseChildList" , 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr( this
 ,
             this
@@ -218,7 +218,7 @@ public class Form__BBHB extends Form {
         subNode[15] = new Attr( this
 ,
             this
-,"QCaseChildren" , 17, Cache.Definitions.qcaseChildList);
+,"QCaseChildren" , 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr( this
 ,
             this
@@ -244,7 +244,7 @@ public class Form__BBHB extends Form {
         subNode[21] = new Attr( this
 ,
             this
-,"TransferOnWarnings" , 23, Cache.Definitions.intIntTupleList);
+,"TransferOnWarnings" , 23, Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr( this
 ,
             this
@@ -270,7 +270,7 @@ public class Form__BBHB extends Form {
         subNode[27] = new Attr( this
 ,
             this
-,"TabCaption" , 29, Cache.Definitions.stringList);
+,"TabCaption" , 29, Cache.ColumnTypes.RecordType);
         subNode[28] = new Page__BBHB__sid1( this
 ,
             this

@@ -196,7 +196,7 @@ public class Form__BBI extends Form {
 		uattr[22].setExpr(new ExprList(new Expr[]{}));
 
 		//  OriginalMajorVersion (23)
-		uattr[23].setExpr(Cache.Definitions.year2016);
+		uattr[23].setExpr(Cache.Constants2.year2016);
 		// While OriginalMajorVersion is not locked, both 23 and 24 are set to 1 with the flag
 		// true.
 		uattr[23].setRestriction(new Restriction(
@@ -373,7 +373,7 @@ public class Form__BBI extends Form {
 
 		//  TabCaption (39)
 		uattr[39].setExpr(new ExprList(new Expr[]{
-		       Cache.depreciationMessages.biOneCode,
+		       Cache.DepreciationMessages.biOneCode,
 		       Cache.Definitions.modalMarker,
 		       Cache.Definitions.modalMarker,
 		       Cache.Definitions.modalMarker,
@@ -421,7 +421,7 @@ public class Form__BBI extends Form {
 
 		this.name=new String[] {"BBI", "", "" };
 		// A single row of four codes.
-		Value requires_1[][] = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4}};
+		Value requires_1[][] = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
 		requires.setExpr(ValueList.New(requires_1));
 		minInstances.setExpr(ValueInt.New(0));
 		// A minimum of 0 and a maximum of Integer.MAX_VALUE mean that any number of instances is
@@ -442,24 +442,24 @@ public class Form__BBI extends Form {
 		subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
 		subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-		subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+		subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
 		subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
 		subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
 		subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-		subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+		subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
 		subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
 		subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-		subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+		subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
 		subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
 		subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
 		subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
 		subNode[24] = new Attr(this, this, "ConvertYear", 26, Type.typeBool, 1);
 		subNode[25] = new Attr(this, this, "EnclosureSerie", 27, Type.typeInt, 0);
 		subNode[26] = new Attr(this, this, "Enclosure", 28, Type.typeEnclNo);
-		subNode[27] = new Attr(this, this, "ChildList", 29, Cache.Definitions.stringList);
+		subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ColumnTypes.RecordType);
 		subNode[28] = new Attr(this, this, "L\u00e4gstaUtg\u00e5endeV\u00e4rdet", 30, Type.typeCurrency);
 		subNode[29] = new Attr(this, this, "Datum1", 31, Type.typeDate);
 		subNode[30] = new Attr(this, this, "S\u00e4ttDatum1", 32, Type.typeBool, 0);
@@ -469,7 +469,7 @@ public class Form__BBI extends Form {
 		subNode[34] = new Attr(this, this, "S\u00e4ttIng\u00e5ende", 36, Type.typeBool, 0);
 		subNode[35] = new Attr(this, this, "ConversionDone", 37, Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "DubbelKonvertera", 38, Type.typeBool);
-		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.Definitions.stringList);
+		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.ColumnTypes.RecordType);
 		// Each page is given the index at which it starts. Indices 40 to 428 are not built
 		// directly by this class.
 		subNode[38] = new Page__BBI__sid1(this, this, "sid1", 40);

@@ -88,7 +88,7 @@ public class Form__BBIK extends Form {
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[0]));
-    attr[24].setExpr(Cache.Definitions.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     // While OriginalMajorVersion is not locked, this assigns 1 to it and to OriginalMinorVersion
     // (attr[25]).
     attr[24]
@@ -166,7 +166,7 @@ public class Form__BBIK extends Form {
     node[l] = this;
     initHeaderAttr();
     name = new String[]{"BBIK", "", ""};
-    Value[][] vv = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4}};
+    Value[][] vv = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
     requires.setExpr(ValueList.New(vv));
     minInstances.setExpr(ValueInt.New(0));
     // With minimum 0 and maximum Integer.MAX_VALUE, the form may be absent or repeated without a
@@ -180,22 +180,22 @@ public class Form__BBIK extends Form {
     subNode[3] = maxInstances;
     subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
     subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
@@ -204,7 +204,7 @@ public class Form__BBIK extends Form {
     subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
     subNode[28] = new Attr(this, this, "ConversionDone", 30, Type.typeBool, 0);
     subNode[29] = new Attr(this, this, "DubbelKonvertera", 31, Type.typeBool);
-    subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.Definitions.stringList);
+    subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.ColumnTypes.RecordType);
     // Each page gets the first index of its block. sid1 starts at 33, right after TabCaption at
     // 32. Later starts must increase and stay below 175.
     subNode[31] = new Page__BBIK__sid1(this, this, "sid1", 33);

@@ -73,13 +73,13 @@ public class Form__BBILK extends Form {
 				,new ActionList(new Expr[]{new ActionAssign(attr[244],ValueNothing.valueNothing,false),new ActionAssign(attr[246],ValueNothing.valueNothing,false),new ActionAssign(attr[260],ValueNothing.valueNothing,false),new ActionAssign(attr[262],ValueNothing.valueNothing,false),new ActionAssign(attr[29],new VariableAttr(attr[119]),false),new ActionAssign(attr[119],ValueInt.New(0),true)})
 				,new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.depreciationMessages.eventCodeClearMargskattNaring)
 					,new ActionList(new Expr[]{new ActionAssign(attr[718],ValueNothing.valueNothing,false),new ActionAssign(attr[720],ValueNothing.valueNothing,false),new ActionAssign(attr[716],ValueNothing.valueNothing,false),new ActionAssign(attr[30],new VariableAttr(attr[119]),false),new ActionAssign(attr[119],ValueInt.New(0),true)})
-					,new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.depreciationMessages.mileageLimitThreshold)
+					,new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.mileageLimitThreshold)
 						,new ActionList(new Expr[]{new ActionAssign(attr[29],ValueInt.New(0),true),new ActionAssign(attr[30],ValueInt.New(0),true)})
-						,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.eventCodeResetBk17),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolTypes))
+						,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.eventCodeResetBk17),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle))
 							,new ActionList(new Expr[]{new ActionAssign(attr[98],ValueInt.New(0),false),new ActionAssign(attr[58],ValueInt.New(0),true),new ActionAssign(attr[60],ValueInt.New(0),true),new ActionAssign(attr[106],ValueInt.New(0),true)})
-							,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.eventCodeResetBk23),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolTypes))
+							,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.eventCodeResetBk23),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle))
 								,new ActionList(new Expr[]{new ActionAssign(attr[96],ValueInt.New(0),false),new ActionAssign(attr[303],ValueInt.New(0),true),new ActionAssign(attr[299],ValueInt.New(0),true),new ActionAssign(attr[293],ValueInt.New(0),true),new ActionAssign(attr[750],ValueInt.New(0),true),new ActionAssign(attr[756],ValueInt.New(0),true),new ActionAssign(attr[760],ValueInt.New(0),true)})
-								,new ActionList(Cache.definitions.emptyExprs)
+								,new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 								})
 							)
@@ -115,7 +115,7 @@ public class Form__BBILK extends Form {
 	attr[21].setExpr(0);
 	attr[22].setExpr(0);
 	attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-	attr[24].setExpr(new ExprList(new Expr[]{Cache.depreciationMessages.advancePaymentLabel,Cache.depreciationMessages.arrearsLabel}));
+	attr[24].setExpr(new ExprList(new Expr[]{Cache.DepreciationMessages.advancePaymentLabel,Cache.DepreciationMessages.arrearsLabel}));
 	attr[25].setExpr(new ExprList(new Expr[]{}));
 	attr[26].setExpr(Cache.definitions.defaultMajorVersion);
 	// The restriction pairs the condition that attr[26] is not locked with actions that set both
@@ -132,12 +132,12 @@ public class Form__BBILK extends Form {
 	// attr[262] holds a value; otherwise defaultMargskatt is used. A zero attr[417] is left to
 	// ExprDivDouble.
 	attr[29].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[244])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[246])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[260])),new ExprAnythingIn(new VariableAttr(attr[262]))))),new VariableAttr(attr[96]))
-		,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[417])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.propertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
-			,new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new VariableAttr(attr[244]),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.propertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+		,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[417])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+			,new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new VariableAttr(attr[244]),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
 		),new VariableAttr(attr[417]))
 		,new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[244])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[246])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[260])),new ExprAnythingIn(new VariableAttr(attr[262]))))),new VariableAttr(attr[98]))
-			,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[417])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.propertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
-				,new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new VariableAttr(attr[244]),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.propertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+			,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[417])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+				,new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new VariableAttr(attr[244]),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
 			),new VariableAttr(attr[417]))
 		,Cache.depreciationMessages.defaultMargskatt)));
 	// attr[119] observes attr[29], and the clear events copy attr[119] back into attr[29] and
@@ -152,12 +152,12 @@ public class Form__BBILK extends Form {
 	// benefitReductionFactor. attr[666] and attr[668] each decide whether their slot gets
 	// attr[720] or nothing.
 	attr[30].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[718])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[716])),new ExprAnythingIn(new VariableAttr(attr[720])))),new VariableAttr(attr[96]))
-		,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[718]),new VariableAttr(attr[720])),new VariableAttr(attr[619])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.propertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
-			,new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprSubDouble(new VariableAttr(attr[718]),new VariableAttr(attr[720])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.propertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+		,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[718]),new VariableAttr(attr[720])),new VariableAttr(attr[619])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+			,new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprSubDouble(new VariableAttr(attr[718]),new VariableAttr(attr[720])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
 		),new VariableAttr(attr[619]))
 		,new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[718])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[716])),new ExprAnythingIn(new VariableAttr(attr[720])))),new VariableAttr(attr[98]))
-			,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.eventTexts.bk17ReductionFactor)),new VariableAttr(attr[619])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.propertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
-				,new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.eventTexts.bk17ReductionFactor)),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.propertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+			,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.eventTexts.bk17ReductionFactor)),new VariableAttr(attr[619])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+				,new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.eventTexts.bk17ReductionFactor)),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
 			),new VariableAttr(attr[619]))
 		,Cache.depreciationMessages.defaultMargskatt)));
 	attr[30].setObserver(new AttrRef[] {attr[631],attr[625],attr[629],attr[645],attr[621],attr[607],attr[605],attr[119]});
@@ -166,8 +166,8 @@ public class Form__BBILK extends Form {
 	// when attr[98] is unset. The test passes when the difference is at least 6. With a reference
 	// of 2015, a year of 2009 gives 6 and passes, while 2010 gives 5 and fails.
 	attr[31].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[96]),ValueInt.New(1))
-		,new ExprGeInt(new ExprSubInt(Cache.definitions.intYear2015,new VariableAttr(attr[58])),ValueInt.valueInt6)
-		,new ExprGeInt(new ExprSubInt(Cache.constants2.year2016,new VariableAttr(attr[58])),ValueInt.valueInt6)));
+		,new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,new VariableAttr(attr[58])),ValueInt.valueInt6)
+		,new ExprGeInt(new ExprSubInt(Cache.Constants2.year2016,new VariableAttr(attr[58])),ValueInt.valueInt6)));
 	attr[31].setObserver(new AttrRef[] {attr[32],attr[33]});
 	// attr[32] is four times a base amount, and only when attr[31] holds. The base amount is
 	// basbelopp2015 under attr[96] = 1, otherwise attr[299] under attr[98] = 1. With neither flag
@@ -190,35 +190,35 @@ public class Form__BBILK extends Form {
 	attr[34].setExpr(new VariableAttr(attr[829]));
 	attr[34].setObserver(attr[104]);
 	// Basbelopp chosen by the year in attr[58]
-	attr[35].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.definitions.intYear2015)
+	attr[35].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.ColumnTypes.intTwentyFifteen)
 		,Cache.propertyMessages.basbelopp2015
-		,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.definitions.year2014)
+		,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.ColumnTypes.year2014)
 			,Cache.depreciationMessages.basbelopp2014
-			,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.eventTexts.year2013)
+			,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2013)
 				,Cache.propertyMessages.basbelopp2015
-				,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.constants2.int2012)
+				,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.Constants2.int2012)
 					,Cache.depreciationMessages.basbelopp2012
-					,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.eventTexts.year2011)
+					,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2011)
 						,Cache.depreciationMessages.basbelopp2011
-						,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.eventTexts.year2010)
+						,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2010)
 							,Cache.depreciationMessages.basbelopp2010
-							,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.eventTexts.year2009)
+							,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2009)
 								,Cache.depreciationMessages.basbelopp2011
-								,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.eventTexts.year2008)
+								,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2008)
 									,Cache.depreciationMessages.basbelopp2008
-									,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.eventTexts.year2007)
+									,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2007)
 										,Cache.depreciationMessages.basbelopp2007
-										,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.eventTexts.year2006)
+										,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2006)
 											,Cache.depreciationMessages.basbelopp2006
-											,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.eventTexts.year2005)
+											,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2005)
 												,Cache.depreciationMessages.basbelopp2005
-												,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.eventTexts.year2004)
+												,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2004)
 													,Cache.depreciationMessages.basbelopp2004
-													,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.eventTexts.year2003)
+													,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2003)
 														,Cache.depreciationMessages.basbelopp2003
-														,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.propertyMessages.year2002)
+														,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.PropertyMessages.year2002)
 															,Cache.depreciationMessages.basbelopp2002
-															,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.propertyMessages.year2001)
+															,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.PropertyMessages.year2001)
 																,Cache.depreciationMessages.basbelopp2001
 																,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt2000)
 																	,Cache.depreciationMessages.basbelopp2000
@@ -338,24 +338,24 @@ public class Form__BBILK extends Form {
 	// in buildRef; for example, Margskatt at 29 is what attr[29] configures there.
 	subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
 	subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
-	subNode[6]=new Attr(this,this,"ChildList",8,Cache.definitions.stringList);
+	subNode[6]=new Attr(this,this,"ChildList",8,Cache.ColumnTypes.RecordType);
 	subNode[7]=new Attr(this,this,"Enclosure",9,Type.typeEnclNo,0);
 	subNode[8]=new Attr(this,this,"MultNo",10,Type.typeInstanceNo,0);
 	subNode[9]=new Attr(this,this,"RootNo",11,Type.typeInstanceNo,0);
 	subNode[10]=new Attr(this,this,"QVLMID",12,Type.typeInt);
 	subNode[11]=new Attr(this,this,"QDocumentID",13,Type.typeInt);
-	subNode[12]=new Attr(this,this,"QCaseChildList",14,Cache.definitions.qcaseChildList);
+	subNode[12]=new Attr(this,this,"QCaseChildList",14,Cache.ColumnTypes.qcaseChildListType);
 	subNode[13]=new Attr(this,this,"QIsCaseParent",15,Type.typeBool,0);
 	subNode[14]=new Attr(this,this,"QCaseParentInstance",16,Type.typeInstanceNo);
 	subNode[15]=new Attr(this,this,"QCaseParent",17,Type.typeString);
-	subNode[16]=new Attr(this,this,"QCaseChildren",18,Cache.definitions.qcaseChildList);
+	subNode[16]=new Attr(this,this,"QCaseChildren",18,Cache.ColumnTypes.qcaseChildListType);
 	subNode[17]=new Attr(this,this,"QVLMName",19,Type.typeString);
 	subNode[18]=new Attr(this,this,"QDocumentName",20,Type.typeString);
 	subNode[19]=new Attr(this,this,"QIsCaseChild",21,Type.typeBool,0);
 	subNode[20]=new Attr(this,this,"QIsQueryDocument",22,Type.typeBool,0);
 	subNode[21]=new Attr(this,this,"QueryOverViewID",23,Type.typeInt);
-	subNode[22]=new Attr(this,this,"SelectionList_sid13_F10",24,Cache.definitions.stringList);
-	subNode[23]=new Attr(this,this,"TransferOnWarnings",25,Cache.definitions.intIntTupleList);
+	subNode[22]=new Attr(this,this,"SelectionList_sid13_F10",24,Cache.ColumnTypes.RecordType);
+	subNode[23]=new Attr(this,this,"TransferOnWarnings",25,Cache.ColumnTypes.intPairListType);
 	subNode[24]=new Attr(this,this,"OriginalMajorVersion",26,Type.typeString);
 	subNode[25]=new Attr(this,this,"OriginalMinorVersion",27,Type.typeAmount,4);
 	subNode[26]=new Attr(this,this,"GfoSettings",28,Type.typeInt);
@@ -366,7 +366,7 @@ public class Form__BBILK extends Form {
 	subNode[31]=new Attr(this,this,"Underlag",33,Type.typeCurrency);
 	subNode[32]=new Attr(this,this,"Miljöbil",34,Type.typeCurrency);
 	subNode[33]=new Attr(this,this,"BasbeloppOfF4",35,Type.typeCurrency);
-	subNode[34]=new Attr(this,this,"TabCaption",36,Cache.definitions.stringList);
+	subNode[34]=new Attr(this,this,"TabCaption",36,Cache.ColumnTypes.RecordType);
 	// Each page receives the first index of its range, and the next page's start bounds it. sid1
 	// therefore runs from 37 up to 143, and the last page from 965 to 989. Changing a page's
 	// attribute count means shifting every later start and the table size.

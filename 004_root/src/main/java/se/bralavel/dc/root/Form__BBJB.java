@@ -239,7 +239,7 @@ public class Form__BBJB extends Form
 
 		attr[23].setExpr(new ExprList( new Expr[0] ));
 
-		attr[24].setExpr(Cache.ColumnTypes.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// While attr[24] is not locked, the restriction sets both attr[24] and attr[25] to 1.
 		attr[24].setRestriction(new Restriction(
 		new ExprNot(
@@ -444,7 +444,7 @@ new AttrRefWithSelection( 138, 644, 2,4 )
 
 		subNode[5]= new Attr( this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0 );
 
-		subNode[6]= new Attr( this, this, "ChildList", 8, Cache.ColumnTypes.stringList);
+		subNode[6]= new Attr( this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 
 		subNode[7]= new Attr( this, this, "MultNo", 9, Type.typeInstanceNo, 0 );
 
@@ -454,7 +454,7 @@ new AttrRefWithSelection( 138, 644, 2,4 )
 
 		subNode[10]= new Attr( this, this, "QDocumentID", 12, Type.typeInt );
 
-		subNode[11]= new Attr( this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildList);
+		subNode[11]= new Attr( this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 
 		subNode[12]= new Attr( this, this, "QIsCaseParent", 14, Type.typeBool, 0 );
 
@@ -462,7 +462,7 @@ new AttrRefWithSelection( 138, 644, 2,4 )
 
 		subNode[14]= new Attr( this, this, "QCaseParent", 16, Type.typeString );
 
-		subNode[15]= new Attr( this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildList );
+		subNode[15]= new Attr( this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType );
 
 		subNode[16]= new Attr( this, this, "QVLMName", 18, Type.typeString );
 
@@ -474,7 +474,7 @@ new AttrRefWithSelection( 138, 644, 2,4 )
 
 		subNode[20]= new Attr( this, this, "QueryOverViewID", 22, Type.typeInt );
 
-		subNode[21]= new Attr( this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intIntTupleList);
+		subNode[21]= new Attr( this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 
 		subNode[22]= new Attr( this, this, "OriginalMajorVersion", 24, Type.typeString );
 
@@ -492,7 +492,7 @@ new AttrRefWithSelection( 138, 644, 2,4 )
 
 		subNode[29]= new Attr( this, this, "DubbelKonvertera", 31, Type.typeBool );
 
-		subNode[30]= new Attr( this, this, "TabCaption", 32, Cache.ColumnTypes.stringList);
+		subNode[30]= new Attr( this, this, "TabCaption", 32, Cache.ColumnTypes.RecordType);
 
 		subNode[31]= new Page__BBJB__sid1(this, this, "sid1", 33);
 

@@ -64,7 +64,7 @@ public class Form__BBK extends Form {
 		attr[22].setExpr (0);
 		attr[23].setExpr (new ExprUminusInt (ValueInt.valueInt1));
 		attr[24].setExpr (new ExprList (new Expr [] { }));
-		attr[25].setExpr (Cache.Definitions.year2016);
+		attr[25].setExpr (Cache.Constants2.year2016);
 		// The restriction's condition is that attr 25 is not locked. Its actions assign ValueInt 1
 		// to both attr 25 and attr 26, each with the flag true.
 		attr[25].setRestriction (new Restriction (
@@ -133,27 +133,27 @@ public class Form__BBK extends Form {
 		Form__BBK.this.subNode[3] = Form__BBK.this.maxInstances;
 		Form__BBK.this.subNode[4] = new Attr (this, Form__BBK.this, "_FormDep", 6, Type.typeInt, 0);
 		Form__BBK.this.subNode[5] = new Attr (this, Form__BBK.this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-		Form__BBK.this.subNode[6] = new Attr (this, Form__BBK.this, "ChildList", 8, Cache.Definitions.stringList);
+		Form__BBK.this.subNode[6] = new Attr (this, Form__BBK.this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 		Form__BBK.this.subNode[7] = new Attr (this, Form__BBK.this, "Enclosure", 9, Type.typeEnclNo, 0);
 		Form__BBK.this.subNode[8] = new Attr (this, Form__BBK.this, "MultNo", 10, Type.typeInstanceNo, 0);
 		Form__BBK.this.subNode[9] = new Attr (this, Form__BBK.this, "RootNo", 11, Type.typeInstanceNo, 0);
 		Form__BBK.this.subNode[10] = new Attr (this, Form__BBK.this, "QVLMID", 12, Type.typeInt);
 		Form__BBK.this.subNode[11] = new Attr (this, Form__BBK.this, "QDocumentID", 13, Type.typeInt);
-		Form__BBK.this.subNode[12] = new Attr (this, Form__BBK.this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+		Form__BBK.this.subNode[12] = new Attr (this, Form__BBK.this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
 		Form__BBK.this.subNode[13] = new Attr (this, Form__BBK.this, "QIsCaseParent", 15, Type.typeBool, 0);
 		Form__BBK.this.subNode[14] = new Attr (this, Form__BBK.this, "QCaseParentInstance", 16, Type.typeInstanceNo);
 		Form__BBK.this.subNode[15] = new Attr (this, Form__BBK.this, "QCaseParent", 17, Type.typeString);
-		Form__BBK.this.subNode[16] = new Attr (this, Form__BBK.this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+		Form__BBK.this.subNode[16] = new Attr (this, Form__BBK.this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
 		Form__BBK.this.subNode[17] = new Attr (this, Form__BBK.this, "QVLMName", 19, Type.typeString);
 		Form__BBK.this.subNode[18] = new Attr (this, Form__BBK.this, "QDocumentName", 20, Type.typeString);
 		Form__BBK.this.subNode[19] = new Attr (this, Form__BBK.this, "QIsCaseChild", 21, Type.typeBool, 0);
 		Form__BBK.this.subNode[20] = new Attr (this, Form__BBK.this, "QIsQueryDocument", 22, Type.typeBool, 0);
 		Form__BBK.this.subNode[21] = new Attr (this, Form__BBK.this, "QueryOverViewID", 23, Type.typeInt);
-		Form__BBK.this.subNode[22] = new Attr (this, Form__BBK.this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList);
+		Form__BBK.this.subNode[22] = new Attr (this, Form__BBK.this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
 		Form__BBK.this.subNode[23] = new Attr (this, Form__BBK.this, "OriginalMajorVersion", 25, Type.typeString);
 		Form__BBK.this.subNode[24] = new Attr (this, Form__BBK.this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
 		Form__BBK.this.subNode[25] = new Attr (this, Form__BBK.this, "GfoSettings", 27, Type.typeInt);
-		Form__BBK.this.subNode[26] = new Attr (this, Form__BBK.this, "TabCaption", 28, Cache.Definitions.stringList);
+		Form__BBK.this.subNode[26] = new Attr (this, Form__BBK.this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
 		// Pages get node numbers from 29 upward, after TabCaption at 28. sid10 starts at 906, and
 		// every number it uses must stay below the 964 slots allocated above.
 		Form__BBK.this.subNode[27] = new Page__BBK__sid1 (this, Form__BBK.this, "sid1", 29);

@@ -106,7 +106,7 @@ public class Form__BBK10 extends Form {
         attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1)); /* Attr QueryOverViewID */
         attr[22].setExpr(new ExprList(new Expr[]{
         })); /* Attr TransferOnWarnings */
-        attr[23].setExpr(Cache.Definitions.year2016); /* Attr OriginalMajorVersion */
+        attr[23].setExpr(Cache.Constants2.year2016); /* Attr OriginalMajorVersion */
        // While OriginalMajorVersion is not locked, the restriction assigns 1 to both it and
        // OriginalMinorVersion.
        attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(
@@ -199,7 +199,7 @@ public class Form__BBK10 extends Form {
         subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
         subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QCaseChildList", 12, 
-            Cache.Definitions.qcaseChildList);
+            Cache.ColumnTypes.qcaseChildListType);
         subNode[11] = new Attr(this, this, "QIsCaseParent", 13, 
             Type.typeBool, 0);
         subNode[12] = new Attr(this, this, "QCaseParentInstance", 
@@ -207,7 +207,7 @@ public class Form__BBK10 extends Form {
         subNode[13] = new Attr(this, this, "QCaseParent", 15, 
             Type.typeString);
         subNode[14] = new Attr(this, this, "QCaseChildren", 16, 
-            Cache.Definitions.qcaseChildList);
+            Cache.ColumnTypes.qcaseChildListType);
         subNode[15] = new Attr(this, this, "QVLMName", 17, 
             Type.typeString);
         subNode[16] = new Attr(this, this, "QDocumentName", 18, 
@@ -219,7 +219,7 @@ public class Form__BBK10 extends Form {
         subNode[19] = new Attr(this, this, "QueryOverViewID", 21, 
             Type.typeInt);
         subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, 
-            Cache.Definitions.intIntTupleList);
+            Cache.ColumnTypes.intPairListType);
         subNode[21] = new Attr(this, this, "OriginalMajorVersion", 
             23, Type.typeString);
         subNode[22] = new Attr(this, this, "OriginalMinorVersion", 
@@ -231,9 +231,9 @@ public class Form__BBK10 extends Form {
         subNode[25] = new Attr(this, this, "Enclosure", 27, 
             Type.typeEnclNo);
         subNode[26] = new Attr(this, this, "ChildList", 28, 
-            Cache.Definitions.stringList);
+            Cache.ColumnTypes.RecordType);
         subNode[27] = new Attr(this, this, "TabCaption", 29, 
-            Cache.Definitions.stringList);
+            Cache.ColumnTypes.RecordType);
             // Each page receives the first index of its range. sid2 starts at 104, so sid1 owns 30
             // to 103 and sid2 owns 104 to 172.
             subNode[28] = new Page__BBK10__sid1(this, this, "sid1", 30);

@@ -137,7 +137,7 @@ public class Form__BBKF extends Form {
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1)); /* Attr QueryOverViewID */
         attr[23].setExpr(new ExprList(new Expr[]{
         })); /* Attr TransferOnWarnings */
-        attr[24].setExpr(Cache.Definitions.year2016); /* Attr OriginalMajorVersion */
+        attr[24].setExpr(Cache.Constants2.year2016); /* Attr OriginalMajorVersion */
        // While OriginalMajorVersion is not locked, the restriction assigns 1 to both it and
        // OriginalMinorVersion.
        attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(
@@ -211,7 +211,7 @@ public class Form__BBKF extends Form {
         };
 
         Value[][] packageCodes = { 
-        	{ Cache.Definitions.codeBink1, Cache.Definitions.codeB3 },  
+        	{ Cache.Definitions.codeBink1, Cache.ColumnTypes.codeB3 },  
         };
         requires.setExpr(ValueList.New(packageCodes));
         minInstances.setExpr(ValueInt.New(0));
@@ -229,7 +229,7 @@ public class Form__BBKF extends Form {
         subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, 
             Type.typeInt, 0);
         subNode[6] = new Attr(this, this, "ChildList", 8, 
-            Cache.Definitions.stringList);
+            Cache.ColumnTypes.RecordType);
         subNode[7] = new Attr(this, this, "MultNo", 9, 
             Type.typeInstanceNo, 0);
         subNode[8] = new Attr(this, this, "RootNo", 10, 
@@ -237,7 +237,7 @@ public class Form__BBKF extends Form {
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
         subNode[11] = new Attr(this, this, "QCaseChildList", 13, 
-            Cache.Definitions.qcaseChildList);
+            Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, 
             Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 
@@ -245,7 +245,7 @@ public class Form__BBKF extends Form {
         subNode[14] = new Attr(this, this, "QCaseParent", 16, 
             Type.typeString);
         subNode[15] = new Attr(this, this, "QCaseChildren", 17, 
-            Cache.Definitions.qcaseChildList);
+            Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, 
             Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, 
@@ -257,7 +257,7 @@ public class Form__BBKF extends Form {
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, 
             Type.typeInt);
         subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, 
-            Cache.Definitions.intIntTupleList);
+            Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr(this, this, "OriginalMajorVersion", 
             24, Type.typeString);
         subNode[23] = new Attr(this, this, "OriginalMinorVersion", 
@@ -269,7 +269,7 @@ public class Form__BBKF extends Form {
         subNode[26] = new Attr(this, this, "Enclosure", 28, 
             Type.typeEnclNo);
         subNode[27] = new Attr(this, this, "TabCaption", 29, 
-            Cache.Definitions.stringList);
+            Cache.ColumnTypes.RecordType);
             // Each page receives the first index of its range. The ranges are 30 to 66, 67 to 152,
             // 153 to 179 and 180 to 291.
             subNode[28] = new Page__BBKF__sid1(this, this, "sid1", 30);

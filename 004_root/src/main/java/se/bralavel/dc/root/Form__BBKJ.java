@@ -74,16 +74,16 @@ public class Form__BBKJ extends Form
             eventHandler = new EventHandler[] 
         {
 new EventHandler("evConvert", null, 0,
-new Expr[]{new ActionAssign(attr[37],new ExprForall(new ExprGeInt(new ExprYear(new VariableAttr(new AttrRefWithIndex(101,65,7,new VariableLocal(0)))),Cache.Definitions.year2014),
+new Expr[]{new ActionAssign(attr[37],new ExprForall(new ExprGeInt(new ExprYear(new VariableAttr(new AttrRefWithIndex(101,65,7,new VariableLocal(0)))),Cache.ColumnTypes.year2014),
 new VariableLocal(0),
 new VariableAttr(attr[37]),false),false),
 new ActionAssign(attr[61],new ExprLength(new VariableAttr(attr[37])),false),
 new ExprLocBind(new LocBind(0,new ExprForall(new ExprEmpty(new ExprForall(new ExprEqqInt(new VariableLocal(2),new VariableLocal(1)),
 new VariableLocal(2),
 new VariableAttr(attr[37]),false)),new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[]{ 
-                    Cache.depreciationMessages.formBkjiCode, 
+                    Cache.DepreciationMessages.formBkjiCode, 
                     new VariableLocal(1)
-            },Cache.Definitions.stringInstanceNoTypes),
+            },Cache.ColumnTypes.stringInstanceNoTypes),
 new VariableAttr(new AttrRefWithIndex(101,65,1)),
 new VariableAttr(new AttrRefWithIndex(101,10,1)),false)),
 new ActionList(new Expr[]{new ActionAssign(attr[39],new ExprAddInt(new ExprFun(FunUserDef.MaxLista_270,new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,new VariableAttr(new AttrRefWithIndex(101,10,1))),new LocBind(0,new ExprLast(new VariableLocal(1)))},new ExprForall(new ExprGeInt(new VariableLocal(3),new VariableLocal(2)),new VariableLocal(3),new VariableLocal(1),false))}),
@@ -517,7 +517,7 @@ ValueInt.valueInt1),false)}))})
         attr[22].setExpr(0); 
         attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1)); 
         attr[24].setExpr(new ExprList(new Expr[0])); 
-        attr[25].setExpr(Cache.Definitions.year2016); 
+        attr[25].setExpr(Cache.Constants2.year2016); 
         // The restriction's condition is that attr[25] is not locked. Its actions assign 1 to both
         // attr[25] and attr[26], so the pair changes together.
         attr[25].setRestriction(new Restriction(
@@ -592,27 +592,27 @@ ValueInt.valueInt1),false)}))})
         sub[3] =  maxInstances;
         sub[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0); 
         sub[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0); 
-        sub[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList); 
+        sub[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType); 
         sub[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0); 
         sub[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0); 
         sub[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0); 
         sub[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt); 
         sub[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt); 
-        sub[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList); 
+        sub[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType); 
         sub[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0); 
         sub[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo); 
         sub[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString); 
-        sub[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList); 
+        sub[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType); 
         sub[17] = new Attr(this, this, "QVLMName", 19, Type.typeString); 
         sub[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString); 
         sub[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0); 
         sub[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0); 
         sub[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt); 
-        sub[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList); 
+        sub[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType); 
         sub[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString); 
         sub[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4); 
         sub[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt); 
-        sub[26] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList); 
+        sub[26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType); 
         // These are the page start indices; sid5 at 351 leaves 351 to 372 inside the 373-slot
         // arrays.
         sub[27] = new Page__BBKJ__sid1(this, this, "sid1", 29); 

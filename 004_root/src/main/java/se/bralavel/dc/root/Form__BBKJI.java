@@ -200,7 +200,7 @@ public class Form__BBKJI extends Form
         attr[22].setExpr(0); 
         attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1)); 
         attr[24].setExpr(new ExprList(new Expr[0])); 
-        attr[25].setExpr(Cache.Definitions.year2016); 
+        attr[25].setExpr(Cache.Constants2.year2016); 
         attr[25].setRestriction(new Restriction(
                 new ExprNot(new ExprIsLocked(new VariableAttr(attr[25]) )),
                 new Expr[]{new ActionAssign(attr[25],ValueInt.New(1),true),new ActionAssign(attr[26],ValueInt.New(1),true)})); 
@@ -258,28 +258,28 @@ public class Form__BBKJI extends Form
         sub[3] =  maxInstances;
         sub[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0); 
         sub[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0); 
-        sub[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList); 
+        sub[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType); 
         sub[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0); 
         sub[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0); 
         sub[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0); 
         sub[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt); 
         sub[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt); 
-        sub[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList); 
+        sub[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType); 
         sub[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0); 
         sub[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo); 
         sub[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString); 
-        sub[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList); 
+        sub[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType); 
         sub[17] = new Attr(this, this, "QVLMName", 19, Type.typeString); 
         sub[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString); 
         sub[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0); 
         sub[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0); 
         sub[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt); 
-        sub[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList); 
+        sub[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType); 
         sub[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString); 
         sub[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4); 
         // MinBKJI takes number 27, where BBKJ has GfoSettings.
         sub[25] = new Attr(this, this, "MinBKJI", 27, Type.typeInstanceNo); 
-        sub[26] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList); 
+        sub[26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType); 
         sub[27] = new Page__BBKJI__sid1(this, this, "sid1", 29); 
         
         __FormDep=(Attr) sub[4];

@@ -56,7 +56,7 @@ public class Form__BBKS extends Form {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.Definitions.boolTypes),
+							Cache.ColumnTypes.boolTypeSingle),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -69,10 +69,10 @@ public class Form__BBKS extends Form {
 											new ActionAssign(attr[448], ValueInt.New(0), true)
 									}),
 									new ActionList(
-										Cache.Definitions.emptyExprs))
+										Cache.ColumnTypes.emptyExprs))
 							}),
 						new ActionList(
-							Cache.Definitions.emptyExprs))
+							Cache.ColumnTypes.emptyExprs))
 				})
 			};
 		attr[6].setExpr(0);
@@ -151,7 +151,7 @@ public class Form__BBKS extends Form {
 				new Expr[] {
 
 				}));
-		attr[25].setExpr(Cache.Definitions.year2016);
+		attr[25].setExpr(Cache.Constants2.year2016);
 		// The restriction is guarded by attr[25] not being locked. Its actions write 1 into both
 		// attr[25] and attr[26], so the two version attributes change together.
 		attr[25].setRestriction(
@@ -241,19 +241,19 @@ public class Form__BBKS extends Form {
 		// consecutively, and sid1 starts at 29, right after TabCaption.
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-		subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+		subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 		subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0); // name:Enclosure
 		subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0); // name:RootNo
 		subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
 		subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-		subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+		subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
 		subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
 		subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
 		subNode[15] = new Attr(this, this, "QCaseParent", 17,
 			Type.typeString);
 		subNode[16] = new Attr(this, this, "QCaseChildren", 18,
-			Cache.Definitions.qcaseChildList);
+			Cache.ColumnTypes.qcaseChildListType);
 		subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QDocumentName", 20,
 			Type.typeString);
@@ -264,13 +264,13 @@ public class Form__BBKS extends Form {
 		subNode[21] = new Attr(this, this, "QueryOverViewID", 23,
 			Type.typeInt);
 		subNode[22] = new Attr(this, this, "TransferOnWarnings", 24,
-			Cache.Definitions.intIntTupleList);
+			Cache.ColumnTypes.intPairListType);
 		subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25,
 			Type.typeString);
 		subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26,
 			Type.typeAmount, 4);
 		subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-		subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList);
+		subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
 		// Each page's number is the first slot of its range, and the next page's number closes it,
 		// for example sid1 holds 29..123. Shifting one of them means renumbering every later range
 		// and every fixed index in buildRef.

@@ -74,7 +74,7 @@ public class Form__BBLA extends Form {
       attr[21].setExpr(0);
       attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       attr[23].setExpr(new ExprList(new Expr[0]));
-      attr[24].setExpr(Cache.Definitions.year2016);
+      attr[24].setExpr(Cache.Constants2.year2016);
       // While attr[24] is not locked, this restriction assigns 1 to both attr[24] and attr[25].
       // The version pair is therefore reset together, never one field alone.
       attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[]{new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true)}));
@@ -144,7 +144,7 @@ public class Form__BBLA extends Form {
       // afterwards.
       this.name = new String[]{"BBLA", "", ""};
       // One row of four alternatives, wrapped as a list of lists for the requires expression.
-      Value[][] requiredForms = new Value[][]{{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4}};
+      Value[][] requiredForms = new Value[][]{{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
       this.requires.setExpr(ValueList.New(requiredForms));
       // A minimum of 0 and a maximum of 1 make the form optional and single-instance.
       this.minInstances.setExpr(ValueInt.New(0));
@@ -160,22 +160,22 @@ public class Form__BBLA extends Form {
       // 2. For example, subNode[4] is index 6 and subNode[30] is index 32.
       this.subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
       this.subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-      this.subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+      this.subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
       this.subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
       this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
       this.subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
       this.subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-      this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+      this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
       this.subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
       this.subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
       this.subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-      this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+      this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
       this.subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
       this.subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
       this.subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
       this.subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
       this.subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-      this.subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+      this.subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
       this.subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
       this.subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
       this.subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
@@ -184,7 +184,7 @@ public class Form__BBLA extends Form {
       this.subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
       this.subNode[28] = new Attr(this, this, "ConversionDone", 30, Type.typeBool, 0);
       this.subNode[29] = new Attr(this, this, "DubbelKonvertera", 31, Type.typeBool);
-      this.subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.Definitions.stringList);
+      this.subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.ColumnTypes.RecordType);
       // Each page's index is where its range of slots starts. sid1 starts at 33, sid2 at 169, sid3
       // at 282, and sid4 runs from 431 to 508. Moving a start index shifts every attr[n] the pages
       // and buildRef rely on.

@@ -53,26 +53,26 @@ public class Form__BBLCV extends Form {
     // 0 to 3 have no number here.
     subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.columnTypes.stringList);
+    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
     subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
     subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
     subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
     subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-    subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.columnTypes.qcaseChildList);
+    subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
     subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
     subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
     subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-    subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.columnTypes.qcaseChildList);
+    subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
     subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
     subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
     subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-    subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.columnTypes.intIntTupleList);
+    subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
     subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
     subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
-    subNode[25] = new Attr(this, this, "TabCaption", 27, Cache.columnTypes.stringList);
+    subNode[25] = new Attr(this, this, "TabCaption", 27, Cache.ColumnTypes.RecordType);
     subNode[26] = new Page__BBLCV__sid1(this, this, "sid1", 28);
     // These casts hold only while slots 4 to 9 contain plain Attr objects. Reordering subNode must
     // update these indices.
@@ -154,7 +154,7 @@ public class Form__BBLCV extends Form {
     attr[22].setExpr(0);
     attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[24].setExpr(new ExprList(new Expr[]{}));
-    attr[25].setExpr(Cache.columnTypes.year2016);
+    attr[25].setExpr(Cache.Constants2.year2016);
     // The condition is that attr[25] is not locked. Both actions assign 1, to attr[25] and
     // attr[26], replacing the defaults of year2016 and 4.
     attr[25].setRestriction(

@@ -796,7 +796,7 @@ public class Form__BBLJ extends Form {
 		/* 021 */  attr[21].setExpr(0);  /* QIsQueryDocument */
 		/* 022 */  attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));  /* QueryOverViewID */
 		/* 023 */  attr[23].setExpr(new ExprList( new Expr[] {  }));  /* TransferOnWarnings */
-		/* 024 */  attr[24].setExpr(Cache.Definitions.year2016);  /* OriginalMajorVersion */
+		/* 024 */  attr[24].setExpr(Cache.Constants2.year2016);  /* OriginalMajorVersion */
 					 // While attr[24] is not locked, the restriction assigns 1 to both attr[24]
 					 // and attr[25]. The lock check is the only condition, so once attr[24] is
 					 // locked the pair keeps whatever values it holds.
@@ -1029,8 +1029,8 @@ public class Form__BBLJ extends Form {
 						)
 					 );
 		/* 032 */  attr[32].setExpr(new ExprList( new Expr[] {
-									Cache.MoreDefinitions.formBlj1Code,
-										 Cache.MoreDefinitions.formBlj2Code,
+									Cache.DepreciationMessages.formBlj1Code,
+										 Cache.DepreciationMessages.formBlj2Code,
 										 }));
 
 	}
@@ -1085,8 +1085,8 @@ public class Form__BBLJ extends Form {
 		   {
 		  Cache.Definitions.codeBink1,
 		  Cache.Definitions.codeB2,
-		  Cache.Definitions.codeB3,
-		  Cache.Definitions.codeB4
+		  Cache.ColumnTypes.codeB3,
+		  Cache.ColumnTypes.codeB4
 		}
 		};
 		// Set before subNode[0] refers to requires, so the child slot holds the configured object.
@@ -1111,7 +1111,7 @@ public class Form__BBLJ extends Form {
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7
 					, Type.typeInt, 0);
 		subNode[6] = new Attr(this, this, "ChildList", 8
-					, Cache.Definitions.stringList);
+					, Cache.ColumnTypes.RecordType);
 		subNode[7] = new Attr(this, this, "MultNo", 9
 					, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "RootNo", 10
@@ -1121,7 +1121,7 @@ public class Form__BBLJ extends Form {
 		subNode[10] = new Attr(this, this, "QDocumentID", 12
 					, Type.typeInt);
 		subNode[11] = new Attr(this, this, "QCaseChildList", 13
-					, Cache.Definitions.qcaseChildList);
+					, Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14
 					, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15
@@ -1129,7 +1129,7 @@ public class Form__BBLJ extends Form {
 		subNode[14] = new Attr(this, this, "QCaseParent", 16
 					, Type.typeString);
 		subNode[15] = new Attr(this, this, "QCaseChildren", 17
-					, Cache.Definitions.qcaseChildList);
+					, Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18
 					, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19
@@ -1141,7 +1141,7 @@ public class Form__BBLJ extends Form {
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22
 					, Type.typeInt);
 		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23
-					, Cache.Definitions.intIntTupleList);
+					, Cache.ColumnTypes.intPairListType);
 		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24
 					, Type.typeString);
 		// The default 4 here matches attr[25].setExpr(4) in buildRef. The restriction on attr[24]
@@ -1162,7 +1162,7 @@ public class Form__BBLJ extends Form {
 		subNode[29] = new Attr(this, this, "DubbelKonvertera", 31
 					, Type.typeBool);
 		subNode[30] = new Attr(this, this, "TabCaption", 32
-					, Cache.Definitions.stringList);
+					, Cache.ColumnTypes.RecordType);
 		// Pages start at attr index 33 and 407. 33 follows directly after TabCaption at 32, and
 		// the observer lists and restriction actions in buildRef use absolute indexes inside these
 		// pages.

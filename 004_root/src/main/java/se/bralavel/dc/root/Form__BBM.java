@@ -40,7 +40,7 @@ public class Form__BBM extends Form {
     initHeaderAttr();
     name = new String[] {"BBM", "", ""};
     // A single row of four codes is stored as the requires expression.
-    Value values[][]=new Value[][] { {Cache.columnTypes.codeBink1,Cache.columnTypes.codeB2,Cache.columnTypes.codeB3,Cache.columnTypes.codeB4}};
+    Value values[][]=new Value[][] { {Cache.columnTypes.codeBink1,Cache.columnTypes.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}};
     requires.setExpr(ValueList.New(values));
     minInstances.setExpr(ValueInt.New(0));
     // There is no practical upper bound on instances, and zero instances are allowed.
@@ -52,22 +52,22 @@ public class Form__BBM extends Form {
     subNode[3] = maxInstances;
     subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.columnTypes.stringList);
+    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
     subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.columnTypes.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.columnTypes.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.columnTypes.intIntTupleList);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
     // Numbers continue without gaps from 6 up to 32 before the pages.
@@ -77,7 +77,7 @@ public class Form__BBM extends Form {
     subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
     subNode[28] = new Attr(this, this, "ConversionDone", 30, Type.typeBool, 0);
     subNode[29] = new Attr(this, this, "DubbelKonvertera", 31, Type.typeBool);
-    subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.columnTypes.stringList);
+    subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.ColumnTypes.RecordType);
     subNode[31] = new Page__BBM__sid1(this, this, "sid1", 33);
     subNode[32] = new Page__BBM__sid2(this, this, "sid2", 117);
     __FormDep = (Attr) subNode[4];
@@ -159,7 +159,7 @@ public class Form__BBM extends Form {
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[]{}));
-    attr[24].setExpr(Cache.columnTypes.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     attr[24].setRestriction(
       new Restriction(
         new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),
@@ -249,8 +249,8 @@ public class Form__BBM extends Form {
     );
     // A list of two message codes.
     attr[32].setExpr(new ExprList(new Expr[]{
-      Cache.depreciationMessages.formBm1Code,
-      Cache.depreciationMessages.formBm2Code}));
+      Cache.DepreciationMessages.formBm1Code,
+      Cache.DepreciationMessages.formBm2Code}));
     Value values[]=new Value[] { ValueString.New("BGRUND")};
     // ChildList holds one entry, the string BGRUND, and is set after all numbered defaults.
     _ChildList.setExpr(ValueList.New(values));

@@ -58,7 +58,7 @@ public class Form__BBN6 extends Form
     node[nodeIndex       ] = this;initHeaderAttr();
     this.name              = new String[] { "BBN6", "", "" };
     requires.setExpr(ValueList.New(new Value[][] { 
-  {Cache.Definitions.codeBink1}, {Cache.constants2.codeBn6}}));
+  {Cache.Definitions.codeBink1}, {Cache.Constants2.codeBn6}}));
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // A capacity of 33 is 4 section slots plus 26 attributes plus 3 pages. The counter is then
@@ -88,14 +88,14 @@ public class Form__BBN6 extends Form
 ;
     subNode[nodeIndex2] = new Attr(this, this, "QDocumentID", attrIndex2, Type.typeInt);attrIndex2++;nodeIndex2++
 ;
-    subNode[nodeIndex2] = new Attr(this, this, "QCaseChildList", attrIndex2, Cache.Definitions.qcaseChildList);attrIndex2++;nodeIndex2++
+    subNode[nodeIndex2] = new Attr(this, this, "QCaseChildList", attrIndex2, Cache.ColumnTypes.qcaseChildListType);attrIndex2++;nodeIndex2++
 ;
     subNode[nodeIndex2] = new Attr(this, this, "QIsCaseParent", attrIndex2, Type.typeBool, 0);attrIndex2++;nodeIndex2++
 ;
     subNode[nodeIndex2] = new Attr(this, this, "QCaseParentInstance", attrIndex2, Type.typeInstanceNo);attrIndex2++;nodeIndex2++;
     subNode[nodeIndex2] = new Attr(this, this, "QCaseParent", attrIndex2, Type.typeString);attrIndex2++;nodeIndex2++
 ;
-    subNode[nodeIndex2] = new Attr(this, this, "QCaseChildren", attrIndex2, Cache.Definitions.qcaseChildList);attrIndex2++;nodeIndex2++
+    subNode[nodeIndex2] = new Attr(this, this, "QCaseChildren", attrIndex2, Cache.ColumnTypes.qcaseChildListType);attrIndex2++;nodeIndex2++
 ;
     subNode[nodeIndex2] = new Attr(this, this, "QVLMName", attrIndex2, Type.typeString);attrIndex2++;nodeIndex2++;
     subNode[nodeIndex2] = new Attr(this, this, "QDocumentName", attrIndex2, Type.typeString);attrIndex2++;nodeIndex2++
@@ -106,13 +106,13 @@ public class Form__BBN6 extends Form
 ;
     subNode[nodeIndex2] = new Attr(this, this, "QueryOverViewID", attrIndex2, Type.typeInt);attrIndex2++;nodeIndex2++
 ;
-    subNode[nodeIndex2] = new Attr(this, this, "TransferOnWarnings", attrIndex2, Cache.Definitions.intIntTupleList);attrIndex2++;nodeIndex2++
+    subNode[nodeIndex2] = new Attr(this, this, "TransferOnWarnings", attrIndex2, Cache.ColumnTypes.intPairListType);attrIndex2++;nodeIndex2++
 ;
     subNode[nodeIndex2] = new Attr(this, this, "OriginalMajorVersion", attrIndex2, Type.typeString);attrIndex2++;nodeIndex2++
 ;
     subNode[nodeIndex2] = new Attr(this, this, "OriginalMinorVersion", attrIndex2, Type.typeAmount, 4);attrIndex2++;nodeIndex2++
 ;
-    subNode[nodeIndex2] = new Attr(this, this, "ChildList", attrIndex2, Cache.Definitions.stringList);attrIndex2++;nodeIndex2++
+    subNode[nodeIndex2] = new Attr(this, this, "ChildList", attrIndex2, Cache.ColumnTypes.RecordType);attrIndex2++;nodeIndex2++
 ;
     subNode[nodeIndex2] = new Attr(this, this, "GfoSettings", attrIndex2, Type.typeInt);attrIndex2++;nodeIndex2++
 ;
@@ -124,7 +124,7 @@ public class Form__BBN6 extends Form
 ;
     subNode[nodeIndex2] = new Attr(this, this, "ConvFlag2", attrIndex2, Type.typeBool, 0);attrIndex2++;nodeIndex2++
 ;
-    subNode[nodeIndex2] = new Attr(this, this, "TabCaption", attrIndex2, Cache.Definitions.stringList);attrIndex2++;nodeIndex2++
+    subNode[nodeIndex2] = new Attr(this, this, "TabCaption", attrIndex2, Cache.ColumnTypes.RecordType);attrIndex2++;nodeIndex2++
 ;
     // Each page receives the first free attribute index and owns the block that follows it, so
     // sid2 starts at 32 + 168 = 200 and sid3 at 200 + 159 = 359.
@@ -187,7 +187,7 @@ attr[19].setExpr(0);
 attr[20].setExpr(0);
 attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 attr[22].setExpr(new ExprList(new Expr[] {}));
-attr[23].setExpr(Cache.Definitions.year2016);
+attr[23].setExpr(Cache.Constants2.year2016);
 // The restriction tests whether attr[23] is locked and assigns both attr[23] and attr[24], so the
 // two version attributes have to be renumbered together.
 attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[23], ValueInt.New(1), true), new ActionAssign(attr[24], ValueInt.New(1), true) }));
@@ -207,7 +207,7 @@ attr[28].setObserver(new AttrRef[] {new AttrRefWithSelection(109, 183, 2, 4),new
 attr[29].setExpr(0);
 attr[30].setExpr(0);
 // TabCaption defaults to a three-element list.
-attr[31].setExpr(new ExprList(new Expr[] {Cache.constants8.BN61Code, Cache.constants8.BN62Code, Cache.Definitions.modalMarker}));
+attr[31].setExpr(new ExprList(new Expr[] {Cache.DepreciationMessages.BN61Code, Cache.DepreciationMessages.BN62Code, Cache.Definitions.modalMarker}));
     }
   } //buildRef
 } //Form__BBN6

@@ -111,7 +111,7 @@ public class Form__BBNE extends Form
 }));
     }
     {
- attr[23].setExpr(Cache.Definitions.year2016);
+ attr[23].setExpr(Cache.Constants2.year2016);
  // The rule's condition holds while slot 23 is not locked. Its actions assign 1 to slot 23 and to
  // slot 24 together, so editing one assignment without the other leaves the pair out of step.
  attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[23], ValueInt.New(1), true), new ActionAssign(attr[24], ValueInt.New(1), true)}));
@@ -236,7 +236,7 @@ maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     subNode[9] = new Attr(this,this,"QDocumentID",11,Type.typeInt);
     }
     {
-    subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+    subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
     }
     {
     subNode[11] = new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
@@ -248,7 +248,7 @@ maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     subNode[13] = new Attr(this,this,"QCaseParent",15,Type.typeString);
     }
     {
-    subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+    subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
     }
     {
     subNode[15] = new Attr(this,this,"QVLMName",17,Type.typeString);
@@ -266,7 +266,7 @@ maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     subNode[19] = new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
     }
     {
-    subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);
+    subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);
     }
     {
     subNode[21] = new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);
@@ -275,7 +275,7 @@ maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     subNode[22] = new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);
     }
     {
-    subNode[23] = new Attr(this,this,"ChildList",25,Cache.Definitions.stringList);
+    subNode[23] = new Attr(this,this,"ChildList",25,Cache.ColumnTypes.RecordType);
     }
     {
     subNode[24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
@@ -287,7 +287,7 @@ maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     subNode[26] = new Attr(this,this,"Enclosure",28,Type.typeEnclNo);
     }
     {
-    subNode[27] = new Attr(this,this,"TabCaption",29,Cache.Definitions.stringList);
+    subNode[27] = new Attr(this,this,"TabCaption",29,Cache.ColumnTypes.RecordType);
     }
     // Each page gets the number where its own slots start: 30, 227, 378, 586 and 686. These must
     // rise in order and stay below 725.

@@ -112,7 +112,7 @@ public class Form__BBNF extends Form {
     attr[22].setExpr( new ExprList( new Expr[] {}));
     // Until attr[23] is locked, its restriction assigns 1 to both attr[23] and attr[24]. So the
     // version pair is always set together.
-    attr[23].setExpr( Cache.Definitions.year2016);
+    attr[23].setExpr( Cache.Constants2.year2016);
     attr[23].setRestriction(new Restriction(
       new ExprNot( new ExprIsLocked( new VariableAttr( attr[23]))),
       new Expr[] {
@@ -127,7 +127,7 @@ public class Form__BBNF extends Form {
     attr[27].setExpr(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)));
     // The result is Cache.Definitions.int65536 when the value at reference (3, 8, 1) is not empty,
     // and 0 when it is empty.
-    attr[28].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 8, 1)))), Cache.Definitions.int65536, ValueInt.valueInt0));
+    attr[28].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 8, 1)))), Cache.ColumnTypes.int65536, ValueInt.valueInt0));
     // attr[29] reads attr[28] on the next line, so it is registered as an observer of attr[28].
     attr[28].setObserver(attr[29]);
     // Enclosure is attr[92] plus attr[28]. For example, if attr[92] is 3 and attr[28] is 0,
@@ -203,7 +203,7 @@ public class Form__BBNF extends Form {
     // The list holds one row of three codes.
     requires.setExpr(ValueList.New(new Value[][] { 
       new Value[] {
-        Cache.Definitions.codeB2, Cache.Definitions.codeB3,         Cache.Definitions.codeB4}
+        Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3,         Cache.ColumnTypes.codeB4}
     }));
     // Any number of instances is allowed, from none up to Integer.MAX_VALUE.
     minInstances.setExpr(ValueInt.New(0));
@@ -223,42 +223,42 @@ public class Form__BBNF extends Form {
     subNode[nr++] = new Attr      (this, this, "RootNo",                        9, Type.typeInstanceNo, 0);
     subNode[nr++] = new Attr      (this, this, "QVLMID",                       10, Type.typeInt);
     subNode[nr++] = new Attr      (this, this, "QDocumentID",                  11, Type.typeInt);
-    subNode[nr++] = new Attr      (this, this, "QCaseChildList",               12, Cache.Definitions.qcaseChildList);
+    subNode[nr++] = new Attr      (this, this, "QCaseChildList",               12, Cache.ColumnTypes.qcaseChildListType);
     subNode[nr++] = new Attr      (this, this, "QIsCaseParent",                13, Type.typeBool, 0);
     subNode[nr++] = new Attr      (this, this, "QCaseParentInstance",          14, Type.typeInstanceNo);
     subNode[nr++] = new Attr      (this, this, "QCaseParent",                  15, Type.typeString);
-    subNode[nr++] = new Attr      (this, this, "QCaseChildren",                16, Cache.Definitions.qcaseChildList);
+    subNode[nr++] = new Attr      (this, this, "QCaseChildren",                16, Cache.ColumnTypes.qcaseChildListType);
     subNode[nr++] = new Attr      (this, this, "QVLMName",                     17, Type.typeString);
     subNode[nr++] = new Attr      (this, this, "QDocumentName",                18, Type.typeString);
     subNode[nr++] = new Attr      (this, this, "QIsCaseChild",                 19, Type.typeBool, 0);
     subNode[nr++] = new Attr      (this, this, "QIsQueryDocument",             20, Type.typeBool, 0);
     subNode[nr++] = new Attr      (this, this, "QueryOverViewID",              21, Type.typeInt);
-    subNode[nr++] = new Attr      (this, this, "TransferOnWarnings",           22, Cache.Definitions.intIntTupleList);
+    subNode[nr++] = new Attr      (this, this, "TransferOnWarnings",           22, Cache.ColumnTypes.intPairListType);
     subNode[nr++] = new Attr      (this, this, "OriginalMajorVersion",         23, Type.typeString);
     subNode[nr++] = new Attr      (this, this, "OriginalMinorVersion",         24, Type.typeAmount, 4);
-    subNode[nr++] = new Attr      (this, this, "ChildList",                    25, Cache.Definitions.stringList);
+    subNode[nr++] = new Attr      (this, this, "ChildList",                    25, Cache.ColumnTypes.RecordType);
     subNode[nr++] = new Attr      (this, this, "GfoSettings",                  26, Type.typeInt);
     subNode[nr++] = new Attr      (this, this, "SruExport",                    27, Type.typeBool);
     subNode[nr++] = new Attr      (this, this, "EnclosureSerie",               28, Type.typeInt);
     subNode[nr++] = new Attr      (this, this, "Enclosure",                    29, Type.typeEnclNo);
-    subNode[nr++] = new Attr      (this, this, "Artal",                        30, Cache.Definitions.amountList);
-    subNode[nr++] = new Attr      (this, this, "AvserNTO",                     31, Cache.Definitions.stringList);
-    subNode[nr++] = new Attr      (this, this, "KostnadNTO",                   32, Cache.Definitions.currencyListType);
-    subNode[nr++] = new Attr      (this, this, "AvserV",                       33, Cache.Definitions.stringList);
-    subNode[nr++] = new Attr      (this, this, "KostnadV",                     34, Cache.Definitions.currencyListType);
-    subNode[nr++] = new Attr      (this, this, "Datum1",                       35, Cache.Definitions.amountList);
-    subNode[nr++] = new Attr      (this, this, "Kostnad1",                     36, Cache.Definitions.currencyListType);
-    subNode[nr++] = new Attr      (this, this, "Datum2",                       37, Cache.Definitions.dateList);
-    subNode[nr++] = new Attr      (this, this, "Kostnad2",                     38, Cache.Definitions.currencyListType);
-    subNode[nr++] = new Attr      (this, this, "Datum3",                       39, Cache.Definitions.dateList);
-    subNode[nr++] = new Attr      (this, this, "Avser3",                       40, Cache.Definitions.stringList);
-    subNode[nr++] = new Attr      (this, this, "Kostnad3",                     41, Cache.Definitions.currencyListType);
+    subNode[nr++] = new Attr      (this, this, "Artal",                        30, Cache.ColumnTypes.amountListType);
+    subNode[nr++] = new Attr      (this, this, "AvserNTO",                     31, Cache.ColumnTypes.RecordType);
+    subNode[nr++] = new Attr      (this, this, "KostnadNTO",                   32, Cache.ColumnTypes.currencyListType);
+    subNode[nr++] = new Attr      (this, this, "AvserV",                       33, Cache.ColumnTypes.RecordType);
+    subNode[nr++] = new Attr      (this, this, "KostnadV",                     34, Cache.ColumnTypes.currencyListType);
+    subNode[nr++] = new Attr      (this, this, "Datum1",                       35, Cache.ColumnTypes.amountListType);
+    subNode[nr++] = new Attr      (this, this, "Kostnad1",                     36, Cache.ColumnTypes.currencyListType);
+    subNode[nr++] = new Attr      (this, this, "Datum2",                       37, Cache.ColumnTypes.dateListType);
+    subNode[nr++] = new Attr      (this, this, "Kostnad2",                     38, Cache.ColumnTypes.currencyListType);
+    subNode[nr++] = new Attr      (this, this, "Datum3",                       39, Cache.ColumnTypes.dateListType);
+    subNode[nr++] = new Attr      (this, this, "Avser3",                       40, Cache.ColumnTypes.RecordType);
+    subNode[nr++] = new Attr      (this, this, "Kostnad3",                     41, Cache.ColumnTypes.currencyListType);
     subNode[nr++] = new Attr      (this, this, "OverFlag",                     42, Type.typeBool, 0);
     subNode[nr++] = new Attr      (this, this, "Beteckning",                   43, Type.typeString);
     subNode[nr++] = new Attr      (this, this, "SäljDatum",                    44, Type.typeDate);
     subNode[nr++] = new Attr      (this, this, "KöpDatum",                     45, Type.typeDate);
     subNode[nr++] = new Attr      (this, this, "Bilkopplad",                   46, Type.typeEnclNo);
-    subNode[nr++] = new Attr      (this, this, "TabCaption",                   47, Cache.Definitions.stringList);
+    subNode[nr++] = new Attr      (this, this, "TabCaption",                   47, Cache.ColumnTypes.RecordType);
     // Page numbers are start indexes into the shared tables. sid1 begins right after TabCaption
     // (47), and every page's range must stay below 332.
     subNode[nr++] = new Page__BBNF__sid1    (this,      this, "sid1",     48);

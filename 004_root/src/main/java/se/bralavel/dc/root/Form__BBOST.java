@@ -76,7 +76,7 @@ public class Form__BBOST extends Form {
     attr[22].setExpr( new ExprUminusInt( ValueInt.valueInt1));
     attr[23].setExpr( new ExprList( new Expr[] {}));
     // Until attr[24] is locked, its restriction sets both attr[24] and attr[25] to 1.
-    attr[24].setExpr( Cache.Definitions.year2016);
+    attr[24].setExpr( Cache.Constants2.year2016);
     attr[24].setRestriction(new Restriction(
       new ExprNot( new ExprIsLocked( new VariableAttr( attr[24]))),
       new Expr[] {
@@ -149,22 +149,22 @@ public class Form__BBOST extends Form {
     subNode[nr++] = new Attr      (this, this, "RootNo",                       10, Type.typeInstanceNo, 0);
     subNode[nr++] = new Attr      (this, this, "QVLMID",                       11, Type.typeInt);
     subNode[nr++] = new Attr      (this, this, "QDocumentID",                  12, Type.typeInt);
-    subNode[nr++] = new Attr      (this, this, "QCaseChildList",               13, Cache.Definitions.qcaseChildList);
+    subNode[nr++] = new Attr      (this, this, "QCaseChildList",               13, Cache.ColumnTypes.qcaseChildListType);
     subNode[nr++] = new Attr      (this, this, "QIsCaseParent",                14, Type.typeBool, 0);
     subNode[nr++] = new Attr      (this, this, "QCaseParentInstance",          15, Type.typeInstanceNo);
     subNode[nr++] = new Attr      (this, this, "QCaseParent",                  16, Type.typeString);
-    subNode[nr++] = new Attr      (this, this, "QCaseChildren",                17, Cache.Definitions.qcaseChildList);
+    subNode[nr++] = new Attr      (this, this, "QCaseChildren",                17, Cache.ColumnTypes.qcaseChildListType);
     subNode[nr++] = new Attr      (this, this, "QVLMName",                     18, Type.typeString);
     subNode[nr++] = new Attr      (this, this, "QDocumentName",                19, Type.typeString);
     subNode[nr++] = new Attr      (this, this, "QIsCaseChild",                 20, Type.typeBool, 0);
     subNode[nr++] = new Attr      (this, this, "QIsQueryDocument",             21, Type.typeBool, 0);
     subNode[nr++] = new Attr      (this, this, "QueryOverViewID",              22, Type.typeInt);
-    subNode[nr++] = new Attr      (this, this, "TransferOnWarnings",           23, Cache.Definitions.intIntTupleList);
+    subNode[nr++] = new Attr      (this, this, "TransferOnWarnings",           23, Cache.ColumnTypes.intPairListType);
     subNode[nr++] = new Attr      (this, this, "OriginalMajorVersion",         24, Type.typeString);
     subNode[nr++] = new Attr      (this, this, "OriginalMinorVersion",         25, Type.typeAmount, 4);
-    subNode[nr++] = new Attr      (this, this, "ChildList",                    26, Cache.Definitions.stringList);
+    subNode[nr++] = new Attr      (this, this, "ChildList",                    26, Cache.ColumnTypes.RecordType);
     subNode[nr++] = new Attr      (this, this, "GfoSettings",                  27, Type.typeInt);
-    subNode[nr++] = new Attr      (this, this, "TabCaption",                   28, Cache.Definitions.stringList);
+    subNode[nr++] = new Attr      (this, this, "TabCaption",                   28, Cache.ColumnTypes.RecordType);
     // sid1 starts right after TabCaption (28). sid2 starts at 75, and its range must end below
     // 102.
     subNode[nr++] = new Page__BBOST__sid1    (this,      this, "sid1",     29);

@@ -81,7 +81,7 @@ attr[9].setObserver(new AttrRef[] {
         attr[21].setExpr(0);
         attr[22].setExpr(new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[] {}));
-        attr[24].setExpr(se.bralavel.dc.root.Cache.Definitions.year2016);
+        attr[24].setExpr(se.bralavel.dc.root.Cache.Constants2.year2016);
 // While OriginalMajorVersion is not locked, the restriction assigns 1 to both it and
 // OriginalMinorVersion.
 attr[24].setRestriction(new Restriction(
@@ -176,27 +176,27 @@ public Form__BBPF(Form __formRoot, Section __parent, String name_, int __index )
         subNode[8] = new Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, se.bralavel.dc.root.Cache.Definitions.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, se.bralavel.dc.root.Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, se.bralavel.dc.root.Cache.Definitions.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, se.bralavel.dc.root.Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, se.bralavel.dc.root.Cache.Definitions.intIntTupleList);
+        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, se.bralavel.dc.root.Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-        subNode[24] = new Attr(this, this, "ChildList", 26, se.bralavel.dc.root.Cache.Definitions.stringList);
+        subNode[24] = new Attr(this, this, "ChildList", 26, se.bralavel.dc.root.Cache.ColumnTypes.RecordType);
         subNode[25] = new Attr(this, this, "GfoSettings", 27,se.bralavel.dc.base.Type.typeInt);  
         subNode[26] = new Attr(this, this, "MinNE", 28, se.bralavel.dc.base.Type.typeInstanceNo);
         subNode[27] = new Attr(this, this, "MinN3A", 29, se.bralavel.dc.base.Type.typeInstanceNo);
         subNode[28] = new Attr(this, this, "ConvertYear", 30, Type.typeBool, 1);
         subNode[29] = new Attr(this, this, "ConversionDone", 31, Type.typeBool, 0);
         subNode[30] = new Attr(this, this, "DubbelKonvertera", 32, Type.typeBool);
-        subNode[31] = new Attr(this, this, "TabCaption", 33, se.bralavel.dc.root.Cache.Definitions.stringList);
+        subNode[31] = new Attr(this, this, "TabCaption", 33, se.bralavel.dc.root.Cache.ColumnTypes.RecordType);
         subNode[32] = new Page__BBPF__sid1(this, this, "sid1", 34);
         // These casts rely on the slot positions above. Moving an attribute means updating the
         // matching alias here.

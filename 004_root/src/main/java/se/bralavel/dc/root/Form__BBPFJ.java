@@ -69,7 +69,7 @@ public class Form__BBPFJ extends Form
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList((Expr[])(new Expr[0])));
-    attr[24].setExpr(Cache.Definitions.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     // The restriction's condition holds while attr[24] is not locked, and its actions assign 1 to
     // attr[24] and to attr[25].
     attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),new Expr[]{new ActionAssign(attr[24],ValueInt.New(1),true),new ActionAssign(attr[25],ValueInt.New(1),true)}));
@@ -109,7 +109,7 @@ public class Form__BBPFJ extends Form
     // start date is present. RäkÅr1 to RäkÅr4 are copied unconditionally.
     attr[47].setExpr(ValueNothing.valueNothing);
     // Copies the converted values into the page once, until ConversionDone (attr[29]) is set
-    attr[47].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4,41,7,ValueInt.valueInt1)),new ExprNot(new VariableAttr(attr[29]))),new Expr[]{new ActionAssign(attr[30],ValueInt.New(1),false),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[31])),new ExprGtDouble(new VariableAttr(attr[31]),ValueInt.valueInt0)),new ActionList(new Expr[]{new ActionAssign(attr[86],new VariableAttr(attr[31]),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[32])),new ExprGtDouble(new VariableAttr(attr[32]),ValueInt.valueInt0)),new ActionList(new Expr[]{new ActionAssign(attr[100],new VariableAttr(attr[32]),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[33])),new ExprGtDouble(new VariableAttr(attr[33]),ValueInt.valueInt0)),new ActionList(new Expr[]{new ActionAssign(attr[123],new VariableAttr(attr[33]),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[34])),new ExprGtDouble(new VariableAttr(attr[34]),ValueInt.valueInt0)),new ActionList(new Expr[]{new ActionAssign(attr[129],new VariableAttr(attr[34]),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ActionAssign(attr[151],new VariableAttr(attr[35]),false),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[36])),new ActionList(new Expr[]{new ActionAssign(attr[115],new VariableAttr(attr[36]),false),new ActionAssign(attr[117],new VariableAttr(attr[37]),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ActionAssign(attr[155],new VariableAttr(attr[38]),false),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[39])),new ActionList(new Expr[]{new ActionAssign(attr[70],new VariableAttr(attr[39]),false),new ActionAssign(attr[73],new VariableAttr(attr[40]),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ActionAssign(attr[172],new VariableAttr(attr[41]),false),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[42])),new ActionList(new Expr[]{new ActionAssign(attr[77],new VariableAttr(attr[42]),false),new ActionAssign(attr[81],new VariableAttr(attr[43]),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ActionAssign(attr[180],new VariableAttr(attr[44]),false),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[45])),new ActionList(new Expr[]{new ActionAssign(attr[89],new VariableAttr(attr[45]),false),new ActionAssign(attr[94],new VariableAttr(attr[46]),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ActionAssign(attr[29],ValueInt.New(1),false)}));
+    attr[47].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4,41,7,ValueInt.valueInt1)),new ExprNot(new VariableAttr(attr[29]))),new Expr[]{new ActionAssign(attr[30],ValueInt.New(1),false),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[31])),new ExprGtDouble(new VariableAttr(attr[31]),ValueInt.valueInt0)),new ActionList(new Expr[]{new ActionAssign(attr[86],new VariableAttr(attr[31]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[32])),new ExprGtDouble(new VariableAttr(attr[32]),ValueInt.valueInt0)),new ActionList(new Expr[]{new ActionAssign(attr[100],new VariableAttr(attr[32]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[33])),new ExprGtDouble(new VariableAttr(attr[33]),ValueInt.valueInt0)),new ActionList(new Expr[]{new ActionAssign(attr[123],new VariableAttr(attr[33]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[34])),new ExprGtDouble(new VariableAttr(attr[34]),ValueInt.valueInt0)),new ActionList(new Expr[]{new ActionAssign(attr[129],new VariableAttr(attr[34]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ActionAssign(attr[151],new VariableAttr(attr[35]),false),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[36])),new ActionList(new Expr[]{new ActionAssign(attr[115],new VariableAttr(attr[36]),false),new ActionAssign(attr[117],new VariableAttr(attr[37]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ActionAssign(attr[155],new VariableAttr(attr[38]),false),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[39])),new ActionList(new Expr[]{new ActionAssign(attr[70],new VariableAttr(attr[39]),false),new ActionAssign(attr[73],new VariableAttr(attr[40]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ActionAssign(attr[172],new VariableAttr(attr[41]),false),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[42])),new ActionList(new Expr[]{new ActionAssign(attr[77],new VariableAttr(attr[42]),false),new ActionAssign(attr[81],new VariableAttr(attr[43]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ActionAssign(attr[180],new VariableAttr(attr[44]),false),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[45])),new ActionList(new Expr[]{new ActionAssign(attr[89],new VariableAttr(attr[45]),false),new ActionAssign(attr[94],new VariableAttr(attr[46]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ActionAssign(attr[29],ValueInt.New(1),false)}));
     // Takes the indexed value when present and nothing otherwise. The observers listed next are
     // notified when it changes; attr[49] follows the same pattern.
     attr[48].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5,9,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(5,9,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
@@ -170,21 +170,21 @@ public class Form__BBPFJ extends Form
     subNode[8] = new Attr(this, /*parentSection=*/this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, /*parentSection=*/this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, /*parentSection=*/this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, /*parentSection=*/this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this, /*parentSection=*/this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, /*parentSection=*/this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, /*parentSection=*/this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, /*parentSection=*/this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, /*parentSection=*/this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this, /*parentSection=*/this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, /*parentSection=*/this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, /*parentSection=*/this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, /*parentSection=*/this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, /*parentSection=*/this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, /*parentSection=*/this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, /*parentSection=*/this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this, /*parentSection=*/this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, /*parentSection=*/this, "OriginalMajorVersion", 24, Type.typeString);
     // The trailing argument is the default, which buildRef sets again on attr[25].
     subNode[23] = new Attr(this, /*parentSection=*/this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-    subNode[24] = new Attr(this, /*parentSection=*/this, "ChildList", 26, Cache.Definitions.stringList);
+    subNode[24] = new Attr(this, /*parentSection=*/this, "ChildList", 26, Cache.ColumnTypes.RecordType);
     subNode[25] = new Attr(this, /*parentSection=*/this, "GfoSettings", 27, Type.typeInt);
     subNode[26] = new Attr(this, /*parentSection=*/this, "ConvertYear", 28, Type.typeBool, 1);
     subNode[27] = new Attr(this, /*parentSection=*/this, "ConversionDone", 29, Type.typeBool, 0);
@@ -208,7 +208,7 @@ public class Form__BBPFJ extends Form
     subNode[45] = new Attr(this, /*parentSection=*/this, "DubbelKonvertera", 47, Type.typeBool);
     subNode[46] = new Attr(this, /*parentSection=*/this, "MinInk2", 48, Type.typeInstanceNo);
     subNode[47] = new Attr(this, /*parentSection=*/this, "MinInk3", 49, Type.typeInstanceNo);
-    subNode[48] = new Attr(this, /*parentSection=*/this, "TabCaption", 50, Cache.Definitions.stringList);
+    subNode[48] = new Attr(this, /*parentSection=*/this, "TabCaption", 50, Cache.ColumnTypes.RecordType);
     subNode[49] = new Page__BBPFJ__sid1(this, /*parentSection=*/this, "sid1", 51);
     
     // These fields alias subNode entries by position, so reordering subNode requires updating

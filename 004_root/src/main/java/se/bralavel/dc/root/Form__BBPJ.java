@@ -107,7 +107,7 @@ public class Form__BBPJ extends Form {
 		attr[9].setExpr(0);
 		attr[10].setExpr(new ExprList(new Expr[]{
 		}));
-		attr[11].setExpr(Cache.definitions.year2018);
+		attr[11].setExpr(Cache.CapitalGainDeferralMessages.c2018);
 		// While attr[11] is not locked, the restriction's actions set both attr[11] and attr[12]
 		// to 1.
 		attr[11].setRestriction(new Restriction(
@@ -134,7 +134,7 @@ public class Form__BBPJ extends Form {
 		// DetÄrEnSexårsbil is true when year2017 minus attr[52] is at least 6. A value exactly six
 		// below year2017 still counts, and seven below also counts, but five below does not.
 		attr[19].setExpr(new ExprGeInt(
-			new ExprSubInt(Cache.definitions.year2017, new VariableAttr(attr[52])),
+			new ExprSubInt(Cache.PropertyMessages.year2017, new VariableAttr(attr[52])),
 			ValueInt.valueInt6
 		));
 		// Both dependants are recomputed when the six-year test changes; attr[21] also observes
@@ -340,10 +340,10 @@ public class Form__BBPJ extends Form {
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		subNode[6] = new Attr(this, this, "MultNo", 8, Type.typeInstanceNo, 0);
 		subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
-		subNode[8] = new Attr(this, this, "TransferOnWarnings", 10, Cache.definitions.intPairListType);
+		subNode[8] = new Attr(this, this, "TransferOnWarnings", 10, Cache.ColumnTypes.intPairListType);
 		subNode[9] = new Attr(this, this, "OriginalMajorVersion", 11, Type.typeString);
 		subNode[10] = new Attr(this, this, "OriginalMinorVersion", 12, Type.typeAmount, 4);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.definitions.stringListType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.ColumnTypes.RecordType);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "PopupText", 15, Type.typeString);
 		subNode[14] = new Attr(this, this, "ConvertYear", 16, Type.typeBool, 1);
@@ -354,7 +354,7 @@ public class Form__BBPJ extends Form {
 		subNode[19] = new Attr(this, this, "Underlag", 21, Type.typeCurrency);
 		subNode[20] = new Attr(this, this, "ConversionDone", 22, Type.typeBool, 0);
 		subNode[21] = new Attr(this, this, "DubbelKonvertera", 23, Type.typeBool);
-		subNode[22] = new Attr(this, this, "TabCaption", 24, Cache.definitions.stringListType);
+		subNode[22] = new Attr(this, this, "TabCaption", 24, Cache.ColumnTypes.RecordType);
 		// The pages are numbered from 25 and from 314. Their attributes fill the indices between
 		// those starts and up to 397.
 		subNode[23] = new Page__BBPJ__sid1(this, this, "sid1", 25);

@@ -72,7 +72,7 @@ public class Form__BBPR extends Form
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[0]));
-    attr[24].setExpr(Cache.Definitions.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     // While OriginalMajorVersion is unlocked, this sets both version parts to 1, replacing the
     // defaults year2016 and 4.
     attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] { new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true) }));
@@ -85,11 +85,11 @@ public class Form__BBPR extends Form
     attr[29].setExpr(new ExprAddInt(new VariableAttr(attr[173]), new VariableAttr(attr[28])));
     attr[29].setObserver(new AttrRef[] { new AttrRefWithSelection(111, 105, 2, 4), new AttrRefWithSelection(111, 88, 2, 4) });
     // True when the difference is at least 6. A difference of 6 gives true and 5 gives false.
-    attr[30].setExpr(new ExprGeInt(new ExprSubInt(Cache.Definitions.intYear2015, new VariableAttr(attr[49])), ValueInt.valueInt6));
+    attr[30].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new VariableAttr(attr[49])), ValueInt.valueInt6));
     // Attr 32 reads both attr 30 and attr 31, so it is notified here and again through attr 31.
     attr[30].setObserver(new AttrRef[] { attr[31], attr[32] });
     // Attr 31 only has a value when attr 30 is true. It is the threshold times 4.
-    attr[31].setExpr(new ExprIf(new VariableAttr(attr[30]), new ExprMulDouble(Cache.propertyMessages.valueThreshold44500, ValueInt.valueInt4), ValueNothing.valueNothing));
+    attr[31].setExpr(new ExprIf(new VariableAttr(attr[30]), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, ValueInt.valueInt4), ValueNothing.valueNothing));
     attr[31].setObserver(attr[32]);
     // Underlag keeps attr 51 as it is only when attr 30 is true and attr 51 does not exceed attr
     // 31. Otherwise it is attr 51 plus attr 61. With attr 30 true and attr 31 at 150, an attr 51
@@ -106,7 +106,7 @@ public class Form__BBPR extends Form
     // condition false so the reset runs once. Keep that action last. Attr 235 is first given the
     // end-of-2015 date and then 0, so those two actions must stay in this order.
     attr[34].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[33]))), new Expr[] { new ActionAssign(attr[235], Cache.Definitions.dateEndOf2015, false), new ActionAssign(attr[235], ValueInt.New(0), true), new ActionAssign(attr[210], ValueInt.New(0), true), new ActionAssign(attr[132], ValueInt.New(0), true), new ActionAssign(attr[134], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true), new ActionAssign(attr[250], ValueInt.New(0), true), new ActionAssign(attr[104], ValueInt.New(0), true), new ActionAssign(attr[106], ValueInt.New(0), true), new ActionAssign(attr[108], ValueInt.New(0), true), new ActionAssign(attr[252], ValueInt.New(0), true), new ActionAssign(attr[111], ValueInt.New(0), true), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[115], ValueInt.New(0), true), new ActionAssign(attr[256], ValueInt.New(0), true), new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[120], ValueInt.New(0), true), new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[258], ValueInt.New(0), true), new ActionAssign(attr[125], ValueInt.New(0), true), new ActionAssign(attr[127], ValueInt.New(0), true), new ActionAssign(attr[129], ValueInt.New(0), true), new ActionAssign(attr[139], ValueInt.New(0), true), new ActionAssign(attr[141], ValueInt.New(0), true), new ActionAssign(attr[143], ValueInt.New(0), true), new ActionAssign(attr[260], ValueInt.New(0), true), new ActionAssign(attr[146], ValueInt.New(0), true), new ActionAssign(attr[148], ValueInt.New(0), true), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[262], ValueInt.New(0), true), new ActionAssign(attr[84], ValueInt.New(0), true), new ActionAssign(attr[86], ValueInt.New(0), true), new ActionAssign(attr[88], ValueInt.New(0), true), new ActionAssign(attr[264], ValueInt.New(0), true), new ActionAssign(attr[91], ValueInt.New(0), true), new ActionAssign(attr[93], ValueInt.New(0), true), new ActionAssign(attr[95], ValueInt.New(0), true), new ActionAssign(attr[157], ValueInt.New(0), true), new ActionAssign(attr[70], ValueInt.New(0), true), new ActionAssign(attr[72], ValueInt.New(0), true), new ActionAssign(attr[74], ValueInt.New(0), true), new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[77], ValueInt.New(0), true), new ActionAssign(attr[79], ValueInt.New(0), true), new ActionAssign(attr[81], ValueInt.New(0), true), new ActionAssign(attr[161], ValueInt.New(0), true), new ActionAssign(attr[47], ValueInt.New(0), true), new ActionAssign(attr[49], ValueInt.New(0), true), new ActionAssign(attr[51], ValueInt.New(0), true), new ActionAssign(attr[61], ValueInt.New(0), true), new ActionAssign(attr[99], ValueInt.New(0), true), new ActionAssign(attr[101], ValueInt.New(0), true), new ActionAssign(attr[207], ValueInt.New(0), true), new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[216], ValueInt.New(0), true), new ActionAssign(attr[219], ValueInt.New(0), true), new ActionAssign(attr[221], ValueInt.New(0), true), new ActionAssign(attr[225], ValueInt.New(0), true), new ActionAssign(attr[227], ValueInt.New(0), true), new ActionAssign(attr[254], ValueInt.New(0), true), new ActionAssign(attr[237], ValueInt.New(0), true), new ActionAssign(attr[239], ValueInt.New(0), true), new ActionAssign(attr[243], ValueInt.New(0), true), new ActionAssign(attr[33], ValueInt.New(1), false) }));
-    attr[35].setExpr(new ExprList(new Expr[] { Cache.depreciationMessages.BPR1Code }));
+    attr[35].setExpr(new ExprList(new Expr[] { Cache.DepreciationMessages.BPR1Code }));
   }
   void initSharedExpr()
   {
@@ -137,7 +137,7 @@ public class Form__BBPR extends Form
     initHeaderAttr();
     name = new String[]{ "BBPR", "", "" };
     // One row of four codes.
-    Value[][] values = { { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4 } };
+    Value[][] values = { { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } };
     requires.setExpr(ValueList.New(values));
     // Zero minimum and Integer.MAX_VALUE maximum, so the form may be absent or repeated without
     // limit.
@@ -153,22 +153,22 @@ public class Form__BBPR extends Form
     // The fifth argument is the attribute slot, so _FormDep here is attr 6 in buildRef.
     subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
     subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
@@ -180,7 +180,7 @@ public class Form__BBPR extends Form
     subNode[30] = new Attr(this, this, "Underlag", 32, Type.typeCurrency);
     subNode[31] = new Attr(this, this, "ConversionDone", 33, Type.typeBool, 0);
     subNode[32] = new Attr(this, this, "DubbelKonvertera", 34, Type.typeBool);
-    subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.Definitions.stringList);
+    subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.ColumnTypes.RecordType);
     subNode[34] = new Page__BBPR__sid1(this, this, "sid1", 36);
     // These casts depend on the subNode positions above, so reordering subNode requires updating
     // them too.

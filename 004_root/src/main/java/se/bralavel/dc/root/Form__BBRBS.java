@@ -56,7 +56,7 @@ public class Form__BBRBS extends Form {
 // attr[ 10]
         attr[ 10].setExpr(new ExprList(new Expr[] {}));
 // attr[ 11]
-        attr[ 11].setExpr(Cache.definitions.year2018);
+        attr[ 11].setExpr(Cache.CapitalGainDeferralMessages.c2018);
 // Restriction[  0]
         attr[ 11].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 11]))),new Expr[] {new ActionAssign(attr[ 11],ValueInt.New(1),true),new ActionAssign(attr[ 12],ValueInt.New(1),true)}));
 // attr[ 12]
@@ -129,17 +129,17 @@ public class Form__BBRBS extends Form {
         subNode[subIndex++] = new Attr(this, this, "_FormDepNotUnusedConstants"        ,  7, Type.typeInt            , 0);
         subNode[subIndex++] = new Attr(this, this, "MultNo"                            ,  8, Type.typeInstanceNo     , 0);
         subNode[subIndex++] = new Attr(this, this, "RootNo"                            ,  9, Type.typeInstanceNo     , 0);
-        subNode[subIndex++] = new Attr(this, this, "TransferOnWarnings"                , 10, Cache.definitions.intPairListType  );
+        subNode[subIndex++] = new Attr(this, this, "TransferOnWarnings"                , 10, Cache.ColumnTypes.intPairListType  );
         subNode[subIndex++] = new Attr(this, this, "OriginalMajorVersion"              , 11, Type.typeString);
         subNode[subIndex++] = new Attr(this, this, "OriginalMinorVersion"              , 12, Type.typeAmount         , 4);
-        subNode[subIndex++] = new Attr(this, this, "ChildList"                         , 13, Cache.definitions.stringListType   );
+        subNode[subIndex++] = new Attr(this, this, "ChildList"                         , 13, Cache.ColumnTypes.RecordType   );
         subNode[subIndex++] = new Attr(this, this, "GfoSettings"                       , 14, Type.typeInt                       );
         subNode[subIndex++] = new Attr(this, this, "PopupText"                         , 15, Type.typeString                    );
         subNode[subIndex++] = new Attr(this, this, "ConvertYear"                       , 16, Type.typeBool           , 1        );
         subNode[subIndex++] = new Attr(this, this, "Enclosure"                         , 17, Type.typeEnclNo                    );
         subNode[subIndex++] = new Attr(this, this, "ConversionDone"                    , 18, Type.typeBool           , 0        );
         subNode[subIndex++] = new Attr(this, this, "DubbelKonvertera"                  , 19, Type.typeBool                      );
-        subNode[subIndex++] = new Attr(this, this, "TabCaption"                         , 20, Cache.definitions.stringListType   );
+        subNode[subIndex++] = new Attr(this, this, "TabCaption"                         , 20, Cache.ColumnTypes.RecordType   );
         subNode[subIndex++] = new Page__BBRBS__sid1(this, this, "sid1", 21);
         
         // The typed fields pick entries by slot; Enclosure is 17 at slot 15.

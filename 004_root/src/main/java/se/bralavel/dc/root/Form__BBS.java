@@ -55,7 +55,7 @@ class Form__BBS extends Form {
 		// When the referenced attribute holds nothing, PF4 writes NoMainFormTransferNote into
 		// attr[116], with false as the third argument. Otherwise it assigns 0 to 22 attributes
 		// with true, including attr[116], so the note is cleared.
-		eventHandler = new EventHandler[] {new EventHandler("PF4",null, 0, new Expr [] {new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5, 8, 7, ValueInt.valueInt1)))),new ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[116], Cache.ValidationMessages2.NoMainFormTransferNote, false)}),new ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5, 8, 7, ValueInt.valueInt1))),new ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[41], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[65], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[82], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[95], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[98], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[79], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[114], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[116], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[89], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[108], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[87], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[106], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[46], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[54], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[48], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[50], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[120], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[118], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[77], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[71], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[56], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[58], ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))})};
+		eventHandler = new EventHandler[] {new EventHandler("PF4",null, 0, new Expr [] {new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5, 8, 7, ValueInt.valueInt1)))),new ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[116], Cache.ValidationMessages2.NoMainFormTransferNote, false)}),new ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5, 8, 7, ValueInt.valueInt1))),new ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[41], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[65], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[82], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[95], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[98], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[79], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[114], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[116], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[89], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[108], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[87], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[106], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[46], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[54], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[48], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[50], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[120], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[118], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[77], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[71], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[56], ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[58], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 		attr[6].setExpr(0/* _FormDep */);
 		// Every attribute from 292 down to 7 that is registered on _FormDep, in descending order.
 		// Pages sid1 to sid4 contribute slots up to 292, so the list must change when page
@@ -430,7 +430,7 @@ class Form__BBS extends Form {
 
 		attr[23].setExpr(new ExprList( new Expr[0]));
 
-		attr[24].setExpr(Cache.Definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The actions run only when attr[24] is unlocked. They set both attr[24] and attr[25] to
 		// 1.
 		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] {new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true)}));
@@ -580,25 +580,25 @@ class Form__BBS extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 		subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
 		subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
-		subNode[25] = new Attr(this, this, "ChildList", 27, Cache.Definitions.stringList);
+		subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.RecordType);
 		subNode[26] = new Attr(this, this, "Juridiker", 28, Type.typeBool);
 		subNode[27] = new Attr(this, this, "Nettoint\u00e4ktNettoPfond", 29, Type.typeCurrency);
 		subNode[28] = new Attr(this, this, "Inl\u00e4mningsperiod", 30, Type.typeString);
-		subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.Definitions.stringList);
+		subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.ColumnTypes.RecordType);
 
 		// Each page's start index must stay above the previous page's attribute range: sid1 starts
 		// at 32, directly after TabCaption at 31, and sid2 starts at 121. Renumbering any of them

@@ -63,7 +63,7 @@ public class Form__BBS17 extends Form
                 }), new ActionList(new Expr[] {
                     new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(39, 28, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
                         new ActionAssign(attr[39], ValueInt.New(0), true), new ActionAssign(attr[62], ValueInt.New(0), true), new ActionAssign(attr[81], ValueInt.New(0), true), new ActionAssign(attr[92], ValueInt.New(0), true), new ActionAssign(attr[95], ValueInt.New(0), true), new ActionAssign(attr[76], ValueInt.New(0), true), new ActionAssign(attr[111], ValueInt.New(0), true), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[88], ValueInt.New(0), true), new ActionAssign(attr[105], ValueInt.New(0), true), new ActionAssign(attr[90], ValueInt.New(0), true), new ActionAssign(attr[103], ValueInt.New(0), true), new ActionAssign(attr[44], ValueInt.New(0), true), new ActionAssign(attr[52], ValueInt.New(0), true), new ActionAssign(attr[46], ValueInt.New(0), true), new ActionAssign(attr[48], ValueInt.New(0), true), new ActionAssign(attr[60], ValueInt.New(0), true), new ActionAssign(attr[50], ValueInt.New(0), true), new ActionAssign(attr[74], ValueInt.New(0), true), new ActionAssign(attr[67], ValueInt.New(0), true), new ActionAssign(attr[54], ValueInt.New(0), true), new ActionAssign(attr[56], ValueInt.New(0), true), new ActionAssign(attr[161], ValueInt.New(0), true)
-                    }), new ActionList(Cache.columnTypes.emptyExprs))
+                    }), new ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
             }))
         })
@@ -120,7 +120,7 @@ public class Form__BBS17 extends Form
         attr[21].setExpr(0);
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[0]));
-        attr[24].setExpr(Cache.columnTypes.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         // The restriction pairs the condition "attr[24] is not locked" with assignments of 1 to
         // both attr[24] and attr[25]. The version pair is always set together.
         attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] {
@@ -201,23 +201,23 @@ public class Form__BBS17 extends Form
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.columnTypes.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.columnTypes.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.columnTypes.intIntTupleList);
+        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
         subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
-        subNode[25] = new Attr(this, this, "ChildList", 27, Cache.columnTypes.stringList);
+        subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.RecordType);
         subNode[26] = new Attr(this, this, "Juridiker", 28, Type.typeBool);
-        subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.columnTypes.stringList);
+        subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
         // Pages take ids 30 and 119. The ids between and after them are not created by this
         // constructor.
         subNode[28] = new Page__BBS17__sid1(this, this, "sid1", 30);

@@ -115,7 +115,7 @@ public class Form__BBSA extends Form {
       a.setExpr(new ExprList(new Expr[] { }));
       
       a = attr[24];
-      a.setExpr(Cache.Definitions.year2016);
+      a.setExpr(Cache.Constants2.year2016);
       // Only while attr[24] is not locked, this resets both attr[24] and attr[25] to 1. The true
       // flag on these assigns differs from the false used for the conversion results below.
       a.setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),
@@ -180,7 +180,7 @@ public class Form__BBSA extends Form {
           new ActionAssign(attr[31], new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[188]), false), false),
           new ActionAssign(attr[32], new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[190]), false), false),
           new ActionAssign(attr[183], new ExprAddInt(new ExprLength(new VariableAttr(attr[31])), ValueInt.valueInt1), false),
-          new ActionAssignColumn(attr[188], new ExprAddList(new VariableAttr(attr[31]), new ExprList(new Expr[] { Cache.Definitions.intYear2015 })), false),
+          new ActionAssignColumn(attr[188], new ExprAddList(new VariableAttr(attr[31]), new ExprList(new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), false),
           new ActionAssignColumn(attr[190], new ExprAddList(new VariableAttr(attr[32]), new ExprList(new Expr[] { new VariableAttr(attr[244]) })), false),
           new ActionAssign(attr[253], ValueInt.New(0), true),
           new ActionAssign(attr[255], ValueInt.New(0), true),
@@ -190,7 +190,7 @@ public class Form__BBSA extends Form {
       
       a = attr[35];
       // TabCaption holds three validation-message codes, one per page.
-      a.setExpr(new ExprList(new Expr[] { Cache.validationMessages2.BSA1Code, Cache.validationMessages2.BSA2Code, Cache.validationMessages2.BSA3Code }));
+      a.setExpr(new ExprList(new Expr[] { Cache.ValidationMessages2.BSA1Code, Cache.ValidationMessages2.BSA2Code, Cache.ValidationMessages2.BSA3Code }));
       
     }
   }
@@ -233,7 +233,7 @@ public class Form__BBSA extends Form {
     // This name is set after initHeaderAttr. A name array passed to super is therefore replaced
     // here.
     name = new String[] { "BBSA", "", "" };
-    requires.setExpr(ValueList.New(new Value[][] { new Value[] { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4 } } ));
+    requires.setExpr(ValueList.New(new Value[][] { new Value[] { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } } ));
     // Min 0 and max Integer.MAX_VALUE allow any number of instances, including none. The 37
     // sub-nodes are 4 header attributes, 30 form attributes and 3 pages.
     this.minInstances.setExpr(ValueInt.New(0));  this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));subNode = new Section[37];
@@ -243,22 +243,22 @@ public class Form__BBSA extends Form {
     subNode[3] = maxInstances;
     subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-    subNode[6] = new Attr(this, this, "ChildList", 8,   Cache.Definitions.stringList);
+    subNode[6] = new Attr(this, this, "ChildList", 8,   Cache.ColumnTypes.RecordType);
     subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13,   Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13,   Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17,   Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17,   Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23,   Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23,   Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
@@ -266,11 +266,11 @@ public class Form__BBSA extends Form {
     subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0);
     subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
     subNode[28] = new Attr(this, this, "JuridiskPerson", 30, Type.typeBool);
-    subNode[29] = new Attr(this, this, "Artal", 31,   Cache.Definitions.amountList);
-    subNode[30] = new Attr(this, this, "Skog", 32,   Cache.Definitions.currencyListType);
+    subNode[29] = new Attr(this, this, "Artal", 31,   Cache.ColumnTypes.amountListType);
+    subNode[30] = new Attr(this, this, "Skog", 32,   Cache.ColumnTypes.currencyListType);
     subNode[31] = new Attr(this, this, "ConversionDone", 33, Type.typeBool, 0);
     subNode[32] = new Attr(this, this, "DubbelKonvertera", 34, Type.typeBool);
-    subNode[33] = new Attr(this, this, "TabCaption", 35,   Cache.Definitions.stringList);
+    subNode[33] = new Attr(this, this, "TabCaption", 35,   Cache.ColumnTypes.RecordType);
     // The page node numbers 36, 171 and 229 are passed as each page's nodeNo. They stay below the
     // 274-slot array size.
     subNode[34] = new Page__BBSA__sid1(this, this, "sid1", 36);

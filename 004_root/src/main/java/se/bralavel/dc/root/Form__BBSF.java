@@ -132,7 +132,7 @@ public class Form__BBSF extends Form {
 	
 	  //  OriginalMajorVersion [24]
 	
-	  attr[24].setExpr( Cache.Definitions.year2016 );
+	  attr[24].setExpr( Cache.Constants2.year2016 );
 	  // While OriginalMajorVersion is not locked, the restriction assigns 1 to both it and
 	  // OriginalMinorVersion. Once it is locked, the condition is false.
 	  attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),new Expr[] { new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true) }));
@@ -210,7 +210,7 @@ public class Form__BBSF extends Form {
 	  this.name = new String[] { "BBSF", "", ""  };
 	
 	  { Value[][] t = new Value[][] {
-	     { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4}
+	     { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}
 	    };
 	    // One required combination made of four codes.
 	    this.requires.setExpr( ValueList.New(t)); }
@@ -234,7 +234,7 @@ public class Form__BBSF extends Form {
 	
 	  subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 	
-	  subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+	  subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 	
 	  subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
 	
@@ -244,7 +244,7 @@ public class Form__BBSF extends Form {
 	
 	  subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 	
-	  subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+	  subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 	
 	  subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 	
@@ -252,7 +252,7 @@ public class Form__BBSF extends Form {
 	
 	  subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 	
-	  subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+	  subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 	
 	  subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 	
@@ -264,7 +264,7 @@ public class Form__BBSF extends Form {
 	
 	  subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 	
-	  subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+	  subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 	
 	  subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 	
@@ -280,7 +280,7 @@ public class Form__BBSF extends Form {
 	
 	  subNode[28] = new Attr(this, this, "ConversionDone", 30, Type.typeBool, 0);
 	
-	  subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.Definitions.stringList);
+	  subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.ColumnTypes.RecordType);
 	
 	  // The page takes 32, the first number after TabCaption's 31.
 	  subNode[30] = new Page__BBSF__sid1(this, this, "sid1", 32);

@@ -133,7 +133,7 @@ public class Form__BBSK extends Form {
 	
 	  //  OriginalMajorVersion [24]
 	
-	  attr[24].setExpr( Cache.Definitions.year2016 );
+	  attr[24].setExpr( Cache.Constants2.year2016 );
 	  // While OriginalMajorVersion is not locked, the restriction assigns 1 to both it and
 	  // OriginalMinorVersion. Once it is locked, the condition is false.
 	  attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),new Expr[] { new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true) }));
@@ -162,7 +162,7 @@ public class Form__BBSK extends Form {
 	
 	  //  TabCaption [29]
 	
-	  attr[29].setExpr( new ExprList( new Expr[] { Cache.validationMessages2.BSK1Code, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker } ) );
+	  attr[29].setExpr( new ExprList( new Expr[] { Cache.ValidationMessages2.BSK1Code, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker } ) );
 	}
 	void initSharedExpr() {
 	
@@ -228,7 +228,7 @@ public class Form__BBSK extends Form {
 	
 	  subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 	
-	  subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+	  subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 	
 	  subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
 	
@@ -238,7 +238,7 @@ public class Form__BBSK extends Form {
 	
 	  subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 	
-	  subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+	  subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 	
 	  subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 	
@@ -246,7 +246,7 @@ public class Form__BBSK extends Form {
 	
 	  subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 	
-	  subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+	  subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 	
 	  subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 	
@@ -258,7 +258,7 @@ public class Form__BBSK extends Form {
 	
 	  subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 	
-	  subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+	  subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 	
 	  subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 	
@@ -272,7 +272,7 @@ public class Form__BBSK extends Form {
 	
 	  subNode[26] = new Attr(this, this, "Enclosure", 28, Type.typeEnclNo);
 	
-	  subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.Definitions.stringList);
+	  subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
 	
 	  // The pages take start numbers 30, 143 and 402, all below the 541-slot tables.
 	  subNode[28] = new Page__BBSK__sid1(this, this, "sid1", 30);

@@ -95,7 +95,7 @@ public class Form__BBST extends Form {
         attr[21].setExpr(0);
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[/* 0 */] {}));
-        attr[24].setExpr(Cache.columnTypes.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         // The condition holds while attr[24] is not locked; the actions assign 1 to both attr[24]
         // and attr[25].
         attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] {new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true)}));
@@ -139,7 +139,7 @@ public class Form__BBST extends Form {
         // 70 into 62 and column 153 into 145, then assign attr[113] and attr[110]. The last action
         // sets ConversionDone to 1, which turns the condition false, so it must stay last.
         attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[30]))), new Expr[] {new ActionAssignColumn(attr[62], new VariableAttr(attr[70]), false), new ActionAssignColumn(attr[145], new VariableAttr(attr[153]), false), new ActionAssign(attr[113], Cache.columnTypes.dateEndOf2015, false), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[110], ValueInt.New(0), true), new ActionAssign(attr[30], ValueInt.New(1), false)}));
-        attr[32].setExpr(new ExprList(new Expr[] {Cache.validationMessages2.BST1Code, Cache.validationMessages2.BST2Code}));
+        attr[32].setExpr(new ExprList(new Expr[] {Cache.ValidationMessages2.BST1Code, Cache.ValidationMessages2.BST2Code}));
         // ChildList holds a single name.
         Value values[] = new Value[1];
         values[0] = ValueString.New("BGRUND");
@@ -188,8 +188,8 @@ public class Form__BBST extends Form {
             final Value[][] value2 = { {
                     Cache.columnTypes.codeBink1,
                     Cache.columnTypes.codeB2,
-                    Cache.columnTypes.codeB3,
-                    Cache.columnTypes.codeB4 } };
+                    Cache.ColumnTypes.codeB3,
+                    Cache.ColumnTypes.codeB4 } };
             requires.setExpr(ValueList.New(value2));
         }
         minInstances.setExpr(ValueInt.New(0));
@@ -204,22 +204,22 @@ public class Form__BBST extends Form {
         subNode[3] = maxInstances;
         subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
         subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-        subNode[6] = new Attr(this, this, "ChildList", 8, Cache.columnTypes.stringList);
+        subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
         subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.columnTypes.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.columnTypes.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.columnTypes.intIntTupleList);
+        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
         subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
@@ -228,7 +228,7 @@ public class Form__BBST extends Form {
         subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
         subNode[28] = new Attr(this, this, "ConversionDone", 30, Type.typeBool, 0);
         subNode[29] = new Attr(this, this, "DubbelKonvertera", 31, Type.typeBool);
-        subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.columnTypes.stringList);
+        subNode[30] = new Attr(this, this, "TabCaption", 32, Cache.ColumnTypes.RecordType);
         subNode[31] = new Page__BBST__sid1(this, this, "sid1", 33);
         subNode[32] = new Page__BBST__sid2(this, this, "sid2", 116);
         // These casts use fixed subNode indices, so inserting an entry above them shifts their

@@ -272,7 +272,7 @@ public class Form__BCHECK extends Form {
     attr[23].setExpr(new ExprList(new Expr[] {}));
     // OriginalMajorVersion takes its default from the shared definitions rather than from a
     // literal.
-    attr[24].setExpr(Cache.Definitions.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     // The condition holds only while attr[24] is not locked. Both actions assign 1, to attr[24]
     // and attr[25], so the version pair is written together and never one without the other.
     attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] { new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true) } ));
@@ -283,7 +283,7 @@ public class Form__BCHECK extends Form {
     attr[27].setExpr(ValueNothing.valueNothing);
     // QModul is computed by an external function found by this name string. Its declared result
     // type, typeBool, matches the attribute's type. The one argument is valueInt0.
-    attr[28].setExpr(new ExprExtFun("GetResultatplaneringActive", Type.typeBool, new Expr[] { ValueInt.valueInt0 }, Cache.Definitions.intTypes));
+    attr[28].setExpr(new ExprExtFun("GetResultatplaneringActive", Type.typeBool, new Expr[] { ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle));
     // TabCaption lists one entry, codeSid1, and this form's only page is the subnode named "sid1".
     attr[29].setExpr(new ExprList(new Expr[] { Cache.Definitions.codeSid1 }));
   }
@@ -353,23 +353,23 @@ public class Form__BCHECK extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
     subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
     subNode[26] = new Attr(this, this, "QModul", 28, Type.typeBool);
-    subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.Definitions.stringList);
+    subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
     // The page takes index 30, the next one after the last attribute.
     subNode[28] = new Page__BCHECK__sid1(this, this, "sid1", 30);
     // The typed fields are read back by subNode position, so these indices must move with any

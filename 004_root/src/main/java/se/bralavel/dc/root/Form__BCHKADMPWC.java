@@ -66,15 +66,15 @@ public class Form__BCHKADMPWC extends Form {
 		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
 		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-		subNode[9] = new Attr(this, this, "TransferOnWarnings", 11, Cache.constants.intPairList);
+		subNode[9] = new Attr(this, this, "TransferOnWarnings", 11, Cache.ColumnTypes.intPairListType);
 		subNode[10] = new Attr(this, this, "OriginalMajorVersion", 12, Type.typeString);
 		subNode[11] = new Attr(this, this, "OriginalMinorVersion", 13, Type.typeAmount, 4);
 		subNode[12] = new Attr(this, this, "FormNote", 14, Type.typeString);
 		subNode[13] = new Attr(this, this, "FormNoteLastYear", 15, Type.typeString);
 		subNode[14] = new Attr(this, this, "FormNoteHistory", 16, Type.typeString);
-		subNode[15] = new Attr(this, this, "ChildList", 17, Cache.constants.stringList);
+		subNode[15] = new Attr(this, this, "ChildList", 17, Cache.ColumnTypes.RecordType);
 		subNode[16] = new Attr(this, this, "GfoSettings", 18, Type.typeInt);
-		subNode[17] = new Attr(this, this, "TabCaption", 19, Cache.constants.stringList);
+		subNode[17] = new Attr(this, this, "TabCaption", 19, Cache.ColumnTypes.RecordType);
 		subNode[18] = new Page__BCHKADMPWC__sid1(this, this, "sid1", 20);
 
 		// These aliases follow the subNode order above. Moving an Attr within subNode means

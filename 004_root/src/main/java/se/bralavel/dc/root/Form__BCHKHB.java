@@ -61,7 +61,7 @@ public class Form__BCHKHB extends Form {
 			name = new String[] { "BCHKHB", "", "" };
 			// Creation requires the codeBBASJUR definition; with minimum 0 and maximum 1 the form
 			// is optional and never repeated.
-			requires.setExpr(ValueList.New(new Value[][] { {Cache.Definitions.codeBBASJUR} }));
+			requires.setExpr(ValueList.New(new Value[][] { {Cache.ColumnTypes.codeBBASJUR} }));
 			minInstances.setExpr(ValueInt.New(0));
 			maxInstances.setExpr(ValueInt.New(1));
 			// 28 = 4 header sections + 23 attributes + 1 page; adding a child means enlarging this
@@ -81,22 +81,22 @@ public class Form__BCHKHB extends Form {
 			subNode[8] = new Attr(this,this,"RootNo", 10, Type.typeInstanceNo, 0);
 			subNode[9] = new Attr(this,this,"QVLMID", 11, Type.typeInt);
 			subNode[10] = new Attr(this,this,"QDocumentID", 12, Type.typeInt);
-			subNode[11] = new Attr(this,this,"QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+			subNode[11] = new Attr(this,this,"QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 			subNode[12] = new Attr(this,this,"QIsCaseParent", 14, Type.typeBool, 0);
 			subNode[13] = new Attr(this,this,"QCaseParentInstance", 15, Type.typeInstanceNo);
 			subNode[14] = new Attr(this,this,"QCaseParent", 16, Type.typeString);
-			subNode[15] = new Attr(this,this,"QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+			subNode[15] = new Attr(this,this,"QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 			subNode[16] = new Attr(this,this,"QVLMName", 18, Type.typeString);
 			subNode[17] = new Attr(this,this,"QDocumentName", 19, Type.typeString);
 			subNode[18] = new Attr(this,this,"QIsCaseChild", 20, Type.typeBool, 0);
 			subNode[19] = new Attr(this,this,"QIsQueryDocument", 21, Type.typeBool, 0);
 			subNode[20] = new Attr(this,this,"QueryOverViewID", 22, Type.typeInt);
-			subNode[21] = new Attr(this,this,"TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+			subNode[21] = new Attr(this,this,"TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 			subNode[22] = new Attr(this,this,"OriginalMajorVersion", 24, Type.typeString);
 			subNode[23] = new Attr(this,this,"OriginalMinorVersion", 25, Type.typeAmount, 4);
-			subNode[24] = new Attr(this,this,"ChildList", 26, Cache.Definitions.stringList);
+			subNode[24] = new Attr(this,this,"ChildList", 26, Cache.ColumnTypes.RecordType);
 			subNode[25] = new Attr(this,this,"GfoSettings", 27, Type.typeInt);
-			subNode[26] = new Attr(this,this,"TabCaption", 28, Cache.Definitions.stringList);
+			subNode[26] = new Attr(this,this,"TabCaption", 28, Cache.ColumnTypes.RecordType);
 			subNode[27] = new Page__BCHKHB__sid1(this,this,"sid1", 29);
 			// These casts depend on the fixed positions above, so reordering subNode breaks them.
 			__FormDep = (Attr) subNode[4];
@@ -157,7 +157,7 @@ public class Form__BCHKHB extends Form {
 		attr[21].setExpr(0);
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList(new Expr[]{  }));
-		attr[24].setExpr(Cache.Definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The restriction applies while attr[24] is not locked, and its actions assign 1 to both
 		// attr[24] and attr[25].
 		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),new Expr[]{ new ActionAssign(attr[24],ValueInt.New(1),true),new ActionAssign(attr[25],ValueInt.New(1),true) } ));

@@ -1302,7 +1302,7 @@ subNode[ 7] = new Attr(this, this, "MultNo",                         9,    Type.
 subNode[ 8] = new Attr(this, this, "RootNo",                        10,    Type.typeInstanceNo,    0);
 // TransferOnWarnings and the two list attributes, ChildList and TabCaption, take a type from
 // Cache.constants and no last argument.
-subNode[ 9] = new Attr(this, this, "TransferOnWarnings",            11,    Cache.constants.intPairList);
+subNode[ 9] = new Attr(this, this, "TransferOnWarnings",            11,    Cache.ColumnTypes.intPairListType);
 // No starting-value argument here, unlike the integer, instance-number and amount attributes.
 subNode[10] = new Attr(this, this, "OriginalMajorVersion",          12,    Type.typeString    );
 // Declared as an amount with a last argument of 4, the same value buildRef sets as its expression.
@@ -1310,9 +1310,9 @@ subNode[11] = new Attr(this, this, "OriginalMinorVersion",          13,    Type.
 subNode[12] = new Attr(this, this, "FormNote",                      14,    Type.typeString   );
 subNode[13] = new Attr(this, this, "FormNoteLastYear",              15,    Type.typeString   );
 subNode[14] = new Attr(this, this, "FormNoteHistory",               16,    Type.typeString   );
-subNode[15] = new Attr(this, this, "ChildList",                     17,    Cache.constants.stringList);
+subNode[15] = new Attr(this, this, "ChildList",                     17,    Cache.ColumnTypes.RecordType);
 subNode[16] = new Attr(this, this, "GfoSettings",                   18,    Type.typeInt);
-subNode[17] = new Attr(this, this, "TabCaption",                    19,    Cache.constants.stringList);
+subNode[17] = new Attr(this, this, "TabCaption",                    19,    Cache.ColumnTypes.RecordType);
 // The page gets number 20, one past the last header attribute index of 19.
 subNode[18] = new Page__BCHKHBPWC__sid1(this, this, "sid1", 20);
 

@@ -1184,7 +1184,7 @@ public class Form__BDKOLL extends Form {
 		attr[11].setExpr(new ExprList(new Expr[0]));
 		// OriginalMajorVersion starts from the shared definition year2018 in Cache.definitions,
 		// not from a literal.
-		attr[12].setExpr(Cache.definitions.year2018); // simple const
+		attr[12].setExpr(Cache.CapitalGainDeferralMessages.c2018); // simple const
 		// The condition holds while attr[12] is not locked. The actions write attr[12] and
 		// attr[13] as a pair, both to 1. An action touching only one of them would leave the
 		// version attributes out of step, for example major 1 with minor still at its default of
@@ -1402,7 +1402,7 @@ public class Form__BDKOLL extends Form {
 					ValueInt.New(1)
 				}
 				, 
-				Cache.definitions.boolTypes
+				Cache.ColumnTypes.boolTypeSingle
 			)
 		);
 		// The condition is the constant 1, so it never depends on form data; only the ExprIf
@@ -1478,7 +1478,7 @@ public class Form__BDKOLL extends Form {
 							ValueInt.New(1)
 						}
 						, 
-						Cache.definitions.boolTypes
+						Cache.ColumnTypes.boolTypeSingle
 					),	// value
 					false
 				),
@@ -1587,12 +1587,12 @@ public class Form__BDKOLL extends Form {
 		subNode[8]= new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		// Typed with a list type from Cache.definitions, which matches the empty list
 		// initRefsPart3 gives it as its expression.
-		subNode[9]= new Attr(this, this, "TransferOnWarnings", 11, Cache.definitions.intPairListType);
+		subNode[9]= new Attr(this, this, "TransferOnWarnings", 11, Cache.ColumnTypes.intPairListType);
 		subNode[10]= new Attr(this, this, "OriginalMajorVersion", 12, Type.typeString);
 		// Trailing value 4, the same constant attr[13] gets as its expression. attr[12]'s
 		// restriction assigns 1 to it.
 		subNode[11]= new Attr(this, this, "OriginalMinorVersion", 13, Type.typeAmount, 4);
-		subNode[12]= new Attr(this, this, "ChildList", 14, Cache.definitions.stringListType);
+		subNode[12]= new Attr(this, this, "ChildList", 14, Cache.ColumnTypes.RecordType);
 		subNode[13]= new Attr(this, this, "GfoSettings", 15, Type.typeInt);
 		subNode[14]= new Attr(this, this, "ConvertYear", 16, Type.typeBool, 1);
 		subNode[15]= new Attr(this, this, "Fysiker", 17, Type.typeBool);
@@ -1604,7 +1604,7 @@ public class Form__BDKOLL extends Form {
 		// Typed as a row list from Cache.definitions. Its expression in initRefsPart3 is the only
 		// one built with ExprMakeDefined.
 		subNode[21]= new Attr(this, this, "SieOverridden", 23, Cache.definitions.currencyRowListType);
-		subNode[22]= new Attr(this, this, "TabCaption", 24, Cache.definitions.stringListType);
+		subNode[22]= new Attr(this, this, "TabCaption", 24, Cache.ColumnTypes.RecordType);
 		// Page sid1 takes index 25. No observer list in this class names index 25.
 		subNode[23]= new Page__BDKOLL__sid1(this, this, "sid1", 25);
 		// Page sid2 takes index 4459. attr[6]'s and attr[7]'s lists both skip it, and all of

@@ -73,7 +73,7 @@ public final void buildRef()
     p[23].setExpr(new ExprList(new Expr[0]));
     // The restriction holds while slot 24 is not locked. Its actions assign 1 to both slot 24 and
     // slot 25, so the two are always written together.
-    p[24].setExpr(Cache.instance.year2016);                    p[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(p[24]))),new Expr[]{new ActionAssign(p[24],ValueInt.New(1),true),new ActionAssign(p[25],ValueInt.New(1),true)}));
+    p[24].setExpr(Cache.Constants2.year2016);                    p[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(p[24]))),new Expr[]{new ActionAssign(p[24],ValueInt.New(1),true),new ActionAssign(p[25],ValueInt.New(1),true)}));
     p[25].setExpr(4);
     p[26].setExpr(new ExprList(new Expr[0]));
     p[27].setExpr(ValueNothing.valueNothing);
@@ -159,23 +159,23 @@ void initSharedExpr()
         subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
         subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
         subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-        subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.instance.qcaseChildList);
+        subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
         subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
         subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-        subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.instance.qcaseChildList);
+        subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
         subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
         subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
         subNode[19] = new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
         subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-        subNode[21] = new Attr(this,this,"TransferOnWarnings",23,Cache.instance.intIntTupleList);
+        subNode[21] = new Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr(this,this,"OriginalMajorVersion",24,Type.typeString);
         subNode[23] = new Attr(this,this,"OriginalMinorVersion",25,Type.typeAmount,4);
-        subNode[24] = new Attr(this,this,"ChildList",26,Cache.instance.stringList);
+        subNode[24] = new Attr(this,this,"ChildList",26,Cache.ColumnTypes.RecordType);
         subNode[25] = new Attr(this,this,"GfoSettings",27,Type.typeInt);
         subNode[26] = new Attr(this,this,"OverDekl",28,Type.typeBool,0);
-        subNode[27] = new Attr(this,this,"TabCaption",29,Cache.instance.stringList);
+        subNode[27] = new Attr(this,this,"TabCaption",29,Cache.ColumnTypes.RecordType);
         // Each page start number must be above the previous one and below 674.
         subNode[28] = new Page__BENAB__sid1(this,this,"sid1",30);
         subNode[29] = new Page__BENAB__sid2(this,this,"sid2",261);

@@ -325,7 +325,7 @@ public class Form__BENIP extends Form {
 		}));
 		attr[24].setExpr(new ExprList(new Expr[] {
 		}));
-		attr[25].setExpr(Cache.ColumnTypes.year2016);
+		attr[25].setExpr(Cache.Constants2.year2016);
 		// The condition holds while OriginalMajorVersion is not locked. The two actions assign 1
 		// to both OriginalMajorVersion and OriginalMinorVersion, so the pair is always written
 		// together.
@@ -409,7 +409,7 @@ public class Form__BENIP extends Form {
 			attr[747], 
 			attr[121], 
 		});
-		attr[34].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1)), Cache.ColumnTypes.doubleZero));
+		attr[34].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble));
 		attr[34].setObserver(new AttrRef[] {
 			attr[1037], 
 			attr[456], 
@@ -428,7 +428,7 @@ public class Form__BENIP extends Form {
 			attr[747], 
 			attr[121], 
 		});
-		attr[35].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1)), Cache.ColumnTypes.doubleZero));
+		attr[35].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble));
 		attr[35].setObserver(new AttrRef[] {
 			attr[1037], 
 			attr[456], 
@@ -751,21 +751,21 @@ public class Form__BENIP extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildList);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildList);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-		subNode[21] = new Attr(this, this, "SelectionList_sid6_F16", 23, Cache.ColumnTypes.stringList);
-		subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intIntTupleList);
+		subNode[21] = new Attr(this, this, "SelectionList_sid6_F16", 23, Cache.ColumnTypes.RecordType);
+		subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
 		subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
 		subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
-		subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.stringList);
+		subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.RecordType);
 		subNode[26] = new Attr(this, this, "GfoSettings", 28, Type.typeInt);
 		subNode[27] = new Attr(this, this, "SieMult", 29, Type.typeInstanceNo);
 		subNode[28] = new Attr(this, this, "SieMult2", 30, Type.typeInstanceNo);
@@ -788,7 +788,7 @@ public class Form__BENIP extends Form {
 		subNode[45] = new Attr(this, this, "NyPeriodiseringsfond", 47, Type.typeCurrency);
 		subNode[46] = new Attr(this, this, "AterExpansionsfond", 48, Type.typeCurrency);
 		subNode[47] = new Attr(this, this, "NyExpansionsfond", 49, Type.typeCurrency);
-		subNode[48] = new Attr(this, this, "TabCaption", 50, Cache.ColumnTypes.stringList);
+		subNode[48] = new Attr(this, this, "TabCaption", 50, Cache.ColumnTypes.RecordType);
 		// Page start numbers ascend: 51, 481, 551, 587, 820, 848, 985, 1070, 1177, 1190, 1286,
 		// 1428, 1550, 1731. The form's own attributes stay below 51.
 		subNode[49] = new Page__BENIP__sid1(this, this, "sid1", 51);

@@ -87,7 +87,7 @@ public class Form__BENLR extends Form {
 		subNode[10] = new Attr
 			(this,this,"QDocumentID",12,Type.typeInt);
 		subNode[11] = new Attr
-			(this,this,"QCaseChildList",13,Cache.Definitions.qcaseChildList);
+			(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr
 			(this,this,"QIsCaseParent",14,Type.typeBool,0);
 		subNode[13] = new Attr
@@ -95,7 +95,7 @@ public class Form__BENLR extends Form {
 		subNode[14] = new Attr
 			(this,this,"QCaseParent",16,Type.typeString);
 		subNode[15] = new Attr
-			(this,this,"QCaseChildren",17,Cache.Definitions.qcaseChildList);
+			(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr
 			(this,this,"QVLMName",18,Type.typeString);
 		subNode[17] = new Attr
@@ -107,13 +107,13 @@ public class Form__BENLR extends Form {
 		subNode[20] = new Attr
 			(this,this,"QueryOverViewID",22,Type.typeInt);
 		subNode[21] = new Attr
-			(this,this,"TransferOnWarnings",23,Cache.Definitions.intIntTupleList);
+			(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
 		subNode[22] = new Attr
 			(this,this,"OriginalMajorVersion",24,Type.typeString);
 		subNode[23] = new Attr
 			(this,this,"OriginalMinorVersion",25,Type.typeAmount,4);
 		subNode[24] = new Attr
-			(this,this,"ChildList",26,Cache.Definitions.stringList);
+			(this,this,"ChildList",26,Cache.ColumnTypes.RecordType);
 		subNode[25] = new Attr
 			(this,this,"GfoSettings",27,Type.typeInt);
 		subNode[26] = new Attr
@@ -143,7 +143,7 @@ public class Form__BENLR extends Form {
 		subNode[38] = new Attr
 			(this,this,"Karens90",40,Type.typeAmount);
 		subNode[39] = new Attr
-			(this,this,"TabCaption",41,Cache.Definitions.stringList);
+			(this,this,"TabCaption",41,Cache.ColumnTypes.RecordType);
 		subNode[40] = new Page__BENLR__sid1
 			(this,this,"sid1",42);
 
@@ -345,7 +345,7 @@ public class Form__BENLR extends Form {
 					( new Expr[0]
 					)
 				);
-			attr[24].setExpr(Cache.Definitions.year2016);
+			attr[24].setExpr(Cache.Constants2.year2016);
 				// The condition holds while attr[24] is unlocked, and the actions write both
 				// attr[24] and attr[25], so the two version attributes are set together.
 				attr[24].setRestriction
@@ -490,7 +490,7 @@ public class Form__BENLR extends Form {
 								)
 							)
 						, 
-                            Cache.Definitions.doubleZero
+                            Cache.ColumnTypes.zeroDouble
 						)
 					);
                 attr[31].setObserver
@@ -520,7 +520,7 @@ public class Form__BENLR extends Form {
 								)
 							)
 						, 
-                            Cache.Definitions.doubleZero
+                            Cache.ColumnTypes.zeroDouble
 						)
 					);
                 attr[32].setObserver
@@ -564,7 +564,7 @@ public class Form__BENLR extends Form {
                                                                 , ValueInt.valueInt1
 								)
 							)
-                        , Cache.Definitions.intTwelve
+                        , Cache.ColumnTypes.intTwelve
 						, new ExprIf
 							( new ExprAnythingIn
 								( new VariableAttr
@@ -584,7 +584,7 @@ public class Form__BENLR extends Form {
                                                                         , ValueInt.valueInt1
 							)
 							)
-                            , Cache.Definitions.intTwelve
+                            , Cache.ColumnTypes.intTwelve
 							)
 						)
 					);

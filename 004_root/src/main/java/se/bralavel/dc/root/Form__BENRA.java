@@ -146,7 +146,7 @@ public class Form__BENRA extends Form
         attrs[21].setExpr(0);
         attrs[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attrs[23].setExpr(new ExprList(new Expr[0]));
-        attrs[24].setExpr(Cache.Definitions.year2016);
+        attrs[24].setExpr(Cache.Constants2.year2016);
         // While attrs[24] is not locked, both attrs[24] and attrs[25] are assigned 1. These are
         // the indices given to OriginalMajorVersion and OriginalMinorVersion in the constructor.
         // Their defaults are year2016 and 4.
@@ -245,22 +245,22 @@ public class Form__BENRA extends Form
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-        subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+        subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
         subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-        subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList);
+        subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
         subNode[27] = new Page__BENRA__sid1(this, this, "sid1", 29);
         // These fields are read by subNode position, so reordering subNode changes which attribute
         // each one holds. A non-Attr moved into one of these positions makes the cast throw.

@@ -342,7 +342,7 @@ public class Form__BENRF extends Form {
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[] {
         }));
-    attr[24].setExpr(Cache.Definitions.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     // The restriction's condition is that attr[24] is not locked. Its two actions both assign 1,
     // first to attr[24] and then to attr[25], each with the flag true. attr[25] is therefore
     // written here as well as by its own expression on the next line.
@@ -443,22 +443,22 @@ public class Form__BENRF extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);  //INITATTRREF
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);  //INITATTRREF
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);  //INITATTRREF
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);  //INITATTRREF
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);  //INITATTRREF
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);  //INITATTRREF
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);  //INITATTRREF
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);  //INITATTRREF
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);  //INITATTRREF
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);  //INITATTRREF
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);  //INITATTRREF
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);  //INITATTRREF
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);  //INITATTRREF
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);  //INITATTRREF
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);  //INITATTRREF
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);  //INITATTRREF
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);  //INITATTRREF
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);  //INITATTRREF
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);  //INITATTRREF
-    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);  //INITATTRREF
+    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);  //INITATTRREF
     subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);  //INITATTRREF
-    subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList);  //INITATTRREF
+    subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);  //INITATTRREF
     // Each page receives the index of its first slot. The next page's start minus this one gives
     // its span. For example, sid1 starts at 29 and sid2 at 173, so sid1 covers 29 to 172, which is
     // 144 slots. From sid9 (626) to sid10 (657) the span is only 31. Starts must rise strictly,

@@ -79,7 +79,7 @@ public class Form__BENRP
     }));
     a[24].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
     }));
-    a[25].setExpr(Cache.Definitions.year2016);
+    a[25].setExpr(Cache.Constants2.year2016);
     // The condition holds whenever a[25] is not locked. Both actions then assign 1, to a[25] and
     // to a[26].
     a[25].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(a[25]))), new se.bralavel.dc.base.Expr[] {
@@ -114,12 +114,12 @@ public class Form__BENRP
     a[33].setObserver(new AttrRef[] {a[109]});
     a[34].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 93, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 93, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-      Cache.Definitions.doubleZero
+      Cache.ColumnTypes.zeroDouble
     ));
     a[34].setObserver(new AttrRef[] {a[109]});
     a[35].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 94, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 94, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-      Cache.Definitions.doubleZero
+      Cache.ColumnTypes.zeroDouble
     ));
     a[35].setObserver(new AttrRef[] {a[109]});
     a[36].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(a[31]),
@@ -130,10 +130,10 @@ public class Form__BENRP
     // Yields intTwelve in two cases: when the first reference is true, and when the second
     // reference is empty. Otherwise the second reference's value is used.
     a[37].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 73, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-      Cache.Definitions.intTwelve,
+      Cache.ColumnTypes.intTwelve,
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 74, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 74, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     ));
     a[37].setObserver(new AttrRef[] {a[109]});
@@ -210,7 +210,7 @@ public class Form__BENRP
     }
     {
       // The codes listed here may not be combined with this form.
-      se.bralavel.dc.base.Value[][] v = {{Cache.Definitions.codeB2, Cache.Definitions.codeB2R, Cache.Definitions.codeB2S, Cache.Definitions.codeB3, Cache.Definitions.codeB3R, Cache.Definitions.codeB3S, Cache.Definitions.codeB3K, Cache.Definitions.codeB3SU, Cache.Definitions.codeB4, Cache.Definitions.codeB4314, Cache.Definitions.codeB4313, Cache.Definitions.codeB4620, Cache.Definitions.codeB4302, Cache.Definitions.codeBESKD14, Cache.Definitions.codeBESKD15, Cache.Definitions.codeBESKDS4, Cache.Definitions.codeBESKDS5}};
+      se.bralavel.dc.base.Value[][] v = {{Cache.Definitions.codeB2, Cache.ColumnTypes.codeB2R, Cache.ColumnTypes.codeB2S, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKDS5}};
       excludes.setExpr(se.bralavel.dc.base.ValueList.New(v));
     }
     // Instance count runs from 0 to 1, so the form is optional and never repeated.
@@ -232,21 +232,21 @@ public class Form__BENRP
     subNode[ 8] = new Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
     subNode[ 9] = new Attr(this, this, "QVLMID", 11, se.bralavel.dc.base.Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, se.bralavel.dc.base.Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, se.bralavel.dc.base.Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, se.bralavel.dc.base.Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, se.bralavel.dc.base.Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, se.bralavel.dc.base.Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, se.bralavel.dc.base.Type.typeInt);
-    subNode[21] = new Attr(this, this, "SelectionList_sid2_F16", 23, Cache.Definitions.stringList);
-    subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this, this, "SelectionList_sid2_F16", 23, Cache.ColumnTypes.RecordType);
+    subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
     subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, se.bralavel.dc.base.Type.typeString);
     subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, se.bralavel.dc.base.Type.typeAmount, 4);
-    subNode[25] = new Attr(this, this, "ChildList", 27, Cache.Definitions.stringList);
+    subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.RecordType);
     subNode[26] = new Attr(this, this, "GfoSettings", 28, se.bralavel.dc.base.Type.typeInt);
     subNode[27] = new Attr(this, this, "SieMult", 29, se.bralavel.dc.base.Type.typeInstanceNo);
     subNode[28] = new Attr(this, this, "SieMult2", 30, se.bralavel.dc.base.Type.typeInstanceNo);
@@ -263,7 +263,7 @@ public class Form__BENRP
     subNode[39] = new Attr(this, this, "Karens30", 41, se.bralavel.dc.base.Type.typeAmount);
     subNode[40] = new Attr(this, this, "Karens60", 42, se.bralavel.dc.base.Type.typeAmount);
     subNode[41] = new Attr(this, this, "Karens90", 43, se.bralavel.dc.base.Type.typeAmount);
-    subNode[42] = new Attr(this, this, "TabCaption", 44, Cache.Definitions.stringList);
+    subNode[42] = new Attr(this, this, "TabCaption", 44, Cache.ColumnTypes.RecordType);
     // Pages receive the indices 45 and 150.
     subNode[43] = new Page__BENRP__sid1(this, this, "sid1", 45);
     subNode[44] = new Page__BENRP__sid2(this, this, "sid2", 150);

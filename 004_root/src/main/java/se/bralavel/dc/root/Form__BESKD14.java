@@ -70,7 +70,7 @@ attr[9].setObserver(new AttrRef[] {new AttrRefWithSelection(218,114,2,1),new Att
     attr[21].setExpr(0);//QIsQueryDocument
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));//QueryOverViewID
     attr[23].setExpr(new ExprList(new Expr[0]));//TransferOnWarnings
-    attr[24].setExpr(Cache.Definitions.year2016);//OriginalMajorVersion
+    attr[24].setExpr(Cache.Constants2.year2016);//OriginalMajorVersion
 // While attr[24] is not locked, the restriction's actions assign 1 to both attr[24] and attr[25].
 // Once it is locked, neither action applies.
 attr[24].setRestriction(new Restriction(
@@ -81,13 +81,13 @@ new ActionAssign(attr[25],ValueInt.New(1),true)}));
     // overwrite it with 1.
     attr[25].setExpr(4);//OriginalMinorVersion
     // The order of these four codes is the order of the list value.
-    attr[26].setExpr(new ExprList(new Expr[] {Cache.FormConstants.codeBSKDA14,Cache.FormConstants.codeBSKDM14,Cache.FormConstants.codeBSKDA13,Cache.FormConstants.codeBSKDM13}));//ChildList
+    attr[26].setExpr(new ExprList(new Expr[] {Cache.ImprovementRuleTexts.codeBSKDA14,Cache.ImprovementRuleTexts.codeBSKDM14,Cache.ImprovementRuleTexts.codeBSKDA13,Cache.ImprovementRuleTexts.codeBSKDM13}));//ChildList
     attr[27].setExpr(ValueNothing.valueNothing);//GfoSettings
     // This matches the 1 given to ConvertYear's constructor, as the 0 defaults above match the 0
     // given to the Bool and number attributes.
     attr[28].setExpr(1);//ConvertYear
     // Three tab captions, in the order shown.
-    attr[29].setExpr(new ExprList(new Expr[] {Cache.FormConstants.codeESKD14,Cache.FormConstants.codeAG14,Cache.FormConstants.codeMoms14}));//TabCaption
+    attr[29].setExpr(new ExprList(new Expr[] {Cache.ImprovementRuleTexts.codeESKD14,Cache.ImprovementRuleTexts.codeAG14,Cache.ImprovementRuleTexts.codeMoms14}));//TabCaption
   }
  
   void initSharedExpr() {
@@ -127,11 +127,11 @@ new ActionAssign(attr[25],ValueInt.New(1),true)}));
     this.name=new String[] {"BESKD14","","",};
  
     Value[][] requiresPairs=
-    {{Cache.Definitions.codeBBASFYS,Cache.Definitions.codeBBASJUR}};
+    {{Cache.ColumnTypes.codeBBASFYS,Cache.ColumnTypes.codeBBASJUR}};
     // One row holding two codes.
     requires.setExpr(ValueList.New(requiresPairs));
     Value[][] excludesPairs=
-    {{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.Definitions.codeB3,Cache.Definitions.codeB4,Cache.Definitions.codeB4314,Cache.Definitions.codeB4313,Cache.FormConstants.codeBP09,Cache.Definitions.codeB4620,Cache.Definitions.codeB4302,Cache.Definitions.codeBESKDS4,Cache.Definitions.codeBESKD15,Cache.Definitions.codeBESKDS5}};
+    {{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ImprovementRuleTexts.codeBP09,Cache.ColumnTypes.codeB4620,Cache.ColumnTypes.codeB4302,Cache.ColumnTypes.codeBESKDS4,Cache.ColumnTypes.codeBESKD15,Cache.ColumnTypes.codeBESKDS5}};
     excludes.setExpr(ValueList.New(excludesPairs));
     // Together with the next line, this limits the form to zero or one instance.
     minInstances.setExpr(ValueInt.New(0));
@@ -167,7 +167,7 @@ new ActionAssign(attr[25],ValueInt.New(1),true)}));
     subNode[10]=new Attr(this,this,"QDocumentID",12,Type.typeInt);
 
     //Description:Case child files
-    subNode[11]=new Attr(this,this,"QCaseChildList",13,Cache.Definitions.qcaseChildList);
+    subNode[11]=new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
 
     //Description:Is case parent
     subNode[12]=new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
@@ -179,7 +179,7 @@ new ActionAssign(attr[25],ValueInt.New(1),true)}));
     subNode[14]=new Attr(this,this,"QCaseParent",16,Type.typeString);
 
     //Description:Case children
-    subNode[15]=new Attr(this,this,"QCaseChildren",17,Cache.Definitions.qcaseChildList);
+    subNode[15]=new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
 
     //Description:VLM
     subNode[16]=new Attr(this,this,"QVLMName",18,Type.typeString);
@@ -195,7 +195,7 @@ new ActionAssign(attr[25],ValueInt.New(1),true)}));
     //Description:Query Overview ID
     subNode[20]=new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
 
-    subNode[21]=new Attr(this,this,"TransferOnWarnings",23,Cache.Definitions.intIntTupleList);
+    subNode[21]=new Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
 
     // Declared as a string type, while buildRef gives it Cache.Definitions.year2016 and the
     // restriction assigns an integer.
@@ -204,14 +204,14 @@ new ActionAssign(attr[25],ValueInt.New(1),true)}));
     // The trailing 4 matches the default set for slot 25 in buildRef.
     subNode[23]=new Attr(this,this,"OriginalMinorVersion",25,Type.typeAmount,4);
 
-    subNode[24]=new Attr(this,this,"ChildList",26,Cache.Definitions.stringList);
+    subNode[24]=new Attr(this,this,"ChildList",26,Cache.ColumnTypes.RecordType);
 
     subNode[25]=new Attr(this,this,"GfoSettings",27,Type.typeInt);
 
     subNode[26]=new Attr(this,this,"ConvertYear",28,Type.typeBool,1);
 
     //Description:Fliknamn
-    subNode[27]=new Attr(this,this,"TabCaption",29,Cache.Definitions.stringList);
+    subNode[27]=new Attr(this,this,"TabCaption",29,Cache.ColumnTypes.RecordType);
 
     // The last argument is the page's starting slot number. The pages start at 30, 298 and 725, in
     // increasing order, after the header slots end at 29.

@@ -1239,7 +1239,7 @@ public class Form__BESKD15 extends Form
 		attr[21].setExpr(0);
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList(new Expr[]{}));
-		attr[24].setExpr(Cache.Definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The guard is the negation of the lock test on attr[24]. So the actions, which assign
 		// integer 1 to both attr[24] and attr[25], are tied to attr[24] not being locked.
 		attr[24].setRestriction(new Restriction
@@ -1349,8 +1349,8 @@ public class Form__BESKD15 extends Form
 		
 		Value[][] reqV = {
 			{
-			Cache.Definitions.codeBBASFYS,
-			Cache.Definitions.codeBBASJUR
+			Cache.ColumnTypes.codeBBASFYS,
+			Cache.ColumnTypes.codeBBASJUR
 			}
 			};
 		requires.setExpr(ValueList.New(reqV));
@@ -1359,16 +1359,16 @@ public class Form__BESKD15 extends Form
 			{
 			Cache.Definitions.codeBink1,
 			Cache.Definitions.codeB2,
-			Cache.Definitions.codeB3,
-			Cache.Definitions.codeB4,
-			Cache.Definitions.codeB4314,
-			Cache.Definitions.codeB4313,
+			Cache.ColumnTypes.codeB3,
+			Cache.ColumnTypes.codeB4,
+			Cache.ColumnTypes.codeB4314,
+			Cache.ColumnTypes.codeB4313,
 			Cache.ImprovementRuleTexts.codeBP09,
-			Cache.Definitions.codeB4620,
-			Cache.Definitions.codeB4302,
-			Cache.Definitions.codeBESKDS4,
-			Cache.Definitions.codeBESKD14,
-			Cache.Definitions.codeBESKDS5
+			Cache.ColumnTypes.codeB4620,
+			Cache.ColumnTypes.codeB4302,
+			Cache.ColumnTypes.codeBESKDS4,
+			Cache.ColumnTypes.codeBESKD14,
+			Cache.ColumnTypes.codeBESKDS5
 			}
 			};
 		excludes.setExpr(ValueList.New(exclV));
@@ -1394,23 +1394,23 @@ public class Form__BESKD15 extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 		subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
 		subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
 		subNode[26] = new Attr(this, this, "ConvertYear", 28, Type.typeBool, 1);
-		subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.Definitions.stringList);
+		subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
 
 		// Sections
 		subNode[28] = new se.bralavel.dc.root.Page__BESKD15__sid1(this, this, "sid1", 30);

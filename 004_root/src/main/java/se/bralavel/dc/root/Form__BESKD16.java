@@ -1240,7 +1240,7 @@ public class Form__BESKD16 extends Form {
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[0]));
         // OriginalMajorVersion defaults to year2016.
-        attr[24].setExpr(Cache.Definitions.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         // The condition holds only while OriginalMajorVersion is not locked. Its two actions
         // assign 1 to both OriginalMajorVersion and OriginalMinorVersion, so the pair is always
         // set together.
@@ -1318,10 +1318,10 @@ public class Form__BESKD16 extends Form {
         // Three-element name; only the first entry is non-empty.
         this.name = new String[] {"BESKD16", "", ""};
         // One row holding two codes.
-        Value[][] requiresValueMatrix = new Value[][] {{Cache.Definitions.codeBBASFYS, Cache.Definitions.codeBBASJUR}};
+        Value[][] requiresValueMatrix = new Value[][] {{Cache.ColumnTypes.codeBBASFYS, Cache.ColumnTypes.codeBBASJUR}};
         requires.setExpr(ValueList.New(requiresValueMatrix));
         // One row of fourteen codes, mixing Definitions and ImprovementRuleTexts entries.
-        Value[][] excludesValueMatrix = new Value[][] {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4, Cache.Definitions.codeB4314, Cache.Definitions.codeB4313, Cache.ImprovementRuleTexts.codeBP09, Cache.Definitions.codeB4620, Cache.Definitions.codeB4302, Cache.Definitions.codeBESKDS4, Cache.Definitions.codeBESKD14, Cache.Definitions.codeBESKDS5, Cache.Definitions.codeBESKD15, Cache.ImprovementRuleTexts.codeBESKDS6}};
+        Value[][] excludesValueMatrix = new Value[][] {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ImprovementRuleTexts.codeBP09, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKDS5, Cache.ColumnTypes.codeBESKD15, Cache.ImprovementRuleTexts.codeBESKDS6}};
         excludes.setExpr(ValueList.New(excludesValueMatrix));
         // Zero to one instance: the form is optional and may appear at most once.
         minInstances.setExpr(ValueInt.New(0));
@@ -1348,23 +1348,23 @@ public class Form__BESKD16 extends Form {
         // Attributes created without a fifth argument get their defaults only in buildRef.
         subNode[subNodeCount++] = new Attr(this, this, "QVLMID", attrNo++, Type.typeInt);
         subNode[subNodeCount++] = new Attr(this, this, "QDocumentID", attrNo++, Type.typeInt);
-        subNode[subNodeCount++] = new Attr(this, this, "QCaseChildList", attrNo++, Cache.Definitions.qcaseChildList);
+        subNode[subNodeCount++] = new Attr(this, this, "QCaseChildList", attrNo++, Cache.ColumnTypes.qcaseChildListType);
         subNode[subNodeCount++] = new Attr(this, this, "QIsCaseParent", attrNo++, Type.typeBool, 0);
         subNode[subNodeCount++] = new Attr(this, this, "QCaseParentInstance", attrNo++, Type.typeInstanceNo);
         subNode[subNodeCount++] = new Attr(this, this, "QCaseParent", attrNo++, Type.typeString);
-        subNode[subNodeCount++] = new Attr(this, this, "QCaseChildren", attrNo++, Cache.Definitions.qcaseChildList);
+        subNode[subNodeCount++] = new Attr(this, this, "QCaseChildren", attrNo++, Cache.ColumnTypes.qcaseChildListType);
         subNode[subNodeCount++] = new Attr(this, this, "QVLMName", attrNo++, Type.typeString);
         subNode[subNodeCount++] = new Attr(this, this, "QDocumentName", attrNo++, Type.typeString);
         subNode[subNodeCount++] = new Attr(this, this, "QIsCaseChild", attrNo++, Type.typeBool, 0);
         subNode[subNodeCount++] = new Attr(this, this, "QIsQueryDocument", attrNo++, Type.typeBool, 0);
         subNode[subNodeCount++] = new Attr(this, this, "QueryOverViewID", attrNo++, Type.typeInt);
-        subNode[subNodeCount++] = new Attr(this, this, "TransferOnWarnings", attrNo++, Cache.Definitions.intIntTupleList);
+        subNode[subNodeCount++] = new Attr(this, this, "TransferOnWarnings", attrNo++, Cache.ColumnTypes.intPairListType);
         subNode[subNodeCount++] = new Attr(this, this, "OriginalMajorVersion", attrNo++, Type.typeString);
         subNode[subNodeCount++] = new Attr(this, this, "OriginalMinorVersion", attrNo++, Type.typeAmount, 4);
-        subNode[subNodeCount++] = new Attr(this, this, "ChildList", attrNo++, Cache.Definitions.stringList);
+        subNode[subNodeCount++] = new Attr(this, this, "ChildList", attrNo++, Cache.ColumnTypes.RecordType);
         subNode[subNodeCount++] = new Attr(this, this, "GfoSettings", attrNo++, Type.typeInt);
         subNode[subNodeCount++] = new Attr(this, this, "ConvertYear", attrNo++, Type.typeBool, 1);
-        subNode[subNodeCount++] = new Attr(this, this, "TabCaption", attrNo++, Cache.Definitions.stringList);
+        subNode[subNodeCount++] = new Attr(this, this, "TabCaption", attrNo++, Cache.ColumnTypes.RecordType);
         // 30 is the value attrNo holds after TabCaption, but it is written literally. It must move
         // if a header attribute is added or removed.
         subNode[subNodeCount++] = new Page__BESKD16__sid1(this, this, "sid1", 30);

@@ -75,7 +75,7 @@ attr[   21].setExpr(0);
 attr[   22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 attr[   23].setExpr(new ExprList(new Expr[]{}));
 // OriginalMajorVersion is typed as a string but starts from the Definitions value year2016.
-attr[   24].setExpr(Cache.Definitions.year2016);
+attr[   24].setExpr(Cache.Constants2.year2016);
 // The restriction's condition is that attr[24] is not locked. Its actions assign 1 to both
 // attr[24] and attr[25].
 attr[   24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[   24]))), new Expr[]{new ActionAssign(attr[   24],ValueInt.New(1),true), new ActionAssign(attr[   25],ValueInt.New(1),true)}));
@@ -140,8 +140,8 @@ public Form__BESKDS4( Form     parent,
   // Holds a single inner list of two codes, passed to the requires section as a nested ValueList.
   Value[][] requiresList = new Value[][] {
     new Value[]{
-      Cache.Definitions.codeBBASFYS,
-      Cache.Definitions.codeBBASJUR
+      Cache.ColumnTypes.codeBBASFYS,
+      Cache.ColumnTypes.codeBBASJUR
     }
   };
   requires.setExpr(ValueList.New(requiresList));
@@ -151,16 +151,16 @@ public Form__BESKDS4( Form     parent,
     new Value[]{
       Cache.Definitions.codeBink1,
       Cache.Definitions.codeB2,
-      Cache.Definitions.codeB3,
-      Cache.Definitions.codeB4,
-      Cache.Definitions.codeB4314,
-      Cache.Definitions.codeB4313,
+      Cache.ColumnTypes.codeB3,
+      Cache.ColumnTypes.codeB4,
+      Cache.ColumnTypes.codeB4314,
+      Cache.ColumnTypes.codeB4313,
       Cache.ImprovementRuleTexts.codeBP09,
-      Cache.Definitions.codeB4620,
-      Cache.Definitions.codeB4302,
-      Cache.Definitions.codeBESKD14,
-      Cache.Definitions.codeBESKD15,
-      Cache.Definitions.codeBESKDS5
+      Cache.ColumnTypes.codeB4620,
+      Cache.ColumnTypes.codeB4302,
+      Cache.ColumnTypes.codeBESKD14,
+      Cache.ColumnTypes.codeBESKD15,
+      Cache.ColumnTypes.codeBESKDS5
     }
   };
   excludes.setExpr(ValueList.New(excludesList));
@@ -183,23 +183,23 @@ public Form__BESKDS4( Form     parent,
     /*    8 */ new Attr(this,this, "RootNo", 10, Type.typeInstanceNo, 0),
     /*    9 */ new Attr(this,this, "QVLMID", 11, Type.typeInt),
     /*   10 */ new Attr(this,this, "QDocumentID", 12, Type.typeInt),
-    /*   11 */ new Attr(this,this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList),
+    /*   11 */ new Attr(this,this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType),
     /*   12 */ new Attr(this,this, "QIsCaseParent", 14, Type.typeBool,0),
     /*   13 */ new Attr(this,this, "QCaseParentInstance", 15, Type.typeInstanceNo),
     /*   14 */ new Attr(this,this, "QCaseParent", 16, Type.typeString),
-    /*   15 */ new Attr(this,this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList),
+    /*   15 */ new Attr(this,this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType),
     /*   16 */ new Attr(this,this, "QVLMName", 18, Type.typeString),
     /*   17 */ new Attr(this,this, "QDocumentName", 19, Type.typeString),
     /*   18 */ new Attr(this,this, "QIsCaseChild", 20, Type.typeBool,0),
     /*   19 */ new Attr(this,this, "QIsQueryDocument", 21, Type.typeBool,0),
     /*   20 */ new Attr(this,this, "QueryOverViewID", 22, Type.typeInt),
-    /*   21 */ new Attr(this,this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList),
+    /*   21 */ new Attr(this,this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType),
     /*   22 */ new Attr(this,this, "OriginalMajorVersion", 24, Type.typeString),
     /*   23 */ new Attr(this,this, "OriginalMinorVersion", 25, Type.typeAmount,4),
-    /*   24 */ new Attr(this,this, "ChildList", 26, Cache.Definitions.stringList),
+    /*   24 */ new Attr(this,this, "ChildList", 26, Cache.ColumnTypes.RecordType),
     /*   25 */ new Attr(this,this, "GfoSettings", 27, Type.typeInt),
     /*   26 */ new Attr(this,this, "ConvertYear", 28, Type.typeBool,1),
-    /*   27 */ new Attr(this,this, "TabCaption", 29, Cache.Definitions.stringList),
+    /*   27 */ new Attr(this,this, "TabCaption", 29, Cache.ColumnTypes.RecordType),
     /*   28 */ new Page__BESKDS4__sid1(this,this, "sid1", 30),
     /*   29 */ new Page__BESKDS4__sid2(this,this, "sid2", 261),
     /*   30 */ new Page__BESKDS4__sid3(this,this, "sid3", 688)

@@ -101,7 +101,7 @@ public class Form__BESKDS5 extends Form {
         attr[23].setExpr(new ExprList(new Expr[]{}));
 
         // OriginalMajorVersion
-        attr[24].setExpr(Cache.Definitions.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         // The restriction pairs the condition "attr[24] is not locked" with two assignments that
         // set attr[24] and attr[25] both to 1. This keeps the two version attributes moving
         // together. The third ActionAssign argument is true in both.
@@ -178,10 +178,10 @@ public class Form__BESKDS5 extends Form {
         // String constructor later replaces it again.
         name = new String[]{"BESKDS5", "", ""};
         // A single row of two codes goes into the requires list.
-        Value[][] t0 = new Value[][]{{Cache.Definitions.codeBBASFYS, Cache.Definitions.codeBBASJUR}};
+        Value[][] t0 = new Value[][]{{Cache.ColumnTypes.codeBBASFYS, Cache.ColumnTypes.codeBBASJUR}};
         requires.setExpr(ValueList.New(t0));
         // A single row of twelve codes goes into the excludes list.
-        Value[][] t1 = new Value[][]{{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4, Cache.Definitions.codeB4314, Cache.Definitions.codeB4313, Cache.ImprovementRuleTexts.codeBP09, Cache.Definitions.codeB4620, Cache.Definitions.codeB4302, Cache.Definitions.codeBESKDS4, Cache.Definitions.codeBESKD15, Cache.Definitions.codeBESKD14}};
+        Value[][] t1 = new Value[][]{{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ImprovementRuleTexts.codeBP09, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKD14}};
         excludes.setExpr(ValueList.New(t1));
         // Instance count bounds: at least 0, at most 1.
         minInstances.setExpr(ValueInt.New(0));
@@ -203,23 +203,23 @@ public class Form__BESKDS5 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-        subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+        subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
         subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
         subNode[26] = new Attr(this, this, "ConvertYear", 28, Type.typeBool, 1);
-        subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.Definitions.stringList);
+        subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
         // The pages start at slots 30, 261 and 688. Those three numbers are exactly the ones
         // absent from the attr[6] observer list between 7 and 1072.
         subNode[28] = new Page__BESKDS5__sid1(this, this, "sid1", 30);

@@ -70,7 +70,7 @@ public class Form__BESKDS6 extends Form {
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[]{}));
-    attr[24].setExpr(Cache.Definitions.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     // While attr[24] is not locked, this restriction assigns 1 to both attr[24] and attr[25]. Once
     // it is locked, neither action runs.
     attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),new Expr[]{new ActionAssign(attr[24],ValueInt.New(1),true),new ActionAssign(attr[25],ValueInt.New(1),true)}));
@@ -111,12 +111,12 @@ public class Form__BESKDS6 extends Form {
     this.name = new String[]{"BESKDS6","",""};
     {
       // Requires holds a single row of two codes.
-      Value[][] values = new Value[][]{{Cache.Definitions.codeBBASFYS,Cache.Definitions.codeBBASJUR}};
+      Value[][] values = new Value[][]{{Cache.ColumnTypes.codeBBASFYS,Cache.ColumnTypes.codeBBASJUR}};
       requires.setExpr(ValueList.New(values));
     }
     {
       // Excludes holds a single row of fourteen codes, mixing definition and rule-text constants.
-      Value[][] values = new Value[][]{{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.Definitions.codeB3,Cache.Definitions.codeB4,Cache.Definitions.codeB4314,Cache.Definitions.codeB4313,Cache.ImprovementRuleTexts.codeBP09,Cache.Definitions.codeB4620,Cache.Definitions.codeB4302,Cache.Definitions.codeBESKDS4,Cache.Definitions.codeBESKD14,Cache.Definitions.codeBESKDS5,Cache.Definitions.codeBESKD15,Cache.ImprovementRuleTexts.codeBESKD16}};
+      Value[][] values = new Value[][]{{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ImprovementRuleTexts.codeBP09,Cache.ColumnTypes.codeB4620,Cache.ColumnTypes.codeB4302,Cache.ColumnTypes.codeBESKDS4,Cache.ColumnTypes.codeBESKD14,Cache.ColumnTypes.codeBESKDS5,Cache.ColumnTypes.codeBESKD15,Cache.ImprovementRuleTexts.codeBESKD16}};
       excludes.setExpr(ValueList.New(values));
     }
     // At most one instance of this form, and none is required.
@@ -138,23 +138,23 @@ public class Form__BESKDS6 extends Form {
 		  subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		  subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
 		  subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-		  subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.Definitions.qcaseChildList);
+		  subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
 		  subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
 		  subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
 		  subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-		  subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.Definitions.qcaseChildList);
+		  subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
 		  subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
 		  subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
 		  subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
 		  subNode[19] = new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
 		  subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-		  subNode[21] = new Attr(this,this,"TransferOnWarnings",23,Cache.Definitions.intIntTupleList);
+		  subNode[21] = new Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
 		  subNode[22] = new Attr(this,this,"OriginalMajorVersion",24,Type.typeString);
 		  subNode[23] = new Attr(this,this,"OriginalMinorVersion",25,Type.typeAmount,4);
-		  subNode[24] = new Attr(this,this,"ChildList",26,Cache.Definitions.stringList);
+		  subNode[24] = new Attr(this,this,"ChildList",26,Cache.ColumnTypes.RecordType);
 		  subNode[25] = new Attr(this,this,"GfoSettings",27,Type.typeInt);
 		  subNode[26] = new Attr(this,this,"ConvertYear",28,Type.typeBool,1);
-		  subNode[27] = new Attr(this,this,"TabCaption",29,Cache.Definitions.stringList);
+		  subNode[27] = new Attr(this,this,"TabCaption",29,Cache.ColumnTypes.RecordType);
 		  // Pages start at indexes 30, 261 and 688. These must stay clear of the header range 6 to
 		  // 29 and below the array size of 1073.
 		  subNode[28] = new Page__BESKDS6__sid1(this,this,"sid1",30);

@@ -136,7 +136,7 @@ public class Form__BEXPORT extends Form{
          
          }));
       // Attr 24: OriginalMajorVersion
-      attr[24].setExpr(Cache.Definitions.year2016);
+      attr[24].setExpr(Cache.Constants2.year2016);
       // While OriginalMajorVersion is not locked, this restriction assigns 1 to both version
       // attributes, 24 and 25. Both assignments pass true as the third argument.
       attr[24].setRestriction(
@@ -257,7 +257,7 @@ public class Form__BEXPORT extends Form{
                new ExprAddList(
                   new ExprList(new Expr[]{
                      new ExprTuple(new Expr[]{
-                        Cache.improvementRuleTexts.codeNEU1,
+                        Cache.ImprovementRuleTexts.codeNEU1,
                         ValueInt.valueInt1,
                         new ExprDouble2String(
                            new ExprMakeDefined(
@@ -271,10 +271,10 @@ public class Form__BEXPORT extends Form{
                                  )
                               )
                            ),
-                        Cache.Definitions.currencyCode
+                        Cache.ColumnTypes.currencyCode
                         }),
                      new ExprTuple(new Expr[]{
-                        Cache.improvementRuleTexts.codeNEU2,
+                        Cache.ImprovementRuleTexts.codeNEU2,
                         ValueInt.valueInt1,
                         new ExprDouble2String(
                            new ExprMakeDefined(
@@ -288,10 +288,10 @@ public class Form__BEXPORT extends Form{
                                  )
                               )
                            ),
-                        Cache.Definitions.currencyCode
+                        Cache.ColumnTypes.currencyCode
                         }),
                      new ExprTuple(new Expr[]{
-                        Cache.improvementRuleTexts.codeNEU3,
+                        Cache.ImprovementRuleTexts.codeNEU3,
                         ValueInt.valueInt1,
                         new ExprDouble2String(
                            new ExprMakeDefined(
@@ -305,10 +305,10 @@ public class Form__BEXPORT extends Form{
                                  )
                               )
                            ),
-                        Cache.Definitions.currencyCode
+                        Cache.ColumnTypes.currencyCode
                         }),
                      new ExprTuple(new Expr[]{
-                        Cache.improvementRuleTexts.codeNEU4,
+                        Cache.ImprovementRuleTexts.codeNEU4,
                         ValueInt.valueInt1,
                         new ExprDouble2String(
                            new ExprMakeDefined(
@@ -322,7 +322,7 @@ public class Form__BEXPORT extends Form{
                                  )
                               )
                            ),
-                        Cache.Definitions.currencyCode
+                        Cache.ColumnTypes.currencyCode
                         })
                      }),
                   new VariableAttr(attr[31])
@@ -400,7 +400,7 @@ public class Form__BEXPORT extends Form{
       this.name = new String[]{"BEXPORT", "", ""};
       // The requirement is a one-row list holding a single code.
       Value[][] tmpValue1 = {
-         {Cache.improvementRuleTexts.codeBDKOLL}
+         {Cache.ImprovementRuleTexts.codeBDKOLL}
       };
       requires.setExpr(ValueList.New(tmpValue1));
       // Zero to one instances: the form is optional and may appear at most once.
@@ -428,7 +428,7 @@ public class Form__BEXPORT extends Form{
       // Attr 12: QDocumentID
       subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
       // Attr 13: QCaseChildList
-      subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+      subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
       // Attr 14: QIsCaseParent
       subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
       // Attr 15: QCaseParentInstance
@@ -436,7 +436,7 @@ public class Form__BEXPORT extends Form{
       // Attr 16: QCaseParent
       subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
       // Attr 17: QCaseChildren
-      subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+      subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
       // Attr 18: QVLMName
       subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
       // Attr 19: QDocumentName
@@ -448,13 +448,13 @@ public class Form__BEXPORT extends Form{
       // Attr 22: QueryOverViewID
       subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
       // Attr 23: TransferOnWarnings
-      subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+      subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
       // Attr 24: OriginalMajorVersion
       subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
       // Attr 25: OriginalMinorVersion
       subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
       // Attr 26: ChildList
-      subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+      subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
       // Attr 27: GfoSettings
       subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
       // Attr 28: BokslutXmlExportCompanyName
@@ -464,13 +464,13 @@ public class Form__BEXPORT extends Form{
       // Attr 30: BokslutXmlExportPeriodEnd
       subNode[28] = new Attr(this, this, "BokslutXmlExportPeriodEnd", 30, Type.typeDate);
       // Attr 31: FA2
-      subNode[29] = new Attr(this, this, "FA2", 31, Cache.Definitions.stringIntTupleList);
+      subNode[29] = new Attr(this, this, "FA2", 31, Cache.ColumnTypes.stringIntTupleList);
       // Attr 32: Blankett_2S
-      subNode[30] = new Attr(this, this, "Blankett_2S", 32, Cache.Definitions.stringIntTupleList);
+      subNode[30] = new Attr(this, this, "Blankett_2S", 32, Cache.ColumnTypes.stringIntTupleList);
       // Attr 33: BokslutXmlExportValues
-      subNode[31] = new Attr(this, this, "BokslutXmlExportValues", 33, Cache.Definitions.stringIntTupleList);
+      subNode[31] = new Attr(this, this, "BokslutXmlExportValues", 33, Cache.ColumnTypes.stringIntTupleList);
       // Attr 34: TabCaption
-      subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.Definitions.stringList);
+      subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.ColumnTypes.RecordType);
       // sid1
       subNode[33] = new Page__BEXPORT__sid1(this, this, "sid1", 35);
       // These casts depend on the subNode positions above. Reordering subNode would bind the wrong

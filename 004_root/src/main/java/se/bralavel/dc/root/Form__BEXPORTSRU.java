@@ -66,8 +66,7 @@ new ExprForall(
 ValueInt.New(1),
 new ExprAddString(
 new VariableLocal(0),
-Cache.adviceTexts.
-lineBreak),
+Cache.ValidationMessages2.lineBreak),
 new VariableAttr(attr[48]),
 false),
 }), false)}) //#4
@@ -106,8 +105,7 @@ new ExprList(new Expr[0])
 );
 //#12
 attr[12].setExpr( // OriginalMajorVersion
-Cache.definitions.
-year2018);
+Cache.CapitalGainDeferralMessages.c2018);
 // While OriginalMajorVersion is not locked, the restriction assigns 1 to both version attributes.
 attr[12].setRestriction(new Restriction(
 new ExprNot(
@@ -489,8 +487,7 @@ subNode[9] =
 new Attr(this,
 this,
 "TransferOnWarnings", 11, // AttributeNo
-Cache.definitions.
-intPairListType);
+Cache.ColumnTypes.intPairListType);
 subNode[10] =
 new Attr(this,
 this,
@@ -506,8 +503,7 @@ subNode[12] =
 new Attr(this,
 this,
 "ChildList", 14, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 subNode[13] =
 new Attr(this,
 this,
@@ -529,78 +525,67 @@ subNode[16] =
 new Attr(this,
 this,
 "SruSystemInfoF6", 18, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#17
 subNode[17] =
 new Attr(this,
 this,
 "SruSystemInfoF7", 19, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#18
 subNode[18] =
 new Attr(this,
 this,
 "SruSystemInfoF8", 20, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#19
 subNode[19] =
 new Attr(this,
 this,
 "SruSystemInfoF9", 21, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#20
 subNode[20] =
 new Attr(this,
 this,
 "SruSystemInfoF10", 22, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#21
 subNode[21] =
 new Attr(this,
 this,
 "SruSystemInfoF11", 23, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#22
 subNode[22] =
 new Attr(this,
 this,
 "SruSystemInfoF12", 24, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#23
 subNode[23] =
 new Attr(this,
 this,
 "SruSystemInfoF13", 25, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#24
 subNode[24] =
 new Attr(this,
 this,
 "SruSystemInfo", 26, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#25
 subNode[25] =
 new Attr(this,
 this,
 "SruError", 27, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#26
 subNode[26] =
 new Attr(this,
 this,
 "SruData", 28, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#27
 subNode[27] =
 new Attr(this,
@@ -612,8 +597,7 @@ subNode[28] =
 new Attr(this,
 this,
 "TabCaption", 30, // AttributeNo
-Cache.definitions.
-stringListType);
+Cache.ColumnTypes.RecordType);
 //#29
 subNode[29] =
 new Page__BEXPORTSRU__sid1(

@@ -541,7 +541,7 @@ public class Form__BFA2 extends Form {
         // OriginalMajorVersion starts at Cache.Definitions.year2016 and OriginalMinorVersion
         // (attr[27]) starts at 4. The restriction's condition is true while attr[26] is not
         // locked, and its actions set both attr[26] and attr[27] to 1.
-        attr[26].setExpr(Cache.Definitions.year2016);
+        attr[26].setExpr(Cache.Constants2.year2016);
         attr[26].setRestriction(new Restriction(
             		new ExprNot(new ExprIsLocked(new VariableAttr(attr[26]))),
             		new Expr[]{
@@ -581,7 +581,7 @@ public class Form__BFA2 extends Form {
         attr[32].setExpr(
             new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[]{
 
-                Cache.Definitions.yearMin1989,
+                Cache.ColumnTypes.yearMin1989,
 
 		new ExprZip(new Expr[]{
         			new VariableAttr(attr[168])
@@ -989,7 +989,7 @@ public class Form__BFA2 extends Form {
                     new ExprForall(
                         new ExprEqqInt(
                             new VariableLocal(0),
-                            Cache.Definitions.year2014),
+                            Cache.ColumnTypes.year2014),
                         new VariableLocal(1),
                         new VariableAttr(attr[261]),
                         new VariableAttr(attr[298]),
@@ -1009,7 +1009,7 @@ public class Form__BFA2 extends Form {
                     new ExprForall(
                         new ExprEqqInt(
                             new VariableLocal(0),
-                            Cache.Definitions.intYear2015),
+                            Cache.ColumnTypes.intTwentyFifteen),
                         new VariableLocal(1),
                         new VariableAttr(attr[261]),
                         new VariableAttr(attr[298]),
@@ -1051,7 +1051,7 @@ public class Form__BFA2 extends Form {
             new ExprForall(
                 new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.Definitions.intYear2015),
+                    Cache.ColumnTypes.intTwentyFifteen),
                 new VariableLocal(1),
                 new VariableAttr(attr[168]),
                 new VariableAttr(attr[166]),
@@ -1063,7 +1063,7 @@ public class Form__BFA2 extends Form {
             new ExprForall(
                 new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.Definitions.intYear2015),
+                    Cache.ColumnTypes.intTwentyFifteen),
                 new VariableLocal(1),
                 new VariableAttr(attr[168]),
                 new VariableAttr(attr[231]),
@@ -1075,7 +1075,7 @@ public class Form__BFA2 extends Form {
             new ExprForall(
                 new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.Definitions.intYear2015),
+                    Cache.ColumnTypes.intTwentyFifteen),
                 new VariableLocal(1),
                 new VariableAttr(attr[168]),
                 new VariableAttr(attr[254]),
@@ -1087,7 +1087,7 @@ public class Form__BFA2 extends Form {
             new ExprForall(
                 new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.Definitions.intYear2015),
+                    Cache.ColumnTypes.intTwentyFifteen),
                 new VariableLocal(1),
                 new VariableAttr(attr[168]),
                 new VariableAttr(attr[215]),
@@ -1099,7 +1099,7 @@ public class Form__BFA2 extends Form {
             new ExprForall(
                 new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.Definitions.intYear2015),
+                    Cache.ColumnTypes.intTwentyFifteen),
                 new VariableLocal(1),
                 new VariableAttr(attr[168]),
                 new VariableAttr(attr[217]),
@@ -1170,13 +1170,13 @@ public class Form__BFA2 extends Form {
         	    Cache.ImprovementRuleTexts.fa2Gb1Key,
         	    new VariableAttr(attr[10]),
         	    new ExprDouble2String(
-                        new VariableAttr(attr[92])),Cache.Definitions.currencyCode}),
+                        new VariableAttr(attr[92])),Cache.ColumnTypes.currencyCode}),
 
         	new ExprTuple(new Expr[]{
         	    Cache.ImprovementRuleTexts.fa2Gb2Key,
         	    new VariableAttr(attr[10]),
         	    new ExprDouble2String(
-                        new VariableAttr(attr[94])),Cache.Definitions.currencyCode}),
+                        new VariableAttr(attr[94])),Cache.ColumnTypes.currencyCode}),
 
         	new ExprTuple(new Expr[]{
         	    Cache.ImprovementRuleTexts.fa2PnrKey,
@@ -1188,19 +1188,19 @@ public class Form__BFA2 extends Form {
         	    Cache.ImprovementRuleTexts.fa2LuKey,
         	    new VariableAttr(attr[10]),
         	    new ExprDouble2String(
-                        new VariableAttr(attr[98])),Cache.Definitions.currencyCode}),
+                        new VariableAttr(attr[98])),Cache.ColumnTypes.currencyCode}),
 
         	new ExprTuple(new Expr[]{
         	    Cache.ImprovementRuleTexts.fa2BgKey,
         	    new VariableAttr(attr[10]),
         	    new ExprDouble2String(
-                        new VariableAttr(attr[100])),Cache.Definitions.currencyCode}),
+                        new VariableAttr(attr[100])),Cache.ColumnTypes.currencyCode}),
 
         	new ExprTuple(new Expr[]{
         	    Cache.ImprovementRuleTexts.fa2UtKey,
         	    new VariableAttr(attr[10]),
         	    new ExprDouble2String(
-                        new VariableAttr(attr[102])),Cache.Definitions.currencyCode})
+                        new VariableAttr(attr[102])),Cache.ColumnTypes.currencyCode})
 
         }));
         attr[75].setObserver(new AttrRefWithSelection(149,31,2,7));
@@ -1291,24 +1291,24 @@ public Form__BFA2(Form startForm, Section enclosure, String[] localNames, int en
 	// buildRef and initAttrExprs address these same attributes as attr[6] to attr[76], so
 	// renumbering one here breaks those lines.
 	subNode[5] = new Attr(this, this,"_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-	subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+	subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 	subNode[7] = new Attr(this, this,"Enclosure", 9, Type.typeEnclNo, 0);
 	subNode[8] = new Attr(this, this,"MultNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this,"RootNo", 11, Type.typeInstanceNo, 0);
 	subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
 	subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-	subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+	subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
 	subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool,0);
 	subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
 	subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-	subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+	subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
 	subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
 	subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
 	subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool,0);
 	subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool,0);
 	subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-	subNode[22] = new Attr(this, this, "SelectionList_sid1_F2",24, Cache.Definitions.stringList);
-	subNode[23] = new Attr(this, this, "TransferOnWarnings",25, Cache.Definitions.intIntTupleList);
+	subNode[22] = new Attr(this, this, "SelectionList_sid1_F2",24, Cache.ColumnTypes.RecordType);
+	subNode[23] = new Attr(this, this, "TransferOnWarnings",25, Cache.ColumnTypes.intPairListType);
 	subNode[24] = new Attr(this, this,"OriginalMajorVersion", 26, Type.typeString);
 	// The attribute is created with 4, the same start value initAttrExprs gives attr[27].
 	subNode[25] = new Attr(this, this,"OriginalMinorVersion", 27,Type.typeAmount, 4);
@@ -1319,7 +1319,7 @@ public Form__BFA2(Form startForm, Section enclosure, String[] localNames, int en
 	subNode[30] = new Attr(this, this,"AntalAktierFöre1990",32,Type.typeAmount);
 	subNode[31] = new Attr(this, this,"Tillskott90",33,Type.typeCurrency);
 	subNode[32] = new Attr(this, this,"Tillskott92",34,Type.typeCurrency);
-	subNode[33] = new Attr(this, this,"År",35,Cache.Definitions.amountList);
+	subNode[33] = new Attr(this, this,"År",35,Cache.ColumnTypes.amountListType);
 	subNode[34] = new Attr(this, this,"portföljer",36,Cache.ImprovementRuleTexts.shareTupleListType);
 	subNode[35] = new Attr(this, this,"portföljerföreåretsavyttr",37,Cache.ImprovementRuleTexts.shareTupleListType);
 	subNode[36] = new Attr(this, this,"portföljernästaår",38,Cache.ImprovementRuleTexts.shareTupleListType);
@@ -1352,15 +1352,15 @@ public Form__BFA2(Form startForm, Section enclosure, String[] localNames, int en
 	subNode[63] = new Attr(this, this,"SattUtdelning2015",65,Type.typeBool);
 	subNode[64] = new Attr(this, this,"Raden2016",66,Type.typeAmount);
 	subNode[65] = new Attr(this, this,"SattUtdelning2016",67,Type.typeBool);
-	subNode[66] = new Attr(this, this,"ÅrHandelse",68,Cache.Definitions.stringList);
+	subNode[66] = new Attr(this, this,"ÅrHandelse",68,Cache.ColumnTypes.RecordType);
 	subNode[67] = new Attr(this, this,"ÅrUtdFore",69,Cache.PropertyMessages.boolListType);
-	subNode[68] = new Attr(this, this,"ÅrRadNummer",70,Cache.Definitions.amountList);
-	subNode[69] = new Attr(this, this,"ÅrSpUtd",71,Cache.Definitions.currencyListType);
-	subNode[70] = new Attr(this, this,"ÅrSpLätt",72,Cache.Definitions.currencyListType);
+	subNode[68] = new Attr(this, this,"ÅrRadNummer",70,Cache.ColumnTypes.amountListType);
+	subNode[69] = new Attr(this, this,"ÅrSpUtd",71,Cache.ColumnTypes.currencyListType);
+	subNode[70] = new Attr(this, this,"ÅrSpLätt",72,Cache.ColumnTypes.currencyListType);
 	subNode[71] = new Attr(this, this,"MultRadNrLista",73,Cache.ImprovementRuleTexts.sellTupleListType);
 	subNode[72] = new Attr(this, this,"UtdelningMult",74,Type.typeAmount);
-	subNode[73] = new Attr(this, this,"BK_Export",75,Cache.Definitions.stringIntTupleList);
-	subNode[74] = new Attr(this, this,"TabCaption",76,Cache.Definitions.stringList);
+	subNode[73] = new Attr(this, this,"BK_Export",75,Cache.ColumnTypes.stringIntTupleList);
+	subNode[74] = new Attr(this, this,"TabCaption",76,Cache.ColumnTypes.RecordType);
 
 	// Page start numbers rise from 77, one past TabCaption's 76, to 2292 for sid26. There are 26
 	// pages, matching the 26 entries given to TabCaption (attr[76]) in initAttrExprs.

@@ -87,9 +87,9 @@ public class Form__BFA3 extends Form
   // The eight entries are, in order: kopText, labelDisposal, nyemissionText, eventBonusIssueName,
   // eventContributionName, gavaPlusText, gavaMinusText, uppskovText. Positions matter to anything
   // that indexes into this list.
-  attr[24].setExpr( new ExprList( new Expr[]{ Cache.eventTexts.kopText, Cache.improvementRuleTexts.labelDisposal, Cache.eventTexts.nyemissionText, Cache.improvementRuleTexts.eventBonusIssueName, Cache.improvementRuleTexts.eventContributionName, Cache.eventTexts.gavaPlusText, Cache.eventTexts.gavaMinusText, Cache.eventTexts.uppskovText }));
+  attr[24].setExpr( new ExprList( new Expr[]{ Cache.EventTexts.kopText, Cache.ImprovementRuleTexts.labelDisposal, Cache.EventTexts.nyemissionText, Cache.ImprovementRuleTexts.eventBonusIssueName, Cache.ImprovementRuleTexts.eventContributionName, Cache.EventTexts.gavaPlusText, Cache.EventTexts.gavaMinusText, Cache.EventTexts.uppskovText }));
   attr[25].setExpr( new ExprList( new Expr[]{} ));
-  attr[26].setExpr( Cache.Definitions.year2016 );
+  attr[26].setExpr( Cache.Constants2.year2016 );
   // The restriction pairs the condition "slot 26 is not locked" with two assignments that set
   // slots 26 and 27 to 1. Both attributes are changed together, so this rule touches slot 27 as
   // well.
@@ -109,14 +109,14 @@ public class Form__BFA3 extends Form
   attr[30].setObserver( new AttrRef[]{ attr[112], attr[109] });
   // Division by slot 217 happens only when slot 217 is nonzero; otherwise defaultUnitRate is used.
   // Example: slot 214 = 25 and slot 217 = 100 give 1 - 25/100 = 0.75.
-  attr[31].setExpr( new ExprIf( new ExprNeqInt( new VariableAttr( attr[217] ), ValueInt.valueInt0 ), new ExprSubDouble( ValueInt.valueInt1, new ExprDivDouble( new VariableAttr( attr[214] ), new VariableAttr( attr[217] ))), Cache.constants2.defaultUnitRate ));
+  attr[31].setExpr( new ExprIf( new ExprNeqInt( new VariableAttr( attr[217] ), ValueInt.valueInt0 ), new ExprSubDouble( ValueInt.valueInt1, new ExprDivDouble( new VariableAttr( attr[214] ), new VariableAttr( attr[217] ))), Cache.Constants2.defaultUnitRate ));
   // This is the same rule as slot 31, with slots 288 and 291. Example: slot 288 = 30 and slot 291
   // = 120 give 1 - 0.25 = 0.75. A zero in slot 291 yields defaultUnitRate.
-  attr[32].setExpr( new ExprIf( new ExprNeqInt( new VariableAttr( attr[291] ), ValueInt.valueInt0 ), new ExprSubDouble( ValueInt.valueInt1, new ExprDivDouble( new VariableAttr( attr[288] ), new VariableAttr( attr[291] ))), Cache.constants2.defaultUnitRate ));
+  attr[32].setExpr( new ExprIf( new ExprNeqInt( new VariableAttr( attr[291] ), ValueInt.valueInt0 ), new ExprSubDouble( ValueInt.valueInt1, new ExprDivDouble( new VariableAttr( attr[288] ), new VariableAttr( attr[291] ))), Cache.Constants2.defaultUnitRate ));
   // Each of the four parallel lists gets exactly one extra element (labelDisposal, intYear2015,
   // slot 140, slot 142), so they stay the same length. If slot 64 holds 3 entries, every list
   // passed here holds 4. The fifth argument is always nothing.
-  attr[33].setExpr( new ExprFun( FunUserDef.KonstrueraPortföljer_59, new Expr[]{ new ExprAddList( new VariableAttr( attr[64] ), new ExprList( new Expr[]{ Cache.improvementRuleTexts.labelDisposal } )), new ExprAddList( new VariableAttr( attr[66] ), new ExprList( new Expr[]{ Cache.Definitions.intYear2015 } )), new ExprAddList( new VariableAttr( attr[68] ), new ExprList( new Expr[]{ new VariableAttr( attr[140] ) } )), new ExprAddList( new VariableAttr( attr[77] ), new ExprList( new Expr[]{ new VariableAttr( attr[142] ) } )), ValueNothing.valueNothing }));
+  attr[33].setExpr( new ExprFun( FunUserDef.KonstrueraPortföljer_59, new Expr[]{ new ExprAddList( new VariableAttr( attr[64] ), new ExprList( new Expr[]{ Cache.ImprovementRuleTexts.labelDisposal } )), new ExprAddList( new VariableAttr( attr[66] ), new ExprList( new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } )), new ExprAddList( new VariableAttr( attr[68] ), new ExprList( new Expr[]{ new VariableAttr( attr[140] ) } )), new ExprAddList( new VariableAttr( attr[77] ), new ExprList( new Expr[]{ new VariableAttr( attr[142] ) } )), ValueNothing.valueNothing }));
   // portföljer drives slot 36 and many selected cells. Slot 36 reads only its last element.
   attr[33].setObserver( new AttrRef[]{ new AttrRefWithSelection( 178, 43, 2, 7 ), attr[112], attr[109], attr[36], new AttrRefWithSelection( 178, 170, 2, 7 ), new AttrRefWithSelection( 178, 158, 2, 7 ), new AttrRefWithSelection( 178, 152, 2, 7 ), new AttrRefWithSelection( 178, 146, 2, 7 ), new AttrRefWithSelection( 178, 140, 2, 7 ), new AttrRefWithSelection( 178, 134, 2, 7 ), new AttrRefWithSelection( 178, 128, 2, 7 ), new AttrRefWithSelection( 178, 122, 2, 7 ), new AttrRefWithSelection( 178, 116, 2, 7 ), new AttrRefWithSelection( 178, 110, 2, 7 ), new AttrRefWithSelection( 178, 104, 2, 7 ), new AttrRefWithSelection( 178, 101, 2, 7 ), new AttrRefWithSelection( 178, 96, 2, 7 ), new AttrRefWithSelection( 178, 91, 2, 7 ), new AttrRefWithSelection( 178, 86, 2, 7 ), new AttrRefWithSelection( 178, 79, 2, 7 ), new AttrRefWithSelection( 178, 76, 2, 7 ), new AttrRefWithSelection( 178, 195, 2, 7 ), new AttrRefWithSelection( 178, 190, 2, 7 ), new AttrRefWithSelection( 178, 185, 2, 7 ), new AttrRefWithSelection( 178, 180, 2, 7 ), new AttrRefWithSelection( 178, 175, 2, 7 ), new AttrRefWithSelection( 178, 164, 2, 7 ) });
   // These are the same four lists as slot 33 with nothing appended. This gives the portfolios
@@ -127,7 +127,7 @@ public class Form__BFA3 extends Form
   // Two elements are appended to each list, again keeping all four the same length. The second
   // amount is the negated slot 288, and the second value is that amount times the last element of
   // slot 85. Example: slot 288 = 100 and a last element of 12.5 append -100 and -1250.0.
-  attr[35].setExpr( new ExprFun( FunUserDef.KonstrueraPortföljer_59, new Expr[]{ new ExprAddList( new ExprAddList( new VariableAttr( attr[64] ), new ExprList( new Expr[]{ Cache.improvementRuleTexts.labelDisposal } )), new ExprList( new Expr[]{ Cache.improvementRuleTexts.labelDisposal } )), new ExprAddList( new ExprAddList( new VariableAttr( attr[66] ), new ExprList( new Expr[]{ Cache.Definitions.intYear2015 } )), new ExprList( new Expr[]{ Cache.constants2.year2016 } )), new ExprAddList( new ExprAddList( new VariableAttr( attr[68] ), new ExprList( new Expr[]{ new VariableAttr( attr[140] ) } )), new ExprList( new Expr[]{ new ExprUminusInt( new VariableAttr( attr[288] )) } )), new ExprAddList( new ExprAddList( new VariableAttr( attr[77] ), new ExprList( new Expr[]{ new VariableAttr( attr[142] ) } )), new ExprList( new Expr[]{ new ExprMulDouble( new ExprUminusInt( new VariableAttr( attr[288] )), new ExprLast( new VariableAttr( attr[85] ))) } )), ValueNothing.valueNothing }));
+  attr[35].setExpr( new ExprFun( FunUserDef.KonstrueraPortföljer_59, new Expr[]{ new ExprAddList( new ExprAddList( new VariableAttr( attr[64] ), new ExprList( new Expr[]{ Cache.ImprovementRuleTexts.labelDisposal } )), new ExprList( new Expr[]{ Cache.ImprovementRuleTexts.labelDisposal } )), new ExprAddList( new ExprAddList( new VariableAttr( attr[66] ), new ExprList( new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } )), new ExprList( new Expr[]{ Cache.Constants2.year2016 } )), new ExprAddList( new ExprAddList( new VariableAttr( attr[68] ), new ExprList( new Expr[]{ new VariableAttr( attr[140] ) } )), new ExprList( new Expr[]{ new ExprUminusInt( new VariableAttr( attr[288] )) } )), new ExprAddList( new ExprAddList( new VariableAttr( attr[77] ), new ExprList( new Expr[]{ new VariableAttr( attr[142] ) } )), new ExprList( new Expr[]{ new ExprMulDouble( new ExprUminusInt( new VariableAttr( attr[288] )), new ExprLast( new VariableAttr( attr[85] ))) } )), ValueNothing.valueNothing }));
   // The result is taken from the last element of portföljer through a local binding, so only the
   // final portfolio in the list reaches slutportfölj.
   attr[36].setExpr( new ExprLocBind( new LocBind( 2, new ExprLast( new VariableAttr( attr[33] ))), new VariableLocal( 1 )));
@@ -207,7 +207,7 @@ public class Form__BFA3 extends Form
   ,// index:5
    new Attr( this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0 )
   ,// index:6
-   new Attr( this, this, "ChildList", 8, Cache.Definitions.stringList )
+   new Attr( this, this, "ChildList", 8, Cache.ColumnTypes.RecordType )
   ,// index:7
    new Attr( this, this, "Enclosure", 9, Type.typeEnclNo, 0 )
   ,// index:8
@@ -219,7 +219,7 @@ public class Form__BFA3 extends Form
   ,// index:11
    new Attr( this, this, "QDocumentID", 13, Type.typeInt )
   ,// index:12
-   new Attr( this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList )
+   new Attr( this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType )
   ,// index:13
    new Attr( this, this, "QIsCaseParent", 15, Type.typeBool, 0 )
   ,// index:14
@@ -227,7 +227,7 @@ public class Form__BFA3 extends Form
   ,// index:15
    new Attr( this, this, "QCaseParent", 17, Type.typeString )
   ,// index:16
-   new Attr( this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList )
+   new Attr( this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType )
   ,// index:17
    new Attr( this, this, "QVLMName", 19, Type.typeString )
   ,// index:18
@@ -239,9 +239,9 @@ public class Form__BFA3 extends Form
   ,// index:21
    new Attr( this, this, "QueryOverViewID", 23, Type.typeInt )
   ,// index:22
-   new Attr( this, this, "SelectionList_sid1_F2", 24, Cache.Definitions.stringList )
+   new Attr( this, this, "SelectionList_sid1_F2", 24, Cache.ColumnTypes.RecordType )
   ,// index:23
-   new Attr( this, this, "TransferOnWarnings", 25, Cache.Definitions.intIntTupleList )
+   new Attr( this, this, "TransferOnWarnings", 25, Cache.ColumnTypes.intPairListType )
   ,// index:24
    new Attr( this, this, "OriginalMajorVersion", 26, Type.typeString )
   ,// index:25
@@ -257,17 +257,17 @@ public class Form__BFA3 extends Form
   ,// index:30
    new Attr( this, this, "ProportioneringNästaÅr", 32, Type.typeDouble )
   ,// index:31
-   new Attr( this, this, "portf\u00f6ljer", 33, Cache.improvementRuleTexts.shareTupleListType )
+   new Attr( this, this, "portf\u00f6ljer", 33, Cache.ImprovementRuleTexts.shareTupleListType )
   ,// index:32
-   new Attr( this, this, "portf\u00f6ljerf\u00f6re\u00e5retsavyttr", 34, Cache.improvementRuleTexts.shareTupleListType )
+   new Attr( this, this, "portf\u00f6ljerf\u00f6re\u00e5retsavyttr", 34, Cache.ImprovementRuleTexts.shareTupleListType )
   ,// index:33
-   new Attr( this, this, "portf\u00f6ljern\u00e4sta\u00e5r", 35, Cache.improvementRuleTexts.shareTupleListType )
+   new Attr( this, this, "portf\u00f6ljern\u00e4sta\u00e5r", 35, Cache.ImprovementRuleTexts.shareTupleListType )
   ,// index:34
-   new Attr( this, this, "slutportf\u00f6lj", 36, Cache.improvementRuleTexts.sharePostListType )
+   new Attr( this, this, "slutportf\u00f6lj", 36, Cache.ImprovementRuleTexts.sharePostListType )
   ,// index:35
-   new Attr( this, this, "slutportf\u00f6ljf\u00f6re\u00e5retsavyttr", 37, Cache.improvementRuleTexts.sharePostListType )
+   new Attr( this, this, "slutportf\u00f6ljf\u00f6re\u00e5retsavyttr", 37, Cache.ImprovementRuleTexts.sharePostListType )
   ,// index:36
-   new Attr( this, this, "TabCaption", 38, Cache.Definitions.stringList )
+   new Attr( this, this, "TabCaption", 38, Cache.ColumnTypes.RecordType )
   ,// index:37
    new Page__BFA3__sid1(this,this,"sid1",39)
   ,// index:38

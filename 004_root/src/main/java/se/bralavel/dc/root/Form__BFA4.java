@@ -343,17 +343,17 @@ public class Form__BFA4 extends Form
     attr[24].setExpr(
         new ExprList(
           new Expr[] {
-          Cache.eventTexts.kopText,
-          Cache.improvementRuleTexts.labelDisposal,
-          Cache.eventTexts.nyemissionText,
-          Cache.improvementRuleTexts.eventBonusIssueName,
-          Cache.improvementRuleTexts.eventContributionName,
-          Cache.eventTexts.gavaPlusText,
-          Cache.eventTexts.gavaMinusText,
-          Cache.eventTexts.uppskovText }));
+          Cache.EventTexts.kopText,
+          Cache.ImprovementRuleTexts.labelDisposal,
+          Cache.EventTexts.nyemissionText,
+          Cache.ImprovementRuleTexts.eventBonusIssueName,
+          Cache.ImprovementRuleTexts.eventContributionName,
+          Cache.EventTexts.gavaPlusText,
+          Cache.EventTexts.gavaMinusText,
+          Cache.EventTexts.uppskovText }));
     attr[25].setExpr(new ExprList(new Expr[0]));
     // OriginalMajorVersion defaults to Cache.Definitions.year2016.
-    attr[26].setExpr(Cache.Definitions.year2016);
+    attr[26].setExpr(Cache.Constants2.year2016);
     // The restriction's condition is that slot 26 is not locked. Its two actions both assign the
     // int 1, to slot 26 and to slot 27 (OriginalMinorVersion), so the major and minor values are
     // always assigned together.
@@ -402,7 +402,7 @@ public class Form__BFA4 extends Form
           new ExprDivDouble(
             new VariableAttr(attr[275]),
             new VariableAttr(attr[278]))),
-        Cache.constants2.defaultUnitRate));
+        Cache.Constants2.defaultUnitRate));
     // Changes to Proportionering reach slots 196, 174, 169, 202 and 189.
     attr[31].setObserver(
       new AttrRef[] { attr[196], attr[174], attr[169], attr[202], attr[189] });
@@ -419,7 +419,7 @@ public class Form__BFA4 extends Form
           new ExprDivDouble(
             new VariableAttr(attr[410]),
             new VariableAttr(attr[413]))),
-        Cache.constants2.defaultUnitRate));
+        Cache.Constants2.defaultUnitRate));
     attr[32].setObserver(new AttrRef[] { attr[337], attr[329], attr[302] });
     // portföljer calls KonstrueraPortföljer_59 with four parallel lists (slots 66, 68, 70, 79) and
     // ValueNothing. Each list gets exactly one extra trailing entry: labelDisposal, intYear2015,
@@ -430,10 +430,10 @@ public class Form__BFA4 extends Form
         FunUserDef.KonstrueraPortföljer_59,
         new Expr[] { new ExprAddList(
           new VariableAttr(attr[66]),
-          new ExprList(new Expr[] { Cache.improvementRuleTexts.labelDisposal })),
+          new ExprList(new Expr[] { Cache.ImprovementRuleTexts.labelDisposal })),
         new ExprAddList(
           new VariableAttr(attr[68]),
-          new ExprList(new Expr[] { Cache.Definitions.intYear2015 })),
+          new ExprList(new Expr[] { Cache.ColumnTypes.intTwentyFifteen })),
         new ExprAddList(
           new VariableAttr(attr[70]),
           new ExprList(new Expr[] { new VariableAttr(attr[140]) })),
@@ -504,13 +504,13 @@ public class Form__BFA4 extends Form
           new ExprAddList(
             new VariableAttr(attr[66]),
             new ExprList(
-              new Expr[] { Cache.improvementRuleTexts.labelDisposal })),
-          new ExprList(new Expr[] { Cache.improvementRuleTexts.labelDisposal })),
+              new Expr[] { Cache.ImprovementRuleTexts.labelDisposal })),
+          new ExprList(new Expr[] { Cache.ImprovementRuleTexts.labelDisposal })),
         new ExprAddList(
           new ExprAddList(
             new VariableAttr(attr[68]),
-            new ExprList(new Expr[] { Cache.Definitions.intYear2015 })),
-          new ExprList(new Expr[] { Cache.constants2.year2016 })),
+            new ExprList(new Expr[] { Cache.ColumnTypes.intTwentyFifteen })),
+          new ExprList(new Expr[] { Cache.Constants2.year2016 })),
         new ExprAddList(
           new ExprAddList(
             new VariableAttr(attr[70]),
@@ -668,24 +668,24 @@ public class Form__BFA4 extends Form
     // subNode[28] is Tillskott92 at slot 30, the same slot buildRef fills as attr[30].
     subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
     subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
     subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
     subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
     subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-    subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+    subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
     subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
     subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
     subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-    subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+    subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
     subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
     subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
     subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-    subNode[22] = new Attr(this, this, "SelectionList_sid1_F2", 24, Cache.Definitions.stringList);
-    subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.Definitions.intIntTupleList);
+    subNode[22] = new Attr(this, this, "SelectionList_sid1_F2", 24, Cache.ColumnTypes.RecordType);
+    subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.ColumnTypes.intPairListType);
     subNode[24] = new Attr(this, this, "OriginalMajorVersion", 26, Type.typeString);
     subNode[25] = new Attr(this, this, "OriginalMinorVersion", 27, Type.typeAmount, 4);
     subNode[26] = new Attr(this, this, "MinKap", 28, Type.typeInstanceNo, 0);
@@ -693,12 +693,12 @@ public class Form__BFA4 extends Form
     subNode[28] = new Attr(this, this, "Tillskott92", 30, Type.typeCurrency);
     subNode[29] = new Attr(this, this, "Proportionering", 31, Type.typeDouble);
     subNode[30] = new Attr(this, this, "ProportioneringNästaÅr", 32, Type.typeDouble);
-    subNode[31] = new Attr(this, this, "portföljer", 33, Cache.improvementRuleTexts.shareTupleListType);
-    subNode[32] = new Attr(this, this, "portföljerföreåretsavyttr", 34, Cache.improvementRuleTexts.shareTupleListType);
-    subNode[33] = new Attr(this, this, "portföljernästaår", 35, Cache.improvementRuleTexts.shareTupleListType);
-    subNode[34] = new Attr(this, this, "slutportfölj", 36, Cache.improvementRuleTexts.sharePostListType);
-    subNode[35] = new Attr(this, this, "slutportföljföreåretsavyttr", 37, Cache.improvementRuleTexts.sharePostListType);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.Definitions.stringList);
+    subNode[31] = new Attr(this, this, "portföljer", 33, Cache.ImprovementRuleTexts.shareTupleListType);
+    subNode[32] = new Attr(this, this, "portföljerföreåretsavyttr", 34, Cache.ImprovementRuleTexts.shareTupleListType);
+    subNode[33] = new Attr(this, this, "portföljernästaår", 35, Cache.ImprovementRuleTexts.shareTupleListType);
+    subNode[34] = new Attr(this, this, "slutportfölj", 36, Cache.ImprovementRuleTexts.sharePostListType);
+    subNode[35] = new Attr(this, this, "slutportföljföreåretsavyttr", 37, Cache.ImprovementRuleTexts.sharePostListType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.ColumnTypes.RecordType);
     // Each page's start slot is one past the end of the previous page's block. For example, sid1
     // spans 39-152 and sid2 starts at 153. Only the start slot is passed, so the block size
     // follows from the next page's start.

@@ -140,7 +140,7 @@ public class Form__BFAST extends Form{
          
          }));
       // Attr 25: OriginalMajorVersion
-      attr[25].setExpr(Cache.Definitions.year2016);
+      attr[25].setExpr(Cache.Constants2.year2016);
       // While OriginalMajorVersion is not locked, both version attributes, 25 and 26, are assigned
       // 1.
       attr[25].setRestriction(
@@ -187,7 +187,7 @@ public class Form__BFAST extends Form{
                   new LocBind(2, 
                      new ExprExtFun("GetKapInfo", Cache.Definitions.intIntTuple, new Expr[]{
                         ValueInt.valueInt1
-                        }, Cache.Definitions.intTypes)
+                        }, Cache.ColumnTypes.intTypeSingle)
                      ), 
                   new ActionList(new Expr[]{
                      new ActionAssign(attr[29],
@@ -196,29 +196,29 @@ public class Form__BFAST extends Form{
                               new VariableLocal(1),
                               ValueInt.valueInt1
                               ),
-                           Cache.improvementRuleTexts.smallHouseUnitLabel,
+                           Cache.ImprovementRuleTexts.smallHouseUnitLabel,
                              new ExprIf(
                                 new ExprEqqInt(
                                    new VariableLocal(1),
                                    ValueInt.valueInt2
                                    ),
-                                Cache.improvementRuleTexts.rentalHouseUnitLabel,
+                                Cache.ImprovementRuleTexts.rentalHouseUnitLabel,
                                 new ExprIf(
                                    new ExprEqqInt(
                                       new VariableLocal(1),
                                       ValueInt.valueInt3
                                       ),
-                                   Cache.improvementRuleTexts.industrialUnitLabel,
-                                   Cache.improvementRuleTexts.farmUnitLabel
+                                   Cache.ImprovementRuleTexts.industrialUnitLabel,
+                                   Cache.ImprovementRuleTexts.farmUnitLabel
                                    )
                                 )
                            ),
                         false),
                         new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-                           Cache.improvementRuleTexts.fastKey,
+                           Cache.ImprovementRuleTexts.fastKey,
                            new VariableAttr(attr[10]),
                            new VariableLocal(0)
-                           }, Cache.Definitions.typeTripleArray)
+                           }, Cache.ColumnTypes.typeTripleArray)
                      })
                   )
                }
@@ -281,7 +281,7 @@ public class Form__BFAST extends Form{
       // Attr 7: _FormDepNotUnusedConstants
       subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
       // Attr 8: ChildList
-      subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+      subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
       // Attr 9: Enclosure
       subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
       // Attr 10: MultNo
@@ -293,7 +293,7 @@ public class Form__BFAST extends Form{
       // Attr 13: QDocumentID
       subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
       // Attr 14: QCaseChildList
-      subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+      subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
       // Attr 15: QIsCaseParent
       subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
       // Attr 16: QCaseParentInstance
@@ -301,7 +301,7 @@ public class Form__BFAST extends Form{
       // Attr 17: QCaseParent
       subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
       // Attr 18: QCaseChildren
-      subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+      subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
       // Attr 19: QVLMName
       subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
       // Attr 20: QDocumentName
@@ -313,7 +313,7 @@ public class Form__BFAST extends Form{
       // Attr 23: QueryOverViewID
       subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
       // Attr 24: TransferOnWarnings
-      subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList);
+      subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
       // Attr 25: OriginalMajorVersion
       subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
       // Attr 26: OriginalMinorVersion
@@ -325,7 +325,7 @@ public class Form__BFAST extends Form{
       // Attr 29: Fastighetstyp
       subNode[27] = new Attr(this, this, "Fastighetstyp", 29, Type.typeString);
       // Attr 30: TabCaption
-      subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.Definitions.stringList);
+      subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType);
       // sid1
       subNode[29] = new Page__BFAST__sid1(this, this, "sid1", 31);
       // sid2

@@ -192,7 +192,7 @@ public class Form__BFK5 extends Form
        	subNode[6] = new Attr(this,this,"Enclosure"  ,8,Type.typeEnclNo,0);        
        	subNode[7] = new Attr(this,this,"MultNo"  ,9,Type.typeInstanceNo,0);       
        	subNode[8] = new Attr(this,this,"RootNo"  ,10,Type.typeInstanceNo,0);      
-       	subNode[9] = new Attr(this,this,"TransferOnWarnings"  ,11,Cache.Constants.intPairList);  
+       	subNode[9] = new Attr(this,this,"TransferOnWarnings"  ,11,Cache.ColumnTypes.intPairListType);  
        	subNode[10] = new Attr(this,this,"OriginalMajorVersion"  ,12,Type.typeString);             
        	subNode[11] = new Attr(this,this,"OriginalMinorVersion"  ,13,Type.typeAmount,4);           
        	subNode[12] = new Attr(this,this,"FormNote"  ,14,Type.typeString);                         
@@ -201,8 +201,8 @@ public class Form__BFK5 extends Form
        	subNode[15] = new Attr(this,this,"GfoSettings"  ,17,Type.typeInt);                         
        	subNode[16] = new Attr(this,this,"PopupText"  ,18,Type.typeString);                             
        	subNode[17] = new Attr(this,this,"ConvertYear"  ,19,Type.typeBool,1);  
-       	subNode[18] = new Attr(this,this,"ChildList"  ,20,Cache.Constants.stringList);           
-       	subNode[19] = new Attr(this,this,"TabCaption"  ,21,Cache.Constants.stringList);          
+       	subNode[18] = new Attr(this,this,"ChildList"  ,20,Cache.ColumnTypes.RecordType);           
+       	subNode[19] = new Attr(this,this,"TabCaption"  ,21,Cache.ColumnTypes.RecordType);          
        	subNode[20] = new Page__BFK5__sid1(this,this,"sid1",22);                                        
        	subNode[21] = new Page__BFK5__sid2(this,this,"sid2",135);                                
        	subNode[22] = new Page__BFK5__sid3(this,this,"sid3",268);                                

@@ -120,16 +120,16 @@ public class Form__BFK6 extends Form
         subNode[6] = new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
         subNode[7] = new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
         subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
-        subNode[9] = new Attr(this,this,"TransferOnWarnings",11,Cache.Common.intPairList);
+        subNode[9] = new Attr(this,this,"TransferOnWarnings",11,Cache.ColumnTypes.intPairListType);
         subNode[10] = new Attr(this,this,"OriginalMajorVersion",12,Type.typeString);
         subNode[11] = new Attr(this,this,"OriginalMinorVersion",13,Type.typeAmount,4);
         subNode[12] = new Attr(this,this,"FormNote",14,Type.typeString);
         subNode[13] = new Attr(this,this,"FormNoteLastYear",15,Type.typeString);
         subNode[14] = new Attr(this,this,"FormNoteHistory",16,Type.typeString);
-        subNode[15] = new Attr(this,this,"ChildList",17,Cache.Common.stringList);
+        subNode[15] = new Attr(this,this,"ChildList",17,Cache.ColumnTypes.RecordType);
         subNode[16] = new Attr(this,this,"GfoSettings",18,Type.typeInt);
         subNode[17] = new Attr(this,this,"PopupText",19,Type.typeString);
-        subNode[18] = new Attr(this,this,"TabCaption",20,Cache.Common.stringList);
+        subNode[18] = new Attr(this,this,"TabCaption",20,Cache.ColumnTypes.RecordType);
         // Start indices 21, 158 and 296 leave 137, 138 and 35 slots up to the end of the 331-entry
         // table.
         subNode[19] = new Page__BFK6__sid1(this,this,"sid1",21);

@@ -132,7 +132,7 @@ public class Form__BFM extends Form {
                                 , this
                                 , "TransferOnWarnings"
                                 , 11
-                                , Cache.Definitions.intPairListType
+                                , Cache.ColumnTypes.intPairListType
                                 );
                     // ---- Attribute: TransferOnWarnings ---- //
                     expr[ 10 ] =
@@ -157,7 +157,7 @@ public class Form__BFM extends Form {
                                 , this
                                 , "ChildList"
                                 , 14
-                                , Cache.Definitions.stringListType
+                                , Cache.ColumnTypes.RecordType
                                 );
                     // ---- Attribute: ChildList ---- //
                     expr[ 13 ] =
@@ -307,7 +307,7 @@ public class Form__BFM extends Form {
                                 , this
                                 , "TabCaption"
                                 , 33
-                                , Cache.Definitions.stringListType
+                                , Cache.ColumnTypes.RecordType
                                 );
                     // The page takes slot 34, directly after the last attribute at 33.
                     expr[ 32 ] =
@@ -451,7 +451,7 @@ public class Form__BFM extends Form {
         (new ExprList
          ( new Expr[0] ));
         dcAttr[12].setExpr
-        (Cache.Definitions.year2018);
+        (Cache.CapitalGainDeferralMessages.c2018);
         // The restriction's condition is that attribute 12 is not locked. Its actions assign 1 to
         // attribute 12 and to attribute 13, both with the flag true. So attribute 13 can change
         // through this restriction as well as through its own default of 4.
@@ -496,9 +496,9 @@ public class Form__BFM extends Form {
         // ExprAnythingIn finds a value there, and otherwise uses a fallback taken from Cache or a
         // literal.
         dcAttr[22].setExpr
-        (new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 61, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 61, 7, ValueInt.valueInt1)), Cache.IsinCodes.rate30Percent));
+        (new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 61, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 61, 7, ValueInt.valueInt1)), Cache.EventCodes.rate30Percent));
         dcAttr[23].setExpr
-        (new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 80, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 80, 7, ValueInt.valueInt1)), Cache.IsinCodes.rate30Percent));
+        (new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 80, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 80, 7, ValueInt.valueInt1)), Cache.EventCodes.rate30Percent));
         dcAttr[23].setObserver
             (new AttrRef[]{dcAttr[195], dcAttr[217]});
         // Attributes 24, 29, 31 and 32 test attribute 17 (Fysiker) and read the indexed reference
@@ -508,11 +508,11 @@ public class Form__BFM extends Form {
         dcAttr[24].setObserver
             (new AttrRef[]{dcAttr[195], dcAttr[217]});
         dcAttr[25].setExpr
-        (new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1)), Cache.Definitions.zeroRate));
+        (new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1)), Cache.ImprovementRuleTexts.zeroRate));
         dcAttr[25].setObserver
             (new AttrRef[]{dcAttr[195], dcAttr[217]});
         dcAttr[26].setExpr
-        (new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 82, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 82, 7, ValueInt.valueInt1)), Cache.Definitions.zeroRate));
+        (new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 82, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 82, 7, ValueInt.valueInt1)), Cache.ImprovementRuleTexts.zeroRate));
         dcAttr[26].setObserver
             (new AttrRef[]{dcAttr[195], dcAttr[217]});
         dcAttr[27].setExpr

@@ -764,7 +764,7 @@ public class Form__BFN6 extends Form {
 		attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[22].setExpr(new ExprList(new Expr[]{
 		}));
-		attr[23].setExpr(Cache.Definitions.year2016);
+		attr[23].setExpr(Cache.Constants2.year2016);
 		// The condition is that attr[23] is not locked. The actions assign 1 to both attr[23] and
 		// attr[24].
 		attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{ new ActionAssign(attr[23], ValueInt.New(1), true), new ActionAssign(attr[24], ValueInt.New(1), true) }));
@@ -873,26 +873,26 @@ public class Form__BFN6 extends Form {
 		subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
 		subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-		subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+		subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
 		subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
 		subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
 		subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-		subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+		subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
 		subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
 		subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-		subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+		subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
 		subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
 		// The 4 here matches the default expression that buildRef gives attr[24].
 		subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-		subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+		subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
 		subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 		// The 65536 here matches the default expression that buildRef gives attr[27].
 		subNode[25] = new Attr(this, this, "EnclosureSerie", 27, Type.typeInt, 65536);
 		subNode[26] = new Attr(this, this, "Enclosure", 28, Type.typeEnclNo);
-		subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.Definitions.stringList);
+		subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
 		// The page takes index 30, the next one after the last header attribute.
 		subNode[28] = new Page__BFN6__sid1(this,  this, "sid1", 30);
 

@@ -70,7 +70,7 @@ public class Form__BFS
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(14, 8, 7, ValueInt.valueInt1))))),
                 new ActionList(new Expr[] {new ActionAssign(ca[183],
                 Cache.capitalGainHelp.noMainFormToTransferText, false)}),
-                new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(7, 8, 7, ValueInt.valueInt1))), new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(13, 8, 7, ValueInt.valueInt1))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(14, 8, 7, ValueInt.valueInt1))))), new ActionList(new Expr[] {new ActionAssign(ca[49], ValueInt.New(0), true), new ActionAssign(ca[71], ValueInt.New(0), true), new ActionAssign(ca[96], ValueInt.New(0), true), new ActionAssign(ca[119], ValueInt.New(0), true), new ActionAssign(ca[145], ValueInt.New(0), true), new ActionAssign(ca[91], ValueInt.New(0), true), new ActionAssign(ca[171], ValueInt.New(0), true), new ActionAssign(ca[183], ValueInt.New(0), true), new ActionAssign(ca[113], ValueInt.New(0), true), new ActionAssign(ca[155], ValueInt.New(0), true), new ActionAssign(ca[111], ValueInt.New(0), true), new ActionAssign(ca[153], ValueInt.New(0), true), new ActionAssign(ca[54], ValueInt.New(0), true), new ActionAssign(ca[62], ValueInt.New(0), true), new ActionAssign(ca[56], ValueInt.New(0), true), new ActionAssign(ca[58], ValueInt.New(0), true), new ActionAssign(ca[189], ValueInt.New(0), true), new ActionAssign(ca[187], ValueInt.New(0), true), new ActionAssign(ca[89], ValueInt.New(0), true), new ActionAssign(ca[77], ValueInt.New(0), true), new ActionAssign(ca[64], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExpressions))}))
+                new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(7, 8, 7, ValueInt.valueInt1))), new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(13, 8, 7, ValueInt.valueInt1))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(14, 8, 7, ValueInt.valueInt1))))), new ActionList(new Expr[] {new ActionAssign(ca[49], ValueInt.New(0), true), new ActionAssign(ca[71], ValueInt.New(0), true), new ActionAssign(ca[96], ValueInt.New(0), true), new ActionAssign(ca[119], ValueInt.New(0), true), new ActionAssign(ca[145], ValueInt.New(0), true), new ActionAssign(ca[91], ValueInt.New(0), true), new ActionAssign(ca[171], ValueInt.New(0), true), new ActionAssign(ca[183], ValueInt.New(0), true), new ActionAssign(ca[113], ValueInt.New(0), true), new ActionAssign(ca[155], ValueInt.New(0), true), new ActionAssign(ca[111], ValueInt.New(0), true), new ActionAssign(ca[153], ValueInt.New(0), true), new ActionAssign(ca[54], ValueInt.New(0), true), new ActionAssign(ca[62], ValueInt.New(0), true), new ActionAssign(ca[56], ValueInt.New(0), true), new ActionAssign(ca[58], ValueInt.New(0), true), new ActionAssign(ca[189], ValueInt.New(0), true), new ActionAssign(ca[187], ValueInt.New(0), true), new ActionAssign(ca[89], ValueInt.New(0), true), new ActionAssign(ca[77], ValueInt.New(0), true), new ActionAssign(ca[64], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))
         })}; // eventHandler
         // ca[6] is _FormDep and ca[7] is _FormDepNotUnusedConstants, and both start at 0. Their
         // observer lists run in descending slot order, from ca[282], the last slot of the
@@ -414,7 +414,7 @@ public class Form__BFS
         ca[11].setExpr(new ExprList(new Expr[] {}));
         // OriginalMajorVersion defaults to year2018, while ca[13], OriginalMinorVersion, defaults
         // to 4.
-        ca[12].setExpr(Cache.definitions.year2018);
+        ca[12].setExpr(Cache.CapitalGainDeferralMessages.c2018);
         // The restriction pairs a not-locked test on ca[12] with actions that set both ca[12] and
         // ca[13] to 1, so the two version attributes are written together.
         ca[12].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(ca[12]))), new Expr[] {new ActionAssign(ca[12], ValueInt.New(1), true), new ActionAssign(ca[13], ValueInt.New(1), true)}));
@@ -461,7 +461,7 @@ public class Form__BFS
         // AvkastningsskattesatsLåg_221 for year2017. The second is AvrundaNer_234 of ca[20] with
         // 100, times AvkastningsskattesatsHög_220 for year2017. Only the ca[18] term is scaled by
         // the ProportioneraRäkenskapsår_341 factor. ca[19] and ca[21] are not read here.
-        ca[22].setExpr(new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new VariableAttr(ca[18]), ValueInt.valueInt100}), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341, new Expr[] {new VariableAttr(ca[145]), new VariableAttr(ca[91])})), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221, new Expr[] {Cache.definitions.year2017})), new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new VariableAttr(ca[20]), ValueInt.valueInt100}), new ExprFun(FunUserDef.AvkastningsskattesatsHög_220, new Expr[] {Cache.definitions.year2017})))));
+        ca[22].setExpr(new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new VariableAttr(ca[18]), ValueInt.valueInt100}), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341, new Expr[] {new VariableAttr(ca[145]), new VariableAttr(ca[91])})), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221, new Expr[] {Cache.PropertyMessages.year2017})), new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new VariableAttr(ca[20]), ValueInt.valueInt100}), new ExprFun(FunUserDef.AvkastningsskattesatsHög_220, new Expr[] {Cache.PropertyMessages.year2017})))));
         // ca[18] and ca[20] both list ca[22] as an observer, matching the reads above. Keep that
         // pairing if the expression gains another input.
         ca[22].setObserver(new AttrRef[] {
@@ -557,14 +557,14 @@ public class Form__BFS
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,
                               0);
         subNode[9] = new Attr(this, this, "TransferOnWarnings", 11,
-                              Cache.definitions.intPairListType);
+                              Cache.ColumnTypes.intPairListType);
         subNode[10] = new Attr(this, this, "OriginalMajorVersion", 12,
                                Type.typeString);
         subNode[11] = new Attr(this, this, "OriginalMinorVersion", 13,
                                Type.typeAmount, 4);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ChildList", 15,
-                               Cache.definitions.stringListType);
+                               Cache.ColumnTypes.RecordType);
         subNode[14] = new Attr(this, this, "Juridiker", 16, Type.typeBool);
         subNode[15] = new Attr(this, this, "Nettoint\u00e4ktNettoPfond", 17,
                                Type.
@@ -587,7 +587,7 @@ public class Form__BFS
         subNode[21] = new Attr(this, this, "Inl\u00e4mningsperiod", 23, Type.
                                typeString);
         subNode[22] = new Attr(this, this, "TabCaption", 24,
-                               Cache.definitions.stringListType);
+                               Cache.ColumnTypes.RecordType);
         // The pages begin at slots 25, 190 and 249, after the last form attribute in slot 24.
         subNode[23] = new Page__BFS__sid1(this, this, "sid1", 25);
         subNode[24] = new Page__BFS__sid2(this, this, "sid2", 190);

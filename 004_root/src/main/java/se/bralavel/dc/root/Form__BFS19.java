@@ -181,7 +181,7 @@ public class Form__BFS19 extends Form {
 		/* [11] Attr TransferOnWarnings */
 		attr[11].setExpr(new ExprList(new Expr[0]));
 		/* [12] Attr OriginalMajorVersion */
-		attr[12].setExpr(Cache.Definitions.year2018);
+		attr[12].setExpr(Cache.CapitalGainDeferralMessages.c2018);
 		// While OriginalMajorVersion is not locked, the restriction sets both the major and the
 		// minor version to 1.
 		attr[12].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(
@@ -261,17 +261,17 @@ public class Form__BFS19 extends Form {
 				Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "TransferOnWarnings", 11,
-				Cache.Definitions.intPairListType);
+				Cache.ColumnTypes.intPairListType);
 		subNode[10] = new Attr(this, this, "OriginalMajorVersion", 12,
 				Type.typeString);
 		subNode[11] = new Attr(this, this, "OriginalMinorVersion", 13,
 				Type.typeAmount, 4);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ChildList", 15,
-				Cache.Definitions.stringListType);
+				Cache.ColumnTypes.RecordType);
 		subNode[14] = new Attr(this, this, "Juridiker", 16, Type.typeBool);
 		subNode[15] = new Attr(this, this, "TabCaption", 17,
-				Cache.Definitions.stringListType);
+				Cache.ColumnTypes.RecordType);
 		// The page takes index 18, the next one after the last attribute (17).
 		subNode[16] = new Page__BFS19__sid1(this, this, "sid1", 18);
 		// [4] Attr _FormDep

@@ -210,7 +210,7 @@ public class Form__BFSB extends Form {
   a[25].setExpr(new ExprList( // TransferOnWarnings
   new Expr[0]));
   a[26].setExpr( // OriginalMajorVersion
-  Cache.Definitions.year2016
+  Cache.Constants2.year2016
   );
   // The condition is the negation of a[26] being locked. Its two actions assign 1 to a[26] and 1
   // to a[27].
@@ -230,23 +230,23 @@ public class Form__BFSB extends Form {
   a[30].setExpr(1); // ConvertYear
   // Concatenation is nested to the left: a[354], then the comma separator, then a[413].
   a[31].setExpr(new ExprAddString( // NamnochBeteckning
-  new ExprAddString(new VariableAttr(a[354]),Cache.constants2.commaSeparator),
+  new ExprAddString(new VariableAttr(a[354]),Cache.Constants2.commaSeparator),
   new VariableAttr(a[413])));
   // These four labels are the choices behind a[23]. a[33] repeats the first three and leaves out
   // the repair label.
   a[32].setExpr(new ExprList(new Expr[] { // ForbTypList
-      Cache.propertyMessages.labelNewBuilding,
-      Cache.propertyMessages.labelExtension,
-      Cache.propertyMessages.labelRenovation,
-      Cache.improvementRuleTexts.improvementRepairLabel
+      Cache.PropertyMessages.labelNewBuilding,
+      Cache.PropertyMessages.labelExtension,
+      Cache.PropertyMessages.labelRenovation,
+      Cache.ImprovementRuleTexts.improvementRepairLabel
   }));
   // This observer registration is the partner of the read-through on a[23]. If one is removed, the
   // other no longer matches.
   a[32].setObserver(a[23]);
   a[33].setExpr(new ExprList(new Expr[] { // ForbTypListUppskov
-      Cache.propertyMessages.labelNewBuilding,
-      Cache.propertyMessages.labelExtension,
-      Cache.propertyMessages.labelRenovation
+      Cache.PropertyMessages.labelNewBuilding,
+      Cache.PropertyMessages.labelExtension,
+      Cache.PropertyMessages.labelRenovation
   }));
   a[33].setObserver(a[24]);
   // There are nine captions, one for each page sid1 to sid9. Only the first is codeSid1, and the
@@ -353,7 +353,7 @@ public class Form__BFSB extends Form {
       );
       subNode[11] = new Attr( this, this
    , "QCaseChildList"   ,13,
-     Cache.Definitions.qcaseChildList
+     Cache.ColumnTypes.qcaseChildListType
       );
       subNode[12] = new Attr( this, this
    , "QIsCaseParent"   ,14,
@@ -369,7 +369,7 @@ public class Form__BFSB extends Form {
       );
       subNode[15] = new Attr( this, this
    , "QCaseChildren"   ,17,
-     Cache.Definitions.qcaseChildList
+     Cache.ColumnTypes.qcaseChildListType
       );
       subNode[16] = new Attr( this, this
    , "QVLMName"   ,18,
@@ -393,15 +393,15 @@ public class Form__BFSB extends Form {
       );
       subNode[21] = new Attr( this, this
    , "SelectionList_sid3_F6"   ,23,
-     Cache.Definitions.stringList
+     Cache.ColumnTypes.RecordType
       );
       subNode[22] = new Attr( this, this
    , "SelectionList_sid7_F2"   ,24,
-     Cache.Definitions.stringList
+     Cache.ColumnTypes.RecordType
       );
       subNode[23] = new Attr( this, this
    , "TransferOnWarnings"   ,25,
-     Cache.Definitions.intIntTupleList
+     Cache.ColumnTypes.intPairListType
       );
       // This is declared as typeString, while the restriction in buildRef assigns ValueInt values
       // to it.
@@ -415,7 +415,7 @@ public class Form__BFSB extends Form {
      ,4);
       subNode[26] = new Attr( this, this
    , "ChildList"   ,28,
-     Cache.Definitions.stringList
+     Cache.ColumnTypes.RecordType
       );
       subNode[27] = new Attr( this, this
    , "GfoSettings"   ,29,
@@ -431,15 +431,15 @@ public class Form__BFSB extends Form {
       );
       subNode[30] = new Attr( this, this
    , "ForbTypList"   ,32,
-     Cache.Definitions.stringList
+     Cache.ColumnTypes.RecordType
       );
       subNode[31] = new Attr( this, this
    , "ForbTypListUppskov"   ,33,
-     Cache.Definitions.stringList
+     Cache.ColumnTypes.RecordType
       );
       subNode[32] = new Attr( this, this
    , "TabCaption"   ,34,
-     Cache.Definitions.stringList
+     Cache.ColumnTypes.RecordType
       );
       // Each page gets a starting node number. These rise from 35 to 629, and the space between
       // two starts belongs to the earlier page. sid9 at 629 leaves 630 to 655 inside the 656-slot

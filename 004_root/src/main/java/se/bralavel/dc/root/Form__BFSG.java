@@ -48,23 +48,23 @@ public class Form__BFSG extends se.bralavel.dc.base.Form {
     subNode[8] = new se.bralavel.dc.base.Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
     subNode[9] = new se.bralavel.dc.base.Attr(this, this, "QVLMID", 11, se.bralavel.dc.base.Type.typeInt);
     subNode[10] = new se.bralavel.dc.base.Attr(this, this, "QDocumentID", 12, se.bralavel.dc.base.Type.typeInt);
-    subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13, se.bralavel.dc.root.Cache.Definitions.qcaseChildList);
+    subNode[11] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildList", 13, se.bralavel.dc.root.Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseParent", 14, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[13] = new se.bralavel.dc.base.Attr(this, this, "QCaseParentInstance", 15, se.bralavel.dc.base.Type.typeInstanceNo);
     subNode[14] = new se.bralavel.dc.base.Attr(this, this, "QCaseParent", 16, se.bralavel.dc.base.Type.typeString);
-    subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17, se.bralavel.dc.root.Cache.Definitions.qcaseChildList);
+    subNode[15] = new se.bralavel.dc.base.Attr(this, this, "QCaseChildren", 17, se.bralavel.dc.root.Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new se.bralavel.dc.base.Attr(this, this, "QVLMName", 18, se.bralavel.dc.base.Type.typeString);
     subNode[17] = new se.bralavel.dc.base.Attr(this, this, "QDocumentName", 19, se.bralavel.dc.base.Type.typeString);
     subNode[18] = new se.bralavel.dc.base.Attr(this, this, "QIsCaseChild", 20, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[19] = new se.bralavel.dc.base.Attr(this, this, "QIsQueryDocument", 21, se.bralavel.dc.base.Type.typeBool, 0);
     subNode[20] = new se.bralavel.dc.base.Attr(this, this, "QueryOverViewID", 22, se.bralavel.dc.base.Type.typeInt);
-    subNode[21] = new se.bralavel.dc.base.Attr(this, this, "TransferOnWarnings", 23, se.bralavel.dc.root.Cache.Definitions.intIntTupleList);
+    subNode[21] = new se.bralavel.dc.base.Attr(this, this, "TransferOnWarnings", 23, se.bralavel.dc.root.Cache.ColumnTypes.intPairListType);
     subNode[22] = new se.bralavel.dc.base.Attr(this, this, "OriginalMajorVersion", 24, se.bralavel.dc.base.Type.typeString);
     subNode[23] = new se.bralavel.dc.base.Attr(this, this, "OriginalMinorVersion", 25, se.bralavel.dc.base.Type.typeAmount, 4);
-    subNode[24] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 26, se.bralavel.dc.root.Cache.Definitions.stringList);
+    subNode[24] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 26, se.bralavel.dc.root.Cache.ColumnTypes.RecordType);
     subNode[25] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 27, se.bralavel.dc.base.Type.typeInt);
     subNode[26] = new se.bralavel.dc.base.Attr(this, this, "ConvertYear", 28, se.bralavel.dc.base.Type.typeBool, 1);
-    subNode[27] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 29, se.bralavel.dc.root.Cache.Definitions.stringList);
+    subNode[27] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 29, se.bralavel.dc.root.Cache.ColumnTypes.RecordType);
     // Each page takes a starting index: sid1 at 30, sid2 at 130, sid3 at 170, sid4 at 210 and sid5
     // at 240.
     subNode[28] = new Page__BFSG__sid1(this, this, "sid1", 30);
@@ -120,7 +120,7 @@ public class Form__BFSG extends se.bralavel.dc.base.Form {
     attr[21].setExpr(0);
     attr[22].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     attr[23].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]));
-    attr[24].setExpr(se.bralavel.dc.root.Cache.Definitions.year2016);
+    attr[24].setExpr(se.bralavel.dc.root.Cache.Constants2.year2016);
     // while OriginalMajorVersion is not locked, both version attributes get assigned 1
     attr[24].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[24]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[24], se.bralavel.dc.base.ValueInt.New(1), true), new se.bralavel.dc.base.ActionAssign(attr[25], se.bralavel.dc.base.ValueInt.New(1), true)}));
     // This default of 4 applies only until the restriction above assigns 1.

@@ -71,7 +71,7 @@ public class Form__BFSN extends Form
                 // ForbTypList below registers it as dependent.
                 attr[23].setExpr(new VariableAttr(attr[31]));  // SelectionList_sid2_F2
                 attr[24].setExpr(new ExprList(new Expr[0]));  // TransferOnWarnings
-                attr[25].setExpr(Cache.Definitions.year2016);  // OriginalMajorVersion
+                attr[25].setExpr(Cache.Constants2.year2016);  // OriginalMajorVersion
                 // When not locked, OriginalMajorVersion and OriginalMinorVersion are both assigned 1
                 attr[25].setRestriction(new Restriction(
                         new ExprNot(
@@ -178,26 +178,26 @@ Cache.Definitions.modalMarker
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo ,0);
     subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
     subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-    subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool ,0);
     subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
     subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-    subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
     subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
     subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool ,0);
     subNode[19] = new Attr(this,this,"QIsQueryDocument",21,Type.typeBool ,0);
     subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-    subNode[21] = new Attr(this,this,"SelectionList_sid2_F2",23,Cache.Definitions.stringList);
-    subNode[22] = new Attr(this,this,"TransferOnWarnings",24,Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this,this,"SelectionList_sid2_F2",23,Cache.ColumnTypes.RecordType);
+    subNode[22] = new Attr(this,this,"TransferOnWarnings",24,Cache.ColumnTypes.intPairListType);
     subNode[23] = new Attr(this,this,"OriginalMajorVersion",25,Type.typeString);
     subNode[24] = new Attr(this,this,"OriginalMinorVersion",26,Type.typeAmount ,4);
     subNode[25] = new Attr(this,this,"GfoSettings",27,Type.typeInt);
     subNode[26] = new Attr(this,this,"ConvertYear",28,Type.typeBool ,1);
-    subNode[27] = new Attr(this,this,"ChildList",29,Cache.Definitions.stringList);
+    subNode[27] = new Attr(this,this,"ChildList",29,Cache.ColumnTypes.RecordType);
     subNode[28] = new Attr(this,this,"Ink2Skapad",30,Type.typeBool);
-    subNode[29] = new Attr(this,this,"ForbTypList",31,Cache.Definitions.stringList);
-    subNode[30] = new Attr(this,this,"TabCaption",32,Cache.Definitions.stringList);
+    subNode[29] = new Attr(this,this,"ForbTypList",31,Cache.ColumnTypes.RecordType);
+    subNode[30] = new Attr(this,this,"TabCaption",32,Cache.ColumnTypes.RecordType);
     // Each page's number is its first slot, and a page runs up to the next page's start, e.g. sid1
     // covers 33 to 145 and sid8 covers 413 to 446.
     subNode[31] = new Page__BFSN__sid1(this,this,"sid1",33);

@@ -57,7 +57,7 @@ public class Form__BFSUP extends Form
 		attr[21].setExpr(0);
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList());
-		attr[24].setExpr(Cache.definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// While OriginalMajorVersion (attr[24]) is not locked, this restriction assigns 1 to both
 		// attr[24] and OriginalMinorVersion (attr[25]).
 		attr[24].setRestriction(new Restriction(
@@ -152,24 +152,24 @@ public class Form__BFSUP extends Form
 		subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
 		subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-		subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.definitions.qcaseChildList);
+		subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
 		subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
 		subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-		subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.definitions.qcaseChildList);
+		subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
 		subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
 		subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
 		subNode[19] = new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
 		subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-		subNode[21] = new Attr(this,this,"TransferOnWarnings",23,Cache.definitions.intIntTupleList);
+		subNode[21] = new Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
 		subNode[22] = new Attr(this,this,"OriginalMajorVersion",24,Type.typeString);
 		subNode[23] = new Attr(this,this,"OriginalMinorVersion",25,Type.typeAmount,4);
-		subNode[24] = new Attr(this,this,"ChildList",26,Cache.definitions.stringList);
+		subNode[24] = new Attr(this,this,"ChildList",26,Cache.ColumnTypes.RecordType);
 		subNode[25] = new Attr(this,this,"GfoSettings",27,Type.typeInt);
 		subNode[26] = new Attr(this,this,"StartYear",28,Type.typeAmount);
 		subNode[27] = new Attr(this,this,"Dummy",29,Type.typeBool,0);
-		subNode[28] = new Attr(this,this,"TabCaption",30,Cache.definitions.stringList);
+		subNode[28] = new Attr(this,this,"TabCaption",30,Cache.ColumnTypes.RecordType);
 		subNode[29] = new Page__BFSUP__sid1(this,this,"sid1",31);
 		subNode[30] = new Page__BFSUP__sid2(this,this,"sid2",136);
 		subNode[31] = new Page__BFSUP__sid3(this,this,"sid3",175);

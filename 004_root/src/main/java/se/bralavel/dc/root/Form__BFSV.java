@@ -939,7 +939,7 @@ public class Form__BFSV extends Form {
 		// 25 TransferOnWarnings
 		attr[25].setExpr(new ExprList(new Expr[] {}));
 		// 26 OriginalMajorVersion
-		attr[26].setExpr(Cache.common.year2016);
+		attr[26].setExpr(Cache.Constants2.year2016);
 		// The restriction pairs the test "attr[26] is not locked" with two assignments of 1, to
 		// attr[26] and then to attr[27]. The two version attributes are always set together by
 		// this restriction.
@@ -967,9 +967,9 @@ public class Form__BFSV extends Form {
 		attr[31].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.buildingTexts.labelNewBuilding,
-					Cache.buildingTexts.labelExtension,
-					Cache.buildingTexts.labelRenovation,
+					Cache.PropertyMessages.labelNewBuilding,
+					Cache.PropertyMessages.labelExtension,
+					Cache.PropertyMessages.labelRenovation,
 					Cache.improvementTexts.headingImprovement,
 				}
 			));
@@ -979,9 +979,9 @@ public class Form__BFSV extends Form {
 		attr[31].setObserver(attr[23]);
 		// 32 ForbTypListUppskov
 		attr[32].setExpr(new ExprList(new Expr[] {
-				Cache.buildingTexts.labelNewBuilding,
-				Cache.buildingTexts.labelExtension,
-				Cache.buildingTexts.labelRenovation,
+				Cache.PropertyMessages.labelNewBuilding,
+				Cache.PropertyMessages.labelExtension,
+				Cache.PropertyMessages.labelRenovation,
 		}));
 		// This is the same pairing as attr[31] to attr[23], here for attr[24] reading attr[32].
 		attr[32].setObserver(attr[24]);
@@ -990,8 +990,8 @@ public class Form__BFSV extends Form {
 		attr[33].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.resultTexts.ResultLabel,
-					Cache.transferTexts.giftTransferRelativeLabel,
+					Cache.ValidationMessages2.ResultLabel,
+					Cache.DeferralFormMessages.giftTransferRelativeLabel,
 					Cache.common.modalMarker,
 					Cache.common.modalMarker,
 					Cache.common.modalMarker,
@@ -1079,27 +1079,27 @@ public class Form__BFSV extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.common.qcaseChildList);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool,0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.common.qcaseChildList);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool,0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool,0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-		subNode[21] = new Attr(this, this, "SelectionList_sid3_F1", 23, Cache.common.stringList);
-		subNode[22] = new Attr(this, this, "SelectionList_sid12_F2", 24, Cache.common.stringList);
-		subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.common.intIntTupleList);
+		subNode[21] = new Attr(this, this, "SelectionList_sid3_F1", 23, Cache.ColumnTypes.RecordType);
+		subNode[22] = new Attr(this, this, "SelectionList_sid12_F2", 24, Cache.ColumnTypes.RecordType);
+		subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.ColumnTypes.intPairListType);
 		subNode[24] = new Attr(this, this, "OriginalMajorVersion", 26, Type.typeString);
 		subNode[25] = new Attr(this, this, "OriginalMinorVersion", 27, Type.typeAmount,4);
 		subNode[26] = new Attr(this, this, "GfoSettings", 28, Type.typeInt);
 		subNode[27] = new Attr(this, this, "ConvertYear", 29, Type.typeBool,1);
-		subNode[28] = new Attr(this, this, "ChildList", 30, Cache.common.stringList);
-		subNode[29] = new Attr(this, this, "ForbTypList", 31, Cache.common.stringList);
-		subNode[30] = new Attr(this, this, "ForbTypListUppskov", 32, Cache.common.stringList);
-		subNode[31] = new Attr(this, this, "TabCaption", 33, Cache.common.stringList);
+		subNode[28] = new Attr(this, this, "ChildList", 30, Cache.ColumnTypes.RecordType);
+		subNode[29] = new Attr(this, this, "ForbTypList", 31, Cache.ColumnTypes.RecordType);
+		subNode[30] = new Attr(this, this, "ForbTypListUppskov", 32, Cache.ColumnTypes.RecordType);
+		subNode[31] = new Attr(this, this, "TabCaption", 33, Cache.ColumnTypes.RecordType);
 		// Each page gets its first slot in node and attr. One page's range ends where the next
 		// page begins: sid1 starts at 34 and sid2 at 126, so sid1 has slots 34 to 125. The last
 		// page, sid13, runs from 738 up to 762.

@@ -156,7 +156,7 @@ public class Form__BGRUND extends Form {
         attr[21].setExpr(0);
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[0]));
-        attr[24].setExpr(Cache.Definitions.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         // The restriction pairs a condition, that OriginalMajorVersion is not locked, with two
         // actions. These assign integer 1 to attr[24] and to attr[25], both with the third
         // argument true. The two assignments are listed in that order.
@@ -300,22 +300,22 @@ public class Form__BGRUND extends Form {
                 new VariableAttr(new AttrRefWithIndex(4, 33, 7, ValueInt.valueInt1))),
                 new ExprGeDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.Definitions.dateStartOf2015)),
                 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateApr30Of2015)),
-                Cache.Definitions.codeP1,
+                Cache.ColumnTypes.codeP1,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
                 new VariableAttr(new AttrRefWithIndex(4, 33, 7, ValueInt.valueInt1))),
                 new ExprGtDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateApr30Of2015)),
                 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateJun30Of2015)),
-                Cache.Definitions.codeP2,
+                Cache.ColumnTypes.codeP2,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
                 new VariableAttr(new AttrRefWithIndex(4, 33, 7, ValueInt.valueInt1))),
                 new ExprGtDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateJun30Of2015)),
                 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateAug31Of2015)),
-                Cache.Definitions.codeP3,
+                Cache.ColumnTypes.codeP3,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
                 new VariableAttr(new AttrRefWithIndex(4, 33, 7, ValueInt.valueInt1))),
                 new ExprGtDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateAug31Of2015)),
                 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.Definitions.dateEndOf2015)),
-                Cache.Definitions.codeP4, ValueString.valueString0))))));
+                Cache.ColumnTypes.codeP4, ValueString.valueString0))))));
         attr[36].setObserver(new AttrRef[]{new AttrRefWithSelection(189, 97, 2, 7),
                 new AttrRefWithSelection(188, 64, 2, 7), new AttrRefWithSelection(187, 87, 2, 7),
                 new AttrRefWithSelection(186, 167, 2, 7), new AttrRefWithSelection(185, 506, 2, 7),
@@ -562,7 +562,7 @@ public class Form__BGRUND extends Form {
         // in that order, for either flag. attr[53] and attr[54] list attr[55] as an observer, so
         // it follows edits to either part.
         attr[55].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[29]), new VariableAttr(attr[30])),
-                new ExprAddString(new ExprAddString(new VariableAttr(attr[53]), Cache.Definitions.spaceText),
+                new ExprAddString(new ExprAddString(new VariableAttr(attr[53]), Cache.ColumnTypes.singleSpace),
                 new VariableAttr(attr[54])), ValueNothing.valueNothing));
         attr[55].setObserver(new AttrRef[]{new AttrRefWithSelection(222, 74, 2, 7),
                 new AttrRefWithSelection(205, 180, 2, 7), new AttrRefWithSelection(139, 205, 2, 7),
@@ -996,10 +996,10 @@ public class Form__BGRUND extends Form {
         attr[86].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 36, 7,
                 ValueInt.valueInt1)),
                 new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)))),
-                new ExprGtInt(new ExprSubInt(Cache.Definitions.intYear2015,
+                new ExprGtInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,
                 new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), ValueInt.valueInt0)),
-                new ExprLeInt(new ExprSubInt(Cache.Definitions.intYear2015,
-                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.Definitions.intTwentyFive)));
+                new ExprLeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,
+                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.ColumnTypes.intTwentyFive)));
         attr[86].setObserver(new AttrRef[]{new AttrRefWithSelection(210, 99, 2, 7),
                 new AttrRefWithSelection(204, 165, 2, 7), new AttrRefWithSelection(162, 115, 2, 7),
                 new AttrRefWithSelection(161, 1111, 2, 7), new AttrRefWithSelection(161, 91, 2, 7),
@@ -1023,7 +1023,7 @@ public class Form__BGRUND extends Form {
                 new ExprGtInt(new ExprSubInt(Cache.Constants2.year2016,
                 new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), ValueInt.valueInt0)),
                 new ExprLeInt(new ExprSubInt(Cache.Constants2.year2016,
-                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.Definitions.intTwentyFive)));
+                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.ColumnTypes.intTwentyFive)));
         attr[87].setObserver(new AttrRef[]{new AttrRefWithSelection(42, 42, 2, 7),
                 new AttrRefWithSelection(44, 44, 2, 7), new AttrRefWithSelection(41, 42, 2, 7)});
         // Ungdom25DettaBeskÅr takes over where attr[86] stops. The difference must be above
@@ -1032,10 +1032,10 @@ public class Form__BGRUND extends Form {
         attr[88].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 36, 7,
                 ValueInt.valueInt1)),
                 new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)))),
-                new ExprGtInt(new ExprSubInt(Cache.Definitions.intYear2015,
-                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.Definitions.intTwentyFive)),
-                new ExprLeInt(new ExprSubInt(Cache.Definitions.intYear2015,
-                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.Definitions.intTwentySix)));
+                new ExprGtInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,
+                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.ColumnTypes.intTwentyFive)),
+                new ExprLeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,
+                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.ColumnTypes.intTwentySix)));
         attr[88].setObserver(new AttrRef[]{new AttrRefWithSelection(210, 99, 2, 7),
                 new AttrRefWithSelection(162, 115, 2, 7), new AttrRefWithSelection(161, 1111, 2, 7),
                 new AttrRefWithSelection(161, 91, 2, 7), new AttrRefWithSelection(142, 109, 2, 7),
@@ -1051,9 +1051,9 @@ public class Form__BGRUND extends Form {
                 36, 7, ValueInt.valueInt1))),
                 new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)))),
                 new ExprGtInt(new ExprSubInt(Cache.Constants2.year2016,
-                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.Definitions.intTwentyFive)),
+                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.ColumnTypes.intTwentyFive)),
                 new ExprLeInt(new ExprSubInt(Cache.Constants2.year2016,
-                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.Definitions.intTwentySix)));
+                new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), Cache.ColumnTypes.intTwentySix)));
         attr[90].setExpr(new ExprIf(new VariableAttr(attr[29]),
                 new VariableAttr(new AttrRefWithIndex(2, 165, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[90].setObserver(new AttrRef[]{new AttrRefWithSelection(205, 534, 2, 7),
@@ -1293,20 +1293,20 @@ public class Form__BGRUND extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-        subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+        subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
         subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
         subNode[26] = new Attr(this, this, "ConvertYear", 28, Type.typeBool, 1);
 
@@ -1434,7 +1434,7 @@ public class Form__BGRUND extends Form {
 
         subNode[88] = new Attr(this, this, "Karensdagar", 90, Type.typeAmount);
 
-        subNode[89] = new Attr(this, this, "Civil", 91, Cache.Definitions.civilstandAmountTuple);
+        subNode[89] = new Attr(this, this, "Civil", 91, Cache.ColumnTypes.civilstatusAmountType);
 
         subNode[90] = new Attr(this, this, "Kommunalskatt", 92, Type.typePercent);
 
@@ -1480,7 +1480,7 @@ public class Form__BGRUND extends Form {
 
         subNode[111] = new Attr(this, this, "FörsättsbladSettings", 113, Type.typeInt);
 
-        subNode[112] = new Attr(this, this, "TabCaption", 114, Cache.Definitions.stringList);
+        subNode[112] = new Attr(this, this, "TabCaption", 114, Cache.ColumnTypes.RecordType);
 
         // The page takes number 115, the one number between 7 and 122 that is missing from the
         // observer lists of attr[6] and attr[7].

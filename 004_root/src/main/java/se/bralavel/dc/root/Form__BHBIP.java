@@ -325,13 +325,13 @@ public class Form__BHBIP extends Form{
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
     // The list holds twelve cached entries.
-    attr[23].setExpr(new ExprList(new Expr[]{Cache.c2.s829, Cache.c2.s830, Cache.c2.s831, Cache.c2.s832,
-            Cache.c2.s833, Cache.c2.s834, Cache.c2.s835, Cache.c2.s836, Cache.c2.s837, Cache.c2.s838, Cache.c2.s839,
-            Cache.c2.s842}));
+    attr[23].setExpr(new ExprList(new Expr[]{Cache.Constants2.monthJanuary, Cache.Constants2.monthFebruary, Cache.Constants2.monthMarch, Cache.Constants2.monthApril,
+            Cache.Constants2.monthMay, Cache.Constants2.monthJune, Cache.Constants2.monthJuly, Cache.Constants2.monthAugust, Cache.Constants2.monthSeptember, Cache.Constants2.monthOctober, Cache.Constants2.monthNovember,
+            Cache.Constants2.monthDecember}));
 
     attr[24].setExpr(new ExprList(new Expr[0]));
 
-    attr[25].setExpr(Cache.c1.s51);
+    attr[25].setExpr(Cache.ColumnTypes.year2016Str);
     // The condition is that attr[25] is not locked. The two actions write 1 into both attr[25] and
     // attr[26], and attr[26] otherwise starts at 4. The third ActionAssign argument is true for
     // both actions.
@@ -366,7 +366,7 @@ public class Form__BHBIP extends Form{
     // the fallback Cache.c1.f60.
     attr[32].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 92, 7,
             ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 92, 7, ValueInt.valueInt1)),
-            Cache.c2.f869));
+            Cache.Constants2.ratio03Alt));
     // attr[32] to attr[35] and attr[38] to attr[43] share this 17-entry observer list. attr[36]
     // and attr[37] use only its first seven entries.
     attr[32].setObserver(new AttrRef[]{attr[1111], attr[448], attr[468], attr[462], attr[474], attr[427], attr[482],
@@ -383,14 +383,14 @@ public class Form__BHBIP extends Form{
 
     attr[34].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 93, 7,
             ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1)),
-            Cache.c1.f60));
+            Cache.ColumnTypes.zeroDouble));
     attr[34].setObserver(new AttrRef[]{attr[1111], attr[448], attr[468], attr[462], attr[474], attr[427], attr[482],
             attr[761], attr[191], attr[757], attr[174], attr[617], attr[157], attr[753], attr[140], attr[751],
             attr[123]});
 
     attr[35].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 94, 7,
             ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1)),
-            Cache.c1.f60));
+            Cache.ColumnTypes.zeroDouble));
     attr[35].setObserver(new AttrRef[]{attr[1111], attr[448], attr[468], attr[462], attr[474], attr[427], attr[482],
             attr[761], attr[191], attr[757], attr[174], attr[617], attr[157], attr[753], attr[140], attr[751],
             attr[123]});
@@ -402,9 +402,9 @@ public class Form__BHBIP extends Form{
     // Cache.c1.i261 is the result in two cases: when the reference at 73 is true, and when it is
     // false and the reference at 74 is empty. Only a false 73 with content in 74 returns that
     // content. attr[36] also returns the reference at 73 when attr[31] holds.
-    attr[37].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 73, 7, ValueInt.valueInt1)), Cache.c1.i261,
+    attr[37].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 73, 7, ValueInt.valueInt1)), Cache.ColumnTypes.intTwelve,
             new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 74, 7, ValueInt.valueInt1))),
-            new VariableAttr(new AttrRefWithIndex(1, 74, 7, ValueInt.valueInt1)), Cache.c1.i261)));
+            new VariableAttr(new AttrRefWithIndex(1, 74, 7, ValueInt.valueInt1)), Cache.ColumnTypes.intTwelve)));
     attr[37].setObserver(new AttrRef[]{attr[1111], attr[448], attr[468], attr[462], attr[474], attr[427], attr[482]});
 
     // From here to attr[43] the indexed references take 2 as their first argument, where attr[31]
@@ -418,7 +418,7 @@ public class Form__BHBIP extends Form{
     // This is the only one of attr[38] to attr[43] whose false branch is a cached constant rather
     // than ValueNothing.
     attr[39].setExpr(new ExprIf(new VariableAttr(attr[31]),
-            new VariableAttr(new AttrRefWithIndex(2, 189, 7, ValueInt.valueInt1)), Cache.c7.i3187));
+            new VariableAttr(new AttrRefWithIndex(2, 189, 7, ValueInt.valueInt1)), Cache.PropertyMessages.maxDaysPerYear));
     attr[39].setObserver(new AttrRef[]{attr[1111], attr[448], attr[468], attr[462], attr[474], attr[427], attr[482],
             attr[761], attr[191], attr[757], attr[174], attr[617], attr[157], attr[753], attr[140], attr[751],
             attr[123]});
@@ -553,9 +553,9 @@ public class Form__BHBIP extends Form{
 
     // The list has thirteen entries: a distinct first entry followed by twelve copies of
     // Cache.c1.s206. The constructor also builds thirteen pages.
-    attr[50].setExpr(new ExprList(new Expr[]{Cache.c11.s5016, Cache.c1.s206, Cache.c1.s206, Cache.c1.s206,
-            Cache.c1.s206, Cache.c1.s206, Cache.c1.s206, Cache.c1.s206, Cache.c1.s206, Cache.c1.s206, Cache.c1.s206,
-            Cache.c1.s206, Cache.c1.s206}));
+    attr[50].setExpr(new ExprList(new Expr[]{Cache.ImprovementRuleTexts.PlanningTitle, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+            Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+            Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
 }
 
 
@@ -605,9 +605,9 @@ void initSharedExpr()
       // This three-part name is the default; the String constructor replaces it with a one-element
       // array.
       name=new String[] {"BHBIP","",""};
-      requires.setExpr(ValueList.New(new Value[][] {{Cache.c1.s227}}));
+      requires.setExpr(ValueList.New(new Value[][] {{Cache.ColumnTypes.codeBBASFYS}}));
       // Both requires and excludes take a single row; the excludes row lists 20 cached values.
-      excludes.setExpr(ValueList.New(new Value[][] {{Cache.c1.s46,Cache.c1.s201,Cache.c1.s202,Cache.c1.s178,Cache.c1.s186,Cache.c1.s187,Cache.c1.s188,Cache.c1.s189,Cache.c1.s179,Cache.c1.s190,Cache.c1.s191,Cache.c1.s192,Cache.c1.s180,Cache.c1.s181,Cache.c1.s182,Cache.c1.s183,Cache.c1.s197,Cache.c1.s198,Cache.c1.s199,Cache.c1.s200}}));
+      excludes.setExpr(ValueList.New(new Value[][] {{Cache.ColumnTypes.b2Code,Cache.ColumnTypes.codeB2R,Cache.ColumnTypes.codeB2S,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB3R,Cache.ColumnTypes.codeB3S,Cache.ColumnTypes.codeB3K,Cache.ColumnTypes.codeB3SU,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4R,Cache.ColumnTypes.codeB4S,Cache.ColumnTypes.codeB4DU,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ColumnTypes.codeB4620,Cache.ColumnTypes.codeB4302,Cache.ColumnTypes.codeBESKD14,Cache.ColumnTypes.codeBESKD15,Cache.ColumnTypes.codeBESKDS4,Cache.ColumnTypes.codeBESKDS5}}));
       minInstances.setExpr(ValueInt.New(0));
       maxInstances.setExpr(ValueInt.New(1));
 
@@ -674,7 +674,7 @@ void initSharedExpr()
                                                  this,
                                                  "QCaseChildList" ,
                                                  13 ,
-                                                 Cache.c1.t48);
+                                                 Cache.ColumnTypes.qcaseChildListType);
 
             subNode[12]=new Attr(                 this,
                                                  this,
@@ -699,7 +699,7 @@ void initSharedExpr()
                                                  this,
                                                  "QCaseChildren" ,
                                                  17 ,
-                                                 Cache.c1.t48);
+                                                 Cache.ColumnTypes.qcaseChildListType);
 
             subNode[16]=new Attr(                 this,
                                                  this,
@@ -737,13 +737,13 @@ void initSharedExpr()
                                                  this,
                                                  "SelectionList_sid6_F16" ,
                                                  23 ,
-                                                 Cache.c1.t47);
+                                                 Cache.ColumnTypes.RecordType);
 
             subNode[22]=new Attr(                 this,
                                                  this,
                                                  "TransferOnWarnings" ,
                                                  24 ,
-                                                 Cache.c1.t50);
+                                                 Cache.ColumnTypes.intPairListType);
 
             subNode[23]=new Attr(                 this,
                                                  this,
@@ -762,7 +762,7 @@ void initSharedExpr()
                                                  this,
                                                  "ChildList" ,
                                                  27 ,
-                                                 Cache.c1.t47);
+                                                 Cache.ColumnTypes.RecordType);
 
             subNode[26]=new Attr(                 this,
                                                  this,
@@ -902,7 +902,7 @@ void initSharedExpr()
                                                  this,
                                                  "TabCaption" ,
                                                  50 ,
-                                                 Cache.c1.t47);
+                                                 Cache.ColumnTypes.RecordType);
 
         // The page index arguments rise from 51 to 1603. attr[50] is the last form-level slot, so
         // sid1 starts directly after it at 51.

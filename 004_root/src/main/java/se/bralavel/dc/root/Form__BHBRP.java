@@ -64,7 +64,7 @@ public class Form__BHBRP extends Form {
         // Twelve entries in calendar order, January to December.
         attr[23].setExpr(new ExprList(new Expr[]{Cache.Constants2.monthJanuary,Cache.Constants2.monthFebruary,Cache.Constants2.monthMarch,Cache.Constants2.monthApril,Cache.Constants2.monthMay,Cache.Constants2.monthJune,Cache.Constants2.monthJuly,Cache.Constants2.monthAugust,Cache.Constants2.monthSeptember,Cache.Constants2.monthOctober,Cache.Constants2.monthNovember,Cache.Constants2.monthDecember}));
         attr[24].setExpr(new ExprList(new Expr[0]));
-        attr[25].setExpr(Cache.ColumnTypes.year2016);
+        attr[25].setExpr(Cache.Constants2.year2016);
         // The actions run only while attr[25] is not locked. They assign 1 to both attr[25] and
         // attr[26], so the two always change together.
         attr[25].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[25]))), new Expr[]{
@@ -95,9 +95,9 @@ public class Form__BHBRP extends Form {
         // When attr[31] is false, the referenced value is ignored and 1 is used instead.
         attr[33].setExpr(new ExprIf(new VariableAttr(attr[31]), new VariableAttr(new AttrRefWithIndex(1, 75, 7, ValueInt.valueInt1)), ValueInt.New(1)));
         attr[33].setObserver(new AttrRef[]{attr[115]});
-        attr[34].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1)), Cache.ColumnTypes.doubleZero));
+        attr[34].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble));
         attr[34].setObserver(new AttrRef[]{attr[115]});
-        attr[35].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1)), Cache.ColumnTypes.doubleZero));
+        attr[35].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble));
         attr[35].setObserver(new AttrRef[]{attr[115]});
         attr[36].setExpr(new ExprIf(new VariableAttr(attr[31]), new VariableAttr(new AttrRefWithIndex(1, 73, 7, ValueInt.valueInt1)), ValueInt.New(1)));
         attr[36].setObserver(new AttrRef[]{attr[115]});
@@ -182,21 +182,21 @@ public class Form__BHBRP extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "SelectionList_sid2_F16", 23, Cache.ColumnTypes.stringList);
-        subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intIntTupleList);
+        subNode[21] = new Attr(this, this, "SelectionList_sid2_F16", 23, Cache.ColumnTypes.RecordType);
+        subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
         subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
         subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
-        subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.stringList);
+        subNode[25] = new Attr(this, this, "ChildList", 27, Cache.ColumnTypes.RecordType);
         subNode[26] = new Attr(this, this, "GfoSettings", 28, Type.typeInt);
         subNode[27] = new Attr(this, this, "SieMult", 29, Type.typeInstanceNo);
         subNode[28] = new Attr(this, this, "SieMult2", 30, Type.typeInstanceNo);
@@ -213,7 +213,7 @@ public class Form__BHBRP extends Form {
         subNode[39] = new Attr(this, this, "Karens30", 41, Type.typeAmount);
         subNode[40] = new Attr(this, this, "Karens60", 42, Type.typeAmount);
         subNode[41] = new Attr(this, this, "Karens90", 43, Type.typeAmount);
-        subNode[42] = new Attr(this, this, "TabCaption", 44, Cache.ColumnTypes.stringList);
+        subNode[42] = new Attr(this, this, "TabCaption", 44, Cache.ColumnTypes.RecordType);
         // sid2 starts at index 154, the next free index after sid1's range.
         subNode[43] = new Page__BHBRP__sid1(this, this, "sid1", 45);
         subNode[44] = new Page__BHBRP__sid2(this, this, "sid2", 154);

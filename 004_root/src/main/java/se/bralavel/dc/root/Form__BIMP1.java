@@ -269,7 +269,7 @@ subNode[i] = new Attr(this, this, "MultNo", i + 2, se.bralavel.dc.base.Type.type
 subNode[i] = new Attr(this, this, "RootNo", i + 2, se.bralavel.dc.base.Type.typeInstanceNo, 0); // attr[+2]
 }
 {int i = 9;
-subNode[i] = new Attr(this, this, "TransferOnWarnings", i + 2, Cache.constants.intPairList); // attr[+2]
+subNode[i] = new Attr(this, this, "TransferOnWarnings", i + 2, Cache.ColumnTypes.intPairListType); // attr[+2]
 }
 {int i = 10;
 subNode[i] = new Attr(this, this, "OriginalMajorVersion", i + 2, se.bralavel.dc.base.Type.typeString); // attr[+2]
@@ -287,13 +287,13 @@ subNode[i] = new Attr(this, this, "FormNoteLastYear", i + 2, se.bralavel.dc.base
 subNode[i] = new Attr(this, this, "FormNoteHistory", i + 2, se.bralavel.dc.base.Type.typeString); // attr[+2]
 }
 {int i = 15;
-subNode[i] = new Attr(this, this, "ChildList", i + 2, Cache.constants.stringList); // attr[+2]
+subNode[i] = new Attr(this, this, "ChildList", i + 2, Cache.ColumnTypes.RecordType); // attr[+2]
 }
 {int i = 16;
 subNode[i] = new Attr(this, this, "GfoSettings", i + 2, se.bralavel.dc.base.Type.typeInt); // attr[+2]
 }
 {int i = 17;
-subNode[i] = new Attr(this, this, "TabCaption", i + 2, Cache.constants.stringList); // attr[+2]
+subNode[i] = new Attr(this, this, "TabCaption", i + 2, Cache.ColumnTypes.RecordType); // attr[+2]
 }
 {int i = 18;
 subNode[i] = new Page__BIMP1__sid1(this, this, "sid1", i + 2); // attr[+2]

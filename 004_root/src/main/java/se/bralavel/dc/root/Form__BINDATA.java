@@ -942,20 +942,20 @@ public class Form__BINDATA extends Form {
                                                                         new ExprExtFun("IsEvalOn",
                                                                                         Type.typeBool,
                                                                                         new Expr[] {  ValueInt.New(1) },
-                                                                                        Cache.Definitions.boolTypes),
+                                                                                        Cache.ColumnTypes.boolTypeSingle),
                                                                         new VariableAttr(
                                                                                         attr[24])),
                                                         new ExprExtFun("PwCAdressFileExists",
                                                                         Type.typeBool,
                                                                         new Expr[] {  ValueInt.New(1) },
-                                                                        Cache.Definitions.boolTypes)),
+                                                                        Cache.ColumnTypes.boolTypeSingle)),
                                         new Expr[] {
                                                                         new ActionAssign(
                                                                                         attr[18]  /* adrList */,
                                                                                         new ExprExtFun("GetPwCAdresser",
                                                                                                         Cache.AddressAndFormTexts.listOfListedType,
                                                                                                         new Expr[] {  ValueInt.New(1) },
-                                                                                                        Cache.Definitions.boolTypes),
+                                                                                                        Cache.ColumnTypes.boolTypeSingle),
                                                                                         false),
                                         }));
 
@@ -1051,10 +1051,10 @@ public class Form__BINDATA extends Form {
                     Type.typeInstanceNo, 0);
 
     subNode[9] = new Attr(this, this, "SelectionList_sid1_F27", 11,
-                    Cache.Definitions.stringListType);
+                    Cache.ColumnTypes.RecordType);
 
     subNode[10] = new Attr(this, this, "TransferOnWarnings", 12,
-                    Cache.Definitions.intPairListType);
+                    Cache.ColumnTypes.intPairListType);
 
     subNode[11] = new Attr(this, this, "OriginalMajorVersion", 13,
                     Type.typeString);
@@ -1063,7 +1063,7 @@ public class Form__BINDATA extends Form {
                     Type.typeAmount, 4);
 
     subNode[13] = new Attr(this, this, "ChildList", 15,
-                    Cache.Definitions.stringListType);
+                    Cache.ColumnTypes.RecordType);
 
     subNode[14] = new Attr(this, this, "GfoSettings", 16,
                     Type.typeInt);
@@ -1080,7 +1080,7 @@ public class Form__BINDATA extends Form {
                     Type.typeBool);
 
     subNode[18] = new Attr(this, this, "TabCaption", 20,
-                    Cache.Definitions.stringListType);
+                    Cache.ColumnTypes.RecordType);
 
     // The page is numbered 21, the slot after the last attribute (TabCaption, 20).
     subNode[19] = new Page__BINDATA__sid1(this, this, "sid1", 21);

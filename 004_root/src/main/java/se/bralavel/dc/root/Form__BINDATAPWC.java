@@ -381,7 +381,7 @@ public class Form__BINDATAPWC extends Form {
 		// built-in list at attr[21] therefore only stands while at least one condition is false.
 		attr[22].setExpr(ValueNothing.valueNothing);
 		// With evaluation on, attr[27] set and the address file present, adrList is reloaded from that file
-		attr[22].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Ink2rFormConstants.extFunArgTypes), new VariableAttr(attr[27])), new ExprExtFun("PwCAdressFileExists", Type.typeBool, new Expr[] {ValueInt.New(0)}, Cache.Ink2rFormConstants.extFunArgTypes)), new Expr[] {new ActionAssign(attr[21], new ExprExtFun("GetPwCAdresser", Cache.Messages.addressListType, new Expr[] {ValueInt.New(0)}, Cache.Ink2rFormConstants.extFunArgTypes), false)}));
+		attr[22].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new VariableAttr(attr[27])), new ExprExtFun("PwCAdressFileExists", Type.typeBool, new Expr[] {ValueInt.New(0)}, Cache.Ink2rFormConstants.extFunArgTypes)), new Expr[] {new ActionAssign(attr[21], new ExprExtFun("GetPwCAdresser", Cache.Messages.addressListType, new Expr[] {ValueInt.New(0)}, Cache.Ink2rFormConstants.extFunArgTypes), false)}));
 
 		attr[23].setExpr(new ExprList(new Expr[] {Cache.Ink2rFormConstants.tabCaption}));
 	}
@@ -452,20 +452,20 @@ public class Form__BINDATAPWC extends Form {
 		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "SelectionList_sid1_F27", 11, Cache.Ink2rFormConstants.listType);
-		subNode[10] = new Attr(this, this, "TransferOnWarnings", 12, Cache.Ink2rFormConstants.transferOnWarningsType);
+		subNode[10] = new Attr(this, this, "TransferOnWarnings", 12, Cache.ColumnTypes.intPairListType);
 		subNode[11] = new Attr(this, this, "OriginalMajorVersion", 13, Type.typeString);
 		subNode[12] = new Attr(this, this, "OriginalMinorVersion", 14, Type.typeAmount, 4);
 		subNode[13] = new Attr(this, this, "FormNote", 15, Type.typeString);
 		subNode[14] = new Attr(this, this, "FormNoteLastYear", 16, Type.typeString);
 		subNode[15] = new Attr(this, this, "FormNoteHistory", 17, Type.typeString);
-		subNode[16] = new Attr(this, this, "ChildList", 18, Cache.Ink2rFormConstants.listType);
+		subNode[16] = new Attr(this, this, "ChildList", 18, Cache.ColumnTypes.RecordType);
 		subNode[17] = new Attr(this, this, "GfoSettings", 19, Type.typeInt);
 		// The escape keeps the source file ASCII while the attribute name contains a non-ASCII
 		// letter. The name must stay exactly as written.
 		subNode[18] = new Attr(this, this, "Inl\u00e4mningsperiod", 20, Type.typeString);
 		subNode[19] = new Attr(this, this, "adrList", 21, Cache.Messages.addressListType);
 		subNode[20] = new Attr(this, this, "ReadGuard", 22, Type.typeBool);
-		subNode[21] = new Attr(this, this, "TabCaption", 23, Cache.Ink2rFormConstants.listType);
+		subNode[21] = new Attr(this, this, "TabCaption", 23, Cache.ColumnTypes.RecordType);
 		subNode[22] = new Page__BINDATAPWC__sid1(this, this, "sid1", 24);
 
 		// These fields use fixed slot numbers. Inserting into or reordering subNode must update

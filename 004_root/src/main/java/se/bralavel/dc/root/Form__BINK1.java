@@ -286,7 +286,7 @@ public class Form__BINK1
         attr[21].setExpr(0);
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprList(new Expr[0]));
-        attr[24].setExpr(Cache.Definitions.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         // The restriction's condition is that attr[24] is not locked. Its actions write 1 into
         // both attr[24] and attr[25], so the two slots change together.
         attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] {
@@ -302,9 +302,9 @@ public class Form__BINK1
         // 24 entries. Its only observer is attr[29], whose restriction compares this slot with a
         // one-element list.
         attr[26].setExpr(new ExprList(new Expr[] {
-            Cache.constants2.codeBt1, Cache.constants2.codeBt2, Cache.constants2.codeBn3a, Cache.constants2.codeBne, Cache.constants2.codeBk10, Cache.Definitions.codeBK10A, Cache.constants2.codeBk12, Cache.propertyMessages.formCodeB2199, Cache.constants2.codeBk4, 
-            Cache.constants2.codeBk5, Cache.constants2.codeBk6, Cache.constants2.codeBk7, Cache.constants2.codeBk8, Cache.constants2.blockCodeB2191, Cache.constants2.blockCodeB2192, Cache.constants2.codeBk10, Cache.Definitions.codeBK10A, Cache.deferralFormMessages.codeBk11, 
-            Cache.constants2.codeBk12, Cache.constants2.codeBk13, Cache.constants2.codeBk15a, Cache.constants2.codeBk15b, Cache.constants2.codeBk2, Cache.deferralFormMessages.codeBmb
+            Cache.Constants2.codeBt1, Cache.Constants2.codeBt2, Cache.Constants2.codeBn3a, Cache.Constants2.codeBne, Cache.Constants2.codeBk10, Cache.ColumnTypes.codeBK10A, Cache.Constants2.codeBk12, Cache.PropertyMessages.formCodeB2199, Cache.Constants2.codeBk4, 
+            Cache.Constants2.codeBk5, Cache.Constants2.codeBk6, Cache.Constants2.codeBk7, Cache.Constants2.codeBk8, Cache.Constants2.blockCodeB2191, Cache.Constants2.blockCodeB2192, Cache.Constants2.codeBk10, Cache.ColumnTypes.codeBK10A, Cache.DeferralFormMessages.codeBk11, 
+            Cache.Constants2.codeBk12, Cache.Constants2.codeBk13, Cache.Constants2.codeBk15a, Cache.Constants2.codeBk15b, Cache.Constants2.codeBk2, Cache.DeferralFormMessages.codeBmb
         }));
         attr[26].setObserver(attr[29]);
         // True as soon as any of 17 operands is true. There are 8 plain slots, plus 9 indexed refs
@@ -319,10 +319,10 @@ public class Form__BINK1
         // must be kept identical.
         attr[28].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.Definitions.boolTypes), new VariableAttr(attr[28])), new Expr[] {
+        }, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[28])), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.Definitions.valueI, Cache.deferralFormMessages.msgAutoAttachmentsDisconnect, Cache.deferralFormMessages.msgRemindUncheckField
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[26], new ExprList(new Expr[] {
+                Cache.ColumnTypes.valueI, Cache.DeferralFormMessages.msgAutoAttachmentsDisconnect, Cache.DeferralFormMessages.msgRemindUncheckField
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[26], new ExprList(new Expr[] {
                 ValueString.valueString0
             }), false)
         }));
@@ -338,12 +338,12 @@ public class Form__BINK1
         // attr[26] with the true flag. The after-print handler resets its targets in the same way.
         attr[29].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.Definitions.boolTypes), new ExprEqqAny(new VariableAttr(attr[26]), new ExprList(new Expr[] {
+        }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqAny(new VariableAttr(attr[26]), new ExprList(new Expr[] {
             ValueString.valueString0
         }))), new VariableAttr(attr[29])), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.Definitions.valueI, Cache.deferralFormMessages.msgAutoAttachmentsReconnect, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[26], ValueInt.New(0), true)
+                Cache.ColumnTypes.valueI, Cache.DeferralFormMessages.msgAutoAttachmentsReconnect, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[26], ValueInt.New(0), true)
         }));
         // Slots 49 and 51 to 57 appear here because they become ValueNothing while attr[29] is
         // false.
@@ -367,19 +367,19 @@ public class Form__BINK1
         // < Y, and 35 is year == Y. So 33 and 34 never overlap, and together they cover the same
         // years as 32. For example, with Y = 10 and L = 6, years up to 6 set 33, years 7 to 9 set
         // 34, year 10 sets 35, and year 11 sets none of them.
-        attr[32].setExpr(new ExprAndBool(new VariableAttr(attr[30]), new ExprLtInt(new VariableAttr(attr[31]), Cache.Definitions.intYear2015)));
+        attr[32].setExpr(new ExprAndBool(new VariableAttr(attr[30]), new ExprLtInt(new VariableAttr(attr[31]), Cache.ColumnTypes.intTwentyFifteen)));
         attr[32].setObserver(new AttrRef[] {
             attr[197], attr[173]
         });
-        attr[33].setExpr(new ExprAndBool(new VariableAttr(attr[30]), new ExprLeInt(new VariableAttr(attr[31]), new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt4))));
+        attr[33].setExpr(new ExprAndBool(new VariableAttr(attr[30]), new ExprLeInt(new VariableAttr(attr[31]), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4))));
         attr[33].setObserver(new AttrRef[] {
             attr[36], attr[43]
         });
-        attr[34].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprGtInt(new VariableAttr(attr[31]), new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt4))), new ExprLtInt(new VariableAttr(attr[31]), Cache.Definitions.intYear2015)));
+        attr[34].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprGtInt(new VariableAttr(attr[31]), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4))), new ExprLtInt(new VariableAttr(attr[31]), Cache.ColumnTypes.intTwentyFifteen)));
         attr[34].setObserver(new AttrRef[] {
             attr[36], attr[43]
         });
-        attr[35].setExpr(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[31]), Cache.Definitions.intYear2015)));
+        attr[35].setExpr(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[31]), Cache.ColumnTypes.intTwentyFifteen)));
         attr[35].setObserver(attr[36]);
         // True for every year up to and including intYear2015 when attr[30] holds, and false for
         // later years.
@@ -389,7 +389,7 @@ public class Form__BINK1
         });
         // The comparison is inclusive, so a difference exactly equal to intEighteen counts.
         // attr[39] computes the same difference and compares it inclusively against count23.
-        attr[37].setExpr(new ExprGeInt(new ExprSubInt(Cache.Definitions.intYear2015, new VariableAttr(attr[294])), Cache.Definitions.intEighteen));
+        attr[37].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new VariableAttr(attr[294])), Cache.ColumnTypes.intEighteen));
         attr[37].setObserver(new AttrRef[] {
             attr[564], attr[563]
         });
@@ -397,7 +397,7 @@ public class Form__BINK1
         attr[38].setObserver(new AttrRef[] {
             attr[743], attr[595], attr[589], attr[594], attr[739]
         });
-        attr[39].setExpr(new ExprLeInt(new ExprSubInt(Cache.Definitions.intYear2015, new VariableAttr(attr[294])), Cache.propertyMessages.count23));
+        attr[39].setExpr(new ExprLeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new VariableAttr(attr[294])), Cache.PropertyMessages.count23));
         attr[39].setObserver(new AttrRefWithSelection(0, 2507, 2, 7));
         attr[40].setExpr(new VariableAttr(attr[611]));
         attr[40].setObserver(new AttrRef[] {
@@ -405,13 +405,13 @@ public class Form__BINK1
         });
         attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(1, 64, 7, ValueInt.valueInt1)));
         // attr[294] must pass ExprAnythingIn and must not exceed Constant1949.
-        attr[42].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprGeInt(Cache.improvementRuleTexts.Constant1949, new VariableAttr(attr[294]))));
+        attr[42].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprGeInt(Cache.ImprovementRuleTexts.Constant1949, new VariableAttr(attr[294]))));
         attr[42].setObserver(new AttrRef[] {
             attr[1227], attr[743], attr[701], attr[612], attr[595], attr[589], attr[1224], attr[1226], attr[700], attr[45], attr[44], attr[594], attr[739], attr[128], attr[197], attr[173]
         });
         // Requiring both not 34 and not 33 equals requiring not (attr[30] and attr[31] < Y) for
         // boolean inputs. That is the negation of what attr[32] tests.
-        attr[43].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[294]), Cache.constants2.int1938), new ExprNot(new VariableAttr(attr[34]))), new ExprNot(new VariableAttr(attr[33]))));
+        attr[43].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[294]), Cache.Constants2.int1938), new ExprNot(new VariableAttr(attr[34]))), new ExprNot(new VariableAttr(attr[33]))));
         attr[43].setObserver(new AttrRef[] {
             attr[1227], attr[1224], attr[1226], attr[197], attr[173]
         });
@@ -450,7 +450,7 @@ public class Form__BINK1
         // amountLimit245 / maxDaysPerYear, with the division done first. Otherwise attr[201] is
         // copied unchanged. As an example, 10000 times a ratio of 0.5 gives 5000. attr[38] reads
         // the same (1, 86) ref.
-        attr[50].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 86, 7, ValueInt.valueInt1)))), new ExprMulDouble(new VariableAttr(attr[201]), new ExprDivDouble(Cache.deferralFormMessages.amountLimit245, Cache.propertyMessages.maxDaysPerYear)), new VariableAttr(attr[201])));
+        attr[50].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 86, 7, ValueInt.valueInt1)))), new ExprMulDouble(new VariableAttr(attr[201]), new ExprDivDouble(Cache.DeferralFormMessages.amountLimit245, Cache.PropertyMessages.maxDaysPerYear)), new VariableAttr(attr[201])));
         attr[50].setObserver(new AttrRef[] {
             attr[595], attr[589], attr[594], attr[739]
         });
@@ -627,15 +627,15 @@ public class Form__BINK1
         });
         Value valuelistdoubleblock[][] = {
             {
-                Cache.Definitions.codeBBASFYS
+                Cache.ColumnTypes.codeBBASFYS
             }
         };
         requires.setExpr(ValueList.New(valuelistdoubleblock));
         // One row of 17 codes.
         Value valuelistdoubleblock1[][] = {
             {
-                Cache.Definitions.codeB2, Cache.Definitions.codeB2R, Cache.Definitions.codeB2S, Cache.Definitions.codeB3, Cache.Definitions.codeB3R, Cache.Definitions.codeB3S, Cache.Definitions.codeB3K, Cache.Definitions.codeB3SU, Cache.Definitions.codeB4, Cache.Definitions.codeB4314, 
-                Cache.Definitions.codeB4313, Cache.Definitions.codeB4620, Cache.Definitions.codeB4302, Cache.Definitions.codeBESKD15, Cache.Definitions.codeBESKD14, Cache.Definitions.codeBESKDS5, Cache.Definitions.codeBESKDS4
+                Cache.Definitions.codeB2, Cache.ColumnTypes.codeB2R, Cache.ColumnTypes.codeB2S, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, 
+                Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKDS5, Cache.ColumnTypes.codeBESKDS4
             }
         };
         excludes.setExpr(ValueList.New(valuelistdoubleblock1));
@@ -658,20 +658,20 @@ public class Form__BINK1
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
         subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-        subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+        subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
         subNode[25] = new Attr(this, this, "DocBuilderReady", 27, Type.typeBool);
         subNode[26] = new Attr(this, this, "Frånkopplat", 28, Type.typeBool);
         subNode[27] = new Attr(this, this, "Tillkopplat", 29, Type.typeBool);
@@ -703,7 +703,7 @@ public class Form__BINK1
         subNode[53] = new Attr(this, this, "OutnyttjatUnderskottNV", 55, Type.typeCurrency);
         subNode[54] = new Attr(this, this, "SjukPenningNV", 56, Type.typeCurrency);
         subNode[55] = new Attr(this, this, "SkogskontoNV", 57, Type.typeCurrency);
-        subNode[56] = new Attr(this, this, "TabCaption", 58, Cache.Definitions.stringList);
+        subNode[56] = new Attr(this, this, "TabCaption", 58, Cache.ColumnTypes.RecordType);
         // The fourth argument gives each page its own start slot: 59, 580, 752, 819, 882, 981,
         // 1050, 1091, 1173, 1211, 1241, 1300, 1334 and 1375. The first, 59, follows TabCaption's
         // 58.

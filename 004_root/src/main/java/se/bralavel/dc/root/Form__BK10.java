@@ -73,8 +73,7 @@ public class Form__BK10 extends Form {
 					  (new ExprAndBool
 					   (new ExprEqqInt
 					    (new VariableLocal(0),
-					     Cache.PropertyMessages
-						 .count138),
+					     Cache.PropertyMessages.count138),
 					    new ExprEqqInt
 						(new VariableAttr(attr[194]),
 						 ValueInt.New(1))),
@@ -100,8 +99,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)),
+							(Cache.ColumnTypes.emptyExprs)),
 					       new ExprIf
 						   (new ExprEqqInt
 						    (new ExprIsLocked
@@ -120,8 +118,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)),
+							(Cache.ColumnTypes.emptyExprs)),
 					       new ExprIf
 						   (new ExprEqqInt
 						    (new ExprIsLocked
@@ -140,8 +137,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)),
+							(Cache.ColumnTypes.emptyExprs)),
 					       new ExprIf
 						   (new ExprEqqInt
 						    (new ExprIsLocked
@@ -164,8 +160,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)),
+							(Cache.ColumnTypes.emptyExprs)),
 					       new ExprIf
 						   (new ExprEqqInt
 						    (new ExprIsLocked
@@ -184,8 +179,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)),
+							(Cache.ColumnTypes.emptyExprs)),
 					       new ExprIf
 						   (new ExprEqqInt
 						    (new ExprIsLocked
@@ -204,8 +198,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)),
+							(Cache.ColumnTypes.emptyExprs)),
 					       new ExprIf
 						   (new ExprEqqInt
 						    (new ExprIsLocked
@@ -228,8 +221,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)),
+							(Cache.ColumnTypes.emptyExprs)),
 					       new ExprIf
 						   (new ExprEqqInt
 						    (new ExprIsLocked
@@ -248,8 +240,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)),
+							(Cache.ColumnTypes.emptyExprs)),
 					       new ExprIf
 						   (new ExprEqqInt
 						    (new ExprIsLocked
@@ -268,8 +259,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)),
+							(Cache.ColumnTypes.emptyExprs)),
 					       new ExprIf
 						   (new ExprEqqInt
 						    (new ExprIsLocked
@@ -288,8 +278,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)),
+							(Cache.ColumnTypes.emptyExprs)),
 					       new ExprIf
 						   (new ExprEqqInt
 						    (new ExprIsLocked
@@ -317,8 +306,7 @@ public class Form__BK10 extends Form {
 							   ValueInt.New(0),
 							   true)) }))),
 						    new ActionList
-							(Cache.Definitions
-							     .emptyExprs)) }))),
+							(Cache.ColumnTypes.emptyExprs)) }))),
 					 (new ActionList
 					  ((new Expr[]
 					    { new ExprIf
@@ -326,8 +314,7 @@ public class Form__BK10 extends Form {
 						   (new ExprAndBool
 						    (new ExprEqqInt
 						     (new VariableLocal(0),
-						      Cache.PropertyMessages
-							  .count138),
+						      Cache.PropertyMessages.count138),
 						     new ExprEqqInt
 							 (new VariableAttr
 							  (attr[194]),
@@ -392,9 +379,7 @@ public class Form__BK10 extends Form {
 							     (new ExprEqqInt
 							      (new VariableLocal
 							       (0),
-							       (Cache
-								    .AcceptNotes
-								.eventCode250)),
+							       (Cache.AcceptNotes.eventCode250)),
 							      new ExprEqqInt
 								  (new VariableAttr
 								   (attr[345]),
@@ -429,8 +414,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)),
+									  (Cache.ColumnTypes.emptyExprs)),
 								 new ExprIf
 								     (new ExprEqqInt
 								      (new ExprIsLocked
@@ -455,8 +439,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)),
+									  (Cache.ColumnTypes.emptyExprs)),
 								 new ExprIf
 								     (new ExprEqqInt
 								      (new ExprIsLocked
@@ -481,8 +464,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)),
+									  (Cache.ColumnTypes.emptyExprs)),
 								 new ExprIf
 								     (new ExprEqqInt
 								      (new ExprIsLocked
@@ -513,8 +495,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)),
+									  (Cache.ColumnTypes.emptyExprs)),
 								 new ExprIf
 								     (new ExprEqqInt
 								      (new ExprIsLocked
@@ -539,8 +520,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)),
+									  (Cache.ColumnTypes.emptyExprs)),
 								 new ExprIf
 								     (new ExprEqqInt
 								      (new ExprIsLocked
@@ -565,8 +545,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)),
+									  (Cache.ColumnTypes.emptyExprs)),
 								 new ExprIf
 								     (new ExprEqqInt
 								      (new ExprIsLocked
@@ -597,8 +576,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)),
+									  (Cache.ColumnTypes.emptyExprs)),
 								 new ExprIf
 								     (new ExprEqqInt
 								      (new ExprIsLocked
@@ -623,8 +601,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)),
+									  (Cache.ColumnTypes.emptyExprs)),
 								 new ExprIf
 								     (new ExprEqqInt
 								      (new ExprIsLocked
@@ -649,8 +626,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)),
+									  (Cache.ColumnTypes.emptyExprs)),
 								 new ExprIf
 								     (new ExprEqqInt
 								      (new ExprIsLocked
@@ -675,8 +651,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)),
+									  (Cache.ColumnTypes.emptyExprs)),
 								 new ExprIf
 								     (new ExprEqqInt
 								      (new ExprIsLocked
@@ -714,8 +689,7 @@ public class Form__BK10 extends Form {
 										 .New(0),
 									     true)) }))),
 								      new ActionList
-									  (Cache.Definitions
-									       .emptyExprs)) }))),
+									  (Cache.ColumnTypes.emptyExprs)) }))),
 							   (new ActionList
 							    ((new Expr[]
 							      { new ExprIf
@@ -724,9 +698,7 @@ public class Form__BK10 extends Form {
 								      (new ExprEqqInt
 								       (new VariableLocal
 									(0),
-									(Cache
-									     .AcceptNotes
-									 .eventCode250)),
+									(Cache.AcceptNotes.eventCode250)),
 								       new ExprEqqInt
 									   (new VariableAttr
 									    (attr
@@ -811,9 +783,7 @@ public class Form__BK10 extends Form {
 										.New(0),
 									    false)) }))),
 								    new ActionList
-									(Cache
-									     .Definitions
-									     .emptyExprs)) })))) }))) })))) })) });
+									(Cache.ColumnTypes.emptyExprs)) })))) }))) })))) })) });
 	// _FormDep starts at 0, as in its constructor. The attrs listed next are notified when it
 	// changes, attr[7] among them.
 	attr[6].setExpr(0);
@@ -1006,7 +976,7 @@ public class Form__BK10 extends Form {
 	attr[22].setExpr(new ExprList(new Expr[0]));
 	// OriginalMajorVersion starts from Cache.Definitions.year2016. Its restriction's condition is
 	// that attr[23] is not locked, and its actions set both attr[23] and attr[24] to 1.
-	attr[23].setExpr(Cache.Definitions.year2016);
+	attr[23].setExpr(Cache.Constants2.year2016);
 	attr[23]
 		.setRestriction
 	    (new Restriction(new ExprNot(new ExprIsLocked
@@ -1162,20 +1132,20 @@ ValueInt.New(Integer.MAX_VALUE) );
 		subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
 		subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-		subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+		subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
 		subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
 		subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
 		subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-		subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+		subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
 		subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
 		subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-		subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+		subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
 		subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
 		subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-		subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+		subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
 		subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 		subNode[25] = new Attr(this, this, "SruExport", 27, Type.typeBool, 1);
 		subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 65536);
@@ -1190,9 +1160,9 @@ ValueInt.New(Integer.MAX_VALUE) );
 		subNode[35] = new Attr(this, this, "Meddelande3", 37, Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "Meddelande4", 38, Type.typeBool, 0);
 		subNode[37] = new Attr(this, this, "OverK10", 39, Type.typeBool, 0);
-		subNode[38] = new Attr(this, this, "ListaAllaK10K12KoppladeP\u00e5K13", 40, Cache.Definitions.enclosureNoList);
+		subNode[38] = new Attr(this, this, "ListaAllaK10K12KoppladeP\u00e5K13", 40, Cache.ColumnTypes.enclosureNoList);
 		subNode[39] = new Attr(this, this, "KoppladK10P\u00e5K13", 41, Type.typeBool);
-		subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.Definitions.stringList);
+		subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.ColumnTypes.RecordType);
 		// Pages start at indices 43, 238, 371, 477 and 611, right after the header's last index
 		// 42; entries up to 667 are in use.
 		subNode[41] = new Page__BK10__sid1(this, this, "sid1", 43);

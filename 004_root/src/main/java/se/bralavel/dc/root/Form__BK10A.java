@@ -70,7 +70,7 @@ public class Form__BK10A
     attr[20].setExpr(0);
     attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[22].setExpr(new ExprList(new Expr[] {                                            }) );
-    attr[23].setExpr(Cache.Definitions.year2016);
+    attr[23].setExpr(Cache.Constants2.year2016);
     // The restriction's condition is that attr[23] is not locked. Its actions assign 1 to both
     // attr[23] and attr[24].
     attr[23].setRestriction(new Restriction(
@@ -97,8 +97,8 @@ public class Form__BK10A
     
     // There is one caption message per page, in page order.
     attr[30].setExpr(new ExprList(new Expr[] { 
-                      Cache.deferralFormMessages.codeK10APage1, 
-                      Cache.deferralFormMessages.codeK10APage2 }) );
+                      Cache.DeferralFormMessages.codeK10APage1, 
+                      Cache.DeferralFormMessages.codeK10APage2 }) );
   }
   
   /**
@@ -153,25 +153,25 @@ public class Form__BK10A
     this.subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
     this.subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
     this.subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-    this.subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+    this.subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
     this.subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
     this.subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
     this.subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-    this.subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+    this.subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
     this.subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
     this.subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
     this.subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
     this.subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
     this.subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-    this.subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+    this.subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
     this.subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
     this.subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-    this.subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+    this.subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
     this.subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
     this.subNode[25] = new Attr(this, this, "SruExport", 27, Type.typeBool, 1);
     this.subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 65536);
     this.subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
-    this.subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.Definitions.stringList);
+    this.subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType);
     // The page start numbers 31 and 121 continue after the last header index, 30.
     this.subNode[29] = new Page__BK10A__sid1(this, this, "sid1", 31);
     this.subNode[30] = new Page__BK10A__sid2(this, this, "sid2", 121);

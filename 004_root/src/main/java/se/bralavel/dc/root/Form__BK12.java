@@ -62,7 +62,7 @@ public class Form__BK12 extends Form {
         // attr[34]. The chain stops only when attr[34] is empty. The data lists are not checked
         // for length.
         eventHandler
-                = new EventHandler[] { new EventHandler("OverK12", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.stringList, Cache.Definitions.shareList, Cache.Definitions.shareList, Cache.Definitions.dateList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType }, 7, new Expr[] { new ActionAssign(attr[34], new VariableLocal(0), false), new ActionAssign(attr[35], new VariableLocal(1), false), new ActionAssign(attr[36], new VariableLocal(2), false), new ActionAssign(attr[37], new VariableLocal(3), false), new ActionAssign(attr[38], new VariableLocal(4), false), new ActionAssign(attr[39], new VariableLocal(5), false), new ActionAssign(attr[40], new VariableLocal(6), false), new ActionAssign(attr[60], new ExprHead(new VariableAttr(attr[35])), false), new ActionAssign(attr[99], new ExprRound1(new ExprHead(new VariableAttr(attr[37]))), false), new ActionAssign(attr[62], new ExprRound1(new ExprHead(new VariableAttr(attr[36]))), false), new ActionAssign(attr[64], new ExprHead(new VariableAttr(attr[38])), false), new ActionAssign(attr[75], new ExprHead(new VariableAttr(attr[39])), false), new ActionAssign(attr[77], new ExprHead(new VariableAttr(attr[40])), false), new ExprIf(new ExprNotEmpty(new VariableAttr(attr[34])), new ActionList(new Expr[] { new ActionAssign(attr[35], new ExprTail(new VariableAttr(attr[35])), false), new ActionAssign(attr[36], new ExprTail(new VariableAttr(attr[36])), false), new ActionAssign(attr[37], new ExprTail(new VariableAttr(attr[37])), false), new ActionAssign(attr[38], new ExprTail(new VariableAttr(attr[38])), false), new ActionAssign(attr[39], new ExprTail(new VariableAttr(attr[39])), false), new ActionAssign(attr[40], new ExprTail(new VariableAttr(attr[40])), false), new ActionSend(new AttrRefWithIndex(169, 60, 7, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[34]))), "OverK12", new Expr[] { new ExprTail(new VariableAttr(attr[34])), new VariableAttr(attr[35]), new VariableAttr(attr[36]), new VariableAttr(attr[37]), new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]) }) }), new ActionList(Cache.Definitions.emptyExprs)) }) };
+                = new EventHandler[] { new EventHandler("OverK12", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.dateListType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType }, 7, new Expr[] { new ActionAssign(attr[34], new VariableLocal(0), false), new ActionAssign(attr[35], new VariableLocal(1), false), new ActionAssign(attr[36], new VariableLocal(2), false), new ActionAssign(attr[37], new VariableLocal(3), false), new ActionAssign(attr[38], new VariableLocal(4), false), new ActionAssign(attr[39], new VariableLocal(5), false), new ActionAssign(attr[40], new VariableLocal(6), false), new ActionAssign(attr[60], new ExprHead(new VariableAttr(attr[35])), false), new ActionAssign(attr[99], new ExprRound1(new ExprHead(new VariableAttr(attr[37]))), false), new ActionAssign(attr[62], new ExprRound1(new ExprHead(new VariableAttr(attr[36]))), false), new ActionAssign(attr[64], new ExprHead(new VariableAttr(attr[38])), false), new ActionAssign(attr[75], new ExprHead(new VariableAttr(attr[39])), false), new ActionAssign(attr[77], new ExprHead(new VariableAttr(attr[40])), false), new ExprIf(new ExprNotEmpty(new VariableAttr(attr[34])), new ActionList(new Expr[] { new ActionAssign(attr[35], new ExprTail(new VariableAttr(attr[35])), false), new ActionAssign(attr[36], new ExprTail(new VariableAttr(attr[36])), false), new ActionAssign(attr[37], new ExprTail(new VariableAttr(attr[37])), false), new ActionAssign(attr[38], new ExprTail(new VariableAttr(attr[38])), false), new ActionAssign(attr[39], new ExprTail(new VariableAttr(attr[39])), false), new ActionAssign(attr[40], new ExprTail(new VariableAttr(attr[40])), false), new ActionSend(new AttrRefWithIndex(169, 60, 7, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[34]))), "OverK12", new Expr[] { new ExprTail(new VariableAttr(attr[34])), new VariableAttr(attr[35]), new VariableAttr(attr[36]), new VariableAttr(attr[37]), new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]) }) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
         Attr _tmp = attr[6];
         _tmp.setExpr(0);
         // Every attribute in this list is notified when attr[6] changes. A new attribute that
@@ -107,7 +107,7 @@ public class Form__BK12 extends Form {
         _tmp = attr[22];
         _tmp.setExpr(new ExprList(new Expr[0]));
         _tmp = attr[23];
-        _tmp.setExpr(Cache.Definitions.year2016);
+        _tmp.setExpr(Cache.Constants2.year2016);
         // The restriction applies while attr[23] is not locked. Its actions set both version
         // attributes, attr[23] and attr[24], to 1 with the flag true, where the event handler's
         // assignments pass false.
@@ -164,7 +164,7 @@ public class Form__BK12 extends Form {
         _tmp.setExpr(ValueNothing.valueNothing);
         _tmp = attr[41];
         // There are two page codes, one for each page, sid1 and sid2.
-        _tmp.setExpr(new ExprList(new Expr[] { Cache.deferralFormMessages.codeK12Page1, Cache.deferralFormMessages.codeK12Page2 }));
+        _tmp.setExpr(new ExprList(new Expr[] { Cache.DeferralFormMessages.codeK12Page1, Cache.DeferralFormMessages.codeK12Page2 }));
     }
 
     void initSharedExpr() {}
@@ -231,7 +231,7 @@ public class Form__BK12 extends Form {
         subNode[9] = new Attr(this,this,"QDocumentID",11,Type.typeInt);
 
         // QCaseChildList
-        subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+        subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
 
         // QIsCaseParent
         subNode[11] = new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
@@ -243,7 +243,7 @@ public class Form__BK12 extends Form {
         subNode[13] = new Attr(this,this,"QCaseParent",15,Type.typeString);
 
         // QCaseChildren
-        subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+        subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
 
         // QVLMName
         subNode[15] = new Attr(this,this,"QVLMName",17,Type.typeString);
@@ -261,7 +261,7 @@ public class Form__BK12 extends Form {
         subNode[19] = new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
 
         // TransferOnWarnings
-        subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);
+        subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);
 
         // OriginalMajorVersion
         subNode[21] = new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);
@@ -270,7 +270,7 @@ public class Form__BK12 extends Form {
         subNode[22] = new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);
 
         // ChildList
-        subNode[23] = new Attr(this,this,"ChildList",25,Cache.Definitions.stringList);
+        subNode[23] = new Attr(this,this,"ChildList",25,Cache.ColumnTypes.RecordType);
 
         // GfoSettings
         subNode[24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
@@ -285,40 +285,40 @@ public class Form__BK12 extends Form {
         subNode[27] = new Attr(this,this,"Enclosure",29,Type.typeEnclNo);
 
         // ListaAllaK10K12KoppladeP\u00e5K13
-        subNode[28] = new Attr(this,this,"ListaAllaK10K12KoppladeP\u00e5K13",30,Cache.Definitions.enclosureNoList);
+        subNode[28] = new Attr(this,this,"ListaAllaK10K12KoppladeP\u00e5K13",30,Cache.ColumnTypes.enclosureNoList);
 
         // KoppladK12P\u00e5K13
         subNode[29] = new Attr(this,this,"KoppladK12P\u00e5K13",31,Type.typeBool);
 
         // ListaAllaK12KoppladeP\u00e5K6
-        subNode[30] = new Attr(this,this,"ListaAllaK12KoppladeP\u00e5K6",32,Cache.Definitions.enclosureNoList);
+        subNode[30] = new Attr(this,this,"ListaAllaK12KoppladeP\u00e5K6",32,Cache.ColumnTypes.enclosureNoList);
 
         // KoppladK12P\u00e5K6
         subNode[31] = new Attr(this,this,"KoppladK12P\u00e5K6",33,Type.typeBool);
 
         // K12lista
-        subNode[32] = new Attr(this,this,"K12lista",34,Cache.Definitions.instanceNoList);
+        subNode[32] = new Attr(this,this,"K12lista",34,Cache.ColumnTypes.instanceNoList);
 
         // ReaBeteckningR5
-        subNode[33] = new Attr(this,this,"ReaBeteckningR5",35,Cache.Definitions.stringList);
+        subNode[33] = new Attr(this,this,"ReaBeteckningR5",35,Cache.ColumnTypes.RecordType);
 
         // ReaAntalR5
-        subNode[34] = new Attr(this,this,"ReaAntalR5",36,Cache.Definitions.shareList);
+        subNode[34] = new Attr(this,this,"ReaAntalR5",36,Cache.ColumnTypes.shareListType);
 
         // ReaTotaltAntalR5
-        subNode[35] = new Attr(this,this,"ReaTotaltAntalR5",37,Cache.Definitions.shareList);
+        subNode[35] = new Attr(this,this,"ReaTotaltAntalR5",37,Cache.ColumnTypes.shareListType);
 
         // ReaDatumR5
-        subNode[36] = new Attr(this,this,"ReaDatumR5",38,Cache.Definitions.dateList);
+        subNode[36] = new Attr(this,this,"ReaDatumR5",38,Cache.ColumnTypes.dateListType);
 
         // ReaFsgIntaktR5
-        subNode[37] = new Attr(this,this,"ReaFsgIntaktR5",39,Cache.Definitions.currencyListType);
+        subNode[37] = new Attr(this,this,"ReaFsgIntaktR5",39,Cache.ColumnTypes.currencyListType);
 
         // ReaAnskaffnVardeR5
-        subNode[38] = new Attr(this,this,"ReaAnskaffnVardeR5",40,Cache.Definitions.currencyListType);
+        subNode[38] = new Attr(this,this,"ReaAnskaffnVardeR5",40,Cache.ColumnTypes.currencyListType);
 
         // TabCaption
-        subNode[39] = new Attr(this,this,"TabCaption",41,Cache.Definitions.stringList);
+        subNode[39] = new Attr(this,this,"TabCaption",41,Cache.ColumnTypes.RecordType);
 
         // sid1
         subNode[40] = new Page__BK12__sid1(this, this,"sid1", 42);

@@ -124,7 +124,7 @@ attr[22].setExpr(new ExprList(new Expr[]{
 }));
 
 // Form__BK13.OriginalMajorVersion
-attr[23].setExpr(Cache.Definitions.year2016);
+attr[23].setExpr(Cache.Constants2.year2016);
 // The restriction applies only while OriginalMajorVersion is not locked. Its actions assign 1 to
 // both OriginalMajorVersion and OriginalMinorVersion.
 attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))),
@@ -245,7 +245,7 @@ subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"QDocumentID",11,Type.typeInt);
 subNodeIndex++;
 
-subNode[subNodeIndex]=new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+subNode[subNodeIndex]=new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
 subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
 subNodeIndex++;
@@ -256,7 +256,7 @@ subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"QCaseParent",15,Type.typeString);
 subNodeIndex++;
 
-subNode[subNodeIndex]=new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+subNode[subNodeIndex]=new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
 subNodeIndex++;
 
 subNode[subNodeIndex]=new Attr(this,this,"QVLMName",17,Type.typeString);
@@ -274,7 +274,7 @@ subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
 subNodeIndex++;
 
-subNode[subNodeIndex]=new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);
+subNode[subNodeIndex]=new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);
 subNodeIndex++;
 
 subNode[subNodeIndex]=new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);
@@ -283,7 +283,7 @@ subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);
 subNodeIndex++;
 
-subNode[subNodeIndex]=new Attr(this,this,"ChildList",25,Cache.Definitions.stringList);
+subNode[subNodeIndex]=new Attr(this,this,"ChildList",25,Cache.ColumnTypes.RecordType);
 subNodeIndex++;
 
 subNode[subNodeIndex]=new Attr(this,this,"GfoSettings",26,Type.typeInt);
@@ -299,7 +299,7 @@ subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"Enclosure",29,Type.typeEnclNo);
 subNodeIndex++;
 
-subNode[subNodeIndex]=new Attr(this,this,"TabCaption",30,Cache.Definitions.stringList);
+subNode[subNodeIndex]=new Attr(this,this,"TabCaption",30,Cache.ColumnTypes.RecordType);
 subNodeIndex++;
 
 subNode[subNodeIndex]=new Page__BK13__sid1(this,this,"sid1",31);

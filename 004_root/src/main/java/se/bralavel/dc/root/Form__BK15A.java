@@ -121,7 +121,7 @@ attr[23].setExpr(new ExprList(new Expr[]{
 }));
 
 // Form__BK15A.OriginalMajorVersion
-attr[24].setExpr(Cache.Definitions.year2016);
+attr[24].setExpr(Cache.Constants2.year2016);
 // Applies only while OriginalMajorVersion is not locked. Its actions assign 1 to both
 // OriginalMajorVersion and OriginalMinorVersion.
 attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),
@@ -223,7 +223,7 @@ subNodeIndex++;
 
 // Here ChildList comes right after the two dependency attributes, which shifts the positions of
 // MultNo and RootNo.
-subNode[subNodeIndex]=new Attr(this,this,"ChildList",8,Cache.Definitions.stringList);
+subNode[subNodeIndex]=new Attr(this,this,"ChildList",8,Cache.ColumnTypes.RecordType);
 subNodeIndex++;
 
 subNode[subNodeIndex]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
@@ -238,7 +238,7 @@ subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"QDocumentID",12,Type.typeInt);
 subNodeIndex++;
 
-subNode[subNodeIndex]=new Attr(this,this,"QCaseChildList",13,Cache.Definitions.qcaseChildList);
+subNode[subNodeIndex]=new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
 subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
 subNodeIndex++;
@@ -249,7 +249,7 @@ subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"QCaseParent",16,Type.typeString);
 subNodeIndex++;
 
-subNode[subNodeIndex]=new Attr(this,this,"QCaseChildren",17,Cache.Definitions.qcaseChildList);
+subNode[subNodeIndex]=new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
 subNodeIndex++;
 
 subNode[subNodeIndex]=new Attr(this,this,"QVLMName",18,Type.typeString);
@@ -267,7 +267,7 @@ subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
 subNodeIndex++;
 
-subNode[subNodeIndex]=new Attr(this,this,"TransferOnWarnings",23,Cache.Definitions.intIntTupleList);
+subNode[subNodeIndex]=new Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
 subNodeIndex++;
 
 subNode[subNodeIndex]=new Attr(this,this,"OriginalMajorVersion",24,Type.typeString);
@@ -288,7 +288,7 @@ subNodeIndex++;
 subNode[subNodeIndex]=new Attr(this,this,"Enclosure",29,Type.typeEnclNo);
 subNodeIndex++;
 
-subNode[subNodeIndex]=new Attr(this,this,"TabCaption",30,Cache.Definitions.stringList);
+subNode[subNodeIndex]=new Attr(this,this,"TabCaption",30,Cache.ColumnTypes.RecordType);
 subNodeIndex++;
 
 subNode[subNodeIndex]=new Page__BK15A__sid1(this,this,"sid1",31);

@@ -632,7 +632,7 @@ extends Form
 		// OriginalMajorVersion is declared typeString, while the restriction below assigns the
 		// integer 1 to it. The restriction's condition is that OriginalMajorVersion is not locked,
 		// and its actions set both OriginalMajorVersion and OriginalMinorVersion to 1.
-		attr[23].setExpr(Cache.Definitions.year2016); // OriginalMajorVersion
+		attr[23].setExpr(Cache.Constants2.year2016); // OriginalMajorVersion
 
 		attr[23].setRestriction(new Restriction(     // OriginalMajorVersion
 			new ExprNot(
@@ -849,27 +849,27 @@ extends Form
 		subNode[7] = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
 		subNode[8] = new Attr(this,this,"QVLMID",10,Type.typeInt);
 		subNode[9] = new Attr(this,this,"QDocumentID",11,Type.typeInt);
-		subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+		subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
 		subNode[11] = new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
 		subNode[12] = new Attr(this,this,"QCaseParentInstance",14,Type.typeInstanceNo);
 		subNode[13] = new Attr(this,this,"QCaseParent",15,Type.typeString);
-		subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+		subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
 		subNode[15] = new Attr(this,this,"QVLMName",17,Type.typeString);
 		subNode[16] = new Attr(this,this,"QDocumentName",18,Type.typeString);
 		subNode[17] = new Attr(this,this,"QIsCaseChild",19,Type.typeBool,0);
 		subNode[18] = new Attr(this,this,"QIsQueryDocument",20,Type.typeBool,0);
 		subNode[19] = new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
-		subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);
+		subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);
 		subNode[21] = new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);
 		subNode[22] = new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);
-		subNode[23] = new Attr(this,this,"ChildList",25,Cache.Definitions.stringList);
+		subNode[23] = new Attr(this,this,"ChildList",25,Cache.ColumnTypes.RecordType);
 		subNode[24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
 		subNode[25] = new Attr(this,this,"SruExport",27,Type.typeBool,1);
 		subNode[26] = new Attr(this,this,"EnclosureSerie",28,Type.typeInt,65536);
 		subNode[27] = new Attr(this,this,"Enclosure",29,Type.typeEnclNo);
 		subNode[28] = new Attr(this,this,"UppgifterOmNyBostad",30,Type.typeBool);
 		subNode[29] = new Attr(this,this,"UppgifterOmNuvarandeUppskov",31,Type.typeBool);
-		subNode[30] = new Attr(this,this,"TabCaption",32,Cache.Definitions.stringList);
+		subNode[30] = new Attr(this,this,"TabCaption",32,Cache.ColumnTypes.RecordType);
 		subNode[31] = new Page__BK2__sid1(this,this,"sid1",33);
 		subNode[32] = new Page__BK2__sid2(this,this,"sid2",231);
 

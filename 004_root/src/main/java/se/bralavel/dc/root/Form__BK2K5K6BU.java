@@ -80,7 +80,7 @@ public class Form__BK2K5K6BU
                                                     Cache.formStrings.formK2
                                                    ,ValueInt.valueInt1
                                                  }
-                                               ,Cache.definitions.stringIntTypes
+                                               ,Cache.ColumnTypes.stringInstanceNoTypes
                                                )
                                             })
                                             ,new ActionList
@@ -118,7 +118,7 @@ public class Form__BK2K5K6BU
                                                               Cache.validationMessages.formCodeBU
                                                              ,ValueInt.valueInt1
                                                            }
-                                                         ,Cache.definitions.stringIntTypes
+                                                         ,Cache.ColumnTypes.stringInstanceNoTypes
                                                          )
                                                       })
                                                       ,new ActionList
@@ -154,11 +154,11 @@ public class Form__BK2K5K6BU
                                                                         Cache.validationMessages.formCodeBU
                                                                        ,ValueInt.valueInt1
                                                                      }
-                                                                   ,Cache.definitions.stringIntTypes
+                                                                   ,Cache.ColumnTypes.stringInstanceNoTypes
                                                                    )
                                                                 })
                                                                 ,new ActionList
-                                                                  (Cache.definitions.noExpressions)
+                                                                  (Cache.ColumnTypes.emptyExprs)
                                                              )
                                                         })
                                                    )
@@ -166,7 +166,7 @@ public class Form__BK2K5K6BU
                                        )
                                     })
                                   ,new ActionList
-                                    (Cache.definitions.noExpressions)
+                                    (Cache.ColumnTypes.emptyExprs)
                                  )
                              }
                         )
@@ -342,15 +342,15 @@ public class Form__BK2K5K6BU
         // takes 17.
         subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
         subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
-        subNode[6]=new Attr(this,this,"ChildList",8,Cache.definitions.stringListType);
+        subNode[6]=new Attr(this,this,"ChildList",8,Cache.ColumnTypes.RecordType);
         subNode[7]=new Attr(this,this,"Enclosure",9,Type.typeEnclNo, 0);
         subNode[8]=new Attr(this,this,"MultNo",10,Type.typeInstanceNo, 0);
         subNode[9]=new Attr(this,this,"RootNo",11,Type.typeInstanceNo, 0);
-        subNode[10]=new Attr(this,this,"TransferOnWarnings",12,Cache.definitions.intPairListType);
+        subNode[10]=new Attr(this,this,"TransferOnWarnings",12,Cache.ColumnTypes.intPairListType);
         subNode[11]=new Attr(this,this,"OriginalMajorVersion",13,Type.typeString);
         subNode[12]=new Attr(this,this,"OriginalMinorVersion",14,Type.typeAmount, 4);
         subNode[13]=new Attr(this,this,"GfoSettings",15,Type.typeInt);
-        subNode[14]=new Attr(this,this,"TabCaption",16,Cache.definitions.stringListType);
+        subNode[14]=new Attr(this,this,"TabCaption",16,Cache.ColumnTypes.RecordType);
         // The page is the only non-attribute child. Its slot 17 follows directly after
         // TabCaption's 16.
         subNode[15]=new Page__BK2K5K6BU__sid1(this,this,"sid1",17);

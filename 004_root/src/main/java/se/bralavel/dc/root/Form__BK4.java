@@ -84,19 +84,19 @@ public class Form__BK4 extends Form {
          // PROPERTY: EventHandler 1
          new EventHandler("OverK4Rea", 
              new Type[] {   // 13 
-               Cache.Definitions.instanceNoList,
-               Cache.Definitions.shareList,
-               Cache.Definitions.stringList,
-               Cache.Definitions.currencyListType,
-               Cache.Definitions.currencyListType,
-               Cache.Definitions.shareList,
-               Cache.Definitions.stringList,
-               Cache.Definitions.currencyListType,
-               Cache.Definitions.currencyListType,
-               Cache.Definitions.shareList,
-               Cache.Definitions.stringList,
-               Cache.Definitions.currencyListType,
-               Cache.Definitions.currencyListType
+               Cache.ColumnTypes.instanceNoList,
+               Cache.ColumnTypes.shareListType,
+               Cache.ColumnTypes.RecordType,
+               Cache.ColumnTypes.currencyListType,
+               Cache.ColumnTypes.currencyListType,
+               Cache.ColumnTypes.shareListType,
+               Cache.ColumnTypes.RecordType,
+               Cache.ColumnTypes.currencyListType,
+               Cache.ColumnTypes.currencyListType,
+               Cache.ColumnTypes.shareListType,
+               Cache.ColumnTypes.RecordType,
+               Cache.ColumnTypes.currencyListType,
+               Cache.ColumnTypes.currencyListType
             }, 13, 
             new Expr[] {
                new ActionAssign(attr[40], new VariableLocal(1), false),
@@ -219,7 +219,7 @@ public class Form__BK4 extends Form {
                                        }
                                     ),
                                     new ActionList(
-                                       Cache.Definitions.emptyExprs
+                                       Cache.ColumnTypes.emptyExprs
                                     )
                                  )
                               }
@@ -332,7 +332,7 @@ public class Form__BK4 extends Form {
                                        }
                                     ),
                                     new ActionList(
-                                       Cache.Definitions.emptyExprs
+                                       Cache.ColumnTypes.emptyExprs
                                     )
                                  )
                               }
@@ -445,7 +445,7 @@ public class Form__BK4 extends Form {
                                        }
                                     ),
                                     new ActionList(
-                                       Cache.Definitions.emptyExprs
+                                       Cache.ColumnTypes.emptyExprs
                                     )
                                  )
                               }
@@ -491,7 +491,7 @@ public class Form__BK4 extends Form {
                      }
                   ),
                   new ActionList(
-                     Cache.Definitions.emptyExprs
+                     Cache.ColumnTypes.emptyExprs
                   )
                )
             }
@@ -538,7 +538,7 @@ public class Form__BK4 extends Form {
                                  ValueInt.valueInt1
                               ),
                               new ExprFun(FunUserDef.Ask_734, new Expr[] {
-                                 Cache.Definitions.transferFromShareManagerQuestion,
+                                 Cache.ColumnTypes.transferFromShareManagerQuestion,
                                  new ExprAddString(
                                     Cache.DeferralFormMessages.msgK4ValuesOverwritten,
                                     Cache.DeferralFormMessages.msgAlwaysCheckSumAfterTransfer
@@ -579,7 +579,7 @@ public class Form__BK4 extends Form {
                                                          ),
                                                          Cache.Constants2.ahsLabel,
                                                          Cache.DeferralFormMessages.refSid1F50
-                                                      }, Cache.Definitions.threeStringTypes)
+                                                      }, Cache.ColumnTypes.stringTypes3)
                                                    ), false)
                                                 }
                                              )
@@ -596,8 +596,8 @@ public class Form__BK4 extends Form {
                                                    Cache.Constants2.chooseCalcPromptPart2
                                                 ),
                                                 Cache.Constants2.ahLabel,
-                                                Cache.Definitions.fieldRefSid1F64
-                                             }, Cache.Definitions.threeStringTypes)
+                                                Cache.ColumnTypes.fieldRefSid1F64
+                                             }, Cache.ColumnTypes.stringTypes3)
                                           ), false), 
                                           new ActionAssign(attr[34], ValueInt.New(0), false), 
                                           new ExprIf(
@@ -607,14 +607,14 @@ public class Form__BK4 extends Form {
                                                    new ActionAssign(attr[31], ValueNothing.valueNothing, false), 
                                                    new ActionAssign(attr[34], ValueInt.New(1), false), 
                                                    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                                      Cache.Definitions.valueI,
+                                                      Cache.ColumnTypes.valueI,
                                                       Cache.DeferralFormMessages.shareManagerIskWarning,
                                                       Cache.DeferralFormMessages.checkCurrentShareManager
-                                                   }, Cache.Definitions.threeStringTypes)
+                                                   }, Cache.ColumnTypes.stringTypes3)
                                                 }
                                              ),
                                              new ActionList(
-                                                Cache.Definitions.emptyExprs
+                                                Cache.ColumnTypes.emptyExprs
                                              )
                                           )
                                        }
@@ -708,7 +708,7 @@ public class Form__BK4 extends Form {
                                                             new VariableAttr(attr[39]),
                                                             new VariableAttr(attr[36])
                                                          ),
-                                                         Cache.DeferralFormMessages.constant0999
+                                                         Cache.FixedAssetConstants.codeValue999
                                                       )
                                                    ),
                                                    new ExprTrunc1(
@@ -717,7 +717,7 @@ public class Form__BK4 extends Form {
                                                             new VariableAttr(attr[44]),
                                                             new VariableAttr(attr[37])
                                                          ),
-                                                         Cache.DeferralFormMessages.constant0999
+                                                         Cache.FixedAssetConstants.codeValue999
                                                       )
                                                    ),
                                                    new ExprTrunc1(
@@ -726,7 +726,7 @@ public class Form__BK4 extends Form {
                                                             new VariableAttr(attr[49]),
                                                             new VariableAttr(attr[38])
                                                          ),
-                                                         Cache.DeferralFormMessages.constant0999
+                                                         Cache.FixedAssetConstants.codeValue999
                                                       )
                                                    )
                                                 }
@@ -737,7 +737,7 @@ public class Form__BK4 extends Form {
                                        }
                                     ),
                                     new ActionList(
-                                       Cache.Definitions.emptyExprs
+                                       Cache.ColumnTypes.emptyExprs
                                     )
                                  ), 
                                  new ActionAssign(attr[80], new ExprIf(
@@ -776,7 +776,7 @@ public class Form__BK4 extends Form {
                               }
                            ),
                            new ActionList(
-                              Cache.Definitions.emptyExprs
+                              Cache.ColumnTypes.emptyExprs
                            )
                         ), 
                         new ActionAssign(attr[54], new ExprIf(
@@ -829,14 +829,14 @@ public class Form__BK4 extends Form {
                                     new ActionList(
                                        new Expr[] {
                                           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                             Cache.Definitions.valueI,
+                                             Cache.ColumnTypes.valueI,
                                              Cache.DeferralFormMessages.unlistedSharesNotice,
                                              Cache.DeferralFormMessages.transferCapitalGainK12
-                                          }, Cache.Definitions.threeStringTypes)
+                                          }, Cache.ColumnTypes.stringTypes3)
                                        }
                                     ),
                                     new ActionList(
-                                       Cache.Definitions.emptyExprs
+                                       Cache.ColumnTypes.emptyExprs
                                     )
                                  ), 
                                  new ActionAssign(attr[88], new VariableAttr(attr[54]), false), 
@@ -857,7 +857,7 @@ public class Form__BK4 extends Form {
                                        }
                                     ),
                                     new ActionList(
-                                       Cache.Definitions.emptyExprs
+                                       Cache.ColumnTypes.emptyExprs
                                     )
                                  ), 
                                  new ActionAssign(attr[114], ValueInt.New(1), false), 
@@ -866,7 +866,7 @@ public class Form__BK4 extends Form {
                               }
                            ),
                            new ActionList(
-                              Cache.Definitions.emptyExprs
+                              Cache.ColumnTypes.emptyExprs
                            )
                         )
                      }
@@ -883,7 +883,7 @@ public class Form__BK4 extends Form {
                            new ActionList(
                               new Expr[] {
                                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                    Cache.Definitions.valueI,
+                                    Cache.ColumnTypes.valueI,
                                     new ExprAddString(
                                        new ExprAddString(
                                           Cache.DeferralFormMessages.multipleK4Notice,
@@ -895,22 +895,22 @@ public class Form__BK4 extends Form {
                                        Cache.DeferralFormMessages.goToLowestMultiple,
                                        Cache.DeferralFormMessages.activateTransferText
                                     )
-                                 }, Cache.Definitions.threeStringTypes)
+                                 }, Cache.ColumnTypes.stringTypes3)
                               }
                            ),
                            new ActionList(
                               new Expr[] {
                                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                    Cache.Definitions.valueI,
+                                    Cache.ColumnTypes.valueI,
                                     new ExprAddString(
-                                       Cache.Definitions.noValuesToTransferPart1,
-                                       Cache.Definitions.noValuesToTransferPart2
+                                       Cache.ColumnTypes.noValuesToTransferPart1,
+                                       Cache.ColumnTypes.noValuesToTransferPart2
                                     ),
                                     new ExprAddString(
                                        Cache.DepreciationMessages.mustCreateCalculationNote,
                                        Cache.DepreciationMessages.transferPossibleNote
                                     )
-                                 }, Cache.Definitions.threeStringTypes)
+                                 }, Cache.ColumnTypes.stringTypes3)
                               }
                            )
                         )
@@ -960,7 +960,7 @@ public class Form__BK4 extends Form {
 
          }
       ));
-      attr[23].setExpr(Cache.Definitions.year2016);
+      attr[23].setExpr(Cache.Constants2.year2016);
       // The guard fires while attr[23] is not locked. Both version attrs are assigned in the same
       // action list, so they always change together.
       attr[23].setRestriction(
@@ -1005,7 +1005,7 @@ public class Form__BK4 extends Form {
       // reads it only when choosing between form 72 and form 68.
       attr[35].setExpr(new ExprExtFun("GetVPAnalysActive", Type.typeBool, new Expr[] {
          ValueInt.valueInt0
-      }, Cache.Definitions.intTypes));
+      }, Cache.ColumnTypes.intTypeSingle));
       // Rows per K4 instance for R1, R2 and R3. The OverK4Rea handler uses them as Take and Drop
       // counts, and PF4 uses them as divisors for attr[109], so they must stay above zero. They
       // match the defaults given to the same attrs in the constructor.
@@ -1168,11 +1168,11 @@ public class Form__BK4 extends Form {
                                  new VariableAttr(attr[102])
                               )
                            )
-                        }, Cache.Definitions.stringInstanceNoTypes)
+                        }, Cache.ColumnTypes.stringInstanceNoTypes)
                      }
                   ),
                   new ActionList(
-                     Cache.Definitions.emptyExprs
+                     Cache.ColumnTypes.emptyExprs
                   )
                ), 
                new ActionAssign(attr[102], new ExprTail(
@@ -1290,7 +1290,7 @@ public class Form__BK4 extends Form {
                         new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
                            Cache.DeferralFormMessages.formK4,
                            new VariableAttr(attr[110])
-                        }, Cache.Definitions.stringInstanceNoTypes), 
+                        }, Cache.ColumnTypes.stringInstanceNoTypes), 
                         new ActionAssign(attr[108], new ExprAddList(
                            new VariableAttr(attr[108]),
                            new ExprList(
@@ -1302,7 +1302,7 @@ public class Form__BK4 extends Form {
                      }
                   ),
                   new ActionList(
-                     Cache.Definitions.emptyExprs
+                     Cache.ColumnTypes.emptyExprs
                   )
                )
             })
@@ -1407,7 +1407,7 @@ public class Form__BK4 extends Form {
                new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
                   Cache.ValidationMessages.k12Code,
                   new VariableAttr(attr[115])
-               }, Cache.Definitions.stringInstanceNoTypes), 
+               }, Cache.ColumnTypes.stringInstanceNoTypes), 
                new ActionAssign(attr[100], new ExprAddList(
                   new VariableAttr(attr[100]),
                   new ExprList(
@@ -1529,20 +1529,20 @@ public class Form__BK4 extends Form {
       subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0); 
       subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt); 
       subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt); 
-      subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList); 
+      subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType); 
       subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
       subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo); 
       subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString); 
-      subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList); 
+      subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType); 
       subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString); 
       subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString); 
       subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
       subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
       subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt); 
-      subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList); 
+      subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType); 
       subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString); 
       subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4); 
-      subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList); 
+      subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType); 
       subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt); 
       subNode[25] = new Attr(this, this, "SruExport", 27, Type.typeBool, 1);
       subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 65536); 
@@ -1557,50 +1557,50 @@ public class Form__BK4 extends Form {
       subNode[35] = new Attr(this, this, "EndlessLangdReaR2", 37, Type.typeInt, 7); 
       subNode[36] = new Attr(this, this, "EndlessLangdReaR3", 38, Type.typeInt, 7); 
       subNode[37] = new Attr(this, this, "ReaLangdR1", 39, Type.typeInt); 
-      subNode[38] = new Attr(this, this, "ReaAntalR1", 40, Cache.Definitions.shareList); 
-      subNode[39] = new Attr(this, this, "ReaBeteckningR1", 41, Cache.Definitions.stringList); 
-      subNode[40] = new Attr(this, this, "ReaFsgIntaktR1", 42, Cache.Definitions.currencyListType); 
-      subNode[41] = new Attr(this, this, "ReaAnskaffnVardeR1", 43, Cache.Definitions.currencyListType); 
+      subNode[38] = new Attr(this, this, "ReaAntalR1", 40, Cache.ColumnTypes.shareListType); 
+      subNode[39] = new Attr(this, this, "ReaBeteckningR1", 41, Cache.ColumnTypes.RecordType); 
+      subNode[40] = new Attr(this, this, "ReaFsgIntaktR1", 42, Cache.ColumnTypes.currencyListType); 
+      subNode[41] = new Attr(this, this, "ReaAnskaffnVardeR1", 43, Cache.ColumnTypes.currencyListType); 
       subNode[42] = new Attr(this, this, "ReaLangdR2", 44, Type.typeInt); 
-      subNode[43] = new Attr(this, this, "ReaAntalR2", 45, Cache.Definitions.shareList); 
-      subNode[44] = new Attr(this, this, "ReaBeteckningR2", 46, Cache.Definitions.stringList); 
-      subNode[45] = new Attr(this, this, "ReaFsgIntaktR2", 47, Cache.Definitions.currencyListType); 
-      subNode[46] = new Attr(this, this, "ReaAnskaffnVardeR2", 48, Cache.Definitions.currencyListType); 
+      subNode[43] = new Attr(this, this, "ReaAntalR2", 45, Cache.ColumnTypes.shareListType); 
+      subNode[44] = new Attr(this, this, "ReaBeteckningR2", 46, Cache.ColumnTypes.RecordType); 
+      subNode[45] = new Attr(this, this, "ReaFsgIntaktR2", 47, Cache.ColumnTypes.currencyListType); 
+      subNode[46] = new Attr(this, this, "ReaAnskaffnVardeR2", 48, Cache.ColumnTypes.currencyListType); 
       subNode[47] = new Attr(this, this, "ReaLangdR3", 49, Type.typeInt); 
-      subNode[48] = new Attr(this, this, "ReaAntalR3", 50, Cache.Definitions.shareList); 
-      subNode[49] = new Attr(this, this, "ReaBeteckningR3", 51, Cache.Definitions.stringList); 
-      subNode[50] = new Attr(this, this, "ReaFsgIntaktR3", 52, Cache.Definitions.currencyListType); 
-      subNode[51] = new Attr(this, this, "ReaAnskaffnVardeR3", 53, Cache.Definitions.currencyListType); 
+      subNode[48] = new Attr(this, this, "ReaAntalR3", 50, Cache.ColumnTypes.shareListType); 
+      subNode[49] = new Attr(this, this, "ReaBeteckningR3", 51, Cache.ColumnTypes.RecordType); 
+      subNode[50] = new Attr(this, this, "ReaFsgIntaktR3", 52, Cache.ColumnTypes.currencyListType); 
+      subNode[51] = new Attr(this, this, "ReaAnskaffnVardeR3", 53, Cache.ColumnTypes.currencyListType); 
       subNode[52] = new Attr(this, this, "ReaLangdR5", 54, Type.typeInt); 
-      subNode[53] = new Attr(this, this, "ReaBeteckningR5", 55, Cache.Definitions.stringList); 
-      subNode[54] = new Attr(this, this, "ReaAntalR5", 56, Cache.Definitions.shareList); 
-      subNode[55] = new Attr(this, this, "ReaTotaltAntalR5", 57, Cache.Definitions.shareList); 
-      subNode[56] = new Attr(this, this, "ReaDatumR5", 58, Cache.Definitions.dateList); 
-      subNode[57] = new Attr(this, this, "ReaFsgIntaktR5", 59, Cache.Definitions.currencyListType); 
-      subNode[58] = new Attr(this, this, "ReaAnskaffnVardeR5", 60, Cache.Definitions.currencyListType); 
+      subNode[53] = new Attr(this, this, "ReaBeteckningR5", 55, Cache.ColumnTypes.RecordType); 
+      subNode[54] = new Attr(this, this, "ReaAntalR5", 56, Cache.ColumnTypes.shareListType); 
+      subNode[55] = new Attr(this, this, "ReaTotaltAntalR5", 57, Cache.ColumnTypes.shareListType); 
+      subNode[56] = new Attr(this, this, "ReaDatumR5", 58, Cache.ColumnTypes.dateListType); 
+      subNode[57] = new Attr(this, this, "ReaFsgIntaktR5", 59, Cache.ColumnTypes.currencyListType); 
+      subNode[58] = new Attr(this, this, "ReaAnskaffnVardeR5", 60, Cache.ColumnTypes.currencyListType); 
       subNode[59] = new Attr(this, this, "ReaLangdO1", 61, Type.typeInt); 
-      subNode[60] = new Attr(this, this, "ReaAntalO1", 62, Cache.Definitions.shareList); 
-      subNode[61] = new Attr(this, this, "ReaBeteckningO1", 63, Cache.Definitions.stringList); 
-      subNode[62] = new Attr(this, this, "ReaFsgIntaktO1", 64, Cache.Definitions.currencyListType); 
-      subNode[63] = new Attr(this, this, "ReaAnskaffnVardeO1", 65, Cache.Definitions.currencyListType); 
-      subNode[64] = new Attr(this, this, "ReaDatumO1", 66, Cache.Definitions.dateList); 
+      subNode[60] = new Attr(this, this, "ReaAntalO1", 62, Cache.ColumnTypes.shareListType); 
+      subNode[61] = new Attr(this, this, "ReaBeteckningO1", 63, Cache.ColumnTypes.RecordType); 
+      subNode[62] = new Attr(this, this, "ReaFsgIntaktO1", 64, Cache.ColumnTypes.currencyListType); 
+      subNode[63] = new Attr(this, this, "ReaAnskaffnVardeO1", 65, Cache.ColumnTypes.currencyListType); 
+      subNode[64] = new Attr(this, this, "ReaDatumO1", 66, Cache.ColumnTypes.dateListType); 
       subNode[65] = new Attr(this, this, "ReaLangdO2", 67, Type.typeInt); 
-      subNode[66] = new Attr(this, this, "ReaAntalO2", 68, Cache.Definitions.shareList); 
-      subNode[67] = new Attr(this, this, "ReaBeteckningO2", 69, Cache.Definitions.stringList); 
-      subNode[68] = new Attr(this, this, "ReaFsgIntaktO2", 70, Cache.Definitions.currencyListType); 
-      subNode[69] = new Attr(this, this, "ReaAnskaffnVardeO2", 71, Cache.Definitions.currencyListType); 
-      subNode[70] = new Attr(this, this, "ReaDatumO2", 72, Cache.Definitions.dateList); 
+      subNode[66] = new Attr(this, this, "ReaAntalO2", 68, Cache.ColumnTypes.shareListType); 
+      subNode[67] = new Attr(this, this, "ReaBeteckningO2", 69, Cache.ColumnTypes.RecordType); 
+      subNode[68] = new Attr(this, this, "ReaFsgIntaktO2", 70, Cache.ColumnTypes.currencyListType); 
+      subNode[69] = new Attr(this, this, "ReaAnskaffnVardeO2", 71, Cache.ColumnTypes.currencyListType); 
+      subNode[70] = new Attr(this, this, "ReaDatumO2", 72, Cache.ColumnTypes.dateListType); 
       subNode[71] = new Attr(this, this, "ReaLangdO3", 73, Type.typeInt); 
-      subNode[72] = new Attr(this, this, "ReaAntalO3", 74, Cache.Definitions.shareList); 
-      subNode[73] = new Attr(this, this, "ReaBeteckningO3", 75, Cache.Definitions.stringList); 
-      subNode[74] = new Attr(this, this, "ReaFsgIntaktO3", 76, Cache.Definitions.currencyListType); 
-      subNode[75] = new Attr(this, this, "ReaAnskaffnVardeO3", 77, Cache.Definitions.currencyListType); 
-      subNode[76] = new Attr(this, this, "ReaDatumO3", 78, Cache.Definitions.dateList); 
+      subNode[72] = new Attr(this, this, "ReaAntalO3", 74, Cache.ColumnTypes.shareListType); 
+      subNode[73] = new Attr(this, this, "ReaBeteckningO3", 75, Cache.ColumnTypes.RecordType); 
+      subNode[74] = new Attr(this, this, "ReaFsgIntaktO3", 76, Cache.ColumnTypes.currencyListType); 
+      subNode[75] = new Attr(this, this, "ReaAnskaffnVardeO3", 77, Cache.ColumnTypes.currencyListType); 
+      subNode[76] = new Attr(this, this, "ReaDatumO3", 78, Cache.ColumnTypes.dateListType); 
       subNode[77] = new Attr(this, this, "AterLangd", 79, Type.typeInt); 
-      subNode[78] = new Attr(this, this, "AterBeteckning", 80, Cache.Definitions.stringList); 
-      subNode[79] = new Attr(this, this, "AterAntal", 81, Cache.Definitions.shareList); 
+      subNode[78] = new Attr(this, this, "AterBeteckning", 80, Cache.ColumnTypes.RecordType); 
+      subNode[79] = new Attr(this, this, "AterAntal", 81, Cache.ColumnTypes.shareListType); 
       subNode[80] = new Attr(this, this, "AterUppskovsbelopp", 82, Type.typeCurrency); 
-      subNode[81] = new Attr(this, this, "AterKvarUppskovsbelopp", 83, Cache.Definitions.currencyListType); 
+      subNode[81] = new Attr(this, this, "AterKvarUppskovsbelopp", 83, Cache.ColumnTypes.currencyListType); 
       subNode[82] = new Attr(this, this, "K4behovsRea", 84, Type.typeInt); 
       subNode[83] = new Attr(this, this, "K4behovsReaR2", 85, Type.typeInt); 
       subNode[84] = new Attr(this, this, "K4behovsReaR3", 86, Type.typeInt); 
@@ -1608,24 +1608,24 @@ public class Form__BK4 extends Form {
       subNode[86] = new Attr(this, this, "K12behovs", 88, Type.typeInt); 
       subNode[87] = new Attr(this, this, "K11behovsGenom", 89, Type.typeInt); 
       subNode[88] = new Attr(this, this, "K11behovs", 90, Type.typeInt); 
-      subNode[89] = new Attr(this, this, "K4bilagor", 91, Cache.Definitions.enclosureNoList); 
-      subNode[90] = new Attr(this, this, "K11bilagor", 92, Cache.Definitions.enclosureNoList); 
-      subNode[91] = new Attr(this, this, "K12bilagor", 93, Cache.Definitions.enclosureNoList); 
-      subNode[92] = new Attr(this, this, "K11lista", 94, Cache.Definitions.instanceNoList); 
-      subNode[93] = new Attr(this, this, "K4listaRea", 95, Cache.Definitions.instanceNoList); 
-      subNode[94] = new Attr(this, this, "K4listaReaR2", 96, Cache.Definitions.instanceNoList); 
-      subNode[95] = new Attr(this, this, "K4listaReaR3", 97, Cache.Definitions.instanceNoList); 
-      subNode[96] = new Attr(this, this, "K11listaReaAOOMX", 98, Cache.Definitions.instanceNoList); 
-      subNode[97] = new Attr(this, this, "K11listaReaRO", 99, Cache.Definitions.instanceNoList); 
-      subNode[98] = new Attr(this, this, "K12lista", 100, Cache.Definitions.instanceNoList); 
+      subNode[89] = new Attr(this, this, "K4bilagor", 91, Cache.ColumnTypes.enclosureNoList); 
+      subNode[90] = new Attr(this, this, "K11bilagor", 92, Cache.ColumnTypes.enclosureNoList); 
+      subNode[91] = new Attr(this, this, "K12bilagor", 93, Cache.ColumnTypes.enclosureNoList); 
+      subNode[92] = new Attr(this, this, "K11lista", 94, Cache.ColumnTypes.instanceNoList); 
+      subNode[93] = new Attr(this, this, "K4listaRea", 95, Cache.ColumnTypes.instanceNoList); 
+      subNode[94] = new Attr(this, this, "K4listaReaR2", 96, Cache.ColumnTypes.instanceNoList); 
+      subNode[95] = new Attr(this, this, "K4listaReaR3", 97, Cache.ColumnTypes.instanceNoList); 
+      subNode[96] = new Attr(this, this, "K11listaReaAOOMX", 98, Cache.ColumnTypes.instanceNoList); 
+      subNode[97] = new Attr(this, this, "K11listaReaRO", 99, Cache.ColumnTypes.instanceNoList); 
+      subNode[98] = new Attr(this, this, "K12lista", 100, Cache.ColumnTypes.instanceNoList); 
       subNode[99] = new Attr(this, this, "tomultK4", 101, Type.typeInstanceNo); 
-      subNode[100] = new Attr(this, this, "RaderaK4Lista", 102, Cache.Definitions.instanceNoList); 
-      subNode[101] = new Attr(this, this, "BK4_ALL_MultNo", 103, Cache.Definitions.instanceNoList); 
+      subNode[100] = new Attr(this, this, "RaderaK4Lista", 102, Cache.ColumnTypes.instanceNoList); 
+      subNode[101] = new Attr(this, this, "BK4_ALL_MultNo", 103, Cache.ColumnTypes.instanceNoList); 
       subNode[102] = new Attr(this, this, "FirstMultNo", 104, Type.typeInstanceNo); 
       subNode[103] = new Attr(this, this, "RaderaÖvrigaK4", 105, Type.typeBool, 0);
       subNode[104] = new Attr(this, this, "WaitForDeleteForm", 106, Type.typeBool); 
       subNode[105] = new Attr(this, this, "SkapaFörstaExtraMultpelK4", 107, Type.typeBool, 0);
-      subNode[106] = new Attr(this, this, "ListaSkapadeK4", 108, Cache.Definitions.instanceNoList); 
+      subNode[106] = new Attr(this, this, "ListaSkapadeK4", 108, Cache.ColumnTypes.instanceNoList); 
       subNode[107] = new Attr(this, this, "NödvändigtAntalK4", 109, Type.typeInt); 
       subNode[108] = new Attr(this, this, "NyMultK4", 110, Type.typeInstanceNo); 
       subNode[109] = new Attr(this, this, "SkapaNödvändigtAntalK4", 111, Type.typeBool, 0);
@@ -1637,7 +1637,7 @@ public class Form__BK4 extends Form {
       subNode[115] = new Attr(this, this, "tosendK12", 117, Type.typeBool, 0);
       subNode[116] = new Attr(this, this, "firstcreateK4Uppskov", 118, Type.typeBool, 0);
       subNode[117] = new Attr(this, this, "tomultK4Uppskov", 119, Type.typeInstanceNo); 
-      subNode[118] = new Attr(this, this, "TabCaption", 120, Cache.Definitions.stringList); 
+      subNode[118] = new Attr(this, this, "TabCaption", 120, Cache.ColumnTypes.RecordType); 
       // The pages start at numbers 121, 192 and 276, after the form's own attrs 6 to 120.
       subNode[119] = new Page__BK4__sid1(this, this, "sid1", 121);
       subNode[120] = new Page__BK4__sid2(this, this, "sid2", 192);

@@ -74,7 +74,7 @@ public class Form__BK5 extends Form {
         attr[20].setExpr(0);
         attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[22].setExpr(new ExprList(new Expr[0]));
-        attr[23].setExpr(Cache.ColumnTypes.year2016);
+        attr[23].setExpr(Cache.Constants2.year2016);
         // The restriction holds while slot 23 is not locked. Its actions assign 1 to both slot 23
         // and slot 24.
         attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[23], ValueInt.New(1), true), new ActionAssign(attr[24], ValueInt.New(1), true)}));
@@ -171,27 +171,27 @@ public class Form__BK5 extends Form {
         this.subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
         this.subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
         this.subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-        this.subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildList);
+        this.subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
         this.subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
         this.subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
         this.subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-        this.subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildList);
+        this.subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
         this.subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
         this.subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
         this.subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
         this.subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
         this.subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-        this.subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intIntTupleList);
+        this.subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
         this.subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
         this.subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
         this.subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
         this.subNode[24] = new Attr(this, this, "SruExport", 26, Type.typeBool, 1);
         this.subNode[25] = new Attr(this, this, "EnclosureSerie", 27, Type.typeInt, 65536);
         this.subNode[26] = new Attr(this, this, "Enclosure", 28, Type.typeEnclNo);
-        this.subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ColumnTypes.stringList);
-        this.subNode[28] = new Attr(this, this, "AvserNTO", 30, Cache.ColumnTypes.stringList);
+        this.subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ColumnTypes.RecordType);
+        this.subNode[28] = new Attr(this, this, "AvserNTO", 30, Cache.ColumnTypes.RecordType);
         this.subNode[29] = new Attr(this, this, "KostnadNTO", 31, Cache.ColumnTypes.currencyListType);
-        this.subNode[30] = new Attr(this, this, "Datum1", 32, Cache.ColumnTypes.amountList);
+        this.subNode[30] = new Attr(this, this, "Datum1", 32, Cache.ColumnTypes.amountListType);
         this.subNode[31] = new Attr(this, this, "OverFlag", 33, Type.typeBool, 0);
         this.subNode[32] = new Attr(this, this, "OverFSVDone", 34, Type.typeBool, 0);
         this.subNode[33] = new Attr(this, this, "Beteckning", 35, Type.typeString);
@@ -201,7 +201,7 @@ public class Form__BK5 extends Form {
         this.subNode[37] = new Attr(this, this, "Uppskov", 39, Type.typeBool);
         this.subNode[38] = new Attr(this, this, "OkvoteradKapitalvinst", 40, Type.typeCurrency);
         this.subNode[39] = new Attr(this, this, "MittAvyttringspris", 41, Type.typeCurrency);
-        this.subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.ColumnTypes.stringList);
+        this.subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.ColumnTypes.RecordType);
         this.subNode[41] = new Page__BK5__sid1(this, this, "sid1", 43);
         this.subNode[42] = new Page__BK5__sid2(this, this, "sid2", 166);
         this.subNode[43] = new Page__BK5__sid3(this, this, "sid3", 333);

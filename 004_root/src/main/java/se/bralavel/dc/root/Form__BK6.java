@@ -85,27 +85,27 @@ public class Form__BK6 extends Form {
     this.subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0); // 9
     this.subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt); // 10
     this.subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt); // 11
-    this.subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList); // 12
+    this.subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType); // 12
     this.subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0); // 13
     this.subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo); // 14
     this.subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString); // 15
-    this.subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList); // 16
+    this.subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType); // 16
     this.subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString); // 17
     this.subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString); // 18
     this.subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0); // 19
     this.subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0); // 20
     this.subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt); // 21
-    this.subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList); // 22
+    this.subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType); // 22
     this.subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString); // 23
     this.subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4); // 24
-    this.subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList); // 25
+    this.subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType); // 25
     this.subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt); // 26
     this.subNode[25] = new Attr(this, this, "SruExport", 27, Type.typeBool, 1); // 27
     this.subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0x10000); // 28
     this.subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo); // 29
-    this.subNode[28] = new Attr(this, this, "AvserNTO", 30, Cache.Definitions.stringList); // 30
-    this.subNode[29] = new Attr(this, this, "KostnadNTO", 31, Cache.Definitions.currencyListType); // 31
-    this.subNode[30] = new Attr(this, this, "Datum1", 32, Cache.Definitions.amountList); // 32
+    this.subNode[28] = new Attr(this, this, "AvserNTO", 30, Cache.ColumnTypes.RecordType); // 30
+    this.subNode[29] = new Attr(this, this, "KostnadNTO", 31, Cache.ColumnTypes.currencyListType); // 31
+    this.subNode[30] = new Attr(this, this, "Datum1", 32, Cache.ColumnTypes.amountListType); // 32
     this.subNode[31] = new Attr(this, this, "Uppskov", 33, Type.typeBool); // 33
     this.subNode[32] = new Attr(this, this, "OkvoteradKapitalvinst", 34, Type.typeCurrency); // 34
     this.subNode[33] = new Attr(this, this, "MittAvyttringspris", 35, Type.typeCurrency); // 35
@@ -115,7 +115,7 @@ public class Form__BK6 extends Form {
     this.subNode[37] = new Attr(this, this, "S\u00e4ljDatum", 39, Type.typeDate); // 39
     this.subNode[38] = new Attr(this, this, "K\u00f6pDatum", 40, Type.typeDate); // 40
     this.subNode[39] = new Attr(this, this, "Bilkopplad", 41, Type.typeEnclNo); // 41
-    this.subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.Definitions.stringList); // 42
+    this.subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.ColumnTypes.RecordType); // 42
     // The numbers passed to the pages rise from 43 to 195 to 373. Each page's attributes sit in
     // the shared arrays at numbers above the header attributes 6 to 42.
     this.subNode[41] = new Page__BK6__sid1(this, this, "sid1", 43);
@@ -695,7 +695,7 @@ public class Form__BK6 extends Form {
     attr[20].setExpr(0);	// QIsQueryDocument
     attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));	// QueryOverViewID
     attr[22].setExpr(new ExprList(new Expr [] {}));	// TransferOnWarnings
-    attr[23].setExpr(Cache.Definitions.year2016);	// OriginalMajorVersion
+    attr[23].setExpr(Cache.Constants2.year2016);	// OriginalMajorVersion
     // While attr[23] is not locked, this restriction is paired with actions that assign 1 to both
     // attr[23] and attr[24]. The two version attributes therefore move together.
     attr[23].setRestriction(new Restriction(

@@ -58,7 +58,7 @@ public final void buildRef() {
   at[20].setExpr(0);
   at[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   at[22].setExpr(new ExprList(new Expr[] {}));
-  at[23].setExpr(Cache.Definitions.year2016);
+  at[23].setExpr(Cache.Constants2.year2016);
   // Applies only while at[23] is not locked; the actions then set both at[23] and at[24] to 1.
   at[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(at[23]))),
     new Expr[] {
@@ -70,7 +70,7 @@ public final void buildRef() {
   at[27].setExpr(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)));
   at[27].setObserver(new AttrRefWithSelection(0, 572, 2, 7));
   // at[28] is int65536 when the indexed reference is non-empty, otherwise 0.
-  at[28].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 8, 1)))), Cache.Definitions.int65536, ValueInt.valueInt0));
+  at[28].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 8, 1)))), Cache.ColumnTypes.int65536, ValueInt.valueInt0));
   // at[29] adds at[28], so it must be recomputed whenever at[28] changes.
   at[28].setObserver(at[29]);
   // With at[121] = 3 this gives 3 + 65536 = 65539 when at[28] is set, and 3 otherwise.
@@ -132,7 +132,7 @@ public Form__BK7(Form father, Section customer,String[] name,int childNo) {
   node[childNo]=this;
   initHeaderAttr();
   this.name = new String[]{"BK7", "", ""};
-  Value[][] valueLists = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4}};
+  Value[][] valueLists = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
   requires.setExpr(ValueList.New(valueLists));
   minInstances.setExpr(ValueInt.New(0));
   // A minimum of 0 and no practical maximum let any number of instances exist, including none.
@@ -153,42 +153,42 @@ public Form__BK7(Form father, Section customer,String[] name,int childNo) {
   subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
   subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
   subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-  subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+  subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
   subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
   subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
   subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-  subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+  subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
   subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
   subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
   subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
   subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
   subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-  subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+  subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
   subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
   subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-  subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+  subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
   subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
   subNode[25] = new Attr(this, this, "SruExport", 27, Type.typeBool);
   subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt);
   subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
-  subNode[28] = new Attr(this, this, "Artal", 30, Cache.Definitions.amountList);
-  subNode[29] = new Attr(this, this, "AvserNTO", 31, Cache.Definitions.stringList);
-  subNode[30] = new Attr(this, this, "KostnadNTO", 32, Cache.Definitions.currencyListType);
-  subNode[31] = new Attr(this, this, "AvserV", 33, Cache.Definitions.stringList);
-  subNode[32] = new Attr(this, this, "KostnadV", 34, Cache.Definitions.currencyListType);
-  subNode[33] = new Attr(this, this, "Datum1", 35, Cache.Definitions.amountList);
-  subNode[34] = new Attr(this, this, "Kostnad1", 36, Cache.Definitions.currencyListType);
-  subNode[35] = new Attr(this, this, "Datum2", 37, Cache.Definitions.dateList);
-  subNode[36] = new Attr(this, this, "Kostnad2", 38, Cache.Definitions.currencyListType);
-  subNode[37] = new Attr(this, this, "Datum3", 39, Cache.Definitions.dateList);
-  subNode[38] = new Attr(this, this, "Avser3", 40, Cache.Definitions.stringList);
-  subNode[39] = new Attr(this, this, "Kostnad3", 41, Cache.Definitions.currencyListType);
+  subNode[28] = new Attr(this, this, "Artal", 30, Cache.ColumnTypes.amountListType);
+  subNode[29] = new Attr(this, this, "AvserNTO", 31, Cache.ColumnTypes.RecordType);
+  subNode[30] = new Attr(this, this, "KostnadNTO", 32, Cache.ColumnTypes.currencyListType);
+  subNode[31] = new Attr(this, this, "AvserV", 33, Cache.ColumnTypes.RecordType);
+  subNode[32] = new Attr(this, this, "KostnadV", 34, Cache.ColumnTypes.currencyListType);
+  subNode[33] = new Attr(this, this, "Datum1", 35, Cache.ColumnTypes.amountListType);
+  subNode[34] = new Attr(this, this, "Kostnad1", 36, Cache.ColumnTypes.currencyListType);
+  subNode[35] = new Attr(this, this, "Datum2", 37, Cache.ColumnTypes.dateListType);
+  subNode[36] = new Attr(this, this, "Kostnad2", 38, Cache.ColumnTypes.currencyListType);
+  subNode[37] = new Attr(this, this, "Datum3", 39, Cache.ColumnTypes.dateListType);
+  subNode[38] = new Attr(this, this, "Avser3", 40, Cache.ColumnTypes.RecordType);
+  subNode[39] = new Attr(this, this, "Kostnad3", 41, Cache.ColumnTypes.currencyListType);
   subNode[40] = new Attr(this, this, "OverFlag", 42, Type.typeBool, 0);
   subNode[41] = new Attr(this, this, "Beteckning", 43, Type.typeString);
   subNode[42] = new Attr(this, this, "S\u00e4ljDatum", 44, Type.typeDate);
   subNode[43] = new Attr(this, this, "K\u00f6pDatum", 45, Type.typeDate);
   subNode[44] = new Attr(this, this, "Bilkopplad", 46, Type.typeEnclNo);
-  subNode[45] = new Attr(this, this, "TabCaption", 47, Cache.Definitions.stringList);
+  subNode[45] = new Attr(this, this, "TabCaption", 47, Cache.ColumnTypes.RecordType);
   // The last argument is the page's first index; sid1 starts at 48, sid2 at 179 and sid3 at 187.
   subNode[46]=new Page__BK7__sid1    (this,this,"sid1",48);
   subNode[47]=new Page__BK7__sid2    (this,this,"sid2",179);

@@ -68,7 +68,7 @@ public class Form__BK8 extends Form {
         a[20].setExpr(0);
         a[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         a[22].setExpr(new ExprList(new Expr[0]));
-        a[23].setExpr(Cache.Definitions.year2016);
+        a[23].setExpr(Cache.Constants2.year2016);
         // While a[23] is not locked, the restriction assigns 1 to both a[23] and a[24].
         a[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(a[23]))),new Expr[]{new ActionAssign(a[23],ValueInt.New(1),true),new ActionAssign(a[24],ValueInt.New(1),true)}));
         a[24].setExpr(4);
@@ -122,7 +122,7 @@ public class Form__BK8 extends Form {
         initHeaderAttr();
         name = new String[] {"BK8","",""};
         // One row of four codes that this form requires.
-        requires.setExpr(ValueList.New(new Value[][] {{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.Definitions.codeB3,Cache.Definitions.codeB4}}));
+        requires.setExpr(ValueList.New(new Value[][] {{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}}));
         minInstances.setExpr(ValueInt.New(0));
         // Any number of instances, including none.
         maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
@@ -138,24 +138,24 @@ public class Form__BK8 extends Form {
         subNode[7] = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);    // RootNo
         subNode[8] = new Attr(this,this,"QVLMID",10,Type.typeInt);    // QVLMID
         subNode[9] = new Attr(this,this,"QDocumentID",11,Type.typeInt);    // QDocumentID
-        subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);    // QCaseChildList
+        subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);    // QCaseChildList
         subNode[11] = new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);    // QIsCaseParent
         subNode[12] = new Attr(this,this,"QCaseParentInstance",14,Type.typeInstanceNo);    // QCaseParentInstance
         subNode[13] = new Attr(this,this,"QCaseParent",15,Type.typeString);    // QCaseParent
-        subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);    // QCaseChildren
+        subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);    // QCaseChildren
         subNode[15] = new Attr(this,this,"QVLMName",17,Type.typeString);    // QVLMName
         subNode[16] = new Attr(this,this,"QDocumentName",18,Type.typeString);    // QDocumentName
         subNode[17] = new Attr(this,this,"QIsCaseChild",19,Type.typeBool,0);    // QIsCaseChild
         subNode[18] = new Attr(this,this,"QIsQueryDocument",20,Type.typeBool,0);    // QIsQueryDocument
         subNode[19] = new Attr(this,this,"QueryOverViewID",21,Type.typeInt);    // QueryOverViewID
-        subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);    // TransferOnWarnings
+        subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);    // TransferOnWarnings
         subNode[21] = new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);    // OriginalMajorVersion
         subNode[22] = new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);    // OriginalMinorVersion
         subNode[23] = new Attr(this,this,"GfoSettings",25,Type.typeInt);    // GfoSettings
         subNode[24] = new Attr(this,this,"SruExport",26,Type.typeBool);    // SruExport
         subNode[25] = new Attr(this,this,"EnclosureSerie",27,Type.typeInt,65536);    // EnclosureSerie
         subNode[26] = new Attr(this,this,"Enclosure",28,Type.typeEnclNo);    // Enclosure
-        subNode[27] = new Attr(this,this,"ChildList",29,Cache.Definitions.stringList);    // ChildList
+        subNode[27] = new Attr(this,this,"ChildList",29,Cache.ColumnTypes.RecordType);    // ChildList
         subNode[28] = new Attr(this,this,"Beteckning",30,Type.typeString);    // Beteckning
         subNode[29] = new Attr(this,this,"SäljDatum",31,Type.typeDate);    // SäljDatum
         subNode[30] = new Attr(this,this,"KöpDatum",32,Type.typeDate);    // KöpDatum
@@ -163,7 +163,7 @@ public class Form__BK8 extends Form {
         subNode[32] = new Attr(this,this,"OkvoteradKapitalvinst",34,Type.typeCurrency);    // OkvoteradKapitalvinst
         subNode[33] = new Attr(this,this,"MittAvyttringspris",35,Type.typeCurrency);    // MittAvyttringspris
         subNode[34] = new Attr(this,this,"OverFlag",36,Type.typeBool,0);    // OverFlag
-        subNode[35] = new Attr(this,this,"TabCaption",37,Cache.Definitions.stringList);    // TabCaption
+        subNode[35] = new Attr(this,this,"TabCaption",37,Cache.ColumnTypes.RecordType);    // TabCaption
         subNode[36] = new Page__BK8__sid1(this,this,"sid1",38);    // sid1
         subNode[37] = new Page__BK8__sid2(this,this,"sid2",159);    // sid2
         subNode[38] = new Page__BK8__sid3(this,this,"sid3",169);    // sid3

@@ -369,7 +369,7 @@ public class Form__BK9 extends Form
                 Cache.deferralFormText.InfoTag, new ExprFourth(
                   new VariableLocal( 0)
                 )
-              ), Cache.constants.spaceText
+              ), Cache.ColumnTypes.singleSpace
             ), new ExprFirst(
               new ExprFirst(
                 new VariableLocal( 0)
@@ -519,7 +519,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.intEleven,
+          Cache.ColumnTypes.intEleven,
           Cache.fieldsK11K13.Code3645
         }
       )
@@ -558,7 +558,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.intTwelve,
+          Cache.ColumnTypes.intTwelve,
           Cache.fieldsK11K13.Code3647
         }
       )
@@ -579,7 +579,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.companyCarTexts.intDays14,
+          Cache.Constants2.int14,
           Cache.fieldsK11K13.Code3650
         }
       )
@@ -598,7 +598,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.intFifteen,
+          Cache.ColumnTypes.intFifteen,
           Cache.fieldsK11K13.Code3651
         }
       )
@@ -674,7 +674,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.intSeventeen,
+          Cache.ColumnTypes.intSeventeen,
           Cache.fieldsK11K13.Code3655
         }
       )
@@ -693,7 +693,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.intSixteen,
+          Cache.ColumnTypes.intSixteen,
           Cache.fieldsK11K13.Code3656
         }
       )
@@ -712,7 +712,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.intEighteen,
+          Cache.ColumnTypes.intEighteen,
           Cache.fieldsK11K13.Code3657
         }
       )
@@ -789,7 +789,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.companyCarTexts.intDays60,
+          Cache.PropertyMessages.daysLimitShort,
           Cache.fieldsK11K13.Code3663
         }
       )
@@ -827,7 +827,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.companyCarTexts.intIndex23,
+          Cache.PropertyMessages.count23,
           Cache.fieldsK11K13.Code3696
         }
       )
@@ -945,7 +945,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.companyCarTexts.intDays14,
+          Cache.Constants2.int14,
           Cache.fieldsK11K13.Code3714
         }
       )
@@ -983,7 +983,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.intThirtyFour,
+          Cache.ColumnTypes.intThirtyFour,
           Cache.fieldsK11K13.Code3716
         }
       )
@@ -1002,7 +1002,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.fieldsK10K11.intConst59,
+          Cache.PropertyMessages.count59,
           Cache.fieldsK11K13.Code3717
         }
       )
@@ -1021,7 +1021,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.offerNotices.int63,
+          Cache.ColumnTypes.intSixtyThree,
           Cache.fieldsK11K13.Code3719
         }
       )
@@ -1059,7 +1059,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.constants.intTwelve,
+          Cache.ColumnTypes.intTwelve,
           Cache.fieldsK11K13.Code3721
         }
       )
@@ -1081,7 +1081,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.constants.intSeventeen,
+          Cache.ColumnTypes.intSeventeen,
           Cache.formConstantsK7K9.Code3722
         }
       )
@@ -1100,7 +1100,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.companyCarTexts.intIndex22,
+          Cache.ColumnTypes.code22,
           Cache.formConstantsK7K9.Code3725
         }
       )
@@ -1138,7 +1138,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.companyCarTexts.intIndex23,
+          Cache.PropertyMessages.count23,
           Cache.formConstantsK7K9.Code3727
         }
       )
@@ -1159,7 +1159,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.constants.intFifteen,
+          Cache.ColumnTypes.intFifteen,
           Cache.formConstantsK7K9.Code3728
         }
       )
@@ -1197,7 +1197,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.offerNotices.int32,
+          Cache.Constants2.int32,
           Cache.formConstantsK7K9.Code3730
         }
       )
@@ -1235,7 +1235,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.constants.intSixteen,
+          Cache.ColumnTypes.intSixteen,
           Cache.fieldsK11K13.Code3801
         }
       )
@@ -1351,7 +1351,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.constants.intTwentySix,
+          Cache.ColumnTypes.intTwentySix,
           Cache.formConstantsK7K9.Code4215
         }
       )
@@ -1370,7 +1370,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.fieldsK10K11.intConst39,
+          Cache.ColumnTypes.intThirtyNine,
           Cache.formConstantsK7K9.Code4216
         }
       )
@@ -2151,7 +2151,7 @@ public class Form__BK9 extends Form
     subNode[ 8] =
       new Attr(
         this, this, "TransferOnWarnings", 10,
-        Cache.constants.intPairList
+        Cache.ColumnTypes.intPairListType
       );
     subNode[ 9] =
       new Attr(
@@ -2177,17 +2177,17 @@ public class Form__BK9 extends Form
       );
     subNode[14] =
       new Attr(
-        this, this, "ChildList", 16, Cache.constants.stringList
+        this, this, "ChildList", 16, Cache.ColumnTypes.RecordType
       );
     subNode[15] =
       new Attr(
         this, this, "CapegoParentForms", 17,
-        Cache.constants.stringList
+        Cache.ColumnTypes.RecordType
       );
     subNode[16] =
       new Attr(
         this, this, "CapegoSubForms", 18,
-        Cache.constants.stringList
+        Cache.ColumnTypes.RecordType
       );
     subNode[17] =
       new Attr(
@@ -2223,7 +2223,7 @@ public class Form__BK9 extends Form
     subNode[24] =
       new Attr(
         this, this, "SruHeader", 26,
-        Cache.constants.stringList
+        Cache.ColumnTypes.RecordType
       );
     subNode[25] =
       new Attr(
@@ -2237,11 +2237,11 @@ public class Form__BK9 extends Form
       );
     subNode[27] =
       new Attr(
-        this, this, "SruDataList", 29, Cache.constants.stringList
+        this, this, "SruDataList", 29, Cache.ColumnTypes.RecordType
       );
     subNode[28] =
       new Attr(
-        this, this, "SruData", 30, Cache.constants.stringList
+        this, this, "SruData", 30, Cache.ColumnTypes.RecordType
       );
     subNode[29] =
       new Attr(
@@ -2548,7 +2548,7 @@ public class Form__BK9 extends Form
     subNode[89] =
       new Attr(
         this, this, "TabCaption", 91,
-        Cache.constants.stringList
+        Cache.ColumnTypes.RecordType
       );
     // The pages get the numbers 92, 222 and 367, all above 91, the number of the last form-level
     // attribute. The items' second slot switches from 1 to 2 at 222.

@@ -231,7 +231,7 @@ public final void buildRef()
 	 
 	attr[24].setExpr(new ExprList(new Expr[0]));   
 	 
-	attr[25].setExpr(Cache.ColumnTypes.year2016);   
+	attr[25].setExpr(Cache.Constants2.year2016);   
 	 
 	// Guarded on attr[25] not being locked. Both actions assign 1, to attr[25] and to attr[26], so
 	// the two version fields are set together.
@@ -407,23 +407,23 @@ public Form__BKAP(Form root,
 	// and must match the attr[...] indices used in buildRef.
 	subNode[4] = new Attr (this, this, "_FormDep", 6, Type.typeInt, 0 );
 	subNode[5] = new Attr (this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0 );
-	subNode[6] = new Attr (this, this, "ChildList", 8, Cache.ColumnTypes.stringList );
+	subNode[6] = new Attr (this, this, "ChildList", 8, Cache.ColumnTypes.RecordType );
 	subNode[7] = new Attr (this, this, "Enclosure", 9, Type.typeEnclNo, 0 );
 	subNode[8] = new Attr (this, this, "MultNo", 10, Type.typeInstanceNo, 0 );
 	subNode[9] = new Attr (this, this, "RootNo", 11, Type.typeInstanceNo, 0 );
 	subNode[10] = new Attr (this, this, "QVLMID", 12, Type.typeInt );
 	subNode[11] = new Attr (this, this, "QDocumentID", 13, Type.typeInt );
-	subNode[12] = new Attr (this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildList );
+	subNode[12] = new Attr (this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType );
 	subNode[13] = new Attr (this, this, "QIsCaseParent", 15, Type.typeBool, 0 );
 	subNode[14] = new Attr (this, this, "QCaseParentInstance", 16, Type.typeInstanceNo );
 	subNode[15] = new Attr (this, this, "QCaseParent", 17, Type.typeString );
-	subNode[16] = new Attr (this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildList );
+	subNode[16] = new Attr (this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType );
 	subNode[17] = new Attr (this, this, "QVLMName", 19, Type.typeString );
 	subNode[18] = new Attr (this, this, "QDocumentName", 20, Type.typeString );
 	subNode[19] = new Attr (this, this, "QIsCaseChild", 21, Type.typeBool, 0 );
 	subNode[20] = new Attr (this, this, "QIsQueryDocument", 22, Type.typeBool, 0 );
 	subNode[21] = new Attr (this, this, "QueryOverViewID", 23, Type.typeInt );
-	subNode[22] = new Attr (this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intIntTupleList );
+	subNode[22] = new Attr (this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType );
 	subNode[23] = new Attr (this, this, "OriginalMajorVersion", 25, Type.typeString );
 	subNode[24] = new Attr (this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4 );
 	subNode[25] = new Attr (this, this, "ÅTERFA2", 27, Type.typeInstanceNo );
@@ -431,7 +431,7 @@ public Form__BKAP(Form root,
 	subNode[27] = new Attr (this, this, "ÅTERFA4", 29, Type.typeInstanceNo );
 	subNode[28] = new Attr (this, this, "ÅTER", 30, Type.typeInstanceNo );
 	subNode[29] = new Attr (this, this, "Currfield", 31, Type.typeInt );
-	subNode[30] = new Attr (this, this, "TabCaption", 32, Cache.ColumnTypes.stringList );
+	subNode[30] = new Attr (this, this, "TabCaption", 32, Cache.ColumnTypes.RecordType );
 	// Each page's last argument is its first index. The pages use contiguous ranges: 33..525,
 	// 526..582, 583..636, 637..669 and 670..713.
 	subNode[31] = new Page__BKAP__sid1(this, this, "sid1", 33);

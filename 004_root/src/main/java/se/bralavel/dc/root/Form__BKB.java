@@ -97,7 +97,7 @@ public class Form__BKB extends Form {
 														attr[105]
 													)
 												},
-												Cache.capitalGainDeferralMessages.ssnTypeArray
+												Cache.ColumnTypes.ssnTypes
 											)
 										),
 										// Action
@@ -128,14 +128,14 @@ public class Form__BKB extends Form {
 													)
 
 												},
-												Cache.capitalGainDeferralMessages.ssnTypeArray
+												Cache.ColumnTypes.ssnTypes
 											),
 											false
 										)
 									}
 								),
 								// else
-								new ActionList(Cache.Definitions.emptyExprs)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						}
 					)
@@ -1113,30 +1113,30 @@ public class Form__BKB extends Form {
 		subNode[10] = new Attr( this, this, "QDocumentID", 12, Type.typeInt ); // 'QDocumentID'
 		// QCaseChildList and QCaseChildren share one list type. buildRef starts both as an empty
 		// ExprList.
-		subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList ); // 'QCaseChildList'
+		subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType ); // 'QCaseChildList'
 		subNode[12] = new Attr( this, this, "QIsCaseParent", 14, Type.typeBool, 0 ); // 'QIsCaseParent'
 		subNode[13] = new Attr( this, this, "QCaseParentInstance", 15, Type.typeInstanceNo ); // 'QCaseParentInstance'
 		subNode[14] = new Attr( this, this, "QCaseParent", 16, Type.typeString ); // 'QCaseParent'
-		subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList ); // 'QCaseChildren'
+		subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType ); // 'QCaseChildren'
 		subNode[16] = new Attr( this, this, "QVLMName", 18, Type.typeString ); // 'QVLMName'
 		subNode[17] = new Attr( this, this, "QDocumentName", 19, Type.typeString ); // 'QDocumentName'
 		subNode[18] = new Attr( this, this, "QIsCaseChild", 20, Type.typeBool, 0 ); // 'QIsCaseChild'
 		subNode[19] = new Attr( this, this, "QIsQueryDocument", 21, Type.typeBool, 0 ); // 'QIsQueryDocument'
 		subNode[20] = new Attr( this, this, "QueryOverViewID", 22, Type.typeInt ); // 'QueryOverViewID'
-		subNode[21] = new Attr( this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList ); // 'TransferOnWarnings'
+		subNode[21] = new Attr( this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType ); // 'TransferOnWarnings'
 		subNode[22] = new Attr( this, this, "OriginalMajorVersion", 24, Type.typeString ); // 'OriginalMajorVersion'
 		// The trailing 4 matches attr[25].setExpr(4) in buildRef, so keep the two values equal.
 		subNode[23] = new Attr( this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4 ); // 'OriginalMinorVersion'
 		subNode[24] = new Attr( this, this, "GfoSettings", 26, Type.typeInt ); // 'GfoSettings'
-		subNode[25] = new Attr( this, this, "ChildList", 27, Cache.Definitions.stringList ); // 'ChildList'
+		subNode[25] = new Attr( this, this, "ChildList", 27, Cache.ColumnTypes.RecordType ); // 'ChildList'
 		// Attributes 28 to 32 carry no trailing number and get their expressions and observers in
 		// buildRef.
 		subNode[26] = new Attr(this, this, "BKFInteÄrKopplad", 28, Type.typeBool);
-		subNode[27] = new Attr(this, this, "KoppladeBKF", 29, Cache.Definitions.enclosureNoList);
+		subNode[27] = new Attr(this, this, "KoppladeBKF", 29, Cache.ColumnTypes.enclosureNoList);
 		subNode[28] = new Attr(this, this, "VärdeLista", 30, Cache.capitalGainDeferralMessages.stringCurrencyStringList);
 		subNode[29] = new Attr(this, this, "HämtatNamn", 31, Type.typeString);
 		subNode[30] = new Attr(this, this, "HämtatPnr", 32, Type.typeSsn);
-		subNode[31] = new Attr( this, this, "TabCaption", 33, Cache.Definitions.stringList ); // 'TabCaption'
+		subNode[31] = new Attr( this, this, "TabCaption", 33, Cache.ColumnTypes.RecordType ); // 'TabCaption'
 		// Page start indices rise as 34, 66, 128, 246, 344 and 454. They continue directly after
 		// the last attribute index, 33, and the largest must stay below the 524 table size.
 		subNode[32] = new Page__BKB__sid1(this, this, "sid1", 34);

@@ -178,7 +178,7 @@ public class Form__BLAG extends Form {
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList(new Expr[0]/* emptyExpr */
 		));
-		attr[24].setExpr(Cache.Definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The condition is that slot 24 is not locked. The actions then assign 1 to both version
 		// slots, 24 and 25.
 		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] {
@@ -246,22 +246,22 @@ public class Form__BLAG extends Form {
 			subNode[i++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 			subNode[i++] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 			subNode[i++] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-			subNode[i++] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+			subNode[i++] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 			subNode[i++] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 			subNode[i++] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 			subNode[i++] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-			subNode[i++] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+			subNode[i++] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 			subNode[i++] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 			subNode[i++] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 			subNode[i++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 			subNode[i++] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 			subNode[i++] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-			subNode[i++] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+			subNode[i++] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 			subNode[i++] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 			subNode[i++] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-			subNode[i++] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+			subNode[i++] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
 			subNode[i++] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-			subNode[i++] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList);
+			subNode[i++] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
 			subNode[i++] = new Page__BLAG__sid1(this, this, "sid1", 29);
 		}
 		// Each attribute sits two entries below its position in subNode. For example, ChildList at

@@ -401,7 +401,7 @@ public class Form__BLAN extends Form {
 		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[24].setExpr(new ExprList(new Expr[0]/* emptyExpr */
 		));
-		attr[25].setExpr(Cache.Definitions.year2016);
+		attr[25].setExpr(Cache.Constants2.year2016);
 		// The condition is that slot 25 is not locked. The actions then assign 1 to both version
 		// slots, 25 and 26.
 		attr[25].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[25]))), new Expr[] {
@@ -416,7 +416,7 @@ public class Form__BLAN extends Form {
 		attr[28].setExpr(new VariableAttr(attr[10]));
 		// The condition compares two constants, so the same branch is taken on every evaluation.
 		// Slot 29 is either intYear2015 plus valueInt1 or intYear2015 itself.
-		attr[29].setExpr(new ExprIf(new ExprGeInt(ValueInt.valueInt4, ValueInt.valueInt3), new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt1), Cache.Definitions.intYear2015));
+		attr[29].setExpr(new ExprIf(new ExprGeInt(ValueInt.valueInt4, ValueInt.valueInt3), new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1), Cache.ColumnTypes.intTwentyFifteen));
 		// These are the page attributes whose expressions read slot 29. They span pages sid2 to
 		// sid5, and each must be recomputed when the year changes.
 		attr[29].setObserver(new AttrRef[] {
@@ -438,7 +438,7 @@ public class Form__BLAN extends Form {
 		attr[44]
 		});
 		// This uses the same condition as slot 29, so both slots always take the same branch.
-		attr[30].setExpr(new ExprIf(new ExprGeInt(ValueInt.valueInt4, ValueInt.valueInt3), new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt2), new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt1)));
+		attr[30].setExpr(new ExprIf(new ExprGeInt(ValueInt.valueInt4, ValueInt.valueInt3), new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2), new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1)));
 		// These are the page attributes whose expressions read slot 30. They must stay in step
 		// with the list for slot 29.
 		attr[30].setObserver(new AttrRef[] {
@@ -514,23 +514,23 @@ public class Form__BLAN extends Form {
 			subNode[i++] = maxInstances;
 			subNode[i++] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 			subNode[i++] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-			subNode[i++] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+			subNode[i++] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 			subNode[i++] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
 			subNode[i++] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
 			subNode[i++] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
 			subNode[i++] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
 			subNode[i++] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-			subNode[i++] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+			subNode[i++] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
 			subNode[i++] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
 			subNode[i++] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
 			subNode[i++] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-			subNode[i++] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+			subNode[i++] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
 			subNode[i++] = new Attr(this, this, "QVLMName", 19, Type.typeString);
 			subNode[i++] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
 			subNode[i++] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
 			subNode[i++] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
 			subNode[i++] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-			subNode[i++] = new Attr(this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList);
+			subNode[i++] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
 			subNode[i++] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
 			subNode[i++] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
 			subNode[i++] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
@@ -539,7 +539,7 @@ public class Form__BLAN extends Form {
 			subNode[i++] = new Attr(this, this, "MinLan", 28, Type.typeInstanceNo);
 			subNode[i++] = new Attr(this, this, "\u00c5r1", 29, Type.typeAmount);
 			subNode[i++] = new Attr(this, this, "\u00c5r2", 30, Type.typeAmount);
-			subNode[i++] = new Attr(this, this, "TabCaption", 31, Cache.Definitions.stringList);
+			subNode[i++] = new Attr(this, this, "TabCaption", 31, Cache.ColumnTypes.RecordType);
 			// Each page's start position must lie above every slot used by the page before it. The
 			// last page's slots must stay below 228.
 			subNode[i++] = new Page__BLAN__sid1(this, this, "sid1", 32);

@@ -544,7 +544,7 @@ attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], 
     // OriginalMajorVersion starts from the shared Cache.Definitions.year2016 value, and
     // OriginalMinorVersion (attr[26]) starts from 4. This matches the 4 passed when attr[26] is
     // constructed.
-    attr[25].setExpr(Cache.Definitions.year2016);
+    attr[25].setExpr(Cache.Constants2.year2016);
     // The restriction on OriginalMajorVersion pairs one condition with two actions. The condition
     // is that attr[25] is not locked. The actions assign 1 to attr[25] and then 1 to attr[26],
     // each with the flag true. Both version attributes are written by the same restriction, so
@@ -761,28 +761,28 @@ Cache.Definitions.modalMarker }));
     // and observers to the attribute.
     subNode[4] = new Attr         (this,this, "_FormDep",6, Type.typeInt,0);
     subNode[5] = new Attr         (this,this, "_FormDepNotUnusedConstants",7, Type.typeInt,0);
-    subNode[6] = new Attr         (this,this, "ChildList",8, Cache.Definitions.stringList);
+    subNode[6] = new Attr         (this,this, "ChildList",8, Cache.ColumnTypes.RecordType);
     subNode[7] = new Attr         (this,this, "Enclosure",9, Type.typeEnclNo,0);
     subNode[8] = new Attr         (this,this, "MultNo",10, Type.typeInstanceNo,0);
     subNode[9] = new Attr         (this,this, "RootNo",11, Type.typeInstanceNo,0);
     subNode[10] = new Attr         (this,this, "QVLMID",12, Type.typeInt );
     subNode[11] = new Attr         (this,this, "QDocumentID",13, Type.typeInt );
-    subNode[12] = new Attr         (this,this, "QCaseChildList",14, Cache.Definitions.qcaseChildList);
+    subNode[12] = new Attr         (this,this, "QCaseChildList",14, Cache.ColumnTypes.qcaseChildListType);
     subNode[13] = new Attr         (this,this, "QIsCaseParent",15, Type.typeBool,0);
     subNode[14] = new Attr         (this,this, "QCaseParentInstance",16, Type.typeInstanceNo);
     subNode[15] = new Attr         (this,this, "QCaseParent",17, Type.typeString);
-    subNode[16] = new Attr         (this,this, "QCaseChildren",18, Cache.Definitions.qcaseChildList);
+    subNode[16] = new Attr         (this,this, "QCaseChildren",18, Cache.ColumnTypes.qcaseChildListType);
     subNode[17] = new Attr         (this,this, "QVLMName",19, Type.typeString);
     subNode[18] = new Attr         (this,this, "QDocumentName",20, Type.typeString);
     subNode[19] = new Attr         (this,this, "QIsCaseChild",21, Type.typeBool,0);
     subNode[20] = new Attr         (this,this, "QIsQueryDocument",22, Type.typeBool,0);
     subNode[21] = new Attr         (this,this, "QueryOverViewID",23, Type.typeInt );
-    subNode[22] = new Attr         (this,this, "TransferOnWarnings",24, Cache.Definitions.intIntTupleList);
+    subNode[22] = new Attr         (this,this, "TransferOnWarnings",24, Cache.ColumnTypes.intPairListType);
     subNode[23] = new Attr         (this,this, "OriginalMajorVersion",25, Type.typeString);
     subNode[24] = new Attr         (this,this, "OriginalMinorVersion",26, Type.typeAmount,4);
     subNode[25] = new Attr         (this,this, "GfoSettings",27, Type.typeInt );
     subNode[26] = new Attr         (this,this, "ÅTERFA2",28, Type.typeInstanceNo);
-    subNode[27] = new Attr         (this,this, "TabCaption",29, Cache.Definitions.stringList);
+    subNode[27] = new Attr         (this,this, "TabCaption",29, Cache.ColumnTypes.RecordType);
     // Each page receives the first number of its block. The numbers rise from page to page: sid1
     // starts at 30, sid2 at 261 and sid59 at 4003. The numbers between one page's start and the
     // next page's start, such as 31 to 260 for sid1, appear in the observer lists of buildRef. A

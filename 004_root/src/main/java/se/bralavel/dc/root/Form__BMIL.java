@@ -75,22 +75,22 @@ public class Form__BMIL extends Form {
 		subNode[i++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[i++] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[i++] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		subNode[i++] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+		subNode[i++] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 		subNode[i++] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		subNode[i++] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[i++] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		subNode[i++] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+		subNode[i++] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 		subNode[i++] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[i++] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[i++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 		subNode[i++] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 		subNode[i++] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-		subNode[i++] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+		subNode[i++] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 		subNode[i++] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 		subNode[i++] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-		subNode[i++] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+		subNode[i++] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
 		subNode[i++] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-		subNode[i++] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList);
+		subNode[i++] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
 		subNode[i++] = new Page__BMIL__sid1(this, this, "sid1", 29);
 		// The cached fields index subNode, where a slot number is the attribute number minus two.
 		// For example, ChildList is attribute 26 and sits in slot 24. Inserting or moving a child
@@ -145,7 +145,7 @@ public class Form__BMIL extends Form {
 			attr[21].setExpr( 0);
 			attr[22].setExpr( new ExprUminusInt( ValueInt.valueInt1) );
 			attr[23].setExpr( new ExprList(new Expr[]{ }) );
-			attr[24].setExpr( Cache.Definitions.year2016 );
+			attr[24].setExpr( Cache.Constants2.year2016 );
 			attr[24].setRestriction( new Restriction( new ExprNot( new ExprIsLocked(new VariableAttr( attr[24] ))), new Expr[] {new ActionAssign( attr[24], ValueInt.New( 1 ), true ), new ActionAssign(attr[25], ValueInt.New( 1 ), true)} ));
 			attr[25].setExpr( 4);
 			attr[26].setExpr( new ExprList( new Expr[] {} ));

@@ -55,7 +55,7 @@ public final void buildRef() {
 	// other line number does nothing.
 	eventHandler = new EventHandler[] {
 new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
-new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.capitalGainDeferralMessages.intFormLineNo),new ActionList(new Expr[]{
+new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.CapitalGainDeferralMessages.intFormLineNo),new ActionList(new Expr[]{
 new ExprIf(new ExprGeDouble(new VariableAttr(attr[444]),ValueInt.valueInt0),new ActionList(new Expr[]{
 new ActionAssign(attr[372],new VariableAttr(attr[444]),false),
 new ActionAssign(attr[370],ValueInt.New(0),true)}),new ActionList(new Expr[]{
@@ -65,7 +65,7 @@ new ActionAssign(attr[372],ValueInt.New(0),true)}),new ActionList(new Expr[]{
 new ExprIf(new ExprLtDouble(new VariableAttr(attr[444]),ValueInt.valueInt0),new ActionList(new Expr[]{
 new ActionAssign(attr[370],new ExprFun(FunUserDef.Abs_420,new Expr[]{
 new VariableAttr(attr[444])}),false),
-new ActionAssign(attr[372],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}))}),new ActionList(Cache.Definitions.emptyExprs))
+new ActionAssign(attr[372],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}),new ActionList(Cache.ColumnTypes.emptyExprs))
 })};
 attr[6].setExpr(0);
 // These attributes are registered as observers of attr[6]. The list runs in descending index
@@ -292,20 +292,20 @@ subNode[6] = new Attr(this,this,"MultNo",8,Type.typeInstanceNo,0);
 subNode[7] = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
 subNode[8] = new Attr(this,this,"QVLMID",10,Type.typeInt);
 subNode[9] = new Attr(this,this,"QDocumentID",11,Type.typeInt);
-subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+subNode[10] = new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
 subNode[11] = new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
 subNode[12] = new Attr(this,this,"QCaseParentInstance",14,Type.typeInstanceNo);
 subNode[13] = new Attr(this,this,"QCaseParent",15,Type.typeString);
-subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+subNode[14] = new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
 subNode[15] = new Attr(this,this,"QVLMName",17,Type.typeString);
 subNode[16] = new Attr(this,this,"QDocumentName",18,Type.typeString);
 subNode[17] = new Attr(this,this,"QIsCaseChild",19,Type.typeBool,0);
 subNode[18] = new Attr(this,this,"QIsQueryDocument",20,Type.typeBool,0);
 subNode[19] = new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
-subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);
+subNode[20] = new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);
 subNode[21] = new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);
 subNode[22] = new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);
-subNode[23] = new Attr(this,this,"ChildList",25,Cache.Definitions.stringList);
+subNode[23] = new Attr(this,this,"ChildList",25,Cache.ColumnTypes.RecordType);
 subNode[24] = new Attr(this,this,"SruExport",26,Type.typeBool,1);
 subNode[25] = new Attr(this,this,"GfoSettings",27,Type.typeInt);
 subNode[26] = new Attr(this,this,"EnclosureSerie",28,Type.typeInt,65536);
@@ -317,7 +317,7 @@ subNode[31] = new Attr(this,this,"TvingandeMinskningExp",33,Type.typeCurrency);
 subNode[32] = new Attr(this,this,"QModul",34,Type.typeBool);
 subNode[33] = new Attr(this,this,"InrullatNystartUnderskott",35,Type.typeCurrency);
 subNode[34] = new Attr(this,this,"UnderlagSpärrbelopp",36,Type.typeCurrency);
-subNode[35] = new Attr(this,this,"TabCaption",37,Cache.Definitions.stringList);
+subNode[35] = new Attr(this,this,"TabCaption",37,Cache.ColumnTypes.RecordType);
 // Each page receives its starting slot: 38, 320, 434, 515, 523 and 571.
 subNode[36] = new Page__BN3A__sid1(this,this,"sid1",38);
 subNode[37] = new Page__BN3A__sid2(this,this,"sid2",320);

@@ -397,7 +397,7 @@ public class Form__BN3B extends Form {
                  new ExprList( new Expr[] {} ) );
         attr[23]
             .setExpr(
-                 Cache.Definitions.year2016 );
+                 Cache.Constants2.year2016 );
         // The condition is that attr[23] is not locked. The paired actions assign 1 to both
         // attr[23] and attr[24].
         attr[23]
@@ -539,7 +539,7 @@ public class Form__BN3B extends Form {
                                                                  false ) } ) );
         attr[33]
             .setExpr(
-                 new ExprList( new Expr[] { Cache.capitalGainDeferralMessages.codeN3B1,
+                 new ExprList( new Expr[] { Cache.CapitalGainDeferralMessages.codeN3B1,
                                             Cache.Definitions.modalMarker } ) );
     }
 
@@ -588,8 +588,8 @@ public class Form__BN3B extends Form {
         // single-String constructor replaces it afterwards.
         this.name = new String[]{"BN3B","",""} ;
         Value[][] formList = { { Cache.Definitions.codeB2,
-                                 Cache.Definitions.codeB3,
-                                 Cache.Definitions.codeB4 } };
+                                 Cache.ColumnTypes.codeB3,
+                                 Cache.ColumnTypes.codeB4 } };
         requires.setExpr( ValueList.New(formList) );
 
         // Any number of instances is allowed, from zero up to Integer.MAX_VALUE.
@@ -613,17 +613,17 @@ public class Form__BN3B extends Form {
         subNode[sectionNo++] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
         subNode[sectionNo++] = new Attr(this, this, "QVLMID", 10,  Type.typeInt);
         subNode[sectionNo++] = new Attr(this, this, "QDocumentID", 11,  Type.typeInt);
-        subNode[sectionNo++] = new Attr(this, this, "QCaseChildList", 12,  Cache.Definitions.qcaseChildList);
+        subNode[sectionNo++] = new Attr(this, this, "QCaseChildList", 12,  Cache.ColumnTypes.qcaseChildListType);
         subNode[sectionNo++] = new Attr(this, this, "QIsCaseParent", 13,  Type.typeBool, 0);
         subNode[sectionNo++] = new Attr(this, this, "QCaseParentInstance", 14,  Type.typeInstanceNo);
         subNode[sectionNo++] = new Attr(this, this, "QCaseParent", 15,  Type.typeString);
-        subNode[sectionNo++] = new Attr(this, this, "QCaseChildren", 16,  Cache.Definitions.qcaseChildList);
+        subNode[sectionNo++] = new Attr(this, this, "QCaseChildren", 16,  Cache.ColumnTypes.qcaseChildListType);
         subNode[sectionNo++] = new Attr(this, this, "QVLMName", 17,  Type.typeString);
         subNode[sectionNo++] = new Attr(this, this, "QDocumentName", 18,  Type.typeString);
         subNode[sectionNo++] = new Attr(this, this, "QIsCaseChild", 19,  Type.typeBool, 0);
         subNode[sectionNo++] = new Attr(this, this, "QIsQueryDocument", 20,  Type.typeBool, 0);
         subNode[sectionNo++] = new Attr(this, this, "QueryOverViewID", 21,  Type.typeInt);
-        subNode[sectionNo++] = new Attr(this, this, "TransferOnWarnings", 22,  Cache.Definitions.intIntTupleList);
+        subNode[sectionNo++] = new Attr(this, this, "TransferOnWarnings", 22,  Cache.ColumnTypes.intPairListType);
         subNode[sectionNo++] = new Attr(this, this, "OriginalMajorVersion", 23,  Type.typeString);
         subNode[sectionNo++] = new Attr(this, this, "OriginalMinorVersion", 24,  Type.typeAmount,  4);
         subNode[sectionNo++] = new Attr(this, this, "GfoSettings", 25,  Type.typeInt);
@@ -631,10 +631,10 @@ public class Form__BN3B extends Form {
         subNode[sectionNo++] = new Attr(this, this, "SruExport", 27,  Type.typeBool, 1);
         subNode[sectionNo++] = new Attr(this, this, "EnclosureSerie", 28,  Type.typeInt,  65536);
         subNode[sectionNo++] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
-        subNode[sectionNo++] = new Attr(this, this, "ChildList", 30,  Cache.Definitions.stringList);
+        subNode[sectionNo++] = new Attr(this, this, "ChildList", 30,  Cache.ColumnTypes.RecordType);
         subNode[sectionNo++] = new Attr(this, this, "ConversionDone", 31,  Type.typeBool,  0);
         subNode[sectionNo++] = new Attr(this, this, "DubbelKonvertera", 32,  Type.typeBool);
-        subNode[sectionNo++] = new Attr(this, this, "TabCaption", 33,  Cache.Definitions.stringList);
+        subNode[sectionNo++] = new Attr(this, this, "TabCaption", 33,  Cache.ColumnTypes.RecordType);
         // The first page takes index 34, the one after attr[33]. The second page takes 175.
         subNode[sectionNo++] = new Page__BN3B__sid1(this, this, "sid1", 34 );
         subNode[sectionNo++] = new Page__BN3B__sid2(this, this, "sid2", 175 );

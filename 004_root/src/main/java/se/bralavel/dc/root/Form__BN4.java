@@ -84,11 +84,11 @@ public class Form__BN4 extends Form
         "OverN4AB",
         new Type[]
         {
-          Cache.definitions.instanceNoList,  // N4listaAB
-          Cache.definitions.shareList,       // UABGAntal
-          Cache.definitions.stringList,      // UABGBeteckning
-          Cache.definitions.currencyListType, // UABGReavinst
-          Cache.definitions.currencyListType // UABGKontant
+          Cache.ColumnTypes.instanceNoList,  // N4listaAB
+          Cache.ColumnTypes.shareListType,       // UABGAntal
+          Cache.ColumnTypes.RecordType,      // UABGBeteckning
+          Cache.ColumnTypes.currencyListType, // UABGReavinst
+          Cache.ColumnTypes.currencyListType // UABGKontant
          },
         5,  // Number of parameters
         new Expr[]
@@ -223,7 +223,7 @@ public class Form__BN4 extends Form
                   ),
                   new ActionList
                   (
-                    Cache.definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -256,7 +256,7 @@ public class Form__BN4 extends Form
                   ),
                   new ActionList
                   (
-                    Cache.definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -270,10 +270,10 @@ public class Form__BN4 extends Form
         "OverN4ABM",
         new Type[]
         {
-          Cache.definitions.instanceNoList,  // N4listaABM
-          Cache.definitions.shareList,       // UABMAntal
-          Cache.definitions.stringList,      // UABMBeteckning
-          Cache.definitions.currencyListType // UABMUppskov
+          Cache.ColumnTypes.instanceNoList,  // N4listaABM
+          Cache.ColumnTypes.shareListType,       // UABMAntal
+          Cache.ColumnTypes.RecordType,      // UABMBeteckning
+          Cache.ColumnTypes.currencyListType // UABMUppskov
          },
         4,  // Number of parameters
         new Expr[]
@@ -388,7 +388,7 @@ public class Form__BN4 extends Form
                   ),
                   new ActionList
                   (
-                    Cache.definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -420,7 +420,7 @@ public class Form__BN4 extends Form
                   ),
                   new ActionList
                   (
-                    Cache.definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -434,12 +434,12 @@ public class Form__BN4 extends Form
         "OverN4AB2",
         new Type[]
         {
-          Cache.definitions.instanceNoList,  // N4listaAB2
-          Cache.definitions.shareList,       // UABGAntal2
-          Cache.definitions.stringList,      // UABGBeteckning2
-          Cache.definitions.currencyListType, // UABGReavinst2
-          Cache.definitions.currencyListType, // UABGTidigareUppskov2
-          Cache.definitions.currencyListType // UABGNyttUppskov2
+          Cache.ColumnTypes.instanceNoList,  // N4listaAB2
+          Cache.ColumnTypes.shareListType,       // UABGAntal2
+          Cache.ColumnTypes.RecordType,      // UABGBeteckning2
+          Cache.ColumnTypes.currencyListType, // UABGReavinst2
+          Cache.ColumnTypes.currencyListType, // UABGTidigareUppskov2
+          Cache.ColumnTypes.currencyListType // UABGNyttUppskov2
          },
         6,  // Number of parameters
         new Expr[]
@@ -597,7 +597,7 @@ public class Form__BN4 extends Form
                   ),
                   new ActionList
                   (
-                    Cache.definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -631,7 +631,7 @@ public class Form__BN4 extends Form
                   ),
                   new ActionList
                   (
-                    Cache.definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -645,11 +645,11 @@ public class Form__BN4 extends Form
         "OverN4ATF",
         new Type[]
         {
-          Cache.definitions.instanceNoList,  // N4listaATF
-          Cache.definitions.shareList,       // UATFAntal
-          Cache.definitions.stringList,      // UATFBeteckning
-          Cache.definitions.currencyListType, // UATFUppskov
-          Cache.definitions.currencyListType // UATFKvarUppskov
+          Cache.ColumnTypes.instanceNoList,  // N4listaATF
+          Cache.ColumnTypes.shareListType,       // UATFAntal
+          Cache.ColumnTypes.RecordType,      // UATFBeteckning
+          Cache.ColumnTypes.currencyListType, // UATFUppskov
+          Cache.ColumnTypes.currencyListType // UATFKvarUppskov
          },
         5,  // Number of parameters
         new Expr[]
@@ -782,7 +782,7 @@ public class Form__BN4 extends Form
                   ),
                   new ActionList
                   (
-                    Cache.definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -815,7 +815,7 @@ public class Form__BN4 extends Form
                   ),
                   new ActionList
                   (
-                    Cache.definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -991,7 +991,7 @@ public class Form__BN4 extends Form
   
     attr[23].setExpr
     (  // OriginalMajorVersion
-      Cache.definitions.year2016
+      Cache.Constants2.year2016
     );
     // The restriction tests that OriginalMajorVersion is not locked. Its actions assign 1 to both
     // OriginalMajorVersion and OriginalMinorVersion, so the two version attributes are always
@@ -1341,8 +1341,8 @@ public class Form__BN4 extends Form
       {
         Cache.definitions.codeBink1,
         Cache.definitions.codeB2,
-        Cache.definitions.codeB3,
-        Cache.definitions.codeB4
+        Cache.ColumnTypes.codeB3,
+        Cache.ColumnTypes.codeB4
       }
     };
     // The required list holds one row of four codes.
@@ -1384,22 +1384,22 @@ public class Form__BN4 extends Form
     // Create all attributes and the page
     subNode[8] = new Attr(this,this,"QVLMID"                  ,10,Type.typeInt);
     subNode[9] = new Attr(this,this,"QDocumentID"             ,11,Type.typeInt);
-    subNode[10] = new Attr(this,this,"QCaseChildList"          ,12,Cache.definitions.qcaseChildList);
+    subNode[10] = new Attr(this,this,"QCaseChildList"          ,12,Cache.ColumnTypes.qcaseChildListType);
     subNode[11] = new Attr(this,this,"QIsCaseParent"           ,13,Type.typeBool,0);
     subNode[12] = new Attr(this,this,"QCaseParentInstance"     ,14,Type.typeInstanceNo);
     subNode[13] = new Attr(this,this,"QCaseParent"             ,15,Type.typeString);
-    subNode[14] = new Attr(this,this,"QCaseChildren"           ,16,Cache.definitions.qcaseChildList);
+    subNode[14] = new Attr(this,this,"QCaseChildren"           ,16,Cache.ColumnTypes.qcaseChildListType);
     subNode[15] = new Attr(this,this,"QVLMName"                ,17,Type.typeString);
     subNode[16] = new Attr(this,this,"QDocumentName"           ,18,Type.typeString);
     subNode[17] = new Attr(this,this,"QIsCaseChild"            ,19,Type.typeBool,0);
     subNode[18] = new Attr(this,this,"QIsQueryDocument"        ,20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"QueryOverViewID"         ,21,Type.typeInt);
-    subNode[20] = new Attr(this,this,"TransferOnWarnings"      ,22,Cache.definitions.intIntTupleList);
+    subNode[20] = new Attr(this,this,"TransferOnWarnings"      ,22,Cache.ColumnTypes.intPairListType);
     subNode[21] = new Attr(this,this,"OriginalMajorVersion"    ,23,Type.typeString);
     // A trailing number matches the default that buildRef later gives through setExpr (4 here, 1
     // for SruExport, 65536 for EnclosureSerie, 0 for the flags). Keep both in step.
     subNode[22] = new Attr(this,this,"OriginalMinorVersion"    ,24,Type.typeAmount,4);
-    subNode[23] = new Attr(this,this,"ChildList"               ,25,Cache.definitions.stringList);
+    subNode[23] = new Attr(this,this,"ChildList"               ,25,Cache.ColumnTypes.RecordType);
     subNode[24] = new Attr(this,this,"GfoSettings"             ,26,Type.typeInt);
     subNode[25] = new Attr(this,this,"SruExport"               ,27,Type.typeBool,1);
     subNode[26] = new Attr(this,this,"EnclosureSerie"          ,28,Type.typeInt,65536);
@@ -1407,34 +1407,34 @@ public class Form__BN4 extends Form
     subNode[28] = new Attr(this,this,"ABLangd"                 ,30,Type.typeInt);
     // The four instance-number lists (N4listaAB, N4listaABM, N4listaAB2, N4listaATF) name the
     // instances that the handlers forward to, in order.
-    subNode[29] = new Attr(this,this,"N4listaAB"               ,31,Cache.definitions.instanceNoList);
+    subNode[29] = new Attr(this,this,"N4listaAB"               ,31,Cache.ColumnTypes.instanceNoList);
     // Each Antal list sets the Langd attribute its handler uses to cut the sibling lists.
-    subNode[30] = new Attr(this,this,"UABGAntal"               ,32,Cache.definitions.shareList);
-    subNode[31] = new Attr(this,this,"UABGBeteckning"          ,33,Cache.definitions.stringList);
-    subNode[32] = new Attr(this,this,"UABGReavinst"            ,34,Cache.definitions.currencyListType);
-    subNode[33] = new Attr(this,this,"UABGKontant"             ,35,Cache.definitions.currencyListType);
-    subNode[34] = new Attr(this,this,"N4listaABM"              ,36,Cache.definitions.instanceNoList);
+    subNode[30] = new Attr(this,this,"UABGAntal"               ,32,Cache.ColumnTypes.shareListType);
+    subNode[31] = new Attr(this,this,"UABGBeteckning"          ,33,Cache.ColumnTypes.RecordType);
+    subNode[32] = new Attr(this,this,"UABGReavinst"            ,34,Cache.ColumnTypes.currencyListType);
+    subNode[33] = new Attr(this,this,"UABGKontant"             ,35,Cache.ColumnTypes.currencyListType);
+    subNode[34] = new Attr(this,this,"N4listaABM"              ,36,Cache.ColumnTypes.instanceNoList);
     subNode[35] = new Attr(this,this,"ABMLangd"                ,37,Type.typeInt);
-    subNode[36] = new Attr(this,this,"UABMAntal"               ,38,Cache.definitions.shareList);
-    subNode[37] = new Attr(this,this,"UABMBeteckning"          ,39,Cache.definitions.stringList);
-    subNode[38] = new Attr(this,this,"UABMUppskov"             ,40,Cache.definitions.currencyListType);
-    subNode[39] = new Attr(this,this,"N4listaAB2"              ,41,Cache.definitions.instanceNoList);
+    subNode[36] = new Attr(this,this,"UABMAntal"               ,38,Cache.ColumnTypes.shareListType);
+    subNode[37] = new Attr(this,this,"UABMBeteckning"          ,39,Cache.ColumnTypes.RecordType);
+    subNode[38] = new Attr(this,this,"UABMUppskov"             ,40,Cache.ColumnTypes.currencyListType);
+    subNode[39] = new Attr(this,this,"N4listaAB2"              ,41,Cache.ColumnTypes.instanceNoList);
     subNode[40] = new Attr(this,this,"AB2Langd"                ,42,Type.typeInt);
-    subNode[41] = new Attr(this,this,"UABGAntal2"              ,43,Cache.definitions.shareList);
-    subNode[42] = new Attr(this,this,"UABGBeteckning2"         ,44,Cache.definitions.stringList);
-    subNode[43] = new Attr(this,this,"UABGReavinst2"           ,45,Cache.definitions.currencyListType);
-    subNode[44] = new Attr(this,this,"UABGTidigareUppskov2"    ,46,Cache.definitions.currencyListType);
-    subNode[45] = new Attr(this,this,"UABGNyttUppskov2"        ,47,Cache.definitions.currencyListType);
-    subNode[46] = new Attr(this,this,"N4listaATF"              ,48,Cache.definitions.instanceNoList);
+    subNode[41] = new Attr(this,this,"UABGAntal2"              ,43,Cache.ColumnTypes.shareListType);
+    subNode[42] = new Attr(this,this,"UABGBeteckning2"         ,44,Cache.ColumnTypes.RecordType);
+    subNode[43] = new Attr(this,this,"UABGReavinst2"           ,45,Cache.ColumnTypes.currencyListType);
+    subNode[44] = new Attr(this,this,"UABGTidigareUppskov2"    ,46,Cache.ColumnTypes.currencyListType);
+    subNode[45] = new Attr(this,this,"UABGNyttUppskov2"        ,47,Cache.ColumnTypes.currencyListType);
+    subNode[46] = new Attr(this,this,"N4listaATF"              ,48,Cache.ColumnTypes.instanceNoList);
     subNode[47] = new Attr(this,this,"ATFLangd"                ,49,Type.typeInt);
-    subNode[48] = new Attr(this,this,"UATFAntal"               ,50,Cache.definitions.shareList);
-    subNode[49] = new Attr(this,this,"UATFBeteckning"          ,51,Cache.definitions.stringList);
-    subNode[50] = new Attr(this,this,"UATFUppskov"             ,52,Cache.definitions.currencyListType);
-    subNode[51] = new Attr(this,this,"UATFKvarUppskov"         ,53,Cache.definitions.currencyListType);
+    subNode[48] = new Attr(this,this,"UATFAntal"               ,50,Cache.ColumnTypes.shareListType);
+    subNode[49] = new Attr(this,this,"UATFBeteckning"          ,51,Cache.ColumnTypes.RecordType);
+    subNode[50] = new Attr(this,this,"UATFUppskov"             ,52,Cache.ColumnTypes.currencyListType);
+    subNode[51] = new Attr(this,this,"UATFKvarUppskov"         ,53,Cache.ColumnTypes.currencyListType);
     // OverAHJ is 1 only while an OverN4AB, OverN4ABM or OverN4AB2 handler is copying first
     // entries.
     subNode[52] = new Attr(this,this,"OverAHJ"                 ,54,Type.typeBool,0);
-    subNode[53] = new Attr(this,this,"TabCaption"              ,55,Cache.definitions.stringList);
+    subNode[53] = new Attr(this,this,"TabCaption"              ,55,Cache.ColumnTypes.RecordType);
     // The page takes number 56, one past TabCaption at 55, and fills the last subNode slot.
     subNode[54] = new Page__BN4__sid1(this, this, "sid1", 56);
 

@@ -107,26 +107,26 @@ public class Form__BN6 extends Form {
     subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
     subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-    subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+    subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
     subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
     subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
     subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-    subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+    subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
     subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
     subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-    subNode[20] = new Attr(this, this, "SelectionList_sid2_F31", 22, Cache.Definitions.stringList);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+    subNode[20] = new Attr(this, this, "SelectionList_sid2_F31", 22, Cache.ColumnTypes.RecordType);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
     subNode[25] = new Attr(this, this, "EnclosureSerie", 27, Type.typeInt, 65536);
     subNode[26] = new Attr(this, this, "Enclosure", 28, Type.typeEnclNo);
-    subNode[27] = new Attr(this, this, "ChildList", 29, Cache.Definitions.stringList);
+    subNode[27] = new Attr(this, this, "ChildList", 29, Cache.ColumnTypes.RecordType);
     subNode[28] = new Attr(this, this, "UnderlagNastaAr", 30, Type.typeCurrency);
-    subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.Definitions.stringList);
+    subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.ColumnTypes.RecordType);
     // Each page gets the first index of its range; the ranges are 32 to 225, 226 to 324, 325 to
     // 667 and 668 to 701, so sid2 is built at index 226 in subNode, and the table above is sized
     // for the last one.
@@ -1178,12 +1178,12 @@ public class Form__BN6 extends Form {
         attr[20].setExpr(0);
         attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // Five entries: four labels followed by valueString0.
-        attr[22].setExpr(new ExprList(new Expr[]{Cache.propertyMessages.rentalHouseLabel, Cache.improvementRuleTexts.industryLabel, Cache.improvementRuleTexts.agricultureLabel, Cache.propertyMessages.smallHouseLabel, ValueString.valueString0}));
+        attr[22].setExpr(new ExprList(new Expr[]{Cache.PropertyMessages.rentalHouseLabel, Cache.improvementRuleTexts.industryLabel, Cache.ImprovementRuleTexts.agricultureLabel, Cache.PropertyMessages.smallHouseLabel, ValueString.valueString0}));
         attr[23].setExpr(new ExprList(new Expr[0]));
         // Starts from year2016. The restriction's condition is that attr[24] is not locked; its
         // two actions assign 1 to attr[24] and to attr[25], so a change here also changes
         // OriginalMinorVersion.
-        attr[24].setExpr(Cache.Definitions.year2016);
+        attr[24].setExpr(Cache.Constants2.year2016);
         attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[]{new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true)}));
         // Matches the 4 passed when this attribute was constructed.
         attr[25].setExpr(4);
@@ -1232,7 +1232,7 @@ public class Form__BN6 extends Form {
         attr[30].setObserver(new AttrRefWithSelection(138, 875, 2, 4));
         // Four entries, as many as the pages in subNode[30] to subNode[33]: two form constants
         // followed by modalMarker twice.
-        attr[31].setExpr(new ExprList(new Expr[]{Cache.formConstants.formN6Dash1, Cache.formConstants.formN6Dash2, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
+        attr[31].setExpr(new ExprList(new Expr[]{Cache.FormConstants.formN6Dash1, Cache.FormConstants.formN6Dash2, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
     }
 
     /**

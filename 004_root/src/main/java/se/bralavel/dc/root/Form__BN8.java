@@ -62,7 +62,7 @@ public class Form__BN8 extends Form{
     attr[20].setExpr(0);
     attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[22].setExpr(new ExprList(new Expr[0]));
-    attr[23].setExpr(Cache.Definitions.year2016);
+    attr[23].setExpr(Cache.Constants2.year2016);
     // The condition is that OriginalMajorVersion is not locked. The actions set attr[23] and
     // attr[24] to 1.
     attr[23].setRestriction(new Restriction(
@@ -125,7 +125,7 @@ public class Form__BN8 extends Form{
         new ActionAssign(attr[153],ValueInt.New(0),true),
         new ActionAssign(attr[155],ValueInt.New(0),true),
         new ActionAssign(attr[31],ValueInt.New(1),false)}) );
-    attr[33].setExpr(new ExprList(new Expr[] {Cache.formConstants.n8Dash1Code,}));
+    attr[33].setExpr(new ExprList(new Expr[] {Cache.FormConstants.n8Dash1Code,}));
     
   }
   
@@ -163,8 +163,8 @@ public class Form__BN8 extends Form{
         {
           Cache.Definitions.codeBink1,
           Cache.Definitions.codeB2,
-          Cache.Definitions.codeB3,
-          Cache.Definitions.codeB4}
+          Cache.ColumnTypes.codeB3,
+          Cache.ColumnTypes.codeB4}
       };
     requires.setExpr(ValueList.New(formConstraintList));
     minInstances.setExpr(ValueInt.New(0));
@@ -184,20 +184,20 @@ public class Form__BN8 extends Form{
     subNode[ 7]=new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
     subNode[ 8]=new Attr(this,this,"QVLMID",10,Type.typeInt);
     subNode[ 9]=new Attr(this,this,"QDocumentID",11,Type.typeInt);
-    subNode[10]=new Attr(this,this,"QCaseChildList",12,Cache.Definitions.qcaseChildList);
+    subNode[10]=new Attr(this,this,"QCaseChildList",12,Cache.ColumnTypes.qcaseChildListType);
     subNode[11]=new Attr(this,this,"QIsCaseParent",13,Type.typeBool,0);
     subNode[12]=new Attr(this,this,"QCaseParentInstance",14,Type.typeInstanceNo);
     subNode[13]=new Attr(this,this,"QCaseParent",15,Type.typeString);
-    subNode[14]=new Attr(this,this,"QCaseChildren",16,Cache.Definitions.qcaseChildList);
+    subNode[14]=new Attr(this,this,"QCaseChildren",16,Cache.ColumnTypes.qcaseChildListType);
     subNode[15]=new Attr(this,this,"QVLMName",17,Type.typeString);
     subNode[16]=new Attr(this,this,"QDocumentName",18,Type.typeString);
     subNode[17]=new Attr(this,this,"QIsCaseChild",19,Type.typeBool,0);
     subNode[18]=new Attr(this,this,"QIsQueryDocument",20,Type.typeBool,0);
     subNode[19]=new Attr(this,this,"QueryOverViewID",21,Type.typeInt);
-    subNode[20]=new Attr(this,this,"TransferOnWarnings",22,Cache.Definitions.intIntTupleList);
+    subNode[20]=new Attr(this,this,"TransferOnWarnings",22,Cache.ColumnTypes.intPairListType);
     subNode[21]=new Attr(this,this,"OriginalMajorVersion",23,Type.typeString);
     subNode[22]=new Attr(this,this,"OriginalMinorVersion",24,Type.typeAmount,4);
-    subNode[23]=new Attr(this,this,"ChildList",25,Cache.Definitions.stringList);
+    subNode[23]=new Attr(this,this,"ChildList",25,Cache.ColumnTypes.RecordType);
     subNode[24]=new Attr(this,this,"GfoSettings",26,Type.typeInt);
     subNode[25]=new Attr(this,this,"ConvertYear",27,Type.typeBool,1);
     subNode[26]=new Attr(this,this,"SruExport",28,Type.typeBool,1);
@@ -205,7 +205,7 @@ public class Form__BN8 extends Form{
     subNode[28]=new Attr(this,this,"Enclosure",30,Type.typeEnclNo);
     subNode[29]=new Attr(this,this,"ConversionDone",31,Type.typeBool,0);
     subNode[30]=new Attr(this,this,"DubbelKonvertera",32,Type.typeBool);
-    subNode[31]=new Attr(this,this,"TabCaption",33,Cache.Definitions.stringList);
+    subNode[31]=new Attr(this,this,"TabCaption",33,Cache.ColumnTypes.RecordType);
     subNode[32]=new Page__BN8__sid1(this,this,"sid1",34);
   
     // Each cast must follow its subNode position. Here _Enclosure is in slot 28 with symbol code

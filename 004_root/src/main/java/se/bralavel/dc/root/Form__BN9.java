@@ -659,7 +659,7 @@ public class Form__BN9 extends Form {
 
         // attr[18] = CapegoParentForms
         attr[18].setExpr(new ExprList(new Expr[] {
-                Cache.Ink2rFormConstants.formCode2S, 
+                Cache.ColumnTypes.formCode2S, 
                 Cache.Ink2sFormConstants.formCode3S, 
                 Cache.Constants.formCode4S}));
 
@@ -920,7 +920,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt1,
-                Cache.Ink2rFormConstants.fieldNo45,
+                Cache.Constants2.int45,
                 Cache.FormMessages.formCode8200,
 
         }));
@@ -961,7 +961,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt1,
-                Cache.Ink2rFormConstants.fieldNo44,
+                Cache.ColumnTypes.code44,
                 Cache.FormMessages.formCode8203,
 
         }));
@@ -975,7 +975,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt1,
-                Cache.Ink2rFormConstants.fieldNo13,
+                Cache.Constants2.code13,
                 Cache.FormMessages.formCode8204,
 
         }));
@@ -989,7 +989,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt1,
-                Cache.Ink2rFormConstants.fieldNo14,
+                Cache.Constants2.int14,
                 Cache.FormMessages.formCode8205,
 
         }));
@@ -1003,7 +1003,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt1,
-                Cache.Ink2rFormConstants.fieldNo51,
+                Cache.Constants2.int51,
                 Cache.FormMessages.formCode8206,
 
         }));
@@ -1017,7 +1017,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt1,
-                Cache.Ink2rFormConstants.fieldNo16,
+                Cache.ColumnTypes.intSixteen,
                 Cache.FormMessages.formCode8207,
 
         }));
@@ -1031,7 +1031,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt1,
-                Cache.Ink2rFormConstants.fieldNo18,
+                Cache.ColumnTypes.intEighteen,
                 Cache.FormMessages.formCode8208,
 
         }));
@@ -1073,7 +1073,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt1,
-                Cache.Ink2rFormConstants.fieldNo46,
+                Cache.DepreciationMessages.IntValue46,
                 Cache.FormMessages.formCode8211,
 
         }));
@@ -1087,7 +1087,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt1,
-                Cache.Ink2sFormConstants.fieldNo77,
+                Cache.ColumnTypes.code77,
                 Cache.FormMessages.formCode8212,
 
         }));
@@ -1115,7 +1115,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt1,
-                Cache.Ink2rFormConstants.fieldNo24,
+                Cache.Constants2.int24,
                 Cache.FormMessages.formCode8214,
 
         }));
@@ -1129,7 +1129,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt2,
-                Cache.Ink2rFormConstants.fieldNo45,
+                Cache.Constants2.int45,
                 Cache.FormMessages.formCode8215,
 
         }));
@@ -1346,7 +1346,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt2,
-                Cache.Ink2rFormConstants.fieldNo44,
+                Cache.ColumnTypes.code44,
                 Cache.FormNoticesBne.formCode8230,
 
         }));
@@ -1360,7 +1360,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2rFormConstants.fieldNo13,
+                Cache.Constants2.code13,
                 Cache.FormNoticesBne.formCode8231,
 
         }));
@@ -1377,7 +1377,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2rFormConstants.fieldNo51,
+                Cache.Constants2.int51,
                 Cache.FormNoticesBne.formCode8232,
 
         }));
@@ -1391,7 +1391,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2rFormConstants.fieldNo16,
+                Cache.ColumnTypes.intSixteen,
                 Cache.FormNoticesBne.formCode8233,
 
         }));
@@ -1405,7 +1405,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2sFormConstants.fieldNo83,
+                Cache.DepreciationMessages.IntValue83,
                 Cache.FormNoticesBne.formCode8234,
 
         }));
@@ -1419,7 +1419,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Constants.constant84,
+                Cache.AcceptNotes.eventCode84,
                 Cache.FormNoticesBne.formCode8235,
 
         }));
@@ -1447,7 +1447,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2sFormConstants.fieldNo86,
+                Cache.AcceptNotes.eventCode86,
                 Cache.FormNoticesBne.formCode8237,
 
         }));
@@ -1489,7 +1489,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2sFormConstants.fieldNo89,
+                Cache.EventTexts.code89,
                 Cache.FormNoticesBne.formCode8240,
 
         }));
@@ -1517,7 +1517,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2rFormConstants.fieldNo44,
+                Cache.ColumnTypes.code44,
                 Cache.FormNoticesBne.formCode8242,
 
         }));
@@ -1531,7 +1531,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2rFormConstants.fieldNo14,
+                Cache.Constants2.int14,
                 Cache.FormNoticesBne.formCode8243,
 
         }));
@@ -1573,7 +1573,7 @@ public class Form__BN9 extends Form {
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Constants.constant92,
+                Cache.EventTexts.code92,
                 Cache.FormNoticesBne.formCode8246,
 
         }));
@@ -1587,7 +1587,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo45,
+                Cache.Constants2.int45,
                 Cache.FormNoticesBne.formCode8247,
         }));
         // Section 4 starts here, with sources in sid4 (slots 290 to 379). From here through
@@ -1602,7 +1602,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo20,
+                Cache.ColumnTypes.intTwenty,
                 Cache.FormNoticesBne.formCode8248,
         }));
         attr[85].setObserver(attr[124]); // SruDataTuple
@@ -1614,7 +1614,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo13,
+                Cache.Constants2.code13,
                 Cache.FormNoticesBne.formCode8249,
         }));
         attr[86].setObserver(attr[124]); // SruDataTuple
@@ -1638,7 +1638,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo14,
+                Cache.Constants2.int14,
                 Cache.FormNoticesBne.formCode8251,
         }));
         attr[88].setObserver(attr[124]); // SruDataTuple
@@ -1650,7 +1650,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo22,
+                Cache.ColumnTypes.code22,
                 Cache.FormNoticesBne.formCode8252,
         }));
         attr[89].setObserver(attr[124]); // SruDataTuple
@@ -1662,7 +1662,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo51,
+                Cache.Constants2.int51,
                 Cache.FormNoticesBne.formCode8253,
         }));
         attr[90].setObserver(attr[124]); // SruDataTuple
@@ -1674,7 +1674,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo23,
+                Cache.PropertyMessages.count23,
                 Cache.FormNoticesBne.formCode8254,
         }));
         attr[91].setObserver(attr[124]); // SruDataTuple
@@ -1686,7 +1686,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo16,
+                Cache.ColumnTypes.intSixteen,
                 Cache.FormNoticesBne.formCode8255,
         }));
         attr[92].setObserver(attr[124]); // SruDataTuple
@@ -1698,7 +1698,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo24,
+                Cache.Constants2.int24,
                 Cache.FormNoticesBne.formCode8256,
         }));
         attr[93].setObserver(attr[124]); // SruDataTuple
@@ -1710,7 +1710,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo46,
+                Cache.DepreciationMessages.IntValue46,
                 Cache.FormNoticesBne.formCode8257,
         }));
         attr[94].setObserver(attr[124]); // SruDataTuple
@@ -1722,7 +1722,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo50,
+                Cache.ColumnTypes.limit50,
                 Cache.FormNoticesBne.formCode8258,
         }));
         attr[95].setObserver(attr[124]); // SruDataTuple
@@ -1734,7 +1734,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo18,
+                Cache.ColumnTypes.intEighteen,
                 Cache.FormNoticesBne.formCode8259,
         }));
         attr[96].setObserver(attr[124]); // SruDataTuple
@@ -1746,7 +1746,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo53,
+                Cache.Constants2.int53,
                 Cache.FormNoticesBne.formCode8260,
         }));
         attr[97].setObserver(attr[124]); // SruDataTuple
@@ -1758,7 +1758,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo19,
+                Cache.ColumnTypes.fieldIndex19,
                 Cache.FormNoticesBne.formCode8261,
         }));
         attr[98].setObserver(attr[124]); // SruDataTuple
@@ -1770,7 +1770,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo34,
+                Cache.ColumnTypes.intThirtyFour,
                 Cache.FormNoticesBne.formCode8262,
         }));
         attr[99].setObserver(attr[124]); // SruDataTuple
@@ -1782,7 +1782,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo28,
+                Cache.Constants2.code28,
                 Cache.FormNoticesBne.formCode8263,
         }));
         attr[100].setObserver(attr[124]); // SruDataTuple
@@ -1794,7 +1794,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo36,
+                Cache.EventCodes.DefaultColumnCount,
                 Cache.FormNoticesBne.formCode8264,
         }));
         attr[101].setObserver(attr[124]); // SruDataTuple
@@ -1818,7 +1818,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo37,
+                Cache.Constants2.int37,
                 Cache.FormNoticesBne.formCode8266,
         }));
         attr[103].setObserver(attr[124]); // SruDataTuple
@@ -1830,7 +1830,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo47,
+                Cache.Constants2.int47,
                 Cache.FormNoticesBne.formCode8267,
         }));
         attr[104].setObserver(attr[124]); // SruDataTuple
@@ -1842,7 +1842,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo38,
+                Cache.ColumnTypes.intThirtyEight,
                 Cache.FormNoticesBne.formCode8268,
         }));
         attr[105].setObserver(attr[124]); // SruDataTuple
@@ -1854,7 +1854,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo31,
+                Cache.Constants2.int31,
                 Cache.FormNoticesBne.formCode8269,
         }));
         attr[106].setObserver(attr[124]); // SruDataTuple
@@ -1866,7 +1866,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo52,
+                Cache.Constants2.int52,
                 Cache.FormNoticesBne.formCode8270,
         }));
         attr[107].setObserver(attr[124]); // SruDataTuple
@@ -1878,7 +1878,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo32,
+                Cache.Constants2.int32,
                 Cache.FormNoticesBne.formCode8271,
         }));
         attr[108].setObserver(attr[124]); // SruDataTuple
@@ -1890,7 +1890,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2sFormConstants.fieldNo40,
+                Cache.Constants2.code40,
                 Cache.FormNoticesBne.formCode8272,
         }));
         attr[109].setObserver(attr[124]); // SruDataTuple
@@ -1902,7 +1902,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo33,
+                Cache.ColumnTypes.code33Int,
                 Cache.FormNoticesBne.formCode8273,
         }));
         attr[110].setObserver(attr[124]); // SruDataTuple
@@ -1914,7 +1914,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo41,
+                Cache.Constants2.code41,
                 Cache.FormNoticesBne.formCode8274,
         }));
         attr[111].setObserver(attr[124]); // SruDataTuple
@@ -1926,7 +1926,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo54,
+                Cache.ColumnTypes.intFiftyFour,
                 Cache.FormNoticesBne.formCode8275,
         }));
         attr[112].setObserver(attr[124]); // SruDataTuple
@@ -1938,7 +1938,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo42,
+                Cache.DepreciationMessages.code42,
                 Cache.FormNoticesBne.formCode8276,
         }));
         attr[113].setObserver(attr[124]); // SruDataTuple
@@ -1950,7 +1950,7 @@ public class Form__BN9 extends Form {
                         Cache.FormFieldIds.oIdField,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo35,
+                Cache.ColumnTypes.code35,
                 Cache.FormNoticesBne.formCode8277,
         }));
         attr[114].setObserver(attr[124]); // SruDataTuple
@@ -1962,7 +1962,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2sFormConstants.fieldNo43,
+                Cache.Constants2.int43,
                 Cache.FormNoticesBne.formCode8278,
         }));
         attr[115].setObserver(attr[124]); // SruDataTuple
@@ -1975,7 +1975,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo44,
+                Cache.ColumnTypes.code44,
                 Cache.FormNoticesBne.formCode8279,
         }));
         // The source slot here, attr[299], comes after attr[365] in item order. Output order
@@ -1989,7 +1989,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Constants.constant93,
+                Cache.EventTexts.code93,
                 Cache.FormNoticesBne.formCode8280,
         }));
         attr[117].setObserver(attr[124]); // SruDataTuple
@@ -2013,7 +2013,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Constants.constant95,
+                Cache.DepreciationMessages.code95,
                 Cache.FormNoticesBne.formCode8282,
         })); 
         attr[119].setObserver(attr[124]); // SruDataTuple
@@ -2025,7 +2025,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Constants.constant96,
+                Cache.CompanyNotices.int96,
                 Cache.FormNoticesBne.formCode8283,
         })); 
         attr[120].setObserver(attr[124]); // SruDataTuple
@@ -2037,7 +2037,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Constants.constant97,
+                Cache.DepreciationMessages.IntValue97,
                 Cache.FormNoticesBne.formCode8284,
         })); 
         attr[121].setObserver(attr[124]); // SruDataTuple
@@ -2049,7 +2049,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2sFormConstants.fieldNo98,
+                Cache.DepreciationMessages.IntValue98,
                 Cache.FormNoticesBne.formCode8285,
         })); 
         attr[122].setObserver(attr[124]); // SruDataTuple
@@ -2061,7 +2061,7 @@ public class Form__BN9 extends Form {
                         Cache.Ink2sFormConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2rFormConstants.fieldNo40,
+                Cache.Constants2.code40,
                 Cache.FormNoticesBne.formCode8286,
         }));
         attr[123].setObserver(attr[124]); // SruDataTuple
@@ -2275,7 +2275,7 @@ public class Form__BN9 extends Form {
         // last SruHeader entry.
         subNode[6] = new Attr (this,this,"MultNo",8,Type.typeInstanceNo,0);
         subNode[7] = new Attr (this,this,"RootNo",9,Type.typeInstanceNo,0);
-        subNode[8] = new Attr (this,this,"TransferOnWarnings",10,Cache.Ink2rFormConstants.transferType);     
+        subNode[8] = new Attr (this,this,"TransferOnWarnings",10,Cache.ColumnTypes.intPairListType);     
         subNode[9] = new Attr (this,this,"OriginalMajorVersion",11,Type.typeString);     
         // The 4 passed here and setExpr(4) in buildRef both describe OriginalMinorVersion, so
         // change them together.
@@ -2283,7 +2283,7 @@ public class Form__BN9 extends Form {
         subNode[11] = new Attr (this,this,"FormNote",13,Type.typeString);     
         subNode[12] = new Attr (this,this,"FormNoteLastYear",14,Type.typeString);     
         subNode[13] = new Attr (this,this,"FormNoteHistory",15,Type.typeString);     
-        subNode[14] = new Attr (this,this,"ChildList",16,Cache.Ink2rFormConstants.instanceListType);
+        subNode[14] = new Attr (this,this,"ChildList",16,Cache.ColumnTypes.RecordType);
         // SruExport is boolean with 1 passed here, and buildRef also sets its expression to 1, so
         // export output is built unless the value is changed.
         subNode[15] = new Attr (this,this,"SruExport",17,Type.typeBool,1);     
@@ -2400,7 +2400,7 @@ public class Form__BN9 extends Form {
         subNode[122] = new Attr (this,this,"SruDataTuple",124,Cache.Ink2rFormConstants.stringPairTupleListType);     
         // TabCaption, set in buildRef, has five labels, one for each page sid1 to sid5, in the
         // same order as subNode 124 to 128.
-        subNode[123] = new Attr (this,this,"TabCaption",125,Cache.Ink2rFormConstants.instanceListType);
+        subNode[123] = new Attr (this,this,"TabCaption",125,Cache.ColumnTypes.RecordType);
         // Each page receives the first slot of its block: sid1 126, sid2 193, sid3 237, sid4 290,
         // sid5 380. A block ends where the next begins, and sid5 ends at 392. Growing a page
         // shifts every later start, and possibly the table size of 393.

@@ -112,20 +112,20 @@ public class Form__BNE extends Form {
         subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
         subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
         subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-        subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+        subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
         subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
         subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
         subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-        subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+        subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
         subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
         subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-        subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+        subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
         subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
         subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-        subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+        subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
         subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
         subNode[25] = new Attr(this, this, "SruExport", 27, Type.typeBool, 1);
         subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 65536);
@@ -135,14 +135,14 @@ public class Form__BNE extends Form {
         subNode[30] = new Attr(this, this, "PreviousFormId", 32, Type.typeString);
         subNode[31] = new Attr(this, this, "PreviousInstance", 33, Type.typeInstanceNo);
         subNode[32] = new Attr(this, this, "L\u00e5sUppR12", 34, Type.typeBool, 0);
-        subNode[33] = new Attr(this, this, "NEAkoppling", 35, Cache.Definitions.instanceNoList);
-        subNode[34] = new Attr(this, this, "Bilagekoppling", 36, Cache.Definitions.enclosureNoList);
+        subNode[33] = new Attr(this, this, "NEAkoppling", 35, Cache.ColumnTypes.instanceNoList);
+        subNode[34] = new Attr(this, this, "Bilagekoppling", 36, Cache.ColumnTypes.enclosureNoList);
         subNode[35] = new Attr(this, this, "kopplaNEA", 37, Type.typeBool, 0);
         subNode[36] = new Attr(this, this, "PassivUtomlands", 38, Type.typeCurrency);
         subNode[37] = new Attr(this, this, "InrullatNystartUnderskott", 39, Type.typeCurrency);
         subNode[38] = new Attr(this, this, "SieMult", 40, Type.typeInstanceNo);
         subNode[39] = new Attr(this, this, "UnderlagSp\u00e4rrbelopp", 41, Type.typeCurrency);
-        subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.Definitions.stringList);
+        subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.ColumnTypes.RecordType);
         // The page numbers increase. sid1 starts at 43, just after TabCaption at 42, and each
         // later page starts above the previous one.
         subNode[41] = new Page__BNE__sid1(this, this, "sid1", 43);
@@ -428,7 +428,7 @@ public class Form__BNE extends Form {
         attr[37].setExpr(0);
         // Link the NEA selection (one to three entries) when kopplaNEA is set
         attr[37].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new VariableAttr(attr[37])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[37])),
                 new ExprEqqInt(new ExprLength(new VariableAttr(attr[35])), ValueInt.valueInt3)),
                 new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(190, 136, 7,
                 new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[35])))))),
@@ -441,7 +441,7 @@ public class Form__BNE extends Form {
                 new ActionAssign(attr[422], new VariableAttr(attr[36]), false),
                 new ActionAssign(attr[37], ValueInt.New(0), false)}),
                 new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new VariableAttr(attr[37])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[37])),
                 new ExprEqqInt(new ExprLength(new VariableAttr(attr[35])), ValueInt.valueInt2)),
                 new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(190, 136, 7,
                 new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[35])))))),
@@ -452,7 +452,7 @@ public class Form__BNE extends Form {
                 new ActionAssign(attr[422], new VariableAttr(attr[36]), false),
                 new ActionAssign(attr[37], ValueInt.New(0), false)}),
                 new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new VariableAttr(attr[37])),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[37])),
                 new ExprEqqInt(new ExprLength(new VariableAttr(attr[35])), ValueInt.valueInt1)),
                 new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(190, 136, 7,
                 new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[35])))))),

@@ -194,7 +194,7 @@ public class Form__BNEA
         attr[21].setExpr(new ExprUminusInt(oneForQueryOverView));
 
         attr[22].setExpr(new ExprList(new Expr[0]));
-        attr[23].setExpr(Cache.Definitions.year2016);
+        attr[23].setExpr(Cache.Constants2.year2016);
 
         ExprNot notLocked = new ExprNot(new ExprIsLocked(new VariableAttr(attr[23])));
         Expr actions[] = new Expr[2];
@@ -341,22 +341,22 @@ public class Form__BNEA
         subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
         subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
         subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-        subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+        subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
         subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
         subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
         subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-        subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+        subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
         subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
         subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-        subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+        subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
         subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
         // The default given here (4) matches setExpr(4) in buildRef. SruExport (1) and
         // EnclosureSerie (0x10000) are paired the same way, so change both places together.
         subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-        subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+        subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
         subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
         subNode[25] = new Attr(this, this, "SruExport", 27, Type.typeBool, 1);
         subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0x10000);
@@ -365,7 +365,7 @@ public class Form__BNEA
         subNode[29] = new Attr(this, this, "PreviousInstance", 31, Type.typeInstanceNo);
         subNode[30] = new Attr(this, this, "LåsUppR12", 32, Type.typeBool, 0);
         subNode[31] = new Attr(this, this, "SieMult", 33, Type.typeInstanceNo);
-        subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.Definitions.stringList);
+        subNode[32] = new Attr(this, this, "TabCaption", 34, Cache.ColumnTypes.RecordType);
         subNode[33] = new Page__BNEA__sid1(this, this, "sid1", 35);
         subNode[34] = new Page__BNEA__sid2(this, this, "sid2", 234);
         subNode[35] = new Page__BNEA__sid3(this, this, "sid3", 285);

@@ -95,7 +95,7 @@ public class Form__BNLS extends Form {
 		attr[21].setExpr(0);
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList(new Expr[] {}));
-		attr[24].setExpr(Cache.Definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The restriction's condition is that attr[24] is not locked. Its actions set both
 		// OriginalMajorVersion and OriginalMinorVersion to 1.
 		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),new Expr[] {new ActionAssign(attr[24], ValueInt.New(1), true),new ActionAssign(attr[25], ValueInt.New(1), true),}));
@@ -113,7 +113,7 @@ public class Form__BNLS extends Form {
 		// Each mapped value is local 0 plus EnclosureSerieN6. With the default 65536, a local of 3
 		// gives 65539.
 		attr[30].setExpr(new ExprForall(new ExprFun(FunUserDef.SökEttVärde_326,new Expr[] {new VariableAttr(attr[29]),new VariableLocal(0),}),new ExprAddInt(new VariableLocal(0),new VariableAttr(attr[28])),new VariableAttr(new AttrRefWithIndex(109, 156, 1)),false));
-		attr[31].setExpr(new ExprList(new Expr[] {Cache.formConstants.nlsCode,}));
+		attr[31].setExpr(new ExprList(new Expr[] {Cache.FormConstants.nlsCode,}));
 		}
 	void initSharedExpr() {
 		}
@@ -167,25 +167,25 @@ public Form__BNLS(Form parent, Section section, String[] name, int instanceNo) {
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 	subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-	subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+	subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 	subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 	subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 	subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-	subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+	subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 	subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 	subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 	subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 	subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-	subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+	subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 	subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 	subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-	subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+	subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
 	subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
 	subNode[26] = new Attr(this, this, "EnclosureSerieN6", 28, Type.typeInt, 65536);
-	subNode[27] = new Attr(this, this, "NLista", 29, Cache.Definitions.enclosureNoList);
-	subNode[28] = new Attr(this, this, "KoppladeN6bilagor", 30, Cache.Definitions.enclosureNoList);
-	subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.Definitions.stringList);
+	subNode[27] = new Attr(this, this, "NLista", 29, Cache.ColumnTypes.enclosureNoList);
+	subNode[28] = new Attr(this, this, "KoppladeN6bilagor", 30, Cache.ColumnTypes.enclosureNoList);
+	subNode[29] = new Attr(this, this, "TabCaption", 31, Cache.ColumnTypes.RecordType);
 	subNode[30] = new Page__BNLS__sid1(this, this, "sid1", 32);
 // These casts depend on the subNode positions above, so reordering the children must update them.
 __FormDep=(Attr) subNode[4];

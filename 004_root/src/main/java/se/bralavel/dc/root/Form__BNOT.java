@@ -75,7 +75,7 @@ public class Form__BNOT extends Form {
 		attr[21].setExpr(0);
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList(new Expr[] {}));
-		attr[24].setExpr(Cache.Definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The condition is that attr[24] is not locked. The actions set OriginalMajorVersion and
 		// OriginalMinorVersion to 1.
 		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),new Expr[] {new ActionAssign(attr[24], ValueInt.New(1), true),new ActionAssign(attr[25], ValueInt.New(1), true),}));
@@ -89,7 +89,7 @@ public class Form__BNOT extends Form {
 		// Enclosure is attr[44] plus EnclosureSerie. With the default series 0 the value equals
 		// attr[44], so 7 stays 7.
 		attr[29].setExpr(new ExprAddInt(new VariableAttr(attr[44]),new VariableAttr(attr[28])));
-		attr[30].setExpr(new ExprList(new Expr[] {Cache.formConstants.not1Code,}));
+		attr[30].setExpr(new ExprList(new Expr[] {Cache.FormConstants.not1Code,}));
 		}
 	void initSharedExpr() {
 		}
@@ -122,13 +122,13 @@ public Form__BNOT(Form parent, Section section, String[] name, int instanceNo) {
 		{
 		Cache.Definitions.codeBink1,
 		Cache.Definitions.codeB2,
-		Cache.Definitions.codeB3,
-		Cache.Definitions.codeB4,
-		Cache.Definitions.codeB4314,
-		Cache.improvementRuleTexts.codeBP09,
-		Cache.Definitions.codeB4620,
-		Cache.Definitions.codeB4302,
-		Cache.constants2.codeB4070,
+		Cache.ColumnTypes.codeB3,
+		Cache.ColumnTypes.codeB4,
+		Cache.ColumnTypes.codeB4314,
+		Cache.ImprovementRuleTexts.codeBP09,
+		Cache.ColumnTypes.codeB4620,
+		Cache.ColumnTypes.codeB4302,
+		Cache.Constants2.codeB4070,
 		},
 	};
 	requires.setExpr(ValueList.New(requiresList));
@@ -142,29 +142,29 @@ public Form__BNOT(Form parent, Section section, String[] name, int instanceNo) {
 	subNode[3] = maxInstances;
 	subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 	subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-	subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+	subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 	subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 	subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-	subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+	subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 	subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 	subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 	subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-	subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+	subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 	subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 	subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 	subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 	subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-	subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+	subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 	subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 	subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
 	subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 	subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
 	subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0);
 	subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
-	subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.Definitions.stringList);
+	subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType);
 	subNode[29] = new Page__BNOT__sid1(this, this, "sid1", 31);
 __FormDep=(Attr) subNode[4];
 __FormDepNotUnusedConstants=(Attr) subNode[5];

@@ -326,7 +326,7 @@ attr[21].setExpr(0);
 attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 attr[23].setExpr(new VariableAttr(attr[32]));
 attr[24].setExpr(new ExprList(new Expr[]{}));
-attr[25].setExpr(Cache.Definitions.year2016);
+attr[25].setExpr(Cache.Constants2.year2016);
 attr[25].setRestriction(new Restriction(
 new ExprNot(
 new ExprIsLocked(
@@ -430,7 +430,7 @@ ValueInt.valueInt1)
 new ActionAssignColumn(attr[118],new ExprAddList(
 new VariableAttr(attr[35]),
 new ExprList(new Expr[]{
-Cache.Definitions.intYear2015
+Cache.ColumnTypes.intTwentyFifteen
 })),false),
 new ActionAssignColumn(attr[121],new ExprAddList(
 new VariableAttr(attr[36]),
@@ -476,10 +476,10 @@ new Expr[]{
 Cache.FormConstants.nsasCode,
 ValueInt.valueInt1
 },
-Cache.Definitions.typeStringIntArray
+Cache.ColumnTypes.typeStringIntArray
 )
 }),
-new ActionList(Cache.Definitions.emptyExprs)
+new ActionList(Cache.ColumnTypes.emptyExprs)
 )
 }
 )
@@ -529,7 +529,7 @@ _ChildList.setExpr(ValueList.New(values));
 	initHeaderAttr();
 	this.name=new String[]{"BNSA","",""};
    Value[][] values={
-{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.Definitions.codeB3,Cache.Definitions.codeB4}
+{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}
 };requires.setExpr(ValueList.New(values));
 // Zero to Integer.MAX_VALUE instances, so the form may be absent or repeated without a practical
 // limit.
@@ -546,23 +546,23 @@ subNode[3]=maxInstances;
 // start at 40 and 174, after these slots.
 subNode[4]= new Attr(this,this,"_FormDep",6,Type.typeInt,0);
 subNode[5]= new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
-subNode[6]= new Attr(this,this,"ChildList",8,Cache.Definitions.stringList);
+subNode[6]= new Attr(this,this,"ChildList",8,Cache.ColumnTypes.RecordType);
 subNode[7]= new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
 subNode[8]= new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 subNode[9]= new Attr(this,this,"QVLMID",11,Type.typeInt);
 subNode[10]= new Attr(this,this,"QDocumentID",12,Type.typeInt);
-subNode[11]= new Attr(this,this,"QCaseChildList",13,Cache.Definitions.qcaseChildList);
+subNode[11]= new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
 subNode[12]= new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
 subNode[13]= new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
 subNode[14]= new Attr(this,this,"QCaseParent",16,Type.typeString);
-subNode[15]= new Attr(this,this,"QCaseChildren",17,Cache.Definitions.qcaseChildList);
+subNode[15]= new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
 subNode[16]= new Attr(this,this,"QVLMName",18,Type.typeString);
 subNode[17]= new Attr(this,this,"QDocumentName",19,Type.typeString);
 subNode[18]= new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
 subNode[19]= new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
 subNode[20]= new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-subNode[21]= new Attr(this,this,"SelectionList_sid1_F13",23,Cache.Definitions.stringList);
-subNode[22]= new Attr(this,this,"TransferOnWarnings",24,Cache.Definitions.intIntTupleList);
+subNode[21]= new Attr(this,this,"SelectionList_sid1_F13",23,Cache.ColumnTypes.RecordType);
+subNode[22]= new Attr(this,this,"TransferOnWarnings",24,Cache.ColumnTypes.intPairListType);
 subNode[23]= new Attr(this,this,"OriginalMajorVersion",25,Type.typeString);
 subNode[24]= new Attr(this,this,"OriginalMinorVersion",26,Type.typeAmount,4);
 subNode[25]= new Attr(this,this,"GfoSettings",27,Type.typeInt);
@@ -570,14 +570,14 @@ subNode[26]= new Attr(this,this,"ConvertYear",28,Type.typeBool,1);
 subNode[27]= new Attr(this,this,"EnclosureSerie",29,Type.typeInt,0);
 subNode[28]= new Attr(this,this,"Enclosure",30,Type.typeEnclNo);
 subNode[29]= new Attr(this,this,"JuridiskPerson",31,Type.typeBool);
-subNode[30]= new Attr(this,this,"Händelser",32,Cache.Definitions.stringList);
+subNode[30]= new Attr(this,this,"Händelser",32,Cache.ColumnTypes.RecordType);
 subNode[31]= new Attr(this,this,"Rationaliseringsförvärv",33,Type.typeBool);
 subNode[32]= new Attr(this,this,"ConversionDone",34,Type.typeBool,0);
-subNode[33]= new Attr(this,this,"Artal",35,Cache.Definitions.amountList);
-subNode[34]= new Attr(this,this,"Avdrag",36,Cache.Definitions.currencyListType);
+subNode[33]= new Attr(this,this,"Artal",35,Cache.ColumnTypes.amountListType);
+subNode[34]= new Attr(this,this,"Avdrag",36,Cache.ColumnTypes.currencyListType);
 subNode[35]= new Attr(this,this,"DubbelKonvertera",37,Type.typeBool);
 subNode[36]= new Attr(this,this,"NsasExistsChecked",38,Type.typeBool,0);
-subNode[37]= new Attr(this,this,"TabCaption",39,Cache.Definitions.stringList);
+subNode[37]= new Attr(this,this,"TabCaption",39,Cache.ColumnTypes.RecordType);
 subNode[38]= new Page__BNSA__sid1(this,this,"sid1",40);
 subNode[39]= new Page__BNSA__sid2(this,this,"sid2",174);
 	  // These casts rely on the subNode positions above. Inserting or moving an entry means

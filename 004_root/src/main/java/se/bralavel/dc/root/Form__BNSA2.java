@@ -104,7 +104,7 @@ public class Form__BNSA2 extends Form {
 
 		attr[23].setExpr(new ExprList());
 
-		attr[24].setExpr(Cache.Definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// As long as attr[24] is unlocked, the restriction assigns 1 to both attr[24] and
 		// attr[25].
 		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(
@@ -134,7 +134,7 @@ public class Form__BNSA2 extends Form {
 		// true. The index is the current value of attr[30].
 		attr[31].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.Definitions.boolTypes), new VariableAttr(attr[36])),
+				Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[36])),
 				new Expr[] { new ActionAssign(
 						attr[31],
 						new VariableAttr(new AttrRefWithIndex(194, 52, 7,
@@ -212,27 +212,27 @@ public class Form__BNSA2 extends Form {
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 		subNode[11] = new Attr(this, this, "QCaseChildList", 13,
-				Cache.Definitions.qcaseChildList);
+				Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool,
 				0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,
 				Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 		subNode[15] = new Attr(this, this, "QCaseChildren", 17,
-				Cache.Definitions.qcaseChildList);
+				Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23,
-				Cache.Definitions.intIntTupleList);
+				Cache.ColumnTypes.intPairListType);
 		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24,
 				Type.typeString);
 		subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25,
 				Type.typeAmount, 4);
 		subNode[24] = new Attr(this, this, "ChildList", 26,
-				Cache.Definitions.stringList);
+				Cache.ColumnTypes.RecordType);
 		subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
 		subNode[26] = new Attr(this, this, "ConvertYear", 28, Type.typeBool, 1);
 		subNode[27] = new Attr(this, this, "JuridiskPerson", 29, Type.typeBool);
@@ -240,7 +240,7 @@ public class Form__BNSA2 extends Form {
 				Type.typeInstanceNo);
 		subNode[29] = new Attr(this, this, "Förvärvsår", 31, Type.typeAmount);
 		subNode[30] = new Attr(this, this, "TabCaption", 32,
-				Cache.Definitions.stringList);
+				Cache.ColumnTypes.RecordType);
 		subNode[31] = new Page__BNSA2__sid1(this, this, "sid1", 33);
 
 		__FormDep = (Attr) subNode[4];

@@ -61,7 +61,7 @@ public class Form__BNSA3 extends Form
       attr[21].setExpr(0);
       attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       attr[23].setExpr(new ExprList(new Expr[] { }));
-      attr[24].setExpr(Cache.Definitions.year2016);
+      attr[24].setExpr(Cache.Constants2.year2016);
       attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] { new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true), }));
       attr[25].setExpr(4);
       attr[26].setExpr(new ExprList(new Expr[] { }));
@@ -72,7 +72,7 @@ public class Form__BNSA3 extends Form
       attr[30].setExpr(ValueNothing.valueNothing);
       attr[30].setObserver(new AttrRefWithSelection( 194, 55, 2, 7));
       attr[31].setExpr(ValueNothing.valueNothing);
-      attr[31].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.Definitions.boolTypes), new VariableAttr(attr[36])), new Expr[] { new ActionAssign(attr[31], new VariableAttr(new AttrRefWithIndex( 194, 52, 7, new VariableAttr(attr[30]))), false), }));
+      attr[31].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[36])), new Expr[] { new ActionAssign(attr[31], new VariableAttr(new AttrRefWithIndex( 194, 52, 7, new VariableAttr(attr[30]))), false), }));
       attr[32].setExpr(new ExprList(new Expr[] { Cache.Definitions.modalMarker, }));
    } // buildRef()
 
@@ -106,7 +106,7 @@ public class Form__BNSA3 extends Form
       initHeaderAttr();
       this.name = new String[] { "BNSA3", "", "", };
       Value[][] value = { {
-            Cache.constants2.codeBnsa,
+            Cache.Constants2.codeBnsa,
       } };
       requires.setExpr(ValueList.New(value));
       minInstances.setExpr(ValueInt.New(0));
@@ -123,26 +123,26 @@ public class Form__BNSA3 extends Form
       subNode[8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo,0);
       subNode[9] = new Attr( this, this, "QVLMID", 11, Type.typeInt);
       subNode[10] = new Attr( this, this, "QDocumentID", 12, Type.typeInt);
-      subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+      subNode[11] = new Attr( this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
       subNode[12] = new Attr( this, this, "QIsCaseParent", 14, Type.typeBool,0);
       subNode[13] = new Attr( this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
       subNode[14] = new Attr( this, this, "QCaseParent", 16, Type.typeString);
-      subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+      subNode[15] = new Attr( this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
       subNode[16] = new Attr( this, this, "QVLMName", 18, Type.typeString);
       subNode[17] = new Attr( this, this, "QDocumentName", 19, Type.typeString);
       subNode[18] = new Attr( this, this, "QIsCaseChild", 20, Type.typeBool,0);
       subNode[19] = new Attr( this, this, "QIsQueryDocument", 21, Type.typeBool,0);
       subNode[20] = new Attr( this, this, "QueryOverViewID", 22, Type.typeInt);
-      subNode[21] = new Attr( this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+      subNode[21] = new Attr( this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
       subNode[22] = new Attr( this, this, "OriginalMajorVersion", 24, Type.typeString);
       subNode[23] = new Attr( this, this, "OriginalMinorVersion", 25, Type.typeAmount,4);
-      subNode[24] = new Attr( this, this, "ChildList", 26, Cache.Definitions.stringList);
+      subNode[24] = new Attr( this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
       subNode[25] = new Attr( this, this, "GfoSettings", 27, Type.typeInt);
       subNode[26] = new Attr( this, this, "ConvertYear", 28, Type.typeBool,1);
       subNode[27] = new Attr( this, this, "JuridiskPerson", 29, Type.typeBool);
       subNode[28] = new Attr( this, this, "ParentMultiple", 30, Type.typeInstanceNo);
       subNode[29] = new Attr( this, this, "Förvärvsår", 31, Type.typeAmount);
-      subNode[30] = new Attr( this, this, "TabCaption", 32, Cache.Definitions.stringList);
+      subNode[30] = new Attr( this, this, "TabCaption", 32, Cache.ColumnTypes.RecordType);
       subNode[31] = new Page__BNSA3__sid1(this, this, "sid1", 33);
 
       __FormDep = (se.bralavel.dc.base.Attr)subNode[4];

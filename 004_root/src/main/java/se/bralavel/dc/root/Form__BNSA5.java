@@ -156,7 +156,7 @@ public final void buildRef() {
         attr[21].setExpr(0);//     QIsQueryDocument
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));//     QueryOverViewID
         attr[23].setExpr(new ExprList(new Expr[]{}));//     TransferOnWarnings
-        attr[24].setExpr(Cache.ColumnTypes.year2016);//     OriginalMajorVersion
+        attr[24].setExpr(Cache.Constants2.year2016);//     OriginalMajorVersion
         // While OriginalMajorVersion is not locked, the restriction assigns 1 to it and to
         // OriginalMinorVersion together, both with the true flag.
         attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(
@@ -181,7 +181,7 @@ public final void buildRef() {
         // source entry is chosen by ParentMultiple, and unlike the version restriction this
         // assignment passes false.
         attr[31].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-        ValueInt.New(1)}, Cache.ColumnTypes.boolTypes),
+        ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
         new VariableAttr(attr[39])),
         new Expr[]{new ActionAssign(attr[31],new VariableAttr(new AttrRefWithIndex(194,52,7,new VariableAttr(attr[30]))),false)}));
         attr[31].setObserver(attr[61]);
@@ -248,20 +248,20 @@ public final void buildRef() {
 			subNode[ 8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 			subNode[ 9] = new Attr( this, this, "QVLMID", 11, Type.typeInt);
 			subNode[ 10] = new Attr( this, this, "QDocumentID", 12, Type.typeInt);
-			subNode[ 11] = new Attr( this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildList);
+			subNode[ 11] = new Attr( this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 			subNode[ 12] = new Attr( this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 			subNode[ 13] = new Attr( this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 			subNode[ 14] = new Attr( this, this, "QCaseParent", 16, Type.typeString);
-			subNode[ 15] = new Attr( this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildList);
+			subNode[ 15] = new Attr( this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 			subNode[ 16] = new Attr( this, this, "QVLMName", 18, Type.typeString);
 			subNode[ 17] = new Attr( this, this, "QDocumentName", 19, Type.typeString);
 			subNode[ 18] = new Attr( this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 			subNode[ 19] = new Attr( this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 			subNode[ 20] = new Attr( this, this, "QueryOverViewID", 22, Type.typeInt);
-			subNode[ 21] = new Attr( this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intIntTupleList);
+			subNode[ 21] = new Attr( this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 			subNode[ 22] = new Attr( this, this, "OriginalMajorVersion", 24, Type.typeString);
 			subNode[ 23] = new Attr( this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-			subNode[ 24] = new Attr( this, this, "ChildList", 26, Cache.ColumnTypes.stringList);
+			subNode[ 24] = new Attr( this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
 			subNode[ 25] = new Attr( this, this, "GfoSettings", 27, Type.typeInt);
 			subNode[ 26] = new Attr( this, this, "ConvertYear", 28, Type.typeBool, 1);
 			subNode[ 27] = new Attr( this, this, "JuridiskPerson", 29, Type.typeBool);
@@ -270,7 +270,7 @@ public final void buildRef() {
 			subNode[ 30] = new Attr( this, this, "AnskaffningF\u00f6reAvyttring", 32, Type.typeCurrency);
 			subNode[ 31] = new Attr( this, this, "AvdragsMinskning", 33, Type.typeCurrency);
 			subNode[ 32] = new Attr( this, this, "AvdragsUtrymme", 34, Type.typeCurrency);
-			subNode[ 33] = new Attr( this, this, "TabCaption", 35, Cache.ColumnTypes.stringList);
+			subNode[ 33] = new Attr( this, this, "TabCaption", 35, Cache.ColumnTypes.RecordType);
 			subNode[ 34] = new Page__BNSA5__sid1( this, this, "sid1", 36);
 			// These shortcuts read fixed subNode positions. Inserting an entry before them makes
 			// them point at the wrong attr.

@@ -171,7 +171,7 @@ public final void buildRef() {
         attr[20].setExpr(0);//     QIsQueryDocument
         attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));//     QueryOverViewID
         attr[22].setExpr(new ExprList(new Expr[]{}));//     TransferOnWarnings
-        attr[23].setExpr(Cache.ColumnTypes.year2016);//     OriginalMajorVersion
+        attr[23].setExpr(Cache.Constants2.year2016);//     OriginalMajorVersion
         // While OriginalMajorVersion is not locked, the restriction assigns 1 to it and to
         // OriginalMinorVersion together, both with the true flag.
         attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(
@@ -246,24 +246,24 @@ public final void buildRef() {
 			subNode[ 7] = new Attr( this, this, "RootNo", 9, Type.typeInstanceNo, 0);
 			subNode[ 8] = new Attr( this, this, "QVLMID", 10, Type.typeInt);
 			subNode[ 9] = new Attr( this, this, "QDocumentID", 11, Type.typeInt);
-			subNode[ 10] = new Attr( this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildList);
+			subNode[ 10] = new Attr( this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
 			subNode[ 11] = new Attr( this, this, "QIsCaseParent", 13, Type.typeBool, 0);
 			subNode[ 12] = new Attr( this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
 			subNode[ 13] = new Attr( this, this, "QCaseParent", 15, Type.typeString);
-			subNode[ 14] = new Attr( this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildList);
+			subNode[ 14] = new Attr( this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
 			subNode[ 15] = new Attr( this, this, "QVLMName", 17, Type.typeString);
 			subNode[ 16] = new Attr( this, this, "QDocumentName", 18, Type.typeString);
 			subNode[ 17] = new Attr( this, this, "QIsCaseChild", 19, Type.typeBool, 0);
 			subNode[ 18] = new Attr( this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
 			subNode[ 19] = new Attr( this, this, "QueryOverViewID", 21, Type.typeInt);
-			subNode[ 20] = new Attr( this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intIntTupleList);
+			subNode[ 20] = new Attr( this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
 			subNode[ 21] = new Attr( this, this, "OriginalMajorVersion", 23, Type.typeString);
 			subNode[ 22] = new Attr( this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-			subNode[ 23] = new Attr( this, this, "ChildList", 25, Cache.ColumnTypes.stringList);
+			subNode[ 23] = new Attr( this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
 			subNode[ 24] = new Attr( this, this, "GfoSettings", 26, Type.typeInt);
 			subNode[ 25] = new Attr( this, this, "EnclosureSerie", 27, Type.typeInt, 0);
 			subNode[ 26] = new Attr( this, this, "Enclosure", 28, Type.typeEnclNo);
-			subNode[ 27] = new Attr( this, this, "TabCaption", 29, Cache.ColumnTypes.stringList);
+			subNode[ 27] = new Attr( this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
 			subNode[ 28] = new Page__BNSAS__sid1( this, this, "sid1", 30);
 			// These shortcuts read fixed subNode positions. Inserting an entry before them makes
 			// them point at the wrong attr.

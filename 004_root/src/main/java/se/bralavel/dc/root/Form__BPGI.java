@@ -78,7 +78,7 @@ public class Form__BPGI extends Form {
    (attr[22]).setExpr(new ExprUminusInt(ValueInt.valueInt1));    // QueryOverViewID
    (attr[23]).setExpr(new ExprList(new Expr[] { }));    // TransferOnWarnings
 
-    (attr[24]).setExpr(Cache.Definitions.year2016);  // OriginalMajorVersion
+    (attr[24]).setExpr(Cache.Constants2.year2016);  // OriginalMajorVersion
     (attr[24]).setRestriction(new Restriction(
       new ExprNot(
         new ExprIsLocked(
@@ -161,22 +161,22 @@ public class Form__BPGI extends Form {
         subNode[8]= new Attr(this, this, "RootNo", 10,  Type.typeInstanceNo, 0);
         subNode[9]= new Attr(this, this, "QVLMID", 11,  Type.typeInt);
         subNode[10]= new Attr(this, this, "QDocumentID", 12,  Type.typeInt);
-        subNode[11]= new Attr(this, this, "QCaseChildList", 13,  Cache.Definitions.qcaseChildList);
+        subNode[11]= new Attr(this, this, "QCaseChildList", 13,  Cache.ColumnTypes.qcaseChildListType);
         subNode[12]= new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13]= new Attr(this, this, "QCaseParentInstance", 15,  Type.typeInstanceNo);
         subNode[14]= new Attr(this, this, "QCaseParent", 16,  Type.typeString);
-        subNode[15]= new Attr(this, this, "QCaseChildren", 17,  Cache.Definitions.qcaseChildList);
+        subNode[15]= new Attr(this, this, "QCaseChildren", 17,  Cache.ColumnTypes.qcaseChildListType);
         subNode[16]= new Attr(this, this, "QVLMName", 18,  Type.typeString);
         subNode[17]= new Attr(this, this, "QDocumentName", 19,  Type.typeString);
         subNode[18]= new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
         subNode[19]= new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
         subNode[20]= new Attr(this, this, "QueryOverViewID", 22,  Type.typeInt);
-        subNode[21]= new Attr(this, this, "TransferOnWarnings", 23,  Cache.Definitions.intIntTupleList);
+        subNode[21]= new Attr(this, this, "TransferOnWarnings", 23,  Cache.ColumnTypes.intPairListType);
         subNode[22]= new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
         subNode[23]= new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-        subNode[24]= new Attr(this, this, "ChildList", 26,  Cache.Definitions.stringList);
+        subNode[24]= new Attr(this, this, "ChildList", 26,  Cache.ColumnTypes.RecordType);
         subNode[25]= new Attr(this, this, "GfoSettings", 27,  Type.typeInt);
-        subNode[26]= new Attr(this, this, "TabCaption", 28,  Cache.Definitions.stringList);
+        subNode[26]= new Attr(this, this, "TabCaption", 28,  Cache.ColumnTypes.RecordType);
         subNode[27]= new Page__BPGI__sid1(this, this, "sid1", 29);
         // These casts depend on the slot positions above. Moving an attribute to another slot
         // binds the wrong one or fails the cast.

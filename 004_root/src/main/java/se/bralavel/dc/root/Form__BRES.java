@@ -48,7 +48,7 @@ public class Form__BRES extends Form {
         // test is true. An argument equal to code555 sets attr[43] to 1 and attr[45] to 0. An
         // argument equal to code556 does the reverse. Any other value runs an empty action list,
         // so the two flags are always written as a pair and never both set to 1 by this handler.
-        eventHandler[0] = new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.depreciationMessages.code555), new ActionList(new Expr[] { new ActionAssign(attr[43], ValueInt.New(1), false), new ActionAssign(attr[45], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.analysisTypes.code556), new ActionList(new Expr[] { new ActionAssign(attr[45], ValueInt.New(1), false), new ActionAssign(attr[43], ValueInt.New(0), false) }), new ActionList(Cache.columnTypes.emptyExprs)) })) }), new ActionList(Cache.columnTypes.emptyExprs)) });
+        eventHandler[0] = new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.code555), new ActionList(new Expr[] { new ActionAssign(attr[43], ValueInt.New(1), false), new ActionAssign(attr[45], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.FormConstants.code556), new ActionList(new Expr[] { new ActionAssign(attr[45], ValueInt.New(1), false), new ActionAssign(attr[43], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new ActionList(Cache.ColumnTypes.emptyExprs)) });
         attr[6].setExpr(0);
         // attr[6] lists its observers in descending index order, from 883 down to 7. attr[7] is
         // one of them, and it carries its own list, set on the next lines. When a node is added or
@@ -78,7 +78,7 @@ public class Form__BRES extends Form {
         attr[22].setExpr(0);
         attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[24].setExpr(new ExprList(new Expr[0]));
-        attr[25].setExpr(Cache.columnTypes.year2016);
+        attr[25].setExpr(Cache.Constants2.year2016);
         // This restriction pairs a not-locked test on attr[25] with assignments of 1 to both
         // attr[25] and attr[26], so the two version attributes are set together.
         attr[25].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[25]))), new Expr[] { new ActionAssign(attr[25], ValueInt.New(1), true), new ActionAssign(attr[26], ValueInt.New(1), true) }));
@@ -89,7 +89,7 @@ public class Form__BRES extends Form {
         attr[28].setObserver(new AttrRef[] { attr[116], attr[87], attr[115], attr[86] });
         // Ten labels plus six modalMarker entries give 16 captions, one for each page, sid1 to
         // sid16. Adding or removing a page means changing this list too.
-        attr[29].setExpr(new ExprList(new Expr[] { Cache.validationMessages2.ResultLabel, Cache.analysisTypes.profitAnalysisTitle, Cache.analysisTypes.housingLabel, Cache.analysisTypes.loanInterestLabel, Cache.analysisTypes.rentToCompanyLabel, Cache.analysisTypes.wrongPriceLabel, Cache.analysisTypes.companyPurchaseLabel, Cache.analysisTypes.partnershipJauLabel, Cache.analysisTypes.partnershipRentLabel, Cache.analysisTypes.partnershipLoanInterestLabel, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker }));
+        attr[29].setExpr(new ExprList(new Expr[] { Cache.ValidationMessages2.ResultLabel, Cache.FormConstants.profitAnalysisTitle, Cache.FormConstants.housingLabel, Cache.FormConstants.loanInterestLabel, Cache.FormConstants.rentToCompanyLabel, Cache.FormConstants.wrongPriceLabel, Cache.FormConstants.companyPurchaseLabel, Cache.FormConstants.partnershipJauLabel, Cache.FormConstants.partnershipRentLabel, Cache.FormConstants.partnershipLoanInterestLabel, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker }));
         // The child list is kept in the order given, BFA3 first and then BFA2.
         Value[] childForms = { ValueString.New("BFA3"), ValueString.New("BFA2") };
         _ChildList.setExpr(ValueList.New(childForms));
@@ -129,7 +129,7 @@ public class Form__BRES extends Form {
         initHeaderAttr();
         name = new String[] { "BRES", "", "" };
         // The requirement is a list of two lists, each with a single form code.
-        Value[][] requiredForms = { { Cache.propertyMessages.formCodeBs }, { Cache.columnTypes.codeBink1 } };
+        Value[][] requiredForms = { { Cache.PropertyMessages.formCodeBs }, { Cache.columnTypes.codeBink1 } };
         requires.setExpr(ValueList.New(requiredForms));
         // Minimum 0 and maximum 1: the form may be absent, and it has at most one instance.
         minInstances.setExpr(ValueInt.New(0));
@@ -145,28 +145,28 @@ public class Form__BRES extends Form {
         // buildRef.
         subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
         subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-        subNode[6] = new Attr(this, this, "ChildList", 8, Cache.columnTypes.stringList);
+        subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
         subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
         subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
         subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
         subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-        subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.columnTypes.qcaseChildList);
+        subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
         subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
         subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
         subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-        subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.columnTypes.qcaseChildList);
+        subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
         subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
         subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
         subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-        subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.columnTypes.intIntTupleList);
+        subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
         subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
         subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
         subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
         subNode[26] = new Attr(this, this, "Fysiker", 28, Type.typeBool);
-        subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.columnTypes.stringList);
+        subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
         // Page node numbers rise from 30 to 845, and each page starts where the previous range
         // ends. For example, sid1 starts at 30 and sid2 at 127, so sid1 can use 30..126, which is
         // 97 slots. sid16 runs from 845 to the end of the arrays at 883.

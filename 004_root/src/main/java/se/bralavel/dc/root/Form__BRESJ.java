@@ -68,9 +68,9 @@ public class Form__BRESJ extends Form {
 		attr[21].setExpr((0));
 		attr[22].setExpr((0));
 		attr[23].setExpr(new ExprUminusInt((ValueInt.valueInt1)));
-		attr[24].setExpr(new ExprList(new Expr[] { Cache.formConstants.monthlySalaryLabel, Cache.formConstants.semiMonthlySalaryLabel, Cache.formConstants.weeklySalaryLabel, Cache.formConstants.biweeklySalaryLabel }));
+		attr[24].setExpr(new ExprList(new Expr[] { Cache.FormConstants.monthlySalaryLabel, Cache.FormConstants.semiMonthlySalaryLabel, Cache.FormConstants.weeklySalaryLabel, Cache.FormConstants.biweeklySalaryLabel }));
 		attr[25].setExpr(new ExprList(new Expr[] { }));
-		attr[26].setExpr(Cache.Definitions.year2016);
+		attr[26].setExpr(Cache.Constants2.year2016);
 		// While attr[26] is not locked, the restriction assigns 1 to both attr[26] and attr[27].
 		attr[26].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr (attr[26]))), new Expr[] { new ActionAssign(attr[26], ValueInt.New(1), true), new ActionAssign(attr[27], ValueInt.New(1), true) } ));
 		attr[27].setExpr((4));
@@ -83,24 +83,24 @@ public class Form__BRESJ extends Form {
 		attr[30].setObserver(new AttrRef[] { attr[34], attr[33], attr[32], attr[31] });
 		// With Y as year2016 and attr[29] set, attr[31] is true when attr[30] is below Y. It
 		// covers the cases of both attr[32] and attr[33].
-		attr[31].setExpr(new ExprAndBool(new VariableAttr(attr[29]), new ExprLtInt(new VariableAttr(attr[30]), Cache.constants2.year2016)));
+		attr[31].setExpr(new ExprAndBool(new VariableAttr(attr[29]), new ExprLtInt(new VariableAttr(attr[30]), Cache.Constants2.year2016)));
 		// attr[32] is true for attr[30] up to Y-4, so Y-4 counts here and not in attr[33].
-		attr[32].setExpr(new ExprAndBool(new VariableAttr(attr[29]), new ExprLeInt(new VariableAttr(attr[30]), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt4))));
+		attr[32].setExpr(new ExprAndBool(new VariableAttr(attr[29]), new ExprLeInt(new VariableAttr(attr[30]), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt4))));
 		attr[32].setObserver(attr[36]);
 		// attr[33] is true for attr[30] from Y-3 to Y-1. For example, Y-2 sets attr[33] and
 		// attr[31] but not attr[32].
-		attr[33].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[29]), new ExprGtInt(new VariableAttr(attr[30]), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt4))), new ExprLtInt(new VariableAttr(attr[30]), Cache.constants2.year2016)));
+		attr[33].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[29]), new ExprGtInt(new VariableAttr(attr[30]), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt4))), new ExprLtInt(new VariableAttr(attr[30]), Cache.Constants2.year2016)));
 		attr[33].setObserver(attr[36]);
 		// attr[34] is true only when attr[30] equals Y, so attr[32], attr[33] and attr[34] are
 		// never true together.
-		attr[34].setExpr(new ExprAndBool(new VariableAttr(attr[29]), new ExprEqqInt(new VariableAttr(attr[30]), Cache.constants2.year2016)));
+		attr[34].setExpr(new ExprAndBool(new VariableAttr(attr[29]), new ExprEqqInt(new VariableAttr(attr[30]), Cache.Constants2.year2016)));
 		// attr[35] is true when the referenced field has a value that is at most int1950. An empty
 		// field gives false.
-		attr[35].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), new ExprGeInt(Cache.constants2.int1950, new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)))));
+		attr[35].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), new ExprGeInt(Cache.Constants2.int1950, new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)))));
 		attr[35].setObserver(new AttrRef[] { attr[52], attr[50], attr[49], attr[48], attr[47] });
 		// attr[36] needs a value of at least int1938, and it is false whenever attr[32] or
 		// attr[33] holds. That is why attr[36] observes both of them.
-		attr[36].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)), Cache.constants2.int1938)), new ExprNot(new VariableAttr(attr[33]))), new ExprNot(new VariableAttr(attr[32]))));
+		attr[36].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1))), new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)), Cache.Constants2.int1938)), new ExprNot(new VariableAttr(attr[33]))), new ExprNot(new VariableAttr(attr[32]))));
 		attr[36].setObserver(new AttrRef[] { attr[50], attr[49] });
 		// attr[37] is true only when the referenced field has no value.
 		attr[37].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)))));
@@ -138,11 +138,11 @@ public class Form__BRESJ extends Form {
 		initHeaderAttr ();
 		name = new String[] {"BRESJ", "", "" };
 		{
-			Value[][] value = new Value[][] { { Cache.propertyMessages.formCodeBs17 } };
+			Value[][] value = new Value[][] { { Cache.PropertyMessages.formCodeBs17 } };
 			requires.setExpr(ValueList.New(value));
 		}
 		{
-			Value[][] value = new Value[][] { { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4, Cache.Definitions.codeB4620, Cache.Definitions.codeB4313, Cache.Definitions.codeB4314, Cache.formConstants.brEspLabel } };
+			Value[][] value = new Value[][] { { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4314, Cache.FormConstants.brEspLabel } };
 			excludes.setExpr(ValueList.New(value));
 		}
 		// The form may occur at most once and may be absent.
@@ -158,24 +158,24 @@ public class Form__BRESJ extends Form {
 		subNode[3] =          maxInstances;
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, (0));
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, (0));
-		subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+		subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 		subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, (0));
 		subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, (0));
 		subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, (0));
 		subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
 		subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-		subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+		subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
 		subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, (0));
 		subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
 		subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-		subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+		subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
 		subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
 		subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, (0));
 		subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, (0));
 		subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-		subNode[22] = new Attr(this, this, "SelectionList_sid1_F22", 24, Cache.Definitions.stringList);
-		subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.Definitions.intIntTupleList);
+		subNode[22] = new Attr(this, this, "SelectionList_sid1_F22", 24, Cache.ColumnTypes.RecordType);
+		subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.ColumnTypes.intPairListType);
 		subNode[24] = new Attr(this, this, "OriginalMajorVersion", 26, Type.typeString);
 		subNode[25] = new Attr(this, this, "OriginalMinorVersion", 27, Type.typeAmount, (4));
 		subNode[26] = new Attr(this, this, "GfoSettings", 28, Type.typeInt);
@@ -188,7 +188,7 @@ public class Form__BRESJ extends Form {
 		subNode[33] = new Attr(this, this, "Ålderspensionär", 35, Type.typeBool);
 		subNode[34] = new Attr(this, this, "NyaPensionssystemet", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "IngetPersonnummerAngivet", 37, Type.typeBool);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.Definitions.stringList);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.ColumnTypes.RecordType);
 		subNode[37] = new Page__BRESJ__sid1(this, this, "sid1", 39);
 		__FormDep = (Attr)subNode[4];
 		__FormDepNotUnusedConstants = (Attr)subNode[5];

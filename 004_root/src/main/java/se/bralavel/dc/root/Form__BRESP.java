@@ -80,7 +80,7 @@ public class Form__BRESP extends Form {
 
         // One row holding six codes.
         Value[][] tmpValues2 = {
-            {Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.Definitions.codeB3, Cache.Definitions.codeB4, Cache.Definitions.codeB4302, Cache.FormConstants.brEsjLabel},
+            {Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4302, Cache.FormConstants.brEsjLabel},
         };
         excludes.setExpr(ValueList.New(tmpValues2));
 
@@ -96,24 +96,24 @@ public class Form__BRESP extends Form {
         subNode[3] = this.maxInstances;
         subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
         subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-        subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+        subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
         subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
         subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
         subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
         subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-        subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+        subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
         subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
         subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
         subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-        subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+        subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
         subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
         subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
         subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-        subNode[22] = new Attr(this, this, "SelectionList_sid1_F17", 24, Cache.Definitions.stringList);
-        subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.Definitions.intIntTupleList);
+        subNode[22] = new Attr(this, this, "SelectionList_sid1_F17", 24, Cache.ColumnTypes.RecordType);
+        subNode[23] = new Attr(this, this, "TransferOnWarnings", 25, Cache.ColumnTypes.intPairListType);
         subNode[24] = new Attr(this, this, "OriginalMajorVersion", 26, Type.typeString);
         subNode[25] = new Attr(this, this, "OriginalMinorVersion", 27, Type.typeAmount, 4);
         subNode[26] = new Attr(this, this, "GfoSettings", 28, Type.typeInt);
@@ -130,7 +130,7 @@ public class Form__BRESP extends Form {
         subNode[37] = new Attr(this, this, "\u00c5lderspension\u00e4r", 39, Type.typeBool);
         subNode[38] = new Attr(this, this, "NyaPensionssystemet", 40, Type.typeBool);
         subNode[39] = new Attr(this, this, "IngetPersonnummerAngivet", 41, Type.typeBool);
-        subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.Definitions.stringList);
+        subNode[40] = new Attr(this, this, "TabCaption", 42, Cache.ColumnTypes.RecordType);
         subNode[41] = new Page__BRESP__sid1(this, this, "sid1", 43);
         // These casts rely on the positions above; moving an Attr in subNode means updating the
         // matching field here.
@@ -174,7 +174,7 @@ public class Form__BRESP extends Form {
                                            new ActionAssign(attr[93], ValueInt.New(0), true),
                                            new ActionAssign(attr[70], ValueInt.New(0), true),
                                        }),
-                                       new ActionList(Cache.Definitions.emptyExprs)
+                                       new ActionList(Cache.ColumnTypes.emptyExprs)
                                    ),
                                }
                            );
@@ -206,7 +206,7 @@ public class Form__BRESP extends Form {
         // The order is kept as written: February first, January last.
         attr[24].setExpr(new ExprList(new Expr[] {Cache.Constants2.monthFebruary, Cache.Constants2.monthMarch, Cache.Constants2.monthApril, Cache.Constants2.monthMay, Cache.Constants2.monthJune, Cache.Constants2.monthJuly, Cache.Constants2.monthAugust, Cache.Constants2.monthSeptember, Cache.Constants2.monthOctober, Cache.Constants2.monthNovember, Cache.Constants2.monthDecember, Cache.Constants2.monthJanuary}));
         attr[25].setExpr(new ExprList(new Expr[] {}));
-        attr[26].setExpr(Cache.Definitions.year2016);
+        attr[26].setExpr(Cache.Constants2.year2016);
         // While the slot is not locked, the restriction sets both version slots, 26 and 27, to 1.
         attr[26].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[26]))), new Expr[] {
                                     new ActionAssign(attr[26], ValueInt.New(1), true),

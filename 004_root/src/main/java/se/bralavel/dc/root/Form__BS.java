@@ -105,7 +105,7 @@ public class Form__BS extends Form {
 												new ExprIf(new VariableAttr(attr__R[20]),
 														new ActionList(new Expr[] { new ActionAssign(attr__R[576], ValueInt.New(0), true),
 																new ActionAssign(attr__R[594], ValueInt.New(0), true) }),
-														new ActionList(Cache.Definitions.noExpressions)),
+														new ActionList(Cache.ColumnTypes.emptyExprs)),
 												new ActionAssign(attr__R[584], ValueInt.New(0), true), new ActionAssign(attr__R[586], ValueInt.New(0), true),
 												new ActionAssign(attr__R[578], ValueInt.New(0), true), new ActionAssign(attr__R[570], ValueInt.New(0), true),
 												new ActionAssign(attr__R[573], ValueInt.New(0), true), new ActionAssign(attr__R[592], ValueInt.New(0), true),
@@ -119,7 +119,7 @@ public class Form__BS extends Form {
 												new ActionAssign(attr__R[1571], ValueInt.New(0), true),
 												new ActionAssign(attr__R[1573], ValueInt.New(0), true),
 												new ActionAssign(attr__R[1575], ValueInt.New(0), true) }),
-										new ActionList(Cache.Definitions.noExpressions)) })) }),
+										new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new EventHandler("evPostConvert", new Type[] { Type.typeBool }, 1,
 						new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] { new ActionAssign(attr__R[678], new VariableAttr(attr__R[677]), false),
@@ -131,7 +131,7 @@ public class Form__BS extends Form {
 										new ActionAssign(attr__R[672], new VariableAttr(attr__R[671]), false),
 										new ActionAssign(attr__R[671], new VariableAttr(attr__R[670]), false),
 										new ActionAssign(attr__R[670], new VariableAttr(attr__R[76]), false) }),
-								new ActionList(Cache.Definitions.noExpressions)) }) });
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }) });
 		// attr__R[6] (_FormDep) lists almost every attribute from 7 to 1586 as an observer. It
 		// steps over the page numbers 78, 197, 1562 and the others, which are pages rather than
 		// attributes. An attribute that must recompute when 6 changes has to appear here.
@@ -466,10 +466,10 @@ public class Form__BS extends Form {
 				attr__R[1458], attr__R[1472], attr__R[1446], attr__R[1541] });
 		// GD is true when either 91 or 94 equals gdCode or gdCodeAlt. The restriction on 43 clears
 		// 91 and 94 and also writes 0 into 31 directly.
-		attr__R[31].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__R[91]), Cache.AssetScheduleText.gdCode),
-				new ExprOrBool(new ExprEqqString(new VariableAttr(attr__R[94]), Cache.AssetScheduleText.gdCode),
-						new ExprOrBool(new ExprEqqString(new VariableAttr(attr__R[91]), Cache.AssetScheduleText.gdCodeAlt),
-								new ExprEqqString(new VariableAttr(attr__R[94]), Cache.AssetScheduleText.gdCodeAlt)))));
+		attr__R[31].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr__R[91]), Cache.FormConstants.gdCode),
+				new ExprOrBool(new ExprEqqString(new VariableAttr(attr__R[94]), Cache.FormConstants.gdCode),
+						new ExprOrBool(new ExprEqqString(new VariableAttr(attr__R[91]), Cache.FormConstants.gdCodeAlt),
+								new ExprEqqString(new VariableAttr(attr__R[94]), Cache.FormConstants.gdCodeAlt)))));
 		attr__R[31].setObserver(new AttrRef[] { attr__R[916], attr__R[877], attr__R[906], attr__R[958], attr__R[908], attr__R[861],
 				attr__R[863] });
 		// TidISverige is fullShare when 131 (SverigeHelaÅret's source, loaded from
@@ -772,13 +772,13 @@ public class Form__BS extends Form {
 		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "TransferOnWarnings", 11,
-				Cache.Definitions.transferOnWarningsType);
+				Cache.ColumnTypes.intPairListType);
 		subNode[10] = new Attr(this, this, "OriginalMajorVersion", 12,
 				Type.typeString);
 		subNode[11] = new Attr(this, this, "OriginalMinorVersion", 13,
 				Type.typeAmount, 4);
 		subNode[12] = new Attr(this, this, "ChildList", 14,
-				Cache.Definitions.stringListType);
+				Cache.ColumnTypes.RecordType);
 		subNode[13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
 		subNode[14] = new Attr(this, this, "GammaltDödsbo", 16, Type.typeBool);
 		subNode[15] = new Attr(this, this, "NyttDödsbo", 17, Type.typeBool);
@@ -803,7 +803,7 @@ public class Form__BS extends Form {
 		subNode[31] = new Attr(this, this, "Sjukförsäkringsdagar", 33,
 				Type.typeAmount);
 		subNode[32] = new Attr(this, this, "Civil", 34,
-				Cache.Definitions.civilType);
+				Cache.ColumnTypes.civilstatusAmountType);
 		subNode[33] = new Attr(this, this, "Fysiker", 35, Type.typeBool);
 		subNode[34] = new Attr(this, this, "Juridiker", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "Ink1Skapad", 37, Type.typeBool);
@@ -814,7 +814,7 @@ public class Form__BS extends Form {
 		subNode[39] = new Attr(this, this, "Begravnformula", 41,
 				Type.typePercent);
 		subNode[40] = new Attr(this, this, "Kommun_skatt", 42,
-				Cache.DeclarationTexts.percentTripleType);
+				Cache.PropertyMessages.typePercentTriple);
 		subNode[41] = new Attr(this, this, "MAKEFUNCTION_SlutligSkattBK", 43,
 				Type.typeCurrency);
 		subNode[42] = new Attr(this, this, "arg_personnr", 44, Type.typeSsn);
@@ -881,7 +881,7 @@ public class Form__BS extends Form {
 		subNode[74] = new Attr(this, this, "OldValue_S_sid9_F20", 76,
 				Type.typeInt);
 		subNode[75] = new Attr(this, this, "TabCaption", 77,
-				Cache.Definitions.stringListType);
+				Cache.ColumnTypes.RecordType);
 		// Page numbers rise from 78 to 1562 in the same numbering as the attribute slots. No
 		// attr__R reference in buildRef uses a page number.
 		subNode[76] = new Page__BS__sid1(this, this, "sid1", 78);

@@ -124,7 +124,7 @@ public class Form__BS16 extends Form
                     new ActionAssign (attr[497], ValueInt.New (0), true),
                     new ActionAssign (attr[510], ValueInt.New (0), true),
                   }),  // Then
-                  new ActionList (Cache.FormDefinitions.defaultElseActions)),  // Else
+                  new ActionList (Cache.ColumnTypes.emptyExprs)),  // Else
                 new ActionAssign (attr[501], ValueInt.New (0), true),
                 new ActionAssign (attr[503], ValueInt.New (0), true),
                 new ActionAssign (attr[499], ValueInt.New (0), true),
@@ -182,7 +182,7 @@ public class Form__BS16 extends Form
                         new ActionAssign (attr[497], ValueInt.New (0), true),
                         new ActionAssign (attr[510], ValueInt.New (0), true),
                       }),  // Then
-                      new ActionList (Cache.FormDefinitions.defaultElseActions)),  // Else
+                      new ActionList (Cache.ColumnTypes.emptyExprs)),  // Else
                     new ActionAssign (attr[501], ValueInt.New (0), true),
                     new ActionAssign (attr[503], ValueInt.New (0), true),
                     new ActionAssign (attr[508], ValueInt.New (0), true),
@@ -228,7 +228,7 @@ public class Form__BS16 extends Form
                             new ActionAssign (attr[497], ValueInt.New (0), true),
                             new ActionAssign (attr[510], ValueInt.New (0), true),
                           }),  // Then
-                          new ActionList (Cache.FormDefinitions.defaultElseActions)),  // Else
+                          new ActionList (Cache.ColumnTypes.emptyExprs)),  // Else
                         new ActionAssign (attr[501], ValueInt.New (0), true),
                         new ActionAssign (attr[503], ValueInt.New (0), true),
                         new ActionAssign (attr[508], ValueInt.New (0), true),
@@ -293,7 +293,7 @@ public class Form__BS16 extends Form
                             new ActionAssign (attr[1369], ValueInt.New (0), true),
                             new ActionAssign (attr[1371], ValueInt.New (0), true),
                           }),  // Then
-                          new ActionList (Cache.FormDefinitions.defaultElseActions)),  // Else
+                          new ActionList (Cache.ColumnTypes.emptyExprs)),  // Else
                       })),  // Else
                   })),  // Else
               })),  // Else
@@ -474,7 +474,7 @@ public class Form__BS16 extends Form
     // part, attr[52] the second and attr[51] the third, so the part order differs from the
     // attribute order.
     attr[49].setExpr(new ExprLocBind (new LocBind (7
-,new ExprExtFun ("GetKommunCtrlI", Cache.FormConstants.typeRowTuple
+,new ExprExtFun ("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow
 ,new Expr [] {new VariableAttr (attr[92]) 
 ,new VariableAttr (attr[94]) 
 ,new VariableAttr (attr[102]) 
@@ -482,7 +482,7 @@ public class Form__BS16 extends Form
 ,ValueInt.New (1) 
 ,ValueInt.New (1) 
 ,ValueInt.New (0)}
-, Cache.FormConstants.extFunArgTypes)) 
+, Cache.PropertyMessages.typeArraySevenFlags)) 
 , new ExprTuple (new Expr [] {new VariableLocal (3) 
 ,new VariableLocal (4) 
 ,new VariableLocal (5)})));
@@ -713,20 +713,20 @@ public class Form__BS16 extends Form
 
     subNode[9] = new Attr(this,this,"QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this,this,"QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this,this,"QCaseChildList", 13, Cache.FormDefinitions.qcaseChildListType);
+    subNode[11] = new Attr(this,this,"QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this,this,"QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this,this,"QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this,this,"QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this,this,"QCaseChildren", 17, Cache.FormDefinitions.qcaseChildListType);
+    subNode[15] = new Attr(this,this,"QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this,this,"QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this,this,"QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this,this,"QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this,this,"QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this,this,"QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this,this,"TransferOnWarnings", 23, Cache.FormDefinitions.transferOnWarningsType);
+    subNode[21] = new Attr(this,this,"TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this,this,"OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this,this,"OriginalMinorVersion", 25, Type.typeAmount, 4);
-    subNode[24] = new Attr(this,this,"ChildList", 26, Cache.FormDefinitions.stringListType);
+    subNode[24] = new Attr(this,this,"ChildList", 26, Cache.ColumnTypes.RecordType);
     subNode[25] = new Attr(this,this,"GfoSettings", 27, Type.typeInt);
     subNode[26] = new Attr(this,this,"GammaltDödsbo", 28, Type.typeBool);
     subNode[27] = new Attr(this,this,"NyttDödsbo", 29, Type.typeBool);
@@ -744,12 +744,12 @@ public class Form__BS16 extends Form
     subNode[39] = new Attr(this,this,"NyaPensionssystemet", 41, Type.typeBool);
     subNode[40] = new Attr(this,this,"TidISverige", 42, Type.typeShare);
     subNode[41] = new Attr(this,this,"GD", 43, Type.typeBool);
-    subNode[42] = new Attr(this,this,"Civil", 44, Cache.FormDefinitions.civilType);
+    subNode[42] = new Attr(this,this,"Civil", 44, Cache.ColumnTypes.civilstatusAmountType);
     subNode[43] = new Attr(this,this,"Fysiker", 45, Type.typeBool);
     subNode[44] = new Attr(this,this,"Trosformula", 46, Type.typePercent);
     subNode[45] = new Attr(this,this,"Ink1Skapad", 47, Type.typeBool);
     subNode[46] = new Attr(this,this,"HuvudblankettSkapad", 48, Type.typeBool);
-    subNode[47] = new Attr(this,this,"Kommun_skatt", 49, Cache.FormConstants.typePercentTriple);
+    subNode[47] = new Attr(this,this,"Kommun_skatt", 49, Cache.PropertyMessages.typePercentTriple);
     subNode[48] = new Attr(this,this,"Kommunformula", 50, Type.typePercent);
     subNode[49] = new Attr(this,this,"Kyrkoformula", 51, Type.typePercent);
     subNode[50] = new Attr(this,this,"Begravnformula", 52, Type.typePercent);
@@ -778,7 +778,7 @@ public class Form__BS16 extends Form
     subNode[73] = new Attr(this,this,"arg_karens_30dagar", 75, Type.typeAmount);
     subNode[74] = new Attr(this,this,"arg_karens_60dagar", 76, Type.typeAmount);
     subNode[75] = new Attr(this,this,"arg_karens_90dagar", 77, Type.typeAmount);
-    subNode[76] = new Attr(this,this,"TabCaption", 78, Cache.FormDefinitions.stringListType);
+    subNode[76] = new Attr(this,this,"TabCaption", 78, Cache.ColumnTypes.RecordType);
     // Page ids rise strictly from 79 to 1382. Ids 6 to 78 go to the attributes above, one each.
     subNode[77] = new Page__BS16__sid1(this,this,"sid1", 79);
     subNode[78] = new Page__BS16__sid2(this,this,"sid2", 178);

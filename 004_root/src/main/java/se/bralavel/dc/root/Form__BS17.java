@@ -166,7 +166,7 @@ public class Form__BS17 extends Form {
 						    new Expr[] {
 							new ActionAssign(attr[497], ValueInt.New(0), true),
 							new ActionAssign(attr[517], ValueInt.New(0), true)}),
-						new ActionList(Cache.common.defaultActions)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					    new ActionAssign(attr[508], ValueInt.New(0), true),
 					    new ActionAssign(attr[510], ValueInt.New(0), true),
 					    new ActionAssign(attr[506], ValueInt.New(0), true),
@@ -231,7 +231,7 @@ public class Form__BS17 extends Form {
 								new Expr[] {
 								    new ActionAssign(attr[497], ValueInt.New(0), true),
 								    new ActionAssign(attr[517], ValueInt.New(0), true)}),
-							    new ActionList(Cache.common.defaultActions)),
+							    new ActionList(Cache.ColumnTypes.emptyExprs)),
 							new ActionAssign(attr[508], ValueInt.New(0), true),
 							new ActionAssign(attr[510], ValueInt.New(0), true),
 							new ActionAssign(attr[515], ValueInt.New(0), true),
@@ -284,7 +284,7 @@ public class Form__BS17 extends Form {
 									    new Expr[] {
 										new ActionAssign(attr[497], ValueInt.New(0), true),
 										new ActionAssign(attr[517], ValueInt.New(0), true)}),
-									new ActionList(Cache.common.defaultActions)),
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
 								    new ActionAssign(attr[508], ValueInt.New(0), true),
 								    new ActionAssign(attr[510], ValueInt.New(0), true),
 								    new ActionAssign(attr[515], ValueInt.New(0), true),
@@ -353,7 +353,7 @@ public class Form__BS17 extends Form {
 										new ActionAssign(attr[1184], ValueInt.New(0), true),
 										new ActionAssign(attr[1377], ValueInt.New(0), true),
 										new ActionAssign(attr[1379], ValueInt.New(0), true)}),
-									new ActionList(Cache.common.defaultActions))}))}))}))}))})};
+									new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}))})};
 	// attr[6] is _FormDep (slot 6). Its observer list names almost every attr of the form, from
 	// attr[1611] down to attr[7], in descending order. An attr that must react to it has to be
 	// listed here.
@@ -956,10 +956,10 @@ public class Form__BS17 extends Form {
 	// GD holds if either attr[97] or attr[99] equals gdCode or gdCodeAlt. Four equality tests are
 	// joined by OR.
 	attr[48].setExpr(new
-	    ExprOrBool(new ExprEqqString(new VariableAttr(attr[97]), Cache.bs17.gdCode), (new
-												 ExprOrBool(new ExprEqqString((new VariableAttr(attr[99])), Cache.bs17.gdCode), (new
-																 ExprOrBool(new ExprEqqString((new VariableAttr(attr[97])), Cache.bs17.gdCodeAlt), (new
-																		  ExprEqqString((new VariableAttr(attr[99])), Cache.bs17.gdCodeAlt))))))));
+	    ExprOrBool(new ExprEqqString(new VariableAttr(attr[97]), Cache.FormConstants.gdCode), (new
+												 ExprOrBool(new ExprEqqString((new VariableAttr(attr[99])), Cache.FormConstants.gdCode), (new
+																 ExprOrBool(new ExprEqqString((new VariableAttr(attr[97])), Cache.FormConstants.gdCodeAlt), (new
+																		  ExprEqqString((new VariableAttr(attr[99])), Cache.FormConstants.gdCodeAlt))))))));
 	attr[48].setObserver(new AttrRef[] {
 	    attr[801], attr[835], attr[829], attr[881], attr[831], 
 	    attr[785], attr[787] });
@@ -1015,12 +1015,12 @@ public class Form__BS17 extends Form {
 	// Kommun_skatt calls the external function GetKommunCtrlI with attr[97], attr[99], attr[107],
 	// attr[103] and the constants 1, 1 and 0. The argument count and order must match
 	// kommunCtrlArgTypes. The bound result is exposed as a tuple of locals 3, 4 and 5.
-	attr[54].setExpr(new ExprLocBind(new LocBind(7, (new ExprExtFun("GetKommunCtrlI", Cache.taxTypes.kommunCtrlResultType,
+	attr[54].setExpr(new ExprLocBind(new LocBind(7, (new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow,
 							  new Expr[] {
 																			(new VariableAttr(attr[97])), (new VariableAttr(attr[99])), 
 							    (new VariableAttr(attr[107])), (new VariableAttr(attr[103])), 
 							    ValueInt.New(1), ValueInt.New(1), 
-							    ValueInt.New(0)}, Cache.taxTypes.kommunCtrlArgTypes))),
+							    ValueInt.New(0)}, Cache.PropertyMessages.typeArraySevenFlags))),
 						new ExprTuple(new Expr[] {(new VariableLocal(3)), (new VariableLocal(4)), (new VariableLocal(5))})
 				       ));
 	// attr[55], attr[56] and attr[57] pick the first, third and second element of this tuple.
@@ -1252,20 +1252,20 @@ public class Form__BS17 extends Form {
 	subNode[8] =  new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] =  new Attr(this, this, "QVLMID", 11, Type.typeInt);
 	subNode[10] =  new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-	subNode[11] =  new Attr(this, this, "QCaseChildList", 13, Cache.common.qcaseChildList);
+	subNode[11] =  new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 	subNode[12] =  new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 	subNode[13] =  new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 	subNode[14] =  new Attr(this, this, "QCaseParent", 16, Type.typeString);
-	subNode[15] =  new Attr(this, this, "QCaseChildren", 17, Cache.common.qcaseChildList);
+	subNode[15] =  new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 	subNode[16] =  new Attr(this, this, "QVLMName", 18, Type.typeString);
 	subNode[17] =  new Attr(this, this, "QDocumentName", 19, Type.typeString);
 	subNode[18] =  new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 	subNode[19] =  new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 	subNode[20] =  new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-	subNode[21] =  new Attr(this, this, "TransferOnWarnings", 23, Cache.common.transferOnWarningsType);
+	subNode[21] =  new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 	subNode[22] =  new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 	subNode[23] =  new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-	subNode[24] =  new Attr(this, this, "ChildList", 26, Cache.common.stringList);
+	subNode[24] =  new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
 	subNode[25] =  new Attr(this, this, "GfoSettings", 27, Type.typeInt);
 	subNode[26] =  new Attr(this, this, "GammaltD\u00f6dsbo", 28, Type.typeBool);
 	subNode[27] =  new Attr(this, this, "NyttD\u00f6dsbo", 29, Type.typeBool);
@@ -1288,12 +1288,12 @@ public class Form__BS17 extends Form {
 	subNode[44] =  new Attr(this, this, "NyaPensionssystemet", 46, Type.typeBool);
 	subNode[45] =  new Attr(this, this, "TidISverige", 47, Type.typeShare);
 	subNode[46] =  new Attr(this, this, "GD", 48, Type.typeBool);
-	subNode[47] =  new Attr(this, this, "Civil", 49, Cache.common.civilType);
+	subNode[47] =  new Attr(this, this, "Civil", 49, Cache.ColumnTypes.civilstatusAmountType);
 	subNode[48] =  new Attr(this, this, "Fysiker", 50, Type.typeBool);
 	subNode[49] =  new Attr(this, this, "Trosformula", 51, Type.typePercent);
 	subNode[50] =  new Attr(this, this, "Ink1Skapad", 52, Type.typeBool);
 	subNode[51] =  new Attr(this, this, "HuvudblankettSkapad", 53, Type.typeBool);
-	subNode[52] =  new Attr(this, this, "Kommun_skatt", 54, Cache.taxTypes.kommunSkattType);
+	subNode[52] =  new Attr(this, this, "Kommun_skatt", 54, Cache.PropertyMessages.typePercentTriple);
 	subNode[53] =  new Attr(this, this, "Kommunformula", 55, Type.typePercent);
 	subNode[54] =  new Attr(this, this, "Kyrkoformula", 56, Type.typePercent);
 	subNode[55] =  new Attr(this, this, "Begravnformula", 57, Type.typePercent);
@@ -1322,7 +1322,7 @@ public class Form__BS17 extends Form {
 	subNode[78] =  new Attr(this, this, "arg_karens_30dagar", 80, Type.typeAmount);
 	subNode[79] =  new Attr(this, this, "arg_karens_60dagar", 81, Type.typeAmount);
 	subNode[80] =  new Attr(this, this, "arg_karens_90dagar", 82, Type.typeAmount);
-	subNode[81] =  new Attr(this, this, "TabCaption", 83, Cache.common.stringList);
+	subNode[81] =  new Attr(this, this, "TabCaption", 83, Cache.ColumnTypes.RecordType);
 	subNode[82] =  new Page__BS17__sid1(this, this, "sid1", 84);
 	subNode[83] =  new Page__BS17__sid2(this, this, "sid2", 185);
 	subNode[84] =  new Page__BS17__sid3(this, this, "sid3", 239);

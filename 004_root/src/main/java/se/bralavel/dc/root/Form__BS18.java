@@ -104,7 +104,7 @@ initSubNodeHash();
                 new ActionAssign(attr[433], ValueInt.New(0), true),
                 new ExprIf(new VariableAttr(attr[32]),
                 new ActionList(new Expr[]{new ActionAssign(attr[493], ValueInt.New(0), true),
-                new ActionAssign(attr[506], ValueInt.New(0), true)}), new ActionList(Cache.common.elseActions)),
+                new ActionAssign(attr[506], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(attr[497], ValueInt.New(0), true), new ActionAssign(attr[499], ValueInt.New(0), true),
                 new ActionAssign(attr[495], ValueInt.New(0), true), new ActionAssign(attr[504], ValueInt.New(0), true),
                 new ActionAssign(attr[529], ValueInt.New(0), true), new ActionAssign(attr[523], ValueInt.New(0), true),
@@ -137,7 +137,7 @@ initSubNodeHash();
                 new ActionAssign(attr[433], ValueInt.New(0), true),
                 new ExprIf(new VariableAttr(attr[32]),
                 new ActionList(new Expr[]{new ActionAssign(attr[493], ValueInt.New(0), true),
-                new ActionAssign(attr[506], ValueInt.New(0), true)}), new ActionList(Cache.common.elseActions)),
+                new ActionAssign(attr[506], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(attr[497], ValueInt.New(0), true), new ActionAssign(attr[499], ValueInt.New(0), true),
                 new ActionAssign(attr[504], ValueInt.New(0), true), new ActionAssign(attr[529], ValueInt.New(0), true),
                 new ActionAssign(attr[523], ValueInt.New(0), true), new ActionAssign(attr[560], ValueInt.New(0), true),
@@ -163,7 +163,7 @@ initSubNodeHash();
                 new ActionAssign(attr[210], ValueInt.New(0), true), new ActionAssign(attr[234], ValueInt.New(0), true),
                 new ExprIf(new VariableAttr(attr[32]),
                 new ActionList(new Expr[]{new ActionAssign(attr[493], ValueInt.New(0), true),
-                new ActionAssign(attr[506], ValueInt.New(0), true)}), new ActionList(Cache.common.elseActions)),
+                new ActionAssign(attr[506], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(attr[497], ValueInt.New(0), true), new ActionAssign(attr[499], ValueInt.New(0), true),
                 new ActionAssign(attr[504], ValueInt.New(0), true), new ActionAssign(attr[523], ValueInt.New(0), true),
                 new ActionAssign(attr[1163], ValueInt.New(0), true),
@@ -200,7 +200,7 @@ initSubNodeHash();
                 new ActionAssign(attr[1165], ValueInt.New(0), true),
                 new ActionAssign(attr[1167], ValueInt.New(0), true),
                 new ActionAssign(attr[1352], ValueInt.New(0), true),
-                new ActionAssign(attr[1354], ValueInt.New(0), true)}), new ActionList(Cache.common.elseActions))}))}))}))}))})};
+                new ActionAssign(attr[1354], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}))})};
 
     attr[6].setExpr(0);
     // The list holds nearly every attribute of the form in descending order, from attr[1364] down
@@ -511,8 +511,8 @@ initSubNodeHash();
     attr[43].setObserver(new AttrRef[]{attr[974], attr[271], attr[318]});
     // True if either attr[93] or attr[95] equals either Cache.bs18Values.gdCode or
     // Cache.bs18Values.gdAltCode; all four pairs are tested.
-    attr[44].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[93]), Cache.bs18Values.gdCode),
-                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[95]), Cache.bs18Values.gdCode),
+    attr[44].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[93]), Cache.FormConstants.gdCode),
+                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[95]), Cache.FormConstants.gdCode),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[93]), Cache.bs18Values.gdAltCode),
                 new ExprEqqString(new VariableAttr(attr[95]), Cache.bs18Values.gdAltCode)))));
     attr[44].setObserver(new AttrRef[]{attr[784], attr[818], attr[812], attr[864], attr[814], attr[768], attr[770]});
@@ -568,9 +568,9 @@ Section[] node = formRoot.node;
     // attr[52] the third. Keep the tuple order, the argument list and
     // Cache.kommunValues.kommunCtrlArgTypes in step.
     attr[50].setExpr(new ExprLocBind(new LocBind(7,
-                new ExprExtFun("GetKommunCtrlI", Cache.kommunValues.kommunCtrlType,
+                new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow,
                 new Expr[]{new VariableAttr(attr[93]), new VariableAttr(attr[95]), new VariableAttr(attr[103]),
-                new VariableAttr(attr[99]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)}, Cache.kommunValues.kommunCtrlArgTypes)),
+                new VariableAttr(attr[99]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)}, Cache.PropertyMessages.typeArraySevenFlags)),
                 new ExprTuple(new Expr[]{new VariableLocal(3), new VariableLocal(4), new VariableLocal(5)})));
     attr[50].setObserver(new AttrRef[]{attr[53], attr[52], attr[51]});
     // A first element of zero or below falls back to Cache.yearValues.defaultKommunRate. The test
@@ -769,20 +769,20 @@ Section[] node = formRoot.node;
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);    //10
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);    //11
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);    //12
-        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.common.caseChildListType);    //13
+        subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);    //13
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);    //14
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);    //15
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);    //16
-        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.common.caseChildListType);    //17
+        subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);    //17
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);    //18
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);    //19
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);    //20
         subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);    //21
         subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);    //22
-        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.common.transferOnWarningsType);    //23
+        subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);    //23
         subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);    //24
         subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);    //25
-        subNode[24] = new Attr(this, this, "ChildList", 26, Cache.common.listType);    //26
+        subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);    //26
         subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);    //27
         subNode[26] = new Attr(this, this, "GammaltD\u00f6dsbo", 28, Type.typeBool);    //28
         subNode[27] = new Attr(this, this, "NyttD\u00f6dsbo", 29, Type.typeBool);    //29
@@ -801,12 +801,12 @@ Section[] node = formRoot.node;
         subNode[40] = new Attr(this, this, "NyaPensionssystemet", 42, Type.typeBool);    //42
         subNode[41] = new Attr(this, this, "TidISverige", 43, Type.typeShare);    //43
         subNode[42] = new Attr(this, this, "GD", 44, Type.typeBool);    //44
-        subNode[43] = new Attr(this, this, "Civil", 45, Cache.common.civilType);    //45
+        subNode[43] = new Attr(this, this, "Civil", 45, Cache.ColumnTypes.civilstatusAmountType);    //45
         subNode[44] = new Attr(this, this, "Fysiker", 46, Type.typeBool);    //46
         subNode[45] = new Attr(this, this, "Trosformula", 47, Type.typePercent);    //47
         subNode[46] = new Attr(this, this, "Ink1Skapad", 48, Type.typeBool);    //48
         subNode[47] = new Attr(this, this, "HuvudblankettSkapad", 49, Type.typeBool);    //49
-        subNode[48] = new Attr(this, this, "Kommun_skatt", 50, Cache.kommunValues.kommunSkattType);    //50
+        subNode[48] = new Attr(this, this, "Kommun_skatt", 50, Cache.PropertyMessages.typePercentTriple);    //50
         subNode[49] = new Attr(this, this, "Kommunformula", 51, Type.typePercent);    //51
         subNode[50] = new Attr(this, this, "Kyrkoformula", 52, Type.typePercent);    //52
         subNode[51] = new Attr(this, this, "Begravnformula", 53, Type.typePercent);    //53
@@ -835,7 +835,7 @@ Section[] node = formRoot.node;
         subNode[74] = new Attr(this, this, "arg_karens_30dagar", 76, Type.typeAmount);    //76
         subNode[75] = new Attr(this, this, "arg_karens_60dagar", 77, Type.typeAmount);    //77
         subNode[76] = new Attr(this, this, "arg_karens_90dagar", 78, Type.typeAmount);    //78
-        subNode[77] = new Attr(this, this, "TabCaption", 79, Cache.common.listType);    //79
+        subNode[77] = new Attr(this, this, "TabCaption", 79, Cache.ColumnTypes.RecordType);    //79
         // Each page receives the first index of its block. Start indices rise from 80, just after
         // TabCaption at 79, to 1343 for sid21, and every block must fit below 1365.
         subNode[78] = new Page__BS18__sid1(this,this,"sid1",80);

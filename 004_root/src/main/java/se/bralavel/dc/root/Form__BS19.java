@@ -104,7 +104,7 @@ public class Form__BS19 extends Form {
                 new ActionAssign(attr[426], ValueInt.New(0), true),
                 new ExprIf(new VariableAttr(attr[20]),
                 new ActionList(new Expr[]{new ActionAssign(attr[486], ValueInt.New(0), true),
-                new ActionAssign(attr[499], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExpressions)),
+                new ActionAssign(attr[499], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(attr[490], ValueInt.New(0), true), new ActionAssign(attr[492], ValueInt.New(0), true),
                 new ActionAssign(attr[488], ValueInt.New(0), true), new ActionAssign(attr[497], ValueInt.New(0), true),
                 new ActionAssign(attr[523], ValueInt.New(0), true), new ActionAssign(attr[517], ValueInt.New(0), true),
@@ -137,7 +137,7 @@ public class Form__BS19 extends Form {
                 new ActionAssign(attr[426], ValueInt.New(0), true),
                 new ExprIf(new VariableAttr(attr[20]),
                 new ActionList(new Expr[]{new ActionAssign(attr[486], ValueInt.New(0), true),
-                new ActionAssign(attr[499], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExpressions)),
+                new ActionAssign(attr[499], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(attr[490], ValueInt.New(0), true), new ActionAssign(attr[492], ValueInt.New(0), true),
                 new ActionAssign(attr[497], ValueInt.New(0), true), new ActionAssign(attr[523], ValueInt.New(0), true),
                 new ActionAssign(attr[517], ValueInt.New(0), true), new ActionAssign(attr[554], ValueInt.New(0), true),
@@ -163,7 +163,7 @@ public class Form__BS19 extends Form {
                 new ActionAssign(attr[202], ValueInt.New(0), true), new ActionAssign(attr[226], ValueInt.New(0), true),
                 new ExprIf(new VariableAttr(attr[20]),
                 new ActionList(new Expr[]{new ActionAssign(attr[486], ValueInt.New(0), true),
-                new ActionAssign(attr[499], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExpressions)),
+                new ActionAssign(attr[499], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(attr[490], ValueInt.New(0), true), new ActionAssign(attr[492], ValueInt.New(0), true),
                 new ActionAssign(attr[497], ValueInt.New(0), true), new ActionAssign(attr[517], ValueInt.New(0), true),
                 new ActionAssign(attr[1157], ValueInt.New(0), true),
@@ -200,7 +200,7 @@ public class Form__BS19 extends Form {
                 new ActionAssign(attr[1159], ValueInt.New(0), true),
                 new ActionAssign(attr[1161], ValueInt.New(0), true),
                 new ActionAssign(attr[1350], ValueInt.New(0), true),
-                new ActionAssign(attr[1352], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExpressions))}))}))}))}))})};
+                new ActionAssign(attr[1352], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}))})};
         // attr[6] is the _FormDep slot built in the constructor. Its list names nearly every slot
         // of the form in descending order and ends at attr[7], so a change to it reaches almost
         // the whole form.
@@ -534,7 +534,7 @@ public class Form__BS19 extends Form {
         attr[10].setExpr(0);
         // TransferOnWarnings starts as an empty list; ChildList in attr[14] does the same.
         attr[11].setExpr(new ExprList(new Expr[0]));
-        attr[12].setExpr(Cache.definitions.year2018);
+        attr[12].setExpr(Cache.CapitalGainDeferralMessages.c2018);
         // The restriction's condition holds while attr[12] is not locked, and its actions write 1
         // into both attr[12] and attr[13].
         attr[12].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[12]))), new Expr[] { 
@@ -547,7 +547,7 @@ public class Form__BS19 extends Form {
         // While attr[98] holds, attr[16], attr[17] and attr[18] split the attr[100] values, with Y
         // as adviceTexts.year2018. Up to Y-4 sets attr[16], Y-3 to Y-1 sets attr[17], and exactly
         // Y sets attr[18]. At most one of the three is true, and a value above Y sets none.
-        attr[16].setExpr(new ExprAndBool(new VariableAttr(attr[98]), new ExprLeInt(new VariableAttr(attr[100]), new ExprSubInt(Cache.adviceTexts.year2018, ValueInt.valueInt4))));
+        attr[16].setExpr(new ExprAndBool(new VariableAttr(attr[98]), new ExprLeInt(new VariableAttr(attr[100]), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt4))));
         // Every attribute in an observer list is told when the attribute it hangs on changes, and
         // the lists follow the reads. For example, attr[19] and attr[30] both read attr[16] and
         // both appear here. An expression that starts reading an attribute needs adding to that
@@ -560,13 +560,13 @@ public class Form__BS19 extends Form {
         });
         // Strict bounds on both sides keep this disjoint from attr[16] (Y-4 and below) and from
         // attr[18] (exactly Y).
-        attr[17].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[98]), new ExprGtInt(new VariableAttr(attr[100]), new ExprSubInt(Cache.adviceTexts.year2018, ValueInt.valueInt4))), new ExprLtInt(new VariableAttr(attr[100]), Cache.adviceTexts.year2018)));
+        attr[17].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[98]), new ExprGtInt(new VariableAttr(attr[100]), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt4))), new ExprLtInt(new VariableAttr(attr[100]), Cache.CapitalGainDeferralMessages.c2018)));
         attr[17].setObserver(new AttrRef[] { 
             attr[959], attr[261], attr[832], attr[836], attr[816], 
             attr[30], attr[741], attr[794], attr[308], attr[814], 
             attr[751], attr[19] 
         });
-        attr[18].setExpr(new ExprAndBool(new VariableAttr(attr[98]), new ExprEqqInt(new VariableAttr(attr[100]), Cache.adviceTexts.year2018)));
+        attr[18].setExpr(new ExprAndBool(new VariableAttr(attr[98]), new ExprEqqInt(new VariableAttr(attr[100]), Cache.CapitalGainDeferralMessages.c2018)));
         attr[18].setObserver(attr[19]);
         // The three cases together cover every attr[100] up to Y, so this equals attr[98] with
         // attr[100] at most Y. For attr[100] = Y+1, all three are false and so is this.
@@ -586,13 +586,13 @@ public class Form__BS19 extends Form {
         });
         // Y minus attr[219] is compared with code16. The restriction on attr[42] sets attr[219] to
         // the year of attr[120]. With attr[219] = Y-20, the difference is 20.
-        attr[21].setExpr(new ExprGeInt(new ExprSubInt(Cache.adviceTexts.year2018, new VariableAttr(attr[219])), Cache.definitions.code16));
+        attr[21].setExpr(new ExprGeInt(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, new VariableAttr(attr[219])), Cache.Constants2.code16));
         attr[21].setObserver(new AttrRef[] { 
             attr[365], attr[362], attr[358], attr[1216], attr[1214], 
             attr[1212], attr[357] 
         });
         // This is the same test as attr[21] but against code18, and only attr[186] observes it.
-        attr[22].setExpr(new ExprGeInt(new ExprSubInt(Cache.adviceTexts.year2018, new VariableAttr(attr[219])), Cache.definitions.code18));
+        attr[22].setExpr(new ExprGeInt(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, new VariableAttr(attr[219])), Cache.Constants2.code18));
         attr[22].setObserver(attr[186]);
         // These are plain copies: attr[23] of attr[497], attr[25] of attr[519] and attr[26] of
         // attr[118].
@@ -613,7 +613,7 @@ public class Form__BS19 extends Form {
         });
         // ExprAnythingIn makes an empty attr[219] give false before the year comparison runs.
         // Otherwise the value is true for attr[219] at or below year1952.
-        attr[27].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[219])), new ExprGeInt(Cache.adviceTexts.year1952, new VariableAttr(attr[219]))));
+        attr[27].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[219])), new ExprGeInt(Cache.ValidationMessages2.Year1952, new VariableAttr(attr[219]))));
         attr[27].setObserver(new AttrRef[] { 
             attr[959], attr[524], attr[482], attr[261], attr[907], 
             attr[1283], attr[1307], attr[1295], attr[1289], attr[1301], 
@@ -640,7 +640,7 @@ public class Form__BS19 extends Form {
         });
         // Only attr[16] and attr[17] exclude here, so a case with attr[18] true still passes once
         // attr[219] reaches year1938.
-        attr[30].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[219]), Cache.adviceTexts.year1938), new ExprNot(new VariableAttr(attr[16]))), new ExprNot(new VariableAttr(attr[17]))));
+        attr[30].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[219]), Cache.Constants2.int1938), new ExprNot(new VariableAttr(attr[16]))), new ExprNot(new VariableAttr(attr[17]))));
         attr[30].setObserver(new AttrRef[] { 
             attr[365], attr[362], attr[361], attr[358], attr[357], 
             attr[1289], attr[816], attr[741] 
@@ -663,7 +663,7 @@ public class Form__BS19 extends Form {
         // The result is always a pair. An empty source at (1, 9, 7, 1) gives (0, nothing).
         // Otherwise the pair at (1, 79, 7, 1) is passed through, except that (3, Y) and (4, Y)
         // both become (2, Y). A pair such as (3, Y-1) passes unchanged.
-        attr[33].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 9, 7, ValueInt.valueInt1))), new ExprIf(new ExprOrBool(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(1, 79, 7, ValueInt.valueInt1)), new ExprTuple(new Expr[] { ValueInt.valueInt3, Cache.adviceTexts.year2018 })), new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(1, 79, 7, ValueInt.valueInt1)), new ExprTuple(new Expr[] { ValueInt.valueInt4, Cache.adviceTexts.year2018 }))), new ExprTuple(new Expr[] { ValueInt.valueInt2, Cache.adviceTexts.year2018 }), new VariableAttr(new AttrRefWithIndex(1, 79, 7, ValueInt.valueInt1))), new ExprTuple(new Expr[] { ValueInt.valueInt0, ValueNothing.valueNothing })));
+        attr[33].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 9, 7, ValueInt.valueInt1))), new ExprIf(new ExprOrBool(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(1, 79, 7, ValueInt.valueInt1)), new ExprTuple(new Expr[] { ValueInt.valueInt3, Cache.CapitalGainDeferralMessages.c2018 })), new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(1, 79, 7, ValueInt.valueInt1)), new ExprTuple(new Expr[] { ValueInt.valueInt4, Cache.CapitalGainDeferralMessages.c2018 }))), new ExprTuple(new Expr[] { ValueInt.valueInt2, Cache.CapitalGainDeferralMessages.c2018 }), new VariableAttr(new AttrRefWithIndex(1, 79, 7, ValueInt.valueInt1))), new ExprTuple(new Expr[] { ValueInt.valueInt0, ValueNothing.valueNothing })));
         attr[33].setObserver(new AttrRef[] { 
             attr[160], attr[96], attr[94], attr[87], attr[100], 
             attr[98] 
@@ -713,16 +713,16 @@ public class Form__BS19 extends Form {
         // attr[39] reads the first, attr[41] the second and attr[40] the third. Reordering the
         // tuple swaps what those three receive.
         attr[38].setExpr(new ExprLocBind(new LocBind(7,
-            new ExprExtFun("GetKommunCtrlI", Cache.declarationTexts.mixedTupleType, new Expr[] { 
+            new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[] { 
                     new VariableAttr(attr[81]), new VariableAttr(attr[83]), new VariableAttr(attr[91]), new VariableAttr(attr[87]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0) 
-                }, Cache.declarationTexts.boolTypeArray)
+                }, Cache.PropertyMessages.typeArraySevenFlags)
             ), new ExprTuple(new Expr[] { new VariableLocal(3), new VariableLocal(4), new VariableLocal(5) })));
         attr[38].setObserver(new AttrRef[] { 
             attr[41], attr[40], attr[39] 
         });
         
         // A first element of zero or below falls back to rate30Percent instead of being used.
-        attr[39].setExpr(new ExprIf(new ExprNot(new ExprGtDouble(new ExprFirst(new VariableAttr(attr[38])), ValueInt.valueInt0)), Cache.isinCodes.rate30Percent, new ExprFirst(new VariableAttr(attr[38]))));
+        attr[39].setExpr(new ExprIf(new ExprNot(new ExprGtDouble(new ExprFirst(new VariableAttr(attr[38])), ValueInt.valueInt0)), Cache.EventCodes.rate30Percent, new ExprFirst(new VariableAttr(attr[38]))));
         attr[39].setObserver(attr[1157]);
         // The value is empty unless attr[87] holds; the restriction on attr[42] fills attr[87]
         // from attr[45].
@@ -731,7 +731,7 @@ public class Form__BS19 extends Form {
         // The value is empty whenever attr[98] holds and attr[100] is before Y, which are the same
         // cases as attr[16] or attr[17]. So attr[100] = Y-1 gives empty, and Y gives the second
         // element.
-        attr[41].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[98]), new ExprLtInt(new VariableAttr(attr[100]), Cache.adviceTexts.year2018)), ValueNothing.valueNothing, new ExprSecond(new VariableAttr(attr[38]))));
+        attr[41].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[98]), new ExprLtInt(new VariableAttr(attr[100]), Cache.CapitalGainDeferralMessages.c2018)), ValueNothing.valueNothing, new ExprSecond(new VariableAttr(attr[38]))));
         attr[41].setObserver(attr[1161]);
         attr[42].setExpr(new VariableAttr(attr[249]));
         // The restriction copies the arg_ inputs attr[43] to attr[66] into the form's own
@@ -932,10 +932,10 @@ public class Form__BS19 extends Form {
         subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0x0);
         subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0x0);
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0x0);
-        subNode[9] = new Attr(this, this, "TransferOnWarnings", 11, Cache.definitions.intPairListType);
+        subNode[9] = new Attr(this, this, "TransferOnWarnings", 11, Cache.ColumnTypes.intPairListType);
         subNode[10] = new Attr(this, this, "OriginalMajorVersion", 12, Type.typeString);
         subNode[11] = new Attr(this, this, "OriginalMinorVersion", 13, Type.typeAmount, 4);
-        subNode[12] = new Attr(this, this, "ChildList", 14, Cache.definitions.stringListType);
+        subNode[12] = new Attr(this, this, "ChildList", 14, Cache.ColumnTypes.RecordType);
         subNode[13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
         subNode[14] = new Attr(this, this, "GammaltD\u00f6dsbo", 16, Type.typeBool);
         subNode[15] = new Attr(this, this, "NyttD\u00f6dsbo", 17, Type.typeBool);
@@ -954,12 +954,12 @@ public class Form__BS19 extends Form {
         subNode[28] = new Attr(this, this, "NyaPensionssystemet", 30, Type.typeBool);
         subNode[29] = new Attr(this, this, "TidISverige", 31, Type.typeShare);
         subNode[30] = new Attr(this, this, "GD", 32, Type.typeBool);
-        subNode[31] = new Attr(this, this, "Civil", 33, Cache.definitions.civilstandAmountType);
+        subNode[31] = new Attr(this, this, "Civil", 33, Cache.ColumnTypes.civilstatusAmountType);
         subNode[32] = new Attr(this, this, "Fysiker", 34, Type.typeBool);
         subNode[33] = new Attr(this, this, "Trosformula", 35, Type.typePercent);
         subNode[34] = new Attr(this, this, "Ink1Skapad", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "HuvudblankettSkapad", 37, Type.typeBool);
-        subNode[36] = new Attr(this, this, "Kommun_skatt", 38, Cache.declarationTexts.percentTripleType);
+        subNode[36] = new Attr(this, this, "Kommun_skatt", 38, Cache.PropertyMessages.typePercentTriple);
         subNode[37] = new Attr(this, this, "Kommunformula", 39, Type.typePercent);
         subNode[38] = new Attr(this, this, "Kyrkoformula", 40, Type.typePercent);
         subNode[39] = new Attr(this, this, "Begravnformula", 41, Type.typePercent);
@@ -988,7 +988,7 @@ public class Form__BS19 extends Form {
         subNode[62] = new Attr(this, this, "arg_karens_30dagar", 64, Type.typeAmount);
         subNode[63] = new Attr(this, this, "arg_karens_60dagar", 65, Type.typeAmount);
         subNode[64] = new Attr(this, this, "arg_karens_90dagar", 66, Type.typeAmount);
-        subNode[65] = new Attr(this, this, "TabCaption", 67, Cache.definitions.stringListType);
+        subNode[65] = new Attr(this, this, "TabCaption", 67, Cache.ColumnTypes.RecordType);
         // The number after each page name is that page's first slot. The starts ascend from 68,
         // just after TabCaption at 67, to 1341 for sid21.
         subNode[66] = new Page__BS19__sid1(this, this, "sid1", 68);

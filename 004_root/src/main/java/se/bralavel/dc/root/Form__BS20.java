@@ -126,7 +126,7 @@ public class Form__BS20 extends Form {
           ), 
           new ActionList(new Expr[] {
             new ActionAssign(
-              attr[161], Cache.c13.s6112, false
+              attr[161], Cache.CapitalGainDeferralMessages.housingSupportKeyK5, false
             )
           }), 
           new ActionList(new Expr[] {
@@ -252,7 +252,7 @@ public class Form__BS20 extends Form {
                     )
                   }), 
                   new ActionList(
-                    Cache.c1.ea29
+                    Cache.ColumnTypes.emptyExprs
                   )
                 ), 
                 new ActionAssign(
@@ -421,7 +421,7 @@ public class Form__BS20 extends Form {
                         )
                       }), 
                       new ActionList(
-                        Cache.c1.ea29
+                        Cache.ColumnTypes.emptyExprs
                       )
                     ), 
                     new ActionAssign(
@@ -551,7 +551,7 @@ public class Form__BS20 extends Form {
                             )
                           }), 
                           new ActionList(
-                            Cache.c1.ea29
+                            Cache.ColumnTypes.emptyExprs
                           )
                         ), 
                         new ActionAssign(
@@ -739,7 +739,7 @@ public class Form__BS20 extends Form {
                             )
                           }), 
                           new ActionList(
-                            Cache.c1.ea29
+                            Cache.ColumnTypes.emptyExprs
                           )
                         )
                       })
@@ -2337,7 +2337,7 @@ attr[11].setExpr(
   );
 // Starts as Cache.c1.s37. The restriction's condition is that attr[12] is not locked, and its
 // actions set both attr[12] and attr[13] to 1.
-attr[12].setExpr(Cache.c1.s37);
+attr[12].setExpr(Cache.ColumnTypes.ssnCheckDigitMessage);
       attr[12].setRestriction(new Restriction(
         new ExprNot(
           new ExprIsLocked(
@@ -2379,7 +2379,7 @@ attr[16].setExpr(new ExprAndBool(
             attr[101]
           ), 
           new ExprSubInt(
-            Cache.c1.i251, 
+            Cache.ColumnTypes.code2011_3, 
             ValueInt.valueInt4
           )
         )
@@ -2421,7 +2421,7 @@ attr[17].setExpr(
                 attr[101]
               ), 
               new ExprSubInt(
-                Cache.c1.i251, 
+                Cache.ColumnTypes.code2011_3, 
                 ValueInt.valueInt4
               )
             )
@@ -2430,7 +2430,7 @@ attr[17].setExpr(
             new VariableAttr(
               attr[101]
             ), 
-            Cache.c1.i251
+            Cache.ColumnTypes.code2011_3
           )
         )
       );
@@ -2461,7 +2461,7 @@ attr[17].setExpr(
           new VariableAttr(
             attr[101]
           ), 
-          Cache.c1.i251
+          Cache.ColumnTypes.code2011_3
         )
       ));
       // attr[19] is the one observer named for attr[18]. attr[31] excludes attr[16] and attr[17]
@@ -2513,13 +2513,13 @@ attr[20].setExpr(new ExprAndBool(
           new VariableAttr(
             attr[150]
           ), 
-          Cache.c1.f233
+          Cache.ColumnTypes.code2010_4
         ), 
         new ExprEqqDate(
           new VariableAttr(
             attr[153]
           ), 
-          Cache.c1.f202
+          Cache.ColumnTypes.codeB2S
         )
       ));
       // attr[161] is the single observer of attr[20], and attr[161] is also the first target in
@@ -2533,12 +2533,12 @@ attr[20].setExpr(new ExprAndBool(
 attr[21].setExpr(
         new ExprGeInt(
           new ExprSubInt(
-            Cache.c1.i251, 
+            Cache.ColumnTypes.code2011_3, 
             new VariableAttr(
               attr[216]
             )
           ), 
-          Cache.c1.i75
+          Cache.ColumnTypes.intSixtyThree
         )
       );
       attr[21].setObserver(new AttrRef[] {
@@ -2555,12 +2555,12 @@ attr[21].setExpr(
 attr[22].setExpr(
         new ExprGeInt(
           new ExprSubInt(
-            Cache.c1.i251, 
+            Cache.ColumnTypes.code2011_3, 
             new VariableAttr(
               attr[216]
             )
           ), 
-          Cache.c1.i389
+          Cache.ColumnTypes.limit500
         )
       );
       attr[22].setObserver(attr[381]);
@@ -2587,8 +2587,8 @@ attr[23].setExpr(new ExprOrBool(
 // This is a product of two cached constants, yet it still names observers: attr[26], attr[1251]
 // and attr[1250]. The same three also observe attr[25].
 attr[24].setExpr(new ExprMulDouble(
-        Cache.c10.f4678, 
-        Cache.c6.i2830
+        Cache.ValidationMessages.k5NewDwellingDesignation, 
+        Cache.CompanyNotices.date2012Jan26
       ));
       attr[24].setObserver(new AttrRef[] {
         attr[26], 
@@ -2644,7 +2644,7 @@ attr[26].setExpr(new ExprFun(
             )
           ), 
           new ExprGeInt(
-            Cache.c1.i364, 
+            Cache.ColumnTypes.fieldIndex19, 
             new VariableAttr(
               attr[216]
             )
@@ -2778,12 +2778,12 @@ attr[32].setExpr(new ExprIf(
         new VariableAttr(
           attr[119]
         ), 
-        Cache.c6.f2619, 
+        Cache.CompanyNotices.skvRefsPeabIndustri, 
         new ExprDivDouble(
           new VariableAttr(
             attr[114]
           ), 
-          Cache.c13.f6116
+          Cache.CapitalGainDeferralMessages.cashTransferKeyK5
         )
       ));
       attr[32].setObserver(new AttrRef[] {
@@ -2804,27 +2804,27 @@ attr[33].setExpr(new ExprOrBool(
           new VariableAttr(
             attr[82]
           ), 
-          Cache.c13.s6114
+          Cache.CapitalGainDeferralMessages.totalIncomeKeyK5
         ), 
         new ExprOrBool(
           new ExprEqqString(
             new VariableAttr(
               attr[84]
             ), 
-            Cache.c13.s6114
+            Cache.CapitalGainDeferralMessages.totalIncomeKeyK5
           ), 
           new ExprOrBool(
             new ExprEqqString(
               new VariableAttr(
                 attr[82]
               ), 
-              Cache.c13.s6115
+              Cache.CapitalGainDeferralMessages.netInvestmentSupportKeyK5
             ), 
             new ExprEqqString(
               new VariableAttr(
                 attr[84]
               ), 
-              Cache.c13.s6115
+              Cache.CapitalGainDeferralMessages.netInvestmentSupportKeyK5
             )
           )
         )
@@ -2860,7 +2860,7 @@ attr[34].setExpr(
                 new ExprTuple(new Expr[] 
                   {
                     ValueInt.valueInt3, 
-                    Cache.c1.i251
+                    Cache.ColumnTypes.code2011_3
                   }
                 )
               ), 
@@ -2872,7 +2872,7 @@ attr[34].setExpr(
                 new ExprTuple(new Expr[] 
                   {
                     ValueInt.valueInt4, 
-                    Cache.c1.i251
+                    Cache.ColumnTypes.code2011_3
                   }
                 )
               )
@@ -2880,7 +2880,7 @@ attr[34].setExpr(
             new ExprTuple(new Expr[] 
               {
                 ValueInt.valueInt2, 
-                Cache.c1.i251
+                Cache.ColumnTypes.code2011_3
               }
             ), 
             new VariableAttr(
@@ -3047,7 +3047,7 @@ attr[39].setExpr(new ExprLocBind(
           7, 
           new ExprExtFun(
             "GetKommunCtrlI", 
-            Cache.c6.t2576, 
+            Cache.PropertyMessages.typeSevenColumnRow, 
             new Expr[] 
             {
               new VariableAttr(
@@ -3066,7 +3066,7 @@ attr[39].setExpr(new ExprLocBind(
               ValueInt.New(1), 
               ValueInt.New(0)
             }, 
-            Cache.c6.ta2577
+            Cache.PropertyMessages.typeArraySevenFlags
           )
         ), 
         new ExprTuple(new Expr[] 
@@ -3102,7 +3102,7 @@ attr[40].setExpr(
               ValueInt.valueInt0
             )
           ), 
-          Cache.c6.f2582, 
+          Cache.CompanyNotices.mediTeamAcqNote, 
           new ExprFirst(
             new VariableAttr(
               attr[39]
@@ -3140,7 +3140,7 @@ attr[42].setExpr(
               new VariableAttr(
                 attr[101]
               ), 
-              Cache.c1.i251
+              Cache.ColumnTypes.code2011_3
             )
           ), 
           ValueNothing.valueNothing, 
@@ -3372,10 +3372,10 @@ attr[42].setExpr(
                     new VariableAttr(
                       attr[490]
                     ), 
-                    Cache.c1.f330
+                    Cache.ColumnTypes.amountExceedsIncomeMsg
                   )
                 ), 
-                Cache.c1.i331
+                Cache.ColumnTypes.checkAmountMsg
               ), 
               ValueNothing.valueNothing
             ), 
@@ -3533,27 +3533,27 @@ attr[67].setExpr(ValueNothing.valueNothing);
 attr[68].setExpr(
       new ExprList(new Expr[] 
       {
-        Cache.c13.s6117, 
-        Cache.c13.s6118, 
-        Cache.c13.s6119, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319, 
-        Cache.c1.s319
+        Cache.CapitalGainDeferralMessages.propertyAcquisitionKeyK5, 
+        Cache.CapitalGainDeferralMessages.assetOtherCostsKeyK5, 
+        Cache.CapitalGainDeferralMessages.cashExpensesT1T2KeyK5, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage, 
+        Cache.ColumnTypes.shareExceedsRentMessage
       })
   );
   }
@@ -3630,13 +3630,13 @@ attr[68].setExpr(
         subNode[8] = 
           new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = 
-          new Attr(this, this, "TransferOnWarnings", 11, Cache.c1.t35);
+          new Attr(this, this, "TransferOnWarnings", 11, Cache.ColumnTypes.intPairListType);
         subNode[10] = 
           new Attr(this, this, "OriginalMajorVersion", 12, Type.typeString);
         subNode[11] = 
           new Attr(this, this, "OriginalMinorVersion", 13, Type.typeAmount, 4);
         subNode[12] = 
-          new Attr(this, this, "ChildList", 14, Cache.c1.t36);
+          new Attr(this, this, "ChildList", 14, Cache.ColumnTypes.RecordType);
         subNode[13] = 
           new Attr(this, this, "GfoSettings", 15, Type.typeInt);
         subNode[14] = 
@@ -3676,7 +3676,7 @@ attr[68].setExpr(
         subNode[31] = 
           new Attr(this, this, "GD", 33, Type.typeBool);
         subNode[32] = 
-          new Attr(this, this, "Civil", 34, Cache.c1.t4);
+          new Attr(this, this, "Civil", 34, Cache.ColumnTypes.civilstatusAmountType);
         subNode[33] = 
           new Attr(this, this, "Fysiker", 35, Type.typeBool);
         subNode[34] = 
@@ -3686,7 +3686,7 @@ attr[68].setExpr(
         subNode[36] = 
           new Attr(this, this, "HuvudblankettSkapad", 38, Type.typeBool);
         subNode[37] = 
-          new Attr(this, this, "Kommun_skatt", 39, Cache.c6.t2571);
+          new Attr(this, this, "Kommun_skatt", 39, Cache.PropertyMessages.typePercentTriple);
         subNode[38] = 
           new Attr(this, this, "Kommunformula", 40, Type.typePercent);
         subNode[39] = 
@@ -3744,7 +3744,7 @@ attr[68].setExpr(
         subNode[65] = 
           new Attr(this, this, "arg_karens_90dagar", 67, Type.typeAmount);
         subNode[66] = 
-          new Attr(this, this, "TabCaption", 68, Cache.c1.t36);
+          new Attr(this, this, "TabCaption", 68, Cache.ColumnTypes.RecordType);
         subNode[67] = 
           new Page__BS20__sid1(this, this, "sid1", 69);
         subNode[68] = 

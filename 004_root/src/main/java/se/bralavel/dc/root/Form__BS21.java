@@ -112,7 +112,7 @@ public class Form__BS21 extends Form {
                 new ActionAssign(curAttr[445], ValueInt.New(0), true), new ActionAssign(curAttr[456], ValueInt.New(0), true),
                 new ExprIf(new VariableAttr(curAttr[23]),
                 new ActionList(new Expr[]{new ActionAssign(curAttr[519], ValueInt.New(0), true),
-                new ActionAssign(curAttr[532], ValueInt.New(0), true)}), new ActionList(Cache.constants.emptyExprArray)),
+                new ActionAssign(curAttr[532], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(curAttr[523], ValueInt.New(0), true), new ActionAssign(curAttr[525], ValueInt.New(0), true),
                 new ActionAssign(curAttr[521], ValueInt.New(0), true), new ActionAssign(curAttr[530], ValueInt.New(0), true),
                 new ActionAssign(curAttr[514], ValueInt.New(0), true), new ActionAssign(curAttr[550], ValueInt.New(0), true),
@@ -145,7 +145,7 @@ public class Form__BS21 extends Form {
                 new ActionAssign(curAttr[456], ValueInt.New(0), true),
                 new ExprIf(new VariableAttr(curAttr[23]),
                 new ActionList(new Expr[]{new ActionAssign(curAttr[519], ValueInt.New(0), true),
-                new ActionAssign(curAttr[532], ValueInt.New(0), true)}), new ActionList(Cache.constants.emptyExprArray)),
+                new ActionAssign(curAttr[532], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(curAttr[523], ValueInt.New(0), true), new ActionAssign(curAttr[525], ValueInt.New(0), true),
                 new ActionAssign(curAttr[530], ValueInt.New(0), true), new ActionAssign(curAttr[514], ValueInt.New(0), true),
                 new ActionAssign(curAttr[550], ValueInt.New(0), true), new ActionAssign(curAttr[581], ValueInt.New(0), true),
@@ -171,7 +171,7 @@ public class Form__BS21 extends Form {
                 new ActionAssign(curAttr[207], ValueInt.New(0), true), new ActionAssign(curAttr[233], ValueInt.New(0), true),
                 new ExprIf(new VariableAttr(curAttr[23]),
                 new ActionList(new Expr[]{new ActionAssign(curAttr[519], ValueInt.New(0), true),
-                new ActionAssign(curAttr[532], ValueInt.New(0), true)}), new ActionList(Cache.constants.emptyExprArray)),
+                new ActionAssign(curAttr[532], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(curAttr[523], ValueInt.New(0), true), new ActionAssign(curAttr[525], ValueInt.New(0), true),
                 new ActionAssign(curAttr[530], ValueInt.New(0), true), new ActionAssign(curAttr[550], ValueInt.New(0), true),
                 new ActionAssign(curAttr[1173], ValueInt.New(0), true),
@@ -209,7 +209,7 @@ public class Form__BS21 extends Form {
                 new ActionAssign(curAttr[1177], ValueInt.New(0), true),
                 new ActionAssign(curAttr[1379], ValueInt.New(0), true)}),
                 // else
-                new ActionList(Cache.constants.emptyExprArray))}))}))}))}))})};
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}))})};
 
         // Attr 6 is _FormDep, created with index 6 in the constructor. Its observer list names
         // almost every attribute from 1390 down to 7, in descending order. An attribute left off
@@ -424,7 +424,7 @@ public class Form__BS21 extends Form {
         // GammaltDödsbo is true when 103 is set and 105 is at least four years before intYear2020.
         // If that constant is 2020 the bound is 2016: 2016 qualifies, 2017 does not.
         curAttr[19].setExpr(new ExprAndBool(new VariableAttr(curAttr[103]),
-                new ExprLeInt(new VariableAttr(curAttr[105]), new ExprSubInt(Cache.constants.intYear2020, ValueInt.valueInt4))));
+                new ExprLeInt(new VariableAttr(curAttr[105]), new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, ValueInt.valueInt4))));
         curAttr[19].setObserver(new AttrRef[]{curAttr[1018], curAttr[971], curAttr[395], curAttr[270], curAttr[391], curAttr[850], curAttr[854],
                 curAttr[397], curAttr[834], curAttr[35], curAttr[769], curAttr[22], curAttr[793], curAttr[822], curAttr[864], curAttr[791],
                 curAttr[317], curAttr[832], curAttr[779]});
@@ -432,13 +432,13 @@ public class Form__BS21 extends Form {
         // 2020 that is 2017, 2018 and 2019. Together with 19 and 21 the three flags never overlap.
         // A year after intYear2020 sets none of them.
         curAttr[20].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(curAttr[103]),
-                new ExprGtInt(new VariableAttr(curAttr[105]), new ExprSubInt(Cache.constants.intYear2020, ValueInt.valueInt4))),
-                new ExprLtInt(new VariableAttr(curAttr[105]), Cache.constants.intYear2020)));
+                new ExprGtInt(new VariableAttr(curAttr[105]), new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, ValueInt.valueInt4))),
+                new ExprLtInt(new VariableAttr(curAttr[105]), Cache.ColumnTypes.intTwentyTwenty)));
         curAttr[20].setObserver(new AttrRef[]{curAttr[1018], curAttr[971], curAttr[395], curAttr[270], curAttr[391], curAttr[850], curAttr[854],
                 curAttr[397], curAttr[834], curAttr[35], curAttr[769], curAttr[22], curAttr[822], curAttr[317], curAttr[832], curAttr[779]});
         // DödUnderÅret requires 103 set and 105 equal to intYear2020 exactly.
         curAttr[21].setExpr(new ExprAndBool(new VariableAttr(curAttr[103]),
-                new ExprEqqInt(new VariableAttr(curAttr[105]), Cache.constants.intYear2020)));
+                new ExprEqqInt(new VariableAttr(curAttr[105]), Cache.ColumnTypes.intTwentyTwenty)));
         // Single-attribute overload: 22 is the only dependent of 21.
         curAttr[21].setObserver(curAttr[22]);
         // Avliden reduces to 103 being set and 105 not later than intYear2020, because 19, 20 and
@@ -456,11 +456,11 @@ public class Form__BS21 extends Form {
         // Över16År compares intYear2020 minus the year in 222 with intSixteen. With 2020 and 16,
         // 222 = 2004 gives 16 (true) and 2005 gives 15 (false). Attr 222 is the year taken from
         // 123 by attr 47's restriction.
-        curAttr[24].setExpr(new ExprGeInt(new ExprSubInt(Cache.constants.intYear2020, new VariableAttr(curAttr[222])), Cache.constants.intSixteen));
+        curAttr[24].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, new VariableAttr(curAttr[222])), Cache.ColumnTypes.intSixteen));
         curAttr[24].setObserver(new AttrRef[]{curAttr[376], curAttr[373], curAttr[369], curAttr[1232], curAttr[1230], curAttr[1228],
                 curAttr[368]});
         // Fyllt18år uses the same difference as 24, compared with Cache.constants.CODE_19.
-        curAttr[25].setExpr(new ExprGeInt(new ExprSubInt(Cache.constants.intYear2020, new VariableAttr(curAttr[222])), Cache.constants.CODE_19));
+        curAttr[25].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, new VariableAttr(curAttr[222])), Cache.constants.CODE_19));
         curAttr[25].setObserver(new AttrRef[]{curAttr[1018], curAttr[395], curAttr[391], curAttr[397]});
         // Equivalent to 121 being set or 116 being greater than 0. In attr 47's restriction, 121
         // and 116 come from arg_sverige_hela_året and arg_antal_månader_i_sverige_för_grundavdrag.
@@ -506,7 +506,7 @@ public class Form__BS21 extends Form {
                 curAttr[1269], curAttr[1359], curAttr[514]});
         // NyaPensionssystemet requires 222 at least intYear1938 and neither 19 nor 20; 21 is not
         // tested here.
-        curAttr[35].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(curAttr[222]), Cache.constants.intYear1938),
+        curAttr[35].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(curAttr[222]), Cache.Constants2.int1938),
                 new ExprNot(new VariableAttr(curAttr[19]))), new ExprNot(new VariableAttr(curAttr[20]))));
         curAttr[35].setObserver(new AttrRef[]{curAttr[376], curAttr[373], curAttr[372], curAttr[369], curAttr[368], curAttr[1315], curAttr[834],
                 curAttr[769]});
@@ -538,10 +538,10 @@ public class Form__BS21 extends Form {
         // paired with any other year passes through unchanged.
         curAttr[38].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(2, 9, 7, ValueInt.valueInt1))),
                 new ExprIf(new ExprOrBool(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(2, 87, 7,
-                ValueInt.valueInt1)), new ExprTuple(new Expr[]{ValueInt.valueInt3, Cache.constants.intYear2020})),
+                ValueInt.valueInt1)), new ExprTuple(new Expr[]{ValueInt.valueInt3, Cache.ColumnTypes.intTwentyTwenty})),
                 new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(2, 87, 7, ValueInt.valueInt1)),
-                new ExprTuple(new Expr[]{ValueInt.valueInt4, Cache.constants.intYear2020}))),
-                new ExprTuple(new Expr[]{ValueInt.valueInt2, Cache.constants.intYear2020}),
+                new ExprTuple(new Expr[]{ValueInt.valueInt4, Cache.ColumnTypes.intTwentyTwenty}))),
+                new ExprTuple(new Expr[]{ValueInt.valueInt2, Cache.ColumnTypes.intTwentyTwenty}),
                 new VariableAttr(new AttrRefWithIndex(2, 87, 7, ValueInt.valueInt1))),
                 // else
                 new ExprTuple(new Expr[]{ValueInt.valueInt0, ValueNothing.valueNothing})));
@@ -573,9 +573,9 @@ public class Form__BS21 extends Form {
         // 1, 1 and 0. It binds the result to local 7 and yields the tuple of locals 3, 4 and 5.
         // Attrs 44, 46 and 45 read its first, second and third parts.
         curAttr[43].setExpr(new ExprLocBind(new LocBind(7,
-                new ExprExtFun("GetKommunCtrlI", Cache.companyCarTexts.tupleSevenFields,
+                new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow,
                 new Expr[]{new VariableAttr(curAttr[86]), new VariableAttr(curAttr[88]), new VariableAttr(curAttr[96]),
-                new VariableAttr(curAttr[92]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)}, Cache.companyCarTexts.arrayFlagTypes)),
+                new VariableAttr(curAttr[92]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)}, Cache.PropertyMessages.typeArraySevenFlags)),
                 new ExprTuple(new Expr[]{new VariableLocal(3), new VariableLocal(4), new VariableLocal(5)})));
         curAttr[43].setObserver(new AttrRef[]{curAttr[46], curAttr[45], curAttr[44]});
         // Kommunformula falls back to rateZeroThree when the first part of 43 is zero or negative.
@@ -590,7 +590,7 @@ public class Form__BS21 extends Form {
         // Begravnformula is empty exactly when 19 or 20 holds (103 set and 105 before
         // intYear2020). In the year covered by 21 it still takes the second part of 43.
         curAttr[46].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(curAttr[103]),
-                new ExprLtInt(new VariableAttr(curAttr[105]), Cache.constants.intYear2020)), ValueNothing.valueNothing,
+                new ExprLtInt(new VariableAttr(curAttr[105]), Cache.ColumnTypes.intTwentyTwenty)), ValueNothing.valueNothing,
                 new ExprSecond(new VariableAttr(curAttr[43]))));
         curAttr[46].setObserver(curAttr[1177]);
         curAttr[47].setExpr(new VariableAttr(curAttr[258]));
@@ -791,13 +791,13 @@ public class Form__BS21 extends Form {
         subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
         subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-        subNode[9] = new Attr(this, this, "TransferOnWarnings", 11, Cache.constants.intPairList);
+        subNode[9] = new Attr(this, this, "TransferOnWarnings", 11, Cache.ColumnTypes.intPairListType);
         subNode[10] = new Attr(this, this, "OriginalMajorVersion", 12, Type.typeString);
         subNode[11] = new Attr(this, this, "OriginalMinorVersion", 13, Type.typeAmount, 4);
         subNode[12] = new Attr(this, this, "FormNote", 14, Type.typeString);
         subNode[13] = new Attr(this, this, "FormNoteLastYear", 15, Type.typeString);
         subNode[14] = new Attr(this, this, "FormNoteHistory", 16, Type.typeString);
-        subNode[15] = new Attr(this, this, "ChildList", 17, Cache.constants.stringList);
+        subNode[15] = new Attr(this, this, "ChildList", 17, Cache.ColumnTypes.RecordType);
         subNode[16] = new Attr(this, this, "GfoSettings", 18, Type.typeInt);
         subNode[17] = new Attr(this, this, "GammaltDödsbo", 19, Type.typeBool);
         subNode[18] = new Attr(this, this, "NyttDödsbo", 20, Type.typeBool);
@@ -818,12 +818,12 @@ public class Form__BS21 extends Form {
         subNode[33] = new Attr(this, this, "NyaPensionssystemet", 35, Type.typeBool);
         subNode[34] = new Attr(this, this, "TidISverige", 36, Type.typeShare);
         subNode[35] = new Attr(this, this, "GD", 37, Type.typeBool);
-        subNode[36] = new Attr(this, this, "Civil", 38, Cache.constants.civilstandAmountTuple);
+        subNode[36] = new Attr(this, this, "Civil", 38, Cache.ColumnTypes.civilstatusAmountType);
         subNode[37] = new Attr(this, this, "Fysiker", 39, Type.typeBool);
         subNode[38] = new Attr(this, this, "Trosformula", 40, Type.typePercent);
         subNode[39] = new Attr(this, this, "Ink1Skapad", 41, Type.typeBool);
         subNode[40] = new Attr(this, this, "HuvudblankettSkapad", 42, Type.typeBool);
-        subNode[41] = new Attr(this, this, "Kommun_skatt", 43, Cache.companyCarTexts.tuplePercentTriple);
+        subNode[41] = new Attr(this, this, "Kommun_skatt", 43, Cache.PropertyMessages.typePercentTriple);
         subNode[42] = new Attr(this, this, "Kommunformula", 44, Type.typePercent);
         subNode[43] = new Attr(this, this, "Kyrkoformula", 45, Type.typePercent);
         subNode[44] = new Attr(this, this, "Begravnformula", 46, Type.typePercent);
@@ -852,7 +852,7 @@ public class Form__BS21 extends Form {
         subNode[67] = new Attr(this, this, "arg_karens_30dagar", 69, Type.typeAmount);
         subNode[68] = new Attr(this, this, "arg_karens_60dagar", 70, Type.typeAmount);
         subNode[69] = new Attr(this, this, "arg_karens_90dagar", 71, Type.typeAmount);
-        subNode[70] = new Attr(this, this, "TabCaption", 72, Cache.constants.stringList);
+        subNode[70] = new Attr(this, this, "TabCaption", 72, Cache.ColumnTypes.RecordType);
         // Page numbers rise from 73, just after TabCaption at 72, to 1370 for sid21, below the
         // array size of 1391.
         subNode[71] = new Page__BS21__sid1(this, this, "sid1", 73);

@@ -194,7 +194,7 @@ public class Form__BSECDATA extends Form {
 		attr[23].setExpr(new ExprList(new Expr[] {}));
 
 		/* OriginalMajorVersion */
-		attr[24].setExpr(Cache.Definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The condition holds only while OriginalMajorVersion is not locked. Both actions assign
 		// 1, one to OriginalMajorVersion and one to OriginalMinorVersion.
 		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked (new VariableAttr(
@@ -294,7 +294,7 @@ public class Form__BSECDATA extends Form {
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 
 		/* QCaseChildList */
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 
 		/* QIsCaseParent */
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
@@ -306,7 +306,7 @@ public class Form__BSECDATA extends Form {
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 
 		/* QCaseChildren */
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 
 		/* QVLMName */
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
@@ -324,7 +324,7 @@ public class Form__BSECDATA extends Form {
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 
 		/* TransferOnWarnings */
-		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 
 		/* OriginalMajorVersion */
 		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
@@ -333,13 +333,13 @@ public class Form__BSECDATA extends Form {
 		subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
 
 		/* ChildList */
-		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
 
 		/* GfoSettings */
 		subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
 
 		/* TabCaption */
-		subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList);
+		subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
 
 		/* sid1 */
 		subNode[27] = new Page__BSECDATA__sid1(this, this, "sid1", 29);

@@ -227,7 +227,7 @@ public class Form__BSGI extends Form {
 		attr[23].setExpr(new ExprList(new Expr[] {}));
 
 		/* OriginalMajorVersion */
-		attr[24].setExpr(Cache.Definitions.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The condition holds only while OriginalMajorVersion is not locked. Both actions assign
 		// 1, one to OriginalMajorVersion and one to OriginalMinorVersion.
 		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked (new VariableAttr(
@@ -339,7 +339,7 @@ public class Form__BSGI extends Form {
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 
 		/* QCaseChildList */
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 
 		/* QIsCaseParent */
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
@@ -351,7 +351,7 @@ public class Form__BSGI extends Form {
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 
 		/* QCaseChildren */
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 
 		/* QVLMName */
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
@@ -369,7 +369,7 @@ public class Form__BSGI extends Form {
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 
 		/* TransferOnWarnings */
-		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 
 		/* OriginalMajorVersion */
 		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
@@ -378,7 +378,7 @@ public class Form__BSGI extends Form {
 		subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
 
 		/* ChildList */
-		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
 
 		/* GfoSettings */
 		subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
@@ -387,7 +387,7 @@ public class Form__BSGI extends Form {
 		subNode[26] = new Attr(this, this, "Fysiker", 28, Type.typeBool);
 
 		/* TabCaption */
-		subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.Definitions.stringList);
+		subNode[27] = new Attr(this, this, "TabCaption", 29, Cache.ColumnTypes.RecordType);
 
 		/* sid1 */
 		subNode[28] = new Page__BSGI__sid1(this, this, "sid1", 30);

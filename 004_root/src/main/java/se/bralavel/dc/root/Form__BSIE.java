@@ -78,30 +78,30 @@ public Form__BSIE (Form rootNode, Section parent, String [] docFamily, int index
 		subNode[3] = maxInstances;
 		subNode[4] = new Attr (this, this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5] = new Attr (this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-		subNode[6] = new Attr (this, this, "ChildList", 8, Cache.Definitions.stringList);
+		subNode[6] = new Attr (this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 		subNode[7] = new Attr (this, this, "Enclosure", 9, Type.typeEnclNo, 0);
 		subNode[8] = new Attr (this, this, "MultNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr (this, this, "RootNo", 11, Type.typeInstanceNo, 0);
 		subNode[10] = new Attr (this, this, "QVLMID", 12, Type.typeInt);
 		subNode[11] = new Attr (this, this, "QDocumentID", 13, Type.typeInt);
-		subNode[12] = new Attr (this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+		subNode[12] = new Attr (this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
 		subNode[13] = new Attr (this, this, "QIsCaseParent", 15, Type.typeBool, 0);
 		subNode[14] = new Attr (this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
 		subNode[15] = new Attr (this, this, "QCaseParent", 17, Type.typeString);
-		subNode[16] = new Attr (this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+		subNode[16] = new Attr (this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
 		subNode[17] = new Attr (this, this, "QVLMName", 19, Type.typeString);
 		subNode[18] = new Attr (this, this, "QDocumentName", 20, Type.typeString);
 		subNode[19] = new Attr (this, this, "QIsCaseChild", 21, Type.typeBool, 0);
 		subNode[20] = new Attr (this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
 		subNode[21] = new Attr (this, this, "QueryOverViewID", 23, Type.typeInt);
-		subNode[22] = new Attr (this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList);
+		subNode[22] = new Attr (this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
 		subNode[23] = new Attr (this, this, "OriginalMajorVersion", 25, Type.typeString);
 		subNode[24] = new Attr (this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
 		subNode[25] = new Attr (this, this, "GfoSettings", 27, Type.typeInt);
 		subNode[26] = new Attr (this, this, "ExportedToForm", 28, Type.typeString);
 		subNode[27] = new Attr (this, this, "ExportedToEnclosure", 29, Type.typeEnclNo);
 		subNode[28] = new Attr (this, this, "ExportedToMult", 30, Type.typeInstanceNo);
-		subNode[29] = new Attr (this, this, "TabCaption", 31, Cache.Definitions.stringList);
+		subNode[29] = new Attr (this, this, "TabCaption", 31, Cache.ColumnTypes.RecordType);
 		subNode[30] = new Page__BSIE__sid1 (this, this, "sid1", 32);
 		subNode[31] = new Page__BSIE__sid2 (this, this, "sid2", 268);
 		subNode[32] = new Page__BSIE__sid3 (this, this, "sid3", 436);
@@ -335,7 +335,7 @@ public final void buildRef() {
 		// OriginalMajorVersion (index 25). The restriction's condition is that attr[25] is not
 		// locked. Its actions assign 1 to both attr[25] and OriginalMinorVersion (attr[26]), so
 		// the two version attributes are written together.
-		attr [25].setExpr (Cache.Definitions.year2016);
+		attr [25].setExpr (Cache.Constants2.year2016);
 		attr [25].setRestriction (new Restriction (new ExprNot (new ExprIsLocked (new VariableAttr(attr [25]))), new Expr [] {
 			new ActionAssign (attr [25], ValueInt.New(1), true),new ActionAssign (attr [26], ValueInt.New(1), true)}));
 		// OriginalMinorVersion; its Attr was created with 4 as the extra constructor argument

@@ -240,7 +240,7 @@ extends Form
 
             {
                 attr[24/*OriginalMajorVersion*/].setExpr(
-                    Cache.definitions.year2016
+                    Cache.Constants2.year2016
                 );
                 // The restriction's condition is that OriginalMajorVersion is not locked. Its two
                 // actions assign ValueInt.New(1) to both OriginalMajorVersion and
@@ -399,23 +399,23 @@ extends Form
         subNode[8/*RootNo*/] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
         subNode[9/*QVLMID*/] = new Attr(this,this,"QVLMID",11,Type.typeInt);
         subNode[10/*QDocumentID*/] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-        subNode[11/*QCaseChildList*/] = new Attr(this,this,"QCaseChildList",13,Cache.definitions.qcaseChildList);
+        subNode[11/*QCaseChildList*/] = new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
         subNode[12/*QIsCaseParent*/] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
         subNode[13/*QCaseParentInstance*/] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
         subNode[14/*QCaseParent*/] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-        subNode[15/*QCaseChildren*/] = new Attr(this,this,"QCaseChildren",17,Cache.definitions.qcaseChildList);
+        subNode[15/*QCaseChildren*/] = new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
         subNode[16/*QVLMName*/] = new Attr(this,this,"QVLMName",18,Type.typeString);
         subNode[17/*QDocumentName*/] = new Attr(this,this,"QDocumentName",19,Type.typeString);
         subNode[18/*QIsCaseChild*/] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
         subNode[19/*QIsQueryDocument*/] = new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
         subNode[20/*QueryOverViewID*/] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-        subNode[21/*TransferOnWarnings*/] = new Attr(this,this,"TransferOnWarnings",23,Cache.definitions.intIntTupleList);
+        subNode[21/*TransferOnWarnings*/] = new Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
         subNode[22/*OriginalMajorVersion*/] = new Attr(this,this,"OriginalMajorVersion",24,Type.typeString);
         subNode[23/*OriginalMinorVersion*/] = new Attr(this,this,"OriginalMinorVersion",25,Type.typeAmount,4);
-        subNode[24/*ChildList*/] = new Attr(this,this,"ChildList",26,Cache.definitions.stringList);
+        subNode[24/*ChildList*/] = new Attr(this,this,"ChildList",26,Cache.ColumnTypes.RecordType);
         subNode[25/*GfoSettings*/] = new Attr(this,this,"GfoSettings",27,Type.typeInt);
         subNode[26/*SieMult*/] = new Attr(this,this,"SieMult",28,Type.typeInstanceNo);
-        subNode[27/*TabCaption*/] = new Attr(this,this,"TabCaption",29,Cache.definitions.stringList);
+        subNode[27/*TabCaption*/] = new Attr(this,this,"TabCaption",29,Cache.ColumnTypes.RecordType);
 
         // The page takes index 30, right after the last attribute. Indices 31 to 46 in the
         // observer lists of buildRef are not created by this constructor.

@@ -72,7 +72,7 @@ public class Form__BSKDA13 extends Form {
 			/*TransferOnWarnings*/
 			attr[22].setExpr(new ExprList(new Expr[0]));
 			/*OriginalMajorVersion*/
-			attr[23].setExpr(Cache.Definitions.year2016);
+			attr[23].setExpr(Cache.Constants2.year2016);
 			// The restriction applies only while attr[23] is unlocked. Its two actions set both
 			// version attributes to 1 together, so they change as a pair.
 			attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[] {new ActionAssign(attr[23],ValueInt.New(1),true),new ActionAssign(attr[24],ValueInt.New(1),true)}));
@@ -140,8 +140,8 @@ public class Form__BSKDA13 extends Form {
 		// The requires value is a list with one inner group that holds two codes.
 		Value[][] tmpVals = new Value[1][];
 		Value[] tmpVals2 = new Value[2];
-			tmpVals2[0] = Cache.Definitions.codeBESKD14;
-			tmpVals2[1] = Cache.Definitions.codeBESKDS4;
+			tmpVals2[0] = Cache.ColumnTypes.codeBESKD14;
+			tmpVals2[1] = Cache.ColumnTypes.codeBESKDS4;
 		tmpVals[0] = tmpVals2;
 		requires.setExpr(ValueList.New(tmpVals));
 	}
@@ -162,25 +162,25 @@ public class Form__BSKDA13 extends Form {
 		subNode[ 7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
 		subNode[ 8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
 		subNode[ 9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-		subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+		subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
 		subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
 		subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
 		subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-		subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+		subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
 		subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
 		subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-		subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+		subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
 		subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
 		subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-		subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+		subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
 		subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 		subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
 		subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0);
 		subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
-		subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.Definitions.stringList);
+		subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType);
 		subNode[29] = new Page__BSKDA13__sid1(this, this, "sid1", 31);
 		subNode[30] = new Page__BSKDA13__sid2(this, this, "sid2", 138);
 		subNode[31] = new Page__BSKDA13__sid3(this, this, "sid3", 166);

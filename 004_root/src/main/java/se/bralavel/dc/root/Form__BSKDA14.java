@@ -458,7 +458,7 @@ public class Form__BSKDA14 extends Form {
         attr[20] . setExpr(0);
         attr[21] . setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[22] . setExpr(new ExprList(new Expr[] {  }));
-        attr[23] . setExpr(Cache.common.year2016);
+        attr[23] . setExpr(Cache.Constants2.year2016);
         // While unlocked, both version attributes are reset to 1
         attr[23] . setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))),
                 new Expr[] {
@@ -477,7 +477,7 @@ public class Form__BSKDA14 extends Form {
         attr[29] . setExpr(new ExprAddInt(new VariableAttr(attr[91]), new VariableAttr(attr[28])));
         // Four entries: the form code followed by three copies of the modal marker.
         attr[30] . setExpr(new ExprList(new Expr[] {
-		Cache.formData.formCodeSkda14,
+		Cache.FormConstants.formCodeSkda14,
 		Cache.common.modalMarker,
 		Cache.common.modalMarker,
 		Cache.common.modalMarker }));
@@ -519,7 +519,7 @@ public class Form__BSKDA14 extends Form {
             "BSKDA14","","",
         };
         // Set static Requires
-        Value[][] values = { {Cache.common.codeBESKD15,Cache.common.codeBESKDS5 } };
+        Value[][] values = { {Cache.ColumnTypes.codeBESKD15,Cache.ColumnTypes.codeBESKDS5 } };
         requires.setExpr(ValueList.New(values));
         
         // Set static MinInstances (limit)
@@ -547,7 +547,7 @@ public class Form__BSKDA14 extends Form {
         
         subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
         
-        subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.common.qcaseChildList);
+        subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
         
         subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool,0);
         
@@ -555,7 +555,7 @@ public class Form__BSKDA14 extends Form {
         
         subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
         
-        subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.common.qcaseChildList);
+        subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
         
         subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
         
@@ -567,13 +567,13 @@ public class Form__BSKDA14 extends Form {
         
         subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
         
-        subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.common.intIntTupleList);
+        subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
         
         subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
         
         subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount,4);
         
-        subNode[23] = new Attr(this, this, "ChildList", 25, Cache.common.stringList);
+        subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
         
         subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
         
@@ -583,7 +583,7 @@ public class Form__BSKDA14 extends Form {
         
         subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
         
-        subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.common.stringList);
+        subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType);
         
         // The page ordinals 31, 138, 166 and 304 leave gaps in between. Indices such as 89 or 328
         // are used as observers in buildRef but are not created in this constructor.

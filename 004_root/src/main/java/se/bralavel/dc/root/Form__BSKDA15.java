@@ -62,7 +62,7 @@ public class Form__BSKDA15 extends Form {
     {
       // There is one row of four required values.
       Value[][] r = {
-        {Cache.improvementRuleTexts.codeBESKD16, Cache.improvementRuleTexts.codeBESKDS6, Cache.Definitions.codeBESKD15, Cache.Definitions.codeBESKDS5},
+        {Cache.ImprovementRuleTexts.codeBESKD16, Cache.ImprovementRuleTexts.codeBESKDS6, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS5},
       };
       requires.setExpr(ValueList.New(r));
       // There can be no instances at all, and the upper bound is Integer.MAX_VALUE, so the count
@@ -83,25 +83,25 @@ public class Form__BSKDA15 extends Form {
     subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
     subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-    subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+    subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
     subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
     subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
     subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-    subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+    subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
     subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
     subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-    subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+    subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
     subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
     subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
     subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
     subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0);
     subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
-    subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.Definitions.stringList);
+    subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType);
     // Each page gets its own starting number. The numbers rise from 31 to 287, leaving room for
     // the attributes each page creates inside the 316-entry tables.
     subNode[29] = new Page__BSKDA15__sid1(this, this, "sid1", 31);
@@ -554,7 +554,7 @@ public class Form__BSKDA15 extends Form {
     attr[20].setExpr(0);
     attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[22].setExpr(new ExprList(new Expr[0]));
-    attr[23].setExpr(Cache.Definitions.year2016); {
+    attr[23].setExpr(Cache.Constants2.year2016); {
     ExprIsLocked ___Lock = new ExprIsLocked(new VariableAttr(attr[23]));
     ExprNot ___LockStatus = new ExprNot(___Lock);
     Expr[] ___LockActions = new Expr[]{
@@ -577,7 +577,7 @@ public class Form__BSKDA15 extends Form {
     // This list has four entries: the form code followed by three modal markers.
     attr[30].setExpr(new ExprList(new Expr[] 
       {
-        Cache.formConstants.formCodeSkda15,
+        Cache.FormConstants.formCodeSkda15,
         Cache.Definitions.modalMarker,
         Cache.Definitions.modalMarker,
         Cache.Definitions.modalMarker,

@@ -490,7 +490,7 @@ attr[81]
       ));
 
     /* "OriginalMajorVersion" */
-    attr[23].setExpr(Cache.Definitions.year2016);
+    attr[23].setExpr(Cache.Constants2.year2016);
     // Pairs the condition "slot 23 is not locked" with two assignments that set both slot 23 and
     // slot 24 to 1.
     attr[23].setRestriction(new Restriction(
@@ -575,7 +575,7 @@ System.out.println("Loading Form__BSKDA16");
       this.name = new String[] { "BSKDA16", "", "" };
       // The requirement value is a single row of four codes.
       requires.setExpr(ValueList.New(new Value[][] {
-      new Value[] {Cache.ImprovementRuleTexts.codeBESKD16, Cache.ImprovementRuleTexts.codeBESKDS6, Cache.Definitions.codeBESKD15, Cache.Definitions.codeBESKDS5},
+      new Value[] {Cache.ImprovementRuleTexts.codeBESKD16, Cache.ImprovementRuleTexts.codeBESKDS6, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS5},
       }));
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the instance count has no practical
@@ -596,25 +596,25 @@ System.out.println("Loading Form__BSKDA16");
       subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
       subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
       subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-      subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+      subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
       subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
       subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
       subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-      subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+      subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
       subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
       subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
       subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
       subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
       subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-      subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+      subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
       subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
       subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-      subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+      subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
       subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
       subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
       subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0);
       subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
-      subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.Definitions.stringList);
+      subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType);
       subNode[29] = new Page__BSKDA16__sid1(this, this, "sid1", 31);
       subNode[30] = new Page__BSKDA16__sid2(this, this, "sid2", 152);
       subNode[31] = new Page__BSKDA16__sid3(this, this, "sid3", 180);

@@ -228,7 +228,7 @@ public class Form__BSKDM15 extends Form {
 		attr[20].setExpr(0);
 		attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[22].setExpr(new ExprList(new Expr[0]));
-		attr[23].setExpr(Cache.Definitions.year2016);
+		attr[23].setExpr(Cache.Constants2.year2016);
 		// While OriginalMajorVersion is not locked, the restriction's actions assign 1 to it and
 		// to OriginalMinorVersion.
 		attr[23].setRestriction(new Restriction(
@@ -290,7 +290,7 @@ public class Form__BSKDM15 extends Form {
 		name = new String[] { "BSKDM15", "", "", };
 		
 //		superform
-		requires.setExpr( ValueList.New( new Value[][] { { Cache.ImprovementRuleTexts.codeBESKD16, Cache.ImprovementRuleTexts.codeBESKDS6, Cache.Definitions.codeBESKD15, Cache.Definitions.codeBESKDS5 }, }));
+		requires.setExpr( ValueList.New( new Value[][] { { Cache.ImprovementRuleTexts.codeBESKD16, Cache.ImprovementRuleTexts.codeBESKDS6, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS5 }, }));
 //		subform
 		minInstances.setExpr(ValueInt.New(0));
 		// With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form may be absent or
@@ -312,25 +312,25 @@ public class Form__BSKDM15 extends Form {
 		subNode[ 7] = new Attr(this, this, "RootNo",                       9,  Type.typeInstanceNo, 0);
 		subNode[ 8] = new Attr(this, this, "QVLMID",                      10,  Type.typeInt);
 		subNode[ 9] = new Attr(this, this, "QDocumentID",                 11,  Type.typeInt);
-		subNode[10] = new Attr(this, this, "QCaseChildList",              12,  Cache.Definitions.qcaseChildList);
+		subNode[10] = new Attr(this, this, "QCaseChildList",              12,  Cache.ColumnTypes.qcaseChildListType);
 		subNode[11] = new Attr(this, this, "QIsCaseParent",               13,  Type.typeBool, 0);
 		subNode[12] = new Attr(this, this, "QCaseParentInstance",         14,  Type.typeInstanceNo);
 		subNode[13] = new Attr(this, this, "QCaseParent",                 15,  Type.typeString);
-		subNode[14] = new Attr(this, this, "QCaseChildren",               16,  Cache.Definitions.qcaseChildList);
+		subNode[14] = new Attr(this, this, "QCaseChildren",               16,  Cache.ColumnTypes.qcaseChildListType);
 		subNode[15] = new Attr(this, this, "QVLMName",                    17,  Type.typeString);
 		subNode[16] = new Attr(this, this, "QDocumentName",               18,  Type.typeString);
 		subNode[17] = new Attr(this, this, "QIsCaseChild",                19,  Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "QIsQueryDocument",            20,  Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QueryOverViewID",             21,  Type.typeInt);
-		subNode[20] = new Attr(this, this, "TransferOnWarnings",          22,  Cache.Definitions.intIntTupleList);
+		subNode[20] = new Attr(this, this, "TransferOnWarnings",          22,  Cache.ColumnTypes.intPairListType);
 		subNode[21] = new Attr(this, this, "OriginalMajorVersion",        23,  Type.typeString);
 		subNode[22] = new Attr(this, this, "OriginalMinorVersion",        24,  Type.typeAmount, 4);
-		subNode[23] = new Attr(this, this, "ChildList",                   25,  Cache.Definitions.stringList);
+		subNode[23] = new Attr(this, this, "ChildList",                   25,  Cache.ColumnTypes.RecordType);
 		subNode[24] = new Attr(this, this, "GfoSettings",                 26,  Type.typeInt);
 		subNode[25] = new Attr(this, this, "ConvertYear",                 27,  Type.typeBool, 1);
 		subNode[26] = new Attr(this, this, "EnclosureSerie",              28,  Type.typeInt, 0);
 		subNode[27] = new Attr(this, this, "Enclosure",                   29,  Type.typeEnclNo);
-		subNode[28] = new Attr(this, this, "TabCaption",                  30,  Cache.Definitions.stringList);
+		subNode[28] = new Attr(this, this, "TabCaption",                  30,  Cache.ColumnTypes.RecordType);
         // The page gets slot 31 as the 30th and last sub-node.
         subNode[29] = new Page__BSKDM15__sid1(this, this, "sid1", 31);
 

@@ -62,7 +62,7 @@ public class Form__BSKDM16 extends Form {
     attr[20].setExpr(0);
     attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[22].setExpr(new ExprList(new Expr[0]));
-    attr[23].setExpr(Cache.Definitions.year2016);
+    attr[23].setExpr(Cache.Constants2.year2016);
     // OriginalMajorVersion (id 23) gets a restriction whose guard is that it is not locked. Its
     // actions set both it and OriginalMinorVersion (id 24) to 1.
     attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[23], ValueInt.New(1), true), new ActionAssign(attr[24], ValueInt.New(1), true)}));
@@ -76,7 +76,7 @@ public class Form__BSKDM16 extends Form {
     // Enclosure is attr[85] plus EnclosureSerie. With attr[85] at 3 and the default serie 0 the
     // result is 3; serie 2 gives 5.
     attr[29].setExpr(new ExprAddInt(new VariableAttr(attr[85]), new VariableAttr(attr[28])));
-    attr[30].setExpr(new ExprList(new Expr[]{Cache.fixedAssetConstants.formCodeSkdm16}));
+    attr[30].setExpr(new ExprList(new Expr[]{Cache.FixedAssetConstants.formCodeSkdm16}));
   }
 
   void initSharedExpr() {}
@@ -101,7 +101,7 @@ public class Form__BSKDM16 extends Form {
     {
 Value[][] requiredForms = new Value[1][];
 // The requirement is a single group of four form codes.
-requiredForms[0] = new Value[]{Cache.improvementRuleTexts.codeBESKD16, Cache.improvementRuleTexts.codeBESKDS6, Cache.Definitions.codeBESKD15, Cache.Definitions.codeBESKDS5};
+requiredForms[0] = new Value[]{Cache.ImprovementRuleTexts.codeBESKD16, Cache.ImprovementRuleTexts.codeBESKDS6, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS5};
 this.requires.setExpr(ValueList.New(requiredForms));
 }
     minInstances.setExpr(ValueInt.New(0));
@@ -119,25 +119,25 @@ this.requires.setExpr(ValueList.New(requiredForms));
     subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this, "QVLMID", 10, Type.typeInt);
     subNode[9] = new Attr(this, this, "QDocumentID", 11, Type.typeInt);
-    subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.Definitions.qcaseChildList);
+    subNode[10] = new Attr(this, this, "QCaseChildList", 12, Cache.ColumnTypes.qcaseChildListType);
     subNode[11] = new Attr(this, this, "QIsCaseParent", 13, Type.typeBool, 0);
     subNode[12] = new Attr(this, this, "QCaseParentInstance", 14, Type.typeInstanceNo);
     subNode[13] = new Attr(this, this, "QCaseParent", 15, Type.typeString);
-    subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.Definitions.qcaseChildList);
+    subNode[14] = new Attr(this, this, "QCaseChildren", 16, Cache.ColumnTypes.qcaseChildListType);
     subNode[15] = new Attr(this, this, "QVLMName", 17, Type.typeString);
     subNode[16] = new Attr(this, this, "QDocumentName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QIsCaseChild", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "QIsQueryDocument", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QueryOverViewID", 21, Type.typeInt);
-    subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.Definitions.intIntTupleList);
+    subNode[20] = new Attr(this, this, "TransferOnWarnings", 22, Cache.ColumnTypes.intPairListType);
     subNode[21] = new Attr(this, this, "OriginalMajorVersion", 23, Type.typeString);
     subNode[22] = new Attr(this, this, "OriginalMinorVersion", 24, Type.typeAmount, 4);
-    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.Definitions.stringList);
+    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.ColumnTypes.RecordType);
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
     subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
     subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0);
     subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
-    subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.Definitions.stringList);
+    subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType);
     subNode[29] = new Page__BSKDM16__sid1(this, this, "sid1", 31);
     // These casts depend on subNode positions. Reordering subNode means updating every index here.
     __FormDep = (Attr)subNode[4];

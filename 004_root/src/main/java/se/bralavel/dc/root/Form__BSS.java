@@ -46,7 +46,7 @@ public class Form__BSS extends Form {
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
     // PF4 handler: sets a note when the referenced attribute is empty, otherwise resets the listed attributes
-    eventHandler = new EventHandler[]{new EventHandler( "PF4", null, 0, new Expr[]{new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 8, 7, ValueInt.valueInt1)))), new ActionList(new Expr[]{new ActionAssign(attr[68], Cache.validationMessages2.NoMainFormTransferNote, false)}), new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 8, 7, ValueInt.valueInt1))), new ActionList(new Expr[]{new ActionAssign(attr[40], ValueInt.New(0), true), new ActionAssign(attr[55], ValueInt.New(0), true), new ActionAssign(attr[74], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[87], ValueInt.New(0), true), new ActionAssign(attr[79], ValueInt.New(0), true), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[68], ValueInt.New(0), true), new ActionAssign(attr[97], ValueInt.New(0), true), new ActionAssign(attr[103], ValueInt.New(0), true), new ActionAssign(attr[99], ValueInt.New(0), true), new ActionAssign(attr[101], ValueInt.New(0), true), new ActionAssign(attr[47], ValueInt.New(0), true), new ActionAssign(attr[49], ValueInt.New(0), true), new ActionAssign(attr[51], ValueInt.New(0), true), new ActionAssign(attr[66], ValueInt.New(0), true), new ActionAssign(attr[64], ValueInt.New(0), true), new ActionAssign(attr[53], ValueInt.New(0), true), new ActionAssign(attr[72], ValueInt.New(0), true), new ActionAssign(attr[60], ValueInt.New(0), true), new ActionAssign(attr[115], ValueInt.New(0), true), new ActionAssign(attr[58], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))})};
+    eventHandler = new EventHandler[]{new EventHandler( "PF4", null, 0, new Expr[]{new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 8, 7, ValueInt.valueInt1)))), new ActionList(new Expr[]{new ActionAssign(attr[68], Cache.ValidationMessages2.NoMainFormTransferNote, false)}), new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 8, 7, ValueInt.valueInt1))), new ActionList(new Expr[]{new ActionAssign(attr[40], ValueInt.New(0), true), new ActionAssign(attr[55], ValueInt.New(0), true), new ActionAssign(attr[74], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[87], ValueInt.New(0), true), new ActionAssign(attr[79], ValueInt.New(0), true), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[68], ValueInt.New(0), true), new ActionAssign(attr[97], ValueInt.New(0), true), new ActionAssign(attr[103], ValueInt.New(0), true), new ActionAssign(attr[99], ValueInt.New(0), true), new ActionAssign(attr[101], ValueInt.New(0), true), new ActionAssign(attr[47], ValueInt.New(0), true), new ActionAssign(attr[49], ValueInt.New(0), true), new ActionAssign(attr[51], ValueInt.New(0), true), new ActionAssign(attr[66], ValueInt.New(0), true), new ActionAssign(attr[64], ValueInt.New(0), true), new ActionAssign(attr[53], ValueInt.New(0), true), new ActionAssign(attr[72], ValueInt.New(0), true), new ActionAssign(attr[60], ValueInt.New(0), true), new ActionAssign(attr[115], ValueInt.New(0), true), new ActionAssign(attr[58], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
     attr[6].setExpr(0);
     // Attributes across all four pages that are notified when _FormDep (id 6) changes.
     attr[6].setObserver(new AttrRef[]{attr[281], attr[279], attr[277], attr[275], attr[273], attr[271], attr[269], attr[267], attr[265], attr[263], attr[261], attr[259], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[249], attr[247], attr[245], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[211], attr[209], attr[207], attr[205], attr[203], attr[201], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[191], attr[189], attr[187], attr[185], attr[183], attr[181], attr[179], attr[177], attr[176], attr[174], attr[173], attr[171], attr[169], attr[167], attr[165], attr[163], attr[161], attr[159], attr[157], attr[155], attr[153], attr[151], attr[149], attr[147], attr[146], attr[144], attr[142], attr[140], attr[138], attr[136], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[120], attr[119], attr[117], attr[115], attr[113], attr[111], attr[109], attr[107], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[94], attr[92], attr[90], attr[88], attr[87], attr[85], attr[83], attr[81], attr[80], attr[79], attr[77], attr[75], attr[74], attr[72], attr[70], attr[68], attr[66], attr[64], attr[62], attr[60], attr[58], attr[56], attr[55], attr[53], attr[51], attr[49], attr[47], attr[45], attr[43], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
@@ -70,7 +70,7 @@ public class Form__BSS extends Form {
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[0]));
-    attr[24].setExpr(Cache.Definitions.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     // OriginalMajorVersion (id 24) has a restriction guarded by its not being locked. Its actions
     // set it and OriginalMinorVersion (id 25) to 1.
     attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[]{new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true)}));
@@ -83,14 +83,14 @@ public class Form__BSS extends Form {
     // Page attributes re-evaluated when Juridiker changes.
     attr[28].setObserver(new AttrRef[]{attr[120], attr[95], attr[88], attr[81], attr[75], attr[56], attr[41]});
     // Period label chosen by the date in attr[79]
-    attr[29].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[79]), Cache.propertyMessages.dateApr30Of2015), Cache.depreciationMessages.Period1Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.propertyMessages.dateApr30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.propertyMessages.dateJun30Of2015)), Cache.depreciationMessages.Period2Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.propertyMessages.dateJun30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.propertyMessages.dateAug31Of2015)), Cache.depreciationMessages.Period3Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.propertyMessages.dateAug31Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.Definitions.dateEndOf2015)), Cache.depreciationMessages.Period4Label, ValueString.valueString0)))));
+    attr[29].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateApr30Of2015), Cache.DepreciationMessages.Period1Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateApr30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateJun30Of2015)), Cache.DepreciationMessages.Period2Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateJun30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateAug31Of2015)), Cache.DepreciationMessages.Period3Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateAug31Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.Definitions.dateEndOf2015)), Cache.DepreciationMessages.Period4Label, ValueString.valueString0)))));
     // The period label chosen above uses upper-inclusive bounds on the date in attr[79]. A date
     // equal to dateApr30Of2015 yields Period1Label. A date after dateJun30Of2015 up to and
     // including dateAug31Of2015 yields Period3Label. Any date after dateEndOf2015 falls through to
     // ValueString.valueString0. The listed page attributes are notified when the label changes.
     attr[29].setObserver(new AttrRef[]{attr[236], attr[234], attr[232], attr[230], attr[228], attr[189], attr[179], attr[277], attr[275], attr[220], attr[214], attr[244], attr[249], attr[151]});
     // TabCaption holds four entries, as many as there are pages.
-    attr[30].setExpr(new ExprList(new Expr[]{Cache.validationMessages2.SummaryLabel, Cache.validationMessages2.ResultLabel, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
+    attr[30].setExpr(new ExprList(new Expr[]{Cache.ValidationMessages2.SummaryLabel, Cache.ValidationMessages2.ResultLabel, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
   }
 
   void initSharedExpr() {}
@@ -127,24 +127,24 @@ public class Form__BSS extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.Definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.Definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.Definitions.intIntTupleList);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.Definitions.stringList);
+    subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
     subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
     subNode[26] = new Attr(this, this, "Juridiker", 28, Type.typeBool);
     subNode[27] = new Attr(this, this, "Inlämningsperiod", 29, Type.typeString);
-    subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.Definitions.stringList);
+    subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType);
     subNode[29] = new Page__BSS__sid1(this, this, "sid1", 31);
     subNode[30] = new Page__BSS__sid2(this, this, "sid2", 121);
     subNode[31] = new Page__BSS__sid3(this, this, "sid3", 192);

@@ -131,7 +131,7 @@ public final void buildRef() {
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[0]));
-    attr[24].setExpr(Cache.columnTypes.year2016);
+    attr[24].setExpr(Cache.Constants2.year2016);
     // The condition is that attr[24] is not locked. The actions assign 1 to OriginalMajorVersion
     // and OriginalMinorVersion (attr[24], attr[25]).
     attr[24].setRestriction(new Restriction(
@@ -198,11 +198,11 @@ public Form__BSUM(Form parent, Section pred, String[] fn, int dummy) {
     requires.setExpr(ValueList.New(new Value[][]{{
             Cache.columnTypes.codeBink1,
             Cache.columnTypes.codeB2,
-            Cache.columnTypes.codeB3,
-            Cache.columnTypes.codeB4,
-            Cache.columnTypes.codeB4314,
-            Cache.columnTypes.codeB4620,
-            Cache.columnTypes.codeB4302
+            Cache.ColumnTypes.codeB3,
+            Cache.ColumnTypes.codeB4,
+            Cache.ColumnTypes.codeB4314,
+            Cache.ColumnTypes.codeB4620,
+            Cache.ColumnTypes.codeB4302
         }}));
     // Allows zero to Integer.MAX_VALUE instances.
     minInstances.setExpr(ValueInt.New(0));
@@ -214,29 +214,29 @@ public Form__BSUM(Form parent, Section pred, String[] fn, int dummy) {
     subNode[3] = maxInstances;
     subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.columnTypes.stringList);
+    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
     subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.columnTypes.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.columnTypes.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.columnTypes.intIntTupleList);
+    subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
     subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
     subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
     subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
     subNode[26] = new Attr(this, this, "EnclosureSerie", 28, Type.typeInt, 0);
     subNode[27] = new Attr(this, this, "Enclosure", 29, Type.typeEnclNo);
-    subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.columnTypes.stringList);
+    subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ColumnTypes.RecordType);
     // The page takes index 31, right after TabCaption at 30.
     subNode[29] = new Page__BSUM__sid1(this, this, "sid1", 31);
     __FormDep = (Attr) subNode[4];

@@ -60,8 +60,8 @@ public class Form__BSUMEJ extends Form
     Value[][] codeFileTypes = { {
       Cache.constants.codeBink1,
       Cache.constants.codeB2,
-      Cache.constants.codeB3,
-      Cache.constants.codeB4
+      Cache.ColumnTypes.codeB3,
+      Cache.ColumnTypes.codeB4
     } };
     // This form is only accepted under one of these four code file types.
     requires.setExpr(ValueList.New(codeFileTypes));
@@ -84,7 +84,7 @@ public class Form__BSUMEJ extends Form
 		// Attribute index is subNode position plus 2, so subNode[4] holds index 6.
 		subNode[i++] = new Attr         (this, this, "_FormDep",     6, Type.typeInt,      0);
 		subNode[i++] = new Attr         (this, this, "_FormDepNotUnusedConstants",     7, Type.typeInt,      0);
-		subNode[i++] = new Attr         (this, this, "ChildList",    8, Cache.constants.stringList);
+		subNode[i++] = new Attr         (this, this, "ChildList",    8, Cache.ColumnTypes.RecordType);
 		subNode[i++] = new Attr         (this, this, "Enclosure",    9, Type.typeEnclNo,       0);
 		subNode[i++] = new Attr         (this, this, "MultNo",      10, Type.typeInstanceNo,       0);
 		subNode[i++] = new Attr         (this, this, "RootNo",      11, Type.typeInstanceNo,       0);
@@ -93,21 +93,21 @@ public class Form__BSUMEJ extends Form
 	subNode[i++] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
 
 	subNode[i++] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-	subNode[i++] = new Attr(this, this, "QCaseChildList", 14, Cache.constants.qcaseChildList);
+	subNode[i++] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
 	subNode[i++] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
 	subNode[i++] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
 	subNode[i++] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-	subNode[i++] = new Attr(this, this, "QCaseChildren", 18, Cache.constants.qcaseChildList);
+	subNode[i++] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
 	subNode[i++] = new Attr(this, this, "QVLMName", 19, Type.typeString);
 	subNode[i++] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
 	subNode[i++] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
 	subNode[i++] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
 	subNode[i++] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-	subNode[i++] = new Attr(this, this, "TransferOnWarnings", 24, Cache.constants.intIntTupleList);
+	subNode[i++] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
 	subNode[i++] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString); // Original major version
 	subNode[i++] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4); // Original minor version
 	subNode[i++] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-	subNode[i++] = new Attr(this, this, "TabCaption", 28, Cache.constants.stringList);
+	subNode[i++] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
 	subNode[i++] = new Page__BSUMEJ__sid1 (this, this, "sid1",    29);
 
 		// These casts rely on the insertion order above. Reordering binds the wrong attribute or
@@ -166,7 +166,7 @@ public class Form__BSUMEJ extends Form
 		attr[22].setExpr(0);
 		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1)); 
 		attr[24].setExpr(new ExprList(new Expr[] {})); 
-		attr[25].setExpr(Cache.constants.year2016);
+		attr[25].setExpr(Cache.Constants2.year2016);
 		// The condition is that attribute 25 is not locked. Both actions assign 1, updating 25 and
 		// 26 together.
 		attr[25].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[25]))), 

@@ -124,7 +124,7 @@ public class Form__BSUMP2 extends Form {
       attr[24].setExpr((Expr)new ExprList(new Expr[] {}));
 
       /* ----/ 25 OriginalMajorVersion /--------------- */
-      attr[25].setExpr((Expr)Cache.Definitions.year2016);
+      attr[25].setExpr((Expr)Cache.Constants2.year2016);
       // The condition is the negation of "attribute 25 is locked". The two actions assign integer
       // 1 to attributes 25 and 26, each with the flag true.
       attr[25].setRestriction(new Restriction(
@@ -213,27 +213,27 @@ public class Form__BSUMP2 extends Form {
       // indexes assume.
       subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
       subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-      subNode[6] = new Attr(this, this, "ChildList", 8, Cache.Definitions.stringList);
+      subNode[6] = new Attr(this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
       subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
       subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
       subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
       subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
       subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
-      subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.Definitions.qcaseChildList);
+      subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
       subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
       subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
       subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
-      subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.Definitions.qcaseChildList);
+      subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
       subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
       subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
       subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
       subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
       subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
-      subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.Definitions.intIntTupleList);
+      subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
       subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
       subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
       subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-      subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.Definitions.stringList);
+      subNode[26] = new Attr(this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
       subNode[27] = new Page__BSUMP2__sid1(this, this, "sid1", 29);
 
    // The trailing numbers are subNode positions, not attribute indexes.

@@ -83,7 +83,7 @@ public class Form__BSUMUTG extends Form {
 		// Attr 24 'TransferOnWarnings,  expr: ExprList()
 		atts[24].setExpr(new ExprList(new Expr[0]));
 		// Attr 25 'OriginalMajorVersion,  expr: Cache.definitions.year2016
-		atts[25].setExpr(Cache.definitions.year2016);
+		atts[25].setExpr(Cache.Constants2.year2016);
 		// The restriction's condition is that attr 25 is not locked. Its actions assign 1 to both
 		// attr 25 and attr 26, so renumbering either version attribute means updating both
 		// ActionAssign targets.
@@ -129,7 +129,7 @@ public class Form__BSUMUTG extends Form {
 		this.initHeaderAttr();
 		this.name = new String[] {"BSUMUTG", "", ""};
 		// Attr 0 'Requires
-		requires.setExpr(ValueList.New(new Value[][] {{Cache.definitions.codeBink1 , Cache.definitions.codeB2 , Cache.definitions.codeB3 , Cache.definitions.codeB4 }}));
+		requires.setExpr(ValueList.New(new Value[][] {{Cache.definitions.codeBink1 , Cache.definitions.codeB2 , Cache.ColumnTypes.codeB3 , Cache.ColumnTypes.codeB4 }}));
 		// Attr 2 'MinInstances
 		minInstances.setExpr(ValueInt.New(0));
 		// Attr 3 'MaxInstances
@@ -144,27 +144,27 @@ public class Form__BSUMUTG extends Form {
 		// example, MultNo is 10 in both places.
 		subNode[4]        = new Attr (this, (Section) this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5]        = new Attr (this, (Section) this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-		subNode[6]        = new Attr (this, (Section) this, "ChildList", 8, Cache.definitions.stringList);
+		subNode[6]        = new Attr (this, (Section) this, "ChildList", 8, Cache.ColumnTypes.RecordType);
 		subNode[7]        = new Attr (this, (Section) this, "Enclosure", 9, Type.typeEnclNo, 0);
 		subNode[8]        = new Attr (this, (Section) this, "MultNo", 10, Type.typeInstanceNo, 0);
 		subNode[9]        = new Attr (this, (Section) this, "RootNo", 11, Type.typeInstanceNo, 0);
 		subNode[10]       = new Attr (this, (Section) this, "QVLMID", 12, Type.typeInt);
 		subNode[11]       = new Attr (this, (Section) this, "QDocumentID", 13, Type.typeInt);
-		subNode[12]       = new Attr (this, (Section) this, "QCaseChildList", 14, Cache.definitions.qcaseChildList);
+		subNode[12]       = new Attr (this, (Section) this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
 		subNode[13]       = new Attr (this, (Section) this, "QIsCaseParent", 15, Type.typeBool, 0);
 		subNode[14]       = new Attr (this, (Section) this, "QCaseParentInstance", 16, Type.typeInstanceNo);
 		subNode[15]       = new Attr (this, (Section) this, "QCaseParent", 17, Type.typeString);
-		subNode[16]       = new Attr (this, (Section) this, "QCaseChildren", 18, Cache.definitions.qcaseChildList);
+		subNode[16]       = new Attr (this, (Section) this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
 		subNode[17]       = new Attr (this, (Section) this, "QVLMName", 19, Type.typeString);
 		subNode[18]       = new Attr (this, (Section) this, "QDocumentName", 20, Type.typeString);
 		subNode[19]       = new Attr (this, (Section) this, "QIsCaseChild", 21, Type.typeBool, 0);
 		subNode[20]       = new Attr (this, (Section) this, "QIsQueryDocument", 22, Type.typeBool, 0);
 		subNode[21]       = new Attr (this, (Section) this, "QueryOverViewID", 23, Type.typeInt);
-		subNode[22]       = new Attr (this, (Section) this, "TransferOnWarnings", 24, Cache.definitions.intIntTupleList);
+		subNode[22]       = new Attr (this, (Section) this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
 		subNode[23]       = new Attr (this, (Section) this, "OriginalMajorVersion", 25, Type.typeString);
 		subNode[24]       = new Attr (this, (Section) this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
 		subNode[25]       = new Attr (this, (Section) this, "GfoSettings", 27, Type.typeInt);
-		subNode[26]       = new Attr (this, (Section) this, "TabCaption", 28, Cache.definitions.stringList);
+		subNode[26]       = new Attr (this, (Section) this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
 		// The page takes index 29, the one after the last attribute.
 		subNode[27]       = new Page__BSUMUTG__sid1(this, this, "sid1", 29);
 		// These casts rely on slots 4 to 9 holding Attr objects, so reordering subNode breaks

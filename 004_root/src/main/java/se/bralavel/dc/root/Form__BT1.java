@@ -69,7 +69,7 @@ public class Form__BT1 extends Form{
 		attr[21].setExpr(0);
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList(new Expr[]{}));
-		attr[24].setExpr(Cache.columnTypes.year2016);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The condition is that OriginalMajorVersion is not locked. The actions assign 1 to it and
 		// to OriginalMinorVersion (attr[25]).
 		attr[24].setRestriction(
@@ -93,7 +93,7 @@ public class Form__BT1 extends Form{
 				new VariableAttr(attr[49]),
 				new VariableAttr(attr[28])));
 		attr[30].setExpr(0);
-		attr[31].setExpr(new ExprList(new Expr[]{Cache.fixedAssetConstants.codeT1_1}));
+		attr[31].setExpr(new ExprList(new Expr[]{Cache.FixedAssetConstants.codeT1_1}));
 	}
 	void initSharedExpr(){
 	}
@@ -144,22 +144,22 @@ subNode[2]=minInstances;
 subNode[3]=maxInstances;
 subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
 subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
-subNode[6]=new Attr(this,this,"ChildList",8,Cache.columnTypes.stringList);
+subNode[6]=new Attr(this,this,"ChildList",8,Cache.ColumnTypes.RecordType);
 subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
 subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 subNode[9]=new Attr(this,this,"QVLMID",11,Type.typeInt);
 subNode[10]=new Attr(this,this,"QDocumentID",12,Type.typeInt);
-subNode[11]=new Attr(this,this,"QCaseChildList",13,Cache.columnTypes.qcaseChildList);
+subNode[11]=new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
 subNode[12]=new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
 subNode[13]=new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
 subNode[14]=new Attr(this,this,"QCaseParent",16,Type.typeString);
-subNode[15]=new Attr(this,this,"QCaseChildren",17,Cache.columnTypes.qcaseChildList);
+subNode[15]=new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
 subNode[16]=new Attr(this,this,"QVLMName",18,Type.typeString);
 subNode[17]=new Attr(this,this,"QDocumentName",19,Type.typeString);
 subNode[18]=new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
 subNode[19]=new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
 subNode[20]=new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
-subNode[21]=new Attr(this,this,"TransferOnWarnings",23,Cache.columnTypes.intIntTupleList);
+subNode[21]=new Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
 subNode[22]=new Attr(this,this,"OriginalMajorVersion",24,Type.typeString);
 subNode[23]=new Attr(this,this,"OriginalMinorVersion",25,Type.typeAmount,4);
 subNode[24]=new Attr(this,this,"GfoSettings",26,Type.typeInt);
@@ -167,7 +167,7 @@ subNode[25]=new Attr(this,this,"SruExport",27,Type.typeBool,1);
 subNode[26]=new Attr(this,this,"EnclosureSerie",28,Type.typeInt,65536);
 subNode[27]=new Attr(this,this,"Enclosure",29,Type.typeEnclNo);
 subNode[28]=new Attr(this,this,"CreatedByPwCImport",30,Type.typeBool,0);
-subNode[29]=new Attr(this,this,"TabCaption",31,Cache.columnTypes.stringList);
+subNode[29]=new Attr(this,this,"TabCaption",31,Cache.ColumnTypes.RecordType);
 // The page is created with index 32, the next one after TabCaption (31).
 subNode[30]=new Page__BT1__sid1(this,this,"sid1",32);
 //Make sure reference to Hidden variables are set correct

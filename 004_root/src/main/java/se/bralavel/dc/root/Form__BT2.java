@@ -74,7 +74,7 @@ public class Form__BT2 extends Form{
 		attr[24].setExpr(new VariableAttr(attr[160]));
 		attr[24].setObserver(new AttrRef[]{attr[87]});
 		attr[25].setExpr(new ExprList(new Expr[]{}));
-		attr[26].setExpr(Cache.columnTypes.year2016);
+		attr[26].setExpr(Cache.Constants2.year2016);
 		// The condition is that OriginalMajorVersion is not locked. The actions assign 1 to it and
 		// to OriginalMinorVersion (attr[27]).
 		attr[26].setRestriction(
@@ -97,7 +97,7 @@ public class Form__BT2 extends Form{
 			new ExprAddInt(
 				new VariableAttr(attr[59]),
 				new VariableAttr(attr[30])));
-		attr[32].setExpr(new ExprList(new Expr[]{Cache.fixedAssetConstants.codeT2_1,Cache.fixedAssetConstants.codeT2_2}));
+		attr[32].setExpr(new ExprList(new Expr[]{Cache.FixedAssetConstants.codeT2_1,Cache.FixedAssetConstants.codeT2_2}));
 {
 	// ChildList was created with index 8, which was given ValueNothing above. This later call
 	// leaves {"BT2"} as its expression, so it must stay after that line.
@@ -154,16 +154,16 @@ subNode[2]=minInstances;
 subNode[3]=maxInstances;
 subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
 subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
-subNode[6]=new Attr(this,this,"ChildList",8,Cache.columnTypes.stringList);
+subNode[6]=new Attr(this,this,"ChildList",8,Cache.ColumnTypes.RecordType);
 subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
 subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 subNode[9]=new Attr(this,this,"QVLMID",11,Type.typeInt);
 subNode[10]=new Attr(this,this,"QDocumentID",12,Type.typeInt);
-subNode[11]=new Attr(this,this,"QCaseChildList",13,Cache.columnTypes.qcaseChildList);
+subNode[11]=new Attr(this,this,"QCaseChildList",13,Cache.ColumnTypes.qcaseChildListType);
 subNode[12]=new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
 subNode[13]=new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
 subNode[14]=new Attr(this,this,"QCaseParent",16,Type.typeString);
-subNode[15]=new Attr(this,this,"QCaseChildren",17,Cache.columnTypes.qcaseChildList);
+subNode[15]=new Attr(this,this,"QCaseChildren",17,Cache.ColumnTypes.qcaseChildListType);
 subNode[16]=new Attr(this,this,"QVLMName",18,Type.typeString);
 subNode[17]=new Attr(this,this,"QDocumentName",19,Type.typeString);
 subNode[18]=new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
@@ -171,14 +171,14 @@ subNode[19]=new Attr(this,this,"QIsQueryDocument",21,Type.typeBool,0);
 subNode[20]=new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
 subNode[21]=new Attr(this,this,"UNDERFÖREGÅR",23,Type.typeCurrency);
 subNode[22]=new Attr(this,this,"SUMUNDER",24,Type.typeCurrency);
-subNode[23]=new Attr(this,this,"TransferOnWarnings",25,Cache.columnTypes.intIntTupleList);
+subNode[23]=new Attr(this,this,"TransferOnWarnings",25,Cache.ColumnTypes.intPairListType);
 subNode[24]=new Attr(this,this,"OriginalMajorVersion",26,Type.typeString);
 subNode[25]=new Attr(this,this,"OriginalMinorVersion",27,Type.typeAmount,4);
 subNode[26]=new Attr(this,this,"GfoSettings",28,Type.typeInt);
 subNode[27]=new Attr(this,this,"SruExport",29,Type.typeBool,1);
 subNode[28]=new Attr(this,this,"EnclosureSerie",30,Type.typeInt,65536);
 subNode[29]=new Attr(this,this,"Enclosure",31,Type.typeEnclNo);
-subNode[30]=new Attr(this,this,"TabCaption",32,Cache.columnTypes.stringList);
+subNode[30]=new Attr(this,this,"TabCaption",32,Cache.ColumnTypes.RecordType);
 // The pages are created with indices 33 and 125, and both sit after TabCaption (32).
 subNode[31]=new Page__BT2__sid1(this,this,"sid1",33);
 subNode[32]=new Page__BT2__sid2(this,this,"sid2",125);

@@ -84,27 +84,27 @@ public class Form__BTEST1 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.formDefinitions.qcaseChildListType);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.formDefinitions.qcaseChildListType);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.formDefinitions.intPairListType);
+		subNode[21] = new Attr(this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType);
 		subNode[22] = new Attr(this, this, "OriginalMajorVersion", 24, Type.typeString);
 		subNode[23] = new Attr(this, this, "OriginalMinorVersion", 25, Type.typeAmount, 4);
-		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.formDefinitions.stringListType);
+		subNode[24] = new Attr(this, this, "ChildList", 26, Cache.ColumnTypes.RecordType);
 		subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-		subNode[26] = new Attr(this, this, "Facit", 28, Cache.formDefinitions.amountListType);
-		subNode[27] = new Attr(this, this, "AnvändarSvar", 29, Cache.formDefinitions.amountListType);
+		subNode[26] = new Attr(this, this, "Facit", 28, Cache.ColumnTypes.amountListType);
+		subNode[27] = new Attr(this, this, "AnvändarSvar", 29, Cache.ColumnTypes.amountListType);
 		subNode[28] = new Attr(this, this, "AntalFrågor", 30, Type.typeInt);
 		subNode[29] = new Attr(this, this, "FelSvarLista", 31, Cache.acquisitionNotes.typeIntList);
 		subNode[30] = new Attr(this, this, "AntalRätt", 32, Type.typeInt, 0);
-		subNode[31] = new Attr(this, this, "TabCaption", 33, Cache.formDefinitions.stringListType);
+		subNode[31] = new Attr(this, this, "TabCaption", 33, Cache.ColumnTypes.RecordType);
 		subNode[32] = new Page__BTEST1__sid1(this, this, "sid1", 34);
 		// These casts depend on the slot positions above. Moving an entry binds the field to the
 		// wrong attribute, or throws ClassCastException if the field lands on the page in slot 32.

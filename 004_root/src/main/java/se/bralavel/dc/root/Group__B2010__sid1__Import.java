@@ -43,12 +43,12 @@ public class Group__B2010__sid1__Import extends Group {
 							new ExprIf(new ExprExtFun("SieImport",Type.typeBool,new Expr[] {
 								Cache.Definitions.sieImportTitle2010,
 								ValueInt.New(0),
-								Cache.Definitions.year2010,
-								new VariableAttr(attr[9])}, Cache.Definitions.stringBoolStringInstanceNoTypes),
+								Cache.EventTexts.year2010,
+								new VariableAttr(attr[9])}, Cache.ColumnTypes.stringBoolStringInstanceNoTypes),
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[38],ValueInt.New(1),false)}),
-								new ActionList(Cache.Definitions.emptyExprs))}),
-						new ActionList( Cache.Definitions.emptyExprs))}
+								new ActionList(Cache.ColumnTypes.emptyExprs))}),
+						new ActionList( Cache.ColumnTypes.emptyExprs))}
 			)};
 		attr[41].setExpr(ValueNothing.valueNothing);
 	}
@@ -66,7 +66,7 @@ public class Group__B2010__sid1__Import extends Group {
 
 		subNode = new Section[1];
 		// The button is registered in the parent form's tables at slot 40.
-		subNode[0] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF27, 40);
+		subNode[0] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF27, 40);
 	}
 
 }

@@ -41,6 +41,6 @@ public class Group__B2010__sid1__OverABNT extends Group
     super(formRoot, superNode, name, suffix);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this,
-      Cache.c1.f222, 46);
+      Cache.ColumnTypes.formFieldF54, 46);
   }
 }

@@ -33,7 +33,7 @@ public class Group__B2010__sid2__SRU__rapport extends Group {
 				new EventHandler("Button",null,0,new Expr[] {
 					new ExprExtFun("GraphicReport",Type.typeBool,new Expr[] {
 						Cache.Definitions.valueSIE,
-						new VariableAttr(attr[28])}, Cache.Definitions.stringInstanceNoTypes)}
+						new VariableAttr(attr[28])}, Cache.ColumnTypes.stringInstanceNoTypes)}
 			)};
 		attr[127].setExpr(ValueNothing.valueNothing);
 		// Slot 128 follows whether slot 28, which is also passed to the report, holds any value.
@@ -53,7 +53,7 @@ public class Group__B2010__sid2__SRU__rapport extends Group {
 
 		subNode = new Section[1];
 		// The button is registered in the parent form's tables at slot 126.
-		subNode[0] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF2, 126, 'a');
+		subNode[0] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF2, 126, 'a');
 	}
 
 }

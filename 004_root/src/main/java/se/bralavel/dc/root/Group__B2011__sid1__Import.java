@@ -75,7 +75,7 @@ public class Group__B2011__sid1__Import extends Group
 					                                  , Cache.Definitions.sieImportYear
 					                                  , new VariableAttr( attr[ 9 ] )
 					                                  }
-					                                  , Cache.Definitions.sieImportArgTypes
+					                                  , Cache.ColumnTypes.stringBoolStringInstanceNoTypes
 					                              )
 					                       , /* BLK */   
 					                         new ActionList
@@ -91,12 +91,12 @@ public class Group__B2011__sid1__Import extends Group
 					                            }
 					                         )
 					                      , /* BLK */   
-					                        new ActionList( Cache.Definitions.elseActions)
+					                        new ActionList( Cache.ColumnTypes.emptyExprs)
 					                      )
 					                }
 					             )
 					           , /* BLK */   
-					             new ActionList( Cache.Definitions.elseActions)
+					             new ActionList( Cache.ColumnTypes.emptyExprs)
 					          )
 					    })
 			}

@@ -268,7 +268,7 @@ public class Group__B2011__sid2__aretsresultat extends Group
 					                    }
 					                 )
 					               , /* BLK */   
-					                 new ActionList( Cache.Definitions.elseActions)
+					                 new ActionList( Cache.ColumnTypes.emptyExprs)
 					              )
 					            }
 					         )

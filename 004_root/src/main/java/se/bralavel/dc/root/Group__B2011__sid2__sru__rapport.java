@@ -43,7 +43,7 @@ public class Group__B2011__sid2__sru__rapport extends Group
 					               Cache.Definitions.sruReportName
 					             , new VariableAttr( attr[ 28 ] )
 					             }
-					             , Cache.Definitions.graphicReportArgTypes
+					             , Cache.ColumnTypes.stringInstanceNoTypes
 					         )
 					    })
 			}

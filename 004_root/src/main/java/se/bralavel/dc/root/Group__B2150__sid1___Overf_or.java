@@ -125,6 +125,6 @@ public Group__B2150__sid1___Overf_or(Form form, Section parent, String[] name, i
   int off = 0;
   // One child, so the size must match the single off++ below.
   subNode = new Section[ 1 ];
-  subNode[off++] = new Field__StandardButton(form, this, Cache.definitions.formFieldF3, 28);
+  subNode[off++] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 28);
 }
 }

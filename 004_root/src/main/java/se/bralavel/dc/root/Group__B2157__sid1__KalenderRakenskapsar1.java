@@ -86,7 +86,7 @@ new ActionList( new Expr[] {
  new ActionAssign(attr[30], ValueInt.New(1), false),
 
 }),
-new ActionList(Cache.definitions.emptyActions)
+new ActionList(Cache.ColumnTypes.emptyExprs)
 )
 })
 )
@@ -141,7 +141,7 @@ public Group__B2157__sid1__KalenderRakenskapsar1(Form form, Section parent, Stri
   int off = 0;
   // Two radio fields, so the size must match the off++ assignments below.
   subNode = new Section[ 2 ];
-  subNode[off++] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF3, 27);
-  subNode[off++] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF4, 29);
+  subNode[off++] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF3, 27);
+  subNode[off++] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF4, 29);
 }
 }

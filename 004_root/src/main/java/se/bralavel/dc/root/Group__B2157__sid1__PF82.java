@@ -52,7 +52,7 @@ public class Group__B2157__sid1__PF82 extends Group
 		super(formRoot, nodeParent, name, nodeOffSet);
 		// Offsets 42 and 44 put the attributes used above at attr[43] and attr[45].
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF37, 42);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.formFieldF53, 44);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 42);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF53, 44);
 	}
 }

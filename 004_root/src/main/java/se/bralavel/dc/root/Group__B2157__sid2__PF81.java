@@ -53,7 +53,7 @@ public class Group__B2157__sid2__PF81 extends Group
 		super(formRoot, nodeParent, name, nodeOffSet);
 		// Offsets 151 and 153 put the attributes used above at attr[152] and attr[154].
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF31, 151);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.formFieldF43, 153);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 151);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF43, 153);
 	}
 }

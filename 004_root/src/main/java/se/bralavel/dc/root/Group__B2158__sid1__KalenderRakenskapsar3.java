@@ -61,7 +61,7 @@ public class Group__B2158__sid1__KalenderRakenskapsar3 extends Group {
                        }), new ActionList(new Expr[] {
 /*1,2,1,1*/                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.formNumber12), new ExprEqqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(0))), new ActionList(new Expr[] {
                                new ActionAssign(attr[0x28/*40*/], ValueInt.New(1), false), 
-                           }), new ActionList(Cache.definitions.noExpressions))}))}))}))})};
+                           }), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})};
 
 /*** initial value expressions ***/
         attr[0x26/*38*/].setExpr(1);
@@ -87,7 +87,7 @@ public class Group__B2158__sid1__KalenderRakenskapsar3 extends Group {
         super(aForm, aSuperNode, aSibling, flags);
         // Indices 37 and 39 must match the nodes the restrictions in buildRef send Set to.
         subNode = new se.bralavel.dc.base.Section[2];
-        subNode[0] =  new Field__RadioTrueFalseBoolean(aForm, this, Cache.definitions.formFieldF11, 0x25/*37*/);
-        subNode[1] =  new Field__RadioTrueFalseBoolean(aForm, this, Cache.definitions.formFieldF12, 0x27/*39*/);
+        subNode[0] =  new Field__RadioTrueFalseBoolean(aForm, this, Cache.ColumnTypes.formFieldF11, 0x25/*37*/);
+        subNode[1] =  new Field__RadioTrueFalseBoolean(aForm, this, Cache.ColumnTypes.formFieldF12, 0x27/*39*/);
     }
 }

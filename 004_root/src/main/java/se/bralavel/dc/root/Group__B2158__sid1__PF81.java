@@ -53,7 +53,7 @@ public class Group__B2158__sid1__PF81 extends Group {
     public Group__B2158__sid1__PF81(Form aForm, Section aSuperNode, String[] aSibling, int flags) {
         super(aForm, aSuperNode, aSibling, flags);
         subNode = new se.bralavel.dc.base.Section[2];
-        subNode[0] =  new Field__StandardCurrency(aForm, this, Cache.definitions.formFieldF31, 0x2a/*42*/);
-        subNode[1] =  new Field__StandardBitBtn(aForm, this, Cache.definitions.formFieldF64, 0x2c/*44*/);
+        subNode[0] =  new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF31, 0x2a/*42*/);
+        subNode[1] =  new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF64, 0x2c/*44*/);
     }
 }

@@ -60,7 +60,7 @@ public class Group__B2159__sid1__R_ekenskapsAr extends Group {
                        }), new ActionList(new Expr[] {
 /*1,2,1,1*/                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[0x1e/*30*/]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[0x1c/*28*/]), ValueInt.New(0))), new ActionList(new Expr[] {
                                new ActionAssign(attr[0x1e/*30*/], ValueInt.New(1), false), 
-                           }), new ActionList(Cache.definitions.noExpressions))}))}))}))})};
+                           }), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})};
 
 /*** initial value expressions ***/
         attr[0x1c/*28*/].setExpr(new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[0x6a/*106*/]))), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[0x6c/*108*/])))));
@@ -76,7 +76,7 @@ public class Group__B2159__sid1__R_ekenskapsAr extends Group {
         attr[0x20/*32*/].setExpr(ValueNothing.valueNothing);
         // A filled value failing DateOk shows the wrong-date message and is cleared to nothing.
         // Any filled value sends Set(5) to node 31.
-        attr[0x20/*32*/].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[0x20/*32*/])}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[0x20/*32*/]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.wrongDateMessageHead, Cache.definitions.wrongDateMessageBody, Cache.definitions.wrongDateMessageTail}, Cache.definitions.msgArgTypes), new ActionAssign(attr[0x20/*32*/], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[0x20/*32*/])), new Expr[]{new ActionSend(node[0x1f/*31*/], "Set", new Expr[]{ValueInt.valueInt5})}));
+        attr[0x20/*32*/].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[0x20/*32*/])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[0x20/*32*/]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.wrongDateMessageHead, Cache.definitions.wrongDateMessageBody, Cache.definitions.wrongDateMessageTail}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[0x20/*32*/], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[0x20/*32*/])), new Expr[]{new ActionSend(node[0x1f/*31*/], "Set", new Expr[]{ValueInt.valueInt5})}));
         // 35 observes 32 because 35's third restriction compares against 32.
         attr[0x20/*32*/].setObserver(attr[0x23/*35*/]);
         // 33 is the negation of 28, and 28 lists it as an observer.
@@ -86,9 +86,9 @@ public class Group__B2159__sid1__R_ekenskapsAr extends Group {
         // applies only to a filled, valid 35: when ExprRYear(32, 35) is false, it shows the
         // date-order message and clears 35.
         attr[0x23/*35*/].setRestriction(new Restriction[] {
-               new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[0x23/*35*/])}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[0x23/*35*/]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.wrongDateMessageHead, Cache.definitions.wrongDateMessageBody, Cache.definitions.wrongDateMessageTail}, Cache.definitions.msgArgTypes), new ActionAssign(attr[0x23/*35*/], ValueNothing.valueNothing, false)}), 
+               new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[0x23/*35*/])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[0x23/*35*/]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.wrongDateMessageHead, Cache.definitions.wrongDateMessageBody, Cache.definitions.wrongDateMessageTail}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[0x23/*35*/], ValueNothing.valueNothing, false)}), 
                new Restriction(new ExprAnythingIn(new VariableAttr(attr[0x23/*35*/])), new Expr[]{new ActionSend(node[0x22/*34*/], "Set", new Expr[]{ValueInt.valueInt6})}), 
-               new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[0x23/*35*/])}, Cache.definitions.dateTypes), new ExprAnythingIn(new VariableAttr(attr[0x23/*35*/]))), new ExprNot(new ExprRYear(new VariableAttr(attr[0x20/*32*/]), new VariableAttr(attr[0x23/*35*/])))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.dateOrderMessageHead, new ExprAddString(Cache.definitions.dateOrderMessageBodyStart, Cache.definitions.dateOrderMessageBodyEnd), Cache.definitions.dateOrderMessageTail}, Cache.definitions.msgArgTypes), new ActionAssign(attr[0x23/*35*/], ValueNothing.valueNothing, false)}), 
+               new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[0x23/*35*/])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[0x23/*35*/]))), new ExprNot(new ExprRYear(new VariableAttr(attr[0x20/*32*/]), new VariableAttr(attr[0x23/*35*/])))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.dateOrderMessageHead, new ExprAddString(Cache.definitions.dateOrderMessageBodyStart, Cache.definitions.dateOrderMessageBodyEnd), Cache.definitions.dateOrderMessageTail}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[0x23/*35*/], ValueNothing.valueNothing, false)}), 
          });
         // Same negation as 33, and also listed as an observer of 28.
         attr[0x24/*36*/].setExpr(new ExprNot(new VariableAttr(attr[0x1c/*28*/])));
@@ -105,9 +105,9 @@ public class Group__B2159__sid1__R_ekenskapsAr extends Group {
         super(aForm, aSuperNode, aSibling, flags);
         // Node indices 27, 29, 31 and 34 must match the restriction targets in buildRef.
         subNode = new se.bralavel.dc.base.Section[4];
-        subNode[0] =  new Field__RadioTrueFalseBoolean(aForm, this, Cache.definitions.formFieldF3, 0x1b/*27*/);
-        subNode[1] =  new Field__RadioTrueFalseBoolean(aForm, this, Cache.definitions.formFieldF4, 0x1d/*29*/);
-        subNode[2] =  new Field__RadioDate(aForm, this, Cache.definitions.formFieldF5, 0x1f/*31*/, 0);
-        subNode[3] =  new Field__RadioVillkoradDate(aForm, this, Cache.definitions.formFieldF6, 0x22/*34*/, 0);
+        subNode[0] =  new Field__RadioTrueFalseBoolean(aForm, this, Cache.ColumnTypes.formFieldF3, 0x1b/*27*/);
+        subNode[1] =  new Field__RadioTrueFalseBoolean(aForm, this, Cache.ColumnTypes.formFieldF4, 0x1d/*29*/);
+        subNode[2] =  new Field__RadioDate(aForm, this, Cache.ColumnTypes.formFieldF5, 0x1f/*31*/, 0);
+        subNode[3] =  new Field__RadioVillkoradDate(aForm, this, Cache.ColumnTypes.formFieldF6, 0x22/*34*/, 0);
     }
 }

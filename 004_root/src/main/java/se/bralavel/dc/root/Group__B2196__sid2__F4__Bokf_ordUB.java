@@ -169,6 +169,6 @@ public class Group__B2196__sid2__F4__Bokf_ordUB extends Group {
 		subNode = new Section[1];
 
 		// sub[0]: Field__StandardButton
-		subNode[0] = new Field__StandardButton(form, this, Cache.definitions.codeF64, 124);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF64, 124);
 	}
 }

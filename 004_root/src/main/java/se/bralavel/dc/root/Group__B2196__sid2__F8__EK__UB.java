@@ -103,10 +103,10 @@ public class Group__B2196__sid2__F8__EK__UB extends Group {
 
 		// sub[0]: Field__StandardCurrency
 		subNode[0] =
-			new Field__StandardCurrency(form, this, Cache.definitions.codeF11, 127);
+			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 127);
 
 		// sub[1]: Field__StandardBitBtn
 		subNode[1] =
-			new Field__StandardBitBtn(form, this, Cache.definitions.codeF45, 129);
+			new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF45, 129);
 	}
 }

@@ -132,10 +132,10 @@ public class Group__B2196__sid2__F8__Fastighet__UB extends Group {
 
 		// sub[0]: Field__StandardCurrency
 		subNode[0] =
-			new Field__StandardCurrency(form, this, Cache.definitions.codeF31, 132);
+			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 132);
 
 		// sub[1]: Field__StandardBitBtn
 		subNode[1] =
-			new Field__StandardBitBtn(form, this, Cache.definitions.codeF27, 134);
+			new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF27, 134);
 	}
 }

@@ -103,10 +103,10 @@ public class Group__B2196__sid2__H_emtaUnderskott extends Group {
 
 		// sub[0]: Field__StandardCurrency
 		subNode[0] =
-			new Field__StandardCurrency(form, this, Cache.definitions.codeF1, 137);
+			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 137);
 
 		// sub[1]: Field__StandardBitBtn
 		subNode[1] =
-			new Field__StandardBitBtn(form, this, Cache.definitions.codeF52, 139);
+			new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF52, 139);
 	}
 }

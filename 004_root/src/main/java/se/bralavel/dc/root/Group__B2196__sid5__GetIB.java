@@ -68,7 +68,7 @@ public class Group__B2196__sid5__GetIB extends Group
                                             )
                                         }
                                     ),
-                                    new ActionList( Cache.definitions.noExpressions )
+                                    new ActionList( Cache.ColumnTypes.emptyExprs )
                                 )
                             }
                         )
@@ -110,7 +110,7 @@ public class Group__B2196__sid5__GetIB extends Group
         
         // Field indices 428 and 430 sit one below attrs 429 and 431, which buildRef uses under the
         // same labels.
-        subNode[ 0 ] = new Field__StandardCurrency( form, this, Cache.definitions.formFieldF1 /* Fält1 */, 428 /* Föst skattetaxeringsvärde byggn Lfn */ );
-        subNode[ 1 ] = new Field__StandardBitBtn( form, this, Cache.definitions.formFieldF24 /* Fält24 */, 430 /* [1] utfylld byggnad */ );
+        subNode[ 0 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF1 /* Fält1 */, 428 /* Föst skattetaxeringsvärde byggn Lfn */ );
+        subNode[ 1 ] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF24 /* Fält24 */, 430 /* [1] utfylld byggnad */ );
     }
 }

@@ -65,7 +65,7 @@ public class Group__B2199__sid1__Andel extends Group {
 							"IsEvalOn",
 							Type.typeBool,
 							new Expr[] { ValueInt.New(1) },
-							Cache.definitions.boolTypes),
+							Cache.ColumnTypes.boolTypeSingle),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -104,10 +104,10 @@ public class Group__B2199__sid1__Andel extends Group {
 															false)
 													}),
 												new ActionList(
-													Cache.definitions.emptyExprs))
+													Cache.ColumnTypes.emptyExprs))
 										}))
 							}),
-						new ActionList(Cache.definitions.emptyExprs))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				})
 		};
 
@@ -151,13 +151,13 @@ public class Group__B2199__sid1__Andel extends Group {
 											Cache.definitions.amountMsgDetailStart,
 											Cache.definitions.amountMsgDetailEnd)
 									},
-									Cache.definitions.threeStringTypes),
+									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 									attr[42],
 									ValueNothing.valueNothing,
 									false)
 							}),
-						new ActionList(Cache.definitions.emptyExprs))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 		attr[42].setObserver(new AttrRefWithSelection(3, 467, 2, 1));
 
@@ -182,7 +182,7 @@ public class Group__B2199__sid1__Andel extends Group {
 							Cache.definitions.percentMsgText,
 							ValueString.valueString0
 						},
-						Cache.definitions.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						attr[44],
 						Cache.definitions.percentUpperLimit,
@@ -226,10 +226,10 @@ public class Group__B2199__sid1__Andel extends Group {
 			new Field__RadioVillkoradCurrency(
 				form,
 				this,
-				Cache.definitions.codeF61,
+				Cache.ColumnTypes.formFieldF61,
 				41);
 
 		// sub[1]: RadioPercent
-		subNode[1] = new Field__RadioPercent(form, this, Cache.definitions.codeF34, 43);
+		subNode[1] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF34, 43);
 	}
 }

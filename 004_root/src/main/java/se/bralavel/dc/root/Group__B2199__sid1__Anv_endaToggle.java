@@ -53,9 +53,9 @@ extends Group
 		// buildRef sends Set to n[34], n[36] and n[38], so these node numbers must stay in step
 		// with the indexes used there.
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF15, 34);
-		subNode[1] = new Field__RadioDate(form, this, Cache.definitions.formFieldF16, 36);
-		subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF17, 38);
+		subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF15, 34);
+		subNode[1] = new Field__RadioDate(form, this, Cache.ColumnTypes.formFieldF16, 36);
+		subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF17, 38);
 
 	}
 
@@ -96,7 +96,7 @@ extends Group
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.definitions.boolTypes
+						Cache.ColumnTypes.boolTypeSingle
 					),
 
 					new ActionList(new Expr[]{
@@ -223,7 +223,7 @@ extends Group
 
 															new ExprEqqInt(
 																new VariableLocal(0),
-																Cache.definitions.code16
+																Cache.Constants2.code16
 															),
 
 															new ActionList(new Expr[]{
@@ -233,7 +233,7 @@ extends Group
 																	false
 																)}),
 
-															new ActionList(Cache.definitions.noExpressions)
+															new ActionList(Cache.ColumnTypes.emptyExprs)
 
 														)
 													})
@@ -250,7 +250,7 @@ extends Group
 						)
 					}),
 
-					new ActionList(Cache.definitions.noExpressions)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 
 				)
 			})
@@ -293,7 +293,7 @@ extends Group
 								new Expr[]{
 									new VariableAttr(at[37])
 								},
-								Cache.definitions.dateTypes
+								Cache.ColumnTypes.dateTypes
 							)
 						),
 						new ExprAnythingIn(
@@ -308,11 +308,11 @@ extends Group
 							// Kind:
 							Type.typeBool,
 							new Expr[]{
-								Cache.definitions.codeV,
-								Cache.definitions.wrongDateMessage,
-								Cache.definitions.enterValidDateMessage,
+								Cache.ColumnTypes.valueCodeV,
+								Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint,
 							},
-							Cache.definitions.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 						),
 						
 						new ActionAssign(
@@ -329,7 +329,7 @@ extends Group
 					),
 					new Expr[]{
 						
-						new ActionSend(n[36],"Set",new Expr[]{Cache.definitions.code16})
+						new ActionSend(n[36],"Set",new Expr[]{Cache.Constants2.code16})
 						
 					}
 				)

@@ -110,12 +110,12 @@ public class Group__B2199__sid1__Hyra
 					new Expr[]{
 						ValueInt.New(1)
 					},
-				Cache.definitions.boolTypes
+				Cache.ColumnTypes.boolTypeSingle
 					),
 
 				new ExprEqqInt(
 					new VariableLocal(0),
-					Cache.definitions.code18
+					Cache.Constants2.code18
 					)
 
 					
@@ -140,7 +140,7 @@ public class Group__B2199__sid1__Hyra
 
 			}),
 			
-			new ActionList(Cache.definitions.noExpressions)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 			
 				
 				
@@ -176,7 +176,7 @@ at[42].setRestriction(
 							n[41], 
 							"Set",   
 							new Expr[]{
-								Cache.definitions.code18
+								Cache.Constants2.code18
 							}
 						)
 					}

@@ -55,8 +55,8 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 		super(form, parentNode, name, nodeNumberNr);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBooleanN(form, this, Cache.definitions.formFieldF11, 44);
-		subNode[1] = new Field__RadioBooleanN(form, this, Cache.definitions.formFieldF12, 53);
+		subNode[0] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF11, 44);
+		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF12, 53);
 
 	}
 
@@ -128,7 +128,7 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 									)
 								}),
 
-								new ActionList(Cache.definitions.noExpressions)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 
 							)
 						})
@@ -292,7 +292,7 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 								false
 							)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -478,7 +478,7 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 								false
 							)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)

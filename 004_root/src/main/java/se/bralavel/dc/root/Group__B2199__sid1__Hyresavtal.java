@@ -50,16 +50,16 @@ public class Group__B2199__sid1__Hyresavtal extends Group
 			// takes the empty branch and changes nothing.
 			eventHandler = new EventHandler[] {
 				new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] {
-				new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwentyFive),
+				new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwentyFive),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[86],ValueInt.New(0),false)
 					}),
 					new ActionList(new Expr[] {
-						new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intThirtyEight),
+						new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intThirtyEight),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[77],ValueInt.New(0),false)
 							}),
-							new ActionList(Cache.Definitions.emptyExprs)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 				)
@@ -135,7 +135,7 @@ public class Group__B2199__sid1__Hyresavtal extends Group
 					new ExprIf(new ExprIsLocked(new VariableAttr(attr[76])),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[76],ValueInt.New(0),false)
-						}),new ActionList(Cache.Definitions.emptyExprs))
+						}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 		}
 		{
@@ -207,7 +207,7 @@ public class Group__B2199__sid1__Hyresavtal extends Group
 					new ExprIf(new ExprIsLocked(new VariableAttr(attr[85])),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[85],ValueInt.New(0),false)
-						}),new ActionList(Cache.Definitions.emptyExprs))
+						}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 		}
 		{
@@ -237,10 +237,10 @@ public class Group__B2199__sid1__Hyresavtal extends Group
 		subNode=new Section[2];
 		{
 			{
-				subNode[0]=new Field__RadioBooleanN(form,this,Cache.Definitions.codeF25,75);
+				subNode[0]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF25,75);
 			}
 			{
-				subNode[1]=new Field__RadioBooleanN(form,this,Cache.Definitions.codeF38,84);
+				subNode[1]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF38,84);
 			}
 		}
 	}

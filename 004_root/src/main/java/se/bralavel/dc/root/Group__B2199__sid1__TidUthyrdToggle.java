@@ -45,21 +45,21 @@ public class Group__B2199__sid1__TidUthyrdToggle extends Group
 		{
 			// The value starts at doubleOneB with 6 decimals. The cap below compares against
 			// doubleOne, which is a different constant.
-			attr[99].setExpr(Cache.Definitions.doubleOneB);
+			attr[99].setExpr(Cache.ColumnTypes.oneDouble);
 			attr[99].setDecimals(6);
 			// The restrictions run in listed order, and both skip an empty attr[99]. The cap is
 			// applied first, so the "Set" sent to node[98] carries intThirtyFour even when the
 			// entered value was over the limit.
 			attr[99].setRestriction(
 				new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[99])),
-					new ExprGtDouble(new VariableAttr(attr[99]),Cache.Definitions.doubleOne)),new Expr[] {
+					new ExprGtDouble(new VariableAttr(attr[99]),Cache.ColumnTypes.oneDouble)),new Expr[] {
 					new ExprExtFun("Msg",Type.typeBool,
-						new Expr[] { Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0 },Cache.Definitions.threeStringTypes),
-					new ActionAssign(attr[99],Cache.Definitions.doubleOne,false)
+						new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
+					new ActionAssign(attr[99],Cache.ColumnTypes.oneDouble,false)
 				}),
 				new Restriction(new ExprAnythingIn(new VariableAttr(attr[99])),new Expr[] {
 					new ActionSend(node[98],"Set",new Expr[] {
-						Cache.Definitions.intThirtyFour
+						Cache.ColumnTypes.intThirtyFour
 					})
 				}));
 			attr[99].setObserver(new AttrRef[] { attr[208] });
@@ -86,16 +86,16 @@ public class Group__B2199__sid1__TidUthyrdToggle extends Group
 		subNode=new Section[4];
 		{
 			{
-				subNode[0]=new Field__StandardBoolean(form,this,Cache.Definitions.codeF3,94);
+				subNode[0]=new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF3,94);
 			}
 			{
-				subNode[1]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF33,96);
+				subNode[1]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF33,96);
 			}
 			{
-				subNode[2]=new Field__RadioPercent(form,this,Cache.Definitions.codeF4,98);
+				subNode[2]=new Field__RadioPercent(form,this,Cache.ColumnTypes.formFieldF4,98);
 			}
 			{
-				subNode[3]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,100);
+				subNode[3]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,100);
 			}
 		}
 	}

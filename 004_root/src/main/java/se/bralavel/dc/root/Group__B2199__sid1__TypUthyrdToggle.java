@@ -164,7 +164,7 @@ public final void buildRef() {
 			ValueInt.New(0),
 			false)}),
 	new ActionList
-			(Cache.definitions.noExpressions))}));
+			(Cache.ColumnTypes.emptyExprs))}));
 
 	// Pair of (mirrored value, locked flag) that the sibling tests read. Element order matters:
 	// First reads the value and Second reads the lock.
@@ -292,7 +292,7 @@ public final void buildRef() {
 			ValueInt.New(0),
 			false)}),
 	new ActionList
-			(Cache.definitions.noExpressions))}));
+			(Cache.ColumnTypes.emptyExprs))}));
 
 	attr[107].setExpr( new ExprTuple
 			(new Expr[]{
@@ -414,7 +414,7 @@ public final void buildRef() {
 			ValueInt.New(0),
 			false)}),
 	new ActionList
-			(Cache.definitions.noExpressions))}));
+			(Cache.ColumnTypes.emptyExprs))}));
 
 	attr[116].setExpr( new ExprTuple
 			(new Expr[]{
@@ -536,7 +536,7 @@ public final void buildRef() {
 			ValueInt.New(0),
 			false)}),
 	new ActionList
-			(Cache.definitions.noExpressions))}));
+			(Cache.ColumnTypes.emptyExprs))}));
 
 	attr[125].setExpr( new ExprTuple
 			(new Expr[]{
@@ -658,7 +658,7 @@ public final void buildRef() {
 			ValueInt.New(0),
 			false)}),
 	new ActionList
-			(Cache.definitions.noExpressions))}));
+			(Cache.ColumnTypes.emptyExprs))}));
 
 	attr[134].setExpr( new ExprTuple
 			(new Expr[]{
@@ -711,15 +711,15 @@ public Group__B2199__sid1__TypUthyrdToggle(
 	// 92–99, 100 before 101–108, and so on up to 127 before 128–135.
 	subNode = new Section[5];
 
-	subNode[0] = new Field__RadioBooleanN( form, this, Cache.definitions.formFieldF10, 91);
+	subNode[0] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF10, 91);
 
-	subNode[1] = new Field__RadioBooleanN( form, this, Cache.definitions.formFieldF6, 100);
+	subNode[1] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF6, 100);
 
-	subNode[2] = new Field__RadioBooleanN( form, this, Cache.definitions.formFieldF7, 109);
+	subNode[2] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF7, 109);
 
-	subNode[3] = new Field__RadioBooleanN( form, this, Cache.definitions.formFieldF8, 118);
+	subNode[3] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF8, 118);
 
-	subNode[4] = new Field__RadioBooleanN( form, this, Cache.definitions.formFieldF9, 127);
+	subNode[4] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF9, 127);
 
 
 }

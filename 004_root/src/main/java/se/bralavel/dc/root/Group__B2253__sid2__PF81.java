@@ -72,9 +72,9 @@ public Group__B2253__sid2__PF81(
 	
 	subNode = new Section[2];
 
-	subNode[0] = new Field__StandardBitBtn( form, this, Cache.definitions.formFieldF39, 109);
+	subNode[0] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF39, 109);
 
-	subNode[1] = new Field__StandardCurrency( form, this, Cache.definitions.formFieldF4, 111);
+	subNode[1] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4, 111);
 
 
 }

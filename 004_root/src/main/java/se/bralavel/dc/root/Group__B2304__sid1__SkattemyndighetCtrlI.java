@@ -41,13 +41,13 @@ public final void buildRef() {
 				attr[28]},
 			new ExprExtFun
 					("GetSkattemyndighetCtrlI",
-			Cache.definitions.stringTupleType,
+			Cache.ColumnTypes.stringQuadTuple,
 			new Expr[]{
 	new VariableAttr(attr[30]),
 	new VariableAttr(attr[32]),
 	new VariableAttr(attr[34]),
 	new VariableAttr(attr[28])},
-	Cache.definitions.stringTypeArray))})};
+	Cache.ColumnTypes.stringQuadTypes))})};
 
 	// All four start empty until the event fills them.
 	attr[28].setExpr( ValueNothing.valueNothing);
@@ -82,13 +82,13 @@ public Group__B2304__sid1__SkattemyndighetCtrlI(
 
 	// Each field's node sits just before its attribute: 27 before 28, 29 before 30, 31 before 32,
 	// 33 before 34.
-	subNode[0] = new Field__StandardString( form, this, Cache.definitions.formFieldF36, 27);
+	subNode[0] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF36, 27);
 
-	subNode[1] = new Field__StandardString( form, this, Cache.definitions.formFieldF4, 29);
+	subNode[1] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF4, 29);
 
-	subNode[2] = new Field__StandardString( form, this, Cache.definitions.formFieldF5, 31);
+	subNode[2] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF5, 31);
 
-	subNode[3] = new Field__StandardString( form, this, Cache.definitions.formFieldF6, 33);
+	subNode[3] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF6, 33);
 
 
 }

@@ -60,13 +60,13 @@ public Group__B2322__sid1__Skattemyndighet(
 
 	// Node numbers sit just before their attributes: 31 before 32, 33 before 34, 35 before 36, 37
 	// before 38.
-	subNode[0] = new Field__StandardString( form, this, Cache.definitions.formFieldF2, 31);
+	subNode[0] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF2, 31);
 
-	subNode[1] = new Field__StandardString( form, this, Cache.definitions.formFieldF21, 33);
+	subNode[1] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF21, 33);
 
-	subNode[2] = new Field__StandardCurrency( form, this, Cache.definitions.formFieldF27, 35);
+	subNode[2] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF27, 35);
 
-	subNode[3] = new Field__StandardString( form, this, Cache.definitions.formFieldF3, 37);
+	subNode[3] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF3, 37);
 
 
 }

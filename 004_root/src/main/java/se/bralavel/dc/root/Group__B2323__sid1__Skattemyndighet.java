@@ -43,9 +43,9 @@ public class Group__B2323__sid1__Skattemyndighet extends Group {
 		super(form, parent, name, id);
 		// SUB SECTIONS
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardString(form, this, Cache.definitions.formFieldF2, 31);
-		subNode[1] = new Field__StandardString(form, this, Cache.definitions.formFieldF21, 33);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF27, 35);
-		subNode[3] = new Field__StandardString(form, this, Cache.definitions.formFieldF3, 37);
+		subNode[0] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 31);
+		subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 33);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 35);
+		subNode[3] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 37);
 	}
 }

@@ -49,7 +49,7 @@ public class Group__B2660__sid1__Anst_ellning extends Group {
 			}, 1,
 			new Expr[] {
 				new ExprIf(
-					/* IF_CON */ new ExprEqqInt(new VariableLocal(0), Cache.definitions.code18
+					/* IF_CON */ new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code18
 					),
 					/* IF_THEN */ new ActionList(new Expr[]{
 							new ActionAssign(attr[29], ValueInt.New(0), false
@@ -59,7 +59,7 @@ public class Group__B2660__sid1__Anst_ellning extends Group {
 					}) /* END ACTIONLIST*/,
 					/* IF_ELSE */ new ActionList(new Expr[]{
 							new ExprIf(
-								/* IF_CON */ new ExprEqqInt(new VariableLocal(0), Cache.definitions.code19
+								/* IF_CON */ new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code19
 								),
 								/* IF_THEN */ new ActionList(new Expr[]{
 										new ActionAssign(attr[27], ValueInt.New(0), false
@@ -77,7 +77,7 @@ public class Group__B2660__sid1__Anst_ellning extends Group {
 													new ActionAssign(attr[29], ValueInt.New(0), false
 													)
 											}) /* END ACTIONLIST*/,
-											/* IF_ELSE */ new ActionList(Cache.definitions.noExpressions)
+											/* IF_ELSE */ new ActionList(Cache.ColumnTypes.emptyExprs)
 										) /*END EXPRIF*/
 								})
 							) /*END EXPRIF*/
@@ -94,7 +94,7 @@ public class Group__B2660__sid1__Anst_ellning extends Group {
 				new ActionSend(node[26], 
 				"Set", 
 				new Expr[] {
-					Cache.definitions.code18
+					Cache.Constants2.code18
 				})
 		}) /*END ATTRRESTRICTION*/);
 		attr[29].setExpr(0);
@@ -105,7 +105,7 @@ public class Group__B2660__sid1__Anst_ellning extends Group {
 				new ActionSend(node[28], 
 				"Set", 
 				new Expr[] {
-					Cache.definitions.code19
+					Cache.ColumnTypes.code19
 				})
 		}) /*END ATTRRESTRICTION*/);
 		attr[31].setExpr(0);
@@ -129,8 +129,8 @@ public class Group__B2660__sid1__Anst_ellning extends Group {
 		super(form, parent, name, id);
 		// SUB SECTIONS
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF18, 26);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF19, 28);
-		subNode[2] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF20, 30);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF18, 26);
+		subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF19, 28);
+		subNode[2] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF20, 30);
 	}
 }

@@ -58,7 +58,7 @@ public class Group__B2660__sid1__Bilagor extends Group {
 										new ActionAssign(attr[34], ValueInt.New(0), false
 										)
 								}) /* END ACTIONLIST*/,
-								/* IF_ELSE */ new ActionList(Cache.definitions.noExpressions)
+								/* IF_ELSE */ new ActionList(Cache.ColumnTypes.emptyExprs)
 							) /*END EXPRIF*/
 					})
 				) /*END EXPRIF*/
@@ -97,7 +97,7 @@ public class Group__B2660__sid1__Bilagor extends Group {
 		super(form, parent, name, id);
 		// SUB SECTIONS
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF1, 33);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF2, 35);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF1, 33);
+		subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF2, 35);
 	}
 }

@@ -58,7 +58,7 @@ public class Group__B2660__sid1__Bos_ettning extends Group {
 										new ActionAssign(attr[39], ValueInt.New(0), false
 										)
 								}) /* END ACTIONLIST*/,
-								/* IF_ELSE */ new ActionList(Cache.definitions.noExpressions)
+								/* IF_ELSE */ new ActionList(Cache.ColumnTypes.emptyExprs)
 							) /*END EXPRIF*/
 					})
 				) /*END EXPRIF*/
@@ -100,7 +100,7 @@ public class Group__B2660__sid1__Bos_ettning extends Group {
 		super(form, parent, name, id);
 		// SUB SECTIONS
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF10, 38);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF11, 40);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF10, 38);
+		subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF11, 40);
 	}
 }

@@ -72,7 +72,7 @@ public class Group__B2660__sid1___Overf_oringfr_anBas1 extends Group
 		subNode=new Section[1];
 		{
 			{
-				subNode[0]=new Field__StandardButton(form,this,Cache.Definitions.codeF25,55);
+				subNode[0]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF25,55);
 			}
 		}
 	}

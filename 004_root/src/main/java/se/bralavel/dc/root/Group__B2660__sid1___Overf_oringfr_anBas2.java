@@ -69,7 +69,7 @@ public class Group__B2660__sid1___Overf_oringfr_anBas2 extends Group
 		subNode=new Section[1];
 		{
 			{
-				subNode[0]=new Field__StandardButton(form,this,Cache.Definitions.codeF26,58);
+				subNode[0]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF26,58);
 			}
 		}
 	}

@@ -67,6 +67,6 @@ public class Group__B2706__sid1__SKV__Upplysning extends Group {
   public Group__B2706__sid1__SKV__Upplysning(Form formRoot, Section parent, String name[], int formRootCode) {
     super(formRoot, parent, name, formRootCode);
     subNode = new Section[1];
-    subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.Constants.formCodeF73,  31, 'a');
+    subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF73,  31, 'a');
   }
 }

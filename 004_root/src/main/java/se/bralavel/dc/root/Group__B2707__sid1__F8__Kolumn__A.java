@@ -156,31 +156,31 @@ public class Group__B2707__sid1__F8__Kolumn__A extends Group
 		subNode=new Section[9];
 		{
 			{
-				subNode[0]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,41,0);
+				subNode[0]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,41,0);
 			}
 			{
-				subNode[1]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF11,44,0);
+				subNode[1]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,44,0);
 			}
 			{
-				subNode[2]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF12,47,0);
+				subNode[2]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,47,0);
 			}
 			{
-				subNode[3]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,50,0);
+				subNode[3]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,50,0);
 			}
 			{
-				subNode[4]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,53,0);
+				subNode[4]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,53,0);
 			}
 			{
-				subNode[5]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,56,0);
+				subNode[5]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,56,0);
 			}
 			{
-				subNode[6]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,59,0);
+				subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,59,0);
 			}
 			{
-				subNode[7]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,62,0);
+				subNode[7]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,62,0);
 			}
 			{
-				subNode[8]=new Field__StandardButton(form,this,Cache.Definitions.codeF72,65,'a');
+				subNode[8]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF72,65,'a');
 			}
 		}
 	}

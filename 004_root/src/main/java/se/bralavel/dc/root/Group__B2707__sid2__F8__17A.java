@@ -56,8 +56,8 @@ public class Group__B2707__sid2__F8__17A extends Group { // PF8 F:17A
     super(p, o, name, indentLevel);
     // buildRef configures attr[140] and attr[142], one above these numbers.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF12, 139);
-    subNode[1] = new Field__StandardBitBtn(p, this, Cache.Definitions.codeF16, 141);
+    subNode[0] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF12, 139);
+    subNode[1] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF16, 141);
   } // Group__B2707__sid2__F8__17A
 
 } // Group__B2707__sid2__F8__17A

@@ -51,8 +51,8 @@ public class Group__B2707__sid2__F8__17B extends Group { // PF8 F:17B
   public Group__B2707__sid2__F8__17B(Form p, Section o, String[] name, int indentLevel) {
     super(p, o, name, indentLevel);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(p, this, Cache.Definitions.codeF17, 144);
-    subNode[1] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF2, 146);
+    subNode[0] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF17, 144);
+    subNode[1] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF2, 146);
   } // Group__B2707__sid2__F8__17B
 
 } // Group__B2707__sid2__F8__17B

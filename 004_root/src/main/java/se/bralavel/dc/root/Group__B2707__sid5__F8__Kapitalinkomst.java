@@ -48,8 +48,8 @@ public class Group__B2707__sid5__F8__Kapitalinkomst extends Group { // PF8 Kapit
   public Group__B2707__sid5__F8__Kapitalinkomst(Form p, Section o, String[] name, int indentLevel) {
     super(p, o, name, indentLevel);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF30, 345);
-    subNode[1] = new Field__StandardBitBtn(p, this, Cache.Definitions.codeF41, 347);
+    subNode[0] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF30, 345);
+    subNode[1] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF41, 347);
   } // Group__B2707__sid5__F8__Kapitalinkomst
 
 } // Group__B2707__sid5__F8__Kapitalinkomst

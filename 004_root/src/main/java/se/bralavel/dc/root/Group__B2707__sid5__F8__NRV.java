@@ -47,8 +47,8 @@ public class Group__B2707__sid5__F8__NRV extends Group { // PF8 NRV
   public Group__B2707__sid5__F8__NRV(Form p, Section o, String[] name, int indentLevel) {
     super(p, o, name, indentLevel);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF36, 350);
-    subNode[1] = new Field__StandardBitBtn(p, this, Cache.Definitions.codeF40, 352);
+    subNode[0] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF36, 350);
+    subNode[1] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF40, 352);
   } // Group__B2707__sid5__F8__NRV
 
 } // Group__B2707__sid5__F8__NRV

@@ -48,8 +48,8 @@ public class Group__B2707__sid5__F8__R_entef_ordelning extends Group { // PF8 R_
   public Group__B2707__sid5__F8__R_entef_ordelning(Form p, Section o, String[] name, int indentLevel) {
     super(p, o, name, indentLevel);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF35, 355);
-    subNode[1] = new Field__StandardBitBtn(p, this, Cache.Definitions.codeF39, 357);
+    subNode[0] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF35, 355);
+    subNode[1] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF39, 357);
   } // Group__B2707__sid5__F8__R_entef_ordelning
 
 } // Group__B2707__sid5__F8__R_entef_ordelning

@@ -50,8 +50,8 @@ public class Group__B2715__sid1__F8__Avkastning extends Group { // PF8 Avkastnin
   public Group__B2715__sid1__F8__Avkastning(Form p, Section o, String[] name, int indentLevel) {
     super(p, o, name, indentLevel);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF10, 38);
-    subNode[1] = new Field__StandardBitBtn(p, this, Cache.Definitions.codeF21, 40);
+    subNode[0] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF10, 38);
+    subNode[1] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF21, 40);
   } // Group__B2715__sid1__F8__Avkastning
 
 } // Group__B2715__sid1__F8__Avkastning

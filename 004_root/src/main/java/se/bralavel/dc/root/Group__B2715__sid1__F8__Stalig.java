@@ -49,8 +49,8 @@ public class Group__B2715__sid1__F8__Stalig extends Group { // PF8 Stalig
     super(p, o, name, indentLevel);
     subNode = new Section[2];
     // The button comes first here, so attr[44] is the button's and attr[46] the currency's.
-    subNode[0] = new Field__StandardBitBtn(p, this, Cache.Definitions.codeF57, 43);
-    subNode[1] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF6, 45);
+    subNode[0] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF57, 43);
+    subNode[1] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF6, 45);
   } // Group__B2715__sid1__F8__Stalig
 
 } // Group__B2715__sid1__F8__Stalig

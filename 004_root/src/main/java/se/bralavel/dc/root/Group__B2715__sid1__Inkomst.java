@@ -51,8 +51,8 @@ public class Group__B2715__sid1__Inkomst extends Group { // Inkomst
   public Group__B2715__sid1__Inkomst(Form p, Section o, String[] name, int indentLevel) {
     super(p, o, name, indentLevel);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(p, this, Cache.Definitions.codeF3, 48);
-    subNode[1] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF8, 50);
+    subNode[0] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF3, 48);
+    subNode[1] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF8, 50);
   } // Group__B2715__sid1__Inkomst
 
 } // Group__B2715__sid1__Inkomst

@@ -44,6 +44,6 @@ public class Group__B2715__sid1__Sp_errbelopp extends Group {
 		// One slot only. Growing the array without filling the new slot breaks the loop in
 		// buildRef.
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(anOwnerForm,this,Cache.ink2rFormConstants.formRefF56,46);
+		subNode[0]=new Field__StandardBitBtn(anOwnerForm,this,Cache.ColumnTypes.formFieldF56,46);
 	}
 }

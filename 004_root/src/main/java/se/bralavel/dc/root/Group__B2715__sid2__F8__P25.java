@@ -50,7 +50,7 @@ public class Group__B2715__sid2__F8__P25 extends Group {
 		super(anOwnerForm,parent,name,level);
 		// Currency field first, button second. The length 2 must match both assignments.
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardCurrency(anOwnerForm,this,Cache.ink2rFormConstants.formRefF107,100);
-		subNode[1]=new Field__StandardBitBtn(anOwnerForm,this,Cache.ink2rFormConstants.formRefF263,102);
+		subNode[0]=new Field__StandardCurrency(anOwnerForm,this,Cache.ColumnTypes.fieldsF107,100);
+		subNode[1]=new Field__StandardBitBtn(anOwnerForm,this,Cache.ValidationMessages2.sruCodeF263,102);
 	}
 }

@@ -51,7 +51,7 @@ public class Group__B2R__sid1__PFond extends Group { // PF8 P:Fond
     // The field codes are given inline here instead of coming from Cache.Definitions.
     subNode[0] = new Field__StandardCurrency(p, this, new String[]{"F26","","7321"}, 44);
     // The button takes fieldsF85, not a codeF entry.
-    subNode[1] = new Field__StandardBitBtn(p, this, Cache.Definitions.fieldsF85, 46);
+    subNode[1] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.fieldsF85, 46);
   } // Group__B2R__sid1__PFond
 
 } // Group__B2R__sid1__PFond

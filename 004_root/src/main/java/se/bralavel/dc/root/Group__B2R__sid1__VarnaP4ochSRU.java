@@ -198,7 +198,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				     }
 				     ),
 				     new ActionList(
-				     	Cache.definitions.noExpressions
+				     	Cache.ColumnTypes.emptyExprs
 				     )
 				)
 			}		
@@ -249,7 +249,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				     }
 				     ),
 				     new ActionList(
-				     	Cache.definitions.noExpressions
+				     	Cache.ColumnTypes.emptyExprs
 				     )
 				)
 			}		
@@ -295,7 +295,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				     }
 				     ),
 				     new ActionList(
-				     	Cache.definitions.noExpressions
+				     	Cache.ColumnTypes.emptyExprs
 				     )
 				)
 			}		
@@ -342,7 +342,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				     }
 				     ),
 				     new ActionList(
-				     	Cache.definitions.noExpressions
+				     	Cache.ColumnTypes.emptyExprs
 				     )
 				)
 			}		
@@ -392,7 +392,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				     }
 				     ),
 				     new ActionList(
-				     	Cache.definitions.noExpressions
+				     	Cache.ColumnTypes.emptyExprs
 				     )
 				)
 			}		
@@ -442,7 +442,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				     }
 				     ),
 				     new ActionList(
-				     	Cache.definitions.noExpressions
+				     	Cache.ColumnTypes.emptyExprs
 				     )
 				)
 			}		
@@ -486,7 +486,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				     }
 				     ),
 				     new ActionList(
-				     	Cache.definitions.noExpressions
+				     	Cache.ColumnTypes.emptyExprs
 				     )
 				)
 			}		
@@ -531,7 +531,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				     }
 				     ),
 				     new ActionList(
-				     	Cache.definitions.noExpressions
+				     	Cache.ColumnTypes.emptyExprs
 				     )
 				)
 			}		
@@ -1433,28 +1433,28 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 		subNode[8] = new Field__StandardCurrency(
   			form, 
 			this, 
-			Cache.definitions.formFieldF10,
+			Cache.ColumnTypes.formFieldF10,
 			85+9,
 			true 
 		);
 		subNode[9] = new Field__StandardCurrency(
   			form, 
 			this, 
-			Cache.definitions.formFieldF29,
+			Cache.ColumnTypes.formFieldF29,
 			85+13,
 			true 
 		);
 		subNode[10] = new Field__StandardCurrency(
   			form, 
 			this, 
-			Cache.definitions.formFieldF40,
+			Cache.ColumnTypes.formFieldF40,
 			85+17,
 			true 
 		);
 		subNode[11] = new Field__StandardCurrency(
   			form, 
 			this, 
-			Cache.definitions.formFieldF58,
+			Cache.ColumnTypes.formFieldF58,
 			85+21,
 			true 
 		);

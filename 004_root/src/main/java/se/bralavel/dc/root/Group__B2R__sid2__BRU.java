@@ -61,7 +61,7 @@ public class Group__B2R__sid2__BRU extends Group {
                                         new ExprIf(
                                                 /* 0 */new ExprEqqInt(
                                                         /* 0 */new VariableLocal(/* 0 */0) ,
-                                                        /* 1 */Cache.Definitions.code22
+                                                        /* 1 */Cache.ColumnTypes.code22
                                                 ) ,
                                                 /* 1 */new ActionList(
                                                         /* 0 */ new Expr[] { 
@@ -78,7 +78,7 @@ public class Group__B2R__sid2__BRU extends Group {
                                                         }
                                                 ) ,
                                                 /* 2 */new ActionList(
-                                                        /* 0 */ Cache.Definitions.emptyExprs
+                                                        /* 0 */ Cache.ColumnTypes.emptyExprs
                                                 )
                                         ),
                                         } 
@@ -89,7 +89,7 @@ public class Group__B2R__sid2__BRU extends Group {
 		attr[185].setExpr(
 			/* 0 */new ExprList(
 				/* 0 */ new Expr[] { 
-					Cache.Definitions.blockCodeBbru,
+					Cache.ColumnTypes.blockCodeBbru,
 					}
 			)
 		);
@@ -145,7 +145,7 @@ public class Group__B2R__sid2__BRU extends Group {
                                                         /* 0 */node[184] /*RadioEnclCon*/,
                                                         /* 1 */"Set" ,
                                                         /* 2 */ new Expr[] { 
-                                                                Cache.Definitions.code22,
+                                                                Cache.ColumnTypes.code22,
                                                         }
                                                 ),
                                         }
@@ -229,7 +229,7 @@ public class Group__B2R__sid2__BRU extends Group {
 		// addresses the same child as node[184].
 		subNode[0] = new Field__RadioEnclCon(__form,
 			this,
-			Cache.Definitions.codeF22,
+			Cache.ColumnTypes.formFieldF22,
 			184);
 	}
 }

@@ -189,7 +189,7 @@ public class Group__B2R__sid2__PFondAter extends Group {
 			191);
 		subNode[1] = new Field__StandardBitBtn(__form,
 			this,
-			Cache.Definitions.fieldsF85,
+			Cache.ColumnTypes.fieldsF85,
 			193);
 	}
 }

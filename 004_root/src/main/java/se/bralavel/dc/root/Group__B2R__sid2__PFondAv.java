@@ -141,7 +141,7 @@ public class Group__B2R__sid2__PFondAv extends Group {
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(__form,
 			this,
-			Cache.Definitions.codeF23,
+			Cache.ColumnTypes.formFieldF23,
 			196);
 		subNode[1] = new Field__StandardCurrency(__form,
 			this,

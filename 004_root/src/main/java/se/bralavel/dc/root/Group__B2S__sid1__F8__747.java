@@ -123,7 +123,7 @@ public class Group__B2S__sid1__F8__747 extends Group {
 			61);
 		subNode[1] = new Field__StandardBitBtn(__form,
 			this,
-			Cache.Definitions.fieldsF93,
+			Cache.ColumnTypes.fieldsF93,
 			63);
 	}
 }

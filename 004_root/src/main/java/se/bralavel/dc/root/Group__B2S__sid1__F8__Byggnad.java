@@ -115,11 +115,11 @@ public class Group__B2S__sid1__F8__Byggnad extends Group {
 			66);
 		subNode[1] = new Field__StandardBitBtn(__form,
 			this,
-			Cache.Definitions.codeF43,
+			Cache.ColumnTypes.formFieldF43,
 			68);
 		subNode[2] = new Field__StandardBitBtn(__form,
 			this,
-			Cache.Definitions.codeF56,
+			Cache.ColumnTypes.formFieldF56,
 			70);
 	}
 }

@@ -115,11 +115,11 @@ public class Group__B2S__sid1__F8__Mark extends Group {
 			73);
 		subNode[1] = new Field__StandardBitBtn(__form,
 			this,
-			Cache.Definitions.codeF44,
+			Cache.ColumnTypes.formFieldF44,
 			75);
 		subNode[2] = new Field__StandardBitBtn(__form,
 			this,
-			Cache.Definitions.codeF57,
+			Cache.ColumnTypes.formFieldF57,
 			77);
 	}
 }

@@ -111,7 +111,7 @@ public class Group__B2S__sid1__Koncernunderskott extends Group
                               "IsEvalOn" ,
                               Type.typeBool ,
                               new Expr[]{ValueInt.New(1)} ,
-                              Cache.primary.evalOnTags
+                              Cache.ColumnTypes.stringIntIntTypes
                            )
                         ) ,
                         new ExprAnythingIn /* anything in */
@@ -292,9 +292,9 @@ public class Group__B2S__sid1__Koncernunderskott extends Group
          subNode=new Section[3];
          subNode[0]=new Field__SieCurrency($form,this,new String[]{"F108","","7672"},145);
 
-         subNode[1]=new Field__StandardBitBtn($form,this,Cache.secondary.formRefF109,152);
+         subNode[1]=new Field__StandardBitBtn($form,this,Cache.Constants2.fieldsF109,152);
 
-         subNode[2]=new Field__StandardBitBtn($form,this,Cache.secondary.formRefF110,154);
+         subNode[2]=new Field__StandardBitBtn($form,this,Cache.Constants2.fieldsF110,154);
 
    } /* End of Constructor */
 

@@ -51,7 +51,7 @@ public class Group__B2S__sid1__Koppla__BIK extends Group
       }, 1, new Expr[] {
         new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.definitions.code98), new ActionList(new Expr[] {
           new ActionAssign(attr[298], ValueInt.New(0), true), new ActionAssign(attr[212], ValueInt.New(0), true)
-        }), new ActionList(Cache.definitions.noExpressions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     });
     attr[78].setExpr(new ExprList(new Expr[] {
@@ -110,6 +110,6 @@ public class Group__B2S__sid1__Koppla__BIK extends Group
   {
     super(form, section, names, i);
     subNode = new Section[1];
-    subNode[0] = new Field__RadioEnclCon(form, this, Cache.definitions.fieldRefF98, 77);
+    subNode[0] = new Field__RadioEnclCon(form, this, Cache.Constants2.fieldsF98, 77);
   }
 }

@@ -44,7 +44,7 @@ public class Group__B2S__sid1__Koppla__BNF extends Group
     // zeroes attr 231, 223 and 306.
     attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attr[87]))), new Expr[] {
+    }, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[87]))), new Expr[] {
       new ActionAssign(attr[231], ValueInt.New(0), true), new ActionAssign(attr[223], ValueInt.New(0), true), new ActionAssign(attr[306], ValueInt.New(0), true)
     }));
     attr[85].setExpr(new ExprList(new Expr[] {
@@ -61,7 +61,7 @@ public class Group__B2S__sid1__Koppla__BNF extends Group
         new ActionAssign(attr[87], ValueNothing.valueNothing, false)
       }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[87])), new Expr[] {
         new ActionSend(node[84], "Set", new Expr[] {
-          Cache.definitions.code89
+          Cache.EventTexts.code89
         })
       }), new Restriction(new ExprFun(FunUserDef.HasDuplicates_606, new Expr[] {
         new VariableAttr(attr[87])
@@ -102,6 +102,6 @@ public class Group__B2S__sid1__Koppla__BNF extends Group
     subNode = new Section[2];
     // Index 83 must match the attr[83] slot that buildRef gives a restriction.
     subNode[0] = new Attr(form, this, "KopplaBNF", 83, Type.typeBool, 0);
-    subNode[1] = new Field__RadioEnclCon(form, this, Cache.definitions.fieldRefF89, 84);
+    subNode[1] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.fieldsF89, 84);
   }
 }

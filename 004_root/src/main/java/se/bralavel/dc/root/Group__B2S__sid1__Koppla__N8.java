@@ -74,7 +74,7 @@ public class Group__B2S__sid1__Koppla__N8 extends Group {
                                                         }
                                                 ) ,
                                                 /* 2 */new ActionList(
-                                                        /* 0 */ Cache.Definitions.emptyExprs
+                                                        /* 0 */ Cache.ColumnTypes.emptyExprs
                                                 )
                                         ),
                                         } 
@@ -136,7 +136,7 @@ public class Group__B2S__sid1__Koppla__N8 extends Group {
 		attr[84].setExpr(
 			/* 0 */new ExprList(
 				/* 0 */ new Expr[] { 
-					Cache.Definitions.blockCodeBn8,
+					Cache.ColumnTypes.blockCodeBn8,
 					}
 			)
 		);
@@ -282,7 +282,7 @@ public class Group__B2S__sid1__Koppla__N8 extends Group {
 		// 83 must match node[83], the target of the "Set" sent by attr[86]'s second rule.
 		subNode[1] = new Field__RadioEnclCon(__form,
 			this,
-			Cache.Definitions.codeF58,
+			Cache.ColumnTypes.formFieldF58,
 			83);
 	}
 }

@@ -42,7 +42,7 @@ public class Group__B2S__sid1__N9___aterf_oring extends Group {
 	public Group__B2S__sid1__N9___aterf_oring(Form formRoot, Section parentNode, String[] name, int attrParent) {
 		super(formRoot, parentNode, name, attrParent);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ink2sFormConstants.formRefF106, 189);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes106, 189);
 		subNode[1] = new Field__SieCurrency(formRoot, this,new String[] { "F82", "", "7764" }, 191);
 		}
 	
@@ -74,7 +74,7 @@ public class Group__B2S__sid1__N9___aterf_oring extends Group {
 		// This fires only when attrib[196] holds, IsEvalOn(1) is true and the indexed cell has a
 		// value. Its action zeroes attrib[192].
 		attrib[192].setRestriction(
-			new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attrib[196]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ink2rFormConstants.textAttr149)),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,122,7,ValueInt.valueInt1)))),new Expr[]{new ActionAssign(attrib[192],ValueInt.New(0),true)})
+			new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attrib[196]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes)),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,122,7,ValueInt.valueInt1)))),new Expr[]{new ActionAssign(attrib[192],ValueInt.New(0),true)})
 			);
 		// Attributes 197 and 193 read 192, so they must be notified whenever it changes.
 		attrib[192].setObserver(new AttrRef[] { attrib[197],attrib[193],attrib[78],attrib[406] });

@@ -45,7 +45,7 @@ public class Group__B2S__sid1__N9__avdrag extends Group {
 	public Group__B2S__sid1__N9__avdrag(Form formRoot, Section parentNode, String[] name, int attrParent) {
 		super(formRoot, parentNode, name, attrParent);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ink2rFormConstants.formRefF116, 179);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF116, 179);
 		subNode[1] = new Field__SieCurrency(formRoot, this,new String[] { "F5", "", "7653" }, 181);
 		}
 	
@@ -77,7 +77,7 @@ public class Group__B2S__sid1__N9__avdrag extends Group {
 		// Both attrib[186] and IsEvalOn(1) must hold and the indexed cell must be filled. Only
 		// then is attrib[182] set to 0.
 		attrib[182].setRestriction(
-			new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attrib[186]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ink2rFormConstants.textAttr149)),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,122,7,ValueInt.valueInt1)))),new Expr[]{new ActionAssign(attrib[182],ValueInt.New(0),true)})
+			new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attrib[186]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes)),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,122,7,ValueInt.valueInt1)))),new Expr[]{new ActionAssign(attrib[182],ValueInt.New(0),true)})
 			);
 		// Attributes 187 and 183 depend on 182, so they must stay in this list.
 		attrib[182].setObserver(new AttrRef[] { attrib[187],attrib[183],attrib[45],attrib[406] });

@@ -105,7 +105,7 @@ public class Group__B2S__sid1__Neg__JAU extends Group {
 			89);
 		subNode[1] = new Field__StandardBitBtn(__form,
 			this,
-			Cache.Definitions.codeF28,
+			Cache.ColumnTypes.formFieldF28,
 			91);
 	}
 }

@@ -42,9 +42,9 @@ public class Group__B2S__sid1__Neg__JAU__PFond extends Group {
 		super(formRoot, parentNode, name, attrParent);
 		subNode = new Section[2];
 		subNode[0] = new Field__SieCurrency(formRoot, this,
-				Cache.ink2rFormConstants.formRefF18, 210);
+				Cache.ColumnTypes.formFieldF18, 210);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.ink2rFormConstants.formRefF127, 217);
+				Cache.ColumnTypes.formFieldF127, 217);
 	}
 
 	public Group__B2S__sid1__Neg__JAU__PFond(Form formRoot, Section parentNode,
@@ -129,7 +129,7 @@ public class Group__B2S__sid1__Neg__JAU__PFond extends Group {
 								attrib[215]),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-								Cache.ink2rFormConstants.textAttr149)),
+								Cache.ColumnTypes.stringIntIntTypes)),
 				new ExprAnythingIn(new VariableAttr(
 						new AttrRefWithIndex(1,
 								122, 7,

@@ -38,7 +38,7 @@ public class Group__B2S__sid1__Neg__JAU__mm extends Group {
 	public Group__B2S__sid1__Neg__JAU__mm(Form formRoot, Section parentNode, String[] name, int attrParent) {
 		super(formRoot, parentNode, name, attrParent);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ink2sFormConstants.formRefF104, 199,'a');
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes104, 199,'a');
 		subNode[1] = new Field__SieCurrency(formRoot, this,new String[] { "F83", "", "7665" }, 202);
 		}
 	
@@ -69,7 +69,7 @@ public class Group__B2S__sid1__Neg__JAU__mm extends Group {
 		attrib[203].setDecimals(0);
 		// The restriction needs attrib[207], IsEvalOn(1) and a filled indexed cell. When all hold,
 		// attrib[203] is assigned 0.
-		attrib[203].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attrib[207]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ink2rFormConstants.textAttr149)),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,122,7,ValueInt.valueInt1)))),new Expr[]{new ActionAssign(attrib[203],ValueInt.New(0),true)}));
+		attrib[203].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attrib[207]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes)),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,122,7,ValueInt.valueInt1)))),new Expr[]{new ActionAssign(attrib[203],ValueInt.New(0),true)}));
 		attrib[203].setObserver(new AttrRef[] { new AttrRefWithSelection(0, 3751, 2, 7),new AttrRefWithSelection(0, 1663, 2, 7),attrib[208],attrib[204],attrib[56],attrib[27],attrib[406] });
 		// This is true when attrib[203] is unlocked, filled and equal to attrib[206]. 208 requires
 		// a lock, so the two exclude each other.

@@ -77,24 +77,24 @@ public class Group__B2S__sid1__OverAHJ extends Group {
           new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(75,8,1)))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(70,8,1))))),
           new ActionList(new Expr[] {
             new ExprIf(
-            new ExprFun(FunUserDef.Ask_734,new Expr[] {Cache.Definitions.transferFromShareManagerQuestion,Cache.Definitions.overwriteInk2sWarning}),
+            new ExprFun(FunUserDef.Ask_734,new Expr[] {Cache.ColumnTypes.transferFromShareManagerQuestion,Cache.ColumnTypes.overwriteInk2sWarning}),
             new ActionList(new Expr[] {
               new ActionAssign(attr[95],ValueNothing.valueNothing,false),
               new ExprIf(
               new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(75,8,1)))),new VariableAttr(attr[94])),
               new ActionList(new Expr[] {
-                new ActionAssign(attr[95],new ExprMakeDefined(new ExprExtFun("GetModulMultipel",Type.typeInstanceNo,new Expr[] {Cache.Definitions.chooseCalculationPrompt,
-                  Cache.Definitions.calcCodeAhjs,
-                  Cache.Definitions.fieldRefSid1F77
-                },Cache.Definitions.threeStringTypes)),false),
+                new ActionAssign(attr[95],new ExprMakeDefined(new ExprExtFun("GetModulMultipel",Type.typeInstanceNo,new Expr[] {Cache.ColumnTypes.chooseCalculationPrompt,
+                  Cache.ColumnTypes.calcCodeAhjs,
+                  Cache.ColumnTypes.fieldRefSid1F77
+                },Cache.ColumnTypes.stringTypes3)),false),
                 new ActionAssign(attr[96],new VariableAttr(new AttrRefWithIndex(75,182,7,new VariableAttr(attr[95]))),false),
                 new ActionAssign(attr[97],ValueInt.New(1),false)
               }),
               new ActionList(new Expr[] {
-                new ActionAssign(attr[95],new ExprMakeDefined(new ExprExtFun("GetModulMultipel",Type.typeInstanceNo,new Expr[] {Cache.Definitions.chooseCalculationPrompt,
-                  Cache.Definitions.calcCodeAhj,
-                  Cache.Definitions.fieldRefSid1F64
-                },Cache.Definitions.threeStringTypes)),false),
+                new ActionAssign(attr[95],new ExprMakeDefined(new ExprExtFun("GetModulMultipel",Type.typeInstanceNo,new Expr[] {Cache.ColumnTypes.chooseCalculationPrompt,
+                  Cache.ColumnTypes.calcCodeAhj,
+                  Cache.ColumnTypes.fieldRefSid1F64
+                },Cache.ColumnTypes.stringTypes3)),false),
                 new ActionAssign(attr[96],new VariableAttr(new AttrRefWithIndex(70,200,7,new VariableAttr(attr[95]))),false),
                 new ActionAssign(attr[97],ValueInt.New(0),false)
               })
@@ -136,10 +136,10 @@ public class Group__B2S__sid1__OverAHJ extends Group {
                 )),new ExprLength(new VariableAttr(
                 new AttrRefWithIndex(70,73,7,new VariableAttr(attr[95]))
               ))),false),
-              new ActionAssign(attr[103],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[98]),ValueInt.valueInt3),Cache.Definitions.rate049)),false),
-              new ActionAssign(attr[104],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[99]),ValueInt.valueInt3),Cache.Definitions.rate049)),false),
-              new ActionAssign(attr[105],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[100]),ValueInt.valueInt2),Cache.Definitions.rate049)),false),
-              new ActionAssign(attr[106],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[101]),ValueInt.valueInt3),Cache.Definitions.rate049)),false),
+              new ActionAssign(attr[103],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[98]),ValueInt.valueInt3),Cache.ColumnTypes.rate049)),false),
+              new ActionAssign(attr[104],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[99]),ValueInt.valueInt3),Cache.ColumnTypes.rate049)),false),
+              new ActionAssign(attr[105],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[100]),ValueInt.valueInt2),Cache.ColumnTypes.rate049)),false),
+              new ActionAssign(attr[106],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[101]),ValueInt.valueInt3),Cache.ColumnTypes.rate049)),false),
               new ActionAssign(attr[102],new ExprMaxInt(new ExprMaxInt(new VariableAttr(attr[104]),new VariableAttr(attr[105])),new VariableAttr(attr[106])),false),
               new ExprIf(
               new ExprGtInt(new VariableAttr(attr[102]),ValueInt.valueInt0),
@@ -168,7 +168,7 @@ public class Group__B2S__sid1__OverAHJ extends Group {
                     new AttrRefWithIndex(70,64,7,new VariableAttr(attr[95]))
                   )),false)
                 }),
-                new ActionList(Cache.Definitions.emptyExprs)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),
                 new ExprIf(
                 new ExprGtInt(new VariableAttr(attr[99]),ValueInt.valueInt0),
@@ -189,7 +189,7 @@ public class Group__B2S__sid1__OverAHJ extends Group {
                     new AttrRefWithIndex(70,67,7,new VariableAttr(attr[95]))
                   )),false)
                 }),
-                new ActionList(Cache.Definitions.emptyExprs)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),
                 new ExprIf(
                 new ExprGtInt(new VariableAttr(attr[100]),ValueInt.valueInt0),
@@ -220,7 +220,7 @@ public class Group__B2S__sid1__OverAHJ extends Group {
                     new AttrRefWithIndex(70,72,7,new VariableAttr(attr[95]))
                   )),false)
                 }),
-                new ActionList(Cache.Definitions.emptyExprs)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),
                 new ExprIf(
                 new ExprGtInt(new VariableAttr(attr[101]),ValueInt.valueInt0),
@@ -246,7 +246,7 @@ public class Group__B2S__sid1__OverAHJ extends Group {
                     new AttrRefWithIndex(70,76,7,new VariableAttr(attr[95]))
                   )),false)
                 }),
-                new ActionList(Cache.Definitions.emptyExprs)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),
                 new ActionAssign(attr[123],new VariableAttr(attr[308]),false),
                 new ActionAssign(attr[307],new ExprList(new Expr[] {}),false),
@@ -258,7 +258,7 @@ public class Group__B2S__sid1__OverAHJ extends Group {
                 new ActionList(new Expr[] {
                   new ActionAssign(attr[124],new ExprFun(FunUserDef.Take_719,new Expr[] {new VariableAttr(attr[102]),new VariableAttr(attr[124])}),false)
                 }),
-                new ActionList(Cache.Definitions.emptyExprs)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),
                 new ActionAssign(attr[127],ValueInt.New(1),false),
                 new ActionAssign(attr[129],ValueInt.New(1),false),
@@ -271,29 +271,29 @@ public class Group__B2S__sid1__OverAHJ extends Group {
             }),
             new ActionList(new Expr[] {
               new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                Cache.Definitions.valueI,
-                Cache.Definitions.shareManagerNextYearMsg,
-                new ExprAddString(Cache.Definitions.goToShareManagerMsgPart1,Cache.Definitions.goToShareManagerMsgPart2)
-              },Cache.Definitions.threeStringTypes)
+                Cache.ColumnTypes.valueI,
+                Cache.ColumnTypes.shareManagerNextYearMsg,
+                new ExprAddString(Cache.ColumnTypes.goToShareManagerMsgPart1,Cache.ColumnTypes.goToShareManagerMsgPart2)
+              },Cache.ColumnTypes.stringTypes3)
             })
             )
           }),
           new ActionList(new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-              Cache.Definitions.valueI,
-              new ExprAddString(Cache.Definitions.noValuesToTransferPart1,Cache.Definitions.noValuesToTransferPart2),
-              new ExprAddString(Cache.Definitions.createCalcFirstPart,Cache.Definitions.createCalcSecondPart)
-            },Cache.Definitions.threeStringTypes)
+              Cache.ColumnTypes.valueI,
+              new ExprAddString(Cache.ColumnTypes.noValuesToTransferPart1,Cache.ColumnTypes.noValuesToTransferPart2),
+              new ExprAddString(Cache.ColumnTypes.createCalcFirstPart,Cache.ColumnTypes.createCalcSecondPart)
+            },Cache.ColumnTypes.stringTypes3)
           })
           )
         }),
-        new ActionList(Cache.Definitions.emptyExprs)
+        new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       })
     };
 // PF4 uses form 75 only when this is true and form 75's list field 8 is non-empty. In every other
 // case it reads from form 70.
-attr[94].setExpr(new ExprExtFun("GetVPAnalysActive",Type.typeBool,new Expr[] {ValueInt.valueInt0},Cache.Definitions.intTypes));
+attr[94].setExpr(new ExprExtFun("GetVPAnalysActive",Type.typeBool,new Expr[] {ValueInt.valueInt0},Cache.ColumnTypes.intTypeSingle));
 attr[95].setExpr(ValueNothing.valueNothing);
 attr[96].setExpr(0);
 attr[97].setExpr(0);
@@ -350,9 +350,9 @@ attr[127].setRestriction(new Restriction(
     new ActionList(new Expr[] {new ActionAssign(attr[126],new ExprAddInt(new VariableAttr(attr[126]),ValueInt.valueInt1),false)})
     ),
     new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] {
-      Cache.Definitions.blockCodeN4,
+      Cache.ColumnTypes.blockCodeN4,
       new VariableAttr(attr[126])
-    },Cache.Definitions.stringInstanceNoTypes),
+    },Cache.ColumnTypes.stringInstanceNoTypes),
     new ActionAssign(attr[124],new ExprAddList(new VariableAttr(attr[124]),new ExprList(new Expr[] {new VariableAttr(attr[126])})),false)
   }
 ));
@@ -452,27 +452,27 @@ public Group__B2S__sid1__OverAHJ() {
     subNode[10]=new Attr(aOwnerForm,this,"N4behovsABM",104,Type.typeInt);
     subNode[11]=new Attr(aOwnerForm,this,"N4behovsAB2",105,Type.typeInt);
     subNode[12]=new Attr(aOwnerForm,this,"N4behovsAT",106,Type.typeInt);
-    subNode[13]=new Attr(aOwnerForm,this,"UABGAntal",107,Cache.Definitions.shareList);
-    subNode[14]=new Attr(aOwnerForm,this,"UABGBeteckning",108,Cache.Definitions.stringList);
-    subNode[15]=new Attr(aOwnerForm,this,"UABGReavinst",109,Cache.Definitions.currencyListType);
-    subNode[16]=new Attr(aOwnerForm,this,"UABGKontant",110,Cache.Definitions.currencyListType);
-    subNode[17]=new Attr(aOwnerForm,this,"UABMAntal",111,Cache.Definitions.shareList);
-    subNode[18]=new Attr(aOwnerForm,this,"UABMBeteckning",112,Cache.Definitions.stringList);
-    subNode[19]=new Attr(aOwnerForm,this,"UABMUppskov",113,Cache.Definitions.currencyListType);
-    subNode[20]=new Attr(aOwnerForm,this,"UABGAntal2",114,Cache.Definitions.shareList);
-    subNode[21]=new Attr(aOwnerForm,this,"UABGBeteckning2",115,Cache.Definitions.stringList);
-    subNode[22]=new Attr(aOwnerForm,this,"UABGReavinst2",116,Cache.Definitions.currencyListType);
-    subNode[23]=new Attr(aOwnerForm,this,"UABGTidigareUppskov2",117,Cache.Definitions.currencyListType);
-    subNode[24]=new Attr(aOwnerForm,this,"UABGNyttUppskov2",118,Cache.Definitions.currencyListType);
-    subNode[25]=new Attr(aOwnerForm,this,"UATFAntal",119,Cache.Definitions.shareList);
-    subNode[26]=new Attr(aOwnerForm,this,"UATFBeteckning",120,Cache.Definitions.stringList);
-    subNode[27]=new Attr(aOwnerForm,this,"UATFUppskov",121,Cache.Definitions.currencyListType);
-    subNode[28]=new Attr(aOwnerForm,this,"UATFKvarUppskov",122,Cache.Definitions.currencyListType);
-    subNode[29]=new Attr(aOwnerForm,this,"N4bilagor",123,Cache.Definitions.enclosureNoList);
+    subNode[13]=new Attr(aOwnerForm,this,"UABGAntal",107,Cache.ColumnTypes.shareListType);
+    subNode[14]=new Attr(aOwnerForm,this,"UABGBeteckning",108,Cache.ColumnTypes.RecordType);
+    subNode[15]=new Attr(aOwnerForm,this,"UABGReavinst",109,Cache.ColumnTypes.currencyListType);
+    subNode[16]=new Attr(aOwnerForm,this,"UABGKontant",110,Cache.ColumnTypes.currencyListType);
+    subNode[17]=new Attr(aOwnerForm,this,"UABMAntal",111,Cache.ColumnTypes.shareListType);
+    subNode[18]=new Attr(aOwnerForm,this,"UABMBeteckning",112,Cache.ColumnTypes.RecordType);
+    subNode[19]=new Attr(aOwnerForm,this,"UABMUppskov",113,Cache.ColumnTypes.currencyListType);
+    subNode[20]=new Attr(aOwnerForm,this,"UABGAntal2",114,Cache.ColumnTypes.shareListType);
+    subNode[21]=new Attr(aOwnerForm,this,"UABGBeteckning2",115,Cache.ColumnTypes.RecordType);
+    subNode[22]=new Attr(aOwnerForm,this,"UABGReavinst2",116,Cache.ColumnTypes.currencyListType);
+    subNode[23]=new Attr(aOwnerForm,this,"UABGTidigareUppskov2",117,Cache.ColumnTypes.currencyListType);
+    subNode[24]=new Attr(aOwnerForm,this,"UABGNyttUppskov2",118,Cache.ColumnTypes.currencyListType);
+    subNode[25]=new Attr(aOwnerForm,this,"UATFAntal",119,Cache.ColumnTypes.shareListType);
+    subNode[26]=new Attr(aOwnerForm,this,"UATFBeteckning",120,Cache.ColumnTypes.RecordType);
+    subNode[27]=new Attr(aOwnerForm,this,"UATFUppskov",121,Cache.ColumnTypes.currencyListType);
+    subNode[28]=new Attr(aOwnerForm,this,"UATFKvarUppskov",122,Cache.ColumnTypes.currencyListType);
+    subNode[29]=new Attr(aOwnerForm,this,"N4bilagor",123,Cache.ColumnTypes.enclosureNoList);
     // The list starts from those N4bilagor entries whose form 187 field 8 is defined and
     // non-empty, and is cut to N4behovs. New forms are appended to it. The four sends go to field
     // 154 of the first instance, with the rest of the list passed as their first argument.
-    subNode[30]=new Attr(aOwnerForm,this,"N4lista",124,Cache.Definitions.instanceNoList);
+    subNode[30]=new Attr(aOwnerForm,this,"N4lista",124,Cache.ColumnTypes.instanceNoList);
     // PF4 sets this to 1 before creation starts, and the first creation clears it. That way the
     // starting number is recomputed once per run and not for every form.
     subNode[31]=new Attr(aOwnerForm,this,"firstcreateN4",125,Type.typeBool,0);
@@ -483,6 +483,6 @@ public Group__B2S__sid1__OverAHJ() {
     subNode[33]=new Attr(aOwnerForm,this,"tocreateN4",127,Type.typeBool,0);
     subNode[34]=new Attr(aOwnerForm,this,"tosendN4",128,Type.typeBool,0);
     subNode[35]=new Attr(aOwnerForm,this,"sattbilagekopplingN4",129,Type.typeBool,0);
-    subNode[36]=new Field__StandardButton(aOwnerForm,this,Cache.Definitions.fieldsF92,130);
+    subNode[36]=new Field__StandardButton(aOwnerForm,this,Cache.ColumnTypes.fieldsF92,130);
   }
 }

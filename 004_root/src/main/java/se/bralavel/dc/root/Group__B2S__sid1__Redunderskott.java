@@ -78,6 +78,6 @@ public class Group__B2S__sid1__Redunderskott extends Group
     subNode[0] = new Field__SieCurrency(form, this, new String[] {
       "F39", "", "7664"
     }, 144);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.formFieldF88, 149);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF88, 149);
   }
 }

@@ -56,7 +56,7 @@ new EventHandler("PF8", null, 0, new Expr[] {
 		super(form, parent, name, pos0);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F47", "", "8023" }, 144);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF96, 146);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF97, 148);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF96, 146);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF97, 148);
 	}
 }

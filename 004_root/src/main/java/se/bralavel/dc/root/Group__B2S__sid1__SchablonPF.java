@@ -56,6 +56,6 @@ new EventHandler("PF8", null, 0, new Expr[] {
 		super(form, parent, name, pos0);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "7654" }, 162);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF85, 164);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF85, 164);
 	}
 }

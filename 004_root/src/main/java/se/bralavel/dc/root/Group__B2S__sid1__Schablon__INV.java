@@ -162,7 +162,7 @@ public class Group__B2S__sid1__Schablon__INV
         subNode[1] = new Field__StandardBitBtn(
             f,
             this,
-            Cache.shared.formFieldF27,
+            Cache.ColumnTypes.formFieldF27,
             165);
     }
 }

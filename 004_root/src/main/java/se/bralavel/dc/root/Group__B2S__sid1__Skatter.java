@@ -61,6 +61,6 @@ new EventHandler("PF8", null, 0, new Expr[] {
 		super(form, parent, name, pos0);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F36", "", "7651" }, 167);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF45, 169);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF45, 169);
 	}
 }

@@ -58,6 +58,6 @@ new EventHandler("PF8", null, 0, new Expr[] {
 		super(form, parent, name, pos0);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "7662" }, 172);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF59, 174);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF59, 174);
 	}
 }

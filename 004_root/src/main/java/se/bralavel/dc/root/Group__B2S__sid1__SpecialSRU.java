@@ -75,7 +75,7 @@ public class Group__B2S__sid1__SpecialSRU extends Group {
     // hold.
     attr[328].setRestriction(
             new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[332]),
-                             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ink2rFormConstants.isEvalOnArgTypes)),
+                             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes)),
                    new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,122,7,ValueInt.valueInt1))))
           ,new Expr[]{new ActionAssign(attr[328],ValueInt.New(0),true)}));
 

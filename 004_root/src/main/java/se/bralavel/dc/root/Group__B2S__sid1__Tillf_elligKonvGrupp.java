@@ -123,7 +123,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.shared.noExpressions
+                                    Cache.ColumnTypes.emptyExprs
                                 )
                             ),
                             new ActionAssign(
@@ -164,7 +164,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.shared.noExpressions
+                                    Cache.ColumnTypes.emptyExprs
                                 )
                             )
                         }
@@ -185,7 +185,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                         }
                     ),
                     new ActionList(
-                        Cache.shared.noExpressions
+                        Cache.ColumnTypes.emptyExprs
                     )
                 )
             }
@@ -282,7 +282,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.shared.noExpressions
+                                    Cache.ColumnTypes.emptyExprs
                                 )
                             ),
                             new ActionAssign(
@@ -323,7 +323,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.shared.noExpressions
+                                    Cache.ColumnTypes.emptyExprs
                                 )
                             )
                         }
@@ -344,7 +344,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                         }
                     ),
                     new ActionList(
-                        Cache.shared.noExpressions
+                        Cache.ColumnTypes.emptyExprs
                     )
                 )
             }
@@ -441,7 +441,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.shared.noExpressions
+                                    Cache.ColumnTypes.emptyExprs
                                 )
                             ),
                             new ActionAssign(
@@ -482,7 +482,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.shared.noExpressions
+                                    Cache.ColumnTypes.emptyExprs
                                 )
                             )
                         }
@@ -503,7 +503,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                         }
                     ),
                     new ActionList(
-                        Cache.shared.noExpressions
+                        Cache.ColumnTypes.emptyExprs
                     )
                 )
             }
@@ -599,7 +599,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.shared.noExpressions
+                                    Cache.ColumnTypes.emptyExprs
                                 )
                             ),
                             new ActionAssign(
@@ -640,7 +640,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.shared.noExpressions
+                                    Cache.ColumnTypes.emptyExprs
                                 )
                             )
                         }
@@ -661,7 +661,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                         }
                     ),
                     new ActionList(
-                        Cache.shared.noExpressions
+                        Cache.ColumnTypes.emptyExprs
                     )
                 )
             }

@@ -61,13 +61,13 @@ Type.typeInt
 				new ExprIf(
 					new ExprEqqInt(
 						new VariableLocal(0),
-						Cache.definitions.code103
+						Cache.ColumnTypes.code103
 					),
 					new ActionList(new Expr[] {
 						new ExprIf(
 							new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 								ValueInt.New(1)
-							},Cache.definitions.boolTypes),
+							},Cache.ColumnTypes.boolTypeSingle),
 							new ActionList(new Expr[] {
 								new ExprIf(
 									new ExprOrBool(
@@ -104,7 +104,7 @@ new ActionAssign(attr[49],
 	new VariableAttr(attr[51])
 ,false)
 											}),
-											new ActionList(Cache.definitions.noExpressions)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									}),
 									new ActionList(new Expr[] {
@@ -127,7 +127,7 @@ new ActionAssign(attr[51],
 							})
 						)
 					}),
-					new ActionList(Cache.definitions.noExpressions)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			})
 		};
@@ -175,10 +175,10 @@ new ActionAssign(attr[53],
 					),
 					new Expr[] {
 						new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-							Cache.definitions.codeI,
+							Cache.ColumnTypes.valueI,
 							Cache.definitions.attachmentLimitReachedMessage,
 							Cache.definitions.detachFirstAttachmentMessage
-						},Cache.definitions.threeStringTypes),
+						},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[49],
 	new VariableAttr(attr[53])
 ,false)
@@ -193,7 +193,7 @@ new ActionAssign(attr[53],
 	new VariableAttr(attr[49])
 ,false),
 						new ActionSend(node[46], "Set", new Expr[] {
-							Cache.definitions.code103
+							Cache.ColumnTypes.code103
 						})
 					}
 				),
@@ -265,7 +265,7 @@ new ActionAssign(attr[53],
 		super(form, parentGroup, name, lang);
 		subNode = new Section[1];
 		// The index 46 given here is the same index the restriction on attr[49] uses for node[46].
-		subNode[0] = new Field__RadioBegr_ensatAntalEnclConUndo(form, this, Cache.definitions.fieldRefF103, 46);
+		subNode[0] = new Field__RadioBegr_ensatAntalEnclConUndo(form, this, Cache.ColumnTypes.fieldsF103, 46);
 	}
 
 }

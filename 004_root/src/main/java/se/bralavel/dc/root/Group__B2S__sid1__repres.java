@@ -37,7 +37,7 @@ Type.typeInt
 				new ExprIf(
 					new ExprEqqInt(
 						new VariableLocal(0),
-						Cache.definitions.code107
+						Cache.ColumnTypes.code107
 					),
 					new ActionList(new Expr[] {
 new ActionAssign(attr[298],
@@ -47,7 +47,7 @@ new ActionAssign(attr[212],
 	ValueInt.New(0)
 ,true)
 					}),
-					new ActionList(Cache.definitions.noExpressions)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			})
 		};

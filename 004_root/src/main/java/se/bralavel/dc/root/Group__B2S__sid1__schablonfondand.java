@@ -55,7 +55,7 @@ new ActionAssign(attr[291],
 	ValueInt.New(0)
 ,true)
 					}),
-					new ActionList(Cache.definitions.noExpressions)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			})
 		};
@@ -151,7 +151,7 @@ new ActionAssign(attr[171],
 	{
 		super(form, parentGroup, name, lang);
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioEnclCon(form, this, Cache.definitions.fieldRefF75, 168);
+		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.fieldsF75, 168);
 	}
 
 }

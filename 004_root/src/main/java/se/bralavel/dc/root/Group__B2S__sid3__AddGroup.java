@@ -33,14 +33,14 @@ public class Group__B2S__sid3__AddGroup extends Group {
 new EventHandler("Button", null, 0, new Expr[] {
 	new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
-	}, Cache.Definitions.boolTypes),
+	}, Cache.ColumnTypes.boolTypeSingle),
 	new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-		Cache.Definitions.codeUsk,
+		Cache.ColumnTypes.codeUsk,
 		new ExprFun(FunUserDef.SmallestNotIn_529, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(237, 9, 1))
 		}),
 		ValueInt.valueInt1
-	}, Cache.Definitions.typeTripleArray)
+	}, Cache.ColumnTypes.typeTripleArray)
 })
 		};
 
@@ -59,6 +59,6 @@ new EventHandler("Button", null, 0, new Expr[] {
 	public Group__B2S__sid3__AddGroup(Form form, Section parent, String[] name, int pos0) {
 		super(form, parent, name, pos0);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF7, 452);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 452);
 	}
 }

@@ -60,9 +60,9 @@ public class Group__B2S__sid3__DeleteGroup extends Group
 								new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[] {
 									Cache.adviceTexts.uskCode,
 									new VariableLocal(0)
-								},Cache.definitions.stringIntTypes)
+								},Cache.ColumnTypes.stringInstanceNoTypes)
 							}),
-							new ActionList(Cache.definitions.noExpressions)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 				)
@@ -100,7 +100,7 @@ public class Group__B2S__sid3__DeleteGroup extends Group
 	{
 		super(form, parentGroup, name, lang);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.definitions.fieldRefF9, 533, 0);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 533, 0);
 	}
 
 }

@@ -53,7 +53,7 @@ public class Group__B2S__sid3__EditGroup extends Group
 							Cache.adviceTexts.uskCode,
 							new VariableLocal(0),
 							ValueInt.valueInt1
-						},Cache.definitions.stringIntIntTypes)
+						},Cache.ColumnTypes.stringIntIntTypes)
 					})
 				)
 			})
@@ -94,7 +94,7 @@ public class Group__B2S__sid3__EditGroup extends Group
 	{
 		super(form, parentGroup, name, lang);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.definitions.fieldRefF8, 537, 0);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 537, 0);
 	}
 
 }

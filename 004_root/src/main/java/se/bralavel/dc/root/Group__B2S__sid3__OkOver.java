@@ -43,7 +43,7 @@ new ActionAssign(attr[26],
 	ValueInt.New(1)
 ,false)
 					}),
-					new ActionList(Cache.definitions.noExpressions)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			})
 		};
@@ -77,7 +77,7 @@ new ActionAssign(attr[26],
 	{
 		super(form, parentGroup, name, lang);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.definitions.fieldRefF16, 541);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF16, 541);
 	}
 
 }

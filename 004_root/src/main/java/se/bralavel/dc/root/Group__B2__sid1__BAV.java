@@ -69,7 +69,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[80], ValueNothing.valueNothing, false),
 })
 ),
-}),new ActionList(Cache.definitions.noExpressions)
+}),new ActionList(Cache.ColumnTypes.emptyExprs)
 ),
 }
 ),

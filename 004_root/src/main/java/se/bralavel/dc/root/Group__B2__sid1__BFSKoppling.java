@@ -46,10 +46,10 @@ public class Group__B2__sid1__BFSKoppling extends Group {
 
 new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 	new ExprIf(new ExprAndBool(
-		new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixtyThree),
+		new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixtyThree),
 		new ExprEqqDouble(new VariableAttr(attr[86]), ValueInt.valueInt0)), new ActionList(new Expr[] {
 		new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
-			new ExprAddString(Cache.Definitions.bfsWarningPart1, Cache.Definitions.bfsWarningPart2),
+			new ExprAddString(Cache.ColumnTypes.bfsWarningPart1, Cache.ColumnTypes.bfsWarningPart2),
 			new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.bfsLinkPart1, Cache.Definitions.bfsLinkPart2), Cache.Definitions.bfsLinkPart3), Cache.Definitions.bfsLinkPart4)
 		}), new ActionList(new Expr[] {
 			new ActionAssign(attr[178], ValueInt.New(0), true),
@@ -65,14 +65,14 @@ new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 		}), new ActionList(new Expr[] {
 			new ActionAssign(attr[83], ValueNothing.valueNothing, false)
 		}))
-	}), new ActionList(Cache.Definitions.emptyExprs))
+	}), new ActionList(Cache.ColumnTypes.emptyExprs))
 })
 		};
 
 
 		attr[81].setExpr(new ExprList(new Expr[] {
-			Cache.Definitions.codeBBFS,
-			Cache.Definitions.codeBBFSS
+			Cache.ColumnTypes.codeBBFS,
+			Cache.ColumnTypes.codeBBFSS
 		}));
 		attr[82].setExpr(0);
 		attr[83].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
@@ -85,7 +85,7 @@ new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 			new ActionAssign(attr[83], ValueNothing.valueNothing, false)
 		}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[83])), new Expr[] {
 			new ActionSend(node[80], "Set", new Expr[] {
-				Cache.Definitions.intSixtyThree
+				Cache.ColumnTypes.intSixtyThree
 			})
 		}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
 			new VariableAttr(attr[83])
@@ -120,7 +120,7 @@ new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 	public Group__B2__sid1__BFSKoppling(Form form, Section parent, String[] name, int pos0) {
 		super(form, parent, name, pos0);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioEnclCon(form, this, Cache.Definitions.codeF63, 80);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF64, 85);
+		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF63, 80);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF64, 85);
 	}
 }

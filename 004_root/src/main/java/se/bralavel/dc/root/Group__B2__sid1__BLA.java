@@ -42,18 +42,18 @@ public class Group__B2__sid1__BLA extends Group {
 		eventHandler = new EventHandler[] {
 
 new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
-	new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSeventyFive), new ActionList(new Expr[] {
+	new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventyFive), new ActionList(new Expr[] {
 		new ActionAssign(attr[183], ValueInt.New(0), true),
 		new ActionAssign(attr[132], ValueInt.New(0), true),
 		new ActionAssign(attr[186], ValueInt.New(0), true),
 		new ActionAssign(attr[205], ValueInt.New(0), true)
-	}), new ActionList(Cache.Definitions.emptyExprs))
+	}), new ActionList(Cache.ColumnTypes.emptyExprs))
 })
 		};
 
 
 		attr[89].setExpr(new ExprList(new Expr[] {
-			Cache.Definitions.codeBBLA
+			Cache.ColumnTypes.codeBBLA
 		}));
 		attr[90].setExpr(0);
 		attr[91].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
@@ -67,7 +67,7 @@ new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 			new ActionAssign(attr[91], ValueNothing.valueNothing, false)
 		}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[91])), new Expr[] {
 			new ActionSend(node[88], "Set", new Expr[] {
-				Cache.Definitions.intSeventyFive
+				Cache.ColumnTypes.intSeventyFive
 			})
 		}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
 			new VariableAttr(attr[91])

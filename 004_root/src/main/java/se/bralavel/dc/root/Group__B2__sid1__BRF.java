@@ -71,11 +71,11 @@ new ExprFun(FunUserDef.Ask_730, new Expr[] {
 Cache.definitions.removeForms2S2RQuestion,
 }),
 new ActionList(new Expr[] {
-new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.definitions.formCode2S,ValueInt.valueInt1},Cache.definitions.stringIntTypes),
-new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.definitions.formCode2R,ValueInt.valueInt1},Cache.definitions.stringIntTypes),
-}),new ActionList(Cache.definitions.noExpressions)
+new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.ColumnTypes.formCode2S,ValueInt.valueInt1},Cache.ColumnTypes.stringInstanceNoTypes),
+new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.definitions.formCode2R,ValueInt.valueInt1},Cache.ColumnTypes.stringInstanceNoTypes),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)
 ),
-}),new ActionList(Cache.definitions.noExpressions)
+}),new ActionList(Cache.ColumnTypes.emptyExprs)
 ),
 }
 ),
@@ -91,8 +91,8 @@ new Expr[] {
 new ExprIf(
 ValueInt.New(1),
 new ActionList(new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.codeI,ValueString.valueString0,ValueString.valueString0},Cache.definitions.threeStringTypes),
-new ActionAssign(attr[99], ValueInt.New(0), false),}),new ActionList(Cache.definitions.noExpressions)
+new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+new ActionAssign(attr[99], ValueInt.New(0), false),}),new ActionList(Cache.ColumnTypes.emptyExprs)
 ),
 new ExprIf(
 ValueInt.New(0),
@@ -103,7 +103,7 @@ new ExprIf(
 ValueInt.New(0),
 new ActionList(new Expr[]{
 new ActionAssign(attr[98], ValueInt.New(0), true),
-}),new ActionList(Cache.definitions.noExpressions)
+}),new ActionList(Cache.ColumnTypes.emptyExprs)
 ),
 })
 ),
@@ -148,7 +148,7 @@ name,
 public Group__B2__sid1__BRF(Form f, Section section, String[] name, int type) {
  super(f, section, name, type);
 subNode = new Section[] {
-new Field__ConditionalBoolean(f, this, Cache.definitions.formFieldF17, 97, 0),
+new Field__ConditionalBoolean(f, this, Cache.ColumnTypes.formFieldF17, 97, 0),
 };
 
 }

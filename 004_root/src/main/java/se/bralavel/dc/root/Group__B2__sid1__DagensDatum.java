@@ -47,12 +47,12 @@ new EventHandler("PF8", null, 0, new Expr[] {
 		// reset, so the message comes first and attr[95] is then cleared to nothing.
 		attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[95])
-		}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[95]))), new Expr[] {
+		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[95]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueV,
-				Cache.Definitions.wrongDateMessage,
-				Cache.Definitions.enterValidDateMessage
-			}, Cache.Definitions.threeStringTypes),
+				Cache.ColumnTypes.valueCodeV,
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[95], ValueNothing.valueNothing, false)
 		}));
 		attr[97].setExpr(ValueNothing.valueNothing);
@@ -68,7 +68,7 @@ new EventHandler("PF8", null, 0, new Expr[] {
 	public Group__B2__sid1__DagensDatum(Form form, Section parent, String[] name, int pos0) {
 		super(form, parent, name, pos0);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardDate(form, this, Cache.Definitions.codeF20, 94);
-		subNode[1] = new Field__StandardButton(form, this, Cache.Definitions.codeF23, 96);
+		subNode[0] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF20, 94);
+		subNode[1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 96);
 	}
 }

@@ -32,7 +32,7 @@ public class Group__B2__sid1__Nydebitering extends Group {
     public Group__B2__sid1__Nydebitering (Form formRoot, Section parent, String[] name, int codx) {
         super(formRoot, parent, name, codx);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF43, 99, 'a');
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF43, 99, 'a');
     }
 
     public final void buildRef() {
@@ -59,10 +59,10 @@ public class Group__B2__sid1__Nydebitering extends Group {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueI,
-                            Cache.Definitions.preliminaryDeclarationMessage,
+                            Cache.ColumnTypes.valueI,
+                            Cache.ColumnTypes.preliminaryDeclarationMessage,
                             ValueString.valueString0
-                        }, Cache.Definitions.threeStringTypes          
+                        }, Cache.ColumnTypes.stringTypes3          
                     ) 
                 , 
                     new ExprExtFun( //UserF
@@ -70,7 +70,7 @@ public class Group__B2__sid1__Nydebitering extends Group {
                         Type.typeBool,
                         new Expr[] {
                             Cache.Definitions.csvFile4313
-                        }, Cache.Definitions.stringTypes          
+                        }, Cache.ColumnTypes.dateTypes          
                     ) 
                 }
             )
@@ -84,7 +84,7 @@ public class Group__B2__sid1__Nydebitering extends Group {
                     Type.typeBool,
                     new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.Definitions.boolTypes          
+                    }, Cache.ColumnTypes.boolTypeSingle          
                 ) 
             ) 
         );

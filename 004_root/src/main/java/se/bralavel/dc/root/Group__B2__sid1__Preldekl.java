@@ -27,7 +27,7 @@ public class Group__B2__sid1__Preldekl extends Group {
     public Group__B2__sid1__Preldekl (Form formRoot, Section parent, String[] name, int codx) {
         super(formRoot, parent, name, codx);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF40, 103);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF40, 103);
     }
 
     public final void buildRef() {
@@ -58,7 +58,7 @@ public class Group__B2__sid1__Preldekl extends Group {
                             Cache.Definitions.code431315,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1
-                        }, Cache.Definitions.stringIntIntTypes          
+                        }, Cache.ColumnTypes.stringIntIntTypes          
                     ) 
                 }
             )

@@ -34,7 +34,7 @@ public class Group__B2__sid1__ResAnalys extends Group {
     public Group__B2__sid1__ResAnalys (Form formRoot, Section parent, String[] name, int codx) {
         super(formRoot, parent, name, codx);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF21, 106);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF21, 106);
     }
 
     public final void buildRef() {
@@ -70,10 +70,10 @@ public class Group__B2__sid1__ResAnalys extends Group {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                            Cache.Definitions.valueI,
+                                            Cache.ColumnTypes.valueI,
                                             Cache.Definitions.resultPlanningOnlyMessage,
-                                            Cache.Definitions.resultPlanningContactMessage
-                                        }, Cache.Definitions.threeStringTypes          
+                                            Cache.ColumnTypes.resultPlanningContactMessage
+                                        }, Cache.ColumnTypes.stringTypes3          
                                     ) 
                                 }) ,
                         new ActionList(
@@ -82,10 +82,10 @@ public class Group__B2__sid1__ResAnalys extends Group {
                                         "GotoPage",
                                         Type.typeBool,
                                         new Expr[] {
-                                            Cache.Definitions.codeABRA,
+                                            Cache.ColumnTypes.codeABRA,
                                             ValueInt.valueInt1,
                                             ValueInt.valueInt1
-                                        }, Cache.Definitions.stringIntIntTypes          
+                                        }, Cache.ColumnTypes.stringIntIntTypes          
                                     ) 
                                 })
                     ) 

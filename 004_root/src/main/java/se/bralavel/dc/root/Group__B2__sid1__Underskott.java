@@ -34,8 +34,8 @@ public class Group__B2__sid1__Underskott extends Group {
     public Group__B2__sid1__Underskott (Form formRoot, Section parent, String[] name, int codx) {
         super(formRoot, parent, name, codx);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF33, 109);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF88, 111);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 109);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF88, 111);
     }
 
     public final void buildRef() {

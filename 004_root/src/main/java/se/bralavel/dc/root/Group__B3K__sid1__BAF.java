@@ -52,7 +52,7 @@ public class Group__B3K__sid1__BAF extends Group {
         subNode = new Section[1];
         // Node 44 is both this field's index and the target of the Set sent from attr[47]'s
         // restrictions.
-        subNode[0] = new Field__RadioBegr_ensatAntalEnclConUndo(formRoot, this, Cache.Definitions.codeF40, 44);
+        subNode[0] = new Field__RadioBegr_ensatAntalEnclConUndo(formRoot, this, Cache.ColumnTypes.formFieldF40, 44);
     }
 
     public final void buildRef() {
@@ -98,7 +98,7 @@ public class Group__B3K__sid1__BAF extends Group {
                                             Type.typeBool,
                                             new Expr[] {
                                                 ValueInt.New(1)
-                                            }, Cache.Definitions.boolTypes          
+                                            }, Cache.ColumnTypes.boolTypeSingle          
                                         ),
                                         new ActionList(
                                                 new Expr[] {
@@ -141,7 +141,7 @@ public class Group__B3K__sid1__BAF extends Group {
                                                                             new Expr[] {
                                                                                 new ExprAddString(
                                                                                     Cache.Constants2.bafFirstMultipleMsg2,
-                                                                                    Cache.Definitions.bafMultipleSumMsg
+                                                                                    Cache.ColumnTypes.bafMultipleSumMsg
                                                                                 )
                                                                             }
                                                                         ),
@@ -156,7 +156,7 @@ public class Group__B3K__sid1__BAF extends Group {
                                                                                     ) 
                                                                                 }) ,
                                                                         new ActionList(
-                                                                                Cache.Definitions.emptyExprs )
+                                                                                Cache.ColumnTypes.emptyExprs )
                                                                     ) 
                                                                 }) ,
                                                         new ActionList(
@@ -194,7 +194,7 @@ public class Group__B3K__sid1__BAF extends Group {
                                     ) 
                                 }) ,
                         new ActionList(
-                                Cache.Definitions.emptyExprs )
+                                Cache.ColumnTypes.emptyExprs )
                     ) 
                 }
             )
@@ -202,7 +202,7 @@ public class Group__B3K__sid1__BAF extends Group {
         // attr[45] is a one-element list holding the block code.
         attr[45].setExpr(
             new ExprList(new Expr[] {
-                Cache.Definitions.blockCodeBbaf
+                Cache.ColumnTypes.blockCodeBbaf
             }) 
         );
         attr[46].setExpr(0);

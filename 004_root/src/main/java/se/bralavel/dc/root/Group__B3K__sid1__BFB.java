@@ -41,7 +41,7 @@ public class Group__B3K__sid1__BFB extends Group {
     public Group__B3K__sid1__BFB (Form formRoot, Section parent, String[] name, int codx) {
         super(formRoot, parent, name, codx);
         subNode = new Section[1];
-        subNode[0] = new Field__RadioEnclCon(formRoot, this, Cache.Definitions.codeF41, 52);
+        subNode[0] = new Field__RadioEnclCon(formRoot, this, Cache.ColumnTypes.formFieldF41, 52);
     }
 
     public final void buildRef() {
@@ -88,7 +88,7 @@ public class Group__B3K__sid1__BFB extends Group {
                                     ) 
                                 }) ,
                         new ActionList(
-                                Cache.Definitions.emptyExprs )
+                                Cache.ColumnTypes.emptyExprs )
                     ) 
                 }
             )

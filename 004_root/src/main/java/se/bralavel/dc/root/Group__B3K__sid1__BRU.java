@@ -41,7 +41,7 @@ public class Group__B3K__sid1__BRU extends Group {
     public Group__B3K__sid1__BRU (Form formRoot, Section parent, String[] name, int codx) {
         super(formRoot, parent, name, codx);
         subNode = new Section[1];
-        subNode[0] = new Field__RadioEnclCon(formRoot, this, Cache.Definitions.codeF28, 58);
+        subNode[0] = new Field__RadioEnclCon(formRoot, this, Cache.ColumnTypes.formFieldF28, 58);
     }
 
     public final void buildRef() {
@@ -88,7 +88,7 @@ public class Group__B3K__sid1__BRU extends Group {
                                     ) 
                                 }) ,
                         new ActionList(
-                                Cache.Definitions.emptyExprs )
+                                Cache.ColumnTypes.emptyExprs )
                     ) 
                 }
             )
@@ -96,7 +96,7 @@ public class Group__B3K__sid1__BRU extends Group {
         // attr[59] is a one-element list holding the block code.
         attr[59].setExpr(
             new ExprList(new Expr[] {
-                Cache.Definitions.blockCodeBbru
+                Cache.ColumnTypes.blockCodeBbru
             }) 
         );
         attr[60].setExpr(0);

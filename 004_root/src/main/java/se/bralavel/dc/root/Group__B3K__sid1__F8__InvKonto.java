@@ -30,7 +30,7 @@ public class Group__B3K__sid1__F8__InvKonto extends Group {
         super(formRoot, parent, name, codx);
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(formRoot, this, new String[]{"F27","","8607"}, 65);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF35, 67);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF35, 67);
     }
 
     public final void buildRef() {

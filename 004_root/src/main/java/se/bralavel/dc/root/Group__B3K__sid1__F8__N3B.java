@@ -75,7 +75,7 @@ public class Group__B3K__sid1__F8__N3B extends Group
 
     subNode      = new Section[2];
     subNode[0]   = new Field__StandardCurrency(form, this, new String[] {"F1", "", "8606"}, 70);
-    subNode[1]   = new Field__StandardBitBtn(form, this, Cache.definitions.codeF22, 72);
+    subNode[1]   = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF22, 72);
   }
 
 }

@@ -59,7 +59,7 @@ public class Group__B3K__sid1__N4 extends Group
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
         // Om IsEvalOn(1) & lokal = 9 & attr[91] ej tom
         // & Kopplad = 0
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes), new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9)), new ExprNot(new ExprEmpty(new VariableAttr(attr[91])))), new ExprEqqDouble(new VariableAttr(attr[75]), ValueInt.valueInt0)),
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9)), new ExprNot(new ExprEmpty(new VariableAttr(attr[91])))), new ExprEqqDouble(new VariableAttr(attr[75]), ValueInt.valueInt0)),
           // Spara undan värdena och nollställ
           new ActionList(new Expr[] {
             new ActionAssign(attr[83], new VariableAttr(attr[77]), false),
@@ -71,7 +71,7 @@ public class Group__B3K__sid1__N4 extends Group
           new ActionList(new Expr[] {
             // Om IsEvalOn(1) & lokal = 9 & attr[91] tom
             // & Kopplad = 1
-            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes), new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9)), new ExprEmpty(new VariableAttr(attr[91]))), new ExprEqqDouble(new VariableAttr(attr[75]), ValueInt.valueInt1)),
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9)), new ExprEmpty(new VariableAttr(attr[91]))), new ExprEqqDouble(new VariableAttr(attr[75]), ValueInt.valueInt1)),
               // Återställ de sparade värdena
               new ActionList(new Expr[] {
                 new ActionAssign(attr[77], new VariableAttr(attr[83]), false),
@@ -80,7 +80,7 @@ public class Group__B3K__sid1__N4 extends Group
                 new ActionAssign(attr[86], ValueInt.New(0), true),
                 new ActionAssign(attr[75], ValueInt.valueInt0, false)}),
               // Annars
-              new ActionList(Cache.definitions.emptyExprs))}))})};
+              new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 
       // Kopplad starts at 0, so the first Set with a filled attr[91] takes the save branch.
       attr[75].setExpr(0);
@@ -107,7 +107,7 @@ public class Group__B3K__sid1__N4 extends Group
       attr[86].setDecimals(0);
       attr[86].setObserver(new AttrRef[] {attr[80]});
       attr[87].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[91]))));
-      attr[89].setExpr(new ExprList(new Expr[] {Cache.definitions.blockCodeBn4}));
+      attr[89].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBn4}));
       attr[90].setExpr(65536);
       attr[91].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
       // The first two rules send Set with 9, the code the handler above tests for, to node[88]. A
@@ -150,9 +150,9 @@ public class Group__B3K__sid1__N4 extends Group
       subNode[0]   = new Attr(form, this, "Kopplad", 75, Type.typeCurrency, 0);
       subNode[1]   = new Field__StandardCurrency(form, this, new String[] {"F3", "", "8704"}, 76, 0);
       subNode[2]   = new Field__StandardCurrency(form, this, new String[] {"F4", "", "8603"}, 79, 0);
-      subNode[3]   = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 82, 0);
-      subNode[4]   = new Field__StandardCurrency(form, this, Cache.definitions.codeF8, 85, 0);
-      subNode[5]   = new Field__RadioAlltidPCodeEnclCon(form, this, Cache.definitions.codeF9, 88);
+      subNode[3]   = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 82, 0);
+      subNode[4]   = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 85, 0);
+      subNode[5]   = new Field__RadioAlltidPCodeEnclCon(form, this, Cache.ColumnTypes.formFieldF9, 88);
     }
 
   }

@@ -77,13 +77,13 @@ public class Group__B3K__sid1__OverAHJ extends Group
 					new ExprEqqInt
 					(
 						new VariableLocal(0),
-						Cache.constants2.code13
+						Cache.Constants2.code13
 					),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[193], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			})
 			,
@@ -104,19 +104,19 @@ public class Group__B3K__sid1__OverAHJ extends Group
 							Type.typeBool,
 							new Expr[]
 							{
-								Cache.Definitions.valueI,
+								Cache.ColumnTypes.valueI,
 								new ExprAddString
 								(
-									Cache.constants2.transferNotSupportedPart1,
-									Cache.constants2.transferNotSupportedPart2
+									Cache.Constants2.transferNotSupportedPart1,
+									Cache.Constants2.transferNotSupportedPart2
 								),
 								new ExprAddString
 								(
-									Cache.constants2.functionReturnPart1,
-									Cache.constants2.functionReturnPart2
+									Cache.Constants2.functionReturnPart1,
+									Cache.Constants2.functionReturnPart2
 								)
 							},
-							Cache.Definitions.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 						)
 					}),
 					new ActionList(new Expr[]
@@ -152,15 +152,15 @@ public class Group__B3K__sid1__OverAHJ extends Group
 								(
 									new ExprFun(FunUserDef.Ask_734, new Expr[]
 									{
-										Cache.Definitions.transferFromShareManagerQuestion,
+										Cache.ColumnTypes.transferFromShareManagerQuestion,
 										new ExprAddString
 										(
 											new ExprAddString
 											(
-												Cache.constants2.ink3CapitalGainWarning1,
-												Cache.constants2.ink3CapitalGainWarning2
+												Cache.Constants2.ink3CapitalGainWarning1,
+												Cache.Constants2.ink3CapitalGainWarning2
 											),
-											Cache.constants2.ink3CapitalGainWarning3
+											Cache.Constants2.ink3CapitalGainWarning3
 										)
 									}),
 									new ActionList(new Expr[]
@@ -200,13 +200,13 @@ public class Group__B3K__sid1__OverAHJ extends Group
 															{
 															new ExprAddString
 																(
-																Cache.constants2.chooseCalcPromptPart1,
-																Cache.constants2.chooseCalcPromptPart2
+																Cache.Constants2.chooseCalcPromptPart1,
+																Cache.Constants2.chooseCalcPromptPart2
 																),
-															Cache.Definitions.calcCodeAhjs,
-															Cache.Definitions.fieldRefSid1F77
+															Cache.ColumnTypes.calcCodeAhjs,
+															Cache.ColumnTypes.fieldRefSid1F77
 															},
-															Cache.Definitions.threeStringTypes
+															Cache.ColumnTypes.stringTypes3
 														)
 													),
 													false
@@ -251,13 +251,13 @@ public class Group__B3K__sid1__OverAHJ extends Group
 															{
 															new ExprAddString
 																(
-																Cache.constants2.chooseCalcPromptPart1,
-																Cache.constants2.chooseCalcPromptPart2
+																Cache.Constants2.chooseCalcPromptPart1,
+																Cache.Constants2.chooseCalcPromptPart2
 																),
-																Cache.Definitions.calcCodeAhj,
-																Cache.Definitions.fieldRefSid1F64
+																Cache.ColumnTypes.calcCodeAhj,
+																Cache.ColumnTypes.fieldRefSid1F64
 															},
-															Cache.Definitions.threeStringTypes
+															Cache.ColumnTypes.stringTypes3
 														)
 													),
 													false
@@ -588,7 +588,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 																),
 																ValueInt.valueInt3
 															),
-															Cache.Definitions.rate049
+															Cache.ColumnTypes.rate049
 														)
 													),
 													false
@@ -608,7 +608,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 																),
 																ValueInt.valueInt3
 															),
-															Cache.Definitions.rate049
+															Cache.ColumnTypes.rate049
 														)
 													),
 													false
@@ -628,7 +628,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 																),
 																ValueInt.valueInt2
 															),
-															Cache.Definitions.rate049
+															Cache.ColumnTypes.rate049
 														)
 													),
 													false
@@ -648,7 +648,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 																),
 																ValueInt.valueInt3
 															),
-															Cache.Definitions.rate049
+															Cache.ColumnTypes.rate049
 														)
 													),
 													false
@@ -853,7 +853,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 																	false
 																)
 															}),
-															new ActionList(Cache.Definitions.emptyExprs)
+															new ActionList(Cache.ColumnTypes.emptyExprs)
 														),
 														new ExprIf
 														(
@@ -982,7 +982,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 																	false
 																)
 															}),
-															new ActionList(Cache.Definitions.emptyExprs)
+															new ActionList(Cache.ColumnTypes.emptyExprs)
 														),
 														new ExprIf
 														(
@@ -1187,7 +1187,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 																	false
 																)
 															}),
-															new ActionList(Cache.Definitions.emptyExprs)
+															new ActionList(Cache.ColumnTypes.emptyExprs)
 														),
 														new ExprIf
 														(
@@ -1354,7 +1354,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 																	false
 																)
 															}),
-															new ActionList(Cache.Definitions.emptyExprs)
+															new ActionList(Cache.ColumnTypes.emptyExprs)
 														),
 														new ActionAssign
 														(
@@ -1459,7 +1459,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 																	false
 																)
 															}),
-															new ActionList(Cache.Definitions.emptyExprs)
+															new ActionList(Cache.ColumnTypes.emptyExprs)
 														),
 														new ActionAssign
 														(
@@ -1510,20 +1510,20 @@ public class Group__B3K__sid1__OverAHJ extends Group
 													Type.typeBool,
 													new Expr[]
 													{
-														Cache.Definitions.valueI,
-														Cache.constants2.shareManagerNextYearTaxMsg,
+														Cache.ColumnTypes.valueI,
+														Cache.Constants2.shareManagerNextYearTaxMsg,
 														new ExprAddString
 														(
-															Cache.constants2.goToShareManagerTaxMsg,
-															Cache.Definitions.goToShareManagerMsgPart2
+															Cache.Constants2.goToShareManagerTaxMsg,
+															Cache.ColumnTypes.goToShareManagerMsgPart2
 														)
 													},
-													Cache.Definitions.threeStringTypes
+													Cache.ColumnTypes.stringTypes3
 												)
 											})
 										)
 									}),
-									new ActionList(Cache.Definitions.emptyExprs)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}),
 							new ActionList(new Expr[]
@@ -1534,19 +1534,19 @@ public class Group__B3K__sid1__OverAHJ extends Group
 									Type.typeBool,
 									new Expr[]
 									{
-										Cache.Definitions.valueI,
+										Cache.ColumnTypes.valueI,
 										new ExprAddString
 										(
-											Cache.Definitions.noValuesToTransferPart1,
-											Cache.Definitions.noValuesToTransferPart2
+											Cache.ColumnTypes.noValuesToTransferPart1,
+											Cache.ColumnTypes.noValuesToTransferPart2
 										),
 										new ExprAddString
 										(
-											Cache.Definitions.createCalcFirstPart,
-											Cache.Definitions.createCalcSecondPart
+											Cache.ColumnTypes.createCalcFirstPart,
+											Cache.ColumnTypes.createCalcSecondPart
 										)
 									},
-									Cache.Definitions.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								)
 							})
 						)
@@ -1566,7 +1566,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 				{
 					ValueInt.valueInt0
 				},
-				Cache.Definitions.intTypes
+				Cache.ColumnTypes.intTypeSingle
 			)
 		);
 
@@ -1894,7 +1894,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 							attr[126]
 						)
 					},
-					Cache.Definitions.stringInstanceNoTypes
+					Cache.ColumnTypes.stringInstanceNoTypes
 				),
 				new ActionAssign
 				(
@@ -2293,7 +2293,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 					"Set",
 					new Expr[]
 					{
-						Cache.constants2.code13
+						Cache.Constants2.code13
 					}
 				)
 			}
@@ -2366,26 +2366,26 @@ public class Group__B3K__sid1__OverAHJ extends Group
 		subNode[12] = new Attr(form, this, "N4behovsAT", 106, Type.typeInt);
 		// Each group of lists shares one shape: shares, designations, then currency values. The
 		// group sizes (4, 3, 5 and 4) match the argument counts of the four sends made by 128.
-		subNode[13] = new Attr(form, this, "UABGAntal", 107, Cache.Definitions.shareList);
-		subNode[14] = new Attr(form, this, "UABGBeteckning", 108, Cache.Definitions.stringList);
-		subNode[15] = new Attr(form, this, "UABGReavinst", 109, Cache.Definitions.currencyListType);
-		subNode[16] = new Attr(form, this, "UABGKontant", 110, Cache.Definitions.currencyListType);
-		subNode[17] = new Attr(form, this, "UABMAntal", 111, Cache.Definitions.shareList);
-		subNode[18] = new Attr(form, this, "UABMBeteckning", 112, Cache.Definitions.stringList);
-		subNode[19] = new Attr(form, this, "UABMUppskov", 113, Cache.Definitions.currencyListType);
-		subNode[20] = new Attr(form, this, "UABGAntal2", 114, Cache.Definitions.shareList);
-		subNode[21] = new Attr(form, this, "UABGBeteckning2", 115, Cache.Definitions.stringList);
-		subNode[22] = new Attr(form, this, "UABGReavinst2", 116, Cache.Definitions.currencyListType);
-		subNode[23] = new Attr(form, this, "UABGTidigareUppskov2", 117, Cache.Definitions.currencyListType);
-		subNode[24] = new Attr(form, this, "UABGNyttUppskov2", 118, Cache.Definitions.currencyListType);
-		subNode[25] = new Attr(form, this, "UATFAntal", 119, Cache.Definitions.shareList);
-		subNode[26] = new Attr(form, this, "UATFBeteckning", 120, Cache.Definitions.stringList);
-		subNode[27] = new Attr(form, this, "UATFUppskov", 121, Cache.Definitions.currencyListType);
-		subNode[28] = new Attr(form, this, "UATFKvarUppskov", 122, Cache.Definitions.currencyListType);
-		subNode[29] = new Attr(form, this, "N4bilagor", 123, Cache.Definitions.enclosureNoList);
+		subNode[13] = new Attr(form, this, "UABGAntal", 107, Cache.ColumnTypes.shareListType);
+		subNode[14] = new Attr(form, this, "UABGBeteckning", 108, Cache.ColumnTypes.RecordType);
+		subNode[15] = new Attr(form, this, "UABGReavinst", 109, Cache.ColumnTypes.currencyListType);
+		subNode[16] = new Attr(form, this, "UABGKontant", 110, Cache.ColumnTypes.currencyListType);
+		subNode[17] = new Attr(form, this, "UABMAntal", 111, Cache.ColumnTypes.shareListType);
+		subNode[18] = new Attr(form, this, "UABMBeteckning", 112, Cache.ColumnTypes.RecordType);
+		subNode[19] = new Attr(form, this, "UABMUppskov", 113, Cache.ColumnTypes.currencyListType);
+		subNode[20] = new Attr(form, this, "UABGAntal2", 114, Cache.ColumnTypes.shareListType);
+		subNode[21] = new Attr(form, this, "UABGBeteckning2", 115, Cache.ColumnTypes.RecordType);
+		subNode[22] = new Attr(form, this, "UABGReavinst2", 116, Cache.ColumnTypes.currencyListType);
+		subNode[23] = new Attr(form, this, "UABGTidigareUppskov2", 117, Cache.ColumnTypes.currencyListType);
+		subNode[24] = new Attr(form, this, "UABGNyttUppskov2", 118, Cache.ColumnTypes.currencyListType);
+		subNode[25] = new Attr(form, this, "UATFAntal", 119, Cache.ColumnTypes.shareListType);
+		subNode[26] = new Attr(form, this, "UATFBeteckning", 120, Cache.ColumnTypes.RecordType);
+		subNode[27] = new Attr(form, this, "UATFUppskov", 121, Cache.ColumnTypes.currencyListType);
+		subNode[28] = new Attr(form, this, "UATFKvarUppskov", 122, Cache.ColumnTypes.currencyListType);
+		subNode[29] = new Attr(form, this, "N4bilagor", 123, Cache.ColumnTypes.enclosureNoList);
 		// Declared as a list of instance numbers, because the entries are used as indexes at
 		// (187,8,6) and (187,154,7).
-		subNode[30] = new Attr(form, this, "N4lista", 124, Cache.Definitions.instanceNoList);
+		subNode[30] = new Attr(form, this, "N4lista", 124, Cache.ColumnTypes.instanceNoList);
 		subNode[31] = new Attr(form, this, "firstcreateN4", 125, Type.typeBool, 0);
 		subNode[32] = new Attr(form, this, "tomultN4", 126, Type.typeInstanceNo);
 		subNode[33] = new Attr(form, this, "tocreateN4", 127, Type.typeBool, 0);
@@ -2393,8 +2393,8 @@ public class Group__B3K__sid1__OverAHJ extends Group
 		subNode[35] = new Attr(form, this, "sattbilagekopplingN4", 129, Type.typeBool, 0);
 		// The fields take ids 130, 132 and 134. buildRef configures the ids in between (131, 133
 		// and 135) through attr[].
-		subNode[36] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 130);
-		subNode[37] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF13, 132);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 134);
+		subNode[36] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 130);
+		subNode[37] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF13, 132);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 134);
 	};
 }

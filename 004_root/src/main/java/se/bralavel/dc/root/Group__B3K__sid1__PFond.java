@@ -57,11 +57,11 @@ public class Group__B3K__sid1__PFond extends Group
         new ActionAssign(attr[140], ValueInt.valueInt1, false),
         new ActionAssign(attr[142], ValueInt.New(0), true)}),
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.pfondSetCode), new ExprGtDouble(new VariableAttr(attr[140]), ValueInt.valueInt0)), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes)),
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.pfondSetCode), new ExprGtDouble(new VariableAttr(attr[140]), ValueInt.valueInt0)), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
           new ActionList(new Expr[] {
             new ActionAssign(attr[142], ValueInt.New(0), true)}),
           // Annars
-          new ActionList(Cache.definitions.emptyExprs))})};
+          new ActionList(Cache.ColumnTypes.emptyExprs))})};
       attr[138].setExpr(ValueNothing.valueNothing);
       attr[140].setExpr(ValueNothing.valueNothing);
       attr[140].setDecimals(0);
@@ -79,10 +79,10 @@ public class Group__B3K__sid1__PFond extends Group
         new ExprIf(ValueInt.New(1),
           // Meddelande
           new ActionList(new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.valueV, Cache.constants2.periodizationFundTooHighMsg, new ExprAddString(Cache.constants2.periodizationFundLimitPart1, Cache.constants2.periodizationFundLimitPart2)}, Cache.definitions.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.Constants2.periodizationFundTooHighMsg, new ExprAddString(Cache.Constants2.periodizationFundLimitPart1, Cache.Constants2.periodizationFundLimitPart2)}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[143], ValueInt.New(0), false)}),
           // Annars
-          new ActionList(Cache.definitions.emptyExprs)),
+          new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {
             new ActionAssign(attr[142], new ExprRound1(new VariableAttr(new AttrRefWithIndex(115, 200, 7, ValueInt.valueInt1))), false)}),
@@ -92,7 +92,7 @@ public class Group__B3K__sid1__PFond extends Group
               new ActionList(new Expr[] {
                 new ActionAssign(attr[142], ValueInt.New(0), true)}),
               // Annars
-              new ActionList(Cache.definitions.emptyExprs))}))}));
+              new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       // Besides the local dependents, a selection reference is notified when attr[142] changes.
       attr[142].setObserver(new AttrRef[] {attr[148], attr[143], attr[152], attr[147], attr[156], new AttrRefWithSelection(115, 205, 2, 7)});
       attr[143].setExpr(1);
@@ -117,8 +117,8 @@ public class Group__B3K__sid1__PFond extends Group
       super(form, parent, pre, pos);
 
       subNode      = new Section[3];
-      subNode[0]   = new Field__StandardBitBtn(form, this, Cache.definitions.codeF26, 137);
-      subNode[1]   = new Field__RadioCurrency(form, this, Cache.definitions.codeF34, 139);
+      subNode[0]   = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF26, 137);
+      subNode[1]   = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF34, 139);
       subNode[2]   = new Field__VillkoradCurrency(form, this, new String[] {"F52", "", "8706"}, 141);
     }
 

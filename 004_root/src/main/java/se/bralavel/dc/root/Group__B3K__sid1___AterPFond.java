@@ -78,7 +78,7 @@ public class Group__B3K__sid1___AterPFond extends Group {
 		super(f, o, name, split);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(f, this,
-				Cache.ink2sFormConstants.fieldIdsF100, 166);
+				Cache.Constants2.fieldsF100, 166);
 		subNode[1] = new Field__StandardCurrency(f, this, new String[] { "F14",
 				"", "8604" }, 168);
 		subNode[2] = new Field__StandardBitBtn(f, this, Cache.formConstants.fieldIdsNode170, 170);

@@ -67,7 +67,7 @@ public class Group__B3R__sid1__PFond extends Group
 
       subNode      = new Section[2];
       subNode[0]   = new Field__StandardCurrency(form, this, new String[] {"F19", "", "8736"}, 44);
-      subNode[1]   = new Field__StandardBitBtn(form, this, Cache.definitions.fieldsF85, 46);
+      subNode[1]   = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF85, 46);
     }
 
   }

@@ -37,7 +37,7 @@ public class Group__B3R__sid1__Sru__rapport extends Group
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         // Utskrift
-        new ExprExtFun("GraphicReport", Type.typeBool, new Expr[] {Cache.definitions.valueSIE, new VariableAttr(attr[30])}, Cache.definitions.stringInstanceNoTypes)})};
+        new ExprExtFun("GraphicReport", Type.typeBool, new Expr[] {Cache.definitions.valueSIE, new VariableAttr(attr[30])}, Cache.ColumnTypes.stringInstanceNoTypes)})};
       attr[50].setExpr(ValueNothing.valueNothing);
       // True only while attr[30] holds something.
       attr[51].setExpr(new ExprAnythingIn(new VariableAttr(attr[30])));
@@ -59,7 +59,7 @@ public class Group__B3R__sid1__Sru__rapport extends Group
       super(form, parent, pre, pos);
 
       subNode      = new Section[1];
-      subNode[0]   = new Field__StandardButton(form, this, Cache.definitions.codeF61, 49, 'a');
+      subNode[0]   = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF61, 49, 'a');
     }
 
   }

@@ -64,12 +64,12 @@ super(form,parent,name0,no);
 // precedes 176/177, and so on up to 188 before 189. The first four fields pass an extra 0. The
 // last three do not, and each has only one attribute after its number.
 subNode = new Section[7];
-subNode[0] = new Field__StandardString(form,this,Cache.definitions.formFieldF73,172,0);
-subNode[1] = new Field__StandardString(form,this,Cache.definitions.formFieldF74,175,0);
-subNode[2] = new Field__StandardString(form,this,Cache.definitions.fieldRefF75,178,0);
-subNode[3] = new Field__StandardString(form,this,Cache.definitions.formFieldF76,181,0);
-subNode[4] = new Field__StandardString(form,this,Cache.definitions.fieldRefF77,184);
-subNode[5] = new Field__StandardString(form,this,Cache.definitions.fieldRefF78,186);
-subNode[6] = new Field__StandardString(form,this,Cache.definitions.fieldRefF79,188);
+subNode[0] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF73,172,0);
+subNode[1] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF74,175,0);
+subNode[2] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF75,178,0);
+subNode[3] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF76,181,0);
+subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF77,184);
+subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF78,186);
+subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF79,188);
 }
 }

@@ -49,13 +49,13 @@ public class Group__B3R__sid2__N9 extends Group
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 					Cache.common.msgCaption, Cache.extra.ink3rmLimitNote, Cache.extra.ink3rmReducedNote
-				}, Cache.common.msgArgTypes), new ActionAssign(attr[300], ValueInt.New(0), false)
-			}), new ActionList(Cache.common.emptyActions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+				}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[300], ValueInt.New(0), false)
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ActionAssign(attr[299], new VariableAttr(attr[439]), false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[299], ValueInt.New(0), true)
-				}), new ActionList(Cache.common.emptyActions))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(node[298], "Set", new Expr[] {
@@ -96,6 +96,6 @@ public class Group__B3R__sid2__N9 extends Group
 			"F34", "", "8778"
 		}, 298);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.common.bitBtnRefA, 301);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.common.formRefF87, 303);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF87, 303);
 	}
 }

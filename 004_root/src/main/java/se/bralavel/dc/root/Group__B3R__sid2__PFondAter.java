@@ -96,10 +96,10 @@ public class Group__B3R__sid2__PFondAter extends Group {
 											new ActionList(new Expr [] {
 													new ExprExtFun("Msg", Type.typeBool,
 															new Expr [] {Cache.primary.msgKind, Cache.secondary.msgCaption, Cache.secondary.msgText},
-															Cache.primary.msgArgTypes),
+															Cache.ColumnTypes.stringTypes3),
 													new ActionAssign(attr[124], ValueInt.New(0), false)
 											}),
-											new ActionList(Cache.primary.emptyActions)),
+											new ActionList(Cache.ColumnTypes.emptyExprs)),
 									new ExprIf(ValueInt.New(1),
 											new ActionList(new Expr [] {
 													new ActionAssign(attr[123], new VariableAttr(attr[208]), false)
@@ -109,7 +109,7 @@ public class Group__B3R__sid2__PFondAter extends Group {
 															new ActionList(new Expr [] {
 																	new ActionAssign(attr[123], ValueInt.New(0), true)
 															}),
-															new ActionList(Cache.primary.emptyActions))
+															new ActionList(Cache.ColumnTypes.emptyExprs))
 											}))
 							}
                     ),
@@ -187,6 +187,6 @@ public class Group__B3R__sid2__PFondAter extends Group {
         subNode = new Section[2];
         // Signature 122 is the same number as the node[] index that attr[123] sends Set to.
         subNode[0] = new Field__ConditionalCurrency(formRoot, this, new String [] {"F40", "", "8679"}, 122);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.primary.codeF65, 125);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF65, 125);
     }
 }

@@ -76,10 +76,10 @@ public class Group__B3R__sid2__PFondAv extends Group {
 											new ActionList(new Expr [] {
 													new ExprExtFun("Msg", Type.typeBool,
 															new Expr [] {Cache.primary.msgKind, Cache.secondary.msgCaption, Cache.secondary.msgText},
-															Cache.primary.msgArgTypes),
+															Cache.ColumnTypes.stringTypes3),
 													new ActionAssign(attr[130], ValueInt.New(0), false)
 											}),
-											new ActionList(Cache.primary.emptyActions)),
+											new ActionList(Cache.ColumnTypes.emptyExprs)),
 									new ExprIf(ValueInt.New(1),
 											new ActionList(new Expr [] {
 													new ActionAssign(attr[129], new VariableAttr(attr[218]), false)
@@ -89,7 +89,7 @@ public class Group__B3R__sid2__PFondAv extends Group {
 															new ActionList(new Expr [] {
 																	new ActionAssign(attr[129], ValueInt.New(0), true)
 															}),
-															new ActionList(Cache.primary.emptyActions))
+															new ActionList(Cache.ColumnTypes.emptyExprs))
 											}))
 							}
                     ),
@@ -163,6 +163,6 @@ public class Group__B3R__sid2__PFondAv extends Group {
         subNode = new Section[2];
         // Signature 128 is the same number as the node[] index that attr[129] sends Set to.
         subNode[0] = new Field__ConditionalCurrency(formRoot, this, new String [] {"F42", "", "8780"}, 128);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.primary.fieldsF85, 131);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.fieldsF85, 131);
     }
 }

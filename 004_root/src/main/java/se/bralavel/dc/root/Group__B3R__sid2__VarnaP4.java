@@ -161,13 +161,13 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 				ValueInt.New(1),
 				new ActionList(new Expr [] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-						Cache.definitions.codeI,
+						Cache.ColumnTypes.valueI,
 						Cache.adviceTexts.amountNotExceedBookValueText,
 						Cache.adviceTexts.amountReducedToBookValueText
-					}, Cache.definitions.threeStringTypes),
+					}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[219], ValueInt.New(0), false)
 				}),
-				new ActionList(Cache.definitions.noExpressions)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(
 				ValueInt.New(1),
 				new ActionList(new Expr [] {
@@ -179,7 +179,7 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 						new ActionList(new Expr [] {
 							new ActionAssign(attr[218], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.definitions.noExpressions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				})) 
 		}), 
 			new Restriction(ValueInt.New(0), new Expr [] {
@@ -206,13 +206,13 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 				ValueInt.New(1),
 				new ActionList(new Expr [] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-						Cache.definitions.codeI,
+						Cache.ColumnTypes.valueI,
 						Cache.adviceTexts.amountNotExceedBookValueText,
 						Cache.adviceTexts.amountReducedToBookValueText
-					}, Cache.definitions.threeStringTypes),
+					}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[223], ValueInt.New(0), false)
 				}),
-				new ActionList(Cache.definitions.noExpressions)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(
 				ValueInt.New(1),
 				new ActionList(new Expr [] {
@@ -224,7 +224,7 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 						new ActionList(new Expr [] {
 							new ActionAssign(attr[222], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.definitions.noExpressions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				})) 
 		}), 
 			new Restriction(ValueInt.New(0), new Expr [] {

@@ -43,7 +43,7 @@ public class Group__B3S__sid1__Avdrag__N8 extends Group {
         
     	// Create values for empty fields in super class
         attr[45].setExpr( new ExprList (new Expr[] {
-        			Cache.primary.blockCodeBn8
+        			Cache.ColumnTypes.blockCodeBn8
         		}));
         attr[46].setExpr (65536);
 
@@ -151,6 +151,6 @@ public class Group__B3S__sid1__Avdrag__N8 extends Group {
         // Call subnodes constructors and pass their parameters
         subNode = new Section[1];
         // Signature 44 is the same number as the node[] index that attr[47] sends Set to.
-        subNode[0] = new Field__RadioEnclCon(formRoot, this, Cache.primary.codeF58, 44);
+        subNode[0] = new Field__RadioEnclCon(formRoot, this, Cache.ColumnTypes.formFieldF58, 44);
     }
 }

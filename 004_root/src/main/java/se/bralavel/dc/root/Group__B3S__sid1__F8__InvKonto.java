@@ -80,7 +80,7 @@ public class Group__B3S__sid1__F8__InvKonto extends Group {
 			new String[] { "F13", "", "8693" },
 			38);
 		subNode[1]=new Field__StandardBitBtn(form, this,
-			Cache.definitions.formFieldF15,
+			Cache.ColumnTypes.formFieldF15,
 			43);
 	} // <init>
 } // class

@@ -99,6 +99,6 @@ public class Group__B3S__sid1__F8__N3B extends Group {
         subNode = new Section[2];
         // Signature 55 sits next to attr[56], which this field's group computes.
         subNode[0] = new Field__StandardCurrency(formRoot, this, new String [] {"F19", "", "8692"}, 55);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.primary.codeF26, 57);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF26, 57);
     }
 }

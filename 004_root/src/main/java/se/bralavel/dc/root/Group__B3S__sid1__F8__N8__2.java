@@ -100,6 +100,6 @@ public class Group__B3S__sid1__F8__N8__2 extends Group {
         subNode = new Section[2];
         // Signature 60 sits next to attr[61], the amount this group computes.
         subNode[0] = new Field__StandardCurrency(formRoot, this, new String [] {"F10", "", "8691"}, 60);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.primary.codeF21, 62);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF21, 62);
     }
 }

@@ -38,7 +38,7 @@ public class Group__B3S__sid1__KopplaBNF extends Group {
 		subNode = new Section[2];
 		// attr[59] is a boolean attribute owned by this group.
 		subNode[0] = new Attr(i_formRoot, this, "KopplaBNF", 59, Type.typeBool, 0);
-		subNode[1] = new Field__RadioEnclCon(i_formRoot, this, Cache.definitions.formFieldF36, 60);
+		subNode[1] = new Field__RadioEnclCon(i_formRoot, this, Cache.ColumnTypes.formFieldF36, 60);
 	}
 
 	public final void buildRef() {
@@ -58,7 +58,7 @@ public class Group__B3S__sid1__KopplaBNF extends Group {
                 ( "IsEvalOn"
                 , Type.typeBool
                 , new Expr[] { ValueInt.New(1) }
-                , Cache.definitions.boolTypes
+                , Cache.ColumnTypes.boolTypeSingle
                 )
 		    , new ExprAnythingIn
 		      ( new VariableAttr

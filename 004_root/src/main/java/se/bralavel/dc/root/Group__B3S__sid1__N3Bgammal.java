@@ -82,7 +82,7 @@ public class Group__B3S__sid1__N3Bgammal extends Group {
                                                 Type.typeBool,
                                                 new Expr[]{
                                                         ValueInt.New(1)},
-                                                Cache.primary.isEvalOnArgTypes)),
+                                                Cache.ColumnTypes.stringIntIntTypes)),
                                 new ExprAnythingIn(
                                         new VariableAttr(
                                                 new AttrRefWithIndex(1,122,7,ValueInt.valueInt1)))),

@@ -40,7 +40,7 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 	public Group__B3S__sid1__SchablonFond(Form i_formRoot, Section i_parent, String[] i_name, int i_index) {
 		super(i_formRoot, i_parent, i_name, i_index);
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioEnclCon(i_formRoot, this, Cache.definitions.fieldRefF75, 66);
+		subNode[0] = new Field__RadioEnclCon(i_formRoot, this, Cache.ColumnTypes.fieldsF75, 66);
 	}
 
 	public final void buildRef() {
@@ -70,7 +70,7 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 					)
 				  }
 				)
-			  , new ActionList(Cache.definitions.noExpressions)
+			  , new ActionList(Cache.ColumnTypes.emptyExprs)
 			  )
 		    }
 		  )

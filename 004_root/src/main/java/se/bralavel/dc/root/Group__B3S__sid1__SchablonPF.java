@@ -36,7 +36,7 @@ public class Group__B3S__sid1__SchablonPF extends Group {
 	public Group__B3S__sid1__SchablonPF(Form i_formRoot, Section i_parent, String[] i_name, int i_index) {
 		super(i_formRoot, i_parent, i_name, i_index);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(i_formRoot, this, Cache.definitions.fieldRefF85, 72);
+		subNode[0] = new Field__StandardBitBtn(i_formRoot, this, Cache.ColumnTypes.fieldsF85, 72);
 		subNode[1] = new Field__SieCurrency(i_formRoot, this, new String[] {"F9", "", "8688"}, 74);
 	}
 

@@ -46,7 +46,7 @@ public class Group__B3__sid1__BAV extends Group {
 	public Group__B3__sid1__BAV(Form i_formRoot, Section i_parent, String[] i_name, int i_index) {
 		super(i_formRoot, i_parent, i_name, i_index);
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioEnclCon(i_formRoot, this, Cache.definitions.formFieldF16, 57);
+		subNode[0] = new Field__RadioEnclCon(i_formRoot, this, Cache.ColumnTypes.formFieldF16, 57);
 	}
 
 	public final void buildRef() {
@@ -71,7 +71,7 @@ public class Group__B3__sid1__BAV extends Group {
 				  ( new VariableLocal
 					( 0
 					)
-				  , Cache.definitions.code16
+				  , Cache.Constants2.code16
 				  )
 				, new ExprEqqDouble
 				  ( new VariableAttr
@@ -140,7 +140,7 @@ public class Group__B3__sid1__BAV extends Group {
 				  }
 				)
 			  , new ActionList
-				( Cache.definitions.noExpressions
+				( Cache.ColumnTypes.emptyExprs
 				)
 			  )
 		    }
@@ -203,7 +203,7 @@ public class Group__B3__sid1__BAV extends Group {
 		        ( node[57]
 		        , "Set"
 		        , new Expr[]
-		          { Cache.definitions.code16
+		          { Cache.Constants2.code16
 		          }
 		        )
 		      }

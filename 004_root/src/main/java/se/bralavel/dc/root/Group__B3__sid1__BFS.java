@@ -65,7 +65,7 @@ public class Group__B3__sid1__BFS extends Group {
                     1,
                     new Expr [] {
                            new ExprIf(new ExprAndBool(
-                        			   new ExprEqqInt(new VariableLocal(0), Cache.primary.code73)
+                        			   new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code73)
                         			   ,
                         		   		new ExprEqqDouble(new VariableAttr(attr[81]), 
                         		   				ValueInt.valueInt0)
@@ -75,7 +75,7 @@ public class Group__B3__sid1__BFS extends Group {
                                               new ExprIf(
                                                       new ExprFun (FunUserDef.Ask_734, new Expr [] {
                                                               new ExprAddString(
-                                                                      Cache.primary.form3OverwriteWarning,
+                                                                      Cache.ColumnTypes.form3OverwriteWarning,
                                                                       Cache.primary.form3Bfs58Warning
                                                               	),
                                                               new ExprAddString (
@@ -118,7 +118,7 @@ public class Group__B3__sid1__BFS extends Group {
 
                            )	  
                 		,
-                		new ActionList(Cache.primary.emptyActions)
+                		new ActionList(Cache.ColumnTypes.emptyExprs)
                  			
            		),        		
 		    }
@@ -128,7 +128,7 @@ public class Group__B3__sid1__BFS extends Group {
         attr[76].setExpr (
         			new ExprList(
 									new Expr[] { 
-												Cache.primary.codeBBFS,Cache.primary.codeBBFSS
+												Cache.ColumnTypes.codeBBFS,Cache.ColumnTypes.codeBBFSS
 											}
 			));
         
@@ -162,7 +162,7 @@ public class Group__B3__sid1__BFS extends Group {
                                      new ExprAnythingIn(new VariableAttr(attr[78])),
                                      new Expr[] {
                                             new ActionSend(node[75], "Set", new Expr[] {
-                                                    Cache.primary.code73
+                                                    Cache.ColumnTypes.code73
                                                 }
                                             )
                                      }
@@ -281,8 +281,8 @@ public class Group__B3__sid1__BFS extends Group {
         // Call subnodes constructors and pass their parameters
         subNode = new Section[2];
         // Signature 75 is the same number as the node[] index that attr[78] sends Set to.
-        subNode[0] = new Field__RadioEnclCon(formRoot, this, Cache.primary.codeF73, 75);
+        subNode[0] = new Field__RadioEnclCon(formRoot, this, Cache.ColumnTypes.formFieldF73, 75);
         // Signature 80 is the same number as attr[80], which observes attr[56] and attr[61].
-        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.primary.fieldsF84, 80);
+        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF84, 80);
     }
 }

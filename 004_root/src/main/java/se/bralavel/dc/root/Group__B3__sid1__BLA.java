@@ -44,7 +44,7 @@ public class Group__B3__sid1__BLA extends Group {
     public Group__B3__sid1__BLA(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
 	super(formCreate, parentCreate, nameCreate, positionCreate);
 	subNode = new Section[1];
-	subNode[0] = new Field__RadioEnclCon(formCreate, this, Cache.constants.codeF6, 83);
+	subNode[0] = new Field__RadioEnclCon(formCreate, this, Cache.ColumnTypes.formFieldF6, 83);
     }
 
     public final void buildRef() {
@@ -64,14 +64,14 @@ public class Group__B3__sid1__BLA extends Group {
 
 	// "Set" takes one int; only code44 zeroes attributes 203, 165, 117 and 206, and any other
 	// value runs an empty action list.
-	eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {(new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.constants.code44), (new ActionList(new Expr[] {(new ActionAssign(attr[203], ValueInt.New(0), true)), (new ActionAssign(attr[165], ValueInt.New(0), true)), (new ActionAssign(attr[117], ValueInt.New(0), true)), (new ActionAssign(attr[206], ValueInt.New(0), true))})), (new ActionList(Cache.constants.emptyExprs))))})};
+	eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {(new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code44), (new ActionList(new Expr[] {(new ActionAssign(attr[203], ValueInt.New(0), true)), (new ActionAssign(attr[165], ValueInt.New(0), true)), (new ActionAssign(attr[117], ValueInt.New(0), true)), (new ActionAssign(attr[206], ValueInt.New(0), true))})), (new ActionList(Cache.ColumnTypes.emptyExprs))))})};
 
-	attr[84].setExpr(new ExprList(new Expr[] {Cache.constants.codeBBLA}));
+	attr[84].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.codeBBLA}));
 	attr[85].setExpr(0);
 	attr[86].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
 	// Restriction order matters: input that is present but empty is cleared first, then any input
 	// sends code44 to node 83, and last duplicates are collapsed by Remdupl.
-	attr[86].setRestriction(new Restriction[] {(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprEmpty(new VariableAttr(attr[86]))), new Expr[] {(new ActionAssign(attr[86], ValueNothing.valueNothing, false))})), (new Restriction(new ExprAnythingIn(new VariableAttr(attr[86])), new Expr[] {(new ActionSend(node[83], "Set", new Expr[] {Cache.constants.code44}))})), (new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[86])}), new Expr[] {(new ActionAssign(attr[86], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[86])}), false))}))});
+	attr[86].setRestriction(new Restriction[] {(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprEmpty(new VariableAttr(attr[86]))), new Expr[] {(new ActionAssign(attr[86], ValueNothing.valueNothing, false))})), (new Restriction(new ExprAnythingIn(new VariableAttr(attr[86])), new Expr[] {(new ActionSend(node[83], "Set", new Expr[] {Cache.ColumnTypes.code44}))})), (new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[86])}), new Expr[] {(new ActionAssign(attr[86], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[86])}), false))}))});
 	// Every listed attribute, including 87, is recomputed whenever attribute 86 changes.
 	attr[86].setObserver(new AttrRef[] {(new AttrRefWithSelection(222, 183, 2, 7)), attr[207], attr[206], attr[204], attr[203], attr[166], attr[118], attr[87]});
 	// The second argument 0 matches the value set on attribute 85.

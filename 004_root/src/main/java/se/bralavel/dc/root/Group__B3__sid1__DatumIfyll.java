@@ -35,8 +35,8 @@ public class Group__B3__sid1__DatumIfyll extends Group {
     public Group__B3__sid1__DatumIfyll(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
 	super(formCreate, parentCreate, nameCreate, positionCreate);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardDate(formCreate, this, Cache.constants.codeF27, 98);
-	subNode[1] = new Field__StandardButton(formCreate, this, Cache.constants.codeF28, 100);
+	subNode[0] = new Field__StandardDate(formCreate, this, Cache.ColumnTypes.formFieldF27, 98);
+	subNode[1] = new Field__StandardButton(formCreate, this, Cache.ColumnTypes.formFieldF28, 100);
     }
 
     public final void buildRef() {
@@ -57,7 +57,7 @@ public class Group__B3__sid1__DatumIfyll extends Group {
 
 	attr[99].setExpr(ValueNothing.valueNothing);
 	// A present but invalid date shows a message and is reset to nothing; an empty value passes.
-	attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[99])}, Cache.constants.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[99]))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringTypes)), (new ActionAssign(attr[99], ValueNothing.valueNothing, false))}));
+	attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[99])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[99]))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[99], ValueNothing.valueNothing, false))}));
 	// The button attribute never carries a value.
 	attr[101].setExpr(ValueNothing.valueNothing);
 

@@ -26,9 +26,9 @@ public class Group__B3__sid1__Skattemynd extends Group {
     public Group__B3__sid1__Skattemynd(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
 	super(formCreate, parentCreate, nameCreate, positionCreate);
 	subNode = new Section[3];
-	subNode[0] = new Field__StandardString(formCreate, this, Cache.constants.codeF69, 104);
-	subNode[1] = new Field__StandardString(formCreate, this, Cache.constants.codeF70, 106);
-	subNode[2] = new Field__StandardString(formCreate, this, Cache.constants.codeF71, 108);
+	subNode[0] = new Field__StandardString(formCreate, this, Cache.ColumnTypes.formFieldF69, 104);
+	subNode[1] = new Field__StandardString(formCreate, this, Cache.ColumnTypes.formFieldF70, 106);
+	subNode[2] = new Field__StandardString(formCreate, this, Cache.ColumnTypes.formFieldF71, 108);
     }
 
     public final void buildRef() {

@@ -33,8 +33,8 @@ public class Group__B4302__sid1__F8__Huvudarbetsgivare extends Group {
     public Group__B4302__sid1__F8__Huvudarbetsgivare(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
 	super(formCreate, parentCreate, nameCreate, positionCreate);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(formCreate, this, Cache.constants.codeF39, 44);
-	subNode[1] = new Field__StandardCurrency(formCreate, this, Cache.constants.codeF44, 46);
+	subNode[0] = new Field__StandardBitBtn(formCreate, this, Cache.ColumnTypes.formFieldF39, 44);
+	subNode[1] = new Field__StandardCurrency(formCreate, this, Cache.ColumnTypes.formFieldF44, 46);
     }
 
     public final void buildRef() {

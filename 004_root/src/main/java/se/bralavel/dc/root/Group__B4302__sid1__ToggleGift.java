@@ -47,7 +47,7 @@ public class Group__B4302__sid1__ToggleGift extends Group {
 
 	// "AssignCivil" takes an int and a tCivil value. Only when the int equals days1096 is the
 	// second argument copied into attribute 30; otherwise nothing happens.
-	eventHandler = new EventHandler[] {new EventHandler("AssignCivil", new Type[] {Type.typeInt, TypeUserDef.tCivil()}, 2, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.constants2.days1096), (new ActionList(new Expr[] {(new ActionAssign(attr[30], new VariableLocal(1), false))})), (new ActionList(Cache.constants.emptyExprs)))})};
+	eventHandler = new EventHandler[] {new EventHandler("AssignCivil", new Type[] {Type.typeInt, TypeUserDef.tCivil()}, 2, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.days1096), (new ActionList(new Expr[] {(new ActionAssign(attr[30], new VariableLocal(1), false))})), (new ActionList(Cache.ColumnTypes.emptyExprs)))})};
 
     }
 }

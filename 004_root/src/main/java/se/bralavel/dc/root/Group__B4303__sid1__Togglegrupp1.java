@@ -134,7 +134,7 @@ public class Group__B4303__sid1__Togglegrupp1 extends Group
             new ActionList(new Expr[]{
             new ActionAssign(attr[28], ValueInt.New(0), false)
             }),
-            new ActionList(Cache.definitions.noExpressions)   
+            new ActionList(Cache.ColumnTypes.emptyExprs)   
         )
       }   
    ));
@@ -227,7 +227,7 @@ public class Group__B4303__sid1__Togglegrupp1 extends Group
             new ActionList(new Expr[]{
             new ActionAssign(attr[38], ValueInt.New(0), false)
             }),
-            new ActionList(Cache.definitions.noExpressions)   
+            new ActionList(Cache.ColumnTypes.emptyExprs)   
         )
       }   
    ));
@@ -275,14 +275,14 @@ public class Group__B4303__sid1__Togglegrupp1 extends Group
          new Field__RadioBooleanN(
             formRoot,
             this,
-            Cache.definitions.formFieldF4,
+            Cache.ColumnTypes.formFieldF4,
             26,
             0);
        subNode[1]=
          new Field__RadioBooleanN(
             formRoot,
             this,
-            Cache.definitions.formFieldF5,
+            Cache.ColumnTypes.formFieldF5,
             36,
             0);
    }

@@ -43,7 +43,7 @@ public class Group__B4313__15__sid1__Koppla__4315 extends Group {
     public Group__B4313__15__sid1__Koppla__4315(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
 	super(formCreate, parentCreate, nameCreate, positionCreate);
 	subNode = new Section[1];
-	subNode[0] = new Field__RadioEnclCon(formCreate, this, Cache.constants.codeF73, 41);
+	subNode[0] = new Field__RadioEnclCon(formCreate, this, Cache.ColumnTypes.formFieldF73, 41);
     }
 
     public final void buildRef() {
@@ -60,18 +60,18 @@ public class Group__B4313__15__sid1__Koppla__4315 extends Group {
 	}
 
 	// Only code73 resets attribute 99 to 0; any other value runs an empty action list.
-	eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {(new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.constants.code73), (new ActionList(new Expr[] {(new ActionAssign(attr[99], ValueInt.New(0), true))})), (new ActionList(Cache.constants.emptyExprs))))})};
+	eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {(new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code73), (new ActionList(new Expr[] {(new ActionAssign(attr[99], ValueInt.New(0), true))})), (new ActionList(Cache.ColumnTypes.emptyExprs))))})};
 
-	attr[42].setExpr(new ExprList(new Expr[] {Cache.constants.codeB4315}));
+	attr[42].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.codeB4315}));
 	// 131072 must stay equal to limit131072 passed when deriving attribute 45.
 	attr[43].setExpr(131072);
 	attr[44].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
 	// Order matters: present but empty input is cleared, then any input sends code73 to node 41,
 	// then duplicates are removed.
-	attr[44].setRestriction(new Restriction[] {(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprEmpty(new VariableAttr(attr[44]))), new Expr[] {(new ActionAssign(attr[44], ValueNothing.valueNothing, false))})), (new Restriction(new ExprAnythingIn(new VariableAttr(attr[44])), new Expr[] {(new ActionSend(node[41], "Set", new Expr[] {Cache.constants.code73}))})), (new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[44])}), new Expr[] {(new ActionAssign(attr[44], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[44])}), false))}))});
+	attr[44].setRestriction(new Restriction[] {(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprEmpty(new VariableAttr(attr[44]))), new Expr[] {(new ActionAssign(attr[44], ValueNothing.valueNothing, false))})), (new Restriction(new ExprAnythingIn(new VariableAttr(attr[44])), new Expr[] {(new ActionSend(node[41], "Set", new Expr[] {Cache.ColumnTypes.code73}))})), (new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[44])}), new Expr[] {(new ActionAssign(attr[44], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[44])}), false))}))});
 	// Attributes 100, 99 and 45 are re-evaluated on every change of attribute 44.
 	attr[44].setObserver(new AttrRef[] {attr[100], attr[99], attr[45]});
-	attr[45].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[44]), Cache.constants2.limit131072}));
+	attr[45].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[44]), Cache.Constants2.limit131072}));
 	// Attribute 45 notifies 99 so that 99 follows changes in the derived series.
 	attr[45].setObserver(attr[99]);
 

@@ -53,7 +53,7 @@ public class Group__B4313__16__sid1__Koppla__4315 extends Group {
         /*attr[90] := 0*/new ActionAssign((Attr)attr[90],ValueInt.New(0),true)
           }
         
-      ),new ActionList(Cache.pool.fallbackActions))
+      ),new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     };
   }

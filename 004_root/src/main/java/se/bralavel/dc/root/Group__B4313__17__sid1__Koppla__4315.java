@@ -39,11 +39,11 @@ public class Group__B4313__17__sid1__Koppla__4315 extends Group
          1,
          new Expr[]{
            new ExprIf(
-            new ExprEqqInt(new VariableLocal(0),Cache.definitions.code73),
+            new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code73),
             new ActionList(new Expr[]{
                new ActionAssign(attr[75], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.definitions.noExpressions)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
          )
          })
       };

@@ -44,7 +44,7 @@ for(int i=0; i < subNode.length; i++){
 // "Set" takes one int. Only enclosureCode resets attr[100] to 0; any other code runs the empty
 // action list.
 this.eventHandler = new EventHandler[] {
-new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.enclosureCode), new ActionList(new Expr[] {new ActionAssign(attr[100], ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))})};
+new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.enclosureCode), new ActionList(new Expr[] {new ActionAssign(attr[100], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
 attr[41].setExpr(new ExprList(new Expr[]{Cache.Definitions.enclosureSeriesName}));
 
 attr[42].setExpr(131072);

@@ -53,12 +53,12 @@ public class Group__B4314__14__sid1__Bilagekoppling extends Group
     	eventHandler = new EventHandler[] 
     	{
      		new EventHandler("Set", new Type[]{ Type.typeInt }, 1, new Expr[]{
-     			new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.part1.int73),
+     			new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code73),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[100], ValueInt.New(0),true),
 						new ActionAssign(attr[175], ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.part1.emptyExprArray)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)}), 
     	
     	};

@@ -33,8 +33,8 @@ public class Group__B4314__14__sid1__ToggleExpmedel extends Group
 		super(r, father, name, id);
 
 		subNode    =  new Section[2];
-		subNode[0] =  new Field__RadioCurrency(r, this, Cache.part1.formField25 , 73); 
-		subNode[1] =  new Field__RadioCurrency(r, this, Cache.part1.formField74 , 75); 
+		subNode[0] =  new Field__RadioCurrency(r, this, Cache.ColumnTypes.formFieldF5 , 73); 
+		subNode[1] =  new Field__RadioCurrency(r, this, Cache.ColumnTypes.formFieldF64 , 75); 
 	}	
 
 	public Group__B4314__14__sid1__ToggleExpmedel(Form r, Section father, String name, int id)
@@ -59,16 +59,16 @@ public class Group__B4314__14__sid1__ToggleExpmedel extends Group
     	eventHandler = new EventHandler[] 
     	{
      		new EventHandler("Set", new Type[]{ Type.typeInt }, 1, new Expr[]{
-     			new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.part1.intTwentyFive),
+     			new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwentyFive),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[76], ValueNothing.valueNothing, false)
 					}),
 					new ActionList(new Expr[]{
-     					new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.part1.int74),
+     					new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int74),
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[74], ValueNothing.valueNothing, false)
 							}),
-							new ActionList(Cache.part1.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 				)}), 
@@ -88,7 +88,7 @@ public class Group__B4314__14__sid1__ToggleExpmedel extends Group
 			new ExprAnythingIn(new VariableAttr(attr[74])),
 			new Expr[]{
 				new ActionSend(node[73] ,"Set" , new Expr[]{
-					Cache.part1.intTwentyFive
+					Cache.ColumnTypes.intTwentyFive
 				})
 			}
 		));
@@ -108,7 +108,7 @@ public class Group__B4314__14__sid1__ToggleExpmedel extends Group
 			new ExprAnythingIn(new VariableAttr(attr[76])),
 			new Expr[]{
 				new ActionSend(node[75] ,"Set" , new Expr[]{
-					Cache.part1.int74
+					Cache.Constants2.int74
 				})
 			}
 		));

@@ -32,7 +32,7 @@ for(int i=0; i < subNode.length; i++){
 // Set with firstToggleCode clears attr[76] and with secondToggleCode clears attr[74]. Any other
 // code does nothing.
 this.eventHandler = new EventHandler[] {
-new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.firstToggleCode), new ActionList(new Expr[] {new ActionAssign(attr[76], ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.secondToggleCode), new ActionList(new Expr[] {new ActionAssign(attr[74], ValueNothing.valueNothing, false)}),new ActionList(Cache.Definitions.emptyExprs))}))})};
+new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.firstToggleCode), new ActionList(new Expr[] {new ActionAssign(attr[76], ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.secondToggleCode), new ActionList(new Expr[] {new ActionAssign(attr[74], ValueNothing.valueNothing, false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 attr[74].setExpr(ValueNothing.valueNothing);
 attr[74].setDecimals(0);
 // Any value in attr[74] sends firstToggleCode to node[73], the first radio field; this group's Set

@@ -51,7 +51,7 @@ public class Group__B4314__16__sid1__Bilagekoppling extends Group {
             new ActionAssign(attr[111],ValueInt.New(0),true),
             new ActionAssign(attr[190],ValueInt.New(0),true)
           }),
-          new ActionList(Cache.primary.exprArray38)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       })
     };
@@ -109,7 +109,7 @@ public class Group__B4314__16__sid1__Bilagekoppling extends Group {
 
     subNode =
       new Section[]{
-        new Field__RadioEnclCon(form,this,Cache.primary.fieldInfo132,71)
+        new Field__RadioEnclCon(form,this,Cache.ColumnTypes.formFieldF81,71)
       };
   }
 }

@@ -59,7 +59,7 @@ public class Group__B4314__16__sid1__ToggleExpmedel extends Group {
               new ActionList(new Expr[]{
                 new ActionAssign(attr[83],ValueNothing.valueNothing,false)
               }),
-              new ActionList(Cache.primary.exprArray38)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -129,7 +129,7 @@ public class Group__B4314__16__sid1__ToggleExpmedel extends Group {
 
     subNode =
       new Section[]{
-        new Field__RadioCurrency(form,this,Cache.primary.fieldInfo112,82,0),
+        new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF28,82,0),
         new Field__RadioCurrency(form,this,Cache.primary.fieldInfo133,85,0)
       };
   }

@@ -50,13 +50,13 @@ public class Group__B4314__17__sid1__Bilagekoppling extends Group
          1,
          new Expr[]{
            new ExprIf(
-            new ExprEqqInt(new VariableLocal(0),Cache.definitions.code73),
+            new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code73),
             new ActionList(new Expr[]{
                new ActionAssign(attr[98], ValueInt.New(0), true),
                new ActionAssign(attr[174], ValueInt.New(0), true)
 
             }),
-            new ActionList(Cache.definitions.noExpressions)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
          )
          })
       
@@ -94,7 +94,7 @@ attr[61].setRestriction(new Restriction[]{
       new ExprAnythingIn(new /*61*/VariableAttr(attr[61])), 
       new Expr[]{
          new ActionSend(node[58], "Set",
-         new Expr[]{Cache.definitions.code73}
+         new Expr[]{Cache.ColumnTypes.code73}
          )
       }
    ),
@@ -196,7 +196,7 @@ attr[62].setObserver(
          new Field__RadioEnclCon(
             formRoot,
             this,
-            Cache.definitions.formFieldF73,
+            Cache.ColumnTypes.formFieldF73,
             58);
    }
 }

@@ -115,13 +115,13 @@ ValueNothing.valueNothing );
          new Field__StandardCurrency(
             formRoot,
             this,
-            Cache.definitions.formFieldF33,
+            Cache.ColumnTypes.formFieldF33,
             64);
       subNode[1]=
          new Field__StandardBitBtn(
             formRoot,
             this,
-            Cache.definitions.formFieldF42,
+            Cache.ColumnTypes.formFieldF42,
             66);
    }
 }

@@ -64,7 +64,7 @@ public class Group__B4314__17__sid1__ToggleExpmedel extends Group {
 														new ExprEqqInt(
 																new VariableLocal(
 																		0),
-																Cache.AdviceTexts.rowIndex74),
+																Cache.Constants2.int74),
 														new ExprEmpty(
 																new VariableAttr(
 																		attr[61]))),
@@ -74,7 +74,7 @@ public class Group__B4314__17__sid1__ToggleExpmedel extends Group {
 																ValueNothing.valueNothing,
 																false) }),
 												new ActionList(
-														Cache.Definitions.noExpressions)) })) });
+														Cache.ColumnTypes.emptyExprs)) })) });
 
 		// While attr[61] has a value and the flag at AttrRefWithIndex(48, 62, 7, 1) is false, this
 		// sums the values addressed by AttrRefWithIndex(48, 82, 4, …) with attr[62] as index;
@@ -137,7 +137,7 @@ public class Group__B4314__17__sid1__ToggleExpmedel extends Group {
 						new Expr[] { new ActionSend(
 								node[72],
 								"Set",
-								new Expr[] { Cache.AdviceTexts.rowIndex74 }) }));
+								new Expr[] { Cache.Constants2.int74 }) }));
 		attr[73].setObserver(attr[121]);
 		attr[74].setExpr(new ExprNot(
 				new ExprAndBool(new ExprNot(
@@ -172,11 +172,11 @@ public class Group__B4314__17__sid1__ToggleExpmedel extends Group {
 		// The indexes 69 and 72 match node[69] and node[72], which buildRef sends "Set" to.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioCurrency(root, this,
-				Cache.Definitions.formFieldF25,
+				Cache.ColumnTypes.formFieldF25,
 				69,
 				0);
 		subNode[1] = new Field__RadioCurrency(root, this,
-				Cache.Definitions.formFieldF74,
+				Cache.ColumnTypes.formFieldF74,
 				72,
 				0);
 	}

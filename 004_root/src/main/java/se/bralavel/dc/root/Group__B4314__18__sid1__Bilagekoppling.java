@@ -20,7 +20,7 @@ public class Group__B4314__18__sid1__Bilagekoppling extends Group
     super(container, parent, name, debugId);
 
     subNode=new se.bralavel.dc.base.Section[1];
-    subNode[0]= new se.bralavel.dc.root.Field__RadioEnclCon(container, this, Cache.c1.f163, 58);
+    subNode[0]= new se.bralavel.dc.root.Field__RadioEnclCon(container, this, Cache.ColumnTypes.code37, 58);
 
   }
 
@@ -52,13 +52,13 @@ public class Group__B4314__18__sid1__Bilagekoppling extends Group
     // set to 0, and any other value runs the shared list Cache.c1.ea29.
     eventHandler=new se.bralavel.dc.base.EventHandler[] {
       new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt }, 1, new se.bralavel.dc.base.Expr[] {
-        new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprEqqInt((new se.bralavel.dc.base.VariableLocal(0)),Cache.c1.i323)),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
+        new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprEqqInt((new se.bralavel.dc.base.VariableLocal(0)),Cache.ColumnTypes.intSixteen)),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
           new se.bralavel.dc.base.ActionAssign(attr[98],se.bralavel.dc.base.ValueInt.New(0),true),
           new se.bralavel.dc.base.ActionAssign(attr[174],se.bralavel.dc.base.ValueInt.New(0),true)})),(new se.bralavel.dc.base.ActionList(Cache.c1.ea29)))
       })
     };
 
-    attr[59].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.c1.s324}));
+    attr[59].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.intEighteen}));
 
     attr[60].setExpr(0);
 
@@ -75,7 +75,7 @@ public class Group__B4314__18__sid1__Bilagekoppling extends Group
     })),
       new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[61]))),(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[58],"Set",new se.bralavel.dc.base.Expr [] {
-        Cache.c1.i323
+        Cache.ColumnTypes.intSixteen
       })
     })),
       new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprFun(FunUserDef.HasDuplicates_608, new se.bralavel.dc.base.Expr[] {
@@ -87,11 +87,11 @@ public class Group__B4314__18__sid1__Bilagekoppling extends Group
     })),
       new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_668, new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.VariableAttr(attr[61])
-    }),Cache.c1.i325)),(new se.bralavel.dc.base.Expr[] {
+    }),Cache.ColumnTypes.intThirtyEight)),(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
-        Cache.c1.s88,
-        Cache.c1.s326,
-        se.bralavel.dc.base.ValueString.valueString0},Cache.c1.ta32),
+        Cache.ColumnTypes.preliminaryDeclarationMessage,
+        Cache.ColumnTypes.transferFromFarmingRentMessage,
+        se.bralavel.dc.base.ValueString.valueString0},Cache.ColumnTypes.invalidDateMessage),
       new se.bralavel.dc.base.ActionAssign(attr[61],se.bralavel.dc.base.ValueInt.New(0),true)
     }))
     });

@@ -17,7 +17,7 @@ public class Group__B4314__18__sid1__ToggleExpmedel extends Group
 
     subNode=new se.bralavel.dc.base.Section[2];
     subNode[0]= new se.bralavel.dc.root.Field__RadioCurrency(container, this, Cache.c1.f17, 69, 0);
-    subNode[1]= new se.bralavel.dc.root.Field__RadioCurrency(container, this, Cache.c1.f164, 72, 0);
+    subNode[1]= new se.bralavel.dc.root.Field__RadioCurrency(container, this, Cache.ColumnTypes.doubleSpace, 72, 0);
 
   }
 
@@ -44,9 +44,9 @@ public class Group__B4314__18__sid1__ToggleExpmedel extends Group
     // attr[61] is empty; anything else runs Cache.c1.ea29.
     eventHandler=new se.bralavel.dc.base.EventHandler[] {
       new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt }, 1, new se.bralavel.dc.base.Expr[] {
-        new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprEqqInt((new se.bralavel.dc.base.VariableLocal(0)),Cache.c1.i84)),(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[61]))))),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
+        new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprEqqInt((new se.bralavel.dc.base.VariableLocal(0)),Cache.ColumnTypes.intSeventyFive)),(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[61]))))),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
           new se.bralavel.dc.base.ActionAssign(attr[73],se.bralavel.dc.base.ValueNothing.valueNothing,false)})),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
-            new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprEqqInt((new se.bralavel.dc.base.VariableLocal(0)),Cache.c1.i327)),(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[61]))))),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
+            new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprEqqInt((new se.bralavel.dc.base.VariableLocal(0)),Cache.ColumnTypes.formVersionNotice)),(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[61]))))),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
               new se.bralavel.dc.base.ActionAssign(attr[70],se.bralavel.dc.base.ValueNothing.valueNothing,false)})),(new se.bralavel.dc.base.ActionList(Cache.c1.ea29)))
           })))
       })
@@ -62,7 +62,7 @@ public class Group__B4314__18__sid1__ToggleExpmedel extends Group
     // group's handler clears attr[73].
     attr[70].setRestriction(new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[70]))),(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[69],"Set",new se.bralavel.dc.base.Expr [] {
-        Cache.c1.i84
+        Cache.ColumnTypes.intSeventyFive
       })
     })));
 
@@ -80,7 +80,7 @@ public class Group__B4314__18__sid1__ToggleExpmedel extends Group
     // Sends Cache.c1.i327, the value on which this group's handler clears attr[70].
     attr[73].setRestriction(new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[73]))),(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[72],"Set",new se.bralavel.dc.base.Expr [] {
-        Cache.c1.i327
+        Cache.ColumnTypes.formVersionNotice
       })
     })));
 

@@ -49,14 +49,14 @@ extends Group
 		eventHandler = new EventHandler[1];
 		// Only the code intSeventyThree acts, the same code attr[52] sends to node[49]; attr[89]
 		// and attr[165] are reset, any other code does nothing.
-		eventHandler[0] = new EventHandler("Set", new Type[] {Type.typeInt},1,new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.constants.intSeventyThree),new ActionList(new Expr[] {new ActionAssign(attr[89],ValueInt.New(0),true),new ActionAssign(attr[165],ValueInt.New(0),true)}),new ActionList(Cache.constants.emptyExprArray))});
-		attr[50].setExpr(new ExprList(new Expr[] {Cache.constants.codeB4315}));
+		eventHandler[0] = new EventHandler("Set", new Type[] {Type.typeInt},1,new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.constants.intSeventyThree),new ActionList(new Expr[] {new ActionAssign(attr[89],ValueInt.New(0),true),new ActionAssign(attr[165],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))});
+		attr[50].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.codeB4315}));
 		attr[51].setExpr(0);
 		attr[52].setExpr(new ExprFun(FunUserDef.ToNothing_746,new Expr[] {ValueNothing.valueNothing}));
 		// The restrictions are listed in order. Duplicates are removed before the largest-value
 		// checks. Accepted values must have a largest entry from valueInt1 up to intMaxChar. Past
 		// either bound, a message is shown and attr[52] is reset.
-		attr[52].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[52])),new ExprEmpty(new VariableAttr(attr[52]))),new Expr[] {new ActionAssign(attr[52],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[52])),new Expr[] {new ActionSend(node[49],"Set",new Expr[] {Cache.constants.intSeventyThree})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[] {new VariableAttr(attr[52])}),new Expr[] {new ActionAssign(attr[52],new ExprFun(FunUserDef.Remdupl_564,new Expr[] {new VariableAttr(attr[52])}),false)}),new Restriction(new ExprGtInt(new ExprFun(FunUserDef.LargestIn_671,new Expr[] {new VariableAttr(attr[52])}),Cache.constants.intMaxChar),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.codeLetterI,Cache.constants.highFileNumberMessage,ValueString.valueString0},Cache.constants.stringTypesArray),new ActionAssign(attr[52],ValueInt.New(0),true)}),new Restriction(new ExprLtInt(new ExprFun(FunUserDef.LargestIn_671,new Expr[] {new VariableAttr(attr[52])}),ValueInt.valueInt1),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.codeLetterI,Cache.constants.invalidFileNumberMessage,ValueString.valueString0},Cache.constants.stringTypesArray),new ActionAssign(attr[52],ValueInt.New(0),true)})});
+		attr[52].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[52])),new ExprEmpty(new VariableAttr(attr[52]))),new Expr[] {new ActionAssign(attr[52],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[52])),new Expr[] {new ActionSend(node[49],"Set",new Expr[] {Cache.constants.intSeventyThree})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[] {new VariableAttr(attr[52])}),new Expr[] {new ActionAssign(attr[52],new ExprFun(FunUserDef.Remdupl_564,new Expr[] {new VariableAttr(attr[52])}),false)}),new Restriction(new ExprGtInt(new ExprFun(FunUserDef.LargestIn_671,new Expr[] {new VariableAttr(attr[52])}),Cache.constants.intMaxChar),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,Cache.constants.highFileNumberMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[52],ValueInt.New(0),true)}),new Restriction(new ExprLtInt(new ExprFun(FunUserDef.LargestIn_671,new Expr[] {new VariableAttr(attr[52])}),ValueInt.valueInt1),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,Cache.constants.invalidFileNumberMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[52],ValueInt.New(0),true)})});
 		// attr[53] is derived from attr[52], so every attribute that observes attr[53] is listed
 		// here too.
 		attr[52].setObserver(new AttrRef[] {attr[191],attr[166],attr[137],attr[190],attr[90],attr[165],attr[136],attr[89],attr[65],attr[64],attr[62],attr[61],attr[53]});
@@ -83,7 +83,7 @@ extends Group
 		super(form,parentNode,name,sequenceNumber);
 		subNode = new Section[1];
 		// The number 49 passed here is the node index attr[52] sends its Set code to.
-		subNode[0] = new Field__RadioEnclCon(form,this, Cache.constants.formCodeF73,49);
+		subNode[0] = new Field__RadioEnclCon(form,this, Cache.ColumnTypes.formFieldF73,49);
 	}
 
 

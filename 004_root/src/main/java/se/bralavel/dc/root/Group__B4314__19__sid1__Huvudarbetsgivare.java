@@ -62,8 +62,8 @@ extends Group
 	{
 		super(form,parentNode,name,sequenceNumber);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF33,55);
-		subNode[1] = new Field__StandardBitBtn(form,this, Cache.constants.formCodeF42,57);
+		subNode[0] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF33,55);
+		subNode[1] = new Field__StandardBitBtn(form,this, Cache.ColumnTypes.formFieldF42,57);
 	}
 
 

@@ -47,14 +47,14 @@ extends Group
 		// Each code clears the opposite amount: intTwentyFive, sent by attr[61], clears attr[64],
 		// and intSeventyFour, sent by attr[64], clears attr[61]. Both branches act only while
 		// attr[52] is empty.
-		eventHandler[0] = new EventHandler("Set", new Type[] {Type.typeInt},1,new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intTwentyFive),new ExprEmpty(new VariableAttr(attr[52]))),new ActionList(new Expr[] {new ActionAssign(attr[64],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intSeventyFour),new ExprEmpty(new VariableAttr(attr[52]))),new ActionList(new Expr[] {new ActionAssign(attr[61],ValueNothing.valueNothing,false)}),new ActionList(Cache.constants.emptyExprArray))}))});
+		eventHandler[0] = new EventHandler("Set", new Type[] {Type.typeInt},1,new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwentyFive),new ExprEmpty(new VariableAttr(attr[52]))),new ActionList(new Expr[] {new ActionAssign(attr[64],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intSeventyFour),new ExprEmpty(new VariableAttr(attr[52]))),new ActionList(new Expr[] {new ActionAssign(attr[61],ValueNothing.valueNothing,false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))});
 		// A sum is produced only when attr[52] has entries and the indexed flag is false;
 		// otherwise attr[61] is nothing. The summed list is indexed by attr[53].
 		attr[61].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(attr[52]))),new ExprNot(new VariableAttr(new AttrRefWithIndex(21,65,7,ValueInt.valueInt1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(21,85,4,new VariableAttr(attr[53])))),ValueNothing.valueNothing));
 		attr[61].setDecimals(0);
 		// node[60] is the first Field__RadioCurrency, created with formCodeF25, matching the code
 		// intTwentyFive sent here.
-		attr[61].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[61])),new Expr[] {new ActionSend(node[60],"Set",new Expr[] {Cache.constants.intTwentyFive})}));
+		attr[61].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[61])),new Expr[] {new ActionSend(node[60],"Set",new Expr[] {Cache.ColumnTypes.intTwentyFive})}));
 		attr[61].setObserver(attr[114]);
 		// attr[62] and attr[65] have identical expressions and must be changed together.
 		attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new ExprEmpty(new ExprFilter(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[52])))),new ExprNot(new VariableAttr(new AttrRefWithIndex(21,65,7,ValueInt.valueInt1))))));
@@ -83,8 +83,8 @@ extends Group
 	{
 		super(form,parentNode,name,sequenceNumber);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioCurrency(form,this, Cache.constants.formCodeF25,60,0);
-		subNode[1] = new Field__RadioCurrency(form,this, Cache.constants.formCodeF74,63,0);
+		subNode[0] = new Field__RadioCurrency(form,this, Cache.ColumnTypes.formFieldF25,60,0);
+		subNode[1] = new Field__RadioCurrency(form,this, Cache.ColumnTypes.formFieldF74,63,0);
 	}
 
 

@@ -36,7 +36,7 @@ for(int i=0; i < subNode.length; i++){
 	subNode[i].buildRef();
 }
 this.eventHandler = new EventHandler[] {
-new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.enclosureCode), new ActionList(new Expr[] {new ActionAssign(attr[114], ValueInt.New(0), true),new ActionAssign(attr[193], ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))})};
+new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.enclosureCode), new ActionList(new Expr[] {new ActionAssign(attr[114], ValueInt.New(0), true),new ActionAssign(attr[193], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
 attr[71].setExpr(new ExprList(new Expr[]{Cache.Definitions.enclosureSeriesName}));
 
 attr[72].setExpr(131072);

@@ -62,8 +62,8 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
         // The restrictions below send to node[40] and node[43], so keep these numbers and those
         // sends in step.
         subNode = new Section[2];
-        subNode[0] = new Field__RadioVillkoradCurrency(formRoot,this,Cache.Definitions.codeF33,40,0);
-        subNode[1] = new Field__RadioPercent(formRoot,this,Cache.Definitions.codeF35,43,0);
+        subNode[0] = new Field__RadioVillkoradCurrency(formRoot,this,Cache.ColumnTypes.formFieldF33,40,0);
+        subNode[1] = new Field__RadioPercent(formRoot,this,Cache.ColumnTypes.formFieldF35,43,0);
 
     }
 
@@ -106,7 +106,7 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
                     new ExprAndBool(
                         new ExprEqqInt(
                             new VariableLocal(0),
-                            Cache.Definitions.code33
+                            Cache.ColumnTypes.code33
                         ),
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[41])),ValueInt.New(1))
                     ),
@@ -114,7 +114,7 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
                             new ActionAssign(attr[44],ValueNothing.valueNothing,false)
                     }),
                     new ActionList(
-                        Cache.Definitions.emptyExprs
+                        Cache.ColumnTypes.emptyExprs
                     )
                 )
             })
@@ -144,7 +144,7 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[41])),
                 new Expr[]{
-                    new ActionSend(node[40],"Set",new Expr[]{Cache.Definitions.code33}),
+                    new ActionSend(node[40],"Set",new Expr[]{Cache.ColumnTypes.code33}),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprGtDouble(new VariableAttr(attr[41]),new VariableAttr(attr[103])),
@@ -153,19 +153,19 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
                         new ActionList(new Expr[]{
                             new ExprExtFun("Msg",Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.valueV,
+                                    Cache.ColumnTypes.valueCodeV,
                                     new ExprAddString(
                                         Cache.Constants2.feeDeductionExceedsText,
                                         Cache.Constants2.feeBaseExceedsText
                                     ),
                                     ValueString.valueString0
                                 },
-                                Cache.Definitions.threeStringTypes
+                                Cache.ColumnTypes.stringTypes3
                             ),
                             new ActionAssign(attr[41], ValueNothing.valueNothing,false)
                         }),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     ),
                 }
@@ -231,20 +231,20 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
             new ExprAndBool
             (
                 new ExprAnythingIn( new VariableAttr(attr[44]) ),
-                new ExprGtDouble( new VariableAttr(attr[44]), Cache.Definitions.doubleOne )
+                new ExprGtDouble( new VariableAttr(attr[44]), Cache.ColumnTypes.oneDouble )
             ),
             new Expr[]{
                 new ExprExtFun(
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.Definitions.valueLowerV,
-                    Cache.Definitions.highRateMessage,
+                    Cache.ColumnTypes.valueLowerV,
+                    Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0
                   },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
-                new ActionAssign(attr[44], Cache.Definitions.doubleOne,false),
+                new ActionAssign(attr[44], Cache.ColumnTypes.oneDouble,false),
             }
             ),
             new Restriction

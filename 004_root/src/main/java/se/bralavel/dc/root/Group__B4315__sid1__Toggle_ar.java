@@ -54,11 +54,11 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
         subNode = new Section[5];
         // The restrictions below send Set with 1 to 5 to node[47], node[49], node[51], node[53]
         // and node[56]. There is one value per field, in this order.
-        subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.Definitions.codeF1,47);
-        subNode[1] = new Field__Radio_ArsAmount(formRoot,this,Cache.Definitions.codeF2,49);
-        subNode[2] = new Field__RadioBoolean(formRoot,this,Cache.Definitions.codeF3,51);
-        subNode[3] = new Field__RadioVillkoradDate(formRoot,this,Cache.Definitions.codeF4,53,'a');
-        subNode[4] = new Field__RadioDate(formRoot,this,Cache.Definitions.codeF5,56,'a');
+        subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.ColumnTypes.formFieldF1,47);
+        subNode[1] = new Field__Radio_ArsAmount(formRoot,this,Cache.ColumnTypes.formFieldF2,49);
+        subNode[2] = new Field__RadioBoolean(formRoot,this,Cache.ColumnTypes.formFieldF3,51);
+        subNode[3] = new Field__RadioVillkoradDate(formRoot,this,Cache.ColumnTypes.formFieldF4,53,'a');
+        subNode[4] = new Field__RadioDate(formRoot,this,Cache.ColumnTypes.formFieldF5,56,'a');
 
     }
 
@@ -139,7 +139,7 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                         Cache.Definitions.dateEndOf2015
                     )
                 ),
-                Cache.Definitions.intYear2015,
+                Cache.ColumnTypes.intTwentyFifteen,
                 new ExprIf
                 (
                     new ExprAndBool
@@ -172,12 +172,12 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                 new ExprAnythingIn( new VariableAttr(attr[50]) ),
                 new ExprAndBool
                 (
-                  new ExprGeInt( new VariableAttr(attr[50]), Cache.Definitions.intTwenty ),
-                  new ExprLeInt( new VariableAttr(attr[50]), Cache.Definitions.intNinetyNine )
+                  new ExprGeInt( new VariableAttr(attr[50]), Cache.ColumnTypes.intTwenty ),
+                  new ExprLeInt( new VariableAttr(attr[50]), Cache.ColumnTypes.intNinetyNine )
                 )
               ),
               new Expr[]{
-                new ActionAssign(attr[50], new ExprAddInt( new VariableAttr(attr[50]), Cache.Definitions.intYear1900 ), false
+                new ActionAssign(attr[50], new ExprAddInt( new VariableAttr(attr[50]), Cache.ColumnTypes.intNineteenHundred ), false
                 ),
                 new ActionSend(node[49],"Set",new Expr[]{ValueInt.valueInt2})
               }
@@ -190,7 +190,7 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                 new ExprAndBool
                 (
                   new ExprGeInt( new VariableAttr(attr[50]), ValueInt.valueInt0 ),
-                  new ExprLtInt( new VariableAttr(attr[50]), Cache.Definitions.intTwenty )
+                  new ExprLtInt( new VariableAttr(attr[50]), Cache.ColumnTypes.intTwenty )
                 )
               ),
               new Expr[]{
@@ -206,25 +206,25 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                   new ExprAnythingIn(new VariableAttr(attr[50])),
                   new ExprOrBool(
                     new ExprAndBool(
-                      new ExprLtInt( new VariableAttr(attr[50]), Cache.Definitions.intYear1900 ),
-                      new ExprGtInt( new VariableAttr(attr[50]), Cache.Definitions.intNinetyNine )
+                      new ExprLtInt( new VariableAttr(attr[50]), Cache.ColumnTypes.intNineteenHundred ),
+                      new ExprGtInt( new VariableAttr(attr[50]), Cache.ColumnTypes.intNinetyNine )
                     ),
                     new ExprLtInt( new VariableAttr(attr[50]), ValueInt.valueInt0 )
                   )
                 ),
-                new ExprGtInt( new VariableAttr(attr[50]), Cache.Definitions.intYear2020 )
+                new ExprGtInt( new VariableAttr(attr[50]), Cache.ColumnTypes.intTwentyTwenty )
               ),
               new Expr[]{
                 new ExprExtFun(
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                  Cache.Definitions.valueF,
-                  Cache.Definitions.wrongYearMessage,
+                  Cache.ColumnTypes.valueF,
+                  Cache.ColumnTypes.invalidYearMessage,
 
                   ValueString.valueString0,
                 },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(attr[50], ValueNothing.valueNothing ,false)
               }
@@ -295,7 +295,7 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                 new ExprNot(
                   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
                     new VariableAttr(attr[54])
-                  },Cache.Definitions.dateTypes)
+                  },Cache.ColumnTypes.dateTypes)
                 ),
                 new ExprAnythingIn( new VariableAttr(attr[54]) )
               ),
@@ -304,11 +304,11 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.Definitions.valueV,
-                    Cache.Definitions.wrongDateMessage,
-                    Cache.Definitions.enterValidDateMessage
+                    Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
                   },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(attr[54], ValueNothing.valueNothing,false)
               }
@@ -327,7 +327,7 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                 new ExprAndBool(
                   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
                     new VariableAttr(attr[54])
-                  },Cache.Definitions.dateTypes),
+                  },Cache.ColumnTypes.dateTypes),
                   new ExprAnythingIn( new VariableAttr(attr[54]) )
                 ),
                 new ExprNot(
@@ -339,7 +339,7 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.Definitions.valueF,
+                    Cache.ColumnTypes.valueF,
                     Cache.Constants2.invalidFiscalYearText,
                     new ExprAddString(
                         new ExprAddString(
@@ -349,7 +349,7 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                         Cache.Constants2.checkDatesText
                     ),
                   },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(attr[54], ValueNothing.valueNothing,false)
               }
@@ -374,7 +374,7 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                 new ExprNot(
                   new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
                     new VariableAttr(attr[57])
-                  },Cache.Definitions.dateTypes)
+                  },Cache.ColumnTypes.dateTypes)
                 ),
                 new ExprAnythingIn( new VariableAttr(attr[57]) )
               ),
@@ -383,11 +383,11 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.Definitions.valueV,
-                    Cache.Definitions.wrongDateMessage,
-                    Cache.Definitions.enterValidDateMessage
+                    Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
                   },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(attr[57], ValueNothing.valueNothing,false)
               }

@@ -39,9 +39,9 @@ public class Group__B4318__sid1__H_emtav_erde extends Group {
     ) {
         super(formRoot,parentSection,param,node);
         subNode = new Section[3];
-        subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF10,38);
-        subNode[1] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF11,40);
-        subNode[2] = new Field__StandardString(formRoot,this,Cache.Definitions.codeF12,42);
+        subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,38);
+        subNode[1] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,40);
+        subNode[2] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF12,42);
 
     }
 

@@ -57,8 +57,8 @@ extends Group
 		/* Fill children: */
 		subNode = new Section[2];
 		// Node numbers 26 and 28 sit one below a[27] and a[29].
-		subNode[0] = new Field__StandardBoolean( formRoot, this, Cache.definitions.formFieldF3 , 26 );
-		subNode[1] = new Field__StandardBoolean( formRoot, this, Cache.definitions.formFieldF38, 28 );
+		subNode[0] = new Field__StandardBoolean( formRoot, this, Cache.ColumnTypes.formFieldF3 , 26 );
+		subNode[1] = new Field__StandardBoolean( formRoot, this, Cache.ColumnTypes.formFieldF38, 28 );
 
 	}
 

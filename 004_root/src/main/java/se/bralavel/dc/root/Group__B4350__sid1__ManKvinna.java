@@ -156,7 +156,7 @@ public class Group__B4350__sid1__ManKvinna
                                   false)
                           }),
                       new ActionList(
-                          Cache.constants.noExpressions))}));
+                          Cache.ColumnTypes.emptyExprs))}));
     // Component order matters, because attr[43] and attr[44] in the other field take this tuple
     // apart by first and second.
     attr[38]
@@ -269,7 +269,7 @@ public class Group__B4350__sid1__ManKvinna
                                   false)
                           }),
                       new ActionList(
-                          Cache.constants.noExpressions))}));
+                          Cache.ColumnTypes.emptyExprs))}));
     attr[47]
         .setExpr(new ExprTuple(
                      new Expr[] {
@@ -334,9 +334,9 @@ public class Group__B4350__sid1__ManKvinna
     super(form, parent, name, seqnr);
       subNode = new Section[2];
    subNode[0] =  new Field__RadioBooleanN(form,this,
-   Cache.constants.formFieldF1,31);
+   Cache.ColumnTypes.formFieldF1,31);
    subNode[1] =  new Field__RadioBooleanN(form,this,
-   Cache.constants.formFieldF2,40);
+   Cache.ColumnTypes.formFieldF2,40);
 
   } //constructor
 

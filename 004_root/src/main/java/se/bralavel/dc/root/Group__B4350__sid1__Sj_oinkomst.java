@@ -81,11 +81,11 @@ public class Group__B4350__sid1__Sj_oinkomst
       // buildRef sets.
       subNode = new Section[3];
    subNode[0] =  new Field__StandardString(form,this,
-   Cache.constants.formFieldF7,50);
+   Cache.ColumnTypes.formFieldF7,50);
    subNode[1] =  new Field__StandardString(form,this,
-   Cache.constants.formFieldF8,52);
+   Cache.ColumnTypes.formFieldF8,52);
    subNode[2] =  new Field__StandardBoolean(form,this,
-   Cache.constants.formFieldF9,54);
+   Cache.ColumnTypes.formFieldF9,54);
 
   } //constructor
 

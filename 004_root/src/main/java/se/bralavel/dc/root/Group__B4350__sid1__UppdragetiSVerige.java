@@ -154,7 +154,7 @@ public class Group__B4350__sid1__UppdragetiSVerige
                                   false)
                           }),
                       new ActionList(
-                          Cache.constants.noExpressions))}));
+                          Cache.ColumnTypes.emptyExprs))}));
     // attr[69] and attr[70] of the second field read this tuple by position, so the order (value,
     // lock flag) must stay.
     attr[64]
@@ -267,7 +267,7 @@ public class Group__B4350__sid1__UppdragetiSVerige
                                   false)
                           }),
                       new ActionList(
-                          Cache.constants.noExpressions))}));
+                          Cache.ColumnTypes.emptyExprs))}));
     attr[73]
         .setExpr(new ExprTuple(
                      new Expr[] {
@@ -332,9 +332,9 @@ public class Group__B4350__sid1__UppdragetiSVerige
     super(form, parent, name, seqnr);
       subNode = new Section[2];
    subNode[0] =  new Field__RadioBooleanN(form,this,
-   Cache.constants.formFieldF5,57);
+   Cache.ColumnTypes.formFieldF5,57);
    subNode[1] =  new Field__RadioBooleanN(form,this,
-   Cache.constants.formFieldF6,66);
+   Cache.ColumnTypes.formFieldF6,66);
 
   } //constructor
 

@@ -45,11 +45,11 @@ public class Group__B4620__sid2__Bilagekoppling extends Group
 		// Cache.Definitions.intTwentySeven; then attr[303] becomes 0, otherwise nothing happens.
 		eventHandler=new EventHandler[] {
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
-				new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwentySeven
-)), new ActionList(new Expr[]{new ActionAssign(attr[303], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))
+				new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwentySeven
+)), new ActionList(new Expr[]{new ActionAssign(attr[303], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}),
 		};
-		attr[230].setExpr(new ExprList(new Expr[]{Cache.Definitions.codeB4315}));
+		attr[230].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.codeB4315}));
 		attr[231].setExpr(131072
 );
 		attr[232].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[]{ValueNothing.valueNothing}));
@@ -74,7 +74,7 @@ public class Group__B4620__sid2__Bilagekoppling extends Group
 					)),
 			new Expr[] {
 				new ActionSend(node[229], "Set", new Expr[] {
-					Cache.Definitions.intTwentySeven
+					Cache.ColumnTypes.intTwentySeven
 					}	),
 				}),
 			new Restriction(
@@ -97,7 +97,7 @@ public class Group__B4620__sid2__Bilagekoppling extends Group
 			});
 		// Built from attr[232] and limit131072, and recomputed whenever attr[232] changes.
 		attr[233].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[]{new VariableAttr(attr[232]), 
-			Cache.constants2.limit131072
+			Cache.Constants2.limit131072
 }));
 		attr[233].setObserver(new AttrRef[] {
 			attr[249],
@@ -118,7 +118,7 @@ public class Group__B4620__sid2__Bilagekoppling extends Group
 		{
 		super(form, parent, name, subNodeID);
 		subNode=new Section[] {
-			new Field__RadioEnclCon(form, this, Cache.Definitions.codeF27, 229),
+			new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF27, 229),
 			};
 		}
 	}

@@ -46,7 +46,7 @@ public class Group__B4620__sid2__Hyreshus extends Group
 		// most year2016 minus intEleven. With cutoff c, the tuples (c-1, x, 100) and (c+1, x, 50)
 		// give 100.
 		attr[236].setExpr(new ExprSum(new ExprForall(
-		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven
+		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
 )),
 		new ExprThird(new VariableLocal(0)),
 		new ExprZip(new Expr[] {
@@ -66,9 +66,9 @@ public class Group__B4620__sid2__Hyreshus extends Group
 		// tuple counts in both sums. Tuples above year2016 minus valueInt6 count in neither.
 		attr[238].setExpr(new ExprSum(new ExprForall(
 		new ExprAndBool(
-		new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven
+		new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
 )),
-		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))),
+		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))),
 		new ExprThird(new VariableLocal(0)),
 		new ExprZip(new Expr[] {
 			new VariableAttr(
@@ -99,9 +99,9 @@ public class Group__B4620__sid2__Hyreshus extends Group
 		{
 		super(form, parent, name, subNodeID);
 		subNode=new Section[] {
-			new Field__StandardCurrency(form, this, Cache.Definitions.codeF45, 235),
-			new Field__StandardCurrency(form, this, Cache.Definitions.codeF52, 237),
-			new Field__StandardBitBtn(form, this, Cache.Definitions.codeF88, 239),
+			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 235),
+			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF52, 237),
+			new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF88, 239),
 			};
 		}
 	}

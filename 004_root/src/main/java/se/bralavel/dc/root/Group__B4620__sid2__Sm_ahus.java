@@ -46,7 +46,7 @@ public class Group__B4620__sid2__Sm_ahus extends Group
 		// For each pair list, adds the second element where the first element is at most year2016
 		// minus intEleven. For example, (c, 200) and (c+2, 70) with cutoff c give 200.
 		attr[243].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(
-		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven
+		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
 )),
 		new ExprSecond(new VariableLocal(0)),
 		new ExprZip(new Expr[] {
@@ -57,7 +57,7 @@ public class Group__B4620__sid2__Sm_ahus extends Group
 			attr[401]
 			)}),
 		false)), new ExprSum(new ExprForall(
-		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven
+		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
 )),
 		new ExprSecond(new VariableLocal(0)),
 		new ExprZip(new Expr[] {
@@ -75,9 +75,9 @@ public class Group__B4620__sid2__Sm_ahus extends Group
 		// no pair is counted twice.
 		attr[245].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(
 		new ExprAndBool(
-		new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven
+		new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
 )),
-		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))),
+		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))),
 		new ExprSecond(new VariableLocal(0)),
 		new ExprZip(new Expr[] {
 			new VariableAttr(
@@ -88,9 +88,9 @@ public class Group__B4620__sid2__Sm_ahus extends Group
 			)}),
 		false)), new ExprSum(new ExprForall(
 		new ExprAndBool(
-		new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven
+		new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven
 )),
-		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))),
+		new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))),
 		new ExprSecond(new VariableLocal(0)),
 		new ExprZip(new Expr[] {
 			new VariableAttr(
@@ -118,9 +118,9 @@ public class Group__B4620__sid2__Sm_ahus extends Group
 		{
 		super(form, parent, name, subNodeID);
 		subNode=new Section[] {
-			new Field__StandardCurrency(form, this, Cache.Definitions.codeF39, 242),
-			new Field__StandardCurrency(form, this, Cache.Definitions.codeF44, 244),
-			new Field__StandardBitBtn(form, this, Cache.Definitions.codeF5, 246),
+			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 242),
+			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 244),
+			new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF5, 246),
 			};
 		}
 	}

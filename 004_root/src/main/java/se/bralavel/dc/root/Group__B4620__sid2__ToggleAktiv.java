@@ -50,7 +50,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 		attr[249].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
 				new ExprGtInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(44, 38, 4, new VariableAttr(
 					attr[233]
 					)))), ValueInt.valueInt0
@@ -111,7 +111,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 									)
 								, false),
 							}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ActionAssign(attr[252], ValueInt.New(0), false),
 					}),
 				new ActionList(new Expr[]{
@@ -128,16 +128,16 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[252], ValueInt.New(1), false),
 							}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					})
 				),
 			new ActionAssign(attr[251], ValueInt.New(0), true),
-			new ExprIf(new ExprNeqInt(Cache.constants2.int69, ValueInt.valueInt0
+			new ExprIf(new ExprNeqInt(Cache.Constants2.int69, ValueInt.valueInt0
 ), 
 				new ActionList(new Expr[]{
-					new ActionSend(node[250], "Set", new Expr[]{Cache.constants2.int69}),
+					new ActionSend(node[250], "Set", new Expr[]{Cache.Constants2.int69}),
 					}),
-				new ActionList(Cache.Definitions.emptyExprs)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 			}));
 		attr[251].setObserver(new AttrRef[] {
 			attr[212],
@@ -194,7 +194,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 									)
 								, false),
 							}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ActionAssign(attr[256], ValueInt.New(0), false),
 					}),
 				new ActionList(new Expr[]{
@@ -211,16 +211,16 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[256], ValueInt.New(1), false),
 							}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					})
 				),
 			new ActionAssign(attr[255], ValueInt.New(0), true),
-			new ExprIf(new ExprNeqInt(Cache.constants2.int70, ValueInt.valueInt0
+			new ExprIf(new ExprNeqInt(Cache.Constants2.int70, ValueInt.valueInt0
 ), 
 				new ActionList(new Expr[]{
-					new ActionSend(node[254], "Set", new Expr[]{Cache.constants2.int70}),
+					new ActionSend(node[254], "Set", new Expr[]{Cache.Constants2.int70}),
 					}),
-				new ActionList(Cache.Definitions.emptyExprs)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 			}));
 		attr[255].setObserver(new AttrRef[] {
 			attr[198],
@@ -251,8 +251,8 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 		super(form, parent, name, subNodeID);
 		subNode=new Section[] {
 			new Attr(form, this, "Aktiv4315", 249, Type.typeBool),
-			new Field__GroupBoolean(form, this, Cache.Definitions.codeF69, 250),
-			new Field__GroupBoolean(form, this, Cache.Definitions.codeF70, 254),
+			new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF69, 250),
+			new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF70, 254),
 			};
 		}
 	}

@@ -166,7 +166,7 @@ public class Group__B4813__sid1__Belopp1 extends Group {
                       ValueInt.New(0),
                       false) } ),
                 new ActionList(
-                  Cache.definitions.noExpressions ) ) } ) );
+                  Cache.ColumnTypes.emptyExprs ) ) } ) );
         // Attr 33 publishes (28, isLocked(27)) to the other two groups. Attrs 38, 39, 47 and 48
         // take its first and second elements, so the tuple order must not change.
         attr[33].setExpr(
@@ -308,7 +308,7 @@ public class Group__B4813__sid1__Belopp1 extends Group {
                       ValueInt.New(0),
                       false) } ),
                 new ActionList(
-                  Cache.definitions.noExpressions ) ) } ) );
+                  Cache.ColumnTypes.emptyExprs ) ) } ) );
         attr[42].setExpr(
           new ExprTuple(
             new Expr[] {
@@ -446,7 +446,7 @@ public class Group__B4813__sid1__Belopp1 extends Group {
                       ValueInt.New(0),
                       false) } ),
                 new ActionList(
-                  Cache.definitions.noExpressions ) ) } ) );
+                  Cache.ColumnTypes.emptyExprs ) ) } ) );
         attr[51].setExpr(
           new ExprTuple(
             new Expr[] {
@@ -486,8 +486,8 @@ public class Group__B4813__sid1__Belopp1 extends Group {
         // Field nodes 26, 35 and 44 each come just before the eight attrs of their group in the
         // shared table, which is why the group offsets step by 9.
         subNode = new Section[3];
-        subNode[0] = new Field__RadioBooleanN( form, this, Cache.definitions.formFieldF1, 26);
-        subNode[1] = new Field__RadioBooleanN( form, this, Cache.definitions.formFieldF17, 35);
-        subNode[2] = new Field__RadioBooleanN( form, this, Cache.definitions.formFieldF2, 44);
+        subNode[0] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF1, 26);
+        subNode[1] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF17, 35);
+        subNode[2] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF2, 44);
     }
 }

@@ -45,14 +45,14 @@ public class Group__B4813__sid1__SkattemyndighetenCtrl extends se.bralavel.dc.ba
                 ( new AttrRef[] {attr[55],attr[57],attr[59],attr[61]},
                   new ExprExtFun
                   ( "GetSkattemyndighetCtrlI",
-                    Cache.definitions.stringTupleType,
+                    Cache.ColumnTypes.stringQuadTuple,
                     new Expr[]
                     { new VariableAttr(attr[55])
                     , new VariableAttr(attr[57])
                     , new VariableAttr(attr[59])
                     , new VariableAttr(attr[61])
                     },
-                    Cache.definitions.stringTypeArray
+                    Cache.ColumnTypes.stringQuadTypes
                   )
                 )
               }
@@ -86,25 +86,25 @@ public class Group__B4813__sid1__SkattemyndighetenCtrl extends se.bralavel.dc.ba
               subNode[0] = new Field__StandardString
               ( _form,
                 this,
-                Cache.definitions.formFieldF20,
+                Cache.ColumnTypes.formFieldF20,
                 54
               );
               subNode[1] = new Field__StandardString
               ( _form,
                 this,
-                Cache.definitions.formFieldF21,
+                Cache.ColumnTypes.formFieldF21,
                 56
               );
               subNode[2] = new Field__StandardString
               ( _form,
                 this,
-                Cache.definitions.formFieldF22,
+                Cache.ColumnTypes.formFieldF22,
                 58
               );
               subNode[3] = new Field__StandardString
               ( _form,
                 this,
-                Cache.definitions.formFieldF23,
+                Cache.ColumnTypes.formFieldF23,
                 60
               );
     }

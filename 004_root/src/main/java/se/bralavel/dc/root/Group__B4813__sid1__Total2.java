@@ -68,7 +68,7 @@ public class Group__B4813__sid1__Total2 extends se.bralavel.dc.base.Group {
           attr[69].setExpr(new VariableAttr(attr[68]));
           // If another field's mirror value is set while attr[64] is locked, attr[64] is cleared.
           // Otherwise nothing is done.
-          attr[69].setRestriction(new Restriction(new VariableAttr(attr[69]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[64])),new ActionList(new Expr[]{new ActionAssign(attr[64],ValueInt.New(0),false)}),new ActionList(Cache.definitions.noExpressions))}));
+          attr[69].setRestriction(new Restriction(new VariableAttr(attr[69]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[64])),new ActionList(new Expr[]{new ActionAssign(attr[64],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
           // Published to the other two blocks as (mirror value, base locked). Its position in
           // their lists does not matter, because any non-empty match counts.
           attr[70].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[65]),new ExprIsLocked(new VariableAttr(attr[64]))}));
@@ -88,7 +88,7 @@ public class Group__B4813__sid1__Total2 extends se.bralavel.dc.base.Group {
           attr[77].setExpr(new VariableAttr(attr[75]));
           attr[77].setObserver(attr[78]);
           attr[78].setExpr(new VariableAttr(attr[77]));
-          attr[78].setRestriction(new Restriction(new VariableAttr(attr[78]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[73])),new ActionList(new Expr[]{new ActionAssign(attr[73],ValueInt.New(0),false)}),new ActionList(Cache.definitions.noExpressions))}));
+          attr[78].setRestriction(new Restriction(new VariableAttr(attr[78]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[73])),new ActionList(new Expr[]{new ActionAssign(attr[73],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
           attr[79].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[74]),new ExprIsLocked(new VariableAttr(attr[73]))}));
           attr[79].setObserver(new AttrRef[]{attr[85],attr[84],attr[67],attr[66]});
           attr[80].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[73])),new ExprIsLocked(new VariableAttr(attr[75]))));
@@ -104,7 +104,7 @@ public class Group__B4813__sid1__Total2 extends se.bralavel.dc.base.Group {
           attr[86].setExpr(new VariableAttr(attr[84]));
           attr[86].setObserver(attr[87]);
           attr[87].setExpr(new VariableAttr(attr[86]));
-          attr[87].setRestriction(new Restriction(new VariableAttr(attr[87]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[82])),new ActionList(new Expr[]{new ActionAssign(attr[82],ValueInt.New(0),false)}),new ActionList(Cache.definitions.noExpressions))}));
+          attr[87].setRestriction(new Restriction(new VariableAttr(attr[87]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[82])),new ActionList(new Expr[]{new ActionAssign(attr[82],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
           attr[88].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[83]),new ExprIsLocked(new VariableAttr(attr[82]))}));
           attr[88].setObserver(new AttrRef[]{attr[76],attr[75],attr[67],attr[66]});
           attr[89].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[82])),new ExprIsLocked(new VariableAttr(attr[84]))));
@@ -128,19 +128,19 @@ public class Group__B4813__sid1__Total2 extends se.bralavel.dc.base.Group {
               subNode[0] = new Field__RadioBooleanN
               ( _form,
                 this,
-                Cache.definitions.formFieldF18,
+                Cache.ColumnTypes.formFieldF18,
                 63
               );
               subNode[1] = new Field__RadioBooleanN
               ( _form,
                 this,
-                Cache.definitions.formFieldF5,
+                Cache.ColumnTypes.formFieldF5,
                 72
               );
               subNode[2] = new Field__RadioBooleanN
               ( _form,
                 this,
-                Cache.definitions.formFieldF6,
+                Cache.ColumnTypes.formFieldF6,
                 81
               );
     }

@@ -43,7 +43,7 @@ public class Group__B4893__sid1__Jamkning extends se.bralavel.dc.base.Group {
           // attr[30] clears attr[28], and a 0 in both sets attr[30] back to 1. With 5, the same
           // holds with the two swapped. Other arguments do nothing. Example: from 1/0, setting
           // attr[30] to 1 gives Set 6, and attr[28] becomes 0.
-          eventHandler = new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt6),new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[28]),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[28],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt6),new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[28]),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[30],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt5),new ExprEqqInt(new VariableAttr(attr[28]),ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[30]),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[30],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt5),new ExprEqqInt(new VariableAttr(attr[28]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[28],ValueInt.New(1),false)}),new ActionList(Cache.definitions.noExpressions))}))}))}))})};
+          eventHandler = new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt6),new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[28]),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[28],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt6),new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[28]),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[30],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt5),new ExprEqqInt(new VariableAttr(attr[28]),ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[30]),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[30],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt5),new ExprEqqInt(new VariableAttr(attr[28]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[28],ValueInt.New(1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})};
           // attr[28] starts at 1 and attr[30] at 0, so the pair begins with one choice made.
           attr[28].setExpr(1);
           // One restriction fires on a non-zero value and the other on zero, so every value of
@@ -71,13 +71,13 @@ public class Group__B4893__sid1__Jamkning extends se.bralavel.dc.base.Group {
               subNode[0] = new Field__RadioTrueFalseBoolean
               ( _form,
                 this,
-                Cache.definitions.formFieldF5,
+                Cache.ColumnTypes.formFieldF5,
                 27
               );
               subNode[1] = new Field__RadioTrueFalseBoolean
               ( _form,
                 this,
-                Cache.definitions.formFieldF6,
+                Cache.ColumnTypes.formFieldF6,
                 29
               );
     }

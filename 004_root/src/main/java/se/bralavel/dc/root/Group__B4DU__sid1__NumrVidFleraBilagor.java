@@ -41,7 +41,7 @@ public class Group__B4DU__sid1__NumrVidFleraBilagor extends Group
 			new Expr[] {
 				new ActionAssign(attr[52],new ExprExtFun("GetFormUniqueNumber", Type.typeAmount, new Expr[] {ValueInt.
 				valueInt1
-				}, Cache.Definitions.intTypes), false),
+				}, Cache.ColumnTypes.intTypeSingle), false),
 				}));
 		attr[52].setExpr(ValueNothing.valueNothing);
 		}
@@ -59,9 +59,9 @@ public class Group__B4DU__sid1__NumrVidFleraBilagor extends Group
 		super(form, parent, name, subNodeID);
 		subNode=new Section[] {
 			new Attr(form, this, "NumreringVidFleraInstanser", 50, 
-			Cache.Definitions.instanceNoList
+			Cache.ColumnTypes.instanceNoList
 			),
-			new Field__StandardAmount(form, this, Cache.Definitions.codeF1, 51),
+			new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF1, 51),
 			};
 		}
 	}

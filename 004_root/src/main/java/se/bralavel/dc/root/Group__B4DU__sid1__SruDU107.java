@@ -44,13 +44,13 @@ public class Group__B4DU__sid1__SruDU107 extends Group {
     	// If PnrOk fails while attr[155] is locked, Ask decides: yes sets flag attr[156] to 1, no
     	// sets it to 0 and resets attr[155] to 0. If PnrOk passes while locked, the flag is
     	// cleared.
-    	attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.Definitions.ssnTypes)), 
+    	attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.ColumnTypes.ssnTypes)), 
     							new ExprIsLocked(new VariableAttr(attr[155]))), new Expr[]{ 
     							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
     							, new ActionList(new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }), 
      							new ActionList(new Expr[]{new ActionAssign(attr[156], ValueInt.New(0), false), 
     							new ActionAssign(attr[155], ValueInt.New(0), true)}))}), 
-    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.Definitions.ssnTypes), 
+    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.ColumnTypes.ssnTypes), 
     							new ExprIsLocked(new VariableAttr(attr[155]))), new Expr[]{ 
     							new ActionAssign(attr[156], ValueInt.New(0), true) }));
     	attr[156].setExpr(0);

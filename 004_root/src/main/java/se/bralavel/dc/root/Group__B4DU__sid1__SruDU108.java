@@ -44,13 +44,13 @@ public class Group__B4DU__sid1__SruDU108 extends Group {
     	// A failed PnrOk on a locked attr[171] triggers Ask. Yes keeps the value and sets flag
     	// attr[172] to 1. No sets the flag to 0 and zeroes attr[171]. A passing locked value sets
     	// the flag to 0.
-    	attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[171])}, Cache.Definitions.ssnTypes)), 
+    	attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[171])}, Cache.ColumnTypes.ssnTypes)), 
     							new ExprIsLocked(new VariableAttr(attr[171]))), new Expr[]{ 
     							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
     							, new ActionList(new Expr[] { new ActionAssign(attr[172], ValueInt.New(1), false) }), 
      							new ActionList(new Expr[]{new ActionAssign(attr[172], ValueInt.New(0), false), 
     							new ActionAssign(attr[171], ValueInt.New(0), true)}))}), 
-    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[171])}, Cache.Definitions.ssnTypes), 
+    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[171])}, Cache.ColumnTypes.ssnTypes), 
     							new ExprIsLocked(new VariableAttr(attr[171]))), new Expr[]{ 
     							new ActionAssign(attr[172], ValueInt.New(0), true) }));
     	attr[172].setExpr(0);

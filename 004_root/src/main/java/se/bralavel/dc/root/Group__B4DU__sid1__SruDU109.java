@@ -41,13 +41,13 @@ public class Group__B4DU__sid1__SruDU109 extends Group {
     	// The SSN attr[185] gets no setDecimals, unlike the amounts. A failed PnrOk while locked
     	// triggers Ask: yes sets flag attr[186] to 1, no sets it to 0 and zeroes attr[185]. A
     	// valid locked value sets the flag to 0.
-    	attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[185])}, Cache.Definitions.ssnTypes)), 
+    	attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[185])}, Cache.ColumnTypes.ssnTypes)), 
     							new ExprIsLocked(new VariableAttr(attr[185]))), new Expr[]{ 
     							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
     							, new ActionList(new Expr[] { new ActionAssign(attr[186], ValueInt.New(1), false) }), 
      							new ActionList(new Expr[]{new ActionAssign(attr[186], ValueInt.New(0), false), 
     							new ActionAssign(attr[185], ValueInt.New(0), true)}))}), 
-    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[185])}, Cache.Definitions.ssnTypes), 
+    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[185])}, Cache.ColumnTypes.ssnTypes), 
     							new ExprIsLocked(new VariableAttr(attr[185]))), new Expr[]{ 
     							new ActionAssign(attr[186], ValueInt.New(0), true) }));
     	attr[186].setExpr(0);

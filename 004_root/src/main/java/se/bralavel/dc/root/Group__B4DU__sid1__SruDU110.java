@@ -40,13 +40,13 @@ public class Group__B4DU__sid1__SruDU110 extends Group {
     	attr[201].setExpr(ValueNothing.valueNothing);
     	// If PnrOk fails on locked attr[201], Ask runs: yes sets flag attr[202] to 1, no sets the
     	// flag to 0 and resets attr[201] to 0. A passing locked value sets the flag to 0.
-    	attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[201])}, Cache.Definitions.ssnTypes)), 
+    	attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[201])}, Cache.ColumnTypes.ssnTypes)), 
     							new ExprIsLocked(new VariableAttr(attr[201]))), new Expr[]{ 
     							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
     							, new ActionList(new Expr[] { new ActionAssign(attr[202], ValueInt.New(1), false) }), 
      							new ActionList(new Expr[]{new ActionAssign(attr[202], ValueInt.New(0), false), 
     							new ActionAssign(attr[201], ValueInt.New(0), true)}))}), 
-    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[201])}, Cache.Definitions.ssnTypes), 
+    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[201])}, Cache.ColumnTypes.ssnTypes), 
     							new ExprIsLocked(new VariableAttr(attr[201]))), new Expr[]{ 
     							new ActionAssign(attr[202], ValueInt.New(0), true) }));
     	attr[202].setExpr(0);

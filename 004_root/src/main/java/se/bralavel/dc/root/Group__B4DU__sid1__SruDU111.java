@@ -47,13 +47,13 @@ public class Group__B4DU__sid1__SruDU111 extends Group {
     	attr[221].setExpr(ValueNothing.valueNothing);
     	// A failed PnrOk on locked attr[221] triggers Ask: yes sets attr[222] to 1, no sets it to
     	// 0 and zeroes attr[221]. A passing locked value sets the flag to 0.
-    	attr[221].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[221])}, Cache.Definitions.ssnTypes)), 
+    	attr[221].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[221])}, Cache.ColumnTypes.ssnTypes)), 
     							new ExprIsLocked(new VariableAttr(attr[221]))), new Expr[]{ 
     							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
     							, new ActionList(new Expr[] { new ActionAssign(attr[222], ValueInt.New(1), false) }), 
      							new ActionList(new Expr[]{new ActionAssign(attr[222], ValueInt.New(0), false), 
     							new ActionAssign(attr[221], ValueInt.New(0), true)}))}), 
-    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[221])}, Cache.Definitions.ssnTypes), 
+    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[221])}, Cache.ColumnTypes.ssnTypes), 
     							new ExprIsLocked(new VariableAttr(attr[221]))), new Expr[]{ 
     							new ActionAssign(attr[222], ValueInt.New(0), true) }));
     	// The flag defaults to 0 before any restriction fires.

@@ -61,7 +61,7 @@ public class Group__B4DU__sid1__SruDU112 extends Group {
 		attrs[233].setExpr(ValueNothing.valueNothing);
 		// an unlocked number failing PnrOk must be confirmed; a valid one clears the confirmation flag
 		attrs[233].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
-							new VariableAttr(attrs[233]) }, Cache.Definitions.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[233]))),
+							new VariableAttr(attrs[233]) }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[233]))),
 							new Expr[] { new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[] { 
 										Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, 
 											Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0 }, Cache.Constants2.sruFieldTypes), 
@@ -71,7 +71,7 @@ public class Group__B4DU__sid1__SruDU112 extends Group {
 											new ActionAssign(attrs[233], ValueInt.New(0), true)
 										}))
 								}), new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-										new VariableAttr(attrs[233]) }, Cache.Definitions.ssnTypes),
+										new VariableAttr(attrs[233]) }, Cache.ColumnTypes.ssnTypes),
 									new ExprIsLocked(new VariableAttr(attrs[233])) ), new Expr[] {
 										new ActionAssign(attrs[234], ValueInt.New(0), true)
 									}));

@@ -65,7 +65,7 @@ public class Group__B4DU__sid1__SruDU113 extends Group {
 		attrs[251].setExpr(ValueNothing.valueNothing);
 		// an unlocked number failing PnrOk must be confirmed; a valid one clears the confirmation flag
 		attrs[251].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
-							new VariableAttr(attrs[251]) }, Cache.Definitions.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[251]))),
+							new VariableAttr(attrs[251]) }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[251]))),
 							new Expr[] { 
 								new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[] { 
 									Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0 }, Cache.Constants2.sruFieldTypes), 
@@ -76,7 +76,7 @@ public class Group__B4DU__sid1__SruDU113 extends Group {
 									}))
 							}), 
 						new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-										new VariableAttr(attrs[251]) }, Cache.Definitions.ssnTypes),
+										new VariableAttr(attrs[251]) }, Cache.ColumnTypes.ssnTypes),
 									new ExprIsLocked(new VariableAttr(attrs[251])) ), new Expr[] {
 										new ActionAssign(attrs[252], ValueInt.New(0), true)
 									}));

@@ -66,7 +66,7 @@ public class Group__B4DU__sid1__SruDU114 extends Group {
 		attrs[267].setExpr(ValueNothing.valueNothing);
 		// an unlocked number failing PnrOk must be confirmed; a valid one clears the confirmation flag
 		attrs[267].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
-							new VariableAttr(attrs[267]) }, Cache.Definitions.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[267]))),
+							new VariableAttr(attrs[267]) }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[267]))),
 							new Expr[] { new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[] { 
 									Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), 
 									ValueInt.valueInt0 }, Cache.Constants2.sruFieldTypes), new ActionList(new Expr[] { new ActionAssign(attrs[268], 
@@ -77,7 +77,7 @@ public class Group__B4DU__sid1__SruDU114 extends Group {
 									}))
 							}), 
 						new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-										new VariableAttr(attrs[267]) }, Cache.Definitions.ssnTypes),
+										new VariableAttr(attrs[267]) }, Cache.ColumnTypes.ssnTypes),
 									new ExprIsLocked(new VariableAttr(attrs[267])) ), new Expr[] {
 										new ActionAssign(attrs[268], ValueInt.New(0), true)
 									}));

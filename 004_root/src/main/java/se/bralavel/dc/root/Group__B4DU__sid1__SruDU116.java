@@ -68,7 +68,7 @@ public class Group__B4DU__sid1__SruDU116 extends Group {
 		attrs[301].setExpr(ValueNothing.valueNothing);
 		// an unlocked number failing PnrOk must be confirmed; a valid one clears the confirmation flag
 		attrs[301].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
-							new VariableAttr(attrs[301]) }, Cache.Definitions.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[301]))),
+							new VariableAttr(attrs[301]) }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[301]))),
 							new Expr[] { new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[] { 
 											Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, 
 												Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0 }, Cache.Constants2.sruFieldTypes), 
@@ -78,7 +78,7 @@ public class Group__B4DU__sid1__SruDU116 extends Group {
 												new ActionAssign(attrs[301], ValueInt.New(0), true)
 											}))
 									}), new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-											new VariableAttr(attrs[301]) }, Cache.Definitions.ssnTypes),
+											new VariableAttr(attrs[301]) }, Cache.ColumnTypes.ssnTypes),
 									new ExprIsLocked(new VariableAttr(attrs[301])) ), new Expr[] {
 										new ActionAssign(attrs[302], ValueInt.New(0), true)
 									}));

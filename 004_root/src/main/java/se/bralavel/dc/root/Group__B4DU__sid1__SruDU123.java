@@ -52,7 +52,7 @@ public class Group__B4DU__sid1__SruDU123 extends Group {
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
 							new VariableAttr(attr[407])
-						}, Cache.Definitions.ssnTypes)
+						}, Cache.ColumnTypes.ssnTypes)
 				),
 				new ExprIsLocked(new VariableAttr(attr[407]))
 			),
@@ -83,7 +83,7 @@ public class Group__B4DU__sid1__SruDU123 extends Group {
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
 							new VariableAttr(attr[407])
-						}, Cache.Definitions.ssnTypes),
+						}, Cache.ColumnTypes.ssnTypes),
 					new ExprIsLocked(new VariableAttr(attr[407]))
 				),
 				new Expr[] {

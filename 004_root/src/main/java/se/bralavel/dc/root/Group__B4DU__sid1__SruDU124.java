@@ -113,13 +113,13 @@ public class Group__B4DU__sid1__SruDU124 extends Group
 			new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",
 				Type.typeBool,
 				new Expr[] { new VariableAttr(attr[746]) },
-				Cache.ink2rFormConstants.stringTypes)), new ExprIsLocked(
+				Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(
 				new VariableAttr(attr[746]))), new Expr[] { new ExprIf(
 				new ExprExtFun("Ask", Type.typeBool, new Expr[] {
 					Cache.constants.invalidIdNumberAcceptText,
-					new ExprAddString(Cache.constants.foreignOrgNumberText,
+					new ExprAddString(Cache.Constants2.foreignOrgNumberText,
 						Cache.constants.orgNumberSentToSkvText),
-					ValueInt.valueInt0 }, Cache.constants.stringStringIntTypes),
+					ValueInt.valueInt0 }, Cache.Constants2.sruFieldTypes),
 				new ActionList(new Expr[] { new ActionAssign(attr[747],
 					ValueInt.New(1), false) }), new ActionList(new Expr[] {
 					new ActionAssign(attr[747], ValueInt.New(0), false),
@@ -127,7 +127,7 @@ public class Group__B4DU__sid1__SruDU124 extends Group
 			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",
 				Type.typeBool,
 				new Expr[] { new VariableAttr(attr[746]) },
-				Cache.ink2rFormConstants.stringTypes), new ExprIsLocked(
+				Cache.ColumnTypes.ssnTypes), new ExprIsLocked(
 				new VariableAttr(attr[746]))), new Expr[] { new ActionAssign(
 				attr[747], ValueInt.New(0), true) }));
 	attr[746].setObserver(new AttrRef[] { attr[339], attr[346], attr[334] });

@@ -52,7 +52,7 @@ public class Group__B4DU__sid1__sruDU104 extends Group {
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
 							new VariableAttr(attr[103])
-						}, Cache.Definitions.ssnTypes)
+						}, Cache.ColumnTypes.ssnTypes)
 				),
 				new ExprIsLocked(new VariableAttr(attr[103]))
 			),
@@ -83,7 +83,7 @@ public class Group__B4DU__sid1__sruDU104 extends Group {
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
 							new VariableAttr(attr[103])
-						}, Cache.Definitions.ssnTypes),
+						}, Cache.ColumnTypes.ssnTypes),
 					new ExprIsLocked(new VariableAttr(attr[103]))
 				),
 				new Expr[] {

@@ -104,7 +104,7 @@ public class Group__B4R__sid1__AretsResultat extends Group {
 							new ExprAndBool(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									Cache.Definitions.intTwentyFive
+									Cache.ColumnTypes.intTwentyFive
 								),
 								new ExprGtDouble(
 									new VariableAttr(attr[46]),
@@ -131,7 +131,7 @@ public class Group__B4R__sid1__AretsResultat extends Group {
 										new ExprAndBool(
 											new ExprEqqInt(
 												new VariableLocal(0),
-												Cache.Definitions.intTwentySix
+												Cache.ColumnTypes.intTwentySix
 											),
 											new ExprGtDouble(
 												new VariableAttr(attr[48]),
@@ -152,7 +152,7 @@ public class Group__B4R__sid1__AretsResultat extends Group {
 										}
 									),
 									new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 									)
 								)
 							}
@@ -176,7 +176,7 @@ public class Group__B4R__sid1__AretsResultat extends Group {
 							node[45],
 							"Set", 	// Actual event to send
 							new Expr[] { 	// Event parameters
-								Cache.Definitions.intTwentyFive
+								Cache.ColumnTypes.intTwentyFive
 							}
 						)
 					})
@@ -199,7 +199,7 @@ public class Group__B4R__sid1__AretsResultat extends Group {
 							node[47],
 							"Set", 	// Actual event to send
 							new Expr[] { 	// Event parameters
-								Cache.Definitions.intTwentySix
+								Cache.ColumnTypes.intTwentySix
 							}
 						)
 					})
@@ -236,6 +236,6 @@ public class Group__B4R__sid1__AretsResultat extends Group {
         subNode = new Section[3];
         subNode[0] = new Field__RadioCurrency(form, this, new String[] {"F25", "", "7312"}, 45);
         subNode[1] = new Field__RadioCurrency(form, this, new String[] {"F26", "", "7313"}, 47);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF51, 49);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF51, 49);
     }
 }

@@ -42,7 +42,7 @@ public class Group__B4R__sid1__Sru__rapport extends Group {
 					new ExprExtFun("GraphicReport", Type.typeBool,
 						new Expr[] {
 							Cache.Definitions.valueSIE, new VariableAttr(attr[30])
-						}, Cache.Definitions.stringInstanceNoTypes)
+						}, Cache.ColumnTypes.stringInstanceNoTypes)
 				}
 			)
 		};
@@ -76,6 +76,6 @@ public class Group__B4R__sid1__Sru__rapport extends Group {
         super(form, parent, name, attrOrNodeNo);
         // One button, numbered 52; buildRef then configures attr[53] and attr[54].
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF61, 52, 'a');
+        subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF61, 52, 'a');
     }
 }

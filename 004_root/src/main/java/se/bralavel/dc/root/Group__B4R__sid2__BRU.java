@@ -47,7 +47,7 @@ extends Group
 	{
 		super(formRoot, parent, name, number);
 		subNode = new Section[1];
-		subNode[0] = (Section) new Field__RadioEnclCon(formRoot, this, Cache.c1.f19, 153);
+		subNode[0] = (Section) new Field__RadioEnclCon(formRoot, this, Cache.ColumnTypes.formFieldF15, 153);
 	}
 
 	final public void buildRef()
@@ -69,14 +69,14 @@ extends Group
 				new ExprIf(
 					new ExprEqqInt(
 						new VariableLocal(0),
-						(Expr) Cache.c1.i281),
+						(Expr) Cache.ColumnTypes.standardRuleAdvantageMessage),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[175], (Expr) 
 								ValueInt.New(0),true),
 							new ActionAssign(attr[184], (Expr) 
 								ValueInt.New(0),true)}),
-					new ActionList(Cache.c1.ea38
+					new ActionList(Cache.ColumnTypes.emptyExprs
 					)
 				)
 
@@ -115,7 +115,7 @@ extends Group
 						(
 							node[153],
 							"Set",
-							new Expr[] {(Expr) Cache.c1.i281}
+							new Expr[] {(Expr) Cache.ColumnTypes.standardRuleAdvantageMessage}
 						)
 
 					}

@@ -47,8 +47,8 @@ extends Group
 	{
 		super(formRoot, parent, name, number);
 		subNode = new Section[2];
-		subNode[0] = (Section) new Field__StandardBitBtn(formRoot, this, Cache.c1.f115, 44);
-		subNode[1] = (Section) new Field__RadioEnclCon(formRoot, this, Cache.c1.f26, 46);
+		subNode[0] = (Section) new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF35, 44);
+		subNode[1] = (Section) new Field__RadioEnclCon(formRoot, this, Cache.ColumnTypes.formFieldF6, 46);
 	}
 
 	final public void buildRef()
@@ -77,7 +77,7 @@ extends Group
 								ValueInt.New(0),true),
 							new ActionAssign(attr[125], (Expr) 
 								ValueInt.New(0),true)}),
-					new ActionList(Cache.c1.ea38
+					new ActionList(Cache.ColumnTypes.emptyExprs
 					)
 				)
 
@@ -88,7 +88,7 @@ extends Group
 		);
 		attr[47].setExpr(
 			new ExprList(
-				new Expr[] {(Expr) Cache.c1.s409}
+				new Expr[] {(Expr) Cache.ColumnTypes.transferFromShareManagerQuestion}
 			)
 		);
 		// Plain int default of 0, not an expression.

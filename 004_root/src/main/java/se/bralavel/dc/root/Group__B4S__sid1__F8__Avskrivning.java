@@ -92,6 +92,6 @@ public class Group__B4S__sid1__F8__Avskrivning extends Group {
         // buildRef configures attr[53] and attr[55], one above the numbers 52 and 54 given here.
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(form, this, new String[] {"F27", "", "7765"}, 52);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF93, 54);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF93, 54);
     }
 }

@@ -65,9 +65,9 @@ public class Group__B4S__sid1__F8__Byggnad extends Group
         subNode = new Section[3];
         subNode[0] = new Field__StandardCurrency( form, this, new String[]
         { "F34", "", "8020" }, 57 );
-        subNode[1] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF43,
+        subNode[1] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF43,
                 59 );
-        subNode[2] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF56,
+        subNode[2] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF56,
                 61 );
     }
 }

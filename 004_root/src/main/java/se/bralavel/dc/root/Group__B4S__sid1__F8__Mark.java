@@ -65,9 +65,9 @@ public class Group__B4S__sid1__F8__Mark extends Group
         subNode = new Section[3];
         subNode[0] = new Field__StandardCurrency( form, this, new String[]
         { "F35", "", "8021" }, 64 );
-        subNode[1] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF44,
+        subNode[1] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF44,
                 66 );
-        subNode[2] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF57,
+        subNode[2] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF57,
                 68 );
     }
 }

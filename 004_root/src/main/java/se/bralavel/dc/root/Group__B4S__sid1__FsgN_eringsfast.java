@@ -44,7 +44,7 @@ public class Group__B4S__sid1__FsgN_eringsfast extends Group {
                    new ExprIf(  new ExprEqqInt(  new VariableLocal(0),  Cache.Definitions.formNumber26), /* then */ new ActionList( new Expr[] {
                    new ActionAssign(attr[60], /* Expr */  ValueInt.New(0), true) ,
              }
-             ), /* else */ new ActionList( Cache.Definitions.noExpressions)) ,
+             ), /* else */ new ActionList( Cache.ColumnTypes.emptyExprs)) ,
              }),
           }; // end eventHandler=  
        // attr[54] is a one-element list holding bbnfCode.
@@ -75,7 +75,7 @@ public class Group__B4S__sid1__FsgN_eringsfast extends Group {
      public Group__B4S__sid1__FsgN_eringsfast( Form root, Section above, String[] sectionName, int nb){
            super(root, above, sectionName, nb);
     subNode = new Section[1];
-    subNode[0]=new Field__RadioEnclCon(root,this /* above */,Cache.Definitions.formFieldF26,  53);
+    subNode[0]=new Field__RadioEnclCon(root,this /* above */,Cache.ColumnTypes.formFieldF26,  53);
    }
 
 }

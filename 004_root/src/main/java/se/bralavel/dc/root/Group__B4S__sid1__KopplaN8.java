@@ -47,7 +47,7 @@ public class Group__B4S__sid1__KopplaN8 extends Group
             { Type.typeInt }, 1, new Expr[]
             { new ExprIf( new ExprEqqInt( new VariableLocal( 0 ),
                     Cache.Definitions.code58 ), new ActionList( new Expr[]
-            { new ActionAssign( attr[72], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) };
+            { new ActionAssign( attr[72], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) };
         // attr[72] adds two sums over reference 189, columns 137 and 155, with rows chosen by
         // attr[78]. attr[78] is derived from attr[77], so a change to attr[77] reshapes this
         // total.
@@ -61,7 +61,7 @@ public class Group__B4S__sid1__KopplaN8 extends Group
         // attr[73] is true exactly when attr[77] holds nothing.
         attr[73].setExpr( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[77] ) ) ) );
         attr[75].setExpr( new ExprList( new Expr[]
-        { Cache.Definitions.blockCodeBn8 } ) );
+        { Cache.ColumnTypes.blockCodeBn8 } ) );
         attr[76].setExpr( 65536 );
         attr[77].setExpr( new ExprFun( FunUserDef.ToNothing_745, new Expr[]
         { ValueNothing.valueNothing } ) );
@@ -87,7 +87,7 @@ public class Group__B4S__sid1__KopplaN8 extends Group
         { attr[143], attr[73], attr[78] } );
         // attr[78] is computed from attr[77] together with the int65536 constant.
         attr[78].setExpr( new ExprFun( FunUserDef.Bilagekopplingsserie_356, new Expr[]
-        { new VariableAttr( attr[77] ), Cache.Definitions.int65536 } ) );
+        { new VariableAttr( attr[77] ), Cache.ColumnTypes.int65536 } ) );
         attr[78].setObserver( new AttrRef[]
         { attr[72], attr[110] } );
         attr[80].setExpr( ValueNothing.valueNothing );
@@ -110,8 +110,8 @@ public class Group__B4S__sid1__KopplaN8 extends Group
         subNode[0] = new Field__StandardCurrency( form, this, new String[]
         { "F11", "", "7662" }, 71, 0 );
         // Index 74 must stay the node that attr[77]'s restriction sends Set to.
-        subNode[1] = new Field__RadioEnclCon( form, this, Cache.Definitions.codeF58, 74 );
-        subNode[2] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF59,
+        subNode[1] = new Field__RadioEnclCon( form, this, Cache.ColumnTypes.formFieldF58, 74 );
+        subNode[2] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF59,
                 79 );
     }
 }

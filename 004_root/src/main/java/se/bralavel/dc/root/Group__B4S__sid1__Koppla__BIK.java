@@ -57,7 +57,7 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 						new Expr[] {
 						new ExprIf(	new ExprEqqInt(
 										new VariableLocal(0), 
-										Cache.ink2rFormConstants.fieldNo28), 
+										Cache.Constants2.code28), 
 									new ActionList(
 										new Expr[] { 
 											new ActionAssign(
@@ -68,7 +68,7 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 												attr[215], 
 												ValueInt.New(0), 
 												true) } ), 
-									new ActionList(Cache.ink2rFormConstants.emptyActions)) }
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }
 				) 
 			};
 
@@ -100,7 +100,7 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 									node[133], 
 									"Set", 
 									new Expr[] { 
-										Cache.ink2rFormConstants.fieldNo28 }) }), 
+										Cache.Constants2.code28 }) }), 
 					new Restriction(
 							new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[136])}), 
 						new Expr[] { 
@@ -119,7 +119,7 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 												Cache.ink2rFormConstants.msgTitle, 
 												Cache.ink2rFormConstants.msgTooManyText, 
 												ValueString.valueString0 }, 
-											Cache.ink2rFormConstants.msgArgTypes), 
+											Cache.ColumnTypes.stringTypes3), 
 							new ActionAssign(
 								attr[136], 
 								ValueInt.New(0), 
@@ -135,7 +135,7 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 												Cache.ink2rFormConstants.msgTitle, 
 												Cache.ink2rFormConstants.msgTooFewText, 
 												ValueString.valueString0 }, 
-											Cache.ink2rFormConstants.msgArgTypes), 
+											Cache.ColumnTypes.stringTypes3), 
 							new ActionAssign(
 								attr[136], 
 								ValueInt.New(0), 

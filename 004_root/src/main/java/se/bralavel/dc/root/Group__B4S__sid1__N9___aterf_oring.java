@@ -190,7 +190,7 @@ public class Group__B4S__sid1__N9___aterf_oring extends Group
 							"IsEvalOn",
 							Type.typeBool,
 							new Expr[] { ValueInt.New(1) },
-							Cache.ink2rFormConstants.isEvalOnArgTypes)),
+							Cache.ColumnTypes.stringIntIntTypes)),
 					new ExprAnythingIn
 					(
 						new VariableAttr(

@@ -58,7 +58,7 @@ public class Group__B4S__sid1__N9__avdrag extends Group
 		super(formRoot,superNode,name,id);
 		// The size must match the filled slots, since buildRef visits every entry.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.ink2sFormConstants.formRefF106,150);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.Constants2.formCodes106,150);
 		subNode[1] = new Field__SieCurrency(formRoot,this,new String[]{"F8","","7764"},152);
 	}
 
@@ -130,7 +130,7 @@ public class Group__B4S__sid1__N9__avdrag extends Group
 							"IsEvalOn",
 							Type.typeBool,
 							new Expr[] { ValueInt.New(1) },
-							Cache.ink2rFormConstants.isEvalOnArgTypes)),
+							Cache.ColumnTypes.stringIntIntTypes)),
 					new ExprAnythingIn
 					(
 						new VariableAttr(

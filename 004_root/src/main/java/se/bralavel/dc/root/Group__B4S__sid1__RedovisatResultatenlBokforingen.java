@@ -53,10 +53,10 @@ public class Group__B4S__sid1__RedovisatResultatenlBokforingen extends Group
                         new ActionList( new Expr[]
                         { new ActionAssign( attr[85], ValueInt.New( 0 ), true ) } ), new ActionList( new Expr[]
                 { new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ),
-                        Cache.constants2.int14 ), new ExprEqqDouble( new VariableAttr(
+                        Cache.Constants2.int14 ), new ExprEqqDouble( new VariableAttr(
                         attr[83] ), ValueInt.valueInt1 ) ), new ActionList( new Expr[]
                 { new ActionAssign( attr[88], ValueInt.New( 0 ), true ),
-                        new ActionAssign( attr[85], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) ) } ) ) } ) };
+                        new ActionAssign( attr[85], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) } ) ) } ) };
         // attr[83] is 1 when reference (55, 29, 1) is not empty and 0 otherwise. It gates the
         // int14 branch above.
         attr[83].setExpr( new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr(
@@ -66,7 +66,7 @@ public class Group__B4S__sid1__RedovisatResultatenlBokforingen extends Group
                 new ExprAnythingIn( new VariableAttr( attr[83] ) ),
                 new Expr[]
                 { new ActionSend( node[82], "Set", new Expr[]
-                { Cache.constants2.int14 } ) } ) );
+                { Cache.Constants2.int14 } ) } ) );
         // attr[85] sums column 207 of reference 55 only while (55, 29, 1) is non-empty. Otherwise
         // it holds nothing rather than 0.
         attr[85].setExpr( new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr(
@@ -118,7 +118,7 @@ public class Group__B4S__sid1__RedovisatResultatenlBokforingen extends Group
         subNode = new Section[3];
         // The indices 82, 84 and 87 are the nodes that the restrictions in buildRef send Set to;
         // keep them in step.
-        subNode[0] = new Field__RadioCurrency( form, this, Cache.Definitions.codeF14, 82 );
+        subNode[0] = new Field__RadioCurrency( form, this, Cache.ColumnTypes.formFieldF14, 82 );
         subNode[1] = new Field__RadioCurrency( form, this, new String[]
         { "F2", "", "7650" }, 84, 0 );
         subNode[2] = new Field__RadioCurrency( form, this, new String[]

@@ -47,7 +47,7 @@ public class Group__B4S__sid1__SchablonFond extends Group
         super(f,parent,name,ni);
         subNode=new Section[1];
         subNode[0]=new Field__RadioEnclCon(f,this,
-            Cache.definitions.fieldRefF75,
+            Cache.ColumnTypes.fieldsF75,
             90);
     }
 
@@ -83,7 +83,7 @@ public class Group__B4S__sid1__SchablonFond extends Group
                     }
                 ),
                 new ActionList(
-                    Cache.definitions.noExpressions
+                    Cache.ColumnTypes.emptyExprs
                 )
             )
             }

@@ -57,7 +57,7 @@ public class Group__B4S__sid1__Schablon__INV extends Group
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency( form, this, new String[]
         { "F38", "", "7668" }, 96 );
-        subNode[1] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF47,
+        subNode[1] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF47,
                 98 );
     }
 }

@@ -57,7 +57,7 @@ public class Group__B4S__sid1__Skog__Substans extends Group
     {
         super( form, section, sArray, arrIndex );
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF5, 107 );
+        subNode[0] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF5, 107 );
         subNode[1] = new Field__StandardCurrency( form, this, new String[]
         { "F7", "", "7761" }, 109 );
     }

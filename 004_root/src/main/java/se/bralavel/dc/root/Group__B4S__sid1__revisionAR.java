@@ -37,11 +37,11 @@ public class Group__B4S__sid1__revisionAR extends Group
         { new EventHandler( "Set", new Type[]
             { Type.typeInt }, 1, new Expr[]
             { new ExprIf( new ExprEqqInt( new VariableLocal( 0 ),
-                    Cache.constants2.int32 ), new ActionList( new Expr[]
+                    Cache.Constants2.int32 ), new ActionList( new Expr[]
             { new ActionAssign( attr[94], ValueInt.New( 0 ), false ) } ), new ActionList( new Expr[]
-            { new ExprIf( new ExprEqqInt( new VariableLocal( 0 ), Cache.Definitions.code33 ),
+            { new ExprIf( new ExprEqqInt( new VariableLocal( 0 ), Cache.ColumnTypes.code33 ),
                     new ActionList( new Expr[]
-                    { new ActionAssign( attr[92], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) ) } ) };
+                    { new ActionAssign( attr[92], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) } ) };
         // Both attributes start at 0 and share the observer selection (0, 2063, 2, 7).
         attr[92].setExpr( 0 );
         // The condition is the attribute's own value, so the Set is sent only while attr[92]
@@ -49,14 +49,14 @@ public class Group__B4S__sid1__revisionAR extends Group
         attr[92].setRestriction( new Restriction( new VariableAttr( attr[92] ),
                 new Expr[]
                 { new ActionSend( node[91], "Set", new Expr[]
-                { Cache.constants2.int32 } ) } ) );
+                { Cache.Constants2.int32 } ) } ) );
         attr[92].setObserver( new AttrRefWithSelection( 0, 2063, 2, 7 ) );
         attr[94].setExpr( 0 );
         // Mirror of attr[92]: Set with code33 goes to node[93] only while attr[94] evaluates true.
         attr[94].setRestriction( new Restriction( new VariableAttr( attr[94] ),
                 new Expr[]
                 { new ActionSend( node[93], "Set", new Expr[]
-                { Cache.Definitions.code33 } ) } ) );
+                { Cache.ColumnTypes.code33 } ) } ) );
         attr[94].setObserver( new AttrRefWithSelection( 0, 2063, 2, 7 ) );
     }
 

@@ -82,7 +82,7 @@ public class Group__B4S__sid1__upplysnAR extends Group
                     new ExprIf(
                         new ExprEqqInt(
                             new VariableLocal(0),
-                            Cache.definitions.code19),
+                            Cache.ColumnTypes.code19),
                         new ActionList(
                             new Expr[]{
                             new ActionAssign(
@@ -91,7 +91,7 @@ public class Group__B4S__sid1__upplysnAR extends Group
                             }
                         ),
                         new ActionList(
-                            Cache.definitions.noExpressions
+                            Cache.ColumnTypes.emptyExprs
                         )
                     )
                     }
@@ -129,7 +129,7 @@ public class Group__B4S__sid1__upplysnAR extends Group
                     node[103],
                     "Set",
                     new Expr[]{
-                    Cache.definitions.code19})}));
+                    Cache.ColumnTypes.code19})}));
         attr[104].setObserver(
             new AttrRefWithSelection(0,2020,2,7));
     }

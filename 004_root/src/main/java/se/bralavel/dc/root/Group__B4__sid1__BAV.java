@@ -124,7 +124,7 @@ public class Group__B4__sid1__BAV extends Group
                     }
                 ),
                 new ActionList(
-                    Cache.definitions.noExpressions
+                    Cache.ColumnTypes.emptyExprs
                 )
             )
             }

@@ -41,7 +41,7 @@ public class Group__B4__sid1__DagensDatum extends Group {
         // Both parts of the condition must hold, so an empty field is never flagged, whatever
         // DateOk returns. When a non-empty value fails DateOk, the message is shown and the field
         // is cleared back to nothing.
-        attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[71])}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[71]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes), new ActionAssign(attr[71], ValueNothing.valueNothing, false)}));
+        attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[71])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[71]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[71], ValueNothing.valueNothing, false)}));
     }
 
     public Group__B4__sid1__DagensDatum() {
@@ -56,7 +56,7 @@ public class Group__B4__sid1__DagensDatum extends Group {
     public Group__B4__sid1__DagensDatum(Form form0, Section section0, String name[], int nodeId_) {
         super(form0, section0, name, nodeId_);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardButton(form0, this, Cache.definitions.formFieldF23, 68);
-        subNode[1] = new Field__StandardDate(form0, this, Cache.definitions.formFieldF5, 70);
+        subNode[0] = new Field__StandardButton(form0, this, Cache.ColumnTypes.formFieldF23, 68);
+        subNode[1] = new Field__StandardDate(form0, this, Cache.ColumnTypes.formFieldF5, 70);
     }
 }

@@ -371,7 +371,7 @@ public class Group__B4__sid1__KopplingBFS extends Group {
 
 		parent, this,
 
-		Cache.ColumnTypes.codeF63,
+		Cache.ColumnTypes.formFieldF63,
 
 		84);
 
@@ -379,7 +379,7 @@ public class Group__B4__sid1__KopplingBFS extends Group {
 
 		parent, this,
 
-		Cache.ColumnTypes.codeF64,
+		Cache.ColumnTypes.formFieldF64,
 
 		89);
 

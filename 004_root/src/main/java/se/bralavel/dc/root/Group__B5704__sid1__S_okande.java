@@ -676,7 +676,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		parent, this,
 
-		Cache.ColumnTypes.codeF2,
+		Cache.ColumnTypes.formFieldF2,
 
 		38);
 
@@ -684,7 +684,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		parent, this,
 
-		Cache.ColumnTypes.codeF6,
+		Cache.ColumnTypes.formFieldF6,
 
 		42);
 
@@ -692,7 +692,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		parent, this,
 
-		Cache.ColumnTypes.codeF8,
+		Cache.ColumnTypes.formFieldF8,
 
 		46);
 

@@ -202,7 +202,7 @@ public class Group__B6890__sid1__Skattemyndighet extends Group {
 
 		parent, this,
 
-		Cache.ColumnTypes.codeF10,
+		Cache.ColumnTypes.formFieldF10,
 
 		42);
 

@@ -48,8 +48,8 @@ public class Group__B6891__sid1__Skattemyndighet extends Group {
         eventHandler = new EventHandler[] {new EventHandler("evCtrlI", (String[]) null, 0,new Expr[] {new ActionAssignMulti(new AttrRef[] {
                 attr[39], 
             attr[40], attr[41], attr[38]}, new ExprExtFun(
-                "GetSkattemyndighetCtrlI", Cache.Definitions.stringQuadTuple,new Expr[] {new VariableAttr(attr[39]), 
-            new VariableAttr(attr[40]), new VariableAttr(attr[41]), new VariableAttr(attr[38])}, Cache.Definitions.stringQuadTypes)), new ActionAssign(
+                "GetSkattemyndighetCtrlI", Cache.ColumnTypes.stringQuadTuple,new Expr[] {new VariableAttr(attr[39]), 
+            new VariableAttr(attr[40]), new VariableAttr(attr[41]), new VariableAttr(attr[38])}, Cache.ColumnTypes.stringQuadTypes)), new ActionAssign(
                 attr[43], new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[39]), new ExprIf(new ExprNotEmpty(new VariableAttr(attr[40])), new ExprAddString(Cache.Constants2.commaSeparator, new VariableAttr(attr[40]))
 , ValueString.valueString0)), Cache.Constants2.commaSeparator), new VariableAttr(attr[41])), false)})};
         // These attributes start with no formula, so they stay empty until the handler assigns
@@ -82,8 +82,8 @@ public Group__B6891__sid1__Skattemyndighet(Form f, Section p, String name[], int
     subNode[1] = new Attr(f, this, "Namn", 39, se.bralavel.dc.base.Type.typeString);
     subNode[2] = new Attr(f, this, "Adress", 40, se.bralavel.dc.base.Type.typeString);
     subNode[3] = new Attr(f, this, "Postadress", 41, se.bralavel.dc.base.Type.typeString);
-    subNode[4] = new Field__StandardString(f, this, Cache.Definitions.codeF10, 42);
-    subNode[5] = new Field__StandardBitBtn(f, this, Cache.Definitions.fieldsF121, 44);
+    subNode[4] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF10, 42);
+    subNode[5] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.fieldsF121, 44);
 }
 
 /*

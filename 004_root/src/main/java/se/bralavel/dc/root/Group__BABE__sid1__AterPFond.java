@@ -62,17 +62,17 @@ public class Group__BABE__sid1__AterPFond extends Group {
 , new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[46]), new ExprRound1(new VariableAttr(attr[168])))
 , new ExprGtDouble(new VariableAttr(attr[46]), new ExprRound1(new VariableAttr(attr[144]))))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0))
 , new VariableAttr(attr[47])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun(
-                "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Definitions.valueV, new ExprIf(new ExprGtDouble(new VariableAttr(attr[46]), new ExprRound1(new VariableAttr(attr[144])))
+                "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, new ExprIf(new ExprGtDouble(new VariableAttr(attr[46]), new ExprRound1(new VariableAttr(attr[144])))
 , Cache.Constants2.highReturnPeriodFundText, new ExprIf(new ExprLtDouble(new VariableAttr(attr[46]), new ExprRound1(new VariableAttr(attr[168])))
 , Cache.Constants2.lowReturnPeriodFundText, ValueString.valueString0)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[46]), new ExprRound1(new VariableAttr(attr[144])))
 , new ExprAddString(new ExprAddString(Cache.Constants2.returnExceedsOpeningText, Cache.Constants2.openingDepositsNoteText), Cache.Constants2.periodFundsOnDeepPageText), new ExprIf(new ExprLtDouble(new VariableAttr(attr[46]), new ExprRound1(new VariableAttr(attr[168])))
-, new ExprAddString(new ExprAddString(Cache.Constants2.taxYear2010ReturnText, Cache.Constants2.latestTaxYearText), Cache.Constants2.taxYear2010PageText), ValueString.valueString0))}, Cache.Definitions.threeStringTypes), new ActionAssign(
-            attr[47], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1)
+, new ExprAddString(new ExprAddString(Cache.Constants2.taxYear2010ReturnText, Cache.Constants2.latestTaxYearText), Cache.Constants2.taxYear2010PageText), ValueString.valueString0))}, Cache.ColumnTypes.stringTypes3), new ActionAssign(
+            attr[47], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1)
 , new ActionList(new Expr[] {new ActionAssign(
             attr[46], new ExprIf(new ExprGtDouble(new VariableAttr(attr[46]), new ExprRound1(new VariableAttr(attr[144])))
 , new ExprRound1(new VariableAttr(attr[144])), new ExprIf(new ExprLtDouble(new VariableAttr(attr[46]), new ExprRound1(new VariableAttr(attr[168])))
 , new ExprRound1(new VariableAttr(attr[168])), ValueNothing.valueNothing)), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(
-            attr[46], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+            attr[46], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         // attr[47] is among the observers of attr[46], next to 148 and 242.
         attr[46].setObserver(new AttrRef[] {
                 attr[148], attr[242], attr[47]});
@@ -98,8 +98,8 @@ public Group__BABE__sid1__AterPFond(Form f, Section p, String name, int nopos) {
 public Group__BABE__sid1__AterPFond(Form f, Section p, String name[], int nopos) {
     super(f, p, name, nopos);
     subNode = new Section[2];
-    subNode[0] = new Field__VillkoradCurrency(f, this, Cache.Definitions.codeF45, 45);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF52, 48);
+    subNode[0] = new Field__VillkoradCurrency(f, this, Cache.ColumnTypes.formFieldF45, 45);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF52, 48);
 }
 
 /*

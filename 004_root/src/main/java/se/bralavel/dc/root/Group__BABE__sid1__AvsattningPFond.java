@@ -62,14 +62,14 @@ attr[52].setDecimals(0);
 , new ExprGtDouble(new VariableAttr(attr[52]), new ExprRound1(new VariableAttr(attr[146]))))
 , new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0))
 , new VariableAttr(attr[53])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun(
-                "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Constants2.periodizationFundTooHighMsg,
+                "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.Constants2.periodizationFundTooHighMsg,
             new ExprAddString(Cache.Constants2.depositExceedsMaxText, Cache.Constants2.depositMaxPercentText)}
-, Cache.Definitions.threeStringTypes), new ActionAssign(
-            attr[53], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1)
+, Cache.ColumnTypes.stringTypes3), new ActionAssign(
+            attr[53], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1)
 , new ActionList(new Expr[] {new ActionAssign(
             attr[52], new ExprRound1(new VariableAttr(attr[146])), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0)
 , new ActionList(new Expr[] {new ActionAssign(
-            attr[52], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+            attr[52], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         // attr[53] is observed alongside 290 and 148, so the flag belongs to this value.
         attr[52].setObserver(new AttrRef[] {
                 attr[290], attr[148], attr[53]
@@ -95,8 +95,8 @@ public Group__BABE__sid1__AvsattningPFond(Form f, Section p, String name, int no
 public Group__BABE__sid1__AvsattningPFond(Form f, Section p, String name[], int nopos) {
     super(f, p, name, nopos);
     subNode = new Section[2];
-    subNode[0] = new Field__VillkoradCurrency(f, this, Cache.Definitions.codeF47, 51);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF54, 54);
+    subNode[0] = new Field__VillkoradCurrency(f, this, Cache.ColumnTypes.formFieldF47, 51);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF54, 54);
 }
 
 

@@ -47,9 +47,9 @@ public class Group__BABE__sid1__Import extends Group {
 , new ActionList(new Expr[] {new ExprIf(new ExprExtFun(
                 "SieImport", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Constants2.importSieAbeText,
             ValueInt.New(0),
-            Cache.Constants2.abeProgram, new VariableAttr(attr[10])}, Cache.Definitions.stringBoolStringInstanceNoTypes)
+            Cache.Constants2.abeProgram, new VariableAttr(attr[10])}, Cache.ColumnTypes.stringBoolStringInstanceNoTypes)
 , new ActionList(new Expr[] {new ActionAssign(
-            attr[43], ValueInt.New(1), false)}),  new ActionList(Cache.Definitions.emptyExprs))}), new ActionList(Cache.Definitions.emptyExprs))
+            attr[43], ValueInt.New(1), false)}),  new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(Cache.ColumnTypes.emptyExprs))
         
         })};
         // attr[58] is cleared, while 57 is the index of this group's button.
@@ -67,7 +67,7 @@ public Group__BABE__sid1__Import(Form f, Section p, String name, int nopos) {
 public Group__BABE__sid1__Import(Form f, Section p, String name[], int nopos) {
     super(f, p, name, nopos);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(f, this, Cache.Definitions.codeF69, 57);
+    subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF69, 57);
 }
 
 /*    

@@ -57,8 +57,8 @@ public Group__BABE__sid1__Skatt(Form f, Section p, String name, int nopos) {
 public Group__BABE__sid1__Skatt(Form f, Section p, String name[], int nopos) {
     super(f, p, name, nopos);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF57, 60);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF58, 62);
+    subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF57, 60);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF58, 62);
 }
 
 /*

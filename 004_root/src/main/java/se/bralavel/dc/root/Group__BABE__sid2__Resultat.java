@@ -91,7 +91,7 @@ public class Group__BABE__sid2__Resultat extends Group {
 																										)
 																						}
 																		),
-																		new ActionList(Cache.ink2rFormConstants.emptyExprs)
+																		new ActionList(Cache.ColumnTypes.emptyExprs)
 																)
 												}
 								),
@@ -133,7 +133,7 @@ public class Group__BABE__sid2__Resultat extends Group {
 																																				ValueString.valueString0,
 																																				ValueString.valueString0
 																																		},
-																																Cache.ink2rFormConstants.msgArgTypes
+																																Cache.ColumnTypes.stringTypes3
 																														),
 																												new ActionAssign
 																														(
@@ -143,7 +143,7 @@ public class Group__BABE__sid2__Resultat extends Group {
 																														)
 																										}
 																						),
-																				new ActionList(Cache.ink2rFormConstants.emptyExprs)
+																				new ActionList(Cache.ColumnTypes.emptyExprs)
 																		),
 																new ExprIf
 																		(
@@ -178,7 +178,7 @@ public class Group__BABE__sid2__Resultat extends Group {
 																																										)
 																																						}
 																																		),
-																																new ActionList(Cache.ink2rFormConstants.emptyExprs)
+																																new ActionList(Cache.ColumnTypes.emptyExprs)
 																														)
 																										}
 																						)

@@ -258,7 +258,7 @@ public class Group__BABOP__sid12__Ber_ekning extends Group {
                 this, // previousSection
                 "KravL\u00f6neuttag", // name
                 1081, // uid
-                Cache.Definitions.currencyListType
+                Cache.ColumnTypes.currencyListType
         );
         subNode[1] = new Attr(
                 parentSection, // parentSection

@@ -58,7 +58,7 @@ public class Group__BABOP__sid1__FEK extends Group {
                             new ExprAndBool(
                                     new ExprEqqInt(
                                             new VariableLocal(0),
-                                            Cache.AdviceTexts.rowIndex49
+                                            Cache.Constants2.int49
                                     ),
                                     new ExprAnythingIn(
                                             new VariableAttr(attr[47])
@@ -75,7 +75,7 @@ public class Group__BABOP__sid1__FEK extends Group {
                                 new ExprAndBool(
                                         new ExprEqqInt(
                                                 new VariableLocal(0),
-                                                Cache.AdviceTexts.rowIndex49
+                                                Cache.Constants2.int49
                                         ),
                                         new ExprGeDouble(
                                                 new VariableAttr(attr[47]),
@@ -83,7 +83,7 @@ public class Group__BABOP__sid1__FEK extends Group {
                                         )
                                 ),
                                 new ActionList(new Expr[]{new ActionAssign(attr[45], ValueInt.New(0), true)}),
-                                new ActionList(Cache.Definitions.noExpressions)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                     })
                 )
@@ -100,16 +100,16 @@ public class Group__BABOP__sid1__FEK extends Group {
         // drives the handler above.
         attr[47].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[48], ValueInt.New(0), false)
-            }), new ActionList(Cache.Definitions.noExpressions)),
+            }), new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                 new ActionAssign(attr[47], ValueNothing.valueNothing, false)
             }), new ActionList(new Expr[] {
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                     new ActionAssign(attr[47], ValueInt.New(0), true)
-            }), new ActionList(Cache.Definitions.noExpressions))}))}), new Restriction(ValueInt.New(1), new Expr[] {
-                new ActionSend(node[46], "Set", new Expr[]{Cache.AdviceTexts.rowIndex49})
+            }), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[] {
+                new ActionSend(node[46], "Set", new Expr[]{Cache.Constants2.int49})
         }));
         // attr[45] observes attr[47] because both its expression and the handler read attr[47].
         attr[47].setObserver(attr[45]);
@@ -136,7 +136,7 @@ public class Group__BABOP__sid1__FEK extends Group {
         super(container, super_node, name, node_id);
         // buildRef iterates subNode, so the array is filled here, in the order shown.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(container, this, Cache.Definitions.formFieldF35, 44);
-        subNode[1] = new Field__ConditionalCurrency(container, this, Cache.Definitions.formFieldF49, 46);
+        subNode[0] = new Field__StandardCurrency(container, this, Cache.ColumnTypes.formFieldF35, 44);
+        subNode[1] = new Field__ConditionalCurrency(container, this, Cache.ColumnTypes.formFieldF49, 46);
     }
 }

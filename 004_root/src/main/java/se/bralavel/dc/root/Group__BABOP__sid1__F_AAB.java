@@ -44,10 +44,10 @@ public class Group__BABOP__sid1__F_AAB extends Group {
                 new ExprIf(new ExprAnythingIn(new VariableAttr(attr[38]))
 , new ActionList(new Expr[] {new ExprExtFun(
                 "GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Constants2.codeFa2,
-            new VariableAttr(attr[38]), ValueInt.valueInt1}, Cache.Definitions.typeTripleArray)})
+            new VariableAttr(attr[38]), ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)})
 , new ActionList(new Expr[] {new ExprExtFun(
-                "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Definitions.valueI, 
-                Cache.Constants2.noFamilyCompanyModuleText, Cache.Constants2.checkCompanyOrgNumberText}, Cache.Definitions.threeStringTypes)}))}), new EventHandler("PF8", (String[]) null, 0,new Expr[] {
+                "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, 
+                Cache.Constants2.noFamilyCompanyModuleText, Cache.Constants2.checkCompanyOrgNumberText}, Cache.ColumnTypes.stringTypes3)}))}), new EventHandler("PF8", (String[]) null, 0,new Expr[] {
                 new ActionAssign(attr[50], ValueInt.New(0), true)})
         
         };
@@ -75,10 +75,10 @@ public Group__BABOP__sid1__F_AAB(Form f, Section p, String name, int nopos) {
 public Group__BABOP__sid1__F_AAB(Form f, Section p, String name[], int nopos) {
     super(f, p, name, nopos);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF31, 49);
-    subNode[1] = new Field__StandardButton(f, this, Cache.Definitions.codeF38, 51);
-    subNode[2] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF39, 53);
-    subNode[3] = new Field__StandardButton(f, this, Cache.Definitions.codeF4, 55, true);
+    subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF31, 49);
+    subNode[1] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF38, 51);
+    subNode[2] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF39, 53);
+    subNode[3] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF4, 55, true);
 }
 
 /*

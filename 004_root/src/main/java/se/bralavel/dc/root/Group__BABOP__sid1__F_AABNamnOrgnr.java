@@ -144,7 +144,7 @@ public class Group__BABOP__sid1__F_AABNamnOrgnr extends Group {
                                         new Expr[]{
                                             new VariableAttr(attr[65])
                                         },
-                                        Cache.Definitions.ssnTypes
+                                        Cache.ColumnTypes.ssnTypes
                                 )
                         )
                 ),
@@ -153,11 +153,11 @@ public class Group__BABOP__sid1__F_AABNamnOrgnr extends Group {
                                 ValueInt.New(1),
                                 new ActionList(
                                         new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                                new Expr[]{Cache.Definitions.codeV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnChecksumMessage},
-                                                Cache.Definitions.threeStringTypes)
+                                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},
+                                                Cache.ColumnTypes.stringTypes3)
                                         }
                                 ),
-                                new ActionList(Cache.Definitions.noExpressions)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                 }
         ));
@@ -182,7 +182,7 @@ public class Group__BABOP__sid1__F_AABNamnOrgnr extends Group {
         // These two Bool attrs have the expression nothing; they are used for their restrictions.
         subNode[2] = new Attr(container, this, "S\u00e4ttOrgNr", 60, Type.typeBool);
         subNode[3] = new Attr(container, this, "S\u00e4ttNamn", 61, Type.typeBool);
-        subNode[4] = new Field__StandardString(container, this, Cache.Definitions.formFieldF73, 62);
+        subNode[4] = new Field__StandardString(container, this, Cache.ColumnTypes.formFieldF73, 62);
         subNode[5] = new Field__StandardSSN(container, this, new String[]{"F74", "orgnummer", ""}, 64);
     }
 }

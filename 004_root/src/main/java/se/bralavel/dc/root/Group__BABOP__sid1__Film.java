@@ -54,7 +54,7 @@ public class Group__BABOP__sid1__Film extends Group {
     public Group__BABOP__sid1__Film(Form container, Section super_node, String name[], int node_id) {
         super(container, super_node, name, node_id);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(container, this, Cache.Definitions.formFieldF1, 50);
-        subNode[1] = new Field__StandardBitBtn(container, this, Cache.Definitions.formFieldF4, 52);
+        subNode[0] = new Field__StandardBitBtn(container, this, Cache.ColumnTypes.formFieldF1, 50);
+        subNode[1] = new Field__StandardBitBtn(container, this, Cache.ColumnTypes.formFieldF4, 52);
     }
 }

@@ -51,7 +51,7 @@ public class Group__BABOP__sid1__KL extends Group {
                             new ExprAndBool(
                                     new ExprEqqInt(
                                             new VariableLocal(0),
-                                            Cache.AdviceTexts.rowIndex46
+                                            Cache.DepreciationMessages.IntValue46
                                     ),
                                     new ExprAnythingIn(
                                             new VariableAttr(attr[70])
@@ -59,7 +59,7 @@ public class Group__BABOP__sid1__KL extends Group {
                             ),
                             new ExprLtDouble(
                                     new VariableAttr(attr[70]),
-                                    Cache.Definitions.unitRate
+                                    Cache.ColumnTypes.oneDouble
                             )
                     ),
                     new ActionList(new Expr[]{new ActionAssign(attr[68], new VariableAttr(attr[70]), false)}),
@@ -68,15 +68,15 @@ public class Group__BABOP__sid1__KL extends Group {
                                 new ExprAndBool(
                                         new ExprEqqInt(
                                                 new VariableLocal(0),
-                                                Cache.AdviceTexts.rowIndex46
+                                                Cache.DepreciationMessages.IntValue46
                                         ),
                                         new ExprGeDouble(
                                                 new VariableAttr(attr[70]),
-                                                Cache.Definitions.unitRate
+                                                Cache.ColumnTypes.oneDouble
                                         )
                                 ),
                                 new ActionList(new Expr[]{new ActionAssign(attr[68], ValueInt.New(0), true)}),
-                                new ActionList(Cache.Definitions.noExpressions)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                     })
                 )
@@ -91,7 +91,7 @@ public class Group__BABOP__sid1__KL extends Group {
         // Whenever attr[70] has a value, "Set" with rowIndex46 is sent to node[69], the index
         // given to the radio field, and this runs the handler above.
         attr[70].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[70])), new Expr[] {
-            new ActionSend(node[69], "Set", new Expr[]{Cache.AdviceTexts.rowIndex46})}));
+            new ActionSend(node[69], "Set", new Expr[]{Cache.DepreciationMessages.IntValue46})}));
         // attr[68] observes attr[70] because both its expression and the handler read it.
         attr[70].setObserver(attr[68]);
     }
@@ -107,7 +107,7 @@ public class Group__BABOP__sid1__KL extends Group {
     public Group__BABOP__sid1__KL(Form container, Section super_node, String name[], int node_id) {
         super(container, super_node, name, node_id);
         subNode = new Section[2];
-        subNode[0] = new Field__MerAn100Percent(container, this, Cache.Definitions.formFieldF16, 67);
-        subNode[1] = new Field__RadioPercentMerAn100Percent(container, this, Cache.Definitions.formFieldF46, 69);
+        subNode[0] = new Field__MerAn100Percent(container, this, Cache.ColumnTypes.formFieldF16, 67);
+        subNode[1] = new Field__RadioPercentMerAn100Percent(container, this, Cache.ColumnTypes.formFieldF46, 69);
     }
 }

@@ -69,7 +69,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
         subNode[ 14] = new Attr (form,this,"EjPensInkomstText",      86,( Type.typeString  ));
         subNode[ 15] = new Attr (form,this,"IngenUtdOver60Text",     87,( Type.typeString  ));
         // The memo field takes index 88; no expression below reads or sets attr[88].
-        subNode[ 16] = new Field__StandardMemo(form,this,Cache.definitions.formFieldF51,88,0);
+        subNode[ 16] = new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF51,88,0);
 
     }
 
@@ -101,8 +101,8 @@ public class Group__BABOP__sid1__L_onText extends Group {
                                 new VariableAttr(
                                         attr[175]))),
                 new ExprSubInt(
-                        Cache.definitions.year2017,
-                        Cache.adviceTexts.rowIndex60)) );
+                        Cache.PropertyMessages.year2017,
+                        Cache.PropertyMessages.daysLimitShort)) );
 
         // attr[72] is true when the year of the date in attr[175] is below year2017 minus
         // rowIndex60. 80 needs 72 true and 79 needs it false, so those two flags never hold
@@ -232,7 +232,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
         // 81
         attr[ 81].setExpr( new ExprAddString(
                 Cache.adviceTexts.salaryPreferencesNote,
-                Cache.adviceTexts.lineBreak) );
+                Cache.ValidationMessages2.lineBreak) );
 
         // 81 is fixed text, and 89 shows it only on the all-well branch.
         attr[ 81].setObserver(attr[ 89] );
@@ -243,7 +243,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                         attr[ 74]),
                 new ExprAddString(
                         Cache.adviceTexts.employmentIncomeTaxNote,
-                        Cache.adviceTexts.lineBreak),
+                        Cache.ValidationMessages2.lineBreak),
                 ValueString.valueString0) );
 
         // Each of 82 to 87 yields its note plus lineBreak when its flag holds, and
@@ -256,7 +256,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                         attr[ 75]),
                 new ExprAddString(
                         Cache.adviceTexts.pensionIncomeLimitNote,
-                        Cache.adviceTexts.lineBreak),
+                        Cache.ValidationMessages2.lineBreak),
                 ValueString.valueString0) );
 
                 attr[ 83].setObserver(new AttrRef[]{ attr[ 89] });
@@ -273,7 +273,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                                 ValueInt.valueInt1)),
                 new ExprAddString(
                         Cache.adviceTexts.noSalaryDemandNote,
-                        Cache.adviceTexts.lineBreak),
+                        Cache.ValidationMessages2.lineBreak),
                 new ExprIf(
 
                         new ExprOrBool(
@@ -282,7 +282,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                                 new VariableAttr( attr[77])),
                         new ExprAddString(
                                 Cache.adviceTexts.salaryWithdrawalExceedsNote,
-                                Cache.adviceTexts.lineBreak),
+                                Cache.ValidationMessages2.lineBreak),
                         ValueString.valueString0)) );
 
                         // 84 yields at most one note. It gives the no-salary-demand text when 76
@@ -300,7 +300,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                         attr[ 78]),
                 new ExprAddString(
                         Cache.adviceTexts.dividendEmploymentTaxNote,
-                        Cache.adviceTexts.lineBreak),
+                        Cache.ValidationMessages2.lineBreak),
                 ValueString.valueString0) );
 
         attr[ 85].setObserver(new AttrRef[]{ attr[ 89] });
@@ -313,7 +313,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                 new VariableAttr( attr[ 79]),
                 new ExprAddString(
                         Cache.adviceTexts.salaryMaximizationTip,
-                        Cache.adviceTexts.lineBreak),
+                        Cache.ValidationMessages2.lineBreak),
                 ValueString.valueString0) );
 
         attr[ 86].setObserver(attr[ 89] );
@@ -325,7 +325,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                 new VariableAttr( attr[ 80]),
                 new ExprAddString(
                         Cache.adviceTexts.dividendCalculationTip,
-                        Cache.adviceTexts.lineBreak),
+                        Cache.ValidationMessages2.lineBreak),
                 ValueString.valueString0) );
 
         attr[ 87].setObserver(new AttrRef[]{ attr[ 89] });

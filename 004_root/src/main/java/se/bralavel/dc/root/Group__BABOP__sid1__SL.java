@@ -48,11 +48,11 @@ public class Group__BABOP__sid1__SL extends Group {
         // The fields take indices 93 and 95, and buildRef sends its Set message to
         // formRoot.node[95].
         subNode				        = new Section[2     ];
-        subNode[   0 ]              = new Field__MerAn100Percent(form,this,Cache.definitions.formFieldF29,93);
+        subNode[   0 ]              = new Field__MerAn100Percent(form,this,Cache.ColumnTypes.formFieldF29,93);
         subNode[   1 ]     = new Field__RadioPercentMerAn100Percent(
                 form,
                 this,
-                Cache.definitions.formFieldF47,
+                Cache.ColumnTypes.formFieldF47,
                 95);
 
     }
@@ -126,7 +126,7 @@ public class Group__BABOP__sid1__SL extends Group {
                                                                                     true)
                                                                     }),
                                                             new ActionList(
-                                                                    Cache.definitions.noExpressions)
+                                                                    Cache.ColumnTypes.emptyExprs)
                                                     )
                                             }
                                     )

@@ -63,11 +63,11 @@ public class Group__BABOP__sid1__Text extends Group {
         subNode[ 13] = new Attr (form,this,"ÅRNegText",    111,( Type.typeString  ));
         subNode[ 14] = new Attr (form,this,"TipsTextNeg",  112,( Type.typeString  ));
 
-        subNode[ 15] = new Field__StandardMemo(form,this,Cache.definitions.formFieldF50, 113,0);
-        subNode[ 16] = new Field__StandardButton(form,this,Cache.definitions.formFieldF53,117,'a');
-        subNode[ 17] = new Field__StandardButton(form,this,Cache.definitions.formFieldF54,120,'a');
-        subNode[ 18] = new Field__StandardButton(form,this,Cache.definitions.formFieldF55,123,'a');
-        subNode[ 19] = new Field__StandardButton(form,this,Cache.definitions.formFieldF56,126,'a');
+        subNode[ 15] = new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF50, 113,0);
+        subNode[ 16] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF53,117,'a');
+        subNode[ 17] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF54,120,'a');
+        subNode[ 18] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF55,123,'a');
+        subNode[ 19] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF56,126,'a');
 
     }
 
@@ -189,7 +189,7 @@ public class Group__BABOP__sid1__Text extends Group {
                                 new ExprAddString(
                                         Cache.adviceTexts.savingsAdviceNote,
                                         Cache.adviceTexts.forecastAdvice),
-                                        Cache.adviceTexts.lineBreak),
+                                        Cache.ValidationMessages2.lineBreak),
                                         Cache.adviceTexts.dividendBookingAdvice));
 
         attr[105].setObserver(attr[114]);
@@ -206,7 +206,7 @@ public class Group__BABOP__sid1__Text extends Group {
                 new ExprIf(
                         new VariableAttr(attr[100]),
                         new ExprAddString(
-                                Cache.adviceTexts.lineBreak,
+                                Cache.ValidationMessages2.lineBreak,
                                 Cache.adviceTexts.freeEquityNegativeWarning),
                         ValueString.valueString0) );
 
@@ -223,7 +223,7 @@ public class Group__BABOP__sid1__Text extends Group {
                                 new ExprNot(
                                         new VariableAttr( attr[100]))),
                         new ExprAddString(
-                                Cache.adviceTexts.lineBreak,
+                                Cache.ValidationMessages2.lineBreak,
                                 Cache.adviceTexts.freeEquityBelowHalfWarning),
                         ValueString.valueString0));
 
@@ -237,7 +237,7 @@ public class Group__BABOP__sid1__Text extends Group {
                 new ExprIf(
                         new VariableAttr( attr[101]),
                         new ExprAddString(
-                                Cache.adviceTexts.lineBreak,
+                                Cache.ValidationMessages2.lineBreak,
                                 Cache.adviceTexts.solidityBelow20Warning),
                         ValueString.valueString0 ));
 
@@ -248,7 +248,7 @@ public class Group__BABOP__sid1__Text extends Group {
                 new ExprIf(
                         new VariableAttr( attr[102]),
                         new ExprAddString(
-                                Cache.adviceTexts.lineBreak,
+                                Cache.ValidationMessages2.lineBreak,
                                 Cache.adviceTexts.liquidityBelow100Warning),
                         ValueString.valueString0 ));
 
@@ -260,7 +260,7 @@ public class Group__BABOP__sid1__Text extends Group {
                 new ExprIf(
                         new VariableAttr( attr[103]),
                         new ExprAddString(
-                                Cache.adviceTexts.lineBreak,
+                                Cache.ValidationMessages2.lineBreak,
                                 Cache.adviceTexts.resultNegativeWarning),
                         ValueString.valueString0 ));
 
@@ -270,7 +270,7 @@ public class Group__BABOP__sid1__Text extends Group {
 
         attr[112].setExpr(
                 new ExprAddString(
-                        Cache.adviceTexts.lineBreak,
+                        Cache.ValidationMessages2.lineBreak,
                         Cache.adviceTexts.keyFigureHelpHint));
 
         attr[112].setObserver( attr[114]);
@@ -288,7 +288,7 @@ public class Group__BABOP__sid1__Text extends Group {
                         new ExprAddString(
                                 new ExprAddString(
                                         new VariableAttr( attr[104]),
-                                        Cache.adviceTexts.lineBreak),
+                                        Cache.ValidationMessages2.lineBreak),
                         new VariableAttr( attr[105]) ),
                         // else
                         new ExprIf(

@@ -80,7 +80,7 @@ public class Group__BABOP__sid1__TjUtd extends Group {
 				, new ExprGtDouble( /* > */new VariableAttr(a[133]), new VariableAttr(a[137]))),/* then: */ new ActionList(new Expr[] {
 				new ActionAssign(a[131], new VariableAttr(a[133]), false) }),/* else: */new ActionList(new Expr[] {
 				new ExprIf( /* if */new ExprAndBool /* and */( new ExprEqqInt( /* =? */new VariableLocal(0), Cache.adviceTexts.setEventCode), /* and */ new ExprLeDouble( /* <= */new VariableAttr(a[133]), new VariableAttr(a[137]))), /* then: */ new ActionList(new Expr[] {
-				new ActionAssign(a[131], ValueInt.New(0), true) }), /* else: */ new ActionList(Cache.definitions.noExpressions)) }) ) });
+				new ActionAssign(a[131], ValueInt.New(0), true) }), /* else: */ new ActionList(Cache.ColumnTypes.emptyExprs)) }) ) });
 
 		eventHandler = new EventHandler[] { eventHandler_1 };
 
@@ -112,18 +112,18 @@ public class Group__BABOP__sid1__TjUtd extends Group {
 						new Expr[] {
 								new ExprIf(ValueInt.New(1), /* then: */new ActionList(new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-												Cache.definitions.codeI,
+												Cache.ColumnTypes.valueI,
 												ValueString.valueString0, ValueString.valueString0 },
-												Cache.definitions.threeStringTypes),
+												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(a[134],
-												ValueInt.New(0), false) }), /* else: */new ActionList(Cache.definitions.noExpressions)),
+												ValueInt.New(0), false) }), /* else: */new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0), /* then: */new ActionList(new Expr[] {
 										new ActionAssign(a[133],
 												ValueNothing.valueNothing,
 												false) }), /* else: */new ActionList(new Expr[] {
 										new ExprIf(ValueInt.New(0), /* then: */new ActionList(new Expr[] {
 												new ActionAssign(a[133],
-														ValueInt.New(0), true) }), /* else: */new ActionList(Cache.definitions.noExpressions)) })) }),
+														ValueInt.New(0), true) }), /* else: */new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 						new Restriction(
 								ValueInt.New(1),
 								new Expr[] {

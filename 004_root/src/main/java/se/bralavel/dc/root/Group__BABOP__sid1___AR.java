@@ -45,7 +45,7 @@ public class Group__BABOP__sid1___AR extends Group {
 		// attr[162] has a value below 0, attr[160] takes that value, e.g. -500 gives -500. If
 		// attr[162] is 0 or more, attr[160] is set to 0, e.g. 300 gives 0. An empty attr[162]
 		// fails the first test because of ExprAnythingIn.
-		eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.adviceTexts.keyFigureHelpCode45), new ExprAnythingIn(new VariableAttr(attr[162]))), new ExprLtDouble(new VariableAttr(attr[162]), ValueInt.valueInt0)), new ActionList(new Expr[] { new ActionAssign(attr[160], new VariableAttr(attr[162]), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.adviceTexts.keyFigureHelpCode45), new ExprGeDouble(new VariableAttr(attr[162]), ValueInt.valueInt0)), new ActionList(new Expr[] { new ActionAssign(attr[160], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExpressions)) })) }) };
+		eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.adviceTexts.keyFigureHelpCode45), new ExprAnythingIn(new VariableAttr(attr[162]))), new ExprLtDouble(new VariableAttr(attr[162]), ValueInt.valueInt0)), new ActionList(new Expr[] { new ActionAssign(attr[160], new VariableAttr(attr[162]), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.adviceTexts.keyFigureHelpCode45), new ExprGeDouble(new VariableAttr(attr[162]), ValueInt.valueInt0)), new ActionList(new Expr[] { new ActionAssign(attr[160], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }) };
 		// The starting expression copies attr[162] in full. Only the "Set" handler limits
 		// attr[160] to the negative part.
 		attr[160].setExpr(new VariableAttr(attr[162]));
@@ -56,7 +56,7 @@ public class Group__BABOP__sid1___AR extends Group {
 		attr[162].setDecimals(0);
 		// The second restriction sends "Set" with keyFigureHelpCode45 to node 161, the F45 field.
 		// This is what fires the handler above.
-		attr[162].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeI, ValueString.valueString0, ValueString.valueString0 }, Cache.definitions.threeStringTypes), new ActionAssign(attr[163], ValueInt.New(0), false) }), new ActionList(Cache.definitions.noExpressions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[162], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[162], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExpressions)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(_node[161], "Set", new Expr[] { Cache.adviceTexts.keyFigureHelpCode45 }) }));
+		attr[162].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[163], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[162], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[162], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(_node[161], "Set", new Expr[] { Cache.adviceTexts.keyFigureHelpCode45 }) }));
 		// attr[160] observes attr[162], so the copy tracks changes to the source amount.
 		attr[162].setObserver(attr[160]);
 		attr[163].setExpr(1);
@@ -79,7 +79,7 @@ public class Group__BABOP__sid1___AR extends Group {
 		super(aFormRoot, aParent, aName, aId);
 		// Field id 161 sits one below its value attr[162], and 163 is its companion flag.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(aFormRoot, this, Cache.definitions.formFieldF28, 159);
-		subNode[1] = new Field__ConditionalCurrency(aFormRoot, this, Cache.definitions.formFieldF45, 161);
+		subNode[0] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF28, 159);
+		subNode[1] = new Field__ConditionalCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF45, 161);
 	}
 }

@@ -74,21 +74,21 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 
 		// Field numbers skip values, and the skipped ones are attributes buildRef configures: 165
 		// after 164, then 167 and 168 after 166, 170 after 169, and so on up to 181 after 180.
-		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF44, 164);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF44, 164);
 
-		subNode[7] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF47, 166);
+		subNode[7] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF47, 166);
 
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF50, 169);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF50, 169);
 
-		subNode[9] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF51, 171);
+		subNode[9] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 171);
 
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF59, 174);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF59, 174);
 
-		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF70, 176);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF70, 176);
 
-		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF72, 178);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF72, 178);
 
-		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF86, 180);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF86, 180);
 
 	}
 
@@ -208,7 +208,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 												,true			//					,true
 											)					//				);
 										})						//			}
-										,new ActionList(Cache.Definitions.emptyExprs)
+										,new ActionList(Cache.ColumnTypes.emptyExprs)
 									)							//		)
 								})								//	}
 							)									//)
@@ -350,7 +350,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 										)
 									}
 								)
-								,new ActionList(Cache.Definitions.emptyExprs)
+								,new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})				//end if
 					)							//)
@@ -629,7 +629,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 									,ValueString.valueString0
 									,ValueString.valueString0
 								}
-								,Cache.Definitions.threeStringTypes
+								,Cache.ColumnTypes.stringTypes3
 							)
 							,new ActionAssign(
 							attr[168]
@@ -637,7 +637,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 							,false
 							)
 						})
-						,new ActionList(Cache.Definitions.emptyExprs)
+						,new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 					,new ExprIf(
 						ValueInt.New(0)
@@ -658,7 +658,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 										,true
 									)
 								})
-								,new ActionList(Cache.Definitions.emptyExprs)
+								,new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -742,7 +742,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 										,ValueString.valueString0
 										,ValueString.valueString0
 									}
-									,Cache.Definitions.threeStringTypes
+									,Cache.ColumnTypes.stringTypes3
 								)
 								,new ActionAssign(
 									attr[173]
@@ -750,7 +750,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 									,false
 								)
 							})
-							,new ActionList(Cache.Definitions.emptyExprs)
+							,new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 							,new ExprIf(
 								ValueInt.New(0)
@@ -771,7 +771,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 												,true
 											)
 										})
-										,new ActionList(Cache.Definitions.emptyExprs)
+										,new ActionList(Cache.ColumnTypes.emptyExprs)
 									)
 								})
 							)

@@ -66,11 +66,11 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 		// are the two conditional fields.
 		subNode = new Section[6];
 		subNode[0] = new Attr( p, this, "OnskatResultat", 266, Type.typeCurrency);
-		subNode[1] = new Field__StandardCurrency( p, this, Cache.definitions.formFieldF33, 267);
-		subNode[2] = new Field__ConditionalCurrency( p,this,Cache.definitions.formFieldF35,269);
-		subNode[3] = new Field__StandardCurrency( p, this, Cache.definitions.formFieldF37, 272);
-		subNode[4] = new Field__ConditionalCurrency( p, this, Cache.definitions.formFieldF38, 274);
-		subNode[5] = new Field__StandardCurrency( p, this, Cache.definitions.formFieldF55, 277);
+		subNode[1] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF33, 267);
+		subNode[2] = new Field__ConditionalCurrency( p,this,Cache.ColumnTypes.formFieldF35,269);
+		subNode[3] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF37, 272);
+		subNode[4] = new Field__ConditionalCurrency( p, this, Cache.ColumnTypes.formFieldF38, 274);
+		subNode[5] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF55, 277);
 
 
 	}
@@ -95,7 +95,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 							new ExprAndBool(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									Cache.definitions.code38),
+									Cache.Constants2.code38),
 								new ExprAnythingIn(
 									new VariableAttr(attr[275]))),
 							new ExprNeqDouble(
@@ -114,7 +114,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 									new ExprAndBool(
 										new ExprEqqInt(
 											new VariableLocal(0),
-											Cache.definitions.code38),
+											Cache.Constants2.code38),
 										new ExprEqqDouble(
 											new VariableAttr(attr[275]),
 											new VariableAttr(attr[266]))),
@@ -126,7 +126,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 												true)
 										}
 									),
-									new ActionList(Cache.definitions.noExpressions))
+									new ActionList(Cache.ColumnTypes.emptyExprs))
 								
 							}
 						)
@@ -208,11 +208,11 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.definitions.codeI,
+										Cache.ColumnTypes.valueI,
 										ValueString.valueString0,
 										ValueString.valueString0
 									},
-									Cache.definitions.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(
 									attr[271],
@@ -221,7 +221,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(0),
@@ -247,7 +247,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.definitions.noExpressions)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -355,11 +355,11 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.definitions.codeI,
+										Cache.ColumnTypes.valueI,
 										ValueString.valueString0,
 										ValueString.valueString0
 									},
-									Cache.definitions.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(
 									attr[276],
@@ -368,7 +368,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(0),
@@ -394,7 +394,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.definitions.noExpressions)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -408,7 +408,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 						node[274],
 						"Set",
 						new Expr[] {
-							Cache.definitions.code38
+							Cache.Constants2.code38
 						}
 					)
 				}

@@ -72,7 +72,7 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                     new ExprAndBool(
                                         new ExprEqqInt(
                                             new VariableLocal(0),
-                                            Cache.constants2.int21),             // Jfr med F21
+                                            Cache.Constants2.int21),             // Jfr med F21
                                         new ExprAnythingIn(
                                             new VariableAttr(attr[190]))),       // OptLön
                                     new ExprNeqDouble(new VariableAttr(attr[190]), new VariableAttr(attr[184]))),        //  och är inte OptResultat
@@ -85,7 +85,7 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                             new ExprAndBool(
                                                 new ExprEqqInt(
                                                     new VariableLocal(0),
-                                                    Cache.constants2.int21),             // Jfr med F21
+                                                    Cache.Constants2.int21),             // Jfr med F21
                                                 new ExprEqqDouble(
                                                     new VariableAttr(attr[190]),         // OptLön
                                                     new VariableAttr(attr[184]))),       //  och är OptResultat
@@ -99,7 +99,7 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                                             new ExprAndBool(
                                                                 new ExprEqqInt(
                                                                     new VariableLocal(0),
-                                                                    Cache.constants2.int49),             // Jfr med F49
+                                                                    Cache.Constants2.int49),             // Jfr med F49
                                                                 new ExprAnythingIn(
                                                                     new VariableAttr(attr[197]))),
                                                             new ExprNeqDouble(new VariableAttr(attr[197]), new VariableAttr(attr[183]))),        //  och är inte PensResultat
@@ -112,14 +112,14 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                                                     new ExprAndBool(
                                                                         new ExprEqqInt(
                                                                             new VariableLocal(0),
-                                                                            Cache.constants2.int49),             // Jfr med F49
+                                                                            Cache.Constants2.int49),             // Jfr med F49
                                                                         new ExprEqqDouble(
                                                                             new VariableAttr(attr[197]),
                                                                             new VariableAttr(attr[183]))),       //  och är PensResultat
                                                                     new ActionList(
                                                                         new Expr [] {
                                                                             new ActionAssign(attr[200], ValueInt.New(0), true)}),
-                                                                    new ActionList(Cache.Definitions.emptyExprs))}))}))}))})};
+                                                                    new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})};
         
         //-----------------------------------------------------------------
         // PensResultat
@@ -196,7 +196,7 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                         new ActionList(
                                             new Expr [] {
                                                 new ActionAssign(attr[204], ValueInt.New(0), true)}),
-                                        new ActionList(Cache.Definitions.emptyExprs))}))}));
+                                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
         //-----------------------------------------------------------------
         // UppdateraKapUtd
@@ -335,10 +335,10 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                     new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
-                                        new Expr [] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0},
-                                        Cache.Definitions.threeStringTypes),
+                                        new Expr [] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0},
+                                        Cache.ColumnTypes.stringTypes3),
                                     new ActionAssign(attr[191], ValueInt.New(0), false)}),
-                            new ActionList(Cache.Definitions.emptyExprs)),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ExprIf(ValueInt.New(0),
                             new ActionList(
                                 new Expr [] {
@@ -349,10 +349,10 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                         new ActionList(
                                             new Expr [] {
                                                 new ActionAssign(attr[190], ValueInt.New(0), true)}),
-                                        new ActionList(Cache.Definitions.emptyExprs))}))}),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                 new Restriction(ValueInt.New(1),
                     new Expr [] {
-                        new ActionSend(node[189], "Set", new Expr[] {Cache.constants2.int21})}));
+                        new ActionSend(node[189], "Set", new Expr[] {Cache.Constants2.int21})}));
 
         // 204 mirrors 190 through its own formula.
         attr[190].setObserver(new AttrRef [] {
@@ -465,10 +465,10 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                     new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
-                                        new Expr [] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0},
-                                        Cache.Definitions.threeStringTypes),
+                                        new Expr [] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0},
+                                        Cache.ColumnTypes.stringTypes3),
                                     new ActionAssign(attr[198], ValueInt.New(0), false)}),
-                            new ActionList(Cache.Definitions.emptyExprs)),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ExprIf(ValueInt.New(0),
                             new ActionList(
                                 new Expr [] {
@@ -479,10 +479,10 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                         new ActionList(
                                             new Expr [] {
                                                 new ActionAssign(attr[197], ValueInt.New(0), true)}),
-                                        new ActionList(Cache.Definitions.emptyExprs))}))}),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                 new Restriction(ValueInt.New(1),
                     new Expr [] {
-                        new ActionSend(node[196], "Set", new Expr[] {Cache.constants2.int49})}));
+                        new ActionSend(node[196], "Set", new Expr[] {Cache.Constants2.int49})}));
 
         // 200, 188, 193 and 190 all read 197 in a formula or restriction here. 305 is listed with
         // them.
@@ -567,12 +567,12 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
         this.subNode[3] = new Attr(par, this, "UppdateraKapUtd",186,Type.typeBool);
         this.subNode[4] = new Attr(par, this, "UppdateraTjUtd",187,Type.typeBool);
         this.subNode[5] = new Attr(par, this, "UppdateraTjanstUtd",188,Type.typeBool);
-        this.subNode[6] = new Field__ConditionalCurrency(par, this, Cache.Definitions.codeF21, 189);
-        this.subNode[7] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF36, 192);
-        this.subNode[8] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF48, 194);
-        this.subNode[9] = new Field__ConditionalCurrency(par, this, Cache.Definitions.codeF49, 196);
-        this.subNode[10] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF54, 199);
-        this.subNode[11] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF69, 201);
-        this.subNode[12] = new Field__StandardCurrency(par, this, Cache.Definitions.fieldsF84, 203);
+        this.subNode[6] = new Field__ConditionalCurrency(par, this, Cache.ColumnTypes.formFieldF21, 189);
+        this.subNode[7] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF36, 192);
+        this.subNode[8] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF48, 194);
+        this.subNode[9] = new Field__ConditionalCurrency(par, this, Cache.ColumnTypes.formFieldF49, 196);
+        this.subNode[10] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF54, 199);
+        this.subNode[11] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF69, 201);
+        this.subNode[12] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.fieldsF84, 203);
     }
 }

@@ -65,14 +65,14 @@ public class Group__BABOP__sid2__StatligSkatt extends Group
 		subNode[1] = new Attr(parent, this, "OptResultat", 207, Type.typeCurrency);
 		subNode[2] = new Attr(parent, this, "UppdateraOptResultat", 208, Type.typeBool);
 		subNode[3] = new Attr(parent, this, "UppdateraKapUtd", 209, Type.typeBool);
-		subNode[4] = new Field__ConditionalCurrency(parent, this, Cache.Definitions.codeF24, 210);
-		subNode[5] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF29, 213);
-		subNode[6] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF34, 215);
-		subNode[7] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF46, 217);
-		subNode[8] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF5, 219);
-		subNode[9] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF53, 221);
-		subNode[10] = new Field__ConditionalCurrency(parent, this, Cache.Definitions.codeF8, 223);
-		subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.fieldsF83, 226);
+		subNode[4] = new Field__ConditionalCurrency(parent, this, Cache.ColumnTypes.formFieldF24, 210);
+		subNode[5] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF29, 213);
+		subNode[6] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF34, 215);
+		subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF46, 217);
+		subNode[8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 219);
+		subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF53, 221);
+		subNode[10] = new Field__ConditionalCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 223);
+		subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF83, 226);
 	}
 	public final void buildRef()
 	{
@@ -97,12 +97,12 @@ public class Group__BABOP__sid2__StatligSkatt extends Group
 					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt8), new ExprEqqDouble(new VariableAttr(attr[224]), new VariableAttr(attr[207])/*OptResultat*/))/*conditional*/, new ActionList(new Expr[] { // 1.1.2.1
 						new ActionAssign(attr[227], ValueInt.New(0), true),
 					})/*TrueAction*/, new ActionList(new Expr[] { // 1.1.2.2
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants.int24), new ExprAnythingIn(new VariableAttr(attr[211]))), new ExprNeqDouble(new VariableAttr(attr[211]), new VariableAttr(attr[206])/*StatResultat*/))/*conditional*/, new ActionList(new Expr[] { // 1.1.2.2.1
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int24), new ExprAnythingIn(new VariableAttr(attr[211]))), new ExprNeqDouble(new VariableAttr(attr[211]), new VariableAttr(attr[206])/*StatResultat*/))/*conditional*/, new ActionList(new Expr[] { // 1.1.2.2.1
 							new ActionAssign(attr[222], new VariableAttr(attr[206])/*StatResultat*/, false),
 						})/*TrueAction*/, new ActionList(new Expr[] { // 1.1.2.2.2
-							new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants.int24), new ExprEqqDouble(new VariableAttr(attr[211]), new VariableAttr(attr[206])/*StatResultat*/))/*conditional*/, new ActionList(new Expr[] { // 1.1.2.2.2.1
+							new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int24), new ExprEqqDouble(new VariableAttr(attr[211]), new VariableAttr(attr[206])/*StatResultat*/))/*conditional*/, new ActionList(new Expr[] { // 1.1.2.2.2.1
 								new ActionAssign(attr[222], ValueInt.New(0), true),
-							})/*TrueAction*/, new ActionList(Cache.Definitions.emptyExprs)/*else Action*/
+							})/*TrueAction*/, new ActionList(Cache.ColumnTypes.emptyExprs)/*else Action*/
 							), // end if 1.1.2.2.2
 						})/*FalseAction*/
 						), // end if 1.1.2.2
@@ -118,19 +118,19 @@ public class Group__BABOP__sid2__StatligSkatt extends Group
 		attr[206]/*StatResultat*/.setObserver(new AttrRef[] {attr[220]});
 		// OptResultat = attr[271] * intTwelve + attr[273] when either input has a value, otherwise
 		// nothing.
-		attr[207]/*OptResultat*/.setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[271])), new ExprAnythingIn(new VariableAttr(attr[273])))/*conditional*/, new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[271]), Cache.Definitions.intTwelve), new VariableAttr(attr[273])), ValueNothing.valueNothing)/*IfExpr*/);
+		attr[207]/*OptResultat*/.setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[271])), new ExprAnythingIn(new VariableAttr(attr[273])))/*conditional*/, new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[271]), Cache.ColumnTypes.intTwelve), new VariableAttr(attr[273])), ValueNothing.valueNothing)/*IfExpr*/);
 		// attr[218] subtracts from OptResultat, so it must be told of changes.
 		attr[207]/*OptResultat*/.setObserver(new AttrRef[] {attr[218]});
 		attr[208]/*UppdateraOptResultat*/.setExpr(ValueNothing.valueNothing/*Nothing*/);
 		// Active only when attr[271] or attr[273] is filled in. This repeats the Set-handler
 		// comparison but rebuilds 271 * intTwelve + 273 inline instead of reading OptResultat.
 		attr[208]/*UppdateraOptResultat*/.setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[271])), new ExprAnythingIn(new VariableAttr(attr[273])))/*conditional*/, new Expr[] { // OptResultat update restriction expr start (1)
-			new ExprIf(new ExprNeqDouble(new VariableAttr(attr[224]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[271]), Cache.Definitions.intTwelve), new VariableAttr(attr[273])))/*conditional*/, new ActionList(new Expr[] { // 1.1
+			new ExprIf(new ExprNeqDouble(new VariableAttr(attr[224]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[271]), Cache.ColumnTypes.intTwelve), new VariableAttr(attr[273])))/*conditional*/, new ActionList(new Expr[] { // 1.1
 				new ActionAssign(attr[227], new VariableAttr(attr[207])/*OptResultat*/, false),
 			})/*TrueAction*/, new ActionList(new Expr[] { // 1.2
-				new ExprIf(new ExprEqqDouble(new VariableAttr(attr[224]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[271]), Cache.Definitions.intTwelve), new VariableAttr(attr[273])))/*conditional*/, new ActionList(new Expr[] { // 1.2.1
+				new ExprIf(new ExprEqqDouble(new VariableAttr(attr[224]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[271]), Cache.ColumnTypes.intTwelve), new VariableAttr(attr[273])))/*conditional*/, new ActionList(new Expr[] { // 1.2.1
 					new ActionAssign(attr[227], ValueInt.New(0), true),
-				})/*TrueAction*/, new ActionList(Cache.Definitions.emptyExprs)/*else Action*/
+				})/*TrueAction*/, new ActionList(Cache.ColumnTypes.emptyExprs)/*else Action*/
 				), // end if 1.2
 			})/*FalseAction*/
 			), // end if 1
@@ -149,22 +149,22 @@ public class Group__BABOP__sid2__StatligSkatt extends Group
 		// conditional field created with number 210 in the constructor.
 		attr[211].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { // enter restriction expr start (2)
 			new ExprIf(ValueInt.New(1)/*true*/, new ActionList(new Expr[] { // 1
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, ValueString.valueString0/*Empty value*/, ValueString.valueString0/*Empty value*/}, Cache.Definitions.threeStringTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0/*Empty value*/, ValueString.valueString0/*Empty value*/}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[212], ValueInt.New(0), false),
-			})/*TrueAction*/, new ActionList(Cache.Definitions.emptyExprs)/*else Action*/
+			})/*TrueAction*/, new ActionList(Cache.ColumnTypes.emptyExprs)/*else Action*/
 			), // end if 1
 			new ExprIf(ValueInt.New(0)/*false*/, new ActionList(new Expr[] { // 1.1
 				new ActionAssign(attr[211], ValueNothing.valueNothing/*Nothing*/, false),
 			})/*TrueAction*/, new ActionList(new Expr[] { // 1.2
 				new ExprIf(ValueInt.New(0)/*false*/, new ActionList(new Expr[] { // 1.2.1
 					new ActionAssign(attr[211], ValueInt.New(0), true),
-				})/*TrueAction*/, new ActionList(Cache.Definitions.emptyExprs)/*else Action*/
+				})/*TrueAction*/, new ActionList(Cache.ColumnTypes.emptyExprs)/*else Action*/
 				), // end if 1.2.1
 			})/*FalseAction*/
 			), // end if 1.2
 		} // enter restriction expr end (2)
 						), new Restriction(ValueInt.New(1), new Expr[] { // Restriction expr start (3)
-			new ActionSend(node[210], "Set", new Expr[] {Cache.Constants.int24}),
+			new ActionSend(node[210], "Set", new Expr[] {Cache.Constants2.int24}),
 		} // Restriction expr end (3)
 						  ));
 		attr[211].setObserver(new AttrRef[] {attr[222], attr[218]});
@@ -209,16 +209,16 @@ public class Group__BABOP__sid2__StatligSkatt extends Group
 		// conditional field created with number 223.
 		attr[224].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { // enter restriction expr start (2)
 			new ExprIf(ValueInt.New(1)/*true*/, new ActionList(new Expr[] { // 1
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, ValueString.valueString0/*Empty value*/, ValueString.valueString0/*Empty value*/}, Cache.Definitions.threeStringTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0/*Empty value*/, ValueString.valueString0/*Empty value*/}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[225], ValueInt.New(0), false),
-			})/*TrueAction*/, new ActionList(Cache.Definitions.emptyExprs)/*else Action*/
+			})/*TrueAction*/, new ActionList(Cache.ColumnTypes.emptyExprs)/*else Action*/
 			), // end if 1
 			new ExprIf(ValueInt.New(0)/*false*/, new ActionList(new Expr[] { // 1.1
 				new ActionAssign(attr[224], ValueNothing.valueNothing/*Nothing*/, false),
 			})/*TrueAction*/, new ActionList(new Expr[] { // 1.2
 				new ExprIf(ValueInt.New(0)/*false*/, new ActionList(new Expr[] { // 1.2.1
 					new ActionAssign(attr[224], ValueInt.New(0), true),
-				})/*TrueAction*/, new ActionList(Cache.Definitions.emptyExprs)/*else Action*/
+				})/*TrueAction*/, new ActionList(Cache.ColumnTypes.emptyExprs)/*else Action*/
 				), // end if 1.2.1
 			})/*FalseAction*/
 			), // end if 1.2

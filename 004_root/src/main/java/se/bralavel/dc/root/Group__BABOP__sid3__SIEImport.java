@@ -33,7 +33,7 @@ public class Group__BABOP__sid3__SIEImport extends Group
 	{
 		super(parent, section, nameParts, nr);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(parent, this, Cache.Definitions.codeF28, 320);
+		subNode[0] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF28, 320);
 	}
 	public final void buildRef()
 	{
@@ -49,12 +49,12 @@ public class Group__BABOP__sid3__SIEImport extends Group
 		eventHandler = new EventHandler[] { // 1
 			new EventHandler("PF4", null, 0, new Expr[] { // 1.1
 				new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {Cache.Constants.sieImportQuestion, Cache.Definitions.sieOverwriteWarning})/*conditional*/, new ActionList(new Expr[] { // 1
-					new ExprIf(new ExprExtFun("SieImport", Type.typeBool, new Expr[] {Cache.Constants.importSieAbopText, ValueInt.New(0), Cache.Constants.abopProgram, new VariableAttr(attr[9])}, Cache.Definitions.stringBoolStringInstanceNoTypes)/*conditional*/, new ActionList(new Expr[] { // 1.1
+					new ExprIf(new ExprExtFun("SieImport", Type.typeBool, new Expr[] {Cache.Constants2.importSieAbopText, ValueInt.New(0), Cache.Constants2.abopProgram, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringBoolStringInstanceNoTypes)/*conditional*/, new ActionList(new Expr[] { // 1.1
 						new ActionAssign(attr[317], ValueInt.New(1), false),
 					}
-						 )/*true action*/, new ActionList(Cache.Definitions.emptyExprs)
+						 )/*true action*/, new ActionList(Cache.ColumnTypes.emptyExprs)
 					  )/*false action*/,
-				})/*true action*/, new ActionList(Cache.Definitions.emptyExprs)
+				})/*true action*/, new ActionList(Cache.ColumnTypes.emptyExprs)
 					  )/*false action*/, // end if
 		})};
 

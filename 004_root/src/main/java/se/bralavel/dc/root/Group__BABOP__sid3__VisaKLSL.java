@@ -39,7 +39,7 @@ final public void buildRef() {
             new ExprIf(
               new ExprNot(new VariableAttr(al[439])), new ActionList(new Expr[] {
                 new ActionAssign(al[439], ValueInt.New(1), false)
-              }), new ActionList(Cache.definitions.noExpressions)
+              }), new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -63,7 +63,7 @@ public Group__BABOP__sid3__VisaKLSL(Form inForm, Section parent, String name, in
 public Group__BABOP__sid3__VisaKLSL(Form inForm, Section parent, String[] name, int index) {
   super(inForm, parent, name, index);
   subNode = new Section[2];
-  subNode[0] = new Field__StandardBoolean(inForm, this, Cache.definitions.formFieldF26, 438);
-  subNode[1] = new Field__StandardButton(inForm, this, Cache.definitions.formFieldF69, 440);
+  subNode[0] = new Field__StandardBoolean(inForm, this, Cache.ColumnTypes.formFieldF26, 438);
+  subNode[1] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF69, 440);
 }
 }

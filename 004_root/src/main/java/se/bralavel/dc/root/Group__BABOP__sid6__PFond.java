@@ -43,9 +43,9 @@ public class Group__BABOP__sid6__PFond extends Group
 		subNode = new Section[4];
 		// Satt starts at 0, so attr[758] stays empty until the button is pressed.
 		subNode[0] = new Attr(parent, this, "Satt", 752, Type.typeBool, 0);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF54, 753);
-		subNode[2] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF6, 755);
-		subNode[3] = new Field__ConditionalCurrency(parent, this, Cache.Definitions.codeF7, 757);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF54, 753);
+		subNode[2] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 755);
+		subNode[3] = new Field__ConditionalCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 757);
 	}
 	public final void buildRef()
 	{
@@ -67,7 +67,7 @@ public class Group__BABOP__sid6__PFond extends Group
 		attr[754].setExpr(ValueNothing.valueNothing/*Nothing*/);
 		// attr[756] = attr[841] * ratioQuarter, but only when attr[841] is above zero. Zero,
 		// negative or empty input gives nothing.
-		attr[756].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[841]), ValueInt.valueInt0)/*conditional*/, new ExprMulDouble(new VariableAttr(attr[841]), Cache.Constants.ratioQuarter), ValueNothing.valueNothing/*Nothing*/)/*IfExpr*/);
+		attr[756].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[841]), ValueInt.valueInt0)/*conditional*/, new ExprMulDouble(new VariableAttr(attr[841]), Cache.Constants2.ratioQuarter), ValueNothing.valueNothing/*Nothing*/)/*IfExpr*/);
 		attr[756].setDecimals(0);
 		attr[756].setObserver(new AttrRef[] {attr[759], attr[758]});
 		attr[758].setExpr(new ExprIf(new VariableAttr(attr[752])/*Satt*/, new VariableAttr(attr[756]), ValueNothing.valueNothing/*Nothing*/)/*IfExpr*/);
@@ -76,16 +76,16 @@ public class Group__BABOP__sid6__PFond extends Group
 		// attr[746] holds, but always resets attr[758] to attr[756].
 		attr[758].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[758]), new ExprRound1(new VariableAttr(attr[756])))/*conditional*/, new Expr[] { // enter restriction expr start (2)
 			new ExprIf(new VariableAttr(attr[746]), new ActionList(new Expr[] { // 1
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Constants.periodizationFundTooHighMsg, new ExprAddString(Cache.Constants.depositExceedsMaxText, Cache.Constants.twentyFivePercentText)}, Cache.Definitions.threeStringTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.Constants2.periodizationFundTooHighMsg, new ExprAddString(Cache.Constants2.depositExceedsMaxText, Cache.Constants2.twentyFivePercentText)}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[759], ValueInt.New(0), false),
-			})/*TrueAction*/, new ActionList(Cache.Definitions.emptyExprs)/*else Action*/
+			})/*TrueAction*/, new ActionList(Cache.ColumnTypes.emptyExprs)/*else Action*/
 			), // end if 1
 			new ExprIf(ValueInt.New(1)/*true*/, new ActionList(new Expr[] { // 1.1
 				new ActionAssign(attr[758], new VariableAttr(attr[756]), false),
 			})/*TrueAction*/, new ActionList(new Expr[] { // 1.2
 				new ExprIf(ValueInt.New(0)/*false*/, new ActionList(new Expr[] { // 1.2.1
 					new ActionAssign(attr[758], ValueInt.New(0), true),
-				})/*TrueAction*/, new ActionList(Cache.Definitions.emptyExprs)/*else Action*/
+				})/*TrueAction*/, new ActionList(Cache.ColumnTypes.emptyExprs)/*else Action*/
 				), // end if 1.2.1
 			})/*FalseAction*/
 			), // end if 1.2

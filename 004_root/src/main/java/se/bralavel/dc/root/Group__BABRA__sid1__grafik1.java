@@ -28,7 +28,7 @@ public class Group__BABRA__sid1__grafik1 extends Group
 	{
 		super(parent, section, nameParts, nr);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(parent, this, Cache.Constants.formCodes214, 271);
+		subNode[0] = new Field__StandardButton(parent, this, Cache.Constants2.formCodes214, 271);
 	}
 	public final void buildRef()
 	{
@@ -42,7 +42,7 @@ public class Group__BABRA__sid1__grafik1 extends Group
 		// used.
 		eventHandler = new EventHandler[] { // 1
 			new EventHandler("Button", null, 0, new Expr[] { // 1.1
-				new ExprExtFun("GraphicReport", Type.typeBool, new Expr[] {Cache.Constants.abraGraphName, new VariableAttr(attr[9])}, Cache.Definitions.stringInstanceNoTypes),
+				new ExprExtFun("GraphicReport", Type.typeBool, new Expr[] {Cache.Constants2.abraGraphName, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringInstanceNoTypes),
 		})};
 
 		attr[272].setExpr(ValueNothing.valueNothing/*Nothing*/);

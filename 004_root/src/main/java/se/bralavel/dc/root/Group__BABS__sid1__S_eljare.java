@@ -208,7 +208,7 @@ public class Group__BABS__sid1__S_eljare extends Group {
 					)
 				}
 			),
-				new ActionList(Cache.definitions.noExpressions)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 			}
 			)
@@ -409,7 +409,7 @@ public class Group__BABS__sid1__S_eljare extends Group {
 					)
 				}
 			),
-				new ActionList(Cache.definitions.noExpressions)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 			}
 			)
@@ -460,7 +460,7 @@ public class Group__BABS__sid1__S_eljare extends Group {
 		super(form,parent,name,index);
 		this.subNode = new se.bralavel.dc.base.Section[2];
 		// Field indexes 27 and 36 sit directly before the attribute blocks 28 to 35 and 37 to 44.
-		this.subNode[(0)] = new Field__RadioBooleanN(form,this,Cache.definitions.formFieldF15,27);
-		this.subNode[(1)] = new Field__RadioBooleanN(form,this,Cache.definitions.formFieldF16,36);
+		this.subNode[(0)] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF15,27);
+		this.subNode[(1)] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF16,36);
 	}
 }

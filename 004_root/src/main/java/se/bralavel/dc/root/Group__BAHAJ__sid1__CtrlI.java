@@ -44,7 +44,7 @@ public class Group__BAHAJ__sid1__CtrlI
 			new se.bralavel.dc.base.ExprLocBind(
 			new se.bralavel.dc.base.LocBind(
 				0,
-				new se.bralavel.dc.base.ExprExtFun("GetSecurityIsinCtrli",Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[181]), new se.bralavel.dc.base.VariableAttr(attr[126]), new se.bralavel.dc.base.VariableAttr(attr[128])}, Cache.common.threeStringTypes)
+				new se.bralavel.dc.base.ExprExtFun("GetSecurityIsinCtrli",Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[181]), new se.bralavel.dc.base.VariableAttr(attr[126]), new se.bralavel.dc.base.VariableAttr(attr[128])}, Cache.ColumnTypes.stringTypes3)
 			),
 			new se.bralavel.dc.base.ActionList(
 			new se.bralavel.dc.base.Expr[] {
@@ -57,10 +57,10 @@ public class Group__BAHAJ__sid1__CtrlI
 							new se.bralavel.dc.base.ActionAssign(attr[134],new se.bralavel.dc.base.ExprExtFun("GetMorningstarId", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
 							new se.bralavel.dc.base.ActionAssign(attr[128],new se.bralavel.dc.base.ExprExtFun("GetSecurityFullName", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
 							new se.bralavel.dc.base.ActionAssign(attr[138],new se.bralavel.dc.base.ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
-							new se.bralavel.dc.base.ActionAssign(attr[140],new se.bralavel.dc.base.ExprExtFun("GetQuotesDate", Type.typeDate, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt0}, Cache.common.intTypes), false),
+							new se.bralavel.dc.base.ActionAssign(attr[140],new se.bralavel.dc.base.ExprExtFun("GetQuotesDate", Type.typeDate, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle), false),
 							new se.bralavel.dc.base.ActionAssign(attr[181],new se.bralavel.dc.base.ExprExtFun("GetSecurityType", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
 							new se.bralavel.dc.base.ActionAssign(attr[92], se.bralavel.dc.base.ValueInt.New(0), false)
-						}), /* Else */ new se.bralavel.dc.base.ActionList(Cache.common.emptyExprs)) } ))})
+						}), /* Else */ new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) } ))})
 		,
 		new se.bralavel.dc.base.EventHandler(
 			"Set", /* Name */
@@ -68,7 +68,7 @@ public class Group__BAHAJ__sid1__CtrlI
 			1,
 			new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),Cache.codes.eventCode72), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[130]))), new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[130]),se.bralavel.dc.base.ValueString.valueString0)), new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.common.boolTypes)),
+				new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),Cache.AcceptNotes.eventCode72), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[130]))), new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[130]),se.bralavel.dc.base.ValueString.valueString0)), new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
 					new se.bralavel.dc.base.ActionList(
 					new se.bralavel.dc.base.Expr[]{
 						new se.bralavel.dc.base.ActionAssign(attr[92], se.bralavel.dc.base.ValueInt.New(1), false),
@@ -80,7 +80,7 @@ public class Group__BAHAJ__sid1__CtrlI
 							new se.bralavel.dc.base.ActionAssign(attr[134],new se.bralavel.dc.base.ExprExtFun("GetMorningstarId", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
 							new se.bralavel.dc.base.ActionAssign(attr[128],new se.bralavel.dc.base.ExprExtFun("GetSecurityFullName", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
 							new se.bralavel.dc.base.ActionAssign(attr[138],new se.bralavel.dc.base.ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
-							new se.bralavel.dc.base.ActionAssign(attr[140],new se.bralavel.dc.base.ExprExtFun("GetQuotesDate", Type.typeDate, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt0}, Cache.common.intTypes), false),
+							new se.bralavel.dc.base.ActionAssign(attr[140],new se.bralavel.dc.base.ExprExtFun("GetQuotesDate", Type.typeDate, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle), false),
 							new se.bralavel.dc.base.ActionAssign(attr[181],new se.bralavel.dc.base.ExprExtFun("GetSecurityType", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
 							new se.bralavel.dc.base.ActionAssign(attr[179], se.bralavel.dc.base.ValueInt.New(0), true),
 							new se.bralavel.dc.base.ActionAssign(attr[183], se.bralavel.dc.base.ValueInt.New(0), true)
@@ -88,12 +88,12 @@ public class Group__BAHAJ__sid1__CtrlI
 							/* Else */
 							new se.bralavel.dc.base.ActionList(
 							new se.bralavel.dc.base.Expr[]{
-								new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.common.valueI, Cache.texts.ShareManagerUnsupportedSecurity, new ExprAddString(new ExprAddString(Cache.texts.ProgramSupportsOnlyPrefix,Cache.texts.SupportedSecuritiesPart),Cache.texts.IsinCodeSuffix)}, Cache.common.threeStringTypes),
+								new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueI, Cache.EventCodes.ShareManagerUnsupportedSecurity, new ExprAddString(new ExprAddString(Cache.EventCodes.ProgramSupportsOnlyPrefix,Cache.EventCodes.SupportedSecuritiesPart),Cache.EventCodes.IsinCodeSuffix)}, Cache.ColumnTypes.stringTypes3),
 								new se.bralavel.dc.base.ActionAssign(attr[130], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 							})),
 						new se.bralavel.dc.base.ActionAssign(attr[92], se.bralavel.dc.base.ValueInt.New(0), false)
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.common.emptyExprs)) })
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) })
 		,
 		// Replaces a matching ISIN code with the value it maps to
 		new se.bralavel.dc.base.EventHandler(
@@ -101,129 +101,129 @@ public class Group__BAHAJ__sid1__CtrlI
 			null, /* ArgTypes */
 			0,
 			new se.bralavel.dc.base.Expr[] {
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000101032),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006886750, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000101032),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006886750, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000122467),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006886768, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000122467),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006886768, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005100690),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0005876828, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005100690),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0005876828, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0007306188),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006543740, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0007306188),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006543740, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005676160),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0001104209, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005676160),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0001104209, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000255648),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007100581, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000255648),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007100581, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000635401),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006993770, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000635401),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006993770, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005217379), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005936911)),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006993986, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005217379), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005936911)),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006993986, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000102295),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007157763, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000102295),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007157763, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005188349), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005849437)),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006965240, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005188349), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005849437)),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006965240, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0002683920),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006345195, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0002683920),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006345195, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0002081067),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007045406, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0002081067),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007045406, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005034154),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006851507, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005034154),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006851507, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005188471), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005851268)),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006964508, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005188471), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005851268)),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006964508, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0002109330),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007075056, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0002109330),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007075056, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000379844),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0005935558, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000379844),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0005935558, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005731171),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007126115, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005731171),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007126115, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005137031), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005851748)),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006886727, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005137031), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005851748)),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006886727, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000373128),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0005851706, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000373128),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0005851706, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000556292),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006421871, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000556292),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006421871, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0006091252),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006371258, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0006091252),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006371258, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0001198714),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0005992567, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0001198714),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0005992567, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000571416),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007464888, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000571416),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007464888, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000331225),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006593901, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000331225),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006593901, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0006425401),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006593919, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0006425401),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006593919, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0002475376),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0005992419, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0002475376),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0005992419, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0001672809),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007491105, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0001672809),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007491105, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000110116),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0005876968, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000110116),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0005876968, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005133253),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006341616, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005133253),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006341616, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005934023),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007278726, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005934023),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007278726, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005223773), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0006168530)),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007306162, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005223773), new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0006168530)),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007306162, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005704129),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006543344, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005704129),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006543344, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0005189396),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007439443, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0005189396),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007439443, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000193120),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007100599, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000193120),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007100599, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000152084),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007100607, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000152084),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007100607, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0001176298),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0001176298, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0001176298),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0001176298, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000115008),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007074844, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000115008),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007074844, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0004871978),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007614722, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0004871978),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007614722, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0001991670),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0007277876, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0001991670),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0007277876, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0002591248),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0006028577, false)}),
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0002591248),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0006028577, false)}),
 				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.texts.IsinSe0000115578),
-				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.texts.IsinSe0005999836, false)}),
-				new se.bralavel.dc.base.ActionList(Cache.common.emptyExprs))
+			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[130]), Cache.EventCodes.IsinSe0000115578),
+				new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[130], Cache.EventCodes.IsinSe0005999836, false)}),
+				new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
 			}))}))}))}))}))}))}))}))}))}))
 			}))}))}))}))}))}))}))}))}))}))
 			}))}))}))}))}))}))}))}))}))}))
@@ -234,7 +234,7 @@ public class Group__BAHAJ__sid1__CtrlI
 		attr[126].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		// Default designation is DesignationLabel followed by attr[10] as text. For example,
 		// attr[10] = 12 gives the label with "12" appended.
-		attr[128].setExpr(new se.bralavel.dc.base.ExprAddString(Cache.texts.DesignationLabel, new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableAttr(attr[10]))));
+		attr[128].setExpr(new se.bralavel.dc.base.ExprAddString(Cache.EventCodes.DesignationLabel, new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableAttr(attr[10]))));
 		// Dependents of the designation, given both as attributes in this form and as selection
 		// references. A new dependent is reached only if it is added to this list.
 		attr[128].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(77, 40, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(77, 34, 2, 7), attr[607], attr[502], attr[415], attr[465], attr[413], attr[258], attr[562], attr[500], attr[501], attr[503], attr[32], new se.bralavel.dc.base.AttrRefWithSelection(76, 220, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(77, 42, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(70, 218, 2, 7)});
@@ -249,7 +249,7 @@ public class Group__BAHAJ__sid1__CtrlI
 			new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[130]))
 			,
 			new se.bralavel.dc.base.Expr[] {
-			new se.bralavel.dc.base.ActionSend(node[129], "Set", new se.bralavel.dc.base.Expr[] {Cache.codes.eventCode72}) }
+			new se.bralavel.dc.base.ActionSend(node[129], "Set", new se.bralavel.dc.base.Expr[] {Cache.AcceptNotes.eventCode72}) }
 			));
 			
 		// Dependents of the ISIN value. They overlap with the designation's list but are not
@@ -302,7 +302,7 @@ public class Group__BAHAJ__sid1__CtrlI
 		)
 		;
 		subNode[3] = 
-		new Field__StandardBitBtn(p_formRoot, this, Cache.common.codeF73 , 131 )
+		new Field__StandardBitBtn(p_formRoot, this, Cache.ColumnTypes.formFieldF73 , 131 )
 		;
 		subNode[4] = 
 		new Field__StandardString(p_formRoot, this, new String[] {"F97", "MorningstarId", ""}, 133, (char)97

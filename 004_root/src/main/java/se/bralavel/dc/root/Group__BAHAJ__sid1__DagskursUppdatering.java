@@ -66,7 +66,7 @@ public class Group__BAHAJ__sid1__DagskursUppdatering extends Group {
 				attr[129]
 				)
 			},
-			Cache.definitions.dateTypes
+			Cache.ColumnTypes.dateTypes
 			)
 			),
 			new ExprAnythingIn(
@@ -80,11 +80,11 @@ public class Group__BAHAJ__sid1__DagskursUppdatering extends Group {
 				"Msg",
 				se.bralavel.dc.base.Type.typeBool,
 				new Expr[]{
-					Cache.definitions.codeV,
-					Cache.definitions.wrongDateMessage,
-					Cache.definitions.enterValidDateMessage
+					Cache.ColumnTypes.valueCodeV,
+					Cache.ColumnTypes.invalidDateMessage,
+					Cache.ColumnTypes.validDateHint
 				},
-				Cache.definitions.threeStringTypes
+				Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign(
 				attr[129],

@@ -50,9 +50,9 @@ public class Group__BAHAJ__sid1__G_aTillAHAJF_oreg_aende
 			new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(
 						/* If */ new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableLocal(2)),
-						/* Then */new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPageReplace", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.codes.eventCodeAHAJ,new se.bralavel.dc.base.VariableLocal(2),se.bralavel.dc.base.ValueInt.valueInt1},Cache.common.typeTripleArray)
+						/* Then */new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPageReplace", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.AcceptNotes.eventCodeAHAJ,new se.bralavel.dc.base.VariableLocal(2),se.bralavel.dc.base.ValueInt.valueInt1},Cache.common.typeTripleArray)
 						} ),
-						/* Else */new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.common.valueI, Cache.texts.FirstShareClassNotice, Cache.texts.NoPreviousEntryNotice}, Cache.common.threeStringTypes)} )
+						/* Else */new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.valueI, Cache.EventCodes.FirstShareClassNotice, Cache.EventCodes.NoPreviousEntryNotice}, Cache.ColumnTypes.stringTypes3)} )
 						)
 			}
 			))
@@ -86,7 +86,7 @@ public class Group__BAHAJ__sid1__G_aTillAHAJF_oreg_aende
 		// One child only. The size must match the assignments below.
 		subNode = new Section[1];
 		subNode[0] = 
-		new Field__StandardButton(p_formRoot, this, Cache.common.codeF41, 142, 0)
+		new Field__StandardButton(p_formRoot, this, Cache.ColumnTypes.formFieldF41, 142, 0)
 		;
 		
 	}

@@ -52,7 +52,7 @@ public class Group__BAHAJ__sid1__G_aTillAHAJF_orsta extends Group {
 											attr[31])))),
 							ValueInt.valueInt1
 						},
-						/*paramList:*/ Cache.Definitions.typeTripleArray)
+						/*paramList:*/ Cache.ColumnTypes.typeTripleArray)
 				})
 		};
 		attr[147]
@@ -88,7 +88,7 @@ public class Group__BAHAJ__sid1__G_aTillAHAJF_orsta extends Group {
 		subNode[0] = new Field__StandardButton(
 			/*f      */ f,
 			/*parent */ this,
-			/*name   */ Cache.Definitions.codeF25,
+			/*name   */ Cache.ColumnTypes.formFieldF25,
 			/*nodeNo */ 146,
 			/*subIndex*/ 0
 		);

@@ -92,18 +92,18 @@ public class Group__BAHAJ__sid1__G_aTillAHAJN_esta extends Group {
 											new VariableLocal(2),
 											ValueInt.valueInt1
 										},
-										/*paramList:*/ Cache.Definitions.typeTripleArray)
+										/*paramList:*/ Cache.ColumnTypes.typeTripleArray)
 								}),
 								new ActionList(new Expr[] {
 									new ExprExtFun(
 										/*extFunName:*/ "Msg",
 										/*resultType:*/ Type.typeBool,
 										/*args:*/ new Expr[] {
-											Cache.Definitions.valueI,
+											Cache.ColumnTypes.valueI,
 											Cache.EventCodes.LastShareClassNotice,
 											Cache.EventCodes.NoNextShareClassNotice
 										},
-										/*paramList:*/ Cache.Definitions.threeStringTypes)
+										/*paramList:*/ Cache.ColumnTypes.stringTypes3)
 								}))
 						})
 					)
@@ -163,7 +163,7 @@ public class Group__BAHAJ__sid1__G_aTillAHAJN_esta extends Group {
 		subNode[0] = new Field__StandardButton(
 			/*f      */ f,
 			/*parent */ this,
-			/*name   */ Cache.Definitions.codeF42,
+			/*name   */ Cache.ColumnTypes.formFieldF42,
 			/*nodeNo */ 150,
 			/*subIndex*/ 0
 		);

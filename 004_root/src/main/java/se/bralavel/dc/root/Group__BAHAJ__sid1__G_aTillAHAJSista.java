@@ -50,7 +50,7 @@ public class Group__BAHAJ__sid1__G_aTillAHAJSista extends Group {
 											attr[31])))),
 							ValueInt.valueInt1
 						},
-						/*paramList:*/ Cache.Definitions.typeTripleArray)
+						/*paramList:*/ Cache.ColumnTypes.typeTripleArray)
 				})
 		};
 		attr[155]
@@ -85,7 +85,7 @@ public class Group__BAHAJ__sid1__G_aTillAHAJSista extends Group {
 		subNode[0] = new Field__StandardButton(
 			/*f      */ f,
 			/*parent */ this,
-			/*name   */ Cache.Definitions.codeF43,
+			/*name   */ Cache.ColumnTypes.formFieldF43,
 			/*nodeNo */ 154,
 			/*subIndex*/ 0
 		);

@@ -50,12 +50,12 @@ public class Group__BAHAJ__sid1__KopplaBortUppskov extends Group {
 							new ExprIf(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									Cache.AcceptNotes.int71),
+									Cache.AcceptNotes.eventCode71),
 								new ActionList(new Expr[] { // whenTrue =>
 									new ActionAssign(attr[38], ValueInt.New(0), true),
 									new ActionAssign(attr[164], ValueInt.New(0), false)
 								}),
-								new ActionList(Cache.Definitions.emptyExprs) // whenFalse =>
+								new ActionList(Cache.ColumnTypes.emptyExprs) // whenFalse =>
 							)
 						})
 					)
@@ -78,7 +78,7 @@ public class Group__BAHAJ__sid1__KopplaBortUppskov extends Group {
 			.setRestriction(new Restriction(
 				new VariableAttr(attr[164]),
 				new Expr[] {
-					new ActionSend(node[163], "Set", new Expr[]{Cache.AcceptNotes.int71})
+					new ActionSend(node[163], "Set", new Expr[]{Cache.AcceptNotes.eventCode71})
 				}));
 	}
 	public Group__BAHAJ__sid1__KopplaBortUppskov() {}

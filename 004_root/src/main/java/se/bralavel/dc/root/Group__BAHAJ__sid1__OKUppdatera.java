@@ -40,13 +40,13 @@ public class Group__BAHAJ__sid1__OKUppdatera extends Group {
 								/*extFunName:*/ "Msg",
 								/*resultType:*/ Type.typeBool,
 								/*args:*/ new Expr[] {
-									Cache.Definitions.valueI,
+									Cache.ColumnTypes.valueI,
 									Cache.AcceptNotes.updateCommand,
 									ValueString.valueString0
 								},
-								/*paramList:*/ Cache.Definitions.threeStringTypes)
+								/*paramList:*/ Cache.ColumnTypes.stringTypes3)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs) // whenFalse =>
+						new ActionList(Cache.ColumnTypes.emptyExprs) // whenFalse =>
 					)
 				})
 		};
@@ -70,7 +70,7 @@ public class Group__BAHAJ__sid1__OKUppdatera extends Group {
 		subNode[0] = new Field__StandardButton(
 			/*f      */ f,
 			/*parent */ this,
-			/*name   */ Cache.Definitions.codeF38,
+			/*name   */ Cache.ColumnTypes.formFieldF38,
 			/*nodeNo */ 166
 		);
 	}

@@ -44,7 +44,7 @@ public class Group__BAHAJ__sid1__Orealiseratantal extends Group {
 		super(f0,p0,n,ix);
 		subNode = new Section[2];
 		subNode[0] = new Field__ConditionalShare(f0, this, new String[]{ "F13", "oreaantal", "" }, 169, 0);
-		subNode[1] = new Field__ConditionalShare(f0, this, Cache.Definitions.codeF18, 173, 0);
+		subNode[1] = new Field__ConditionalShare(f0, this, Cache.ColumnTypes.formFieldF18, 173, 0);
 	}
 	public final void buildRef() {
 		Attr[]	attr = formRoot.attr;
@@ -63,7 +63,7 @@ public class Group__BAHAJ__sid1__Orealiseratantal extends Group {
 		eventHandler[0]	= new EventHandler("Set", new Type[]{ Type.typeInt }, 1, new Expr[]{ 
 			new ExprIf(
 				new ExprAndBool(
-					new ExprEqqInt(new VariableLocal(0), Cache.constants2.code13),
+					new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code13),
 					new ExprGeDouble(new VariableAttr(attr[338]), ValueInt.valueInt0)),
 				new ActionList(new Expr[]{ 
 					new ActionAssign(attr[174], new VariableAttr(attr[170]), false)
@@ -71,12 +71,12 @@ public class Group__BAHAJ__sid1__Orealiseratantal extends Group {
 				new ActionList(new Expr[]{ 
 					new ExprIf(
 						new ExprAndBool(
-							new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEighteen),
+							new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEighteen),
 							new ExprLtDouble(new VariableAttr(attr[338]), ValueInt.valueInt0)),
 						new ActionList(new Expr[]{ 
 							new ActionAssign(attr[170], new VariableAttr(attr[174]), false)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
 		});
 		// Defaults to attr[338] only when that is non-negative. For example, 338 = 12.5 gives
@@ -104,10 +104,10 @@ public class Group__BAHAJ__sid1__Orealiseratantal extends Group {
 						new ActionList(new Expr[]{ 
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[]{ ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
+								Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[171], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
@@ -129,12 +129,12 @@ public class Group__BAHAJ__sid1__Orealiseratantal extends Group {
 								ValueInt.New(0),
 								new ActionList(new Expr[]{
 									new ActionAssign(attr[170], ValueInt.New(0), true) }),
-								new ActionList(Cache.Definitions.emptyExprs))
+								new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 					}),
 				new Restriction(
 					ValueInt.New(1),
-					new Expr[]{ new ActionSend(node[169], "Set", new Expr[]{ Cache.constants2.code13 }) }));
+					new Expr[]{ new ActionSend(node[169], "Set", new Expr[]{ Cache.Constants2.code13 }) }));
 		attr[170].setObserver(new AttrRef[]{ attr[358], attr[325], attr[171] });
 		attr[171].setExpr(1);
 		// Starts at 1 and is set to 0 once the attr[170] range check is not violated, which
@@ -182,10 +182,10 @@ public class Group__BAHAJ__sid1__Orealiseratantal extends Group {
 						new ActionList(new Expr[]{ 
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[]{ ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
+								Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[175], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
@@ -211,12 +211,12 @@ public class Group__BAHAJ__sid1__Orealiseratantal extends Group {
 								ValueInt.New(0),
 								new ActionList(new Expr[]{
 									new ActionAssign(attr[174], ValueInt.New(0), true) }),
-								new ActionList(Cache.Definitions.emptyExprs))
+								new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 					}),
 				new Restriction(
 					ValueInt.New(1),
-					new Expr[]{ new ActionSend(node[173], "Set", new Expr[]{ Cache.Definitions.intEighteen }) }));
+					new Expr[]{ new ActionSend(node[173], "Set", new Expr[]{ Cache.ColumnTypes.intEighteen }) }));
 		attr[174].setObserver(new AttrRef[]{ attr[382], attr[323], attr[175] });
 		attr[175].setExpr(1);
 		// Follows the same pattern as attr[171], but is driven by the attr[174] range check.

@@ -124,7 +124,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                 new Expr[] {
                   ValueInt.New(1)
                 },
-                Cache.Definitions.boolTypes
+                Cache.ColumnTypes.boolTypeSingle
               )
             ),
             new ActionList(
@@ -142,7 +142,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
               }
             ),
             new ActionList(
-              Cache.Definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
           )
         }
@@ -190,7 +190,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                   new Expr[] {
                     ValueInt.New(1)
                   },
-                  Cache.Definitions.boolTypes
+                  Cache.ColumnTypes.boolTypeSingle
                 ),
                 new ExprOrBool(
                   new ExprEqqString(
@@ -224,7 +224,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                       new Expr[] {
                         ValueInt.New(1)
                       },
-                      Cache.Definitions.boolTypes
+                      Cache.ColumnTypes.boolTypeSingle
                     ),
                     new ExprEqqString(
                       new VariableAttr(attr[181]),
@@ -246,7 +246,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                         new Expr[] {
                           ValueInt.New(1)
                         },
-                        Cache.Definitions.boolTypes
+                        Cache.ColumnTypes.boolTypeSingle
                       ),
                       new ExprEqqString(
                         new VariableAttr(attr[181]),
@@ -268,7 +268,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                           new Expr[] {
                             ValueInt.New(1)
                           },
-                          Cache.Definitions.boolTypes
+                          Cache.ColumnTypes.boolTypeSingle
                         ),
                         new ExprNot(
                           new VariableAttr(attr[34])
@@ -832,7 +832,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                       )
                     )
                   ),
-                  Cache.Definitions.valueI,
+                  Cache.ColumnTypes.valueI,
                   new ExprIf(
                     new ExprAndBool(
                       new ExprAndBool(
@@ -841,7 +841,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                           new Expr[] {
                             ValueInt.New(1)
                           },
-                          Cache.Definitions.boolTypes
+                          Cache.ColumnTypes.boolTypeSingle
                         ),
                         new ExprNot(
                           new VariableAttr(attr[34])
@@ -918,8 +918,8 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                         )
                       )
                     ),
-                    Cache.Definitions.valueI,
-                    Cache.Definitions.valueF
+                    Cache.ColumnTypes.valueI,
+                    Cache.ColumnTypes.valueF
                   )
                 ),
                 new ExprIf(
@@ -992,7 +992,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                                 new Expr[] {
                                   ValueInt.New(1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                               ),
                               new ExprNot(
                                 new VariableAttr(attr[34])
@@ -1161,7 +1161,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                                 new Expr[] {
                                   ValueInt.New(1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                               ),
                               new ExprNot(
                                 new VariableAttr(attr[34])
@@ -1246,7 +1246,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
                   )
                 )
               },
-              Cache.Definitions.msgArgTypes
+              Cache.ColumnTypes.stringTypes3
             ),
             new ActionAssign(
               attr[181],

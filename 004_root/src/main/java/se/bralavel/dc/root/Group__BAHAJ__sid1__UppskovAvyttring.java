@@ -55,7 +55,7 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 		subNode = new Section[3];
 		subNode[0] = new Attr(f0, this, "nyhandelseavyttrad", 188, Type.typeString);
 		subNode[1] = new Attr(f0, this, "FranGammalAktie", 189, Type.typeBool, 0);
-		subNode[2] = new Field__StandardBitBtn(f0, this, Cache.Definitions.codeF23, 190);
+		subNode[2] = new Field__StandardBitBtn(f0, this, Cache.ColumnTypes.formFieldF23, 190);
 	}
 	public final void buildRef() {
 		Attr[]	attr = formRoot.attr;
@@ -75,17 +75,17 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 		// attr[39]. attr[39] must be set first because both the attr[189] restriction and GotoPage
 		// index by it.
 		eventHandler[0]	= new EventHandler("Button", null, 0, new Expr[]{ 
-			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.Definitions.boolTypes),
+			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
 			new ExprIf(
 				new ExprOrBool(
-					new ExprNeqString(new VariableAttr(attr[186]), Cache.eventCodes.TypeCodeA),
+					new ExprNeqString(new VariableAttr(attr[186]), Cache.EventCodes.TypeCodeA),
 					new ExprEqqInt(new VariableAttr(attr[179]), ValueInt.New(0))),
 				new ActionList(new Expr[]{ 
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-						Cache.Definitions.valueF, 
-						new ExprAddString(Cache.eventCodes.ShareSwapUsageNotePart1, Cache.eventCodes.ShareSwapUsageNotePart2),
-						new ExprAddString(Cache.eventCodes.CheckTypePrefix, Cache.eventCodes.CheckTypeSuffix)},
-					Cache.Definitions.threeStringTypes)
+						Cache.ColumnTypes.valueF, 
+						new ExprAddString(Cache.EventCodes.ShareSwapUsageNotePart1, Cache.EventCodes.ShareSwapUsageNotePart2),
+						new ExprAddString(Cache.EventCodes.CheckTypePrefix, Cache.EventCodes.CheckTypeSuffix)},
+					Cache.ColumnTypes.stringTypes3)
 				}),
 				new ActionList(new Expr[]{ 
 					new ExprIf(
@@ -106,10 +106,10 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 										new VariableAttr(attr[213])))))),
 						new ActionList(new Expr[]{ 
 							new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-								Cache.Definitions.valueF, 
-								Cache.eventCodes.FirstEventDisposalNotice,
-								new ExprAddString(Cache.eventCodes.NoSharesDisposalNotePart1, Cache.eventCodes.NoSharesDisposalNotePart2)},
-							Cache.Definitions.threeStringTypes)
+								Cache.ColumnTypes.valueF, 
+								Cache.EventCodes.FirstEventDisposalNotice,
+								new ExprAddString(Cache.EventCodes.NoSharesDisposalNotePart1, Cache.EventCodes.NoSharesDisposalNotePart2)},
+							Cache.ColumnTypes.stringTypes3)
 						}),
 						new ActionList(new Expr[]{
 							new ExprIf(
@@ -120,10 +120,10 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 									new ExprNot(new ExprGtDouble(new ExprSum(new VariableAttr(attr[274])), ValueInt.valueInt0))),
 								new ActionList( new Expr[]{
 									new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-										Cache.Definitions.valueF,
-										Cache.eventCodes.NoSharesToDisposeNotice,
-										new ExprAddString(Cache.eventCodes.DisposalRequiresSharesPart1, Cache.eventCodes.DisposalRequiresSharesPart2)},
-									Cache.Definitions.threeStringTypes)
+										Cache.ColumnTypes.valueF,
+										Cache.EventCodes.NoSharesToDisposeNotice,
+										new ExprAddString(Cache.EventCodes.DisposalRequiresSharesPart1, Cache.EventCodes.DisposalRequiresSharesPart2)},
+									Cache.ColumnTypes.stringTypes3)
 								}),
 								new ActionList(new Expr[]{
 									new ExprIf(
@@ -148,7 +148,7 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 														attr[204],
 														new ExprSubInt(new VariableAttr(attr[204]), ValueInt.valueInt1),
 														false),
-													new ActionAssign(attr[193], Cache.eventCodes.ShareSwapMinusLockLabel, false),
+													new ActionAssign(attr[193], Cache.EventCodes.ShareSwapMinusLockLabel, false),
 													new ExprLocBind(
 														new LocBind(0,
 															new ExprAddList(new VariableAttr(attr[213]), new ExprList(new Expr[]{ new VariableAttr(attr[193]) }))),
@@ -162,7 +162,7 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 																new VariableLocal(0),
 																false) }) )}),
 												new ActionList( new Expr[]{
-													new ActionAssign(attr[188], Cache.eventCodes.ShareSwapMinusLockLabel, false),
+													new ActionAssign(attr[188], Cache.EventCodes.ShareSwapMinusLockLabel, false),
 													new ExprLocBind(
 														new LocBind(0, new ExprAddList(new VariableAttr(attr[213]), new ExprList( new Expr[]{ new VariableAttr(attr[188]) }))),
 														new ActionList(new Expr[]{
@@ -176,7 +176,7 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 																false) }) )}) ),
 											new ActionAssign(attr[189], ValueInt.New(1), false),
 											new ExprExtFun("GotoPage", Type.typeBool,
-												new Expr[]{ Cache.acceptNotes.eventCodeAHUJ, new VariableAttr(attr[39]), ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray) }),
+												new Expr[]{ Cache.AcceptNotes.eventCodeAHUJ, new VariableAttr(attr[39]), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) }),
 										new ActionList(new Expr[]{
 											new ExprIf(
 												new ExprAndBool(
@@ -193,15 +193,15 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 													new ActionAssign(attr[39], ValueInt.New(1), true),
 													new ActionAssign(attr[189], ValueInt.New(1), false),
 													new ExprExtFun("GotoPage", Type.typeBool,
-														new Expr[]{ Cache.acceptNotes.eventCodeAHUJ, new VariableAttr(attr[39]), ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray) }),
+														new Expr[]{ Cache.AcceptNotes.eventCodeAHUJ, new VariableAttr(attr[39]), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) }),
 												new ActionList(new Expr[]{
 													new ExprIf(
 														new ExprNotEmpty(new VariableAttr(attr[39])),
 														new ActionList(new Expr[]{
 															new ActionAssign(attr[189], ValueInt.New(1), false),
 															new ExprExtFun("GotoPage", Type.typeBool,
-																new Expr[]{ Cache.acceptNotes.eventCodeAHUJ, new VariableAttr(attr[39]), ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray) }),
-														new ActionList(Cache.Definitions.emptyExprs))
+																new Expr[]{ Cache.AcceptNotes.eventCodeAHUJ, new VariableAttr(attr[39]), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) }),
+														new ActionList(Cache.ColumnTypes.emptyExprs))
 												}))
 										}))
 								}))

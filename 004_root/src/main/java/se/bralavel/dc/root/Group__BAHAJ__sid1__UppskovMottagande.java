@@ -101,7 +101,7 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
                 new Expr[] {
                     ValueInt.New(1),
                 },
-                Cache.common.boolTypes),
+                Cache.ColumnTypes.boolTypeSingle),
             new ExprIf(new ExprOrBool(
                 new ExprNeqString(
                     new VariableAttr(attr[186]),
@@ -116,17 +116,17 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
                         new Expr[] {
-                            Cache.common.valueF,
+                            Cache.ColumnTypes.valueF,
                             new ExprAddString(
-                                Cache.strings.ShareSwapUsageNotePart1,
-                                Cache.strings.ShareSwapUsageNotePart2
+                                Cache.EventCodes.ShareSwapUsageNotePart1,
+                                Cache.EventCodes.ShareSwapUsageNotePart2
                             ),
                             new ExprAddString(
-                                Cache.strings.CheckTypePrefix,
-                                Cache.strings.CheckTypeSuffix
+                                Cache.EventCodes.CheckTypePrefix,
+                                Cache.EventCodes.CheckTypeSuffix
                             ),
                         },
-                        Cache.common.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                 }
             ),
             new ActionList(
@@ -165,7 +165,7 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
                                 new Expr[] {
                                     new ActionAssign(attr[204], ValueInt.valueInt2, false),
                                     new ActionAssignColumn(attr[213], new ExprList(new Expr[] {
-                                        Cache.strings.ShareSwapPlusLockLabel,
+                                        Cache.EventCodes.ShareSwapPlusLockLabel,
                                     }), false)
                                 }
                             ),
@@ -195,7 +195,7 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
                                                     ValueInt.valueInt1
                                                 ),
                                             false),
-                                            new ActionAssign(attr[193], Cache.strings.ShareSwapPlusLockLabel, false),
+                                            new ActionAssign(attr[193], Cache.EventCodes.ShareSwapPlusLockLabel, false),
                                             new ExprLocBind(new LocBind(0, new ExprAddList(new VariableAttr(attr[213]), new ExprList(new Expr[] {
                                                 new VariableAttr(attr[193]),
                                             }))),
@@ -217,7 +217,7 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
                                     ),
                                     new ActionList(
                                         new Expr[] {
-                                            new ActionAssign(attr[193], Cache.strings.ShareSwapPlusLockLabel, false),
+                                            new ActionAssign(attr[193], Cache.EventCodes.ShareSwapPlusLockLabel, false),
                                             new ExprLocBind(new LocBind(0, new ExprAddList(new VariableAttr(attr[213]), new ExprList(new Expr[] {
                                                 new VariableAttr(attr[193]),
                                             }))),
@@ -249,15 +249,15 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
                                 new ActionAssign(attr[42], ValueInt.New(1), false),
                             }
                         ),
-                        new ActionList(Cache.common.emptyActions)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
 
                         new ExprExtFun("GotoPage", Type.typeBool,
                             new Expr[] {
-                                Cache.pageNames.eventCodeAHUJ,
+                                Cache.AcceptNotes.eventCodeAHUJ,
                                 new VariableAttr(attr[38]),
                                 ValueInt.valueInt1,
                             },
-                            Cache.common.gotoPageTypes),
+                            Cache.ColumnTypes.stringIntIntTypes),
                         }
                     ),
                     new ActionList(
@@ -287,14 +287,14 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
                                                 new ActionAssign(attr[42], ValueInt.New(1), false),
                                             }
                                         ),
-                                        new ActionList(Cache.common.emptyActions)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                     new ExprExtFun("GotoPage", Type.typeBool,
                                         new Expr[] {
-                                            Cache.pageNames.eventCodeAHUJ,
+                                            Cache.AcceptNotes.eventCodeAHUJ,
                                             new VariableAttr(attr[38]),
                                             ValueInt.valueInt1,
                                         },
-                                        Cache.common.gotoPageTypes),
+                                        Cache.ColumnTypes.stringIntIntTypes),
                                 }
                             ),
                             new ActionList(
@@ -307,14 +307,14 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
                                             new ActionAssign(attr[194], ValueInt.New(1), false),
                                             new ExprExtFun("GotoPage", Type.typeBool,
                                                 new Expr[] {
-                                                    Cache.pageNames.eventCodeAHUJ,
+                                                    Cache.AcceptNotes.eventCodeAHUJ,
                                                     new VariableAttr(attr[38]),
                                                     ValueInt.valueInt1,
                                                 },
-                                                Cache.common.gotoPageTypes),
+                                                Cache.ColumnTypes.stringIntIntTypes),
                                         }
                                     ),
-                                    new ActionList(Cache.common.emptyActions)),
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 }
                             )),
                         }

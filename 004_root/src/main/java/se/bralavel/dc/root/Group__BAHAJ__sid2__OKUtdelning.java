@@ -22,7 +22,7 @@ public class Group__BAHAJ__sid2__OKUtdelning extends Group {
   public Group__BAHAJ__sid2__OKUtdelning() { }
   public Group__BAHAJ__sid2__OKUtdelning(Form f, Section p, String n, int i) { this(f, p, (String[])null, i); name = new String[] {n}; }
   public Group__BAHAJ__sid2__OKUtdelning(Form f, Section p, String[] n, int i) { super(f, p, n, i);
-    subNode=new Section[1]; subNode[0] = new Field__StandardButton(f, this, Cache.definitions.formFieldF11, 407);
+    subNode=new Section[1]; subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF11, 407);
   }
 
   public final void buildRef() { Attr[] attr = formRoot.attr; Section[] s = formRoot.node; initSubNodeHash();
@@ -33,7 +33,7 @@ public class Group__BAHAJ__sid2__OKUtdelning extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null,  0,
         new Expr[] {
-          new ExprIf(new ExprNot(new VariableAttr(attr[472])), new ActionList(new Expr[] { new ActionAssign(attr[329], ValueInt.New(0), true), new ActionAssign(attr[340], ValueInt.New(0), true), new ActionAssignColumn(attr[418], new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(0), new VariableAttr(attr[418]), new VariableAttr(attr[423]), false), false) }), new ActionList(Cache.definitions.noExpressions))
+          new ExprIf(new ExprNot(new VariableAttr(attr[472])), new ActionList(new Expr[] { new ActionAssign(attr[329], ValueInt.New(0), true), new ActionAssign(attr[340], ValueInt.New(0), true), new ActionAssignColumn(attr[418], new ExprForall(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(0), new VariableAttr(attr[418]), new VariableAttr(attr[423]), false), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }),
     };
     // 408 has no value by default.

@@ -68,11 +68,11 @@ public class Group__BAHAJ__sid3__CtrlI extends Group {
                 new Expr[] {
                     new ExprLocBind(new LocBind(0, new ExprExtFun("GetSecurityIsinCtrli", Type.typeString,
                             new Expr[] {
-                                Cache.strings.ShareType,
+                                Cache.EventCodes.ShareType,
                                 ValueString.valueString0,
                                 new VariableAttr(attr[506]),
                             },
-                            Cache.common.threeStringTypes)),
+                            Cache.ColumnTypes.stringTypes3)),
                     new ActionList(
                         new Expr[] {
                             new ExprIf(
@@ -91,12 +91,12 @@ public class Group__BAHAJ__sid3__CtrlI extends Group {
                                     ), false),
                                 }
                             ),
-                            new ActionList(Cache.common.emptyActions)),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                         }
                     )),
                 }
             ),
-            new ActionList(Cache.common.emptyActions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
         }
         )};
 

@@ -81,7 +81,7 @@ public class Group__BAHAJ__sid3__Minskning extends Group {
                         new Expr[] {
                             ValueInt.New(1),
                         },
-                        Cache.common.boolTypes)
+                        Cache.ColumnTypes.boolTypeSingle)
                 ),
             new ActionList(
                 new Expr[] {
@@ -108,14 +108,14 @@ public class Group__BAHAJ__sid3__Minskning extends Group {
                                 new Expr[] {
                                     ValueInt.New(1),
                                 },
-                                Cache.common.boolTypes)
+                                Cache.ColumnTypes.boolTypeSingle)
                         ),
                     new ActionList(
                         new Expr[] {
                             new ActionAssign(attr[512], ValueNothing.valueNothing, false),
                         }
                     ),
-                    new ActionList(Cache.common.emptyActions)),
+                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                 }
             )),
         }
@@ -131,17 +131,17 @@ public class Group__BAHAJ__sid3__Minskning extends Group {
                 new VariableAttr(attr[512])),
             new ExprGtDouble(
                 new VariableAttr(attr[512]),
-                Cache.common.doubleOne
+                Cache.ColumnTypes.oneDouble
             )),
         new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
                 new Expr[] {
-                    Cache.common.valueLowerV,
-                    Cache.common.highRateMessage,
+                    Cache.ColumnTypes.valueLowerV,
+                    Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0,
                 },
-                Cache.common.threeStringTypes),
-            new ActionAssign(attr[512], Cache.common.doubleOne, false),
+                Cache.ColumnTypes.stringTypes3),
+            new ActionAssign(attr[512], Cache.ColumnTypes.oneDouble, false),
         }),
         new Restriction(
             new ExprAnythingIn(new VariableAttr(attr[512])),
@@ -176,15 +176,15 @@ public class Group__BAHAJ__sid3__Minskning extends Group {
                     new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool,
                             new Expr[] {
-                                Cache.common.valueF,
-                                Cache.messages.omkostnadLimitMessage,
-                                Cache.common.checkAmountMsg,
+                                Cache.ColumnTypes.valueF,
+                                Cache.EventTexts.omkostnadLimitMessage,
+                                Cache.ColumnTypes.checkAmountMsg,
                             },
-                            Cache.common.threeStringTypes),
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[514], new VariableAttr(attr[542]), false),
                     }
                 ),
-                new ActionList(Cache.common.emptyActions)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
 
             }
         ));

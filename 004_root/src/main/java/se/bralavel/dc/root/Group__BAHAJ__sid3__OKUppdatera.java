@@ -79,20 +79,20 @@ public class Group__BAHAJ__sid3__OKUppdatera extends Group {
                             new Expr[] {
                                 new ExprExtFun("Msg", Type.typeBool,
                                     new Expr[] {
-                                        Cache.common.valueI,
+                                        Cache.ColumnTypes.valueI,
                                         new ExprAddString(
-                                            Cache.messages.inlosenInfoLine1,
-                                            Cache.messages.inlosenInfoLine2
+                                            Cache.EventTexts.inlosenInfoLine1,
+                                            Cache.EventTexts.inlosenInfoLine2
                                         ),
                                         new ExprAddString(
                                         new ExprAddString(
-                                            Cache.messages.inlosenStepsLine1,
-                                            Cache.messages.inlosenStepsLine2
+                                            Cache.EventTexts.inlosenStepsLine1,
+                                            Cache.EventTexts.inlosenStepsLine2
                                         ),
-                                            Cache.messages.inlosenStepsLine3
+                                            Cache.EventTexts.inlosenStepsLine3
                                         ),
                                     },
-                                    Cache.common.threeStringTypes),
+                                    Cache.ColumnTypes.stringTypes3),
                             }
                         ),
                     new ActionList(
@@ -102,14 +102,14 @@ public class Group__BAHAJ__sid3__OKUppdatera extends Group {
                                     new Expr[] {
                                         new ExprExtFun("Msg", Type.typeBool,
                                             new Expr[] {
-                                                Cache.common.valueI,
+                                                Cache.ColumnTypes.valueI,
                                                 new ExprAddString(
-                                                    Cache.messages.newInlosenShareClassMessage,
-                                                    Cache.messages.saljInlosenShareMessage1
+                                                    Cache.EventTexts.newInlosenShareClassMessage,
+                                                    Cache.EventTexts.saljInlosenShareMessage1
                                                 ),
-                                                Cache.messages.saljInlosenShareMessage2,
+                                                Cache.EventTexts.saljInlosenShareMessage2,
                                             },
-                                            Cache.common.threeStringTypes),
+                                            Cache.ColumnTypes.stringTypes3),
                                     }
                                 ),
                             new ActionList(
@@ -119,23 +119,23 @@ public class Group__BAHAJ__sid3__OKUppdatera extends Group {
                                             new Expr[] {
                                                 new ExprExtFun("Msg", Type.typeBool,
                                                     new Expr[] {
-                                                        Cache.common.valueI,
+                                                        Cache.ColumnTypes.valueI,
                                                         new ExprAddString(
-                                                            Cache.messages.aterkopInfoLine1,
-                                                            Cache.messages.aterkopInfoLine2
+                                                            Cache.EventTexts.aterkopInfoLine1,
+                                                            Cache.EventTexts.aterkopInfoLine2
                                                         ),
                                                         new ExprAddString(
                                                             new ExprAddString(
-                                                                Cache.messages.inlosenStepsLine1,
-                                                                Cache.messages.aterkopStepsLine1
+                                                                Cache.EventTexts.inlosenStepsLine1,
+                                                                Cache.EventTexts.aterkopStepsLine1
                                                             ),
-                                                        Cache.messages.aterkopStepsLine2
+                                                        Cache.EventTexts.aterkopStepsLine2
                                                         ),
                                                     },
-                                                Cache.common.threeStringTypes),
+                                                Cache.ColumnTypes.stringTypes3),
                                             }
                                         ),
-                                    new ActionList(Cache.common.emptyActions)),
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 }
                             )),
                         }
@@ -151,20 +151,20 @@ public class Group__BAHAJ__sid3__OKUppdatera extends Group {
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
                         new Expr[] {
-                            Cache.common.valueI,
-                            Cache.messages.incompleteDialogMessage,
+                            Cache.ColumnTypes.valueI,
+                            Cache.EventTexts.incompleteDialogMessage,
                             new ExprAddString(
-                                Cache.messages.checkFieldsLine1,
-                                Cache.messages.checkFieldsLine2),
+                                Cache.EventTexts.checkFieldsLine1,
+                                Cache.EventTexts.checkFieldsLine2),
                         },
-                        Cache.common.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                     new ExprExtFun("GotoPage", Type.typeBool,
                         new Expr[] {
-                            Cache.pageNames.eventCodeAHAJ,
+                            Cache.AcceptNotes.eventCodeAHAJ,
                             new VariableAttr(attr[10]),
                             ValueInt.valueInt3,
                         },
-                        Cache.common.gotoPageTypes),
+                        Cache.ColumnTypes.stringIntIntTypes),
                 }
             )),
         }

@@ -41,7 +41,7 @@ public class Group__BAHAJ__sid4__OKUppdatera extends Group {
   {
     super(aForm, anAbove, aName, aLen);
     subNode = new Section[1];
-    subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.Definitions.codeF9, 564 );
+    subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.ColumnTypes.formFieldF9, 564 );
 
   }
 
@@ -78,27 +78,27 @@ public class Group__BAHAJ__sid4__OKUppdatera extends Group {
                     new ActionList(
                         new Expr[] {
                          new ExprExtFun( "Msg", Type.typeBool,
-                            new Expr[] { Cache.Definitions.valueI, new ExprAddString( Cache.acceptNotes.redemptionRightsHelp1, Cache.acceptNotes.redemptionRightsHelp2 ),
-                            new ExprAddString( Cache.acceptNotes.redemptionRightsHelp3, Cache.acceptNotes.redemptionRightsHelp4 ) }, Cache.Definitions.threeStringTypes )} ),
+                            new Expr[] { Cache.ColumnTypes.valueI, new ExprAddString( Cache.AcceptNotes.redemptionRightsHelp1, Cache.AcceptNotes.redemptionRightsHelp2 ),
+                            new ExprAddString( Cache.AcceptNotes.redemptionRightsHelp3, Cache.AcceptNotes.redemptionRightsHelp4 ) }, Cache.ColumnTypes.stringTypes3 )} ),
                 new ActionList(
                     new Expr[] {
                      new ExprIf( new VariableAttr( attr[ 560 ] ),
                         new ActionList(
                             new Expr[] {
                              new ExprExtFun( "Msg", Type.typeBool,
-                                new Expr[] { Cache.Definitions.valueI, new ExprAddString( Cache.acceptNotes.sellRightsHelp1, Cache.acceptNotes.sellRightsHelp2 ),
-                                new ExprAddString( Cache.acceptNotes.sellRightsHelp3, Cache.acceptNotes.redemptionRightsHelp4 ) }, Cache.Definitions.threeStringTypes )} ),
-                            new ActionList( Cache.Definitions.emptyExprs ) )} ) ),
+                                new Expr[] { Cache.ColumnTypes.valueI, new ExprAddString( Cache.AcceptNotes.sellRightsHelp1, Cache.AcceptNotes.sellRightsHelp2 ),
+                                new ExprAddString( Cache.AcceptNotes.sellRightsHelp3, Cache.AcceptNotes.redemptionRightsHelp4 ) }, Cache.ColumnTypes.stringTypes3 )} ),
+                            new ActionList( Cache.ColumnTypes.emptyExprs ) )} ) ),
                  new ActionAssign( attr[ 590 ], ValueInt.New( 0 ), true ),
                  new ActionAssign( attr[ 588 ], ValueInt.New( 0 ), true ),
                  new ActionAssign( attr[ 595 ], ValueInt.New( 0 ), true ) } ),
             new ActionList(
                 new Expr[] {
                  new ExprExtFun( "Msg", Type.typeBool,
-                    new Expr[] { Cache.Definitions.valueI, Cache.eventTexts.incompleteDialogMessage,
-                    new ExprAddString( Cache.acceptNotes.quantityPriceHelp1, Cache.acceptNotes.quantityPriceHelp2 ) }, Cache.Definitions.threeStringTypes ),
+                    new Expr[] { Cache.ColumnTypes.valueI, Cache.EventTexts.incompleteDialogMessage,
+                    new ExprAddString( Cache.AcceptNotes.quantityPriceHelp1, Cache.AcceptNotes.quantityPriceHelp2 ) }, Cache.ColumnTypes.stringTypes3 ),
                  new ExprExtFun( "GotoPage", Type.typeBool,
-                    new Expr[] { Cache.acceptNotes.eventCodeAHAJ, new VariableAttr( attr[ 10 ] ), ValueInt.valueInt4 }, Cache.Definitions.typeTripleArray ) } ) )} )
+                    new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new VariableAttr( attr[ 10 ] ), ValueInt.valueInt4 }, Cache.ColumnTypes.typeTripleArray ) } ) )} )
      };
    // attr[565] starts with no value.
    attr[565].setExpr(ValueNothing.valueNothing);

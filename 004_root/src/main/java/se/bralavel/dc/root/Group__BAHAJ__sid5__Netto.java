@@ -50,10 +50,10 @@ public class Group__BAHAJ__sid5__Netto extends Group {
   {
     super(aForm, anAbove, aName, aLen);
     subNode = new Section[2];
-    subNode[ 0 ] = new Field__StandardBitBtn( aForm, this, Cache.Definitions.codeF10, 609 );
+    subNode[ 0 ] = new Field__StandardBitBtn( aForm, this, Cache.ColumnTypes.formFieldF10, 609 );
     // The 611 here is the same index that the second restriction on attr[612] sends "Set" to
     // through node[611].
-    subNode[ 1 ] = new Field__ConditionalShare( aForm, this, Cache.Definitions.codeF6, 611 );
+    subNode[ 1 ] = new Field__ConditionalShare( aForm, this, Cache.ColumnTypes.formFieldF6, 611 );
 
   }
 
@@ -101,29 +101,29 @@ public class Group__BAHAJ__sid5__Netto extends Group {
         new ActionList(
             new Expr[] {
              new ExprExtFun( "Msg", Type.typeBool,
-                new Expr[] { Cache.Definitions.valueF,
+                new Expr[] { Cache.ColumnTypes.valueF,
                   new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGtDouble( new ExprFun( FunUserDef.Abs_423, new Expr[] {
                       new VariableAttr( attr[ 612 ] )} )
                       , new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ) ) ),
-                  Cache.acceptNotes.errorRemainingSharesNotPositive,
+                  Cache.AcceptNotes.errorRemainingSharesNotPositive,
                   new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGtDouble( new VariableAttr( attr[ 612 ] ),
                       new ExprFun( FunUserDef.Abs_423, new Expr[] {
                         new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) )} ) ) ),
-                  Cache.acceptNotes.errorNegativeSharesNotBelowZero,
+                  Cache.AcceptNotes.errorNegativeSharesNotBelowZero,
                   ValueString.valueString0 ) ),
                   new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGtDouble( new ExprFun( FunUserDef.Abs_423, new Expr[] {
                       new VariableAttr( attr[ 612 ] )} )
                       , new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ) ) ),
-                  Cache.acceptNotes.errorCheckNetChangeShares,
+                  Cache.AcceptNotes.errorCheckNetChangeShares,
                   new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGtDouble( new VariableAttr( attr[ 612 ] ),
                       new ExprFun( FunUserDef.Abs_423, new Expr[] {
                         new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) )} ) ) ),
-                  Cache.acceptNotes.errorCheckNetChangeShares,
+                  Cache.AcceptNotes.errorCheckNetChangeShares,
                   ValueString.valueString0 ) )
-                   }, Cache.Definitions.threeStringTypes ),
+                   }, Cache.ColumnTypes.stringTypes3 ),
               new ActionAssign( attr[ 613 ], ValueInt.New( 0 ), false )} ),
        new ActionList(
-               Cache.Definitions.emptyExprs ) ),
+               Cache.ColumnTypes.emptyExprs ) ),
        new ExprIf( ValueInt.New( 1 ),
         new ActionList(
             new Expr[] {new ActionAssign( attr[ 612 ], ValueNothing.valueNothing, false )} ),
@@ -132,7 +132,7 @@ public class Group__BAHAJ__sid5__Netto extends Group {
              new ExprIf( ValueInt.New( 0 ),
                 new ActionList(
                     new Expr[] {new ActionAssign( attr[ 612 ], ValueInt.New( 0 ), true )} ),
-                 new ActionList( Cache.Definitions.emptyExprs ) ) } ) )} ),
+                 new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) )} ),
        new Restriction( ValueInt.New( 0 ),
         new Expr[] {
          new ActionSend( node[ 611 ], "Set", new Expr[] { ValueInt.valueInt0 } ) } ) );

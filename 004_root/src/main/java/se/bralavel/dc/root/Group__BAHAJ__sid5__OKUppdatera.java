@@ -38,7 +38,7 @@ public class Group__BAHAJ__sid5__OKUppdatera extends Group {
   {
     super(aForm, anAbove, aName, aLen);
     subNode = new Section[1];
-    subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.Definitions.codeF9, 615 );
+    subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.ColumnTypes.formFieldF9, 615 );
 
   }
 
@@ -72,14 +72,14 @@ public class Group__BAHAJ__sid5__OKUppdatera extends Group {
                     new ActionList(
                      new Expr[] {
                          new ExprExtFun( "Msg", Type.typeBool,
-                            new Expr[] { Cache.Definitions.valueI, new ExprAddString( Cache.acceptNotes.splitHelp1, Cache.acceptNotes.splitHelp2 ), Cache.acceptNotes.splitHelp3 }, Cache.Definitions.threeStringTypes )} ),
-                  new ActionList( Cache.Definitions.emptyExprs ) )} ),
+                            new Expr[] { Cache.ColumnTypes.valueI, new ExprAddString( Cache.AcceptNotes.splitHelp1, Cache.AcceptNotes.splitHelp2 ), Cache.AcceptNotes.splitHelp3 }, Cache.ColumnTypes.stringTypes3 )} ),
+                  new ActionList( Cache.ColumnTypes.emptyExprs ) )} ),
             new ActionList(
                 new Expr[] {
                  new ExprExtFun( "Msg", Type.typeBool,
-                    new Expr[] { Cache.Definitions.valueI, Cache.eventTexts.incompleteDialogMessage, Cache.acceptNotes.splitHelp4 }, Cache.Definitions.threeStringTypes ),
+                    new Expr[] { Cache.ColumnTypes.valueI, Cache.EventTexts.incompleteDialogMessage, Cache.AcceptNotes.splitHelp4 }, Cache.ColumnTypes.stringTypes3 ),
                  new ExprExtFun( "GotoPage", Type.typeBool,
-                    new Expr[] { Cache.acceptNotes.eventCodeAHAJ, new VariableAttr( attr[ 10 ] ), ValueInt.valueInt5 }, Cache.Definitions.typeTripleArray ) } ) )} )
+                    new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new VariableAttr( attr[ 10 ] ), ValueInt.valueInt5 }, Cache.ColumnTypes.typeTripleArray ) } ) )} )
      };
    // attr[616] starts with no value.
    attr[616].setExpr(ValueNothing.valueNothing);

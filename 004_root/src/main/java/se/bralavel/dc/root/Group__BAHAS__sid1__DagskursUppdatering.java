@@ -89,7 +89,7 @@ public class Group__BAHAS__sid1__DagskursUppdatering extends Group {
                         new VariableAttr(
                             attr[101])
                         },
-                    Cache.definitions.dateTypes)),
+                    Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
                 new VariableAttr(
                     attr[101]))),
@@ -98,11 +98,11 @@ public class Group__BAHAS__sid1__DagskursUppdatering extends Group {
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.definitions.codeV,
-                    Cache.definitions.wrongDateMessage,
-                    Cache.definitions.enterValidDateMessage
+                    Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
                     },
-                Cache.definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
             new ActionAssign(
                 attr[101],
                 ValueNothing.valueNothing,

@@ -48,7 +48,7 @@ public class Group__BAHAS__sid1__G_aTillAHAF_oreg_aende extends Group {
   {
     super(aForm, anAbove, aName, aLen);
     subNode = new Section[1];
-    subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.Definitions.codeF41, 118, 0 );
+    subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.ColumnTypes.formFieldF41, 118, 0 );
 
   }
 
@@ -95,12 +95,12 @@ public class Group__BAHAS__sid1__G_aTillAHAF_oreg_aende extends Group {
                       new ActionList(
                             new Expr[] {
                          new ExprExtFun( "GotoPageReplace", Type.typeBool,
-                          new Expr[] { Cache.acceptNotes.eventCodeAHAS, new VariableLocal( 2 ), ValueInt.valueInt1 },Cache.Definitions.typeTripleArray)}),
+                          new Expr[] { Cache.AcceptNotes.eventCodeAHAS, new VariableLocal( 2 ), ValueInt.valueInt1 },Cache.ColumnTypes.typeTripleArray)}),
 
                   new ActionList(
                     new Expr[] {
 
-                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI,Cache.eventCodes.FirstShareClassNotice,Cache.eventCodes.NoPreviousEntryNotice},Cache.Definitions.threeStringTypes)
+                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI,Cache.EventCodes.FirstShareClassNotice,Cache.EventCodes.NoPreviousEntryNotice},Cache.ColumnTypes.stringTypes3)
                   })
                  )
                 }

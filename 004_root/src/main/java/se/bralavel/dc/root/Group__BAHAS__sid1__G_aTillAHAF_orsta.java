@@ -36,7 +36,7 @@ public class Group__BAHAS__sid1__G_aTillAHAF_orsta extends Group {
   {
     super(aForm, anAbove, aName, aLen);
     subNode = new Section[1];
-    subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.Definitions.codeF25, 122, 0 );
+    subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.ColumnTypes.formFieldF25, 122, 0 );
 
   }
 
@@ -59,9 +59,9 @@ public class Group__BAHAS__sid1__G_aTillAHAF_orsta extends Group {
 
         new Expr[] {
           new ExprExtFun( "GotoPageReplace", Type.typeBool,
-                          new Expr[] { Cache.acceptNotes.eventCodeAHAS ,
+                          new Expr[] { Cache.AcceptNotes.eventCodeAHAS ,
                             new ExprHead( new VariableAttr( new AttrRefWithIndex( 72, 207, 7, new VariableAttr( attr[ 31 ] ) ) )),
-                            ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray)
+                            ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray)
 
           }
         )

@@ -71,12 +71,12 @@ public class Group__BAHAS__sid1__G_aTillAHAN_esta
                         new ExprIf(new ExprAnythingIn(new VariableLocal(2)),
                             new ActionList(
                                 new Expr[] {
-                                new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] {Cache.acceptNotes.eventCodeAHAS,new VariableLocal(2),ValueInt.valueInt1},Cache.Definitions.typeTripleArray)
+                                new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] {Cache.AcceptNotes.eventCodeAHAS,new VariableLocal(2),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)
                                 }
                             ),
                             new ActionList(
                                 new Expr[] {
-                                new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueI,Cache.eventCodes.LastShareClassNotice,Cache.eventCodes.NoNextShareClassNotice},Cache.Definitions.threeStringTypes)
+                                new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,Cache.EventCodes.LastShareClassNotice,Cache.EventCodes.NoNextShareClassNotice},Cache.ColumnTypes.stringTypes3)
                                 }
                             )
                         )
@@ -122,6 +122,6 @@ public class Group__BAHAS__sid1__G_aTillAHAN_esta
         super(frm,group,id,sn);
         subNode = new Section[1];
         // The button is the only sub-node, numbered 126.
-        subNode[0] = new Field__StandardButton(frm,this,Cache.Definitions.codeF42,126,0);
+        subNode[0] = new Field__StandardButton(frm,this,Cache.ColumnTypes.formFieldF42,126,0);
     }
 }

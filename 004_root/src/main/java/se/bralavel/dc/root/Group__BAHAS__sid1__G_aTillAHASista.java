@@ -32,7 +32,7 @@ public class Group__BAHAS__sid1__G_aTillAHASista
         eventHandler = new EventHandler[] {
             new EventHandler("Button",null,0,
                 new Expr[] {
-                new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] {Cache.acceptNotes.eventCodeAHAS,new ExprLast(new VariableAttr(new AttrRefWithIndex(72,207,7,new VariableAttr(attr[31])))),ValueInt.valueInt1},Cache.Definitions.typeTripleArray)
+                new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] {Cache.AcceptNotes.eventCodeAHAS,new ExprLast(new VariableAttr(new AttrRefWithIndex(72,207,7,new VariableAttr(attr[31])))),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)
                 })
                 };
         attr[131].setExpr(ValueNothing.valueNothing);
@@ -56,6 +56,6 @@ public class Group__BAHAS__sid1__G_aTillAHASista
         super(frm,group,id,sn);
         subNode = new Section[1];
         // Single button sub-node, numbered 130.
-        subNode[0] = new Field__StandardButton(frm,this,Cache.Definitions.codeF43,130,0);
+        subNode[0] = new Field__StandardButton(frm,this,Cache.ColumnTypes.formFieldF43,130,0);
     }
 }

@@ -35,10 +35,10 @@ public class Group__BAHAS__sid1__GaTillNyAktie
                 new ExprIf(new ExprAnythingIn(new VariableAttr(attr[43])),
                     new ActionList(
                         new Expr[] {
-                        new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.acceptNotes.eventCodeAHAS,new VariableAttr(attr[43]),ValueInt.valueInt2},Cache.Definitions.typeTripleArray)
+                        new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.AcceptNotes.eventCodeAHAS,new VariableAttr(attr[43]),ValueInt.valueInt2},Cache.ColumnTypes.typeTripleArray)
                         }
                     ),
-                    new ActionList(Cache.Definitions.noActions)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
                 })
                 };
@@ -62,6 +62,6 @@ public class Group__BAHAS__sid1__GaTillNyAktie
         super(frm,group,id,sn);
         subNode = new Section[1];
         // A bit button, not the standard button the other groups use.
-        subNode[0] = new Field__StandardBitBtn(frm,this,Cache.Definitions.codeF23,114,0);
+        subNode[0] = new Field__StandardBitBtn(frm,this,Cache.ColumnTypes.formFieldF23,114,0);
     }
 }

@@ -45,7 +45,7 @@ public class Group__BAHAS__sid1__Orealiseratantal
         eventHandler = new EventHandler[] {
             new EventHandler("Set",new Type[] {Type.typeInt},1,
                 new Expr[] {
-                new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.code13),new ExprGeDouble(new VariableAttr(attr[243]),ValueInt.valueInt0)),
+                new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.code13),new ExprGeDouble(new VariableAttr(attr[243]),ValueInt.valueInt0)),
                     new ActionList(
                         new Expr[] {
                         new ActionAssign(attr[139],new VariableAttr(attr[135]),false)
@@ -59,7 +59,7 @@ public class Group__BAHAS__sid1__Orealiseratantal
                                 new ActionAssign(attr[135],new VariableAttr(attr[139]),false)
                                 }
                             ),
-                            new ActionList(Cache.Definitions.noActions)
+                            new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                         }
                     )
@@ -84,11 +84,11 @@ public class Group__BAHAS__sid1__Orealiseratantal
             new ExprIf(ValueInt.New(0),
                 new ActionList(
                     new Expr[] {
-                    new ExprExtFun("Msg",Type.typeBool,new Expr[] {ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes),
+                    new ExprExtFun("Msg",Type.typeBool,new Expr[] {ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[136],ValueInt.New(0),false)
                     }
                 ),
-                new ActionList(Cache.Definitions.noActions)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
             )
             ,
             new ExprIf(ValueInt.New(1),
@@ -110,7 +110,7 @@ public class Group__BAHAS__sid1__Orealiseratantal
                             new ActionAssign(attr[135],ValueInt.New(0),true)
                             }
                         ),
-                        new ActionList(Cache.Definitions.noActions)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                     }
                 )
@@ -119,7 +119,7 @@ public class Group__BAHAS__sid1__Orealiseratantal
             ,
             new Restriction(ValueInt.New(1),
             new Expr[] {
-            new ActionSend(node[134],"Set",new Expr[] {Cache.constants2.code13})
+            new ActionSend(node[134],"Set",new Expr[] {Cache.Constants2.code13})
             }
         ));
         // attr[136] is listed because its restriction reads attr[135].
@@ -150,11 +150,11 @@ public class Group__BAHAS__sid1__Orealiseratantal
             new ExprIf(ValueInt.New(0),
                 new ActionList(
                     new Expr[] {
-                    new ExprExtFun("Msg",Type.typeBool,new Expr[] {ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes),
+                    new ExprExtFun("Msg",Type.typeBool,new Expr[] {ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[140],ValueInt.New(0),false)
                     }
                 ),
-                new ActionList(Cache.Definitions.noActions)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
             )
             ,
             new ExprIf(ValueInt.New(1),
@@ -176,7 +176,7 @@ public class Group__BAHAS__sid1__Orealiseratantal
                             new ActionAssign(attr[139],ValueInt.New(0),true)
                             }
                         ),
-                        new ActionList(Cache.Definitions.noActions)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                     }
                 )
@@ -217,6 +217,6 @@ public class Group__BAHAS__sid1__Orealiseratantal
         // address in node.
         subNode = new Section[2];
         subNode[0] = new Field__ConditionalShare(frm,this,new String[] { "F13","oreaantal","" },134,0);
-        subNode[1] = new Field__ConditionalShare(frm,this,Cache.Definitions.codeF18,138,0);
+        subNode[1] = new Field__ConditionalShare(frm,this,Cache.ColumnTypes.formFieldF18,138,0);
     }
 }

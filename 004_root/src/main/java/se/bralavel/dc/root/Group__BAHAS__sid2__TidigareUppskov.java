@@ -48,7 +48,7 @@ public class Group__BAHAS__sid2__TidigareUppskov
                         new ActionAssign(attr[340],new VariableAttr(attr[337]),false)
                         }
                     ),
-                    new ActionList(Cache.Definitions.noActions)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
                 })
                 };
@@ -70,11 +70,11 @@ public class Group__BAHAS__sid2__TidigareUppskov
             new ExprIf(ValueInt.New(0),
                 new ActionList(
                     new Expr[] {
-                    new ExprExtFun("Msg",Type.typeBool,new Expr[] {ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes),
+                    new ExprExtFun("Msg",Type.typeBool,new Expr[] {ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[338],ValueInt.New(0),false)
                     }
                 ),
-                new ActionList(Cache.Definitions.noActions)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
             )
             ,
             new ExprIf(ValueInt.New(0),
@@ -91,7 +91,7 @@ public class Group__BAHAS__sid2__TidigareUppskov
                             new ActionAssign(attr[337],ValueInt.New(0),true)
                             }
                         ),
-                        new ActionList(Cache.Definitions.noActions)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                     }
                 )
@@ -131,7 +131,7 @@ public class Group__BAHAS__sid2__TidigareUppskov
         super(frm,group,id,sn);
         subNode = new Section[2];
         // The conditional field is numbered 336, the same number used for node[336].
-        subNode[0] = new Field__ConditionalCurrency(frm,this,Cache.Definitions.codeF26,336);
-        subNode[1] = new Field__StandardCurrency(frm,this,Cache.Definitions.codeF41,339);
+        subNode[0] = new Field__ConditionalCurrency(frm,this,Cache.ColumnTypes.formFieldF26,336);
+        subNode[1] = new Field__StandardCurrency(frm,this,Cache.ColumnTypes.formFieldF41,339);
     }
 }

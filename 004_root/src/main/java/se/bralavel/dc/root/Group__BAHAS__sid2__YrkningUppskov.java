@@ -90,7 +90,7 @@ public class Group__BAHAS__sid2__YrkningUppskov extends Group {
 			(new ExprAndBool
 			     (new ExprExtFun("IsEvalOn", Type.typeBool,
 					     new Expr[]{ValueInt.New(1)},
-					     Cache.ColumnTypes.boolTypes),
+					     Cache.ColumnTypes.boolTypeSingle),
 			      new ExprGtDouble(new VariableAttr(attr[343]),
 					       new ExprRound1(new VariableAttr(attr[381])))),
 			 new VariableAttr(attr[329])))),
@@ -102,7 +102,7 @@ public class Group__BAHAS__sid2__YrkningUppskov extends Group {
 			      { new ExprExtFun
 				    ("Msg", Type.typeBool,
 				     new Expr[]
-				     { Cache.ColumnTypes.valueV,
+				     { Cache.ColumnTypes.valueCodeV,
 				       new ExprAddString
 					   (new ExprAddString
 						(new ExprAddString
@@ -116,7 +116,7 @@ public class Group__BAHAS__sid2__YrkningUppskov extends Group {
 						      Cache.AcceptNotes.intPairParams)),
 					    Cache.Constants2.kronorExclaimText),
 				       Cache.AcceptNotes.deferralAmountError },
-				     Cache.ColumnTypes.threeStringTypes),
+				     Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[344], ValueInt.New(0), false) }),
 			 new ActionList(Cache.ColumnTypes.emptyExprs)),
 		    new ExprIf
@@ -148,7 +148,7 @@ public class Group__BAHAS__sid2__YrkningUppskov extends Group {
 			     (new ExprAndBool
 				  (new ExprExtFun("IsEvalOn", Type.typeBool,
 						  new Expr[]{ValueInt.New(1)},
-						  Cache.ColumnTypes.boolTypes),
+						  Cache.ColumnTypes.boolTypeSingle),
 				   new ExprGtDouble(new VariableAttr(attr[343]),
 						    new ExprRound1(new VariableAttr(attr[381])))),
 			      new VariableAttr(attr[329]))))),
@@ -178,9 +178,9 @@ public class Group__BAHAS__sid2__YrkningUppskov extends Group {
 	// check.
 	subNode = new Section[2];
 	subNode[0] = new Field__VillkoradCurrency(form, this,
-						  Cache.ColumnTypes.codeF11,
+						  Cache.ColumnTypes.formFieldF11,
 						  342, 0);
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF24,
+	subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF24,
 					       346);
     }
 }

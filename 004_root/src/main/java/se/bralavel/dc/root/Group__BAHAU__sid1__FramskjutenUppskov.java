@@ -51,7 +51,7 @@ public class Group__BAHAU__sid1__FramskjutenUppskov extends Group {
 		       { new ExprIf
 			     (new ExprExtFun("IsEvalOn", Type.typeBool,
 					     new Expr[]{ValueInt.New(1)},
-					     Cache.ColumnTypes.boolTypes),
+					     Cache.ColumnTypes.boolTypeSingle),
 			      new ActionList
 				  (new Expr[]
 				   { new ExprIf
@@ -185,9 +185,9 @@ public class Group__BAHAU__sid1__FramskjutenUppskov extends Group {
 	// Keep ids 66 and 68 equal to the node[] indices the restrictions send "Set" to. buildRef
 	// walks every slot, so both must be filled.
 	subNode = new Section[2];
-	subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.codeF33,
+	subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF33,
 					     66);
-	subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.codeF37,
+	subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF37,
 					     68);
     }
 }

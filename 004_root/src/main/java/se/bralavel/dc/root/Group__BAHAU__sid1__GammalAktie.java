@@ -63,7 +63,7 @@ public class Group__BAHAU__sid1__GammalAktie extends Group {
 					  { Cache.ColumnTypes.valueI,
 					    Cache.CompanyNotices.deferralDateRequiredText,
 					    Cache.CompanyNotices.deferralExchangeDateText },
-					  Cache.ColumnTypes.threeStringTypes),
+					  Cache.ColumnTypes.stringTypes3),
 				     new ExprExtFun
 					 ("GotoPage", Type.typeBool,
 					  new Expr[]
@@ -97,7 +97,7 @@ public class Group__BAHAU__sid1__GammalAktie extends Group {
 								    new ExprAddString
 									(Cache.CompanyNotices.deferralShareClassText,
 									 Cache.CompanyNotices.deferralOneDeferralText) },
-								  Cache.ColumnTypes.threeStringTypes),
+								  Cache.ColumnTypes.stringTypes3),
 							     new ExprExtFun
 								 ("GotoPage", Type.typeBool,
 								  new Expr[]
@@ -118,7 +118,7 @@ public class Group__BAHAU__sid1__GammalAktie extends Group {
 									      { Cache.ColumnTypes.valueI,
 										Cache.CompanyNotices.deferralSameAsSoldText,
 										Cache.CompanyNotices.deferralCheckShareText },
-									      Cache.ColumnTypes.threeStringTypes),
+									      Cache.ColumnTypes.stringTypes3),
 									 new ExprExtFun
 									     ("GotoPage", Type.typeBool,
 									      new Expr[]
@@ -203,7 +203,7 @@ public class Group__BAHAU__sid1__GammalAktie extends Group {
 	super(form, currParent, tag, id);
 	// There is one slot for the single button. buildRef calls buildRef on it without a null check.
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF31,
+	subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF31,
 					       71, 0);
     }
 }

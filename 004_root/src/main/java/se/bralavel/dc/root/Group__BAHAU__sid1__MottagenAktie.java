@@ -60,14 +60,14 @@ public class Group__BAHAU__sid1__MottagenAktie extends Group
                new ExprNot(new ExprAnythingIn(new VariableAttr(attr[63]))),
                new ActionList(new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool,
-                     new Expr[] { Cache.Definitions.valueI,
-                        Cache.companyNotices.deferralDateRequiredText,
-                        Cache.companyNotices.deferralExchangeDateText },
-                     Cache.Definitions.threeStringTypes),
+                     new Expr[] { Cache.ColumnTypes.valueI,
+                        Cache.CompanyNotices.deferralDateRequiredText,
+                        Cache.CompanyNotices.deferralExchangeDateText },
+                     Cache.ColumnTypes.stringTypes3),
                   new ExprExtFun("GotoPage", Type.typeBool,
-                     new Expr[] { Cache.constants2.ahauLabel,
+                     new Expr[] { Cache.Constants2.ahauLabel,
                         new VariableAttr(attr[10]), ValueInt.valueInt1 },
-                     Cache.Definitions.typeTripleArray) }),
+                     Cache.ColumnTypes.typeTripleArray) }),
                new ActionList(new Expr[] {
                   new ExprIf(
                      new ExprNot(new ExprNotEmpty(new VariableAttr(attr[30]))),
@@ -82,29 +82,29 @@ public class Group__BAHAU__sid1__MottagenAktie extends Group
                                  new AttrRefWithIndex(69, 43, 7, new VariableAttr(attr[38]))))),
                            new ActionList(new Expr[] {
                               new ExprExtFun("Msg", Type.typeBool,
-                                 new Expr[] { Cache.Definitions.valueI,
-                                    Cache.companyNotices.deferralDuplicateShareText,
-                                    new ExprAddString(Cache.companyNotices.deferralShareClassText,
-                                       Cache.companyNotices.deferralOneDeferralText) },
-                                 Cache.Definitions.threeStringTypes),
+                                 new Expr[] { Cache.ColumnTypes.valueI,
+                                    Cache.CompanyNotices.deferralDuplicateShareText,
+                                    new ExprAddString(Cache.CompanyNotices.deferralShareClassText,
+                                       Cache.CompanyNotices.deferralOneDeferralText) },
+                                 Cache.ColumnTypes.stringTypes3),
                               new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.constants2.ahauLabel,
+                                 new Expr[] { Cache.Constants2.ahauLabel,
                                     new VariableAttr(attr[10]), ValueInt.valueInt1 },
-                                 Cache.Definitions.typeTripleArray) }),
+                                 Cache.ColumnTypes.typeTripleArray) }),
                            new ActionList(new Expr[] {
                               new ExprIf(
                                  new ExprEqqString(new VariableAttr(attr[60]),
                                     new VariableAttr(attr[115])),
                                  new ActionList(new Expr[] {
                                     new ExprExtFun("Msg", Type.typeBool,
-                                       new Expr[] { Cache.Definitions.valueI,
-                                          Cache.companyNotices.deferralSameAsSoldText,
-                                          Cache.companyNotices.deferralCheckShareText },
-                                       Cache.Definitions.threeStringTypes),
+                                       new Expr[] { Cache.ColumnTypes.valueI,
+                                          Cache.CompanyNotices.deferralSameAsSoldText,
+                                          Cache.CompanyNotices.deferralCheckShareText },
+                                       Cache.ColumnTypes.stringTypes3),
                                     new ExprExtFun("GotoPage", Type.typeBool,
-                                       new Expr[] { Cache.constants2.ahauLabel,
+                                       new Expr[] { Cache.Constants2.ahauLabel,
                                           new VariableAttr(attr[10]), ValueInt.valueInt1 },
-                                       Cache.Definitions.typeTripleArray) }),
+                                       Cache.ColumnTypes.typeTripleArray) }),
                                  new ActionList(new Expr[] {
                                     new ExprIf(
                                        new ExprAndBool(
@@ -117,9 +117,9 @@ public class Group__BAHAU__sid1__MottagenAktie extends Group
                                              "AHAUinstans",
                                              new Expr[] { new VariableAttr(attr[10]) }),
                                           new ExprExtFun("GotoPageReplace", Type.typeBool,
-                                             new Expr[] { Cache.constants2.ahaLabel,
+                                             new Expr[] { Cache.Constants2.ahaLabel,
                                                 new VariableAttr(attr[38]), ValueInt.valueInt1 },
-                                             Cache.Definitions.typeTripleArray) }),
+                                             Cache.ColumnTypes.typeTripleArray) }),
                                        new ActionList(new Expr[] {
                                           new ActionSend(
                                              new AttrRefWithIndex(68, 146, 7, new VariableAttr(attr[32])),
@@ -130,15 +130,15 @@ public class Group__BAHAU__sid1__MottagenAktie extends Group
                            new ExprAndBool(
                               new ExprNotEmpty(new VariableAttr(attr[30])),
                               new ExprEqqString(new VariableAttr(attr[31]),
-                                 Cache.companyNotices.oldShareLabel)),
+                                 Cache.CompanyNotices.oldShareLabel)),
                            new ActionList(new Expr[] {
                               new ActionAssign(attr[58], ValueInt.New(1), true),
                               new ActionAssign(attr[54], ValueInt.New(1), true),
                               new ExprExtFun("GotoPageReplace", Type.typeBool,
-                                 new Expr[] { Cache.constants2.ahaLabel,
+                                 new Expr[] { Cache.Constants2.ahaLabel,
                                     new VariableAttr(attr[30]), ValueInt.valueInt1 },
-                                 Cache.Definitions.typeTripleArray) }),
-                           new ActionList(Cache.Definitions.emptyExprs)) })) })) }) };
+                                 Cache.ColumnTypes.typeTripleArray) }),
+                           new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) }) };
       // attr[76] carries no value expression of its own.
       attr[76].setExpr
 	 (ValueNothing.valueNothing);

@@ -44,7 +44,7 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
          new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
             new ExprIf(
                new ExprExtFun("IsEvalOn", Type.typeBool,
-                  new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes),
+                  new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                new ActionList(new Expr[] {
                   new ExprIf(
                      new ExprAndBool(
@@ -85,8 +85,8 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
                                           new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.New(0))),
                                        new ActionList(new Expr[] {
                                           new ActionAssign(attr[82], ValueInt.New(1), false) }),
-                                       new ActionList(Cache.Definitions.emptyExprs)) })) })) })) }),
-               new ActionList(Cache.Definitions.emptyExprs)) }) };
+                                       new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })) }),
+               new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
       // The pair starts as 79=1 and 82=0, so the first option begins selected.
       attr[79].setExpr(1);
       // The restriction sends "Set" with firstOptionValue to node 78, which feeds the handler

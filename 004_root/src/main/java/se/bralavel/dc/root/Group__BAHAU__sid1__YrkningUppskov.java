@@ -58,19 +58,19 @@ public class Group__BAHAU__sid1__YrkningUppskov extends Group
             new ExprAnythingIn(new VariableAttr(attr[86])),
             new ExprAndBool(
                new ExprExtFun("IsEvalOn", Type.typeBool,
-                  new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes),
+                  new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                new ExprGtDouble(new VariableAttr(attr[86]),
                   new ExprRound1(new VariableAttr(attr[118]))))),
          new Expr[] {
             new ExprIf(ValueInt.New(1),
                new ActionList(new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool,
-                     new Expr[] { Cache.Definitions.valueF,
-                        Cache.companyNotices.deferralExceedsMaxText,
-                        Cache.companyNotices.maxDeferralShownText },
-                     Cache.Definitions.threeStringTypes),
+                     new Expr[] { Cache.ColumnTypes.valueF,
+                        Cache.CompanyNotices.deferralExceedsMaxText,
+                        Cache.CompanyNotices.maxDeferralShownText },
+                     Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[87], ValueInt.New(0), false) }),
-               new ActionList(Cache.Definitions.emptyExprs)),
+               new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(ValueInt.New(0),
                new ActionList(new Expr[] {
                   new ActionAssign(attr[86],
@@ -79,7 +79,7 @@ public class Group__BAHAU__sid1__YrkningUppskov extends Group
                   new ExprIf(ValueInt.New(1),
                      new ActionList(new Expr[] {
                         new ActionAssign(attr[86], ValueInt.New(0), true) }),
-                     new ActionList(Cache.Definitions.emptyExprs)) })) }));
+                     new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
       attr[86].setObserver
 	  (new AttrRef[]
 	   { attr[96], attr[92],
@@ -95,7 +95,7 @@ public class Group__BAHAU__sid1__YrkningUppskov extends Group
             new ExprNot(new ExprAnythingIn(new VariableAttr(attr[86]))),
             new ExprNot(new ExprAndBool(
                new ExprExtFun("IsEvalOn", Type.typeBool,
-                  new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes),
+                  new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                new ExprGtDouble(new VariableAttr(attr[86]),
                   new ExprRound1(new VariableAttr(attr[118])))))),
          new Expr[] { new ActionAssign(attr[87], ValueInt.New(0), true) }));

@@ -78,7 +78,7 @@ public class Group__BAHAZ__sid1__DagskursUppdatering extends Group {
             "DateOk", Type.typeBool,
             new Expr[] {
               new VariableAttr(attr[107])
-             }, Cache.definitions.dateTypes
+             }, Cache.ColumnTypes.dateTypes
            )
          ),
         new ExprAnythingIn(
@@ -89,10 +89,10 @@ public class Group__BAHAZ__sid1__DagskursUppdatering extends Group {
 new ExprExtFun(
   "Msg", Type.typeBool,
   new Expr[] {
-    Cache.definitions.codeV,
-    Cache.definitions.wrongDateMessage,
-    Cache.definitions.enterValidDateMessage
-   }, Cache.definitions.threeStringTypes
+    Cache.ColumnTypes.valueCodeV,
+    Cache.ColumnTypes.invalidDateMessage,
+    Cache.ColumnTypes.validDateHint
+   }, Cache.ColumnTypes.stringTypes3
  ),
 new ActionAssign(
   attr[107],

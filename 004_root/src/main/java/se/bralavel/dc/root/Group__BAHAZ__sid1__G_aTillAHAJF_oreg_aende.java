@@ -65,15 +65,15 @@ public class Group__BAHAZ__sid1__G_aTillAHAJF_oreg_aende extends Group
                         new ExprIf(new ExprAnythingIn(new VariableLocal(2)),
                             new ActionList(new Expr[] {
                                 new ExprExtFun("GotoPageReplace", Type.typeBool,
-                                    new Expr[] { Cache.companyNotices.ahazCode,
+                                    new Expr[] { Cache.CompanyNotices.ahazCode,
                                         new VariableLocal(2), ValueInt.valueInt1 },
-                                    Cache.Definitions.typeTripleArray) }),
+                                    Cache.ColumnTypes.typeTripleArray) }),
                             new ActionList(new Expr[] {
                                 new ExprExtFun("Msg", Type.typeBool,
-                                    new Expr[] { Cache.Definitions.valueI,
-                                        Cache.eventCodes.FirstShareClassNotice,
-                                        Cache.eventCodes.NoPreviousEntryNotice },
-                                    Cache.Definitions.threeStringTypes) })) })) }) };
+                                    new Expr[] { Cache.ColumnTypes.valueI,
+                                        Cache.EventCodes.FirstShareClassNotice,
+                                        Cache.EventCodes.NoPreviousEntryNotice },
+                                    Cache.ColumnTypes.stringTypes3) })) })) }) };
 	attr[125].setExpr
 	    (ValueNothing.valueNothing);
         // attr[126] repeats the handler's bindings and holds only when the handler would navigate.

@@ -33,11 +33,11 @@ public class Group__BAHAZ__sid1__G_aTillAHAJF_orsta extends Group
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageReplace", Type.typeBool,
-                    new Expr[] { Cache.companyNotices.ahazCode,
+                    new Expr[] { Cache.CompanyNotices.ahazCode,
                         new ExprHead(new VariableAttr(
                             new AttrRefWithIndex(75, 250, 7, new VariableAttr(attr[32])))),
                         ValueInt.valueInt1 },
-                    Cache.Definitions.typeTripleArray) }) };
+                    Cache.ColumnTypes.typeTripleArray) }) };
 	attr[129].setExpr
 	    (ValueNothing.valueNothing);
         // attr[130] holds when the first entry differs from attr[10], that is, when the current

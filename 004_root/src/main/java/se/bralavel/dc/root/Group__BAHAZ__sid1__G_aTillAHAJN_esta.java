@@ -41,7 +41,7 @@ public class Group__BAHAZ__sid1__G_aTillAHAJN_esta extends Group {
         super(formRoot, parent, path, instNr);
         subNode = new Section[] {
 
-                new Field__StandardButton( formRoot, this, Cache.Definitions.codeF42, 132, 0 ) };
+                new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF42, 132, 0 ) };
 
     }
 
@@ -76,9 +76,9 @@ new LocBind( 0, new ExprSelect( new ExprAddInt( new VariableLocal( 1 ), ValueInt
 
 new ExprIf( new ExprAnythingIn( new VariableLocal( 2 ) ), new ActionList( new Expr[]{
 
-new ExprExtFun( "GotoPageReplace", Type.typeBool, new Expr[]{ Cache.companyNotices.ahazCode, new VariableLocal( 2 ), ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray ) } ), new ActionList( new Expr[]{
+new ExprExtFun( "GotoPageReplace", Type.typeBool, new Expr[]{ Cache.CompanyNotices.ahazCode, new VariableLocal( 2 ), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray ) } ), new ActionList( new Expr[]{
 
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueI, Cache.eventCodes.LastShareClassNotice, Cache.eventCodes.NoNextShareClassNotice }, Cache.Definitions.threeStringTypes ) } ) ) }) )  } )
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueI, Cache.EventCodes.LastShareClassNotice, Cache.EventCodes.NoNextShareClassNotice }, Cache.ColumnTypes.stringTypes3 ) } ) ) }) )  } )
         };
 
         attr[133].setExpr( ValueNothing.valueNothing );

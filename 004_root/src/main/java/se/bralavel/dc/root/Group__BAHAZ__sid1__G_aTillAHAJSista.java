@@ -30,7 +30,7 @@ public class Group__BAHAZ__sid1__G_aTillAHAJSista extends Group {
         super(formRoot, parent, path, instNr);
         subNode = new Section[] {
 
-                new Field__StandardButton( formRoot, this, Cache.Definitions.codeF43, 136, 0 ) };
+                new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF43, 136, 0 ) };
 
     }
 
@@ -54,7 +54,7 @@ public class Group__BAHAZ__sid1__G_aTillAHAJSista extends Group {
         eventHandler = new EventHandler[]{ 
             new EventHandler( "Button", null, 0, new Expr[]{
 
-new ExprExtFun( "GotoPageReplace", Type.typeBool, new Expr[]{ Cache.companyNotices.ahazCode, new ExprLast( new VariableAttr( new AttrRefWithIndex( 75, 250, 7, new VariableAttr( attr[ 32 ]) )) ), ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray )  } )
+new ExprExtFun( "GotoPageReplace", Type.typeBool, new Expr[]{ Cache.CompanyNotices.ahazCode, new ExprLast( new VariableAttr( new AttrRefWithIndex( 75, 250, 7, new VariableAttr( attr[ 32 ]) )) ), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray )  } )
         };
 
         attr[137].setExpr( ValueNothing.valueNothing );

@@ -29,7 +29,7 @@ public class Group__BAHAZ__sid1__GaTillNyAktie extends Group {
         super(formRoot, parent, path, instNr);
         subNode = new Section[] {
 
-                new Field__StandardBitBtn( formRoot, this, Cache.Definitions.codeF23, 120, 0 ) };
+                new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF23, 120, 0 ) };
 
     }
 
@@ -55,7 +55,7 @@ public class Group__BAHAZ__sid1__GaTillNyAktie extends Group {
 
 new ExprIf( new ExprAnythingIn( new VariableAttr( attr[ 40 ]) ), new ActionList( new Expr[]{
 
-new ExprExtFun( "GotoPage", Type.typeBool, new Expr[]{ Cache.companyNotices.ahazCode, new VariableAttr( attr[ 40 ]), ValueInt.valueInt2 }, Cache.Definitions.typeTripleArray ) } ), new ActionList( Cache.Definitions.emptyExprs ) )  } )
+new ExprExtFun( "GotoPage", Type.typeBool, new Expr[]{ Cache.CompanyNotices.ahazCode, new VariableAttr( attr[ 40 ]), ValueInt.valueInt2 }, Cache.ColumnTypes.typeTripleArray ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) )  } )
         };
 
         attr[121].setExpr( ValueNothing.valueNothing );

@@ -45,7 +45,7 @@ public class Group__BAHAZ__sid1__Orealiseratantal extends Group {
 
                 new Field__ConditionalShare( formRoot, this, new String[]{ "F13", "oreaantal", "" }, 140, 0 ), 
 
-                new Field__ConditionalShare( formRoot, this, Cache.Definitions.codeF18, 144, 0 ) };
+                new Field__ConditionalShare( formRoot, this, Cache.ColumnTypes.formFieldF18, 144, 0 ) };
 
     }
 
@@ -70,13 +70,13 @@ public class Group__BAHAZ__sid1__Orealiseratantal extends Group {
         eventHandler = new EventHandler[]{ 
             new EventHandler( "Set", new Type[]{ Type.typeInt }, 1, new Expr[]{
 
-new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ), Cache.constants2.code13 ), new ExprGeDouble( new VariableAttr( attr[ 239 ]), ValueInt.valueInt0 ) ), new ActionList( new Expr[]{
+new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ), Cache.Constants2.code13 ), new ExprGeDouble( new VariableAttr( attr[ 239 ]), ValueInt.valueInt0 ) ), new ActionList( new Expr[]{
 
 new ActionAssign( attr[ 145 ], new VariableAttr( attr[ 141 ]), false ) } ), new ActionList( new Expr[]{
 
-new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ), Cache.Definitions.intEighteen ), new ExprLtDouble( new VariableAttr( attr[ 239 ]), ValueInt.valueInt0 ) ), new ActionList( new Expr[]{
+new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ), Cache.ColumnTypes.intEighteen ), new ExprLtDouble( new VariableAttr( attr[ 239 ]), ValueInt.valueInt0 ) ), new ActionList( new Expr[]{
 
-new ActionAssign( attr[ 141 ], new VariableAttr( attr[ 145 ]), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) )  } )
+new ActionAssign( attr[ 141 ], new VariableAttr( attr[ 145 ]), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) )  } )
         };
 
         // Nothing when attr[239] is negative.
@@ -97,8 +97,8 @@ new Expr[]{
 
 new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[]{
 
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ),
-new ActionAssign( attr[ 142 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ),
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
+new ActionAssign( attr[ 142 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
 
 new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[]{
 
@@ -106,13 +106,13 @@ new ActionAssign( attr[ 141 ], new ExprIf( new ExprAndBool( new ExprGeDouble( ne
 
 new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[]{
 
-new ActionAssign( attr[ 141 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) )  } ), new Restriction(
+new ActionAssign( attr[ 141 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) )  } ), new Restriction(
 
 ValueInt.New( 1 ),
 
 new Expr[]{
 
-new ActionSend( node[ 140 ], "Set", new Expr[]{ Cache.constants2.code13 } ) } ) );
+new ActionSend( node[ 140 ], "Set", new Expr[]{ Cache.Constants2.code13 } ) } ) );
 
         attr[141].setObserver( new AttrRef[]{ attr[ 269 ], attr[ 224 ], attr[ 142 ] } );
 
@@ -149,8 +149,8 @@ new Expr[]{
 
 new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[]{
 
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ),
-new ActionAssign( attr[ 146 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ),
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
+new ActionAssign( attr[ 146 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
 
 new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[]{
 
@@ -158,13 +158,13 @@ new ActionAssign( attr[ 145 ], new ExprIf( new ExprAndBool( new ExprLtDouble( ne
 
 new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[]{
 
-new ActionAssign( attr[ 145 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) )  } ), new Restriction(
+new ActionAssign( attr[ 145 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) )  } ), new Restriction(
 
 ValueInt.New( 1 ),
 
 new Expr[]{
 
-new ActionSend( node[ 144 ], "Set", new Expr[]{ Cache.Definitions.intEighteen } ) } ) );
+new ActionSend( node[ 144 ], "Set", new Expr[]{ Cache.ColumnTypes.intEighteen } ) } ) );
 
         attr[145].setObserver( new AttrRef[]{ attr[ 307 ], attr[ 222 ], attr[ 146 ] } );
 

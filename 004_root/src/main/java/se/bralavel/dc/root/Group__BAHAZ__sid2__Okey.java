@@ -20,7 +20,7 @@ public class Group__BAHAZ__sid2__Okey extends Group {
         super(formRoot, parent, path, instNr);
         subNode = new Section[] {
 
-                new Field__StandardButton( formRoot, this, Cache.Definitions.codeF30, 326 ) };
+                new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF30, 326 ) };
 
     }
 

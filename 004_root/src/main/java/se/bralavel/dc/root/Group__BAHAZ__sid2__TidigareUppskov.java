@@ -67,7 +67,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 								false
 							)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -135,7 +135,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 									ValueString.valueString0,
 									ValueString.valueString0
 								},
-								Cache.definitions.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 							),
 							new ActionAssign(
 								attr[320],
@@ -143,7 +143,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 								false
 							)
 						}),
-						new ActionList(Cache.definitions.noExpressions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 
 					new ExprIf(
@@ -166,7 +166,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 										true
 									)
 								}),
-								new ActionList(Cache.definitions.noExpressions)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)

@@ -53,7 +53,7 @@ public class Group__BAHAZ__sid2__YrkningUppskov extends Group {
     attr[336].setDecimals(0);
     // Triggers when attr[336] exceeds attr[371] rounded and attr[319] holds. The message then
     // shows that rounded limit, and attr[337] is set to 0.
-    attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[336])), new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[336]), new ExprRound1(new VariableAttr(attr[371]))), new VariableAttr(attr[319]))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.deferralLimitNote1, Cache.AcceptNotes.deferralLimitNote2), new ExprExtFun("NumToString", Type.typeString, new Expr[]{new ExprRound1(new VariableAttr(attr[371])), ValueInt.valueInt0}, Cache.AcceptNotes.intPairParams)), Cache.Constants2.kronorExclaimText), Cache.AcceptNotes.deferralAmountError}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[337], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[336], new ExprRound1(new VariableAttr(attr[371])), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[336], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[336])), new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[336]), new ExprRound1(new VariableAttr(attr[371]))), new VariableAttr(attr[319]))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.deferralLimitNote1, Cache.AcceptNotes.deferralLimitNote2), new ExprExtFun("NumToString", Type.typeString, new Expr[]{new ExprRound1(new VariableAttr(attr[371])), ValueInt.valueInt0}, Cache.AcceptNotes.intPairParams)), Cache.Constants2.kronorExclaimText), Cache.AcceptNotes.deferralAmountError}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[337], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[336], new ExprRound1(new VariableAttr(attr[371])), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[336], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // These references are notified whenever attr[336] changes.
     attr[336].setObserver(new AttrRef[]{attr[345], attr[341], attr[337], new AttrRefWithSelection(76, 57, 2, 7), new AttrRefWithSelection(76, 52, 2, 7), attr[399]});
     attr[337].setExpr(1);
@@ -74,7 +74,7 @@ public class Group__BAHAZ__sid2__YrkningUppskov extends Group {
   public Group__BAHAZ__sid2__YrkningUppskov(Form formRoot, Section parent, String[] name, int sectionIndex) {
     super(formRoot, parent, name, sectionIndex);
       this.subNode = new Section[2];
-      subNode[0] = new Field__VillkoradCurrency(formRoot, this, Cache.Definitions.codeF11, 335);
-      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF24, 338);
+      subNode[0] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 335);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF24, 338);
   }
 }

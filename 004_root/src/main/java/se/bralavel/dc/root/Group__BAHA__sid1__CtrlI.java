@@ -70,7 +70,7 @@ public final void buildRef() {
         new VariableAttr ( attr[166]),
         new VariableAttr ( attr[119]),
         new VariableAttr ( attr[121]) },
-  Cache.ColumnTypes.threeStringTypes)),
+  Cache.ColumnTypes.stringTypes3)),
 new ActionList ( new Expr[] {
   new ExprIf ( new ExprNeqString ( new VariableLocal ( 0), ValueString . valueString0),
     new ActionList ( new Expr[] {
@@ -86,7 +86,7 @@ new ActionList ( new Expr[] {
       new ActionAssign ( attr[131], new ExprExtFun ( "GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
         new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
       new ActionAssign ( attr[133], new ExprExtFun ( "GetQuotesDate", Type.typeDate, new Expr[] {
-        ValueInt . valueInt0 }, Cache.ColumnTypes.intTypes), false),
+        ValueInt . valueInt0 }, Cache.ColumnTypes.intTypeSingle), false),
       new ActionAssign ( attr[166], new ExprExtFun ( "GetSecurityType", Type.typeString, new Expr[] {
         new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
       new ActionAssign ( attr[164], ValueInt . New ( 0), true),
@@ -101,13 +101,13 @@ new ActionList ( new Expr[] {
         new ActionList ( new Expr[] {
           new ActionAssign ( attr[390], ValueNothing . valueNothing, false) })),
       new ActionAssign ( attr[63], ValueInt . New ( 0), false) }),
-    new ActionList ( Cache.ColumnTypes . emptyExprs)) } )) } ),
+    new ActionList ( Cache.ColumnTypes.emptyExprs)) } )) } ),
 new EventHandler ( "Set", new Type[]{ Type.typeInt }, 1, new Expr[] {
   new ExprIf ( new ExprAndBool ( new ExprAndBool ( new ExprAndBool ( new ExprAndBool ( new ExprEqqInt ( new VariableLocal ( 0), Cache.ColumnTypes.intSeventyFive),
     new ExprNotEmpty ( new VariableAttr ( attr[126]))),
     new ExprNeqString ( new VariableAttr ( attr[126]), ValueString . valueString0)),
     new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] {
-      ValueInt . New ( 1) }, Cache.ColumnTypes.boolTypes)),
+      ValueInt . New ( 1) }, Cache.ColumnTypes.boolTypeSingle)),
     new ExprNot ( new VariableAttr ( attr[63]))),
     new ActionList ( new Expr[] {
       new ActionAssign ( attr[63], ValueInt . New ( 1), false),
@@ -124,7 +124,7 @@ new EventHandler ( "Set", new Type[]{ Type.typeInt }, 1, new Expr[] {
           new ActionAssign ( attr[131], new ExprExtFun ( "GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
             new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
           new ActionAssign ( attr[133], new ExprExtFun ( "GetQuotesDate", Type.typeDate, new Expr[] {
-            ValueInt . valueInt0 }, Cache.ColumnTypes.intTypes), false),
+            ValueInt . valueInt0 }, Cache.ColumnTypes.intTypeSingle), false),
           new ActionAssign ( attr[166], new ExprExtFun ( "GetSecurityType", Type.typeString, new Expr[] {
             new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
           new ActionAssign ( attr[164], ValueInt . New ( 0), true),
@@ -134,7 +134,7 @@ new EventHandler ( "Set", new Type[]{ Type.typeInt }, 1, new Expr[] {
             Cache.ColumnTypes.valueI,
             Cache.EventCodes.ShareManagerUnsupportedSecurity,
             new ExprAddString ( new ExprAddString ( Cache.EventCodes.ProgramSupportsOnlyPrefix, Cache.EventCodes.SupportedSecuritiesPart), Cache.EventCodes.IsinCodeSuffix) },
-  Cache.ColumnTypes.threeStringTypes),
+  Cache.ColumnTypes.stringTypes3),
           new ActionAssign ( attr[126], ValueNothing . valueNothing, false) })),
       new ExprIf ( new ExprOrBool ( new ExprEqqDate ( new ExprExtFun ( "GetSlutkursDatum", Type.typeDate, new Expr[] {
         new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), new VariableAttr ( attr[118])),
@@ -146,7 +146,7 @@ new EventHandler ( "Set", new Type[]{ Type.typeInt }, 1, new Expr[] {
         new ActionList ( new Expr[] {
           new ActionAssign ( attr[390], ValueNothing . valueNothing, false) })),
       new ActionAssign ( attr[63], ValueInt . New ( 0), false) }),
-    new ActionList ( Cache.ColumnTypes . emptyExprs))
+    new ActionList ( Cache.ColumnTypes.emptyExprs))
 } ),
 new EventHandler ( "evConvert", null, 0, new Expr[] {
   new ExprIf ( new ExprEqqString ( new VariableAttr ( attr[126]), Cache.EventCodes.IsinSe0000101032),
@@ -317,7 +317,7 @@ new EventHandler ( "evConvert", null, 0, new Expr[] {
                                                                                                                                                                   new ExprIf ( new ExprEqqString ( new VariableAttr ( attr[126]), Cache.EventCodes.IsinSe0000115578),
                                                                                                                                                                     new ActionList ( new Expr[] {
                                                                                                                                                                       new ActionAssign ( attr[126], Cache.EventCodes.IsinSe0005999836, false) }),
-                                                                                                                                                                    new ActionList ( Cache.ColumnTypes . emptyExprs)) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } ))
+                                                                                                                                                                    new ActionList ( Cache.ColumnTypes.emptyExprs)) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } ))
   } ) };
   // SlutDatum1 takes the year and month of Cache.ColumnTypes.dateEndOf2015 but only the day of
   // that constant minus one. For a constant on the 31st, this gives the 30th of the same month.
@@ -439,7 +439,7 @@ public Group__BAHA__sid1__CtrlI ( Form form, Section parent, String[] nameList, 
     "ISIN",
     "" }, 125);
   // The button's names come from Cache.ColumnTypes.codeF76; its number is 127.
-  subNode[6] = new Field__StandardBitBtn ( form, this, Cache.ColumnTypes.codeF76, 127);
+  subNode[6] = new Field__StandardBitBtn ( form, this, Cache.ColumnTypes.formFieldF76, 127);
 }
 
 

@@ -76,7 +76,7 @@ public class Group__BAHA__sid1__DagskursUppdatering extends Group {
 							new Expr[]{
 								new VariableAttr(attr[122])
 							},
-							Cache.definitions.dateTypes
+							Cache.ColumnTypes.dateTypes
 						)
 					),
 
@@ -92,11 +92,11 @@ public class Group__BAHA__sid1__DagskursUppdatering extends Group {
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.definitions.codeV,
-							Cache.definitions.wrongDateMessage,
-							Cache.definitions.enterValidDateMessage
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,
+							Cache.ColumnTypes.validDateHint
 						},
-						Cache.definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 
 					new ActionAssign(

@@ -89,21 +89,21 @@ extends Group {
                ("GotoPageReplace",
                 Type.typeBool,
                 (Expr[]) new Expr[] {
-                  Cache.constants2.ahaLabel,
+                  Cache.Constants2.ahaLabel,
                   new VariableLocal (2),
                   ValueInt.valueInt1
                 },
-                Cache.columnTypes.typeTripleArray)
+                Cache.ColumnTypes.typeTripleArray)
            }),
            new ActionList (new Expr[] {
              new ExprExtFun ("Msg",
                              Type.typeBool,
                        (Expr[]) new Expr[] {
-                         Cache.columnTypes.valueI,
-                         Cache.eventCodes.FirstShareClassNotice,
-                         Cache.eventCodes.NoPreviousEntryNotice
+                         Cache.ColumnTypes.valueI,
+                         Cache.EventCodes.FirstShareClassNotice,
+                         Cache.EventCodes.NoPreviousEntryNotice
                        },
-                       Cache.columnTypes.threeStringTypes)
+                       Cache.ColumnTypes.stringTypes3)
            })
           )
         })
@@ -161,7 +161,7 @@ extends Group {
     super(formRoot, superNode, name, code);
     // Exactly one child, so the loop in buildRef builds just this button.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton (formRoot, this, Cache.columnTypes.codeF41, 135, 0);
+    subNode[0] = new Field__StandardButton (formRoot, this, Cache.ColumnTypes.formFieldF41, 135, 0);
   }  
 
 } // end Group__BAHA__sid1__G_aTillAHAF_oreg_aende

@@ -84,21 +84,21 @@ extends Group {
                ("GotoPageReplace",
                 Type.typeBool,
                 (Expr[]) new Expr[] {
-                  Cache.constants2.ahaLabel,
+                  Cache.Constants2.ahaLabel,
                   new VariableLocal (2),
                   ValueInt.valueInt1
                 },
-                Cache.columnTypes.typeTripleArray)
+                Cache.ColumnTypes.typeTripleArray)
            }),
            new ActionList (new Expr[] {
              new ExprExtFun ("Msg",
                              Type.typeBool,
                        (Expr[]) new Expr[] {
-                         Cache.columnTypes.valueI,
-                         Cache.eventCodes.LastShareClassNotice,
-                         Cache.eventCodes.NoNextShareClassNotice
+                         Cache.ColumnTypes.valueI,
+                         Cache.EventCodes.LastShareClassNotice,
+                         Cache.EventCodes.NoNextShareClassNotice
                        },
-                       Cache.columnTypes.threeStringTypes)
+                       Cache.ColumnTypes.stringTypes3)
            })
           )
         })
@@ -153,7 +153,7 @@ extends Group {
     super(formRoot, superNode, name, code);
     // Exactly one child, so buildRef builds just this button.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton (formRoot, this, Cache.columnTypes.codeF42, 143, 0);
+    subNode[0] = new Field__StandardButton (formRoot, this, Cache.ColumnTypes.formFieldF42, 143, 0);
   }  
 
 } // end Group__BAHA__sid1__G_aTillAHAN_esta

@@ -43,12 +43,12 @@ extends Group {
                ("GotoPageReplace",
                 Type.typeBool,
                 (Expr[]) new Expr[] {
-                  Cache.constants2.ahaLabel,
+                  Cache.Constants2.ahaLabel,
                   new ExprLast (new VariableAttr(new AttrRefWithIndex(68, 184,7,
                                                     new VariableAttr (attr[30])))),
                   ValueInt.valueInt1
                 },
-                Cache.columnTypes.typeTripleArray)
+                Cache.ColumnTypes.typeTripleArray)
        }); // end EventHandler eventHandler[0]
     // attr[148] holds no value.
     attr[148].setExpr(ValueNothing.valueNothing);
@@ -77,7 +77,7 @@ extends Group {
     super(formRoot, superNode, name, code);
     // Single child, built by the loop in buildRef.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton (formRoot, this, Cache.columnTypes.codeF43, 147, 0);
+    subNode[0] = new Field__StandardButton (formRoot, this, Cache.ColumnTypes.formFieldF43, 147, 0);
   }  
 
 } // end Group__BAHA__sid1__G_aTillAHASista

@@ -37,7 +37,7 @@ extends Group {
                         (Expr[]) new Expr[] {
                           new VariableAttr(attr[30]),
                         },
-                        (Type[]) Cache.eventCodes.InstanceNoTypes)
+                        (Type[]) Cache.EventCodes.InstanceNoTypes)
        }); // end EventHandler eventHandler[0]
       // attr[152] holds no value.
       attr[152].setExpr(ValueNothing.valueNothing);
@@ -63,7 +63,7 @@ extends Group {
     subNode = new Section[1];
     // This button is built with four arguments, without the trailing 0 passed by the sibling
     // groups.
-    subNode[0] = new Field__StandardButton (formRoot, this, Cache.constants2.fieldsF98, 151);
+    subNode[0] = new Field__StandardButton (formRoot, this, Cache.Constants2.fieldsF98, 151);
   }  
 
 } // end Group__BAHA__sid1__G_aTillSkapaAHA

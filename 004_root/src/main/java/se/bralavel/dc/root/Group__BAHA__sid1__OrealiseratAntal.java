@@ -58,7 +58,7 @@ extends Group {
        (new ExprAndBool
         (new ExprEqqInt
          (new VariableLocal (0),
-          Cache.constants2.code13),
+          Cache.Constants2.code13),
          new ExprGeDouble
          (new VariableAttr (attr[338]),
           ValueInt.valueInt0)),
@@ -73,7 +73,7 @@ extends Group {
           (new ExprAndBool
            (new ExprEqqInt
             (new VariableLocal (0), 
-             Cache.columnTypes.intEighteen),
+             Cache.ColumnTypes.intEighteen),
             new ExprLtDouble
             (new VariableAttr(attr[338]),
              ValueInt.valueInt0)),
@@ -83,7 +83,7 @@ extends Group {
                 new VariableAttr (attr[159]),
                 false)
            }),
-           new ActionList (Cache.columnTypes.emptyExprs))
+           new ActionList (Cache.ColumnTypes.emptyExprs))
         }))
        }); // end EventHandler eventHandler[0]
       // Defined only while attr[338] is zero or above; otherwise it holds nothing.
@@ -125,10 +125,10 @@ extends Group {
                       ValueString.valueString0,
                       ValueString.valueString0
                     },
-                     Cache.columnTypes.threeStringTypes),
+                     Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[156], ValueInt.New(0), false)
                 }),
-              new ActionList(Cache.columnTypes.emptyExprs)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf
               (ValueInt.New(1),
               new ActionList (new Expr [] {
@@ -161,7 +161,7 @@ extends Group {
                      new ActionList(new Expr[]{new ActionAssign(attr[155],
                                                                 ValueInt.New(0),
                                                                 true)}),
-                   new ActionList(Cache.columnTypes.emptyExprs)
+                   new ActionList(Cache.ColumnTypes.emptyExprs)
                   )
                 })
               )/*end ExprIf*/
@@ -173,7 +173,7 @@ extends Group {
             (node[154],
              "Set",
              new Expr[] {
-               Cache.constants2.code13
+               Cache.Constants2.code13
              })
           })
         );
@@ -248,10 +248,10 @@ extends Group {
                       ValueString.valueString0,
                       ValueString.valueString0
                     },
-                     Cache.columnTypes.threeStringTypes),
+                     Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[160], ValueInt.New(0), false)
                 }),
-              new ActionList(Cache.columnTypes.emptyExprs)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf
               (ValueInt.New(1),
               new ActionList (new Expr [] {
@@ -287,7 +287,7 @@ extends Group {
                      new ActionList(new Expr[]{new ActionAssign(attr[159],
                                                                 ValueInt.New(0),
                                                                 true)}),
-                   new ActionList(Cache.columnTypes.emptyExprs)
+                   new ActionList(Cache.ColumnTypes.emptyExprs)
                   )
                 })
               )/*end ExprIf*/
@@ -299,7 +299,7 @@ extends Group {
             (node[158],
              "Set",
              new Expr[] {
-               Cache.columnTypes.intEighteen
+               Cache.ColumnTypes.intEighteen
              })
           })
         );
@@ -360,7 +360,7 @@ extends Group {
         (formRoot, this, (new String[] {"F13", "oreaantal", ""}),
          154, 0);
     subNode[1] = new Field__ConditionalShare
-        (formRoot, this, Cache.columnTypes.codeF18, 158, 0);
+        (formRoot, this, Cache.ColumnTypes.formFieldF18, 158, 0);
   } // end Group__BAHA__sid1__OrealiseratAntal
 
 } // end Group__BAHA__sid1__OrealiseratAntal

@@ -68,15 +68,15 @@ public class Group__BAHA__sid1__TypGrupp extends Group
         // empty action list from Cache.Definitions.emptyExprs.
         eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1,
                 new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-                Cache.Definitions.limit50), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)),
+                Cache.ColumnTypes.limit50), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
                 new ExprNot(new VariableAttr(attr[63]))),
                 new ActionList(new Expr[] {new ActionAssign(attr[164], ValueInt.New(0), true),
                 new ActionAssign(attr[168], ValueInt.New(0), true)}),
                 new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-                Cache.EventCodes.DefaultColumnCount), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)),
+                Cache.EventCodes.DefaultColumnCount), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
                 new VariableAttr(attr[61])),
                 new ActionList(new Expr[] {new ActionAssign(attr[61], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}))})};
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
         // attr[164] starts at 1. attr[168] tests it against ValueInt 1 and attr[173] uses it
         // directly as a condition, so the default takes the true branch in both.
         attr[164].setExpr(1);
@@ -97,18 +97,18 @@ public class Group__BAHA__sid1__TypGrupp extends Group
         // therefore shows no message and is not rewritten.
         attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[166])),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.SubscriptionRightType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RedemptionRightType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.PutRightType),
                 new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.PartRightType))))),
                 new ExprNot(new VariableAttr(attr[63]))), new ExprNot(new VariableAttr(attr[61]))), ValueInt.New(1),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                 new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.InterestFundSekType)),
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[126])))), ValueInt.New(1),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprNot(new VariableAttr(attr[37]))),
+                new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprNot(new VariableAttr(attr[37]))),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareCallOptionHolderType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareCallOptionWriterType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.SharePutOptionHolderType),
@@ -166,7 +166,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
                 new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeBLANDFOND)),
                 new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeDR)),
                 new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeDELRATT)),
-                new ExprNeqString(new VariableLocal(0), Cache.Definitions.valueF)),
+                new ExprNeqString(new VariableLocal(0), Cache.ColumnTypes.valueF)),
                 new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFORDRINGSEK)),
                 new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFO)),
                 new ExprNeqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFORETAGSCERTIFIKAT)),
@@ -218,9 +218,9 @@ public class Group__BAHA__sid1__TypGrupp extends Group
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RedemptionRightType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.PutRightType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.PartRightType),
-                new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.InterestFundSekType))))), Cache.Definitions.valueI,
+                new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.InterestFundSekType))))), Cache.ColumnTypes.valueI,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprNot(new VariableAttr(attr[37]))),
+                new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprNot(new VariableAttr(attr[37]))),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareCallOptionHolderType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareCallOptionWriterType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.SharePutOptionHolderType),
@@ -232,7 +232,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RateCallOptionHolderType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RateCallOptionWriterType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RatePutOptionHolderType),
-                new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RatePutOptionWriterType))))))))))))), Cache.Definitions.valueI, Cache.Definitions.valueF)),
+                new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RatePutOptionWriterType))))))))))))), Cache.ColumnTypes.valueI, Cache.ColumnTypes.valueF)),
                 new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.SubscriptionRightType),
                 new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.PartRightType)),
                 new ExprAddString(Cache.EventCodes.SubscriptionRightsBasisNotePart1, Cache.EventCodes.SubscriptionRightsBasisNotePart2),
@@ -241,7 +241,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
                 new ExprAddString(Cache.EventCodes.RedemptionRightsBasisNotePart1, Cache.EventCodes.RedemptionRightsBasisNotePart2),
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.InterestFundSekType), Cache.EventCodes.ForeignRateFundsTaxNote,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprNot(new VariableAttr(attr[37]))),
+                new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprNot(new VariableAttr(attr[37]))),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareCallOptionHolderType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareCallOptionWriterType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.SharePutOptionHolderType),
@@ -264,7 +264,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.InterestFundSekType),
                 new ExprAddString(Cache.EventCodes.FundManagerTypeChangeHintPart1, Cache.EventCodes.FundManagerTypeChangeHintPart2),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprNot(new VariableAttr(attr[37]))),
+                new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprNot(new VariableAttr(attr[37]))),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareCallOptionHolderType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareCallOptionWriterType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.SharePutOptionHolderType),
@@ -277,7 +277,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RateCallOptionWriterType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RatePutOptionHolderType),
                 new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RatePutOptionWriterType))))))))))))), Cache.EventCodes.ContactCustomerServiceNotice,
-                Cache.EventCodes.InvalidTypeNotice))))}, Cache.Definitions.threeStringTypes),
+                Cache.EventCodes.InvalidTypeNotice))))}, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[166],
                 new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.SubscriptionRightType),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RedemptionRightType),
@@ -323,7 +323,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
                 new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeBLANDFOND),
                 new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeDR),
                 new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeDELRATT),
-                new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.Definitions.valueF),
+                new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.ColumnTypes.valueF),
                 new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFORDRINGSEK),
                 new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFO),
                 new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFORETAGSCERTIFIKAT),
@@ -409,7 +409,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeBLANDFOND), Cache.EventCodes.MixedFundLabel,
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeDR), Cache.EventCodes.PartRightType,
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeDELRATT), Cache.EventCodes.PartRightType,
-                new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.Definitions.valueF), Cache.EventCodes.ReceivableSekLabel,
+                new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.ColumnTypes.valueF), Cache.EventCodes.ReceivableSekLabel,
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFORDRINGSEK), Cache.EventCodes.ReceivableSekLabel,
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFO), Cache.EventCodes.ReceivableSekLabel,
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFORETAGSCERTIFIKAT), Cache.EventCodes.CorporateCertificateLabel,
@@ -519,7 +519,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.EconomicAssociationShareLabel), Cache.EventCodes.TypeCodeAEF,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.MixedFundLabel), Cache.EventCodes.TypeCodeBF,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.PartRightType), Cache.EventCodes.TypeCodeDR,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ReceivableSekLabel), Cache.Definitions.valueF,
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ReceivableSekLabel), Cache.ColumnTypes.valueF,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.CorporateCertificateLabel), Cache.EventCodes.TypeCodeFO,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.RedemptionRightType), Cache.EventCodes.TypeCodeIR,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ConvertibleLabel), Cache.EventCodes.TypeCodeKV,
@@ -546,7 +546,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
         // with limit50 to the section at index 170, the fourth field's index. limit50 is the other
         // value the Set handler of this group reacts to.
         attr[171].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[171])),
-                new Expr[] {new ActionSend(sec[170], "Set", new Expr[] {Cache.Definitions.limit50})}));
+                new Expr[] {new ActionSend(sec[170], "Set", new Expr[] {Cache.ColumnTypes.limit50})}));
         // attr[173] picks a code from two inputs: the type label in attr[166], and attr[164] used
         // as a boolean. For each label the true case is tested before the false case. With
         // attr[164] set, ShareType, the fund labels, the index and futures labels, the right

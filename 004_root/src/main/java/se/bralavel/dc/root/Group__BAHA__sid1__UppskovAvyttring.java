@@ -73,15 +73,15 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
         new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.common.booleanType),
         new ExprIf(
 		new ExprOrBool(
-		new ExprNeqString(new VariableAttr(attr[171]),Cache.formTexts.TypeCodeA),
+		new ExprNeqString(new VariableAttr(attr[171]),Cache.EventCodes.TypeCodeA),
 		new ExprEqqInt(new VariableAttr(attr[164]),ValueInt.New(0))),
 		new ActionList(
 		new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-		Cache.common.valueF,
-		new ExprAddString(Cache.formTexts.ShareSwapUsageNotePart1,Cache.formTexts.ShareSwapUsageNotePart2),
-		new ExprAddString(Cache.formTexts.CheckTypePrefix,Cache.formTexts.CheckTypeSuffix)
-		},Cache.common.msgArgTypes)
+		Cache.ColumnTypes.valueF,
+		new ExprAddString(Cache.EventCodes.ShareSwapUsageNotePart1,Cache.EventCodes.ShareSwapUsageNotePart2),
+		new ExprAddString(Cache.EventCodes.CheckTypePrefix,Cache.EventCodes.CheckTypeSuffix)
+		},Cache.ColumnTypes.stringTypes3)
 		}),
 		new ActionList(
 		new Expr[]{
@@ -95,9 +95,9 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
 		new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(attr[200])))))),
 		new ActionList(new Expr[]{new ExprExtFun(
                         "Msg",Type.typeBool,new Expr[]{
-                                Cache.common.valueF, Cache.formTexts.FirstEventDisposalNotice,
-                        		new ExprAddString(Cache.formTexts.NoSharesDisposalNotePart1,Cache.formTexts.NoSharesDisposalNotePart2)
-                        },Cache.common.msgArgTypes)}),
+                                Cache.ColumnTypes.valueF, Cache.EventCodes.FirstEventDisposalNotice,
+                        		new ExprAddString(Cache.EventCodes.NoSharesDisposalNotePart1,Cache.EventCodes.NoSharesDisposalNotePart2)
+                        },Cache.ColumnTypes.stringTypes3)}),
 		new ActionList(new Expr[]{
 		new ExprIf(
 		new ExprAndBool(
@@ -108,10 +108,10 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
 		,
 		new ActionList(new Expr[]{new ExprExtFun(
                         "Msg",Type.typeBool,new Expr[]{
-                                Cache.common.valueF, Cache.formTexts.NoSharesToDisposeNotice,
-        	        		new ExprAddString(Cache.formTexts.DisposalRequiresSharesPart1,
-    		                        Cache.formTexts.DisposalRequiresSharesPart2)
-                        },Cache.common.msgArgTypes)
+                                Cache.ColumnTypes.valueF, Cache.EventCodes.NoSharesToDisposeNotice,
+        	        		new ExprAddString(Cache.EventCodes.DisposalRequiresSharesPart1,
+    		                        Cache.EventCodes.DisposalRequiresSharesPart2)
+                        },Cache.ColumnTypes.stringTypes3)
     	        })
     		,
 		new ActionList(new Expr[]{
@@ -128,7 +128,7 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
 		new ExprNot(new ExprNotEmpty(new ExprLast(new VariableAttr(attr[200]))))),
 		new ActionList(new Expr[]{
 		new ActionAssign(attr[191],new ExprSubInt(new VariableAttr(attr[191]),ValueInt.valueInt1),false),
-		new ActionAssign(attr[180],Cache.formTexts.ShareSwapMinusLockLabel,false),
+		new ActionAssign(attr[180],Cache.EventCodes.ShareSwapMinusLockLabel,false),
 		new ExprLocBind(new LocBind(0,
         new ExprAddList(new VariableAttr(attr[200]),new ExprList(new Expr [] {new VariableAttr(attr[180])}))),
 		new ActionList(new Expr[]{
@@ -137,7 +137,7 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
 		}))
 		}),
 		new ActionList(new Expr[]{
-		new ActionAssign(attr[175],Cache.formTexts.ShareSwapMinusLockLabel,false),
+		new ActionAssign(attr[175],Cache.EventCodes.ShareSwapMinusLockLabel,false),
 		new ExprLocBind(new LocBind(0,
         new ExprAddList(new VariableAttr(attr[200]),new ExprList(new Expr [] {new VariableAttr(attr[175])}))),
 		new ActionList(new Expr[]{
@@ -147,7 +147,7 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
 		})),
 		new ActionAssign(attr[176],ValueInt.New(1),false),
 		new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {
-		Cache.pageNames.ahauLabel ,new VariableAttr(attr[44]),ValueInt.valueInt1}, Cache.common.typeTripleArray)
+		Cache.Constants2.ahauLabel ,new VariableAttr(attr[44]),ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)
 		}),
 		new ActionList(new Expr[]{
 		new ExprIf(
@@ -159,7 +159,7 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
 		new ActionAssign(attr[44],ValueInt.New(1),true),
 		new ActionAssign(attr[176],ValueInt.New(1),false),
 		new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {
-		Cache.pageNames.ahauLabel ,new VariableAttr(attr[44]),ValueInt.valueInt1}, Cache.common.typeTripleArray)
+		Cache.Constants2.ahauLabel ,new VariableAttr(attr[44]),ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)
 		}),
 		new ActionList(new Expr[]{
 		new ExprIf(
@@ -167,9 +167,9 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
 		new ActionList(new Expr[]{
 		new ActionAssign(attr[176],ValueInt.New(1),false),
 		new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {
-		Cache.pageNames.ahauLabel ,new VariableAttr(attr[44]),ValueInt.valueInt1}, Cache.common.typeTripleArray)
+		Cache.Constants2.ahauLabel ,new VariableAttr(attr[44]),ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)
 		}),
-		new ActionList(Cache.common.emptyExprs))
+		new ActionList(Cache.ColumnTypes.emptyExprs))
 		}))
 		}))
 		}))

@@ -74,16 +74,16 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
         new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.common.booleanType),
         new ExprIf(
                 new ExprOrBool(
-                        new ExprNeqString(new VariableAttr(attr[171]),Cache.formTexts.TypeCodeA),
+                        new ExprNeqString(new VariableAttr(attr[171]),Cache.EventCodes.TypeCodeA),
                         new ExprEqqInt(new VariableAttr(attr[164]),ValueInt.New(0))
                 ),
         		new ActionList(
         		new Expr[]{
         		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-        		        Cache.common.valueF,
-        				new ExprAddString(Cache.formTexts.ShareSwapUsageNotePart1, Cache.formTexts.ShareSwapUsageNotePart2),
-        				new ExprAddString(Cache.formTexts.CheckTypePrefix, Cache.formTexts.CheckTypeSuffix)
-                },Cache.common.msgArgTypes)
+        		        Cache.ColumnTypes.valueF,
+        				new ExprAddString(Cache.EventCodes.ShareSwapUsageNotePart1, Cache.EventCodes.ShareSwapUsageNotePart2),
+        				new ExprAddString(Cache.EventCodes.CheckTypePrefix, Cache.EventCodes.CheckTypeSuffix)
+                },Cache.ColumnTypes.stringTypes3)
         		}),
         		new ActionList(
         		new Expr[]{
@@ -102,7 +102,7 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
                         )),
                 new ActionList(new Expr[]{
                         new ActionAssign(attr[191],ValueInt.valueInt2,false),
-                        new ActionAssignColumn(attr[200],new ExprList(new Expr[] {Cache.formTexts.ShareSwapPlusLockLabel}),false)
+                        new ActionAssignColumn(attr[200],new ExprList(new Expr[] {Cache.EventCodes.ShareSwapPlusLockLabel}),false)
                 }),
                 new ActionList(new Expr[]{
                 new ExprIf(
@@ -112,7 +112,7 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
 				,
                 new ActionList(new Expr[]{
 				new ActionAssign(attr[191],new ExprSubInt(new VariableAttr(attr[191]),ValueInt.valueInt1),false),
-				new ActionAssign(attr[180],Cache.formTexts.ShareSwapPlusLockLabel,false),
+				new ActionAssign(attr[180],Cache.EventCodes.ShareSwapPlusLockLabel,false),
 				new ExprLocBind(new LocBind(0,
                 new ExprAddList(new VariableAttr(attr[200]),new ExprList(new Expr [] {new VariableAttr(attr[180])}))),
                 new ActionList(new Expr[]{
@@ -121,7 +121,7 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
                 }))
                 }),
 				new ActionList(new Expr[]{
-				new ActionAssign(attr[180],Cache.formTexts.ShareSwapPlusLockLabel,false),
+				new ActionAssign(attr[180],Cache.EventCodes.ShareSwapPlusLockLabel,false),
 				new ExprLocBind(new LocBind(0,
                 new ExprAddList(new VariableAttr(attr[200]),new ExprList(new Expr [] {new VariableAttr(attr[180])}))),
                 new ActionList(new Expr[]{
@@ -137,9 +137,9 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
 				new ActionList(new Expr[]{
 				new ActionAssign(attr[47],ValueInt.New(1),false)
 				}),
-				new ActionList(Cache.common.emptyExprs)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {
-				Cache.pageNames.ahauLabel ,new VariableAttr(attr[43]),ValueInt.valueInt1}, Cache.common.typeTripleArray)
+				Cache.Constants2.ahauLabel ,new VariableAttr(attr[43]),ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)
                         }),
 			new ActionList(new Expr[]{
 			new ExprIf(
@@ -156,9 +156,9 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
                 new ActionList(new Expr[]{
 				new ActionAssign(attr[47],ValueInt.New(1),false)
 				}),
-				new ActionList(Cache.common.emptyExprs)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {
-				Cache.pageNames.ahauLabel ,new VariableAttr(attr[43]),ValueInt.valueInt1}, Cache.common.typeTripleArray)
+				Cache.Constants2.ahauLabel ,new VariableAttr(attr[43]),ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)
                         }),
 			new ActionList(new Expr[]{
 			new ExprIf(
@@ -166,9 +166,9 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
 			new ActionList(new Expr[]{
 				new ActionAssign(attr[181],ValueInt.New(1),false),
 				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {
-				Cache.pageNames.ahauLabel ,new VariableAttr(attr[43]),ValueInt.valueInt1}, Cache.common.typeTripleArray)
+				Cache.Constants2.ahauLabel ,new VariableAttr(attr[43]),ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)
 			}),
-			new ActionList(Cache.common.emptyExprs))
+			new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 			}))
 			}))

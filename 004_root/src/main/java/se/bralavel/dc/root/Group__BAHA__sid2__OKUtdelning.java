@@ -55,7 +55,7 @@ public class Group__BAHA__sid2__OKUtdelning extends Group {
                       false),
                     false) }),
               new ActionList(
-                Cache.definitions.noExpressions)) }) };
+                Cache.ColumnTypes.emptyExprs)) }) };
     // attr[415] has no derived value and starts empty.
     attr[415].setExpr(ValueNothing.valueNothing);
   }
@@ -71,6 +71,6 @@ public class Group__BAHA__sid2__OKUtdelning extends Group {
   public Group__BAHA__sid2__OKUtdelning(Form formRoot, Section parent, String[] groupName, int childNumberInParent) {
     super(formRoot, parent, groupName, childNumberInParent);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF10, 414);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 414);
   }
 }

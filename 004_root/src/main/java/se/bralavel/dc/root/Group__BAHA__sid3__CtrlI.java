@@ -62,10 +62,10 @@ public class Group__BAHA__sid3__CtrlI extends Group {
                 "GetSecurityIsinCtrli",
                 Type.typeString,
                 new Expr[]{
-                 Cache.eventCodes.ShareType,
+                 Cache.EventCodes.ShareType,
                  ValueString.valueString0,  
                  new VariableAttr(x[517])}, 
-                Cache.Definitions.threeStringTypes)),
+                Cache.ColumnTypes.stringTypes3)),
               new ActionList(new Expr[]{ // IF(<>(0, ), {
                new ExprIf(
                 new ExprNeqString(
@@ -84,8 +84,8 @@ public class Group__BAHA__sid3__CtrlI extends Group {
                    new Expr[]{new VariableLocal(0)},
                    Cache.Definitions.stringTypes),
                   false)}),            
-                new ActionList(Cache.Definitions.emptyExprs))}))}),            
-            new ActionList(Cache.Definitions.emptyExprs))})};
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}),            
+            new ActionList(Cache.ColumnTypes.emptyExprs))})};
         
         /* Cellerna */
         x[517].setExpr(
@@ -127,12 +127,12 @@ public class Group__BAHA__sid3__CtrlI extends Group {
         subNode[0] = new Field__StandardString(
          f,
          this,
-         Cache.Definitions.codeF3,
+         Cache.ColumnTypes.formFieldF3,
          516);
         subNode[1] = new Field__StandardBitBtn(
          f,
          this,
-         Cache.Definitions.codeF4,
+         Cache.ColumnTypes.formFieldF4,
          518,
          'a');        
     }

@@ -66,7 +66,7 @@ public class Group__BAHA__sid3__Minskning extends Group {
               "IsEvalOn",
               Type.typeBool,
               new Expr[]{ValueInt.New(1)},
-              Cache.Definitions.boolTypes)),
+              Cache.ColumnTypes.boolTypeSingle)),
             new ActionList(new Expr[]{
              new ActionAssign(
               x[525],
@@ -87,13 +87,13 @@ public class Group__BAHA__sid3__Minskning extends Group {
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[]{ValueInt.New(1)},
-                Cache.Definitions.boolTypes)),
+                Cache.ColumnTypes.boolTypeSingle)),
               new ActionList(new Expr[]{
                new ActionAssign( /*Reseterar x[523] Minskning.*/ 
                 x[523],
                 ValueNothing.valueNothing,
                 false)}),
-              new ActionList(Cache.Definitions.emptyExprs))
+              new ActionList(Cache.ColumnTypes.emptyExprs))
             }))
          })};
         
@@ -112,19 +112,19 @@ public class Group__BAHA__sid3__Minskning extends Group {
            new ExprAnythingIn(new VariableAttr(x[523]) /*Minskning ska ha ett värde*/), 
            new ExprGtDouble(
             new VariableAttr(x[523])/*Minskning*/,
-            Cache.Definitions.doubleOne)),
+            Cache.ColumnTypes.oneDouble)),
           new Expr[]{
            new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[]{
-             Cache.Definitions.valueLowerV,
-             Cache.Definitions.highRateMessage,
+             Cache.ColumnTypes.valueLowerV,
+             Cache.ColumnTypes.highRateMessage,
              ValueString.valueString0},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
            new ActionAssign( /*Reseterar x[523] Minskning till 1 om Minskning är högre än 1.*/
             x[523],
-            Cache.Definitions.doubleOne,
+            Cache.ColumnTypes.oneDouble,
             false)}
          ),        
          new Restriction(
@@ -179,15 +179,15 @@ public class Group__BAHA__sid3__Minskning extends Group {
               "Msg",
               Type.typeBool,
               new Expr[]{
-               Cache.Definitions.valueF,
-               Cache.eventTexts.omkostnadLimitMessage,
-               Cache.Definitions.checkAmountMsg},
-              Cache.Definitions.threeStringTypes),
+               Cache.ColumnTypes.valueF,
+               Cache.EventTexts.omkostnadLimitMessage,
+               Cache.ColumnTypes.checkAmountMsg},
+              Cache.ColumnTypes.stringTypes3),
              new ActionAssign( /*Reseterar Belopp Omkostnad till Beräknad utdelning/räntebeskattning om Belopp Omkostnad är högre än Beräknad utdelning/räntebeskattning.*/
               x[525],
               new VariableAttr(x[553]),
               false)}),
-            new ActionList(Cache.Definitions.emptyExprs))
+            new ActionList(Cache.ColumnTypes.emptyExprs))
           }
          )
         );
@@ -218,12 +218,12 @@ public class Group__BAHA__sid3__Minskning extends Group {
         subNode[0] = new Field__RadioPercent(
          f,
          this,
-         Cache.Definitions.radioF6,         
+         Cache.ColumnTypes.formFieldF6,         
          522);
         subNode[1] = new Field__RadioVillkoradCurrency(
          f,
          this,
-         Cache.Definitions.codeF7,         
+         Cache.ColumnTypes.formFieldF7,         
          524);
     }
 }

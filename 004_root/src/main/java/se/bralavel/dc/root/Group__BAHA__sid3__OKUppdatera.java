@@ -88,16 +88,16 @@ public class Group__BAHA__sid3__OKUppdatera extends Group {
                 "Msg",
                 Type.typeBool,
                 new Expr[]{
-                 Cache.Definitions.valueI,
+                 Cache.ColumnTypes.valueI,
                  new ExprAddString(
-                  Cache.eventTexts.inlosenInfoLine1,
-                  Cache.eventTexts.inlosenInfoLine2),
+                  Cache.EventTexts.inlosenInfoLine1,
+                  Cache.EventTexts.inlosenInfoLine2),
                  new ExprAddString(
                   new ExprAddString(
-                   Cache.eventTexts.inlosenStepsLine1,
-                   Cache.eventTexts.inlosenStepsLine2),
-                  Cache.eventTexts.inlosenStepsLine3)},
-                Cache.Definitions.threeStringTypes)}),
+                   Cache.EventTexts.inlosenStepsLine1,
+                   Cache.EventTexts.inlosenStepsLine2),
+                  Cache.EventTexts.inlosenStepsLine3)},
+                Cache.ColumnTypes.stringTypes3)}),
               new ActionList(new Expr[]{ 
                new ExprIf(
                 new VariableAttr(x[508]),
@@ -106,12 +106,12 @@ public class Group__BAHA__sid3__OKUppdatera extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                   Cache.Definitions.valueI,
+                   Cache.ColumnTypes.valueI,
                    new ExprAddString(
-                    Cache.eventTexts.newInlosenShareClassMessage,
-                    Cache.eventTexts.saljInlosenShareMessage1),
-                   Cache.eventTexts.saljInlosenShareMessage2},
-                  Cache.Definitions.threeStringTypes)}),
+                    Cache.EventTexts.newInlosenShareClassMessage,
+                    Cache.EventTexts.saljInlosenShareMessage1),
+                   Cache.EventTexts.saljInlosenShareMessage2},
+                  Cache.ColumnTypes.stringTypes3)}),
                 new ActionList(new Expr[]{ 
                  new ExprIf(         
                   new VariableAttr(x[509]),
@@ -120,17 +120,17 @@ public class Group__BAHA__sid3__OKUppdatera extends Group {
                     "Msg",
                     Type.typeBool,
                     new Expr[]{
-                     Cache.Definitions.valueI,
+                     Cache.ColumnTypes.valueI,
                      new ExprAddString(
-                      Cache.eventTexts.aterkopInfoLine1,
-                      Cache.eventTexts.aterkopInfoLine2),
+                      Cache.EventTexts.aterkopInfoLine1,
+                      Cache.EventTexts.aterkopInfoLine2),
                      new ExprAddString(
                       new ExprAddString(
-                       Cache.eventTexts.inlosenStepsLine1,
-                       Cache.eventTexts.aterkopStepsLine1),
-                      Cache.eventTexts.aterkopStepsLine2)},
-                    Cache.Definitions.threeStringTypes)}),
-                  new ActionList(Cache.Definitions.emptyExprs))}))})),
+                       Cache.EventTexts.inlosenStepsLine1,
+                       Cache.EventTexts.aterkopStepsLine1),
+                      Cache.EventTexts.aterkopStepsLine2)},
+                    Cache.ColumnTypes.stringTypes3)}),
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}))})),
            new ActionAssign( /*Reseterar x[517] Beskrivning.*/
              x[517],
              ValueInt.New(0),
@@ -157,20 +157,20 @@ public class Group__BAHA__sid3__OKUppdatera extends Group {
              "Msg",
              Type.typeBool,
              new Expr[]{
-              Cache.Definitions.valueI,
-              Cache.eventTexts.incompleteDialogMessage,
+              Cache.ColumnTypes.valueI,
+              Cache.EventTexts.incompleteDialogMessage,
               new ExprAddString(
-               Cache.eventTexts.checkFieldsLine1,
-               Cache.eventTexts.checkFieldsLine2)},
-              Cache.Definitions.threeStringTypes),
+               Cache.EventTexts.checkFieldsLine1,
+               Cache.EventTexts.checkFieldsLine2)},
+              Cache.ColumnTypes.stringTypes3),
             new ExprExtFun(
              "GotoPage",
              Type.typeBool,
              new Expr[]{
-              Cache.constants2.ahaLabel,
+              Cache.Constants2.ahaLabel,
               new VariableAttr(x[10]),
               ValueInt.valueInt3},
-             Cache.Definitions.typeTripleArray)})
+             Cache.ColumnTypes.typeTripleArray)})
              )})
         };
         
@@ -200,7 +200,7 @@ public class Group__BAHA__sid3__OKUppdatera extends Group {
         subNode[0] = new Field__StandardButton(
          f,
          this,
-         Cache.Definitions.codeF9,
+         Cache.ColumnTypes.formFieldF9,
          527);
     }
 

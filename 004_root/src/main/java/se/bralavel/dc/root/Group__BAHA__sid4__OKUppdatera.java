@@ -69,15 +69,15 @@ public class Group__BAHA__sid4__OKUppdatera extends Group {
                 "Msg",
                 Type.typeBool,
                 new Expr[]{
-                 Cache.Definitions.valueI,
+                 Cache.ColumnTypes.valueI,
                  new ExprAddString(
-                  Cache.acceptNotes.redemptionRightsHelp1, 
-                   Cache.acceptNotes.redemptionRightsHelp2), 
+                  Cache.AcceptNotes.redemptionRightsHelp1, 
+                   Cache.AcceptNotes.redemptionRightsHelp2), 
                  new ExprAddString(
-                  Cache.acceptNotes.redemptionRightsHelp3,
-                  Cache.acceptNotes.redemptionRightsHelp4)
+                  Cache.AcceptNotes.redemptionRightsHelp3,
+                  Cache.AcceptNotes.redemptionRightsHelp4)
                 },
-                Cache.Definitions.threeStringTypes)}),
+                Cache.ColumnTypes.stringTypes3)}),
               new ActionList(new Expr[]{ 
                new ExprIf(
                 new VariableAttr(x[571]),
@@ -86,15 +86,15 @@ public class Group__BAHA__sid4__OKUppdatera extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                   Cache.Definitions.valueI, 
+                   Cache.ColumnTypes.valueI, 
                    new ExprAddString( 
-                    Cache.acceptNotes.sellRightsHelp1,
-                    Cache.acceptNotes.sellRightsHelp2),
+                    Cache.AcceptNotes.sellRightsHelp1,
+                    Cache.AcceptNotes.sellRightsHelp2),
                    new ExprAddString(     
-                    Cache.acceptNotes.sellRightsHelp3,
-                    Cache.acceptNotes.redemptionRightsHelp4)},
-                  Cache.Definitions.threeStringTypes)}), 
-                new ActionList(Cache.Definitions.emptyExprs))})),
+                    Cache.AcceptNotes.sellRightsHelp3,
+                    Cache.AcceptNotes.redemptionRightsHelp4)},
+                  Cache.ColumnTypes.stringTypes3)}), 
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
            new ActionAssign(
             x[601], // Aktieägande
             ValueInt.New(0),
@@ -114,20 +114,20 @@ public class Group__BAHA__sid4__OKUppdatera extends Group {
              "Msg",
              Type.typeBool,
              new Expr[]{
-              Cache.Definitions.valueI,
-              Cache.eventTexts.incompleteDialogMessage,
+              Cache.ColumnTypes.valueI,
+              Cache.EventTexts.incompleteDialogMessage,
               new ExprAddString(
-               Cache.acceptNotes.quantityPriceHelp1,
-               Cache.acceptNotes.quantityPriceHelp2)},
-              Cache.Definitions.threeStringTypes),
+               Cache.AcceptNotes.quantityPriceHelp1,
+               Cache.AcceptNotes.quantityPriceHelp2)},
+              Cache.ColumnTypes.stringTypes3),
             new ExprExtFun(
              "GotoPage",
              Type.typeBool,
              new Expr[]{
-              Cache.constants2.ahaLabel,
+              Cache.Constants2.ahaLabel,
               new VariableAttr(x[10]),
               ValueInt.valueInt4},
-             Cache.Definitions.typeTripleArray)})
+             Cache.ColumnTypes.typeTripleArray)})
              )})
         };
         
@@ -157,7 +157,7 @@ public class Group__BAHA__sid4__OKUppdatera extends Group {
         subNode[0] = new Field__StandardButton(
          f,
          this,
-         Cache.Definitions.codeF9,
+         Cache.ColumnTypes.formFieldF9,
          575);
     }
 

@@ -119,7 +119,7 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
             ),
             new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),
                     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-                            new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.Definitions.valueF,
+                            new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ColumnTypes.valueF,
                                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
                                             new se.bralavel.dc.base.ExprAndBool(
                                                     new se.bralavel.dc.base.ExprGtDouble(
@@ -144,7 +144,7 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
                                                     ))
                                             )
                                     ),
-                                            se.bralavel.dc.root.Cache.acceptNotes.errorRemainingSharesNotPositive,
+                                            se.bralavel.dc.root.Cache.AcceptNotes.errorRemainingSharesNotPositive,
                                             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
                                                     new se.bralavel.dc.base.ExprAndBool(
                                                             new se.bralavel.dc.base.ExprLtDouble(
@@ -169,7 +169,7 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
                                                             })
                                                     )
                                             ),
-                                                    se.bralavel.dc.root.Cache.acceptNotes.errorNegativeSharesNotBelowZero,
+                                                    se.bralavel.dc.root.Cache.AcceptNotes.errorNegativeSharesNotBelowZero,
                                                     se.bralavel.dc.base.ValueString.valueString0
                                             )
                                     ),
@@ -197,7 +197,7 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
                                                     ))
                                             )
                                     ),
-                                            se.bralavel.dc.root.Cache.acceptNotes.errorCheckNetChangeShares,
+                                            se.bralavel.dc.root.Cache.AcceptNotes.errorCheckNetChangeShares,
                                             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
                                                     new se.bralavel.dc.base.ExprAndBool(
                                                             new se.bralavel.dc.base.ExprLtDouble(
@@ -222,18 +222,18 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
                                                             })
                                                     )
                                             ),
-                                                    se.bralavel.dc.root.Cache.acceptNotes.errorCheckNetChangeShares,
+                                                    se.bralavel.dc.root.Cache.AcceptNotes.errorCheckNetChangeShares,
                                                     se.bralavel.dc.base.ValueString.valueString0
                                             )
                                     )},
-                            se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+                            se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
                     ),
                             new se.bralavel.dc.base.ActionAssign(attr[624],
                                     se.bralavel.dc.base.ValueInt.New(0),
                                     false
                             )}
                     ),
-                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
             ),
                     new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),
                             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[623],
@@ -249,7 +249,7 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
                                     )}
 
                                     ),
-                                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+                                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
                             )}
                             )
                     )}

@@ -46,20 +46,20 @@ public class Group__BAHA__sid5__OKUppdatera extends se.bralavel.dc.base.Group {
                                             ),
                                             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[618]),
                                                     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-                                                            new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.Definitions.valueI, new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.acceptNotes.splitHelp1, se.bralavel.dc.root.Cache.acceptNotes.splitHelp2), se.bralavel.dc.root.Cache.acceptNotes.splitHelp3},
-                                                            se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+                                                            new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ColumnTypes.valueI, new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.AcceptNotes.splitHelp1, se.bralavel.dc.root.Cache.AcceptNotes.splitHelp2), se.bralavel.dc.root.Cache.AcceptNotes.splitHelp3},
+                                                            se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
                                                     )}
 
                                                     ),
-                                                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+                                                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
                                             )}
                                     ),
                                     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-                                            new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.Definitions.valueI, se.bralavel.dc.root.Cache.eventTexts.incompleteDialogMessage, se.bralavel.dc.root.Cache.acceptNotes.splitHelp4},
-                                            se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+                                            new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ColumnTypes.valueI, se.bralavel.dc.root.Cache.EventTexts.incompleteDialogMessage, se.bralavel.dc.root.Cache.AcceptNotes.splitHelp4},
+                                            se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
                                     ),
                                             new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
-                                                    new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.constants2.ahaLabel, new se.bralavel.dc.base.VariableAttr(attr[10]), se.bralavel.dc.base.ValueInt.valueInt5},
+                                                    new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.Constants2.ahaLabel, new se.bralavel.dc.base.VariableAttr(attr[10]), se.bralavel.dc.base.ValueInt.valueInt5},
                                                     se.bralavel.dc.root.Cache.Definitions.typeTripleArray
                                             )}
 

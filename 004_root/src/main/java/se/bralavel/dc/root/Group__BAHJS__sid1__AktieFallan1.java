@@ -32,8 +32,8 @@ public class Group__BAHJS__sid1__AktieFallan1 extends se.bralavel.dc.base.Group 
 
                                     ),
                                     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-                                            new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.Definitions.valueI, se.bralavel.dc.root.Cache.companyNotices.noValuesToFetchText, new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.companyNotices.noFilePriorYearText, se.bralavel.dc.root.Cache.companyNotices.noPriorSourceValuesText)},
-                                            se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+                                            new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ColumnTypes.valueI, se.bralavel.dc.root.Cache.CompanyNotices.noValuesToFetchText, new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.CompanyNotices.noFilePriorYearText, se.bralavel.dc.root.Cache.CompanyNotices.noPriorSourceValuesText)},
+                                            se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
                                     )}
                                     )
                             )}
@@ -80,7 +80,7 @@ public class Group__BAHJS__sid1__AktieFallan1 extends se.bralavel.dc.base.Group 
             new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),
                     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0},
-                            se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+                            se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
                     ),
                             new se.bralavel.dc.base.ActionAssign(attr[145],
                                     se.bralavel.dc.base.ValueInt.New(0),
@@ -88,7 +88,7 @@ public class Group__BAHJS__sid1__AktieFallan1 extends se.bralavel.dc.base.Group 
                             )}
 
                     ),
-                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
             ),
                     new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),
                             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[144],
@@ -104,7 +104,7 @@ public class Group__BAHJS__sid1__AktieFallan1 extends se.bralavel.dc.base.Group 
                                     )}
 
                                     ),
-                                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+                                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
                             )}
                             )
                     )}

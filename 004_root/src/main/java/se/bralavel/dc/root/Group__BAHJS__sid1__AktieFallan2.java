@@ -45,7 +45,7 @@ public class Group__BAHJS__sid1__AktieFallan2 extends se.bralavel.dc.base.Group 
             new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),
                     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0},
-                            se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+                            se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
                     ),
                             new se.bralavel.dc.base.ActionAssign(attr[149],
                                     se.bralavel.dc.base.ValueInt.New(0),
@@ -53,7 +53,7 @@ public class Group__BAHJS__sid1__AktieFallan2 extends se.bralavel.dc.base.Group 
                             )}
 
                     ),
-                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
             ),
                     new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),
                             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[148],
@@ -69,7 +69,7 @@ public class Group__BAHJS__sid1__AktieFallan2 extends se.bralavel.dc.base.Group 
                                     )}
 
                                     ),
-                                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+                                    new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
                             )}
                             )
                     )}

@@ -80,7 +80,7 @@ public class Group__BAHJS__sid1__AktieFallan3 extends Group {
                                 ValueString.valueString0,
                                 ValueString.valueString0
                             },
-                            Cache.ColumnTypes.threeStringTypes),
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(
                             attr[155],
                             ValueInt.New(0),
@@ -167,12 +167,12 @@ public class Group__BAHJS__sid1__AktieFallan3 extends Group {
 		subNode[0] = new Field__VillkoradCurrency(
 			formRoot,
 			this,
-			Cache.ColumnTypes.codeF70,
+			Cache.ColumnTypes.formFieldF70,
 			153);
 		subNode[1] = new Field__StandardBitBtn(
 			formRoot,
 			this,
-			Cache.ColumnTypes.codeF71,
+			Cache.ColumnTypes.formFieldF71,
 			156);
 	}
 

@@ -33,7 +33,7 @@ public class Group__BAHJS__sid1__Redigera extends Group
   {
     super(f,p,s,c);
     subNode=new Section[1];
-    subNode[0]=new Field__StandardButton(f,this,Cache.Definitions.codeF5,175,0);
+    subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF5,175,0);
   }
 
   public final void buildRef()
@@ -52,7 +52,7 @@ public class Group__BAHJS__sid1__Redigera extends Group
     // The button acts only when ExprSelect finds a value at position attr[230] + 1 in attr[250];
     // for example, attr[230] = 2 selects position 3. It then enables undo and calls GotoPage with
     // that value. Otherwise it does nothing.
-    eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[230]),ValueInt.valueInt1),new VariableAttr(attr[250]))),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.CompanyNotices.ahazCode,new ExprSelect(new ExprAddInt(new VariableAttr(attr[230]),ValueInt.valueInt1),new VariableAttr(attr[250])),ValueInt.valueInt1},Cache.Definitions.typeTripleArray)}),new ActionList(Cache.Definitions.emptyExprs))})};
+    eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[230]),ValueInt.valueInt1),new VariableAttr(attr[250]))),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.CompanyNotices.ahazCode,new ExprSelect(new ExprAddInt(new VariableAttr(attr[230]),ValueInt.valueInt1),new VariableAttr(attr[250])),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
 
     attr[176].setExpr(ValueNothing.valueNothing)
     ;

@@ -61,7 +61,7 @@ public class Group__BAHJS__sid1__Taxering extends Group {
             new VariableAttr(attr[129]),
             new ActionList(new Expr[]{
               new ExprIf(
-                new ExprAndBool(new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypes), new ExprEqqInt( new VariableLocal(0), Cache.Constants2.int55 )), new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[182]), ValueInt.New(1))),
+                new ExprAndBool(new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt( new VariableLocal(0), Cache.Constants2.int55 )), new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[182]), ValueInt.New(1))),
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[182], ValueInt.New(0), false),
 
@@ -101,13 +101,13 @@ public class Group__BAHJS__sid1__Taxering extends Group {
                 }),
                 new ActionList(new Expr[]{
                   new ExprIf(
-                    new ExprAndBool(new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypes), new ExprEqqInt( new VariableLocal(0), Cache.Constants2.int55 )), new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[182]), ValueInt.New(0))),
+                    new ExprAndBool(new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt( new VariableLocal(0), Cache.Constants2.int55 )), new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[182]), ValueInt.New(0))),
                     new ActionList(new Expr[]{
                       new ActionAssign(attr[180], ValueInt.New(1), false)
                     }),
                     new ActionList(new Expr[]{
                       new ExprIf(
-                        new ExprAndBool(new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypes), new ExprEqqInt( new VariableLocal(0), Cache.CompanyNotices.int56 )), new ExprEqqInt(new VariableAttr(attr[182]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.New(1))),
+                        new ExprAndBool(new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt( new VariableLocal(0), Cache.CompanyNotices.int56 )), new ExprEqqInt(new VariableAttr(attr[182]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.New(1))),
                         new ActionList(new Expr[]{
                           new ActionAssign(attr[180], ValueInt.New(0), false),
 
@@ -149,7 +149,7 @@ public class Group__BAHJS__sid1__Taxering extends Group {
                         }),
                         new ActionList(new Expr[]{
                           new ExprIf(
-                            new ExprAndBool(new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypes), new ExprEqqInt( new VariableLocal(0), Cache.CompanyNotices.int56 )), new ExprEqqInt(new VariableAttr(attr[182]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.New(0))),
+                            new ExprAndBool(new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt( new VariableLocal(0), Cache.CompanyNotices.int56 )), new ExprEqqInt(new VariableAttr(attr[182]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.New(0))),
                             new ActionList(new Expr[]{
                               new ActionAssign(attr[182], ValueInt.New(1), false)
                             }),
@@ -327,7 +327,7 @@ public class Group__BAHJS__sid1__Taxering extends Group {
         ),
 
         new Expr[]{
-          new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[184], ValueNothing.valueNothing, false)
         }
 
@@ -364,7 +364,7 @@ public class Group__BAHJS__sid1__Taxering extends Group {
         ),
 
         new Expr[]{
-          new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[186], ValueNothing.valueNothing, false)
         }
 
@@ -412,11 +412,11 @@ public class Group__BAHJS__sid1__Taxering extends Group {
 
     subNode = new Section[6];
 
-    subNode[0] = new Field__RadioTrueFalseBoolean(p_formRoot, this, Cache.ColumnTypes.codeF55, 179);
-    subNode[1] = new Field__RadioTrueFalseBoolean(p_formRoot, this, Cache.ColumnTypes.codeF56, 181);
-    subNode[2] = new Field__StandardDate(p_formRoot, this, Cache.ColumnTypes.codeF57, 183);
-    subNode[3] = new Field__StandardDate(p_formRoot, this, Cache.ColumnTypes.codeF58, 185);
-    subNode[4] = new Field__StandardCurrency(p_formRoot, this, Cache.ColumnTypes.codeF59, 187);
+    subNode[0] = new Field__RadioTrueFalseBoolean(p_formRoot, this, Cache.ColumnTypes.formFieldF55, 179);
+    subNode[1] = new Field__RadioTrueFalseBoolean(p_formRoot, this, Cache.ColumnTypes.formFieldF56, 181);
+    subNode[2] = new Field__StandardDate(p_formRoot, this, Cache.ColumnTypes.formFieldF57, 183);
+    subNode[3] = new Field__StandardDate(p_formRoot, this, Cache.ColumnTypes.formFieldF58, 185);
+    subNode[4] = new Field__StandardCurrency(p_formRoot, this, Cache.ColumnTypes.formFieldF59, 187);
     subNode[5] = new Field__StandardString(p_formRoot, this, new String[]{"F60", "depanamn", ""}, 189);
   }
 }

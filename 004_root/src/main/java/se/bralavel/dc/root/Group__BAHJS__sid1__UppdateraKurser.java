@@ -126,7 +126,7 @@ public class Group__BAHJS__sid1__UppdateraKurser extends se.bralavel.dc.base.Gro
     subNode= new Section[1];
     // Unlike the navigation buttons, this button is built with an extra trailing 0.
     subNode[0] = new Field__StandardButton(
-     form,this,Cache.definitions.formFieldF8,181,0
+     form,this,Cache.ColumnTypes.formFieldF8,181,0
     )
     ;
   }

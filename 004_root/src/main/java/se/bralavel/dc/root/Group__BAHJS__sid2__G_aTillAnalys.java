@@ -45,7 +45,7 @@ public class Group__BAHJS__sid2__G_aTillAnalys extends se.bralavel.dc.base.Group
           ,
           ValueInt.valueInt7
          }
-         ,Cache.adviceTexts.stringInstanceIntArray
+         ,Cache.ColumnTypes.typeTripleArray
         )
        }
       )
@@ -79,7 +79,7 @@ public class Group__BAHJS__sid2__G_aTillAnalys extends se.bralavel.dc.base.Group
     subNode= new Section[1];
     // Uses formFieldF8 at node 350.
     subNode[0] = new Field__StandardButton(
-     form,this,Cache.definitions.formFieldF8,350
+     form,this,Cache.ColumnTypes.formFieldF8,350
     )
     ;
   }

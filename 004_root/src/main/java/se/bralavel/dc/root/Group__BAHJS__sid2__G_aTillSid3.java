@@ -45,7 +45,7 @@ public class Group__BAHJS__sid2__G_aTillSid3 extends se.bralavel.dc.base.Group {
           ,
           ValueInt.valueInt3
          }
-         ,Cache.adviceTexts.stringInstanceIntArray
+         ,Cache.ColumnTypes.typeTripleArray
         )
        }
       )
@@ -79,7 +79,7 @@ public class Group__BAHJS__sid2__G_aTillSid3 extends se.bralavel.dc.base.Group {
     subNode= new Section[1];
     // Uses formFieldF6, like the sid3 analysis button, at node 353.
     subNode[0] = new Field__StandardButton(
-     form,this,Cache.definitions.formFieldF6,353
+     form,this,Cache.ColumnTypes.formFieldF6,353
     )
     ;
   }

@@ -44,7 +44,7 @@ public class Group__BAHJS__sid3__G_aTillAnalys extends se.bralavel.dc.base.Group
           ,
           ValueInt.valueInt8
          }
-         ,Cache.adviceTexts.stringInstanceIntArray
+         ,Cache.ColumnTypes.typeTripleArray
         )
        }
       )
@@ -78,7 +78,7 @@ public class Group__BAHJS__sid3__G_aTillAnalys extends se.bralavel.dc.base.Group
     subNode= new Section[1];
     // Uses formFieldF6, while the sid2 analysis button uses formFieldF8.
     subNode[0] = new Field__StandardButton(
-     form,this,Cache.definitions.formFieldF6,410
+     form,this,Cache.ColumnTypes.formFieldF6,410
     )
     ;
   }

@@ -25,7 +25,7 @@ public class Group__BAHJS__sid3__G_aTillSid2 extends Group {
 		}
 		// GotoPage gets the literal 2, the same number the class name ends in. Keep the two equal
 		// if pages are renumbered.
-		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.definitions.ahjsCode, new VariableAttr(attr[9]), ValueInt.valueInt2},Cache.adviceTexts.stringInstanceIntArray)})};
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.definitions.ahjsCode, new VariableAttr(attr[9]), ValueInt.valueInt2},Cache.ColumnTypes.typeTripleArray)})};
 		// 414 is one above the button's node number, 413.
 		attr[414].setExpr(ValueNothing.valueNothing);
 	}
@@ -41,7 +41,7 @@ public class Group__BAHJS__sid3__G_aTillSid2 extends Group {
 	public Group__BAHJS__sid3__G_aTillSid2(Form parent, Section niceNode, String[] digits, int myNodeNo) {
 		super(parent,niceNode,digits,myNodeNo);
 		subNode = new Section[] {
-			new Field__StandardButton(parent, this, Cache.definitions.formFieldF4, 413)
+			new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF4, 413)
 		};
 	}
 }

@@ -24,7 +24,7 @@ public class Group__BAHJS__sid4__G_aTillSid5 extends Group {
 			subNode[i].buildRef();
 		}
 		// Page 5 here matches the Sid5 ending of the class name.
-		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.definitions.ahjsCode, new VariableAttr(attr[9]), ValueInt.valueInt5},Cache.adviceTexts.stringInstanceIntArray)})};
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.definitions.ahjsCode, new VariableAttr(attr[9]), ValueInt.valueInt5},Cache.ColumnTypes.typeTripleArray)})};
 		// 463 is one above the button's node number, 462.
 		attr[463].setExpr(ValueNothing.valueNothing);
 	}
@@ -40,7 +40,7 @@ public class Group__BAHJS__sid4__G_aTillSid5 extends Group {
 	public Group__BAHJS__sid4__G_aTillSid5(Form parent, Section niceNode, String[] digits, int myNodeNo) {
 		super(parent,niceNode,digits,myNodeNo);
 		subNode = new Section[] {
-			new Field__StandardButton(parent, this, Cache.definitions.formFieldF4, 462)
+			new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF4, 462)
 		};
 	}
 }

@@ -64,7 +64,7 @@ public class Group__BAHJS__sid6__HistoriskaKurser extends Group {
               new ExprLocBind(
                 new LocBind[]{
                   new LocBind(0,
-                    new ExprExtFun("GetOldQuotesDateLastFetched", Type.typeDate, new Expr[]{ValueInt.valueInt0}, Cache.ColumnTypes.intTypes)
+                    new ExprExtFun("GetOldQuotesDateLastFetched", Type.typeDate, new Expr[]{ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle)
                   ),
                   new LocBind(0,
                     new ExprForall(
@@ -111,7 +111,7 @@ public class Group__BAHJS__sid6__HistoriskaKurser extends Group {
                   (
                     new VariableAttr(attr[544]),
                     new ActionList(new Expr[]{
-                      new ActionAssign(attr[550], new ExprExtFun("GetOldQuotesDateLastFetched", Type.typeDate, new Expr[]{ValueInt.valueInt0}, Cache.ColumnTypes.intTypes), false),
+                      new ActionAssign(attr[550], new ExprExtFun("GetOldQuotesDateLastFetched", Type.typeDate, new Expr[]{ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle), false),
                       new ActionAssignColumn(attr[566],
                         new ExprForall
                         (
@@ -161,7 +161,7 @@ public class Group__BAHJS__sid6__HistoriskaKurser extends Group {
                               new ExprAddString(new ExprAddString(Cache.EventCodes.checkIsinOrEnterRateNotice, Cache.EventCodes.securityLabel), new ExprAny2String(new VariableLocal(1)))
                             },
 
-                            Cache.ColumnTypes.threeStringTypes
+                            Cache.ColumnTypes.stringTypes3
                           )
                         }),
                         new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -203,6 +203,6 @@ public class Group__BAHJS__sid6__HistoriskaKurser extends Group {
     subNode = new Section[2];
 
     subNode[0] = new Attr(p_formRoot, this, "OldquotesTest", 544, Type.typeBool, 0);
-    subNode[1] = new Field__StandardButton(p_formRoot, this, Cache.ColumnTypes.codeF10, 545);
+    subNode[1] = new Field__StandardButton(p_formRoot, this, Cache.ColumnTypes.formFieldF10, 545);
   }
 }

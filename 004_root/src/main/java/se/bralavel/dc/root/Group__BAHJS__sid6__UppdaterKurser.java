@@ -37,7 +37,7 @@ public class Group__BAHJS__sid6__UppdaterKurser extends Group {
 	public Group__BAHJS__sid6__UppdaterKurser(Form parent, Section niceNode, String[] digits, int myNodeNo) {
 		super(parent,niceNode,digits,myNodeNo);
 		subNode = new Section[] {
-			new Field__StandardButton(parent, this, Cache.definitions.formFieldF38, 545)
+			new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF38, 545)
 		};
 	}
 }

@@ -41,7 +41,7 @@ public class Group__BAHJS__sid7__G_aTillAktieslag extends Group {
 
 	subNode = new Section[1];
 
-	subNode[0] = new Field__StandardButton(f, this, Cache.Definitions.codeF7, 605, 0);
+	subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF7, 605, 0);
     }
 
     public final void buildRef()
@@ -64,7 +64,7 @@ public class Group__BAHJS__sid7__G_aTillAktieslag extends Group {
 	// non-zero a[630] entry goes to the AHAJ page code; otherwise the a[632] entry is sent with
 	// the ahaz code.
 	eventHandler = new EventHandler[] { 
-		new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprOrBool(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[618]), ValueInt.valueInt1), new VariableAttr(a[630]))), new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[618]), ValueInt.valueInt1), new VariableAttr(a[632])))), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes), new ExprIf(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(a[618]), ValueInt.valueInt1), new VariableAttr(a[630])), ValueInt.valueInt0), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new ExprSelect(new ExprAddInt(new VariableAttr(a[618]), ValueInt.valueInt1), new VariableAttr(a[630])), ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray) }), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CompanyNotices.ahazCode, new ExprSelect(new ExprAddInt(new VariableAttr(a[618]), ValueInt.valueInt1), new VariableAttr(a[632])), ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray) })) }), new ActionList(Cache.Definitions.emptyExprs)) }) };
+		new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprOrBool(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[618]), ValueInt.valueInt1), new VariableAttr(a[630]))), new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[618]), ValueInt.valueInt1), new VariableAttr(a[632])))), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprIf(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(a[618]), ValueInt.valueInt1), new VariableAttr(a[630])), ValueInt.valueInt0), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new ExprSelect(new ExprAddInt(new VariableAttr(a[618]), ValueInt.valueInt1), new VariableAttr(a[630])), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) }), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CompanyNotices.ahazCode, new ExprSelect(new ExprAddInt(new VariableAttr(a[618]), ValueInt.valueInt1), new VariableAttr(a[632])), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) })) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 	a[606].setExpr(ValueNothing.valueNothing);
 	// a[607] is true only while a[649] holds a value.
 	a[607].setExpr(new ExprAnythingIn(new VariableAttr(a[649])));

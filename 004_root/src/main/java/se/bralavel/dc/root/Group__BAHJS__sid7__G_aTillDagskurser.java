@@ -54,7 +54,7 @@ public class Group__BAHJS__sid7__G_aTillDagskurser extends Group {
               // opConstant
               ValueInt.valueInt6
             },
-            Cache.AdviceTexts.stringInstanceIntArray
+            Cache.ColumnTypes.typeTripleArray
           )
         }
       )
@@ -83,7 +83,7 @@ public class Group__BAHJS__sid7__G_aTillDagskurser extends Group {
           // parent
           this,
           // style
-          Cache.Definitions.formFieldF23,
+          Cache.ColumnTypes.formFieldF23,
           // attridx
           598
         )

@@ -53,7 +53,7 @@ public class Group__BAHJS__sid7__G_aTillSid8 extends Group {
               // opConstant
               ValueInt.valueInt8
             },
-            Cache.AdviceTexts.stringInstanceIntArray
+            Cache.ColumnTypes.typeTripleArray
           )
         }
       )
@@ -82,7 +82,7 @@ public class Group__BAHJS__sid7__G_aTillSid8 extends Group {
           // parent
           this,
           // style
-          Cache.Definitions.formFieldF21,
+          Cache.ColumnTypes.formFieldF21,
           // attridx
           601
         )

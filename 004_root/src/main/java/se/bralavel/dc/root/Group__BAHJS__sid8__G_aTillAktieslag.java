@@ -41,7 +41,7 @@ public class Group__BAHJS__sid8__G_aTillAktieslag extends Group {
 
 	subNode = new Section[1];
 
-	subNode[0] = new Field__StandardButton(f, this, Cache.Definitions.codeF3, 693, 0);
+	subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF3, 693, 0);
     }
 
     public final void buildRef()
@@ -64,7 +64,7 @@ public class Group__BAHJS__sid8__G_aTillAktieslag extends Group {
 	// non-zero a[718] entry goes to the AHAJ page code; otherwise the a[720] entry is sent with
 	// the ahaz code.
 	eventHandler = new EventHandler[] { 
-		new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprOrBool(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[718]))), new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[720])))), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes), new ExprIf(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[718])), ValueInt.valueInt0), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[718])), ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray) }), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CompanyNotices.ahazCode, new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[720])), ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray) })) }), new ActionList(Cache.Definitions.emptyExprs)) }) };
+		new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprOrBool(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[718]))), new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[720])))), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprIf(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[718])), ValueInt.valueInt0), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[718])), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) }), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CompanyNotices.ahazCode, new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[720])), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) })) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 	a[694].setExpr(ValueNothing.valueNothing);
 	// a[695] is true only while a[737] holds a value.
 	a[695].setExpr(new ExprAnythingIn(new VariableAttr(a[737])));

@@ -53,7 +53,7 @@ public class Group__BAHJS__sid8__G_aTillDagskurser extends Group {
               // opConstant
               ValueInt.valueInt6
             },
-            Cache.AdviceTexts.stringInstanceIntArray
+            Cache.ColumnTypes.typeTripleArray
           )
         }
       )
@@ -82,7 +82,7 @@ public class Group__BAHJS__sid8__G_aTillDagskurser extends Group {
           // parent
           this,
           // style
-          Cache.Definitions.formFieldF4,
+          Cache.ColumnTypes.formFieldF4,
           // attridx
           686
         )

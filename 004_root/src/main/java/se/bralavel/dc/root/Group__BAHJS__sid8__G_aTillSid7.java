@@ -53,7 +53,7 @@ public class Group__BAHJS__sid8__G_aTillSid7 extends Group {
               // opConstant
               ValueInt.valueInt7
             },
-            Cache.AdviceTexts.stringInstanceIntArray
+            Cache.ColumnTypes.typeTripleArray
           )
         }
       )
@@ -82,7 +82,7 @@ public class Group__BAHJS__sid8__G_aTillSid7 extends Group {
           // parent
           this,
           // style
-          Cache.Definitions.formFieldF9,
+          Cache.ColumnTypes.formFieldF9,
           // attridx
           689
         )

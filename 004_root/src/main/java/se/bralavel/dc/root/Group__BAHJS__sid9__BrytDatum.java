@@ -75,7 +75,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                       // opConstant
                       ValueInt.New(1)
                     },
-                    Cache.Definitions.boolTypes
+                    Cache.ColumnTypes.boolTypeSingle
                   ),
                   // opEqqInt
                   new ExprEqqInt(
@@ -144,7 +144,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                             // opConstant
                             ValueInt.New(1)
                           },
-                          Cache.Definitions.boolTypes
+                          Cache.ColumnTypes.boolTypeSingle
                         ),
                         // opEqqInt
                         new ExprEqqInt(
@@ -213,7 +213,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                                   // opConstant
                                   ValueInt.New(1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                               ),
                               // opEqqInt
                               new ExprEqqInt(
@@ -282,7 +282,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                                         // opConstant
                                         ValueInt.New(1)
                                       },
-                                      Cache.Definitions.boolTypes
+                                      Cache.ColumnTypes.boolTypeSingle
                                     ),
                                     // opEqqInt
                                     new ExprEqqInt(
@@ -331,7 +331,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                               // opActionList
                               new ActionList(
                                 // opExprList
-                                Cache.Definitions.noExpressions
+                                Cache.ColumnTypes.emptyExprs
                               )
                             )
                           }
@@ -502,7 +502,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
           // parent
           this,
           // style
-          Cache.Definitions.formFieldF1,
+          Cache.ColumnTypes.formFieldF1,
           // index
           753
         ),
@@ -513,7 +513,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
           // parent
           this,
           // style
-          Cache.Definitions.formFieldF2,
+          Cache.ColumnTypes.formFieldF2,
           // index
           755
         )

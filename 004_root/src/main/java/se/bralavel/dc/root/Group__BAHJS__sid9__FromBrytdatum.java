@@ -49,7 +49,7 @@ public class Group__BAHJS__sid9__FromBrytdatum extends Group {
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.definitions.fromBrytdatumButtonField, 758);
-		subNode[1] = new Field__VillkoradCurrency(form, this, Cache.definitions.formFieldF4, 760);
+		subNode[1] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF4, 760);
 	}
 	
 	/**
@@ -180,7 +180,7 @@ attr[761].setRestriction(new Restriction(
 							ValueString.valueString0
 						}
 							,
-							Cache.definitions.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 					)
 					,
 					new ActionAssign(
@@ -192,7 +192,7 @@ attr[761].setRestriction(new Restriction(
 			)
 			,
 			new ActionList(
-				Cache.definitions.noExpressions
+				Cache.ColumnTypes.emptyExprs
 			)
 		)
 		,
@@ -253,7 +253,7 @@ attr[761].setRestriction(new Restriction(
 						)
 						,
 						new ActionList(
-							Cache.definitions.noExpressions
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}

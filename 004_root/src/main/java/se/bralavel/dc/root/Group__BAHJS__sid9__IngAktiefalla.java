@@ -49,8 +49,8 @@ public class Group__BAHJS__sid9__IngAktiefalla extends Group {
 
 	subNode = new Section[2];
 
-	subNode[0] = new Field__VillkoradCurrency(f, this, Cache.Definitions.codeF10, 775);
-	subNode[1] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF44, 778);
+	subNode[0] = new Field__VillkoradCurrency(f, this, Cache.ColumnTypes.formFieldF10, 775);
+	subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF44, 778);
     }
 
     public final void buildRef()
@@ -71,7 +71,7 @@ public class Group__BAHJS__sid9__IngAktiefalla extends Group {
 	// PF8 sets a[776] to 0 only when a[302] has a value. Otherwise it shows a message that there
 	// is nothing to fetch.
 	eventHandler = new EventHandler[] { 
-		new EventHandler("PF8", null, 0, new Expr[] { new ExprIf(new ExprAnythingIn(new VariableAttr(a[302])), new ActionList(new Expr[] { new ActionAssign(a[776], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.CompanyNotices.noValuesToFetchText, new ExprAddString(Cache.CompanyNotices.noFilePriorYearText, Cache.CompanyNotices.noPriorSourceValuesText) }, Cache.Definitions.threeStringTypes) })) }) };
+		new EventHandler("PF8", null, 0, new Expr[] { new ExprIf(new ExprAnythingIn(new VariableAttr(a[302])), new ActionList(new Expr[] { new ActionAssign(a[776], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CompanyNotices.noValuesToFetchText, new ExprAddString(Cache.CompanyNotices.noFilePriorYearText, Cache.CompanyNotices.noPriorSourceValuesText) }, Cache.ColumnTypes.stringTypes3) })) }) };
 	// a[776] is the sum of the two attributes with zero decimals; for example, 1200 and 300 give
 	// 1500.
 	a[776].setExpr(new ExprAddDouble(new VariableAttr(a[302]), new VariableAttr(a[270])));
@@ -79,7 +79,7 @@ public class Group__BAHJS__sid9__IngAktiefalla extends Group {
 	// The restriction fires for a non-empty a[776] above 0. The second ExprIf has the constant
 	// condition 1, so its branch always runs and flips the sign, turning 1500 into -1500. Zero,
 	// negative and empty values do not trigger it.
-	a[776].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[776])), new ExprGtDouble(new VariableAttr(a[776]), ValueInt.valueInt0)), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(a[777], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(a[776], new ExprUminusDouble(new VariableAttr(a[776])), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(a[776], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }));
+	a[776].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[776])), new ExprGtDouble(new VariableAttr(a[776]), ValueInt.valueInt0)), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(a[777], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(a[776], new ExprUminusDouble(new VariableAttr(a[776])), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(a[776], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 	// Each change of a[776] is passed on to these six attributes.
 	a[776].setObserver(new AttrRef[] { a[783], a[777], a[773], a[785], a[772], a[781] });
 	a[777].setExpr(1);

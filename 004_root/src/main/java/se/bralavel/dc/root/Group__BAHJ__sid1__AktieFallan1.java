@@ -70,13 +70,13 @@ public class Group__BAHJ__sid1__AktieFallan1 extends Group {
                        "Msg",
                        Type.typeBool,
                        new Expr[] {
-                           Cache.Definitions.valueI,
-                           Cache.companyNotices.noValuesToFetchText,
+                           Cache.ColumnTypes.valueI,
+                           Cache.CompanyNotices.noValuesToFetchText,
                            new ExprAddString
-                           (Cache.companyNotices.noFilePriorYearText,
-                            Cache.companyNotices.noPriorSourceValuesText)
+                           (Cache.CompanyNotices.noFilePriorYearText,
+                            Cache.CompanyNotices.noPriorSourceValuesText)
                        },
-                       Cache.Definitions.threeStringTypes)
+                       Cache.ColumnTypes.stringTypes3)
                   })
                  )
              })
@@ -116,12 +116,12 @@ public class Group__BAHJ__sid1__AktieFallan1 extends Group {
                                                 ValueString.valueString0,
                                                 ValueString.valueString0
                                             },
-                                            Cache.Definitions.threeStringTypes),
+                                            Cache.ColumnTypes.stringTypes3),
                                            new ActionAssign(attr[125],
                                                             ValueInt.New(0),
                                                             false)
                                        }),
-                                       new ActionList(Cache.Definitions.emptyExprs)
+                                       new ActionList(Cache.ColumnTypes.emptyExprs)
                                       ),
                                       new ExprIf
                                       (ValueInt.New(1),
@@ -139,7 +139,7 @@ public class Group__BAHJ__sid1__AktieFallan1 extends Group {
                                                                  ValueInt.New(0),
                                                                  true)
                                             }),
-                                            new ActionList(Cache.Definitions.emptyExprs)
+                                            new ActionList(Cache.ColumnTypes.emptyExprs)
                                            )
                                        })
                                       )                          
@@ -194,7 +194,7 @@ public class Group__BAHJ__sid1__AktieFallan1 extends Group {
         // The array size must match the number of children filled in below, because buildRef
         // visits every slot in this order.
         subNode = new Section[ 2 ];
-        subNode[0] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF42, 121);
-        subNode[1] = new Field__VillkoradCurrency(parentForm, this, Cache.Definitions.codeF44, 123);
+        subNode[0] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF42, 121);
+        subNode[1] = new Field__VillkoradCurrency(parentForm, this, Cache.ColumnTypes.formFieldF44, 123);
     }	
 }

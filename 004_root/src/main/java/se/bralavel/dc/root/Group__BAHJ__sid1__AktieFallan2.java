@@ -87,12 +87,12 @@ public class Group__BAHJ__sid1__AktieFallan2 extends Group {
                                                 ValueString.valueString0,
                                                 ValueString.valueString0
                                             },
-                                            Cache.Definitions.threeStringTypes),
+                                            Cache.ColumnTypes.stringTypes3),
                                            new ActionAssign(attr[129],
                                                             ValueInt.New(0),
                                                             false)
                                        }),
-                                       new ActionList(Cache.Definitions.emptyExprs)
+                                       new ActionList(Cache.ColumnTypes.emptyExprs)
                                       ),
                                       new ExprIf
                                       (ValueInt.New(1),
@@ -110,7 +110,7 @@ public class Group__BAHJ__sid1__AktieFallan2 extends Group {
                                                                  ValueInt.New(0),
                                                                  true)
                                             }),
-                                            new ActionList(Cache.Definitions.emptyExprs)
+                                            new ActionList(Cache.ColumnTypes.emptyExprs)
                                            )
                                        })
                                       )                          
@@ -166,7 +166,7 @@ public class Group__BAHJ__sid1__AktieFallan2 extends Group {
         // The array size must match the children filled in below, because buildRef visits every
         // slot in this order.
         subNode = new Section[ 2 ];
-        subNode[0] = new Field__VillkoradCurrency(parentForm, this, Cache.Definitions.codeF46, 127, 0);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.Definitions.codeF47, 131, 0);
+        subNode[0] = new Field__VillkoradCurrency(parentForm, this, Cache.ColumnTypes.formFieldF46, 127, 0);
+        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.ColumnTypes.formFieldF47, 131, 0);
     }	
 }

@@ -58,32 +58,32 @@ public class Group__BAHJ__sid1__Analys2 extends Group {
                                       (new ExprFun(FunUserDef.Ask_735,
                                                    new Expr[] {
                                                        new ExprAddString
-                                                       (Cache.constants2.portfolioCreatedTaxAnalysisPromptPart1,
-                                                        Cache.constants2.portfolioAnalysisGoPrompt)
+                                                       (Cache.Constants2.portfolioCreatedTaxAnalysisPromptPart1,
+                                                        Cache.Constants2.portfolioAnalysisGoPrompt)
                                                    }),
                                        new ActionList(new Expr[] { // true
                                            new ExprExtFun("EnableUndo",
                                                           Type.typeBool,
                                                           new Expr[] {ValueInt.New(1)},
-                                                          Cache.Definitions.boolTypes),
+                                                          Cache.ColumnTypes.boolTypeSingle),
                                            new ExprExtFun("GotoPage",
                                                           Type.typeBool,
-                                                          new Expr[] {Cache.Definitions.calcCodeAhjs,
+                                                          new Expr[] {Cache.ColumnTypes.calcCodeAhjs,
                                                                       ValueInt.valueInt1, 
                                                                       ValueInt.valueInt1},
-                                                          Cache.Definitions.stringIntIntTypes)
+                                                          Cache.ColumnTypes.stringIntIntTypes)
                                        }),
                                        new ActionList(new Expr[] { // false
                                            new ExprExtFun("EnableUndo",
                                                           Type.typeBool,
                                                           new Expr[] {ValueInt.New(1)},
-                                                          Cache.Definitions.boolTypes),
+                                                          Cache.ColumnTypes.boolTypeSingle),
                                            new ExprExtFun("GotoPage",
                                                           Type.typeBool,
-                                                          new Expr[] {Cache.Definitions.calcCodeAhj,
+                                                          new Expr[] {Cache.ColumnTypes.calcCodeAhj,
                                                                       new VariableAttr(attr[9]),
                                                                       ValueInt.valueInt8},
-                                                          Cache.Definitions.typeTripleArray)
+                                                          Cache.ColumnTypes.typeTripleArray)
                                        })
                                       )
                                   }),
@@ -91,13 +91,13 @@ public class Group__BAHJ__sid1__Analys2 extends Group {
                                       new ExprExtFun("EnableUndo",
                                                      Type.typeBool,
                                                      new Expr[] {ValueInt.New(1)},
-                                                     Cache.Definitions.boolTypes),
+                                                     Cache.ColumnTypes.boolTypeSingle),
                                       new ExprExtFun("GotoPage",
                                                      Type.typeBool,
-                                                     new Expr[] {Cache.Definitions.calcCodeAhj,
+                                                     new Expr[] {Cache.ColumnTypes.calcCodeAhj,
                                                                  new VariableAttr(attr[9]),
                                                                  ValueInt.valueInt8},
-                                                     Cache.Definitions.typeTripleArray)
+                                                     Cache.ColumnTypes.typeTripleArray)
                                   })
                                  )
                              })
@@ -128,6 +128,6 @@ public class Group__BAHJ__sid1__Analys2 extends Group {
         super(parentForm, parent, substitutes, numNamedParameters); // Group
         // Exactly one child. buildRef calls buildRef on it, so the slot must be filled.
         subNode = new Section[ 1 ];
-        subNode[0] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF62, 146);
+        subNode[0] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF62, 146);
     }
 }

@@ -63,7 +63,7 @@ public class Group__BAHJ__sid1__Bytdepa extends Group{
                     new Expr[] {
                         new ExprIf(
                             new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-                                                                                            Cache.Definitions.code77),
+                                                                                            Cache.ColumnTypes.code77),
                                                                             new ExprAnythingIn(new VariableAttr(attr[154]))),
                                                             new ExprNeqString(new VariableAttr(attr[154]),
                                                                                      new VariableAttr(attr[152]))),
@@ -80,11 +80,11 @@ public class Group__BAHJ__sid1__Bytdepa extends Group{
                                         new ExprExtFun("GotoPage",
                                             Type.typeBool,
                                             new Expr[] {
-                                                Cache.Definitions.calcCodeAhjs,
+                                                Cache.ColumnTypes.calcCodeAhjs,
                                                 ValueInt.valueInt1,
                                                 ValueInt.valueInt1
                                             },
-                                            Cache.Definitions.stringIntIntTypes)
+                                            Cache.ColumnTypes.stringIntIntTypes)
                                     }),
                                     /*else*/
                                     new ActionList(new Expr[] {
@@ -107,16 +107,16 @@ public class Group__BAHJ__sid1__Bytdepa extends Group{
                                         new ExprExtFun("GotoPage", Type.typeBool,
                                             /* Argument */
                                             new Expr[] {
-                                Cache.Definitions.calcCodeAhj,
+                                Cache.ColumnTypes.calcCodeAhj,
                                 new VariableAttr(attr[149]),
                                 ValueInt.valueInt1
                             },
-                                            Cache.Definitions.typeTripleArray)
+                                            Cache.ColumnTypes.typeTripleArray)
                                     })
                                 )
                             }),
                             /* else */
-                            new ActionList(Cache.Definitions.emptyExprs)
+                            new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                     }
                 )
@@ -125,10 +125,10 @@ public class Group__BAHJ__sid1__Bytdepa extends Group{
         // attr[149] starts as nothing and gets a value only in the handler's else branch.
         attr[149].setExpr(ValueNothing.valueNothing);
 
-        attr[150].setExpr(Cache.constants.portfolioSummaryTitle);
+        attr[150].setExpr(Cache.Constants2.portfolioSummaryTitle);
 
         // Derived from attr[9]. For example, attr[9] = 3 gives portfolioPrefix followed by "3".
-        attr[152].setExpr(new ExprAddString(Cache.constants.portfolioPrefix,
+        attr[152].setExpr(new ExprAddString(Cache.Constants2.portfolioPrefix,
                                        new ExprInt2String(new VariableAttr(attr[9]))));
         // attr[154] is among the observers, so each change to attr[152] makes attr[154]'s default
         // expression re-evaluate.
@@ -169,7 +169,7 @@ public class Group__BAHJ__sid1__Bytdepa extends Group{
                                                     new ActionSend(node[153],
                                                                    "Set",
                                                                    new Expr[] {
-                                                            Cache.Definitions.code77
+                                                            Cache.ColumnTypes.code77
                                                         })
                                                     }));
 

@@ -100,13 +100,13 @@ public final void buildRef(){
 			new ExprNot( 
 				new ExprExtFun( "DateOk", (Type) Type.typeBool,
 					new Expr[]{ 
-					new VariableAttr( attr[163] ) }, Cache.Definitions.dateTypes )),
+					new VariableAttr( attr[163] ) }, Cache.ColumnTypes.dateTypes )),
 			new ExprAnythingIn( 
 				new VariableAttr( attr[163] ) ) ),
 		new Expr[]{ 
 		new ExprExtFun( "Msg", (Type) Type.typeBool,
 			new Expr[]{ 
-			Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes ),
+			Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3 ),
 		
 			new ActionAssign( 
 			attr[163],
@@ -194,13 +194,13 @@ public final void buildRef(){
 			new ExprNot( 
 				new ExprExtFun( "DateOk", (Type) Type.typeBool,
 					new Expr[]{ 
-					new VariableAttr( attr[166] ) }, Cache.Definitions.dateTypes )),
+					new VariableAttr( attr[166] ) }, Cache.ColumnTypes.dateTypes )),
 			new ExprAnythingIn( 
 				new VariableAttr( attr[166] ) ) ),
 		new Expr[]{ 
 		new ExprExtFun( "Msg", (Type) Type.typeBool,
 			new Expr[]{ 
-			Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes ),
+			Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3 ),
 		
 			new ActionAssign( 
 			attr[166],
@@ -211,7 +211,7 @@ public final void buildRef(){
 			new ExprAndBool( 
 				new ExprExtFun( "DateOk", (Type) Type.typeBool,
 			new Expr[]{ 
-			new VariableAttr( attr[166] ) }, Cache.Definitions.dateTypes ),
+			new VariableAttr( attr[166] ) }, Cache.ColumnTypes.dateTypes ),
 				new ExprAnythingIn( 
 					new VariableAttr( attr[166] ) ) ),
 			new ExprIf( new ExprNot( 
@@ -223,7 +223,7 @@ public final void buildRef(){
 							new ExprNeqInt( 
 								new ExprYear( 
 									new VariableAttr( attr[166] ) ),
-								Cache.Definitions.intYear2015 ) ),
+								Cache.ColumnTypes.intTwentyFifteen ) ),
 						new ExprAndBool( 
 							new VariableAttr( attr[200] ),
 							new ExprNeqInt( 
@@ -246,19 +246,19 @@ public final void buildRef(){
 			new Expr[]{ 
 					new ExprExtFun( "Msg", (Type) Type.typeBool,
 					new Expr[]{ 
-					Cache.Definitions.valueV, 
+					Cache.ColumnTypes.valueCodeV, 
 					new ExprIf( 
 						new ExprAndBool( 
 							new VariableAttr( attr[197] ),
 							new ExprNeqInt( 
 								new ExprYear( 
 									new VariableAttr( attr[166] ) ),
-								Cache.Definitions.intYear2015 ) ),
+								Cache.ColumnTypes.intTwentyFifteen ) ),
 						new ExprAddString( 
 							new ExprAddString( 
 								Cache.CompanyNotices.fiscalYearEndText,
 								new ExprInt2String( 
-									Cache.Definitions.intYear2015 ) ),
+									Cache.ColumnTypes.intTwentyFifteen ) ),
 							Cache.CompanyNotices.exclamationText ),
 						new ExprIf( 
 							new ExprAndBool( 
@@ -289,7 +289,7 @@ public final void buildRef(){
 							new ExprNeqInt( 
 								new ExprYear( 
 									new VariableAttr( attr[166] ) ),
-								Cache.Definitions.intYear2015 ) ),
+								Cache.ColumnTypes.intTwentyFifteen ) ),
 						Cache.CompanyNotices.checkFiscalYearEndText,
 						new ExprIf( 
 							new ExprAndBool( 
@@ -308,12 +308,12 @@ public final void buildRef(){
 											new VariableAttr( attr[163] ),
 											new VariableAttr( attr[166] ) ) ) ),
 								Cache.CompanyNotices.checkFiscalYearLengthText,
-								ValueString.valueString0 ) ) )  }, Cache.Definitions.threeStringTypes ),
+								ValueString.valueString0 ) ) )  }, Cache.ColumnTypes.stringTypes3 ),
       						new ActionAssign( 
 				attr[167],
 				ValueInt.New( 0 ),
 				false )}),
-		new ActionList( Cache.Definitions.emptyExprs )),
+		new ActionList( Cache.ColumnTypes.emptyExprs )),
 	new ExprIf( 
 	ValueInt.New( 1 /* True */ ),
 		new ActionList( 
@@ -332,7 +332,7 @@ public final void buildRef(){
 					attr[166],
 					ValueInt.New( 0 ),
 					true )}),
-				new ActionList( Cache.Definitions.emptyExprs ))}))}));
+				new ActionList( Cache.ColumnTypes.emptyExprs ))}))}));
 	// attr[170] and attr[172] are listed because their expressions read attr[166], and attr[167]
 	// because its restriction does. Keep this list in step with those expressions.
 	attr[166].setObserver( new AttrRef[]{ 
@@ -404,7 +404,7 @@ public final void buildRef(){
 								new ExprNeqInt( 
 									new ExprYear( 
 										new VariableAttr( attr[166] ) ),
-									Cache.Definitions.intYear2015 ) ),
+									Cache.ColumnTypes.intTwentyFifteen ) ),
 							new ExprAndBool( 
 								new VariableAttr( attr[200] ),
 								new ExprNeqInt( 
@@ -440,13 +440,13 @@ public final void buildRef(){
 			new ExprNot( 
 				new ExprExtFun( "DateOk", (Type) Type.typeBool,
 					new Expr[]{ 
-					new VariableAttr( attr[170] ) }, Cache.Definitions.dateTypes )),
+					new VariableAttr( attr[170] ) }, Cache.ColumnTypes.dateTypes )),
 			new ExprAnythingIn( 
 				new VariableAttr( attr[170] ) ) ),
 		new Expr[]{ 
 		new ExprExtFun( "Msg", (Type) Type.typeBool,
 			new Expr[]{ 
-			Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes ),
+			Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3 ),
 		
 			new ActionAssign( 
 			attr[170],
@@ -460,7 +460,7 @@ public final void buildRef(){
 			node[169],
 			"Set",
 			new Expr[]{ 
-			Cache.Definitions.intThirtyFour } ) }));
+			Cache.ColumnTypes.intThirtyFour } ) }));
 	// Includes attr[172] and attr[173], whose restrictions read attr[170].
 	attr[170].setObserver( new AttrRef[]{ 
 		new AttrRefWithSelection( 77, 73, 2, 7 ),
@@ -517,13 +517,13 @@ public final void buildRef(){
 			new ExprNot( 
 				new ExprExtFun( "DateOk", (Type) Type.typeBool,
 					new Expr[]{ 
-					new VariableAttr( attr[172] ) }, Cache.Definitions.dateTypes )),
+					new VariableAttr( attr[172] ) }, Cache.ColumnTypes.dateTypes )),
 			new ExprAnythingIn( 
 				new VariableAttr( attr[172] ) ) ),
 		new Expr[]{ 
 		new ExprExtFun( "Msg", (Type) Type.typeBool,
 			new Expr[]{ 
-			Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes ),
+			Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3 ),
 		
 			new ActionAssign( 
 			attr[172],
@@ -534,7 +534,7 @@ public final void buildRef(){
 			new ExprAndBool( 
 				new ExprExtFun( "DateOk", (Type) Type.typeBool,
 			new Expr[]{ 
-			new VariableAttr( attr[172] ) }, Cache.Definitions.dateTypes ),
+			new VariableAttr( attr[172] ) }, Cache.ColumnTypes.dateTypes ),
 				new ExprAnythingIn( 
 					new VariableAttr( attr[172] ) ) ),
 			new ExprIf( new ExprNot( 
@@ -567,7 +567,7 @@ public final void buildRef(){
 			new Expr[]{ 
 					new ExprExtFun( "Msg", (Type) Type.typeBool,
 					new Expr[]{ 
-					Cache.Definitions.valueV, 
+					Cache.ColumnTypes.valueCodeV, 
 					new ExprIf( 
 						new ExprAndBool( 
 							new ExprNeqInt( 
@@ -625,12 +625,12 @@ public final void buildRef(){
 										new VariableAttr( attr[170] ),
 										new VariableAttr( attr[172] ) ) ) ),
 							Cache.CompanyNotices.checkFiscalYearLengthText,
-							ValueString.valueString0 ) )  }, Cache.Definitions.threeStringTypes ),
+							ValueString.valueString0 ) )  }, Cache.ColumnTypes.stringTypes3 ),
       						new ActionAssign( 
 				attr[173],
 				ValueInt.New( 0 ),
 				false )}),
-		new ActionList( Cache.Definitions.emptyExprs )),
+		new ActionList( Cache.ColumnTypes.emptyExprs )),
 	new ExprIf( 
 	ValueInt.New( 1 /* True */ ),
 		new ActionList( 
@@ -649,7 +649,7 @@ public final void buildRef(){
 					attr[172],
 					ValueInt.New( 0 ),
 					true )}),
-				new ActionList( Cache.Definitions.emptyExprs ))}))}));
+				new ActionList( Cache.ColumnTypes.emptyExprs ))}))}));
 	// Includes attr[173], whose restriction reads attr[172].
 	attr[172].setObserver( new AttrRef[]{ 
 		new AttrRefWithSelection( 77, 73, 2, 7 ),

@@ -52,15 +52,15 @@ public class Group__BAHJ__sid1__Redigera extends Group
                 // EnableUndo(1);
                 
                 new ExprExtFun("EnableUndo", Type.typeBool, 
-                  new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes), 
+                  new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), 
                 // GotoPage(eventCodeAHAJ, attr[234][attr[216] + 1], 1);
                 
                 new ExprExtFun("GotoPage", Type.typeBool, 
-                  new Expr[] { Cache.acceptNotes.eventCodeAHAJ, 
+                  new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, 
                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[216]), ValueInt.valueInt1), new VariableAttr(attr[234])), 
-                    ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray)
+                    ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray)
                 }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )                
           }
         )
@@ -97,7 +97,7 @@ public class Group__BAHJ__sid1__Redigera extends Group
         super(p,s,name,idx);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton
-	  (p, this, Cache.Definitions.codeF5, 158, 0);
+	  (p, this, Cache.ColumnTypes.formFieldF5, 158, 0);
         
     }
 }

@@ -75,7 +75,7 @@ public class Group__BAHJ__sid1__Skapa extends Group
                 // EnableUndo(1);
                 
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-                  Cache.Definitions.boolTypes), 
+                  Cache.ColumnTypes.boolTypeSingle), 
                 // AHAJMultNo = i;
                 
                 new ActionAssign(attr[176], 
@@ -135,8 +135,8 @@ public class Group__BAHJ__sid1__Skapa extends Group
                 // GotoPage(eventCodeAHAJ, i, 1);
                 
                 new ExprExtFun("GotoPage", Type.typeBool, 
-                  new Expr[] { Cache.acceptNotes.eventCodeAHAJ, new VariableLocal(0), 
-                    ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray)
+                  new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new VariableLocal(0), 
+                    ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray)
               })
               )                
           }
@@ -158,7 +158,7 @@ public class Group__BAHJ__sid1__Skapa extends Group
                 // EnableUndo(1);
                 
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-                  Cache.Definitions.boolTypes), 
+                  Cache.ColumnTypes.boolTypeSingle), 
                 // AHAJMultNo = i;
                 
                 new ActionAssign(attr[176], 
@@ -226,8 +226,8 @@ public class Group__BAHJ__sid1__Skapa extends Group
                 // GotoPage(eventCodeAHAJ, i, 1);
                 
                 new ExprExtFun("GotoPage", Type.typeBool, 
-                  new Expr[] { Cache.acceptNotes.eventCodeAHAJ, new VariableLocal(1), 
-                    ValueInt.valueInt1 }, Cache.Definitions.typeTripleArray)
+                  new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new VariableLocal(1), 
+                    ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray)
               })
               )                
           }
@@ -249,7 +249,7 @@ public class Group__BAHJ__sid1__Skapa extends Group
                 // EnableUndo(1);
                 
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-                  Cache.Definitions.boolTypes), 
+                  Cache.ColumnTypes.boolTypeSingle), 
                 // AHAJMultNo = i;
                 
                 new ActionAssign(attr[176], 
@@ -317,8 +317,8 @@ public class Group__BAHJ__sid1__Skapa extends Group
                 // CreateForm(eventCodeAHAJ, i);
                 
                 new ExprExtFun("CreateForm", Type.typeInstanceNo, 
-                  new Expr[] { Cache.acceptNotes.eventCodeAHAJ, new VariableLocal(1) }, 
-                  Cache.Definitions.stringInstanceNoTypes)
+                  new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new VariableLocal(1) }, 
+                  Cache.ColumnTypes.stringInstanceNoTypes)
               })
               )                
           }
@@ -341,7 +341,7 @@ public class Group__BAHJ__sid1__Skapa extends Group
                 // EnableUndo(1);
                 
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-                  Cache.Definitions.boolTypes), 
+                  Cache.ColumnTypes.boolTypeSingle), 
                 // AHAJMultNo = i;
                 
                 new ActionAssign(attr[176], 
@@ -429,8 +429,8 @@ public class Group__BAHJ__sid1__Skapa extends Group
                 // CreateForm(eventCodeAHAJ, i);
                 
                 new ExprExtFun("CreateForm", Type.typeInstanceNo, 
-                  new Expr[] { Cache.acceptNotes.eventCodeAHAJ, new VariableLocal(6) }, 
-                  Cache.Definitions.stringInstanceNoTypes)
+                  new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new VariableLocal(6) }, 
+                  Cache.ColumnTypes.stringInstanceNoTypes)
               })
               )                
           }
@@ -640,7 +640,7 @@ public class Group__BAHJ__sid1__Skapa extends Group
         subNode[8] = new Attr(p, this, "NyttBelopp", 184, Type.typeCurrency);
         subNode[9] = new Attr(p, this, "NyAHAJMultNo", 185, Type.typeInstanceNo);
         subNode[10] = new Field__StandardButton
-	  (p, this, Cache.Definitions.codeF3, 186);
+	  (p, this, Cache.ColumnTypes.formFieldF3, 186);
         
     }
 }

@@ -101,7 +101,7 @@ public class Group__BAHJ__sid1__Sortera extends Group
         super(p,s,name,idx);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton
-	  (p, this, Cache.Definitions.codeF50, 189);
+	  (p, this, Cache.ColumnTypes.formFieldF50, 189);
         
     }
 }

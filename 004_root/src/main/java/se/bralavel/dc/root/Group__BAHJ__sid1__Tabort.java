@@ -65,37 +65,37 @@ public class Group__BAHJ__sid1__Tabort extends Group {
                                         new ExprNotEmpty(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[234]))),
                                         new ExprFun(FunUserDef.Ask_734, (new Expr[] {
                                             new ExprAddString(
-                                                new ExprAddString(Cache.constants2.removeShareClassQuestionPrefix,
+                                                new ExprAddString(Cache.Constants2.removeShareClassQuestionPrefix,
                                                     new ExprSelect(new VariableLocal(0), new VariableAttr(attr[218]))),
-                                                Cache.columnTypes.questionMarkText),
-                                            Cache.constants2.removeShareClassWarning }))),
+                                                Cache.ColumnTypes.questionMark),
+                                            Cache.Constants2.removeShareClassWarning }))),
                                     new ActionList((new Expr[] {
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(71, 42, 7,
                                                     new ExprSelect(new VariableLocal(0), new VariableAttr(attr[234])))), ValueInt.New(1)),
                                                 new ExprFun(FunUserDef.Ask_734, (new Expr[] {
-                                                    Cache.constants2.removeDeferralQuestion,
-                                                    Cache.constants2.removeDeferralWarning }))),
+                                                    Cache.Constants2.removeDeferralQuestion,
+                                                    Cache.Constants2.removeDeferralWarning }))),
                                             new ActionList((new Expr[] {
                                                 new ExprExtFun("DeleteForm", Type.typeInstanceNo, (new Expr[] {
-                                                    Cache.acceptNotes.eventCodeAHUJ,
+                                                    Cache.AcceptNotes.eventCodeAHUJ,
                                                     new VariableAttr(new AttrRefWithIndex(71, 38, 7,
                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(attr[234])))) }),
-                                                    Cache.columnTypes.stringInstanceNoTypes) })),
-                                            new ActionList(Cache.columnTypes.emptyExprs)),
+                                                    Cache.ColumnTypes.stringInstanceNoTypes) })),
+                                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                                         new ExprExtFun("DeleteForm", Type.typeInstanceNo, (new Expr[] {
-                                            Cache.acceptNotes.eventCodeAHAJ,
+                                            Cache.AcceptNotes.eventCodeAHAJ,
                                             new ExprSelect(new VariableLocal(0), new VariableAttr(attr[234])) }),
-                                            Cache.columnTypes.stringInstanceNoTypes),
+                                            Cache.ColumnTypes.stringInstanceNoTypes),
                                         new ActionAssignColumn(attr[234],
                                             new ExprForall(new ExprNeqInt(new VariableLocal(1), new VariableLocal(0)), new VariableLocal(2),
                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[213])), new VariableAttr(attr[234]), false),
                                             false),
                                         new ActionAssign(attr[213], new ExprSubInt(new VariableAttr(attr[213]), ValueInt.valueInt1), false),
                                         new ExprExtFun("ChangeCurrFld", Type.typeInt, (new Expr[] { new VariableAttr(attr[88]) }),
-                                            Cache.columnTypes.intTypes) })),
-                                    new ActionList(Cache.columnTypes.emptyExprs)) })))
+                                            Cache.ColumnTypes.intTypeSingle) })),
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)) })))
                     }))
             });
         attr[193].setExpr(ValueNothing.valueNothing);

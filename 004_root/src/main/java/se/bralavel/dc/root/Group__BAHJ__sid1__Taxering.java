@@ -57,7 +57,7 @@ public class Group__BAHJ__sid1__Taxering extends Group {
                                         new ExprAndBool(
                                             new ExprAndBool(
                                                 new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] { ValueInt.New(1) }),
-                                                    Cache.columnTypes.boolTypes),
+                                                    Cache.ColumnTypes.boolTypeSingle),
                                                 new ExprEqqInt(new VariableLocal(0), Cache.constants2.firstRadioValue)),
                                             new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(1))),
                                         new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(1))),
@@ -101,7 +101,7 @@ public class Group__BAHJ__sid1__Taxering extends Group {
                                                 new ExprAndBool(
                                                     new ExprAndBool(
                                                         new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] { ValueInt.New(1) }),
-                                                            Cache.columnTypes.boolTypes),
+                                                            Cache.ColumnTypes.boolTypeSingle),
                                                         new ExprEqqInt(new VariableLocal(0), Cache.constants2.firstRadioValue)),
                                                     new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(0))),
                                                 new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(0))),
@@ -113,7 +113,7 @@ public class Group__BAHJ__sid1__Taxering extends Group {
                                                         new ExprAndBool(
                                                             new ExprAndBool(
                                                                 new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] { ValueInt.New(1) }),
-                                                                    Cache.columnTypes.boolTypes),
+                                                                    Cache.ColumnTypes.boolTypeSingle),
                                                                 new ExprEqqInt(new VariableLocal(0), Cache.companyNotices.secondRadioValue)),
                                                             new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(1))),
                                                         new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(1))),
@@ -157,15 +157,15 @@ public class Group__BAHJ__sid1__Taxering extends Group {
                                                                 new ExprAndBool(
                                                                     new ExprAndBool(
                                                                         new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] { ValueInt.New(1) }),
-                                                                            Cache.columnTypes.boolTypes),
+                                                                            Cache.ColumnTypes.boolTypeSingle),
                                                                         new ExprEqqInt(new VariableLocal(0), Cache.companyNotices.secondRadioValue)),
                                                                     new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(0))),
                                                                 new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(0))),
                                                             new ActionList((new Expr[] {
                                                                 new ActionAssign(attr[200], ValueInt.New(1), false) })),
-                                                            new ActionList(Cache.columnTypes.emptyExprs)) }))) }))) }))) })),
-                            new ActionList(Cache.columnTypes.emptyExprs)) })),
-                new EventHandler("evConvert", null, 0, (new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(1)), new ActionList((new Expr[] { new ActionAssign(attr[91], ValueInt.New(0), true), new ActionAssign(attr[92], ValueInt.New(0), true), new ActionAssign(attr[93], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[95], ValueInt.New(0), true), new ActionAssign(attr[96], ValueInt.New(0), true), new ActionAssign(attr[97], ValueInt.New(0), true), new ActionAssign(attr[98], ValueInt.New(0), true), new ActionAssign(attr[99], ValueInt.New(0), true), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[101], ValueInt.New(0), true), new ActionAssign(attr[102], ValueInt.New(0), true), new ActionAssign(attr[103], ValueInt.New(0), true), new ActionAssign(attr[104], ValueInt.New(0), true), new ActionAssign(attr[105], ValueInt.New(0), true)})), new ActionList((new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(1)), new ActionList((new Expr[] { new ActionAssign(attr[91], new VariableAttr(attr[207]), false), new ActionAssign(attr[92], new VariableAttr(attr[260]), false), new ActionAssign(attr[93], new VariableAttr(attr[122]), false), new ActionAssign(attr[94], new VariableAttr(attr[124]), false), new ActionAssign(attr[95], new VariableAttr(attr[128]), false), new ActionAssign(attr[96], new VariableAttr(attr[136]), false), new ActionAssign(attr[97], new VariableAttr(attr[268]), false), new ActionAssign(attr[98], new VariableAttr(attr[303]), false), new ActionAssign(attr[99], new VariableAttr(attr[313]), false), new ActionAssign(attr[100], new VariableAttr(attr[102]), false), new ActionAssign(attr[104], ValueInt.New(0), true), new ActionAssign(attr[101], new VariableAttr(attr[103]), false), new ActionAssign(attr[105], ValueInt.New(0), true) })), new ActionList(Cache.columnTypes.emptyExprs))}))) })) });
+                                                            new ActionList(Cache.ColumnTypes.emptyExprs)) }))) }))) }))) })),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)) })),
+                new EventHandler("evConvert", null, 0, (new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(1)), new ActionList((new Expr[] { new ActionAssign(attr[91], ValueInt.New(0), true), new ActionAssign(attr[92], ValueInt.New(0), true), new ActionAssign(attr[93], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[95], ValueInt.New(0), true), new ActionAssign(attr[96], ValueInt.New(0), true), new ActionAssign(attr[97], ValueInt.New(0), true), new ActionAssign(attr[98], ValueInt.New(0), true), new ActionAssign(attr[99], ValueInt.New(0), true), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[101], ValueInt.New(0), true), new ActionAssign(attr[102], ValueInt.New(0), true), new ActionAssign(attr[103], ValueInt.New(0), true), new ActionAssign(attr[104], ValueInt.New(0), true), new ActionAssign(attr[105], ValueInt.New(0), true)})), new ActionList((new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(1)), new ActionList((new Expr[] { new ActionAssign(attr[91], new VariableAttr(attr[207]), false), new ActionAssign(attr[92], new VariableAttr(attr[260]), false), new ActionAssign(attr[93], new VariableAttr(attr[122]), false), new ActionAssign(attr[94], new VariableAttr(attr[124]), false), new ActionAssign(attr[95], new VariableAttr(attr[128]), false), new ActionAssign(attr[96], new VariableAttr(attr[136]), false), new ActionAssign(attr[97], new VariableAttr(attr[268]), false), new ActionAssign(attr[98], new VariableAttr(attr[303]), false), new ActionAssign(attr[99], new VariableAttr(attr[313]), false), new ActionAssign(attr[100], new VariableAttr(attr[102]), false), new ActionAssign(attr[104], ValueInt.New(0), true), new ActionAssign(attr[101], new VariableAttr(attr[103]), false), new ActionAssign(attr[105], ValueInt.New(0), true) })), new ActionList(Cache.ColumnTypes.emptyExprs))}))) })) });
         // When attr[110] is false the first choice defaults to on. When it is true, the flag comes
         // from indexed attribute (75, 180, 7) at index 1.
         attr[197].
@@ -201,13 +201,13 @@ public class Group__BAHJ__sid1__Taxering extends Group {
         // An empty value passes. A non-empty value that DateOk rejects shows a message and is
         // cleared.
         attr[203].
-          setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, (new Expr[] { new VariableAttr(attr[203]) }), Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[203]))), (new Expr[] { new ExprExtFun("Msg", Type.typeBool, (new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage }), Cache.columnTypes.threeStringTypes), new ActionAssign(attr[203], ValueNothing.valueNothing, false) })));
+          setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, (new Expr[] { new VariableAttr(attr[203]) }), Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[203]))), (new Expr[] { new ExprExtFun("Msg", Type.typeBool, (new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[203], ValueNothing.valueNothing, false) })));
         // Same choice rule with attr[172] and attr[166].
         attr[205].
           setExpr(new ExprIf(new VariableAttr(attr[197]), new VariableAttr(attr[172]), new ExprIf(new VariableAttr(attr[200]), new VariableAttr(attr[166]), ValueNothing.valueNothing)));
         // Same date check as attr[203].
         attr[205].
-          setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, (new Expr[] { new VariableAttr(attr[205]) }), Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[205]))), (new Expr[] { new ExprExtFun("Msg", Type.typeBool, (new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage }), Cache.columnTypes.threeStringTypes), new ActionAssign(attr[205], ValueNothing.valueNothing, false) })));
+          setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, (new Expr[] { new VariableAttr(attr[205]) }), Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[205]))), (new Expr[] { new ExprExtFun("Msg", Type.typeBool, (new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[205], ValueNothing.valueNothing, false) })));
         // evConvert copies attr[207] into attr[91] when only the second flag is on.
         attr[207].setExpr(ValueNothing.valueNothing);
         // Shown as a whole number.

@@ -68,35 +68,35 @@ public class Group__BAHJ__sid1__UppdateraKurser
                       new Expr[] {
                   new ExprAddString(
                     new ExprAddString(
-                      Cache.constants2.portfolioUpdatePromptPart1,
-                      Cache.constants2.dailyRatesUpdatePromptPart2),
-                    Cache.constants2.portfolioGoPromptPart2),
+                      Cache.Constants2.portfolioUpdatePromptPart1,
+                      Cache.Constants2.dailyRatesUpdatePromptPart2),
+                    Cache.Constants2.portfolioGoPromptPart2),
                 }),
                 new ActionList(new Expr[] {
                   new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                    ValueInt.New(1) }, Cache.definitions.boolTypes),
+                    ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                    Cache.definitions.calcCodeAhjs, ValueInt.valueInt1, ValueInt.valueInt1
-                  }, Cache.definitions.stringIntIntTypes)
+                    Cache.ColumnTypes.calcCodeAhjs, ValueInt.valueInt1, ValueInt.valueInt1
+                  }, Cache.ColumnTypes.stringIntIntTypes)
                 }),
                 new ActionList(new Expr[] {
                   new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                    ValueInt.New(1) }, Cache.definitions.boolTypes),
+                    ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                    Cache.definitions.calcCodeAhj,
+                    Cache.ColumnTypes.calcCodeAhj,
                     new VariableAttr(attr[9]),
                     ValueInt.valueInt6
-                  }, Cache.definitions.typeTripleArray)
+                  }, Cache.ColumnTypes.typeTripleArray)
                 }))
               }),
               new ActionList(new Expr[] {
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                  ValueInt.New(1) }, Cache.definitions.boolTypes),
+                  ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                 new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                  Cache.definitions.calcCodeAhj,
+                  Cache.ColumnTypes.calcCodeAhj,
                     new VariableAttr(attr[9]),
                   ValueInt.valueInt6
-                }, Cache.definitions.typeTripleArray)
+                }, Cache.ColumnTypes.typeTripleArray)
               }))
       })};
     attr[210].setExpr(
@@ -130,6 +130,6 @@ public class Group__BAHJ__sid1__UppdateraKurser
 
     // Exactly one child: the button with attribute code 209.
     subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(aFormRoot, this, Cache.definitions.codeF8, 209, 0);
+      subNode[0] = new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF8, 209, 0);
   }
 }

@@ -33,7 +33,7 @@ public class Group__BAHJ__sid2__G_aTillSid3
         null,
         0,
         new se.bralavel.dc.base.Expr[]{
-          new ExprExtFun( "GotoPage", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.definitions.ahjCode,new VariableAttr(attr[(int)((long)9)]),se.bralavel.dc.base.ValueInt.valueInt3}, Cache.adviceTexts.stringInstanceIntArray)
+          new ExprExtFun( "GotoPage", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.definitions.ahjCode,new VariableAttr(attr[(int)((long)9)]),se.bralavel.dc.base.ValueInt.valueInt3}, Cache.ColumnTypes.typeTripleArray)
     })
     };
     
@@ -55,7 +55,7 @@ public class Group__BAHJ__sid2__G_aTillSid3
     subNode=new Section[1];
 
     subNode[0]=
-      new Field__StandardButton(aFormRoot, this, Cache.definitions.formFieldF6, (int)((long)337));
+      new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF6, (int)((long)337));
 
   }
 }

@@ -64,35 +64,35 @@ public class Group__BAHJ__sid3__G_aTillAnalys
                       new Expr[] {
                   new ExprAddString(
                     new ExprAddString(
-                      Cache.eventCodes.portfolioCreatedTaxAnalysisPromptAlt,
-                      Cache.eventCodes.analysisPromptSoGoPortfolio),
-                    Cache.eventCodes.goToPortfolioQuestion),
+                      Cache.EventCodes.portfolioCreatedTaxAnalysisPromptAlt,
+                      Cache.EventCodes.analysisPromptSoGoPortfolio),
+                    Cache.EventCodes.goToPortfolioQuestion),
                   }),
                 new ActionList(new Expr[] {
                   new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                    ValueInt.New(1) }, Cache.definitions.boolTypes),
+                    ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                    Cache.definitions.calcCodeAhjs, ValueInt.valueInt1, ValueInt.valueInt1
-                  }, Cache.definitions.stringIntIntTypes)
+                    Cache.ColumnTypes.calcCodeAhjs, ValueInt.valueInt1, ValueInt.valueInt1
+                  }, Cache.ColumnTypes.stringIntIntTypes)
                 }),
                 new ActionList(new Expr[] {
                   new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                    ValueInt.New(1) }, Cache.definitions.boolTypes),
+                    ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                    Cache.definitions.calcCodeAhj,
+                    Cache.ColumnTypes.calcCodeAhj,
                     new VariableAttr(attr[9]),
                     ValueInt.valueInt8
-                  }, Cache.definitions.typeTripleArray)
+                  }, Cache.ColumnTypes.typeTripleArray)
                 }))
               }),
               new ActionList(new Expr[] {
                 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                  ValueInt.New(1) }, Cache.definitions.boolTypes),
+                  ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                 new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                  Cache.definitions.calcCodeAhj,
+                  Cache.ColumnTypes.calcCodeAhj,
                     new VariableAttr(attr[9]),
                   ValueInt.valueInt8
-                }, Cache.definitions.typeTripleArray)
+                }, Cache.ColumnTypes.typeTripleArray)
               }))
       })};
     // attr[406] starts with no value.
@@ -118,6 +118,6 @@ public class Group__BAHJ__sid3__G_aTillAnalys
 
     // One child: the button bound to codeF6 with attribute code 405.
     subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(aFormRoot, this, Cache.definitions.codeF6, 405);
+      subNode[0] = new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF6, 405);
   }
 }

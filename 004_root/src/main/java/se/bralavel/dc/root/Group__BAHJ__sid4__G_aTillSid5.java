@@ -33,7 +33,7 @@ public class Group__BAHJ__sid4__G_aTillSid5
         null,
         0,
         new se.bralavel.dc.base.Expr[]{
-          new ExprExtFun( "GotoPage", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.definitions.ahjCode,new VariableAttr(attr[(int)((long)9)]),se.bralavel.dc.base.ValueInt.valueInt5}, Cache.adviceTexts.stringInstanceIntArray)
+          new ExprExtFun( "GotoPage", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.definitions.ahjCode,new VariableAttr(attr[(int)((long)9)]),se.bralavel.dc.base.ValueInt.valueInt5}, Cache.ColumnTypes.typeTripleArray)
     })
     };
     
@@ -55,7 +55,7 @@ public class Group__BAHJ__sid4__G_aTillSid5
     subNode=new Section[1];
 
     subNode[0]=
-      new Field__StandardButton(aFormRoot, this, Cache.definitions.formFieldF4, (int)((long)446));
+      new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF4, (int)((long)446));
 
   }
 }

@@ -72,16 +72,16 @@ public class Group__BAHJ__sid6__G_aTillAnalys
                       new Expr[] {
                   new ExprAddString(
                     new ExprAddString(
-                      Cache.eventCodes.portfolioCreatedTaxAnalysisPromptAlt,
-                      Cache.eventCodes.analysisPromptSoGoPortfolio),
-                    Cache.eventCodes.goToPortfolioQuestion),
+                      Cache.EventCodes.portfolioCreatedTaxAnalysisPromptAlt,
+                      Cache.EventCodes.analysisPromptSoGoPortfolio),
+                    Cache.EventCodes.goToPortfolioQuestion),
                   }),
                 new ActionList(new Expr[] {
                   new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                    ValueInt.New(1) }, Cache.definitions.boolTypes),
+                    ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                    Cache.definitions.calcCodeAhjs, ValueInt.valueInt1, ValueInt.valueInt1
-                  }, Cache.definitions.stringIntIntTypes)
+                    Cache.ColumnTypes.calcCodeAhjs, ValueInt.valueInt1, ValueInt.valueInt1
+                  }, Cache.ColumnTypes.stringIntIntTypes)
                 }),
                 new ActionList(new Expr[] {
                   new ExprIf(
@@ -90,21 +90,21 @@ public class Group__BAHJ__sid6__G_aTillAnalys
                       new VariableAttr(attr[166])),
                     new ActionList(new Expr [] {
                       new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.definitions.boolTypes),
+                        ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                       new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.definitions.calcCodeAhj,
+                        Cache.ColumnTypes.calcCodeAhj,
                         new VariableAttr(attr[9]),
                         ValueInt.valueInt7
-                      }, Cache.definitions.typeTripleArray)
+                      }, Cache.ColumnTypes.typeTripleArray)
                     }),
                     new ActionList(new Expr [] {
                       new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.definitions.boolTypes),
+                        ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                       new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        Cache.definitions.calcCodeAhj,
+                        Cache.ColumnTypes.calcCodeAhj,
                         new VariableAttr(attr[9]),
                         ValueInt.valueInt8
-                      }, Cache.definitions.typeTripleArray)
+                      }, Cache.ColumnTypes.typeTripleArray)
                     }))
                 }))
               }),
@@ -115,21 +115,21 @@ public class Group__BAHJ__sid6__G_aTillAnalys
                     new VariableAttr(attr[166])),
                   new ActionList(new Expr [] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                      ValueInt.New(1) }, Cache.definitions.boolTypes),
+                      ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                      Cache.definitions.calcCodeAhj,
+                      Cache.ColumnTypes.calcCodeAhj,
                       new VariableAttr(attr[9]),
                       ValueInt.valueInt7
-                    }, Cache.definitions.typeTripleArray)
+                    }, Cache.ColumnTypes.typeTripleArray)
                   }),
                   new ActionList(new Expr [] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-                      ValueInt.New(1) }, Cache.definitions.boolTypes),
+                      ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                      Cache.definitions.calcCodeAhj,
+                      Cache.ColumnTypes.calcCodeAhj,
                       new VariableAttr(attr[9]),
                       ValueInt.valueInt8
-                    }, Cache.definitions.typeTripleArray)
+                    }, Cache.ColumnTypes.typeTripleArray)
                   }))
               }))
       }),
@@ -157,6 +157,6 @@ public class Group__BAHJ__sid6__G_aTillAnalys
 
     // One child: the button bound to codeF8 with attribute code 525.
     subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(aFormRoot, this, Cache.definitions.codeF8, 525);
+      subNode[0] = new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF8, 525);
   }
 }

@@ -70,7 +70,7 @@ public class Group__BAHJ__sid6__HistoriskaKurser
         /*0*/ new ActionAssign(
               attr[528],
               new ExprExtFun("UpdateOldSecurities", Type.typeBool, new Expr[] {
-                new VariableAttr(attr[534]) }, Cache.definitions.dateTypes),
+                new VariableAttr(attr[534]) }, Cache.ColumnTypes.dateTypes),
               false),
         /*1*/ new ExprIf(
               new VariableAttr(attr[528]),
@@ -81,7 +81,7 @@ public class Group__BAHJ__sid6__HistoriskaKurser
                             0,
                             new ExprExtFun("GetOldQuotesDateLastFetched",
                               Type.typeDate, new Expr[] {
-                              ValueInt.valueInt0 }, Cache.definitions.intTypes)
+                              ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle)
                     ),
                     /*2*/ new LocBind(
                             0,
@@ -118,7 +118,7 @@ public class Group__BAHJ__sid6__HistoriskaKurser
                           attr[534],
                           new ExprExtFun("GetOldQuotesDateLastFetched", Type.typeDate,
                                          new Expr[] {
-                            ValueInt.valueInt0 }, Cache.definitions.intTypes),
+                            ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle),
                           false),
                         new ActionAssignColumn(attr[550],
                           new ExprForall(
@@ -130,12 +130,12 @@ public class Group__BAHJ__sid6__HistoriskaKurser
                                   new ExprExtFun("GetRecentStoredOldQuote",
                                     Type.typeCurrency, new Expr [] {
                                     new VariableAttr(attr[534]),
-                                    new VariableLocal(2) }, Cache.constants6.dateStringTypes),
+                                    new VariableLocal(2) }, Cache.CompanyNotices.dateStringTypes),
                                   ValueInt.valueInt0)
                               ),
                               new ExprExtFun("GetRecentStoredOldQuote", Type.typeCurrency, new Expr [] {
                                 new VariableAttr(attr[534]),
-                                new VariableLocal(2) }, Cache.constants6.dateStringTypes),
+                                new VariableLocal(2) }, Cache.CompanyNotices.dateStringTypes),
                               new VariableLocal(3)
                             ),
                             new VariableAttr(attr[552]),
@@ -146,7 +146,7 @@ public class Group__BAHJ__sid6__HistoriskaKurser
                         new ActionAssign(
                           attr[538],
                           new ExprAddString(
-                            Cache.eventCodes.lastFetchedRatesLabel,
+                            Cache.EventCodes.lastFetchedRatesLabel,
                             new ExprFun(FunUserDef.DateToString_740, new Expr [] {
                               new VariableAttr(attr[534])
                             })),
@@ -158,29 +158,29 @@ public class Group__BAHJ__sid6__HistoriskaKurser
                           new ActionList(new Expr[] {
                             new ExprExtFun("Msg",
                               Type.typeBool, new Expr[] {
-                              Cache.definitions.valueI,
+                              Cache.ColumnTypes.valueI,
                               new ExprAddString(
                                 new ExprAddString(
-                                  Cache.eventCodes.isinMissingOrInvalidWarning,
-                                  Cache.eventCodes.notUpdatedNotice),
-                                Cache.eventCodes.supportedSecuritiesNotice),
+                                  Cache.EventCodes.isinMissingOrInvalidWarning,
+                                  Cache.EventCodes.notUpdatedNotice),
+                                Cache.EventCodes.supportedSecuritiesNotice),
                               new ExprAddString(
                                 new ExprAddString(
-                                  Cache.eventCodes.checkIsinOrEnterRateNotice,
-                                  Cache.eventCodes.securityLabel),
+                                  Cache.EventCodes.checkIsinOrEnterRateNotice,
+                                  Cache.EventCodes.securityLabel),
                                 new ExprAny2String(new VariableLocal(1))
                         )
-                      }, Cache.definitions.threeStringTypes)
+                      }, Cache.ColumnTypes.stringTypes3)
                           }),
-                          new ActionList(Cache.definitions.emptyExprs)
+                          new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                       }),
-                      new ActionList(Cache.definitions.emptyExprs)
+                      new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                   })
                 )
               }),
-              new ActionList(Cache.definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )}),
         };
     // attr[528] starts from the expression 0. The handler then assigns the UpdateOldSecurities
@@ -213,6 +213,6 @@ public class Group__BAHJ__sid6__HistoriskaKurser
       subNode[0] = new Attr(aFormRoot, this, "OldquotesTest", 528,
                    Type.typeBool, 0);
       // The button bound to codeF9 with attribute code 529.
-      subNode[1] = new Field__StandardButton(aFormRoot, this, Cache.definitions.codeF9, 529);
+      subNode[1] = new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF9, 529);
   }
 }

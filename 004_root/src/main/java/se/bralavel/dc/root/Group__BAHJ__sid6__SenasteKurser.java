@@ -55,7 +55,7 @@ public class Group__BAHJ__sid6__SenasteKurser extends Group {
 		subNode = new Section[4];
 		subNode[0] = new Attr(myForm, this, "Newquotes", 532, Type.typeBool, 0);
 		subNode[1] = new Field__StandardDate(myForm, this, new String[] { "F4", "kursdatum", "" }, 533);
-		subNode[2] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.codeF6, 535);
+		subNode[2] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF6, 535);
 		subNode[3] = new Field__StandardString(myForm, this, new String[] { "F7", "SenastDatum", "" }, 537);
 	}
 	public final void buildRef() {
@@ -80,7 +80,7 @@ public class Group__BAHJ__sid6__SenasteKurser extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ActionAssign(attr[532], new ExprExtFun("UpdateSecurities", Type.typeBool, new Expr[] {
 					ValueInt.valueInt0
-				}, Cache.ColumnTypes.intTypes), false),
+				}, Cache.ColumnTypes.intTypeSingle), false),
 				new ExprIf(new VariableAttr(attr[532]), new ActionList(new Expr[] {
 					new ExprLocBind(new LocBind(0, new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprMakeDefined(new ExprNeqString(new ExprExtFun("GetIsin", Type.typeString, new Expr[] {
 						new VariableLocal(0)
@@ -95,13 +95,13 @@ public class Group__BAHJ__sid6__SenasteKurser extends Group {
 							}, Cache.ColumnTypes.stringTypes), new VariableLocal(2)), new VariableAttr(attr[552]), new VariableAttr(attr[550]), false), false),
 							new ActionAssign(attr[534], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 								ValueInt.valueInt0
-							}, Cache.ColumnTypes.intTypes), false),
+							}, Cache.ColumnTypes.intTypeSingle), false),
 							new ActionAssign(attr[538], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_740, new Expr[] {
 								new VariableAttr(attr[534])
 							})), false),
 							new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal(0))), new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(Cache.EventCodes.isinMissingOrInvalidWarning, Cache.EventCodes.notUpdatedNotice), Cache.EventCodes.supportedSecuritiesNotice), new ExprAddString(new ExprAddString(Cache.EventCodes.checkIsinOrEnterRateNotice, Cache.EventCodes.securityLabel), new ExprAny2String(new VariableLocal(0)))}, Cache.ColumnTypes.threeStringTypes)
+							{Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(Cache.EventCodes.isinMissingOrInvalidWarning, Cache.EventCodes.notUpdatedNotice), Cache.EventCodes.supportedSecuritiesNotice), new ExprAddString(new ExprAddString(Cache.EventCodes.checkIsinOrEnterRateNotice, Cache.EventCodes.securityLabel), new ExprAny2String(new VariableLocal(0)))}, Cache.ColumnTypes.stringTypes3)
 							}), new ActionList(Cache.ColumnTypes.emptyExprs))
 						}), new ActionList(new Expr[] {
 							new ActionAssignColumn(attr[550], new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableLocal(1)), new ExprGtDouble(new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
@@ -111,13 +111,13 @@ public class Group__BAHJ__sid6__SenasteKurser extends Group {
 							}, Cache.ColumnTypes.stringTypes), new VariableLocal(2)), new VariableAttr(attr[552]), new VariableAttr(attr[550]), false), false),
 							new ActionAssign(attr[534], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 								ValueInt.valueInt0
-							}, Cache.ColumnTypes.intTypes), false),
+							}, Cache.ColumnTypes.intTypeSingle), false),
 							new ActionAssign(attr[538], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_740, new Expr[] {
 								new VariableAttr(attr[534])
 							})), false),
 							new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal(0))), new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(Cache.EventCodes.isinMissingOrInvalidWarning, Cache.EventCodes.notUpdatedNotice), Cache.EventCodes.supportedSecuritiesNotice), new ExprAddString(new ExprAddString(Cache.EventCodes.checkIsinOrEnterRateNotice, Cache.EventCodes.securityLabel), new ExprAny2String(new VariableLocal(0)))}, Cache.ColumnTypes.threeStringTypes)
+							{Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(Cache.EventCodes.isinMissingOrInvalidWarning, Cache.EventCodes.notUpdatedNotice), Cache.EventCodes.supportedSecuritiesNotice), new ExprAddString(new ExprAddString(Cache.EventCodes.checkIsinOrEnterRateNotice, Cache.EventCodes.securityLabel), new ExprAny2String(new VariableLocal(0)))}, Cache.ColumnTypes.stringTypes3)
 							}), new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 					}))
@@ -128,17 +128,17 @@ public class Group__BAHJ__sid6__SenasteKurser extends Group {
 		attr[532].setExpr(0/* false */);
 		attr[534].setExpr(new ExprMakeDefined(new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 			ValueInt.valueInt0
-		}, Cache.ColumnTypes.intTypes)));
+		}, Cache.ColumnTypes.intTypeSingle)));
 		// The date is checked only when it holds a value. An invalid date shows a message and is
 		// cleared; an empty one passes.
 		attr[534].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[534])
 		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[534]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.ColumnTypes.valueV,
-				Cache.ColumnTypes.wrongDateMessage,
-				Cache.ColumnTypes.enterValidDateMessage
-			}, Cache.ColumnTypes.threeStringTypes),
+				Cache.ColumnTypes.valueCodeV,
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[534], ValueNothing.valueNothing, false)
 		}));
 		// A change to the date notifies these two references.

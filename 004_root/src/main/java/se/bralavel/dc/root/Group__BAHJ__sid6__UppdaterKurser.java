@@ -82,7 +82,7 @@ Group__BAHJ__sid6__UppdaterKurser extends Group
             subNode [0] = new Field__StandardButton
                                  (   form,
                                      this,
-                                     Cache.Definitions.formFieldF38,
+                                     Cache.ColumnTypes.formFieldF38,
                                      529); // Button
            }
         

@@ -29,7 +29,7 @@ public class Group__BAHJ__sid7__G_aTillAktieslag extends Group {
 	public Group__BAHJ__sid7__G_aTillAktieslag(Form myForm, Section parent, String [] myTag, int myNum) {
 		super(myForm, parent, myTag, myNum);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.codeF7, 585, 0);
+		subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF7, 585, 0);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -46,7 +46,7 @@ public class Group__BAHJ__sid7__G_aTillAktieslag extends Group {
 				new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[598]), ValueInt.valueInt1), new VariableAttr(attr[610]))), new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 						ValueInt.New(1)
-					}, Cache.ColumnTypes.boolTypes),
+					}, Cache.ColumnTypes.boolTypeSingle),
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 						Cache.AcceptNotes.eventCodeAHAJ,
 						new ExprSelect(new ExprAddInt(new VariableAttr(attr[598]), ValueInt.valueInt1), new VariableAttr(attr[610])),

@@ -53,7 +53,7 @@ Group__BAHJ__sid7__G_aTillDagskurser extends Group
                                                     new VariableAttr(attr[9]),
                                                     ValueInt.valueInt6
                                                   },
-                                      Cache.AdviceTexts.stringInstanceIntArray)
+                                      Cache.ColumnTypes.typeTripleArray)
                              
                             }
                    )
@@ -86,7 +86,7 @@ Group__BAHJ__sid7__G_aTillDagskurser extends Group
             subNode [0] = new Field__StandardButton
                                  (   form,
                                      this,
-                                     Cache.Definitions.formFieldF23,
+                                     Cache.ColumnTypes.formFieldF23,
                                      578); // Button
            }
         

@@ -53,7 +53,7 @@ Group__BAHJ__sid7__G_aTillSid8 extends Group
                                                     new VariableAttr(attr[9]),
                                ValueInt.valueInt8
                                                   },
-                                       Cache.AdviceTexts.stringInstanceIntArray)
+                                       Cache.ColumnTypes.typeTripleArray)
                              
                             }
                    )
@@ -86,7 +86,7 @@ Group__BAHJ__sid7__G_aTillSid8 extends Group
             subNode [0] = new Field__StandardButton
                                  (   form,
                                      this,
-                                     Cache.Definitions.formFieldF17,
+                                     Cache.ColumnTypes.formFieldF17,
                                      581); // Button
            }
         

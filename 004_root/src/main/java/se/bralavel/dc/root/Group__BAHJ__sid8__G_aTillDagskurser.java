@@ -41,7 +41,7 @@ public class Group__BAHJ__sid8__G_aTillDagskurser extends Group {
             new VariableAttr(attr[9]),
             ValueInt.valueInt6
             },
-          Cache.adviceTexts.stringInstanceIntArray
+          Cache.ColumnTypes.typeTripleArray
         )
         }
         )};
@@ -71,7 +71,7 @@ public class Group__BAHJ__sid8__G_aTillDagskurser extends Group {
     super(inForm, inParent, inName, inViewport);
     subNode =
       new Section[] {
-        new Field__StandardButton(inForm, this, Cache.definitions.formFieldF4, 662)};
+        new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF4, 662)};
   }
 
 }

@@ -58,7 +58,7 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
                   new Expr[] { 
                     ValueInt.New(1)
                     },
-                  Cache.definitions.boolTypes
+                  Cache.ColumnTypes.boolTypeSingle
                 ),
                 new ExprEqqInt(
                   new VariableLocal(0),
@@ -92,7 +92,7 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
                   new Expr[] { 
                     ValueInt.New(1)
                     },
-                  Cache.definitions.boolTypes
+                  Cache.ColumnTypes.boolTypeSingle
                 ),
                 new ExprEqqInt(
                   new VariableLocal(0),
@@ -126,7 +126,7 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
                   new Expr[] { 
                     ValueInt.New(1)
                     },
-                  Cache.definitions.boolTypes
+                  Cache.ColumnTypes.boolTypeSingle
                 ),
                 new ExprEqqInt(
                   new VariableLocal(0),
@@ -160,7 +160,7 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
                   new Expr[] { 
                     ValueInt.New(1)
                     },
-                  Cache.definitions.boolTypes
+                  Cache.ColumnTypes.boolTypeSingle
                 ),
                 new ExprEqqInt(
                   new VariableLocal(0),
@@ -183,7 +183,7 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
               }
             ),
         new ActionList(
-        Cache.definitions.noExpressions
+        Cache.ColumnTypes.emptyExprs
         )
         )
         }
@@ -323,8 +323,8 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
     // field is node 730 (argument 2).
     subNode =
       new Section[] {
-        new Field__RadioTrueFalseBoolean(inForm, this, Cache.definitions.formFieldF1, 727, 0),
-        new Field__RadioTrueFalseBoolean(inForm, this, Cache.definitions.formFieldF2, 730, 0)};
+        new Field__RadioTrueFalseBoolean(inForm, this, Cache.ColumnTypes.formFieldF1, 727, 0),
+        new Field__RadioTrueFalseBoolean(inForm, this, Cache.ColumnTypes.formFieldF2, 730, 0)};
   }
 
 }

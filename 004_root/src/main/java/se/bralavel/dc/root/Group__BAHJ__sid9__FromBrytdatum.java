@@ -120,14 +120,14 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
                   ValueString.valueString0,
                   ValueString.valueString0
                   },
-                Cache.definitions.threeStringTypes
+                Cache.ColumnTypes.stringTypes3
               )
               ,
               new ActionAssign(attr[738], ValueInt.New(0), false)
               }
             ),
         new ActionList(
-        Cache.definitions.noExpressions
+        Cache.ColumnTypes.emptyExprs
         )
         )
 ,
@@ -169,7 +169,7 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
               }
             ),
         new ActionList(
-        Cache.definitions.noExpressions
+        Cache.ColumnTypes.emptyExprs
         )
         )
         }
@@ -246,8 +246,8 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
     // attribute 737.
     subNode =
       new Section[] {
-        new Field__StandardBitBtn(inForm, this, Cache.definitions.formFieldF11, 734),
-        new Field__VillkoradCurrency(inForm, this, Cache.definitions.formFieldF4, 736, 0)};
+        new Field__StandardBitBtn(inForm, this, Cache.ColumnTypes.formFieldF11, 734),
+        new Field__VillkoradCurrency(inForm, this, Cache.ColumnTypes.formFieldF4, 736, 0)};
   }
 
 }

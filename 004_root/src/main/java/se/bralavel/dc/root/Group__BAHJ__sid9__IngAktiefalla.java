@@ -39,8 +39,8 @@ public class Group__BAHJ__sid9__IngAktiefalla extends Group {
 	public Group__BAHJ__sid9__IngAktiefalla(Form myForm, Section parent, String [] myTag, int myNum) {
 		super(myForm, parent, myTag, myNum);
 		subNode = new Section[2];
-		subNode[0] = new Field__VillkoradCurrency(myForm, this, Cache.ColumnTypes.codeF10, 752, 0);
-		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.ColumnTypes.codeF44, 756);
+		subNode[0] = new Field__VillkoradCurrency(myForm, this, Cache.ColumnTypes.formFieldF10, 752, 0);
+		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.ColumnTypes.formFieldF44, 756);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -58,7 +58,7 @@ public class Group__BAHJ__sid9__IngAktiefalla extends Group {
 					new ActionAssign(attr[753], ValueInt.New(0), true)
 				}), new ActionList(new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-								{Cache.ColumnTypes.valueI, Cache.CompanyNotices.noValuesToFetchText, new ExprAddString(Cache.CompanyNotices.noFilePriorYearText, Cache.CompanyNotices.noPriorSourceValuesText)}, Cache.ColumnTypes.threeStringTypes)
+								{Cache.ColumnTypes.valueI, Cache.CompanyNotices.noValuesToFetchText, new ExprAddString(Cache.CompanyNotices.noFilePriorYearText, Cache.CompanyNotices.noPriorSourceValuesText)}, Cache.ColumnTypes.stringTypes3)
 				}))
 			})
 		};
@@ -75,7 +75,7 @@ public class Group__BAHJ__sid9__IngAktiefalla extends Group {
 					ValueString.valueString0,
 					ValueString.valueString0,
 					ValueString.valueString0
-				}, Cache.ColumnTypes.threeStringTypes),
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[754], ValueInt.New(0), false)
 			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {

@@ -31,7 +31,7 @@ public class Group__BAHS__sid10__G_aTillAktieslag extends Group {
 	public Group__BAHS__sid10__G_aTillAktieslag(Form myForm, Section parent, String [] myTag, int myNum) {
 		super(myForm, parent, myTag, myNum);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.codeF8, 1071, 0);
+		subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF8, 1071, 0);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -49,7 +49,7 @@ public class Group__BAHS__sid10__G_aTillAktieslag extends Group {
 				new ExprIf(new ExprOrBool(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1084]), ValueInt.valueInt1), new VariableAttr(attr[1096]))), new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1084]), ValueInt.valueInt1), new VariableAttr(attr[1098])))), new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 						ValueInt.New(1)
-					}, Cache.ColumnTypes.boolTypes),
+					}, Cache.ColumnTypes.boolTypeSingle),
 					new ExprIf(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1084]), ValueInt.valueInt1), new VariableAttr(attr[1096])), ValueInt.valueInt0), new ActionList(new Expr[] {
 						new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 							Cache.Constants2.ahaLabel,

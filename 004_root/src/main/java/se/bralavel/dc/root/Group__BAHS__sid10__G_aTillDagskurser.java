@@ -24,7 +24,7 @@ public class Group__BAHS__sid10__G_aTillDagskurser extends Group {
 	public Group__BAHS__sid10__G_aTillDagskurser(Form myForm, Section parent, String [] myTag, int myNum) {
 		super(myForm, parent, myTag, myNum);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.codeF9, 1075);
+		subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF9, 1075);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -113,7 +113,7 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
                         new Expr[] {
                           ValueInt.valueInt0
                         },
-                        Cache.columnTypes.intTypes
+                        Cache.ColumnTypes.intTypeSingle
                       )
                     ),
                     Cache.columnTypes.quotesYearLimit
@@ -181,7 +181,7 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
                           new Expr[] {
                             ValueInt.valueInt0
                           },
-                          Cache.columnTypes.intTypes
+                          Cache.ColumnTypes.intTypeSingle
                         ),
 
                         false
@@ -199,25 +199,25 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
                               "Msg",
                               Type.typeBool,
                               new Expr[] {
-                                Cache.columnTypes.valueI,
+                                Cache.ColumnTypes.valueI,
                                 new ExprAddString(
-                                  new ExprAddString(Cache.eventCodes.securitiesMissingIsinHeader, Cache.eventCodes.notUpdatedNotice), Cache.eventCodes.supportedSecuritiesNotice
+                                  new ExprAddString(Cache.EventCodes.securitiesMissingIsinHeader, Cache.EventCodes.notUpdatedNotice), Cache.EventCodes.supportedSecuritiesNotice
                                 ),
                                 new ExprAddString(
-                                  new ExprAddString(Cache.eventCodes.EnterIsinPriceHint, Cache.eventCodes.securityLabel),
+                                  new ExprAddString(Cache.EventCodes.EnterIsinPriceHint, Cache.EventCodes.securityLabel),
                                   new ExprAny2String(
                                     new VariableLocal(0)
                                   )
                                 )
 
                               },
-                              Cache.columnTypes.threeStringTypes
+                              Cache.ColumnTypes.stringTypes3
                             )
                           }
                         ),
 
                         new ActionList(
-                          Cache.columnTypes.emptyExprs
+                          Cache.ColumnTypes.emptyExprs
                         )
                       ),
                       new ExprIf(
@@ -234,24 +234,24 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
                               "Msg",
                               Type.typeBool,
                               new Expr[] {
-                                Cache.columnTypes.valueI,
+                                Cache.ColumnTypes.valueI,
                                 new ExprAddString(
-                                  new ExprAddString(Cache.eventCodes.MissingClosingPriceNotice, Cache.eventCodes.notUpdatedNotice), Cache.eventCodes.supportedSecuritiesNotice
+                                  new ExprAddString(Cache.EventCodes.MissingClosingPriceNotice, Cache.EventCodes.notUpdatedNotice), Cache.EventCodes.supportedSecuritiesNotice
                                 ),
                                 new ExprAddString(
-                                  new ExprAddString(Cache.eventCodes.CheckIsinPriceHint, Cache.eventCodes.securityLabel),
+                                  new ExprAddString(Cache.EventCodes.CheckIsinPriceHint, Cache.EventCodes.securityLabel),
                                   new ExprAny2String(
                                     new VariableLocal(1)
                                   )
                                 )
                               },
-                              Cache.columnTypes.threeStringTypes
+                              Cache.ColumnTypes.stringTypes3
                             )
                           }
                         ),
 
                         new ActionList(
-                          Cache.columnTypes.emptyExprs
+                          Cache.ColumnTypes.emptyExprs
                         )
                       )
                     }
@@ -262,11 +262,11 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                          Cache.columnTypes.valueI,
-                          Cache.eventCodes.ClosingPriceUpdateUnavailable,
-                          new ExprAddString(Cache.eventCodes.ClosingPriceDownloadRequired, Cache.eventCodes.ClosingPriceDownloadYearNote)
+                          Cache.ColumnTypes.valueI,
+                          Cache.EventCodes.ClosingPriceUpdateUnavailable,
+                          new ExprAddString(Cache.EventCodes.ClosingPriceDownloadRequired, Cache.EventCodes.ClosingPriceDownloadYearNote)
                         },
-                        Cache.columnTypes.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                       )
                     }
                   )
@@ -295,7 +295,7 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
     super(myForm, parent, name, opts);
     this.subNode = new Section[1];
     // Button with code F5 and index 1155.
-    subNode[0] = new Field__StandardButton(myForm, this, Cache.columnTypes.codeF5, 1155);
+    subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF5, 1155);
   }
 
 }

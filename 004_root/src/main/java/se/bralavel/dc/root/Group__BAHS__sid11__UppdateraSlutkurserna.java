@@ -26,7 +26,7 @@ public class Group__BAHS__sid11__UppdateraSlutkurserna extends Group {
 		super(formRoot, parent, name, schemaNo);
 
 		this.subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF1, 1147);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 1147);
 	}
 
 	public final void buildRef(){

@@ -90,16 +90,16 @@ public class Group__BAHS__sid1__BytDepa extends Group {
                   "GotoPage",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.constants.ahLabel,
+                    Cache.Constants2.ahLabel,
                     new VariableAttr(attr[134]),
                     ValueInt.valueInt1
                   },
-                  Cache.columnTypes.typeTripleArray
+                  Cache.ColumnTypes.typeTripleArray
                 )
               }
             ),
                     new ActionList(
-                      Cache.columnTypes.emptyExprs
+                      Cache.ColumnTypes.emptyExprs
                     )
           )
         }
@@ -107,10 +107,10 @@ public class Group__BAHS__sid1__BytDepa extends Group {
     };
     attr[134].setExpr(ValueNothing.valueNothing);
     attr[135].setExpr(
-      Cache.constants.portfolioSummaryTitle
+      Cache.Constants2.portfolioSummaryTitle
     );
     attr[137].setExpr(
-      Cache.constants.portfolioSummaryTitle
+      Cache.Constants2.portfolioSummaryTitle
     );
     // Whenever attr[137] has a value, the restriction sends Set with depaListChoice, the same
     // value the handler tests.

@@ -58,13 +58,13 @@ public class Group__BAHS__sid1__Redigera extends Group {
                   new Expr[] {
                     ValueInt.New(1)
                   },
-                  Cache.columnTypes.boolTypes
+                  Cache.ColumnTypes.boolTypeSingle
                 ),
                 new ExprExtFun( // FUNCTION GotoPage
                   "GotoPage",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.acceptNotes.eventCodeAHAS,
+                    Cache.AcceptNotes.eventCodeAHAS,
                     new ExprSelect(
                       new ExprAddInt(
                         new VariableAttr(attr[187]),
@@ -74,12 +74,12 @@ public class Group__BAHS__sid1__Redigera extends Group {
                     ),
                     ValueInt.valueInt1
                   },
-                  Cache.columnTypes.typeTripleArray
+                  Cache.ColumnTypes.typeTripleArray
                 )
               }
             ),
             new ActionList(
-              Cache.columnTypes.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
           )
         }
@@ -113,7 +113,7 @@ public class Group__BAHS__sid1__Redigera extends Group {
   public Group__BAHS__sid1__Redigera(Form myForm, Section parent, String[] name, int opts) {
     super(myForm, parent, name, opts);
     this.subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(myForm, this, Cache.columnTypes.codeF5, 139, 0);
+    subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF5, 139, 0);
   }
 
 }

@@ -29,7 +29,7 @@ public class Group__BAHS__sid1__UppdateraKurser extends Group {
 		super(formRoot, parent, name, schemaNo);
 
 		this.subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF8, 132, 0);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 132, 0);
 	}
 
 	public final void buildRef(){

@@ -40,11 +40,11 @@ public class Group__BAHS__sid2__G_aTillSid3 extends Group {
             "GotoPage",
             Type.typeBool,
             new Expr[] {
-              Cache.constants.ahsLabel,
+              Cache.Constants2.ahsLabel,
               new VariableAttr(attr[9]),
               ValueInt.valueInt3
             },
-            Cache.columnTypes.typeTripleArray
+            Cache.ColumnTypes.typeTripleArray
           )
         }
       ), // FIELD EventHandler(Button)
@@ -64,7 +64,7 @@ public class Group__BAHS__sid2__G_aTillSid3 extends Group {
   public Group__BAHS__sid2__G_aTillSid3(Form myForm, Section parent, String[] name, int opts) {
     super(myForm, parent, name, opts);
     this.subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(myForm, this, Cache.columnTypes.codeF6, 335);
+    subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF6, 335);
   }
 
 }

@@ -40,11 +40,11 @@ public class Group__BAHS__sid3__G_aTillSid2 extends Group {
             "GotoPage",
             Type.typeBool,
             new Expr[] {
-              Cache.constants.ahsLabel,
+              Cache.Constants2.ahsLabel,
               new VariableAttr(attr[9]),
               ValueInt.valueInt2
             },
-            Cache.columnTypes.typeTripleArray
+            Cache.ColumnTypes.typeTripleArray
           )
         }
       ), // FIELD EventHandler(Button)
@@ -64,7 +64,7 @@ public class Group__BAHS__sid3__G_aTillSid2 extends Group {
   public Group__BAHS__sid3__G_aTillSid2(Form myForm, Section parent, String[] name, int opts) {
     super(myForm, parent, name, opts);
     this.subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(myForm, this, Cache.columnTypes.codeF4, 444);
+    subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF4, 444);
   }
 
 }

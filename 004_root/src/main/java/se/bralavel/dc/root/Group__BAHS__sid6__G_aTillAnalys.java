@@ -19,7 +19,7 @@ public final void buildRef() {
   // Both ActionSend steps, on attr[33] and attr[34], run before the page jump. The jump then
   // depends on the year of attr[699]: at most intYear2015 passes valueInt9 to GotoPage, any later
   // year passes valueInt10.
-  eventHandler = new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(attr[33],"UppdateraAHKurser",new se.bralavel.dc.base.Expr[] {}),new se.bralavel.dc.base.ActionSend(attr[34],"UppdateraAHAKurser",new se.bralavel.dc.base.Expr[] {}),new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(attr[699])),Cache.Definitions.intYear2015),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants2.ahsLabel,new se.bralavel.dc.base.VariableAttr(attr[9]),se.bralavel.dc.base.ValueInt.valueInt9}, Cache.Definitions.typeTripleArray)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants2.ahsLabel,new se.bralavel.dc.base.VariableAttr(attr[9]),se.bralavel.dc.base.ValueInt.valueInt10}, Cache.Definitions.typeTripleArray)}))})};
+  eventHandler = new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(attr[33],"UppdateraAHKurser",new se.bralavel.dc.base.Expr[] {}),new se.bralavel.dc.base.ActionSend(attr[34],"UppdateraAHAKurser",new se.bralavel.dc.base.Expr[] {}),new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(attr[699])),Cache.ColumnTypes.intTwentyFifteen),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.Constants2.ahsLabel,new se.bralavel.dc.base.VariableAttr(attr[9]),se.bralavel.dc.base.ValueInt.valueInt9}, Cache.Definitions.typeTripleArray)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.Constants2.ahsLabel,new se.bralavel.dc.base.VariableAttr(attr[9]),se.bralavel.dc.base.ValueInt.valueInt10}, Cache.Definitions.typeTripleArray)}))})};
   attr[694].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 }
 public Group__BAHS__sid6__G_aTillAnalys() {}
@@ -31,6 +31,6 @@ public Group__BAHS__sid6__G_aTillAnalys(final Form theForm, final Section thePar
 public Group__BAHS__sid6__G_aTillAnalys(final Form theForm, final Section theParent, final String[] label, final int theIndex) {
 super(theForm, theParent, label, theIndex);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(theForm, this, Cache.Definitions.codeF7, 693);
+subNode[0] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF7, 693);
 }
 }

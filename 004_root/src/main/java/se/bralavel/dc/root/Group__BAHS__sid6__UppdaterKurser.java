@@ -29,7 +29,7 @@ public class Group__BAHS__sid6__UppdaterKurser extends Group {
         final Section lParentNode = this;
 
         this.subNode = new Section[ 1 ];
-        this.subNode[0] = new Field__StandardButton(lForm, lParentNode, Cache.Definitions.formFieldF38, 692);
+        this.subNode[0] = new Field__StandardButton(lForm, lParentNode, Cache.ColumnTypes.formFieldF38, 692);
 
     }
 

@@ -30,7 +30,7 @@ public class Group__BAHS__sid9__G_aTillSid10 extends Group {
         // GotoPage receives ahsLabel, attr[9] and ValueInt.valueInt10; the sibling group passes
         // valueInt6 instead.
         this.eventHandler=new EventHandler[]{new EventHandler("Button",null,0,
-                new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.constants2.ahsLabel,new VariableAttr(attr[9]),ValueInt.valueInt10},Cache.Definitions.typeTripleArray)})
+                new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.Constants2.ahsLabel,new VariableAttr(attr[9]),ValueInt.valueInt10},Cache.ColumnTypes.typeTripleArray)})
         };
         attr[976].setExpr(ValueNothing.valueNothing);
     }
@@ -46,6 +46,6 @@ public class Group__BAHS__sid9__G_aTillSid10 extends Group {
     public Group__BAHS__sid9__G_aTillSid10(Form formRoot,Section parent,String[] name,int index){
         super(formRoot,parent,name,index);
         subNode=new Section[1];
-        subNode[0]=new Field__StandardButton(formRoot,this,Cache.Definitions.codeF17,975);
+        subNode[0]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF17,975);
     }
 }

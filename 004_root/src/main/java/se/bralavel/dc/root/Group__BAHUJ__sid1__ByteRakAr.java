@@ -64,14 +64,14 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
             new ExprAndBool( // Villkor Sett_3
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.propertyMessages.count23),
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes)
+                Cache.PropertyMessages.count23),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
             ),
             new ActionList(new Expr[] {
               new ActionAssign(attr[68], ValueInt.New(0), true),
               new ActionAssign(attr[71], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.definitions.emptyExprs))
+            new ActionList(Cache.ColumnTypes.emptyExprs))
         }
       )
     };
@@ -89,19 +89,19 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
     // texts and clears attr[66].
     attr[66].setRestriction(new Restriction[] {
       new Restriction(new ExprAndBool( // Villkor Kontrol_2
-                        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[66])}, Cache.definitions.dateTypes)),
+                        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[66])}, Cache.ColumnTypes.dateTypes)),
                         new ExprAnythingIn(new VariableAttr(attr[66])) // if something present
                       ),
                       new Expr[] {
-                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.valueV,
-                              Cache.definitions.wrongDateMessage,
-                              Cache.definitions.enterValidDateMessage
-                            }, Cache.definitions.threeStringTypes),
+                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,
+                              Cache.ColumnTypes.invalidDateMessage,
+                              Cache.ColumnTypes.validDateHint
+                            }, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[66], ValueNothing.valueNothing, false)}),
-      new Restriction(new ExprAnythingIn(new VariableAttr(attr[66])), new Expr[] {new ActionSend(sections[65], "Set", new Expr[] {Cache.propertyMessages.count23})}),
+      new Restriction(new ExprAnythingIn(new VariableAttr(attr[66])), new Expr[] {new ActionSend(sections[65], "Set", new Expr[] {Cache.PropertyMessages.count23})}),
       new Restriction(new ExprAndBool( // Villkor Kontrol_4
                         new ExprAndBool(
-                          new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[66])}, Cache.definitions.dateTypes),
+                          new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[66])}, Cache.ColumnTypes.dateTypes),
                           new ExprAnythingIn(new VariableAttr(attr[66])) // if something present
                         ),
                         new ExprAndBool(
@@ -116,10 +116,10 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
                       ),
                       new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                              Cache.definitions.valueF,
-                              new ExprAddString(Cache.companyNotices.deferralDateNoticeText, Cache.companyNotices.deferralSoldShareText),
-                              Cache.companyNotices.deferralCheckDatesText
-                            }, Cache.definitions.threeStringTypes),
+                              Cache.ColumnTypes.valueF,
+                              new ExprAddString(Cache.CompanyNotices.deferralDateNoticeText, Cache.CompanyNotices.deferralSoldShareText),
+                              Cache.CompanyNotices.deferralCheckDatesText
+                            }, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[66], ValueNothing.valueNothing, false)
                       }
       )
@@ -168,43 +168,43 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
           new VariableAttr(new AttrRefWithIndex(70, 170, 7, new VariableAttr(new AttrRefWithIndex(71, 31, 7, new VariableAttr(attr[30]))))), // X BätTillOm    = Aktie1_90H
         new ExprIf( // Årsskiftesregel
           new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])), ValueInt.valueInt1999),
-          Cache.propertyMessages.dateJan1_1999,
+          Cache.PropertyMessages.dateJan1_1999,
           new ExprIf(
-            new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),ValueInt.valueInt2000),Cache.propertyMessages.dateJan1_2000,
+            new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),ValueInt.valueInt2000),Cache.PropertyMessages.dateJan1_2000,
             new ExprIf(
-              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.propertyMessages.year2001),Cache.companyNotices.date2001Jan1,
+              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.PropertyMessages.year2001),Cache.CompanyNotices.date2001Jan1,
               new ExprIf(
-                new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.propertyMessages.year2002),Cache.propertyMessages.dateJan1_2002,
+                new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.PropertyMessages.year2002),Cache.PropertyMessages.dateJan1_2002,
                 new ExprIf(
-                  new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2003),Cache.propertyMessages.dateJan1_2003,
+                  new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2003),Cache.PropertyMessages.dateJan1_2003,
                   new ExprIf(
-                    new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2004),Cache.propertyMessages.dateJan1_2004,
+                    new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2004),Cache.PropertyMessages.dateJan1_2004,
                     new ExprIf(
-                      new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2005),Cache.companyNotices.date2005Jan1,
+                      new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2005),Cache.CompanyNotices.date2005Jan1,
                       new ExprIf(
-                        new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2006),Cache.propertyMessages.dateJan1_2006,
+                        new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2006),Cache.PropertyMessages.dateJan1_2006,
                         new ExprIf(
-                          new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2007),Cache.propertyMessages.dateJan1_2007,
+                          new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2007),Cache.PropertyMessages.dateJan1_2007,
                           new ExprIf(
-                            new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2008),Cache.propertyMessages.dateJan1_2008,
+                            new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2008),Cache.PropertyMessages.dateJan1_2008,
                             new ExprIf(
-                              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2009),Cache.propertyMessages.dateJan1_2009,
+                              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2009),Cache.PropertyMessages.dateJan1_2009,
                               new ExprIf(
-                                new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2010),Cache.propertyMessages.dateJan1_2010,
+                                new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2010),Cache.PropertyMessages.dateJan1_2010,
                                 new ExprIf(
-                                  new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2011),Cache.propertyMessages.dateJan1_2011,
+                                  new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2011),Cache.PropertyMessages.dateJan1_2011,
                                   new ExprIf(
-                                    new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.constants2.int2012),Cache.constants2.date20120101,
+                                    new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.Constants2.int2012),Cache.Constants2.date20120101,
                                     new ExprIf(
-                                      new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2013),Cache.constants2.date20130101,
+                                      new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2013),Cache.Constants2.date20130101,
                                       new ExprIf(
-                                        new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.definitions.year2014),Cache.constants2.date20140101,
+                                        new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.ColumnTypes.year2014),Cache.Constants2.date20140101,
                                         new ExprIf(
-                                          new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.definitions.intYear2015),Cache.definitions.dateStartOf2015,
+                                          new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.ColumnTypes.intTwentyFifteen),Cache.definitions.dateStartOf2015,
                                           new ExprIf(
-                                            new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.constants2.year2016),Cache.constants2.date20160101,
+                                            new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.Constants2.year2016),Cache.Constants2.date20160101,
                                             new ExprIf(
-                                              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.propertyMessages.year2017),Cache.propertyMessages.dateJan1_2017,
+                                              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.PropertyMessages.year2017),Cache.PropertyMessages.dateJan1_2017,
                                               ValueNothing.valueNothing
                                             ))))))))))))))))))))))),
         ValueNothing.valueNothing /* Om fält Fsek är ifyllt */)
@@ -212,14 +212,14 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
     // attr[68] is also computed, but a value that DateOk rejects is still reported and replaced by
     // nothing, so no invalid date is kept.
     attr[68].setRestriction(new Restriction(new ExprAndBool( // Villkor Kontrol
-                                              new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[68])}, Cache.definitions.dateTypes)),
+                                              new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[68])}, Cache.ColumnTypes.dateTypes)),
                                               new ExprAnythingIn(new VariableAttr(attr[68])) // if something present
                                             ),
                                             new Expr[] {
-                                              new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.valueV,
-                                                                                               Cache.definitions.wrongDateMessage,
-                                                                                               Cache.definitions.enterValidDateMessage
-                                                                                              }, Cache.definitions.threeStringTypes),
+                                              new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,
+                                                                                               Cache.ColumnTypes.invalidDateMessage,
+                                                                                               Cache.ColumnTypes.validDateHint
+                                                                                              }, Cache.ColumnTypes.stringTypes3),
                                               new ActionAssign(attr[68], ValueNothing.valueNothing, false)
                                             }));
     // attr[72] and attr[71] are listed because attr[72]'s restriction and attr[71]'s second
@@ -280,61 +280,61 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
           new VariableAttr(new AttrRefWithIndex(70, 172, 7, new VariableAttr(new AttrRefWithIndex(71, 31, 7, new VariableAttr(attr[30]))))), // X BätTillOm    = Aktie1_180D
         new ExprIf( // Årsskiftesregel
           new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])), ValueInt.valueInt1999),          //   || år = 1999
-          Cache.propertyMessages.dateDec31_1999,   //   || sätt YY.12.31
+          Cache.PropertyMessages.dateDec31_1999,   //   || sätt YY.12.31
           new ExprIf(
             new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),ValueInt.valueInt2000),
-            Cache.propertyMessages.dateDec31_2000,
+            Cache.PropertyMessages.dateDec31_2000,
             new ExprIf(
-              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.propertyMessages.year2001),
-              Cache.companyNotices.date2001Dec31,
+              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.PropertyMessages.year2001),
+              Cache.CompanyNotices.date2001Dec31,
               new ExprIf(
-                new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.propertyMessages.year2002),
-                Cache.propertyMessages.dateDec31_2002,
+                new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.PropertyMessages.year2002),
+                Cache.PropertyMessages.dateDec31_2002,
                 new ExprIf(
-                  new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2003),
-                  Cache.propertyMessages.dateDec31_2003,
+                  new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2003),
+                  Cache.PropertyMessages.dateDec31_2003,
                   new ExprIf(
-                    new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2004),
-                    Cache.propertyMessages.dateDec31_2004,
+                    new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2004),
+                    Cache.PropertyMessages.dateDec31_2004,
                     new ExprIf(
-                      new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2005),
-                      Cache.companyNotices.date2005Dec31,
+                      new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2005),
+                      Cache.CompanyNotices.date2005Dec31,
                       new ExprIf(
-                        new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2006),
-                        Cache.propertyMessages.dateDec31_2006,
+                        new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2006),
+                        Cache.PropertyMessages.dateDec31_2006,
                         new ExprIf(
-                          new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2007),
-                          Cache.propertyMessages.dateDec31_2007,
+                          new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2007),
+                          Cache.PropertyMessages.dateDec31_2007,
                           new ExprIf(
-                            new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2008),
-                            Cache.propertyMessages.dateDec31_2008,
+                            new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2008),
+                            Cache.PropertyMessages.dateDec31_2008,
                             new ExprIf(
-                              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2009),
-                              Cache.propertyMessages.dateDec31_2009,
+                              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2009),
+                              Cache.PropertyMessages.dateDec31_2009,
                               new ExprIf(
-                                new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2010),
-                                Cache.propertyMessages.dateDec31_2010,
+                                new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2010),
+                                Cache.PropertyMessages.dateDec31_2010,
                                 new ExprIf(
-                                  new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2011),
-                                  Cache.propertyMessages.dateDec31_2011,
+                                  new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2011),
+                                  Cache.PropertyMessages.dateDec31_2011,
                                   new ExprIf(
-                                    new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.constants2.int2012),
-                                    Cache.constants2.date20121231,
+                                    new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.Constants2.int2012),
+                                    Cache.Constants2.date20121231,
                                     new ExprIf(
-                                      new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.eventTexts.year2013),
-                                      Cache.constants2.date20131231,
+                                      new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.EventTexts.year2013),
+                                      Cache.Constants2.date20131231,
                                       new ExprIf(
-                                        new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.definitions.year2014),
-                                        Cache.constants2.date20141231,
+                                        new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.ColumnTypes.year2014),
+                                        Cache.Constants2.date20141231,
                                         new ExprIf(
-                                          new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.definitions.intYear2015),
+                                          new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.ColumnTypes.intTwentyFifteen),
                                           Cache.definitions.dateEndOf2015,
                                           new ExprIf(
-                                            new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.constants2.year2016),
-                                            Cache.constants2.date20161231,
+                                            new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.Constants2.year2016),
+                                            Cache.Constants2.date20161231,
                                             new ExprIf(
-                                              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.propertyMessages.year2017),
-                                              Cache.propertyMessages.dateDec31_2017,
+                                              new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.PropertyMessages.year2017),
+                                              Cache.PropertyMessages.dateDec31_2017,
                                               ValueNothing.valueNothing
                                             ))))))))))))))))))))))),
         ValueNothing.valueNothing /* Om fält Fsek är ifyllt */)
@@ -345,19 +345,19 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
     // attr[72] and then assigns nothing to attr[71]. The same ExprRYear test appears in attr[72]'s
     // restriction, so change both together.
     attr[71].setRestriction(new Restriction[] {new Restriction(new ExprAndBool( // Villkor Kontrol
-                                                                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[71])}, Cache.definitions.dateTypes)),
+                                                                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[71])}, Cache.ColumnTypes.dateTypes)),
                                                                  new ExprAnythingIn(new VariableAttr(attr[71])) // if something present
                                                                ),
                                                                new Expr[] {
-                                                                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.valueV,
-                                                                                                                  Cache.definitions.wrongDateMessage,
-                                                                                                                  Cache.definitions.enterValidDateMessage
-                                                                                                                 }, Cache.definitions.threeStringTypes),
+                                                                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,
+                                                                                                                  Cache.ColumnTypes.invalidDateMessage,
+                                                                                                                  Cache.ColumnTypes.validDateHint
+                                                                                                                 }, Cache.ColumnTypes.stringTypes3),
                                                                  new ActionAssign(attr[71], ValueNothing.valueNothing, false)
                                                                }),
                                                 new Restriction(new ExprAndBool( // Villkor Kontrol_2
                                                                   new ExprAndBool(
-                                                                    new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[71])}, Cache.definitions.dateTypes),
+                                                                    new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[71])}, Cache.ColumnTypes.dateTypes),
                                                                     new ExprAnythingIn(new VariableAttr(attr[71])) // if something present
                                                                   ),
                                                                   new ExprAndBool(
@@ -373,13 +373,13 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
                                                                     ValueInt.New(1),
                                                                     new ActionList(new Expr[] {
                                                                       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                                                                                                       Cache.definitions.valueV,
+                                                                                                                       Cache.ColumnTypes.valueCodeV,
                                                                                                                        Cache.companyNotices.fiscalYearTooLongText,
-                                                                                                                       Cache.companyNotices.checkFiscalYearLengthText
-                                                                                                                      }, Cache.definitions.threeStringTypes),
+                                                                                                                       Cache.CompanyNotices.checkFiscalYearLengthText
+                                                                                                                      }, Cache.ColumnTypes.stringTypes3),
                                                                       new ActionAssign(attr[72], ValueInt.New(0), false)
                                                                     }), // Om "året" överskrider 12 månader
-                                                                    new ActionList(Cache.definitions.emptyExprs)),
+                                                                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                                   new ExprIf(
                                                                     ValueInt.New(1),
                                                                     new ActionList(new Expr[] {
@@ -390,7 +390,7 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
                                                                                                  new ActionList(new Expr[] {
                                                                                                    new ActionAssign(attr[71], ValueInt.New(0), true)
                                                                                                  }),
-                                                                                                 new ActionList(Cache.definitions.emptyExprs)
+                                                                                                 new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                )
                                                                                               })
                                                                     )

@@ -49,18 +49,18 @@ public class Group__BAHUJ__sid1__GammalAktie extends Group {
         // otherwise it does nothing.
         this.eventHandler=new EventHandler[]{new EventHandler("Button",null,0,
                 new Expr[]{new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[66]))),
-                    new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,Cache.companyNotices.deferralDateRequiredText,Cache.companyNotices.deferralExchangeDateText},Cache.Definitions.threeStringTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.acceptNotes.eventCodeAHUJ,new VariableAttr(attr[10]),ValueInt.valueInt1},Cache.Definitions.typeTripleArray)}),
+                    new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.CompanyNotices.deferralDateRequiredText,Cache.CompanyNotices.deferralExchangeDateText},Cache.ColumnTypes.stringTypes3),new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.AcceptNotes.eventCodeAHUJ,new VariableAttr(attr[10]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}),
                     new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[31]))),
                         new ActionList(new Expr[]{new ActionAssign(attr[56],ValueInt.New(1),true),new ActionAssign(attr[58],ValueInt.New(1),true),new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[40])),new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(71,38,7,new VariableAttr(attr[40]))))),
-                            new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,Cache.companyNotices.deferralDuplicateShareText,new ExprAddString(Cache.companyNotices.deferralShareClassText,Cache.companyNotices.deferralOneDeferralText)},Cache.Definitions.threeStringTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.acceptNotes.eventCodeAHUJ,new VariableAttr(attr[10]),ValueInt.valueInt1},Cache.Definitions.typeTripleArray)}),
+                            new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.CompanyNotices.deferralDuplicateShareText,new ExprAddString(Cache.CompanyNotices.deferralShareClassText,Cache.CompanyNotices.deferralOneDeferralText)},Cache.ColumnTypes.stringTypes3),new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.AcceptNotes.eventCodeAHUJ,new VariableAttr(attr[10]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}),
                             new ActionList(new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[60]),new VariableAttr(attr[117])),
-                                new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,Cache.companyNotices.deferralSameAsSoldText,Cache.companyNotices.deferralCheckShareText},Cache.Definitions.threeStringTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.acceptNotes.eventCodeAHUJ,new VariableAttr(attr[10]),ValueInt.valueInt1},Cache.Definitions.typeTripleArray)}),
+                                new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.CompanyNotices.deferralSameAsSoldText,Cache.CompanyNotices.deferralCheckShareText},Cache.ColumnTypes.stringTypes3),new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.AcceptNotes.eventCodeAHUJ,new VariableAttr(attr[10]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}),
                                 new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[40])),new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(71,38,7,new VariableAttr(attr[40])))))),
-                                    new ActionList(new Expr[]{new ActionSend(new AttrRefWithIndex(71,128,7,new VariableAttr(attr[40])),"AHAUinstans",new Expr[]{new VariableAttr(attr[10])}),new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[]{Cache.acceptNotes.eventCodeAHAJ,new VariableAttr(attr[40]),ValueInt.valueInt1},Cache.Definitions.typeTripleArray)}),
+                                    new ActionList(new Expr[]{new ActionSend(new AttrRefWithIndex(71,128,7,new VariableAttr(attr[40])),"AHAUinstans",new Expr[]{new VariableAttr(attr[10])}),new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[]{Cache.AcceptNotes.eventCodeAHAJ,new VariableAttr(attr[40]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}),
                                     new ActionList(new Expr[]{new ActionSend(new AttrRefWithIndex(70,187,7,new VariableAttr(attr[33])),"UppskovSkapa",new Expr[]{new VariableAttr(attr[10])})}))}))}))}),
-                    new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[31])),new ExprEqqString(new VariableAttr(attr[32]),Cache.companyNotices.receivedShareLabel)),
-                        new ActionList(new Expr[]{new ActionAssign(attr[56],ValueInt.New(1),true),new ActionAssign(attr[58],ValueInt.New(1),true),new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[]{Cache.acceptNotes.eventCodeAHAJ,new VariableAttr(attr[30]),ValueInt.valueInt1},Cache.Definitions.typeTripleArray)}),
-                        new ActionList(Cache.Definitions.emptyExprs))}))}))})
+                    new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[31])),new ExprEqqString(new VariableAttr(attr[32]),Cache.CompanyNotices.receivedShareLabel)),
+                        new ActionList(new Expr[]{new ActionAssign(attr[56],ValueInt.New(1),true),new ActionAssign(attr[58],ValueInt.New(1),true),new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[]{Cache.AcceptNotes.eventCodeAHAJ,new VariableAttr(attr[30]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}),
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}))})
         };
         attr[76].setExpr(ValueNothing.valueNothing);
         // attr[30] is also the attribute passed to GotoPageReplace in the receivedShareLabel
@@ -79,6 +79,6 @@ public class Group__BAHUJ__sid1__GammalAktie extends Group {
     public Group__BAHUJ__sid1__GammalAktie(Form formRoot,Section parent,String[] name,int index){
         super(formRoot,parent,name,index);
         subNode=new Section[1];
-        subNode[0]=new Field__StandardButton(formRoot,this,Cache.Definitions.codeF31,75,0);
+        subNode[0]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF31,75,0);
     }
 }

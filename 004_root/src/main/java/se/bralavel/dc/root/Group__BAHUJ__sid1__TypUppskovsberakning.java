@@ -40,7 +40,7 @@ public class Group__BAHUJ__sid1__TypUppskovsberakning extends Group {
         for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
         // Keeps the two radio options mutually exclusive
         this.eventHandler=new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,
-                new Expr[]{new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes),
+                new Expr[]{new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                     new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.firstRadioValue),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(1))),
                         new ActionList(new Expr[]{new ActionAssign(attr[85],ValueInt.New(0),false),new ActionAssign(attr[125],ValueInt.New(0),true),new ActionAssign(attr[148],ValueInt.New(0),true)}),
                         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.firstRadioValue),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(0))),
@@ -49,8 +49,8 @@ public class Group__BAHUJ__sid1__TypUppskovsberakning extends Group {
                                 new ActionList(new Expr[]{new ActionAssign(attr[83],ValueInt.New(0),false),new ActionAssign(attr[122],ValueInt.New(0),true),new ActionAssign(attr[89],ValueInt.New(0),true)}),
                                 new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.secondRadioValue),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(0))),
                                     new ActionList(new Expr[]{new ActionAssign(attr[85],ValueInt.New(1),false)}),
-                                    new ActionList(Cache.Definitions.emptyExprs))}))}))}))}),
-                    new ActionList(Cache.Definitions.emptyExprs))})
+                                    new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}),
+                    new ActionList(Cache.ColumnTypes.emptyExprs))})
         };
         // Starts with the first option on and the second off, a state the Set handler leaves
         // alone.
@@ -76,7 +76,7 @@ public class Group__BAHUJ__sid1__TypUppskovsberakning extends Group {
     public Group__BAHUJ__sid1__TypUppskovsberakning(Form formRoot,Section parent,String[] name,int index){
         super(formRoot,parent,name,index);
         subNode=new Section[2];
-        subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.Definitions.codeF26,82);
-        subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.Definitions.codeF27,84,0);
+        subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.ColumnTypes.formFieldF26,82);
+        subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.ColumnTypes.formFieldF27,84,0);
     }
 }

@@ -87,9 +87,9 @@ public class Group__BAHUJ__sid1__YrkningUppskov extends Group {
                                     Type.typeBool, 
                                     new Expr[] {
                                         Cache.ColumnTypes.valueF,
-                                        Cache.CompanyNotices. deferralExceedsMaxText, 
-                                        Cache.CompanyNotices. maxDeferralShownText, }, 
-                                    Cache.ColumnTypes.threeStringTypes), 
+                                        Cache.CompanyNotices.deferralExceedsMaxText, 
+                                        Cache.CompanyNotices.maxDeferralShownText, }, 
+                                    Cache.ColumnTypes.stringTypes3), 
                                 new ActionAssign(
                                     attr[90], 
                                     ValueInt.New(0), 
@@ -192,10 +192,10 @@ public Group__BAHUJ__sid1__YrkningUppskov() {}
         subNode = new Section[2]; 
         subNode[0]  = new Field__VillkoradCurrency(formRoot,
                 this,
-                Cache.ColumnTypes.codeF11,88,
+                Cache.ColumnTypes.formFieldF11,88,
                 0); 
         subNode[1]  = new Field__StandardBitBtn(formRoot,
                 this,
-                Cache.ColumnTypes.codeF24,92); }
+                Cache.ColumnTypes.formFieldF24,92); }
 
 }

@@ -61,7 +61,7 @@ public class Group__BAH__sid10__G_aTillAktieslag extends Group {
                                         Type.typeBool, 
                                         new Expr[] {
                                             ValueInt.New(1), },
-                                        Cache.ColumnTypes.boolTypes),
+                                        Cache.ColumnTypes.boolTypeSingle),
                                     new ExprExtFun(
                                         "GotoPage",
                                         Type.typeBool, 
@@ -112,6 +112,6 @@ public Group__BAH__sid10__G_aTillAktieslag() {}
         subNode = new Section[1]; 
         subNode[0]  = new Field__StandardButton(formRoot,
                 this,
-                Cache.ColumnTypes.codeF8,1034,
+                Cache.ColumnTypes.formFieldF8,1034,
                 0); }
 }

@@ -80,5 +80,5 @@ public Group__BAH__sid10__G_aTillDagskurser() {}
         subNode = new Section[1]; 
         subNode[0]  = new Field__StandardButton(formRoot,
                 this,
-                Cache.ColumnTypes.codeF9,1038); }
+                Cache.ColumnTypes.formFieldF9,1038); }
 }

@@ -80,5 +80,5 @@ public Group__BAH__sid10__G_aTillSidan9() {}
         subNode = new Section[1]; 
         subNode[0]  = new Field__StandardButton(formRoot,
                 this,
-                Cache.ColumnTypes.codeF1,1041); }
+                Cache.ColumnTypes.formFieldF1,1041); }
 }

@@ -98,7 +98,7 @@ public class Group__BAH__sid11__SenasteSlutkurserna extends Group {
                                                     Type.typeDate,
                                                     new Expr[] {
                                                         ValueInt.valueInt0, },
-                                                    Cache.ColumnTypes.intTypes)),
+                                                    Cache.ColumnTypes.intTypeSingle)),
                                             Cache.ColumnTypes.quotesYearLimit), 
                                         new ActionList(
                                             new Expr[] {
@@ -141,7 +141,7 @@ public class Group__BAH__sid11__SenasteSlutkurserna extends Group {
                                                         Type.typeDate,
                                                         new Expr[] {
                                                             ValueInt.valueInt0, },
-                                                        Cache.ColumnTypes.intTypes), 
+                                                        Cache.ColumnTypes.intTypeSingle), 
                                                     false), 
                                                 new ExprIf(
                                                     new ExprNot(
@@ -154,11 +154,11 @@ public class Group__BAH__sid11__SenasteSlutkurserna extends Group {
                                                                 new Expr[] {
                                                                     Cache.ColumnTypes.valueI,
                                                                     new ExprAddString(
-                                                                        new ExprAddString(Cache. EventCodes.securitiesMissingIsinHeader, Cache. EventCodes.notUpdatedNotice), Cache. EventCodes.supportedSecuritiesNotice),
+                                                                        new ExprAddString(Cache.EventCodes.securitiesMissingIsinHeader, Cache.EventCodes.notUpdatedNotice), Cache.EventCodes.supportedSecuritiesNotice),
                                                                     new ExprAddString(
-                                                                        new ExprAddString(Cache. EventCodes.EnterIsinPriceHint, Cache. EventCodes.securityLabel),
+                                                                        new ExprAddString(Cache.EventCodes.EnterIsinPriceHint, Cache.EventCodes.securityLabel),
                                                                         new ExprAny2String(
-                                                                            new VariableLocal(0))) }, Cache.ColumnTypes.threeStringTypes), }), 
+                                                                            new VariableLocal(0))) }, Cache.ColumnTypes.stringTypes3), }), 
                                                     new ActionList(Cache.ColumnTypes.emptyExprs)), 
                                                 new ExprIf(
                                                     new ExprNot(
@@ -171,11 +171,11 @@ public class Group__BAH__sid11__SenasteSlutkurserna extends Group {
                                                                 new Expr[] {
                                                                     Cache.ColumnTypes.valueI,
                                                                     new ExprAddString(
-                                                                        new ExprAddString(Cache. EventCodes.MissingClosingPriceNotice, Cache. EventCodes.notUpdatedNotice), Cache. EventCodes.supportedSecuritiesNotice),
+                                                                        new ExprAddString(Cache.EventCodes.MissingClosingPriceNotice, Cache.EventCodes.notUpdatedNotice), Cache.EventCodes.supportedSecuritiesNotice),
                                                                     new ExprAddString(
-                                                                        new ExprAddString(Cache. EventCodes.CheckIsinPriceHint, Cache. EventCodes.securityLabel),
+                                                                        new ExprAddString(Cache.EventCodes.CheckIsinPriceHint, Cache.EventCodes.securityLabel),
                                                                         new ExprAny2String(
-                                                                            new VariableLocal(1))) }, Cache.ColumnTypes.threeStringTypes), }), 
+                                                                            new VariableLocal(1))) }, Cache.ColumnTypes.stringTypes3), }), 
                                                     new ActionList(Cache.ColumnTypes.emptyExprs)), }), 
                                         new ActionList(
                                             new Expr[] {
@@ -183,11 +183,11 @@ public class Group__BAH__sid11__SenasteSlutkurserna extends Group {
                                                     Type.typeBool,
                                                     new Expr[] {
                                                         Cache.ColumnTypes.valueI,
-                                                        Cache. EventCodes.ClosingPriceUpdateUnavailable,
+                                                        Cache.EventCodes.ClosingPriceUpdateUnavailable,
                                                         new ExprAddString(
-                                                            Cache. EventCodes.ClosingPriceDownloadRequired,
-                                                            Cache. EventCodes.ClosingPriceDownloadYearNote), },
-                                                    Cache.ColumnTypes.threeStringTypes), })), })),}),};
+                                                            Cache.EventCodes.ClosingPriceDownloadRequired,
+                                                            Cache.EventCodes.ClosingPriceDownloadYearNote), },
+                                                    Cache.ColumnTypes.stringTypes3), })), })),}),};
         // Attribute 1117 has no value.
         attr[1117].setExpr (ValueNothing.valueNothing);
 
@@ -224,5 +224,5 @@ public Group__BAH__sid11__SenasteSlutkurserna() {}
         subNode = new Section[1]; 
         subNode[0]  = new Field__StandardButton(formRoot,
                 this,
-                Cache.ColumnTypes.codeF5,1116); }
+                Cache.ColumnTypes.formFieldF5,1116); }
 }

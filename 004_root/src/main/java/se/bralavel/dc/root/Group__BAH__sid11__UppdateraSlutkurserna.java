@@ -115,7 +115,7 @@ extends Group
         formRoot
         , 
         this
-        , Cache.definitions.formFieldF1
+        , Cache.ColumnTypes.formFieldF1
         , Group__BAH__sid11__UppdateraSlutkurserna_F1_attrNo
       );
   }

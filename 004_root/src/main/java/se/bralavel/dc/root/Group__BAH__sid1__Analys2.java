@@ -71,7 +71,7 @@ public class Group__BAH__sid1__Analys2 extends Group {
                                                     Type.typeBool, 
                                                     new Expr[] {
                                                         ValueInt.New(1), },
-                                                    Cache.ColumnTypes.boolTypes),
+                                                    Cache.ColumnTypes.boolTypeSingle),
                                                 new ExprExtFun(
                                                     "GotoPage",
                                                     Type.typeBool, 
@@ -87,7 +87,7 @@ public class Group__BAH__sid1__Analys2 extends Group {
                                                     Type.typeBool, 
                                                     new Expr[] {
                                                         ValueInt.New(1), },
-                                                    Cache.ColumnTypes.boolTypes),
+                                                    Cache.ColumnTypes.boolTypeSingle),
                                                 new ExprExtFun(
                                                     "GotoPage",
                                                     Type.typeBool, 
@@ -102,7 +102,7 @@ public class Group__BAH__sid1__Analys2 extends Group {
                                         Type.typeBool, 
                                         new Expr[] {
                                             ValueInt.New(1), },
-                                        Cache.ColumnTypes.boolTypes),
+                                        Cache.ColumnTypes.boolTypeSingle),
                                     new ExprExtFun(
                                         "GotoPage",
                                         Type.typeBool, 
@@ -151,6 +151,6 @@ public Group__BAH__sid1__Analys2() {}
         subNode = new Section[1]; 
         subNode[0]  = new Field__StandardButton(formRoot,
                 this,
-                Cache.ColumnTypes.codeF51,113,
+                Cache.ColumnTypes.formFieldF51,113,
                 0); }
 }

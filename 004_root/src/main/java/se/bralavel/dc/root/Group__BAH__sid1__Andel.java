@@ -84,10 +84,10 @@ public class Group__BAH__sid1__Andel extends Group {
 	   (new VariableAttr(new AttrRefWithIndex(72, 8, 1)))),
 	  new Expr[] {
 	      new ActionAssign
-	      (attr[119], Cache.Definitions.doubleOne, false)
+	      (attr[119], Cache.ColumnTypes.oneDouble, false)
 	      }));
 
-	attr[119].setExpr(Cache.Definitions.doubleOne);
+	attr[119].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[119].setDecimals(4);
 	// The first restriction keeps 119 at most doubleOne: a larger value shows a message and is put
 	// back to doubleOne. The second sends "Set" with int55 to node 118 whenever 119 has any value.
@@ -97,19 +97,19 @@ public class Group__BAH__sid1__Andel extends Group {
 				(new VariableAttr(attr[119])),
 				new ExprGtDouble
 				(new VariableAttr(attr[119]),
-				 Cache.Definitions.doubleOne)),
+				 Cache.ColumnTypes.oneDouble)),
 			       new Expr[] {
 				   new ExprExtFun
 				   ("Msg",
 				    Type.typeBool,
 				    new Expr[] {
-					Cache.Definitions.valueLowerV,
-					    Cache.Definitions.highRateMessage,
+					Cache.ColumnTypes.valueLowerV,
+					    Cache.ColumnTypes.highRateMessage,
 					    ValueString.valueString0
 					    },
-				    Cache.Definitions.threeStringTypes),
+				    Cache.ColumnTypes.stringTypes3),
 				       new ActionAssign
-		      (attr[119], Cache.Definitions.doubleOne, false)
+		      (attr[119], Cache.ColumnTypes.oneDouble, false)
 		      }),
 			      new Restriction
 			      (new ExprAnythingIn
@@ -117,7 +117,7 @@ public class Group__BAH__sid1__Andel extends Group {
 			       new Expr[] {
 				   new ActionSend
 				       (node[118], "Set", new Expr[] {
-					   Cache.constants.int55
+					   Cache.Constants2.int55
 					       })
 					   }
 			       ));

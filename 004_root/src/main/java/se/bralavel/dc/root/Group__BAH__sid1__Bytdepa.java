@@ -105,7 +105,7 @@ public class Group__BAH__sid1__Bytdepa extends Group {
 		      (new ExprAndBool
 		       (new ExprEqqInt
 			(new VariableLocal(0), 
-			 Cache.Definitions.limit50),
+			 Cache.ColumnTypes.limit50),
 			new ExprAnythingIn
 			(new VariableAttr(attr[125]))),
 			new ExprNeqString
@@ -126,11 +126,11 @@ public class Group__BAH__sid1__Bytdepa extends Group {
 				  ("GotoPage",
 				   Type.typeBool,
 				   new Expr[] {
-				       Cache.constants.ahsLabel,
+				       Cache.Constants2.ahsLabel,
 					   ValueInt.valueInt1,
 					   ValueInt.valueInt1
 					   },
-			       Cache.Definitions.stringIntIntTypes)
+			       Cache.ColumnTypes.stringIntIntTypes)
 				  }),
 			  new ActionList(new Expr[] {
 			      new ActionAssign
@@ -152,21 +152,21 @@ public class Group__BAH__sid1__Bytdepa extends Group {
 				      ("GotoPage",
 				       Type.typeBool,
 				       new Expr[] {
-					   Cache.constants.ahLabel,
+					   Cache.Constants2.ahLabel,
 					       new VariableAttr(attr[122]),
 					       ValueInt.valueInt1
 					       },
-				       Cache.Definitions.typeTripleArray)
+				       Cache.ColumnTypes.typeTripleArray)
 				      })
 				  )
 			 }),
-		     new ActionList(Cache.Definitions.emptyExprs))
+		     new ActionList(Cache.ColumnTypes.emptyExprs))
 		    })
 	};
 
 	attr[122].setExpr(ValueNothing.valueNothing);
 	// Attribute 125 is compared with this value to decide which page the "Set" handler opens.
-	attr[123].setExpr(Cache.constants.portfolioSummaryTitle);
+	attr[123].setExpr(Cache.Constants2.portfolioSummaryTitle);
 
 	// Attribute 125 defaults to 129 only when (68, 8, 1) has at least 2 entries, and to
 	// valueString0 otherwise.
@@ -188,7 +188,7 @@ public class Group__BAH__sid1__Bytdepa extends Group {
 		  new ActionSend
 		      (node[124], "Set",
 		       new Expr[] {
-			   Cache.Definitions.limit50
+			   Cache.ColumnTypes.limit50
 			       })
 			      }));
 
@@ -212,7 +212,7 @@ public class Group__BAH__sid1__Bytdepa extends Group {
 	// portfolioPrefix followed by attribute 9 as a string.
 	attr[129].setExpr
 	(new ExprAddString
-	 (Cache.constants.portfolioPrefix, 
+	 (Cache.Constants2.portfolioPrefix, 
 	  new ExprInt2String
 	  (new VariableAttr(attr[9]))));
 

@@ -41,7 +41,7 @@ public class Group__BAH__sid1__Redigera extends Group {
 	subNode = new Section[1];
 	subNode[0] =
 		new Field__StandardButton(formRoot, this,
-					  Cache.Definitions.codeF5, 131, 0);
+					  Cache.ColumnTypes.formFieldF5, 131, 0);
     }
 
 
@@ -80,12 +80,12 @@ public class Group__BAH__sid1__Redigera extends Group {
 			     new Expr[] {
 				 ValueInt.New(1)
 				     },
-			     Cache.Definitions.boolTypes),
+			     Cache.ColumnTypes.boolTypeSingle),
 			new ExprExtFun
 			    ("GotoPage",
 			     Type.typeBool,
 			     new Expr[] {
-				 Cache.constants.ahaLabel,
+				 Cache.Constants2.ahaLabel,
 				     new ExprSelect
 				     (new ExprAddInt
 				      (new VariableAttr(attr[166]),
@@ -93,9 +93,9 @@ public class Group__BAH__sid1__Redigera extends Group {
 				      new VariableAttr(attr[184])),
 				     ValueInt.valueInt1
 				     },
-			     Cache.Definitions.typeTripleArray)
+			     Cache.ColumnTypes.typeTripleArray)
 				}),
-		    new ActionList(Cache.Definitions.emptyExprs))
+		    new ActionList(Cache.ColumnTypes.emptyExprs))
 		       }
 	     )};
 

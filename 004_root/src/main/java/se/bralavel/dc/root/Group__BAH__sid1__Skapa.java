@@ -71,7 +71,7 @@ public final void buildRef() {
                 new ActionList (new Expr [] {
                     new ExprExtFun ("EnableUndo", Type.typeBool, new Expr [] {
                         ValueInt.New (1)
-                    }, Cache.Definitions.boolTypes),
+                    }, Cache.ColumnTypes.boolTypeSingle),
                     new ActionAssign (attr[135]
                         , new VariableLocal (0)
                         , false
@@ -124,7 +124,7 @@ public final void buildRef() {
                         Cache.Constants2.ahaLabel
                         , new VariableLocal (0)
                         , ValueInt.valueInt1
-                    }, Cache.Definitions.typeTripleArray)
+                    }, Cache.ColumnTypes.typeTripleArray)
                 })
                 )
             }
@@ -143,7 +143,7 @@ public final void buildRef() {
                 new ActionList (new Expr [] {
                     new ExprExtFun ("EnableUndo", Type.typeBool, new Expr [] {
                         ValueInt.New (1)
-                    }, Cache.Definitions.boolTypes),
+                    }, Cache.ColumnTypes.boolTypeSingle),
                     new ActionAssign (attr[135]
                         , new VariableLocal (1)
                         , false
@@ -204,7 +204,7 @@ public final void buildRef() {
                         Cache.Constants2.ahaLabel
                         , new VariableLocal (1)
                         , ValueInt.valueInt1
-                    }, Cache.Definitions.typeTripleArray)
+                    }, Cache.ColumnTypes.typeTripleArray)
                 })
                 )
             }
@@ -223,7 +223,7 @@ public final void buildRef() {
             new ActionList (new Expr [] {
                 new ExprExtFun ("EnableUndo", Type.typeBool, new Expr [] {
                     ValueInt.New (1)
-                }, Cache.Definitions.boolTypes),
+                }, Cache.ColumnTypes.boolTypeSingle),
                 new ActionAssign (attr[135]
                     , new VariableLocal (1)
                     , false
@@ -283,7 +283,7 @@ public final void buildRef() {
                 new ExprExtFun ("CreateForm", Type.typeInstanceNo, new Expr [] {
                     Cache.Constants2.ahaLabel
                     , new VariableLocal (1)
-                }, Cache.Definitions.stringInstanceNoTypes)
+                }, Cache.ColumnTypes.stringInstanceNoTypes)
             })
             )
         }
@@ -307,7 +307,7 @@ new EventHandler ("OvrigSkapa", new Type[] {
         new ActionList (new Expr [] {
             new ExprExtFun ("EnableUndo", Type.typeBool, new Expr [] {
                 ValueInt.New (1)
-            }, Cache.Definitions.boolTypes),
+            }, Cache.ColumnTypes.boolTypeSingle),
             new ActionAssign (attr[135]
                 , new VariableLocal (6)
                 , false
@@ -387,7 +387,7 @@ new EventHandler ("OvrigSkapa", new Type[] {
             new ExprExtFun ("CreateForm", Type.typeInstanceNo, new Expr [] {
                 Cache.Constants2.ahaLabel
                 , new VariableLocal (6)
-            }, Cache.Definitions.stringInstanceNoTypes)
+            }, Cache.ColumnTypes.stringInstanceNoTypes)
         })
         )
     }
@@ -573,7 +573,7 @@ public Group__BAH__sid1__Skapa (Form formRoot0
         , Type.typeInstanceNo);
     // Standard button with code F3 as number 145.
     subNode [10] = new Field__StandardButton (formRoot0, this
-        , Cache.Definitions.codeF3
+        , Cache.ColumnTypes.formFieldF3
         , 145);
 }
 } /* end of class */

@@ -78,7 +78,7 @@ public class Group__BAH__sid1__Sortera extends Group {
         subNode = new Section[1];
         
         // Group__BAH__sid1__Sortera[0]:Field__StandardButton
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF13, 137);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF13, 137);
         
 
     }

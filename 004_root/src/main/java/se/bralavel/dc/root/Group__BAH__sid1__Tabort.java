@@ -76,7 +76,7 @@ public final void buildRef() {
                                                 )
                                                 ),
 
-                                                Cache.Definitions.questionMarkText
+                                                Cache.ColumnTypes.questionMark
                                             ),
                                             Cache.Constants2.removeShareClassWarning
                                         })
@@ -104,9 +104,9 @@ public final void buildRef() {
                                                         )
                                                         )
                                                     )
-                                                }, Cache.Definitions.stringInstanceNoTypes)
+                                                }, Cache.ColumnTypes.stringInstanceNoTypes)
                                             }),
-                                            new ActionList (Cache.Definitions.emptyExprs
+                                            new ActionList (Cache.ColumnTypes.emptyExprs
                                                 )
                                     ),
                                     new ExprExtFun ("DeleteForm", Type.typeInstanceNo, new Expr [] {
@@ -114,7 +114,7 @@ public final void buildRef() {
                                         , new ExprSelect (new VariableLocal (0)
                                             , new VariableAttr (attr[184])
                                             )
-                                        }, Cache.Definitions.stringInstanceNoTypes),
+                                        }, Cache.ColumnTypes.stringInstanceNoTypes),
                                         new ActionAssignColumn (attr[184]
                                             , new ExprForall (new ExprNeqInt (new VariableLocal (1), new VariableLocal (0)), new VariableLocal (2)
                                                 , new ExprFromToIncl (ValueInt.valueInt1, new VariableAttr (attr[163])
@@ -133,9 +133,9 @@ public final void buildRef() {
                                         ),
                                         new ExprExtFun ("ChangeCurrFld", Type.typeInt, new Expr [] {
                                             new VariableAttr (attr[78])
-                                        }, Cache.Definitions.intTypes)
+                                        }, Cache.ColumnTypes.intTypeSingle)
                                     }),
-                                    new ActionList (Cache.Definitions.emptyExprs
+                                    new ActionList (Cache.ColumnTypes.emptyExprs
                                         )
                             )
                         })
@@ -186,7 +186,7 @@ public Group__BAH__sid1__Tabort (Form formRoot0
     // Standard button with code F4 as number 151.
     subNode = new Section [1];
     subNode [0] = new Field__StandardButton (formRoot0, this
-        , Cache.Definitions.codeF4
+        , Cache.ColumnTypes.formFieldF4
         , 151
         , 0
     );

@@ -70,22 +70,22 @@ public final void buildRef() {
                                 new ActionList (new Expr [] {
                                     new ExprExtFun ("EnableUndo", Type.typeBool, new Expr [] {
                                         ValueInt.New (1)
-                                    }, Cache.Definitions.boolTypes),
+                                    }, Cache.ColumnTypes.boolTypeSingle),
                                     new ExprExtFun ("GotoPage", Type.typeBool, new Expr [] {
                                         Cache.Constants2.ahsLabel
                                         , ValueInt.valueInt1
                                         , ValueInt.valueInt1
-                                    }, Cache.Definitions.stringIntIntTypes)
+                                    }, Cache.ColumnTypes.stringIntIntTypes)
                                 }),
                                 new ActionList (new Expr [] {
                                     new ExprExtFun ("EnableUndo", Type.typeBool, new Expr [] {
                                         ValueInt.New (1)
-                                    }, Cache.Definitions.boolTypes),
+                                    }, Cache.ColumnTypes.boolTypeSingle),
                                     new ExprExtFun ("GotoPage", Type.typeBool, new Expr [] {
                                         Cache.Constants2.ahLabel
                                         , new VariableAttr (attr[9])
                                         , ValueInt.valueInt6
-                                    }, Cache.Definitions.typeTripleArray)
+                                    }, Cache.ColumnTypes.typeTripleArray)
                                 })
                         )
                         })
@@ -93,12 +93,12 @@ public final void buildRef() {
                                 new ActionList (new Expr [] {
                                     new ExprExtFun ("EnableUndo", Type.typeBool, new Expr [] {
                                         ValueInt.New (1)
-                                    }, Cache.Definitions.boolTypes),
+                                    }, Cache.ColumnTypes.boolTypeSingle),
                                     new ExprExtFun ("GotoPage", Type.typeBool, new Expr [] {
                                         Cache.Constants2.ahLabel
                                         , new VariableAttr (attr[9])
                                         , ValueInt.valueInt6
-                                    }, Cache.Definitions.typeTripleArray)
+                                    }, Cache.ColumnTypes.typeTripleArray)
                                 })
                         )
                             }
@@ -147,7 +147,7 @@ public Group__BAH__sid1__UppdateraKurser (Form formRoot0
     // Standard button with code F8 as number 155.
     subNode = new Section [1];
     subNode [0] = new Field__StandardButton (formRoot0, this
-        , Cache.Definitions.codeF8
+        , Cache.ColumnTypes.formFieldF8
         , 155
         , 0
     );

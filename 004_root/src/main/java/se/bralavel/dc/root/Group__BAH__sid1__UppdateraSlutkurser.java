@@ -66,7 +66,7 @@ public class Group__BAH__sid1__UppdateraSlutkurser extends Group {
 					    new ExprExtFun("EnableUndo",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)
-						}, Cache.ColumnTypes.boolTypes),
+						}, Cache.ColumnTypes.boolTypeSingle),
 					    new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{ Cache.Constants2.ahsLabel,
@@ -78,7 +78,7 @@ public class Group__BAH__sid1__UppdateraSlutkurser extends Group {
 					    new ExprExtFun("EnableUndo",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)
-						}, Cache.ColumnTypes.boolTypes),
+						}, Cache.ColumnTypes.boolTypeSingle),
 					    new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{ Cache.Constants2.ahLabel,
@@ -91,7 +91,7 @@ public class Group__BAH__sid1__UppdateraSlutkurser extends Group {
 				new ExprExtFun("EnableUndo",
 				    Type.typeBool,
 				    new Expr[]{ValueInt.New(1)
-				    }, Cache.ColumnTypes.boolTypes),
+				    }, Cache.ColumnTypes.boolTypeSingle),
 				new ExprExtFun("GotoPage",
 				    Type.typeBool,
 				    new Expr[]{ Cache.Constants2.ahLabel,
@@ -130,7 +130,7 @@ public class Group__BAH__sid1__UppdateraSlutkurser extends Group {
 	this.subNode[0]=
 	    new Field__StandardButton(sectionFormRoot,
 		this,
-		Cache.ColumnTypes.codeF57,
+		Cache.ColumnTypes.formFieldF57,
 		159,
 		0);
     }

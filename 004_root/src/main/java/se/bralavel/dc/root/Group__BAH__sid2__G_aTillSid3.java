@@ -60,7 +60,7 @@ public class Group__BAH__sid2__G_aTillSid3 extends Group {
 	this.subNode[0]=
 	    new Field__StandardButton(sectionFormRoot,
 		this,
-		Cache.ColumnTypes.codeF6,
+		Cache.ColumnTypes.formFieldF6,
 		306);
     }
 }

@@ -67,7 +67,7 @@ public class Group__BAH__sid3__G_aTillAnalys extends Group {
 					    new ExprExtFun("EnableUndo",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)
-						}, Cache.ColumnTypes.boolTypes),
+						}, Cache.ColumnTypes.boolTypeSingle),
 					    new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{ Cache.Constants2.ahsLabel,
@@ -79,7 +79,7 @@ public class Group__BAH__sid3__G_aTillAnalys extends Group {
 					    new ExprExtFun("EnableUndo",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)
-						}, Cache.ColumnTypes.boolTypes),
+						}, Cache.ColumnTypes.boolTypeSingle),
 					    new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{ Cache.Constants2.ahLabel,
@@ -91,7 +91,7 @@ public class Group__BAH__sid3__G_aTillAnalys extends Group {
 				new ExprExtFun("EnableUndo",
 				    Type.typeBool,
 				    new Expr[]{ValueInt.New(1)
-				    }, Cache.ColumnTypes.boolTypes),
+				    }, Cache.ColumnTypes.boolTypeSingle),
 				new ExprExtFun("GotoPage",
 				    Type.typeBool,
 				    new Expr[]{ Cache.Constants2.ahLabel,
@@ -120,7 +120,7 @@ public class Group__BAH__sid3__G_aTillAnalys extends Group {
 	this.subNode[0]=
 	    new Field__StandardButton(sectionFormRoot,
 		this,
-		Cache.ColumnTypes.codeF5,
+		Cache.ColumnTypes.formFieldF5,
 		412);
     }
 }

@@ -60,7 +60,7 @@ public class Group__BAH__sid3__G_aTillSid2 extends Group {
 	this.subNode[0]=
 	    new Field__StandardButton(sectionFormRoot,
 		this,
-		Cache.ColumnTypes.codeF4,
+		Cache.ColumnTypes.formFieldF4,
 		415);
     }
 }

@@ -60,7 +60,7 @@ public class Group__BAH__sid4__G_aTillSid5 extends Group {
 	this.subNode[0]=
 	    new Field__StandardButton(sectionFormRoot,
 		this,
-		Cache.ColumnTypes.codeF18,
+		Cache.ColumnTypes.formFieldF18,
 		510);
     }
 }

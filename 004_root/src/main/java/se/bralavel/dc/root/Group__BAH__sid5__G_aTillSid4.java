@@ -60,7 +60,7 @@ public class Group__BAH__sid5__G_aTillSid4 extends Group {
 	this.subNode[0]=
 	    new Field__StandardButton(sectionFormRoot,
 		this,
-		Cache.ColumnTypes.codeF18,
+		Cache.ColumnTypes.formFieldF18,
 		593);
     }
 }

@@ -75,7 +75,7 @@ public class Group__BAH__sid6__G_aTillAnalys extends Group {
 					    new ExprExtFun("EnableUndo",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)
-						}, Cache.ColumnTypes.boolTypes),
+						}, Cache.ColumnTypes.boolTypeSingle),
 					    new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{ Cache.Constants2.ahsLabel,
@@ -88,13 +88,13 @@ public class Group__BAH__sid6__G_aTillAnalys extends Group {
 						new ExprLeInt(
 						    new ExprYear(
 							new VariableAttr(attr[670])),
-						    Cache.ColumnTypes.intYear2015),
+						    Cache.ColumnTypes.intTwentyFifteen),
 						new ActionList(
 						    new Expr[]{
 							new ExprExtFun("EnableUndo",
 							    Type.typeBool,
 							    new Expr[]{ValueInt.New(1)
-							    }, Cache.ColumnTypes.boolTypes),
+							    }, Cache.ColumnTypes.boolTypeSingle),
 							new ExprExtFun("GotoPage",
 							    Type.typeBool,
 							    new Expr[]{ Cache.Constants2.ahLabel,
@@ -106,7 +106,7 @@ public class Group__BAH__sid6__G_aTillAnalys extends Group {
 							new ExprExtFun("EnableUndo",
 							    Type.typeBool,
 							    new Expr[]{ValueInt.New(1)
-							    }, Cache.ColumnTypes.boolTypes),
+							    }, Cache.ColumnTypes.boolTypeSingle),
 							new ExprExtFun("GotoPage",
 							    Type.typeBool,
 							    new Expr[]{ Cache.Constants2.ahLabel,
@@ -119,13 +119,13 @@ public class Group__BAH__sid6__G_aTillAnalys extends Group {
 				    new ExprLeInt(
 					new ExprYear(
 					    new VariableAttr(attr[670])),
-					Cache.ColumnTypes.intYear2015),
+					Cache.ColumnTypes.intTwentyFifteen),
 				    new ActionList(
 					new Expr[]{
 					    new ExprExtFun("EnableUndo",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)
-						}, Cache.ColumnTypes.boolTypes),
+						}, Cache.ColumnTypes.boolTypeSingle),
 					    new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{ Cache.Constants2.ahLabel,
@@ -137,7 +137,7 @@ public class Group__BAH__sid6__G_aTillAnalys extends Group {
 					    new ExprExtFun("EnableUndo",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)
-						}, Cache.ColumnTypes.boolTypes),
+						}, Cache.ColumnTypes.boolTypeSingle),
 					    new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{ Cache.Constants2.ahLabel,
@@ -166,7 +166,7 @@ public class Group__BAH__sid6__G_aTillAnalys extends Group {
 	this.subNode[0]=
 	    new Field__StandardButton(sectionFormRoot,
 		this,
-		Cache.ColumnTypes.codeF7,
+		Cache.ColumnTypes.formFieldF7,
 		664);
     }
 }

@@ -62,7 +62,7 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 		new ExprExtFun("UpdateSecurities",Type.typeBool,
 		new Expr[]{
 		ValueInt.valueInt0},
-		Cache.definitions.intTypes)),
+		Cache.ColumnTypes.intTypeSingle)),
 		new LocBind(0,
 		new ExprForall(
 				new ExprOrBool(
@@ -125,11 +125,11 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 		new ExprExtFun("GetQuotesDate",Type.typeDate,
 		new Expr[]{
 		ValueInt.valueInt0},
-		Cache.definitions.intTypes),
+		Cache.ColumnTypes.intTypeSingle),
 		false),
 		new ActionAssign(
 		attr[672],
-		new ExprAddString(Cache.eventCodes.lastFetchedRatesLabel,
+		new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel,
 		new ExprFun(FunUserDef.DateToString_740,
 		new Expr[]{
 		new VariableAttr(attr[670])})),
@@ -142,11 +142,11 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 		new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,
 		new Expr[]{
-		Cache.definitions.valueI,
-				new ExprAddString(new ExprAddString(Cache.eventCodes.isinMissingOrInvalidWarning,Cache.eventCodes.notUpdatedNotice),Cache.eventCodes.supportedSecuritiesNotice),
-				new ExprAddString(new ExprAddString(Cache.eventCodes.checkIsinOrEnterRateNotice,Cache.eventCodes.securityLabel),new ExprAny2String(new VariableLocal(1)))},
-				Cache.definitions.threeStringTypes)}),
-		new ActionList(Cache.definitions.emptyExprs))}),
+		Cache.ColumnTypes.valueI,
+				new ExprAddString(new ExprAddString(Cache.EventCodes.isinMissingOrInvalidWarning,Cache.EventCodes.notUpdatedNotice),Cache.EventCodes.supportedSecuritiesNotice),
+				new ExprAddString(new ExprAddString(Cache.EventCodes.checkIsinOrEnterRateNotice,Cache.EventCodes.securityLabel),new ExprAny2String(new VariableLocal(1)))},
+				Cache.ColumnTypes.stringTypes3)}),
+		new ActionList(Cache.ColumnTypes.emptyExprs))}),
 		new ActionList(
 		new Expr[]{
 		new ActionAssignColumn(attr[684],
@@ -176,11 +176,11 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 		new ExprExtFun("GetQuotesDate",Type.typeDate,
 		new Expr[]{
 		ValueInt.valueInt0},
-		Cache.definitions.intTypes),
+		Cache.ColumnTypes.intTypeSingle),
 		false),
 		new ActionAssign(
 		attr[672],
-		new ExprAddString(Cache.eventCodes.lastFetchedRatesLabel,
+		new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel,
 		new ExprFun(FunUserDef.DateToString_740,
 		new Expr[]{
 		new VariableAttr(attr[670])})),
@@ -193,18 +193,18 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 		new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,
 		new Expr[]{
-		Cache.definitions.valueI,
-				new ExprAddString(new ExprAddString(Cache.eventCodes.isinMissingOrInvalidWarning,Cache.eventCodes.notUpdatedNotice),Cache.eventCodes.supportedSecuritiesNotice),
-				new ExprAddString(new ExprAddString(Cache.eventCodes.checkIsinOrEnterRateNotice,Cache.eventCodes.securityLabel),new ExprAny2String(new VariableLocal(1)))},
-				Cache.definitions.threeStringTypes)}),
-		new ActionList(Cache.definitions.emptyExprs))}))}))})};
+		Cache.ColumnTypes.valueI,
+				new ExprAddString(new ExprAddString(Cache.EventCodes.isinMissingOrInvalidWarning,Cache.EventCodes.notUpdatedNotice),Cache.EventCodes.supportedSecuritiesNotice),
+				new ExprAddString(new ExprAddString(Cache.EventCodes.checkIsinOrEnterRateNotice,Cache.EventCodes.securityLabel),new ExprAny2String(new VariableLocal(1)))},
+				Cache.ColumnTypes.stringTypes3)}),
+		new ActionList(Cache.ColumnTypes.emptyExprs))}))}))})};
 		attr[668].setExpr(ValueNothing.valueNothing);
 		// The date starts as GetQuotesDate(0), and the handler reloads it the same way after each
 		// refresh. Changing one without the other makes them disagree.
-		attr[670].setExpr(new ExprMakeDefined(new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.definitions.intTypes)));
+		attr[670].setExpr(new ExprMakeDefined(new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.ColumnTypes.intTypeSingle)));
 		// A non-empty date that DateOk rejects shows a message and is then cleared to nothing. An
 		// empty date always passes.
-		attr[670].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[670])},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[670]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes),new ActionAssign(attr[670],ValueNothing.valueNothing,false)}));
+		attr[670].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[670])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[670]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[670],ValueNothing.valueNothing,false)}));
 		// Changes to the date are passed on to these two references.
 		attr[670].setObserver(new AttrRef[]{new AttrRefWithSelection(69,59,2,7),attr[246]});
 		// Has no formula of its own. The button handler writes it as a label followed by
@@ -222,7 +222,7 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 		// There are three children in a fixed order, and buildRef builds them in the same order
 		// before wiring this group.
 		subNode=new Section[3];
-		subNode[0]=new Field__StandardButton(f,this,Cache.definitions.codeF32,667);
+		subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF32,667);
 		subNode[1]=new Field__StandardDate(f,this,new String[]{"F4","kursdatum",""},669);
 		subNode[2]=new Field__StandardString(f,this,new String[]{"F6","SenastDatum",""},671);
 	}

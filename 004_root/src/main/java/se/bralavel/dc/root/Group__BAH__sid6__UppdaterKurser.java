@@ -35,6 +35,6 @@ public class Group__BAH__sid6__UppdaterKurser extends Group
        {
          super(par,node,name,parentSubIndex);
          // buildRef walks subNode, so this button at index 663 must be created first.
-         subNode=new Section[]{ new Field__StandardButton(par,this,Cache.definitions.formFieldF38,663) };
+         subNode=new Section[]{ new Field__StandardButton(par,this,Cache.ColumnTypes.formFieldF38,663) };
        }
    }

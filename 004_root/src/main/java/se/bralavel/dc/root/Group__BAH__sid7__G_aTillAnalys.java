@@ -49,45 +49,45 @@ public class Group__BAH__sid7__G_aTillAnalys extends Group {
 		new ExprFun(FunUserDef.Ask_735,
 		new Expr[]{
 		new ExprAddString(
-				new ExprAddString(Cache.eventCodes.portfolioCreatedTaxAnalysisPromptAlt,Cache.eventCodes.analysisPromptSoGoPortfolio),
-				Cache.eventCodes.goToPortfolioQuestion)}),
+				new ExprAddString(Cache.EventCodes.portfolioCreatedTaxAnalysisPromptAlt,Cache.EventCodes.analysisPromptSoGoPortfolio),
+				Cache.EventCodes.goToPortfolioQuestion)}),
 		new ActionList(
 		new Expr[]{
 		new ExprExtFun("EnableUndo",Type.typeBool,
 		new Expr[]{
 		ValueInt.New(1)},
-		Cache.definitions.boolTypes),
+		Cache.ColumnTypes.boolTypeSingle),
 		new ExprExtFun("GotoPage",Type.typeBool,
 		new Expr[]{
-		Cache.constants2.ahsLabel,
+		Cache.Constants2.ahsLabel,
 		ValueInt.valueInt1,
 		ValueInt.valueInt1},
-		Cache.definitions.stringIntIntTypes)}),
+		Cache.ColumnTypes.stringIntIntTypes)}),
 		new ActionList(
 		new Expr[]{
 		new ExprExtFun("EnableUndo",Type.typeBool,
 		new Expr[]{
 		ValueInt.New(1)},
-		Cache.definitions.boolTypes),
+		Cache.ColumnTypes.boolTypeSingle),
 		new ExprExtFun("GotoPage",Type.typeBool,
 		new Expr[]{
-		Cache.constants2.ahLabel,
+		Cache.Constants2.ahLabel,
 		new VariableAttr(attr[9]),
 		ValueInt.valueInt9},
-		Cache.definitions.typeTripleArray)}))}),
+		Cache.ColumnTypes.typeTripleArray)}))}),
 		new ActionList(
 		new Expr[]{
 		new ExprExtFun("EnableUndo",
 		Type.typeBool,
 		new Expr[]{
 		ValueInt.New(1)},
-		Cache.definitions.boolTypes),
+		Cache.ColumnTypes.boolTypeSingle),
 		new ExprExtFun("GotoPage",Type.typeBool,
 		new Expr[]{
-		Cache.constants2.ahLabel,
+		Cache.Constants2.ahLabel,
 		new VariableAttr(attr[9]),
 		ValueInt.valueInt9},
-		Cache.definitions.typeTripleArray)}))})};
+		Cache.ColumnTypes.typeTripleArray)}))})};
 		// The button's attr[724] has no formula.
 		attr[724].setExpr(ValueNothing.valueNothing);
 	}
@@ -96,6 +96,6 @@ public class Group__BAH__sid7__G_aTillAnalys extends Group {
 	public Group__BAH__sid7__G_aTillAnalys(Form f,Section parent,String[] name1,int index){
 		super(f,parent,name1,index);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(f,this,Cache.definitions.codeF22,723);
+		subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF22,723);
 	}
 }

@@ -31,10 +31,10 @@ public class Group__BAH__sid7__G_aTillSid8 extends Group {
 		new ExprExtFun("GotoPage",
 		Type.typeBool,
 		new Expr[]{
-		Cache.constants2.ahLabel,
+		Cache.Constants2.ahLabel,
 		new VariableAttr(attr[9]),
 		ValueInt.valueInt8},
-		Cache.definitions.typeTripleArray)})};
+		Cache.ColumnTypes.typeTripleArray)})};
 		attr[727].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BAH__sid7__G_aTillSid8(){}
@@ -42,6 +42,6 @@ public class Group__BAH__sid7__G_aTillSid8 extends Group {
 	public Group__BAH__sid7__G_aTillSid8(Form f,Section parent,String[] name1,int index){
 		super(f,parent,name1,index);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(f,this,Cache.definitions.codeF16,726);
+		subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF16,726);
 	}
 }

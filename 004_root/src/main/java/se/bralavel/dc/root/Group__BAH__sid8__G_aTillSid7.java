@@ -31,10 +31,10 @@ public class Group__BAH__sid8__G_aTillSid7 extends Group {
 		new ExprExtFun("GotoPage",
 		Type.typeBool,
 		new Expr[]{
-		Cache.constants2.ahLabel,
+		Cache.Constants2.ahLabel,
 		new VariableAttr(attr[9]),
 		ValueInt.valueInt7},
-		Cache.definitions.typeTripleArray)})};
+		Cache.ColumnTypes.typeTripleArray)})};
 		attr[833].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BAH__sid8__G_aTillSid7(){}
@@ -42,6 +42,6 @@ public class Group__BAH__sid8__G_aTillSid7 extends Group {
 	public Group__BAH__sid8__G_aTillSid7(Form f,Section parent,String[] name1,int index){
 		super(f,parent,name1,index);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(f,this,Cache.definitions.codeF16,832);
+		subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF16,832);
 	}
 }

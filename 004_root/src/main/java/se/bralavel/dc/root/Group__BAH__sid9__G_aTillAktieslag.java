@@ -46,18 +46,18 @@ public class Group__BAH__sid9__G_aTillAktieslag extends Group {
 		new ExprExtFun("EnableUndo",Type.typeBool,
 		new Expr[]{
 		ValueInt.New(1)},
-		Cache.definitions.boolTypes),
+		Cache.ColumnTypes.boolTypeSingle),
 		new ExprExtFun("GotoPage",Type.typeBool,
 		new Expr[]{
-		Cache.constants2.ahaLabel,
+		Cache.Constants2.ahaLabel,
 		new ExprSelect(
 				new ExprAddInt(
 				new VariableAttr(attr[948]),
 				ValueInt.valueInt1),
 				new VariableAttr(attr[960])),
 		ValueInt.valueInt1},
-		Cache.definitions.typeTripleArray)}),
-				new ActionList(Cache.definitions.emptyExprs))})};
+		Cache.ColumnTypes.typeTripleArray)}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})};
 		attr[936].setExpr(ValueNothing.valueNothing);
 		// attr[937] is true exactly when attr[979] holds any value.
 		attr[937].setExpr(new ExprAnythingIn(new VariableAttr(attr[979])));
@@ -67,6 +67,6 @@ public class Group__BAH__sid9__G_aTillAktieslag extends Group {
 	public Group__BAH__sid9__G_aTillAktieslag(Form f,Section parent,String[] name1,int index){
 		super(f,parent,name1,index);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(f,this,Cache.definitions.codeF27,935,0);
+		subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF27,935,0);
 	}
 }

@@ -30,10 +30,10 @@ public class Group__BAH__sid9__G_aTillDagskurser extends Group {
 		new ExprExtFun("GotoPage",
 		Type.typeBool,
 		new Expr[]{
-		Cache.constants2.ahLabel,
+		Cache.Constants2.ahLabel,
 		new VariableAttr(attr[9]),
 		ValueInt.valueInt6},
-		Cache.definitions.typeTripleArray)})};
+		Cache.ColumnTypes.typeTripleArray)})};
 		// The button's attr[940] has no formula.
 		attr[940].setExpr(ValueNothing.valueNothing);
 	}
@@ -42,6 +42,6 @@ public class Group__BAH__sid9__G_aTillDagskurser extends Group {
 	public Group__BAH__sid9__G_aTillDagskurser(Form f,Section parent,String[] name1,int index){
 		super(f,parent,name1,index);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(f,this,Cache.definitions.codeF23,939);
+		subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF23,939);
 	}
 }

@@ -37,8 +37,8 @@ public class Group__BAH__sid9__G_aTillSid10 extends Group {
 		eventHandler = new EventHandler[]{
 				new EventHandler("Button", null, 0
 				, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-							Cache.constants2.ahLabel, new VariableAttr(attr[9]), ValueInt.valueInt10
-						}, Cache.Definitions.typeTripleArray)}             
+							Cache.Constants2.ahLabel, new VariableAttr(attr[9]), ValueInt.valueInt10
+						}, Cache.ColumnTypes.typeTripleArray)}             
 					)};
 		
 		// attr[943] is bound to nothing, so it holds no derived value.
@@ -62,6 +62,6 @@ public class Group__BAH__sid9__G_aTillSid10 extends Group {
     {
         super(_form, _parent, sectionName, nr);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(_form, this, Cache.Definitions.codeF17, 942);
+		subNode[0] = new Field__StandardButton(_form, this, Cache.ColumnTypes.formFieldF17, 942);
 	 }
 }

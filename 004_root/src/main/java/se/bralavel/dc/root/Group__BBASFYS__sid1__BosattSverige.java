@@ -69,11 +69,11 @@ public class Group__BBASFYS__sid1__BosattSverige extends Group
 		    					,new ActionList( 	new Expr[]{
 		    							new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 		    									Cache.Definitions.msgTitle, Cache.propertyMessages.monthsExceededMessage, ValueString.valueString0
-		    							}, Cache.Definitions.msgArgTypes),
+		    							}, Cache.ColumnTypes.stringTypes3),
 		    							new ActionAssign(attr[63], ValueInt.New(0), false)
 		    									}
 		    							)
-		    					,new ActionList(Cache.Definitions.emptyActionList) // else
+		    					,new ActionList(Cache.ColumnTypes.emptyExprs) // else
 		    			),
 		    			new ExprIf(ValueInt.New(1)
 	    					,new ActionList(new Expr[]{
@@ -84,7 +84,7 @@ public class Group__BBASFYS__sid1__BosattSverige extends Group
 	    						,new ActionList(new Expr[]{
 	    								new ActionAssign(attr[62], ValueInt.New(0), true)
 	         						})
-	        					, new ActionList(Cache.Definitions.emptyActionList)
+	        					, new ActionList(Cache.ColumnTypes.emptyExprs)
 		        			)}
 	        			)
 	        		)}

@@ -51,12 +51,12 @@ public class Group__BBASFYS__sid1__Huvudblankett extends Group {
 		  						, new Expr[]{
 		  							new VariableAttr(attr[37]), ValueInt.valueInt1, ValueInt.valueInt1
 		  						}
-		  						, Cache.Definitions.stringIntIntTypes
+		  						, Cache.ColumnTypes.stringIntIntTypes
 	  						)
 		  				}
 	  				)
 		  		// else
-		  		, new ActionList(Cache.Definitions.emptyActionList)
+		  		, new ActionList(Cache.ColumnTypes.emptyExprs)
 	  			)}
 			)};
 			
@@ -64,16 +64,16 @@ public class Group__BBASFYS__sid1__Huvudblankett extends Group {
 			// in the fixed order 1, 4302, 4314, 4620. If none has a value, attr[68] is nothing.
 			// Reordering the nested ifs changes which form wins when several are filled.
 			attr[68].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3,9,7, ValueInt.valueInt1)))
-					, Cache.propertyMessages.labelIncomeDeclaration1
+					, Cache.PropertyMessages.labelIncomeDeclaration1
 					// else
 					, new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(36,10,7, ValueInt.valueInt1)))
-					, Cache.propertyMessages.labelForm4302
+					, Cache.PropertyMessages.labelForm4302
 					// else
 					, new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(41,8,7, ValueInt.valueInt1)))
-						, Cache.propertyMessages.labelForm4314
+						, Cache.PropertyMessages.labelForm4314
 					// else
 					, new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(43,8,7, ValueInt.valueInt1)))
-						, Cache.propertyMessages.labelForm4620
+						, Cache.PropertyMessages.labelForm4620
 					// else
 					, ValueNothing.valueNothing)
 				)
@@ -88,7 +88,7 @@ public class Group__BBASFYS__sid1__Huvudblankett extends Group {
 					new ExprAnythingIn(new VariableAttr(attr[68]))
 					, new Expr[]{new ExprIf(
 						new ExprAndBool(new ExprEqqString(new VariableAttr(attr[68])
-							, Cache.propertyMessages.hintChooseOtherMainForm
+							, Cache.PropertyMessages.hintChooseOtherMainForm
 						), new ExprExtFun("ExternalNyDeklMedSammaBas"
 						, Type.typeBool, new Expr[]{
 							ValueString.valueString0
@@ -107,10 +107,10 @@ public class Group__BBASFYS__sid1__Huvudblankett extends Group {
 						new ExprFun(FunUserDef.Mem_541, new Expr[]{
 							new ExprMap( new ExprUpperCase(new VariableLocal(0))
 							, new ExprList(new Expr[]{
-								Cache.propertyMessages.formCodeInk1
-								, Cache.propertyMessages.formCode4302
-								, Cache.propertyMessages.formCode4314
-								, Cache.propertyMessages.formCode4620
+								Cache.PropertyMessages.formCodeInk1
+								, Cache.PropertyMessages.formCode4302
+								, Cache.PropertyMessages.formCode4314
+								, Cache.PropertyMessages.formCode4620
 							})
 						), new ExprUpperCase( new VariableAttr(attr[68])
 						)})
@@ -123,7 +123,7 @@ public class Group__BBASFYS__sid1__Huvudblankett extends Group {
 							, false
 					)}),
 						// else
-						new ActionList(Cache.Definitions.emptyActionList)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)})
 				)}
 			));
@@ -140,7 +140,7 @@ public class Group__BBASFYS__sid1__Huvudblankett extends Group {
 			// keeps the last real choice, which the restriction above restores.
 			attr[69].setRestriction(new Restriction(
 					new ExprNeqString(new VariableAttr(attr[68])
-							, Cache.propertyMessages.hintChooseOtherMainForm
+							, Cache.PropertyMessages.hintChooseOtherMainForm
 					)
 					// then
 					, new Expr[]{new ActionAssign(attr[69], new VariableAttr(attr[68]), false)}
@@ -165,6 +165,6 @@ public class Group__BBASFYS__sid1__Huvudblankett extends Group {
 	        super(_form, _parent, sectionName, nr);
 			subNode = new Section[2];
 			subNode[0] = new Field__HuvudblankettBas(_form, this, new String[]{"F1", "Huvudblankett", ""}, 67);
-			subNode[1] = new Field__StandardButton(_form, this, Cache.Definitions.codeF2, 70);
+			subNode[1] = new Field__StandardButton(_form, this, Cache.ColumnTypes.formFieldF2, 70);
 		 }
 	}

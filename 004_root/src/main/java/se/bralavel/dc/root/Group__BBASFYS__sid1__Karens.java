@@ -59,13 +59,13 @@ public class Group__BBASFYS__sid1__Karens extends Group {
 								), new VariableAttr(attr[185])
 								), new VariableAttr(attr[90])
 								), new VariableAttr(attr[94])
-								), Cache.propertyMessages.maxDaysPerYear
+								), Cache.PropertyMessages.maxDaysPerYear
 						)
 				),
 								new Expr[]{
 									new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 										Cache.Definitions.msgTitle, Cache.propertyMessages.daysExceededMessage, ValueString.valueString0
-									}, Cache.Definitions.msgArgTypes),
+									}, Cache.ColumnTypes.stringTypes3),
 									new ActionAssign(attr[189], ValueInt.New(0), true)
 									, new ActionAssign(attr[75], ValueInt.New(0), true)
 									, new ActionAssign(attr[86], ValueInt.New(0), true)
@@ -79,10 +79,10 @@ public class Group__BBASFYS__sid1__Karens extends Group {
 		// and maxDaysLeapYear if not. Any other choice leaves it nothing.
 		attr[75].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), ValueInt.valueInt1)
 				, new VariableAttr(attr[36])
-				), Cache.propertyMessages.maxDaysPerYear
+				), Cache.PropertyMessages.maxDaysPerYear
 		, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), ValueInt.valueInt1)
 				, new ExprNot(new VariableAttr(attr[36]))
-				), Cache.propertyMessages.maxDaysLeapYear
+				), Cache.PropertyMessages.maxDaysLeapYear
 			, ValueNothing.valueNothing
 		)
 		));
@@ -153,10 +153,10 @@ public class Group__BBASFYS__sid1__Karens extends Group {
 		// Same rule as attr[75], but keyed on secondKarensChoice.
 		attr[86].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.constants2.secondKarensChoice)
 				, new VariableAttr(attr[36])
-				), Cache.propertyMessages.maxDaysPerYear
+				), Cache.PropertyMessages.maxDaysPerYear
 		, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.constants2.secondKarensChoice)
 				, new ExprNot(new VariableAttr(attr[36]))
-				), Cache.propertyMessages.maxDaysLeapYear
+				), Cache.PropertyMessages.maxDaysLeapYear
 			, ValueNothing.valueNothing
 		)
 		));
@@ -183,12 +183,12 @@ public class Group__BBASFYS__sid1__Karens extends Group {
 		attr[88].setExpr(new VariableAttr(attr[79]));
 		
 		// Same rule as attr[75], but keyed on daysLimitShort.
-		attr[90].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.propertyMessages.daysLimitShort)
+		attr[90].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.PropertyMessages.daysLimitShort)
 				, new VariableAttr(attr[36])
-				), Cache.propertyMessages.maxDaysPerYear
-		, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.propertyMessages.daysLimitShort)
+				), Cache.PropertyMessages.maxDaysPerYear
+		, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.PropertyMessages.daysLimitShort)
 				, new ExprNot(new VariableAttr(attr[36]))
-				), Cache.propertyMessages.maxDaysLeapYear
+				), Cache.PropertyMessages.maxDaysLeapYear
 			, ValueNothing.valueNothing
 		)
 		));
@@ -215,12 +215,12 @@ public class Group__BBASFYS__sid1__Karens extends Group {
 		attr[92].setExpr(new VariableAttr(attr[79]));
 		
 		// Same rule as attr[75], but keyed on daysLimitLong.
-		attr[94].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.propertyMessages.daysLimitLong)
+		attr[94].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.PropertyMessages.daysLimitLong)
 				, new VariableAttr(attr[36])
-				), Cache.propertyMessages.maxDaysPerYear
-		, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.propertyMessages.daysLimitLong)
+				), Cache.PropertyMessages.maxDaysPerYear
+		, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.PropertyMessages.daysLimitLong)
 				, new ExprNot(new VariableAttr(attr[36]))
-				), Cache.propertyMessages.maxDaysLeapYear
+				), Cache.PropertyMessages.maxDaysLeapYear
 			, ValueNothing.valueNothing
 		)
 		));
@@ -265,12 +265,12 @@ public class Group__BBASFYS__sid1__Karens extends Group {
 		// Both numbers must match the indices used in buildRef.
 		subNode = new Section[8];
 		subNode[0] = new Attr(_form, this, "F\u00f6rM\u00e5ngaDagar", 73, Type.typeAmount, 0);
-		subNode[1] = new Field__StandardAmount(_form, this, Cache.Definitions.codeF17, 74, true);
+		subNode[1] = new Field__StandardAmount(_form, this, Cache.ColumnTypes.formFieldF17, 74, true);
 		subNode[2] = new Field__RadioTrueFalseBoolean(_form, this, new String[]{"F45", "\u00c4ndradkarens", ""}, 78, 0);
-		subNode[3] = new Field__StandardBoolean(_form, this, Cache.Definitions.codeF46, 81);
-		subNode[4] = new Field__StandardBoolean(_form, this, Cache.Definitions.codeF47, 83);
-		subNode[5] = new Field__StandardAmount(_form, this, Cache.Definitions.codeF51, 85, true);
-		subNode[6] = new Field__StandardAmount(_form, this, Cache.Definitions.codeF52, 89, true);
-		subNode[7] = new Field__StandardAmount(_form, this, Cache.Definitions.codeF53, 93, true);
+		subNode[3] = new Field__StandardBoolean(_form, this, Cache.ColumnTypes.formFieldF46, 81);
+		subNode[4] = new Field__StandardBoolean(_form, this, Cache.ColumnTypes.formFieldF47, 83);
+		subNode[5] = new Field__StandardAmount(_form, this, Cache.ColumnTypes.formFieldF51, 85, true);
+		subNode[6] = new Field__StandardAmount(_form, this, Cache.ColumnTypes.formFieldF52, 89, true);
+		subNode[7] = new Field__StandardAmount(_form, this, Cache.ColumnTypes.formFieldF53, 93, true);
 	}
 }

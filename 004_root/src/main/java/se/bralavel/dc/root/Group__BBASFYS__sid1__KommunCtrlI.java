@@ -68,7 +68,7 @@ public class Group__BBASFYS__sid1__KommunCtrlI
         // Only the first part of as[99] has a value (rate30Percent); the other two parts are
         // empty.
         as[99].setExpr(new ExprTuple((new Expr[] {
-            Cache.part1.rate30Percent, ValueNothing.valueNothing, ValueNothing.valueNothing
+            Cache.EventCodes.rate30Percent, ValueNothing.valueNothing, ValueNothing.valueNothing
         })));
         // as[98] is split into three attributes. For a tuple (a, b, c), as[103] gets a, as[105]
         // gets b and as[101] gets c.
@@ -86,14 +86,14 @@ public class Group__BBASFYS__sid1__KommunCtrlI
         as[103].setExpr(new ExprFirst(new VariableAttr(as[98])));
         as[103].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(as[103])), new ExprIsLocked(new VariableAttr(as[103]))), (new Expr[] {
             new ActionSend(sects[102], "Set", (new Expr []{
-                Cache.part1.intEleven
+                Cache.ColumnTypes.intEleven
             }))
         })));
         as[103].setObserver(new AttrRefWithSelection(1, 69, 2, 7));
         as[105].setExpr(new ExprSecond(new VariableAttr(as[98])));
         as[105].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(as[105])), new ExprIsLocked(new VariableAttr(as[105]))), (new Expr[] {
             new ActionSend(sects[104], "Set", (new Expr []{
-                Cache.part1.intTwelve
+                Cache.ColumnTypes.intTwelve
             }))
         })));
         as[105].setObserver(new AttrRefWithSelection(1, 70, 2, 7));
@@ -107,18 +107,18 @@ public class Group__BBASFYS__sid1__KommunCtrlI
                 new ExprIf(ValueInt.New(0), new ActionList((new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
                         ValueString.valueString0, ValueString.valueString0, ValueString.valueString0
-                    }), Cache.part1.threeStringTypes), new ActionAssign(as[110], ValueInt.New(0), false)
-                })), new ActionList(Cache.part1.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
+                    }), Cache.ColumnTypes.stringTypes3), new ActionAssign(as[110], ValueInt.New(0), false)
+                })), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
                     new ActionAssign(as[109], ValueNothing.valueNothing, false)
                 })), new ActionList((new Expr[] {
                     new ExprIf(ValueInt.New(0), new ActionList((new Expr[] {
                         new ActionAssign(as[109], ValueInt.New(0), true)
-                    })), new ActionList(Cache.part1.emptyExprs))
+                    })), new ActionList(Cache.ColumnTypes.emptyExprs))
                 })))
             }))
         , new Restriction(ValueInt.New(1), (new Expr[] {
             new ActionSend(sects[108], "Set", (new Expr []{
-                Cache.part1.intEighteen
+                Cache.ColumnTypes.intEighteen
             }))
         }))
         }));
@@ -142,11 +142,11 @@ public class Group__BBASFYS__sid1__KommunCtrlI
         as[114].setRestriction((new Restriction[] {
             new Restriction(new VariableAttr(as[114]), (new Expr[] {
                 new ActionSend(sects[113], "Set", (new Expr []{
-                    Cache.part1.fieldIndex19
+                    Cache.ColumnTypes.fieldIndex19
                 }))
             })), new Restriction(new ExprEqqInt(new VariableAttr(as[114]), ValueInt.New(0)), (new Expr[] {
                 new ActionSend(sects[113], "Set", (new Expr []{
-                    Cache.part1.fieldIndex19
+                    Cache.ColumnTypes.fieldIndex19
                 }))
             }))
         }));
@@ -156,11 +156,11 @@ public class Group__BBASFYS__sid1__KommunCtrlI
         as[116].setRestriction((new Restriction[] {
             new Restriction(new VariableAttr(as[116]), (new Expr[] {
                 new ActionSend(sects[115], "Set", (new Expr []{
-                    Cache.part1.intTwenty
+                    Cache.ColumnTypes.intTwenty
                 }))
             })), new Restriction(new ExprEqqInt(new VariableAttr(as[116]), ValueInt.New(0)), (new Expr[] {
                 new ActionSend(sects[115], "Set", (new Expr []{
-                    Cache.part1.intTwenty
+                    Cache.ColumnTypes.intTwenty
                 }))
             }))
         }));
@@ -172,13 +172,13 @@ public class Group__BBASFYS__sid1__KommunCtrlI
         as[118].setExpr(new VariableAttr(as[248]));
         as[118].setDecimals(7);
         as[118].setRestriction((new Restriction[] {
-            new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(as[118])), new ExprGtDouble(new VariableAttr(as[118]), Cache.part1.doubleOne)), (new Expr[] {
+            new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(as[118])), new ExprGtDouble(new VariableAttr(as[118]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                    Cache.part1.rateMessageTitle, Cache.part1.highRateMessage, ValueString.valueString0
-                }), Cache.part1.threeStringTypes), new ActionAssign(as[118], Cache.part1.doubleOne, false)
+                    Cache.part1.rateMessageTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+                }), Cache.ColumnTypes.stringTypes3), new ActionAssign(as[118], Cache.ColumnTypes.oneDouble, false)
             })), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(as[118])), new ExprIsLocked(new VariableAttr(as[118]))), (new Expr[] {
                 new ActionSend(sects[117], "Set", (new Expr []{
-                    Cache.part2.int24
+                    Cache.Constants2.int24
                 }))
             }))
         }));
@@ -204,8 +204,8 @@ public class Group__BBASFYS__sid1__KommunCtrlI
         // The array size must equal the number of children created below. Each index passed here
         // is the slot in formRoot that buildRef reads.
         subNode = new Section[10];
-        subNode[0] = new Attr(forma, this, "Kommuninfo", 98, Cache.part7.typeStringTriple);
-        subNode[1] = new Attr(forma, this, "Kommun_skatt", 99, Cache.part7.typePercentTriple);
+        subNode[0] = new Attr(forma, this, "Kommuninfo", 98, Cache.PropertyMessages.typeStringTriple);
+        subNode[1] = new Attr(forma, this, "Kommun_skatt", 99, Cache.PropertyMessages.typePercentTriple);
         subNode[2] = new Field__RadioOmLockedString(forma, this, (new String[] {
             "F10", "LKF", ""
         }), 100);
@@ -216,7 +216,7 @@ public class Group__BBASFYS__sid1__KommunCtrlI
         subNode[4] = new Field__RadioOmLockedString(forma, this, (new String[] {
             "F12", "F\366rsamling", ""
         }), 104);
-        subNode[5] = new Field__StandardBitBtn(forma, this, Cache.part1.codeF13, 106);
+        subNode[5] = new Field__StandardBitBtn(forma, this, Cache.ColumnTypes.formFieldF13, 106);
         subNode[6] = new Field__ConditionalString(forma, this, (new String[] {
             "F18", "Trossamfund", ""
         }), 108, true);

@@ -45,23 +45,23 @@ public class Group__BBASFYS__sid1__LockFileCheckBox
             new EventHandler("Set", (new Type[] {
                 Type.typeInt
             }), 1, (new Expr[] {
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(as[120])), new ExprEqqInt(new VariableLocal(0), Cache.part6.int65)), new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(as[120])), new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int65)), new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {
                     ValueInt.New(1)
-                }), Cache.part1.boolTypes)), new VariableAttr(as[49])), new ActionList((new Expr[] {
+                }), Cache.ColumnTypes.boolTypeSingle)), new VariableAttr(as[49])), new ActionList((new Expr[] {
                     new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(as[122]), new ExprFun(FunUserDef.Ask_735, (new Expr[] {
-                        Cache.part7.messageFileLockConfirm
+                        Cache.PropertyMessages.messageFileLockConfirm
                     }))), new ExprAndBool(new ExprNot(new VariableAttr(as[122])), new ExprFun(FunUserDef.Ask_735, (new Expr[] {
-                        Cache.part7.messageFileUnlockConfirm
+                        Cache.PropertyMessages.messageFileUnlockConfirm
                     })))), new ActionList((new Expr[] {
                         new ExprIf(new ExprNot(new ExprExtFun("LockFile", Type.typeBool, (new Expr[] {
                             new VariableAttr(as[122])
-                        }), Cache.part1.boolTypes)), new ActionList((new Expr[] {
+                        }), Cache.ColumnTypes.boolTypeSingle)), new ActionList((new Expr[] {
                             new ActionAssign(as[120], ValueInt.New(1), false), new ActionAssign(as[122], new ExprNot(new VariableAttr(as[122])), false), new ActionAssign(as[120], ValueInt.New(0), false)
-                        })), new ActionList(Cache.part1.emptyExprs))
+                        })), new ActionList(Cache.ColumnTypes.emptyExprs))
                     })), new ActionList((new Expr[] {
                         new ActionAssign(as[120], ValueInt.New(1), false), new ActionAssign(as[122], new ExprNot(new VariableAttr(as[122])), false), new ActionAssign(as[120], ValueInt.New(0), false)
                     })))
-                })), new ActionList(Cache.part1.emptyExprs))
+                })), new ActionList(Cache.ColumnTypes.emptyExprs))
             })
         )
         });
@@ -74,18 +74,18 @@ public class Group__BBASFYS__sid1__LockFileCheckBox
                 new ExprIf(ValueInt.New(0), new ActionList((new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
                         Cache.part1.lockMessageTitle, ValueString.valueString0, ValueString.valueString0
-                    }), Cache.part1.threeStringTypes), new ActionAssign(as[123], ValueInt.New(0), false)
-                })), new ActionList(Cache.part1.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList((new Expr[] {
+                    }), Cache.ColumnTypes.stringTypes3), new ActionAssign(as[123], ValueInt.New(0), false)
+                })), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList((new Expr[] {
                     new ActionAssign(as[122], ValueNothing.valueNothing, false)
                 })), new ActionList((new Expr[] {
                     new ExprIf(ValueInt.New(0), new ActionList((new Expr[] {
                         new ActionAssign(as[122], ValueInt.New(0), true)
-                    })), new ActionList(Cache.part1.emptyExprs))
+                    })), new ActionList(Cache.ColumnTypes.emptyExprs))
                 })))
             }))
         , new Restriction(ValueInt.New(1), (new Expr[] {
             new ActionSend(sects[121], "Set", (new Expr []{
-                Cache.part6.int65
+                Cache.CompanyNotices.int65
             }))
         }))
         }));
@@ -117,7 +117,7 @@ public class Group__BBASFYS__sid1__LockFileCheckBox
         subNode = new Section[2];
         // as[120] is the boolean re-entry flag read by the Set handler. It defaults to 0.
         subNode[0] = new Attr(forma, this, "LockRecursive", 120, Type.typeBool, 0);
-        subNode[1] = new Field__ConditionalBoolean(forma, this, Cache.part1.codeF65, 121);
+        subNode[1] = new Field__ConditionalBoolean(forma, this, Cache.ColumnTypes.formFieldF65, 121);
     }
 
 }

@@ -141,7 +141,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 									1
 								)
 							},
-							Cache.ColumnTypes.boolTypes
+							Cache.ColumnTypes.boolTypeSingle
 						)
 					),
 					new Expr[] {
@@ -238,7 +238,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											new Expr[] {
 												new VariableAttr(attr[126])
 											},
-											Cache.ColumnTypes.stringTypes
+											Cache.ColumnTypes.stringTypeSingle
 										)
 									)
 								},
@@ -252,11 +252,11 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.ColumnTypes.valueV,
-								Cache.ColumnTypes.wrongDateMessage,
-								Cache.ColumnTypes.enterValidDateMessage
+								Cache.ColumnTypes.valueCodeV,
+								Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint
 							},
-							Cache.ColumnTypes.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 						),
 						// Töm fältet
 						new ActionAssign(
@@ -283,7 +283,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											new Expr[] {
 												new VariableAttr(attr[126])
 											},
-											Cache.ColumnTypes.stringTypes
+											Cache.ColumnTypes.stringTypeSingle
 										)
 									)
 								},
@@ -299,7 +299,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 										1
 									)
 								},
-								Cache.ColumnTypes.boolTypes
+								Cache.ColumnTypes.boolTypeSingle
 							),
 							new ExprIsLocked(
 								new VariableAttr(attr[126])
@@ -318,7 +318,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											new Expr[] {
 												new VariableAttr(attr[126])
 											},
-											Cache.ColumnTypes.stringTypes
+											Cache.ColumnTypes.stringTypeSingle
 										),
 										Cache.PropertyMessages.dateStart2013
 									)
@@ -335,7 +335,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											new Expr[] {
 												new VariableAttr(attr[126])
 											},
-											Cache.ColumnTypes.stringTypes
+											Cache.ColumnTypes.stringTypeSingle
 										),
 										Cache.PropertyMessages.dateEnd2014
 									)
@@ -377,7 +377,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 															)
 														)
 													},
-													Cache.ColumnTypes.threeStringTypes
+													Cache.ColumnTypes.stringTypes3
 												),
 												new ActionAssign(
 													attr[127],
@@ -443,7 +443,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 										1
 									)
 								},
-								Cache.ColumnTypes.boolTypes
+								Cache.ColumnTypes.boolTypeSingle
 							),
 							new ExprIsLocked(
 								new VariableAttr(attr[126])
@@ -472,7 +472,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 					new Expr[] {
 						new VariableAttr(attr[126])
 					},
-					Cache.ColumnTypes.stringTypes
+					Cache.ColumnTypes.stringTypeSingle
 				)
 			)
 		);
@@ -676,7 +676,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											new Expr[] {
 												new VariableAttr(attr[132])
 											},
-											Cache.ColumnTypes.stringTypes
+											Cache.ColumnTypes.stringTypeSingle
 										)
 									)
 								},
@@ -690,11 +690,11 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.ColumnTypes.valueV,
-								Cache.ColumnTypes.wrongDateMessage,
-								Cache.ColumnTypes.enterValidDateMessage
+								Cache.ColumnTypes.valueCodeV,
+								Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint
 							},
-							Cache.ColumnTypes.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 						),
 						// Töm fältet
 						new ActionAssign(
@@ -721,7 +721,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											new Expr[] {
 												new VariableAttr(attr[132])
 											},
-											Cache.ColumnTypes.stringTypes
+											Cache.ColumnTypes.stringTypeSingle
 										)
 									)
 								},
@@ -738,7 +738,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											1
 										)
 									},
-									Cache.ColumnTypes.boolTypes
+									Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprNot(
 									new ExprRYear(
@@ -751,7 +751,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											new Expr[] {
 												new VariableAttr(attr[132])
 											},
-											Cache.ColumnTypes.stringTypes
+											Cache.ColumnTypes.stringTypeSingle
 										)
 									)
 								)
@@ -777,7 +777,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											),
 											Cache.PropertyMessages.hintCheckFiscalYear
 										},
-										Cache.ColumnTypes.threeStringTypes
+										Cache.ColumnTypes.stringTypes3
 									),
 									new ActionAssign(
 										attr[133],
@@ -817,7 +817,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											new Expr[] {
 												new VariableAttr(attr[132])
 											},
-											Cache.ColumnTypes.stringTypes
+											Cache.ColumnTypes.stringTypeSingle
 										)
 									)
 								},
@@ -833,7 +833,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 										1
 									)
 								},
-								Cache.ColumnTypes.boolTypes
+								Cache.ColumnTypes.boolTypeSingle
 							),
 							new ExprIsLocked(
 								new VariableAttr(attr[132])
@@ -865,10 +865,10 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 													new Expr[] {
 														new VariableAttr(attr[132])
 													},
-													Cache.ColumnTypes.stringTypes
+													Cache.ColumnTypes.stringTypeSingle
 												)
 											),
-											Cache.ColumnTypes.intYear2015
+											Cache.ColumnTypes.intTwentyFifteen
 										)
 									),
 									new ExprAndBool(
@@ -903,7 +903,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 													new Expr[] {
 														new VariableAttr(attr[132])
 													},
-													Cache.ColumnTypes.stringTypes
+													Cache.ColumnTypes.stringTypeSingle
 												)
 											),
 											Cache.Constants2.year2016
@@ -935,7 +935,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 														),
 														ValueString.valueString0
 													},
-													Cache.ColumnTypes.threeStringTypes
+													Cache.ColumnTypes.stringTypes3
 												),
 												new ActionAssign(
 													attr[134],
@@ -1000,7 +1000,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											1
 										)
 									},
-									Cache.ColumnTypes.boolTypes
+									Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprNot(
 									new ExprRYear(
@@ -1013,7 +1013,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											new Expr[] {
 												new VariableAttr(attr[132])
 											},
-											Cache.ColumnTypes.stringTypes
+											Cache.ColumnTypes.stringTypeSingle
 										)
 									)
 								)
@@ -1056,7 +1056,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 										1
 									)
 								},
-								Cache.ColumnTypes.boolTypes
+								Cache.ColumnTypes.boolTypeSingle
 							),
 							new ExprIsLocked(
 								new VariableAttr(attr[132])
@@ -1091,7 +1091,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 								1
 							)
 						},
-						Cache.ColumnTypes.boolTypes
+						Cache.ColumnTypes.boolTypeSingle
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[126])
@@ -1186,7 +1186,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 					new Expr[] {
 						new VariableAttr(attr[132])
 					},
-					Cache.ColumnTypes.stringTypes
+					Cache.ColumnTypes.stringTypeSingle
 				)
 			)
 		);

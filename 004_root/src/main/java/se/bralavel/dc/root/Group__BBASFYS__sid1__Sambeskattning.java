@@ -71,7 +71,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     new ExprIf(
     new ExprEqqInt(
     new VariableLocal(0),
-    Cache.constants2.days1096),
+    Cache.Constants2.days1096),
     new ActionList(
     new Expr[]{
     new ActionAssign(
@@ -97,7 +97,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     Type.typeBool,
     new Expr[]{
     ValueInt.New(1)},
-    Cache.columnTypes.boolTypes),
+    Cache.ColumnTypes.boolTypeSingle),
     new ActionList(
     new Expr[]{
     new ActionAssign(
@@ -111,7 +111,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     new ExprIf(
     new ExprLtInt(
     new VariableLocal(3),
-    Cache.columnTypes.intYear2015),
+    Cache.ColumnTypes.intTwentyFifteen),
     new ActionList(
     new Expr[]{
     new ActionAssign(
@@ -127,7 +127,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     }
     ),
     new ActionList(
-    Cache.columnTypes.emptyExprs
+    Cache.ColumnTypes.emptyExprs
     )
     )}
     )
@@ -135,7 +135,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     }
     ),
     new ActionList(
-    Cache.columnTypes.emptyExprs
+    Cache.ColumnTypes.emptyExprs
     )
     )}
     )
@@ -144,12 +144,12 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     attr[114],
     "Set",
     new Expr[]{
-    Cache.columnTypes.fieldIndex19}
+    Cache.ColumnTypes.fieldIndex19}
     ),
     }
     ),
     new ActionList(
-    Cache.columnTypes.emptyExprs
+    Cache.ColumnTypes.emptyExprs
     )
     )}
     ),
@@ -211,7 +211,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
         node[141],
         "AssignCivil",
         new Expr[]{
-        Cache.constants2.days1096,
+        Cache.Constants2.days1096,
         new ExprLocBind(
         new LocBind(
         2,
@@ -224,7 +224,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
         new ExprOrBool(
         new ExprEqqInt(
         new VariableLocal(1),
-        Cache.columnTypes.intYear2015),
+        Cache.ColumnTypes.intTwentyFifteen),
         new ExprNot(
         new ExprAnythingIn(
         new VariableLocal(1))))
@@ -235,11 +235,11 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
         new ExprTuple(
         new Expr[]{
         ValueInt.valueInt4,
-        Cache.columnTypes.intYear2015})
+        Cache.ColumnTypes.intTwentyFifteen})
         ,new ExprTuple(
         new Expr[]{
         ValueInt.valueInt3,
-        Cache.columnTypes.intYear2015}))
+        Cache.ColumnTypes.intTwentyFifteen}))
         ,new ExprTuple(
         new Expr[]{
         ValueInt.valueInt2,
@@ -275,14 +275,14 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     ),
     new Restriction(
     new ExprGtInt(
-    Cache.columnTypes.code22,
+    Cache.ColumnTypes.code22,
     ValueInt.valueInt0)
     ,new Expr[]{
         new ActionSend(
         node[141],
         "Set",
         new Expr[]{
-        Cache.columnTypes.code22}),
+        Cache.ColumnTypes.code22}),
         }
     )
   );
@@ -314,7 +314,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
         node[143],
         "AssignCivil",
         new Expr[]{
-        Cache.constants2.days1096,
+        Cache.Constants2.days1096,
         new ExprLocBind(
         new LocBind(
         0,
@@ -326,7 +326,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
         new ExprEqqInt(
         new VariableAttr(
         attr[144])
-        ,Cache.columnTypes.intYear2015),
+        ,Cache.ColumnTypes.intTwentyFifteen),
         new ExprIf(
         new ExprOrBool(
         new ExprEqqAny(
@@ -338,11 +338,11 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
         ,new ExprTuple(
         new Expr[]{
         ValueInt.valueInt4,
-        Cache.columnTypes.intYear2015})
+        Cache.ColumnTypes.intTwentyFifteen})
         ,new ExprTuple(
         new Expr[]{
         ValueInt.valueInt3,
-        Cache.columnTypes.intYear2015}))
+        Cache.ColumnTypes.intTwentyFifteen}))
         ,new ExprIf(
         new ExprOrBool(
         new ExprEqqAny(
@@ -383,18 +383,18 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     new ExprGeInt(
     new VariableAttr(
     attr[144])
-    ,Cache.columnTypes.intTwenty),
+    ,Cache.ColumnTypes.intTwenty),
     new ExprLeInt(
     new VariableAttr(
     attr[144])
-    ,Cache.columnTypes.intNinetyNine)))
+    ,Cache.ColumnTypes.intNinetyNine)))
     ,new Expr[]{
         new ActionAssign(
         attr[144],
         new ExprAddInt(
         new VariableAttr(
         attr[144])
-        ,Cache.columnTypes.intYear1900),
+        ,Cache.ColumnTypes.intNineteenHundred),
         false),
         }
     ),
@@ -411,7 +411,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     new ExprLtInt(
     new VariableAttr(
     attr[144])
-    ,Cache.columnTypes.intTwenty)))
+    ,Cache.ColumnTypes.intTwenty)))
     ,new Expr[]{
         new ActionAssign(
         attr[144],
@@ -433,11 +433,11 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     new ExprLtInt(
     new VariableAttr(
     attr[144])
-    ,Cache.columnTypes.intYear1900),
+    ,Cache.ColumnTypes.intNineteenHundred),
     new ExprGtInt(
     new VariableAttr(
     attr[144])
-    ,Cache.columnTypes.intNinetyNine))
+    ,Cache.ColumnTypes.intNinetyNine))
     ,new ExprLtInt(
     new VariableAttr(
     attr[144])
@@ -445,16 +445,16 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     ,new ExprGtInt(
     new VariableAttr(
     attr[144])
-    ,Cache.columnTypes.intYear2020))
+    ,Cache.ColumnTypes.intTwentyTwenty))
     ,new Expr[]{
         new ExprExtFun(
         "Msg",
         Type.typeBool,
         new Expr[]{
-        Cache.columnTypes.valueF,
-        Cache.columnTypes.wrongYearMessage,
+        Cache.ColumnTypes.valueF,
+        Cache.ColumnTypes.invalidYearMessage,
         ValueString.valueString0},
-        Cache.columnTypes.threeStringTypes),
+        Cache.ColumnTypes.stringTypes3),
         new ActionAssign(
         attr[144],
         ValueNothing.valueNothing,
@@ -463,14 +463,14 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     ),
     new Restriction(
     new ExprGtInt(
-    Cache.propertyMessages.count23,
+    Cache.PropertyMessages.count23,
     ValueInt.valueInt0)
     ,new Expr[]{
         new ActionSend(
         node[143],
         "Set",
         new Expr[]{
-        Cache.propertyMessages.count23}),
+        Cache.PropertyMessages.count23}),
         }
     )
   });
@@ -511,7 +511,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     new VariableAttr(
     attr[172])
     },
-    Cache.columnTypes.ssnTypes))
+    Cache.ColumnTypes.ssnTypes))
     ,new ExprYear(
     new ExprDate(
     new VariableAttr(
@@ -536,18 +536,18 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     new ExprGeInt(
     new VariableAttr(
     attr[150])
-    ,Cache.columnTypes.intTwenty),
+    ,Cache.ColumnTypes.intTwenty),
     new ExprLeInt(
     new VariableAttr(
     attr[150])
-    ,Cache.columnTypes.intNinetyNine)))
+    ,Cache.ColumnTypes.intNinetyNine)))
     ,new Expr[]{
         new ActionAssign(
         attr[150],
         new ExprAddInt(
         new VariableAttr(
         attr[150])
-        ,Cache.columnTypes.intYear1900),
+        ,Cache.ColumnTypes.intNineteenHundred),
         false),
         }
     ),
@@ -564,7 +564,7 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     new ExprLtInt(
     new VariableAttr(
     attr[150])
-    ,Cache.columnTypes.intTwenty)))
+    ,Cache.ColumnTypes.intTwenty)))
     ,new Expr[]{
         new ActionAssign(
         attr[150],
@@ -586,11 +586,11 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     new ExprLtInt(
     new VariableAttr(
     attr[150])
-    ,Cache.columnTypes.intYear1900),
+    ,Cache.ColumnTypes.intNineteenHundred),
     new ExprGtInt(
     new VariableAttr(
     attr[150])
-    ,Cache.columnTypes.intNinetyNine))
+    ,Cache.ColumnTypes.intNinetyNine))
     ,new ExprLtInt(
     new VariableAttr(
     attr[150])
@@ -598,16 +598,16 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     ,new ExprGtInt(
     new VariableAttr(
     attr[150])
-    ,Cache.columnTypes.intYear2020))
+    ,Cache.ColumnTypes.intTwentyTwenty))
     ,new Expr[]{
         new ExprExtFun(
         "Msg",
         Type.typeBool,
         new Expr[]{
-        Cache.columnTypes.valueF,
-        Cache.columnTypes.wrongYearMessage,
+        Cache.ColumnTypes.valueF,
+        Cache.ColumnTypes.invalidYearMessage,
         ValueString.valueString0},
-        Cache.columnTypes.threeStringTypes),
+        Cache.ColumnTypes.stringTypes3),
         new ActionAssign(
         attr[150],
         ValueNothing.valueNothing,
@@ -669,10 +669,10 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
     // formRoot.node. Node 141 and node 143 receive AssignCivil and Set, so changing these numbers
     // breaks that routing.
     subNode = new Section[5];
-      subNode[0] = new Attr(p,this,"Civil",140,Cache.columnTypes.civil);
+      subNode[0] = new Attr(p,this,"Civil",140,Cache.ColumnTypes.civilstatusAmountType);
     subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(p,this,new String[]{"F22","Dödsbo",""},141);
     subNode[2] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(p,this,new String[]{"F23","DödsboÅr",""},143,true);
     subNode[3] = new Field__StandardString(p,this,new String[]{"F25","Handläggare",""},147);
-    subNode[4] = new Field___ArsAmount(p,this,Cache.columnTypes.codeF26,149);
+    subNode[4] = new Field___ArsAmount(p,this,Cache.ColumnTypes.formFieldF26,149);
     }
 }

@@ -40,7 +40,7 @@ public class Group__BBASFYS__sid1__Sie_Oversikt extends Group {
         Type.typeBool,
         new Expr[]{
         ValueInt.New(1)},
-        Cache.columnTypes.boolTypes)
+        Cache.ColumnTypes.boolTypeSingle)
         }
       )
   };
@@ -73,6 +73,6 @@ public class Group__BBASFYS__sid1__Sie_Oversikt extends Group {
 
     subNode = new Section[1];
     // Slot 152 is the button.
-    subNode[0] = new Field__StandardButton(p,this,Cache.columnTypes.codeF48,152,'a');
+    subNode[0] = new Field__StandardButton(p,this,Cache.ColumnTypes.formFieldF48,152,'a');
     }
 }

@@ -46,14 +46,14 @@ public class Group__BBASFYS__sid1__SkattemyndighetCtrlI extends Group
                                                       attr[166]
                                                       },
 
-                            new ExprExtFun("GetSkattemyndighetCtrlI", Cache.formDefinitions.stringQuadType, new Expr [] {
+                            new ExprExtFun("GetSkattemyndighetCtrlI", Cache.ColumnTypes.stringQuadTuple, new Expr [] {
                                     new VariableAttr(attr[164]),
                                     new VariableAttr(attr[162]),
 									new VariableAttr(attr[160]),
 
                                     new VariableAttr(attr[166])
                             },
-                            Cache.formDefinitions.stringQuadTypes)
+                            Cache.ColumnTypes.stringQuadTypes)
                         )
 
 

@@ -69,7 +69,7 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 		subNode[14] = new Attr(f_, this, "R\u00e4k\u00c5r4Start", 71, Type.typeDate);
 		subNode[15] = new Attr(f_, this, "R\u00e4k\u00c5r4Slut", 72, Type.typeDate);
 		// Node 73 is the button whose "Button" event runs the handler built in buildRef.
-		subNode[16] = new Field__StandardButton(f_, this, Cache.Definitions.codeF13, 73, 'a');
+		subNode[16] = new Field__StandardButton(f_, this, Cache.ColumnTypes.formFieldF13, 73, 'a');
 	}
 
 
@@ -102,7 +102,7 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 				new ExprLocBind(
 					new LocBind(	// level 0
 						0, 
-						new ExprExtFun("NyttR\u00e4kenskaps\u00e5rExt", Type.typeString, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes)
+						new ExprExtFun("NyttR\u00e4kenskaps\u00e5rExt", Type.typeString, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
 					), 
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[57], new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(115, 141, 7, ValueInt.valueInt1))), false),
@@ -128,11 +128,11 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 									new LocBind[]{	// level 1
 										new LocBind(
 											0, 
-											new ExprExtFun("StringToDate", Type.typeDate, new Expr[]{new VariableAttr(attr[95])}, Cache.Definitions.stringTypes)
+											new ExprExtFun("StringToDate", Type.typeDate, new Expr[]{new VariableAttr(attr[95])}, Cache.ColumnTypes.stringTypeSingle)
 										),
 										new LocBind(
 											0, 
-											new ExprExtFun("StringToDate", Type.typeDate, new Expr[]{new VariableAttr(attr[101])}, Cache.Definitions.stringTypes)
+											new ExprExtFun("StringToDate", Type.typeDate, new Expr[]{new VariableAttr(attr[101])}, Cache.ColumnTypes.stringTypeSingle)
 										)
 									}, 
 									new ActionList(new Expr[]{
@@ -141,12 +141,12 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 											new ExprOrBool(
 												new ExprLtInt(
 													new ExprYear(new VariableLocal(1)),
-													Cache.Definitions.year2014
+													Cache.ColumnTypes.year2014
 												),
 												new ExprAndBool(
 													new ExprEqqInt(
 														new ExprYear(new VariableLocal(1)),
-														Cache.Definitions.year2014
+														Cache.ColumnTypes.year2014
 													),
 													new ExprLtInt(
 														new ExprMonth(new VariableLocal(1)),
@@ -155,12 +155,12 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 												)
 											),
 											new ActionList(new Expr[]{
-												new ActionAssign(attr[95], new ExprDate2String(new ExprTriNewDate(Cache.Definitions.year2014, ValueInt.valueInt7, ValueInt.valueInt1)), false),
+												new ActionAssign(attr[95], new ExprDate2String(new ExprTriNewDate(Cache.ColumnTypes.year2014, ValueInt.valueInt7, ValueInt.valueInt1)), false),
 											}),
-											new ActionList(Cache.Definitions.emptyExprs)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										),
 										new ActionAssign(attr[101], new VariableLocal(0), false),
-										new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, Cache.PropertyMessages.messageConvertingOpeningValues, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+										new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.PropertyMessages.messageConvertingOpeningValues, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new ExprIf(
 											new ExprFun(
 												FunUserDef.DateOk_739,	// DateOk
@@ -268,11 +268,11 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 										new ActionAssign(attr[132], ValueInt.New(0), false),
 										new ActionAssign(attr[141], ValueInt.New(1), false),
 										new ActionAssign(attr[32], ValueInt.New(1), false),
-								 		new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{ValueInt.valueInt1}, Cache.Definitions.intTypes)
+								 		new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{ValueInt.valueInt1}, Cache.ColumnTypes.intTypeSingle)
 									})
 								)
 							}),
-							new ActionList(Cache.Definitions.emptyExprs)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 				)

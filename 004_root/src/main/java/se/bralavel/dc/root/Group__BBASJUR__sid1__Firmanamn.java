@@ -64,7 +64,7 @@ public class Group__BBASJUR__sid1__Firmanamn extends Group {
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprNot(
-									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes)
+									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
 								),
 								new ExprNeqString(
 									new VariableAttr(attr[79]),
@@ -106,10 +106,10 @@ public class Group__BBASJUR__sid1__Firmanamn extends Group {
 								new ActionList(new Expr[]{
 							 		new ActionAssign(attr[79], new VariableAttr(attr[77]), false)
 								}),
-								new ActionList(Cache.Definitions.emptyExprs)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ActionAssign(attr[77], new VariableAttr(attr[79]), false)
 				}

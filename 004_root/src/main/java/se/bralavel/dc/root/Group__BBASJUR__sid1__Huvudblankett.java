@@ -40,7 +40,7 @@ public class Group__BBASJUR__sid1__Huvudblankett extends Group {
 		// "dummy" gets no value from an expression.
 		subNode[0] = new Attr(f_, this, "dummy", 82, Type.typeBool);
 		subNode[1] = new Field__HuvudblankettBas(f_, this, new String[]{"F1", "Huvudblankett", ""}, 83);
-		subNode[2] = new Field__StandardButton(f_, this, Cache.Definitions.codeF2, 86);
+		subNode[2] = new Field__StandardButton(f_, this, Cache.ColumnTypes.formFieldF2, 86);
 	}
 
 
@@ -63,10 +63,10 @@ public class Group__BBASJUR__sid1__Huvudblankett extends Group {
 						new VariableAttr(attr[84])
 					),
 					new ActionList(new Expr[]{
-						new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{new VariableAttr(attr[34]), ValueInt.valueInt1, ValueInt.valueInt1}, Cache.Definitions.stringIntIntTypes)
+						new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{new VariableAttr(attr[34]), ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ColumnTypes.stringIntIntTypes)
 					}),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -182,7 +182,7 @@ public class Group__BBASJUR__sid1__Huvudblankett extends Group {
 									)
 								}),
 								new ActionList(
-									Cache.Definitions.emptyExprs
+									Cache.ColumnTypes.emptyExprs
 								)
 							)
 						})

@@ -63,7 +63,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                                         new ExprExtFun("IsEvalOn",
                                                                        Type.typeBool,
                                                                        new Expr[] { ValueInt.New(1) },
-                                                                       Cache.Definitions.boolTypes)),
+                                                                       Cache.ColumnTypes.boolTypeSingle)),
                                         new VariableAttr(attr [46])),
                         new ActionList( // then
                             new Expr [] {
@@ -72,10 +72,10 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                     new ExprOrBool(
                                         new ExprAndBool(new VariableAttr(attr [91]),
                                                         new ExprFun(FunUserDef.Ask_735,
-                                                                    new Expr[] { Cache.propertyMessages.messageFileLockConfirm })),
+                                                                    new Expr[] { Cache.PropertyMessages.messageFileLockConfirm })),
                                         new ExprAndBool(new ExprNot(new VariableAttr(attr [91])),
                                                         new ExprFun(FunUserDef.Ask_735,
-                                                                    new Expr[] { Cache.propertyMessages.messageFileUnlockConfirm }))),
+                                                                    new Expr[] { Cache.PropertyMessages.messageFileUnlockConfirm }))),
                                     new ActionList( // then
                                         new Expr [] {
                                             // if not LockFile(attr 91)
@@ -83,7 +83,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                                 new ExprNot(new ExprExtFun("LockFile",
                                                                            Type.typeBool,
                                                                            new Expr[] { new VariableAttr(attr [91]) },
-                                                                           Cache.Definitions.boolTypes)),
+                                                                           Cache.ColumnTypes.boolTypeSingle)),
                                                 new ActionList( // then
                                                     new Expr [] {
                                                         new ActionAssign(attr [89], // LockRecursive:<Attr>
@@ -99,7 +99,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                                                          ValueInt.New(0), // 0 "0"
                                                                          false), // reEvaluate
                                                     }), new ActionList( // else
-                                                         Cache.Definitions.emptyExprs)),
+                                                         Cache.ColumnTypes.emptyExprs)),
                                         }), new ActionList( // else
                                              new Expr [] {
                                                  new ActionAssign(attr [89], // LockRecursive:<Attr>
@@ -116,7 +116,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                                                   false), // reEvaluate
                                              })) // end else of if
                             }), new ActionList( // else
-                                 Cache.Definitions.emptyExprs)),
+                                 Cache.ColumnTypes.emptyExprs)),
                 })
         };
         attr [89].setExpr (0); // 0
@@ -134,14 +134,14 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                               new Expr [] {
                                                   new ExprExtFun("Msg",
                                                                  Type.typeBool,
-                                                                 new Expr[] { Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0 },
-                                                                 Cache.Definitions.threeStringTypes),
+                                                                 new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 },
+                                                                 Cache.ColumnTypes.stringTypes3),
 
                                                   new ActionAssign(attr [92],
                                                                    ValueInt.New(0), // 0 "0"
                                                                    false), // reEvaluate
                                               }), new ActionList( // else
-                                                   Cache.Definitions.emptyExprs)),
+                                                   Cache.ColumnTypes.emptyExprs)),
                                           new ExprIf( // if
                                               ValueInt.New(0), // 0 "0"
                                               new ActionList( // then
@@ -162,7 +162,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                                                                         true), // reEvaluate
                                                                    }),
                                                                new ActionList( // else
-                                                                   Cache.Definitions.emptyExprs)) // end else of if
+                                                                   Cache.ColumnTypes.emptyExprs)) // end else of if
                                                        })) // end else of if
                                       },
                                   new Restriction (

@@ -104,7 +104,7 @@ public class Group__BBASJUR__sid1__R_ekenskaps_ar extends Group {
 	    // field is cleared in both cases.
 	    attr[95].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[95])),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes)),
+				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[95])),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)),
 				new Expr[] {
 				new ExprIf(
 					new ExprEqqString(new VariableAttr(attr[95]),Cache.PropertyMessages.labelOtherDate),
@@ -134,39 +134,39 @@ public class Group__BBASJUR__sid1__R_ekenskaps_ar extends Group {
 								)
 						}
 					),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}),
 			(new Restriction(
-				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[95])),new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[95])},Cache.Definitions.stringTypes))},Cache.Definitions.dateTypes))),
+				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[95])),new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[95])},Cache.ColumnTypes.stringTypeSingle))},Cache.ColumnTypes.dateTypes))),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[95],ValueNothing.valueNothing,false)
 				}
 			))
 			,
 			new Restriction(
-				new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[95])),new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[95])},Cache.Definitions.stringTypes))},Cache.Definitions.dateTypes)),new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes),new ExprIsLocked(new VariableAttr(attr[95]))),new VariableAttr(attr[32]))),
+				new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[95])),new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[95])},Cache.ColumnTypes.stringTypeSingle))},Cache.ColumnTypes.dateTypes)),new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprIsLocked(new VariableAttr(attr[95]))),new VariableAttr(attr[32]))),
 				new Expr[] {
 					new ExprIf(
-					new ExprOrBool(new ExprAndBool(new VariableAttr(attr[33]),new ExprLtDate(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[95])},Cache.Definitions.stringTypes),Cache.PropertyMessages.dateStart2013)),new ExprAndBool(new ExprNot(new VariableAttr(attr[33])),new ExprLtDate(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[95])},Cache.Definitions.stringTypes),Cache.PropertyMessages.dateEnd2014))),
+					new ExprOrBool(new ExprAndBool(new VariableAttr(attr[33]),new ExprLtDate(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[95])},Cache.ColumnTypes.stringTypeSingle),Cache.PropertyMessages.dateStart2013)),new ExprAndBool(new ExprNot(new VariableAttr(attr[33])),new ExprLtDate(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[95])},Cache.ColumnTypes.stringTypeSingle),Cache.PropertyMessages.dateEnd2014))),
 					new ActionList(
 					new Expr[] {
 					new ExprIf(
 					new VariableAttr(attr[96]),
 					new ActionList(
 					new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueF,Cache.PropertyMessages.errorDateTooEarly,new ExprAddString(Cache.PropertyMessages.errorLaterDateRequired,new ExprIf(new VariableAttr(attr[33]),new ExprFun(FunUserDef.DateToString_740,new Expr[] {Cache.PropertyMessages.dateStart2013}),new ExprFun(FunUserDef.DateToString_740,new Expr[] {Cache.PropertyMessages.dateEnd2014})))},Cache.Definitions.threeStringTypes),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueF,Cache.PropertyMessages.errorDateTooEarly,new ExprAddString(Cache.PropertyMessages.errorLaterDateRequired,new ExprIf(new VariableAttr(attr[33]),new ExprFun(FunUserDef.DateToString_740,new Expr[] {Cache.PropertyMessages.dateStart2013}),new ExprFun(FunUserDef.DateToString_740,new Expr[] {Cache.PropertyMessages.dateEnd2014})))},Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[96],ValueInt.New(0),false)
 					}
 					),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 					,
 					new ActionAssign(attr[95],ValueNothing.valueNothing,false)
 					}
 					),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -178,9 +178,9 @@ public class Group__BBASJUR__sid1__R_ekenskaps_ar extends Group {
 	    attr[96].setExpr(1);
 	    // Sets the gate to 0 when the start is empty or the lower bound check does not apply. The
 	    // condition mirrors the third attr[95] restriction, so change both together.
-	    attr[96].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[95]))),new ExprNot(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes),new ExprIsLocked(new VariableAttr(attr[95]))),new VariableAttr(attr[32])))),new Expr[] {new ActionAssign(attr[96],ValueInt.New(0),true)}));
+	    attr[96].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[95]))),new ExprNot(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprIsLocked(new VariableAttr(attr[95]))),new VariableAttr(attr[32])))),new Expr[] {new ActionAssign(attr[96],ValueInt.New(0),true)}));
 	    // This is the parsed start date. The DateOk checks above use the same wrapped parse.
-	    attr[97].setExpr(new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[95])},Cache.Definitions.stringTypes)));
+	    attr[97].setExpr(new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[95])},Cache.ColumnTypes.stringTypeSingle)));
 	    attr[97].setObserver(new AttrRef[] {new AttrRefWithSelection(237,282,2,7),new AttrRefWithSelection(237,279,2,7),new AttrRefWithSelection(237,266,2,7),new AttrRefWithSelection(237,236,2,7),new AttrRefWithSelection(237,225,2,7),new AttrRefWithSelection(237,192,2,7),new AttrRefWithSelection(237,182,2,7),new AttrRefWithSelection(237,92,2,7),new AttrRefWithSelection(237,91,2,7),attr[102],attr[23],new AttrRefWithSelection(237,248,2,7),attr[101],new AttrRefWithSelection(1,57,2,7)});
 	    // True only when attr[34] is non-empty and attr[53] is false. attr[106] repeats this
 	    // expression.
@@ -234,29 +234,29 @@ public class Group__BBASJUR__sid1__R_ekenskaps_ar extends Group {
 								)
 						}
 					),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}),
 			(new Restriction(
-				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101])),new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.Definitions.stringTypes))},Cache.Definitions.dateTypes))),
+				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101])),new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.ColumnTypes.stringTypeSingle))},Cache.ColumnTypes.dateTypes))),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[101],ValueNothing.valueNothing,false)
 				}
 			))
 			,
 			new Restriction(
-				new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[101])),new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.Definitions.stringTypes))},Cache.Definitions.dateTypes)),new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes),new ExprNot(new ExprRYear(new VariableAttr(attr[97]),new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.Definitions.stringTypes)))),new VariableAttr(attr[32]))),
+				new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[101])),new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.ColumnTypes.stringTypeSingle))},Cache.ColumnTypes.dateTypes)),new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprNot(new ExprRYear(new VariableAttr(attr[97]),new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.ColumnTypes.stringTypeSingle)))),new VariableAttr(attr[32]))),
 				new Expr[] {
 					new ExprIf(
 					new VariableAttr(attr[102]),
 					new ActionList(
 					new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueF,new ExprAddString(Cache.PropertyMessages.errorFiscalYearTooLongPart1,Cache.PropertyMessages.errorFiscalYearTooLongPart2),Cache.PropertyMessages.hintCheckFiscalYear},Cache.Definitions.threeStringTypes),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueF,new ExprAddString(Cache.PropertyMessages.errorFiscalYearTooLongPart1,Cache.PropertyMessages.errorFiscalYearTooLongPart2),Cache.PropertyMessages.hintCheckFiscalYear},Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[102],ValueInt.New(0),false)
 					}
 					),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 					,
 					new ActionAssign(attr[101],ValueNothing.valueNothing,false)
@@ -264,30 +264,30 @@ public class Group__BBASJUR__sid1__R_ekenskaps_ar extends Group {
 			)
 			,
 			new Restriction(
-				new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[101])),new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.Definitions.stringTypes))},Cache.Definitions.dateTypes)),new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes),new ExprIsLocked(new VariableAttr(attr[101])))),
+				new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[101])),new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.ColumnTypes.stringTypeSingle))},Cache.ColumnTypes.dateTypes)),new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprIsLocked(new VariableAttr(attr[101])))),
 				new Expr[] {
 					new ExprIf(
 					new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[84])),
 					new ExprOrBool(
-					new ExprAndBool(new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new ExprEqqString(new VariableAttr(attr[34]),Cache.PropertyMessages.formCode4620))),new ExprNeqInt(new ExprYear(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.Definitions.stringTypes)),Cache.Definitions.intYear2015)),
-					new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[33])),new ExprNot(new ExprFun(FunUserDef.Mem_541,new Expr[] {new ExprList(new Expr[] {Cache.PropertyMessages.formCode4313,Cache.PropertyMessages.formCode4620}),new VariableAttr(attr[34])}))),new ExprNeqInt(new ExprYear(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.Definitions.stringTypes)),Cache.Constants2.year2016)))),
+					new ExprAndBool(new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new ExprEqqString(new VariableAttr(attr[34]),Cache.PropertyMessages.formCode4620))),new ExprNeqInt(new ExprYear(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.ColumnTypes.stringTypeSingle)),Cache.ColumnTypes.intTwentyFifteen)),
+					new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[33])),new ExprNot(new ExprFun(FunUserDef.Mem_541,new Expr[] {new ExprList(new Expr[] {Cache.PropertyMessages.formCode4313,Cache.PropertyMessages.formCode4620}),new VariableAttr(attr[34])}))),new ExprNeqInt(new ExprYear(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.ColumnTypes.stringTypeSingle)),Cache.Constants2.year2016)))),
 					new ActionList(
 					new Expr[] {
 					new ExprIf(
 					new VariableAttr(attr[103]),
 					new ActionList(
 					new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueF,new ExprIf(new VariableAttr(attr[33]),Cache.PropertyMessages.errorEndDateCurrentYear,Cache.PropertyMessages.errorEndDateNextYear),ValueString.valueString0},Cache.Definitions.threeStringTypes),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueF,new ExprIf(new VariableAttr(attr[33]),Cache.PropertyMessages.errorEndDateCurrentYear,Cache.PropertyMessages.errorEndDateNextYear),ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[103],ValueInt.New(0),false)
 					}
 					),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 					,
 					new ActionAssign(attr[101],ValueNothing.valueNothing,false)
 					}
 					),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -298,19 +298,19 @@ public class Group__BBASJUR__sid1__R_ekenskaps_ar extends Group {
 	    // This is the gate for the length message, with the same 1 and 0 meaning as attr[96].
 	    attr[102].setExpr(1);
 	    // The condition mirrors the length check on attr[101], so change both together.
-	    attr[102].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[101]))),new ExprNot(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes),new ExprNot(new ExprRYear(new VariableAttr(attr[97]),new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.Definitions.stringTypes)))),new VariableAttr(attr[32])))),new Expr[] {new ActionAssign(attr[102],ValueInt.New(0),true)}));
+	    attr[102].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[101]))),new ExprNot(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprNot(new ExprRYear(new VariableAttr(attr[97]),new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.ColumnTypes.stringTypeSingle)))),new VariableAttr(attr[32])))),new Expr[] {new ActionAssign(attr[102],ValueInt.New(0),true)}));
 	    attr[103].setExpr(1);
 	    // This mirrors the guard of the year check on attr[101], without the attr[84] and year
 	    // parts.
-	    attr[103].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[101]))),new ExprNot(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes),new ExprIsLocked(new VariableAttr(attr[101]))))),new Expr[] {new ActionAssign(attr[103],ValueInt.New(0),true)}));
+	    attr[103].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[101]))),new ExprNot(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprIsLocked(new VariableAttr(attr[101]))))),new Expr[] {new ActionAssign(attr[103],ValueInt.New(0),true)}));
 	    attr[104].setExpr(ValueNothing.valueNothing);
 	    // attr[104] itself stays empty; only the side effect matters. When evaluation is on and
 	    // the start is locked, it rewrites attr[101]. An empty start gives an empty end, and a
 	    // listed start gives the default end. Any other start keeps the current end if ExprRYear
 	    // of the start and the parsed end holds, and otherwise empties it.
-	    attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes),new ExprIsLocked(new VariableAttr(attr[95]))),new Expr[] {new ActionAssign(attr[101],new ExprIf(new ExprNotEmpty(new VariableAttr(attr[95])),new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[33]),new ExprFun(FunUserDef.Mem_546,new Expr[] {new ExprList(new Expr[] {Cache.PropertyMessages.dateMay2014,Cache.PropertyMessages.dateJul2014,Cache.PropertyMessages.dateSep2014,Cache.Definitions.dateStartOf2015}),new VariableAttr(attr[97])})),new ExprAndBool(new ExprNot(new VariableAttr(attr[33])),new ExprFun(FunUserDef.Mem_546,new Expr[] {new ExprList(new Expr[] {Cache.PropertyMessages.dateMay2015,Cache.PropertyMessages.dateJul2015,Cache.PropertyMessages.dateSep2015,Cache.Constants2.date20160101}),new VariableAttr(attr[97])}))),new ExprFun(FunUserDef.DateToString_740,new Expr[] {new ExprSubDate(new ExprTriNewDate(new ExprAddInt(new ExprYear(new VariableAttr(attr[97])),ValueInt.valueInt1),new ExprMonth(new VariableAttr(attr[97])),new ExprDay(new VariableAttr(attr[97]))),ValueInt.valueInt1)}),new ExprIf(new ExprRYear(new VariableAttr(attr[97]),new VariableAttr(attr[105])),new VariableAttr(attr[101]),ValueNothing.valueNothing)),ValueNothing.valueNothing),false)}));
+	    attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprIsLocked(new VariableAttr(attr[95]))),new Expr[] {new ActionAssign(attr[101],new ExprIf(new ExprNotEmpty(new VariableAttr(attr[95])),new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[33]),new ExprFun(FunUserDef.Mem_546,new Expr[] {new ExprList(new Expr[] {Cache.PropertyMessages.dateMay2014,Cache.PropertyMessages.dateJul2014,Cache.PropertyMessages.dateSep2014,Cache.Definitions.dateStartOf2015}),new VariableAttr(attr[97])})),new ExprAndBool(new ExprNot(new VariableAttr(attr[33])),new ExprFun(FunUserDef.Mem_546,new Expr[] {new ExprList(new Expr[] {Cache.PropertyMessages.dateMay2015,Cache.PropertyMessages.dateJul2015,Cache.PropertyMessages.dateSep2015,Cache.Constants2.date20160101}),new VariableAttr(attr[97])}))),new ExprFun(FunUserDef.DateToString_740,new Expr[] {new ExprSubDate(new ExprTriNewDate(new ExprAddInt(new ExprYear(new VariableAttr(attr[97])),ValueInt.valueInt1),new ExprMonth(new VariableAttr(attr[97])),new ExprDay(new VariableAttr(attr[97]))),ValueInt.valueInt1)}),new ExprIf(new ExprRYear(new VariableAttr(attr[97]),new VariableAttr(attr[105])),new VariableAttr(attr[101]),ValueNothing.valueNothing)),ValueNothing.valueNothing),false)}));
 	    // This is the parsed end date, read by the observers listed next.
-	    attr[105].setExpr(new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.Definitions.stringTypes)));
+	    attr[105].setExpr(new ExprMakeDefined(new ExprExtFun("StringToDate",Type.typeDate,new Expr[] {new VariableAttr(attr[101])},Cache.ColumnTypes.stringTypeSingle)));
 	    attr[105].setObserver(new AttrRef[] {new AttrRefWithSelection(237,282,2,7),new AttrRefWithSelection(237,279,2,7),new AttrRefWithSelection(237,266,2,7),new AttrRefWithSelection(237,192,2,7),new AttrRefWithSelection(237,189,2,7),new AttrRefWithSelection(237,182,2,7),attr[139],new AttrRefWithSelection(237,188,2,7),new AttrRefWithSelection(237,248,2,7),new AttrRefWithSelection(1,36,2,7),new AttrRefWithSelection(1,58,2,7)});
 	    attr[106].setExpr(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[34])),new ExprNot(new VariableAttr(attr[53]))));
 	    attr[107].setExpr(ValueString.valueString0);

@@ -28,7 +28,7 @@ public class Group__BBASJUR__sid1__Sie_Oversikt extends Group {
 	public Group__BBASJUR__sid1__Sie_Oversikt(Form rootNode,Section parent,String name[],int index) {
 	    super(rootNode,parent,name,index);
 	    this.subNode = new Section[1];
-	    this.subNode[0] = new Field__StandardButton(rootNode,this,Cache.Definitions.codeF48,109,(char) 97);
+	    this.subNode[0] = new Field__StandardButton(rootNode,this,Cache.ColumnTypes.formFieldF48,109,(char) 97);
 	}
 	public final void buildRef() {
 	    final Attr attr[] = this.formRoot.attr;
@@ -46,7 +46,7 @@ public class Group__BBASJUR__sid1__Sie_Oversikt extends Group {
 				null,
 				0,
 				new Expr[] {
-					new ExprExtFun("ShowSieOverview",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes)
+					new ExprExtFun("ShowSieOverview",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
 				}
 			)
 		};

@@ -69,7 +69,7 @@ public class Group__BBASJUR__sid1__SkattemyndighetCtrlI extends Group
             },
             new ExprExtFun(
               "GetSkattemyndighetCtrlI",
-              Cache.Definitions.stringQuadTuple,
+              Cache.ColumnTypes.stringQuadTuple,
               /* Parameter list */
               new Expr[]
               {
@@ -78,7 +78,7 @@ public class Group__BBASJUR__sid1__SkattemyndighetCtrlI extends Group
                 new VariableAttr(attr[122]),
                 new VariableAttr(attr[114])
               },
-              Cache.Definitions.stringQuadTypes
+              Cache.ColumnTypes.stringQuadTypes
             )
           )
         }
@@ -113,9 +113,9 @@ public class Group__BBASJUR__sid1__SkattemyndighetCtrlI extends Group
               ValueInt.valueInt1
             )
           ),
-          Cache.Definitions.codeP4
+          Cache.ColumnTypes.codeP4
         ),
-        Cache.propertyMessages.addressStockholm,
+        Cache.PropertyMessages.addressStockholm,
         ValueString.valueString0
       )
     );
@@ -150,7 +150,7 @@ public class Group__BBASJUR__sid1__SkattemyndighetCtrlI extends Group
                 ValueInt.valueInt1
               )
             ),
-            Cache.Definitions.codeP4
+            Cache.ColumnTypes.codeP4
           )
         )
       )
@@ -168,9 +168,9 @@ public class Group__BBASJUR__sid1__SkattemyndighetCtrlI extends Group
               ValueInt.valueInt1
             )
           ),
-          Cache.Definitions.codeP4
+          Cache.ColumnTypes.codeP4
         ),
-        Cache.propertyMessages.addressPostBoxFe8000,
+        Cache.PropertyMessages.addressPostBoxFe8000,
         ValueString.valueString0
       )
     );
@@ -205,7 +205,7 @@ public class Group__BBASJUR__sid1__SkattemyndighetCtrlI extends Group
                 ValueInt.valueInt1
               )
             ),
-            Cache.Definitions.codeP4
+            Cache.ColumnTypes.codeP4
           )
         )
       )
@@ -223,9 +223,9 @@ public class Group__BBASJUR__sid1__SkattemyndighetCtrlI extends Group
               ValueInt.valueInt1
             )
           ),
-          Cache.Definitions.codeP4
+          Cache.ColumnTypes.codeP4
         ),
-        Cache.propertyMessages.labelSubmissionCenter,
+        Cache.PropertyMessages.labelSubmissionCenter,
         ValueString.valueString0
       )
     );
@@ -260,7 +260,7 @@ public class Group__BBASJUR__sid1__SkattemyndighetCtrlI extends Group
                 ValueInt.valueInt1
               )
             ),
-            Cache.Definitions.codeP4
+            Cache.ColumnTypes.codeP4
           )
         )
       )

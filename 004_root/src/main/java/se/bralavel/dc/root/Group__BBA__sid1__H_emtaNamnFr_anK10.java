@@ -40,8 +40,8 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
       subNode = new Section[2];  
       // Radio fields at nodes 27 and 30. The restrictions below address them as node[27] and
       // node[30].
-      subNode[0]= new Field__RadioString(form,this,Cache.definitions.formFieldF1,27,0);
-      subNode[1]= new Field__RadioString(form,this,Cache.definitions.formFieldF16,30);
+      subNode[0]= new Field__RadioString(form,this,Cache.ColumnTypes.formFieldF1,27,0);
+      subNode[1]= new Field__RadioString(form,this,Cache.ColumnTypes.formFieldF16,30);
    }
    
    final public void buildRef() {
@@ -59,7 +59,7 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
                 new ExprIf(
                     new ExprEqqInt(
                         new VariableLocal(0),
-                        Cache.definitions.code16
+                        Cache.Constants2.code16
                     ),
                     new ActionList(new Expr[]{
                             new ActionAssign(
@@ -69,7 +69,7 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
                             )
                     
                     }),
-                    new ActionList(Cache.definitions.noExpressions)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             })
         };
@@ -155,7 +155,7 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
                         new ActionSend(
                             node[30], "Set",
                             new Expr[] {
-                                Cache.definitions.code16
+                                Cache.Constants2.code16
                             }
                         )
                     }

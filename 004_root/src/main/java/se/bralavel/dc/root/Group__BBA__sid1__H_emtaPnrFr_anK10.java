@@ -42,8 +42,8 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
       super(form,root,nameRef,ix);
       subNode = new Section[2];  
       // SSN radio fields at nodes 33 and 35, addressed below as node[33] and node[35].
-      subNode[0]= new Field__RadioSSN(form,this,Cache.definitions.formFieldF17,33);
-      subNode[1]= new Field__RadioSSN(form,this,Cache.definitions.formFieldF2,35,0);
+      subNode[0]= new Field__RadioSSN(form,this,Cache.ColumnTypes.formFieldF17,33);
+      subNode[1]= new Field__RadioSSN(form,this,Cache.ColumnTypes.formFieldF2,35,0);
    }
    
    final public void buildRef() {
@@ -71,7 +71,7 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
                             )
                     
                     }),
-                    new ActionList(Cache.definitions.noExpressions)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                     
                 )
             })
@@ -111,12 +111,12 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
                )
             ),
             new ExprNot(
-               new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[34])}, Cache.definitions.ssnTypes)
+               new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[34])}, Cache.ColumnTypes.ssnTypes)
             )
          ),
          new Expr[]{
 
-            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnChecksumMessage},Cache.definitions.threeStringTypes)
+            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 
          }),
          new Restriction(
@@ -162,12 +162,12 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
                )
             ),
             new ExprNot(
-               new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[36])}, Cache.definitions.ssnTypes)
+               new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[36])}, Cache.ColumnTypes.ssnTypes)
             )
          ),
          new Expr[]{
 
-            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnChecksumMessage},Cache.definitions.threeStringTypes)
+            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 
          }),
 

@@ -102,7 +102,7 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                                                 new VariableAttr (attr[46])
                                             )
                                             ,
-                                            Cache.common.unitRate
+                                            Cache.ColumnTypes.oneDouble
                                         )
                                         ,
                                         new VariableLocal (0)
@@ -134,7 +134,7 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                                                 new VariableAttr (attr[46])
                                             )
                                             ,
-                                            Cache.common.unitRate
+                                            Cache.ColumnTypes.oneDouble
                                         )
                                         ,
                                         new VariableLocal (0)
@@ -169,7 +169,7 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                     }) //Then
                     ,
                     //Else
-                    new ActionList (Cache.common.noExpressions)
+                    new ActionList (Cache.ColumnTypes.emptyExprs)
                 ) //If
             })
         }; //EventHandler
@@ -274,30 +274,30 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
             formArg,
             this,
             "NyAntal",
-            39, Cache.common.amountListType
+            39, Cache.ColumnTypes.amountListType
             );
         subNode[1] = new Attr(
             formArg,
             this,
             "NyAnskaff",
-            40, Cache.common.currencyListType
+            40, Cache.ColumnTypes.currencyListType
             );
         subNode[2] = new Field__StandardCurrency(
             formArg,
             this,
-            Cache.common.formFieldF12,
+            Cache.ColumnTypes.formFieldF12,
             41
             );
         subNode[3] = new Field__StandardAmount(
             formArg,
             this,
-            Cache.common.formFieldF18,
+            Cache.ColumnTypes.formFieldF18,
             43
             );
         subNode[4] = new Field__StandardAmount(
             formArg,
             this,
-            Cache.common.formFieldF19,
+            Cache.ColumnTypes.formFieldF19,
             45
             );
     } //constructor

@@ -59,7 +59,7 @@ public class Group__BBBB__sid1__Bilf_orm_an1 extends Group
             },
             new ExprExtFun(
               "GetBilCtrlI",
-              Cache.propertyMessages.typeAssetRow,
+              Cache.PropertyMessages.typeAssetRow,
               /* Parameter list */
               new Expr[]
               {
@@ -67,13 +67,13 @@ public class Group__BBBB__sid1__Bilf_orm_an1 extends Group
                 new VariableAttr(attr[48]),
                 new VariableAttr(attr[52]),
                 new VariableAttr(attr[46]),
-                Cache.propertyMessages.valueThreshold44500,
-                Cache.Definitions.intYear2015,
+                Cache.PropertyMessages.valueThreshold44500,
+                Cache.ColumnTypes.intTwentyFifteen,
                 Cache.Definitions.doubleZeroOhNineOne,
                 ValueInt.New(0),
                 new VariableAttr(attr[50])
               },
-              Cache.propertyMessages.typeArrayAssetRow
+              Cache.PropertyMessages.typeArrayAssetRow
             )
           )
         }
@@ -160,11 +160,11 @@ public class Group__BBBB__sid1__Bilf_orm_an1 extends Group
     // subNode[0] is a bare currency Attr with id 42. The six fields take the odd ids 43 to 53.
     subNode = new Section[7];
     subNode[0] = new Attr(form, this, "Förmånsvärde1", 42, Type.typeCurrency);
-    subNode[1] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 43);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.Definitions.codeF2, 45);
-    subNode[3] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 47);
-    subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF39, 49);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF40, 51);
-    subNode[6] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF88, 53);
+    subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 43);
+    subNode[2] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF2, 45);
+    subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 47);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF39, 49);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 51);
+    subNode[6] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF88, 53);
   }
 }

@@ -58,7 +58,7 @@ public class Group__BBBB__sid1__Bilf_orm_an2 extends Group
             },
             new ExprExtFun(
               "GetBilCtrlI",
-              Cache.propertyMessages.typeAssetRow,
+              Cache.PropertyMessages.typeAssetRow,
               /* Parameter list */
               new Expr[]
               {
@@ -66,13 +66,13 @@ public class Group__BBBB__sid1__Bilf_orm_an2 extends Group
                 new VariableAttr(attr[62]),
                 new VariableAttr(attr[68]),
                 new VariableAttr(attr[60]),
-                Cache.propertyMessages.valueThreshold44500,
-                Cache.Definitions.intYear2015,
+                Cache.PropertyMessages.valueThreshold44500,
+                Cache.ColumnTypes.intTwentyFifteen,
                 Cache.Definitions.doubleZeroOhNineOne,
                 ValueInt.New(0),
                 new VariableAttr(attr[66])
               },
-              Cache.propertyMessages.typeArrayAssetRow
+              Cache.PropertyMessages.typeArrayAssetRow
             )
           )
         }
@@ -160,11 +160,11 @@ public class Group__BBBB__sid1__Bilf_orm_an2 extends Group
     // differs between the groups.
     subNode = new Section[7];
     subNode[0] = new Attr(form, this, "Förmånsvärde2", 56, Type.typeCurrency);
-    subNode[1] = new Field__StandardString(form, this, Cache.Definitions.codeF10, 57);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.Definitions.codeF11, 59);
-    subNode[3] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 61);
-    subNode[4] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF41, 63);
-    subNode[5] = new Field__StandardString(form, this, Cache.Definitions.codeF42, 65);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF43, 67);
+    subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 57);
+    subNode[2] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF11, 59);
+    subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 61);
+    subNode[4] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF41, 63);
+    subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF42, 65);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 67);
   }
 }

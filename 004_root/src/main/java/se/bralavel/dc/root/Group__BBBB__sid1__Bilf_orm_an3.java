@@ -57,7 +57,7 @@ public class Group__BBBB__sid1__Bilf_orm_an3 extends Group
             },
             new ExprExtFun(
               "GetBilCtrlI",
-              Cache.propertyMessages.typeAssetRow,
+              Cache.PropertyMessages.typeAssetRow,
               /* Parameter list */
               new Expr[]
               {
@@ -65,13 +65,13 @@ public class Group__BBBB__sid1__Bilf_orm_an3 extends Group
                 new VariableAttr(attr[76]),
                 new VariableAttr(attr[82]),
                 new VariableAttr(attr[74]),
-                Cache.propertyMessages.valueThreshold44500,
-                Cache.Definitions.intYear2015,
+                Cache.PropertyMessages.valueThreshold44500,
+                Cache.ColumnTypes.intTwentyFifteen,
                 Cache.Definitions.doubleZeroOhNineOne,
                 ValueInt.New(0),
                 new VariableAttr(attr[80])
               },
-              Cache.propertyMessages.typeArrayAssetRow
+              Cache.PropertyMessages.typeArrayAssetRow
             )
           )
         }
@@ -158,11 +158,11 @@ public class Group__BBBB__sid1__Bilf_orm_an3 extends Group
     // Ids run from 70 to 81. The child order matches _an2, not _an1.
     subNode = new Section[7];
     subNode[0] = new Attr(form, this, "Förmånsvärde3", 70, Type.typeCurrency);
-    subNode[1] = new Field__StandardString(form, this, Cache.Definitions.codeF19, 71);
-    subNode[2] = new Field__StandardAmount(form, this, Cache.Definitions.codeF20, 73);
-    subNode[3] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 75);
-    subNode[4] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF44, 77);
-    subNode[5] = new Field__StandardString(form, this, Cache.Definitions.codeF45, 79);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF46, 81);
+    subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 71);
+    subNode[2] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF20, 73);
+    subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 75);
+    subNode[4] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF44, 77);
+    subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF45, 79);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 81);
   }
 }

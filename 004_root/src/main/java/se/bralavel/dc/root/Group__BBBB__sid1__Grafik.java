@@ -65,22 +65,22 @@ public class Group__BBBB__sid1__Grafik extends Group
               new ExprList(
                 new Expr[]
                 {
-                  Cache.propertyMessages.labelCar1,
-                  Cache.propertyMessages.labelCar2,
-                  Cache.propertyMessages.labelCar3
+                  Cache.PropertyMessages.labelCar1,
+                  Cache.PropertyMessages.labelCar2,
+                  Cache.PropertyMessages.labelCar3
                 }
               ),
               new VariableAttr(attr[102]),
-              Cache.propertyMessages.unitMile,
-              Cache.propertyMessages.unitKronor,
-              Cache.propertyMessages.valueOne,
-              Cache.propertyMessages.labelBreakEven,
+              Cache.PropertyMessages.unitMile,
+              Cache.PropertyMessages.unitKronor,
+              Cache.PropertyMessages.valueOne,
+              Cache.PropertyMessages.labelBreakEven,
               ValueInt.valueInt0,
               ValueInt.valueInt4,
-              Cache.propertyMessages.chartNameBbbGraph,
+              Cache.PropertyMessages.chartNameBbbGraph,
               ValueInt.New(1)
             },
-            Cache.propertyMessages.typeArrayCarComparisonRow
+            Cache.PropertyMessages.typeArrayCarComparisonRow
           )
         }
       )
@@ -124,6 +124,6 @@ public class Group__BBBB__sid1__Grafik extends Group
 
     // The single child is the button with form id 84.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF49, 84);
+    subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF49, 84);
   }
 }

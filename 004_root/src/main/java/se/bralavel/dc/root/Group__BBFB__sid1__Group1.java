@@ -68,7 +68,7 @@ public class Group__BBFB__sid1__Group1 extends Group
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.constants2.int21
+                Cache.Constants2.int21
               ),
               new ExprEqqInt(
                 new ExprIsLocked(
@@ -97,7 +97,7 @@ public class Group__BBFB__sid1__Group1 extends Group
                   new ExprAndBool(
                     new ExprEqqInt(
                       new VariableLocal(0),
-                      Cache.Definitions.intTwenty
+                      Cache.ColumnTypes.intTwenty
                     ),
                     new ExprAnythingIn(
                       new VariableAttr(attr[41])
@@ -117,7 +117,7 @@ public class Group__BBFB__sid1__Group1 extends Group
                   ),
                   /* Else statement list */
                   new ActionList(
-                    Cache.Definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -130,7 +130,7 @@ public class Group__BBFB__sid1__Group1 extends Group
     // - - - - - - - - - - - - - - - - - - - - - - - - - - - - - -
     // Assign expressions
     attr[41].setExpr(
-      Cache.Definitions.doubleOne
+      Cache.ColumnTypes.oneDouble
     );
     // attr[41] starts at Cache.Definitions.doubleOne and keeps six decimals.
     attr[41].setDecimals(6);
@@ -147,7 +147,7 @@ public class Group__BBFB__sid1__Group1 extends Group
             /* Attribute reference */
             new VariableAttr(attr[41]),
             /* Expression */
-            Cache.Definitions.doubleOne
+            Cache.ColumnTypes.oneDouble
           )
         ),
         /* Statement list */
@@ -158,16 +158,16 @@ public class Group__BBFB__sid1__Group1 extends Group
             Type.typeBool,
             new Expr[]
             {
-              Cache.Definitions.valueLowerV,
-              Cache.Definitions.highRateMessage,
+              Cache.ColumnTypes.valueLowerV,
+              Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[41],
             /* Value expression */
-            Cache.Definitions.doubleOne,
+            Cache.ColumnTypes.oneDouble,
             false
           )
         }
@@ -186,7 +186,7 @@ public class Group__BBFB__sid1__Group1 extends Group
             /* Actual parameters */
             new Expr[]
             {
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             }
           )
         }
@@ -252,7 +252,7 @@ public class Group__BBFB__sid1__Group1 extends Group
             /* Actual parameters */
             new Expr[]
             {
-              Cache.constants2.int21
+              Cache.Constants2.int21
             }
           )
         }
@@ -273,7 +273,7 @@ public class Group__BBFB__sid1__Group1 extends Group
             /* Actual parameters */
             new Expr[]
             {
-              Cache.constants2.int21
+              Cache.Constants2.int21
             }
           )
         }
@@ -318,7 +318,7 @@ public class Group__BBFB__sid1__Group1 extends Group
     // The restrictions send Set to node[40] and node[42], the same numbers as the child ids 40 and
     // 42 used here.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioPercent(form, this, Cache.Definitions.codeF20, 40);
-    subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.Definitions.codeF21, 42);
+    subNode[0] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF20, 40);
+    subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF21, 42);
   }
 }

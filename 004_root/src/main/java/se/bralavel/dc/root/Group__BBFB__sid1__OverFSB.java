@@ -33,7 +33,7 @@ public class Group__BBFB__sid1__OverFSB extends Group {
       eventHandler = new EventHandler[] {
           new EventHandler("PF4", null,
               0, new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.TypeOfFunction.valueI, Cache.PropertyMessages.messageTransferNextVersion, ValueString.valueString0 }, Cache.TypeOfFunction.threeStringTypes)
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.PropertyMessages.messageTransferNextVersion, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)
   })
   };
 

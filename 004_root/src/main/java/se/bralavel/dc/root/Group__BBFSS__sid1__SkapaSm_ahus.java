@@ -83,7 +83,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                           new VariableAttr(attr[/*84*/84]),
                           ValueInt.valueInt1)),
               new ActionList(new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.TypeOfFunction.valueI, Cache.PropertyMessages.missingSmallHouseCountMessage, Cache.PropertyMessages.checkInputValueMessage }, Cache.TypeOfFunction.threeStringTypes)
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.PropertyMessages.missingSmallHouseCountMessage, Cache.PropertyMessages.checkInputValueMessage }, Cache.ColumnTypes.stringTypes3)
   }),
               new ActionList(new Expr[] {
           new ExprIf(
@@ -100,7 +100,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                                   new VariableAttr(attr[/*81*/81])))
                       )),
               new ActionList(new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.TypeOfFunction.valueI, new ExprAddString(Cache.PropertyMessages.missingAssessedValuesMessage, Cache.PropertyMessages.unitsSuffixMessage), Cache.PropertyMessages.checkEnteredValuesMessage }, Cache.TypeOfFunction.threeStringTypes)
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, new ExprAddString(Cache.PropertyMessages.missingAssessedValuesMessage, Cache.PropertyMessages.unitsSuffixMessage), Cache.PropertyMessages.checkEnteredValuesMessage }, Cache.ColumnTypes.stringTypes3)
   }),
               new ActionList(new Expr[] {
           new ActionAssign(
@@ -227,7 +227,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                   new ExprAndBool(
                       new ExprAndBool(
                           new ExprExtFun("IsEvalOn", Type.typeBool,
-                              new Expr[] { ValueInt.New(1) }, Cache.TypeOfFunction.boolTypes),
+                              new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                           new ExprAnythingIn(
                               new VariableAttr(attr[/*81*/81]))),
                       new ExprOrBool(
@@ -242,7 +242,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                       new ExprAndBool(
                           new ExprAndBool(
                               new ExprExtFun("IsEvalOn", Type.typeBool,
-                                  new Expr[] { ValueInt.New(1) }, Cache.TypeOfFunction.boolTypes),
+                                  new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                               new ExprAnythingIn(
                                   new VariableAttr(attr[/*81*/81]))),
                           new ExprNeqString(
@@ -258,7 +258,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                       new ExprAndBool(
                           new ExprAndBool(
                               new ExprExtFun("IsEvalOn", Type.typeBool,
-                                  new Expr[] { ValueInt.New(1) }, Cache.TypeOfFunction.boolTypes),
+                                  new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                               new VariableAttr(attr[/*36*/36])),
                           new ExprAnythingIn(
                               new VariableAttr(attr[/*81*/81]))),
@@ -275,7 +275,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                           new ExprAndBool(
                               new ExprAndBool(
                                   new ExprExtFun("IsEvalOn", Type.typeBool,
-                                      new Expr[] { ValueInt.New(1) }, Cache.TypeOfFunction.boolTypes),
+                                      new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                                   new VariableAttr(attr[/*36*/36])),
                               new ExprAnythingIn(
                                   new VariableAttr(attr[/*81*/81]))),
@@ -286,14 +286,14 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                           new VariableAttr(attr[/*81*/81]),
                           Cache.EventTexts.lPrefix))),
               new ActionList(new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.TypeOfFunction.valueV, Cache.PropertyMessages.invalidSmallHouseTypeMessage, new ExprAddString(new ExprAddString(Cache.PropertyMessages.messageLandPropertyTaxPart1, Cache.PropertyMessages.smallHouseTypePrompt), Cache.PropertyMessages.maxTenFamiliesNote) }, Cache.TypeOfFunction.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.PropertyMessages.invalidSmallHouseTypeMessage, new ExprAddString(new ExprAddString(Cache.PropertyMessages.messageLandPropertyTaxPart1, Cache.PropertyMessages.smallHouseTypePrompt), Cache.PropertyMessages.maxTenFamiliesNote) }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
               attr[/*82*/82],
               ValueInt.New(0),
               false)
   }),
               new ActionList(
-                  Cache.TypeOfFunction.defaultActions)),
+                  Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
               ValueInt.New(1),
               new ActionList(new Expr[] {
@@ -332,7 +332,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
               true)
   }),
               new ActionList(
-                  Cache.TypeOfFunction.defaultActions))
+                  Cache.ColumnTypes.emptyExprs))
   }))
   }),
               new Restriction(
@@ -356,7 +356,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                       new ExprAndBool(
                           new ExprAndBool(
                               new ExprExtFun("IsEvalOn", Type.typeBool,
-                                  new Expr[] { ValueInt.New(1) }, Cache.TypeOfFunction.boolTypes),
+                                  new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                               new ExprAnythingIn(
                                   new VariableAttr(attr[/*81*/81]))),
                           new ExprOrBool(
@@ -371,7 +371,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                           new ExprAndBool(
                               new ExprAndBool(
                                   new ExprExtFun("IsEvalOn", Type.typeBool,
-                                      new Expr[] { ValueInt.New(1) }, Cache.TypeOfFunction.boolTypes),
+                                      new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                                   new ExprAnythingIn(
                                       new VariableAttr(attr[/*81*/81]))),
                               new ExprNeqString(
@@ -452,7 +452,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                       new VariableAttr(attr[/*90*/90]),
                       Cache.TypeOfFunction.maxYear)),
               new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.TypeOfFunction.valueF, Cache.TypeOfFunction.wrongYearMessage, ValueString.valueString0 }, Cache.TypeOfFunction.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
               attr[/*90*/90],
               ValueNothing.valueNothing,
@@ -470,11 +470,11 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
               new ExprAndBool(
                   new ExprNot(
                       new ExprExtFun("DateOk", Type.typeBool,
-                          new Expr[] { new VariableAttr(attr[/*92*/92]) }, Cache.TypeOfFunction.dateTypes)),
+                          new Expr[] { new VariableAttr(attr[/*92*/92]) }, Cache.ColumnTypes.dateTypes)),
                   new ExprAnythingIn(
                       new VariableAttr(attr[/*92*/92]))),
               new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.TypeOfFunction.valueV, Cache.TypeOfFunction.wrongDateMessage, Cache.TypeOfFunction.enterValidDateMessage }, Cache.TypeOfFunction.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
               attr[/*92*/92],
               ValueNothing.valueNothing,
@@ -488,11 +488,11 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
               new ExprAndBool(
                   new ExprNot(
                       new ExprExtFun("DateOk", Type.typeBool,
-                          new Expr[] { new VariableAttr(attr[/*94*/94]) }, Cache.TypeOfFunction.dateTypes)),
+                          new Expr[] { new VariableAttr(attr[/*94*/94]) }, Cache.ColumnTypes.dateTypes)),
                   new ExprAnythingIn(
                       new VariableAttr(attr[/*94*/94]))),
               new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.TypeOfFunction.valueV, Cache.TypeOfFunction.wrongDateMessage, Cache.TypeOfFunction.enterValidDateMessage }, Cache.TypeOfFunction.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
               attr[/*94*/94],
               ValueNothing.valueNothing,
@@ -510,7 +510,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                       new VariableAttr(attr[/*96*/96]),
                       Cache.TypeOfFunction.maxRate)),
               new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.TypeOfFunction.valueLowerV, Cache.TypeOfFunction.highRateMessage, ValueString.valueString0 }, Cache.TypeOfFunction.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
               attr[/*96*/96],
               Cache.TypeOfFunction.maxRate,
@@ -551,15 +551,15 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
        // One value per row: attr 77 plus attr 79 on row 1, attr 77 alone on the other rows. Copied
        // into column attr 116.
        subNode[2] = new Attr(form, this, "TaxeringsVärdeLista",
-                                     /*71*/71, Cache.TypeOfFunction.currencyListType);
+                                     /*71*/71, Cache.ColumnTypes.currencyListType);
        // Row numbers 1..count, copied into column attr 132.
        subNode[3] = new Attr(form, this, "SattLista",
-                                     /*72*/72, Cache.TypeOfFunction.amountList);
+                                     /*72*/72, Cache.ColumnTypes.amountListType);
        // One 0 per row, copied into columns 103, 105, 108, 111, 114 and 118.
        subNode[4] = new Attr(form, this, "LockLista",
                                      /*73*/73, Cache.PropertyMessages.boolListType);
        subNode[5] = new Attr(form, this, "MinAndelLista",
-                                     /*74*/74, Cache.TypeOfFunction.amountList);
+                                     /*74*/74, Cache.ColumnTypes.amountListType);
        // Observes attr 69; its restriction performs the fill when attr 69 becomes 1.
        subNode[6] = new Attr(form, this, "FyllIEndless",
                                      /*75*/75, Type.typeBool);

@@ -131,19 +131,19 @@ public class Group__BBFU__sid1__Datum extends Group {
         attr[61].setRestriction(new Restriction(
             new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,
             new Expr[]{new VariableAttr(attr[61])},
-            Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr
+            Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr
             (attr[61]))),
             new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,
-            new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},
-            Cache.Definitions.threeStringTypes),
+            new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+            Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[61], ValueNothing.valueNothing, false),
             }),
             new Restriction(
             new ExprAnythingIn(new VariableAttr
             (attr[61])),
             new Expr[] {
-            new ActionSend(node[60], "Set", new Expr[]{Cache.Definitions.intSixteen}),
+            new ActionSend(node[60], "Set", new Expr[]{Cache.ColumnTypes.intSixteen}),
             }));
         // Fixed at 1, like attr[65] and attr[68].
         attr[62].setExpr(1);
@@ -152,19 +152,19 @@ public class Group__BBFU__sid1__Datum extends Group {
         attr[64].setRestriction(new Restriction(
             new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,
             new Expr[]{new VariableAttr(attr[64])},
-            Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr
+            Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr
             (attr[64]))),
             new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,
-            new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},
-            Cache.Definitions.threeStringTypes),
+            new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+            Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[64], ValueNothing.valueNothing, false),
             }),
             new Restriction(
             new ExprAnythingIn(new VariableAttr
             (attr[64])),
             new Expr[] {
-            new ActionSend(node[63], "Set", new Expr[]{Cache.Definitions.intSixteen}),
+            new ActionSend(node[63], "Set", new Expr[]{Cache.ColumnTypes.intSixteen}),
             }));
             // These references are registered as observers of attr[64]. If 64 is renumbered, this
             // list has to follow.
@@ -233,10 +233,10 @@ public class Group__BBFU__sid1__Datum extends Group {
         this.subNode[2] = new Attr
             (root, this, "Fastighetsbeteckning", 59, Type.typeString);
         this.subNode[3] = new Field__RadioDate
-            (root, this, Cache.Definitions.codeF15, 60, 0);
+            (root, this, Cache.ColumnTypes.formFieldF15, 60, 0);
         this.subNode[4] = new Field__RadioDate
-            (root, this, Cache.Definitions.codeF16, 63, 0);
+            (root, this, Cache.ColumnTypes.formFieldF16, 63, 0);
         this.subNode[5] = new Field__RadioString
-            (root, this, Cache.Definitions.codeF2, 66, 0);
+            (root, this, Cache.ColumnTypes.formFieldF2, 66, 0);
     }
 }

@@ -92,7 +92,7 @@ new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0),
         attr[44].setRestriction(new Restriction[]{new Restriction(
             new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[44])),
                      new ExprGtInt(new VariableAttr(attr[44]),
-                                   Cache.ColumnTypes.intYear1900)),
+                                   Cache.ColumnTypes.intNineteenHundred)),
                      new Expr[] {new ActionSend(   node[43], "Set",    new Expr[]
                                       {ValueInt.valueInt2}
                      ) })
@@ -103,7 +103,7 @@ new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0),
                      new ExprLeInt(new VariableAttr(attr[44]),
                                    Cache.ColumnTypes.intNinetyNine))),
                      new Expr[] {new ActionAssign(attr[44], new ExprAddInt(new VariableAttr(attr[44]),
-                                      Cache.ColumnTypes.intYear1900),false
+                                      Cache.ColumnTypes.intNineteenHundred),false
                  )
                })
                ,new Restriction(
@@ -119,16 +119,16 @@ new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0),
                ,new Restriction(
             new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[44])),
                      new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[44]),
-                                   Cache.ColumnTypes.intYear1900),
+                                   Cache.ColumnTypes.intNineteenHundred),
                      new ExprGtInt(new VariableAttr(attr[44]),
                                    Cache.ColumnTypes.intNinetyNine)),
                      new ExprLtInt(new VariableAttr(attr[44]),
                                    ValueInt.valueInt0))),
                      new ExprGtInt(new VariableAttr(attr[44]),
-                                   Cache.ColumnTypes.intYear2020)),
+                                   Cache.ColumnTypes.intTwentyTwenty)),
                      new Expr[] {new ExprFun(
                                       FunUserDef.FailM_736, 
-new Expr[]{Cache.ColumnTypes.wrongYearMessage})
+new Expr[]{Cache.ColumnTypes.invalidYearMessage})
 ,new ActionAssign(attr[44], ValueNothing.valueNothing,false
                  )
                })});
@@ -154,65 +154,65 @@ new Expr[]{Cache.ColumnTypes.wrongYearMessage})
         // else.
         attr[56].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      ValueInt.valueInt1997),
-                     Cache.YearTables.rate0702,
+                     Cache.DepreciationMessages.rate0702,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      ValueInt.valueInt1998),
-                     Cache.YearTables.rate0617,
+                     Cache.DepreciationMessages.rate0617,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      ValueInt.valueInt1999),
-                     Cache.YearTables.rate0438,
+                     Cache.DepreciationMessages.rate0438,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      ValueInt.valueInt2000),
-                     Cache.YearTables.rate0557,
+                     Cache.DepreciationMessages.rate0557,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.PropertyMessages.year2001),
-                     Cache.YearTables.rate0506,
+                     Cache.DepreciationMessages.rate0506,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.PropertyMessages.year2002),
-                     Cache.YearTables.rate0494,
+                     Cache.DepreciationMessages.rate0494,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2003),
-                     Cache.YearTables.rate0485,
+                     Cache.DepreciationMessages.rate0485,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2004),
-                     Cache.YearTables.rate0471,
+                     Cache.DepreciationMessages.rate0471,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2005),
-                     Cache.YearTables.rate0395,
+                     Cache.DepreciationMessages.rate0395,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2006),
-                     Cache.YearTables.rate0326,
+                     Cache.DepreciationMessages.rate0326,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2007),
-                     Cache.YearTables.rate0354,
+                     Cache.DepreciationMessages.rate0354,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2008),
-                     Cache.YearTables.rate0416,
+                     Cache.DepreciationMessages.rate0416,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2009),
-                     Cache.YearTables.rate0289,
+                     Cache.DepreciationMessages.rate0289,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2010),
-                     Cache.YearTables.rate0320,
+                     Cache.DepreciationMessages.rate0320,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2011),
-                     Cache.YearTables.rate0284,
+                     Cache.DepreciationMessages.rate0284,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.Constants2.int2012),
-                     Cache.YearTables.rate0165,
+                     Cache.DepreciationMessages.rate0165,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2013),
-                     Cache.YearTables.rate0149,
+                     Cache.DepreciationMessages.rate0149,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.ColumnTypes.year2014),
-                     Cache.YearTables.rate0149,
+                     Cache.DepreciationMessages.rate0149,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
-                     Cache.ColumnTypes.intYear2015),
+                     Cache.ColumnTypes.intTwentyFifteen),
                      Cache.ColumnTypes.doubleZeroOhNineOne,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.Constants2.year2016),
-                     Cache.YearTables.rate0065,
-                     Cache.YearTables.rate040))))))))))))))))))))
+                     Cache.DepreciationMessages.rate0065,
+                     Cache.DepreciationMessages.rate040))))))))))))))))))))
                      );
         // The rate keeps four decimals, while the amounts in this group use none.
         attr[56].setDecimals(4);
@@ -221,13 +221,13 @@ new Expr[]{Cache.ColumnTypes.wrongYearMessage})
         attr[56].setRestriction(new Restriction(
             new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[56])),
                      new ExprGtDouble(new VariableAttr(attr[56]),
-                                   Cache.ColumnTypes.doubleOne)),
+                                   Cache.ColumnTypes.oneDouble)),
                      new Expr[] {new ExprExtFun(
                                       "Msg",
                                       Type.typeBool, 
 new Expr[]{Cache.ColumnTypes.valueLowerV
-,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)
-,new ActionAssign(attr[56], Cache.ColumnTypes.doubleOne,false
+,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+,new ActionAssign(attr[56], Cache.ColumnTypes.oneDouble,false
                  )
                })
                ,new Restriction(
@@ -250,7 +250,7 @@ new Expr[]{Cache.ColumnTypes.valueLowerV
         attr[60].setRestriction(new Restriction[]{new Restriction(
             new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[60])),
                      new ExprGtInt(new VariableAttr(attr[60]),
-                                   Cache.ColumnTypes.intYear1900)),
+                                   Cache.ColumnTypes.intNineteenHundred)),
                      new Expr[] {new ActionSend(   node[59], "Set",    new Expr[]
                                       {ValueInt.valueInt4}
                      ) })
@@ -261,7 +261,7 @@ new Expr[]{Cache.ColumnTypes.valueLowerV
                      new ExprLeInt(new VariableAttr(attr[60]),
                                    Cache.ColumnTypes.intNinetyNine))),
                      new Expr[] {new ActionAssign(attr[60], new ExprAddInt(new VariableAttr(attr[60]),
-                                      Cache.ColumnTypes.intYear1900),false
+                                      Cache.ColumnTypes.intNineteenHundred),false
                  )
                })
                ,new Restriction(
@@ -277,16 +277,16 @@ new Expr[]{Cache.ColumnTypes.valueLowerV
                ,new Restriction(
             new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[60])),
                      new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[60]),
-                                   Cache.ColumnTypes.intYear1900),
+                                   Cache.ColumnTypes.intNineteenHundred),
                      new ExprGtInt(new VariableAttr(attr[60]),
                                    Cache.ColumnTypes.intNinetyNine)),
                      new ExprLtInt(new VariableAttr(attr[60]),
                                    ValueInt.valueInt0))),
                      new ExprGtInt(new VariableAttr(attr[60]),
-                                   Cache.ColumnTypes.intYear2020)),
+                                   Cache.ColumnTypes.intTwentyTwenty)),
                      new Expr[] {new ExprFun(
                                       FunUserDef.FailM_736, 
-new Expr[]{Cache.ColumnTypes.wrongYearMessage})
+new Expr[]{Cache.ColumnTypes.invalidYearMessage})
 ,new ActionAssign(attr[60], ValueNothing.valueNothing,false
                  )
                })});
@@ -330,64 +330,64 @@ new Expr[]{Cache.ColumnTypes.wrongYearMessage})
         // 2013 and 2015 share valueThreshold44500, and 1998 and 1999 share threshold36400.
         attr[68].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      ValueInt.valueInt1997),
-                     Cache.YearTables.threshold36300,
+                     Cache.DepreciationMessages.threshold36300,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      ValueInt.valueInt1998),
-                     Cache.YearTables.threshold36400,
+                     Cache.DepreciationMessages.threshold36400,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      ValueInt.valueInt1999),
-                     Cache.YearTables.threshold36400,
+                     Cache.DepreciationMessages.threshold36400,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      ValueInt.valueInt2000),
-                     Cache.YearTables.threshold36600,
+                     Cache.DepreciationMessages.threshold36600,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.PropertyMessages.year2001),
-                     Cache.YearTables.threshold36900,
+                     Cache.DepreciationMessages.threshold36900,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.PropertyMessages.year2002),
-                     Cache.YearTables.threshold37900,
+                     Cache.DepreciationMessages.threshold37900,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2003),
-                     Cache.YearTables.threshold38600,
+                     Cache.DepreciationMessages.threshold38600,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2004),
-                     Cache.YearTables.threshold39300,
+                     Cache.DepreciationMessages.threshold39300,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2005),
-                     Cache.YearTables.threshold39400,
+                     Cache.DepreciationMessages.threshold39400,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2006),
-                     Cache.YearTables.threshold39700,
+                     Cache.DepreciationMessages.threshold39700,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2007),
-                     Cache.YearTables.threshold40300,
+                     Cache.DepreciationMessages.threshold40300,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2008),
-                     Cache.YearTables.threshold41000,
+                     Cache.DepreciationMessages.threshold41000,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2009),
-                     Cache.YearTables.threshold42800,
+                     Cache.DepreciationMessages.threshold42800,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2010),
-                     Cache.YearTables.threshold42400,
+                     Cache.DepreciationMessages.threshold42400,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2011),
-                     Cache.YearTables.threshold42800,
+                     Cache.DepreciationMessages.threshold42800,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.Constants2.int2012),
-                     Cache.YearTables.threshold44000,
+                     Cache.DepreciationMessages.threshold44000,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.EventTexts.year2013),
                      Cache.PropertyMessages.valueThreshold44500,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.ColumnTypes.year2014),
-                     Cache.YearTables.threshold44400,
+                     Cache.DepreciationMessages.threshold44400,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
-                     Cache.ColumnTypes.intYear2015),
+                     Cache.ColumnTypes.intTwentyFifteen),
                      Cache.PropertyMessages.valueThreshold44500,
                      new ExprIf(new ExprGtInt(new VariableAttr(attr[44]),
-                     Cache.ColumnTypes.intYear2015),
-                     Cache.YearTables.threshold44300,
+                     Cache.ColumnTypes.intTwentyFifteen),
+                     Cache.DepreciationMessages.threshold44300,
                      ValueNothing.valueNothing
                      ))))))))))))))))))))
                      );
@@ -419,18 +419,18 @@ new Expr[]{Cache.ColumnTypes.wrongYearMessage})
  // sends.
  subNode = new Section[14];
  this.subNode[0] = new Attr(par, this,  "Förmånsvärde", 42, Type.typeCurrency) ;
- this.subNode[1] = new Field__Radio_ArsAmountCtrlIBil(par, this, Cache.ColumnTypes.codeF2, 43) ;
- this.subNode[2] = new Field__StandardAmount(par, this, Cache.ColumnTypes.codeF21, 45) ;
- this.subNode[3] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.codeF22, 47) ;
+ this.subNode[1] = new Field__Radio_ArsAmountCtrlIBil(par, this, Cache.ColumnTypes.formFieldF2, 43) ;
+ this.subNode[2] = new Field__StandardAmount(par, this, Cache.ColumnTypes.formFieldF21, 45) ;
+ this.subNode[3] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF22, 47) ;
  this.subNode[4] = new Field__StandardBoolean(par, this, new String[]{"F26", "Dummyfältförkonvertering", ""}, 49) ;
- this.subNode[5] = new Field__StandardString(par, this, Cache.ColumnTypes.codeF3, 51) ;
- this.subNode[6] = new Field__StandardString(par, this, Cache.ColumnTypes.codeF31, 53) ;
- this.subNode[7] = new Field__RadioPercent(par, this, Cache.ColumnTypes.codeF33, 55) ;
- this.subNode[8] = new Field__StandardBitBtn(par, this, Cache.ColumnTypes.codeF34, 57) ;
- this.subNode[9] = new Field__Radio_ArsAmountCtrlIBil(par, this, Cache.ColumnTypes.codeF4, 59) ;
- this.subNode[10] = new Field__RadioPCodeMedVillkorCurrency(par, this, Cache.ColumnTypes.codeF5, 61) ;
- this.subNode[11] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.codeF6, 63) ;
- this.subNode[12] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.codeF7, 65) ;
- this.subNode[13] = new Field__RadioCurrency(par, this, Cache.ColumnTypes.codeF8, 67) ;
+ this.subNode[5] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF3, 51) ;
+ this.subNode[6] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF31, 53) ;
+ this.subNode[7] = new Field__RadioPercent(par, this, Cache.ColumnTypes.formFieldF33, 55) ;
+ this.subNode[8] = new Field__StandardBitBtn(par, this, Cache.ColumnTypes.formFieldF34, 57) ;
+ this.subNode[9] = new Field__Radio_ArsAmountCtrlIBil(par, this, Cache.ColumnTypes.formFieldF4, 59) ;
+ this.subNode[10] = new Field__RadioPCodeMedVillkorCurrency(par, this, Cache.ColumnTypes.formFieldF5, 61) ;
+ this.subNode[11] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF6, 63) ;
+ this.subNode[12] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF7, 65) ;
+ this.subNode[13] = new Field__RadioCurrency(par, this, Cache.ColumnTypes.formFieldF8, 67) ;
  }
 }

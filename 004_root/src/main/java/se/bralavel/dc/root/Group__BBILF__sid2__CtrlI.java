@@ -61,7 +61,7 @@ public class Group__BBILF__sid2__CtrlI extends Group {
                 },
                 new ExprExtFun(
                     "GetBilCtrlI",
-                    Cache.types.ctrlIResultType,
+                    Cache.PropertyMessages.typeAssetRow,
                     new Expr[] {
                         new VariableAttr(attr[116]),
                         new VariableAttr(attr[110]),
@@ -73,7 +73,7 @@ public class Group__BBILF__sid2__CtrlI extends Group {
                         new VariableAttr(attr[94]),
                         new VariableAttr(attr[112])
                     },
-                    Cache.types.ctrlIArgTypes)
+                    Cache.PropertyMessages.typeArrayAssetRow)
               ) })
     };
     attr[108].setExpr(ValueNothing.valueNothing);
@@ -129,7 +129,7 @@ public class Group__BBILF__sid2__CtrlI extends Group {
                         new ExprLtInt(new VariableAttr(attr[118]), ValueInt.valueInt0))),
                 new ExprGtInt(new VariableAttr(attr[118]), Cache.common.yearMax)),
             new Expr[] {
-                new ExprFun(FunUserDef.FailM_736, new Expr[] { Cache.common.invalidYearMessage }),
+                new ExprFun(FunUserDef.FailM_736, new Expr[] { Cache.ColumnTypes.invalidYearMessage }),
                 new ActionAssign(attr[118], ValueNothing.valueNothing, false)
             })
     });

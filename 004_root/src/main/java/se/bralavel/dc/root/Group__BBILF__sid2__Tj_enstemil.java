@@ -54,15 +54,15 @@ public class Group__BBILF__sid2__Tj_enstemil extends Group {
                                     new ExprExtFun
                                     ("Msg", Type.typeBool,
                                      new Expr[] {
-                                    Cache.definitions.codeI,
+                                    Cache.ColumnTypes.valueI,
                                     ValueString.valueString0,
                                     ValueString.valueString0,
                                    },
-                                   Cache.definitions.threeStringTypes),
+                                   Cache.ColumnTypes.stringTypes3),
                                     new ActionAssign
                                     (attr[111], ValueInt.New(0), false)
                                  }),
-                                 new ActionList(Cache.definitions.noExpressions)),
+                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
                     new ExprIf
                     (ValueInt.New(0),
                      new ActionList
@@ -74,7 +74,7 @@ public class Group__BBILF__sid2__Tj_enstemil extends Group {
                                               new ActionList
                                               (new Expr[] { new ActionAssign
                                                           (attr[110], ValueInt.New(0), true) }),
-                                                          new ActionList(Cache.definitions.noExpressions)) })) }),
+                                                          new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                                                           new Restriction
                                                           (ValueInt.New(0),
                                                                    new Expr[] { new ActionSend
@@ -120,6 +120,6 @@ public class Group__BBILF__sid2__Tj_enstemil extends Group {
         subNode = new Section[1];
         // Id 109 matches node[109], the target of the second restriction on attr[110].
         subNode[0] = new Field__ConditionalBoolean
-            (form, this, Cache.definitions.formFieldF3, 109);
+            (form, this, Cache.ColumnTypes.formFieldF3, 109);
     }
 }

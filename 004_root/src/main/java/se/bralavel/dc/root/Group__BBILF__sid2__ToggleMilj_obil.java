@@ -73,7 +73,7 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
                                        Cache.texts.ecoCarMsgEnd),
                                 ValueString.valueString0
                             },
-                            Cache.common.msgArgTypes),
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(
                             attr[127],
                             ValueInt.New(0),
@@ -103,7 +103,7 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
                                                Cache.texts.ecoCarMsgEnd),
                                         ValueString.valueString0
                         },
-                      Cache.common.msgArgTypes),
+                      Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(
                                 attr[125],
                                 ValueInt.New(0),
@@ -137,7 +137,7 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
                                                 false)
                                             }),
                                     new ActionList(
-                                        Cache.common.fallbackActions
+                                        Cache.ColumnTypes.emptyExprs
                                       )
                                 )
                             }))

@@ -78,7 +78,7 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                                                     false)
                                             }),
                                     new ActionList(
-                                                Cache.common.fallbackActions
+                                                Cache.ColumnTypes.emptyExprs
                                             ))
                             }))
             })
@@ -115,7 +115,7 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                         Cache.common.toggleMsgCaption,
                         Cache.texts.toggleFirstMsg,
                         ValueString.valueString0
-                    }, Cache.common.msgArgTypes),
+                    }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                     attr[152],
                     ValueNothing.valueNothing,
@@ -158,7 +158,7 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                         Cache.common.toggleMsgCaption,
                         Cache.texts.toggleSecondMsg,
                         ValueString.valueString0
-                    }, Cache.common.msgArgTypes),
+                    }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                     attr[154],
                     ValueNothing.valueNothing,

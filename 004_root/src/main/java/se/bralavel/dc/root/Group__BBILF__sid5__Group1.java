@@ -252,16 +252,16 @@ public class Group__BBILF__sid5__Group1
     // buildRef configures.
     subNode = new Section[6];
     subNode[0] = new Field__StandardCurrency(form, this,
-                                             Cache.ColumnTypes.codeF61, 197);
+                                             Cache.ColumnTypes.formFieldF61, 197);
     subNode[1] = new Field__StandardCurrency(form, this,
-                                             Cache.ColumnTypes.codeF62, 199);
+                                             Cache.ColumnTypes.formFieldF62, 199);
     subNode[2] = new Field__StandardCurrency(form, this,
-                                             Cache.ColumnTypes.codeF63, 201);
+                                             Cache.ColumnTypes.formFieldF63, 201);
     subNode[3] = new Field__StandardCurrency(form, this,
-                                             Cache.ColumnTypes.codeF64, 203);
+                                             Cache.ColumnTypes.formFieldF64, 203);
     subNode[4] = new Field__StandardCurrency(form, this,
-                                             Cache.ColumnTypes.codeF65, 205);
+                                             Cache.ColumnTypes.formFieldF65, 205);
     subNode[5] = new Field__StandardCurrency(form, this,
-                                             Cache.ColumnTypes.codeF66, 207);
+                                             Cache.ColumnTypes.formFieldF66, 207);
   }
 }

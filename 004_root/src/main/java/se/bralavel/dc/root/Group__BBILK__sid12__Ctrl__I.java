@@ -99,7 +99,7 @@ public class Group__BBILK__sid12__Ctrl__I
         new ActionAssign(attr[837], new ExprAddInt(new VariableAttr(attr[
         837]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[837])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.expr1900), new ExprGtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.expr99)), new ExprLtInt(new VariableAttr(attr[837]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.expr2020)), new Expr[] {
         new ExprFun(FunUserDef.FailM_736, new Expr[] {
-        Cache.ColumnTypes.wrongYearMessage}), new ActionAssign(attr[837], ValueNothing.valueNothing,
+        Cache.ColumnTypes.invalidYearMessage}), new ActionAssign(attr[837], ValueNothing.valueNothing,
                                                          false)})});
     attr[839].setExpr(ValueNothing.valueNothing);
     attr[839].setDecimals(0);
@@ -126,16 +126,16 @@ public class Group__BBILK__sid12__Ctrl__I
     subNode[0] = new Attr(form, this, "Förmånsvärde",
                           827, Type.typeCurrency);
     subNode[1] = new Field__StandardCurrency(form, this,
-                                             Cache.ColumnTypes.codeF3, 828);
-    subNode[2] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF31,
+                                             Cache.ColumnTypes.formFieldF3, 828);
+    subNode[2] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF31,
                                            830);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF34,
+    subNode[3] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF34,
                                            832);
-    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF7,
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7,
                                            834);
     subNode[5] = new Field__Radio_ArsAmountCtrlIBil(form,
-                                                    this, Cache.ColumnTypes.codeF8, 836);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9,
+                                                    this, Cache.ColumnTypes.formFieldF8, 836);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9,
                                              838);
   }
 }

@@ -83,7 +83,7 @@ public class Group__BBILK__sid12__Toggelmilj_obil extends Group
                                            }
                                         )
                                      , new ActionList
-                                        ( Cache.definitions.noExpressions
+                                        ( Cache.ColumnTypes.emptyExprs
                                         )
                                      )
                                   }
@@ -170,7 +170,7 @@ public class Group__BBILK__sid12__Toggelmilj_obil extends Group
   // The fields are numbered 878 and 880, the nodes the restrictions send Set to. buildRef sets
   // attrs 879 and 881.
   subNode = new Section[2];
-   subNode[0] = new Field__RadioBoolean( formRoot, this, Cache.definitions.formFieldF1, 878 );
-   subNode[1] = new Field__RadioBoolean( formRoot, this, Cache.definitions.formFieldF2, 880 );
+   subNode[0] = new Field__RadioBoolean( formRoot, this, Cache.ColumnTypes.formFieldF1, 878 );
+   subNode[1] = new Field__RadioBoolean( formRoot, this, Cache.ColumnTypes.formFieldF2, 880 );
   } /* Constructor */
  } /* class Group__BBILK__sid12__Toggelmilj_obil */

@@ -51,8 +51,8 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 		 // Exactly two children, the percent field first. buildRef walks this array, so every
 		 // child placed here also gets its buildRef call.
 		 subNode = new Section[2];
-		 subNode[0] = new Field__RadioPercent             (thisForm,thisSec,Cache.definitions.formFieldF16,900);
-		 subNode[1] = new Field__RadioVillkoradCurrency   (thisForm,thisSec,Cache.definitions.formFieldF17,902);
+		 subNode[0] = new Field__RadioPercent             (thisForm,thisSec,Cache.ColumnTypes.formFieldF16,900);
+		 subNode[1] = new Field__RadioVillkoradCurrency   (thisForm,thisSec,Cache.ColumnTypes.formFieldF17,902);
 		}
 
 	public final void buildRef()
@@ -73,7 +73,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 				 {new ExprIf
 					  (/*if*/new ExprAndBool
 						   (new ExprEqqInt
-							 (new VariableLocal(0),Cache.definitions.code16),
+							 (new VariableLocal(0),Cache.Constants2.code16),
 					 	    new ExprNotEmpty(new VariableAttr(attr[901]))
 					 	   ),
 					   /*then*/new ActionList(new Expr[]
@@ -99,7 +99,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 									 )
 								}
 							   ),
-							   /*else*/new ActionList(Cache.definitions.noExpressions)
+							   /*else*/new ActionList(Cache.ColumnTypes.emptyExprs)
 							 )
 						})
 				 )
@@ -119,19 +119,19 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
                       ),
                   new ExprGtDouble
                       (new VariableAttr(attr[901])
-                      ,Cache.definitions.unitRate
+                      ,Cache.ColumnTypes.oneDouble
                       )
                  )
             ,new Expr[]
                  {new ExprExtFun
                       ("Msg".intern()
             ,Type.typeBool
-            ,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0}
-            ,Cache.definitions.threeStringTypes
+            ,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}
+            ,Cache.ColumnTypes.stringTypes3
                      )
                  ,
                   new ActionAssign(attr[901]
-            	,Cache.definitions.unitRate
+            	,Cache.ColumnTypes.oneDouble
             	,false
                  )
                 }
@@ -144,7 +144,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
             	    {new ActionSend(
             	         			node[900]
             	         			,"Set".intern()
-            	         			,new Expr[]{Cache.definitions.code16}
+            	         			,new Expr[]{Cache.Constants2.code16}
             	         		)
             	    }
                  )
@@ -185,7 +185,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
                                      ("Msg".intern()
                                      ,Type.typeBool
                                      ,new Expr[]{ValueString.valueString0,ValueString.valueString0,ValueString.valueString0}
-                                     ,Cache.definitions.threeStringTypes
+                                     ,Cache.ColumnTypes.stringTypes3
                                      )
                                 ,new ActionAssign
                                      (attr[903]
@@ -195,7 +195,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
                                 }
                            )
                       ,new ActionList
-                           (Cache.definitions.noExpressions)
+                           (Cache.ColumnTypes.emptyExprs)
                       )
                  }
             )

@@ -69,7 +69,7 @@ public class Group__BBILK__sid13__RabattK
                              new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
                        new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
-                       ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+                       ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[868], Cache.ColumnTypes.expr1, false)}), new Restriction(new
         ExprAnythingIn(new VariableAttr(attr[868])),
         new Expr[] {new ActionSend(node[867], "Set",
@@ -90,7 +90,7 @@ public class Group__BBILK__sid13__RabattK
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0,
         ValueString.valueString0, ValueString.valueString0},
-                       Cache.ColumnTypes.threeStringTypes),
+                       Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[870], ValueNothing.valueNothing, false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[870].setObserver(new AttrRef[] {
                           attr[906], attr[894], attr[865]});
@@ -111,8 +111,8 @@ public class Group__BBILK__sid13__RabattK
     super(form, parentSection, nodeNames, index);
     subNode = new Section[2];
     subNode[0] = new Field__RadioPercent(form, this,
-                                         Cache.ColumnTypes.codeF24, 867);
+                                         Cache.ColumnTypes.formFieldF24, 867);
     subNode[1] = new Field__RadioVillkoradCurrency(form,
-        this, Cache.ColumnTypes.codeF25, 869);
+        this, Cache.ColumnTypes.formFieldF25, 869);
   }
 }

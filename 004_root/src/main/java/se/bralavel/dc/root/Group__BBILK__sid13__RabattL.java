@@ -82,7 +82,7 @@ public class Group__BBILK__sid13__RabattL extends Group {
 													false )
 												} ),
 									new ActionList(
-										Cache.Definitions.emptyExprs ))} ))} )
+										Cache.ColumnTypes.emptyExprs ))} ))} )
 		};
 		// attr[873] is attr[882] less attr[875] as a fraction of it, times ratio08, rounded to
 		// whole units. For example, 100000 at a rate of 0.25 gives 75000 times ratio08.
@@ -117,14 +117,14 @@ public class Group__BBILK__sid13__RabattL extends Group {
 										ValueString.valueString0,
 										ValueString.valueString0
 									},
-								Cache.Definitions.threeStringTypes),
+								Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(
 								attr[873],
 								ValueNothing.valueNothing,
 								false )
 									} ),
 								new ActionList(
-									Cache.Definitions.emptyExprs ))} ));
+									Cache.ColumnTypes.emptyExprs ))} ));
 			attr[873].setObserver(
 				new AttrRef[] {
 					attr[918],
@@ -142,20 +142,20 @@ public class Group__BBILK__sid13__RabattL extends Group {
 									new VariableAttr(attr[875])),
 									new ExprGtDouble(
 											new VariableAttr(attr[875]),
-											Cache.Definitions.doubleOne )),
+											Cache.ColumnTypes.oneDouble )),
 												new Expr[] {
 													new ExprExtFun(
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-															Cache.Definitions.valueLowerV,
-															Cache.Definitions.highRateMessage,
+															Cache.ColumnTypes.valueLowerV,
+															Cache.ColumnTypes.highRateMessage,
 															ValueString.valueString0
 														},
-														Cache.Definitions.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 													new ActionAssign(
 														attr[875],
-														Cache.Definitions.doubleOne,
+														Cache.ColumnTypes.oneDouble,
 														false )
 												} ),
 				new Restriction(
@@ -183,8 +183,8 @@ public class Group__BBILK__sid13__RabattL extends Group {
 		// Ids 872 and 874 must stay equal to the node indexes the restrictions send Set to.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioVillkoradCurrency(form, this,
-				Cache.Definitions.codeF2, 872);
+				Cache.ColumnTypes.formFieldF2, 872);
 		subNode[1] = new Field__RadioPercent(form, this,
-				Cache.Definitions.codeF23, 874);
+				Cache.ColumnTypes.formFieldF23, 874);
 	}
 }

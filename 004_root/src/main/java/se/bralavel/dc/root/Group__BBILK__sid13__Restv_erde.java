@@ -83,7 +83,7 @@ public class Group__BBILK__sid13__Restv_erde extends Group {
 												false )
 											} ),
 									new ActionList(
-										Cache.Definitions.emptyExprs ) )} ))} )
+										Cache.ColumnTypes.emptyExprs ) )} ))} )
 		};
 		// attr[878] is attr[873] times the rate attr[880], rounded to whole units; 200000 at 0.5
 		// gives 100000. attr[873] lists attr[878] as an observer, so a change there recomputes
@@ -117,14 +117,14 @@ public class Group__BBILK__sid13__Restv_erde extends Group {
 									ValueString.valueString0,
 									ValueString.valueString0
 									},
-								Cache.Definitions.threeStringTypes),
+								Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 									attr[878],
 									ValueNothing.valueNothing,
 									false )
 								} ),
 								new ActionList(
-									Cache.Definitions.emptyExprs ))} ));
+									Cache.ColumnTypes.emptyExprs ))} ));
 			attr[878].setObserver(
 				new AttrRef[] {
 					attr[908],
@@ -144,20 +144,20 @@ public class Group__BBILK__sid13__Restv_erde extends Group {
 								new ExprGtDouble(
 									new VariableAttr(
 										attr[880]),
-										Cache.Definitions.doubleOne )),
+										Cache.ColumnTypes.oneDouble )),
 					new Expr[] {
 						new ExprExtFun(
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.Definitions.valueLowerV,
-								Cache.Definitions.highRateMessage,
+								Cache.ColumnTypes.valueLowerV,
+								Cache.ColumnTypes.highRateMessage,
 								ValueString.valueString0
 								},
-							Cache.Definitions.threeStringTypes),
+							Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 									attr[880],
-									Cache.Definitions.doubleOne,
+									Cache.ColumnTypes.oneDouble,
 									false )
 								} ),
 								new Restriction(
@@ -184,8 +184,8 @@ public class Group__BBILK__sid13__Restv_erde extends Group {
 		// Ids 877 and 879 must stay equal to the node indexes the restrictions send Set to.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioVillkoradCurrency(form, this,
-				Cache.Definitions.codeF5, 877);
+				Cache.ColumnTypes.formFieldF5, 877);
 		subNode[1] = new Field__RadioPercent(form, this,
-				Cache.Definitions.codeF6, 879);
+				Cache.ColumnTypes.formFieldF6, 879);
 	}
 }

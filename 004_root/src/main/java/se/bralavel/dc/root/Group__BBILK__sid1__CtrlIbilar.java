@@ -132,7 +132,7 @@ public class Group__BBILK__sid1__CtrlIbilar extends Group {
 																},
 																Cache.PropertyMessages.typeArrayAssetRow ) )
 													}),
-												new ActionList(Cache.Definitions.emptyExprs ) )
+												new ActionList(Cache.ColumnTypes.emptyExprs ) )
 										}) ),
 								new ActionAssign(
 									attr[58],
@@ -149,7 +149,7 @@ public class Group__BBILK__sid1__CtrlIbilar extends Group {
 										new Expr[] {
 											ValueInt.New(1)
 										},
-										Cache.Definitions.boolTypes ),
+										Cache.ColumnTypes.boolTypeSingle ),
 									new ActionList(
 										new Expr[] {
 											new ActionAssign(
@@ -158,7 +158,7 @@ public class Group__BBILK__sid1__CtrlIbilar extends Group {
 												true )
 										} ),
 									new ActionList(
-										Cache.Definitions.emptyExprs ))
+										Cache.ColumnTypes.emptyExprs ))
 							}))
 				}),
 			new EventHandler("Set",
@@ -182,7 +182,7 @@ public class Group__BBILK__sid1__CtrlIbilar extends Group {
 											ValueInt.New(1) ),
 										new ExprGeInt(
 											new ExprSubInt(
-												Cache.Definitions.intYear2015,
+												Cache.ColumnTypes.intTwentyFifteen,
 												new VariableAttr(attr[58])),
 											ValueInt.valueInt6 )),
 									new ExprAndBool(
@@ -293,7 +293,7 @@ public class Group__BBILK__sid1__CtrlIbilar extends Group {
 																						new Expr[] {
 																							new ActionAssign(attr[60], new VariableLocal(2), false)
 																						}),
-																					new ActionList(Cache.Definitions.emptyExprs))
+																					new ActionList(Cache.ColumnTypes.emptyExprs))
 																			}))
 																}))
 													}))
@@ -355,7 +355,7 @@ attr[60].setRestriction(
 												new VariableAttr(attr[58]))),
 											new ExprGeInt(
 												new ExprSubInt(
-													Cache.Definitions.intYear2015,
+													Cache.ColumnTypes.intTwentyFifteen,
 													new VariableAttr(attr[58])),
 												ValueInt.valueInt6 )),
 						new ExprLtDouble(
@@ -463,26 +463,26 @@ public Group__BBILK__sid1__CtrlIbilar(Form form, Section parent,
 	46,
 	Type.typeCurrency);
 	subNode[1] = new Field__StandardBitBtn(form, this,
-		Cache.Definitions.codeF20,
+		Cache.ColumnTypes.formFieldF20,
 		47);
 	subNode[2] = new Field__StandardString(form, this,
-		Cache.Definitions.codeF29, 49);
+		Cache.ColumnTypes.formFieldF29, 49);
 	subNode[3] = new Field__StandardString(form, this,
-		Cache.Definitions.codeF3,51);
+		Cache.ColumnTypes.formFieldF3,51);
 	subNode[4] = new Field__StandardCurrency(form, this,
-		Cache.Definitions.codeF30,
+		Cache.ColumnTypes.formFieldF30,
 		53);
 	subNode[5] = new Field__StandardAmount(form, this,
-		Cache.Definitions.codeF31,
+		Cache.ColumnTypes.formFieldF31,
 		55);
 	subNode[6] = new Field__StandardAmount(form, this,
-		Cache.Definitions.codeF4,
+		Cache.ColumnTypes.formFieldF4,
 		57);
 	subNode[7] = new Field__RadioPCodeMedVillkorCurrency(form, this,
-		Cache.Definitions.codeF5,
+		Cache.ColumnTypes.formFieldF5,
 		59);
 	subNode[8] = new Field__RadioCurrency(form, this,
-		Cache.Definitions.codeF6,
+		Cache.ColumnTypes.formFieldF6,
 		61);
 }
 }

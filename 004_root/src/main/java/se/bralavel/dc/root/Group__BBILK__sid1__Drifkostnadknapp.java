@@ -49,11 +49,11 @@ public class Group__BBILK__sid1__Drifkostnadknapp extends Group {
                    ( "GotoPage"
                    , Type.typeBool
                    , new Expr[] {
-              Cache.depreciationMessages.carCode,
+              Cache.DepreciationMessages.carCode,
                      new VariableAttr(attr[10])
                      , ValueInt.valueInt4
                    }
-                   , Cache.Definitions.typeTripleArray
+                   , Cache.ColumnTypes.typeTripleArray
                    )
                  })
                 , new ActionList(new Expr[] {
@@ -68,14 +68,14 @@ public class Group__BBILK__sid1__Drifkostnadknapp extends Group {
                      ( "GotoPage"
                      , Type.typeBool
                      , new Expr[] {
-              Cache.depreciationMessages.carCode,
+              Cache.DepreciationMessages.carCode,
                        new VariableAttr(attr[10])
                        , ValueInt.valueInt10
                        }
-                       , Cache.Definitions.typeTripleArray
+                       , Cache.ColumnTypes.typeTripleArray
                      )
                  })
-                , new ActionList(Cache.Definitions.emptyExprs)
+                , new ActionList(Cache.ColumnTypes.emptyExprs)
                  )
                })
                )
@@ -106,7 +106,7 @@ public class Group__BBILK__sid1__Drifkostnadknapp extends Group {
     // Index 64 is one below attr[65], which buildRef clears. Every group here pairs a child index
     // n with attr[n+1].
     this.subNode[0] = new Field__StandardButton( 
-    formRoot, this, Cache.Definitions.codeF17, 64 ) ;
+    formRoot, this, Cache.ColumnTypes.formFieldF17, 64 ) ;
 
   } /* END Group__BBILK__sid1__Drifkostnadknapp */
 

@@ -48,11 +48,11 @@ public class Group__BBILK__sid1__Finansieringsknapp extends Group {
                    ( "GotoPage"
                    , Type.typeBool
                    , new Expr[] {
-              Cache.depreciationMessages.carCode,
+              Cache.DepreciationMessages.carCode,
                      new VariableAttr(attr[10])
                      , ValueInt.valueInt3
                    }
-                   , Cache.Definitions.typeTripleArray
+                   , Cache.ColumnTypes.typeTripleArray
                    )
                  })
                 , new ActionList(new Expr[] {
@@ -67,14 +67,14 @@ public class Group__BBILK__sid1__Finansieringsknapp extends Group {
                      ( "GotoPage"
                      , Type.typeBool
                      , new Expr[] {
-              Cache.depreciationMessages.carCode,
+              Cache.DepreciationMessages.carCode,
                        new VariableAttr(attr[10])
                        , ValueInt.valueInt9
                        }
-                       , Cache.Definitions.typeTripleArray
+                       , Cache.ColumnTypes.typeTripleArray
                      )
                  })
-                , new ActionList(Cache.Definitions.emptyExprs)
+                , new ActionList(Cache.ColumnTypes.emptyExprs)
                  )
                })
                )
@@ -104,7 +104,7 @@ public class Group__BBILK__sid1__Finansieringsknapp extends Group {
 
     // Index 67 is paired with attr[68] cleared in buildRef. Change them together.
     this.subNode[0] = new Field__StandardButton( 
-    formRoot, this, Cache.Definitions.codeF16, 67 ) ;
+    formRoot, this, Cache.ColumnTypes.formFieldF16, 67 ) ;
 
   } /* END Group__BBILK__sid1__Finansieringsknapp */
 

@@ -34,26 +34,26 @@ public class Group__BBILK__sid1__Milj_obil extends Group {
                  ( "Msg"
                  , Type.typeBool
                  , new Expr[] {
-              Cache.Definitions.valueI,
+              Cache.ColumnTypes.valueI,
                    new ExprAddString( 
                    new ExprAddString(
-                   Cache.depreciationMessages.reductionRuleNoteOne,
-                   Cache.depreciationMessages.reductionRuleNoteTwo)
+                   Cache.DepreciationMessages.reductionRuleNoteOne,
+                   Cache.DepreciationMessages.reductionRuleNoteTwo)
                    ,
-                   Cache.depreciationMessages.helpPageNote)
+                   Cache.DepreciationMessages.helpPageNote)
                    ,
                    ValueString.valueString0
                  }
-                 , Cache.Definitions.threeStringTypes
+                 , Cache.ColumnTypes.stringTypes3
              )
              ,
                  new ExprExtFun("GotoPage", Type.typeBool,
                   new Expr[] {
-                   Cache.depreciationMessages.carCode,
+                   Cache.DepreciationMessages.carCode,
                    new VariableAttr(attr[10]),
-                 Cache.Definitions.intTwelve
+                 Cache.ColumnTypes.intTwelve
                    },
-                   Cache.Definitions.typeTripleArray)
+                   Cache.ColumnTypes.typeTripleArray)
              })
           };/* END eventHandler */
     // attr[71] is one above the button index 70, the pairing every group here uses.
@@ -79,7 +79,7 @@ public class Group__BBILK__sid1__Milj_obil extends Group {
     this.subNode = new Section[1];  
 
     this.subNode[0] = new Field__StandardButton( 
-    formRoot, this, Cache.Definitions.codeF40, 70 ) ;
+    formRoot, this, Cache.ColumnTypes.formFieldF40, 70 ) ;
 
   } /* END Group__BBILK__sid1__Milj_obil */
 

@@ -44,11 +44,11 @@ public class Group__BBILK__sid1__Resultatsidaknapp extends Group {
                    ( "GotoPage"
                    , Type.typeBool
                    , new Expr[] {
-              Cache.depreciationMessages.carCode,
+              Cache.DepreciationMessages.carCode,
                      new VariableAttr(attr[10])
                      , ValueInt.valueInt6
                    }
-                   , Cache.Definitions.typeTripleArray
+                   , Cache.ColumnTypes.typeTripleArray
                    )
                  })
                 , new ActionList(new Expr[] {
@@ -63,14 +63,14 @@ public class Group__BBILK__sid1__Resultatsidaknapp extends Group {
                      ( "GotoPage"
                      , Type.typeBool
                      , new Expr[] {
-              Cache.depreciationMessages.carCode,
+              Cache.DepreciationMessages.carCode,
                        new VariableAttr(attr[10])
                        , ValueInt.valueInt8
                        }
-                       , Cache.Definitions.typeTripleArray
+                       , Cache.ColumnTypes.typeTripleArray
                      )
                  })
-                , new ActionList(Cache.Definitions.emptyExprs)
+                , new ActionList(Cache.ColumnTypes.emptyExprs)
                  )
                })
                )
@@ -103,7 +103,7 @@ public class Group__BBILK__sid1__Resultatsidaknapp extends Group {
 
     // Index 73 is paired with attr[74], which is cleared in buildRef.
     this.subNode[0] = new Field__StandardButton( 
-    formRoot, this, Cache.Definitions.codeF28, 73, 'a' ) ;
+    formRoot, this, Cache.ColumnTypes.formFieldF28, 73, 'a' ) ;
 
   } /* END Group__BBILK__sid1__Resultatsidaknapp */
 

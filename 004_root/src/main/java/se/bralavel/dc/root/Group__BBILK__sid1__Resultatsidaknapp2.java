@@ -43,11 +43,11 @@ public class Group__BBILK__sid1__Resultatsidaknapp2 extends Group {
                    ( "GotoPage"
                    , Type.typeBool
                    , new Expr[] {
-              Cache.depreciationMessages.carCode,
+              Cache.DepreciationMessages.carCode,
                      new VariableAttr(attr[10])
                      , ValueInt.valueInt7
                    }
-                   , Cache.Definitions.typeTripleArray
+                   , Cache.ColumnTypes.typeTripleArray
                    )
                  })
                 , new ActionList(new Expr[] {
@@ -62,14 +62,14 @@ public class Group__BBILK__sid1__Resultatsidaknapp2 extends Group {
                      ( "GotoPage"
                      , Type.typeBool
                      , new Expr[] {
-              Cache.depreciationMessages.carCode,
+              Cache.DepreciationMessages.carCode,
                        new VariableAttr(attr[10])
                        , ValueInt.valueInt8
                        }
-                       , Cache.Definitions.typeTripleArray
+                       , Cache.ColumnTypes.typeTripleArray
                      )
                  })
-                , new ActionList(Cache.Definitions.emptyExprs)
+                , new ActionList(Cache.ColumnTypes.emptyExprs)
                  )
                })
                )
@@ -102,7 +102,7 @@ public class Group__BBILK__sid1__Resultatsidaknapp2 extends Group {
 
     // Index 77 is paired with attr[78] cleared in buildRef.
     this.subNode[0] = new Field__StandardButton( 
-    formRoot, this, Cache.Definitions.codeF36, 77, 'a' ) ;
+    formRoot, this, Cache.ColumnTypes.formFieldF36, 77, 'a' ) ;
 
   } /* END Group__BBILK__sid1__Resultatsidaknapp2 */
 

@@ -44,14 +44,14 @@ public class Group__BBILK__sid1__Resultatsidaknapp3 extends Group {
                      ( "GotoPage"
                      , Type.typeBool
                      , new Expr[] {
-              Cache.depreciationMessages.carCode,
+              Cache.DepreciationMessages.carCode,
                        new VariableAttr(attr[10])
                        , ValueInt.valueInt8
                        }
-                       , Cache.Definitions.typeTripleArray
+                       , Cache.ColumnTypes.typeTripleArray
                      )
                  })
-                , new ActionList(Cache.Definitions.emptyExprs)
+                , new ActionList(Cache.ColumnTypes.emptyExprs)
                  )
                })
           };/* END eventHandler */
@@ -79,7 +79,7 @@ public class Group__BBILK__sid1__Resultatsidaknapp3 extends Group {
 
     // Index 81 is paired with attr[82] cleared in buildRef.
     this.subNode[0] = new Field__StandardButton( 
-    formRoot, this, Cache.Definitions.codeF37, 81, 'a' ) ;
+    formRoot, this, Cache.ColumnTypes.formFieldF37, 81, 'a' ) ;
 
   } /* END Group__BBILK__sid1__Resultatsidaknapp3 */
 

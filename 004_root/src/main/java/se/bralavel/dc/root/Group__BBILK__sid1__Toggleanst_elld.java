@@ -43,10 +43,10 @@ public class Group__BBILK__sid1__Toggleanst_elld extends Group {
          new ExprIf
         (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
          ValueInt.New(1)
-        }, Cache.Definitions.boolTypes)
+        }, Cache.ColumnTypes.boolTypeSingle)
         , new ActionList(new Expr[] {
           new ExprIf
-          (new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwentyFive)
+          (new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwentyFive)
           , new ActionList(new Expr[] {
            new ActionAssign(attr[88], ValueInt.New(0), false)
            , new ActionAssign(attr[119], ValueInt.New(0), true)
@@ -56,7 +56,7 @@ public class Group__BBILK__sid1__Toggleanst_elld extends Group {
         ,
         new ActionList(new Expr[] {
            new ExprIf
-           (new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwentySix)
+           (new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwentySix)
             , new ActionList(new Expr[] {
                new ActionAssign(attr[86], ValueInt.New(0), false)
                , new ActionAssign(attr[119], ValueInt.New(0), true)
@@ -64,11 +64,11 @@ public class Group__BBILK__sid1__Toggleanst_elld extends Group {
                , new ActionAssign(attr[29], ValueInt.New(0), true)
                , new ActionAssign(attr[30], ValueInt.New(0), true)
               })
-            , new ActionList(Cache.Definitions.emptyExprs))
+            , new ActionList(Cache.ColumnTypes.emptyExprs))
         })
        )
     })
-   , new ActionList(Cache.Definitions.emptyExprs)
+   , new ActionList(Cache.ColumnTypes.emptyExprs)
   )
  })
    };
@@ -84,7 +84,7 @@ public class Group__BBILK__sid1__Toggleanst_elld extends Group {
                         new ActionSend( 
                                 node[85], "Set", 
                            new Expr[] { 
-                             Cache.Definitions.intTwentyFive }) })  );
+                             Cache.ColumnTypes.intTwentyFive }) })  );
 
     // attr[75] and attr[79] are the flags defined in Resultatsidaknapp and Resultatsidaknapp2.
     // Keep this list in step with them.
@@ -109,7 +109,7 @@ public class Group__BBILK__sid1__Toggleanst_elld extends Group {
                         new ActionSend( 
                                 node[87], "Set", 
                            new Expr[] { 
-                             Cache.Definitions.intTwentySix }) })  );
+                             Cache.ColumnTypes.intTwentySix }) })  );
 
     // attr[83] is the flag defined in Resultatsidaknapp3.
     attr[88].setObserver(new AttrRef[] { 
@@ -137,11 +137,11 @@ public class Group__BBILK__sid1__Toggleanst_elld extends Group {
     this.subNode = new Section[2];  
 
     this.subNode[0] = new Field__RadioBoolean( 
-    formRoot, this, Cache.Definitions.codeF25, 85
+    formRoot, this, Cache.ColumnTypes.formFieldF25, 85
       ) ;
 
     this.subNode[1] = new Field__RadioBoolean( 
-    formRoot, this, Cache.Definitions.codeF26, 87
+    formRoot, this, Cache.ColumnTypes.formFieldF26, 87
       ) ;
 
   } /* END Group__BBILK__sid1__Toggleanst_elld */

@@ -46,7 +46,7 @@ public class Group__BBILK__sid1__Togglebasbelopp extends Group {
       new ExprIf(
        new ExprEqqInt (
          new VariableLocal(0),
-         Cache.constants2.int21
+         Cache.Constants2.int21
         )
        ,
        new ActionList (new Expr[] {
@@ -60,7 +60,7 @@ public class Group__BBILK__sid1__Togglebasbelopp extends Group {
       new ExprIf(
        new ExprEqqInt (
          new VariableLocal(0),
-         Cache.Definitions.code22
+         Cache.ColumnTypes.code22
         )
        ,
        new ActionList (new Expr[] {
@@ -70,7 +70,7 @@ public class Group__BBILK__sid1__Togglebasbelopp extends Group {
           false    )
           })
           ,
-           new ActionList(Cache.Definitions.emptyExprs))
+           new ActionList(Cache.ColumnTypes.emptyExprs))
       })
 ) })
      };
@@ -85,7 +85,7 @@ public class Group__BBILK__sid1__Togglebasbelopp extends Group {
      new VariableAttr( attr[91] ), 
      new Expr[] {  new ActionSend(  node[90],
             "Set",   new Expr[] {
-                         Cache.constants2.int21 })}),
+                         Cache.Constants2.int21 })}),
       new Restriction( 
       new ExprAndBool( 
        new VariableAttr( attr[91]),
@@ -103,10 +103,10 @@ public class Group__BBILK__sid1__Togglebasbelopp extends Group {
         "Msg", 
         Type.typeBool,
         new Expr[] {
-         Cache.Definitions.valueV,
-         Cache.depreciationMessages.notProfitable3BasePriceMessage,
+         Cache.ColumnTypes.valueCodeV,
+         Cache.DepreciationMessages.notProfitable3BasePriceMessage,
          ValueString.valueString0 },
-         Cache.Definitions.threeStringTypes 
+         Cache.ColumnTypes.stringTypes3 
        )
        ,
        new ActionAssign(attr[91],
@@ -127,7 +127,7 @@ public class Group__BBILK__sid1__Togglebasbelopp extends Group {
      new VariableAttr( attr[93] ), 
      new Expr[] {  new ActionSend(  node[92],
             "Set",   new Expr[] {
-                         Cache.Definitions.code22 })}),
+                         Cache.ColumnTypes.code22 })}),
       new Restriction( 
       new ExprAndBool( 
        new VariableAttr( attr[93]),
@@ -145,10 +145,10 @@ public class Group__BBILK__sid1__Togglebasbelopp extends Group {
         "Msg", 
         Type.typeBool,
         new Expr[] {
-         Cache.Definitions.valueV,
-         Cache.depreciationMessages.notProfitable5BasePriceMessage,
+         Cache.ColumnTypes.valueCodeV,
+         Cache.DepreciationMessages.notProfitable5BasePriceMessage,
          ValueString.valueString0 },
-         Cache.Definitions.threeStringTypes 
+         Cache.ColumnTypes.stringTypes3 
        )
        ,
        new ActionAssign(attr[93],
@@ -180,11 +180,11 @@ public class Group__BBILK__sid1__Togglebasbelopp extends Group {
     this.subNode = new Section[2];  
 
     this.subNode[0] = new Field__RadioVillkoradBoolean( 
-    formRoot, this, Cache.Definitions.codeF21, 90
+    formRoot, this, Cache.ColumnTypes.formFieldF21, 90
       ) ;
 
     this.subNode[1] = new Field__RadioVillkoradBoolean( 
-    formRoot, this, Cache.Definitions.codeF22, 92
+    formRoot, this, Cache.ColumnTypes.formFieldF22, 92
       ) ;
 
   } /* END Group__BBILK__sid1__Togglebasbelopp */

@@ -46,10 +46,10 @@ public final void buildRef() {
   eventHandler = new EventHandler[] { new EventHandler
   ("Set", new Type[] { Type.typeInt }, 1, new Expr[]
    { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-						Cache.Definitions2.int32),
+						Cache.Constants2.int32),
 				new ExprExtFun("IsEvalOn", Type.typeBool,
 					       new Expr[] { ValueInt.New(1) },
-					       Cache.Definitions.boolTypes)),
+					       Cache.ColumnTypes.boolTypeSingle)),
 		new ActionList(new Expr[]
 			       { new ActionAssign(attr[98], ValueInt.New(0), false),
 				 new ActionAssign(attr[303], ValueInt.New(0), true),
@@ -66,10 +66,10 @@ public final void buildRef() {
 				 new ActionAssign(attr[758], ValueInt.New(0), true),
 				 new ActionAssign(attr[762], ValueInt.New(0), true),
 				 new ActionAssign(attr[764], ValueInt.New(0), true),
-				 new ActionSend(attr[60], "Set", new Expr[] { Cache.Definitions2.int32 }) }),
+				 new ActionSend(attr[60], "Set", new Expr[] { Cache.Constants2.int32 }) }),
 		new ActionList(new Expr[]
-			       { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.code33),
-							    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+			       { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code33),
+							    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
 					    new ActionList(new Expr[]
 							   { new ActionAssign(attr[96], ValueInt.New(0), false),
 							     new ActionAssign(attr[303], ValueInt.New(0), true),
@@ -86,8 +86,8 @@ public final void buildRef() {
 							     new ActionAssign(attr[758], ValueInt.New(0), true),
 							     new ActionAssign(attr[762], ValueInt.New(0), true),
 							     new ActionAssign(attr[764], ValueInt.New(0), true),
-							     new ActionSend(attr[60], "Set", new Expr[] { Cache.Definitions.code33 }) }),
-					    new ActionList(Cache.Definitions.emptyExprs)) }))
+							     new ActionSend(attr[60], "Set", new Expr[] { Cache.ColumnTypes.code33 }) }),
+					    new ActionList(Cache.ColumnTypes.emptyExprs)) }))
    }) };
   // attr[96] starts at 1 and attr[98] at 0, so the first option begins selected.
   attr[96].setExpr(1);
@@ -96,7 +96,7 @@ public final void buildRef() {
   attr[96].setRestriction
    (new Restriction(new VariableAttr(attr[96]), new Expr[]
 		    { new ActionSend(node[95], "Set", new Expr[]
-				     { Cache.Definitions2.int32 }) }
+				     { Cache.Constants2.int32 }) }
 		    ));
   // These are re-evaluated when attr[96] changes. The list for attr[98] below is not the same (it
   // has no 756, 313, 31, 293 or 303), so compare the two before editing either.
@@ -112,7 +112,7 @@ public final void buildRef() {
   attr[98].setRestriction
    (new Restriction(new VariableAttr(attr[98]), new Expr[]
 		    { new ActionSend(node[97], "Set", new Expr[]
-				     { Cache.Definitions.code33 }) }
+				     { Cache.ColumnTypes.code33 }) }
 		    ));
   attr[98].setObserver
    (new AttrRef[]
@@ -142,8 +142,8 @@ public Group__BBILK__sid1__Toggleinkomst_ar(Form form,
   // The indexes 95 and 97 must match node[95] and node[97], which the restrictions above send to.
   subNode = new Section[2];
   subNode[0]
-      = new Field__RadioBoolean(form, this, Cache.Definitions.codeF32, 95);
+      = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF32, 95);
   subNode[1]
-      = new Field__RadioBoolean(form, this, Cache.Definitions.codeF33, 97);
+      = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF33, 97);
 }
 }

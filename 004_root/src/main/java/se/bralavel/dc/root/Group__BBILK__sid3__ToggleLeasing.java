@@ -54,7 +54,7 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
               Type.typeBool,
               new Expr[] {
                 /* 0 */ ValueInt.New(1), },
-              Cache.definitions.boolTypes ),
+              Cache.ColumnTypes.boolTypeSingle ),
             /* 1 */
             new ActionList( new Expr[] {
               /* 0 */
@@ -106,12 +106,12 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
                           /* 4 */ new ActionAssign( attr[529], ValueInt.New(0), true ),
                           /* 5 */ new ActionAssign( attr[531], ValueInt.New(0), true ), } ),
                         /* 2 */
-                        new ActionList( Cache.definitions.noExpressions ) ),
+                        new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                        } ) ),
                    } ) ),
                } ),
             /* 2 */
-            new ActionList( Cache.definitions.noExpressions ) ),
+            new ActionList( Cache.ColumnTypes.emptyExprs ) ),
            } ),
     };
 
@@ -162,8 +162,8 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
     subNode = new Section[3];
     // The last argument is the index that buildRef uses as node[201], node[203] and node[205].
     // Change both places together.
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.definitions.formFieldF10, 201);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.definitions.formFieldF11, 203);
-    subNode[2] = new Field__RadioBoolean(f, this, Cache.definitions.formFieldF12, 205);
+    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF10, 201);
+    subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF11, 203);
+    subNode[2] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF12, 205);
   }
 }

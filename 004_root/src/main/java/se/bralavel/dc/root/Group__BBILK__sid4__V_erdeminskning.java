@@ -46,7 +46,7 @@ public final void buildRef() {
   eventHandler = new EventHandler[] { new EventHandler
   ("Set", new Type[] { Type.typeInt }, 1, new Expr[]
    { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-					       Cache.Definitions.intTwelve),
+					       Cache.ColumnTypes.intTwelve),
 				new ExprNotEmpty(new VariableAttr(attr[273]))),
 		new ActionList(new Expr[]
 			       { new ActionAssign(attr[275], ValueInt.New(0),
@@ -54,14 +54,14 @@ public final void buildRef() {
 		new ActionList
 		(new Expr[]
 		 { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-							     Cache.Definitions2.int24),
+							     Cache.Constants2.int24),
 					      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[275])), ValueInt.New(1))),
 			      new ActionList(new Expr[]
 					     { new ActionAssign(attr[273],
 								ValueNothing
 								    .valueNothing,
 								false) }),
-			      new ActionList(Cache.Definitions.emptyExprs)) }))
+			      new ActionList(Cache.ColumnTypes.emptyExprs)) }))
    }) };
   // The rate defaults to rate20Percent and keeps six decimals.
   attr[273].setExpr
@@ -71,16 +71,16 @@ public final void buildRef() {
   // back. The second restriction then notifies node[272] with intTwelve. Keep that order so the
   // field sees the capped value.
   attr[273].setRestriction
-   (new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[273])), new ExprGtDouble(new VariableAttr(attr[273]), Cache.Definitions.doubleOne)), new Expr[]
+   (new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[273])), new ExprGtDouble(new VariableAttr(attr[273]), Cache.ColumnTypes.oneDouble)), new Expr[]
 		    { new ExprExtFun("Msg", Type.typeBool, new Expr[]
-				     { Cache.Definitions.valueLowerV,
-				       Cache.Definitions.highRateMessage,
+				     { Cache.ColumnTypes.valueLowerV,
+				       Cache.ColumnTypes.highRateMessage,
 				       ValueString.valueString0 },
-				     Cache.Definitions.threeStringTypes), new ActionAssign(attr[273], Cache.Definitions.doubleOne, false)
+				     Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[273], Cache.ColumnTypes.oneDouble, false)
 		    }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[273])), new Expr[]
 								{ new ActionSend
 								      (node[272], "Set", new Expr[]
-								       { Cache.Definitions.intTwelve })
+								       { Cache.ColumnTypes.intTwelve })
 								}));
   // A rate change makes attr[275] recompute.
   attr[273].setObserver(attr[275]);
@@ -95,7 +95,7 @@ public final void buildRef() {
   attr[275].setRestriction
    (new Restriction(new ExprAnythingIn(new VariableAttr(attr[275])), new Expr[]
 		    { new ActionSend(node[274], "Set", new Expr[]
-				     { Cache.Definitions2.int24 }),
+				     { Cache.Constants2.int24 }),
 		      new ExprIf(ValueInt.New(0), new ActionList
 						  (new Expr[]
 						   { new ExprExtFun("Msg",
@@ -107,8 +107,8 @@ public final void buildRef() {
 									  .valueString0,
 								      ValueString
 									  .valueString0 },
-								    Cache.Definitions.threeStringTypes), new ActionAssign(attr[275], ValueNothing.valueNothing, false)
-						   }), new ActionList(Cache.Definitions.emptyExprs))
+								    Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[275], ValueNothing.valueNothing, false)
+						   }), new ActionList(Cache.ColumnTypes.emptyExprs))
 		    }
 		    ));
   // attr[283] and attr[503] depend on the amount.
@@ -131,9 +131,9 @@ public Group__BBILK__sid4__V_erdeminskning(Form form, Section section,
   super(form, section, nodeNames, index);
   subNode = new Section[2];
   subNode[0]
-      = new Field__RadioPercent(form, this, Cache.Definitions.codeF12, 272);
+      = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF12, 272);
   subNode[1]
       = new Field__RadioVillkoradCurrency(form, this,
-					  Cache.Definitions.codeF13, 274);
+					  Cache.ColumnTypes.formFieldF13, 274);
 }
 }

@@ -49,7 +49,7 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
               Type.typeBool,
               new Expr[] {
                 /* 0 */ ValueInt.New(1), },
-              Cache.definitions.boolTypes ),
+              Cache.ColumnTypes.boolTypeSingle ),
             /* 1 */
             new ActionList( new Expr[] {
               /* 0 */
@@ -89,12 +89,12 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
                           /* 0 */ new ActionAssign( attr[699], ValueInt.New(0), false ),
                           /* 1 */ new ActionAssign( attr[701], ValueInt.New(0), false ), } ),
                         /* 2 */
-                        new ActionList( Cache.definitions.noExpressions ) ),
+                        new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                        } ) ),
                    } ) ),
                } ),
             /* 2 */
-            new ActionList( Cache.definitions.noExpressions ) ),
+            new ActionList( Cache.ColumnTypes.emptyExprs ) ),
            } ),
     };
 
@@ -140,8 +140,8 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
     super(f, p, n, i);
     subNode = new Section[3];
     // 698, 700 and 702 are the node indices that buildRef addresses. Keep them in step.
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.definitions.formFieldF10, 698);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.definitions.formFieldF11, 700);
-    subNode[2] = new Field__RadioBoolean(f, this, Cache.definitions.formFieldF12, 702);
+    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF10, 698);
+    subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF11, 700);
+    subNode[2] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF12, 702);
   }
 }

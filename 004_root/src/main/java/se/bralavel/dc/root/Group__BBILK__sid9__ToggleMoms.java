@@ -60,7 +60,7 @@ public class Group__BBILK__sid9__ToggleMoms extends Group {
                   /* 0 */ new ActionAssign( attr[708], ValueNothing.valueNothing, false ),
                    } ),
                 /* 2 */
-                new ActionList( Cache.definitions.noExpressions ) ),
+                new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                } ) ),
            } ),
     };
@@ -90,7 +90,7 @@ public class Group__BBILK__sid9__ToggleMoms extends Group {
   public Group__BBILK__sid9__ToggleMoms(Form f, Section p, String[] n, int i) {
     super(f, p, n, i);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.definitions.formFieldF22, 705);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.definitions.formFieldF7, 707);
+    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF22, 705);
+    subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF7, 707);
   }
 }

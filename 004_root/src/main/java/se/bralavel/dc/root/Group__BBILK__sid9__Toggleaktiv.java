@@ -37,7 +37,7 @@ public final void buildRef() {
   // the two options are not cleared the same way. Other codes are ignored.
   eventHandler = new EventHandler[] { new EventHandler
   ("Set", new Type[] { Type.typeInt }, 1, new Expr[]
-   { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions7.count23),
+   { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count23),
 		new ActionList(new Expr[]
 			       { new ActionAssign(attr[668], ValueInt.New(0),
 						  false) }),
@@ -50,7 +50,7 @@ public final void buildRef() {
 			       { new ActionAssign(attr[666],
 						  ValueNothing.valueNothing,
 						  false) }),
-			      new ActionList(Cache.Definitions.emptyExprs)) }))
+			      new ActionList(Cache.ColumnTypes.emptyExprs)) }))
    }) };
   // attr[666] starts selected (1) and attr[668] unselected (0).
   attr[666].setExpr(1);
@@ -59,7 +59,7 @@ public final void buildRef() {
   attr[666].setRestriction
    (new Restriction(new VariableAttr(attr[666]), new Expr[]
 		    { new ActionSend(node[665], "Set", new Expr[]
-				     { Cache.Definitions7.count23 }) }
+				     { Cache.PropertyMessages.count23 }) }
 		    ));
   attr[666].setObserver
    (new AttrRef[]
@@ -94,8 +94,8 @@ public Group__BBILK__sid9__Toggleaktiv(Form form, Section section,
   super(form, section, nodeNames, index);
   subNode = new Section[2];
   subNode[0]
-      = new Field__RadioBoolean(form, this, Cache.Definitions.codeF23, 665);
+      = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF23, 665);
   subNode[1]
-      = new Field__RadioBoolean(form, this, Cache.Definitions.codeF24, 667);
+      = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF24, 667);
 }
 }

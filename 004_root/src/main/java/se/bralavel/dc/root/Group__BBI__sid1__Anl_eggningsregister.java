@@ -46,13 +46,13 @@ public final void buildRef() {
    { new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 					       new Expr[]
 					       { ValueInt.New(1) },
-					       Cache.Definitions.boolTypes),
+					       Cache.ColumnTypes.boolTypeSingle),
 				new ExprEqqInt(new VariableLocal(0),
-					       Cache.Definitions6.int56)),
+					       Cache.CompanyNotices.int56)),
 		new ActionList(new Expr[]
 			       { new ActionAssign(attr[54], ValueInt.New(0),
 						  true) }),
-		new ActionList(Cache.Definitions.emptyExprs))
+		new ActionList(Cache.ColumnTypes.emptyExprs))
    }) };
   // attr[50] starts at 0.
   attr[50].setExpr(0);
@@ -63,23 +63,21 @@ public final void buildRef() {
 						   { new ExprExtFun("Msg",
 								    Type.typeBool,
 								    new Expr[]
-								    { Cache.Definitions
-									  .valueI,
+								    { Cache.ColumnTypes.valueI,
 								      ValueString
 									  .valueString0,
 								      ValueString
 									  .valueString0 },
-								    Cache.Definitions.threeStringTypes), new ActionAssign(attr[51], ValueInt.New(0), false)
-						   }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
+								    Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[51], ValueInt.New(0), false)
+						   }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
 																			  { new ActionAssign(attr[50], ValueNothing.valueNothing, false) }), new ActionList(new Expr[]
 																												   { new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
-																																								  { new ActionAssign(attr[50], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) }))
+																																								  { new ActionAssign(attr[50], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }))
 		    }
 		    ), new Restriction(ValueInt.New(1), new Expr[]
 							{ new ActionSend
 							      (node[49], "Set", new Expr[]
-							       { Cache.Definitions6
-									 .int56 }) }
+							       { Cache.CompanyNotices.int56 }) }
 							));
   // These are re-evaluated when attr[50] changes. attr[56] is not listed here, although its
   // expression reads attr[50].
@@ -106,23 +104,21 @@ public final void buildRef() {
 						   { new ExprExtFun("Msg",
 								    Type.typeBool,
 								    new Expr[]
-								    { Cache.Definitions
-									  .valueI,
+								    { Cache.ColumnTypes.valueI,
 								      ValueString
 									  .valueString0,
 								      ValueString
 									  .valueString0 },
-								    Cache.Definitions.threeStringTypes), new ActionAssign(attr[55], ValueInt.New(0), false)
-						   }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
+								    Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[55], ValueInt.New(0), false)
+						   }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
 																			  { new ActionAssign(attr[54], ValueNothing.valueNothing, false) }), new ActionList(new Expr[]
 																												   { new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
-																																								  { new ActionAssign(attr[54], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) }))
+																																								  { new ActionAssign(attr[54], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }))
 		    }
 		    ), new Restriction(ValueInt.New(0), new Expr[]
 							{ new ActionSend
 							      (node[53], "Set", new Expr[]
-							       { Cache.Definitions2
-									 .int70 }) }
+							       { Cache.Constants2.int70 }) }
 							));
   // attr[218], attr[213] and attr[60] depend on attr[54].
   attr[54].setObserver(new AttrRef[]

@@ -61,7 +61,7 @@ public class Group__BBI__sid1__Anskaffningar
                new se.bralavel.dc.base.ExprAndBool( // AndBool
                   new se.bralavel.dc.base.ExprEqqInt( // Int=Int
                      new se.bralavel.dc.base.VariableLocal(0), // ^0
-                     Cache.Definitions.code73
+                     Cache.ColumnTypes.code73
                   ), 
                   new se.bralavel.dc.base.ExprGtDouble( // Double>Double
                      new se.bralavel.dc.base.VariableAttr(
@@ -75,7 +75,7 @@ public class Group__BBI__sid1__Anskaffningar
                   se.bralavel.dc.base.Type.typeBool, // Bool
                   new se.bralavel.dc.base.Expr[]{ // args
                      se.bralavel.dc.base.ValueInt.New(1) // Int(1)
-                  }, Cache.Definitions.boolTypes
+                  }, Cache.ColumnTypes.boolTypeSingle
                )
             ),
             // then
@@ -89,7 +89,7 @@ public class Group__BBI__sid1__Anskaffningar
                }),
             // else
             new se.bralavel.dc.base.ActionList( // ActionList
-                  Cache.Definitions.emptyExprs
+                  Cache.ColumnTypes.emptyExprs
             )
          )
                     });
@@ -173,17 +173,17 @@ public class Group__BBI__sid1__Anskaffningar
                         "Msg",
                         se.bralavel.dc.base.Type.typeBool, // Bool
                         new se.bralavel.dc.base.Expr[]{ // args
-                     Cache.Definitions.valueF,
-                     Cache.propertyMessages.negativeAcquisitionMessage,
+                     Cache.ColumnTypes.valueF,
+                     Cache.PropertyMessages.negativeAcquisitionMessage,
                      new se.bralavel.dc.base.ExprAddString( // String++String
                         new se.bralavel.dc.base.ExprAddString( // String++String
                            new se.bralavel.dc.base.ExprAddString( // String++String
-                              Cache.propertyMessages.positiveValueHint,
-                              Cache.propertyMessages.negativeAcquisitionNoteOne), 
-                           Cache.propertyMessages.negativeAcquisitionNoteTwo), 
-                        Cache.propertyMessages.negativeAcquisitionNoteThree
+                              Cache.PropertyMessages.positiveValueHint,
+                              Cache.PropertyMessages.negativeAcquisitionNoteOne), 
+                           Cache.PropertyMessages.negativeAcquisitionNoteTwo), 
+                        Cache.PropertyMessages.negativeAcquisitionNoteThree
                      )
-                  }, Cache.Definitions.threeStringTypes
+                  }, Cache.ColumnTypes.stringTypes3
                      ), 
                      new se.bralavel.dc.base.ActionAssign(
     attr[61]
@@ -193,7 +193,7 @@ public class Group__BBI__sid1__Anskaffningar
                }),
             // else
             new se.bralavel.dc.base.ActionList( // ActionList
-                  Cache.Definitions.emptyExprs
+                  Cache.ColumnTypes.emptyExprs
             )
          ),
             new se.bralavel.dc.base.ExprIf( // If
@@ -225,7 +225,7 @@ public class Group__BBI__sid1__Anskaffningar
                   }),
                // else
                new se.bralavel.dc.base.ActionList( // ActionList
-                     Cache.Definitions.emptyExprs
+                     Cache.ColumnTypes.emptyExprs
                )
             )
                })
@@ -318,14 +318,14 @@ public class Group__BBI__sid1__Anskaffningar
          new Field__VillkoradCurrency(
             form,
             this,
-            Cache.Definitions.codeF6,
+            Cache.ColumnTypes.formFieldF6,
             59
          );
       subNode[1] =
          new Field__StandardBitBtn(
             form,
             this,
-            Cache.Definitions.codeF72,
+            Cache.ColumnTypes.formFieldF72,
             62
          );
    

@@ -75,7 +75,7 @@ public class Group__BBI__sid1__F_ors_eljningar
                   se.bralavel.dc.base.Type.typeBool, // Bool
                   new se.bralavel.dc.base.Expr[]{ // args
                      se.bralavel.dc.base.ValueInt.New(1) // Int(1)
-                  }, Cache.Definitions.boolTypes
+                  }, Cache.ColumnTypes.boolTypeSingle
                )
             ),
             // then
@@ -89,7 +89,7 @@ public class Group__BBI__sid1__F_ors_eljningar
                }),
             // else
             new se.bralavel.dc.base.ActionList( // ActionList
-                  Cache.Definitions.emptyExprs
+                  Cache.ColumnTypes.emptyExprs
             )
          )
                     });
@@ -164,18 +164,18 @@ public class Group__BBI__sid1__F_ors_eljningar
                         "Msg",
                         se.bralavel.dc.base.Type.typeBool, // Bool
                         new se.bralavel.dc.base.Expr[]{ // args
-                     Cache.Definitions.valueF,
-                     Cache.propertyMessages.negativeSaleIncomeMessage,
+                     Cache.ColumnTypes.valueF,
+                     Cache.PropertyMessages.negativeSaleIncomeMessage,
                      new se.bralavel.dc.base.ExprAddString( // String++String
                         new se.bralavel.dc.base.ExprAddString( // String++String
                            new se.bralavel.dc.base.ExprAddString( // String++String
-                              Cache.propertyMessages.positiveValueHint,
-                              Cache.propertyMessages.negativeAcquisitionNoteOne), 
-                           Cache.propertyMessages.saleIncomeNote
+                              Cache.PropertyMessages.positiveValueHint,
+                              Cache.PropertyMessages.negativeAcquisitionNoteOne), 
+                           Cache.PropertyMessages.saleIncomeNote
                         ), 
-                        Cache.propertyMessages.negativeAcquisitionNoteThree
+                        Cache.PropertyMessages.negativeAcquisitionNoteThree
                      )
-                  }, Cache.Definitions.threeStringTypes
+                  }, Cache.ColumnTypes.stringTypes3
                      ), 
                      new se.bralavel.dc.base.ActionAssign(
     attr[69]
@@ -185,7 +185,7 @@ public class Group__BBI__sid1__F_ors_eljningar
                }),
             // else
             new se.bralavel.dc.base.ActionList( // ActionList
-                  Cache.Definitions.emptyExprs
+                  Cache.ColumnTypes.emptyExprs
             )
          ),
             new se.bralavel.dc.base.ExprIf( // If
@@ -217,7 +217,7 @@ public class Group__BBI__sid1__F_ors_eljningar
                   }),
                // else
                new se.bralavel.dc.base.ActionList( // ActionList
-                     Cache.Definitions.emptyExprs
+                     Cache.ColumnTypes.emptyExprs
                )
             )
                })
@@ -300,7 +300,7 @@ public class Group__BBI__sid1__F_ors_eljningar
          new Field__VillkoradCurrency(
             form,
             this,
-            Cache.Definitions.codeF9,
+            Cache.ColumnTypes.formFieldF9,
             67
          );
    

@@ -72,10 +72,10 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ActionList( new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, 
 							new Expr[] {
-								Cache.chunk1.valueF, 
-								Cache.chunk7.missingPriorYearValuesMessage,
-								Cache.chunk7.readPriorDeclarationMessage},
-							Cache.chunk1.threeStringTypes) }),
+								Cache.ColumnTypes.valueF, 
+								Cache.PropertyMessages.missingPriorYearValuesMessage,
+								Cache.PropertyMessages.readPriorDeclarationMessage},
+							Cache.ColumnTypes.stringTypes3) }),
 
 				new ActionList(
 					new Expr[] {
@@ -85,7 +85,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 								FunUserDef.PosValue_436,
 								new Expr[] {
 									new ExprSubDouble(
-										Cache.chunk1.doubleOne,
+										Cache.ColumnTypes.oneDouble,
 										new ExprMulDouble(
 											Cache.chunk1.rate20Percent,
 											new ExprFun(
@@ -101,12 +101,12 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 								new Expr[] {
 									new ExprSubDouble(
 										new ExprSubDouble(
-											Cache.chunk1.doubleOne,
+											Cache.ColumnTypes.oneDouble,
 											new ExprSubDouble(
-												Cache.chunk1.doubleOne,
+												Cache.ColumnTypes.oneDouble,
 												new VariableAttr( attr[72] ) ) ),
 										new ExprSubDouble(
-											Cache.chunk1.doubleOne,
+											Cache.ColumnTypes.oneDouble,
 											new VariableAttr( attr[82] ) ) ) } ),
 							false ),
 
@@ -116,12 +116,12 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 								new Expr[] {
 									new ExprSubDouble(
 										new ExprSubDouble(
-											Cache.chunk1.doubleOne,
+											Cache.ColumnTypes.oneDouble,
 											new ExprSubDouble(
-												Cache.chunk1.doubleOne,
+												Cache.ColumnTypes.oneDouble,
 												new VariableAttr( attr[72] ) ) ),
 										new ExprSubDouble(
-											Cache.chunk1.doubleOne,
+											Cache.ColumnTypes.oneDouble,
 											new VariableAttr( attr[84] ) ) ) } ),
 							false ),
 
@@ -131,12 +131,12 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 								new Expr[] {
 									new ExprSubDouble(
 										new ExprSubDouble(
-											Cache.chunk1.doubleOne,
+											Cache.ColumnTypes.oneDouble,
 											new ExprSubDouble(
-												Cache.chunk1.doubleOne,
+												Cache.ColumnTypes.oneDouble,
 												new VariableAttr( attr[72] ) ) ),
 										new ExprSubDouble(
-											Cache.chunk1.doubleOne,
+											Cache.ColumnTypes.oneDouble,
 											new VariableAttr( attr[86] ) ) ) } ),
 							false ),
 
@@ -146,19 +146,19 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 								new Expr[] {
 									new ExprSubDouble(
 										new ExprSubDouble(
-											Cache.chunk1.doubleOne,
+											Cache.ColumnTypes.oneDouble,
 											new ExprSubDouble(
-												Cache.chunk1.doubleOne,
+												Cache.ColumnTypes.oneDouble,
 												new VariableAttr( attr[72] ) ) ),
 										new ExprSubDouble(
-											Cache.chunk1.doubleOne,
+											Cache.ColumnTypes.oneDouble,
 											new VariableAttr( attr[88] ) ) ) } ),
 							false ),
 
 						new ExprIf(
 							new ExprEqqDouble(
 								new VariableAttr( attr[88]),
-								Cache.chunk1.rate10Percent),
+								Cache.Constants2.rate10Percent),
 
 							new ActionList(
 								new Expr[] {
@@ -167,7 +167,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 										ValueInt.valueInt0, 
 										false)}),
 
-							new ActionList( Cache.chunk1.emptyExprs) )
+							new ActionList( Cache.ColumnTypes.emptyExprs) )
 					})
 				)
 			})}
@@ -191,7 +191,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 		// restriction is rechecked on every edit of attr[88].
 		attr[72].setExpr(
 			new ExprSubDouble(
-				Cache.chunk1.doubleOne,
+				Cache.ColumnTypes.oneDouble,
 				new ExprMulDouble(
 					Cache.chunk1.rate20Percent,
 					new ExprFun(
@@ -214,17 +214,17 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[72]),
-						Cache.chunk1.doubleOne)),
+						Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, 
 						new Expr[] {
-							Cache.chunk1.valueLowerV, 
-							Cache.chunk1.highRateMessage, 
+							Cache.ColumnTypes.valueLowerV, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0}, 
-						Cache.chunk1.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign( 
 						attr[72], 
-						Cache.chunk1.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false)}));
 		(attr[72]).setObserver(
 			new AttrRef[] {
@@ -273,17 +273,17 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[74]),
-						Cache.chunk1.doubleOne)),
+						Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, 
 						new Expr[] {
-							Cache.chunk1.valueLowerV, 
-							Cache.chunk1.highRateMessage, 
+							Cache.ColumnTypes.valueLowerV, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0}, 
-						Cache.chunk1.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign( 
 						attr[74], 
-						Cache.chunk1.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false)}));
 		(attr[74]).setObserver(
 			new AttrRef[] {
@@ -309,7 +309,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 								new VariableAttr(attr[200]), 
 								new VariableAttr(attr[202])}))),
 				new ExprSubDouble(
-					Cache.chunk1.rate060,
+					Cache.ColumnTypes.rate060,
 					new ExprMulDouble(
 						Cache.chunk1.rate20Percent,
 						new ExprFun(
@@ -331,17 +331,17 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[76]),
-						Cache.chunk1.doubleOne)),
+						Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, 
 						new Expr[] {
-							Cache.chunk1.valueLowerV, 
-							Cache.chunk1.highRateMessage, 
+							Cache.ColumnTypes.valueLowerV, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0}, 
-						Cache.chunk1.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign( 
 						attr[76], 
-						Cache.chunk1.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false)}));
 		(attr[76]).setObserver(
 			new AttrRef[] {
@@ -368,7 +368,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 								new VariableAttr(attr[206])}))),
 
 				new ExprSubDouble(
-					Cache.chunk7.reductionRate40,
+					Cache.PropertyMessages.reductionRate40,
 					new ExprMulDouble(
 						Cache.chunk1.rate20Percent,
 						new ExprFun(
@@ -390,17 +390,17 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[78]),
-						Cache.chunk1.doubleOne)),
+						Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, 
 						new Expr[] {
-							Cache.chunk1.valueLowerV, 
-							Cache.chunk1.highRateMessage, 
+							Cache.ColumnTypes.valueLowerV, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0}, 
-						Cache.chunk1.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign( 
 						attr[78], 
-						Cache.chunk1.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false)}));
 		(attr[78]).setObserver(
 			new AttrRef[] {
@@ -458,17 +458,17 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[80]),
-						Cache.chunk1.doubleOne)),
+						Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, 
 						new Expr[] {
-							Cache.chunk1.valueLowerV, 
-							Cache.chunk1.highRateMessage, 
+							Cache.ColumnTypes.valueLowerV, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0}, 
-						Cache.chunk1.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign( 
 						attr[80], 
-						Cache.chunk1.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false)}),
 			new Restriction(
 				new ExprAndBool(
@@ -478,7 +478,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ExprEqqDouble(
 						new VariableAttr(
 							attr[88]),
-						Cache.chunk1.rate10Percent)),
+						Cache.Constants2.rate10Percent)),
 				new Expr[] { 
 					new ActionAssign(
 						attr[80],
@@ -501,17 +501,17 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[82]),
-						Cache.chunk1.doubleOne)),
+						Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, 
 						new Expr[] {
-							Cache.chunk1.valueLowerV, 
-							Cache.chunk1.highRateMessage, 
+							Cache.ColumnTypes.valueLowerV, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0}, 
-						Cache.chunk1.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign( 
 						attr[82],
-						Cache.chunk1.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false)}));
 		(attr[82]).setObserver(
 			new AttrRef[] {
@@ -531,17 +531,17 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[84]),
-						Cache.chunk1.doubleOne)),
+						Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, 
 						new Expr[] {
-							Cache.chunk1.valueLowerV, 
-							Cache.chunk1.highRateMessage, 
+							Cache.ColumnTypes.valueLowerV, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0}, 
-						Cache.chunk1.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign( 
 						attr[84],
-						Cache.chunk1.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false)}));
 		(attr[84]).setObserver(
 			new AttrRef[] {
@@ -561,17 +561,17 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[86]),
-						Cache.chunk1.doubleOne)),
+						Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, 
 						new Expr[] {
-							Cache.chunk1.valueLowerV, 
-							Cache.chunk1.highRateMessage, 
+							Cache.ColumnTypes.valueLowerV, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0}, 
-						Cache.chunk1.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign( 
 						attr[86],
-						Cache.chunk1.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false)}));
 		(attr[86]).setObserver(
 			new AttrRef[] {
@@ -591,17 +591,17 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[88]),
-						Cache.chunk1.doubleOne)),
+						Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, 
 						new Expr[] {
-							Cache.chunk1.valueLowerV, 
-							Cache.chunk1.highRateMessage, 
+							Cache.ColumnTypes.valueLowerV, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0}, 
-						Cache.chunk1.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign( 
 						attr[88],
-						Cache.chunk1.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false)}));
 		(attr[88]).setObserver(
 			new AttrRef[] {
@@ -634,18 +634,18 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 		super( p, n, prevSprIdx, leftPos);
 		subNode = new Section[10];
 		int i = 0;
-		subNode[i++] = new Field__StandardPercent( p, this, Cache.chunk1.codeF16, 71);
-		subNode[i++] = new Field__StandardPercent( p, this, Cache.chunk1.codeF21, 73);
-		subNode[i++] = new Field__StandardPercent( p, this, Cache.chunk1.codeF26, 75);
-		subNode[i++] = new Field__StandardPercent( p, this, Cache.chunk1.codeF31, 77);
+		subNode[i++] = new Field__StandardPercent( p, this, Cache.ColumnTypes.formFieldF16, 71);
+		subNode[i++] = new Field__StandardPercent( p, this, Cache.ColumnTypes.formFieldF21, 73);
+		subNode[i++] = new Field__StandardPercent( p, this, Cache.ColumnTypes.formFieldF26, 75);
+		subNode[i++] = new Field__StandardPercent( p, this, Cache.ColumnTypes.formFieldF31, 77);
 		// This slot pairs with attr[80], the one formula here that can yield nothing, and it uses
 		// a different field class from its neighbours.
-		subNode[i++] = new Field__VillkoradPercentUtanMeddelande( p, this, Cache.chunk1.codeF36, 79);
-		subNode[i++] = new Field__StandardPercent( p, this, Cache.chunk1.codeF40, 81);
-		subNode[i++] = new Field__StandardPercent( p, this, Cache.chunk1.codeF41, 83);
-		subNode[i++] = new Field__StandardPercent( p, this, Cache.chunk1.codeF42, 85);
-		subNode[i++] = new Field__StandardPercent( p, this, Cache.chunk1.codeF43, 87);
+		subNode[i++] = new Field__VillkoradPercentUtanMeddelande( p, this, Cache.ColumnTypes.formFieldF36, 79);
+		subNode[i++] = new Field__StandardPercent( p, this, Cache.ColumnTypes.formFieldF40, 81);
+		subNode[i++] = new Field__StandardPercent( p, this, Cache.ColumnTypes.formFieldF41, 83);
+		subNode[i++] = new Field__StandardPercent( p, this, Cache.ColumnTypes.formFieldF42, 85);
+		subNode[i++] = new Field__StandardPercent( p, this, Cache.ColumnTypes.formFieldF43, 87);
 		// Slot 89 is a button; attr[90] only gets an empty formula.
-		subNode[i++] = new Field__StandardButton( p, this, Cache.chunk1.codeF48, 89);
+		subNode[i++] = new Field__StandardButton( p, this, Cache.ColumnTypes.formFieldF48, 89);
 	}
 }

@@ -54,7 +54,7 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 					new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal( 0),
-							Cache.chunk2.int49),
+							Cache.Constants2.int49),
 
 						new ActionList(
 							new Expr[] {
@@ -72,7 +72,7 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 								new ExprIf(
 									new ExprEqqInt(
 										new VariableLocal( 0),
-										Cache.chunk1.limit50),
+										Cache.ColumnTypes.limit50),
 
 									new ActionList(
 										new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 											new ExprIf(
 												new ExprEqqInt(
 													new VariableLocal( 0),
-													Cache.chunk2.int52),
+													Cache.Constants2.int52),
 
 												new ActionList(
 													new Expr[] {
@@ -102,7 +102,7 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 															attr[95],
 															ValueInt.New( 0), 
 															false)}),
-												new ActionList( Cache.chunk1.emptyExprs))}))}))})
+												new ActionList( Cache.ColumnTypes.emptyExprs))}))}))})
 			};
 		(attr[93]).setExpr(ValueNothing.valueNothing);
 		(attr[93]).setRestriction(
@@ -113,7 +113,7 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 					new ActionSend( 
 						node[92],
 						"Set", 
-						new Expr[] { Cache.chunk2.int49})}));
+						new Expr[] { Cache.Constants2.int49})}));
 		(attr[93]).setObserver(
 			new AttrRef[] {
 				attr[97],
@@ -130,7 +130,7 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 					new ActionSend( 
 						node[94],
 						"Set", 
-						new Expr[] { Cache.chunk1.limit50})}));
+						new Expr[] { Cache.ColumnTypes.limit50})}));
 		(attr[95]).setObserver(
 			new AttrRef[] {
 				attr[97],
@@ -142,15 +142,15 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 			new ExprIf(
 				new VariableAttr( 
 					attr[95]),
-				Cache.chunk7.intangibleInventoryLabel,
+				Cache.PropertyMessages.intangibleInventoryLabel,
 				new ExprIf(
 					new VariableAttr( 
 						attr[93]),
-					Cache.chunk7.tangibleInventoryLabel,
+					Cache.PropertyMessages.tangibleInventoryLabel,
 					new ExprIf(
 						new VariableAttr( 
 							attr[99]),
-						Cache.chunk7.allInventoryLabel,
+						Cache.PropertyMessages.allInventoryLabel,
 						ValueNothing.valueNothing))));
 
 		(attr[99]).setExpr(1);
@@ -162,7 +162,7 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 					new ActionSend( 
 						node[98],
 						"Set", 
-						new Expr[] { Cache.chunk2.int52})}));
+						new Expr[] { Cache.Constants2.int52})}));
 		(attr[99]).setObserver(
 			new AttrRef[] {
 				attr[97],
@@ -188,9 +188,9 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 	public Group__BBI__sid1__Togglegruppen( Form p, Section n, String[] prevSprIdx, int leftPos) {
 		super( p, n, prevSprIdx, leftPos);
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioBoolean( p, this, Cache.chunk1.codeF49, 92);
-		subNode[1] = new Field__RadioBoolean( p, this, Cache.chunk1.codeF50, 94);
-		subNode[2] = new Field__StandardString( p, this, Cache.chunk1.codeF51, 96);
-		subNode[3] = new Field__RadioBoolean( p, this, Cache.chunk1.codeF52, 98);
+		subNode[0] = new Field__RadioBoolean( p, this, Cache.ColumnTypes.formFieldF49, 92);
+		subNode[1] = new Field__RadioBoolean( p, this, Cache.ColumnTypes.formFieldF50, 94);
+		subNode[2] = new Field__StandardString( p, this, Cache.ColumnTypes.formFieldF51, 96);
+		subNode[3] = new Field__RadioBoolean( p, this, Cache.ColumnTypes.formFieldF52, 98);
 	}
 }

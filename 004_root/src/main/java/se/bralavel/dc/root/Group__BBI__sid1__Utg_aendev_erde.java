@@ -61,7 +61,7 @@ Group__BBI__sid1__Utg_aendev_erde(Form form, Section parent, String name[], int 
   this.subNode = new Section[]{
     new Attr(form, this,
       "Utgv\u00e4rde",
-      101, Cache.common.currencyListType),
+      101, Cache.ColumnTypes.currencyListType),
     new Field__StandardCurrency(form, this,
       Cache.common.computedValueField,
       102),
@@ -272,7 +272,7 @@ void buildRef() {
                         )
                       )
                     ),
-                    Cache.messages.lowClosingValueMessage,
+                    Cache.PropertyMessages.lowClosingValueMessage,
                     new ExprIf(
                       new ExprOrBool(
                         new ExprAndBool(
@@ -304,17 +304,17 @@ void buildRef() {
                           )
                         )
                       ),
-                      Cache.messages.lowestTaxValueNote,
+                      Cache.PropertyMessages.lowestTaxValueNote,
                       ValueString.valueString0)
                   ),
                   new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[50])), new ExprLtDouble(
                             new VariableAttr(attr[107]), new ExprMinDouble(new ExprFun(
                               FunUserDef.PosValue_433, new Expr[]{ new VariableAttr(attr[103]) }
 							), new ExprFun(FunUserDef.PosValue_433, new Expr[]{ new VariableAttr(attr[105]) })))),
-									Cache.messages.belowLowestValueMessage, ValueString.valueString0) }, Cache.common.threeStringTypes ),
+									Cache.PropertyMessages.belowLowestValueMessage, ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3 ),
 									new ActionAssign(attr[108], ValueInt.New(0), false)
 								}),
-							new ActionList(Cache.common.emptyExprs)),
+							new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(ValueInt.New(0),
 							new ActionList(new Expr[] { new ActionAssign(attr[107], new ExprIf(new ExprNot(new VariableAttr(attr[50])), 
 												new VariableAttr(attr[30]), new VariableAttr(attr[107])), false)
@@ -331,7 +331,7 @@ void buildRef() {
 											}
 										),
 										new ActionList(
-											Cache.common.emptyExprs)
+											Cache.ColumnTypes.emptyExprs)
 									)
 								}))
 				}

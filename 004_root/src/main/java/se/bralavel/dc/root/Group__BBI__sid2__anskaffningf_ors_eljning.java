@@ -26,10 +26,10 @@ public class Group__BBI__sid2__anskaffningf_ors_eljning extends Group {
     subNode = new Section[2];
 
     subNode[0] = new Field__StandardCurrency(formRoot, this, 
-    Cache.definitions.formFieldF15, 243);
+    Cache.ColumnTypes.formFieldF15, 243);
 
     subNode[1] = new Field__StandardBitBtn(formRoot, this, 
-    Cache.definitions.fieldRefF78, 245);
+    Cache.ColumnTypes.fieldsF78, 245);
 
   }
 

@@ -87,7 +87,7 @@ void buildRef() {
 											new ActionAssign( attr[40],
 													ValueInt.New(0),
 													true) }),
-									new ActionList(Cache.common.emptyExprs) ) } ) };
+									new ActionList(Cache.ColumnTypes.emptyExprs) ) } ) };
 	/* Calculation/restriction for attribute (40) */
 	attr[40].setExpr(new ExprIf(
 					new ExprAnythingIn(

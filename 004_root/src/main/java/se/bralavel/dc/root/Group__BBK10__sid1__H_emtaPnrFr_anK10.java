@@ -97,7 +97,7 @@ void buildRef() {
             }
           ),
           new ActionList(
-            Cache.common.emptyExprs
+            Cache.ColumnTypes.emptyExprs
           )
         ),
       }
@@ -138,7 +138,7 @@ void buildRef() {
               new VariableAttr(
                 attr[46]),
             },
-            Cache.common.ssnTypes)
+            Cache.ColumnTypes.ssnTypes)
         )
       ),
       new Expr[]{
@@ -147,10 +147,10 @@ void buildRef() {
           Type.typeBool,
           new Expr[]{
             Cache.common.ssnMsgTitle,
-            Cache.common.invalidSsnMessage,
-            Cache.common.ssnCheckDigitMessage,
+            Cache.ColumnTypes.invalidSsnMessage,
+            Cache.ColumnTypes.ssnCheckDigitMessage,
           },
-          Cache.common.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
       }),new Restriction(
       new ExprAnythingIn(
@@ -195,7 +195,7 @@ void buildRef() {
               new VariableAttr(
                 attr[48]),
             },
-            Cache.common.ssnTypes)
+            Cache.ColumnTypes.ssnTypes)
         )
       ),
       new Expr[]{
@@ -204,10 +204,10 @@ void buildRef() {
           Type.typeBool,
           new Expr[]{
             Cache.common.ssnMsgTitle,
-            Cache.common.invalidSsnMessage,
-            Cache.common.ssnCheckDigitMessage,
+            Cache.ColumnTypes.invalidSsnMessage,
+            Cache.ColumnTypes.ssnCheckDigitMessage,
           },
-          Cache.common.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
       }),new Restriction(
       new ExprAnythingIn(

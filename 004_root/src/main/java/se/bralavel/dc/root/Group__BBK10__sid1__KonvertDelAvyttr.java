@@ -53,13 +53,13 @@ public class Group__BBK10__sid1__KonvertDelAvyttr extends Group {
     eventHandler=new EventHandler[] {
       new EventHandler("evPostEval",null,0,new Expr[] {
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[54])),new ExprAnythingIn(new VariableAttr(attr[58]))),new ActionList(new Expr[] {
-          new ActionAssign(attr[51],new ExprForall(ValueInt.New(1),new ExprSubInt(new VariableLocal(0),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[54]),new VariableAttr(attr[58])),Cache.Definitions.doubleOne),new VariableLocal(0))),new VariableAttr(attr[68]),false),false),
-          new ActionAssign(attr[52],new ExprForall(ValueInt.New(1),new ExprSubDouble(new VariableLocal(0),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[54]),new VariableAttr(attr[58])),Cache.Definitions.doubleOne),new VariableLocal(0))),new VariableAttr(attr[72]),false),false),
+          new ActionAssign(attr[51],new ExprForall(ValueInt.New(1),new ExprSubInt(new VariableLocal(0),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[54]),new VariableAttr(attr[58])),Cache.ColumnTypes.oneDouble),new VariableLocal(0))),new VariableAttr(attr[68]),false),false),
+          new ActionAssign(attr[52],new ExprForall(ValueInt.New(1),new ExprSubDouble(new VariableLocal(0),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[54]),new VariableAttr(attr[58])),Cache.ColumnTypes.oneDouble),new VariableLocal(0))),new VariableAttr(attr[72]),false),false),
           new ActionAssignColumn(attr[68],new VariableAttr(attr[51]),false),
           new ActionAssignColumn(attr[72],new VariableAttr(attr[52]),false),
-          new ActionAssign(attr[91],new ExprSubDouble(new VariableAttr(attr[91]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[54]),new VariableAttr(attr[58])),Cache.Definitions.doubleOne),new VariableAttr(attr[91]))),false),
-          new ActionAssign(attr[97],new ExprSubDouble(new VariableAttr(attr[97]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[54]),new VariableAttr(attr[58])),Cache.Definitions.doubleOne),new VariableAttr(attr[97]))),false)
-        }),new ActionList(Cache.Definitions.emptyExprs))
+          new ActionAssign(attr[91],new ExprSubDouble(new VariableAttr(attr[91]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[54]),new VariableAttr(attr[58])),Cache.ColumnTypes.oneDouble),new VariableAttr(attr[91]))),false),
+          new ActionAssign(attr[97],new ExprSubDouble(new VariableAttr(attr[97]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[54]),new VariableAttr(attr[58])),Cache.ColumnTypes.oneDouble),new VariableAttr(attr[97]))),false)
+        }),new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     };
     // Both lists start empty, and only the evPostEval handler above fills them.
@@ -92,10 +92,10 @@ public class Group__BBK10__sid1__KonvertDelAvyttr extends Group {
   public Group__BBK10__sid1__KonvertDelAvyttr(Form aform,Section aparent,String[] name,int aflags) {
     super(aform,aparent,name,aflags);
     subNode=new Section[5];
-    subNode[0]=new Attr(aform,this,"NyAntal",51,Cache.Definitions.amountList);
-    subNode[1]=new Attr(aform,this,"NyAnskaff",52,Cache.Definitions.currencyListType);
-    subNode[2]=new Field__StandardAmount(aform,this,Cache.Definitions.codeF4,53);
-    subNode[3]=new Field__StandardCurrency(aform,this,Cache.Definitions.codeF44,55);
-    subNode[4]=new Field__StandardAmount(aform,this,Cache.Definitions.codeF5,57);
+    subNode[0]=new Attr(aform,this,"NyAntal",51,Cache.ColumnTypes.amountListType);
+    subNode[1]=new Attr(aform,this,"NyAnskaff",52,Cache.ColumnTypes.currencyListType);
+    subNode[2]=new Field__StandardAmount(aform,this,Cache.ColumnTypes.formFieldF4,53);
+    subNode[3]=new Field__StandardCurrency(aform,this,Cache.ColumnTypes.formFieldF44,55);
+    subNode[4]=new Field__StandardAmount(aform,this,Cache.ColumnTypes.formFieldF5,57);
   }
 }

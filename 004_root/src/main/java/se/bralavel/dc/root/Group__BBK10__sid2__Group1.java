@@ -59,8 +59,8 @@ public class Group__BBK10__sid2__Group1 extends Group {
 		super(form, parent, name, myIndex);
 		// The length must match the three children below, since buildRef visits every slot.
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Definitions.formFieldF31, 102);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF33, 104);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF37, 106);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF31, 102);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 104);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 106);
 	}
 }

@@ -48,8 +48,8 @@ public class Group__BBK10__sid2__Group2 extends Group {
   public Group__BBK10__sid2__Group2(Form aform,Section aparent,String[] name,int aflags) {
     super(aform,aparent,name,aflags);
     subNode=new Section[3];
-    subNode[0]=new Field__StandardBitBtn(aform,this,Cache.Definitions.codeF30,120);
-    subNode[1]=new Field__StandardCurrency(aform,this,Cache.Definitions.codeF32,122);
-    subNode[2]=new Field__StandardCurrency(aform,this,Cache.Definitions.codeF35,124);
+    subNode[0]=new Field__StandardBitBtn(aform,this,Cache.ColumnTypes.formFieldF30,120);
+    subNode[1]=new Field__StandardCurrency(aform,this,Cache.ColumnTypes.formFieldF32,122);
+    subNode[2]=new Field__StandardCurrency(aform,this,Cache.ColumnTypes.formFieldF35,124);
   }
 }

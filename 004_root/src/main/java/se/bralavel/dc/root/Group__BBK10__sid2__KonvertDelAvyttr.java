@@ -40,18 +40,18 @@ public class Group__BBK10__sid2__KonvertDelAvyttr extends Group {
     eventHandler=new EventHandler[] {
       new EventHandler("evPostEval",null,0,new Expr[] {
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130])),new ExprAnythingIn(new VariableAttr(attr[132]))),new ActionList(new Expr[] {
-          new ActionAssign(attr[134],new ExprSubInt(new VariableAttr(attr[134]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[130]),new VariableAttr(attr[132])),Cache.Definitions.doubleOne),new VariableAttr(attr[134]))),false),
+          new ActionAssign(attr[134],new ExprSubInt(new VariableAttr(attr[134]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[130]),new VariableAttr(attr[132])),Cache.ColumnTypes.oneDouble),new VariableAttr(attr[134]))),false),
           new ExprIf(new ExprAnythingIn(new VariableAttr(attr[118])),new ActionList(new Expr[] {
-            new ActionAssign(attr[140],new ExprSubDouble(new VariableAttr(attr[118]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[130]),new VariableAttr(attr[132])),Cache.Definitions.doubleOne),new VariableAttr(attr[118]))),false)
+            new ActionAssign(attr[140],new ExprSubDouble(new VariableAttr(attr[118]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[130]),new VariableAttr(attr[132])),Cache.ColumnTypes.oneDouble),new VariableAttr(attr[118]))),false)
           }),new ActionList(new Expr[] {
-            new ActionAssign(attr[140],new ExprSubDouble(new VariableAttr(attr[140]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[130]),new VariableAttr(attr[132])),Cache.Definitions.doubleOne),new VariableAttr(attr[140]))),false)
+            new ActionAssign(attr[140],new ExprSubDouble(new VariableAttr(attr[140]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[130]),new VariableAttr(attr[132])),Cache.ColumnTypes.oneDouble),new VariableAttr(attr[140]))),false)
           })),
           new ExprIf(new ExprAnythingIn(new VariableAttr(attr[125])),new ActionList(new Expr[] {
-            new ActionAssign(attr[164],new ExprSubDouble(new VariableAttr(attr[125]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[130]),new VariableAttr(attr[132])),Cache.Definitions.doubleOne),new VariableAttr(attr[125]))),false)
+            new ActionAssign(attr[164],new ExprSubDouble(new VariableAttr(attr[125]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[130]),new VariableAttr(attr[132])),Cache.ColumnTypes.oneDouble),new VariableAttr(attr[125]))),false)
           }),new ActionList(new Expr[] {
-            new ActionAssign(attr[164],new ExprSubDouble(new VariableAttr(attr[164]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[130]),new VariableAttr(attr[132])),Cache.Definitions.doubleOne),new VariableAttr(attr[164]))),false)
+            new ActionAssign(attr[164],new ExprSubDouble(new VariableAttr(attr[164]),new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[130]),new VariableAttr(attr[132])),Cache.ColumnTypes.oneDouble),new VariableAttr(attr[164]))),false)
           }))
-        }),new ActionList(Cache.Definitions.emptyExprs))
+        }),new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     };
     // Starts empty. attr[160], attr[152] and attr[142] are registered as its observers.
@@ -74,8 +74,8 @@ public class Group__BBK10__sid2__KonvertDelAvyttr extends Group {
   public Group__BBK10__sid2__KonvertDelAvyttr(Form aform,Section aparent,String[] name,int aflags) {
     super(aform,aparent,name,aflags);
     subNode=new Section[3];
-    subNode[0]=new Field__StandardAmount(aform,this,Cache.Definitions.codeF23,127);
-    subNode[1]=new Field__StandardAmount(aform,this,Cache.Definitions.codeF4,129);
-    subNode[2]=new Field__StandardAmount(aform,this,Cache.Definitions.codeF5,131);
+    subNode[0]=new Field__StandardAmount(aform,this,Cache.ColumnTypes.formFieldF23,127);
+    subNode[1]=new Field__StandardAmount(aform,this,Cache.ColumnTypes.formFieldF4,129);
+    subNode[2]=new Field__StandardAmount(aform,this,Cache.ColumnTypes.formFieldF5,131);
   }
 }

@@ -48,30 +48,30 @@ public class Group__BBKF__sid2__OverAH extends Group {
     eventHandler=new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] {
         new ExprIf(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(68,8,1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(72,8,1)))),new ActionList(new Expr[] {
-          new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueI,new ExprAddString(Cache.Definitions.noValuesToTransferPart1,Cache.Definitions.noValuesToTransferPart2),new ExprAddString(Cache.DepreciationMessages.mustCreateCalculationNote,Cache.DepreciationMessages.transferPossibleNote)},Cache.Definitions.threeStringTypes)
+          new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,new ExprAddString(Cache.ColumnTypes.noValuesToTransferPart1,Cache.ColumnTypes.noValuesToTransferPart2),new ExprAddString(Cache.DepreciationMessages.mustCreateCalculationNote,Cache.DepreciationMessages.transferPossibleNote)},Cache.ColumnTypes.stringTypes3)
         }),new ActionList(new Expr[] {
           new ExprIf(new ExprNeqInt(new ExprFun(FunUserDef.MinLista_279,new Expr[] {new VariableAttr(new AttrRefWithIndex(99,9,1))}),new VariableAttr(attr[9])),new ActionList(new Expr[] {
-            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueI,new ExprAddString(Cache.DepreciationMessages.transferFromShareManagerNote,Cache.DepreciationMessages.lowestMultipleBkfNote),new ExprAddString(Cache.DepreciationMessages.goToLowestMultipleNote,Cache.DepreciationMessages.activateTransferNote)},Cache.Definitions.threeStringTypes),
+            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,new ExprAddString(Cache.DepreciationMessages.transferFromShareManagerNote,Cache.DepreciationMessages.lowestMultipleBkfNote),new ExprAddString(Cache.DepreciationMessages.goToLowestMultipleNote,Cache.DepreciationMessages.activateTransferNote)},Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[85],ValueNothing.valueNothing,false),
             new ActionAssign(attr[79],ValueNothing.valueNothing,false),
             new ActionAssign(attr[81],ValueNothing.valueNothing,false)
           }),new ActionList(new Expr[] {
             new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(72,9,1)))),new ExprEqqInt(new ExprFun(FunUserDef.MinLista_279,new Expr[] {new VariableAttr(new AttrRefWithIndex(99,9,1))}),new VariableAttr(attr[9]))),new ActionList(new Expr[] {
               new ExprIf(new ExprGtDouble(new ExprSum(new ExprConcat(new VariableAttr(new AttrRefWithIndex(72,89,1)))),ValueInt.valueInt0),new ActionList(new Expr[] {
-                new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueI,new ExprAddString(new ExprAddString(Cache.DepreciationMessages.unlistedDividendNote,Cache.DepreciationMessages.unlistedDividendTransferNote),Cache.DepreciationMessages.dividendNotTransferredNote),new ExprAddString(new ExprAddString(new ExprAddString(Cache.DepreciationMessages.dividendManualEntryNote,Cache.DepreciationMessages.applicableSharesNote),new ExprAny2String(new ExprConcat(new VariableAttr(new AttrRefWithIndex(72,88,1))))),Cache.DepreciationMessages.periodEndPunctuation)},Cache.Definitions.threeStringTypes)
-              }),new ActionList(Cache.Definitions.emptyExprs)),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,new ExprAddString(new ExprAddString(Cache.DepreciationMessages.unlistedDividendNote,Cache.DepreciationMessages.unlistedDividendTransferNote),Cache.DepreciationMessages.dividendNotTransferredNote),new ExprAddString(new ExprAddString(new ExprAddString(Cache.DepreciationMessages.dividendManualEntryNote,Cache.DepreciationMessages.applicableSharesNote),new ExprAny2String(new ExprConcat(new VariableAttr(new AttrRefWithIndex(72,88,1))))),Cache.DepreciationMessages.periodEndPunctuation)},Cache.ColumnTypes.stringTypes3)
+              }),new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ActionAssign(attr[85],new ExprSum(new VariableAttr(new AttrRefWithIndex(72,79,1))),false),
               new ActionAssign(attr[79],new ExprSum(new VariableAttr(new AttrRefWithIndex(72,80,1))),false),
               new ActionAssign(attr[81],new ExprSum(new VariableAttr(new AttrRefWithIndex(72,81,1))),false)
             }),new ActionList(new Expr[] {
               new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(68,9,1)))),new ExprEqqInt(new ExprFun(FunUserDef.MinLista_279,new Expr[] {new VariableAttr(new AttrRefWithIndex(99,9,1))}),new VariableAttr(attr[9]))),new ActionList(new Expr[] {
                 new ExprIf(new ExprGtDouble(new ExprSum(new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,68,1)))),ValueInt.valueInt0),new ActionList(new Expr[] {
-                  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueI,new ExprAddString(new ExprAddString(Cache.DepreciationMessages.unlistedDividendNote,Cache.DepreciationMessages.unlistedDividendTransferNote),Cache.DepreciationMessages.dividendNotTransferredNote),new ExprAddString(new ExprAddString(new ExprAddString(Cache.DepreciationMessages.dividendManualEntryNote,Cache.DepreciationMessages.applicableSharesNote),new ExprAny2String(new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,67,1))))),Cache.DepreciationMessages.periodEndPunctuation)},Cache.Definitions.threeStringTypes)
-                }),new ActionList(Cache.Definitions.emptyExprs)),
+                  new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,new ExprAddString(new ExprAddString(Cache.DepreciationMessages.unlistedDividendNote,Cache.DepreciationMessages.unlistedDividendTransferNote),Cache.DepreciationMessages.dividendNotTransferredNote),new ExprAddString(new ExprAddString(new ExprAddString(Cache.DepreciationMessages.dividendManualEntryNote,Cache.DepreciationMessages.applicableSharesNote),new ExprAny2String(new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,67,1))))),Cache.DepreciationMessages.periodEndPunctuation)},Cache.ColumnTypes.stringTypes3)
+                }),new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(attr[85],new ExprSum(new VariableAttr(new AttrRefWithIndex(68,53,1))),false),
                 new ActionAssign(attr[79],new ExprSum(new VariableAttr(new AttrRefWithIndex(68,54,1))),false),
                 new ActionAssign(attr[81],new ExprSum(new VariableAttr(new AttrRefWithIndex(68,55,1))),false)
-              }),new ActionList(Cache.Definitions.emptyExprs))
+              }),new ActionList(Cache.ColumnTypes.emptyExprs))
             }))
           }))
         }))
@@ -102,9 +102,9 @@ public class Group__BBKF__sid2__OverAH extends Group {
   public Group__BBKF__sid2__OverAH(Form aform,Section aparent,String[] name,int aflags) {
     super(aform,aparent,name,aflags);
     subNode=new Section[4];
-    subNode[0]=new Field__StandardCurrency(aform,this,Cache.Definitions.codeF1,78);
-    subNode[1]=new Field__StandardCurrency(aform,this,Cache.Definitions.codeF14,80);
-    subNode[2]=new Field__StandardButton(aform,this,Cache.Definitions.codeF27,82);
-    subNode[3]=new Field__StandardCurrency(aform,this,Cache.Definitions.codeF30,84);
+    subNode[0]=new Field__StandardCurrency(aform,this,Cache.ColumnTypes.formFieldF1,78);
+    subNode[1]=new Field__StandardCurrency(aform,this,Cache.ColumnTypes.formFieldF14,80);
+    subNode[2]=new Field__StandardButton(aform,this,Cache.ColumnTypes.formFieldF27,82);
+    subNode[3]=new Field__StandardCurrency(aform,this,Cache.ColumnTypes.formFieldF30,84);
   }
 }

@@ -57,7 +57,7 @@ public class Group__BBKF__sid2__prelskatt1 extends Group
                 new VariableAttr(attr[88])
               ,ValueInt.valueInt0))
             ,new VariableAttr(attr[148]))
-          ,new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.intArgTypes))
+          ,new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes))
         ,new ActionList(new Expr[]{
           new ActionAssign(attr[90],new ExprTrunc1(
             new ExprMulDouble(
@@ -65,7 +65,7 @@ public class Group__BBKF__sid2__prelskatt1 extends Group
             ,Cache.definitions.preliminaryTaxRate))
           ,false)
         })
-        ,new ActionList(Cache.definitions.emptyExprs))
+        ,new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     };
     // attr[88] starts with no value and shows no decimals. Once anything is in it, node[87] is

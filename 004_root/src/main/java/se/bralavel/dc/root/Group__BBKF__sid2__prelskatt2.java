@@ -57,7 +57,7 @@ public class Group__BBKF__sid2__prelskatt2 extends Group
                 new VariableAttr(attr[93])
               ,ValueInt.valueInt0))
             ,new VariableAttr(attr[148]))
-          ,new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.intArgTypes))
+          ,new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes))
         ,new ActionList(new Expr[]{
           new ActionAssign(attr[95],new ExprTrunc1(
             new ExprMulDouble(
@@ -65,7 +65,7 @@ public class Group__BBKF__sid2__prelskatt2 extends Group
             ,Cache.definitions.preliminaryTaxRate))
           ,false)
         })
-        ,new ActionList(Cache.definitions.emptyExprs))
+        ,new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     };
     // attr[93] starts empty with 0 decimals. Any value sends prelTax2SetCode to node[92], the code

@@ -74,7 +74,7 @@ public final void buildRef() {
              // 1
              ValueInt.New(1)
          }
-           , Cache.Definitions.boolTypes)),
+           , Cache.ColumnTypes.boolTypeSingle)),
     // then
     new ActionList(new Expr[] {
          // assign
@@ -92,7 +92,7 @@ public final void buildRef() {
   }),
     // else
     new ActionList(
-         Cache.Definitions.noExpressions
+         Cache.ColumnTypes.emptyExprs
   ))
   }),
 };
@@ -161,8 +161,8 @@ public final void buildRef() {
     super(formRoot, prevNode, prevName, myNo);
     // Numbers 87 and 89 must match the section indices buildRef sends to.
     subNode = new Section[] { 
-new Field__RadioCurrency(formRoot, this, Cache.Definitions.formFieldF20, 87),
-new Field__RadioCurrency(formRoot, this, Cache.Definitions.formFieldF22, 89)
+new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 87),
+new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 89)
 
   };
   }

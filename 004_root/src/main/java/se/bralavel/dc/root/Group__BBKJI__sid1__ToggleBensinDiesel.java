@@ -85,7 +85,7 @@ public class Group__BBKJI__sid1__ToggleBensinDiesel extends Group
               ,new ActionList(new Expr[]{
                 new ActionAssign(attr[55],ValueNothing.valueNothing,false)
               })
-              ,new ActionList(Cache.definitions.emptyExprs))
+              ,new ActionList(Cache.ColumnTypes.emptyExprs))
             }))
           }))
         }))

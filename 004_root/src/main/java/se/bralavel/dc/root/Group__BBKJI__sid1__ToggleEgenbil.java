@@ -42,7 +42,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
     eventHandler = new EventHandler[]{
       new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
         new ExprIf(
-          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.intArgTypes)
+          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes)
         ,new ActionList(new Expr[]{
           new ExprIf(
             new ExprAndBool(
@@ -111,12 +111,12 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
                   new ActionAssign(attr[62],ValueInt.New(1),false)
                 ,  new ActionAssign(attr[81],ValueInt.New(0),true)
                 })
-                ,new ActionList(Cache.definitions.emptyExprs))
+                ,new ActionList(Cache.ColumnTypes.emptyExprs))
               }))
             }))
           }))
         })
-        ,new ActionList(Cache.definitions.emptyExprs))
+        ,new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     };
     attr[60].setExpr(1);

@@ -33,7 +33,7 @@ public final void buildRef() {
         // 1
         ValueInt.valueInt1
     }
-      , Cache.Definitions.intTypes)
+      , Cache.ColumnTypes.intTypeSingle)
 })};
 }
 

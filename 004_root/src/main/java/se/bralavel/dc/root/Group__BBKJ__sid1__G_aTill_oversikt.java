@@ -32,10 +32,10 @@ public class Group__BBKJ__sid1__G_aTill_oversikt extends Group
     eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
-          Cache.protocolMessages.formBkjCode
+          Cache.DepreciationMessages.formBkjCode
         ,ValueInt.valueInt1
         ,ValueInt.valueInt2
-        },Cache.definitions.stringIntIntTypes)
+        },Cache.ColumnTypes.stringIntIntTypes)
       })
     };
     // attr[42] starts with no value.

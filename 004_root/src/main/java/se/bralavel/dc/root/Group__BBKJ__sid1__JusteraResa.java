@@ -34,10 +34,10 @@ public class Group__BBKJ__sid1__JusteraResa extends Group
       new EventHandler("Button",null,0,new Expr[]{
         new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.intArgTypes)
       ,new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
-          Cache.protocolMessages.formBkjiCode
+          Cache.DepreciationMessages.formBkjiCode
         ,new VariableAttr(attr[38])
         ,ValueInt.valueInt1
-        },Cache.definitions.typeTripleArray)
+        },Cache.ColumnTypes.typeTripleArray)
       })
     };
     // attr[46] starts with no value.

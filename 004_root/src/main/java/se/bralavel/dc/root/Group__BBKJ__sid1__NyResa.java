@@ -70,7 +70,7 @@ public class Group__BBKJ__sid1__NyResa extends Group
 		    Type.typeInstanceNo
 		);
 		// Part of BUTTON GROUP
-		subNode[1] = new Field__StandardButton(pForm, this, Cache.Definitions.codeF10, 50);
+		subNode[1] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF10, 50);
 	}
 	public final void buildRef()
 	{
@@ -106,7 +106,7 @@ public class Group__BBKJ__sid1__NyResa extends Group
 					// mybDontRegisterUndoInfo
 					ValueInt.New(1)
 				    },
-				    Cache.Definitions.boolTypes
+				    Cache.ColumnTypes.boolTypeSingle
 				),
 				new ExprLocBind
 				(
@@ -150,7 +150,7 @@ public class Group__BBKJ__sid1__NyResa extends Group
 						    // new ticks
 						    new VariableLocal(0)
 						},
-						Cache.Definitions.stringInstanceNoTypes
+						Cache.ColumnTypes.stringInstanceNoTypes
 					    ),
 					    // Try to move there ...
 					    new ExprExtFun
@@ -165,7 +165,7 @@ public class Group__BBKJ__sid1__NyResa extends Group
 						    new VariableLocal(0),
 						    ValueInt.valueInt1
 						},
-						Cache.Definitions.typeTripleArray
+						Cache.ColumnTypes.typeTripleArray
 					    )
 					}
 				    )

@@ -53,7 +53,7 @@ public class Group__BBKJ__sid1__RaderaResa extends Group
 		// Initialize the attributes
 		subNode = new Section [1];
 		// Part of BUTTON GROUP
-		subNode[0] = new Field__StandardButton(pForm, this, Cache.Definitions.codeF12, 53, 0);
+		subNode[0] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF12, 53, 0);
 	}
 	public final void buildRef()
 	{
@@ -106,7 +106,7 @@ public class Group__BBKJ__sid1__RaderaResa extends Group
 						    // mybDontRegisterUndoInfo
 						    ValueInt.New(1)
 						},
-						Cache.Definitions.boolTypes
+						Cache.ColumnTypes.boolTypeSingle
 					    ),
 					    // Delete the form instance ...
 					    new ExprExtFun
@@ -120,7 +120,7 @@ public class Group__BBKJ__sid1__RaderaResa extends Group
 						    // DelBKJIResaIntervalsIncAll
 						    new VariableAttr(attr[38])
 						},
-						Cache.Definitions.stringInstanceNoTypes
+						Cache.ColumnTypes.stringInstanceNoTypes
 					    ),
 					    // Delete the INSTANCE in the list of datListDates ...
 					    new ActionAssign
@@ -145,7 +145,7 @@ public class Group__BBKJ__sid1__RaderaResa extends Group
 				    ),
 				    new ActionList
 				    (
-					Cache.Definitions.emptyActions
+					Cache.ColumnTypes.emptyExprs
 				    )
 				)
 			    }

@@ -36,7 +36,7 @@ public final void buildRef() {
       new Expr[] {
         new ExprExtFun("GetBKJPrintForm", Type.typeInt,
           new Expr[] {ValueInt.valueInt1},
-          Cache.definitions.intTypes)})};
+          Cache.ColumnTypes.intTypeSingle)})};
   attr[47].setExpr(ValueNothing.valueNothing);
   // True when attr[57] or attr[61] has anything at position attr[53] + 1, the same two lists the
   // overview button checks.

@@ -39,7 +39,7 @@ public class Group__BBKJ__sid2__Group3 extends Group
 		// Initialize the attributes
 		subNode = new Section [1];
 		// Part of BUTTON GROUP
-		subNode[0] = new Field__StandardButton(pForm, this, Cache.Definitions.codeF34, 117);
+		subNode[0] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF34, 117);
 	}
 	public final void buildRef()
 	{

@@ -40,7 +40,7 @@ public class Group__BBKJ__sid2__Grupp1 extends Group
 		// Initialize the attributes
 		subNode = new Section [1];
 		// Part of BUTTON GROUP
-		subNode[0] = new Field__StandardButton(pForm, this, Cache.Definitions.codeF30, 120);
+		subNode[0] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF30, 120);
 	}
 	public final void buildRef()
 	{
@@ -75,7 +75,7 @@ public class Group__BBKJ__sid2__Grupp1 extends Group
 				new ActionAssign
 				(
 				    attr[180], // myi2015 "Aktuell period"
-				    new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt1),
+				    new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1),
 				    false
 				),
 				// Clear the period label

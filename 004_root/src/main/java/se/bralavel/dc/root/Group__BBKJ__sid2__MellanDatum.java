@@ -42,7 +42,7 @@ public class Group__BBKJ__sid2__MellanDatum extends Group
 		// Initialize the attributes
 		subNode = new Section [1];
 		// Part of BUTTON GROUP
-		subNode[0] = new Field__StandardButton(pForm, this, Cache.Definitions.codeF32, 126);
+		subNode[0] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF32, 126);
 	}
 	public final void buildRef()
 	{
@@ -77,7 +77,7 @@ public class Group__BBKJ__sid2__MellanDatum extends Group
 					// mybDontRegisterUndoInfo
 					ValueInt.New(1)
 				    },
-				    Cache.Definitions.boolTypes
+				    Cache.ColumnTypes.boolTypeSingle
 				),
 				// Set the period to "Mellan datum"
 				new ActionAssign
@@ -119,7 +119,7 @@ public class Group__BBKJ__sid2__MellanDatum extends Group
 					new VariableAttr(attr[10]),
 					ValueInt.valueInt5
 				    },
-				    Cache.Definitions.typeTripleArray
+				    Cache.ColumnTypes.typeTripleArray
 				)
 			    }
 			)

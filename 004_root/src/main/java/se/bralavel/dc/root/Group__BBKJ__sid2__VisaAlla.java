@@ -39,7 +39,7 @@ public class Group__BBKJ__sid2__VisaAlla extends Group
 		// Initialize the attributes
 		subNode = new Section [1];
 		// Part of BUTTON GROUP
-		subNode[0] = new Field__StandardButton(pForm, this, Cache.Definitions.codeF42, 129);
+		subNode[0] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF42, 129);
 	}
 	public final void buildRef()
 	{

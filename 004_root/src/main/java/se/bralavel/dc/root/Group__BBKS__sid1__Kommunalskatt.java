@@ -54,7 +54,7 @@ public class Group__BBKS__sid1__Kommunalskatt extends Group
 		// Initialize the attributes
 		subNode = new Section [3];
 		// Part of BUTTON GROUP
-		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.Definitions.codeF23, 46);
+		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.ColumnTypes.formFieldF23, 46);
 		// String field
 		subNode[1] = new Field__RadioString
 		(
@@ -324,7 +324,7 @@ public class Group__BBKS__sid1__Kommunalskatt extends Group
 				    ),
 				    new ActionList
 				    (
-					Cache.Definitions.emptyActions
+					Cache.ColumnTypes.emptyExprs
 				    )
 				),
 			    }

@@ -179,7 +179,7 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
                 new ActionAssign(attr[78] /** SidaDiturSkickaInfo */, ValueInt.New(0) /** Falskt */, true)
               }
               ), // Bad
-              new ActionList(Cache.definitions.noExpressions)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )})
           )})
         )})
@@ -246,10 +246,10 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
     subNode = new Section[2];
 
     //*** F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 
-    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF3, 42);
+    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF3, 42);
 
     //*** F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF35, 44);
+    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF35, 44);
 
   }
 

@@ -190,7 +190,7 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
                 new ActionAssign(attr[105] /** AdressT */, ValueInt.New(0) /** Falskt */, false)
               }
               ), // Bad
-              new ActionList(Cache.definitions.noExpressions)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )})
           )})
         )})
@@ -261,13 +261,13 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
     subNode = new Section[3];
 
     //*** F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 
-    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF1, 47);
+    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF1, 47);
 
     //*** F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF12, 49);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 49);
 
     //*** F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 
-    subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF2, 51);
+    subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF2, 51);
 
   }
 

@@ -58,7 +58,7 @@ public class Group__BBKS__sid2__RadioProcent extends Group
           /// AnnatProcentG:Tal = UnitRate:Tal - UttagR:Tal 
           new ActionAssign(attr[129] /** AnnatProcentG */, new ExprSubDouble( // expression
             /// UnitRate:Tal 
-            Cache.definitions.unitRate,
+            Cache.ColumnTypes.oneDouble,
             /// UttagR:Tal 
             new VariableAttr(attr[127] /** UttagR */)
           ), false)
@@ -76,20 +76,20 @@ public class Group__BBKS__sid2__RadioProcent extends Group
             /// UttagR:Tal = UnitRate:Tal - AnnatProcentG:Tal 
             new ActionAssign(attr[127] /** UttagR */, new ExprSubDouble( // expression
               /// UnitRate:Tal 
-              Cache.definitions.unitRate,
+              Cache.ColumnTypes.oneDouble,
               /// AnnatProcentG:Tal 
               new VariableAttr(attr[129] /** AnnatProcentG */)
             ), false)
           }
           ), // Bad
-          new ActionList(Cache.definitions.noExpressions)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )})
       )})
     };
 
     // attr[127] starts at the full UnitRate, so attr[129] computes to 0 on a code-5 Set made
     // before attr[127] changes. Both fields keep 4 decimals.
-    attr[127].setExpr(Cache.definitions.unitRate /** UnitRate */);
+    attr[127].setExpr(Cache.ColumnTypes.oneDouble /** UnitRate */);
     attr[127].setDecimals(4);
     // The first rule's condition tests for a value above UnitRate, and its actions show
     // highPercentageMessage and then put UnitRate back into attr[127]. The second rule sends Set 5
@@ -102,7 +102,7 @@ public class Group__BBKS__sid2__RadioProcent extends Group
           /// UttagR:Tal 
           new VariableAttr(attr[127] /** UttagR */),
           /// UnitRate:Tal 
-          Cache.definitions.unitRate
+          Cache.ColumnTypes.oneDouble
         )
       ),
       // Expressions, super passed if !condition
@@ -110,15 +110,15 @@ public class Group__BBKS__sid2__RadioProcent extends Group
     { new ExprExtFun("Msg", Type.typeBool, new Expr[] // Arguments
       {
         /// Msgv:Sträng 
-        Cache.definitions.codeLowerV,
+        Cache.ColumnTypes.valueLowerV,
         /// Fält:Sträng 
-        Cache.definitions.highPercentageMessage,
+        Cache.ColumnTypes.highRateMessage,
         /// '':Sträng 
         ValueString.valueString0
-      }, Cache.definitions.threeStringTypes)
+      }, Cache.ColumnTypes.stringTypes3)
     ,
     /// UttagR:Tal 
-    new ActionAssign(attr[127] /** UttagR */, Cache.definitions.unitRate /** UnitRate */, false),
+    new ActionAssign(attr[127] /** UttagR */, Cache.ColumnTypes.oneDouble /** UnitRate */, false),
     }
     ),
     new Restriction( // condition
@@ -146,7 +146,7 @@ public class Group__BBKS__sid2__RadioProcent extends Group
           /// AnnatProcentG:Tal 
           new VariableAttr(attr[129] /** AnnatProcentG */),
           /// UnitRate:Tal 
-          Cache.definitions.unitRate
+          Cache.ColumnTypes.oneDouble
         )
       ),
       // Expressions, super passed if !condition
@@ -154,15 +154,15 @@ public class Group__BBKS__sid2__RadioProcent extends Group
     { new ExprExtFun("Msg", Type.typeBool, new Expr[] // Arguments
       {
         /// Msgv:Sträng 
-        Cache.definitions.codeLowerV,
+        Cache.ColumnTypes.valueLowerV,
         /// Fält:Sträng 
-        Cache.definitions.highPercentageMessage,
+        Cache.ColumnTypes.highRateMessage,
         /// '':Sträng 
         ValueString.valueString0
-      }, Cache.definitions.threeStringTypes)
+      }, Cache.ColumnTypes.stringTypes3)
     ,
     /// AnnatProcentG:Tal 
-    new ActionAssign(attr[129] /** AnnatProcentG */, Cache.definitions.unitRate /** UnitRate */, false),
+    new ActionAssign(attr[129] /** AnnatProcentG */, Cache.ColumnTypes.oneDouble /** UnitRate */, false),
     }
     ),
     new Restriction( // condition
@@ -198,10 +198,10 @@ public class Group__BBKS__sid2__RadioProcent extends Group
     subNode = new Section[2];
 
     //*** F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 
-    subNode[0] = new Field__RadioPercent(form, this, Cache.definitions.formFieldF5, 126);
+    subNode[0] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF5, 126);
 
     //*** F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 
-    subNode[1] = new Field__RadioPercent(form, this, Cache.definitions.formFieldF7, 128);
+    subNode[1] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF7, 128);
 
   }
 

@@ -77,7 +77,7 @@ public final void buildRef() {
                               // Class ActionList  ActionList.2
                               new ActionList(
                                   // Array Expr
-                                  Cache.definitions.noExpressions))})};
+                                  Cache.ColumnTypes.emptyExprs))})};
   attr[132].setExpr(1);
   // The restriction tests the value of attr[132]. Its action sends "Set" to node[131] with
   // valueInt1, the same value the handler above checks for.
@@ -134,7 +134,7 @@ public Group__BBKS__sid2__SkattesatsAgareEtt(Form     _f,
   subNode = new Section [1];
   subNode[0] = new Field__RadioBoolean(
                     _f, this,
-                    Cache.definitions.formFieldF1,
+                    Cache.ColumnTypes.formFieldF1,
                       131);
 }
 

@@ -77,7 +77,7 @@ public final void buildRef() {
                               // Class ActionList  ActionList.2
                               new ActionList(
                                   // Array Expr
-                                  Cache.definitions.noExpressions))})};
+                                  Cache.ColumnTypes.emptyExprs))})};
   attr[135].setExpr(1);
   // The restriction tests the value of attr[135]. Its action sends "Set" to node[134] with
   // valueInt2, the same value the handler above checks for.
@@ -134,7 +134,7 @@ public Group__BBKS__sid2__SkattesatsAgareTva(Form     _f,
   subNode = new Section [1];
   subNode[0] = new Field__RadioBoolean(
                     _f, this,
-                    Cache.definitions.formFieldF2,
+                    Cache.ColumnTypes.formFieldF2,
                       134);
 }
 

@@ -80,7 +80,7 @@ public final void buildRef() {
                                       new ExprEqqInt(
                                           // Class Expr  VariableLocal.1
                                           new VariableLocal(0),
-                                          Cache.adviceTexts.rowIndex32),
+                                          Cache.Constants2.int32),
                                       // Class Expr  ExprNeqDouble.1
                                       new ExprNeqDouble(
                                           // Class Expr  VariableAttr.1
@@ -125,7 +125,7 @@ public final void buildRef() {
                                             new ExprEqqInt(
                                                 // Class Expr  VariableLocal.2
                                                 new VariableLocal(0),
-                                                Cache.adviceTexts.rowIndex32),
+                                                Cache.Constants2.int32),
                                             // Class Expr  ExprOrBool.1
                                             new ExprOrBool(
                                                 // Class Expr  ExprEqqDouble.1
@@ -157,7 +157,7 @@ public final void buildRef() {
                                         // Class ActionList  ActionList.2
                                         new ActionList(
                                             // Array Expr
-                                            Cache.definitions.noExpressions))}))}),
+                                            Cache.ColumnTypes.emptyExprs))}))}),
                 // Class EventHandler  EventHandler.2
                 new EventHandler("Button",
                                     // Array Type
@@ -186,15 +186,15 @@ public final void buildRef() {
                                                     Type.typeBool,
                                                     // Array Expr
                                                     new Expr [] {
-                                                      Cache.definitions.codeV,
+                                                      Cache.ColumnTypes.valueCodeV,
                                                       Cache.formTexts.amortizationRequirementWarning,
                                                       Cache.formTexts.reviseAmortizationPlanText},
                                                     // Array Type
-                                                    Cache.definitions.threeStringTypes)}),
+                                                    Cache.ColumnTypes.stringTypes3)}),
                                           // Class ActionList  ActionList.4
                                           new ActionList(
                                               // Array Expr
-                                              Cache.definitions.noExpressions))})};
+                                              Cache.ColumnTypes.emptyExprs))})};
   // attr[226] always mirrors attr[621].
   attr[226].setExpr(
       // Class Expr  VariableAttr.10
@@ -310,13 +310,13 @@ public final void buildRef() {
                           Type.typeBool,
                           // Array Expr
                           new Expr [] {
-                            Cache.definitions.codeI,
+                            Cache.ColumnTypes.valueI,
                             // Class Expr  ValueString.1
                             ValueString.valueString0,
                             // Class Expr  ValueString.2
                             ValueString.valueString0},
                           // Array Type
-                          Cache.definitions.threeStringTypes),
+                          Cache.ColumnTypes.stringTypes3),
                       // Class Expr  ActionAssign.3
                       new ActionAssign(
                           attr[233],
@@ -326,7 +326,7 @@ public final void buildRef() {
                 // Class ActionList  ActionList.6
                 new ActionList(
                     // Array Expr
-                    Cache.definitions.noExpressions)),
+                    Cache.ColumnTypes.emptyExprs)),
             // Class Expr  ExprIf.7
             new ExprIf(
                 // Class Expr  ValueInt.6
@@ -362,7 +362,7 @@ public final void buildRef() {
                           // Class ActionList  ActionList.10
                           new ActionList(
                               // Array Expr
-                              Cache.definitions.noExpressions))}))}),
+                              Cache.ColumnTypes.emptyExprs))}))}),
       // Class Restriction  Restriction.3
       new Restriction(
           // Class Expr  ValueInt.9
@@ -375,7 +375,7 @@ public final void buildRef() {
                 "Set",
                 // Array Expr
                 new Expr [] {
-                  Cache.adviceTexts.rowIndex32})}));
+                  Cache.Constants2.int32})}));
   // The restriction on attr[233] has the constant condition 1 and assigns 0 to attr[233] with the
   // flag true.
   attr[233].setExpr(1);
@@ -439,19 +439,19 @@ public Group__BBKS__sid3__VarnaAmort(Form     _f,
                     Type.typeCurrency);
   subNode[1] = new Field__StandardButton(
                     _f, this,
-                    Cache.definitions.formFieldF25,
+                    Cache.ColumnTypes.formFieldF25,
                       227);
   subNode[2] = new Field__StandardCurrency(
                     _f, this,
-                    Cache.definitions.formFieldF30,
+                    Cache.ColumnTypes.formFieldF30,
                       229);
   subNode[3] = new Field__ConditionalCurrency(
                     _f, this,
-                    Cache.definitions.formFieldF32,
+                    Cache.ColumnTypes.formFieldF32,
                       231);
   subNode[4] = new Field__StandardCurrency(
                     _f, this,
-                    Cache.definitions.formFieldF33,
+                    Cache.ColumnTypes.formFieldF33,
                       234);
 }
 

@@ -82,7 +82,7 @@ public class Group__BBKS__sid7__AmortKrav extends Group {
         super(formRoot, parent, name, nodeNum);
         this.subNode = new Section[3];
         this.subNode[0] = new Attr(formRoot, this, "S\u00e4ttAmorteringKrav", 619, Type.typeBool);
-        this.subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF16, 620);
-        this.subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF17, 622);
+        this.subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 620);
+        this.subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 622);
     }
 }

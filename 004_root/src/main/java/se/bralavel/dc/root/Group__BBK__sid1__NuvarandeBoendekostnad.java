@@ -61,7 +61,7 @@ public class Group__BBK__sid1__NuvarandeBoendekostnad extends Group {
                                                                         new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.New(0))),
                                                                         new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(0))),
                                                                         new ActionList(new Expr[]{new ActionAssign(attr[45], ValueInt.New(1), false)}),
-                                                                        new ActionList(Cache.definitions.noExpressions))}))}))}))})};
+                                                                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})};
         // Defaults of 1 for attr[43] and 0 for attr[45] already satisfy the one-of-two rule.
         attr[43].setExpr(1);
         // The two restrictions cover a nonzero and a zero attr[43]. Both send the same Set 10 to
@@ -94,7 +94,7 @@ public class Group__BBK__sid1__NuvarandeBoendekostnad extends Group {
     public Group__BBK__sid1__NuvarandeBoendekostnad(Form formRoot, Section parent, String[] name, int nodeNum) {
         super(formRoot, parent, name, nodeNum);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.definitions.formFieldF10, 42);
-        this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.definitions.formFieldF3, 44);
+        this.subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF10, 42);
+        this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF3, 44);
     }
 }

@@ -53,11 +53,11 @@ public class Group__BBK__sid1__ToggleFastighet extends Group {
                 new Expr[]{
                         new ExprIf(
                                 new ExprAndBool(
-                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolTypes),
+                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                                         new ExprOrBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1),
                                                 new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2))),
                                 new ActionList(new Expr[]{new ActionAssign(attr[59], ValueInt.New(0), true)}),
-                                new ActionList(Cache.definitions.noExpressions))})};
+                                new ActionList(Cache.ColumnTypes.emptyExprs))})};
         // True when attr[50] exceeds LargestIn_660 of attr[54] and attr[49] is 0. attr[52] mirrors
         // this with attr[54], attr[50] and attr[53].
         attr[48].setExpr(
@@ -82,15 +82,15 @@ public class Group__BBK__sid1__ToggleFastighet extends Group {
                                                                         new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[54])})}),
                                                                 ValueInt.valueInt1),
                                                         false)}),
-                                                new ActionList(Cache.definitions.noExpressions)),
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                                         new ActionAssign(attr[49], ValueInt.New(0), false)}),
                                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                                         new ActionList(new Expr[]{new ActionAssign(attr[49], ValueInt.New(1), false)}),
-                                        new ActionList(Cache.definitions.noExpressions))})),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs))})),
                         new ActionAssign(attr[48], ValueInt.New(0), true),
                         new ExprIf(new ExprNeqInt(ValueInt.valueInt1, ValueInt.valueInt0),
                                 new ActionList(new Expr[]{new ActionSend(node[47], "Set", new Expr[]{ValueInt.valueInt1})}),
-                                new ActionList(Cache.definitions.noExpressions))}));
+                                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Observer lists name the attributes whose expressions read this one. Add an entry here
         // when a new expression reads attr[48].
         attr[48].setObserver(new AttrRef[]{attr[770], attr[658], attr[386], attr[372], attr[366], attr[360], attr[358], attr[356], attr[354],
@@ -122,15 +122,15 @@ public class Group__BBK__sid1__ToggleFastighet extends Group {
                                                                         new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[50])})}),
                                                                 ValueInt.valueInt1),
                                                         false)}),
-                                                new ActionList(Cache.definitions.noExpressions)),
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                                         new ActionAssign(attr[53], ValueInt.New(0), false)}),
                                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                                         new ActionList(new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}),
-                                        new ActionList(Cache.definitions.noExpressions))})),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs))})),
                         new ActionAssign(attr[52], ValueInt.New(0), true),
                         new ExprIf(new ExprNeqInt(ValueInt.valueInt2, ValueInt.valueInt0),
                                 new ActionList(new Expr[]{new ActionSend(node[51], "Set", new Expr[]{ValueInt.valueInt2})}),
-                                new ActionList(Cache.definitions.noExpressions))}));
+                                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[53].setExpr(0);
         attr[53].setObserver(attr[52]);
         // attr[54] starts at -1 while attr[50] starts at 0.
@@ -149,7 +149,7 @@ public class Group__BBK__sid1__ToggleFastighet extends Group {
     public Group__BBK__sid1__ToggleFastighet(Form formRoot, Section parent, String[] name, int nodeNum) {
         super(formRoot, parent, name, nodeNum);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__GroupBoolean(formRoot, this, Cache.definitions.formFieldF1, 47);
-        this.subNode[1] = new Field__GroupBoolean(formRoot, this, Cache.definitions.formFieldF2, 51);
+        this.subNode[0] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.formFieldF1, 47);
+        this.subNode[1] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.formFieldF2, 51);
     }
 }

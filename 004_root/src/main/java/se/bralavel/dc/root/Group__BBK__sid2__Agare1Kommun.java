@@ -76,11 +76,11 @@ public class Group__BBK__sid2__Agare1Kommun extends Group {
           new ExprIf(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
-              }, Cache.Definitions.boolTypes)
+              }, Cache.ColumnTypes.boolTypeSingle)
             ,
             new ActionList(new Expr[] {
               // Locals 0-6 receive the seven values returned by GetKommunCtrlI
-              new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[] {
+              new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[] {
                 new VariableAttr(attr[110])
                 ,
                 new VariableAttr(attr[111])
@@ -94,7 +94,7 @@ public class Group__BBK__sid2__Agare1Kommun extends Group {
                 ValueInt.New(1)
                 ,
                 ValueInt.New(1)
-              }, Cache.propertyMessages.typeArraySevenFlags)),
+              }, Cache.PropertyMessages.typeArraySevenFlags)),
                 new ActionList(new Expr[] {
                   new ExprIf(
                     new ExprGtDouble(
@@ -128,18 +128,18 @@ public class Group__BBK__sid2__Agare1Kommun extends Group {
                       new ActionAssign(attr[165], ValueInt.New(0), true)
                     }),
                     // else
-                    new ActionList(Cache.Definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
                 })
               )
             })
           ,
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
         })
       ,
       /* evConvert */
       new EventHandler("evConvert", null, 0,
         new Expr[] {
-          new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[] {
+          new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[] {
             new VariableAttr(attr[110])
             ,
             new VariableAttr(attr[111])
@@ -153,7 +153,7 @@ public class Group__BBK__sid2__Agare1Kommun extends Group {
             ValueInt.New(1)
             ,
             ValueInt.New(0)
-          }, Cache.propertyMessages.typeArraySevenFlags)),
+          }, Cache.PropertyMessages.typeArraySevenFlags)),
             new ActionList(new Expr[] {
               new ExprIf(
                 new ExprNeqString(
@@ -186,7 +186,7 @@ public class Group__BBK__sid2__Agare1Kommun extends Group {
                   new ActionAssign(attr[165], ValueInt.New(0), true)
                 }),
                 // else
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
             })
           )
         })
@@ -246,7 +246,7 @@ public class Group__BBK__sid2__Agare1Kommun extends Group {
             new ExprGtDouble(
               new VariableAttr(attr[117])
               ,
-              Cache.Definitions.doubleZero
+              Cache.ColumnTypes.zeroDouble
             )
           )
           ,
@@ -263,7 +263,7 @@ public class Group__BBK__sid2__Agare1Kommun extends Group {
               new ExprGtDouble(
                 new VariableAttr(attr[113])
                 ,
-                Cache.Definitions.doubleZero
+                Cache.ColumnTypes.zeroDouble
               )
             )
             ,
@@ -271,7 +271,7 @@ public class Group__BBK__sid2__Agare1Kommun extends Group {
             new VariableAttr(attr[118])
             ,
             // else
-            Cache.Definitions.rate30Percent
+            Cache.EventCodes.rate30Percent
           )
         )
       );
@@ -288,20 +288,20 @@ public class Group__BBK__sid2__Agare1Kommun extends Group {
             new ExprGtDouble(
               new VariableAttr(attr[120])
               ,
-              Cache.Definitions.doubleOne
+              Cache.ColumnTypes.oneDouble
             )
           )
           ,
           new Expr [] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-              Cache.Definitions.valueLowerV
+              Cache.ColumnTypes.valueLowerV
               ,
-              Cache.Definitions.highRateMessage
+              Cache.ColumnTypes.highRateMessage
               ,
               ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes)
+            }, Cache.ColumnTypes.stringTypes3)
             ,
-            new ActionAssign(attr[120], Cache.Definitions.doubleOne, false)
+            new ActionAssign(attr[120], Cache.ColumnTypes.oneDouble, false)
           }
         )
       );
@@ -346,7 +346,7 @@ public class Group__BBK__sid2__Agare1Kommun extends Group {
     // buildRef gives formulas to attr[120], attr[122], attr[124] and attr[126], which are not
     // among the attributes created here.
     subNode[9]                  = new Field__StandardPercent(form, this, new String[] {"F11","Skattesats",""}, 119);
-    subNode[10]                 = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF38, 121);
+    subNode[10]                 = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF38, 121);
     subNode[11]                 = new Field__StandardString(form, this, new String[] {"F7","Kommun",""}, 123);
     subNode[12]                 = new Field__StandardString(form, this, new String[] {"F9","Församling",""}, 125);
   }

@@ -73,11 +73,11 @@ public class Group__BBK__sid2__Agare2Kommun extends Group {
           new ExprIf(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
-              }, Cache.Definitions.boolTypes)
+              }, Cache.ColumnTypes.boolTypeSingle)
             ,
             new ActionList(new Expr[] {
               // Locals 0-6 receive the seven values returned by GetKommunCtrlI
-              new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[] {
+              new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[] {
                 new VariableAttr(attr[128])
                 ,
                 new VariableAttr(attr[129])
@@ -91,7 +91,7 @@ public class Group__BBK__sid2__Agare2Kommun extends Group {
                 ValueInt.New(1)
                 ,
                 ValueInt.New(1)
-              }, Cache.propertyMessages.typeArraySevenFlags)),
+              }, Cache.PropertyMessages.typeArraySevenFlags)),
                 new ActionList(new Expr[] {
                   new ExprIf(
                     new ExprGtDouble(
@@ -125,18 +125,18 @@ public class Group__BBK__sid2__Agare2Kommun extends Group {
                       new ActionAssign(attr[167], ValueInt.New(0), true)
                     }),
                     // else
-                    new ActionList(Cache.Definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
                 })
               )
             })
           ,
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
         })
       ,
       /* evConvert */
       new EventHandler("evConvert", null, 0,
         new Expr[] {
-          new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[] {
+          new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[] {
             new VariableAttr(attr[128])
             ,
             new VariableAttr(attr[129])
@@ -150,7 +150,7 @@ public class Group__BBK__sid2__Agare2Kommun extends Group {
             ValueInt.New(1)
             ,
             ValueInt.New(0)
-          }, Cache.propertyMessages.typeArraySevenFlags)),
+          }, Cache.PropertyMessages.typeArraySevenFlags)),
             new ActionList(new Expr[] {
               new ExprIf(
                 new ExprNeqString(
@@ -183,7 +183,7 @@ public class Group__BBK__sid2__Agare2Kommun extends Group {
                   new ActionAssign(attr[167], ValueInt.New(0), true)
                 }),
                 // else
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
             })
           )
         })
@@ -244,7 +244,7 @@ public class Group__BBK__sid2__Agare2Kommun extends Group {
             new ExprGtDouble(
               new VariableAttr(attr[135])
               ,
-              Cache.Definitions.doubleZero
+              Cache.ColumnTypes.zeroDouble
             )
           )
           ,
@@ -261,7 +261,7 @@ public class Group__BBK__sid2__Agare2Kommun extends Group {
               new ExprGtDouble(
                 new VariableAttr(attr[131])
                 ,
-                Cache.Definitions.doubleZero
+                Cache.ColumnTypes.zeroDouble
               )
             )
             ,
@@ -269,7 +269,7 @@ public class Group__BBK__sid2__Agare2Kommun extends Group {
             new VariableAttr(attr[136])
             ,
             // else
-            Cache.Definitions.rate30Percent
+            Cache.EventCodes.rate30Percent
           )
         )
       );
@@ -286,20 +286,20 @@ public class Group__BBK__sid2__Agare2Kommun extends Group {
             new ExprGtDouble(
               new VariableAttr(attr[140])
               ,
-              Cache.Definitions.doubleOne
+              Cache.ColumnTypes.oneDouble
             )
           )
           ,
           new Expr [] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-              Cache.Definitions.valueLowerV
+              Cache.ColumnTypes.valueLowerV
               ,
-              Cache.Definitions.highRateMessage
+              Cache.ColumnTypes.highRateMessage
               ,
               ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes)
+            }, Cache.ColumnTypes.stringTypes3)
             ,
-            new ActionAssign(attr[140], Cache.Definitions.doubleOne, false)
+            new ActionAssign(attr[140], Cache.ColumnTypes.oneDouble, false)
           }
         )
       );
@@ -342,7 +342,7 @@ public class Group__BBK__sid2__Agare2Kommun extends Group {
     // of child buildRef calls.
     subNode[9]                  = new Field__StandardString(form, this, new String[] {"F10","Församling2",""}, 137);
     subNode[10]                 = new Field__StandardPercent(form, this, new String[] {"F12","Skattesats2",""}, 139);
-    subNode[11]                 = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF37, 141);
+    subNode[11]                 = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF37, 141);
     subNode[12]                 = new Field__StandardString(form, this, new String[] {"F8","Kommun2",""}, 143);
   }
 }

@@ -58,7 +58,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare1 extends Group {
               new ExprEqqInt(
                 new VariableLocal(0)
                 ,
-                Cache.Definitions.intFifteen
+                Cache.ColumnTypes.intFifteen
               )
               ,
               new VariableAttr(attr[104])
@@ -80,7 +80,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare1 extends Group {
                 attr[114]
                 ,
                 attr[116]
-              }, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[] {
+              }, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[] {
                 new VariableAttr(attr[110])
                 ,
                 new VariableAttr(attr[111])
@@ -94,7 +94,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare1 extends Group {
                 ValueInt.New(1)
                 ,
                 ValueInt.New(0)
-              }, Cache.propertyMessages.typeArraySevenFlags))
+              }, Cache.PropertyMessages.typeArraySevenFlags))
               ,
               new ActionAssign(attr[124], ValueInt.New(0), true)
               ,
@@ -110,7 +110,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare1 extends Group {
                 new ExprEqqInt(
                   new VariableLocal(0)
                   ,
-                  Cache.Definitions.intSeventeen
+                  Cache.ColumnTypes.intSeventeen
                 )
                 ,
                 // then
@@ -118,7 +118,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare1 extends Group {
                   new ActionAssign(attr[165], ValueInt.New(0), true)
                 }),
                 // else
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
             })
           )
         })
@@ -131,7 +131,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare1 extends Group {
           ,
           new Expr [] {
             new ActionSend(node[146], "Set", new Expr [] {
-              Cache.Definitions.intFifteen
+              Cache.ColumnTypes.intFifteen
             })
           }
         )
@@ -145,7 +145,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare1 extends Group {
           ,
           new Expr [] {
             new ActionSend(node[146], "Set", new Expr [] {
-              Cache.Definitions.intFifteen
+              Cache.ColumnTypes.intFifteen
             })
           }
         )
@@ -162,7 +162,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare1 extends Group {
           ,
           new Expr [] {
             new ActionSend(node[148], "Set", new Expr [] {
-              Cache.Definitions.intSeventeen
+              Cache.ColumnTypes.intSeventeen
             })
           }
         )
@@ -186,7 +186,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare1 extends Group {
     // Indices 146 and 148 are the node[] slots the restrictions in buildRef send Set to.
     subNode                     = new Section [2];
 
-    subNode[0]                  = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF15, 146);
-    subNode[1]                  = new Field__RadioBoolean(form, this, Cache.Definitions.codeF17, 148);
+    subNode[0]                  = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF15, 146);
+    subNode[1]                  = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF17, 148);
   }
 }

@@ -45,8 +45,8 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare2 extends Group {
     // to.
     subNode = new Section[2];
     subNode[0] = new Field__RadioTrueFalseBoolean(form, this,
-        Cache.Definitions.codeF16, 151);
-    subNode[1] = new Field__RadioBoolean(form, this, Cache.Definitions.codeF18,
+        Cache.ColumnTypes.formFieldF16, 151);
+    subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF18,
         153);
   }
 
@@ -70,40 +70,40 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare2 extends Group {
             new Type[] { Type.typeInt },
             1,
             new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(
-                new VariableLocal(0), Cache.Definitions.intSixteen),
+                new VariableLocal(0), Cache.ColumnTypes.intSixteen),
                 new VariableAttr(attr[104])), new ActionList(
                 new Expr[] {
                     new ActionAssignMulti(
                         new AttrRef[] { attr[128], attr[129], attr[130],
                             attr[131], attr[133], attr[132], attr[134] },
                         new ExprExtFun("GetKommunCtrlI",
-                            Cache.propertyMessages.typeSevenColumnRow,
+                            Cache.PropertyMessages.typeSevenColumnRow,
                             new Expr[] { new VariableAttr(attr[128]),
                                 new VariableAttr(attr[129]),
                                 new VariableAttr(attr[130]),
                                 new VariableAttr(attr[152]),
                                 ValueInt.New(1), ValueInt.New(1), ValueInt.New(0) },
-                            Cache.propertyMessages.typeArraySevenFlags)),
+                            Cache.PropertyMessages.typeArraySevenFlags)),
                     new ActionAssign(attr[144], ValueInt.New(0), true),
                     new ActionAssign(attr[138], ValueInt.New(0), true),
                     new ActionAssign(attr[140], ValueInt.New(0), true),
                     new ActionAssign(attr[167], ValueInt.New(0), true), }),
                 new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(
-                    new VariableLocal(0), Cache.Definitions.intEighteen),
+                    new VariableLocal(0), Cache.ColumnTypes.intEighteen),
                     new ActionList(
                         new Expr[] { new ActionAssign(attr[167], ValueInt.New(0),
                             true) }), new ActionList(
-                        Cache.Definitions.emptyExprs)) })) }), };
+                        Cache.ColumnTypes.emptyExprs)) })) }), };
     // attr[152] starts at 1. Both a true and a zero value send code sixteen, and the handler acts
     // on that code only while attr[104] is also true.
     attr[152].setExpr(1);
     attr[152]
         .setRestriction(new Restriction(new VariableAttr(attr[152]),
             new Expr[] { new ActionSend(node[151], "Set",
-                new Expr[] { Cache.Definitions.intSixteen }) }), new Restriction(
+                new Expr[] { Cache.ColumnTypes.intSixteen }) }), new Restriction(
             new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(0)),
             new Expr[] { new ActionSend(node[151], "Set",
-                new Expr[] { Cache.Definitions.intSixteen }) }));
+                new Expr[] { Cache.ColumnTypes.intSixteen }) }));
     attr[152].setObserver(new AttrRef[] { attr[167], attr[140] });
     // attr[154] starts at 0. Only a true value sends code eighteen, which clears attr[167];
     // setting it back to false sends nothing.
@@ -111,7 +111,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare2 extends Group {
     attr[154]
         .setRestriction(new Restriction(new VariableAttr(attr[154]),
             new Expr[] { new ActionSend(node[153], "Set",
-                new Expr[] { Cache.Definitions.intEighteen }) }));
+                new Expr[] { Cache.ColumnTypes.intEighteen }) }));
     attr[154].setObserver(new AttrRef[] { attr[167] });
   }
 }

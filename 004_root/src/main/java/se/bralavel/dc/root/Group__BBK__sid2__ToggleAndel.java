@@ -50,11 +50,11 @@ public class Group__BBK__sid2__ToggleAndel extends Group {
     // send to.
     subNode = new Section[3];
     subNode[0] = new Field__RadioString(form, this,
-        Cache.Definitions.codeF2, 156);
+        Cache.ColumnTypes.formFieldF2, 156);
     subNode[1] = new Field__RadioPercent(form, this,
-        Cache.Definitions.codeF21, 158);
+        Cache.ColumnTypes.formFieldF21, 158);
     subNode[2] = new Field__RadioPercent(form, this,
-        Cache.Definitions.codeF23, 160);
+        Cache.ColumnTypes.formFieldF23, 160);
   }
 
   /**
@@ -78,7 +78,7 @@ public class Group__BBK__sid2__ToggleAndel extends Group {
             new ExprIf(
                 new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
                     ValueInt.valueInt2), new ExprEqqDouble(new VariableAttr(
-                    attr[159]), Cache.Definitions.doubleOne)), new ActionList(
+                    attr[159]), Cache.ColumnTypes.oneDouble)), new ActionList(
                     new Expr[] {
                         new ActionAssign(attr[159],
                             Cache.Definitions.doubleHalf, false),
@@ -87,25 +87,25 @@ public class Group__BBK__sid2__ToggleAndel extends Group {
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new ExprEqqInt(new VariableLocal(0),
-                                Cache.constants2.int21), new ActionList(
+                                Cache.Constants2.int21), new ActionList(
                                 new Expr[] { new ActionAssign(
                                     attr[161],
                                     new ExprSubDouble(
-                                        Cache.Definitions.doubleOne,
+                                        Cache.ColumnTypes.oneDouble,
                                         new VariableAttr(attr[159])), false) }),
                             new ActionList(
                                 new Expr[] { new ExprIf(
                                     new ExprEqqInt(
                                         new VariableLocal(0),
-                                        Cache.propertyMessages.count23),
+                                        Cache.PropertyMessages.count23),
                                     new ActionList(
                                         new Expr[] { new ActionAssign(
                                             attr[159],
                                             new ExprSubDouble(
-                                                Cache.Definitions.doubleOne,
+                                                Cache.ColumnTypes.oneDouble,
                                                 new VariableAttr(attr[161])),
                                             false) }), new ActionList(
-                                        Cache.Definitions.emptyExprs)) })), })),
+                                        Cache.ColumnTypes.emptyExprs)) })), })),
         }), };
     // attr[157] starts empty and sends code 2 as soon as it holds any value.
     attr[157].setExpr(ValueNothing.valueNothing);
@@ -118,7 +118,7 @@ public class Group__BBK__sid2__ToggleAndel extends Group {
     attr[157].setObserver(new AttrRef[] { attr[211], attr[203], });
     // attr[159] defaults to the whole share, 1, and attr[161] to 0. Both keep four decimals, e.g.
     // 0.3333.
-    attr[159].setExpr(Cache.Definitions.doubleOne);
+    attr[159].setExpr(Cache.ColumnTypes.oneDouble);
     attr[159].setDecimals(4);
     // A value above 1 shows the high rate message and is reset to 1. Any value also sends code 21
     // to update attr[161].
@@ -127,40 +127,40 @@ public class Group__BBK__sid2__ToggleAndel extends Group {
             new Restriction(new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[159])),
                 new ExprGtDouble(new VariableAttr(attr[159]),
-                    Cache.Definitions.doubleOne)),
+                    Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] { Cache.Definitions.valueLowerV,
-                            Cache.Definitions.highRateMessage,
+                        new Expr[] { Cache.ColumnTypes.valueLowerV,
+                            Cache.ColumnTypes.highRateMessage,
                             ValueString.valueString0 },
-                        Cache.Definitions.threeStringTypes),
-                    new ActionAssign(attr[159], Cache.Definitions.doubleOne,
+                        Cache.ColumnTypes.stringTypes3),
+                    new ActionAssign(attr[159], Cache.ColumnTypes.oneDouble,
                         false), }),
             new Restriction(new ExprAnythingIn(new VariableAttr(attr[159])),
                 new Expr[] { new ActionSend(node[158], "Set",
-                    new Expr[] { Cache.constants2.int21 }) }));
+                    new Expr[] { Cache.Constants2.int21 }) }));
     attr[159].setObserver(new AttrRef[] { attr[919], attr[861] });
     // Mirrors attr[159]: capped at 1 with the same message, and any value sends code 23 to update
     // attr[159].
-    attr[161].setExpr(Cache.Definitions.doubleZero);
+    attr[161].setExpr(Cache.ColumnTypes.zeroDouble);
     attr[161].setDecimals(4);
     attr[161]
         .setRestriction(
             new Restriction(new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[161])),
                 new ExprGtDouble(new VariableAttr(attr[161]),
-                    Cache.Definitions.doubleOne)),
+                    Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] { Cache.Definitions.valueLowerV,
-                            Cache.Definitions.highRateMessage,
+                        new Expr[] { Cache.ColumnTypes.valueLowerV,
+                            Cache.ColumnTypes.highRateMessage,
                             ValueString.valueString0 },
-                        Cache.Definitions.threeStringTypes),
-                    new ActionAssign(attr[161], Cache.Definitions.doubleOne,
+                        Cache.ColumnTypes.stringTypes3),
+                    new ActionAssign(attr[161], Cache.ColumnTypes.oneDouble,
                         false), }),
             new Restriction(new ExprAnythingIn(new VariableAttr(attr[161])),
                 new Expr[] { new ActionSend(node[160], "Set",
-                    new Expr[] { Cache.propertyMessages.count23 }) }));
+                    new Expr[] { Cache.PropertyMessages.count23 }) }));
     attr[161].setObserver(new AttrRef[] { attr[921], attr[863], });
   }
 }

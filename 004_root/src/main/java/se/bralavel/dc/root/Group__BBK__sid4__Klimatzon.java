@@ -57,11 +57,11 @@ public class Group__BBK__sid4__Klimatzon extends Group {
     eventHandler = new EventHandler[] { new EventHandler("Set",
         new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableLocal(0),
-                Cache.depreciationMessages.code42), new ExprExtFun(
+                Cache.DepreciationMessages.code42), new ExprExtFun(
                 "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.Definitions.boolTypes)), new ActionList(
+                Cache.ColumnTypes.boolTypeSingle)), new ActionList(
             new Expr[] { new ActionAssign(attr[361], ValueInt.New(0),
-                true), }), new ActionList(Cache.Definitions.emptyExprs)), }), };
+                true), }), new ActionList(Cache.ColumnTypes.emptyExprs)), }), };
     // attr[323] starts as attr[40] and shows no decimals. Any value sends code42 to node[322]. The
     // handler clears attr[361] only while IsEvalOn(1) is true, so edits made with evaluation off
     // leave attr[361] as it was.
@@ -69,7 +69,7 @@ public class Group__BBK__sid4__Klimatzon extends Group {
     attr[323].setDecimals(0);
     attr[323].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(
         attr[323])), new Expr[] { new ActionSend(node[322], "Set",
-        new Expr[] { Cache.depreciationMessages.code42 }) }));
+        new Expr[] { Cache.DepreciationMessages.code42 }) }));
     attr[323].setObserver(new AttrRef[] { attr[361], });
   }
 }

@@ -40,7 +40,7 @@ public class Group__BBK__sid5__AndraL_an extends Group {
     super(form, parent, name, index);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this,
-        Cache.Definitions.codeF248, 409, 0);
+        Cache.ValidationMessages2.sruCodeF248, 409, 0);
   }
 
   /**
@@ -60,7 +60,7 @@ public class Group__BBK__sid5__AndraL_an extends Group {
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
         new Expr[] {
             new ExprExtFun("EnableUndo", Type.typeBool,
-                new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes),
+                new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
             new ExprIf(
                 new ExprAnythingIn(new VariableAttr(
                     new AttrRefWithIndex(181, 59, 7, new VariableAttr(attr[407])))),
@@ -68,9 +68,9 @@ public class Group__BBK__sid5__AndraL_an extends Group {
                     new Expr[] { new ExprExtFun("GotoPage",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.depreciationMessages.countyLabel,
+                            Cache.DepreciationMessages.countyLabel,
                             new VariableAttr(attr[407]), ValueInt.valueInt1 },
-                        Cache.Definitions.typeTripleArray) }),
+                        Cache.ColumnTypes.typeTripleArray) }),
                 new ActionList(
                     new Expr[] { new ExprIf(
                         new ExprAnythingIn(new VariableAttr(
@@ -81,10 +81,10 @@ public class Group__BBK__sid5__AndraL_an extends Group {
                                 "GotoPage",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.depreciationMessages.countyLabel,
+                                    Cache.DepreciationMessages.countyLabel,
                                     new VariableAttr(attr[407]),
                                     ValueInt.valueInt2 },
-                                Cache.Definitions.typeTripleArray) }),
+                                Cache.ColumnTypes.typeTripleArray) }),
                         new ActionList(
                             new Expr[] { new ExprIf(
                                 new ExprAnythingIn(
@@ -95,19 +95,19 @@ public class Group__BBK__sid5__AndraL_an extends Group {
                                         "GotoPage",
                                         Type.typeBool,
                                         new Expr[] {
-                                            Cache.depreciationMessages.countyLabel,
+                                            Cache.DepreciationMessages.countyLabel,
                                             new VariableAttr(attr[407]),
                                             ValueInt.valueInt3 },
-                                        Cache.Definitions.typeTripleArray) }),
+                                        Cache.ColumnTypes.typeTripleArray) }),
                                 new ActionList(
                                     new Expr[] { new ExprExtFun(
                                         "GotoPage",
                                         Type.typeBool,
                                         new Expr[] {
-                                            Cache.depreciationMessages.countyLabel,
+                                            Cache.DepreciationMessages.countyLabel,
                                             new VariableAttr(attr[407]),
                                             ValueInt.valueInt4 },
-                                        Cache.Definitions.typeTripleArray) })) })) })), }), };
+                                        Cache.ColumnTypes.typeTripleArray) })) })) })), }), };
     attr[410].setExpr(ValueNothing.valueNothing);
     // attr[411] is true when the entry at attr[427] + 1 holds a value in either attr[431] or
     // attr[433]. For example, attr[427] = 2 checks index 3 in both.

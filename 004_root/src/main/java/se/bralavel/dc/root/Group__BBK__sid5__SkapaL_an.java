@@ -46,7 +46,7 @@ public class Group__BBK__sid5__SkapaL_an extends Group {
     super(form, parent, name, index);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this,
-        Cache.Definitions.codeF128, 413);
+        Cache.Constants2.formCodes128, 413);
   }
 
   /**
@@ -69,7 +69,7 @@ public class Group__BBK__sid5__SkapaL_an extends Group {
     // chosen from GetBKInfo
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
         new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes),
+            new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
             new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprAddInt(new ExprMakeDefined(new ExprFun(
                     FunUserDef.MaxLista_270,
@@ -78,7 +78,7 @@ public class Group__BBK__sid5__SkapaL_an extends Group {
                     ValueInt.valueInt1)),
                 new LocBind(0, new ExprExtFun("GetBKInfo", Type.typeInt,
                     new Expr[] { ValueInt.valueInt1 },
-                    Cache.Definitions.intTypes)) },
+                    Cache.ColumnTypes.intTypeSingle)) },
                 new ActionList(
                     new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(1),
                         ValueInt.valueInt1),
@@ -87,13 +87,13 @@ public class Group__BBK__sid5__SkapaL_an extends Group {
                                 new VariableAttr(attr[406]), new ExprList(
                                     new Expr[] { new VariableLocal(0) })), false),
                             new ExprExtFun("CreateForm", Type.typeInstanceNo,
-                                new Expr[] { Cache.depreciationMessages.countyLabel,
+                                new Expr[] { Cache.DepreciationMessages.countyLabel,
                                     new VariableLocal(0) },
-                                Cache.Definitions.stringInstanceNoTypes),
+                                Cache.ColumnTypes.stringInstanceNoTypes),
                             new ExprExtFun("GotoPage", Type.typeBool,
-                                new Expr[] { Cache.depreciationMessages.countyLabel,
+                                new Expr[] { Cache.DepreciationMessages.countyLabel,
                                     new VariableLocal(0), ValueInt.valueInt1 },
-                                Cache.Definitions.typeTripleArray) }),
+                                Cache.ColumnTypes.typeTripleArray) }),
                         new ActionList(new Expr[] { new ExprIf(
                             new ExprEqqInt(new VariableLocal(1),
                                 ValueInt.valueInt2),
@@ -104,14 +104,14 @@ public class Group__BBK__sid5__SkapaL_an extends Group {
                                     false),
                                 new ExprExtFun("CreateForm", Type.typeInstanceNo,
                                     new Expr[] {
-                                        Cache.depreciationMessages.countyLabel,
+                                        Cache.DepreciationMessages.countyLabel,
                                         new VariableLocal(0) },
-                                    Cache.Definitions.stringInstanceNoTypes),
+                                    Cache.ColumnTypes.stringInstanceNoTypes),
                                 new ExprExtFun("GotoPage", Type.typeBool,
                                     new Expr[] {
-                                        Cache.depreciationMessages.countyLabel,
+                                        Cache.DepreciationMessages.countyLabel,
                                         new VariableLocal(0), ValueInt.valueInt2 },
-                                    Cache.Definitions.typeTripleArray) }),
+                                    Cache.ColumnTypes.typeTripleArray) }),
                             new ActionList(new Expr[] { new ExprIf(
                                 new ExprEqqInt(new VariableLocal(1),
                                     ValueInt.valueInt3),
@@ -123,14 +123,14 @@ public class Group__BBK__sid5__SkapaL_an extends Group {
                                         false),
                                     new ExprExtFun("CreateForm", Type.typeInstanceNo,
                                         new Expr[] {
-                                            Cache.depreciationMessages.countyLabel,
+                                            Cache.DepreciationMessages.countyLabel,
                                             new VariableLocal(0) },
-                                        Cache.Definitions.stringInstanceNoTypes),
+                                        Cache.ColumnTypes.stringInstanceNoTypes),
                                     new ExprExtFun("GotoPage", Type.typeBool,
                                         new Expr[] {
-                                            Cache.depreciationMessages.countyLabel,
+                                            Cache.DepreciationMessages.countyLabel,
                                             new VariableLocal(0), ValueInt.valueInt3 },
-                                        Cache.Definitions.typeTripleArray) }),
+                                        Cache.ColumnTypes.typeTripleArray) }),
                                 new ActionList(new Expr[] { new ExprIf(
                                     new ExprEqqInt(new VariableLocal(1),
                                         ValueInt.valueInt4),
@@ -144,16 +144,16 @@ public class Group__BBK__sid5__SkapaL_an extends Group {
                                         new ExprExtFun("CreateForm",
                                             Type.typeInstanceNo,
                                             new Expr[] {
-                                                Cache.depreciationMessages.countyLabel,
+                                                Cache.DepreciationMessages.countyLabel,
                                                 new VariableLocal(0) },
-                                            Cache.Definitions.stringInstanceNoTypes),
+                                            Cache.ColumnTypes.stringInstanceNoTypes),
                                         new ExprExtFun("GotoPage", Type.typeBool,
                                             new Expr[] {
-                                                Cache.depreciationMessages.countyLabel,
+                                                Cache.DepreciationMessages.countyLabel,
                                                 new VariableLocal(0),
                                                 ValueInt.valueInt4 },
-                                            Cache.Definitions.typeTripleArray) }),
-                                    new ActionList(Cache.Definitions.emptyExprs)) })) })) })), })), }), };
+                                            Cache.ColumnTypes.typeTripleArray) }),
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })), })), }), };
     // attr[414] starts empty.
     attr[414].setExpr(ValueNothing.valueNothing);
   }

@@ -41,18 +41,18 @@ public class Group__BBK__sid5__TaBortL_an extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
                  new ExprIf(
                   new ExprFun(FunUserDef.Ask_734, new Expr[] {
-                   Cache.depreciationMessages.deleteLoanConfirmNote, ValueString.valueString0
+                   Cache.DepreciationMessages.deleteLoanConfirmNote, ValueString.valueString0
                   }),
                   new ActionList(new Expr[] {
                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                   }, Cache.Definitions.boolTypes),
+                   }, Cache.ColumnTypes.boolTypeSingle),
                    new ActionAssign(attr[406], new ExprFun(FunUserDef.RemoveListElement_332, new Expr[] {
                     new VariableAttr(attr[406]),
                     new VariableAttr(attr[407])
                    }), false),
                   }),
-                  new ActionList(Cache.Definitions.emptyExprs)
+                  new ActionList(Cache.ColumnTypes.emptyExprs)
                  ),
         })
     
@@ -74,6 +74,6 @@ public class Group__BBK__sid5__TaBortL_an extends Group {
     super(form, parent, name, codeIndex);
     // buildRef walks this array, so every slot must be filled here.
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF73, 416);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF73, 416);
   }
 }

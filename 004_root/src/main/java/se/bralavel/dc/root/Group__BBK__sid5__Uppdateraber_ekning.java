@@ -53,7 +53,7 @@ public class Group__BBK__sid5__Uppdateraber_ekning extends Group {
           new ExprAndBool(
            new ExprEqqInt(
             new VariableLocal(0),
-            Cache.constants2.int70
+            Cache.Constants2.int70
            ),
            new ExprAnythingIn(new VariableAttr(attr[420]))
           ),
@@ -64,12 +64,12 @@ public class Group__BBK__sid5__Uppdateraber_ekning extends Group {
             false
            ),
            new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.Definitions.valueI,
-            Cache.depreciationMessages.recalculatingNote,
+            Cache.ColumnTypes.valueI,
+            Cache.DepreciationMessages.recalculatingNote,
             ValueString.valueString0
-           }, Cache.Definitions.threeStringTypes)
+           }, Cache.ColumnTypes.stringTypes3)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
          ),
         })
     
@@ -86,7 +86,7 @@ public class Group__BBK__sid5__Uppdateraber_ekning extends Group {
         new ExprAnythingIn(new VariableAttr(attr[420])),
         new Expr[] {
             new ActionSend(node[419], "Set", new Expr[] {
-                Cache.constants2.int69
+                Cache.Constants2.int69
             })
         }
     ));
@@ -97,7 +97,7 @@ public class Group__BBK__sid5__Uppdateraber_ekning extends Group {
         new ExprAnythingIn(new VariableAttr(attr[422])),
         new Expr[] {
             new ActionSend(node[421], "Set", new Expr[] {
-                Cache.constants2.int70
+                Cache.Constants2.int70
             })
         }
     ));
@@ -116,7 +116,7 @@ public class Group__BBK__sid5__Uppdateraber_ekning extends Group {
     super(form, parent, name, codeIndex);
     this.subNode = new Section[2];
     // 419 and 421 are the same numbers as node[419] and node[421] used in the restrictions.
-    this.subNode[0] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF69, 419);
-    this.subNode[1] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF70, 421);
+    this.subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF69, 419);
+    this.subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF70, 421);
   }
 }

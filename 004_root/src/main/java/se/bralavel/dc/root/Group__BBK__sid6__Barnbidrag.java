@@ -47,7 +47,7 @@ public class Group__BBK__sid6__Barnbidrag extends Group {
          new ExprIf(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
            ValueInt.New(1)
-          }, Cache.Definitions.boolTypes),
+          }, Cache.ColumnTypes.boolTypeSingle),
           new ActionList(new Expr[] {
            new ExprIf(
             new ExprEqqInt(
@@ -66,10 +66,10 @@ public class Group__BBK__sid6__Barnbidrag extends Group {
               true
              )
             }),
-            new ActionList(Cache.Definitions.emptyExprs)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
            )
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
          )
         })
         
@@ -93,7 +93,7 @@ public class Group__BBK__sid6__Barnbidrag extends Group {
         new ExprAnythingIn(new VariableAttr(attr[515])),
         new ExprMulDouble(
             new VariableAttr(attr[515]),
-            Cache.depreciationMessages.code12600
+            Cache.DepreciationMessages.code12600
         ),
         ValueNothing.valueNothing
     ));
@@ -113,7 +113,7 @@ public class Group__BBK__sid6__Barnbidrag extends Group {
   public Group__BBK__sid6__Barnbidrag(Form form, Section parent, String[] name, int codeIndex) {
     super(form, parent, name, codeIndex);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__RadioAmount(form, this, Cache.Definitions.codeF1, 514);
-    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 516);
+    this.subNode[0] = new Field__RadioAmount(form, this, Cache.ColumnTypes.formFieldF1, 514);
+    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 516);
   }
 }

@@ -51,25 +51,25 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
          new ExprIf(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
            ValueInt.New(1)
-          }, Cache.Definitions.boolTypes),
+          }, Cache.ColumnTypes.boolTypeSingle),
           new ActionList(new Expr[] {
            new ExprIf(
-            new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSeventeen),
+            new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventeen),
             new ActionList(new Expr[] {
              new ActionAssign(attr[639], new VariableLocal(1), false)
             }),
             new ActionList(new Expr[] {
              new ExprIf(
-              new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEighteen),
+              new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEighteen),
               new ActionList(new Expr[] {
                new ActionAssign(attr[641], new VariableLocal(1), false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
              )
             })
            )
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
          )
         })
     };
@@ -92,11 +92,11 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
     attr[639].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprIsLocked(new VariableAttr(attr[639])),
-            new ExprAnythingIn(Cache.Definitions.intEighteen)
+            new ExprAnythingIn(Cache.ColumnTypes.intEighteen)
         ),
         new Expr[] {
             new ActionSend(node[638], "Assign", new Expr[] {
-                Cache.Definitions.intEighteen,
+                Cache.ColumnTypes.intEighteen,
                 new ExprSubDouble(
                     new ExprSubDouble(
                         new ExprAddDouble(
@@ -114,17 +114,17 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
         ValueInt.New(0),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,new Expr[] {
-           Cache.Definitions.valueF,
+           Cache.ColumnTypes.valueF,
            new ExprAddString(
-            Cache.depreciationMessages.interestResultPageManualNote,
-            Cache.depreciationMessages.interestMismatchNote
+            Cache.DepreciationMessages.interestResultPageManualNote,
+            Cache.DepreciationMessages.interestMismatchNote
            ),
            
            new ExprAddString(
             new ExprAddString(
              new ExprAddString(
-              Cache.acceptNotes.errorCheckAmount,
-              Cache.depreciationMessages.totalInterestPrefix
+              Cache.AcceptNotes.errorCheckAmount,
+              Cache.DepreciationMessages.totalInterestPrefix
              ),
              new ExprDouble2String(new ExprSubDouble(
               new ExprAddDouble(
@@ -136,8 +136,8 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
             )),
             Cache.depreciationMessages.kronorSuffix
            )
-          }, Cache.Definitions.threeStringTypes),
-          new ActionSend(node[638], "Set", new Expr[] { Cache.depreciationMessages.code5017 })
+          }, Cache.ColumnTypes.stringTypes3),
+          new ActionSend(node[638], "Set", new Expr[] { Cache.DepreciationMessages.code5017 })
         }
         
         
@@ -153,7 +153,7 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
         0,
         new Expr[] {
             new ActionSend(this, "Set", new Expr[] {
-                Cache.depreciationMessages.code5017
+                Cache.DepreciationMessages.code5017
             })
         }
     ) };
@@ -166,11 +166,11 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
     attr[641].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprIsLocked(new VariableAttr(attr[641])),
-            new ExprAnythingIn(Cache.Definitions.intSeventeen)
+            new ExprAnythingIn(Cache.ColumnTypes.intSeventeen)
         ),
         new Expr[] {
             new ActionSend(node[640], "Assign", new Expr[] {
-                Cache.Definitions.intSeventeen,
+                Cache.ColumnTypes.intSeventeen,
                 new ExprSubDouble(
                     new ExprSubDouble(
                         new ExprAddDouble(
@@ -190,8 +190,8 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
            ValueString.valueString0,
            ValueString.valueString0,
            ValueString.valueString0
-          }, Cache.Definitions.threeStringTypes),
-          new ActionSend(node[640], "Set", new Expr[] { Cache.depreciationMessages.code5017 })
+          }, Cache.ColumnTypes.stringTypes3),
+          new ActionSend(node[640], "Set", new Expr[] { Cache.DepreciationMessages.code5017 })
         }
     ));
     attr[641].setObserver(new AttrRef[] {attr[685], attr[659]});
@@ -202,7 +202,7 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
         0,
         new Expr[] {
             new ActionSend(this, "Set", new Expr[] {
-                Cache.depreciationMessages.code5017
+                Cache.DepreciationMessages.code5017
             })
         }
     ) };
@@ -218,7 +218,7 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
   public Group__BBK__sid7__RadioR_enta(Form form, Section parent, String[] name, int codeIndex) {
     super(form, parent, name, codeIndex);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__UppdateraR_entorBKS(form, this, Cache.Definitions.codeF17, 638);
-    this.subNode[1] = new Field__UppdateraR_entorBKS(form, this, Cache.Definitions.codeF18, 640);
+    this.subNode[0] = new Field__UppdateraR_entorBKS(form, this, Cache.ColumnTypes.formFieldF17, 638);
+    this.subNode[1] = new Field__UppdateraR_entorBKS(form, this, Cache.ColumnTypes.formFieldF18, 640);
   }
 }

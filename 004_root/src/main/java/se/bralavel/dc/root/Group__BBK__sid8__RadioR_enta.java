@@ -50,17 +50,17 @@ public class Group__BBK__sid8__RadioR_enta extends Group {
         *0*/
         new EventHandler("Assign", new Type[] {Type.typeInt, Type.typeCurrency}, 2, new Expr[] {
          new ExprIf(
-          new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSeventeen),
+          new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventeen),
           new ActionList(new Expr[] {
            new ActionAssign(attr[749], new VariableLocal(1), false)
           }),
           new ActionList(new Expr[] {
            new ExprIf(
-            new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEighteen),
+            new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEighteen),
             new ActionList(new Expr[] {
              new ActionAssign(attr[751], new VariableLocal(1), false)
             }),
-            new ActionList(Cache.Definitions.emptyExprs)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
            )
           })
          )
@@ -83,11 +83,11 @@ public class Group__BBK__sid8__RadioR_enta extends Group {
     attr[749].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprIsLocked(new VariableAttr(attr[749])),
-            new ExprAnythingIn(Cache.Definitions.intEighteen)
+            new ExprAnythingIn(Cache.ColumnTypes.intEighteen)
         ),
         new Expr[] {
             new ActionSend(node[748], "Assign", new Expr[] {
-                Cache.Definitions.intEighteen,
+                Cache.ColumnTypes.intEighteen,
                 new ExprSubDouble(
                     new ExprSubDouble(
                         new ExprAddDouble(
@@ -107,11 +107,11 @@ public class Group__BBK__sid8__RadioR_enta extends Group {
         ),
         new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.Definitions.valueF,
-                Cache.depreciationMessages.interestExceedsOwnersNote,
+                Cache.ColumnTypes.valueF,
+                Cache.DepreciationMessages.interestExceedsOwnersNote,
                 ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes),
-            new ActionSend(node[748], "Set", new Expr[] { Cache.depreciationMessages.code5017 })
+            }, Cache.ColumnTypes.stringTypes3),
+            new ActionSend(node[748], "Set", new Expr[] { Cache.DepreciationMessages.code5017 })
         }
     ));
     // attr[773] observes both halves and is recomputed after either changes.
@@ -125,7 +125,7 @@ public class Group__BBK__sid8__RadioR_enta extends Group {
         0,
         new Expr[] {
             new ActionSend(this, "Set", new Expr[] {
-                Cache.depreciationMessages.code5017
+                Cache.DepreciationMessages.code5017
             })
         }
     ) };
@@ -138,11 +138,11 @@ public class Group__BBK__sid8__RadioR_enta extends Group {
     attr[751].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprIsLocked(new VariableAttr(attr[751])),
-            new ExprAnythingIn(Cache.Definitions.intSeventeen)
+            new ExprAnythingIn(Cache.ColumnTypes.intSeventeen)
         ),
         new Expr[] {
             new ActionSend(node[750], "Assign", new Expr[] {
-                Cache.Definitions.intSeventeen,
+                Cache.ColumnTypes.intSeventeen,
                 new ExprSubDouble(
                     new ExprSubDouble(
                         new ExprAddDouble(
@@ -162,8 +162,8 @@ public class Group__BBK__sid8__RadioR_enta extends Group {
            ValueString.valueString0,
            ValueString.valueString0,
            ValueString.valueString0
-          }, Cache.Definitions.threeStringTypes),
-          new ActionSend(node[750], "Set", new Expr[] { Cache.depreciationMessages.code5017 })
+          }, Cache.ColumnTypes.stringTypes3),
+          new ActionSend(node[750], "Set", new Expr[] { Cache.DepreciationMessages.code5017 })
         }
     ));
     // attr[749] is listed because its second restriction reads attr[751].
@@ -176,7 +176,7 @@ public class Group__BBK__sid8__RadioR_enta extends Group {
         0,
         new Expr[] {
             new ActionSend(this, "Set", new Expr[] {
-                Cache.depreciationMessages.code5017
+                Cache.DepreciationMessages.code5017
             })
         }
     ) };
@@ -192,7 +192,7 @@ public class Group__BBK__sid8__RadioR_enta extends Group {
   public Group__BBK__sid8__RadioR_enta(Form form, Section parent, String[] name, int codeIndex) {
     super(form, parent, name, codeIndex);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__UppdateraR_entorBKS(form, this, Cache.Definitions.codeF17, 748);
-    this.subNode[1] = new Field__UppdateraR_entorBKS(form, this, Cache.Definitions.codeF18, 750);
+    this.subNode[0] = new Field__UppdateraR_entorBKS(form, this, Cache.ColumnTypes.formFieldF17, 748);
+    this.subNode[1] = new Field__UppdateraR_entorBKS(form, this, Cache.ColumnTypes.formFieldF18, 750);
   }
 }

@@ -34,5 +34,5 @@ public Group__BBK__sid8__SkattereduktionFastSkatt09(Form f,Section s,String[] na
 {super(f,s,name,n);
 subNode=new Section[1];
 // Unlike the other button construction, this one passes an extra trailing 0 after node number 740.
-subNode[0]=new Field__StandardButton(f,this,Cache.definitions.formFieldF39,740,0);
+subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF39,740,0);
 }}

@@ -56,14 +56,14 @@ public class Group__BBLA__sid1__AvtalSAFLO extends Group {
             new Expr[] { Cache.definitions.formCodeBla
                        , new VariableAttr (attr[8])
                        , se.bralavel.dc.base.ValueInt.valueInt2 },
-                         Cache.adviceTexts.stringInstanceIntArray )
+                         Cache.ColumnTypes.typeTripleArray )
           } ),
           new ActionList ( new Expr[] {
           new ExprExtFun ( "GotoPage", Type.typeBool,
             new Expr[] { Cache.definitions.formCodeBla
                        , new VariableAttr (attr[8])
                        , se.bralavel.dc.base.ValueInt.valueInt4 },
-                         Cache.adviceTexts.stringInstanceIntArray )
+                         Cache.ColumnTypes.typeTripleArray )
           } )
         )
       } )
@@ -100,9 +100,9 @@ public class Group__BBLA__sid1__AvtalSAFLO extends Group {
     super( root, lexParent, name, lineNo );
     // Array size must match the three entries filled below.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardCurrency( root, this, Cache.definitions.formFieldF15, 31 );
-    subNode[1] = new Field__StandardBitBtn( root, this, Cache.definitions.formFieldF5, 33 );
-    subNode[2] = new Field__StandardBitBtn( root, this, Cache.definitions.formFieldF9, 35 );
+    subNode[0] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF15, 31 );
+    subNode[1] = new Field__StandardBitBtn( root, this, Cache.ColumnTypes.formFieldF5, 33 );
+    subNode[2] = new Field__StandardBitBtn( root, this, Cache.ColumnTypes.formFieldF9, 35 );
   }
 
 }

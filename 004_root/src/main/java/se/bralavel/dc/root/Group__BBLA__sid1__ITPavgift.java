@@ -58,14 +58,14 @@ public class Group__BBLA__sid1__ITPavgift extends Group {
             new Expr[] { Cache.definitions.formCodeBla
                        , new VariableAttr (attr[8])
                        , se.bralavel.dc.base.ValueInt.valueInt2 },
-                         Cache.adviceTexts.stringInstanceIntArray )
+                         Cache.ColumnTypes.typeTripleArray )
           } ),
           new ActionList ( new Expr[] {
           new ExprExtFun ( "GotoPage", Type.typeBool,
             new Expr[] { Cache.definitions.formCodeBla
                        , new VariableAttr (attr[8])
                        , se.bralavel.dc.base.ValueInt.valueInt3 },
-                         Cache.adviceTexts.stringInstanceIntArray )
+                         Cache.ColumnTypes.typeTripleArray )
           } )
         )
       } )
@@ -102,9 +102,9 @@ public class Group__BBLA__sid1__ITPavgift extends Group {
     super( root, lexParent, name, lineNo );
     // Array size must match the three entries filled below.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardCurrency( root, this, Cache.definitions.formFieldF14, 38 );
-    subNode[1] = new Field__StandardBitBtn( root, this, Cache.definitions.formFieldF67, 40 );
-    subNode[2] = new Field__StandardBitBtn( root, this, Cache.definitions.fieldRefF75, 42 );
+    subNode[0] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF14, 38 );
+    subNode[1] = new Field__StandardBitBtn( root, this, Cache.ColumnTypes.formFieldF67, 40 );
+    subNode[2] = new Field__StandardBitBtn( root, this, Cache.ColumnTypes.fieldsF75, 42 );
   }
 
 }

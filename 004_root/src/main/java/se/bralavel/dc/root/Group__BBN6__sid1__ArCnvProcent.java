@@ -93,10 +93,10 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 					{
 						ValueInt.New(1)
 					},
-					Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attr[42]))),
+					Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[42]))),
 				new Expr[]
 				{
-					new ExprIf(new ExprGtDouble(new VariableAttr(attr[42]), Cache.Definitions.doubleOne),
+					new ExprIf(new ExprGtDouble(new VariableAttr(attr[42]), Cache.ColumnTypes.oneDouble),
 						new ActionList(new Expr[]
 							{
 								new ExprIf(ValueInt.New(1),
@@ -107,14 +107,14 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 												Type.typeBool,
 												new Expr[]
 												{
-													Cache.Definitions.valueLowerV,
-													Cache.Definitions.highRateMessage,
+													Cache.ColumnTypes.valueLowerV,
+													Cache.ColumnTypes.highRateMessage,
 													ValueString.valueString0
 												},
-												Cache.Definitions.threeStringTypes)
+												Cache.ColumnTypes.stringTypes3)
 										}),
-									new ActionList(Cache.Definitions.emptyExprs)),
-								new ActionAssign(attr[42], Cache.Definitions.doubleOne, false)
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
+								new ActionAssign(attr[42], Cache.ColumnTypes.oneDouble, false)
 							}),
 						new ActionList(new Expr[]
 							{
@@ -141,17 +141,17 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[45], new ExprFun(FunUserDef.Ask_735,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-																																	Cache.Definitions.spaceText),
+																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
-																																		Cache.Definitions.slashText),
+																																		Cache.ColumnTypes.slash),
 																																		new ExprInt2String(new VariableLocal(1))),
-																																		Cache.Definitions.questionMarkText)}),
+																																		Cache.ColumnTypes.questionMark)}),
 																																		false)}),
 																																		new ActionList(new Expr[]{new ActionAssign(attr[45], ValueInt.New(1), false)})),
 																				new ActionAssign(attr[44], new VariableLocal(0), false),
 																				new ActionAssign(attr[43], new VariableLocal(1), false)
 																			}),
-																		new ActionList(Cache.Definitions.emptyExprs))
+																		new ActionList(Cache.ColumnTypes.emptyExprs))
 																}),
 														new ActionList(new Expr[]
 															{
@@ -204,10 +204,10 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 					{
 						ValueInt.New(1)
 					},
-					Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attr[47]))),
+					Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[47]))),
 				new Expr[]
 				{
-					new ExprIf(new ExprGtDouble(new VariableAttr(attr[47]), Cache.Definitions.doubleOne),
+					new ExprIf(new ExprGtDouble(new VariableAttr(attr[47]), Cache.ColumnTypes.oneDouble),
 						new ActionList(new Expr[]
 							{
 								new ExprIf(ValueInt.New(1),
@@ -218,14 +218,14 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 												Type.typeBool,
 												new Expr[]
 												{
-													Cache.Definitions.valueLowerV,
-													Cache.Definitions.highRateMessage,
+													Cache.ColumnTypes.valueLowerV,
+													Cache.ColumnTypes.highRateMessage,
 													ValueString.valueString0
 												},
-												Cache.Definitions.threeStringTypes)
+												Cache.ColumnTypes.stringTypes3)
 										}),
-									new ActionList(Cache.Definitions.emptyExprs)),
-								new ActionAssign(attr[47], Cache.Definitions.doubleOne, false)
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
+								new ActionAssign(attr[47], Cache.ColumnTypes.oneDouble, false)
 							}),
 						new ActionList(new Expr[]
 							{
@@ -252,17 +252,17 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[50], new ExprFun(FunUserDef.Ask_735,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-																																	Cache.Definitions.spaceText),
+																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
-																																		Cache.Definitions.slashText),
+																																		Cache.ColumnTypes.slash),
 																																		new ExprInt2String(new VariableLocal(1))),
-																																		Cache.Definitions.questionMarkText)}),
+																																		Cache.ColumnTypes.questionMark)}),
 																																		false)}),
 																																		new ActionList(new Expr[]{new ActionAssign(attr[50], ValueInt.New(1), false)})),
 																				new ActionAssign(attr[49], new VariableLocal(0), false),
 																				new ActionAssign(attr[48], new VariableLocal(1), false)
 																			}),
-																		new ActionList(Cache.Definitions.emptyExprs))
+																		new ActionList(Cache.ColumnTypes.emptyExprs))
 																}),
 														new ActionList(new Expr[]
 															{
@@ -311,10 +311,10 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 					{
 						ValueInt.New(1)
 					},
-					Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attr[52]))),
+					Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[52]))),
 				new Expr[]
 				{
-					new ExprIf(new ExprGtDouble(new VariableAttr(attr[52]), Cache.Definitions.doubleOne),
+					new ExprIf(new ExprGtDouble(new VariableAttr(attr[52]), Cache.ColumnTypes.oneDouble),
 						new ActionList(new Expr[]
 							{
 								new ExprIf(ValueInt.New(1),
@@ -325,14 +325,14 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 												Type.typeBool,
 												new Expr[]
 												{
-													Cache.Definitions.valueLowerV,
-													Cache.Definitions.highRateMessage,
+													Cache.ColumnTypes.valueLowerV,
+													Cache.ColumnTypes.highRateMessage,
 													ValueString.valueString0
 												},
-												Cache.Definitions.threeStringTypes)
+												Cache.ColumnTypes.stringTypes3)
 										}),
-									new ActionList(Cache.Definitions.emptyExprs)),
-								new ActionAssign(attr[52], Cache.Definitions.doubleOne, false)
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
+								new ActionAssign(attr[52], Cache.ColumnTypes.oneDouble, false)
 							}),
 						new ActionList(new Expr[]
 							{
@@ -359,17 +359,17 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[55], new ExprFun(FunUserDef.Ask_735,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-																																	Cache.Definitions.spaceText),
+																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
-																																		Cache.Definitions.slashText),
+																																		Cache.ColumnTypes.slash),
 																																		new ExprInt2String(new VariableLocal(1))),
-																																		Cache.Definitions.questionMarkText)}),
+																																		Cache.ColumnTypes.questionMark)}),
 																																		false)}),
 																																		new ActionList(new Expr[]{new ActionAssign(attr[55], ValueInt.New(1), false)})),
 																				new ActionAssign(attr[54], new VariableLocal(0), false),
 																				new ActionAssign(attr[53], new VariableLocal(1), false)
 																			}),
-																		new ActionList(Cache.Definitions.emptyExprs))
+																		new ActionList(Cache.ColumnTypes.emptyExprs))
 																}),
 														new ActionList(new Expr[]
 															{
@@ -416,10 +416,10 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 					{
 						ValueInt.New(1)
 					},
-					Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attr[57]))),
+					Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[57]))),
 				new Expr[]
 				{
-					new ExprIf(new ExprGtDouble(new VariableAttr(attr[57]), Cache.Definitions.doubleOne),
+					new ExprIf(new ExprGtDouble(new VariableAttr(attr[57]), Cache.ColumnTypes.oneDouble),
 						new ActionList(new Expr[]
 							{
 								new ExprIf(ValueInt.New(1),
@@ -430,14 +430,14 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 												Type.typeBool,
 												new Expr[]
 												{
-													Cache.Definitions.valueLowerV,
-													Cache.Definitions.highRateMessage,
+													Cache.ColumnTypes.valueLowerV,
+													Cache.ColumnTypes.highRateMessage,
 													ValueString.valueString0
 												},
-												Cache.Definitions.threeStringTypes)
+												Cache.ColumnTypes.stringTypes3)
 										}),
-									new ActionList(Cache.Definitions.emptyExprs)),
-								new ActionAssign(attr[57], Cache.Definitions.doubleOne, false)
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
+								new ActionAssign(attr[57], Cache.ColumnTypes.oneDouble, false)
 							}),
 						new ActionList(new Expr[]
 							{
@@ -464,17 +464,17 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[60], new ExprFun(FunUserDef.Ask_735,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-																																	Cache.Definitions.spaceText),
+																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
-																																		Cache.Definitions.slashText),
+																																		Cache.ColumnTypes.slash),
 																																		new ExprInt2String(new VariableLocal(1))),
-																																		Cache.Definitions.questionMarkText)}),
+																																		Cache.ColumnTypes.questionMark)}),
 																																		false)}),
 																																		new ActionList(new Expr[]{new ActionAssign(attr[60], ValueInt.New(1), false)})),
 																				new ActionAssign(attr[59], new VariableLocal(0), false),
 																				new ActionAssign(attr[58], new VariableLocal(1), false)
 																			}),
-																		new ActionList(Cache.Definitions.emptyExprs))
+																		new ActionList(Cache.ColumnTypes.emptyExprs))
 																}),
 														new ActionList(new Expr[]
 															{
@@ -521,10 +521,10 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 					{
 						ValueInt.New(1)
 					},
-					Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attr[62]))),
+					Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[62]))),
 				new Expr[]
 				{
-					new ExprIf(new ExprGtDouble(new VariableAttr(attr[62]), Cache.Definitions.doubleOne),
+					new ExprIf(new ExprGtDouble(new VariableAttr(attr[62]), Cache.ColumnTypes.oneDouble),
 						new ActionList(new Expr[]
 							{
 								new ExprIf(ValueInt.New(1),
@@ -535,14 +535,14 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 												Type.typeBool,
 												new Expr[]
 												{
-													Cache.Definitions.valueLowerV,
-													Cache.Definitions.highRateMessage,
+													Cache.ColumnTypes.valueLowerV,
+													Cache.ColumnTypes.highRateMessage,
 													ValueString.valueString0
 												},
-												Cache.Definitions.threeStringTypes)
+												Cache.ColumnTypes.stringTypes3)
 										}),
-									new ActionList(Cache.Definitions.emptyExprs)),
-								new ActionAssign(attr[62], Cache.Definitions.doubleOne, false)
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
+								new ActionAssign(attr[62], Cache.ColumnTypes.oneDouble, false)
 							}),
 						new ActionList(new Expr[]
 							{
@@ -569,17 +569,17 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[65], new ExprFun(FunUserDef.Ask_735,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-																																	Cache.Definitions.spaceText),
+																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
-																																		Cache.Definitions.slashText),
+																																		Cache.ColumnTypes.slash),
 																																		new ExprInt2String(new VariableLocal(1))),
-																																		Cache.Definitions.questionMarkText)}),
+																																		Cache.ColumnTypes.questionMark)}),
 																																		false)}),
 																																		new ActionList(new Expr[]{new ActionAssign(attr[65], ValueInt.New(1), false)})),
 																				new ActionAssign(attr[64], new VariableLocal(0), false),
 																				new ActionAssign(attr[63], new VariableLocal(1), false)
 																			}),
-																		new ActionList(Cache.Definitions.emptyExprs))
+																		new ActionList(Cache.ColumnTypes.emptyExprs))
 																}),
 														new ActionList(new Expr[]
 															{
@@ -626,10 +626,10 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 					{
 						ValueInt.New(1)
 					},
-					Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attr[67]))),
+					Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[67]))),
 				new Expr[]
 				{
-					new ExprIf(new ExprGtDouble(new VariableAttr(attr[67]), Cache.Definitions.doubleOne),
+					new ExprIf(new ExprGtDouble(new VariableAttr(attr[67]), Cache.ColumnTypes.oneDouble),
 						new ActionList(new Expr[]
 							{
 								new ExprIf(ValueInt.New(1),
@@ -640,14 +640,14 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 												Type.typeBool,
 												new Expr[]
 												{
-													Cache.Definitions.valueLowerV,
-													Cache.Definitions.highRateMessage,
+													Cache.ColumnTypes.valueLowerV,
+													Cache.ColumnTypes.highRateMessage,
 													ValueString.valueString0
 												},
-												Cache.Definitions.threeStringTypes)
+												Cache.ColumnTypes.stringTypes3)
 										}),
-									new ActionList(Cache.Definitions.emptyExprs)),
-								new ActionAssign(attr[67], Cache.Definitions.doubleOne, false)
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
+								new ActionAssign(attr[67], Cache.ColumnTypes.oneDouble, false)
 							}),
 						new ActionList(new Expr[]
 							{
@@ -674,17 +674,17 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[70], new ExprFun(FunUserDef.Ask_735,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-																																	Cache.Definitions.spaceText),
+																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
-																																		Cache.Definitions.slashText),
+																																		Cache.ColumnTypes.slash),
 																																		new ExprInt2String(new VariableLocal(1))),
-																																		Cache.Definitions.questionMarkText)}),
+																																		Cache.ColumnTypes.questionMark)}),
 																																		false)}),
 																																		new ActionList(new Expr[]{new ActionAssign(attr[70], ValueInt.New(1), false)})),
 																				new ActionAssign(attr[69], new VariableLocal(0), false),
 																				new ActionAssign(attr[68], new VariableLocal(1), false)
 																			}),
-																		new ActionList(Cache.Definitions.emptyExprs))
+																		new ActionList(Cache.ColumnTypes.emptyExprs))
 																}),
 														new ActionList(new Expr[]
 															{
@@ -731,10 +731,10 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 					{
 						ValueInt.New(1)
 					},
-					Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attr[72]))),
+					Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[72]))),
 				new Expr[]
 				{
-					new ExprIf(new ExprGtDouble(new VariableAttr(attr[72]), Cache.Definitions.doubleOne),
+					new ExprIf(new ExprGtDouble(new VariableAttr(attr[72]), Cache.ColumnTypes.oneDouble),
 						new ActionList(new Expr[]
 							{
 								new ExprIf(ValueInt.New(1),
@@ -745,14 +745,14 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 												Type.typeBool,
 												new Expr[]
 												{
-													Cache.Definitions.valueLowerV,
-													Cache.Definitions.highRateMessage,
+													Cache.ColumnTypes.valueLowerV,
+													Cache.ColumnTypes.highRateMessage,
 													ValueString.valueString0
 												},
-												Cache.Definitions.threeStringTypes)
+												Cache.ColumnTypes.stringTypes3)
 										}),
-									new ActionList(Cache.Definitions.emptyExprs)),
-								new ActionAssign(attr[72], Cache.Definitions.doubleOne, false)
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
+								new ActionAssign(attr[72], Cache.ColumnTypes.oneDouble, false)
 							}),
 						new ActionList(new Expr[]
 							{
@@ -779,17 +779,17 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[75], new ExprFun(FunUserDef.Ask_735,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-																																	Cache.Definitions.spaceText),
+																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
-																																		Cache.Definitions.slashText),
+																																		Cache.ColumnTypes.slash),
 																																		new ExprInt2String(new VariableLocal(1))),
-																																		Cache.Definitions.questionMarkText)}),
+																																		Cache.ColumnTypes.questionMark)}),
 																																		false)}),
 																																		new ActionList(new Expr[]{new ActionAssign(attr[75], ValueInt.New(1), false)})),
 																				new ActionAssign(attr[74], new VariableLocal(0), false),
 																				new ActionAssign(attr[73], new VariableLocal(1), false)
 																			}),
-																		new ActionList(Cache.Definitions.emptyExprs))
+																		new ActionList(Cache.ColumnTypes.emptyExprs))
 																}),
 														new ActionList(new Expr[]
 															{
@@ -836,10 +836,10 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 					{
 						ValueInt.New(1)
 					},
-					Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attr[77]))),
+					Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[77]))),
 				new Expr[]
 				{
-					new ExprIf(new ExprGtDouble(new VariableAttr(attr[77]), Cache.Definitions.doubleOne),
+					new ExprIf(new ExprGtDouble(new VariableAttr(attr[77]), Cache.ColumnTypes.oneDouble),
 						new ActionList(new Expr[]
 							{
 								new ExprIf(ValueInt.New(1),
@@ -850,14 +850,14 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 												Type.typeBool,
 												new Expr[]
 												{
-													Cache.Definitions.valueLowerV,
-													Cache.Definitions.highRateMessage,
+													Cache.ColumnTypes.valueLowerV,
+													Cache.ColumnTypes.highRateMessage,
 													ValueString.valueString0
 												},
-												Cache.Definitions.threeStringTypes)
+												Cache.ColumnTypes.stringTypes3)
 										}),
-									new ActionList(Cache.Definitions.emptyExprs)),
-								new ActionAssign(attr[77], Cache.Definitions.doubleOne, false)
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
+								new ActionAssign(attr[77], Cache.ColumnTypes.oneDouble, false)
 							}),
 						new ActionList(new Expr[]
 							{
@@ -884,17 +884,17 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[80], new ExprFun(FunUserDef.Ask_735,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-																																	Cache.Definitions.spaceText),
+																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
-																																		Cache.Definitions.slashText),
+																																		Cache.ColumnTypes.slash),
 																																		new ExprInt2String(new VariableLocal(1))),
-																																		Cache.Definitions.questionMarkText)}),
+																																		Cache.ColumnTypes.questionMark)}),
 																																		false)}),
 																																		new ActionList(new Expr[]{new ActionAssign(attr[80], ValueInt.New(1), false)})),
 																				new ActionAssign(attr[79], new VariableLocal(0), false),
 																				new ActionAssign(attr[78], new VariableLocal(1), false)
 																			}),
-																		new ActionList(Cache.Definitions.emptyExprs))
+																		new ActionList(Cache.ColumnTypes.emptyExprs))
 																}),
 														new ActionList(new Expr[]
 															{
@@ -958,20 +958,20 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 		// slot, so an unfilled slot would fail there.
 		subNode = new Section[8];
 
-		subNode[0] = new Field__FractionPercentExt(fthisRoot, this, Cache.Definitions.codeF27, 41);
+		subNode[0] = new Field__FractionPercentExt(fthisRoot, this, Cache.ColumnTypes.formFieldF27, 41);
 
-		subNode[1] = new Field__FractionPercentExt(fthisRoot, this, Cache.Definitions.codeF28, 46);
+		subNode[1] = new Field__FractionPercentExt(fthisRoot, this, Cache.ColumnTypes.formFieldF28, 46);
 
-		subNode[2] = new Field__FractionPercentExt(fthisRoot, this, Cache.Definitions.codeF30, 51);
+		subNode[2] = new Field__FractionPercentExt(fthisRoot, this, Cache.ColumnTypes.formFieldF30, 51);
 
-		subNode[3] = new Field__FractionPercentExt(fthisRoot, this, Cache.Definitions.codeF31, 56);
+		subNode[3] = new Field__FractionPercentExt(fthisRoot, this, Cache.ColumnTypes.formFieldF31, 56);
 
-		subNode[4] = new Field__FractionPercentExt(fthisRoot, this, Cache.Definitions.codeF33, 61);
+		subNode[4] = new Field__FractionPercentExt(fthisRoot, this, Cache.ColumnTypes.formFieldF33, 61);
 
-		subNode[5] = new Field__FractionPercentExt(fthisRoot, this, Cache.Definitions.codeF34, 66);
+		subNode[5] = new Field__FractionPercentExt(fthisRoot, this, Cache.ColumnTypes.formFieldF34, 66);
 
-		subNode[6] = new Field__FractionPercentExt(fthisRoot, this, Cache.Definitions.codeF37, 71);
+		subNode[6] = new Field__FractionPercentExt(fthisRoot, this, Cache.ColumnTypes.formFieldF37, 71);
 
-		subNode[7] = new Field__FractionPercentExt(fthisRoot, this, Cache.Definitions.codeF38, 76);
+		subNode[7] = new Field__FractionPercentExt(fthisRoot, this, Cache.ColumnTypes.formFieldF38, 76);
 	}
 }

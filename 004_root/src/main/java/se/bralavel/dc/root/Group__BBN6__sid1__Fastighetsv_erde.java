@@ -65,7 +65,7 @@ public class Group__BBN6__sid1__Fastighetsv_erde extends Group {
     super(form, parent, name, codeIndex);
     // 82 and 84 are the code indexes of the two fields; buildRef walks both.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 82);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF43, 84);
+    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 82);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF43, 84);
   }
 }

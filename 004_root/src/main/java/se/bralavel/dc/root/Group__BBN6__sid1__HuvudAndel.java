@@ -35,7 +35,7 @@ public class Group__BBN6__sid1__HuvudAndel extends Group {
       new EventHandler( "PF4", null, 0, new Expr[] {
         new ExprIf (
           new ExprExtFun( "IsEvalOn", Type.typeBool,
-                          new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes ),
+                          new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle ),
           new ActionList ( new Expr[] {
             new ActionAssign( attr[31], ValueInt.New(0), true ),
             new ActionAssign( attr[36], ValueInt.New(0), true ),
@@ -48,7 +48,7 @@ public class Group__BBN6__sid1__HuvudAndel extends Group {
             new ActionAssign( attr[66], ValueInt.New(0), true ),
             new ActionAssign( attr[324], ValueInt.New(0), true )
           } ),
-          new ActionList( Cache.definitions.noExpressions )
+          new ActionList( Cache.ColumnTypes.emptyExprs )
         )
       } )
     };
@@ -67,7 +67,7 @@ public class Group__BBN6__sid1__HuvudAndel extends Group {
   public Group__BBN6__sid1__HuvudAndel( Form root, Section lexParent, String[] name, int lineNo ) {
     super( root, lexParent, name, lineNo );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton( root, this, Cache.definitions.formFieldF9, 82 );
+    subNode[0] = new Field__StandardButton( root, this, Cache.ColumnTypes.formFieldF9, 82 );
   }
 
 }

@@ -50,12 +50,12 @@ public class Group__BBN6__sid2__FN6uppdatering extends Group {
             new ExprEqqInt( new VariableLocal( 0 ),
                             Cache.definitions.formNumber15 ),
                             new ExprExtFun( "IsEvalOn", Type.typeBool,
-                              new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes )
+                              new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle )
             ),
           new ActionList( new Expr[] {
             new ActionAssign( attr[199], ValueInt.New(0), true )
           } ),
-          new ActionList( Cache.definitions.noExpressions )
+          new ActionList( Cache.ColumnTypes.emptyExprs )
           )
       } )
     };
@@ -120,7 +120,7 @@ public class Group__BBN6__sid2__FN6uppdatering extends Group {
   public Group__BBN6__sid2__FN6uppdatering( Form root, Section lexParent, String[] name, int lineNo ) {
     super( root, lexParent, name, lineNo );
     subNode = new Section[1];
-    subNode[0] = new Field__RadioEnclCon( root, this, Cache.definitions.formFieldF15, 203 );
+    subNode[0] = new Field__RadioEnclCon( root, this, Cache.ColumnTypes.formFieldF15, 203 );
   }
 
 }

@@ -68,7 +68,7 @@ public class Group__BBN6__sid2__Fastighetsv_erde extends Group {
   public Group__BBN6__sid2__Fastighetsv_erde(Form f, Section p, String[] name, int instance) {
     super(f, p, name, instance);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.codeF3, 209);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.codeF39, 211);
+    subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 209);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF39, 211);
   }
 }

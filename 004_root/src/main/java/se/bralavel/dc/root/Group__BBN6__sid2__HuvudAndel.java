@@ -29,7 +29,7 @@ public Group__BBN6__sid2__HuvudAndel(Form formRoot, Section node0, String name0,
    public Group__BBN6__sid2__HuvudAndel(Form formRoot, Section node0, String name0[], int index){
       super(formRoot, node0, name0, index);
       subNode = new Section[] {
-        new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF8
+        new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8
            , 209)
       };
       }
@@ -47,7 +47,7 @@ initSubNodeHash();
         eventHandler = new EventHandler[] {
            new EventHandler("PF4", null, 0
               , new Expr[] {
-                 new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes)
+                 new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
                     , new ActionList(new Expr[] {
                        new ActionAssign(attr[344], ValueInt.New(0), true)
                        , new ActionAssign(attr[218], ValueInt.New(0), true)
@@ -59,7 +59,7 @@ initSubNodeHash();
                        , new ActionAssign(attr[310], ValueInt.New(0), true)
                        , new ActionAssign(attr[315], ValueInt.New(0), true)
                     })
-                    , new ActionList(Cache.definitions.noExpressions)
+                    , new ActionList(Cache.ColumnTypes.emptyExprs)
                  )
               }
            )

@@ -104,6 +104,6 @@ public class Group__BBNE__sid1__KopplingBPJ extends Group {
   public Group__BBNE__sid1__KopplingBPJ(Form f, Section p, String[] name, int instance) {
     super(f, p, name, instance);
     subNode = new Section[1];
-    subNode[0] = new Field__RadioEnclCon(f, this, Cache.ColumnTypes.codeF55, 39);
+    subNode[0] = new Field__RadioEnclCon(f, this, Cache.ColumnTypes.formFieldF55, 39);
   }
 }

@@ -101,6 +101,6 @@ public class Group__BBNE__sid1__KopplingBPR extends Group {
   public Group__BBNE__sid1__KopplingBPR(Form f, Section p, String[] name, int instance) {
     super(f, p, name, instance);
     subNode = new Section[1];
-    subNode[0] = new Field__RadioEnclCon(f, this, Cache.ColumnTypes.codeF57, 45);
+    subNode[0] = new Field__RadioEnclCon(f, this, Cache.ColumnTypes.formFieldF57, 45);
   }
 }

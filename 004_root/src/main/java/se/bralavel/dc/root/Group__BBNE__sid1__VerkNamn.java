@@ -111,7 +111,7 @@ public class Group__BBNE__sid1__VerkNamn extends Group {
     // Field indices 51, 54 and 56 match the attributes and nodes referenced in buildRef.
     subNode = new Section[3];
     subNode[0] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF119, 51, 0);
-    subNode[1] = new Field__RadioString(f, this, Cache.ColumnTypes.codeF4, 54);
-    subNode[2] = new Field__RadioString(f, this, Cache.ColumnTypes.codeF5, 56);
+    subNode[1] = new Field__RadioString(f, this, Cache.ColumnTypes.formFieldF4, 54);
+    subNode[2] = new Field__RadioString(f, this, Cache.ColumnTypes.formFieldF5, 56);
   }
 }

@@ -20,9 +20,9 @@ public Group__BBNE__sid2__Avskrbyggn(Form formRoot, Section node0, String name0,
    public Group__BBNE__sid2__Avskrbyggn(Form formRoot, Section node0, String name0[], int index){
       super(formRoot, node0, name0, index);
       subNode = new Section[] {
-        new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF3
+        new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3
            , 225)
-        , new Field__StandardBitBtn(formRoot, this, Cache.definitions.formFieldF8
+        , new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF8
            , 227)
       };
       }

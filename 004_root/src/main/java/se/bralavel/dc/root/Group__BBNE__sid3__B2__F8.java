@@ -57,7 +57,7 @@ public class Group__BBNE__sid3__B2__F8 extends Group {
   public Group__BBNE__sid3__B2__F8(Form f, Section p, String[] name, int instance) {
     super(f, p, name, instance);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.codeF26, 387);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.codeF52, 389);
+    subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF26, 387);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF52, 389);
   }
 }

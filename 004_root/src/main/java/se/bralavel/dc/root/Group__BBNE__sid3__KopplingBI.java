@@ -111,6 +111,6 @@ public class Group__BBNE__sid3__KopplingBI extends Group {
     super(f, p, name, instance);
     // Field index 392 matches node[392], the target of the Set send.
     subNode = new Section[1];
-    subNode[0] = new Field__RadioEnclCon(f, this, Cache.ColumnTypes.codeF35, 392);
+    subNode[0] = new Field__RadioEnclCon(f, this, Cache.ColumnTypes.formFieldF35, 392);
   }
 }

@@ -48,7 +48,7 @@ public class Group__BBNE__sid3__KopplingBLJ extends Group {
 				}, 1, new Expr [] {
 					new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int53), new ActionList(new Expr [] {
 								new ActionAssign(attr[436], ValueInt.New (0), true)
-							}), new ActionList(Cache.Definitions.emptyExprs))
+							}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				})
 		};
 		/*(0) */attr[399].setExpr(new ExprList(new Expr [] {
@@ -105,6 +105,6 @@ public class Group__BBNE__sid3__KopplingBLJ extends Group {
 		super(form, parent, nameSpecifier, code);
 		subNode = new Section[1];
 		// Code 398 is the same index the "Set" send in buildRef targets through node[398].
-		subNode[0] = new Field__RadioEnclCon(form, this, Cache.Definitions.codeF53, 398);
+		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF53, 398);
 	}
 }

@@ -34,7 +34,7 @@ public class Group__BBNE__sid4__BMUuppdatering extends Group {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		/*(0) */attr[602].setExpr(new ExprList(new Expr [] {
-					Cache.Definitions.blockCodeBbmu
+					Cache.ColumnTypes.blockCodeBbmu
 				}));
 		/*(1) */attr[603].setExpr(0);
 		/*(2) */attr[604].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr [] {

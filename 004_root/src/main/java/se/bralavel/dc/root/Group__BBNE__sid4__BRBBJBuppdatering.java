@@ -35,9 +35,9 @@ public class Group__BBNE__sid4__BRBBJBuppdatering extends Group {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		/*(0) */attr[608].setExpr(new ExprList(new Expr [] {
-					Cache.Definitions.blockCodeBbjb,
-					Cache.Definitions.blockCodeBbrb,
-					Cache.Definitions.blockCodeBbff
+					Cache.ColumnTypes.blockCodeBbjb,
+					Cache.ColumnTypes.blockCodeBbrb,
+					Cache.ColumnTypes.blockCodeBbff
 				}));
 		/*(1) */attr[609].setExpr(0);
 		/*(2) */attr[610].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr [] {

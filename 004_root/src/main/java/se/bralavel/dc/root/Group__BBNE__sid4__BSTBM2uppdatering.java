@@ -35,8 +35,8 @@ public class Group__BBNE__sid4__BSTBM2uppdatering extends Group {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		/*(0) */attr[614].setExpr(new ExprList(new Expr [] {
-					Cache.Definitions.blockCodeBbm,
-					Cache.Definitions.blockCodeBbst
+					Cache.ColumnTypes.blockCodeBbm,
+					Cache.ColumnTypes.blockCodeBbst
 				}));
 		/*(1) */attr[615].setExpr(0);
 		/*(2) */attr[616].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr [] {

@@ -55,7 +55,7 @@ public class Group__BBNF__sid1__F_orlust extends Group {
                 new Expr[] {
                     new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt8), new ActionList(new Expr[] {
                         new ActionAssign(attr[56], new VariableAttr(attr[63]), false)
-                    }), new ActionList(Cache.definitions.noExpressions))
+                    }), new ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         })
     });
@@ -84,15 +84,15 @@ public class Group__BBNF__sid1__F_orlust extends Group {
         new VariableAttr(attr[150]), new VariableAttr(attr[56]))), new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.definitions.codeI, Cache.formTexts.lossExceedsTaxableLossMsg, ValueString.valueString0
-            }, Cache.definitions.threeStringTypes), new ActionAssign(attr[60], ValueInt.New(0), false)
-        }), new ActionList(Cache.definitions.noExpressions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+                Cache.ColumnTypes.valueI, Cache.formTexts.lossExceedsTaxableLossMsg, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[60], ValueInt.New(0), false)
+        }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ActionAssign(attr[59], new ExprSubDouble(new VariableAttr(attr[150]), new VariableAttr(attr[56])),
                 false)
         }), new ActionList(new Expr[] {
             new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                 new ActionAssign(attr[59], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExpressions))
+            }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }))
     }), new Restriction(ValueInt.New(1), new Expr[] {
         new ActionSend(node[58], "Set", new Expr[] {
@@ -118,15 +118,15 @@ public class Group__BBNF__sid1__F_orlust extends Group {
         new VariableAttr(attr[150]), new VariableAttr(attr[53]))), new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.definitions.codeI, Cache.formTexts.groupLossTransferTooLargeMsg, ValueString.valueString0
-            }, Cache.definitions.threeStringTypes), new ActionAssign(attr[64], ValueInt.New(0), false)
-        }), new ActionList(Cache.definitions.noExpressions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+                Cache.ColumnTypes.valueI, Cache.formTexts.groupLossTransferTooLargeMsg, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[64], ValueInt.New(0), false)
+        }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ActionAssign(attr[63], new ExprSubDouble(new VariableAttr(attr[150]), new VariableAttr(attr[53])),
                 false)
         }), new ActionList(new Expr[] {
             new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                 new ActionAssign(attr[63], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExpressions))
+            }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }))
     }), new Restriction(ValueInt.New(1), new Expr[] {
         new ActionSend(node[62], "Set", new Expr[] {
@@ -159,9 +159,9 @@ public class Group__BBNF__sid1__F_orlust extends Group {
   public Group__BBNF__sid1__F_orlust(Form root, Section parent, String name[], int indexForThis) {
     super(root, parent, name, indexForThis);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF40, 52, 0);
-    subNode[1] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF41, 55, 0);
-    subNode[2] = new Field__ConditionalCurrency(root, this, Cache.definitions.formFieldF6, 58, 0);
-    subNode[3] = new Field__ConditionalCurrency(root, this, Cache.definitions.formFieldF8, 62, 0);
+    subNode[0] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF40, 52, 0);
+    subNode[1] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF41, 55, 0);
+    subNode[2] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.formFieldF6, 58, 0);
+    subNode[3] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.formFieldF8, 62, 0);
   }
 }

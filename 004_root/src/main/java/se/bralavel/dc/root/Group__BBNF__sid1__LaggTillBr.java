@@ -47,12 +47,12 @@ public class Group__BBNF__sid1__LaggTillBr extends Group {
 								new ExprExtFun(
 									"EndlessAdd",
 									Type.typeBool,
-									new Expr[]{Cache.Ink2sFormConstants.tagBnf,new VariableAttr(attr[8]),ValueInt.valueInt1,Cache.Ink2sFormConstants.fieldNo43},
+									new Expr[]{Cache.Ink2sFormConstants.tagBnf,new VariableAttr(attr[8]),ValueInt.valueInt1,Cache.Constants2.int43},
 									Cache.CacheMessageTexts1.ParameterTypes),
 								new ExprExtFun(
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr[]{Cache.Ink2sFormConstants.fieldNo43,new VariableAttr(attr[124])},
+									new Expr[]{Cache.Constants2.int43,new VariableAttr(attr[124])},
 									Cache.CorporateActionNotes.intPairTypes),
 								new ExprExtFun(
 									"GotoPage",

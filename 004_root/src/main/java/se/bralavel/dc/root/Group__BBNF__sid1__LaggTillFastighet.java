@@ -45,9 +45,9 @@ public class Group__BBNF__sid1__LaggTillFastighet extends Group  {
             ValueInt.New( 1)}, Cache.Ink2rFormConstants.enableUndoArgTypes), 
           new ExprExtFun( "EndlessAdd", Type.typeBool, new Expr[] { 
             Cache.Ink2sFormConstants.tagBnf, new VariableAttr( attr[8]), ValueInt.valueInt1, 
-            Cache.Ink2sFormConstants.fieldNo43}, Cache.CacheMessageTexts1.ParameterTypes), 
+            Cache.Constants2.int43}, Cache.CacheMessageTexts1.ParameterTypes), 
           new ExprExtFun( "ChangeCurrFld", Type.typeInt, new Expr[] { 
-            Cache.Ink2sFormConstants.fieldNo43, new VariableAttr( attr[124])}, Cache.CorporateActionNotes.intPairTypes), 
+            Cache.Constants2.int43, new VariableAttr( attr[124])}, Cache.CorporateActionNotes.intPairTypes), 
           new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] { 
             ValueInt.valueInt2}, Cache.Ink2rFormConstants.gotoPageArgTypes)}), 
           new ActionList( new Expr[] { 

@@ -43,7 +43,7 @@ public class Group__BBNF__sid1__Vinst extends Group {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
         new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9), new ActionList(new Expr[] {
           new ActionAssign(attr[69], new VariableAttr(attr[72]), false)
-        }), new ActionList(Cache.definitions.noExpressions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     });
     attr[69].setExpr(ValueNothing.valueNothing);
@@ -63,14 +63,14 @@ public class Group__BBNF__sid1__Vinst extends Group {
       new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-            Cache.definitions.codeI, Cache.formTexts.groupProfitTransferTooLargeMsg, ValueString.valueString0
-          }), Cache.definitions.threeStringTypes), new ActionAssign(attr[73], ValueInt.New(0), false)
-        }), new ActionList(Cache.definitions.noExpressions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+            Cache.ColumnTypes.valueI, Cache.formTexts.groupProfitTransferTooLargeMsg, ValueString.valueString0
+          }), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[73], ValueInt.New(0), false)
+        }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
           new ActionAssign(attr[72], new ExprSubDouble(new VariableAttr(attr[148]), new VariableAttr(attr[69])), false)
         }), new ActionList(new Expr[] {
           new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[72], ValueInt.New(0), true)
-          }), new ActionList(Cache.definitions.noExpressions))
+          }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }))
       }), new Restriction(ValueInt.New(1), (new Expr[] {
         new ActionSend(node[71], "Set", (new Expr[] {
@@ -105,7 +105,7 @@ public class Group__BBNF__sid1__Vinst extends Group {
   public Group__BBNF__sid1__Vinst(Form root, Section parent, String name[], int indexForThis) {
     super(root, parent, name, indexForThis);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF17, 68, 0);
-    subNode[1] = new Field__ConditionalCurrency(root, this, Cache.definitions.formFieldF9, 71, 0);
+    subNode[0] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF17, 68, 0);
+    subNode[1] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.formFieldF9, 71, 0);
   }
 }

@@ -50,7 +50,7 @@ public class Group__BBNF__sid2__BFU extends Group {
 								}), new ActionList(new Expr [] {
 									new ActionAssign(attr[159], ValueInt.New (0), true)
 								}))
-					}), new ActionList(Cache.Definitions.emptyExprs))
+					}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}));
 		/*(1) */attr[154].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(88, 101, 4, new VariableAttr(attr[160])))));
 		// The sum above follows attr[160], which lists attr[154] as an observer, and is kept at 0
@@ -123,8 +123,8 @@ public class Group__BBNF__sid2__BFU extends Group {
 		subNode = new Section[4];
 		// Code 152 is the attribute whose restriction asks the overwrite question in buildRef.
 		subNode[0] = new Attr(form, this, "BfuKopplad", 152, Type.typeBool, 0);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 153, 0);
-		subNode[2] = new Field__StandardEnclCon(form, this, Cache.Definitions.codeF44, 156);
-		subNode[3] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 161, 0);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 153, 0);
+		subNode[2] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF44, 156);
+		subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 161, 0);
 	}
 }

@@ -108,7 +108,7 @@ public class Group__BBNF__sid2__Ink_opspris extends Group
                       new ExprAndBool(
                         new ExprEqqInt(
                           new VariableLocal(0),
-                          Cache.chunk1.intSixtyThree
+                          Cache.ColumnTypes.intSixtyThree
                         ),
                         new ExprEqqInt(
                           new VariableAttr(attr[168]),
@@ -136,7 +136,7 @@ public class Group__BBNF__sid2__Ink_opspris extends Group
                             new ExprAndBool(
                               new ExprEqqInt(
                                 new VariableLocal(0),
-                                Cache.chunk1.intSixtyThree
+                                Cache.ColumnTypes.intSixtyThree
                               ),
                               new ExprEqqInt(
                                 new VariableAttr(attr[168]),
@@ -157,7 +157,7 @@ public class Group__BBNF__sid2__Ink_opspris extends Group
                               )
                             }
                           ),
-                          new ActionList(Cache.chunk1.emptyExprs)
+                          new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                       }
                     )
@@ -223,7 +223,7 @@ public class Group__BBNF__sid2__Ink_opspris extends Group
           node[167],
           "Set",
           new Expr[] {
-            Cache.chunk1.intSixtyThree
+            Cache.ColumnTypes.intSixtyThree
           }
         )
       }
@@ -239,7 +239,7 @@ public class Group__BBNF__sid2__Ink_opspris extends Group
           node[167],
           "Set",
           new Expr[] {
-            Cache.chunk1.intSixtyThree
+            Cache.ColumnTypes.intSixtyThree
           }
         )
       }
@@ -264,7 +264,7 @@ public class Group__BBNF__sid2__Ink_opspris extends Group
   // There are exactly two children; node indices 165 and 167 are the ones the restrictions above
   // send to.
   subNode = new Section[2];
-  subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.chunk1.codeF62, 165);
-  subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.chunk1.codeF63, 167);
+  subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF62, 165);
+  subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF63, 167);
  }
 }

@@ -53,7 +53,7 @@ public class Group__BBNF__sid2__Procentandel extends Group
         new ExprAndBool(
           new ExprEqqInt(
             new VariableLocal(0),
-            Cache.chunk1.intTwelve
+            Cache.ColumnTypes.intTwelve
           ),
           new ExprEqqInt(
             new ExprIsLocked(
@@ -77,7 +77,7 @@ public class Group__BBNF__sid2__Procentandel extends Group
               new ExprAndBool(
                 new ExprEqqInt(
                   new VariableLocal(0),
-                  Cache.chunk2.int37
+                  Cache.Constants2.int37
                 ),
                 new ExprAnythingIn(
                   new VariableAttr(attr[174])
@@ -92,7 +92,7 @@ public class Group__BBNF__sid2__Procentandel extends Group
                   )
                 }
               ),
-              new ActionList(Cache.chunk1.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           }
         )
@@ -124,7 +124,7 @@ public class Group__BBNF__sid2__Procentandel extends Group
           node[170],
           "Set",
           new Expr[] {
-            Cache.chunk1.intTwelve
+            Cache.ColumnTypes.intTwelve
           }
         )
       }
@@ -141,7 +141,7 @@ public class Group__BBNF__sid2__Procentandel extends Group
   );
   // The default rate is doubleOne, kept to 4 decimals.
   attr[174].setExpr(
-    Cache.chunk1.doubleOne
+    Cache.ColumnTypes.oneDouble
   );
   attr[174].setDecimals(4);
   // The first two restrictions act on a rate above doubleOne and each shows a message. The first
@@ -160,17 +160,17 @@ public class Group__BBNF__sid2__Procentandel extends Group
             new VariableAttr(
               attr[174]
             ),
-            Cache.chunk1.doubleOne
+            Cache.ColumnTypes.oneDouble
           )
         ),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {
-              Cache.chunk1.valueLowerV,
-              Cache.chunk1.highRateMessage,
+              Cache.ColumnTypes.valueLowerV,
+              Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0
             },
-            Cache.chunk1.threeStringTypes), new ActionAssign(attr[174], Cache.chunk1.doubleOne, false)
+            Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[174], Cache.ColumnTypes.oneDouble, false)
         }
       ),
       new Restriction(
@@ -184,17 +184,17 @@ public class Group__BBNF__sid2__Procentandel extends Group
             new VariableAttr(
               attr[174]
             ),
-            Cache.chunk1.doubleOne
+            Cache.ColumnTypes.oneDouble
           )
         ),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {
-              Cache.chunk1.valueF,
-              Cache.chunk8.HighPercentageError,
-              Cache.chunk8.CheckPercentageError
+              Cache.ColumnTypes.valueF,
+              Cache.DepreciationMessages.HighPercentageError,
+              Cache.DepreciationMessages.CheckPercentageError
             },
-            Cache.chunk1.threeStringTypes), new ActionAssign(attr[174], ValueNothing.valueNothing, false)
+            Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[174], ValueNothing.valueNothing, false)
         }
       ),
       new Restriction(
@@ -237,7 +237,7 @@ public class Group__BBNF__sid2__Procentandel extends Group
  public Group__BBNF__sid2__Procentandel(Form form, Section parent, String[] name, int index) {
   super(form, parent, name, index);
   subNode = new Section[2];
-  subNode[0] = new Field__RadioCurrency(form, this, Cache.chunk1.codeF12, 170);
-  subNode[1] = new Field__VillkoradRadioPercent(form, this, Cache.chunk1.codeF37, 172);
+  subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF12, 170);
+  subNode[1] = new Field__VillkoradRadioPercent(form, this, Cache.ColumnTypes.formFieldF37, 172);
  }
 }

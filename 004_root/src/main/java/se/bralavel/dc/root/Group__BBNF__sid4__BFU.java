@@ -77,7 +77,7 @@ public class Group__BBNF__sid4__BFU extends Group
                       new ExprFun(
                         FunUserDef.Ask_735,
                         new Expr[] {
-                          Cache.chunk8.OverwriteValuesQuestion
+                          Cache.DepreciationMessages.OverwriteValuesQuestion
                         }
                       ),
                       new ActionList(
@@ -106,7 +106,7 @@ public class Group__BBNF__sid4__BFU extends Group
                     )
                   }
                 ),
-                new ActionList(Cache.chunk1.emptyExprs)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
               )
             }
           )
@@ -141,7 +141,7 @@ public class Group__BBNF__sid4__BFU extends Group
         attr[252].setExpr(
           new ExprList(
             new Expr[] {
-              Cache.chunk2.codeBbfu
+              Cache.Constants2.codeBbfu
             }
           )
         );
@@ -271,8 +271,8 @@ public class Group__BBNF__sid4__BFU extends Group
   // There are four children, and 247, 248, 251 and 256 are their indices.
   subNode = new Section[4];
   subNode[0] = new Attr(form, this, "BfuKopplad", 247, Type.typeBool, 0);
-  subNode[1] = new Field__StandardCurrency(form, this, Cache.chunk1.codeF57, 248, 0);
-  subNode[2] = new Field__StandardEnclCon(form, this, Cache.chunk1.codeF115, 251);
-  subNode[3] = new Field__StandardCurrency(form, this, Cache.chunk1.codeF24, 256, 0);
+  subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 248, 0);
+  subNode[2] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF115, 251);
+  subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 256, 0);
  }
 }

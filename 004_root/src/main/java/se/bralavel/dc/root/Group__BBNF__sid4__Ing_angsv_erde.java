@@ -51,7 +51,7 @@ public class Group__BBNF__sid4__Ing_angsv_erde extends Group
           node[260],
           "Set",
           new Expr[] {
-            Cache.chunk1.intSixteen
+            Cache.ColumnTypes.intSixteen
           }
         )
       }
@@ -67,7 +67,7 @@ public class Group__BBNF__sid4__Ing_angsv_erde extends Group
           node[260],
           "Set",
           new Expr[] {
-            Cache.chunk1.intSixteen
+            Cache.ColumnTypes.intSixteen
           }
         )
       }
@@ -88,7 +88,7 @@ public class Group__BBNF__sid4__Ing_angsv_erde extends Group
                 attr[263]
               )
             },
-            Cache.chunk1.dateTypes)
+            Cache.ColumnTypes.dateTypes)
         ),
         new ExprAnythingIn(
           new VariableAttr(
@@ -99,11 +99,11 @@ public class Group__BBNF__sid4__Ing_angsv_erde extends Group
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
           new Expr[] {
-            Cache.chunk1.valueV,
-            Cache.chunk1.wrongDateMessage,
-            Cache.chunk1.enterValidDateMessage
+            Cache.ColumnTypes.valueCodeV,
+            Cache.ColumnTypes.invalidDateMessage,
+            Cache.ColumnTypes.validDateHint
           },
-          Cache.chunk1.threeStringTypes), new ActionAssign(attr[263], ValueNothing.valueNothing, false)
+          Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[263], ValueNothing.valueNothing, false)
       }
     )
   );
@@ -157,8 +157,8 @@ public class Group__BBNF__sid4__Ing_angsv_erde extends Group
  public Group__BBNF__sid4__Ing_angsv_erde(Form form, Section parent, String[] name, int index) {
   super(form, parent, name, index);
   subNode = new Section[3];
-  subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.chunk1.codeF16, 260);
-  subNode[1] = new Field__StandardDate(form, this, Cache.chunk1.codeF74, 262);
-  subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.chunk1.codeF126, 264);
+  subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF16, 260);
+  subNode[1] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF74, 262);
+  subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.Constants2.fieldsF126, 264);
  }
 }

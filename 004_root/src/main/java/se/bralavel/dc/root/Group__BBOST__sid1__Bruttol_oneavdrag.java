@@ -55,7 +55,7 @@ public class Group__BBOST__sid1__Bruttol_oneavdrag extends Group {
   public Group__BBOST__sid1__Bruttol_oneavdrag(Form root, Section parent, String name[], int indexForThis) {
     super(root, parent, name, indexForThis);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(root, this, Cache.definitions.formFieldF19, 27);
-    subNode[1] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF9, 29);
+    subNode[0] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF19, 27);
+    subNode[1] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 29);
   }
 }

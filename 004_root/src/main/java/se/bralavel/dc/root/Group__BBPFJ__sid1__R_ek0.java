@@ -45,7 +45,7 @@ public class Group__BBPFJ__sid1__R_ek0 extends Group
 		for(int i=0 ; i<subNode.length ; i++) subNode[i].buildRef();
 		// attr[62] becomes 4, 5 or 6 from the first year comparison that holds, and nothing when
 		// none does.
-		attr[62].setExpr(new ExprIf(new ExprEqqInt(Cache.definitions.year2017,Cache.definitions.year2017),ValueInt.valueInt4,new ExprIf(new ExprEqqInt(Cache.definitions.year2017,Cache.adviceTexts.year2018),ValueInt.valueInt5,new ExprIf(new ExprGeInt(Cache.definitions.year2017,Cache.formTexts.taxYear2019),ValueInt.valueInt6,ValueNothing.valueNothing))));
+		attr[62].setExpr(new ExprIf(new ExprEqqInt(Cache.PropertyMessages.year2017,Cache.PropertyMessages.year2017),ValueInt.valueInt4,new ExprIf(new ExprEqqInt(Cache.PropertyMessages.year2017,Cache.CapitalGainDeferralMessages.c2018),ValueInt.valueInt5,new ExprIf(new ExprGeInt(Cache.PropertyMessages.year2017,Cache.CapitalGainDeferralMessages.c2019),ValueInt.valueInt6,ValueNothing.valueNothing))));
 		// Both dates below subtract attr[62] from a year, so both are listed here. Any new
 		// expression that reads attr[62] belongs in this list too.
 		attr[62].setObserver(new AttrRef[]{attr[64], attr[66]});
@@ -55,10 +55,10 @@ public class Group__BBPFJ__sid1__R_ek0 extends Group
 		attr[64].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 50,7, ValueInt.valueInt1))), new ExprTriNewDate(new ExprSubInt(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 50,7, ValueInt.valueInt1))),  new VariableAttr(attr[62])),  new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 50,7, ValueInt.valueInt1))),  new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 50,7, ValueInt.valueInt1)))),Cache.adviceTexts.date2013Start));
 		// Only a non-empty value that fails DateOk raises the codeV message and is then cleared to
 		// nothing, so an empty field passes.
-		attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[64])}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[64]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.definitions.codeV, Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes),new ActionAssign( attr[64], ValueNothing.valueNothing,false)}));
+		attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[64])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[64]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign( attr[64], ValueNothing.valueNothing,false)}));
 		// Same rule applied to reference 51, falling back to date2013End.
 		attr[66].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 51,7, ValueInt.valueInt1))), new ExprTriNewDate(new ExprSubInt(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 51,7, ValueInt.valueInt1))),  new VariableAttr(attr[62])),  new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 51,7, ValueInt.valueInt1))),  new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 51,7, ValueInt.valueInt1)))),Cache.adviceTexts.date2013End));
-		attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[66])}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[66]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.definitions.codeV, Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes),new ActionAssign( attr[66], ValueNothing.valueNothing,false)}));
+		attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[66])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[66]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign( attr[66], ValueNothing.valueNothing,false)}));
 		// attr[69] and attr[72] in the next group both read this end date.
 		attr[66].setObserver(new AttrRef[]{attr[69], attr[72]});
 	}
@@ -81,7 +81,7 @@ public class Group__BBPFJ__sid1__R_ek0 extends Group
 		// Indexes are form-wide: 62 here must match attr[62] in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Attr(form,this,"Minskning",62,Type.typeInt);
-		subNode[1] = new Field__StandardDate(form,this,Cache.definitions.formFieldF11,63);
-		subNode[2] = new Field__StandardDate(form,this,Cache.definitions.formFieldF12,65);
+		subNode[1] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF11,63);
+		subNode[2] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF12,65);
 	}
 }

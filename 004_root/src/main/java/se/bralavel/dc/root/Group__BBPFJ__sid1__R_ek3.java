@@ -65,9 +65,9 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
         super(ff, pp, name, id) ;
         // Assisting subNodes
         subNode = new Section[3] ;
-        subNode[0] = new Field__StandardCurrency(ff, this, Cache.Definitions.codeF33, 85, 0) ;
-        subNode[1] = new Field__ConditionalDate(ff, this, Cache.Definitions.codeF44, 88, true) ;
-        subNode[2] = new Field__ConditionalDate(ff, this, Cache.Definitions.codeF55, 93, true) ;
+        subNode[0] = new Field__StandardCurrency(ff, this, Cache.ColumnTypes.formFieldF33, 85, 0) ;
+        subNode[1] = new Field__ConditionalDate(ff, this, Cache.ColumnTypes.formFieldF44, 88, true) ;
+        subNode[2] = new Field__ConditionalDate(ff, this, Cache.ColumnTypes.formFieldF55, 93, true) ;
     }
 
     /// Build methods.
@@ -106,7 +106,7 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                             new ExprAndBool(
                                 new ExprEqqInt(
                                     new VariableLocal(0),
-                                    Cache.Definitions.code44
+                                    Cache.ColumnTypes.code44
                                 ),
                                 new ExprAnythingIn(
                                     new VariableAttr(
@@ -120,7 +120,7 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )
                         ),
                         new ActionList(
@@ -133,7 +133,7 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -166,7 +166,7 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -278,18 +278,18 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                                 attr[89]
                             )
                         },
-                        Cache.Definitions.dateTypes
+                        Cache.ColumnTypes.dateTypes
                     )
                 ),
                 new Expr[] {
                     new ExprExtFun("Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueV,
-                            Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(
                         attr[89],
@@ -308,11 +308,11 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                                 new ExprExtFun("Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueI,
+                                        Cache.ColumnTypes.valueI,
                                         ValueString.valueString0,
                                         ValueString.valueString0
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[90],
@@ -322,7 +322,7 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     ),
                     new ExprIf(
@@ -351,7 +351,7 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.Definitions.emptyExprs
+                                        Cache.ColumnTypes.emptyExprs
                                     )
                                 )
                             }
@@ -366,7 +366,7 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                         node[88],
                         "Set",
                         new Expr[] {
-                            Cache.Definitions.code44
+                            Cache.ColumnTypes.code44
                         }
                     )
                 }
@@ -484,8 +484,8 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                             attr[89]
                         )
                     ),
-                    Cache.Definitions.intTwelve,
-                    Cache.constants2.int31
+                    Cache.ColumnTypes.intTwelve,
+                    Cache.Constants2.int31
                 ),
                 ValueNothing.valueNothing
             )
@@ -504,18 +504,18 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                                 attr[94]
                             )
                         },
-                        Cache.Definitions.dateTypes
+                        Cache.ColumnTypes.dateTypes
                     )
                 ),
                 new Expr[] {
                     new ExprExtFun("Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueV,
-                            Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(
                         attr[94],
@@ -534,11 +534,11 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                                 new ExprExtFun("Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueI,
+                                        Cache.ColumnTypes.valueI,
                                         ValueString.valueString0,
                                         ValueString.valueString0
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[95],
@@ -548,7 +548,7 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     ),
                     new ExprIf(
@@ -577,7 +577,7 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.Definitions.emptyExprs
+                                        Cache.ColumnTypes.emptyExprs
                                     )
                                 )
                             }
@@ -592,7 +592,7 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
                         node[93],
                         "Set",
                         new Expr[] {
-                            Cache.constants2.int55
+                            Cache.Constants2.int55
                         }
                     )
                 }

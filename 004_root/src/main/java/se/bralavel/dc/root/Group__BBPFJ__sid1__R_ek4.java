@@ -58,9 +58,9 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
         super(ff, pp, name, id) ;
         // Assisting subNodes
         subNode = new Section[3] ;
-        subNode[0] = new Field__StandardCurrency(ff, this, Cache.Definitions.codeF13, 99, 0) ;
-        subNode[1] = new Field__ConditionalDate(ff, this, Cache.Definitions.codeF59, 102, 'a') ;
-        subNode[2] = new Field__ConditionalDate(ff, this, Cache.Definitions.codeF60, 106, 'a') ;
+        subNode[0] = new Field__StandardCurrency(ff, this, Cache.ColumnTypes.formFieldF13, 99, 0) ;
+        subNode[1] = new Field__ConditionalDate(ff, this, Cache.ColumnTypes.formFieldF59, 102, 'a') ;
+        subNode[2] = new Field__ConditionalDate(ff, this, Cache.ColumnTypes.formFieldF60, 106, 'a') ;
     }
 
     /// Build methods.
@@ -97,7 +97,7 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                             new ExprAndBool(
                                 new ExprEqqInt(
                                     new VariableLocal(0),
-                                    Cache.propertyMessages.count59
+                                    Cache.PropertyMessages.count59
                                 ),
                                 new ExprAnythingIn(
                                     new VariableAttr(
@@ -111,7 +111,7 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )
                         ),
                         new ActionList(
@@ -124,7 +124,7 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -214,18 +214,18 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                                 attr[103]
                             )
                         },
-                        Cache.Definitions.dateTypes
+                        Cache.ColumnTypes.dateTypes
                     )
                 ),
                 new Expr[] {
                     new ExprExtFun("Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueV,
-                            Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(
                         attr[103],
@@ -244,11 +244,11 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                                 new ExprExtFun("Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueI,
+                                        Cache.ColumnTypes.valueI,
                                         ValueString.valueString0,
                                         ValueString.valueString0
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[104],
@@ -258,7 +258,7 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     ),
                     new ExprIf(
@@ -287,7 +287,7 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.Definitions.emptyExprs
+                                        Cache.ColumnTypes.emptyExprs
                                     )
                                 )
                             }
@@ -302,7 +302,7 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                         node[102],
                         "Set",
                         new Expr[] {
-                            Cache.propertyMessages.count59
+                            Cache.PropertyMessages.count59
                         }
                     )
                 }
@@ -403,18 +403,18 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                                 attr[107]
                             )
                         },
-                        Cache.Definitions.dateTypes
+                        Cache.ColumnTypes.dateTypes
                     )
                 ),
                 new Expr[] {
                     new ExprExtFun("Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueV,
-                            Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(
                         attr[107],
@@ -433,11 +433,11 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                                 new ExprExtFun("Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueI,
+                                        Cache.ColumnTypes.valueI,
                                         ValueString.valueString0,
                                         ValueString.valueString0
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[108],
@@ -447,7 +447,7 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     ),
                     new ExprIf(
@@ -476,7 +476,7 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.Definitions.emptyExprs
+                                        Cache.ColumnTypes.emptyExprs
                                     )
                                 )
                             }
@@ -491,7 +491,7 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
                         node[106],
                         "Set",
                         new Expr[] {
-                            Cache.propertyMessages.daysLimitShort
+                            Cache.PropertyMessages.daysLimitShort
                         }
                     )
                 }

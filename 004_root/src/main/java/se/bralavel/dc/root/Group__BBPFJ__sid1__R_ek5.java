@@ -57,20 +57,20 @@ public class Group__BBPFJ__sid1__R_ek5 extends Group {
         new Type[]{Type.typeInt},
         1,
         new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-            Cache.ink2sFormConstants.fieldNo59), new ExprNot(new VariableAttr(formRoot.attr[22]))),
+            Cache.PropertyMessages.count59), new ExprNot(new VariableAttr(formRoot.attr[22]))),
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-                Cache.ink2rFormConstants.isEvalOnRef)), new ActionList(new Expr[]{
+                Cache.ColumnTypes.stringIntIntTypes)), new ActionList(new Expr[]{
             new ActionAssign(formRoot.attr[114], ValueInt.New(0), true),
             new ActionAssign(formRoot.attr[117], ValueInt.New(0), true)}), new ActionList(
             new Expr[]{
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-                    Cache.constants.fieldNo60),
+                    Cache.PropertyMessages.daysLimitShort),
                     new ExprNot(new VariableAttr(formRoot.attr[22]))), new ExprExtFun("IsEvalOn",
-                    Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ink2rFormConstants.isEvalOnRef)),
+                    Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes)),
                     new ActionList(new Expr[]{
                         new ActionAssign(formRoot.attr[117], ValueInt.New(0), true),
                         new ActionAssign(formRoot.attr[114], ValueInt.New(0), true)}),
-                    new ActionList(Cache.ink2rFormConstants.emptyActions))}))})};
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 
     // attribute expressions, restrictions and observers for this group.
     formRoot.attr[107]
@@ -88,27 +88,27 @@ public class Group__BBPFJ__sid1__R_ek5 extends Group {
     formRoot.attr[107].setRestriction(new Restriction[]{
         new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
             new Expr[]{new VariableAttr(formRoot.attr[107])},
-            Cache.ink2rFormConstants.dateOkRef)), new Expr[]{
+            Cache.ColumnTypes.dateTypes)), new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.dateOkMsg1,
                 Cache.ink2rFormConstants.dateOkMsg2, Cache.ink2rFormConstants.dateOkMsg3},
-                Cache.ink2rFormConstants.msgRef),
+                Cache.ColumnTypes.stringTypes3),
             new ActionAssign(formRoot.attr[107], ValueNothing.valueNothing, false)}),
         new Restriction(ValueInt.New(0), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[]{Cache.ink2rFormConstants.restrictionMsg,
                         ValueString.valueString0, ValueString.valueString0},
-                    Cache.ink2rFormConstants.msgRef),
+                    Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(formRoot.attr[108], ValueInt.New(0), false)}),
-                new ActionList(Cache.ink2rFormConstants.emptyActions)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                 new ActionAssign(formRoot.attr[107], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{
                     new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                         new ActionAssign(formRoot.attr[107], ValueInt.New(0), true)}),
-                        new ActionList(Cache.ink2rFormConstants.emptyActions))}))}),
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
         new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(formRoot.node[106], "Set",
-            new Expr[]{Cache.ink2sFormConstants.fieldNo59})})});
+            new Expr[]{Cache.PropertyMessages.count59})})});
     // attr[110] reads attr[107] in its expression, so it is listed here.
     formRoot.attr[107]
         .setObserver(new AttrRef[]{formRoot.attr[165], formRoot.attr[110]});
@@ -133,11 +133,11 @@ public class Group__BBPFJ__sid1__R_ek5 extends Group {
         .setRestriction(new Restriction[]{
             new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
                 new Expr[]{new VariableAttr(formRoot.attr[110])},
-                Cache.ink2rFormConstants.dateOkRef)), new Expr[]{
+                Cache.ColumnTypes.dateTypes)), new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[]{Cache.ink2rFormConstants.dateOkMsg1,
                         Cache.ink2rFormConstants.dateOkMsg2, Cache.ink2rFormConstants.dateOkMsg3},
-                    Cache.ink2rFormConstants.msgRef),
+                    Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(formRoot.attr[110], ValueNothing.valueNothing, false)}),
             new Restriction(ValueInt.New(0), new Expr[]{
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
@@ -145,17 +145,17 @@ public class Group__BBPFJ__sid1__R_ek5 extends Group {
                         new Expr[]{Cache.ink2rFormConstants.restrictionMsg,
                             ValueString.valueString0,
                             ValueString.valueString0},
-                        Cache.ink2rFormConstants.msgRef),
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(formRoot.attr[111], ValueInt.New(0), false)}),
-                    new ActionList(Cache.ink2rFormConstants.emptyActions)),
+                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                     new ActionAssign(formRoot.attr[110], ValueNothing.valueNothing, false)}),
                     new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(formRoot.attr[110], ValueInt.New(0), true)}),
-                            new ActionList(Cache.ink2rFormConstants.emptyActions))}))}),
+                            new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
             new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(formRoot.node[109], "Set",
-                new Expr[]{Cache.constants.fieldNo60})})});
+                new Expr[]{Cache.PropertyMessages.daysLimitShort})})});
     // Group__BBPFJ__sid1__R_ek6 computes attr[117] and attr[114] from attr[110].
     formRoot.attr[110]
         .setObserver(new AttrRef[]{formRoot.attr[117], formRoot.attr[114]});

@@ -65,20 +65,20 @@ public class Group__BBPFJ__sid1__R_ek6 extends Group {
         new Type[]{Type.typeInt},
         1,
         new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-            Cache.ink2rFormConstants.fieldNo42), new ExprNot(new VariableAttr(formRoot.attr[22]))),
+            Cache.DepreciationMessages.code42), new ExprNot(new VariableAttr(formRoot.attr[22]))),
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-                Cache.ink2rFormConstants.isEvalOnRef)), new ActionList(new Expr[]{
+                Cache.ColumnTypes.stringIntIntTypes)), new ActionList(new Expr[]{
             new ActionAssign(formRoot.attr[121], ValueInt.New(0), true),
             new ActionAssign(formRoot.attr[126], ValueInt.New(0), true)}), new ActionList(
             new Expr[]{
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-                    Cache.ink2sFormConstants.fieldNo43),
+                    Cache.Constants2.int43),
                     new ExprNot(new VariableAttr(formRoot.attr[22]))), new ExprExtFun("IsEvalOn",
-                    Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ink2rFormConstants.isEvalOnRef)),
+                    Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes)),
                     new ActionList(new Expr[]{
                         new ActionAssign(formRoot.attr[126], ValueInt.New(0), true),
                         new ActionAssign(formRoot.attr[121], ValueInt.New(0), true)}),
-                    new ActionList(Cache.ink2rFormConstants.emptyActions))}))})};
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 
     // attribute expressions, restrictions and observers for this group.
     formRoot.attr[114]
@@ -95,27 +95,27 @@ public class Group__BBPFJ__sid1__R_ek6 extends Group {
     formRoot.attr[114].setRestriction(new Restriction[]{
         new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
             new Expr[]{new VariableAttr(formRoot.attr[114])},
-            Cache.ink2rFormConstants.dateOkRef)), new Expr[]{
+            Cache.ColumnTypes.dateTypes)), new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.dateOkMsg1,
                 Cache.ink2rFormConstants.dateOkMsg2, Cache.ink2rFormConstants.dateOkMsg3},
-                Cache.ink2rFormConstants.msgRef),
+                Cache.ColumnTypes.stringTypes3),
             new ActionAssign(formRoot.attr[114], ValueNothing.valueNothing, false)}),
         new Restriction(ValueInt.New(0), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[]{Cache.ink2rFormConstants.restrictionMsg,
                         ValueString.valueString0, ValueString.valueString0},
-                    Cache.ink2rFormConstants.msgRef),
+                    Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(formRoot.attr[115], ValueInt.New(0), false)}),
-                new ActionList(Cache.ink2rFormConstants.emptyActions)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                 new ActionAssign(formRoot.attr[114], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{
                     new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                         new ActionAssign(formRoot.attr[114], ValueInt.New(0), true)}),
-                        new ActionList(Cache.ink2rFormConstants.emptyActions))}))}),
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
         new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(formRoot.node[113], "Set",
-            new Expr[]{Cache.ink2rFormConstants.fieldNo42})})});
+            new Expr[]{Cache.DepreciationMessages.code42})})});
     // attr[117] reads attr[114], so it is among these observers.
     formRoot.attr[114]
         .setObserver(new AttrRef[]{formRoot.attr[279], formRoot.attr[124], formRoot.attr[167],
@@ -150,11 +150,11 @@ public class Group__BBPFJ__sid1__R_ek6 extends Group {
         .setRestriction(new Restriction[]{
             new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
                 new Expr[]{new VariableAttr(formRoot.attr[117])},
-                Cache.ink2rFormConstants.dateOkRef)), new Expr[]{
+                Cache.ColumnTypes.dateTypes)), new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[]{Cache.ink2rFormConstants.dateOkMsg1,
                         Cache.ink2rFormConstants.dateOkMsg2, Cache.ink2rFormConstants.dateOkMsg3},
-                    Cache.ink2rFormConstants.msgRef),
+                    Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(formRoot.attr[117], ValueNothing.valueNothing, false)}),
             new Restriction(ValueInt.New(0), new Expr[]{
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
@@ -162,17 +162,17 @@ public class Group__BBPFJ__sid1__R_ek6 extends Group {
                         new Expr[]{Cache.ink2rFormConstants.restrictionMsg,
                             ValueString.valueString0,
                             ValueString.valueString0},
-                        Cache.ink2rFormConstants.msgRef),
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(formRoot.attr[118], ValueInt.New(0), false)}),
-                    new ActionList(Cache.ink2rFormConstants.emptyActions)),
+                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                     new ActionAssign(formRoot.attr[117], ValueNothing.valueNothing, false)}),
                     new ActionList(new Expr[]{
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
                             new ActionAssign(formRoot.attr[117], ValueInt.New(0), true)}),
-                            new ActionList(Cache.ink2rFormConstants.emptyActions))}))}),
+                            new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
             new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(formRoot.node[116], "Set",
-                new Expr[]{Cache.ink2sFormConstants.fieldNo43})})});
+                new Expr[]{Cache.Constants2.int43})})});
     formRoot.attr[117]
         .setObserver(new AttrRef[]{formRoot.attr[129], formRoot.attr[123], formRoot.attr[121]});
     // Like attr[115]: starts at 1 and is reset to 0 by its own constant-1 restriction.

@@ -52,14 +52,14 @@ public final void buildRef() {
 	// false and IsEvalOn(1) holds, attr[135] and attr[139] are set to 0. Any other code does
 	// nothing.
 	eventHandler = new EventHandler[] {
-	new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.part1.setCodeNode120), new ExprNot(new VariableAttr(attr[ 22]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes )), new ActionList(new Expr[] {
+	new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.part1.setCodeNode120), new ExprNot(new VariableAttr(attr[ 22]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes )), new ActionList(new Expr[] {
 	new ActionAssign(attr[135], ValueInt.New(0), true),
 	new ActionAssign(attr[139], ValueInt.New(0), true)
 	}), new ActionList(new Expr[] {
-	new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.part2.setCodeNode125), new ExprNot(new VariableAttr(attr[ 22]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes )), new ActionList(new Expr[] {
+	new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.part2.setCodeNode125), new ExprNot(new VariableAttr(attr[ 22]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes )), new ActionList(new Expr[] {
 	new ActionAssign(attr[135], ValueInt.New(0), true),
 	new ActionAssign(attr[139], ValueInt.New(0), true)
-	}), new ActionList(Cache.part1.emptyExprs)
+	}), new ActionList(Cache.ColumnTypes.emptyExprs)
 	)})
 	) }
 	) };
@@ -72,9 +72,9 @@ public final void buildRef() {
 	// constant-true restriction that sends Set to node[120].
 	attr[121].setRestriction(new Restriction[] { 
 	new Restriction(
-		new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[121])}, Cache.part1.dateOkArgTypes )),
+		new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[121])}, Cache.ColumnTypes.dateTypes )),
 		new Expr[] {
-		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.part1.msgArgTypes ),
+		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.ColumnTypes.stringTypes3 ),
 		new ActionAssign(attr[121], ValueNothing.valueNothing, false)
 		}
 	),
@@ -83,10 +83,10 @@ public final void buildRef() {
 		new Expr[] {
 		new ExprIf(ValueInt.New(1),
 			new ActionList(new Expr[] {
-			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.restrictionMsgText, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes ),
+			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.restrictionMsgText, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
 			new ActionAssign(attr[122], ValueInt.New(0), false)
 			}),
-			new ActionList(Cache.part1.emptyExprs)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 		),
 		new ExprIf(ValueInt.New(0),
 			new ActionList(new Expr[] {
@@ -97,7 +97,7 @@ public final void buildRef() {
 				new ActionList(new Expr[] {
 				new ActionAssign(attr[121], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.part1.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}))
 		}
@@ -127,9 +127,9 @@ public final void buildRef() {
 		new ExprSubDate(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)),  ValueInt.valueInt1)));
 	attr[126].setRestriction(new Restriction[] { 
 	new Restriction(
-		new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[126])}, Cache.part1.dateOkArgTypes )),
+		new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[126])}, Cache.ColumnTypes.dateTypes )),
 		new Expr[] {
-		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.part1.msgArgTypes ),
+		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.ColumnTypes.stringTypes3 ),
 		new ActionAssign(attr[126], ValueNothing.valueNothing, false)
 		}
 	),
@@ -138,10 +138,10 @@ public final void buildRef() {
 		new Expr[] {
 		new ExprIf(ValueInt.New(1),
 			new ActionList(new Expr[] {
-			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.restrictionMsgText, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes ),
+			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.restrictionMsgText, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
 			new ActionAssign(attr[127], ValueInt.New(0), false)
 			}),
-			new ActionList(Cache.part1.emptyExprs)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 		),
 		new ExprIf(ValueInt.New(0),
 			new ActionList(new Expr[] {
@@ -152,7 +152,7 @@ public final void buildRef() {
 				new ActionList(new Expr[] {
 				new ActionAssign(attr[126], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.part1.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}))
 		}
@@ -190,7 +190,7 @@ public Group__BBPFJ__sid1__R_ek7(Form formRoot, Section parent, String[] nodePat
 	super(formRoot, parent, nodePath, nodeRepeatCount);
 	// Node numbers 120 and 125 must match the node[] indexes that the restrictions send Set to.
 	subNode = new Section[2];
-	subNode[0] = new Field__ConditionalDate(formRoot, this, Cache.part1.nodeName120, 120, true);
-	subNode[1] = new Field__ConditionalDate(formRoot, this, Cache.part1.nodeName125, 125, true);
+	subNode[0] = new Field__ConditionalDate(formRoot, this, Cache.ColumnTypes.formFieldF41, 120, true);
+	subNode[1] = new Field__ConditionalDate(formRoot, this, Cache.ColumnTypes.formFieldF61, 125, true);
 }
 }

@@ -48,9 +48,9 @@ public final void buildRef() {
 	// Only node 134's code, with attr[135] filled and IsEvalOn(1) true, sets attr[132] to 0. Other
 	// codes do nothing.
 	eventHandler = new EventHandler[] {
-	new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.part1.setCodeNode134), new ExprAnythingIn(new VariableAttr(attr[135]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes )), new ActionList(new Expr[] {
+	new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.part1.setCodeNode134), new ExprAnythingIn(new VariableAttr(attr[135]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes )), new ActionList(new Expr[] {
 	new ActionAssign(attr[132], ValueInt.New(0), true)
-	}), new ActionList(Cache.part1.emptyExprs)
+	}), new ActionList(Cache.ColumnTypes.emptyExprs)
 	) }
 	) };
 	// Takes attr[278] only while attr[135] is empty, the same condition that attr[133] reports.
@@ -65,9 +65,9 @@ public final void buildRef() {
 	// goes to node[134].
 	attr[135].setRestriction(new Restriction[] { 
 	new Restriction(
-		new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[135])}, Cache.part1.dateOkArgTypes )),
+		new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[135])}, Cache.ColumnTypes.dateTypes )),
 		new Expr[] {
-		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.part1.msgArgTypes ),
+		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.ColumnTypes.stringTypes3 ),
 		new ActionAssign(attr[135], ValueNothing.valueNothing, false)
 		}
 	),
@@ -76,10 +76,10 @@ public final void buildRef() {
 		new Expr[] {
 		new ExprIf(ValueInt.New(1),
 			new ActionList(new Expr[] {
-			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.restrictionMsgText, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes ),
+			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.restrictionMsgText, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
 			new ActionAssign(attr[136], ValueInt.New(0), false)
 			}),
-			new ActionList(Cache.part1.emptyExprs)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 		),
 		new ExprIf(ValueInt.New(0),
 			new ActionList(new Expr[] {
@@ -90,7 +90,7 @@ public final void buildRef() {
 				new ActionList(new Expr[] {
 				new ActionAssign(attr[135], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.part1.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}))
 		}
@@ -116,9 +116,9 @@ public final void buildRef() {
 	// Unlike the other date checks, this one also requires a value, so an empty attr[139] raises
 	// no message.
 	attr[139].setRestriction(new Restriction( 
-	new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[139])}, Cache.part1.dateOkArgTypes )), new ExprAnythingIn(new VariableAttr(attr[139]))),
+	new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[139])}, Cache.ColumnTypes.dateTypes )), new ExprAnythingIn(new VariableAttr(attr[139]))),
 	new Expr[] {
-		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.part1.msgArgTypes ),
+		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.ColumnTypes.stringTypes3 ),
 		new ActionAssign(attr[139], ValueNothing.valueNothing, false)
 	}
 	));
@@ -139,7 +139,7 @@ public Group__BBPFJ__sid1__R_ek8(Form formRoot, Section parent, String[] nodePat
 	super(formRoot, parent, nodePath, nodeRepeatCount);
 	// Node number 134 must match node[134], the target of the Set sent from attr[135].
 	subNode = new Section[3];
-	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.part1.nodeName131, 131, 0);
+	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF76, 131, 0);
 	subNode[1] = new Field__ConditionalDate(formRoot, this, Cache.part1.nodeName134, 134, 'a');
 	subNode[2] = new Field__StandardDate(formRoot, this, Cache.part1.nodeName138, 138, 'a');
 }

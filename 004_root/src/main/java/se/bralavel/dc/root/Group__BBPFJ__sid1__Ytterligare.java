@@ -63,12 +63,12 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
     // sent with "Set" by the restrictions on attr[181], attr[154] and attr[149].
     eventHandler = new EventHandler[]{
                                       new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
-                                                                                                   new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.formConstants.evalTable),new ExprEqqInt(new VariableLocal(0),Cache.ink2sFormConstants.slotValue88)),new ActionList(new Expr[]{
+                                                                                                   new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes),new ExprEqqInt(new VariableLocal(0),Cache.ink2sFormConstants.slotValue88)),new ActionList(new Expr[]{
                                                                                                                                                                                                                                                                                                                 new ActionAssign(attr[171],new VariableAttr(attr[181]),false),}),new ActionList(new Expr[]{
-                                                                                                                                                                                                                                                                                                                                                                                                                 new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.formConstants.evalTable),new ExprEqqInt(new VariableLocal(0),Cache.constants.constant119)),new ActionList(new Expr[]{
+                                                                                                                                                                                                                                                                                                                                                                                                                 new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes),new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue119)),new ActionList(new Expr[]{
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                              new ActionAssign(attr[169],new VariableAttr(attr[154]),false),}),new ActionList(new Expr[]{
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                             new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.formConstants.evalTable),new ExprEqqInt(new VariableLocal(0),Cache.constants.constant116)),new ActionList(new Expr[]{
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                           new ActionAssign(attr[173],new VariableAttr(attr[149]),false),}),new ActionList(Cache.formConstants.emptyActions)),})),})),})};
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                             new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes),new ExprEqqInt(new VariableLocal(0),Cache.constants.constant116)),new ActionList(new Expr[]{
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                           new ActionAssign(attr[173],new VariableAttr(attr[149]),false),}),new ActionList(Cache.ColumnTypes.emptyExprs)),})),})),})};
     // True only for a date in the half-open range [startDate, DateJan2021) at the indexed
     // reference. For example, a date one day before DateJan2021 gives true, and DateJan2021 itself
     // gives false. A date before startDate makes both this and attr[143] false, so every rate
@@ -193,9 +193,9 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                                                            Cache.formConstants.msgText,
                                                                                                                                            ValueString.valueString0,
                                                                                                                                            ValueString.valueString0
-    },Cache.formConstants.msgTable),
+    },Cache.ColumnTypes.stringTypes3),
                                                                                              new ActionAssign(attr[150],ValueInt.New(0),false)
-    }),new ActionList(Cache.formConstants.emptyActions)),
+    }),new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                         new ExprIf(
                                                                    ValueInt.New(0),
                                                                    new ActionList(new Expr[]{
@@ -205,7 +205,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                             ValueInt.New(0),
                                             new ActionList(new Expr[]{
                                                                       new ActionAssign(attr[149],ValueInt.New(0),true)
-    }),new ActionList(Cache.formConstants.emptyActions)),
+    }),new ActionList(Cache.ColumnTypes.emptyExprs)),
     })),
     }),new Restriction(
     ValueInt.New(1),
@@ -276,9 +276,9 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                                                            Cache.formConstants.msgText,
                                                                                                                                            ValueString.valueString0,
                                                                                                                                            ValueString.valueString0
-    },Cache.formConstants.msgTable),
+    },Cache.ColumnTypes.stringTypes3),
                                                                                              new ActionAssign(attr[155],ValueInt.New(0),false)
-    }),new ActionList(Cache.formConstants.emptyActions)),
+    }),new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                         new ExprIf(
                                                                    ValueInt.New(0),
                                                                    new ActionList(new Expr[]{
@@ -288,13 +288,13 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                             ValueInt.New(0),
                                             new ActionList(new Expr[]{
                                                                       new ActionAssign(attr[154],ValueInt.New(0),true)
-    }),new ActionList(Cache.formConstants.emptyActions)),
+    }),new ActionList(Cache.ColumnTypes.emptyExprs)),
     })),
     }),new Restriction(
     ValueInt.New(1),
     new Expr[]{
                new ActionSend(node[153],"Set",new Expr[]{
-                                                          Cache.constants.constant119
+                                                          Cache.DepreciationMessages.IntValue119
     })
     }));
     attr[154].setObserver(new AttrRef[]{
@@ -365,7 +365,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                       Cache.formConstants.msgTitle,
                                                                                                       Cache.formConstants.msgBody,
                                                                                                       ValueString.valueString0
-    },Cache.formConstants.msgTable),
+    },Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(attr[157],Cache.formConstants.maxValue,false)
     }));
     // Each rate notifies only the amount slot built from it. attr[157] feeds attr[154], attr[159]
@@ -423,7 +423,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                       Cache.formConstants.msgTitle,
                                                                                                       Cache.formConstants.msgBody,
                                                                                                       ValueString.valueString0
-    },Cache.formConstants.msgTable),
+    },Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(attr[159],Cache.formConstants.maxValue,false)
     }));
     attr[159].setObserver(new AttrRef[]{
@@ -474,7 +474,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                       Cache.formConstants.msgTitle,
                                                                                                       Cache.formConstants.msgBody,
                                                                                                       ValueString.valueString0
-    },Cache.formConstants.msgTable),
+    },Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(attr[161],Cache.formConstants.maxValue,false)
     }));
     attr[161].setObserver(new AttrRef[]{
@@ -525,7 +525,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                       Cache.formConstants.msgTitle,
                                                                                                       Cache.formConstants.msgBody,
                                                                                                       ValueString.valueString0
-    },Cache.formConstants.msgTable),
+    },Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(attr[163],Cache.formConstants.maxValue,false)
     }));
     attr[163].setObserver(new AttrRef[]{
@@ -576,7 +576,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                       Cache.formConstants.msgTitle,
                                                                                                       Cache.formConstants.msgBody,
                                                                                                       ValueString.valueString0
-    },Cache.formConstants.msgTable),
+    },Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(attr[165],Cache.formConstants.maxValue,false)
     }));
     attr[165].setObserver(new AttrRef[]{
@@ -627,7 +627,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                       Cache.formConstants.msgTitle,
                                                                                                       Cache.formConstants.msgBody,
                                                                                                       ValueString.valueString0
-    },Cache.formConstants.msgTable),
+    },Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(attr[167],Cache.formConstants.maxValue,false)
     }));
     // attr[167] is the only rate with two dependents; leaving either one out of this list would
@@ -728,7 +728,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                       Cache.formConstants.msgTitle,
                                                                                                       Cache.formConstants.msgBody,
                                                                                                       ValueString.valueString0
-    },Cache.formConstants.msgTable),
+    },Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(attr[178],Cache.formConstants.maxValue,false)
     }));
     // Identical to the attr[176] expression, so a change to one should usually be mirrored in the
@@ -763,9 +763,9 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                                                            Cache.formConstants.msgText,
                                                                                                                                            ValueString.valueString0,
                                                                                                                                            ValueString.valueString0
-    },Cache.formConstants.msgTable),
+    },Cache.ColumnTypes.stringTypes3),
                                                                                              new ActionAssign(attr[182],ValueInt.New(0),false)
-    }),new ActionList(Cache.formConstants.emptyActions)),
+    }),new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                         new ExprIf(
                                                                    ValueInt.New(0),
                                                                    new ActionList(new Expr[]{
@@ -775,7 +775,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                             ValueInt.New(0),
                                             new ActionList(new Expr[]{
                                                                       new ActionAssign(attr[181],ValueInt.New(0),true)
-    }),new ActionList(Cache.formConstants.emptyActions)),
+    }),new ActionList(Cache.ColumnTypes.emptyExprs)),
     })),
     }),new Restriction(
     ValueInt.New(1),
@@ -845,24 +845,24 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
     // Each field's index is followed by the slots buildRef configures. 145 follows 144, 149 and
     // 150 follow 148, 154 and 155 follow 153, and 181 and 182 follow 180. The conditional-currency
     // fields at 148, 153 and 180 are the nodes the restrictions send "Set" to.
-    subNode[2] = new Field__StandardCurrency(form,this,Cache.constants.fieldIdsF114,144);
-    subNode[3] = new Field__StandardCurrency(form,this,Cache.formConstants.formRefF117,146);
-    subNode[4] = new Field__ConditionalCurrency(form,this,Cache.formConstants.formRefF118,148);
-    subNode[5] = new Field__StandardCurrency(form,this,Cache.constants.codesF117,151);
+    subNode[2] = new Field__StandardCurrency(form,this,Cache.Constants2.fieldsF114,144);
+    subNode[3] = new Field__StandardCurrency(form,this,Cache.Constants2.fieldsF117,146);
+    subNode[4] = new Field__ConditionalCurrency(form,this,Cache.Constants2.fieldsF118,148);
+    subNode[5] = new Field__StandardCurrency(form,this,Cache.Constants2.fieldsF117,151);
     subNode[6] = new Field__ConditionalCurrency(form,this,Cache.ink2sFormConstants.form3FieldIdsB,153);
-    subNode[7] = new Field__StandardPercent(form,this,Cache.constants.codesF120,156);
+    subNode[7] = new Field__StandardPercent(form,this,Cache.Constants2.formCodes120,156);
     subNode[8] = new Field__StandardPercent(form,this,Cache.ink2sFormConstants.form3FieldIdsC,158);
-    subNode[9] = new Field__StandardPercent(form,this,Cache.formConstants.formRefF119,160);
-    subNode[10] = new Field__StandardPercent(form,this,Cache.constants.fieldIdsF123,162);
-    subNode[11] = new Field__StandardPercent(form,this,Cache.constants.fieldIdsF124,164);
-    subNode[12] = new Field__StandardPercent(form,this,Cache.constants.fieldIdsF125,166);
-    subNode[13] = new Field__StandardCurrency(form,this,Cache.ink2sFormConstants.formRefF129,168);
-    subNode[14] = new Field__StandardCurrency(form,this,Cache.constants.formCodes131,170);
-    subNode[15] = new Field__StandardCurrency(form,this,Cache.constants.formCodes133,172);
+    subNode[9] = new Field__StandardPercent(form,this,Cache.ColumnTypes.fieldsF119,160);
+    subNode[10] = new Field__StandardPercent(form,this,Cache.Constants2.fieldsF123,162);
+    subNode[11] = new Field__StandardPercent(form,this,Cache.Constants2.fieldsF124,164);
+    subNode[12] = new Field__StandardPercent(form,this,Cache.Constants2.fieldsF125,166);
+    subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF129,168);
+    subNode[14] = new Field__StandardCurrency(form,this,Cache.Constants2.formCodes131,170);
+    subNode[15] = new Field__StandardCurrency(form,this,Cache.Constants2.formCodes133,172);
     // Only this field and the one at 177 pass the extra 'a' argument.
-    subNode[16] = new Field__StandardCurrency(form,this,Cache.formConstants.formRefF250,174,'a');
-    subNode[17] = new Field__StandardPercent(form,this,Cache.formConstants.formRefF139,177,'a');
-    subNode[18] = new Field__ConditionalCurrency(form,this,Cache.formConstants.formRefF88,180);
-    subNode[19] = new Field__StandardCurrency(form,this,Cache.formConstants.formRefF89,183);
+    subNode[16] = new Field__StandardCurrency(form,this,Cache.ValidationMessages2.sruCodeF250,174,'a');
+    subNode[17] = new Field__StandardPercent(form,this,Cache.Constants2.formCodes139,177,'a');
+    subNode[18] = new Field__ConditionalCurrency(form,this,Cache.ColumnTypes.formFieldF88,180);
+    subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF89,183);
   }
 }

@@ -50,7 +50,7 @@ public final void buildRef() {
 	attr[47].setRestriction(new Restriction(
 	new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprGtDouble(new VariableAttr(attr[47]), Cache.part1.percentMax)),
 	new Expr[] {
-	new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.percentLimitMsgArg1, Cache.part1.percentLimitMsgArg2, ValueString.valueString0}, Cache.part1.msgArgTypes ),
+	new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.percentLimitMsgArg1, Cache.part1.percentLimitMsgArg2, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
 	new ActionAssign(attr[47], Cache.part1.percentMax, false)
 	}
 	));

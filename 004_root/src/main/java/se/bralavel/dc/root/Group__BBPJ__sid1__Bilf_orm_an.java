@@ -75,7 +75,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                     (new AttrRef[] {a[61], a[49], a[45], a[51], a[220]},
                                      new ExprExtFun
                                        ("GetBilCtrlI", // Funktionsnamn
-                                        Cache.propertyMessages.bilCtrlIType,
+                                        Cache.PropertyMessages.typeAssetRow,
                                         new Expr[] {
                                             new VariableAttr (a[61]),
                                             new VariableAttr (a[65]),
@@ -87,7 +87,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                             new VariableAttr (a[59]),
                                             new VariableAttr (a[220])
                                         },
-                                        Cache.propertyMessages.bilCtrlITypes
+                                        Cache.PropertyMessages.typeArrayAssetRow
                                        )
                                     ),
                                   new ActionAssign (a[63], ValueInt.New (0), true),
@@ -117,7 +117,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                         (new ExprAndBool
                                            (new ExprAndBool
                                               (new ExprEqqInt (new VariableLocal (0),
-                                                               Cache.controlCodes.intControlCode92
+                                                               Cache.EventTexts.code92
                                                                ),
                                                new ExprNot (new VariableLocal (1))
                                                ),
@@ -131,7 +131,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                                (new ExprAndBool
                                                   (new ExprAndBool
                                                      (new ExprEqqInt (new VariableLocal (0),
-                                                                      Cache.controlCodes.intControlCode92
+                                                                      Cache.EventTexts.code92
                                                                       ),
                                                       new VariableLocal (1)
                                                       ),
@@ -151,7 +151,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                                     new ExprIf
                                                       (new ExprAndBool
                                                          (new ExprEqqInt (new VariableLocal (0),
-                                                                          Cache.depreciationMessages.intControlCode119
+                                                                          Cache.DepreciationMessages.IntValue119
                                                                           ),
                                                           new ExprGeDouble
                                                             (new ExprAddDouble
@@ -164,7 +164,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                                              (new ExprAndBool
                                                                 (new ExprAndBool
                                                                    (new ExprEqqInt (new VariableLocal (0),
-                                                                                    Cache.depreciationMessages.intControlCode119
+                                                                                    Cache.DepreciationMessages.IntValue119
                                                                                     ),
                                                                     new ExprLtDouble
                                                                       (new ExprAddDouble
@@ -182,13 +182,13 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                                               new ActionList (new Expr[] {
                                                                   new ExprIf
                                                                     (new ExprEqqInt (new VariableLocal (0),
-                                                                                     Cache.controlCodes.intControlCode93
+                                                                                     Cache.EventTexts.code93
                                                                                      ),
                                                                      new ActionList (new Expr[] { new ActionAssign (a[65],
                                                                                                                     new VariableLocal (2),
                                                                                                                     false)
                                                                      }),
-                                                                     new ActionList (Cache.definitions.emptyExprs)
+                                                                     new ActionList (Cache.ColumnTypes.emptyExprs)
                                                                      )
                                                               }))
                                                        }))
@@ -218,7 +218,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
         a[53].setRestriction (new Restriction (
             new ExprAnythingIn (new VariableAttr (a[53])),
             new Expr[] {
-                new ActionSend (n[52], "Set", new Expr[] { Cache.depreciationMessages.intControlCode119 })
+                new ActionSend (n[52], "Set", new Expr[] { Cache.DepreciationMessages.IntValue119 })
             }));
         // a[65]'s restriction adds a[53], so a change here has to reach it.
         a[53].setObserver (new AttrRef[] {a[32],
@@ -232,7 +232,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
         a[57].setExpr (new ExprIf (new ExprEqqDouble (new VariableAttr (a[65]),
                                                       new ExprMulDouble (Cache.propertyMessages.baseAmount,
                                                                          ValueInt.valueInt4)),
-                                   Cache.depreciationMessages.SKVAveragePriceLabel, Cache.depreciationMessages.NewCarPriceLabel));
+                                   Cache.DepreciationMessages.SKVAveragePriceLabel, Cache.DepreciationMessages.NewCarPriceLabel));
         // a[59] starts at 0 and is read only as an argument to GetBilCtrlI.
         a[59].setExpr (0);
         a[61].setExpr (ValueNothing.valueNothing);
@@ -253,7 +253,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                               new ExprGtInt (new VariableAttr (a[63]),
                                                              Cache.definitions.centuryOffset)
                                               ),
-                             new Expr[] { new ActionSend (n[62], "Set", new Expr[] { Cache.controlCodes.intControlCode92 }) }),
+                             new Expr[] { new ActionSend (n[62], "Set", new Expr[] { Cache.EventTexts.code92 }) }),
             // Komplettera med århundrade om tvåsiffrigt tal
             new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (a[63])),
                                               new ExprAndBool (new ExprGeInt (new VariableAttr (a[63]),
@@ -295,7 +295,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                              new Expr[] {
                                  // Säg ifrån om problem
                                  new ExprFun (FunUserDef.FailM_736,
-                                              new Expr[] { Cache.definitions.wrongYearMessage }),
+                                              new Expr[] { Cache.ColumnTypes.invalidYearMessage }),
                                  // Och töm årtalet
                                  new ActionAssign (a[63], ValueNothing.valueNothing, false)
                              }
@@ -331,7 +331,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                               )
                                               )
                              ),
-            new Expr[] { new ActionSend (n[64], "Set", new Expr[] { Cache.controlCodes.intControlCode93 }) }
+            new Expr[] { new ActionSend (n[64], "Set", new Expr[] { Cache.EventTexts.code93 }) }
             ),
             new Restriction (ValueInt.New (0),
                              new Expr[] {
@@ -363,16 +363,16 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
         // that evCtrlI writes. Renumbering here must keep buildRef in step.
         subNode = new Section[11];
         subNode[0] = new Attr (f, this, "Förmånsvärde", 45, Type.typeCurrency);
-        subNode[1] = new Field__StandardShare (f, this, Cache.definitions.codeF11, 46);
-        subNode[2] = new Field__StandardCurrency (f, this, Cache.constants.fieldsF117, 48);
-        subNode[3] = new Field__StandardAmount (f, this, Cache.constants.fieldsF118, 50);
-        subNode[4] = new Field__RadioCurrency (f, this, Cache.definitions.fieldsF119, 52);
-        subNode[5] = new Field__StandardCurrency (f, this, Cache.constants.formCodes120, 54);
-        subNode[6] = new Field__StandardString (f, this, Cache.definitions.fieldsF121, 56);
-        subNode[7] = new Field__StandardBoolean (f, this, Cache.constants.fieldsF126, 58);
-        subNode[8] = new Field__StandardString (f, this, Cache.definitions.fieldsF91, 60);
-        subNode[9] = new Field__Radio_ArsAmountCtrlIBil (f, this, Cache.definitions.fieldsF92, 62);
-        subNode[10] = new Field__RadioPCodeMedVillkorCurrency (f, this, Cache.definitions.fieldsF93, 64);
+        subNode[1] = new Field__StandardShare (f, this, Cache.ColumnTypes.formFieldF11, 46);
+        subNode[2] = new Field__StandardCurrency (f, this, Cache.Constants2.fieldsF117, 48);
+        subNode[3] = new Field__StandardAmount (f, this, Cache.Constants2.fieldsF118, 50);
+        subNode[4] = new Field__RadioCurrency (f, this, Cache.ColumnTypes.fieldsF119, 52);
+        subNode[5] = new Field__StandardCurrency (f, this, Cache.Constants2.formCodes120, 54);
+        subNode[6] = new Field__StandardString (f, this, Cache.ColumnTypes.fieldsF121, 56);
+        subNode[7] = new Field__StandardBoolean (f, this, Cache.Constants2.fieldsF126, 58);
+        subNode[8] = new Field__StandardString (f, this, Cache.ColumnTypes.fieldsF91, 60);
+        subNode[9] = new Field__Radio_ArsAmountCtrlIBil (f, this, Cache.ColumnTypes.fieldsF92, 62);
+        subNode[10] = new Field__RadioPCodeMedVillkorCurrency (f, this, Cache.ColumnTypes.fieldsF93, 64);
     }
 
 } // class Group__BBPJ__sid1__Bilf_orm_an

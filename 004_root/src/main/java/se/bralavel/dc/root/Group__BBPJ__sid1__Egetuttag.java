@@ -38,7 +38,7 @@ public class Group__BBPJ__sid1__Egetuttag extends Group {
                               new Expr[] {
                                   new ExprIf
                                     (new ExprEqqInt
-                                       (new VariableLocal (0), Cache.constants.code14
+                                       (new VariableLocal (0), Cache.Constants2.code14
                                         ),
                                      new ActionList
                                        (new Expr[] {
@@ -66,7 +66,7 @@ public class Group__BBPJ__sid1__Egetuttag extends Group {
         a[68].setRestriction (new Restriction
           (new VariableAttr (a[68]),
            new Expr[] {
-               new ActionSend (n[67], "Set", new Expr[] {Cache.constants.code13})
+               new ActionSend (n[67], "Set", new Expr[] {Cache.Constants2.code13})
            }
         ));
         a[70].setExpr (0);
@@ -74,7 +74,7 @@ public class Group__BBPJ__sid1__Egetuttag extends Group {
         a[70].setRestriction (new Restriction
           (new VariableAttr (a[70]),
            new Expr[] {
-               new ActionSend (n[69], "Set", new Expr[] {Cache.constants.code14})
+               new ActionSend (n[69], "Set", new Expr[] {Cache.Constants2.code14})
            }
         ));
     } // void buildRef ()
@@ -94,8 +94,8 @@ public class Group__BBPJ__sid1__Egetuttag extends Group {
 
         // Short names 67 and 69 are the n[] indices buildRef sends Set to.
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean (f, this, Cache.definitions.codeF13, 67);
-        subNode[1] = new Field__RadioBoolean (f, this, Cache.definitions.codeF14, 69);
+        subNode[0] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.formFieldF13, 67);
+        subNode[1] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.formFieldF14, 69);
     }
 
 }

@@ -42,19 +42,19 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
                               1,
                               new Expr[] {
                                   new ExprIf (new ExprEqqInt
-                                                (new VariableLocal (0), Cache.depreciationMessages.intControlCode95
+                                                (new VariableLocal (0), Cache.DepreciationMessages.code95
                                                  ),
                                               new ActionList (new Expr[] { new ActionAssign (a[110], ValueInt.New (0), false),
                                                                           new ActionAssign (a[112], ValueNothing.valueNothing, false),
                                                                           new ActionAssign (a[115], ValueNothing.valueNothing, false),
                                                                           new ActionAssign (a[118], ValueNothing.valueNothing, false) }),
                                               new ActionList (new Expr[] { new ExprIf (new ExprEqqInt (new VariableLocal (0),
-                                                                                                       Cache.ruleCodes.intControlCode96
+                                                                                                       Cache.CompanyNotices.int96
                                                                ),
 
                                                               new ActionList (new Expr[] { new ActionAssign (a[108], ValueInt.New (0),
                                                                                                              false) }),
-                                                              new ActionList (Cache.definitions.emptyExprs) // Inga aktiviteter
+                                                              new ActionList (Cache.ColumnTypes.emptyExprs) // Inga aktiviteter
                                               ) })) })
         };
 
@@ -63,7 +63,7 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
         a[108].setExpr (0);
         a[108].setRestriction (new Restriction (new VariableAttr (a[108]),
                                                 new Expr[] { new ActionSend (n[107], "Set",
-                                                                             new Expr[] {Cache.depreciationMessages.intControlCode95}) }));
+                                                                             new Expr[] {Cache.DepreciationMessages.code95}) }));
         // These are the three attributes whose expressions read a[108]. Any new dependent must be
         // added here too, or it will not be recomputed.
         a[108].setObserver (new AttrRef[] {a[119],
@@ -73,7 +73,7 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
         a[110].setExpr (0);
         a[110].setRestriction (new Restriction (new VariableAttr (a[110]),
                                                 new Expr[] { new ActionSend (n[109], "Set",
-                                                                             new Expr[] {Cache.ruleCodes.intControlCode96}) }));
+                                                                             new Expr[] {Cache.CompanyNotices.int96}) }));
         a[112].setExpr (ValueNothing.valueNothing);
         // Any value sends code97 to n[111]. a[115] and a[118] do the same toward n[114] and
         // n[117].
@@ -82,7 +82,7 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
                                    new ExprAnythingIn (new VariableAttr (a[112])),
                                    new Expr[] {
                                        new ActionSend (n[111], "Set",
-                                                       new Expr[] { Cache.depreciationMessages.intControlCode97 })
+                                                       new Expr[] { Cache.DepreciationMessages.IntValue97 })
                                    }));
         // True unless a[108] is exactly 1: a[108] of 1 gives false and 0 gives true. a[116] and
         // a[119] use the same test.
@@ -99,7 +99,7 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
                                    new ExprAnythingIn (new VariableAttr (a[115])),
                                    new Expr[] {
                                        new ActionSend (n[114], "Set",
-                                                       new Expr[] { Cache.depreciationMessages.intControlCode98 })
+                                                       new Expr[] { Cache.DepreciationMessages.IntValue98 })
                                    }));
         a[116].setExpr (new ExprNot
                                 (new ExprEqqInt
@@ -140,11 +140,11 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
         // Short names 107, 109, 111, 114 and 117 are the n[] indices buildRef sends Set to, so
         // renumbering must keep them in step.
         subNode = new Section[5];
-        subNode[0] = new Field__RadioBoolean (f, this, Cache.definitions.fieldsF95, 107);
-        subNode[1] = new Field__RadioBoolean (f, this, Cache.definitions.fieldsF96, 109);
-        subNode[2] = new Field__RadioString (f, this, Cache.definitions.fieldsF97, 111, 0);
-        subNode[3] = new Field__RadioString (f, this, Cache.constants.fieldsF98, 114, 0);
-        subNode[4] = new Field__RadioString (f, this, Cache.constants.fieldsF99, 117, 0);
+        subNode[0] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.fieldsF95, 107);
+        subNode[1] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.fieldsF96, 109);
+        subNode[2] = new Field__RadioString (f, this, Cache.ColumnTypes.fieldsF97, 111, 0);
+        subNode[3] = new Field__RadioString (f, this, Cache.Constants2.fieldsF98, 114, 0);
+        subNode[4] = new Field__RadioString (f, this, Cache.Constants2.fieldsF99, 117, 0);
     }
 
 }

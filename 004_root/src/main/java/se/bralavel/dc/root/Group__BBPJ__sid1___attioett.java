@@ -58,7 +58,7 @@ import se.bralavel.dc.base.VariableLocal;
                 new ExprIf(
                     new ExprOrBool(
                         new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.code81),
-                        new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.code82)
+                        new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code82)
                     ),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[182],
@@ -76,7 +76,7 @@ import se.bralavel.dc.base.VariableLocal;
                                     new ExprDivDouble(new VariableAttr(attr[182]), new VariableAttr(attr[178])),
                                     false)
                             }),
-                            new ActionList(Cache.ColumnTypes.elseActions))
+                            new ActionList(Cache.ColumnTypes.emptyExprs))
                     }))
             })
         };
@@ -116,7 +116,7 @@ import se.bralavel.dc.base.VariableLocal;
                     Cache.ColumnTypes.highRateTitle,
                     Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0},
-                    Cache.ColumnTypes.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                     attr[180], Cache.ColumnTypes.maxRate, false)
             }),
@@ -125,7 +125,7 @@ import se.bralavel.dc.base.VariableLocal;
                 new Expr[] {
                     new ActionSend(node[179], "Set",
                         new Expr[] {
-                            Cache.DepreciationMessages.code82
+                            Cache.Constants2.code82
                         })
                 }));
 
@@ -169,7 +169,7 @@ import se.bralavel.dc.base.VariableLocal;
             new Field__RadioCurrency(
                 formRoot,
                 this,
-                Cache.ColumnTypes.codeF81,
+                Cache.ColumnTypes.formFieldF81,
                 177);
 
         subNode[1] =

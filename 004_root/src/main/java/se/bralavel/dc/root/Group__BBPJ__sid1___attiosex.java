@@ -75,7 +75,7 @@ import se.bralavel.dc.base.VariableLocal;
                                     new ExprDivDouble(new VariableAttr(attr[189]), new VariableAttr(attr[185])),
                                     false)
                             }),
-                            new ActionList(Cache.ColumnTypes.elseActions))
+                            new ActionList(Cache.ColumnTypes.emptyExprs))
                     }))
             })
         };
@@ -114,7 +114,7 @@ import se.bralavel.dc.base.VariableLocal;
                     Cache.ColumnTypes.highRateTitle,
                     Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0},
-                    Cache.ColumnTypes.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                     attr[187], Cache.ColumnTypes.maxRate, false)
             }),
@@ -180,7 +180,7 @@ import se.bralavel.dc.base.VariableLocal;
             new Field__RadioCurrency(
                 formRoot,
                 this,
-                Cache.ColumnTypes.codeF88,
+                Cache.ColumnTypes.formFieldF88,
                 188);
     }
 

@@ -76,7 +76,7 @@ import se.bralavel.dc.base.VariableLocal;
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[192], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.ColumnTypes.elseActions))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             })
         };
 

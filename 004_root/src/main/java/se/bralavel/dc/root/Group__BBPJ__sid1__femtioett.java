@@ -74,7 +74,7 @@ import se.bralavel.dc.base.VariableLocal;
                                     new ExprDivDouble(new VariableAttr(attr[77]), new VariableAttr(attr[73])),
                                     false)
                             }),
-                            new ActionList(Cache.ColumnTypes.elseActions))
+                            new ActionList(Cache.ColumnTypes.emptyExprs))
                     }))
             })
         };
@@ -109,7 +109,7 @@ import se.bralavel.dc.base.VariableLocal;
                     Cache.ColumnTypes.highRateTitle,
                     Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0},
-                    Cache.ColumnTypes.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                     attr[75], Cache.ColumnTypes.maxRate, false)
             }),
@@ -158,21 +158,21 @@ import se.bralavel.dc.base.VariableLocal;
             new Field__RadioCurrency(
                 formRoot,
                 this,
-                Cache.ColumnTypes.codeF51,
+                Cache.ColumnTypes.formFieldF51,
                 72);
 
         subNode[1] =
             new Field__RadioPercent(
                 formRoot,
                 this,
-                Cache.ColumnTypes.codeF52,
+                Cache.ColumnTypes.formFieldF52,
                 74);
 
         subNode[2] =
             new Field__RadioCurrency(
                 formRoot,
                 this,
-                Cache.ColumnTypes.codeF53,
+                Cache.ColumnTypes.formFieldF53,
                 76);
     }
 

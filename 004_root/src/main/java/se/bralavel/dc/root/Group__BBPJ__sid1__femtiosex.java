@@ -73,7 +73,7 @@ import se.bralavel.dc.base.VariableLocal;
                                     new ExprDivDouble(new VariableAttr(attr[84]), new VariableAttr(attr[80])),
                                     false)
                             }),
-                            new ActionList(Cache.ColumnTypes.elseActions))
+                            new ActionList(Cache.ColumnTypes.emptyExprs))
                     }))
             })
         };
@@ -109,7 +109,7 @@ import se.bralavel.dc.base.VariableLocal;
                     Cache.ColumnTypes.highRateTitle,
                     Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0},
-                    Cache.ColumnTypes.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                     attr[82], Cache.ColumnTypes.maxRate, false)
             }),
@@ -160,21 +160,21 @@ import se.bralavel.dc.base.VariableLocal;
             new Field__RadioCurrency(
                 formRoot,
                 this,
-                Cache.ColumnTypes.codeF56,
+                Cache.ColumnTypes.formFieldF56,
                 79);
 
         subNode[1] =
             new Field__RadioPercent(
                 formRoot,
                 this,
-                Cache.ColumnTypes.codeF57,
+                Cache.ColumnTypes.formFieldF57,
                 81);
 
         subNode[2] =
             new Field__RadioCurrency(
                 formRoot,
                 this,
-                Cache.ColumnTypes.codeF58,
+                Cache.ColumnTypes.formFieldF58,
                 83);
     }
 

@@ -31,11 +31,11 @@ public class Group__BBPJ__sid1__fl_esk extends Group {
 			int index) {
 		super(f, parent, id, index);
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardShare(f, this, Cache.Definitions.codeF24, 86);
+		subNode[0] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF24, 86);
 		subNode[1] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF25, 88);
+				Cache.ColumnTypes.formFieldF25, 88);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.Definitions.codeF26, 90);
+				Cache.ColumnTypes.formFieldF26, 90);
 	}
 
 	public final void buildRef() {
@@ -63,7 +63,7 @@ attr[89].setExpr(ValueNothing.valueNothing);
 		attr[91].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[91])),  new Expr[] { new ActionSend( node[90],
-						"Set", new Expr[] { Cache.Definitions.code26 }) }));
+						"Set", new Expr[] { Cache.Constants2.code26 }) }));
 		attr[91].setObserver( attr[268]);
 	}
 }

@@ -48,11 +48,11 @@ public class Group__BBPJ__sid1__fyrtioett extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioCurrency(f, this,
-				Cache.Definitions.codeF41, 93);
+				Cache.ColumnTypes.formFieldF41, 93);
 		subNode[1] = new Field__RadioPercent(f, this,
-				Cache.Definitions.codeF42, 95);
+				Cache.ColumnTypes.formFieldF42, 95);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.Definitions.codeF43, 97);
+				Cache.ColumnTypes.formFieldF43, 97);
 	}
 
 	public final void buildRef() {
@@ -70,9 +70,9 @@ public class Group__BBPJ__sid1__fyrtioett extends Group {
 				"Set", new Type[] { Type.typeInt }, 1,
 				new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqInt(
 						new VariableLocal(0),
-						Cache.constants2.code41), new ExprEqqInt(
+						Cache.Constants2.code41), new ExprEqqInt(
 						new VariableLocal(0),
-						Cache.depreciationMessages.code42)),
+						Cache.DepreciationMessages.code42)),
 new ActionList( new Expr[] { new ActionAssign(attr[
  98],  new ExprMulDouble( new VariableAttr( attr[
 94]),  new VariableAttr( attr[
@@ -80,7 +80,7 @@ new ActionList( new Expr[] { new ActionAssign(attr[
 				new ActionList(
  new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(
 						new VariableLocal(0),
-						Cache.constants2.int43), new ExprNeqDouble(
+						Cache.Constants2.int43), new ExprNeqDouble(
 						new VariableAttr( attr[
 94]), ValueInt.valueInt0)),
 new ActionList( new Expr[] { new ActionAssign(
@@ -88,7 +88,7 @@ attr[ 96], new ExprDivDouble(
 								 new VariableAttr( attr[98]),
 								new VariableAttr( attr[
 94])), false) }),
-						new ActionList( Cache.Definitions.fallbackActions)) })) }) };
+						new ActionList( Cache.ColumnTypes.emptyExprs)) })) }) };
 // Each restriction below sends "Set" with its own code, and the handler above matches those same
 // codes. code41 or code42 gives total = amount × rate, for example 1000 × 0.25 = 250. int43 gives
 // rate = total / amount, for example 300 / 1000 = 0.3. A changed code falls through to
@@ -98,7 +98,7 @@ attr[94].setExpr(ValueNothing.valueNothing);
 		attr[94].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[94])),  new Expr[] { new ActionSend( node[93],
-						"Set", new Expr[] { Cache.constants2.code41 }) }));
+						"Set", new Expr[] { Cache.Constants2.code41 }) }));
 		attr[94].setObserver( attr[318]);
 // The rate defaults to maxRate and keeps 4 decimals. A present rate above maxRate shows the Msg
 // dialog and is reset to maxRate. Any present rate sends "Set" to node[95].
@@ -117,10 +117,10 @@ attr[96])), new ExprGtDouble(
 														Type.typeBool,
 														new Expr[] {
 																Cache.Definitions.highRateCaption,
-																Cache.Definitions.highRateMessage,
+																Cache.ColumnTypes.highRateMessage,
 																ValueString.valueString0
 														},
-														Cache.Definitions.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[
 												        96],
 												        Cache.Definitions.maxRate,
@@ -128,7 +128,7 @@ attr[96])), new ExprGtDouble(
 						new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[96])),
 								 new Expr[] { new ActionSend( node[
-95], "Set", new Expr[] { Cache.depreciationMessages.code42 }) }));
+95], "Set", new Expr[] { Cache.DepreciationMessages.code42 }) }));
 // When the amount is 0, a changed total is not divided, and the handler runs fallbackActions
 // instead.
 attr[98].setExpr(ValueNothing.valueNothing);
@@ -136,7 +136,7 @@ attr[98].setExpr(ValueNothing.valueNothing);
 		attr[98].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[98])),  new Expr[] { new ActionSend( node[97],
-						"Set", new Expr[] { Cache.constants2.int43 }) }));
+						"Set", new Expr[] { Cache.Constants2.int43 }) }));
 		attr[98].setObserver( new AttrRef[] { attr[252], attr[322] });
 	}
 }

@@ -49,11 +49,11 @@ public class Group__BBPJ__sid1__fyrtiosex extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioCurrency(f, this,
-				Cache.Definitions.codeF46, 100);
+				Cache.ColumnTypes.formFieldF46, 100);
 		subNode[1] = new Field__RadioPercent(f, this,
-				Cache.Definitions.codeF47, 102);
+				Cache.ColumnTypes.formFieldF47, 102);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.Definitions.codeF48, 104);
+				Cache.ColumnTypes.formFieldF48, 104);
 	}
 
 	public final void buildRef() {
@@ -71,10 +71,10 @@ public class Group__BBPJ__sid1__fyrtiosex extends Group {
 				"Set", new Type[] { Type.typeInt }, 1,
 				new Expr[] { new ExprIf(new ExprOrBool(new ExprEqqInt(
 						new VariableLocal(0),
-						Cache.depreciationMessages.IntValue46),
+						Cache.DepreciationMessages.IntValue46),
 						new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.constants2.int47)),
+								Cache.Constants2.int47)),
 new ActionList( new Expr[] { new ActionAssign(attr[105], 
 						 
 	new ExprMulDouble( new VariableAttr( attr[101]),
@@ -84,7 +84,7 @@ new Expr[] { new ExprIf(
 						 new ExprAndBool(
 										new ExprEqqInt(
 												new VariableLocal(0),
-												Cache.Definitions.code48),
+												Cache.Constants2.code48),
 							 new ExprNeqDouble( new VariableAttr( attr[
 101]),  ValueInt.valueInt0)),
 								new ActionList( new Expr[] { new ActionAssign(
@@ -93,7 +93,7 @@ new Expr[] { new ExprIf(
 														 new VariableAttr( attr[105]),
 														new VariableAttr( attr[
 101])), false) }),
-								new ActionList( Cache.Definitions.fallbackActions)) })) }) };
+								new ActionList( Cache.ColumnTypes.emptyExprs)) })) }) };
 // The handler above matches the codes these restrictions send. IntValue46 or int47 gives total =
 // amount × rate, for example 2000 × 0.1 = 200. code48 gives rate = total / amount, for example 500
 // / 2000 = 0.25. A code that matches neither branch runs fallbackActions.
@@ -102,7 +102,7 @@ attr[101].setExpr(ValueNothing.valueNothing);
 		attr[101].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[101])),  new Expr[] { new ActionSend( node[100],
-						"Set", new Expr[] { Cache.depreciationMessages.IntValue46 }) }));
+						"Set", new Expr[] { Cache.DepreciationMessages.IntValue46 }) }));
 		attr[101].setObserver( attr[318]);
 // The rate starts at maxRate with 4 decimals. A present rate over maxRate shows the Msg dialog and
 // is set back to maxRate. Any present rate reports to node[102].
@@ -121,10 +121,10 @@ attr[103])), new ExprGtDouble(
 														Type.typeBool,
 														new Expr[] {
 																Cache.Definitions.highRateCaption,
-																Cache.Definitions.highRateMessage,
+																Cache.ColumnTypes.highRateMessage,
 																ValueString.valueString0
 														},
-														Cache.Definitions.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[
 												       103],
 												        Cache.Definitions.maxRate,
@@ -132,7 +132,7 @@ attr[103])), new ExprGtDouble(
 						new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[103])),
 								 new Expr[] { new ActionSend( node[
-102], "Set", new Expr[] { Cache.constants2.int47 }) }));
+102], "Set", new Expr[] { Cache.Constants2.int47 }) }));
 // An amount of 0 blocks the division, so a changed total then leads to fallbackActions rather than
 // a new rate.
 attr[105].setExpr(ValueNothing.valueNothing);
@@ -141,7 +141,7 @@ attr[105].setExpr(ValueNothing.valueNothing);
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[105])),  new Expr[] { new ActionSend( node[104],
 						"Set", new Expr[] {
-								   Cache.Definitions.code48 }) }));
+								   Cache.Constants2.code48 }) }));
 		attr[105].setObserver( new AttrRef[] { attr[254], attr[322] });
 	}
 }

@@ -32,11 +32,11 @@ public class Group__BBPJ__sid1__k_ott extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardShare(f, this,
-				Cache.Definitions.codeF20, 121);
+				Cache.ColumnTypes.formFieldF20, 121);
 		subNode[1] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF21, 123);
+				Cache.ColumnTypes.formFieldF21, 123);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.Definitions.codeF22, 125);
+				Cache.ColumnTypes.formFieldF22, 125);
 	}
 
 	public final void buildRef() {
@@ -64,7 +64,7 @@ attr[124].setExpr(ValueNothing.valueNothing);
 		attr[126].setRestriction(
 				new Restriction(new ExprAnythingIn( new VariableAttr( 
 attr[126])),  new Expr[] { new ActionSend( node[125],
-						"Set", new Expr[] { Cache.Definitions.code22 }) }));
+						"Set", new Expr[] { Cache.ColumnTypes.code22 }) }));
 		attr[126].setObserver( attr[268]);
 	}
 }

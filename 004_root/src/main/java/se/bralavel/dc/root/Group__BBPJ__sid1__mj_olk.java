@@ -32,11 +32,11 @@ public class Group__BBPJ__sid1__mj_olk extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardShare(f, this,
-				Cache.Definitions.codeF28, 128);
+				Cache.ColumnTypes.formFieldF28, 128);
 		subNode[1] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF29, 130);
+				Cache.ColumnTypes.formFieldF29, 130);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.Definitions.codeF30, 132);
+				Cache.ColumnTypes.formFieldF30, 132);
 	}
 
 	public final void buildRef() {
@@ -64,7 +64,7 @@ attr[131].setExpr(ValueNothing.valueNothing);
 		attr[133].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[133])), new Expr[] { new ActionSend( node[132],
-						"Set", new Expr[] { Cache.constants2.int30 }) }));
+						"Set", new Expr[] { Cache.Constants2.int30 }) }));
 		attr[133].setObserver( attr[268]);
 	}
 }

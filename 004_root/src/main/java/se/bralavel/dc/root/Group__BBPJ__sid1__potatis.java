@@ -32,11 +32,11 @@ public class Group__BBPJ__sid1__potatis extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardShare(f, this,
-				Cache.Definitions.codeF16, 135);
+				Cache.ColumnTypes.formFieldF16, 135);
 		subNode[1] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF17, 137);
+				Cache.ColumnTypes.formFieldF17, 137);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.Definitions.codeF18, 139);
+				Cache.ColumnTypes.formFieldF18, 139);
 	}
 
 	public final void buildRef() {
@@ -64,7 +64,7 @@ attr[138].setExpr(ValueNothing.valueNothing);
 		attr[140].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[140])),  new Expr[] { new ActionSend( node[139],
-						"Set", new Expr[] { Cache.Definitions.code18 }) }));
+						"Set", new Expr[] { Cache.Constants2.code18 }) }));
 		attr[140].setObserver( attr[268]);
 	}
 }

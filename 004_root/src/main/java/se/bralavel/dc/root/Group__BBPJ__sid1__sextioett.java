@@ -49,11 +49,11 @@ public class Group__BBPJ__sid1__sextioett extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioCurrency(f, this,
-				Cache.Definitions.codeF61, 142);
+				Cache.ColumnTypes.formFieldF61, 142);
 		subNode[1] = new Field__RadioPercent(f, this,
-				Cache.Definitions.codeF62, 144);
+				Cache.ColumnTypes.formFieldF62, 144);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.Definitions.codeF63, 146);
+				Cache.ColumnTypes.formFieldF63, 146);
 	}
 
 	public final void buildRef() {
@@ -72,10 +72,10 @@ public class Group__BBPJ__sid1__sextioett extends Group {
 				new Expr[] { new ExprIf(new ExprOrBool(
 						new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.propertyMessages.count61),
+								Cache.PropertyMessages.count61),
 						new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.depreciationMessages.IntValue62)),
+								Cache.DepreciationMessages.IntValue62)),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[147],  
 										 							new ExprMulDouble( new VariableAttr( attr[
@@ -90,7 +90,7 @@ public class Group__BBPJ__sid1__sextioett extends Group {
  attr[145], 												 new ExprDivDouble( new VariableAttr( attr[147]),
 														 new VariableAttr( attr[143])), 
 																false) }),
-										new ActionList( Cache.Definitions.fallbackActions)) })) }) };
+										new ActionList( Cache.ColumnTypes.emptyExprs)) })) }) };
 // The handler above matches the codes these restrictions send. count61 or IntValue62 gives total =
 // amount × rate, for example 4000 × 0.05 = 200. code63 gives rate = total / amount, for example
 // 600 / 4000 = 0.15. Changing a sent code without changing the handler sends that edit to
@@ -101,7 +101,7 @@ attr[143].setExpr(ValueNothing.valueNothing);
 				
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[143])), new Expr[] { new ActionSend( node[142],
-						"Set", new Expr[] { Cache.propertyMessages.count61 }) }));
+						"Set", new Expr[] { Cache.PropertyMessages.count61 }) }));
 		attr[143].setObserver( attr[318]);
 // The rate defaults to maxRate only while attr[290] holds a value; otherwise it starts empty. It
 // keeps 4 decimals. A present rate above maxRate shows the Msg dialog and is reset to maxRate. Any
@@ -117,15 +117,15 @@ attr[145]),  Cache.Definitions.maxRate)),
 												new ExprExtFun( "Msg",Type.typeBool,
 														new Expr[] { 
 																Cache.Definitions.highRateCaption,
-																Cache.Definitions.highRateMessage,
+																Cache.ColumnTypes.highRateMessage,
 																ValueString.valueString0 },
-														Cache.Definitions.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[145],
 																Cache.Definitions.maxRate,
 																												false) }),
 						new Restriction(new ExprAnythingIn( new VariableAttr( 
 attr[145])),  new Expr[] { new ActionSend( node[144],
-						"Set", new Expr[] { Cache.depreciationMessages.IntValue62 }) }));
+						"Set", new Expr[] { Cache.DepreciationMessages.IntValue62 }) }));
 // With an amount of 0 the rate is not recomputed, because the handler skips the division and runs
 // fallbackActions.
 attr[147].setExpr(ValueNothing.valueNothing);

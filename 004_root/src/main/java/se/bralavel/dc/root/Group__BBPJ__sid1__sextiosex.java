@@ -58,12 +58,12 @@ public class Group__BBPJ__sid1__sextiosex extends Group
       attr[150].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[150])), new Expr[] {new ActionSend(node[149], "Set", new Expr[] {Cache.Constants2.int66})}));
       attr[150].setObserver(attr[318]);
       // Defaults to doubleOne only while attr[294] holds a value, otherwise empty.
-      attr[152].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[294])), Cache.ColumnTypes.doubleOne, ValueNothing.valueNothing));
+      attr[152].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[294])), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
       attr[152].setDecimals(4);
       // A value above doubleOne raises highRateMessage and is reset to doubleOne. Any value then
       // sends IntValue67, so the product is recomputed. Four decimals keep a rate such as 0.1234
       // intact.
-      attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[152])), new ExprGtDouble(new VariableAttr(attr[152]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[152], Cache.ColumnTypes.doubleOne, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[152])), new Expr[] {new ActionSend(node[151], "Set", new Expr[] {Cache.DepreciationMessages.IntValue67})}));
+      attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[152])), new ExprGtDouble(new VariableAttr(attr[152]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[152], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[152])), new Expr[] {new ActionSend(node[151], "Set", new Expr[] {Cache.DepreciationMessages.IntValue67})}));
       attr[154].setExpr(ValueNothing.valueNothing);
       attr[154].setDecimals(0);
       // code68 is the only code that solves back for the rate.
@@ -87,8 +87,8 @@ public class Group__BBPJ__sid1__sextiosex extends Group
       super(formRoot, parentNode, name, subNode);
       // 149, 151 and 153 must match the node indices that buildRef sends to.
       this.subNode = new Section[3];
-      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF66, 149);
-      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.codeF67, 151);
-      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF68, 153);
+      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF66, 149);
+      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.formFieldF67, 151);
+      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF68, 153);
 }
 }

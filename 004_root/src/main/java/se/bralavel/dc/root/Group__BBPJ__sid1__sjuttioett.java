@@ -58,12 +58,12 @@ public class Group__BBPJ__sid1__sjuttioett extends Group
       attr[157].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[157])), new Expr[] {new ActionSend(node[156], "Set", new Expr[] {Cache.AcceptNotes.eventCode71})}));
       attr[157].setObserver(attr[318]);
       // Defaults to doubleOne only while attr[298] holds a value, otherwise empty.
-      attr[159].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[298])), Cache.ColumnTypes.doubleOne, ValueNothing.valueNothing));
+      attr[159].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[298])), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
       attr[159].setDecimals(4);
       // A value above doubleOne raises highRateMessage and is reset to doubleOne. Any value then
       // sends eventCode72, so the product is recomputed. Four decimals keep a rate such as 0.1234
       // intact.
-      attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[159])), new ExprGtDouble(new VariableAttr(attr[159]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[159], Cache.ColumnTypes.doubleOne, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[159])), new Expr[] {new ActionSend(node[158], "Set", new Expr[] {Cache.AcceptNotes.eventCode72})}));
+      attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[159])), new ExprGtDouble(new VariableAttr(attr[159]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[159], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[159])), new Expr[] {new ActionSend(node[158], "Set", new Expr[] {Cache.AcceptNotes.eventCode72})}));
       attr[161].setExpr(ValueNothing.valueNothing);
       attr[161].setDecimals(0);
       // code73 is the only code that solves back for the rate.
@@ -87,8 +87,8 @@ public class Group__BBPJ__sid1__sjuttioett extends Group
       super(formRoot, parentNode, name, subNode);
       // 156, 158 and 160 must match the node indices that buildRef sends to.
       this.subNode = new Section[3];
-      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF71, 156);
-      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.codeF72, 158);
-      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF73, 160);
+      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF71, 156);
+      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.formFieldF72, 158);
+      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF73, 160);
 }
 }

@@ -57,12 +57,12 @@ public class Group__BBPJ__sid1__sjuttiosex extends Group
       attr[164].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[164])), new Expr[] {new ActionSend(node[163], "Set", new Expr[] {Cache.PropertyMessages.code76})}));
       attr[164].setObserver(attr[318]);
       // Defaults to doubleOne only while attr[304] holds a value, otherwise empty.
-      attr[166].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[304])), Cache.ColumnTypes.doubleOne, ValueNothing.valueNothing));
+      attr[166].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[304])), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
       attr[166].setDecimals(4);
       // A value above doubleOne raises highRateMessage and is reset to doubleOne. Any value then
       // sends code77, so the product is recomputed. Four decimals keep a rate such as 0.1234
       // intact.
-      attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[166])), new ExprGtDouble(new VariableAttr(attr[166]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[166], Cache.ColumnTypes.doubleOne, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[166])), new Expr[] {new ActionSend(node[165], "Set", new Expr[] {Cache.ColumnTypes.code77})}));
+      attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[166])), new ExprGtDouble(new VariableAttr(attr[166]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[166], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[166])), new Expr[] {new ActionSend(node[165], "Set", new Expr[] {Cache.ColumnTypes.code77})}));
       attr[168].setExpr(ValueNothing.valueNothing);
       attr[168].setDecimals(0);
       // code78 is the only code that solves back for the rate.
@@ -86,7 +86,7 @@ public class Group__BBPJ__sid1__sjuttiosex extends Group
       super(formRoot, parentNode, name, subNode);
       // 163, 165 and 167 must match the node indices that buildRef sends to.
       this.subNode = new Section[3];
-      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF76, 163);
+      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF76, 163);
       this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.fieldsF77, 165);
       this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.fieldsF78, 167);
 }

@@ -59,11 +59,11 @@ public class Group__BBPJ__sid1__trettiosex extends Group
       attr[171].setObserver(attr[318]);
       // Unlike the sibling groups, this rate always defaults to doubleOne, with no condition on
       // another attribute.
-      attr[173].setExpr(Cache.ColumnTypes.doubleOne);
+      attr[173].setExpr(Cache.ColumnTypes.oneDouble);
       attr[173].setDecimals(4);
       // A value above doubleOne raises highRateMessage and is reset to doubleOne. Any value then
       // sends int37, so the product is recomputed.
-      attr[173].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[173])), new ExprGtDouble(new VariableAttr(attr[173]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[173], Cache.ColumnTypes.doubleOne, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[173])), new Expr[] {new ActionSend(node[172], "Set", new Expr[] {Cache.Constants2.int37})}));
+      attr[173].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[173])), new ExprGtDouble(new VariableAttr(attr[173]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[173], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[173])), new Expr[] {new ActionSend(node[172], "Set", new Expr[] {Cache.Constants2.int37})}));
       attr[175].setExpr(ValueNothing.valueNothing);
       attr[175].setDecimals(0);
       // intThirtyEight is the only code that solves back for the rate.
@@ -87,8 +87,8 @@ public class Group__BBPJ__sid1__trettiosex extends Group
       super(formRoot, parentNode, name, subNode);
       // 170, 172 and 174 must match the node indices that buildRef sends to.
       this.subNode = new Section[3];
-      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF36, 170);
-      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.codeF37, 172);
-      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF38, 174);
+      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 170);
+      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.formFieldF37, 172);
+      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 174);
 }
 }

@@ -71,15 +71,15 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
 			// local 2, or raises it to local 2 when below and local 1 holds; an exact tie changes
 			// nothing. int65 always sets local 2. Any other code does nothing.
 			this.eventHandler = new EventHandler [] { new EventHandler("evCtrlI", null, 0, new Expr [] { 
-				new ActionAssignMulti(new AttrRef [] { attr[47], attr[57], attr[45], attr[59], attr[165] }, new ExprExtFun("GetBilCtrlI", Cache.PropertyMessages.typeAssetRow, new Expr [] { new VariableAttr(attr[47]), new VariableAttr(attr[51]), new VariableAttr(attr[53]), new VariableAttr(attr[49]), Cache.PropertyMessages.valueThreshold44500, Cache.Definitions.intYear2015, Cache.Definitions.doubleZeroOhNineOne, new VariableAttr(attr[67]), new VariableAttr(attr[165]) }, Cache.PropertyMessages.typeArrayAssetRow)),
+				new ActionAssignMulti(new AttrRef [] { attr[47], attr[57], attr[45], attr[59], attr[165] }, new ExprExtFun("GetBilCtrlI", Cache.PropertyMessages.typeAssetRow, new Expr [] { new VariableAttr(attr[47]), new VariableAttr(attr[51]), new VariableAttr(attr[53]), new VariableAttr(attr[49]), Cache.PropertyMessages.valueThreshold44500, Cache.ColumnTypes.intTwentyFifteen, Cache.Definitions.doubleZeroOhNineOne, new VariableAttr(attr[67]), new VariableAttr(attr[165]) }, Cache.PropertyMessages.typeArrayAssetRow)),
 				new ActionAssign(attr[51], ValueInt.New(0), true),
 				new ActionAssign(attr[53], ValueInt.New(0), true)
 			}), new EventHandler("Set", new Type [] { Type.typeInt }, 1, new Expr [] { 
-				new ExprLocBind(new LocBind [] { new LocBind(0, new ExprGeInt(new ExprSubInt(Cache.Definitions.intYear2015, new VariableAttr(attr[49])), ValueInt.valueInt6)), new LocBind(0, new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, ValueInt.valueInt4)) }, new ActionList(new Expr [] { 
-					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixtyFour), new ExprNot(new VariableLocal(1))), new ExprAnythingIn(new VariableAttr(attr[51]))), new ActionList(new Expr [] { 
+				new ExprLocBind(new LocBind [] { new LocBind(0, new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new VariableAttr(attr[49])), ValueInt.valueInt6)), new LocBind(0, new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, ValueInt.valueInt4)) }, new ActionList(new Expr [] { 
+					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixtyFour), new ExprNot(new VariableLocal(1))), new ExprAnythingIn(new VariableAttr(attr[51]))), new ActionList(new Expr [] { 
 						new ActionSend(attr[51], "evCtrlI", new Expr [] {})
 					}), new ActionList(new Expr [] { 
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixtyFour), new VariableLocal(1)), new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[51]), new VariableAttr(attr[61])), new VariableLocal(2))), new ActionList(new Expr [] { 
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixtyFour), new VariableLocal(1)), new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[51]), new VariableAttr(attr[61])), new VariableLocal(2))), new ActionList(new Expr [] { 
 							new ActionAssign(attr[51], new VariableLocal(2), false)
 						}), new ActionList(new Expr [] { 
 							new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int91), new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[57]), new VariableAttr(attr[61])), new VariableLocal(2))), new ActionList(new Expr [] { 
@@ -90,7 +90,7 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
 								}), new ActionList(new Expr [] { 
 									new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int65), new ActionList(new Expr [] { 
 										new ActionAssign(attr[51], new VariableLocal(2), false)
-									}), new ActionList(Cache.Definitions.emptyExprs))
+									}), new ActionList(Cache.ColumnTypes.emptyExprs))
 								}))
 							}))
 						}))
@@ -106,14 +106,14 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
 		// Two-digit input is widened: intTwenty to intNinetyNine gets intYear1900 added, and 0 up
 		// to below intTwenty gets valueInt2000 added. A negative value, one between intNinetyNine
 		// and intYear1900, or one above intYear2020 fails with wrongYearMessage and is cleared.
-		attr[49].setRestriction(new Restriction [] { new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[49])), new ExprGtInt(new VariableAttr(attr[49]), Cache.Definitions.intYear1900)), new Expr [] { 
-			new ActionSend(node[48], "Set", new Expr [] { Cache.Definitions.intSixtyFour })
-		}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[49]), Cache.Definitions.intTwenty), new ExprLeInt(new VariableAttr(attr[49]), Cache.Definitions.intNinetyNine))), new Expr [] { 
-			new ActionAssign(attr[49], new ExprAddInt(new VariableAttr(attr[49]), Cache.Definitions.intYear1900), false)
-		}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[49]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[49]), Cache.Definitions.intTwenty))), new Expr [] { 
+		attr[49].setRestriction(new Restriction [] { new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[49])), new ExprGtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intNineteenHundred)), new Expr [] { 
+			new ActionSend(node[48], "Set", new Expr [] { Cache.ColumnTypes.intSixtyFour })
+		}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intNinetyNine))), new Expr [] { 
+			new ActionAssign(attr[49], new ExprAddInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intNineteenHundred), false)
+		}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[49]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intTwenty))), new Expr [] { 
 			new ActionAssign(attr[49], new ExprAddInt(new VariableAttr(attr[49]), ValueInt.valueInt2000), false)
-		}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[49]), Cache.Definitions.intYear1900), new ExprGtInt(new VariableAttr(attr[49]), Cache.Definitions.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[49]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[49]), Cache.Definitions.intYear2020)), new Expr [] { 
-			new ExprFun(FunUserDef.FailM_736, new Expr [] { Cache.Definitions.wrongYearMessage }),
+		}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[49]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intTwentyTwenty)), new Expr [] { 
+			new ExprFun(FunUserDef.FailM_736, new Expr [] { Cache.ColumnTypes.invalidYearMessage }),
 			new ActionAssign(attr[49], ValueNothing.valueNothing, false)
 		}) }); 
 		attr[49].setObserver(new AttrRef [] { attr[30], attr[51] });
@@ -123,7 +123,7 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
 		// When the year is at most intYear2015 minus valueInt5 and attr[51] plus attr[61] is under
 		// valueThreshold44500 times 4, Set with int65 lifts attr[51] to that product, the same
 		// value Set binds as local 2.
-		attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[51])), new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprLeInt(new VariableAttr(attr[49]), new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt5))), new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[51]), new VariableAttr(attr[61])), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, ValueInt.valueInt4)))), new Expr [] { 
+		attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[51])), new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprLeInt(new VariableAttr(attr[49]), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5))), new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[51]), new VariableAttr(attr[61])), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, ValueInt.valueInt4)))), new Expr [] { 
 			new ActionSend(node[50], "Set", new Expr [] { Cache.CompanyNotices.int65 })
 		}), new Restriction(ValueInt.New(0), new Expr [] { 
 			new ActionSend(node[50], "Set", new Expr [] { ValueInt.valueInt0 })
@@ -134,7 +134,7 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
 		// of whatever attr[32] exceeds valueThreshold44500 times double7_5. For example, with
 		// attr[32] at that product plus X, the min term sits at its cap and the last term is X
 		// times rate20Percent. The sum goes to AvrundaNer_239 together with valueInt100.
-		attr[53].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[51])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr [] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.DepreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.rate075), new VariableAttr(attr[32]))), new ExprMinDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, new VariableAttr(attr[32])), new ExprMulDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, Cache.CompanyNotices.double7_5), Cache.PropertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, new Expr [] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[32]), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.CompanyNotices.double7_5)), Cache.Definitions.rate20Percent) })), ValueInt.valueInt100 }), ValueNothing.valueNothing)); 
+		attr[53].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[51])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr [] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.DepreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.ColumnTypes.rate075), new VariableAttr(attr[32]))), new ExprMinDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, new VariableAttr(attr[32])), new ExprMulDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, Cache.CompanyNotices.double7_5), Cache.PropertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, new Expr [] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[32]), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.CompanyNotices.double7_5)), Cache.Definitions.rate20Percent) })), ValueInt.valueInt100 }), ValueNothing.valueNothing)); 
 		attr[53].setDecimals(0);
 		attr[53].setObserver(new AttrRef [] { attr[227], attr[221], new AttrRefWithSelection(111, 88, 2, 4) });
 		attr[55].setExpr(ValueNothing.valueNothing); 
@@ -174,16 +174,16 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
 		// attr[49] to node[48], so these offsets and those indices must stay paired.
 		subNode = new Section [12];
 		subNode[0] = new Attr(form, this, "Förmånsvärde", 45, Type.typeCurrency);
-		subNode[1] = new Field__StandardString(form, this, Cache.Definitions.codeF63, 46);
-		subNode[2] = new Field__Radio_ArsAmountCtrlIBil(form, this, Cache.Definitions.codeF64, 48);
-		subNode[3] = new Field__RadioPCodeMedVillkorCurrency(form, this, Cache.Definitions.codeF65, 50);
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF66, 52);
-		subNode[5] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF88, 54);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF89, 56);
-		subNode[7] = new Field__StandardAmount(form, this, Cache.Definitions.fieldsF90, 58);
-		subNode[8] = new Field__RadioCurrency(form, this, Cache.Definitions.fieldsF91, 60);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF92, 62);
-		subNode[10] = new Field__StandardString(form, this, Cache.Definitions.fieldsF93, 64);
-		subNode[11] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldsF94, 66);
+		subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF63, 46);
+		subNode[2] = new Field__Radio_ArsAmountCtrlIBil(form, this, Cache.ColumnTypes.formFieldF64, 48);
+		subNode[3] = new Field__RadioPCodeMedVillkorCurrency(form, this, Cache.ColumnTypes.formFieldF65, 50);
+		subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 52);
+		subNode[5] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF88, 54);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF89, 56);
+		subNode[7] = new Field__StandardAmount(form, this, Cache.ColumnTypes.fieldsF90, 58);
+		subNode[8] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.fieldsF91, 60);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF92, 62);
+		subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF93, 64);
+		subNode[11] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.fieldsF94, 66);
 	}
 }

@@ -45,7 +45,7 @@ public class Group__BBPR__sid1__K_orjournal extends Group {
 				}), new ActionList(new Expr [] { 
 					new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.code68), new ActionList(new Expr [] { 
 						new ActionAssign(attr[99], ValueInt.New(0), false)
-					}), new ActionList(Cache.Definitions.emptyExprs))
+					}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
 			}) };
 		attr[99].setExpr(0); 
@@ -70,7 +70,7 @@ public class Group__BBPR__sid1__K_orjournal extends Group {
 	public Group__BBPR__sid1__K_orjournal(Form form, Section parent, String [] codeName, int offset) {
 		super(form, parent, codeName, offset);
 		subNode = new Section [2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.Definitions.codeF67, 98);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.Definitions.codeF68, 100);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF67, 98);
+		subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF68, 100);
 	}
 }

@@ -52,7 +52,7 @@ public class Group__BBPR__sid1__femtio_atta extends Group {
 				}), new ActionList(new Expr [] { 
 					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.daysLimitShort), new ExprNeqDouble(new VariableAttr(attr[77]), ValueInt.valueInt0)), new ActionList(new Expr [] { 
 						new ActionAssign(attr[79], new ExprDivDouble(new VariableAttr(attr[81]), new VariableAttr(attr[77])), false)
-					}), new ActionList(Cache.Definitions.emptyExprs))
+					}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
 			}) };
 		attr[77].setExpr(ValueNothing.valueNothing); 
@@ -62,13 +62,13 @@ public class Group__BBPR__sid1__femtio_atta extends Group {
 		})); 
 		attr[77].setObserver(new AttrRef [] { attr[203] });
 		// Defaults to doubleOne once attr[199] holds a value.
-		attr[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[199])), Cache.Definitions.doubleOne, ValueNothing.valueNothing)); 
+		attr[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[199])), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing)); 
 		attr[79].setDecimals(4);
 		// The cap is listed first. A value above doubleOne shows highRateMessage and is reset to
 		// doubleOne. The second rule sends count59 so attr[81] is recomputed from the rate.
-		attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[79])), new ExprGtDouble(new VariableAttr(attr[79]), Cache.Definitions.doubleOne)), new Expr [] { 
-			new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[79], Cache.Definitions.doubleOne, false)
+		attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[79])), new ExprGtDouble(new VariableAttr(attr[79]), Cache.ColumnTypes.oneDouble)), new Expr [] { 
+			new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[79], Cache.ColumnTypes.oneDouble, false)
 		}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[79])), new Expr [] { 
 			new ActionSend(node[78], "Set", new Expr [] { Cache.PropertyMessages.count59 })
 		})); 
@@ -89,8 +89,8 @@ public class Group__BBPR__sid1__femtio_atta extends Group {
 	public Group__BBPR__sid1__femtio_atta(Form form, Section parent, String [] codeName, int offset) {
 		super(form, parent, codeName, offset);
 		subNode = new Section [3];
-		subNode[0] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF58, 76);
-		subNode[1] = new Field__RadioPercent(form, this, Cache.Definitions.codeF59, 78);
-		subNode[2] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF60, 80);
+		subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF58, 76);
+		subNode[1] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF59, 78);
+		subNode[2] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF60, 80);
 	}
 }

@@ -64,7 +64,7 @@ public class Group__BBPR__sid1__femtiotre extends Group {
 								Cache.Constants2.int53),
 							    new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.Definitions.intFiftyFour)),
+								Cache.ColumnTypes.intFiftyFour)),
 								
 						new ActionList( new Expr[] {
 							new ActionAssign(
@@ -98,7 +98,7 @@ public class Group__BBPR__sid1__femtiotre extends Group {
 									}
 								),
 								new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 								)
 							)}
 						))
@@ -123,7 +123,7 @@ public class Group__BBPR__sid1__femtiotre extends Group {
         // The rate starts at 1.0 only while attr 195 holds a value; otherwise it starts empty.
         attr[/*72*/ 72].setExpr(new ExprIf(
                         new ExprAnythingIn(new VariableAttr(attr[/*195*/ 195])),
-                        Cache.Definitions.doubleOne,
+                        Cache.ColumnTypes.oneDouble,
                         ValueNothing.valueNothing));
         attr[/*72*/ 72].setDecimals(4);
         // The first restriction caps the rate at 1.0. A value above it shows the high-rate message
@@ -134,20 +134,20 @@ public class Group__BBPR__sid1__femtiotre extends Group {
                 new ExprAndBool(
                     new ExprAnythingIn(new VariableAttr(attr[/*72*/ 72])),
                     new ExprGtDouble(
-                        new VariableAttr(attr[/*72*/ 72]), Cache.Definitions.doubleOne)),
+                        new VariableAttr(attr[/*72*/ 72]), Cache.ColumnTypes.oneDouble)),
                 new Expr [] { new ExprExtFun("Msg", Type.typeBool,
-                                             new Expr [] { Cache.Definitions.valueLowerV,
-                                                           Cache.Definitions.highRateMessage,
+                                             new Expr [] { Cache.ColumnTypes.valueLowerV,
+                                                           Cache.ColumnTypes.highRateMessage,
                                                            ValueString.valueString0 },
-                                             Cache.Definitions.threeStringTypes),
+                                             Cache.ColumnTypes.stringTypes3),
                               new ActionAssign(attr[/*72*/ 72],
-                                               Cache.Definitions.doubleOne, false)
+                                               Cache.ColumnTypes.oneDouble, false)
                             }
             ),
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[/*72*/ 72])),
                 new Expr [] { new ActionSend(
-                            node[/*71*/ 71], "Set", new Expr [] { Cache.Definitions.intFiftyFour }) }
+                            node[/*71*/ 71], "Set", new Expr [] { Cache.ColumnTypes.intFiftyFour }) }
             )
         );
 
@@ -189,10 +189,10 @@ public class Group__BBPR__sid1__femtiotre extends Group {
         // buildRef addresses nodes 69, 71, 73 and attrs 70, 72, 74 by fixed index, so these
         // formIndex values and those indices must change together.
         subNode = new Section[3];
-	        subNode[/*0*/ 0] = new Field__RadioCurrency(root, this, Cache.Definitions.codeF53, 69);
-	        subNode[/*1*/ 1] = new Field__RadioPercent(root, this, Cache.Definitions.codeF54, 71);
+	        subNode[/*0*/ 0] = new Field__RadioCurrency(root, this, Cache.ColumnTypes.formFieldF53, 69);
+	        subNode[/*1*/ 1] = new Field__RadioPercent(root, this, Cache.ColumnTypes.formFieldF54, 71);
 	        subNode[/*2*/ 2] = new Field__RadioCurrency(
-			root, this, Cache.Definitions.codeF55, 73);
+			root, this, Cache.ColumnTypes.formFieldF55, 73);
     }
     
 }

@@ -61,7 +61,7 @@ public class Group__BBPR__sid1__fyrtio_atta extends Group {
 						new ExprOrBool(
 							new ExprEqqInt(
 							    new VariableLocal(0),
-								Cache.Definitions.intFortyEight),
+								Cache.ColumnTypes.intFortyEight),
 							    new ExprEqqInt(
 								new VariableLocal(0),
 								Cache.Constants2.int49)),
@@ -81,7 +81,7 @@ public class Group__BBPR__sid1__fyrtio_atta extends Group {
 								    new ExprEqqInt(
 									new VariableLocal(
 									0),
-									Cache.Definitions.limit50),
+									Cache.ColumnTypes.limit50),
 										new ExprNeqDouble(
 									    new VariableAttr(
 										attr[/*91*/ 91]),
@@ -98,7 +98,7 @@ public class Group__BBPR__sid1__fyrtio_atta extends Group {
 									}
 								),
 								new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 								)
 							)}
 						))
@@ -115,7 +115,7 @@ public class Group__BBPR__sid1__fyrtio_atta extends Group {
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[/*91*/ 91])),
                 new Expr [] { new ActionSend(
-                            node[/*90*/ 90], "Set", new Expr [] { Cache.Definitions.intFortyEight }) }
+                            node[/*90*/ 90], "Set", new Expr [] { Cache.ColumnTypes.intFortyEight }) }
             )
         );
         attr[/*91*/ 91].setObserver(new AttrRef [] {attr[/*203*/ 203]});
@@ -123,7 +123,7 @@ public class Group__BBPR__sid1__fyrtio_atta extends Group {
         // The rate starts at 1.0 only while attr 191 holds a value; otherwise it starts empty.
         attr[/*93*/ 93].setExpr(new ExprIf(
                         new ExprAnythingIn(new VariableAttr(attr[/*191*/ 191])),
-                        Cache.Definitions.doubleOne,
+                        Cache.ColumnTypes.oneDouble,
                         ValueNothing.valueNothing));
         attr[/*93*/ 93].setDecimals(4);
         // The first restriction caps the rate at 1.0. A value above it shows the high-rate message
@@ -134,14 +134,14 @@ public class Group__BBPR__sid1__fyrtio_atta extends Group {
                 new ExprAndBool(
                     new ExprAnythingIn(new VariableAttr(attr[/*93*/ 93])),
                     new ExprGtDouble(
-                        new VariableAttr(attr[/*93*/ 93]), Cache.Definitions.doubleOne)),
+                        new VariableAttr(attr[/*93*/ 93]), Cache.ColumnTypes.oneDouble)),
                 new Expr [] { new ExprExtFun("Msg", Type.typeBool,
-                                             new Expr [] { Cache.Definitions.valueLowerV,
-                                                           Cache.Definitions.highRateMessage,
+                                             new Expr [] { Cache.ColumnTypes.valueLowerV,
+                                                           Cache.ColumnTypes.highRateMessage,
                                                            ValueString.valueString0 },
-                                             Cache.Definitions.threeStringTypes),
+                                             Cache.ColumnTypes.stringTypes3),
                               new ActionAssign(attr[/*93*/ 93],
-                                               Cache.Definitions.doubleOne, false)
+                                               Cache.ColumnTypes.oneDouble, false)
                             }
             ),
             new Restriction(
@@ -158,7 +158,7 @@ public class Group__BBPR__sid1__fyrtio_atta extends Group {
         attr[/*95*/ 95].setRestriction(
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[/*95*/ 95])),
-                new Expr [] { new ActionSend(node[/*94*/ 94], "Set", new Expr [] { Cache.Definitions.limit50 }) }
+                new Expr [] { new ActionSend(node[/*94*/ 94], "Set", new Expr [] { Cache.ColumnTypes.limit50 }) }
             )
         );
         attr[/*95*/ 95].setObserver(new AttrRef [] {attr[/*157*/ 157], attr[/*205*/ 205]});
@@ -189,10 +189,10 @@ public class Group__BBPR__sid1__fyrtio_atta extends Group {
         // buildRef addresses nodes 90, 92, 94 and attrs 91, 93, 95 by fixed index, so these
         // formIndex values and those indices must change together.
         subNode = new Section[3];
-	        subNode[/*0*/ 0] = new Field__RadioCurrency(root, this, Cache.Definitions.codeF48, 90);
-	        subNode[/*1*/ 1] = new Field__RadioPercent(root, this, Cache.Definitions.codeF49, 92);
+	        subNode[/*0*/ 0] = new Field__RadioCurrency(root, this, Cache.ColumnTypes.formFieldF48, 90);
+	        subNode[/*1*/ 1] = new Field__RadioPercent(root, this, Cache.ColumnTypes.formFieldF49, 92);
 	        subNode[/*2*/ 2] = new Field__RadioCurrency(
-			root, this, Cache.Definitions.codeF50, 94);
+			root, this, Cache.ColumnTypes.formFieldF50, 94);
     }
     
 }

@@ -64,7 +64,7 @@ public class Group__BBPR__sid1__fyrtiotre extends Group {
 								Cache.Constants2.int43),
 							    new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.Definitions.code44)),
+								Cache.ColumnTypes.code44)),
 								
 						new ActionList( new Expr[] {
 							new ActionAssign(
@@ -98,7 +98,7 @@ public class Group__BBPR__sid1__fyrtiotre extends Group {
 									}
 								),
 								new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 								)
 							)}
 						))
@@ -123,7 +123,7 @@ public class Group__BBPR__sid1__fyrtiotre extends Group {
         // The rate starts at 1.0 only while attr 187 holds a value; otherwise it starts empty.
         attr[/*86*/ 86].setExpr(new ExprIf(
                         new ExprAnythingIn(new VariableAttr(attr[/*187*/ 187])),
-                        Cache.Definitions.doubleOne,
+                        Cache.ColumnTypes.oneDouble,
                         ValueNothing.valueNothing));
         attr[/*86*/ 86].setDecimals(4);
         // The first restriction caps the rate at 1.0. A value above it shows the high-rate message
@@ -134,20 +134,20 @@ public class Group__BBPR__sid1__fyrtiotre extends Group {
                 new ExprAndBool(
                     new ExprAnythingIn(new VariableAttr(attr[/*86*/ 86])),
                     new ExprGtDouble(
-                        new VariableAttr(attr[/*86*/ 86]), Cache.Definitions.doubleOne)),
+                        new VariableAttr(attr[/*86*/ 86]), Cache.ColumnTypes.oneDouble)),
                 new Expr [] { new ExprExtFun("Msg", Type.typeBool,
-                                             new Expr [] { Cache.Definitions.valueLowerV,
-                                                           Cache.Definitions.highRateMessage,
+                                             new Expr [] { Cache.ColumnTypes.valueLowerV,
+                                                           Cache.ColumnTypes.highRateMessage,
                                                            ValueString.valueString0 },
-                                             Cache.Definitions.threeStringTypes),
+                                             Cache.ColumnTypes.stringTypes3),
                               new ActionAssign(attr[/*86*/ 86],
-                                               Cache.Definitions.doubleOne, false)
+                                               Cache.ColumnTypes.oneDouble, false)
                             }
             ),
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[/*86*/ 86])),
                 new Expr [] { new ActionSend(
-                            node[/*85*/ 85], "Set", new Expr [] { Cache.Definitions.code44 }) }
+                            node[/*85*/ 85], "Set", new Expr [] { Cache.ColumnTypes.code44 }) }
             )
         );
 
@@ -189,10 +189,10 @@ public class Group__BBPR__sid1__fyrtiotre extends Group {
         // buildRef addresses nodes 83, 85, 87 and attrs 84, 86, 88 by fixed index, so these
         // formIndex values and those indices must change together.
         subNode = new Section[3];
-	        subNode[/*0*/ 0] = new Field__RadioCurrency(root, this, Cache.Definitions.codeF43, 83);
-	        subNode[/*1*/ 1] = new Field__RadioPercent(root, this, Cache.Definitions.codeF44, 85);
+	        subNode[/*0*/ 0] = new Field__RadioCurrency(root, this, Cache.ColumnTypes.formFieldF43, 83);
+	        subNode[/*1*/ 1] = new Field__RadioPercent(root, this, Cache.ColumnTypes.formFieldF44, 85);
 	        subNode[/*2*/ 2] = new Field__RadioCurrency(
-			root, this, Cache.Definitions.codeF45, 87);
+			root, this, Cache.ColumnTypes.formFieldF45, 87);
     }
     
 }

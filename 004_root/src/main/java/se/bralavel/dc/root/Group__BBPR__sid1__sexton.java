@@ -61,10 +61,10 @@ public class Group__BBPR__sid1__sexton extends Group {
 						new ExprOrBool(
 							new ExprEqqInt(
 							    new VariableLocal(0),
-								Cache.Definitions.intSixteen),
+								Cache.ColumnTypes.intSixteen),
 							    new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.Definitions.intSeventeen)),
+								Cache.ColumnTypes.intSeventeen)),
 								
 						new ActionList( new Expr[] {
 							new ActionAssign(
@@ -81,7 +81,7 @@ public class Group__BBPR__sid1__sexton extends Group {
 								    new ExprEqqInt(
 									new VariableLocal(
 									0),
-									Cache.Definitions.intEighteen),
+									Cache.ColumnTypes.intEighteen),
 										new ExprNeqDouble(
 									    new VariableAttr(
 										attr[/*104*/ 104]),
@@ -98,7 +98,7 @@ public class Group__BBPR__sid1__sexton extends Group {
 									}
 								),
 								new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 								)
 							)}
 						))
@@ -115,14 +115,14 @@ public class Group__BBPR__sid1__sexton extends Group {
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[/*104*/ 104])),
                 new Expr [] { new ActionSend(
-                            node[/*103*/ 103], "Set", new Expr [] { Cache.Definitions.intSixteen }) }
+                            node[/*103*/ 103], "Set", new Expr [] { Cache.ColumnTypes.intSixteen }) }
             )
         );
         attr[/*104*/ 104].setObserver(new AttrRef [] {attr[/*203*/ 203]});
 
         // Unlike its sibling groups, this rate always starts at 1.0, with no condition on another
         // attribute.
-        attr[/*106*/ 106].setExpr(Cache.Definitions.doubleOne);
+        attr[/*106*/ 106].setExpr(Cache.ColumnTypes.oneDouble);
         attr[/*106*/ 106].setDecimals(4);
         // The first restriction caps the rate at 1.0. A value above it shows the high-rate message
         // and is reset to 1.0. The second restriction then sends the rate's "Set" code, so 108 is
@@ -132,20 +132,20 @@ public class Group__BBPR__sid1__sexton extends Group {
                 new ExprAndBool(
                     new ExprAnythingIn(new VariableAttr(attr[/*106*/ 106])),
                     new ExprGtDouble(
-                        new VariableAttr(attr[/*106*/ 106]), Cache.Definitions.doubleOne)),
+                        new VariableAttr(attr[/*106*/ 106]), Cache.ColumnTypes.oneDouble)),
                 new Expr [] { new ExprExtFun("Msg", Type.typeBool,
-                                             new Expr [] { Cache.Definitions.valueLowerV,
-                                                           Cache.Definitions.highRateMessage,
+                                             new Expr [] { Cache.ColumnTypes.valueLowerV,
+                                                           Cache.ColumnTypes.highRateMessage,
                                                            ValueString.valueString0 },
-                                             Cache.Definitions.threeStringTypes),
+                                             Cache.ColumnTypes.stringTypes3),
                               new ActionAssign(attr[/*106*/ 106],
-                                               Cache.Definitions.doubleOne, false)
+                                               Cache.ColumnTypes.oneDouble, false)
                             }
             ),
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[/*106*/ 106])),
                 new Expr [] { new ActionSend(
-                            node[/*105*/ 105], "Set", new Expr [] { Cache.Definitions.intSeventeen }) }
+                            node[/*105*/ 105], "Set", new Expr [] { Cache.ColumnTypes.intSeventeen }) }
             )
         );
 
@@ -156,7 +156,7 @@ public class Group__BBPR__sid1__sexton extends Group {
         attr[/*108*/ 108].setRestriction(
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[/*108*/ 108])),
-                new Expr [] { new ActionSend(node[/*107*/ 107], "Set", new Expr [] { Cache.Definitions.intEighteen }) }
+                new Expr [] { new ActionSend(node[/*107*/ 107], "Set", new Expr [] { Cache.ColumnTypes.intEighteen }) }
             )
         );
         attr[/*108*/ 108].setObserver(new AttrRef [] {attr[/*252*/ 252], attr[/*205*/ 205]});
@@ -187,10 +187,10 @@ public class Group__BBPR__sid1__sexton extends Group {
         // buildRef addresses nodes 103, 105, 107 and attrs 104, 106, 108 by fixed index, so these
         // formIndex values and those indices must change together.
         subNode = new Section[3];
-	        subNode[/*0*/ 0] = new Field__RadioCurrency(root, this, Cache.Definitions.codeF16, 103);
-	        subNode[/*1*/ 1] = new Field__RadioPercent(root, this, Cache.Definitions.codeF17, 105);
+	        subNode[/*0*/ 0] = new Field__RadioCurrency(root, this, Cache.ColumnTypes.formFieldF16, 103);
+	        subNode[/*1*/ 1] = new Field__RadioPercent(root, this, Cache.ColumnTypes.formFieldF17, 105);
 	        subNode[/*2*/ 2] = new Field__RadioCurrency(
-			root, this, Cache.Definitions.codeF18, 107);
+			root, this, Cache.ColumnTypes.formFieldF18, 107);
     }
     
 }

@@ -67,7 +67,7 @@ public final void buildRef() {
 											new VariableLocal(0)
 									,
 										(Expr)
-											Cache.Definitions.intTwenty
+											Cache.ColumnTypes.intTwenty
 									)
 							,
 								(Expr)
@@ -122,7 +122,7 @@ public final void buildRef() {
 																new VariableLocal(0)
 														,
 															(Expr)
-																Cache.Definitions.code22
+																Cache.ColumnTypes.code22
 														)
 												,
 													(Expr)
@@ -170,7 +170,7 @@ public final void buildRef() {
 											(Expr)
 												new ActionList(
 													(Expr[])
-														Cache.Definitions.emptyExprs
+														Cache.ColumnTypes.emptyExprs
 												)
 										)
 								}
@@ -209,7 +209,7 @@ public final void buildRef() {
 						"Set",
 						new Expr[] {
 							(Expr)
-								Cache.Definitions.intTwenty
+								Cache.ColumnTypes.intTwenty
 						}
 					)
 			}
@@ -226,7 +226,7 @@ public final void buildRef() {
 	// as 0.25 exactly.
 	attr[113].setExpr(
 		(Expr)
-			Cache.Definitions.doubleOne
+			Cache.ColumnTypes.oneDouble
 	);
 	attr[113].setDecimals(
 		(int)
@@ -257,7 +257,7 @@ public final void buildRef() {
 								)
 						,
 							(Expr)
-								Cache.Definitions.doubleOne
+								Cache.ColumnTypes.oneDouble
 						)
 				)
 		,
@@ -270,17 +270,17 @@ public final void buildRef() {
 					,
 						new Expr[] {
 							(Expr)
-								Cache.Definitions.valueLowerV
+								Cache.ColumnTypes.valueLowerV
 						,
 							(Expr)
-								Cache.Definitions.highRateMessage
+								Cache.ColumnTypes.highRateMessage
 						,
 							(Expr)
 								ValueString.valueString0
 						}
 					,
 						(Type[])
-							Cache.Definitions.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 					)
 			,
 				(Expr)
@@ -289,7 +289,7 @@ public final void buildRef() {
 							attr[113]
 					,
 						(Expr)
-							Cache.Definitions.doubleOne
+							Cache.ColumnTypes.oneDouble
 					,
 						(boolean)
 							false
@@ -353,7 +353,7 @@ public final void buildRef() {
 						"Set",
 						new Expr[] {
 							(Expr)
-								Cache.Definitions.code22
+								Cache.ColumnTypes.code22
 						}
 					)
 			}
@@ -400,21 +400,21 @@ public Group__BBPR__sid1__tjugo(
 	this.subNode[0] = new Field__RadioCurrency(
 		parentForm,
 		this,
-		Cache.Definitions.codeF20,
+		Cache.ColumnTypes.formFieldF20,
 		110
 	);
 
 	this.subNode[1] = new Field__RadioPercent(
 		parentForm,
 		this,
-		Cache.Definitions.codeF21,
+		Cache.ColumnTypes.formFieldF21,
 		112
 	);
 
 	this.subNode[2] = new Field__RadioCurrency(
 		parentForm,
 		this,
-		Cache.Definitions.codeF22,
+		Cache.ColumnTypes.formFieldF22,
 		114
 	);
 

@@ -170,7 +170,7 @@ public final void buildRef() {
 											(Expr)
 												new ActionList(
 													(Expr[])
-														Cache.Definitions.emptyExprs
+														Cache.ColumnTypes.emptyExprs
 												)
 										)
 								}
@@ -226,7 +226,7 @@ public final void buildRef() {
 	// as 0.05 exactly.
 	attr[127].setExpr(
 		(Expr)
-			Cache.Definitions.doubleOne
+			Cache.ColumnTypes.oneDouble
 	);
 	attr[127].setDecimals(
 		(int)
@@ -257,7 +257,7 @@ public final void buildRef() {
 								)
 						,
 							(Expr)
-								Cache.Definitions.doubleOne
+								Cache.ColumnTypes.oneDouble
 						)
 				)
 		,
@@ -270,17 +270,17 @@ public final void buildRef() {
 					,
 						new Expr[] {
 							(Expr)
-								Cache.Definitions.valueLowerV
+								Cache.ColumnTypes.valueLowerV
 						,
 							(Expr)
-								Cache.Definitions.highRateMessage
+								Cache.ColumnTypes.highRateMessage
 						,
 							(Expr)
 								ValueString.valueString0
 						}
 					,
 						(Type[])
-							Cache.Definitions.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 					)
 			,
 				(Expr)
@@ -289,7 +289,7 @@ public final void buildRef() {
 							attr[127]
 					,
 						(Expr)
-							Cache.Definitions.doubleOne
+							Cache.ColumnTypes.oneDouble
 					,
 						(boolean)
 							false
@@ -396,21 +396,21 @@ public Group__BBPR__sid1__tjugo_atta(
 	this.subNode[0] = new Field__RadioCurrency(
 		parentForm,
 		this,
-		Cache.Definitions.codeF28,
+		Cache.ColumnTypes.formFieldF28,
 		124
 	);
 
 	this.subNode[1] = new Field__RadioPercent(
 		parentForm,
 		this,
-		Cache.Definitions.codeF29,
+		Cache.ColumnTypes.formFieldF29,
 		126
 	);
 
 	this.subNode[2] = new Field__RadioCurrency(
 		parentForm,
 		this,
-		Cache.Definitions.codeF30,
+		Cache.ColumnTypes.formFieldF30,
 		128
 	);
 

@@ -76,7 +76,7 @@ public final void buildRef() {
 											new VariableLocal(0)
 									,
 										(Expr)
-											Cache.Definitions.intTwentyFive
+											Cache.ColumnTypes.intTwentyFive
 									)
 							)
 					,
@@ -122,7 +122,7 @@ public final void buildRef() {
 																new VariableLocal(0)
 														,
 															(Expr)
-																Cache.Definitions.intTwentySix
+																Cache.ColumnTypes.intTwentySix
 														)
 												,
 													(Expr)
@@ -170,7 +170,7 @@ public final void buildRef() {
 											(Expr)
 												new ActionList(
 													(Expr[])
-														Cache.Definitions.emptyExprs
+														Cache.ColumnTypes.emptyExprs
 												)
 										)
 								}
@@ -226,7 +226,7 @@ public final void buildRef() {
 	// as 0.12 exactly.
 	attr[120].setExpr(
 		(Expr)
-			Cache.Definitions.doubleOne
+			Cache.ColumnTypes.oneDouble
 	);
 	attr[120].setDecimals(
 		(int)
@@ -257,7 +257,7 @@ public final void buildRef() {
 								)
 						,
 							(Expr)
-								Cache.Definitions.doubleOne
+								Cache.ColumnTypes.oneDouble
 						)
 				)
 		,
@@ -270,17 +270,17 @@ public final void buildRef() {
 					,
 						new Expr[] {
 							(Expr)
-								Cache.Definitions.valueLowerV
+								Cache.ColumnTypes.valueLowerV
 						,
 							(Expr)
-								Cache.Definitions.highRateMessage
+								Cache.ColumnTypes.highRateMessage
 						,
 							(Expr)
 								ValueString.valueString0
 						}
 					,
 						(Type[])
-							Cache.Definitions.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 					)
 			,
 				(Expr)
@@ -289,7 +289,7 @@ public final void buildRef() {
 							attr[120]
 					,
 						(Expr)
-							Cache.Definitions.doubleOne
+							Cache.ColumnTypes.oneDouble
 					,
 						(boolean)
 							false
@@ -316,7 +316,7 @@ public final void buildRef() {
 						"Set",
 						new Expr[] {
 							(Expr)
-								Cache.Definitions.intTwentyFive
+								Cache.ColumnTypes.intTwentyFive
 						}
 					)
 			}
@@ -353,7 +353,7 @@ public final void buildRef() {
 						"Set",
 						new Expr[] {
 							(Expr)
-								Cache.Definitions.intTwentySix
+								Cache.ColumnTypes.intTwentySix
 						}
 					)
 			}
@@ -401,21 +401,21 @@ public Group__BBPR__sid1__tjugofyra(
 	this.subNode[0] = new Field__RadioCurrency(
 		parentForm,
 		this,
-		Cache.Definitions.codeF24,
+		Cache.ColumnTypes.formFieldF24,
 		117
 	);
 
 	this.subNode[1] = new Field__RadioPercent(
 		parentForm,
 		this,
-		Cache.Definitions.codeF25,
+		Cache.ColumnTypes.formFieldF25,
 		119
 	);
 
 	this.subNode[2] = new Field__RadioCurrency(
 		parentForm,
 		this,
-		Cache.Definitions.codeF26,
+		Cache.ColumnTypes.formFieldF26,
 		121
 	);
 

@@ -67,7 +67,7 @@ public final void buildRef() {
 											new VariableLocal(0)
 									,
 										(Expr)
-											Cache.Definitions.intTwelve
+											Cache.ColumnTypes.intTwelve
 									)
 							,
 								(Expr)
@@ -170,7 +170,7 @@ public final void buildRef() {
 											(Expr)
 												new ActionList(
 													(Expr[])
-														Cache.Definitions.emptyExprs
+														Cache.ColumnTypes.emptyExprs
 												)
 										)
 								}
@@ -209,7 +209,7 @@ public final void buildRef() {
 						"Set",
 						new Expr[] {
 							(Expr)
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 						}
 					)
 			}
@@ -226,7 +226,7 @@ public final void buildRef() {
 	// as 0.3 exactly.
 	attr[134].setExpr(
 		(Expr)
-			Cache.Definitions.doubleOne
+			Cache.ColumnTypes.oneDouble
 	);
 	attr[134].setDecimals(
 		(int)
@@ -257,7 +257,7 @@ public final void buildRef() {
 								)
 						,
 							(Expr)
-								Cache.Definitions.doubleOne
+								Cache.ColumnTypes.oneDouble
 						)
 				)
 		,
@@ -270,17 +270,17 @@ public final void buildRef() {
 					,
 						new Expr[] {
 							(Expr)
-								Cache.Definitions.valueLowerV
+								Cache.ColumnTypes.valueLowerV
 						,
 							(Expr)
-								Cache.Definitions.highRateMessage
+								Cache.ColumnTypes.highRateMessage
 						,
 							(Expr)
 								ValueString.valueString0
 						}
 					,
 						(Type[])
-							Cache.Definitions.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 					)
 			,
 				(Expr)
@@ -289,7 +289,7 @@ public final void buildRef() {
 							attr[134]
 					,
 						(Expr)
-							Cache.Definitions.doubleOne
+							Cache.ColumnTypes.oneDouble
 					,
 						(boolean)
 							false
@@ -401,21 +401,21 @@ public Group__BBPR__sid1__tolv(
 	this.subNode[0] = new Field__RadioCurrency(
 		parentForm,
 		this,
-		Cache.Definitions.codeF12,
+		Cache.ColumnTypes.formFieldF12,
 		131
 	);
 
 	this.subNode[1] = new Field__RadioPercent(
 		parentForm,
 		this,
-		Cache.Definitions.codeF13,
+		Cache.ColumnTypes.formFieldF13,
 		133
 	);
 
 	this.subNode[2] = new Field__RadioCurrency(
 		parentForm,
 		this,
-		Cache.Definitions.codeF14,
+		Cache.ColumnTypes.formFieldF14,
 		135
 	);
 

@@ -56,7 +56,7 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 				new Expr[] {
 					new ExprIf(
 						new ExprOrBool(
-							new ExprEqqInt(new VariableLocal(0),Cache.Definitions.code38),
+							new ExprEqqInt(new VariableLocal(0),Cache.Constants2.code38),
 							new ExprEqqInt(new VariableLocal(0),Cache.Definitions.percent39)
 						),
 						new ActionList(new Expr[] {
@@ -72,7 +72,7 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 						new ActionList(new Expr[]{
 							new ExprIf(
 								new ExprAndBool(
-									new ExprEqqInt(new VariableLocal(0),Cache.AdviceTexts.code40),
+									new ExprEqqInt(new VariableLocal(0),Cache.Constants2.code40),
 									new ExprNeqDouble(new VariableAttr(attr[135]),ValueInt.valueInt0)
 								),
 								new ActionList(new Expr[] {
@@ -85,7 +85,7 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 										false
 									)//}}}
 								}),
-								new ActionList(Cache.Definitions.noExpressions)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -105,7 +105,7 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 									new ActionSend(
 										node[134],
 										"Set",
-										new Expr[]{Cache.Definitions.code38}
+										new Expr[]{Cache.Constants2.code38}
 									)
 								}
 		));
@@ -117,7 +117,7 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 		    new ExprAnythingIn(
 				new VariableAttr(attr[172])
 			),
-			Cache.Definitions.unitRate,
+			Cache.ColumnTypes.oneDouble,
 			ValueNothing.valueNothing
 		));
 		// Four decimals keep divided rates such as 0.1235 instead of rounding them to whole
@@ -134,7 +134,7 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[137]),
-						Cache.Definitions.unitRate
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[] {
@@ -142,15 +142,15 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.Definitions.codeLowerV,
-							Cache.Definitions.highPercentageMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(
 						attr[137],
-						Cache.Definitions.unitRate,
+						Cache.ColumnTypes.oneDouble,
 						false
 					)
 				}
@@ -176,7 +176,7 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 				new ActionSend(
 					node[138],
 					"Set",
-					new Expr[]{Cache.AdviceTexts.code40}
+					new Expr[]{Cache.Constants2.code40}
 				)
 			}
 		));
@@ -202,9 +202,9 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 		// sits one index higher in attr (134 → 135, 136 → 137, 138 → 139).
 		subNode = new Section[3];
 		
-		subNode[0] = new Field__RadioCurrency(fr, this, Cache.Definitions.formFieldF38, 134);
-		subNode[1] = new Field__RadioPercent(fr, this, Cache.Definitions.formFieldF39, 136);
-		subNode[2] = new Field__RadioCurrency(fr, this, Cache.Definitions.formFieldF40, 138);
+		subNode[0] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF38, 134);
+		subNode[1] = new Field__RadioPercent(fr, this, Cache.ColumnTypes.formFieldF39, 136);
+		subNode[2] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF40, 138);
 	}
 //}}}
 }//}}}

@@ -55,7 +55,7 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 				new Expr[] {
 					new ExprIf(
 						new ExprOrBool(
-							new ExprEqqInt(new VariableLocal(0),Cache.AdviceTexts.code33),
+							new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code33),
 							new ExprEqqInt(new VariableLocal(0),Cache.Definitions.formNumber34)
 						),
 						new ActionList(new Expr[] {
@@ -84,7 +84,7 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 										false
 									)//}}}
 								}),
-								new ActionList(Cache.Definitions.noExpressions)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -103,7 +103,7 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 									new ActionSend(
 										node[127],
 										"Set",
-										new Expr[]{Cache.AdviceTexts.code33}
+										new Expr[]{Cache.ColumnTypes.code33}
 									)
 								}
 		));
@@ -115,7 +115,7 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 		    new ExprAnythingIn(
 				new VariableAttr(attr[168])
 			),
-			Cache.Definitions.unitRate,
+			Cache.ColumnTypes.oneDouble,
 			ValueNothing.valueNothing
 		));
 		// Four decimals so a divided rate such as 0.3333 is kept.
@@ -130,7 +130,7 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[130]),
-						Cache.Definitions.unitRate
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[] {
@@ -138,15 +138,15 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.Definitions.codeLowerV,
-							Cache.Definitions.highPercentageMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(
 						attr[130],
-						Cache.Definitions.unitRate,
+						Cache.ColumnTypes.oneDouble,
 						false
 					)
 				}
@@ -197,9 +197,9 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 		// attr 128, 130 and 132.
 		subNode = new Section[3];
 		
-		subNode[0] = new Field__RadioCurrency(fr, this, Cache.Definitions.formFieldF33, 127);
-		subNode[1] = new Field__RadioPercent(fr, this, Cache.Definitions.formFieldF34, 129);
-		subNode[2] = new Field__RadioCurrency(fr, this, Cache.Definitions.formFieldF35, 131);
+		subNode[0] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF33, 127);
+		subNode[1] = new Field__RadioPercent(fr, this, Cache.ColumnTypes.formFieldF34, 129);
+		subNode[2] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF35, 131);
 	}
 //}}}
 }//}}}

@@ -51,7 +51,7 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 			new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
 				new ExprIf(
 					new ExprAndBool(
-						new ExprEqqInt(new VariableLocal(0), Cache.Ink2rFormConstants.fieldNo36),
+						new ExprEqqInt(new VariableLocal(0), Cache.EventCodes.DefaultColumnCount),
 						new ExprNot(new VariableAttr(attr[43]))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[53], ValueInt.New(0), true),
@@ -67,7 +67,7 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 								new ActionAssign(attr[46], ValueInt.New(0), true),
 								new ActionAssign(attr[49], ValueInt.New(0), true),
 							}),
-							new ActionList(Cache.Ink2rFormConstants.noExprs))})),
+							new ActionList(Cache.ColumnTypes.emptyExprs))})),
 		})};
 
 		// attr[43] starts empty. Its second rule has the constant condition 1 and sends
@@ -84,9 +84,9 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 									Cache.Ink2rFormConstants.msgTitle,
 									Cache.CacheMessageTexts1.AcquisitionDateRequiredMessage,
 									Cache.CacheMessageTexts1.PrimaryDeductionRuleMessage},
-								Cache.Ink2rFormConstants.msgArgTypes),
+								Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[44], ValueInt.New(0), false)}),
-						new ActionList(Cache.Ink2rFormConstants.noExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ExprIf(
 						ValueInt.New(0),
 						new ActionList(new Expr[] {
@@ -96,9 +96,9 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 								ValueInt.New(0),
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[43], ValueInt.New(0), true)}),
-								new ActionList(Cache.Ink2rFormConstants.noExprs))}))}),
+								new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(ValueInt.New(1), new Expr[] {
-					new ActionSend(node[42], "Set", new Expr[] {Cache.Ink2rFormConstants.fieldNo36}),
+					new ActionSend(node[42], "Set", new Expr[] {Cache.EventCodes.DefaultColumnCount}),
 				}));
 		// attr[47], attr[51] and attr[55] below are defined as copies of attr[43] and appear in
 		// this list; keep them here if they stay copies.
@@ -136,10 +136,10 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 				new Restriction(
 					new ExprAndBool(
 						new ExprNot(
-							new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[46])}, Cache.Ink2rFormConstants.dateOkArgTypes)),
+							new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[46])}, Cache.ColumnTypes.dateTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[46]))),
 					new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Ink2rFormConstants.dateMsgTitle, Cache.Ink2rFormConstants.dateMsgLine1, Cache.Ink2rFormConstants.dateMsgLine2}, Cache.Ink2rFormConstants.msgArgTypes),
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Ink2rFormConstants.dateMsgTitle, Cache.Ink2rFormConstants.dateMsgLine1, Cache.Ink2rFormConstants.dateMsgLine2}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[46], ValueNothing.valueNothing, false)}));
 		// attr[50] compares this date with attr[49], so it observes both dates.
 		attr[46].setObserver(new AttrRef[] {
@@ -158,14 +158,14 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 			new Restriction[] {
 				new Restriction(
 					new ExprNot(
-						new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[49])}, Cache.Ink2rFormConstants.dateOkArgTypes)),
+						new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[49])}, Cache.ColumnTypes.dateTypes)),
 					new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Ink2rFormConstants.dateMsgTitle, Cache.Ink2rFormConstants.dateMsgLine1, Cache.Ink2rFormConstants.dateMsgLine2}, Cache.Ink2rFormConstants.msgArgTypes),
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Ink2rFormConstants.dateMsgTitle, Cache.Ink2rFormConstants.dateMsgLine1, Cache.Ink2rFormConstants.dateMsgLine2}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[49], ValueNothing.valueNothing, false)}),
 
 				new Restriction(
 					new ExprAndBool(
-						new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[49])}, Cache.Ink2rFormConstants.dateOkArgTypes),
+						new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[49])}, Cache.ColumnTypes.dateTypes),
 						new ExprGtDate(new VariableAttr(attr[49]), new VariableAttr(attr[46]))),
 					new Expr[] {
 						new ExprIf(
@@ -175,9 +175,9 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 									Cache.Ink2rFormConstants.completionMsgTitle,
 									Cache.CacheMessageTexts1.CompletionDateAfterAssessmentMessage,
 									Cache.AnalysisTexts.msgCheckDate},
-									Cache.Ink2rFormConstants.msgArgTypes),
+									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[50], ValueInt.New(0), false)}),
-							new ActionList(Cache.Ink2rFormConstants.noExprs)),
+							new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(
 							ValueNothing.valueNothing,
 							new ActionList(new Expr[] {
@@ -187,7 +187,7 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 									ValueInt.New(0),
 										new ActionList(new Expr[] {
 											new ActionAssign(attr[49], ValueInt.New(0), true)}),
-								new ActionList(Cache.Ink2rFormConstants.noExprs))}))}),
+								new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 
 				new Restriction(
 					ValueInt.New(0),
@@ -226,9 +226,9 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 									Cache.Ink2rFormConstants.msgTitle,
 									ValueString.valueString0,
 									ValueString.valueString0},
-									Cache.Ink2rFormConstants.msgArgTypes),	
+									Cache.ColumnTypes.stringTypes3),	
 							new ActionAssign(attr[54], ValueInt.New(0), false)}),
-						new ActionList(Cache.Ink2rFormConstants.noExprs)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ExprIf(
 						ValueInt.New(0),
 						new ActionList(new Expr[] {
@@ -238,7 +238,7 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 								ValueInt.New(0),
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[53], ValueInt.New(0), true)}),
-								new ActionList(Cache.Ink2rFormConstants.noExprs))}))}),
+								new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(
 					ValueInt.New(1),
 					new Expr[] {

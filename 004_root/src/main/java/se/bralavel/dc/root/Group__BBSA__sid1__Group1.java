@@ -144,7 +144,7 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 									new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
-												new ExprEqqInt(new VariableLocal(0),Cache.AdviceTexts.rowIndex14),
+												new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int14),
 												new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(1))
 											),
 											new ExprNeqInt(new VariableAttr(attr[44]),ValueInt.New(0))
@@ -171,7 +171,7 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 											new ExprIf(
 												new ExprAndBool(
 													new ExprAndBool(
-														new ExprEqqInt(new VariableLocal(0),Cache.AdviceTexts.rowIndex14),
+														new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int14),
 														new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(0))
 													),
 													new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(0))
@@ -194,7 +194,7 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 														false
 													)
 												}),
-												new ActionList(Cache.Definitions.noExpressions)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 											)
 										})
 									)
@@ -216,7 +216,7 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 				new ActionSend(
 					node[41],
 					"Set",
-					new Expr[]{Cache.AdviceTexts.rowIndex14}
+					new Expr[]{Cache.Constants2.int14}
 				)
 			}
 		), new Restriction(
@@ -225,7 +225,7 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 				new ActionSend(
 					node[41],
 					"Set",
-					new Expr[]{Cache.AdviceTexts.rowIndex14}
+					new Expr[]{Cache.Constants2.int14}
 				)
 			}
 		));
@@ -279,8 +279,8 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 		// attr 42 and 44.
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__RadioTrueFalseBoolean(fr, this, Cache.Definitions.formFieldF14, 41);
-		subNode[1] = new Field__RadioTrueFalseBoolean(fr, this, Cache.Definitions.formFieldF15, 43);
+		subNode[0] = new Field__RadioTrueFalseBoolean(fr, this, Cache.ColumnTypes.formFieldF14, 41);
+		subNode[1] = new Field__RadioTrueFalseBoolean(fr, this, Cache.ColumnTypes.formFieldF15, 43);
 	}
 //}}}
 }//}}}

@@ -147,8 +147,8 @@ public class Group__BBSA__sid1__Group2 extends Group {
     public Group__BBSA__sid1__Group2(Form formroot, Section section, String as[], int i) {
         super(formroot, section, as, i);
         subNode = new Section[3];
-        subNode[0] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.codeF25, 57);
-        subNode[1] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.codeF26, 59);
-        subNode[2] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.codeF27, 61);
+        subNode[0] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.formFieldF25, 57);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.formFieldF26, 59);
+        subNode[2] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.formFieldF27, 61);
     }
 }

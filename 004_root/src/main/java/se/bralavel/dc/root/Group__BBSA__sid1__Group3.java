@@ -78,8 +78,8 @@ public class Group__BBSA__sid1__Group3 extends Group {
                         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[71]), ValueInt.valueInt0),
                                 new ExprNot(new VariableAttr(attr[46]))),
                                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                        new Expr[]{Cache.ColumnTypes.valueV,
-                                                Cache.ValidationMessages2.PurchaseBefore1970Note, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)
+                                        new Expr[]{Cache.ColumnTypes.valueCodeV,
+                                                Cache.ValidationMessages2.PurchaseBefore1970Note, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
                                         , new ActionAssign(attr[71], new VariableAttr(attr[71]), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[71].setObserver(new AttrRef[]{attr[147]});
         attr[72].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[45]), new VariableAttr(attr[47])), new VariableAttr(attr[60])));
@@ -97,8 +97,8 @@ public class Group__BBSA__sid1__Group3 extends Group {
         super(formroot, section, as, i);
         subNode = new Section[3];
         // The ints 64, 67 and 70 must equal the node indices used by the restrictions in buildRef.
-        subNode[0] = new Field__RadioCurrency(formroot, this, Cache.ColumnTypes.codeF35, 64, 0);
-        subNode[1] = new Field__RadioCurrency(formroot, this, Cache.ColumnTypes.codeF36, 67, 0);
-        subNode[2] = new Field__RadioVillkoradCurrency(formroot, this, Cache.ColumnTypes.codeF38, 70, 0);
+        subNode[0] = new Field__RadioCurrency(formroot, this, Cache.ColumnTypes.formFieldF35, 64, 0);
+        subNode[1] = new Field__RadioCurrency(formroot, this, Cache.ColumnTypes.formFieldF36, 67, 0);
+        subNode[2] = new Field__RadioVillkoradCurrency(formroot, this, Cache.ColumnTypes.formFieldF38, 70, 0);
     }
 }

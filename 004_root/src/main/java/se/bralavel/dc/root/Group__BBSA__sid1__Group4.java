@@ -96,7 +96,7 @@ public class Group__BBSA__sid1__Group4 extends Group {
     public Group__BBSA__sid1__Group4(Form formroot, Section section, String as[], int i) {
         super(formroot, section, as, i);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.codeF41, 74);
-        subNode[1] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.codeF42, 76);
+        subNode[0] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.formFieldF41, 74);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.formFieldF42, 76);
     }
 }

@@ -47,28 +47,28 @@ public class Group__BBSA__sid1__MarkSkogsbruksV extends Group {
 		// two, entering either of the first two empties the third, and the first two never clear
 		// each other.
 		this.eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
-				new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.code33), new ActionList(new Expr[] { new ActionAssign(attr[80], ValueNothing.valueNothing, false),
+				new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code33), new ActionList(new Expr[] { new ActionAssign(attr[80], ValueNothing.valueNothing, false),
 					new ActionAssign(attr[83], ValueNothing.valueNothing, false) }),
 					new ActionList(new Expr[] {
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAnythingIn(new VariableAttr(attr[86])), new ExprOrBool(
-							new ExprEqqInt(new VariableLocal(0), Cache.Definitions2.int30), new ExprEqqInt(new VariableLocal(0), Cache.Definitions2.int31))),
-						new ActionList(new Expr[] { new ActionAssign(attr[86], ValueNothing.valueNothing, false) }), new ActionList(Cache.Definitions.emptyExprs)) })) }) };
+							new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int30), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int31))),
+						new ActionList(new Expr[] { new ActionAssign(attr[86], ValueNothing.valueNothing, false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }) };
 		attr[80].setExpr(ValueNothing.valueNothing);
 		attr[80].setDecimals(0);
 		// Applies only once attr 80 holds a value. It first sends Set(int30), then compares. A
 		// value above attr 135 shows the message and is cleared again.
 		attr[80].setRestriction(new Restriction(
 				new ExprAnythingIn(new VariableAttr(attr[80])), new Expr[] {
-				new ActionSend(node[79], "Set", new Expr[] { Cache.Definitions2.int30 }),
+				new ActionSend(node[79], "Set", new Expr[] { Cache.Constants2.int30 }),
 				new ExprIf(new ExprGtDouble(new VariableAttr(attr[80]), new VariableAttr(attr[135])), new ActionList(
 					new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueF,
-							new ExprAddString(Cache.Definitions9.PartOfAssessmentValueNote, Cache.Definitions9.TotalAssessmentValueNote),
-							Cache.Definitions8.checkEnteredValuesAltMessage }, Cache.Definitions.threeStringTypes),
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF,
+							new ExprAddString(Cache.ValidationMessages2.PartOfAssessmentValueNote, Cache.ValidationMessages2.TotalAssessmentValueNote),
+							Cache.DepreciationMessages.checkEnteredValuesAltMessage }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[80], ValueNothing.valueNothing, false) }),
-					new ActionList(Cache.Definitions.emptyExprs)) }));
+					new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[80].setObserver(attr[140]);
 		// attr 84 and 87 use the same expression: attr 45 and attr 47 true, attr 60 false. Change
 		// all three together.
@@ -79,7 +79,7 @@ public class Group__BBSA__sid1__MarkSkogsbruksV extends Group {
 		attr[83].setDecimals(0);
 		attr[83].setRestriction(new Restriction(
 				new ExprAnythingIn(new VariableAttr(attr[83])), new Expr[] {
-				new ActionSend(node[82], "Set", new Expr[] { Cache.Definitions2.int31 }) }));
+				new ActionSend(node[82], "Set", new Expr[] { Cache.Constants2.int31 }) }));
 		attr[83].setObserver(attr[140]);
 		attr[84].setExpr(new ExprAndBool(
 						new ExprAndBool(new VariableAttr(attr[45]), new VariableAttr(attr[47])),
@@ -90,16 +90,16 @@ public class Group__BBSA__sid1__MarkSkogsbruksV extends Group {
 		// only shows a message. The value is assigned back to itself, so it stays.
 		attr[86].setRestriction(new Restriction(
 				new ExprAnythingIn(new VariableAttr(attr[86])), new Expr[] {
-				new ActionSend(node[85], "Set", new Expr[] { Cache.Definitions.code33 }),
+				new ActionSend(node[85], "Set", new Expr[] { Cache.ColumnTypes.code33 }),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprGtDouble(new VariableAttr(attr[86]), ValueInt.valueInt0),
 						new ExprNot(new VariableAttr(attr[46]))), new ActionList(
 						new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, 
-							new Expr[] { Cache.Definitions.valueV,
-							Cache.Definitions9.PurchaseBefore1970Note, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[86], new VariableAttr(attr[86]), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+							new Expr[] { Cache.ColumnTypes.valueCodeV,
+							Cache.ValidationMessages2.PurchaseBefore1970Note, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[86], new VariableAttr(attr[86]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[86].setObserver(new AttrRef[]{attr[147]});
 		attr[87].setExpr(new ExprAndBool(
 						new ExprAndBool(new VariableAttr(attr[45]), new VariableAttr(attr[47])),
@@ -119,8 +119,8 @@ public class Group__BBSA__sid1__MarkSkogsbruksV extends Group {
 		// The node numbers 79, 82 and 85 given here must match the node[] indexes used in
 		// buildRef.
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__RadioVillkoradCurrency(form, this, Cache.Definitions.codeF30, 79, 0);
-		this.subNode[1] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF31, 82, 0);
-		this.subNode[2] = new Field__RadioVillkoradCurrency(form, this, Cache.Definitions.codeF33, 85, 0);
+		this.subNode[0] = new Field__RadioVillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF30, 79, 0);
+		this.subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF31, 82, 0);
+		this.subNode[2] = new Field__RadioVillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF33, 85, 0);
 	}
 }

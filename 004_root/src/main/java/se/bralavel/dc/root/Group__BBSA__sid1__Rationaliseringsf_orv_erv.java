@@ -43,13 +43,13 @@ public class Group__BBSA__sid1__Rationaliseringsf_orv_erv extends Group {
 		// 142, 219 and 222. Any other call does nothing.
 		this.eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 				new ExprIf(
-					new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions2.code13),
-						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+					new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code13),
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
 					new ActionList(new Expr[] { new ActionAssign(attr[142], ValueInt.New(0), true),
 						new ActionAssign(attr[219], ValueInt.New(0), true), new ActionAssign(attr[222], ValueInt.New(0), true) }),
-					new ActionList(Cache.Definitions.emptyExprs)) }) };
+					new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 		// Starts as AnswerNo.
-		attr[90].setExpr(Cache.Definitions9.AnswerNo);
+		attr[90].setExpr(Cache.ValidationMessages2.AnswerNo);
 		// The first restriction holds when attr 90 has a value that is either AnswerNo, or
 		// AnswerYesMixed while attr 95 is false. Only then is Set(code13) sent. The second
 		// restriction holds in every other case, because its condition is the inner test of the
@@ -58,41 +58,41 @@ public class Group__BBSA__sid1__Rationaliseringsf_orv_erv extends Group {
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[90])), new ExprNot(
 					new ExprOrBool(
 						new ExprOrBool(
-							new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerY), new ExprOrBool(
-							new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYLower), new ExprOrBool(
-							new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYes), new ExprOrBool(
-							new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYesLower), new ExprOrBool(
-							new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions3.TypeCodeN), new ExprOrBool(
-							new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions7.codeNewBuilding), new ExprOrBool(
-							new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerNoUpper), new ExprEqqString(new VariableAttr(
-								attr[90]), Cache.Definitions9.AnswerNoLower)))))))),
+							new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerY), new ExprOrBool(
+							new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYLower), new ExprOrBool(
+							new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYes), new ExprOrBool(
+							new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYesLower), new ExprOrBool(
+							new ExprEqqString(new VariableAttr(attr[90]), Cache.EventCodes.TypeCodeN), new ExprOrBool(
+							new ExprEqqString(new VariableAttr(attr[90]), Cache.PropertyMessages.codeNewBuilding), new ExprOrBool(
+							new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerNoUpper), new ExprEqqString(new VariableAttr(
+								attr[90]), Cache.ValidationMessages2.AnswerNoLower)))))))),
 						new ExprOrBool(new ExprAndBool(
-							new ExprNeqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYesMixed), new ExprNeqString(
-							new VariableAttr(attr[90]), Cache.Definitions9.AnswerNo)), new ExprAndBool(
-							new VariableAttr(attr[95]), new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYesMixed)))))),
-				new Expr[] { new ActionSend(node[89], "Set", new Expr[] { Cache.Definitions2.code13 }) }), new Restriction(
+							new ExprNeqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYesMixed), new ExprNeqString(
+							new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerNo)), new ExprAndBool(
+							new VariableAttr(attr[95]), new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYesMixed)))))),
+				new Expr[] { new ActionSend(node[89], "Set", new Expr[] { Cache.Constants2.code13 }) }), new Restriction(
 				new ExprOrBool(
 					new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerY), new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYLower), new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYes), new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYesLower), new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions3.TypeCodeN), new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions7.codeNewBuilding), new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerNoUpper), new ExprEqqString(new VariableAttr(
-							attr[90]), Cache.Definitions9.AnswerNoLower)))))))),
+						new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerY), new ExprOrBool(
+						new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYLower), new ExprOrBool(
+						new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYes), new ExprOrBool(
+						new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYesLower), new ExprOrBool(
+						new ExprEqqString(new VariableAttr(attr[90]), Cache.EventCodes.TypeCodeN), new ExprOrBool(
+						new ExprEqqString(new VariableAttr(attr[90]), Cache.PropertyMessages.codeNewBuilding), new ExprOrBool(
+						new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerNoUpper), new ExprEqqString(new VariableAttr(
+							attr[90]), Cache.ValidationMessages2.AnswerNoLower)))))))),
 					new ExprOrBool(new ExprAndBool(
-						new ExprNeqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYesMixed), new ExprNeqString(new VariableAttr(
-							attr[90]), Cache.Definitions9.AnswerNo)), new ExprAndBool(
-						new VariableAttr(attr[95]), new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYesMixed)))),
+						new ExprNeqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYesMixed), new ExprNeqString(new VariableAttr(
+							attr[90]), Cache.ValidationMessages2.AnswerNo)), new ExprAndBool(
+						new VariableAttr(attr[95]), new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYesMixed)))),
 				new Expr[] { new ActionAssign(attr[90],
 						new ExprIf(
 							new ExprAndBool(
-								new ExprOrBool(new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerY), new ExprOrBool(
-									new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYLower), new ExprOrBool(
-									new ExprEqqString(new VariableAttr(attr[90]), Cache.Definitions9.AnswerYes), new ExprEqqString(new VariableAttr(
-										attr[90]), Cache.Definitions9.AnswerYesLower)))), new ExprNot(new VariableAttr(attr[95]))),
-							Cache.Definitions9.AnswerYesMixed, Cache.Definitions9.AnswerNo), false) }));
+								new ExprOrBool(new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerY), new ExprOrBool(
+									new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYLower), new ExprOrBool(
+									new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerYes), new ExprEqqString(new VariableAttr(
+										attr[90]), Cache.ValidationMessages2.AnswerYesLower)))), new ExprNot(new VariableAttr(attr[95]))),
+							Cache.ValidationMessages2.AnswerYesMixed, Cache.ValidationMessages2.AnswerNo), false) }));
 		// These attributes, plus the selection reference, are notified when attr 90 changes.
 		attr[90].setObserver(new AttrRef[]{
 					new AttrRefWithSelection(0,680,2,7),
@@ -110,6 +110,6 @@ public class Group__BBSA__sid1__Rationaliseringsf_orv_erv extends Group {
 	public Group__BBSA__sid1__Rationaliseringsf_orv_erv(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
 		super(form, section, name, subGroupRuntimeIndex);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__RadioVillkoradStringUtanMeddelande(form, this, Cache.Definitions.codeF13, 89);
+		this.subNode[0] = new Field__RadioVillkoradStringUtanMeddelande(form, this, Cache.ColumnTypes.formFieldF13, 89);
 	}
 }

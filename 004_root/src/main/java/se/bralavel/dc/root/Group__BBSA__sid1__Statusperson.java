@@ -148,7 +148,7 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                                                        new ActionAssign(attr[84], ValueInt.New(1), false)
                                                      }
                                                    ),
-                                                   new ActionList(Cache.Definitions.noExpressions)
+                                                   new ActionList(Cache.ColumnTypes.emptyExprs)
                                                  )
                                              }
                                            )
@@ -249,9 +249,9 @@ public class Group__BBSA__sid1__Statusperson extends Group {
     subNode = new Section[2];
 
     subNode[0] = new Field__RadioTrueFalseBoolean(form, this,
-                                            Cache.Definitions.formFieldF9, 81);
+                                            Cache.ColumnTypes.formFieldF9, 81);
     subNode[1] = new Field__RadioTrueFalseBoolean(form, this,
-                                            Cache.Definitions.formFieldF12, 83);
+                                            Cache.ColumnTypes.formFieldF12, 83);
 
   }
 

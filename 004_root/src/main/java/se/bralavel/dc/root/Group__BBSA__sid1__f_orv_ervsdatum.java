@@ -113,7 +113,7 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
                                        new ActionAssign(attr[109], ValueInt.New(0), true),
                                      }
                                    ),
-                                   new ActionList(Cache.Definitions.noExpressions)
+                                   new ActionList(Cache.ColumnTypes.emptyExprs)
                                  )
                              }
                            )
@@ -133,7 +133,7 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
                                            new ExprExtFun("DateOk", 
                                                          Type.typeBool,
                                                          new Expr[] { new VariableAttr(attr[39]) },
-                                                         Cache.Definitions.dateTypes)
+                                                         Cache.ColumnTypes.dateTypes)
                                  ),
                                  new ExprAnythingIn(
                                                       new VariableAttr(attr[39])
@@ -143,11 +143,11 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
                                   new ExprExtFun("Msg", 
                                                  Type.typeBool,
                                                  new Expr[] {
-                                                         Cache.Definitions.codeV,
-                                                         Cache.Definitions.wrongDateMessage,
-                                                        Cache.Definitions.enterValidDateMessage
+                                                         Cache.ColumnTypes.valueCodeV,
+                                                         Cache.ColumnTypes.invalidDateMessage,
+                                                        Cache.ColumnTypes.validDateHint
                                                  },
-                                                 Cache.Definitions.threeStringTypes
+                                                 Cache.ColumnTypes.stringTypes3
                                   ),
                                   new ActionAssign(attr[39], ValueNothing.valueNothing, false),
                          }

@@ -67,8 +67,8 @@ public class Group__BBSK__sid1__F8__Tidigare__1 extends Group {
 	public Group__BBSK__sid1__F8__Tidigare__1(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
 		super(form, section, name, subGroupRuntimeIndex);
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 42, 0);
-		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF96, 45, 0);
-		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF97, 48, 0);
+		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 42, 0);
+		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF96, 45, 0);
+		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF97, 48, 0);
 	}
 }

@@ -59,8 +59,8 @@ public class Group__BBSK__sid1__F8__Tidigare__2 extends Group {
 	public Group__BBSK__sid1__F8__Tidigare__2(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
 		super(form, section, name, subGroupRuntimeIndex);
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 52, 0);
-		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF37, 55, 0);
-		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF39, 58, 0);
+		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 52, 0);
+		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF37, 55, 0);
+		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF39, 58, 0);
 	}
 }

@@ -29,10 +29,10 @@ public class Group__BBSK__sid2__HamtaFgAr extends Group {
 		// nothing changes. attr 88 goes to attr 155 and attr 106 to attr 157, and any existing
 		// values are overwritten.
 		this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
-				new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[] { Cache.Definitions9.FetchPreviousYearPrompt }),
+				new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[] { Cache.ValidationMessages2.FetchPreviousYearPrompt }),
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[155], new VariableAttr(attr[88]), false),
-							new ActionAssign(attr[157], new VariableAttr(attr[106]), false) }), new ActionList(Cache.Definitions.emptyExprs)) }) };
+							new ActionAssign(attr[157], new VariableAttr(attr[106]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 		// All three start empty, so only the button or user input fills them.
 		attr[153].setExpr(ValueNothing.valueNothing);
 		attr[155].setExpr(ValueNothing.valueNothing);
@@ -53,8 +53,8 @@ public class Group__BBSK__sid2__HamtaFgAr extends Group {
 	public Group__BBSK__sid2__HamtaFgAr(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
 		super(form, section, name, subGroupRuntimeIndex);
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__StandardButton(form, this, Cache.Definitions2.fieldsF125, 152);
-		this.subNode[1] = new Field__StandardString(form, this, Cache.Definitions.codeF2, 154);
-		this.subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 156);
+		this.subNode[0] = new Field__StandardButton(form, this, Cache.Constants2.fieldsF125, 152);
+		this.subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 154);
+		this.subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 156);
 	}
 }

@@ -28,10 +28,10 @@ public class Group__BBSK__sid3__HamtaFgArSid3 extends Group {
 		// Reads the same sources, attr 88 and attr 106, as the page 2 group, and fills attr 414
 		// and 416. Nothing is copied unless Ask_735 returns true.
 		this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
-				new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[] { Cache.Definitions9.FetchPreviousYearPrompt }),
+				new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[] { Cache.ValidationMessages2.FetchPreviousYearPrompt }),
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[414], new VariableAttr(attr[88]), false),
-							new ActionAssign(attr[416], new VariableAttr(attr[106]), false) }), new ActionList(Cache.Definitions.emptyExprs)) }) };
+							new ActionAssign(attr[416], new VariableAttr(attr[106]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 		// All three start empty until the button or the user fills them.
 		attr[412].setExpr(ValueNothing.valueNothing);
 		attr[414].setExpr(ValueNothing.valueNothing);
@@ -52,8 +52,8 @@ public class Group__BBSK__sid3__HamtaFgArSid3 extends Group {
 	public Group__BBSK__sid3__HamtaFgArSid3(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
 		super(form, section, name, subGroupRuntimeIndex);
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__StandardButton(form, this, Cache.Definitions2.fieldsF125, 411);
-		this.subNode[1] = new Field__StandardString(form, this, Cache.Definitions.codeF2, 413);
-		this.subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 415);
+		this.subNode[0] = new Field__StandardButton(form, this, Cache.Constants2.fieldsF125, 411);
+		this.subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 413);
+		this.subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 415);
 	}
 }

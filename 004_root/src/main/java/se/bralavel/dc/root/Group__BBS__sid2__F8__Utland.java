@@ -93,13 +93,13 @@ public class Group__BBS__sid2__F8__Utland extends Group {
                                        new ActionList(new Expr[]
                                                         {
                                                           new ExprExtFun("Msg",Type.typeBool,
-                                                                         new Expr[]{Cache.firstPart.valueV,Cache.eighthPart.TaxOffsetLimitNote,ValueString.valueString0},
-                                                                         Cache.firstPart.threeStringTypes),
+                                                                         new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.DepreciationMessages.TaxOffsetLimitNote,ValueString.valueString0},
+                                                                         Cache.ColumnTypes.stringTypes3),
                                                           new ActionAssign(attr[0x8a],
                                                                            ValueInt.New(0),
                                                                            false)
                                                         } ),
-                                       new ActionList(Cache.firstPart.emptyExprs)
+                                       new ActionList(Cache.ColumnTypes.emptyExprs)
                                        ),
                             new ExprIf(ValueInt.New(1),
                                        new ActionList(new Expr[]
@@ -117,7 +117,7 @@ public class Group__BBS__sid2__F8__Utland extends Group {
                                                                                                          ValueInt.New(0),
                                                                                                          true)
                                                                                       } ),
-                                                                     new ActionList(Cache.firstPart.emptyExprs)
+                                                                     new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                      )
                                                         } )
                                        )

@@ -48,15 +48,15 @@ public class Group__BCHECK__sid1__ABRA extends Group {
                            new ActionList(new Expr[]
                                             {
                                               new ExprExtFun("Msg",Type.typeBool,
-                                                             new Expr[]{Cache.firstPart.valueI,Cache.firstPart.resultPlanningOnlyMessage,Cache.firstPart.resultPlanningContactMessage},
-                                                             Cache.firstPart.threeStringTypes)
+                                                             new Expr[]{Cache.ColumnTypes.valueI,Cache.firstPart.resultPlanningOnlyMessage,Cache.ColumnTypes.resultPlanningContactMessage},
+                                                             Cache.ColumnTypes.stringTypes3)
                                             } ),
                            // Goto page
                            new ActionList(new Expr[]
                                             {
                                               new ExprExtFun("GotoPage",Type.typeBool,
-                                                             new Expr[]{Cache.firstPart.codeABRA,ValueInt.valueInt1,ValueInt.valueInt1},
-                                                             Cache.firstPart.stringIntIntTypes)
+                                                             new Expr[]{Cache.ColumnTypes.codeABRA,ValueInt.valueInt1,ValueInt.valueInt1},
+                                                             Cache.ColumnTypes.stringIntIntTypes)
                                             } )
                            )
               } ),

@@ -38,7 +38,7 @@ public class Group__BCHECK__sid1__DK extends Group {
                 new ExprExtFun("ShowDeklarationskontroll",
                                Type.typeBool,
                                new Expr[]{ValueInt.valueInt1},
-                               Cache.firstPart.intTypes)
+                               Cache.ColumnTypes.intTypeSingle)
               }
           ),
         };

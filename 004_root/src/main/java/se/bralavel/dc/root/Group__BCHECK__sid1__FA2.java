@@ -49,15 +49,15 @@ public class Group__BCHECK__sid1__FA2 extends Group {
                            new ActionList(new Expr[]
                                             {
                                               new ExprExtFun("Msg",Type.typeBool,
-                                                             new Expr[]{Cache.firstPart.valueI,Cache.ninthPart.partnershipModuleRequiredMessage,Cache.firstPart.resultPlanningContactMessage},
-                                                             Cache.firstPart.threeStringTypes)
+                                                             new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages2.partnershipModuleRequiredMessage,Cache.ColumnTypes.resultPlanningContactMessage},
+                                                             Cache.ColumnTypes.stringTypes3)
                                             } ),
                            // Goto page
                            new ActionList(new Expr[]
                                             {
                                               new ExprExtFun("GotoPage",Type.typeBool,
-                                                             new Expr[]{Cache.secondPart.codeFa2,ValueInt.valueInt1,ValueInt.valueInt1},
-                                                             Cache.firstPart.stringIntIntTypes)
+                                                             new Expr[]{Cache.Constants2.codeFa2,ValueInt.valueInt1,ValueInt.valueInt1},
+                                                             Cache.ColumnTypes.stringIntIntTypes)
                                             } )
                            )
               } ),

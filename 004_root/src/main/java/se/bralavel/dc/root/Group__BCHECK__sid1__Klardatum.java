@@ -60,7 +60,7 @@ public class Group__BCHECK__sid1__Klardatum extends Group {
                                                                               new ExprToday(),
                                                                               false)
                                                            } ),
-                                          new ActionList(Cache.firstPart.emptyExprs)
+                                          new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                              }
           ),
@@ -82,13 +82,13 @@ public class Group__BCHECK__sid1__Klardatum extends Group {
                                        new ActionList(new Expr[]
                                                         {
                                                           new ExprExtFun("Msg",Type.typeBool,
-                                                                         new Expr[]{Cache.firstPart.valueI,ValueString.valueString0,ValueString.valueString0},
-                                                                         Cache.firstPart.threeStringTypes),
+                                                                         new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},
+                                                                         Cache.ColumnTypes.stringTypes3),
                                                           new ActionAssign(attr[0x40],
                                                                            ValueInt.New(0),
                                                                            false)
                                                         } ),
-                                       new ActionList(Cache.firstPart.emptyExprs)
+                                       new ActionList(Cache.ColumnTypes.emptyExprs)
                                        ),
                             new ExprIf(ValueInt.New(0),
                                        new ActionList(new Expr[]
@@ -106,7 +106,7 @@ public class Group__BCHECK__sid1__Klardatum extends Group {
                                                                                                          ValueInt.New(0),
                                                                                                          true)
                                                                                       } ),
-                                                                     new ActionList(Cache.firstPart.emptyExprs)
+                                                                     new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                      )
                                                         } )
                                        )
@@ -145,13 +145,13 @@ public class Group__BCHECK__sid1__Klardatum extends Group {
         new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                                                                    Type.typeBool,
                                                                    new Expr[]{new VariableAttr(attr[0x42])},
-                                                                   Cache.firstPart.dateTypes)),
+                                                                   Cache.ColumnTypes.dateTypes)),
                                         new ExprAnythingIn(new VariableAttr(attr[0x42]))),
                         new Expr[]
                           {
                             new ExprExtFun("Msg",Type.typeBool,
-                                           new Expr[]{Cache.firstPart.valueV,Cache.firstPart.wrongDateMessage,Cache.firstPart.enterValidDateMessage},
-                                           Cache.firstPart.threeStringTypes),
+                                           new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+                                           Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[0x42],
                                              ValueNothing.valueNothing,
                                              false)

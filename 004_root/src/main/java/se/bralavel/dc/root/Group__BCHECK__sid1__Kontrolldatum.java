@@ -57,11 +57,11 @@ public class Group__BCHECK__sid1__Kontrolldatum extends Group
                        1,
                        new Expr[] {
                          (new ExprIf((new ExprEqqInt(new VariableLocal(0),Cache.validationMessages2.activateValue)),(new ActionList(new Expr[] {
-(new ActionAssign(attr[69],(new ExprToday()),false)) })),(new ActionList(Cache.Definitions.emptyExprs)))) }) };
+(new ActionAssign(attr[69],(new ExprToday()),false)) })),(new ActionList(Cache.ColumnTypes.emptyExprs)))) }) };
     /*attr 69*/ attr[69].setExpr(ValueNothing.valueNothing);
     /*attr 69*/ attr[69].setRestriction(new Restriction(
-      (new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[] { (new VariableAttr(attr[69])) },Cache.Definitions.dateTypes)))),(new ExprAnythingIn(new VariableAttr(attr[69]))))),
-         new Expr[] { (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.dateMessageKind, Cache.Definitions.dateMessageTitle, Cache.Definitions.dateMessageText },Cache.Definitions.threeStringTypes)),
+      (new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[] { (new VariableAttr(attr[69])) },Cache.ColumnTypes.dateTypes)))),(new ExprAnythingIn(new VariableAttr(attr[69]))))),
+         new Expr[] { (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.dateMessageKind, Cache.Definitions.dateMessageTitle, Cache.Definitions.dateMessageText },Cache.ColumnTypes.stringTypes3)),
                       (new ActionAssign(attr[69],(ValueNothing.valueNothing),false)) }));
     /*attr 71*/ attr[71].setExpr(0);
     /*attr 71*/ attr[71].setRestriction(new Restriction(
@@ -69,15 +69,15 @@ public class Group__BCHECK__sid1__Kontrolldatum extends Group
          new Expr[] { (new ExprIf(ValueInt.New(1),(new ActionList(new Expr[] {
            (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.messageKind,
                                                                    ValueString.valueString0,
-                                                                   ValueString.valueString0 },Cache.Definitions.threeStringTypes)),
+                                                                   ValueString.valueString0 },Cache.ColumnTypes.stringTypes3)),
            (new ActionAssign(attr[72],ValueInt.New(0),false))
-         })),(new ActionList(Cache.Definitions.emptyExprs)))),
+         })),(new ActionList(Cache.ColumnTypes.emptyExprs)))),
            (new ExprIf(ValueInt.New(0),
                       (new ActionList(new Expr[] { (new ActionAssign(attr[71],ValueNothing.valueNothing,false)) })),
                       (new ActionList(new Expr[] {
                         (new ExprIf(ValueInt.New(0),
                                    (new ActionList(new Expr[] { (new ActionAssign(attr[71],ValueInt.New(0),true)) })),
-                                   (new ActionList(Cache.Definitions.emptyExprs))))
+                                   (new ActionList(Cache.ColumnTypes.emptyExprs))))
                       } ))))} ),
       new Restriction(
       (ValueInt.New(1)),

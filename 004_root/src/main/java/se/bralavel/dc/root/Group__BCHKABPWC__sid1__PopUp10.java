@@ -58,10 +58,10 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
               new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                      Cache.Constants.codeLetterI,
+                      Cache.ColumnTypes.valueI,
                       Cache.CalculatorConstants.contactTaxOfficeText,
                       ValueString.valueString0 },
-                    Cache.Constants.stringTypesArray),
+                    Cache.ColumnTypes.stringTypes3),
                 }));
 
 
@@ -227,7 +227,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
                                      }),
                       
                   new ActionList(
-                  Cache.Constants.emptyExprArray)),
+                  Cache.ColumnTypes.emptyExprs)),
                 }));
 
         // Tuple read by 67 and 68 of the other pair, which are therefore its observers.
@@ -382,7 +382,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
                                      }),
                       
                   new ActionList(
-                  Cache.Constants.emptyExprArray)),
+                  Cache.ColumnTypes.emptyExprs)),
                 }));
 
         formAttributeTable[71].setExpr(
@@ -442,14 +442,14 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
         {
         subNode[1] =
         new Field__RadioBooleanN(form, this,
-        Cache.CalculatorConstants.formCodeF129, 53, (int) 0);
+        Cache.ColumnTypes.fieldsF129, 53, (int) 0);
 
         };
 
         {
         subNode[2] =
         new Field__RadioBooleanN(form, this,
-        Cache.CalculatorConstants.formCodeF130, 63, (int) 0);
+        Cache.ColumnTypes.formFieldF130, 63, (int) 0);
 
         };
     }

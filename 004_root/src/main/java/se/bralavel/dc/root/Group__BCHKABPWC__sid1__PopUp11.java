@@ -58,10 +58,10 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
               new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                      Cache.Constants.codeLetterI,
+                      Cache.ColumnTypes.valueI,
                       Cache.CalculatorConstants.contactTaxOfficeText,
                       ValueString.valueString0 },
-                    Cache.Constants.stringTypesArray),
+                    Cache.ColumnTypes.stringTypes3),
                 }));
 
 
@@ -202,7 +202,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
                                      }),
                       
                   new ActionList(
-                  Cache.Constants.emptyExprArray)),
+                  Cache.ColumnTypes.emptyExprs)),
                 }));
 
         // Tuple read by 89 and 90 of the other pair, which are therefore its observers.
@@ -357,7 +357,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
                                      }),
                       
                   new ActionList(
-                  Cache.Constants.emptyExprArray)),
+                  Cache.ColumnTypes.emptyExprs)),
                 }));
 
         formAttributeTable[93].setExpr(
@@ -417,14 +417,14 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
         {
         subNode[1] =
         new Field__RadioBooleanN(form, this,
-        Cache.CalculatorConstants.formCodeF168, 75, (int) 0);
+        Cache.Constants2.formCodes168, 75, (int) 0);
 
         };
 
         {
         subNode[2] =
         new Field__RadioBooleanN(form, this,
-        Cache.CalculatorConstants.formCodeF169, 85, (int) 0);
+        Cache.Constants2.formCodes169, 85, (int) 0);
 
         };
     }

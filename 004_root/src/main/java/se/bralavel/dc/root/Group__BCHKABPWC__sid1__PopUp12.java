@@ -56,8 +56,8 @@ public class Group__BCHKABPWC__sid1__PopUp12 extends Group {
     attr[96].setExpr(new VariableAttr(attr[100]));
     // While the flag is true, the external "Msg" function is called with contactTaxOfficeText.
     attr[96].setRestriction(new Restriction(new VariableAttr(attr[96]),
-            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText,
-                    ValueString.valueString0}, Cache.Constants.stringTypesArray)}));
+            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText,
+                    ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     attr[98].setExpr(new VariableAttr(attr[56]));
     attr[99].setExpr(0);
     // Each listed observer is an attribute whose expression or restriction reads attr[99].
@@ -93,7 +93,7 @@ public class Group__BCHKABPWC__sid1__PopUp12 extends Group {
     attr[104].setRestriction(new Restriction(new VariableAttr(attr[104]),
             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[99])),
                     new ActionList(new Expr[]{new ActionAssign(attr[99], ValueInt.New(0), false)}),
-                    new ActionList(Cache.Constants.emptyExprArray))}));
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Pair of mirrored value and lock state, read by 111 and 112 in the second block.
     attr[105].setExpr(
             new ExprTuple(new Expr[]{new VariableAttr(attr[100]), new ExprIsLocked(new VariableAttr(attr[99]))}));
@@ -127,7 +127,7 @@ public class Group__BCHKABPWC__sid1__PopUp12 extends Group {
     attr[114].setRestriction(new Restriction(new VariableAttr(attr[114]),
             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[109])),
                     new ActionList(new Expr[]{new ActionAssign(attr[109], ValueInt.New(0), false)}),
-                    new ActionList(Cache.Constants.emptyExprArray))}));
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[115].setExpr(
             new ExprTuple(new Expr[]{new VariableAttr(attr[110]), new ExprIsLocked(new VariableAttr(attr[109]))}));
     attr[115].setObserver(new AttrRef[] {attr[102], attr[101]});
@@ -152,7 +152,7 @@ public class Group__BCHKABPWC__sid1__PopUp12 extends Group {
     // 107.
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "PopUp12", 96, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF132, 97, 0);
-    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF133, 107, 0);
+    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.fieldsF132, 97, 0);
+    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes133, 107, 0);
   }
 }

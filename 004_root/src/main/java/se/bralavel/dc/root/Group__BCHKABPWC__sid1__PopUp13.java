@@ -57,8 +57,8 @@ public class Group__BCHKABPWC__sid1__PopUp13 extends Group {
     attr[118].setExpr(new VariableAttr(attr[122]));
     // A true flag triggers the external "Msg" call with contactTaxOfficeText.
     attr[118].setRestriction(new Restriction(new VariableAttr(attr[118]),
-            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText,
-                    ValueString.valueString0}, Cache.Constants.stringTypesArray)}));
+            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText,
+                    ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     attr[120].setExpr(new VariableAttr(attr[56]));
     attr[121].setExpr(0);
     // Observers are the attributes whose expressions or restrictions read attr[121].
@@ -93,7 +93,7 @@ public class Group__BCHKABPWC__sid1__PopUp13 extends Group {
     attr[126].setRestriction(new Restriction(new VariableAttr(attr[126]),
             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[121])),
                     new ActionList(new Expr[]{new ActionAssign(attr[121], ValueInt.New(0), false)}),
-                    new ActionList(Cache.Constants.emptyExprArray))}));
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Exposes value and lock state to 133 and 134 of the second block.
     attr[127].setExpr(
             new ExprTuple(new Expr[]{new VariableAttr(attr[122]), new ExprIsLocked(new VariableAttr(attr[121]))}));
@@ -126,7 +126,7 @@ public class Group__BCHKABPWC__sid1__PopUp13 extends Group {
     attr[136].setRestriction(new Restriction(new VariableAttr(attr[136]),
             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[131])),
                     new ActionList(new Expr[]{new ActionAssign(attr[131], ValueInt.New(0), false)}),
-                    new ActionList(Cache.Constants.emptyExprArray))}));
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[137].setExpr(
             new ExprTuple(new Expr[]{new VariableAttr(attr[132]), new ExprIsLocked(new VariableAttr(attr[131]))}));
     attr[137].setObserver(new AttrRef[] {attr[124], attr[123]});
@@ -150,7 +150,7 @@ public class Group__BCHKABPWC__sid1__PopUp13 extends Group {
     // Flag at 118 matches attr[118] in buildRef. Radio fields sit at 119 and 129.
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "PopUp13", 118, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF135, 119, 0);
-    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF136, 129, 0);
+    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes135, 119, 0);
+    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes136, 129, 0);
   }
 }

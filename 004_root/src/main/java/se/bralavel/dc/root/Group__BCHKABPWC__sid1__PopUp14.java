@@ -57,8 +57,8 @@ public class Group__BCHKABPWC__sid1__PopUp14 extends Group {
     attr[140].setExpr(new VariableAttr(attr[143]));
     // While true, the flag calls the external "Msg" function with contactTaxOfficeText.
     attr[140].setRestriction(new Restriction(new VariableAttr(attr[140]),
-            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText,
-                    ValueString.valueString0}, Cache.Constants.stringTypesArray)}));
+            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText,
+                    ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     // Unlike the groups above, neither block binds an attribute to attr[56].
     attr[142].setExpr(0);
     // Observers are attributes whose expressions or restrictions read attr[142].
@@ -93,7 +93,7 @@ public class Group__BCHKABPWC__sid1__PopUp14 extends Group {
     attr[147].setRestriction(new Restriction(new VariableAttr(attr[147]),
             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[142])),
                     new ActionList(new Expr[]{new ActionAssign(attr[142], ValueInt.New(0), false)}),
-                    new ActionList(Cache.Constants.emptyExprArray))}));
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Value and lock pair consumed by 153 and 154 in the second block.
     attr[148].setExpr(
             new ExprTuple(new Expr[]{new VariableAttr(attr[143]), new ExprIsLocked(new VariableAttr(attr[142]))}));
@@ -125,7 +125,7 @@ public class Group__BCHKABPWC__sid1__PopUp14 extends Group {
     attr[156].setRestriction(new Restriction(new VariableAttr(attr[156]),
             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[151])),
                     new ActionList(new Expr[]{new ActionAssign(attr[151], ValueInt.New(0), false)}),
-                    new ActionList(Cache.Constants.emptyExprArray))}));
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[157].setExpr(
             new ExprTuple(new Expr[]{new VariableAttr(attr[152]), new ExprIsLocked(new VariableAttr(attr[151]))}));
     attr[157].setObserver(new AttrRef[] {attr[145], attr[144]});
@@ -149,7 +149,7 @@ public class Group__BCHKABPWC__sid1__PopUp14 extends Group {
     // Flag at index 140, used as attr[140] in buildRef. Radio fields at 141 and 150.
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "PopUp14", 140, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF138, 141);
-    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF139, 150);
+    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes138, 141);
+    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes139, 150);
   }
 }

@@ -52,7 +52,7 @@ public final void buildRef() {
   // external Msg function.
   attr[160].setExpr( new VariableAttr(attr[163]) );
   attr[160].setRestriction( new Restriction( new VariableAttr(attr[160]), new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.Constants.stringTypesArray )
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 )
     } ) );
   attr[162].setExpr( 0 );
   // Every attr listed here reads attr[162` in its expression or restriction. Keep this list in
@@ -101,7 +101,7 @@ public final void buildRef() {
           new ActionAssign( attr[162], ValueInt.New(0), false )
         } ),
       new ActionList( 
-        Cache.Constants.emptyExprArray )
+        Cache.ColumnTypes.emptyExprs )
       )
     } ) );
   // This tuple is read by the second field's 173 and 174. Its element order must match the
@@ -154,7 +154,7 @@ public final void buildRef() {
           new ActionAssign( attr[171], ValueInt.New(0), false )
         } ),
       new ActionList( 
-        Cache.Constants.emptyExprArray )
+        Cache.ColumnTypes.emptyExprs )
       )
     } ) );
   attr[177].setExpr( new ExprTuple( 
@@ -199,8 +199,8 @@ public Group__BCHKABPWC__sid1__PopUp15(
   // The indices 160, 161 and 170 must match the attr slots wired in buildRef.
   super.subNode = new Section[] {
     new Attr(formRoot, this, "PopUp15", 160, Type.typeBool)        ,
-    new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF141, 161)        ,
-    new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF142, 170)        ,
+    new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes141, 161)        ,
+    new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes142, 170)        ,
   };
 }
 }

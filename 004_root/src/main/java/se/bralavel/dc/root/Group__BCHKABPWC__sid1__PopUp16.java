@@ -52,7 +52,7 @@ public final void buildRef() {
   // external Msg function.
   attr[180].setExpr( new VariableAttr(attr[183]) );
   attr[180].setRestriction( new Restriction( new VariableAttr(attr[180]), new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.Constants.stringTypesArray )
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 )
     } ) );
   attr[182].setExpr( 0 );
   // Every attr listed here reads attr[182] in its expression or restriction. Keep this list in
@@ -101,7 +101,7 @@ public final void buildRef() {
           new ActionAssign( attr[182], ValueInt.New(0), false )
         } ),
       new ActionList( 
-        Cache.Constants.emptyExprArray )
+        Cache.ColumnTypes.emptyExprs )
       )
     } ) );
   // This tuple is read by the second field's 193 and 194. Its element order must match the
@@ -154,7 +154,7 @@ public final void buildRef() {
           new ActionAssign( attr[191], ValueInt.New(0), false )
         } ),
       new ActionList( 
-        Cache.Constants.emptyExprArray )
+        Cache.ColumnTypes.emptyExprs )
       )
     } ) );
   attr[197].setExpr( new ExprTuple( 
@@ -199,8 +199,8 @@ public Group__BCHKABPWC__sid1__PopUp16(
   // The indices 180, 181 and 190 must match the attr slots wired in buildRef.
   super.subNode = new Section[] {
     new Attr(formRoot, this, "PopUp16", 180, Type.typeBool)        ,
-    new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF144, 181)        ,
-    new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF145, 190)        ,
+    new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes144, 181)        ,
+    new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes145, 190)        ,
   };
 }
 }

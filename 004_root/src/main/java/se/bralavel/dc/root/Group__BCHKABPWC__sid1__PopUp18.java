@@ -52,7 +52,7 @@ public final void buildRef() {
   // field's attr[204]. While it is true, its restriction calls Msg.
   attr[200].setExpr( new VariableAttr(attr[214]) );
   attr[200].setRestriction( new Restriction( new VariableAttr(attr[200]), new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.Constants.stringTypesArray )
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 )
     } ) );
   // Both fields' 202 and 212 take their value from the same attr[1329].
   attr[202].setExpr( new VariableAttr(attr[1329]) );
@@ -101,7 +101,7 @@ public final void buildRef() {
           new ActionAssign( attr[203], ValueInt.New(0), false )
         } ),
       new ActionList( 
-        Cache.Constants.emptyExprArray )
+        Cache.ColumnTypes.emptyExprs )
       )
     } ) );
   // This tuple is read by 215 and 216. Its element order must match the ExprFirst and ExprSecond
@@ -155,7 +155,7 @@ public final void buildRef() {
           new ActionAssign( attr[213], ValueInt.New(0), false )
         } ),
       new ActionList( 
-        Cache.Constants.emptyExprArray )
+        Cache.ColumnTypes.emptyExprs )
       )
     } ) );
   attr[219].setExpr( new ExprTuple( 
@@ -200,8 +200,8 @@ public Group__BCHKABPWC__sid1__PopUp18(
   // The indices 200, 201 and 211 must match the attr slots wired in buildRef.
   super.subNode = new Section[] {
     new Attr(formRoot, this, "PopUp18", 200, Type.typeBool)        ,
-    new Field__RadioBooleanN(formRoot, this, Cache.Constants.formCodeF5, 201, 0)        ,
-    new Field__RadioBooleanN(formRoot, this, Cache.Constants.formCodeF6, 211, 0)        ,
+    new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF5, 201, 0)        ,
+    new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF6, 211, 0)        ,
   };
 }
 }

@@ -65,7 +65,7 @@ public class Group__BCHKABPWC__sid1__PopUp19 extends Group {
             new Expr[] {
               new ExprExtFun("Msg", Type.typeBool, 
               new Expr[] {
-                Cache.constants.codeLetterI,
+                Cache.ColumnTypes.valueI,
                 Cache.calculatorConstants.contactTaxOfficeText,
                 ValueString.valueString0,
               }, Cache.constants.stringTypesArray)
@@ -212,7 +212,7 @@ public class Group__BCHKABPWC__sid1__PopUp19 extends Group {
                     }
                 ),
                 new ActionList(
-                    Cache.constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                     )
                 ),
             }
@@ -379,7 +379,7 @@ public class Group__BCHKABPWC__sid1__PopUp19 extends Group {
                     }
                 ),
                 new ActionList(
-                    Cache.constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                 ))
             }
             ));
@@ -436,11 +436,11 @@ public class Group__BCHKABPWC__sid1__PopUp19 extends Group {
 
 	// N = 223
 
-	subNode[1] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF187, 223, 0);
+	subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes187, 223, 0);
 
 	// N = 233
 
-	subNode[2] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF188, 233, 0);
+	subNode[2] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes188, 233, 0);
     }
 
 }

@@ -62,7 +62,7 @@ public class Group__BCHKABPWC__sid1__PopUp2 extends Group {
             new Expr[] {
               new ExprExtFun("Msg", Type.typeBool, 
               new Expr[] {
-                Cache.constants.codeLetterI,
+                Cache.ColumnTypes.valueI,
                 Cache.calculatorConstants.contactTaxOfficeText,
                 ValueString.valueString0,
               }, Cache.constants.stringTypesArray)
@@ -210,7 +210,7 @@ public class Group__BCHKABPWC__sid1__PopUp2 extends Group {
                     }
                 ),
                 new ActionList(
-                    Cache.constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                     )
                 ),
             }
@@ -377,7 +377,7 @@ public class Group__BCHKABPWC__sid1__PopUp2 extends Group {
                     }
                 ),
                 new ActionList(
-                    Cache.constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                 ))
             }
             ));
@@ -431,11 +431,11 @@ public class Group__BCHKABPWC__sid1__PopUp2 extends Group {
 
 	// N = 245
 
-	subNode[1] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF60, 245, 0);
+	subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF60, 245, 0);
 
 	// N = 255
 
-	subNode[2] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF61, 255, 0);
+	subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF61, 255, 0);
     }
 
 }

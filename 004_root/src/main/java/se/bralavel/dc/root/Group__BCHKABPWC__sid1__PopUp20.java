@@ -62,7 +62,7 @@ public class Group__BCHKABPWC__sid1__PopUp20 extends Group {
             new Expr[] {
               new ExprExtFun("Msg", Type.typeBool, 
               new Expr[] {
-                Cache.constants.codeLetterI,
+                Cache.ColumnTypes.valueI,
                 Cache.calculatorConstants.contactTaxOfficeText,
                 ValueString.valueString0,
               }, Cache.constants.stringTypesArray)
@@ -202,7 +202,7 @@ public class Group__BCHKABPWC__sid1__PopUp20 extends Group {
                     }
                 ),
                 new ActionList(
-                    Cache.constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                     )
                 ),
             }
@@ -360,7 +360,7 @@ public class Group__BCHKABPWC__sid1__PopUp20 extends Group {
                     }
                 ),
                 new ActionList(
-                    Cache.constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                 ))
             }
             ));
@@ -415,11 +415,11 @@ public class Group__BCHKABPWC__sid1__PopUp20 extends Group {
 
 	// N = 267
 
-	subNode[1] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF196, 267);
+	subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes196, 267);
 
 	// N = 276
 
-	subNode[2] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF197, 276);
+	subNode[2] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes197, 276);
     }
 
 }

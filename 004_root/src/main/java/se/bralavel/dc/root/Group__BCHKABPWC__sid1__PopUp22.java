@@ -51,8 +51,8 @@ public class Group__BCHKABPWC__sid1__PopUp22 extends Group {
       // contact-tax-office text.
       attr[286]
           .setRestriction(new Restriction(new VariableAttr(attr[286]), new Expr[] { new ExprExtFun("Msg",
-              Type.typeBool, new Expr[] { Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText,
-                  ValueString.valueString0 }, Cache.Constants.stringTypesArray) }));
+              Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText,
+                  ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
 
     }
 
@@ -113,7 +113,7 @@ public class Group__BCHKABPWC__sid1__PopUp22 extends Group {
       // branch.
       attr[294].setRestriction(new Restriction(new VariableAttr(attr[294]), new Expr[] { new ExprIf(
           new ExprIsLocked(new VariableAttr(attr[289])), new ActionList(new Expr[] { new ActionAssign(attr[289],
-              ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+              ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     }
 
     {
@@ -173,7 +173,7 @@ public class Group__BCHKABPWC__sid1__PopUp22 extends Group {
       attr[304].setExpr(new VariableAttr(attr[303]));
       attr[304].setRestriction(new Restriction(new VariableAttr(attr[304]), new Expr[] { new ExprIf(
           new ExprIsLocked(new VariableAttr(attr[299])), new ActionList(new Expr[] { new ActionAssign(attr[299],
-              ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+              ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     }
 
     {
@@ -206,7 +206,7 @@ public class Group__BCHKABPWC__sid1__PopUp22 extends Group {
     // 286–306 used there must change together.
     subNode = new Section[3]; // BCHKABPWC.sid1.PopUp22.PopUp22
     subNode[0] = new Attr(form, this, "PopUp22", 286, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(form, this, Cache.CalculatorConstants.formCodeF201, 287, 0);
-    subNode[2] = new Field__RadioBooleanN(form, this, Cache.CalculatorConstants.formCodeF202, 297, 0);
+    subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes201, 287, 0);
+    subNode[2] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes202, 297, 0);
   }
 }

@@ -50,8 +50,8 @@ public class Group__BCHKABPWC__sid1__PopUp23 extends Group {
       // When attr[308] holds, the external "Msg" call is raised with the contact-tax-office text.
       attr[308]
           .setRestriction(new Restriction(new VariableAttr(attr[308]), new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] { Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 },
-              Cache.Constants.stringTypesArray) }));
+              new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 },
+              Cache.ColumnTypes.stringTypes3) }));
 
     }
 
@@ -102,7 +102,7 @@ public class Group__BCHKABPWC__sid1__PopUp23 extends Group {
       // ExprIf makes this a no-op unless attr[310] is locked.
       attr[315].setRestriction(new Restriction(new VariableAttr(attr[315]), new Expr[] { new ExprIf(
           new ExprIsLocked(new VariableAttr(attr[310])), new ActionList(new Expr[] { new ActionAssign(attr[310],
-              ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+              ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     }
 
     {
@@ -158,7 +158,7 @@ public class Group__BCHKABPWC__sid1__PopUp23 extends Group {
       attr[324].setExpr(new VariableAttr(attr[323]));
       attr[324].setRestriction(new Restriction(new VariableAttr(attr[324]), new Expr[] { new ExprIf(
           new ExprIsLocked(new VariableAttr(attr[319])), new ActionList(new Expr[] { new ActionAssign(attr[319],
-              ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+              ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     }
 
     {
@@ -190,7 +190,7 @@ public class Group__BCHKABPWC__sid1__PopUp23 extends Group {
     // Positions 308, 309 and 318 must match the fixed attr indices used in buildRef.
     subNode = new Section[3]; // BCHKABPWC.sid1.PopUp23.PopUp23
     subNode[0] = new Attr(form, this, "PopUp23", 308, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(form, this, Cache.CalculatorConstants.formCodeF215, 309);
-    subNode[2] = new Field__RadioBooleanN(form, this, Cache.CalculatorConstants.formCodeF216, 318);
+    subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes215, 309);
+    subNode[2] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes216, 318);
   }
 }

@@ -49,8 +49,8 @@ public class Group__BCHKABPWC__sid1__PopUp24 extends Group {
       // When attr[328] holds, the external "Msg" call is raised with the contact-tax-office text.
       attr[328]
           .setRestriction(new Restriction(new VariableAttr(attr[328]), new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] { Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 },
-              Cache.Constants.stringTypesArray) }));
+              new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 },
+              Cache.ColumnTypes.stringTypes3) }));
 
     }
 
@@ -96,7 +96,7 @@ public class Group__BCHKABPWC__sid1__PopUp24 extends Group {
       // ExprIf makes this a no-op unless attr[330] is locked.
       attr[335].setRestriction(new Restriction(new VariableAttr(attr[335]), new Expr[] { new ExprIf(
           new ExprIsLocked(new VariableAttr(attr[330])), new ActionList(new Expr[] { new ActionAssign(attr[330],
-              ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+              ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     }
 
     {
@@ -153,7 +153,7 @@ public class Group__BCHKABPWC__sid1__PopUp24 extends Group {
       attr[344].setExpr(new VariableAttr(attr[343]));
       attr[344].setRestriction(new Restriction(new VariableAttr(attr[344]), new Expr[] { new ExprIf(
           new ExprIsLocked(new VariableAttr(attr[339])), new ActionList(new Expr[] { new ActionAssign(attr[339],
-              ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+              ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     }
 
     {
@@ -185,7 +185,7 @@ public class Group__BCHKABPWC__sid1__PopUp24 extends Group {
     // Positions 328, 329 and 338 must match the fixed attr indices 328–346 used in buildRef.
     subNode = new Section[3]; // BCHKABPWC.sid1.PopUp24.PopUp24
     subNode[0] = new Attr(form, this, "PopUp24", 328, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(form, this, Cache.CalculatorConstants.formCodeF218, 329);
-    subNode[2] = new Field__RadioBooleanN(form, this, Cache.CalculatorConstants.formCodeF219, 338);
+    subNode[1] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF218, 329);
+    subNode[2] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF219, 338);
   }
 }

@@ -49,7 +49,7 @@ public class Group__BCHKABPWC__sid1__PopUp3 extends Group {
 		// Whenever PopUp3 is true, this restriction calls the external "Msg" function with the
 		// letter code and the contact-tax-office text.
 		attr[348].setRestriction(new Restriction(new VariableAttr(attr[348]), new Expr[]{
-  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.codeLetterI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.constants.stringTypesArray)}));
+  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)}));
 
 		attr[350].setExpr(0);
 		// Observers are the attrs whose expressions or restrictions read 350. An attr that starts
@@ -84,7 +84,7 @@ public class Group__BCHKABPWC__sid1__PopUp3 extends Group {
 		// When 355 is true (it copies 352 through 354), a locked 350 is set to 0. Otherwise the
 		// shared alternativeActions list runs.
 		attr[355].setRestriction(new Restriction(new VariableAttr(attr[355]), new Expr[]{
-  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[350])), new ActionList(	new Expr[]{new ActionAssign(attr[350], ValueInt.New(0), false)}), new ActionList(Cache.constants.alternativeActions) )}));
+  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[350])), new ActionList(	new Expr[]{new ActionAssign(attr[350], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs) )}));
 
 		// Read by 361 and 362 in the sibling block: the first element is 351 and the second is
 		// 350's lock state.
@@ -114,7 +114,7 @@ public class Group__BCHKABPWC__sid1__PopUp3 extends Group {
 
 		attr[364].setExpr(new VariableAttr(attr[363]));
 		attr[364].setRestriction(new Restriction(new VariableAttr(attr[364]), new Expr[]{
-  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[359])), new ActionList(	new Expr[]{new ActionAssign(attr[359], ValueInt.New(0), false)}), new ActionList(Cache.constants.alternativeActions) )}));
+  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[359])), new ActionList(	new Expr[]{new ActionAssign(attr[359], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs) )}));
 
 		attr[365].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[360]), new ExprIsLocked(new VariableAttr(attr[359]))}));
 		attr[365].setObserver(new AttrRef[]{attr[353], attr[352]});
@@ -145,7 +145,7 @@ public class Group__BCHKABPWC__sid1__PopUp3 extends Group {
 		// The indices 348, 349 and 358 passed here must match the attr numbers used in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Attr(root, this, "PopUp3", 348, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(root, this, Cache.constants.formCodeF69, 349);
-		subNode[2] = new Field__RadioBooleanN(root, this, Cache.constants.formCodeF70, 358);
+		subNode[1] = new Field__RadioBooleanN(root, this, Cache.ColumnTypes.formFieldF69, 349);
+		subNode[2] = new Field__RadioBooleanN(root, this, Cache.ColumnTypes.formFieldF70, 358);
 	}
 }

@@ -49,7 +49,7 @@ public class Group__BCHKABPWC__sid1__PopUp4 extends Group {
 		// Whenever PopUp4 is true, this restriction calls the external "Msg" function with the
 		// letter code and the contact-tax-office text.
 		attr[368].setRestriction(new Restriction(new VariableAttr(attr[368]), new Expr[]{
-		  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.codeLetterI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.constants.stringTypesArray)}));
+		  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)}));
 
 		// Mirrors attr 1568. The same source feeds 380 on line 201.
 		attr[370].setExpr(new VariableAttr(attr[1568]));
@@ -85,7 +85,7 @@ public class Group__BCHKABPWC__sid1__PopUp4 extends Group {
 		// When 376 is true (it copies 373 through 375), a locked 371 is set to 0. Otherwise
 		// alternativeActions runs.
 		attr[376].setRestriction(new Restriction(new VariableAttr(attr[376]), new Expr[]{
-  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[371])), new ActionList(	new Expr[]{new ActionAssign(attr[371], ValueInt.New(0), false)}), new ActionList(Cache.constants.alternativeActions) )}));
+  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[371])), new ActionList(	new Expr[]{new ActionAssign(attr[371], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs) )}));
 
 		// Read by 383 and 384: the value of 372 paired with 371's lock state.
 		attr[377].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[372]), new ExprIsLocked(new VariableAttr(attr[371]))}));
@@ -117,7 +117,7 @@ public class Group__BCHKABPWC__sid1__PopUp4 extends Group {
 
 		attr[386].setExpr(new VariableAttr(attr[385]));
 		attr[386].setRestriction(new Restriction(new VariableAttr(attr[386]), new Expr[]{
-  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[381])), new ActionList(	new Expr[]{new ActionAssign(attr[381], ValueInt.New(0), false)}), new ActionList(Cache.constants.alternativeActions) )}));
+  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[381])), new ActionList(	new Expr[]{new ActionAssign(attr[381], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs) )}));
 
 		attr[387].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[382]), new ExprIsLocked(new VariableAttr(attr[381]))}));
 		attr[387].setObserver(new AttrRef[]{attr[374], attr[373]});
@@ -148,7 +148,7 @@ public class Group__BCHKABPWC__sid1__PopUp4 extends Group {
 		subNode = new Section[3];
 		subNode[0] = new Attr(root, this, "PopUp4", 368, Type.typeBool);
 		// The radio fields here take a trailing 0 that the PopUp3 fields do not.
-		subNode[1] = new Field__RadioBooleanN(root, this, Cache.constants.formCodeF102, 369, 0);
-		subNode[2] = new Field__RadioBooleanN(root, this, Cache.constants.formCodeF103, 379, 0);
+		subNode[1] = new Field__RadioBooleanN(root, this, Cache.Constants2.fieldsF102, 369, 0);
+		subNode[2] = new Field__RadioBooleanN(root, this, Cache.ColumnTypes.fieldsF103, 379, 0);
 	}
 }

@@ -49,7 +49,7 @@ public class Group__BCHKABPWC__sid1__PopUp5 extends Group {
 		// Whenever PopUp5 is true, this restriction calls the external "Msg" function with the
 		// letter code and the contact-tax-office text.
 		attr[390].setRestriction(new Restriction(new VariableAttr(attr[390]), new Expr[]{
-		  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.codeLetterI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.constants.stringTypesArray)}));
+		  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)}));
 
 		// Mirrors attr 1568, like 402 on line 330.
 		attr[392].setExpr(new VariableAttr(attr[1568]));
@@ -85,7 +85,7 @@ public class Group__BCHKABPWC__sid1__PopUp5 extends Group {
 		// When 398 is true (it copies 395 through 397), a locked 393 is set to 0. Otherwise
 		// alternativeActions runs.
 		attr[398].setRestriction(new Restriction(new VariableAttr(attr[398]), new Expr[]{
-  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[393])), new ActionList(	new Expr[]{new ActionAssign(attr[393], ValueInt.New(0), false)}), new ActionList(Cache.constants.alternativeActions) )}));
+  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[393])), new ActionList(	new Expr[]{new ActionAssign(attr[393], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs) )}));
 
 		// Read by 405 and 406: the value of 394 paired with 393's lock state.
 		attr[399].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[394]), new ExprIsLocked(new VariableAttr(attr[393]))}));
@@ -117,7 +117,7 @@ public class Group__BCHKABPWC__sid1__PopUp5 extends Group {
 
 		attr[408].setExpr(new VariableAttr(attr[407]));
 		attr[408].setRestriction(new Restriction(new VariableAttr(attr[408]), new Expr[]{
-  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[403])), new ActionList(	new Expr[]{new ActionAssign(attr[403], ValueInt.New(0), false)}), new ActionList(Cache.constants.alternativeActions) )}));
+  					new ExprIf(	new ExprIsLocked(new VariableAttr(attr[403])), new ActionList(	new Expr[]{new ActionAssign(attr[403], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs) )}));
 
 		attr[409].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[404]), new ExprIsLocked(new VariableAttr(attr[403]))}));
 		attr[409].setObserver(new AttrRef[]{attr[396], attr[395]});
@@ -148,7 +148,7 @@ public class Group__BCHKABPWC__sid1__PopUp5 extends Group {
 		subNode = new Section[3];
 		// The indices 390, 391 and 401 must match the attr numbers configured in buildRef.
 		subNode[0] = new Attr(root, this, "PopUp5", 390, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(root, this, Cache.constants.formCodeF105, 391, 0);
-		subNode[2] = new Field__RadioBooleanN(root, this, Cache.constants.formCodeF106, 401, 0);
+		subNode[1] = new Field__RadioBooleanN(root, this, Cache.ColumnTypes.formFieldF105, 391, 0);
+		subNode[2] = new Field__RadioBooleanN(root, this, Cache.Constants2.formCodes106, 401, 0);
 	}
 }

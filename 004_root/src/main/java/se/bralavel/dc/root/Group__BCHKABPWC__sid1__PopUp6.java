@@ -44,7 +44,7 @@ public class Group__BCHKABPWC__sid1__PopUp6 extends Group {
         // 412 mirrors 426, a value in the second block. So the Msg restriction on 412 follows that
         // block, not the first.
         attr[412].setExpr(new VariableAttr(attr[426]));
-        attr[412].setRestriction(new Restriction(new VariableAttr(attr[412]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.constants.stringTypesArray) }));
+        attr[412].setRestriction(new Restriction(new VariableAttr(attr[412]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[414].setExpr(new VariableAttr(attr[531]));
         attr[415].setExpr(0);
         // This list names exactly the attributes whose expression or restriction reads 415. Any
@@ -67,7 +67,7 @@ public class Group__BCHKABPWC__sid1__PopUp6 extends Group {
         attr[419].setExpr(new VariableAttr(attr[417]));
         attr[419].setObserver(attr[420]);
         attr[420].setExpr(new VariableAttr(attr[419]));
-        attr[420].setRestriction(new Restriction(new VariableAttr(attr[420]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[415])),                      new ActionList(new Expr[] { new ActionAssign(attr[415], ValueInt.New(0), false) }),                      new ActionList(Cache.constants.emptyExprArray)) }));
+        attr[420].setRestriction(new Restriction(new VariableAttr(attr[420]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[415])),                      new ActionList(new Expr[] { new ActionAssign(attr[415], ValueInt.New(0), false) }),                      new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Pairs 416 with the lock state of 415 for 427 and 428 in the second block. This mirrors
         // 431.
         attr[421].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[416]), new ExprIsLocked(new VariableAttr(attr[415])) }));
@@ -88,7 +88,7 @@ public class Group__BCHKABPWC__sid1__PopUp6 extends Group {
         attr[429].setExpr(new VariableAttr(attr[427]));
         attr[429].setObserver(attr[430]);
         attr[430].setExpr(new VariableAttr(attr[429]));
-        attr[430].setRestriction(new Restriction(new VariableAttr(attr[430]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[425])),                      new ActionList(new Expr[] { new ActionAssign(attr[425], ValueInt.New(0), false) }),                      new ActionList(Cache.constants.emptyExprArray)) }));
+        attr[430].setRestriction(new Restriction(new VariableAttr(attr[430]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[425])),                      new ActionList(new Expr[] { new ActionAssign(attr[425], ValueInt.New(0), false) }),                      new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[431].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[426]), new ExprIsLocked(new VariableAttr(attr[425])) }));
         attr[431].setObserver(new AttrRef[] { attr[418], attr[417] });
         attr[432].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[425])), new ExprIsLocked(new VariableAttr(attr[427]))));
@@ -107,7 +107,7 @@ public class Group__BCHKABPWC__sid1__PopUp6 extends Group {
         // field starts, which are ten apart, so moving a start index means renumbering buildRef.
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp6", 412, Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF114, 413, 0);
-        subNode[2] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF115, 423, 0);
+        subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF114, 413, 0);
+        subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF115, 423, 0);
     }
 }

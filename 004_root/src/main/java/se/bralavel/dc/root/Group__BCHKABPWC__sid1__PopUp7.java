@@ -44,7 +44,7 @@ public class Group__BCHKABPWC__sid1__PopUp7 extends Group {
         // 434 mirrors 438, a value in the first block. So the Msg restriction on 434 follows that
         // block, not the second.
         attr[434].setExpr(new VariableAttr(attr[438]));
-        attr[434].setRestriction(new Restriction(new VariableAttr(attr[434]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.constants.stringTypesArray) }));
+        attr[434].setRestriction(new Restriction(new VariableAttr(attr[434]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[436].setExpr(new VariableAttr(attr[531]));
         attr[437].setExpr(0);
         // This list names exactly the attributes whose expression or restriction reads 437. Any
@@ -68,7 +68,7 @@ public class Group__BCHKABPWC__sid1__PopUp7 extends Group {
         attr[441].setExpr(new VariableAttr(attr[439]));
         attr[441].setObserver(attr[442]);
         attr[442].setExpr(new VariableAttr(attr[441]));
-        attr[442].setRestriction(new Restriction(new VariableAttr(attr[442]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[437])),                      new ActionList(new Expr[] { new ActionAssign(attr[437], ValueInt.New(0), false) }),                      new ActionList(Cache.constants.emptyExprArray)) }));
+        attr[442].setRestriction(new Restriction(new VariableAttr(attr[442]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[437])),                      new ActionList(new Expr[] { new ActionAssign(attr[437], ValueInt.New(0), false) }),                      new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Pairs 438 with the lock state of 437 for 449 and 450 in the second block. This mirrors
         // 453.
         attr[443].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[438]), new ExprIsLocked(new VariableAttr(attr[437])) }));
@@ -89,7 +89,7 @@ public class Group__BCHKABPWC__sid1__PopUp7 extends Group {
         attr[451].setExpr(new VariableAttr(attr[449]));
         attr[451].setObserver(attr[452]);
         attr[452].setExpr(new VariableAttr(attr[451]));
-        attr[452].setRestriction(new Restriction(new VariableAttr(attr[452]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[447])),                      new ActionList(new Expr[] { new ActionAssign(attr[447], ValueInt.New(0), false) }),                      new ActionList(Cache.constants.emptyExprArray)) }));
+        attr[452].setRestriction(new Restriction(new VariableAttr(attr[452]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[447])),                      new ActionList(new Expr[] { new ActionAssign(attr[447], ValueInt.New(0), false) }),                      new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[453].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[448]), new ExprIsLocked(new VariableAttr(attr[447])) }));
         attr[453].setObserver(new AttrRef[] { attr[440], attr[439] });
         attr[454].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[447])), new ExprIsLocked(new VariableAttr(attr[449]))));
@@ -109,6 +109,6 @@ public class Group__BCHKABPWC__sid1__PopUp7 extends Group {
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp7", 434, Type.typeBool);
         subNode[1] = new Field__RadioBooleanN(form, this, Cache.companyCarTexts.formCodes, 435, 0);
-        subNode[2] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF118, 445, 0);
+        subNode[2] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF118, 445, 0);
     }
 }

@@ -44,7 +44,7 @@ public class Group__BCHKABPWC__sid1__PopUp8 extends Group {
         // 456 mirrors 460, a value in the first block. So the Msg restriction on 456 follows that
         // block.
         attr[456].setExpr(new VariableAttr(attr[460]));
-        attr[456].setRestriction(new Restriction(new VariableAttr(attr[456]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.constants.stringTypesArray) }));
+        attr[456].setRestriction(new Restriction(new VariableAttr(attr[456]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[458].setExpr(new VariableAttr(attr[531]));
         attr[459].setExpr(0);
         // This list names exactly the attributes whose expression or restriction reads 459. Any
@@ -68,7 +68,7 @@ public class Group__BCHKABPWC__sid1__PopUp8 extends Group {
         attr[463].setExpr(new VariableAttr(attr[461]));
         attr[463].setObserver(attr[464]);
         attr[464].setExpr(new VariableAttr(attr[463]));
-        attr[464].setRestriction(new Restriction(new VariableAttr(attr[464]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[459])),                      new ActionList(new Expr[] { new ActionAssign(attr[459], ValueInt.New(0), false) }),                      new ActionList(Cache.constants.emptyExprArray)) }));
+        attr[464].setRestriction(new Restriction(new VariableAttr(attr[464]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[459])),                      new ActionList(new Expr[] { new ActionAssign(attr[459], ValueInt.New(0), false) }),                      new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Pairs 460 with the lock state of 459 for 471 and 472 in the second block. This mirrors
         // 475.
         attr[465].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[460]), new ExprIsLocked(new VariableAttr(attr[459])) }));
@@ -89,7 +89,7 @@ public class Group__BCHKABPWC__sid1__PopUp8 extends Group {
         attr[473].setExpr(new VariableAttr(attr[471]));
         attr[473].setObserver(attr[474]);
         attr[474].setExpr(new VariableAttr(attr[473]));
-        attr[474].setRestriction(new Restriction(new VariableAttr(attr[474]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[469])),                      new ActionList(new Expr[] { new ActionAssign(attr[469], ValueInt.New(0), false) }),                      new ActionList(Cache.constants.emptyExprArray)) }));
+        attr[474].setRestriction(new Restriction(new VariableAttr(attr[474]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[469])),                      new ActionList(new Expr[] { new ActionAssign(attr[469], ValueInt.New(0), false) }),                      new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[475].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[470]), new ExprIsLocked(new VariableAttr(attr[469])) }));
         attr[475].setObserver(new AttrRef[] { attr[462], attr[461] });
         attr[476].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[469])), new ExprIsLocked(new VariableAttr(attr[471]))));
@@ -108,7 +108,7 @@ public class Group__BCHKABPWC__sid1__PopUp8 extends Group {
         // field starts, which are ten apart, so moving a start index means renumbering buildRef.
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp8", 456, Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF120, 457, 0);
+        subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes120, 457, 0);
         subNode[2] = new Field__RadioBooleanN(form, this, Cache.constants.F121_CODES, 467, 0);
     }
 }

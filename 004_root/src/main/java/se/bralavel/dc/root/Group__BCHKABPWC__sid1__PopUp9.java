@@ -60,10 +60,10 @@ public class Group__BCHKABPWC__sid1__PopUp9 extends Group {
                 new Restriction(new VariableAttr(attr[478]),
                         new Expr[]{
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                        Cache.CommonConstants.codeLetterI,
+                                        Cache.ColumnTypes.valueI,
                                         Cache.CalculatorConstants.contactTaxOfficeText,
                                         ValueString.valueString0
-                                }, Cache.CommonConstants.stringTypesArray)
+                                }, Cache.ColumnTypes.stringTypes3)
                         }));
         attr[480].setExpr(new VariableAttr(attr[531]));
         attr[481].setExpr(0);
@@ -109,7 +109,7 @@ public class Group__BCHKABPWC__sid1__PopUp9 extends Group {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[481], ValueInt.New(0), false)
                                 }),
-                                new ActionList(Cache.CommonConstants.emptyExprArray)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                 }));
         // This packs this block's value and lock state for the partner block. attr[493] reads the
@@ -157,7 +157,7 @@ public class Group__BCHKABPWC__sid1__PopUp9 extends Group {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[491], ValueInt.New(0), false)
                                 }),
-                                new ActionList(Cache.CommonConstants.emptyExprArray)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                 }));
         attr[497].setExpr(new ExprTuple(
@@ -183,7 +183,7 @@ public class Group__BCHKABPWC__sid1__PopUp9 extends Group {
         // The group is fixed at three children, and buildRef calls buildRef on every entry.
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "PopUp8", 478, Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.CommonConstants.formCodeF123, 479, 0);
-        subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.CommonConstants.formCodeF124, 489, 0);
+        subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.fieldsF123, 479, 0);
+        subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.fieldsF124, 489, 0);
     }
 }

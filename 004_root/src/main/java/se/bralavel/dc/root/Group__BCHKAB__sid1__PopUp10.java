@@ -64,7 +64,7 @@ public class Group__BCHKAB__sid1__PopUp10 extends Group
     /*attr 60*/ attr[60].setRestriction(new Restriction(
         (new VariableAttr(attr[60])),
         new Expr[] { (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.messageKind, Cache.validationMessages2.popUpMessage,
-                                                                         ValueString.valueString0 },Cache.Definitions.threeStringTypes)) }));
+                                                                         ValueString.valueString0 },Cache.ColumnTypes.stringTypes3)) }));
     /*attr 62*/ attr[62].setExpr(new VariableAttr(attr[499]));
     /*attr 63*/ attr[63].setExpr(0);
     /*attr 63*/ attr[63].setObserver(new AttrRef[] { attr[70],attr[69],attr[66],attr[64] });
@@ -91,7 +91,7 @@ public class Group__BCHKAB__sid1__PopUp10 extends Group
     /*attr 68*/ attr[68].setRestriction(new Restriction(
       (new VariableAttr(attr[68])),
       new Expr[] { (new ExprIf((new ExprIsLocked(new VariableAttr(attr[63]))),(new ActionList(new Expr[] {
-                (new ActionAssign(attr[63],ValueInt.New(0),false)) })),(new ActionList(Cache.Definitions.emptyExprs)))) }));
+                (new ActionAssign(attr[63],ValueInt.New(0),false)) })),(new ActionList(Cache.ColumnTypes.emptyExprs)))) }));
     /*attr 69*/ attr[69].setExpr((new ExprTuple(new Expr[] { (new VariableAttr(attr[64])),(new ExprIsLocked(new VariableAttr(attr[63]))) })));
     /*attr 69*/ attr[69].setObserver(new AttrRef[] { attr[76],attr[75] });
     /*attr 70*/ attr[70].setExpr((new ExprOrBool((new ExprIsLocked(new VariableAttr(attr[63]))),(new ExprIsLocked(new VariableAttr(attr[65]))))));
@@ -121,7 +121,7 @@ public class Group__BCHKAB__sid1__PopUp10 extends Group
     /*attr 78*/ attr[78].setRestriction(new Restriction(
       (new VariableAttr(attr[78])),
       new Expr[] { (new ExprIf((new ExprIsLocked(new VariableAttr(attr[73]))),(new ActionList(new Expr[] {
-                (new ActionAssign(attr[73],ValueInt.New(0),false)) })),(new ActionList(Cache.Definitions.emptyExprs)))) }));
+                (new ActionAssign(attr[73],ValueInt.New(0),false)) })),(new ActionList(Cache.ColumnTypes.emptyExprs)))) }));
     /*attr 79*/ attr[79].setExpr((new ExprTuple(new Expr[] { (new VariableAttr(attr[74])),(new ExprIsLocked(new VariableAttr(attr[73]))) })));
     /*attr 79*/ attr[79].setObserver(new AttrRef[] { attr[66],attr[65] });
     /*attr 80*/ attr[80].setExpr((new ExprOrBool((new ExprIsLocked(new VariableAttr(attr[73]))),(new ExprIsLocked(new VariableAttr(attr[75]))))));

@@ -61,7 +61,7 @@ public class Group__BCHKAB__sid1__PopUp11 extends Group
     /*attr 82*/ attr[82].setRestriction(new Restriction(
         (new VariableAttr(attr[82])),
         new Expr[] { (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.messageKind, Cache.validationMessages2.popUpMessage,
-                                                                         ValueString.valueString0 },Cache.Definitions.threeStringTypes)) }));
+                                                                         ValueString.valueString0 },Cache.ColumnTypes.stringTypes3)) }));
     /*attr 84*/ attr[84].setExpr(new VariableAttr(attr[64]));
     /*attr 85*/ attr[85].setExpr(0);
     /*attr 85*/ attr[85].setObserver(new AttrRef[] { attr[92],attr[91],attr[88],attr[86] });
@@ -88,7 +88,7 @@ public class Group__BCHKAB__sid1__PopUp11 extends Group
     /*attr 90*/ attr[90].setRestriction(new Restriction(
       (new VariableAttr(attr[90])),
       new Expr[] { (new ExprIf((new ExprIsLocked(new VariableAttr(attr[85]))),(new ActionList(new Expr[] {
-                (new ActionAssign(attr[85],ValueInt.New(0),false)) })),(new ActionList(Cache.Definitions.emptyExprs)))) }));
+                (new ActionAssign(attr[85],ValueInt.New(0),false)) })),(new ActionList(Cache.ColumnTypes.emptyExprs)))) }));
     /*attr 91*/ attr[91].setExpr((new ExprTuple(new Expr[] { (new VariableAttr(attr[86])),(new ExprIsLocked(new VariableAttr(attr[85]))) })));
     /*attr 91*/ attr[91].setObserver(new AttrRef[] { attr[98],attr[97] });
     /*attr 92*/ attr[92].setExpr((new ExprOrBool((new ExprIsLocked(new VariableAttr(attr[85]))),(new ExprIsLocked(new VariableAttr(attr[87]))))));
@@ -118,7 +118,7 @@ public class Group__BCHKAB__sid1__PopUp11 extends Group
     /*attr 100*/ attr[100].setRestriction(new Restriction(
       (new VariableAttr(attr[100])),
       new Expr[] { (new ExprIf((new ExprIsLocked(new VariableAttr(attr[95]))),(new ActionList(new Expr[] {
-                (new ActionAssign(attr[95],ValueInt.New(0),false)) })),(new ActionList(Cache.Definitions.emptyExprs)))) }));
+                (new ActionAssign(attr[95],ValueInt.New(0),false)) })),(new ActionList(Cache.ColumnTypes.emptyExprs)))) }));
     /*attr 101*/ attr[101].setExpr((new ExprTuple(new Expr[] { (new VariableAttr(attr[96])),(new ExprIsLocked(new VariableAttr(attr[95]))) })));
     /*attr 101*/ attr[101].setObserver(new AttrRef[] { attr[88],attr[87] });
     /*attr 102*/ attr[102].setExpr((new ExprOrBool((new ExprIsLocked(new VariableAttr(attr[95]))),(new ExprIsLocked(new VariableAttr(attr[97]))))));

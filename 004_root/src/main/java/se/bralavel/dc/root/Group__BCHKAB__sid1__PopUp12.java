@@ -53,10 +53,10 @@ extends Group {
 		cA[104].setExpr(new VariableAttr(cA[108]));
 		cA[104].setRestriction(new Restriction(new VariableAttr(cA[104]), new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.definitions.valueI, 
-				Cache.validationMessages2.contactTaxDeptNote, 
+				Cache.ColumnTypes.valueI, 
+				Cache.ValidationMessages2.contactTaxDeptNote, 
 				ValueString.valueString0
-			}, Cache.definitions.threeStringTypes),
+			}, Cache.ColumnTypes.stringTypes3),
 		}));
 		// Both radio fields take their cA[106]/cA[116] value from the same cA[64].
 		cA[106].setExpr(new VariableAttr(cA[64]));
@@ -90,7 +90,7 @@ extends Group {
 		cA[112].setRestriction(new Restriction(new VariableAttr(cA[112]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(cA[107])), new ActionList(new Expr[]{
 				new ActionAssign(cA[107], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		// Pairs this field's value with its lock state for cA[119] and cA[120], mirroring cA[123].
 		// An index change on one side needs the matching change on the other.
@@ -120,7 +120,7 @@ extends Group {
 		cA[122].setRestriction(new Restriction(new VariableAttr(cA[122]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(cA[117])), new ActionList(new Expr[]{
 				new ActionAssign(cA[117], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		cA[123].setExpr(new ExprTuple(new Expr[]{new VariableAttr(cA[118]), new ExprIsLocked(new VariableAttr(cA[117]))}));
 		cA[123].setObserver(new AttrRef[]{cA[110], cA[109]});

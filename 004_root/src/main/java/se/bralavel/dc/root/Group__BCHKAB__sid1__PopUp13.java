@@ -54,10 +54,10 @@ extends Group {
 		cA[126].setExpr(new VariableAttr(cA[130]));
 		cA[126].setRestriction(new Restriction(new VariableAttr(cA[126]), new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.definitions.valueI, 
-				Cache.validationMessages2.contactTaxDeptNote, 
+				Cache.ColumnTypes.valueI, 
+				Cache.ValidationMessages2.contactTaxDeptNote, 
 				ValueString.valueString0
-			}, Cache.definitions.threeStringTypes),
+			}, Cache.ColumnTypes.stringTypes3),
 		}));
 		cA[128].setExpr(new VariableAttr(cA[64]));
 		cA[129].setExpr(0);
@@ -92,7 +92,7 @@ extends Group {
 		cA[134].setRestriction(new Restriction(new VariableAttr(cA[134]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(cA[129])), new ActionList(new Expr[]{
 				new ActionAssign(cA[129], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		// Exposes (value, locked) of the first field to cA[141] and cA[142]. cA[145] is its
 		// mirror, so edit both together.
@@ -122,7 +122,7 @@ extends Group {
 		cA[144].setRestriction(new Restriction(new VariableAttr(cA[144]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(cA[139])), new ActionList(new Expr[]{
 				new ActionAssign(cA[139], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		cA[145].setExpr(new ExprTuple(new Expr[]{new VariableAttr(cA[140]), new ExprIsLocked(new VariableAttr(cA[139]))}));
 		cA[145].setObserver(new AttrRef[]{cA[132], cA[131]});

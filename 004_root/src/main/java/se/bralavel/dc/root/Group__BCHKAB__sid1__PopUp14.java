@@ -53,10 +53,10 @@ extends Group {
 		cA[148].setExpr(new VariableAttr(cA[151]));
 		cA[148].setRestriction(new Restriction(new VariableAttr(cA[148]), new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.definitions.valueI, 
-				Cache.validationMessages2.contactTaxDeptNote, 
+				Cache.ColumnTypes.valueI, 
+				Cache.ValidationMessages2.contactTaxDeptNote, 
 				ValueString.valueString0
-			}, Cache.definitions.threeStringTypes),
+			}, Cache.ColumnTypes.stringTypes3),
 		}));
 		cA[150].setExpr(0);
 		// Readers of cA[150] are registered here. A new expression reading it must be added to
@@ -88,7 +88,7 @@ extends Group {
 		cA[155].setRestriction(new Restriction(new VariableAttr(cA[155]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(cA[150])), new ActionList(new Expr[]{
 				new ActionAssign(cA[150], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		// Pairs value and lock state of the first field for cA[161] and cA[162]. cA[165] mirrors
 		// it, so index edits go in pairs.
@@ -117,7 +117,7 @@ extends Group {
 		cA[164].setRestriction(new Restriction(new VariableAttr(cA[164]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(cA[159])), new ActionList(new Expr[]{
 				new ActionAssign(cA[159], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		cA[165].setExpr(new ExprTuple(new Expr[]{new VariableAttr(cA[160]), new ExprIsLocked(new VariableAttr(cA[159]))}));
 		cA[165].setObserver(new AttrRef[]{cA[153], cA[152]});

@@ -51,7 +51,7 @@ public class Group__BCHKAB__sid1__PopUp15 extends Group {
                                new Expr[] {
                 Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,
                 ValueString.valueString0},
-                               Cache.ColumnTypes.threeStringTypes)}));
+                               Cache.ColumnTypes.stringTypes3)}));
         attr[170].setExpr(0);
         // Each observer list names exactly the attrs whose expression or restriction reads this
         // one. Here 177, 176 and 173 read its lock state and 171 reads its value. A new reader of

@@ -52,7 +52,7 @@ public class Group__BCHKAB__sid1__PopUp16 extends Group {
                                new Expr[] {
                 Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,
                 ValueString.valueString0},
-                               Cache.ColumnTypes.threeStringTypes)}));
+                               Cache.ColumnTypes.stringTypes3)}));
         attr[190].setExpr(0);
         // This list must name every attr that reads attr[190]: 197, 196 and 193 read its lock
         // state and 191 its value. Add an entry whenever a new expression reads it.

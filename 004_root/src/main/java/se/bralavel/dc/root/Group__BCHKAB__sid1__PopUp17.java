@@ -50,7 +50,7 @@ public class Group__BCHKAB__sid1__PopUp17 extends Group
     	attr[227].setExpr(new VariableAttr(attr[230]));
   	 	// The message is raised whenever the popup attribute is true, and that attribute mirrors
   	 	// attr[230].
-  	 	attr[227].setRestriction(new Restriction(new VariableAttr(attr[227]),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.formDefinitions.stringI, Cache.carBenefitConstants.contactTaxOfficeMessage, ValueString.valueString0}, Cache.formDefinitions.stringTripleArray)}));
+  	 	attr[227].setRestriction(new Restriction(new VariableAttr(attr[227]),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.carBenefitConstants.contactTaxOfficeMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 		attr[229].setExpr(0);
 		// The observers here are exactly the attributes whose expression or restriction condition
 		// reads attr[229]. Any new reader has to be listed as well.
@@ -75,7 +75,7 @@ public class Group__BCHKAB__sid1__PopUp17 extends Group
 		attr[233].setExpr(new VariableAttr(attr[231]));
 		attr[233].setObserver(attr[234]);
 		attr[234].setExpr(new VariableAttr(attr[233]));
-		attr[234].setRestriction(new Restriction(new VariableAttr(attr[234]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[229])),new ActionList(new Expr[]{new ActionAssign(attr[229],ValueInt.New(0),false)}),new ActionList(Cache.formDefinitions.emptyExprArray))}));
+		attr[234].setRestriction(new Restriction(new VariableAttr(attr[234]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[229])),new ActionList(new Expr[]{new ActionAssign(attr[229],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// This tuple holds the value of attr[230] and the lock state of attr[229].
 		attr[235].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[230]),
             new ExprIsLocked(new VariableAttr(attr[229]))}));
@@ -95,7 +95,7 @@ public class Group__BCHKAB__sid1__PopUp17 extends Group
 		attr[242].setExpr(new VariableAttr(attr[240]));
 		attr[242].setObserver(attr[243]);
 		attr[243].setExpr(new VariableAttr(attr[242]));
-		attr[243].setRestriction(new Restriction(new VariableAttr(attr[243]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[238])),new ActionList(new Expr[]{new ActionAssign(attr[238],ValueInt.New(0),false)}),new ActionList(Cache.formDefinitions.emptyExprArray))}));
+		attr[243].setRestriction(new Restriction(new VariableAttr(attr[243]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[238])),new ActionList(new Expr[]{new ActionAssign(attr[238],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[244].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[239]),
             new ExprIsLocked(new VariableAttr(attr[238]))}));
 		attr[244].setObserver(new AttrRef[]{attr[232],attr[231]});
@@ -124,9 +124,9 @@ public class Group__BCHKAB__sid1__PopUp17 extends Group
         this.subNode[0] =
                 new Attr(form, this, "PopUp17", 227, Type.typeBool);
         this.subNode[1] =
-                new Field__RadioBooleanN(form, this, Cache.carBenefitConstants.codeF176, 228);
+                new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes176, 228);
         this.subNode[2] =
-                new Field__RadioBooleanN(form, this, Cache.carBenefitConstants.codeF177, 237);
+                new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes177, 237);
     }
 
 }

@@ -52,7 +52,7 @@ public class Group__BCHKAB__sid1__PopUp18 extends Group {
                                new Expr[] {
                 Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,
                 ValueString.valueString0},
-                               Cache.ColumnTypes.threeStringTypes)}));
+                               Cache.ColumnTypes.stringTypes3)}));
         // Both fields take attr[1287] as source (see also attr[220]). No observer on attr[1287] is
         // registered in this method.
         attr[210].setExpr(new VariableAttr(attr[1287]));
@@ -205,8 +205,8 @@ public class Group__BCHKAB__sid1__PopUp18 extends Group {
         super(form, formSection, name, sib);
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp18", 208, Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.codeF5, 209, 0);
-        subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.codeF6, 219, 0);
+        subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF5, 209, 0);
+        subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF6, 219, 0);
     }
 
 }

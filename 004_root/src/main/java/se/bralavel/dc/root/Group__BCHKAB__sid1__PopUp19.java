@@ -62,7 +62,7 @@ class Group__BCHKAB__sid1__PopUp19 extends Group
                     Cache.ValidationMessages2.contactTaxDeptNote,
                     ValueString.valueString0
                 },
-                Cache.ColumnTypes.threeStringTypes
+                Cache.ColumnTypes.stringTypes3
             )
             }));
         

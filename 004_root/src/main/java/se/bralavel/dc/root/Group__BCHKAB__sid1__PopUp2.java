@@ -63,7 +63,7 @@ class Group__BCHKAB__sid1__PopUp2 extends Group
                     Cache.ValidationMessages2.contactTaxDeptNote,
                     ValueString.valueString0
                 },
-                Cache.ColumnTypes.threeStringTypes
+                Cache.ColumnTypes.stringTypes3
             )
             }));
         
@@ -173,10 +173,10 @@ class Group__BCHKAB__sid1__PopUp2 extends Group
         subNode[indx++] = new Attr(formRoot, (Section)this, "PopUp2",252
         , Type.typeBool);
         subNode[indx++] = new Field__RadioBooleanN(formRoot, (Section)this,
-        Cache.ColumnTypes.codeF60,
+        Cache.ColumnTypes.formFieldF60,
         253,0);
         subNode[indx++] = new Field__RadioBooleanN(formRoot, (Section)this,
-        Cache.ColumnTypes.codeF61,
+        Cache.ColumnTypes.formFieldF61,
         263,0);
     }
 }

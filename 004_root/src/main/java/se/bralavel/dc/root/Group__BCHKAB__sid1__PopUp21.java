@@ -59,9 +59,9 @@ public class Group__BCHKAB__sid1__PopUp21 extends Group {
         attr[333].setRestriction(
             new Restriction(new VariableAttr(attr[333]), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.formDefinitions.stringI,
+                    Cache.ColumnTypes.valueI,
                     Cache.carBenefitConstants.contactTaxOfficeMessage,
-                    ValueString.valueString0}, Cache.formDefinitions.stringTripleArray)}));
+                    ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 
         attr[335].setExpr(new VariableAttr(attr[855]));
 
@@ -142,7 +142,7 @@ public class Group__BCHKAB__sid1__PopUp21 extends Group {
                         new ExprIsLocked(new VariableAttr(attr[336])),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[336], ValueInt.New(0), false)}),
-                        new ActionList(Cache.formDefinitions.emptyExprArray))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // Element order matters: 348 reads the first element, the value of 337, and 349 reads the
         // second, the lock state of 336.
@@ -228,7 +228,7 @@ public class Group__BCHKAB__sid1__PopUp21 extends Group {
                         new ExprIsLocked(new VariableAttr(attr[346])),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[346], ValueInt.New(0), false)}),
-                        new ActionList(Cache.formDefinitions.emptyExprArray))}));
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         attr[352].setExpr(new ExprTuple(
             new Expr[]{new VariableAttr(attr[347])
@@ -263,9 +263,9 @@ public class Group__BCHKAB__sid1__PopUp21 extends Group {
         subNode[0] = new Attr(_myForm, this, "PopUp21", 333, Type.typeBool);
 
         subNode[1] =
-            new Field__RadioBooleanN(_myForm, this, Cache.formDefinitions.formField21, 334, 0);
+            new Field__RadioBooleanN(_myForm, this, Cache.ColumnTypes.formFieldF17, 334, 0);
 
         subNode[2] =
-            new Field__RadioBooleanN(_myForm, this, Cache.formDefinitions.formField22, 344, 0);
+            new Field__RadioBooleanN(_myForm, this, Cache.ColumnTypes.formFieldF2, 344, 0);
     }
 }

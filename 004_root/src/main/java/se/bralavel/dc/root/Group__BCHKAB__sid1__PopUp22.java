@@ -51,8 +51,8 @@ public class Group__BCHKAB__sid1__PopUp22 extends Group {
   	// Three children: the boolean message attribute at 294 and radio fields at 295 and 305.
   	subNode = new Section[3];
   	subNode[0] = new Attr(f, this, "PopUp22", 294, Type.typeBool);
-  	subNode[1] = new Field__RadioBooleanN(f, this, Cache.constants2.formCodes201, 295, 0);
-  	subNode[2] = new Field__RadioBooleanN(f, this, Cache.constants2.formCodes202, 305, 0);
+  	subNode[1] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes201, 295, 0);
+  	subNode[2] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes202, 305, 0);
   }
   
   @Override
@@ -72,8 +72,8 @@ public final void buildRef() {
 	    attr[294].setRestriction(new Restriction(new VariableAttr(attr[294]),
 	      new se.bralavel.dc.base.Expr[] {
 		      new ExprExtFun("Msg", Type.typeBool,
-			new se.bralavel.dc.base.Expr[] { Cache.definitions.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0 },
-			Cache.definitions.threeStringTypes)
+			new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 },
+			Cache.ColumnTypes.stringTypes3)
 		      }));
     attr[296].setExpr(new VariableAttr(attr[790]));
 
@@ -137,7 +137,7 @@ public final void buildRef() {
 	  new ExprIf(new ExprIsLocked(new VariableAttr(attr[297])),
 	    new ActionList(new se.bralavel.dc.base.Expr[] {
 	      new ActionAssign(attr[297], ValueInt.New(0), false) }),
-	    new ActionList(Cache.definitions.emptyExprs))
+	    new ActionList(Cache.ColumnTypes.emptyExprs))
 	    }));
     // This (value, lock state) pair is read by 309 and 310 of the second field, and 313 mirrors it
     // the other way. The two fields depend on each other, so a change to one pair affects both.
@@ -200,7 +200,7 @@ public final void buildRef() {
 	  new ExprIf(new ExprIsLocked(new VariableAttr(attr[307])),
 	    new ActionList(new se.bralavel.dc.base.Expr[] {
 	      new ActionAssign(attr[307], ValueInt.New(0), false) }),
-	    new ActionList(Cache.definitions.emptyExprs))
+	    new ActionList(Cache.ColumnTypes.emptyExprs))
 	    }));
     attr[313].setExpr(new ExprTuple(new se.bralavel.dc.base.Expr[] { new VariableAttr(attr[308]), new ExprIsLocked(new VariableAttr(attr[307])) }));
     attr[313].setObserver(new AttrRef[] { attr[300], attr[299] });

@@ -76,11 +76,11 @@ public class Group__BCHKAB__sid1__PopUp23 extends Group {
                     new ExprExtFun ("Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                       Cache.definitions.codeI ,
+                                       Cache.ColumnTypes.valueI ,
                                        Cache.formTexts.contactTaxExpertMsg ,
                                        ValueString.valueString0 ,
                                     },
-                                    Cache.definitions.threeStringTypes)
+                                    Cache.ColumnTypes.stringTypes3)
                  }
            )
       );
@@ -267,7 +267,7 @@ public class Group__BCHKAB__sid1__PopUp23 extends Group {
                     ValueInt.New (
                     0 ),
                     false ), } ) ,
-                    new ActionList (Cache.definitions.noExpressions) )
+                    new ActionList (Cache.ColumnTypes.emptyExprs) )
 
                  }
            )
@@ -491,7 +491,7 @@ public class Group__BCHKAB__sid1__PopUp23 extends Group {
                     ValueInt.New (
                     0 ),
                     false ), } ) ,
-                    new ActionList (Cache.definitions.noExpressions) )
+                    new ActionList (Cache.ColumnTypes.emptyExprs) )
 
                  }
            )
@@ -600,7 +600,7 @@ public class Group__BCHKAB__sid1__PopUp23 extends Group {
       subNode[2] = new Field__RadioBooleanN (
                                        formRoot,
                                        this,
-                                       Cache.isinCodes.formRef216,
+                                       Cache.ColumnTypes.formFieldF32,
                                        315
                                        );
    }

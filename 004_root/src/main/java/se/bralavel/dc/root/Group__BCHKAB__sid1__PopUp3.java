@@ -53,8 +53,8 @@ public class Group__BCHKAB__sid1__PopUp3 extends Group {
   	// fields here use the four-argument constructor.
   	subNode = new Section[3];
   	subNode[0] = new Attr(f, this, "PopUp3", 316, Type.typeBool);
-  	subNode[1] = new Field__RadioBooleanN(f, this, Cache.definitions.codeF69, 317);
-  	subNode[2] = new Field__RadioBooleanN(f, this, Cache.definitions.codeF70, 326);
+  	subNode[1] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF69, 317);
+  	subNode[2] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF70, 326);
   }
   
   @Override
@@ -74,8 +74,8 @@ public final void buildRef() {
 	    attr[316].setRestriction(new Restriction(new VariableAttr(attr[316]),
 	      new se.bralavel.dc.base.Expr[] {
 		      new ExprExtFun("Msg", Type.typeBool,
-			new se.bralavel.dc.base.Expr[] { Cache.definitions.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0 },
-			Cache.definitions.threeStringTypes)
+			new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 },
+			Cache.ColumnTypes.stringTypes3)
 		      }));
 
     attr[318].setExpr(0);
@@ -139,7 +139,7 @@ public final void buildRef() {
 	  new ExprIf(new ExprIsLocked(new VariableAttr(attr[318])),
 	    new ActionList(new se.bralavel.dc.base.Expr[] {
 	      new ActionAssign(attr[318], ValueInt.New(0), false) }),
-	    new ActionList(Cache.definitions.emptyExprs))
+	    new ActionList(Cache.ColumnTypes.emptyExprs))
 	    }));
     // This (value, lock state) pair is read by 329 and 330 of the second field, and 333 mirrors it
     // back. The two fields depend on each other.
@@ -199,7 +199,7 @@ public final void buildRef() {
 	  new ExprIf(new ExprIsLocked(new VariableAttr(attr[327])),
 	    new ActionList(new se.bralavel.dc.base.Expr[] {
 	      new ActionAssign(attr[327], ValueInt.New(0), false) }),
-	    new ActionList(Cache.definitions.emptyExprs))
+	    new ActionList(Cache.ColumnTypes.emptyExprs))
 	    }));
     attr[333].setExpr(new ExprTuple(new se.bralavel.dc.base.Expr[] { new VariableAttr(attr[328]), new ExprIsLocked(new VariableAttr(attr[327])) }));
     attr[333].setObserver(new AttrRef[] { attr[321], attr[320] });

@@ -51,8 +51,8 @@ public class Group__BCHKAB__sid1__PopUp4 extends Group {
   	// Three children: the boolean message attribute at 336 and radio fields at 337 and 347.
   	subNode = new Section[3];
   	subNode[0] = new Attr(f, this, "PopUp4", 336, Type.typeBool);
-  	subNode[1] = new Field__RadioBooleanN(f, this, Cache.constants2.fieldsF102, 337, 0);
-  	subNode[2] = new Field__RadioBooleanN(f, this, Cache.definitions.fieldsF103, 347, 0);
+  	subNode[1] = new Field__RadioBooleanN(f, this, Cache.Constants2.fieldsF102, 337, 0);
+  	subNode[2] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF103, 347, 0);
   }
   
   @Override
@@ -72,8 +72,8 @@ public final void buildRef() {
 	    attr[336].setRestriction(new Restriction(new VariableAttr(attr[336]),
 	      new se.bralavel.dc.base.Expr[] {
 		      new ExprExtFun("Msg", Type.typeBool,
-			new se.bralavel.dc.base.Expr[] { Cache.definitions.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0 },
-			Cache.definitions.threeStringTypes)
+			new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 },
+			Cache.ColumnTypes.stringTypes3)
 		      }));
     // Both fields copy attr[1526] into their own slot; see also attr[348].
     attr[338].setExpr(new VariableAttr(attr[1526]));
@@ -139,7 +139,7 @@ public final void buildRef() {
 	  new ExprIf(new ExprIsLocked(new VariableAttr(attr[339])),
 	    new ActionList(new se.bralavel.dc.base.Expr[] {
 	      new ActionAssign(attr[339], ValueInt.New(0), false) }),
-	    new ActionList(Cache.definitions.emptyExprs))
+	    new ActionList(Cache.ColumnTypes.emptyExprs))
 	    }));
     // This (value, lock state) pair is read by 351 and 352 of the second field, and 355 mirrors it
     // back. The two fields depend on each other.
@@ -201,7 +201,7 @@ public final void buildRef() {
 	  new ExprIf(new ExprIsLocked(new VariableAttr(attr[349])),
 	    new ActionList(new se.bralavel.dc.base.Expr[] {
 	      new ActionAssign(attr[349], ValueInt.New(0), false) }),
-	    new ActionList(Cache.definitions.emptyExprs))
+	    new ActionList(Cache.ColumnTypes.emptyExprs))
 	    }));
     attr[355].setExpr(new ExprTuple(new se.bralavel.dc.base.Expr[] { new VariableAttr(attr[350]), new ExprIsLocked(new VariableAttr(attr[349])) }));
     attr[355].setObserver(new AttrRef[] { attr[342], attr[341] });

@@ -45,7 +45,7 @@ public class Group__BCHKAB__sid1__PopUp5 extends Group {
 		attr[358].setExpr (new VariableAttr (attr[362]));
 		// While the flag is true, the external "Msg" function is evaluated with the fixed message
 		// arguments.
-		attr[358].setRestriction (new Restriction (new VariableAttr (attr[358]), new Expr[]{new ExprExtFun ("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0},Cache.Definitions.threeStringTypes)}));
+		attr[358].setRestriction (new Restriction (new VariableAttr (attr[358]), new Expr[]{new ExprExtFun ("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},Cache.ColumnTypes.stringTypes3)}));
 		attr[360].setExpr (new VariableAttr (attr[1526]));
 		attr[361].setExpr (0);
 		// This observer list matches the readers of attr[361]: attrs 362, 364, 367 and 368 all
@@ -72,7 +72,7 @@ public class Group__BCHKAB__sid1__PopUp5 extends Group {
 		// Clears attr[361] when attr[363] turns true by way of attrs 365 and 366. Unlike
 		// attr[364]'s rule, this applies only while attr[361] is locked; otherwise the action list
 		// is empty.
-		attr[366].setRestriction (new Restriction (new VariableAttr (attr[366]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[361])), new ActionList (new Expr[]{new ActionAssign (attr[361], ValueInt.New (0), false)}), new ActionList (Cache.Definitions.emptyExprs))}));
+		attr[366].setRestriction (new Restriction (new VariableAttr (attr[366]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[361])), new ActionList (new Expr[]{new ActionAssign (attr[361], ValueInt.New (0), false)}), new ActionList (Cache.ColumnTypes.emptyExprs))}));
 		// Published as a (value, locked) pair; attrs 373 and 374 of the other field unpack it.
 		attr[367].setExpr (new ExprTuple (new Expr[]{new VariableAttr (attr[362]), new ExprIsLocked (new VariableAttr (attr[361]))}));
 		attr[367].setObserver (new AttrRef[]{attr[374], attr[373]});
@@ -91,7 +91,7 @@ public class Group__BCHKAB__sid1__PopUp5 extends Group {
 		attr[375].setExpr (new VariableAttr (attr[373]));
 		attr[375].setObserver (attr[376]);
 		attr[376].setExpr (new VariableAttr (attr[375]));
-		attr[376].setRestriction (new Restriction (new VariableAttr (attr[376]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[371])), new ActionList (new Expr[]{new ActionAssign (attr[371], ValueInt.New (0), false)}), new ActionList (Cache.Definitions.emptyExprs))}));
+		attr[376].setRestriction (new Restriction (new VariableAttr (attr[376]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[371])), new ActionList (new Expr[]{new ActionAssign (attr[371], ValueInt.New (0), false)}), new ActionList (Cache.ColumnTypes.emptyExprs))}));
 		attr[377].setExpr (new ExprTuple (new Expr[]{new VariableAttr (attr[372]), new ExprIsLocked (new VariableAttr (attr[371]))}));
 		attr[377].setObserver (new AttrRef[]{attr[364], attr[363]});
 		attr[378].setExpr (new ExprOrBool (new ExprIsLocked (new VariableAttr (attr[371])), new ExprIsLocked (new VariableAttr (attr[373]))));
@@ -110,7 +110,7 @@ public class Group__BCHKAB__sid1__PopUp5 extends Group {
 		this.subNode = new Section [3];
 		// Attr indices 358, 359 and 369 must agree with those wired in buildRef.
 		subNode[0] = new Attr (form, this, "PopUp5", 358, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN (form, this, Cache.Definitions.codeF105, 359, 0);
-		subNode[2] = new Field__RadioBooleanN (form, this, Cache.constants2.formCodes106, 369, 0);
+		subNode[1] = new Field__RadioBooleanN (form, this, Cache.ColumnTypes.formFieldF105, 359, 0);
+		subNode[2] = new Field__RadioBooleanN (form, this, Cache.Constants2.formCodes106, 369, 0);
 	}
 }

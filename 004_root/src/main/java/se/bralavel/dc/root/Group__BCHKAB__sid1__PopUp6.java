@@ -43,7 +43,7 @@ public class Group__BCHKAB__sid1__PopUp6 extends Group {
 		for (int i=0;i<this.subNode.length;i++) subNode[i].buildRef ();
 		// Here the flag follows the second field's value, attr[394], not the first field's.
 		attr[380].setExpr (new VariableAttr (attr[394]));
-		attr[380].setRestriction (new Restriction (new VariableAttr (attr[380]), new Expr[]{new ExprExtFun ("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0},Cache.Definitions.threeStringTypes)}));
+		attr[380].setRestriction (new Restriction (new VariableAttr (attr[380]), new Expr[]{new ExprExtFun ("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},Cache.ColumnTypes.stringTypes3)}));
 		attr[382].setExpr (new VariableAttr (attr[499]));
 		attr[383].setExpr (0);
 		// Lists every attr below that reads attr[383]: 384, 386, 389 and 390.
@@ -66,7 +66,7 @@ public class Group__BCHKAB__sid1__PopUp6 extends Group {
 		attr[387].setObserver (attr[388]);
 		attr[388].setExpr (new VariableAttr (attr[387]));
 		// Resets attr[383] only if it is locked; otherwise an empty action list runs.
-		attr[388].setRestriction (new Restriction (new VariableAttr (attr[388]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[383])), new ActionList (new Expr[]{new ActionAssign (attr[383], ValueInt.New (0), false)}), new ActionList (Cache.Definitions.emptyExprs))}));
+		attr[388].setRestriction (new Restriction (new VariableAttr (attr[388]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[383])), new ActionList (new Expr[]{new ActionAssign (attr[383], ValueInt.New (0), false)}), new ActionList (Cache.ColumnTypes.emptyExprs))}));
 		// Exposes (value, locked) for the other field's attrs 395 and 396.
 		attr[389].setExpr (new ExprTuple (new Expr[]{new VariableAttr (attr[384]), new ExprIsLocked (new VariableAttr (attr[383]))}));
 		attr[389].setObserver (new AttrRef[]{attr[396], attr[395]});
@@ -85,7 +85,7 @@ public class Group__BCHKAB__sid1__PopUp6 extends Group {
 		attr[397].setExpr (new VariableAttr (attr[395]));
 		attr[397].setObserver (attr[398]);
 		attr[398].setExpr (new VariableAttr (attr[397]));
-		attr[398].setRestriction (new Restriction (new VariableAttr (attr[398]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[393])), new ActionList (new Expr[]{new ActionAssign (attr[393], ValueInt.New (0), false)}), new ActionList (Cache.Definitions.emptyExprs))}));
+		attr[398].setRestriction (new Restriction (new VariableAttr (attr[398]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[393])), new ActionList (new Expr[]{new ActionAssign (attr[393], ValueInt.New (0), false)}), new ActionList (Cache.ColumnTypes.emptyExprs))}));
 		attr[399].setExpr (new ExprTuple (new Expr[]{new VariableAttr (attr[394]), new ExprIsLocked (new VariableAttr (attr[393]))}));
 		attr[399].setObserver (new AttrRef[]{attr[386], attr[385]});
 		attr[400].setExpr (new ExprOrBool (new ExprIsLocked (new VariableAttr (attr[393])), new ExprIsLocked (new VariableAttr (attr[395]))));
@@ -99,8 +99,8 @@ public class Group__BCHKAB__sid1__PopUp6 extends Group {
 		super (form, par, xmlNames, parmFormID);
 		this.subNode = new Section [3];
 		subNode[0] = new Attr (form, this, "PopUp6", 380, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN (form, this, Cache.constants2.fieldsF114, 381, 0);
+		subNode[1] = new Field__RadioBooleanN (form, this, Cache.Constants2.fieldsF114, 381, 0);
 		// Indices 380, 381 and 391 must match the attrs used in buildRef.
-		subNode[2] = new Field__RadioBooleanN (form, this, Cache.Definitions.codeF115, 391, 0);
+		subNode[2] = new Field__RadioBooleanN (form, this, Cache.ColumnTypes.formFieldF115, 391, 0);
 	}
 }

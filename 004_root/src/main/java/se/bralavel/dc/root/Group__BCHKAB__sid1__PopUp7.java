@@ -42,7 +42,7 @@ public class Group__BCHKAB__sid1__PopUp7 extends Group {
 		for (int i=0;i<this.subNode.length;i++) subNode[i].buildRef ();
 		// The flag tracks the first field's value, attr[406], and triggers "Msg" below while true.
 		attr[402].setExpr (new VariableAttr (attr[406]));
-		attr[402].setRestriction (new Restriction (new VariableAttr (attr[402]), new Expr[]{new ExprExtFun ("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0},Cache.Definitions.threeStringTypes)}));
+		attr[402].setRestriction (new Restriction (new VariableAttr (attr[402]), new Expr[]{new ExprExtFun ("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},Cache.ColumnTypes.stringTypes3)}));
 		attr[404].setExpr (new VariableAttr (attr[499]));
 		attr[405].setExpr (0);
 		attr[405].setObserver (new AttrRef[]{attr[412], attr[411], attr[408], attr[406]});
@@ -63,7 +63,7 @@ public class Group__BCHKAB__sid1__PopUp7 extends Group {
 		attr[409].setObserver (attr[410]);
 		attr[410].setExpr (new VariableAttr (attr[409]));
 		// Zeroes attr[405] only if it is locked; the else branch is an empty action list.
-		attr[410].setRestriction (new Restriction (new VariableAttr (attr[410]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[405])), new ActionList (new Expr[]{new ActionAssign (attr[405], ValueInt.New (0), false)}), new ActionList (Cache.Definitions.emptyExprs))}));
+		attr[410].setRestriction (new Restriction (new VariableAttr (attr[410]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[405])), new ActionList (new Expr[]{new ActionAssign (attr[405], ValueInt.New (0), false)}), new ActionList (Cache.ColumnTypes.emptyExprs))}));
 		attr[411].setExpr (new ExprTuple (new Expr[]{new VariableAttr (attr[406]), new ExprIsLocked (new VariableAttr (attr[405]))}));
 		attr[411].setObserver (new AttrRef[]{attr[418], attr[417]});
 		attr[412].setExpr (new ExprOrBool (new ExprIsLocked (new VariableAttr (attr[405])), new ExprIsLocked (new VariableAttr (attr[407]))));
@@ -82,7 +82,7 @@ public class Group__BCHKAB__sid1__PopUp7 extends Group {
 		attr[419].setExpr (new VariableAttr (attr[417]));
 		attr[419].setObserver (attr[420]);
 		attr[420].setExpr (new VariableAttr (attr[419]));
-		attr[420].setRestriction (new Restriction (new VariableAttr (attr[420]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[415])), new ActionList (new Expr[]{new ActionAssign (attr[415], ValueInt.New (0), false)}), new ActionList (Cache.Definitions.emptyExprs))}));
+		attr[420].setRestriction (new Restriction (new VariableAttr (attr[420]), new Expr[]{new ExprIf (new ExprIsLocked (new VariableAttr (attr[415])), new ActionList (new Expr[]{new ActionAssign (attr[415], ValueInt.New (0), false)}), new ActionList (Cache.ColumnTypes.emptyExprs))}));
 		attr[421].setExpr (new ExprTuple (new Expr[]{new VariableAttr (attr[416]), new ExprIsLocked (new VariableAttr (attr[415]))}));
 		attr[421].setObserver (new AttrRef[]{attr[408], attr[407]});
 		attr[422].setExpr (new ExprOrBool (new ExprIsLocked (new VariableAttr (attr[415])), new ExprIsLocked (new VariableAttr (attr[417]))));
@@ -97,7 +97,7 @@ public class Group__BCHKAB__sid1__PopUp7 extends Group {
 		this.subNode = new Section [3];
 		// Indices 402, 403 and 413 must line up with the attrs wired in buildRef.
 		subNode[0] = new Attr (form, this, "PopUp7", 402, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN (form, this, Cache.constants2.fieldsF117, 403, 0);
-		subNode[2] = new Field__RadioBooleanN (form, this, Cache.constants2.fieldsF118, 413, 0);
+		subNode[1] = new Field__RadioBooleanN (form, this, Cache.Constants2.fieldsF117, 403, 0);
+		subNode[2] = new Field__RadioBooleanN (form, this, Cache.Constants2.fieldsF118, 413, 0);
 	}
 }

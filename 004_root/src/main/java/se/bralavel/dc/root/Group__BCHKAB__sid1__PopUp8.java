@@ -47,7 +47,7 @@ public class Group__BCHKAB__sid1__PopUp8 extends Group {
               "Msg",
               Type.typeBool,
               new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 },
-              Cache.ColumnTypes.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             )
         }  
       ) ) ;

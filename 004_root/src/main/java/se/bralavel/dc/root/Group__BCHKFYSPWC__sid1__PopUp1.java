@@ -46,7 +46,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp1 extends Group {
         }
         // PopUp1 follows attr[54]. While PopUp1 is true, its restriction issues the "Msg" call.
         attr[51].setExpr(new VariableAttr(attr[54]));
-        attr[51].setRestriction(new Restriction(new VariableAttr(attr[51]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.Constants.stringTypesArray) }));
+        attr[51].setRestriction(new Restriction(new VariableAttr(attr[51]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[53].setExpr(0);
         // Each observer array names attributes that read this one. Keep these arrays in step
         // whenever an expression's inputs change.
@@ -65,7 +65,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp1 extends Group {
         attr[57].setExpr(new VariableAttr(attr[55]));
         attr[57].setObserver(attr[58]);
         attr[58].setExpr(new VariableAttr(attr[57]));
-        attr[58].setRestriction(new Restriction(new VariableAttr(attr[58]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[53])), new ActionList(new Expr[] { new ActionAssign(attr[53], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+        attr[58].setRestriction(new Restriction(new VariableAttr(attr[58]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[53])), new ActionList(new Expr[] { new ActionAssign(attr[53], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Pairs 54's value with 53's lock state. 64 reads the first part and 65 the second, just
         // as 55 and 56 read 68.
         attr[59].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[54]), new ExprIsLocked(new VariableAttr(attr[53])) }));
@@ -83,7 +83,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp1 extends Group {
         attr[66].setExpr(new VariableAttr(attr[64]));
         attr[66].setObserver(attr[67]);
         attr[67].setExpr(new VariableAttr(attr[66]));
-        attr[67].setRestriction(new Restriction(new VariableAttr(attr[67]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[62])), new ActionList(new Expr[] { new ActionAssign(attr[62], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+        attr[67].setRestriction(new Restriction(new VariableAttr(attr[67]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[62])), new ActionList(new Expr[] { new ActionAssign(attr[62], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[68].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[63]), new ExprIsLocked(new VariableAttr(attr[62])) }));
         attr[68].setObserver(new AttrRef[] { attr[56], attr[55] });
         attr[69].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[62])), new ExprIsLocked(new VariableAttr(attr[64]))));
@@ -104,7 +104,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp1 extends Group {
         // Index 51 matches the attr[51] wiring in buildRef. Indices 52 and 61 sit just before the
         // blocks 53–60 and 62–69.
         this.subNode[0] = new Attr(_form_, this, "PopUp1", 51, Type.typeBool);
-        this.subNode[1] = new Field__RadioBooleanN(_form_, this, Cache.Constants.formCodeF27, 52);
-        this.subNode[2] = new Field__RadioBooleanN(_form_, this, Cache.Constants.formCodeF28, 61);
+        this.subNode[1] = new Field__RadioBooleanN(_form_, this, Cache.ColumnTypes.formFieldF27, 52);
+        this.subNode[2] = new Field__RadioBooleanN(_form_, this, Cache.ColumnTypes.formFieldF28, 61);
     }
 }

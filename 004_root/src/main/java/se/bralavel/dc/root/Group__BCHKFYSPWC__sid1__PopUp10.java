@@ -46,7 +46,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp10 extends Group {
         }
         // PopUp10 follows attr[74]. While PopUp10 is true, its restriction issues the "Msg" call.
         attr[71].setExpr(new VariableAttr(attr[74]));
-        attr[71].setRestriction(new Restriction(new VariableAttr(attr[71]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.Constants.stringTypesArray) }));
+        attr[71].setRestriction(new Restriction(new VariableAttr(attr[71]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[73].setExpr(0);
         // Each observer array names attributes that read this one. Keep these arrays in step
         // whenever an expression's inputs change.
@@ -65,7 +65,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp10 extends Group {
         attr[77].setExpr(new VariableAttr(attr[75]));
         attr[77].setObserver(attr[78]);
         attr[78].setExpr(new VariableAttr(attr[77]));
-        attr[78].setRestriction(new Restriction(new VariableAttr(attr[78]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[73])), new ActionList(new Expr[] { new ActionAssign(attr[73], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+        attr[78].setRestriction(new Restriction(new VariableAttr(attr[78]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[73])), new ActionList(new Expr[] { new ActionAssign(attr[73], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Pairs 74's value with 73's lock state. 84 reads the first part and 85 the second, just
         // as 75 and 76 read 88.
         attr[79].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[74]), new ExprIsLocked(new VariableAttr(attr[73])) }));
@@ -83,7 +83,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp10 extends Group {
         attr[86].setExpr(new VariableAttr(attr[84]));
         attr[86].setObserver(attr[87]);
         attr[87].setExpr(new VariableAttr(attr[86]));
-        attr[87].setRestriction(new Restriction(new VariableAttr(attr[87]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[82])), new ActionList(new Expr[] { new ActionAssign(attr[82], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+        attr[87].setRestriction(new Restriction(new VariableAttr(attr[87]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[82])), new ActionList(new Expr[] { new ActionAssign(attr[82], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[88].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[83]), new ExprIsLocked(new VariableAttr(attr[82])) }));
         attr[88].setObserver(new AttrRef[] { attr[76], attr[75] });
         attr[89].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[82])), new ExprIsLocked(new VariableAttr(attr[84]))));
@@ -104,7 +104,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp10 extends Group {
         // Index 71 matches the attr[71] wiring in buildRef. Indices 72 and 81 sit just before the
         // blocks 73–80 and 82–89.
         this.subNode[0] = new Attr(_form_, this, "PopUp10", 71, Type.typeBool);
-        this.subNode[1] = new Field__RadioBooleanN(_form_, this, Cache.CalculatorConstants.formCodeF210, 72);
-        this.subNode[2] = new Field__RadioBooleanN(_form_, this, Cache.CalculatorConstants.formCodeF211, 81);
+        this.subNode[1] = new Field__RadioBooleanN(_form_, this, Cache.Constants2.formCodes210, 72);
+        this.subNode[2] = new Field__RadioBooleanN(_form_, this, Cache.Constants2.formCodes211, 81);
     }
 }

@@ -46,7 +46,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp11 extends Group {
         }
         // PopUp11 follows attr[94]. While PopUp11 is true, its restriction issues the "Msg" call.
         attr[91].setExpr(new VariableAttr(attr[94]));
-        attr[91].setRestriction(new Restriction(new VariableAttr(attr[91]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.Constants.stringTypesArray) }));
+        attr[91].setRestriction(new Restriction(new VariableAttr(attr[91]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[93].setExpr(0);
         // Each observer array names attributes that read this one. Keep these arrays in step
         // whenever an expression's inputs change.
@@ -65,7 +65,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp11 extends Group {
         attr[97].setExpr(new VariableAttr(attr[95]));
         attr[97].setObserver(attr[98]);
         attr[98].setExpr(new VariableAttr(attr[97]));
-        attr[98].setRestriction(new Restriction(new VariableAttr(attr[98]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[93])), new ActionList(new Expr[] { new ActionAssign(attr[93], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+        attr[98].setRestriction(new Restriction(new VariableAttr(attr[98]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[93])), new ActionList(new Expr[] { new ActionAssign(attr[93], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Pairs 94's value with 93's lock state. 104 reads the first part and 105 the second, just
         // as 95 and 96 read 108.
         attr[99].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[94]), new ExprIsLocked(new VariableAttr(attr[93])) }));
@@ -83,7 +83,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp11 extends Group {
         attr[106].setExpr(new VariableAttr(attr[104]));
         attr[106].setObserver(attr[107]);
         attr[107].setExpr(new VariableAttr(attr[106]));
-        attr[107].setRestriction(new Restriction(new VariableAttr(attr[107]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[102])), new ActionList(new Expr[] { new ActionAssign(attr[102], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)) }));
+        attr[107].setRestriction(new Restriction(new VariableAttr(attr[107]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[102])), new ActionList(new Expr[] { new ActionAssign(attr[102], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[108].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[103]), new ExprIsLocked(new VariableAttr(attr[102])) }));
         attr[108].setObserver(new AttrRef[] { attr[96], attr[95] });
         attr[109].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[102])), new ExprIsLocked(new VariableAttr(attr[104]))));
@@ -104,7 +104,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp11 extends Group {
         // Index 91 matches the attr[91] wiring in buildRef. Indices 92 and 101 sit just before the
         // blocks 93–100 and 102–109.
         this.subNode[0] = new Attr(_form_, this, "PopUp11", 91, Type.typeBool);
-        this.subNode[1] = new Field__RadioBooleanN(_form_, this, Cache.CalculatorConstants.formCodeF213, 92);
-        this.subNode[2] = new Field__RadioBooleanN(_form_, this, Cache.CalculatorConstants.formCodeF214, 101);
+        this.subNode[1] = new Field__RadioBooleanN(_form_, this, Cache.Constants2.formCodes213, 92);
+        this.subNode[2] = new Field__RadioBooleanN(_form_, this, Cache.Constants2.formCodes214, 101);
     }
 }

@@ -67,11 +67,11 @@ public class Group__BCHKFYSPWC__sid1__PopUp12 extends Group {
 				"Msg",
 				Type.typeBool,
 				new Expr[] { 
-					Cache.Constants.codeLetterI,
+					Cache.ColumnTypes.valueI,
 					Cache.CalculatorConstants.contactTaxOfficeText,
 					ValueString.valueString0
 				 },
-				Cache.Constants.stringTypesArray) 
+				Cache.ColumnTypes.stringTypes3) 
                 }
             )
         );
@@ -255,7 +255,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp12 extends Group {
                             }
                         ),
                         new ActionList(
-                Cache.Constants.emptyExprArray
+                Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -460,7 +460,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp12 extends Group {
                             }
                         ),
                         new ActionList(
-                Cache.Constants.emptyExprArray
+                Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -523,7 +523,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp12 extends Group {
                 super(formRoot, parentNode, name, code);
                 subNode = new Section[3];
                 subNode[0] = new Attr(formRoot, this,"PopUp12", 111  , Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF216, 112);
-		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF217, 121);
+		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes216, 112);
+		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.ValidationMessages2.sruCodeF217, 121);
         }
 }

@@ -65,11 +65,11 @@ public class Group__BCHKFYSPWC__sid1__PopUp13 extends Group {
 				"Msg",
 				Type.typeBool,
 				new Expr[] { 
-					Cache.Constants.codeLetterI,
+					Cache.ColumnTypes.valueI,
 					Cache.CalculatorConstants.contactTaxOfficeText,
 					ValueString.valueString0
 				 },
-				Cache.Constants.stringTypesArray) 
+				Cache.ColumnTypes.stringTypes3) 
                 }
             )
         );
@@ -253,7 +253,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp13 extends Group {
                             }
                         ),
                         new ActionList(
-                Cache.Constants.emptyExprArray
+                Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -463,7 +463,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp13 extends Group {
                             }
                         ),
                         new ActionList(
-                Cache.Constants.emptyExprArray
+                Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -526,8 +526,8 @@ public class Group__BCHKFYSPWC__sid1__PopUp13 extends Group {
                 super(formRoot, parentNode, name, code);
                 subNode = new Section[3];
                 subNode[0] = new Attr(formRoot, this,"PopUp13", 131  , Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF220, 132, 0);
-		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.CalculatorConstants.formCodeF221, 142, 0);
+		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ValidationMessages2.sruCodeF220, 132, 0);
+		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.ValidationMessages2.sruCodeF221, 142, 0);
         }
 
 }

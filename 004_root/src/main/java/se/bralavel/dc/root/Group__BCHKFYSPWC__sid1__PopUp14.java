@@ -63,11 +63,11 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
 				"Msg",
 				Type.typeBool,
 				new Expr[] { 
-					Cache.Constants.codeLetterI,
+					Cache.ColumnTypes.valueI,
 					Cache.CalculatorConstants.contactTaxOfficeText,
 					ValueString.valueString0
 				 },
-				Cache.Constants.stringTypesArray) 
+				Cache.ColumnTypes.stringTypes3) 
                 }
             )
         );
@@ -159,7 +159,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                    Cache.Constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                                     )
                                 ),
                                 new ActionAssign(
@@ -206,7 +206,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                    Cache.Constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                                     )
                                 )
                             }
@@ -234,7 +234,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                             }
                         ),
                         new ActionList(
-                Cache.Constants.emptyExprArray
+                Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -358,7 +358,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                    Cache.Constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                                     )
                                 ),
                                 new ActionAssign(
@@ -405,7 +405,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                    Cache.Constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                                     )
                                 )
                             }
@@ -433,7 +433,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                             }
                         ),
                         new ActionList(
-                Cache.Constants.emptyExprArray
+                Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -482,7 +482,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                 super(formRoot, parentNode, name, code);
                 subNode = new Section[3];
                 subNode[0] = new Attr(formRoot, this,"PopUp14", 153  , Type.typeBool);
-		subNode[1] = new Field__GroupBoolean(formRoot, this,Cache.CalculatorConstants.formCodeF168, 154  , 0);
-		subNode[2] = new Field__GroupBoolean(formRoot, this, Cache.CalculatorConstants.formCodeF169, 159  , 0);
+		subNode[1] = new Field__GroupBoolean(formRoot, this,Cache.Constants2.formCodes168, 154  , 0);
+		subNode[2] = new Field__GroupBoolean(formRoot, this, Cache.Constants2.formCodes169, 159  , 0);
         }
 }

@@ -46,9 +46,9 @@ public class Group__BCHKFYSPWC__sid1__PopUp15 extends Group {
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "PopUp15", 165, Type.typeBool);
     subNode[1] = new
-                 Field__RadioBooleanN(form, this, Cache.Constants.formCodeF15, 166);
+                 Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF15, 166);
     subNode[2] = new
-                 Field__RadioBooleanN(form, this, Cache.Constants.formCodeF16, 175);
+                 Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF16, 175);
   }
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
@@ -72,10 +72,10 @@ new VariableAttr(attr[165]),
 new Expr[]{ 
 new ExprExtFun("Msg", Type.typeBool, 
 new Expr[]{ 
-Cache.Constants.codeLetterI,
+Cache.ColumnTypes.valueI,
 Cache.CalculatorConstants.contactTaxOfficeText,
 ValueString.valueString0}
-, Cache.Constants.stringTypesArray) }
+, Cache.ColumnTypes.stringTypes3) }
 ));
 attr[167].setExpr(0);
 attr[167].setObserver(new AttrRef[]{
@@ -164,7 +164,7 @@ new ActionAssign(attr[167],
 ValueInt.New(0), false) }
 ), 
 new ActionList(
-Cache.Constants.emptyExprArray)) }
+Cache.ColumnTypes.emptyExprs)) }
 ));
 // This tuple is read by 178 and 179 in the second block. Element one is the value of 168, element
 // two is whether 167 is locked.
@@ -261,7 +261,7 @@ new ActionAssign(attr[176],
 ValueInt.New(0), false) }
 ), 
 new ActionList(
-Cache.Constants.emptyExprArray)) }
+Cache.ColumnTypes.emptyExprs)) }
 ));
 attr[182].setExpr(
 new ExprTuple(

@@ -46,9 +46,9 @@ public class Group__BCHKFYSPWC__sid1__PopUp16 extends Group {
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "PopUp16", 185, Type.typeBool);
     subNode[1] = new Field__RadioBooleanN
-        (form, this, Cache.CalculatorConstants.formCodeF238, 186, 0);
+        (form, this, Cache.ValidationMessages2.sruCodeF238, 186, 0);
     subNode[2] = new Field__RadioBooleanN
-        (form, this, Cache.CalculatorConstants.formCodeF239, 196, 0);
+        (form, this, Cache.ValidationMessages2.sruCodeF239, 196, 0);
   }
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
@@ -72,10 +72,10 @@ new VariableAttr(attr[185]),
 new Expr[]{ 
 new ExprExtFun("Msg", Type.typeBool, 
 new Expr[]{ 
-Cache.Constants.codeLetterI,
+Cache.ColumnTypes.valueI,
 Cache.CalculatorConstants.contactTaxOfficeText,
 ValueString.valueString0}
-, Cache.Constants.stringTypesArray) }
+, Cache.ColumnTypes.stringTypes3) }
 ));
 // 187 and 197 both copy attr 1651 from outside this group. No observer list here names either of
 // them.
@@ -165,7 +165,7 @@ new ActionAssign(attr[188],
 ValueInt.New(0), false) }
 ), 
 new ActionList(
-Cache.Constants.emptyExprArray)) }
+Cache.ColumnTypes.emptyExprs)) }
 ));
 // Tuple for the second block: the value of 189 and whether 188 is locked.
 attr[194].setExpr(
@@ -263,7 +263,7 @@ new ActionAssign(attr[198],
 ValueInt.New(0), false) }
 ), 
 new ActionList(
-Cache.Constants.emptyExprArray)) }
+Cache.ColumnTypes.emptyExprs)) }
 ));
 attr[204].setExpr(
 new ExprTuple(

@@ -46,9 +46,9 @@ public class Group__BCHKFYSPWC__sid1__PopUp2 extends Group {
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "PopUp2", 229, Type.typeBool);
     subNode[1] = new
-                 Field__RadioBooleanN(form, this, Cache.Constants.formCodeF30, 230);
+                 Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF30, 230);
     subNode[2] = new
-                 Field__RadioBooleanN(form, this, Cache.Constants.formCodeF31, 239);
+                 Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF31, 239);
   }
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
@@ -72,10 +72,10 @@ new VariableAttr(attr[229]),
 new Expr[]{ 
 new ExprExtFun("Msg", Type.typeBool, 
 new Expr[]{ 
-Cache.Constants.codeLetterI,
+Cache.ColumnTypes.valueI,
 Cache.CalculatorConstants.contactTaxOfficeText,
 ValueString.valueString0}
-, Cache.Constants.stringTypesArray) }
+, Cache.ColumnTypes.stringTypes3) }
 ));
 attr[231].setExpr(0);
 attr[231].setObserver(new AttrRef[]{
@@ -161,7 +161,7 @@ new ActionAssign(attr[231],
 ValueInt.New(0), false) }
 ), 
 new ActionList(
-Cache.Constants.emptyExprArray)) }
+Cache.ColumnTypes.emptyExprs)) }
 ));
 // Tuple for the second block: the value of 232 and whether 231 is locked.
 attr[237].setExpr(
@@ -257,7 +257,7 @@ new ActionAssign(attr[240],
 ValueInt.New(0), false) }
 ), 
 new ActionList(
-Cache.Constants.emptyExprArray)) }
+Cache.ColumnTypes.emptyExprs)) }
 ));
 attr[246].setExpr(
 new ExprTuple(

@@ -50,7 +50,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp3 extends Group {
 		attr[249].setExpr(new VariableAttr(attr[252]));
 		// While 249 is true, its restriction calls the external "Msg" function with the letter
 		// code, the contact-tax-office text and ValueString.valueString0.
-		attr[249].setRestriction(new Restriction(new VariableAttr(attr[249]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.constants.stringTypesArray) }));
+		attr[249].setRestriction(new Restriction(new VariableAttr(attr[249]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
 		attr[251].setExpr(0);
 		// Each listed attribute reads 251 in its expression or restriction.
 		attr[251].setObserver(new AttrRef[] { attr[258], attr[257], attr[254], attr[252] });
@@ -72,7 +72,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp3 extends Group {
 		attr[255].setObserver(attr[256]);
 		attr[256].setExpr(new VariableAttr(attr[255]));
 		// Also resets 251 to 0, but only when 251 is locked. Otherwise the action list is empty.
-		attr[256].setRestriction(new Restriction(new VariableAttr(attr[256]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[251])), new ActionList(new Expr[] { new ActionAssign(attr[251], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+		attr[256].setRestriction(new Restriction(new VariableAttr(attr[256]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[251])), new ActionList(new Expr[] { new ActionAssign(attr[251], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// Tuple read by the second field (262, 263). Element order matters, since first and second
 		// are read separately.
 		attr[257].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[252]), new ExprIsLocked(new VariableAttr(attr[251])) }));
@@ -92,7 +92,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp3 extends Group {
 		attr[264].setExpr(new VariableAttr(attr[262]));
 		attr[264].setObserver(attr[265]);
 		attr[265].setExpr(new VariableAttr(attr[264]));
-		attr[265].setRestriction(new Restriction(new VariableAttr(attr[265]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[260])), new ActionList(new Expr[] { new ActionAssign(attr[260], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+		attr[265].setRestriction(new Restriction(new VariableAttr(attr[265]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[260])), new ActionList(new Expr[] { new ActionAssign(attr[260], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// Tuple read back by the first field (253, 254). Keep the same element order as 257.
 		attr[266].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[261]), new ExprIsLocked(new VariableAttr(attr[260])) }));
 		attr[266].setObserver(new AttrRef[] { attr[254], attr[253] });
@@ -114,7 +114,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp3 extends Group {
 		super(formRoot, parentSection, name, id);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "PopUp3", 249, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF51, 250);
-		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF52, 259);
+		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF51, 250);
+		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF52, 259);
 	}
 }

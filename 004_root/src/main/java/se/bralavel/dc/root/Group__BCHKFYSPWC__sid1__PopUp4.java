@@ -50,7 +50,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp4 extends Group {
 		attr[269].setExpr(new VariableAttr(attr[273]));
 		// While 269 is true, its restriction calls the external "Msg" function with the letter
 		// code, the contact-tax-office text and ValueString.valueString0.
-		attr[269].setRestriction(new Restriction(new VariableAttr(attr[269]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.constants.stringTypesArray) }));
+		attr[269].setRestriction(new Restriction(new VariableAttr(attr[269]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
 		// 271 and 281 both take their value from the same attribute, 1627.
 		attr[271].setExpr(new VariableAttr(attr[1627]));
 		attr[272].setExpr(0);
@@ -71,7 +71,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp4 extends Group {
 		attr[276].setObserver(attr[277]);
 		attr[277].setExpr(new VariableAttr(attr[276]));
 		// Resets 272 to 0 only when 272 is locked. Otherwise the action list is empty.
-		attr[277].setRestriction(new Restriction(new VariableAttr(attr[277]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[272])), new ActionList(new Expr[] { new ActionAssign(attr[272], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+		attr[277].setRestriction(new Restriction(new VariableAttr(attr[277]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[272])), new ActionList(new Expr[] { new ActionAssign(attr[272], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// Tuple read by the second field (284, 285). Element order matters, since first and second
 		// are read separately.
 		attr[278].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[273]), new ExprIsLocked(new VariableAttr(attr[272])) }));
@@ -92,7 +92,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp4 extends Group {
 		attr[286].setExpr(new VariableAttr(attr[284]));
 		attr[286].setObserver(attr[287]);
 		attr[287].setExpr(new VariableAttr(attr[286]));
-		attr[287].setRestriction(new Restriction(new VariableAttr(attr[287]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[282])), new ActionList(new Expr[] { new ActionAssign(attr[282], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+		attr[287].setRestriction(new Restriction(new VariableAttr(attr[287]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[282])), new ActionList(new Expr[] { new ActionAssign(attr[282], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// Tuple read back by the first field (274, 275). Keep the same element order as 278.
 		attr[288].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[283]), new ExprIsLocked(new VariableAttr(attr[282])) }));
 		attr[288].setObserver(new AttrRef[] { attr[275], attr[274] });
@@ -114,7 +114,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp4 extends Group {
 		super(formRoot, parentSection, name, id);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "PopUp4", 269, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF66, 270, 0);
-		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF67, 280, 0);
+		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF66, 270, 0);
+		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF67, 280, 0);
 	}
 }

@@ -50,7 +50,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp5 extends Group {
 		attr[291].setExpr(new VariableAttr(attr[295]));
 		// While 291 is true, its restriction calls the external "Msg" function with the letter
 		// code, the contact-tax-office text and ValueString.valueString0.
-		attr[291].setRestriction(new Restriction(new VariableAttr(attr[291]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.constants.stringTypesArray) }));
+		attr[291].setRestriction(new Restriction(new VariableAttr(attr[291]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
 		// 293 and 303 both take their value from the same attribute, 1663.
 		attr[293].setExpr(new VariableAttr(attr[1663]));
 		attr[294].setExpr(0);
@@ -72,7 +72,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp5 extends Group {
 		attr[298].setObserver(attr[299]);
 		attr[299].setExpr(new VariableAttr(attr[298]));
 		// Resets 294 to 0 only when 294 is locked. Otherwise the action list is empty.
-		attr[299].setRestriction(new Restriction(new VariableAttr(attr[299]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[294])), new ActionList(new Expr[] { new ActionAssign(attr[294], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+		attr[299].setRestriction(new Restriction(new VariableAttr(attr[299]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[294])), new ActionList(new Expr[] { new ActionAssign(attr[294], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// Tuple read by the second field (306, 307). Element order matters, since first and second
 		// are read separately.
 		attr[300].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[295]), new ExprIsLocked(new VariableAttr(attr[294])) }));
@@ -93,7 +93,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp5 extends Group {
 		attr[308].setExpr(new VariableAttr(attr[306]));
 		attr[308].setObserver(attr[309]);
 		attr[309].setExpr(new VariableAttr(attr[308]));
-		attr[309].setRestriction(new Restriction(new VariableAttr(attr[309]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[304])), new ActionList(new Expr[] { new ActionAssign(attr[304], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+		attr[309].setRestriction(new Restriction(new VariableAttr(attr[309]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[304])), new ActionList(new Expr[] { new ActionAssign(attr[304], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// Tuple read back by the first field (296, 297). Keep the same element order as 300.
 		attr[310].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[305]), new ExprIsLocked(new VariableAttr(attr[304])) }));
 		attr[310].setObserver(new AttrRef[] { attr[297], attr[296] });
@@ -115,7 +115,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp5 extends Group {
 		super(formRoot, parentSection, name, id);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "PopUp5", 291, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF72, 292, 0);
-		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF73, 302, 0);
+		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF72, 292, 0);
+		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF73, 302, 0);
 	}
 }

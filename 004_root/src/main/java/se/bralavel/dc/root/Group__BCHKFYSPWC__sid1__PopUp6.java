@@ -56,7 +56,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp6 extends Group {
             new VariableAttr(attr[313]),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.chunk1.codeLetterI,
+                    Cache.ColumnTypes.valueI,
                     Cache.chunk7.contactTaxOfficeText,
                     ValueString.valueString0,
                 }, Cache.chunk1.stringTypesArray)            
@@ -155,7 +155,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp6 extends Group {
                                         ValueInt.New(0),
                                         false),
                         }),
-                        new ActionList(Cache.chunk1.emptyExprArray))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
             })
     );
     // Holds (317, locked(316)) for the second field's 328 and 329. They pick these elements with
@@ -251,7 +251,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp6 extends Group {
                                         ValueInt.New(0),
                                         false),
                         }),
-                        new ActionList(Cache.chunk1.emptyExprArray))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
             })
     );
     // Holds (327, locked(326)) for the first field's 318 and 319.
@@ -292,8 +292,8 @@ public class Group__BCHKFYSPWC__sid1__PopUp6 extends Group {
         new Attr(es, this, "PopUp6", 313,
             Type.typeBool
         ),
-        new Field__RadioBooleanN(es, this, Cache.chunk7.formCodeF141, 314, 0),
-        new Field__RadioBooleanN(es, this, Cache.chunk7.formCodeF142, 324, 0),
+        new Field__RadioBooleanN(es, this, Cache.Constants2.formCodes141, 314, 0),
+        new Field__RadioBooleanN(es, this, Cache.Constants2.formCodes142, 324, 0),
     };
   }
 }

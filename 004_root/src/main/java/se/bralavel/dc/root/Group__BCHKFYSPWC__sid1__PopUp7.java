@@ -56,7 +56,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp7 extends Group {
             new VariableAttr(attr[335]),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.chunk1.codeLetterI,
+                    Cache.ColumnTypes.valueI,
                     Cache.chunk7.contactTaxOfficeText,
                     ValueString.valueString0,
                 }, Cache.chunk1.stringTypesArray)            
@@ -151,7 +151,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp7 extends Group {
                                         ValueInt.New(0),
                                         false),
                         }),
-                        new ActionList(Cache.chunk1.emptyExprArray))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
             })
     );
     // Holds (339, locked(338)) for the second field's 350 and 351. They pick these elements with
@@ -247,7 +247,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp7 extends Group {
                                         ValueInt.New(0),
                                         false),
                         }),
-                        new ActionList(Cache.chunk1.emptyExprArray))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
             })
     );
     // Holds (349, locked(348)) for the first field's 340 and 341.
@@ -287,8 +287,8 @@ public class Group__BCHKFYSPWC__sid1__PopUp7 extends Group {
         new Attr(es, this, "PopUp7", 335,
             Type.typeBool
         ),
-        new Field__RadioBooleanN(es, this, Cache.chunk7.formCodeF186, 336, 0),
-        new Field__RadioBooleanN(es, this, Cache.chunk7.formCodeF187, 346, 0),
+        new Field__RadioBooleanN(es, this, Cache.Constants2.formCodes186, 336, 0),
+        new Field__RadioBooleanN(es, this, Cache.Constants2.formCodes187, 346, 0),
     };
   }
 }

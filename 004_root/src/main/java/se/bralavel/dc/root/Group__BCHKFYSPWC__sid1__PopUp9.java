@@ -56,7 +56,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp9 extends Group {
             new VariableAttr(attr[357]),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.chunk1.codeLetterI,
+                    Cache.ColumnTypes.valueI,
                     Cache.chunk7.contactTaxOfficeText,
                     ValueString.valueString0,
                 }, Cache.chunk1.stringTypesArray)            
@@ -155,7 +155,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp9 extends Group {
                                         ValueInt.New(0),
                                         false),
                         }),
-                        new ActionList(Cache.chunk1.emptyExprArray))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
             })
     );
     // Holds (361, locked(360)) for the second field's 372 and 373. They pick these elements with
@@ -251,7 +251,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp9 extends Group {
                                         ValueInt.New(0),
                                         false),
                         }),
-                        new ActionList(Cache.chunk1.emptyExprArray))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
             })
     );
     // Holds (371, locked(370)) for the first field's 362 and 363.
@@ -291,8 +291,8 @@ public class Group__BCHKFYSPWC__sid1__PopUp9 extends Group {
         new Attr(es, this, "PopUp9", 357,
             Type.typeBool
         ),
-        new Field__RadioBooleanN(es, this, Cache.chunk6.formCodeF191, 358, 0),
-        new Field__RadioBooleanN(es, this, Cache.chunk1.formCodeF192, 368, 0),
+        new Field__RadioBooleanN(es, this, Cache.Constants2.formCodes191, 358, 0),
+        new Field__RadioBooleanN(es, this, Cache.Constants2.formCodes192, 368, 0),
     };
   }
 }

@@ -48,7 +48,7 @@ public final void      buildRef() {
     attr[207].setExpr(new VariableAttr(attr[211]));
     // The popup follows only the first field, through 211. Whenever it is true, "Msg" is called
     // with the tax office text.
-    attr[207].setRestriction( new Restriction(new VariableAttr(attr[207]),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.constants.codeLetterI), Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0},Cache.constants.stringTypesArray)}));
+    attr[207].setRestriction( new Restriction(new VariableAttr(attr[207]),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.ColumnTypes.valueI), Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0},Cache.ColumnTypes.stringTypes3)}));
 
     attr[209].setExpr(new VariableAttr(attr[252]));
 
@@ -78,7 +78,7 @@ public final void      buildRef() {
 
     attr[215].setExpr(new VariableAttr(attr[214]));
     // Unlike 213, this clears 210 only when 210 is locked, and does nothing otherwise.
-    attr[215].setRestriction( new Restriction(new VariableAttr(attr[215]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[210])),new ActionList(new Expr[] {new ActionAssign(attr[210], ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[215].setRestriction( new Restriction(new VariableAttr(attr[215]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[210])),new ActionList(new Expr[] {new ActionAssign(attr[210], ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
     // Pair read by the second field's 222 and 223. Changing its order breaks their ExprFirst and
     // ExprSecond.
@@ -108,7 +108,7 @@ public final void      buildRef() {
     attr[224].setObserver(attr[225]);
 
     attr[225].setExpr(new VariableAttr(attr[224]));
-    attr[225].setRestriction( new Restriction(new VariableAttr(attr[225]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[220])),new ActionList(new Expr[] {new ActionAssign(attr[220], ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[225].setRestriction( new Restriction(new VariableAttr(attr[225]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[220])),new ActionList(new Expr[] {new ActionAssign(attr[220], ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
     attr[226].setExpr( new ExprTuple(new Expr[]{new VariableAttr(attr[221]),new ExprIsLocked(new VariableAttr(attr[220]))}));
     attr[226].setObserver(new AttrRef[]{attr[213],attr[212],});
@@ -132,9 +132,9 @@ public final void      buildRef() {
     subNode = new Section[3]; // all subNodes
 
     subNode[0]= new Attr(formRoot,this,"PopUp17",207,Type.typeBool); 
-    subNode[1]=new Field__RadioBooleanN(formRoot,this,Cache.calculatorConstants.formCodeF242,208,(0));
+    subNode[1]=new Field__RadioBooleanN(formRoot,this,Cache.ValidationMessages2.sruCodeF242,208,(0));
 
-    subNode[2]=new Field__RadioBooleanN(formRoot,this,Cache.calculatorConstants.formCodeF243,218,(0));
+    subNode[2]=new Field__RadioBooleanN(formRoot,this,Cache.ValidationMessages2.sruCodeF243,218,(0));
 
    } 
   }

@@ -48,7 +48,7 @@ public class Group__BCHKFYS__sid1__PopUp1 extends Group {
               "Msg",
               Type.typeBool,
               new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 },
-              Cache.ColumnTypes.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             )
         }  
       ) ) ;
@@ -309,7 +309,7 @@ public class Group__BCHKFYS__sid1__PopUp1 extends Group {
     // stay in step with those indices.
     subNode = new Section[3] ;
     subNode[0] = new Attr( formParent, this, "PopUp1", 60, Type.typeBool ) ;
-    subNode[1] = new Field__RadioBooleanN( formParent, this, Cache.ColumnTypes.codeF27, 61 ) ;
-    subNode[2] = new Field__RadioBooleanN( formParent, this, Cache.ColumnTypes.codeF28, 70 ) ;
+    subNode[1] = new Field__RadioBooleanN( formParent, this, Cache.ColumnTypes.formFieldF27, 61 ) ;
+    subNode[2] = new Field__RadioBooleanN( formParent, this, Cache.ColumnTypes.formFieldF28, 70 ) ;
     } 
   }

@@ -66,9 +66,9 @@ public class Group__BCHKFYS__sid1__PopUp10 extends Group {
         // The radio fields sit at indexes 81 and 90. buildRef wires attrs 82 to 89 just after the
         // first and 91 to 98 just after the second, as two parallel blocks.
         subNode[1] = new Field__RadioBooleanN(formRoot, this, 
-            Cache.constants2.formCodes210, 81);
+            Cache.Constants2.formCodes210, 81);
         subNode[2] = new Field__RadioBooleanN(formRoot, this, 
-            Cache.constants2.formCodes211, 90);
+            Cache.Constants2.formCodes211, 90);
     }
 
 /**
@@ -119,12 +119,10 @@ public final void buildRef() {
              
     		     "Msg",
     		     Type.typeBool,
-    		     new Expr[] { Cache.Definitions
-                	    .valueI, Cache
-                	    .validationMessages2.contactTaxDeptNote, ValueString
+    		     new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString
                 	    .valueString0 }
                 ,
-    		     Cache.Definitions.threeStringTypes
+    		     Cache.ColumnTypes.stringTypes3
                 	    
 		    )
 			 }
@@ -344,7 +342,7 @@ public final void buildRef() {
     		) 
                 	    ,   	    
     		new ActionList(     
-    		  Cache.Definitions.emptyExprs
+    		  Cache.ColumnTypes.emptyExprs
                 	     
 		) 
                 	    
@@ -602,7 +600,7 @@ public final void buildRef() {
     		) 
                 	    ,   	    
     		new ActionList(     
-    		  Cache.Definitions.emptyExprs
+    		  Cache.ColumnTypes.emptyExprs
                 	     
 		) 
                 	    

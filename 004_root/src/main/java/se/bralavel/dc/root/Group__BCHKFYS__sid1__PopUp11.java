@@ -65,9 +65,9 @@ public class Group__BCHKFYS__sid1__PopUp11 extends Group {
         // The radio fields sit at indexes 101 and 110. buildRef wires attrs 102 to 109 just after
         // the first and 111 to 118 just after the second, as two parallel blocks.
         subNode[1] = new Field__RadioBooleanN(formRoot, this, 
-            Cache.constants2.formCodes213, 101);
+            Cache.Constants2.formCodes213, 101);
         subNode[2] = new Field__RadioBooleanN(formRoot, this, 
-            Cache.constants2.formCodes214, 110);
+            Cache.Constants2.formCodes214, 110);
     }
 
 /**
@@ -119,12 +119,10 @@ public final void buildRef() {
              
     		     "Msg",
     		     Type.typeBool,
-    		     new Expr[] { Cache.Definitions
-                	    .valueI, Cache
-                	    .validationMessages2.contactTaxDeptNote, ValueString
+    		     new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString
                 	    .valueString0 }
                 ,
-    		     Cache.Definitions.threeStringTypes
+    		     Cache.ColumnTypes.stringTypes3
                 	    
 		    )
 			 }
@@ -344,7 +342,7 @@ public final void buildRef() {
     		) 
                 	    ,   	    
     		new ActionList(     
-    		  Cache.Definitions.emptyExprs
+    		  Cache.ColumnTypes.emptyExprs
                 	     
 		) 
                 	    
@@ -602,7 +600,7 @@ public final void buildRef() {
     		) 
                 	    ,   	    
     		new ActionList(     
-    		  Cache.Definitions.emptyExprs
+    		  Cache.ColumnTypes.emptyExprs
                 	     
 		) 
                 	    

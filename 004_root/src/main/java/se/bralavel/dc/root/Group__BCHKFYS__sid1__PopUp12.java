@@ -65,11 +65,11 @@ public class Group__BCHKFYS__sid1__PopUp12 extends Group {
         // The radio fields sit at indexes 121 and 130. buildRef wires attrs 122 to 129 just after
         // the first and 131 to 138 just after the second, as two parallel blocks.
         subNode[1] = new Field__RadioBooleanN(formRoot, this, 
-            Cache.constants2.formCodes216, 121);
+            Cache.Constants2.formCodes216, 121);
         // Unlike the first field, this field's code is taken from validationMessages2 rather than
         // constants2.
         subNode[2] = new Field__RadioBooleanN(formRoot, this, 
-            Cache.validationMessages2.sruCodeF217, 130);
+            Cache.ValidationMessages2.sruCodeF217, 130);
     }
 
 /**
@@ -121,12 +121,10 @@ public final void buildRef() {
              
     		     "Msg",
     		     Type.typeBool,
-    		     new Expr[] { Cache.Definitions
-                	    .valueI, Cache
-                	    .validationMessages2.contactTaxDeptNote, ValueString
+    		     new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString
                 	    .valueString0 }
                 ,
-    		     Cache.Definitions.threeStringTypes
+    		     Cache.ColumnTypes.stringTypes3
                 	    
 		    )
 			 }
@@ -346,7 +344,7 @@ public final void buildRef() {
     		) 
                 	    ,   	    
     		new ActionList(     
-    		  Cache.Definitions.emptyExprs
+    		  Cache.ColumnTypes.emptyExprs
                 	     
 		) 
                 	    
@@ -604,7 +602,7 @@ public final void buildRef() {
     		) 
                 	    ,   	    
     		new ActionList(     
-    		  Cache.Definitions.emptyExprs
+    		  Cache.ColumnTypes.emptyExprs
                 	     
 		) 
                 	    

@@ -51,7 +51,7 @@ public class Group__BCHKFYS__sid1__PopUp13 extends Group
 		a[140].setExpr(new VariableAttr(a[144]));
 		// While a[140], which copies a[144], is true, the external "Msg" function is called with
 		// contactTaxDeptNote.
-		a[140].setRestriction(new Restriction(new VariableAttr(a[140]), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)}));
+		a[140].setRestriction(new Restriction(new VariableAttr(a[140]), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 
 		a[142].setExpr(new VariableAttr(a[744]));
 

@@ -45,7 +45,7 @@ public class Group__BCHKFYS__sid1__PopUp14 extends Group
 			subNode[i].buildRef();
 
 		a[162].setExpr(new VariableAttr(a[164]));
-		a[162].setRestriction(new Restriction(new VariableAttr(a[162]), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)}));
+		a[162].setRestriction(new Restriction(new VariableAttr(a[162]), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 
 		// True when a[167] exceeds LargestIn_665 of [a[172]] and the a[165] flag is clear.
 		a[164].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[167]),new ExprFun(FunUserDef.LargestIn_665,new Expr[] {new ExprList(new Expr[] {new VariableAttr(a[172])})})),new ExprNot(new VariableAttr(a[165]))));

@@ -49,7 +49,7 @@ public class Group__BCHKFYS__sid1__PopUp15 extends Group
 		a[174].setExpr(new VariableAttr(a[177]));
 		// While a[174], which copies a[177], is true, the external "Msg" function is called with
 		// contactTaxDeptNote.
-		a[174].setRestriction(new Restriction(new VariableAttr(a[174]), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)}));
+		a[174].setRestriction(new Restriction(new VariableAttr(a[174]), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 
 		a[176].setExpr(0);
 		// Every attribute listed reads a[176]. Keep this list in step when a reader is added.
@@ -128,8 +128,8 @@ public class Group__BCHKFYS__sid1__PopUp15 extends Group
 		super(form, parent, name,info);
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "PopUp15",174, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(form, this,Cache.ColumnTypes.codeF15,175);
-		subNode[2] = new Field__RadioBooleanN(form, this,Cache.ColumnTypes.codeF16,184);
+		subNode[1] = new Field__RadioBooleanN(form, this,Cache.ColumnTypes.formFieldF15,175);
+		subNode[2] = new Field__RadioBooleanN(form, this,Cache.ColumnTypes.formFieldF16,184);
 	}
 
 }

@@ -59,7 +59,7 @@ public class Group__BCHKFYS__sid1__PopUp16 extends Group {
 					Cache.ColumnTypes.valueI
 					, Cache.ValidationMessages2.contactTaxDeptNote
 					, ValueString.valueString0 
-				}, Cache.ColumnTypes.threeStringTypes) 
+				}, Cache.ColumnTypes.stringTypes3) 
 		} 
 		));     
 		// Both fields take their expression from attr[1660] (see 206).

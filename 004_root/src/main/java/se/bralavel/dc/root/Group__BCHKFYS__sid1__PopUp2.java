@@ -58,7 +58,7 @@ public class Group__BCHKFYS__sid1__PopUp2 extends Group {
 					Cache.ColumnTypes.valueI
 					, Cache.ValidationMessages2.contactTaxDeptNote
 					, ValueString.valueString0 
-				}, Cache.ColumnTypes.threeStringTypes) 
+				}, Cache.ColumnTypes.stringTypes3) 
 		} 
 		));     
 		attr[240].setExpr(0);
@@ -293,7 +293,7 @@ public class Group__BCHKFYS__sid1__PopUp2 extends Group {
 		// formRoot.attr.
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "PopUp2", 238, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.codeF30, 239);
-		subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.codeF31, 248);
+		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF30, 239);
+		subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF31, 248);
 	} 
 }

@@ -59,7 +59,7 @@ public class Group__BCHKFYS__sid1__PopUp3 extends Group {
 					Cache.ColumnTypes.valueI
 					, Cache.ValidationMessages2.contactTaxDeptNote
 					, ValueString.valueString0 
-				}, Cache.ColumnTypes.threeStringTypes) 
+				}, Cache.ColumnTypes.stringTypes3) 
 		} 
 		));     
 		attr[260].setExpr(0);
@@ -308,7 +308,7 @@ public class Group__BCHKFYS__sid1__PopUp3 extends Group {
 		// formRoot.attr.
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "PopUp3", 258, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.codeF51, 259);
-		subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.codeF52, 268);
+		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF51, 259);
+		subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF52, 268);
 	} 
 }

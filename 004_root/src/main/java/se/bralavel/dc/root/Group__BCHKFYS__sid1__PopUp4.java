@@ -51,9 +51,9 @@ public class Group__BCHKFYS__sid1__PopUp4 extends Group {
     // Whenever PopUp4 is true, the external Msg function is called with the contactTaxDeptNote
     // message.
     attr[278].setRestriction(new Restriction(new VariableAttr(attr[278]), new Expr[] {
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI,
-          Cache.validationMessages2.contactTaxDeptNote,
-          ValueString.valueString0}, Cache.Definitions.threeStringTypes)}));
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI,
+          Cache.ValidationMessages2.contactTaxDeptNote,
+          ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     // Both blocks copy the same source, 1636; see 83.
     attr[280].setExpr(new VariableAttr(attr[1636]));
     attr[281].setExpr(0);
@@ -91,7 +91,7 @@ public class Group__BCHKFYS__sid1__PopUp4 extends Group {
     attr[286].setRestriction(new Restriction(new VariableAttr(attr[286]), new Expr[] {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[281])), new ActionList(new Expr[] {
           new ActionAssign(attr[281], ValueInt.New(0), false)}), new
-          ActionList(Cache.Definitions.emptyExprs))}));
+          ActionList(Cache.ColumnTypes.emptyExprs))}));
     // This pair is read by 293 and 294 of the second block, mirroring 297.
     attr[287].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[282]),
         new ExprIsLocked(new VariableAttr(attr[281]))}));
@@ -127,7 +127,7 @@ public class Group__BCHKFYS__sid1__PopUp4 extends Group {
     attr[296].setRestriction(new Restriction(new VariableAttr(attr[296]), new Expr[] {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[291])), new ActionList(new Expr[] {
           new ActionAssign(attr[291], ValueInt.New(0), false)}), new
-          ActionList(Cache.Definitions.emptyExprs))}));
+          ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[297].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[292]),
         new ExprIsLocked(new VariableAttr(attr[291]))}));
     attr[297].setObserver(new AttrRef[] {attr[284], attr[283]});
@@ -150,8 +150,8 @@ public class Group__BCHKFYS__sid1__PopUp4 extends Group {
     // their blocks.
     subNode = new Section[3];
     subNode[0] = new Attr(form_, this, "PopUp4", 278, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(form_, this, Cache.Definitions.codeF66, 279, 0);
-    subNode[2] = new Field__RadioBooleanN(form_, this, Cache.Definitions.codeF67, 289, 0);
+    subNode[1] = new Field__RadioBooleanN(form_, this, Cache.ColumnTypes.formFieldF66, 279, 0);
+    subNode[2] = new Field__RadioBooleanN(form_, this, Cache.ColumnTypes.formFieldF67, 289, 0);
   }
 
 }

@@ -50,9 +50,9 @@ public class Group__BCHKFYS__sid1__PopUp5 extends Group {
     attr[300].setExpr(new VariableAttr(attr[304]));
     // A true PopUp5 triggers the external Msg call with the contactTaxDeptNote message.
     attr[300].setRestriction(new Restriction(new VariableAttr(attr[300]), new Expr[] {
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI,
-          Cache.validationMessages2.contactTaxDeptNote,
-          ValueString.valueString0}, Cache.Definitions.threeStringTypes)}));
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI,
+          Cache.ValidationMessages2.contactTaxDeptNote,
+          ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     // 302 and 312 both copy attribute 1672.
     attr[302].setExpr(new VariableAttr(attr[1672]));
     attr[303].setExpr(0);
@@ -92,7 +92,7 @@ public class Group__BCHKFYS__sid1__PopUp5 extends Group {
     attr[308].setRestriction(new Restriction(new VariableAttr(attr[308]), new Expr[] {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[303])), new ActionList(new Expr[] {
           new ActionAssign(attr[303], ValueInt.New(0), false)}), new
-          ActionList(Cache.Definitions.emptyExprs))}));
+          ActionList(Cache.ColumnTypes.emptyExprs))}));
     // This pair feeds 315 and 316 in the second block, as 319 feeds 305 and 306.
     attr[309].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[304]),
         new ExprIsLocked(new VariableAttr(attr[303]))}));
@@ -128,7 +128,7 @@ public class Group__BCHKFYS__sid1__PopUp5 extends Group {
     attr[318].setRestriction(new Restriction(new VariableAttr(attr[318]), new Expr[] {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[313])), new ActionList(new Expr[] {
           new ActionAssign(attr[313], ValueInt.New(0), false)}), new
-          ActionList(Cache.Definitions.emptyExprs))}));
+          ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[319].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[314]),
         new ExprIsLocked(new VariableAttr(attr[313]))}));
     attr[319].setObserver(new AttrRef[] {attr[306], attr[305]});
@@ -151,8 +151,8 @@ public class Group__BCHKFYS__sid1__PopUp5 extends Group {
     // PopUp5 is attribute 300. The fields at 301 and 311 each precede a block of nine wired
     // attributes.
     subNode[0] = new Attr(form_, this, "PopUp5", 300, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(form_, this, Cache.Definitions.codeF72, 301, 0);
-    subNode[2] = new Field__RadioBooleanN(form_, this, Cache.Definitions.codeF73, 311, 0);
+    subNode[1] = new Field__RadioBooleanN(form_, this, Cache.ColumnTypes.formFieldF72, 301, 0);
+    subNode[2] = new Field__RadioBooleanN(form_, this, Cache.ColumnTypes.formFieldF73, 311, 0);
   }
 
 }

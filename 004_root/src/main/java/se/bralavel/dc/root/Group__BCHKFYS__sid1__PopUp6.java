@@ -50,9 +50,9 @@ public class Group__BCHKFYS__sid1__PopUp6 extends Group {
     attr[322].setExpr(new VariableAttr(attr[326]));
     // When PopUp6 is true, the external Msg function receives the contactTaxDeptNote message.
     attr[322].setRestriction(new Restriction(new VariableAttr(attr[322]), new Expr[] {
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI,
-          Cache.validationMessages2.contactTaxDeptNote,
-          ValueString.valueString0}, Cache.Definitions.threeStringTypes)}));
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI,
+          Cache.ValidationMessages2.contactTaxDeptNote,
+          ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     // Both blocks copy attribute 610.
     attr[324].setExpr(new VariableAttr(attr[610]));
     attr[325].setExpr(0);
@@ -90,7 +90,7 @@ public class Group__BCHKFYS__sid1__PopUp6 extends Group {
     attr[330].setRestriction(new Restriction(new VariableAttr(attr[330]), new Expr[] {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[325])), new ActionList(new Expr[] {
           new ActionAssign(attr[325], ValueInt.New(0), false)}), new
-          ActionList(Cache.Definitions.emptyExprs))}));
+          ActionList(Cache.ColumnTypes.emptyExprs))}));
     // This pair is consumed by 337 and 338 of the second block.
     attr[331].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[326]),
         new ExprIsLocked(new VariableAttr(attr[325]))}));
@@ -128,7 +128,7 @@ public class Group__BCHKFYS__sid1__PopUp6 extends Group {
     attr[340].setRestriction(new Restriction(new VariableAttr(attr[340]), new Expr[] {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[335])), new ActionList(new Expr[] {
           new ActionAssign(attr[335], ValueInt.New(0), false)}), new
-          ActionList(Cache.Definitions.emptyExprs))}));
+          ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[341].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[336]),
         new ExprIsLocked(new VariableAttr(attr[335]))}));
     attr[341].setObserver(new AttrRef[] {attr[328], attr[327]});
@@ -150,8 +150,8 @@ public class Group__BCHKFYS__sid1__PopUp6 extends Group {
     subNode = new Section[3];
     // 322 is the PopUp6 attribute. The fields at 323 and 333 precede their nine-attribute blocks.
     subNode[0] = new Attr(form_, this, "PopUp6", 322, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(form_, this, Cache.constants2.formCodes141, 323, 0);
-    subNode[2] = new Field__RadioBooleanN(form_, this, Cache.constants2.formCodes142, 333, 0);
+    subNode[1] = new Field__RadioBooleanN(form_, this, Cache.Constants2.formCodes141, 323, 0);
+    subNode[2] = new Field__RadioBooleanN(form_, this, Cache.Constants2.formCodes142, 333, 0);
   }
 
 }

@@ -54,7 +54,7 @@ public class Group__BCHKFYS__sid1__PopUp7 extends Group {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.ColumnTypes.valueI,
             Cache.ValidationMessages2.contactTaxDeptNote,
-            ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)}));
+            ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     attr[346].setExpr(new VariableAttr(attr[940]));
     attr[347].setExpr(0);
     // Each observer listed here reads 347, either in its expression or in its restriction.

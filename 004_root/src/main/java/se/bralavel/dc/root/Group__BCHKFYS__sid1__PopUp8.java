@@ -51,10 +51,10 @@ public final void buildRef() {
   att[299].setRestriction(
   new Restriction(new VariableAttr(att[299]), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool,  new Expr[] { 
-              Cache.formDefinitions.stringI, 
+              Cache.ColumnTypes.valueI, 
               Cache.carBenefitConstants.contactTaxOfficeMessage,
               ValueString.valueString0},
-              Cache.formDefinitions.stringTripleArray)
+              Cache.ColumnTypes.stringTypes3)
       }));
   att[301].setExpr(
       new VariableAttr(att[913]));  
@@ -146,7 +146,7 @@ public final void buildRef() {
                       false)
               }),
               new ActionList(
-                  Cache.formDefinitions.emptyExprArray))
+                  Cache.ColumnTypes.emptyExprs))
       }));
   // The pair (att[303], lock state of att[302]) is what the second field reads through att[314]
   // and att[315].
@@ -245,7 +245,7 @@ public final void buildRef() {
                       false)
               }),
               new ActionList(
-                  Cache.formDefinitions.emptyExprArray))
+                  Cache.ColumnTypes.emptyExprs))
       }));
   att[318].setExpr(
       new ExprTuple(new Expr[] {
@@ -286,8 +286,8 @@ public Group__BCHKFYS__sid1__PopUp8(
   subNode[0] =
     new Attr(f,this,"PopUp8",299,Type.typeBool);
   subNode[1] =
-    new Field__RadioBooleanN(f,this, Cache.carBenefitConstants.codeF204, 300,0);
+    new Field__RadioBooleanN(f,this, Cache.Constants2.formCodes204, 300,0);
   subNode[2] =
-    new Field__RadioBooleanN(f,this, Cache.carBenefitConstants.codeF205, 310,0);
+    new Field__RadioBooleanN(f,this, Cache.Constants2.formCodes205, 310,0);
 }
 }

@@ -55,7 +55,7 @@ public class Group__BCHKFYS__sid1__PopUp9 extends Group {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.ColumnTypes.valueI,
             Cache.ValidationMessages2.contactTaxDeptNote,
-            ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)}));
+            ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     attr[368].setExpr(new VariableAttr(attr[1660]));
     attr[369].setExpr(0);
     attr[369].setObserver(new AttrRef[] {

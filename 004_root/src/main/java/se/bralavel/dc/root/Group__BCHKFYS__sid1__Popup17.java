@@ -55,7 +55,7 @@ public class Group__BCHKFYS__sid1__Popup17 extends Group {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.ColumnTypes.valueI,
             Cache.ValidationMessages2.contactTaxDeptNote,
-            ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)}));
+            ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     attr[218].setExpr(new VariableAttr(attr[261]));
     attr[219].setExpr(0);
     attr[219].setObserver(new AttrRef[] {

@@ -56,7 +56,7 @@ public class Group__BCHKHBPWC__sid1__Info1 extends Group {
 							Cache.constants.messageKind,
 							Cache.calculatorConstants.info1Message,
 							ValueString.valueString0 },
-						Cache.constants.stringTypesArray)}));
+						Cache.ColumnTypes.stringTypes3)}));
 		// 38 and 48 both take their value from 334.
 		attr[38].setExpr(new VariableAttr(attr[334]));
 		attr[39].setExpr(0);
@@ -127,7 +127,7 @@ public class Group__BCHKHBPWC__sid1__Info1 extends Group {
 						new ExprIsLocked(new VariableAttr(attr[39])),
 						new ActionList(
 							new Expr[] { new ActionAssign(attr[39], ValueInt.New(0), false)}),
-						new ActionList(Cache.constants.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// 51 and 52 read this tuple positionally, so the order (40, locked 39) must stay.
 		attr[45].setExpr(
 			new ExprTuple(
@@ -202,7 +202,7 @@ public class Group__BCHKHBPWC__sid1__Info1 extends Group {
 						new ExprIsLocked(new VariableAttr(attr[49])),
 						new ActionList(
 							new Expr[] { new ActionAssign(attr[49], ValueInt.New(0), false)}),
-						new ActionList(Cache.constants.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[55].setExpr(
 			new ExprTuple(
 				new Expr[] {

@@ -52,8 +52,8 @@ public class Group__BCHKHBPWC__sid1__PopUp1 extends Group {
 		a[58].setExpr(new VariableAttr(a[61]));
 		a[58].setRestriction(new Restriction(new VariableAttr(a[58]), new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, 
-				ValueString.valueString0}, Cache.Constants.stringTypesArray)}));
+				Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, 
+				ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 		a[60].setExpr(0);
 		// These are the attributes that read a[60]. Keep the list in step with their expressions.
 		a[60].setObserver(new AttrRef[]{a[67], 
@@ -95,7 +95,7 @@ public class Group__BCHKHBPWC__sid1__PopUp1 extends Group {
 		a[65].setRestriction(new Restriction(new VariableAttr(a[65]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(a[60])), 
 				new ActionList(new Expr[]{new ActionAssign(a[60], ValueInt.New(0), false)})
-				, new ActionList(Cache.Constants.emptyExprArray))
+				, new ActionList(Cache.ColumnTypes.emptyExprs))
 			}));
 		// a[71] and a[72] read the first and second parts of this tuple, so the order of value and
 		// lock must not change.
@@ -131,7 +131,7 @@ public class Group__BCHKHBPWC__sid1__PopUp1 extends Group {
 		a[74].setRestriction(new Restriction(new VariableAttr(a[74]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(a[69])), 
 				new ActionList(new Expr[]{new ActionAssign(a[69], ValueInt.New(0), false)})
-				, new ActionList(Cache.Constants.emptyExprArray))
+				, new ActionList(Cache.ColumnTypes.emptyExprs))
 			}));
 		a[75].setExpr(new ExprTuple(new Expr[]{new VariableAttr(a[70]), 
 			new ExprIsLocked(new VariableAttr(a[69]))}));
@@ -161,7 +161,7 @@ public class Group__BCHKHBPWC__sid1__PopUp1 extends Group {
 		// places together.
 		subNode[0]=new Attr(form, this, "PopUp1", 58, Type.typeBool);
 		
-		subNode[1]=new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF43, 59);
-		subNode[2]=new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF44, 68);
+		subNode[1]=new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF43, 59);
+		subNode[2]=new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF44, 68);
 	} 
 }

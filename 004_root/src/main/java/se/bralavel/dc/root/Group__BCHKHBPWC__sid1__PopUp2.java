@@ -51,8 +51,8 @@ public class Group__BCHKHBPWC__sid1__PopUp2 extends Group {
 		a[78].setExpr(new VariableAttr(a[82]));
 		a[78].setRestriction(new Restriction(new VariableAttr(a[78]), new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, 
-				ValueString.valueString0}, Cache.Constants.stringTypesArray)}));
+				Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, 
+				ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 		// a[80] and a[90] copy a[61] from the PopUp1 group, which is why a[61] lists them as
 		// observers there.
 		a[80].setExpr(new VariableAttr(a[61]));
@@ -92,7 +92,7 @@ public class Group__BCHKHBPWC__sid1__PopUp2 extends Group {
 		a[86].setRestriction(new Restriction(new VariableAttr(a[86]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(a[81])), 
 				new ActionList(new Expr[]{new ActionAssign(a[81], ValueInt.New(0), false)})
-				, new ActionList(Cache.Constants.emptyExprArray))
+				, new ActionList(Cache.ColumnTypes.emptyExprs))
 			}));
 		// The second field reads this tuple by position as value first, lock second.
 		a[87].setExpr(new ExprTuple(new Expr[]{new VariableAttr(a[82]), 
@@ -128,7 +128,7 @@ public class Group__BCHKHBPWC__sid1__PopUp2 extends Group {
 		a[96].setRestriction(new Restriction(new VariableAttr(a[96]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(a[91])), 
 				new ActionList(new Expr[]{new ActionAssign(a[91], ValueInt.New(0), false)})
-				, new ActionList(Cache.Constants.emptyExprArray))
+				, new ActionList(Cache.ColumnTypes.emptyExprs))
 			}));
 		a[97].setExpr(new ExprTuple(new Expr[]{new VariableAttr(a[92]), 
 			new ExprIsLocked(new VariableAttr(a[91]))}));
@@ -156,7 +156,7 @@ public class Group__BCHKHBPWC__sid1__PopUp2 extends Group {
 		// 78, 79 and 89 must match the positions used in buildRef.
 		subNode[0]=new Attr(form, this, "PopUp2", 78, Type.typeBool);
 		
-		subNode[1]=new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF52, 79, 0);
-		subNode[2]=new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF53, 89, 0);
+		subNode[1]=new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF52, 79, 0);
+		subNode[2]=new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF53, 89, 0);
 	} 
 }

@@ -52,8 +52,8 @@ public class Group__BCHKHBPWC__sid1__PopUp3 extends Group {
 		a[100].setExpr(new VariableAttr(a[104]));
 		a[100].setRestriction(new Restriction(new VariableAttr(a[100]), new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.Constants.codeLetterI, Cache.CalculatorConstants.contactTaxOfficeText, 
-				ValueString.valueString0}, Cache.Constants.stringTypesArray)}));
+				Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, 
+				ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 		// a[102] and a[112] copy a[61] from the PopUp1 group, so a[61] must keep them among its
 		// observers.
 		a[102].setExpr(new VariableAttr(a[61]));
@@ -91,7 +91,7 @@ public class Group__BCHKHBPWC__sid1__PopUp3 extends Group {
 		a[108].setRestriction(new Restriction(new VariableAttr(a[108]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(a[103])), 
 				new ActionList(new Expr[]{new ActionAssign(a[103], ValueInt.New(0), false)})
-				, new ActionList(Cache.Constants.emptyExprArray))
+				, new ActionList(Cache.ColumnTypes.emptyExprs))
 			}));
 		// a[115] and a[116] depend on this order: value first, lock second.
 		a[109].setExpr(new ExprTuple(new Expr[]{new VariableAttr(a[104]), 
@@ -127,7 +127,7 @@ public class Group__BCHKHBPWC__sid1__PopUp3 extends Group {
 		a[118].setRestriction(new Restriction(new VariableAttr(a[118]), new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(a[113])), 
 				new ActionList(new Expr[]{new ActionAssign(a[113], ValueInt.New(0), false)})
-				, new ActionList(Cache.Constants.emptyExprArray))
+				, new ActionList(Cache.ColumnTypes.emptyExprs))
 			}));
 		a[119].setExpr(new ExprTuple(new Expr[]{new VariableAttr(a[114]), 
 			new ExprIsLocked(new VariableAttr(a[113]))}));
@@ -156,7 +156,7 @@ public class Group__BCHKHBPWC__sid1__PopUp3 extends Group {
 		// together.
 		subNode[0]=new Attr(form, this, "PopUp3", 100, Type.typeBool);
 		
-		subNode[1]=new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF55, 101, 0);
-		subNode[2]=new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF56, 111, 0);
+		subNode[1]=new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF55, 101, 0);
+		subNode[2]=new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF56, 111, 0);
 	} 
 }

@@ -52,7 +52,7 @@ public class Group__BCHKHBPWC__sid1__PopUp4 extends Group {
 
         // attr[122] mirrors attr[125]. Whenever it is true, the external "Msg" function is called
         // with the contact-tax-office text.
-        attr[122].setRestriction(new Restriction(new VariableAttr(attr[122]),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterI,Cache.CalculatorConstants.contactTaxOfficeText,ValueString.valueString0},Cache.Constants.stringTypesArray)})) ;
+        attr[122].setRestriction(new Restriction(new VariableAttr(attr[122]),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.CalculatorConstants.contactTaxOfficeText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})) ;
 
         attr[124].setExpr(0) ;
 
@@ -85,7 +85,7 @@ public class Group__BCHKHBPWC__sid1__PopUp4 extends Group {
 
         // Unlike the attr[127] rule, this clears attr[124] only when it is already locked.
         // Otherwise the action list is empty.
-        attr[129].setRestriction(new Restriction(new VariableAttr(attr[129]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[124])),new ActionList(new Expr[]{new ActionAssign(attr[124],ValueInt.New(0),false)}),new ActionList(Cache.Constants.emptyExprArray))})) ;
+        attr[129].setRestriction(new Restriction(new VariableAttr(attr[129]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[124])),new ActionList(new Expr[]{new ActionAssign(attr[124],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 
         // A pair of (125, locked 124) that attr[135] and attr[136] read element by element.
         attr[130].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[125]),new ExprIsLocked(new VariableAttr(attr[124]))})) ;
@@ -119,7 +119,7 @@ public class Group__BCHKHBPWC__sid1__PopUp4 extends Group {
 
         attr[138].setExpr(new VariableAttr(attr[137])) ;
 
-        attr[138].setRestriction(new Restriction(new VariableAttr(attr[138]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[133])),new ActionList(new Expr[]{new ActionAssign(attr[133],ValueInt.New(0),false)}),new ActionList(Cache.Constants.emptyExprArray))})) ;
+        attr[138].setRestriction(new Restriction(new VariableAttr(attr[138]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[133])),new ActionList(new Expr[]{new ActionAssign(attr[133],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 
         attr[139].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[134]),new ExprIsLocked(new VariableAttr(attr[133]))})) ;
 
@@ -144,7 +144,7 @@ public class Group__BCHKHBPWC__sid1__PopUp4 extends Group {
         // The constraints in buildRef use the slots right after 123 and 132.
         subNode = new Section[3];
         subNode[0] = new Attr(formRootIn,this,"PopUp4",122,Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(formRootIn,this,Cache.Constants.formCodeF61,123);
-        subNode[2] = new Field__RadioBooleanN(formRootIn,this,Cache.Constants.formCodeF62,132);
+        subNode[1] = new Field__RadioBooleanN(formRootIn,this,Cache.ColumnTypes.formFieldF61,123);
+        subNode[2] = new Field__RadioBooleanN(formRootIn,this,Cache.ColumnTypes.formFieldF62,132);
     }
 }

@@ -52,7 +52,7 @@ public class Group__BCHKHBPWC__sid1__PopUp5 extends Group {
 
         // attr[142] mirrors attr[145]. Whenever it is true, the external "Msg" function is called
         // with the contact-tax-office text.
-        attr[142].setRestriction(new Restriction(new VariableAttr(attr[142]),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterI,Cache.CalculatorConstants.contactTaxOfficeText,ValueString.valueString0},Cache.Constants.stringTypesArray)})) ;
+        attr[142].setRestriction(new Restriction(new VariableAttr(attr[142]),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.CalculatorConstants.contactTaxOfficeText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})) ;
 
         attr[144].setExpr(0) ;
 
@@ -85,7 +85,7 @@ public class Group__BCHKHBPWC__sid1__PopUp5 extends Group {
 
         // Unlike the attr[147] rule, this clears attr[144] only when it is already locked.
         // Otherwise the action list is empty.
-        attr[149].setRestriction(new Restriction(new VariableAttr(attr[149]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[144])),new ActionList(new Expr[]{new ActionAssign(attr[144],ValueInt.New(0),false)}),new ActionList(Cache.Constants.emptyExprArray))})) ;
+        attr[149].setRestriction(new Restriction(new VariableAttr(attr[149]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[144])),new ActionList(new Expr[]{new ActionAssign(attr[144],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 
         // A pair of (145, locked 144) that attr[155] and attr[156] read element by element.
         attr[150].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[145]),new ExprIsLocked(new VariableAttr(attr[144]))})) ;
@@ -119,7 +119,7 @@ public class Group__BCHKHBPWC__sid1__PopUp5 extends Group {
 
         attr[158].setExpr(new VariableAttr(attr[157])) ;
 
-        attr[158].setRestriction(new Restriction(new VariableAttr(attr[158]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[153])),new ActionList(new Expr[]{new ActionAssign(attr[153],ValueInt.New(0),false)}),new ActionList(Cache.Constants.emptyExprArray))})) ;
+        attr[158].setRestriction(new Restriction(new VariableAttr(attr[158]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[153])),new ActionList(new Expr[]{new ActionAssign(attr[153],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 
         attr[159].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[154]),new ExprIsLocked(new VariableAttr(attr[153]))})) ;
 
@@ -144,7 +144,7 @@ public class Group__BCHKHBPWC__sid1__PopUp5 extends Group {
         // The constraints in buildRef use the slots right after 143 and 152.
         subNode = new Section[3];
         subNode[0] = new Attr(formRootIn,this,"PopUp5",142,Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(formRootIn,this,Cache.Constants.formCodeF64,143);
-        subNode[2] = new Field__RadioBooleanN(formRootIn,this,Cache.Constants.formCodeF65,152);
+        subNode[1] = new Field__RadioBooleanN(formRootIn,this,Cache.ColumnTypes.formFieldF64,143);
+        subNode[2] = new Field__RadioBooleanN(formRootIn,this,Cache.ColumnTypes.formFieldF65,152);
     }
 }

@@ -52,7 +52,7 @@ public class Group__BCHKHBPWC__sid1__PopUp6 extends Group {
 
         // attr[162] mirrors attr[165]. Whenever it is true, the external "Msg" function is called
         // with the contact-tax-office text.
-        attr[162].setRestriction(new Restriction(new VariableAttr(attr[162]),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterI,Cache.CalculatorConstants.contactTaxOfficeText,ValueString.valueString0},Cache.Constants.stringTypesArray)})) ;
+        attr[162].setRestriction(new Restriction(new VariableAttr(attr[162]),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.CalculatorConstants.contactTaxOfficeText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})) ;
 
         attr[164].setExpr(0) ;
 
@@ -85,7 +85,7 @@ public class Group__BCHKHBPWC__sid1__PopUp6 extends Group {
 
         // Unlike the attr[167] rule, this clears attr[164] only when it is already locked.
         // Otherwise the action list is empty.
-        attr[169].setRestriction(new Restriction(new VariableAttr(attr[169]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[164])),new ActionList(new Expr[]{new ActionAssign(attr[164],ValueInt.New(0),false)}),new ActionList(Cache.Constants.emptyExprArray))})) ;
+        attr[169].setRestriction(new Restriction(new VariableAttr(attr[169]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[164])),new ActionList(new Expr[]{new ActionAssign(attr[164],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 
         // A pair of (165, locked 164) that attr[175] and attr[176] read element by element.
         attr[170].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[165]),new ExprIsLocked(new VariableAttr(attr[164]))})) ;
@@ -119,7 +119,7 @@ public class Group__BCHKHBPWC__sid1__PopUp6 extends Group {
 
         attr[178].setExpr(new VariableAttr(attr[177])) ;
 
-        attr[178].setRestriction(new Restriction(new VariableAttr(attr[178]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[173])),new ActionList(new Expr[]{new ActionAssign(attr[173],ValueInt.New(0),false)}),new ActionList(Cache.Constants.emptyExprArray))})) ;
+        attr[178].setRestriction(new Restriction(new VariableAttr(attr[178]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[173])),new ActionList(new Expr[]{new ActionAssign(attr[173],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 
         attr[179].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[174]),new ExprIsLocked(new VariableAttr(attr[173]))})) ;
 
@@ -144,7 +144,7 @@ public class Group__BCHKHBPWC__sid1__PopUp6 extends Group {
         // The constraints in buildRef use the slots right after 163 and 172.
         subNode = new Section[3];
         subNode[0] = new Attr(formRootIn,this,"PopUp6",162,Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(formRootIn,this,Cache.Constants.formCodeF67,163);
-        subNode[2] = new Field__RadioBooleanN(formRootIn,this,Cache.Constants.formCodeF68,172);
+        subNode[1] = new Field__RadioBooleanN(formRootIn,this,Cache.ColumnTypes.formFieldF67,163);
+        subNode[2] = new Field__RadioBooleanN(formRootIn,this,Cache.ColumnTypes.formFieldF68,172);
     }
 }

@@ -52,9 +52,9 @@ public class Group__BCHKHBPWC__sid1__PopUp7 extends Group {
 		// the second, so moving a base shifts every index used below.
 		subNode = new Section[3];
 		subNode[0] = new Attr(parent, this, "PopUp7", 182, se.bralavel.dc.base.Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(parent, this, Cache.CalculatorConstants.formCodeF148,
+		subNode[1] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes148,
 																					183);
-		subNode[2] = new Field__RadioBooleanN(parent, this, Cache.CalculatorConstants.formCodeF149,
+		subNode[2] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes149,
 																					192);
 	}
 
@@ -81,11 +81,11 @@ public class Group__BCHKHBPWC__sid1__PopUp7 extends Group {
 											"Msg",
 											Type.typeBool,
 											new Expr[] {
-												Cache.Constants.codeLetterI,
+												Cache.ColumnTypes.valueI,
 												Cache.CalculatorConstants.contactTaxOfficeText,
 												ValueString.valueString0
 											},
-											Cache.Constants.stringTypesArray)}));
+											Cache.ColumnTypes.stringTypes3)}));
 		var[184].setExpr(0);
 		// Each listed attr reads var[184]: 185, 190 and 191 in their expressions, and 187 in its
 		// restriction.
@@ -170,7 +170,7 @@ public class Group__BCHKHBPWC__sid1__PopUp7 extends Group {
 								ValueInt.New(0),
 							false)}),
 							new ActionList(
-								Cache.Constants.emptyExprArray))}));
+								Cache.ColumnTypes.emptyExprs))}));
 		// The pair (value, lock state) is read by the second field through 195 and 196.
 		var[190].setExpr(
 			new ExprTuple(
@@ -260,7 +260,7 @@ public class Group__BCHKHBPWC__sid1__PopUp7 extends Group {
 								ValueInt.New(0),
 							false)}),
 							new ActionList(
-								Cache.Constants.emptyExprArray))}));
+								Cache.ColumnTypes.emptyExprs))}));
 		var[199].setExpr(
 			new ExprTuple(
 				new Expr[] {new VariableAttr(var[194]), new ExprIsLocked(

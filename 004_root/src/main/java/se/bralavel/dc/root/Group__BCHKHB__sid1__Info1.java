@@ -61,9 +61,9 @@ public class Group__BCHKHB__sid1__Info1
         subNode[0] = new Attr(formRoot, this, "Info1", 41, Type.typeBool);
 
         subNode[1] = new Field__RadioBooleanN(formRoot, this,
-                                              Cache.Definitions.codeF31, 42, 0);
+                                              Cache.ColumnTypes.formFieldF31, 42, 0);
         subNode[2] = new Field__RadioBooleanN(formRoot, this,
-                                              Cache.Definitions.codeF32, 52, 0);
+                                              Cache.ColumnTypes.formFieldF32, 52, 0);
     }
 
     /**
@@ -99,9 +99,9 @@ public class Group__BCHKHB__sid1__Info1
                 Type.typeBool,
                 new Expr[]
                 {
-                Cache.Definitions.valueI,
-                Cache.validationMessages2.limitedPartnerLossMessage,
-                ValueString.valueString0}, Cache.Definitions.threeStringTypes)}));
+                Cache.ColumnTypes.valueI,
+                Cache.ValidationMessages2.limitedPartnerLossMessage,
+                ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 
         // attr[43]
         attr[43].setExpr(new VariableAttr(attr[315]));
@@ -187,7 +187,7 @@ public class Group__BCHKHB__sid1__Info1
             new ActionList(new Expr[]
                            {
                            new ActionAssign(attr[44], ValueInt.New(0), false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // attr[50]
         attr[50].setExpr(new ExprTuple(new Expr[]
@@ -276,7 +276,7 @@ public class Group__BCHKHB__sid1__Info1
             new ActionList(new Expr[]
                            {
                            new ActionAssign(attr[54], ValueInt.New(0), false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // attr[60]
         attr[60].setExpr(new ExprTuple(new Expr[]

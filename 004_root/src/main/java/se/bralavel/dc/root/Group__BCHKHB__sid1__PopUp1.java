@@ -65,9 +65,9 @@ public class Group__BCHKHB__sid1__PopUp1
         // This constructor form takes no trailing int argument, unlike the one used in the sibling
         // groups.
         subNode[1] = new Field__RadioBooleanN(formRoot, this,
-                                              Cache.Definitions.codeF43, 64);
+                                              Cache.ColumnTypes.formFieldF43, 64);
         subNode[2] = new Field__RadioBooleanN(formRoot, this,
-                                              Cache.Definitions.codeF44, 73);
+                                              Cache.ColumnTypes.formFieldF44, 73);
     }
 
     /**
@@ -102,9 +102,9 @@ public class Group__BCHKHB__sid1__PopUp1
                 Type.typeBool,
                 new Expr[]
                 {
-                Cache.Definitions.valueI,
-                Cache.validationMessages2.contactTaxDeptNote, ValueString.
-                valueString0}, Cache.Definitions.threeStringTypes)}));
+                Cache.ColumnTypes.valueI,
+                Cache.ValidationMessages2.contactTaxDeptNote, ValueString.
+                valueString0}, Cache.ColumnTypes.stringTypes3)}));
 
         // attr[65]
         attr[65].setExpr(0);
@@ -200,7 +200,7 @@ public class Group__BCHKHB__sid1__PopUp1
             new ActionList(new Expr[]
                            {
                            new ActionAssign(attr[65], ValueInt.New(0), false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // attr[71]
         attr[71].setExpr(new ExprTuple(new Expr[]
@@ -291,7 +291,7 @@ public class Group__BCHKHB__sid1__PopUp1
             new ActionList(new Expr[]
                            {
                            new ActionAssign(attr[74], ValueInt.New(0), false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // attr[80]
         attr[80].setExpr(new ExprTuple(new Expr[]

@@ -60,9 +60,9 @@ public class Group__BCHKHB__sid1__PopUp2
         subNode[0] = new Attr(formRoot, this, "PopUp2", 83, Type.typeBool);
 
         subNode[1] = new Field__RadioBooleanN(formRoot, this,
-                                              Cache.Definitions.codeF52, 84, 0);
+                                              Cache.ColumnTypes.formFieldF52, 84, 0);
         subNode[2] = new Field__RadioBooleanN(formRoot, this,
-                                              Cache.Definitions.codeF53, 94, 0);
+                                              Cache.ColumnTypes.formFieldF53, 94, 0);
     }
 
     /**
@@ -97,9 +97,9 @@ public class Group__BCHKHB__sid1__PopUp2
                 Type.typeBool,
                 new Expr[]
                 {
-                Cache.Definitions.valueI,
-                Cache.validationMessages2.contactTaxDeptNote, ValueString.
-                valueString0}, Cache.Definitions.threeStringTypes)}));
+                Cache.ColumnTypes.valueI,
+                Cache.ValidationMessages2.contactTaxDeptNote, ValueString.
+                valueString0}, Cache.ColumnTypes.stringTypes3)}));
 
         // attr[85]
         attr[85].setExpr(new VariableAttr(attr[66]));
@@ -185,7 +185,7 @@ public class Group__BCHKHB__sid1__PopUp2
             new ActionList(new Expr[]
                            {
                            new ActionAssign(attr[86], ValueInt.New(0), false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // attr[92]
         attr[92].setExpr(new ExprTuple(new Expr[]
@@ -275,7 +275,7 @@ public class Group__BCHKHB__sid1__PopUp2
             new ActionList(new Expr[]
                            {
                            new ActionAssign(attr[96], ValueInt.New(0), false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         // attr[102]
         attr[102]

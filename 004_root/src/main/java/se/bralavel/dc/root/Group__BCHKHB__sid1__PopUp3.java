@@ -57,7 +57,7 @@ public class Group__BCHKHB__sid1__PopUp3 extends Group {
     {
       (attr[105]).setExpr(new VariableAttr(attr[109]));
       (attr[105]).setRestriction(new Restriction(new VariableAttr(attr[105]),
-                                              new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)}
+                                              new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}
                                               ));
     }
 
@@ -185,7 +185,7 @@ public class Group__BCHKHB__sid1__PopUp3 extends Group {
     subNode[0]=new Attr(f, this, "PopUp3", 105, Type.typeBool);
     // buildRef wires slots 107 to 115 after this field's 106 and 117 to 125 after the next field's
     // 116. Moving either index means moving its wiring too.
-    subNode[1]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.codeF55, 106, 0);
-    subNode[2]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.codeF56, 116, 0);
+    subNode[1]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF55, 106, 0);
+    subNode[2]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF56, 116, 0);
   }
 }

@@ -57,7 +57,7 @@ public class Group__BCHKHB__sid1__PopUp4 extends Group {
     {
       (attr[127]).setExpr(new VariableAttr(attr[130]));
       (attr[127]).setRestriction(new Restriction(new VariableAttr(attr[127]),
-                                              new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)}
+                                              new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}
                                               ));
     }
 
@@ -177,7 +177,7 @@ public class Group__BCHKHB__sid1__PopUp4 extends Group {
     subNode[0]=new Attr(f, this, "PopUp4", 127, Type.typeBool);
     // buildRef wires slots 129 to 136 after this field's 128 and 138 to 145 after the next field's
     // 137. Changing an index here means shifting that wiring.
-    subNode[1]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.codeF61, 128);
-    subNode[2]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.codeF62, 137);
+    subNode[1]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF61, 128);
+    subNode[2]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF62, 137);
   }
 }

@@ -57,7 +57,7 @@ public class Group__BCHKHB__sid1__PopUp5 extends Group {
     {
       (attr[147]).setExpr(new VariableAttr(attr[150]));
       (attr[147]).setRestriction(new Restriction(new VariableAttr(attr[147]),
-                                              new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes)}
+                                              new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}
                                               ));
     }
 
@@ -176,7 +176,7 @@ public class Group__BCHKHB__sid1__PopUp5 extends Group {
     subNode[0]=new Attr(f, this, "PopUp5", 147, Type.typeBool);
     // buildRef wires slots 149 to 156 after this field's 148 and 158 to 165 after the next field's
     // 157. Moving an index requires moving that wiring.
-    subNode[1]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.codeF64, 148);
-    subNode[2]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.codeF65, 157);
+    subNode[1]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF64, 148);
+    subNode[2]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF65, 157);
   }
 }

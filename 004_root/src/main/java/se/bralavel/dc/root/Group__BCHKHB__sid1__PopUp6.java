@@ -52,8 +52,8 @@ public class  Group__BCHKHB__sid1__PopUp6 extends Group {
 	attr[167].setRestriction(new Restriction
         (new VariableAttr(attr[167]), new Expr[] {
 	    new ExprExtFun( "Msg", Type.typeBool, 
-			    new Expr[] {Cache.Definitions.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},
-			    Cache.Definitions.threeStringTypes )
+			    new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},
+			    Cache.ColumnTypes.stringTypes3 )
 	}));
 	attr[169].setExpr(0);
 	// These observers are exactly the attributes below whose expression or restriction reads
@@ -115,7 +115,7 @@ public class  Group__BCHKHB__sid1__PopUp6 extends Group {
 		       (new VariableAttr(attr[169])), new ActionList
 		       (new Expr[] {
 			   new ActionAssign(attr[169], ValueInt.New(0), false)
-		       }), new ActionList(Cache.Definitions.emptyExprs))
+		       }), new ActionList(Cache.ColumnTypes.emptyExprs))
 	}));
 	// Publishes the pair (attr[170], lock state of attr[169]) for attr[180] and attr[181] to read.
 	attr[175].setExpr(new ExprTuple
@@ -178,7 +178,7 @@ public class  Group__BCHKHB__sid1__PopUp6 extends Group {
 		       (new VariableAttr(attr[178])), new ActionList
 		       (new Expr[] {
 			   new ActionAssign(attr[178], ValueInt.New(0), false)
-		       }), new ActionList(Cache.Definitions.emptyExprs))
+		       }), new ActionList(Cache.ColumnTypes.emptyExprs))
 	}));
 	attr[184].setExpr(new ExprTuple
 	  (new Expr[] {new VariableAttr(attr[179]), new ExprIsLocked
@@ -210,9 +210,9 @@ public class  Group__BCHKHB__sid1__PopUp6 extends Group {
 	subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp6",
 				        167, Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF67,
+        subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF67,
 				168);
-        subNode[2] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF68,
+        subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF68,
 				177);
     }
 }

@@ -47,7 +47,7 @@ public class Group__BCHKIFPWC__sid1__PopUp1 extends Group {
       super(parentForm, parentSection, name, fixedID);
       subNode = new Section [2];
       subNode[0] = new Attr(parentForm, this, "PopUp1", 66, Type.typeBool);
-      subNode[1] = new Field__RadioBooleanN(parentForm, this, Cache.constants.formCodeF26, 67, 0);
+      subNode[1] = new Field__RadioBooleanN(parentForm, this, Cache.ColumnTypes.formFieldF26, 67, 0);
 
    }
 
@@ -68,7 +68,7 @@ public class Group__BCHKIFPWC__sid1__PopUp1 extends Group {
       }
 
       attr[66].setExpr(new VariableAttr(attr[70]));
-      attr[66].setRestriction(new Restriction(new VariableAttr(attr[66]),new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.codeLetterI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0}, Cache.constants.stringTypesArray )}));
+      attr[66].setRestriction(new Restriction(new VariableAttr(attr[66]),new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 )}));
       // Attribute 68 simply copies attribute 1023.
       attr[68].setExpr(new VariableAttr(attr[1023]));
       attr[69].setExpr(0);
@@ -89,7 +89,7 @@ public class Group__BCHKIFPWC__sid1__PopUp1 extends Group {
       attr[73].setObserver(attr[74]);
       attr[74].setExpr(new VariableAttr(attr[73]));
       // A true 74 clears 69 only while it is locked.
-      attr[74].setRestriction(new Restriction(new VariableAttr(attr[74]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[69]) ),new ActionList(new Expr[] {new ActionAssign(attr[69], ValueInt.New(0), false)}),new ActionList(Cache.constants.emptyExprArray))}));
+      attr[74].setRestriction(new Restriction(new VariableAttr(attr[74]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[69]) ),new ActionList(new Expr[] {new ActionAssign(attr[69], ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
       // Pair of (value of 70, lock state of 69), passed on to attributes 1487 and 1488.
       attr[75].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[70]), new ExprIsLocked(new VariableAttr(attr[69]) ) }));
       attr[75].setObserver(new AttrRef[] {attr[1488], attr[1487]});

@@ -54,10 +54,10 @@ extends
 				new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-					Cache.constants.codeLetterI, 
+					Cache.ColumnTypes.valueI, 
 					Cache.calculatorConstants.contactTaxOfficeText, 
 					ValueString.valueString0 }, 
-					Cache.constants.stringTypesArray)
+					Cache.ColumnTypes.stringTypes3)
 			}));
 		}
 		{
@@ -123,7 +123,7 @@ extends
 					new Expr[] {
 					new ActionAssign(attr[105], ValueInt.New(0),false)
 					}),
-					new ActionList(Cache.constants.emptyExprArray)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}));
 		}
@@ -168,7 +168,7 @@ extends
 		subNode[1]= new Field__RadioBooleanN(
 			formRoot,
 			this,
-			Cache.calculatorConstants.formCodeF192,
+			Cache.Constants2.formCodes192,
 			103,
 			0);
 	}

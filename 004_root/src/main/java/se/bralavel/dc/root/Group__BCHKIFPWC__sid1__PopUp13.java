@@ -54,10 +54,10 @@ extends
 				new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
-					Cache.constants.codeLetterI, 
+					Cache.ColumnTypes.valueI, 
 					Cache.calculatorConstants.contactTaxOfficeText, 
 					ValueString.valueString0 }, 
-					Cache.constants.stringTypesArray)
+					Cache.ColumnTypes.stringTypes3)
 			}));
 		}
 		{
@@ -120,7 +120,7 @@ extends
 					new Expr[] {
 					new ActionAssign(attr[116], ValueInt.New(0),false)
 					}),
-					new ActionList(Cache.constants.emptyExprArray)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}));
 		}
@@ -165,7 +165,7 @@ extends
 		subNode[1]= new Field__RadioBooleanN(
 			formRoot,
 			this,
-			Cache.calculatorConstants.formCodeF218,
+			Cache.ValidationMessages2.sruCodeF218,
 			115);
 	}
 }

@@ -53,10 +53,10 @@ public class Group__BCHKIFPWC__sid1__PopUp2 extends Group {
 			new VariableAttr(attr[125]),
 			new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-					Cache.constants.codeLetterI,
+					Cache.ColumnTypes.valueI,
 					Cache.calculatorConstants.contactTaxOfficeText,
 					ValueString.valueString0},
-				Cache.constants.stringTypesArray) 
+				Cache.ColumnTypes.stringTypes3) 
 			}
 		));
 		attr[127].setExpr(new VariableAttr(attr[2127]));
@@ -142,7 +142,7 @@ public class Group__BCHKIFPWC__sid1__PopUp2 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[128], ValueInt.New(0), false)
 					}),
-					new ActionList(Cache.constants.emptyExprArray)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}));
 
@@ -184,6 +184,6 @@ public class Group__BCHKIFPWC__sid1__PopUp2 extends Group {
 		// Child nodes: the pop-up flag attribute and its radio field.
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "PopUp1", 125, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF65, 126, 0);
+		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF65, 126, 0);
 	}
 }

@@ -49,10 +49,10 @@ public class Group__BCHKIFPWC__sid1__PopUp3 extends Group {
 			new VariableAttr(attr[137]),
 			new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-					Cache.constants.codeLetterI,
+					Cache.ColumnTypes.valueI,
 					Cache.calculatorConstants.contactTaxOfficeText,
 					ValueString.valueString0},
-				Cache.constants.stringTypesArray) 
+				Cache.ColumnTypes.stringTypes3) 
 			}
 		));
 		// Copies attr[129] from PopUp2, which lists attr[139] among its observers.
@@ -134,7 +134,7 @@ public class Group__BCHKIFPWC__sid1__PopUp3 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[140], ValueInt.New(0), false)
 					}),
-					new ActionList(Cache.constants.emptyExprArray)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}));
 
@@ -175,6 +175,6 @@ public class Group__BCHKIFPWC__sid1__PopUp3 extends Group {
 		// Child nodes: the pop-up flag attribute and its radio field.
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "PopUp1", 137, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF68, 138, 0);
+		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF68, 138, 0);
 	}
 }

@@ -53,10 +53,10 @@ public class Group__BCHKIFPWC__sid1__PopUp4 extends Group {
 			new VariableAttr(attr[149]),
 			new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-					Cache.constants.codeLetterI,
+					Cache.ColumnTypes.valueI,
 					Cache.calculatorConstants.contactTaxOfficeText,
 					ValueString.valueString0},
-				Cache.constants.stringTypesArray) 
+				Cache.ColumnTypes.stringTypes3) 
 			}
 		));
 		// Copies attr[129] from PopUp2, which lists attr[151] among its observers.
@@ -138,7 +138,7 @@ public class Group__BCHKIFPWC__sid1__PopUp4 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[152], ValueInt.New(0), false)
 					}),
-					new ActionList(Cache.constants.emptyExprArray)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}));
 
@@ -180,6 +180,6 @@ public class Group__BCHKIFPWC__sid1__PopUp4 extends Group {
 		// Child nodes: the pop-up flag attribute and its radio field.
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "PopUp1", 149, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF69, 150, 0);
+		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF69, 150, 0);
 	}
 }

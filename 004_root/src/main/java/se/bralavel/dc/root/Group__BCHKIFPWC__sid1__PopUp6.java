@@ -53,11 +53,11 @@ public class Group__BCHKIFPWC__sid1__PopUp6 extends Group {
 				       ("Msg",
 					Type.typeBool,
 					new Expr[] {
-					    Cache.Constants.codeLetterI,
+					    Cache.ColumnTypes.valueI,
 					    Cache.CalculatorConstants.contactTaxOfficeText,
 					    ValueString.valueString0
 					},
-					Cache.Constants.stringTypesArray)
+					Cache.ColumnTypes.stringTypes3)
 				   }));
 	attr[175].setExpr(new VariableAttr(attr[2272]));
 	// attr[176] starts at 0. The restrictions on attr[177], attr[179] and attr[181] assign it.
@@ -145,7 +145,7 @@ public class Group__BCHKIFPWC__sid1__PopUp6 extends Group {
 					     false)
 					}),
 					new ActionList
-					(Cache.Constants.emptyExprArray))
+					(Cache.ColumnTypes.emptyExprs))
 				   }));
 	// Slot one is the value and slot two the lock state of attr[176]. Paired groups read them with
 	// ExprFirst and ExprSecond, so the order must stay.
@@ -182,6 +182,6 @@ public class Group__BCHKIFPWC__sid1__PopUp6 extends Group {
 	// Indices 173 and 174 must match the attr numbers wired in buildRef.
 	subNode = new Section[2];
 	subNode[0] = new Attr(form, this, "PopUp1", 173, Type.typeBool);
-	subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF89, 174, 0);
+	subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF89, 174, 0);
     }
 }

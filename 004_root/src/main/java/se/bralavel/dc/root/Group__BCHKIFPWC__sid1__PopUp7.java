@@ -53,11 +53,11 @@ public class Group__BCHKIFPWC__sid1__PopUp7 extends Group {
 				       ("Msg",
 					Type.typeBool,
 					new Expr[] {
-					    Cache.Constants.codeLetterI,
+					    Cache.ColumnTypes.valueI,
 					    Cache.CalculatorConstants.contactTaxOfficeText,
 					    ValueString.valueString0
 					},
-					Cache.Constants.stringTypesArray)
+					Cache.ColumnTypes.stringTypes3)
 				   }));
 	attr[187].setExpr(new VariableAttr(attr[2272]));
 	// attr[188] starts at 0. The restrictions on attr[189], attr[191] and attr[193] assign it.
@@ -144,7 +144,7 @@ public class Group__BCHKIFPWC__sid1__PopUp7 extends Group {
 					     false)
 					}),
 					new ActionList
-					(Cache.Constants.emptyExprArray))
+					(Cache.ColumnTypes.emptyExprs))
 				   }));
 	// The value comes first and the lock state of attr[188] second. Readers pick them with
 	// ExprFirst and ExprSecond.
@@ -178,6 +178,6 @@ public class Group__BCHKIFPWC__sid1__PopUp7 extends Group {
 	// Indices 185 and 186 must match the attrs wired in buildRef.
 	subNode = new Section[2];
 	subNode[0] = new Attr(form, this, "PopUp1", 185, Type.typeBool);
-	subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF93, 186, 0);
+	subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF93, 186, 0);
     }
 }

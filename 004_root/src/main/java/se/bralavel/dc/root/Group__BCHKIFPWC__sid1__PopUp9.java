@@ -53,11 +53,11 @@ public class Group__BCHKIFPWC__sid1__PopUp9 extends Group {
 				       ("Msg",
 					Type.typeBool,
 					new Expr[] {
-					    Cache.Constants.codeLetterI,
+					    Cache.ColumnTypes.valueI,
 					    Cache.CalculatorConstants.contactTaxOfficeText,
 					    ValueString.valueString0
 					},
-					Cache.Constants.stringTypesArray)
+					Cache.ColumnTypes.stringTypes3)
 				   }));
 	// Copies attr[189] from the PopUp7 group.
 	attr[211].setExpr(new VariableAttr(attr[189]));
@@ -145,7 +145,7 @@ public class Group__BCHKIFPWC__sid1__PopUp9 extends Group {
 					     false)
 					}),
 					new ActionList
-					(Cache.Constants.emptyExprArray))
+					(Cache.ColumnTypes.emptyExprs))
 				   }));
 	// PopUp8 reads slot one as the value and slot two as the lock state of attr[212]. Keep this
 	// order.
@@ -179,6 +179,6 @@ public class Group__BCHKIFPWC__sid1__PopUp9 extends Group {
 	// Indices 209 and 210 must match the attrs wired in buildRef.
 	subNode = new Section[2];
 	subNode[0] = new Attr(form, this, "PopUp1", 209, Type.typeBool);
-	subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF97, 210, 0);
+	subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF97, 210, 0);
     }
 }

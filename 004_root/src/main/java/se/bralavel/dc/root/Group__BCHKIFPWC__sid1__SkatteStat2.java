@@ -125,10 +125,10 @@ public class Group__BCHKIFPWC__sid1__SkatteStat2 extends Group {
 			new VariableAttr(attr[221])
 			, new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.Constants.codeLetterI
+					Cache.ColumnTypes.valueI
 					, Cache.CalculatorConstants.associationUnlimitedTaxText
 					, ValueString.valueString0
-				}, Cache.Constants.stringTypesArray)
+				}, Cache.ColumnTypes.stringTypes3)
 			}
 		));
 		// Starts from the constant 0. Later values come only from the assignments in the
@@ -219,7 +219,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStat2 extends Group {
 					, new ActionList(new Expr[] {
 						new ActionAssign(attr[223], ValueInt.New(0), false)
 					})
-					, new ActionList(Cache.Constants.emptyExprArray)
+					, new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}
 		));
@@ -309,7 +309,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStat2 extends Group {
 					, new ActionList(new Expr[] {
 						new ActionAssign(attr[232], ValueInt.New(0), false)
 					})
-					, new ActionList(Cache.Constants.emptyExprArray)
+					, new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}
 		));
@@ -394,7 +394,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStat2 extends Group {
 					, new ActionList(new Expr[] {
 						new ActionAssign(attr[241], ValueInt.New(0), false)
 					})
-					, new ActionList(Cache.Constants.emptyExprArray)
+					, new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}
 		));
@@ -479,7 +479,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStat2 extends Group {
 					, new ActionList(new Expr[] {
 						new ActionAssign(attr[250], ValueInt.New(0), false)
 					})
-					, new ActionList(Cache.Constants.emptyExprArray)
+					, new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}
 		));
@@ -564,7 +564,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStat2 extends Group {
 					, new ActionList(new Expr[] {
 						new ActionAssign(attr[259], ValueInt.New(0), false)
 					})
-					, new ActionList(Cache.Constants.emptyExprArray)
+					, new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}
 		));
@@ -598,10 +598,10 @@ public class Group__BCHKIFPWC__sid1__SkatteStat2 extends Group {
 		// depend on this spacing.
 		subNode = new Section[6];
 		subNode[0] = new Attr(form, this, "SkatteStatPopUp", 221, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF36, 222);
-		subNode[2] = new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF39, 231);
-		subNode[3] = new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF42, 240);
-		subNode[4] = new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF45, 249);
-		subNode[5] = new Field__RadioBooleanN(form, this, Cache.Constants.formCodeF48, 258);
+		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF36, 222);
+		subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF39, 231);
+		subNode[3] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF42, 240);
+		subNode[4] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF45, 249);
+		subNode[5] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF48, 258);
 	}
 }

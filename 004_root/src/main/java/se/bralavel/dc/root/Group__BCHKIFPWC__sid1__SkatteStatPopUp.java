@@ -59,7 +59,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStatPopUp extends Group {
     // single false one clears it.
     attr[268].setExpr( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[271] ) , new VariableAttr( attr[280] )  ) , new VariableAttr( attr[289] )  ) , new VariableAttr( attr[298] )  ) , new VariableAttr( attr[307] )  )  );
     // While the flag holds, this restriction calls the external Msg function with the attach text.
-    attr[268].setRestriction( new Restriction( new VariableAttr( attr[268] ) , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.shared.codeLetterI, Cache.texts.attachInk3suText, ValueString.valueString0}, Cache.shared.stringTypesArray )} ) );
+    attr[268].setRestriction( new Restriction( new VariableAttr( attr[268] ) , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.texts.attachInk3suText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 )} ) );
     // Stored answer of the first field. It starts at 0 and is changed only through the restriction
     // actions below.
     attr[270].setExpr( 0 );
@@ -85,7 +85,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStatPopUp extends Group {
     attr[275].setExpr( new VariableAttr( attr[274]  )  );
     // When the relayed test is true and 270 is locked, 270 is reset to 0. Otherwise the empty
     // action list does nothing.
-    attr[275].setRestriction( new Restriction( new VariableAttr( attr[275] ) , new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[270] )  ) , new ActionList( new Expr[] {new ActionAssign( attr[270], ValueInt.New( 0 ) , false)} ) , new ActionList( Cache.shared.emptyExprArray ) )} )  );
+    attr[275].setRestriction( new Restriction( new VariableAttr( attr[275] ) , new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[270] )  ) , new ActionList( new Expr[] {new ActionAssign( attr[270], ValueInt.New( 0 ) , false)} ) , new ActionList( Cache.ColumnTypes.emptyExprs ) )} )  );
     // Pairs the field value with the lock state of 270, for attrs 225 and 226 outside this group.
     attr[276].setExpr( new ExprTuple( new Expr[] { new VariableAttr( attr[271]  ) , new ExprIsLocked( new VariableAttr( attr[270]  )  ) }  )  );
     attr[276].setObserver( new AttrRef[]{ attr[226], attr[225]  }  );
@@ -108,7 +108,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStatPopUp extends Group {
     attr[283].setExpr( new VariableAttr( attr[281]  )  );
     attr[283].setObserver( attr[284]  );
     attr[284].setExpr( new VariableAttr( attr[283]  )  );
-    attr[284].setRestriction( new Restriction( new VariableAttr( attr[284] ) , new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[279] )  ) , new ActionList( new Expr[] {new ActionAssign( attr[279], ValueInt.New( 0 ) , false)} ) , new ActionList( Cache.shared.emptyExprArray ) )} )  );
+    attr[284].setRestriction( new Restriction( new VariableAttr( attr[284] ) , new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[279] )  ) , new ActionList( new Expr[] {new ActionAssign( attr[279], ValueInt.New( 0 ) , false)} ) , new ActionList( Cache.ColumnTypes.emptyExprs ) )} )  );
     attr[285].setExpr( new ExprTuple( new Expr[] { new VariableAttr( attr[280]  ) , new ExprIsLocked( new VariableAttr( attr[279]  )  ) }  )  );
     attr[285].setObserver( new AttrRef[]{ attr[235], attr[234]  }  );
     attr[286].setExpr( new ExprOrBool( new ExprIsLocked( new VariableAttr( attr[279]  )  ) , new ExprIsLocked( new VariableAttr( attr[281]  )  )  )  );
@@ -125,7 +125,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStatPopUp extends Group {
     attr[292].setExpr( new VariableAttr( attr[290]  )  );
     attr[292].setObserver( attr[293]  );
     attr[293].setExpr( new VariableAttr( attr[292]  )  );
-    attr[293].setRestriction( new Restriction( new VariableAttr( attr[293] ) , new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[288] )  ) , new ActionList( new Expr[] {new ActionAssign( attr[288], ValueInt.New( 0 ) , false)} ) , new ActionList( Cache.shared.emptyExprArray ) )} )  );
+    attr[293].setRestriction( new Restriction( new VariableAttr( attr[293] ) , new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[288] )  ) , new ActionList( new Expr[] {new ActionAssign( attr[288], ValueInt.New( 0 ) , false)} ) , new ActionList( Cache.ColumnTypes.emptyExprs ) )} )  );
     attr[294].setExpr( new ExprTuple( new Expr[] { new VariableAttr( attr[289]  ) , new ExprIsLocked( new VariableAttr( attr[288]  )  ) }  )  );
     attr[294].setObserver( new AttrRef[]{ attr[244], attr[243]  }  );
     attr[295].setExpr( new ExprOrBool( new ExprIsLocked( new VariableAttr( attr[288]  )  ) , new ExprIsLocked( new VariableAttr( attr[290]  )  )  )  );
@@ -142,7 +142,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStatPopUp extends Group {
     attr[301].setExpr( new VariableAttr( attr[299]  )  );
     attr[301].setObserver( attr[302]  );
     attr[302].setExpr( new VariableAttr( attr[301]  )  );
-    attr[302].setRestriction( new Restriction( new VariableAttr( attr[302] ) , new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[297] )  ) , new ActionList( new Expr[] {new ActionAssign( attr[297], ValueInt.New( 0 ) , false)} ) , new ActionList( Cache.shared.emptyExprArray ) )} )  );
+    attr[302].setRestriction( new Restriction( new VariableAttr( attr[302] ) , new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[297] )  ) , new ActionList( new Expr[] {new ActionAssign( attr[297], ValueInt.New( 0 ) , false)} ) , new ActionList( Cache.ColumnTypes.emptyExprs ) )} )  );
     attr[303].setExpr( new ExprTuple( new Expr[] { new VariableAttr( attr[298]  ) , new ExprIsLocked( new VariableAttr( attr[297]  )  ) }  )  );
     attr[303].setObserver( new AttrRef[]{ attr[253], attr[252]  }  );
     attr[304].setExpr( new ExprOrBool( new ExprIsLocked( new VariableAttr( attr[297]  )  ) , new ExprIsLocked( new VariableAttr( attr[299]  )  )  )  );
@@ -159,7 +159,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStatPopUp extends Group {
     attr[310].setExpr( new VariableAttr( attr[308]  )  );
     attr[310].setObserver( attr[311]  );
     attr[311].setExpr( new VariableAttr( attr[310]  )  );
-    attr[311].setRestriction( new Restriction( new VariableAttr( attr[311] ) , new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[306] )  ) , new ActionList( new Expr[] {new ActionAssign( attr[306], ValueInt.New( 0 ) , false)} ) , new ActionList( Cache.shared.emptyExprArray ) )} )  );
+    attr[311].setRestriction( new Restriction( new VariableAttr( attr[311] ) , new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[306] )  ) , new ActionList( new Expr[] {new ActionAssign( attr[306], ValueInt.New( 0 ) , false)} ) , new ActionList( Cache.ColumnTypes.emptyExprs ) )} )  );
     attr[312].setExpr( new ExprTuple( new Expr[] { new VariableAttr( attr[307]  ) , new ExprIsLocked( new VariableAttr( attr[306]  )  ) }  )  );
     attr[312].setObserver( new AttrRef[]{ attr[262], attr[261]  }  );
     attr[313].setExpr( new ExprOrBool( new ExprIsLocked( new VariableAttr( attr[306]  )  ) , new ExprIsLocked( new VariableAttr( attr[308]  )  )  )  );
@@ -180,11 +180,11 @@ public class Group__BCHKIFPWC__sid1__SkatteStatPopUp extends Group {
     // Sub nodes
     subNode = new Section[6];
     subNode[0] = new Attr(formRoot, this, "SkatteStatPopUp", 268, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.shared.formCodeF35, 269);
-    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.shared.formCodeF38, 278);
-    subNode[3] = new Field__RadioBooleanN(formRoot, this, Cache.shared.formCodeF41, 287);
-    subNode[4] = new Field__RadioBooleanN(formRoot, this, Cache.shared.formCodeF44, 296);
-    subNode[5] = new Field__RadioBooleanN(formRoot, this, Cache.shared.formCodeF47, 305);
+    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF35, 269);
+    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF38, 278);
+    subNode[3] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF41, 287);
+    subNode[4] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF44, 296);
+    subNode[5] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF47, 305);
   }
 
 }

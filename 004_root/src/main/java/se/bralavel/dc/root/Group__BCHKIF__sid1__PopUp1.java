@@ -48,8 +48,8 @@ public class  Group__BCHKIF__sid1__PopUp1 extends Group {
 	attr[75].setRestriction(new Restriction
         (new VariableAttr(attr[75]), new Expr[] {
 	    new ExprExtFun( "Msg", Type.typeBool, 
-			    new Expr[] {Cache.Definitions.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},
-			    Cache.Definitions.threeStringTypes )
+			    new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},
+			    Cache.ColumnTypes.stringTypes3 )
 	}));
 	// attr[77] only mirrors attr[1032].
 	attr[77].setExpr(new VariableAttr(attr[1032]));
@@ -109,7 +109,7 @@ public class  Group__BCHKIF__sid1__PopUp1 extends Group {
 		       (new VariableAttr(attr[78])), new ActionList
 		       (new Expr[] {
 			   new ActionAssign(attr[78], ValueInt.New(0), false)
-		       }), new ActionList(Cache.Definitions.emptyExprs))
+		       }), new ActionList(Cache.ColumnTypes.emptyExprs))
 	}));
 	// Publishes the pair (attr[79], lock state of attr[78]) to attr[1496] and attr[1497].
 	attr[84].setExpr(new ExprTuple
@@ -140,7 +140,7 @@ public class  Group__BCHKIF__sid1__PopUp1 extends Group {
         // 75 must match the attr[75] flag wired in buildRef.
         subNode[0] = new Attr(form, this, "PopUp1",
 				        75, Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF26,
+        subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF26,
 				76, 0);
     }
 }

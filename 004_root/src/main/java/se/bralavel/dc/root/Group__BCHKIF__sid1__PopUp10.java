@@ -48,8 +48,8 @@ public class  Group__BCHKIF__sid1__PopUp10 extends Group {
 	attr[87].setRestriction(new Restriction
         (new VariableAttr(attr[87]), new Expr[] {
 	    new ExprExtFun( "Msg", Type.typeBool, 
-			    new Expr[] {Cache.Definitions.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},
-			    Cache.Definitions.threeStringTypes )
+			    new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},
+			    Cache.ColumnTypes.stringTypes3 )
 	}));
 	// attr[89] only mirrors attr[2332].
 	attr[89].setExpr(new VariableAttr(attr[2332]));
@@ -109,7 +109,7 @@ public class  Group__BCHKIF__sid1__PopUp10 extends Group {
 		       (new VariableAttr(attr[90])), new ActionList
 		       (new Expr[] {
 			   new ActionAssign(attr[90], ValueInt.New(0), false)
-		       }), new ActionList(Cache.Definitions.emptyExprs))
+		       }), new ActionList(Cache.ColumnTypes.emptyExprs))
 	}));
 	// Publishes the pair (attr[91], lock state of attr[90]) to attr[351] and attr[352].
 	attr[96].setExpr(new ExprTuple
@@ -140,7 +140,7 @@ public class  Group__BCHKIF__sid1__PopUp10 extends Group {
         // 87 must match the attr[87] flag wired in buildRef.
         subNode[0] = new Attr(form, this, "PopUp1",
 				        87, Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(form, this,Cache.Definitions.fieldsF103,
+        subNode[1] = new Field__RadioBooleanN(form, this,Cache.ColumnTypes.fieldsF103,
 				88, 0);
     }
 }

@@ -48,8 +48,8 @@ public class  Group__BCHKIF__sid1__PopUp11 extends Group {
 	attr[99].setRestriction(new Restriction
         (new VariableAttr(attr[99]), new Expr[] {
 	    new ExprExtFun( "Msg", Type.typeBool, 
-			    new Expr[] {Cache.Definitions.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},
-			    Cache.Definitions.threeStringTypes )
+			    new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},
+			    Cache.ColumnTypes.stringTypes3 )
 	}));
 	// attr[101] only mirrors attr[565].
 	attr[101].setExpr(new VariableAttr(attr[565]));
@@ -109,7 +109,7 @@ public class  Group__BCHKIF__sid1__PopUp11 extends Group {
 		       (new VariableAttr(attr[102])), new ActionList
 		       (new Expr[] {
 			   new ActionAssign(attr[102], ValueInt.New(0), false)
-		       }), new ActionList(Cache.Definitions.emptyExprs))
+		       }), new ActionList(Cache.ColumnTypes.emptyExprs))
 	}));
 	// Publishes the pair (attr[103], lock state of attr[102]) to attr[589] and attr[590].
 	attr[108].setExpr(new ExprTuple
@@ -140,7 +140,7 @@ public class  Group__BCHKIF__sid1__PopUp11 extends Group {
         // 99 must match the attr[99] flag wired in buildRef.
         subNode[0] = new Attr(form, this, "PopUp1",
 				        99, Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(form, this,Cache.Definitions.codeF134,
+        subNode[1] = new Field__RadioBooleanN(form, this,Cache.ColumnTypes.formFieldF134,
 				100, 0);
     }
 }

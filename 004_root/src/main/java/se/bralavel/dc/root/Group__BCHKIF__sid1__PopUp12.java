@@ -58,7 +58,7 @@ public class Group__BCHKIF__sid1__PopUp12
       new Restriction(
         new VariableAttr(attr[111]),
         new Expr[]{
-          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0},Cache.Definitions.threeStringTypes)
+          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
         }));
     attr[113].setExpr(new VariableAttr(attr[992]));
     attr[114].setExpr(0);
@@ -127,7 +127,7 @@ public class Group__BCHKIF__sid1__PopUp12
                  new Expr[]{
                    new ActionAssign(
                      attr[114],ValueInt.New(0),false)}),
-               new ActionList(Cache.Definitions.emptyExprs))
+               new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
 
     // Pairs the attr[115] value with the lock state of attr[114], for attr[1047] and attr[1046].

@@ -58,7 +58,7 @@ public class Group__BCHKIF__sid1__PopUp13
       new Restriction(
         new VariableAttr(attr[123]),
         new Expr[]{
-          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0},Cache.Definitions.threeStringTypes)
+          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
         }));
     attr[125].setExpr(0);
     // Each attribute here whose expression or restriction reads attr[125] is listed. Keep the list
@@ -126,7 +126,7 @@ public class Group__BCHKIF__sid1__PopUp13
                  new Expr[]{
                    new ActionAssign(
                      attr[125],ValueInt.New(0),false)}),
-               new ActionList(Cache.Definitions.emptyExprs))
+               new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
 
     // Pairs the attr[126] value with the lock state of attr[125], for attr[1247] and attr[1246].

@@ -58,7 +58,7 @@ public class Group__BCHKIF__sid1__PopUp2
       new Restriction(
         new VariableAttr(attr[134]),
         new Expr[]{
-          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0},Cache.Definitions.threeStringTypes)
+          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
         }));
     attr[136].setExpr(new VariableAttr(attr[2130]));
     attr[137].setExpr(0);
@@ -128,7 +128,7 @@ public class Group__BCHKIF__sid1__PopUp2
                  new Expr[]{
                    new ActionAssign(
                      attr[137],ValueInt.New(0),false)}),
-               new ActionList(Cache.Definitions.emptyExprs))
+               new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
 
     // Pairs the attr[138] value with the lock state of attr[137], for attr[2155] and attr[2154].
@@ -154,7 +154,7 @@ public class Group__BCHKIF__sid1__PopUp2
     super(f,parent,n,c);
     subNode = new Section[2];
     subNode[0] = new Attr(f,this,"PopUp1",134,Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(f,this,Cache.Definitions.codeF65,135,0);
+    subNode[1] = new Field__RadioBooleanN(f,this,Cache.ColumnTypes.formFieldF65,135,0);
     
   }
 }

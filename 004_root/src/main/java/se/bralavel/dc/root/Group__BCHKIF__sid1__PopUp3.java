@@ -58,7 +58,7 @@ public class Group__BCHKIF__sid1__PopUp3
       new Restriction(
         new VariableAttr(attr[146]),
         new Expr[]{
-          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0},Cache.Definitions.threeStringTypes)
+          new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
         }));
     // Copies attr[138] from Group__BCHKIF__sid1__PopUp2, whose observer list includes attr[148].
     attr[148].setExpr(new VariableAttr(attr[138]));
@@ -128,7 +128,7 @@ public class Group__BCHKIF__sid1__PopUp3
                  new Expr[]{
                    new ActionAssign(
                      attr[149],ValueInt.New(0),false)}),
-               new ActionList(Cache.Definitions.emptyExprs))
+               new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
 
     // Pairs the attr[150] value with the lock state of attr[149], for attr[164] and attr[163].
@@ -154,7 +154,7 @@ public class Group__BCHKIF__sid1__PopUp3
     super(f,parent,n,c);
     subNode = new Section[2];
     subNode[0] = new Attr(f,this,"PopUp1",146,Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(f,this,Cache.Definitions.codeF68,147,0);
+    subNode[1] = new Field__RadioBooleanN(f,this,Cache.ColumnTypes.formFieldF68,147,0);
     
   }
 }

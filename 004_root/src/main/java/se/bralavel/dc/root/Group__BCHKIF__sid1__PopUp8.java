@@ -39,7 +39,7 @@ public class Group__BCHKIF__sid1__PopUp8 extends Group {
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
       
     attr[206].setExpr(new VariableAttr(attr[210]));
-    attr[206].setRestriction(new Restriction(new VariableAttr(attr[206]), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}));
+    attr[206].setRestriction(new Restriction(new VariableAttr(attr[206]), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     attr[208].setExpr(new VariableAttr(attr[198]));
     attr[209].setExpr(0);
     // The observers are the attributes whose expressions or restrictions read attr[209]: 210, 215,
@@ -64,7 +64,7 @@ public class Group__BCHKIF__sid1__PopUp8 extends Group {
     attr[214].setExpr(new VariableAttr(attr[213]));
     // attr[209] is cleared only if it is locked; otherwise the empty action list leaves it as it
     // is.
-    attr[214].setRestriction(new Restriction(new VariableAttr(attr[214]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[209])), new ActionList(new Expr[] {new ActionAssign(attr[209], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[214].setRestriction(new Restriction(new VariableAttr(attr[214]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[209])), new ActionList(new Expr[] {new ActionAssign(attr[209], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // PopUp9 reads this tuple through ExprFirst and ExprSecond, so the order (value, then lock
     // state) must stay as it is.
     attr[215].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[210]), new ExprIsLocked(new VariableAttr(attr[209]))}));
@@ -86,6 +86,6 @@ public class Group__BCHKIF__sid1__PopUp8 extends Group {
       // Slot 206 is the attr[206] that buildRef configures. PopUp9 uses the same layout shifted by
       // 12, so 206 becomes 218 and 215 becomes 227.
       subNode[0] = new Attr(f,this,"PopUp1",206,Type.typeBool);
-      subNode[1] = new Field__RadioBooleanN(f,this,Cache.Definitions.fieldsF96,207,0);
+      subNode[1] = new Field__RadioBooleanN(f,this,Cache.ColumnTypes.fieldsF96,207,0);
     }
 }

@@ -39,7 +39,7 @@ public class Group__BCHKIF__sid1__PopUp9 extends Group {
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
       
     attr[218].setExpr(new VariableAttr(attr[222]));
-    attr[218].setRestriction(new Restriction(new VariableAttr(attr[218]), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}));
+    attr[218].setRestriction(new Restriction(new VariableAttr(attr[218]), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     attr[220].setExpr(new VariableAttr(attr[198]));
     attr[221].setExpr(0);
     // Lists every attribute reading attr[221]: 222, 224 and 228 by expression, and 227 through the
@@ -61,7 +61,7 @@ public class Group__BCHKIF__sid1__PopUp9 extends Group {
     attr[225].setObserver(attr[226]);
     attr[226].setExpr(new VariableAttr(attr[225]));
     // The reset of attr[221] happens only while it is locked; otherwise nothing is done.
-    attr[226].setRestriction(new Restriction(new VariableAttr(attr[226]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[221])), new ActionList(new Expr[] {new ActionAssign(attr[221], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[226].setRestriction(new Restriction(new VariableAttr(attr[226]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[221])), new ActionList(new Expr[] {new ActionAssign(attr[221], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // PopUp8's attr[211] and attr[212] read this tuple by position, so the element order must not
     // change.
     attr[227].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[222]), new ExprIsLocked(new VariableAttr(attr[221]))}));
@@ -82,6 +82,6 @@ public class Group__BCHKIF__sid1__PopUp9 extends Group {
       subNode=new Section[2];
       // Index 218 matches attr[218] in buildRef, which is 206 in PopUp8 shifted by 12.
       subNode[0] = new Attr(f,this,"PopUp1",218,Type.typeBool);
-      subNode[1] = new Field__RadioBooleanN(f,this,Cache.Definitions.fieldsF97,219,0);
+      subNode[1] = new Field__RadioBooleanN(f,this,Cache.ColumnTypes.fieldsF97,219,0);
     }
 }

@@ -81,10 +81,10 @@ public class Group__BCHKIF__sid1__SkatteStat2 extends Group{
 		// ActList
 		new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool,
-			new Expr[]{Cache.definitions.valueI,
-			Cache.validationMessages2.associationUnlimitedTaxMessage,
+			new Expr[]{Cache.ColumnTypes.valueI,
+			Cache.ValidationMessages2.associationUnlimitedTaxMessage,
 			se.bralavel.dc.base.ValueString.valueString0}
-			,Cache.definitions.threeStringTypes)
+			,Cache.ColumnTypes.stringTypes3)
 		}));
 		attr[232].setExpr(0);
 		// Each observer list names the attributes whose expressions or restrictions read this one.
@@ -138,7 +138,7 @@ public class Group__BCHKIF__sid1__SkatteStat2 extends Group{
 			// IfExprs, ElseExprs
 			new ActionList(new Expr[]{
 				new ActionAssign(attr[232], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		// This pairs the choice value with the lock state of its base attribute. Attributes 282
 		// and 281 are notified whenever either part changes.
@@ -183,7 +183,7 @@ public class Group__BCHKIF__sid1__SkatteStat2 extends Group{
 			// IfExprs, ElseExprs
 			new ActionList(new Expr[]{
 				new ActionAssign(attr[241], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[247].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[242]),new ExprIsLocked(new VariableAttr(attr[241]))}));
 		attr[247].setObserver(new AttrRef[]{attr[291],attr[290]});
@@ -225,7 +225,7 @@ public class Group__BCHKIF__sid1__SkatteStat2 extends Group{
 			// IfExprs, ElseExprs
 			new ActionList(new Expr[]{
 				new ActionAssign(attr[250], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[256].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[251]),new ExprIsLocked(new VariableAttr(attr[250]))}));
 		attr[256].setObserver(new AttrRef[]{attr[300],attr[299]});
@@ -267,7 +267,7 @@ public class Group__BCHKIF__sid1__SkatteStat2 extends Group{
 			// IfExprs, ElseExprs
 			new ActionList(new Expr[]{
 				new ActionAssign(attr[259], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[265].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[260]),new ExprIsLocked(new VariableAttr(attr[259]))}));
 		attr[265].setObserver(new AttrRef[]{attr[309],attr[308]});
@@ -309,7 +309,7 @@ public class Group__BCHKIF__sid1__SkatteStat2 extends Group{
 			// IfExprs, ElseExprs
 			new ActionList(new Expr[]{
 				new ActionAssign(attr[268], ValueInt.New(0), false)
-			}), new ActionList(Cache.definitions.emptyExprs))
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[274].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[269]),new ExprIsLocked(new VariableAttr(attr[268]))}));
 		attr[274].setObserver(new AttrRef[]{attr[318],attr[317]});
@@ -336,10 +336,10 @@ public class Group__BCHKIF__sid1__SkatteStat2 extends Group{
 		// The ids must stay in step with the attr indices used in buildRef.
 		subNode = new Section[6];
 		subNode[0] = new Attr         (form,this, "SkatteStatPopUp", 230, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(form,this, Cache.definitions.codeF36, 231);
-		subNode[2] = new Field__RadioBooleanN(form,this, Cache.definitions.codeF39, 240);
-		subNode[3] = new Field__RadioBooleanN(form,this, Cache.definitions.codeF42, 249);
-		subNode[4] = new Field__RadioBooleanN(form,this, Cache.definitions.codeF45, 258);
-		subNode[5] = new Field__RadioBooleanN(form,this, Cache.definitions.codeF48, 267);
+		subNode[1] = new Field__RadioBooleanN(form,this, Cache.ColumnTypes.formFieldF36, 231);
+		subNode[2] = new Field__RadioBooleanN(form,this, Cache.ColumnTypes.formFieldF39, 240);
+		subNode[3] = new Field__RadioBooleanN(form,this, Cache.ColumnTypes.formFieldF42, 249);
+		subNode[4] = new Field__RadioBooleanN(form,this, Cache.ColumnTypes.formFieldF45, 258);
+		subNode[5] = new Field__RadioBooleanN(form,this, Cache.ColumnTypes.formFieldF48, 267);
 	}
 }

@@ -67,7 +67,7 @@ public class Group__BCHKIF__sid1__SkatteStatPopUp extends Group {
     attr[277].setRestriction(new Restriction(
       new VariableAttr(attr[277]),
       new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.validationMessages2.ink3suRequiredMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.ink3suRequiredMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
       }));
     /* 279 */
     attr[279].setExpr(0);
@@ -159,7 +159,7 @@ public class Group__BCHKIF__sid1__SkatteStatPopUp extends Group {
             ValueInt.New(0),
             false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     /* 285 */
     attr[285].setExpr(
@@ -256,7 +256,7 @@ public class Group__BCHKIF__sid1__SkatteStatPopUp extends Group {
             ValueInt.New(0),
             false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     /* 294 */
     attr[294].setExpr(
@@ -351,7 +351,7 @@ public class Group__BCHKIF__sid1__SkatteStatPopUp extends Group {
             ValueInt.New(0),
             false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     /* 303 */
     attr[303].setExpr(
@@ -446,7 +446,7 @@ public class Group__BCHKIF__sid1__SkatteStatPopUp extends Group {
             ValueInt.New(0),
             false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     /* 312 */
     attr[312].setExpr(
@@ -541,7 +541,7 @@ public class Group__BCHKIF__sid1__SkatteStatPopUp extends Group {
             ValueInt.New(0),
             false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     /* 321 */
     attr[321].setExpr(
@@ -582,15 +582,15 @@ public class Group__BCHKIF__sid1__SkatteStatPopUp extends Group {
     /* 277 */
     subNode[0] = new Attr(formRoot, this, "SkatteStatPopUp", 277, Type.typeBool);
     /* 278 */
-    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.Definitions.codeF35, 278);
+    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF35, 278);
     /* 287 */
-    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.Definitions.codeF38, 287);
+    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF38, 287);
     /* 296 */
-    subNode[3] = new Field__RadioBooleanN(formRoot, this, Cache.Definitions.codeF41, 296);
+    subNode[3] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF41, 296);
     /* 305 */
-    subNode[4] = new Field__RadioBooleanN(formRoot, this, Cache.Definitions.codeF44, 305);
+    subNode[4] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF44, 305);
     /* 314 */
-    subNode[5] = new Field__RadioBooleanN(formRoot, this, Cache.Definitions.codeF47, 314);
+    subNode[5] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF47, 314);
   }
 
 }

@@ -75,9 +75,9 @@ public class Group__BCHKSTPWC__sid1__PopUp10 extends Group {
         // 59 only mirrors 63, so the Msg restriction below is keyed on 63's value through 59.
         alist[59].setExpr(new VariableAttr(alist[63]));
         alist[59].setRestriction(new Restriction(new VariableAttr(alist[59]), new Expr[] { new ExprExtFun("Msg", 
-            Type.typeBool, new Expr[] {Cache.Constants.codeLetterI, 
+            Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, 
                 Cache.CalculatorConstants.contactTaxOfficeText, 
-                ValueString.valueString0}, Cache.Constants.stringTypesArray)}));
+                ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
         // 61 only copies alist[1891] and takes part in no other expression in this group.
         alist[61].setExpr(new VariableAttr(alist[1891]));
         alist[62].setExpr(0);
@@ -102,7 +102,7 @@ public class Group__BCHKSTPWC__sid1__PopUp10 extends Group {
         alist[67].setExpr(new VariableAttr(alist[66]));
         alist[67].setRestriction(new Restriction(new VariableAttr(alist[67]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(alist[62])), 
                 new ActionList(new Expr[] { new ActionAssign(alist[62], ValueInt.New(0), false)}), 
-                new ActionList(Cache.Constants.emptyActionList))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         alist[68].setExpr(new ExprTuple(new Expr[] { new VariableAttr(alist[63]), new ExprIsLocked(new VariableAttr(alist[62]))}));
         alist[68].setObserver(new AttrRef[] {alist[245], alist[244]});
         alist[69].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(alist[62])), new ExprIsLocked(new VariableAttr(alist[64]))));

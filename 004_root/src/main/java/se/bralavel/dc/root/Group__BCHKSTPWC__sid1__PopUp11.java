@@ -42,7 +42,7 @@ public class Group__BCHKSTPWC__sid1__PopUp11 extends Group {
     attr[71].setExpr(new VariableAttr(attr[75]));
     // When attr[71] is true, the external "Msg" function runs with the shown arguments. attr[71]
     // itself mirrors attr[75].
-    attr[71].setRestriction(new Restriction(new VariableAttr(attr[71]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.chunk1.codeLetterI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.chunk1.stringTypesArray) }));
+    attr[71].setRestriction(new Restriction(new VariableAttr(attr[71]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
     attr[73].setExpr(new VariableAttr(attr[458]));
     // attr[74] starts at 0. Its observers 81, 80, 77 and 75 all read it in the wiring below.
     attr[74].setExpr(0);
@@ -64,7 +64,7 @@ public class Group__BCHKSTPWC__sid1__PopUp11 extends Group {
     attr[78].setExpr(new VariableAttr(attr[76]));
     attr[78].setObserver(attr[79]);
     attr[79].setExpr(new VariableAttr(attr[78]));
-    attr[79].setRestriction(new Restriction(new VariableAttr(attr[79]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[74])), new ActionList(new Expr[] { new ActionAssign(attr[74], ValueInt.New(0), false) }), new ActionList(Cache.chunk1.emptyExprArray)) }));
+    attr[79].setRestriction(new Restriction(new VariableAttr(attr[79]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[74])), new ActionList(new Expr[] { new ActionAssign(attr[74], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // A pair of (attr[75], lock state of attr[74]) observed by attr[483] and attr[482].
     attr[80].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[75]), new ExprIsLocked(new VariableAttr(attr[74])) }));
     attr[80].setObserver(new AttrRef[] { attr[483], attr[482] });

@@ -42,7 +42,7 @@ public class Group__BCHKSTPWC__sid1__PopUp12 extends Group {
     attr[83].setExpr(new VariableAttr(attr[87]));
     // When attr[83] is true, the external "Msg" function runs with the shown arguments. attr[83]
     // itself mirrors attr[87].
-    attr[83].setRestriction(new Restriction(new VariableAttr(attr[83]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.chunk1.codeLetterI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.chunk1.stringTypesArray) }));
+    attr[83].setRestriction(new Restriction(new VariableAttr(attr[83]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
     attr[85].setExpr(new VariableAttr(attr[885]));
     // attr[86] starts at 0. Its observers 93, 92, 89 and 87 all read it in the wiring below.
     attr[86].setExpr(0);
@@ -64,7 +64,7 @@ public class Group__BCHKSTPWC__sid1__PopUp12 extends Group {
     attr[90].setExpr(new VariableAttr(attr[88]));
     attr[90].setObserver(attr[91]);
     attr[91].setExpr(new VariableAttr(attr[90]));
-    attr[91].setRestriction(new Restriction(new VariableAttr(attr[91]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[86])), new ActionList(new Expr[] { new ActionAssign(attr[86], ValueInt.New(0), false) }), new ActionList(Cache.chunk1.emptyExprArray)) }));
+    attr[91].setRestriction(new Restriction(new VariableAttr(attr[91]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[86])), new ActionList(new Expr[] { new ActionAssign(attr[86], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // A pair of (attr[87], lock state of attr[86]) observed by attr[940] and attr[939].
     attr[92].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[87]), new ExprIsLocked(new VariableAttr(attr[86])) }));
     attr[92].setObserver(new AttrRef[] { attr[940], attr[939] });

@@ -42,7 +42,7 @@ public class Group__BCHKSTPWC__sid1__PopUp2 extends Group {
     attr[95].setExpr(new VariableAttr(attr[99]));
     // attr[95] mirrors only attr[99], so only the first radio block drives it. When it is true,
     // the external "Msg" function runs.
-    attr[95].setRestriction(new Restriction(new VariableAttr(attr[95]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.chunk1.codeLetterI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.chunk1.stringTypesArray) }));
+    attr[95].setRestriction(new Restriction(new VariableAttr(attr[95]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
     attr[97].setExpr(new VariableAttr(attr[1561]));
     // attr[98] starts at 0. Its observers 105, 104, 101 and 99 all read it in the wiring below.
     attr[98].setExpr(0);
@@ -64,7 +64,7 @@ public class Group__BCHKSTPWC__sid1__PopUp2 extends Group {
     attr[102].setExpr(new VariableAttr(attr[100]));
     attr[102].setObserver(attr[103]);
     attr[103].setExpr(new VariableAttr(attr[102]));
-    attr[103].setRestriction(new Restriction(new VariableAttr(attr[103]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[98])), new ActionList(new Expr[] { new ActionAssign(attr[98], ValueInt.New(0), false) }), new ActionList(Cache.chunk1.emptyExprArray)) }));
+    attr[103].setRestriction(new Restriction(new VariableAttr(attr[103]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[98])), new ActionList(new Expr[] { new ActionAssign(attr[98], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // A pair of (attr[99], lock state of attr[98]) observed by attr[111] and attr[110] of the
     // second block.
     attr[104].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[99]), new ExprIsLocked(new VariableAttr(attr[98])) }));
@@ -87,7 +87,7 @@ public class Group__BCHKSTPWC__sid1__PopUp2 extends Group {
     attr[112].setExpr(new VariableAttr(attr[110]));
     attr[112].setObserver(attr[113]);
     attr[113].setExpr(new VariableAttr(attr[112]));
-    attr[113].setRestriction(new Restriction(new VariableAttr(attr[113]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[108])), new ActionList(new Expr[] { new ActionAssign(attr[108], ValueInt.New(0), false) }), new ActionList(Cache.chunk1.emptyExprArray)) }));
+    attr[113].setRestriction(new Restriction(new VariableAttr(attr[113]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[108])), new ActionList(new Expr[] { new ActionAssign(attr[108], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // A pair of (attr[109], lock state of attr[108]) read by attr[101] and attr[100] of the first
     // block.
     attr[114].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[109]), new ExprIsLocked(new VariableAttr(attr[108])) }));

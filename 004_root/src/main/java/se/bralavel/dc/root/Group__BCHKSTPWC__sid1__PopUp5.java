@@ -42,7 +42,7 @@ public class Group__BCHKSTPWC__sid1__PopUp5 extends Group {
     attr[117].setExpr(new VariableAttr(attr[121]));
     // When attr[117] is true, the external "Msg" function runs with the shown arguments. attr[117]
     // itself mirrors attr[121].
-    attr[117].setRestriction(new Restriction(new VariableAttr(attr[117]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.chunk1.codeLetterI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.chunk1.stringTypesArray) }));
+    attr[117].setRestriction(new Restriction(new VariableAttr(attr[117]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
     attr[119].setExpr(new VariableAttr(attr[1745]));
     // attr[120] starts at 0. Its observers 127, 126, 123 and 121 all read it in the wiring below.
     attr[120].setExpr(0);
@@ -64,7 +64,7 @@ public class Group__BCHKSTPWC__sid1__PopUp5 extends Group {
     attr[124].setExpr(new VariableAttr(attr[122]));
     attr[124].setObserver(attr[125]);
     attr[125].setExpr(new VariableAttr(attr[124]));
-    attr[125].setRestriction(new Restriction(new VariableAttr(attr[125]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[120])), new ActionList(new Expr[] { new ActionAssign(attr[120], ValueInt.New(0), false) }), new ActionList(Cache.chunk1.emptyExprArray)) }));
+    attr[125].setRestriction(new Restriction(new VariableAttr(attr[125]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[120])), new ActionList(new Expr[] { new ActionAssign(attr[120], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // A pair of (attr[121], lock state of attr[120]) observed by attr[1839] and attr[1838].
     attr[126].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[121]), new ExprIsLocked(new VariableAttr(attr[120])) }));
     attr[126].setObserver(new AttrRef[] { attr[1839], attr[1838] });

@@ -51,10 +51,10 @@ public class Group__BCHKSTPWC__sid1__PopUp6 extends Group {
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 									new Expr[] {
-										Cache.constants.codeLetterI,
+										Cache.ColumnTypes.valueI,
 										Cache.calculatorConstants.contactTaxOfficeText,
 										ValueString.valueString0
-									}, Cache.constants.stringTypesArray)
+									}, Cache.ColumnTypes.stringTypes3)
 							}));
 		attr[131].setExpr(new VariableAttr(attr[1850]));
 		attr[132].setExpr(0);
@@ -89,7 +89,7 @@ public class Group__BCHKSTPWC__sid1__PopUp6 extends Group {
 									new ActionList(new Expr[] {
 										new ActionAssign(attr[132], ValueInt.New(0), false)
 									}),
-									new ActionList(Cache.constants.emptyExprArray))
+									new ActionList(Cache.ColumnTypes.emptyExprs))
 							}));
 		attr[138].setExpr(new ExprTuple(new Expr[] {
 								new VariableAttr(attr[133]),
@@ -114,6 +114,6 @@ public class Group__BCHKSTPWC__sid1__PopUp6 extends Group {
 		super(formRoot, parentNode, name, mark);
 		subNode = new Section[2];
 		subNode[0] = new Attr(formRoot, this, "PopUp1", 129, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF89, 130, 0);
+		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.fieldsF89, 130, 0);
 	}
 }

@@ -54,10 +54,10 @@ public class Group__BCHKSTPWC__sid1__SkatteStat2 extends Group {
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 									new Expr[] {
-										Cache.constants.codeLetterI,
+										Cache.ColumnTypes.valueI,
 										Cache.calculatorConstants.associationUnlimitedTaxText,
 										ValueString.valueString0
-									}, Cache.constants.stringTypesArray)
+									}, Cache.ColumnTypes.stringTypes3)
 							}));
 		// The four blocks from here repeat one pattern shifted by 9: 143, 152, 161 and 170. This
 		// is the same spacing as the field indices 142, 151, 160 and 169 in the constructor. The
@@ -100,7 +100,7 @@ public class Group__BCHKSTPWC__sid1__SkatteStat2 extends Group {
 									new ActionList(new Expr[] {
 										new ActionAssign(attr[143], ValueInt.New(0), false)
 									}),
-									new ActionList(Cache.constants.emptyExprArray))
+									new ActionList(Cache.ColumnTypes.emptyExprs))
 							}));
 		// Pairs the value of attr[144] with the lock state of attr[143] for the observers 184 and
 		// 183.
@@ -137,7 +137,7 @@ public class Group__BCHKSTPWC__sid1__SkatteStat2 extends Group {
 									new ActionList(new Expr[] {
 										new ActionAssign(attr[152], ValueInt.New(0), false)
 									}),
-									new ActionList(Cache.constants.emptyExprArray))
+									new ActionList(Cache.ColumnTypes.emptyExprs))
 							}));
 		attr[158].setExpr(new ExprTuple(new Expr[] {
 								new VariableAttr(attr[153]),
@@ -171,7 +171,7 @@ public class Group__BCHKSTPWC__sid1__SkatteStat2 extends Group {
 									new ActionList(new Expr[] {
 										new ActionAssign(attr[161], ValueInt.New(0), false)
 									}),
-									new ActionList(Cache.constants.emptyExprArray))
+									new ActionList(Cache.ColumnTypes.emptyExprs))
 							}));
 		attr[167].setExpr(new ExprTuple(new Expr[] {
 								new VariableAttr(attr[162]),
@@ -205,7 +205,7 @@ public class Group__BCHKSTPWC__sid1__SkatteStat2 extends Group {
 									new ActionList(new Expr[] {
 										new ActionAssign(attr[170], ValueInt.New(0), false)
 									}),
-									new ActionList(Cache.constants.emptyExprArray))
+									new ActionList(Cache.ColumnTypes.emptyExprs))
 							}));
 		attr[176].setExpr(new ExprTuple(new Expr[] {
 								new VariableAttr(attr[171]),
@@ -233,9 +233,9 @@ public class Group__BCHKSTPWC__sid1__SkatteStat2 extends Group {
 		super(formRoot, parentNode, name, mark);
 		subNode = new Section[5];
 		subNode[0] = new Attr(formRoot, this, "SkatteStatPopUp", 141, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF36, 142);
-		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF39, 151);
-		subNode[3] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF42, 160);
-		subNode[4] = new Field__RadioBooleanN(formRoot, this, Cache.constants.formCodeF45, 169);
+		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF36, 142);
+		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF39, 151);
+		subNode[3] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF42, 160);
+		subNode[4] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF45, 169);
 	}
 }

@@ -57,9 +57,9 @@ public class Group__BCHKSTPWC__sid1__SkatteStatPopUp extends Group {
             // External "Msg" call returning a boolean; it is built once here and shared by the
             // restriction below.
             expr = new ExprExtFun("Msg", Type.typeBool, new Expr []{
-            		Cache.constants.codeLetterI, 
+            		Cache.ColumnTypes.valueI, 
             		Cache.calculatorConstants.attachInk3suText,
-            		ValueString.valueString0}, Cache.constants.stringTypesArray);
+            		ValueString.valueString0}, Cache.ColumnTypes.stringTypes3);
 
             // The message is tied to attr[179] itself, so it only comes into play once all four
             // answers are true.
@@ -164,7 +164,7 @@ public class Group__BCHKSTPWC__sid1__SkatteStatPopUp extends Group {
             Expr expr1;
             Expr expr2;
             expr1 = new ActionList(new Expr [] {action});
-            expr2 = new ActionList(Cache.constants.emptyExprArray);
+            expr2 = new ActionList(Cache.ColumnTypes.emptyExprs);
             // The opposite of the rule at attr[184]: it resets attr[181] only when it is locked.
             // When unlocked, it runs the empty action list.
             expr = new ExprIf(new ExprIsLocked(new VariableAttr(attr[181])), expr1, expr2);
@@ -280,7 +280,7 @@ public class Group__BCHKSTPWC__sid1__SkatteStatPopUp extends Group {
             Expr expr1;
             Expr expr2;
             expr1 = new ActionList(new Expr [] {action});
-            expr2 = new ActionList(Cache.constants.emptyExprArray);
+            expr2 = new ActionList(Cache.ColumnTypes.emptyExprs);
             expr = new ExprIf(new ExprIsLocked(new VariableAttr(attr[190])), expr1, expr2);
 
             attr[195].setRestriction(new Restriction(new VariableAttr(attr[195]), new Expr [] {expr}));
@@ -388,7 +388,7 @@ public class Group__BCHKSTPWC__sid1__SkatteStatPopUp extends Group {
             Expr expr1;
             Expr expr2;
             expr1 = new ActionList(new Expr [] {action});
-            expr2 = new ActionList(Cache.constants.emptyExprArray);
+            expr2 = new ActionList(Cache.ColumnTypes.emptyExprs);
             expr = new ExprIf(new ExprIsLocked(new VariableAttr(attr[199])), expr1, expr2);
 
             attr[204].setRestriction(new Restriction(new VariableAttr(attr[204]), new Expr [] {expr}));
@@ -496,7 +496,7 @@ public class Group__BCHKSTPWC__sid1__SkatteStatPopUp extends Group {
             Expr expr1;
             Expr expr2;
             expr1 = new ActionList(new Expr [] {action});
-            expr2 = new ActionList(Cache.constants.emptyExprArray);
+            expr2 = new ActionList(Cache.ColumnTypes.emptyExprs);
             expr = new ExprIf(new ExprIsLocked(new VariableAttr(attr[208])), expr1, expr2);
 
             attr[213].setRestriction(new Restriction(new VariableAttr(attr[213]), new Expr [] {expr}));
@@ -547,13 +547,13 @@ public class Group__BCHKSTPWC__sid1__SkatteStatPopUp extends Group {
 		//0:
 		subNode[0] = new Attr(form, this, "SkatteStatPopUp", 179, Type.typeBool);
 		//1:
-		subNode[1] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF35, 180);
+		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF35, 180);
 		//2:
-		subNode[2] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF38, 189);
+		subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF38, 189);
 		//3:
-		subNode[3] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF41, 198);
+		subNode[3] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF41, 198);
 		//4:
-		subNode[4] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF44, 207);
+		subNode[4] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF44, 207);
 	}
 
 }

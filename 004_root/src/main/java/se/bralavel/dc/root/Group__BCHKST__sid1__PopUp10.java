@@ -49,7 +49,7 @@ public class Group__BCHKST__sid1__PopUp10 extends Group {
     attr[68].setRestriction(new Restriction(
       new VariableAttr(attr[68]),
       new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.Definitions.threeStringTypes)
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
       }));
     /* 70 */
     attr[70].setExpr(
@@ -137,7 +137,7 @@ public class Group__BCHKST__sid1__PopUp10 extends Group {
             ValueInt.New(0),
             false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     /* 77 */
     attr[77].setExpr(
@@ -175,7 +175,7 @@ public class Group__BCHKST__sid1__PopUp10 extends Group {
     /* 68 */
     subNode[0] = new Attr(formRoot, this, "PopUp1", 68, Type.typeBool);
     /* 69 */
-    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.Definitions.fieldsF103, 69, 0);
+    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.fieldsF103, 69, 0);
   }
 
 }

@@ -66,8 +66,8 @@ public class Group__BCHKST__sid1__PopUp12
                                    new ExprExtFun(
                                         "Msg"
                                     ,   Type.typeBool
-                    ,   new Expr[] { Cache.columnTypes.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0 }
-                    ,   Cache.columnTypes.threeStringTypes
+                    ,   new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }
+                    ,   Cache.ColumnTypes.stringTypes3
                                     ) ,
                 } )
             );
@@ -196,7 +196,7 @@ public class Group__BCHKST__sid1__PopUp12
                                 } 
                         ) 
                     ,
-                        new ActionList(Cache.columnTypes.emptyExprs ) 
+                        new ActionList(Cache.ColumnTypes.emptyExprs ) 
                     )
                 } 
             )
@@ -270,7 +270,7 @@ public class Group__BCHKST__sid1__PopUp12
         subNode[1] = new Field__RadioBooleanN(
             form
             , this
-            , Cache.constants2.formCodes192
+            , Cache.Constants2.formCodes192
             , 93
             , 0
         );            

@@ -66,8 +66,8 @@ public class Group__BCHKST__sid1__PopUp2
                                    new ExprExtFun(
                                         "Msg"
                                     ,   Type.typeBool
-                    ,   new Expr[] { Cache.columnTypes.valueI, Cache.validationMessages2.contactTaxDeptNote, ValueString.valueString0 }
-                    ,   Cache.columnTypes.threeStringTypes
+                    ,   new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }
+                    ,   Cache.ColumnTypes.stringTypes3
                                     ) ,
                 } )
             );
@@ -196,7 +196,7 @@ public class Group__BCHKST__sid1__PopUp2
                                 } 
                         ) 
                     ,
-                        new ActionList(Cache.columnTypes.emptyExprs ) 
+                        new ActionList(Cache.ColumnTypes.emptyExprs ) 
                     )
                 } 
             )
@@ -356,7 +356,7 @@ public class Group__BCHKST__sid1__PopUp2
                                 } 
                         ) 
                     ,
-                        new ActionList(Cache.columnTypes.emptyExprs ) 
+                        new ActionList(Cache.ColumnTypes.emptyExprs ) 
                     )
                 } 
             )
@@ -431,14 +431,14 @@ public class Group__BCHKST__sid1__PopUp2
         subNode[1] = new Field__RadioBooleanN(
             form
             , this
-            , Cache.columnTypes.codeF65
+            , Cache.ColumnTypes.formFieldF65
             , 105
             , 0
         );            
         subNode[2] = new Field__RadioBooleanN(
             form
             , this
-            , Cache.columnTypes.codeF66
+            , Cache.ColumnTypes.formFieldF66
             , 115
             , 0
         );            

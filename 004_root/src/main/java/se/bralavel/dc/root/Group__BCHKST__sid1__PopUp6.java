@@ -61,10 +61,10 @@ public class Group__BCHKST__sid1__PopUp6 extends Group
           (
             "Msg", Type.typeBool, new Expr []
           {
-            Cache.definitions.valueI,
-            Cache.validationMessages2.contactTaxDeptNote,
+            Cache.ColumnTypes.valueI,
+            Cache.ValidationMessages2.contactTaxDeptNote,
             ValueString.valueString0
-          }, Cache.definitions.threeStringTypes
+          }, Cache.ColumnTypes.stringTypes3
           )
 
         }
@@ -293,7 +293,7 @@ public class Group__BCHKST__sid1__PopUp6 extends Group
             ),
             new ActionList
             (
-              Cache.definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
 
           )
@@ -381,7 +381,7 @@ public class Group__BCHKST__sid1__PopUp6 extends Group
       new Field__RadioBooleanN
       (
         formRoot, this,
-        Cache.definitions.fieldsF89, 139,
+        Cache.ColumnTypes.fieldsF89, 139,
         0
       );
   }

@@ -169,10 +169,10 @@ public class Group__BCHKST__sid1__SkatteStat2 extends Group
           (
             "Msg", Type.typeBool, new Expr []
           {
-            Cache.definitions.valueI,
-            Cache.validationMessages2.associationUnlimitedTaxMessage,
+            Cache.ColumnTypes.valueI,
+            Cache.ValidationMessages2.associationUnlimitedTaxMessage,
             ValueString.valueString0
-          }, Cache.definitions.threeStringTypes
+          }, Cache.ColumnTypes.stringTypes3
           )
 
         }
@@ -400,7 +400,7 @@ public class Group__BCHKST__sid1__SkatteStat2 extends Group
             ),
             new ActionList
             (
-              Cache.definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
 
           )
@@ -663,7 +663,7 @@ public class Group__BCHKST__sid1__SkatteStat2 extends Group
             ),
             new ActionList
             (
-              Cache.definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
 
           )
@@ -925,7 +925,7 @@ public class Group__BCHKST__sid1__SkatteStat2 extends Group
             ),
             new ActionList
             (
-              Cache.definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
 
           )
@@ -1187,7 +1187,7 @@ public class Group__BCHKST__sid1__SkatteStat2 extends Group
             ),
             new ActionList
             (
-              Cache.definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
             )
 
           )
@@ -1276,25 +1276,25 @@ public class Group__BCHKST__sid1__SkatteStat2 extends Group
       new Field__RadioBooleanN
       (
         formRoot, this,
-        Cache.definitions.codeF36, 151
+        Cache.ColumnTypes.formFieldF36, 151
       );
     subNode[2] =
       new Field__RadioBooleanN
       (
         formRoot, this,
-        Cache.definitions.codeF39, 160
+        Cache.ColumnTypes.formFieldF39, 160
       );
     subNode[3] =
       new Field__RadioBooleanN
       (
         formRoot, this,
-        Cache.definitions.codeF42, 169
+        Cache.ColumnTypes.formFieldF42, 169
       );
     subNode[4] =
       new Field__RadioBooleanN
       (
         formRoot, this,
-        Cache.definitions.codeF45, 178
+        Cache.ColumnTypes.formFieldF45, 178
       );
   }
 }

@@ -89,11 +89,11 @@ public class Group__BCHKST__sid1__SkatteStatPopUp extends Group {
                            Type.typeBool,
                            new Expr[]
                                {
-                               Cache.definitions.valueI,
-                               Cache.messages.ink3suRequiredMessage,
+                               Cache.ColumnTypes.valueI,
+                               Cache.ValidationMessages2.ink3suRequiredMessage,
                                ValueString.valueString0
                                },
-                           Cache.definitions.threeStringTypes
+                           Cache.ColumnTypes.stringTypes3
                        )
                        })
         );
@@ -288,7 +288,7 @@ public class Group__BCHKST__sid1__SkatteStatPopUp extends Group {
                                        false)
                                    }),
                            new ActionList(
-                               Cache.definitions.emptyExprs))
+                               Cache.ColumnTypes.emptyExprs))
                        })
         );
         }
@@ -500,7 +500,7 @@ public class Group__BCHKST__sid1__SkatteStatPopUp extends Group {
                                        false)
                                    }),
                            new ActionList(
-                               Cache.definitions.emptyExprs))
+                               Cache.ColumnTypes.emptyExprs))
                        })
         );
         }
@@ -708,7 +708,7 @@ public class Group__BCHKST__sid1__SkatteStatPopUp extends Group {
                                        false)
                                    }),
                            new ActionList(
-                               Cache.definitions.emptyExprs))
+                               Cache.ColumnTypes.emptyExprs))
                        })
         );
         }
@@ -916,7 +916,7 @@ public class Group__BCHKST__sid1__SkatteStatPopUp extends Group {
                                        false)
                                    }),
                            new ActionList(
-                               Cache.definitions.emptyExprs))
+                               Cache.ColumnTypes.emptyExprs))
                        })
         );
         }
@@ -990,9 +990,9 @@ subNode[0] = new Attr (formRoot, this,  "SkatteStatPopUp",
 188, Type.typeBool);
 // Each field index is 9 above the previous one, leaving room for the eight attributes that
 // buildRef wires after each base.
-subNode[1] = new Field__RadioBooleanN (formRoot, this, Cache.definitions.codeF35, 189);
-subNode[2] = new Field__RadioBooleanN (formRoot, this, Cache.definitions.codeF38, 198);
-subNode[3] = new Field__RadioBooleanN (formRoot, this, Cache.definitions.codeF41, 207);
-subNode[4] = new Field__RadioBooleanN (formRoot, this, Cache.definitions.codeF44, 216);
+subNode[1] = new Field__RadioBooleanN (formRoot, this, Cache.ColumnTypes.formFieldF35, 189);
+subNode[2] = new Field__RadioBooleanN (formRoot, this, Cache.ColumnTypes.formFieldF38, 198);
+subNode[3] = new Field__RadioBooleanN (formRoot, this, Cache.ColumnTypes.formFieldF41, 207);
+subNode[4] = new Field__RadioBooleanN (formRoot, this, Cache.ColumnTypes.formFieldF44, 216);
 }
 }

@@ -109,7 +109,7 @@ public class Group__BENAB__sid1__OverDekl extends se.bralavel.dc.base.Group {
               }
             )
           , new se.bralavel.dc.base.ActionList(
-              Cache.Definitions.emptyExprs
+              Cache.ColumnTypes.emptyExprs
               )
           )
         }
@@ -148,7 +148,7 @@ public class Group__BENAB__sid1__OverDekl extends se.bralavel.dc.base.Group {
     super(formRoot, parent, name, lokalNode);
     // Exactly one subnode: a standard button with local node 118.
     subNode = new se.bralavel.dc.base.Section[1];
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF35, 118);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF35, 118);
   }
 
 }

@@ -49,15 +49,15 @@ public class Group__BENAB__sid1__PFond extends se.bralavel.dc.base.Group {
               "Msg"
             , se.bralavel.dc.base.Type.typeBool
             , new se.bralavel.dc.base.Expr[] {
-                Cache.Definitions.valueI
+                Cache.ColumnTypes.valueI
               , Cache.ValidationMessages.amountExceedsNeDispositions2Warning
               , Cache.ValidationMessages.checkEnteredAmountHelp
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           , new se.bralavel.dc.base.ActionAssign(attr[148], se.bralavel.dc.base.ValueInt.New(0), false)
           })
-        , new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+        , new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
         )
       , new se.bralavel.dc.base.ExprIf(
           se.bralavel.dc.base.ValueInt.New(1)
@@ -88,7 +88,7 @@ public class Group__BENAB__sid1__PFond extends se.bralavel.dc.base.Group {
             , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[147], se.bralavel.dc.base.ValueInt.New(0), true)
                 })
-            , new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+            , new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -142,7 +142,7 @@ public class Group__BENAB__sid1__PFond extends se.bralavel.dc.base.Group {
     subNode = new se.bralavel.dc.base.Section[3];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes135, 142);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes136, 144);
-    subNode[2] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF50, 146);
+    subNode[2] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF50, 146);
   }
 
 }

@@ -160,7 +160,7 @@ public class Group__BENAB__sid1__R_odaSiffror extends se.bralavel.dc.base.Group 
     // Local nodes 150 and 151 match the attr indexes buildRef configures.
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "UppdateraSummaNeg", 150, se.bralavel.dc.base.Type.typeBool);
     subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "UppdateraSummaPos", 151, se.bralavel.dc.base.Type.typeBool);
-    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF24, 152);
+    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 152);
   }
 
 }

@@ -51,10 +51,10 @@ public class Group__BENAB__sid1__avsattningar extends Group
 
                 // Acts only when the argument equals intEleven, the value attr[41]'s second
                 // restriction sends, and attr[44] reports locked.
-                eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEleven), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[44])), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[44], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) }) };
+                eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[44])), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[44], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
                 attr[41].setExpr(ValueNothing.valueNothing);
                 attr[41].setDecimals(0);
-                attr[41].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[42], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[41], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[41], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[40], "Set", new Expr[] { Cache.Definitions.intEleven }) }));
+                attr[41].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[42], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[41], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[41], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[40], "Set", new Expr[] { Cache.ColumnTypes.intEleven }) }));
                 attr[41].setObserver(new AttrRef[] { attr[244], attr[175], attr[45], attr[44] });
                 attr[42].setExpr(1);
                 attr[42].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[42], ValueInt.New(0), true) }));
@@ -62,7 +62,7 @@ public class Group__BENAB__sid1__avsattningar extends Group
                 attr[44].setDecimals(0);
                 // The comparison is a strict greater-than on doubles, so equal amounts pass: 100
                 // against 100 gives no warning, 120 against 100 does.
-                attr[44].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[44]), new VariableAttr(attr[41])), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.ValidationMessages.amountExceedsNeWarning, Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[45], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[44], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[44], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[43], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+                attr[44].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[44]), new VariableAttr(attr[41])), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages.amountExceedsNeWarning, Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[45], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[44], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[44], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[43], "Set", new Expr[] { ValueInt.valueInt0 }) }));
                 attr[44].setObserver(new AttrRef[] { attr[591], attr[244], attr[212], attr[45] });
                 attr[45].setExpr(1);
                 // This condition is the exact complement of attr[44]'s first restriction, so for
@@ -97,7 +97,7 @@ public class Group__BENAB__sid1__avsattningar extends Group
 		super(formRoot, parent, name, subNodeIndex);
 		subNode = new Section[2];
 		// 40 and 43 match the nodes that attr[41] and attr[44] send "Set" to.
-		subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF11, 40);
-		subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF51, 43);
+		subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 40);
+		subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 43);
 	}
 }

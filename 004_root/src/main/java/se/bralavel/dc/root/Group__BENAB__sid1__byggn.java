@@ -50,12 +50,12 @@ public class Group__BENAB__sid1__byggn extends Group
 
                 // Acts only when the argument equals valueInt2, the value attr[48]'s second
                 // restriction sends, and attr[51] reports locked.
-                eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[51])), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[51], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) }) };
+                eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[51])), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[51], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
                 attr[48].setExpr(ValueNothing.valueNothing);
                 attr[48].setDecimals(0);
                 // Only a strictly positive attr[48] shows the transfer question and clears
                 // attr[49]; zero or negative amounts do not.
-                attr[48].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[48]), ValueInt.valueInt0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.ValidationMessages.transferPropertyToCompanyQuestion, Cache.ValidationMessages.transferPossibleCheckHelp }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[49], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[48], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[48], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[47], "Set", new Expr[] { ValueInt.valueInt2 }) }));
+                attr[48].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[48]), ValueInt.valueInt0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages.transferPropertyToCompanyQuestion, Cache.ValidationMessages.transferPossibleCheckHelp }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[49], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[48], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[48], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[47], "Set", new Expr[] { ValueInt.valueInt2 }) }));
                 attr[48].setObserver(new AttrRef[] { attr[216], attr[173], attr[52], attr[51], attr[49] });
                 attr[49].setExpr(1);
                 // This condition is the complement of attr[48]'s first restriction, so exactly one
@@ -65,7 +65,7 @@ public class Group__BENAB__sid1__byggn extends Group
                 attr[51].setDecimals(0);
                 // The comparison is a strict greater-than, so equal amounts pass: 500 against 500
                 // gives no warning, 600 against 500 does.
-                attr[51].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[51]), new VariableAttr(attr[48])), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.ValidationMessages.amountExceedsNeWarning, Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[52], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[51], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[51], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[50], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+                attr[51].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[51]), new VariableAttr(attr[48])), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages.amountExceedsNeWarning, Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[52], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[51], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[51], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[50], "Set", new Expr[] { ValueInt.valueInt0 }) }));
                 attr[51].setObserver(new AttrRef[] { attr[617], attr[216], attr[208], attr[52] });
                 attr[52].setExpr(1);
                 // This is the complement of attr[51]'s first restriction condition.
@@ -99,7 +99,7 @@ public class Group__BENAB__sid1__byggn extends Group
 		super(formRoot, parent, name, subNodeIndex);
 		subNode = new Section[2];
 		// 47 and 50 match the nodes that attr[48] and attr[51] send "Set" to.
-		subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF2, 47);
-		subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF37, 50);
+		subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 47);
+		subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 50);
 	}
 }

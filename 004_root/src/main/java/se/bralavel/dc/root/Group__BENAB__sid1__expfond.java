@@ -48,7 +48,7 @@ public class Group__BENAB__sid1__expfond extends Group
                 attr[59].setDecimals(0);
                 // When these actions run, the constant-1 conditions show the warning and clear
                 // attr[60], then set attr[59] from attr[260].
-                attr[59].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.ValidationMessages.amountExceedsNeDispositionWarning, Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[60], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[59], new VariableAttr(attr[260]), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[59], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[58], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+                attr[59].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages.amountExceedsNeDispositionWarning, Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[60], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[59], new VariableAttr(attr[260]), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[59], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[58], "Set", new Expr[] { ValueInt.valueInt0 }) }));
                 attr[59].setObserver(new AttrRef[] { attr[581], attr[184], attr[212], attr[179] });
                 // attr[60] starts at 1, and its restriction, whose condition is the constant 1,
                 // assigns it 0.
@@ -82,8 +82,8 @@ public class Group__BENAB__sid1__expfond extends Group
 		super(formRoot, parent, name, subNodeIndex);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes133, 54);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF134, 56);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF134, 56);
 		// 58 is the node that attr[59]'s second restriction sends "Set" to.
-		subNode[2] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF48, 58);
+		subNode[2] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48, 58);
 	}
 }

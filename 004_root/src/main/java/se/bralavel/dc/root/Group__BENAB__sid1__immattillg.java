@@ -51,10 +51,10 @@ public class Group__BENAB__sid1__immattillg extends Group
 
                 // Acts only when the argument equals valueInt1, the value attr[63]'s second
                 // restriction sends, and attr[66] reports locked.
-                eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[66])), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[66], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) }) };
+                eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[66])), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[66], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
                 attr[63].setExpr(ValueNothing.valueNothing);
                 attr[63].setDecimals(0);
-                attr[63].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[64], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[63], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[63], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[62], "Set", new Expr[] { ValueInt.valueInt1 }) }));
+                attr[63].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[64], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[63], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[63], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[62], "Set", new Expr[] { ValueInt.valueInt1 }) }));
                 attr[63].setObserver(new AttrRef[] { attr[214], attr[173], attr[67], attr[66] });
                 attr[64].setExpr(1);
                 attr[64].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[64], ValueInt.New(0), true) }));
@@ -62,7 +62,7 @@ public class Group__BENAB__sid1__immattillg extends Group
                 attr[66].setDecimals(0);
                 // The comparison is a strict greater-than on doubles, so equal amounts pass: 250
                 // against 250 gives no warning, 300 against 250 does.
-                attr[66].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[66]), new VariableAttr(attr[63])), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.ValidationMessages.intangibleAssetsExceedsWarning, Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[67], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[66], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[66], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[65], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+                attr[66].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[66]), new VariableAttr(attr[63])), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages.intangibleAssetsExceedsWarning, Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[67], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[66], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[66], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[65], "Set", new Expr[] { ValueInt.valueInt0 }) }));
                 attr[66].setObserver(new AttrRef[] { attr[595], attr[214], attr[208], attr[67] });
                 attr[67].setExpr(1);
                 // This condition is the exact complement of attr[66]'s first restriction, so for
@@ -97,7 +97,7 @@ public class Group__BENAB__sid1__immattillg extends Group
 		super(formRoot, parent, name, subNodeIndex);
 		subNode = new Section[2];
 		// 62 and 65 match the nodes that attr[63] and attr[66] send "Set" to.
-		subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF1, 62);
-		subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF36, 65);
+		subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 62);
+		subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 65);
 	}
 }

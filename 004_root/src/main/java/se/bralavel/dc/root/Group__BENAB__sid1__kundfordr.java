@@ -89,7 +89,7 @@ extends se.bralavel.dc.base.Group
 									Cache.ValidationMessages.amountExceedsNeWarning,
 									Cache.ValidationMessages.checkEnteredAmountHelp
 								},
-								Cache.ColumnTypes.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 							),
 							new se.bralavel.dc.base.ActionAssign(attr[78], se.bralavel.dc.base.ValueInt.New(0), false)
 						}
@@ -190,7 +190,7 @@ extends se.bralavel.dc.base.Group
 									se.bralavel.dc.base.ValueString.valueString0,
 									se.bralavel.dc.base.ValueString.valueString0
 								},
-								Cache.ColumnTypes.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 							),
 							new se.bralavel.dc.base.ActionAssign(attr[81], se.bralavel.dc.base.ValueInt.New(0), false)
 						}
@@ -289,8 +289,8 @@ extends se.bralavel.dc.base.Group
 		super(form, parentNode, key, groupSeq);
 
 this.subNode = new se.bralavel.dc.base.Section[2];
-subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.codeF42, 76);
-subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.codeF7, 79);
+subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF42, 76);
+subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF7, 79);
 	}
 
 }

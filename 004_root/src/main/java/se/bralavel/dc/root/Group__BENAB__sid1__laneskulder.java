@@ -85,7 +85,7 @@ extends se.bralavel.dc.base.Group
 									se.bralavel.dc.base.ValueString.valueString0,
 									se.bralavel.dc.base.ValueString.valueString0
 								},
-								Cache.ColumnTypes.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 							),
 							new se.bralavel.dc.base.ActionAssign(attr[85], se.bralavel.dc.base.ValueInt.New(0), false)
 						}
@@ -179,7 +179,7 @@ extends se.bralavel.dc.base.Group
 									Cache.ValidationMessages.amountExceedsNeWarning,
 									Cache.ValidationMessages.checkEnteredAmountHelp
 								},
-								Cache.ColumnTypes.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 							),
 							new se.bralavel.dc.base.ActionAssign(attr[88], se.bralavel.dc.base.ValueInt.New(0), false)
 						}
@@ -284,8 +284,8 @@ extends se.bralavel.dc.base.Group
 		super(form, parentNode, key, groupSeq);
 
 this.subNode = new se.bralavel.dc.base.Section[2];
-subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.codeF12, 83);
-subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.codeF52, 86);
+subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF12, 83);
+subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF52, 86);
 	}
 
 }

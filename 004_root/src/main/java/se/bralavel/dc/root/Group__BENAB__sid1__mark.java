@@ -53,7 +53,7 @@ public class Group__BENAB__sid1__mark extends Group {
         		new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3),
     	               new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[101])), ValueInt.New(1))),
     	               new ActionList(new Expr[] { new ActionAssign(attr[101], ValueInt.New(0), true) }),
-    	               new ActionList(Cache.Definitions.emptyExprs)) }) };
+    	               new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
         
         attr[98].setExpr(ValueNothing.valueNothing);
         attr[98].setDecimals(0);
@@ -62,15 +62,15 @@ public class Group__BENAB__sid1__mark extends Group {
         // empty list.
         attr[98].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[98]), ValueInt.valueInt0), new Expr[] {
         			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-        			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI,
+        			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI,
         					Cache.ValidationMessages.transferLandToCompanyQuestion,
-        					Cache.ValidationMessages.transferPossibleCheckHelp }, Cache.Definitions.threeStringTypes),
-        			new ActionAssign(attr[99], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)),
+        					Cache.ValidationMessages.transferPossibleCheckHelp }, Cache.ColumnTypes.stringTypes3),
+        			new ActionAssign(attr[99], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
         			new ExprIf(ValueInt.New(0),
         					new ActionList(new Expr[] { new ActionAssign(attr[98], ValueNothing.valueNothing, false) }),
         					new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
         							new ActionList(new Expr[] { new ActionAssign(attr[98], ValueInt.New(0), true) }),
-        							new ActionList(Cache.Definitions.emptyExprs)) })) }),
+        							new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
         			new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[97], "Set", new Expr[] { ValueInt.valueInt3 }) }));
 
         // Every attribute here except attr[173] and attr[218] reads attr[98] in its expression or
@@ -91,14 +91,14 @@ public class Group__BENAB__sid1__mark extends Group {
         attr[101]
                 .setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[101]), new VariableAttr(attr[98])), new Expr[] {
                 	new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[102])), new ActionList(new Expr[] {
-                		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.ValidationMessages.amountExceedsNeWarning,
-                			Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.Definitions.threeStringTypes),
-                		new ActionAssign(attr[102], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)),
+                		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages.amountExceedsNeWarning,
+                			Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.ColumnTypes.stringTypes3),
+                		new ActionAssign(attr[102], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 	new ExprIf(ValueInt.New(0),
                 		new ActionList(new Expr[] { new ActionAssign(attr[101], ValueNothing.valueNothing, false) }),
                 		new ActionList(new Expr[] { new ExprIf(ValueInt.New(1),
                 			new ActionList(new Expr[] { new ActionAssign(attr[101], ValueInt.New(0), true) }),
-                					new ActionList(Cache.Definitions.emptyExprs)) })) }),
+                					new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                 	new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[100], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 
         attr[101].setObserver(new AttrRef[] { attr[617], attr[218], attr[208], attr[102] });
@@ -127,8 +127,8 @@ public class Group__BENAB__sid1__mark extends Group {
         // filled first.
         subNode = new Section[2];
         // inparametrer: form, section, key, index
-        subNode[0] = new Field__ConditionalCurrency(_form, this, Cache.Definitions.codeF3, 97);
-        subNode[1] = new Field__ConditionalCurrency(_form, this, Cache.Definitions.codeF38, 100);
+        subNode[0] = new Field__ConditionalCurrency(_form, this, Cache.ColumnTypes.formFieldF3, 97);
+        subNode[1] = new Field__ConditionalCurrency(_form, this, Cache.ColumnTypes.formFieldF38, 100);
     }
 
 }

@@ -53,7 +53,7 @@ public class Group__BENAB__sid1__maskInv extends Group {
         	new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4),
     	               new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[105])), ValueInt.New(1))),
     	               new ActionList(new Expr[] { new ActionAssign(attr[105], ValueInt.New(0), true) }),
-    	               new ActionList(Cache.Definitions.emptyExprs)) }) };
+    	               new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 
     // Defaults to attr[108], the amount it is compared with.
     attr[105].setExpr(new VariableAttr(attr[108]));
@@ -64,14 +64,14 @@ public class Group__BENAB__sid1__maskInv extends Group {
     attr[105]
                     .setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[105]), new VariableAttr(attr[108])), new Expr[] {
                     	new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[106])), new ActionList(new Expr[] {
-                    		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.ValidationMessages.amountExceedsNeWarning,
-                    			Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.Definitions.threeStringTypes),
-                    		new ActionAssign(attr[106], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)),
+                    		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages.amountExceedsNeWarning,
+                    			Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.ColumnTypes.stringTypes3),
+                    		new ActionAssign(attr[106], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
                     	new ExprIf(ValueInt.New(0),
                     		new ActionList(new Expr[] { new ActionAssign(attr[105], ValueNothing.valueNothing, false) }),
                     		new ActionList(new Expr[] { new ExprIf(ValueInt.New(1),
                     			new ActionList(new Expr[] { new ActionAssign(attr[105], ValueInt.New(0), true) }),
-                    					new ActionList(Cache.Definitions.emptyExprs)) })) }),
+                    					new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                     	new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[104], "Set", new Expr[] { ValueInt.valueInt0 }) }));
     
             attr[105].setObserver(new AttrRef[] { attr[639], attr[220], attr[208], attr[106] });
@@ -89,14 +89,14 @@ public class Group__BENAB__sid1__maskInv extends Group {
             // restriction, with condition 1, sends valueInt4 to node[107].
             attr[108].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { 
         			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-        				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI,
-        				ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        				new ActionAssign(attr[109], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)),
+        				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI,
+        				ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        				new ActionAssign(attr[109], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
         			new ExprIf(ValueInt.New(0),
         				new ActionList(new Expr[] { new ActionAssign(attr[108], ValueNothing.valueNothing, false) }),
         				new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
         					new ActionList(new Expr[] { new ActionAssign(attr[108], ValueInt.New(0), true) }),
-        						new ActionList(Cache.Definitions.emptyExprs)) })) }),
+        						new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
         			new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[107], "Set", new Expr[] { ValueInt.valueInt4 }) }));
     
             // attr[105] and attr[106] are here because both read attr[108].
@@ -122,8 +122,8 @@ public class Group__BENAB__sid1__maskInv extends Group {
 
         subNode = new Section[2];
         // inparametrer: form, section, key, index
-        subNode[0] = new Field__ConditionalCurrency(_form, this, Cache.Definitions.codeF39, 104);
-        subNode[1] = new Field__ConditionalCurrency(_form, this, Cache.Definitions.codeF4, 107);
+        subNode[0] = new Field__ConditionalCurrency(_form, this, Cache.ColumnTypes.formFieldF39, 104);
+        subNode[1] = new Field__ConditionalCurrency(_form, this, Cache.ColumnTypes.formFieldF4, 107);
     }
 
 }

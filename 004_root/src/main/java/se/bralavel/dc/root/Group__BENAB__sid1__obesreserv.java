@@ -52,7 +52,7 @@ public class Group__BENAB__sid1__obesreserv extends Group {
         		new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt10),
     	               new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[115])), ValueInt.New(1))),
     	               new ActionList(new Expr[] { new ActionAssign(attr[115], ValueInt.New(0), true) }),
-    	               new ActionList(Cache.Definitions.emptyExprs)) }) };
+    	               new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
         
         attr[112].setExpr(ValueNothing.valueNothing);
         attr[112].setDecimals(0);
@@ -61,12 +61,12 @@ public class Group__BENAB__sid1__obesreserv extends Group {
         attr[112]
                 .setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
                 	new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-                		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, ValueString.valueString0,
-                			ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-                		new ActionAssign(attr[113], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)),
+                		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0,
+                			ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+                		new ActionAssign(attr[113], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 	new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[112], ValueNothing.valueNothing, false) }),
                 		new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-                			new ActionAssign(attr[112], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }),
+                			new ActionAssign(attr[112], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                 	new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[111], "Set", new Expr[] { ValueInt.valueInt10 }) }));
     
             // attr[115] and attr[116] read attr[112], so they must be listed here.
@@ -85,14 +85,14 @@ public class Group__BENAB__sid1__obesreserv extends Group {
             // attr[115] 0.
             attr[115].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[115]), new VariableAttr(attr[112])), new Expr[] {
         			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-        				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.ValidationMessages.amountExceedsNeWarning,
-        					Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.Definitions.threeStringTypes),
-        				new ActionAssign(attr[116], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)),
+        				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages.amountExceedsNeWarning,
+        					Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.ColumnTypes.stringTypes3),
+        				new ActionAssign(attr[116], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
         			new ExprIf(ValueInt.New(0),
         				new ActionList(new Expr[] { new ActionAssign(attr[115], ValueNothing.valueNothing, false) }),
         				new ActionList(new Expr[] { new ExprIf(ValueInt.New(1),
         					new ActionList(new Expr[] { new ActionAssign(attr[115], ValueInt.New(0), true) }),
-        						new ActionList(Cache.Definitions.emptyExprs)) })) }),
+        						new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
         			new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[114], "Set", new Expr[] { ValueInt.valueInt0 }) }));
     
             attr[115].setObserver(new AttrRef[] { attr[649], attr[240], attr[212], attr[116] });
@@ -119,8 +119,8 @@ public class Group__BENAB__sid1__obesreserv extends Group {
         // The two children are iterated by buildRef, so both slots must be set before it runs.
         subNode = new Section[2];
         // inparametrer: form, section, key, index
-        subNode[0] = new Field__ConditionalCurrency(_form, this, Cache.Definitions.codeF10, 111);
-        subNode[1] = new Field__ConditionalCurrency(_form, this, Cache.Definitions.codeF49, 114);
+        subNode[0] = new Field__ConditionalCurrency(_form, this, Cache.ColumnTypes.formFieldF10, 111);
+        subNode[1] = new Field__ConditionalCurrency(_form, this, Cache.ColumnTypes.formFieldF49, 114);
     }
 
 }

@@ -52,7 +52,7 @@ public class Group__BENAB__sid1__ovrAnltillg extends Group {
         		new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt5),
     	               new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[122])), ValueInt.New(1))),
     	               new ActionList(new Expr[] { new ActionAssign(attr[122], ValueInt.New(0), true) }),
-    	               new ActionList(Cache.Definitions.emptyExprs)) }) };
+    	               new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
         
         // Defaults to attr[125], the amount it is compared with.
         attr[122].setExpr(new VariableAttr(attr[125]));
@@ -63,16 +63,16 @@ public class Group__BENAB__sid1__ovrAnltillg extends Group {
         attr[122]
                 .setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[122]), new VariableAttr(attr[125])), new Expr[] {
                 	new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-                		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI,
+                		new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI,
                 				Cache.ValidationMessages.amountExceedsNeFormWarning,
-                				Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.Definitions.threeStringTypes),
+                				Cache.ValidationMessages.checkEnteredAmountHelp }, Cache.ColumnTypes.stringTypes3),
                 		new ActionAssign(attr[123], ValueInt.New(0), false) }),
-                		new ActionList(Cache.Definitions.emptyExprs)),
+                		new ActionList(Cache.ColumnTypes.emptyExprs)),
                 	new ExprIf(ValueInt.New(0),
                 		new ActionList(new Expr[] { new ActionAssign(attr[122], ValueNothing.valueNothing, false) }),
                 		new ActionList(new Expr[] { new ExprIf(ValueInt.New(1),
                 			new ActionList(new Expr[] { new ActionAssign(attr[122], ValueInt.New(0), true) }),
-                				new ActionList(Cache.Definitions.emptyExprs)) })) }),
+                				new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                 	new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[121], "Set", new Expr[] { ValueInt.valueInt0 }) }));
         
                 attr[122].setObserver(new AttrRef[] { attr[639], attr[222], attr[208], attr[123] });
@@ -89,14 +89,14 @@ public class Group__BENAB__sid1__ovrAnltillg extends Group {
                 // restriction always sends valueInt5 to node[124].
                 attr[125].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { 
         			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-        				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, ValueString.valueString0,
-                			ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        				new ActionAssign(attr[126], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)),
+        				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0,
+                			ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        				new ActionAssign(attr[126], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
         			new ExprIf(ValueInt.New(0),
         				new ActionList(new Expr[] { new ActionAssign(attr[125], ValueNothing.valueNothing, false) }),
         				new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
         					new ActionList(new Expr[] { new ActionAssign(attr[125], ValueInt.New(0), true) }),
-        						new ActionList(Cache.Definitions.emptyExprs)) })) }),
+        						new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
         			new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[124], "Set", new Expr[] { ValueInt.valueInt5 }) }));
         
                 // attr[122] and attr[123] read attr[125], so they are notified here.
@@ -124,8 +124,8 @@ public class Group__BENAB__sid1__ovrAnltillg extends Group {
         // first.
         subNode = new Section[2];
         // inparametrer: form, section, key, index
-        subNode[0] = new Field__ConditionalCurrency(_form, this, Cache.Definitions.codeF40, 121);
-        subNode[1] = new Field__ConditionalCurrency(_form, this, Cache.Definitions.codeF5, 124);
+        subNode[0] = new Field__ConditionalCurrency(_form, this, Cache.ColumnTypes.formFieldF40, 121);
+        subNode[1] = new Field__ConditionalCurrency(_form, this, Cache.ColumnTypes.formFieldF5, 124);
     }
 
 }

@@ -45,7 +45,7 @@ public final void buildRef()
       }, 1, (new se.bralavel.dc.base.Expr[] {
          new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), se.bralavel.dc.base.ValueInt.valueInt8), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[129])), se.bralavel.dc.base.ValueInt.New(1))), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[129], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    });
    // Until it gets its own value, attr[129] takes attr[132], so it is empty while attr[132] is.
@@ -56,16 +56,16 @@ public final void buildRef()
    attr[129].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[129]), new VariableAttr(attr[132])), new se.bralavel.dc.base.Expr[] {
       new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-            Cache.definitions.valueI, Cache.validationMessages.amountExceedsNeWarning, Cache.validationMessages.checkEnteredAmountHelp
-         }, Cache.definitions.threeStringTypes), 
+            Cache.ColumnTypes.valueI, Cache.ValidationMessages.amountExceedsNeWarning, Cache.ValidationMessages.checkEnteredAmountHelp
+         }, Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[130], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new ActionList(Cache.definitions.emptyExprs)), 
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ActionAssign(attr[129], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[129], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    }), new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new ActionSend(node[128], "Set", new se.bralavel.dc.base.Expr[] {
@@ -88,16 +88,16 @@ public final void buildRef()
    attr[132].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-            Cache.definitions.valueI, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0
-         }, Cache.definitions.threeStringTypes), 
+            Cache.ColumnTypes.valueI, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0
+         }, Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[133], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new ActionList(Cache.definitions.emptyExprs)), 
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ActionAssign(attr[132], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[132], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    }), new Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
       new ActionSend(node[131], "Set", new se.bralavel.dc.base.Expr[] {
@@ -131,7 +131,7 @@ public Group__BENAB__sid1__ovrfordr(Form form, Section owner, String name[], int
 {
    super(form, owner, name, subSectionIndex);
    subNode = new Section[2];
-   subNode[0] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF43, 128);
-   subNode[1] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF8, 131);
+   subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF43, 128);
+   subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF8, 131);
 }
 }

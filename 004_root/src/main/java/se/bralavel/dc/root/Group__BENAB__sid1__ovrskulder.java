@@ -45,7 +45,7 @@ public final void buildRef()
       }, 1, (new se.bralavel.dc.base.Expr[] {
          new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.ovrskulderCode), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[139])), se.bralavel.dc.base.ValueInt.New(1))), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[139], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    });
    attr[136].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -55,16 +55,16 @@ public final void buildRef()
    attr[136].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-            Cache.definitions.valueI, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0
-         }, Cache.definitions.threeStringTypes), 
+            Cache.ColumnTypes.valueI, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0
+         }, Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[137], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new ActionList(Cache.definitions.emptyExprs)), 
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ActionAssign(attr[136], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[136], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    }), new Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
       new ActionSend(node[135], "Set", new se.bralavel.dc.base.Expr[] {
@@ -89,16 +89,16 @@ public final void buildRef()
    attr[139].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[139]), new VariableAttr(attr[136])), new se.bralavel.dc.base.Expr[] {
       new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-            Cache.definitions.valueI, Cache.validationMessages.amountExceedsNeWarning, Cache.validationMessages.checkEnteredAmountHelp
-         }, Cache.definitions.threeStringTypes), 
+            Cache.ColumnTypes.valueI, Cache.ValidationMessages.amountExceedsNeWarning, Cache.ValidationMessages.checkEnteredAmountHelp
+         }, Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[140], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new ActionList(Cache.definitions.emptyExprs)), 
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ActionAssign(attr[139], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[139], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    }), new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new ActionSend(node[138], "Set", new se.bralavel.dc.base.Expr[] {
@@ -132,7 +132,7 @@ public Group__BENAB__sid1__ovrskulder(Form form, Section owner, String name[], i
 {
    super(form, owner, name, subSectionIndex);
    subNode = new Section[2];
-   subNode[0] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF15, 135);
-   subNode[1] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF55, 138);
+   subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF15, 135);
+   subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF55, 138);
 }
 }

@@ -45,7 +45,7 @@ public final void buildRef()
       }, 1, (new se.bralavel.dc.base.Expr[] {
          new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants2.skatteskulderCode), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[159])), se.bralavel.dc.base.ValueInt.New(1))), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[159], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    });
    attr[156].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -55,16 +55,16 @@ public final void buildRef()
    attr[156].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-            Cache.definitions.valueI, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0
-         }, Cache.definitions.threeStringTypes), 
+            Cache.ColumnTypes.valueI, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0
+         }, Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[157], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new ActionList(Cache.definitions.emptyExprs)), 
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ActionAssign(attr[156], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[156], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    }), new Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
       new ActionSend(node[155], "Set", new se.bralavel.dc.base.Expr[] {
@@ -89,16 +89,16 @@ public final void buildRef()
    attr[159].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[159]), new VariableAttr(attr[156])), new se.bralavel.dc.base.Expr[] {
       new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-            Cache.definitions.valueI, Cache.validationMessages.amountExceedsNeWarning, Cache.validationMessages.checkEnteredAmountHelp
-         }, Cache.definitions.threeStringTypes), 
+            Cache.ColumnTypes.valueI, Cache.ValidationMessages.amountExceedsNeWarning, Cache.ValidationMessages.checkEnteredAmountHelp
+         }, Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[160], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new ActionList(Cache.definitions.emptyExprs)), 
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ActionAssign(attr[159], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[159], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    }), new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new ActionSend(node[158], "Set", new se.bralavel.dc.base.Expr[] {
@@ -132,7 +132,7 @@ public Group__BENAB__sid1__skatteskulder(Form form, Section owner, String name[]
 {
    super(form, owner, name, subSectionIndex);
    subNode = new Section[2];
-   subNode[0] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF13, 155);
-   subNode[1] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF53, 158);
+   subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF13, 155);
+   subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF53, 158);
 }
 }

@@ -45,7 +45,7 @@ public final void buildRef()
       }, 1, (new se.bralavel.dc.base.Expr[] {
          new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), se.bralavel.dc.base.ValueInt.valueInt6), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[163])), se.bralavel.dc.base.ValueInt.New(1))), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[163], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    });
    // Until it gets its own value, attr[163] takes attr[166], so it is empty while attr[166] is.
@@ -56,16 +56,16 @@ public final void buildRef()
    attr[163].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[163]), new VariableAttr(attr[166])), new se.bralavel.dc.base.Expr[] {
       new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-            Cache.definitions.valueI, Cache.validationMessages.amountExceedsNeWarning, Cache.validationMessages.checkEnteredAmountHelp
-         }, Cache.definitions.threeStringTypes), 
+            Cache.ColumnTypes.valueI, Cache.ValidationMessages.amountExceedsNeWarning, Cache.ValidationMessages.checkEnteredAmountHelp
+         }, Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[164], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new ActionList(Cache.definitions.emptyExprs)), 
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ActionAssign(attr[163], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[163], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    }), new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new ActionSend(node[162], "Set", new se.bralavel.dc.base.Expr[] {
@@ -88,16 +88,16 @@ public final void buildRef()
    attr[166].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.Expr[] {
       new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-            Cache.definitions.valueI, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0
-         }, Cache.definitions.threeStringTypes), 
+            Cache.ColumnTypes.valueI, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0
+         }, Cache.ColumnTypes.stringTypes3), 
          new ActionAssign(attr[167], se.bralavel.dc.base.ValueInt.New(0), false)
-      }), new ActionList(Cache.definitions.emptyExprs)), 
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ActionAssign(attr[166], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }), new ActionList(new se.bralavel.dc.base.Expr[] {
          new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[166], se.bralavel.dc.base.ValueInt.New(0), true)
-         }), new ActionList(Cache.definitions.emptyExprs))
+         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    }), new Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
       new ActionSend(node[165], "Set", new se.bralavel.dc.base.Expr[] {
@@ -131,7 +131,7 @@ public Group__BENAB__sid1__varulager(Form form, Section owner, String name[], in
 {
    super(form, owner, name, subSectionIndex);
    subNode = new Section[2];
-   subNode[0] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF41, 162);
-   subNode[1] = new Field__ConditionalCurrency(form, this, Cache.definitions.codeF6, 165);
+   subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF41, 162);
+   subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF6, 165);
 }
 }

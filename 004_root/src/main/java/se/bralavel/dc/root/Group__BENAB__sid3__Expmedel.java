@@ -297,6 +297,6 @@ new AttrRef[]{attr[394], attr[398]});
         subNode[2] = new Attr(form, this, "ResultatBR", 324, Type.typeCurrency);
         subNode[3] = new Attr(form, this, "MaxEMAvs\u00e4ttning", 325, Type.typeCurrency);
         subNode[4] = new Attr(form, this, "TvingandeEM\u00c5terf\u00f6ring", 326, Type.typeCurrency);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 327);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 327);
     }
 }

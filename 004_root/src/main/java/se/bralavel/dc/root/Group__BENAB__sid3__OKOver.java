@@ -165,7 +165,7 @@ new Expr[]{new ActionAssign(
       ValueNothing.valueNothing,
       false)}))}))}),
 
-new ActionList(Cache.Definitions.emptyExprs))})
+new ActionList(Cache.ColumnTypes.emptyExprs))})
 
 
 };
@@ -192,6 +192,6 @@ new ActionList(Cache.Definitions.emptyExprs))})
     {
         super(form, aParent, aName, aCode);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF36, 330);
+        subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF36, 330);
     }
 }

@@ -191,6 +191,6 @@ new AttrRef[]{attr[394], attr[323], attr[324], attr[325], attr[326], attr[322], 
         subNode[0] = new Attr(form, this, "ResultatPF", 333, Type.typeCurrency);
         subNode[1] = new Attr(form, this, "UnderlagPF", 334, Type.typeCurrency);
         subNode[2] = new Attr(form, this, "ResultatBR", 335, Type.typeCurrency);
-        subNode[3] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 336);
+        subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 336);
     }
 }

@@ -125,6 +125,6 @@ new AttrRef[]{attr[394], attr[323], attr[322], attr[334], attr[333], attr[398]})
         super(form, aParent, aName, aCode);
         subNode = new Section[2];
         subNode[0] = new Attr(form, this, "ResultatRF", 339, Type.typeCurrency);
-        subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 340);
+        subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 340);
     }
 }

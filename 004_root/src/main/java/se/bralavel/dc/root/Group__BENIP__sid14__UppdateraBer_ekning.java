@@ -43,11 +43,11 @@ public class Group__BENIP__sid14__UppdateraBer_ekning extends Group {
             subNode[i].buildRef();
 
         // Either state of the checkbox sets attr[61] to 1
-eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwentySeven), new ExprEqqInt(new VariableAttr(attr[1741]), ValueInt.New(1))), new ActionList(new Expr[] {new ActionAssign(attr[61], ValueInt.New(1), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwentySeven), new ExprEqqInt(new VariableAttr(attr[1741]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[61], ValueInt.New(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}))})};
+eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwentySeven), new ExprEqqInt(new VariableAttr(attr[1741]), ValueInt.New(1))), new ActionList(new Expr[] {new ActionAssign(attr[61], ValueInt.New(1), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwentySeven), new ExprEqqInt(new VariableAttr(attr[1741]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[61], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 
         attr[1741].setExpr(0);
         // The second Restriction sends intTwentySeven, the code the handler matches.
-        attr[1741].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[1742], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[1741], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[1741], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[ 1740 ], "Set", new Expr[] {Cache.Definitions.intTwentySeven})}));
+        attr[1741].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1742], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[1741], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[1741], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[ 1740 ], "Set", new Expr[] {Cache.ColumnTypes.intTwentySeven})}));
         // attr[1778], attr[299] and attr[1780] are registered as observers of attr[1741].
         attr[1741].setObserver(new AttrRef[] {attr[1778], attr[299], attr[1780]});
 
@@ -66,7 +66,7 @@ eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.type
 
         subNode = new Section[1];
         // Index 1740 must equal the node[] index targeted by ActionSend in buildRef.
-        subNode[0] = new Field__ConditionalBoolean(pf, this, Cache.Definitions.codeF27, 1740);
+        subNode[0] = new Field__ConditionalBoolean(pf, this, Cache.ColumnTypes.formFieldF27, 1740);
     }
 
 

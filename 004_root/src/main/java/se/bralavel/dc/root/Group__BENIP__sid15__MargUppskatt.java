@@ -77,7 +77,7 @@ public class Group__BENIP__sid15__MargUppskatt
 		   new ExprEqqInt
 		   (
 		     new VariableLocal(0),
-		     Cache.Definitions.code18
+		     Cache.Constants2.code18
 		   ),
 		   new ExprEqqInt
 		   (
@@ -168,7 +168,7 @@ public class Group__BENIP__sid15__MargUppskatt
 		     ),
 		     new ActionList
 		     (
-		       Cache.Definitions.noExpressions
+		       Cache.ColumnTypes.emptyExprs
 		     )
 		   )
 		 }
@@ -222,7 +222,7 @@ public class Group__BENIP__sid15__MargUppskatt
  	      (
  	        attr[2208]
  	      ),
- 	      Cache.Definitions.unitRate
+ 	      Cache.ColumnTypes.oneDouble
  	    )
  	  ),
  	  new Expr[]
@@ -233,16 +233,16 @@ public class Group__BENIP__sid15__MargUppskatt
  	      Type.typeBool,
  	      new Expr[]
  	      {
- 		Cache.Definitions.codeLowerV,
-	        Cache.Definitions.highPercentageMessage,
+ 		Cache.ColumnTypes.valueLowerV,
+	        Cache.ColumnTypes.highRateMessage,
 	        ValueString.valueString0
  	      },
- 	      Cache.Definitions.threeStringTypes
+ 	      Cache.ColumnTypes.stringTypes3
  	    ),
  	    new ActionAssign
  	    (
  	      attr[2208],
- 	      Cache.Definitions.unitRate,
+ 	      Cache.ColumnTypes.oneDouble,
  	      false
  	    )
  	  }
@@ -265,11 +265,11 @@ public class Group__BENIP__sid15__MargUppskatt
  		    Type.typeBool,
  		    new Expr[]
  		    {
- 		      Cache.Definitions.codeI,
+ 		      Cache.ColumnTypes.valueI,
  		      ValueString.valueString0,
  		      ValueString.valueString0
  		    },
- 		    Cache.Definitions.threeStringTypes
+ 		    Cache.ColumnTypes.stringTypes3
  		  ),
  		  new ActionAssign
  		  (
@@ -281,7 +281,7 @@ public class Group__BENIP__sid15__MargUppskatt
  	      ),
  	      new ActionList
  	      (
- 		Cache.Definitions.noExpressions
+ 		Cache.ColumnTypes.emptyExprs
  	      )
  	    ),
  	    new ExprIf
@@ -320,7 +320,7 @@ public class Group__BENIP__sid15__MargUppskatt
  		    ),
  		    new ActionList
  		    (
- 		      Cache.Definitions.noExpressions
+ 		      Cache.ColumnTypes.emptyExprs
  		    )
  		  )
  		}
@@ -407,11 +407,11 @@ public class Group__BENIP__sid15__MargUppskatt
  		  Type.typeBool,
  		  new Expr[]
    		  {
- 		    Cache.Definitions.codeI,
+ 		    Cache.ColumnTypes.valueI,
  		    ValueString.valueString0,
  		    ValueString.valueString0
    		  },
-   		  Cache.Definitions.threeStringTypes
+   		  Cache.ColumnTypes.stringTypes3
  		),
  		new ActionAssign
  		(
@@ -423,7 +423,7 @@ public class Group__BENIP__sid15__MargUppskatt
  	    ),
  	    new ActionList
  	    (
- 	      Cache.Definitions.noExpressions
+ 	      Cache.ColumnTypes.emptyExprs
  	    )
  	  ),
  	  new ExprIf
@@ -462,7 +462,7 @@ public class Group__BENIP__sid15__MargUppskatt
  	    	  ),
  	    	  new ActionList
  	    	  (
- 	    	    Cache.Definitions.noExpressions
+ 	    	    Cache.ColumnTypes.emptyExprs
  	    	  )
  	    	)
  	      }
@@ -481,7 +481,7 @@ public class Group__BENIP__sid15__MargUppskatt
   	    "Set",
   	    new Expr[]
   	    {
-  	      Cache.Definitions.code18
+  	      Cache.Constants2.code18
   	    }
  	  )
  	}
@@ -565,14 +565,14 @@ public class Group__BENIP__sid15__MargUppskatt
     (
       source,
       this,
-      Cache.Definitions.formFieldF10,
+      Cache.ColumnTypes.formFieldF10,
       2207
     );
     subNode[1] = new Field__ConditionalCurrency
     (
       source,
       this,
-      Cache.Definitions.formFieldF18,
+      Cache.ColumnTypes.formFieldF18,
       2210
     );
   }

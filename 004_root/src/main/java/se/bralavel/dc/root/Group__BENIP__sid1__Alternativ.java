@@ -51,14 +51,14 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprIf(new VariableAttr(attr[92]),
 				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-				new Expr[] { Cache.definitions.valueI, new VariableAttr(attr[95]), new VariableAttr(attr[96]) }, Cache.definitions.threeStringTypes),
-				new ActionAssign(attr[92], ValueInt.New(0), false) }), new ActionList(Cache.definitions.emptyExprs)),
+				new Expr[] { Cache.ColumnTypes.valueI, new VariableAttr(attr[95]), new VariableAttr(attr[96]) }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[92], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprExtFun("GotoPage", Type.typeBool,
-				new Expr[] { Cache.validationMessages2.codeEnip, new VariableAttr(attr[9]), Cache.constants2.int14 }, Cache.definitions.typeTripleArray) }),
+				new Expr[] { Cache.ValidationMessages2.codeEnip, new VariableAttr(attr[9]), Cache.Constants2.int14 }, Cache.ColumnTypes.typeTripleArray) }),
 				new EventHandler("Set", new Type[] { Type.typeInt }, 1,
 				new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
-				new ExprEqqInt(new VariableLocal(0), Cache.propertyMessages.count138)),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
+				new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count138)),
 				new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.New(1))),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[101]), ValueInt.New(1)),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(1)),
@@ -69,8 +69,8 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 				new ActionAssign(attr[104], ValueInt.New(0), false),
 				new ActionAssign(attr[107], ValueInt.New(0), false) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
-				new ExprEqqInt(new VariableLocal(0), Cache.propertyMessages.count138)),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
+				new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count138)),
 				new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[101]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(0))),
@@ -78,8 +78,8 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 				new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[98], ValueInt.New(1), false) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
-				new ExprEqqInt(new VariableLocal(0), Cache.propertyMessages.count140)),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
+				new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count140)),
 				new ExprEqqInt(new VariableAttr(attr[101]), ValueInt.New(1))),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.New(1)),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(1)),
@@ -90,8 +90,8 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 				new ActionAssign(attr[104], ValueInt.New(0), false),
 				new ActionAssign(attr[107], ValueInt.New(0), false) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
-				new ExprEqqInt(new VariableLocal(0), Cache.propertyMessages.count140)),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
+				new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count140)),
 				new ExprEqqInt(new VariableAttr(attr[101]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(0))),
@@ -99,8 +99,8 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 				new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[101], ValueInt.New(1), false) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
-				new ExprEqqInt(new VariableLocal(0), Cache.definitions.intSixtyFour)),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
+				new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixtyFour)),
 				new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(1))),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.New(1)),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[101]), ValueInt.New(1)),
@@ -112,13 +112,13 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 				new ActionAssign(attr[107], ValueInt.New(0), false),
 				new ExprIf(new VariableAttr(attr[92]),
 				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-				new Expr[] { Cache.definitions.valueI, new VariableAttr(attr[93]), new VariableAttr(attr[94]) }, Cache.definitions.threeStringTypes),
-				new ActionAssign(attr[92], ValueInt.New(0), false) }), new ActionList(Cache.definitions.emptyExprs)),
+				new Expr[] { Cache.ColumnTypes.valueI, new VariableAttr(attr[93]), new VariableAttr(attr[94]) }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[92], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprExtFun("GotoPage", Type.typeBool,
-				new Expr[] { Cache.validationMessages2.codeEnip, new VariableAttr(attr[9]), Cache.constants2.int14 }, Cache.definitions.typeTripleArray) }),
+				new Expr[] { Cache.ValidationMessages2.codeEnip, new VariableAttr(attr[9]), Cache.Constants2.int14 }, Cache.ColumnTypes.typeTripleArray) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
-				new ExprEqqInt(new VariableLocal(0), Cache.definitions.intSixtyFour)),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
+				new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixtyFour)),
 				new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[101]), ValueInt.New(0))),
@@ -126,8 +126,8 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 				new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[110], ValueInt.New(1), false) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
-				new ExprEqqInt(new VariableLocal(0), Cache.validationMessages.Constant143)),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
+				new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant143)),
 				new ExprEqqInt(new VariableAttr(attr[104]), ValueInt.New(1))),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.New(1)),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[101]), ValueInt.New(1)),
@@ -138,8 +138,8 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 				new ActionAssign(attr[110], ValueInt.New(0), false),
 				new ActionAssign(attr[107], ValueInt.New(0), false) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
-				new ExprEqqInt(new VariableLocal(0), Cache.validationMessages.Constant143)),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
+				new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant143)),
 				new ExprEqqInt(new VariableAttr(attr[104]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[101]), ValueInt.New(0))),
@@ -147,8 +147,8 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 				new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[104], ValueInt.New(1), false) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
-				new ExprEqqInt(new VariableLocal(0), Cache.validationMessages.Constant144)),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
+				new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant144)),
 				new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(1))),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.New(1)),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[101]), ValueInt.New(1)),
@@ -159,27 +159,27 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 				new ActionAssign(attr[110], ValueInt.New(0), false),
 				new ActionAssign(attr[104], ValueInt.New(0), false) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
-				new ExprEqqInt(new VariableLocal(0), Cache.validationMessages.Constant144)),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
+				new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant144)),
 				new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[101]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[104]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[107], ValueInt.New(1), false) }),
-				new ActionList(Cache.definitions.emptyExprs))}))}))}))}))}))}))}))}))}))}) };
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}))}))}))}))}))}))}) };
 		// VisaText starts true. The first message shown (Text1/Text2 when alt3 takes over, or
 		// Text3/Text4 on "Button") clears it, so later ones are skipped.
 		attr[92].setExpr(1);
 		// Text1 joins four parts in this order. It is shown only in the alt3 branch of "Set".
-		attr[93].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.validationMessages.SgiEstimateIntroPart1,
-				Cache.validationMessages.SgiEstimateIntroPart2), Cache.validationMessages.SgiSpadeButtonHintPart1),
-				Cache.validationMessages.SgiCalculationHintPart2));
-		attr[94].setExpr(Cache.validationMessages.SgiMoreInfoHelpHint);
+		attr[93].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.SgiEstimateIntroPart1,
+				Cache.ValidationMessages.SgiEstimateIntroPart2), Cache.ValidationMessages.SgiSpadeButtonHintPart1),
+				Cache.ValidationMessages.SgiCalculationHintPart2));
+		attr[94].setExpr(Cache.ValidationMessages.SgiMoreInfoHelpHint);
 		// Text3 reuses the first intro part with a different ending. It is shown only by "Button".
-		attr[95].setExpr(new ExprAddString(Cache.validationMessages.SgiEstimateIntroPart1,
-				Cache.validationMessages.SgiRegulationsSourceNote));
-		attr[96].setExpr(Cache.validationMessages.HelpPageHint);
+		attr[95].setExpr(new ExprAddString(Cache.ValidationMessages.SgiEstimateIntroPart1,
+				Cache.ValidationMessages.SgiRegulationsSourceNote));
+		attr[96].setExpr(Cache.ValidationMessages.HelpPageHint);
 		// alt1 is the only alternative that starts at 1, which satisfies the exactly-one rule from
 		// the start.
 		attr[98].setExpr(1);
@@ -189,15 +189,15 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 		attr[98].setRestriction(new Restriction(ValueInt.New(0),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-				new Expr[] { Cache.definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
-				new ActionAssign(attr[99], ValueInt.New(0), false) }), new ActionList(Cache.definitions.emptyExprs)),
+				new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[99], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[98], ValueNothing.valueNothing, false) }),
 				new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[98], ValueInt.New(0), true) }),
-				new ActionList(Cache.definitions.emptyExprs)) })) }),
+				new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(1),
-				new Expr[] { new ActionSend(node[97], "Set", new Expr[] { Cache.propertyMessages.count138 }) }));
+				new Expr[] { new ActionSend(node[97], "Set", new Expr[] { Cache.PropertyMessages.count138 }) }));
 		// Apart from the first entry, the observer lists of all five alternatives share attr 386,
 		// 381 and 44 to 49. Keep that shared part in step when adding a dependant.
 		attr[98].setObserver(new AttrRef[] { attr[480], attr[386], attr[381], attr[49], attr[48], attr[47], attr[46],
@@ -212,15 +212,15 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 		attr[101].setRestriction(new Restriction(ValueInt.New(0),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-				new Expr[] { Cache.definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
-				new ActionAssign(attr[102], ValueInt.New(0), false) }), new ActionList(Cache.definitions.emptyExprs)),
+				new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[102], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[101], ValueNothing.valueNothing, false) }),
 				new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[101], ValueInt.New(0), true) }),
-				new ActionList(Cache.definitions.emptyExprs)) })) }),
+				new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(1),
-				new Expr[] { new ActionSend(node[100], "Set", new Expr[] { Cache.propertyMessages.count140 }) }));
+				new Expr[] { new ActionSend(node[100], "Set", new Expr[] { Cache.PropertyMessages.count140 }) }));
 		attr[101].setObserver(new AttrRef[] { attr[386], attr[381], attr[363], attr[49], attr[48], attr[47], attr[46],
 				attr[45], attr[44] });
 		attr[102].setExpr(1);
@@ -231,15 +231,15 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 		attr[104].setRestriction(new Restriction(ValueInt.New(0),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-				new Expr[] { Cache.definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
-				new ActionAssign(attr[105], ValueInt.New(0), false) }), new ActionList(Cache.definitions.emptyExprs)),
+				new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[105], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[104], ValueNothing.valueNothing, false) }),
 				new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[104], ValueInt.New(0), true) }),
-				new ActionList(Cache.definitions.emptyExprs)) })) }),
+				new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(1),
-				new Expr[] { new ActionSend(node[103], "Set", new Expr[] { Cache.validationMessages.Constant143 }) }));
+				new Expr[] { new ActionSend(node[103], "Set", new Expr[] { Cache.ValidationMessages.Constant143 }) }));
 		attr[104].setObserver(new AttrRef[] { attr[386], attr[381], attr[375], attr[49], attr[48], attr[47], attr[46],
 				attr[45], attr[44] });
 		attr[105].setExpr(1);
@@ -250,15 +250,15 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 		attr[107].setRestriction(new Restriction(ValueInt.New(0),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-				new Expr[] { Cache.definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
-				new ActionAssign(attr[108], ValueInt.New(0), false) }), new ActionList(Cache.definitions.emptyExprs)),
+				new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[108], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[107], ValueNothing.valueNothing, false) }),
 				new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[107], ValueInt.New(0), true) }),
-				new ActionList(Cache.definitions.emptyExprs)) })) }),
+				new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(1),
-				new Expr[] { new ActionSend(node[106], "Set", new Expr[] { Cache.validationMessages.Constant144 }) }));
+				new Expr[] { new ActionSend(node[106], "Set", new Expr[] { Cache.ValidationMessages.Constant144 }) }));
 		attr[107].setObserver(new AttrRef[] { attr[431], attr[386], attr[381], attr[49], attr[48], attr[47], attr[46],
 				attr[45], attr[44] });
 		attr[108].setExpr(1);
@@ -270,15 +270,15 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 		attr[110].setRestriction(new Restriction(ValueInt.New(0),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-				new Expr[] { Cache.definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
-				new ActionAssign(attr[111], ValueInt.New(0), false) }), new ActionList(Cache.definitions.emptyExprs)),
+				new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[111], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[110], ValueNothing.valueNothing, false) }),
 				new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[110], ValueInt.New(0), true) }),
-				new ActionList(Cache.definitions.emptyExprs)) })) }),
+				new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(1),
-				new Expr[] { new ActionSend(node[109], "Set", new Expr[] { Cache.definitions.intSixtyFour }) }));
+				new Expr[] { new ActionSend(node[109], "Set", new Expr[] { Cache.ColumnTypes.intSixtyFour }) }));
 		attr[110].setObserver(new AttrRef[] { attr[386], attr[381], attr[366], attr[49], attr[48], attr[47], attr[46],
 				attr[45], attr[44] });
 		attr[111].setExpr(1);
@@ -322,6 +322,6 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 		// alt3 is built last in the array even though its label sorts third. Its slots 109 to 111
 		// follow alt5's.
 		subNode[9] = new Field__ConditionalBoolean(form, this, new String[] { "F64", "alt3", "" }, 109);
-		subNode[10] = new Field__StandardBitBtn(form, this, Cache.definitions.codeF65, 112);
+		subNode[10] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF65, 112);
 	}
 }

@@ -93,7 +93,7 @@ public class Group__BENIP__sid1__FramtidaSkatt extends se.bralavel.dc.base.Group
       ValueInt.valueInt0,
       ValueInt.valueInt0,
       ValueInt.New(1),
-      Cache.Definitions.intTwelve,
+      Cache.ColumnTypes.intTwelve,
       new VariableAttr(attr[38]),
       new VariableAttr(attr[39]),
       new VariableAttr(attr[40]),
@@ -118,7 +118,7 @@ public class Group__BENIP__sid1__FramtidaSkatt extends se.bralavel.dc.base.Group
       ValueInt.valueInt0,
       ValueInt.valueInt0,
       ValueInt.New(1),
-      Cache.Definitions.intTwelve,
+      Cache.ColumnTypes.intTwelve,
       new VariableAttr(attr[38]),
       new VariableAttr(attr[39]),
       new VariableAttr(attr[40]),
@@ -143,7 +143,7 @@ public class Group__BENIP__sid1__FramtidaSkatt extends se.bralavel.dc.base.Group
       ValueInt.valueInt0,
       ValueInt.valueInt0,
       ValueInt.New(1),
-      Cache.Definitions.intTwelve,
+      Cache.ColumnTypes.intTwelve,
       new VariableAttr(attr[38]),
       new VariableAttr(attr[39]),
       new VariableAttr(attr[40]),
@@ -168,7 +168,7 @@ public class Group__BENIP__sid1__FramtidaSkatt extends se.bralavel.dc.base.Group
       ValueInt.valueInt0,
       ValueInt.valueInt0,
       ValueInt.New(1),
-      Cache.Definitions.intTwelve,
+      Cache.ColumnTypes.intTwelve,
       new VariableAttr(attr[38]),
       new VariableAttr(attr[39]),
       new VariableAttr(attr[40]),
@@ -186,7 +186,7 @@ public class Group__BENIP__sid1__FramtidaSkatt extends se.bralavel.dc.base.Group
     attr[122].setObserver(attr[747]);
     // This is the same shape as 122, but the rate is 115 minus Expansionsfondskattesats_228 for
     // the fixed year constant intYear2015.
-    attr[123].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[584]), new VariableAttr(attr[338])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[88]))), new ExprSubDouble(new VariableAttr(attr[115]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.Definitions.intYear2015 }))), ValueInt.valueInt1 }));
+    attr[123].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[584]), new VariableAttr(attr[338])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[88]))), new ExprSubDouble(new VariableAttr(attr[115]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }))), ValueInt.valueInt1 }));
     attr[123].setObserver(attr[747]);
     // Only a negative 346 yields a value; zero or positive leaves it empty. For example, -10 000
     // with attr[88] = 0.25 and a rate of 0.3 gives -2 250.
@@ -239,8 +239,8 @@ public class Group__BENIP__sid1__FramtidaSkatt extends se.bralavel.dc.base.Group
     subNode[9] = new Attr(form, this, "Underskott", 124, se.bralavel.dc.base.Type.typeCurrency);
     // These fields take 125, 127 and 129. The attributes 126, 128 and 130 that buildRef wires are
     // not among the subnodes created here.
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF101, 125);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 127);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 129);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF101, 125);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 127);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 129);
   }
 }

@@ -91,7 +91,7 @@ public class Group__BENIP__sid1__FramtidaSkatt2 extends se.bralavel.dc.base.Grou
       ValueInt.valueInt0,
       ValueInt.valueInt0,
       ValueInt.New(1),
-      Cache.Definitions.intTwelve,
+      Cache.ColumnTypes.intTwelve,
       new VariableAttr(attr[38]),
       new VariableAttr(attr[39]),
       new VariableAttr(attr[40]),
@@ -116,7 +116,7 @@ public class Group__BENIP__sid1__FramtidaSkatt2 extends se.bralavel.dc.base.Grou
       ValueInt.valueInt0,
       ValueInt.valueInt0,
       ValueInt.New(1),
-      Cache.Definitions.intTwelve,
+      Cache.ColumnTypes.intTwelve,
       new VariableAttr(attr[38]),
       new VariableAttr(attr[39]),
       new VariableAttr(attr[40]),
@@ -141,7 +141,7 @@ public class Group__BENIP__sid1__FramtidaSkatt2 extends se.bralavel.dc.base.Grou
       ValueInt.valueInt0,
       ValueInt.valueInt0,
       ValueInt.New(1),
-      Cache.Definitions.intTwelve,
+      Cache.ColumnTypes.intTwelve,
       new VariableAttr(attr[38]),
       new VariableAttr(attr[39]),
       new VariableAttr(attr[40]),
@@ -166,7 +166,7 @@ public class Group__BENIP__sid1__FramtidaSkatt2 extends se.bralavel.dc.base.Grou
       ValueInt.valueInt0,
       ValueInt.valueInt0,
       ValueInt.New(1),
-      Cache.Definitions.intTwelve,
+      Cache.ColumnTypes.intTwelve,
       new VariableAttr(attr[38]),
       new VariableAttr(attr[39]),
       new VariableAttr(attr[40]),
@@ -183,7 +183,7 @@ public class Group__BENIP__sid1__FramtidaSkatt2 extends se.bralavel.dc.base.Grou
     // 139, 140 and 141 all feed 749, which 143 reads.
     attr[139].setObserver(attr[749]);
     // The rate is 132 less Expansionsfondskattesats_228 for the fixed intYear2015 constant.
-    attr[140].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[584]), new VariableAttr(attr[283])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[88]))), new ExprSubDouble(new VariableAttr(attr[132]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.Definitions.intYear2015 }))), ValueInt.valueInt1 }));
+    attr[140].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[584]), new VariableAttr(attr[283])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[88]))), new ExprSubDouble(new VariableAttr(attr[132]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }))), ValueInt.valueInt1 }));
     attr[140].setObserver(attr[749]);
     // Only a negative 287 gives a value. For example, -10 000 with attr[88] = 0.25 and a rate of
     // 0.3 gives -2 250; zero or positive stays empty.
@@ -237,7 +237,7 @@ public class Group__BENIP__sid1__FramtidaSkatt2 extends se.bralavel.dc.base.Grou
     // These fields sit at 142, 144 and 146. The attributes 143, 145 and 147 wired in buildRef are
     // not created among these subnodes.
     subNode[10] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF102, 142);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 144);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 146);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 144);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 146);
   }
 }

@@ -138,7 +138,7 @@ public class Group__BENIP__sid1__FramtidaSkatt5 extends Group {
 										ValueInt.valueInt0,
 										ValueInt.valueInt0,
 										ValueInt.New(1),
-										Cache.Definitions.intTwelve,
+										Cache.ColumnTypes.intTwelve,
 										new VariableAttr(attr[38]),
 										new VariableAttr(attr[39]),
 										new VariableAttr(attr[40]),
@@ -172,7 +172,7 @@ public class Group__BENIP__sid1__FramtidaSkatt5 extends Group {
 									ValueInt.valueInt0,
 									ValueInt.valueInt0,
 									ValueInt.New(1),
-									Cache.Definitions.intTwelve,
+									Cache.ColumnTypes.intTwelve,
 									new VariableAttr(attr[38]),
 									new VariableAttr(attr[39]),
 									new VariableAttr(attr[40]),
@@ -211,7 +211,7 @@ public class Group__BENIP__sid1__FramtidaSkatt5 extends Group {
 										ValueInt.valueInt0,
 										ValueInt.valueInt0,
 										ValueInt.New(1),
-										Cache.Definitions.intTwelve,
+										Cache.ColumnTypes.intTwelve,
 										new VariableAttr(attr[38]),
 										new VariableAttr(attr[39]),
 										new VariableAttr(attr[40]),
@@ -248,7 +248,7 @@ public class Group__BENIP__sid1__FramtidaSkatt5 extends Group {
 									ValueInt.valueInt0,
 									ValueInt.valueInt0,
 									ValueInt.New(1),
-									Cache.Definitions.intTwelve,
+									Cache.ColumnTypes.intTwelve,
 									new VariableAttr(attr[38]),
 									new VariableAttr(attr[39]),
 									new VariableAttr(attr[40]),
@@ -309,7 +309,7 @@ public class Group__BENIP__sid1__FramtidaSkatt5 extends Group {
 							new ExprFun(
 								FunUserDef.Expansionsfondskattesats_228,
 								new Expr[] {
-									Cache.Definitions.intYear2015
+									Cache.ColumnTypes.intTwentyFifteen
 								}
 							)
 						)
@@ -409,8 +409,8 @@ public class Group__BENIP__sid1__FramtidaSkatt5 extends Group {
 		subNode[7] = new Attr(form, this, "PFond", 190, Type.typeCurrency);
 		subNode[8] = new Attr(form, this, "ExpFond", 191, Type.typeCurrency);
 		subNode[9] = new Attr(form, this, "Underskott", 192, Type.typeCurrency);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF105, 193);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF95, 195);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF97, 197);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF105, 193);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF95, 195);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF97, 197);
 	}
 }

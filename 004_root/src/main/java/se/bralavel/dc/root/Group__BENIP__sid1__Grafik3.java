@@ -36,7 +36,7 @@ public class Group__BENIP__sid1__Grafik3 extends Group {
 					Cache.ValidationMessages.EnipGraph1Name,
 					new VariableAttr(attr[9])
 					},
-					Cache.Definitions.stringInstanceNoTypes
+					Cache.ColumnTypes.stringInstanceNoTypes
 			)
 			})
 			};

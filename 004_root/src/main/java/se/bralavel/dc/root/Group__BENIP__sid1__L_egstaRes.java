@@ -151,9 +151,9 @@ public class Group__BENIP__sid1__L_egstaRes extends Group {
             new Expr[]{
                 (new ExprIf((ValueInt.New(1)),
                    (new ActionList(new Expr[]{
-                        (new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes)),
+                        (new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)),
                         (new ActionAssign(attr[221], (ValueInt.New(0)),false))})),
-                   (new ActionList(Cache.Definitions.emptyExprs)))),
+                   (new ActionList(Cache.ColumnTypes.emptyExprs)))),
                 (new ExprIf((ValueInt.New(0)),
                    (new ActionList(new Expr[]{
                         (new ActionAssign(attr[220], ValueNothing.valueNothing,false))})),
@@ -161,7 +161,7 @@ public class Group__BENIP__sid1__L_egstaRes extends Group {
                         (new ExprIf((ValueInt.New(0)),
                            (new ActionList(new Expr[]{
                                 (new ActionAssign(attr[220], ValueInt.New(0),true))})),
-                           (new ActionList(Cache.Definitions.emptyExprs))))}))))}),(
+                           (new ActionList(Cache.ColumnTypes.emptyExprs))))}))))}),(
           new Restriction(
             (ValueInt.New(0)),
             new Expr[]{
@@ -227,14 +227,14 @@ public class Group__BENIP__sid1__L_egstaRes extends Group {
         subNode = new Section[11];
         subNode[0] = new Attr(formRoot,this,"AterPF4",207,Type.typeCurrency);
         subNode[1] = new Attr(formRoot,this,"UppdateraBer\u00e4kning",208,Type.typeBool);
-        subNode[2] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF42,209);
-        subNode[3] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF43,211);
-        subNode[4] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF44,213);
-        subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF45,215);
-        subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF46,217);
-        subNode[7] = new Field__ConditionalCurrency(formRoot,this,Cache.Definitions.codeF47,219);
-        subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.fieldsF78,222);
-        subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.fieldsF79,224);
-        subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.fieldsF92,226);
+        subNode[2] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF42,209);
+        subNode[3] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF43,211);
+        subNode[4] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF44,213);
+        subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF45,215);
+        subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF46,217);
+        subNode[7] = new Field__ConditionalCurrency(formRoot,this,Cache.ColumnTypes.formFieldF47,219);
+        subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF78,222);
+        subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF79,224);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF92,226);
     }
 }

@@ -86,14 +86,14 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
                                                                 attr[254],
                                                                 ValueInt.New(0),
                                                                 true) }),
-                                                new ActionList(Cache.Definitions.emptyExprs)) }),
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)) }),
                                 new ActionList(new Expr[] {
                                         new ExprIf(new ExprAndBool(
                                                 new ExprAndBool(
                                                         new ExprEqqInt(
                                                                 new VariableLocal(
                                                                         0),
-                                                                Cache.propertyMessages.daysLimitShort),
+                                                                Cache.PropertyMessages.daysLimitShort),
                                                         new ExprAnythingIn(
                                                                 new VariableAttr(
                                                                         attr[247]))),
@@ -118,7 +118,7 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
                                                                 new ExprEqqInt(
                                                                         new VariableLocal(
                                                                                 0),
-                                                                        Cache.propertyMessages.daysLimitShort),
+                                                                        Cache.PropertyMessages.daysLimitShort),
                                                                 new ExprEqqDouble(
                                                                         new VariableAttr(
                                                                                 attr[247]),
@@ -129,7 +129,7 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
                                                                                 attr[254],
                                                                                 ValueInt.New(0),
                                                                                 true) }),
-                                                                new ActionList(Cache.Definitions.emptyExprs)) })) })) }) };
+                                                                new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) }) };
         // attr[229] has no expression; in this class its value comes from the Set handler's
         // assignments. attr[230] and attr[254] are listed as its observers.
         attr[229].setExpr(ValueNothing.valueNothing);
@@ -160,7 +160,7 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
                         new ExprUminusDouble(new ExprDivDouble(new ExprSubDouble(
                                 new VariableAttr(attr[230]),
                                 new VariableAttr(attr[67])),
-                                new ExprSubDouble(Cache.Definitions.doubleOne,
+                                new ExprSubDouble(Cache.ColumnTypes.oneDouble,
                                         new VariableAttr(attr[88])))),
                         new VariableAttr(attr[88]))));
         // attr[232] also notifies attr[231] directly, since attr[231] subtracts it.
@@ -611,24 +611,24 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
                                        new ExprExtFun
                                                 ("Msg",
                                                 Type.typeBool, // Gives back a boolean.
-                                              new Expr[] { Cache.Definitions.valueI,
+                                              new Expr[] { Cache.ColumnTypes.valueI,
                                                         ValueString.valueString0,
                                                         ValueString.valueString0 },
-                                                Cache.Definitions.threeStringTypes),
+                                                Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign(attr[248], ValueInt.New(0),
                                                 false) }),
-                                new ActionList(Cache.Definitions.emptyExprs)),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ExprIf(ValueInt.New(0), new ActionList(
                                 new Expr[] { new ActionAssign(attr[247],
                                         ValueNothing.valueNothing, false) }),
                                 new ActionList(new Expr[] { new ExprIf(ValueInt
                                         .New(0), new ActionList(new Expr[] { new ActionAssign(
                                         attr[247], ValueInt.New(0), true) }),
-                                        new ActionList(Cache.Definitions.emptyExprs)) })) }),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                 new Restriction(
                 ValueInt.New(1),
                         new Expr[] { new ActionSend(node[246], "Set",
-                                new Expr[] { Cache.propertyMessages.daysLimitShort }) }));
+                                new Expr[] { Cache.PropertyMessages.daysLimitShort }) }));
         attr[247]
                 .setObserver(new AttrRef[] { attr[456], attr[717],
                         attr[192] });
@@ -691,16 +691,16 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
                 new ExprIf(ValueInt.New(1), new ActionList(
                         new Expr[] { new ExprExtFun("Msg",
                                 Type.typeBool, 
-                                new Expr[] { Cache.Definitions.valueI, ValueString.valueString0,ValueString.valueString0 },
-                                Cache.Definitions.threeStringTypes),
+                                new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0,ValueString.valueString0 },
+                                Cache.ColumnTypes.stringTypes3),
                                  new ActionAssign(attr[255], ValueInt.New(0), false) }),
-                        new ActionList(Cache.Definitions.emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(
                                 attr[254], ValueNothing.valueNothing, false) }),
                                 new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
                                         new ActionList(new Expr[] { new ActionAssign(attr[254],
                                                 ValueInt.New(0), true) }),
-                                        new ActionList(Cache.Definitions.emptyExprs)) })) }),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                 new Restriction(
                 ValueInt.New(1), new Expr[] { new ActionSend(node[253],
                         "Set",
@@ -782,43 +782,43 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
                       (form, this, "UppdateraBeräkning", 235, Type.typeBool);
         subNode[  7] = new Field__StandardCurrency
                       (form, this, 
-                        Cache.Definitions.codeF55,
+                        Cache.ColumnTypes.formFieldF55,
                         236);
         subNode[  8] = new Field__StandardCurrency
                       (form, this, 
-                        Cache.Definitions.codeF56,
+                        Cache.ColumnTypes.formFieldF56,
                         238);
         subNode[  9] = new Field__StandardCurrency
                       (form, this, 
-                        Cache.Definitions.codeF57,
+                        Cache.ColumnTypes.formFieldF57,
                         240);
         subNode[ 10] = new Field__StandardCurrency
                       (form, this, 
-                        Cache.Definitions.codeF58,
+                        Cache.ColumnTypes.formFieldF58,
                         242);
         subNode[ 11] = new Field__StandardCurrency
                       (form, this, 
-                        Cache.Definitions.codeF59,
+                        Cache.ColumnTypes.formFieldF59,
                         244);
         subNode[ 12] = new Field__ConditionalCurrency
                       (form, this, 
-                        Cache.Definitions.codeF60,
+                        Cache.ColumnTypes.formFieldF60,
                         246);
         subNode[ 13] = new Field__StandardCurrency
                       (form, this, 
-                        Cache.Definitions.codeF80,
+                        Cache.ColumnTypes.formFieldF80,
                         249);
         subNode[ 14] = new Field__StandardCurrency
                       (form, this, 
-                        Cache.Definitions.codeF81,
+                        Cache.ColumnTypes.formFieldF81,
                         251);
         subNode[ 15] = new Field__ConditionalCurrency
                       (form, this, 
-                        Cache.Definitions.fieldsF82,
+                        Cache.ColumnTypes.fieldsF82,
                         253);
         subNode[ 16] = new Field__StandardCurrency
                       (form, this, 
-                        Cache.Definitions.fieldsF93,
+                        Cache.ColumnTypes.fieldsF93,
                         256);
     }
 }

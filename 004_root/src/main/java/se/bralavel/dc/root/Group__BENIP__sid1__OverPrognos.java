@@ -51,7 +51,7 @@ public class Group__BENIP__sid1__OverPrognos extends Group {
                         (new ActionAssign(attr[542], (new VariableAttr(new AttrRefWithIndex(142, 279, 7, ValueInt.valueInt1))),false)),
                         (new ActionAssign(attr[1114], (new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new VariableAttr(new AttrRefWithIndex(142, 103, 7, ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(142, 61, 7, ValueInt.valueInt1))))),(new VariableAttr(new AttrRefWithIndex(142, 70, 7, ValueInt.valueInt1))))),(new VariableAttr(new AttrRefWithIndex(142, 75, 7, ValueInt.valueInt1))))),false)),
                         (new ActionAssign(attr[1136], (new ExprAddDouble((new VariableAttr(new AttrRefWithIndex(142, 141, 7, ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(142, 117, 7, ValueInt.valueInt1))))),false))})),
-                   (new ActionList(Cache.Definitions.emptyExprs))))
+                   (new ActionList(Cache.ColumnTypes.emptyExprs))))
            }
     ))};
         attr[265].setExpr(ValueNothing.valueNothing);
@@ -67,6 +67,6 @@ public class Group__BENIP__sid1__OverPrognos extends Group {
     public Group__BENIP__sid1__OverPrognos(Form formRoot,Section nodeParent,String[] nameArray,int nodeIndex){
         super(formRoot,nodeParent,nameArray,nodeIndex);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF2,264,true);
+        subNode[0] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF2,264,true);
     }
 }

@@ -105,7 +105,7 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                                                                         0),
                                                                                 true)}),
                                                         new se.bralavel.dc.base.ActionList(
-                                                                Cache.Definitions.emptyExprs))}))});
+                                                                Cache.ColumnTypes.emptyExprs))}))});
 
         // OptResultat. The result is Cache.ValidationMessages.incomeCeiling minus attr[534] when
         // ExprNot holds for both attr[354] and the indexed attribute and attr[437] holds. It is
@@ -1027,17 +1027,17 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                                                 "Msg",
                                                                 se.bralavel.dc.base.Type.typeBool,
                                                                 new se.bralavel.dc.base.Expr[] {
-                                                                        Cache.Definitions.valueI,
+                                                                        Cache.ColumnTypes.valueI,
                                                                         se.bralavel.dc.base.ValueString.valueString0,
                                                                         se.bralavel.dc.base.ValueString.valueString0},
-                                                                Cache.Definitions.threeStringTypes),
+                                                                Cache.ColumnTypes.stringTypes3),
                                                         new se.bralavel.dc.base.ActionAssign(
                                                                 attr[288],
                                                                 se.bralavel.dc.base.ValueInt.New(
                                                                         0),
                                                                 false)}),
                                         new se.bralavel.dc.base.ActionList(
-                                                Cache.Definitions.emptyExprs)),
+                                                Cache.ColumnTypes.emptyExprs)),
                                 new se.bralavel.dc.base.ExprIf(
                                         se.bralavel.dc.base.ValueInt.New(
                                                 0),
@@ -1060,7 +1060,7 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                                                                                 0),
                                                                                         true)}),
                                                                 new se.bralavel.dc.base.ActionList(
-                                                                        Cache.Definitions.emptyExprs))}))}),
+                                                                        Cache.ColumnTypes.emptyExprs))}))}),
                 new se.bralavel.dc.base.Restriction(
                         se.bralavel.dc.base.ValueInt.New(
                                 1),
@@ -1279,18 +1279,18 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
         // Each field gets the slot just below the amount buildRef wires for it: 276 → attr[277],
         // 278 → 279, 280 → 281, 282 → 283, 284 → 285, 289 → 290, 291 → 292, 293 → 294 and 295 →
         // 296.
-        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 276);
-        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF17, 278);
-        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18, 280);
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19, 282);
-        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF20, 284);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 276);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 278);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 280);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 282);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 284);
         // The conditional field takes 286 and is followed by 289, which leaves 287 and 288, both
         // wired in buildRef. The attr[287] restriction addresses node[286].
-        subNode[12] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF21, 286);
-        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF71, 289);
-        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF72, 291);
-        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF84, 293);
-        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF90, 295);
+        subNode[12] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 286);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF71, 289);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF72, 291);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF84, 293);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF90, 295);
 
     }
 }

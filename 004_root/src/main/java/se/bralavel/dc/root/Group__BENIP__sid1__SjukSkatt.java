@@ -55,16 +55,16 @@ public class Group__BENIP__sid1__SjukSkatt extends Group {
 	subNode[1] = new Attr(form, this, "Nettointäkt", 299, Type.typeCurrency);
 	subNode[2] = new Attr(form, this, "AterPF3", 300, Type.typeCurrency);
 	subNode[3] = new Attr(form, this, "UppdateraBeräkning", 301, Type.typeBool);
-	subNode[4] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 302);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF38, 304);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF39, 306);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF40, 308);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF41, 310);
-	subNode[9] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF48, 312);
-	subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF49, 315);
-	subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF50, 317);
-	subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF51, 319);
-	subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF62, 321);
+	subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 302);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 304);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 306);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 308);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 310);
+	subNode[9] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF48, 312);
+	subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF49, 315);
+	subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 317);
+	subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 319);
+	subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF62, 321);
     }
 
     public final void buildRef() {
@@ -84,13 +84,13 @@ public class Group__BENIP__sid1__SjukSkatt extends Group {
 	// ====== EventHandlers ======
 	eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
-		new VariableLocal(0), Cache.Definitions.intFortyEight), new ExprAnythingIn(new VariableAttr(
+		new VariableLocal(0), Cache.ColumnTypes.intFortyEight), new ExprAnythingIn(new VariableAttr(
 		attr[313]))), new ExprNeqDouble(new VariableAttr(attr[313]), new VariableAttr(attr[298]))),
 		new ActionList(new Expr[] { new ActionAssign(attr[320], new VariableAttr(attr[298]), false) }),
 		new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-			Cache.Definitions.intFortyEight), new ExprEqqDouble(new VariableAttr(attr[313]),
+			Cache.ColumnTypes.intFortyEight), new ExprEqqDouble(new VariableAttr(attr[313]),
 			new VariableAttr(attr[298]))), new ActionList(new Expr[] { new ActionAssign(attr[320],
-			ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }) };
+			ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }) };
 	attr[298].setExpr(new VariableAttr(attr[1798]));
 	// attr[299] is attr[1762] less attr[67], attr[89], attr[69] and attr[68]. attr[90] is added
 	// back only while attr[1741] is true. With 1762 = 100000, 67 = 5000, 89 = 2000, 90 = 1000, 69
@@ -182,18 +182,18 @@ public class Group__BENIP__sid1__SjukSkatt extends Group {
 	// sends Set with intFortyEight to node[312].
 	attr[313].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
 		new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI,
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI,
 				ValueString.valueString0, ValueString.valueString0 },
-				Cache.Definitions.threeStringTypes),
+				Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[314], ValueInt.New(0), false) }), new ActionList(
-			Cache.Definitions.emptyExprs)),
+			Cache.ColumnTypes.emptyExprs)),
 		new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 			new ActionAssign(attr[313], ValueNothing.valueNothing, false) }),
 			new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(
 				new Expr[] { new ActionAssign(attr[313], ValueInt.New(0), true) }),
-				new ActionList(Cache.Definitions.emptyExprs)) })) }),
+				new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 		new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[312], "Set",
-			new Expr[] { Cache.Definitions.intFortyEight }) }));
+			new Expr[] { Cache.ColumnTypes.intFortyEight }) }));
 	attr[313].setObserver(new AttrRef[] { attr[1786], attr[454], attr[320], attr[817], attr[158] });
 	attr[314].setExpr(1);
 	attr[314].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {

@@ -73,7 +73,7 @@ public class Group__BENIP__sid1__StatligSkatt extends Group
           new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
             ValueInt.valueInt8),new ExprEqqDouble(new VariableAttr(attr[346]),new VariableAttr(attr[324]))),
             new ActionList(new Expr[]{new ActionAssign(attr[349],ValueInt.New(0),true)}),
-            new ActionList(Cache.Definitions.emptyExprs))}))})
+            new ActionList(Cache.ColumnTypes.emptyExprs))}))})
     };
     // There are four cases from the flags attr[354] and attr[437]. attr[354] selects gfoSruCode,
     // and otherwise IncomeCeiling443300 is used. attr[437] subtracts attr[530] - attr[532] from
@@ -101,7 +101,7 @@ public class Group__BENIP__sid1__StatligSkatt extends Group
     // With attr[325]=500000, attr[67]=0 and attr[88]=0.25, this is -166666.67 before rounding. The
     // result is negative for positive input, so subtracting it in attr[326] raises the total.
     attr[327].setExpr(new ExprRound1(new ExprMulDouble(new ExprUminusDouble(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[325]),
-        new VariableAttr(attr[67])),new ExprSubDouble(Cache.Definitions.doubleOne,new VariableAttr(attr[88])))),
+        new VariableAttr(attr[67])),new ExprSubDouble(Cache.ColumnTypes.oneDouble,new VariableAttr(attr[88])))),
         new VariableAttr(attr[88]))));
     // attr[326] reads attr[327] as well as attr[325], so attr[327] must also notify attr[326].
     // Otherwise attr[326] would keep a stale value after attr[327] changes.
@@ -313,17 +313,17 @@ public class Group__BENIP__sid1__StatligSkatt extends Group
           new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
                 new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                    Cache.Definitions.valueI,
+                    Cache.ColumnTypes.valueI,
                     ValueString.valueString0,
-                    ValueString.valueString0},Cache.Definitions.threeStringTypes),
+                    ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[347],ValueInt.New(0),false)
-              }),new ActionList(Cache.Definitions.emptyExprs)),
+              }),new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
                 new ActionAssign(attr[346],ValueNothing.valueNothing,false)
               }),new ActionList(new Expr[]{
                 new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
                       new ActionAssign(attr[346],ValueInt.New(0),true)
-                    }),new ActionList(Cache.Definitions.emptyExprs))
+                    }),new ActionList(Cache.ColumnTypes.emptyExprs))
               }))
         }),
         new Restriction(ValueInt.New(1),new Expr[]{
@@ -410,42 +410,42 @@ public class Group__BENIP__sid1__StatligSkatt extends Group
     subNode[7] = new Field__StandardCurrency(
         form,
         this,
-        Cache.Definitions.codeF3,331);
+        Cache.ColumnTypes.formFieldF3,331);
     subNode[8] = new Field__StandardCurrency(
         form,
         this,
-        Cache.Definitions.codeF4,333);
+        Cache.ColumnTypes.formFieldF4,333);
     subNode[9] = new Field__StandardCurrency(
         form,
         this,
-        Cache.Definitions.codeF5,335);
+        Cache.ColumnTypes.formFieldF5,335);
     subNode[10] = new Field__StandardCurrency(
         form,
         this,
-        Cache.Definitions.codeF6,337);
+        Cache.ColumnTypes.formFieldF6,337);
     subNode[11] = new Field__StandardCurrency(
         form,
         this,
-        Cache.Definitions.codeF69,339);
+        Cache.ColumnTypes.formFieldF69,339);
     subNode[12] = new Field__StandardCurrency(
         form,
         this,
-        Cache.Definitions.codeF7,341);
+        Cache.ColumnTypes.formFieldF7,341);
     subNode[13] = new Field__StandardCurrency(
         form,
         this,
-        Cache.Definitions.codeF70,343);
+        Cache.ColumnTypes.formFieldF70,343);
     subNode[14] = new Field__ConditionalCurrency(
         form,
         this,
-        Cache.Definitions.codeF8,345);
+        Cache.ColumnTypes.formFieldF8,345);
     subNode[15] = new Field__StandardCurrency(
         form,
         this,
-        Cache.Definitions.fieldsF83,348);
+        Cache.ColumnTypes.fieldsF83,348);
     subNode[16] = new Field__StandardCurrency(
         form,
         this,
-        Cache.Definitions.fieldsF89,350);
+        Cache.ColumnTypes.fieldsF89,350);
   }
 }

@@ -63,7 +63,7 @@ public class Group__BENIP__sid1__UppdateraF_orv_entatresultat extends Group {
 		Cache.Constants2.int74), new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant136)),
 		new ActionList(new Expr[] { new ActionAssign(attr[346], ValueInt.New(0), true),
 			new ActionAssign(attr[287], ValueInt.New(0), true) }), new ActionList(
-			Cache.Definitions.emptyExprs)) }) };
+			Cache.ColumnTypes.emptyExprs)) }) };
 	// ====== Rules ======
 	attr[354].setExpr(0);
 	// The condition is attr[354] itself, so only a true value sends Set with Constant136 to
@@ -82,9 +82,9 @@ public class Group__BENIP__sid1__UppdateraF_orv_entatresultat extends Group {
 	// node[355] receives Set with int74 whether attr[356] is filled or empty.
 	attr[356].setRestriction(new Restriction[] {
 		new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
-			new Expr[] { new VariableAttr(attr[356]) }, Cache.Definitions.ssnTypes)),
+			new Expr[] { new VariableAttr(attr[356]) }, Cache.ColumnTypes.ssnTypes)),
 			new ExprIsLocked(new VariableAttr(attr[356]))), new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV,
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
 				new ExprAddString(Cache.Constants2.invalidNumberPart1Text,
 					Cache.Constants2.invalidNumberPart2Text), new ExprAddString(
 					new ExprAddString(new ExprAddString(new ExprAddString(
@@ -92,7 +92,7 @@ public class Group__BENIP__sid1__UppdateraF_orv_entatresultat extends Group {
 						Cache.Constants2.controlDigitText),
 						Cache.Constants2.oneDigitWrongText),
 						Cache.Constants2.manyCalcsText), Cache.Constants2.programText) },
-				Cache.Definitions.threeStringTypes) }),
+				Cache.ColumnTypes.stringTypes3) }),
 		new Restriction(new ExprAnythingIn(new VariableAttr(attr[356])), new Expr[] {
 			new ActionSend(node[355], "Set", new Expr[] { Cache.Constants2.int74 }) }),
 		new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[356]))), new Expr[] {

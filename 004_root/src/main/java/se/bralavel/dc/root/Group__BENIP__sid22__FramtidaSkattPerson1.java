@@ -483,7 +483,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
                                                                     attr[2930]),
                                                         new ExprFun(
                                                                     FunUserDef.Expansionsfondskattesats_223,
-                                                                    new Expr[] { Cache.Definitions.year2017 }))),
+                                                                    new Expr[] { Cache.PropertyMessages.year2017 }))),
                                             ValueInt.valueInt1 }));
         attr[2938].setObserver(attr[2348]);
 

@@ -95,7 +95,7 @@ public class Group__BENIP__sid22__Person1 extends Group {
                                                         new ExprEqqInt(
                                                                     new VariableLocal(
                                                                                 0),
-                                                                    Cache.AdviceTexts.rowIndex60),
+                                                                    Cache.PropertyMessages.daysLimitShort),
                                                         new ExprAnythingIn(
                                                                     new VariableAttr(
                                                                                 attr[2948]))),
@@ -123,14 +123,14 @@ public class Group__BENIP__sid22__Person1 extends Group {
                                                         false) }),
                                 new ActionList(new Expr[] { new ExprIf(
                                             new ExprEqqInt(new VariableLocal(0),
-                                                        Cache.AdviceTexts.rowIndex60),
+                                                        Cache.PropertyMessages.daysLimitShort),
                                             new ActionList(
                                                         new Expr[] { new ActionAssign(
                                                                     attr[2951],
                                                                     ValueInt.New(0),
                                                                     true) }),
                                             new ActionList(
-                                                        Cache.Definitions.noExpressions)) })) })
+                                                        Cache.ColumnTypes.emptyExprs)) })) })
         };
 
         // attr[2948] is the sum of eight attributes, computed only when attr[3100] has a value.
@@ -182,13 +182,13 @@ public class Group__BENIP__sid22__Person1 extends Group {
                                                                                             Cache.Definitions.msgKind,
                                                                                             ValueString.valueString0,
                                                                                             ValueString.valueString0 },
-                                                                                Cache.Definitions.threeStringTypes),
+                                                                                Cache.ColumnTypes.stringTypes3),
                                                                     new ActionAssign(
                                                                                 attr[2949],
                                                                                 ValueInt.New(0),
                                                                                 false) }),
                                             new ActionList(
-                                                        Cache.Definitions.noExpressions)),
+                                                        Cache.ColumnTypes.emptyExprs)),
                                             new ExprIf(ValueInt.New(0),
                                                         new ActionList(
                                                                     new Expr[] { new ActionAssign(
@@ -204,13 +204,13 @@ public class Group__BENIP__sid22__Person1 extends Group {
                                                                                                         ValueInt.New(0),
                                                                                                         true) }),
                                                                                 new ActionList(
-                                                                                            Cache.Definitions.noExpressions)) })) }),
+                                                                                            Cache.ColumnTypes.emptyExprs)) })) }),
                     new Restriction(
                                 ValueInt.New(1),
                                 new Expr[] { new ActionSend(
                                             node[2947],
                                             "Set",
-                                            new Expr[] { Cache.AdviceTexts.rowIndex60 }) }));
+                                            new Expr[] { Cache.PropertyMessages.daysLimitShort }) }));
         // attr[2951] copies this sum. attr[2939] is Underskott in
         // Group__BENIP__sid22__FramtidaSkattPerson1, whose sign test reads it.
         attr[2948]
@@ -253,13 +253,13 @@ public class Group__BENIP__sid22__Person1 extends Group {
                                                                                             Cache.Definitions.msgKind,
                                                                                             ValueString.valueString0,
                                                                                             ValueString.valueString0 },
-                                                                                Cache.Definitions.threeStringTypes),
+                                                                                Cache.ColumnTypes.stringTypes3),
                                                                     new ActionAssign(
                                                                                 attr[2952],
                                                                                 ValueInt.New(0),
                                                                                 false) }),
                                             new ActionList(
-                                                        Cache.Definitions.noExpressions)),
+                                                        Cache.ColumnTypes.emptyExprs)),
                                             new ExprIf(ValueInt.New(0),
                                                         new ActionList(
                                                                     new Expr[] { new ActionAssign(
@@ -275,7 +275,7 @@ public class Group__BENIP__sid22__Person1 extends Group {
                                                                                                         ValueInt.New(0),
                                                                                                         true) }),
                                                                                 new ActionList(
-                                                                                            Cache.Definitions.noExpressions)) })) }),
+                                                                                            Cache.ColumnTypes.emptyExprs)) })) }),
                     new Restriction(
                                 ValueInt.New(1),
                                 new Expr[] { new ActionSend(

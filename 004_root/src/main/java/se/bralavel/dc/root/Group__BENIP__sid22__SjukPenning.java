@@ -70,13 +70,13 @@ public class Group__BENIP__sid22__SjukPenning extends Group {
                                             new Expr[] { Cache.Definitions.msgKind,
                                                         new VariableAttr(attr[880]),
                                                         new VariableAttr(attr[881]) },
-                                            Cache.Definitions.threeStringTypes),
+                                            Cache.ColumnTypes.stringTypes3),
                                             new ActionAssign(
                                                         attr[2954],
                                                         ValueInt.New(0),
                                                         false) }),
-                                new ActionList(Cache.Definitions.noExpressions)),
-                                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.FormTexts.targetPageName, new VariableAttr(attr[9]), Cache.AdviceTexts.rowIndex14 }, Cache.AdviceTexts.stringInstanceIntArray) }) };
+                                new ActionList(Cache.ColumnTypes.emptyExprs)),
+                                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.FormTexts.targetPageName, new VariableAttr(attr[9]), Cache.Constants2.int14 }, Cache.ColumnTypes.typeTripleArray) }) };
 
         // VisaText starts at 1, so the first press shows the message.
         attr[2954].setExpr(1);

@@ -82,7 +82,7 @@ extends Group {
     attr[3231].setObserver(attr[3899]);
     // The rate used is MargSkatt less Expansionsfondskattesats_223 for year2017. It is rounded
     // down by AvrundaNer_234 with 1 as its second argument.
-    attr[3232].setExpr(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2883]), new VariableAttr(attr[3437])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[3214]))), new ExprSubDouble(new VariableAttr(attr[3224]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[]{Cache.Definitions.year2017}))), ValueInt.valueInt1}));
+    attr[3232].setExpr(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2883]), new VariableAttr(attr[3437])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[3214]))), new ExprSubDouble(new VariableAttr(attr[3224]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[]{Cache.PropertyMessages.year2017}))), ValueInt.valueInt1}));
     attr[3232].setObserver(attr[3899]);
     // This yields a value only when attr[3445] is negative; otherwise Underskott stays empty.
     attr[3233].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[3445]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[3445]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[3214]))), new VariableAttr(attr[3224]))), ValueNothing.valueNothing));
@@ -150,8 +150,8 @@ extends Group {
     subNode[7] = new Attr(frm, this, "PFond", 3231, Type.typeCurrency);
     subNode[8] = new Attr(frm, this, "ExpFond", 3232, Type.typeCurrency);
     subNode[9] = new Attr(frm, this, "Underskott", 3233, Type.typeCurrency);
-    subNode[10] = new Field__StandardCurrency(frm, this, Cache.AdviceTexts.fieldRefF101, 3234);
-    subNode[11] = new Field__StandardCurrency(frm, this, Cache.Definitions.formFieldF13, 3236);
-    subNode[12] = new Field__StandardCurrency(frm, this, Cache.Definitions.formFieldF35, 3238);
+    subNode[10] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.fieldsF101, 3234);
+    subNode[11] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF13, 3236);
+    subNode[12] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF35, 3238);
   }
 }

@@ -619,7 +619,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
                             new ExprFun(
                                 FunUserDef.Expansionsfondskattesats_223,
                                 new Expr[] {
-                                    Cache.Definitions.year2017
+                                    Cache.PropertyMessages.year2017
                                 }
                             )
                         )
@@ -898,7 +898,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         subNode[10] = new Field__StandardCurrency(
             fPar,
             this,
-            Cache.AdviceTexts.fieldIdF102,
+            Cache.Constants2.fieldsF102,
             3251
         );
         // end section index 10
@@ -906,7 +906,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         subNode[11] = new Field__StandardCurrency(
             fPar,
             this,
-            Cache.Definitions.formFieldF24,
+            Cache.ColumnTypes.formFieldF24,
             3253
         );
         // end section index 11
@@ -914,7 +914,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         subNode[12] = new Field__StandardCurrency(
             fPar,
             this,
-            Cache.Definitions.formFieldF26,
+            Cache.ColumnTypes.formFieldF26,
             3255
         );
         // end section index 12

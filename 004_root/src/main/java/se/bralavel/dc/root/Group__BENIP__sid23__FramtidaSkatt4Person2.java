@@ -291,7 +291,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 							new ExprFun(
 								FunUserDef.Expansionsfondskattesats_223,
 								new Expr[] {
-									Cache.definitions.year2017}))),
+									Cache.PropertyMessages.year2017}))),
 					ValueInt.valueInt1})); // 1
 		attr[3266].setObserver(
 			attr[3767]);
@@ -380,9 +380,9 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 		subNode[7] = 	new Attr(form, this, "PFond", 3265, Type.typeCurrency);
 		subNode[8] = 	new Attr(form, this, "ExpFond", 3266, Type.typeCurrency);
 		subNode[9] = 	new Attr(form, this, "Underskott", 3267, Type.typeCurrency);
-		subNode[10] = 	new Field__StandardCurrency(form, this, Cache.definitions.fieldRefF85, 3268);
-		subNode[11] = 	new Field__StandardCurrency(form, this, Cache.definitions.fieldRefF87, 3270);
-		subNode[12] = 	new Field__StandardCurrency(form, this, Cache.definitions.formFieldF88, 3272);
+		subNode[10] = 	new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF85, 3268);
+		subNode[11] = 	new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF87, 3270);
+		subNode[12] = 	new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF88, 3272);
 
 	}
 }

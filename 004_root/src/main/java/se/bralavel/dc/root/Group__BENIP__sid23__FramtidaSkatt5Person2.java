@@ -73,7 +73,7 @@ public class Group__BENIP__sid23__FramtidaSkatt5Person2 extends Group {
     attr[3282].setObserver(attr[3905]);
     // This works like PFond, but the rate is MargSkatt less the Expansionsfondskattesats_223 rate
     // for year2017.
-    attr[3283].setExpr(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] { new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2883]), new VariableAttr(attr[3320])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[3214]))), new ExprSubDouble(new VariableAttr(attr[3275]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] { Cache.definitions.year2017 }))), ValueInt.valueInt1 }));
+    attr[3283].setExpr(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] { new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2883]), new VariableAttr(attr[3320])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[3214]))), new ExprSubDouble(new VariableAttr(attr[3275]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] { Cache.PropertyMessages.year2017 }))), ValueInt.valueInt1 }));
     attr[3283].setObserver(attr[3905]);
     // A value is set only when attr[3324] is negative. For example, -10000 * 0.7 * 0.5 gives
     // -3500. Otherwise the value is nothing.
@@ -113,8 +113,8 @@ public class Group__BENIP__sid23__FramtidaSkatt5Person2 extends Group {
     subNode[7] = new Attr(formRoot, this, "PFond", 3282, Type.typeCurrency);
     subNode[8] = new Attr(formRoot, this, "ExpFond", 3283, Type.typeCurrency);
     subNode[9] = new Attr(formRoot, this, "Underskott", 3284, Type.typeCurrency);
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.adviceTexts.fieldIdF104, 3285);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF61, 3287);
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF63, 3289);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.formCodes104, 3285);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF61, 3287);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF63, 3289);
   }
 }

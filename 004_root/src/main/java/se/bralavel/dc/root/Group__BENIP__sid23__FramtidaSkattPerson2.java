@@ -170,7 +170,7 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
     // (3300) ExpFond
     attr[3300].setExpr(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {
       new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2883]), new VariableAttr(attr[3375])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[3214]))), new ExprSubDouble(new VariableAttr(attr[3292]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] {
-        Cache.definitions.year2017
+        Cache.PropertyMessages.year2017
       }))), ValueInt.valueInt1
     }));
     // Same shape as 3299, but the rate is 3292 minus Expansionsfondskattesats_223 for year2017.
@@ -241,9 +241,9 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
     subNode[i++] = new Attr(formRoot, this, "PFond", 3299, Type.typeCurrency);
     subNode[i++] = new Attr(formRoot, this, "ExpFond", 3300, Type.typeCurrency);
     subNode[i++] = new Attr(formRoot, this, "Underskott", 3301, Type.typeCurrency);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF105, 3302);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRefF95, 3304);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRefF97, 3306);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF105, 3302);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF95, 3304);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF97, 3306);
   }
 
 

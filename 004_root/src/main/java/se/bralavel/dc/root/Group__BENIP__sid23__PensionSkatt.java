@@ -134,7 +134,7 @@ extends Group
 									),
 									new ActionList
 									(
-										Cache.part1.noExpressions
+										Cache.ColumnTypes.emptyExprs
 									)
 								)
 							}
@@ -261,7 +261,7 @@ extends Group
 							),
 							new ExprSubDouble
 							(
-								Cache.part1.unitRate,
+								Cache.ColumnTypes.oneDouble,
 								new VariableAttr(attr[3214])
 							)
 						)
@@ -1443,11 +1443,11 @@ extends Group
 									Type.typeBool,
 									new Expr[]
 									{
-										Cache.part1.codeI,
+										Cache.ColumnTypes.valueI,
 										ValueString.valueString0,
 										ValueString.valueString0
 									},
-									Cache.part1.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign
 								(
@@ -1459,7 +1459,7 @@ extends Group
 						),
 						new ActionList
 						(
-							Cache.part1.noExpressions
+							Cache.ColumnTypes.emptyExprs
 						)
 					),
 					new ExprIf
@@ -1498,7 +1498,7 @@ extends Group
 									),
 									new ActionList
 									(
-										Cache.part1.noExpressions
+										Cache.ColumnTypes.emptyExprs
 									)
 								)
 							}
@@ -1880,35 +1880,35 @@ extends Group
 		(
 			parentForm,
 			this,
-			Cache.part1.formFieldF16,
+			Cache.ColumnTypes.formFieldF16,
 			3344
 		);
 		subNode[9] = new Field__StandardCurrency
 		(
 			parentForm,
 			this,
-			Cache.part1.formFieldF17,
+			Cache.ColumnTypes.formFieldF17,
 			3346
 		);
 		subNode[10] = new Field__StandardCurrency
 		(
 			parentForm,
 			this,
-			Cache.part1.formFieldF18,
+			Cache.ColumnTypes.formFieldF18,
 			3348
 		);
 		subNode[11] = new Field__StandardCurrency
 		(
 			parentForm,
 			this,
-			Cache.part1.formFieldF19,
+			Cache.ColumnTypes.formFieldF19,
 			3350
 		);
 		subNode[12] = new Field__StandardCurrency
 		(
 			parentForm,
 			this,
-			Cache.part1.formFieldF20,
+			Cache.ColumnTypes.formFieldF20,
 			3352
 		);
 		// This is the only conditional field, and its id 3354 is the node the attr[3355]
@@ -1917,35 +1917,35 @@ extends Group
 		(
 			parentForm,
 			this,
-			Cache.part1.formFieldF21,
+			Cache.ColumnTypes.formFieldF21,
 			3354
 		);
 		subNode[14] = new Field__StandardCurrency
 		(
 			parentForm,
 			this,
-			Cache.part1.formFieldF71,
+			Cache.ColumnTypes.formFieldF71,
 			3357
 		);
 		subNode[15] = new Field__StandardCurrency
 		(
 			parentForm,
 			this,
-			Cache.part1.formFieldF72,
+			Cache.ColumnTypes.formFieldF72,
 			3359
 		);
 		subNode[16] = new Field__StandardCurrency
 		(
 			parentForm,
 			this,
-			Cache.part1.fieldRefF84,
+			Cache.ColumnTypes.fieldsF84,
 			3361
 		);
 		subNode[17] = new Field__StandardCurrency
 		(
 			parentForm,
 			this,
-			Cache.part1.fieldRefF90,
+			Cache.ColumnTypes.fieldsF90,
 			3363
 		);
 	}

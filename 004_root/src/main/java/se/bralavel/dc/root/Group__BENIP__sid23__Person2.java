@@ -75,7 +75,7 @@ public class Group__BENIP__sid23__Person2
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
-							new ExprEqqInt(new VariableLocal(0), Cache.adviceTexts.rowIndex60), new ExprAnythingIn(
+							new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.daysLimitShort), new ExprAnythingIn(
 								new VariableAttr(
 									attr[3379]))),
 						new ExprOrBool(
@@ -91,7 +91,7 @@ public class Group__BENIP__sid23__Person2
 					new ActionList(
 						new Expr [] {
 							new ExprIf(
-								new ExprEqqInt(new VariableLocal(0), Cache.adviceTexts.rowIndex60),
+								new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.daysLimitShort),
 								new ActionList(
 									new Expr [] {
 										new ActionAssign(
@@ -99,7 +99,7 @@ public class Group__BENIP__sid23__Person2
 											ValueInt.New(0),
 											true)}),
 								new ActionList(
-									Cache.definitions.noExpressions))}))})};
+									Cache.ColumnTypes.emptyExprs))}))})};
 		// Done with building event handlers leading out from this group.
 
 		// Subtotal of the amounts, empty while the first amount is empty
@@ -210,13 +210,13 @@ public class Group__BENIP__sid23__Person2
 												Cache.definitions.msgText,
 												ValueString.valueString0,
 												ValueString.valueString0},
-											Cache.definitions.msgParamTypes),
+											Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(
 											attr[3380],
 											ValueInt.New(0),
 											false)}),
 								new ActionList(
-									Cache.definitions.noExpressions)),
+									Cache.ColumnTypes.emptyExprs)),
 							new ExprIf(
 								ValueInt.New(0),
 								new ActionList(
@@ -236,10 +236,10 @@ public class Group__BENIP__sid23__Person2
 														ValueInt.New(0),
 														true)}),
 											new ActionList(
-												Cache.definitions.noExpressions))}))}),
+												Cache.ColumnTypes.emptyExprs))}))}),
 					new Restriction(
 						ValueInt.New(1),
-						new Expr [] {new ActionSend(node[3378], "Set", new Expr [] {Cache.adviceTexts.rowIndex60})}));
+						new Expr [] {new ActionSend(node[3378], "Set", new Expr [] {Cache.PropertyMessages.daysLimitShort})}));
 		// attr[3386] is listed because its formula copies this total. attr[3388] reads the first
 		// amount but not the total, so it does not appear here.
 		attr[3379].setObserver(new AttrRef[] {attr[3386], attr[3521], attr[3867], attr[3301], attr[1060]});

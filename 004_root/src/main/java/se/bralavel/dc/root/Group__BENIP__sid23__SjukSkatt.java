@@ -63,27 +63,27 @@ public class Group__BENIP__sid23__SjukSkatt extends se.bralavel.dc.base.Group {
 					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.percent48),new ExprEqqDouble(new VariableAttr(attr[3408]),new VariableAttr(attr[3391])))
 					,new ActionList(new Expr[]{
 						new ActionAssign(attr[3415],ValueInt.New(0),true),
-						}),new ActionList(Cache.definitions.noExpressions))}))
+						}),new ActionList(Cache.ColumnTypes.emptyExprs))}))
 				,
 				}
 		),
 			new EventHandler("Button",null,0,new Expr[]{
 				new ExprIf(new VariableAttr(attr[3390]),new ActionList(new Expr[]{
 					new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-						Cache.definitions.codeI,
+						Cache.ColumnTypes.valueI,
 						new VariableAttr(attr[880]),
 						new VariableAttr(attr[881]),
 						}
-					,Cache.definitions.threeStringTypes),
+					,Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[3390],ValueInt.New(0),false),
-					}),new ActionList(Cache.definitions.noExpressions))
+					}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				,
 				new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
 					Cache.formTexts.formENIPCode,
 					new VariableAttr(attr[9]),
-					Cache.adviceTexts.rowIndex24,
+					Cache.Constants2.int24,
 					}
-				,Cache.adviceTexts.stringInstanceIntArray)
+				,Cache.ColumnTypes.stringIntIntTypes)
 				,
 				}
 		)
@@ -188,13 +188,13 @@ public class Group__BENIP__sid23__SjukSkatt extends se.bralavel.dc.base.Group {
 		attr[3408].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{
 			new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
 				new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-					Cache.definitions.codeI,
+					Cache.ColumnTypes.valueI,
 					ValueString.valueString0,
 					ValueString.valueString0,
 					}
-				,Cache.definitions.threeStringTypes),
+				,Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[3409],ValueInt.New(0),false),
-				}),new ActionList(Cache.definitions.noExpressions))
+				}),new ActionList(Cache.ColumnTypes.emptyExprs))
 			,
 			new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
 				new ActionAssign(attr[3408],ValueNothing.valueNothing,false),
@@ -202,7 +202,7 @@ public class Group__BENIP__sid23__SjukSkatt extends se.bralavel.dc.base.Group {
 				new ActionList(new Expr[]{
 					new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
 						new ActionAssign(attr[3408],ValueInt.New(0),true),
-						}),new ActionList(Cache.definitions.noExpressions))
+						}),new ActionList(Cache.ColumnTypes.emptyExprs))
 					,
 					}
 		))
@@ -274,16 +274,16 @@ public class Group__BENIP__sid23__SjukSkatt extends se.bralavel.dc.base.Group {
 		subNode[3]=new Attr(root,this,"AterPF3Person2",3393,Type.typeCurrency);
 		subNode[4]=new Attr(root,this,"UppdateraBeräkning",3394,Type.typeBool);
 		subNode[5]=new Field__StandardCurrency(root,this,Cache.isinCodes.formRef166,3395);
-		subNode[6]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF37,3397);
-		subNode[7]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF38,3399);
-		subNode[8]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF39,3401);
-		subNode[9]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF40,3403);
-		subNode[10]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF41,3405);
-		subNode[11]=new Field__ConditionalCurrency(root,this,Cache.definitions.formFieldF48,3407);
-		subNode[12]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF49,3410);
-		subNode[13]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF50,3412);
-		subNode[14]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF51,3414);
-		subNode[15]=new Field__StandardCurrency(root,this,Cache.definitions.formFieldF62,3416);
-		subNode[16]=new Field__StandardBitBtn(root,this,Cache.definitions.formFieldF65,3418);
+		subNode[6]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF37,3397);
+		subNode[7]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF38,3399);
+		subNode[8]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF39,3401);
+		subNode[9]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF40,3403);
+		subNode[10]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF41,3405);
+		subNode[11]=new Field__ConditionalCurrency(root,this,Cache.ColumnTypes.formFieldF48,3407);
+		subNode[12]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF49,3410);
+		subNode[13]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF50,3412);
+		subNode[14]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF51,3414);
+		subNode[15]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF62,3416);
+		subNode[16]=new Field__StandardBitBtn(root,this,Cache.ColumnTypes.formFieldF65,3418);
 	}
 }

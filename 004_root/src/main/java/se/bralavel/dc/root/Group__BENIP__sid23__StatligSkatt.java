@@ -104,7 +104,7 @@ public class Group__BENIP__sid23__StatligSkatt
                                            new ActionAssign(
                                                attr[3448],
                                                ValueInt.New(0), true)}),
-                                   new ActionList(Cache.definitions.noExpressions
+                                   new ActionList(Cache.ColumnTypes.emptyExprs
                             ))}))})};
     // OptResultat chooses its source by the flags attr[1091] and attr[3505]. Both set: attr[22] -
     // (attr[2828] - attr[2830]). Only attr[1091]: attr[22]. Only attr[3505]: attr[23] -
@@ -189,7 +189,7 @@ public class Group__BENIP__sid23__StatligSkatt
                             new VariableAttr( // VariableAttr
                                 attr[3193])),
                         new ExprSubDouble( // '-'
-                            Cache.definitions.unitRate,
+                            Cache.ColumnTypes.oneDouble,
                             new VariableAttr( // VariableAttr
                                 attr[3214])))),
                 new VariableAttr( // VariableAttr
@@ -1096,15 +1096,15 @@ public class Group__BENIP__sid23__StatligSkatt
                                 "Msg",
                                 Type.typeBool,
                                 new Expr [] {
-                                    Cache.definitions.codeI,
+                                    Cache.ColumnTypes.valueI,
                                     ValueString.valueString0,
                                     ValueString.valueString0},
-                                Cache.definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(
                                 attr[3446],
                                 ValueInt.New(0),   // '0'
                                 false)}),
-                    new ActionList(Cache.definitions.noExpressions)),
+                    new ActionList(Cache.ColumnTypes.emptyExprs)),
 
                 new ExprIf( // real_if<TypeVoid>
                     ValueInt.New(0),   // '0'
@@ -1123,7 +1123,7 @@ public class Group__BENIP__sid23__StatligSkatt
                                             attr[3445],
                                             ValueInt.New(0), // '0'
                                             true)}),
-                                new ActionList(Cache.definitions.noExpressions
+                                new ActionList(Cache.ColumnTypes.emptyExprs
                                     ))}))}),
         new Restriction(
             ValueInt.New(1),     // '1'
@@ -1214,17 +1214,17 @@ public class Group__BENIP__sid23__StatligSkatt
     // allocation.
     subNode[ 6] = new Attr(form, this, "UppdaterBeräkning", 3427, Type.typeBool);
     subNode[ 7] = new Field__StandardCurrency(form,this, Cache.isinCodes.formRef165, 3428);
-    subNode[ 8] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF3, 3430);
-    subNode[ 9] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF4, 3432);
-    subNode[10] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF5, 3434);
-    subNode[11] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF6, 3436);
-    subNode[12] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF69, 3438);
-    subNode[13] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF7, 3440);
-    subNode[14] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF70, 3442);
+    subNode[ 8] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF3, 3430);
+    subNode[ 9] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF4, 3432);
+    subNode[10] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF5, 3434);
+    subNode[11] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF6, 3436);
+    subNode[12] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF69, 3438);
+    subNode[13] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF7, 3440);
+    subNode[14] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF70, 3442);
     // This is the only conditional field. Its node number 3444 is the target of the Set message
     // from attr[3445].
-    subNode[15] = new Field__ConditionalCurrency(form,this, Cache.definitions.formFieldF8, 3444);
-    subNode[16] = new Field__StandardCurrency(form,this, Cache.definitions.fieldRefF83, 3447);
-    subNode[17] = new Field__StandardCurrency(form,this, Cache.definitions.fieldRefF89, 3449);
+    subNode[15] = new Field__ConditionalCurrency(form,this, Cache.ColumnTypes.formFieldF8, 3444);
+    subNode[16] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.fieldsF83, 3447);
+    subNode[17] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.fieldsF89, 3449);
   }
 }

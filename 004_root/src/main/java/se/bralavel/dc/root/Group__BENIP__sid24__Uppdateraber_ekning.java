@@ -50,7 +50,7 @@ public class Group__BENIP__sid24__Uppdateraber_ekning extends se.bralavel.dc.bas
 					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.shareIncomeCode),new ExprEqqInt(new VariableAttr(attr[3550]),ValueInt.New(0)))
 					,new ActionList(new Expr[]{
 						new ActionAssign(attr[3190],ValueInt.New(1),false),
-						}),new ActionList(Cache.definitions.noExpressions))}))
+						}),new ActionList(Cache.ColumnTypes.emptyExprs))}))
 				,
 				}
 		),
@@ -65,13 +65,13 @@ public class Group__BENIP__sid24__Uppdateraber_ekning extends se.bralavel.dc.bas
 		attr[3550].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{
 			new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
 				new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-					Cache.definitions.codeI,
+					Cache.ColumnTypes.valueI,
 					ValueString.valueString0,
 					ValueString.valueString0,
 					}
-				,Cache.definitions.threeStringTypes),
+				,Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[3551],ValueInt.New(0),false),
-				}),new ActionList(Cache.definitions.noExpressions))
+				}),new ActionList(Cache.ColumnTypes.emptyExprs))
 			,
 			new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
 				new ActionAssign(attr[3550],ValueNothing.valueNothing,false),
@@ -79,7 +79,7 @@ public class Group__BENIP__sid24__Uppdateraber_ekning extends se.bralavel.dc.bas
 				new ActionList(new Expr[]{
 					new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
 						new ActionAssign(attr[3550],ValueInt.New(0),true),
-						}),new ActionList(Cache.definitions.noExpressions))
+						}),new ActionList(Cache.ColumnTypes.emptyExprs))
 					,
 					}
 		))
@@ -110,6 +110,6 @@ public class Group__BENIP__sid24__Uppdateraber_ekning extends se.bralavel.dc.bas
 		super(root,parent,name,_sid);
 		// A single child, the checkbox field that node[3549] refers to.
 		subNode=new Section[1];
-		subNode[0]=new Field__ConditionalBoolean(root,this,Cache.definitions.formFieldF27,3549);
+		subNode[0]=new Field__ConditionalBoolean(root,this,Cache.ColumnTypes.formFieldF27,3549);
 	}
 }

@@ -77,7 +77,7 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                         new VariableLocal(
                                             0
                                         ),
-                                        Cache.Definitions.code18
+                                        Cache.Constants2.code18
                                     ),
                                     new ExprEqqInt(
                                         new ExprIsLocked(
@@ -155,7 +155,7 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                             }
                                         ),
                                         new ActionList(
-                                            Cache.Definitions.noExpressions
+                                            Cache.ColumnTypes.emptyExprs
                                         )
                                     )
                                 }
@@ -200,7 +200,7 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                                   new VariableAttr(
                                                       attr[3747]
                                                   ),
-                                                  Cache.Definitions.unitRate
+                                                  Cache.ColumnTypes.oneDouble
                                               )
                                           ),
                                           new Expr[] {
@@ -208,15 +208,15 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                                   "Msg",
                                                   Type.typeBool,
                                                   new Expr[] {
-                                                      Cache.Definitions.codeLowerV,
-                                                      Cache.Definitions.highPercentageMessage,
+                                                      Cache.ColumnTypes.valueLowerV,
+                                                      Cache.ColumnTypes.highRateMessage,
                                                       ValueString.valueString0
                                                   },
-                                                  Cache.Definitions.threeStringTypes
+                                                  Cache.ColumnTypes.stringTypes3
                                               ),
                                               new ActionAssign(
                                                   attr[3747],
-                                                  Cache.Definitions.unitRate,
+                                                  Cache.ColumnTypes.oneDouble,
                                                   false
                                               )
                                           }
@@ -236,11 +236,11 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                                               "Msg",
                                                               Type.typeBool,
                                                               new Expr[] {
-                                                                  Cache.Definitions.codeI,
+                                                                  Cache.ColumnTypes.valueI,
                                                                   ValueString.valueString0,
                                                                   ValueString.valueString0
                                                               },
-                                                              Cache.Definitions.threeStringTypes
+                                                              Cache.ColumnTypes.stringTypes3
                                                           ),
                                                           new ActionAssign(
                                                               attr[3748],
@@ -252,7 +252,7 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                                       }
                                                   ),
                                                   new ActionList(
-                                                      Cache.Definitions.noExpressions
+                                                      Cache.ColumnTypes.emptyExprs
                                                   )
                                               ),
                                               new ExprIf(
@@ -285,7 +285,7 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                                                   }
                                                               ),
                                                               new ActionList(
-                                                                  Cache.Definitions.noExpressions
+                                                                  Cache.ColumnTypes.emptyExprs
                                                               )
                                                           )
                                                       }
@@ -366,11 +366,11 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                                           "Msg",
                                                           Type.typeBool,
                                                           new Expr[] {
-                                                              Cache.Definitions.codeI,
+                                                              Cache.ColumnTypes.valueI,
                                                               ValueString.valueString0,
                                                               ValueString.valueString0
                                                           },
-                                                          Cache.Definitions.threeStringTypes
+                                                          Cache.ColumnTypes.stringTypes3
                                                       ),
                                                       new ActionAssign(
                                                           attr[3751],
@@ -382,7 +382,7 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                                   }
                                               ),
                                               new ActionList(
-                                                  Cache.Definitions.noExpressions
+                                                  Cache.ColumnTypes.emptyExprs
                                               )
                                           ),
                                           new ExprIf(
@@ -415,7 +415,7 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                                               }
                                                           ),
                                                           new ActionList(
-                                                              Cache.Definitions.noExpressions
+                                                              Cache.ColumnTypes.emptyExprs
                                                           )
                                                       )
                                                   }
@@ -432,7 +432,7 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                                               node[3749],
                                               "Set",
                                               new Expr[] {
-                                                  Cache.Definitions.code18
+                                                  Cache.Constants2.code18
                                               }
                                           )
                                       }
@@ -500,12 +500,12 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
         // two numbers must stay equal.
         subNode[0] = new Field__ConditionalPercent
             (
-                form, this, Cache.Definitions.formFieldF10, 3746
+                form, this, Cache.ColumnTypes.formFieldF10, 3746
             );
         // Section ID 3749 is the node index that attr[3750]'s last restriction sends Set to.
         subNode[1] = new Field__ConditionalCurrency
             (
-                form, this, Cache.Definitions.formFieldF18, 3749
+                form, this, Cache.ColumnTypes.formFieldF18, 3749
             );
     }
 }

@@ -50,8 +50,8 @@ for (int i=0; i<subNode.length; i++)  {
 // and an alternative is switched on when none is selected
 eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeInt}, 1,
         new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.isEvalOnTypes),
-        new ExprEqqInt(new VariableLocal(0), Cache.DeclarationTexts.int138)),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
+        new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count138)),
         new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(1))),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[952]), ValueInt.New(1)),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[961]), ValueInt.New(1)),
@@ -63,8 +63,8 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new ActionAssign(attr[958], ValueInt.New(0), false),
         new ActionAssign(attr[1033], ValueInt.New(0), true)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.isEvalOnTypes),
-        new ExprEqqInt(new VariableLocal(0), Cache.DeclarationTexts.int138)),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
+        new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count138)),
         new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[952]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[961]), ValueInt.New(0))),
@@ -73,8 +73,8 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new ActionList(new Expr[]{new ActionAssign(attr[949], ValueInt.New(1), false),
         new ActionAssign(attr[1033], ValueInt.New(0), true)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.isEvalOnTypes),
-        new ExprEqqInt(new VariableLocal(0), Cache.DeclarationTexts.int140)),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
+        new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count140)),
         new ExprEqqInt(new VariableAttr(attr[952]), ValueInt.New(1))),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(1)),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[961]), ValueInt.New(1)),
@@ -86,8 +86,8 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new ActionAssign(attr[958], ValueInt.New(0), false),
         new ActionAssign(attr[1033], ValueInt.New(0), true)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.isEvalOnTypes),
-        new ExprEqqInt(new VariableLocal(0), Cache.DeclarationTexts.int140)),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
+        new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count140)),
         new ExprEqqInt(new VariableAttr(attr[952]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[961]), ValueInt.New(0))),
@@ -96,7 +96,7 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new ActionList(new Expr[]{new ActionAssign(attr[952], ValueInt.New(1), false),
         new ActionAssign(attr[1033], ValueInt.New(0), true)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.isEvalOnTypes),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
         new ExprEqqInt(new VariableLocal(0), Cache.Definitions.percent64)),
         new ExprEqqInt(new VariableAttr(attr[961]), ValueInt.New(1))),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(1)),
@@ -110,12 +110,12 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new ActionAssign(attr[1033], ValueInt.New(0), true),
         new ExprIf(new VariableAttr(attr[877]),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.Definitions.codeI, new VariableAttr(attr[878]), new VariableAttr(attr[879])}, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[877], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.noExpressions)),
+        new Expr[]{Cache.ColumnTypes.valueI, new VariableAttr(attr[878]), new VariableAttr(attr[879])}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[877], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprExtFun("GotoPage", Type.typeBool,
-        new Expr[]{Cache.PageNames.gotoPageTarget, new VariableAttr(attr[9]), Cache.Navigation.gotoPageMode}, Cache.Navigation.gotoPageTypes)}),
+        new Expr[]{Cache.PageNames.gotoPageTarget, new VariableAttr(attr[9]), Cache.Navigation.gotoPageMode}, Cache.ColumnTypes.typeTripleArray)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.isEvalOnTypes),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
         new ExprEqqInt(new VariableLocal(0), Cache.Definitions.percent64)),
         new ExprEqqInt(new VariableAttr(attr[961]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(0))),
@@ -125,8 +125,8 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new ActionList(new Expr[]{new ActionAssign(attr[961], ValueInt.New(1), false),
         new ActionAssign(attr[1033], ValueInt.New(0), true)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.isEvalOnTypes),
-        new ExprEqqInt(new VariableLocal(0), Cache.Messages.int143)),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
+        new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant143)),
         new ExprEqqInt(new VariableAttr(attr[955]), ValueInt.New(1))),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(1)),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[952]), ValueInt.New(1)),
@@ -138,8 +138,8 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new ActionAssign(attr[958], ValueInt.New(0), false),
         new ActionAssign(attr[1033], ValueInt.New(0), true)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.isEvalOnTypes),
-        new ExprEqqInt(new VariableLocal(0), Cache.Messages.int143)),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
+        new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant143)),
         new ExprEqqInt(new VariableAttr(attr[955]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[952]), ValueInt.New(0))),
@@ -148,8 +148,8 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new ActionList(new Expr[]{new ActionAssign(attr[955], ValueInt.New(1), false),
         new ActionAssign(attr[1033], ValueInt.New(0), true)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.isEvalOnTypes),
-        new ExprEqqInt(new VariableLocal(0), Cache.Messages.int144)),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
+        new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant144)),
         new ExprEqqInt(new VariableAttr(attr[958]), ValueInt.New(1))),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(1)),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[952]), ValueInt.New(1)),
@@ -161,15 +161,15 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new ActionAssign(attr[955], ValueInt.New(0), false),
         new ActionAssign(attr[1033], ValueInt.New(0), true)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.isEvalOnTypes),
-        new ExprEqqInt(new VariableLocal(0), Cache.Messages.int144)),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
+        new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant144)),
         new ExprEqqInt(new VariableAttr(attr[958]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[952]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[961]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[955]), ValueInt.New(0))), new VariableAttr(attr[20])),
         new ActionList(new Expr[]{new ActionAssign(attr[958], ValueInt.New(1), false),
-        new ActionAssign(attr[1033], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.noExpressions))}))}))}))}))}))}))}))}))}))})};
+        new ActionAssign(attr[1033], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}))}))}))}))}))}))})};
 // The "Set" handler above acts only while IsEvalOn(1) and attr[20] both hold. Its branches form
 // one if-else chain, so at most one runs per event. Each code belongs to one alternative: int138
 // to attr[949], int140 to attr[952], percent64 to attr[961], int143 to attr[955] and int144 to
@@ -187,14 +187,14 @@ attr[949].setRestriction(new Restriction(ValueInt.New(0), new Expr [] {
 new ExprIf (ValueInt.New(1),
 new ActionList(new Expr [] {
 new ExprExtFun ("Msg", Type.typeBool, new Expr [] {
-Cache.Definitions.codeI,
+Cache.ColumnTypes.valueI,
 ValueString.valueString0,
-ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
+ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 new ActionAssign (attr[950], ValueInt.New(0), false)
         })
      ,
 new ActionList(
-Cache.Definitions.noExpressions
+Cache.ColumnTypes.emptyExprs
 )),
 new ExprIf (ValueInt.New(0),
 new ActionList(new Expr [] {
@@ -208,13 +208,13 @@ new ActionAssign (attr[949], ValueInt.New(0), true)
         })
      ,
 new ActionList(
-Cache.Definitions.noExpressions
+Cache.ColumnTypes.emptyExprs
 ))
         }))
 }),
 new Restriction(ValueInt.New(1), new Expr [] {
 new ActionSend (node[948], "Set", new Expr [] {
-Cache.DeclarationTexts.int138 })
+Cache.PropertyMessages.count138 })
         }));
 // Each alternative's list holds attr[1033], which the "Set" handler also resets, and ends with an
 // entry of its own (103, 106, 109, 112, 115).
@@ -257,14 +257,14 @@ attr[952].setRestriction(new Restriction(ValueInt.New(0), new Expr [] {
 new ExprIf (ValueInt.New(1),
 new ActionList(new Expr [] {
 new ExprExtFun ("Msg", Type.typeBool, new Expr [] {
-Cache.Definitions.codeI,
+Cache.ColumnTypes.valueI,
 ValueString.valueString0,
-ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
+ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 new ActionAssign (attr[953], ValueInt.New(0), false)
         })
      ,
 new ActionList(
-Cache.Definitions.noExpressions
+Cache.ColumnTypes.emptyExprs
 )),
 new ExprIf (ValueInt.New(0),
 new ActionList(new Expr [] {
@@ -278,13 +278,13 @@ new ActionAssign (attr[952], ValueInt.New(0), true)
         })
      ,
 new ActionList(
-Cache.Definitions.noExpressions
+Cache.ColumnTypes.emptyExprs
 ))
         }))
 }),
 new Restriction(ValueInt.New(1), new Expr [] {
 new ActionSend (node[951], "Set", new Expr [] {
-Cache.DeclarationTexts.int140 })
+Cache.PropertyMessages.count140 })
         }));
 // Same list as attr[949] except the last entry.
 attr[952].setObserver(new AttrRef [] {
@@ -325,14 +325,14 @@ attr[955].setRestriction(new Restriction(ValueInt.New(0), new Expr [] {
 new ExprIf (ValueInt.New(1),
 new ActionList(new Expr [] {
 new ExprExtFun ("Msg", Type.typeBool, new Expr [] {
-Cache.Definitions.codeI,
+Cache.ColumnTypes.valueI,
 ValueString.valueString0,
-ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
+ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 new ActionAssign (attr[956], ValueInt.New(0), false)
         })
      ,
 new ActionList(
-Cache.Definitions.noExpressions
+Cache.ColumnTypes.emptyExprs
 )),
 new ExprIf (ValueInt.New(0),
 new ActionList(new Expr [] {
@@ -346,13 +346,13 @@ new ActionAssign (attr[955], ValueInt.New(0), true)
         })
      ,
 new ActionList(
-Cache.Definitions.noExpressions
+Cache.ColumnTypes.emptyExprs
 ))
         }))
 }),
 new Restriction(ValueInt.New(1), new Expr [] {
 new ActionSend (node[954], "Set", new Expr [] {
-Cache.Messages.int143 })
+Cache.ValidationMessages.Constant143 })
         }));
 attr[955].setObserver(new AttrRef [] {
 attr[1369],
@@ -393,14 +393,14 @@ attr[958].setRestriction(new Restriction(ValueInt.New(0), new Expr [] {
 new ExprIf (ValueInt.New(1),
 new ActionList(new Expr [] {
 new ExprExtFun ("Msg", Type.typeBool, new Expr [] {
-Cache.Definitions.codeI,
+Cache.ColumnTypes.valueI,
 ValueString.valueString0,
-ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
+ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 new ActionAssign (attr[959], ValueInt.New(0), false)
         })
      ,
 new ActionList(
-Cache.Definitions.noExpressions
+Cache.ColumnTypes.emptyExprs
 )),
 new ExprIf (ValueInt.New(0),
 new ActionList(new Expr [] {
@@ -414,13 +414,13 @@ new ActionAssign (attr[958], ValueInt.New(0), true)
         })
      ,
 new ActionList(
-Cache.Definitions.noExpressions
+Cache.ColumnTypes.emptyExprs
 ))
         }))
 }),
 new Restriction(ValueInt.New(1), new Expr [] {
 new ActionSend (node[957], "Set", new Expr [] {
-Cache.Messages.int144 })
+Cache.ValidationMessages.Constant144 })
         }));
 // This list differs from the other four: it adds attr[4360], attr[4348], attr[1169] and attr[875],
 // and it lacks attr[2925] and attr[2927].
@@ -465,14 +465,14 @@ attr[961].setRestriction(new Restriction(ValueInt.New(0), new Expr [] {
 new ExprIf (ValueInt.New(1),
 new ActionList(new Expr [] {
 new ExprExtFun ("Msg", Type.typeBool, new Expr [] {
-Cache.Definitions.codeI,
+Cache.ColumnTypes.valueI,
 ValueString.valueString0,
-ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
+ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 new ActionAssign (attr[962], ValueInt.New(0), false)
         })
      ,
 new ActionList(
-Cache.Definitions.noExpressions
+Cache.ColumnTypes.emptyExprs
 )),
 new ExprIf (ValueInt.New(0),
 new ActionList(new Expr [] {
@@ -486,7 +486,7 @@ new ActionAssign (attr[961], ValueInt.New(0), true)
         })
      ,
 new ActionList(
-Cache.Definitions.noExpressions
+Cache.ColumnTypes.emptyExprs
 ))
         }))
 }),

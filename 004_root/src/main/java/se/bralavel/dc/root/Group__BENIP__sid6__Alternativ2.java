@@ -73,7 +73,7 @@ public class Group__BENIP__sid6__Alternativ2
 		    (new ExprExtFun
 		     ("IsEvalOn", Type.typeBool,
 		      new Expr[] { ValueInt.New(1) },
-		      Cache.definitions.boolTypes),
+		      Cache.ColumnTypes.boolTypeSingle),
 		     new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3)),
 		    new ExprEqqInt(new VariableAttr(attr[968]), ValueInt.New(1))),
 		   new ExprOrBool
@@ -104,7 +104,7 @@ public class Group__BENIP__sid6__Alternativ2
 		       (new ExprExtFun
 			("IsEvalOn", Type.typeBool,
 			 new Expr[] { ValueInt.New(1) },
-			 Cache.definitions.boolTypes),
+			 Cache.ColumnTypes.boolTypeSingle),
 			new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3)),
 		       new ExprEqqInt(new VariableAttr(attr[968]), ValueInt.New(0))),
 		      new ExprEqqInt(new VariableAttr(attr[971]), ValueInt.New(0))),
@@ -126,7 +126,7 @@ public class Group__BENIP__sid6__Alternativ2
 		    (new ExprExtFun
 		     ("IsEvalOn", Type.typeBool,
 		      new Expr[] { ValueInt.New(1) },
-		      Cache.definitions.boolTypes),
+		      Cache.ColumnTypes.boolTypeSingle),
 		     new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4)),
 		    new ExprEqqInt(new VariableAttr(attr[971]), ValueInt.New(1))),
 		   new ExprOrBool
@@ -157,7 +157,7 @@ public class Group__BENIP__sid6__Alternativ2
 		       (new ExprExtFun
 			("IsEvalOn", Type.typeBool,
 			 new Expr[] { ValueInt.New(1) },
-			 Cache.definitions.boolTypes),
+			 Cache.ColumnTypes.boolTypeSingle),
 			new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4)),
 		       new ExprEqqInt(new VariableAttr(attr[971]), ValueInt.New(0))),
 		      new ExprEqqInt(new VariableAttr(attr[968]), ValueInt.New(0))),
@@ -179,7 +179,7 @@ public class Group__BENIP__sid6__Alternativ2
 		    (new ExprExtFun
 		     ("IsEvalOn", Type.typeBool,
 		      new Expr[] { ValueInt.New(1) },
-		      Cache.definitions.boolTypes),
+		      Cache.ColumnTypes.boolTypeSingle),
 		     new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt5)),
 		    new ExprEqqInt(new VariableAttr(attr[974]), ValueInt.New(1))),
 		   new ExprOrBool
@@ -209,14 +209,14 @@ public class Group__BENIP__sid6__Alternativ2
 				  new VariableAttr(attr[878]),
 				  new VariableAttr(attr[879])
 			      },
-			      Cache.definitions.threeStringTypes),
+			      Cache.ColumnTypes.stringTypes3),
 			     new ActionAssign
 			     (attr[877],
 			      ValueInt.New(0),
 			      false)
 			 }),
 			new ActionList
-			(Cache.definitions.noExpressions)),
+			(Cache.ColumnTypes.emptyExprs)),
 		       new ExprExtFun
 		       ("GotoPage", Type.typeBool,
 			new Expr[]
@@ -225,7 +225,7 @@ public class Group__BENIP__sid6__Alternativ2
 			    new VariableAttr(attr[9]),
 			    Cache.adviceTexts.gotoPageValue
 			},
-			Cache.adviceTexts.stringInstanceIntArray)
+			Cache.ColumnTypes.typeTripleArray)
 		   }),
 		  new ActionList
 		  (new Expr[]
@@ -240,7 +240,7 @@ public class Group__BENIP__sid6__Alternativ2
 		       (new ExprExtFun
 			("IsEvalOn", Type.typeBool,
 			 new Expr[] { ValueInt.New(1) },
-			 Cache.definitions.boolTypes),
+			 Cache.ColumnTypes.boolTypeSingle),
 			new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt5)),
 		       new ExprEqqInt(new VariableAttr(attr[974]), ValueInt.New(0))),
 		      new ExprEqqInt(new VariableAttr(attr[968]), ValueInt.New(0))),
@@ -262,7 +262,7 @@ public class Group__BENIP__sid6__Alternativ2
 		    (new ExprExtFun
 		     ("IsEvalOn", Type.typeBool,
 		      new Expr[] { ValueInt.New(1) },
-		      Cache.definitions.boolTypes),
+		      Cache.ColumnTypes.boolTypeSingle),
 		     new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt6)),
 		    new ExprEqqInt(new VariableAttr(attr[977]), ValueInt.New(1))),
 		   new ExprOrBool
@@ -293,7 +293,7 @@ public class Group__BENIP__sid6__Alternativ2
 		       (new ExprExtFun
 			("IsEvalOn", Type.typeBool,
 			 new Expr[] { ValueInt.New(1) },
-			 Cache.definitions.boolTypes),
+			 Cache.ColumnTypes.boolTypeSingle),
 			new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt6)),
 		       new ExprEqqInt(new VariableAttr(attr[977]), ValueInt.New(0))),
 		      new ExprEqqInt(new VariableAttr(attr[968]), ValueInt.New(0))),
@@ -315,7 +315,7 @@ public class Group__BENIP__sid6__Alternativ2
 		    (new ExprExtFun
 		     ("IsEvalOn", Type.typeBool,
 		      new Expr[] { ValueInt.New(1) },
-		      Cache.definitions.boolTypes),
+		      Cache.ColumnTypes.boolTypeSingle),
 		     new ExprEqqInt(new VariableLocal(0), Cache.messages.alternativeF168)),
 		    new ExprEqqInt(new VariableAttr(attr[965]), ValueInt.New(1))),
 		   new ExprOrBool
@@ -346,7 +346,7 @@ public class Group__BENIP__sid6__Alternativ2
 		       (new ExprExtFun
 			("IsEvalOn", Type.typeBool,
 			 new Expr[] { ValueInt.New(1) },
-			 Cache.definitions.boolTypes),
+			 Cache.ColumnTypes.boolTypeSingle),
 			new ExprEqqInt(new VariableLocal(0), Cache.messages.alternativeF168)),
 		       new ExprEqqInt(new VariableAttr(attr[965]), ValueInt.New(0))),
 		      new ExprEqqInt(new VariableAttr(attr[968]), ValueInt.New(0))),
@@ -359,7 +359,7 @@ public class Group__BENIP__sid6__Alternativ2
 		       new ActionAssign(attr[965], ValueInt.New(1), false)
 		   }),
 		  new ActionList
-		  (Cache.definitions.noExpressions))
+		  (Cache.ColumnTypes.emptyExprs))
 		   }))
 		   }))
 		   }))
@@ -395,14 +395,14 @@ public class Group__BENIP__sid6__Alternativ2
 		       ValueString.valueString0,
 		       ValueString.valueString0
 		     },
-		     Cache.definitions.threeStringTypes),
+		     Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign
 		    (attr[966],
 		     ValueInt.New(0),
 		     false)
 		}),
 	       new ActionList
-	       (Cache.definitions.noExpressions)),
+	       (Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(0),
 	       new ActionList
@@ -426,7 +426,7 @@ public class Group__BENIP__sid6__Alternativ2
 			   true)
 		      }),
 		     new ActionList
-		     (Cache.definitions.noExpressions))
+		     (Cache.ColumnTypes.emptyExprs))
 		}))
 	  }),
 	 new Restriction
@@ -481,14 +481,14 @@ public class Group__BENIP__sid6__Alternativ2
 		       ValueString.valueString0,
 		       ValueString.valueString0
 		     },
-		     Cache.definitions.threeStringTypes),
+		     Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign
 		    (attr[969],
 		     ValueInt.New(0),
 		     false)
 		}),
 	       new ActionList
-	       (Cache.definitions.noExpressions)),
+	       (Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(0),
 	       new ActionList
@@ -510,7 +510,7 @@ public class Group__BENIP__sid6__Alternativ2
 			   true)
 		      }),
 		     new ActionList
-		     (Cache.definitions.noExpressions))
+		     (Cache.ColumnTypes.emptyExprs))
 		}))
 	  }),
 	 new Restriction
@@ -563,14 +563,14 @@ public class Group__BENIP__sid6__Alternativ2
 		       ValueString.valueString0,
 		       ValueString.valueString0
 		     },
-		     Cache.definitions.threeStringTypes),
+		     Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign
 		    (attr[972],
 		     ValueInt.New(0),
 		     false)
 		}),
 	       new ActionList
-	       (Cache.definitions.noExpressions)),
+	       (Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(0),
 	       new ActionList
@@ -594,7 +594,7 @@ public class Group__BENIP__sid6__Alternativ2
 			   true)
 		      }),
 		     new ActionList
-		     (Cache.definitions.noExpressions))
+		     (Cache.ColumnTypes.emptyExprs))
 		}))
 	  }),
 	 new Restriction
@@ -647,14 +647,14 @@ public class Group__BENIP__sid6__Alternativ2
 		       ValueString.valueString0,
 		       ValueString.valueString0
 		     },
-		     Cache.definitions.threeStringTypes),
+		     Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign
 		    (attr[975],
 		     ValueInt.New(0),
 		     false)
 		}),
 	       new ActionList
-	       (Cache.definitions.noExpressions)),
+	       (Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(0),
 	       new ActionList
@@ -678,7 +678,7 @@ public class Group__BENIP__sid6__Alternativ2
 			   true)
 		      }),
 		     new ActionList
-		     (Cache.definitions.noExpressions))
+		     (Cache.ColumnTypes.emptyExprs))
 		}))
 	  }),
 	 new Restriction
@@ -731,14 +731,14 @@ public class Group__BENIP__sid6__Alternativ2
 		       ValueString.valueString0,
 		       ValueString.valueString0
 		     },
-		     Cache.definitions.threeStringTypes),
+		     Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign
 		    (attr[978],
 		     ValueInt.New(0),
 		     false)
 		}),
 	       new ActionList
-	       (Cache.definitions.noExpressions)),
+	       (Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(0),
 	       new ActionList
@@ -762,7 +762,7 @@ public class Group__BENIP__sid6__Alternativ2
 			   true)
 		      }),
 		     new ActionList
-		     (Cache.definitions.noExpressions))
+		     (Cache.ColumnTypes.emptyExprs))
 		}))
 	  }),
 	 new Restriction

@@ -93,7 +93,7 @@ extends Group
 									attr[981]
 									, ValueInt.New(0)
 									, true)})
-	    				, new ActionList(Cache.definitions.noExpressions))})
+	    				, new ActionList(Cache.ColumnTypes.emptyExprs))})
 	    ) } ) };
 		// The difference is rounded to 0 decimals. The listed observers are re-evaluated whenever
 		// it changes.
@@ -130,17 +130,17 @@ extends Group
 						new ExprExtFun("Msg"
 							, Type.typeBool
 							, new Expr[]{
-  								Cache.definitions.codeI
+  								Cache.ColumnTypes.valueI
   								, ValueString.valueString0
   								, ValueString.valueString0}
-  							, Cache.definitions.threeStringTypes)
+  							, Cache.ColumnTypes.stringTypes3)
 						,
 	      			new ActionAssign(
 	      				attr[984]
 	      				, ValueInt.New(0)
 	      				, false)
 							})
-	    			, new ActionList(Cache.definitions.noExpressions))
+	    			, new ActionList(Cache.ColumnTypes.emptyExprs))
 	  			, new ExprIf(
 	    			ValueInt.New(0)
 	    			, new ActionList(new Expr[] {
@@ -156,7 +156,7 @@ extends Group
 	                				attr[983]
 	                				, ValueInt.New(0)
 	                				, true)})
-	              				, new ActionList(Cache.definitions.noExpressions))
+	              				, new ActionList(Cache.ColumnTypes.emptyExprs))
 	  			}))})
 			, new Restriction(
 				ValueInt.New(1)
@@ -221,7 +221,7 @@ extends Group
     subNode[1] = new Field__ConditionalCurrency(
       form
       , Group__BENIP__sid6__DiffP1.this
-      , Cache.definitions.formFieldF47
+      , Cache.ColumnTypes.formFieldF47
       , 982);
 	}
 }

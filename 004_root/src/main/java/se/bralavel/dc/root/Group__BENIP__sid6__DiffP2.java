@@ -91,7 +91,7 @@ extends Group
 									attr[987]
 									, ValueInt.New(0)
 									, true)})
-	    				, new ActionList(Cache.definitions.noExpressions))})
+	    				, new ActionList(Cache.ColumnTypes.emptyExprs))})
 	    ) } ) };
 		// The difference is rounded to 0 decimals. Five observers follow it; unlike attr[981] in
 		// DiffP1, no attr[1003] or attr[1000] is among them.
@@ -126,17 +126,17 @@ extends Group
 						new ExprExtFun("Msg"
 							, Type.typeBool
 							, new Expr[]{
-  								Cache.definitions.codeI
+  								Cache.ColumnTypes.valueI
   								, ValueString.valueString0
   								, ValueString.valueString0}
-  							, Cache.definitions.threeStringTypes)
+  							, Cache.ColumnTypes.stringTypes3)
 						,
 	      			new ActionAssign(
 	      				attr[990]
 	      				, ValueInt.New(0)
 	      				, false)
 							})
-	    			, new ActionList(Cache.definitions.noExpressions))
+	    			, new ActionList(Cache.ColumnTypes.emptyExprs))
 	  			, new ExprIf(
 	    			ValueInt.New(0)
 	    			, new ActionList(new Expr[] {
@@ -152,7 +152,7 @@ extends Group
 	                				attr[989]
 	                				, ValueInt.New(0)
 	                				, true)})
-	              				, new ActionList(Cache.definitions.noExpressions))
+	              				, new ActionList(Cache.ColumnTypes.emptyExprs))
 	  			}))})
 			, new Restriction(
 				ValueInt.New(1)
@@ -215,7 +215,7 @@ extends Group
     subNode[1] = new Field__ConditionalCurrency(
       form
       , Group__BENIP__sid6__DiffP2.this
-      , Cache.definitions.formFieldF51
+      , Cache.ColumnTypes.formFieldF51
       , 988);
 	}
 }

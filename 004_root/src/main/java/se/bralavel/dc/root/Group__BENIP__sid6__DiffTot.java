@@ -64,7 +64,7 @@ extends Group
 	  					new ExprAndBool(
 	    				new ExprEqqInt(
 	    					new VariableLocal(0)
-	    					, Cache.adviceTexts.rowIndex49)
+	    					, Cache.Constants2.int49)
 	    				, new ExprLtDouble(
 	    					new VariableAttr(attr[995])
 	    					, new ExprUminusInt(
@@ -79,7 +79,7 @@ extends Group
 	    				new ExprAndBool(
 	      				new ExprEqqInt(
 	      					new VariableLocal(0)
-	      					, Cache.adviceTexts.rowIndex49)
+	      					, Cache.Constants2.int49)
 	      				, new ExprGeDouble(
 	      					new VariableAttr(attr[995])
 	      					, new ExprUminusInt(
@@ -89,7 +89,7 @@ extends Group
 									attr[993]
 									, ValueInt.New(0)
 									, true)})
-	    				, new ActionList(Cache.definitions.noExpressions))})
+	    				, new ActionList(Cache.ColumnTypes.emptyExprs))})
 	    ) } ) };
 		// Unlike attr[981] and attr[987], attr[993] registers no observers.
 		attr[993].setExpr(
@@ -116,17 +116,17 @@ extends Group
 						new ExprExtFun("Msg"
 							, Type.typeBool
 							, new Expr[]{
-  								Cache.definitions.codeI
+  								Cache.ColumnTypes.valueI
   								, ValueString.valueString0
   								, ValueString.valueString0}
-  							, Cache.definitions.threeStringTypes)
+  							, Cache.ColumnTypes.stringTypes3)
 						,
 	      			new ActionAssign(
 	      				attr[996]
 	      				, ValueInt.New(0)
 	      				, false)
 							})
-	    			, new ActionList(Cache.definitions.noExpressions))
+	    			, new ActionList(Cache.ColumnTypes.emptyExprs))
 	  			, new ExprIf(
 	    			ValueInt.New(0)
 	    			, new ActionList(new Expr[] {
@@ -142,7 +142,7 @@ extends Group
 	                				attr[995]
 	                				, ValueInt.New(0)
 	                				, true)})
-	              				, new ActionList(Cache.definitions.noExpressions))
+	              				, new ActionList(Cache.ColumnTypes.emptyExprs))
 	  			}))})
 			, new Restriction(
 				ValueInt.New(1)
@@ -151,7 +151,7 @@ extends Group
 						node[994]
 						, "Set"
 						, new Expr[]{
-  							Cache.adviceTexts.rowIndex49})}) );
+  							Cache.Constants2.int49})}) );
 		// attr[996] starts at 1 and is reset to 0 by its restriction and by the first restriction
 		// on attr[995].
 		attr[996].setExpr(
@@ -200,12 +200,12 @@ extends Group
     subNode[0] = new Field__StandardCurrency(
       form
       , Group__BENIP__sid6__DiffTot.this
-      , Cache.definitions.formFieldF23
+      , Cache.ColumnTypes.formFieldF23
       , 992);
     subNode[1] = new Field__ConditionalCurrency(
       form
       , Group__BENIP__sid6__DiffTot.this
-      , Cache.definitions.formFieldF49
+      , Cache.ColumnTypes.formFieldF49
       , 994);
 	}
 }

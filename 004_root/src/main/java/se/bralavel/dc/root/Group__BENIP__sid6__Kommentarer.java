@@ -70,12 +70,12 @@ extends Group
 									new ExprAddString(
 										new ExprAddString(
 											Cache.messages.personOneLabel
-											, Cache.adviceTexts.lineBreak)
+											, Cache.ValidationMessages2.lineBreak)
 										, new VariableAttr(attr[1355]))
-									, Cache.adviceTexts.lineBreak)
-								, Cache.adviceTexts.lineBreak)
+									, Cache.ValidationMessages2.lineBreak)
+								, Cache.ValidationMessages2.lineBreak)
 							, Cache.messages.personTwoLabel)
-						, Cache.adviceTexts.lineBreak)
+						, Cache.ValidationMessages2.lineBreak)
 					, new VariableAttr(attr[1358]))
 				, new ExprIf(
 					new ExprAnythingIn(
@@ -119,25 +119,25 @@ extends Group
 																							new ExprAddString(
 																								new ExprAddString(
 																									Cache.messages.personOneLabel
-																									, Cache.adviceTexts.lineBreak)
+																									, Cache.ValidationMessages2.lineBreak)
 																								, new VariableAttr(attr[1269]))
-																							, Cache.adviceTexts.lineBreak)
-																						, Cache.adviceTexts.lineBreak)
+																							, Cache.ValidationMessages2.lineBreak)
+																						, Cache.ValidationMessages2.lineBreak)
 																					, new VariableAttr(attr[1272]))
-																				, Cache.adviceTexts.lineBreak)
-																			, Cache.adviceTexts.lineBreak)
+																				, Cache.ValidationMessages2.lineBreak)
+																			, Cache.ValidationMessages2.lineBreak)
 																		, new VariableAttr(attr[1294]))
 																	, new VariableAttr(attr[1291]))
-																, Cache.adviceTexts.lineBreak)
-															, Cache.adviceTexts.lineBreak)
+																, Cache.ValidationMessages2.lineBreak)
+															, Cache.ValidationMessages2.lineBreak)
 														, Cache.messages.personTwoLabel)
-													, Cache.adviceTexts.lineBreak)
+													, Cache.ValidationMessages2.lineBreak)
 												, new VariableAttr(attr[1304]))
-											, Cache.adviceTexts.lineBreak)
-										, Cache.adviceTexts.lineBreak)
+											, Cache.ValidationMessages2.lineBreak)
+										, Cache.ValidationMessages2.lineBreak)
 									, new VariableAttr(attr[1309]))
-								, Cache.adviceTexts.lineBreak)
-							, Cache.adviceTexts.lineBreak)
+								, Cache.ValidationMessages2.lineBreak)
+							, Cache.ValidationMessages2.lineBreak)
 						, new VariableAttr(attr[1315]))
 					, new VariableAttr(attr[1312]))
 				, new ExprIf(
@@ -151,11 +151,11 @@ extends Group
 										new ExprAddString(
 											new ExprAddString(
 												new VariableAttr(attr[1269])
-												, Cache.adviceTexts.lineBreak)
-											, Cache.adviceTexts.lineBreak)
+												, Cache.ValidationMessages2.lineBreak)
+											, Cache.ValidationMessages2.lineBreak)
 										, new VariableAttr(attr[1272]))
-									, Cache.adviceTexts.lineBreak)
-								, Cache.adviceTexts.lineBreak)
+									, Cache.ValidationMessages2.lineBreak)
+								, Cache.ValidationMessages2.lineBreak)
 							, new VariableAttr(attr[1294]))
 						, new VariableAttr(attr[1291]))
 					, ValueString.valueString0)));
@@ -191,24 +191,24 @@ extends Group
 																					new ExprAddString(
 																						new ExprAddString(
 																							Cache.messages.personOneLabel
-																							, Cache.adviceTexts.lineBreak)
+																							, Cache.ValidationMessages2.lineBreak)
 																						, new VariableAttr(attr[1297]))
-																					, Cache.adviceTexts.lineBreak)
-																				, Cache.adviceTexts.lineBreak)
+																					, Cache.ValidationMessages2.lineBreak)
+																				, Cache.ValidationMessages2.lineBreak)
 																			, new VariableAttr(attr[1288]))
-																		, Cache.adviceTexts.lineBreak)
-																	, Cache.adviceTexts.lineBreak)
+																		, Cache.ValidationMessages2.lineBreak)
+																	, Cache.ValidationMessages2.lineBreak)
 																, new VariableAttr(attr[1285]))
-															, Cache.adviceTexts.lineBreak)
-														, Cache.adviceTexts.lineBreak)
+															, Cache.ValidationMessages2.lineBreak)
+														, Cache.ValidationMessages2.lineBreak)
 													, Cache.messages.personTwoLabel)
-												, Cache.adviceTexts.lineBreak)
+												, Cache.ValidationMessages2.lineBreak)
 											, new VariableAttr(attr[1328]))
-										, Cache.adviceTexts.lineBreak)
-									, Cache.adviceTexts.lineBreak)
+										, Cache.ValidationMessages2.lineBreak)
+									, Cache.ValidationMessages2.lineBreak)
 								, new VariableAttr(attr[1325]))
-							, Cache.adviceTexts.lineBreak)
-						, Cache.adviceTexts.lineBreak)
+							, Cache.ValidationMessages2.lineBreak)
+						, Cache.ValidationMessages2.lineBreak)
 					, new VariableAttr(attr[1322]))
 				, new ExprAddString(
 					new ExprAddString(
@@ -217,11 +217,11 @@ extends Group
 								new ExprAddString(
 									new ExprAddString(
 										new VariableAttr(attr[1297])
-										, Cache.adviceTexts.lineBreak)
-									, Cache.adviceTexts.lineBreak)
+										, Cache.ValidationMessages2.lineBreak)
+									, Cache.ValidationMessages2.lineBreak)
 								, new VariableAttr(attr[1288]))
-							, Cache.adviceTexts.lineBreak)
-						, Cache.adviceTexts.lineBreak)
+							, Cache.ValidationMessages2.lineBreak)
+						, Cache.ValidationMessages2.lineBreak)
 					, new VariableAttr(attr[1285]))));
 		attr[1006].setObserver(
 			attr[1007]);
@@ -274,17 +274,17 @@ extends Group
     subNode[1] = new Field__StandardMemo(
       form
       , Group__BENIP__sid6__Kommentarer.this
-      , Cache.definitions.formFieldF113
+      , Cache.ColumnTypes.formFieldF113
       , 999);
     subNode[2] = new Field__StandardMemo(
       form
       , Group__BENIP__sid6__Kommentarer.this
-      , Cache.definitions.formFieldF34
+      , Cache.ColumnTypes.formFieldF34
       , 1002);
     subNode[3] = new Field__StandardMemo(
       form
       , Group__BENIP__sid6__Kommentarer.this
-      , Cache.definitions.fieldRefF83
+      , Cache.ColumnTypes.fieldsF83
       , 1005);
 	}
 }

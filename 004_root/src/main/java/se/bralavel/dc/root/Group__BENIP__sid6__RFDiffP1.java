@@ -51,7 +51,7 @@ public class Group__BENIP__sid6__RFDiffP1 extends Group{
         for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
         
         // functional nodes
-        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.Definitions.percent48),new ExprLtDouble(new VariableAttr(attr[1069]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1067],new VariableAttr(attr[1069]),false)}), new ActionList(new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.Definitions.percent48),new ExprGeDouble(new VariableAttr(attr[1069]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1067],ValueInt.New(0),true)}), new ActionList(Cache.Definitions.noExpressions))}) ) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.Definitions.percent48),new ExprLtDouble(new VariableAttr(attr[1069]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1067],new VariableAttr(attr[1069]),false)}), new ActionList(new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.Definitions.percent48),new ExprGeDouble(new VariableAttr(attr[1069]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1067],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}) ) }) };
         
         // attribute nodes
         attr[1067].setExpr(new ExprSubDouble(new VariableAttr(attr[1253]),new VariableAttr(attr[1251])) );
@@ -72,9 +72,9 @@ public class Group__BENIP__sid6__RFDiffP1 extends Group{
             ValueInt.New(0)
             ,new Expr[] {
                 // lock
-                new ExprIf(ValueInt.New(1) ,new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.Definitions.codeI, ValueString.valueString0, ValueString.valueString0 },Cache.Definitions.threeStringTypes), new ActionAssign(attr[1070],ValueInt.New(0),false)}) , new ActionList(Cache.Definitions.noExpressions)),
+                new ExprIf(ValueInt.New(1) ,new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 },Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1070],ValueInt.New(0),false)}) , new ActionList(Cache.ColumnTypes.emptyExprs)),
                 //unlock
-                new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1069],ValueNothing.valueNothing,false)}) , new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1069],ValueInt.New(0),true)}) , new ActionList(Cache.Definitions.noExpressions))}))
+                new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1069],ValueNothing.valueNothing,false)}) , new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1069],ValueInt.New(0),true)}) , new ActionList(Cache.ColumnTypes.emptyExprs))}))
             }),
             new Restriction(
             // condition for Locking
@@ -112,8 +112,8 @@ public class Group__BENIP__sid6__RFDiffP1 extends Group{
         // The ids 1066 and 1068 are the node indices, and the relock above addresses node[1068].
         subNode = new Section[2];
         {
-            subNode[0]= new Field__StandardCurrency(p, this, Cache.Definitions.formFieldF33, 1066);
-            subNode[1]= new Field__ConditionalCurrency(p, this, Cache.Definitions.formFieldF48, 1068);
+            subNode[0]= new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF33, 1066);
+            subNode[1]= new Field__ConditionalCurrency(p, this, Cache.ColumnTypes.formFieldF48, 1068);
 
         }
         

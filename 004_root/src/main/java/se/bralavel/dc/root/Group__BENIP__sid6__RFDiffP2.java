@@ -49,7 +49,7 @@ public class Group__BENIP__sid6__RFDiffP2 extends Group{
         for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
         
         // functional nodes
-        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.AdviceTexts.rowIndex52),new ExprLtDouble(new VariableAttr(attr[1075]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1073],new VariableAttr(attr[1075]),false)}), new ActionList(new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.AdviceTexts.rowIndex52),new ExprGeDouble(new VariableAttr(attr[1075]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1073],ValueInt.New(0),true)}), new ActionList(Cache.Definitions.noExpressions))}) ) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int52),new ExprLtDouble(new VariableAttr(attr[1075]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1073],new VariableAttr(attr[1075]),false)}), new ActionList(new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int52),new ExprGeDouble(new VariableAttr(attr[1075]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1073],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}) ) }) };
         
         // attribute nodes
         attr[1073].setExpr(new ExprSubDouble(new VariableAttr(attr[1261]),new VariableAttr(attr[1259])) );
@@ -71,16 +71,16 @@ public class Group__BENIP__sid6__RFDiffP2 extends Group{
             ValueInt.New(0)
             ,new Expr[] {
                 // lock
-                new ExprIf(ValueInt.New(1) ,new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.Definitions.codeI, ValueString.valueString0, ValueString.valueString0 },Cache.Definitions.threeStringTypes), new ActionAssign(attr[1076],ValueInt.New(0),false)}) , new ActionList(Cache.Definitions.noExpressions)),
+                new ExprIf(ValueInt.New(1) ,new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 },Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1076],ValueInt.New(0),false)}) , new ActionList(Cache.ColumnTypes.emptyExprs)),
                 //unlock
-                new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1075],ValueNothing.valueNothing,false)}) , new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1075],ValueInt.New(0),true)}) , new ActionList(Cache.Definitions.noExpressions))}))
+                new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1075],ValueNothing.valueNothing,false)}) , new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1075],ValueInt.New(0),true)}) , new ActionList(Cache.ColumnTypes.emptyExprs))}))
             }),
             new Restriction(
             // condition for Locking
             ValueInt.New(1)
             ,new Expr[] {
                 //relock
-                new ActionSend(node[1074],"Set",new Expr[] { Cache.AdviceTexts.rowIndex52 }) 
+                new ActionSend(node[1074],"Set",new Expr[] { Cache.Constants2.int52 }) 
             }));
         // Starts at 1, and the restriction with condition 1 sets it to 0.
         attr[1076].setExpr(1) ;
@@ -111,8 +111,8 @@ public class Group__BENIP__sid6__RFDiffP2 extends Group{
         // target.
         subNode = new Section[2];
         {
-            subNode[0]= new Field__StandardCurrency(p, this, Cache.Definitions.formFieldF35, 1072);
-            subNode[1]= new Field__ConditionalCurrency(p, this, Cache.Definitions.formFieldF52, 1074);
+            subNode[0]= new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF35, 1072);
+            subNode[1]= new Field__ConditionalCurrency(p, this, Cache.ColumnTypes.formFieldF52, 1074);
 
         }
         

@@ -50,7 +50,7 @@ public class Group__BENIP__sid6__RFDiffTot extends Group{
         for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
         
         // functional nodes
-        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.Definitions.limit50),new ExprLtDouble(new VariableAttr(attr[1081]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1079],new VariableAttr(attr[1081]),false)}), new ActionList(new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.Definitions.limit50),new ExprGeDouble(new VariableAttr(attr[1081]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1079],ValueInt.New(0),true)}), new ActionList(Cache.Definitions.noExpressions))}) ) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.limit50),new ExprLtDouble(new VariableAttr(attr[1081]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1079],new VariableAttr(attr[1081]),false)}), new ActionList(new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.limit50),new ExprGeDouble(new VariableAttr(attr[1081]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1079],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}) ) }) };
         
         // attribute nodes
         
@@ -71,16 +71,16 @@ public class Group__BENIP__sid6__RFDiffTot extends Group{
             ValueInt.New(0)
             ,new Expr[] {
                 // lock
-                new ExprIf(ValueInt.New(1) ,new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.Definitions.codeI, ValueString.valueString0, ValueString.valueString0 },Cache.Definitions.threeStringTypes), new ActionAssign(attr[1082],ValueInt.New(0),false)}) , new ActionList(Cache.Definitions.noExpressions)),
+                new ExprIf(ValueInt.New(1) ,new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 },Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1082],ValueInt.New(0),false)}) , new ActionList(Cache.ColumnTypes.emptyExprs)),
                 //unlock
-                new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1081],ValueNothing.valueNothing,false)}) , new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1081],ValueInt.New(0),true)}) , new ActionList(Cache.Definitions.noExpressions))}))
+                new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1081],ValueNothing.valueNothing,false)}) , new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[1081],ValueInt.New(0),true)}) , new ActionList(Cache.ColumnTypes.emptyExprs))}))
             }),
             new Restriction(
             // condition for Locking
             ValueInt.New(1)
             ,new Expr[] {
                 //relock
-                new ActionSend(node[1080],"Set",new Expr[] { Cache.Definitions.limit50 }) 
+                new ActionSend(node[1080],"Set",new Expr[] { Cache.ColumnTypes.limit50 }) 
             }));
         // attr[1082] starts at 1, and its restriction with condition 1 sets it to 0.
         attr[1082].setExpr(1) ;
@@ -110,8 +110,8 @@ public class Group__BENIP__sid6__RFDiffTot extends Group{
         // Ids 1078 and 1080 are node indices, and node[1080] receives the relock Set.
         subNode = new Section[2];
         {
-            subNode[0]= new Field__StandardCurrency(p, this, Cache.Definitions.formFieldF37, 1078);
-            subNode[1]= new Field__ConditionalCurrency(p, this, Cache.Definitions.formFieldF50, 1080);
+            subNode[0]= new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF37, 1078);
+            subNode[1]= new Field__ConditionalCurrency(p, this, Cache.ColumnTypes.formFieldF50, 1080);
 
         }
         

@@ -20,10 +20,10 @@ public class Group__BENIP__sid7__Nydebitering extends Group{
 
 		// The message is shown first, and its result is not checked, so the conversion call always
 		// runs afterwards with the ConvEnipTo4314FileName file name.
-		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,Cache.validationMessages.PreliminaryDeclarationMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ExprExtFun("ExternalConvertToPrelDekl",Type.typeBool,new Expr[]{Cache.validationMessages.ConvEnipTo4314FileName},Cache.Definitions.stringTypes)})};
+		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages.PreliminaryDeclarationMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ExprExtFun("ExternalConvertToPrelDekl",Type.typeBool,new Expr[]{Cache.ValidationMessages.ConvEnipTo4314FileName},Cache.Definitions.stringTypes)})};
 		at[999].setExpr(ValueNothing.valueNothing);
 		// True only when GetIsBureauFile(1) returns false.
-		at[1000].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)));
+		at[1000].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)));
 	}
 	public Group__BENIP__sid7__Nydebitering(){}
 	public Group__BENIP__sid7__Nydebitering(Form f,Section _sup,String a,int i){this(f,_sup,(String[])null,i);this.name=new String[]{a};}
@@ -31,6 +31,6 @@ public class Group__BENIP__sid7__Nydebitering extends Group{
 		super(f, _sup, i, s);
 		this.subNode=new Section[1];
 		// Unlike the other buttons, this one passes the extra 'a' argument.
-		this.subNode[0]=new Field__StandardButton(f,this,Cache.Definitions.codeF43,998,'a');
+		this.subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF43,998,'a');
 	}
 }

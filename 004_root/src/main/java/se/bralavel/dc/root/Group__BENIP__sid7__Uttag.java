@@ -34,12 +34,12 @@ public class Group__BENIP__sid7__Uttag extends Group{
 		// locked, at[1003] is recalculated as the rounded product of at[1006] and at[952], for
 		// example 500 and 12 give 6000. When code count23 arrives and at[1003] no longer equals
 		// that product, at[1006] is assigned 0 with the flag set.
-		eventHandler = new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.int24),new ExprEqqInt(new ExprIsLocked(new VariableAttr(at[1006])),ValueInt.New(1))),new ActionList(new Expr[]{new ActionAssign(at[1003],new ExprRound1(new ExprMulDouble(new VariableAttr(at[1006]),new VariableAttr(at[952]))),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.propertyMessages.count23),new ExprNeqDouble(new VariableAttr(at[1003]),new ExprRound1(new ExprMulDouble(new VariableAttr(at[1006]),new VariableAttr(at[952]))))),new ActionList(new Expr[]{new ActionAssign(at[1006],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))})};
+		eventHandler = new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int24),new ExprEqqInt(new ExprIsLocked(new VariableAttr(at[1006])),ValueInt.New(1))),new ActionList(new Expr[]{new ActionAssign(at[1003],new ExprRound1(new ExprMulDouble(new VariableAttr(at[1006]),new VariableAttr(at[952]))),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.PropertyMessages.count23),new ExprNeqDouble(new VariableAttr(at[1003]),new ExprRound1(new ExprMulDouble(new VariableAttr(at[1006]),new VariableAttr(at[952]))))),new ActionList(new Expr[]{new ActionAssign(at[1006],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 		// Defaults to a copy of at[994] until it is overwritten.
 		at[1003].setExpr(new VariableAttr(at[994]));
 		at[1003].setDecimals(0);
 		// Only the constant-1 restriction acts. It sends Set with count23 to node 1002.
-		at[1003].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(at[1004],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(at[1003],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(at[1003],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(no[1002],"Set",new Expr[]{Cache.propertyMessages.count23})}));
+		at[1003].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(at[1004],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(at[1003],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(at[1003],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(no[1002],"Set",new Expr[]{Cache.PropertyMessages.count23})}));
 		at[1003].setObserver(at[1067]);
 		at[1004].setExpr(1);
 		at[1004].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(at[1004],ValueInt.New(0),true)}));
@@ -47,7 +47,7 @@ public class Group__BENIP__sid7__Uttag extends Group{
 		at[1006].setExpr(ValueNothing.valueNothing);
 		at[1006].setDecimals(0);
 		// Every evaluation sends Set with int24 to node 1005.
-		at[1006].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(at[1007],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(at[1006],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(at[1006],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(no[1005],"Set",new Expr[]{Cache.constants2.int24})}));
+		at[1006].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(at[1007],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(at[1006],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(at[1006],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(no[1005],"Set",new Expr[]{Cache.Constants2.int24})}));
 		// at[1017] in the Uttag3 group is derived from at[1006].
 		at[1006].setObserver(at[1017]);
 		at[1007].setExpr(1);
@@ -58,7 +58,7 @@ public class Group__BENIP__sid7__Uttag extends Group{
 	public Group__BENIP__sid7__Uttag(Form f,Section _sup,String[] i,int s){
 		super(f, _sup, i, s);
 		this.subNode=new Section[2];
-		this.subNode[0]=new Field__ConditionalCurrency(f,this,Cache.Definitions.codeF23,1002);
-		this.subNode[1]=new Field__ConditionalCurrency(f,this,Cache.Definitions.codeF24,1005);
+		this.subNode[0]=new Field__ConditionalCurrency(f,this,Cache.ColumnTypes.formFieldF23,1002);
+		this.subNode[1]=new Field__ConditionalCurrency(f,this,Cache.ColumnTypes.formFieldF24,1005);
 	}
 }

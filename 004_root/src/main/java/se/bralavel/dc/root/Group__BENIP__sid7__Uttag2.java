@@ -39,7 +39,7 @@ public class Group__BENIP__sid7__Uttag2 extends Group{
 	public Group__BENIP__sid7__Uttag2(Form f,Section _sup,String[] i,int s){
 		super(f, _sup, i, s);
 		this.subNode=new Section[2];
-		this.subNode[0]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF38,1009);
-		this.subNode[1]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF6,1011);
+		this.subNode[0]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF38,1009);
+		this.subNode[1]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF6,1011);
 	}
 }

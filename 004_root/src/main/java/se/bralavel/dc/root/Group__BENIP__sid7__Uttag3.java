@@ -24,7 +24,7 @@ public class Group__BENIP__sid7__Uttag3 extends Group{
 		at[1015].setExpr(ValueNothing.valueNothing);
 		// at[1006] times (intTwelve minus at[952]). at[1003] in the Uttag group uses at[1006]
 		// times at[952], so before rounding the two add up to at[1006] times intTwelve.
-		at[1017].setExpr(new ExprMulDouble(new VariableAttr(at[1006]),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(at[952]))));
+		at[1017].setExpr(new ExprMulDouble(new VariableAttr(at[1006]),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(at[952]))));
 		at[1017].setDecimals(0);
 		// These three are recalculated whenever this product changes.
 		at[1017].setObserver(new AttrRef[]{at[1058],at[1045],at[1043]});
@@ -34,7 +34,7 @@ public class Group__BENIP__sid7__Uttag3 extends Group{
 	public Group__BENIP__sid7__Uttag3(Form f,Section _sup,String[] i,int s){
 		super(f, _sup, i, s);
 		this.subNode=new Section[2];
-		this.subNode[0]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF10,1014);
-		this.subNode[1]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF26,1016);
+		this.subNode[0]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF10,1014);
+		this.subNode[1]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF26,1016);
 	}
 }

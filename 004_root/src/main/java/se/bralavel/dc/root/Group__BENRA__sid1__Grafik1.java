@@ -18,7 +18,7 @@ public class Group__BENRA__sid1__Grafik1 extends Group{
 
 		// Opens the EnraGraph1Name report for the instance in at[9], the same attribute that the
 		// SIE import receives.
-		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GraphicReport",Type.typeBool,new Expr[]{Cache.improvementRuleTexts.EnraGraph1Name,new VariableAttr(at[9])},Cache.Definitions.stringInstanceNoTypes)})};
+		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GraphicReport",Type.typeBool,new Expr[]{Cache.ImprovementRuleTexts.EnraGraph1Name,new VariableAttr(at[9])},Cache.ColumnTypes.stringInstanceNoTypes)})};
 		// Has no value of its own.
 		at[162].setExpr(ValueNothing.valueNothing);
 	}
@@ -27,6 +27,6 @@ public class Group__BENRA__sid1__Grafik1 extends Group{
 	public Group__BENRA__sid1__Grafik1(Form f,Section _sup,String[] i,int s){
 		super(f, _sup, i, s);
 		this.subNode=new Section[1];
-		this.subNode[0]=new Field__StandardButton(f,this,Cache.constants2.formCodes150,161);
+		this.subNode[0]=new Field__StandardButton(f,this,Cache.Constants2.formCodes150,161);
 	}
 }

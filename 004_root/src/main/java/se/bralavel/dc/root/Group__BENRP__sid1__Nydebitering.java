@@ -44,16 +44,16 @@ public class Group__BENRP__sid1__Nydebitering extends Group {
                             Type.typeBool,
                             new Expr[] {
                                 Cache.Definitions.messageTitle,
-                                Cache.validationMessages.PreliminaryDeclarationMessage,
+                                Cache.ValidationMessages.PreliminaryDeclarationMessage,
                                 ValueString.valueString0
                             },
-                            Cache.Definitions.threeStringTypes
+                            Cache.ColumnTypes.stringTypes3
                         ),
                         new ExprExtFun(
                             "ExternalConvertToPrelDekl",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.improvementRuleTexts.csvFileName
+                                Cache.ImprovementRuleTexts.csvFileName
                             },
                             Cache.Definitions.stringTypes
                         )
@@ -70,7 +70,7 @@ public class Group__BENRP__sid1__Nydebitering extends Group {
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.Definitions.boolTypes
+                    Cache.ColumnTypes.boolTypeSingle
                 )
             )
         );
@@ -99,7 +99,7 @@ public class Group__BENRP__sid1__Nydebitering extends Group {
         subNode[0] = new Field__StandardButton(
             f,
             this,
-            Cache.Definitions.codeF43,
+            Cache.ColumnTypes.formFieldF43,
             56,
             'a');
     }

@@ -59,7 +59,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                             new ExprAndBool(
                                 new ExprEqqInt(
                                     new VariableLocal(0),
-                                    Cache.constants2.int24
+                                    Cache.Constants2.int24
                                 ),
                                 new ExprEqqInt(
                                     new ExprIsLocked(
@@ -88,7 +88,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                                         new ExprAndBool(
                                             new ExprEqqInt(
                                                 new VariableLocal(0),
-                                                Cache.propertyMessages.count23
+                                                Cache.PropertyMessages.count23
                                             ),
                                             new ExprNeqDouble(
                                                 new VariableAttr(attr[61]),
@@ -110,7 +110,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                                             }
                                         ),
                                         new ActionList(
-                                            Cache.Definitions.emptyExprs
+                                            Cache.ColumnTypes.emptyExprs
                                         )
                                     )
                                 }
@@ -153,7 +153,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                                         ValueString.valueString0,
                                         ValueString.valueString0
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[62],
@@ -163,7 +163,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     ),
                     new ExprIf(
@@ -191,7 +191,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.Definitions.emptyExprs
+                                        Cache.ColumnTypes.emptyExprs
                                     )
                                 )
                             }
@@ -206,7 +206,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                         node[60],
                         "Set",
                         new Expr[] {
-                            Cache.propertyMessages.count23
+                            Cache.PropertyMessages.count23
                         }
                     )
                 }
@@ -247,7 +247,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                                         ValueString.valueString0,
                                         ValueString.valueString0
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[65],
@@ -257,7 +257,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     ),
                     new ExprIf(
@@ -285,7 +285,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.Definitions.emptyExprs
+                                        Cache.ColumnTypes.emptyExprs
                                     )
                                 )
                             }
@@ -300,7 +300,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                         node[63],
                         "Set",
                         new Expr[] {
-                            Cache.constants2.int24
+                            Cache.Constants2.int24
                         }
                     )
                 }
@@ -345,12 +345,12 @@ public class Group__BENRP__sid1__Uttag extends Group {
         subNode[0] = new Field__ConditionalCurrency(
             f,
             this,
-            Cache.Definitions.codeF23,
+            Cache.ColumnTypes.formFieldF23,
             60);
         subNode[1] = new Field__ConditionalCurrency(
             f,
             this,
-            Cache.Definitions.codeF24,
+            Cache.ColumnTypes.formFieldF24,
             63);
     }
 }

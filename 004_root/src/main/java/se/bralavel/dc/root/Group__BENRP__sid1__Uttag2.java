@@ -101,12 +101,12 @@ public class Group__BENRP__sid1__Uttag2 extends Group {
         subNode[0] = new Field__StandardBitBtn(
             f,
             this,
-            Cache.Definitions.codeF38,
+            Cache.ColumnTypes.formFieldF38,
             67);
         subNode[1] = new Field__StandardCurrency(
             f,
             this,
-            Cache.Definitions.codeF6,
+            Cache.ColumnTypes.formFieldF6,
             69);
     }
 }

@@ -46,7 +46,7 @@ public class Group__BENRP__sid1__Uttag3 extends Group {
         attr[75].setExpr(
             new ExprMulDouble(
                 new VariableAttr(attr[64]),
-                new ExprSubInt(Cache.Definitions.intTwelve,
+                new ExprSubInt(Cache.ColumnTypes.intTwelve,
                     new VariableAttr(attr[257]))
             )
         );
@@ -82,12 +82,12 @@ public class Group__BENRP__sid1__Uttag3 extends Group {
         subNode[0] = new Field__StandardBitBtn(
             f,
             this,
-            Cache.Definitions.codeF10,
+            Cache.ColumnTypes.formFieldF10,
             72);
         subNode[1] = new Field__StandardCurrency(
             f,
             this,
-            Cache.Definitions.codeF26,
+            Cache.ColumnTypes.formFieldF26,
             74);
     }
 }

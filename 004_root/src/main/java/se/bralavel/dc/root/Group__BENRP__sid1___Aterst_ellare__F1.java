@@ -78,12 +78,12 @@ public class Group__BENRP__sid1___Aterst_ellare__F1 extends Group {
         subNode[0] = new Field__StandardCurrency(
             f,
             this,
-            Cache.Definitions.codeF1,
+            Cache.ColumnTypes.formFieldF1,
             77);
         subNode[1] = new Field__StandardBitBtn(
             f,
             this,
-            Cache.Definitions.codeF19,
+            Cache.ColumnTypes.formFieldF19,
             79);
     }
 }

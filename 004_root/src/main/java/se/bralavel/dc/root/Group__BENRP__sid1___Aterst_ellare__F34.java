@@ -65,12 +65,12 @@ public class Group__BENRP__sid1___Aterst_ellare__F34 extends Group {
         subNode[0] = new Field__StandardBitBtn(
             f,
             this,
-            Cache.Definitions.codeF22,
+            Cache.ColumnTypes.formFieldF22,
             82);
         subNode[1] = new Field__StandardCurrency(
             f,
             this,
-            Cache.Definitions.codeF34,
+            Cache.ColumnTypes.formFieldF34,
             84);
     }
 }

@@ -58,12 +58,12 @@ public class Group__BENRP__sid2__Import extends Group {
                                             "SieImport",
                                             Type.typeBool,
                                             new Expr[] {
-                                                Cache.improvementRuleTexts.titleImportSie,
+                                                Cache.ImprovementRuleTexts.titleImportSie,
                                                 ValueInt.New(0),
-                                                Cache.improvementRuleTexts.labelEnrp,
+                                                Cache.ImprovementRuleTexts.labelEnrp,
                                                 new VariableAttr(attr[9])
                                             },
-                                            Cache.Definitions.stringBoolStringInstanceNoTypes
+                                            Cache.ColumnTypes.stringBoolStringInstanceNoTypes
                                         ),
                                         new ActionList(
                                             new Expr[] {
@@ -75,13 +75,13 @@ public class Group__BENRP__sid2__Import extends Group {
                                             }
                                         ),
                                         new ActionList(
-                                            Cache.Definitions.emptyExprs
+                                            Cache.ColumnTypes.emptyExprs
                                         )
                                     )
                                 }
                             ),
                             new ActionList(
-                                Cache.Definitions.emptyExprs
+                                Cache.ColumnTypes.emptyExprs
                             )
                         )
                     }
@@ -113,7 +113,7 @@ public class Group__BENRP__sid2__Import extends Group {
         subNode[0] = new Field__StandardButton(
             f,
             this,
-            Cache.Definitions.codeF27,
+            Cache.ColumnTypes.formFieldF27,
             163);
     }
 }

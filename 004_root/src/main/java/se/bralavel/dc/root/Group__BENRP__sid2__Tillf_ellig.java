@@ -40,7 +40,7 @@ public class Group__BENRP__sid2__Tillf_ellig extends Group {
                     new ExprIf(
                         new ExprNeqString(
                             new VariableAttr(attr[167]),
-                            Cache.constants2.monthJanuary
+                            Cache.Constants2.monthJanuary
                         ),
                         new ActionList(
                             new Expr[] {
@@ -57,7 +57,7 @@ public class Group__BENRP__sid2__Tillf_ellig extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -88,7 +88,7 @@ public class Group__BENRP__sid2__Tillf_ellig extends Group {
         subNode[0] = new Field__StandardString(
             f,
             this,
-            Cache.Definitions.codeF64,
+            Cache.ColumnTypes.formFieldF64,
             166);
     }
 }

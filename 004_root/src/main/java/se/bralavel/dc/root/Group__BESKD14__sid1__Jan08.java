@@ -38,10 +38,10 @@ public class Group__BESKD14__sid1__Jan08 extends Group {
                         Type.typeBool,
                         new Expr[] {
                             Cache.Definitions.messageTitle,
-                            Cache.improvementRuleTexts.labelComingVersion,
+                            Cache.ImprovementRuleTexts.labelComingVersion,
                             ValueString.valueString0
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                     )
                 }
             )
@@ -71,7 +71,7 @@ public class Group__BESKD14__sid1__Jan08 extends Group {
         subNode[0] = new Field__StandardBitBtn(
             f,
             this,
-            Cache.Definitions.fieldsF121,
+            Cache.ColumnTypes.fieldsF121,
             40);
     }
 }

@@ -48,6 +48,6 @@ public class Group__BESKD15__sid2__F_oreg_aende extends Group
 	public Group__BESKD15__sid2__F_oreg_aende(Form formRoot, Section parentNode, String[] name, int recNo) {
 		super(formRoot, parentNode, name, recNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF52, 308);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF52, 308);
 	}
 }

@@ -49,6 +49,6 @@ public class Group__BESKD15__sid3__N_esta extends Group
 	public Group__BESKD15__sid3__N_esta(Form formRoot, Section parentNode, String[] name, int recNo) {
 		super(formRoot, parentNode, name, recNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF57, 741);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF57, 741);
 	}
 }

@@ -31,7 +31,7 @@ public class Group__BESKD16__sid1__Jan08 extends Group
 		// typeBool.
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, Cache.ImprovementRuleTexts.labelComingVersion, ValueString.valueString0}, Cache.Definitions.threeStringTypes)
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.labelComingVersion, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 			})
 		};
 		attr[41].setExpr(ValueNothing.valueNothing);
@@ -47,6 +47,6 @@ public class Group__BESKD16__sid1__Jan08 extends Group
 	public Group__BESKD16__sid1__Jan08(Form formRoot, Section parentNode, String[] name, int recNo) {
 		super(formRoot, parentNode, name, recNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.fieldsF121, 40);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.fieldsF121, 40);
 	}
 }

@@ -49,6 +49,6 @@ public class Group__BESKD16__sid2__N_esta extends Group
 	public Group__BESKD16__sid2__N_esta(Form formRoot, Section parentNode, String[] name, int recNo) {
 		super(formRoot, parentNode, name, recNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF53, 314);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF53, 314);
 	}
 }

@@ -67,7 +67,7 @@ public class Group__BESKD16__sid3__F_orsta extends Group
         // Exactly one child. buildRef loops over subNode, so an instance made with the no-arg
         // constructor needs subNode set first.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton( form, this, Cache.Definitions.codeF56, 738 );
+        subNode[0] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF56, 738 );
     }
 
 }

@@ -67,7 +67,7 @@ public class Group__BESKDS4__sid2__F_orsta extends Group
         // Exactly one child. buildRef loops over subNode, so an instance made with the no-arg
         // constructor needs subNode set first.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton( form, this, Cache.constants2.formCodes181, 274 );
+        subNode[0] = new Field__StandardButton( form, this, Cache.Constants2.formCodes181, 274 );
     }
 
 }

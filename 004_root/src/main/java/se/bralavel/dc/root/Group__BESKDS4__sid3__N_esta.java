@@ -67,7 +67,7 @@ public class Group__BESKDS4__sid3__N_esta extends Group
         // Exactly one child. buildRef loops over subNode, so an instance made with the no-arg
         // constructor needs subNode set first.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton( form, this, Cache.Definitions.codeF57, 704 );
+        subNode[0] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF57, 704 );
     }
 
 }

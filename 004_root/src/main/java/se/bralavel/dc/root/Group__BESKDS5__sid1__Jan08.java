@@ -35,10 +35,10 @@ public class Group__BESKDS5__sid1__Jan08 extends Group
             {
                 new ExprExtFun( "Msg", Type.typeBool, new Expr[]
                 {
-                    Cache.Definitions.valueI,
-                    Cache.improvementRuleTexts.labelComingVersion,
+                    Cache.ColumnTypes.valueI,
+                    Cache.ImprovementRuleTexts.labelComingVersion,
                     ValueString.valueString0
-                }, Cache.Definitions.threeStringTypes )
+                }, Cache.ColumnTypes.stringTypes3 )
             } )
         };
     }

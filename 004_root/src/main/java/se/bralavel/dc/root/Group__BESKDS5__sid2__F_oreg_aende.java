@@ -67,7 +67,7 @@ public class Group__BESKDS5__sid2__F_oreg_aende extends Group
         // Exactly one child. buildRef loops over subNode, so an instance made with the no-arg
         // constructor needs subNode set first.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton( form, this, Cache.Definitions.codeF52, 271 );
+        subNode[0] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF52, 271 );
     }
 
 }

@@ -44,6 +44,6 @@ public class Group__BESKDS6__sid2__F_oreg_aende extends Group {
     public Group__BESKDS6__sid2__F_oreg_aende(Form formRoot, Section parentSection, String[] name, int id) {
       super(formRoot, parentSection, name, id);
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF52, 271);
+      subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF52, 271);
     }
 }

@@ -44,6 +44,6 @@ public class Group__BESKDS6__sid2__Sista extends Group {
     public Group__BESKDS6__sid2__Sista(Form formRoot, Section parentSection, String[] name, int id) {
       super(formRoot, parentSection, name, id);
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(formRoot, this, Cache.constants2.formCodes182, 280);
+      subNode[0] = new Field__StandardButton(formRoot, this, Cache.Constants2.formCodes182, 280);
     }
 }

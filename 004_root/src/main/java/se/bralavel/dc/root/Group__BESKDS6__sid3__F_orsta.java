@@ -44,6 +44,6 @@ public class Group__BESKDS6__sid3__F_orsta extends Group {
     public Group__BESKDS6__sid3__F_orsta(Form formRoot, Section parentSection, String[] name, int id) {
       super(formRoot, parentSection, name, id);
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF56, 701);
+      subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF56, 701);
     }
 }

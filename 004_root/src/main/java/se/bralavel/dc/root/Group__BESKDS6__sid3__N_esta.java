@@ -44,6 +44,6 @@ public class Group__BESKDS6__sid3__N_esta extends Group {
     public Group__BESKDS6__sid3__N_esta(Form formRoot, Section parentSection, String[] name, int id) {
       super(formRoot, parentSection, name, id);
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF57, 704);
+      subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF57, 704);
     }
 }

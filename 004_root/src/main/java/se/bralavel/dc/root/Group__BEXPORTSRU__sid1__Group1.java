@@ -65,7 +65,7 @@ public class Group__BEXPORTSRU__sid1__Group1
                                            new Expr[]{new ExprForall(ValueInt.
                                          New(1),
                                          new ExprAddString(new VariableLocal(0),
-                                         Cache.AdviceTexts.lineBreak),
+                                         Cache.ValidationMessages2.lineBreak),
                                          new VariableAttr(attr[48]),
                                          false)
                                            }),
@@ -115,7 +115,7 @@ public class Group__BEXPORTSRU__sid1__Group1
 
     subNode = new se.bralavel.dc.base.Section[1];
     subNode[0] =
-      new Field__StandardButton(form, this, Cache.Definitions.formFieldF3, 40);
+      new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 40);
   }
 
 }

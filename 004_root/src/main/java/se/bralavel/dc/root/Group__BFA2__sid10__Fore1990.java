@@ -55,7 +55,7 @@ public class Group__BFA2__sid10__Fore1990 extends Group {
     public Group__BFA2__sid10__Fore1990(Form formRoot, Section parentSection, String[] name, int id) {
       super(formRoot, parentSection, name, id);
       subNode = new Section[2];
-      subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 998);
-      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF39, 1000);
+      subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 998);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF39, 1000);
     }
 }

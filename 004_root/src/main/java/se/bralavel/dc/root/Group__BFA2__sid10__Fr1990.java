@@ -70,7 +70,7 @@ public class Group__BFA2__sid10__Fr1990 extends Group {
     public Group__BFA2__sid10__Fr1990(Form formRoot, Section parent, String[] name, int nodeId) {
         super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 1003);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF40, 1005);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1003);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF40, 1005);
     }
 }

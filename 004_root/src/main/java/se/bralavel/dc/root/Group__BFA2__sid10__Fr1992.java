@@ -68,7 +68,7 @@ public class Group__BFA2__sid10__Fr1992 extends Group {
     public Group__BFA2__sid10__Fr1992(Form formRoot, Section parent, String[] name, int nodeId) {
         super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF38, 1008);
-        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 1010);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF38, 1008);
+        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 1010);
     }
 }

@@ -63,7 +63,7 @@ public class Group__BFA2__sid10__KapUnd extends Group {
     public Group__BFA2__sid10__KapUnd(Form formRoot, Section parent, String[] name, int nodeId) {
         super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 1013);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF43, 1015);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 1013);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF43, 1015);
     }
 }

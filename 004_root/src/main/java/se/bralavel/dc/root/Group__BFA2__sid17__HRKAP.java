@@ -81,6 +81,6 @@ public class Group__BFA2__sid17__HRKAP extends Group {
         // from the expressions set in buildRef.
         subNode[0] = new Attr(formRoot, this, "HR", 1221, Type.typeCurrency);
         subNode[1] = new Attr(formRoot, this, "KAP", 1222, Type.typeCurrency);
-        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 1223);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1223);
     }
 }

@@ -43,14 +43,14 @@ public class Group__BFA2__sid17__L_oneunderlag extends Group {
         // because both read it. Otherwise only GotoPage runs.
         eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0, new Expr[]{
-                        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[29]), ValueInt.valueInt0), new ActionList(new Expr[]{
                                 new ActionAssign(attr[29], new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(182, 10, 1)))), ValueInt.valueInt1), false),
                                 new ActionAssign(attr[29], ValueInt.New(1), true),
-                                new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[29])}, Cache.Definitions.stringInstanceNoTypes),
-                                new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[29]), ValueInt.valueInt1}, Cache.Definitions.typeTripleArray)
+                                new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[29])}, Cache.ColumnTypes.stringInstanceNoTypes),
+                                new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[29]), ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)
                         }), new ActionList(new Expr[]{
-                                new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[29]), ValueInt.valueInt1}, Cache.Definitions.typeTripleArray)
+                                new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[29]), ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)
                         }))
                 })
         };
@@ -71,6 +71,6 @@ public class Group__BFA2__sid17__L_oneunderlag extends Group {
     public Group__BFA2__sid17__L_oneunderlag(Form formRoot, Section parent, String[] name, int nodeId) {
         super(formRoot, parent, name, nodeId);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF20, 1226);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF20, 1226);
     }
 }

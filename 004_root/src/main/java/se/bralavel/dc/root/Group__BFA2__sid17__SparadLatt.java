@@ -46,7 +46,7 @@ public class Group__BFA2__sid17__SparadLatt extends Group {
                 new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
                         new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.EventCodes.DefaultColumnCount), new ActionList(new Expr[]{
                                 new ActionAssign(attr[1233], new VariableAttr(attr[1235]), false)
-                        }), new ActionList(Cache.Definitions.emptyExprs))
+                        }), new ActionList(Cache.ColumnTypes.emptyExprs))
                 })
         };
 
@@ -77,7 +77,7 @@ public class Group__BFA2__sid17__SparadLatt extends Group {
     public Group__BFA2__sid17__SparadLatt(Form formRoot, Section parent, String[] name, int nodeId) {
         super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26, 1232);
-        subNode[1] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.Definitions.codeF36, 1234);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 1232);
+        subNode[1] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 1234);
     }
 }

@@ -43,7 +43,7 @@ public class Group__BFA2__sid17__SparadUtd extends Group {
  eventHandler = new EventHandler[] {
   new EventHandler("Set", new Type[] {Type.typeInt}, 1,
    new Expr[] {
-   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSparadUtdOption), new ActionList(new Expr[] { new ActionAssign(attr[1240], new VariableAttr(attr[1238]), false) }), new ActionList(Cache.Definitions.elseActions))
+   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSparadUtdOption), new ActionList(new Expr[] { new ActionAssign(attr[1240], new VariableAttr(attr[1238]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
   })};
 // This has a value only when attr 1322 or attr 1257 has one. For example, 1245=1000, 1261=300 and
 // 1257=200 give PosValue_433 of 900.
@@ -78,7 +78,7 @@ attr[1240].setObserver(attr[1395]);
 		// The size must match the slots filled below, because buildRef calls buildRef on every
 		// slot and an empty slot throws NullPointerException.
 		subNode = new Section[2];
-subNode[0] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.Definitions.codeF15, 1237);
-subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 1239);
+subNode[0] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1237);
+subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1239);
 	}
 }

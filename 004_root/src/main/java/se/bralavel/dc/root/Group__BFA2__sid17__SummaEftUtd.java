@@ -41,7 +41,7 @@ public class Group__BFA2__sid17__SummaEftUtd extends Group {
  eventHandler = new EventHandler[] {
   new EventHandler("Set", new Type[] {Type.typeInt}, 1,
    new Expr[] {
-   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.constants2.intSummaEftUtdOption), new ActionList(new Expr[] { new ActionAssign(attr[1243], new VariableAttr(attr[1245]), false) }), new ActionList(Cache.Definitions.elseActions))
+   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.constants2.intSummaEftUtdOption), new ActionList(new Expr[] { new ActionAssign(attr[1243], new VariableAttr(attr[1245]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
   })};
 attr[1243].setExpr(ValueNothing.valueNothing);
 attr[1243].setDecimals(0);
@@ -74,7 +74,7 @@ attr[1245].setObserver(attr[1238]);
 		super(form, parent, id, number);
 		// The array size must equal the slots filled, or buildRef hits a null slot.
 		subNode = new Section[2];
-subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 1242);
-subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.Definitions.codeF55, 1244);
+subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1242);
+subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF55, 1244);
 	}
 }

@@ -40,7 +40,7 @@ public class Group__BFA2__sid17__SummaEftUtdLatt extends Group {
  eventHandler = new EventHandler[] {
   new EventHandler("Set", new Type[] {Type.typeInt}, 1,
    new Expr[] {
-   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.companyNotices.intSummaEftUtdLattOption), new ActionList(new Expr[] { new ActionAssign(attr[1248], new VariableAttr(attr[1250]), false) }), new ActionList(Cache.Definitions.elseActions))
+   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.companyNotices.intSummaEftUtdLattOption), new ActionList(new Expr[] { new ActionAssign(attr[1248], new VariableAttr(attr[1250]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
   })};
 attr[1248].setExpr(ValueNothing.valueNothing);
 attr[1248].setDecimals(0);
@@ -73,7 +73,7 @@ attr[1250].setObserver(attr[1235]);
 		super(form, parent, id, number);
 		// The size must match the slots filled, because buildRef calls buildRef on each one.
 		subNode = new Section[2];
-subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 1247);
-subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.Definitions.codeF56, 1249);
+subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1247);
+subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF56, 1249);
 	}
 }

@@ -88,9 +88,9 @@ subNode[0] = new Attr(form, this, "SummaFsgG\u00e5vaMinusEftUtd", 1252, Type.typ
 subNode[1] = new Attr(form, this, "SummaFsgG\u00e5vaMinusEftUtdLatt", 1253, Type.typeCurrency);
 subNode[2] = new Attr(form, this, "SummaG\u00e5vaPlusEftUtd", 1254, Type.typeCurrency);
 subNode[3] = new Attr(form, this, "SummaG\u00e5vaPlusEftUtdLatt", 1255, Type.typeCurrency);
-subNode[4] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 1256);
-subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 1258);
-subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF57, 1260);
-subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF58, 1262);
+subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1256);
+subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1258);
+subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 1260);
+subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF58, 1262);
 	}
 }

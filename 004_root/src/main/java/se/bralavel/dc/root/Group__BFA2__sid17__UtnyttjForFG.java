@@ -70,16 +70,16 @@ new ExprAndBool(
 new ExprEqqInt(
 new ExprFirst(
 new VariableLocal(0)),
-Cache.eventTexts.year2006),
+Cache.EventTexts.year2006),
 new ExprOrBool(
 new ExprEqqString(
 new ExprSecond(
 new VariableLocal(0)),
-Cache.improvementRuleTexts.labelDisposal),
+Cache.ImprovementRuleTexts.labelDisposal),
 new ExprEqqString(
 new ExprSecond(
 new VariableLocal(0)),
-Cache.eventTexts.gavaMinusText))),
+Cache.EventTexts.gavaMinusText))),
 new ExprNot(
 new ExprThird(
 new VariableLocal(0))))),
@@ -110,16 +110,16 @@ new ExprAndBool(
 new ExprEqqInt(
 new ExprFirst(
 new VariableLocal(0)),
-Cache.eventTexts.year2006),
+Cache.EventTexts.year2006),
 new ExprOrBool(
 new ExprEqqString(
 new ExprSecond(
 new VariableLocal(0)),
-Cache.improvementRuleTexts.labelDisposal),
+Cache.ImprovementRuleTexts.labelDisposal),
 new ExprEqqString(
 new ExprSecond(
 new VariableLocal(0)),
-Cache.eventTexts.gavaMinusText))),
+Cache.EventTexts.gavaMinusText))),
 new ExprNot(
 new ExprThird(
 new VariableLocal(0))))),
@@ -148,16 +148,16 @@ new ExprAndBool(
 new ExprEqqInt(
 new ExprFirst(
 new VariableLocal(0)),
-Cache.eventTexts.year2006),
+Cache.EventTexts.year2006),
 new ExprOrBool(
 new ExprEqqString(
 new ExprSecond(
 new VariableLocal(0)),
-Cache.eventTexts.gavaPlusText),
+Cache.EventTexts.gavaPlusText),
 new ExprEqqString(
 new ExprSecond(
 new VariableLocal(0)),
-Cache.eventCodes.TypeCodeIB))),
+Cache.EventCodes.TypeCodeIB))),
 new ExprNot(
 new ExprThird(
 new VariableLocal(0))))),
@@ -186,16 +186,16 @@ new ExprAndBool(
 new ExprEqqInt(
 new ExprFirst(
 new VariableLocal(0)),
-Cache.eventTexts.year2006),
+Cache.EventTexts.year2006),
 new ExprOrBool(
 new ExprEqqString(
 new ExprSecond(
 new VariableLocal(0)),
-Cache.eventTexts.gavaPlusText),
+Cache.EventTexts.gavaPlusText),
 new ExprEqqString(
 new ExprSecond(
 new VariableLocal(0)),
-Cache.eventCodes.TypeCodeIB))),
+Cache.EventCodes.TypeCodeIB))),
 new ExprNot(
 new ExprThird(
 new VariableLocal(0))))),
@@ -221,7 +221,7 @@ new ExprForall(
 new ExprEqqInt(
 new ExprFirst(
 new VariableLocal(0)),
-Cache.eventTexts.year2005),
+Cache.EventTexts.year2005),
 new ExprSecond(
 new VariableLocal(0)),
 new ExprZip(
@@ -301,7 +301,7 @@ new ExprForall(
 new ExprEqqInt(
 new ExprFirst(
 new VariableLocal(0)),
-Cache.eventTexts.year2005),
+Cache.EventTexts.year2005),
 new ExprSecond(
 new VariableLocal(0)),
 new ExprZip(
@@ -376,13 +376,13 @@ attr[1284].setObserver(attr[1278]);
 		subNode[ 1] = new Attr                  (form, this, "SummaFsgG\u00E5vaMinusForeUtdLatt", 1266,Type.typeCurrency);
 		subNode[ 2] = new Attr                  (form, this, "SummaG\u00E5vaPlusForeUtd", 1267,Type.typeCurrency);
 		subNode[ 3] = new Attr                  (form, this, "SummaG\u00E5vaPlusForeUtdLatt", 1268,Type.typeCurrency);
-		subNode[ 4] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 1269);
-		subNode[ 5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 1271);
-		subNode[ 6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 1273);
-		subNode[ 7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1275);
-		subNode[ 8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF46, 1277);
-		subNode[ 9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1279);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 1281);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 1283);
+		subNode[ 4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1269);
+		subNode[ 5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 1271);
+		subNode[ 6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1273);
+		subNode[ 7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1275);
+		subNode[ 8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 1277);
+		subNode[ 9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1279);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1281);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1283);
 	}
 }

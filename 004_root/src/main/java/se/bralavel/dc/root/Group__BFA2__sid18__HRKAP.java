@@ -82,7 +82,7 @@ new VariableAttr(attr[166]),
 new VariableAttr(attr[168]),
 new VariableAttr(attr[179]),
 ValueInt.valueInt1999,
-Cache.eventTexts.year2007}),
+Cache.EventTexts.year2007}),
 new VariableAttr(attr[40]))));
 // 1346 adds the 203 and 205 entries whose paired 254 entry equals 1343. It also adds Uppskov_69
 // over 166, 168 and 179 with 1999 and year2007, multiplied by 40.
@@ -172,6 +172,6 @@ attr[1349].setObserver(new AttrRef[]{attr[1425],attr[1457]});
 		subNode = new Section[3];
 		subNode[ 0] = new Attr                  (form, this, "HR", 1346,Type.typeCurrency);
 		subNode[ 1] = new Attr                  (form, this, "KAP", 1347,Type.typeCurrency);
-		subNode[ 2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1348);
+		subNode[ 2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1348);
 	}
 }

@@ -52,7 +52,7 @@ new Expr[] {
 new ExprExtFun("EnableUndo", Type.typeBool,
 new Expr[]{
 ValueInt.New(1)},
-Cache.Definitions.boolTypes),
+Cache.ColumnTypes.boolTypeSingle),
 new ExprIf(
 new ExprEqqInt(
 new VariableAttr(attr[29]),
@@ -71,22 +71,22 @@ ValueInt.New(1),
 true),
 new ExprExtFun("CreateForm", Type.typeInstanceNo,
 new Expr[]{
-Cache.improvementRuleTexts.codeLOA,
+Cache.ImprovementRuleTexts.codeLOA,
 new VariableAttr(attr[29])},
-Cache.Definitions.stringInstanceNoTypes),
+Cache.ColumnTypes.stringInstanceNoTypes),
 new ExprExtFun("GotoPage", Type.typeBool,
 new Expr[]{
-Cache.improvementRuleTexts.codeLOA,
+Cache.ImprovementRuleTexts.codeLOA,
 new VariableAttr(attr[29]),
 ValueInt.valueInt1},
-Cache.Definitions.typeTripleArray)}),
+Cache.ColumnTypes.typeTripleArray)}),
 new ActionList(new Expr[]{
 new ExprExtFun("GotoPage", Type.typeBool,
 new Expr[]{
-Cache.improvementRuleTexts.codeLOA,
+Cache.ImprovementRuleTexts.codeLOA,
 new VariableAttr(attr[29]),
 ValueInt.valueInt1},
-Cache.Definitions.typeTripleArray)}))})};
+Cache.ColumnTypes.typeTripleArray)}))})};
 // BFA2
 attr[1352].setExpr(ValueNothing.valueNothing);
 
@@ -111,6 +111,6 @@ attr[1352].setExpr(ValueNothing.valueNothing);
 	{
 		super(form,parent,name,sectionId);
 		subNode = new Section[1];
-		subNode[ 0] = new Field__StandardBitBtn (form, this, Cache.Definitions.codeF20, 1351);
+		subNode[ 0] = new Field__StandardBitBtn (form, this, Cache.ColumnTypes.formFieldF20, 1351);
 	}
 }

@@ -60,6 +60,6 @@ attr[1355].setExpr(ValueNothing.valueNothing);
 	{
 		super(form,parent,name,sectionId);
 		subNode = new Section[1];
-		subNode[ 0] = new Field__StandardButton (form, this, Cache.Definitions.codeF24, 1354);
+		subNode[ 0] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF24, 1354);
 	}
 }

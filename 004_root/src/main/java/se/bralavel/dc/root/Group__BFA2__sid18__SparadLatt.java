@@ -29,8 +29,8 @@ public Group__BFA2__sid18__SparadLatt(Form form, Section parent, String name, in
 public Group__BFA2__sid18__SparadLatt(Form form, Section parent, String[] name, int index) {
     super(form, parent, name, index);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF26, 1357);
-    subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.codeF36, 1359);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 1357);
+    subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1359);
 }
 
 public final void buildRef() {

@@ -29,8 +29,8 @@ public Group__BFA2__sid18__SparadUtd(Form form, Section parent, String name, int
 public Group__BFA2__sid18__SparadUtd(Form form, Section parent, String[] name, int index) {
     super(form, parent, name, index);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.codeF15, 1362);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF21, 1364);
+    subNode[0] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1362);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1364);
 }
 
 public final void buildRef() {

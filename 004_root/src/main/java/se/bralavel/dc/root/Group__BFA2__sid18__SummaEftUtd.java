@@ -29,8 +29,8 @@ public Group__BFA2__sid18__SummaEftUtd(Form form, Section parent, String name, i
 public Group__BFA2__sid18__SummaEftUtd(Form form, Section parent, String[] name, int index) {
     super(form, parent, name, index);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17, 1367);
-    subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.codeF55, 1369);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1367);
+    subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF55, 1369);
 }
 
 public final void buildRef() {

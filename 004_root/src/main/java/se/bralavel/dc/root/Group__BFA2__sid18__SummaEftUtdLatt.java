@@ -28,8 +28,8 @@ public Group__BFA2__sid18__SummaEftUtdLatt(Form form, Section parent, String nam
 public Group__BFA2__sid18__SummaEftUtdLatt(Form form, Section parent, String[] name, int index) {
     super(form, parent, name, index);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF18, 1372);
-    subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.codeF56, 1374);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1372);
+    subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF56, 1374);
 }
 
 public final void buildRef() {

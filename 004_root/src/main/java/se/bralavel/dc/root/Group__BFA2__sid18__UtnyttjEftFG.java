@@ -31,10 +31,10 @@ public Group__BFA2__sid18__UtnyttjEftFG(Form form, Section parent, String[] name
     subNode[1] = new Attr(form, this, "SummaFsgG\u00e5vaMinusEftUtdLatt", 1378, Type.typeCurrency);
     subNode[2] = new Attr(form, this, "SummaG\u00e5vaPlusEftUtd", 1379, Type.typeCurrency);
     subNode[3] = new Attr(form, this, "SummaG\u00e5vaPlusEftUtdLatt", 1380, Type.typeCurrency);
-    subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13, 1381);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 1383);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF57, 1385);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF58, 1387);
+    subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1381);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1383);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 1385);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF58, 1387);
 }
 
 public final void buildRef() {

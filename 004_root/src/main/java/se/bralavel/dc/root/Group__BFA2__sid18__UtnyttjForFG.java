@@ -511,13 +511,13 @@ public class Group__BFA2__sid18__UtnyttjForFG extends se.bralavel.dc.base.Group
 		subNode[1]=new Attr(formRoot, this, "SummaFsgG\u00e5vaMinusForeUtdLatt", 1391, se.bralavel.dc.base.Type.typeCurrency);
 		subNode[2]=new Attr(formRoot, this, "SummaG\u00e5vaPlusForeUtd", 1392, se.bralavel.dc.base.Type.typeCurrency);
 		subNode[3]=new Attr(formRoot, this, "SummaG\u00e5vaPlusForeUtdLatt", 1393, se.bralavel.dc.base.Type.typeCurrency);
-		subNode[4]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 1394);
-		subNode[5]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF11, 1396);
-		subNode[6]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 1398);
-		subNode[7]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 1400);
-		subNode[8]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF46, 1402);
-		subNode[9]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 1404);
-		subNode[10]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 1406);
-		subNode[11]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 1408);
+		subNode[4]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1394);
+		subNode[5]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 1396);
+		subNode[6]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 1398);
+		subNode[7]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 1400);
+		subNode[8]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF46, 1402);
+		subNode[9]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 1404);
+		subNode[10]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 1406);
+		subNode[11]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 1408);
 	}
 }

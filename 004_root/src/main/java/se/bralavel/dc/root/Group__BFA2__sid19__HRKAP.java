@@ -233,6 +233,6 @@ public class Group__BFA2__sid19__HRKAP extends se.bralavel.dc.base.Group
 		subNode=new se.bralavel.dc.base.Section[3];
 		subNode[0]=new Attr(formRoot, this, "HR", 1471, se.bralavel.dc.base.Type.typeCurrency);
 		subNode[1]=new Attr(formRoot, this, "KAP", 1472, se.bralavel.dc.base.Type.typeCurrency);
-		subNode[2]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 1473);
+		subNode[2]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1473);
 	}
 }

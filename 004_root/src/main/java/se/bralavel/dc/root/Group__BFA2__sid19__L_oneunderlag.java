@@ -43,7 +43,7 @@ public class Group__BFA2__sid19__L_oneunderlag extends se.bralavel.dc.base.Group
 				ValueInt.New(
 					1
 					)
-				}, Cache.Definitions.boolTypes
+				}, Cache.ColumnTypes.boolTypeSingle
 				),
 				new ExprIf(
 					new ExprEqqInt(
@@ -80,7 +80,7 @@ public class Group__BFA2__sid19__L_oneunderlag extends se.bralavel.dc.base.Group
 							new VariableAttr(
 								attr[29]
 								)
-							}, Cache.Definitions.stringInstanceNoTypes
+							}, Cache.ColumnTypes.stringInstanceNoTypes
 							),
 							new ExprExtFun( "GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {
 							Cache.ImprovementRuleTexts.codeLOA,
@@ -88,7 +88,7 @@ public class Group__BFA2__sid19__L_oneunderlag extends se.bralavel.dc.base.Group
 								attr[29]
 								),
 							ValueInt.valueInt1
-							}, Cache.Definitions.typeTripleArray
+							}, Cache.ColumnTypes.typeTripleArray
 							)
 						}),
 					new ActionList(new Expr[] {
@@ -98,7 +98,7 @@ public class Group__BFA2__sid19__L_oneunderlag extends se.bralavel.dc.base.Group
 								attr[29]
 								),
 							ValueInt.valueInt1
-							}, Cache.Definitions.typeTripleArray
+							}, Cache.ColumnTypes.typeTripleArray
 							)
 						})
 					)
@@ -120,6 +120,6 @@ public class Group__BFA2__sid19__L_oneunderlag extends se.bralavel.dc.base.Group
 	{
 		super(formRoot, parent, name, sid);
 		subNode=new se.bralavel.dc.base.Section[1];
-		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF20, 1476);
+		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF20, 1476);
 	}
 }

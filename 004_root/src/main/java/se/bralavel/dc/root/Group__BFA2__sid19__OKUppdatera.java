@@ -52,6 +52,6 @@ public class Group__BFA2__sid19__OKUppdatera extends se.bralavel.dc.base.Group
 	{
 		super(formRoot, parent, name, sid);
 		subNode=new se.bralavel.dc.base.Section[1];
-		subNode[0]=new Field__StandardButton(formRoot, this, Cache.Definitions.codeF24, 1479);
+		subNode[0]=new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF24, 1479);
 	}
 }

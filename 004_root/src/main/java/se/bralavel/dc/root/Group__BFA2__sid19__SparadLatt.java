@@ -57,7 +57,7 @@ public class Group__BFA2__sid19__SparadLatt extends se.bralavel.dc.base.Group
 								)
 							, false)
 						}),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -154,7 +154,7 @@ public class Group__BFA2__sid19__SparadLatt extends se.bralavel.dc.base.Group
 	{
 		super(formRoot, parent, name, sid);
 		subNode=new se.bralavel.dc.base.Section[2];
-		subNode[0]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26, 1482);
-		subNode[1]=new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.Definitions.codeF36, 1484);
+		subNode[0]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 1482);
+		subNode[1]=new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 1484);
 	}
 }

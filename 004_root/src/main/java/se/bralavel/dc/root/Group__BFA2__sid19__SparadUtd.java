@@ -57,14 +57,14 @@ public class Group__BFA2__sid19__SparadUtd extends Group {
 					new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.Definitions.intFifteen),
+							Cache.ColumnTypes.intFifteen),
 							new ActionList(
 								new Expr[] {
 									new ActionAssign(
 										attr[1490],
 										new VariableAttr(attr[1488]),
 										false)}),
-							new ActionList(Cache.Definitions.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		};
@@ -98,7 +98,7 @@ public class Group__BFA2__sid19__SparadUtd extends Group {
 						node[1487],
 						"Set",
 						new Expr[] {
-							Cache.Definitions.intFifteen
+							Cache.ColumnTypes.intFifteen
 						})
 				}),
 			new Restriction(
@@ -109,7 +109,7 @@ public class Group__BFA2__sid19__SparadUtd extends Group {
 						node[1487],
 						"Set",
 						new Expr[] {
-							Cache.Definitions.intFifteen
+							Cache.ColumnTypes.intFifteen
 						})
 				}));
 		// attr[1495], attr[1507] and attr[1511] each name attr[1488] in setObserver, matching the
@@ -150,8 +150,8 @@ public class Group__BFA2__sid19__SparadUtd extends Group {
 		// The size must match the slots filled below, or buildRef() fails on a null entry.
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.Definitions.codeF15, 1487);
+		subNode[0] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1487);
 		
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 1489);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1489);
 	}
 }

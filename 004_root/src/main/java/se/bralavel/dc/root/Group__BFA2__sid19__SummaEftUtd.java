@@ -53,14 +53,14 @@ public class Group__BFA2__sid19__SummaEftUtd extends Group {
 					new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.constants2.int55),
+							Cache.Constants2.int55),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
 									attr[1493],
 									new VariableAttr(attr[1495]),
 									false)}),
-						new ActionList(Cache.Definitions.emptyExprs))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		};
@@ -96,7 +96,7 @@ public class Group__BFA2__sid19__SummaEftUtd extends Group {
 						node[1494],
 						"Set",
 						new Expr[] {
-							Cache.constants2.int55
+							Cache.Constants2.int55
 						})
 				}),
 			new Restriction(
@@ -107,7 +107,7 @@ public class Group__BFA2__sid19__SummaEftUtd extends Group {
 						node[1494],
 						"Set",
 						new Expr[] {
-							Cache.constants2.int55
+							Cache.Constants2.int55
 						})
 				}));
 		// attr[1488] in the sibling group reads attr[1495] in its own expression.
@@ -138,8 +138,8 @@ public class Group__BFA2__sid19__SummaEftUtd extends Group {
 		
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 1492);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1492);
 		
-		subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.Definitions.codeF55, 1494);
+		subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF55, 1494);
 	}
 }

@@ -52,14 +52,14 @@ public class Group__BFA2__sid19__SummaEftUtdLatt extends Group {
 					new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.companyNotices.int56),
+							Cache.CompanyNotices.int56),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
 									attr[1498],
 									new VariableAttr(attr[1500]),
 									false)}),
-						new ActionList(Cache.Definitions.emptyExprs))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		};
@@ -89,7 +89,7 @@ public class Group__BFA2__sid19__SummaEftUtdLatt extends Group {
 						node[1499],
 						"Set",
 						new Expr[] {
-							Cache.companyNotices.int56
+							Cache.CompanyNotices.int56
 						})
 				}),
 			new Restriction(
@@ -100,7 +100,7 @@ public class Group__BFA2__sid19__SummaEftUtdLatt extends Group {
 						node[1499],
 						"Set",
 						new Expr[] {
-							Cache.companyNotices.int56
+							Cache.CompanyNotices.int56
 						})
 				}));
 		// attr[1509] and attr[1513] also name attr[1485] as observer.
@@ -131,8 +131,8 @@ public class Group__BFA2__sid19__SummaEftUtdLatt extends Group {
 		
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 1497);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1497);
 		
-		subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.Definitions.codeF56, 1499);
+		subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF56, 1499);
 	}
 }

@@ -59,16 +59,16 @@ public class Group__BFA2__sid19__UtnyttjEftFG extends Group {
 									new ExprEqqInt(
 										new ExprFirst(
 											new VariableLocal(0)),
-										Cache.eventTexts.year2008),
+										Cache.EventTexts.year2008),
 									new ExprOrBool(
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)),
-											Cache.improvementRuleTexts.labelDisposal),
+											Cache.ImprovementRuleTexts.labelDisposal),
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)),
-											Cache.eventTexts.gavaMinusText))),
+											Cache.EventTexts.gavaMinusText))),
 								new ExprThird(
 									new VariableLocal(0)))),
 						new ExprFourth(
@@ -98,16 +98,16 @@ public class Group__BFA2__sid19__UtnyttjEftFG extends Group {
 									new ExprEqqInt(
 										new ExprFirst(
 											new VariableLocal(0)),
-										Cache.eventTexts.year2008),
+										Cache.EventTexts.year2008),
 									new ExprOrBool(
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)),
-											Cache.improvementRuleTexts.labelDisposal),
+											Cache.ImprovementRuleTexts.labelDisposal),
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)),
-											Cache.eventTexts.gavaMinusText))),
+											Cache.EventTexts.gavaMinusText))),
 								new ExprThird(
 									new VariableLocal(0)))),
 						new ExprFourth(
@@ -136,16 +136,16 @@ public class Group__BFA2__sid19__UtnyttjEftFG extends Group {
 									new ExprEqqInt(
 										new ExprFirst(
 											new VariableLocal(0)),
-										Cache.eventTexts.year2008),
+										Cache.EventTexts.year2008),
 									new ExprOrBool(
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)),
-											Cache.eventTexts.gavaPlusText),
+											Cache.EventTexts.gavaPlusText),
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)),
-											Cache.eventCodes.TypeCodeIB))),
+											Cache.EventCodes.TypeCodeIB))),
 								new ExprThird(
 									new VariableLocal(0)))),
 						new ExprFourth(
@@ -174,16 +174,16 @@ public class Group__BFA2__sid19__UtnyttjEftFG extends Group {
 									new ExprEqqInt(
 										new ExprFirst(
 											new VariableLocal(0)),
-										Cache.eventTexts.year2008),
+										Cache.EventTexts.year2008),
 									new ExprOrBool(
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)),
-											Cache.eventTexts.gavaPlusText),
+											Cache.EventTexts.gavaPlusText),
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)),
-											Cache.eventCodes.TypeCodeIB))),
+											Cache.EventCodes.TypeCodeIB))),
 								new ExprThird(
 									new VariableLocal(0)))),
 						new ExprFourth(
@@ -282,12 +282,12 @@ public class Group__BFA2__sid19__UtnyttjEftFG extends Group {
 		
 		subNode[3] = new Attr(form, this, "SummaG\u00e5vaPlusEftUtdLatt", 1505, Type.typeCurrency);
 		
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 1506);
+		subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1506);
 		
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 1508);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1508);
 		
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF57, 1510);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 1510);
 		
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF58, 1512);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF58, 1512);
 	}
 }

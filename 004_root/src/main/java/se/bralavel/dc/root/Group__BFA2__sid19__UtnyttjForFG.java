@@ -58,21 +58,21 @@ Section node[] = formRoot.node;
       // Zips attrs 168, 166, 231 and 215 into rows. A row counts when its first value is present
       // and equals year2008, its second is labelDisposal or gavaMinusText, and its third is false.
       // The fourth values (from 215) are summed.
-      attr[1515].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall( new ExprAndBool( new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool( new ExprAndBool( new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.eventTexts.year2008), new ExprOrBool( new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.improvementRuleTexts.labelDisposal), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.gavaMinusText))), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]), new VariableAttr(attr[215]) }), false))));
+      attr[1515].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall( new ExprAndBool( new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool( new ExprAndBool( new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2008), new ExprOrBool( new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.labelDisposal), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaMinusText))), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]), new VariableAttr(attr[215]) }), false))));
       attr[1515].setObserver(new AttrRef[] { attr[1526] });
 
       // Same filter as 1515, but it sums the values from attr 217 instead of 215. The result feeds
       // 1534.
-      attr[1516].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall( new ExprAndBool( new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool( new ExprAndBool( new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.eventTexts.year2008), new ExprOrBool( new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.improvementRuleTexts.labelDisposal), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.gavaMinusText))), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]), new VariableAttr(attr[217]) }), false))));
+      attr[1516].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall( new ExprAndBool( new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool( new ExprAndBool( new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2008), new ExprOrBool( new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.labelDisposal), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaMinusText))), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]), new VariableAttr(attr[217]) }), false))));
       attr[1516].setObserver(new AttrRef[] { attr[1534] });
 
       // Same as 1515, but the second value must match gavaPlusText or TypeCodeIB. It sums attr 215
       // and feeds 1522.
-      attr[1517].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall( new ExprAndBool( new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool( new ExprAndBool( new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.eventTexts.year2008), new ExprOrBool( new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.gavaPlusText), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.TypeCodeIB))), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]), new VariableAttr(attr[215]) }), false))));
+      attr[1517].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall( new ExprAndBool( new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool( new ExprAndBool( new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2008), new ExprOrBool( new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaPlusText), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB))), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]), new VariableAttr(attr[215]) }), false))));
       attr[1517].setObserver(new AttrRef[] { attr[1522] });
 
       // Same filter as 1517, summing attr 217, and it feeds 1524.
-      attr[1518].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall( new ExprAndBool( new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool( new ExprAndBool( new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.eventTexts.year2008), new ExprOrBool( new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.gavaPlusText), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.TypeCodeIB))), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]), new VariableAttr(attr[217]) }), false))));
+      attr[1518].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall( new ExprAndBool( new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool( new ExprAndBool( new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2008), new ExprOrBool( new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaPlusText), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB))), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]), new VariableAttr(attr[217]) }), false))));
       attr[1518].setObserver(new AttrRef[] { attr[1524] });
 
       // This takes 1365 only while 1552 holds a value. Otherwise it has no value.
@@ -141,13 +141,13 @@ Section node[] = formRoot.node;
       subNode[1] = new Attr(form, this, "SummaFsgGåvaMinusForeUtdLatt", 1516, Type.typeCurrency);
       subNode[2] = new Attr(form, this, "SummaGåvaPlusForeUtd", 1517, Type.typeCurrency);
       subNode[3] = new Attr(form, this, "SummaGåvaPlusForeUtdLatt", 1518, Type.typeCurrency);
-      subNode[4] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 1519);
-      subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 1521);
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 1523);
-      subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1525);
-      subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF46, 1527);
-      subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1529);
-      subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 1531);
-      subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 1533);
+      subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1519);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 1521);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1523);
+      subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1525);
+      subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 1527);
+      subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1529);
+      subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1531);
+      subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1533);
    }
 }

@@ -39,7 +39,7 @@ Section node[] = formRoot.node;
 
       // When attr 477 equals attr 486, the button shows the msgSoldAllShares and msgNoSharesToCalc
       // texts joined with Msg. Otherwise it goes to page valueInt9 of codeFa2, passing attr 10.
-      eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[477]), new VariableAttr(attr[486])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueF, new ExprAddString(Cache.improvementRuleTexts.msgSoldAllShares, Cache.improvementRuleTexts.msgNoSharesToCalc), ValueString.valueString0 }, Cache.Definitions.threeStringTypes) }), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.constants2.codeFa2, new VariableAttr(attr[10]), ValueInt.valueInt9 }, Cache.Definitions.typeTripleArray) })) }) };
+      eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[477]), new VariableAttr(attr[486])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, new ExprAddString(Cache.ImprovementRuleTexts.msgSoldAllShares, Cache.ImprovementRuleTexts.msgNoSharesToCalc), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.Constants2.codeFa2, new VariableAttr(attr[10]), ValueInt.valueInt9 }, Cache.ColumnTypes.typeTripleArray) })) }) };
       // attr 89 never takes a computed value.
       attr[89].setExpr(ValueNothing.valueNothing);
    }
@@ -59,6 +59,6 @@ Section node[] = formRoot.node;
    {
       super(form, partner, _name, subID);
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 88);
+      subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 88);
    }
 }

@@ -56,7 +56,7 @@ Section node[] = formRoot.node;
       // The restriction fires only when attr 96 is locked and PnrOk rejects its value. Because the
       // inner condition is the constant 1, the Msg branch always runs and the empty branch never
       // does.
-      attr[96].setRestriction(new Restriction(new ExprAndBool( new ExprIsLocked(new VariableAttr(attr[96])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[96]) }, Cache.Definitions.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage }, Cache.Definitions.threeStringTypes) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+      attr[96].setRestriction(new Restriction(new ExprAndBool( new ExprIsLocked(new VariableAttr(attr[96])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[96]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
       attr[96].setObserver(attr[75]);
 
       attr[98].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(182, 3815, 7, new VariableAttr(attr[29])))), new VariableAttr(new AttrRefWithIndex(182, 3815, 7, new VariableAttr(attr[29]))), ValueNothing.valueNothing));

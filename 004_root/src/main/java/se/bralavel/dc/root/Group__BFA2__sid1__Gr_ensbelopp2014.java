@@ -60,7 +60,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2014 extends Group {
               new ExprSelect(
                 ValueInt.valueInt9, // defIndex
                 new VariableAttr(attr[261])),
-              Cache.pool1.year2014 // defCompare
+              Cache.ColumnTypes.year2014 // defCompare
             ),
             new ActionList(
               new Expr[] { // actions
@@ -68,17 +68,17 @@ public class Group__BFA2__sid1__Gr_ensbelopp2014 extends Group {
                   "EnableUndo", // name
                   Type.typeBool, // defRetType
                   new Expr[] {ValueInt.New(1) }, // defArguments
-                  Cache.pool1.boolTypes // defBoolType
+                  Cache.ColumnTypes.boolTypeSingle // defBoolType
                 ),
                 new ExprExtFun(
                   "GotoPage", // name
                   Type.typeBool, // defRetType
                   new Expr[] { // defArguments
-                    Cache.pool2.codeFa2, // defName
+                    Cache.Constants2.codeFa2, // defName
                     new VariableAttr(attr[10]),
-                    Cache.pool1.intTwentySix // defIndex
+                    Cache.ColumnTypes.intTwentySix // defIndex
                   },
-                  Cache.pool1.typeTripleArray // defSubTypes
+                  Cache.ColumnTypes.typeTripleArray // defSubTypes
                 )
               }
             ),
@@ -89,7 +89,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2014 extends Group {
                     new ExprSelect(
                       ValueInt.valueInt9, // defIndex
                       new VariableAttr(attr[261])),
-                    Cache.pool1.intYear2015 // defCompare
+                    Cache.ColumnTypes.intTwentyFifteen // defCompare
                   ),
                   new ActionList(
                     new Expr[] { // actions
@@ -97,17 +97,17 @@ public class Group__BFA2__sid1__Gr_ensbelopp2014 extends Group {
                         "EnableUndo", // name
                         Type.typeBool, // defRetType
                         new Expr[] {ValueInt.New(1) }, // defArguments
-                        Cache.pool1.boolTypes // defBoolType
+                        Cache.ColumnTypes.boolTypeSingle // defBoolType
                       ),
                       new ExprExtFun(
                         "GotoPage", // name
                         Type.typeBool, // defRetType
                         new Expr[] { // defArguments
-                          Cache.pool2.codeFa2, // defName
+                          Cache.Constants2.codeFa2, // defName
                           new VariableAttr(attr[10]),
                           ValueInt.valueInt8 // defIndex
                         },
-                        Cache.pool1.typeTripleArray // defSubTypes
+                        Cache.ColumnTypes.typeTripleArray // defSubTypes
                       )
                     }
                   ),
@@ -118,7 +118,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2014 extends Group {
                           new ExprSelect(
                             ValueInt.valueInt9, // defIndex
                             new VariableAttr(attr[261])),
-                          Cache.pool2.year2016 // defCompare
+                          Cache.Constants2.year2016 // defCompare
                         ),
                         new ActionList(
                           new Expr[] { // actions
@@ -126,22 +126,22 @@ public class Group__BFA2__sid1__Gr_ensbelopp2014 extends Group {
                               "EnableUndo", // name
                               Type.typeBool, // defRetType
                               new Expr[] {ValueInt.New(1) }, // defArguments
-                              Cache.pool1.boolTypes // defBoolType
+                              Cache.ColumnTypes.boolTypeSingle // defBoolType
                             ),
                             new ExprExtFun(
                               "GotoPage", // name
                               Type.typeBool, // defRetType
                               new Expr[] { // defArguments
-                                Cache.pool2.codeFa2, // defName
+                                Cache.Constants2.codeFa2, // defName
                                 new VariableAttr(attr[10]),
                                 ValueInt.valueInt9 // defIndex
                               },
-                              Cache.pool1.typeTripleArray // defSubTypes
+                              Cache.ColumnTypes.typeTripleArray // defSubTypes
                             )
                           }
                         ),
                         new ActionList(
-                          Cache.pool1.emptyExprs // elseActions
+                          Cache.ColumnTypes.emptyExprs // elseActions
                         )
                       )
                     }
@@ -191,7 +191,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2014 extends Group {
       subNode[0] = new Field__StandardBitBtn(
         form, // formRoot
         this, // parentNode
-        Cache.pool2.formCodes104, // name
+        Cache.Constants2.formCodes104, // name
         136,
         0 // flag1
       );

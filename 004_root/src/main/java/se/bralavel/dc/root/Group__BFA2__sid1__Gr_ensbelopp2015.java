@@ -55,7 +55,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2015 extends Group {
               new se.bralavel.dc.base.ExprSelect(
                 ValueInt.valueInt10, // defIndex
                 new VariableAttr(attr[261])),
-              Cache.pool1.intYear2015 // defCompare
+              Cache.ColumnTypes.intTwentyFifteen // defCompare
             ),
             new se.bralavel.dc.base.ActionList(
               new Expr[] { // actions
@@ -63,13 +63,13 @@ public class Group__BFA2__sid1__Gr_ensbelopp2015 extends Group {
                   "EnableUndo", // name
                   Type.typeBool, // defRetType
                   new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                  Cache.pool1.boolTypes // defBoolType
+                  Cache.ColumnTypes.boolTypeSingle // defBoolType
                 ),
                 new se.bralavel.dc.base.ExprExtFun(
                   "GotoPage", // name
                   Type.typeBool, // defRetType
                   new Expr[] { // defArguments
-                    Cache.pool2.codeFa2, // defName
+                    Cache.Constants2.codeFa2, // defName
                     new VariableAttr(attr[10]),
                     ValueInt.valueInt8 // defIndex
                   },
@@ -84,7 +84,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2015 extends Group {
                     new se.bralavel.dc.base.ExprSelect(
                       ValueInt.valueInt10, // defIndex
                       new VariableAttr(attr[261])),
-                    Cache.pool2.year2016 // defCompare
+                    Cache.Constants2.year2016 // defCompare
                   ),
                   new se.bralavel.dc.base.ActionList(
                     new Expr[] { // actions
@@ -92,13 +92,13 @@ public class Group__BFA2__sid1__Gr_ensbelopp2015 extends Group {
                         "EnableUndo", // name
                         Type.typeBool, // defRetType
                         new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                        Cache.pool1.boolTypes // defBoolType
+                        Cache.ColumnTypes.boolTypeSingle // defBoolType
                       ),
                       new se.bralavel.dc.base.ExprExtFun(
                         "GotoPage", // name
                         Type.typeBool, // defRetType
                         new Expr[] { // defArguments
-                          Cache.pool2.codeFa2, // defName
+                          Cache.Constants2.codeFa2, // defName
                           new VariableAttr(attr[10]),
                           ValueInt.valueInt9 // defIndex
                         },
@@ -107,7 +107,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2015 extends Group {
                     }
                   ),
                   new se.bralavel.dc.base.ActionList(
-                    Cache.pool1.emptyExprs // elseActions
+                    Cache.ColumnTypes.emptyExprs // elseActions
                   )
                 )
               }
@@ -150,7 +150,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2015 extends Group {
       subNode[0] = new Field__StandardBitBtn(
         form, // formRoot
         this, // parentNode
-        Cache.pool1.codeF105, // name
+        Cache.ColumnTypes.formFieldF105, // name
         140,
         0 // flag1
       );

@@ -51,9 +51,9 @@ public class Group__BFA2__sid1__Gr_ensbelopp2016 extends Group {
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprEqqInt(
               new se.bralavel.dc.base.ExprSelect(
-                Cache.pool1.intEleven, // defIndex
+                Cache.ColumnTypes.intEleven, // defIndex
                 new VariableAttr(attr[261])),
-              Cache.pool2.year2016 // defCompare
+              Cache.Constants2.year2016 // defCompare
             ),
             new se.bralavel.dc.base.ActionList(
               new Expr[] { // actions
@@ -61,13 +61,13 @@ public class Group__BFA2__sid1__Gr_ensbelopp2016 extends Group {
                   "EnableUndo", // name
                   Type.typeBool, // defRetType
                   new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                  Cache.pool1.boolTypes // defBoolType
+                  Cache.ColumnTypes.boolTypeSingle // defBoolType
                 ),
                 new se.bralavel.dc.base.ExprExtFun(
                   "GotoPage", // name
                   Type.typeBool, // defRetType
                   new Expr[] { // defArguments
-                    Cache.pool2.codeFa2, // defName
+                    Cache.Constants2.codeFa2, // defName
                     new VariableAttr(attr[10]),
                     ValueInt.valueInt9 // defIndex
                   },
@@ -76,7 +76,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2016 extends Group {
               }
             ),
             new se.bralavel.dc.base.ActionList(
-              Cache.pool1.emptyExprs // elseActions
+              Cache.ColumnTypes.emptyExprs // elseActions
             )
           )
         }
@@ -113,7 +113,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2016 extends Group {
       subNode[0] = new Field__StandardBitBtn(
         form, // formRoot
         this, // parentNode
-        Cache.pool2.formCodes106, // name
+        Cache.Constants2.formCodes106, // name
         144,
         0 // flag1
       );

@@ -36,16 +36,16 @@ public class Group__BFA2__sid1__Gr_ensbelopp2018 extends Group {
 	    // does nothing.
 	    eventHandler = new EventHandler[] {
 	      new EventHandler("Button", null, 0, new Expr [] {
-	    		  new ExprIf(new ExprEqqInt(new ExprSelect(Cache.AdviceTexts.code13, new VariableAttr(attr[278])), Cache.AdviceTexts.year2018), 
+	    		  new ExprIf(new ExprEqqInt(new ExprSelect(Cache.Constants2.code13, new VariableAttr(attr[278])), Cache.CapitalGainDeferralMessages.c2018), 
 				  new ActionList(new Expr [] {
-					  new ExprExtFun("EnableUndo", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
-		  				new ExprExtFun("GotoPage", Type.typeBool, new Expr [] {Cache.AdviceTexts.formCodeFA2, new VariableAttr(attr[10]), ValueInt.valueInt9}, Cache.AdviceTexts.stringInstanceIntArray)
-		  			}), new ActionList(Cache.Definitions.noExpressions)) })};
+					  new ExprExtFun("EnableUndo", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
+		  				new ExprExtFun("GotoPage", Type.typeBool, new Expr [] {Cache.AdviceTexts.formCodeFA2, new VariableAttr(attr[10]), ValueInt.valueInt9}, Cache.ColumnTypes.typeTripleArray)
+		  			}), new ActionList(Cache.ColumnTypes.emptyExprs)) })};
 		
 attr[160].setExpr(ValueNothing.valueNothing);
 // attr[161] reports whether the code13 selection of attr[278] holds anything; attr[160] is set to
 // nothing.
-attr[161].setExpr(new ExprAnythingIn(new ExprSelect(Cache.AdviceTexts.code13, new VariableAttr(attr[278]))));
+attr[161].setExpr(new ExprAnythingIn(new ExprSelect(Cache.Constants2.code13, new VariableAttr(attr[278]))));
 }
 	  public Group__BFA2__sid1__Gr_ensbelopp2018() {
 	  }
@@ -60,6 +60,6 @@ attr[161].setExpr(new ExprAnythingIn(new ExprSelect(Cache.AdviceTexts.code13, ne
 	    super(formRoot, parent, name, flags);
 	    subNode = new Section [1];
 
-	    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.fieldRefF85, 159, 0);
+	    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.fieldsF85, 159, 0);
 }
 }

@@ -38,13 +38,13 @@ public class Group__BFA2__sid1__Gr_ensbelopp2019 extends Group
     // Button: jump to the page of the first year whose answer matches
     this  .eventHandler = new EventHandler[]
     {
-      new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprEqqInt(new ExprSelect(Cache.CompanyCarTexts.intDays14,new VariableAttr(attr[319])),Cache.Constants.intYear2019),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Constants.boolTypeArray),new ExprExtFun("GotoPage"  ,Type.typeBool,new Expr[]{Cache.ValidationMessages.formFa2Code,new VariableAttr(attr[ 9]),ValueInt.valueInt8 },Cache.Constants.AH_ARG_TYPES)})  ,new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new ExprSelect(Cache.CompanyCarTexts.intDays14,new VariableAttr(attr[319])),           Cache.Constants.intYear2020),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Constants.boolTypeArray),new ExprExtFun("GotoPage"  ,Type.typeBool,new Expr[]{Cache.ValidationMessages.formFa2Code           ,new VariableAttr(attr[ 9]),ValueInt.valueInt9 },Cache.Constants.AH_ARG_TYPES)})  ,new ActionList(Cache.Constants.emptyExprArray  ))}))})
+      new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprEqqInt(new ExprSelect(Cache.Constants2.int14,new VariableAttr(attr[319])),Cache.CapitalGainDeferralMessages.c2019),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Constants.boolTypeArray),new ExprExtFun("GotoPage"  ,Type.typeBool,new Expr[]{Cache.ValidationMessages.formFa2Code,new VariableAttr(attr[ 9]),ValueInt.valueInt8 },Cache.ColumnTypes.typeTripleArray)})  ,new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new ExprSelect(Cache.Constants2.int14,new VariableAttr(attr[319])),           Cache.ColumnTypes.intTwentyTwenty),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Constants.boolTypeArray),new ExprExtFun("GotoPage"  ,Type.typeBool,new Expr[]{Cache.ValidationMessages.formFa2Code           ,new VariableAttr(attr[ 9]),ValueInt.valueInt9 },Cache.ColumnTypes.typeTripleArray)})  ,new ActionList(Cache.ColumnTypes.emptyExprs  ))}))})
     };
     // attr[190] is fixed to no value rather than computed.
     attr[190].setExpr(ValueNothing.valueNothing);
     // This is the same intDays14 selection of attr[319] that the handler tests, so both follow one
     // answer.
-    attr[191].setExpr(new ExprAnythingIn(new ExprSelect(    Cache.CompanyCarTexts.intDays14,new VariableAttr(attr[319]))));
+    attr[191].setExpr(new ExprAnythingIn(new ExprSelect(    Cache.Constants2.int14,new VariableAttr(attr[319]))));
   }
   public Group__BFA2__sid1__Gr_ensbelopp2019()
   {
@@ -60,6 +60,6 @@ public class Group__BFA2__sid1__Gr_ensbelopp2019 extends Group
     super(form,owner,name,defBufIdx);
     // The group holds exactly one child: the button, created with index 189.
     this  .subNode              = new Section[1];
-    this  .subNode[0]                = new Field__StandardBitBtn(form,this,Cache.Constants.formCodeF115     ,189,0);
+    this  .subNode[0]                = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF115     ,189,0);
   }
 } /* end class Group__BFA2__sid1__Gr_ensbelopp2019 */

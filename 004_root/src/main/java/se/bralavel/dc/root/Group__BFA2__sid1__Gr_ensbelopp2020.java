@@ -38,10 +38,10 @@ public class Group__BFA2__sid1__Gr_ensbelopp2020 extends Group
     // Button: jump to the page of the year if the answer matches
     this  .eventHandler = new EventHandler[]
     {
-      new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprEqqInt(new ExprSelect(Cache.Constants.intFifteen,new VariableAttr(attr[319])),Cache.Constants.intYear2020),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Constants.boolTypeArray),new ExprExtFun("GotoPage"  ,Type.typeBool,new Expr[]{Cache.ValidationMessages.formFa2Code,new VariableAttr(attr[ 9]),ValueInt.valueInt9 },Cache.Constants.AH_ARG_TYPES)})  ,new ActionList(Cache.Constants.emptyExprArray  ))})
+      new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprEqqInt(new ExprSelect(Cache.ColumnTypes.intFifteen,new VariableAttr(attr[319])),Cache.ColumnTypes.intTwentyTwenty),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Constants.boolTypeArray),new ExprExtFun("GotoPage"  ,Type.typeBool,new Expr[]{Cache.ValidationMessages.formFa2Code,new VariableAttr(attr[ 9]),ValueInt.valueInt9 },Cache.ColumnTypes.typeTripleArray)})  ,new ActionList(Cache.ColumnTypes.emptyExprs  ))})
     };
     attr[194].setExpr(ValueNothing.valueNothing);
-    attr[195].setExpr(new ExprAnythingIn(new ExprSelect(    Cache.CompanyCarTexts.intDays14,new VariableAttr(attr[319]))));
+    attr[195].setExpr(new ExprAnythingIn(new ExprSelect(    Cache.Constants2.int14,new VariableAttr(attr[319]))));
   }
   public Group__BFA2__sid1__Gr_ensbelopp2020()
   {
@@ -58,6 +58,6 @@ public class Group__BFA2__sid1__Gr_ensbelopp2020 extends Group
     super(form,owner,name,defBufIdx);
     // There is exactly one child: the button, created with index 193.
     this  .subNode              = new Section[1];
-    this  .subNode[0]                = new Field__StandardBitBtn(form,this,Cache.Constants.formCodeF86      ,193,0);
+    this  .subNode[0]                = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.fieldsF86      ,193,0);
   }
 } /* end class Group__BFA2__sid1__Gr_ensbelopp2020 */

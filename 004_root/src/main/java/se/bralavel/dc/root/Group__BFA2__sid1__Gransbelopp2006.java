@@ -56,7 +56,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
               new se.bralavel.dc.base.ExprSelect(
                 ValueInt.valueInt1, // defIndex
                 new VariableAttr(attr[261])),
-              Cache.pool4.year2006 // defCompare
+              Cache.EventTexts.year2006 // defCompare
             ),
             new se.bralavel.dc.base.ActionList(
               new Expr[] { // actions
@@ -68,15 +68,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                         "EnableUndo", // name
                         Type.typeBool, // defRetType
                         new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                        Cache.pool1.boolTypes // defBoolType
+                        Cache.ColumnTypes.boolTypeSingle // defBoolType
                       ),
                       new se.bralavel.dc.base.ExprExtFun(
                         "GotoPage", // name
                         Type.typeBool, // defRetType
                         new Expr[] { // defArguments
-                          Cache.pool2.codeFa2, // defName
+                          Cache.Constants2.codeFa2, // defName
                           new VariableAttr(attr[10]),
-                          Cache.pool2.code13 // defIndex
+                          Cache.Constants2.code13 // defIndex
                         },
                         Cache.pool1.typeTripleArray // defSubTypes
                       )
@@ -88,15 +88,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                         "EnableUndo", // name
                         Type.typeBool, // defRetType
                         new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                        Cache.pool1.boolTypes // defBoolType
+                        Cache.ColumnTypes.boolTypeSingle // defBoolType
                       ),
                       new se.bralavel.dc.base.ExprExtFun(
                         "GotoPage", // name
                         Type.typeBool, // defRetType
                         new Expr[] { // defArguments
-                          Cache.pool2.codeFa2, // defName
+                          Cache.Constants2.codeFa2, // defName
                           new VariableAttr(attr[10]),
-                          Cache.pool1.intSeventeen // defIndex
+                          Cache.ColumnTypes.intSeventeen // defIndex
                         },
                         Cache.pool1.typeTripleArray // defSubTypes
                       )
@@ -112,7 +112,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                     new se.bralavel.dc.base.ExprSelect(
                       ValueInt.valueInt1, // defIndex
                       new VariableAttr(attr[261])),
-                    Cache.pool4.year2007 // defCompare
+                    Cache.EventTexts.year2007 // defCompare
                   ),
                   new se.bralavel.dc.base.ActionList(
                     new Expr[] { // actions
@@ -124,15 +124,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                               "EnableUndo", // name
                               Type.typeBool, // defRetType
                               new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                              Cache.pool1.boolTypes // defBoolType
+                              Cache.ColumnTypes.boolTypeSingle // defBoolType
                             ),
                             new se.bralavel.dc.base.ExprExtFun(
                               "GotoPage", // name
                               Type.typeBool, // defRetType
                               new Expr[] { // defArguments
-                                Cache.pool2.codeFa2, // defName
+                                Cache.Constants2.codeFa2, // defName
                                 new VariableAttr(attr[10]),
-                                Cache.pool2.int14 // defIndex
+                                Cache.Constants2.int14 // defIndex
                               },
                               Cache.pool1.typeTripleArray // defSubTypes
                             )
@@ -144,15 +144,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                               "EnableUndo", // name
                               Type.typeBool, // defRetType
                               new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                              Cache.pool1.boolTypes // defBoolType
+                              Cache.ColumnTypes.boolTypeSingle // defBoolType
                             ),
                             new se.bralavel.dc.base.ExprExtFun(
                               "GotoPage", // name
                               Type.typeBool, // defRetType
                               new Expr[] { // defArguments
-                                Cache.pool2.codeFa2, // defName
+                                Cache.Constants2.codeFa2, // defName
                                 new VariableAttr(attr[10]),
-                                Cache.pool1.intEighteen // defIndex
+                                Cache.ColumnTypes.intEighteen // defIndex
                               },
                               Cache.pool1.typeTripleArray // defSubTypes
                             )
@@ -168,7 +168,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                           new se.bralavel.dc.base.ExprSelect(
                             ValueInt.valueInt1, // defIndex
                             new VariableAttr(attr[261])),
-                          Cache.pool4.year2008 // defCompare
+                          Cache.EventTexts.year2008 // defCompare
                         ),
                         new se.bralavel.dc.base.ActionList(
                           new Expr[] { // actions
@@ -180,15 +180,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                     "EnableUndo", // name
                                     Type.typeBool, // defRetType
                                     new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                    Cache.pool1.boolTypes // defBoolType
+                                    Cache.ColumnTypes.boolTypeSingle // defBoolType
                                   ),
                                   new se.bralavel.dc.base.ExprExtFun(
                                     "GotoPage", // name
                                     Type.typeBool, // defRetType
                                     new Expr[] { // defArguments
-                                      Cache.pool2.codeFa2, // defName
+                                      Cache.Constants2.codeFa2, // defName
                                       new VariableAttr(attr[10]),
-                                      Cache.pool1.intFifteen // defIndex
+                                      Cache.ColumnTypes.intFifteen // defIndex
                                     },
                                     Cache.pool1.typeTripleArray // defSubTypes
                                   )
@@ -200,15 +200,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                     "EnableUndo", // name
                                     Type.typeBool, // defRetType
                                     new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                    Cache.pool1.boolTypes // defBoolType
+                                    Cache.ColumnTypes.boolTypeSingle // defBoolType
                                   ),
                                   new se.bralavel.dc.base.ExprExtFun(
                                     "GotoPage", // name
                                     Type.typeBool, // defRetType
                                     new Expr[] { // defArguments
-                                      Cache.pool2.codeFa2, // defName
+                                      Cache.Constants2.codeFa2, // defName
                                       new VariableAttr(attr[10]),
-                                      Cache.pool1.fieldIndex19 // defIndex
+                                      Cache.ColumnTypes.fieldIndex19 // defIndex
                                     },
                                     Cache.pool1.typeTripleArray // defSubTypes
                                   )
@@ -224,7 +224,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                 new se.bralavel.dc.base.ExprSelect(
                                   ValueInt.valueInt1, // defIndex
                                   new VariableAttr(attr[261])),
-                                Cache.pool4.year2009 // defCompare
+                                Cache.EventTexts.year2009 // defCompare
                               ),
                               new se.bralavel.dc.base.ActionList(
                                 new Expr[] { // actions
@@ -236,15 +236,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                           "EnableUndo", // name
                                           Type.typeBool, // defRetType
                                           new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                          Cache.pool1.boolTypes // defBoolType
+                                          Cache.ColumnTypes.boolTypeSingle // defBoolType
                                         ),
                                         new se.bralavel.dc.base.ExprExtFun(
                                           "GotoPage", // name
                                           Type.typeBool, // defRetType
                                           new Expr[] { // defArguments
-                                            Cache.pool2.codeFa2, // defName
+                                            Cache.Constants2.codeFa2, // defName
                                             new VariableAttr(attr[10]),
-                                            Cache.pool1.intSixteen // defIndex
+                                            Cache.ColumnTypes.intSixteen // defIndex
                                           },
                                           Cache.pool1.typeTripleArray // defSubTypes
                                         )
@@ -256,15 +256,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                           "EnableUndo", // name
                                           Type.typeBool, // defRetType
                                           new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                          Cache.pool1.boolTypes // defBoolType
+                                          Cache.ColumnTypes.boolTypeSingle // defBoolType
                                         ),
                                         new se.bralavel.dc.base.ExprExtFun(
                                           "GotoPage", // name
                                           Type.typeBool, // defRetType
                                           new Expr[] { // defArguments
-                                            Cache.pool2.codeFa2, // defName
+                                            Cache.Constants2.codeFa2, // defName
                                             new VariableAttr(attr[10]),
-                                            Cache.pool1.intTwenty // defIndex
+                                            Cache.ColumnTypes.intTwenty // defIndex
                                           },
                                           Cache.pool1.typeTripleArray // defSubTypes
                                         )
@@ -280,7 +280,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                       new se.bralavel.dc.base.ExprSelect(
                                         ValueInt.valueInt1, // defIndex
                                         new VariableAttr(attr[261])),
-                                      Cache.pool4.year2010 // defCompare
+                                      Cache.EventTexts.year2010 // defCompare
                                     ),
                                     new se.bralavel.dc.base.ActionList(
                                       new Expr[] { // actions
@@ -288,15 +288,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                           "EnableUndo", // name
                                           Type.typeBool, // defRetType
                                           new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                          Cache.pool1.boolTypes // defBoolType
+                                          Cache.ColumnTypes.boolTypeSingle // defBoolType
                                         ),
                                         new se.bralavel.dc.base.ExprExtFun(
                                           "GotoPage", // name
                                           Type.typeBool, // defRetType
                                           new Expr[] { // defArguments
-                                            Cache.pool2.codeFa2, // defName
+                                            Cache.Constants2.codeFa2, // defName
                                             new VariableAttr(attr[10]),
-                                            Cache.pool1.code22 // defIndex
+                                            Cache.ColumnTypes.code22 // defIndex
                                           },
                                           Cache.pool1.typeTripleArray // defSubTypes
                                         )
@@ -309,7 +309,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                             new se.bralavel.dc.base.ExprSelect(
                                               ValueInt.valueInt1, // defIndex
                                               new VariableAttr(attr[261])),
-                                            Cache.pool4.year2011 // defCompare
+                                            Cache.EventTexts.year2011 // defCompare
                                           ),
                                           new se.bralavel.dc.base.ActionList(
                                             new Expr[] { // actions
@@ -317,15 +317,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                 "EnableUndo", // name
                                                 Type.typeBool, // defRetType
                                                 new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                                Cache.pool1.boolTypes // defBoolType
+                                                Cache.ColumnTypes.boolTypeSingle // defBoolType
                                               ),
                                               new se.bralavel.dc.base.ExprExtFun(
                                                 "GotoPage", // name
                                                 Type.typeBool, // defRetType
                                                 new Expr[] { // defArguments
-                                                  Cache.pool2.codeFa2, // defName
+                                                  Cache.Constants2.codeFa2, // defName
                                                   new VariableAttr(attr[10]),
-                                                  Cache.pool7.count23 // defIndex
+                                                  Cache.PropertyMessages.count23 // defIndex
                                                 },
                                                 Cache.pool1.typeTripleArray // defSubTypes
                                               )
@@ -338,7 +338,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                   new se.bralavel.dc.base.ExprSelect(
                                                     ValueInt.valueInt1, // defIndex
                                                     new VariableAttr(attr[261])),
-                                                  Cache.pool2.int2012 // defCompare
+                                                  Cache.Constants2.int2012 // defCompare
                                                 ),
                                                 new se.bralavel.dc.base.ActionList(
                                                   new Expr[] { // actions
@@ -346,15 +346,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                       "EnableUndo", // name
                                                       Type.typeBool, // defRetType
                                                       new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                                      Cache.pool1.boolTypes // defBoolType
+                                                      Cache.ColumnTypes.boolTypeSingle // defBoolType
                                                     ),
                                                     new se.bralavel.dc.base.ExprExtFun(
                                                       "GotoPage", // name
                                                       Type.typeBool, // defRetType
                                                       new Expr[] { // defArguments
-                                                        Cache.pool2.codeFa2, // defName
+                                                        Cache.Constants2.codeFa2, // defName
                                                         new VariableAttr(attr[10]),
-                                                        Cache.pool2.int24 // defIndex
+                                                        Cache.Constants2.int24 // defIndex
                                                       },
                                                       Cache.pool1.typeTripleArray // defSubTypes
                                                     )
@@ -367,7 +367,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                         new se.bralavel.dc.base.ExprSelect(
                                                           ValueInt.valueInt1, // defIndex
                                                           new VariableAttr(attr[261])),
-                                                        Cache.pool4.year2013 // defCompare
+                                                        Cache.EventTexts.year2013 // defCompare
                                                       ),
                                                       new se.bralavel.dc.base.ActionList(
                                                         new Expr[] { // actions
@@ -375,15 +375,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                             "EnableUndo", // name
                                                             Type.typeBool, // defRetType
                                                             new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                                            Cache.pool1.boolTypes // defBoolType
+                                                            Cache.ColumnTypes.boolTypeSingle // defBoolType
                                                           ),
                                                           new se.bralavel.dc.base.ExprExtFun(
                                                             "GotoPage", // name
                                                             Type.typeBool, // defRetType
                                                             new Expr[] { // defArguments
-                                                              Cache.pool2.codeFa2, // defName
+                                                              Cache.Constants2.codeFa2, // defName
                                                               new VariableAttr(attr[10]),
-                                                              Cache.pool1.intTwentyFive // defIndex
+                                                              Cache.ColumnTypes.intTwentyFive // defIndex
                                                             },
                                                             Cache.pool1.typeTripleArray // defSubTypes
                                                           )
@@ -396,7 +396,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                               new se.bralavel.dc.base.ExprSelect(
                                                                 ValueInt.valueInt1, // defIndex
                                                                 new VariableAttr(attr[261])),
-                                                              Cache.pool1.year2014 // defCompare
+                                                              Cache.ColumnTypes.year2014 // defCompare
                                                             ),
                                                             new se.bralavel.dc.base.ActionList(
                                                               new Expr[] { // actions
@@ -404,15 +404,15 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                                   "EnableUndo", // name
                                                                   Type.typeBool, // defRetType
                                                                   new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                                                  Cache.pool1.boolTypes // defBoolType
+                                                                  Cache.ColumnTypes.boolTypeSingle // defBoolType
                                                                 ),
                                                                 new se.bralavel.dc.base.ExprExtFun(
                                                                   "GotoPage", // name
                                                                   Type.typeBool, // defRetType
                                                                   new Expr[] { // defArguments
-                                                                    Cache.pool2.codeFa2, // defName
+                                                                    Cache.Constants2.codeFa2, // defName
                                                                     new VariableAttr(attr[10]),
-                                                                    Cache.pool1.intTwentySix // defIndex
+                                                                    Cache.ColumnTypes.intTwentySix // defIndex
                                                                   },
                                                                   Cache.pool1.typeTripleArray // defSubTypes
                                                                 )
@@ -425,7 +425,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                                     new se.bralavel.dc.base.ExprSelect(
                                                                       ValueInt.valueInt1, // defIndex
                                                                       new VariableAttr(attr[261])),
-                                                                    Cache.pool1.intYear2015 // defCompare
+                                                                    Cache.ColumnTypes.intTwentyFifteen // defCompare
                                                                   ),
                                                                   new se.bralavel.dc.base.ActionList(
                                                                     new Expr[] { // actions
@@ -433,13 +433,13 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                                         "EnableUndo", // name
                                                                         Type.typeBool, // defRetType
                                                                         new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                                                        Cache.pool1.boolTypes // defBoolType
+                                                                        Cache.ColumnTypes.boolTypeSingle // defBoolType
                                                                       ),
                                                                       new se.bralavel.dc.base.ExprExtFun(
                                                                         "GotoPage", // name
                                                                         Type.typeBool, // defRetType
                                                                         new Expr[] { // defArguments
-                                                                          Cache.pool2.codeFa2, // defName
+                                                                          Cache.Constants2.codeFa2, // defName
                                                                           new VariableAttr(attr[10]),
                                                                           ValueInt.valueInt8 // defIndex
                                                                         },
@@ -454,7 +454,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                                           new se.bralavel.dc.base.ExprSelect(
                                                                             ValueInt.valueInt1, // defIndex
                                                                             new VariableAttr(attr[261])),
-                                                                          Cache.pool2.year2016 // defCompare
+                                                                          Cache.Constants2.year2016 // defCompare
                                                                         ),
                                                                         new se.bralavel.dc.base.ActionList(
                                                                           new Expr[] { // actions
@@ -462,13 +462,13 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                                               "EnableUndo", // name
                                                                               Type.typeBool, // defRetType
                                                                               new Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, // defArguments
-                                                                              Cache.pool1.boolTypes // defBoolType
+                                                                              Cache.ColumnTypes.boolTypeSingle // defBoolType
                                                                             ),
                                                                             new se.bralavel.dc.base.ExprExtFun(
                                                                               "GotoPage", // name
                                                                               Type.typeBool, // defRetType
                                                                               new Expr[] { // defArguments
-                                                                                Cache.pool2.codeFa2, // defName
+                                                                                Cache.Constants2.codeFa2, // defName
                                                                                 new VariableAttr(attr[10]),
                                                                                 ValueInt.valueInt9 // defIndex
                                                                               },
@@ -477,7 +477,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                                           }
                                                                         ),
                                                                         new se.bralavel.dc.base.ActionList(
-                                                                          Cache.pool1.emptyExprs // elseActions
+                                                                          Cache.ColumnTypes.emptyExprs // elseActions
                                                                         )
                                                                       )
                                                                     }
@@ -551,7 +551,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
       subNode[0] = new Field__StandardBitBtn(
         form, // formRoot
         this, // parentNode
-        Cache.pool1.codeF50, // name
+        Cache.ColumnTypes.formFieldF50, // name
         104,
         0 // flag1
       );

@@ -50,153 +50,153 @@ public class Group__BFA2__sid1__Gransbelopp2008 extends Group
 		eventHandler = new EventHandler[]
 		{
 			new EventHandler("Button", null, 0, new Expr[] { 		// 1
-				new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.eventTexts.year2008), new ActionList(new Expr[] { 	// 2
+				new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.EventTexts.year2008), new ActionList(new Expr[] { 	// 2
 					new ExprIf(new VariableAttr(attr2[324]), new ActionList(new Expr[] { 	// 3
 						new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 4
 							ValueInt.New(1) 
 						// 4---------------
-						}, Cache.Definitions.boolTypes),
+						}, Cache.ColumnTypes.boolTypeSingle),
 						new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 4
-							Cache.constants2.codeFa2,
+							Cache.Constants2.codeFa2,
 							new VariableAttr(attr2[10]),
-							Cache.Definitions.intFifteen 
+							Cache.ColumnTypes.intFifteen 
 						// 4---------------
-						}, Cache.Definitions.typeTripleArray) 
+						}, Cache.ColumnTypes.typeTripleArray) 
 					// 3---------------
 					}), new ActionList(new Expr[] { 		// 3
 						new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 4
 							ValueInt.New(1) 
 						// 4---------------
-						}, Cache.Definitions.boolTypes),
+						}, Cache.ColumnTypes.boolTypeSingle),
 						new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 4
-							Cache.constants2.codeFa2,
+							Cache.Constants2.codeFa2,
 							new VariableAttr(attr2[10]),
-							Cache.Definitions.fieldIndex19 
+							Cache.ColumnTypes.fieldIndex19 
 						// 4---------------
-						}, Cache.Definitions.typeTripleArray) 
+						}, Cache.ColumnTypes.typeTripleArray) 
 					// 3---------------
 					})) 
 				// 2---------------
 				}), new ActionList(new Expr[] { 		// 2
-					new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.eventTexts.year2009), new ActionList(new Expr[] { 	// 3
+					new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.EventTexts.year2009), new ActionList(new Expr[] { 	// 3
 						new ExprIf(new VariableAttr(attr2[324]), new ActionList(new Expr[] { 	// 4
 							new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 5
 								ValueInt.New(1) 
 							// 5---------------
-							}, Cache.Definitions.boolTypes),
+							}, Cache.ColumnTypes.boolTypeSingle),
 							new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 5
-								Cache.constants2.codeFa2,
+								Cache.Constants2.codeFa2,
 								new VariableAttr(attr2[10]),
-								Cache.Definitions.intSixteen 
+								Cache.ColumnTypes.intSixteen 
 							// 5---------------
-							}, Cache.Definitions.typeTripleArray) 
+							}, Cache.ColumnTypes.typeTripleArray) 
 						// 4---------------
 						}), new ActionList(new Expr[] { 		// 4
 							new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 5
 								ValueInt.New(1) 
 							// 5---------------
-							}, Cache.Definitions.boolTypes),
+							}, Cache.ColumnTypes.boolTypeSingle),
 							new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 5
-								Cache.constants2.codeFa2,
+								Cache.Constants2.codeFa2,
 								new VariableAttr(attr2[10]),
-								Cache.Definitions.intTwenty 
+								Cache.ColumnTypes.intTwenty 
 							// 5---------------
-							}, Cache.Definitions.typeTripleArray) 
+							}, Cache.ColumnTypes.typeTripleArray) 
 						// 4---------------
 						})) 
 					// 3---------------
 					}), new ActionList(new Expr[] { 		// 3
-						new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.eventTexts.year2010), new ActionList(new Expr[] { 	// 4
+						new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.EventTexts.year2010), new ActionList(new Expr[] { 	// 4
 							new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 5
 								ValueInt.New(1) 
 							// 5---------------
-							}, Cache.Definitions.boolTypes),
+							}, Cache.ColumnTypes.boolTypeSingle),
 							new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 5
-								Cache.constants2.codeFa2,
+								Cache.Constants2.codeFa2,
 								new VariableAttr(attr2[10]),
-								Cache.Definitions.code22 
+								Cache.ColumnTypes.code22 
 							// 5---------------
-							}, Cache.Definitions.typeTripleArray) 
+							}, Cache.ColumnTypes.typeTripleArray) 
 						// 4---------------
 						}), new ActionList(new Expr[] { 		// 4
-							new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.eventTexts.year2011), new ActionList(new Expr[] { 	// 5
+							new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.EventTexts.year2011), new ActionList(new Expr[] { 	// 5
 								new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 6
 									ValueInt.New(1) 
 								// 6---------------
-								}, Cache.Definitions.boolTypes),
+								}, Cache.ColumnTypes.boolTypeSingle),
 								new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 6
-									Cache.constants2.codeFa2,
+									Cache.Constants2.codeFa2,
 									new VariableAttr(attr2[10]),
-									Cache.propertyMessages.count23 
+									Cache.PropertyMessages.count23 
 								// 6---------------
-								}, Cache.Definitions.typeTripleArray) 
+								}, Cache.ColumnTypes.typeTripleArray) 
 							// 5---------------
 							}), new ActionList(new Expr[] { 		// 5
-								new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.constants2.int2012), new ActionList(new Expr[] { 	// 6
+								new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.Constants2.int2012), new ActionList(new Expr[] { 	// 6
 									new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 7
 										ValueInt.New(1) 
 									// 7---------------
-									}, Cache.Definitions.boolTypes),
+									}, Cache.ColumnTypes.boolTypeSingle),
 									new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 7
-										Cache.constants2.codeFa2,
+										Cache.Constants2.codeFa2,
 										new VariableAttr(attr2[10]),
-										Cache.constants2.int24 
+										Cache.Constants2.int24 
 									// 7---------------
-									}, Cache.Definitions.typeTripleArray) 
+									}, Cache.ColumnTypes.typeTripleArray) 
 								// 6---------------
 								}), new ActionList(new Expr[] { 		// 6
-									new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.eventTexts.year2013), new ActionList(new Expr[] { 	// 7
+									new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.EventTexts.year2013), new ActionList(new Expr[] { 	// 7
 										new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 8
 											ValueInt.New(1) 
 										// 8---------------
-										}, Cache.Definitions.boolTypes),
+										}, Cache.ColumnTypes.boolTypeSingle),
 										new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 8
-											Cache.constants2.codeFa2,
+											Cache.Constants2.codeFa2,
 											new VariableAttr(attr2[10]),
-											Cache.Definitions.intTwentyFive 
+											Cache.ColumnTypes.intTwentyFive 
 										// 8---------------
-										}, Cache.Definitions.typeTripleArray) 
+										}, Cache.ColumnTypes.typeTripleArray) 
 									// 7---------------
 									}), new ActionList(new Expr[] { 		// 7
-										new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.Definitions.year2014), new ActionList(new Expr[] { 	// 8
+										new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.ColumnTypes.year2014), new ActionList(new Expr[] { 	// 8
 											new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 9
 												ValueInt.New(1) 
 											// 9---------------
-											}, Cache.Definitions.boolTypes),
+											}, Cache.ColumnTypes.boolTypeSingle),
 											new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 9
-												Cache.constants2.codeFa2,
+												Cache.Constants2.codeFa2,
 												new VariableAttr(attr2[10]),
-												Cache.Definitions.intTwentySix 
+												Cache.ColumnTypes.intTwentySix 
 											// 9---------------
-											}, Cache.Definitions.typeTripleArray) 
+											}, Cache.ColumnTypes.typeTripleArray) 
 										// 8---------------
 										}), new ActionList(new Expr[] { 		// 8
-											new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.Definitions.intYear2015), new ActionList(new Expr[] { 	// 9
+											new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.ColumnTypes.intTwentyFifteen), new ActionList(new Expr[] { 	// 9
 												new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 10
 													ValueInt.New(1) 
 												// 10---------------
-												}, Cache.Definitions.boolTypes),
+												}, Cache.ColumnTypes.boolTypeSingle),
 												new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 10
-													Cache.constants2.codeFa2,
+													Cache.Constants2.codeFa2,
 													new VariableAttr(attr2[10]),
 													ValueInt.valueInt8 
 												// 10---------------
-												}, Cache.Definitions.typeTripleArray) 
+												}, Cache.ColumnTypes.typeTripleArray) 
 											// 9---------------
 											}), new ActionList(new Expr[] { 		// 9
-												new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.constants2.year2016), new ActionList(new Expr[] { 	// 10
+												new ExprIf(new ExprEqqInt(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr2[261])), Cache.Constants2.year2016), new ActionList(new Expr[] { 	// 10
 													new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { 		// 11
 														ValueInt.New(1) 
 													// 11---------------
-													}, Cache.Definitions.boolTypes),
+													}, Cache.ColumnTypes.boolTypeSingle),
 													new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { 		// 11
-														Cache.constants2.codeFa2,
+														Cache.Constants2.codeFa2,
 														new VariableAttr(attr2[10]),
 														ValueInt.valueInt9 
 													// 11---------------
-													}, Cache.Definitions.typeTripleArray) 
+													}, Cache.ColumnTypes.typeTripleArray) 
 												// 10---------------
-												}), new ActionList(Cache.Definitions.emptyExprs)) 
+												}), new ActionList(Cache.ColumnTypes.emptyExprs)) 
 											// 9---------------
 											})) 
 										// 8---------------
@@ -247,6 +247,6 @@ public class Group__BFA2__sid1__Gransbelopp2008 extends Group
 		subNode = new Section[1];
 		// Button field with id 112. buildRef writes attr2[113] and attr2[114], so keep them in
 		// step with this id.
-		subNode[0] = new Field__StandardBitBtn(o, this, Cache.Definitions.codeF52, 112,0);
+		subNode[0] = new Field__StandardBitBtn(o, this, Cache.ColumnTypes.formFieldF52, 112,0);
 	}
 }

@@ -60,7 +60,7 @@ public class Group__BFA2__sid1__Gransbelopp2010
         ValueInt.valueInt5,
         new VariableAttr(attr[261])
         ),
-        Cache.Years.year2010
+        Cache.EventTexts.year2010
         ),
         new ActionList(
         new Expr[] {
@@ -69,16 +69,16 @@ public class Group__BFA2__sid1__Gransbelopp2010
         new Expr[] {
         ValueInt.New(1)
         },
-        Cache.Definitions.boolTypes
+        Cache.ColumnTypes.boolTypeSingle
         ),
         new ExprExtFun(
         "GotoPage", Type.typeBool,
         new Expr[] {
-        Cache.Constants.codeFa2,
+        Cache.Constants2.codeFa2,
         new VariableAttr(attr[10]),
-        Cache.Definitions.code22
+        Cache.ColumnTypes.code22
         },
-        Cache.Definitions.typeTripleArray
+        Cache.ColumnTypes.typeTripleArray
         )
         }
         ),
@@ -90,7 +90,7 @@ public class Group__BFA2__sid1__Gransbelopp2010
         ValueInt.valueInt5,
         new VariableAttr(attr[261])
         ),
-        Cache.Years.year2011
+        Cache.EventTexts.year2011
         ),
         new ActionList(
         new Expr[] {
@@ -99,16 +99,16 @@ public class Group__BFA2__sid1__Gransbelopp2010
         new Expr[] {
         ValueInt.New(1)
         },
-        Cache.Definitions.boolTypes
+        Cache.ColumnTypes.boolTypeSingle
         ),
         new ExprExtFun(
         "GotoPage", Type.typeBool,
         new Expr[] {
-        Cache.Constants.codeFa2,
+        Cache.Constants2.codeFa2,
         new VariableAttr(attr[10]),
-        Cache.PageNumbers.count23
+        Cache.PropertyMessages.count23
         },
-        Cache.Definitions.typeTripleArray
+        Cache.ColumnTypes.typeTripleArray
         )
         }
         ),
@@ -120,7 +120,7 @@ public class Group__BFA2__sid1__Gransbelopp2010
         ValueInt.valueInt5,
         new VariableAttr(attr[261])
         ),
-        Cache.Constants.int2012
+        Cache.Constants2.int2012
         ),
         new ActionList(
         new Expr[] {
@@ -129,16 +129,16 @@ public class Group__BFA2__sid1__Gransbelopp2010
         new Expr[] {
         ValueInt.New(1)
         },
-        Cache.Definitions.boolTypes
+        Cache.ColumnTypes.boolTypeSingle
         ),
         new ExprExtFun(
         "GotoPage", Type.typeBool,
         new Expr[] {
-        Cache.Constants.codeFa2,
+        Cache.Constants2.codeFa2,
         new VariableAttr(attr[10]),
-        Cache.Constants.int24
+        Cache.Constants2.int24
         },
-        Cache.Definitions.typeTripleArray
+        Cache.ColumnTypes.typeTripleArray
         )
         }
         ),
@@ -150,7 +150,7 @@ public class Group__BFA2__sid1__Gransbelopp2010
         ValueInt.valueInt5,
         new VariableAttr(attr[261])
         ),
-        Cache.Years.year2013
+        Cache.EventTexts.year2013
         ),
         new ActionList(
         new Expr[] {
@@ -159,16 +159,16 @@ public class Group__BFA2__sid1__Gransbelopp2010
         new Expr[] {
         ValueInt.New(1)
         },
-        Cache.Definitions.boolTypes
+        Cache.ColumnTypes.boolTypeSingle
         ),
         new ExprExtFun(
         "GotoPage", Type.typeBool,
         new Expr[] {
-        Cache.Constants.codeFa2,
+        Cache.Constants2.codeFa2,
         new VariableAttr(attr[10]),
-        Cache.Definitions.intTwentyFive
+        Cache.ColumnTypes.intTwentyFive
         },
-        Cache.Definitions.typeTripleArray
+        Cache.ColumnTypes.typeTripleArray
         )
         }
         ),
@@ -180,7 +180,7 @@ public class Group__BFA2__sid1__Gransbelopp2010
         ValueInt.valueInt5,
         new VariableAttr(attr[261])
         ),
-        Cache.Definitions.year2014
+        Cache.ColumnTypes.year2014
         ),
         new ActionList(
         new Expr[] {
@@ -189,16 +189,16 @@ public class Group__BFA2__sid1__Gransbelopp2010
         new Expr[] {
         ValueInt.New(1)
         },
-        Cache.Definitions.boolTypes
+        Cache.ColumnTypes.boolTypeSingle
         ),
         new ExprExtFun(
         "GotoPage", Type.typeBool,
         new Expr[] {
-        Cache.Constants.codeFa2,
+        Cache.Constants2.codeFa2,
         new VariableAttr(attr[10]),
-        Cache.Definitions.intTwentySix
+        Cache.ColumnTypes.intTwentySix
         },
-        Cache.Definitions.typeTripleArray
+        Cache.ColumnTypes.typeTripleArray
         )
         }
         ),
@@ -210,7 +210,7 @@ public class Group__BFA2__sid1__Gransbelopp2010
         ValueInt.valueInt5,
         new VariableAttr(attr[261])
         ),
-        Cache.Definitions.intYear2015
+        Cache.ColumnTypes.intTwentyFifteen
         ),
         new ActionList(
         new Expr[] {
@@ -219,16 +219,16 @@ public class Group__BFA2__sid1__Gransbelopp2010
         new Expr[] {
         ValueInt.New(1)
         },
-        Cache.Definitions.boolTypes
+        Cache.ColumnTypes.boolTypeSingle
         ),
         new ExprExtFun(
         "GotoPage", Type.typeBool,
         new Expr[] {
-        Cache.Constants.codeFa2,
+        Cache.Constants2.codeFa2,
         new VariableAttr(attr[10]),
         ValueInt.valueInt8
         },
-        Cache.Definitions.typeTripleArray
+        Cache.ColumnTypes.typeTripleArray
         )
         }
         ),
@@ -240,7 +240,7 @@ public class Group__BFA2__sid1__Gransbelopp2010
         ValueInt.valueInt5,
         new VariableAttr(attr[261])
         ),
-        Cache.Constants.year2016
+        Cache.Constants2.year2016
         ),
         new ActionList(
         new Expr[] {
@@ -249,21 +249,21 @@ public class Group__BFA2__sid1__Gransbelopp2010
         new Expr[] {
         ValueInt.New(1)
         },
-        Cache.Definitions.boolTypes
+        Cache.ColumnTypes.boolTypeSingle
         ),
         new ExprExtFun(
         "GotoPage", Type.typeBool,
         new Expr[] {
-        Cache.Constants.codeFa2,
+        Cache.Constants2.codeFa2,
         new VariableAttr(attr[10]),
         ValueInt.valueInt9
         },
-        Cache.Definitions.typeTripleArray
+        Cache.ColumnTypes.typeTripleArray
         )
         }
         ),
         new ActionList(
-        Cache.Definitions.emptyExprs
+        Cache.ColumnTypes.emptyExprs
         )
         )
         }
@@ -328,7 +328,7 @@ public class Group__BFA2__sid1__Gransbelopp2010
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
         _form, this,
-        Cache.Definitions.codeF61,
+        Cache.ColumnTypes.formFieldF61,
         120, 0
         );
   }

@@ -50,79 +50,79 @@ public class Group__BFA2__sid1__Gransbelopp2011
              new ExprSelect(
              ValueInt.valueInt6,
              new VariableAttr(attr[261])),
-             Cache.Years.year2011),
+             Cache.EventTexts.year2011),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2, new VariableAttr(attr[10]),
-             Cache.PageNumbers.count23}, Cache.Definitions.typeTripleArray)}),
+             Cache.Constants2.codeFa2, new VariableAttr(attr[10]),
+             Cache.PropertyMessages.count23}, Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(new Expr[] {
              new ExprIf(new ExprEqqInt(
              new ExprSelect(
              ValueInt.valueInt6,
              new VariableAttr(attr[261])),
-             Cache.Constants.int2012),
+             Cache.Constants2.int2012),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2, new VariableAttr(attr[10]),
-             Cache.Constants.int24}, Cache.Definitions.typeTripleArray)}),
+             Cache.Constants2.codeFa2, new VariableAttr(attr[10]),
+             Cache.Constants2.int24}, Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(new Expr[] {
              new ExprIf(new ExprEqqInt(
              new ExprSelect(
              ValueInt.valueInt6,
              new VariableAttr(attr[261])),
-             Cache.Years.year2013),
+             Cache.EventTexts.year2013),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2, new VariableAttr(attr[10]),
-             Cache.Definitions.intTwentyFive},
-             Cache.Definitions.typeTripleArray)}),
+             Cache.Constants2.codeFa2, new VariableAttr(attr[10]),
+             Cache.ColumnTypes.intTwentyFive},
+             Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(new Expr[] {
              new ExprIf(new ExprEqqInt(
              new ExprSelect(
              ValueInt.valueInt6,
              new VariableAttr(attr[261])),
-             Cache.Definitions.year2014),
+             Cache.ColumnTypes.year2014),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2, new VariableAttr(attr[10]),
-             Cache.Definitions.intTwentySix},
-             Cache.Definitions.typeTripleArray)}),
+             Cache.Constants2.codeFa2, new VariableAttr(attr[10]),
+             Cache.ColumnTypes.intTwentySix},
+             Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(new Expr[] {
              new ExprIf(new ExprEqqInt(
              new ExprSelect(
              ValueInt.valueInt6,
              new VariableAttr(attr[261])),
-             Cache.Definitions.intYear2015),
+             Cache.ColumnTypes.intTwentyFifteen),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2, new VariableAttr(attr[10]),
+             Cache.Constants2.codeFa2, new VariableAttr(attr[10]),
              ValueInt.valueInt8},
-             Cache.Definitions.typeTripleArray)}),
+             Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(new Expr[] {
              new ExprIf(new ExprEqqInt(
              new ExprSelect(
              ValueInt.valueInt6,
              new VariableAttr(attr[261])),
-             Cache.Constants.year2016),
+             Cache.Constants2.year2016),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2,
+             Cache.Constants2.codeFa2,
              new VariableAttr(attr[10]),
-             ValueInt.valueInt9}, Cache.Definitions.typeTripleArray)}),
+             ValueInt.valueInt9}, Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(
-             Cache.Definitions.emptyExprs))}))}))}))}))}))})};
+             Cache.ColumnTypes.emptyExprs))}))}))}))}))}))})};
 
     // attr[125] gets the nothing value. attr[126] follows whether the attr[261] element tested
     // above has anything in it. Both sit just after the 124 given to the button.
@@ -159,7 +159,7 @@ public class Group__BFA2__sid1__Gransbelopp2011
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
         _form, this,
-        Cache.Definitions.codeF62,
+        Cache.ColumnTypes.formFieldF62,
         124, 0
         );
   }

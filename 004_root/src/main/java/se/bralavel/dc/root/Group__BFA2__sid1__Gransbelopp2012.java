@@ -48,67 +48,67 @@ public class Group__BFA2__sid1__Gransbelopp2012
              new ExprSelect(
              ValueInt.valueInt7,
              new VariableAttr(attr[261])),
-             Cache.Constants.int2012),
+             Cache.Constants2.int2012),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2, new VariableAttr(attr[10]),
-             Cache.Constants.int24}, Cache.Definitions.typeTripleArray)}),
+             Cache.Constants2.codeFa2, new VariableAttr(attr[10]),
+             Cache.Constants2.int24}, Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(new Expr[] {
              new ExprIf(new ExprEqqInt(
              new ExprSelect(
              ValueInt.valueInt7,
              new VariableAttr(attr[261])),
-             Cache.Years.year2013),
+             Cache.EventTexts.year2013),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2, new VariableAttr(attr[10]),
-             Cache.Definitions.intTwentyFive},
-             Cache.Definitions.typeTripleArray)}),
+             Cache.Constants2.codeFa2, new VariableAttr(attr[10]),
+             Cache.ColumnTypes.intTwentyFive},
+             Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(new Expr[] {
              new ExprIf(new ExprEqqInt(
              new ExprSelect(
              ValueInt.valueInt7,
              new VariableAttr(attr[261])),
-             Cache.Definitions.year2014),
+             Cache.ColumnTypes.year2014),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2, new VariableAttr(attr[10]),
-             Cache.Definitions.intTwentySix},
-             Cache.Definitions.typeTripleArray)}),
+             Cache.Constants2.codeFa2, new VariableAttr(attr[10]),
+             Cache.ColumnTypes.intTwentySix},
+             Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(new Expr[] {
              new ExprIf(new ExprEqqInt(
              new ExprSelect(
              ValueInt.valueInt7,
              new VariableAttr(attr[261])),
-             Cache.Definitions.intYear2015),
+             Cache.ColumnTypes.intTwentyFifteen),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2, new VariableAttr(attr[10]),
+             Cache.Constants2.codeFa2, new VariableAttr(attr[10]),
              ValueInt.valueInt8},
-             Cache.Definitions.typeTripleArray)}),
+             Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(new Expr[] {
              new ExprIf(new ExprEqqInt(
              new ExprSelect(
              ValueInt.valueInt7,
              new VariableAttr(attr[261])),
-             Cache.Constants.year2016),
+             Cache.Constants2.year2016),
              new ActionList(new Expr[] {
              new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-             ValueInt.New(1)}, Cache.Definitions.boolTypes),
+             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
              new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-             Cache.Constants.codeFa2,
+             Cache.Constants2.codeFa2,
              new VariableAttr(attr[10]),
-             ValueInt.valueInt9}, Cache.Definitions.typeTripleArray)}),
+             ValueInt.valueInt9}, Cache.ColumnTypes.typeTripleArray)}),
              new ActionList(
-             Cache.Definitions.emptyExprs))}))}))}))}))})};
+             Cache.ColumnTypes.emptyExprs))}))}))}))}))})};
 
     // attr[129] gets the nothing value. attr[130] follows whether the attr[261] element selected
     // by ValueInt.valueInt7 has anything in it. Keep that selector equal to the handler's
@@ -146,7 +146,7 @@ public class Group__BFA2__sid1__Gransbelopp2012
     // set in buildRef are 129 and 130.
     subNode[0] = new Field__StandardBitBtn(
         _form, this,
-        Cache.Constants.fieldsF98,
+        Cache.Constants2.fieldsF98,
         128, 0
         );
   }

@@ -44,7 +44,7 @@ public final void buildRef() {
 
     /* EventHandler */ new EventHandler ("Button", null, 0,
     new Expr[] { new ExprExtFun("OpenPdfFile",Type.typeBool,
-    new Expr[] { Cache.DeferralFormText.guideFileName }, Cache.Constants.stringTypeArray) })
+    new Expr[] { Cache.ImprovementRuleTexts.guideFileName }, Cache.Constants.stringTypeArray) })
 
   };
 
@@ -78,9 +78,9 @@ public Group__BFA2__sid1__Guide(Form parentNode, Section prevNode, String s[], i
     super(parentNode, prevNode, s, iui);
     subNode = new Section[ 2 ];
 
-    subNode[ 0 ] = new Field__StandardBitBtn( parentNode, this, Cache.Constants.formCodeF81, 197, 'a');
+    subNode[ 0 ] = new Field__StandardBitBtn( parentNode, this, Cache.ColumnTypes.formFieldF81, 197, 'a');
 
-    subNode[ 1 ] = new Field__StandardBitBtn( parentNode, this, Cache.Constants.formCodeF84, 200, 'a');
+    subNode[ 1 ] = new Field__StandardBitBtn( parentNode, this, Cache.ColumnTypes.fieldsF84, 200, 'a');
 
 }
 

@@ -63,7 +63,7 @@ public class Group__BFA2__sid1__Kapitalvinst1
                               ),
                               new VariableAttr(attr[166])
                           ),
-                          Cache.Messages.labelDisposal
+                          Cache.ImprovementRuleTexts.labelDisposal
                       ),
                       new ExprEqqInt(
                           new ExprSelect(
@@ -73,7 +73,7 @@ public class Group__BFA2__sid1__Kapitalvinst1
                               ),
                               new VariableAttr(attr[168])
                           ),
-                          Cache.Definitions.intYear2015
+                          Cache.ColumnTypes.intTwentyFifteen
                       )
                 ),
                 new ActionList(
@@ -86,10 +86,10 @@ public class Group__BFA2__sid1__Kapitalvinst1
                     new ExprExtFun(
                         "GotoPage", Type.typeBool,
                         new Expr[] {
-                        Cache.Constants.codeFa2,
+                        Cache.Constants2.codeFa2,
                         new VariableAttr(attr[10]),
                         ValueInt.valueInt3
-                    }, Cache.Definitions.typeTripleArray
+                    }, Cache.ColumnTypes.typeTripleArray
                     )
                 }
                 ),
@@ -98,7 +98,7 @@ public class Group__BFA2__sid1__Kapitalvinst1
                     new ExprExtFun(
                         "Msg", Type.typeBool,
                         new Expr[] {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
@@ -106,27 +106,23 @@ public class Group__BFA2__sid1__Kapitalvinst1
                                         new ExprAddString(
                                             new ExprAddString(
                                                 new ExprAddString(
-                                                    Cache.Messages.
-                                                    msgMarkDisposalRow,
+                                                    Cache.ImprovementRuleTexts.msgMarkDisposalRow,
                                                     new ExprInt2String(
-                                                        Cache.Definitions.
-                                                        intYear2015)),
-                                                Cache.Messages.msgBeforeButton),
-                                            Cache.Messages.msgPressButton),
-                                        Cache.Messages.msgOrAddRowYear),
+                                                        Cache.ColumnTypes.intTwentyFifteen)),
+                                                Cache.ImprovementRuleTexts.msgBeforeButton),
+                                            Cache.ImprovementRuleTexts.msgPressButton),
+                                        Cache.ImprovementRuleTexts.msgOrAddRowYear),
                                     new ExprInt2String(
-                                        Cache.Definitions.
-                                        intYear2015)),
-                                Cache.Messages.msgAndEvent),
-                            Cache.Messages.msgDisposalDialog),
+                                        Cache.ColumnTypes.intTwentyFifteen)),
+                                Cache.ImprovementRuleTexts.msgAndEvent),
+                            Cache.ImprovementRuleTexts.msgDisposalDialog),
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.Messages.msgReturnToCalc,
+                                Cache.ImprovementRuleTexts.msgReturnToCalc,
                                 new ExprInt2String(
-                                    Cache.Definitions.
-                                    intYear2015)),
-                            Cache.Messages.msgPressThisButton)
-                    }, Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.intTwentyFifteen)),
+                            Cache.ImprovementRuleTexts.msgPressThisButton)
+                    }, Cache.ColumnTypes.stringTypes3
                     )
                 }
                 )
@@ -161,7 +157,7 @@ public class Group__BFA2__sid1__Kapitalvinst1
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
         _form, this,
-        Cache.Definitions.codeF16,
+        Cache.ColumnTypes.formFieldF16,
         148
         );
   }

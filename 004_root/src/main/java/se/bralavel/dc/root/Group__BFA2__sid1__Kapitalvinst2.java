@@ -60,7 +60,7 @@ public class Group__BFA2__sid1__Kapitalvinst2
                               ),
                               new VariableAttr(attr[166])
                           ),
-                          Cache.Messages.labelDisposal
+                          Cache.ImprovementRuleTexts.labelDisposal
                       ),
                       new ExprEqqInt(
                           new ExprSelect(
@@ -70,7 +70,7 @@ public class Group__BFA2__sid1__Kapitalvinst2
                               ),
                               new VariableAttr(attr[168])
                           ),
-                          Cache.Constants.year2016
+                          Cache.Constants2.year2016
                       )
                 ),
                 new ActionList(
@@ -83,10 +83,10 @@ public class Group__BFA2__sid1__Kapitalvinst2
                     new ExprExtFun(
                         "GotoPage", Type.typeBool,
                         new Expr[] {
-                        Cache.Constants.codeFa2,
+                        Cache.Constants2.codeFa2,
                         new VariableAttr(attr[10]),
                         ValueInt.valueInt4
-                    }, Cache.Definitions.typeTripleArray
+                    }, Cache.ColumnTypes.typeTripleArray
                     )
                 }
                 ),
@@ -95,7 +95,7 @@ public class Group__BFA2__sid1__Kapitalvinst2
                     new ExprExtFun(
                         "Msg", Type.typeBool,
                         new Expr[] {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
@@ -103,25 +103,24 @@ public class Group__BFA2__sid1__Kapitalvinst2
                                         new ExprAddString(
                                             new ExprAddString(
                                                 new ExprAddString(
-                                                    Cache.Messages.
-                                                    msgMarkDisposalRow,
+                                                    Cache.ImprovementRuleTexts.msgMarkDisposalRow,
                                                     new ExprInt2String(
-                                                        Cache.Constants.year2016)),
-                                                Cache.Messages.msgBeforeButton),
-                                            Cache.Messages.msgPressButton),
-                                        Cache.Messages.msgOrAddRowYear),
+                                                        Cache.Constants2.year2016)),
+                                                Cache.ImprovementRuleTexts.msgBeforeButton),
+                                            Cache.ImprovementRuleTexts.msgPressButton),
+                                        Cache.ImprovementRuleTexts.msgOrAddRowYear),
                                     new ExprInt2String(
-                                        Cache.Constants.year2016)),
-                                Cache.Messages.msgAndEvent),
-                            Cache.Messages.msgDisposalDialog),
+                                        Cache.Constants2.year2016)),
+                                Cache.ImprovementRuleTexts.msgAndEvent),
+                            Cache.ImprovementRuleTexts.msgDisposalDialog),
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.Messages.msgReturnToCalc,
+                                Cache.ImprovementRuleTexts.msgReturnToCalc,
                                 new ExprInt2String(
-                                    Cache.Constants.year2016)
+                                    Cache.Constants2.year2016)
                                                ),
-                            Cache.Messages.msgPressThisButton)
-                    }, Cache.Definitions.threeStringTypes
+                            Cache.ImprovementRuleTexts.msgPressThisButton)
+                    }, Cache.ColumnTypes.stringTypes3
                     )
                 }
                 )
@@ -156,7 +155,7 @@ public class Group__BFA2__sid1__Kapitalvinst2
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
         _form, this,
-        Cache.Definitions.codeF63,
+        Cache.ColumnTypes.formFieldF63,
         151
         );
   }

@@ -70,7 +70,7 @@ public class Group__BFA2__sid1__SkapaKap extends Group {
         subNode[1] = new Field__StandardButton(
                 a_formRoot,
                 this,
-                Cache.Definitions.codeF13, 
+                Cache.ColumnTypes.formFieldF13, 
                 155);
     }
     
@@ -102,7 +102,7 @@ public class Group__BFA2__sid1__SkapaKap extends Group {
                                 new ExprExtFun("EnableUndo",
                                         Type.typeBool,
                                         new Expr[] {ValueInt.New(1)},
-                                        Cache.Definitions.boolTypes),
+                                        Cache.ColumnTypes.boolTypeSingle),
                                 new ExprIf(new ExprAndBool(
                                         new ExprAndBool(
                                                 new ExprNot(new ExprEmpty(new VariableAttr(attr[168]))),
@@ -132,16 +132,16 @@ public class Group__BFA2__sid1__SkapaKap extends Group {
                                             new ExprExtFun("CreateForm",
                                                            Type.typeInstanceNo,
                                                            new Expr[] {
-                                                                Cache.Texts.codeKAP,
+                                                                Cache.ImprovementRuleTexts.codeKAP,
                                                                 new VariableAttr(attr[28])},
-                                                           Cache.Definitions.stringInstanceNoTypes),
+                                                           Cache.ColumnTypes.stringInstanceNoTypes),
                                             new ExprExtFun("GotoPage",
                                                             Type.typeBool,
                                                             new Expr[] { 
-                                                            Cache.Texts.codeKAP,
+                                                            Cache.ImprovementRuleTexts.codeKAP,
                                                             new VariableAttr(attr[28]),
                                                             ValueInt.valueInt1},
-                                                            Cache.Definitions.typeTripleArray)
+                                                            Cache.ColumnTypes.typeTripleArray)
                                         }),
                                         new ActionList(new Expr[] {
                                             new ExprIf(
@@ -153,8 +153,8 @@ public class Group__BFA2__sid1__SkapaKap extends Group {
                                                                                 new ExprAddString(
                                                                                         new ExprAddString(
                                                                                             Cache.Texts.msgCapitalBasisOnly,
-                                                                                            Cache.Texts.msgCapitalBasisGift),
-                                                                                        Cache.Texts.msgCalcCapitalBasis)})),
+                                                                                            Cache.ImprovementRuleTexts.msgCapitalBasisGift),
+                                                                                        Cache.ImprovementRuleTexts.msgCalcCapitalBasis)})),
                                                            new ActionList(
                                                                         new Expr[] {
                                                                                         new ActionAssign(
@@ -171,26 +171,26 @@ public class Group__BFA2__sid1__SkapaKap extends Group {
                                                                                        new ExprExtFun(    "CreateForm",
                                                                                                                 Type.typeInstanceNo,
                                                                                                                 new Expr[] {
-                                                                                                                        Cache.Texts.codeKAP,
+                                                                                                                        Cache.ImprovementRuleTexts.codeKAP,
                                                                                                                         new VariableAttr(attr[28])},
-                                                                                                                Cache.Definitions.stringInstanceNoTypes),
+                                                                                                                Cache.ColumnTypes.stringInstanceNoTypes),
                                                                                        new ExprExtFun("GotoPage",
                                                                                                             Type.typeBool,
                                                                                                                 new Expr[] { 
-                                                                                                                        Cache.Texts.codeKAP,
+                                                                                                                        Cache.ImprovementRuleTexts.codeKAP,
                                                                                                                         new VariableAttr(attr[28]),
                                                                                                                         ValueInt.valueInt1},
-                                                                                                                        Cache.Definitions.typeTripleArray                                                                   
+                                                                                                                        Cache.ColumnTypes.typeTripleArray                                                                   
                                                                                                 )}),
                                                            new ActionList(
                                                                    new Expr[] {
                                                                                 new ExprExtFun("GotoPage",
                                                                                                     Type.typeBool,
                                                                                                     new Expr[] {
-                                                                                                            Cache.Texts.codeKAP,
+                                                                                                            Cache.ImprovementRuleTexts.codeKAP,
                                                                                                             new VariableAttr(attr[28]),
                                                                                                             ValueInt.valueInt1},
-                                                                                                    Cache.Definitions.typeTripleArray)                                                                 
+                                                                                                    Cache.ColumnTypes.typeTripleArray)                                                                 
                                                                                                 }) 
                                                   )
                                         }))

@@ -54,7 +54,7 @@ public class Group__BFA2__sid1__SkapaLoa extends Group {
         subNode[0] = new Field__StandardButton(
                 a_formRoot,
                 this,
-                Cache.Definitions.codeF12, 
+                Cache.ColumnTypes.formFieldF12, 
                 158);
     }
     
@@ -85,7 +85,7 @@ public class Group__BFA2__sid1__SkapaLoa extends Group {
                                 new ExprExtFun("EnableUndo",
                                         Type.typeBool,
                                         new Expr[] {ValueInt.New(1)},
-                                        Cache.Definitions.boolTypes),
+                                        Cache.ColumnTypes.boolTypeSingle),
                                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[29]),
                                                 ValueInt.valueInt0),
                                         new ActionList(
@@ -105,17 +105,17 @@ public class Group__BFA2__sid1__SkapaLoa extends Group {
                                                                         "CreateForm",
                                                                         Type.typeInstanceNo,
                                                                         new Expr[] {
-                                                                                Cache.Texts.codeLOA,
+                                                                                Cache.ImprovementRuleTexts.codeLOA,
                                                                                 new VariableAttr(attr[29])},
-                                                                        Cache.Definitions.stringInstanceNoTypes),
+                                                                        Cache.ColumnTypes.stringInstanceNoTypes),
                                                             new ExprExtFun(
                                                                             "GotoPage",
                                                                             Type.typeBool,
                                                                             new Expr[] { 
-                                                                                    Cache.Texts.codeLOA,
+                                                                                    Cache.ImprovementRuleTexts.codeLOA,
                                                                                     new VariableAttr(attr[29]),
                                                                                     ValueInt.valueInt1},
-                                                                            Cache.Definitions.typeTripleArray)
+                                                                            Cache.ColumnTypes.typeTripleArray)
                                                 }),
                                         new ActionList(
                                                 new Expr[] {
@@ -123,10 +123,10 @@ public class Group__BFA2__sid1__SkapaLoa extends Group {
                                                                         "GotoPage",
                                                                         Type.typeBool,
                                                                         new Expr[] { 
-                                                                                Cache.Texts.codeLOA,
+                                                                                Cache.ImprovementRuleTexts.codeLOA,
                                                                                 new VariableAttr(attr[29]),
                                                                                 ValueInt.valueInt1},
-                                                                        Cache.Definitions.typeTripleArray)
+                                                                        Cache.ColumnTypes.typeTripleArray)
                                                 })
                             )
                 }

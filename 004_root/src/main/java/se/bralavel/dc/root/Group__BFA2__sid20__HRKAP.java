@@ -74,7 +74,7 @@ public class Group__BFA2__sid20__HRKAP extends Group {
         subNode[2] = new Field__StandardCurrency(
                 a_formRoot,
                 this,
-                Cache.Definitions.codeF2, 
+                Cache.ColumnTypes.formFieldF2, 
                 1598);
     }
     

@@ -55,7 +55,7 @@ public class Group__BFA2__sid20__L_oneUnderlag extends Group {
         subNode[0] = new Field__StandardBitBtn(
             a_formRoot,
             this,
-            Cache.Definitions.codeF20, 
+            Cache.ColumnTypes.formFieldF20, 
             1601);
 }
 
@@ -88,7 +88,7 @@ public class Group__BFA2__sid20__L_oneUnderlag extends Group {
                                 new ExprExtFun("EnableUndo",
                                         Type.typeBool,
                                         new Expr[] {ValueInt.New(1)},
-                                        Cache.Definitions.boolTypes),
+                                        Cache.ColumnTypes.boolTypeSingle),
                                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[29]),
                                                 ValueInt.valueInt0),
                                         new ActionList(
@@ -108,17 +108,17 @@ public class Group__BFA2__sid20__L_oneUnderlag extends Group {
                                                                         "CreateForm",
                                                                         Type.typeInstanceNo,
                                                                         new Expr[] {
-                                                                                Cache.Texts.codeLOA,
+                                                                                Cache.ImprovementRuleTexts.codeLOA,
                                                                                 new VariableAttr(attr[29])},
-                                                                        Cache.Definitions.stringInstanceNoTypes),
+                                                                        Cache.ColumnTypes.stringInstanceNoTypes),
                                                             new ExprExtFun(
                                                                             "GotoPage",
                                                                             Type.typeBool,
                                                                             new Expr[] { 
-                                                                                    Cache.Texts.codeLOA,
+                                                                                    Cache.ImprovementRuleTexts.codeLOA,
                                                                                     new VariableAttr(attr[29]),
                                                                                     ValueInt.valueInt1},
-                                                                            Cache.Definitions.typeTripleArray)
+                                                                            Cache.ColumnTypes.typeTripleArray)
                                                 }),
                                         new ActionList(
                                                 new Expr[] {
@@ -126,10 +126,10 @@ public class Group__BFA2__sid20__L_oneUnderlag extends Group {
                                                                         "GotoPage",
                                                                         Type.typeBool,
                                                                         new Expr[] { 
-                                                                                Cache.Texts.codeLOA,
+                                                                                Cache.ImprovementRuleTexts.codeLOA,
                                                                                 new VariableAttr(attr[29]),
                                                                                 ValueInt.valueInt1},
-                                                                        Cache.Definitions.typeTripleArray)
+                                                                        Cache.ColumnTypes.typeTripleArray)
                                                 })
                             )
                 }

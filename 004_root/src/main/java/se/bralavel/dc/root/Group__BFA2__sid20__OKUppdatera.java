@@ -39,7 +39,7 @@ public class Group__BFA2__sid20__OKUppdatera extends Group {
         subNode[0] = new Field__StandardButton(
                 a_formRoot,
                 this,
-                Cache.Definitions.codeF24, 
+                Cache.ColumnTypes.formFieldF24, 
                 1604);
 }
     

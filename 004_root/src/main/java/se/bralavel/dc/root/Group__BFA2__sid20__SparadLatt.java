@@ -54,12 +54,12 @@ public class Group__BFA2__sid20__SparadLatt extends Group {
         subNode[0] = new Field__StandardCurrency(
                 a_formRoot,
                 this,
-                Cache.Definitions.codeF16, 
+                Cache.ColumnTypes.formFieldF16, 
                 1607);
         subNode[1] = new Field__RadioAlltidPCodeCurrency(
                 a_formRoot,
                 this,
-                Cache.Definitions.codeF36, 
+                Cache.ColumnTypes.formFieldF36, 
                 1609);
 }
     
@@ -97,7 +97,7 @@ public class Group__BFA2__sid20__SparadLatt extends Group {
                                                           } )
                                 ,
                                 new ActionList(
-                                                    Cache.Definitions.emptyExprs)
+                                                    Cache.ColumnTypes.emptyExprs)
                             )             
                 }),
                 };

@@ -45,8 +45,8 @@ public class Group__BFA2__sid20__SparadUtd extends Group {
     // "Set" with the matching code copies the computed amount into attr[1613]
     eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
-          new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intFifteen), new ActionList(new Expr[] {
-                new ActionAssign(attr[1613], new VariableAttr(attr[1615]), false), }), new ActionList(Cache.Definitions.emptyExprs)), }), };
+          new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFifteen), new ActionList(new Expr[] {
+                new ActionAssign(attr[1613], new VariableAttr(attr[1615]), false), }), new ActionList(Cache.ColumnTypes.emptyExprs)), }), };
     // attr[1613] has no formula of its own. It only gets a value through the "Set" handler below.
     attr[1613].setExpr(ValueNothing.valueNothing);
     attr[1613].setDecimals(0);
@@ -67,11 +67,11 @@ public class Group__BFA2__sid20__SparadUtd extends Group {
     attr[1615].setRestriction(new Restriction(new ExprAnythingIn(
         new VariableAttr(attr[1615])), new Expr[] {
           new ActionSend(node[1614], "Set",
-              new Expr[] { Cache.Definitions.intFifteen }), }), new Restriction(
+              new Expr[] { Cache.ColumnTypes.intFifteen }), }), new Restriction(
         new ExprNot(new ExprAnythingIn(
             new VariableAttr(attr[1615]))), new Expr[] {
           new ActionSend(node[1614], "Set",
-              new Expr[] { Cache.Definitions.intFifteen }), }));
+              new Expr[] { Cache.ColumnTypes.intFifteen }), }));
     // attr[290] is registered as the observer of this result.
     attr[1615].setObserver(attr[290]);
   }
@@ -93,8 +93,8 @@ public class Group__BFA2__sid20__SparadUtd extends Group {
     // subNode[1] is node 1614, the target of the "Set" sends above.
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(formRoot, this,
-        Cache.Definitions.codeF13, 1612);
+        Cache.ColumnTypes.formFieldF13, 1612);
     subNode[1] = new Field__RadioAlltidPCodeCurrency(formRoot, this,
-        Cache.Definitions.codeF15, 1614);
+        Cache.ColumnTypes.formFieldF15, 1614);
   }
 }

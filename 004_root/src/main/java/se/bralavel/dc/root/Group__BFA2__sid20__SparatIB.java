@@ -50,8 +50,8 @@ public class Group__BFA2__sid20__SparatIB extends Group {
     attr[1617].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(
         new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
             new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(
-                new VariableLocal(0)), Cache.GiftConstants.year2009), new ExprEqqString(
-                new ExprSecond(new VariableLocal(0)), Cache.TypeCodes.TypeCodeIB)),
+                new VariableLocal(0)), Cache.EventTexts.year2009), new ExprEqqString(
+                new ExprSecond(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)),
                 new ExprNot(new ExprThird(new VariableLocal(0))))),
         new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[168]), new VariableAttr(attr[166]),
@@ -63,8 +63,8 @@ public class Group__BFA2__sid20__SparatIB extends Group {
     attr[1618].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(
         new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
             new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(
-                new VariableLocal(0)), Cache.GiftConstants.year2009), new ExprEqqString(
-                new ExprSecond(new VariableLocal(0)), Cache.TypeCodes.TypeCodeIB)),
+                new VariableLocal(0)), Cache.EventTexts.year2009), new ExprEqqString(
+                new ExprSecond(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)),
                 new ExprNot(new ExprThird(new VariableLocal(0))))),
         new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[168]), new VariableAttr(attr[166]),
@@ -109,8 +109,8 @@ public class Group__BFA2__sid20__SparatIB extends Group {
     subNode[1] = new Attr(formRoot, this, "SummaIBPlusForeUtdLatt", 1618,
         Type.typeCurrency);
     subNode[2] = new Field__StandardCurrency(formRoot, this,
-        Cache.Definitions.codeF46, 1619);
+        Cache.ColumnTypes.formFieldF46, 1619);
     subNode[3] = new Field__StandardCurrency(formRoot, this,
-        Cache.Definitions.codeF6, 1621);
+        Cache.ColumnTypes.formFieldF6, 1621);
   }
 }

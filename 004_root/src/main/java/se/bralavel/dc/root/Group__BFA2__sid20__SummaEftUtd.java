@@ -46,7 +46,7 @@ public class Group__BFA2__sid20__SummaEftUtd extends Group {
               new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int55),
               new ActionList(new Expr[] { new ActionAssign(attr[1625],
                   new VariableAttr(attr[1627]), false), }), new ActionList(
-                  Cache.Definitions.emptyExprs)), }), };
+                  Cache.ColumnTypes.emptyExprs)), }), };
     // attr[1625] has no formula. It only changes when the handler assigns attr[1627] to it.
     attr[1625].setExpr(ValueNothing.valueNothing);
     attr[1625].setDecimals(0);
@@ -85,9 +85,9 @@ public class Group__BFA2__sid20__SummaEftUtd extends Group {
     super(formRoot, parent, name, nodeIndex);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(formRoot, this,
-        Cache.Definitions.codeF11, 1624);
+        Cache.ColumnTypes.formFieldF11, 1624);
     // subNode[1] is node 1626, the receiver of the "Set" sends.
     subNode[1] = new Field__RadioAlltidPCodeCurrency(formRoot, this,
-        Cache.Definitions.codeF55, 1626);
+        Cache.ColumnTypes.formFieldF55, 1626);
   }
 }

@@ -45,7 +45,7 @@ public class Group__BFA2__sid20__SummaEftUtdLatt extends Group {
               new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int56),
               new ActionList(new Expr[] { new ActionAssign(attr[1630],
                   new VariableAttr(attr[1632]), false), }), new ActionList(
-                  Cache.Definitions.emptyExprs)), }), };
+                  Cache.ColumnTypes.emptyExprs)), }), };
     // attr[1630] has no formula. It is filled only by the handler.
     attr[1630].setExpr(ValueNothing.valueNothing);
     attr[1630].setDecimals(0);
@@ -81,9 +81,9 @@ public class Group__BFA2__sid20__SummaEftUtdLatt extends Group {
     super(formRoot, parent, name, nodeIndex);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(formRoot, this,
-        Cache.Definitions.codeF12, 1629);
+        Cache.ColumnTypes.formFieldF12, 1629);
     // subNode[1] is node 1631, which receives the "Set" sends.
     subNode[1] = new Field__RadioAlltidPCodeCurrency(formRoot, this,
-        Cache.Definitions.codeF56, 1631);
+        Cache.ColumnTypes.formFieldF56, 1631);
   }
 }

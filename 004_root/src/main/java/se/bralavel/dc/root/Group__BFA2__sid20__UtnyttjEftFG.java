@@ -50,10 +50,10 @@ public class Group__BFA2__sid20__UtnyttjEftFG extends Group {
     attr[1634].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(
         new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
             new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(
-                new VariableLocal(0)), Cache.GiftConstants.year2009), new ExprOrBool(
+                new VariableLocal(0)), Cache.EventTexts.year2009), new ExprOrBool(
                 new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-                    Cache.Labels.labelDisposal), new ExprEqqString(new ExprSecond(
-                    new VariableLocal(0)), Cache.GiftConstants.gavaMinusText))),
+                    Cache.ImprovementRuleTexts.labelDisposal), new ExprEqqString(new ExprSecond(
+                    new VariableLocal(0)), Cache.EventTexts.gavaMinusText))),
                 new ExprThird(new VariableLocal(0)))),
         new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[168]), new VariableAttr(attr[166]),
@@ -63,10 +63,10 @@ public class Group__BFA2__sid20__UtnyttjEftFG extends Group {
     attr[1635].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(
         new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
             new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(
-                new VariableLocal(0)), Cache.GiftConstants.year2009), new ExprOrBool(
+                new VariableLocal(0)), Cache.EventTexts.year2009), new ExprOrBool(
                 new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-                    Cache.Labels.labelDisposal), new ExprEqqString(new ExprSecond(
-                    new VariableLocal(0)), Cache.GiftConstants.gavaMinusText))),
+                    Cache.ImprovementRuleTexts.labelDisposal), new ExprEqqString(new ExprSecond(
+                    new VariableLocal(0)), Cache.EventTexts.gavaMinusText))),
                 new ExprThird(new VariableLocal(0)))),
         new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[168]), new VariableAttr(attr[166]),
@@ -77,10 +77,10 @@ public class Group__BFA2__sid20__UtnyttjEftFG extends Group {
     attr[1636].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(
         new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
             new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(
-                new VariableLocal(0)), Cache.GiftConstants.year2009), new ExprOrBool(
+                new VariableLocal(0)), Cache.EventTexts.year2009), new ExprOrBool(
                 new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-                    Cache.GiftConstants.gavaPlusText), new ExprEqqString(new ExprSecond(
-                    new VariableLocal(0)), Cache.TypeCodes.TypeCodeIB))),
+                    Cache.EventTexts.gavaPlusText), new ExprEqqString(new ExprSecond(
+                    new VariableLocal(0)), Cache.EventCodes.TypeCodeIB))),
                 new ExprThird(new VariableLocal(0)))),
         new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[168]), new VariableAttr(attr[166]),
@@ -90,10 +90,10 @@ public class Group__BFA2__sid20__UtnyttjEftFG extends Group {
     attr[1637].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(
         new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
             new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(
-                new VariableLocal(0)), Cache.GiftConstants.year2009), new ExprOrBool(
+                new VariableLocal(0)), Cache.EventTexts.year2009), new ExprOrBool(
                 new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-                    Cache.GiftConstants.gavaPlusText), new ExprEqqString(new ExprSecond(
-                    new VariableLocal(0)), Cache.TypeCodes.TypeCodeIB))),
+                    Cache.EventTexts.gavaPlusText), new ExprEqqString(new ExprSecond(
+                    new VariableLocal(0)), Cache.EventCodes.TypeCodeIB))),
                 new ExprThird(new VariableLocal(0)))),
         new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[168]), new VariableAttr(attr[166]),
@@ -148,12 +148,12 @@ public class Group__BFA2__sid20__UtnyttjEftFG extends Group {
     subNode[3] = new Attr(formRoot, this, "SummaG\u00e5vaPlusEftUtdLatt",
         1637, Type.typeCurrency);
     subNode[4] = new Field__StandardCurrency(formRoot, this,
-        Cache.Definitions.codeF5, 1638);
+        Cache.ColumnTypes.formFieldF5, 1638);
     subNode[5] = new Field__StandardCurrency(formRoot, this,
-        Cache.Definitions.codeF57, 1640);
+        Cache.ColumnTypes.formFieldF57, 1640);
     subNode[6] = new Field__StandardCurrency(formRoot, this,
-        Cache.Definitions.codeF58, 1642);
+        Cache.ColumnTypes.formFieldF58, 1642);
     subNode[7] = new Field__StandardCurrency(formRoot, this,
-        Cache.Definitions.codeF8, 1644);
+        Cache.ColumnTypes.formFieldF8, 1644);
   }
 }

@@ -60,11 +60,11 @@ void buildRef() {
       // true, 30) give 60.
       attr[1647].setExpr(
         new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),
-        Cache.eventTexts.year2009),
+        Cache.EventTexts.year2009),
         new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-        Cache.improvementRuleTexts.labelDisposal),
+        Cache.ImprovementRuleTexts.labelDisposal),
         new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-        Cache.eventTexts.gavaMinusText))),
+        Cache.EventTexts.gavaMinusText))),
         new ExprNot(new ExprThird(new VariableLocal(0))))),
         new ExprFourth(new VariableLocal(0)),
         new ExprZip(new Expr[] {new VariableAttr(attr[168]),new VariableAttr(attr[166]),new VariableAttr(attr[231]),new VariableAttr(attr[215])}),
@@ -77,11 +77,11 @@ void buildRef() {
       // Same filter as 1647, but it sums attr[217] instead of attr[215].
       attr[1648].setExpr(
         new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),
-        Cache.eventTexts.year2009),
+        Cache.EventTexts.year2009),
         new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-        Cache.improvementRuleTexts.labelDisposal),
+        Cache.ImprovementRuleTexts.labelDisposal),
         new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-        Cache.eventTexts.gavaMinusText))),
+        Cache.EventTexts.gavaMinusText))),
         new ExprNot(new ExprThird(new VariableLocal(0))))),
         new ExprFourth(new VariableLocal(0)),
         new ExprZip(new Expr[] {new VariableAttr(attr[168]),new VariableAttr(attr[166]),new VariableAttr(attr[231]),new VariableAttr(attr[217])}),
@@ -93,9 +93,9 @@ void buildRef() {
       // sum is over attr[215].
       attr[1649].setExpr(
         new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),
-        Cache.eventTexts.year2009),
+        Cache.EventTexts.year2009),
         new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-        Cache.eventTexts.gavaPlusText)),
+        Cache.EventTexts.gavaPlusText)),
         new ExprNot(new ExprThird(new VariableLocal(0))))),
         new ExprFourth(new VariableLocal(0)),
         new ExprZip(new Expr[] {new VariableAttr(attr[168]),new VariableAttr(attr[166]),new VariableAttr(attr[231]),new VariableAttr(attr[215])}),
@@ -106,9 +106,9 @@ void buildRef() {
       // Same filter as 1649, but it sums attr[217].
       attr[1650].setExpr(
         new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),
-        Cache.eventTexts.year2009),
+        Cache.EventTexts.year2009),
         new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-        Cache.eventTexts.gavaPlusText)),
+        Cache.EventTexts.gavaPlusText)),
         new ExprNot(new ExprThird(new VariableLocal(0))))),
         new ExprFourth(new VariableLocal(0)),
         new ExprZip(new Expr[] {new VariableAttr(attr[168]),new VariableAttr(attr[166]),new VariableAttr(attr[231]),new VariableAttr(attr[217])}),

@@ -38,7 +38,7 @@ void buildRef() {
           new Expr[]{
             new ExprExtFun("OpenPdfFile", 
               Type.typeBool, 
-              new Expr[] {Cache.improvementRuleTexts.guideFileName}, 
+              new Expr[] {Cache.ImprovementRuleTexts.guideFileName}, 
               Cache.Definitions.stringTypes
             )
           }
@@ -57,7 +57,7 @@ void buildRef() {
         new ExprAndBool(new VariableAttr(attr[1714]),new ExprExtFun("IsAdobeReaderUsedPdfReader", 
         Type.typeBool, 
         new Expr[] {ValueInt.valueInt0}, 
-        Cache.Definitions.intTypes
+        Cache.ColumnTypes.intTypeSingle
         ))
       );
     }

@@ -383,7 +383,7 @@ public class Group__BFA2__sid21__SparatIB extends Group {
 				    Cache.ImprovementRuleTexts.enterWithdrawnDividendMsg,
 				    ValueString.valueString0
 				},
-				Cache.ColumnTypes.threeStringTypes
+				Cache.ColumnTypes.stringTypes3
 				),
 			    new ActionAssign(
 				attr[1746],
@@ -576,11 +576,11 @@ public class Group__BFA2__sid21__SparatIB extends Group {
 
 
 
-	subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF19, 1739, 0);
+	subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 1739, 0);
 
 
 
-	subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF23, 1742);
+	subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 1742);
 
 
 
@@ -588,7 +588,7 @@ public class Group__BFA2__sid21__SparatIB extends Group {
 
 
 
-	subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF35, 1747, 'a');
+	subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35, 1747, 'a');
 
 
 

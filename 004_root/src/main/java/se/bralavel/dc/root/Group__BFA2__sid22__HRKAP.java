@@ -237,7 +237,7 @@ public class Group__BFA2__sid22__HRKAP extends Group {
 
 
 
-	subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF2, 1845);
+	subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1845);
 
     }
 }

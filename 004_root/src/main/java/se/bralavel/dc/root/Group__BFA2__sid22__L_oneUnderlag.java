@@ -50,7 +50,7 @@ public class Group__BFA2__sid22__L_oneUnderlag extends Group {
 		    "EnableUndo",
 		    Type.typeBool,
 		    new Expr[] {ValueInt.New(1)},
-		    Cache.ColumnTypes.boolTypes
+		    Cache.ColumnTypes.boolTypeSingle
 		    ),
 
 
@@ -144,7 +144,7 @@ public class Group__BFA2__sid22__L_oneUnderlag extends Group {
 
 
 
-	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.codeF20, 1848);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF20, 1848);
 
     }
 }

@@ -61,7 +61,7 @@ public class Group__BFA2__sid22__OKUppdatera extends Group {
 
 
 
-	subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF24, 1851);
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF24, 1851);
 
     }
 }

@@ -68,7 +68,7 @@ public class Group__BFA2__sid22__SparadUtd
                                    }
                                 ),
                                 new ActionList(
-                                   Cache.columnTypes.elseActions
+                                   Cache.ColumnTypes.emptyExprs
                                 )
                              )
                           }

@@ -66,7 +66,7 @@ public class Group__BFA2__sid22__SummaEftUtd
                                    }
                                 ),
                                 new ActionList(
-                                   Cache.columnTypes.elseActions
+                                   Cache.ColumnTypes.emptyExprs
                                 )
                              )
                           }

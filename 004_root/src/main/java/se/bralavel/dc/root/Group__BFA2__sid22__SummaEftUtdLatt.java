@@ -65,7 +65,7 @@ public class Group__BFA2__sid22__SummaEftUtdLatt
                                    }
                                 ),
                                 new ActionList(
-                                   Cache.columnTypes.elseActions
+                                   Cache.ColumnTypes.emptyExprs
                                 )
                              )
                           }

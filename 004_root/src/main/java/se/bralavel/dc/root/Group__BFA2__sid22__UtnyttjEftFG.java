@@ -59,13 +59,13 @@ public class Group__BFA2__sid22__UtnyttjEftFG
 		this.subNode[3] = (new Attr(parent, this,
 				"SummaG\u00E5vaPlusEftUtdLatt", 1885, Type.typeCurrency));
 		this.subNode[4] = (new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF5, 1886));
+				Cache.ColumnTypes.formFieldF5, 1886));
 		this.subNode[5] = (new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF57, 1888));
+				Cache.ColumnTypes.formFieldF57, 1888));
 		this.subNode[6] = (new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF58, 1890));
+				Cache.ColumnTypes.formFieldF58, 1890));
 		this.subNode[7] = (new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF8, 1892));
+				Cache.ColumnTypes.formFieldF8, 1892));
 	}
 
 	public final void buildRef() {

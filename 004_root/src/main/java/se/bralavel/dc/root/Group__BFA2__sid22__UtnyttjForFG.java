@@ -60,13 +60,13 @@ public class Group__BFA2__sid22__UtnyttjForFG
 		this.subNode[3] = (new Attr(parent, this,
 				"SummaG\u00E5vaPlusForeUtdLatt", 1898, Type.typeCurrency));
 		this.subNode[4] = (new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF1, 1899));
+				Cache.ColumnTypes.formFieldF1, 1899));
 		this.subNode[5] = (new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF4, 1901));
+				Cache.ColumnTypes.formFieldF4, 1901));
 		this.subNode[6] = (new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF51, 1903));
+				Cache.ColumnTypes.formFieldF51, 1903));
 		this.subNode[7] = (new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF60, 1905));
+				Cache.ColumnTypes.formFieldF60, 1905));
 	}
 
 	public final void buildRef() {

@@ -54,7 +54,7 @@ public class Group__BFA2__sid23__HRKAP
 		this.subNode[1] = (new Attr(parent, this, "KAP", 1974,
 				Type.typeCurrency));
 		this.subNode[2] = (new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF2, 1975));
+				Cache.ColumnTypes.formFieldF2, 1975));
 	}
 
 	public final void buildRef() {

@@ -41,7 +41,7 @@ public class Group__BFA2__sid23__L_oneUnderlag
 		this.subNode = new Section[1];
 		// This is the only child, so the buildRef loop covers just this button.
 		this.subNode[0] = (new Field__StandardBitBtn(parent, this,
-				Cache.Definitions.codeF20, 1978));
+				Cache.ColumnTypes.formFieldF20, 1978));
 	}
 
 	public final void buildRef() {
@@ -64,7 +64,7 @@ public class Group__BFA2__sid23__L_oneUnderlag
 				null, 0, new Expr[] {
 						new ExprExtFun("EnableUndo", Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-								Cache.Definitions.boolTypes),
+								Cache.ColumnTypes.boolTypeSingle),
 						new ExprIf(new ExprEqqInt(new VariableAttr(attr[29]),
 								ValueInt.valueInt0), new ActionList(
 								new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BFA2__sid23__L_oneUnderlag
 														Cache.ImprovementRuleTexts.codeLOA,
 														new VariableAttr(
 																attr[29]) },
-												Cache.Definitions.stringInstanceNoTypes),
+												Cache.ColumnTypes.stringInstanceNoTypes),
 										new ExprExtFun(
 												"GotoPage",
 												Type.typeBool,
@@ -97,7 +97,7 @@ public class Group__BFA2__sid23__L_oneUnderlag
 														new VariableAttr(
 																attr[29]),
 														ValueInt.valueInt1 },
-												Cache.Definitions.typeTripleArray) }),
+												Cache.ColumnTypes.typeTripleArray) }),
 								new ActionList(
 										new Expr[] { new ExprExtFun(
 												"GotoPage",
@@ -107,7 +107,7 @@ public class Group__BFA2__sid23__L_oneUnderlag
 														new VariableAttr(
 																attr[29]),
 														ValueInt.valueInt1 },
-												Cache.Definitions.typeTripleArray) })) }) });
+												Cache.ColumnTypes.typeTripleArray) })) }) });
 		// attr 1979 is given no computed value.
 		attr[1979].setExpr(ValueNothing.valueNothing);
 	}

@@ -52,6 +52,6 @@ public class Group__BFA2__sid23__OKUppdatera extends Group {
     public Group__BFA2__sid23__OKUppdatera( Form form, Section parent, String[] name, int code ) {
         super( form, parent, name, code );
         subNode = new Section[ 1 ];
-        subNode[ 0 ] = new Field__StandardButton( form, this, Cache.Definitions.codeF24 , 1981 );
+        subNode[ 0 ] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF24 , 1981 );
     }
 }

@@ -52,7 +52,7 @@ public class Group__BFA2__sid23__SparadUtd extends Group {
                                 new ExprIf(
                                             new ExprEqqInt(
                                                             new VariableLocal( 0 ),
-                                                            Cache.Definitions.intFifteen ),
+                                                            Cache.ColumnTypes.intFifteen ),
                                             new ActionList(
                                                     new Expr[] {
                                                             new ActionAssign( attr[ 1987 ] ,
@@ -60,7 +60,7 @@ public class Group__BFA2__sid23__SparadUtd extends Group {
                                                                               false ),
                                                     }),
                                             new ActionList( 
-                                                    Cache.Definitions.emptyExprs ))
+                                                    Cache.ColumnTypes.emptyExprs ))
                         })
         };
 
@@ -100,7 +100,7 @@ public class Group__BFA2__sid23__SparadUtd extends Group {
                                          new ActionSend( node[ 1984 ],
                                                          "Set",
                                                          new Expr[] {
-                                                                 Cache.Definitions.intFifteen,
+                                                                 Cache.ColumnTypes.intFifteen,
                                                          }),
                                  }),
                 new Restriction(
@@ -111,7 +111,7 @@ public class Group__BFA2__sid23__SparadUtd extends Group {
                                          new ActionSend( node[ 1984 ],
                                                          "Set",
                                                          new Expr[] {
-                                                                 Cache.Definitions.intFifteen,
+                                                                 Cache.ColumnTypes.intFifteen,
                                                          }),
                                  }));
         attr[ 1985 ].setObserver( attr[ 290 ] );
@@ -129,7 +129,7 @@ public class Group__BFA2__sid23__SparadUtd extends Group {
         super( form, parent, name, code );
         // Child 0 carries number 1984, the same number the restrictions address as node[1984].
         subNode = new Section[ 2 ];
-        subNode[ 0 ] = new Field__RadioAlltidPCodeCurrency( form, this, Cache.Definitions.codeF15 , 1984 );
-        subNode[ 1 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF16 , 1986 );
+        subNode[ 0 ] = new Field__RadioAlltidPCodeCurrency( form, this, Cache.ColumnTypes.formFieldF15 , 1984 );
+        subNode[ 1 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF16 , 1986 );
     }
 }

@@ -163,6 +163,6 @@ public class Group__BFA2__sid23__SparatIB extends Group {
         // 1990 a boolean.
         subNode[ 0 ] = new Attr( form, this, "SummaIBPlusForeUtd", 1989 , Type.typeCurrency );
         subNode[ 1 ] = new Attr( form, this, "UppdateraSparadUtd", 1990 , Type.typeBool );
-        subNode[ 2 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF6 , 1991 );
+        subNode[ 2 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6 , 1991 );
     }
 }

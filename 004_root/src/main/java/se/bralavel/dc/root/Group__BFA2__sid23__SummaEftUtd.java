@@ -59,7 +59,7 @@ public class Group__BFA2__sid23__SummaEftUtd extends Group {
                                                                               false ),
                                                     }),
                                             new ActionList( 
-                                                    Cache.Definitions.emptyExprs ))
+                                                    Cache.ColumnTypes.emptyExprs ))
                         })
         };
 
@@ -116,7 +116,7 @@ public class Group__BFA2__sid23__SummaEftUtd extends Group {
     public Group__BFA2__sid23__SummaEftUtd( Form form, Section parent, String[] name, int code ) {
         super( form, parent, name, code );
         subNode = new Section[ 2 ];
-        subNode[ 0 ] = new Field__RadioAlltidPCodeCurrency( form, this, Cache.Definitions.codeF55 , 1994 );
-        subNode[ 1 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF8 , 1996 );
+        subNode[ 0 ] = new Field__RadioAlltidPCodeCurrency( form, this, Cache.ColumnTypes.formFieldF55 , 1994 );
+        subNode[ 1 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF8 , 1996 );
     }
 }

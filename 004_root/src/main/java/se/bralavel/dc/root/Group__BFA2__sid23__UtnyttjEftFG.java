@@ -172,7 +172,7 @@ public class Group__BFA2__sid23__UtnyttjEftFG extends Group {
         // Codes 1999 and 2000 match the attr indexes used in buildRef; both hold currency sums.
         subNode[ 0 ] = new Attr( form, this, "SummaFsgG\u00e5vaMinusEftUtd", 1999 , Type.typeCurrency );
         subNode[ 1 ] = new Attr( form, this, "SummaG\u00e5vaPlusEftUtd", 2000 , Type.typeCurrency );
-        subNode[ 2 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF12 , 2001 );
-        subNode[ 3 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF57 , 2003 );
+        subNode[ 2 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF12 , 2001 );
+        subNode[ 3 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF57 , 2003 );
     }
 }

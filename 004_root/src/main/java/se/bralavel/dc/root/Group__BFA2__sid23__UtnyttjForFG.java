@@ -164,7 +164,7 @@ public class Group__BFA2__sid23__UtnyttjForFG extends Group {
         // Codes 2006 and 2007 match the attr indexes used in buildRef; both hold currency sums.
         subNode[ 0 ] = new Attr( form, this, "SummaFsgG\u00e5vaMinusForeUtd", 2006 , Type.typeCurrency );
         subNode[ 1 ] = new Attr( form, this, "SummaG\u00e5vaPlusForeUtd", 2007 , Type.typeCurrency );
-        subNode[ 2 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF4 , 2008 );
-        subNode[ 3 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF50 , 2010 );
+        subNode[ 2 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4 , 2008 );
+        subNode[ 3 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF50 , 2010 );
     }
 }

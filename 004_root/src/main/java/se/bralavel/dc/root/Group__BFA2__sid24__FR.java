@@ -72,7 +72,7 @@ public class Group__BFA2__sid24__FR extends Group {
 		// and not 2078. The used mark needs 2076 and not 2078, so it is reached only when 2070 is
 		// false. The available mark needs 2070 empty, 2076 and 2078. Anything else gives the empty
 		// string.
-		attr[2074].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2070]), new VariableAttr(attr[2076])), new ExprNot(new VariableAttr(attr[2078]))), Cache.improvementRuleTexts.simplificationWarning, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2078])), new VariableAttr(attr[2076])), Cache.improvementRuleTexts.simplificationUsedMark, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2070]))), new VariableAttr(attr[2076])), new VariableAttr(attr[2078])), Cache.improvementRuleTexts.simplificationAvailableMark, ValueString.valueString0))));
+		attr[2074].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2070]), new VariableAttr(attr[2076])), new ExprNot(new VariableAttr(attr[2078]))), Cache.ImprovementRuleTexts.simplificationWarning, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2078])), new VariableAttr(attr[2076])), Cache.ImprovementRuleTexts.simplificationUsedMark, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2070]))), new VariableAttr(attr[2076])), new VariableAttr(attr[2078])), Cache.ImprovementRuleTexts.simplificationAvailableMark, ValueString.valueString0))));
 		// True only when attr[2145] has a value that is strictly greater than attr[2143]. For
 		// example, 500 against 500 gives false.
 		attr[2076].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2145])), new ExprGtDouble(new VariableAttr(attr[2145]), new VariableAttr(attr[2143]))));
@@ -101,8 +101,8 @@ public class Group__BFA2__sid24__FR extends Group {
 		subNode[0] = new Attr(formRoot, this, "FRAnv\u00e4nds", 2070, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "SattVarde", 2071, Type.typeBool, 1);
 		subNode[2] = new Attr(formRoot, this, "FRVarde", 2072, Type.typeBool);
-		subNode[3] = new Field__StandardString(formRoot, this, Cache.constants1.codeF13, 2073);
-		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.constants1.codeF17, 2075);
+		subNode[3] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF13, 2073);
+		subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF17, 2075);
 		subNode[5] = new Field__StandardBoolean(formRoot, this, new String[]{"F18", "f\u00f6renklingsregeln", ""}, 2077);
 	}
 

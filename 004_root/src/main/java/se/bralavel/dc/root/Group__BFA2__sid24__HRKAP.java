@@ -51,7 +51,7 @@ public class Group__BFA2__sid24__HRKAP extends Group {
 		}
 		// attr[203] and attr[205] are each looked up at the row where the key list attr[254]
 		// equals attr[2066]. The result is their sum plus Uppskov_69(...) multiplied by attr[40].
-		attr[2080].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2066])), new VariableLocal(0), new VariableAttr(attr[203]), new VariableAttr(attr[254]), false))), new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2066])), new VariableLocal(0), new VariableAttr(attr[205]), new VariableAttr(attr[254]), false)))), new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_69, new Expr[]{new VariableAttr(attr[166]), new VariableAttr(attr[168]), new VariableAttr(attr[179]), ValueInt.valueInt1999, Cache.constants2.int2012}), new VariableAttr(attr[40]))));
+		attr[2080].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2066])), new VariableLocal(0), new VariableAttr(attr[203]), new VariableAttr(attr[254]), false))), new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2066])), new VariableLocal(0), new VariableAttr(attr[205]), new VariableAttr(attr[254]), false)))), new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_69, new Expr[]{new VariableAttr(attr[166]), new VariableAttr(attr[168]), new VariableAttr(attr[179]), ValueInt.valueInt1999, Cache.Constants2.int2012}), new VariableAttr(attr[40]))));
 		attr[2080].setObserver(attr[2083]);
 		// The base is row attr[28] of column 284 on node 178, plus attr[207] looked up by the same
 		// key. From this it subtracts the sum of the third values of the rows from zip(166, 168,
@@ -81,7 +81,7 @@ public class Group__BFA2__sid24__HRKAP extends Group {
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "HR", 2080, Type.typeCurrency);
 		subNode[1] = new Attr(formRoot, this, "KAP", 2081, Type.typeCurrency);
-		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.constants1.codeF2, 2082);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 2082);
 	}
 
 }

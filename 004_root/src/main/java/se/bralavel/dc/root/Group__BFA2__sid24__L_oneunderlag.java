@@ -44,7 +44,7 @@ public class Group__BFA2__sid24__L_oneunderlag extends Group {
 		// not 0, only GotoPage runs, on the existing instance.
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.constants1.boolTypes),
+				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
 				new ExprIf(
 					new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.valueInt0),
 					new ActionList(new Expr[]{
@@ -57,11 +57,11 @@ public class Group__BFA2__sid24__L_oneunderlag extends Group {
 							false
 							),
 						new ActionAssign(attr[29],ValueInt.New(1),true),
-						new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[]{Cache.improvementRuleTexts.codeLOA,new VariableAttr(attr[29])},Cache.constants1.stringInstanceNoTypes),
-						new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.improvementRuleTexts.codeLOA,new VariableAttr(attr[29]),ValueInt.valueInt1},Cache.constants1.typeTripleArray)
+						new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[]{Cache.ImprovementRuleTexts.codeLOA,new VariableAttr(attr[29])},Cache.ColumnTypes.stringInstanceNoTypes),
+						new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.ImprovementRuleTexts.codeLOA,new VariableAttr(attr[29]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)
 						}),
 					new ActionList(new Expr[]{
-						new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.improvementRuleTexts.codeLOA,new VariableAttr(attr[29]),ValueInt.valueInt1},Cache.constants1.typeTripleArray)
+						new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.ImprovementRuleTexts.codeLOA,new VariableAttr(attr[29]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)
 					})
 					)
 				}
@@ -83,7 +83,7 @@ public class Group__BFA2__sid24__L_oneunderlag extends Group {
 	public Group__BFA2__sid24__L_oneunderlag(Form formRoot,Section superNode, String[] name, int indexPlusOne) {
 		super(formRoot, superNode, name, indexPlusOne);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.constants1.codeF20, 2085);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF20, 2085);
 	}
 
 }

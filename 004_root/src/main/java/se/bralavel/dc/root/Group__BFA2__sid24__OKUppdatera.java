@@ -51,7 +51,7 @@ public class Group__BFA2__sid24__OKUppdatera extends Group {
 	public Group__BFA2__sid24__OKUppdatera(Form formRoot,Section superNode, String[] name, int indexPlusOne) {
 		super(formRoot, superNode, name, indexPlusOne);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.constants1.codeF24, 2088);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF24, 2088);
 	}
 
 }

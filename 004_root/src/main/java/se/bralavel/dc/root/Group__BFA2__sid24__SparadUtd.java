@@ -43,11 +43,11 @@ public class Group__BFA2__sid24__SparadUtd extends Group {
 		eventHandler = new EventHandler[]{
 			new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
 				new ExprIf(
-					new ExprEqqInt(new VariableLocal(0),Cache.constants1.intFifteen),
+					new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intFifteen),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[2094],new VariableAttr(attr[2092]),false)
 					}),
-					new ActionList(Cache.constants1.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 			)
@@ -60,9 +60,9 @@ public class Group__BFA2__sid24__SparadUtd extends Group {
 		// Both branches send the same Set with intFifteen to node 2091. The send therefore happens
 		// whether 2092 has a value or not.
 		attr[2092].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2092])), new Expr[]{
-			new ActionSend(node[2091],"Set",new Expr[]{Cache.constants1.intFifteen}
+			new ActionSend(node[2091],"Set",new Expr[]{Cache.ColumnTypes.intFifteen}
 			)}), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2092]))), new Expr[]{
-			new ActionSend(node[2091],"Set",new Expr[]{Cache.constants1.intFifteen}
+			new ActionSend(node[2091],"Set",new Expr[]{Cache.ColumnTypes.intFifteen}
 		)}));
 		// attr[290] reads 2092 and is re-evaluated when it changes.
 		attr[2092].setObserver(attr[290]);
@@ -83,8 +83,8 @@ public class Group__BFA2__sid24__SparadUtd extends Group {
 	public Group__BFA2__sid24__SparadUtd(Form formRoot,Section superNode, String[] name, int indexPlusOne) {
 		super(formRoot, superNode, name, indexPlusOne);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.constants1.codeF15, 2091);
-		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.constants1.codeF16, 2093);
+		subNode[0] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 2091);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 2093);
 	}
 
 }

@@ -52,7 +52,7 @@ public class Group__BFA2__sid24__SparatIB extends Group {
 		// The sum is taken over the fourth value (attr[248]) of rows zipped from 168, 166, 231 and
 		// 248. A row counts only when 168 has a value equal to int2012, 166 equals TypeCodeIB and
 		// 231 is not set.
-		attr[2096].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.constants2.int2012), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.TypeCodeIB)), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]),new VariableAttr(attr[248])}), false))));
+		attr[2096].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.int2012), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]),new VariableAttr(attr[248])}), false))));
 		attr[2096].setObserver(new AttrRef[]{attr[2097]});
 		attr[2097].setExpr(ValueNothing.valueNothing);
 		// The action sets 2099 to attr[290], looked up where the key list attr[298] equals
@@ -81,7 +81,7 @@ public class Group__BFA2__sid24__SparatIB extends Group {
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "SummaIBPlusForeUtd", 2096, Type.typeCurrency);
 		subNode[1] = new Attr(formRoot, this, "UppdateraSparadUtd", 2097, Type.typeBool);
-		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.constants1.codeF6, 2098);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 2098);
 	}
 
 }

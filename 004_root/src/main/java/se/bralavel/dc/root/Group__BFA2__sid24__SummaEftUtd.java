@@ -51,7 +51,7 @@ public class Group__BFA2__sid24__SummaEftUtd extends Group {
            new ExprIf
              (new ExprEqqInt
                (new VariableLocal(0),
-                Cache.constants2.int55
+                Cache.Constants2.int55
                ),
               new ActionList
                 (new Expr[]{
@@ -61,7 +61,7 @@ public class Group__BFA2__sid24__SummaEftUtd extends Group {
                       false
                      ),
                  }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
              ),
          }
         ),
@@ -97,7 +97,7 @@ public class Group__BFA2__sid24__SummaEftUtd extends Group {
             (node[2101],
              "Set",
              new Expr[]{
-               Cache.constants2.int55,
+               Cache.Constants2.int55,
              }
             ),
         }
@@ -113,7 +113,7 @@ public class Group__BFA2__sid24__SummaEftUtd extends Group {
             (node[2101],
              "Set",
              new Expr[]{
-               Cache.constants2.int55,
+               Cache.Constants2.int55,
              }
             ),
         }
@@ -151,9 +151,9 @@ public class Group__BFA2__sid24__SummaEftUtd extends Group {
     this.subNode = new Section[2];
     subNode[0] =
       new Field__RadioAlltidPCodeCurrency
-        (parent, this,  Cache.Definitions.codeF55, 2101);
+        (parent, this,  Cache.ColumnTypes.formFieldF55, 2101);
     subNode[1] =
       new Field__StandardCurrency
-        (parent, this,  Cache.Definitions.codeF8, 2103);
+        (parent, this,  Cache.ColumnTypes.formFieldF8, 2103);
   }
 }

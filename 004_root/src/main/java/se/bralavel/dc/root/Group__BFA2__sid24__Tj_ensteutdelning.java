@@ -58,7 +58,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
       new ExprIf
         (new ExprEqqInt
           (new VariableLocal(0),
-           Cache.propertyMessages.count23
+           Cache.PropertyMessages.count23
           ),
          new ActionList
            (new Expr[]{
@@ -88,7 +88,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                 (new ExprAndBool
                   (new ExprEqqInt
                     (new VariableLocal(0),
-                     Cache.Definitions.intEleven
+                     Cache.ColumnTypes.intEleven
                     ),
                    new ExprEqqInt
                     (new VariableAttr(attr[2107])
@@ -106,7 +106,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                       ,
                     })
                  ,
-                 new ActionList(Cache.Definitions.emptyExprs)
+                 new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),
             })
         ),
@@ -139,16 +139,16 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                     ("Msg",
                      Type.typeBool,
                      new Expr[]{
-                      Cache.Definitions.valueI,
-                      Cache.improvementRuleTexts.employmentDividendFieldMsg,
+                      Cache.ColumnTypes.valueI,
+                      Cache.ImprovementRuleTexts.employmentDividendFieldMsg,
                         new ExprAddString
                         (new ExprAddString
-                          (Cache.improvementRuleTexts.employmentDividendHelp,
-                           Cache.improvementRuleTexts.noAutoCalcMsg
+                          (Cache.ImprovementRuleTexts.employmentDividendHelp,
+                           Cache.ImprovementRuleTexts.noAutoCalcMsg
                           ),
-                         Cache.improvementRuleTexts.closeRelationsMsg
+                         Cache.ImprovementRuleTexts.closeRelationsMsg
                         ),
-                    }, Cache.Definitions.threeStringTypes
+                    }, Cache.ColumnTypes.stringTypes3
                     ),
                   new ActionAssign
                     (attr[2108],
@@ -158,7 +158,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                   ,
                 })
             ,
-            new ActionList(Cache.Definitions.emptyExprs)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
            ),
           new ExprIf
             (ValueInt.New(0),
@@ -187,7 +187,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                           ,
                         })
                      ,
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 })
             )
@@ -201,7 +201,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
             (node[2106],
              "Set",
              new Expr[]{
-               Cache.Definitions.intEleven,
+               Cache.ColumnTypes.intEleven,
              }
             ),
         }
@@ -266,10 +266,10 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                     ("Msg",
                      Type.typeBool,
                      new Expr[]{
-                      Cache.Definitions.valueF,
+                      Cache.ColumnTypes.valueF,
                        new ExprAddString
                         (new ExprAddString
-                          (Cache.improvementRuleTexts.employmentDividendLimitMsg,
+                          (Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
                            new ExprExtFun
                             ("NumToString",
                              Type.typeString,
@@ -286,18 +286,18 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                                   )
                                  ,
                                  new ExprMulDouble
-                                   (Cache.propertyMessages.daysLimitLong,
-                                    Cache.improvementRuleTexts.limitAmount2
+                                   (Cache.PropertyMessages.daysLimitLong,
+                                    Cache.ImprovementRuleTexts.limitAmount2
                                    )
                                 ),
                                ValueInt.valueInt0,
-                           },  Cache.constants2.maxInvestmentDeductionTypes
+                           },  Cache.Constants2.maxInvestmentDeductionTypes
                             )
                           ),
-                         Cache.constants2.kronorExclaimText
+                         Cache.Constants2.kronorExclaimText
                         ),
                        ValueString.valueString0,
-                    }, Cache.Definitions.threeStringTypes
+                    }, Cache.ColumnTypes.stringTypes3
                     ),
                   new ActionAssign
                     (attr[2111],
@@ -307,7 +307,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                   ,
                 })
             ,
-            new ActionList(Cache.Definitions.emptyExprs)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
            ),
           new ExprIf
             (ValueInt.New(0),
@@ -336,7 +336,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                           ,
                         })
                      ,
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 })
             )
@@ -397,7 +397,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
              }
             )
            ,
-           Cache.improvementRuleTexts.capitalLimit1
+           Cache.ImprovementRuleTexts.capitalLimit1
           ),
          ValueNothing.valueNothing
         ));
@@ -426,8 +426,8 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                 )
                ,
                new ExprMulDouble
-                 (Cache.propertyMessages.daysLimitLong,
-                  Cache.improvementRuleTexts.limitAmount1
+                 (Cache.PropertyMessages.daysLimitLong,
+                  Cache.ImprovementRuleTexts.limitAmount1
                  )
               )
            ),
@@ -442,10 +442,10 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                     ("Msg",
                      Type.typeBool,
                      new Expr[]{
-                      Cache.Definitions.valueF,
+                      Cache.ColumnTypes.valueF,
                        new ExprAddString
                         (new ExprAddString
-                          (Cache.improvementRuleTexts.employmentDividendLimitMsg,
+                          (Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
                            new ExprExtFun
                             ("NumToString",
                              Type.typeString,
@@ -462,18 +462,18 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                                   )
                                  ,
                                  new ExprMulDouble
-                                   (Cache.propertyMessages.daysLimitLong,
-                                    Cache.improvementRuleTexts.limitAmount1
+                                   (Cache.PropertyMessages.daysLimitLong,
+                                    Cache.ImprovementRuleTexts.limitAmount1
                                    )
                                 ),
                                ValueInt.valueInt0,
-                           },  Cache.constants2.maxInvestmentDeductionTypes
+                           },  Cache.Constants2.maxInvestmentDeductionTypes
                             )
                           ),
-                         Cache.constants2.kronorExclaimText
+                         Cache.Constants2.kronorExclaimText
                         ),
                        ValueString.valueString0,
-                    }, Cache.Definitions.threeStringTypes
+                    }, Cache.ColumnTypes.stringTypes3
                     ),
                   new ActionAssign
                     (attr[2114],
@@ -483,7 +483,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                   ,
                 })
             ,
-            new ActionList(Cache.Definitions.emptyExprs)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
            ),
           new ExprIf
             (ValueInt.New(0),
@@ -512,7 +512,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                           ,
                         })
                      ,
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 })
             )
@@ -526,7 +526,7 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
             (node[2112],
              "Set",
              new Expr[]{
-               Cache.propertyMessages.count23,
+               Cache.PropertyMessages.count23,
              }
             ),
         }
@@ -561,8 +561,8 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
                   )
                  ,
                  new ExprMulDouble
-                   (Cache.propertyMessages.daysLimitLong,
-                    Cache.improvementRuleTexts.limitAmount1
+                   (Cache.PropertyMessages.daysLimitLong,
+                    Cache.ImprovementRuleTexts.limitAmount1
                    )
                 )
              ),
@@ -616,15 +616,15 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
     this.subNode = new Section[4];
     subNode[0] =
       new Field__ConditionalBoolean
-        (parent, this,  Cache.Definitions.codeF11, 2106);
+        (parent, this,  Cache.ColumnTypes.formFieldF11, 2106);
     subNode[1] =
       new Field__ConditionalCurrency
-        (parent, this,  Cache.Definitions.codeF21, 2109);
+        (parent, this,  Cache.ColumnTypes.formFieldF21, 2109);
     subNode[2] =
       new Field__ConditionalCurrency
-        (parent, this,  Cache.Definitions.codeF23, 2112, 0);
+        (parent, this,  Cache.ColumnTypes.formFieldF23, 2112, 0);
     subNode[3] =
       new Field__StandardCurrency
-        (parent, this,  Cache.Definitions.codeF5, 2116);
+        (parent, this,  Cache.ColumnTypes.formFieldF5, 2116);
   }
 }

@@ -62,20 +62,20 @@ public class Group__BFA2__sid24__UtnyttjEftFG extends Group {
                      (new ExprFirst
                        (new VariableLocal(0))
                      ,
-                      Cache.constants2.int2012
+                      Cache.Constants2.int2012
                      ),
                     new ExprOrBool
                       (new ExprEqqString
                         (new ExprSecond
                           (new VariableLocal(0))
                         ,
-                         Cache.improvementRuleTexts.labelDisposal
+                         Cache.ImprovementRuleTexts.labelDisposal
                         ),
                        new ExprEqqString
                         (new ExprSecond
                           (new VariableLocal(0))
                         ,
-                         Cache.eventTexts.gavaMinusText
+                         Cache.EventTexts.gavaMinusText
                         )
                       )
                    ),
@@ -119,20 +119,20 @@ public class Group__BFA2__sid24__UtnyttjEftFG extends Group {
                      (new ExprFirst
                        (new VariableLocal(0))
                      ,
-                      Cache.constants2.int2012
+                      Cache.Constants2.int2012
                      ),
                     new ExprOrBool
                       (new ExprEqqString
                         (new ExprSecond
                           (new VariableLocal(0))
                         ,
-                         Cache.eventTexts.gavaPlusText
+                         Cache.EventTexts.gavaPlusText
                         ),
                        new ExprEqqString
                         (new ExprSecond
                           (new VariableLocal(0))
                         ,
-                         Cache.eventCodes.TypeCodeIB
+                         Cache.EventCodes.TypeCodeIB
                         )
                       )
                    ),
@@ -223,9 +223,9 @@ public class Group__BFA2__sid24__UtnyttjEftFG extends Group {
         , 2120, Type.typeCurrency);
     subNode[2] =
       new Field__StandardCurrency
-        (parent, this,  Cache.Definitions.codeF12, 2121);
+        (parent, this,  Cache.ColumnTypes.formFieldF12, 2121);
     subNode[3] =
       new Field__StandardCurrency
-        (parent, this,  Cache.Definitions.codeF57, 2123);
+        (parent, this,  Cache.ColumnTypes.formFieldF57, 2123);
   }
 }

@@ -60,20 +60,20 @@ public class Group__BFA2__sid24__UtnyttjForFG extends Group {
                      (new ExprFirst
                        (new VariableLocal(0))
                      ,
-                      Cache.constants2.int2012
+                      Cache.Constants2.int2012
                      ),
                     new ExprOrBool
                       (new ExprEqqString
                         (new ExprSecond
                           (new VariableLocal(0))
                         ,
-                         Cache.improvementRuleTexts.labelDisposal
+                         Cache.ImprovementRuleTexts.labelDisposal
                         ),
                        new ExprEqqString
                         (new ExprSecond
                           (new VariableLocal(0))
                         ,
-                         Cache.eventTexts.gavaMinusText
+                         Cache.EventTexts.gavaMinusText
                         )
                       )
                    ),
@@ -121,13 +121,13 @@ public class Group__BFA2__sid24__UtnyttjForFG extends Group {
                      (new ExprFirst
                        (new VariableLocal(0))
                      ,
-                      Cache.constants2.int2012
+                      Cache.Constants2.int2012
                      ),
                     new ExprEqqString
                       (new ExprSecond
                         (new VariableLocal(0))
                       ,
-                       Cache.eventTexts.gavaPlusText
+                       Cache.EventTexts.gavaPlusText
                       )
                    ),
                   new ExprNot
@@ -224,9 +224,9 @@ public class Group__BFA2__sid24__UtnyttjForFG extends Group {
         , 2127, Type.typeCurrency);
     subNode[2] =
       new Field__StandardCurrency
-        (parent, this,  Cache.Definitions.codeF4, 2128);
+        (parent, this,  Cache.ColumnTypes.formFieldF4, 2128);
     subNode[3] =
       new Field__StandardCurrency
-        (parent, this,  Cache.Definitions.codeF50, 2130);
+        (parent, this,  Cache.ColumnTypes.formFieldF50, 2130);
   }
 }

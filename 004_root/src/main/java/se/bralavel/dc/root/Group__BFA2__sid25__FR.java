@@ -55,8 +55,8 @@ public class Group__BFA2__sid25__FR extends Group {
 		subNode[0] = new Attr(form, this, "FRAnvänds", 2188, Type.typeBool);
 		subNode[1] = new Attr(form, this, "SattVarde", 2189, Type.typeBool,1);
 		subNode[2] = new Attr(form, this, "FRVarde", 2190, Type.typeBool);
-		subNode[3] = new Field__StandardString(form, this, Cache.Definitions.codeF13, 2191);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF17, 2193);
+		subNode[3] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 2191);
+		subNode[4] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF17, 2193);
 		subNode[5] = new Field__StandardBoolean(form, this, new String[] {"F18","förenklingsregeln",""},2195);
 	}
 

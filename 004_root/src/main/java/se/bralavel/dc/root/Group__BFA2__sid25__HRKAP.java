@@ -49,7 +49,7 @@ public class Group__BFA2__sid25__HRKAP extends Group {
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "HR", 2198, Type.typeCurrency);
 		subNode[1] = new Attr(form, this, "KAP", 2199, Type.typeCurrency);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 2200);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 2200);
 	}
 
 	/**

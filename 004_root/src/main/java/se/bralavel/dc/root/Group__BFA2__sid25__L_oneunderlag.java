@@ -36,7 +36,7 @@ public class Group__BFA2__sid25__L_oneunderlag extends Group {
 	public Group__BFA2__sid25__L_oneunderlag(Form form, Section sectionParent, String[] name, int id) {
 		super(form, sectionParent, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF20, 2203);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF20, 2203);
 	}
 
 	public final void buildRef() {
@@ -66,7 +66,7 @@ public class Group__BFA2__sid25__L_oneunderlag extends Group {
 		                                      new Expr[] {
 		                                      ValueInt.New(1)
 		                                      },
-		                                      Cache.Definitions.boolTypes
+		                                      Cache.ColumnTypes.boolTypeSingle
 		                                      ),
 		                                      new ExprIf(
 		                                      new ExprEqqInt(
@@ -99,7 +99,7 @@ public class Group__BFA2__sid25__L_oneunderlag extends Group {
 		                                      Cache.ImprovementRuleTexts.codeLOA,
 		                                      new VariableAttr(Attr[29])
 		                                      },
-		                                      Cache.Definitions.stringInstanceNoTypes
+		                                      Cache.ColumnTypes.stringInstanceNoTypes
 		                                      ),
 		                                      new ExprExtFun(
 		                                      "GotoPage",
@@ -109,7 +109,7 @@ public class Group__BFA2__sid25__L_oneunderlag extends Group {
 		                                      new VariableAttr(Attr[29]),
 		                                      ValueInt.valueInt1
 		                                      },
-		                                      Cache.Definitions.typeTripleArray
+		                                      Cache.ColumnTypes.typeTripleArray
 		                                      ),
 		                                      }
 		                                      ),
@@ -123,7 +123,7 @@ public class Group__BFA2__sid25__L_oneunderlag extends Group {
 		                                      new VariableAttr(Attr[29]),
 		                                      ValueInt.valueInt1
 		                                      },
-		                                      Cache.Definitions.typeTripleArray
+		                                      Cache.ColumnTypes.typeTripleArray
 		                                      ),
 		                                      }
 		                                      )

@@ -23,7 +23,7 @@ public class Group__BFA2__sid25__OKUppdatera extends Group {
 	public Group__BFA2__sid25__OKUppdatera(Form form, Section sectionParent, String[] name, int id) {
 		super(form, sectionParent, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 2206);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 2206);
 	}
 
 	public final void buildRef() {

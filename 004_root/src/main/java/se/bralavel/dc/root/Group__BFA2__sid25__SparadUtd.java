@@ -37,8 +37,8 @@ public class Group__BFA2__sid25__SparadUtd extends Group {
 	public Group__BFA2__sid25__SparadUtd(Form form, Section sectionParent, String[] name, int id) {
 		super(form, sectionParent, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.Definitions.codeF15, 2209);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 2211);
+		subNode[0] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF15, 2209);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 2211);
 	}
 
 	public final void buildRef() {
@@ -62,7 +62,7 @@ public class Group__BFA2__sid25__SparadUtd extends Group {
 		                                      new ExprIf(
 		                                      new ExprEqqInt(
 		                                      new VariableLocal(0),
-		                                      Cache.Definitions.intFifteen
+		                                      Cache.ColumnTypes.intFifteen
 		                                      ),
 		                                      new ActionList(
 		                                      new Expr[] {
@@ -74,7 +74,7 @@ public class Group__BFA2__sid25__SparadUtd extends Group {
 		                                      }
 		                                      ),
 		                                      new ActionList(
-		                                      Cache.Definitions.emptyExprs
+		                                      Cache.ColumnTypes.emptyExprs
 		                                      )
 		                                      )
 		                                      }
@@ -123,7 +123,7 @@ public class Group__BFA2__sid25__SparadUtd extends Group {
 		                                 node[2209],
 		                                 "Set",
 		                                 new Expr[] {
-		                                 Cache.Definitions.intFifteen
+		                                 Cache.ColumnTypes.intFifteen
 		                                 }
 		                                 )
 		                                 }
@@ -138,7 +138,7 @@ public class Group__BFA2__sid25__SparadUtd extends Group {
 		                                        node[2209],
 		                                        "Set",
 		                                        new Expr[] {
-		                                        Cache.Definitions.intFifteen
+		                                        Cache.ColumnTypes.intFifteen
 		                                        }
 		                                        )
 		                                        }

@@ -46,7 +46,7 @@ public class Group__BFA2__sid25__SparatIB extends Group {
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "SummaIBPlusForeUtd", 2214, Type.typeCurrency);
 		subNode[1] = new Attr(form, this, "UppdateraSparadUtd", 2215, Type.typeBool);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 2216);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 2216);
 	}
 
 	public final void buildRef() {

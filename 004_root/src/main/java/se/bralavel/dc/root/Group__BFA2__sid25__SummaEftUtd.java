@@ -70,7 +70,7 @@ public class Group__BFA2__sid25__SummaEftUtd extends Group {
             ,false
             )
            }) // end ActionList
-          ,new ActionList(Cache.constants.emptyExprs) // else ...
+          ,new ActionList(Cache.ColumnTypes.emptyExprs) // else ...
           ) // if
          } // end Expr[]
       ) // new event

@@ -102,7 +102,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
               ,true
               )
              }) // end ActionList
-            ,new ActionList(Cache.constants.emptyExprs) // else ...
+            ,new ActionList(Cache.ColumnTypes.emptyExprs) // else ...
             ) // if
            }) // end ActionList
           ) // if
@@ -127,23 +127,23 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
           new ExprExtFun("Msg",Type.typeBool
           ,new Expr[] {
            Cache.constants.employmentMsgKind
-          ,Cache.improvementRuleTexts.employmentDividendFieldMsg
+          ,Cache.ImprovementRuleTexts.employmentDividendFieldMsg
           ,new ExprAddString(
           new ExprAddString(
-           Cache.improvementRuleTexts.employmentDividendHelp
-          ,Cache.improvementRuleTexts.noAutoCalcMsg
+           Cache.ImprovementRuleTexts.employmentDividendHelp
+          ,Cache.ImprovementRuleTexts.noAutoCalcMsg
           )
-          ,Cache.improvementRuleTexts.closeRelationsMsg
+          ,Cache.ImprovementRuleTexts.closeRelationsMsg
           )
          }
-          ,Cache.constants.msgArgTypes
+          ,Cache.ColumnTypes.stringTypes3
           )
          ,new ActionAssign(attrs[2226]
          ,ValueInt.New(0)
          ,false
          )
          }) // end ActionList
-        ,new ActionList(Cache.constants.emptyExprs) // else ...
+        ,new ActionList(Cache.ColumnTypes.emptyExprs) // else ...
         ), // if
         new ExprIf(ValueInt.New(0)
         ,new ActionList(new Expr[]{
@@ -160,7 +160,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
             ,true
             )
            }) // end ActionList
-          ,new ActionList(Cache.constants.emptyExprs) // else ...
+          ,new ActionList(Cache.ColumnTypes.emptyExprs) // else ...
           ) // if
          }) // end ActionList
         ) // if
@@ -225,7 +225,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
            Cache.constants.limitMsgKind
           ,new ExprAddString(
           new ExprAddString(
-           Cache.improvementRuleTexts.employmentDividendLimitMsg
+           Cache.ImprovementRuleTexts.employmentDividendLimitMsg
           ,new ExprExtFun("NumToString", Type.typeString
            ,new Expr[] {
             new ExprMinDouble(
@@ -237,27 +237,27 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
              )
             })
             ,new ExprMulDouble(
-             Cache.propertyMessages.daysLimitLong
-            ,Cache.improvementRuleTexts.limitAmount2
+             Cache.PropertyMessages.daysLimitLong
+            ,Cache.ImprovementRuleTexts.limitAmount2
             )
            )
             ,ValueInt.valueInt0
            }
-          ,Cache.sharedConstants.maxInvestmentDeductionTypes
+          ,Cache.Constants2.maxInvestmentDeductionTypes
            )
           )
           ,Cache.sharedConstants.amountSuffixText
           )
          ,ValueString.valueString0
          }
-          ,Cache.constants.msgArgTypes
+          ,Cache.ColumnTypes.stringTypes3
           ) // end ExtFun.new
          ,new ActionAssign(attrs[2229]
          ,ValueInt.New(0)
          ,false
          )
          }) // end ActionList
-        ,new ActionList(Cache.constants.emptyExprs) // else ...
+        ,new ActionList(Cache.ColumnTypes.emptyExprs) // else ...
         ), // if
         new ExprIf(ValueInt.New(0)
         ,new ActionList(new Expr[]{
@@ -274,7 +274,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
             ,true
             )
            }) // end ActionList
-          ,new ActionList(Cache.constants.emptyExprs) // else ...
+          ,new ActionList(Cache.ColumnTypes.emptyExprs) // else ...
           ) // if
          }) // end ActionList
         ) // if
@@ -323,7 +323,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
      ,new VariableAttr(attrs[2287])
      )
     })
-    ,Cache.improvementRuleTexts.capitalLimit2
+    ,Cache.ImprovementRuleTexts.capitalLimit2
      )
     ,ValueNothing.valueNothing
      )
@@ -349,8 +349,8 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
       )
      })
     ,new ExprMulDouble(
-      Cache.propertyMessages.daysLimitLong
-     ,Cache.improvementRuleTexts.limitAmount1
+      Cache.PropertyMessages.daysLimitLong
+     ,Cache.ImprovementRuleTexts.limitAmount1
      )
     ))
     ,new VariableAttr(attrs[2225])
@@ -363,7 +363,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
            Cache.constants.limitMsgKind
           ,new ExprAddString(
           new ExprAddString(
-           Cache.improvementRuleTexts.employmentDividendLimitMsg
+           Cache.ImprovementRuleTexts.employmentDividendLimitMsg
           ,new ExprExtFun("NumToString", Type.typeString
            ,new Expr[] {
             new ExprMinDouble(
@@ -375,27 +375,27 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
              )
             })
             ,new ExprMulDouble(
-             Cache.propertyMessages.daysLimitLong
-            ,Cache.improvementRuleTexts.limitAmount1
+             Cache.PropertyMessages.daysLimitLong
+            ,Cache.ImprovementRuleTexts.limitAmount1
             )
            )
             ,ValueInt.valueInt0
            }
-          ,Cache.sharedConstants.maxInvestmentDeductionTypes
+          ,Cache.Constants2.maxInvestmentDeductionTypes
            )
           )
           ,Cache.sharedConstants.amountSuffixText
           )
          ,ValueString.valueString0
          }
-          ,Cache.constants.msgArgTypes
+          ,Cache.ColumnTypes.stringTypes3
           ) // end ExtFun.new
          ,new ActionAssign(attrs[2232]
          ,ValueInt.New(0)
          ,false
          )
          }) // end ActionList
-        ,new ActionList(Cache.constants.emptyExprs) // else ...
+        ,new ActionList(Cache.ColumnTypes.emptyExprs) // else ...
         ), // if
         new ExprIf(ValueInt.New(0)
         ,new ActionList(new Expr[]{
@@ -412,7 +412,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
             ,true
             )
            }) // end ActionList
-          ,new ActionList(Cache.constants.emptyExprs) // else ...
+          ,new ActionList(Cache.ColumnTypes.emptyExprs) // else ...
           ) // if
          }) // end ActionList
         ) // if
@@ -454,8 +454,8 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
        )
       })
       ,new ExprMulDouble(
-       Cache.propertyMessages.daysLimitLong
-      ,Cache.improvementRuleTexts.limitAmount1
+       Cache.PropertyMessages.daysLimitLong
+      ,Cache.ImprovementRuleTexts.limitAmount1
       )
      ))
       ,new VariableAttr(attrs[2225])

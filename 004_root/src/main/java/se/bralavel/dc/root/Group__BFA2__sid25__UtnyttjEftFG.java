@@ -79,13 +79,13 @@ public class Group__BFA2__sid25__UtnyttjEftFG extends Group {
        new ExprSecond(
        new VariableLocal(0)
        )
-      ,Cache.improvementRuleTexts.labelDisposal
+      ,Cache.ImprovementRuleTexts.labelDisposal
       )
       ,new ExprEqqString(
        new ExprSecond(
        new VariableLocal(0)
        )
-      ,Cache.eventTexts.gavaMinusText
+      ,Cache.EventTexts.gavaMinusText
       )
        ))
       ,new ExprThird(
@@ -134,7 +134,7 @@ public class Group__BFA2__sid25__UtnyttjEftFG extends Group {
        new ExprSecond(
        new VariableLocal(0)
        )
-      ,Cache.eventTexts.gavaPlusText
+      ,Cache.EventTexts.gavaPlusText
       )
       ,new ExprEqqString(
        new ExprSecond(

@@ -78,13 +78,13 @@ public class Group__BFA2__sid25__UtnyttjForFG extends Group {
        new ExprSecond(
        new VariableLocal(0)
        )
-      ,Cache.improvementRuleTexts.labelDisposal
+      ,Cache.ImprovementRuleTexts.labelDisposal
       )
       ,new ExprEqqString(
        new ExprSecond(
        new VariableLocal(0)
        )
-      ,Cache.eventTexts.gavaMinusText
+      ,Cache.EventTexts.gavaMinusText
       )
        ))
       ,new ExprNot(
@@ -135,7 +135,7 @@ public class Group__BFA2__sid25__UtnyttjForFG extends Group {
        new ExprSecond(
        new VariableLocal(0)
        )
-      ,Cache.eventTexts.gavaPlusText
+      ,Cache.EventTexts.gavaPlusText
       )
        )
       ,new ExprNot(

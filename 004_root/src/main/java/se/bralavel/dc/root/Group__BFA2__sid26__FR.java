@@ -70,7 +70,7 @@ public class Group__BFA2__sid26__FR extends Group {
     // 2314 unset, the warning wins when 2306 holds. Otherwise the used mark is shown. The
     // available mark needs 2306 empty and both 2312 and 2314 set. Any other state gives an empty
     // string.
-    attr[2310].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2306]), new VariableAttr(attr[2312])), new ExprNot(new VariableAttr(attr[2314]))), Cache.Texts.simplificationWarning, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2314])), new VariableAttr(attr[2312])), Cache.Texts.simplificationUsedMark, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2306]))), new VariableAttr(attr[2312])), new VariableAttr(attr[2314])), Cache.Texts.simplificationAvailableMark, ValueString.valueString0))));
+    attr[2310].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2306]), new VariableAttr(attr[2312])), new ExprNot(new VariableAttr(attr[2314]))), Cache.ImprovementRuleTexts.simplificationWarning, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2314])), new VariableAttr(attr[2312])), Cache.ImprovementRuleTexts.simplificationUsedMark, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2306]))), new VariableAttr(attr[2312])), new VariableAttr(attr[2314])), Cache.ImprovementRuleTexts.simplificationAvailableMark, ValueString.valueString0))));
     // True only when 2381 has a value greater than 2379.
     attr[2312].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2381])), new ExprGtDouble(new VariableAttr(attr[2381]), new VariableAttr(attr[2379]))));
     // The 2306 values of the rows in list 150 read this value, so they must be re-evaluated when
@@ -98,8 +98,8 @@ public class Group__BFA2__sid26__FR extends Group {
     subNode[0]=new Attr(formRoot, this, "FRAnv"+'\u00e4'+"nds", 2306, Type.typeBool);
     subNode[1]=new Attr(formRoot, this, "SattVarde", 2307, Type.typeBool, 1);
     subNode[2]=new Attr(formRoot, this, "FRVarde", 2308, Type.typeBool);
-    subNode[3]=new Field__StandardString(formRoot, this, Cache.Definitions.codeF13, 2309);
-    subNode[4]=new Field__StandardBoolean(formRoot, this, Cache.Definitions.codeF17, 2311);
+    subNode[3]=new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF13, 2309);
+    subNode[4]=new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF17, 2311);
     subNode[5]=new Field__StandardBoolean(formRoot, this, new String[] {"F18","f"+'\u00f6'+"renklingsregeln",""}, 2313);
   }
 }

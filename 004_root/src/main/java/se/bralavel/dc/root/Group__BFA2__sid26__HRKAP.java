@@ -77,6 +77,6 @@ public class Group__BFA2__sid26__HRKAP extends Group {
     subNode=new Section[3];
     subNode[0]=new Attr(formRoot, this, "HR", 2316, Type.typeCurrency);
     subNode[1]=new Attr(formRoot, this, "KAP", 2317, Type.typeCurrency);
-    subNode[2]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 2318);
+    subNode[2]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 2318);
   }
 }

@@ -38,7 +38,7 @@ public class Group__BFA2__sid26__L_oneunderlag extends Group {
     // Undo is enabled before anything changes. If attr[29] is 0, a form instance is created before
     // going to page 1. The first assignment takes the last instance number in list 182 plus 1, for
     // example 3 gives 4. Any other value of attr[29] goes straight to page 1 of that instance.
-    this.eventHandler=new EventHandler[] {new EventHandler("Button", null,0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes),new ExprIf(new ExprEqqInt(new VariableAttr(attr[29]), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[29],new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(182, 10, 1)))), ValueInt.valueInt1), false),new ActionAssign(attr[29],ValueInt.New(1),true),new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.Texts.codeLOA,new VariableAttr(attr[29])},Cache.Definitions.stringInstanceNoTypes),new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.Texts.codeLOA,new VariableAttr(attr[29]),ValueInt.valueInt1},Cache.Definitions.typeTripleArray)}), new ActionList(new Expr[] {new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.Texts.codeLOA,new VariableAttr(attr[29]),ValueInt.valueInt1},Cache.Definitions.typeTripleArray)}))})};
+    this.eventHandler=new EventHandler[] {new EventHandler("Button", null,0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),new ExprIf(new ExprEqqInt(new VariableAttr(attr[29]), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[29],new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(182, 10, 1)))), ValueInt.valueInt1), false),new ActionAssign(attr[29],ValueInt.New(1),true),new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.ImprovementRuleTexts.codeLOA,new VariableAttr(attr[29])},Cache.ColumnTypes.stringInstanceNoTypes),new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ImprovementRuleTexts.codeLOA,new VariableAttr(attr[29]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}), new ActionList(new Expr[] {new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ImprovementRuleTexts.codeLOA,new VariableAttr(attr[29]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}))})};
     // The button field's own attribute never carries a value.
     attr[2322].setExpr(ValueNothing.valueNothing);
   }
@@ -54,6 +54,6 @@ public class Group__BFA2__sid26__L_oneunderlag extends Group {
   public Group__BFA2__sid26__L_oneunderlag(Form formRoot, Section node, String[] fieldNames, int delta) {
     super(formRoot, node, fieldNames, delta);
     subNode=new Section[1];
-    subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF20, 2321);
+    subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF20, 2321);
   }
 }

@@ -41,6 +41,6 @@ public class Group__BFA2__sid26__OKUppdatera extends Group {
   public Group__BFA2__sid26__OKUppdatera(Form formRoot, Section node, String[] fieldNames, int delta) {
     super(formRoot, node, fieldNames, delta);
     subNode=new Section[1];
-    subNode[0]=new Field__StandardButton(formRoot, this, Cache.Definitions.codeF24, 2324);
+    subNode[0]=new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF24, 2324);
   }
 }

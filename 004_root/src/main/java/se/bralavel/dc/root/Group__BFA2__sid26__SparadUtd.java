@@ -40,7 +40,7 @@ public class Group__BFA2__sid26__SparadUtd extends Group {
     }
     // Handles one int argument. Only setEventCode copies 2328 into 2330. Every other code runs the
     // shared else actions.
-    this.eventHandler=new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.setEventCode), new ActionList(new Expr[] {new ActionAssign(attr[2330], new VariableAttr(attr[2328]), false)}), new ActionList(Cache.Definitions.elseActions))})};
+    this.eventHandler=new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.setEventCode), new ActionList(new Expr[] {new ActionAssign(attr[2330], new VariableAttr(attr[2328]), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})};
     // Computed only when 2401, 2405 or 2358 has a value. Otherwise it has none. Example: 5000 −
     // 2000 + 1000 = 4000 is passed to PosValue_433.
     attr[2328].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2401])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2405])), new ExprAnythingIn(new VariableAttr(attr[2358])))), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2338]), new VariableAttr(attr[2360])), new VariableAttr(attr[2358]))}), ValueNothing.valueNothing));
@@ -66,7 +66,7 @@ public class Group__BFA2__sid26__SparadUtd extends Group {
   public Group__BFA2__sid26__SparadUtd(Form formRoot, Section node, String[] fieldNames, int delta) {
     super(formRoot, node, fieldNames, delta);
     subNode=new Section[2];
-    subNode[0]=new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.Definitions.codeF15, 2327);
-    subNode[1]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 2329);
+    subNode[0]=new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 2327);
+    subNode[1]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 2329);
   }
 }

@@ -75,6 +75,6 @@ public class Group__BFA2__sid26__SparatIB extends Group {
     subNode=new Section[3];
     subNode[0]=new Attr(formRoot, this, "SummaIBPlusForeUtd", 2332, Type.typeCurrency);
     subNode[1]=new Attr(formRoot, this, "UppdateraSparadUtd", 2333, Type.typeBool);
-    subNode[2]=new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26, 2334);
+    subNode[2]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 2334);
   }
 }

@@ -50,7 +50,7 @@ public class Group__BFA2__sid26__SummaEftUtd extends Group {
 					new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.constants2.int55
+							Cache.Constants2.int55
 						),
 						new ActionList(
 							new Expr[] {
@@ -62,7 +62,7 @@ public class Group__BFA2__sid26__SummaEftUtd extends Group {
 							}
 						),
 						new ActionList(
-							Cache.Definitions.emptyExprs
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -94,7 +94,7 @@ public class Group__BFA2__sid26__SummaEftUtd extends Group {
 						node[2337],
 						"Set",
 						new Expr[] {
-							Cache.constants2.int55
+							Cache.Constants2.int55
 						}
 					)
 				}
@@ -110,7 +110,7 @@ public class Group__BFA2__sid26__SummaEftUtd extends Group {
 						node[2337],
 						"Set",
 						new Expr[] {
-							Cache.constants2.int55
+							Cache.Constants2.int55
 						}
 					)
 				}
@@ -162,13 +162,13 @@ public class Group__BFA2__sid26__SummaEftUtd extends Group {
 		subNode[0] = new Field__RadioAlltidPCodeCurrency(
 			form,
 			this,
-			Cache.Definitions.codeF55,
+			Cache.ColumnTypes.formFieldF55,
 			2337
 		);
 		subNode[1] = new Field__StandardCurrency(
 			form,
 			this,
-			Cache.Definitions.codeF8,
+			Cache.ColumnTypes.formFieldF8,
 			2339
 		);
 	}

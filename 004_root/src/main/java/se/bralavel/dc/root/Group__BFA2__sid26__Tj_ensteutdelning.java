@@ -56,7 +56,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 					new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.propertyMessages.count23
+							Cache.PropertyMessages.count23
 						),
 						new ActionList(
 							new Expr[] {
@@ -84,7 +84,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 									new ExprAndBool(
 										new ExprEqqInt(
 											new VariableLocal(0),
-											Cache.Definitions.intEleven
+											Cache.ColumnTypes.intEleven
 										),
 										new ExprEqqInt(
 											new VariableAttr(attr[2343]),
@@ -101,7 +101,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 										}
 									),
 									new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 									)
 								)
 							}
@@ -129,17 +129,17 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.Definitions.valueI,
-										Cache.improvementRuleTexts.employmentDividendFieldMsg,
+										Cache.ColumnTypes.valueI,
+										Cache.ImprovementRuleTexts.employmentDividendFieldMsg,
 										new ExprAddString(
 											new ExprAddString(
-												Cache.improvementRuleTexts.employmentDividendHelp,
-												Cache.improvementRuleTexts.noAutoCalcMsg
+												Cache.ImprovementRuleTexts.employmentDividendHelp,
+												Cache.ImprovementRuleTexts.noAutoCalcMsg
 											),
-											Cache.improvementRuleTexts.closeRelationsMsg
+											Cache.ImprovementRuleTexts.closeRelationsMsg
 										)
 									},
-									Cache.Definitions.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(
 									attr[2344],
@@ -149,7 +149,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 							}
 						),
 						new ActionList(
-							Cache.Definitions.emptyExprs
+							Cache.ColumnTypes.emptyExprs
 						)
 					),
 					new ExprIf(
@@ -177,7 +177,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 										}
 									),
 									new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 									)
 								)
 							}
@@ -192,7 +192,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 						node[2342],
 						"Set",
 						new Expr[] {
-							Cache.Definitions.intEleven
+							Cache.ColumnTypes.intEleven
 						}
 					)
 				}
@@ -249,10 +249,10 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.Definitions.valueF,
+										Cache.ColumnTypes.valueF,
 										new ExprAddString(
 											new ExprAddString(
-												Cache.improvementRuleTexts.employmentDividendLimitMsg,
+												Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
 												new ExprExtFun(
 													"NumToString",
 													Type.typeString,
@@ -268,20 +268,20 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 																}
 															),
 															new ExprMulDouble(
-																Cache.propertyMessages.daysLimitLong,
-																Cache.improvementRuleTexts.limitAmount2
+																Cache.PropertyMessages.daysLimitLong,
+																Cache.ImprovementRuleTexts.limitAmount2
 															)
 														),
 														ValueInt.valueInt0
 													},
-													Cache.constants2.maxInvestmentDeductionTypes
+													Cache.Constants2.maxInvestmentDeductionTypes
 												)
 											),
-											Cache.constants2.kronorExclaimText
+											Cache.Constants2.kronorExclaimText
 										),
 										ValueString.valueString0
 									},
-									Cache.Definitions.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(
 									attr[2347],
@@ -291,7 +291,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 							}
 						),
 						new ActionList(
-							Cache.Definitions.emptyExprs
+							Cache.ColumnTypes.emptyExprs
 						)
 					),
 					new ExprIf(
@@ -319,7 +319,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 										}
 									),
 									new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 									)
 								)
 							}
@@ -378,7 +378,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 							)
 						}
 					),
-					Cache.improvementRuleTexts.capitalLimit3
+					Cache.ImprovementRuleTexts.capitalLimit3
 				),
 				ValueNothing.valueNothing
 			)
@@ -404,7 +404,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 									)
 								}
 							),
-							Cache.improvementRuleTexts.capitalLimit3
+							Cache.ImprovementRuleTexts.capitalLimit3
 						)
 					),
 					new VariableAttr(attr[2343])
@@ -418,10 +418,10 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.Definitions.valueF,
+										Cache.ColumnTypes.valueF,
 										new ExprAddString(
 											new ExprAddString(
-												Cache.improvementRuleTexts.employmentDividendLimitMsg,
+												Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
 												new ExprExtFun(
 													"NumToString",
 													Type.typeString,
@@ -436,18 +436,18 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 																	)
 																}
 															),
-															Cache.improvementRuleTexts.capitalLimit3
+															Cache.ImprovementRuleTexts.capitalLimit3
 														),
 														ValueInt.valueInt0
 													},
-													Cache.constants2.maxInvestmentDeductionTypes
+													Cache.Constants2.maxInvestmentDeductionTypes
 												)
 											),
-											Cache.constants2.kronorExclaimText
+											Cache.Constants2.kronorExclaimText
 										),
 										ValueString.valueString0
 									},
-									Cache.Definitions.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(
 									attr[2350],
@@ -457,7 +457,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 							}
 						),
 						new ActionList(
-							Cache.Definitions.emptyExprs
+							Cache.ColumnTypes.emptyExprs
 						)
 					),
 					new ExprIf(
@@ -485,7 +485,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 										}
 									),
 									new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 									)
 								)
 							}
@@ -500,7 +500,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 						node[2348],
 						"Set",
 						new Expr[] {
-							Cache.propertyMessages.count23
+							Cache.PropertyMessages.count23
 						}
 					)
 				}
@@ -534,7 +534,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 										)
 									}
 								),
-								Cache.improvementRuleTexts.capitalLimit3
+								Cache.ImprovementRuleTexts.capitalLimit3
 							)
 						),
 						new VariableAttr(attr[2343])
@@ -596,19 +596,19 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 		subNode[0] = new Field__ConditionalBoolean(
 			form,
 			this,
-			Cache.Definitions.codeF11,
+			Cache.ColumnTypes.formFieldF11,
 			2342
 		);
 		subNode[1] = new Field__ConditionalCurrency(
 			form,
 			this,
-			Cache.Definitions.codeF21,
+			Cache.ColumnTypes.formFieldF21,
 			2345
 		);
 		subNode[2] = new Field__ConditionalCurrency(
 			form,
 			this,
-			Cache.Definitions.codeF23,
+			Cache.ColumnTypes.formFieldF23,
 			2348
 ,
 			0
@@ -616,7 +616,7 @@ public class Group__BFA2__sid26__Tj_ensteutdelning extends Group {
 		subNode[3] = new Field__StandardCurrency(
 			form,
 			this,
-			Cache.Definitions.codeF5,
+			Cache.ColumnTypes.formFieldF5,
 			2352
 		);
 	}

@@ -59,14 +59,14 @@ public class Group__BFA2__sid26__UtnyttjEftFG extends Group {
 										new ExprFirst(
 											new VariableLocal(0)
 										),
-										Cache.Definitions.year2014
+										Cache.ColumnTypes.year2014
 									),
 									new ExprOrBool(
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)
 											),
-											Cache.improvementRuleTexts.labelDisposal
+											Cache.ImprovementRuleTexts.labelDisposal
 										),
 										new ExprEqqString(
 											new ExprSecond(
@@ -119,7 +119,7 @@ public class Group__BFA2__sid26__UtnyttjEftFG extends Group {
 										new ExprFirst(
 											new VariableLocal(0)
 										),
-										Cache.Definitions.year2014
+										Cache.ColumnTypes.year2014
 									),
 									new ExprOrBool(
 										new ExprEqqString(
@@ -244,13 +244,13 @@ public class Group__BFA2__sid26__UtnyttjEftFG extends Group {
 		subNode[2] = new Field__StandardCurrency(
 			form,
 			this,
-			Cache.Definitions.codeF12,
+			Cache.ColumnTypes.formFieldF12,
 			2357
 		);
 		subNode[3] = new Field__StandardCurrency(
 			form,
 			this,
-			Cache.Definitions.codeF57,
+			Cache.ColumnTypes.formFieldF57,
 			2359
 		);
 	}

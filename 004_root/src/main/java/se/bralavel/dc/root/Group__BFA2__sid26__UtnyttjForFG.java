@@ -59,14 +59,14 @@ public class Group__BFA2__sid26__UtnyttjForFG extends Group {
 										new ExprFirst(
 											new VariableLocal(0)
 										),
-										Cache.Definitions.year2014
+										Cache.ColumnTypes.year2014
 									),
 									new ExprOrBool(
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)
 											),
-											Cache.improvementRuleTexts.labelDisposal
+											Cache.ImprovementRuleTexts.labelDisposal
 										),
 										new ExprEqqString(
 											new ExprSecond(
@@ -122,7 +122,7 @@ public class Group__BFA2__sid26__UtnyttjForFG extends Group {
 										new ExprFirst(
 											new VariableLocal(0)
 										),
-										Cache.Definitions.year2014
+										Cache.ColumnTypes.year2014
 									),
 									new ExprEqqString(
 										new ExprSecond(
@@ -242,13 +242,13 @@ public class Group__BFA2__sid26__UtnyttjForFG extends Group {
 		subNode[2] = new Field__StandardCurrency(
 			form,
 			this,
-			Cache.Definitions.codeF4,
+			Cache.ColumnTypes.formFieldF4,
 			2364
 		);
 		subNode[3] = new Field__StandardCurrency(
 			form,
 			this,
-			Cache.Definitions.codeF50,
+			Cache.ColumnTypes.formFieldF50,
 			2366
 		);
 	}

@@ -64,7 +64,7 @@ public class Group__BFA2__sid27__FR extends Group {
 	// Branch order matters. The second test is the first minus the FRAnvänds condition, so warning
 	// must be checked before used. With 2462 true and 2464 false: if FRAnvänds is true the result
 	// is warning, otherwise used.
-	attr[2460].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2456]), new VariableAttr(attr[2462])), new ExprNot(new VariableAttr(attr[2464]))), Cache.Messages.simplificationWarning, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2464])), new VariableAttr(attr[2462])), Cache.Messages.simplificationUsed, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2456]))), new VariableAttr(attr[2462])), new VariableAttr(attr[2464])), Cache.Messages.simplificationMaybe, ValueString.valueString0))));
+	attr[2460].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2456]), new VariableAttr(attr[2462])), new ExprNot(new VariableAttr(attr[2464]))), Cache.ImprovementRuleTexts.simplificationWarning, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2464])), new VariableAttr(attr[2462])), Cache.Messages.simplificationUsed, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2456]))), new VariableAttr(attr[2462])), new VariableAttr(attr[2464])), Cache.Messages.simplificationMaybe, ValueString.valueString0))));
 	// True only when attr[2531] is defined and greater than attr[2529].
 	attr[2462].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2531])), new ExprGtDouble(new VariableAttr(attr[2531]), new VariableAttr(attr[2529]))));
 	    attr[2462].setObserver(new AttrRef[] {attr[2460], new AttrRefWithSelection(146, 2456, 2, 1)});
@@ -86,8 +86,8 @@ public class Group__BFA2__sid27__FR extends Group {
 	subNode[0] = new Attr(parent,this,"FRAnv\u00e4nds", 2456, Type.typeBool);
 	subNode[1] = new Attr(parent,this,"SattVarde", 2457, Type.typeBool,         1);
 	subNode[2] = new Attr(parent,this,"FRVarde", 2458, Type.typeBool);
-	subNode[3] = new Field__StandardString(parent,this,Cache.Definitions.formFieldF13, 2459);
-	subNode[4] = new Field__StandardBoolean(parent,this,Cache.Definitions.formFieldF17, 2461);
+	subNode[3] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF13, 2459);
+	subNode[4] = new Field__StandardBoolean(parent,this,Cache.ColumnTypes.formFieldF17, 2461);
 	subNode[5] = new Field__StandardBoolean(parent,this,new String[] {"F18","f\u00f6renklingsregeln",""}, 2463);
 	
     }

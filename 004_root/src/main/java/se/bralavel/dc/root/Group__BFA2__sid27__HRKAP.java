@@ -48,7 +48,7 @@ public class Group__BFA2__sid27__HRKAP extends Group {
 	    subNode[iii].buildRef();
 
 	// "HR": currency
-	attr[2466].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2452])), new VariableLocal(0), new VariableAttr(attr[220]), new VariableAttr(attr[271]), false))), new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2452])), new VariableLocal(0), new VariableAttr(attr[222]), new VariableAttr(attr[271]), false)))), new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_65,new Expr[] {new VariableAttr(attr[181]), new VariableAttr(attr[183]), new VariableAttr(attr[194]), ValueInt.valueInt1999, Cache.Securities.year2015}), new VariableAttr(attr[29]))));
+	attr[2466].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2452])), new VariableLocal(0), new VariableAttr(attr[220]), new VariableAttr(attr[271]), false))), new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2452])), new VariableLocal(0), new VariableAttr(attr[222]), new VariableAttr(attr[271]), false)))), new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_65,new Expr[] {new VariableAttr(attr[181]), new VariableAttr(attr[183]), new VariableAttr(attr[194]), ValueInt.valueInt1999, Cache.Constants2.year2015}), new VariableAttr(attr[29]))));
 	    attr[2466].setObserver(attr[2469]);
 	// "KAP": currency
 	attr[2467].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(176, 435, 7, new VariableAttr(attr[16])))), new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2452])), new VariableLocal(0), new VariableAttr(attr[224]), new VariableAttr(attr[271]), false)))), new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new ExprFilter(new ExprFun(FunUserDef.FiltreraTillskott92_51,new Expr[] {new VariableLocal(0)}), new ExprZip(new Expr[] {new VariableAttr(attr[181]), new VariableAttr(attr[183]), new VariableAttr(attr[188])}))))));
@@ -73,7 +73,7 @@ public class Group__BFA2__sid27__HRKAP extends Group {
 	subNode = new Section[3];
 	subNode[0] = new Attr(parent,this,"HR", 2466, Type.typeCurrency);
 	subNode[1] = new Attr(parent,this,"KAP", 2467, Type.typeCurrency);
-	subNode[2] = new Field__StandardCurrency(parent,this,Cache.Definitions.formFieldF2, 2468);
+	subNode[2] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF2, 2468);
 	
     }
 }

@@ -38,7 +38,7 @@ public class Group__BFA2__sid27__L_oneunderlag extends Group {
 
 	// Button: creates the form instance on first use, then opens its first page
 	eventHandler = new EventHandler[] {
-	    new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprIf(new ExprEqqInt(new VariableAttr(attr[17]), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[17], new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(180,10,1)))), ValueInt.valueInt1), false), new ActionAssign(attr[17], ValueInt.New(1), true), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.Messages.loaLabel, new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.Messages.loaLabel, new VariableAttr(attr[17]), ValueInt.valueInt1},Cache.AdviceTexts.stringInstanceIntArray)}), new ActionList(new Expr[] {new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.Messages.loaLabel, new VariableAttr(attr[17]), ValueInt.valueInt1},Cache.AdviceTexts.stringInstanceIntArray)}))})
+	    new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprIf(new ExprEqqInt(new VariableAttr(attr[17]), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[17], new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(180,10,1)))), ValueInt.valueInt1), false), new ActionAssign(attr[17], ValueInt.New(1), true), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.Messages.loaLabel, new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.Messages.loaLabel, new VariableAttr(attr[17]), ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}), new ActionList(new Expr[] {new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.Messages.loaLabel, new VariableAttr(attr[17]), ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}))})
 	};
 	// Always empty. The group has no value of its own.
 	attr[2472].setExpr(ValueNothing.valueNothing);
@@ -54,7 +54,7 @@ public class Group__BFA2__sid27__L_oneunderlag extends Group {
 	super(parent,parent2,names,nodeId);
 
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardBitBtn(parent,this,Cache.Definitions.formFieldF20, 2471);
+	subNode[0] = new Field__StandardBitBtn(parent,this,Cache.ColumnTypes.formFieldF20, 2471);
 	
     }
 }

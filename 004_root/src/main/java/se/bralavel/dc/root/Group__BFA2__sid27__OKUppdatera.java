@@ -52,6 +52,6 @@ public class Group__BFA2__sid27__OKUppdatera extends Group {
 
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardButton (form, this, Cache.definitions.formFieldF24, 2474);
+    subNode[0] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF24, 2474);
   }
 }

@@ -42,7 +42,7 @@ public class Group__BFA2__sid27__SparadUtd extends Group {
     // A Set whose int argument equals formNumber15 copies attr[2478] into attr[2480]; any other
     // code does nothing.
     eventHandler = new EventHandler [] {
-      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.definitions.formNumber15), new ActionList (new Expr [] { new ActionAssign (attr[2480], new VariableAttr (attr[2478]), false) }), new ActionList (Cache.definitions.noExpressions)) }),
+      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.definitions.formNumber15), new ActionList (new Expr [] { new ActionAssign (attr[2480], new VariableAttr (attr[2478]), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }),
     };
 
     // The value is computed only if at least one of attr[2551], attr[2555] or attr[2508] has a
@@ -94,7 +94,7 @@ public class Group__BFA2__sid27__SparadUtd extends Group {
     // The node numbers 2477 and 2479 must match the indices used in buildRef.
     subNode = new Section[2];
 
-    subNode[0] = new Field__RadioAlltidPCodeCurrency (form, this, Cache.definitions.formFieldF15, 2477);
-    subNode[1] = new Field__StandardCurrency (form, this, Cache.definitions.formFieldF16, 2479);
+    subNode[0] = new Field__RadioAlltidPCodeCurrency (form, this, Cache.ColumnTypes.formFieldF15, 2477);
+    subNode[1] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF16, 2479);
   }
 }

@@ -54,7 +54,7 @@ public class Group__BFA2__sid27__SparatIB extends Group {
     // (year2015, label1463, true, 200) give 500.
     attr[2482].setExpr (new ExprMakeDefined (new ExprSum (new ExprForall (new ExprAndBool (new ExprAnythingIn (new ExprFirst (new VariableLocal (0)))
     , new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprFirst (new VariableLocal (0))
-    , Cache.securities.year2015)
+    , Cache.Constants2.year2015)
     , new ExprEqqString (new ExprSecond (new VariableLocal (0))
     , Cache.stringConstants.label1463)
     ), new ExprNot (new ExprThird (new VariableLocal (0))))), new ExprFourth (new VariableLocal (0)), new ExprZip (new Expr [] {
@@ -124,6 +124,6 @@ public class Group__BFA2__sid27__SparatIB extends Group {
     // attr[2483] exist when it indexes them.
     subNode[0] = new Attr (form, this, "SummaIBPlusForeUtd", 2482, Type.typeCurrency);
     subNode[1] = new Attr (form, this, "UppdateraSparadUtd", 2483, Type.typeBool);
-    subNode[2] = new Field__StandardCurrency (form, this, Cache.definitions.formFieldF6, 2484);
+    subNode[2] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF6, 2484);
   }
 }

@@ -42,7 +42,7 @@ public class Group__BFA2__sid27__SummaEftUtd extends Group {
     // A Set whose int argument equals salaryTipCode55 copies attr[2488] into attr[2490]; other
     // codes are ignored.
     eventHandler = new EventHandler [] {
-      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.adviceTexts.salaryTipCode55), new ActionList (new Expr [] { new ActionAssign (attr[2490], new VariableAttr (attr[2488]), false) }), new ActionList (Cache.definitions.noExpressions)) }),
+      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.adviceTexts.salaryTipCode55), new ActionList (new Expr [] { new ActionAssign (attr[2490], new VariableAttr (attr[2488]), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }),
     };
 
     // Example: attr[2555]=800 and attr[2545]=300 give PosValue_428(500).
@@ -90,7 +90,7 @@ public class Group__BFA2__sid27__SummaEftUtd extends Group {
 
     subNode = new Section[2];
 
-    subNode[0] = new Field__RadioAlltidPCodeCurrency (form, this, Cache.definitions.formFieldF55, 2487);
-    subNode[1] = new Field__StandardCurrency (form, this, Cache.definitions.formFieldF8, 2489);
+    subNode[0] = new Field__RadioAlltidPCodeCurrency (form, this, Cache.ColumnTypes.formFieldF55, 2487);
+    subNode[1] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF8, 2489);
   }
 }

@@ -52,12 +52,12 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // 30000 gives PosValue_428(50000). Code formNumber11 with attr[2493] equal to 0 resets
     // attr[2499] to 0. Any other code does nothing.
     eventHandler = new EventHandler [] {
-      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.declarationTexts.int23), new ActionList (new Expr [] { new ActionAssign (attr[2503], new ExprFun (FunUserDef.PosValue_428 , new Expr [] {
+      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.PropertyMessages.count23), new ActionList (new Expr [] { new ActionAssign (attr[2503], new ExprFun (FunUserDef.PosValue_428 , new Expr [] {
         new ExprSubDouble (new ExprSubDouble (new VariableAttr (attr[2521])
         , new VariableAttr (attr[2555])
         ), new VariableAttr (attr[2499])
         )
-      }), false) }), new ActionList (new Expr [] { new ExprIf (new ExprAndBool (new ExprEqqInt (new VariableLocal (0), Cache.definitions.formNumber11), new ExprEqqInt (new VariableAttr (attr[2493]), ValueInt.New (0))), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueInt.New (0), true) }), new ActionList (Cache.definitions.noExpressions)) })) }),
+      }), false) }), new ActionList (new Expr [] { new ExprIf (new ExprAndBool (new ExprEqqInt (new VariableLocal (0), Cache.definitions.formNumber11), new ExprEqqInt (new VariableAttr (attr[2493]), ValueInt.New (0))), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) }),
     };
 
     // The flag starts at 0.
@@ -66,7 +66,7 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // constant 1 always takes its first branch and one with 0 never does, so the flag itself is
     // not changed here. The second restriction has the constant condition 1, so node 2492 always
     // receives Set formNumber11.
-    attr[2493].setRestriction (new Restriction (new VariableAttr (attr[2493]), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.definitions.codeI, Cache.capitalGainHelp.tableOpenNote, new ExprAddString (new ExprAddString (Cache.capitalGainHelp.employmentDividendNote1, Cache.capitalGainHelp.noAutoCalcPart1), Cache.capitalGainHelp.noAutoCalcPart2) }, Cache.definitions.threeStringTypes), new ActionAssign (attr[2494], ValueInt.New (0), false) }), new ActionList (Cache.definitions.noExpressions)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2493], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2493], ValueInt.New (0), true) }), new ActionList (Cache.definitions.noExpressions)) })) })
+    attr[2493].setRestriction (new Restriction (new VariableAttr (attr[2493]), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueI, Cache.capitalGainHelp.tableOpenNote, new ExprAddString (new ExprAddString (Cache.capitalGainHelp.employmentDividendNote1, Cache.capitalGainHelp.noAutoCalcPart1), Cache.capitalGainHelp.noAutoCalcPart2) }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[2494], ValueInt.New (0), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2493], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2493], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) })
     , new Restriction (ValueInt.New (1), new Expr [] { new ActionSend (node[2492], "Set", new Expr [] { Cache.definitions.formNumber11 }) })
     );
     attr[2493].setObserver (new AttrRef[] { 
@@ -84,11 +84,11 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // Mirrors attr[2503] when it has a value, otherwise nothing.
     attr[2496].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr[2503])), new VariableAttr (attr[2503]), ValueNothing.valueNothing));
     attr[2496].setDecimals (0);
-    attr[2496].setRestriction (new Restriction (ValueInt.New (0), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.definitions.codeF, new ExprAddString (new ExprAddString (Cache.capitalGainHelp.employmentDividendLimitError, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428, new Expr [] {
+    attr[2496].setRestriction (new Restriction (ValueInt.New (0), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.PropertyMessages.codeF, new ExprAddString (new ExprAddString (Cache.capitalGainHelp.employmentDividendLimitError, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428, new Expr [] {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2517])
       )
-    }), new ExprMulDouble (Cache.declarationTexts.maxWaitingDays, Cache.messages.limit62500)), ValueInt.valueInt0 }, Cache.adviceTexts.investDeductionTypes)), Cache.adviceTexts.kronorExclamation), ValueString.valueString0 }, Cache.definitions.threeStringTypes), new ActionAssign (attr[2497], ValueInt.New (0), false) }), new ActionList (Cache.definitions.noExpressions)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2496], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ActionAssign (attr[2496], ValueInt.New (0), true) }), new ActionList (Cache.definitions.noExpressions)) })) })
+    }), new ExprMulDouble (Cache.declarationTexts.maxWaitingDays, Cache.messages.limit62500)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.adviceTexts.kronorExclamation), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[2497], ValueInt.New (0), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2496], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ActionAssign (attr[2496], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) })
     , new Restriction (ValueInt.New (0), new Expr [] { new ActionSend (node[2495], "Set", new Expr [] { ValueInt.valueInt0 }) })
     );
     attr[2496].setObserver (attr[2549]);
@@ -117,12 +117,12 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
       , new VariableAttr (attr[2555])
       )
     }), Cache.capitalGainHelp.limitTierFour)), new VariableAttr (attr[2493])
-    ), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.definitions.codeF, new ExprAddString (new ExprAddString (Cache.capitalGainHelp.employmentDividendLimitError, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428, new Expr [] {
+    ), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.PropertyMessages.codeF, new ExprAddString (new ExprAddString (Cache.capitalGainHelp.employmentDividendLimitError, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428, new Expr [] {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2555])
       )
-    }), Cache.capitalGainHelp.limitTierFour), ValueInt.valueInt0 }, Cache.adviceTexts.investDeductionTypes)), Cache.adviceTexts.kronorExclamation), ValueString.valueString0 }, Cache.definitions.threeStringTypes), new ActionAssign (attr[2500], ValueInt.New (0), false) }), new ActionList (Cache.definitions.noExpressions)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueInt.New (0), true) }), new ActionList (Cache.definitions.noExpressions)) })) })
-    , new Restriction (ValueInt.New (1), new Expr [] { new ActionSend (node[2498], "Set", new Expr [] { Cache.declarationTexts.int23 }) })
+    }), Cache.capitalGainHelp.limitTierFour), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.adviceTexts.kronorExclamation), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[2500], ValueInt.New (0), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) })
+    , new Restriction (ValueInt.New (1), new Expr [] { new ActionSend (node[2498], "Set", new Expr [] { Cache.PropertyMessages.count23 }) })
     );
     attr[2499].setObserver (new AttrRef[] { 
       attr[2549],
@@ -168,9 +168,9 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // buildRef.
     subNode = new Section[4];
 
-    subNode[0] = new Field__ConditionalBoolean (form, this, Cache.definitions.formFieldF11, 2492);
-    subNode[1] = new Field__ConditionalCurrency (form, this, Cache.definitions.formFieldF21, 2495);
-    subNode[2] = new Field__ConditionalCurrency (form, this, Cache.definitions.formFieldF23, 2498, 0);
-    subNode[3] = new Field__StandardCurrency (form, this, Cache.definitions.formFieldF5, 2502);
+    subNode[0] = new Field__ConditionalBoolean (form, this, Cache.ColumnTypes.formFieldF11, 2492);
+    subNode[1] = new Field__ConditionalCurrency (form, this, Cache.ColumnTypes.formFieldF21, 2495);
+    subNode[2] = new Field__ConditionalCurrency (form, this, Cache.ColumnTypes.formFieldF23, 2498, 0);
+    subNode[3] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF5, 2502);
   }
 }

@@ -53,7 +53,7 @@ public class Group__BFA2__sid27__UtnyttjEftFG extends Group {
 		attr[2505].setExpr(new ExprMakeDefined(
 				new ExprSum(new ExprForall(
 						new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(
-								new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.securities.year2015),
+								new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2015),
 										new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.messages.sellLabel),
 												new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.stringConstants.giftMinusLabel))),
 								new ExprThird(new VariableLocal(0)))),
@@ -68,7 +68,7 @@ public class Group__BFA2__sid27__UtnyttjEftFG extends Group {
 				new ExprSum(new ExprForall(
 						new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(
 								new ExprAndBool(
-										new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.securities.year2015),
+										new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2015),
 										new ExprOrBool(
 												new ExprEqqString(new ExprSecond(new VariableLocal(0)),
 														Cache.stringConstants.giftPlusLabel),
@@ -114,7 +114,7 @@ public class Group__BFA2__sid27__UtnyttjEftFG extends Group {
 		subNode = new Section[4];
 		subNode[0] = new Attr(form, this, "SummaFsgGåvaMinusEftUtd", 2505, Type.typeCurrency);
 		subNode[1] = new Attr(form, this, "SummaGåvaPlusEftUtd", 2506, Type.typeCurrency);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF12, 2507);
-		subNode[3] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF57, 2509);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 2507);
+		subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 2509);
 	}
 }

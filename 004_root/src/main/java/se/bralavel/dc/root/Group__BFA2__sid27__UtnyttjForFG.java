@@ -51,7 +51,7 @@ public class Group__BFA2__sid27__UtnyttjForFG extends Group {
 		attr[2512].setExpr(new ExprMakeDefined(
 				new ExprSum(new ExprForall(
 						new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(
-								new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.securities.year2015),
+								new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2015),
 										new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.messages.sellLabel),
 												new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.stringConstants.giftMinusLabel))),
 								new ExprNot(new ExprThird(new VariableLocal(0))))),
@@ -68,7 +68,7 @@ public class Group__BFA2__sid27__UtnyttjForFG extends Group {
 						new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
 								new ExprAndBool(
 										new ExprAndBool(
-												new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.securities.year2015),
+												new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2015),
 												new ExprEqqString(new ExprSecond(new VariableLocal(0)),
 														Cache.stringConstants.giftPlusLabel)),
 										new ExprNot(new ExprThird(new VariableLocal(0))))),
@@ -103,7 +103,7 @@ public class Group__BFA2__sid27__UtnyttjForFG extends Group {
 		subNode = new Section[4];
 		subNode[0] = new Attr(form, this, "SummaFsgGåvaMinusForeUtd", 2512, Type.typeCurrency);
 		subNode[1] = new Attr(form, this, "SummaGåvaPlusForeUtd", 2513, Type.typeCurrency);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF4, 2514);
-		subNode[3] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF50, 2516);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 2514);
+		subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 2516);
 	}
 }

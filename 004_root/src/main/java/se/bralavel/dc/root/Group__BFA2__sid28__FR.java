@@ -93,7 +93,7 @@ public class Group__BFA2__sid28__FR extends Group {
 		attr[2578].setExpr(new ExprIf(
 				new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2574]), new VariableAttr(attr[2580])),
 						new ExprNot(new VariableAttr(attr[2582]))),
-				Cache.messages.simplificationWarning,
+				Cache.ImprovementRuleTexts.simplificationWarning,
 				new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2582])), new VariableAttr(attr[2580])),
 						Cache.messages.simplificationUsed,
 						new ExprIf(new ExprAndBool(
@@ -132,9 +132,9 @@ public class Group__BFA2__sid28__FR extends Group {
 		subNode[1] = new Attr(form, this, "SattVarde", 2575, Type.typeBool, 1);
 		// FR-flagga
 		subNode[2] = new Attr(form, this, "FRVarde", 2576, Type.typeBool);
-		subNode[3] = new Field__StandardString(form, this, Cache.definitions.formFieldF13, 2577);
+		subNode[3] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 2577);
 		// Checkruta
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.definitions.formFieldF17, 2579);
+		subNode[4] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF17, 2579);
 		// Checkruta
 		subNode[5] = new Field__StandardBoolean(form, this, new String[] { "F18", "förenklingsregeln", "" }, 2581);
 	}

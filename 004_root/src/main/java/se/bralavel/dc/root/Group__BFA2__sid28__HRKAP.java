@@ -62,7 +62,7 @@ public class Group__BFA2__sid28__HRKAP extends Group {
 				new ExprMulDouble(
 						new ExprFun(FunUserDef.Uppskov_65,
 								new Expr[] { new VariableAttr(attr[181]), new VariableAttr(attr[183]),
-										new VariableAttr(attr[194]), ValueInt.valueInt1999, Cache.definitions.year2016 }),
+										new VariableAttr(attr[194]), ValueInt.valueInt1999, Cache.Constants2.year2016 }),
 						new VariableAttr(attr[29]))));
 		attr[2584].setObserver(attr[2587]);
 		// Indexed value plus the 224 entry matched to 2570 as above, minus the summed third
@@ -105,6 +105,6 @@ public class Group__BFA2__sid28__HRKAP extends Group {
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "HR", 2584, Type.typeCurrency);
 		subNode[1] = new Attr(form, this, "KAP", 2585, Type.typeCurrency);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF2, 2586);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 2586);
 	}
 }

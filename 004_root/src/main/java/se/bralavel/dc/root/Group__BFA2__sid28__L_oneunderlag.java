@@ -41,7 +41,7 @@ public class Group__BFA2__sid28__L_oneunderlag extends Group {
 		// CreateForm and GotoPage read it. Otherwise the existing instance's page 1 is opened.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.definitions.boolTypes),
+						Cache.ColumnTypes.boolTypeSingle),
 						new ExprIf(new ExprEqqInt(new VariableAttr(attr[17]), ValueInt.valueInt0),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[17],
@@ -51,12 +51,12 @@ public class Group__BFA2__sid28__L_oneunderlag extends Group {
 												false),
 										new ActionAssign(attr[17], ValueInt.New(1), true), new ExprExtFun("CreateForm",
 												Type.typeInstanceNo, new Expr[] { Cache.messages.loaLabel, new VariableAttr(attr[17]) },
-												Cache.definitions.stringInstanceNoTypes),
+												Cache.ColumnTypes.stringInstanceNoTypes),
 										new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.messages.loaLabel,
-												new VariableAttr(attr[17]), ValueInt.valueInt1 }, Cache.adviceTexts.stringInstanceIntArray), }),
+												new VariableAttr(attr[17]), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray), }),
 								new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool,
 										new Expr[] { Cache.messages.loaLabel, new VariableAttr(attr[17]), ValueInt.valueInt1 },
-										Cache.adviceTexts.stringInstanceIntArray) })) }) };
+										Cache.ColumnTypes.typeTripleArray) })) }) };
 		// 2590 is given no value.
 		attr[2590].setExpr(ValueNothing.valueNothing);
 	} // buildRef
@@ -75,6 +75,6 @@ public class Group__BFA2__sid28__L_oneunderlag extends Group {
 	public Group__BFA2__sid28__L_oneunderlag(Form form, Section parent, String name[], int sectionId) {
 		super(form, parent, name, sectionId);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.definitions.formFieldF20, 2589);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF20, 2589);
 	}
 }

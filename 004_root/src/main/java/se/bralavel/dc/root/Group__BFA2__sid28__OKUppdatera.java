@@ -77,7 +77,7 @@ public	Group__BFA2__sid28__OKUppdatera(
 
 	// init of children
 		subNode[0] = new Field__StandardButton(formRoot, this, 
-			Cache.part1.formFieldF24,2592);
+			Cache.ColumnTypes.formFieldF24,2592);
 	}
 
 }

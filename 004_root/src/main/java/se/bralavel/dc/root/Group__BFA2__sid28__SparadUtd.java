@@ -68,7 +68,7 @@ public final void buildRef()
 								attr[2598],
 								new VariableAttr(attr[2596]), false)
 						}),
-						new ActionList(Cache.part1.noExpressions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		};
@@ -156,10 +156,10 @@ public	Group__BFA2__sid28__SparadUtd(
 
 	// init of children
 		subNode[0] = new Field__RadioAlltidPCodeCurrency(formRoot, this, 
-			Cache.part1.formFieldF15,2595);
+			Cache.ColumnTypes.formFieldF15,2595);
 
 		subNode[1] = new Field__StandardCurrency(formRoot, this, 
-			Cache.part1.formFieldF16,2597);
+			Cache.ColumnTypes.formFieldF16,2597);
 	}
 
 }

@@ -203,7 +203,7 @@ public	Group__BFA2__sid28__SparatIB(
 			Type.typeBool );
 
 		subNode[2] = new Field__StandardCurrency(formRoot, this, 
-			Cache.part1.formFieldF6,2602);
+			Cache.ColumnTypes.formFieldF6,2602);
 	}
 
 }

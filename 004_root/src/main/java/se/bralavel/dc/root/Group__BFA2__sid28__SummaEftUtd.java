@@ -65,7 +65,7 @@ public final void buildRef()
 								attr[2608],
 								new VariableAttr(attr[2606]), false)
 						}),
-						new ActionList(Cache.part1.noExpressions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		};
@@ -146,10 +146,10 @@ public	Group__BFA2__sid28__SummaEftUtd(
 
 	// init of children
 		subNode[0] = new Field__RadioAlltidPCodeCurrency(formRoot, this, 
-			Cache.part1.formFieldF55,2605);
+			Cache.ColumnTypes.formFieldF55,2605);
 
 		subNode[1] = new Field__StandardCurrency(formRoot, this, 
-			Cache.part1.formFieldF8,2607);
+			Cache.ColumnTypes.formFieldF8,2607);
 	}
 
 }

@@ -99,7 +99,7 @@ public final void buildRef()
 										attr[2617], 
 										ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.part1.noExpressions))
+								new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 				}
 			)
@@ -134,12 +134,12 @@ public final void buildRef()
 													checkboxMsgTextMiddle),
 											Cache.part13.checkboxMsgTextEnd)
 									},
-									Cache.part1.threeStringTypes),
+									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 									attr[2612],
 									ValueInt.New(0), false)
 							}),
-							new ActionList(Cache.part1.noExpressions)),
+							new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(
 							ValueInt.New(0),
 							new ActionList(new Expr[] {
@@ -155,7 +155,7 @@ public final void buildRef()
 											attr[2611],
 											ValueInt.New(0), true)
 									}),
-									new ActionList(Cache.part1.noExpressions))
+									new ActionList(Cache.ColumnTypes.emptyExprs))
 							}))
 					}
 				),
@@ -247,17 +247,16 @@ public final void buildRef()
 																	limitBase)),
 														ValueInt.valueInt0
 													},
-													Cache.part2.
-														numToStringArgTypes)),
+													Cache.Constants2.maxInvestmentDeductionTypes)),
 											Cache.part2.limitMsgSuffix),
 										ValueString.valueString0
 									},
-									Cache.part1.threeStringTypes),
+									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 									attr[2615],
 									ValueInt.New(0), false)
 							}),
-							new ActionList(Cache.part1.noExpressions)),
+							new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(
 							ValueInt.New(0),
 							new ActionList(new Expr[] {
@@ -273,7 +272,7 @@ public final void buildRef()
 											attr[2614],
 											ValueInt.New(0), true)
 									}),
-									new ActionList(Cache.part1.noExpressions))
+									new ActionList(Cache.ColumnTypes.emptyExprs))
 							}))
 					}
 				),
@@ -377,17 +376,16 @@ public final void buildRef()
 																amountLimit),
 														ValueInt.valueInt0
 													},
-													Cache.part2.
-														numToStringArgTypes)),
+													Cache.Constants2.maxInvestmentDeductionTypes)),
 											Cache.part2.limitMsgSuffix),
 										ValueString.valueString0
 									},
-									Cache.part1.threeStringTypes),
+									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 									attr[2618],
 									ValueInt.New(0), false)
 							}),
-							new ActionList(Cache.part1.noExpressions)),
+							new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(
 							ValueInt.New(0),
 							new ActionList(new Expr[] {
@@ -403,7 +401,7 @@ public final void buildRef()
 											attr[2617],
 											ValueInt.New(0), true)
 									}),
-									new ActionList(Cache.part1.noExpressions))
+									new ActionList(Cache.ColumnTypes.emptyExprs))
 							}))
 					}
 				),
@@ -496,16 +494,16 @@ public	Group__BFA2__sid28__Tj_ensteutdelning(
 
 	// init of children
 		subNode[0] = new Field__ConditionalBoolean(formRoot, this, 
-			Cache.part1.formFieldF11,2610);
+			Cache.ColumnTypes.formFieldF11,2610);
 
 		subNode[1] = new Field__ConditionalCurrency(formRoot, this, 
-			Cache.part1.formFieldF21,2613);
+			Cache.ColumnTypes.formFieldF21,2613);
 
 		subNode[2] = new Field__ConditionalCurrency(formRoot, this, 
-			Cache.part1.formFieldF23,2616,0);
+			Cache.ColumnTypes.formFieldF23,2616,0);
 
 		subNode[3] = new Field__StandardCurrency(formRoot, this, 
-			Cache.part1.formFieldF5,2620);
+			Cache.ColumnTypes.formFieldF5,2620);
 	}
 
 }

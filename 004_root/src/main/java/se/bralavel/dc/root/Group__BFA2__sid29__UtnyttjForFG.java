@@ -77,7 +77,7 @@ public class Group__BFA2__sid29__UtnyttjForFG extends Group {
     subNode=new Section[4];
     subNode[0]=new Attr(FormRoot,this,"SummaFsgGåvaMinusForeUtd",2797,Type.typeCurrency);
     subNode[1]=new Attr(FormRoot,this,"SummaGåvaPlusForeUtd",2798,Type.typeCurrency);
-    subNode[2]=new Field__StandardCurrency(FormRoot,this,Cache.constants.formCodeF4,2799);
-    subNode[3]=new Field__StandardCurrency(FormRoot,this,Cache.constants.formCodeF57,2801);
+    subNode[2]=new Field__StandardCurrency(FormRoot,this,Cache.ColumnTypes.formFieldF4,2799);
+    subNode[3]=new Field__StandardCurrency(FormRoot,this,Cache.ColumnTypes.formFieldF57,2801);
   }
 }

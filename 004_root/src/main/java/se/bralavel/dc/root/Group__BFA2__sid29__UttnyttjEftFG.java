@@ -75,7 +75,7 @@ public class Group__BFA2__sid29__UttnyttjEftFG extends Group {
     subNode=new Section[4];
     subNode[0]=new Attr(FormRoot,this,"SummaFsgGåvaMinusEftUtd",2804,Type.typeCurrency);
     subNode[1]=new Attr(FormRoot,this,"SummaGåvaPlusEftUtd",2805,Type.typeCurrency);
-    subNode[2]=new Field__StandardCurrency(FormRoot,this,Cache.constants.formCodeF17,2806);
-    subNode[3]=new Field__StandardCurrency(FormRoot,this,Cache.constants.formCodeF50,2808);
+    subNode[2]=new Field__StandardCurrency(FormRoot,this,Cache.ColumnTypes.formFieldF17,2806);
+    subNode[3]=new Field__StandardCurrency(FormRoot,this,Cache.ColumnTypes.formFieldF50,2808);
   }
 }

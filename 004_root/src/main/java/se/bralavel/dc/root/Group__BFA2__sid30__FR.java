@@ -85,7 +85,7 @@ public class Group__BFA2__sid30__FR extends Group {
     // The extra argument 1 matches the initial expression set for 2871.
     subNode[1]=new Attr(FormRoot,this,"SattVarde",2871,Type.typeBool,1);
     subNode[2]=new Attr(FormRoot,this,"FRVarde",2872,Type.typeBool);
-    subNode[3]=new Field__StandardString(FormRoot,this,Cache.constants.formCodeF13,2873);
+    subNode[3]=new Field__StandardString(FormRoot,this,Cache.ColumnTypes.formFieldF13,2873);
     subNode[4]=new Field__StandardBoolean(FormRoot,this,Cache.constants.formCodeF17Bool,2875);
     subNode[5]=new Field__StandardBoolean(FormRoot,this,new String[]{"F18","förenklingsregeln",""},2877);
   }

@@ -75,6 +75,6 @@ public class Group__BFA2__sid30__HRKAP extends Group {
     subNode=new Section[3];
     subNode[0]=new Attr(FormRoot,this,"HR",2880,Type.typeCurrency);
     subNode[1]=new Attr(FormRoot,this,"KAP",2881,Type.typeCurrency);
-    subNode[2]=new Field__StandardCurrency(FormRoot,this,Cache.constants.formCodeF20,2882);
+    subNode[2]=new Field__StandardCurrency(FormRoot,this,Cache.ColumnTypes.formFieldF20,2882);
   }
 }

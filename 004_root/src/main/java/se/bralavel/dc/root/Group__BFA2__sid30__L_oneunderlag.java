@@ -40,7 +40,7 @@ public class Group__BFA2__sid30__L_oneunderlag extends Group {
     eventHandler=new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] {
         new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.constants.boolTypeArray) ,
-        new ExprIf(new ExprEqqInt(new VariableAttr(attr[19]),ValueInt.valueInt0),new ActionList(new Expr[] {new ActionAssign(attr[19],new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(100,9,1)))),ValueInt.valueInt1),false),new ActionAssign(attr[19],ValueInt.New(1),true),new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] {Cache.deferralFormText.loaTag,new VariableAttr(attr[19])},Cache.constants.AHA_ARG_TYPES) ,new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.deferralFormText.loaTag,new VariableAttr(attr[19]),ValueInt.valueInt1},Cache.constants.AH_ARG_TYPES)}),new ActionList(new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.deferralFormText.loaTag,new VariableAttr(attr[19]),ValueInt.valueInt1},Cache.constants.AH_ARG_TYPES)}))})};
+        new ExprIf(new ExprEqqInt(new VariableAttr(attr[19]),ValueInt.valueInt0),new ActionList(new Expr[] {new ActionAssign(attr[19],new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(100,9,1)))),ValueInt.valueInt1),false),new ActionAssign(attr[19],ValueInt.New(1),true),new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] {Cache.deferralFormText.loaTag,new VariableAttr(attr[19])},Cache.ColumnTypes.stringInstanceNoTypes) ,new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.deferralFormText.loaTag,new VariableAttr(attr[19]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}),new ActionList(new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.deferralFormText.loaTag,new VariableAttr(attr[19]),ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)}))})};
     // Always nothing. It holds no computed value.
     attr[2886].setExpr(ValueNothing.valueNothing);
   }
@@ -52,6 +52,6 @@ public class Group__BFA2__sid30__L_oneunderlag extends Group {
   public Group__BFA2__sid30__L_oneunderlag(Form FormRoot,Section parent,String[] label,int nodeId) {
     super(FormRoot,parent,label,nodeId);
     subNode=new Section[1];
-    subNode[0]=new Field__StandardBitBtn(FormRoot,this,Cache.constants.formCodeF64,2885);
+    subNode[0]=new Field__StandardBitBtn(FormRoot,this,Cache.ColumnTypes.formFieldF64,2885);
   }
 }

@@ -45,13 +45,13 @@ public class Group__BFA2__sid30__UtnyttjEftFG extends Group
   for(int i=0;i<subNode.length;i++)
    subNode[i].buildRef();
   // Wire the computed expressions and observers of this group's attributes
-  attr[2919].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.corporateActionTexts2.year2018),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.deferralFormText.disposalLabel),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.corporateActionTexts.giftMinusEvent))),new ExprThird(new VariableLocal(0)))),new ExprFourth(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[224]),new VariableAttr(attr[222]),new VariableAttr(attr[289]),new VariableAttr(attr[273])}),false))));
+  attr[2919].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.CapitalGainDeferralMessages.c2018),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.ImprovementRuleTexts.disposalLabel),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.corporateActionTexts.giftMinusEvent))),new ExprThird(new VariableLocal(0)))),new ExprFourth(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[224]),new VariableAttr(attr[222]),new VariableAttr(attr[289]),new VariableAttr(attr[273])}),false))));
   // 2919 sums column 273 over the zipped rows of 224, 222, 289 and 273. It counts only rows with a
   // year of year2018, a label of disposalLabel or giftMinusEvent, and a true 289. Rows with an
   // empty year are skipped.
   attr[2919].setObserver(new AttrRef[]{attr[2924]});
   // Same row filter as 2919, but the label must be giftPlusEvent or codeIB.
-  attr[2920].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.corporateActionTexts2.year2018),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.corporateActionTexts.giftPlusEvent),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.corporateActionTexts.codeIB))),new ExprThird(new VariableLocal(0)))),new ExprFourth(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[224]),new VariableAttr(attr[222]),new VariableAttr(attr[289]),new VariableAttr(attr[273])}),false))));
+  attr[2920].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.CapitalGainDeferralMessages.c2018),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.corporateActionTexts.giftPlusEvent),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.corporateActionTexts.codeIB))),new ExprThird(new VariableLocal(0)))),new ExprFourth(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[224]),new VariableAttr(attr[222]),new VariableAttr(attr[289]),new VariableAttr(attr[273])}),false))));
   attr[2920].setObserver(new AttrRef[]{attr[2922]});
   // Passes 2920 through unchanged when it holds a value, and yields nothing otherwise.
   attr[2922].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2920])),new VariableAttr(attr[2920]),ValueNothing.valueNothing));
@@ -82,7 +82,7 @@ public class Group__BFA2__sid30__UtnyttjEftFG extends Group
   subNode=new Section[4];
   subNode[0]=new Attr(form,this,"SummaFsgG\u00e5vaMinusEftUtd",2919,Type.typeCurrency);
   subNode[1]=new Attr(form,this,"SummaG\u00e5vaPlusEftUtd",2920,Type.typeCurrency);
-  subNode[2]=new Field__StandardCurrency(form,this,Cache.constants.formCodeF12,2921);
-  subNode[3]=new Field__StandardCurrency(form,this,Cache.constants.formCodeF57,2923);
+  subNode[2]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,2921);
+  subNode[3]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF57,2923);
  }
 }

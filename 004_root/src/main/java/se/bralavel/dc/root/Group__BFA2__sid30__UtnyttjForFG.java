@@ -46,12 +46,12 @@ public class Group__BFA2__sid30__UtnyttjForFG extends Group
   for(int i=0;i<subNode.length;i++)
    subNode[i].buildRef();
   // Wire the computed expressions and observers of this group's attributes
-  attr[2926].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.corporateActionTexts2.year2018),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.deferralFormText.disposalLabel),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.corporateActionTexts.giftMinusEvent))),new ExprNot(new ExprThird(new VariableLocal(0))))),new ExprFourth(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[224]),new VariableAttr(attr[222]),new VariableAttr(attr[289]),new VariableAttr(attr[273])}),false))));
+  attr[2926].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.CapitalGainDeferralMessages.c2018),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.ImprovementRuleTexts.disposalLabel),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.corporateActionTexts.giftMinusEvent))),new ExprNot(new ExprThird(new VariableLocal(0))))),new ExprFourth(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[224]),new VariableAttr(attr[222]),new VariableAttr(attr[289]),new VariableAttr(attr[273])}),false))));
   // 2926 uses the 2919 filter with the 289 flag negated. It sums column 273 over rows with a year
   // of year2018 and a label of disposalLabel or giftMinusEvent.
   attr[2926].setObserver(new AttrRef[]{attr[2931]});
   // Unlike 2920, only giftPlusEvent matches here, and codeIB is not counted.
-  attr[2927].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.corporateActionTexts2.year2018),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.corporateActionTexts.giftPlusEvent)),new ExprNot(new ExprThird(new VariableLocal(0))))),new ExprFourth(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[224]),new VariableAttr(attr[222]),new VariableAttr(attr[289]),new VariableAttr(attr[273])}),false))));
+  attr[2927].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.CapitalGainDeferralMessages.c2018),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.corporateActionTexts.giftPlusEvent)),new ExprNot(new ExprThird(new VariableLocal(0))))),new ExprFourth(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[224]),new VariableAttr(attr[222]),new VariableAttr(attr[289]),new VariableAttr(attr[273])}),false))));
   attr[2927].setObserver(new AttrRef[]{attr[2929]});
   // Passes 2927 through unchanged when it holds a value, and yields nothing otherwise.
   attr[2929].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2927])),new VariableAttr(attr[2927]),ValueNothing.valueNothing));
@@ -82,7 +82,7 @@ public class Group__BFA2__sid30__UtnyttjForFG extends Group
   subNode=new Section[4];
   subNode[0]=new Attr(form,this,"SummaFsgG\u00e5vaMinusForeUtd",2926,Type.typeCurrency);
   subNode[1]=new Attr(form,this,"SummaG\u00e5vaPlusForeUtd",2927,Type.typeCurrency);
-  subNode[2]=new Field__StandardCurrency(form,this,Cache.constants.formCodeF4,2928);
-  subNode[3]=new Field__StandardCurrency(form,this,Cache.constants.formCodeF50,2930);
+  subNode[2]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,2928);
+  subNode[3]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF50,2930);
  }
 }

@@ -72,7 +72,7 @@ public class Group__BFA2__sid3__BB extends Group {
                 /* exprs */
                 new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.Definitions.intSeventeen),
+                    Cache.ColumnTypes.intSeventeen),
                 new ExprEqqInt(
                     new VariableAttr(attr[436]),
                     ValueInt.New(0))),
@@ -110,7 +110,7 @@ public class Group__BFA2__sid3__BB extends Group {
                     /* expr2 */
                     new ActionList(
                       /* exprs */
-                      Cache.Definitions.emptyExprs)
+                      Cache.ColumnTypes.emptyExprs)
                     ),
                 })
               ),
@@ -133,7 +133,7 @@ public class Group__BFA2__sid3__BB extends Group {
                      ValueInt.valueInt1),
                    new VariableAttr(attr[166]))
                    ),
-                 Cache.improvementRuleTexts.labelDisposal),
+                 Cache.ImprovementRuleTexts.labelDisposal),
                new ExprEqqInt(
                  new ExprMakeDefined(new ExprSelect(
                    new ExprAddInt(
@@ -141,7 +141,7 @@ public class Group__BFA2__sid3__BB extends Group {
                      ValueInt.valueInt1),
                    new VariableAttr(attr[168]))
                    ),
-                 Cache.Definitions.intYear2015)),
+                 Cache.ColumnTypes.intTwentyFifteen)),
              /* expr1 */
              new ExprMakeDefined(new ExprSelect(
                new ExprAddInt(
@@ -166,7 +166,7 @@ public class Group__BFA2__sid3__BB extends Group {
                 "Set",
                 /* exprs */
                 new Expr[] {
-                  Cache.Definitions.intSeventeen,
+                  Cache.ColumnTypes.intSeventeen,
                 })
               })
           , new Restriction(
@@ -180,7 +180,7 @@ public class Group__BFA2__sid3__BB extends Group {
                 "Set",
                 /* exprs */
                 new Expr[] {
-                  Cache.Definitions.intSeventeen,
+                  Cache.ColumnTypes.intSeventeen,
                 })
 
               })
@@ -239,7 +239,7 @@ public class Group__BFA2__sid3__BB extends Group {
                      ValueInt.valueInt1),
                    new VariableAttr(attr[166]))
                    ),
-                 Cache.improvementRuleTexts.labelDisposal),
+                 Cache.ImprovementRuleTexts.labelDisposal),
                new ExprEqqInt(
                  new ExprMakeDefined(new ExprSelect(
                    new ExprAddInt(
@@ -247,7 +247,7 @@ public class Group__BFA2__sid3__BB extends Group {
                      ValueInt.valueInt1),
                    new VariableAttr(attr[168]))
                    ),
-                 Cache.Definitions.intYear2015)),
+                 Cache.ColumnTypes.intTwentyFifteen)),
              /* expr1 */
              new ExprMakeDefined(new ExprSelect(
                new ExprAddInt(
@@ -288,7 +288,7 @@ public class Group__BFA2__sid3__BB extends Group {
                    /* cond */
                    new ExprEqqString(
                        new VariableLocal(0),
-                       Cache.eventTexts.uppskovText
+                       Cache.EventTexts.uppskovText
                      ),
                    /* indexVar */
                    new VariableLocal(0),
@@ -308,12 +308,12 @@ public class Group__BFA2__sid3__BB extends Group {
                  Type.typeBool,
                  /* exprs */
                  new Expr[] {
-                   Cache.Definitions.valueI,
-                   Cache.improvementRuleTexts.deferralNotice,
-                   Cache.improvementRuleTexts.capitalGainNotice,
+                   Cache.ColumnTypes.valueI,
+                   Cache.ImprovementRuleTexts.deferralNotice,
+                   Cache.ImprovementRuleTexts.capitalGainNotice,
                  },
                  /* paramTypes */
-                 Cache.Definitions.threeStringTypes),
+                 Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                  /* target */
                  attr[440],
@@ -323,7 +323,7 @@ public class Group__BFA2__sid3__BB extends Group {
            /* expr2 */
            new ActionList(
              /* exprs */
-             Cache.Definitions.emptyExprs)
+             Cache.ColumnTypes.emptyExprs)
            ),
        })
     );
@@ -360,8 +360,8 @@ public Group__BFA2__sid3__BB(Form form, Section parentSect, String exName, int f
 public Group__BFA2__sid3__BB(Form form, Section parentSect, String[] exName, int frmNodeIndex) {
     super(form, parentSect, exName, frmNodeIndex);
     subNode = new Section[3];
-    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF17, 435 /* formNodeIndex */);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF40, 437 /* formNodeIndex */);
-    subNode[2] = new Field__RadioVillkoradCurrency(form, this, Cache.Definitions.codeF5, 439 /* formNodeIndex */);
+    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF17, 435 /* formNodeIndex */);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 437 /* formNodeIndex */);
+    subNode[2] = new Field__RadioVillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF5, 439 /* formNodeIndex */);
   } /* end constructor */
 } /* end group */

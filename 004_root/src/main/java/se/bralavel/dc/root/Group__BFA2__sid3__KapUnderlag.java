@@ -216,6 +216,6 @@ public Group__BFA2__sid3__KapUnderlag(Form form, Section parentSect, String[] ex
       form, this, /* parent */ "AbsPriset" /* name */, 448 /* index = formNodeIndex */,
            /* type = */ Type.typeCurrency
    );
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 449 /* formNodeIndex */);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 449 /* formNodeIndex */);
   } /* end constructor */
 } /* end group */

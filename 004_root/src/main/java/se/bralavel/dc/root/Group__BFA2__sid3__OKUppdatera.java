@@ -66,6 +66,6 @@ public Group__BFA2__sid3__OKUppdatera(Form form, Section parentSect, String exNa
 public Group__BFA2__sid3__OKUppdatera(Form form, Section parentSect, String[] exName, int frmNodeIndex) {
     super(form, parentSect, exName, frmNodeIndex);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF21, 452 /* formNodeIndex */);
+    subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF21, 452 /* formNodeIndex */);
   } /* end constructor */
 } /* end group */

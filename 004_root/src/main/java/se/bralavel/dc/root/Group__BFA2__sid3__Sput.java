@@ -109,7 +109,7 @@ public class Group__BFA2__sid3__Sput extends Group {
            /* expr2 */
            new ActionList(
              /* exprs */
-             Cache.Definitions.emptyExprs)
+             Cache.ColumnTypes.emptyExprs)
            ),
        })
     );
@@ -272,7 +272,7 @@ public class Group__BFA2__sid3__Sput extends Group {
                      ValueInt.valueInt1),
                    new VariableAttr(attr[166]))
                    ),
-                 Cache.improvementRuleTexts.labelDisposal),
+                 Cache.ImprovementRuleTexts.labelDisposal),
                new ExprEqqInt(
                  new ExprMakeDefined(new ExprSelect(
                    new ExprAddInt(
@@ -280,7 +280,7 @@ public class Group__BFA2__sid3__Sput extends Group {
                      ValueInt.valueInt1),
                    new VariableAttr(attr[168]))
                    ),
-                 Cache.Definitions.intYear2015)),
+                 Cache.ColumnTypes.intTwentyFifteen)),
              /* expr1 */
              new ExprMakeDefined(new ExprSelect(
                new ExprAddInt(
@@ -304,7 +304,7 @@ public class Group__BFA2__sid3__Sput extends Group {
                 "Set",
                 /* exprs */
                 new Expr[] {
-                  Cache.Definitions.intSixteen,
+                  Cache.ColumnTypes.intSixteen,
                 })
               })
           );
@@ -347,7 +347,7 @@ public Group__BFA2__sid3__Sput(Form form, Section parentSect, String[] exName, i
       form, this, /* parent */ "SparadUtdelning" /* name */, 456 /* index = formNodeIndex */,
            /* type = */ Type.typeCurrency
    );
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 457 /* formNodeIndex */);
-    subNode[3] = new Field__RadioBoolean(form, this, Cache.Definitions.codeF16, 459 /* formNodeIndex */);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 457 /* formNodeIndex */);
+    subNode[3] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF16, 459 /* formNodeIndex */);
   } /* end constructor */
 } /* end group */

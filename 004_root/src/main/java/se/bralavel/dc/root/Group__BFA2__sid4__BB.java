@@ -88,7 +88,7 @@ public class Group__BFA2__sid4__BB extends Group {
                       true)}),
                 // Else list
                 new ActionList(
-                  Cache.Definitions.emptyExprs))}))})};
+                  Cache.ColumnTypes.emptyExprs))}))})};
     // Reads the row at attr[164] plus one (2 selects row 3). Only when that row's attr[166] equals
     // labelDisposal and its attr[168] equals referenceYear does attr[527] take the row's
     // attr[239]. In every other case it is 0.
@@ -310,14 +310,14 @@ public class Group__BFA2__sid4__BB extends Group {
                     Cache.Definitions.msgKind,
                     Cache.ImprovementRuleTexts.deferralNotice,
                     Cache.ImprovementRuleTexts.capitalGainNotice},
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[532],
                   new VariableAttr(attr[532]),
                   false)}),
             // Else
             new ActionList(
-              Cache.Definitions.emptyExprs))}));
+              Cache.ColumnTypes.emptyExprs))}));
     // Dependents of attr[532]; attr[556] in turn feeds attr[529].
     attr[532].setObserver(
       new AttrRef[] {
@@ -356,15 +356,15 @@ public class Group__BFA2__sid4__BB extends Group {
       new Field__RadioTrueFalseBoolean(
         form,
         this,
-        Cache.Definitions.codeF17,
+        Cache.ColumnTypes.formFieldF17,
         526);
     subNode[1] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF48, 528, 0);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 528, 0);
     subNode[2] =
       new Field__RadioVillkoradCurrency(
         form,
         this,
-        Cache.Definitions.codeF5,
+        Cache.ColumnTypes.formFieldF5,
         531);
   }
 }

@@ -181,6 +181,6 @@ public class Group__BFA2__sid4__KapUnderlag extends Group {
     subNode[6] =
       new Attr(form, this, "AbsPriset", 540, Type.typeCurrency);
     subNode[7] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 541);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 541);
   }
 }

@@ -58,7 +58,7 @@ public class Group__BFA2__sid4__OKUppdatera extends Group {
       new Field__StandardButton(
         form,
         this,
-        Cache.Definitions.codeF21,
+        Cache.ColumnTypes.formFieldF21,
         544);
   }
 }

@@ -90,7 +90,7 @@ public class Group__BFA2__sid4__Sput extends Group {
                   false)}),
             // Else list
             new ActionList(
-              Cache.Definitions.emptyExprs))}));
+              Cache.ColumnTypes.emptyExprs))}));
     // Ratio r = attr[569] / attr[578] scales every branch. The row at attr[164] has its year
     // attr[168] compared with the year of attr[562]. When attr[552] is false: an earlier year
     // gives attr[971] * r, otherwise the row's attr[219] * r. When attr[552] holds: an earlier
@@ -283,12 +283,12 @@ public class Group__BFA2__sid4__Sput extends Group {
         548,
         Type.typeCurrency);
     subNode[2] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 549);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 549);
     subNode[3] =
       new Field__RadioTrueFalseBoolean(
         form,
         this,
-        Cache.Definitions.codeF16,
+        Cache.ColumnTypes.formFieldF16,
         551);
   }
 }

@@ -62,7 +62,7 @@ public class Group__BFA2__sid6__Aktieandel extends Group
 
       subNode = new Section[2];
       
-      subNode[0] = new Field__StandardAmount(parent, this, Cache.Definitions.codeF32, 640);
-      subNode[1] = new Field__VillkoradAmountUtanMeddelande(parent, this, Cache.Definitions.codeF33, 642);
+      subNode[0] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF32, 640);
+      subNode[1] = new Field__VillkoradAmountUtanMeddelande(parent, this, Cache.ColumnTypes.formFieldF33, 642);
    }
 }

@@ -85,7 +85,7 @@ public class Group__BFA2__sid7__A92osen extends Group
 
       subNode = new Section[2];
       
-      subNode[0] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF43, 726);
-      subNode[1] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF5, 728);
+      subNode[0] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF43, 726);
+      subNode[1] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 728);
    }
 }

@@ -74,7 +74,7 @@ public class Group__BFA2__sid7__AKap extends Group
 
       subNode = new Section[2];
       
-      subNode[0] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF4, 731);
-      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF42, 733);
+      subNode[0] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 731);
+      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF42, 733);
    }
 }

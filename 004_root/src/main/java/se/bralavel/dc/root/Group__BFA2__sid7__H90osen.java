@@ -85,7 +85,7 @@ public class Group__BFA2__sid7__H90osen extends Group
 
       subNode = new Section[2];
       
-      subNode[0] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF2, 736);
-      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF40, 738);
+      subNode[0] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 736);
+      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF40, 738);
    }
 }

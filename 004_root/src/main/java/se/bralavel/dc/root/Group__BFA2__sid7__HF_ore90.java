@@ -82,7 +82,7 @@ public class Group__BFA2__sid7__HF_ore90 extends Group
 
       subNode = new Section[2];
       
-      subNode[0] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF1, 741);
-      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF39, 743);
+      subNode[0] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 741);
+      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF39, 743);
    }
 }

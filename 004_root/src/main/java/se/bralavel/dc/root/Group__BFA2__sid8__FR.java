@@ -196,8 +196,8 @@ public class Group__BFA2__sid8__FR extends Group
       subNode[0] = new Attr(parent, this, "FRAnvänds", 773, Type.typeBool);
       subNode[1] = new Attr(parent, this, "SattVarde", 774, Type.typeBool, 1);
       subNode[2] = new Attr(parent, this, "FRVarde", 775, Type.typeBool);
-      subNode[3] = new Field__StandardString(parent, this, Cache.Definitions.codeF13, 776);
-      subNode[4] = new Field__StandardBoolean(parent, this, Cache.Definitions.codeF17, 778);
+      subNode[3] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF13, 776);
+      subNode[4] = new Field__StandardBoolean(parent, this, Cache.ColumnTypes.formFieldF17, 778);
       // F18's label array is given inline, unlike the labels taken from Cache.Definitions.
       subNode[5] = new Field__StandardBoolean(parent, this, new String[]{"F18", "förenklingsregeln", ""}, 780);
    }

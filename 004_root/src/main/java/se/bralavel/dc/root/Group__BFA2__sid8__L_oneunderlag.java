@@ -47,7 +47,7 @@ public class Group__BFA2__sid8__L_oneunderlag extends Group
          ("Button", null, 0, new Expr[]{
             new ExprExtFun // ExtFun
                ("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}
-               , Cache.Definitions.boolTypes),
+               , Cache.ColumnTypes.boolTypeSingle),
             new ExprIf // If
                (            new ExprEqqInt
                   (               new VariableAttr(attr[29]),
@@ -72,13 +72,13 @@ public class Group__BFA2__sid8__L_oneunderlag extends Group
                      ("CreateForm", Type.typeInstanceNo, new Expr[]{
                                               Cache.ImprovementRuleTexts.codeLOA,
                                               new VariableAttr(attr[29])}
-                     , Cache.Definitions.stringInstanceNoTypes),
+                     , Cache.ColumnTypes.stringInstanceNoTypes),
                   new ExprExtFun // ExtFun
                      ("GotoPage", Type.typeBool, new Expr[]{
                                               Cache.ImprovementRuleTexts.codeLOA,
                                               new VariableAttr(attr[29]),
                                               ValueInt.valueInt1}
-                     , Cache.Definitions.typeTripleArray)})
+                     , Cache.ColumnTypes.typeTripleArray)})
                ,new ActionList
                (new Expr[]{
                   new ExprExtFun // ExtFun
@@ -86,7 +86,7 @@ public class Group__BFA2__sid8__L_oneunderlag extends Group
                                               Cache.ImprovementRuleTexts.codeLOA,
                                               new VariableAttr(attr[29]),
                                               ValueInt.valueInt1}
-                     , Cache.Definitions.typeTripleArray)}))}) };
+                     , Cache.ColumnTypes.typeTripleArray)}))}) };
       // 784 is given the value nothing.
       attr[784].setExpr
                         (ValueNothing.valueNothing);
@@ -134,7 +134,7 @@ public class Group__BFA2__sid8__L_oneunderlag extends Group
 
       subNode = new Section[2];
       
-      subNode[0] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF20, 783);
-      subNode[1] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF3, 785);
+      subNode[0] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF20, 783);
+      subNode[1] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 785);
    }
 }

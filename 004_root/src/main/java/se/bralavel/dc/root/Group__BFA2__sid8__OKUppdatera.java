@@ -40,6 +40,6 @@ public class Group__BFA2__sid8__OKUppdatera extends Group {
   public Group__BFA2__sid8__OKUppdatera(Form form, Section section, String names[], int hasAttr) {
     super(form, section, names, hasAttr);
     subNode = new Section[1];
-    subNode[0] = (new Field__StandardButton(form, this, Cache.Definitions.codeF24, 788));
+    subNode[0] = (new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 788));
   }
 }

@@ -43,10 +43,10 @@ public class Group__BFA2__sid8__SparadUtd extends Group {
 		eventHandler = (new EventHandler[] { new EventHandler("Set",
 				(new Type[] { Type.typeInt }), 1, (new Expr[] { new ExprIf(
 						new ExprEqqInt(new VariableLocal(0),
-								Cache.Definitions.intFifteen),
+								Cache.ColumnTypes.intFifteen),
 						new ActionList((new Expr[] { new ActionAssign(
 								attr[794], new VariableAttr(attr[792]), false) })),
-						new ActionList(Cache.Definitions.emptyExprs)) })) });
+						new ActionList(Cache.ColumnTypes.emptyExprs)) })) });
 		// attr[792] is computed only when at least one of attr[866], attr[870] or attr[821] has a
 		// value; otherwise it is nothing. Example: 801 = 1000, 823 = 300 and 821 = 50 pass 750 to
 		// PosValue_433.
@@ -66,9 +66,9 @@ public class Group__BFA2__sid8__SparadUtd extends Group {
 						new Restriction(
 								new ExprAnythingIn(new VariableAttr(attr[792])),
 								(new Expr[] { new ActionSend(node[791], "Set",
-										(new Expr[] { Cache.Definitions.intFifteen })) })),
+										(new Expr[] { Cache.ColumnTypes.intFifteen })) })),
 						new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[792]))), (new Expr[] { new ActionSend(node[791],
-								"Set", (new Expr[] { Cache.Definitions.intFifteen })) })));
+								"Set", (new Expr[] { Cache.ColumnTypes.intFifteen })) })));
 		attr[792]
 				.setObserver((new AttrRef[] { attr[290], new AttrRefWithSelection(
 						0,
@@ -92,8 +92,8 @@ public class Group__BFA2__sid8__SparadUtd extends Group {
 		super(form, section, names, hasAttr);
 		subNode = new Section[2];
 		subNode[0] = (new Field__RadioAlltidPCodeCurrency(form, this,
-				Cache.Definitions.codeF15, 791));
+				Cache.ColumnTypes.formFieldF15, 791));
 		subNode[1] = (new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF16, 793));
+				Cache.ColumnTypes.formFieldF16, 793));
 	}
 }

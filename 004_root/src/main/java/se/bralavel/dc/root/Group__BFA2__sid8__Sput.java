@@ -55,12 +55,12 @@ public class Group__BFA2__sid8__Sput extends Group {
 														new ExprFirst(
 																new VariableLocal(
 																		0)),
-														Cache.Definitions.intYear2015),
+														Cache.ColumnTypes.intTwentyFifteen),
 												(new ExprEqqString(
 														new ExprSecond(
 																new VariableLocal(
 																		0)),
-														Cache.eventCodes.TypeCodeIB))),
+														Cache.EventCodes.TypeCodeIB))),
 										new ExprNot(new ExprThird(
 												new VariableLocal(0)))))),
 						new ExprFourth(new VariableLocal(0)),
@@ -100,6 +100,6 @@ public class Group__BFA2__sid8__Sput extends Group {
 		subNode[0] = (new Attr(form, this, "SummaIBPlusForeUtd", 796,
 				Type.typeCurrency));
 		subNode[1] = (new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF6, 797));
+				Cache.ColumnTypes.formFieldF6, 797));
 	}
 }

@@ -40,10 +40,10 @@ public class Group__BFA2__sid8__SummaEftUtd extends Group {
 		eventHandler = (new EventHandler[] { new EventHandler("Set",
 				(new Type[] { Type.typeInt }), 1, (new Expr[] { new ExprIf(
 						new ExprEqqInt(new VariableLocal(0),
-								Cache.constants2.int55),
+								Cache.Constants2.int55),
 						new ActionList((new Expr[] { new ActionAssign(
 								attr[803], new VariableAttr(attr[801]), false) })),
-						new ActionList(Cache.Definitions.emptyExprs)) })) });
+						new ActionList(Cache.ColumnTypes.emptyExprs)) })) });
 		// Example: attr[870] = 5000 and attr[860] = 1200 pass 3800 to PosValue_433.
 		attr[801].setExpr(new ExprFun(FunUserDef.PosValue_433, (new Expr[] { new ExprSubDouble(new VariableAttr(attr[870]), new VariableAttr(attr[860])) })));
 		attr[801].setDecimals(0);
@@ -54,9 +54,9 @@ public class Group__BFA2__sid8__SummaEftUtd extends Group {
 						new Restriction(
 								new ExprAnythingIn(new VariableAttr(attr[801])),
 								(new Expr[] { new ActionSend(node[800], "Set",
-										(new Expr[] { Cache.constants2.int55 })) })),
+										(new Expr[] { Cache.Constants2.int55 })) })),
 						new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[801]))), (new Expr[] { new ActionSend(node[800],
-								"Set", (new Expr[] { Cache.constants2.int55 })) })));
+								"Set", (new Expr[] { Cache.Constants2.int55 })) })));
 		// attr[792], set in Group__BFA2__sid8__SparadUtd, reads attr[801], so it is listed here as
 		// an observer.
 		attr[801].setObserver((new AttrRef[] { attr[456], attr[792] }));
@@ -76,8 +76,8 @@ public class Group__BFA2__sid8__SummaEftUtd extends Group {
 		super(form, section, names, hasAttr);
 		subNode = new Section[2];
 		subNode[0] = (new Field__RadioAlltidPCodeCurrency(form, this,
-				Cache.Definitions.codeF55, 800));
+				Cache.ColumnTypes.formFieldF55, 800));
 		subNode[1] = (new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF8, 802));
+				Cache.ColumnTypes.formFieldF8, 802));
 	}
 }

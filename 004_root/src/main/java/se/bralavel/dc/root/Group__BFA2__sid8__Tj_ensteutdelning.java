@@ -55,7 +55,7 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 						1,
 						(new Expr[] { new ExprIf(
 								new ExprEqqInt(new VariableLocal(0),
-										Cache.propertyMessages.count23),
+										Cache.PropertyMessages.count23),
 								(new ActionList(
 										(new Expr[] { new ActionAssign(
 												attr[816],
@@ -69,7 +69,7 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 														new ExprEqqInt(
 																new VariableLocal(
 																		0),
-																Cache.Definitions.intEleven),
+																Cache.ColumnTypes.intEleven),
 														(new ExprEqqInt(
 																new VariableAttr(
 																		attr[806]),
@@ -80,7 +80,7 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																ValueInt.New(0),
 																true) })),
 												new ActionList(
-														Cache.Definitions.emptyExprs)) }))) })) });
+														Cache.ColumnTypes.emptyExprs)) }))) })) });
 		// attr[806] defaults to 0.
 		attr[806].setExpr(0);
 		// While attr[806] is true, the first restriction shows a message built from three texts
@@ -100,20 +100,20 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																		"Msg",
 																		Type.typeBool,
 																		(new Expr[] {
-																				Cache.Definitions.valueI,
-																				Cache.improvementRuleTexts.employmentDividendFieldMsg,
+																				Cache.ColumnTypes.valueI,
+																				Cache.ImprovementRuleTexts.employmentDividendFieldMsg,
 																				new ExprAddString(
 																						(new ExprAddString(
-																								Cache.improvementRuleTexts.employmentDividendHelp,
-																								Cache.improvementRuleTexts.noAutoCalcMsg)),
-																						Cache.improvementRuleTexts.closeRelationsMsg) }),
-																		Cache.Definitions.threeStringTypes),
+																								Cache.ImprovementRuleTexts.employmentDividendHelp,
+																								Cache.ImprovementRuleTexts.noAutoCalcMsg)),
+																						Cache.ImprovementRuleTexts.closeRelationsMsg) }),
+																		Cache.ColumnTypes.stringTypes3),
 																(new ActionAssign(
 																		attr[807],
 																		ValueInt.New(0),
 																		false)) })),
 												new ActionList(
-														Cache.Definitions.emptyExprs)),
+														Cache.ColumnTypes.emptyExprs)),
 										(new ExprIf(
 												(ValueInt.New(0)),
 												(new ActionList(
@@ -130,13 +130,13 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																				ValueInt.New(0),
 																				true) })),
 																(new ActionList(
-																		Cache.Definitions.emptyExprs))) }))))) })),
+																		Cache.ColumnTypes.emptyExprs))) }))))) })),
 								(new Restriction(
 										(ValueInt.New(1)),
 										(new Expr[] { new ActionSend(
 												node[805],
 												"Set",
-												(new Expr[] { Cache.Definitions.intEleven })) }))));
+												(new Expr[] { Cache.ColumnTypes.intEleven })) }))));
 		// Each of these reads attr[806] directly or through its restriction, so each must
 		// re-evaluate when attr[806] changes.
 		attr[806].setObserver((new AttrRef[] { attr[814], attr[813],
@@ -168,10 +168,10 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																		"Msg",
 																		Type.typeBool,
 																		(new Expr[] {
-																				Cache.Definitions.valueF,
+																				Cache.ColumnTypes.valueF,
 																				new ExprAddString(
 																						(new ExprAddString(
-																								Cache.improvementRuleTexts.employmentDividendLimitMsg,
+																								Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
 																								new ExprExtFun(
 																										"NumToString",
 																										Type.typeString,
@@ -181,19 +181,19 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																																FunUserDef.PosValue_433,
 																																(new Expr[] { new ExprSubDouble(new VariableAttr(attr[836]), new VariableAttr(attr[830])) })),
 																														new ExprMulDouble(
-																																Cache.propertyMessages.daysLimitLong,
-																																Cache.improvementRuleTexts.limitAmount2)),
+																																Cache.PropertyMessages.daysLimitLong,
+																																Cache.ImprovementRuleTexts.limitAmount2)),
 																												ValueInt.valueInt0 }),
-																										Cache.constants2.maxInvestmentDeductionTypes))),
-																						Cache.constants2.kronorExclaimText),
+																										Cache.Constants2.maxInvestmentDeductionTypes))),
+																						Cache.Constants2.kronorExclaimText),
 																				ValueString.valueString0 }),
-																		Cache.Definitions.threeStringTypes),
+																		Cache.ColumnTypes.stringTypes3),
 																(new ActionAssign(
 																		attr[810],
 																		ValueInt.New(0),
 																		false)) })),
 												new ActionList(
-														Cache.Definitions.emptyExprs)),
+														Cache.ColumnTypes.emptyExprs)),
 										(new ExprIf(
 												(ValueInt.New(0)),
 												(new ActionList(
@@ -210,7 +210,7 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																				ValueInt.New(0),
 																				true) })),
 																(new ActionList(
-																		Cache.Definitions.emptyExprs))) }))))) })),
+																		Cache.ColumnTypes.emptyExprs))) }))))) })),
 								(new Restriction(
 										(ValueInt.New(0)),
 										(new Expr[] { new ActionSend(
@@ -238,8 +238,8 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 										FunUserDef.PosValue_433,
 										(new Expr[] { new ExprSubDouble(new VariableAttr(attr[836]), new VariableAttr(attr[870])) })),
 								new ExprMulDouble(
-										Cache.propertyMessages.daysLimitLong,
-										Cache.improvementRuleTexts.limitAmount1)),
+										Cache.PropertyMessages.daysLimitLong,
+										Cache.ImprovementRuleTexts.limitAmount1)),
 						ValueNothing.valueNothing));
 		attr[812].setDecimals(0);
 		// If attr[806] is set and attr[812] exceeds the same cap, a message quoting the cap is
@@ -258,8 +258,8 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																FunUserDef.PosValue_433,
 																(new Expr[] { new ExprSubDouble(new VariableAttr(attr[836]), new VariableAttr(attr[870])) })),
 														new ExprMulDouble(
-																Cache.propertyMessages.daysLimitLong,
-																Cache.improvementRuleTexts.limitAmount1))),
+																Cache.PropertyMessages.daysLimitLong,
+																Cache.ImprovementRuleTexts.limitAmount1))),
 										new VariableAttr(attr[806]))),
 								(new Expr[] {
 										new ExprIf(
@@ -270,10 +270,10 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																		"Msg",
 																		Type.typeBool,
 																		(new Expr[] {
-																				Cache.Definitions.valueF,
+																				Cache.ColumnTypes.valueF,
 																				new ExprAddString(
 																						new ExprAddString(
-																								Cache.improvementRuleTexts.employmentDividendLimitMsg,
+																								Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
 																								new ExprExtFun(
 																										"NumToString",
 																										Type.typeString,
@@ -283,19 +283,19 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																																FunUserDef.PosValue_433,
 																																(new Expr[] { new ExprSubDouble(new VariableAttr(attr[836]), new VariableAttr(attr[870])) })),
 																														new ExprMulDouble(
-																																Cache.propertyMessages.daysLimitLong,
-																																Cache.improvementRuleTexts.limitAmount1)),
+																																Cache.PropertyMessages.daysLimitLong,
+																																Cache.ImprovementRuleTexts.limitAmount1)),
 																												ValueInt.valueInt0 }),
-																										Cache.constants2.maxInvestmentDeductionTypes)),
-																						Cache.constants2.kronorExclaimText),
+																										Cache.Constants2.maxInvestmentDeductionTypes)),
+																						Cache.Constants2.kronorExclaimText),
 																				ValueString.valueString0 }),
-																		Cache.Definitions.threeStringTypes),
+																		Cache.ColumnTypes.stringTypes3),
 																(new ActionAssign(
 																		attr[813],
 																		ValueInt.New(0),
 																		false)) })),
 												new ActionList(
-														Cache.Definitions.emptyExprs)),
+														Cache.ColumnTypes.emptyExprs)),
 										(new ExprIf(
 												(ValueInt.New(0)),
 												(new ActionList(
@@ -312,13 +312,13 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																				ValueInt.New(0),
 																				true) })),
 																(new ActionList(
-																		Cache.Definitions.emptyExprs))) }))))) })),
+																		Cache.ColumnTypes.emptyExprs))) }))))) })),
 								(new Restriction(
 										(ValueInt.New(1)),
 										(new Expr[] { new ActionSend(
 												node[811],
 												"Set",
-												(new Expr[] { Cache.propertyMessages.count23 })) }))));
+												(new Expr[] { Cache.PropertyMessages.count23 })) }))));
 		// attr[813]'s restriction reads attr[812], so it must observe it.
 		attr[812].setObserver((new AttrRef[] {
 				new AttrRefWithSelection(204, 712, 2, 1), attr[864], attr[813] }));
@@ -338,8 +338,8 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 																		FunUserDef.PosValue_433,
 																		(new Expr[] { new ExprSubDouble(new VariableAttr(attr[836]), new VariableAttr(attr[870])) })),
 																new ExprMulDouble(
-																		Cache.propertyMessages.daysLimitLong,
-																		Cache.improvementRuleTexts.limitAmount1))),
+																		Cache.PropertyMessages.daysLimitLong,
+																		Cache.ImprovementRuleTexts.limitAmount1))),
 												new VariableAttr(attr[806])))),
 								(new Expr[] { new ActionAssign(attr[813],
 										ValueInt.New(0), true) })));
@@ -365,12 +365,12 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 		// must stay in step with those restrictions.
 		subNode = new Section[4];
 		subNode[0] = (new Field__ConditionalBoolean(form, this,
-				Cache.Definitions.codeF11, 805));
+				Cache.ColumnTypes.formFieldF11, 805));
 		subNode[1] = (new Field__ConditionalCurrency(form, this,
-				Cache.Definitions.codeF21, 808));
+				Cache.ColumnTypes.formFieldF21, 808));
 		subNode[2] = (new Field__ConditionalCurrency(form, this,
-				Cache.Definitions.codeF23, 811, 0));
+				Cache.ColumnTypes.formFieldF23, 811, 0));
 		subNode[3] = (new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF5, 815));
+				Cache.ColumnTypes.formFieldF5, 815));
 	}
 }

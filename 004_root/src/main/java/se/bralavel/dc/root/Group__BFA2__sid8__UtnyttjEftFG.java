@@ -65,12 +65,12 @@ public class Group__BFA2__sid8__UtnyttjEftFG extends Group {
 					new ExprAndBool(
 					new ExprAndBool(
 						new ExprEqqInt(
-							new ExprFirst(new VariableLocal(0)), Cache.Definitions.intYear2015),
+							new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.intTwentyFifteen),
 						new ExprOrBool(
 							new ExprEqqString(
-								new ExprSecond(new VariableLocal(0)), Cache.improvementRuleTexts.labelDisposal),
+								new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.labelDisposal),
 							new ExprEqqString(
-								new ExprSecond(new VariableLocal(0)), Cache.eventTexts.gavaMinusText))),
+								new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaMinusText))),
 						new ExprThird(new VariableLocal(0)))),
 					new ExprFourth(new VariableLocal(0)),
 					new ExprZip(new Expr[] {new VariableAttr(attr[168]),
@@ -97,12 +97,12 @@ public class Group__BFA2__sid8__UtnyttjEftFG extends Group {
 					new ExprAndBool(
 					new ExprAndBool(
 						new ExprEqqInt(
-							new ExprFirst(new VariableLocal(0)), Cache.Definitions.intYear2015),
+							new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.intTwentyFifteen),
 						new ExprOrBool(
 							new ExprEqqString(
-								new ExprSecond(new VariableLocal(0)), Cache.eventTexts.gavaPlusText),
+								new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaPlusText),
 							new ExprEqqString(
-								new ExprSecond(new VariableLocal(0)), Cache.eventCodes.TypeCodeIB))),
+								new ExprSecond(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB))),
 						new ExprThird(new VariableLocal(0)))),
 					new ExprFourth(new VariableLocal(0)),
 					new ExprZip(new Expr[] {new VariableAttr(attr[168]),
@@ -175,8 +175,8 @@ public class Group__BFA2__sid8__UtnyttjEftFG extends Group {
 		subNode = new Section[4];
 		subNode[0] = new Attr              (form, this, "SummaFsgGåvaMinusEftUtd", 818, Type.typeCurrency);
 		subNode[1] = new Attr              (form, this, "SummaGåvaPlusEftUtd", 819, Type.typeCurrency);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 820);
-		subNode[3] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF57, 822);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 820);
+		subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 822);
 	}
 	// </factory-init>
 }

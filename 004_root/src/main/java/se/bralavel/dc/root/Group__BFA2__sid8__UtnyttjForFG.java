@@ -64,12 +64,12 @@ public class Group__BFA2__sid8__UtnyttjForFG extends Group {
 					new ExprAndBool(
 					new ExprAndBool(
 						new ExprEqqInt(
-							new ExprFirst(new VariableLocal(0)), Cache.Definitions.intYear2015),
+							new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.intTwentyFifteen),
 						new ExprOrBool(
 							new ExprEqqString(
-								new ExprSecond(new VariableLocal(0)), Cache.improvementRuleTexts.labelDisposal),
+								new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.labelDisposal),
 							new ExprEqqString(
-								new ExprSecond(new VariableLocal(0)), Cache.eventTexts.gavaMinusText))),
+								new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaMinusText))),
 						new ExprNot(
 							new ExprThird(new VariableLocal(0))))),
 					new ExprFourth(new VariableLocal(0)),
@@ -97,9 +97,9 @@ public class Group__BFA2__sid8__UtnyttjForFG extends Group {
 					new ExprAndBool(
 					new ExprAndBool(
 						new ExprEqqInt(
-							new ExprFirst(new VariableLocal(0)), Cache.Definitions.intYear2015),
+							new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.intTwentyFifteen),
 						new ExprEqqString(
-							new ExprSecond(new VariableLocal(0)), Cache.eventTexts.gavaPlusText)),
+							new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaPlusText)),
 						new ExprNot(
 							new ExprThird(new VariableLocal(0))))),
 					new ExprFourth(new VariableLocal(0)),
@@ -173,8 +173,8 @@ public class Group__BFA2__sid8__UtnyttjForFG extends Group {
 		subNode = new Section[4];
 		subNode[0] = new Attr              (form, this, "SummaFsgGåvaMinusForeUtd", 825, Type.typeCurrency);
 		subNode[1] = new Attr              (form, this, "SummaGåvaPlusForeUtd", 826, Type.typeCurrency);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 827);
-		subNode[3] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF50, 829);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 827);
+		subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 829);
 	}
 	// </factory-init>
 }

@@ -111,13 +111,13 @@ public class Group__BFA2__sid9__FR extends Group {
 					new VariableAttr(attr[894])),
 				new ExprNot(
 					new VariableAttr(attr[890]))),
-			Cache.improvementRuleTexts.simplificationWarning,
+			Cache.ImprovementRuleTexts.simplificationWarning,
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
 						new VariableAttr(attr[890])),
 					new VariableAttr(attr[894])),
-				Cache.improvementRuleTexts.simplificationUsedMark,
+				Cache.ImprovementRuleTexts.simplificationUsedMark,
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
@@ -126,7 +126,7 @@ public class Group__BFA2__sid9__FR extends Group {
 								new VariableAttr(attr[888]))),
 							new VariableAttr(attr[894])),
 						new VariableAttr(attr[890])),
-					Cache.improvementRuleTexts.simplificationAvailableMark,
+					Cache.ImprovementRuleTexts.simplificationAvailableMark,
 					ValueString.valueString0))));
 
 		// Attr 894: Default expression
@@ -174,8 +174,8 @@ public class Group__BFA2__sid9__FR extends Group {
 		subNode[0] = new Attr              (form, this, "FRAnvänds", 888, Type.typeBool);
 		subNode[1] = new Field__StandardBoolean(form, this, new String[]{"F18",
 		                                         "förenklingsregeln",""}, 889);
-		subNode[2] = new Field__StandardString(form, this, Cache.Definitions.codeF31, 891);
-		subNode[3] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF34, 893);
+		subNode[2] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF31, 891);
+		subNode[3] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF34, 893);
 	}
 	// </factory-init>
 }

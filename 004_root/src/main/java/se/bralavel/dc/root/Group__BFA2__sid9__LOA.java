@@ -50,8 +50,8 @@ public class Group__BFA2__sid9__LOA
 				null,
 				0,
 				new Expr[] {
-					new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.definitions.boolTypes),
-					new ExprIf(new ExprEqqInt(new VariableAttr(attr[17]),ValueInt.valueInt0),new ActionList(new Expr[] { new ActionAssign(attr[17],new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(180,10,1)))),ValueInt.valueInt1),false),new ActionAssign(attr[17],ValueInt.New(1),true),new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] { Cache.messages.loaLabel,new VariableAttr(attr[17]) },Cache.definitions.stringInstanceNoTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] { Cache.messages.loaLabel,new VariableAttr(attr[17]),Cache.carBenefitTexts.ageLimit68 },Cache.adviceTexts.stringInstanceIntArray) }),new ActionList(new Expr[] { new ExprExtFun("GotoPage",Type.typeBool,new Expr[] { Cache.messages.loaLabel,new VariableAttr(attr[17]),Cache.carBenefitTexts.ageLimit68 },Cache.adviceTexts.stringInstanceIntArray) })),
+					new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.ColumnTypes.boolTypeSingle),
+					new ExprIf(new ExprEqqInt(new VariableAttr(attr[17]),ValueInt.valueInt0),new ActionList(new Expr[] { new ActionAssign(attr[17],new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(180,10,1)))),ValueInt.valueInt1),false),new ActionAssign(attr[17],ValueInt.New(1),true),new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] { Cache.messages.loaLabel,new VariableAttr(attr[17]) },Cache.ColumnTypes.stringInstanceNoTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] { Cache.messages.loaLabel,new VariableAttr(attr[17]),Cache.carBenefitTexts.ageLimit68 },Cache.ColumnTypes.typeTripleArray) }),new ActionList(new Expr[] { new ExprExtFun("GotoPage",Type.typeBool,new Expr[] { Cache.messages.loaLabel,new VariableAttr(attr[17]),Cache.carBenefitTexts.ageLimit68 },Cache.ColumnTypes.typeTripleArray) })),
 				} ),
 		};
 	}

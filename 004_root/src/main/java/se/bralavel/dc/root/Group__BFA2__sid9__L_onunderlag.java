@@ -57,7 +57,7 @@ new EventHandler(
 ,new EventHandler(
 	"Button", null, 0, new Expr[] {
 		new ExprExtFun(
-			"EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes
+			"EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle
 			),
 		new ExprIf(
 			new ExprEqqInt(
@@ -70,18 +70,18 @@ new EventHandler(
 						new AttrRefWithIndex(182, 10, 1)))),
 				ValueInt.valueInt1),
 				false), new ActionAssign(attr[29], ValueInt.New(1),  true), new ExprExtFun(
-				"CreateForm", Type.typeInstanceNo, new Expr[]{Cache.improvementRuleTexts.codeLOA,
-				new VariableAttr(attr[29])}, Cache.Definitions.stringInstanceNoTypes
+				"CreateForm", Type.typeInstanceNo, new Expr[]{Cache.ImprovementRuleTexts.codeLOA,
+				new VariableAttr(attr[29])}, Cache.ColumnTypes.stringInstanceNoTypes
 				), new ExprExtFun(
-				"GotoPage", Type.typeBool, new Expr[]{Cache.improvementRuleTexts.codeLOA,
+				"GotoPage", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.codeLOA,
 				new VariableAttr(attr[29]),
-				ValueInt.valueInt1}, Cache.Definitions.typeTripleArray
+				ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray
 				)}),
 			new ActionList(
 				new Expr[] {new ExprExtFun(
-				"GotoPage", Type.typeBool, new Expr[]{Cache.improvementRuleTexts.codeLOA,
+				"GotoPage", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.codeLOA,
 				new VariableAttr(attr[29]),
-				ValueInt.valueInt1}, Cache.Definitions.typeTripleArray
+				ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray
 				)}))
 	}
 )
@@ -140,8 +140,8 @@ new EventHandler(
 		super(form, parent, names, subNodeCount);
 		// A button field at 896 and a currency field at 898.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF20, 896);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 898);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF20, 896);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 898);
 	}
 	// </factory-init>
 }

@@ -60,7 +60,7 @@ new EventHandler(
 		super(form, parent, names, subNodeCount);
 		// Holds a single button field, node 901.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 901);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 901);
 	}
 	// </factory-init>
 }

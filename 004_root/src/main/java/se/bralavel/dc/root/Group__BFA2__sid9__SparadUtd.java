@@ -49,11 +49,11 @@ new EventHandler(
 	"Set", new Type[]{Type.typeInt},1, new Expr[] {
 		new ExprIf(
 			new ExprEqqInt(
-				new VariableLocal(0), Cache.Definitions.intFifteen),
+				new VariableLocal(0), Cache.ColumnTypes.intFifteen),
 			new ActionList(
 				new Expr[] {new ActionAssign(attr[905], new VariableAttr(attr[907]),  false)}),
 			new ActionList(
-				Cache.Definitions.emptyExprs))
+				Cache.ColumnTypes.emptyExprs))
 	}
 )
 	};
@@ -100,13 +100,13 @@ new Restriction(
 	new ExprAnythingIn(
 		new VariableAttr(attr[907])),
 	new Expr[] {new ActionSend(node[906],
-		"Set", new Expr[]{Cache.Definitions.intFifteen})}),
+		"Set", new Expr[]{Cache.ColumnTypes.intFifteen})}),
 new Restriction(
 	new ExprNot(
 		new ExprAnythingIn(
 			new VariableAttr(attr[907]))),
 	new Expr[] {new ActionSend(node[906],
-		"Set", new Expr[]{Cache.Definitions.intFifteen})})
+		"Set", new Expr[]{Cache.ColumnTypes.intFifteen})})
 		);
 
 		// Attr 907: Observes
@@ -130,8 +130,8 @@ new Restriction(
 		// A currency field at 904 and a radio field at 906, which is the target of the
 		// restrictions' Set.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 904);
-		subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.Definitions.codeF15, 906);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 904);
+		subNode[1] = new Field__RadioAlltidPCodeCurrency(form, this, Cache.ColumnTypes.formFieldF15, 906);
 	}
 	// </factory-init>
 }

@@ -63,5 +63,5 @@ public Group__BFA2__sid9__Sput(Form r,Section f,String n,int ID){
 public Group__BFA2__sid9__Sput(Form r,Section f,String[] n,int ID){
     super(r,f,n,ID);
     subNode = new Section[2];
-subNode[0] = new Attr(r,this,"SummaIBPlusForeUtd",909,Type.typeCurrency);subNode[1] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.codeF6,910);}
+subNode[0] = new Attr(r,this,"SummaIBPlusForeUtd",909,Type.typeCurrency);subNode[1] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF6,910);}
 }

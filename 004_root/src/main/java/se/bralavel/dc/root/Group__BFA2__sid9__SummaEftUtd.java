@@ -64,5 +64,5 @@ public Group__BFA2__sid9__SummaEftUtd(Form r,Section f,String n,int ID){
 public Group__BFA2__sid9__SummaEftUtd(Form r,Section f,String[] n,int ID){
     super(r,f,n,ID);
     subNode = new Section[2];
-subNode[0] = new Field__RadioAlltidPCodeCurrency(r,this,Cache.ColumnTypes.codeF54,913);subNode[1] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.codeF8,915);}
+subNode[0] = new Field__RadioAlltidPCodeCurrency(r,this,Cache.ColumnTypes.formFieldF54,913);subNode[1] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF8,915);}
 }

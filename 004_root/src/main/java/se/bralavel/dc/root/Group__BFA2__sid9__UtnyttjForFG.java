@@ -306,7 +306,7 @@ public class Group__BFA2__sid9__UtnyttjForFG extends Group {
         super.subNode[1]=new Attr(form, this, "SummaG\u00e5vaPlusForeUtd",939,Type.typeCurrency);
         // buildRef never indexes 940 or 942; the values it wires for display are attrs 941 and
         // 943.
-        super.subNode[2]=new Field__StandardCurrency(form, this,Cache.Definitions.codeF30,940);
-        super.subNode[3]=new Field__StandardCurrency(form, this,Cache.Definitions.codeF4,942);
+        super.subNode[2]=new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF30,940);
+        super.subNode[3]=new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF4,942);
     }
 }

@@ -68,7 +68,7 @@ public class Group__BFA3__sid12__Antalaktier extends Group {
 								new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.c1.i243 ), new ExprLtInt( new VariableAttr(attr[616]), new VariableAttr(attr[614]) ) ), new ActionList(new Expr[] {
 									new ActionAssign(attr[614], new VariableAttr(attr[616]), false)
 								}), new ActionList(
-									Cache.c1.ea38
+									Cache.ColumnTypes.emptyExprs
 								)
 							) }) ) }) ) }) ) } )
 			};
@@ -106,7 +106,7 @@ public class Group__BFA3__sid12__Antalaktier extends Group {
 		// Indexes 613 and 615 must equal the node[613] and node[615] targets of the restrictions
 		// in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.c1.f53, 613);
-		subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.c1.f16, 615);
+		subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF11, 613);
+		subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF12, 615);
 	}
 }

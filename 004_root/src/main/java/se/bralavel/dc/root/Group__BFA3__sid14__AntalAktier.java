@@ -75,7 +75,7 @@ public class Group__BFA3__sid14__AntalAktier extends Group {
                             new ExprAndBool(
                                 new ExprEqqInt(
                                     new VariableLocal(0),
-                                    Cache.Definitions.intEleven
+                                    Cache.ColumnTypes.intEleven
                                 ),
                                 /* attr 699 < 1 or empty */
                                 new ExprOrBool(
@@ -110,7 +110,7 @@ public class Group__BFA3__sid14__AntalAktier extends Group {
                                     new ExprAndBool(
                                         new ExprEqqInt(
                                             new VariableLocal(0),
-                                            Cache.Definitions.intEleven
+                                            Cache.ColumnTypes.intEleven
                                         ),
                                         new ExprGtInt(
                                             new VariableAttr(attr[699]),
@@ -132,7 +132,7 @@ public class Group__BFA3__sid14__AntalAktier extends Group {
                                                 new ExprAndBool(
                                                     new ExprEqqInt(
                                                         new VariableLocal(0),
-                                                        Cache.Definitions.intTwelve
+                                                        Cache.ColumnTypes.intTwelve
                                                     ),
                                                     /* attr 701 < 1 or empty */
                                                     new ExprOrBool(
@@ -167,7 +167,7 @@ public class Group__BFA3__sid14__AntalAktier extends Group {
                                                             new ExprAndBool(
                                                                 new ExprEqqInt(
                                                                     new VariableLocal(0),
-                                                                    Cache.Definitions.intTwelve
+                                                                    Cache.ColumnTypes.intTwelve
                                                                 ),
                                                                 new ExprLtInt(
                                                                     new VariableAttr(attr[701]),
@@ -184,7 +184,7 @@ public class Group__BFA3__sid14__AntalAktier extends Group {
                                                                 }
                                                             ),
                                                             new ActionList(
-                                                                Cache.Definitions.elseActions
+                                                                Cache.ColumnTypes.emptyExprs
                                                             )
                                                         )
                                                     }
@@ -259,7 +259,7 @@ public class Group__BFA3__sid14__AntalAktier extends Group {
                         node[698],
                         "Set",
                         new Expr[] {
-                            Cache.Definitions.intEleven
+                            Cache.ColumnTypes.intEleven
                         }
                     )
                 }
@@ -330,7 +330,7 @@ public class Group__BFA3__sid14__AntalAktier extends Group {
                         node[700],
                         "Set",
                         new Expr[] {
-                            Cache.Definitions.intTwelve
+                            Cache.ColumnTypes.intTwelve
                         }
                     )
                 }
@@ -374,7 +374,7 @@ public class Group__BFA3__sid14__AntalAktier extends Group {
         super.subNode=new Section[count];
         // Ids 698 and 700 are the node indexes that the restrictions on attrs 699 and 701 send Set
         // to. Renumbering a field means changing that node index in buildRef as well.
-        super.subNode[0]=new Field__RadioAlltidPCodeAmount(form, this,Cache.Definitions.codeF11,698);
-        super.subNode[1]=new Field__RadioAlltidPCodeAmount(form, this,Cache.Definitions.codeF12,700);
+        super.subNode[0]=new Field__RadioAlltidPCodeAmount(form, this,Cache.ColumnTypes.formFieldF11,698);
+        super.subNode[1]=new Field__RadioAlltidPCodeAmount(form, this,Cache.ColumnTypes.formFieldF12,700);
     }
 }

@@ -100,7 +100,7 @@ public class Group__BFA3__sid16__Antalaktier extends Group {
                         node[783],
                         "Set",
                         new Expr[] {
-                            Cache.Definitions.intEleven
+                            Cache.ColumnTypes.intEleven
                         }
                     )
                 }
@@ -171,7 +171,7 @@ public class Group__BFA3__sid16__Antalaktier extends Group {
                         node[785],
                         "Set",
                         new Expr[] {
-                            Cache.Definitions.intTwelve
+                            Cache.ColumnTypes.intTwelve
                         }
                     )
                 }
@@ -211,7 +211,7 @@ public class Group__BFA3__sid16__Antalaktier extends Group {
         super.subNode=new Section[count];
         // Ids 783 and 785 are the node indexes the restrictions in buildRef send Set to. Keep them
         // in step.
-        super.subNode[0]=new Field__RadioAlltidPCodeAmount(form, this,Cache.Definitions.codeF11,783);
-        super.subNode[1]=new Field__RadioAlltidPCodeAmount(form, this,Cache.Definitions.codeF12,785);
+        super.subNode[0]=new Field__RadioAlltidPCodeAmount(form, this,Cache.ColumnTypes.formFieldF11,783);
+        super.subNode[1]=new Field__RadioAlltidPCodeAmount(form, this,Cache.ColumnTypes.formFieldF12,785);
     }
 }

@@ -100,7 +100,7 @@ public class Group__BFA3__sid18__AntalAktier extends Group {
                         node[868],
                         "Set",
                         new Expr[] {
-                            Cache.Definitions.intEleven
+                            Cache.ColumnTypes.intEleven
                         }
                     )
                 }
@@ -171,7 +171,7 @@ public class Group__BFA3__sid18__AntalAktier extends Group {
                         node[870],
                         "Set",
                         new Expr[] {
-                            Cache.Definitions.intTwelve
+                            Cache.ColumnTypes.intTwelve
                         }
                     )
                 }
@@ -211,7 +211,7 @@ public class Group__BFA3__sid18__AntalAktier extends Group {
         super.subNode=new Section[count];
         // Ids 868 and 870 are the node indexes the restrictions in buildRef send Set to. Keep them
         // in step.
-        super.subNode[0]=new Field__RadioAlltidPCodeAmount(form, this,Cache.Definitions.codeF11,868);
-        super.subNode[1]=new Field__RadioAlltidPCodeAmount(form, this,Cache.Definitions.codeF12,870);
+        super.subNode[0]=new Field__RadioAlltidPCodeAmount(form, this,Cache.ColumnTypes.formFieldF11,868);
+        super.subNode[1]=new Field__RadioAlltidPCodeAmount(form, this,Cache.ColumnTypes.formFieldF12,870);
     }
 }

@@ -61,14 +61,14 @@ public class Group__BFA3__sid1__Ber_ekning99 extends Group {
                                     "Msg",
                                     Type.typeBool, /* retur-type */
                                     new Expr[] {
-                                        Cache.Definitions.valueF,
+                                        Cache.ColumnTypes.valueF,
                                         new ExprAddString(
                                             Cache.ImprovementRuleTexts.msgSoldAllShares,
                                             Cache.ImprovementRuleTexts.msgNoSharesToCalc
                                         ),
                                         ValueString.valueString0
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 )
                             }
                         ),
@@ -83,7 +83,7 @@ public class Group__BFA3__sid1__Ber_ekning99 extends Group {
                                         new VariableAttr(attr[10]),
                                         ValueInt.valueInt4
                                     },
-                                    Cache.Definitions.typeTripleArray
+                                    Cache.ColumnTypes.typeTripleArray
                                 )
                             }
                         )
@@ -123,6 +123,6 @@ public class Group__BFA3__sid1__Ber_ekning99 extends Group {
         int count=1;
         super.subNode=new Section[count];
         // Id 54 is the button node. buildRef wires attr 55, not 54.
-        super.subNode[0]=new Field__StandardButton(form, this,Cache.Definitions.codeF29,54);
+        super.subNode[0]=new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF29,54);
     }
 }

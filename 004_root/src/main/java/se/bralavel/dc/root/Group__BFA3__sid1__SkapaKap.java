@@ -72,7 +72,7 @@ public class Group__BFA3__sid1__SkapaKap extends Group {
                         new Expr[] {
                             ValueInt.New(1)
                         },
-                        Cache.Definitions.boolTypes
+                        Cache.ColumnTypes.boolTypeSingle
                     ),
                     new ExprIf(
                         new ExprAndBool(
@@ -141,7 +141,7 @@ public class Group__BFA3__sid1__SkapaKap extends Group {
                                         Cache.ImprovementRuleTexts.codeKAP,
                                         new VariableAttr(attr[28])
                                     },
-                                    Cache.Definitions.stringInstanceNoTypes
+                                    Cache.ColumnTypes.stringInstanceNoTypes
                                 ),
                                 /* Gå till formulär */
                                 new ExprExtFun(
@@ -152,7 +152,7 @@ public class Group__BFA3__sid1__SkapaKap extends Group {
                                         new VariableAttr(attr[28]),
                                         ValueInt.valueInt1
                                     },
-                                    Cache.Definitions.typeTripleArray
+                                    Cache.ColumnTypes.typeTripleArray
                                 )
                             }
                         ),
@@ -195,7 +195,7 @@ public class Group__BFA3__sid1__SkapaKap extends Group {
                                                     new VariableAttr(attr[28]),
                                                     ValueInt.valueInt1
                                                 },
-                                                Cache.Definitions.typeTripleArray
+                                                Cache.ColumnTypes.typeTripleArray
                                             )
                                         }
                                     ),
@@ -205,14 +205,14 @@ public class Group__BFA3__sid1__SkapaKap extends Group {
                                                 "Msg",
                                                 Type.typeBool, /* retur-type */
                                                 new Expr[] {
-                                                    Cache.Definitions.valueF,
+                                                    Cache.ColumnTypes.valueF,
                                                     new ExprAddString(
                                                         Cache.ImprovementRuleTexts.basisOnlyMsg1,
                                                         Cache.ImprovementRuleTexts.basisOnlyMsg2
                                                     ),
                                                     Cache.ImprovementRuleTexts.msgProceedCalc
                                                 },
-                                                Cache.Definitions.threeStringTypes
+                                                Cache.ColumnTypes.stringTypes3
                                             )
                                         }
                                     )

@@ -39,7 +39,7 @@ a[955].setExpr(
 			new ExprFun(
 				FunUserDef.AssocieraUppTom_299,
 				new Expr[] {
-					Cache.eventTexts.year2004,
+					Cache.EventTexts.year2004,
 					new ExprZip( new Expr[] {
 						new VariableAttr(a[66]),
 						new VariableAttr(a[68])
@@ -52,7 +52,7 @@ a[955].setExpr(
 		new ExprFun(
 			FunUserDef.AssocieraUppTom_299,
 			new Expr[] {
-				Cache.eventTexts.year2004,
+				Cache.EventTexts.year2004,
 				new ExprZip( new Expr[] {
 					new VariableAttr(a[66]),
 					new VariableAttr(a[68])
@@ -71,7 +71,7 @@ a[955].setRestriction(
 			new ActionSend(
 				node[954],
 				"Set",
-				new Expr[] { Cache.Definitions.intEleven }
+				new Expr[] { Cache.ColumnTypes.intEleven }
 			)
 		}
 	)
@@ -86,7 +86,7 @@ a[957].setExpr(
 			new ExprFun(
 				FunUserDef.AssocieraUppTom_299,
 				new Expr[] {
-					Cache.eventTexts.year2004,
+					Cache.EventTexts.year2004,
 					new ExprZip( new Expr[] {
 						new VariableAttr(a[66]),
 						new VariableAttr(a[68])
@@ -99,7 +99,7 @@ a[957].setExpr(
 		new ExprFun(
 			FunUserDef.AssocieraUppTom_299,
 			new Expr[] {
-				Cache.eventTexts.year2004,
+				Cache.EventTexts.year2004,
 				new ExprZip( new Expr[] {
 					new VariableAttr(a[66]),
 					new VariableAttr(a[68])
@@ -118,7 +118,7 @@ a[957].setRestriction(
 			new ActionSend(
 				node[956],
 				"Set",
-				new Expr[] { Cache.Definitions.intTwelve }
+				new Expr[] { Cache.ColumnTypes.intTwelve }
 			)
 		}
 	)
@@ -144,14 +144,14 @@ a[957].setObserver( a[963] );
 			new Field__RadioAlltidPCodeAmount(
 				formRoot,
 				this,
-				Cache.Definitions.codeF11, 954
+				Cache.ColumnTypes.formFieldF11, 954
 			);
 
 		subNode[1] =
 			new Field__RadioAlltidPCodeAmount(
 				formRoot,
 				this,
-				Cache.Definitions.codeF12, 956
+				Cache.ColumnTypes.formFieldF12, 956
 			);
 	}
 }

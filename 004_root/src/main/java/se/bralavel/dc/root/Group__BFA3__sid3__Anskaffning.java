@@ -89,8 +89,8 @@ public class Group__BFA3__sid3__Anskaffning extends Group {
 	public Group__BFA3__sid3__Anskaffning(Form newForm,Section newFPar,String[] newName,int newInstanceNum) {
 		super(newForm,newFPar,newName,newInstanceNum);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(newForm,this,Cache.part1.fieldName18,190);
-		subNode[1] = new Field__StandardCurrency(newForm,this,Cache.part1.fieldName26,192);
+		subNode[0] = new Field__StandardBitBtn(newForm,this,Cache.ColumnTypes.formFieldF14,190);
+		subNode[1] = new Field__StandardCurrency(newForm,this,Cache.ColumnTypes.formFieldF6,192);
 	}
 	
 }

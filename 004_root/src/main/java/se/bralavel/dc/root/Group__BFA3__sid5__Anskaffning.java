@@ -82,8 +82,8 @@ public class Group__BFA3__sid5__Anskaffning extends Group {
 	public Group__BFA3__sid5__Anskaffning(Form newForm,Section newFPar,String[] newName,int newInstanceNum) {
 		super(newForm,newFPar,newName,newInstanceNum);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(newForm,this,Cache.part1.fieldName18,264);
-		subNode[1] = new Field__StandardCurrency(newForm,this,Cache.part1.fieldName26,266);
+		subNode[0] = new Field__StandardBitBtn(newForm,this,Cache.ColumnTypes.formFieldF14,264);
+		subNode[1] = new Field__StandardCurrency(newForm,this,Cache.ColumnTypes.formFieldF6,266);
 	}
 	
 }

@@ -67,8 +67,8 @@ public class Group__BFA3__sid6__L_on01 extends Group {
 	public Group__BFA3__sid6__L_on01(Form newForm,Section newFPar,String[] newName,int newInstanceNum) {
 		super(newForm,newFPar,newName,newInstanceNum);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(newForm,this,Cache.part1.fieldName18,314);
-		subNode[1] = new Field__StandardBitBtn(newForm,this,Cache.part1.fieldName55,316);
+		subNode[0] = new Field__StandardCurrency(newForm,this,Cache.ColumnTypes.formFieldF14,314);
+		subNode[1] = new Field__StandardBitBtn(newForm,this,Cache.ColumnTypes.formFieldF19,316);
 	}
 	
 }

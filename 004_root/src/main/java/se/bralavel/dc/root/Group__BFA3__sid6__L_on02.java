@@ -65,8 +65,8 @@ public class Group__BFA3__sid6__L_on02 extends Group {
 	public Group__BFA3__sid6__L_on02(Form newForm,Section newFPar,String[] newName,int newInstanceNum) {
 		super(newForm,newFPar,newName,newInstanceNum);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(newForm,this,Cache.part1.fieldName56,319);
-		subNode[1] = new Field__StandardBitBtn(newForm,this,Cache.part1.fieldName57,321);
+		subNode[0] = new Field__StandardCurrency(newForm,this,Cache.ColumnTypes.formFieldF20,319);
+		subNode[1] = new Field__StandardBitBtn(newForm,this,Cache.ColumnTypes.formFieldF21,321);
 	}
 	
 }

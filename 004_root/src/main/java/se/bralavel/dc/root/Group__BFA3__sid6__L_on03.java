@@ -73,14 +73,14 @@ a[327].setExpr( ValueNothing.valueNothing );
 			new Field__StandardCurrency(
 				formRoot,
 				this,
-				Cache.Definitions.codeF23, 324
+				Cache.ColumnTypes.formFieldF23, 324
 			);
 
 		subNode[1] =
 			new Field__StandardBitBtn(
 				formRoot,
 				this,
-				Cache.Definitions.codeF24, 326
+				Cache.ColumnTypes.formFieldF24, 326
 			);
 	}
 }

@@ -67,8 +67,8 @@ public class Group__BFA3__sid6__L_on04 extends Group {
 	public Group__BFA3__sid6__L_on04(Form newForm,Section newFPar,String[] newName,int newInstanceNum) {
 		super(newForm,newFPar,newName,newInstanceNum);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(newForm,this,Cache.part1.fieldName113,329);
-		subNode[1] = new Field__StandardBitBtn(newForm,this,Cache.part1.fieldName114,331);
+		subNode[0] = new Field__StandardCurrency(newForm,this,Cache.ColumnTypes.formFieldF29,329);
+		subNode[1] = new Field__StandardBitBtn(newForm,this,Cache.ColumnTypes.formFieldF31,331);
 	}
 	
 }

@@ -73,14 +73,14 @@ a[337].setExpr( ValueNothing.valueNothing );
 			new Field__StandardCurrency(
 				formRoot,
 				this,
-				Cache.Definitions.codeF29, 334
+				Cache.ColumnTypes.formFieldF29, 334
 			);
 
 		subNode[1] =
 			new Field__StandardBitBtn(
 				formRoot,
 				this,
-				Cache.Definitions.codeF30, 336
+				Cache.ColumnTypes.formFieldF30, 336
 			);
 	}
 }

@@ -45,7 +45,7 @@ public class Group__BFA3__sid6__L_on97 extends Group {
     public Group__BFA3__sid6__L_on97(Form form, Section owner, String[] label, int id) {
         super(form, owner, label, id);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(form, this, Cache.constants.label14, 339);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.constants.label19, 341);
+        subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 339);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF15, 341);
     }
 }

@@ -45,7 +45,7 @@ public class Group__BFA3__sid6__L_on99 extends Group {
     public Group__BFA3__sid6__L_on99(Form form, Section owner, String[] label, int id) {
         super(form, owner, label, id);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.constants.label21, 349);
-        subNode[1] = new Field__StandardCurrency(form, this, Cache.constants.label23, 351);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF17, 349);
+        subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 351);
     }
 }

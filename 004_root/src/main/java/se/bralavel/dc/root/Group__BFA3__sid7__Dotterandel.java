@@ -48,7 +48,7 @@ public class Group__BFA3__sid7__Dotterandel extends Group {
                         ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt8),new ExprLtInt(new VariableAttr(attr[399]),new VariableAttr(attr[397])))
                                 ,new ActionList(new Expr[]{new ActionAssign(attr[397],new VariableAttr(attr[399]),false)
                         })
-                                ,new ActionList(Cache.constants.actions38))
+                                ,new ActionList(Cache.ColumnTypes.emptyExprs))
                         }))
                 }))
         })
@@ -71,7 +71,7 @@ public class Group__BFA3__sid7__Dotterandel extends Group {
     public Group__BFA3__sid7__Dotterandel(Form form, Section owner, String[] label, int id) {
         super(form, owner, label, id);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioAlltidPCodeAmount(form, this, Cache.constants.label27, 396);
-        subNode[1] = new Field__RadioAlltidPCodeAmount(form, this, Cache.constants.label28, 398);
+        subNode[0] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF7, 396);
+        subNode[1] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF8, 398);
     }
 }

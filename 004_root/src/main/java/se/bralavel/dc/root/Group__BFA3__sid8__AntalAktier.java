@@ -58,7 +58,7 @@ public class Group__BFA3__sid8__AntalAktier extends Group {
                                 ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intValue243),new ExprLtInt(new VariableAttr(attr[446]),new VariableAttr(attr[444])))
                                         ,new ActionList(new Expr[]{new ActionAssign(attr[444],new VariableAttr(attr[446]),false)
                                 })
-                                        ,new ActionList(Cache.constants.actions38))
+                                        ,new ActionList(Cache.ColumnTypes.emptyExprs))
                         }))
                 }))
         }))
@@ -85,7 +85,7 @@ public class Group__BFA3__sid8__AntalAktier extends Group {
     public Group__BFA3__sid8__AntalAktier(Form form, Section owner, String[] label, int id) {
         super(form, owner, label, id);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioAlltidPCodeAmount(form, this, Cache.constants.label53, 443);
-        subNode[1] = new Field__RadioAlltidPCodeAmount(form, this, Cache.constants.label16, 445);
+        subNode[0] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF11, 443);
+        subNode[1] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF12, 445);
     }
 }

@@ -124,7 +124,7 @@ public class Group__BFA3__sid9__AntalAktier extends Group
                                   new VariableAttr(attr[491]))), 
                               new ActionList(
                                 new Expr[] {new ActionAssign(attr[491], new VariableAttr(attr[493]), false)}), 
-                              new ActionList(Cache.constants.emptyActions))
+                              new ActionList(Cache.ColumnTypes.emptyExprs))
                           }))
                     }))
               })

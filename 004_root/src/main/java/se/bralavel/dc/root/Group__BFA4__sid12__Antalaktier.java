@@ -39,26 +39,26 @@ public class Group__BFA4__sid12__Antalaktier extends Group {
 eventHandler=new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,
 new Expr[]{
 new ExprIf(new ExprAndBool(new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.c1.i82),new ExprOrBool(
+new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.codeBBFS),new ExprOrBool(
 new ExprLtInt(new VariableAttr(attr[806]),ValueInt.valueInt1),new ExprNot(
 new ExprAnythingIn(new VariableAttr(attr[806]))))),new ExprGtInt(
 new VariableAttr(attr[808]),ValueInt.valueInt0)),new ActionList(new Expr[]{
 new ActionAssign(attr[806],ValueInt.New(0),true)}),new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.c1.i82),
+new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.codeBBFS),
 new ExprGtInt(new VariableAttr(attr[806]),new VariableAttr(attr[808]))),new ActionList(new Expr[]{
 new ActionAssign(attr[808],new VariableAttr(attr[806]),false)}),new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.c1.i83),new ExprOrBool(
+new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.codeBBFSS),new ExprOrBool(
 new ExprLtInt(new VariableAttr(attr[808]),ValueInt.valueInt1),new ExprNot(
 new ExprAnythingIn(new VariableAttr(attr[808]))))),new ActionList(new Expr[]{
 new ActionAssign(attr[808],new VariableAttr(attr[806]),false),
 new ActionAssign(attr[806],ValueInt.New(0),true)}),new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.c1.i83),
+new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.codeBBFSS),
 new ExprLtInt(new VariableAttr(attr[808]),new VariableAttr(attr[806]))),new ActionList(new Expr[]{
 new ActionAssign(attr[806],new VariableAttr(attr[808]),false)}),new ActionList(
-Cache.c1.ea29))}))}))}))})};
+Cache.ColumnTypes.emptyExprs))}))}))}))})};
 // defaults to 100 when the lookup yields 0
 attr[806].setExpr(
 new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt2000,
@@ -69,7 +69,7 @@ new ExprZip(new Expr[]{new VariableAttr(attr[68]),new VariableAttr(attr[70])})})
 // second of 200 raises the second to 300. An empty or sub-1 first with a positive second becomes
 // 0.
 attr[806].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-new ActionSend(node[805],"Set",new Expr[]{Cache.c1.i82})}));
+new ActionSend(node[805],"Set",new Expr[]{Cache.ColumnTypes.codeBBFS})}));
 attr[806].setObserver(attr[814]);
 // Same default as attr[806], keyed on attr[68] and attr[70], so the pair starts equal. A lookup of
 // 0 gives 100 each, and a lookup of 250 gives 250 each.
@@ -81,7 +81,7 @@ new ExprZip(new Expr[]{new VariableAttr(attr[68]),new VariableAttr(attr[70])})})
 // Sends "Set" with i83. A second lowered to 150 under a first of 300 cuts the first to 150. An
 // empty or sub-1 second takes the first's value, and the first becomes 0.
 attr[808].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-new ActionSend(node[807],"Set",new Expr[]{Cache.c1.i83})}));
+new ActionSend(node[807],"Set",new Expr[]{Cache.ColumnTypes.codeBBFSS})}));
 // Both amounts share observer attr[814].
 attr[808].setObserver(attr[814]);
  }
@@ -95,7 +95,7 @@ attr[808].setObserver(attr[814]);
   public Group__BFA4__sid12__Antalaktier (Form f,Section s,String [] f2,int d) { super (f,s,f2,d);
 // Indexes 805 and 807 must match the node indexes the restrictions send "Set" to.
 subNode=new Section [2];
-subNode[0]=new Field__RadioAlltidPCodeAmount(f,this,Cache.c1.f57,805);
+subNode[0]=new Field__RadioAlltidPCodeAmount(f,this,Cache.ColumnTypes.formFieldF21,805);
 subNode[1]=new Field__RadioAlltidPCodeAmount(f,this,Cache.c1.f81,807);
  }
 }

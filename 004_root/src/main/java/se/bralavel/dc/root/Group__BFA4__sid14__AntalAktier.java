@@ -61,7 +61,7 @@ eventHandler =
 						new ExprAndBool(
 							new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.Definitions.intEleven
+								Cache.ColumnTypes.intEleven
 							),
 							new ExprOrBool(
 								new ExprLtInt(
@@ -91,7 +91,7 @@ eventHandler =
 								new ExprAndBool(
 									new ExprEqqInt(
 										new VariableLocal(0),
-										Cache.Definitions.intEleven
+										Cache.ColumnTypes.intEleven
 									),
 									new ExprGtInt(
 										new VariableAttr( a[891] ),
@@ -109,7 +109,7 @@ eventHandler =
 											new ExprAndBool(
 												new ExprEqqInt(
 													new VariableLocal(0),
-													Cache.Definitions.intTwelve
+													Cache.ColumnTypes.intTwelve
 												),
 												new ExprOrBool(
 													new ExprLtInt(
@@ -135,7 +135,7 @@ eventHandler =
 														new ExprAndBool(
 															new ExprEqqInt(
 																new VariableLocal(0),
-																Cache.Definitions.intTwelve
+																Cache.ColumnTypes.intTwelve
 															),
 															new ExprLtInt(
 																new VariableAttr( a[893] ),
@@ -148,7 +148,7 @@ eventHandler =
 															}
 														),
 														new ActionList(
-															Cache.Definitions.emptyExprs
+															Cache.ColumnTypes.emptyExprs
 														)
 													)
 												}
@@ -172,7 +172,7 @@ a[891].setExpr(
 			new ExprFun(
 				FunUserDef.AssocieraUppTom_299,
 				new Expr[] {
-					Cache.propertyMessages.year2001,
+					Cache.PropertyMessages.year2001,
 					new ExprZip( new Expr[] {
 						new VariableAttr(a[68]),
 						new VariableAttr(a[70])
@@ -185,7 +185,7 @@ a[891].setExpr(
 		new ExprFun(
 			FunUserDef.AssocieraUppTom_299,
 			new Expr[] {
-				Cache.propertyMessages.year2001,
+				Cache.PropertyMessages.year2001,
 				new ExprZip( new Expr[] {
 					new VariableAttr(a[68]),
 					new VariableAttr(a[70])
@@ -204,7 +204,7 @@ a[891].setRestriction(
 			new ActionSend(
 				node[890],
 				"Set",
-				new Expr[] { Cache.Definitions.intEleven }
+				new Expr[] { Cache.ColumnTypes.intEleven }
 			)
 		}
 	)
@@ -219,7 +219,7 @@ a[893].setExpr(
 			new ExprFun(
 				FunUserDef.AssocieraUppTom_299,
 				new Expr[] {
-					Cache.propertyMessages.year2001,
+					Cache.PropertyMessages.year2001,
 					new ExprZip( new Expr[] {
 						new VariableAttr(a[68]),
 						new VariableAttr(a[70])
@@ -232,7 +232,7 @@ a[893].setExpr(
 		new ExprFun(
 			FunUserDef.AssocieraUppTom_299,
 			new Expr[] {
-				Cache.propertyMessages.year2001,
+				Cache.PropertyMessages.year2001,
 				new ExprZip( new Expr[] {
 					new VariableAttr(a[68]),
 					new VariableAttr(a[70])
@@ -250,7 +250,7 @@ a[893].setRestriction(
 			new ActionSend(
 				node[892],
 				"Set",
-				new Expr[] { Cache.Definitions.intTwelve }
+				new Expr[] { Cache.ColumnTypes.intTwelve }
 			)
 		}
 	)
@@ -272,14 +272,14 @@ a[893].setObserver( a[899] );
 			new Field__RadioAlltidPCodeAmount(
 				formRoot,
 				this,
-				Cache.Definitions.codeF11, 890
+				Cache.ColumnTypes.formFieldF11, 890
 			);
 
 		subNode[1] =
 			new Field__RadioAlltidPCodeAmount(
 				formRoot,
 				this,
-				Cache.Definitions.codeF12, 892
+				Cache.ColumnTypes.formFieldF12, 892
 			);
 	}
 }

@@ -24,7 +24,7 @@ public class Group__BFA4__sid2__A92osen extends Group {
 		// buildRef on every slot.
 		subNode = new se.bralavel.dc.base.Section[2];
 
-		subNode[0] = new Field__StandardBitBtn(inFormRoot, this, Cache.c1.f108, 163);
+		subNode[0] = new Field__StandardBitBtn(inFormRoot, this, Cache.ColumnTypes.formFieldF134, 163);
 		subNode[1] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f88, 165);
 	}
 
@@ -77,9 +77,9 @@ public class Group__BFA4__sid2__A92osen extends Group {
 							new se.bralavel.dc.base.ExprSubDouble(
 								new se.bralavel.dc.base.ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new se.bralavel.dc.base.Expr[] {
 									ValueInt.valueInt1992,
-									Cache.c1.i202,
+									Cache.ColumnTypes.codeB2S,
 									new se.bralavel.dc.base.ExprFun(FunUserDef.PortföljFörÅret_65, new se.bralavel.dc.base.Expr[] {
-										Cache.c1.i202,
+										Cache.ColumnTypes.codeB2S,
 										new se.bralavel.dc.base.VariableAttr(
 											attr[34]
 											),
@@ -96,16 +96,16 @@ public class Group__BFA4__sid2__A92osen extends Group {
 										attr[79]
 										),
 									ValueInt.valueInt1999,
-									Cache.c1.i202,
+									Cache.ColumnTypes.codeB2S,
 								})
 								),
 							new se.bralavel.dc.base.ExprMaxDouble(
 								new se.bralavel.dc.base.ExprSubDouble(
 									new se.bralavel.dc.base.ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new se.bralavel.dc.base.Expr[] {
 										ValueInt.valueInt1992,
-										Cache.c1.i202,
+										Cache.ColumnTypes.codeB2S,
 										new se.bralavel.dc.base.ExprFun(FunUserDef.PortföljFörÅret_65, new se.bralavel.dc.base.Expr[] {
-											Cache.c1.i202,
+											Cache.ColumnTypes.codeB2S,
 											new se.bralavel.dc.base.VariableAttr(
 												attr[33]
 												),
@@ -122,7 +122,7 @@ public class Group__BFA4__sid2__A92osen extends Group {
 											attr[79]
 											),
 										ValueInt.valueInt1999,
-										Cache.c1.i202,
+										Cache.ColumnTypes.codeB2S,
 									})
 									),
 								ValueInt.valueInt0

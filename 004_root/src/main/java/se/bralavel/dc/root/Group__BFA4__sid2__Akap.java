@@ -59,8 +59,8 @@ public Group__BFA4__sid2__Akap(Form form,Section parent,String[] name,int index)
 super(form,parent,name,index);
 
 subNode = new Section[2];
-subNode[0] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF4,168);
-subNode[1] = new Field__StandardBitBtn(form,this,Cache.columnTypes.codeF42,170);
+subNode[0] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,168);
+subNode[1] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF42,170);
 }
 
 }

@@ -55,8 +55,8 @@ public Group__BFA4__sid2__Al_on(Form form,Section parent,String[] name,int index
 super(form,parent,name,index);
 
 subNode = new Section[2];
-subNode[0] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF20,173);
-subNode[1] = new Field__StandardBitBtn(form,this,Cache.columnTypes.codeF44,175);
+subNode[0] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,173);
+subNode[1] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF44,175);
 }
 
 }

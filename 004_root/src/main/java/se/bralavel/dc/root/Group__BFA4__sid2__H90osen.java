@@ -19,8 +19,8 @@ public class Group__BFA4__sid2__H90osen extends Group {
 
 		subNode = new se.bralavel.dc.base.Section[2];
 
-		subNode[0] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f22, 178);
-		subNode[1] = new Field__StandardBitBtn(inFormRoot, this, Cache.c1.f105, 180);
+		subNode[0] = new Field__StandardCurrency(inFormRoot, this, Cache.ColumnTypes.formFieldF2, 178);
+		subNode[1] = new Field__StandardBitBtn(inFormRoot, this, Cache.ColumnTypes.formFieldF122, 180);
 	}
 
   /**
@@ -59,9 +59,9 @@ public class Group__BFA4__sid2__H90osen extends Group {
 						new se.bralavel.dc.base.ExprSubDouble(
 							new se.bralavel.dc.base.ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new se.bralavel.dc.base.Expr[] {
 								ValueInt.valueInt1990,
-								Cache.c1.i202,
+								Cache.ColumnTypes.codeB2S,
 								new se.bralavel.dc.base.ExprFun(FunUserDef.PortföljFörÅret_65, new se.bralavel.dc.base.Expr[] {
-									Cache.c1.i202,
+									Cache.ColumnTypes.codeB2S,
 									new se.bralavel.dc.base.VariableAttr(
 										attr[34]
 										),
@@ -78,16 +78,16 @@ public class Group__BFA4__sid2__H90osen extends Group {
 									attr[79]
 									),
 								ValueInt.valueInt1999,
-								Cache.c1.i202,
+								Cache.ColumnTypes.codeB2S,
 							})
 							),
 						new se.bralavel.dc.base.ExprMaxDouble(
 							new se.bralavel.dc.base.ExprSubDouble(
 								new se.bralavel.dc.base.ExprFun(FunUserDef.PrisAktierKöptaMellanÅr_56, new se.bralavel.dc.base.Expr[] {
 									ValueInt.valueInt1990,
-									Cache.c1.i202,
+									Cache.ColumnTypes.codeB2S,
 									new se.bralavel.dc.base.ExprFun(FunUserDef.PortföljFörÅret_65, new se.bralavel.dc.base.Expr[] {
-										Cache.c1.i202,
+										Cache.ColumnTypes.codeB2S,
 										new se.bralavel.dc.base.VariableAttr(
 											attr[33]
 											),
@@ -104,7 +104,7 @@ public class Group__BFA4__sid2__H90osen extends Group {
 										attr[79]
 										),
 									ValueInt.valueInt1999,
-									Cache.c1.i202,
+									Cache.ColumnTypes.codeB2S,
 								})
 								),
 							ValueInt.valueInt0

@@ -81,7 +81,7 @@ public class Group__BFA4__sid2__Hf_ore90 extends Group  {
 								new ExprFun(
 									FunUserDef.PortföljFörÅret_65,
 									new Expr[] {
-										Cache.formDefinitions.int2014,
+										Cache.ColumnTypes.year2014,
 										new VariableAttr( attr[33] )
 									}
 								)

@@ -55,8 +55,8 @@ public Group__BFA4__sid2__Hl_on(Form form,Section parent,String[] name,int index
 super(form,parent,name,index);
 
 subNode = new Section[2];
-subNode[0] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF3,188);
-subNode[1] = new Field__StandardBitBtn(form,this,Cache.columnTypes.codeF41,190);
+subNode[0] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,188);
+subNode[1] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF41,190);
 }
 
 }

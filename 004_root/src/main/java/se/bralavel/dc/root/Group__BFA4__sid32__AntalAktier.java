@@ -235,9 +235,9 @@ public class Group__BFA4__sid32__AntalAktier extends Group {
         // The restriction targets depend on that order.
         subNode = new Section[2];
         subNode[0] = 
-            new Field__RadioAlltidPCodeAmount(root7, this, Cache.ColumnTypes.codeF11, 1662);
+            new Field__RadioAlltidPCodeAmount(root7, this, Cache.ColumnTypes.formFieldF11, 1662);
         subNode[1] =
-            new Field__RadioAlltidPCodeAmount(root7, this, Cache.ColumnTypes.codeF12, 1664);
+            new Field__RadioAlltidPCodeAmount(root7, this, Cache.ColumnTypes.formFieldF12, 1664);
     } // Group__BFA4__sid32__AntalAktier(root7, nodeMother, name,
       // subNodeIndex)
     

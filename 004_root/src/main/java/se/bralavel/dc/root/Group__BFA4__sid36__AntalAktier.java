@@ -235,9 +235,9 @@ public class Group__BFA4__sid36__AntalAktier extends Group {
         // The restriction targets depend on that order.
         subNode = new Section[2];
         subNode[0] = 
-            new Field__RadioAlltidPCodeAmount(root7, this, Cache.ColumnTypes.codeF11, 1834);
+            new Field__RadioAlltidPCodeAmount(root7, this, Cache.ColumnTypes.formFieldF11, 1834);
         subNode[1] =
-            new Field__RadioAlltidPCodeAmount(root7, this, Cache.ColumnTypes.codeF12, 1836);
+            new Field__RadioAlltidPCodeAmount(root7, this, Cache.ColumnTypes.formFieldF12, 1836);
     } // Group__BFA4__sid36__AntalAktier(root7, nodeMother,
       // name, subNodeIndex)
     

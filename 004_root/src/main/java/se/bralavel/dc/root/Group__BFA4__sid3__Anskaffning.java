@@ -65,7 +65,7 @@ public class Group__BFA4__sid3__Anskaffning extends Group {
 		super (_f, _parent, _name, _cParamNo);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(_f, this, Cache.c1.f92, 241);
-		subNode[1] = new Field__StandardCurrency(_f, this, Cache.c1.f24, 243);
+		subNode[0] = new Field__StandardBitBtn(_f, this, Cache.ColumnTypes.formFieldF40, 241);
+		subNode[1] = new Field__StandardCurrency(_f, this, Cache.ColumnTypes.formFieldF4, 243);
 	}
 }

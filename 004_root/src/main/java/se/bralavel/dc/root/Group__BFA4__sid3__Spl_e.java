@@ -72,6 +72,6 @@ public class Group__BFA4__sid3__Spl_e extends Group {
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBoolean(_f, this, Cache.c1.f81, 246);
 		subNode[1] = new Field__StandardBitBtn(_f, this, Cache.c1.f91, 248);
-		subNode[2] = new Field__StandardCurrency(_f, this, Cache.c1.f25, 250);
+		subNode[2] = new Field__StandardCurrency(_f, this, Cache.ColumnTypes.formFieldF5, 250);
 	}
 }

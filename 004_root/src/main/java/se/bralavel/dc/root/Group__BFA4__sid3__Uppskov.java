@@ -49,7 +49,7 @@ public class Group__BFA4__sid3__Uppskov extends Group {
 		// its absolute amount; zero or positive gives nothing. Example: -600 times 1/2 is -300,
 		// stored as 300. Uppskov_69 is called twice with the same arguments, so edits must match.
 		attr[256].setExpr(
-			new ExprIf(new ExprLtDouble(new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_69, new Expr[]{new VariableAttr(attr[66]), new VariableAttr(attr[68]), new VariableAttr(attr[79]), ValueInt.valueInt1999, Cache.c1.i202}), new ExprDivDouble(new VariableAttr(attr[275]), new VariableAttr(attr[278]))), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_420, new Expr[]{new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_69, new Expr[]{new VariableAttr(attr[66]), new VariableAttr(attr[68]), new VariableAttr(attr[79]), ValueInt.valueInt1999, Cache.c1.i202}), new ExprDivDouble(new VariableAttr(attr[275]), new VariableAttr(attr[278])))}), ValueNothing.valueNothing));
+			new ExprIf(new ExprLtDouble(new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_69, new Expr[]{new VariableAttr(attr[66]), new VariableAttr(attr[68]), new VariableAttr(attr[79]), ValueInt.valueInt1999, Cache.ColumnTypes.codeB2S}), new ExprDivDouble(new VariableAttr(attr[275]), new VariableAttr(attr[278]))), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_420, new Expr[]{new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_69, new Expr[]{new VariableAttr(attr[66]), new VariableAttr(attr[68]), new VariableAttr(attr[79]), ValueInt.valueInt1999, Cache.ColumnTypes.codeB2S}), new ExprDivDouble(new VariableAttr(attr[275]), new VariableAttr(attr[278])))}), ValueNothing.valueNothing));
 		attr[256].setDecimals (0);
 		// attr[244] in Group__BFA4__sid3__Anskaffning adds this amount, so it is recomputed along
 		// with attr[254].
@@ -73,7 +73,7 @@ public class Group__BFA4__sid3__Uppskov extends Group {
 
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardCurrency(_f, this, Cache.c1.f12, 253);
-		subNode[1] = new Field__StandardCurrency(_f, this, Cache.c1.f21, 255);
+		subNode[1] = new Field__StandardCurrency(_f, this, Cache.ColumnTypes.formFieldF17, 255);
 		subNode[2] = new Field__StandardBitBtn(_f, this, Cache.c1.f13, 257);
 	}
 }

@@ -27,9 +27,9 @@ public class Group__BFA4__sid4__Akap extends se.bralavel.dc.base.Group {
 	}
 	public Group__BFA4__sid4__Akap(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,String[] name,int sid) {super(formRoot,parent,name,sid);
 		subNode=new se.bralavel.dc.base.Section[2];
-		subNode[0]=new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF4,301)
+		subNode[0]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,301)
 		;
-		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.definitions.codeF42,303)
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF42,303)
 		;
 	}
 }

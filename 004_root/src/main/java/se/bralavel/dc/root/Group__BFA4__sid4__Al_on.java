@@ -148,8 +148,8 @@ public class Group__BFA4__sid4__Al_on extends Group
 		// Two children, with the numbers 306 and 308.
 		subNode=new Section[2];
 		
-		subNode[0]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF20,306);
+		subNode[0]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,306);
 		
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF44,308);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF44,308);
 	}
 }

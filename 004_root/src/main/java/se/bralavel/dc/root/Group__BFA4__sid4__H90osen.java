@@ -91,7 +91,7 @@ public class Group__BFA4__sid4__H90osen extends Group
 		(Cache.Constants2.year2016),
 		
 		new ExprFun(FunUserDef.PortföljFörÅret_65,new Expr[]{
-		Cache.Definitions.intYear2015,
+		Cache.ColumnTypes.intTwentyFifteen,
 		
 		new VariableAttr(attr[35]/* BFA4.sid2.Hcust (35)*/)
 		}
@@ -216,8 +216,8 @@ public class Group__BFA4__sid4__H90osen extends Group
 		// Two children, with the numbers 311 and 313.
 		subNode=new Section[2];
 		
-		subNode[0]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,311);
+		subNode[0]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,311);
 		
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF40,313);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF40,313);
 	}
 }

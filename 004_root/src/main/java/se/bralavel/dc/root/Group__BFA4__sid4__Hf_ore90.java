@@ -82,10 +82,10 @@ public class Group__BFA4__sid4__Hf_ore90 extends Group
 		
 		new ExprFun(FunUserDef.PrisAktierKöptaTomÅret_55,new Expr[]{
 		
-		(Cache.Definitions.yearMin1989),
+		(Cache.ColumnTypes.yearMin1989),
 		
 		new ExprFun(FunUserDef.PortföljFörÅret_65,new Expr[]{
-		Cache.Definitions.intYear2015,
+		Cache.ColumnTypes.intTwentyFifteen,
 		
 		new VariableAttr(attr[35]/* BFA4.sid2.Hcust (35)*/)
 		}
@@ -101,7 +101,7 @@ public class Group__BFA4__sid4__Hf_ore90 extends Group
 		
 		new ExprFun(FunUserDef.PrisAktierKöptaTomÅret_55,new Expr[]{
 		
-		(Cache.Definitions.yearMin1989),
+		(Cache.ColumnTypes.yearMin1989),
 		
 		new ExprFun(FunUserDef.PortföljFörÅret_65,new Expr[]{
 		(Cache.Constants2.year2016),
@@ -164,8 +164,8 @@ public class Group__BFA4__sid4__Hf_ore90 extends Group
 		// Two children, with the numbers 316 and 318.
 		subNode=new Section[2];
 		
-		subNode[0]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF1,316);
+		subNode[0]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,316);
 		
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF39,318);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF39,318);
 	}
 }

@@ -72,7 +72,7 @@ public class Group__BFA4__sid4__Hl_on extends Group {
     super(theFormRoot, theParentNode, superName, superRec);
     // The size must match the two fields assigned below.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f58, 321);
-    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.c1.f106, 323);
+    subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.ColumnTypes.formFieldF22, 321);
+    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.ColumnTypes.formFieldF127, 323);
   }
 }

@@ -70,6 +70,6 @@ public class Group__BFA4__sid4__Spl_e extends Group {
     // The size must match the two fields assigned below.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(theFormRoot, this, Cache.c1.f89, 326);
-    subNode[1] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f25, 328);
+    subNode[1] = new Field__StandardCurrency(theFormRoot, this, Cache.ColumnTypes.formFieldF5, 328);
   }
 }

@@ -67,7 +67,7 @@ public class Group__BFA4__sid5__Anskaffning extends Group {
   public Group__BFA4__sid5__Anskaffning(Form theFormRoot, Section theParentNode, String superName[], int superRec) {
     super(theFormRoot, theParentNode, superName, superRec);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(theFormRoot, this, Cache.c1.f92, 376);
-    subNode[1] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f24, 378);
+    subNode[0] = new Field__StandardBitBtn(theFormRoot, this, Cache.ColumnTypes.formFieldF40, 376);
+    subNode[1] = new Field__StandardCurrency(theFormRoot, this, Cache.ColumnTypes.formFieldF4, 378);
   }
 }

@@ -218,10 +218,10 @@ public class Group__BFA4__sid5__Spl_e extends Group
 		// Three children, with the numbers 381, 383 and 385.
 		subNode=new Section[3];
 		
-		subNode[0]=new Field__StandardBoolean(form,this,Cache.Definitions.codeF12,381);
+		subNode[0]=new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF12,381);
 		
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF13,383);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF13,383);
 		
-		subNode[2]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,385);
+		subNode[2]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,385);
 	}
 }

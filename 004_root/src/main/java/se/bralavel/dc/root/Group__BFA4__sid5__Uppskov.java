@@ -204,10 +204,10 @@ public class Group__BFA4__sid5__Uppskov extends Group
 		// Three children, with the numbers 388, 390 and 392.
 		subNode=new Section[3];
 		
-		subNode[0]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,388);
+		subNode[0]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,388);
 		
-		subNode[1]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,390);
+		subNode[1]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,390);
 		
-		subNode[2]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF20,392);
+		subNode[2]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF20,392);
 	}
 }

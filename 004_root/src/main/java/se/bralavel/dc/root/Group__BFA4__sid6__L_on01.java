@@ -57,7 +57,7 @@ public class Group__BFA4__sid6__L_on01 extends Group {
   public Group__BFA4__sid6__L_on01(Form theFormRoot, Section theParentNode, String superName[], int superRec) {
     super(theFormRoot, theParentNode, superName, superRec);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f92, 436);
+    subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.ColumnTypes.formFieldF40, 436);
     subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.c1.f93, 438);
   }
 }

@@ -113,8 +113,8 @@ public class Group__BFA4__sid6__L_on03 extends Group
 		// Two children, with the numbers 446 and 448.
 		subNode=new Section[2];
 		
-		subNode[0]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF23,446);
+		subNode[0]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,446);
 		
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF24,448);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF24,448);
 	}
 }

@@ -114,8 +114,8 @@ public class Group__BFA4__sid6__L_on05 extends Group
 		// Two children, with the numbers 456 and 458.
 		subNode=new Section[2];
 		
-		subNode[0]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF29,456);
+		subNode[0]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF29,456);
 		
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF30,458);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF30,458);
 	}
 }

@@ -114,8 +114,8 @@ public class Group__BFA4__sid6__L_on06 extends Group
 		// Two children, with the numbers 461 and 463.
 		subNode=new Section[2];
 		
-		subNode[0]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF32,461);
+		subNode[0]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF32,461);
 		
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF33,463);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF33,463);
 	}
 }

@@ -37,8 +37,8 @@ public class Group__BFA4__sid6__L_on07 extends Group {
 		
 		/************************     Child sections  **************************/
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF35,466);
-		subNode[1]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF36,468);
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF35,466);
+		subNode[1]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF36,468);
 		
 	}
 

@@ -36,8 +36,8 @@ public class Group__BFA4__sid6__L_on08 extends Group {
 		
 		/************************     Child sections  **************************/
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF38,471);
-		subNode[1]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF39,473);
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF38,471);
+		subNode[1]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF39,473);
 		
 	}
 

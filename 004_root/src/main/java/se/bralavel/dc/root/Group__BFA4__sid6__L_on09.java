@@ -36,8 +36,8 @@ public class Group__BFA4__sid6__L_on09 extends Group {
 		
 		/************************     Child sections  **************************/
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF41,476);
-		subNode[1]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF42,478);
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF41,476);
+		subNode[1]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF42,478);
 		
 	}
 

@@ -36,8 +36,8 @@ public class Group__BFA4__sid6__L_on10 extends Group {
 		
 		/************************     Child sections  **************************/
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF61,481);
-		subNode[1]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF46,483);
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF61,481);
+		subNode[1]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF46,483);
 		
 	}
 

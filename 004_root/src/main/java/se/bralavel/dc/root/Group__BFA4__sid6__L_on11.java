@@ -36,8 +36,8 @@ public class Group__BFA4__sid6__L_on11 extends Group {
 		
 		/************************     Child sections  **************************/
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF45,486);
-		subNode[1]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF49,488);
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF45,486);
+		subNode[1]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF49,488);
 		
 	}
 

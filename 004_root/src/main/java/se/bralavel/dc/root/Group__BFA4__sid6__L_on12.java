@@ -36,8 +36,8 @@ public class Group__BFA4__sid6__L_on12 extends Group {
 		
 		/************************     Child sections  **************************/
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF55,491);
-		subNode[1]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF52,493);
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF55,491);
+		subNode[1]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF52,493);
 		
 	}
 

@@ -36,8 +36,8 @@ public class Group__BFA4__sid6__L_on13 extends Group {
 		
 		/************************     Child sections  **************************/
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF54,496);
-		subNode[1]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF57,498);
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF54,496);
+		subNode[1]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF57,498);
 		
 	}
 

@@ -36,8 +36,8 @@ public class Group__BFA4__sid6__L_on14 extends Group {
 		
 		/************************     Child sections  **************************/
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF58,501);
-		subNode[1]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeF51,503);
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF58,501);
+		subNode[1]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF51,503);
 		
 	}
 

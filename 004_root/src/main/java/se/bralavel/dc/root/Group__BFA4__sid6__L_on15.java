@@ -36,8 +36,8 @@ public class Group__BFA4__sid6__L_on15 extends Group {
 		
 		/************************     Child sections  **************************/
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardCurrency(f,this,Cache.Definitions.codeF60,506);
-		subNode[1]=new Field__StandardBitBtn(f,this,Cache.Definitions.codeBitBtnOn15,508);
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF60,506);
+		subNode[1]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF10,508);
 		
 	}
 

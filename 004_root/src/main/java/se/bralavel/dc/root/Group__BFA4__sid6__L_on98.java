@@ -68,8 +68,8 @@ public class Group__BFA4__sid6__L_on98 extends Group {
 	public Group__BFA4__sid6__L_on98(Form form, Section parentNode, String[] shortName, int nodeId) {
 		super(form, parentNode, shortName, nodeId);
 		subNode = new Section[] {
-			new Field__StandardBitBtn(form, this, Cache.c1.f73, 516),
-			new Field__StandardCurrency(form, this, Cache.c1.f22, 518),
+			new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF63, 516),
+			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 518),
 			};
 	}
 }

@@ -69,7 +69,7 @@ public class Group__BFA4__sid6__L_on99 extends Group {
 		super(form, parentNode, shortName, nodeId);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(form, this, Cache.c1.f12, 521),
-			new Field__StandardCurrency(form, this, Cache.c1.f58, 523),
+			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 523),
 			};
 	}
 }

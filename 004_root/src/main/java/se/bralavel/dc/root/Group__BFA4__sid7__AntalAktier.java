@@ -56,7 +56,7 @@ public class Group__BFA4__sid7__AntalAktier extends Group {
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
-								new ExprEqqInt(new VariableLocal(0), Cache.c1.i82),
+								new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.codeBBFS),
 								new ExprOrBool(
 									new ExprLtInt(new VariableAttr(attr[584]), ValueInt.valueInt1),
 									new ExprNot(new ExprAnythingIn(new VariableAttr(attr[584]))))),
@@ -69,7 +69,7 @@ public class Group__BFA4__sid7__AntalAktier extends Group {
 						new ActionList(new Expr[] { 
 							new ExprIf(
 								new ExprAndBool(
-									new ExprEqqInt(new VariableLocal(0), Cache.c1.i82),
+									new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.codeBBFS),
 									new ExprGtInt(new VariableAttr(attr[584]), new VariableAttr(attr[586]))),
 								new ActionList(new Expr[] {
 									new ActionAssign(
@@ -79,7 +79,7 @@ public class Group__BFA4__sid7__AntalAktier extends Group {
 								new ActionList(new Expr[] { 
 									new ExprIf(
 										new ExprAndBool(
-											new ExprEqqInt(new VariableLocal(0), Cache.c1.i83),
+											new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.codeBBFSS),
 											new ExprOrBool(
 												new ExprLtInt(new VariableAttr(attr[586]), ValueInt.valueInt1),
 												new ExprNot(new ExprAnythingIn(new VariableAttr(attr[586]))))),
@@ -95,14 +95,14 @@ public class Group__BFA4__sid7__AntalAktier extends Group {
 										new ActionList(new Expr[] { 
 											new ExprIf(
 												new ExprAndBool(
-													new ExprEqqInt(new VariableLocal(0), Cache.c1.i83),
+													new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.codeBBFSS),
 													new ExprLtInt(new VariableAttr(attr[586]), new VariableAttr(attr[584]))),
 												new ActionList(new Expr[] {
 													new ActionAssign(
 														attr[584],
 														new VariableAttr(attr[586]),
 														false)}),
-												new ActionList(Cache.c1.ea29)	 
+												new ActionList(Cache.ColumnTypes.emptyExprs)	 
 										)})
 									)})
 							)})
@@ -131,7 +131,7 @@ public class Group__BFA4__sid7__AntalAktier extends Group {
 			.setRestriction(
 				new Restriction(
 					ValueInt.New(1),
-					new Expr[] { new ActionSend(node[583], "Set", new Expr[] { Cache.c1.i82 })}));
+					new Expr[] { new ActionSend(node[583], "Set", new Expr[] { Cache.ColumnTypes.codeBBFS })}));
 		attr[584].setObserver(attr[597]);
 		// This uses the same default as 584, so both start equal and already satisfy 584 ≤ 586.
 		attr[586].setExpr(
@@ -154,7 +154,7 @@ public class Group__BFA4__sid7__AntalAktier extends Group {
 			.setRestriction(
 				new Restriction(
 					ValueInt.New(1),
-					new Expr[] { new ActionSend(node[585], "Set", new Expr[] { Cache.c1.i83 })}));
+					new Expr[] { new ActionSend(node[585], "Set", new Expr[] { Cache.ColumnTypes.codeBBFSS })}));
 		attr[586].setObserver(attr[597]);
 	}
 
@@ -166,7 +166,7 @@ public class Group__BFA4__sid7__AntalAktier extends Group {
 	public Group__BFA4__sid7__AntalAktier(Form form, Section parentNode, String[] shortName, int nodeId) {
 		super(form, parentNode, shortName, nodeId);
 		subNode = new Section[] {
-			new Field__RadioAlltidPCodeAmount(form, this, Cache.c1.f57, 583),
+			new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF21, 583),
 			new Field__RadioAlltidPCodeAmount(form, this, Cache.c1.f81, 585),
 			};
 	}

@@ -81,7 +81,7 @@ public class Group__BFA4__sid7__Dotterandel extends Group {
 												attr[589],
 												new VariableAttr(attr[591]),
 												false)}),
-									new ActionList(Cache.c1.ea29)	 
+									new ActionList(Cache.ColumnTypes.emptyExprs)	 
 							)}))}) 
 			)})};
 

@@ -59,27 +59,27 @@ public class Group__BFA4__sid9__AntalAktier extends Group {
             new EventHandler("Set", new Type[] {
                 Type.typeInt
             }, 1, new Expr[] {
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.c1.i82), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[683]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[683])))
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.codeBBFS), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[683]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[683])))
                 )), new ExprGtInt(new VariableAttr(attr[685]), ValueInt.valueInt0)
                 ), new ActionList(new Expr[] {
                     new ActionAssign(attr[683], ValueInt.New(0), true)
                 })
                 , new ActionList(new Expr[] {
-                    new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.c1.i82), new ExprGtInt(new VariableAttr(attr[683]), new VariableAttr(attr[685])
+                    new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.codeBBFS), new ExprGtInt(new VariableAttr(attr[683]), new VariableAttr(attr[685])
                     )), new ActionList(new Expr[] {
                         new ActionAssign(attr[685], new VariableAttr(attr[683]), false)
                     })
                     , new ActionList(new Expr[] {
-                        new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.c1.i83), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[685]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[685])))
+                        new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.codeBBFSS), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[685]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[685])))
                         )), new ActionList(new Expr[] {
                             new ActionAssign(attr[685], new VariableAttr(attr[683]), false), new ActionAssign(attr[683], ValueInt.New(0), true)
                         })
                         , new ActionList(new Expr[] {
-                            new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.c1.i83), new ExprLtInt(new VariableAttr(attr[685]), new VariableAttr(attr[683])
+                            new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.codeBBFSS), new ExprLtInt(new VariableAttr(attr[685]), new VariableAttr(attr[683])
                             )), new ActionList(new Expr[] {
                                 new ActionAssign(attr[683], new VariableAttr(attr[685]), false)
                             })
-                            , new ActionList(Cache.c1.ea29)
+                            , new ActionList(Cache.ColumnTypes.emptyExprs)
                             )
                         })
                         )
@@ -113,7 +113,7 @@ public class Group__BFA4__sid9__AntalAktier extends Group {
         // field, whenever this restriction is evaluated.
         attr[683].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ActionSend(node[682], "Set", new Expr[] {
-                    Cache.c1.i82
+                    Cache.ColumnTypes.codeBBFS
                 })
         }));
 
@@ -141,7 +141,7 @@ public class Group__BFA4__sid9__AntalAktier extends Group {
         // child field.
         attr[685].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ActionSend(node[684], "Set", new Expr[] {
-                    Cache.c1.i83
+                    Cache.ColumnTypes.codeBBFSS
                 })
         }));
 
@@ -166,7 +166,7 @@ public class Group__BFA4__sid9__AntalAktier extends Group {
         super(formRoot, parent, name, ix);
         // Indices 682 and 684 must match the node[] entries the restrictions send to.
         subNode = new Section[2];
-        subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.c1.f57, 682);
+        subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF21, 682);
         subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.c1.f81, 684);
     }
 }

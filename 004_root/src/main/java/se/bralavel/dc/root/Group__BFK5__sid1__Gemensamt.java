@@ -65,7 +65,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
             new ActionAssign(attr[42],
                              ValueInt.New(0), true)
           }),
-          new ActionList(Cache.constants.emptyExprArray)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         ) // ExprIf
       })
     };
@@ -88,7 +88,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[34], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[38])})}),ValueInt.valueInt1),false)
               }),
-              new ActionList(Cache.constants.emptyExprArray)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
 ,             // ExprIf
             new ActionAssign(attr[33],
@@ -101,7 +101,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
                  new ActionAssign(attr[33],
                                   ValueInt.New(1), false)
                }),
-               new ActionList(Cache.constants.emptyExprArray)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
              )
           })
         ) // ExprIf
@@ -119,7 +119,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
                            }
             )
           }),
-          new ActionList(Cache.constants.emptyExprArray)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         ) // ExprIf
       })
     );
@@ -153,7 +153,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[38], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[34])})}),ValueInt.valueInt1),false)
               }),
-              new ActionList(Cache.constants.emptyExprArray)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
 ,             // ExprIf
             new ActionAssign(attr[37],
@@ -166,7 +166,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
                  new ActionAssign(attr[37],
                                   ValueInt.New(1), false)
                }),
-               new ActionList(Cache.constants.emptyExprArray)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
              )
           })
         ) // ExprIf
@@ -184,7 +184,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
                            }
             )
           }),
-          new ActionList(Cache.constants.emptyExprArray)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         ) // ExprIf
       })
     );
@@ -207,7 +207,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
     attr[40].setDecimals(4);
     attr[40]
       .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[40])),new ExprGtDouble(new VariableAttr(attr[40]),Cache.constants.maxShareValue)),new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.percentMessageHeader,Cache.constants.highPercentMessage,ValueString.valueString0},Cache.constants.stringTypesArray)
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.percentMessageHeader,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
 ,        // ExprExtFun
         new ActionAssign(attr[40],
                          Cache.constants.maxShareValue, false)
@@ -225,7 +225,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
     // Uses the same clamp and message as attr[40].
     attr[42]
       .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[42]))),new ExprGtDouble(new VariableAttr(attr[42]),Cache.constants.maxShareValue)),new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.percentMessageHeader,Cache.constants.highPercentMessage,ValueString.valueString0},Cache.constants.stringTypesArray)
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.percentMessageHeader,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
 ,        // ExprExtFun
         new ActionAssign(attr[42],
                          Cache.constants.maxShareValue, false)

@@ -71,7 +71,7 @@ public class Group__BFK5__sid1__Ink_opspris extends Group {
                         new ActionAssign(attr[48],
                                          ValueInt.New(1), false)
                       }),
-                      new ActionList(Cache.constants.emptyExprArray)
+                      new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                   }
 ))

@@ -95,7 +95,7 @@ public class Group__BFK5__sid1__Innehavstid extends Group {
                                 new ActionAssign(attr[53],
                                                  ValueInt.New(1), false)
                               }),
-                              new ActionList(Cache.constants.emptyExprArray)
+                              new ActionList(Cache.ColumnTypes.emptyExprs)
                             )
                           }
 ))
@@ -163,8 +163,8 @@ public class Group__BFK5__sid1__Innehavstid extends Group {
     // A non-empty value that DateOk rejects shows the invalid-date message and is cleared to
     // nothing. The second restriction sends 4 to node[54] only while a value is present.
     attr[55]
-      .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[55])},Cache.constants.dateTypeArray)),new ExprAnythingIn(new VariableAttr(attr[55]))),new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.dateMessageHeader,Cache.constants.invalidDateMessage,Cache.constants.enterValidDateMessage},Cache.constants.stringTypesArray)
+      .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[55])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[55]))),new Expr[] {
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.dateMessageHeader,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
 ,        // ExprExtFun
         new ActionAssign(attr[55],
                          ValueNothing.valueNothing, false)
@@ -190,8 +190,8 @@ public class Group__BFK5__sid1__Innehavstid extends Group {
 
     // Same checks as attr[55], sending 4 to node[57].
     attr[58]
-      .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[58])},Cache.constants.dateTypeArray)),new ExprAnythingIn(new VariableAttr(attr[58]))),new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.dateMessageHeader,Cache.constants.invalidDateMessage,Cache.constants.enterValidDateMessage},Cache.constants.stringTypesArray)
+      .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[58])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[58]))),new Expr[] {
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.dateMessageHeader,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
 ,        // ExprExtFun
         new ActionAssign(attr[58],
                          ValueNothing.valueNothing, false)

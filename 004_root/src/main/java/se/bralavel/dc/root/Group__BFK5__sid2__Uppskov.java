@@ -56,7 +56,7 @@ public class Group__BFK5__sid2__Uppskov extends Group {
 		eventHandler = new EventHandler[] {
 				new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
 new ExprIf(
-	new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CompanyCarTexts.intIndex22), new VariableAttr(attr[152])), 
+	new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code22), new VariableAttr(attr[152])), 
 	new ActionList(new Expr[]{
 		new ActionAssign(attr[155], ValueInt.New(0),  false)
 	}) ,
@@ -69,12 +69,12 @@ new ExprIf(
 	}) ,
 	new ActionList(new Expr[]{
 new ExprIf(
-	new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CompanyCarTexts.intIndex22), new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(0) )),
+	new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code22), new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(0) )),
 	new ActionList(new Expr[]{
 		new ActionAssign(attr[68], ValueInt.New(0),  true)
 	}) ,
 	new ActionList(
-			Cache.Constants.emptyExprArray))}))}))
+			Cache.ColumnTypes.emptyExprs))}))}))
 }
 ),
 
@@ -126,10 +126,10 @@ new ExprIf(
 																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000)), Cache.DeferralFormText.ForcedSaleMinGainMsg
 														,
 														ValueNothing.valueNothing)
-												), Cache.DeferralFormText.CheckAmountsMsg}, Cache.Constants.stringTypesArray),
+												), Cache.DeferralFormText.CheckAmountsMsg}, Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[153], ValueInt.New(0),  false)}),
 										new ActionList(
-												Cache.Constants.emptyExprArray)),
+												Cache.ColumnTypes.emptyExprs)),
 										new ExprIf(
 												new ExprIf(
 														new ExprAndBool(
@@ -154,13 +154,13 @@ new ExprIf(
 																																		new Expr[]
 																																		  {new ActionAssign(attr[152], ValueInt.New(0),  true)
 																																		  }),
-																						new ActionList(Cache.Constants.emptyExprArray)
+																						new ActionList(Cache.ColumnTypes.emptyExprs)
 																		)
 																		}
 																				)
 										)
 										}, new Restriction(ValueInt.New(1), new Expr[]{
-										new ActionSend(node[151], "Set", new Expr[]{Cache.CompanyCarTexts.intIndex22})
+										new ActionSend(node[151], "Set", new Expr[]{Cache.ColumnTypes.code22})
 										}))
 										
 				);
@@ -268,7 +268,7 @@ new ExprIf(
 																new ExprNot(new VariableAttr(attr[158])),
 																new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)),
 																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.Constants.codeLetterUpper,																
-																Cache.Constants.codeLetterI))
+																Cache.ColumnTypes.valueI))
 													)
 															
 													, new ExprIf(
@@ -286,7 +286,7 @@ new ExprIf(
 															,
 															new ExprExtFun("NumToString",Type.typeString, new Expr[]{
 															new VariableAttr(attr[129]),
-															ValueInt.valueInt0}, Cache.Constants.currencyIntTypeArray)), Cache.DeferralFormText.CapitalGainTooLowPreliminaryMsg
+															ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.DeferralFormText.CapitalGainTooLowPreliminaryMsg
 															),
 													new ExprIf(
 															new ExprAndBool(
@@ -298,7 +298,7 @@ new ExprIf(
 														,
 														new ExprExtFun("NumToString",Type.typeString, new Expr[]{
 														new VariableAttr(attr[129]),
-														ValueInt.valueInt0}, Cache.Constants.currencyIntTypeArray)), Cache.DeferralFormText.CapitalGainTooLowNoPreliminaryMsg
+														ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.DeferralFormText.CapitalGainTooLowNoPreliminaryMsg
 														)
 											, new ExprIf( new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1)),
 															Cache.DeferralFormText.FullGainPreliminaryMsg,
@@ -338,10 +338,10 @@ new ExprIf(
 							)
 						)
 															}
-									,Cache.Constants.stringTypesArray),
+									,Cache.ColumnTypes.stringTypes3),
 																			
 										new ActionAssign(attr[156], ValueInt.New(0),  false)}),
-											new ActionList(	Cache.Constants.emptyExprArray)),
+											new ActionList(	Cache.ColumnTypes.emptyExprs)),
 												new ExprIf(
 														new ExprIf(
 																new ExprAndBool(
@@ -375,7 +375,7 @@ new ExprIf(
 																																		new Expr[]
 																																		  {new ActionAssign(attr[155], ValueInt.New(0),  true)
 																																		  }),
-																						new ActionList(Cache.Constants.emptyExprArray)
+																						new ActionList(Cache.ColumnTypes.emptyExprs)
 																		)
 																		}
 																				)
@@ -460,11 +460,11 @@ new ExprIf(
 		// 151 and 154 are the same numbers as node[151] and node[154], which the Set sends in
 		// buildRef target; keep them matched.
 		subNode[i++] = new Field__ConditionalBoolean(f, this,
-				Cache.Constants.formCodeF22, 151);
+				Cache.ColumnTypes.formFieldF22, 151);
 		subNode[i++] = new Field__ConditionalBoolean(f, this,
-				Cache.Constants.formCodeF24, 154);
+				Cache.ColumnTypes.formFieldF24, 154);
 		subNode[i++] = new Field__StandardBoolean(f, this,
-				Cache.Constants.formCodeF33, 157);
+				Cache.ColumnTypes.formFieldF33, 157);
 				   
 	}
 }

@@ -72,13 +72,13 @@ class  Group__BFK6__sid1__Gemensamt     extends Group
 	{
 	    new ExprIf
 	    (
-		new ExprEqqInt(new VariableLocal(0), Cache.CompanyCarTexts.intDays14),
+		new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int14),
 		new ActionList
 		( new Expr[]
 		{
 		  new ActionAssign(attr[42], ValueInt.New(0), true)
 		}),
-		new ActionList(Cache.Constants.emptyExprArray)
+		new ActionList(Cache.ColumnTypes.emptyExprs)
 	    )
 	}
 	)
@@ -95,7 +95,7 @@ class  Group__BFK6__sid1__Gemensamt     extends Group
     // attr[34] is not above LargestIn_665 of attr[38], attr[34] becomes one more than that value,
     // e.g. 7 gives 8. attr[32] is then reset to 0. node[31] gets Set with intDays14 unless
     // intDays14 is 0.
-    attr[32].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new VariableAttr(attr[32]),new ActionList(new Expr[]{ new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[34]),new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[38])})} ))),new ActionList(new Expr[]{ new ActionAssign(attr[34],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[38])})} ),ValueInt.valueInt1 ),false) }),new ActionList(Cache.Constants.emptyExprArray) ), new ActionAssign(attr[33],ValueInt.New(0),false) }),new ActionList(new Expr[]{ new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{ new ActionAssign(attr[33],ValueInt.New(1),false) }),new ActionList(Cache.Constants.emptyExprArray) )}) ), new ActionAssign(attr[32],ValueInt.New(0),true), new ExprIf(new ExprNeqInt(Cache.CompanyCarTexts.intDays14,ValueInt.valueInt0 ),new ActionList(new Expr[]{ new ActionSend(node[31],"Set",new Expr[]{Cache.CompanyCarTexts.intDays14}) }),new ActionList(Cache.Constants.emptyExprArray) )}));
+    attr[32].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new VariableAttr(attr[32]),new ActionList(new Expr[]{ new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[34]),new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[38])})} ))),new ActionList(new Expr[]{ new ActionAssign(attr[34],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[38])})} ),ValueInt.valueInt1 ),false) }),new ActionList(Cache.ColumnTypes.emptyExprs) ), new ActionAssign(attr[33],ValueInt.New(0),false) }),new ActionList(new Expr[]{ new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{ new ActionAssign(attr[33],ValueInt.New(1),false) }),new ActionList(Cache.ColumnTypes.emptyExprs) )}) ), new ActionAssign(attr[32],ValueInt.New(0),true), new ExprIf(new ExprNeqInt(Cache.Constants2.int14,ValueInt.valueInt0 ),new ActionList(new Expr[]{ new ActionSend(node[31],"Set",new Expr[]{Cache.Constants2.int14}) }),new ActionList(Cache.ColumnTypes.emptyExprs) )}));
     // Each observer list names the attrs whose expressions read this one; attr[42] reads attr[32].
     // A new reader must be added to the list too.
     attr[32].setObserver(attr[42]);
@@ -118,7 +118,7 @@ class  Group__BFK6__sid1__Gemensamt     extends Group
     // Mirrors attr[32] with attr[34] and attr[38] swapped. attr[37] is the flag, and node[35]
     // receives intTwelve.
     attr[36].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[38]),new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[34])})} )),new ExprNot(new VariableAttr(attr[37])) ));
-    attr[36].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new VariableAttr(attr[36]),new ActionList(new Expr[]{ new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[38]),new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[34])})} ))),new ActionList(new Expr[]{ new ActionAssign(attr[38],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[34])})} ),ValueInt.valueInt1 ),false) }),new ActionList(Cache.Constants.emptyExprArray) ), new ActionAssign(attr[37],ValueInt.New(0),false) }),new ActionList(new Expr[]{ new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{ new ActionAssign(attr[37],ValueInt.New(1),false) }),new ActionList(Cache.Constants.emptyExprArray) )}) ), new ActionAssign(attr[36],ValueInt.New(0),true), new ExprIf(new ExprNeqInt(Cache.Constants.intTwelve,ValueInt.valueInt0 ),new ActionList(new Expr[]{ new ActionSend(node[35],"Set",new Expr[]{Cache.Constants.intTwelve}) }),new ActionList(Cache.Constants.emptyExprArray) )}));
+    attr[36].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new VariableAttr(attr[36]),new ActionList(new Expr[]{ new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[38]),new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[34])})} ))),new ActionList(new Expr[]{ new ActionAssign(attr[38],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[34])})} ),ValueInt.valueInt1 ),false) }),new ActionList(Cache.ColumnTypes.emptyExprs) ), new ActionAssign(attr[37],ValueInt.New(0),false) }),new ActionList(new Expr[]{ new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{ new ActionAssign(attr[37],ValueInt.New(1),false) }),new ActionList(Cache.ColumnTypes.emptyExprs) )}) ), new ActionAssign(attr[36],ValueInt.New(0),true), new ExprIf(new ExprNeqInt(Cache.ColumnTypes.intTwelve,ValueInt.valueInt0 ),new ActionList(new Expr[]{ new ActionSend(node[35],"Set",new Expr[]{Cache.ColumnTypes.intTwelve}) }),new ActionList(Cache.ColumnTypes.emptyExprs) )}));
     attr[36].setObserver(new AttrRef[]{
       attr[156],
       attr[88],
@@ -145,7 +145,7 @@ class  Group__BFK6__sid1__Gemensamt     extends Group
     attr[40].setDecimals(4);
     // A filled value above unitDoubleValue shows the message and is set back to unitDoubleValue.
     // An empty value passes.
-    attr[40].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[40])),new ExprGtDouble(new VariableAttr(attr[40]),Cache.Constants.unitDoubleValue )),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterV, Cache.Constants.highPercentMessage, ValueString.valueString0}, Cache.Constants.stringTypesArray), new ActionAssign(attr[40],Cache.Constants.unitDoubleValue ,false) }));
+    attr[40].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[40])),new ExprGtDouble(new VariableAttr(attr[40]),Cache.ColumnTypes.oneDouble )),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[40],Cache.ColumnTypes.oneDouble ,false) }));
     attr[40].setObserver(new AttrRef[]{
       attr[87],
       attr[155],
@@ -158,7 +158,7 @@ class  Group__BFK6__sid1__Gemensamt     extends Group
     // the same cap as attr[40].
     attr[42].setExpr(new ExprIf(new VariableAttr(attr[32]),Cache.Constants.fullShareValue,new VariableAttr(attr[40]) ));
     attr[42].setDecimals(4);
-    attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[42]))),new ExprGtDouble(new VariableAttr(attr[42]),Cache.Constants.unitDoubleValue )),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterV, Cache.Constants.highPercentMessage, ValueString.valueString0}, Cache.Constants.stringTypesArray), new ActionAssign(attr[42],Cache.Constants.unitDoubleValue ,false) }));
+    attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[42]))),new ExprGtDouble(new VariableAttr(attr[42]),Cache.ColumnTypes.oneDouble )),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[42],Cache.ColumnTypes.oneDouble ,false) }));
     attr[42].setObserver(new AttrRef[]{
       attr[167],
       attr[122]
@@ -220,16 +220,16 @@ class  Group__BFK6__sid1__Gemensamt     extends Group
     subNode				= new Section[4];
 
     subNode[0] = new Field__GroupBoolean
-                   ( parameterForm, this, Cache.Constants.formCodeF14, 31);
+                   ( parameterForm, this, Cache.ColumnTypes.formFieldF14, 31);
 
     subNode[1] = new Field__GroupBoolean
-                   ( parameterForm, this, Cache.Constants.formCodeF20, 35);
+                   ( parameterForm, this, Cache.ColumnTypes.formFieldF20, 35);
 
     subNode[2] = new Field__StandardPercent
-                   ( parameterForm, this, Cache.Constants.formCodeF28, 39);
+                   ( parameterForm, this, Cache.ColumnTypes.formFieldF28, 39);
 
     subNode[3] = new Field__StandardPercent
-                   ( parameterForm, this, Cache.Constants.formCodeF31, 41, 0);
+                   ( parameterForm, this, Cache.ColumnTypes.formFieldF31, 41, 0);
   }
 
 

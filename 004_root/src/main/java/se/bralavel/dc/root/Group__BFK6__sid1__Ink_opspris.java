@@ -58,7 +58,7 @@ class  Group__BFK6__sid1__Ink_opspris     extends Group
 	{
 	    new ExprIf
 	    (
-		new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants.intSixteen ),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1) )),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1) )),
+		new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSixteen ),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1) )),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1) )),
 		new ActionList
 		( new Expr[]
 		{
@@ -66,7 +66,7 @@ class  Group__BFK6__sid1__Ink_opspris     extends Group
 		}),
 		new ActionList
 		( new Expr[]
-		{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants.intSixteen ),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0) )),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0) )),new ActionList(new Expr[]{ new ActionAssign(attr[46],ValueInt.New(1),false) }),new ActionList(new Expr[]{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DeferralFormText.Int67Const ),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1) )),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1) )),new ActionList(new Expr[]{ new ActionAssign(attr[46],ValueInt.New(0),false) }),new ActionList(new Expr[]{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DeferralFormText.Int67Const ),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0) )),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0) )),new ActionList(new Expr[]{ new ActionAssign(attr[48],ValueInt.New(1),false) }),new ActionList(Cache.Constants.emptyExprArray) )}) )}) )})
+		{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSixteen ),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0) )),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0) )),new ActionList(new Expr[]{ new ActionAssign(attr[46],ValueInt.New(1),false) }),new ActionList(new Expr[]{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DeferralFormText.Int67Const ),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1) )),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1) )),new ActionList(new Expr[]{ new ActionAssign(attr[46],ValueInt.New(0),false) }),new ActionList(new Expr[]{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DeferralFormText.Int67Const ),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0) )),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0) )),new ActionList(new Expr[]{ new ActionAssign(attr[48],ValueInt.New(1),false) }),new ActionList(Cache.ColumnTypes.emptyExprs) )}) )}) )})
 	    )
 	}
 	)
@@ -79,7 +79,7 @@ class  Group__BFK6__sid1__Ink_opspris     extends Group
     // Starts at 1 while attr[48] starts at 0, so exactly one of the two is set at first.
     attr[46].setExpr(1);
     // The two conditions cover a set value and 0, so node[45] gets Set with intSixteen either way.
-    attr[46].setRestriction(new Restriction(new VariableAttr(attr[46]),new Expr[]{ new ActionSend(node[45],"Set",new Expr[]{Cache.Constants.intSixteen}) }),new Restriction(new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0) ),new Expr[]{ new ActionSend(node[45],"Set",new Expr[]{Cache.Constants.intSixteen}) }));
+    attr[46].setRestriction(new Restriction(new VariableAttr(attr[46]),new Expr[]{ new ActionSend(node[45],"Set",new Expr[]{Cache.ColumnTypes.intSixteen}) }),new Restriction(new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0) ),new Expr[]{ new ActionSend(node[45],"Set",new Expr[]{Cache.ColumnTypes.intSixteen}) }));
     }
 
     {
@@ -137,10 +137,10 @@ class  Group__BFK6__sid1__Ink_opspris     extends Group
     subNode				= new Section[2];
 
     subNode[0] = new Field__RadioTrueFalseBoolean
-                   ( parameterForm, this, Cache.Constants.formCodeF16, 45);
+                   ( parameterForm, this, Cache.ColumnTypes.formFieldF16, 45);
 
     subNode[1] = new Field__RadioTrueFalseBoolean
-                   ( parameterForm, this, Cache.Constants.formCodeF67, 47);
+                   ( parameterForm, this, Cache.ColumnTypes.formFieldF67, 47);
   }
 
 

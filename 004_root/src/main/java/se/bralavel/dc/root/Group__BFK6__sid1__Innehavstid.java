@@ -114,7 +114,7 @@ class  Group__BFK6__sid1__Innehavstid     extends Group
     {
     attr[57].setExpr(new VariableAttr(attr[56]));
     // The reverse case of attr[55]: clears attr[52] only when attr[52] is locked.
-    attr[57].setRestriction(new Restriction(new VariableAttr(attr[57]),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[52])),new ActionList(new Expr[]{ new ActionAssign(attr[52],ValueInt.New(0),false) }),new ActionList(Cache.Constants.emptyExprArray) )}));
+    attr[57].setRestriction(new Restriction(new VariableAttr(attr[57]),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[52])),new ActionList(new Expr[]{ new ActionAssign(attr[52],ValueInt.New(0),false) }),new ActionList(Cache.ColumnTypes.emptyExprs) )}));
     }
 
     {
@@ -175,7 +175,7 @@ class  Group__BFK6__sid1__Innehavstid     extends Group
     {
     attr[66].setExpr(new VariableAttr(attr[65]));
     // Mirror of attr[57], clearing attr[61] only while it is locked.
-    attr[66].setRestriction(new Restriction(new VariableAttr(attr[66]),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[61])),new ActionList(new Expr[]{ new ActionAssign(attr[61],ValueInt.New(0),false) }),new ActionList(Cache.Constants.emptyExprArray) )}));
+    attr[66].setRestriction(new Restriction(new VariableAttr(attr[66]),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[61])),new ActionList(new Expr[]{ new ActionAssign(attr[61],ValueInt.New(0),false) }),new ActionList(Cache.ColumnTypes.emptyExprs) )}));
     }
 
     {
@@ -193,7 +193,7 @@ class  Group__BFK6__sid1__Innehavstid     extends Group
     {
     attr[70].setExpr(ValueNothing.valueNothing);
     // A filled date that DateOk rejects shows the message and is emptied. An empty date passes.
-    attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[70])}, Cache.Constants.dateTypeArray)),new ExprAnythingIn(new VariableAttr(attr[70]))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterUpper, Cache.Constants.invalidDateMessage, Cache.Constants.enterValidDateMessage}, Cache.Constants.stringTypesArray), new ActionAssign(attr[70],ValueNothing.valueNothing,false) }));
+    attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[70])}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[70]))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[70],ValueNothing.valueNothing,false) }));
     }
 
     {
@@ -203,7 +203,7 @@ class  Group__BFK6__sid1__Innehavstid     extends Group
 
     {
     attr[73].setExpr(ValueNothing.valueNothing);
-    attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[73])}, Cache.Constants.dateTypeArray)),new ExprAnythingIn(new VariableAttr(attr[73]))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterUpper, Cache.Constants.invalidDateMessage, Cache.Constants.enterValidDateMessage}, Cache.Constants.stringTypesArray), new ActionAssign(attr[73],ValueNothing.valueNothing,false) }));
+    attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[73])}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[73]))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[73],ValueNothing.valueNothing,false) }));
     }
 
     {
@@ -262,16 +262,16 @@ class  Group__BFK6__sid1__Innehavstid     extends Group
                    ( parameterForm, this, "ClearF7F8", 50, Type.typeBool, 0);
 
     subNode[1] = new Field__RadioBooleanN
-                   ( parameterForm, this, Cache.Constants.formCodeF5, 51);
+                   ( parameterForm, this, Cache.ColumnTypes.formFieldF5, 51);
 
     subNode[2] = new Field__RadioBooleanN
-                   ( parameterForm, this, Cache.Constants.formCodeF6, 60);
+                   ( parameterForm, this, Cache.ColumnTypes.formFieldF6, 60);
 
     subNode[3] = new Field__StandardDate
-                   ( parameterForm, this, Cache.Constants.formCodeF7, 69, 0);
+                   ( parameterForm, this, Cache.ColumnTypes.formFieldF7, 69, 0);
 
     subNode[4] = new Field__StandardDate
-                   ( parameterForm, this, Cache.Constants.formCodeF8, 72, 0);
+                   ( parameterForm, this, Cache.ColumnTypes.formFieldF8, 72, 0);
   }
 
 

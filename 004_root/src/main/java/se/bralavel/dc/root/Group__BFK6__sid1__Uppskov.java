@@ -90,17 +90,17 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                                 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
                                         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
                                                 Cache.Constants.codeLetterUpper,
-                                                new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(attr[194])),new ExprLtDouble(new VariableAttr(attr[81]),Cache.CompanyCarTexts.priceLimit10000)),Cache.DeferralFormText.MinDeferral10000Msg,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprLtDouble(new VariableAttr(attr[81]),Cache.ValidationMessages.householdWorkLimitValue)),Cache.DeferralFormText.MinDeferral50000Msg,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprGtDouble(new VariableAttr(attr[81]),new VariableAttr(attr[77]))),new ExprAddString(new ExprAddString(Cache.DeferralFormText.MaxDeferralMsgPrefix,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[77]),ValueInt.valueInt0,},Cache.Constants.currencyIntTypeArray)),Cache.Constants.kronorSuffix),ValueString.valueString0))),
+                                                new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(attr[194])),new ExprLtDouble(new VariableAttr(attr[81]),Cache.CompanyCarTexts.priceLimit10000)),Cache.DeferralFormText.MinDeferral10000Msg,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprLtDouble(new VariableAttr(attr[81]),Cache.ValidationMessages.householdWorkLimitValue)),Cache.DeferralFormText.MinDeferral50000Msg,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprGtDouble(new VariableAttr(attr[81]),new VariableAttr(attr[77]))),new ExprAddString(new ExprAddString(Cache.DeferralFormText.MaxDeferralMsgPrefix,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[77]),ValueInt.valueInt0,},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants.kronorSuffix),ValueString.valueString0))),
                                                 Cache.Constants.checkAmountMessage,
                                         },Cache.Constants.stringTypesArray),
                                         new ActionAssign(attr[82],ValueInt.New(0),false),
-                                }),new ActionList(Cache.Constants.emptyExprArray)),
+                                }),new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
                                         new ActionAssign(attr[81],ValueNothing.valueNothing,false),
                                 }),new ActionList(new Expr[] {
                                         new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
                                                 new ActionAssign(attr[81],ValueInt.New(0),true),
-                                        }),new ActionList(Cache.Constants.emptyExprArray)),
+                                        }),new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 })),
                         },
                         new Restriction(ValueInt.New(0),new Expr[] {
@@ -127,14 +127,14 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                 // A value above unitDoubleValue is reported and set back to unitDoubleValue. An
                 // empty value is never checked.
                 attr[87].setRestriction(new Restriction(
-                        new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[87]))),new ExprGtDouble(new VariableAttr(attr[87]),Cache.Constants.unitDoubleValue)),
+                        new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[87]))),new ExprGtDouble(new VariableAttr(attr[87]),Cache.ColumnTypes.oneDouble)),
                         new Expr[] {
                                 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                                        Cache.Constants.codeLetterV,
-                                        Cache.Constants.highPercentMessage,
+                                        Cache.ColumnTypes.valueCodeV,
+                                        Cache.ColumnTypes.highRateMessage,
                                         ValueString.valueString0,
                                 },Cache.Constants.stringTypesArray),
-                                new ActionAssign(attr[87],Cache.Constants.unitDoubleValue,false),
+                                new ActionAssign(attr[87],Cache.ColumnTypes.oneDouble,false),
                         }
                 ));
                 // attr[79] is the only attribute here whose expression reads attr[87].
@@ -162,10 +162,10 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                 // as attr[76] and attr[77].
                 this.subNode[0]=new Attr(formRoot1,this,"TreMiljoner",76,Type.typeBool);
                 this.subNode[1]=new Attr(formRoot1,this,"MinstaF\u00e4lt",77,Type.typeCurrency);
-                this.subNode[2]=new Field__StandardCurrency(formRoot1,this,Cache.Constants.formCodeF30,78);
-                this.subNode[3]=new Field__ConditionalCurrency(formRoot1,this,Cache.Constants.formCodeF37,80,0);
-                this.subNode[4]=new Field__StandardBitBtn(formRoot1,this,Cache.Constants.formCodeF63,84);
-                this.subNode[5]=new Field__StandardPercent(formRoot1,this,Cache.Constants.formCodeF87,86,true);
-                this.subNode[6]=new Field__StandardString(formRoot1,this,Cache.Constants.formCodeF88,90,(char)97);
+                this.subNode[2]=new Field__StandardCurrency(formRoot1,this,Cache.ColumnTypes.formFieldF30,78);
+                this.subNode[3]=new Field__ConditionalCurrency(formRoot1,this,Cache.ColumnTypes.formFieldF37,80,0);
+                this.subNode[4]=new Field__StandardBitBtn(formRoot1,this,Cache.ColumnTypes.formFieldF63,84);
+                this.subNode[5]=new Field__StandardPercent(formRoot1,this,Cache.ColumnTypes.fieldsF87,86,true);
+                this.subNode[6]=new Field__StandardString(formRoot1,this,Cache.ColumnTypes.formFieldF88,90,(char)97);
         }
 }

@@ -81,10 +81,10 @@ public class Group__BFK6__sid2__Billigare extends Group {
                 // as attr[167] and attr[168].
                 this.subNode[0]=new Attr(formRoot1,this,"Fsgpris",167,Type.typeCurrency);
                 this.subNode[1]=new Attr(formRoot1,this,"Inkpris",168,Type.typeCurrency);
-                this.subNode[2]=new Field__StandardCurrency(formRoot1,this,Cache.Constants.formCodeF22,169);
-                this.subNode[3]=new Field__StandardCurrency(formRoot1,this,Cache.Constants.formCodeF23,171);
-                this.subNode[4]=new Field__StandardCurrency(formRoot1,this,Cache.Constants.formCodeF40,173);
+                this.subNode[2]=new Field__StandardCurrency(formRoot1,this,Cache.ColumnTypes.formFieldF22,169);
+                this.subNode[3]=new Field__StandardCurrency(formRoot1,this,Cache.ColumnTypes.formFieldF23,171);
+                this.subNode[4]=new Field__StandardCurrency(formRoot1,this,Cache.ColumnTypes.formFieldF40,173);
                 this.subNode[5]=new Field__StandardBoolean(formRoot1,this,new String[] {"F51","billigare",""},175);
-                this.subNode[6]=new Field__StandardCurrency(formRoot1,this,Cache.Constants.formCodeF52,177);
+                this.subNode[6]=new Field__StandardCurrency(formRoot1,this,Cache.ColumnTypes.formFieldF52,177);
         }
 }

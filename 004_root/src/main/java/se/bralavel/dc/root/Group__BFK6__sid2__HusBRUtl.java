@@ -92,7 +92,7 @@ new ActionList(new Expr[] {
   new ActionAssign(attr[291] , ValueInt.New(0), true),
   new ActionAssign(attr[248] , ValueInt.New(0), true)
 }), new ActionList(new Expr[] {
-   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.offerNotices.int32), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(1))),
+   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int32), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(1))),
 new ActionList(new Expr[] {
   new ActionAssign(attr[181] , ValueInt.New(0), false),
   new ActionAssign(attr[288] , ValueInt.New(0), true),
@@ -102,7 +102,7 @@ new ActionList(new Expr[] {
   new ActionAssign(attr[291] , ValueInt.New(0), true),
   new ActionAssign(attr[248] , ValueInt.New(0), true)
 }), new ActionList(new Expr[] {
-   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.offerNotices.int32), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[184]) ), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(0))),
+   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int32), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[184]) ), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(0))),
 new ActionList(new Expr[] {
   new ActionAssign(attr[262] , ValueInt.New(0), true),
   new ActionAssign(attr[227] , ValueInt.New(0), true),
@@ -112,7 +112,7 @@ new ActionList(new Expr[] {
   new ActionAssign(attr[238] , ValueInt.New(0), true),
   new ActionAssign(attr[233] , ValueInt.New(0), true),
   new ActionAssign(attr[230] , ValueInt.New(0), true)
-}), new ActionList(Cache.constants.emptyExprArray)
+}), new ActionList(Cache.ColumnTypes.emptyExprs)
 )}))
 }))
 }))
@@ -130,10 +130,10 @@ new ActionList(new Expr[] {
    new ExprIf(ValueInt.New(1),
 new ActionList(new Expr[] {
   new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-Cache.constants.codeLetterI, ValueString.valueString0, ValueString.valueString0
-}, Cache.constants.stringTypesArray),
+Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0
+}, Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[182] , ValueInt.New(0), false)
-}), new ActionList(Cache.constants.emptyExprArray)
+}), new ActionList(Cache.ColumnTypes.emptyExprs)
 ),
    new ExprIf(ValueInt.New(0),
 new ActionList(new Expr[] {
@@ -142,7 +142,7 @@ new ActionList(new Expr[] {
    new ExprIf(ValueInt.New(0),
 new ActionList(new Expr[] {
   new ActionAssign(attr[181] , ValueInt.New(0), true)
-}), new ActionList(Cache.constants.emptyExprArray)
+}), new ActionList(Cache.ColumnTypes.emptyExprs)
 )}))
 }),
 	new Restriction(
@@ -189,10 +189,10 @@ new Expr[] {
    new ExprIf(ValueInt.New(1),
 new ActionList(new Expr[] {
   new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-Cache.constants.codeLetterI, ValueString.valueString0, ValueString.valueString0
-}, Cache.constants.stringTypesArray),
+Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0
+}, Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[185] , ValueInt.New(0), false)
-}), new ActionList(Cache.constants.emptyExprArray)
+}), new ActionList(Cache.ColumnTypes.emptyExprs)
 ),
    new ExprIf(ValueInt.New(0),
 new ActionList(new Expr[] {
@@ -201,7 +201,7 @@ new ActionList(new Expr[] {
    new ExprIf(ValueInt.New(0),
 new ActionList(new Expr[] {
   new ActionAssign(attr[184] , ValueInt.New(0), true)
-}), new ActionList(Cache.constants.emptyExprArray)
+}), new ActionList(Cache.ColumnTypes.emptyExprs)
 )}))
 }),
 	new Restriction(
@@ -212,7 +212,7 @@ new Expr[] {
  ,
 "Set"
 , new Expr[] {
-  Cache.offerNotices.int32
+  Cache.Constants2.int32
 })}));
 	attr[184]
 	    .setObserver(new AttrRef[] {

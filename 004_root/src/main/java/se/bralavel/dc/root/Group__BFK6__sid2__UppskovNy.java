@@ -49,9 +49,9 @@ public class Group__BFK6__sid2__UppskovNy extends Group {
         super(aForm, aMother, goupId, aGroup);
         // The three subnodes are built here in a fixed order, and buildRef walks the same array.
         subNode = new Section[3];
-        subNode[0] = new Field__ConditionalBoolean(aForm, this, Cache.Constants.formCodeF64,  187);
-        subNode[1] = new Field__ConditionalBoolean(aForm, this, Cache.Constants.formCodeF65,  190);
-        subNode[2] = new Field__StandardBoolean(aForm, this, Cache.Constants.formCodeF66,  193);
+        subNode[0] = new Field__ConditionalBoolean(aForm, this, Cache.ColumnTypes.formFieldF64,  187);
+        subNode[1] = new Field__ConditionalBoolean(aForm, this, Cache.ColumnTypes.formFieldF65,  190);
+        subNode[2] = new Field__StandardBoolean(aForm, this, Cache.ColumnTypes.formFieldF66,  193);
 }
     /**
      * Can run more than once. Only the base step is guarded by buildRef_hasBeenCalled;
@@ -95,7 +95,7 @@ new ExprEqqInt(new VariableAttr(attr[188]),ValueInt.New(0))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[81],ValueInt.New(0),true)
 }),
-new ActionList(Cache.Constants.emptyExprArray))}))}))}),
+new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}),
 };
 {
 // In the Set handler above, only optionCode64 has a third case: when attr[188] is already 0 it
@@ -141,10 +141,10 @@ new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(1))),
 new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit)),Cache.DeferralFormText.ForcedSaleMinGainMsg,
 ValueString.valueString0
 )),Cache.DeferralFormText.CheckAmountsMsg
-},Cache.Constants.stringTypesArray),
+},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[189],ValueInt.New(0),false)
 }),
-new ActionList(Cache.Constants.emptyExprArray)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 new ExprIf(
 new ExprAndBool(
@@ -166,7 +166,7 @@ ValueInt.New(0),
 new ActionList(new Expr[] {
 new ActionAssign(attr[188],ValueInt.New(0),true)
 }),
-new ActionList(Cache.Constants.emptyExprArray))}))}),
+new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 new Restriction(
 ValueInt.New(1),
 new Expr[]{
@@ -265,7 +265,7 @@ new ExprAndBool(
 new ExprNot(new VariableAttr(attr[194])),
 new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.Constants.codeLetterUpper,
-Cache.Constants.codeLetterI))),
+Cache.ColumnTypes.valueI))),
 new ExprIf(
 new ExprAndBool(
 new ExprLtDouble(new VariableAttr(attr[116]),ValueInt.valueInt0),
@@ -278,7 +278,7 @@ new ExprAddString(
 new ExprAddString(Cache.DeferralFormText.CapitalGainPrefix,new ExprExtFun("NumToString",Type.typeString,new Expr[]{
 new VariableAttr(attr[116]),
 ValueInt.valueInt0},
-Cache.Constants.currencyIntTypeArray)),Cache.DeferralFormText.CapitalGainTooLowPreliminaryMsg),
+Cache.Constants2.maxInvestmentDeductionTypes)),Cache.DeferralFormText.CapitalGainTooLowPreliminaryMsg),
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
@@ -288,7 +288,7 @@ new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),new ExprAddString(
 new ExprAddString(Cache.DeferralFormText.CapitalGainPrefix,new ExprExtFun("NumToString",Type.typeString,new Expr[]{
 new VariableAttr(attr[116]),
 ValueInt.valueInt0},
-Cache.Constants.currencyIntTypeArray)),Cache.DeferralFormText.CapitalGainTooLowNoPreliminaryMsg),
+Cache.Constants2.maxInvestmentDeductionTypes)),Cache.DeferralFormText.CapitalGainTooLowNoPreliminaryMsg),
 new ExprIf(
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1)),Cache.DeferralFormText.FullGainPreliminaryRequestMsg,
 ValueString.valueString0
@@ -312,10 +312,10 @@ new ExprIf(
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1)),Cache.DeferralFormText.NextYearAssessmentK2Msg,
 ValueString.valueString0
 ))))
-},Cache.Constants.stringTypesArray),
+},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[192],ValueInt.New(0),false)
 }),
-new ActionList(Cache.Constants.emptyExprArray)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 new ExprIf(
 new ExprAndBool(
@@ -339,7 +339,7 @@ ValueInt.New(0),
 new ActionList(new Expr[] {
 new ActionAssign(attr[191],ValueInt.New(0),true)
 }),
-new ActionList(Cache.Constants.emptyExprArray))}))}),
+new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 new Restriction(
 ValueInt.New(1),
 new Expr[]{

@@ -44,8 +44,8 @@ public class Group__BFK7__sid1__Ink_opspris extends Group {
                int    aGroup) {
         super(aForm, aMother, goupId, aGroup);
         subNode = new Section[2];
-        subNode[0] = new Field__ConditionalBoolean(aForm, this, Cache.Constants.formCodeF62,  31, 0);
-        subNode[1] = new Field__ConditionalBoolean(aForm, this, Cache.Constants.formCodeF63,  35, 0);
+        subNode[0] = new Field__ConditionalBoolean(aForm, this, Cache.ColumnTypes.formFieldF62,  31, 0);
+        subNode[1] = new Field__ConditionalBoolean(aForm, this, Cache.ColumnTypes.formFieldF63,  35, 0);
 }
     /**
      * The base step runs once, while initSubNodeHash, the subnodes, the handler and the attribute
@@ -114,7 +114,7 @@ new ExprAnythingIn(new VariableAttr(attr[201])))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[36],ValueInt.New(1),false)
 }),
-new ActionList(Cache.Constants.emptyExprArray))}))}))}))}),
+new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}),
 };
 {
     // In the Set handler above, optionCode62 with both attr[32] and attr[36] at 1 clears attr[36],
@@ -133,13 +133,13 @@ new ExprIf(
 ValueInt.New(0),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Constants.codeLetterI,
+Cache.ColumnTypes.valueI,
 ValueString.valueString0,
 ValueString.valueString0},
-Cache.Constants.stringTypesArray),
+Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[33],ValueInt.New(0),false)
 }),
-new ActionList(Cache.Constants.emptyExprArray)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 ValueInt.New(0),
 new ActionList(new Expr[] {
@@ -151,7 +151,7 @@ ValueInt.New(1),
 new ActionList(new Expr[] {
 new ActionAssign(attr[32],ValueInt.New(0),true)
 }),
-new ActionList(Cache.Constants.emptyExprArray))}))}),
+new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 new Restriction(
 ValueInt.New(1),
 new Expr[]{
@@ -175,13 +175,13 @@ new ExprIf(
 ValueInt.New(0),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Constants.codeLetterI,
+Cache.ColumnTypes.valueI,
 ValueString.valueString0,
 ValueString.valueString0},
-Cache.Constants.stringTypesArray),
+Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[37],ValueInt.New(0),false)
 }),
-new ActionList(Cache.Constants.emptyExprArray)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 ValueInt.New(0),
 new ActionList(new Expr[] {
@@ -193,7 +193,7 @@ ValueInt.New(1),
 new ActionList(new Expr[] {
 new ActionAssign(attr[36],ValueInt.New(0),true)
 }),
-new ActionList(Cache.Constants.emptyExprArray))}))}),
+new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 new Restriction(
 ValueInt.New(1),
 new Expr[]{

@@ -58,9 +58,9 @@ public class Group__BFK7__sid1__PF8 extends Group{
               ValueInt.New(1)), new ActionList(new Expr[] { 
               new ExprExtFun("Msg", Type.typeBool, new Expr[] { 
               Cache.Constants.codeLetterF, Cache.DeferralFormText.DeferralNotExceedCostMsg, Cache.DeferralFormText.CheckDeferralAmountMsg },
-              Cache.Constants.stringTypesArray), new ActionAssign(
+              Cache.ColumnTypes.stringTypes3), new ActionAssign(
               attr[42], ValueInt.New(0), false) }), new ActionList(
-              Cache.Constants.emptyExprArray)), new ExprIf(
+              Cache.ColumnTypes.emptyExprs)), new ExprIf(
               ValueInt.New(1), new ActionList(new Expr[] { 
               new ActionAssign(
                 attr[41], ValueNothing.valueNothing, false) }), 
@@ -69,7 +69,7 @@ public class Group__BFK7__sid1__PF8 extends Group{
                 ValueInt.New(0), new ActionList(new Expr[] { 
                 new ActionAssign(
                   attr[41], ValueInt.New(0), true) }), 
-                new ActionList(Cache.Constants.emptyExprArray)) })) }));
+                new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
     // attr[42] is an observer so its own restriction is checked again whenever attr[41] changes.
     attr[41].setObserver(new AttrRef[] { attr[96], attr[95], attr[65], attr[42] });
     attr[42].setExpr(1);
@@ -98,6 +98,6 @@ public class Group__BFK7__sid1__PF8 extends Group{
   public Group__BFK7__sid1__PF8(Form f, Section p, String[] n, int i){ 
     super(f, p, n, i);
     subNode = new Section[1];
-    subNode[0] = new Field__VillkoradCurrency(f, this, Cache.Constants.formCodeF14, 40);
+    subNode[0] = new Field__VillkoradCurrency(f, this, Cache.ColumnTypes.formFieldF14, 40);
   }
 }

@@ -49,7 +49,7 @@ public class Group__BFK7__sid1__PF81 extends Group{
       "Set", new Type[] { Type.typeInt }, 1, new Expr[] { 
         new ExprIf(
           new ExprAndBool(
-            new ExprEqqInt(new VariableLocal(0), Cache.Constants.intTwelve), 
+            new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), 
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(
               attr[45])), ValueInt.New(1))), new ActionList(
               new Expr[] { 
@@ -64,7 +64,7 @@ public class Group__BFK7__sid1__PF81 extends Group{
                   new ActionAssign(
                     attr[45], ValueInt.New(0), true) }), 
                   new ActionList(
-                    Cache.Constants.emptyExprArray)) })) }) };
+                    Cache.ColumnTypes.emptyExprs)) })) }) };
     // attr[45] = attr[61] × attr[48], shown with no decimals. For example, 20000 × 0.25 gives
     // 5000.
     attr[45].setExpr(
@@ -74,12 +74,12 @@ public class Group__BFK7__sid1__PF81 extends Group{
     // Any value in attr[45] sends "Set" with intTwelve to node[44], the index given to subNode[0].
     attr[45].setRestriction(new Restriction(
       new ExprAnythingIn(new VariableAttr(attr[45])), new Expr[] { 
-        new ActionSend(node[44], "Set", new Expr[] { Cache.Constants.intTwelve }) }));
+        new ActionSend(node[44], "Set", new Expr[] { Cache.ColumnTypes.intTwelve }) }));
     attr[45].setObserver(attr[65]);
     // Constant passed as the "Set" argument to node[46] by attr[48]'s third restriction.
     attr[47].setExpr(1037);
     // The default is unitDoubleValue, the same bound the restrictions below test against.
-    attr[48].setExpr(Cache.Constants.unitDoubleValue);
+    attr[48].setExpr(Cache.ColumnTypes.oneDouble);
     attr[48].setDecimals(4);
     // The three restrictions are kept in this order. The first two both fire when attr[48] exceeds
     // unitDoubleValue: one warns and resets attr[48] to the bound, the other shows an error and
@@ -88,21 +88,21 @@ public class Group__BFK7__sid1__PF81 extends Group{
       new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[48])), 
         new ExprGtDouble(new VariableAttr(attr[48]),
-          Cache.Constants.unitDoubleValue)), new Expr[] { 
+          Cache.ColumnTypes.oneDouble)), new Expr[] { 
           new ExprExtFun(
             "Msg", Type.typeBool, new Expr[] { 
-            Cache.Constants.codeLetterV, Cache.Constants.highPercentMessage, ValueString.valueString0 
-            }, Cache.Constants.stringTypesArray), 
+            Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 
+            }, Cache.ColumnTypes.stringTypes3), 
           new ActionAssign(attr[48],
-            Cache.Constants.unitDoubleValue, false) }), new Restriction(
+            Cache.ColumnTypes.oneDouble, false) }), new Restriction(
               new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[48])), 
                 new ExprGtDouble(new VariableAttr(attr[48]),
-                  Cache.Constants.unitDoubleValue)), new Expr[] { 
+                  Cache.ColumnTypes.oneDouble)), new Expr[] { 
                   new ExprExtFun(
                     "Msg", Type.typeBool, new Expr[] { 
                     Cache.Constants.codeLetterF, Cache.DeferralFormText.HighPercentageMsg, Cache.DeferralFormText.CheckPercentageMsg }, 
-                    Cache.Constants.stringTypesArray), 
+                    Cache.ColumnTypes.stringTypes3), 
                   new ActionAssign(
                     attr[48], ValueNothing.valueNothing, false) 
                   }), new Restriction(
@@ -117,7 +117,7 @@ public class Group__BFK7__sid1__PF81 extends Group{
     // subNode[2].
     attr[50].setRestriction(new Restriction(
       new ExprAnythingIn(new VariableAttr(attr[50])), new Expr[] { 
-        new ActionSend(node[49], "Set", new Expr[] { Cache.Constants.intThirtyEight }) }));
+        new ActionSend(node[49], "Set", new Expr[] { Cache.ColumnTypes.intThirtyEight }) }));
   }
 
   public Group__BFK7__sid1__PF81(){
@@ -132,8 +132,8 @@ public class Group__BFK7__sid1__PF81 extends Group{
     // The indices 44, 46 and 49 are the node slots the restrictions above send to. Changing them
     // means changing those ActionSend targets as well.
     subNode = new Section[3];
-    subNode[0] = new Field__RadioCurrency(f, this, Cache.Constants.formCodeF12, 44);
-    subNode[1] = new Field__VillkoradRadioPercent(f, this, Cache.Constants.formCodeF37, 46);
-    subNode[2] = new Field__RadioCurrency(f, this, Cache.Constants.formCodeF38, 49);
+    subNode[0] = new Field__RadioCurrency(f, this, Cache.ColumnTypes.formFieldF12, 44);
+    subNode[1] = new Field__VillkoradRadioPercent(f, this, Cache.ColumnTypes.formFieldF37, 46);
+    subNode[2] = new Field__RadioCurrency(f, this, Cache.ColumnTypes.formFieldF38, 49);
   }
 }

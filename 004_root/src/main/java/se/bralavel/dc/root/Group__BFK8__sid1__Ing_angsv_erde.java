@@ -49,7 +49,7 @@ public class Group__BFK8__sid1__Ing_angsv_erde extends Group{
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqInt(new VariableLocal(0), Cache.Constants.intSixteen), 
+              new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixteen), 
               new ExprEqqInt(new VariableAttr(
                 attr[32]), ValueInt.New(1))), new ExprEqqInt(
                   new VariableAttr(attr[34]), ValueInt.New(1))), 
@@ -61,7 +61,7 @@ public class Group__BFK8__sid1__Ing_angsv_erde extends Group{
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
-                    new ExprEqqInt(new VariableLocal(0), Cache.Constants.intSixteen), 
+                    new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixteen), 
                     new ExprEqqInt(new VariableAttr(
                       attr[32]), ValueInt.New(0))), 
                       new ExprEqqInt(new VariableAttr(attr[34]), ValueInt.New(0))), 
@@ -90,19 +90,19 @@ public class Group__BFK8__sid1__Ing_angsv_erde extends Group{
                               new ExprEqqInt(new VariableAttr(attr[32]), ValueInt.New(0))), 
                               new ActionList(new Expr[] { 
                     new ActionAssign(
-                      attr[34], ValueInt.New(1), false) }), new ActionList(Cache.Constants.emptyExprArray)) })) })) })) }) };
+                      attr[34], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })) }) };
     // The defaults 1 and 0 start the pair opposite, as the handler expects.
     attr[32].setExpr(1);
     // One restriction tests the value as true and the other tests it equal to 0, so both values
     // send intSixteen to node[31].
     attr[32].setRestriction(new Restriction(
       new VariableAttr(attr[32]), new Expr[] { 
-        new ActionSend(node[31], "Set", new Expr[] { Cache.Constants.intSixteen }) }), new Restriction(
+        new ActionSend(node[31], "Set", new Expr[] { Cache.ColumnTypes.intSixteen }) }), new Restriction(
           new ExprEqqInt(
             new VariableAttr(attr[32]), ValueInt.New(0)), 
           new Expr[] { 
       new ActionSend(
-        node[31], "Set", new Expr[] { Cache.Constants.intSixteen }) }));
+        node[31], "Set", new Expr[] { Cache.ColumnTypes.intSixteen }) }));
     attr[34].setExpr(0);
     // Mirrors attr[32]: both values of attr[34] send Int67Const to node[33].
     attr[34].setRestriction(new Restriction(
@@ -130,7 +130,7 @@ public class Group__BFK8__sid1__Ing_angsv_erde extends Group{
     // Child indices 31 and 33 must match the node[31] and node[33] targets of the restrictions
     // above.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioTrueFalseBoolean(f, this, Cache.Constants.formCodeF16, 31);
-    subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.Constants.formCodeF67, 33);
+    subNode[0] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF16, 31);
+    subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF67, 33);
   }
 }

@@ -79,7 +79,7 @@ public class Group__BFM__sid1__Bilf_orm_an extends Group {
 		// applied to attr[46], attr[46] is added back, and ExprTrunc1 is applied. For example, if
 		// the function returned 0.5 and attr[46]=1000, the result would be 1500. An empty attr[46]
 		// gives nothing.
-		attr[48].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[189]))), new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.messages.int1951))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.messages.int1951)), new ExprNot(new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.adviceTexts.year1938)))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.messages.int1951)), new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.adviceTexts.year1938)))}, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[46])), ValueInt.New(0))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(98,555,1)))), new ExprIf(new ExprAndBool(new VariableLocal(0), new ExprAnythingIn(new VariableAttr(attr[46]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.Arbetsgivaravgift_111, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[46])), new VariableAttr(attr[46]))), new ExprIf(new ExprAndBool(new VariableLocal(1), new ExprAnythingIn(new VariableAttr(attr[46]))), new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[46])), new ExprMulDouble(new ExprFun(FunUserDef.Ålderspensionsavgift_116, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[46]))), new VariableAttr(attr[46]))), new ExprIf(new ExprAndBool(new VariableLocal(2), new ExprAnythingIn(new VariableAttr(attr[46]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[46])), new VariableAttr(attr[46]))), ValueNothing.valueNothing))))));
+		attr[48].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[189]))), new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.DeferralFormMessages.cutoffYear1951))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.DeferralFormMessages.cutoffYear1951)), new ExprNot(new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.Constants2.int1938)))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.DeferralFormMessages.cutoffYear1951)), new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.Constants2.int1938)))}, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[46])), ValueInt.New(0))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(98,555,1)))), new ExprIf(new ExprAndBool(new VariableLocal(0), new ExprAnythingIn(new VariableAttr(attr[46]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.Arbetsgivaravgift_111, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[46])), new VariableAttr(attr[46]))), new ExprIf(new ExprAndBool(new VariableLocal(1), new ExprAnythingIn(new VariableAttr(attr[46]))), new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[46])), new ExprMulDouble(new ExprFun(FunUserDef.Ålderspensionsavgift_116, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[46]))), new VariableAttr(attr[46]))), new ExprIf(new ExprAndBool(new VariableLocal(2), new ExprAnythingIn(new VariableAttr(attr[46]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[46])), new VariableAttr(attr[46]))), ValueNothing.valueNothing))))));
 		attr[48].setDecimals(0);
 		attr[48].setObserver(attr[201]);
 		attr[50].setExpr(ValueNothing.valueNothing);
@@ -101,19 +101,19 @@ public class Group__BFM__sid1__Bilf_orm_an extends Group {
 		// would throw NullPointerException.
 		subNode = new Section[5];
 		{
-			subNode[0] = new Field__StandardBitBtn(form,this, Cache.definitions.formFieldF34, 43);
+			subNode[0] = new Field__StandardBitBtn(form,this, Cache.ColumnTypes.formFieldF34, 43);
 		}
 		{
-			subNode[1] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF5, 45);
+			subNode[1] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF5, 45);
 		}
 		{
-			subNode[2] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF6, 47);
+			subNode[2] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF6, 47);
 		}
 		{
-			subNode[3] = new Field__StandardBitBtn(form,this, Cache.definitions.formFieldF68, 49);
+			subNode[3] = new Field__StandardBitBtn(form,this, Cache.ColumnTypes.formFieldF68, 49);
 		}
 		{
-			subNode[4] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF76, 51);
+			subNode[4] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF76, 51);
 		}
 	}
 }

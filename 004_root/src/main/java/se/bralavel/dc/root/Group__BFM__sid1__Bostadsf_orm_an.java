@@ -71,7 +71,7 @@ public class Group__BFM__sid1__Bostadsf_orm_an extends Group {
 		// The date bands are the same as in the other groups. When attr[55] is filled and
 		// unlocked, the result is S63 times formNumber12. Otherwise the band's rate function times
 		// attr[55], plus attr[55], is passed through ExprTrunc1.
-		attr[57].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[189]))), new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.messages.int1951))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.messages.int1951)), new ExprNot(new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.adviceTexts.year1938)))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.messages.int1951)), new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.adviceTexts.year1938)))}, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[55])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[55])), ValueInt.New(0))), new ExprMakeDefined(new ExprMulDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(116,63,1))), Cache.definitions.formNumber12)), new ExprIf(new ExprAndBool(new VariableLocal(0), new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.Arbetsgivaravgift_111, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[55])), new VariableAttr(attr[55]))), new ExprIf(new ExprAndBool(new VariableLocal(1), new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[55])), new ExprMulDouble(new ExprFun(FunUserDef.Ålderspensionsavgift_116, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[55]))), new VariableAttr(attr[55]))), new ExprIf(new ExprAndBool(new VariableLocal(2), new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[55])), new VariableAttr(attr[55]))), ValueNothing.valueNothing))))));
+		attr[57].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[189]))), new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.DeferralFormMessages.cutoffYear1951))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.DeferralFormMessages.cutoffYear1951)), new ExprNot(new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.Constants2.int1938)))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.DeferralFormMessages.cutoffYear1951)), new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.Constants2.int1938)))}, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[55])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[55])), ValueInt.New(0))), new ExprMakeDefined(new ExprMulDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(116,63,1))), Cache.definitions.formNumber12)), new ExprIf(new ExprAndBool(new VariableLocal(0), new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.Arbetsgivaravgift_111, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[55])), new VariableAttr(attr[55]))), new ExprIf(new ExprAndBool(new VariableLocal(1), new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[55])), new ExprMulDouble(new ExprFun(FunUserDef.Ålderspensionsavgift_116, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[55]))), new VariableAttr(attr[55]))), new ExprIf(new ExprAndBool(new VariableLocal(2), new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[55])), new VariableAttr(attr[55]))), ValueNothing.valueNothing))))));
 		attr[57].setDecimals(0);
 		attr[57].setObserver(attr[201]);
 		attr[59].setExpr(ValueNothing.valueNothing);
@@ -93,19 +93,19 @@ public class Group__BFM__sid1__Bostadsf_orm_an extends Group {
 		// The size must equal the five slots below, because buildRef visits every slot.
 		subNode = new Section[5];
 		{
-			subNode[0] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF11, 54);
+			subNode[0] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF11, 54);
 		}
 		{
-			subNode[1] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF12, 56);
+			subNode[1] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF12, 56);
 		}
 		{
-			subNode[2] = new Field__StandardBitBtn(form,this, Cache.definitions.formFieldF37, 58);
+			subNode[2] = new Field__StandardBitBtn(form,this, Cache.ColumnTypes.formFieldF37, 58);
 		}
 		{
-			subNode[3] = new Field__StandardBitBtn(form,this, Cache.definitions.formFieldF70, 60);
+			subNode[3] = new Field__StandardBitBtn(form,this, Cache.ColumnTypes.formFieldF70, 60);
 		}
 		{
-			subNode[4] = new Field__StandardCurrency(form,this, Cache.definitions.fieldRefF78, 62);
+			subNode[4] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.fieldsF78, 62);
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class Group__BFM__sid1__Kostf_orm_an extends Group {
 		// int1951; at or below int1951 and below year1938; at or below int1951 and at or above
 		// year1938. An unlocked, filled attr[72] takes the S31 sum. Otherwise a rate times
 		// attr[72], plus attr[72], is passed through ExprTrunc1. An empty attr[72] yields nothing.
-		attr[74].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[189]))), new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.messages.int1951))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.messages.int1951)), new ExprNot(new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.adviceTexts.year1938)))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.messages.int1951)), new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.adviceTexts.year1938)))}, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[72])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[72])), ValueInt.New(0))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(181,31,1)))), new ExprIf(new ExprAndBool(new VariableLocal(0), new ExprAnythingIn(new VariableAttr(attr[72]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.Arbetsgivaravgift_111, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[72])), new VariableAttr(attr[72]))), new ExprIf(new ExprAndBool(new VariableLocal(1), new ExprAnythingIn(new VariableAttr(attr[72]))), new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[72])), new ExprMulDouble(new ExprFun(FunUserDef.Ålderspensionsavgift_116, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[72]))), new VariableAttr(attr[72]))), new ExprIf(new ExprAndBool(new VariableLocal(2), new ExprAnythingIn(new VariableAttr(attr[72]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.definitions.year2017}), new VariableAttr(attr[72])), new VariableAttr(attr[72]))), ValueNothing.valueNothing))))));
+		attr[74].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[189]))), new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.DeferralFormMessages.cutoffYear1951))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.DeferralFormMessages.cutoffYear1951)), new ExprNot(new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.Constants2.int1938)))), new LocBind(0,new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.DeferralFormMessages.cutoffYear1951)), new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[189]))), Cache.Constants2.int1938)))}, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[72])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[72])), ValueInt.New(0))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(181,31,1)))), new ExprIf(new ExprAndBool(new VariableLocal(0), new ExprAnythingIn(new VariableAttr(attr[72]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.Arbetsgivaravgift_111, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[72])), new VariableAttr(attr[72]))), new ExprIf(new ExprAndBool(new VariableLocal(1), new ExprAnythingIn(new VariableAttr(attr[72]))), new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[72])), new ExprMulDouble(new ExprFun(FunUserDef.Ålderspensionsavgift_116, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[72]))), new VariableAttr(attr[72]))), new ExprIf(new ExprAndBool(new VariableLocal(2), new ExprAnythingIn(new VariableAttr(attr[72]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_114, new Expr[]{Cache.PropertyMessages.year2017}), new VariableAttr(attr[72])), new VariableAttr(attr[72]))), ValueNothing.valueNothing))))));
 		attr[74].setDecimals(0);
 		attr[74].setObserver(attr[201]);
 	}
@@ -90,19 +90,19 @@ public class Group__BFM__sid1__Kostf_orm_an extends Group {
 		// The length must match the five assignments, because buildRef calls each slot.
 		subNode = new Section[5];
 		{
-			subNode[0] = new Field__StandardBitBtn(form,this, Cache.definitions.formFieldF69, 65);
+			subNode[0] = new Field__StandardBitBtn(form,this, Cache.ColumnTypes.formFieldF69, 65);
 		}
 		{
-			subNode[1] = new Field__StandardCurrency(form,this, Cache.definitions.fieldRefF77, 67);
+			subNode[1] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.fieldsF77, 67);
 		}
 		{
-			subNode[2] = new Field__StandardBitBtn(form,this, Cache.definitions.fieldRefF79, 69);
+			subNode[2] = new Field__StandardBitBtn(form,this, Cache.ColumnTypes.fieldsF79, 69);
 		}
 		{
-			subNode[3] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF8, 71);
+			subNode[3] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF8, 71);
 		}
 		{
-			subNode[4] = new Field__StandardCurrency(form,this, Cache.definitions.formFieldF9, 73);
+			subNode[4] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF9, 73);
 		}
 	}
 }

@@ -57,11 +57,11 @@ public class Group__BFM__sid1__Sjukf_orm_an extends Group {
    public Group__BFM__sid1__Sjukf_orm_an(Form form, Section parent, String[] nodeNames, int index) {
       super(form, parent, nodeNames, index);
       subNode = new Section[5];
-      subNode[0] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF14, 76);
-      subNode[1] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF15, 78);
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.definitions.formFieldF40, 80);
-      subNode[3] = new Field__StandardBitBtn(form, this, Cache.definitions.formFieldF71, 82);
-      subNode[4] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF80, 84);
+      subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 76);
+      subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 78);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF40, 80);
+      subNode[3] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF71, 82);
+      subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF80, 84);
    }
 
    /**

@@ -63,7 +63,7 @@ initSubNodeHash();
 			new ExprIf(
 				new ExprNeqDouble(				
 					new VariableAttr(attr[40]),
-					Cache.definitions.factorOne			),
+					Cache.ColumnTypes.factorOne			),
 				new ActionList(
 					new Expr[] 
 					{
@@ -73,12 +73,12 @@ initSubNodeHash();
 							false)
 					}
 				),
-				new ActionList(Cache.definitions.noExpressions	)
+				new ActionList(Cache.ColumnTypes.emptyExprs	)
 			)
 		})
 	    };
 
-	attr[40].setExpr(Cache.definitions.unitRate);
+	attr[40].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[40].setDecimals(4);
 	// The rule fires only while IsEvalOn(1) holds and attribute 40 has a value, so an empty field
 	// runs none of its actions. A value above unitRate shows highPercentageMessage and is reset to
@@ -94,7 +94,7 @@ initSubNodeHash();
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.definitions.boolTypes),
+					Cache.ColumnTypes.boolTypeSingle),
 				new ExprAnythingIn(
 					new VariableAttr(attr[40]))
 			),
@@ -103,7 +103,7 @@ initSubNodeHash();
 				new ExprIf(
 					new ExprGtDouble(
 						new VariableAttr(attr[40]),
-						Cache.definitions.unitRate),
+						Cache.ColumnTypes.oneDouble),
 					new ActionList(
 						new Expr[]
 						{
@@ -114,17 +114,17 @@ initSubNodeHash();
 									{
 										new ExprExtFun("Msg",Type.typeBool,
 											new Expr[]
-											{Cache.definitions.codeLowerV,
-												Cache.definitions.highPercentageMessage,
+											{Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
-											Cache.definitions.threeStringTypes)
+											Cache.ColumnTypes.stringTypes3)
 									}),
 								new ActionList(
-									Cache.definitions.noExpressions 			)
+									Cache.ColumnTypes.emptyExprs 			)
 							),
 							new ActionAssign(
 								attr[40],
-								Cache.definitions.unitRate,
+								Cache.ColumnTypes.oneDouble,
 								false)
 						}
 					),
@@ -181,7 +181,7 @@ initSubNodeHash();
 																											new ExprAddString(
 																												new ExprAddString(
 																													Cache.definitions.calculateWithQuestion,
-																													Cache.definitions.singleSpace
+																													Cache.ColumnTypes.singleSpace
 																												),
 																												new ExprInt2String(
 																													new VariableLocal(0))
@@ -191,7 +191,7 @@ initSubNodeHash();
 																										new ExprInt2String(
 																											new VariableLocal(1))
 																									),
-																									Cache.definitions.questionMark
+																									Cache.ColumnTypes.questionMark
 																								)
 																							}),
 																						false
@@ -218,7 +218,7 @@ initSubNodeHash();
 																			false)
 																	}),
 																new ActionList(
-																	Cache.definitions.noExpressions 							)
+																	Cache.ColumnTypes.emptyExprs 							)
 															)
 														}),
 														new ActionList(
@@ -288,13 +288,13 @@ initSubNodeHash();
 	// Attribute 45 carries the same rule as attribute 40, with 46, 47 and 48 in the roles of 41,
 	// 42 and 43. The two blocks differ only in these indices, so a change to one leaves them out
 	// of step unless it is repeated in the other.
-	attr[45].setExpr(Cache.definitions.unitRate);
+	attr[45].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[45].setDecimals(4);
 	attr[45].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.definitions.boolTypes),
+					Cache.ColumnTypes.boolTypeSingle),
 				new ExprAnythingIn(
 					new VariableAttr(attr[45]))
 			),
@@ -303,7 +303,7 @@ initSubNodeHash();
 				new ExprIf(
 					new ExprGtDouble(
 						new VariableAttr(attr[45]),
-						Cache.definitions.unitRate),
+						Cache.ColumnTypes.oneDouble),
 					new ActionList(
 						new Expr[]
 						{
@@ -314,17 +314,17 @@ initSubNodeHash();
 									{
 										new ExprExtFun("Msg",Type.typeBool,
 											new Expr[]
-											{Cache.definitions.codeLowerV,
-												Cache.definitions.highPercentageMessage,
+											{Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
-											Cache.definitions.threeStringTypes)
+											Cache.ColumnTypes.stringTypes3)
 									}),
 								new ActionList(
-									Cache.definitions.noExpressions 			)
+									Cache.ColumnTypes.emptyExprs 			)
 							),
 							new ActionAssign(
 								attr[45],
-								Cache.definitions.unitRate,
+								Cache.ColumnTypes.oneDouble,
 								false)
 						}
 					),
@@ -381,7 +381,7 @@ initSubNodeHash();
 																											new ExprAddString(
 																												new ExprAddString(
 																													Cache.definitions.calculateWithQuestion,
-																													Cache.definitions.singleSpace
+																													Cache.ColumnTypes.singleSpace
 																												),
 																												new ExprInt2String(
 																													new VariableLocal(0))
@@ -391,7 +391,7 @@ initSubNodeHash();
 																										new ExprInt2String(
 																											new VariableLocal(1))
 																									),
-																									Cache.definitions.questionMark
+																									Cache.ColumnTypes.questionMark
 																								)
 																							}),
 																						false
@@ -418,7 +418,7 @@ initSubNodeHash();
 																			false)
 																	}),
 																new ActionList(
-																	Cache.definitions.noExpressions 							)
+																	Cache.ColumnTypes.emptyExprs 							)
 															)
 														}),
 														new ActionList(

@@ -58,7 +58,7 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 				new ExprIf
 					(new ExprNeqDouble
 						(new VariableAttr(attr[62])
-						,Cache.Definitions.doubleOneB
+						,Cache.ColumnTypes.oneDouble
 						)
 					,new ActionList
 						(new Expr[]{
@@ -68,13 +68,13 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 								)
 							})
 					,new ActionList
-						(Cache.Definitions.emptyExprs
+						(Cache.ColumnTypes.emptyExprs
 						)
 					)
 				})
 			};
 	// Defaults to Cache.Definitions.doubleOne and is kept to 4 decimals.
-	attr[62].setExpr(Cache.Definitions.doubleOne);
+	attr[62].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[62].setDecimals(4);
 	// The rules run only when IsEvalOn(1) holds and attr[62] has a value. A value above doubleOne
 	// shows highRateMessage and is reset to doubleOne. Otherwise PercentToFraction_480 binds two
@@ -90,21 +90,21 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 					("IsEvalOn",Type.typeBool
 					,new Expr[]{
 						ValueInt.New(1)
-						},Cache.Definitions.boolTypes)
+						},Cache.ColumnTypes.boolTypeSingle)
 		 		,new ExprAnythingIn(new VariableAttr(attr[62]))							)
 			,new Expr[]{
 		 		new ExprIf
 				 (new ExprGtDouble
 					(new VariableAttr(attr[62])
-					,Cache.Definitions.doubleOne)
+					,Cache.ColumnTypes.oneDouble)
 				 ,new ActionList
 			 	  	(new Expr[]{
 						new ExprIf(ValueInt.New(1)
-						,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes)})
-						,new ActionList(Cache.Definitions.emptyExprs))
+						,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})
+						,new ActionList(Cache.ColumnTypes.emptyExprs))
 					   ,new ActionAssign
 							(attr[62]
-					 	    ,Cache.Definitions.doubleOne,false)
+					 	    ,Cache.ColumnTypes.oneDouble,false)
 				 	  	   })
 				 ,new ActionList
 				 	(new Expr[]{
@@ -135,11 +135,11 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 													(new Expr[]{
 														new ActionAssign
 															(attr[65]
-															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText, Cache.Definitions.spaceText)
+															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText, Cache.ColumnTypes.singleSpace)
 																																							, new ExprInt2String(new VariableLocal(0)))
-																																							, Cache.Definitions.slashText)
+																																							, Cache.ColumnTypes.slash)
 																																							, new ExprInt2String(new VariableLocal(1)))
-																																							, Cache.Definitions.questionMarkText)})
+																																							, Cache.ColumnTypes.questionMark)})
 														,false
 														)
 														})
@@ -154,7 +154,7 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 											new ActionAssign(attr[64],new VariableLocal(0),false),
 											new ActionAssign(attr[63],new VariableLocal(1),false)
 											})
-											,new ActionList(Cache.Definitions.emptyExprs)
+											,new ActionList(Cache.ColumnTypes.emptyExprs)
 												)
 										}),
 										new ActionList(new Expr[]{new ActionAssign(attr[65],ValueInt.New(0),true)
@@ -184,7 +184,7 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 	attr[65].setObserver(new AttrRef[]{attr[186],attr[388]});
 	// attr[67] gets the same default, precision and restriction as attr[62], using
 	// attr[69]/attr[68] for the stored pair and attr[70] for the answer.
-	attr[67].setExpr(Cache.Definitions.doubleOne);
+	attr[67].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[67].setDecimals(4);
 	attr[67].setRestriction(
 		new Restriction(
@@ -193,21 +193,21 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 					("IsEvalOn",Type.typeBool
 					,new Expr[]{
 						ValueInt.New(1)
-						},Cache.Definitions.boolTypes)
+						},Cache.ColumnTypes.boolTypeSingle)
 		 		,new ExprAnythingIn(new VariableAttr(attr[67]))							)
 			,new Expr[]{
 		 		new ExprIf
 				 (new ExprGtDouble
 					(new VariableAttr(attr[67])
-					,Cache.Definitions.doubleOne)
+					,Cache.ColumnTypes.oneDouble)
 				 ,new ActionList
 			 	  	(new Expr[]{
 						new ExprIf(ValueInt.New(1)
-						,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes)})
-						,new ActionList(Cache.Definitions.emptyExprs))
+						,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})
+						,new ActionList(Cache.ColumnTypes.emptyExprs))
 					   ,new ActionAssign
 							(attr[67]
-					 	    ,Cache.Definitions.doubleOne,false)
+					 	    ,Cache.ColumnTypes.oneDouble,false)
 				 	  	   })
 				 ,new ActionList
 				 	(new Expr[]{
@@ -238,11 +238,11 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 													(new Expr[]{
 														new ActionAssign
 															(attr[70]
-															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText, Cache.Definitions.spaceText)
+															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText, Cache.ColumnTypes.singleSpace)
 																																							, new ExprInt2String(new VariableLocal(0)))
-																																							, Cache.Definitions.slashText)
+																																							, Cache.ColumnTypes.slash)
 																																							, new ExprInt2String(new VariableLocal(1)))
-																																							, Cache.Definitions.questionMarkText)})
+																																							, Cache.ColumnTypes.questionMark)})
 														,false
 														)
 														})
@@ -257,7 +257,7 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 											new ActionAssign(attr[69],new VariableLocal(0),false),
 											new ActionAssign(attr[68],new VariableLocal(1),false)
 											})
-											,new ActionList(Cache.Definitions.emptyExprs)
+											,new ActionList(Cache.ColumnTypes.emptyExprs)
 												)
 										}),
 										new ActionList(new Expr[]{new ActionAssign(attr[70],ValueInt.New(0),true)

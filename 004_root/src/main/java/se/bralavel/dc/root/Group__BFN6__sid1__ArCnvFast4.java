@@ -58,7 +58,7 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 				new ExprIf
 					(new ExprNeqDouble
 						(new VariableAttr(attr[73])
-						,Cache.Definitions.doubleOneB
+						,Cache.ColumnTypes.oneDouble
 						)
 					,new ActionList
 						(new Expr[]{
@@ -68,13 +68,13 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 								)
 							})
 					,new ActionList
-						(Cache.Definitions.emptyExprs
+						(Cache.ColumnTypes.emptyExprs
 						)
 					)
 				})
 			};
 	// Defaults to Cache.Definitions.doubleOne and is kept to 4 decimals.
-	attr[73].setExpr(Cache.Definitions.doubleOne);
+	attr[73].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[73].setDecimals(4);
 	// The rules run only when IsEvalOn(1) holds and attr[73] has a value. A value above doubleOne
 	// shows highRateMessage and is reset to doubleOne. Otherwise PercentToFraction_480 binds two
@@ -90,21 +90,21 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 					("IsEvalOn",Type.typeBool
 					,new Expr[]{
 						ValueInt.New(1)
-						},Cache.Definitions.boolTypes)
+						},Cache.ColumnTypes.boolTypeSingle)
 		 		,new ExprAnythingIn(new VariableAttr(attr[73]))							)
 			,new Expr[]{
 		 		new ExprIf
 				 (new ExprGtDouble
 					(new VariableAttr(attr[73])
-					,Cache.Definitions.doubleOne)
+					,Cache.ColumnTypes.oneDouble)
 				 ,new ActionList
 			 	  	(new Expr[]{
 						new ExprIf(ValueInt.New(1)
-						,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes)})
-						,new ActionList(Cache.Definitions.emptyExprs))
+						,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})
+						,new ActionList(Cache.ColumnTypes.emptyExprs))
 					   ,new ActionAssign
 							(attr[73]
-					 	    ,Cache.Definitions.doubleOne,false)
+					 	    ,Cache.ColumnTypes.oneDouble,false)
 				 	  	   })
 				 ,new ActionList
 				 	(new Expr[]{
@@ -135,11 +135,11 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 													(new Expr[]{
 														new ActionAssign
 															(attr[76]
-															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText, Cache.Definitions.spaceText)
+															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText, Cache.ColumnTypes.singleSpace)
 																																							, new ExprInt2String(new VariableLocal(0)))
-																																							, Cache.Definitions.slashText)
+																																							, Cache.ColumnTypes.slash)
 																																							, new ExprInt2String(new VariableLocal(1)))
-																																							, Cache.Definitions.questionMarkText)})
+																																							, Cache.ColumnTypes.questionMark)})
 														,false
 														)
 														})
@@ -154,7 +154,7 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 											new ActionAssign(attr[75],new VariableLocal(0),false),
 											new ActionAssign(attr[74],new VariableLocal(1),false)
 											})
-											,new ActionList(Cache.Definitions.emptyExprs)
+											,new ActionList(Cache.ColumnTypes.emptyExprs)
 												)
 										}),
 										new ActionList(new Expr[]{new ActionAssign(attr[76],ValueInt.New(0),true)
@@ -184,7 +184,7 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 	attr[76].setObserver(new AttrRef[]{attr[206],attr[457]});
 	// attr[78] gets the same default, precision and restriction as attr[73], using
 	// attr[80]/attr[79] for the stored pair and attr[81] for the answer.
-	attr[78].setExpr(Cache.Definitions.doubleOne);
+	attr[78].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[78].setDecimals(4);
 	attr[78].setRestriction(
 		new Restriction(
@@ -193,21 +193,21 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 					("IsEvalOn",Type.typeBool
 					,new Expr[]{
 						ValueInt.New(1)
-						},Cache.Definitions.boolTypes)
+						},Cache.ColumnTypes.boolTypeSingle)
 		 		,new ExprAnythingIn(new VariableAttr(attr[78]))							)
 			,new Expr[]{
 		 		new ExprIf
 				 (new ExprGtDouble
 					(new VariableAttr(attr[78])
-					,Cache.Definitions.doubleOne)
+					,Cache.ColumnTypes.oneDouble)
 				 ,new ActionList
 			 	  	(new Expr[]{
 						new ExprIf(ValueInt.New(1)
-						,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes)})
-						,new ActionList(Cache.Definitions.emptyExprs))
+						,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})
+						,new ActionList(Cache.ColumnTypes.emptyExprs))
 					   ,new ActionAssign
 							(attr[78]
-					 	    ,Cache.Definitions.doubleOne,false)
+					 	    ,Cache.ColumnTypes.oneDouble,false)
 				 	  	   })
 				 ,new ActionList
 				 	(new Expr[]{
@@ -238,11 +238,11 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 													(new Expr[]{
 														new ActionAssign
 															(attr[81]
-															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText, Cache.Definitions.spaceText)
+															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText, Cache.ColumnTypes.singleSpace)
 																																							, new ExprInt2String(new VariableLocal(0)))
-																																							, Cache.Definitions.slashText)
+																																							, Cache.ColumnTypes.slash)
 																																							, new ExprInt2String(new VariableLocal(1)))
-																																							, Cache.Definitions.questionMarkText)})
+																																							, Cache.ColumnTypes.questionMark)})
 														,false
 														)
 														})
@@ -257,7 +257,7 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 											new ActionAssign(attr[80],new VariableLocal(0),false),
 											new ActionAssign(attr[79],new VariableLocal(1),false)
 											})
-											,new ActionList(Cache.Definitions.emptyExprs)
+											,new ActionList(Cache.ColumnTypes.emptyExprs)
 												)
 										}),
 										new ActionList(new Expr[]{new ActionAssign(attr[81],ValueInt.New(0),true)

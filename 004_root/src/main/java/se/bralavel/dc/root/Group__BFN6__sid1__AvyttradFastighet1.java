@@ -104,7 +104,7 @@ public class Group__BFN6__sid1__AvyttradFastighet1 extends Group {
                       new ExprAndBool(
                         new ExprAndBool(
                           new ExprEqqInt(
-                            new VariableLocal(0), Cache.Definitions.code77),
+                            new VariableLocal(0), Cache.ColumnTypes.code77),
                           new ExprEqqInt(
                             new VariableAttr(attr[86]), ValueInt.New(1))),
                         new ExprEqqInt(
@@ -125,7 +125,7 @@ public class Group__BFN6__sid1__AvyttradFastighet1 extends Group {
                               new ExprAndBool(
                                 new ExprEqqInt(
                                   new VariableLocal(0), 
-                                  Cache.Definitions.code77),
+                                  Cache.ColumnTypes.code77),
                                 new ExprEqqInt(
                                   new VariableAttr(attr[86]), 
                                   ValueInt.New(0))),
@@ -139,7 +139,7 @@ public class Group__BFN6__sid1__AvyttradFastighet1 extends Group {
                                 
                               }
                             ),
-                            new ActionList(Cache.Definitions.emptyExprs)
+                            new ActionList(Cache.ColumnTypes.emptyExprs)
                           )
                           
                         }
@@ -175,7 +175,7 @@ public class Group__BFN6__sid1__AvyttradFastighet1 extends Group {
                 
               }
             ), 
-            new ActionList(Cache.Definitions.emptyExprs)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
           )
           
         })
@@ -220,7 +220,7 @@ public class Group__BFN6__sid1__AvyttradFastighet1 extends Group {
           new Expr[] { new ActionSend(
             node[85],
             "Set",
-            new Expr[] { Cache.Definitions.code77 }
+            new Expr[] { Cache.ColumnTypes.code77 }
           ) 
         }),
         new Restriction(
@@ -228,7 +228,7 @@ public class Group__BFN6__sid1__AvyttradFastighet1 extends Group {
         new Expr[] { new ActionSend(
           node[85],
           "Set",
-          new Expr[] { Cache.Definitions.code77 }
+          new Expr[] { Cache.ColumnTypes.code77 }
         ) 
       }
     )
@@ -265,7 +265,7 @@ public class Group__BFN6__sid1__AvyttradFastighet1 extends Group {
     // Set to.
     subNode = new Section[2];
 
-    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF76, 83);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.fieldsF77, 85);
+    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF76, 83);
+    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.fieldsF77, 85);
   }
 }

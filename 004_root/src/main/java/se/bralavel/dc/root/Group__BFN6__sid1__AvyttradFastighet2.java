@@ -142,7 +142,7 @@ public class Group__BFN6__sid1__AvyttradFastighet2 extends Group {
                               
                                 }
                               ),
-                              new ActionList(Cache.Definitions.emptyExprs)
+                              new ActionList(Cache.ColumnTypes.emptyExprs)
                             )
                           
                           }
@@ -178,7 +178,7 @@ public class Group__BFN6__sid1__AvyttradFastighet2 extends Group {
                   
                 }
               ),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           
           })
@@ -269,7 +269,7 @@ public class Group__BFN6__sid1__AvyttradFastighet2 extends Group {
     // Set to.
     subNode = new Section[2];
 
-    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.fieldsF78, 88);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.fieldsF79, 90);
+    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.fieldsF78, 88);
+    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.fieldsF79, 90);
   }
 }

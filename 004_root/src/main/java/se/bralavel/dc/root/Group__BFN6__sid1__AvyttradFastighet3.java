@@ -140,7 +140,7 @@ public class Group__BFN6__sid1__AvyttradFastighet3 extends Group {
                                 
                               }
                             ),
-                            new ActionList(Cache.Definitions.emptyExprs)
+                            new ActionList(Cache.ColumnTypes.emptyExprs)
                           )
                           
                         }
@@ -175,7 +175,7 @@ public class Group__BFN6__sid1__AvyttradFastighet3 extends Group {
                 
               }
             ), 
-            new ActionList(Cache.Definitions.emptyExprs)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
           )
           
         })
@@ -265,7 +265,7 @@ public class Group__BFN6__sid1__AvyttradFastighet3 extends Group {
     // Set to.
     subNode = new Section[2];
 
-    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF80, 93);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF81, 95);
+    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF80, 93);
+    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF81, 95);
   }
 }

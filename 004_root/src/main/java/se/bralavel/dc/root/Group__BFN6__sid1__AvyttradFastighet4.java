@@ -209,7 +209,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
                                   }
                                 ),
                                 new ActionList(
-                                  Cache.Definitions.emptyActions)
+                                  Cache.ColumnTypes.emptyExprs)
                               )
                             }
                           )
@@ -287,7 +287,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
                 }
               ),
               new ActionList(
-                Cache.Definitions.emptyActions)
+                Cache.ColumnTypes.emptyExprs)
             ),
           }
       ),
@@ -398,9 +398,9 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
     // id here means changing it there as well.
     subNode= new Section[] {
       new Field__RadioTrueFalseBoolean(
-          whatForm, this, Cache.Definitions.fieldsF82, 98),
+          whatForm, this, Cache.ColumnTypes.fieldsF82, 98),
       new Field__RadioTrueFalseBoolean(
-          whatForm, this, Cache.Definitions.fieldsF83, 100),
+          whatForm, this, Cache.ColumnTypes.fieldsF83, 100),
     };
   }
 }

@@ -69,7 +69,7 @@ public class Group__BFN6__sid1__KorrDelav1 extends Group {
                 }
               ),
               new ActionList(
-                Cache.Definitions.emptyActions)
+                Cache.ColumnTypes.emptyExprs)
             ),
           }
       ),
@@ -124,7 +124,7 @@ public class Group__BFN6__sid1__KorrDelav1 extends Group {
       new Field__StandardCurrency(
           whatForm, this, Cache.Constants2.formCodes150, 106),
       new Field__StandardCurrency(
-          whatForm, this, Cache.Definitions.codeF9, 108),
+          whatForm, this, Cache.ColumnTypes.formFieldF9, 108),
     };
   }
 }

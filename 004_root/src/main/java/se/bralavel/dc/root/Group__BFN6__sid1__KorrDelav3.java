@@ -67,7 +67,7 @@ public class Group__BFN6__sid1__KorrDelav3 extends Group {
                 }
               ),
               new ActionList(
-                Cache.Definitions.emptyActions)
+                Cache.ColumnTypes.emptyExprs)
             ),
           }
       ),
@@ -119,11 +119,11 @@ public class Group__BFN6__sid1__KorrDelav3 extends Group {
 
     subNode= new Section[] {
       new Field__StandardCurrency(
-          whatForm, this, Cache.Definitions.codeF130, 119, 0),
+          whatForm, this, Cache.ColumnTypes.formFieldF130, 119, 0),
       new Field__StandardCurrency(
           whatForm, this, Cache.Constants2.formCodes152, 122),
       new Field__StandardCurrency(
-          whatForm, this, Cache.Definitions.codeF45, 124),
+          whatForm, this, Cache.ColumnTypes.formFieldF45, 124),
     };
   }
 }

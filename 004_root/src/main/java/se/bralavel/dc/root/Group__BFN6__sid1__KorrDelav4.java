@@ -68,7 +68,7 @@ public class Group__BFN6__sid1__KorrDelav4 extends Group {
                 }
               ),
               new ActionList(
-                Cache.Definitions.emptyActions)
+                Cache.ColumnTypes.emptyExprs)
             ),
           }
       ),
@@ -122,11 +122,11 @@ public class Group__BFN6__sid1__KorrDelav4 extends Group {
 
     subNode= new Section[] {
       new Field__StandardCurrency(
-          whatForm, this, Cache.Definitions.fieldsF132, 127, 0),
+          whatForm, this, Cache.ColumnTypes.fieldsF132, 127, 0),
       new Field__StandardCurrency(
           whatForm, this, Cache.Constants2.formCodes153, 130),
       new Field__StandardCurrency(
-          whatForm, this, Cache.Definitions.codeF63, 132),
+          whatForm, this, Cache.ColumnTypes.formFieldF63, 132),
     };
   }
 }

@@ -186,11 +186,11 @@ public class Group__BFS19__sid1__Utland extends Group {
                   ("Msg"),
                   Type.typeBool,
                   new Expr[] {
-                    Cache.definitions.codeV,
+                    Cache.ColumnTypes.valueCodeV,
                     Cache.capitalGainHelp.taxOffsetLimitText,
                     ValueString.valueString0
                   },
-                  Cache.definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                   attr[35],
@@ -202,7 +202,7 @@ public class Group__BFS19__sid1__Utland extends Group {
               }
             ),
             new ActionList(
-              Cache.definitions.noExpressions
+              Cache.ColumnTypes.emptyExprs
             )
           ),
           new ExprIf(
@@ -238,7 +238,7 @@ public class Group__BFS19__sid1__Utland extends Group {
                     }
                   ),
                   new ActionList(
-                    Cache.definitions.noExpressions
+                    Cache.ColumnTypes.emptyExprs
                   )
                 )
               }
@@ -335,14 +335,14 @@ public class Group__BFS19__sid1__Utland extends Group {
     subNode[0] = new Field__VillkoradCurrency(
       formRoot,
       this,
-      Cache.definitions.formFieldF60,
+      Cache.ColumnTypes.formFieldF60,
       33
     );
 
     subNode[1] = new Field__StandardBitBtn(
       formRoot,
       this,
-      Cache.definitions.fieldRefF97,
+      Cache.ColumnTypes.fieldsF97,
       36
     );
   }

@@ -99,10 +99,10 @@ public class Group__BFS21__sid1__Utland extends Group {
                         new Expr[] {
                           Cache.part1.msgHeader, Cache.part14.taxCreditLimitNote, ValueString.valueString0
                         },
-                        Cache.part1.msgArgTypes),
+                        Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[38], ValueInt.New(0), false)
               }),
-              new ActionList(Cache.part1.emptyActions)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
           ),
           new ExprIf(
               ValueInt.New(1),
@@ -116,7 +116,7 @@ public class Group__BFS21__sid1__Utland extends Group {
                       new ActionList(new Expr[] {
                           new ActionAssign(attr[37], ValueInt.New(0), true)
                       }),
-                      new ActionList(Cache.part1.emptyActions)
+                      new ActionList(Cache.ColumnTypes.emptyExprs)
                   )
               })
           )

@@ -70,7 +70,7 @@ public class Group__BFSB__sid1__Datum extends Group {
               }
             ),
             new ActionList(
-              Cache.definitions.noExpressions
+              Cache.ColumnTypes.emptyExprs
             )
           )
         }

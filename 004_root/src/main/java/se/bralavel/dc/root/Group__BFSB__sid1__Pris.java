@@ -69,7 +69,7 @@ public class Group__BFSB__sid1__Pris extends Group {
                     1
                   )
                 },
-                Cache.definitions.boolTypes
+                Cache.ColumnTypes.boolTypeSingle
               )
             ),
             new ActionList(
@@ -84,7 +84,7 @@ public class Group__BFSB__sid1__Pris extends Group {
               }
             ),
             new ActionList(
-              Cache.definitions.noExpressions
+              Cache.ColumnTypes.emptyExprs
             )
           )
         }
@@ -161,14 +161,14 @@ public class Group__BFSB__sid1__Pris extends Group {
     subNode[0] = new Field__RadioCurrency(
       formRoot,
       this,
-      Cache.definitions.formFieldF10,
+      Cache.ColumnTypes.formFieldF10,
       34
     );
 
     subNode[1] = new Field__StandardCurrency(
       formRoot,
       this,
-      Cache.definitions.formFieldF13,
+      Cache.ColumnTypes.formFieldF13,
       36
     );
   }

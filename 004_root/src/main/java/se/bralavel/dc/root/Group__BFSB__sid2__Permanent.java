@@ -57,11 +57,11 @@ public class Group__BFSB__sid2__Permanent extends Group {
                   new ExprOrBool(
                     new ExprEqqInt(
                       new VariableLocal(0),
-                      Cache.Constants7.count23
+                      Cache.PropertyMessages.count23
                     ),
                     new ExprEqqInt(
                       new VariableLocal(0),
-                      Cache.Definitions.code22
+                      Cache.ColumnTypes.code22
                     )
                   ),
                   new ExprEqqInt(
@@ -88,7 +88,7 @@ public class Group__BFSB__sid2__Permanent extends Group {
                         new Expr[]{
                           ValueInt.New(1)
                         },
-                        Cache.Definitions.boolTypes
+                        Cache.ColumnTypes.boolTypeSingle
                       )
                     ),
                     new ActionList(
@@ -116,12 +116,12 @@ public class Group__BFSB__sid2__Permanent extends Group {
                       }
                     ),
                     new ActionList(
-                      Cache.Definitions.emptyActions)
+                      Cache.ColumnTypes.emptyExprs)
                   )
                 }
               ),
               new ActionList(
-                Cache.Definitions.emptyActions)
+                Cache.ColumnTypes.emptyExprs)
             ),
           }
       ),
@@ -140,7 +140,7 @@ public class Group__BFSB__sid2__Permanent extends Group {
                 $s[161],
                 "Set",
                 new Expr[]{
-                  Cache.Definitions.code22,
+                  Cache.ColumnTypes.code22,
                 }
               ),
             }
@@ -155,7 +155,7 @@ public class Group__BFSB__sid2__Permanent extends Group {
               $s[161],
               "Set",
               new Expr[]{
-                Cache.Definitions.code22,
+                Cache.ColumnTypes.code22,
               }
             ),
           }
@@ -190,7 +190,7 @@ public class Group__BFSB__sid2__Permanent extends Group {
                 $s[163],
                 "Set",
                 new Expr[]{
-                  Cache.Constants7.count23,
+                  Cache.PropertyMessages.count23,
                 }
               ),
             }
@@ -205,7 +205,7 @@ public class Group__BFSB__sid2__Permanent extends Group {
               $s[163],
               "Set",
               new Expr[]{
-                Cache.Constants7.count23,
+                Cache.PropertyMessages.count23,
               }
             ),
           }
@@ -246,9 +246,9 @@ public class Group__BFSB__sid2__Permanent extends Group {
     // means changing it there as well.
     subNode= new Section[] {
       new Field__RadioTrueFalseBoolean(
-          whatForm, this, Cache.Definitions.codeF22, 161),
+          whatForm, this, Cache.ColumnTypes.formFieldF22, 161),
       new Field__RadioTrueFalseBoolean(
-          whatForm, this, Cache.Definitions.codeF23, 163, 0),
+          whatForm, this, Cache.ColumnTypes.formFieldF23, 163, 0),
     };
   }
 }

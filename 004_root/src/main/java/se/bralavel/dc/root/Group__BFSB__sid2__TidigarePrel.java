@@ -57,11 +57,11 @@ extends Group
 	// 172 is the node that attr[173]'s restrictions address as node[172].
 	subNode[0] =
 	    new Field__RadioTrueFalseBoolean(parent, this,
-					     Cache.ColumnTypes.codeF5,
+					     Cache.ColumnTypes.formFieldF5,
 					     172, 0);
 	subNode[1] =
 	    new Field__VillkoradCurrency(parent, this,
-					 Cache.ColumnTypes.codeF6,
+					 Cache.ColumnTypes.formFieldF6,
 					 175, 0);
     }
 
@@ -165,10 +165,10 @@ extends Group
 					"Msg",
 					Type.typeBool,
 					new Expr[] {
-					    Cache.ColumnTypes.valueV,
+					    Cache.ColumnTypes.valueCodeV,
 					    Cache.ImprovementRuleTexts.preliminaryDeferralMsg,
 					    Cache.ImprovementRuleTexts.checkPreliminaryDeferralMsg},
-					Cache.ColumnTypes.threeStringTypes),
+					Cache.ColumnTypes.stringTypes3),
 				    new ActionAssign(
 					attr[177],
 					ValueInt.New(0),

@@ -217,7 +217,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
                                                                                                                                     ValueInt.New(0),
                                                                                                                                     false),
                                                                                                                         }),
-                                                                                                                        new ActionList(Cache.shared.noActions)) })) })) })) })) })) })) })) })};
+                                                                                                                        new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })) })) })) })) })) })};
         // Attr 182 takes the value of 171 only when date 382 is present and on or after date 160;
         // otherwise it is 0. Attr 190 takes 171 when 382 is before 160. So at most one of the two
         // follows 171, and both are 0 while 382 is empty.

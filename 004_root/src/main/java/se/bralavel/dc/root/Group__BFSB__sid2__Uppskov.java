@@ -59,12 +59,12 @@ extends Group
 	subNode = new Section[2];
 	subNode[0] =
 	    new Field__ConditionalCurrency(parent, this,
-					   Cache.ColumnTypes.codeF32,
+					   Cache.ColumnTypes.formFieldF32,
 					   180, 0);
 	// 180 is the node that the last restriction on attr[181] addresses as node[180].
 	subNode[1] =
 	    new Field__StandardBitBtn(parent, this,
-				      Cache.ColumnTypes.codeF47, 184);
+				      Cache.ColumnTypes.formFieldF47, 184);
     }
 
     @Override
@@ -162,7 +162,7 @@ extends Group
 							     new VariableAttr(attr[221]),
 							     ValueInt.valueInt0},
 							 Cache.Constants2.maxInvestmentDeductionTypes)),
-						 Cache.UnitTexts.amountSuffixKr),
+						 Cache.ValidationMessages.amountSuffixKr),
 					     new ExprIf(
 						 new ExprAndBool(
 						     new ExprLeDate(
@@ -190,7 +190,7 @@ extends Group
 								     new VariableAttr(attr[221]),
 								     ValueInt.valueInt0},
 								 Cache.Constants2.maxInvestmentDeductionTypes)),
-							 Cache.UnitTexts.amountSuffixKr),
+							 Cache.ValidationMessages.amountSuffixKr),
 						     ValueString.valueString0)))),
 				     new ExprIf(
 					 new ExprAndBool(
@@ -233,7 +233,7 @@ extends Group
 							     new VariableAttr(attr[221]))),
 						     Cache.ImprovementRuleTexts.checkFinalDeferralMsg,
 						     ValueString.valueString0))))},
-				     Cache.ColumnTypes.threeStringTypes),
+				     Cache.ColumnTypes.stringTypes3),
 			     new ActionAssign(
 				 attr[182],
 				 ValueInt.New(0),

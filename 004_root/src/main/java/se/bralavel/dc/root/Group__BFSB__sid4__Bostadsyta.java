@@ -56,7 +56,7 @@ extends Group
 	// 300 is the node that attr[301]'s restriction addresses as node[300].
 	subNode[0] =
 	    new Field__RadioPercent(parent, this,
-				    Cache.ColumnTypes.codeF9,
+				    Cache.ColumnTypes.formFieldF9,
 				    300);
     }
 
@@ -100,7 +100,7 @@ extends Group
 			    "Msg",
 			    Type.typeBool,
 			    new Expr[] {
-				Cache.ColumnTypes.valueV,
+				Cache.ColumnTypes.valueCodeV,
 				new ExprAddString(
 				    new ExprAddString(
 					new ExprAddString(
@@ -115,12 +115,12 @@ extends Group
 				new ExprAddString(
 				    Cache.ImprovementRuleTexts.msgPredominantStart,
 				    Cache.ImprovementRuleTexts.msgPredominantEnd)},
-			    Cache.ColumnTypes.threeStringTypes)}),
+			    Cache.ColumnTypes.stringTypes3)}),
 		    new ActionList(Cache.ColumnTypes.emptyExprs))}),
 	};
 
 	// Starts at doubleOneB and keeps six decimals.
-	attr[301].setExpr(Cache.ColumnTypes.doubleOneB);
+	attr[301].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[301].setDecimals(6);
 	// Above doubleOne the user is told and the value is replaced by doubleOne rather than
 	// rejected; an empty field is not checked. Any filled value then sends Set with valueInt9, so
@@ -132,7 +132,7 @@ extends Group
 			    new VariableAttr(attr[301])),
 			new ExprGtDouble(
 			    new VariableAttr(attr[301]),
-			    Cache.ColumnTypes.doubleOne)),
+			    Cache.ColumnTypes.oneDouble)),
 		    new Expr[] {
 			new ExprExtFun(
 			    "Msg",
@@ -141,10 +141,10 @@ extends Group
 				Cache.ColumnTypes.valueLowerV,
 				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0},
-			    Cache.ColumnTypes.threeStringTypes),
+			    Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(
 			    attr[301],
-			    Cache.ColumnTypes.doubleOne,
+			    Cache.ColumnTypes.oneDouble,
 			    false)}),
 		new Restriction(
 		    new ExprAnythingIn(new VariableAttr(attr[301])),

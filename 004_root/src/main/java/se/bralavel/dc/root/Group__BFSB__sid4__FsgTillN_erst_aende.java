@@ -48,14 +48,14 @@ public class Group__BFSB__sid4__FsgTillN_erst_aende extends Group {
         // When 307 is true and evaluation mode 1 is on, show the message, copy 46, 378, 370, 381,
         // 64 and 66 into their holding attributes, and clear 461.
         attr[303].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307]),
-         new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.columnTypes.boolTypes)),
-        new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.columnTypes.valueI, Cache.improvementRuleTexts.msgRelatedPartySaleDetails, Cache.improvementRuleTexts.msgClickSpadeForYesNo}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[443], new VariableAttr(attr[46]), false), new ActionAssign(attr[461], ValueNothing.valueNothing, false), new ActionAssign(attr[441], new VariableAttr(attr[378]), false), new ActionAssign(attr[441], new VariableAttr(attr[370]), false), new ActionAssign(attr[465], new VariableAttr(attr[381]), false), new ActionAssign(attr[447], new VariableAttr(attr[64]), false), new ActionAssign(attr[449], new VariableAttr(attr[66]), false)}));
+         new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
+        new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.msgRelatedPartySaleDetails, Cache.improvementRuleTexts.msgClickSpadeForYesNo}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[443], new VariableAttr(attr[46]), false), new ActionAssign(attr[461], ValueNothing.valueNothing, false), new ActionAssign(attr[441], new VariableAttr(attr[378]), false), new ActionAssign(attr[441], new VariableAttr(attr[370]), false), new ActionAssign(attr[465], new VariableAttr(attr[381]), false), new ActionAssign(attr[447], new VariableAttr(attr[64]), false), new ActionAssign(attr[449], new VariableAttr(attr[66]), false)}));
 
         attr[304].setExpr(0);
         // Counterpart of 303: when 316 is true, zero 46, 58 and 62 and copy the held values from
         // 441, 465, 447 and 449 back.
         attr[304].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[316]),
-         new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.columnTypes.boolTypes)),
+         new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
         new Expr[] {new ActionAssign(attr[46], ValueInt.New(0), true), new ActionAssign(attr[378], new VariableAttr(attr[441]), false), new ActionAssign(attr[370], new VariableAttr(attr[441]), false), new ActionAssign(attr[381], new VariableAttr(attr[465]), false), new ActionAssign(attr[58], ValueInt.New(0), true), new ActionAssign(attr[62], ValueInt.New(0), true), new ActionAssign(attr[64], new VariableAttr(attr[447]), false), new ActionAssign(attr[66], new VariableAttr(attr[449]), false)}));
 
         attr[306].setExpr(0);
@@ -88,7 +88,7 @@ public class Group__BFSB__sid4__FsgTillN_erst_aende extends Group {
         attr[311].setRestriction(new Restriction(new VariableAttr(attr[311]),
         new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[306])),
         new ActionList(new Expr[] {new ActionAssign(attr[306], ValueInt.New(0), false)}),
-        new ActionList(Cache.columnTypes.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         attr[312].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[307]), new ExprIsLocked(new VariableAttr(attr[306]))}));
         attr[312].setObserver(new AttrRef[] {attr[318], attr[317]});
@@ -120,7 +120,7 @@ public class Group__BFSB__sid4__FsgTillN_erst_aende extends Group {
         attr[320].setRestriction(new Restriction(new VariableAttr(attr[320]),
         new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[315])),
         new ActionList(new Expr[] {new ActionAssign(attr[315], ValueInt.New(0), false)}),
-        new ActionList(Cache.columnTypes.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
         attr[321].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[316]), new ExprIsLocked(new VariableAttr(attr[315]))}));
         attr[321].setObserver(new AttrRef[] {attr[309], attr[308]});
@@ -141,8 +141,8 @@ public class Group__BFSB__sid4__FsgTillN_erst_aende extends Group {
         subNode = new Section[4];
         subNode[0] = new Attr(rootS, this, "Närstående", 303, Type.typeBool, 0);
         subNode[1] = new Attr(rootS, this, "EjNärstående", 304, Type.typeBool, 0);
-        subNode[2] = new Field__RadioBooleanN(rootS, this, Cache.columnTypes.codeF23, 305);
-        subNode[3] = new Field__RadioBooleanN(rootS, this, Cache.columnTypes.codeF41, 314);
+        subNode[2] = new Field__RadioBooleanN(rootS, this, Cache.ColumnTypes.formFieldF23, 305);
+        subNode[3] = new Field__RadioBooleanN(rootS, this, Cache.ColumnTypes.formFieldF41, 314);
     }
 
     @SuppressWarnings("MagicNumber")

@@ -61,12 +61,12 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 		// Array length must equal the number of assignments below; a gap would leave a null that
 		// buildRef dereferences.
 		subNode = new Section[6];
-		subNode[0] = new Field__RadioDate(pForm,this,Cache.definitions.codeF13,324);
-		subNode[1] = new Field__RadioVillkoradDate(pForm,this,Cache.definitions.codeF20,326);
-		subNode[2] = new Field__RadioVillkoradDate(pForm,this,Cache.definitions.codeF5,328,0);
-		subNode[3] = new Field__StandardDate(pForm,this,Cache.definitions.codeF6,331,0);
-		subNode[4] = new Field__RadioBoolean(pForm,this,Cache.definitions.codeF7,334);
-		subNode[5] = new Field__RadioBoolean(pForm,this,Cache.definitions.codeF8,336);
+		subNode[0] = new Field__RadioDate(pForm,this,Cache.ColumnTypes.formFieldF13,324);
+		subNode[1] = new Field__RadioVillkoradDate(pForm,this,Cache.ColumnTypes.formFieldF20,326);
+		subNode[2] = new Field__RadioVillkoradDate(pForm,this,Cache.ColumnTypes.formFieldF5,328,0);
+		subNode[3] = new Field__StandardDate(pForm,this,Cache.ColumnTypes.formFieldF6,331,0);
+		subNode[4] = new Field__RadioBoolean(pForm,this,Cache.ColumnTypes.formFieldF7,334);
+		subNode[5] = new Field__RadioBoolean(pForm,this,Cache.ColumnTypes.formFieldF8,336);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 									new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
-												new ExprEqqInt(new VariableLocal(0),Cache.constants2.code13),
+												new ExprEqqInt(new VariableLocal(0),Cache.Constants2.code13),
 												new ExprAnythingIn(new VariableAttr(attr[327]))
 											),
 											new ExprGtDate(
@@ -126,11 +126,11 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 												"Msg",
 												Type.typeBool,
 												new Expr[]{
-													Cache.definitions.valueF,
+													Cache.ColumnTypes.valueF,
 													Cache.improvementRuleTexts.msgDate1MustBeEarlier,
 													Cache.improvementRuleTexts.msgCheckDate2
 												},
-												Cache.definitions.threeStringTypes
+												Cache.ColumnTypes.stringTypes3
 											),
 											new ActionAssign(attr[325],ValueNothing.valueNothing,false),
 										}),
@@ -151,11 +151,11 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 														"Msg",
 														Type.typeBool,
 														new Expr[]{
-															Cache.definitions.valueF,
+															Cache.ColumnTypes.valueF,
 															Cache.definitions.date2AfterDate1Message,
-															Cache.definitions.checkDate1Message
+															Cache.ColumnTypes.checkDate1Message
 														},
-														Cache.definitions.threeStringTypes
+														Cache.ColumnTypes.stringTypes3
 													),
 													new ActionAssign(attr[327],ValueNothing.valueNothing,false),
 												}),
@@ -192,7 +192,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 																		"Msg",
 																		Type.typeBool,
 																		new Expr[]{
-																			Cache.definitions.valueI,
+																			Cache.ColumnTypes.valueI,
 																			new ExprAddString(
 																				new ExprAddString(
 																					Cache.improvementRuleTexts.msgPermanentHomeRuleStart,
@@ -207,15 +207,15 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 																							Cache.improvementRuleTexts.msgPermanentHomeRuleNotMet,
 																							Cache.improvementRuleTexts.msgPermanentHomeRuleDeferralLost
 																						),
-																						Cache.improvementRuleTexts.msgOriginalHomeSoldAfterReplacement
+																						Cache.ImprovementRuleTexts.msgOriginalHomeSoldAfterReplacement
 																					),
 																					Cache.improvementRuleTexts.msgSkvReplacementCircumstances
 																				),
-																				Cache.deferralFormMessages.msgCircumstancesAtReplacementAcquisition
+																				Cache.DeferralFormMessages.msgCircumstancesAtReplacementAcquisition
 																			)
 																			
 																		},
-																		Cache.definitions.threeStringTypes
+																		Cache.ColumnTypes.stringTypes3
 																	)
 																}),
 																new ActionList(new Expr[]{
@@ -245,7 +245,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 																				"Msg",
 																				Type.typeBool,
 																				new Expr[]{
-																					Cache.definitions.valueI,
+																					Cache.ColumnTypes.valueI,
 																					new ExprAddString(
 																						new ExprAddString(
 																							Cache.improvementRuleTexts.msgPermanentHomeRuleStart,
@@ -260,18 +260,18 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 																									Cache.improvementRuleTexts.msgPermanentHomeRuleNotMet,
 																									Cache.improvementRuleTexts.msgPermanentHomeRuleDeferralLost
 																								),
-																								Cache.improvementRuleTexts.msgOriginalHomeSoldAfterReplacement
+																								Cache.ImprovementRuleTexts.msgOriginalHomeSoldAfterReplacement
 																							),
 																							Cache.improvementRuleTexts.msgSkvReplacementCircumstances
 																						),
-																						Cache.deferralFormMessages.msgCircumstancesAtReplacementAcquisition
+																						Cache.DeferralFormMessages.msgCircumstancesAtReplacementAcquisition
 																					)
 																				},
-																				Cache.definitions.threeStringTypes
+																				Cache.ColumnTypes.stringTypes3
 																			)
 																		}),
 																		new ActionList(
-																			Cache.definitions.emptyExprs
+																			Cache.ColumnTypes.emptyExprs
 																		)
 																	)
 																})
@@ -280,7 +280,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 														new ActionList(new Expr[]{
 															new ExprIf(
 																new ExprAndBool(
-																	new ExprEqqInt(new VariableLocal(0),Cache.constants2.code13),
+																	new ExprEqqInt(new VariableLocal(0),Cache.Constants2.code13),
 																	new ExprAnythingIn(new VariableAttr(attr[327]))
 																),
 																new ActionList(new Expr[]{
@@ -310,7 +310,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 																				"Msg",
 																				Type.typeBool,
 																				new Expr[]{
-																					Cache.definitions.valueI,
+																					Cache.ColumnTypes.valueI,
 																					new ExprAddString(
 																						new ExprAddString(
 																							Cache.improvementRuleTexts.msgPermanentHomeRuleStart,
@@ -325,23 +325,23 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 																									Cache.improvementRuleTexts.msgPermanentHomeRuleNotMet,
 																									Cache.improvementRuleTexts.msgPermanentHomeRuleDeferralLost
 																								),
-																								Cache.improvementRuleTexts.msgOriginalHomeSoldAfterReplacement
+																								Cache.ImprovementRuleTexts.msgOriginalHomeSoldAfterReplacement
 																							),
 																							Cache.improvementRuleTexts.msgSkvReplacementCircumstances
 																						),
-																						Cache.deferralFormMessages.msgCircumstancesAtReplacementAcquisition
+																						Cache.DeferralFormMessages.msgCircumstancesAtReplacementAcquisition
 																					)
 																				},
-																				Cache.definitions.threeStringTypes
+																				Cache.ColumnTypes.stringTypes3
 																			)
 																		}),
 																		new ActionList(
-																			Cache.definitions.emptyExprs
+																			Cache.ColumnTypes.emptyExprs
 																		)
 																	)
 																}),
 																new ActionList(
-																	Cache.definitions.emptyExprs
+																	Cache.ColumnTypes.emptyExprs
 																)
 															)
 														})
@@ -372,7 +372,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 						new Expr[]{
 							new VariableAttr(attr[325])
 						},
-						Cache.definitions.dateTypes)
+						Cache.ColumnTypes.dateTypes)
 				),
 				new ExprAnythingIn(
 					new VariableAttr(attr[325])
@@ -383,11 +383,11 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 					"Msg",
 					Type.typeBool,
 					new Expr[]{
-						Cache.definitions.valueV,
-						Cache.definitions.wrongDateMessage,
-						Cache.definitions.enterValidDateMessage	
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint	
 					},
-					Cache.definitions.threeStringTypes
+					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign(attr[325],ValueNothing.valueNothing,false)
 			}
@@ -402,7 +402,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 				),
 				new Expr[]{
 						new ActionSend(
-							node[324], "Set", new Expr[]{Cache.constants2.code13}
+							node[324], "Set", new Expr[]{Cache.Constants2.code13}
 						)
 				}
 		);
@@ -427,7 +427,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 							new Expr[]{
 								new VariableAttr(attr[327])
 							},
-							Cache.definitions.dateTypes)
+							Cache.ColumnTypes.dateTypes)
 					),
 					new ExprAnythingIn(
 						new VariableAttr(attr[327])
@@ -435,9 +435,9 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 				),
 				new Expr[]{
 					new ExprExtFun("Msg",Type.typeBool,
-							new Expr[]{Cache.definitions.valueV,
-							Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},
-							Cache.definitions.threeStringTypes),
+							new Expr[]{Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+							Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[327],ValueNothing.valueNothing,false)
 					}
 			),
@@ -461,7 +461,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 								new Expr[]{
 									new VariableAttr(attr[327])
 								},
-								Cache.definitions.dateTypes
+								Cache.ColumnTypes.dateTypes
 							),
 							new ExprAnythingIn(
 								new VariableAttr(attr[327])
@@ -474,7 +474,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 						new ExprExtFun("Msg",Type.typeBool,
 								new Expr[]{ValueString.valueString0,
 								ValueString.valueString0,ValueString.valueString0},
-								Cache.definitions.threeStringTypes),
+								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[327], new VariableAttr(attr[327]), false)
 					}
 				)
@@ -502,7 +502,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 								new Expr[]{
 									new VariableAttr(attr[329])
 								},
-								Cache.definitions.dateTypes)
+								Cache.ColumnTypes.dateTypes)
 						),
 						new ExprAnythingIn(
 							new VariableAttr(attr[329])
@@ -510,9 +510,9 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 					),
 					new Expr[]{
 						new ExprExtFun("Msg",Type.typeBool,
-							new Expr[]{Cache.definitions.valueV,
-							Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},
-							Cache.definitions.threeStringTypes),
+							new Expr[]{Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+							Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[329],ValueNothing.valueNothing,false)
 					}
 
@@ -536,7 +536,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 								new Expr[]{
 									new VariableAttr(attr[329])
 								},
-								Cache.definitions.dateTypes),
+								Cache.ColumnTypes.dateTypes),
 							new ExprAnythingIn(
 								new VariableAttr(attr[329])
 							)
@@ -583,7 +583,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 							"Msg",
 							Type.typeBool,
 							new Expr[]{
-								Cache.definitions.valueF,
+								Cache.ColumnTypes.valueF,
 								new ExprIf(
 									new ExprLtDate(
 										new VariableAttr(attr[329]),
@@ -625,7 +625,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 											new ExprAddString(
 												new ExprAddString(
 													new ExprAddString(
-														Cache.deferralFormMessages.msgPermanentHomeDefinitionStart,
+														Cache.DeferralFormMessages.msgPermanentHomeDefinitionStart,
 														Cache.deferralFormMessages.msgPermanentHomeDefinitionResidence
 													),
 													Cache.deferralFormMessages.msgPermanentHomeDefinitionThreeOfFive
@@ -642,11 +642,11 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 										new VariableAttr(attr[329]),
 										new VariableAttr(attr[332])
 									),
-									Cache.definitions.checkDate1Message,
+									Cache.ColumnTypes.checkDate1Message,
 									ValueString.valueString0
 								)
 							},
-							Cache.definitions.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 						),
 						new ActionAssign(attr[329],ValueNothing.valueNothing,false)
 					}
@@ -673,7 +673,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 							new Expr[]{
 								new VariableAttr(attr[332])
 							},
-							Cache.definitions.dateTypes)
+							Cache.ColumnTypes.dateTypes)
 					),
 					new ExprAnythingIn(
 						new VariableAttr(attr[332])
@@ -681,9 +681,9 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 				),
 				new Expr[]{
 					new ExprExtFun("Msg",Type.typeBool,
-						new Expr[]{Cache.definitions.valueV,
-						Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},
-						Cache.definitions.threeStringTypes),
+						new Expr[]{Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[332],ValueNothing.valueNothing,false)
 				}
 			)

@@ -51,19 +51,19 @@ public class Group__BFSB__sid4__SkattskyldigBostadsr_ett
     // "Set" clears the other checked fields of the same radio group, or re-checks the field when its whole group is empty
     eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixteen), new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[350], ValueInt.New(0), false), new ActionAssign(attr[348], ValueInt.New(0), false), new ActionAssign(attr[346], ValueInt.New(1), false), new ActionAssign(attr[343], ValueInt.New(1), false)}), new ActionList(new Expr[] {
-          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixteen), new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[352], ValueInt.New(1), false)}), new ActionList(new Expr[] {
-            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intFifteen), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(1)))), new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(1))), new ActionList(new Expr[] {new ActionAssign(attr[352], ValueInt.New(0), false), new ActionAssign(attr[348], ValueInt.New(0), false), new ActionAssign(attr[342], ValueInt.New(1), false), new ActionAssign(attr[343], ValueInt.New(1), false), new ActionAssign(attr[346], ValueInt.New(0), false)}), new ActionList(new Expr[] {
-              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intFifteen), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[352], ValueInt.New(0), false), new ActionAssign(attr[348], ValueInt.New(0), false), new ActionAssign(attr[343], ValueInt.New(1), false), new ActionAssign(attr[346], ValueInt.New(0), false)}), new ActionList(new Expr[] {
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intFifteen), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[350], ValueInt.New(1), false)}), new ActionList(new Expr[] {
-                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ExtraDefinitions.int14), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[352], ValueInt.New(0), false), new ActionAssign(attr[350], ValueInt.New(0), false), new ActionAssign(attr[340], ValueInt.New(1), false), new ActionAssign(attr[68], ValueNothing.valueNothing, false), new ActionAssign(attr[80], ValueNothing.valueNothing, false), new ActionAssign(attr[346], ValueInt.New(0), false), new ActionAssign(attr[343], ValueInt.New(0), false)}), new ActionList(new Expr[] {
-                    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ExtraDefinitions.int14), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[348], ValueInt.New(1), false)}), new ActionList(new Expr[] {
-                      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwelve), new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[342], ValueInt.New(0), false), new ActionAssign(attr[340], ValueInt.New(0), false), new ActionAssign(attr[80], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {
-                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwelve), new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[345], ValueInt.New(1), false)}), new ActionList(new Expr[] {
-                          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEleven), new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[345], ValueInt.New(0), false), new ActionAssign(attr[340], ValueInt.New(0), false), new ActionAssign(attr[80], ValueNothing.valueNothing, false), new ActionAssign(attr[164], ValueInt.New(0), true)}), new ActionList(new Expr[] {
-                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEleven), new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[342], ValueInt.New(1), false)}), new ActionList(new Expr[] {
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixteen), new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[350], ValueInt.New(0), false), new ActionAssign(attr[348], ValueInt.New(0), false), new ActionAssign(attr[346], ValueInt.New(1), false), new ActionAssign(attr[343], ValueInt.New(1), false)}), new ActionList(new Expr[] {
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixteen), new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[352], ValueInt.New(1), false)}), new ActionList(new Expr[] {
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFifteen), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(1)))), new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(1))), new ActionList(new Expr[] {new ActionAssign(attr[352], ValueInt.New(0), false), new ActionAssign(attr[348], ValueInt.New(0), false), new ActionAssign(attr[342], ValueInt.New(1), false), new ActionAssign(attr[343], ValueInt.New(1), false), new ActionAssign(attr[346], ValueInt.New(0), false)}), new ActionList(new Expr[] {
+              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFifteen), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[352], ValueInt.New(0), false), new ActionAssign(attr[348], ValueInt.New(0), false), new ActionAssign(attr[343], ValueInt.New(1), false), new ActionAssign(attr[346], ValueInt.New(0), false)}), new ActionList(new Expr[] {
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFifteen), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[350], ValueInt.New(1), false)}), new ActionList(new Expr[] {
+                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int14), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[352], ValueInt.New(0), false), new ActionAssign(attr[350], ValueInt.New(0), false), new ActionAssign(attr[340], ValueInt.New(1), false), new ActionAssign(attr[68], ValueNothing.valueNothing, false), new ActionAssign(attr[80], ValueNothing.valueNothing, false), new ActionAssign(attr[346], ValueInt.New(0), false), new ActionAssign(attr[343], ValueInt.New(0), false)}), new ActionList(new Expr[] {
+                    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int14), new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[348], ValueInt.New(1), false)}), new ActionList(new Expr[] {
+                      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[342], ValueInt.New(0), false), new ActionAssign(attr[340], ValueInt.New(0), false), new ActionAssign(attr[80], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {
+                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[345], ValueInt.New(1), false)}), new ActionList(new Expr[] {
+                          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven), new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[345], ValueInt.New(0), false), new ActionAssign(attr[340], ValueInt.New(0), false), new ActionAssign(attr[80], ValueNothing.valueNothing, false), new ActionAssign(attr[164], ValueInt.New(0), true)}), new ActionList(new Expr[] {
+                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven), new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[342], ValueInt.New(1), false)}), new ActionList(new Expr[] {
                               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt10), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(1)))), new ActionList(new Expr[] {new ActionAssign(attr[345], ValueInt.New(0), false), new ActionAssign(attr[342], ValueInt.New(0), false)}), new ActionList(new Expr[] {
-                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt10), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[340], ValueInt.New(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}))}))}))}))}))}))}))}))}))}))}))}))})};
+                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt10), new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[340], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}))}))}))}))}))}))}))}))}))})};
 
     // These starting values leave exactly one field set per group: 352 in the first and 345 in the
     // second. 343 and 346 start at 1, the same values that choosing code 16 writes.
@@ -94,13 +94,13 @@ public class Group__BFSB__sid4__SkattskyldigBostadsr_ett
       new Restriction(new VariableAttr(attr[342]),
 	 new Expr[] {
            new ActionSend(node[341], "Set", new Expr[] {
-        	   Cache.Definitions.intEleven })
+        	   Cache.ColumnTypes.intEleven })
          }
        ), 
       new Restriction(new ExprEqqInt(new VariableAttr(attr[342]), ValueInt.New(0)),
 	 new Expr[] {
            new ActionSend(node[341], "Set", new Expr[] {
-        	   Cache.Definitions.intEleven })
+        	   Cache.ColumnTypes.intEleven })
          }
        )
     );
@@ -112,13 +112,13 @@ public class Group__BFSB__sid4__SkattskyldigBostadsr_ett
       new Restriction(new VariableAttr(attr[345]),
 	 new Expr[] {
            new ActionSend(node[344], "Set", new Expr[] {
-        	   Cache.Definitions.intTwelve })
+        	   Cache.ColumnTypes.intTwelve })
          }
        ), 
       new Restriction(new ExprEqqInt(new VariableAttr(attr[345]), ValueInt.New(0)),
 	 new Expr[] {
            new ActionSend(node[344], "Set", new Expr[] {
-        	   Cache.Definitions.intTwelve })
+        	   Cache.ColumnTypes.intTwelve })
          }
        )
     );
@@ -133,13 +133,13 @@ public class Group__BFSB__sid4__SkattskyldigBostadsr_ett
       new Restriction(new VariableAttr(attr[348]),
 	 new Expr[] {
            new ActionSend(node[347], "Set", new Expr[] {
-        	   Cache.ExtraDefinitions.int14 })
+        	   Cache.Constants2.int14 })
          }
        ), 
       new Restriction(new ExprEqqInt(new VariableAttr(attr[348]), ValueInt.New(0)),
 	 new Expr[] {
            new ActionSend(node[347], "Set", new Expr[] {
-        	   Cache.ExtraDefinitions.int14 })
+        	   Cache.Constants2.int14 })
          }
        )
     );
@@ -149,13 +149,13 @@ public class Group__BFSB__sid4__SkattskyldigBostadsr_ett
       new Restriction(new VariableAttr(attr[350]),
 	 new Expr[] {
            new ActionSend(node[349], "Set", new Expr[] {
-        	   Cache.Definitions.intFifteen })
+        	   Cache.ColumnTypes.intFifteen })
          }
        ), 
       new Restriction(new ExprEqqInt(new VariableAttr(attr[350]), ValueInt.New(0)),
 	 new Expr[] {
            new ActionSend(node[349], "Set", new Expr[] {
-        	   Cache.Definitions.intFifteen })
+        	   Cache.ColumnTypes.intFifteen })
          }
        )
     );
@@ -165,13 +165,13 @@ public class Group__BFSB__sid4__SkattskyldigBostadsr_ett
       new Restriction(new VariableAttr(attr[352]),
 	 new Expr[] {
            new ActionSend(node[351], "Set", new Expr[] {
-        	   Cache.Definitions.intSixteen })
+        	   Cache.ColumnTypes.intSixteen })
          }
        ), 
       new Restriction(new ExprEqqInt(new VariableAttr(attr[352]), ValueInt.New(0)),
 	 new Expr[] {
            new ActionSend(node[351], "Set", new Expr[] {
-        	   Cache.Definitions.intSixteen })
+        	   Cache.ColumnTypes.intSixteen })
          }
        )
     );
@@ -204,12 +204,12 @@ public class Group__BFSB__sid4__SkattskyldigBostadsr_ett
     // 347, 349 and 351 must match the node indices used in the restrictions in buildRef.
     subNode    = new Section[6];
     
-    subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF10, 339);
-    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF11, 341,0);
-    subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF12, 344,0);
-    subNode[3] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF14, 347);
-    subNode[4] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF15, 349);
-    subNode[5] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF16, 351);
+    subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF10, 339);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF11, 341,0);
+    subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF12, 344,0);
+    subNode[3] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF14, 347);
+    subNode[4] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF15, 349);
+    subNode[5] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF16, 351);
     
   }
 }

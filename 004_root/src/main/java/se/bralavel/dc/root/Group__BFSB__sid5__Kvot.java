@@ -112,10 +112,10 @@ public final void buildRef() {
          (Expr)ValueInt.valueInt2}),
       new ExprIf((Expr)new ExprAndBool((Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[433])),(Expr)new ExprLeDouble((Expr)new VariableAttr(attr[433]),(Expr)new VariableAttr(attr[439]))),(Expr)new ActionList(new Expr[] {
          (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            (Expr)Cache.ColumnTypes.valueI,(Expr)new ExprAddString(Cache.DeferralFormMessages.msgSaleNotMixedGift1,Cache.DeferralFormMessages.msgSaleTaxedToSeller),(Expr)new ExprAddString((Expr)new ExprAddString((Expr)new ExprAddString(Cache.DeferralFormMessages.msgMarketValueExceedsPriceStart,Cache.DeferralFormMessages.msgMarketValueExceedsPriceEnd),Cache.DeferralFormMessages.msgPriceOnlyMarketPartStart),Cache.DeferralFormMessages.msgPriceOnlyMarketPartEnd)}, Cache.ColumnTypes.threeStringTypes), (Expr)new ActionAssign(attr[433], (Expr)new VariableAttr(attr[433]), false)}),(Expr)new ActionList(new Expr[] {
+            (Expr)Cache.ColumnTypes.valueI,(Expr)new ExprAddString(Cache.DeferralFormMessages.msgSaleNotMixedGift1,Cache.DeferralFormMessages.msgSaleTaxedToSeller),(Expr)new ExprAddString((Expr)new ExprAddString((Expr)new ExprAddString(Cache.DeferralFormMessages.msgMarketValueExceedsPriceStart,Cache.DeferralFormMessages.msgMarketValueExceedsPriceEnd),Cache.DeferralFormMessages.msgPriceOnlyMarketPartStart),Cache.DeferralFormMessages.msgPriceOnlyMarketPartEnd)}, Cache.ColumnTypes.stringTypes3), (Expr)new ActionAssign(attr[433], (Expr)new VariableAttr(attr[433]), false)}),(Expr)new ActionList(new Expr[] {
          new ExprIf((Expr)new ExprAndBool((Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[433])),(Expr)new ExprGtDouble((Expr)new VariableAttr(attr[433]),(Expr)new VariableAttr(attr[439]))),(Expr)new ActionList(new Expr[] {
             (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-               (Expr)Cache.ColumnTypes.valueI,(Expr)new ExprAddString((Expr)new ExprAddString(Cache.DeferralFormMessages.msgMixedSaleDivisionStart,Cache.DeferralFormMessages.msgMixedSaleDivisionMiddle),Cache.DeferralFormMessages.msgMixedSaleDivisionEnd),(Expr)new ExprAddString((Expr)new ExprAddString((Expr)new ExprAddString(Cache.DeferralFormMessages.msgQuotaOfCostStart,Cache.DeferralFormMessages.msgQuotaOfCostContinuity),Cache.DeferralFormMessages.msgGiftIntentBurdenStart),Cache.DeferralFormMessages.msgGiftIntentBurdenEnd)}, Cache.ColumnTypes.threeStringTypes), (Expr)new ActionAssign(attr[433], (Expr)new VariableAttr(attr[433]), false)}),(Expr)new ActionList(Cache.ColumnTypes.emptyExprs))
+               (Expr)Cache.ColumnTypes.valueI,(Expr)new ExprAddString((Expr)new ExprAddString(Cache.DeferralFormMessages.msgMixedSaleDivisionStart,Cache.DeferralFormMessages.msgMixedSaleDivisionMiddle),Cache.DeferralFormMessages.msgMixedSaleDivisionEnd),(Expr)new ExprAddString((Expr)new ExprAddString((Expr)new ExprAddString(Cache.DeferralFormMessages.msgQuotaOfCostStart,Cache.DeferralFormMessages.msgQuotaOfCostContinuity),Cache.DeferralFormMessages.msgGiftIntentBurdenStart),Cache.DeferralFormMessages.msgGiftIntentBurdenEnd)}, Cache.ColumnTypes.stringTypes3), (Expr)new ActionAssign(attr[433], (Expr)new VariableAttr(attr[433]), false)}),(Expr)new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    })));
    // valueInt2 makes the handler zero attr[463], which is also listed here as an observer.
@@ -159,7 +159,7 @@ public final void buildRef() {
       new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
          (Expr)new VariableAttr(attr[441])}, Cache.ColumnTypes.dateTypes)),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[441]))), new Expr[] {
          (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            (Expr)Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes), (Expr)new ActionAssign(attr[441], (Expr)ValueNothing.valueNothing, false)}),
+            (Expr)Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), (Expr)new ActionAssign(attr[441], (Expr)ValueNothing.valueNothing, false)}),
       new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[441])), new Expr[] {
          new ActionSend(node[440], "Set", new Expr[] {
             (Expr)ValueInt.valueInt7})
@@ -167,7 +167,7 @@ public final void buildRef() {
       new Restriction((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
          (Expr)new VariableAttr(attr[441])}, Cache.ColumnTypes.dateTypes),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[441]))),(Expr)new ExprGtDate((Expr)new VariableAttr(attr[441]),(Expr)new VariableAttr(attr[370]))), new Expr[] {
          (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            (Expr)Cache.ColumnTypes.dateOrderMessageKind, Cache.DeferralFormMessages.msgAcquisitionAfterSale, Cache.DeferralFormMessages.msgAcquisitionAfterSaleDate}, Cache.ColumnTypes.threeStringTypes), (Expr)new ActionAssign(attr[441], (Expr)ValueNothing.valueNothing, false)})
+            (Expr)Cache.ColumnTypes.dateOrderMessageKind, Cache.DeferralFormMessages.msgAcquisitionAfterSale, Cache.DeferralFormMessages.msgAcquisitionAfterSaleDate}, Cache.ColumnTypes.stringTypes3), (Expr)new ActionAssign(attr[441], (Expr)ValueNothing.valueNothing, false)})
    });
    attr[441].setObserver(new AttrRef[] {
       attr[378]
@@ -189,13 +189,13 @@ public Group__BFSB__sid5__Kvot(Form formRoot, Section parent, String[] name, int
 	// node[426] to node[440] and pairs each with the attr one index higher, such as node[426] with
 	// attr[427].
 	subNode = new Section[8];
-	subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF10, 426);
-	subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF17, 428);
-	subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF19, 430);
-	subNode[3] = new Field__RadioVillkorad2Currency(formRoot, this, Cache.ColumnTypes.codeF2, 432);
-	subNode[4] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF21, 434);
-	subNode[5] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF3, 436);
-	subNode[6] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF6, 438);
-	subNode[7] = new Field__RadioVillkoradDate(formRoot, this, Cache.ColumnTypes.codeF7, 440);
+	subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 426);
+	subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 428);
+	subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 430);
+	subNode[3] = new Field__RadioVillkorad2Currency(formRoot, this, Cache.ColumnTypes.formFieldF2, 432);
+	subNode[4] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 434);
+	subNode[5] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 436);
+	subNode[6] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 438);
+	subNode[7] = new Field__RadioVillkoradDate(formRoot, this, Cache.ColumnTypes.formFieldF7, 440);
 }
 }

@@ -215,7 +215,7 @@ public class Group__BFSB__sid6__Ersattningsbo extends Group
 									)
 								}
 							),
-							new ActionList(Cache.definitions.noExpressions)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -358,7 +358,7 @@ public class Group__BFSB__sid6__Ersattningsbo extends Group
 									)
 								}
 							),
-							new ActionList(Cache.definitions.noExpressions)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)

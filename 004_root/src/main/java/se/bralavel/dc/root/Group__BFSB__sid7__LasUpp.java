@@ -53,7 +53,7 @@ public class Group__BFSB__sid7__LasUpp extends Group {
 							new ExprAndBool(
 								new ExprExtFun("IsEvalOn",
 									Type.typeBool,
-									new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes),
+									new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
 									new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1)
 							), new ExprAnythingIn(
 								new VariableAttr(attr[551])
@@ -63,7 +63,7 @@ public class Group__BFSB__sid7__LasUpp extends Group {
 							new Expr[] {
 								new ActionAssign(attr[486], ValueInt.New(0), true)
 							}),
-							new ActionList(Cache.definitions.noExpressions)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				});
 			
@@ -100,7 +100,7 @@ public class Group__BFSB__sid7__LasUpp extends Group {
 		subNode = new Section[1];
 		
 		subNode[0] = new Field__RadioCurrency(parent, this,
-			Cache.definitions.formFieldF1,
+			Cache.ColumnTypes.formFieldF1,
 			550);
 	}
 	

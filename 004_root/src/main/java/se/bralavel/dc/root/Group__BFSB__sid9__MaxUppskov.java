@@ -48,7 +48,7 @@ public Group__BFSB__sid9__MaxUppskov(Form formRoot, Section parent, String name,
 public Group__BFSB__sid9__MaxUppskov(Form formRoot, Section parent, String[] name, int index) {
 	super(formRoot, parent, name, index);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF2, 638);
-	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.codeF47, 640);
+	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 638);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF47, 640);
 }
 }

@@ -52,13 +52,13 @@ public class Group__BFSN__sid1__Forsaljning extends Group {
 						new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt10),
 						new ExprExtFun("IsEvalOn",
 							Type.typeBool,
-							new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes)
+							new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
 					),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[34], ValueInt.New(0), true)
 						}),
-					new ActionList(Cache.definitions.noExpressions)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 			)});
 							
 		// 32 starts with no value, so the restriction below sends nothing until a value is
@@ -110,10 +110,10 @@ public class Group__BFSN__sid1__Forsaljning extends Group {
 		subNode = new Section[2];
 		
 		subNode[0] = new Field__RadioCurrency(parent, this,
-			Cache.definitions.formFieldF10, 
+			Cache.ColumnTypes.formFieldF10, 
 			31);
 		subNode[1] = new Field__StandardCurrency(parent, this,
-		    Cache.definitions.formFieldF14, 
+		    Cache.ColumnTypes.formFieldF14, 
 			33);		
 	}
 	

@@ -63,7 +63,7 @@ public final void buildRef() {
                   (Expr)new ActionAssign(attr[48], (Expr)ValueInt.New(0), false),
                   (Expr)new ActionAssign(attr[102], (Expr)ValueNothing.valueNothing, false),
                   (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                     (Expr)Cache.ColumnTypes.valueV, (Expr)new ExprAddString(Cache.DeferralFormMessages.msgBusinessDeficitStart,Cache.DeferralFormMessages.msgBusinessDeficitEnd),(Expr)new ExprAddString(Cache.DeferralFormMessages.msgFilledDeficitStart,Cache.DeferralFormMessages.msgFilledDeficitEnd)}, Cache.ColumnTypes.threeStringTypes)
+                     (Expr)Cache.ColumnTypes.valueCodeV, (Expr)new ExprAddString(Cache.DeferralFormMessages.msgBusinessDeficitStart,Cache.DeferralFormMessages.msgBusinessDeficitEnd),(Expr)new ExprAddString(Cache.DeferralFormMessages.msgFilledDeficitStart,Cache.DeferralFormMessages.msgFilledDeficitEnd)}, Cache.ColumnTypes.stringTypes3)
 }),(Expr)new ActionList(new Expr[] {
                   new ExprIf((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt3),(Expr)new ExprEqqInt((Expr)new VariableAttr(attr[50]), (Expr)ValueInt.New(1))),(Expr)new ExprNeqInt((Expr)new VariableAttr(attr[48]), (Expr)ValueInt.New(0))),(Expr)new ActionList(new Expr[] {
                      (Expr)new ActionAssign(attr[48], (Expr)ValueInt.New(0), false),
@@ -117,7 +117,7 @@ public Group__BFSN__sid1__Skattskyldig(Form formRoot, Section parent, String nam
 public Group__BFSN__sid1__Skattskyldig(Form formRoot, Section parent, String[] name, int index) {
 	super(formRoot, parent, name, index);
 	subNode = new Section[2];
-	subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.codeF2, 47);
-	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.codeF3, 49);
+	subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF2, 47);
+	subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF3, 49);
 }
 }

@@ -48,6 +48,6 @@ public Group__BFSN__sid3__FastaBeloppUppdatering(Form formRoot, Section parent, 
 public Group__BFSN__sid3__FastaBeloppUppdatering(Form formRoot, Section parent, String[] name, int index) {
 	super(formRoot, parent, name, index);
 	subNode = new Section[1];
-	subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.codeF24, 204);
+	subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF24, 204);
 }
 }

@@ -114,10 +114,10 @@ public class Group__BFSN__sid5__Datum extends Group{
         	    new ExprExtFun(
 		    "Msg", 
 		    Type.typeBool,
-		    new Expr[]{Cache.ColumnTypes.valueV,
-					Cache.ColumnTypes.wrongDateMessage, 
-					Cache.ColumnTypes.enterValidDateMessage},
-  	  		Cache.ColumnTypes.threeStringTypes
+		    new Expr[]{Cache.ColumnTypes.valueCodeV,
+					Cache.ColumnTypes.invalidDateMessage, 
+					Cache.ColumnTypes.validDateHint},
+  	  		Cache.ColumnTypes.stringTypes3
     		    ), 	
 	    		
     		    new ActionAssign( 
@@ -184,7 +184,7 @@ public class Group__BFSN__sid5__Datum extends Group{
 				    		ValueString.valueString0,
 				    		ValueString.valueString0
 				    		},
-			    	Cache.ColumnTypes.threeStringTypes
+			    	Cache.ColumnTypes.stringTypes3
         		    ), 	
 	    		
 	        	    new ActionAssign( 
@@ -251,7 +251,7 @@ public class Group__BFSN__sid5__Datum extends Group{
 						    		Type.typeBool,
 							    		new Expr[]{Cache.ColumnTypes.valueF,
 						    			Cache.DeferralFormMessages.msgAcquisitionDateMissing,Cache.DeferralFormMessages.msgEnterAcquisitionDate},
-						    		Cache.ColumnTypes.threeStringTypes
+						    		Cache.ColumnTypes.stringTypes3
 								), 
 						    new ActionAssign(
 				    			    attrRoot[308], // C2.1 toggle
@@ -377,7 +377,7 @@ public class Group__BFSN__sid5__Datum extends Group{
 						    		Type.typeBool,
 							    		new Expr[]{Cache.ColumnTypes.valueF,
 						    			Cache.DeferralFormMessages.msgAcquisitionDateMissing,Cache.DeferralFormMessages.msgEnterAcquisitionDate},
-						    		Cache.ColumnTypes.threeStringTypes
+						    		Cache.ColumnTypes.stringTypes3
 								), 
 					
 						    new ActionAssign(
@@ -520,26 +520,26 @@ public class Group__BFSN__sid5__Datum extends Group{
 	
 	subNode[0] = new Field__RadioTrueFalseVillkoradDate (form,
 							this,
-							Cache.ColumnTypes.codeF1,
+							Cache.ColumnTypes.formFieldF1,
 							304);
 	
 	subNode[1] = new Field__VillkoradCurrency (form,
 						this,
-						Cache.ColumnTypes.codeF2,
+						Cache.ColumnTypes.formFieldF2,
 						306);
 	subNode[2] = new Field__VillkoradCurrency (form,
 						this,
-						Cache.ColumnTypes.codeF23,
+						Cache.ColumnTypes.formFieldF23,
 						309,0);
 
 	subNode[3] = new Field__StandardCurrency (form,
 						this,
-						Cache.ColumnTypes.codeF3,
+						Cache.ColumnTypes.formFieldF3,
 						313);
 	
 	subNode[4] = new Field__StandardCurrency (form,
 						this,
-						Cache.ColumnTypes.codeF4,
+						Cache.ColumnTypes.formFieldF4,
 						315);
 	
 	}

@@ -109,7 +109,7 @@ public class Group__BFSN__sid5__Delavyttring extends Group{
 				    		Cache.DeferralFormMessages.msgReadMoreHelpF1
 						  )			  
 					    },
-					    Cache.ColumnTypes.threeStringTypes
+					    Cache.ColumnTypes.stringTypes3
 				    	)
 	                            }
 			      ),
@@ -200,7 +200,7 @@ public class Group__BFSN__sid5__Delavyttring extends Group{
 				    							            	),
 							            		            new ActionAssign( //Turn on of f-times
 	    												                attrRoot[230], 
-										                            	Cache.ColumnTypes.doubleZero,			
+										                            	Cache.ColumnTypes.zeroDouble,			
 								    									false 
 											                            ),
 					            			        	    new ActionAssign( //Blank reduction
@@ -375,17 +375,17 @@ public class Group__BFSN__sid5__Delavyttring extends Group{
 
     subNode[0] = new Field__StandardButton(form,
                             this,
-                            Cache.ColumnTypes.codeF17,
+                            Cache.ColumnTypes.formFieldF17,
                             318,0);
 
     subNode[1] = new Field__RadioTrueFalseBoolean (form,
 					   this,
-					   Cache.ColumnTypes.codeF18, 
+					   Cache.ColumnTypes.formFieldF18, 
 					   321 );
 
     subNode[2] = new Field__RadioTrueFalseBoolean (form,
 					   this,
-					   Cache.ColumnTypes.codeF19, 
+					   Cache.ColumnTypes.formFieldF19, 
 					   323 );
     }
 }

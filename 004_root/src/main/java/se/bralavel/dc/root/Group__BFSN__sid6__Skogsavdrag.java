@@ -53,7 +53,7 @@ public class Group__BFSN__sid6__Skogsavdrag extends Group
 	{
 		super( formRoot, parent, nameV, excelRow ) ;
 		subNode = new Section[2] ;
-		subNode[ 0] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF4, 354 ) ;
-		subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.definitions.formFieldF7,    356 ) ;
+		subNode[ 0] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF4, 354 ) ;
+		subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF7,    356 ) ;
 	}
 }

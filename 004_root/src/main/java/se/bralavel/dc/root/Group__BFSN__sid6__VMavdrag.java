@@ -53,7 +53,7 @@ public class Group__BFSN__sid6__VMavdrag extends Group
 	{
 		super( formRoot, parent, nameV, excelRow ) ;
 		subNode = new Section[2] ;
-		subNode[ 0] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF5, 359 ) ;
-		subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.definitions.formFieldF6,    361 ) ;
+		subNode[ 0] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF5, 359 ) ;
+		subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF6,    361 ) ;
 	}
 }

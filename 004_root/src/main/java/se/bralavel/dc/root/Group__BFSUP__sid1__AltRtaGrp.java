@@ -66,7 +66,7 @@ public class Group__BFSUP__sid1__AltRtaGrp extends Group{
     	    		),
     				ValueInt.valueInt1
 				),
-                Cache.RateConstants.rate07
+                Cache.PropertyMessages.rate07
 			),
 
 			ValueNothing.valueNothing
@@ -85,7 +85,7 @@ public class Group__BFSUP__sid1__AltRtaGrp extends Group{
 				),
 				new ExprGtDouble(
 					new VariableAttr( attrRoot[42] ), //  L Interest supported
-					Cache.ColumnTypes.doubleOne
+					Cache.ColumnTypes.oneDouble
 				)
 			),	
 				
@@ -97,12 +97,12 @@ public class Group__BFSUP__sid1__AltRtaGrp extends Group{
 		    			 Cache.ColumnTypes.highRateMessage,
 		    			 ValueString.valueString0
 		    		},
-			Cache.ColumnTypes.threeStringTypes
+			Cache.ColumnTypes.stringTypes3
 			    ), 
 				
 			    new ActionAssign( 
 				attrRoot[42],
-				Cache.ColumnTypes.doubleOne,
+				Cache.ColumnTypes.oneDouble,
 				false 
 			    ) 
                 }
@@ -135,7 +135,7 @@ public class Group__BFSUP__sid1__AltRtaGrp extends Group{
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardPercent(form,
 					this,
-					Cache.ColumnTypes.codeF19,
+					Cache.ColumnTypes.formFieldF19,
 					41);
 	
     }

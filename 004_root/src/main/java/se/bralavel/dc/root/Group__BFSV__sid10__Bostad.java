@@ -76,7 +76,7 @@ public class Group__BFSV__sid10__Bostad extends Group {
 		attr[533]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.definitions.boolTypes), new VariableAttr(attr[539])),
+						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[539])),
 						new Expr[] { new ActionAssign(attr[575], ValueInt.New(0), true),
 								new ActionAssign(attr[604], ValueInt.New(0), true),
 								new ActionAssign(attr[607], ValueInt.New(0), true),
@@ -86,7 +86,7 @@ public class Group__BFSV__sid10__Bostad extends Group {
 		attr[534]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.definitions.boolTypes), new VariableAttr(attr[543])),
+						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[543])),
 						new Expr[] { new ActionAssign(attr[599], ValueInt.New(0), true),
 								new ActionAssign(attr[554], ValueInt.New(0), true),
 								new ActionAssign(attr[559], ValueInt.New(0), true),
@@ -96,7 +96,7 @@ public class Group__BFSV__sid10__Bostad extends Group {
 		attr[535]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.definitions.boolTypes), new VariableAttr(attr[537])),
+						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[537])),
 						new Expr[] { new ActionAssign(attr[604], ValueInt.New(0), true),
 								new ActionAssign(attr[554], ValueInt.New(0), true) }));
 		attr[537].setExpr(0);
@@ -132,7 +132,7 @@ public class Group__BFSV__sid10__Bostad extends Group {
 																				new VariableAttr(attr[546]) }) }),
 														ValueInt.valueInt1),
 												false) }),
-										new ActionList(Cache.definitions.noExpressions)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 										new ActionAssign(attr[540], ValueInt.New(0), false) }),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprAndBool(
@@ -143,12 +143,12 @@ public class Group__BFSV__sid10__Bostad extends Group {
 												new ExprNot(new VariableAttr(attr[540]))),
 										new ActionList(new Expr[] {
 												new ActionAssign(attr[540], ValueInt.New(1), false) }),
-										new ActionList(Cache.definitions.noExpressions)) })),
+										new ActionList(Cache.ColumnTypes.emptyExprs)) })),
 								new ActionAssign(attr[539], ValueInt.New(0), true),
 								new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
 										new ActionList(new Expr[] { new ActionSend(node[538], "Set",
 												new Expr[] { ValueInt.valueInt0 }) }),
-										new ActionList(Cache.definitions.noExpressions)) }));
+										new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[539].setObserver(new AttrRef[] { attr[600], attr[573], attr[555], attr[533] });
 		attr[540].setExpr(0);
 		attr[540].setObserver(attr[539]);
@@ -182,7 +182,7 @@ public class Group__BFSV__sid10__Bostad extends Group {
 																				new VariableAttr(attr[541]) }) }),
 														ValueInt.valueInt1),
 												false) }),
-										new ActionList(Cache.definitions.noExpressions)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 										new ActionAssign(attr[544], ValueInt.New(0), false) }),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprAndBool(
@@ -193,12 +193,12 @@ public class Group__BFSV__sid10__Bostad extends Group {
 												new ExprNot(new VariableAttr(attr[544]))),
 										new ActionList(new Expr[] {
 												new ActionAssign(attr[544], ValueInt.New(1), false) }),
-										new ActionList(Cache.definitions.noExpressions)) })),
+										new ActionList(Cache.ColumnTypes.emptyExprs)) })),
 								new ActionAssign(attr[543], ValueInt.New(0), true),
 								new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
 										new ActionList(new Expr[] { new ActionSend(node[542], "Set",
 												new Expr[] { ValueInt.valueInt0 }) }),
-										new ActionList(Cache.definitions.noExpressions)) }));
+										new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[543].setObserver(new AttrRef[] { attr[608], attr[605], attr[576], attr[534] });
 		attr[544].setExpr(0);
 		attr[544].setObserver(attr[543]);

@@ -65,7 +65,7 @@ public class Group__BFSV__sid10__SlutligtUppskov extends Group {
 		attr[548]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.definitions.boolTypes), new VariableAttr(attr[548])),
+						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[548])),
 						new Expr[] { new ExprIf(new VariableAttr(attr[550]),
 								new ActionList(new Expr[] { new ActionAssign(attr[327],
 										ValueInt.New(1), false) }),

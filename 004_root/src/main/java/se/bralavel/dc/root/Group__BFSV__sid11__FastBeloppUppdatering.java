@@ -98,7 +98,7 @@ public class Group__BFSV__sid11__FastBeloppUppdatering extends Group{
 
 	subNode[0] = new Field__RadioTrueFalseBoolean (form,
 					   this,
-					   Cache.ColumnTypes.codeF24, 
+					   Cache.ColumnTypes.formFieldF24, 
 					   641 );
 
     }

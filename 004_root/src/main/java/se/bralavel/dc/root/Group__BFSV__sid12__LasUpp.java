@@ -41,7 +41,7 @@ public class Group__BFSV__sid12__LasUpp extends Group {
 			String[] name, int long_unique_id) {
 		super(form, parent_node, name, long_unique_id);
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioCurrency(form, this, Cache.definitions.formFieldF1, 695);
+		subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF1, 695);
 	}
 
 	public final void buildRef() {
@@ -65,10 +65,10 @@ public class Group__BFSV__sid12__LasUpp extends Group {
 				1,
 				new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.definitions.boolTypes), new ExprEqqInt(new VariableLocal(0),
+						Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0),
 						ValueInt.valueInt1)), new ExprAnythingIn(new VariableAttr(attr[696]))),
 						new ActionList(new Expr[] { new ActionAssign(attr[554], ValueInt.New(0), true) }),
-						new ActionList(Cache.definitions.noExpressions)) }) };
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 		// 696 is the sum over 711, kept to zero decimals.
 		attr[696].setExpr(new ExprSum(new VariableAttr(attr[711])));
 		attr[696].setDecimals(0);

@@ -87,12 +87,12 @@ public class Group__BFSV__sid13__MaxUppskov extends Group{
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardCurrency(form,
 					this,
-					Cache.ColumnTypes.codeF38,
+					Cache.ColumnTypes.formFieldF38,
 					747);
 	
 	subNode[1] = new Field__StandardBitBtn (form,
 			    this,
-			    Cache.ColumnTypes.codeF47, 
+			    Cache.ColumnTypes.formFieldF47, 
 			    749);
     }
 }

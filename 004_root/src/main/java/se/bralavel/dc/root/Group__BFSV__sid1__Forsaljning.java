@@ -42,8 +42,8 @@ public class Group__BFSV__sid1__Forsaljning extends Group {
 			String[] name, int long_unique_id) {
 		super(form, parent_node, name, long_unique_id);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF13, 32);
-		subNode[1] = new Field__RadioCurrency(form, this, Cache.definitions.formFieldF9, 34);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 32);
+		subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF9, 34);
 	}
 
 	public final void buildRef() {
@@ -71,7 +71,7 @@ public class Group__BFSV__sid1__Forsaljning extends Group {
 								ValueInt.valueInt9), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
 								attr[125])), ValueInt.New(0))), new ExprExtFun("IsEvalOn",
 								se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.definitions.boolTypes)), new ActionList(
+								Cache.ColumnTypes.boolTypeSingle)), new ActionList(
 								new Expr[] { new ActionAssign(attr[33], ValueInt.New(0), true) }),
 								new ActionList(
 										new Expr[] {
@@ -86,11 +86,11 @@ public class Group__BFSV__sid1__Forsaljning extends Group {
 																new ExprExtFun("IsEvalOn",
 																		se.bralavel.dc.base.Type.typeBool,
 																		new Expr[] { ValueInt.New(1) },
-																		Cache.definitions.boolTypes)),
+																		Cache.ColumnTypes.boolTypeSingle)),
 														new ActionList(
 																new Expr[] { new ActionAssign(attr[125],
 																		ValueInt.New(0), true) }),
-														new ActionList(Cache.definitions.noExpressions)) }
+														new ActionList(Cache.ColumnTypes.emptyExprs)) }
 								)) }) };
 		// 33 copies 246 only when 246 holds a value. Otherwise 33 holds nothing.
 		attr[33].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[246])),

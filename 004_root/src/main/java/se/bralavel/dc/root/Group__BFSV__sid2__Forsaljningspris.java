@@ -49,17 +49,17 @@ public class Group__BFSV__sid2__Forsaljningspris
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
-								new ExprEqqInt(new VariableLocal(0), Cache.constants2.code40), 
+								new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code40), 
 								new ExprNeqDouble(new VariableAttr(attr[136]), new VariableAttr(attr[46]))
 							), 
-							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes)
+							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)
 						), 
 						new ActionList(
 							new Expr[] { 
 								new ActionAssign(attr[46], new VariableAttr(attr[136]), false)
 							}
 						), 
-						new ActionList(Cache.columnTypes.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -73,7 +73,7 @@ public class Group__BFSV__sid2__Forsaljningspris
 		attr[136].setRestriction(
 			new Restriction(
 				new ExprAnythingIn(new VariableAttr(attr[136])), 
-				new Expr[] { new ActionSend(node[135], "Set", new Expr[] { Cache.constants2.code40 }) }
+				new Expr[] { new ActionSend(node[135], "Set", new Expr[] { Cache.Constants2.code40 }) }
 			)
 		);
 		attr[136].setObserver(
@@ -93,7 +93,7 @@ public class Group__BFSV__sid2__Forsaljningspris
 	public Group__BFSV__sid2__Forsaljningspris(Form formRoot, Section parent, String[] name, int count) {
 		super(formRoot, parent, name, count);
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.columnTypes.codeF40, 135);
+		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF40, 135);
 	}
 
 }

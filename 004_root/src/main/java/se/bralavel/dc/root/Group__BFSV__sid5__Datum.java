@@ -54,7 +54,7 @@ public class Group__BFSV__sid5__Datum
 						new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1),
 						new ExprGtInt(
 							new ExprYear(new VariableAttr(attr[270])),
-							Cache.deferralFormMessages.cutoffYear1951
+							Cache.DeferralFormMessages.cutoffYear1951
 						)
 					),
 					new ActionList(
@@ -62,7 +62,7 @@ public class Group__BFSV__sid5__Datum
 							new ActionAssign(attr[272], ValueNothing.valueNothing, false)
 						}
 					),
-					new ActionList(Cache.columnTypes.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			})
 		};
@@ -79,15 +79,15 @@ public class Group__BFSV__sid5__Datum
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
-						new Expr[] {new VariableAttr(attr[270])}, Cache.columnTypes.dateTypes)),
+						new Expr[] {new VariableAttr(attr[270])}, Cache.ColumnTypes.dateTypes)),
 					new ExprAnythingIn(
 						new VariableAttr(attr[270])
 					)
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage },
-						Cache.columnTypes.threeStringTypes
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[270], ValueNothing.valueNothing, false)
 				}
@@ -115,7 +115,7 @@ public class Group__BFSV__sid5__Datum
 				new ExprAndBool(
 					new ExprAndBool(
 						new ExprExtFun("DateOk", Type.typeBool,
-							new Expr[] { new VariableAttr(attr[270])}, Cache.columnTypes.dateTypes
+							new Expr[] { new VariableAttr(attr[270])}, Cache.ColumnTypes.dateTypes
 						),
 						new ExprAnythingIn(
 							new VariableAttr(attr[270])
@@ -128,8 +128,8 @@ public class Group__BFSV__sid5__Datum
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, 
-						new Expr[]{ Cache.columnTypes.valueV, Cache.deferralFormMessages.acquisitionAfterSaleMsg, Cache.deferralFormMessages.checkSaleOrAcquisitionDateMsg },
-						Cache.columnTypes.threeStringTypes
+						new Expr[]{ Cache.ColumnTypes.valueCodeV, Cache.DeferralFormMessages.acquisitionAfterSaleMsg, Cache.DeferralFormMessages.checkSaleOrAcquisitionDateMsg },
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[270], ValueNothing.valueNothing, false)
 				}
@@ -179,16 +179,16 @@ public class Group__BFSV__sid5__Datum
 							new Expr[] {
 								new ExprExtFun("Msg",Type.typeBool,
 									new Expr[] {
-										Cache.columnTypes.valueV,
-										Cache.deferralFormMessages.msgAcquisitionDateMissing,
+										Cache.ColumnTypes.valueCodeV,
+										Cache.DeferralFormMessages.msgAcquisitionDateMissing,
 										Cache.deferralFormMessages.msgEnterAcquisitionDate
 									},
-									Cache.columnTypes.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(attr[273], ValueInt.New(0), false)
 							}
 						),
-						new ActionList(Cache.columnTypes.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(1),
@@ -210,7 +210,7 @@ public class Group__BFSV__sid5__Datum
 											new ActionAssign(attr[272], ValueInt.New(0), true)
 										}
 									),
-									new ActionList(Cache.columnTypes.emptyExprs)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -251,7 +251,7 @@ public class Group__BFSV__sid5__Datum
 					),
 					new ExprGtInt(
 						new ExprYear(new VariableAttr(attr[270])),
-						Cache.deferralFormMessages.cutoffYear1951
+						Cache.DeferralFormMessages.cutoffYear1951
 					)
 				)
 			)
@@ -287,13 +287,13 @@ public class Group__BFSV__sid5__Datum
 								new ExprExtFun(
 									"Msg",
 									Type.typeBool,
-									new Expr[] { Cache.columnTypes.valueV, Cache.deferralFormMessages.msgAcquisitionDateMissing, Cache.deferralFormMessages.msgEnterAcquisitionDate },
-									Cache.columnTypes.threeStringTypes
+									new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DeferralFormMessages.msgAcquisitionDateMissing, Cache.deferralFormMessages.msgEnterAcquisitionDate },
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(attr[277], ValueInt.New(0), false)
 							}
 						),
-						new ActionList(Cache.columnTypes.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(1),
@@ -315,7 +315,7 @@ public class Group__BFSV__sid5__Datum
 											new ActionAssign(attr[276], ValueInt.New(0), true)
 										}
 									),
-									new ActionList(Cache.columnTypes.emptyExprs)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -351,7 +351,7 @@ public class Group__BFSV__sid5__Datum
 				new ExprAnythingIn(new VariableAttr(attr[272])),
 				new ExprMulDouble(
 					new VariableAttr(attr[272]),
-					Cache.improvementRuleTexts.deductionFactor
+					Cache.ImprovementRuleTexts.deductionFactor
 				),
 				ValueNothing.valueNothing
 			)
@@ -377,10 +377,10 @@ public class Group__BFSV__sid5__Datum
 		// Each field's number is one below an attr set up in buildRef: 269 and attr[270], 271 and
 		// attr[272], 275 and attr[276], 278 and attr[279], 280 and attr[281].
 		subNode = new Section[5];
-		subNode[0] = new Field__RadioTrueFalseVillkoradDate(formRoot, this, Cache.columnTypes.codeF1,  269);
-		subNode[1] = new Field__VillkoradCurrency(formRoot, this, Cache.columnTypes.codeF22, 271, 0);
-		subNode[2] = new Field__VillkoradCurrency(formRoot, this, Cache.columnTypes.codeF3, 275);
-		subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF30, 278);
-		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF4, 280);
+		subNode[0] = new Field__RadioTrueFalseVillkoradDate(formRoot, this, Cache.ColumnTypes.formFieldF1,  269);
+		subNode[1] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 271, 0);
+		subNode[2] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 275);
+		subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 278);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 280);
 	}
 }

@@ -52,7 +52,7 @@ public class Group__BFSV__sid5__Delavyttring
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
-							new ExprEqqInt(new VariableLocal(0), Cache.columnTypes.intFifteen),
+							new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFifteen),
 							new ExprEqqInt(new VariableAttr(attr[284]), ValueInt.New(1))
 						),
 						new ExprEqqInt(new VariableAttr(attr[286]), ValueInt.New(1))
@@ -62,10 +62,10 @@ public class Group__BFSV__sid5__Delavyttring
 							new ActionAssign(attr[286], ValueInt.New(0), false),
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-									Cache.columnTypes.valueI,
+									Cache.ColumnTypes.valueI,
 									new ExprAddString(
 										new ExprAddString(
-											Cache.deferralFormMessages.msgPartialSaleHelpStart, Cache.deferralFormMessages.acquisitionCostPartialSaleMsgPart1
+											Cache.DeferralFormMessages.msgPartialSaleHelpStart, Cache.DeferralFormMessages.acquisitionCostPartialSaleMsgPart1
 										),										
 										Cache.deferralFormMessages.msgPartialSaleHelpEnd
 									), 
@@ -73,17 +73,17 @@ public class Group__BFSV__sid5__Delavyttring
 										new ExprAddString(
 											new ExprAddString(
 												new ExprAddString(
-													new ExprAddString(Cache.deferralFormMessages.msgObsCalculationStart, Cache.deferralFormMessages.msgObsCalculationShare),
-													Cache.deferralFormMessages.acquisitionCostPartialSaleMsgPart2
+													new ExprAddString(Cache.DeferralFormMessages.msgObsCalculationStart, Cache.deferralFormMessages.msgObsCalculationShare),
+													Cache.DeferralFormMessages.acquisitionCostPartialSaleMsgPart2
 												),
 												Cache.deferralFormMessages.msgObsNotAutomaticMiddle
 											),
 											Cache.deferralFormMessages.msgObsNotAutomaticEnd
 										),
-										Cache.deferralFormMessages.readMoreHelpF1Msg
+										Cache.DeferralFormMessages.readMoreHelpF1Msg
 									)
 								},
-								Cache.columnTypes.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 							)
 						}
 					),
@@ -93,7 +93,7 @@ public class Group__BFSV__sid5__Delavyttring
 								new ExprAndBool(
 									new ExprAndBool(
 										new ExprEqqInt(
-											new VariableLocal(0), Cache.columnTypes.intFifteen),
+											new VariableLocal(0), Cache.ColumnTypes.intFifteen),
 											new ExprEqqInt(new VariableAttr(attr[284]), ValueInt.New(0))
 									),
 									new ExprEqqInt(new VariableAttr(attr[286]), ValueInt.New(0))
@@ -108,7 +108,7 @@ public class Group__BFSV__sid5__Delavyttring
 										new ExprIf(
 											new ExprAndBool(
 												new ExprAndBool(
-													new ExprEqqInt(new VariableLocal(0), Cache.columnTypes.intSixteen),
+													new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixteen),
 													new ExprEqqInt(new VariableAttr(attr[286]), ValueInt.New(1))
 												),
 												new ExprEqqInt(new VariableAttr(attr[284]), ValueInt.New(1))
@@ -122,8 +122,8 @@ public class Group__BFSV__sid5__Delavyttring
 													new ActionAssign(attr[652], ValueNothing.valueNothing, false),
 													new ActionAssign(attr[650], ValueNothing.valueNothing, false),
 													new ActionAssign(attr[646], ValueNothing.valueNothing, false),
-													new ActionAssign(attr[687], Cache.deferralFormMessages.ratio133, false),
-													new ActionAssign(attr[667], Cache.columnTypes.doubleZero, false),
+													new ActionAssign(attr[687], Cache.DeferralFormMessages.ratio133, false),
+													new ActionAssign(attr[667], Cache.ColumnTypes.zeroDouble, false),
 													new ActionAssign(attr[699], ValueNothing.valueNothing, false),
 													new ActionAssign(attr[695], ValueNothing.valueNothing, false)
 												}
@@ -135,7 +135,7 @@ public class Group__BFSV__sid5__Delavyttring
 															new ExprAndBool(
 																new ExprEqqInt(
 																	new VariableLocal(0),
-																	Cache.columnTypes.intSixteen
+																	Cache.ColumnTypes.intSixteen
 																	),
 																	new ExprEqqInt(new VariableAttr(attr[286]), ValueInt.New(0))
 																),
@@ -146,7 +146,7 @@ public class Group__BFSV__sid5__Delavyttring
 																new ActionAssign(attr[286], ValueInt.New(1), false)
 															}
 														),
-														new ActionList(Cache.columnTypes.emptyExprs)
+														new ActionList(Cache.ColumnTypes.emptyExprs)
 													)
 												}
 											)
@@ -167,13 +167,13 @@ public class Group__BFSV__sid5__Delavyttring
 				new Restriction(
 					new VariableAttr(attr[284]),
 					new Expr[] {
-						new ActionSend(node[283], "Set", new Expr[] { Cache.columnTypes.intFifteen })
+						new ActionSend(node[283], "Set", new Expr[] { Cache.ColumnTypes.intFifteen })
 					}
 				),
 				new Restriction(
 					new ExprEqqInt(new VariableAttr(attr[284]), ValueInt.New(0)),
 					new Expr[] {
-						new ActionSend(node[283], "Set", new Expr[] { Cache.columnTypes.intFifteen })
+						new ActionSend(node[283], "Set", new Expr[] { Cache.ColumnTypes.intFifteen })
 					}
 				)
 		);
@@ -201,13 +201,13 @@ public class Group__BFSV__sid5__Delavyttring
 				new Restriction(
 					new VariableAttr(attr[286]),
 					new Expr[] {
-						new ActionSend(node[285], "Set", new Expr[] { Cache.columnTypes.intSixteen })
+						new ActionSend(node[285], "Set", new Expr[] { Cache.ColumnTypes.intSixteen })
 					}
 				),
 				new Restriction(
 					new ExprEqqInt(new VariableAttr(attr[286]), ValueInt.New(0)),
 					new Expr[] {
-						new ActionSend(node[285], "Set", new Expr[] { Cache.columnTypes.intSixteen })
+						new ActionSend(node[285], "Set", new Expr[] { Cache.ColumnTypes.intSixteen })
 					}
 				)
 		);
@@ -232,9 +232,9 @@ public class Group__BFSV__sid5__Delavyttring
 		super(formRoot, parent, name, count);
 		// The numbers 283, 285 and 287 sit one below attr[284], attr[286] and attr[288].
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.columnTypes.codeF15, 283);
-		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.columnTypes.codeF16, 285);
-		subNode[2] = new Field__StandardButton(formRoot, this, Cache.columnTypes.codeF17, 287, 0);
+		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF15, 283);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF16, 285);
+		subNode[2] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 287, 0);
 	}
 
 }

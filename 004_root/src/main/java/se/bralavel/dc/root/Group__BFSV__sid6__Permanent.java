@@ -44,8 +44,8 @@ public class Group__BFSV__sid6__Permanent
 					new ExprAndBool(
 						new ExprAndBool(
 							new ExprOrBool(
-								new ExprEqqInt(new VariableLocal(0), Cache.propertyMessages.count23),
-								new ExprEqqInt(new VariableLocal(0), Cache.columnTypes.code22)
+								new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count23),
+								new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code22)
 							),
 							new ExprEqqInt(new VariableAttr(attr[332]), ValueInt.New(0))
 						),
@@ -63,11 +63,11 @@ public class Group__BFSV__sid6__Permanent
 										new ActionAssign(attr[340], ValueInt.New(0), false)
 									}
 								),
-								new ActionList(Cache.columnTypes.emptyExprs)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						}
 					),
-					new ActionList(Cache.columnTypes.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			})
 		};
@@ -77,13 +77,13 @@ public class Group__BFSV__sid6__Permanent
 			new Restriction(
 				new VariableAttr(attr[330]),
 				new Expr[] {
-					new ActionSend(node[329], "Set", new Expr[] {Cache.columnTypes.code22 })
+					new ActionSend(node[329], "Set", new Expr[] {Cache.ColumnTypes.code22 })
 				}
 			),
 			new Restriction(
 				new ExprEqqInt(new VariableAttr(attr[330]), ValueInt.New(0)),
 				new Expr[] { 
-					new ActionSend(node[329], "Set", new Expr[] { Cache.columnTypes.code22 }) 
+					new ActionSend(node[329], "Set", new Expr[] { Cache.ColumnTypes.code22 }) 
 				}
 			)
 		);
@@ -111,8 +111,8 @@ public class Group__BFSV__sid6__Permanent
 		);
 		// Same pattern as attr[330]: count23 goes to node[331] for a nonzero value and for 0.
 		attr[332].setRestriction(
-			new Restriction(new VariableAttr(attr[332]), new Expr[] {new ActionSend(node[331], "Set", new Expr[] {Cache.propertyMessages.count23 }) }),
-			new Restriction(new ExprEqqInt(new VariableAttr(attr[332]), ValueInt.New(0)), new Expr[] { new ActionSend(node[331], "Set", new Expr[] { Cache.propertyMessages.count23 }) })
+			new Restriction(new VariableAttr(attr[332]), new Expr[] {new ActionSend(node[331], "Set", new Expr[] {Cache.PropertyMessages.count23 }) }),
+			new Restriction(new ExprEqqInt(new VariableAttr(attr[332]), ValueInt.New(0)), new Expr[] { new ActionSend(node[331], "Set", new Expr[] { Cache.PropertyMessages.count23 }) })
 		);
 
 		attr[332].setObserver(
@@ -138,8 +138,8 @@ public class Group__BFSV__sid6__Permanent
 	public Group__BFSV__sid6__Permanent(Form formRoot, Section parent, String[] name, int count) {
 		super(formRoot, parent, name, count);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.columnTypes.codeF22, 329);
-		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.columnTypes.codeF23, 331);
+		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF22, 329);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF23, 331);
 	}
 
 }

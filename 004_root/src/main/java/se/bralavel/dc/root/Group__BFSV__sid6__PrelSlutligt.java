@@ -34,7 +34,7 @@ public class Group__BFSV__sid6__PrelSlutligt extends Group {
 								new se.bralavel.dc.base.ExprAndBool(
 										new se.bralavel.dc.base.ExprEqqInt(
 												new se.bralavel.dc.base.VariableLocal(0),
-												Cache.Definitions.intTwentyFive),
+												Cache.ColumnTypes.intTwentyFive),
 										new se.bralavel.dc.base.VariableAttr(attr[335])),
 								new se.bralavel.dc.base.VariableAttr(attr[337])),
 						new se.bralavel.dc.base.ActionList(
@@ -61,7 +61,7 @@ public class Group__BFSV__sid6__PrelSlutligt extends Group {
 												new se.bralavel.dc.base.ExprAndBool(
 														new se.bralavel.dc.base.ExprEqqInt(
 																new se.bralavel.dc.base.VariableLocal(0),
-																Cache.Definitions.intTwentySix),
+																Cache.ColumnTypes.intTwentySix),
 														new se.bralavel.dc.base.VariableAttr(attr[337])),
 												new se.bralavel.dc.base.VariableAttr(attr[335])),
 										new se.bralavel.dc.base.ActionList(
@@ -76,7 +76,7 @@ public class Group__BFSV__sid6__PrelSlutligt extends Group {
 																new se.bralavel.dc.base.ExprAndBool(
 																		new se.bralavel.dc.base.ExprEqqInt(
 																				new se.bralavel.dc.base.VariableLocal(0),
-																				Cache.Definitions.intTwentySix),
+																				Cache.ColumnTypes.intTwentySix),
 																		new se.bralavel.dc.base.ExprNot(
 																				new se.bralavel.dc.base.VariableAttr(attr[337]))),
 																new se.bralavel.dc.base.ExprNot(
@@ -85,7 +85,7 @@ public class Group__BFSV__sid6__PrelSlutligt extends Group {
 																new se.bralavel.dc.base.Expr[] {
 																new se.bralavel.dc.base.ActionAssign(attr[568], se.bralavel.dc.base.ValueInt.New(0), false)
 														}),
-														new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+														new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
 										})
 								)
 						})
@@ -98,14 +98,14 @@ public class Group__BFSV__sid6__PrelSlutligt extends Group {
 		attr[335].setRestriction(
 				new se.bralavel.dc.base.Restriction(
 						new se.bralavel.dc.base.VariableAttr(attr[335]),
-						new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[334], "Set", new se.bralavel.dc.base.Expr[] { Cache.Definitions.intTwentyFive }) }
+						new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[334], "Set", new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.intTwentyFive }) }
 				),
 				new se.bralavel.dc.base.Restriction(
 						new se.bralavel.dc.base.ExprEqqInt(
 								new se.bralavel.dc.base.VariableAttr(attr[335]),
 								se.bralavel.dc.base.ValueInt.New(0)
 						),
-						new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[334], "Set", new se.bralavel.dc.base.Expr[] { Cache.Definitions.intTwentyFive }) }
+						new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[334], "Set", new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.intTwentyFive }) }
 				)
 		);
 		attr[335].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[376], attr[108] });
@@ -115,14 +115,14 @@ public class Group__BFSV__sid6__PrelSlutligt extends Group {
 		attr[337].setRestriction(
 				new se.bralavel.dc.base.Restriction(
 						new se.bralavel.dc.base.VariableAttr(attr[337]),
-						new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[336], "Set", new se.bralavel.dc.base.Expr[] { Cache.Definitions.intTwentySix }) }
+						new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[336], "Set", new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.intTwentySix }) }
 				),
 				new se.bralavel.dc.base.Restriction(
 						new se.bralavel.dc.base.ExprEqqInt(
 								new se.bralavel.dc.base.VariableAttr(attr[337]),
 								se.bralavel.dc.base.ValueInt.New(0)
 						),
-						new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[336], "Set", new se.bralavel.dc.base.Expr[] { Cache.Definitions.intTwentySix }) }
+						new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[336], "Set", new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.intTwentySix }) }
 				)
 		);
 		// attr[341], attr[348], attr[349] and attr[350] read attr[337] in their expressions or
@@ -147,7 +147,7 @@ public class Group__BFSV__sid6__PrelSlutligt extends Group {
 
 		this.subNode = new se.bralavel.dc.base.Section[2];
 
-		this.subNode[0] = new Field__RadioTrueFalseBoolean(parent, this, Cache.Definitions.codeF25, 334);
+		this.subNode[0] = new Field__RadioTrueFalseBoolean(parent, this, Cache.ColumnTypes.formFieldF25, 334);
 
 		this.subNode[1] = new Field__RadioTrueFalseBoolean(parent, this, new String[] { "F26", "SlutUppskov", "" }, 336);
 

@@ -38,7 +38,7 @@ public class Group__BFSV__sid6__TidigarePrel extends Group {
 								new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.ActionAssign(attr[343], se.bralavel.dc.base.ValueInt.New(0), true)
 						}),
-						new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+						new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
 		})
 		};
 		// Both restrictions send Set(valueInt5) to node[339], the index given to subNode[0], so
@@ -73,11 +73,11 @@ public class Group__BFSV__sid6__TidigarePrel extends Group {
 				new se.bralavel.dc.base.ActionList(
 						new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-								new se.bralavel.dc.base.Expr[] { Cache.Definitions.valueV,
-										Cache.deferralFormMessages.preliminaryDeferralTooLowMsg,
-										Cache.improvementRuleTexts.checkPreliminaryDeferralMsg,
+								new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.valueCodeV,
+										Cache.DeferralFormMessages.preliminaryDeferralTooLowMsg,
+										Cache.ImprovementRuleTexts.checkPreliminaryDeferralMsg,
 								},
-								Cache.Definitions.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 						),
 
 						new se.bralavel.dc.base.ActionAssign(
@@ -87,7 +87,7 @@ public class Group__BFSV__sid6__TidigarePrel extends Group {
 						)
 				}),
 				new se.bralavel.dc.base.ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 				)
 				),
 				new se.bralavel.dc.base.ExprIf(
@@ -114,7 +114,7 @@ public class Group__BFSV__sid6__TidigarePrel extends Group {
 												)
 										}),
 										new se.bralavel.dc.base.ActionList(
-												Cache.Definitions.emptyExprs)
+												Cache.ColumnTypes.emptyExprs)
 								)
 						})
 				)
@@ -147,9 +147,9 @@ public class Group__BFSV__sid6__TidigarePrel extends Group {
 
 		this.subNode = new se.bralavel.dc.base.Section[2];
 
-		this.subNode[0] = new Field__RadioTrueFalseBoolean(parent, this, Cache.Definitions.codeF5, 339, 0);
+		this.subNode[0] = new Field__RadioTrueFalseBoolean(parent, this, Cache.ColumnTypes.formFieldF5, 339, 0);
 
-		this.subNode[1] = new Field__VillkoradCurrency(parent, this, Cache.Definitions.codeF6, 342, 0);
+		this.subNode[1] = new Field__VillkoradCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 342, 0);
 
 	}
 }

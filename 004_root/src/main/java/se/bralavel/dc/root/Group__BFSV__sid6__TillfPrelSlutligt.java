@@ -99,7 +99,7 @@ new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
    new ActionAssign(attr[336],ValueInt.New(0),false),// [34] 
   }),// [33] 
  new ActionList(new Expr[]{// [35] 
-   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.c1.i298),new VariableAttr(attr[356])),// [36] 
+   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.factor0737),new VariableAttr(attr[356])),// [36] 
   new ActionList(new Expr[]{// [37] 
    new ExprIf(new ExprOrBool(new VariableAttr(attr[349]),new ExprOrBool(new VariableAttr(attr[354]),new VariableAttr(attr[351]))),// [38] 
     new ActionList(new Expr[]{// [39] 
@@ -113,11 +113,11 @@ new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
     }))// [41] 
   }),// [37] 
  new ActionList(new Expr[]{// [43] 
-   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.c1.i298),new ExprNot(new VariableAttr(attr[356]))),new ExprNot(new VariableAttr(attr[354]))),// [44] 
+   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.factor0737),new ExprNot(new VariableAttr(attr[356]))),new ExprNot(new VariableAttr(attr[354]))),// [44] 
   new ActionList(new Expr[]{// [45] 
    new ActionAssign(attr[338],ValueInt.New(0),false),// [46] 
   }),// [45] 
- new ActionList(Cache.c1.ea38))// [45] 
+ new ActionList(Cache.ColumnTypes.emptyExprs))// [45] 
  }))// [43] 
  }))// [35] 
  }))// [31] 
@@ -168,9 +168,9 @@ attr[354].setRestriction(
 attr[356].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[462])),new ExprGeDate(new VariableAttr(attr[462]),new VariableAttr(attr[328]))),new VariableAttr(attr[338]),ValueInt.New(0)));
 attr[356].setRestriction(
  new Restriction(new VariableAttr(attr[356]),new Expr[]{// [59] 
-  new ActionSend(node[355],"Set",new Expr[]{Cache.c1.i298}),// [60] 
+  new ActionSend(node[355],"Set",new Expr[]{Cache.ColumnTypes.factor0737}),// [60] 
  }),new Restriction(new ExprEqqInt(new VariableAttr(attr[356]),ValueInt.New(0)),new Expr[]{// [61] 
-  new ActionSend(node[355],"Set",new Expr[]{Cache.c1.i298}),// [62] 
+  new ActionSend(node[355],"Set",new Expr[]{Cache.ColumnTypes.factor0737}),// [62] 
  })
 );
 attr[356].setObserver(new AttrRef[]{
@@ -205,9 +205,9 @@ attr[357].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[462])
     // 348, 350, 353 and 355 are the numbers the restrictions in buildRef send "Set" to through
     // node[...]. The array size must match the four fields.
     subNode = new Section[4]; 
-    subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f14, 348); 
-    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f53, 350, 0); 
-    subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f22, 353); 
-    subNode[3] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f114, 355, 0); 
+    subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF1, 348); 
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF11, 350, 0); 
+    subNode[2] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF2, 353); 
+    subNode[3] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF31, 355, 0); 
   }
 }

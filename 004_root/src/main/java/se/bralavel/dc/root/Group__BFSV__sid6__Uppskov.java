@@ -43,7 +43,7 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 						new se.bralavel.dc.base.ExprAndBool(
 								new se.bralavel.dc.base.ExprGeDate(
 										new se.bralavel.dc.base.VariableAttr(attr[605]),
-										Cache.propertyMessages.dateJan1_2009
+										Cache.PropertyMessages.dateJan1_2009
 								),
 								new se.bralavel.dc.base.ExprAnythingIn(
 										new se.bralavel.dc.base.VariableAttr(attr[392])
@@ -58,7 +58,7 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 						new se.bralavel.dc.base.ExprAndBool(
 								new se.bralavel.dc.base.ExprGeDate(
 										new se.bralavel.dc.base.VariableAttr(attr[605]),
-										Cache.propertyMessages.dateJan1_2009
+										Cache.PropertyMessages.dateJan1_2009
 								),
 								new se.bralavel.dc.base.ExprAnythingIn(
 										new se.bralavel.dc.base.VariableAttr(attr[392])
@@ -77,24 +77,24 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 				new se.bralavel.dc.base.ActionList(
 						new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
-								new se.bralavel.dc.base.Expr[] { Cache.Definitions.valueF,
+								new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.valueF,
 										new se.bralavel.dc.base.ExprIf(
 												new se.bralavel.dc.base.ExprAndBool(
 														new se.bralavel.dc.base.ExprGeDate(
 																new se.bralavel.dc.base.VariableAttr(attr[605]),
-																Cache.propertyMessages.dateJan1_2009
+																Cache.PropertyMessages.dateJan1_2009
 														),
 														new se.bralavel.dc.base.ExprGtDouble(
 																new se.bralavel.dc.base.VariableAttr(attr[348]),
 																new se.bralavel.dc.base.VariableAttr(attr[392])
 														)
 												),
-												Cache.improvementRuleTexts.maxDeferralExceededMsg,
+												Cache.ImprovementRuleTexts.maxDeferralExceededMsg,
 												new se.bralavel.dc.base.ExprIf(
 														new se.bralavel.dc.base.ExprAndBool(
 																new se.bralavel.dc.base.ExprGeDate(
 																		new se.bralavel.dc.base.VariableAttr(attr[605]),
-																		Cache.propertyMessages.dateJan1_2009
+																		Cache.PropertyMessages.dateJan1_2009
 																),
 																new se.bralavel.dc.base.ExprLtDouble(
 																		new se.bralavel.dc.base.VariableAttr(attr[348]),
@@ -103,32 +103,32 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 														),
 														new se.bralavel.dc.base.ExprAddString(
 																new se.bralavel.dc.base.ExprAddString(
-																		Cache.improvementRuleTexts.deferralMinimumMsg,
+																		Cache.ImprovementRuleTexts.deferralMinimumMsg,
 																		new se.bralavel.dc.base.ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString,
 																				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[386]),
 																						se.bralavel.dc.base.ValueInt.valueInt0 },
 																				Cache.constants2.maxInvestmentDeductionTypes
 																		)
 																),
-																Cache.validationMessages.amountSuffixKr
+																Cache.ValidationMessages.amountSuffixKr
 														),
 														new se.bralavel.dc.base.ExprIf(
 																new se.bralavel.dc.base.ExprAndBool(
 																		new se.bralavel.dc.base.ExprLeDate(
 																				new se.bralavel.dc.base.VariableAttr(attr[605]),
-																				Cache.propertyMessages.dateDec31_2008
+																				Cache.PropertyMessages.dateDec31_2008
 																		),
 																		new se.bralavel.dc.base.ExprGtDouble(
 																				new se.bralavel.dc.base.VariableAttr(attr[348]),
 																				new se.bralavel.dc.base.VariableAttr(attr[370])
 																		)
 																),
-																Cache.improvementRuleTexts.finalDeferralExceededMsg,
+																Cache.ImprovementRuleTexts.finalDeferralExceededMsg,
 																new se.bralavel.dc.base.ExprIf(
 																		new se.bralavel.dc.base.ExprAndBool(
 																				new se.bralavel.dc.base.ExprLeDate(
 																						new se.bralavel.dc.base.VariableAttr(attr[605]),
-																						Cache.propertyMessages.dateDec31_2008
+																						Cache.PropertyMessages.dateDec31_2008
 																				),
 																				new se.bralavel.dc.base.ExprLtDouble(
 																						new se.bralavel.dc.base.VariableAttr(attr[348]),
@@ -137,14 +137,14 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 																		),
 																		new se.bralavel.dc.base.ExprAddString(
 																				new se.bralavel.dc.base.ExprAddString(
-																						Cache.improvementRuleTexts.deferralMinimumMsg,
+																						Cache.ImprovementRuleTexts.deferralMinimumMsg,
 																						new se.bralavel.dc.base.ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString,
 																								new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[386]),
 																										se.bralavel.dc.base.ValueInt.valueInt0 },
 																								Cache.constants2.maxInvestmentDeductionTypes
 																						)
 																				),
-																				Cache.validationMessages.amountSuffixKr
+																				Cache.ValidationMessages.amountSuffixKr
 																		),
 																		se.bralavel.dc.base.ValueString.valueString0
 																)
@@ -155,7 +155,7 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 												new se.bralavel.dc.base.ExprAndBool(
 														new se.bralavel.dc.base.ExprGeDate(
 																new se.bralavel.dc.base.VariableAttr(attr[605]),
-																Cache.propertyMessages.dateJan1_2009
+																Cache.PropertyMessages.dateJan1_2009
 														),
 														new se.bralavel.dc.base.ExprGtDouble(
 																new se.bralavel.dc.base.VariableAttr(attr[348]),
@@ -165,54 +165,54 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 												),
 												new se.bralavel.dc.base.ExprAddString(
 														new se.bralavel.dc.base.ExprAddString(
-																Cache.improvementRuleTexts.contractDateMsg1,
-																Cache.improvementRuleTexts.contractDateMsg2
+																Cache.ImprovementRuleTexts.contractDateMsg1,
+																Cache.ImprovementRuleTexts.contractDateMsg2
 														),
-														Cache.improvementRuleTexts.contractDateMsg3
+														Cache.ImprovementRuleTexts.contractDateMsg3
 												),
 												new se.bralavel.dc.base.ExprIf(
 														new se.bralavel.dc.base.ExprAndBool(
 																new se.bralavel.dc.base.ExprGeDate(
 																		new se.bralavel.dc.base.VariableAttr(attr[605]),
-																		Cache.propertyMessages.dateJan1_2009
+																		Cache.PropertyMessages.dateJan1_2009
 																),
 																new se.bralavel.dc.base.ExprLtDouble(
 																		new se.bralavel.dc.base.VariableAttr(attr[348]),
 																		new se.bralavel.dc.base.VariableAttr(attr[386])
 																)
 														),
-														Cache.improvementRuleTexts.checkFinalDeferralMsg,
+														Cache.ImprovementRuleTexts.checkFinalDeferralMsg,
 														new se.bralavel.dc.base.ExprIf(
 																new se.bralavel.dc.base.ExprAndBool(
 																		new se.bralavel.dc.base.ExprLeDate(
 																				new se.bralavel.dc.base.VariableAttr(attr[605]),
-																				Cache.propertyMessages.dateDec31_2008
+																				Cache.PropertyMessages.dateDec31_2008
 																		),
 																		new se.bralavel.dc.base.ExprGtDouble(
 																				new se.bralavel.dc.base.VariableAttr(attr[348]),
 																				new se.bralavel.dc.base.VariableAttr(attr[370])
 																		)
 																),
-																Cache.improvementRuleTexts.checkFinalDeferralMsg,
+																Cache.ImprovementRuleTexts.checkFinalDeferralMsg,
 																new se.bralavel.dc.base.ExprIf(
 																		new se.bralavel.dc.base.ExprAndBool(
 																				new se.bralavel.dc.base.ExprLeDate(
 																						new se.bralavel.dc.base.VariableAttr(attr[605]),
-																						Cache.propertyMessages.dateDec31_2008
+																						Cache.PropertyMessages.dateDec31_2008
 																				),
 																				new se.bralavel.dc.base.ExprLtDouble(
 																						new se.bralavel.dc.base.VariableAttr(attr[348]),
 																						new se.bralavel.dc.base.VariableAttr(attr[386])
 																				)
 																		),
-																		Cache.improvementRuleTexts.checkFinalDeferralMsg,
+																		Cache.ImprovementRuleTexts.checkFinalDeferralMsg,
 																		se.bralavel.dc.base.ValueString.valueString0
 																)
 														)
 												)
 										)
 								},
-								Cache.Definitions.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 						),
 
 						new se.bralavel.dc.base.ActionAssign(
@@ -222,7 +222,7 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 						)
 				}),
 				new se.bralavel.dc.base.ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 				)
 				),
 				new se.bralavel.dc.base.ExprIf(
@@ -249,7 +249,7 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 												)
 										}),
 										new se.bralavel.dc.base.ActionList(
-												Cache.Definitions.emptyExprs)
+												Cache.ColumnTypes.emptyExprs)
 								)
 						})
 				)
@@ -281,7 +281,7 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 										new se.bralavel.dc.base.ExprAndBool(
 												new se.bralavel.dc.base.ExprGeDate(
 														new se.bralavel.dc.base.VariableAttr(attr[605]),
-														Cache.propertyMessages.dateJan1_2009
+														Cache.PropertyMessages.dateJan1_2009
 												),
 												new se.bralavel.dc.base.ExprAnythingIn(
 														new se.bralavel.dc.base.VariableAttr(attr[392])
@@ -296,7 +296,7 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 										new se.bralavel.dc.base.ExprAndBool(
 												new se.bralavel.dc.base.ExprGeDate(
 														new se.bralavel.dc.base.VariableAttr(attr[605]),
-														Cache.propertyMessages.dateJan1_2009
+														Cache.PropertyMessages.dateJan1_2009
 												),
 												new se.bralavel.dc.base.ExprAnythingIn(
 														new se.bralavel.dc.base.VariableAttr(attr[392])
@@ -333,9 +333,9 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 
 		this.subNode = new se.bralavel.dc.base.Section[2];
 
-		this.subNode[0] = new Field__ConditionalCurrency(parent, this, Cache.Definitions.codeF32, 347, 0);
+		this.subNode[0] = new Field__ConditionalCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 347, 0);
 
-		this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF47, 351);
+		this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF47, 351);
 
 	}
 }

@@ -40,16 +40,16 @@ public class Group__BFSV__sid7__Bostadsyta extends Group {
 
         // --- Expression references built, now the rest. ---
         eventHandler = new EventHandler[] {
-            new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7), new ExprLeDouble(new VariableAttr(attr[419]), Cache.ImprovementRuleTexts.halfRatio)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.smallHouseAsPrivateMsgPart1, Cache.DeferralFormMessages.smallHouseMsgPart2), Cache.DeferralFormMessages.smallHouseMsgPart3), Cache.DeferralFormMessages.smallHouseMsgPart4), Cache.DeferralFormMessages.smallHouseMsgPart5), Cache.DeferralFormMessages.smallHouseTrogghetMsgPart6), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.msgPredominantStart, Cache.DeferralFormMessages.substantialPartMsgPart1), Cache.DeferralFormMessages.substantialPartMsgPart2) }, Cache.Definitions.threeStringTypes) }), new ActionList(Cache.Definitions.emptyExprs)) })
+            new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7), new ExprLeDouble(new VariableAttr(attr[419]), Cache.ImprovementRuleTexts.halfRatio)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.smallHouseAsPrivateMsgPart1, Cache.DeferralFormMessages.smallHouseMsgPart2), Cache.DeferralFormMessages.smallHouseMsgPart3), Cache.DeferralFormMessages.smallHouseMsgPart4), Cache.DeferralFormMessages.smallHouseMsgPart5), Cache.DeferralFormMessages.smallHouseTrogghetMsgPart6), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.msgPredominantStart, Cache.DeferralFormMessages.substantialPartMsgPart1), Cache.DeferralFormMessages.substantialPartMsgPart2) }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })
         };
 
-        attr[419].setExpr(Cache.Definitions.doubleOneB);
+        attr[419].setExpr(Cache.ColumnTypes.oneDouble);
         // attr[419] defaults to doubleOneB and keeps six decimals.
         attr[419].setDecimals(6);
         // The first operand is the constant ExprNot of 0, so whether the restriction fires depends
         // on attr[419] having a value above doubleOne. Such a value draws a message and is
         // replaced by doubleOne, which caps the field there.
-        attr[419].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[419]))), new ExprGtDouble(new VariableAttr(attr[419]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[419], Cache.Definitions.doubleOne, false) }));
+        attr[419].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[419]))), new ExprGtDouble(new VariableAttr(attr[419]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[419], Cache.ColumnTypes.oneDouble, false) }));
     }
 
     public Group__BFSV__sid7__Bostadsyta() {
@@ -65,6 +65,6 @@ public class Group__BFSV__sid7__Bostadsyta extends Group {
 
         // --- Build section tree ---
         subNode = new Section[1];
-        subNode[0] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF7, 418);
+        subNode[0] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF7, 418);
     }
 }

@@ -110,7 +110,7 @@ public final void buildRef() {
                                          new ActionList( new Expr[] {
                                            new ActionAssign(attr[418], ValueInt.New(1), false)
                                          }),
-                                         new ActionList( Cache.Definitions.noExpressions)
+                                         new ActionList( Cache.ColumnTypes.emptyExprs)
                                        ) // end if-else-statement
                                      }) // end else-part of If-statement
                                    ) // end if-else-statement
@@ -216,9 +216,9 @@ public final void buildRef() {
   public Group__BFSV__sid7__Saljare(Form f, Section parent, String[] nam, int n) {
     super(f, parent, nam, n);
     subNode = new Section[4];
-    subNode[0] = new Field__RadioTrueFalseBoolean(f, this, Cache.Definitions.formFieldF5, 412, 0);
-    subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.Definitions.formFieldF6, 415);
-    subNode[2] = new Field__RadioTrueFalseBoolean(f, this, Cache.Definitions.formFieldF8, 417);
-    subNode[3] = new Field__RadioTrueFalseBoolean(f, this, Cache.Definitions.formFieldF9, 419);
+    subNode[0] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF5, 412, 0);
+    subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF6, 415);
+    subNode[2] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF8, 417);
+    subNode[3] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF9, 419);
   }
 }

@@ -155,11 +155,11 @@ attr [44]. setRestriction (
 							new ExprExtFun ("Msg",
 										Type.typeBool,
 										new Expr[] {
-										  Cache.definitions.codeV,
+										  Cache.ColumnTypes.valueCodeV,
 										  Cache.capitalGainHelp.taxOffsetLimitText,
 										  ValueString.valueString0
 												},
-										Cache.definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 
                         new ActionAssign (
                             attr [45],
@@ -169,7 +169,7 @@ attr [44]. setRestriction (
                     }
                 ),
                 new ActionList (
-                    Cache.definitions.emptyActions
+                    Cache.ColumnTypes.emptyExprs
                 )
             )
           ,
@@ -200,7 +200,7 @@ attr [44]. setRestriction (
                                 }
                             ),
                             new ActionList (
-                                Cache.definitions.emptyActions
+                                Cache.ColumnTypes.emptyExprs
                             )
                         )
                     }
@@ -295,8 +295,8 @@ attr [47]. setExpr (ValueNothing.valueNothing);
         super (fo, pn, n, t);
         // The array size must equal the number of fields assigned below.
         subNode = new Section [2];
-        subNode[0] = new Field__VillkoradCurrency (fo, this, Cache.definitions.formFieldF60, 43);
-        subNode[1] = new Field__StandardBitBtn (fo, this, Cache.definitions.fieldRefF97, 46);
+        subNode[0] = new Field__VillkoradCurrency (fo, this, Cache.ColumnTypes.formFieldF60, 43);
+        subNode[1] = new Field__StandardBitBtn (fo, this, Cache.ColumnTypes.fieldsF97, 46);
     }
     
     

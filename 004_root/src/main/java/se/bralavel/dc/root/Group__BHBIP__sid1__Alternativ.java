@@ -84,11 +84,11 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      Type.typeBool,
                      new Expr[]
                      {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         new VariableAttr(attr[97]),
                         new VariableAttr(attr[98]),
                      },
-                     Cache.Definitions.threeStringTypes
+                     Cache.ColumnTypes.stringTypes3
                   ),
                   new ActionAssign(
                      attr[94],
@@ -96,7 +96,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      false
                   ),
                }),
-               new ActionList(Cache.Definitions.emptyExprs)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ExprExtFun(
                "GotoPage",
@@ -107,7 +107,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                   new VariableAttr(attr[9]),
                   Cache.Constants2.code13,
                },
-               Cache.Definitions.typeTripleArray
+               Cache.ColumnTypes.typeTripleArray
             ),
          }), 
       // 1
@@ -135,7 +135,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                          new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count138)
                      ),
                      new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(1))
@@ -195,7 +195,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                               new ExprAndBool(
                                  new ExprAndBool(
                                     new ExprAndBool(
-                                       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                                       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                                        new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count138)
                                     ),
                                     new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(0))
@@ -234,7 +234,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                            new ExprAndBool(
                               new ExprAndBool(
                                  new ExprAndBool(
-                                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                                     new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count140)
                                  ),
                                  new ExprEqqInt(new VariableAttr(attr[103]), ValueInt.New(1))
@@ -295,7 +295,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                         new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count140)
                      ),
                      new ExprEqqInt(new VariableAttr(attr[103]), ValueInt.New(0))
@@ -334,7 +334,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
       new ExprAndBool(
          new ExprAndBool(
             new ExprAndBool(
-               new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+               new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.code76)
             ),
             new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(1))
@@ -387,11 +387,11 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                         Type.typeBool,
                         new Expr[]
                         {
-                           Cache.Definitions.valueI,
+                           Cache.ColumnTypes.valueI,
                            new VariableAttr(attr[95]),
                            new VariableAttr(attr[96]),
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                      ),
                      new ActionAssign(
                         attr[94],
@@ -399,7 +399,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                         false
                      ),
                   }),
-                  new ActionList(Cache.Definitions.emptyExprs)
+                  new ActionList(Cache.ColumnTypes.emptyExprs)
                ),
                new ExprExtFun(
                   "GotoPage",
@@ -410,7 +410,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      new VariableAttr(attr[9]),
                      Cache.Constants2.code13,
                   },
-                  Cache.Definitions.typeTripleArray
+                  Cache.ColumnTypes.typeTripleArray
                ),
             }),
    new ActionList(
@@ -431,7 +431,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                         new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.code76)
                      ),
                      new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(0))
@@ -470,7 +470,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
       new ExprAndBool(
          new ExprAndBool(
             new ExprAndBool(
-               new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+               new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant143)
             ),
             new ExprEqqInt(new VariableAttr(attr[106]), ValueInt.New(1))
@@ -531,7 +531,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                         new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant143)
                      ),
                      new ExprEqqInt(new VariableAttr(attr[106]), ValueInt.New(0))
@@ -570,7 +570,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
       new ExprAndBool(
          new ExprAndBool(
             new ExprAndBool(
-               new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+               new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant144)
             ),
             new ExprEqqInt(new VariableAttr(attr[109]), ValueInt.New(1))
@@ -630,7 +630,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                         new ExprEqqInt(new VariableLocal(0), Cache.ValidationMessages.Constant144)
                      ),
                      new ExprEqqInt(new VariableAttr(attr[109]), ValueInt.New(0))
@@ -652,7 +652,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                false
             ), 
          }),
-      new ActionList(Cache.Definitions.emptyExprs)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
       )}))}))}))}))}))}))}))}))}))})};
 
    // Attr
@@ -714,11 +714,11 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      Type.typeBool,
                      new Expr []
                      {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         ValueString.valueString0,
                         ValueString.valueString0,
                      },
-                     Cache.Definitions.threeStringTypes
+                     Cache.ColumnTypes.stringTypes3
                   ), 
                   new ActionAssign( // then
                      attr[101],
@@ -726,7 +726,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      false
                   )
                }),
-               new ActionList(Cache.Definitions.emptyExprs)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ExprIf( // if
                ValueInt.New(0), // condition
@@ -750,7 +750,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                            true
                         )
                      }),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                   )
                })
             )
@@ -825,11 +825,11 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      Type.typeBool,
                      new Expr []
                      {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         ValueString.valueString0,
                         ValueString.valueString0,
                      },
-                     Cache.Definitions.threeStringTypes
+                     Cache.ColumnTypes.stringTypes3
                   ), 
                   new ActionAssign( // then
                      attr[104],
@@ -837,7 +837,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      false
                   )
                }),
-               new ActionList(Cache.Definitions.emptyExprs)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ExprIf( // if
                ValueInt.New(0), // condition
@@ -861,7 +861,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                            true
                         )
                      }),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                   )
                })
             )
@@ -931,11 +931,11 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      Type.typeBool,
                      new Expr []
                      {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         ValueString.valueString0,
                         ValueString.valueString0,
                      },
-                     Cache.Definitions.threeStringTypes
+                     Cache.ColumnTypes.stringTypes3
                   ), 
                   new ActionAssign( // then
                      attr[107],
@@ -943,7 +943,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      false
                   )
                }),
-               new ActionList(Cache.Definitions.emptyExprs)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ExprIf( // if
                ValueInt.New(0), // condition
@@ -967,7 +967,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                            true
                         )
                      }),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                   )
                })
             )
@@ -1037,11 +1037,11 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      Type.typeBool,
                      new Expr []
                      {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         ValueString.valueString0,
                         ValueString.valueString0,
                      },
-                     Cache.Definitions.threeStringTypes
+                     Cache.ColumnTypes.stringTypes3
                   ), 
                   new ActionAssign( // then
                      attr[110],
@@ -1049,7 +1049,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      false
                   )
                }),
-               new ActionList(Cache.Definitions.emptyExprs)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ExprIf( // if
                ValueInt.New(0), // condition
@@ -1073,7 +1073,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                            true
                         )
                      }),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                   )
                })
             )
@@ -1150,11 +1150,11 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      Type.typeBool,
                      new Expr []
                      {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         ValueString.valueString0,
                         ValueString.valueString0,
                      },
-                     Cache.Definitions.threeStringTypes
+                     Cache.ColumnTypes.stringTypes3
                   ), 
                   new ActionAssign( // then
                      attr[115],
@@ -1162,7 +1162,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                      false
                   )
                }),
-               new ActionList(Cache.Definitions.emptyExprs)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ExprIf( // if
                ValueInt.New(0), // condition
@@ -1186,7 +1186,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
                            true
                         )
                      }),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                   )
                })
             )
@@ -1281,7 +1281,7 @@ public class Group__BHBIP__sid1__Alternativ extends Group
 			subNode[6] = new  Field__ConditionalBoolean(formRoot, this, new String[]{"F140","alt2",""}, 102);
 			subNode[7] = new  Field__ConditionalBoolean(formRoot, this, new String[]{"F143","alt4",""}, 105);
 			subNode[8] = new  Field__ConditionalBoolean(formRoot, this, new String[]{"F144","alt5",""}, 108);
-			subNode[9] = new  Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF66, 111);
+			subNode[9] = new  Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF66, 111);
 			subNode[10] = new  Field__ConditionalBoolean(formRoot, this, new String[]{"F76","alt3",""}, 113);
 		}
 }

@@ -93,7 +93,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt extends Group {
  						new Expr[] {new VariableAttr(attr[358]), new VariableAttr(attr[32]), new VariableAttr(attr[33]),  new VariableAttr(attr[34]),  new VariableAttr(attr[35]),
  						new VariableAttr(attr[353]), ValueInt.valueInt0, new ExprUminusDouble(new VariableAttr(attr[119])), ValueInt.valueInt0, ValueInt.valueInt0, new ExprUminusDouble(new VariableAttr(attr[120])), 
  						ValueInt.valueInt0, new VariableAttr(attr[121]), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
- 						ValueInt.New(1), Cache.definitions.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
+ 						ValueInt.New(1), Cache.ColumnTypes.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
  						new VariableAttr(attr[42]), new VariableAttr(attr[43])
  				 }
  					)
@@ -104,7 +104,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt extends Group {
  					new ExprTuple(
  						new Expr[] {new VariableAttr(attr[358]), new VariableAttr(attr[32]), new VariableAttr(attr[33]),  new VariableAttr(attr[34]),  new VariableAttr(attr[35]), 
  						new VariableAttr(attr[353]), ValueInt.valueInt0, ValueInt.valueInt0,ValueInt.valueInt0 , ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,  new VariableAttr(attr[122]), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
- 						ValueInt.New(1), Cache.definitions.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
+ 						ValueInt.New(1), Cache.ColumnTypes.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
  						new VariableAttr(attr[42]), new VariableAttr(attr[43])
  				 }
  					)
@@ -120,7 +120,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt extends Group {
  						new ExprAddDouble(new VariableAttr(attr[121]),new VariableAttr(attr[353])), new VariableAttr(attr[121]),
  						new ExprUminusDouble(new VariableAttr(attr[120])), new VariableAttr(attr[121]), 
  						ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
- 						ValueInt.New(1), Cache.definitions.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
+ 						ValueInt.New(1), Cache.ColumnTypes.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
  						new VariableAttr(attr[42]), new VariableAttr(attr[43])
  						}
  					)
@@ -131,7 +131,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt extends Group {
  					 new ExprTuple(
  						new Expr[] {new VariableAttr(attr[358]), new VariableAttr(attr[32]), new VariableAttr(attr[33]),  new VariableAttr(attr[34]),  new VariableAttr(attr[35]), 
  						new VariableAttr(attr[353]), ValueInt.valueInt0, ValueInt.valueInt0, new ExprAddDouble(new VariableAttr(attr[122]),new VariableAttr(attr[353])),new VariableAttr(attr[122]),  ValueInt.valueInt0, new VariableAttr(attr[122]), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
- 						ValueInt.New(1), Cache.definitions.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
+ 						ValueInt.New(1), Cache.ColumnTypes.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
  						new VariableAttr(attr[42]), new VariableAttr(attr[43])
  						}
  					)
@@ -164,7 +164,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt extends Group {
   			new ExprSubDouble(ValueInt.valueInt1,new VariableAttr(attr[91])) ),
   			new ExprSubDouble(new VariableAttr(attr[117]) , 
   			new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[] {
-  				Cache.definitions.intYear2015 
+  				Cache.ColumnTypes.intTwentyFifteen 
   			} )   )),ValueInt.valueInt1 }));
   	attr[125].setObserver(attr[751]);
 
@@ -222,9 +222,9 @@ public class Group__BHBIP__sid1__FramtidaSkatt extends Group {
       subNode[7] = new Attr(formRoot, this, "PFond", 124, Type.typeCurrency );
       subNode[8] = new Attr(formRoot, this, "ExpFond", 125, Type.typeCurrency );
       subNode[9] = new Attr(formRoot, this, "Underskott", 126, Type.typeCurrency );
-      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldsF101, 127 );
-      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF13, 129 ); 
-      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF35, 131 );
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF101, 127 );
+      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 129 ); 
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35, 131 );
    }
 
    /**

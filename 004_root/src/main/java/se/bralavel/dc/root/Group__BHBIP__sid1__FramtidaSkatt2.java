@@ -93,7 +93,7 @@ attr[140].setExpr(new ExprIf(new VariableAttr(attr[356]),
 			new Expr[] {new VariableAttr(attr[358]), new VariableAttr(attr[32]), new VariableAttr(attr[33]),  new VariableAttr(attr[34]),  new VariableAttr(attr[35]),
 					new VariableAttr(attr[298]), ValueInt.valueInt0, new ExprUminusDouble(new VariableAttr(attr[136])), ValueInt.valueInt0, ValueInt.valueInt0, new ExprUminusDouble(new VariableAttr(attr[137])), 
 				ValueInt.valueInt0, new VariableAttr(attr[138]), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
-				ValueInt.New(1), Cache.definitions.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
+				ValueInt.New(1), Cache.ColumnTypes.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
 				new VariableAttr(attr[42]), new VariableAttr(attr[43])
 		 }
 			)
@@ -105,7 +105,7 @@ attr[140].setExpr(new ExprIf(new VariableAttr(attr[356]),
 			new Expr[] {new VariableAttr(attr[358]), new VariableAttr(attr[32]), new VariableAttr(attr[33]),  new VariableAttr(attr[34]),  new VariableAttr(attr[35]), 
 			new VariableAttr(attr[298]),
 				ValueInt.valueInt0, ValueInt.valueInt0,ValueInt.valueInt0 , ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,  new VariableAttr(attr[139]), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
-				ValueInt.New(1), Cache.definitions.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
+				ValueInt.New(1), Cache.ColumnTypes.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
 				new VariableAttr(attr[42]), new VariableAttr(attr[43])
 		 }
 			)
@@ -121,7 +121,7 @@ attr[140].setExpr(new ExprIf(new VariableAttr(attr[356]),
 				new ExprAddDouble(new VariableAttr(attr[138]),new VariableAttr(attr[298])), new VariableAttr(attr[138]),
 				new ExprUminusDouble(new VariableAttr(attr[137])), new VariableAttr(attr[138]), 
 				ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
-		ValueInt.New(1), Cache.definitions.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
+		ValueInt.New(1), Cache.ColumnTypes.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
 				new VariableAttr(attr[42]), new VariableAttr(attr[43])
 				}
 			)
@@ -132,7 +132,7 @@ attr[140].setExpr(new ExprIf(new VariableAttr(attr[356]),
 			 new ExprTuple(
 		new Expr[] {new VariableAttr(attr[358]), new VariableAttr(attr[32]), new VariableAttr(attr[33]),  new VariableAttr(attr[34]),  new VariableAttr(attr[35]), 
 				new VariableAttr(attr[298]), ValueInt.valueInt0, ValueInt.valueInt0, new ExprAddDouble(new VariableAttr(attr[139]),new VariableAttr(attr[298])),new VariableAttr(attr[139]),  ValueInt.valueInt0, new VariableAttr(attr[139]), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
-				ValueInt.New(1), Cache.definitions.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
+				ValueInt.New(1), Cache.ColumnTypes.intTwelve, new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]),
 		new VariableAttr(attr[42]), new VariableAttr(attr[43])
 				}
 			)
@@ -163,7 +163,7 @@ attr[142].setExpr( new ExprFun(FunUserDef.AvrundaNer_239,
 		new ExprSubDouble(ValueInt.valueInt1,new VariableAttr(attr[91])) ),
 		new ExprSubDouble(new VariableAttr(attr[134]) , 
 		new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[] {
-			Cache.definitions.intYear2015 
+			Cache.ColumnTypes.intTwentyFifteen 
 		} )   )),ValueInt.valueInt1 }));
 attr[142].setObserver(attr[753]);
 
@@ -225,9 +225,9 @@ attr[149].setObserver(new AttrRef[] { attr[147] });
       subNode[7] = new Attr(formRoot, this, "PFond", 141, Type.typeCurrency );
       subNode[8] = new Attr(formRoot, this, "ExpFond", 142, Type.typeCurrency );
       subNode[9] = new Attr(formRoot, this, "Underskott", 143, Type.typeCurrency );
-      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.constants.fieldsF102, 144 );
-      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF24, 146 ); 
-      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF26, 148 );
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF102, 144 );
+      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 146 ); 
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 148 );
    }
 
    /**

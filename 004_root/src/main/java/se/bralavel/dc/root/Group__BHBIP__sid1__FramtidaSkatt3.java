@@ -103,7 +103,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt3 extends Group
         ValueInt.valueInt0,
         ValueInt.valueInt0,
         ValueInt.New( 1 ),
-        Cache.Definitions.intTwelve,
+        Cache.ColumnTypes.intTwelve,
         new VariableAttr( attr[ 38 ] ),
         new VariableAttr( attr[ 39 ] ),
         new VariableAttr( attr[ 40 ] ),
@@ -130,7 +130,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt3 extends Group
         ValueInt.valueInt0,
         ValueInt.valueInt0,
         ValueInt.New( 1 ),
-        Cache.Definitions.intTwelve,
+        Cache.ColumnTypes.intTwelve,
         new VariableAttr( attr[ 38 ] ),
         new VariableAttr( attr[ 39 ] ),
         new VariableAttr( attr[ 40 ] ),
@@ -157,7 +157,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt3 extends Group
         ValueInt.valueInt0,
         ValueInt.valueInt0,
         ValueInt.New( 1 ),
-        Cache.Definitions.intTwelve,
+        Cache.ColumnTypes.intTwelve,
         new VariableAttr( attr[ 38 ] ),
         new VariableAttr( attr[ 39 ] ),
         new VariableAttr( attr[ 40 ] ),
@@ -184,7 +184,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt3 extends Group
         ValueInt.valueInt0,
         ValueInt.valueInt0,
         ValueInt.New( 1 ),
-        Cache.Definitions.intTwelve,
+        Cache.ColumnTypes.intTwelve,
         new VariableAttr( attr[ 38 ] ),
         new VariableAttr( attr[ 39 ] ),
         new VariableAttr( attr[ 40 ] ),
@@ -210,7 +210,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt3 extends Group
     attr[ 159 ].setExpr( new ExprFun( FunUserDef.AvrundaNer_239 , new Expr[ ]{
       new ExprMulDouble( new ExprMulDouble( new ExprSubDouble( new VariableAttr( attr[ 588 ] ) , new VariableAttr( attr[ 311 ] ) ) , new ExprSubDouble( ValueInt.valueInt1 , new VariableAttr( attr[ 91 ] ) ) ) ,
       new ExprSubDouble( new VariableAttr( attr[ 151 ] ) , new ExprFun( FunUserDef.Expansionsfondskattesats_228 , new Expr[ ]{
-        Cache.Definitions.intYear2015
+        Cache.ColumnTypes.intTwentyFifteen
       } ) ) ),// Group__BHBIP__sid1__FramtidaSkatt3.MargSkatt - Expansionsfondskattesats
       ValueInt.valueInt1
     } ) );// Group__BHBIP__sid1__FramtidaSkatt3.ExpFond
@@ -266,9 +266,9 @@ public class Group__BHBIP__sid1__FramtidaSkatt3 extends Group
     subNode[7] = new Attr( formLocal, this, "PFond", 158, Type.typeCurrency );// Group__BHBIP__sid1__FramtidaSkatt3.PFond
     subNode[8] = new Attr( formLocal, this, "ExpFond", 159, Type.typeCurrency );// Group__BHBIP__sid1__FramtidaSkatt3.ExpFond
     subNode[9] = new Attr( formLocal, this, "Underskott", 160, Type.typeCurrency );// Group__BHBIP__sid1__FramtidaSkatt3.Underskott
-    subNode[10] = new Field__StandardCurrency( formLocal, this, Cache.Definitions.codeF88, 161 );
-    subNode[11] = new Field__StandardCurrency( formLocal, this, Cache.Definitions.fieldsF91, 163 );
-    subNode[12] = new Field__StandardCurrency( formLocal, this, Cache.Definitions.fieldsF96, 165 );
+    subNode[10] = new Field__StandardCurrency( formLocal, this, Cache.ColumnTypes.formFieldF88, 161 );
+    subNode[11] = new Field__StandardCurrency( formLocal, this, Cache.ColumnTypes.fieldsF91, 163 );
+    subNode[12] = new Field__StandardCurrency( formLocal, this, Cache.ColumnTypes.fieldsF96, 165 );
   }
 
 }

@@ -101,7 +101,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt4 extends Group
         ValueInt.valueInt0,
         ValueInt.valueInt0,
         ValueInt.New( 1 ),
-        Cache.Definitions.intTwelve,
+        Cache.ColumnTypes.intTwelve,
         new VariableAttr( attr[ 38 ] ),
         new VariableAttr( attr[ 39 ] ),
         new VariableAttr( attr[ 40 ] ),
@@ -128,7 +128,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt4 extends Group
         ValueInt.valueInt0,
         ValueInt.valueInt0,
         ValueInt.New( 1 ),
-        Cache.Definitions.intTwelve,
+        Cache.ColumnTypes.intTwelve,
         new VariableAttr( attr[ 38 ] ),
         new VariableAttr( attr[ 39 ] ),
         new VariableAttr( attr[ 40 ] ),
@@ -155,7 +155,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt4 extends Group
         ValueInt.valueInt0,
         ValueInt.valueInt0,
         ValueInt.New( 1 ),
-        Cache.Definitions.intTwelve,
+        Cache.ColumnTypes.intTwelve,
         new VariableAttr( attr[ 38 ] ),
         new VariableAttr( attr[ 39 ] ),
         new VariableAttr( attr[ 40 ] ),
@@ -182,7 +182,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt4 extends Group
         ValueInt.valueInt0,
         ValueInt.valueInt0,
         ValueInt.New( 1 ),
-        Cache.Definitions.intTwelve,
+        Cache.ColumnTypes.intTwelve,
         new VariableAttr( attr[ 38 ] ),
         new VariableAttr( attr[ 39 ] ),
         new VariableAttr( attr[ 40 ] ),
@@ -207,7 +207,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt4 extends Group
     attr[ 176 ].setExpr( new ExprFun( FunUserDef.AvrundaNer_239 , new Expr[ ]{
       new ExprMulDouble( new ExprMulDouble( new ExprSubDouble( new VariableAttr( attr[ 588 ] ) , new VariableAttr( attr[ 218 ] ) ) , new ExprSubDouble( ValueInt.valueInt1 , new VariableAttr( attr[ 91 ] ) ) ) ,
       new ExprSubDouble( new VariableAttr( attr[ 168 ] ) , new ExprFun( FunUserDef.Expansionsfondskattesats_228 , new Expr[ ]{
-        Cache.Definitions.intYear2015
+        Cache.ColumnTypes.intTwentyFifteen
       } ) ) ),// Group__BHBIP__sid1__FramtidaSkatt4.MargSkatt - Expansionsfondskattesats
       ValueInt.valueInt1
     } ) );// Group__BHBIP__sid1__FramtidaSkatt4.ExpFond
@@ -264,8 +264,8 @@ public class Group__BHBIP__sid1__FramtidaSkatt4 extends Group
     subNode[8] = new Attr( formLocal, this, "ExpFond", 176, Type.typeCurrency );// Group__BHBIP__sid1__FramtidaSkatt4.ExpFond
     subNode[9] = new Attr( formLocal, this, "Underskott", 177, Type.typeCurrency );// Group__BHBIP__sid1__FramtidaSkatt4.Underskott
     subNode[10] = new Field__StandardCurrency( formLocal, this, Cache.Constants2.formCodes104, 178 );
-    subNode[11] = new Field__StandardCurrency( formLocal, this, Cache.Definitions.codeF61, 180 );
-    subNode[12] = new Field__StandardCurrency( formLocal, this, Cache.Definitions.codeF63, 182 );
+    subNode[11] = new Field__StandardCurrency( formLocal, this, Cache.ColumnTypes.formFieldF61, 180 );
+    subNode[12] = new Field__StandardCurrency( formLocal, this, Cache.ColumnTypes.formFieldF63, 182 );
   }
 
 }

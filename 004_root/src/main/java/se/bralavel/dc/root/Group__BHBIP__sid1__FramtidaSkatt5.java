@@ -83,7 +83,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt5 extends Group {
         , ValueInt.valueInt0
         , ValueInt.valueInt0
         , ValueInt.New(1)
-        , Cache.Definitions.intTwelve
+        , Cache.ColumnTypes.intTwelve
         , new VariableAttr(attr[38])
         , new VariableAttr(attr[39])
         , new VariableAttr(attr[40])
@@ -108,7 +108,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt5 extends Group {
         , ValueInt.valueInt0
         , ValueInt.valueInt0
         , ValueInt.New(1)
-        , Cache.Definitions.intTwelve
+        , Cache.ColumnTypes.intTwelve
         , new VariableAttr(attr[38])
         , new VariableAttr(attr[39])
         , new VariableAttr(attr[40])
@@ -133,7 +133,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt5 extends Group {
         , ValueInt.valueInt0
         , ValueInt.valueInt0
         , ValueInt.New(1)
-        , Cache.Definitions.intTwelve
+        , Cache.ColumnTypes.intTwelve
         , new VariableAttr(attr[38])
         , new VariableAttr(attr[39])
         , new VariableAttr(attr[40])
@@ -158,7 +158,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt5 extends Group {
         , ValueInt.valueInt0
         , ValueInt.valueInt0
         , ValueInt.New(1)
-        , Cache.Definitions.intTwelve
+        , Cache.ColumnTypes.intTwelve
         , new VariableAttr(attr[38])
         , new VariableAttr(attr[39])
         , new VariableAttr(attr[40])
@@ -169,7 +169,7 @@ public class Group__BHBIP__sid1__FramtidaSkatt5 extends Group {
         ((Attr)attr[191]).setObserver(new AttrRef[]{attr[200]});
         ((Attr)attr[192]).setExpr((new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{ new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[576]), new VariableAttr(attr[243])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))), new VariableAttr(attr[185])) ,ValueInt.valueInt1}))); /* PFond */
         ((Attr)attr[192]).setObserver((AttrRef)attr[761]);
-        ((Attr)attr[193]).setExpr((new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{ new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[588]), new VariableAttr(attr[245])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))), new ExprSubDouble(new VariableAttr(attr[185]), new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[]{ Cache.Definitions.intYear2015 }))) ,ValueInt.valueInt1}))); /* ExpFond */
+        ((Attr)attr[193]).setExpr((new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{ new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[588]), new VariableAttr(attr[245])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))), new ExprSubDouble(new VariableAttr(attr[185]), new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[]{ Cache.ColumnTypes.intTwentyFifteen }))) ,ValueInt.valueInt1}))); /* ExpFond */
         ((Attr)attr[193]).setObserver((AttrRef)attr[761]);
         ((Attr)attr[194]).setExpr((new ExprIf(new ExprLtDouble(new VariableAttr(attr[249]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[249]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))), new VariableAttr(attr[185])) ), ValueNothing.valueNothing))); /* Underskott */
         ((Attr)attr[194]).setObserver((AttrRef)attr[761]);
@@ -214,8 +214,8 @@ public class Group__BHBIP__sid1__FramtidaSkatt5 extends Group {
     subNode[9] = new Attr(form, this, "Underskott", 194, Type.typeCurrency);
     // The currency fields take slots 195, 197 and 199. The odd numbers between them, 196, 198 and
     // 200, get their expressions in buildRef.
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF105, 195);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF95, 197);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF97, 199);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF105, 195);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF95, 197);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF97, 199);
   } 
 }

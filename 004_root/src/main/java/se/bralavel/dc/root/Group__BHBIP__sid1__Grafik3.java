@@ -31,7 +31,7 @@ public class Group__BHBIP__sid1__Grafik3 extends Group {
         new EventHandler("Button", null, 0 , new Expr[]{
           new ExprExtFun("GraphicReport",Type.typeBool,new Expr[]{ Cache.DeferralFormMessages.hbipGraph1Label
             , new VariableAttr(attr[9])
-            }, Cache.Definitions.stringInstanceNoTypes)
+            }, Cache.ColumnTypes.stringInstanceNoTypes)
           })
         };
         ((Attr)attr[207]).setExpr(ValueNothing.valueNothing);

@@ -98,16 +98,16 @@ public class Group__BHBIP__sid1__L_egstaRes extends Group {
 		attr[222].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0,
-				}, Cache.Definitions.threeStringTypes),
+					Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0,
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[223], ValueInt.New(0), false),
-			}), new ActionList(Cache.Definitions.emptyExprs)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[222], ValueNothing.valueNothing, false),
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[222], ValueInt.New(0), true),
-				}), new ActionList(Cache.Definitions.emptyExprs)),
+				}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			})),
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(node[221], "Set", new Expr[] {
@@ -160,14 +160,14 @@ public class Group__BHBIP__sid1__L_egstaRes extends Group {
 		subNode = new Section[11];
 		subNode[0]=new Attr(f, this, "AterPF4", 209, Type.typeCurrency);
 		subNode[1]=new Attr(f, this, "UppdateraBer\u00e4kning", 210, Type.typeBool);
-		subNode[2]=new Field__StandardCurrency(f, this, Cache.Definitions.codeF42, 211);
-		subNode[3]=new Field__StandardCurrency(f, this, Cache.Definitions.codeF43, 213);
-		subNode[4]=new Field__StandardCurrency(f, this, Cache.Definitions.codeF44, 215);
-		subNode[5]=new Field__StandardCurrency(f, this, Cache.Definitions.codeF45, 217);
-		subNode[6]=new Field__StandardCurrency(f, this, Cache.Definitions.codeF46, 219);
-		subNode[7]=new Field__ConditionalCurrency(f, this, Cache.Definitions.codeF47, 221);
-		subNode[8]=new Field__StandardCurrency(f, this, Cache.Definitions.fieldsF78, 224);
-		subNode[9]=new Field__StandardCurrency(f, this, Cache.Definitions.fieldsF79, 226);
-		subNode[10]=new Field__StandardCurrency(f, this, Cache.Definitions.fieldsF92, 228);
+		subNode[2]=new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF42, 211);
+		subNode[3]=new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF43, 213);
+		subNode[4]=new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF44, 215);
+		subNode[5]=new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF45, 217);
+		subNode[6]=new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF46, 219);
+		subNode[7]=new Field__ConditionalCurrency(f, this, Cache.ColumnTypes.formFieldF47, 221);
+		subNode[8]=new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF78, 224);
+		subNode[9]=new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF79, 226);
+		subNode[10]=new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF92, 228);
 	}
 }

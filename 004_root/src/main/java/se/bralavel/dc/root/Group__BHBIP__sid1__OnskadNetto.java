@@ -82,20 +82,20 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
         subNode[6] = new Attr(root, this, "UppdateraBer\u00e4kning", 237, Type.typeBool);
         // A standard field takes two numbers, and buildRef reads its value at the number plus one.
         // For this field that is 239; the later ones are 241, 243, 245, 247, 252, 254 and 259.
-        subNode[7] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF55, 238);
-        subNode[8] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF56, 240);
-        subNode[9] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF57, 242);
-        subNode[10] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF58, 244);
-        subNode[11] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF59, 246);
+        subNode[7] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF55, 238);
+        subNode[8] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF56, 240);
+        subNode[9] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF57, 242);
+        subNode[10] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF58, 244);
+        subNode[11] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF59, 246);
         // A conditional field takes three numbers. buildRef uses section 248 and attributes 249
         // and 250, so the next field starts at 251.
-        subNode[12] = new Field__ConditionalCurrency(root, this, Cache.Definitions.codeF60, 248);
-        subNode[13] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF80, 251);
-        subNode[14] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF81, 253);
+        subNode[12] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.formFieldF60, 248);
+        subNode[13] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF80, 251);
+        subNode[14] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF81, 253);
         // This field uses section 255 and attributes 256 and 257, so the last field starts at 258
         // and its value is read as 259.
-        subNode[15] = new Field__ConditionalCurrency(root, this, Cache.Definitions.fieldsF82, 255);
-        subNode[16] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF93, 258);
+        subNode[15] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.fieldsF82, 255);
+        subNode[16] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF93, 258);
     }
 
     /**
@@ -145,7 +145,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                         new ExprAndBool(
                             new ExprEqqInt(
                                 new VariableLocal((short)0),
-                                Cache.depreciationMessages.IntValue82
+                                Cache.DepreciationMessages.IntValue82
                             ),
                             new ExprAnythingIn(new VariableAttr(_attrV[256]))
                         ),
@@ -164,7 +164,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                             new ActionList(new Expr[] {
                                 new ActionAssign(_attrV[256], ValueInt.New(0), true)
                             }),                        /*ELSE*/
-                            new ActionList(Cache.Definitions.emptyExprs)
+                            new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                     }),                    /*ELSE*/
                     new ActionList(new Expr[] {
@@ -173,7 +173,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                                 new ExprAndBool(
                                     new ExprEqqInt(
                                         new VariableLocal((short)0),
-                                        Cache.propertyMessages.daysLimitShort
+                                        Cache.PropertyMessages.daysLimitShort
                                     ),
                                     new ExprAnythingIn(new VariableAttr(_attrV[249]))
                                 ),
@@ -191,7 +191,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                                     new ExprAndBool(
                                         new ExprEqqInt(
                                             new VariableLocal((short)0),
-                                             Cache.propertyMessages.daysLimitShort
+                                             Cache.PropertyMessages.daysLimitShort
                                         ),
                                         new ExprEqqDouble(
                                             new VariableAttr(_attrV[249]),
@@ -201,7 +201,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                                     new ActionList(new Expr[] {
                                         new ActionAssign(_attrV[256], ValueInt.New(0), true)
                                     }),                                /*ELSE*/
-                                    new ActionList(Cache.Definitions.emptyExprs)
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)
                                 )
                             })
                         )
@@ -257,7 +257,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                                 new VariableAttr(_attrV[67])
                             ),
                             new ExprSubDouble(
-                                Cache.Definitions.doubleOne,
+                                Cache.ColumnTypes.oneDouble,
                                 new VariableAttr(_attrV[91])
                             )
                         )
@@ -919,10 +919,10 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
-                            new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0 },Cache.Definitions.threeStringTypes),
+                            new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(_attrV[250], ValueInt.New(0), false)
                         }),                                /*ELSE*/
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                     new ExprIf(
                         ValueInt.New(0),
@@ -935,7 +935,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                                 new ActionList(new Expr[] {
                                     new ActionAssign(_attrV[249], ValueInt.New(0), true)
                                 }),                                        /*ELSE*/
-                                new ActionList(Cache.Definitions.emptyExprs)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                             )
                         })
                     )
@@ -947,7 +947,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                     new ActionSend(
                         _rsec[248],
                         "Set",
-                        new Expr[] { Cache.propertyMessages.daysLimitShort }
+                        new Expr[] { Cache.PropertyMessages.daysLimitShort }
                     )
                 }
             )
@@ -1085,10 +1085,10 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
-                            new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0 },Cache.Definitions.threeStringTypes),
+                            new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(_attrV[257], ValueInt.New(0), false)
                         }),                                /*ELSE*/
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                     new ExprIf(
                         ValueInt.New(0),
@@ -1101,7 +1101,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                                 new ActionList(new Expr[] {
                                     new ActionAssign(_attrV[256], ValueInt.New(0), true)
                                 }),                                        /*ELSE*/
-                                new ActionList(Cache.Definitions.emptyExprs)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                             )
                         })
                     )
@@ -1113,7 +1113,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                     new ActionSend(
                         _rsec[255],
                         "Set",
-                        new Expr[] { Cache.depreciationMessages.IntValue82}
+                        new Expr[] { Cache.DepreciationMessages.IntValue82}
                     )
                 }
             )

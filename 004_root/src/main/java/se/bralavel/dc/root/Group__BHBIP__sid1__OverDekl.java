@@ -62,7 +62,7 @@ public class Group__BHBIP__sid1__OverDekl extends Group
              new VariableAttr(new AttrRefWithIndex(185, 288, 7, ValueInt.valueInt1)), false),
            new ActionAssign(attr[419],
              new VariableAttr(new AttrRefWithIndex(185, 302, 7, ValueInt.valueInt1)), false)
-         }), new ActionList(Cache.Definitions.emptyExprs)),
+         }), new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ActionAssign(attr[423], new VariableAttr(new AttrRefWithIndex(185, 231, 7, ValueInt.valueInt1)), false),
         new ActionAssign(attr[425], new VariableAttr(new AttrRefWithIndex(185, 155, 7, ValueInt.valueInt1)), false),
         new ExprIf(new VariableAttr(new AttrRefWithIndex(185, 81, 7, ValueInt.valueInt1)),
@@ -169,7 +169,7 @@ public class Group__BHBIP__sid1__OverDekl extends Group
       new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
           Cache.ValidationMessages2.codeHbip, 
           ValueInt.valueInt1, ValueInt.valueInt9
-        }, Cache.Definitions.stringIntIntTypes),
+        }, Cache.ColumnTypes.stringIntIntTypes),
         new ActionAssign(attr[417],
           new VariableAttr(new AttrRefWithIndex(185, 288, 7, ValueInt.valueInt1)), false),
         new ActionAssign(attr[419],
@@ -304,7 +304,7 @@ public class Group__BHBIP__sid1__OverDekl extends Group
              new VariableAttr(new AttrRefWithIndex(185, 288, 7, ValueInt.valueInt1)), false),
            new ActionAssign(attr[419],
              new VariableAttr(new AttrRefWithIndex(185, 302, 7, ValueInt.valueInt1)), false)
-         }), new ActionList(Cache.Definitions.emptyExprs)),
+         }), new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ActionAssign(attr[423], new VariableAttr(new AttrRefWithIndex(185, 231, 7, ValueInt.valueInt1)), false),
         new ActionAssign(attr[425], new VariableAttr(new AttrRefWithIndex(185, 155, 7, ValueInt.valueInt1)), false),
         new ExprIf(new VariableAttr(new AttrRefWithIndex(185, 81, 7, ValueInt.valueInt1)),
@@ -438,6 +438,6 @@ public class Group__BHBIP__sid1__OverDekl extends Group
     // value, observer and restriction, so changing one here means changing it there too.
     subNode[0] = new Attr(aformRoot, this, "OverForing", 261, Type.typeBool, 0);
     subNode[1] = new Attr(aformRoot, this, "OverForDeklaration", 262, Type.typeBool);
-    subNode[2] = new Field__StandardButton(aformRoot, this, Cache.Definitions.fieldsF75, 263);
+    subNode[2] = new Field__StandardButton(aformRoot, this, Cache.ColumnTypes.fieldsF75, 263);
   }
 }

@@ -48,7 +48,7 @@ public class Group__BHBIP__sid1__OverPrognos extends Group {
 					new ActionAssign(attr[546], new VariableAttr(new AttrRefWithIndex(162, 274, 7, ValueInt.valueInt1)), false),
 					new ActionAssign(attr[1177], new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(162, 107, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(162, 61, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(162, 70, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(162, 75, 7, ValueInt.valueInt1))), false),
 					new ActionAssign(attr[1199], new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(162, 78, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(162, 121, 7, ValueInt.valueInt1))), false),
-				}), new ActionList(Cache.Definitions.emptyExprs)),
+				}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			}),
 		};
 		attr[267].setExpr(ValueNothing.valueNothing);
@@ -70,6 +70,6 @@ public class Group__BHBIP__sid1__OverPrognos extends Group {
 		super(f, p, n, id);
 		// The only sub-node is the button at id 266. buildRef configures attributes 267 to 269.
 		subNode = new Section[1];
-		subNode[0]=new Field__StandardButton(f, this, Cache.Definitions.codeF29, 266, true);
+		subNode[0]=new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF29, 266, true);
 	}
 }

@@ -63,7 +63,7 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
     // 0 to attr[296] with the flag set to true. Any other argument does nothing.
     eventHandler = new EventHandler[] { 
       new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { 
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.setEventArg), new ExprAnythingIn(new VariableAttr(attr[289]))), new ExprNeqDouble(new VariableAttr(attr[289]), new VariableAttr(attr[271]))), new ActionList(new Expr[] { new ActionAssign(attr[296], new VariableAttr(attr[271]), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.setEventArg), new ExprEqqDouble(new VariableAttr(attr[289]), new VariableAttr(attr[271]))), new ActionList(new Expr[] { new ActionAssign(attr[296], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) }))
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.setEventArg), new ExprAnythingIn(new VariableAttr(attr[289]))), new ExprNeqDouble(new VariableAttr(attr[289]), new VariableAttr(attr[271]))), new ActionList(new Expr[] { new ActionAssign(attr[296], new VariableAttr(attr[271]), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.setEventArg), new ExprEqqDouble(new VariableAttr(attr[289]), new VariableAttr(attr[271]))), new ActionList(new Expr[] { new ActionAssign(attr[296], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }))
       })
     };
 
@@ -167,9 +167,9 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
     // node[288]; 288 is also the code given to subNode[12] in the constructor.
     attr[289].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { 
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {  
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.msgText, ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.msgArgTypes), 
-        new ActionAssign(attr[290], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), 
-      new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[289], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[289], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) }))  }), 
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.msgText, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new ActionAssign(attr[290], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
+      new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[289], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[289], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }))  }), 
     	new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[288], "Set", new Expr[] { Cache.Constants2.setEventArg })})
     );
     attr[289].setObserver(new AttrRef[] { attr[427], attr[296], attr[713], attr[143] });

@@ -64,16 +64,16 @@ public class Group__BHBIP__sid1__SjukSkatt extends Group {
         subNode[1] = new Attr(formRoot, this, "Nettoint\u00e4kt", 301, Type.typeCurrency);
         subNode[2] = new Attr(formRoot, this, "AterPF3", 302, Type.typeCurrency);
         subNode[3] = new Attr(formRoot, this, "UppdateraBer\u00e4kning", 303, Type.typeBool);
-        subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF34, 304);
-        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF40, 306);
-        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF41, 308);
-        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF48, 310);
-        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF49, 312);
-        subNode[9] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF50, 314);
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF51, 317);
-        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF62, 319);
-        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF64, 321);
-        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF65, 323);
+        subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34, 304);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF40, 306);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF41, 308);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48, 310);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF49, 312);
+        subNode[9] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF50, 314);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 317);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF62, 319);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF64, 321);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF65, 323);
 
     }
 
@@ -113,7 +113,7 @@ public class Group__BHBIP__sid1__SjukSkatt extends Group {
                             new ExprEqqInt(
                                 new VariableLocal(0),
 
-                                    Cache.Definitions.limit50),
+                                    Cache.ColumnTypes.limit50),
 
                             new ExprAnythingIn(
                                     new VariableAttr(attr[315]))),
@@ -135,7 +135,7 @@ public class Group__BHBIP__sid1__SjukSkatt extends Group {
                                     new ExprEqqInt(
                                         new VariableLocal(0),
 
-                                        Cache.Definitions.limit50),
+                                        Cache.ColumnTypes.limit50),
 
                                     new ExprEqqDouble(
                                         new VariableAttr(attr[315]),
@@ -146,8 +146,7 @@ public class Group__BHBIP__sid1__SjukSkatt extends Group {
                                                 ValueInt.New(0),
                                                 true) }),
                                 new ActionList(
-                                    Cache.Definitions
-                                    .emptyExprs))})) }) };
+                                    Cache.ColumnTypes.emptyExprs))})) }) };
 
         // 300 mirrors attr[1662]. The Set handler above acts only on code limit50. If 315 has a
         // value that differs from 300, 322 takes 300: with 315 = 30000 and 300 = 28000, 322
@@ -369,19 +368,16 @@ public class Group__BHBIP__sid1__SjukSkatt extends Group {
                                 new ExprExtFun("Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                            Cache.Definitions
-                                            .valueI,
+                                            Cache.ColumnTypes.valueI,
                                             ValueString
                                             .valueString0,
                                             ValueString
                                             .valueString0},
-                                        Cache.Definitions
-                                            .threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[316],
                                         ValueInt.New(0),
                                         false)}),
-                        new ActionList(Cache.Definitions
-                                    .emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
 
                     new ExprIf(ValueInt.New(0),
 
@@ -400,16 +396,14 @@ public class Group__BHBIP__sid1__SjukSkatt extends Group {
                                                     ValueInt.New(0),
                                                     true)}),
                                     new ActionList(
-                                        Cache.Definitions
-                                        .emptyExprs))}))}),
+                                        Cache.ColumnTypes.emptyExprs))}))}),
             new Restriction(ValueInt.New(1),
 
                 new Expr[] {
                     new ActionSend(node[314],
                             "Set",
                             new Expr[] {
-                                Cache.Definitions
-                                .limit50})}));
+                                Cache.ColumnTypes.limit50})}));
 
         // 322 is among the observers because its expression copies 315.
         attr[315]. setObserver(new AttrRef[] {attr[1650], attr[474], attr[322], attr[619], attr[160]});

@@ -59,10 +59,10 @@ for(int i_ = 0; i_ < subNode.length; i_++){
 // Event handlers
 eventHandler = new EventHandler[]{new EventHandler("Set",
                     new Type[]{Type.typeInt}, 1,
-                    new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt((new VariableLocal(0)), ValueInt.valueInt8), new ExprAnythingIn((new VariableAttr(attr[348])))), new ExprNeqDouble((new VariableAttr(attr[348])), (new VariableAttr(attr[326])))), new ActionList(new Expr[]{new ActionAssign(attr[351], (new VariableAttr(attr[326])), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt((new VariableLocal(0)), ValueInt.valueInt8), new ExprEqqDouble((new VariableAttr(attr[348])), (new VariableAttr(attr[326])))), new ActionList(new Expr[]{new ActionAssign(attr[351], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))})};
+                    new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt((new VariableLocal(0)), ValueInt.valueInt8), new ExprAnythingIn((new VariableAttr(attr[348])))), new ExprNeqDouble((new VariableAttr(attr[348])), (new VariableAttr(attr[326])))), new ActionList(new Expr[]{new ActionAssign(attr[351], (new VariableAttr(attr[326])), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt((new VariableLocal(0)), ValueInt.valueInt8), new ExprEqqDouble((new VariableAttr(attr[348])), (new VariableAttr(attr[326])))), new ActionList(new Expr[]{new ActionAssign(attr[351], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 
 // Inits
-attr[326].setExpr(new ExprIf((new ExprAndBool((new VariableAttr(attr[356])), (new VariableAttr(attr[446])))), new ExprSubDouble(Cache.validationMessages2.gfoSruCode, new ExprSubDouble((new VariableAttr(attr[538])), (new VariableAttr(attr[540])))), new ExprIf((new VariableAttr(attr[356])), Cache.validationMessages2.gfoSruCode, new ExprIf((new VariableAttr(attr[446])), new ExprSubDouble(Cache.validationMessages.IncomeCeiling443300, new ExprSubDouble((new VariableAttr(attr[538])), (new VariableAttr(attr[540])))), Cache.validationMessages.IncomeCeiling443300))));
+attr[326].setExpr(new ExprIf((new ExprAndBool((new VariableAttr(attr[356])), (new VariableAttr(attr[446])))), new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode, new ExprSubDouble((new VariableAttr(attr[538])), (new VariableAttr(attr[540])))), new ExprIf((new VariableAttr(attr[356])), Cache.ValidationMessages2.gfoSruCode, new ExprIf((new VariableAttr(attr[446])), new ExprSubDouble(Cache.ValidationMessages.IncomeCeiling443300, new ExprSubDouble((new VariableAttr(attr[538])), (new VariableAttr(attr[540])))), Cache.ValidationMessages.IncomeCeiling443300))));
 // The expression above starts from one of two bases. attr[356] selects
 // Cache.validationMessages2.gfoSruCode; otherwise the base is
 // Cache.validationMessages.IncomeCeiling443300. When attr[446] is set, attr[538]-attr[540] is
@@ -79,7 +79,7 @@ attr[328].setObserver(attr[330]);
 // Computes -(attr[327]-attr[67])/(1-attr[91])*attr[91], then rounds. For 327=100000, 67=0 and
 // 91=0.25 this is -33333.33 before rounding. attr[91] equal to 1 makes the divisor zero. The
 // result is negative when attr[327] exceeds attr[67] and attr[91] lies between 0 and 1.
-attr[329].setExpr(new ExprRound1(new ExprMulDouble(new ExprUminusDouble(new ExprDivDouble(new ExprSubDouble((new VariableAttr(attr[327])), (new VariableAttr(attr[67]))), new ExprSubDouble(Cache.Definitions.doubleOne, (new VariableAttr(attr[91]))))), (new VariableAttr(attr[91])))));
+attr[329].setExpr(new ExprRound1(new ExprMulDouble(new ExprUminusDouble(new ExprDivDouble(new ExprSubDouble((new VariableAttr(attr[327])), (new VariableAttr(attr[67]))), new ExprSubDouble(Cache.ColumnTypes.oneDouble, (new VariableAttr(attr[91]))))), (new VariableAttr(attr[91])))));
 attr[329].setObserver(attr[328]);
 // The result is attr[66]+74-71+75+82-attr[328]. The attr[332] restriction compares it with
 // attr[87].
@@ -130,7 +130,7 @@ attr[348].setExpr(new ExprIf(new ExprAnythingIn((new VariableAttr(attr[334]))), 
 attr[348].setDecimals(0);
 // The second restriction has the constant condition 1. It sends "Set" with the argument 8 to
 // node[347].
-attr[348].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[349], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[348], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[348], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[347], "Set", new Expr[]{ValueInt.valueInt8})}));
+attr[348].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[349], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[348], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[348], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[347], "Set", new Expr[]{ValueInt.valueInt8})}));
 attr[348].setObserver(new AttrRef[]{attr[448], attr[482], attr[351], attr[711], attr[126]});
 attr[349].setExpr(1);
 // attr[349] starts at 1. This restriction writes 0 into it, and so does the first restriction on
@@ -175,24 +175,24 @@ new Attr(formRoot_, this, "AterPF1", 331, Type.typeCurrency);
                                                subNode[6] =
 new Attr(formRoot_, this, "UppdaterBer\u00e4kning", 332, Type.typeBool);
                                                subNode[7] =
-new Field__StandardCurrency(formRoot_, this, Cache.Definitions.codeF3, 333);
+new Field__StandardCurrency(formRoot_, this, Cache.ColumnTypes.formFieldF3, 333);
                                                subNode[8] =
-new Field__StandardCurrency(formRoot_, this, Cache.Definitions.codeF4, 335);
+new Field__StandardCurrency(formRoot_, this, Cache.ColumnTypes.formFieldF4, 335);
                                                subNode[9] =
-new Field__StandardCurrency(formRoot_, this, Cache.Definitions.codeF5, 337);
+new Field__StandardCurrency(formRoot_, this, Cache.ColumnTypes.formFieldF5, 337);
                                               subNode[10] =
-new Field__StandardCurrency(formRoot_, this, Cache.Definitions.codeF6, 339);
+new Field__StandardCurrency(formRoot_, this, Cache.ColumnTypes.formFieldF6, 339);
                                               subNode[11] =
-new Field__StandardCurrency(formRoot_, this, Cache.Definitions.codeF69, 341);
+new Field__StandardCurrency(formRoot_, this, Cache.ColumnTypes.formFieldF69, 341);
                                               subNode[12] =
-new Field__StandardCurrency(formRoot_, this, Cache.Definitions.codeF7, 343);
+new Field__StandardCurrency(formRoot_, this, Cache.ColumnTypes.formFieldF7, 343);
                                               subNode[13] =
-new Field__StandardCurrency(formRoot_, this, Cache.Definitions.codeF70, 345);
+new Field__StandardCurrency(formRoot_, this, Cache.ColumnTypes.formFieldF70, 345);
                                               subNode[14] =
-new Field__ConditionalCurrency(formRoot_, this, Cache.Definitions.codeF8, 347);
+new Field__ConditionalCurrency(formRoot_, this, Cache.ColumnTypes.formFieldF8, 347);
                                               subNode[15] =
-new Field__StandardCurrency(formRoot_, this, Cache.Definitions.fieldsF83, 350);
+new Field__StandardCurrency(formRoot_, this, Cache.ColumnTypes.fieldsF83, 350);
                                               subNode[16] =
-new Field__StandardCurrency(formRoot_, this, Cache.Definitions.fieldsF89, 352);
+new Field__StandardCurrency(formRoot_, this, Cache.ColumnTypes.fieldsF89, 352);
 }
 }

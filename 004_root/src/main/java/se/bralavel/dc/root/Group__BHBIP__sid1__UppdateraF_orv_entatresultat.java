@@ -108,8 +108,7 @@ public class Group__BHBIP__sid1__UppdateraF_orv_entatresultat extends Group {
                                     ValueInt.New(0),
                                     true)}),
                     new ActionList(
-                            Cache.Definitions
-                            .emptyExprs)) }) };
+                            Cache.ColumnTypes.emptyExprs)) }) };
 
         // 356 starts at 0. When it becomes nonzero, its restriction sends Constant136 to
         // node[355]. The Set handler accepts that code and int74, and sets 348 and 289 to 0. Any
@@ -156,8 +155,7 @@ public class Group__BHBIP__sid1__UppdateraF_orv_entatresultat extends Group {
                                     Type.typeBool,
                                     new Expr[] {
                                         new VariableAttr(attr[358])},
-                                    Cache.Definitions
-                                    .ssnTypes)),
+                                    Cache.ColumnTypes.ssnTypes)),
                             new ExprIsLocked(
                                 new VariableAttr(attr[358]))),
 
@@ -165,29 +163,20 @@ public class Group__BHBIP__sid1__UppdateraF_orv_entatresultat extends Group {
                             new ExprExtFun("Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions
-                                        .valueV,
+                                        Cache.ColumnTypes.valueCodeV,
                                         new ExprAddString(
-                                            Cache.Constants2
-                                            .invalidNumberPart1Text,
-                                            Cache.Constants2
-                                            .invalidNumberPart2Text),
+                                            Cache.Constants2.invalidNumberPart1Text,
+                                            Cache.Constants2.invalidNumberPart2Text),
                                         new ExprAddString(
                                             new ExprAddString(
                                                 new ExprAddString(
                                                     new ExprAddString(
-                                                        Cache.Constants2
-                                                        .numberControlPrefixText,
-                                                        Cache.Constants2
-                                                        .controlDigitText),
-                                                    Cache.Constants2
-                                                    .oneDigitWrongText),
-                                                Cache.Constants2
-                                                .manyCalcsText),
-                                            Cache.Constants2
-                                            .programText)},
-                                    Cache.Definitions
-                                        .threeStringTypes)}),
+                                                        Cache.Constants2.numberControlPrefixText,
+                                                        Cache.Constants2.controlDigitText),
+                                                    Cache.Constants2.oneDigitWrongText),
+                                                Cache.Constants2.manyCalcsText),
+                                            Cache.Constants2.programText)},
+                                    Cache.ColumnTypes.stringTypes3)}),
                     new Restriction(
 
                         new ExprAnythingIn(

@@ -51,10 +51,10 @@ public class Group__BHBIP__sid6__Import extends Group
 									Cache.part9.sieImportTarget,
 									new VariableAttr(attr[9])
 								},
-								Cache.part1.sieImportArgTypes),
+								Cache.ColumnTypes.stringBoolStringInstanceNoTypes),
 							new ActionList(new Expr[] { new ActionAssign(attr[855], ValueInt.New(1), false) }),
-							new ActionList(Cache.part1.emptyExprs)) }),
-						new ActionList(Cache.part1.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs)) }),
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}) };
 
 		// attr[858] gets no computed value here, only nothing.

@@ -43,7 +43,7 @@ public class Group__BHBRP__sid1__Nydebitering extends Group
 							Cache.part10.prelDeklConvertMessage,
 							ValueString.valueString0
 						},
-						Cache.part1.msgArgTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ExprExtFun("ExternalConvertToPrelDekl", Type.typeBool, new Expr[] { Cache.part12.prelDeklConversionName }, Cache.part1.convertToPrelDeklArgTypes)
 				}) };
 

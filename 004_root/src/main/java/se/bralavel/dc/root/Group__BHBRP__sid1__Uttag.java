@@ -101,7 +101,7 @@ public class Group__BHBRP__sid1__Uttag extends Group
                                                                                 ((long)0),
                                                                              true) }),
                                                                new ActionList
-                                                                  (Cache.Definitions.emptyExprs)) })) }) };
+                                                                  (Cache.ColumnTypes.emptyExprs)) })) }) };
       // attr[61] is the negation of attr[53], or nothing when attr[53] is 0. For example, 250
       // gives -250, and 0 leaves the field empty rather than showing 0.
       attr[61].setExpr(new ExprIf(new ExprNeqDouble
@@ -126,17 +126,17 @@ public class Group__BHBRP__sid1__Uttag extends Group
                                                                ("Msg",
                                                                 Type.typeBool,
                                                                 new Expr[]
-                                                                   { Cache.Definitions.valueI,
+                                                                   { Cache.ColumnTypes.valueI,
                                                                      ValueString.valueString0,
                                                                      ValueString.valueString0 },
-                                                                Cache.Definitions.threeStringTypes),
+                                                                Cache.ColumnTypes.stringTypes3),
                                                           new ActionAssign
                                                              (attr[62],
                                                               ValueInt.New
                                                                  ((long)0),
                                                               false) }),
                                                   new ActionList
-                                                     (Cache.Definitions.emptyExprs)),
+                                                     (Cache.ColumnTypes.emptyExprs)),
                                        new ExprIf(ValueInt.New((long)0),
                                                   new ActionList
                                                      (new Expr[]
@@ -156,7 +156,7 @@ public class Group__BHBRP__sid1__Uttag extends Group
                                                                                       ((long)0),
                                                                                    true) }),
                                                                      new ActionList
-                                                                        (Cache.Definitions.emptyExprs)) })) }),
+                                                                        (Cache.ColumnTypes.emptyExprs)) })) }),
                                   new Restriction
                                      (ValueInt.New((long)1),
                                       new Expr[]
@@ -191,17 +191,17 @@ public class Group__BHBRP__sid1__Uttag extends Group
                                                                ("Msg",
                                                                 Type.typeBool,
                                                                 new Expr[]
-                                                                   { Cache.Definitions.valueI,
+                                                                   { Cache.ColumnTypes.valueI,
                                                                      ValueString.valueString0,
                                                                      ValueString.valueString0 },
-                                                                Cache.Definitions.threeStringTypes),
+                                                                Cache.ColumnTypes.stringTypes3),
                                                           new ActionAssign
                                                              (attr[65],
                                                               ValueInt.New
                                                                  ((long)0),
                                                               false) }),
                                                   new ActionList
-                                                     (Cache.Definitions.emptyExprs)),
+                                                     (Cache.ColumnTypes.emptyExprs)),
                                        new ExprIf(ValueInt.New((long)0),
                                                   new ActionList
                                                      (new Expr[]
@@ -221,7 +221,7 @@ public class Group__BHBRP__sid1__Uttag extends Group
                                                                                       ((long)0),
                                                                                    true) }),
                                                                      new ActionList
-                                                                        (Cache.Definitions.emptyExprs)) })) }),
+                                                                        (Cache.ColumnTypes.emptyExprs)) })) }),
                                   new Restriction
                                      (ValueInt.New((long)1),
                                       new Expr[]
@@ -269,8 +269,8 @@ public class Group__BHBRP__sid1__Uttag extends Group
       // numbers the restrictions target with ActionSend.
       subNode = new Section[2];
       subNode[0] = new Field__ConditionalCurrency
-                          (p, this, Cache.Definitions.codeF23, 60);
+                          (p, this, Cache.ColumnTypes.formFieldF23, 60);
       subNode[1] = new Field__ConditionalCurrency
-                          (p, this, Cache.Definitions.codeF24, 63);
+                          (p, this, Cache.ColumnTypes.formFieldF24, 63);
    }
 }

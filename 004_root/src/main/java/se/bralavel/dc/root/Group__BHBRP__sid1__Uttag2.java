@@ -86,8 +86,8 @@ public class Group__BHBRP__sid1__Uttag2 extends Group
       super(p, s, name, i);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn
-                          (p, this, Cache.Definitions.codeF38, 67);
+                          (p, this, Cache.ColumnTypes.formFieldF38, 67);
       subNode[1] = new Field__StandardCurrency
-                          (p, this, Cache.Definitions.codeF6, 69);
+                          (p, this, Cache.ColumnTypes.formFieldF6, 69);
    }
 }

@@ -68,8 +68,8 @@ public class Group__BHBRP__sid1__Uttag3 extends Group
       super(p, s, name, i);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn
-                          (p, this, Cache.Definitions.codeF10, 72);
+                          (p, this, Cache.ColumnTypes.formFieldF10, 72);
       subNode[1] = new Field__StandardCurrency
-                          (p, this, Cache.Definitions.codeF26, 74);
+                          (p, this, Cache.ColumnTypes.formFieldF26, 74);
    }
 }

@@ -69,8 +69,8 @@ public class Group__BHBRP__sid1___Aterst_ellare__F1 extends Group
       super(p, s, name, i);
       subNode = new Section[2];
       subNode[0] = new Field__StandardCurrency
-                          (p, this, Cache.Definitions.codeF1, 77);
+                          (p, this, Cache.ColumnTypes.formFieldF1, 77);
       subNode[1] = new Field__StandardBitBtn
-                          (p, this, Cache.Definitions.codeF22, 79);
+                          (p, this, Cache.ColumnTypes.formFieldF22, 79);
    }
 }

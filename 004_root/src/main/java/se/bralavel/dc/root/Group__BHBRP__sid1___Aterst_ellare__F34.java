@@ -86,8 +86,8 @@ public class Group__BHBRP__sid1___Aterst_ellare__F34 extends Group
       super(p, s, name, i);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn
-                          (p, this, Cache.Definitions.codeF21, 82);
+                          (p, this, Cache.ColumnTypes.formFieldF21, 82);
       subNode[1] = new Field__StandardCurrency
-                          (p, this, Cache.Definitions.codeF34, 84);
+                          (p, this, Cache.ColumnTypes.formFieldF34, 84);
    }
 }

@@ -54,7 +54,7 @@ public class Group__BHBRP__sid2__Import extends Group
                                                                    Cache.DeferralFormMessages.hbrpLabel,
                                                                    new VariableAttr
                                                                       (attr[9]) },
-                                                              Cache.Definitions.stringBoolStringInstanceNoTypes),
+                                                              Cache.ColumnTypes.stringBoolStringInstanceNoTypes),
                                                       new ActionList
                                                          (new Expr[]
                                                             { new ActionAssign
@@ -63,9 +63,9 @@ public class Group__BHBRP__sid2__Import extends Group
                                                                        ((long)1),
                                                                     false) }),
                                                       new ActionList
-                                                         (Cache.Definitions.emptyExprs)) }),
+                                                         (Cache.ColumnTypes.emptyExprs)) }),
                                    new ActionList
-                                      (Cache.Definitions.emptyExprs)) }) };
+                                      (Cache.ColumnTypes.emptyExprs)) }) };
       // attr[168] holds no value.
       attr[168].setExpr(ValueNothing.valueNothing);
    }
@@ -90,6 +90,6 @@ public class Group__BHBRP__sid2__Import extends Group
       // A single child, the button at node 167.
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton
-                          (p, this, Cache.Definitions.codeF27, 167);
+                          (p, this, Cache.ColumnTypes.formFieldF27, 167);
    }
 }

@@ -97,7 +97,7 @@ public class Group__BINDATA__sid1__Kontor extends Group {
             Type.typeBool,
             new Expr[] {
               (ValueInt.New(1))
-            }, Cache.Definitions.boolTypes
+            }, Cache.ColumnTypes.boolTypeSingle
           )),
           (new ExprNot(
             (new ExprAnythingIn(

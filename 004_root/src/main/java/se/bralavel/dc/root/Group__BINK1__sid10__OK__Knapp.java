@@ -48,7 +48,7 @@ public class Group__BINK1__sid10__OK__Knapp extends Group
                                                                ((long)0),
                                                             true) }),
                                    new ActionList
-                                      (Cache.Definitions.emptyExprs)) }) };
+                                      (Cache.ColumnTypes.emptyExprs)) }) };
       // attr[1221] holds no value.
       attr[1221].setExpr(ValueNothing.valueNothing);
    }
@@ -74,6 +74,6 @@ public class Group__BINK1__sid10__OK__Knapp extends Group
       // A single child, the button at node 1220.
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton
-                          (p, this, Cache.Definitions.codeF7, 1220);
+                          (p, this, Cache.ColumnTypes.formFieldF7, 1220);
    }
 }

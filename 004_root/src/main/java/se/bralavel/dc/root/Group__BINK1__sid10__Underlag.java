@@ -145,10 +145,10 @@ public class Group__BINK1__sid10__Underlag extends Group {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueV,
+              Cache.ColumnTypes.valueCodeV,
               new ExprIf(
                 new VariableAttr(attr[30 ]),
-                Cache.Literals.estateCannotRequestReductionMsg,
+                Cache.DeferralFormMessages.estateCannotRequestReductionMsg,
                 new ExprIf(
                   new ExprAndBool(
                     new VariableAttr(attr[42 ]),
@@ -157,8 +157,8 @@ public class Group__BINK1__sid10__Underlag extends Group {
                     )
                   ),
                   new ExprAddString(
-                    Cache.Literals.pensionerBornBefore1937MsgPart1,
-                    Cache.Literals.pensionerBornBefore1937MsgPart2
+                    Cache.DeferralFormMessages.pensionerBornBefore1937MsgPart1,
+                    Cache.DeferralFormMessages.pensionerBornBefore1937MsgPart2
                   ),
                   new ExprIf(
                     new ExprGtDouble(
@@ -173,8 +173,8 @@ public class Group__BINK1__sid10__Underlag extends Group {
                       )
                     ),
                     new ExprAddString(
-                      Cache.Literals.baseExceedsFormsMsgPart1,
-                      Cache.Literals.baseExceedsFormsMsgPart2
+                      Cache.DeferralFormMessages.baseExceedsFormsMsgPart1,
+                      Cache.DeferralFormMessages.baseExceedsFormsMsgPart2
                     ),
                     ValueString.valueString0
                   )
@@ -182,7 +182,7 @@ public class Group__BINK1__sid10__Underlag extends Group {
               ),
               new ExprIf(
                 new VariableAttr(attr[30 ]),
-                Cache.Literals.checkBoxFirstPageInk1Msg,
+                Cache.DeferralFormMessages.checkBoxFirstPageInk1Msg,
                 new ExprIf(
                   new ExprAndBool(
                     new VariableAttr(attr[42 ]),
@@ -190,7 +190,7 @@ public class Group__BINK1__sid10__Underlag extends Group {
                       new VariableAttr(attr[43 ])
                     )
                   ),
-                  Cache.Literals.checkPersonalNumberBasMsg,
+                  Cache.DeferralFormMessages.checkPersonalNumberBasMsg,
                   new ExprIf(
                     new ExprGtDouble(
                       new VariableAttr(attr[1226 ]),
@@ -205,21 +205,21 @@ public class Group__BINK1__sid10__Underlag extends Group {
                     ),
                     new ExprAddString(
                       new ExprAddString(
-                        Cache.Literals.hintPressArrowButton,
-                        Cache.Literals.hintSelfEmploymentReduction
+                        Cache.DeferralFormMessages.hintPressArrowButton,
+                        Cache.DeferralFormMessages.hintSelfEmploymentReduction
                       ),
-                      Cache.Literals.hintValuesFromBusinessForms
+                      Cache.DeferralFormMessages.hintValuesFromBusinessForms
                     ),
                     ValueString.valueString0
                   )
                 )
               )
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(attr[1227 ], ValueInt.New(0), false)
         })
-        , new ActionList(Cache.Definitions.defaultElseActions)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
       )
       , new ExprIf(
         ValueInt.New(1),
@@ -265,7 +265,7 @@ public class Group__BINK1__sid10__Underlag extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(attr[1226 ], ValueInt.New(0), true)
             })
-            , new ActionList(Cache.Definitions.defaultElseActions)
+            , new ActionList(Cache.ColumnTypes.emptyExprs)
           )
         })
       )
@@ -337,9 +337,9 @@ public class Group__BINK1__sid10__Underlag extends Group {
   public Group__BINK1__sid10__Underlag(Form form, Section parent, String[] subName, int relsPerRun) {
     super(form, parent, subName, relsPerRun);
     subNode = new Section[3];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 1223);
-    subNode[1] = new Field__VillkoradCurrency(form, this, Cache.Definitions.codeF2, 1225);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF6, 1228);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1223);
+    subNode[1] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1225);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF6, 1228);
   }
 
 

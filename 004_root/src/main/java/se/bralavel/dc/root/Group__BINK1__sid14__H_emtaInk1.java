@@ -41,7 +41,7 @@ public class Group__BINK1__sid14__H_emtaInk1 extends Group {
             new ActionAssign(attr[1393 ], ValueNothing.valueNothing, false),
             new ActionAssign(attr[1400 ], ValueNothing.valueNothing, false)
           })
-          , new ActionList(Cache.Definitions.defaultElseActions)
+          , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       })
     };
@@ -68,9 +68,9 @@ public class Group__BINK1__sid14__H_emtaInk1 extends Group {
   public Group__BINK1__sid14__H_emtaInk1(Form form, Section parent, String[] subName, int relsPerRun) {
     super(form, parent, subName, relsPerRun);
     subNode = new Section[3];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 1384);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF57, 1386, 'a');
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1389);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 1384);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF57, 1386, 'a');
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1389);
   }
 
 

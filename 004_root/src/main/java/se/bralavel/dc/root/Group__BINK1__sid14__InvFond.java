@@ -42,11 +42,11 @@ public class Group__BINK1__sid14__InvFond extends Group {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Definitions.valueI,
-            Cache.Literals.msgStandardIncomeCalculated,
-            Cache.Literals.msgStandardIncomePrinted
+            Cache.ColumnTypes.valueI,
+            Cache.DeferralFormMessages.msgStandardIncomeCalculated,
+            Cache.DeferralFormMessages.msgStandardIncomePrinted
           },
-          Cache.Definitions.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(attr[1393 ], new ExprTrunc1(new ExprMulDouble(
           new VariableAttr(attr[1431 ]),
@@ -90,8 +90,8 @@ public class Group__BINK1__sid14__InvFond extends Group {
   public Group__BINK1__sid14__InvFond(Form form, Section parent, String[] subName, int relsPerRun) {
     super(form, parent, subName, relsPerRun);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 1392, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF36, 1395, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1392, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF36, 1395, 0);
   }
 
 

@@ -37,11 +37,11 @@ public class Group__BINK1__sid14__InvSpar extends Group {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Definitions.valueI,
-            Cache.Literals.msgStandardIncomeCalculated,
-            Cache.Literals.msgStandardIncomePrinted
+            Cache.ColumnTypes.valueI,
+            Cache.DeferralFormMessages.msgStandardIncomeCalculated,
+            Cache.DeferralFormMessages.msgStandardIncomePrinted
           },
-          Cache.Definitions.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(attr[1400 ], new ExprTrunc1(new ExprMulDouble(
           new VariableAttr(attr[1436 ]),
@@ -66,8 +66,8 @@ public class Group__BINK1__sid14__InvSpar extends Group {
   public Group__BINK1__sid14__InvSpar(Form form, Section parent, String[] subName, int relsPerRun) {
     super(form, parent, subName, relsPerRun);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 1399);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF40, 1401);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 1399);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF40, 1401);
   }
 
 

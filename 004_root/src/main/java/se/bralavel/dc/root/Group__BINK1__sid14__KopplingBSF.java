@@ -55,7 +55,7 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[] { ValueInt.New(1) },
-                Cache.Definitions.boolTypes
+                Cache.ColumnTypes.boolTypeSingle
               ),
               new ExprEqqInt(
                 new VariableLocal(0),
@@ -73,18 +73,18 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
                 FunUserDef.Ask_734,
                 new Expr[] {
                   new ExprAddString(
-                    Cache.Literals.formValuesOverwriteMsg,
-                    Cache.Literals.msgConnectBsfQuestion
+                    Cache.DeferralFormMessages.formValuesOverwriteMsg,
+                    Cache.DeferralFormMessages.msgConnectBsfQuestion
                   ),
                   new ExprAddString(
                     new ExprAddString(
                       new ExprAddString(
-                        Cache.Literals.msgConnectBsfAttachment,
-                        Cache.Literals.msgManualEntriesUsed
+                        Cache.DeferralFormMessages.msgConnectBsfAttachment,
+                        Cache.DeferralFormMessages.msgManualEntriesUsed
                       ),
-                      Cache.Literals.msgFundIncomeReset
+                      Cache.DeferralFormMessages.msgFundIncomeReset
                     ),
-                    Cache.Literals.moreInfoHelpMsg
+                    Cache.DeferralFormMessages.moreInfoHelpMsg
                   )
                 }
               ),
@@ -97,13 +97,13 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
               })
             )
           })
-          , new ActionList(Cache.Definitions.defaultElseActions)
+          , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       })
     };
     // A fixed single-entry list.
     attr[1405].setExpr(new ExprList(new Expr[] {
-      Cache.Definitions.blockCodeBbsf
+      Cache.ColumnTypes.blockCodeBbsf
     }));
     attr[1406].setExpr(0);
     // Starts blank through ToNothing_745.
@@ -193,8 +193,8 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
   public Group__BINK1__sid14__KopplingBSF(Form form, Section parent, String[] subName, int relsPerRun) {
     super(form, parent, subName, relsPerRun);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioEnclCon(form, this, Cache.Definitions.codeF113, 1404);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF116, 1409);
+    subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF113, 1404);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF116, 1409);
   }
 
 

@@ -36,11 +36,11 @@ public class Group__BINK1__sid14__Uppskov extends Group {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Definitions.valueI,
-            Cache.Literals.msgStandardIncomeCalculated,
-            Cache.Literals.msgStandardIncomePrinted
+            Cache.ColumnTypes.valueI,
+            Cache.DeferralFormMessages.msgStandardIncomeCalculated,
+            Cache.DeferralFormMessages.msgStandardIncomePrinted
           },
-          Cache.Definitions.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(attr[1413 ], new ExprTrunc1(new ExprMulDouble(
           new VariableAttr(attr[1427 ]),
@@ -65,8 +65,8 @@ public class Group__BINK1__sid14__Uppskov extends Group {
   public Group__BINK1__sid14__Uppskov(Form form, Section parent, String[] subName, int relsPerRun) {
     super(form, parent, subName, relsPerRun);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 1412);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF27, 1414);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 1412);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF27, 1414);
   }
 
 

@@ -62,8 +62,8 @@ public class Group__BINK1__sid1__F8F_aab
         // The child ids 103 and 105 are fixed here, and buildRef visits the children in this
         // order.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 103);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.constants2.formCodes160, 105);
+        subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 103);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.Constants2.formCodes160, 105);
     }
 
 }

@@ -81,12 +81,12 @@ public class Group__BINK1__sid1__H_emtaSKV extends Group {
               new ActionAssign /*A616*/ (attr[616], new VariableAttr (new AttrRefWithIndex (159 /*K159*/, 76 /*K76*/, 7, ValueInt.valueInt1)), false),
               new ExprIf (new ExprAndBool ( new ExprAndBool ( new ExprAndBool ( new VariableAttr (new AttrRefWithIndex (1 /*K1*/, 104 /*K104*/, 7, ValueInt.valueInt1)),  new ExprNot ( new ExprEmpty ( new VariableAttr (new AttrRefWithIndex (4 /*K4*/, 9 /*K9*/, 1))))),  new ExprNot ( new ExprEmpty ( new VariableAttr (new AttrRefWithIndex (159 /*K159*/, 9 /*K9*/, 1))))),  new ExprNeqDouble ( new VariableAttr (new AttrRefWithIndex (159 /*K159*/, 72 /*K72*/, 7, ValueInt.valueInt1)),  new VariableAttr (new AttrRefWithIndex (3 /*K3*/, 294 /*K294*/, 7, ValueInt.valueInt1)))), new ActionList (new Expr[] {
                 new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-                  Cache.Definitions.codeI,
+                  Cache.ColumnTypes.valueI,
                   Cache.AddressAndFormTexts.FinalTaxDiffersMessage,
                   Cache.AddressAndFormTexts.TaxCalculationInstructions
-                }, Cache.Definitions.threeStringTypes)
-              }), new ActionList (Cache.Definitions.noExpressions))
-            }), new ActionList (Cache.Definitions.noExpressions))
+                }, Cache.ColumnTypes.stringTypes3)
+              }), new ActionList (Cache.ColumnTypes.emptyExprs))
+            }), new ActionList (Cache.ColumnTypes.emptyExprs))
           })
         };
 
@@ -108,6 +108,6 @@ public class Group__BINK1__sid1__H_emtaSKV extends Group {
     //(+)K98
     subNode = new Section[1];
     // Only child: button field 98, created with the extra 'a' argument.
-    subNode[0] = new Field__StandardButton(r, this, Cache.Definitions.formFieldF29, 98, 'a');
+    subNode[0] = new Field__StandardButton(r, this, Cache.ColumnTypes.formFieldF29, 98, 'a');
   }
 }

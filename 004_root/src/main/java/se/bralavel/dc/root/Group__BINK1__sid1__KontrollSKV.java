@@ -42,7 +42,7 @@ public Group__BINK1__sid1__KontrollSKV(Form form, Section section, String[] name
   {
     super(form, section, names, index);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.constants.formCodeF24, 186, 'a');
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 186, 'a');
   }
   
 public final void buildRef()
@@ -59,7 +59,7 @@ public final void buildRef()
     }
     // "Button" handler. A message appears only when all four conditions hold; otherwise the empty
     // action list runs. For example, 500 against 200 plus 300 gives no message.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 114, 7, ValueInt.valueInt1)), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 9, 1))))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(83, 9, 1))))), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(83, 75, 7, ValueInt.valueInt1)), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(4, 326, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(4, 483, 7, ValueInt.valueInt1))))), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterI, Cache.fieldsK10K11.finalTaxDiffersWarning, Cache.fieldsK10K11.beforeCalcInstruction }, Cache.constants.stringTypesArray) }), new ActionList(Cache.constants.emptyExprArray)) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 114, 7, ValueInt.valueInt1)), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 9, 1))))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(83, 9, 1))))), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(83, 75, 7, ValueInt.valueInt1)), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(4, 326, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(4, 483, 7, ValueInt.valueInt1))))), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.fieldsK10K11.finalTaxDiffersWarning, Cache.fieldsK10K11.beforeCalcInstruction }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
     attr[187].setExpr(ValueNothing.valueNothing);
     // Same condition as attribute 184 in the H_emtaSKV group, applied to attribute 188.
     attr[188].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 114, 7, ValueInt.valueInt1)), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(83, 9, 1))))), new ExprNot(new VariableAttr(new AttrRefWithIndex(2, 22, 7, ValueInt.valueInt1)))));

@@ -59,10 +59,10 @@ public class Group__BINK1__sid1__KopplingBFS
                         new ExprAndBool(
                             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                                 ValueInt.New(1)
-                                }, Cache.Definitions.boolTypes),
+                                }, Cache.ColumnTypes.boolTypeSingle),
                             new ExprEqqInt(
                                 new VariableLocal(0),
-                                Cache.deferralFormMessages.int114)
+                                Cache.DeferralFormMessages.int114)
                         ),
                         new ExprEqqDouble(
                             new VariableAttr(attr[114]),
@@ -71,10 +71,10 @@ public class Group__BINK1__sid1__KopplingBFS
                     ),
                         new ActionList(new Expr[]{
                             new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[]{
-                                new ExprAddString(Cache.deferralFormMessages.ink1OverwriteWarnMsgPart1, Cache.Definitions.bfsWarningPart2),
+                                new ExprAddString(Cache.DeferralFormMessages.ink1OverwriteWarnMsgPart1, Cache.ColumnTypes.bfsWarningPart2),
                                 new ExprAddString(
                                     new ExprAddString(
-                                    	new ExprAddString(Cache.Definitions.bfsLinkPart1, Cache.deferralFormMessages.bfsAppendixInk1Msg),
+                                    	new ExprAddString(Cache.Definitions.bfsLinkPart1, Cache.DeferralFormMessages.bfsAppendixInk1Msg),
                                 		Cache.Definitions.bfsLinkPart3),
                             		Cache.Definitions.bfsLinkPart4)
                             }),
@@ -88,13 +88,13 @@ public class Group__BINK1__sid1__KopplingBFS
                                 new ActionAssign(attr[111], ValueNothing.valueNothing, false)
                             }))
                         }),
-                    new ActionList(Cache.Definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
                 })
             };
         
         // Bilagekoppling.
         attr[109].setExpr(new ExprList(new Expr[]{
-            Cache.Definitions.codeBBFS, Cache.Definitions.codeBBFSS }));
+            Cache.ColumnTypes.codeBBFS, Cache.ColumnTypes.codeBBFSS }));
              
         // attr[110] is a constant 0.
         attr[110].setExpr(0); 
@@ -116,7 +116,7 @@ public class Group__BINK1__sid1__KopplingBFS
         new Restriction(new ExprAnythingIn(new VariableAttr(attr[111])),
             new Expr[]{  
                 new ActionSend(node[108], "Set", new Expr[]{
-                    Cache.deferralFormMessages.int114
+                    Cache.DeferralFormMessages.int114
                 })
             }),
         // Ta bort dubbletter ur listan.
@@ -180,8 +180,8 @@ public class Group__BINK1__sid1__KopplingBFS
         super(form, parent, name, id);
 
         subNode = new Section[2];
-        subNode[0] = new Field__RadioEnclCon(form, this, Cache.constants2.fieldsF114, 108);
-        subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF115,  113);
+        subNode[0] = new Field__RadioEnclCon(form, this, Cache.Constants2.fieldsF114, 108);
+        subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF115,  113);
     }
 
 }

@@ -58,10 +58,10 @@ public class Group__BINK1__sid1__KopplingBKF
                         new ExprAndBool(
                             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                                 ValueInt.New(1)
-                                }, Cache.Definitions.boolTypes),
+                                }, Cache.ColumnTypes.boolTypeSingle),
                             new ExprEqqInt(
                                 new VariableLocal(0),
-                                Cache.deferralFormMessages.int113)
+                                Cache.DeferralFormMessages.int113)
                         ),
                         new ExprEqqDouble(
                             new VariableAttr(attr[122]),
@@ -71,15 +71,15 @@ public class Group__BINK1__sid1__KopplingBKF
                         new ActionList(new Expr[]{
                             new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[]{
                                     new ExprAddString(
-                                        Cache.deferralFormMessages.formValuesOverwriteMsg,
-                                        Cache.deferralFormMessages.connectBkfQuestion),
+                                        Cache.DeferralFormMessages.formValuesOverwriteMsg,
+                                        Cache.DeferralFormMessages.connectBkfQuestion),
                                     new ExprAddString(
                                     	new ExprAddString(
                                     		new ExprAddString(
-                                    			Cache.deferralFormMessages.connectBkfInfoMsgPart1, 
-                                    			Cache.deferralFormMessages.connectBkfInfoMsgPart2),
-                                    		Cache.deferralFormMessages.connectBkfInfoMsgPart3),
-                                    		Cache.deferralFormMessages.moreInfoHelpMsg)
+                                    			Cache.DeferralFormMessages.connectBkfInfoMsgPart1, 
+                                    			Cache.DeferralFormMessages.connectBkfInfoMsgPart2),
+                                    		Cache.DeferralFormMessages.connectBkfInfoMsgPart3),
+                                    		Cache.DeferralFormMessages.moreInfoHelpMsg)
                             }),
                             new ActionList(new Expr[]{
                                 new ActionAssign(attr[451], ValueInt.New(0), true),   
@@ -90,12 +90,12 @@ public class Group__BINK1__sid1__KopplingBKF
                                 new ActionAssign(attr[119], ValueNothing.valueNothing, false)
                             }))
                         }),
-                    new ActionList(Cache.Definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
                 })
             };
         
         // Bilagekoppling.
-        attr[117].setExpr(new ExprList(new Expr[]{ Cache.constants2.codeBbkf}));
+        attr[117].setExpr(new ExprList(new Expr[]{ Cache.Constants2.codeBbkf}));
         
         // attr[118] is a constant 0.
         attr[118].setExpr(0); 
@@ -116,7 +116,7 @@ public class Group__BINK1__sid1__KopplingBKF
         new Restriction(new ExprAnythingIn(new VariableAttr(attr[119])),
             new Expr[]{  
                 new ActionSend(node[116], "Set", new Expr[]{
-                    Cache.deferralFormMessages.int113
+                    Cache.DeferralFormMessages.int113
                 })
             }),
         // Ta bort dubbletter ur listan.
@@ -182,8 +182,8 @@ public class Group__BINK1__sid1__KopplingBKF
         super(form, parent, name, id);
 
         subNode = new Section[2];
-        subNode[0] = new Field__RadioEnclCon(form, this, Cache.Definitions.codeF113, 116);
-        subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF116,  121);
+        subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF113, 116);
+        subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF116,  121);
     }
 
 }

@@ -66,7 +66,7 @@ public class Group__BINK1__sid1__PrelSkatt extends Group {
     // buildRef walks subNode.length, so this size must match the fields created below.
     subNode = new Section[2];
 
-    subNode[0] = new Field__StandardCurrency(f, this,Cache.constants.formCodeF18, 208);
-    subNode[1] = new Field__StandardBitBtn(f, this,Cache.constants.formCodeF21, 210);
+    subNode[0] = new Field__StandardCurrency(f, this,Cache.ColumnTypes.formFieldF18, 208);
+    subNode[1] = new Field__StandardBitBtn(f, this,Cache.ColumnTypes.formFieldF21, 210);
   }
 }

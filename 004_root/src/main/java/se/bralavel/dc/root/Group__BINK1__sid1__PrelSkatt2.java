@@ -71,8 +71,8 @@ public class Group__BINK1__sid1__PrelSkatt2 extends Group {
     // null.
     subNode = new Section[3];
 
-    subNode[0] = new Field__StandardCurrency(f, this,Cache.constants.formCodeF22, 213);
-    subNode[1] = new Field__StandardBitBtn(f, this,Cache.constants.formCodeF23, 215);
-    subNode[2] = new Field__StandardBitBtn(f, this,Cache.constants.formCodeF33, 217);
+    subNode[0] = new Field__StandardCurrency(f, this,Cache.ColumnTypes.formFieldF22, 213);
+    subNode[1] = new Field__StandardBitBtn(f, this,Cache.ColumnTypes.formFieldF23, 215);
+    subNode[2] = new Field__StandardBitBtn(f, this,Cache.ColumnTypes.formFieldF33, 217);
   }
 }

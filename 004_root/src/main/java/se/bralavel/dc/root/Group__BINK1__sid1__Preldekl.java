@@ -40,19 +40,19 @@ public class Group__BINK1__sid1__Preldekl
 	 
 	new ExprFun(FunUserDef.Ask_734, new Expr[]{ 
 	Cache.deferralFormMessages.bfsWarningPart2Preldekl, 
-	Cache.deferralFormMessages.helpShowsNotTransferredMsg
+	Cache.DeferralFormMessages.helpShowsNotTransferredMsg
 	}),	
 	
 	new ActionList(new Expr[]{
 	new ActionSend(new AttrRefWithIndex(42, 78, 7, ValueInt.valueInt1), "Set", new Expr[]{
-	Cache.constants2.int1234
+	Cache.Constants2.int1234
 	}),
 	// Start next page.
 	new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-	Cache.deferralFormMessages.form431415Code, ValueInt.valueInt1, ValueInt.valueInt1
-	}, Cache.Definitions.stringIntIntTypes)
+	Cache.DeferralFormMessages.form431415Code, ValueInt.valueInt1, ValueInt.valueInt1
+	}, Cache.ColumnTypes.stringIntIntTypes)
 	}),
-	new ActionList(Cache.Definitions.emptyExprs)
+	new ActionList(Cache.ColumnTypes.emptyExprs)
 	)
 	})
 	};
@@ -71,7 +71,7 @@ public class Group__BINK1__sid1__Preldekl
 
         // This group has one child, with the fixed id 124.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.fieldsF85, 124);
+        subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF85, 124);
     }
 
 }

@@ -48,15 +48,15 @@ public class Group__BINK1__sid1__SkatteredFast
                     new ExprIf(new ExprAndBool(
                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
-                            }, Cache.Definitions.boolTypes),
+                            }, Cache.ColumnTypes.boolTypeSingle),
                         new ExprEqqInt(
                             new VariableLocal(0),
-                            Cache.deferralFormMessages.int156)
+                            Cache.DeferralFormMessages.int156)
                     ),
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[131], ValueInt.New(0), true)   
                         }),
-                    new ActionList(Cache.Definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
                 })
             };
         
@@ -78,18 +78,18 @@ public class Group__BINK1__sid1__SkatteredFast
             new Expr[]{   
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                        Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0
-                        }, Cache.Definitions.threeStringTypes),  
+                        Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0
+                        }, Cache.ColumnTypes.stringTypes3),  
                     new ActionAssign(attr[129], ValueInt.New(0), false)
                     }),
-                new ActionList(Cache.Definitions.emptyExprs)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
                  
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{   
                     new ActionAssign(attr[128], ValueNothing.valueNothing, false)
                     }), new ActionList(new Expr[]{  
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{   
                             new ActionAssign(attr[128], ValueInt.New(0), true)
-                            }), new ActionList(Cache.Definitions.emptyExprs))
+                            }), new ActionList(Cache.ColumnTypes.emptyExprs))
                     }))
             }
         ),
@@ -97,7 +97,7 @@ public class Group__BINK1__sid1__SkatteredFast
             ValueInt.New(1),  
             new Expr[]{ 
             	new ActionSend(node[127], "Set", new Expr[]{ 
-                    Cache.deferralFormMessages.int156
+                    Cache.DeferralFormMessages.int156
                     })
             }
         )
@@ -134,34 +134,34 @@ public class Group__BINK1__sid1__SkatteredFast
                 new ExprGtDouble(
                     new VariableAttr(attr[131]),
                     new ExprFun(FunUserDef.SmåhusBeloppHel_146,
-                    new Expr[]{ Cache.Definitions.intYear2015 }) 
+                    new Expr[]{ Cache.ColumnTypes.intTwentyFifteen }) 
                 ),
                 new Expr[]{  
                     new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         new ExprAddString(
                             new ExprAddString(
-                            	Cache.deferralFormMessages.feeExceedsMaxPropertyFeeMsgPart1, 
+                            	Cache.DeferralFormMessages.feeExceedsMaxPropertyFeeMsgPart1, 
                             	new ExprExtFun("NumToString", Type.typeString,
                             			new Expr[]{new ExprFun(FunUserDef.SmåhusBeloppHel_146, 
-                            		    new Expr[]{ Cache.Definitions.intYear2015 }), 
+                            		    new Expr[]{ Cache.ColumnTypes.intTwentyFifteen }), 
                             		    ValueInt.valueInt0}, 
-                            	Cache.constants2.maxInvestmentDeductionTypes)
+                            	Cache.Constants2.maxInvestmentDeductionTypes)
                              ), 
-                        	Cache.deferralFormMessages.feeExceedsMaxPropertyFeeMsgPart2),
-                        Cache.validationMessages.checkAmountHelp
-                    }, Cache.Definitions.threeStringTypes),  
+                        	Cache.DeferralFormMessages.feeExceedsMaxPropertyFeeMsgPart2),
+                        Cache.ValidationMessages.checkAmountHelp
+                    }, Cache.ColumnTypes.stringTypes3),  
                     new ActionAssign(attr[132], ValueInt.New(0), false)
                 }),
-                new ActionList(Cache.Definitions.emptyExprs)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                     	new ActionAssign(
                             attr[131], new VariableAttr(attr[131]), false)
                         }), new ActionList(new Expr[]{  
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{ 
                             new ActionAssign(attr[131], ValueInt.New(0), true)
-                            }), new ActionList(Cache.Definitions.emptyExprs))
+                            }), new ActionList(Cache.ColumnTypes.emptyExprs))
                         }))
                 }
             ),
@@ -169,7 +169,7 @@ public class Group__BINK1__sid1__SkatteredFast
                 ValueInt.New(1),  
                 new Expr[]{ 
                     new ActionSend(node[130], "Set", new Expr[]{ 
-                        Cache.deferralFormMessages.int202
+                        Cache.DeferralFormMessages.int202
                     })
                 }
             )
@@ -193,7 +193,7 @@ public class Group__BINK1__sid1__SkatteredFast
                     new ExprGtDouble(
                     new VariableAttr(attr[131]),
                     new ExprFun(FunUserDef.SmåhusBeloppHel_146,
-                    new Expr[]{ Cache.Definitions.intYear2015 })
+                    new Expr[]{ Cache.ColumnTypes.intTwentyFifteen })
                 )),
                 new Expr[]{   
                     new ActionAssign(attr[132], ValueInt.New(0), true)
@@ -219,8 +219,8 @@ public class Group__BINK1__sid1__SkatteredFast
     public Group__BINK1__sid1__SkatteredFast(Form form, Section parent, String[] name, int id) {
         super(form, parent, name, id);
         subNode = new Section[2];
-        subNode[0] = new Field__ConditionalBoolean(form, this, Cache.constants2.formCodes156, 127);
-        subNode[1] = new Field__ConditionalCurrency(form, this, Cache.constants2.formCodes202, 130,0); 
+        subNode[0] = new Field__ConditionalBoolean(form, this, Cache.Constants2.formCodes156, 127);
+        subNode[1] = new Field__ConditionalCurrency(form, this, Cache.Constants2.formCodes202, 130,0); 
     }
 
 }

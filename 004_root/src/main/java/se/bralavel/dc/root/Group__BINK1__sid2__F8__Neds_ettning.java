@@ -76,7 +76,7 @@ public class Group__BINK1__sid2__F8__Neds_ettning extends Group
             ValueInt.valueInt0 }
           , Cache.Constants2.maxInvestmentDeductionTypes)), Cache.DeferralFormMessages.reductionMaxMsgPart2), ValueString.valueString0)
         }
-      , Cache.ColumnTypes.threeStringTypes),
+      , Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[595], ValueInt.New(0), false)
       }),
       new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -132,7 +132,7 @@ public class Group__BINK1__sid2__F8__Neds_ettning extends Group
   {
     super(root, antecedent, alts, precedence_level);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.codeF69, 591);
-    subNode[1] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.codeF71, 593);
+    subNode[0] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF69, 591);
+    subNode[1] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.formFieldF71, 593);
   }
 }

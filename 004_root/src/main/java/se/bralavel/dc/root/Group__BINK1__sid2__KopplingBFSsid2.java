@@ -56,7 +56,7 @@ public class Group__BINK1__sid2__KopplingBFSsid2 extends Group
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1)
         }
-      , Cache.ColumnTypes.boolTypes), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int51)), new ExprEqqDouble(new VariableAttr(attr[608]), ValueInt.valueInt0)), new ActionList(new Expr[] {
+      , Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int51)), new ExprEqqDouble(new VariableAttr(attr[608]), ValueInt.valueInt0)), new ActionList(new Expr[] {
           new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
             new ExprAddString(Cache.DeferralFormMessages.ink1OverwriteWarnMsgPart1, Cache.DeferralFormMessages.connectBfsQuestion),
             new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.bfsLinkPart1, Cache.DeferralFormMessages.bfsAppendixValuesMsgPart1), Cache.ColumnTypes.bfsLinkPart3), Cache.DeferralFormMessages.bfsAppendixValuesMsgPart2)
@@ -178,7 +178,7 @@ public class Group__BINK1__sid2__KopplingBFSsid2 extends Group
   {
     super(root, antecedent, alts, precedence_level);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioEnclCon(root, this, Cache.ColumnTypes.codeF47, 602);
-    subNode[1] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF52, 607);
+    subNode[0] = new Field__RadioEnclCon(root, this, Cache.ColumnTypes.formFieldF47, 602);
+    subNode[1] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF52, 607);
   }
 }

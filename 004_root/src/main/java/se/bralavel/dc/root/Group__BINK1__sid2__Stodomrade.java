@@ -131,7 +131,7 @@ public class Group__BINK1__sid2__Stodomrade extends Group
   {
     super(root, antecedent, alts, precedence_level);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioTrueFalseBoolean(root, this, Cache.ColumnTypes.codeF24, 610, 0);
-    subNode[1] = new Field__RadioTrueFalseBoolean(root, this, Cache.ColumnTypes.codeF51, 613);
+    subNode[0] = new Field__RadioTrueFalseBoolean(root, this, Cache.ColumnTypes.formFieldF24, 610, 0);
+    subNode[1] = new Field__RadioTrueFalseBoolean(root, this, Cache.ColumnTypes.formFieldF51, 613);
   }
 }

@@ -40,7 +40,7 @@ public class Group__BINK1__sid2__knappen__neds_ettning extends Group
             Cache.DeferralFormMessages.personalNumberMissingMsg,
             Cache.DeferralFormMessages.fillPersonalNumberMsg
           }
-, Cache.ColumnTypes.threeStringTypes)
+, Cache.ColumnTypes.stringTypes3)
         }
 ), new ActionList(new Expr[] {
           new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
@@ -52,7 +52,7 @@ public class Group__BINK1__sid2__knappen__neds_ettning extends Group
           new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
             ValueInt.New(1)
           }
-, Cache.ColumnTypes.boolTypes)
+, Cache.ColumnTypes.boolTypeSingle)
         }
 ))
       })

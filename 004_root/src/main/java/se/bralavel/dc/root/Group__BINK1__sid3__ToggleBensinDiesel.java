@@ -39,7 +39,7 @@ public class Group__BINK1__sid3__ToggleBensinDiesel extends Group {
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9), new ActionList(new Expr[] { 
                             new ActionAssign(attr[763], ValueInt.New(0), false) }), new ActionList(new Expr[] { 
                             new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt10), new ActionList(new Expr[] { 
-                                        new ActionAssign(attr[765], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.defaultElseExprs)) })) })
+                                        new ActionAssign(attr[765], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) })
         };
         attr[763].setExpr(0);
         // The codes are crossed: attr[763] sends 10, which the handler turns into clearing

@@ -38,7 +38,7 @@ public class Group__BINK1__sid3__ToggleBensinDiesel2 extends Group {
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.toggle2FirstValue), new ActionList(new Expr[] { 
                             new ActionAssign(attr[770], ValueInt.New(0), false) }), new ActionList(new Expr[] { 
                             new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.toggle2SecondValue), new ActionList(new Expr[] { 
-                                        new ActionAssign(attr[768], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.defaultElseExprs)) })) })
+                                        new ActionAssign(attr[768], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) })
         };
         // attr[768] starts at 1 and attr[770] at 0. Changing these changes which radio starts set.
         attr[768].setExpr(1);

@@ -33,7 +33,7 @@ public class Group__BINK1__sid4__H_emta__Ink1 extends Group {
             new EventHandler("PF8", null, 0, new Expr[] { 
                 new ExprIf(new VariableAttr(attr[491]), new ActionList(new Expr[] { 
                             new ActionAssign(attr[835], new VariableAttr(attr[490]), false), 
-                            new ActionAssign(attr[830], new VariableAttr(attr[442]), false) }), new ActionList(Cache.Definitions.defaultElseExprs)) })
+                            new ActionAssign(attr[830], new VariableAttr(attr[442]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })
         };
         // Both targets start as Nothing with zero decimals and stay empty until PF8 copies values
         // in.

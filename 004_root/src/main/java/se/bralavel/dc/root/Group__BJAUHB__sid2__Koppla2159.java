@@ -40,7 +40,7 @@ public class Group__BJAUHB__sid2__Koppla2159 extends Group {
         attr[216].setDecimals(0);
         attr[216].setObserver(new AttrRef[] { attr[239], attr[77] });
         // A one-element list holding a single constant.
-        attr[218].setExpr(new ExprList(new Expr[] { Cache.constants2.codeB2159 }));
+        attr[218].setExpr(new ExprList(new Expr[] { Cache.Constants2.codeB2159 }));
         attr[219].setExpr(0);
         attr[220].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] { ValueNothing.valueNothing }));
         // The first restriction turns a present-but-empty value into Nothing. The second replaces

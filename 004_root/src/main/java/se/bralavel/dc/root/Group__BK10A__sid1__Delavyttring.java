@@ -53,7 +53,7 @@ public class Group__BK10A__sid1__Delavyttring  extends Group {
 
 
     subNode[ 0 ] = new Field__StandardBitBtn
-                  ( argForm, this, Cache.definitions.formFieldF28, 28 );
+                  ( argForm, this, Cache.ColumnTypes.formFieldF28, 28 );
     subNode[ 1 ] = new Field__StandardCurrency
                   ( argForm, this
                       , new String[] { "F8", "", "4906" }, 30 );

@@ -57,7 +57,7 @@ public class Group__BK10A__sid1__DelavyttringSparad  extends Group {
                   ( argForm, this
                       , new String[] { "F23", "", "4900" }, 33 );
     subNode[ 1 ] = new Field__StandardBitBtn
-                  ( argForm, this, Cache.definitions.formFieldF25, 35 );
+                  ( argForm, this, Cache.ColumnTypes.formFieldF25, 35 );
   }
 
 

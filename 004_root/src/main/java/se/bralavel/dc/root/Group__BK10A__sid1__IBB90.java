@@ -79,7 +79,7 @@ public class Group__BK10A__sid1__IBB90 extends Group {
               }
             ),
             // else
-            new ActionList(Cache.Definitions.emptyExprs)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
           )
         }
       )
@@ -209,7 +209,7 @@ public class Group__BK10A__sid1__IBB90 extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.valueF,
+                    Cache.ColumnTypes.valueF,
                     // =ADDSTRING
                     new ExprAddString(
                       // =ADDSTRING
@@ -247,7 +247,7 @@ public class Group__BK10A__sid1__IBB90 extends Group {
                     ),
                     Cache.ValidationMessages.checkEnteredAmountHelp
                   },
-                  Cache.Definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                   attr[59],
@@ -257,7 +257,7 @@ public class Group__BK10A__sid1__IBB90 extends Group {
               }
             ),
             // else
-            new ActionList(Cache.Definitions.emptyExprs)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
           ),
           // =IF
           new ExprIf(
@@ -289,7 +289,7 @@ public class Group__BK10A__sid1__IBB90 extends Group {
                     }
                   ),
                   // else
-                  new ActionList(Cache.Definitions.emptyExprs)
+                  new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
               }
             )
@@ -393,7 +393,7 @@ public class Group__BK10A__sid1__IBB90 extends Group {
     subNode = new Section[2];
     subNode[0] =
       new Field__RadioTrueFalseBoolean(
-        form, this, Cache.Definitions.codeF31, 55
+        form, this, Cache.ColumnTypes.formFieldF31, 55
        );
     subNode[1] =
       new Field__ConditionalCurrency(

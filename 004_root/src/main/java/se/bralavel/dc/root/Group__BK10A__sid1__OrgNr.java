@@ -54,7 +54,7 @@ public class Group__BK10A__sid1__OrgNr extends Group {
               new Expr[] {
                 new VariableAttr(attr[63])
               },
-              Cache.Definitions.ssnTypes
+              Cache.ColumnTypes.ssnTypes
             )
           ),
           // =ISLOCKED
@@ -116,7 +116,7 @@ public class Group__BK10A__sid1__OrgNr extends Group {
             new Expr[] {
               new VariableAttr(attr[63])
             },
-            Cache.Definitions.ssnTypes
+            Cache.ColumnTypes.ssnTypes
           ),
           // =ISLOCKED
           new ExprIsLocked(

@@ -19,7 +19,7 @@ public class Group__BK10A__sid2__Omkbelopp extends se.bralavel.dc.base.Group {
     super(_form, _parent, _name, _node_id);
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new Field__StandardCurrency(_form, this, new String[]{"F5", "", "4915"}, 119);
-        subNode[1] = new Field__StandardBitBtn(_form, this, Cache.definitions.formFieldF6, 121);
+        subNode[1] = new Field__StandardBitBtn(_form, this, Cache.ColumnTypes.formFieldF6, 121);
   }
   public Group__BK10A__sid2__Omkbelopp(se.bralavel.dc.base.Form _form, 
                                        se.bralavel.dc.base.Section _parent, 

@@ -19,7 +19,7 @@ public class Group__BK10A__sid2__Omkbelopp2 extends se.bralavel.dc.base.Group {
                                         String[] _name, int _node_id) {
     super(_form, _parent, _name, _node_id);
         subNode = new se.bralavel.dc.base.Section[2];
-        subNode[0] = new Field__StandardBitBtn(_form, this, Cache.definitions.formFieldF10, 124);
+        subNode[0] = new Field__StandardBitBtn(_form, this, Cache.ColumnTypes.formFieldF10, 124);
         subNode[1] = new Field__StandardCurrency(_form, this, new String[]{"F8", "", "4921"}, 126);
   }
   public Group__BK10A__sid2__Omkbelopp2(se.bralavel.dc.base.Form _form, 

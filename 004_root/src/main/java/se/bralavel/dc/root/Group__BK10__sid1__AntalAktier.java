@@ -50,7 +50,7 @@ public class Group__BK10__sid1__AntalAktier extends Group {
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.Definitions.fieldIndex19
+                Cache.ColumnTypes.fieldIndex19
               ),
               // =GTINT
               new ExprGtInt(
@@ -76,7 +76,7 @@ public class Group__BK10__sid1__AntalAktier extends Group {
                   new ExprAndBool(
                     new ExprEqqInt(
                       new VariableLocal(0),
-                      Cache.Definitions.intTwelve
+                      Cache.ColumnTypes.intTwelve
                     ),
                     // =LTINT
                     new ExprLtInt(
@@ -95,7 +95,7 @@ public class Group__BK10__sid1__AntalAktier extends Group {
                     }
                   ),
                   // else
-                  new ActionList(Cache.Definitions.emptyExprs)
+                  new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
               }
             )
@@ -119,7 +119,7 @@ public class Group__BK10__sid1__AntalAktier extends Group {
             node[87],
             "Set",
             new Expr[] {
-              Cache.Definitions.intTwelve
+              Cache.ColumnTypes.intTwelve
             }
           )
         }
@@ -190,7 +190,7 @@ public class Group__BK10__sid1__AntalAktier extends Group {
             node[91],
             "Set",
             new Expr[] {
-              Cache.Definitions.fieldIndex19
+              Cache.ColumnTypes.fieldIndex19
             }
           )
         }
@@ -252,7 +252,7 @@ public class Group__BK10__sid1__AntalAktier extends Group {
        );
     subNode[1] =
       new Field__StandardAmount(
-        form, this, Cache.Definitions.codeF17, 89
+        form, this, Cache.ColumnTypes.formFieldF17, 89
        );
     subNode[2] =
       new Field__RadioAmount(
@@ -260,11 +260,11 @@ public class Group__BK10__sid1__AntalAktier extends Group {
        );
     subNode[3] =
       new Field__StandardAmount(
-        form, this, Cache.Definitions.codeF52, 93
+        form, this, Cache.ColumnTypes.formFieldF52, 93
        );
     subNode[4] =
       new Field__StandardAmount(
-        form, this, Cache.Definitions.codeF54, 95
+        form, this, Cache.ColumnTypes.formFieldF54, 95
        );
   }
 }

@@ -105,7 +105,7 @@ public class Group__BK10__sid1__Delavyttring extends Group {
     subNode = new Section[2];
     subNode[0] =
       new Field__StandardBitBtn(
-        form, this, Cache.Definitions.codeF28, 98
+        form, this, Cache.ColumnTypes.formFieldF28, 98
        );
     subNode[1] =
       new Field__StandardCurrency(

@@ -112,11 +112,11 @@ public class Group__BK10__sid1__DelavyttringSparad extends Group {
     subNode = new Section[2];
     subNode[0] =
       new Field__StandardCurrency(
-        form, this, Cache.Definitions.codeF35, 104, 0
+        form, this, Cache.ColumnTypes.formFieldF35, 104, 0
        );
     subNode[1] =
       new Field__StandardBitBtn(
-        form, this, Cache.Definitions.codeF36, 107
+        form, this, Cache.ColumnTypes.formFieldF36, 107
        );
   }
 }

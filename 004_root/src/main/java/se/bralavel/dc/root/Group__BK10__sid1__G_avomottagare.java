@@ -43,27 +43,27 @@ public class Group__BK10__sid1__G_avomottagare extends Group {
 		// Keeps exactly one of the two radio choices selected
 		eventHandler = new EventHandler[]{
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part7.count59), new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(1))), new ActionList(new Expr[]{
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count59), new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(1))), new ActionList(new Expr[]{
 					new ActionAssign(attr[114], ValueInt.New(0), false), 
 					new ExprIf(new ExprNot(new VariableAttr(attr[35])), new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 							Cache.Part1.Type_WarningOK3_valueI, 
-							new ExprAddString(Cache.Part12.msgFieldOpenedForEntry, Cache.Part12.msgSavedDistributionSpace), 
-							new ExprAddString(Cache.Part12.msgGiftRecipientReminder, Cache.Part12.msgGiftGiverReminder) 
-						}, Cache.Part1.Type_WarningOK3_Type)
-					}), new ActionList(Cache.Part1.noExpr)), 
+							new ExprAddString(Cache.DeferralFormMessages.msgFieldOpenedForEntry, Cache.DeferralFormMessages.msgSavedDistributionSpace), 
+							new ExprAddString(Cache.DeferralFormMessages.msgGiftRecipientReminder, Cache.DeferralFormMessages.msgGiftGiverReminder) 
+						}, Cache.ColumnTypes.stringTypes3)
+					}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
 					new ActionAssign(attr[35], ValueInt.New(0), false)
 				}), new ActionList(new Expr[]{
-					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part7.count59), new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(0))), new ActionList(new Expr[]{
+					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count59), new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(0))), new ActionList(new Expr[]{
 						new ActionAssign(attr[111], ValueInt.New(1), false)
 					}), new ActionList(new Expr[]{
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part7.daysLimitShort), new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.New(1))), new ActionList(new Expr[]{
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.daysLimitShort), new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.New(1))), new ActionList(new Expr[]{
 							new ActionAssign(attr[111], ValueInt.New(0), false), 
 							new ActionAssign(attr[117], ValueInt.New(0), true)
 						}), new ActionList(new Expr[]{
-							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part7.daysLimitShort), new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.New(0))), new ActionList(new Expr[]{
+							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.daysLimitShort), new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.New(0))), new ActionList(new Expr[]{
 								new ActionAssign(attr[114], ValueInt.New(1), false)
-							}), new ActionList(Cache.Part1.noExpr))
+							}), new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 					}))
 				}))
@@ -80,9 +80,9 @@ public class Group__BK10__sid1__G_avomottagare extends Group {
 		// radio.
 		attr[111].setRestriction(
 			new Restriction(new VariableAttr(attr[111]), new Expr[]{
-				new ActionSend(node[110], "Set", new Expr[]{Cache.Part7.count59})
+				new ActionSend(node[110], "Set", new Expr[]{Cache.PropertyMessages.count59})
 			}), new Restriction(new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.New(0)), new Expr[]{
-				new ActionSend(node[110], "Set", new Expr[]{Cache.Part7.count59})
+				new ActionSend(node[110], "Set", new Expr[]{Cache.PropertyMessages.count59})
 			})
 		);
 		attr[111].setObserver(new AttrRef[]{attr[118], attr[386]});
@@ -93,9 +93,9 @@ public class Group__BK10__sid1__G_avomottagare extends Group {
 		// Same pattern for the second radio, keyed on daysLimitShort.
 		attr[114].setRestriction(
 			new Restriction(new VariableAttr(attr[114]), new Expr[]{
-				new ActionSend(node[113], "Set", new Expr[]{Cache.Part7.daysLimitShort})
+				new ActionSend(node[113], "Set", new Expr[]{Cache.PropertyMessages.daysLimitShort})
 			}), new Restriction(new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.New(0)), new Expr[]{
-				new ActionSend(node[113], "Set", new Expr[]{Cache.Part7.daysLimitShort})
+				new ActionSend(node[113], "Set", new Expr[]{Cache.PropertyMessages.daysLimitShort})
 			})
 		);
 
@@ -123,8 +123,8 @@ public class Group__BK10__sid1__G_avomottagare extends Group {
 		// The ids 110 and 113 are the node[] indices that the Set messages in buildRef are sent
 		// to. Keep them in step.
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioTrueFalseBoolean(f, this, Cache.Part1.codeF59, 110, 0);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.Part1.codeF60, 113, 0);
-		subNode[2] = new Field__StandardCurrency(f, this, Cache.Part1.codeF64, 116, 0);
+		subNode[0] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF59, 110, 0);
+		subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF60, 113, 0);
+		subNode[2] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF64, 116, 0);
 	}
 }

@@ -43,18 +43,18 @@ public class Group__BK10__sid1__G_avomottagare2 extends Group {
 		// Keeps exactly one of the two radio choices selected
 		eventHandler = new EventHandler[]{
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part7.count61), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(1))), new ActionList(new Expr[]{
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count61), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(1))), new ActionList(new Expr[]{
 					new ActionAssign(attr[124], ValueInt.New(0), false), 
 					new ExprIf(new ExprNot(new VariableAttr(attr[36])), new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 							Cache.Part1.Type_WarningOK3_valueI, 
-							new ExprAddString(Cache.Part12.msgFieldOpenedForEntry, Cache.Part12.msgSavedDistributionSpace), 
-							new ExprAddString(Cache.Part12.msgGiftRecipientReminder, Cache.Part12.msgGiftGiverReminder) 
-						}, Cache.Part1.Type_WarningOK3_Type)
-					}), new ActionList(Cache.Part1.noExpr)), 
+							new ExprAddString(Cache.DeferralFormMessages.msgFieldOpenedForEntry, Cache.DeferralFormMessages.msgSavedDistributionSpace), 
+							new ExprAddString(Cache.DeferralFormMessages.msgGiftRecipientReminder, Cache.DeferralFormMessages.msgGiftGiverReminder) 
+						}, Cache.ColumnTypes.stringTypes3)
+					}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
 					new ActionAssign(attr[36], ValueInt.New(0), false)
 				}), new ActionList(new Expr[]{
-					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part7.count61), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0))), new ActionList(new Expr[]{
+					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count61), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0))), new ActionList(new Expr[]{
 						new ActionAssign(attr[121], ValueInt.New(1), false)
 					}), new ActionList(new Expr[]{
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part8.setCodeF62), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(1))), new ActionList(new Expr[]{
@@ -63,7 +63,7 @@ public class Group__BK10__sid1__G_avomottagare2 extends Group {
 						}), new ActionList(new Expr[]{
 							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part8.setCodeF62), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(0))), new ActionList(new Expr[]{
 								new ActionAssign(attr[124], ValueInt.New(1), false)
-							}), new ActionList(Cache.Part1.noExpr))
+							}), new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 					}))
 				}))
@@ -80,9 +80,9 @@ public class Group__BK10__sid1__G_avomottagare2 extends Group {
 		// radio.
 		attr[121].setRestriction(
 			new Restriction(new VariableAttr(attr[121]), new Expr[]{
-				new ActionSend(node[120], "Set", new Expr[]{Cache.Part7.count61})
+				new ActionSend(node[120], "Set", new Expr[]{Cache.PropertyMessages.count61})
 			}), new Restriction(new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(0)), new Expr[]{
-				new ActionSend(node[120], "Set", new Expr[]{Cache.Part7.count61})
+				new ActionSend(node[120], "Set", new Expr[]{Cache.PropertyMessages.count61})
 			})
 		);
 		attr[121].setObserver(new AttrRef[]{attr[128], attr[386]});
@@ -123,8 +123,8 @@ public class Group__BK10__sid1__G_avomottagare2 extends Group {
 		// The ids 120 and 123 are the node[] indices that the Set messages in buildRef are sent
 		// to. Keep them in step.
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioTrueFalseBoolean(f, this, Cache.Part1.codeF61, 120, 0);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.Part1.codeF62, 123, 0);
-		subNode[2] = new Field__StandardCurrency(f, this, Cache.Part1.codeF63, 126, 0);
+		subNode[0] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF61, 120, 0);
+		subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF62, 123, 0);
+		subNode[2] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF63, 126, 0);
 	}
 }

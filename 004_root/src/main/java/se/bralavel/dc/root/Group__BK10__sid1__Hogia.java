@@ -47,9 +47,9 @@ public class Group__BK10__sid1__Hogia extends Group {
 	public Group__BK10__sid1__Hogia(Form f, Section pi, String[] nni, int uniqueId) {
 		super(f, pi, nni, uniqueId);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardBoolean(f, this, Cache.Part1.codeF22, 130);
-		subNode[1] = new Field__StandardBoolean(f, this, Cache.Part1.codeF23, 132);
-		subNode[2] = new Field__StandardCurrency(f, this, Cache.Part1.codeF26, 134);
-		subNode[3] = new Field__StandardCurrency(f, this, Cache.Part1.codeF29, 136);
+		subNode[0] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF22, 130);
+		subNode[1] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF23, 132);
+		subNode[2] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF26, 134);
+		subNode[3] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF29, 136);
 	}
 }

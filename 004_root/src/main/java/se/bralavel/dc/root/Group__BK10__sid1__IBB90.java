@@ -50,15 +50,15 @@ public class Group__BK10__sid1__IBB90 extends Group {
 					new ExprIf(new ExprNot(new VariableAttr(attr[37])), new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 							Cache.Part1.Type_WarningOK3_valueI, 
-							Cache.Part11.employmentDividendFieldMsg, 
-							new ExprAddString(new ExprAddString(Cache.Part11.employmentDividendHelp, Cache.Part11.noAutoCalcMsg), Cache.Part11.closeRelationsMsg) 
-						}, Cache.Part1.Type_WarningOK3_Type)
-					}), new ActionList(Cache.Part1.noExpr)), 
+							Cache.ImprovementRuleTexts.employmentDividendFieldMsg, 
+							new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.employmentDividendHelp, Cache.ImprovementRuleTexts.noAutoCalcMsg), Cache.ImprovementRuleTexts.closeRelationsMsg) 
+						}, Cache.ColumnTypes.stringTypes3)
+					}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
 					new ActionAssign(attr[37], ValueInt.New(0), false)
 				}), new ActionList(new Expr[]{
 					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part2.setCodeF32), new ExprEqqInt(new VariableAttr(attr[140]), ValueInt.New(0))), new ActionList(new Expr[]{
 						new ActionAssign(attr[144], ValueInt.New(0), true)
-					}), new ActionList(Cache.Part1.noExpr))
+					}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
 			})
 		};
@@ -68,17 +68,17 @@ public class Group__BK10__sid1__IBB90 extends Group {
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 						Cache.Part1.Type_WarningOK3_valueI, 
-						Cache.Part11.employmentDividendFieldMsg, 
-						new ExprAddString(new ExprAddString(Cache.Part11.employmentDividendHelp, Cache.Part11.noAutoCalcMsg), Cache.Part11.closeRelationsMsg) 
-					}, Cache.Part1.Type_WarningOK3_Type), 
+						Cache.ImprovementRuleTexts.employmentDividendFieldMsg, 
+						new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.employmentDividendHelp, Cache.ImprovementRuleTexts.noAutoCalcMsg), Cache.ImprovementRuleTexts.closeRelationsMsg) 
+					}, Cache.ColumnTypes.stringTypes3), 
 					new ActionAssign(attr[141], ValueInt.New(0), false)
-				}), new ActionList(Cache.Part1.noExpr)), 
+				}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
 					new ActionAssign(attr[140], ValueNothing.valueNothing, false)
 				}), new ActionList(new Expr[]{
 					new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
 						new ActionAssign(attr[140], ValueInt.New(0), true)
-					}), new ActionList(Cache.Part1.noExpr))
+					}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
 			}), new Restriction(ValueInt.New(1), new Expr[]{
 				new ActionSend(node[139], "Set", new Expr[]{Cache.Part2.setCodeF32})
@@ -118,18 +118,18 @@ public class Group__BK10__sid1__IBB90 extends Group {
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 						Cache.Part1.Type_WarningOK3_valueF, 
-						new ExprAddString(new ExprAddString(Cache.Part11.employmentDividendLimitMsg, new ExprExtFun("NumToString", Type.typeString, new Expr[]{
+						new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.employmentDividendLimitMsg, new ExprExtFun("NumToString", Type.typeString, new Expr[]{
 							new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[219]))}), new ExprMulDouble(Cache.Part7.limitFactor, Cache.Part11.amountRoundedDownTo12)), 
-							ValueInt.valueInt0 }, Cache.Part2.NumToString_Type)), Cache.Part2.kronorExclaimText), Cache.Part10.checkEnteredAmountHelp 
-					}, Cache.Part1.Type_WarningOK3_Type), 
+							ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorExclaimText), Cache.ValidationMessages.checkEnteredAmountHelp 
+					}, Cache.ColumnTypes.stringTypes3), 
 					new ActionAssign(attr[145], ValueInt.New(0), false)
-				}), new ActionList(Cache.Part1.noExpr)), 
+				}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
 					new ActionAssign(attr[144], ValueNothing.valueNothing, false)
 				}), new ActionList(new Expr[]{
 					new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
 						new ActionAssign(attr[144], ValueInt.New(0), true)
-					}), new ActionList(Cache.Part1.noExpr))
+					}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
 			}), new Restriction(ValueInt.New(0), new Expr[]{
 				new ActionSend(node[143], "Set", new Expr[]{ValueInt.valueInt0})
@@ -168,7 +168,7 @@ public class Group__BK10__sid1__IBB90 extends Group {
 		// The ids 139 and 143 are the node[] indices that the restrictions in buildRef send to.
 		// Keep them in step.
 		subNode = new Section[2];
-		subNode[0] = new Field__ConditionalBoolean(f, this, Cache.Part1.codeF32, 139, 0);
+		subNode[0] = new Field__ConditionalBoolean(f, this, Cache.ColumnTypes.formFieldF32, 139, 0);
 		subNode[1] = new Field__ConditionalCurrency(f, this, new String[]{"F6", "", "4505"}, 143, 0);
 	}
 }

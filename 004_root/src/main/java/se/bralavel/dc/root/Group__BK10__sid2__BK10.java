@@ -41,7 +41,7 @@ public class Group__BK10__sid2__BK10 extends Group
       for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
       // Fires only when the argument equals bk10SetValue and IsEvalOn(1) is true. It then clears
       // attrs 318, 395 and 399 to 0.
-      eventHandler=new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.bk10SetValue),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.isEvalOnArgTypes)),new ActionList(new Expr[]{new ActionAssign(attr[318],ValueInt.New(0),true),new ActionAssign(attr[395],ValueInt.New(0),true),new ActionAssign(attr[399],ValueInt.New(0),true)}),new ActionList(Cache.definitions.defaultElseExprs))})};
+      eventHandler=new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.bk10SetValue),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes)),new ActionList(new Expr[]{new ActionAssign(attr[318],ValueInt.New(0),true),new ActionAssign(attr[395],ValueInt.New(0),true),new ActionAssign(attr[399],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
       attr[248].setExpr(new ExprList(new Expr[]{Cache.constants.bk10ListEntry}));
       attr[249].setExpr(0);
       attr[250].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing}));

@@ -79,19 +79,19 @@ public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[]
     *   Creates an instance of the class 'Field__RadioTrueFalseBoolean' .
     **/
     /**********************************************************************/
-    subNode[0] =  new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.codeF76, 267, 0);
+    subNode[0] =  new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF76, 267, 0);
     /**********************************************************************/
     /**
     *   Creates an instance of the class 'Field__RadioTrueFalseBoolean' .
     **/
     /**********************************************************************/
-    subNode[1] =  new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.fieldsF77, 270, 0);
+    subNode[1] =  new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.fieldsF77, 270, 0);
     /**********************************************************************/
     /**
     *   Creates an instance of the class 'Field__StandardCurrency' .
     **/
     /**********************************************************************/
-    subNode[2] =  new Field__StandardCurrency(formRoot, this, Cache.c1.fieldsF78, 273, 0);
+    subNode[2] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF78, 273, 0);
 }
 
     /**********************************************************************/
@@ -158,20 +158,20 @@ public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[]
                                   new ExprExtFun(
                                       "Msg", Type.typeBool,
                                       new Expr[]{
-                                              Cache.c1.valueI,
+                                              Cache.ColumnTypes.valueI,
                                               new ExprAddString(
-                                                      Cache.c12.msgFieldOpenedForEntry,
-                                                      Cache.c12.msgSavedDistributionSpace),
+                                                      Cache.DeferralFormMessages.msgFieldOpenedForEntry,
+                                                      Cache.DeferralFormMessages.msgSavedDistributionSpace),
                                               new ExprAddString(
-                                                      Cache.c12.msgGiftRecipientReminder,
-                                                      Cache.c12.msgGiftGiverReminder)
+                                                      Cache.DeferralFormMessages.msgGiftRecipientReminder,
+                                                      Cache.DeferralFormMessages.msgGiftGiverReminder)
                                       },
-                                      Cache.c1.threeStringTypes
+                                      Cache.ColumnTypes.stringTypes3
                                   )
                               }
                           ),
                           new ActionList(
-                              Cache.c1.emptyExprs)),
+                              Cache.ColumnTypes.emptyExprs)),
                       new ActionAssign(
                           attrRoot[35],
                           ValueInt.New(0),
@@ -209,7 +209,7 @@ public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[]
                                                       new ExprAndBool(
                                                               new ExprEqqInt(
                                                                       new VariableLocal(0),
-                                                                      Cache.c1.code77),
+                                                                      Cache.ColumnTypes.code77),
                                                               new ExprEqqInt(
                                                                       new VariableAttr(
                                                                               attrRoot[271]),
@@ -237,7 +237,7 @@ public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[]
                                                                               new ExprAndBool(
                                                                                       new ExprEqqInt(
                                                                                               new VariableLocal(0),
-                                                                                              Cache.c1.code77),
+                                                                                              Cache.ColumnTypes.code77),
                                                                                       new ExprEqqInt(
                                                                                               new VariableAttr(
                                                                                                       attrRoot[271]),
@@ -255,7 +255,7 @@ public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[]
                                                                                       )
                                                                               }),
                                                                       new ActionList(
-                                                                              Cache.c1.emptyExprs)
+                                                                              Cache.ColumnTypes.emptyExprs)
                                                               )
 
                                                       }
@@ -294,11 +294,11 @@ public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[]
             // Mirrors 268: true or 0 both send Set with code77 to node 270. The handler's last two
             // branches test that same code.
             attrRoot[271].setRestriction(new Restriction(new VariableAttr(attrRoot[271]), new Expr[] {
-                    new ActionSend(nodeRoot[270],"Set", new Expr[] { Cache.c1.code77 })
+                    new ActionSend(nodeRoot[270],"Set", new Expr[] { Cache.ColumnTypes.code77 })
             }),
             new Restriction(
                     new ExprEqqInt( new VariableAttr(attrRoot[271]), ValueInt.New(0)), new Expr[] {
-                    new ActionSend(nodeRoot[270], "Set", new Expr[] {Cache.c1.code77})}
+                    new ActionSend(nodeRoot[270], "Set", new Expr[] {Cache.ColumnTypes.code77})}
             )
             );
 

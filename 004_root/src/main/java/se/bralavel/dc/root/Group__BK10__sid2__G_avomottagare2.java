@@ -80,19 +80,19 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
     *   Creates an instance of the class 'Field__RadioTrueFalseBoolean' .
     **/
     /**********************************************************************/
-    subNode[0] =  new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.codeF73, 277, 0);
+    subNode[0] =  new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF73, 277, 0);
     /**********************************************************************/
     /**
     *   Creates an instance of the class 'Field__RadioTrueFalseBoolean' .
     **/
     /**********************************************************************/
-    subNode[1] =  new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.codeF74, 280, 0);
+    subNode[1] =  new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF74, 280, 0);
     /**********************************************************************/
     /**
     *   Creates an instance of the class 'Field__StandardCurrency' .
     **/
     /**********************************************************************/
-    subNode[2] =  new Field__StandardCurrency(formRoot, this, Cache.c1.fieldsF75, 283, 0);
+    subNode[2] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF75, 283, 0);
 }
 
     /**********************************************************************/
@@ -131,7 +131,7 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
                                 new ExprAndBool(
                                         new ExprEqqInt(
                                                 new VariableLocal(0),
-                                                Cache.c1.code73),
+                                                Cache.ColumnTypes.code73),
                                         new ExprEqqInt(
                                                 new VariableAttr(
                                                         attrRoot[278]),
@@ -159,21 +159,21 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
                                                                 new ExprExtFun(
                                                                         "Msg", Type.typeBool,
                                                                         new Expr[]{
-                                                                                Cache.c1.valueI,
+                                                                                Cache.ColumnTypes.valueI,
                                                                                 new ExprAddString(
-                                                                                        Cache.c12.msgFieldOpenedForEntry,
-                                                                                        Cache.c12.msgSavedDistributionSpace),
+                                                                                        Cache.DeferralFormMessages.msgFieldOpenedForEntry,
+                                                                                        Cache.DeferralFormMessages.msgSavedDistributionSpace),
                                                                                 new ExprAddString(
-                                                                                        Cache.c12.msgGiftRecipientReminder,
-                                                                                        Cache.c12.msgGiftGiverReminder)
+                                                                                        Cache.DeferralFormMessages.msgGiftRecipientReminder,
+                                                                                        Cache.DeferralFormMessages.msgGiftGiverReminder)
                                                                         },
-                                                                        Cache.c1.threeStringTypes
+                                                                        Cache.ColumnTypes.stringTypes3
 
                                                                 )
                                                         }
                                                 ),
                                                 new ActionList(
-                                                        Cache.c1.emptyExprs)),
+                                                        Cache.ColumnTypes.emptyExprs)),
                                         new ActionAssign(
                                                 attrRoot[36],
                                                 ValueInt.New(0),
@@ -187,7 +187,7 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
                                                         new ExprAndBool(
                                                                 new ExprEqqInt(
                                                                         new VariableLocal(0),
-                                                                        Cache.c1.code73),
+                                                                        Cache.ColumnTypes.code73),
                                                                 new ExprEqqInt(
                                                                         new VariableAttr(
                                                                                 attrRoot[278]),
@@ -212,7 +212,7 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
                                                                                 new ExprAndBool(
                                                                                         new ExprEqqInt(
                                                                                                 new VariableLocal(0),
-                                                                                                Cache.c2.int74),
+                                                                                                Cache.Constants2.int74),
                                                                                         new ExprEqqInt(
                                                                                                 new VariableAttr(
                                                                                                         attrRoot[281]),
@@ -240,7 +240,7 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
                                                                                                         new ExprAndBool(
                                                                                                                 new ExprEqqInt(
                                                                                                                         new VariableLocal(0),
-                                                                                                                        Cache.c2.int74),
+                                                                                                                        Cache.Constants2.int74),
                                                                                                                 new ExprEqqInt(
                                                                                                                         new VariableAttr(
                                                                                                                                 attrRoot[281]),
@@ -258,7 +258,7 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
                                                                                                                 )
                                                                                                         }),
                                                                                                 new ActionList(
-                                                                                                        Cache.c1.emptyExprs)
+                                                                                                        Cache.ColumnTypes.emptyExprs)
                                                                                         )
 
                                                                                 }
@@ -279,10 +279,10 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
             // The two restrictions test 278 as true and as equal to 0. So either value sends Set
             // with code73 to node 277, the same code the first two handler branches test.
             attrRoot[278].setRestriction( new Restriction( new VariableAttr(attrRoot[278]),
-                    new Expr[] {new ActionSend(nodeRoot[277],"Set", new Expr[]{Cache.c1.code73})}),
+                    new Expr[] {new ActionSend(nodeRoot[277],"Set", new Expr[]{Cache.ColumnTypes.code73})}),
                     new Restriction(
                             new ExprEqqInt(new VariableAttr(attrRoot[278]), ValueInt.New(0)),
-                            new Expr[] {new ActionSend(nodeRoot[277], "Set", new Expr[] {Cache.c1.code73})}
+                            new Expr[] {new ActionSend(nodeRoot[277], "Set", new Expr[] {Cache.ColumnTypes.code73})}
                     )
             );
             // Attribute 386 is also an observer of choice 268 in
@@ -297,11 +297,11 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
             // Mirrors 278: true or 0 both send Set with Cache.c2.int74 to node 280. The last two
             // handler branches test that same value, not a Cache.c1 entry.
             attrRoot[281].setRestriction(new Restriction(new VariableAttr(attrRoot[281]), new Expr[] {
-                    new ActionSend(nodeRoot[280],"Set", new Expr[] { Cache.c2.int74 })
+                    new ActionSend(nodeRoot[280],"Set", new Expr[] { Cache.Constants2.int74 })
             }),
                     new Restriction(
                             new ExprEqqInt( new VariableAttr(attrRoot[281]), ValueInt.New(0)), new Expr[] {
-                            new ActionSend(nodeRoot[280], "Set", new Expr[] {Cache.c2.int74})}
+                            new ActionSend(nodeRoot[280], "Set", new Expr[] {Cache.Constants2.int74})}
                     )
             );
 

@@ -59,13 +59,13 @@ public Group__BK10__sid2__Hogia(Form formRoot, Section parent, String[] name, in
     *   Creates an instance of the class 'Field__StandardCurrency' .
     **/
     /**********************************************************************/
-    subNode[0] =  new Field__StandardCurrency(formRoot, this, Cache.c1.codeF37, 287);
+    subNode[0] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 287);
     /**********************************************************************/
     /**
     *   Creates an instance of the class 'Field__StandardCurrency' .
     **/
     /**********************************************************************/
-    subNode[1] =  new Field__StandardCurrency(formRoot, this, Cache.c1.codeF38, 289);
+    subNode[1] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 289);
 }
 
     /**********************************************************************/

@@ -91,7 +91,7 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
     *   Creates an instance of the class 'Field__ConditionalBoolean' .
     **/
     /**********************************************************************/
-    subNode[1] =  new Field__ConditionalBoolean(formRoot, this, Cache.c1.codeF39, 296, 0);
+    subNode[1] =  new Field__ConditionalBoolean(formRoot, this, Cache.ColumnTypes.formFieldF39, 296, 0);
 }
 
     /**********************************************************************/
@@ -126,7 +126,7 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
               new ExprAndBool(
                   new ExprEqqInt(
                       new VariableLocal(0),
-                      Cache.c1.intThirtyNine),
+                      Cache.ColumnTypes.intThirtyNine),
                   new ExprEqqInt(
                       new VariableAttr(
                           attrRoot[297]),
@@ -143,21 +143,21 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                   new ExprExtFun(
                                       "Msg",Type.typeBool,
                                       new Expr[] {
-                                              Cache.c1.valueI,
-                                              Cache.c11.employmentDividendFieldMsg,
+                                              Cache.ColumnTypes.valueI,
+                                              Cache.ImprovementRuleTexts.employmentDividendFieldMsg,
                                               new ExprAddString(
                                                       new ExprAddString(
-                                                        Cache.c11.employmentDividendHelp,
-                                                        Cache.c11.noAutoCalcMsg),
-                                                      Cache.c11.closeRelationsMsg
+                                                        Cache.ImprovementRuleTexts.employmentDividendHelp,
+                                                        Cache.ImprovementRuleTexts.noAutoCalcMsg),
+                                                      Cache.ImprovementRuleTexts.closeRelationsMsg
                                               )
                                       },
-                                      Cache.c1.threeStringTypes
+                                      Cache.ColumnTypes.stringTypes3
                                   )
                               }
                           ),
                           new ActionList(
-                              Cache.c1.emptyExprs)),
+                              Cache.ColumnTypes.emptyExprs)),
                       new ActionAssign(
                           attrRoot[37],
                           ValueInt.New(0),
@@ -170,7 +170,7 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                           new ExprAndBool(
                               new ExprEqqInt(
                                   new VariableLocal(0),
-                                  Cache.c1.intThirtyNine),
+                                  Cache.ColumnTypes.intThirtyNine),
                               new ExprEqqInt(
                                   new VariableAttr(
                                       attrRoot[297]),
@@ -185,7 +185,7 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                   )
                               }),
                           new ActionList(
-                              Cache.c1.emptyExprs))
+                              Cache.ColumnTypes.emptyExprs))
                   }
               )
           )
@@ -223,8 +223,8 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                             }
                                     ),
                                     new ExprMulDouble(
-                                            Cache.c7.daysLimitLong,
-                                            Cache.c11.limitAmount1
+                                            Cache.PropertyMessages.daysLimitLong,
+                                            Cache.ImprovementRuleTexts.limitAmount1
                                     )
                             ),
                             ValueNothing.valueNothing
@@ -257,8 +257,8 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                                             }
                                                     ),
                                                     new ExprMulDouble(
-                                                            Cache.c7.daysLimitLong,
-                                                            Cache.c11.limitAmount1
+                                                            Cache.PropertyMessages.daysLimitLong,
+                                                            Cache.ImprovementRuleTexts.limitAmount1
                                                     )
                                             )
                                     )),
@@ -275,10 +275,10 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                                                     "Msg",
                                                                     Type.typeBool,
                                                                     new Expr[]{
-                                                                            Cache.c1.valueF,
+                                                                            Cache.ColumnTypes.valueF,
                                                                             new ExprAddString(
                                                                                 new ExprAddString(
-                                                                                        Cache.c11.employmentDividendLimitMsg,
+                                                                                        Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
                                                                                         new ExprExtFun(
                                                                                                 "NumToString",
                                                                                                 Type.typeString,
@@ -294,20 +294,20 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                                                                                                         }
                                                                                                                 ),
                                                                                                                 new ExprMulDouble(
-                                                                                                                        Cache.c7.daysLimitLong,
-                                                                                                                        Cache.c11.limitAmount1
+                                                                                                                        Cache.PropertyMessages.daysLimitLong,
+                                                                                                                        Cache.ImprovementRuleTexts.limitAmount1
                                                                                                                 )
                                                                                                         ),
                                                                                                         ValueInt.valueInt0
                                                                                                 },
-                                                                                Cache.c2.maxInvestmentDeductionTypes
+                                                                                Cache.Constants2.maxInvestmentDeductionTypes
                                                                                         )
                                                                                 ),
-                                                                                Cache.c2.kronorExclaimText
+                                                                                Cache.Constants2.kronorExclaimText
                                                                         ),
-                                                                            Cache.c10.checkEnteredAmountHelp
+                                                                            Cache.ValidationMessages.checkEnteredAmountHelp
                                                                     },
-                                                                    Cache.c1.threeStringTypes
+                                                                    Cache.ColumnTypes.stringTypes3
                                                             ),
                                                             new ActionAssign(
                                                                     attrRoot[294],
@@ -317,7 +317,7 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                                     }
                                             ),
                                             new ActionList(
-                                                    Cache.c1.emptyExprs)
+                                                    Cache.ColumnTypes.emptyExprs)
                                     ),
                                     new ExprIf(
                                             ValueInt.New(0),
@@ -343,7 +343,7 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                                                             }
                                                                     ),
                                                                     new ActionList(
-                                                                            Cache.c1.emptyExprs
+                                                                            Cache.ColumnTypes.emptyExprs
                                                                     )
                                                             )
                                                     }
@@ -393,8 +393,8 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                                                             }
                                                                     ),
                                                                     new ExprMulDouble(
-                                                                            Cache.c7.daysLimitLong,
-                                                                            Cache.c11.limitAmount1
+                                                                            Cache.PropertyMessages.daysLimitLong,
+                                                                            Cache.ImprovementRuleTexts.limitAmount1
                                                                     )
                                                             )
                                                     )
@@ -431,17 +431,17 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                             "Msg",
                                             Type.typeBool,
                                             new Expr[] {
-                                                    Cache.c1.valueI,
-                                                    Cache.c11.employmentDividendFieldMsg,
+                                                    Cache.ColumnTypes.valueI,
+                                                    Cache.ImprovementRuleTexts.employmentDividendFieldMsg,
                                                     new ExprAddString(
                                                             new ExprAddString(
-                                                                    Cache.c11.employmentDividendHelp,
-                                                                    Cache.c11.noAutoCalcMsg
+                                                                    Cache.ImprovementRuleTexts.employmentDividendHelp,
+                                                                    Cache.ImprovementRuleTexts.noAutoCalcMsg
                                                             ),
-                                                            Cache.c11.closeRelationsMsg
+                                                            Cache.ImprovementRuleTexts.closeRelationsMsg
                                                     )
                                             },
-                                            Cache.c1.threeStringTypes
+                                            Cache.ColumnTypes.stringTypes3
 
                                     ),
                                     new ActionAssign(
@@ -453,7 +453,7 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                 }
                             ),
                             new ActionList(
-                                    Cache.c1.emptyExprs)
+                                    Cache.ColumnTypes.emptyExprs)
                         ),
                         new ExprIf(
                                 ValueInt.New(0),
@@ -479,7 +479,7 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                                             }
                                         ),
                                         new ActionList(
-                                            Cache.c1.emptyExprs
+                                            Cache.ColumnTypes.emptyExprs
                                         )
                                     )
                                 }
@@ -489,7 +489,7 @@ public Group__BK10__sid2__IBB90(Form formRoot, Section parent, String[] name, in
                 new Restriction(
                   ValueInt.New(1),
                   new Expr[] {
-                          new ActionSend(nodeRoot[296], "Set", new Expr[] { Cache.c1.intThirtyNine })
+                          new ActionSend(nodeRoot[296], "Set", new Expr[] { Cache.ColumnTypes.intThirtyNine })
                   }
                 )
             );

@@ -59,7 +59,7 @@ public class Group__BK10__sid3__Andelsbyte extends Group
                                                                                                          new ActionAssign(attr[459],
                                                                                                                           ValueInt.New(0),
                                                                                                                           true)}),
-                                                                               new ActionList(Cache.primary.emptyExprs))})};
+                                                                               new ActionList(Cache.ColumnTypes.emptyExprs))})};
         // Attr 382 starts from the constant 0, not from a computed expression.
         attr[382].setExpr(0);
         // The restriction keyed on 0 runs the Msg call and sets 383 to 0. The one keyed on 1 sends
@@ -69,14 +69,14 @@ public class Group__BK10__sid3__Andelsbyte extends Group
                                                  new Expr[]{new ExprIf(ValueInt.New(1),
                                                                        new ActionList(new Expr[]{new ExprExtFun("Msg",
                                                                                                                 Type.typeBool,
-                                                                                                                new Expr[]{Cache.primary.valueI,
+                                                                                                                new Expr[]{Cache.ColumnTypes.valueI,
                                                                                                                            ValueString.valueString0,
                                                                                                                            ValueString.valueString0},
-                                                                                                                Cache.primary.threeStringTypes),
+                                                                                                                Cache.ColumnTypes.stringTypes3),
                                                                                                 new ActionAssign(attr[383],
                                                                                                                  ValueInt.New(0),
                                                                                                                  false)}),
-                                                                       new ActionList(Cache.primary.emptyExprs)),
+                                                                       new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                             new ExprIf(ValueInt.New(0),
                                                                        new ActionList(new Expr[]{new ActionAssign(attr[382],
                                                                                                                   ValueNothing.valueNothing,
@@ -85,7 +85,7 @@ public class Group__BK10__sid3__Andelsbyte extends Group
                                                                                                             new ActionList(new Expr[]{new ActionAssign(attr[382],
                                                                                                                                                        ValueInt.New(0),
                                                                                                                                                        true)}),
-                                                                                                            new ActionList(Cache.primary.emptyExprs))}))}),
+                                                                                                            new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                                                  new Restriction(ValueInt.New(1),
                                                                  new Expr[]{new ActionSend(node[381],
                                                                                            "Set",

@@ -57,7 +57,7 @@ public class Group__BK10__sid3__G_avor extends Group
                                                                                                          new ActionAssign(attr[404],
                                                                                                                           ValueInt.New(0),
                                                                                                                           true)}),
-                                                                               new ActionList(Cache.primary.emptyExprs))})};
+                                                                               new ActionList(Cache.ColumnTypes.emptyExprs))})};
         // If 111 or 121 is true, the result is 1; otherwise it is (278 OR 268). For example, 111
         // and 121 false with 268 true gives true. All four false gives false.
         attr[386].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[111]),
@@ -72,14 +72,14 @@ public class Group__BK10__sid3__G_avor extends Group
                                                  new Expr[]{new ExprIf(ValueInt.New(1),
                                                                        new ActionList(new Expr[]{new ExprExtFun("Msg",
                                                                                                                 Type.typeBool,
-                                                                                                                new Expr[]{Cache.primary.valueI,
+                                                                                                                new Expr[]{Cache.ColumnTypes.valueI,
                                                                                                                            ValueString.valueString0,
                                                                                                                            ValueString.valueString0},
-                                                                                                                Cache.primary.threeStringTypes),
+                                                                                                                Cache.ColumnTypes.stringTypes3),
                                                                                                 new ActionAssign(attr[387],
                                                                                                                  ValueInt.New(0),
                                                                                                                  false)}),
-                                                                       new ActionList(Cache.primary.emptyExprs)),
+                                                                       new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                             new ExprIf(ValueInt.New(0),
                                                                        new ActionList(new Expr[]{new ActionAssign(attr[386],
                                                                                                                   ValueNothing.valueNothing,
@@ -88,7 +88,7 @@ public class Group__BK10__sid3__G_avor extends Group
                                                                                                             new ActionList(new Expr[]{new ActionAssign(attr[386],
                                                                                                                                                        ValueInt.New(0),
                                                                                                                                                        true)}),
-                                                                                                            new ActionList(Cache.primary.emptyExprs))}))}),
+                                                                                                            new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                                                  new Restriction(ValueInt.New(1),
                                                                  new Expr[]{new ActionSend(node[385],
                                                                                            "Set",

@@ -118,7 +118,7 @@ public final void buildRef() {
     subNode[1] = new Field__StandardBitBtn(
       parent,
       this,
-      Cache.columnTypes.codeF39,
+      Cache.ColumnTypes.formFieldF39,
       413, 'a');
   }
 	/*- End Constructors */

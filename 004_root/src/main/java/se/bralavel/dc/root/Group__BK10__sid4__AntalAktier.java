@@ -49,7 +49,7 @@ public final void buildRef() {
       new ExprAndBool(
       new ExprAndBool(
         new ExprEqqInt(
-        new VariableLocal(0),Cache.constants2.int47),
+        new VariableLocal(0),Cache.Constants2.int47),
         new ExprGtInt(
         new VariableAttr(attr[487]),new VariableAttr(
         attr[489]))),
@@ -65,7 +65,7 @@ public final void buildRef() {
         new ExprAndBool(
         new ExprAndBool(
           new ExprEqqInt(
-          new VariableLocal(0),Cache.constants2.int49),
+          new VariableLocal(0),Cache.Constants2.int49),
           new ExprLtInt(
           new VariableAttr(attr[489]),new VariableAttr(
           attr[487]))),
@@ -76,7 +76,7 @@ public final void buildRef() {
         new ActionAssign(attr[487],
           new VariableAttr(attr[489]), false)
         }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }
     )
@@ -89,7 +89,7 @@ public final void buildRef() {
   new Restriction(
     new ExprAnythingIn(new VariableAttr(attr[487])),new Expr[] {
     new ActionSend(node[486], "Set", new Expr[] {
-      Cache.constants2.int47
+      Cache.Constants2.int47
     })
     }));
   attr[487].setObserver( 
@@ -101,7 +101,7 @@ public final void buildRef() {
   new Restriction(
     new ExprAnythingIn(new VariableAttr(attr[489])),new Expr[] {
     new ActionSend(node[488], "Set", new Expr[] {
-      Cache.constants2.int49
+      Cache.Constants2.int49
     })
     }));
   attr[489].setObserver( 
@@ -131,12 +131,12 @@ public final void buildRef() {
     subNode[0] = new Field__RadioAmount(
       parent,
       this,
-      Cache.columnTypes.codeF47,
+      Cache.ColumnTypes.formFieldF47,
       486);
     subNode[1] = new Field__RadioAmount(
       parent,
       this,
-      Cache.columnTypes.codeF49,
+      Cache.ColumnTypes.formFieldF49,
       488);
   }
 	/*- End Constructors */

@@ -51,7 +51,7 @@ public final void buildRef() {
       new ExprAndBool(
         new ExprEqqInt(
         new VariableLocal(0),
-        Cache.constants2.int30),new ExprGtInt(
+        Cache.Constants2.int30),new ExprGtInt(
         new VariableAttr(attr[492]),new VariableAttr(
         attr[494]))),
       new ExprNeqInt(
@@ -67,7 +67,7 @@ public final void buildRef() {
         new ExprAndBool(
           new ExprEqqInt(
           new VariableLocal(0),
-          Cache.constants2.int32),new ExprLtInt(
+          Cache.Constants2.int32),new ExprLtInt(
           new VariableAttr(attr[494]),new VariableAttr(
           attr[492]))),
         new ExprNeqInt(
@@ -77,7 +77,7 @@ public final void buildRef() {
         new ActionAssign(attr[492],
           new VariableAttr(attr[494]), false)
         }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }
     )
@@ -91,7 +91,7 @@ public final void buildRef() {
   new Restriction(
     new ExprAnythingIn(new VariableAttr(attr[492])),new Expr[] {
     new ActionSend(node[491], "Set", new Expr[] {
-      Cache.constants2.int30
+      Cache.Constants2.int30
     })
     }));
   attr[492].setObserver( 
@@ -108,7 +108,7 @@ public final void buildRef() {
   new Restriction(
     new ExprAnythingIn(new VariableAttr(attr[494])),new Expr[] {
     new ActionSend(node[493], "Set", new Expr[] {
-      Cache.constants2.int32
+      Cache.Constants2.int32
     })
     }));
   attr[494].setObserver( 
@@ -138,12 +138,12 @@ public final void buildRef() {
     subNode[0] = new Field__RadioAmount(
       parent,
       this,
-      Cache.columnTypes.codeF30,
+      Cache.ColumnTypes.formFieldF30,
       491);
     subNode[1] = new Field__RadioAmount(
       parent,
       this,
-      Cache.columnTypes.codeF32,
+      Cache.ColumnTypes.formFieldF32,
       493);
   }
 	/*- End Constructors */

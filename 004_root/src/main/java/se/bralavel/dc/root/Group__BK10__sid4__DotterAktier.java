@@ -56,7 +56,7 @@ public final void buildRef() {
       new ExprAndBool(
       new ExprAndBool(
         new ExprEqqInt(
-        new VariableLocal(0),Cache.constants2.int13),new ExprEqqInt(
+        new VariableLocal(0),Cache.Constants2.code13),new ExprEqqInt(
         new ExprIsLocked(
           new VariableAttr(attr[497])),
         ValueInt.New( 
@@ -86,7 +86,7 @@ public final void buildRef() {
         new ActionAssign(attr[497],
           new VariableAttr(attr[499]), false)
         }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }
     )
@@ -100,7 +100,7 @@ public final void buildRef() {
   new Restriction(
     new ExprAnythingIn(new VariableAttr(attr[497])),new Expr[] {
     new ActionSend(node[496], "Set", new Expr[] {
-      Cache.constants2.int13
+      Cache.Constants2.code13
     })
     }));
   attr[497].setObserver( 
@@ -119,7 +119,7 @@ public final void buildRef() {
       new ExprAnythingIn(new VariableAttr(attr[497]))),new ExprLeDouble(
       new VariableAttr(attr[497]),
       new ExprMulDouble(
-      Cache.constants2.ratioHalf,
+      Cache.Constants2.ratioHalf,
       new VariableAttr(attr[499])))),new Expr[] {
     new ExprIf(
       ValueInt.New( 
@@ -131,11 +131,11 @@ public final void buildRef() {
           Cache.deferralFormMessages.msgShareWarningStart,
           Cache.deferralFormMessages.msgShareWarningMiddle),
         Cache.deferralFormMessages.msgShareWarningEnd),Cache.deferralFormMessages.msgDotterAktierDetail
-      }, Cache.columnTypes.threeStringTypes),new ActionAssign(attr[500],
+      }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[500],
         ValueInt.New( 
         0), false)
       }),
-      new ActionList(Cache.columnTypes.emptyExprs)),new ExprIf(
+      new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(
       ValueInt.New( 
       0),
       new ActionList(new Expr[] {new ActionAssign(attr[499],
@@ -147,7 +147,7 @@ public final void buildRef() {
         new ActionList(new Expr[] {new ActionAssign(attr[499],
           ValueInt.New( 
           0), true)}),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }
     ),new Restriction(
@@ -174,7 +174,7 @@ public final void buildRef() {
       new ExprLeDouble(
       new VariableAttr(attr[497]),
       new ExprMulDouble(
-        Cache.constants2.ratioHalf,
+        Cache.Constants2.ratioHalf,
         new VariableAttr(attr[499]))))),new Expr[] {
     new ActionAssign(attr[500],
       ValueInt.New( 
@@ -205,12 +205,12 @@ public final void buildRef() {
     subNode[0] = new Field__RadioAmount(
       parent,
       this,
-      Cache.columnTypes.codeF13,
+      Cache.ColumnTypes.formFieldF13,
       496);
     subNode[1] = new Field__ConditionalAmount(
       parent,
       this,
-      Cache.columnTypes.codeF35,
+      Cache.ColumnTypes.formFieldF35,
       498);
   }
 	/*- End Constructors */

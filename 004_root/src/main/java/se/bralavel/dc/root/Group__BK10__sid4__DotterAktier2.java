@@ -57,7 +57,7 @@ public final void buildRef() {
       new ExprAndBool(
         new ExprEqqInt(
         new VariableLocal(0),
-        Cache.columnTypes.fieldIndex19),new ExprEqqInt(
+        Cache.ColumnTypes.fieldIndex19),new ExprEqqInt(
         new ExprIsLocked(
           new VariableAttr(attr[503])),
         ValueInt.New( 
@@ -75,7 +75,7 @@ public final void buildRef() {
         new ExprAndBool(
           new ExprEqqInt(
           new VariableLocal(0),
-          Cache.columnTypes.intTwenty),new ExprEqqInt(
+          Cache.ColumnTypes.intTwenty),new ExprEqqInt(
           new ExprIsLocked(
           new VariableAttr(attr[505])),
           ValueInt.New( 
@@ -87,7 +87,7 @@ public final void buildRef() {
         new ActionAssign(attr[503],
           new VariableAttr(attr[505]), false)
         }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }
     )
@@ -105,7 +105,7 @@ public final void buildRef() {
   new Restriction(
     new ExprAnythingIn(new VariableAttr(attr[503])),new Expr[] {
     new ActionSend(node[502], "Set", new Expr[] {
-      Cache.columnTypes.fieldIndex19
+      Cache.ColumnTypes.fieldIndex19
     })
     }));
   attr[503].setObserver( 
@@ -129,7 +129,7 @@ public final void buildRef() {
       new ExprAnythingIn(new VariableAttr(attr[503]))),new ExprLeDouble(
       new VariableAttr(attr[503]),
       new ExprMulDouble(
-      Cache.constants2.ratioHalf,
+      Cache.Constants2.ratioHalf,
       new VariableAttr(attr[505])))),new Expr[] {
     new ExprIf(
       ValueInt.New( 
@@ -141,11 +141,11 @@ public final void buildRef() {
           Cache.deferralFormMessages.msgShareWarningStart,
           Cache.deferralFormMessages.msgShareWarningMiddle),
         Cache.deferralFormMessages.msgShareWarningEnd),Cache.deferralFormMessages.msgDotterAktier2Detail
-      }, Cache.columnTypes.threeStringTypes),new ActionAssign(attr[506],
+      }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[506],
         ValueInt.New( 
         0), false)
       }),
-      new ActionList(Cache.columnTypes.emptyExprs)),new ExprIf(
+      new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(
       ValueInt.New( 
       0),
       new ActionList(new Expr[] {new ActionAssign(attr[505],
@@ -157,14 +157,14 @@ public final void buildRef() {
         new ActionList(new Expr[] {new ActionAssign(attr[505],
           ValueInt.New( 
           0), true)}),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }
     ),new Restriction(
     ValueInt.New( 
     1),new Expr[] {
     new ActionSend(node[504], "Set", new Expr[] {
-      Cache.columnTypes.intTwenty
+      Cache.ColumnTypes.intTwenty
     })
     }));
   attr[505].setObserver( 
@@ -184,7 +184,7 @@ public final void buildRef() {
       new ExprLeDouble(
       new VariableAttr(attr[503]),
       new ExprMulDouble(
-        Cache.constants2.ratioHalf,
+        Cache.Constants2.ratioHalf,
         new VariableAttr(attr[505]))))),new Expr[] {
     new ActionAssign(attr[506],
       ValueInt.New( 
@@ -215,12 +215,12 @@ public final void buildRef() {
     subNode[0] = new Field__RadioAmount(
       parent,
       this,
-      Cache.columnTypes.codeF19,
+      Cache.ColumnTypes.formFieldF19,
       502);
     subNode[1] = new Field__ConditionalAmount(
       parent,
       this,
-      Cache.columnTypes.codeF20,
+      Cache.ColumnTypes.formFieldF20,
       504);
   }
 	/*- End Constructors */

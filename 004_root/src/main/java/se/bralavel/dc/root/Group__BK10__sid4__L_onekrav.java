@@ -55,9 +55,9 @@ public class Group__BK10__sid4__L_onekrav extends Group {
 		// and calls every slot, so an empty slot would throw NullPointerException.
 		subNode = new Section[5];
 		subNode[0] = new Attr(form, this, "Lönekrav", 508, Type.typeBool);
-		subNode[1] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.codeF1, 509);
+		subNode[1] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF1, 509);
 		subNode[2] = new Field__RadioSSN(form, this, new String[] {"F2", "", "4560"}, 511);
-		subNode[3] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.codeF3, 513);
+		subNode[3] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF3, 513);
 		subNode[4] = new Field__ConditionalCurrency(form, this, new String[] {"F4", "", "4561"}, 515);
 	}
 
@@ -125,7 +125,7 @@ public class Group__BK10__sid4__L_onekrav extends Group {
 														Cache.DeferralFormMessages.msgWithinRelatedCircle
 													)
 												},
-												Cache.ColumnTypes.threeStringTypes
+												Cache.ColumnTypes.stringTypes3
 											)
 										}
 									),
@@ -180,11 +180,11 @@ public class Group__BK10__sid4__L_onekrav extends Group {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.ColumnTypes.valueV,
+							Cache.ColumnTypes.valueCodeV,
 							Cache.ColumnTypes.invalidSsnMessage,
 							Cache.ColumnTypes.ssnCheckDigitMessage
 						},
-						Cache.ColumnTypes.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					)
 				}
 			),
@@ -225,7 +225,7 @@ public class Group__BK10__sid4__L_onekrav extends Group {
 											Cache.DeferralFormMessages.msgWithinRelatedCircle
 										)
 									},
-									Cache.ColumnTypes.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(a[517], ValueInt.New(0), false)
 							}

@@ -47,9 +47,9 @@ public class Group__BK10__sid5__Forenkling extends Group {
 
 		subNode = new Section[3];
 
-		subNode[0] = new Field__RadioAmount(form, this, Cache.ColumnTypes.codeF12, 621, 0);
-		subNode[1] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.codeF13, 624);
-		subNode[2] = new Field__RadioAmount(form, this, Cache.ColumnTypes.codeF19, 627, 0);
+		subNode[0] = new Field__RadioAmount(form, this, Cache.ColumnTypes.formFieldF12, 621, 0);
+		subNode[1] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF13, 624);
+		subNode[2] = new Field__RadioAmount(form, this, Cache.ColumnTypes.formFieldF19, 627, 0);
 	}
 
 	public final void buildRef() {
@@ -130,7 +130,7 @@ public class Group__BK10__sid5__Forenkling extends Group {
 										ValueString.valueString0,
 										ValueString.valueString0
 									},
-									Cache.ColumnTypes.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(a[626], ValueInt.New(0), false)
 							}

@@ -42,7 +42,7 @@ public class Group__BK11__sid1__NumreringvidfleraK11 extends Group {
     subNode = new Section[2]; 
       
     // Attribut NumreringVidFleraInstanser
-    subNode[0] = new Attr(paramform, this, "NumreringVidFleraInstanser", 57, Cache.constants.INSTANCE_NO_LIST_TYPE);
+    subNode[0] = new Attr(paramform, this, "NumreringVidFleraInstanser", 57, Cache.ColumnTypes.instanceNoList);
 
     // Field F16
     subNode[1] = new Field__StandardAmount(paramform, this, new String [] {"F16","","7014"}, 58);

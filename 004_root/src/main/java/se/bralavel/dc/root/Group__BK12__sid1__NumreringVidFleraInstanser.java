@@ -71,7 +71,7 @@ public class Group__BK12__sid1__NumreringVidFleraInstanser extends Group {
 							"GetFormUniqueNumber",
 							Type.typeAmount,
 							new Expr[] {Cache.DepreciationMessages.code42},
-							Cache.ColumnTypes.intTypes
+							Cache.ColumnTypes.intTypeSingle
 						),
 						false
 					)

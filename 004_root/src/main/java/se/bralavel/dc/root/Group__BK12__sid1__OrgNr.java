@@ -55,7 +55,7 @@ public class Group__BK12__sid1__OrgNr extends Group {
                 new Expr[] {
                 new VariableAttr(attr[50])
 
-           }  , Cache.definitions.ssnTypes)
+           }  , Cache.ColumnTypes.ssnTypes)
                 )
                 ,
                 new ExprIsLocked(
@@ -68,14 +68,14 @@ public class Group__BK12__sid1__OrgNr extends Group {
                     ,Type.typeBool
                      ,
                 new Expr[] {
-                Cache.adviceTexts.invalidOrgNumberQuestion
+                Cache.Constants2.invalidOrgNumberQuestion
                 , new ExprAddString(
                         Cache.adviceTexts.orgNumberNotePart1,
                         Cache.adviceTexts.orgNumberNotePart2
                 )
                 , ValueInt.valueInt0
 
-           }  , Cache.adviceTexts.orgNumberTypes)
+           }  , Cache.Constants2.sruFieldTypes)
                 ,
                 new ActionList( new Expr[] {
 
@@ -110,7 +110,7 @@ public class Group__BK12__sid1__OrgNr extends Group {
                 new Expr[] {
                 new VariableAttr(attr[50])
 
-           }  , Cache.definitions.ssnTypes)
+           }  , Cache.ColumnTypes.ssnTypes)
                 ,
                 new ExprIsLocked(
                 new VariableAttr(   attr[50] )

@@ -41,7 +41,7 @@ public class Group__BK12__sid1___Overf_oring extends Group {
 		super(form, parentSection, codes, index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF41, 57);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF41, 57);
 	}
 
 	public final void buildRef() {
@@ -106,7 +106,7 @@ public class Group__BK12__sid1___Overf_oring extends Group {
 															Cache.ImprovementRuleTexts.fa3Key,
 															Cache.DeferralFormMessages.refSid1F25
 														},
-														Cache.ColumnTypes.threeStringTypes
+														Cache.ColumnTypes.stringTypes3
 													)
 												),
 												false
@@ -192,7 +192,7 @@ public class Group__BK12__sid1___Overf_oring extends Group {
 										Cache.DeferralFormMessages.msgNoModuleToTransfer,
 										ValueString.valueString0
 									},
-									Cache.ColumnTypes.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								)
 							}
 						)

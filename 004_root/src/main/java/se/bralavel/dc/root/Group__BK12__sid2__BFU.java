@@ -92,7 +92,7 @@ public class Group__BK12__sid2__BFU extends Group {
                             }) 
                         ) })
                     ,
-                   new ActionList(Cache.definitions.emptyActions)
+                   new ActionList(Cache.ColumnTypes.emptyExprs)
         )       }
                 )
         );
@@ -251,7 +251,7 @@ public class Group__BK12__sid2__BFU extends Group {
                 , Type.typeBool, 0);
 	subNode[1] = new Field__StandardCurrency (currentFormRoot, this, new String[] {"F10", "", "5210"}
                 , 131,0);
-	subNode[2] = new Field__StandardEnclCon (currentFormRoot, this, Cache.definitions.formFieldF64
+	subNode[2] = new Field__StandardEnclCon (currentFormRoot, this, Cache.ColumnTypes.formFieldF64
                 , 134);
 
 	

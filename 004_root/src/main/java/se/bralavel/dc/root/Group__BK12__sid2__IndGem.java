@@ -56,7 +56,7 @@ public class Group__BK12__sid2__IndGem extends Group {
                             new ActionList (new Expr [] {new ActionAssign (attr[191],
                                                                            ValueInt.New(0),
                                                                            true)}),
-                            new ActionList (Cache.definitions.noExpressions))}) };
+                            new ActionList (Cache.ColumnTypes.emptyExprs))}) };
         
         // attr[141] is true while attr[143] is greater than LargestIn_660 of [attr[147]] and
         // attr[142] is not set.
@@ -87,7 +87,7 @@ public class Group__BK12__sid2__IndGem extends Group {
 					                              new ExprList (new Expr [] {
 						                              new VariableAttr (attr[147])})}),                                    
 							                                        ValueInt.valueInt1), false)}),
-			                        new ActionList (Cache.definitions.noExpressions)),
+			                        new ActionList (Cache.ColumnTypes.emptyExprs)),
 			       new ActionAssign (attr[142],
 			                            ValueInt.New(0), false)}),
 			    new ActionList (new Expr [] {
@@ -96,7 +96,7 @@ public class Group__BK12__sid2__IndGem extends Group {
 			                        new ActionList (new Expr [] {
                                     new ActionAssign (attr[142],
 							                                 ValueInt.New(1), false)}),
-			                        new ActionList (Cache.definitions.noExpressions))})),
+			                        new ActionList (Cache.ColumnTypes.emptyExprs))})),
 			    new ActionAssign (attr[141], ValueInt.New(0), true),
 			    new ExprIf
 			    (new ExprNeqInt (ValueInt.valueInt4,
@@ -105,7 +105,7 @@ public class Group__BK12__sid2__IndGem extends Group {
 				                                              "Set",
 				                                              new Expr [] {
 				                 ValueInt.valueInt4})}),
-			     new ActionList (Cache.definitions.noExpressions))}));
+			     new ActionList (Cache.ColumnTypes.emptyExprs))}));
         // attr[141] is read by neither of these two attributes in the expressions set here.
         attr[141].setObserver (new AttrRef [] {attr[193], attr[162]});
 
@@ -146,7 +146,7 @@ public class Group__BK12__sid2__IndGem extends Group {
 		                                   new ExprList (new Expr [] {
 						                               new VariableAttr (attr[143])})}),                                    
 		                           ValueInt.valueInt1), false)}),
-			           new ActionList (Cache.definitions.noExpressions)),
+			           new ActionList (Cache.ColumnTypes.emptyExprs)),
 			    new ActionAssign (attr[146],
 			            ValueInt.New(0), false)}),
 			   new ActionList (new Expr [] {
@@ -155,7 +155,7 @@ public class Group__BK12__sid2__IndGem extends Group {
 			        new ActionList (new Expr [] {
                         new ActionAssign (attr[146],
 			        ValueInt.New(1), false)}),
-			        new ActionList (Cache.definitions.noExpressions))})),
+			        new ActionList (Cache.ColumnTypes.emptyExprs))})),
 			      
 			        new ActionAssign (attr[145], ValueInt.New(0), true),
 			        new ExprIf
@@ -165,7 +165,7 @@ public class Group__BK12__sid2__IndGem extends Group {
 			                                          "Set",
 			                                          new Expr [] {
 			                                              ValueInt.valueInt5})}),
-			     new ActionList (Cache.definitions.noExpressions))}));
+			     new ActionList (Cache.ColumnTypes.emptyExprs))}));
         // attr[191] is also the attribute the group's own "Set" handler resets when it receives 5.
         attr[145].setObserver (new AttrRef [] {attr[192], attr[191], attr[162]});
 

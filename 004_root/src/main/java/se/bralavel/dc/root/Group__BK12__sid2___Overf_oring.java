@@ -89,7 +89,7 @@ public class Group__BK12__sid2___Overf_oring extends Group {
                                                 new ExprAddString( Cache.DeferralFormMessages.msgChooseActivityPrefix, Cache.Constants2.chooseCalcPromptPart2 ),
                                                 Cache.DeferralFormMessages.codeFa4,
                                                 Cache.DeferralFormMessages.refSid1F25
-                                            }, Cache.Definitions.threeStringTypes ) ),
+                                            }, Cache.ColumnTypes.stringTypes3 ) ),
                                         false
                                     ),
                                     new ActionAssign(
@@ -248,7 +248,7 @@ public class Group__BK12__sid2___Overf_oring extends Group {
                                                         })
                                                     )
                                                 }),
-                                                new ActionList(Cache.Definitions.emptyExprs)
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                             ),
                                             new ExprIf(
                                                 new ExprLtDouble(
@@ -312,7 +312,7 @@ public class Group__BK12__sid2___Overf_oring extends Group {
                                                         false
                                                     )
                                                 }),
-                                                new ActionList(Cache.Definitions.emptyExprs)
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                             ),
                                             new ActionAssign(
                                                 attr[150],
@@ -335,7 +335,7 @@ public class Group__BK12__sid2___Overf_oring extends Group {
                                                 false
                                             )
                                         }),
-                                        new ActionList(Cache.Definitions.emptyExprs)
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)
                                     ),
                                     new ExprIf(
                                         new ExprAndBool(
@@ -476,7 +476,7 @@ public class Group__BK12__sid2___Overf_oring extends Group {
                                                         })
                                                     )
                                                 }),
-                                                new ActionList(Cache.Definitions.emptyExprs)
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                             ),
                                             new ExprIf(
                                                 new ExprLtDouble(
@@ -540,7 +540,7 @@ public class Group__BK12__sid2___Overf_oring extends Group {
                                                         false
                                                     )
                                                 }),
-                                                new ActionList(Cache.Definitions.emptyExprs)
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                             ),
                                             new ActionAssign(
                                                 attr[150],
@@ -563,7 +563,7 @@ public class Group__BK12__sid2___Overf_oring extends Group {
                                                 false
                                             )
                                         }),
-                                        new ActionList(Cache.Definitions.emptyExprs)
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)
                                     ),
                                     new ExprIf(
                                         new ExprOrBool(
@@ -702,7 +702,7 @@ public class Group__BK12__sid2___Overf_oring extends Group {
                                                         })
                                                     )
                                                 }),
-                                                new ActionList(Cache.Definitions.emptyExprs)
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                             ),
                                             new ExprIf(
                                                 new ExprLtDouble(
@@ -763,20 +763,20 @@ public class Group__BK12__sid2___Overf_oring extends Group {
                                                         false
                                                     )
                                                 }),
-                                                new ActionList(Cache.Definitions.emptyExprs)
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                             )
                                         }),
-                                        new ActionList(Cache.Definitions.emptyExprs)
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)
                                     )
                                 }),
-                                new ActionList(Cache.Definitions.emptyExprs)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                             )
                         }),
                         new ActionList(new Expr[] {
                             new ExprExtFun(
                                 "Msg", Type.typeBool, new Expr[] {
-                                    Cache.Definitions.valueF,Cache.DeferralFormMessages.msgNoModuleToTransfer, ValueString.valueString0
-                                }, Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.valueF,Cache.DeferralFormMessages.msgNoModuleToTransfer, ValueString.valueString0
+                                }, Cache.ColumnTypes.stringTypes3
                             )
                         })
                     )
@@ -831,6 +831,6 @@ public class Group__BK12__sid2___Overf_oring extends Group {
         subNode = new Section[1];
         // The child is given this group as its parent, together with Cache.Definitions.codeF26 and
         // 129.
-        subNode[0] = new Field__StandardButton( formRoot, this, Cache.Definitions.codeF26, 129 );
+        subNode[0] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF26, 129 );
     }
 }

@@ -72,7 +72,7 @@ public class Group__BK13__sid1__Guide extends Group {
                     new Expr[] {
                         ValueInt.valueInt0
                     },
-                    Cache.Definitions.intTypes
+                    Cache.ColumnTypes.intTypeSingle
                 )
             )
         );
@@ -100,14 +100,14 @@ public class Group__BK13__sid1__Guide extends Group {
         subNode[0] = new Field__StandardBitBtn(
             f,
             this,
-            Cache.Definitions.codeF26,
+            Cache.ColumnTypes.formFieldF26,
             42
         );
 
         subNode[1] = new Field__StandardBitBtn(
             f,
             this,
-            Cache.Definitions.codeF27,
+            Cache.ColumnTypes.formFieldF27,
             44,
             'a'
         );

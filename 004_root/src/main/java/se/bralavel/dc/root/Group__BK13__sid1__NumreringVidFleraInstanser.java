@@ -67,7 +67,7 @@ public class Group__BK13__sid1__NumreringVidFleraInstanser extends Group {
                             new Expr[] {
                                 ValueInt.valueInt10
                             },
-                            Cache.Definitions.intTypes
+                            Cache.ColumnTypes.intTypeSingle
                         ),
                         false
                     )
@@ -105,7 +105,7 @@ public class Group__BK13__sid1__NumreringVidFleraInstanser extends Group {
             this,
             "NumreringVidFleraInstanser",
             48,
-            Cache.Definitions.instanceNoList
+            Cache.ColumnTypes.instanceNoList
         );
 
         subNode[1] = new Field__StandardAmount(

@@ -46,6 +46,6 @@ public class Group__BK13__sid2__Group1 extends Group {
     public Group__BK13__sid2__Group1 (Form f, Section p, String [] ft, int i) {
         super (f,p,ft,i);
         subNode = new Section [1];
-        subNode [0] = new Field__StandardCurrency (f, this, Cache.definitions.formFieldF26, 106);
+        subNode [0] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF26, 106);
     }
 }

@@ -64,9 +64,9 @@ public class Group__BK15A__sid1__NumreringVidFleraInstanser extends Group {
                             "GetFormUniqueNumber",
                             Type.typeAmount,
                             new Expr[] {
-                                Cache.Definitions.intThirtyFour
+                                Cache.ColumnTypes.intThirtyFour
                             },
-                            Cache.Definitions.intTypes
+                            Cache.ColumnTypes.intTypeSingle
                         ),
                         false
                     )
@@ -104,7 +104,7 @@ public class Group__BK15A__sid1__NumreringVidFleraInstanser extends Group {
             this,
             "NumreringVidFleraInstanser",
             40,
-            Cache.Definitions.instanceNoList
+            Cache.ColumnTypes.instanceNoList
         );
 
         subNode[1] = new Field__StandardAmount(

@@ -64,9 +64,9 @@ public class Group__BK15B__sid1__NumreringVidFleraInstanser extends Group {
                             "GetFormUniqueNumber",
                             Type.typeAmount,
                             new Expr[] {
-                                Cache.Definitions.fieldIndex19
+                                Cache.ColumnTypes.fieldIndex19
                             },
-                            Cache.Definitions.intTypes
+                            Cache.ColumnTypes.intTypeSingle
                         ),
                         false
                     )
@@ -103,7 +103,7 @@ public class Group__BK15B__sid1__NumreringVidFleraInstanser extends Group {
             this,
             "NumreringVidFleraInstanser",
             40,
-            Cache.Definitions.instanceNoList
+            Cache.ColumnTypes.instanceNoList
         );
 
         subNode[1] = new Field__StandardAmount(

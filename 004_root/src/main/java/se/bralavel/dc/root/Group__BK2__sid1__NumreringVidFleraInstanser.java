@@ -66,7 +66,7 @@ public class Group__BK2__sid1__NumreringVidFleraInstanser extends Group {
                             new Expr[] {
                                 Cache.Constants2.int52
                             },
-                            Cache.Definitions.intTypes
+                            Cache.ColumnTypes.intTypeSingle
                         ),
                         false
                     )
@@ -103,13 +103,13 @@ public class Group__BK2__sid1__NumreringVidFleraInstanser extends Group {
             this,
             "NumreringVidFleraInstanser",
             61,
-            Cache.Definitions.instanceNoList
+            Cache.ColumnTypes.instanceNoList
         );
 
         subNode[1] = new Field__StandardAmount(
             f,
             this,
-            Cache.Definitions.codeF52,
+            Cache.ColumnTypes.formFieldF52,
             62
         );
     }

@@ -65,7 +65,7 @@ public class Group__BK2__sid1__Sm_ahusBRUtl extends Group {
                         new Expr[] {
                             ValueInt.New(1)
                         },
-                        Cache.Definitions.boolTypes
+                        Cache.ColumnTypes.boolTypeSingle
                     )
                 ),
                 new Expr[] {
@@ -123,7 +123,7 @@ public class Group__BK2__sid1__Sm_ahusBRUtl extends Group {
                         new Expr[] {
                             ValueInt.New(1)
                         },
-                        Cache.Definitions.boolTypes
+                        Cache.ColumnTypes.boolTypeSingle
                     )
                 ),
                 new Expr[] {
@@ -350,7 +350,7 @@ public class Group__BK2__sid1__Sm_ahusBRUtl extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -578,7 +578,7 @@ public class Group__BK2__sid1__Sm_ahusBRUtl extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     )
                 }
@@ -676,21 +676,21 @@ public class Group__BK2__sid1__Sm_ahusBRUtl extends Group {
         subNode[2] = new Field__RadioBooleanN(
             f,
             this,
-            Cache.Definitions.codeF31,
+            Cache.ColumnTypes.formFieldF31,
             67
         );
 
         subNode[3] = new Field__RadioBooleanN(
             f,
             this,
-            Cache.Definitions.codeF32,
+            Cache.ColumnTypes.formFieldF32,
             76
         );
 
         subNode[4] = new Field__StandardBoolean(
             f,
             this,
-            Cache.Definitions.codeF59,
+            Cache.ColumnTypes.formFieldF59,
             85
         );
     }

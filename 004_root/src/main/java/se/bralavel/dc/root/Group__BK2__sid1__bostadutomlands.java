@@ -53,7 +53,7 @@ public class Group__BK2__sid1__bostadutomlands extends Group {
                             new VariableLocal(
                                 0
                             ),
-                            Cache.Definitions.intSixtyThree
+                            Cache.ColumnTypes.intSixtyThree
                         ),
                         new ActionList(
                             new Expr[] {
@@ -83,7 +83,7 @@ public class Group__BK2__sid1__bostadutomlands extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.Definitions.emptyExprs
+                                        Cache.ColumnTypes.emptyExprs
                                     )
                                 )
                             }
@@ -135,7 +135,7 @@ public class Group__BK2__sid1__bostadutomlands extends Group {
                         node[58],
                         "Set",
                         new Expr[] {
-                            Cache.Definitions.intSixtyThree
+                            Cache.ColumnTypes.intSixtyThree
                         }
                     )
                 }

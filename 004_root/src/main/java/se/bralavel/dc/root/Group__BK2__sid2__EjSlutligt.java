@@ -55,7 +55,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
                 new VariableLocal(0),
                 Cache.columnTypes.setCodeEjSlutligt),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-                ValueInt.New(1)},Cache.columnTypes.intTypes)),
+                ValueInt.New(1)},Cache.ColumnTypes.intTypeSingle)),
             new ExprOrBool(
               new ExprAnythingIn(
                 new VariableAttr(attr[145])),
@@ -64,7 +64,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
           new ActionList(new Expr[]{
               new ActionAssign(attr[145],ValueInt.New(0),true),
               new ActionAssign(attr[143],ValueInt.New(0),true)}),
-          new ActionList(Cache.columnTypes.emptyExprs))})};
+          new ActionList(Cache.ColumnTypes.emptyExprs))})};
     Expr expr_Ssn = 
       ValueNothing.valueNothing;
     attr[241].setExpr(expr_Ssn);
@@ -77,14 +77,14 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
             new VariableAttr(attr[241])),
           new ExprNot(
             new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{
-              new VariableAttr(attr[241])},Cache.columnTypes.valueTypes))),
+              new VariableAttr(attr[241])},Cache.ColumnTypes.ssnTypes))),
         new Expr[]{
           new ExprIf(
             ValueInt.New(1),
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                Cache.columnTypes.invalidSsnMsgType,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.invalidSsnDetail},Cache.columnTypes.threeStringTypes)}),
-            new ActionList(Cache.columnTypes.emptyExprs))}));
+                Cache.columnTypes.invalidSsnMsgType,Cache.ColumnTypes.invalidSsnMessage,Cache.columnTypes.invalidSsnDetail},Cache.ColumnTypes.stringTypes3)}),
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[241].setObserver(attr[381]);
     Expr expr_F20 = 
       ValueNothing.valueNothing;
@@ -108,9 +108,9 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
             ValueInt.New(1),
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                Cache.columnTypes.sectionConflictMsgType,Cache.deferralFormMessages.sectionConflictMessage,Cache.deferralFormMessages.sectionConflictDetail},Cache.columnTypes.threeStringTypes),
+                Cache.columnTypes.sectionConflictMsgType,Cache.deferralFormMessages.sectionConflictMessage,Cache.deferralFormMessages.sectionConflictDetail},Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[244],ValueInt.New(0),false)}),
-            new ActionList(Cache.columnTypes.emptyExprs)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
             ValueInt.New(1),
             new ActionList(new Expr[]{
@@ -120,7 +120,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
                 ValueInt.New(0),
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[243],ValueInt.New(0),true)}),
-                new ActionList(Cache.columnTypes.emptyExprs))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Because attr[244] observes attr[243], its restriction below runs again whenever attr[243]
     // changes.
     attr[243].setObserver(attr[244]);

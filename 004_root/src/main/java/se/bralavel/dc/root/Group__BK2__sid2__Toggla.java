@@ -67,7 +67,7 @@ public class Group__BK2__sid2__Toggla extends Group {
                   ValueInt.New(1))),
               new ActionList(new Expr[]{
                 new ActionAssign(attr[247],ValueInt.New(0),false)}),
-              new ActionList(Cache.columnTypes.emptyExprs))}))})};
+              new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
     attr[247].setExpr(0);
     // The second restriction's condition is the constant 1. Every evaluation sends setCodeF15 to
     // node[246], the code the handler above matches before clearing attr[250].
@@ -79,9 +79,9 @@ public class Group__BK2__sid2__Toggla extends Group {
             ValueInt.New(1),
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                Cache.columnTypes.toggleMsgType,ValueString.valueString0,ValueString.valueString0},Cache.columnTypes.threeStringTypes),
+                Cache.columnTypes.toggleMsgType,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[248],ValueInt.New(0),false)}),
-            new ActionList(Cache.columnTypes.emptyExprs)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
             ValueInt.New(0),
             new ActionList(new Expr[]{
@@ -91,7 +91,7 @@ public class Group__BK2__sid2__Toggla extends Group {
                 ValueInt.New(0),
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[247],ValueInt.New(0),true)}),
-                new ActionList(Cache.columnTypes.emptyExprs))}))}),
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
       new Restriction(
         ValueInt.New(1),
         new Expr[]{
@@ -117,9 +117,9 @@ public class Group__BK2__sid2__Toggla extends Group {
             ValueInt.New(1),
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                Cache.columnTypes.toggleMsgType,ValueString.valueString0,ValueString.valueString0},Cache.columnTypes.threeStringTypes),
+                Cache.columnTypes.toggleMsgType,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[251],ValueInt.New(0),false)}),
-            new ActionList(Cache.columnTypes.emptyExprs)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
             ValueInt.New(0),
             new ActionList(new Expr[]{
@@ -129,7 +129,7 @@ public class Group__BK2__sid2__Toggla extends Group {
                 ValueInt.New(0),
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[250],ValueInt.New(0),true)}),
-                new ActionList(Cache.columnTypes.emptyExprs))}))}),
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
       new Restriction(
         ValueInt.New(1),
         new Expr[]{

@@ -58,7 +58,7 @@ public class Group__BK4__sid1__NumreringVidFleraInstanser extends Group {
     super(_r, _p, _tag, _sClass);
 
     subNode = new Section[2];
-    subNode[0] = new Attr(_r, this, "NumreringVidFleraInstanser", 120, Cache.Definitions.instanceNoListType);
+    subNode[0] = new Attr(_r, this, "NumreringVidFleraInstanser", 120, Cache.ColumnTypes.instanceNoList);
     subNode[1] = new Field__StandardAmount(_r, this, new String[]{"F5","","7014"}, 121);
   }
 }

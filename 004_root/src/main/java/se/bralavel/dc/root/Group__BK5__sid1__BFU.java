@@ -75,7 +75,7 @@ public class Group__BK5__sid1__BFU extends Group {
                   new ActionAssign(attr[59],ValueInt.New(0),true)}),
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[64],ValueInt.New(0),true)}))}),
-            new ActionList(Cache.columnTypes.emptyExprs))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // This sums the attrs that attr[65] selects through AttrRefWithIndex; F52 below differs only
     // in the second argument.
     Expr expr_F51 = 

@@ -69,14 +69,14 @@ public class Group__BK5__sid1__Gemensamt extends Group {
                   new ActionAssign(attr[70],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{
                     new ExprList(new Expr[]{
                       new VariableAttr(attr[74])})}),ValueInt.valueInt1),false)}),
-                new ActionList(Cache.columnTypes.emptyExprs)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ActionAssign(attr[69],ValueInt.New(0),false)}),
             new ActionList(new Expr[]{
               new ExprIf(
                 ValueInt.New(0),
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[69],ValueInt.New(1),false)}),
-                new ActionList(Cache.columnTypes.emptyExprs))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
           new ActionAssign(attr[68],ValueInt.New(0),true),
           new ExprIf(
             new ExprNeqInt(
@@ -85,7 +85,7 @@ public class Group__BK5__sid1__Gemensamt extends Group {
             new ActionList(new Expr[]{
               new ActionSend(node[67],"Set",new Expr[]{
                 Cache.columnTypes.setCodeF12})}),
-            new ActionList(Cache.columnTypes.emptyExprs))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[68].setObserver(attr[121]);
     attr[69].setExpr(0);
     // While attr[69] is true it holds F12Set false. attr[68] observes it so the flag is recomputed
@@ -132,14 +132,14 @@ public class Group__BK5__sid1__Gemensamt extends Group {
                   new ActionAssign(attr[74],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{
                     new ExprList(new Expr[]{
                       new VariableAttr(attr[70])})}),ValueInt.valueInt1),false)}),
-                new ActionList(Cache.columnTypes.emptyExprs)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ActionAssign(attr[73],ValueInt.New(0),false)}),
             new ActionList(new Expr[]{
               new ExprIf(
                 ValueInt.New(0),
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[73],ValueInt.New(1),false)}),
-                new ActionList(Cache.columnTypes.emptyExprs))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
           new ActionAssign(attr[72],ValueInt.New(0),true),
           new ExprIf(
             new ExprNeqInt(
@@ -148,7 +148,7 @@ public class Group__BK5__sid1__Gemensamt extends Group {
             new ActionList(new Expr[]{
               new ActionSend(node[71],"Set",new Expr[]{
                 Cache.constants2.setCodeF14})}),
-            new ActionList(Cache.columnTypes.emptyExprs))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[73].setExpr(0);
     attr[73].setObserver(attr[72]);
     attr[74].setExpr(0);

@@ -171,10 +171,10 @@ public class Group__BK5__sid1__Innehavstid extends Group {
 						new Expr[] { new VariableAttr(attr[86]) },
 						Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 						new VariableAttr(attr[86]))), new Expr[] { new ExprExtFun(
-				"Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV,
-						Cache.ColumnTypes.wrongDateMessage,
-						Cache.ColumnTypes.enterValidDateMessage },
-				Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[86],
+				"Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint },
+				Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[86],
 				ValueNothing.valueNothing, false) }), new Restriction(
 				new ExprAnythingIn(new VariableAttr(attr[86])), new Expr[] { new ActionSend(
 						node[85], "Set", new Expr[] { ValueInt.valueInt4 }) }));
@@ -188,10 +188,10 @@ public class Group__BK5__sid1__Innehavstid extends Group {
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
 						attr[89]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 				new VariableAttr(attr[89]))), new Expr[] { new ExprExtFun("Msg",
-				Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV,
-						Cache.ColumnTypes.wrongDateMessage,
-						Cache.ColumnTypes.enterValidDateMessage },
-				Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[89],
+				Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint },
+				Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[89],
 				ValueNothing.valueNothing, false) }), new Restriction(
 				new ExprAnythingIn(new VariableAttr(attr[89])), new Expr[] { new ActionSend(
 						node[88], "Set", new Expr[] { ValueInt.valueInt4 }) }));
@@ -216,7 +216,7 @@ public class Group__BK5__sid1__Innehavstid extends Group {
 		subNode = new Section[4];
 		subNode[0] = new Field__RadioTrueFalseBoolean(f, this, new String[] { "F3", "", "3607" },
 				81);
-		subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.codeF4,
+		subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF4,
 				83);
 
 		// 85 and 88 are the nodes the date restrictions in buildRef send to.

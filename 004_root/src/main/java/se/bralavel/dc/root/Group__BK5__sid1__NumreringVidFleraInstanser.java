@@ -42,7 +42,7 @@ public class Group__BK5__sid1__NumreringVidFleraInstanser extends Group {
 						Type.typeAmount, // rType
 						new Expr[] { Cache.ColumnTypes.intTwentySeven
 						}, // args
-						Cache.ColumnTypes.intTypes // argTypes
+						Cache.ColumnTypes.intTypeSingle // argTypes
 				), false
 		) }
 

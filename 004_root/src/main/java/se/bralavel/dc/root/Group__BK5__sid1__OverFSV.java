@@ -78,7 +78,7 @@ public class Group__BK5__sid1__OverFSV extends Group {
                                     Cache.ColumnTypes.createCalcSecondPart
                                 )
                             },
-                            Cache.ColumnTypes.threeStringTypes
+                            Cache.ColumnTypes.stringTypes3
                         )
                     }),
                     new ActionList(new Expr[]{
@@ -91,7 +91,7 @@ public class Group__BK5__sid1__OverFSV extends Group {
                                         Cache.DeferralFormMessages.smallHouseQuestion
                                     ),
                                     new ExprAddString(
-                                        Cache.DeferralFormMessages.existingValuesWarning,
+                                        Cache.ColumnTypes.existingValuesWarning,
                                         Cache.DeferralFormMessages.overwriteSuffix
                                     )
                                 }),
@@ -111,7 +111,7 @@ public class Group__BK5__sid1__OverFSV extends Group {
                                                 Cache.DeferralFormMessages.fsvCode,
                                                 Cache.DeferralFormMessages.fsvPageRef
                                             },
-                                            Cache.ColumnTypes.threeStringTypes
+                                            Cache.ColumnTypes.stringTypes3
                                         )
                                     ),
                                     false
@@ -348,6 +348,6 @@ public class Group__BK5__sid1__OverFSV extends Group {
         subNode[0] = new Attr(f, this, "m", 96, Type.typeInstanceNo);
         subNode[1] = new Attr(f, this, "tomult", 97, Type.typeInstanceNo);
         subNode[2] = new Attr(f, this, "tosend", 98, Type.typeBool, 0);
-        subNode[3] = new Field__StandardButton(f, this, Cache.ColumnTypes.codeF9, 99);
+        subNode[3] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF9, 99);
     }
 }

@@ -145,7 +145,7 @@ public class Group__BK5__sid1__Slutligt extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.ColumnTypes.valueV,
+                    Cache.ColumnTypes.valueCodeV,
                     new ExprIf(
                       new ExprAndBool(
                         new ExprAndBool(
@@ -196,7 +196,7 @@ public class Group__BK5__sid1__Slutligt extends Group {
                     ),
                     Cache.ColumnTypes.checkAmountMsg
                   },
-                  Cache.ColumnTypes.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(attr[107], ValueInt.New(0), false)
               }),
@@ -296,7 +296,7 @@ public class Group__BK5__sid1__Slutligt extends Group {
         super(f, p, s, i);
         subNode = new Section[3];
         subNode[0] = new Attr(f, this, "MinstaF\u00e4lt", 102, Type.typeCurrency);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.codeF20, 103);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF20, 103);
         subNode[2] = new Field__ConditionalCurrency(f, this, new String[]{"F7", "", "3681"}, 105, 0);
     }
 }

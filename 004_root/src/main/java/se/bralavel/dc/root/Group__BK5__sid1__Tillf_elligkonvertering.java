@@ -48,10 +48,10 @@ public class Group__BK5__sid1__Tillf_elligkonvertering extends Group {
 		// An entered rate above unitRate shows highPercentageMessage and is clamped back to
 		// unitRate. An empty attr[111] is never clamped.
 		attr[111].setRestriction(new Restriction(
-				new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[111]))), new ExprGtDouble(new VariableAttr(attr[111]), Cache.definitions.unitRate)),
+				new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[111]))), new ExprGtDouble(new VariableAttr(attr[111]), Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
-					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
-					new ActionAssign(attr[111], Cache.definitions.unitRate, false)
+					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+					new ActionAssign(attr[111], Cache.ColumnTypes.oneDouble, false)
 					}
 				)
 			);
@@ -60,12 +60,12 @@ public class Group__BK5__sid1__Tillf_elligkonvertering extends Group {
 		// and differs from factorOne. In every other case it does nothing.
 		eventHandler = new EventHandler[] {
 			new EventHandler("evConvert", null, 0, new Expr[] {
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[111])), ValueInt.New(1)), new ExprNeqDouble(new VariableAttr(attr[111]), Cache.definitions.factorOne)),
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[111])), ValueInt.New(1)), new ExprNeqDouble(new VariableAttr(attr[111]), Cache.ColumnTypes.factorOne)),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[63], ValueInt.New(1), false),
 						new ActionAssign(attr[71], new VariableAttr(attr[111]), false)
 						}),
-					new ActionList(Cache.definitions.noExpressions)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -82,6 +82,6 @@ public class Group__BK5__sid1__Tillf_elligkonvertering extends Group {
 		super(form, parent, name, index);
 		subNode = new Section[1];
 		// Index 110 is the percent field that holds attr[111].
-		subNode[0] = new Field__StandardPercent(form, this, Cache.definitions.formFieldF21, 110);
+		subNode[0] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21, 110);
 	}
 }

@@ -49,14 +49,14 @@ public class Group__BK5__sid2__HusBRUtl extends Group
     // The trigger is attr[190], the view of radio field 188, not this cross itself, which is why
     // attr[190] lists attr[176] as an observer. The attr[34] branch assigns 0 only when attr[34]
     // is currently true.
-    attr[176].setRestriction(new Restriction(new VariableAttr(attr[190]), new Expr[] { new ActionAssign(attr[299], ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true), new ActionAssign(attr[241], ValueInt.New(0), true), new ActionAssign(attr[244], ValueInt.New(0), true), new ActionAssign(attr[258], ValueInt.New(0), true), new ActionAssign(attr[253], ValueInt.New(0), true), new ActionAssign(attr[250], ValueInt.New(0), true), new ExprIf(new ExprNot(new VariableAttr(attr[34])), new ActionList(Cache.Definitions.emptyExprs), new ActionList(new Expr[] { new ExprIf(new VariableAttr(attr[34]), new ActionList(new Expr[] { new ActionAssign(attr[34], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[176].setRestriction(new Restriction(new VariableAttr(attr[190]), new Expr[] { new ActionAssign(attr[299], ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true), new ActionAssign(attr[241], ValueInt.New(0), true), new ActionAssign(attr[244], ValueInt.New(0), true), new ActionAssign(attr[258], ValueInt.New(0), true), new ActionAssign(attr[253], ValueInt.New(0), true), new ActionAssign(attr[250], ValueInt.New(0), true), new ExprIf(new ExprNot(new VariableAttr(attr[34])), new ActionList(Cache.ColumnTypes.emptyExprs), new ActionList(new Expr[] { new ExprIf(new VariableAttr(attr[34]), new ActionList(new Expr[] { new ActionAssign(attr[34], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
     /* BRFKryss: when set, clears its dependent fields. */
     attr[177].setExpr(ValueNothing.valueNothing);
 
     // The trigger is attr[199], the view of radio field 197, and attr[199] lists attr[177] among
     // its observers for that reason.
-    attr[177].setRestriction(new Restriction(new VariableAttr(attr[199]), new Expr[] { new ActionAssign(attr[325], ValueInt.New(0), true), new ActionAssign(attr[271], ValueInt.New(0), true), new ActionAssign(attr[277], ValueInt.New(0), true), new ActionAssign(attr[331], ValueInt.New(0), true), new ActionAssign(attr[328], ValueInt.New(0), true), new ExprIf(new ExprNot(new VariableAttr(attr[34])), new ActionList(Cache.Definitions.emptyExprs), new ActionList(new Expr[] { new ExprIf(new VariableAttr(attr[34]), new ActionList(new Expr[] { new ActionAssign(attr[34], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[177].setRestriction(new Restriction(new VariableAttr(attr[199]), new Expr[] { new ActionAssign(attr[325], ValueInt.New(0), true), new ActionAssign(attr[271], ValueInt.New(0), true), new ActionAssign(attr[277], ValueInt.New(0), true), new ActionAssign(attr[331], ValueInt.New(0), true), new ActionAssign(attr[328], ValueInt.New(0), true), new ExprIf(new ExprNot(new VariableAttr(attr[34])), new ActionList(Cache.ColumnTypes.emptyExprs), new ActionList(new Expr[] { new ExprIf(new VariableAttr(attr[34]), new ActionList(new Expr[] { new ActionAssign(attr[34], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
     /* UTLKryss: when set, clears the fields of both other crosses. */
     attr[178].setExpr(ValueNothing.valueNothing);
@@ -64,7 +64,7 @@ public class Group__BK5__sid2__HusBRUtl extends Group
     // Triggered by attr[181], the view of radio field 179. It resets the seven Småhus fields of
     // line 47 and the five BRF fields of line 52, twelve in all, so this list must stay in step
     // with those two.
-    attr[178].setRestriction(new Restriction(new VariableAttr(attr[181]), new Expr[] { new ActionAssign(attr[299], ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true), new ActionAssign(attr[241], ValueInt.New(0), true), new ActionAssign(attr[244], ValueInt.New(0), true), new ActionAssign(attr[258], ValueInt.New(0), true), new ActionAssign(attr[253], ValueInt.New(0), true), new ActionAssign(attr[250], ValueInt.New(0), true), new ActionAssign(attr[325], ValueInt.New(0), true), new ActionAssign(attr[271], ValueInt.New(0), true), new ActionAssign(attr[277], ValueInt.New(0), true), new ActionAssign(attr[331], ValueInt.New(0), true), new ActionAssign(attr[328], ValueInt.New(0), true), new ExprIf(new ExprNot(new VariableAttr(attr[34])), new ActionList(Cache.Definitions.emptyExprs), new ActionList(new Expr[] { new ExprIf(new VariableAttr(attr[34]), new ActionList(new Expr[] { new ActionAssign(attr[34], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[178].setRestriction(new Restriction(new VariableAttr(attr[181]), new Expr[] { new ActionAssign(attr[299], ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true), new ActionAssign(attr[241], ValueInt.New(0), true), new ActionAssign(attr[244], ValueInt.New(0), true), new ActionAssign(attr[258], ValueInt.New(0), true), new ActionAssign(attr[253], ValueInt.New(0), true), new ActionAssign(attr[250], ValueInt.New(0), true), new ActionAssign(attr[325], ValueInt.New(0), true), new ActionAssign(attr[271], ValueInt.New(0), true), new ActionAssign(attr[277], ValueInt.New(0), true), new ActionAssign(attr[331], ValueInt.New(0), true), new ActionAssign(attr[328], ValueInt.New(0), true), new ExprIf(new ExprNot(new VariableAttr(attr[34])), new ActionList(Cache.ColumnTypes.emptyExprs), new ActionList(new Expr[] { new ExprIf(new VariableAttr(attr[34]), new ActionList(new Expr[] { new ActionAssign(attr[34], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
     /* Radio field 179: stored value. */
     attr[180].setExpr(0);
@@ -102,7 +102,7 @@ public class Group__BK5__sid2__HusBRUtl extends Group
 
     // This is the reverse of line 79. When attr[182] holds and the stored value attr[180] is
     // locked, the stored value is set to 0.
-    attr[185].setRestriction(new Restriction(new VariableAttr(attr[185]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[180])), new ActionList(new Expr[] { new ActionAssign(attr[180], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[185].setRestriction(new Restriction(new VariableAttr(attr[185]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[180])), new ActionList(new Expr[] { new ActionAssign(attr[180], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     /* Value and locked state of radio field 179. */
     attr[186].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[181]), new ExprIsLocked(new VariableAttr(attr[180]))}));
@@ -142,7 +142,7 @@ public class Group__BK5__sid2__HusBRUtl extends Group
 
     attr[194].setExpr(new VariableAttr(attr[193]));
 
-    attr[194].setRestriction(new Restriction(new VariableAttr(attr[194]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[189])), new ActionList(new Expr[] { new ActionAssign(attr[189], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[194].setRestriction(new Restriction(new VariableAttr(attr[194]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[189])), new ActionList(new Expr[] { new ActionAssign(attr[189], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     /* Value and locked state of radio field 188. */
     attr[195].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[190]), new ExprIsLocked(new VariableAttr(attr[189]))}));
@@ -177,7 +177,7 @@ public class Group__BK5__sid2__HusBRUtl extends Group
 
     attr[203].setExpr(new VariableAttr(attr[202]));
 
-    attr[203].setRestriction(new Restriction(new VariableAttr(attr[203]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[198])), new ActionList(new Expr[] { new ActionAssign(attr[198], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[203].setRestriction(new Restriction(new VariableAttr(attr[203]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[198])), new ActionList(new Expr[] { new ActionAssign(attr[198], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     /* Value and locked state of radio field 197. */
     attr[204].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[199]), new ExprIsLocked(new VariableAttr(attr[198]))}));
@@ -209,8 +209,8 @@ public class Group__BK5__sid2__HusBRUtl extends Group
     subNode[0] = new Attr(form, this, "SmåhusKryss", 176, Type.typeBool);
     subNode[1] = new Attr(form, this, "BRFKryss", 177, Type.typeBool);
     subNode[2] = new Attr(form, this, "UTLKryss", 178, Type.typeBool);
-    subNode[3] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF20, 179);
-    subNode[4] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF31, 188);
-    subNode[5] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF32, 197);
+    subNode[3] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF20, 179);
+    subNode[4] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF31, 188);
+    subNode[5] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF32, 197);
   }
 }

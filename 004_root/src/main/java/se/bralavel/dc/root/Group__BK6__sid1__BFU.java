@@ -52,7 +52,7 @@ public class Group__BK6__sid1__BFU extends Group
     // Runs when attr 61 has a value and attr 56 or 64 has a value or is locked. The user is asked
     // via Ask_735. Yes zeroes 56 and 64. No sets 61 back to 0, so both can never stay filled
     // without confirmation.
-    attr[54].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[61])), new Expr[]{new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[56])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[64])), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[56])), ValueInt.New(1)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[64])), ValueInt.New(1))))), new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[]{new ExprAddString(Cache.capitalGainDeferralMessages.k6ValuesOverwriteWarning, Cache.deferralFormMessages.connectBfuPrompt)}), new ActionList(new Expr[]{new ActionAssign(attr[56], ValueInt.New(0), true), new ActionAssign(attr[64], ValueInt.New(0), true)}), new ActionList(new Expr[]{new ActionAssign(attr[61], ValueInt.New(0), true)}))}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[54].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[61])), new Expr[]{new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[56])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[64])), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[56])), ValueInt.New(1)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[64])), ValueInt.New(1))))), new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[]{new ExprAddString(Cache.capitalGainDeferralMessages.k6ValuesOverwriteWarning, Cache.deferralFormMessages.connectBfuPrompt)}), new ActionList(new Expr[]{new ActionAssign(attr[56], ValueInt.New(0), true), new ActionAssign(attr[64], ValueInt.New(0), true)}), new ActionList(new Expr[]{new ActionAssign(attr[61], ValueInt.New(0), true)}))}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Sums the entries of node 88 picked out by the list in attr 62. It is recomputed when 62
     // changes, because 62 lists 56 as an observer.
     attr[56].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(88, 112, 4, new VariableAttr(attr[62])))));
@@ -61,7 +61,7 @@ public class Group__BK6__sid1__BFU extends Group
 
     attr[57].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[61]))));
 
-    attr[59].setExpr(new ExprList(new Expr[]{Cache.constants2.codeBbfu}));
+    attr[59].setExpr(new ExprList(new Expr[]{Cache.Constants2.codeBbfu}));
 
     attr[60].setExpr(0);
 
@@ -98,7 +98,7 @@ public class Group__BK6__sid1__BFU extends Group
     subNode = new Section[4];
     subNode[0] = new Attr(form, this, "BfuKopplad", 54, Type.typeBool, 0);
     subNode[1] = new Field__StandardCurrency(form, this, new String[]{"F21", "", "3723"}, 55, 0);
-    subNode[2] = new Field__StandardEnclCon(form, this, Cache.Definitions.codeF35, 58);
+    subNode[2] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF35, 58);
     subNode[3] = new Field__StandardCurrency(form, this, new String[]{"F38", "", "3724"}, 63, 0);
   }
 

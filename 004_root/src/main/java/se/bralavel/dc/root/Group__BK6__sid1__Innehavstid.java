@@ -74,7 +74,7 @@ public class Group__BK6__sid1__Innehavstid extends Group
 
     attr[80].setExpr(new VariableAttr(attr[79]));
     // When attr 85 is true and 75 is locked, 75 is set to 0. Otherwise nothing happens.
-    attr[80].setRestriction(new Restriction(new VariableAttr(attr[80]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[75])), new ActionList(new Expr[]{new ActionAssign(attr[75], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[80].setRestriction(new Restriction(new VariableAttr(attr[80]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[75])), new ActionList(new Expr[]{new ActionAssign(attr[75], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     // Packs 76 and the lock state of 75 into one value. The other chain reads it through attrs 86
     // and 87.
@@ -104,7 +104,7 @@ public class Group__BK6__sid1__Innehavstid extends Group
 
     attr[89].setExpr(new VariableAttr(attr[88]));
     // When attr 76 is true and 84 is locked, 84 is set to 0.
-    attr[89].setRestriction(new Restriction(new VariableAttr(attr[89]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[84])), new ActionList(new Expr[]{new ActionAssign(attr[84], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[89].setRestriction(new Restriction(new VariableAttr(attr[89]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[84])), new ActionList(new Expr[]{new ActionAssign(attr[84], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[90].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[85]), new ExprIsLocked(new VariableAttr(attr[84]))}));
     attr[90].setObserver(new AttrRef[]{attr[78], attr[77]});
@@ -114,13 +114,13 @@ public class Group__BK6__sid1__Innehavstid extends Group
     attr[93].setExpr(ValueNothing.valueNothing);
     // A non-empty date that fails DateOk shows a message and is reset to nothing. An empty value
     // is never checked.
-    attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[93])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[93]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[93], ValueNothing.valueNothing, false)}));
+    attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[93])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[93]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[93], ValueNothing.valueNothing, false)}));
 
     attr[94].setExpr(new VariableAttr(attr[85]));
 
     attr[96].setExpr(ValueNothing.valueNothing);
     // Same date check as attr 93.
-    attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[96])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[96]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[96], ValueNothing.valueNothing, false)}));
+    attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[96])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[96]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[96], ValueNothing.valueNothing, false)}));
 
     attr[97].setExpr(new VariableAttr(attr[85]));
   }
@@ -138,7 +138,7 @@ public class Group__BK6__sid1__Innehavstid extends Group
     subNode = new Section[5];
     subNode[0] = new Attr(form, this, "ClearF7F8", 73, Type.typeBool, 0);
     subNode[1] = new Field__RadioBooleanN(form, this, new String[]{"F5", "", "3707"}, 74);
-    subNode[2] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF6, 83);
+    subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF6, 83);
     subNode[3] = new Field__StandardDate(form, this, new String[]{"F7", "", "3709"}, 92, 0);
     subNode[4] = new Field__StandardDate(form, this, new String[]{"F8", "", "3710"}, 95, 0);
   }

@@ -35,7 +35,7 @@ public class Group__BK6__sid1__NumreringVidFleraInstanser extends Group
     attr[100].setExpr(new VariableAttr(new AttrRefWithIndex(175, 8, 1)));
     // A number is only requested while attr 100 is not empty. Until then attr 102 keeps its
     // default of nothing.
-    attr[100].setRestriction(new Restriction(new ExprNot(new ExprEmpty(new VariableAttr(attr[100]))), new Expr[]{new ActionAssign(attr[102], new ExprExtFun("GetFormUniqueNumber", Type.typeAmount, new Expr[]{Cache.Definitions.code33}, Cache.Definitions.intTypes), false)}));
+    attr[100].setRestriction(new Restriction(new ExprNot(new ExprEmpty(new VariableAttr(attr[100]))), new Expr[]{new ActionAssign(attr[102], new ExprExtFun("GetFormUniqueNumber", Type.typeAmount, new Expr[]{Cache.ColumnTypes.code33}, Cache.ColumnTypes.intTypeSingle), false)}));
 
     // Starts as nothing and gets a value only through the restriction on attr 100.
     attr[102].setExpr(ValueNothing.valueNothing);
@@ -52,7 +52,7 @@ public class Group__BK6__sid1__NumreringVidFleraInstanser extends Group
   {
     super(form, parent, name, unique);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, this, "NumreringVidFleraInstanser", 100, Cache.Definitions.instanceNoList);
+    subNode[0] = new Attr(form, this, "NumreringVidFleraInstanser", 100, Cache.ColumnTypes.instanceNoList);
     subNode[1] = new Field__StandardAmount(form, this, new String[]{"F33", "", "7014"}, 101);
   }
 

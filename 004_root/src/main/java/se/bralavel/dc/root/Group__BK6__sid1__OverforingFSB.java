@@ -62,43 +62,43 @@ public class Group__BK6__sid1__OverforingFSB extends Group {
         new ActionAssign(attr[36],ValueInt.New(1),false),
         new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(156,8,1))),
           new ActionList(new Expr[]{
-            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,
+            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,
               new ExprAddString(Cache.DeferralFormMessages.noValuesToCarryOver,
                 Cache.DeferralFormMessages.propertyTransferSuffix),
               new ExprAddString(Cache.CapitalGainDeferralMessages.createFsbCalcPrompt,
-                Cache.DepreciationMessages.transferPossibleNote)},Cache.Definitions.threeStringTypes
+                Cache.DepreciationMessages.transferPossibleNote)},Cache.ColumnTypes.stringTypes3
             )
           }),
           new ActionList(new Expr[]{
             new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[]{
               new ExprAddString(Cache.DeferralFormMessages.carryOverFromPropertyModule,
                 Cache.CapitalGainDeferralMessages.cooperativeApartmentQuestion),
-              new ExprAddString(Cache.DeferralFormMessages.existingValuesWarning,Cache.DeferralFormMessages.overwriteSuffix)}),
+              new ExprAddString(Cache.ColumnTypes.existingValuesWarning,Cache.DeferralFormMessages.overwriteSuffix)}),
               new ActionList(new Expr[]{
                 new ActionAssign(/* m */attr[104],ValueNothing.valueNothing,false),
-                new ActionAssign(/* m */attr[104],new ExprExtFun("GetModulMultipel",Type.typeInstanceNo,new Expr[]{Cache.Definitions.chooseCalculationPrompt,Cache.CapitalGainDeferralMessages.fsbCode,Cache.CapitalGainDeferralMessages.fsbPageRef},Cache.Definitions.threeStringTypes),false),
+                new ActionAssign(/* m */attr[104],new ExprExtFun("GetModulMultipel",Type.typeInstanceNo,new Expr[]{Cache.ColumnTypes.chooseCalculationPrompt,Cache.CapitalGainDeferralMessages.fsbCode,Cache.CapitalGainDeferralMessages.fsbPageRef},Cache.ColumnTypes.stringTypes3),false),
                 new ExprIf(new ExprGeInt(new VariableAttr(/* m */attr[104]),ValueInt.valueInt1),
                   new ActionList(new Expr[]{
                     new ExprIf(new VariableAttr(new AttrRefWithIndex(156,348,7,new VariableAttr(/* m */attr[104]))),
                       new ActionList(new Expr[]{
-                        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,
+                        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,
                           new ExprAddString(Cache.CapitalGainDeferralMessages.legalEntityCalcNotice,
                             Cache.CapitalGainDeferralMessages.cannotTransferToK6),
                           new ExprAddString(Cache.CapitalGainDeferralMessages.legalEntitiesPrefix,
-                            Cache.CapitalGainDeferralMessages.legalEntitiesReferBfb)},Cache.Definitions.threeStringTypes
+                            Cache.CapitalGainDeferralMessages.legalEntitiesReferBfb)},Cache.ColumnTypes.stringTypes3
                         ),
                         new ActionAssign(attr[36],ValueInt.New(0),false)
                       }),
                       new ActionList(new Expr[]{
                         new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(156,340,7,new VariableAttr(/* m */attr[104]))),new ExprNot(new VariableAttr(new AttrRefWithIndex(156,348,7,new VariableAttr(/* m */attr[104]))))),
                           new ActionList(new Expr[]{
-                            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,
+                            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,
                               new ExprAddString(Cache.CapitalGainDeferralMessages.commercialCoopCalcNotice,
                                 Cache.CapitalGainDeferralMessages.cannotTransferToK6),
                               new ExprAddString(
                                 new ExprAddString(Cache.CapitalGainDeferralMessages.physicalPersonPrefix,
                                   Cache.CapitalGainDeferralMessages.commercialCoopSellerNotice),
-                                Cache.CapitalGainDeferralMessages.transferToK8Instead)},Cache.Definitions.threeStringTypes
+                                Cache.CapitalGainDeferralMessages.transferToK8Instead)},Cache.ColumnTypes.stringTypes3
                             ),
                             new ActionAssign(attr[36],ValueInt.New(0),false)
                           }),
@@ -147,7 +147,7 @@ public class Group__BK6__sid1__OverforingFSB extends Group {
                             new ActionAssign(attr[64],new VariableAttr(new AttrRefWithIndex(156,283,7,new VariableAttr(/* m */attr[104]))),false),
                             new ActionAssign(attr[148],new VariableAttr(new AttrRefWithIndex(156,64,7,new VariableAttr(/* m */attr[104]))),false),
                             new ActionAssign(attr[150],new VariableAttr(new AttrRefWithIndex(156,66,7,new VariableAttr(/* m */attr[104]))),false),
-                            new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(156,86,7,new VariableAttr(/* m */attr[104]))),Cache.Definitions.doubleOne)
+                            new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(156,86,7,new VariableAttr(/* m */attr[104]))),Cache.ColumnTypes.oneDouble)
                               ,new ActionList(new Expr[]{
                                 new ActionAssign(attr[144],ValueInt.New(1),false),
                                 new ActionAssign(attr[158],new VariableAttr(new AttrRefWithIndex(156,86,7,new VariableAttr(/* m */attr[104]))),false)
@@ -169,7 +169,7 @@ public class Group__BK6__sid1__OverforingFSB extends Group {
                                     new ActionAssign(attr[245],ValueInt.New(1),false),
                                     new ActionAssign(attr[112],new VariableAttr(new AttrRefWithIndex(156,98,7,new VariableAttr(/* m */attr[104]))),false)
                                   })
-                                  ,new ActionList(Cache.Definitions.emptyExprs)
+                                  ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                 )
                               })
                             ),
@@ -203,7 +203,7 @@ public class Group__BK6__sid1__OverforingFSB extends Group {
                                         new ActionAssign(attr[342],new VariableAttr(new AttrRefWithIndex(156,529,7,new VariableAttr(/* m */attr[104]))),false),
                                         new ActionAssign(attr[354],new VariableAttr(new AttrRefWithIndex(156,550,7,new VariableAttr(/* m */attr[104]))),false)
                                       })
-                                      ,new ActionList(Cache.Definitions.emptyExprs)
+                                      ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                     )
                                   })
                                 )
@@ -221,10 +221,10 @@ public class Group__BK6__sid1__OverforingFSB extends Group {
                     )
                   })
                   ,new ActionList(
-                    Cache.Definitions.emptyExprs)
+                    Cache.ColumnTypes.emptyExprs)
                 )
               }),
-              new ActionList(Cache.Definitions.emptyExprs)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ActionAssign(attr[36],ValueInt.New(0),false)
             })
           )
@@ -276,6 +276,6 @@ public class Group__BK6__sid1__OverforingFSB extends Group {
     subNode[1] = new /* tomult */Attr(formRoot,this,"tomult",105,Type.typeInstanceNo);
     // tosend is boolean with initial value 0, in line with setExpr(0) in buildRef.
     subNode[2] = new /* tosend */Attr(formRoot,this,"tosend",106,Type.typeBool,0);
-    subNode[3] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF66,107);
+    subNode[3] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF66,107);
   }
 }

@@ -128,7 +128,7 @@ public final void buildRef() {
           new VariableAttr(attr[245])
           ,new ExprLtDouble(
             new VariableAttr(attr[112])
-            ,Cache.Definitions.intFiftyThousand
+            ,Cache.ColumnTypes.intFiftyThousand
           )
         )
         ,ValueInt.New(1)
@@ -146,7 +146,7 @@ public final void buildRef() {
         ValueInt.New(1)
         ,new ActionList(new Expr[]{
           new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-            Cache.Definitions.valueV
+            Cache.ColumnTypes.valueCodeV
             ,new ExprIf(
               new ExprAndBool(
                 new ExprAndBool(
@@ -164,7 +164,7 @@ public final void buildRef() {
                   new VariableAttr(attr[245])
                   ,new ExprLtDouble(
                     new VariableAttr(attr[112])
-                    ,Cache.Definitions.intFiftyThousand
+                    ,Cache.ColumnTypes.intFiftyThousand
                   )
                 )
                 ,Cache.DeferralFormMessages.deferralBelowFiftyThousand
@@ -190,11 +190,11 @@ public final void buildRef() {
                 )
               )
             )
-            ,Cache.Definitions.checkAmountMsg
-          },Cache.Definitions.threeStringTypes)
+            ,Cache.ColumnTypes.checkAmountMsg
+          },Cache.ColumnTypes.stringTypes3)
           ,new ActionAssign(attr[113]
             ,ValueInt.New(0),false)
-        }), new ActionList(Cache.Definitions.emptyExprs)
+        }), new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       ,new ExprIf(
         ValueInt.New(0)
@@ -208,7 +208,7 @@ public final void buildRef() {
             ,new ActionList(new Expr[]{
               new ActionAssign(attr[112]
                 ,ValueInt.New(0),true)
-            }), new ActionList(Cache.Definitions.emptyExprs)
+            }), new ActionList(Cache.ColumnTypes.emptyExprs)
             )
         })
       )
@@ -249,7 +249,7 @@ public final void buildRef() {
             new VariableAttr(attr[245])
             ,new ExprLtDouble(
               new VariableAttr(attr[112])
-              ,Cache.Definitions.intFiftyThousand
+              ,Cache.ColumnTypes.intFiftyThousand
             )
           )
           ,ValueInt.New(1)
@@ -295,7 +295,7 @@ public final void buildRef() {
     subNode = new Section[3];
     subNode[0] = new Attr(f,this,"MinstaFält",110,Type.typeCurrency);
     subNode[1] = new Field__ConditionalCurrency(f,this,new String[]{"F37","","3681"},111,0);
-    subNode[2] = new Field__StandardBitBtn(f,this,Cache.Definitions.codeF63,115);
+    subNode[2] = new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF63,115);
   }
 
   

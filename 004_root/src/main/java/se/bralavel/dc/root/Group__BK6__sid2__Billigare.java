@@ -44,11 +44,11 @@ public class Group__BK6__sid2__Billigare extends Group {
       subNode[0] = new Attr(form, this, "Fsgpris",   260, Type.typeCurrency);
       // Inkpris (261) takes 312 when it has a value, else 329, else it is empty.
       subNode[1] = new Attr(form, this, "Inkpris",   261, Type.typeCurrency);
-      subNode[2] =  new Field__StandardCurrency(form, this, Cache.constants.formCodeF22,   262);
+      subNode[2] =  new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22,   262);
       subNode[3] =  new Field__StandardCurrency(form, this, new String[] { "F23", "", "3696"  },   264);
-      subNode[4] =  new Field__StandardCurrency(form, this, Cache.constants.formCodeF40,   266);
+      subNode[4] =  new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40,   266);
       subNode[5] =  new Field__StandardBoolean(form, this, new String[] { "F51", "billigare", ""  },   268);
-      subNode[6] =  new Field__StandardCurrency(form, this, Cache.constants.formCodeF52,   270);
+      subNode[6] =  new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF52,   270);
 
    }
     

@@ -68,14 +68,14 @@ public final void buildRef() {
         new ExprNot(
           new VariableAttr(attr[37])
         )
-        ,new ActionList(Cache.Definitions.emptyExprs)
+        ,new ActionList(Cache.ColumnTypes.emptyExprs)
         ,new ActionList(new Expr[]{
           new ExprIf(
             new VariableAttr(attr[37])
             ,new ActionList(new Expr[]{
               new ActionAssign(attr[37]
                 ,ValueInt.New(0),false)
-            }), new ActionList(Cache.Definitions.emptyExprs)
+            }), new ActionList(Cache.ColumnTypes.emptyExprs)
             )
         })
       )
@@ -102,14 +102,14 @@ public final void buildRef() {
         new ExprNot(
           new VariableAttr(attr[37])
         )
-        ,new ActionList(Cache.Definitions.emptyExprs)
+        ,new ActionList(Cache.ColumnTypes.emptyExprs)
         ,new ActionList(new Expr[]{
           new ExprIf(
             new VariableAttr(attr[37])
             ,new ActionList(new Expr[]{
               new ActionAssign(attr[37]
                 ,ValueInt.New(0),false)
-            }), new ActionList(Cache.Definitions.emptyExprs)
+            }), new ActionList(Cache.ColumnTypes.emptyExprs)
             )
         })
       )
@@ -151,14 +151,14 @@ public final void buildRef() {
         new ExprNot(
           new VariableAttr(attr[37])
         )
-        ,new ActionList(Cache.Definitions.emptyExprs)
+        ,new ActionList(Cache.ColumnTypes.emptyExprs)
         ,new ActionList(new Expr[]{
           new ExprIf(
             new VariableAttr(attr[37])
             ,new ActionList(new Expr[]{
               new ActionAssign(attr[37]
                 ,ValueInt.New(0),false)
-            }), new ActionList(Cache.Definitions.emptyExprs)
+            }), new ActionList(Cache.ColumnTypes.emptyExprs)
             )
         })
       )
@@ -269,7 +269,7 @@ public final void buildRef() {
         ,new ActionList(new Expr[]{
           new ActionAssign(attr[210]
             ,ValueInt.New(0),false)
-        }), new ActionList(Cache.Definitions.emptyExprs)
+        }), new ActionList(Cache.ColumnTypes.emptyExprs)
         )
     }
   ));
@@ -410,7 +410,7 @@ public final void buildRef() {
         ,new ActionList(new Expr[]{
           new ActionAssign(attr[219]
             ,ValueInt.New(0),false)
-        }), new ActionList(Cache.Definitions.emptyExprs)
+        }), new ActionList(Cache.ColumnTypes.emptyExprs)
         )
     }
   ));
@@ -550,7 +550,7 @@ public final void buildRef() {
         ,new ActionList(new Expr[]{
           new ActionAssign(attr[228]
             ,ValueInt.New(0),false)
-        }), new ActionList(Cache.Definitions.emptyExprs)
+        }), new ActionList(Cache.ColumnTypes.emptyExprs)
         )
     }
   ));
@@ -596,7 +596,7 @@ public final void buildRef() {
     subNode[0] = new Attr(f,this,"SmåhusKryss",206,Type.typeBool,0);
     subNode[1] = new Attr(f,this,"BRFKryss",207,Type.typeBool,0);
     subNode[2] = new Attr(f,this,"UTLKryss",208,Type.typeBool);
-    subNode[3] = new Field__RadioBooleanN(f,this,Cache.Definitions.codeF26,209);
+    subNode[3] = new Field__RadioBooleanN(f,this,Cache.ColumnTypes.formFieldF26,209);
     subNode[4] = new Field__RadioBooleanN(f,this,new String[]{"F31","Småhus",""},218);
     subNode[5] = new Field__RadioBooleanN(f,this,new String[]{"F32","Brf",""},227);
   }

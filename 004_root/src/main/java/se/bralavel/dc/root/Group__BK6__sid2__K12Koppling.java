@@ -53,7 +53,7 @@ public class Group__BK6__sid2__K12Koppling extends Group {
     subNode = new Section[1];
       // This is the group's only child. Its index 237 is the node that the second restriction on
       // attr[240] sends "Set" to.
-      subNode[0] = new Field__RadioBegr_ensatAntalEnclCon(form, this, Cache.Definitions.codeF49, 237);
+      subNode[0] = new Field__RadioBegr_ensatAntalEnclCon(form, this, Cache.ColumnTypes.formFieldF49, 237);
   }
 
   // *** Build references - to other attributes ***
@@ -84,7 +84,7 @@ public class Group__BK6__sid2__K12Koppling extends Group {
                   new ExprEqqInt(
                       // line: Parameter nr 1
                       new VariableLocal(0),
-                      Cache.constants2.int49
+                      Cache.Constants2.int49
                   ),
                   // line: Exist some (not "-")
                   new ExprAnythingIn(
@@ -130,18 +130,18 @@ public class Group__BK6__sid2__K12Koppling extends Group {
                           )
                       }),
                       // Else
-                      new ActionList(Cache.Definitions.emptyExprs)
+                      new ActionList(Cache.ColumnTypes.emptyExprs)
                   )
               }),
               // Else
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
           )
       })
     }; // end of eventHandler = new EventHandler[]
 
     attr[238].setExpr(
         new ExprList(new Expr[] {
-            Cache.constants2.codeBk12
+            Cache.Constants2.codeBk12
         })
     );
     // This is a fixed constant; no expression in this group reads attr[239].
@@ -201,7 +201,7 @@ public class Group__BK6__sid2__K12Koppling extends Group {
                     // line: Event
                     "Set",
                     new Expr []{
-                        Cache.constants2.int49
+                        Cache.Constants2.int49
                     }
                 )
             }
@@ -277,7 +277,7 @@ public class Group__BK6__sid2__K12Koppling extends Group {
                 new VariableAttr(
                     attr[240]
                 ),
-                Cache.Definitions.int65536
+                Cache.ColumnTypes.int65536
             }
         )
     );

@@ -63,9 +63,9 @@ public class Group__BK6__sid2__UppskovNy
     // buildRef refers to node[244], node[247] and attrs 245 to 251 by number. The indices passed
     // to these children and those references must be changed together.
     subNode = new Section[3];
-    subNode[0] = new Field__ConditionalBoolean(form, this, Cache.Definitions.codeF64, 244);
-    subNode[1] = new Field__ConditionalBoolean(form, this, Cache.Definitions.codeF65, 247);
-    subNode[2] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF66, 250);
+    subNode[0] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF64, 244);
+    subNode[1] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF65, 247);
+    subNode[2] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF66, 250);
   }
 
   // ******** Methods ********
@@ -112,7 +112,7 @@ public class Group__BK6__sid2__UppskovNy
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.Definitions.intSixtyFour),
+                Cache.ColumnTypes.intSixtyFour),
               new VariableAttr(attr[245])),
             new ActionList(
               new Expr[]
@@ -128,19 +128,19 @@ public class Group__BK6__sid2__UppskovNy
                               new ExprNot(new VariableAttr(attr[251])),
                               new ExprGeDouble(
                                 new VariableAttr(attr[156]),
-                                Cache.Definitions.intFiftyThousand)),
+                                Cache.ColumnTypes.intFiftyThousand)),
 
                             new ExprAndBool(
                               new VariableAttr(attr[251]),
                               new ExprGeDouble(
                                 new VariableAttr(attr[156]),
-                                Cache.constants2.limit10000))),
+                                Cache.Constants2.limit10000))),
 
                           new ExprExtFun(
                             "IsEvalOn",
                             Type.typeBool,
                             new Expr[] { ValueInt.New(1) },
-                            Cache.Definitions.boolTypes)),
+                            Cache.ColumnTypes.boolTypeSingle)),
 
                         new VariableAttr(attr[198])),
 
@@ -155,7 +155,7 @@ public class Group__BK6__sid2__UppskovNy
                       new ActionAssign(attr[301], ValueInt.New(0), true),
                       new ActionAssign(attr[303], ValueInt.New(0), true)
                     }),
-                  new ActionList(Cache.Definitions.emptyExprs))
+                  new ActionList(Cache.ColumnTypes.emptyExprs))
               }),
             new ActionList(
               new Expr[]
@@ -164,7 +164,7 @@ public class Group__BK6__sid2__UppskovNy
                   new ExprAndBool(
                     new ExprEqqInt(
                       new VariableLocal(0),
-                      Cache.companyNotices.int65),
+                      Cache.CompanyNotices.int65),
                     new ExprEqqInt(
                       new VariableAttr(attr[248]),
                       ValueInt.New(1))),
@@ -181,7 +181,7 @@ public class Group__BK6__sid2__UppskovNy
                        new ExprAndBool(
                          new ExprEqqInt(
                            new VariableLocal(0),
-                           Cache.Definitions.intSixtyFour),
+                           Cache.ColumnTypes.intSixtyFour),
                          new ExprEqqInt(
                            new VariableAttr(attr[245]),
                            ValueInt.New(0))),
@@ -193,7 +193,7 @@ public class Group__BK6__sid2__UppskovNy
                              ValueInt.New(0),
                              false)
                          }),
-                       new ActionList(Cache.Definitions.emptyExprs))
+                       new ActionList(Cache.ColumnTypes.emptyExprs))
                     }))
               }))
           })
@@ -221,7 +221,7 @@ public class Group__BK6__sid2__UppskovNy
                       187,
                       4,
                       new VariableAttr(attr[241]))))),
-              Cache.Definitions.intFiftyThousand)),
+              Cache.ColumnTypes.intFiftyThousand)),
           ValueInt.New(1),
           new ExprAndBool(
             new ExprAndBool(
@@ -240,7 +240,7 @@ public class Group__BK6__sid2__UppskovNy
                       187,
                       4,
                       new VariableAttr(attr[241]))))),
-              Cache.constants2.limit10000))),
+              Cache.Constants2.limit10000))),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -253,7 +253,7 @@ public class Group__BK6__sid2__UppskovNy
                   ValueInt.New(0))),
               new ExprLtDouble(
                 new VariableAttr(attr[156]),
-                Cache.Definitions.intFiftyThousand)),
+                Cache.ColumnTypes.intFiftyThousand)),
             new ExprNot(new VariableAttr(attr[36]))),
           ValueInt.New(1),
           new ExprAndBool(
@@ -267,7 +267,7 @@ public class Group__BK6__sid2__UppskovNy
                   ValueInt.New(1))),
               new ExprLtDouble(
                 new VariableAttr(attr[156]),
-                Cache.constants2.limit10000)),
+                Cache.Constants2.limit10000)),
             new ExprNot(new VariableAttr(attr[36]))))),
       new Expr[]
       {
@@ -284,7 +284,7 @@ public class Group__BK6__sid2__UppskovNy
                 Type.typeBool,
                 new Expr[]
                 {
-                  Cache.Definitions.valueV,
+                  Cache.ColumnTypes.valueCodeV,
                   new ExprIf(
                     new ExprNot(new ExprEmpty(new VariableAttr(attr[240]))),
                     new ExprIf(
@@ -305,7 +305,7 @@ public class Group__BK6__sid2__UppskovNy
                                   187,
                                   4,
                                   new VariableAttr(attr[241]))))),
-                          Cache.Definitions.intFiftyThousand)),
+                          Cache.ColumnTypes.intFiftyThousand)),
                       Cache.deferralFormMessages.capitalGainMustReachFifty,
                       new ExprIf(
                         new ExprAndBool(
@@ -325,7 +325,7 @@ public class Group__BK6__sid2__UppskovNy
                                     187,
                                     4,
                                     new VariableAttr(attr[241]))))),
-                            Cache.constants2.limit10000)),
+                            Cache.Constants2.limit10000)),
                         Cache.deferralFormMessages.forcedSaleMustReachTen,
                         ValueString.valueString0)),
                     new ExprIf(
@@ -339,7 +339,7 @@ public class Group__BK6__sid2__UppskovNy
                             ValueInt.New(0))),
                         new ExprLtDouble(
                           new VariableAttr(attr[156]),
-                          Cache.Definitions.intFiftyThousand)),
+                          Cache.ColumnTypes.intFiftyThousand)),
                       Cache.deferralFormMessages.capitalGainMustReachFifty,
                       new ExprIf(
                         new ExprAndBool(
@@ -352,18 +352,18 @@ public class Group__BK6__sid2__UppskovNy
                               ValueInt.New(1))),
                           new ExprLtDouble(
                             new VariableAttr(attr[156]),
-                            Cache.constants2.limit10000)),
+                            Cache.Constants2.limit10000)),
                         Cache.deferralFormMessages.forcedSaleMustReachTen,
                         ValueString.valueString0))),
                   Cache.deferralFormMessages.checkEnteredAmounts
                 },
-              Cache.Definitions.threeStringTypes),
+              Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                 attr[246],
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs)),
+          new ActionList(Cache.ColumnTypes.emptyExprs)),
         // Reset the value while the condition holds
         new ExprIf(
           new ExprIf(
@@ -386,7 +386,7 @@ public class Group__BK6__sid2__UppskovNy
                           187,
                           4,
                           new VariableAttr(attr[241]))))),
-                  Cache.Definitions.intFiftyThousand)),
+                  Cache.ColumnTypes.intFiftyThousand)),
               ValueInt.New(1),
               new ExprAndBool(
                 new ExprAndBool(
@@ -405,7 +405,7 @@ public class Group__BK6__sid2__UppskovNy
                           187,
                           4,
                           new VariableAttr(attr[241]))))),
-                  Cache.constants2.limit10000))),
+                  Cache.Constants2.limit10000))),
             new ExprIf(
               new ExprAndBool(
                 new ExprAndBool(
@@ -418,7 +418,7 @@ public class Group__BK6__sid2__UppskovNy
                       ValueInt.New(0))),
                   new ExprLtDouble(
                     new VariableAttr(attr[156]),
-                    Cache.Definitions.intFiftyThousand)),
+                    Cache.ColumnTypes.intFiftyThousand)),
                 new ExprNot(new VariableAttr(attr[36]))),
               ValueInt.New(1),
               new ExprAndBool(
@@ -432,7 +432,7 @@ public class Group__BK6__sid2__UppskovNy
                       ValueInt.New(1))),
                   new ExprLtDouble(
                     new VariableAttr(attr[156]),
-                    Cache.constants2.limit10000)),
+                    Cache.Constants2.limit10000)),
                 new ExprNot(new VariableAttr(attr[36]))))),
           new ActionList(
             new Expr[]
@@ -455,7 +455,7 @@ public class Group__BK6__sid2__UppskovNy
                       ValueInt.New(0),
                       true)
                   }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
             }))
       },
       new Restriction(
@@ -465,7 +465,7 @@ public class Group__BK6__sid2__UppskovNy
           new ActionSend(
             node[244],
             "Set",
-            new Expr[] { Cache.Definitions.intSixtyFour })
+            new Expr[] { Cache.ColumnTypes.intSixtyFour })
         })));
 
     // Includes attr[246], whose restriction reads 245, and attr[301] and attr[303], which the Set
@@ -516,7 +516,7 @@ public class Group__BK6__sid2__UppskovNy
                         187,
                         4,
                         new VariableAttr(attr[241]))))),
-                Cache.Definitions.intFiftyThousand)),
+                Cache.ColumnTypes.intFiftyThousand)),
             ValueInt.New(1),
             new ExprAndBool(
               new ExprAndBool(
@@ -535,7 +535,7 @@ public class Group__BK6__sid2__UppskovNy
                         187,
                         4,
                         new VariableAttr(attr[241]))))),
-                Cache.constants2.limit10000))),
+                Cache.Constants2.limit10000))),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -548,7 +548,7 @@ public class Group__BK6__sid2__UppskovNy
                     ValueInt.New(0))),
                 new ExprLtDouble(
                   new VariableAttr(attr[156]),
-                  Cache.Definitions.intFiftyThousand)),
+                  Cache.ColumnTypes.intFiftyThousand)),
               new ExprNot(new VariableAttr(attr[36]))),
             ValueInt.New(1),
             new ExprAndBool(
@@ -562,7 +562,7 @@ public class Group__BK6__sid2__UppskovNy
                     ValueInt.New(1))),
                 new ExprLtDouble(
                   new VariableAttr(attr[156]),
-                  Cache.constants2.limit10000)),
+                  Cache.Constants2.limit10000)),
               new ExprNot(new VariableAttr(attr[36])))))),
       new Expr[]
       {
@@ -587,7 +587,7 @@ public class Group__BK6__sid2__UppskovNy
                       187,
                       4,
                       new VariableAttr(attr[241]))))),
-              Cache.constants2.limit10000),
+              Cache.Constants2.limit10000),
             new ExprEqqInt(
               new VariableAttr(attr[248]),
               ValueInt.New(1))),
@@ -604,7 +604,7 @@ public class Group__BK6__sid2__UppskovNy
                         187,
                         4,
                         new VariableAttr(attr[241]))))),
-                Cache.Definitions.intFiftyThousand)),
+                Cache.ColumnTypes.intFiftyThousand)),
             new ExprEqqInt(
               new VariableAttr(attr[248]),
               ValueInt.New(1)))),
@@ -625,7 +625,7 @@ public class Group__BK6__sid2__UppskovNy
                 new ExprAnythingIn(new VariableAttr(attr[156])),
                 new ExprLtDouble(
                   new VariableAttr(attr[156]),
-                  Cache.constants2.limit10000)),
+                  Cache.Constants2.limit10000)),
               new ExprEqqInt(
                 new VariableAttr(attr[248]),
                 ValueInt.New(1))),
@@ -638,7 +638,7 @@ public class Group__BK6__sid2__UppskovNy
                     new ExprAnythingIn(new VariableAttr(attr[156]))),
                   new ExprLtDouble(
                     new VariableAttr(attr[156]),
-                    Cache.Definitions.intFiftyThousand)),
+                    Cache.ColumnTypes.intFiftyThousand)),
                 new ExprEqqInt(
                   new VariableAttr(attr[248]),
                   ValueInt.New(1))),
@@ -669,7 +669,7 @@ public class Group__BK6__sid2__UppskovNy
                   new ExprAndBool(
                     new ExprLtDouble(
                       new VariableAttr(attr[156]),
-                      Cache.constants2.limit10000),
+                      Cache.Constants2.limit10000),
                     new ExprEqqInt(
                       new VariableAttr(attr[248]),
                       ValueInt.New(1))),
@@ -680,7 +680,7 @@ public class Group__BK6__sid2__UppskovNy
                         new ExprNot(new VariableAttr(attr[251])),
                         new ExprLtDouble(
                           new VariableAttr(attr[156]),
-                          Cache.Definitions.intFiftyThousand)),
+                          Cache.ColumnTypes.intFiftyThousand)),
                       new ExprEqqInt(
                         new VariableAttr(attr[248]),
                         ValueInt.New(1))),
@@ -714,11 +714,11 @@ public class Group__BK6__sid2__UppskovNy
                                   187,
                                   4,
                                   new VariableAttr(attr[241]))))),
-                          Cache.constants2.limit10000),
+                          Cache.Constants2.limit10000),
                         new ExprEqqInt(
                           new VariableAttr(attr[248]),
                           ValueInt.New(1))),
-                      Cache.Definitions.valueF,
+                      Cache.ColumnTypes.valueF,
                       new ExprIf(
                         new ExprAndBool(
                           new ExprAndBool(
@@ -732,12 +732,12 @@ public class Group__BK6__sid2__UppskovNy
                                       187,
                                       4,
                                       new VariableAttr(attr[241]))))),
-                              Cache.Definitions.intFiftyThousand)),
+                              Cache.ColumnTypes.intFiftyThousand)),
                           new ExprEqqInt(
                             new VariableAttr(attr[248]),
                             ValueInt.New(1))),
-                        Cache.Definitions.valueF,
-                        Cache.Definitions.valueI)),
+                        Cache.ColumnTypes.valueF,
+                        Cache.ColumnTypes.valueI)),
                     new ExprIf(
                       new ExprAndBool(
                         new ExprLtDouble(
@@ -746,28 +746,28 @@ public class Group__BK6__sid2__UppskovNy
                         new ExprEqqInt(
                           new VariableAttr(attr[248]),
                           ValueInt.New(1))),
-                      Cache.Definitions.valueF,
+                      Cache.ColumnTypes.valueF,
                       new ExprIf(
                         new ExprAndBool(
                           new ExprLtDouble(
                             new VariableAttr(attr[156]),
-                            Cache.constants2.limit10000),
+                            Cache.Constants2.limit10000),
                           new ExprEqqInt(
                             new VariableAttr(attr[248]),
                             ValueInt.New(1))),
-                        Cache.Definitions.valueF,
+                        Cache.ColumnTypes.valueF,
                         new ExprIf(
                           new ExprAndBool(
                             new ExprAndBool(
                               new ExprNot(new VariableAttr(attr[251])),
                               new ExprLtDouble(
                                 new VariableAttr(attr[156]),
-                                Cache.Definitions.intFiftyThousand)),
+                                Cache.ColumnTypes.intFiftyThousand)),
                             new ExprEqqInt(
                               new VariableAttr(attr[248]),
                               ValueInt.New(1))),
-                          Cache.Definitions.valueV,
-                          Cache.Definitions.valueI)))),
+                          Cache.ColumnTypes.valueCodeV,
+                          Cache.ColumnTypes.valueI)))),
                   new ExprIf(
                     new ExprNot(new ExprEmpty(new VariableAttr(attr[240]))),
                     new ExprIf(
@@ -781,7 +781,7 @@ public class Group__BK6__sid2__UppskovNy
                                   187,
                                   4,
                                   new VariableAttr(attr[241]))))),
-                          Cache.constants2.limit10000),
+                          Cache.Constants2.limit10000),
                         new ExprEqqInt(
                           new VariableAttr(attr[248]),
                           ValueInt.New(1))),
@@ -803,7 +803,7 @@ public class Group__BK6__sid2__UppskovNy
                                       new VariableAttr(attr[241]))))),
                               ValueInt.valueInt0 // Zero
                             },
-                            Cache.constants2.maxInvestmentDeductionTypes)),
+                            Cache.Constants2.maxInvestmentDeductionTypes)),
                         Cache.deferralFormMessages.cannotRequestPrelimFiftyTen),
                       new ExprIf(
                         new ExprAndBool(
@@ -818,7 +818,7 @@ public class Group__BK6__sid2__UppskovNy
                                       187,
                                       4,
                                       new VariableAttr(attr[241]))))),
-                              Cache.Definitions.intFiftyThousand)),
+                              Cache.ColumnTypes.intFiftyThousand)),
                           new ExprEqqInt(
                             new VariableAttr(attr[248]),
                             ValueInt.New(1))),
@@ -840,7 +840,7 @@ public class Group__BK6__sid2__UppskovNy
                                         new VariableAttr(attr[241]))))),
                                 ValueInt.valueInt0 // Zero
                               },
-                              Cache.constants2.maxInvestmentDeductionTypes)),
+                              Cache.Constants2.maxInvestmentDeductionTypes)),
                           Cache.deferralFormMessages.cannotRequestPrelimFifty),
                         ValueString.valueString0)),
                     new ExprIf(
@@ -856,7 +856,7 @@ public class Group__BK6__sid2__UppskovNy
                         new ExprAndBool(
                           new ExprLtDouble(
                             new VariableAttr(attr[156]),
-                            Cache.constants2.limit10000),
+                            Cache.Constants2.limit10000),
                           new ExprEqqInt(
                             new VariableAttr(attr[248]),
                             ValueInt.New(1))),
@@ -871,7 +871,7 @@ public class Group__BK6__sid2__UppskovNy
                                 new VariableAttr(attr[156]),
                                 ValueInt.valueInt0 // Zero
                               },
-                              Cache.constants2.maxInvestmentDeductionTypes)),
+                              Cache.Constants2.maxInvestmentDeductionTypes)),
                           Cache.deferralFormMessages.cannotRequestPrelimFiftyTen),
                         new ExprIf(
                           new ExprAndBool(
@@ -879,7 +879,7 @@ public class Group__BK6__sid2__UppskovNy
                               new ExprNot(new VariableAttr(attr[251])),
                               new ExprLtDouble(
                                 new VariableAttr(attr[156]),
-                                Cache.Definitions.intFiftyThousand)),
+                                Cache.ColumnTypes.intFiftyThousand)),
                             new ExprEqqInt(
                               new VariableAttr(attr[248]),
                               ValueInt.New(1))),
@@ -894,7 +894,7 @@ public class Group__BK6__sid2__UppskovNy
                                   new VariableAttr(attr[156]),
                                   ValueInt.valueInt0 // Zero
                                 },
-                                Cache.constants2.maxInvestmentDeductionTypes)),
+                                Cache.Constants2.maxInvestmentDeductionTypes)),
                             Cache.deferralFormMessages.cannotRequestPrelimFifty),
                           new ExprIf(
                             new ExprAndBool(
@@ -919,7 +919,7 @@ public class Group__BK6__sid2__UppskovNy
                                   187,
                                   4,
                                   new VariableAttr(attr[241]))))),
-                          Cache.constants2.limit10000),
+                          Cache.Constants2.limit10000),
                         new ExprEqqInt(
                           new VariableAttr(attr[248]),
                           ValueInt.New(1))),
@@ -939,7 +939,7 @@ public class Group__BK6__sid2__UppskovNy
                                       187,
                                       4,
                                       new VariableAttr(attr[241]))))),
-                              Cache.Definitions.intFiftyThousand)),
+                              Cache.ColumnTypes.intFiftyThousand)),
                           new ExprEqqInt(
                             new VariableAttr(attr[248]),
                             ValueInt.New(1))),
@@ -960,7 +960,7 @@ public class Group__BK6__sid2__UppskovNy
                         new ExprAndBool(
                           new ExprLtDouble(
                             new VariableAttr(attr[156]),
-                            Cache.constants2.limit10000),
+                            Cache.Constants2.limit10000),
                           new ExprEqqInt(
                             new VariableAttr(attr[248]),
                             ValueInt.New(1))),
@@ -973,7 +973,7 @@ public class Group__BK6__sid2__UppskovNy
                               new ExprNot(new VariableAttr(attr[251])),
                               new ExprLtDouble(
                                 new VariableAttr(attr[156]),
-                                Cache.Definitions.intFiftyThousand)),
+                                Cache.ColumnTypes.intFiftyThousand)),
                             new ExprEqqInt(
                               new VariableAttr(attr[248]),
                               ValueInt.New(1))),
@@ -991,13 +991,13 @@ public class Group__BK6__sid2__UppskovNy
                             Cache.capitalGainDeferralMessages.requestFinalAmountK2,
                             ValueString.valueString0)))))
                 },
-                Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                 attr[249],
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs)),
+          new ActionList(Cache.ColumnTypes.emptyExprs)),
         // Reset the value while the condition holds
         new ExprIf(
           new ExprIf(
@@ -1013,7 +1013,7 @@ public class Group__BK6__sid2__UppskovNy
                           187,
                           4,
                           new VariableAttr(attr[241]))))),
-                  Cache.constants2.limit10000),
+                  Cache.Constants2.limit10000),
                 new ExprEqqInt(
                   new VariableAttr(attr[248]),
                   ValueInt.New(1))),
@@ -1030,7 +1030,7 @@ public class Group__BK6__sid2__UppskovNy
                             187,
                             4,
                             new VariableAttr(attr[241]))))),
-                    Cache.Definitions.intFiftyThousand)),
+                    Cache.ColumnTypes.intFiftyThousand)),
                 new ExprEqqInt(
                   new VariableAttr(attr[248]),
                   ValueInt.New(1)))),
@@ -1047,7 +1047,7 @@ public class Group__BK6__sid2__UppskovNy
                 new ExprAndBool(
                   new ExprLtDouble(
                     new VariableAttr(attr[156]),
-                    Cache.constants2.limit10000),
+                    Cache.Constants2.limit10000),
                   new ExprEqqInt(
                     new VariableAttr(attr[248]),
                     ValueInt.New(1))),
@@ -1057,7 +1057,7 @@ public class Group__BK6__sid2__UppskovNy
                     new ExprNot(new VariableAttr(attr[251])),
                     new ExprLtDouble(
                       new VariableAttr(attr[156]),
-                      Cache.Definitions.intFiftyThousand)),
+                      Cache.ColumnTypes.intFiftyThousand)),
                   new ExprEqqInt(
                     new VariableAttr(attr[248]),
                     ValueInt.New(1)))))),
@@ -1082,7 +1082,7 @@ public class Group__BK6__sid2__UppskovNy
                       ValueInt.New(0),
                       true)
                   }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
             }))
       },
       new Restriction(
@@ -1092,7 +1092,7 @@ public class Group__BK6__sid2__UppskovNy
           new ActionSend(
             node[247],
             "Set",
-            new Expr[] { Cache.companyNotices.int65 })
+            new Expr[] { Cache.CompanyNotices.int65 })
         })));
 
     // Includes attr[249], whose restriction reads 248 in every branch.
@@ -1130,7 +1130,7 @@ public class Group__BK6__sid2__UppskovNy
                         187,
                         4,
                         new VariableAttr(attr[241]))))),
-                Cache.constants2.limit10000),
+                Cache.Constants2.limit10000),
               new ExprEqqInt(
                 new VariableAttr(attr[248]),
                 ValueInt.New(1))),
@@ -1147,7 +1147,7 @@ public class Group__BK6__sid2__UppskovNy
                           187,
                           4,
                           new VariableAttr(attr[241]))))),
-                  Cache.Definitions.intFiftyThousand)),
+                  Cache.ColumnTypes.intFiftyThousand)),
               new ExprEqqInt(
                 new VariableAttr(attr[248]),
                 ValueInt.New(1)))),
@@ -1170,7 +1170,7 @@ public class Group__BK6__sid2__UppskovNy
                     new VariableAttr(attr[156])),
                   new ExprLtDouble(
                     new VariableAttr(attr[156]),
-                    Cache.constants2.limit10000)),
+                    Cache.Constants2.limit10000)),
                 new ExprEqqInt(
                   new VariableAttr(attr[248]),
                   ValueInt.New(1))),
@@ -1184,7 +1184,7 @@ public class Group__BK6__sid2__UppskovNy
                         new VariableAttr(attr[156]))),
                     new ExprLtDouble(
                       new VariableAttr(attr[156]),
-                      Cache.Definitions.intFiftyThousand)),
+                      Cache.ColumnTypes.intFiftyThousand)),
                   new ExprEqqInt(
                     new VariableAttr(attr[248]),
                     ValueInt.New(1))),

@@ -53,7 +53,7 @@ public class Group__BK7__sid1__BFU extends Group {
       // question.
       subNode[0] = new Attr(form, this, "BfuKopplad", 58, Type.typeBool, 0);
       subNode[1] = new Field__StandardCurrency(form, this, new String[]{"F10", "", "4114"}, 59, 0);
-      subNode[2] = new Field__StandardEnclCon(form, this, Cache.Definitions.codeF44, 62);
+      subNode[2] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF44, 62);
       subNode[3] = new Field__StandardCurrency(form, this, new String[]{"F9", "", "4113"}, 67, 0);
   }
 
@@ -112,7 +112,7 @@ public class Group__BK7__sid1__BFU extends Group {
                                 FunUserDef.Ask_735,
                                 new Expr[] {
                                     // line: Parameter nr 1
-                                    Cache.depreciationMessages.OverwriteValuesQuestion
+                                    Cache.DepreciationMessages.OverwriteValuesQuestion
                                 }
                             ),
                             // Then
@@ -151,7 +151,7 @@ public class Group__BK7__sid1__BFU extends Group {
                         )
                     }),
                     // Else
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         )
@@ -201,7 +201,7 @@ public class Group__BK7__sid1__BFU extends Group {
     );
     attr[63].setExpr(
         new ExprList(new Expr[] {
-            Cache.constants2.codeBbfu
+            Cache.Constants2.codeBbfu
         })
     );
     attr[64].setExpr(0);

@@ -71,7 +71,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                       new ExprEqqInt(
                           // line: Parameter nr 1
                           new VariableLocal(0),
-                          Cache.depreciationMessages.IntValue62
+                          Cache.DepreciationMessages.IntValue62
                       ),
                       // line: Equal/Zero
                       new ExprEqqInt(
@@ -116,7 +116,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                               new ExprEqqInt(
                                   // line: Parameter nr 1
                                   new VariableLocal(0),
-                                  Cache.depreciationMessages.IntValue62
+                                  Cache.DepreciationMessages.IntValue62
                               ),
                               // line: Equal/Zero
                               new ExprEqqInt(
@@ -161,7 +161,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                                       new ExprEqqInt(
                                           // line: Parameter nr 1
                                           new VariableLocal(0),
-                                          Cache.Definitions.intSixtyThree
+                                          Cache.ColumnTypes.intSixtyThree
                                       ),
                                       // line: Equal/Zero
                                       new ExprEqqInt(
@@ -207,7 +207,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                                               new ExprEqqInt(
                                                   // line: Parameter nr 1
                                                   new VariableLocal(0),
-                                                  Cache.Definitions.intSixtyThree
+                                                  Cache.ColumnTypes.intSixtyThree
                                               ),
                                               // line: Equal/Zero
                                               new ExprEqqInt(
@@ -242,7 +242,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                                           )
                                       }),
                                       // Else
-                                      new ActionList(Cache.Definitions.emptyExprs)
+                                      new ActionList(Cache.ColumnTypes.emptyExprs)
                                   )
                               })
                           )
@@ -278,7 +278,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                     // line: Event
                     "Set",
                     new Expr []{
-                        Cache.depreciationMessages.IntValue62
+                        Cache.DepreciationMessages.IntValue62
                     }
                 )
             }
@@ -301,7 +301,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                     // line: Event
                     "Set",
                     new Expr []{
-                        Cache.depreciationMessages.IntValue62
+                        Cache.DepreciationMessages.IntValue62
                     }
                 )
             }
@@ -326,7 +326,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                     // line: Event
                     "Set",
                     new Expr []{
-                        Cache.Definitions.intSixtyThree
+                        Cache.ColumnTypes.intSixtyThree
                     }
                 )
             }
@@ -349,7 +349,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                     // line: Event
                     "Set",
                     new Expr []{
-                        Cache.Definitions.intSixtyThree
+                        Cache.ColumnTypes.intSixtyThree
                     }
                 )
             }

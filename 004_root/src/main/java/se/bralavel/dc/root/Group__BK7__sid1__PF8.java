@@ -45,15 +45,15 @@ public class Group__BK7__sid1__PF8 extends Group {
 		attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[85])), new ExprGtDouble(new VariableAttr(attr[85]), new VariableAttr(attr[175]))), new Expr[] {
 			new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[86])), ValueInt.New(1)), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.columnTypes.valueF, Cache.capitalGainDeferralMessages.deferralNotAbovePurchasePrice, Cache.capitalGainDeferralMessages.checkDeferralAmount}, Cache.columnTypes.threeStringTypes),
+					Cache.ColumnTypes.valueF, Cache.capitalGainDeferralMessages.deferralNotAbovePurchasePrice, Cache.capitalGainDeferralMessages.checkDeferralAmount}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[86], ValueInt.New(0), false)
-			}), new ActionList(Cache.columnTypes.emptyExprs)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ActionAssign(attr[85], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[85], ValueInt.New(0), true)
-				}), new ActionList(Cache.columnTypes.emptyExprs))}))}));
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 		// These five attributes are registered as observers of attr[85], including attr[86], whose
 		// restriction reads it.
@@ -84,7 +84,7 @@ public class Group__BK7__sid1__PF8 extends Group {
 		subNode = new Section[1];
 		{
 			// Index 84 is this field's node index.
-			subNode[0] = new Field__VillkoradCurrency(form, this, Cache.columnTypes.codeF14, 84);
+			subNode[0] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF14, 84);
 		}
 	}
 }

@@ -47,12 +47,12 @@ public class Group__BK7__sid1__PF81  extends Group {
 		eventHandler = new EventHandler
 		[] {
 		new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[] {
-			new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.columnTypes.intTwelve), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[89])), ValueInt.New(1))), new ActionList(new Expr[] {
+			new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[89])), ValueInt.New(1))), new ActionList(new Expr[] {
 				new ActionAssign(attr[92], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants2.int37), new ExprAnythingIn(new VariableAttr(attr[92]))), new ActionList(new Expr[] {
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int37), new ExprAnythingIn(new VariableAttr(attr[92]))), new ActionList(new Expr[] {
 					new ActionAssign(attr[89], ValueInt.New(0), true)
-				}), new ActionList(Cache.columnTypes.emptyExprs))}))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))}))
 		})};
 
 		// The amount is base times rate, e.g. 200000 × 0.25 = 50000, held with 0 decimals.
@@ -63,26 +63,26 @@ public class Group__BK7__sid1__PF81  extends Group {
 		// Any value in attr[89] sends Set with intTwelve to node[88], the F12 field built below.
 		attr[89].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[89])), new Expr[] {
 			new ActionSend(node[88], "Set", new Expr[] {
-				Cache.columnTypes.intTwelve})}));
+				Cache.ColumnTypes.intTwelve})}));
 		attr[89].setObserver(attr[114]);
 
 		attr[91].setExpr(1037);
 
-		attr[92].setExpr(Cache.columnTypes.doubleOne);
+		attr[92].setExpr(Cache.ColumnTypes.oneDouble);
 
 		attr[92].setDecimals(4);
 
 		// A rate above doubleOne is reported and not kept. Any held rate sends Set with attr[91]
 		// to node[90], the F37 field.
 		attr[92].setRestriction(new Restriction[] {
-			new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[92])), new ExprGtDouble(new VariableAttr(attr[92]), Cache.columnTypes.doubleOne)), new Expr[] {
+			new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[92])), new ExprGtDouble(new VariableAttr(attr[92]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes),
-				new ActionAssign(attr[92], Cache.columnTypes.doubleOne, false)
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[92], Cache.ColumnTypes.oneDouble, false)
 			}),
-			new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[92])), new ExprGtDouble(new VariableAttr(attr[92]), Cache.columnTypes.doubleOne)), new Expr[] {
+			new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[92])), new ExprGtDouble(new VariableAttr(attr[92]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.columnTypes.valueF, Cache.depreciationMessages.HighPercentageError, Cache.depreciationMessages.CheckPercentageError}, Cache.columnTypes.threeStringTypes),
+					Cache.ColumnTypes.valueF, Cache.DepreciationMessages.HighPercentageError, Cache.DepreciationMessages.CheckPercentageError}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[92], ValueNothing.valueNothing, false)
 			}),
 			new Restriction(new ExprAnythingIn(new VariableAttr(attr[92])), new Expr[] {
@@ -98,7 +98,7 @@ public class Group__BK7__sid1__PF81  extends Group {
 		// Any value in attr[94] sends Set with intThirtyEight to node[93], the F38 field.
 		attr[94].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[94])), new Expr[] {
 			new ActionSend(node[93], "Set", new Expr[] {
-				Cache.columnTypes.intThirtyEight})}));
+				Cache.ColumnTypes.intThirtyEight})}));
 
 	}
 
@@ -121,7 +121,7 @@ public class Group__BK7__sid1__PF81  extends Group {
 			subNode[1] = new Field__VillkoradRadioPercent(form, this, new String[] {"F37", "", "4118"}, 90);
 		}
 		{
-			subNode[2] = new Field__RadioCurrency(form, this, Cache.columnTypes.codeF38, 93);
+			subNode[2] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF38, 93);
 		}
 	}
 }

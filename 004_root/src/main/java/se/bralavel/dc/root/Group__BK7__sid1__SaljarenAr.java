@@ -46,27 +46,27 @@ public class Group__BK7__sid1__SaljarenAr extends Group {
 		// Keeps exactly one of the two radio options (attr 97 / attr 100) switched on
 		eventHandler = new EventHandler[] {
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[] {
-			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants2.int47), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(1))), new ActionList(new Expr[] {
+			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int47), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(1))), new ActionList(new Expr[] {
 				new ActionAssign(attr[100], ValueInt.New(0), false)
 			}), new ActionList(new Expr[] {
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants2.int47), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(0))), new ActionList(new Expr[] {
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int47), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[97], ValueInt.New(1), false)
 				}), new ActionList(new Expr[] {
-					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.columnTypes.intFortyEight), new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.New(1))), new ActionList(new Expr[] {
+					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFortyEight), new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.New(1))), new ActionList(new Expr[] {
 						new ActionAssign(attr[97], ValueInt.New(0), false)
 					}), new ActionList(new Expr[] {
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.columnTypes.intFortyEight), new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.New(0))), new ActionList(new Expr[] {
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFortyEight), new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.New(0))), new ActionList(new Expr[] {
 							new ActionAssign(attr[100], ValueInt.New(1), false)
-						}), new ActionList(Cache.columnTypes.emptyExprs))}))}))}))})};
+						}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})};
 		// On by default when either reference, (3, 8, 7) or (12, 8, 7) at index 1, holds anything.
 		attr[97].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 8, 7, ValueInt.valueInt1))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(12, 8, 7, ValueInt.valueInt1)))));
 		// The two restrictions cover both states, so Set with int47 is sent to node[96] whether
 		// attr[97] is on or 0.
 		attr[97].setRestriction(new Restriction(new VariableAttr(attr[97]), new Expr[] {
 			new ActionSend(node[96], "Set", new Expr[] {
-				Cache.constants2.int47})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.New(0)), new Expr[] {
+				Cache.Constants2.int47})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.New(0)), new Expr[] {
 			new ActionSend(node[96], "Set", new Expr[] {
-				Cache.constants2.int47})}));
+				Cache.Constants2.int47})}));
 		attr[97].setObserver(new AttrRef[] {
 			attr[152], attr[165]});
 		// attr[98] and attr[101] are complements: one is set when reference (3, 9, 1) is filled,
@@ -77,9 +77,9 @@ public class Group__BK7__sid1__SaljarenAr extends Group {
 		attr[100].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5, 8, 7, ValueInt.valueInt1))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 8, 7, ValueInt.valueInt1)))));
 		attr[100].setRestriction(new Restriction(new VariableAttr(attr[100]), new Expr[] {
 			new ActionSend(node[99], "Set", new Expr[] {
-				Cache.columnTypes.intFortyEight})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(0)), new Expr[] {
+				Cache.ColumnTypes.intFortyEight})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(0)), new Expr[] {
 			new ActionSend(node[99], "Set", new Expr[] {
-				Cache.columnTypes.intFortyEight})}));
+				Cache.ColumnTypes.intFortyEight})}));
 		attr[100].setObserver(new AttrRef[] {
 			attr[167], attr[171]});
 		attr[101].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 9, 1))));
@@ -100,11 +100,11 @@ public class Group__BK7__sid1__SaljarenAr extends Group {
 		// restrictions.
 		subNode = new Section[2];
 		{
-			subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.columnTypes.codeF47, 96, 0);
+			subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF47, 96, 0);
 		}
 		;
 		{
-			subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.columnTypes.codeF48, 99, 0);
+			subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF48, 99, 0);
 		}
 		;
 	}

@@ -65,7 +65,7 @@ public final void buildRef()
                                     new ActionAssign(attr[56], ValueInt.New(0), true)
                                   })
                        )}),
-                     new ActionList(Cache.Definitions.emptyExprs))})); }
+                     new ActionList(Cache.ColumnTypes.emptyExprs))})); }
     // Sums the values at AttrRefWithIndex(88,112,4) for each index listed in attr[57], with 0
     // decimals. attr[59] does the same at 101, and both notify attr[92].
     attr[51].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(88,112,4,new VariableAttr(attr[57])))));
@@ -120,7 +120,7 @@ public Group__BK8__sid1__BFU(Form parent, Section context, String[] name,int ind
   subNode = new Section[4];
     subNode[0]=new Attr(parent, this, "BfuKopplad", 49,Type.typeBool, 0);
     subNode[1]=new Field__StandardCurrency(parent, this, new String[]{"F21", "", "4013"}, 50, 0);
-    subNode[2]=new Field__StandardEnclCon(parent, this, Cache.Definitions.codeF35, 53);
+    subNode[2]=new Field__StandardEnclCon(parent, this, Cache.ColumnTypes.formFieldF35, 53);
     subNode[3]=new Field__StandardCurrency(parent, this, new String[]{"F4", "", "4014"}, 58, 0);
 }
 }

@@ -49,10 +49,10 @@ public final void buildRef()
     subNode[i].buildRef();
   }
   { eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeInt},1,
-    new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixteen), new ExprEqqInt(new VariableAttr(attr[63]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[67]), ValueInt.New(1))),
+    new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixteen), new ExprEqqInt(new VariableAttr(attr[63]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[67]), ValueInt.New(1))),
                                 new ActionList(new Expr[]{new ActionAssign(attr[67], ValueInt.New(0), false)}),
 
-                                new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixteen), new ExprEqqInt(new VariableAttr(attr[63]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[67]), ValueInt.New(0))),
+                                new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixteen), new ExprEqqInt(new VariableAttr(attr[63]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[67]), ValueInt.New(0))),
                                 new ActionList(new Expr[]{new ActionAssign(attr[63], ValueInt.New(1), false)}),
 
                                 new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue67), new ExprEqqInt(new VariableAttr(attr[67]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[63]), ValueInt.New(1))),
@@ -60,7 +60,7 @@ public final void buildRef()
 
                                 new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue67), new ExprEqqInt(new VariableAttr(attr[67]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[63]), ValueInt.New(0))),
                                 new ActionList(new Expr[]{new ActionAssign(attr[67], ValueInt.New(1), false)}), 
-                                new ActionList(Cache.Definitions.emptyExprs))}))}))}))})}; }
+                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})}; }
     // attr[63] starts at 1 and attr[67] at 0, so the initial state already obeys the Set handler's
     // rule. The two restrictions cover both a true value and 0, and each sends Set with intSixteen
     // to node[62].
@@ -68,19 +68,19 @@ public final void buildRef()
     { attr[63].setRestriction(new Restriction(
         new VariableAttr(attr[63])
       , new Expr[]{
-          new ActionSend(node[62], "Set", new Expr[]{Cache.Definitions.intSixteen})}
+          new ActionSend(node[62], "Set", new Expr[]{Cache.ColumnTypes.intSixteen})}
         ), new Restriction(
         new ExprEqqInt(new VariableAttr(attr[63]), ValueInt.New(0))
       , new Expr[]{
-          new ActionSend(node[62], "Set", new Expr[]{Cache.Definitions.intSixteen})}
+          new ActionSend(node[62], "Set", new Expr[]{Cache.ColumnTypes.intSixteen})}
         )); }
     // attr[65] starts as nothing. A non-empty value that DateOk rejects shows a message and is
     // reset to nothing instead of keeping the invalid date. attr[32] observes it.
     attr[65].setExpr(ValueNothing.valueNothing);
     { attr[65].setRestriction(new Restriction(
-        new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[65])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[65])))
+        new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[65])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[65])))
       , new Expr[]{
-          new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[65], ValueNothing.valueNothing, false)})); }
     attr[65].setObserver(attr[32]);
     // Mirrors attr[63]: both restrictions send Set with IntValue67 to node[66].

@@ -41,7 +41,7 @@ public final void buildRef()
   attr[69].setRestriction(new Restriction(
       new ExprNot(new ExprEmpty(new VariableAttr(attr[69])))
     , new Expr[]{
-        new ActionAssign(attr[71], new ExprExtFun("GetFormUniqueNumber", Type.typeAmount, new Expr[]{ValueInt.valueInt3}, Cache.Definitions.intTypes), false)}
+        new ActionAssign(attr[71], new ExprExtFun("GetFormUniqueNumber", Type.typeAmount, new Expr[]{ValueInt.valueInt3}, Cache.ColumnTypes.intTypeSingle), false)}
       ));
   attr[71].setExpr(ValueNothing.valueNothing);
 } //end of method buildRef
@@ -67,7 +67,7 @@ public Group__BK8__sid1__NumreringVidFleraInstanser(Form parent, Section context
 public Group__BK8__sid1__NumreringVidFleraInstanser(Form parent, Section context, String[] name,int index){
   super(parent, context, name,index);
   subNode = new Section[2];
-    subNode[0]=new Attr(parent, this, "NumreringVidFleraInstanser", 69,Cache.Definitions.instanceNoList);
+    subNode[0]=new Attr(parent, this, "NumreringVidFleraInstanser", 69,Cache.ColumnTypes.instanceNoList);
     subNode[1]=new Field__StandardAmount(parent, this, new String[]{"F3", "", "7014"}, 70);
 }
 }

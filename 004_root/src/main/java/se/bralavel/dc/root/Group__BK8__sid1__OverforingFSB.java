@@ -58,20 +58,20 @@ public final void buildRef()
     new Expr[]{new ActionAssign(attr[36], ValueInt.New(1), false),
 
                                 new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(156,8,1))),
-                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, new ExprAddString(Cache.DeferralFormMessages.noValuesToCarryOver, Cache.DeferralFormMessages.propertyTransferSuffix), new ExprAddString(Cache.CapitalGainDeferralMessages.createFsbCalcPrompt, Cache.DepreciationMessages.transferPossibleNote)}, Cache.Definitions.threeStringTypes), 
+                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.DeferralFormMessages.noValuesToCarryOver, Cache.DeferralFormMessages.propertyTransferSuffix), new ExprAddString(Cache.CapitalGainDeferralMessages.createFsbCalcPrompt, Cache.DepreciationMessages.transferPossibleNote)}, Cache.ColumnTypes.stringTypes3), 
  new ActionAssign(attr[36], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{
-    new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[]{new ExprAddString(Cache.DeferralFormMessages.carryOverFromPropertyModule, Cache.CapitalGainDeferralMessages.cooperativeApartmentQuestion), new ExprAddString(Cache.DeferralFormMessages.existingValuesWarning, Cache.DeferralFormMessages.overwriteSuffix)}),
+    new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[]{new ExprAddString(Cache.DeferralFormMessages.carryOverFromPropertyModule, Cache.CapitalGainDeferralMessages.cooperativeApartmentQuestion), new ExprAddString(Cache.ColumnTypes.existingValuesWarning, Cache.DeferralFormMessages.overwriteSuffix)}),
                   new ActionList(new Expr[]{new ActionAssign(attr[73], ValueNothing.valueNothing, false),
-                                            new ActionAssign(attr[73], new ExprExtFun("GetModulMultipel", Type.typeInstanceNo, new Expr[]{Cache.Definitions.chooseCalculationPrompt, Cache.CapitalGainDeferralMessages.fsbCode, Cache.CapitalGainDeferralMessages.fsbPageRef}, Cache.Definitions.threeStringTypes), false),
+                                            new ActionAssign(attr[73], new ExprExtFun("GetModulMultipel", Type.typeInstanceNo, new Expr[]{Cache.ColumnTypes.chooseCalculationPrompt, Cache.CapitalGainDeferralMessages.fsbCode, Cache.CapitalGainDeferralMessages.fsbPageRef}, Cache.ColumnTypes.stringTypes3), false),
 new ExprIf(new ExprGeInt(new VariableAttr(attr[73]), ValueInt.valueInt1),
                    new ActionList(new Expr[]{
 new ExprIf(new VariableAttr(new AttrRefWithIndex(156,348,7,new VariableAttr(attr[73]))),
-                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, new ExprAddString(Cache.CapitalGainDeferralMessages.legalEntityCalcNotice, Cache.CapitalGainDeferralMessages.cannotTransferToK8), new ExprAddString(Cache.CapitalGainDeferralMessages.legalEntitiesPrefix, Cache.CapitalGainDeferralMessages.legalEntitiesReferBfb)}, Cache.Definitions.threeStringTypes), 
+                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.CapitalGainDeferralMessages.legalEntityCalcNotice, Cache.CapitalGainDeferralMessages.cannotTransferToK8), new ExprAddString(Cache.CapitalGainDeferralMessages.legalEntitiesPrefix, Cache.CapitalGainDeferralMessages.legalEntitiesReferBfb)}, Cache.ColumnTypes.stringTypes3), 
  new ActionAssign(attr[36], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(156,345,7,new VariableAttr(attr[73]))), new ExprNot(new VariableAttr(new AttrRefWithIndex(156,348,7,new VariableAttr(attr[73]))))),
-                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, new ExprAddString(Cache.CapitalGainDeferralMessages.privateCoopCalcNotice, Cache.CapitalGainDeferralMessages.cannotTransferToK8), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.physicalPersonPrefix, Cache.CapitalGainDeferralMessages.privateCoopSellerNotice), Cache.CapitalGainDeferralMessages.transferToK6Instead)}, Cache.Definitions.threeStringTypes), 
+                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.CapitalGainDeferralMessages.privateCoopCalcNotice, Cache.CapitalGainDeferralMessages.cannotTransferToK8), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.physicalPersonPrefix, Cache.CapitalGainDeferralMessages.privateCoopSellerNotice), Cache.CapitalGainDeferralMessages.transferToK6Instead)}, Cache.ColumnTypes.stringTypes3), 
  new ActionAssign(attr[36], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{new ActionAssign(attr[46], ValueInt.New(1), false),
 
@@ -113,8 +113,8 @@ new ExprIf(new ExprGtDouble(new ExprMulDouble(new VariableAttr(new AttrRefWithIn
 
 }))
                     }),
-                  new ActionList(Cache.Definitions.emptyExprs))}),
-                  new ActionList(Cache.Definitions.emptyExprs))
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}),
+                  new ActionList(Cache.ColumnTypes.emptyExprs))
 }))})}; }
     // attr[73] keeps the last chosen instance number until the next PF4 clears it. attr[74] and
     // attr[77] also start as nothing, and attr[75] starts as 0.
@@ -150,6 +150,6 @@ public Group__BK8__sid1__OverforingFSB(Form parent, Section context, String[] na
     subNode[0]=new Attr(parent, this, "m", 73, Type.typeInstanceNo);
     subNode[1]=new Attr(parent, this, "tomult", 74, Type.typeInstanceNo);
     subNode[2]=new Attr(parent, this, "tosend", 75,Type.typeBool, 0);
-    subNode[3]=new Field__StandardButton(parent, this, Cache.Definitions.codeF66, 76);
+    subNode[3]=new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF66, 76);
 }
 }

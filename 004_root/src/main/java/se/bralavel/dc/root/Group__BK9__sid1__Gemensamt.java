@@ -60,10 +60,10 @@ public class Group__BK9__sid1__Gemensamt
 													new Type[]{Type.typeInt}, 1,
 													new Expr[]{
                               new ExprIf(new ExprEqqInt(new VariableLocal(0),
-                                                        Cache.CompanyCarTexts.intDays14),
+                                                        Cache.Constants2.int14),
                                          new ActionList(new Expr[]{
                                            new ActionAssign(attr[115], ValueInt.New(0), true)}),
-                                         new ActionList(Cache.Constants.emptyExprArray))
+                                         new ActionList(Cache.ColumnTypes.emptyExprs))
 													})
       };
 
@@ -102,22 +102,22 @@ public class Group__BK9__sid1__Gemensamt
                                                                                                          ValueInt.valueInt1),
                                                                                           false)
                                                                        }),
-                                                                       new ActionList(Cache.Constants.emptyExprArray)),
+                                                                       new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                             new ActionAssign(attr[106], ValueInt.New(0), false)}),
                                                           new ActionList(new Expr[] {
                                                             new ExprIf(ValueInt.New(0),
                                                                        new ActionList(new Expr[] {
                                                                          new ActionAssign(attr[106], ValueInt.New(1), false)
                                                                        }),
-                                                                       new ActionList(Cache.Constants.emptyExprArray))
+                                                                       new ActionList(Cache.ColumnTypes.emptyExprs))
                                                           })),
                                                new ActionAssign(attr[105], ValueInt.New(0), true),
-                                               new ExprIf(new ExprNeqInt(Cache.CompanyCarTexts.intDays14, ValueInt.valueInt0),
+                                               new ExprIf(new ExprNeqInt(Cache.Constants2.int14, ValueInt.valueInt0),
                                                           new ActionList(new Expr[]{
                                                             new ActionSend(node[104], "Set",
-                                                                           new Expr[]{Cache.CompanyCarTexts.intDays14})
+                                                                           new Expr[]{Cache.Constants2.int14})
                                                           }),
-                                                          new ActionList(Cache.Constants.emptyExprArray))      
+                                                          new ActionList(Cache.ColumnTypes.emptyExprs))      
                                              }));
     // attr[115] is listed because its expression reads attr[105].
     attr[105].setObserver(new AttrRef[] {
@@ -166,22 +166,22 @@ public class Group__BK9__sid1__Gemensamt
                                                                                                          ValueInt.valueInt1),
                                                                                           false)
                                                                        }),
-                                                                       new ActionList(Cache.Constants.emptyExprArray)),
+                                                                       new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                             new ActionAssign(attr[110], ValueInt.New(0), false)}),
                                                           new ActionList(new Expr[] {
                                                             new ExprIf(ValueInt.New(0),
                                                                        new ActionList(new Expr[] {
                                                                          new ActionAssign(attr[110], ValueInt.New(1), false)
                                                                        }),
-                                                                       new ActionList(Cache.Constants.emptyExprArray))
+                                                                       new ActionList(Cache.ColumnTypes.emptyExprs))
                                                           })),
                                                new ActionAssign(attr[109], ValueInt.New(0), true),
-                                               new ExprIf(new ExprNeqInt(Cache.Constants.intTwelve, ValueInt.valueInt0),
+                                               new ExprIf(new ExprNeqInt(Cache.ColumnTypes.intTwelve, ValueInt.valueInt0),
                                                           new ActionList(new Expr[]{
                                                             new ActionSend(node[108], "Set",
-                                                                           new Expr[]{Cache.Constants.intTwelve})
+                                                                           new Expr[]{Cache.ColumnTypes.intTwelve})
                                                           }),
-                                                          new ActionList(Cache.Constants.emptyExprArray))      
+                                                          new ActionList(Cache.ColumnTypes.emptyExprs))      
                                              }));
     // attr[116] is listed because its expression reads attr[109].
     attr[109].setObserver(new AttrRef[] {
@@ -202,16 +202,16 @@ public class Group__BK9__sid1__Gemensamt
     attr[113].setDecimals(4);
     attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])),
                                                              new ExprGtDouble(new VariableAttr(attr[113]),
-                                                                              Cache.Constants.unitDoubleValue)),
+                                                                              Cache.ColumnTypes.oneDouble)),
                                              new Expr[] {
                                                new ExprExtFun("Msg",
                                                               Type.typeBool,
                                                               new Expr[] {
-                                                                Cache.Constants.codeLetterV,
-                                                                Cache.Constants.highPercentMessage,
+                                                                Cache.ColumnTypes.valueCodeV,
+                                                                Cache.ColumnTypes.highRateMessage,
                                                                 ValueString.valueString0},
-                                                              Cache.Constants.stringTypesArray),
-                                               new ActionAssign(attr[113], Cache.Constants.unitDoubleValue, false)
+                                                              Cache.ColumnTypes.stringTypes3),
+                                               new ActionAssign(attr[113], Cache.ColumnTypes.oneDouble, false)
                                              }));
     attr[113].setObserver(new AttrRef[] {
       attr[70], attr[115]
@@ -227,16 +227,16 @@ public class Group__BK9__sid1__Gemensamt
     attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                                                                              new ExprAnythingIn(new VariableAttr(attr[115]))),
                                                              new ExprGtDouble(new VariableAttr(attr[115]),
-                                                                              Cache.Constants.unitDoubleValue)),
+                                                                              Cache.ColumnTypes.oneDouble)),
                                              new Expr[] {
                                                new ExprExtFun("Msg",
                                                               Type.typeBool,
                                                               new Expr[] {
-                                                                Cache.Constants.codeLetterV,
-                                                                Cache.Constants.highPercentMessage,
+                                                                Cache.ColumnTypes.valueCodeV,
+                                                                Cache.ColumnTypes.highRateMessage,
                                                                 ValueString.valueString0},
-                                                              Cache.Constants.stringTypesArray),
-                                               new ActionAssign(attr[115], Cache.Constants.unitDoubleValue, false)
+                                                              Cache.ColumnTypes.stringTypes3),
+                                               new ActionAssign(attr[115], Cache.ColumnTypes.oneDouble, false)
                                              }));
     attr[115].setObserver(new AttrRef[] {
       attr[232], attr[174]
@@ -294,7 +294,7 @@ public class Group__BK9__sid1__Gemensamt
 				     112);
     subNode[3] = new Field__StandardPercent(formRoot,
 				     this,
-                               Cache.Constants.formCodeF31,
+                               Cache.ColumnTypes.formFieldF31,
 				     114, 0);
   }
 }

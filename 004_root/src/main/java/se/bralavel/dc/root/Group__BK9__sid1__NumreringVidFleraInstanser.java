@@ -115,7 +115,7 @@ public class Group__BK9__sid1__NumreringVidFleraInstanser
 			  this,
                           "NumreringVidFleraInstanser",
 			  118,
-                          Cache.Constants.INSTANCE_NO_LIST_TYPE);
+                          Cache.ColumnTypes.instanceNoList);
     subNode[1] = new Field__StandardAmount(formRoot,
 				    this,
                               new String[] {

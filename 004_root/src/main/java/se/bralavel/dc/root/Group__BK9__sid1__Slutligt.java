@@ -134,14 +134,14 @@ public class Group__BK9__sid1__Slutligt
                                                                                                                                                                  new Expr[] {
                                                                                                                                                                    new VariableAttr(attr[122]),
                                                                                                                                                                    ValueInt.valueInt0},
-                                                                                                                                                                 Cache.Constants.currencyIntTypeArray)),
+                                                                                                                                                                 Cache.Constants2.maxInvestmentDeductionTypes)),
                                                                                                                                 Cache.Constants.kronorSuffix),
                                                                                                               ValueString.valueString0))),
                                                                              Cache.Constants.checkAmountMessage},
-                                                                           Cache.Constants.stringTypesArray),
+                                                                           Cache.ColumnTypes.stringTypes3),
                                                             new ActionAssign(attr[125], ValueInt.New(0), false)
                                                           }),
-                                                          new ActionList(Cache.Constants.emptyExprArray)),
+                                                          new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                new ExprIf(ValueInt.New(0),
                                                           new ActionList(new Expr[] {
                                                             new ActionAssign(attr[124], ValueNothing.valueNothing, false)
@@ -151,7 +151,7 @@ public class Group__BK9__sid1__Slutligt
                                                                        new ActionList(new Expr[] {
                                                                          new ActionAssign(attr[124], ValueInt.New(0), true)
                                                                        }),
-                                                                       new ActionList(Cache.Constants.emptyExprArray))
+                                                                       new ActionList(Cache.ColumnTypes.emptyExprs))
                                                           }))
                                              }),
                              new Restriction(ValueInt.New(0),
@@ -228,7 +228,7 @@ public class Group__BK9__sid1__Slutligt
 				 123, 0);
     subNode[2] = new Field__StandardBitBtn(formRoot,
 				    this,
-                              Cache.Constants.formCodeF63,
+                              Cache.ColumnTypes.formFieldF63,
 				    127);
   }
 }

@@ -208,7 +208,7 @@ public class Group__BK9__sid2__Billigare extends Group {
 				subNode[1] =
 						new Attr(formRoot, this, "Inkpris", 233, Type.typeCurrency);
 				subNode[2] =
-						new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF22, 234);
+						new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 234);
 				subNode[3] =
 						new Field__StandardCurrency(formRoot, this,
 								new String[] {
@@ -217,7 +217,7 @@ public class Group__BK9__sid2__Billigare extends Group {
 										"3696"},
 								236);
 				subNode[4] =
-						new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF40, 238);
+						new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF40, 238);
 				subNode[5] =
 						new Field__StandardBoolean(formRoot, this,
 								new String[] {
@@ -226,6 +226,6 @@ public class Group__BK9__sid2__Billigare extends Group {
 										""},
 								240);
 				subNode[6] =
-						new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF52, 242);
+						new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF52, 242);
 		}
 }

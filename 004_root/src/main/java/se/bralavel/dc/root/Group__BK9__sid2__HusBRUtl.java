@@ -113,7 +113,7 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 																												new ExprAndBool(
 																														new ExprEqqInt(
 																																new VariableLocal(0),
-																																Cache.offerNotices.int32),
+																																Cache.Constants2.int32),
 																														new ExprEqqInt(
 																																new VariableAttr(attr[249]),
 																																ValueInt.New(1))),
@@ -137,7 +137,7 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 																																				new ExprAndBool(
 																																						new ExprEqqInt(
 																																								new VariableLocal(0),
-																																								Cache.offerNotices.int32),
+																																								Cache.Constants2.int32),
 																																						new ExprEqqInt(
 																																								new VariableAttr(attr[249]),
 																																								ValueInt.New(0))),
@@ -159,7 +159,7 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 																																				new ActionAssign(attr[298], ValueInt.New(0), true),
 																																				new ActionAssign(attr[295], ValueInt.New(0), true)}),
 																																new ActionList(
-																																		Cache.constants.emptyExprArray))}))}))}))})};
+																																		Cache.ColumnTypes.emptyExprs))}))}))}))})};
 				// 246 starts at the constant 0.
 				attr[246].setExpr(0);
 				// In the restriction keyed 0, the ExprIf has the constant condition 1, so Msg is
@@ -179,13 +179,13 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 																				"Msg",
 																				Type.typeBool,
 																				new Expr[] {
-																						Cache.constants.codeLetterI,
+																						Cache.ColumnTypes.valueI,
 																						ValueString.valueString0,
 																						ValueString.valueString0},
-																				Cache.constants.stringTypesArray),
+																				Cache.ColumnTypes.stringTypes3),
 																		new ActionAssign(attr[247], ValueInt.New(0), false)}),
 														new ActionList(
-																Cache.constants.emptyExprArray)),
+																Cache.ColumnTypes.emptyExprs)),
 												new ExprIf(
 														ValueInt.New(0),
 														new ActionList(
@@ -199,7 +199,7 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 																						new Expr[] {
 																								new ActionAssign(attr[246], ValueInt.New(0), true)}),
 																				new ActionList(
-																						Cache.constants.emptyExprArray))}))}),
+																						Cache.ColumnTypes.emptyExprs))}))}),
 								new Restriction(
 										ValueInt.New(1),
 										new Expr[] {
@@ -248,13 +248,13 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 																				"Msg",
 																				Type.typeBool,
 																				new Expr[] {
-																						Cache.constants.codeLetterI,
+																						Cache.ColumnTypes.valueI,
 																						ValueString.valueString0,
 																						ValueString.valueString0},
-																				Cache.constants.stringTypesArray),
+																				Cache.ColumnTypes.stringTypes3),
 																		new ActionAssign(attr[250], ValueInt.New(0), false)}),
 														new ActionList(
-																Cache.constants.emptyExprArray)),
+																Cache.ColumnTypes.emptyExprs)),
 												new ExprIf(
 														ValueInt.New(0),
 														new ActionList(
@@ -268,7 +268,7 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 																						new Expr[] {
 																								new ActionAssign(attr[249], ValueInt.New(0), true)}),
 																				new ActionList(
-																						Cache.constants.emptyExprArray))}))}),
+																						Cache.ColumnTypes.emptyExprs))}))}),
 								new Restriction(
 										ValueInt.New(1),
 										new Expr[] {
@@ -276,7 +276,7 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 														node[248],
 														"Set",
 														new Expr[] {
-																Cache.offerNotices.int32})}));
+																Cache.Constants2.int32})}));
 				attr[249].
 						setObserver(
 								new AttrRef[] {

@@ -67,7 +67,7 @@ public class Group__BKAP__sid1__AktierFaKap extends Group {
 
 
                                     },
-        Cache.ColumnTypes.threeStringTypes),
+        Cache.ColumnTypes.stringTypes3),
         (new ActionAssign(attr[71], (new VariableAttr(attr[43])), false))})),
                    (new ActionList(Cache.ColumnTypes.emptyExprs))) })
     };
@@ -140,7 +140,7 @@ public class Group__BKAP__sid1__AktierFaKap extends Group {
     subNode = new Section[1];
     subNode[0] = new Field__RadioAmount(formRoot,
                                         this,
-                                        Cache.ColumnTypes.codeF2,
+                                        Cache.ColumnTypes.formFieldF2,
                                         70);
   }
 

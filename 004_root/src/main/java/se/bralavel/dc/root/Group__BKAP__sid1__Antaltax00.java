@@ -104,10 +104,10 @@ public class Group__BKAP__sid1__Antaltax00 extends Group {
     // Two slots: the button for field 73 and the amount for field 75. buildRef visits both.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
-                                           Cache.ColumnTypes.codeF1,
+                                           Cache.ColumnTypes.formFieldF1,
                                            73);
     subNode[1] = new Field__StandardAmount(formRoot, this,
-                                           Cache.ColumnTypes.codeF64,
+                                           Cache.ColumnTypes.formFieldF64,
                                            75);
   }
 

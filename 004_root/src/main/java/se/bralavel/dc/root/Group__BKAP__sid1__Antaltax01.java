@@ -105,10 +105,10 @@ public class Group__BKAP__sid1__Antaltax01 extends Group {
     // from the sibling groups, and buildRef wires them in this order.
     subNode = new Section[2];
     subNode[0] = new Field__StandardAmount(formRoot, this,
-                                           Cache.ColumnTypes.codeF31,
+                                           Cache.ColumnTypes.formFieldF31,
                                            78);
     subNode[1] = new Field__StandardBitBtn(formRoot, this,
-                                           Cache.ColumnTypes.codeF41,
+                                           Cache.ColumnTypes.formFieldF41,
                                            80);
   }
 

@@ -104,10 +104,10 @@ public class Group__BKAP__sid1__Antaltax02 extends Group {
     // Two slots: the button for field 83 and the amount for field 85. buildRef visits both.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
-                                           Cache.ColumnTypes.codeF61,
+                                           Cache.ColumnTypes.formFieldF61,
                                            83);
     subNode[1] = new Field__StandardAmount(formRoot, this,
-                                           Cache.ColumnTypes.codeF70,
+                                           Cache.ColumnTypes.formFieldF70,
                                            85);
   }
 

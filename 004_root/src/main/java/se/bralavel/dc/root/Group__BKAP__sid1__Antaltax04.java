@@ -56,8 +56,7 @@ public class Group__BKAP__sid1__Antaltax04 extends Group {
                                                                     valueInt1991,
                                                                   (new ExprFun(FunUserDef.PortföljFörÅret_65,
                                                                    new Expr[] {
-                                                                   Cache.PropertyMessages.
-                                                                     year2002,
+                                                                   Cache.PropertyMessages.year2002,
                                                                    (new VariableAttr(new AttrRefWithIndex(150,
                                                                    36,
                                                                    7,

@@ -56,8 +56,7 @@ public class Group__BKAP__sid1__Antaltax05 extends Group {
                                                                     valueInt1991,
                                                                   (new ExprFun(FunUserDef.PortföljFörÅret_65,
                                                                    new Expr[] {
-                                                                   Cache.EventTexts.
-                                                                     year2003,
+                                                                   Cache.EventTexts.year2003,
                                                                    (new VariableAttr(new AttrRefWithIndex(150,
                                                                    36,
                                                                    7,

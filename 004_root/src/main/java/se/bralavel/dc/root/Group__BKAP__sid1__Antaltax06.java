@@ -45,19 +45,19 @@ public final void buildRef() {
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2004, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
+            Cache.EventTexts.year2004, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
         })
     })), new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2004, new VariableAttr(new AttrRefWithIndex(151, 33, 7, new VariableAttr(attr[28])))
+            Cache.EventTexts.year2004, new VariableAttr(new AttrRefWithIndex(151, 33, 7, new VariableAttr(attr[28])))
         })
     }))), new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2004, new VariableAttr(new AttrRefWithIndex(152, 33, 7, new VariableAttr(attr[29])))
+            Cache.EventTexts.year2004, new VariableAttr(new AttrRefWithIndex(152, 33, 7, new VariableAttr(attr[29])))
         })
     })))));
     attr[104].setObserver(attr[333]);
@@ -74,7 +74,7 @@ public Group__BKAP__sid1__Antaltax06(Form p, Section s, String n, int  lineNo) {
 public Group__BKAP__sid1__Antaltax06(Form p, Section s, String [] n, int  lineNo) {
 	super(p, s, n, lineNo);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardAmount(p, this, Cache.Definitions.fieldsF103, 103);
-	subNode[1] = new Field__StandardBitBtn(p, this, Cache.MoreDefinitions.formCodes108, 105);
+	subNode[0] = new Field__StandardAmount(p, this, Cache.ColumnTypes.fieldsF103, 103);
+	subNode[1] = new Field__StandardBitBtn(p, this, Cache.Constants2.formCodes108, 105);
 }
 }

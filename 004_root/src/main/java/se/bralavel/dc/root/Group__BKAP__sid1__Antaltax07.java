@@ -58,7 +58,7 @@ public final void buildRef() {
     // is either before 2006, or equal to 2006 with the second element false. For example, rows
     // (2004,false,A), (2006,false,B), (2006,true,C) and (2007,false,D) give B.
     attr[108].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new 
-        ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.IntConstants.year2006), new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.IntConstants.year2006), new ExprNot(new ExprSecond(new VariableLocal(0)))))), 
+        ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2006), new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2006), new ExprNot(new ExprSecond(new VariableLocal(0)))))), 
         new ExprThird(new VariableLocal(0)), 
         new ExprZip(
         new Expr[] {
@@ -80,31 +80,31 @@ public final void buildRef() {
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2006, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
+            Cache.EventTexts.year2006, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
         })
     }))), new ExprRound1(new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2005, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
+            Cache.EventTexts.year2005, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
         })
     }))))), new ExprRound1(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2005, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
+            Cache.EventTexts.year2005, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
         })
     })), new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2005, new VariableAttr(new AttrRefWithIndex(151, 33, 7, new VariableAttr(attr[28])))
+            Cache.EventTexts.year2005, new VariableAttr(new AttrRefWithIndex(151, 33, 7, new VariableAttr(attr[28])))
         })
     }))), new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2005, new VariableAttr(new AttrRefWithIndex(152, 33, 7, new VariableAttr(attr[29])))
+            Cache.EventTexts.year2005, new VariableAttr(new AttrRefWithIndex(152, 33, 7, new VariableAttr(attr[29])))
         })
     }))))));
     // Observer indexes step by 10 per class: 333, 343, 353, 363.
@@ -125,7 +125,7 @@ public Group__BKAP__sid1__Antaltax07(Form p, Section s, String [] n, int  lineNo
 	subNode = new Section[3];
 	// 108 here is the index buildRef uses as attr[108].
 	subNode[0] = new Attr(p, this, "Position1", 108, Type.typeAmount);
-	subNode[1] = new Field__StandardAmount(p, this, Cache.Definitions.fieldsF111, 109);
-	subNode[2] = new Field__StandardBitBtn(p, this, Cache.Definitions.codeF116, 111);
+	subNode[1] = new Field__StandardAmount(p, this, Cache.ColumnTypes.fieldsF111, 109);
+	subNode[2] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF116, 111);
 }
 }

@@ -56,7 +56,7 @@ public final void buildRef() {
     // either below 2007, or equal to 2007 with the second element false. For example,
     // (2005,false,A), (2007,false,B) and (2007,true,C) give B.
     attr[114].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new 
-        ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.IntConstants.year2007), new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.IntConstants.year2007), new ExprNot(new ExprSecond(new VariableLocal(0)))))), 
+        ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2007), new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2007), new ExprNot(new ExprSecond(new VariableLocal(0)))))), 
         new ExprThird(new VariableLocal(0)), 
         new ExprZip(
         new Expr[] {
@@ -78,31 +78,31 @@ public final void buildRef() {
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2007, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
+            Cache.EventTexts.year2007, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
         })
     }))), new ExprRound1(new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2006, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
+            Cache.EventTexts.year2006, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
         })
     }))))), new ExprRound1(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2006, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
+            Cache.EventTexts.year2006, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
         })
     })), new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2006, new VariableAttr(new AttrRefWithIndex(151, 33, 7, new VariableAttr(attr[28])))
+            Cache.EventTexts.year2006, new VariableAttr(new AttrRefWithIndex(151, 33, 7, new VariableAttr(attr[28])))
         })
     }))), new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2006, new VariableAttr(new AttrRefWithIndex(152, 33, 7, new VariableAttr(attr[29])))
+            Cache.EventTexts.year2006, new VariableAttr(new AttrRefWithIndex(152, 33, 7, new VariableAttr(attr[29])))
         })
     }))))));
     attr[116].setObserver(attr[353]);
@@ -122,7 +122,7 @@ public Group__BKAP__sid1__Antaltax08(Form p, Section s, String [] n, int  lineNo
 	subNode = new Section[3];
 	// 114 matches the attr[114] used in buildRef.
 	subNode[0] = new Attr(p, this, "Position1", 114, Type.typeAmount);
-	subNode[1] = new Field__StandardAmount(p, this, Cache.MoreDefinitions.formCodes120, 115);
-	subNode[2] = new Field__StandardBitBtn(p, this, Cache.MoreDefinitions.fieldsF125, 117);
+	subNode[1] = new Field__StandardAmount(p, this, Cache.Constants2.formCodes120, 115);
+	subNode[2] = new Field__StandardBitBtn(p, this, Cache.Constants2.fieldsF125, 117);
 }
 }

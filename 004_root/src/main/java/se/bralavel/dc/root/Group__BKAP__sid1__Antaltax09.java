@@ -56,7 +56,7 @@ public final void buildRef() {
     // either below 2008, or 2008 with the second element false. For example, (2006,false,A),
     // (2008,false,B) and (2009,false,C) give B.
     attr[120].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new 
-        ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.IntConstants.year2008), new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.IntConstants.year2008), new ExprNot(new ExprSecond(new VariableLocal(0)))))), 
+        ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2008), new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2008), new ExprNot(new ExprSecond(new VariableLocal(0)))))), 
         new ExprThird(new VariableLocal(0)), 
         new ExprZip(
         new Expr[] {
@@ -78,31 +78,31 @@ public final void buildRef() {
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2008, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
+            Cache.EventTexts.year2008, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
         })
     }))), new ExprRound1(new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2007, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
+            Cache.EventTexts.year2007, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
         })
     }))))), new ExprRound1(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2007, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
+            Cache.EventTexts.year2007, new VariableAttr(new AttrRefWithIndex(150, 36, 7, new VariableAttr(attr[27])))
         })
     })), new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2007, new VariableAttr(new AttrRefWithIndex(151, 33, 7, new VariableAttr(attr[28])))
+            Cache.EventTexts.year2007, new VariableAttr(new AttrRefWithIndex(151, 33, 7, new VariableAttr(attr[28])))
         })
     }))), new ExprMakeDefined(new ExprFun(FunUserDef.AntalAktierKöptaTomÅret_57, 
         new Expr[] {
         ValueInt.valueInt1991, new ExprFun(FunUserDef.PortföljFörÅret_65, 
             new Expr[] {
-            Cache.IntConstants.year2007, new VariableAttr(new AttrRefWithIndex(152, 33, 7, new VariableAttr(attr[29])))
+            Cache.EventTexts.year2007, new VariableAttr(new AttrRefWithIndex(152, 33, 7, new VariableAttr(attr[29])))
         })
     }))))));
     attr[122].setObserver(attr[363]);
@@ -122,7 +122,7 @@ public Group__BKAP__sid1__Antaltax09(Form p, Section s, String [] n, int  lineNo
 	subNode = new Section[3];
 	// 120 is the index buildRef reads as attr[120].
 	subNode[0] = new Attr(p, this, "Position1", 120, Type.typeAmount);
-	subNode[1] = new Field__StandardAmount(p, this, Cache.MoreDefinitions.formCodes128, 121);
-	subNode[2] = new Field__StandardBitBtn(p, this, Cache.MoreDefinitions.formCodes133, 123);
+	subNode[1] = new Field__StandardAmount(p, this, Cache.Constants2.formCodes128, 121);
+	subNode[2] = new Field__StandardBitBtn(p, this, Cache.Constants2.formCodes133, 123);
 }
 }

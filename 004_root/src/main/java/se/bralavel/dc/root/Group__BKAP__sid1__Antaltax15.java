@@ -56,7 +56,7 @@ new ActionAssign(attr[158], ValueInt.New(0),true)
 // Passing needs a present first element that is below year2014, or equals it with fourth element
 // TypeCodeIB and second false. E.g. (year2014-1, true, 3, x) passes; (year2014, true, 4,
 // TypeCodeIB) does not.
-attr[156].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.Definitions.year2014), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Definitions.year2014), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex (150, 168, 7, new VariableAttr(attr[27]))),
+attr[156].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.year2014), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.year2014), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex (150, 168, 7, new VariableAttr(attr[27]))),
 new VariableAttr(new AttrRefWithIndex (150, 231, 7, new VariableAttr(attr[27]))),
 new VariableAttr(new AttrRefWithIndex (150, 254, 7, new VariableAttr(attr[27]))),
 new VariableAttr(new AttrRefWithIndex (150, 166, 7, new VariableAttr(attr[27])))

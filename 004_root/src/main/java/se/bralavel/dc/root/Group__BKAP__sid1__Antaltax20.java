@@ -59,9 +59,9 @@ public class Group__BKAP__sid1__Antaltax20 extends Group {
     attr[179]   // Position1
       .setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
                                                                                new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),
-                                                                                                            Cache.Constants.intYear2019),
+                                                                                                            Cache.CapitalGainDeferralMessages.c2019),
                                                                                               new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),
-                                                                                                                                             Cache.Constants.intYear2019),
+                                                                                                                                             Cache.CapitalGainDeferralMessages.c2019),
                                                                                                                               new ExprEqqString(new ExprFourth(new VariableLocal(0)),
                                                                                                                                                 Cache.CorporateActionTexts.codeIB)),
                                                                                                               new ExprNot(new ExprSecond(new VariableLocal(0)))))),
@@ -138,8 +138,8 @@ public class Group__BKAP__sid1__Antaltax20 extends Group {
     subNode = new Section[3];
     // Index 179 must match the slot that buildRef reads as attr[179].
     subNode[0] = new Attr(formRoot, this, "Position1", 179, Type.typeAmount);
-    subNode[1] = new Field__StandardAmount(formRoot, this, Cache.CalculatorConstants.formCodeF216, 180);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.CalculatorConstants.formCodeF221, 182);
+    subNode[1] = new Field__StandardAmount(formRoot, this, Cache.Constants2.formCodes216, 180);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.ValidationMessages2.sruCodeF221, 182);
   }
 
 }

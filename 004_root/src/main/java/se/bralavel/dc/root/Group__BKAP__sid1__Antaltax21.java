@@ -59,9 +59,9 @@ public class Group__BKAP__sid1__Antaltax21 extends Group {
     attr[185]   // Position1
       .setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
                                                                                new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),
-                                                                                                            Cache.Constants.intYear2020),
+                                                                                                            Cache.ColumnTypes.intTwentyTwenty),
                                                                                               new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),
-                                                                                                                                             Cache.Constants.intYear2020),
+                                                                                                                                             Cache.ColumnTypes.intTwentyTwenty),
                                                                                                                               new ExprEqqString(new ExprFourth(new VariableLocal(0)),
                                                                                                                                                 Cache.CorporateActionTexts.codeIB)),
                                                                                                               new ExprNot(new ExprSecond(new VariableLocal(0)))))),
@@ -138,8 +138,8 @@ public class Group__BKAP__sid1__Antaltax21 extends Group {
     subNode = new Section[3];
     // Index 185 must match the slot that buildRef reads as attr[185].
     subNode[0] = new Attr(formRoot, this, "Position1", 185, Type.typeAmount);
-    subNode[1] = new Field__StandardAmount(formRoot, this, Cache.CalculatorConstants.formCodeF224, 186);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.CalculatorConstants.formCodeF229, 188);
+    subNode[1] = new Field__StandardAmount(formRoot, this, Cache.ValidationMessages2.sruCodeF224, 186);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.ValidationMessages2.sruCodeF229, 188);
   }
 
 }

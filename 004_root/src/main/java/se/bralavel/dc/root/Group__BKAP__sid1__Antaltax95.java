@@ -140,9 +140,9 @@ public class Group__BKAP__sid1__Antaltax95 extends Group {
     // on every slot. Slot 0 is the amount field and slot 1 the button.
     subNode = new Section[2];
     
-    subNode[0] = new Field__StandardAmount(fr, this, Cache.Definitions.codeF23, 174);
+    subNode[0] = new Field__StandardAmount(fr, this, Cache.ColumnTypes.formFieldF23, 174);
       
-    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.Definitions.codeF46, 176);
+    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF46, 176);
     
   }
 }

@@ -139,9 +139,9 @@ public class Group__BKAP__sid1__Antaltax96 extends Group {
     // on every slot. Slot 0 is the amount field and slot 1 the button.
     subNode = new Section[2];
     
-    subNode[0] = new Field__StandardAmount(fr, this, Cache.Definitions.codeF24, 179);
+    subNode[0] = new Field__StandardAmount(fr, this, Cache.ColumnTypes.formFieldF24, 179);
       
-    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.Definitions.codeF47, 181);
+    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF47, 181);
     
   }
 }

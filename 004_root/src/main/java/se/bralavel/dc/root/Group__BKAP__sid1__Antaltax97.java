@@ -140,9 +140,9 @@ public class Group__BKAP__sid1__Antaltax97 extends Group {
     // on every slot. Slot 0 is the amount field and slot 1 the button.
     subNode = new Section[2];
     
-    subNode[0] = new Field__StandardAmount(fr, this, Cache.Definitions.codeF25, 184);
+    subNode[0] = new Field__StandardAmount(fr, this, Cache.ColumnTypes.formFieldF25, 184);
       
-    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.Definitions.codeF48, 186);
+    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF48, 186);
     
   }
 }

@@ -140,9 +140,9 @@ public class Group__BKAP__sid1__Antaltax98 extends Group {
     // on every slot. Slot 0 is the amount field and slot 1 the button.
     subNode = new Section[2];
     
-    subNode[0] = new Field__StandardAmount(fr, this, Cache.Definitions.codeF49, 189);
+    subNode[0] = new Field__StandardAmount(fr, this, Cache.ColumnTypes.formFieldF49, 189);
       
-    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.Definitions.codeF36, 191);
+    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF36, 191);
     
   }
 }

@@ -141,9 +141,9 @@ public class Group__BKAP__sid1__Antaltax99 extends Group {
     // on every slot. Slot 0 is the amount field and slot 1 the button.
     subNode = new Section[2];
     
-    subNode[0] = new Field__StandardAmount(fr, this, Cache.Definitions.codeF55, 194);
+    subNode[0] = new Field__StandardAmount(fr, this, Cache.ColumnTypes.formFieldF55, 194);
       
-    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.Definitions.codeF58, 196);
+    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF58, 196);
     
   }
 }

@@ -55,8 +55,8 @@ public class Group__BKAP__sid1__Knapp2 extends Group {
                               new Expr[] {
                                   new ExprExtFun("Msg", Type.typeBool,
                                                 new Expr[] {
-                                                Cache.Definitions.valueV , new ExprAddString(Cache.CapitalGainDeferralMessages.needTotalSharesForShare, Cache.CapitalGainDeferralMessages.needTotalSharesCompany) , Cache.CapitalGainDeferralMessages.enterTotalSharesPrompt },
-                                                Cache.Definitions.threeStringTypes
+                                                Cache.ColumnTypes.valueCodeV , new ExprAddString(Cache.CapitalGainDeferralMessages.needTotalSharesForShare, Cache.CapitalGainDeferralMessages.needTotalSharesCompany) , Cache.CapitalGainDeferralMessages.enterTotalSharesPrompt },
+                                                Cache.ColumnTypes.stringTypes3
                                        )
                                  }     
                ),
@@ -65,7 +65,7 @@ public class Group__BKAP__sid1__Knapp2 extends Group {
                     new ExprExtFun("GotoPage", Type.typeBool,
                                        new Expr[] {
                                        Cache.CapitalGainDeferralMessages.capCode , new VariableAttr (attr[10]) , ValueInt.valueInt2 },
-                                       Cache.Definitions.typeTripleArray
+                                       Cache.ColumnTypes.typeTripleArray
                                        )
                                  }
                               )
@@ -94,6 +94,6 @@ public class Group__BKAP__sid1__Knapp2 extends Group {
             sourceCodePosition);
     // There is one slot only. buildRef calls buildRef on every slot, so this one must be filled.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fr, this, Cache.Definitions.codeF19, 202);
+    subNode[0] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF19, 202);
   }
 }

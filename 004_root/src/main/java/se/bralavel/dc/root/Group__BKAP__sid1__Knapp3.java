@@ -42,6 +42,6 @@ public class Group__BKAP__sid1__Knapp3 extends Group {
             sourceCodePosition);
     // The single slot must be filled, because buildRef calls buildRef on it.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fr, this, Cache.Definitions.codeF20, 205);
+    subNode[0] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF20, 205);
   }
 }

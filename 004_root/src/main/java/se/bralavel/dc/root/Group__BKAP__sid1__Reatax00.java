@@ -270,7 +270,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF38,
+				Cache.ColumnTypes.formFieldF38,
 				208
 			)
 		;
@@ -279,7 +279,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF51,
+				Cache.ColumnTypes.formFieldF51,
 				210
 			)
 		;

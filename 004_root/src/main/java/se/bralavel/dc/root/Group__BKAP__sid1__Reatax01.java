@@ -273,7 +273,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF59,
+				Cache.ColumnTypes.formFieldF59,
 				213
 			)
 		;
@@ -282,7 +282,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF60,
+				Cache.ColumnTypes.formFieldF60,
 				215
 			)
 		;

@@ -189,7 +189,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF17,
+				Cache.ColumnTypes.formFieldF17,
 				218
 			)
 		;
@@ -198,7 +198,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF65,
+				Cache.ColumnTypes.formFieldF65,
 				220
 			)
 		;

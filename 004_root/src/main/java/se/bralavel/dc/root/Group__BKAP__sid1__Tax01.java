@@ -190,7 +190,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF30,
+				Cache.ColumnTypes.formFieldF30,
 				223
 			)
 		;
@@ -199,7 +199,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF40,
+				Cache.ColumnTypes.formFieldF40,
 				225
 			)
 		;

@@ -189,7 +189,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF62,
+				Cache.ColumnTypes.formFieldF62,
 				228
 			)
 		;
@@ -198,7 +198,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF71,
+				Cache.ColumnTypes.formFieldF71,
 				230
 			)
 		;

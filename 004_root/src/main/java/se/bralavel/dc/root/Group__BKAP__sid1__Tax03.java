@@ -189,7 +189,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.codeF76,
+				Cache.ColumnTypes.formFieldF76,
 				233
 			)
 		;
@@ -198,7 +198,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.fieldsF79,
+				Cache.ColumnTypes.fieldsF79,
 				235
 			)
 		;

@@ -189,7 +189,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.fieldsF84,
+				Cache.ColumnTypes.fieldsF84,
 				238
 			)
 		;
@@ -198,7 +198,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.fieldsF87,
+				Cache.ColumnTypes.fieldsF87,
 				240
 			)
 		;

@@ -189,7 +189,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.fieldsF93,
+				Cache.ColumnTypes.fieldsF93,
 				243
 			)
 		;
@@ -198,7 +198,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.fieldsF96,
+				Cache.ColumnTypes.fieldsF96,
 				245
 			)
 		;

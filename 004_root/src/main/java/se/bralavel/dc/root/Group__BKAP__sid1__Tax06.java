@@ -189,7 +189,7 @@ extends Group
 			(
 				pForm,
 				this,
-				Cache.Definitions.fieldsF101,
+				Cache.ColumnTypes.fieldsF101,
 				248
 			)
 		;

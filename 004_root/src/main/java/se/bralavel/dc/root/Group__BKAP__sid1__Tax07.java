@@ -59,7 +59,7 @@ public class Group__BKAP__sid1__Tax07 extends Group {
 		super(form, parent, name, lineNo);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.constants2.fieldsF109, 253);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF112, 255);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Constants2.fieldsF109, 253);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF112, 255);
 	}
 }

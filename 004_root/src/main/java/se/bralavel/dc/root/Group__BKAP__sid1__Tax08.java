@@ -60,7 +60,7 @@ public class Group__BKAP__sid1__Tax08 extends Group {
 		super(form, parent, name, lineNo);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.constants2.fieldsF118, 258);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Constants2.fieldsF118, 258);
 		subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.tax08CurrencyCode, 260);
 	}
 }

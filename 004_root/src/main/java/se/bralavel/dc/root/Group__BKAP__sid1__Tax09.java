@@ -59,7 +59,7 @@ public class Group__BKAP__sid1__Tax09 extends Group {
 		super(form, parent, name, lineNo);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.constants2.fieldsF126, 263);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF129, 265);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Constants2.fieldsF126, 263);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF129, 265);
 	}
 }

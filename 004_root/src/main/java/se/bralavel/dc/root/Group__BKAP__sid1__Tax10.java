@@ -60,7 +60,7 @@ public class Group__BKAP__sid1__Tax10 extends Group {
 		super(form, parent, name, lineNo);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF134, 268);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.constants2.formCodes137, 270);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF134, 268);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes137, 270);
 	}
 }

@@ -59,7 +59,7 @@ public class Group__BKAP__sid1__Tax11 extends Group {
 		super(form, parent, name, lineNo);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.constants2.formCodes142, 273);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.constants2.formCodes145, 275);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Constants2.formCodes142, 273);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes145, 275);
 	}
 }

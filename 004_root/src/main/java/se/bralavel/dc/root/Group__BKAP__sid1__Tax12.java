@@ -60,7 +60,7 @@ public class Group__BKAP__sid1__Tax12 extends Group {
 		super(form, parent, name, lineNo);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.constants2.formCodes150, 278);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.constants2.formCodes153, 280);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Constants2.formCodes150, 278);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes153, 280);
 	}
 }

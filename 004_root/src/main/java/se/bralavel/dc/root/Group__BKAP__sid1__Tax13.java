@@ -76,7 +76,7 @@ public class Group__BKAP__sid1__Tax13 extends Group {
 		super(form, parent, name, lineNo);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.constants2.formCodes159, 283);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.constants2.formCodes161, 285);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes159, 283);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes161, 285);
 	}
 }

@@ -59,7 +59,7 @@ public class Group__BKAP__sid1__Tax14 extends Group {
 		super(form, parent, name, lineNo);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.constants2.formCodes166, 288);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.constants2.formCodes169, 290);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Constants2.formCodes166, 288);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes169, 290);
 	}
 }

@@ -60,7 +60,7 @@ public class Group__BKAP__sid1__Tax15 extends Group {
 		super(form, parent, name, lineNo);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.constants2.formCodes174, 293);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.constants2.formCodes177, 295);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Constants2.formCodes174, 293);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes177, 295);
 	}
 }

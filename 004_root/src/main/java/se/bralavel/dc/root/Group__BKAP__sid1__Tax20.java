@@ -61,7 +61,7 @@ public class Group__BKAP__sid1__Tax20 extends Group {
     public Group__BKAP__sid1__Tax20(Form formRoot, Section parent, java.lang.String[] name, int parentPosition) {
         super(formRoot, parent, name, parentPosition);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.CalculatorConstants.formCodeF214, 335);
-        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.CalculatorConstants.formCodeF217, 337);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes214, 335);
+        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.ValidationMessages2.sruCodeF217, 337);
     }
 }

@@ -62,7 +62,7 @@ public class Group__BKAP__sid1__Tax21 extends Group {
     public Group__BKAP__sid1__Tax21(Form formRoot, Section parent, java.lang.String[] name, int parentPosition) {
         super(formRoot, parent, name, parentPosition);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.CalculatorConstants.formCodeF222, 340);
-        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.CalculatorConstants.formCodeF225, 342);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ValidationMessages2.sruCodeF222, 340);
+        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.ValidationMessages2.sruCodeF225, 342);
     }
 }

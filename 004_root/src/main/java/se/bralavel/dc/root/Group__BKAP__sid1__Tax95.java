@@ -76,9 +76,9 @@ public class Group__BKAP__sid1__Tax95 extends Group {
     super(formRoot, superNode, name, rowNbr);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, 
-                            Cache.Definitions.codeF42, 308);
+                            Cache.ColumnTypes.formFieldF42, 308);
     subNode[1] = new Field__StandardCurrency(formRoot, this, 
-                            Cache.Definitions.codeF5, 310);
+                            Cache.ColumnTypes.formFieldF5, 310);
     }
 
 }

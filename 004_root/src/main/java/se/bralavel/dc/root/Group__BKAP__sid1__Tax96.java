@@ -79,9 +79,9 @@ public class Group__BKAP__sid1__Tax96 extends Group {
     super(formRoot, superNode, name, rowNbr);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(formRoot, this, 
-                            Cache.Definitions.codeF10, 313);
+                            Cache.ColumnTypes.formFieldF10, 313);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, 
-                            Cache.Definitions.codeF43, 315);
+                            Cache.ColumnTypes.formFieldF43, 315);
     }
 
 }

@@ -79,9 +79,9 @@ public class Group__BKAP__sid1__Tax97 extends Group {
     super(formRoot, superNode, name, rowNbr);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(formRoot, this, 
-                            Cache.Definitions.codeF15, 318);
+                            Cache.ColumnTypes.formFieldF15, 318);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, 
-                            Cache.Definitions.codeF44, 320);
+                            Cache.ColumnTypes.formFieldF44, 320);
     }
 
 }

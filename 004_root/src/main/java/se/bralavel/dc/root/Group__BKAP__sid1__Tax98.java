@@ -79,9 +79,9 @@ public class Group__BKAP__sid1__Tax98 extends Group {
     super(formRoot, superNode, name, rowNbr);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(formRoot, this, 
-                            Cache.Definitions.codeF35, 323);
+                            Cache.ColumnTypes.formFieldF35, 323);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, 
-                            Cache.Definitions.codeF45, 325);
+                            Cache.ColumnTypes.formFieldF45, 325);
     }
 
 }

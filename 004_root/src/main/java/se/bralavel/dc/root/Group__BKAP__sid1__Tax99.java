@@ -79,9 +79,9 @@ public class Group__BKAP__sid1__Tax99 extends Group {
     super(formRoot, superNode, name, rowNbr);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(formRoot, this, 
-                            Cache.Definitions.codeF54, 328);
+                            Cache.ColumnTypes.formFieldF54, 328);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, 
-                            Cache.Definitions.codeF57, 330);
+                            Cache.ColumnTypes.formFieldF57, 330);
     }
 
 }

@@ -65,9 +65,9 @@ public class Group__BKAP__sid3__F8Fastighet extends Group {
     super(formRoot, superNode, name, rowNbr);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, 
-                            Cache.Definitions.codeF22, 593);
+                            Cache.ColumnTypes.formFieldF22, 593);
     subNode[1] = new Field__StandardCurrency(formRoot, this, 
-                            Cache.Definitions.codeF3, 595);
+                            Cache.ColumnTypes.formFieldF3, 595);
     }
 
 }

@@ -65,9 +65,9 @@ public class Group__BKAP__sid3__F8Surv extends Group {
     super(formRoot, superNode, name, rowNbr);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, 
-                            Cache.Definitions.codeF23, 598);
+                            Cache.ColumnTypes.formFieldF23, 598);
     subNode[1] = new Field__StandardCurrency(formRoot, this, 
-                            Cache.Definitions.codeF5, 600);
+                            Cache.ColumnTypes.formFieldF5, 600);
     }
 
 }

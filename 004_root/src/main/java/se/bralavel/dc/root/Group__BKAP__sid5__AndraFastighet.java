@@ -49,7 +49,7 @@ public class Group__BKAP__sid5__AndraFastighet extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
             new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
-            }, Cache.Definitions.boolTypes),
+            }, Cache.ColumnTypes.boolTypeSingle),
             new ExprIf(
                 new ExprAnythingIn(
                     new VariableAttr(
@@ -63,14 +63,14 @@ public class Group__BKAP__sid5__AndraFastighet extends Group {
                         Cache.ImprovementRuleTexts.fastKey,
                         new VariableAttr(attr[680]),
                         ValueInt.valueInt1
-                    }, Cache.Definitions.typeTripleArray)
+                    }, Cache.ColumnTypes.typeTripleArray)
             }),
                 new ActionList(new Expr[] {
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ImprovementRuleTexts.fastKey,
                         new VariableAttr(attr[680]),
                         ValueInt.valueInt2
-                    }, Cache.Definitions.typeTripleArray)
+                    }, Cache.ColumnTypes.typeTripleArray)
             })
         )
         })
@@ -120,7 +120,7 @@ public class Group__BKAP__sid5__AndraFastighet extends Group {
     // constructor.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, 
-                            Cache.Definitions.codeF7, 682, 0);
+                            Cache.ColumnTypes.formFieldF7, 682, 0);
     }
 
 }

@@ -49,11 +49,11 @@ public class Group__BKAP__sid5__SkapaFastighet extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0,
         new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
         new ExprLocBind(new LocBind(0, new ExprAddInt(new ExprMakeDefined(new ExprFun(FunUserDef.MaxLista_270, new Expr[] {new VariableAttr(new AttrRefWithIndex(153, 10, 1))})), ValueInt.valueInt1)),
           new ActionList(new Expr[] {
           new ActionAssign(attr[679], new ExprAddList(new VariableAttr(attr[679]), new ExprList(new Expr[] {new VariableLocal(0)})), false),
-          new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.ImprovementRuleTexts.fastKey, new VariableLocal(0)}, Cache.Definitions.stringInstanceNoTypes),
+          new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {Cache.ImprovementRuleTexts.fastKey, new VariableLocal(0)}, Cache.ColumnTypes.stringInstanceNoTypes),
         })),
       }),
     };
@@ -76,7 +76,7 @@ public class Group__BKAP__sid5__SkapaFastighet extends Group {
     subNode = new Section[2];
 
     subNode[0] = new Attr(form, this, "Lokal", 686, Type.typeInstanceNo);
-    subNode[1] = new Field__StandardButton(form, this, Cache.Definitions.codeF6, 687);
+    subNode[1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 687);
   }
 
 }

@@ -47,10 +47,10 @@ public class Group__BKAP__sid5__TaBortFastighet extends Group {
         new ExprIf(
           new ExprFun(FunUserDef.Ask_734, new Expr[] {Cache.CapitalGainDeferralMessages.confirmRemoveProperty, ValueString.valueString0}),
           new ActionList(new Expr[] {
-            new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+            new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
             new ActionAssign(attr[679], new ExprFun(FunUserDef.RemoveListElement_332, new Expr[] {new VariableAttr(attr[679]), new VariableAttr(attr[680])}), false),
           }),
-          new ActionList(Cache.Definitions.emptyExprs)),
+          new ActionList(Cache.ColumnTypes.emptyExprs)),
       }),
     };
 
@@ -72,7 +72,7 @@ public class Group__BKAP__sid5__TaBortFastighet extends Group {
 
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 690, 0);
+    subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 690, 0);
   }
 
 }

@@ -94,9 +94,9 @@ public class Group__BKB__sid2__SearchPath extends Group {
 
     // Boolean flag that starts as 0.
     subNode[0] = new Attr(form, this, "ChangedPath", 75, Type.typeBool, 0);
-    subNode[1] = new Field__StandardString(form, this, Cache.Definitions.codeF23, 76);
-    subNode[2] = new Field__StandardString(form, this, Cache.Definitions.codeF24, 78);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF25, 80);
+    subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF23, 76);
+    subNode[2] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF24, 78);
+    subNode[3] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF25, 80);
   }
 
 }

@@ -53,7 +53,7 @@ public class Group__BKB__sid4___OvrigaInkomster__H extends Group {
         new ActionList(new Expr[] {
           new ActionAssign(attr[257], new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.otherIncomeHeaderTextKey), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[30]), false)), false),
         }),
-        new ActionList(Cache.Definitions.emptyExprs)),
+        new ActionList(Cache.ColumnTypes.emptyExprs)),
     }));
     attr[257].setExpr(ValueNothing.valueNothing);
 
@@ -82,9 +82,9 @@ public class Group__BKB__sid4___OvrigaInkomster__H extends Group {
     subNode = new Section[4];
 
     subNode[0] = new Attr(form, this, "ÖvrInk_H", 255, Type.typeString);
-    subNode[1] = new Field__StandardString(form, this, Cache.Definitions.codeF47, 256);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF48, 258);
-    subNode[3] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF49, 260);
+    subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF47, 256);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 258);
+    subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF49, 260);
   }
 
 }

@@ -43,7 +43,7 @@ public class Group__BK__sid1__K__Skatt0 extends Group {
 
     // Sum of OmProcentVärde_360 over two references into node 7 (46 and 83, both indexed by
     // attribute 143), wrapped in ExprMakeDefined. It is shown with 0 decimals and watched by 96.
-    attr[40].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {new VariableAttr(new AttrRefWithIndex(7, 46, 4, new VariableAttr(attr[143]))), new VariableAttr(new AttrRefWithIndex(7, 83, 4, new VariableAttr(attr[143]))), Cache.Definitions.doubleZero}))));
+    attr[40].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {new VariableAttr(new AttrRefWithIndex(7, 46, 4, new VariableAttr(attr[143]))), new VariableAttr(new AttrRefWithIndex(7, 83, 4, new VariableAttr(attr[143]))), Cache.ColumnTypes.zeroDouble}))));
     attr[40].setDecimals(0);
     attr[40].setObserver(attr[96]);
     attr[42].setExpr(ValueNothing.valueNothing);
@@ -61,8 +61,8 @@ public class Group__BK__sid1__K__Skatt0 extends Group {
 
     subNode = new Section[2];
 
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 39);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF45, 41);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 39);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF45, 41);
   }
 
 }

@@ -43,7 +43,7 @@ public class Group__BK__sid1__K__Skatt10 extends Group {
 
     // Sum of OmProcentVärde_360 over node 7 entries 46 and 83 at the index in 143, wrapped in
     // ExprMakeDefined. Shown with 0 decimals.
-    attr[45].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {new VariableAttr(new AttrRefWithIndex(7, 46, 4, new VariableAttr(attr[143]))), new VariableAttr(new AttrRefWithIndex(7, 83, 4, new VariableAttr(attr[143]))), Cache.Definitions.rate10Percent}))));
+    attr[45].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {new VariableAttr(new AttrRefWithIndex(7, 46, 4, new VariableAttr(attr[143]))), new VariableAttr(new AttrRefWithIndex(7, 83, 4, new VariableAttr(attr[143]))), Cache.Constants2.rate10Percent}))));
     attr[45].setDecimals(0);
     // Both 100 and the shared attribute 96 observe this value, so a change updates both.
     attr[45].setObserver(new AttrRef[] {attr[100], attr[96]});
@@ -62,8 +62,8 @@ public class Group__BK__sid1__K__Skatt10 extends Group {
 
     subNode = new Section[2];
 
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 44);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF47, 46);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 44);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF47, 46);
   }
 
 }

@@ -62,8 +62,8 @@ public class Group__BK__sid1__K__Skatt15 extends Group {
 
     subNode = new Section[2];
 
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 49);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF48, 51);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 49);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF48, 51);
   }
 
 }

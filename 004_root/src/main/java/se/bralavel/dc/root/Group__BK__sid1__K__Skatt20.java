@@ -62,8 +62,8 @@ public class Group__BK__sid1__K__Skatt20 extends Group {
 
     subNode = new Section[2];
 
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 54);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF49, 56);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 54);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF49, 56);
   }
 
 }

@@ -69,8 +69,8 @@ public Group__BK__sid1__Utdeln__Totalt(Form form, Section parent,String[]name_,i
 name_,index);
  subNode=new Section[2  ];
  subNode[0]=new Field__StandardCurrency( form,this,
-Cache.definitions.formFieldF11    ,66);
+Cache.ColumnTypes.formFieldF11    ,66);
  subNode[1]=new Field__StandardBitBtn( form,this,
-Cache.definitions.formFieldF43    ,68);
+Cache.ColumnTypes.formFieldF43    ,68);
 };
 };

@@ -65,7 +65,7 @@ public Group__BLAN__sid2__F8knapp(Form form, Section parent,String[]name_,int in
 name_,index);
  subNode=new Section[2  ];
  subNode[0]=new Field__StandardBitBtn( form,this,
-Cache.definitions.formFieldF14    ,83);
+Cache.ColumnTypes.formFieldF14    ,83);
  // This field is named by an inline three-part array instead of a shared Cache.definitions entry.
  subNode[1]=new Field__StandardCurrency( form,this,
 new String[]{

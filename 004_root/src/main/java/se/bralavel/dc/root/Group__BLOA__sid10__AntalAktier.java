@@ -137,7 +137,7 @@ public class Group__BLOA__sid10__AntalAktier extends Group
 										// AntalAktier_A_Tom := AntalAktier_B_Tom
 										new ActionAssign(attr[737] /*AntalAktier_A_Tom*/, new VariableAttr(attr[739] /*AntalAktier_B_Tom*/), false),
 									}),
-									new ActionList(Cache.Definitions.defaultActions)),
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
 								})),
 							})),
 						})),

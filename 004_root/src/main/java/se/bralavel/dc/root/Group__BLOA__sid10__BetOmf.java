@@ -178,7 +178,7 @@ public class Group__BLOA__sid10__BetOmf extends Group
 										// Betyd_Rät_Ers_TOM := m
 										new ActionAssign(attr[762] /*Betyd_Rät_Ers_TOM*/, ValueNothing.valueNothing, false),
 									}),
-									new ActionList(Cache.Definitions.defaultActions)),
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
 								})),
 							})),
 						})),

@@ -72,7 +72,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                                         new ExprAndBool(
                                                 new ExprEqqInt(
                                                         new VariableLocal(0)
-                                                        ,Cache.definitions.intEleven
+                                                        ,Cache.ColumnTypes.intEleven
                                                 )
                                                 ,new ExprOrBool(
                                                 new ExprLtInt(
@@ -112,7 +112,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                                                 new ExprAndBool(
                                                         new ExprEqqInt(
                                                                 new VariableLocal(0)
-                                                                ,Cache.definitions.intEleven
+                                                                ,Cache.ColumnTypes.intEleven
                                                         )
                                                         ,new ExprGtInt(
                                                         new VariableAttr(
@@ -140,7 +140,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                                                                 new ExprAndBool(
                                                                         new ExprEqqInt(
                                                                                 new VariableLocal(0)
-                                                                                ,Cache.definitions.intTwelve
+                                                                                ,Cache.ColumnTypes.intTwelve
                                                                         )
                                                                         ,new ExprOrBool(
                                                                         new ExprLtInt(
@@ -180,7 +180,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                                                                                 new ExprAndBool(
                                                                                         new ExprEqqInt(
                                                                                                 new VariableLocal(0)
-                                                                                                ,Cache.definitions.intTwelve
+                                                                                                ,Cache.ColumnTypes.intTwelve
                                                                                         )
                                                                                         ,new ExprLtInt(
                                                                                         new VariableAttr(
@@ -203,7 +203,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                                                                                 }
                                                                         )
                                                                                 ,new ActionList(
-                                                                                Cache.definitions.emptyExprs
+                                                                                Cache.ColumnTypes.emptyExprs
                                                                         )
                                                                         )
                                                                 }
@@ -227,7 +227,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                                 new ExprFun(
                                         FunUserDef.AssocieraUppTom_299
                                         ,new Expr[]{
-                                        Cache.propertyMessages.year2001
+                                        Cache.PropertyMessages.year2001
                                         ,new ExprZip(
                                                 new Expr[]{
                                                         new VariableAttr(
@@ -260,7 +260,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                         ,new ExprFun(
                         FunUserDef.AssocieraUppTom_299
                         ,new Expr[]{
-                        Cache.propertyMessages.year2001
+                        Cache.PropertyMessages.year2001
                         ,new ExprZip(
                                 new Expr[]{
                                         new VariableAttr(
@@ -299,7 +299,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                                 node[839]
                                 ,"Set"
                                 ,new Expr[]{
-                                Cache.definitions.intEleven
+                                Cache.ColumnTypes.intEleven
                         }
                         )
                 }
@@ -319,7 +319,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                                 new ExprFun(
                                         FunUserDef.AssocieraUppTom_299
                                         ,new Expr[]{
-                                        Cache.propertyMessages.year2001
+                                        Cache.PropertyMessages.year2001
                                         ,new ExprZip(
                                                 new Expr[]{
                                                         new VariableAttr(
@@ -352,7 +352,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                         ,new ExprFun(
                         FunUserDef.AssocieraUppTom_299
                         ,new Expr[]{
-                        Cache.propertyMessages.year2001
+                        Cache.PropertyMessages.year2001
                         ,new ExprZip(
                                 new Expr[]{
                                         new VariableAttr(
@@ -390,7 +390,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
                                 node[841]
                                 ,"Set"
                                 ,new Expr[]{
-                                Cache.definitions.intTwelve
+                                Cache.ColumnTypes.intTwelve
                         }
                         )
                 }
@@ -450,7 +450,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
         subNode[0]  = new Field__RadioAlltidPCodeAmount(
                 form
                 ,this
-                ,Cache.definitions.codeF11
+                ,Cache.ColumnTypes.formFieldF11
                 ,839
         );
         // Gets codeF12 at node position 841, which attr[842]'s restriction addresses with
@@ -458,7 +458,7 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
         subNode[1]  = new Field__RadioAlltidPCodeAmount(
                 form
                 ,this
-                ,Cache.definitions.codeF12
+                ,Cache.ColumnTypes.formFieldF12
                 ,841
         );
 

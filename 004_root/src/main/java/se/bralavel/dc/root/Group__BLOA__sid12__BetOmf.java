@@ -267,7 +267,7 @@ public class Group__BLOA__sid12__BetOmf extends Group {
                                                                         }
                                                                     )
                                                                     ,new ActionList(
-                                                                        Cache.definitions.emptyExprs
+                                                                        Cache.ColumnTypes.emptyExprs
                                                                     )
                                                                 )
                                                             }
@@ -424,14 +424,14 @@ public class Group__BLOA__sid12__BetOmf extends Group {
         subNode[0]  = new Field__RadioTrueFalseBoolean(
                 form
                 ,this
-                ,Cache.definitions.codeF8
+                ,Cache.ColumnTypes.formFieldF8
                 ,844
         );
         // Gets codeF9 at node position 846, which attr[847]'s restrictions address with valueInt9.
         subNode[1]  = new Field__RadioTrueFalseBoolean(
                 form
                 ,this
-                ,Cache.definitions.codeF9
+                ,Cache.ColumnTypes.formFieldF9
                 ,846
         );
 

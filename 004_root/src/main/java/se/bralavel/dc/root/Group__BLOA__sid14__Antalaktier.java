@@ -71,7 +71,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                                         new ExprAndBool(
                                                 new ExprEqqInt(
                                                         new VariableLocal(0)
-                                                        ,Cache.definitions.intEleven
+                                                        ,Cache.ColumnTypes.intEleven
                                                 )
                                                 ,new ExprOrBool(
                                                 new ExprLtInt(
@@ -111,7 +111,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                                                 new ExprAndBool(
                                                         new ExprEqqInt(
                                                                 new VariableLocal(0)
-                                                                ,Cache.definitions.intEleven
+                                                                ,Cache.ColumnTypes.intEleven
                                                         )
                                                         ,new ExprGtInt(
                                                         new VariableAttr(
@@ -139,7 +139,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                                                                 new ExprAndBool(
                                                                         new ExprEqqInt(
                                                                                 new VariableLocal(0)
-                                                                                ,Cache.definitions.intTwelve
+                                                                                ,Cache.ColumnTypes.intTwelve
                                                                         )
                                                                         ,new ExprOrBool(
                                                                         new ExprLtInt(
@@ -179,7 +179,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                                                                                 new ExprAndBool(
                                                                                         new ExprEqqInt(
                                                                                                 new VariableLocal(0)
-                                                                                                ,Cache.definitions.intTwelve
+                                                                                                ,Cache.ColumnTypes.intTwelve
                                                                                         )
                                                                                         ,new ExprLtInt(
                                                                                         new VariableAttr(
@@ -202,7 +202,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                                                                                 }
                                                                         )
                                                                                 ,new ActionList(
-                                                                                Cache.definitions.emptyExprs
+                                                                                Cache.ColumnTypes.emptyExprs
                                                                         )
                                                                         )
                                                                 }
@@ -226,7 +226,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                                 new ExprFun(
                                         FunUserDef.AssocieraUppTom_299
                                         ,new Expr[]{
-                                        Cache.propertyMessages.year2002
+                                        Cache.PropertyMessages.year2002
                                         ,new ExprZip(
                                                 new Expr[]{
                                                         new VariableAttr(
@@ -259,7 +259,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                         ,new ExprFun(
                         FunUserDef.AssocieraUppTom_299
                         ,new Expr[]{
-                        Cache.propertyMessages.year2002
+                        Cache.PropertyMessages.year2002
                         ,new ExprZip(
                                 new Expr[]{
                                         new VariableAttr(
@@ -298,7 +298,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                                 node[942]
                                 ,"Set"
                                 ,new Expr[]{
-                                Cache.definitions.intEleven
+                                Cache.ColumnTypes.intEleven
                         }
                         )
                 }
@@ -318,7 +318,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                                 new ExprFun(
                                         FunUserDef.AssocieraUppTom_299
                                         ,new Expr[]{
-                                        Cache.propertyMessages.year2002
+                                        Cache.PropertyMessages.year2002
                                         ,new ExprZip(
                                                 new Expr[]{
                                                         new VariableAttr(
@@ -351,7 +351,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                         ,new ExprFun(
                         FunUserDef.AssocieraUppTom_299
                         ,new Expr[]{
-                        Cache.propertyMessages.year2002
+                        Cache.PropertyMessages.year2002
                         ,new ExprZip(
                                 new Expr[]{
                                         new VariableAttr(
@@ -389,7 +389,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                                 node[944]
                                 ,"Set"
                                 ,new Expr[]{
-                                Cache.definitions.intTwelve
+                                Cache.ColumnTypes.intTwelve
                         }
                         )
                 }
@@ -447,7 +447,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
         subNode[0]  = new Field__RadioAlltidPCodeAmount(
                 form
                 ,this
-                ,Cache.definitions.codeF11
+                ,Cache.ColumnTypes.formFieldF11
                 ,942
         );
         // Gets codeF12 at node position 944, which attr[945]'s restriction addresses with
@@ -455,7 +455,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
         subNode[1]  = new Field__RadioAlltidPCodeAmount(
                 form
                 ,this
-                ,Cache.definitions.codeF12
+                ,Cache.ColumnTypes.formFieldF12
                 ,944
         );
 

@@ -44,8 +44,8 @@ public class Group__BLOA__sid14__BetOmf
 	public Group__BLOA__sid14__BetOmf(Form theForm, Section theContainingPage, String[] theName, int theEntityId) {
 		super(theForm, theContainingPage, theName, theEntityId);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.definitions.codeF8, 947) ;
-		subNode[1] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.definitions.codeF9, 949) ;
+		subNode[0] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.ColumnTypes.formFieldF8, 947) ;
+		subNode[1] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.ColumnTypes.formFieldF9, 949) ;
 	}
 
 	public final void buildRef() {
@@ -145,7 +145,7 @@ public class Group__BLOA__sid14__BetOmf
 												new ActionAssign(attr[964], ValueInt.New(0), false),
 												new ActionAssign(attr[968], ValueNothing.valueNothing, false)
 											}),
-											new ActionList(Cache.definitions.emptyExprs)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 								)

@@ -48,8 +48,8 @@ public class Group__BLOA__sid16__AntalAktier
 	public Group__BLOA__sid16__AntalAktier(Form theForm, Section theContainingPage, String[] theName, int theEntityId) {
 		super(theForm, theContainingPage, theName, theEntityId);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioAlltidPCodeAmount(theForm, this, Cache.definitions.codeF11, 1045) ;
-		subNode[1] = new Field__RadioAlltidPCodeAmount(theForm, this, Cache.definitions.codeF12, 1047) ;
+		subNode[0] = new Field__RadioAlltidPCodeAmount(theForm, this, Cache.ColumnTypes.formFieldF11, 1045) ;
+		subNode[1] = new Field__RadioAlltidPCodeAmount(theForm, this, Cache.ColumnTypes.formFieldF12, 1047) ;
 	}
 
 	public final void buildRef() {
@@ -83,7 +83,7 @@ public class Group__BLOA__sid16__AntalAktier
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
-							new ExprEqqInt(new VariableLocal(0), Cache.definitions.intEleven),
+							new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven),
 							new ExprOrBool(
 								new ExprLtInt(new VariableAttr(attr[1046]), ValueInt.valueInt1),
 								new ExprNot(
@@ -99,7 +99,7 @@ public class Group__BLOA__sid16__AntalAktier
 					new ActionList(new Expr[] {
 						new ExprIf(
 							new ExprAndBool(
-							  new ExprEqqInt(new VariableLocal(0), Cache.definitions.intEleven),
+							  new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven),
 							  new ExprGtInt(
 							  	new VariableAttr(attr[1046]),
 							  	new VariableAttr(attr[1048])
@@ -116,7 +116,7 @@ public class Group__BLOA__sid16__AntalAktier
 							new ActionList(new Expr[] {
 								new ExprIf(
 									new ExprAndBool(
-										new ExprEqqInt(new VariableLocal(0), Cache.definitions.intTwelve),
+										new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve),
 										new ExprOrBool(
 											new ExprLtInt(
 												new VariableAttr(attr[1048]),
@@ -148,7 +148,7 @@ public class Group__BLOA__sid16__AntalAktier
 									new ActionList(new Expr[] { // Set = 12 and B2<self then self.set B2
 										new ExprIf(
 											new ExprAndBool(
-												new ExprEqqInt(new VariableLocal(0), Cache.definitions.intTwelve),
+												new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve),
 												new ExprLtInt(
 													new VariableAttr(attr[1048]),
 													new VariableAttr(attr[1046])
@@ -161,7 +161,7 @@ public class Group__BLOA__sid16__AntalAktier
 													false
 												)
 											}),
-											new ActionList(Cache.definitions.emptyExprs) // do nothing
+											new ActionList(Cache.ColumnTypes.emptyExprs) // do nothing
 										)
 									})
 								)
@@ -245,7 +245,7 @@ public class Group__BLOA__sid16__AntalAktier
 					new ActionSend(
 						node[1045],
 						"Set",
-						new Expr[] { Cache.definitions.intEleven }
+						new Expr[] { Cache.ColumnTypes.intEleven }
 					)
 				}
 			)
@@ -326,7 +326,7 @@ public class Group__BLOA__sid16__AntalAktier
 					new ActionSend(
 						node[1047],
 						"Set",
-						new Expr[] { Cache.definitions.intTwelve }
+						new Expr[] { Cache.ColumnTypes.intTwelve }
 					)
 				}
 			)

@@ -46,8 +46,8 @@ public class Group__BLOA__sid16__BetOmf
 	public Group__BLOA__sid16__BetOmf(Form theForm, Section theContainingPage, String[] theName, int theEntityId) {
 		super(theForm, theContainingPage, theName, theEntityId);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.definitions.codeF8, 1050) ;
-		subNode[1] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.definitions.codeF9, 1052) ;
+		subNode[0] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.ColumnTypes.formFieldF8, 1050) ;
+		subNode[1] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.ColumnTypes.formFieldF9, 1052) ;
 	}
 	
 	public final void buildRef() {
@@ -147,7 +147,7 @@ public class Group__BLOA__sid16__BetOmf
 												new ActionAssign(attr[1067], ValueInt.New(0), false),
 												new ActionAssign(attr[1071], ValueNothing.valueNothing, false)
 											}),
-											new ActionList(Cache.definitions.emptyExprs)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 								)

@@ -80,7 +80,7 @@ public class Group__BLOA__sid18__AntalAktier extends Group
 											new ActionList(new Expr[]{
 												new ActionAssign(attr[1154], new VariableAttr(attr[1156]), false)
 											}),
-											new ActionList(Cache.Definitions.elseActions)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 								)

@@ -88,7 +88,7 @@ public class Group__BLOA__sid18__BetOmf extends Group
 												new ActionAssign(attr[1175], ValueInt.New(0), false), 
 												new ActionAssign(attr[1179], ValueNothing.valueNothing, false)
 											}),
-											new ActionList(Cache.Definitions.elseActions)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 								)

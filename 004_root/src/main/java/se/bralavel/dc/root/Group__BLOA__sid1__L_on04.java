@@ -152,7 +152,7 @@ public class Group__BLOA__sid1__L_on04 extends Group
               new Field__StandardCurrency(
                 form,
                 this,
-                Cache.Definitions.codeF37,
+                Cache.ColumnTypes.formFieldF37,
                 61
               );
             //</editor-fold>
@@ -161,7 +161,7 @@ public class Group__BLOA__sid1__L_on04 extends Group
               new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.Definitions.codeF38,
+                Cache.ColumnTypes.formFieldF38,
                 63
               );
             //</editor-fold>

@@ -152,7 +152,7 @@ public class Group__BLOA__sid1__L_on05 extends Group
               new Field__StandardCurrency(
                 form,
                 this,
-                Cache.Definitions.codeF53,
+                Cache.ColumnTypes.formFieldF53,
                 66
               );
             //</editor-fold>
@@ -161,7 +161,7 @@ public class Group__BLOA__sid1__L_on05 extends Group
               new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.Definitions.codeF41,
+                Cache.ColumnTypes.formFieldF41,
                 68
               );
             //</editor-fold>

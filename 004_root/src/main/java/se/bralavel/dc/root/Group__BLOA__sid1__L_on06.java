@@ -145,7 +145,7 @@ public class Group__BLOA__sid1__L_on06 extends Group
               new Field__StandardCurrency(
                 form,
                 this,
-                Cache.Definitions.codeF43,
+                Cache.ColumnTypes.formFieldF43,
                 71
               );
             //</editor-fold>
@@ -154,7 +154,7 @@ public class Group__BLOA__sid1__L_on06 extends Group
               new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.Definitions.codeF44,
+                Cache.ColumnTypes.formFieldF44,
                 73
               );
             //</editor-fold>

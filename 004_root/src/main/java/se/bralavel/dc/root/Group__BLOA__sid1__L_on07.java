@@ -145,7 +145,7 @@ public class Group__BLOA__sid1__L_on07 extends Group
               new Field__StandardCurrency(
                 form,
                 this,
-                Cache.Definitions.codeF47,
+                Cache.ColumnTypes.formFieldF47,
                 76
               );
             //</editor-fold>
@@ -154,7 +154,7 @@ public class Group__BLOA__sid1__L_on07 extends Group
               new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.Definitions.codeF48,
+                Cache.ColumnTypes.formFieldF48,
                 78
               );
             //</editor-fold>

@@ -145,7 +145,7 @@ public class Group__BLOA__sid1__L_on08 extends Group
               new Field__StandardCurrency(
                 form,
                 this,
-                Cache.Definitions.codeF50,
+                Cache.ColumnTypes.formFieldF50,
                 81
               );
             //</editor-fold>
@@ -154,7 +154,7 @@ public class Group__BLOA__sid1__L_on08 extends Group
               new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.Definitions.codeF51,
+                Cache.ColumnTypes.formFieldF51,
                 83
               );
             //</editor-fold>

@@ -145,7 +145,7 @@ public class Group__BLOA__sid1__L_on09 extends Group
               new Field__StandardCurrency(
                 form,
                 this,
-                Cache.Definitions.codeF54,
+                Cache.ColumnTypes.formFieldF54,
                 86
               );
             //</editor-fold>
@@ -154,7 +154,7 @@ public class Group__BLOA__sid1__L_on09 extends Group
               new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.Definitions.codeF55,
+                Cache.ColumnTypes.formFieldF55,
                 88
               );
             //</editor-fold>

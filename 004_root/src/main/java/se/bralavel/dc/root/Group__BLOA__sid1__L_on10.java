@@ -145,7 +145,7 @@ public class Group__BLOA__sid1__L_on10 extends Group
               new Field__StandardCurrency(
                 form,
                 this,
-                Cache.Definitions.codeF56,
+                Cache.ColumnTypes.formFieldF56,
                 91
               );
             //</editor-fold>
@@ -154,7 +154,7 @@ public class Group__BLOA__sid1__L_on10 extends Group
               new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.Definitions.codeF57,
+                Cache.ColumnTypes.formFieldF57,
                 93
               );
             //</editor-fold>

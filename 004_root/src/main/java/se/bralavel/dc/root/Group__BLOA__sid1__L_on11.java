@@ -144,7 +144,7 @@ public class Group__BLOA__sid1__L_on11 extends Group
               new Field__StandardCurrency(
                 form,
                 this,
-                Cache.Definitions.codeF59,
+                Cache.ColumnTypes.formFieldF59,
                 96
               );
             //</editor-fold>
@@ -153,7 +153,7 @@ public class Group__BLOA__sid1__L_on11 extends Group
               new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.Definitions.codeF60,
+                Cache.ColumnTypes.formFieldF60,
                 98
               );
             //</editor-fold>

@@ -143,7 +143,7 @@ public class Group__BLOA__sid1__L_on12 extends Group
               new Field__StandardCurrency(
                 form,
                 this,
-                Cache.Definitions.codeF62,
+                Cache.ColumnTypes.formFieldF62,
                 101
               );
             //</editor-fold>
@@ -152,7 +152,7 @@ public class Group__BLOA__sid1__L_on12 extends Group
               new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.Definitions.codeF63,
+                Cache.ColumnTypes.formFieldF63,
                 103
               );
             //</editor-fold>

@@ -142,7 +142,7 @@ public class Group__BLOA__sid1__L_on13 extends Group
               new Field__StandardCurrency(
                 form,
                 this,
-                Cache.Definitions.codeF65,
+                Cache.ColumnTypes.formFieldF65,
                 106
               );
             //</editor-fold>
@@ -151,7 +151,7 @@ public class Group__BLOA__sid1__L_on13 extends Group
               new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.Definitions.codeF66,
+                Cache.ColumnTypes.formFieldF66,
                 108
               );
             //</editor-fold>

@@ -69,10 +69,10 @@ public class Group__BLOA__sid1__L_on14 extends Group {
 		subNode = new Section[2];
 		int i = 0;
 		subNode[i++] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF68, 111);
+				Cache.ColumnTypes.formFieldF68, 111);
 
 		subNode[i++] = new Field__StandardBitBtn(parentForm, this,
-				Cache.Definitions.codeF69, 113);
+				Cache.ColumnTypes.formFieldF69, 113);
 
 	}
 

@@ -67,13 +67,13 @@ public class Group__BLOA__sid1__L_on15 extends Group {
 		subNode = new Section[3];
 		int i = 0;
 		subNode[i++] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF71, 116);
+				Cache.ColumnTypes.formFieldF71, 116);
 
 		subNode[i++] = new Field__StandardBitBtn(parentForm, this,
-				Cache.Definitions.codeF72, 118);
+				Cache.ColumnTypes.formFieldF72, 118);
 
 		subNode[i++] = new Field__StandardButton(parentForm, this,
-				Cache.Definitions.codeF73, 120);
+				Cache.ColumnTypes.formFieldF73, 120);
 
 	}
 

@@ -66,13 +66,13 @@ public class Group__BLOA__sid1__L_on16 extends Group {
 		subNode = new Section[3];
 		int i = 0;
 		subNode[i++] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.fieldsF96, 123);
+				Cache.ColumnTypes.fieldsF96, 123);
 
 		subNode[i++] = new Field__StandardBitBtn(parentForm, this,
-				Cache.Definitions.fieldsF97, 125);
+				Cache.ColumnTypes.fieldsF97, 125);
 
 		subNode[i++] = new Field__StandardButton(parentForm, this,
-				Cache.MoreDefinitions.fieldsF99, 127);
+				Cache.Constants2.fieldsF99, 127);
 
 	}
 

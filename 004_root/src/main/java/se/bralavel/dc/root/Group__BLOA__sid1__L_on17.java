@@ -62,13 +62,13 @@ public class Group__BLOA__sid1__L_on17
     super(p_Form, p_Section, p_name, p_id_Group);
     super.subNode = new Section[3];
     super.subNode[0] = new Field__StandardCurrency(p_Form, this,
-                                                 Cache.adviceTexts.fieldIdF100,
+                                                 Cache.Constants2.fieldsF100,
                                                  118);
     super.subNode[1] = new Field__StandardBitBtn(p_Form, this,
-                                               Cache.adviceTexts.fieldRefF101,
+                                               Cache.ColumnTypes.fieldsF101,
                                                120);
     super.subNode[2] = new Field__StandardButton(p_Form, this,
-                                               Cache.definitions.fieldRefF103,
+                                               Cache.ColumnTypes.fieldsF103,
                                                122);
   }
 }

@@ -62,13 +62,13 @@ public class Group__BLOA__sid1__L_on18
     super(p_Form, p_Section, p_name, p_id_Group);
     super.subNode = new Section[3];
     super.subNode[0] = new Field__StandardCurrency(p_Form, this,
-                                                 Cache.adviceTexts.fieldIdF104,
+                                                 Cache.Constants2.formCodes104,
                                                  125);
     super.subNode[1] = new Field__StandardBitBtn(p_Form, this,
-                                               Cache.definitions.formFieldF105,
+                                               Cache.ColumnTypes.formFieldF105,
                                                127);
     super.subNode[2] = new Field__StandardButton(p_Form, this,
-                                               Cache.adviceTexts.fieldIdF107,
+                                               Cache.ColumnTypes.fieldsF107,
                                                129);
   }
 }

@@ -129,25 +129,25 @@ public class Group__BLOA__sid1__L_on19
 		subNode[0]		=	new Field__StandardCurrency
 								( form
 								, this
-								, Cache.formCodes.formCodeF108
+								, Cache.Constants2.formCodes108
 								, 135
 								);
 		subNode[1]		=	new Field__StandardBitBtn
 								( form
 								, this
-								, Cache.formCodes.formCodeF109
+								, Cache.Constants2.fieldsF109
 								, 137
 								);
 		subNode[2]		=	new Field__StandardBitBtn
 								( form
 								, this
-								, Cache.formCodes.formCodeF110
+								, Cache.Constants2.fieldsF110
 								, 139
 								);
 		subNode[3]		=	new Field__StandardButton
 								( form
 								, this
-								, Cache.formCodes.formCodeF111
+								, Cache.ColumnTypes.fieldsF111
 								, 141
 								);
 	}

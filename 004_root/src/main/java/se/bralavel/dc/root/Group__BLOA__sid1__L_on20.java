@@ -129,25 +129,25 @@ public class Group__BLOA__sid1__L_on20
 		subNode[0]		=	new Field__StandardCurrency
 								( form
 								, this
-								, Cache.formCodes.formCodeF112
+								, Cache.ColumnTypes.formFieldF112
 								, 144
 								);
 		subNode[1]		=	new Field__StandardBitBtn
 								( form
 								, this
-								, Cache.formCodes.formCodeF113
+								, Cache.ColumnTypes.formFieldF113
 								, 146
 								);
 		subNode[2]		=	new Field__StandardBitBtn
 								( form
 								, this
-								, Cache.formCodes.formCodeF114
+								, Cache.Constants2.fieldsF114
 								, 148
 								);
 		subNode[3]		=	new Field__StandardButton
 								( form
 								, this
-								, Cache.formCodes.formCodeF115
+								, Cache.ColumnTypes.formFieldF115
 								, 150
 								);
 	}

@@ -71,10 +71,10 @@ public class Group__BLOA__sid1__L_on94 extends Group {
 		subNode = new Section[2];
 		int i = 0;
 		subNode[i++] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF1, 130);
+				Cache.ColumnTypes.formFieldF1, 130);
 
 		subNode[i++] = new Field__StandardBitBtn(parentForm, this,
-				Cache.Definitions.codeF21, 132);
+				Cache.ColumnTypes.formFieldF21, 132);
 
 	}
 

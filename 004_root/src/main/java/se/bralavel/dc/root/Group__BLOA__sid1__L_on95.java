@@ -68,10 +68,10 @@ public class Group__BLOA__sid1__L_on95 extends Group {
 		subNode = new Section[2];
 		int i = 0;
 		subNode[i++] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF2, 135);
+				Cache.ColumnTypes.formFieldF2, 135);
 
 		subNode[i++] = new Field__StandardBitBtn(parentForm, this,
-				Cache.Definitions.codeF22, 137);
+				Cache.ColumnTypes.formFieldF22, 137);
 
 	}
 

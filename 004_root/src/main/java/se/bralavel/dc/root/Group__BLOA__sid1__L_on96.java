@@ -68,10 +68,10 @@ public class Group__BLOA__sid1__L_on96 extends Group {
 		subNode = new Section[2];
 		int i = 0;
 		subNode[i++] = new Field__StandardBitBtn(parentForm, this,
-				Cache.Definitions.codeF23, 140);
+				Cache.ColumnTypes.formFieldF23, 140);
 
 		subNode[i++] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF3, 142);
+				Cache.ColumnTypes.formFieldF3, 142);
 
 	}
 

@@ -75,10 +75,10 @@ public class Group__BLOA__sid1__L_on97 extends Group {
 		subNode = new Section[2];
 		int i = 0;
 		subNode[i++] = new Field__StandardBitBtn(parentForm, this,
-				Cache.Definitions.codeF24, 145);
+				Cache.ColumnTypes.formFieldF24, 145);
 
 		subNode[i++] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF9, 147);
+				Cache.ColumnTypes.formFieldF9, 147);
 
 	}
 

@@ -76,10 +76,10 @@ public class Group__BLOA__sid1__L_on98 extends Group {
 		subNode = new Section[2];
 		int i = 0;
 		subNode[i++] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF13, 150);
+				Cache.ColumnTypes.formFieldF13, 150);
 
 		subNode[i++] = new Field__StandardBitBtn(parentForm, this,
-				Cache.Definitions.codeF25, 152);
+				Cache.ColumnTypes.formFieldF25, 152);
 
 	}
 

@@ -76,10 +76,10 @@ public class Group__BLOA__sid1__L_on99 extends Group {
 		subNode = new Section[2];
 		int i = 0;
 		subNode[i++] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF16, 155);
+				Cache.ColumnTypes.formFieldF16, 155);
 
 		subNode[i++] = new Field__StandardBitBtn(parentForm, this,
-				Cache.Definitions.codeF26, 157);
+				Cache.ColumnTypes.formFieldF26, 157);
 
 	}
 

@@ -53,50 +53,50 @@ Section[] node = formRoot.node;
         eventHandler = new EventHandler[] {
             new EventHandler("Set",new Type[] {Type.typeInt},1, 
                 new Expr[] {
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intEleven), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[1258]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1258]))))), new ExprGtInt(new VariableAttr(attr[1260]), ValueInt.valueInt0)),
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[1258]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1258]))))), new ExprGtInt(new VariableAttr(attr[1260]), ValueInt.valueInt0)),
 new ActionList(new Expr[] {
 new ActionAssign(attr[1258],ValueInt.New(0),true)}),
 new ActionList(new Expr[] {
-new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intEleven), new ExprGtInt(new VariableAttr(attr[1258]), new VariableAttr(attr[1260]))),
+new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven), new ExprGtInt(new VariableAttr(attr[1258]), new VariableAttr(attr[1260]))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[1260],new VariableAttr(attr[1258]),false)}),
 new ActionList(new Expr[] {
-new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwelve), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[1260]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1260]))))),
+new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwelve), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[1260]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1260]))))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[1260],new VariableAttr(attr[1258]),false),
 new ActionAssign(attr[1258],ValueInt.New(0),true)}),
 new ActionList(new Expr[] {
-new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwelve), new ExprLtInt(new VariableAttr(attr[1260]), new VariableAttr(attr[1258]))),
+new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwelve), new ExprLtInt(new VariableAttr(attr[1260]), new VariableAttr(attr[1258]))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[1258],new VariableAttr(attr[1260]),false)}),
-new ActionList(Cache.Definitions.defaultActions))}))}))}))}),
+new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}),
             };
         // The default is the AssocieraUppTom_299 result for year2005, with 100 used when that
         // result is 0. For example, 0 gives 100 and 40 gives 40. attr[1260] uses the same
         // expression, so both start equal.
         attr[1258].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[] {
-    Cache.Constants.year2005,new ExprZip(new Expr[] {
+    Cache.EventTexts.year2005,new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})}), ValueInt.valueInt0),ValueInt.valueInt100,
 new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[] {
-    Cache.Constants.year2005,new ExprZip(new Expr[] {
+    Cache.EventTexts.year2005,new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})})));
         // The condition is the constant 1. The send carries intEleven, which the handler takes as
         // a change from the first field.
         attr[1258].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
   new ActionSend(node[1257],"Set",new Expr[] {
-    Cache.Definitions.intEleven})}));
+    Cache.ColumnTypes.intEleven})}));
         // Both amounts report to attr[1271], so a change to either updates it.
         attr[1258].setObserver(attr[1271]);
         attr[1260].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[] {
-    Cache.Constants.year2005,new ExprZip(new Expr[] {
+    Cache.EventTexts.year2005,new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})}), ValueInt.valueInt0),ValueInt.valueInt100,
 new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[] {
-    Cache.Constants.year2005,new ExprZip(new Expr[] {
+    Cache.EventTexts.year2005,new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})})));
         // This sends intTwelve, which selects the second-field branches of the handler.
         attr[1260].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
   new ActionSend(node[1259],"Set",new Expr[] {
-    Cache.Definitions.intTwelve})}));
+    Cache.ColumnTypes.intTwelve})}));
         attr[1260].setObserver(attr[1271]);
     }
 
@@ -113,7 +113,7 @@ new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[] {
         subNode = new Section[2];
         // The indices 1257 and 1259 must match node[1257] and node[1259] in the restrictions, or
         // "Set" is sent to the wrong field.
-        subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.Definitions.codeF11,1257);
-        subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.Definitions.codeF12,1259);
+        subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF11,1257);
+        subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF12,1259);
     }
 }

@@ -76,7 +76,7 @@ new ActionAssign(attr[1276],ValueInt.New(0),false),
 new ActionAssign(attr[1278],ValueNothing.valueNothing,false),
 new ActionAssign(attr[1279],ValueInt.New(0),false),
 new ActionAssign(attr[1283],ValueNothing.valueNothing,false)}),
-new ActionList(Cache.Definitions.defaultActions))}))}))}))}),
+new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}),
             };
         // The defaults of 0 here and 1 for attr[1265] start with the second choice selected, a
         // state the handler accepts.
@@ -109,7 +109,7 @@ new ActionList(Cache.Definitions.defaultActions))}))}))}))}),
     public Group__BLOA__sid20__BetOmf(Form formRoot, Section parent, String[] name, int xTable) {
         super(formRoot, parent, name, xTable);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.Definitions.codeF8,1262);
-        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.Definitions.codeF9,1264);
+        subNode[0] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.ColumnTypes.formFieldF8,1262);
+        subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.ColumnTypes.formFieldF9,1264);
     }
 }

@@ -61,31 +61,31 @@ Section[] node = formRoot.node;
         eventHandler = new EventHandler[] {
             new EventHandler("Set",new Type[] {Type.typeInt},1, 
                 new Expr[] {
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intEleven), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1364])), ValueInt.New(1))), new ExprGtInt(new VariableAttr(attr[1364]), new VariableAttr(attr[1366]))),
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1364])), ValueInt.New(1))), new ExprGtInt(new VariableAttr(attr[1364]), new VariableAttr(attr[1366]))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[1366],new VariableAttr(attr[1364]),false)}),
 new ActionList(new Expr[] {
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwelve), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1366])), ValueInt.New(1))), new ExprLtInt(new VariableAttr(attr[1366]), new VariableAttr(attr[1364]))),
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwelve), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1366])), ValueInt.New(1))), new ExprLtInt(new VariableAttr(attr[1366]), new VariableAttr(attr[1364]))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[1364],new VariableAttr(attr[1366]),false)}),
-new ActionList(Cache.Definitions.defaultActions))}))}),
+new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
             };
         // From the zipped 168, 231 and 254 references, a row counts when its first element is set
         // and is either before year2006, or equal to year2006 with the second element false. The
         // third element of the last such row is taken.
-        attr[1361].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),Cache.Constants.year2006), new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.Constants.year2006), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {
+        attr[1361].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),Cache.EventTexts.year2006), new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.EventTexts.year2006), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(150, 231, 7, new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[28])))}), false))));
         // attr[1364] reads Position1, so it must be notified when Position1 changes.
         attr[1361].setObserver(new AttrRef[] {attr[1364]});
         // Takes the paired 298 value of the last 261 entry that equals year2006.
-        attr[1362].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0),Cache.Constants.year2006), new VariableLocal(1),new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))), false))));
+        attr[1362].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0),Cache.EventTexts.year2006), new VariableLocal(1),new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))), false))));
         attr[1362].setObserver(new AttrRef[] {attr[1366]});
         // Takes the first 199 value whose paired 254 entry equals Position1. It falls back to 100
         // when none matches, for example when Position1 is empty.
         attr[1364].setExpr(new ExprIf(new ExprAnythingIn(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1),new VariableAttr(attr[1361])), new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(150, 199, 7, new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[28]))), false)))),new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1),new VariableAttr(attr[1361])), new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(150, 199, 7, new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[28]))), false))),ValueInt.valueInt100));
         attr[1364].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
   new ActionSend(node[1363],"Set",new Expr[] {
-    Cache.Definitions.intEleven})}));
+    Cache.ColumnTypes.intEleven})}));
         // attr[1366] reads attr[1364] in its condition, so it is an observer here.
         attr[1364].setObserver(new AttrRef[] {attr[1366],attr[1377]});
         // Falls back to 100 when attr[1364] is empty or when selecting Position2 from the 279
@@ -93,7 +93,7 @@ new ActionList(Cache.Definitions.defaultActions))}))}),
         attr[1366].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1364])), new ExprAnythingIn(new ExprMakeDefined(new ExprTrunc1(new ExprSelect(new VariableAttr(attr[1362]),new VariableAttr(new AttrRefWithIndex(150, 279, 7, new VariableAttr(attr[28])))))))),new ExprMakeDefined(new ExprTrunc1(new ExprSelect(new VariableAttr(attr[1362]),new VariableAttr(new AttrRefWithIndex(150, 279, 7, new VariableAttr(attr[28])))))),ValueInt.valueInt100));
         attr[1366].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
   new ActionSend(node[1365],"Set",new Expr[] {
-    Cache.Definitions.intTwelve})}));
+    Cache.ColumnTypes.intTwelve})}));
         attr[1366].setObserver(new AttrRef[] {attr[1377]});
     }
 
@@ -109,7 +109,7 @@ new ActionList(Cache.Definitions.defaultActions))}))}),
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot,this,"Position1",1361,Type.typeAmount);
         subNode[1] = new Attr(formRoot,this,"Position2",1362,Type.typeAmount);
-        subNode[2] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.Definitions.codeF11,1363);
-        subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.Definitions.codeF12,1365);
+        subNode[2] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF11,1363);
+        subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF12,1365);
     }
 }

@@ -170,7 +170,7 @@ public class Group__BLOA__sid22__BetOmf extends Group {
 																}
 															),
 															new ActionList(
-																Cache.ColumnTypes.defaultActions
+																Cache.ColumnTypes.emptyExprs
 															)
 														),
 													}
@@ -312,13 +312,13 @@ public class Group__BLOA__sid22__BetOmf extends Group {
 			new Field__RadioTrueFalseBoolean(
 				pForm,
 				this,
-				Cache.ColumnTypes.codeF8,
+				Cache.ColumnTypes.formFieldF8,
 				1368
 			),
 			new Field__RadioTrueFalseBoolean(
 				pForm,
 				this,
-				Cache.ColumnTypes.codeF9,
+				Cache.ColumnTypes.formFieldF9,
 				1370
 			)
 		};

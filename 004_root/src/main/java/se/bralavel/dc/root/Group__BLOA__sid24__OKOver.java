@@ -191,7 +191,7 @@ public class Group__BLOA__sid24__OKOver extends Group {
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.ColumnTypes.defaultActions
+                                    Cache.ColumnTypes.emptyExprs
                                 )
                             ),
                         }
@@ -251,7 +251,7 @@ public class Group__BLOA__sid24__OKOver extends Group {
         new Field__StandardButton(
             form,
             this,
-            Cache.ColumnTypes.codeF3,
+            Cache.ColumnTypes.formFieldF3,
             1482
             )
     };

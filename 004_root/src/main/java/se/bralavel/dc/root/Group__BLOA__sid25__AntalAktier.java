@@ -133,7 +133,7 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.ColumnTypes.defaultActions
+                                    Cache.ColumnTypes.emptyExprs
                                 )
                             ),
                         }
@@ -475,13 +475,13 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
         new Field__RadioAlltidPCodeAmount(
             form,
             this,
-            Cache.ColumnTypes.codeF11,
+            Cache.ColumnTypes.formFieldF11,
             1530
         ),
         new Field__RadioAlltidPCodeAmount(
             form,
             this,
-            Cache.ColumnTypes.codeF12,
+            Cache.ColumnTypes.formFieldF12,
             1532
         ),
     };

@@ -71,7 +71,7 @@ new ActionAssign((attr[1644]), (ValueInt.New(1)), false) }
   new Expr[] {
 new ActionAssign((attr[1644]), (ValueInt.New(1)), false) }
 )))
-})), (new ActionList(Cache.shared.defaultActions)))
+})), (new ActionList(Cache.ColumnTypes.emptyExprs)))
 })))
 }) };
 // attr[1648] starts with no value.

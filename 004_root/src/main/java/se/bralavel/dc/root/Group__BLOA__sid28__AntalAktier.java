@@ -67,7 +67,7 @@ new ActionAssign((attr[1698]), (new VariableAttr(attr[1696])), false) }
 new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), (Cache.shared.positionChoice2))), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1698])))), (ValueInt.New(1)))))), (new ExprLtInt((new VariableAttr(attr[1698])), (new VariableAttr(attr[1696])))))), (new ActionList(
   new Expr[] {
 new ActionAssign((attr[1696]), (new VariableAttr(attr[1698])), false) }
-)), (new ActionList(Cache.shared.defaultActions)))
+)), (new ActionList(Cache.ColumnTypes.emptyExprs)))
 })))
 }) };
 // Takes the third element of the last zipped row whose first element is present and either below

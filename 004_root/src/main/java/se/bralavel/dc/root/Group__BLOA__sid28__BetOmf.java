@@ -60,7 +60,7 @@ new ActionAssign((attr[1703]), (ValueInt.New(0)), false) }
 new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), (ValueInt.valueInt8))), (new ExprEqqInt((new VariableAttr(attr[1701])), (ValueInt.New(0)))))), (new ExprEqqInt((new VariableAttr(attr[1703])), (ValueInt.New(0)))))), (new ActionList(
   new Expr[] {
 new ActionAssign((attr[1701]), (ValueInt.New(1)), false) }
-)), (new ActionList(Cache.shared.defaultActions)))
+)), (new ActionList(Cache.ColumnTypes.emptyExprs)))
 })))
 })))
 })))

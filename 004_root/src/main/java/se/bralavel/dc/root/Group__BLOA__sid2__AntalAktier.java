@@ -69,7 +69,7 @@ new ActionAssign((attr[272]), (ValueInt.New(0)), true) }
 new ExprIf((new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), (ValueInt.valueInt8))), (new ExprLtInt((new VariableAttr(attr[274])), (new VariableAttr(attr[272])))))), (new ActionList(
   new Expr[] {
 new ActionAssign((attr[272]), (new VariableAttr(attr[274])), false) }
-)), (new ActionList(Cache.shared.defaultActions)))
+)), (new ActionList(Cache.ColumnTypes.emptyExprs)))
 })))
 })))
 })))

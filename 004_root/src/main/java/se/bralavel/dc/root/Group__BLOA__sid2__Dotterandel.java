@@ -108,7 +108,7 @@ public class Group__BLOA__sid2__Dotterandel extends Group {
                       false
                     )
                   }),
-                  new ActionList(Cache.Definitions.elseActions)
+                  new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
               })
             )
@@ -165,10 +165,10 @@ public class Group__BLOA__sid2__Dotterandel extends Group {
     // Indices 276 and 278 must match the node[...] targets of the restrictions in buildRef.
     subNode = new Section [2];
     subNode[0] = new Field__RadioAlltidPCodeAmount(
-      formRoot, this, Cache.Definitions.codeF28, 276
+      formRoot, this, Cache.ColumnTypes.formFieldF28, 276
     );
     subNode[1] = new Field__RadioAlltidPCodeAmount(
-      formRoot, this, Cache.Definitions.codeF29, 278
+      formRoot, this, Cache.ColumnTypes.formFieldF29, 278
     );
   }
 }

@@ -172,7 +172,7 @@ public class Group__BLOA__sid30__OKOver extends Group {
                   })
                 )
               }),
-              new ActionList(Cache.Definitions.elseActions)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -205,7 +205,7 @@ public class Group__BLOA__sid30__OKOver extends Group {
     // The button field sits at node index 1812.
     subNode = new Section [1];
     subNode[0] = new Field__StandardButton(
-      formRoot, this, Cache.Definitions.codeF3, 1812
+      formRoot, this, Cache.ColumnTypes.formFieldF3, 1812
     );
   }
 }

@@ -108,7 +108,7 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
                   false
                 )
               }),
-              new ActionList(Cache.Definitions.elseActions)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -362,10 +362,10 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
       formRoot, this, "Position2", 1859, Type.typeAmount
     );
     subNode[2] = new Field__RadioAlltidPCodeAmount(
-      formRoot, this, Cache.Definitions.codeF11, 1860
+      formRoot, this, Cache.ColumnTypes.formFieldF11, 1860
     );
     subNode[3] = new Field__RadioAlltidPCodeAmount(
-      formRoot, this, Cache.Definitions.codeF12, 1862
+      formRoot, this, Cache.ColumnTypes.formFieldF12, 1862
     );
   }
 }

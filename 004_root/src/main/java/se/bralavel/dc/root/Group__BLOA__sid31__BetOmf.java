@@ -138,7 +138,7 @@ public class Group__BLOA__sid31__BetOmf extends Group {
                           false
                         )
                       }),
-                      new ActionList(Cache.Definitions.elseActions)
+                      new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                   })
                 )
@@ -221,10 +221,10 @@ public class Group__BLOA__sid31__BetOmf extends Group {
     // Indices 1865 and 1867 must match the node[...] targets of the restrictions in buildRef.
     subNode = new Section [2];
     subNode[0] = new Field__RadioTrueFalseBoolean(
-      formRoot, this, Cache.Definitions.codeF8, 1865
+      formRoot, this, Cache.ColumnTypes.formFieldF8, 1865
     );
     subNode[1] = new Field__RadioTrueFalseBoolean(
-      formRoot, this, Cache.Definitions.codeF9, 1867
+      formRoot, this, Cache.ColumnTypes.formFieldF9, 1867
     );
   }
 }

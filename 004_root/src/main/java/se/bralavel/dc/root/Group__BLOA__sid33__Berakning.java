@@ -131,10 +131,10 @@ public class Group__BLOA__sid33__Berakning extends Group{
     super(formRoot, parent, name, dataCodeId);
 
     subNode = new Section[5];
-    subNode[0] = new Attr(formRoot, this, "KravL\u00f6neuttag", 1977, Cache.Definitions.currencyListType);
+    subNode[0] = new Attr(formRoot, this, "KravL\u00f6neuttag", 1977, Cache.ColumnTypes.currencyListType);
     subNode[1] = new Attr(formRoot, this, "Ber\u00e4knaL\u00f6neuttag", 1978, Type.typeBool);
     subNode[2] = new Endless__BLOA__sid33__Berakning__Endless1(formRoot, this, "Endless1", 1979);
-    subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF23, 1997);
-    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF29, 1999);
+    subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 1997);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 1999);
   }
 }

@@ -63,7 +63,7 @@ public class Group__BLOA__sid33__OkOver extends Group{
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,
                 new Expr[]{
-                  Cache.Definitions.valueV,
+                  Cache.ColumnTypes.valueCodeV,
                   new ExprAddString(
                     Cache.CapitalGainDeferralMessages.noTransferRiskText,
                     Cache.CapitalGainDeferralMessages.personsPaidMoreThanRequirementText
@@ -76,7 +76,7 @@ public class Group__BLOA__sid33__OkOver extends Group{
                     Cache.CapitalGainDeferralMessages.paidThisYearText
                   )
                 },
-                Cache.Definitions.threeStringTypes
+                Cache.ColumnTypes.stringTypes3
               )
             }), // then
             // else
@@ -91,7 +91,7 @@ public class Group__BLOA__sid33__OkOver extends Group{
                 new ActionList(new Expr[]{
                   new ExprExtFun("Msg",Type.typeBool,
                     new Expr[]{
-                      Cache.Definitions.valueV,
+                      Cache.ColumnTypes.valueCodeV,
                       new ExprAddString(
                         Cache.CapitalGainDeferralMessages.noTransferNoPersonText,
                         Cache.CapitalGainDeferralMessages.meetRequirementText
@@ -101,7 +101,7 @@ public class Group__BLOA__sid33__OkOver extends Group{
                         Cache.CapitalGainDeferralMessages.wantTransferText
                       )
                     },
-                    Cache.Definitions.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                   )
                 }), // then
                 // else
@@ -116,7 +116,7 @@ public class Group__BLOA__sid33__OkOver extends Group{
                     ),
                     // then  
                     new ActionList(new Expr[]{
-                      new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,new ExprAddString(Cache.CapitalGainDeferralMessages.additionalWageNoteText, Cache.CapitalGainDeferralMessages.paidExclamationText), Cache.CapitalGainDeferralMessages.requirementTransferredText}, Cache.Definitions.threeStringTypes),
+                      new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,new ExprAddString(Cache.CapitalGainDeferralMessages.additionalWageNoteText, Cache.CapitalGainDeferralMessages.paidExclamationText), Cache.CapitalGainDeferralMessages.requirementTransferredText}, Cache.ColumnTypes.stringTypes3),
                       // c1888 := c2026 + c2007
                       new ActionAssign(
                         attrs[1888],
@@ -186,6 +186,6 @@ public class Group__BLOA__sid33__OkOver extends Group{
 
     subNode = new Section[1];
     // The only child is the button field, id 2002.
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF3, 2002);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF3, 2002);
   }
 }

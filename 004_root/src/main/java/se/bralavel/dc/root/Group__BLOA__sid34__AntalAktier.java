@@ -71,7 +71,7 @@ public class Group__BLOA__sid34__AntalAktier extends Group{
             // if(a = intEleven && c2047 isLocked = 1 && c2047 > c2049)
             new ExprAndBool(
               new ExprAndBool(
-                new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEleven),
+                new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[2047])), ValueInt.New(1))
               ),
               new ExprGtInt(new VariableAttr(attrs[2047]), new VariableAttr(attrs[2049]))
@@ -90,7 +90,7 @@ public class Group__BLOA__sid34__AntalAktier extends Group{
                 // if(a = intTwelve && c2049 isLocked = 1 && c2049 < c2047)
                 new ExprAndBool(
                   new ExprAndBool(
-                    new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwelve),
+                    new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve),
                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[2049])), ValueInt.New(1))
                   ),
                   new ExprLtInt(new VariableAttr(attrs[2049]), new VariableAttr(attrs[2047]))
@@ -104,7 +104,7 @@ public class Group__BLOA__sid34__AntalAktier extends Group{
                   )
                 }),
                 // else
-                new ActionList(Cache.Definitions.emptyExprs)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
               )
             })
           )
@@ -202,7 +202,7 @@ public class Group__BLOA__sid34__AntalAktier extends Group{
     );
     // Condition 1 always holds, so every change sends Set with intEleven to node 2046. intEleven
     // is the argument the handler checks before raising 2049.
-    attrs[2047].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(nodes[2046], "Set", new Expr[]{Cache.Definitions.intEleven})}));
+    attrs[2047].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(nodes[2046], "Set", new Expr[]{Cache.ColumnTypes.intEleven})}));
     // 2049 reads c2047 in its guard.
     attrs[2047].setObserver(new AttrRef[]{attrs[2049], attrs[2060]});
 
@@ -237,7 +237,7 @@ public class Group__BLOA__sid34__AntalAktier extends Group{
       )
     );
     // This mirrors 2047, sending intTwelve to node 2048; the handler lowers 2047 on that argument.
-    attrs[2049].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(nodes[2048], "Set", new Expr[]{Cache.Definitions.intTwelve})}));
+    attrs[2049].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(nodes[2048], "Set", new Expr[]{Cache.ColumnTypes.intTwelve})}));
     attrs[2049].setObserver(new AttrRef[]{attrs[2060]});
   }
 
@@ -253,7 +253,7 @@ public class Group__BLOA__sid34__AntalAktier extends Group{
     // Position1 and Position2 have no field of their own. 2046 and 2048 are the editable fields.
     subNode[0] = new Attr(formRoot, this, "Position1", 2044, Type.typeAmount);
     subNode[1] = new Attr(formRoot, this, "Position2", 2045, Type.typeAmount);
-    subNode[2] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.Definitions.codeF11, 2046);
-    subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.Definitions.codeF12, 2048);
+    subNode[2] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF11, 2046);
+    subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF12, 2048);
   }
 }

@@ -110,7 +110,7 @@ public class Group__BLOA__sid34__BetOmf extends Group{
                           new ActionAssign(attrs[2052], ValueInt.New(1), false)
                         }),
                         // else
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                       )
                     })
                   )
@@ -143,7 +143,7 @@ public class Group__BLOA__sid34__BetOmf extends Group{
     subNode = new Section[2];
     // Field 2051 pairs with 2052 and field 2053 with 2054, matching the nodes the restrictions
     // send to.
-    subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF8, 2051);
-    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF9, 2053);
+    subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF8, 2051);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF9, 2053);
   }
 }

@@ -167,7 +167,7 @@ public class Group__BLOA__sid36__Berakning extends Group {
               ValueInt.valueInt1,
               new ExprMulDouble(
                 new VariableAttr(attr[2190]),
-                Cache.companyNotices.double0_05))),
+                Cache.CompanyNotices.double0_05))),
           new ExprMulDouble(
             new VariableAttr(attr[2205]),
             new VariableAttr(attr[2190]))),
@@ -248,13 +248,13 @@ public class Group__BLOA__sid36__Berakning extends Group {
     this.subNode = new Section[8];
     // The numbers given to the Attr sub-nodes are the indexes buildRef reads, so renumbering one
     // means updating buildRef.
-    this.subNode[0] = new Attr(form, this, "KravLöneuttag", 2163, Cache.Definitions.currencyListType);
+    this.subNode[0] = new Attr(form, this, "KravLöneuttag", 2163, Cache.ColumnTypes.currencyListType);
     this.subNode[1] = new Attr(form, this, "BeräknaLöneuttag", 2164, Type.typeBool);
     this.subNode[2] = new Attr(form, this, "BeräknaLöneuttag2", 2165, Type.typeBool);
     this.subNode[3] = new Endless__BLOA__sid36__Berakning__Endless1(form, this, "Endless1", 2166);
-    this.subNode[4] = new Field__StandardCurrency(form, this, Cache.Definitions.descriptionTypeLost59, 2185);
-    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 2187);
-    this.subNode[6] = new Field__StandardAmount(form, this, Cache.Definitions.codeF6, 2189);
-    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 2191);
+    this.subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 2185);
+    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 2187);
+    this.subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF6, 2189);
+    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2191);
   }
 } //class Group__BLOA__sid36__Berakning

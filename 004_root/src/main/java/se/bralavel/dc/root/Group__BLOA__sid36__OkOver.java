@@ -63,16 +63,16 @@ public class Group__BLOA__sid36__OkOver extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.valueV,
+                    Cache.ColumnTypes.valueCodeV,
                     new ExprAddString(
-                      Cache.capitalGainDeferralMessages.noTransferNoPersonText,
-                      Cache.capitalGainDeferralMessages.meetRequirementText
+                      Cache.CapitalGainDeferralMessages.noTransferNoPersonText,
+                      Cache.CapitalGainDeferralMessages.meetRequirementText
                     ),
                     new ExprAddString(
-                      Cache.capitalGainDeferralMessages.noShareholderText,
-                      Cache.capitalGainDeferralMessages.wantTransferText)
+                      Cache.CapitalGainDeferralMessages.noShareholderText,
+                      Cache.CapitalGainDeferralMessages.wantTransferText)
                   },
-                  Cache.Definitions.threeStringTypes)
+                  Cache.ColumnTypes.stringTypes3)
               }),
             new ActionList(new Expr[] {
                 new ExprIf(
@@ -85,14 +85,14 @@ public class Group__BLOA__sid36__OkOver extends Group {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                          Cache.Definitions.valueI,
+                          Cache.ColumnTypes.valueI,
                           new ExprAddString(
-                            Cache.capitalGainDeferralMessages.additionalWageNoteText,
-                            Cache.capitalGainDeferralMessages.paidExclamationText
+                            Cache.CapitalGainDeferralMessages.additionalWageNoteText,
+                            Cache.CapitalGainDeferralMessages.paidExclamationText
                           ),
-                          Cache.capitalGainDeferralMessages.requirementTransferredText
+                          Cache.CapitalGainDeferralMessages.requirementTransferredText
                         },
-                        Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                       new ActionAssign(
                         attr[2074],
                         new ExprAddDouble(
@@ -150,6 +150,6 @@ public class Group__BLOA__sid36__OkOver extends Group {
 
     // sub-nodes
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF3, 2194);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 2194);
   }
 }

@@ -74,7 +74,7 @@ public class Group__BLOA__sid37__AntalAktier extends Group {
                 new ExprAndBool(
                     new ExprEqqInt(
                         new VariableLocal(0),
-                        Cache.Definitions.intEleven)
+                        Cache.ColumnTypes.intEleven)
                     ,
                     new ExprEqqInt(
                         new ExprIsLocked(new VariableAttr(attr[2240]))
@@ -98,7 +98,7 @@ public class Group__BLOA__sid37__AntalAktier extends Group {
                         new ExprAndBool(
                           new ExprEqqInt(
                             new VariableLocal(0),
-                            Cache.Definitions.intTwelve),
+                            Cache.ColumnTypes.intTwelve),
                           new ExprEqqInt(
                             new ExprIsLocked(new VariableAttr(attr[2242])),
                             ValueInt.New(1))
@@ -114,7 +114,7 @@ public class Group__BLOA__sid37__AntalAktier extends Group {
                           new VariableAttr(attr[2242]),
                           false)
                       }),
-                    new ActionList(Cache.Definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         })// EventHandler Set
     };
@@ -130,15 +130,15 @@ public class Group__BLOA__sid37__AntalAktier extends Group {
               new ExprOrBool(
                 new ExprLtInt(
                   new ExprFirst(new VariableLocal(0)),
-                  Cache.eventTexts.year2011),
+                  Cache.EventTexts.year2011),
                 new ExprAndBool(
                   new ExprAndBool(
                     new ExprEqqInt(
                       new ExprFirst(new VariableLocal(0)),
-                      Cache.eventTexts.year2011),
+                      Cache.EventTexts.year2011),
                     new ExprEqqString(
                       new ExprFourth(new VariableLocal(0)),
-                      Cache.eventCodes.TypeCodeIB)),
+                      Cache.EventCodes.TypeCodeIB)),
                 new ExprNot(new ExprSecond(new VariableLocal(0))))
               )),
             new ExprThird(new VariableLocal(0)),
@@ -165,7 +165,7 @@ public class Group__BLOA__sid37__AntalAktier extends Group {
           new ExprForall(
             new ExprEqqInt(
               new VariableLocal(0),
-              Cache.eventTexts.year2011),
+              Cache.EventTexts.year2011),
             new VariableLocal(1),
             new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))),
             new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))),
@@ -210,7 +210,7 @@ public class Group__BLOA__sid37__AntalAktier extends Group {
           new ActionSend(
               node[2239],
               "Set",
-              new Expr[] { Cache.Definitions.intEleven })
+              new Expr[] { Cache.ColumnTypes.intEleven })
         }));
     // 2242 compares against 2240, so it must be re-evaluated when 2240 changes.
     attr[2240].setObserver(
@@ -251,7 +251,7 @@ public class Group__BLOA__sid37__AntalAktier extends Group {
           new ActionSend(
               node[2241],
               "Set",
-              new Expr[] { Cache.Definitions.intTwelve })
+              new Expr[] { Cache.ColumnTypes.intTwelve })
         }));
     attr[2242].setObserver(
       new AttrRef[] { attr[2253] });
@@ -275,7 +275,7 @@ public class Group__BLOA__sid37__AntalAktier extends Group {
     // 2237 and 2238 are read by name in buildRef only through these ids.
     this.subNode[0] = new Attr(form, this, "Position1", 2237, Type.typeAmount);
     this.subNode[1] = new Attr(form, this, "Position2", 2238, Type.typeAmount);
-    this.subNode[2] = new Field__RadioAlltidPCodeAmount(form, this, Cache.Definitions.codeF11, 2239);
-    this.subNode[3] = new Field__RadioAlltidPCodeAmount(form, this, Cache.Definitions.codeF12, 2241);
+    this.subNode[2] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF11, 2239);
+    this.subNode[3] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF12, 2241);
   }
 }

@@ -136,7 +136,7 @@ public class Group__BLOA__sid37__BetOmf extends Group {
                                       ValueInt.New(1),
                                       false)
                                   }),
-                                  new ActionList(Cache.Definitions.emptyExprs))
+                                  new ActionList(Cache.ColumnTypes.emptyExprs))
                             }))
                       }))
                 }))
@@ -218,12 +218,12 @@ public class Group__BLOA__sid37__BetOmf extends Group {
     this.subNode[0] = new Field__RadioTrueFalseBoolean(
                             form,
                             this,
-                            Cache.Definitions.codeF8,
+                            Cache.ColumnTypes.formFieldF8,
                             2244);
     this.subNode[1] = new Field__RadioTrueFalseBoolean(
                             form,
                             this,
-                            Cache.Definitions.codeF9,
+                            Cache.ColumnTypes.formFieldF9,
                             2246);
   }
 }

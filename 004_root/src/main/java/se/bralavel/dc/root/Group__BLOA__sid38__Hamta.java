@@ -35,7 +35,7 @@ public class Group__BLOA__sid38__Hamta extends Group
 	{
 		super(_formRoot, _parentNode, _name, _nodeIndex);
 		subNode = new Section[ 1 ];
-		subNode[ 0 ] = new Field__StandardButton(_formRoot, this, Cache.Definitions.codeF55, 2315);
+		subNode[ 0 ] = new Field__StandardButton(_formRoot, this, Cache.ColumnTypes.formFieldF55, 2315);
 	}
 
 	public final void buildRef()

@@ -40,7 +40,7 @@ public class Group__BLOA__sid39__OKOver extends Group
 	{
 		super(_formRoot, _parentNode, _name, _nodeIndex);
 		subNode = new Section[ 1 ];
-		subNode[ 0 ] = new Field__StandardButton(_formRoot, this, Cache.Definitions.codeF3, 2391);
+		subNode[ 0 ] = new Field__StandardButton(_formRoot, this, Cache.ColumnTypes.formFieldF3, 2391);
 	}
 
 	public final void buildRef()
@@ -63,10 +63,10 @@ public class Group__BLOA__sid39__OKOver extends Group
 				{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] 
 					{
-						Cache.Definitions.valueV, 
-						new ExprAddString(Cache.capitalGainDeferralMessages.noTransferNoPersonText, Cache.capitalGainDeferralMessages.meetRequirementText), 
-						new ExprAddString(Cache.capitalGainDeferralMessages.noShareholderText, Cache.capitalGainDeferralMessages.wantTransferText)
-					}, Cache.Definitions.threeStringTypes)
+						Cache.ColumnTypes.valueCodeV, 
+						new ExprAddString(Cache.CapitalGainDeferralMessages.noTransferNoPersonText, Cache.CapitalGainDeferralMessages.meetRequirementText), 
+						new ExprAddString(Cache.CapitalGainDeferralMessages.noShareholderText, Cache.CapitalGainDeferralMessages.wantTransferText)
+					}, Cache.ColumnTypes.stringTypes3)
 				}), 
 				new ActionList(new Expr[] 
 				{
@@ -75,10 +75,10 @@ public class Group__BLOA__sid39__OKOver extends Group
 					{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] 
 						{
-							Cache.Definitions.valueI, 
-							new ExprAddString(Cache.capitalGainDeferralMessages.additionalWageNoteText, Cache.capitalGainDeferralMessages.paidExclamationText), 
-							Cache.capitalGainDeferralMessages.requirementTransferredText
-						}, Cache.Definitions.threeStringTypes), 
+							Cache.ColumnTypes.valueI, 
+							new ExprAddString(Cache.CapitalGainDeferralMessages.additionalWageNoteText, Cache.CapitalGainDeferralMessages.paidExclamationText), 
+							Cache.CapitalGainDeferralMessages.requirementTransferredText
+						}, Cache.ColumnTypes.stringTypes3), 
 						new ActionAssign(attr[2267], new ExprAddDouble(new VariableAttr(attr[2415]), new VariableAttr(attr[2396])), false), 
 						new ActionAssign(attr[2257], new VariableAttr(attr[2413]), false), 
 						new ActionAssign(attr[2357], ValueInt.New(1), false)

@@ -46,8 +46,8 @@ public class Group__BLOA__sid3__AntalAktier extends Group
 	{
 		super(_formRoot, _parentNode, _name, _nodeIndex);
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__RadioAlltidPCodeAmount(_formRoot, this, Cache.Definitions.codeF7, 334);
-		subNode[ 1 ] = new Field__RadioAlltidPCodeAmount(_formRoot, this, Cache.Definitions.codeF8, 336);
+		subNode[ 0 ] = new Field__RadioAlltidPCodeAmount(_formRoot, this, Cache.ColumnTypes.formFieldF7, 334);
+		subNode[ 1 ] = new Field__RadioAlltidPCodeAmount(_formRoot, this, Cache.ColumnTypes.formFieldF8, 336);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class Group__BLOA__sid3__AntalAktier extends Group
 							{
 								new ActionAssign(attr[335], new VariableAttr(attr[337]), false)
 							}), 
-							new ActionList(Cache.Definitions.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 					}))
 				}))

@@ -43,8 +43,8 @@ public class Group__BLOA__sid3__Dotterandel extends Group
 	{
 		super(_formRoot, _parentNode, _name, _nodeIndex);
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__RadioAlltidPCodeAmount(_formRoot, this, Cache.Definitions.codeF28, 339);
-		subNode[ 1 ] = new Field__RadioAlltidPCodeAmount(_formRoot, this, Cache.Definitions.codeF29, 341);
+		subNode[ 0 ] = new Field__RadioAlltidPCodeAmount(_formRoot, this, Cache.ColumnTypes.formFieldF28, 339);
+		subNode[ 1 ] = new Field__RadioAlltidPCodeAmount(_formRoot, this, Cache.ColumnTypes.formFieldF29, 341);
 	}
 
 	public final void buildRef()
@@ -63,26 +63,26 @@ public class Group__BLOA__sid3__Dotterandel extends Group
 		{
 			new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] 
 			{
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants2.code28), new ExprGtInt(new VariableAttr(attr[340]), new VariableAttr(attr[342]))), 
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code28), new ExprGtInt(new VariableAttr(attr[340]), new VariableAttr(attr[342]))), 
 				new ActionList(new Expr[] 
 				{
 					new ActionAssign(attr[342], new VariableAttr(attr[340]), false)
 				}), 
 				new ActionList(new Expr[] 
 				{
-					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.propertyMessages.count29), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[342]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[342]))))), 
+					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count29), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[342]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[342]))))), 
 					new ActionList(new Expr[] 
 					{
 						new ActionAssign(attr[340], new VariableAttr(attr[342]), false)
 					}), 
 					new ActionList(new Expr[] 
 					{
-						new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.propertyMessages.count29), new ExprLtInt(new VariableAttr(attr[342]), new VariableAttr(attr[340]))), 
+						new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count29), new ExprLtInt(new VariableAttr(attr[342]), new VariableAttr(attr[340]))), 
 						new ActionList(new Expr[] 
 						{
 							new ActionAssign(attr[340], new VariableAttr(attr[342]), false)
 						}), 
-						new ActionList(Cache.Definitions.emptyExprs))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 					}))
 				}))
 			})
@@ -94,7 +94,7 @@ public class Group__BLOA__sid3__Dotterandel extends Group
 		{
 			new ActionSend(node[339], "Set", new Expr[] 
 			{
-				Cache.constants2.code28
+				Cache.Constants2.code28
 			})
 		}));
 		// attr[374] observes both amounts.
@@ -104,7 +104,7 @@ public class Group__BLOA__sid3__Dotterandel extends Group
 		{
 			new ActionSend(node[341], "Set", new Expr[] 
 			{
-				Cache.propertyMessages.count29
+				Cache.PropertyMessages.count29
 			})
 		}));
 		attr[342].setObserver(attr[374]);

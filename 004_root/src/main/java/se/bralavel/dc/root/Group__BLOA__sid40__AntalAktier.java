@@ -85,7 +85,7 @@ public class Group__BLOA__sid40__AntalAktier extends Group {
 		    		    new ActionAssign(attr[2443], (new VariableAttr(attr[2446])), false)
 		    		})),
 		    	    (new ActionList(
-		    		Cache.Definitions.fallbackExprs
+		    		Cache.ColumnTypes.emptyExprs
 		    	    )))
 		    	})))
 		}
@@ -287,7 +287,7 @@ public class Group__BLOA__sid40__AntalAktier extends Group {
 	// node[2442] and node[2445] are the targets of the Set sends.
 	subNode[0] = new Attr(form0, this, "Position1", 2440, Type.typeAmount);
 	subNode[1] = new Attr(form0, this, "Position2", 2441, Type.typeAmount);
-	subNode[2] = new Field__RadioAlltidPCodeAmount(form0, this, Cache.Definitions.codeF11, 2442, 0);
-	subNode[3] = new Field__RadioAlltidPCodeAmount(form0, this, Cache.Definitions.codeF12, 2445, 0);
+	subNode[2] = new Field__RadioAlltidPCodeAmount(form0, this, Cache.ColumnTypes.formFieldF11, 2442, 0);
+	subNode[3] = new Field__RadioAlltidPCodeAmount(form0, this, Cache.ColumnTypes.formFieldF12, 2445, 0);
     }
 }

@@ -83,7 +83,7 @@ public class Group__BLOA__sid40__BetOmf extends Group {
 		    				    new ActionAssign(attr[2450], ValueInt.New(1), false)
 		    				})),
 		    			    (new ActionList(
-		    				Cache.Definitions.fallbackExprs
+		    				Cache.ColumnTypes.emptyExprs
 		    			    )))
 		    			})))
 		    		})))
@@ -174,7 +174,7 @@ public class Group__BLOA__sid40__BetOmf extends Group {
 	subNode = new Section[2];
 	// Node 2449 is the one sent value 8 and node 2451 the one sent value 9. The ids must match the
 	// node indexes used by the restrictions in buildRef.
-	subNode[0] = new Field__RadioTrueFalseBoolean(form0, this, Cache.Definitions.codeF8, 2449);
-	subNode[1] = new Field__RadioTrueFalseBoolean(form0, this, Cache.Definitions.codeF9, 2451);
+	subNode[0] = new Field__RadioTrueFalseBoolean(form0, this, Cache.ColumnTypes.formFieldF8, 2449);
+	subNode[1] = new Field__RadioTrueFalseBoolean(form0, this, Cache.ColumnTypes.formFieldF9, 2451);
     }
 }

@@ -89,6 +89,6 @@ public class Group__BLOA__sid41__Hamta extends Group {
 	subNode = new Section[2];
 	// attr[2529] is the boolean attribute whose restriction performs the copy.
 	subNode[0] = new Attr(form0, this, "HamtaDBUppgifter", 2529, Type.typeBool);
-	subNode[1] = new Field__StandardButton(form0, this, Cache.Definitions.codeF55, 2530);
+	subNode[1] = new Field__StandardButton(form0, this, Cache.ColumnTypes.formFieldF55, 2530);
     }
 }

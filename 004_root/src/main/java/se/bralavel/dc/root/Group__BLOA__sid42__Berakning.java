@@ -244,13 +244,13 @@ public class Group__BLOA__sid42__Berakning extends Group {
 	subNode = new Section[8];
 	// attr[2583] has listType because it holds one entry per number in 1..attr[2634]. 2584 and
 	// 2585 are the boolean attributes whose restrictions rewrite column 2596.
-	subNode[0] = new Attr(form0, this, "KravLöneuttag", 2583, Cache.Definitions.listType);
+	subNode[0] = new Attr(form0, this, "KravLöneuttag", 2583, Cache.ColumnTypes.currencyListType);
 	subNode[1] = new Attr(form0, this, "BeräknaLöneuttag", 2584, Type.typeBool);
 	subNode[2] = new Attr(form0, this, "BeräknaLöneuttag2", 2585, Type.typeBool);
 	subNode[3] = new Endless__BLOA__sid42__Berakning__Endless1(form0, this, "Endless1", 2586);
-	subNode[4] = new Field__StandardCurrency(form0, this, Cache.Definitions.codeF23, 2605);
-	subNode[5] = new Field__StandardCurrency(form0, this, Cache.Definitions.codeF29, 2607);
-	subNode[6] = new Field__StandardAmount(form0, this, Cache.Definitions.codeF6, 2609);
-	subNode[7] = new Field__StandardCurrency(form0, this, Cache.Definitions.codeF7, 2611);
+	subNode[4] = new Field__StandardCurrency(form0, this, Cache.ColumnTypes.formFieldF23, 2605);
+	subNode[5] = new Field__StandardCurrency(form0, this, Cache.ColumnTypes.formFieldF29, 2607);
+	subNode[6] = new Field__StandardAmount(form0, this, Cache.ColumnTypes.formFieldF6, 2609);
+	subNode[7] = new Field__StandardCurrency(form0, this, Cache.ColumnTypes.formFieldF7, 2611);
     }
 }

@@ -58,10 +58,10 @@ public class Group__BLOA__sid42__OKOver extends Group
 											new ActionList(new Expr[]{
 												new ExprExtFun("Msg",
 													Type.typeBool,
-													new Expr[]{Cache.Definitions.valueV,
+													new Expr[]{Cache.ColumnTypes.valueCodeV,
 														new ExprAddString(Cache.CapitalGainDeferralMessages.noTransferNoPersonText, Cache.CapitalGainDeferralMessages.meetRequirementText),
 														new ExprAddString(Cache.CapitalGainDeferralMessages.noShareholderText, Cache.CapitalGainDeferralMessages.wantTransferText),},
-													Cache.Definitions.threeStringTypes
+													Cache.ColumnTypes.stringTypes3
 												)
 											}),
 											new ActionList(new Expr[]{
@@ -75,10 +75,10 @@ public class Group__BLOA__sid42__OKOver extends Group
 													new ActionList(new Expr[]{
 														new ExprExtFun("Msg",
 															Type.typeBool,
-															new Expr[]{Cache.Definitions.valueI,
+															new Expr[]{Cache.ColumnTypes.valueI,
 																new ExprAddString(Cache.CapitalGainDeferralMessages.additionalWageNoteText, Cache.CapitalGainDeferralMessages.paidExclamationText),
 																Cache.CapitalGainDeferralMessages.requirementTransferredText,},
-															Cache.Definitions.threeStringTypes),
+															Cache.ColumnTypes.stringTypes3),
 														new ExprIf(
 															new VariableAttr(attr[2436]),
 															new ActionList(new Expr[]{
@@ -91,7 +91,7 @@ public class Group__BLOA__sid42__OKOver extends Group
 																	false)
 															}),//close then-sats
 														//If-sats else-sats
-															new ActionList(Cache.Definitions.emptyExprs)
+															new ActionList(Cache.ColumnTypes.emptyExprs)
 														),//close If-sats
 														new ActionAssign(
 															attr[2472],
@@ -123,7 +123,7 @@ public class Group__BLOA__sid42__OKOver extends Group
 																	false)
 															}),//close then-sats
 														//If-sats else-sats
-															new ActionList(Cache.Definitions.emptyExprs)
+															new ActionList(Cache.ColumnTypes.emptyExprs)
 														),//close If-sats
 														new ActionAssign(
 															attr[2472],
@@ -168,6 +168,6 @@ public Group__BLOA__sid42__OKOver(Form formRoot, Section parent, String[] initia
 	// buildRef visits every slot, so the array length must equal the number of children created
 	// here.
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF3, 2614);
+	subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF3, 2614);
 }
 }

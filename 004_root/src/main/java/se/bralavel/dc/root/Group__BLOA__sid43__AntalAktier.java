@@ -75,7 +75,7 @@ public class Group__BLOA__sid43__AntalAktier extends Group
 												new ExprAndBool(
 													new ExprEqqInt(
 														new VariableLocal(0),
-														Cache.Definitions.intEleven
+														Cache.ColumnTypes.intEleven
 													),
 													new ExprEqqInt(
 														new ExprIsLocked(
@@ -98,7 +98,7 @@ public class Group__BLOA__sid43__AntalAktier extends Group
 												new ExprAndBool(
 													new ExprEqqInt(
 														new VariableLocal(0),
-														Cache.Definitions.intTwelve
+														Cache.ColumnTypes.intTwelve
 													),
 													new ExprEqqInt(
 														new ExprIsLocked(
@@ -115,7 +115,7 @@ public class Group__BLOA__sid43__AntalAktier extends Group
 											new ActionList(new Expr[]{
 												new ActionAssign(attr[2659],new VariableAttr(attr[2661]),false)
 											}),
-											new ActionList(Cache.Definitions.emptyExprs)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 											})
 										)
@@ -294,7 +294,7 @@ public class Group__BLOA__sid43__AntalAktier extends Group
 			new Expr[]{
 				new ActionSend(node[2658],"Set",
 					new Expr[]{
-						Cache.Definitions.intEleven
+						Cache.ColumnTypes.intEleven
 					}
 				)
 			}
@@ -342,7 +342,7 @@ public class Group__BLOA__sid43__AntalAktier extends Group
 			new Expr[]{
 				new ActionSend(node[2660],"Set",
 					new Expr[]{
-						Cache.Definitions.intTwelve
+						Cache.ColumnTypes.intTwelve
 					}
 				)
 			}
@@ -371,7 +371,7 @@ public Group__BLOA__sid43__AntalAktier(Form formRoot, Section parent, String[] i
 	subNode[0] = new Attr(formRoot,this,"Position1",2655,Type.typeAmount);
 	subNode[1] = new Attr(formRoot,this,"AvyttradeGavaMinus",2656,Type.typeAmount);
 	subNode[2] = new Attr(formRoot,this,"Position2",2657,Type.typeAmount);
-	subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.Definitions.codeF11, 2658);
-	subNode[4] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.Definitions.codeF12, 2660);
+	subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF11, 2658);
+	subNode[4] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF12, 2660);
 }
 }

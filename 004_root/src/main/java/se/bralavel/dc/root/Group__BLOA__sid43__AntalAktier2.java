@@ -109,7 +109,7 @@ public class Group__BLOA__sid43__AntalAktier2 extends Group
 											new ActionList(new Expr[]{
 												new ActionAssign(attr[2666],new VariableAttr(attr[2668]),false)
 											}),
-											new ActionList(Cache.Definitions.emptyExprs)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 											})
 										)
@@ -314,7 +314,7 @@ public Group__BLOA__sid43__AntalAktier2(Form formRoot, Section parent, String[] 
 	subNode = new Section[4];
 	subNode[0] = new Attr(formRoot,this,"Position1",2663,Type.typeAmount);
 	subNode[1] = new Attr(formRoot,this,"Position2",2664,Type.typeAmount);
-	subNode[2] = new Field__RadioAlltidPCodeAmount(formRoot, this,  Cache.Definitions.codeF29, 2665);
-	subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot, this,  Cache.Definitions.codeF30, 2667);
+	subNode[2] = new Field__RadioAlltidPCodeAmount(formRoot, this,  Cache.ColumnTypes.formFieldF29, 2665);
+	subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot, this,  Cache.ColumnTypes.formFieldF30, 2667);
 }
 }

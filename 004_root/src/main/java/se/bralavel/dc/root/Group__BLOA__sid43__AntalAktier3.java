@@ -80,7 +80,7 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 					new ExprAndBool(
 					new ExprEqqInt(
 						new VariableLocal(0),
-						Cache.constants2.int32),
+						Cache.Constants2.int32),
 					new ExprEqqInt(
 						new ExprIsLocked(
 						new VariableAttr(
@@ -108,7 +108,7 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 							new ExprAndBool(
 							new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.Definitions.code33),
+								Cache.ColumnTypes.code33),
 							new ExprEqqInt(
 								new ExprIsLocked(
 								new VariableAttr(
@@ -129,7 +129,7 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 								false)
 								}),
 							new ActionList(
-							Cache.Definitions.emptyExprs))
+							Cache.ColumnTypes.emptyExprs))
 						}))
 				}) //end of class EventHandler
 		}; //end of eventHandler
@@ -150,21 +150,21 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 						new ExprEqqInt(
 						new ExprFirst(
 							new VariableLocal(0)),
-						Cache.eventTexts.year2011)),
+						Cache.EventTexts.year2011)),
 					new ExprOrBool(
 						new ExprEqqString(
 						new ExprFourth(
 							new VariableLocal(0)),
-						Cache.eventTexts.kopText),
+						Cache.EventTexts.kopText),
 						new ExprOrBool(
 						new ExprEqqString(
 							new ExprFourth(
 							new VariableLocal(0)),
-							Cache.eventTexts.nyemissionText),
+							Cache.EventTexts.nyemissionText),
 						new ExprEqqString(
 							new ExprFourth(
 							new VariableLocal(0)),
-							Cache.improvementRuleTexts.eventBonusIssueName)))),
+							Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 					new ExprThird(
 					new VariableLocal(0)),
 					new ExprZip(
@@ -223,21 +223,21 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 						new ExprEqqInt(
 						new ExprFirst(
 							new VariableLocal(0)),
-						Cache.eventTexts.year2011)),
+						Cache.EventTexts.year2011)),
 					new ExprOrBool(
 						new ExprEqqString(
 						new ExprFourth(
 							new VariableLocal(0)),
-						Cache.eventTexts.kopText),
+						Cache.EventTexts.kopText),
 						new ExprOrBool(
 						new ExprEqqString(
 							new ExprFourth(
 							new VariableLocal(0)),
-							Cache.eventTexts.nyemissionText),
+							Cache.EventTexts.nyemissionText),
 						new ExprEqqString(
 							new ExprFourth(
 							new VariableLocal(0)),
-							Cache.improvementRuleTexts.eventBonusIssueName)))),
+							Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 					new ExprThird(
 					new VariableLocal(0)),
 					new ExprZip(
@@ -286,7 +286,7 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 				new ExprForall(
 				new ExprEqqInt(
 					new VariableLocal(0),
-					Cache.constants2.int2012),
+					Cache.Constants2.int2012),
 				new VariableLocal(1),
 				new VariableAttr(
 					new AttrRefWithIndex(
@@ -376,7 +376,7 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 				"Set",
 				new Expr[]
 					{
-					Cache.constants2.int32,
+					Cache.Constants2.int32,
 					}) //end of class ActionSend
 				}) //end of action in class Restriction
 		); //end of restriction for attr
@@ -432,7 +432,7 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 				"Set",
 				new Expr[]
 					{
-					Cache.Definitions.code33,
+					Cache.ColumnTypes.code33,
 					}) //end of class ActionSend
 				}) //end of action in class Restriction
 		); //end of restriction for attr
@@ -504,12 +504,12 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 		subNode[3] = new Field__RadioAlltidPCodeAmount(
 			_formRoot,
 			this,
-			Cache.Definitions.codeF32,
+			Cache.ColumnTypes.formFieldF32,
 			2673); //end of class Field__RadioAlltidPCodeAmount
 		subNode[4] = new Field__RadioAlltidPCodeAmount(
 			_formRoot,
 			this,
-			Cache.Definitions.codeF33,
+			Cache.ColumnTypes.formFieldF33,
 			2675); //end of class Field__RadioAlltidPCodeAmount
 		}
 	} //end of Group__BLOA__sid43__AntalAktier3

@@ -59,20 +59,20 @@ public class Group__BLOA__sid43__OkOver extends Group {
 						Type.typeBool,
 						new Expr[]
 							{
-							Cache.Definitions.valueV,
+							Cache.ColumnTypes.valueCodeV,
 							new ExprAddString(
-							Cache.capitalGainDeferralMessages.mustEnterFullYear2011Text,
-							Cache.capitalGainDeferralMessages.correctRequirementNeededText),
+							Cache.CapitalGainDeferralMessages.mustEnterFullYear2011Text,
+							Cache.CapitalGainDeferralMessages.correctRequirementNeededText),
 							new ExprAddString(
 							new ExprAddString(
-								Cache.capitalGainDeferralMessages.msgNoSharesAtStart2011,
-								Cache.capitalGainDeferralMessages.msgAmountRequiredForPayroll),
-							Cache.capitalGainDeferralMessages.msgCorrectCalculationEnd)
+								Cache.CapitalGainDeferralMessages.msgNoSharesAtStart2011,
+								Cache.CapitalGainDeferralMessages.msgAmountRequiredForPayroll),
+							Cache.CapitalGainDeferralMessages.msgCorrectCalculationEnd)
 							}, //end of argument array for ExprExtFun
-						Cache.Definitions.threeStringTypes)
+						Cache.ColumnTypes.stringTypes3)
 						}),
 					new ActionList(
-					Cache.Definitions.emptyExprs)),
+					Cache.ColumnTypes.emptyExprs)),
 				new ActionAssign(
 					attr[2472],
 				new VariableAttr(
@@ -172,13 +172,13 @@ public class Group__BLOA__sid43__OkOver extends Group {
 		subNode[1] = new Field__StandardButton(
 			_formRoot,
 			this,
-			Cache.Definitions.codeF35,
+			Cache.ColumnTypes.formFieldF35,
 			2679,
 			true); //end of class Field__StandardButton
 		subNode[2] = new Field__StandardButton(
 			_formRoot,
 			this,
-			Cache.Definitions.codeF42,
+			Cache.ColumnTypes.formFieldF42,
 			2683,
 			true); //end of class Field__StandardButton
 		}

@@ -75,7 +75,7 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 					new ExprAndBool(
 					new ExprEqqInt(
 						new VariableLocal(0),
-						Cache.Definitions.intEleven),
+						Cache.ColumnTypes.intEleven),
 					new ExprEqqInt(
 						new ExprIsLocked(
 						new VariableAttr(
@@ -103,7 +103,7 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 							new ExprAndBool(
 							new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.Definitions.intTwelve),
+								Cache.ColumnTypes.intTwelve),
 							new ExprEqqInt(
 								new ExprIsLocked(
 								new VariableAttr(
@@ -124,7 +124,7 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 								false)
 								}),
 							new ActionList(
-							Cache.Definitions.emptyExprs))
+							Cache.ColumnTypes.emptyExprs))
 						}))
 				}) //end of class EventHandler
 		}; //end of eventHandler
@@ -144,17 +144,17 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 					new ExprLtInt(
 						new ExprFirst(
 						new VariableLocal(0)),
-						Cache.eventTexts.year2013),
+						Cache.EventTexts.year2013),
 					new ExprAndBool(
 						new ExprAndBool(
 						new ExprEqqInt(
 							new ExprFirst(
 							new VariableLocal(0)),
-							Cache.eventTexts.year2013),
+							Cache.EventTexts.year2013),
 						new ExprEqqString(
 							new ExprFourth(
 							new VariableLocal(0)),
-							Cache.eventCodes.TypeCodeIB)),
+							Cache.EventCodes.TypeCodeIB)),
 						new ExprNot(
 						new ExprSecond(
 							new VariableLocal(0)))))),
@@ -206,7 +206,7 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 				new ExprForall(
 				new ExprEqqInt(
 					new VariableLocal(0),
-					Cache.eventTexts.year2013),
+					Cache.EventTexts.year2013),
 				new VariableLocal(1),
 				new VariableAttr(
 					new AttrRefWithIndex(
@@ -291,7 +291,7 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 				"Set",
 				new Expr[]
 					{
-					Cache.Definitions.intEleven,
+					Cache.ColumnTypes.intEleven,
 					}) //end of class ActionSend
 				}) //end of action in class Restriction
 		); //end of restriction for attr
@@ -355,7 +355,7 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 				"Set",
 				new Expr[]
 					{
-					Cache.Definitions.intTwelve,
+					Cache.ColumnTypes.intTwelve,
 					}) //end of class ActionSend
 				}) //end of action in class Restriction
 		); //end of restriction for attr
@@ -425,13 +425,13 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 		subNode[2] = new Field__RadioAlltidPCodeAmount(
 			_formRoot,
 			this,
-			Cache.Definitions.codeF11,
+			Cache.ColumnTypes.formFieldF11,
 			2778,
 			0); //end of class Field__RadioAlltidPCodeAmount
 		subNode[3] = new Field__RadioAlltidPCodeAmount(
 			_formRoot,
 			this,
-			Cache.Definitions.codeF12,
+			Cache.ColumnTypes.formFieldF12,
 			2781,
 			0); //end of class Field__RadioAlltidPCodeAmount
 		}

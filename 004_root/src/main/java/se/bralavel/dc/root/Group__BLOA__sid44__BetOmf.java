@@ -48,7 +48,7 @@ public class Group__BLOA__sid44__BetOmf extends Group {
                         new Type[]{Type.typeInt},
                         1, 
 			new Expr[]{
-		    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9), new ExprEqqInt(new VariableAttr(attr[2788]), ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[2786]), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2786], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9), new ExprEqqInt(new VariableAttr(attr[2788]), ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[2786]), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2788], ValueInt.New(1), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt8), new ExprEqqInt(new VariableAttr(attr[2786]), ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[2788]), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2788], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt8), new ExprEqqInt(new VariableAttr(attr[2786]), ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[2788]), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2786], ValueInt.New(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}))}))}))
+		    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9), new ExprEqqInt(new VariableAttr(attr[2788]), ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[2786]), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2786], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9), new ExprEqqInt(new VariableAttr(attr[2788]), ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[2786]), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2788], ValueInt.New(1), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt8), new ExprEqqInt(new VariableAttr(attr[2786]), ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[2788]), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2788], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt8), new ExprEqqInt(new VariableAttr(attr[2786]), ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[2788]), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2786], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))
 		})};
 	attr[2786].setExpr(0);
 	// Both restrictions send the same Set 8 to field 2785. One covers a true 2786 and the other
@@ -81,8 +81,8 @@ public class Group__BLOA__sid44__BetOmf extends Group {
 	super(form, parent, name, id);
 	// Ids 2785 and 2787 are the node indexes that the restrictions in buildRef send to.
 	subNode = new Section[2];
-	subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF8, 2785);
-	subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF9, 2787);
+	subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF8, 2785);
+	subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF9, 2787);
     }
 
 }

@@ -66,7 +66,7 @@ public class Group__BLOA__sid45__Hamta extends Group {
         // 2865 is a plain bool attribute with no field. Its expression is nothing, and its only
         // role in this group is to carry the restriction above.
         subNode[0] = new Attr(form, this, "HamtaDBUppgifter", 2865, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.Definitions.codeF55, 2866);
+        subNode[1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF55, 2866);
     }
 
 }

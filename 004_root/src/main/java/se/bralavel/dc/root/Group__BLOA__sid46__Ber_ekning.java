@@ -87,14 +87,14 @@ public class Group__BLOA__sid46__Ber_ekning extends Group {
     public Group__BLOA__sid46__Ber_ekning(final Form form, final Section parent, final String name[], final int id) {
 	super(form, parent, name, id);
 	subNode = new Section[8];
-	subNode[0] = new Attr(form, this, "KravL\u00f6neuttag", 2919, Cache.Definitions.currencyListType);
+	subNode[0] = new Attr(form, this, "KravL\u00f6neuttag", 2919, Cache.ColumnTypes.currencyListType);
 	subNode[1] = new Attr(form, this, "Ber\u00e4knaL\u00f6neuttag", 2920, Type.typeBool);
 	subNode[2] = new Attr(form, this, "Ber\u00e4knaL\u00f6neuttag2", 2921, Type.typeBool);
 	subNode[3] = new Endless__BLOA__sid46__Ber_ekning__Endless1(form, this, "Endless1", 2922);
 	subNode[4] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyFieldSpec, 2941);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 2943);
-	subNode[6] = new Field__StandardAmount(form, this, Cache.Definitions.codeF6, 2945);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 2947);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 2943);
+	subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF6, 2945);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2947);
     }
 
 }

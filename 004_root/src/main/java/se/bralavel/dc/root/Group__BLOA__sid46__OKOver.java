@@ -57,17 +57,17 @@ public class Group__BLOA__sid46__OKOver extends Group {
 						    "Msg", 
 						    Type.typeBool, 
 						    new Expr[] {
-							Cache.Definitions.valueV, 
+							Cache.ColumnTypes.valueCodeV, 
 							new ExprAddString(
-							    Cache.Texts.noTransferNoPersonText,
-							    Cache.Texts.meetRequirementText
+							    Cache.CapitalGainDeferralMessages.noTransferNoPersonText,
+							    Cache.CapitalGainDeferralMessages.meetRequirementText
 							),
 							new ExprAddString(
-							    Cache.Texts.noShareholderText,
-							    Cache.Texts.wantTransferText
+							    Cache.CapitalGainDeferralMessages.noShareholderText,
+							    Cache.CapitalGainDeferralMessages.wantTransferText
                                                         )
                                                     },
-						    Cache.Definitions.ThreeStringTypes
+						    Cache.ColumnTypes.stringTypes3
                                                  )
                                              }                         
                                         ),
@@ -85,13 +85,13 @@ public class Group__BLOA__sid46__OKOver extends Group {
 								new ExprExtFun(
 								    "Msg", Type.typeBool, 
 								    new Expr[] {
-									Cache.Definitions.valueI, 
+									Cache.ColumnTypes.valueI, 
 									new ExprAddString(
-									    Cache.Texts.additionalWageNoteText, Cache.Texts.paidExclamationText
+									    Cache.CapitalGainDeferralMessages.additionalWageNoteText, Cache.CapitalGainDeferralMessages.paidExclamationText
 									),
-									Cache.Texts.requirementTransferredText
+									Cache.CapitalGainDeferralMessages.requirementTransferredText
 								    },
-								    Cache.Definitions.ThreeStringTypes
+								    Cache.ColumnTypes.stringTypes3
 								),
 								new ExprIf(
                                                                     new VariableAttr(
@@ -112,7 +112,7 @@ public class Group__BLOA__sid46__OKOver extends Group {
 										    false
 										)
                                                                             }
-                                                                        ),new ActionList(Cache.Definitions.emptyExprs)
+                                                                        ),new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                     ),
 								new ActionAssign(
 								    attr[2808],
@@ -156,7 +156,7 @@ public class Group__BLOA__sid46__OKOver extends Group {
 										    false
 										)
                                                                             }
-                                                                        ),new ActionList(Cache.Definitions.emptyExprs)
+                                                                        ),new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                     ),
                                                                     new ActionAssign(attr[2808],
 										     new ExprAddDouble(
@@ -202,7 +202,7 @@ public class Group__BLOA__sid46__OKOver extends Group {
     public Group__BLOA__sid46__OKOver(final Form form, final Section parent, final String name[], final int id) {
 	super(form, parent, name, id);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF23, 2950);
+        subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 2950);
     }
 
 }

@@ -72,19 +72,19 @@ public class Group__BLOA__sid47__AntalAkter1 extends Group
       eventHandler = new EventHandler[] {
         new EventHandler("Set",  new Type[] {Type.typeInt}, 1,
           new Expr[] {
-            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEleven),
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2995])), ValueInt.New(1))), new ExprGtInt(new VariableAttr(attr[2995]), new VariableAttr(attr[2997]))), new ActionList(
               new Expr[] {
                 new ActionAssign(attr[2997], new VariableAttr(attr[2995]), false)
               })
             , new ActionList(
               new Expr[] {
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwelve),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve),
                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2997])), ValueInt.New(1))), new ExprLtInt(new VariableAttr(attr[2997]), new VariableAttr(attr[2995]))), new ActionList(
                   new Expr[] {
                     new ActionAssign(attr[2995], new VariableAttr(attr[2997]), false)
                   })
-                , new ActionList(Cache.Definitions.emptyExprs))
+                , new ActionList(Cache.ColumnTypes.emptyExprs))
               })
             )
           })
@@ -94,9 +94,9 @@ public class Group__BLOA__sid47__AntalAkter1 extends Group
       // is defined and either below int2012, or equal to int2012 with the fourth equal to
       // TypeCodeIB and the second false.
       attr[2991].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-              new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.constants2.int2012),
-                  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.constants2.int2012),
-                      new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.eventCodes.TypeCodeIB)),
+              new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.int2012),
+                  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.int2012),
+                      new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)),
                           new ExprNot(new ExprSecond(new VariableLocal(0))))))
       , new ExprThird(new VariableLocal(0)), new ExprZip(
         new Expr[] {
@@ -112,7 +112,7 @@ public class Group__BLOA__sid47__AntalAkter1 extends Group
       // Sums FunUserDef.Abs_419 of the second element over rows where the first equals int2012 and
       // the second is negative. Rows with zero or positive seconds add nothing.
       attr[2992].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-                  new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.constants2.int2012)), new ExprLtInt(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0))
+                  new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.int2012)), new ExprLtInt(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0))
               , new ExprFun(FunUserDef.Abs_419, new Expr[] { new ExprSecond(new VariableLocal(0)) })
               , new ExprZip(
           new Expr[] {
@@ -124,7 +124,7 @@ public class Group__BLOA__sid47__AntalAkter1 extends Group
 
       // Position2 is the 298 value of the last pair whose 261 value equals year2013. Local 0 comes
       // from the first list and local 1 from the second.
-      attr[2993].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.eventTexts.year2013),
+      attr[2993].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2013),
               new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))),
               new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))), false
       ))));
@@ -143,7 +143,7 @@ public class Group__BLOA__sid47__AntalAkter1 extends Group
               , new VariableAttr(attr[2992])), ValueInt.valueInt0));
       // Restriction 1 sends Set with intEleven, which selects the handler's first branch. If 2995
       // is locked and above 2997, 2997 takes its value; for example, 900 and 800 both end at 900.
-      attr[2995].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2994], "Set", new Expr[] {Cache.Definitions.intEleven}) }));
+      attr[2995].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2994], "Set", new Expr[] {Cache.ColumnTypes.intEleven}) }));
       // 2997 below reads 2995, so it is listed here.
       attr[2995].setObserver(new AttrRef[] { attr[3012], attr[3004], attr[2997], attr[3028] });
 
@@ -156,7 +156,7 @@ public class Group__BLOA__sid47__AntalAkter1 extends Group
               new VariableAttr(new AttrRefWithIndex(150, 279, 7, new VariableAttr(attr[28])))))) , ValueInt.valueInt100));
       // intTwelve selects the second branch. If 2997 is locked and below 2995, 2995 is lowered to
       // it. When neither branch applies, the handler runs an empty action list.
-      attr[2997].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2996], "Set", new Expr[] {Cache.Definitions.intTwelve}) }));
+      attr[2997].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2996], "Set", new Expr[] {Cache.ColumnTypes.intTwelve}) }));
       attr[2997].setObserver(new AttrRef[] { attr[3028] });
 
     }
@@ -185,8 +185,8 @@ public class Group__BLOA__sid47__AntalAkter1 extends Group
         subNode[0] = new Attr(parentForm, this, "Position1", 2991, Type.typeAmount);
         subNode[1] = new Attr(parentForm, this, "AvyttradeGavaMinus", 2992, Type.typeAmount);
         subNode[2] = new Attr(parentForm, this, "Position2", 2993, Type.typeAmount);
-        subNode[3] = new Field__RadioAlltidPCodeAmount(parentForm, this, Cache.Definitions.codeF11, 2994);
-        subNode[4] = new Field__RadioAlltidPCodeAmount(parentForm, this, Cache.Definitions.codeF12, 2996);
+        subNode[3] = new Field__RadioAlltidPCodeAmount(parentForm, this, Cache.ColumnTypes.formFieldF11, 2994);
+        subNode[4] = new Field__RadioAlltidPCodeAmount(parentForm, this, Cache.ColumnTypes.formFieldF12, 2996);
 
     }
 

@@ -65,19 +65,19 @@ public class Group__BLOA__sid47__AntalAktier2 extends Group {
 	      eventHandler = new EventHandler[] {
 	        new EventHandler("Set",  new Type[] {Type.typeInt}, 1,
 	          new Expr[] {
-	            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.propertyMessages.count29),
+	            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count29),
 	                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3002])), ValueInt.New(1))), new ExprGtInt(new VariableAttr(attr[3002]), new VariableAttr(attr[3004]))), new ActionList(
 	              new Expr[] {
 	                new ActionAssign(attr[3004], new VariableAttr(attr[3002]), false)
 	              })
 	            , new ActionList(
 	              new Expr[] {
-	                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants2.int30),
+	                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int30),
 	                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3004])), ValueInt.New(1))), new ExprLtInt(new VariableAttr(attr[3004]), new VariableAttr(attr[3002]))), new ActionList(
 	                  new Expr[] {
 	                    new ActionAssign(attr[3002], new VariableAttr(attr[3004]), false)
 	                  })
-	                , new ActionList(Cache.Definitions.emptyExprs))
+	                , new ActionList(Cache.ColumnTypes.emptyExprs))
 	              })
 	            )
 	          })
@@ -87,9 +87,9 @@ public class Group__BLOA__sid47__AntalAktier2 extends Group {
 	      // matches when its first element equals int2012 and its fourth equals kopText,
 	      // nyemissionText or eventBonusIssueName.
 	      attr[2999].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-	              new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.constants2.int2012)),
-	                  new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.eventTexts.kopText),
-	                  new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.eventTexts.nyemissionText), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.improvementRuleTexts.eventBonusIssueName))))
+	              new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.int2012)),
+	                  new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.kopText),
+	                  new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.nyemissionText), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.ImprovementRuleTexts.eventBonusIssueName))))
 	      , new ExprThird(new VariableLocal(0)), new ExprZip(
 	        new Expr[] {
 	              new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),
@@ -101,7 +101,7 @@ public class Group__BLOA__sid47__AntalAktier2 extends Group {
 	      attr[2999].setObserver(new AttrRef[] { attr[3002] });
 
 	      // The 298 value of the last pair whose 261 value equals year2013.
-	      attr[3000].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.eventTexts.year2013),
+	      attr[3000].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2013),
 	              new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))),
 	              new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))), false
 	      ))));
@@ -119,7 +119,7 @@ public class Group__BLOA__sid47__AntalAktier2 extends Group {
 	                    new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[28]))), false))) , ValueInt.valueInt100));
 	      // Restriction 1 sends count29, which selects the first branch. If 3002 is locked and
 	      // above 3004, 3004 is raised to it; for example, 500 and 400 both end at 500.
-	      attr[3002].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[3001], "Set", new Expr[] {Cache.propertyMessages.count29}) }));
+	      attr[3002].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[3001], "Set", new Expr[] {Cache.PropertyMessages.count29}) }));
 	      attr[3002].setObserver(attr[3064]);
 
 	      attr[3004].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2995])),
@@ -129,7 +129,7 @@ public class Group__BLOA__sid47__AntalAktier2 extends Group {
 	              new VariableAttr(new AttrRefWithIndex(150, 279, 7, new VariableAttr(attr[28])))))) , ValueInt.valueInt100));
 	      // int30 selects the second branch. If 3004 is locked and below 3002, 3002 is lowered to
 	      // it. Otherwise nothing changes.
-	      attr[3004].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[3003], "Set", new Expr[] {Cache.constants2.int30}) }));
+	      attr[3004].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[3003], "Set", new Expr[] {Cache.Constants2.int30}) }));
 	      attr[3004].setObserver(new AttrRef[] { attr[3064] });
 
 	    }
@@ -153,8 +153,8 @@ public class Group__BLOA__sid47__AntalAktier2 extends Group {
 	        subNode = new Section[4];
 	        subNode[0] = new Attr(parentForm, this, "Position1", 2999, Type.typeAmount);
 	        subNode[1] = new Attr(parentForm, this, "Position2", 3000, Type.typeAmount);
-	        subNode[2] = new Field__RadioAlltidPCodeAmount(parentForm, this, Cache.Definitions.codeF29, 3001);
-	        subNode[3] = new Field__RadioAlltidPCodeAmount(parentForm, this, Cache.Definitions.codeF30, 3003);
+	        subNode[2] = new Field__RadioAlltidPCodeAmount(parentForm, this, Cache.ColumnTypes.formFieldF29, 3001);
+	        subNode[3] = new Field__RadioAlltidPCodeAmount(parentForm, this, Cache.ColumnTypes.formFieldF30, 3003);
 
 	    }
 

@@ -83,20 +83,20 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 	     new Expr[] {
 		 /* Keeps attr 3010 from exceeding attr 3012 when either one is locked
 		  */
-		 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants2.int32),
+		 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int32),
 							    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3010])), ValueInt.New(1))),
 					    new ExprGtInt(new VariableAttr(attr[3010]), new VariableAttr(attr[3012]))),
 			    new ActionList(new Expr[] {
 				new ActionAssign(attr[3012], new VariableAttr(attr[3010]), false),
 			    }),
 			    new ActionList(new Expr[] {
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.code33),
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code33),
 									   new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3012])), ValueInt.New(1))),
 							   new ExprLtInt(new VariableAttr(attr[3012]), new VariableAttr(attr[3010]))),
 					       new ActionList(new Expr[] {
 						   new ActionAssign(attr[3010], new VariableAttr(attr[3012]), false),
 					       }),
-					       new ActionList(Cache.Definitions.emptyExprs)),
+					       new ActionList(Cache.ColumnTypes.emptyExprs)),
 			    })),
 	     }),
 	};
@@ -104,10 +104,10 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 	 */
 	((Attr)attr[3006]).setExpr
 	    (new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-														new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.constants2.int2012)),
-												   new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.eventTexts.kopText),
-														  new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.eventTexts.nyemissionText),
-																 new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.improvementRuleTexts.eventBonusIssueName)))),
+														new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.int2012)),
+												   new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.kopText),
+														  new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.nyemissionText),
+																 new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 									 new ExprThird(new VariableLocal(0)),
 									 new ExprZip(new Expr[] {
 									     new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),
@@ -126,10 +126,10 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 	 */
 	((Attr)attr[3007]).setExpr
 	    (new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-														 new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.constants2.int2012)),
-													  new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.eventTexts.kopText),
-															 new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.eventTexts.nyemissionText),
-																	new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.improvementRuleTexts.eventBonusIssueName)))),
+														 new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.int2012)),
+													  new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.kopText),
+															 new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.nyemissionText),
+																	new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 								      new ExprThird(new VariableLocal(0)),
 								      new ExprZip(new Expr[] {
 									  new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),
@@ -145,7 +145,7 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 	/* Position2
 	 */
 	((Attr)attr[3008]).setExpr
-	    (new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.eventTexts.year2013),
+	    (new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2013),
 							     new VariableLocal(1),
 							     new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))),
 							     new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))),
@@ -172,7 +172,7 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[] {
 				 new ActionSend(node[3009], "Set", new Expr[] {
-				     Cache.constants2.int32,
+				     Cache.Constants2.int32,
 				 }),
 			     }));
 	((Attr)attr[3010]).setObserver
@@ -190,7 +190,7 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[] {
 				 new ActionSend(node[3011], "Set", new Expr[] {
-				     Cache.Definitions.code33,
+				     Cache.ColumnTypes.code33,
 				 }),
 			     }));
 	((Attr)attr[3012]).setObserver
@@ -219,8 +219,8 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 	    new Attr(form, this, "Ytterligare", 3006, Type.typeBool),
 	    new Attr(form, this, "Position1", 3007, Type.typeAmount),
 	    new Attr(form, this, "Position2", 3008, Type.typeAmount),
-	    new Field__RadioAlltidPCodeAmount(form, this, Cache.Definitions.codeF32, 3009),
-	    new Field__RadioAlltidPCodeAmount(form, this, Cache.Definitions.codeF33, 3011),
+	    new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF32, 3009),
+	    new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF33, 3011),
 	};
     }
 }

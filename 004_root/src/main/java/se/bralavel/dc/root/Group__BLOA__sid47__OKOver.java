@@ -55,18 +55,18 @@ public class Group__BLOA__sid47__OKOver extends Group
 			     */
 			    new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				    Cache.Definitions.valueV,
+				    Cache.ColumnTypes.valueCodeV,
 				    new ExprAddString(
-				    Cache.capitalGainDeferralMessages.msgMustEnterCashSalaries2012,
-				    Cache.capitalGainDeferralMessages.correctRequirementNeededText),
+				    Cache.CapitalGainDeferralMessages.msgMustEnterCashSalaries2012,
+				    Cache.CapitalGainDeferralMessages.correctRequirementNeededText),
 				    new ExprAddString(
 					new ExprAddString(
-					    Cache.capitalGainDeferralMessages.msgNoSharesAtStart2012,
-					    Cache.capitalGainDeferralMessages.msgAmountRequiredForPayroll),
-					Cache.capitalGainDeferralMessages.msgCorrectCalculationEnd),
-				}, Cache.Definitions.threeStringTypes),
+					    Cache.CapitalGainDeferralMessages.msgNoSharesAtStart2012,
+					    Cache.CapitalGainDeferralMessages.msgAmountRequiredForPayroll),
+					Cache.CapitalGainDeferralMessages.msgCorrectCalculationEnd),
+				}, Cache.ColumnTypes.stringTypes3),
 			    }),
-			    new ActionList(Cache.Definitions.emptyExprs)),
+			    new ActionList(Cache.ColumnTypes.emptyExprs)),
 		 /* Skriv ner värden
 		  */
 		 new ActionAssign(attr[2808], new VariableAttr(attr[3042]), false),
@@ -115,8 +115,8 @@ public class Group__BLOA__sid47__OKOver extends Group
 	subNode = new Section[]
 	{
 	    new Attr(form, this, "LonInmatat", 3014, Type.typeBool),
-	    new Field__StandardButton(form, this, Cache.Definitions.codeF35, 3015, true),
-	    new Field__StandardButton(form, this, Cache.Definitions.codeF42, 3019, true),
+	    new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF35, 3015, true),
+	    new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF42, 3019, true),
 	};
     }
 }

@@ -76,20 +76,20 @@ public class Group__BLOA__sid48__AntalAktier extends Group
 	     new Expr[] {
 		 /* Keeps attr 3115 from exceeding attr 3118 when either one is locked
 		  */
-		 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEleven),
+		 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven),
 							    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3115])), ValueInt.New(1))),
 					    new ExprGtInt(new VariableAttr(attr[3115]), new VariableAttr(attr[3118]))),
 			    new ActionList(new Expr[] {
 				new ActionAssign(attr[3118], new VariableAttr(attr[3115]), false),
 			    }),
 			    new ActionList(new Expr[] {
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwelve),
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve),
 									   new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3118])), ValueInt.New(1))),
 							   new ExprLtInt(new VariableAttr(attr[3118]), new VariableAttr(attr[3115]))),
 					       new ActionList(new Expr[] {
 						   new ActionAssign(attr[3115], new VariableAttr(attr[3118]), false),
 					       }),
-					       new ActionList(Cache.Definitions.emptyExprs)),
+					       new ActionList(Cache.ColumnTypes.emptyExprs)),
 			    })),
 	     }),
 	};
@@ -97,9 +97,9 @@ public class Group__BLOA__sid48__AntalAktier extends Group
 	 */
 	((Attr)attr[3112]).setExpr
 	    (new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-													   new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.Definitions.year2014),
-															  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Definitions.year2014),
-																			 new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.eventCodes.TypeCodeIB)),
+													   new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.year2014),
+															  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.year2014),
+																			 new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)),
 																	  new ExprNot(new ExprSecond(new VariableLocal(0)))))),
 									 new ExprThird(new VariableLocal(0)),
 									 new ExprZip(new Expr[] {
@@ -116,7 +116,7 @@ public class Group__BLOA__sid48__AntalAktier extends Group
 	/* Position2
 	 */
 	((Attr)attr[3113]).setExpr
-	    (new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.year2014),
+	    (new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.year2014),
 							     new VariableLocal(1),
 							     new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))),
 							     new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))),
@@ -141,7 +141,7 @@ public class Group__BLOA__sid48__AntalAktier extends Group
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[] {
 				 new ActionSend(node[3114], "Set", new Expr[] {
-				     Cache.Definitions.intEleven,
+				     Cache.ColumnTypes.intEleven,
 				 }),
 			     }));
 	((Attr)attr[3115]).setObserver
@@ -165,7 +165,7 @@ public class Group__BLOA__sid48__AntalAktier extends Group
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[] {
 				 new ActionSend(node[3117], "Set", new Expr[] {
-				     Cache.Definitions.intTwelve,
+				     Cache.ColumnTypes.intTwelve,
 				 }),
 			     }));
 	((Attr)attr[3118]).setObserver
@@ -196,8 +196,8 @@ public class Group__BLOA__sid48__AntalAktier extends Group
 	{
 	    new Attr(form, this, "Position1", 3112, Type.typeAmount),
 	    new Attr(form, this, "Position2", 3113, Type.typeAmount),
-	    new Field__RadioAlltidPCodeAmount(form, this, Cache.Definitions.codeF11, 3114, 0),
-	    new Field__RadioAlltidPCodeAmount(form, this, Cache.Definitions.codeF12, 3117, 0),
+	    new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF11, 3114, 0),
+	    new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF12, 3117, 0),
 	};
     }
 }

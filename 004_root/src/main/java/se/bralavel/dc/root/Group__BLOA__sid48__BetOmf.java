@@ -160,7 +160,7 @@ public class Group__BLOA__sid48__BetOmf extends Group {
                                                                                                                                 false)
                                                                                                                     }
                                                                                                                 ),
-                                                                                                                new ActionList(Cache.part1.emptyExprs)
+                                                                                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                          )
                                                                                                 }
                                                                                         )
@@ -250,7 +250,7 @@ public class Group__BLOA__sid48__BetOmf extends Group {
         // 3123.
         this.subNode = new Section[2];
         // 3121 and 3123 are also the node[] indices buildRef sends Set to. Change them together.
-        this.subNode[0] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.part1.codeF8,3121);
-        this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.part1.codeF9,3123);
+        this.subNode[0] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.ColumnTypes.formFieldF8,3121);
+        this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.ColumnTypes.formFieldF9,3123);
     }
 }

@@ -57,7 +57,7 @@ public class Group__BLOA__sid48__KapAndel extends Group {
                 	                				new ActionAssign(attr[3189],ValueInt.New(0),true)
                 	                		}
                 	                	),
-                	                	new ActionList(Cache.part1.emptyExprs)
+                	                	new ActionList(Cache.ColumnTypes.emptyExprs)
                 	                )
                                 }
                         )
@@ -79,7 +79,7 @@ public class Group__BLOA__sid48__KapAndel extends Group {
 	        						new VariableAttr(attr[3118])
 	        					)
 	        				),
-	        				Cache.part12.rateFourPercent
+	        				Cache.DeferralFormMessages.rateFourPercent
 	        			)
         		)
         );
@@ -123,7 +123,7 @@ public class Group__BLOA__sid48__KapAndel extends Group {
 	        						new VariableAttr(attr[3118])
 	        					)
 	        				),
-	        				Cache.part12.rateFourPercent
+	        				Cache.DeferralFormMessages.rateFourPercent
 	        			)
         ));
         attr[3129].setRestriction(
@@ -174,7 +174,7 @@ public class Group__BLOA__sid48__KapAndel extends Group {
     ) {
         super(formRoot,parentNode,groupCodeFoil,attrIndexBM);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.part1.codeF34,3126);
-        this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.part1.codeF4,  3128);
+        this.subNode[0] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.ColumnTypes.formFieldF34,3126);
+        this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.ColumnTypes.formFieldF4,  3128);
     }
 }

@@ -83,6 +83,6 @@ public class Group__BLOA__sid49__Hamta extends Group {
         this.subNode = new Section[2];
         // Index 3206 here is the attr that buildRef gives the restriction to.
         this.subNode[0] = new Attr(formRoot,this,"HamtaDBUppgifter",3206,Type.typeBool);
-        this.subNode[1] = new Field__StandardButton(formRoot,this,Cache.part1.codeF55,3207);
+        this.subNode[1] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF55,3207);
     }
 }

@@ -163,7 +163,7 @@ public class Group__BLOA__sid4__AntalAktier extends Group {
                                                                                                                                                         )
                                                                                                                                         }
                                                                                                                                         ),
-                                                                                                                                new ActionList(Cache.part1.emptyExprs)
+                                                                                                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                                                 )
                                                                                                                 }
                                                                                                                 )
@@ -296,7 +296,7 @@ public class Group__BLOA__sid4__AntalAktier extends Group {
         super(formRoot,parentNode,groupCodeFoil,attrIndexBM);
         this.subNode = new Section[2];
         // 397 and 399 are also the node[] indices the restrictions send Set to. Keep them paired.
-        this.subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.part1.codeF7,397);
-        this.subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.part1.codeF8,399);
+        this.subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF7,397);
+        this.subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF8,399);
     }
 }

@@ -120,7 +120,7 @@ public class Group__BLOA__sid4__Dotterandel extends Group {
                                                                                         	)
                                                                             } 
                                                                         ),
-                                                                        new ActionList(Cache.part1.emptyExprs)
+                                                                        new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                         )
                                                             }
                                                         )
@@ -192,7 +192,7 @@ public class Group__BLOA__sid4__Dotterandel extends Group {
         this.subNode = new Section[2];
         // 402 and 404 are also the node[] indices the restrictions send Set to. Change them
         // together.
-        this.subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.part1.codeF28,402);
-        this.subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.part1.codeF29,404);
+        this.subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF28,402);
+        this.subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF29,404);
     }
 }

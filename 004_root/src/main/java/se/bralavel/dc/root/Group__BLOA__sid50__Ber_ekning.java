@@ -192,7 +192,7 @@ public class Group__BLOA__sid50__Ber_ekning extends Group {
 		final Section ifaceParent, final String[] ifaceDiffName, final int rowMax) {
 		super(formRoot, ifaceParent, ifaceDiffName, rowMax);
 		subNode = new Section[8];
-		subNode[0] = new Attr(formRoot, this, "KravLöneuttag", 3260, Cache.Definitions.currencyListType);
+		subNode[0] = new Attr(formRoot, this, "KravLöneuttag", 3260, Cache.ColumnTypes.currencyListType);
 		subNode[1] = new Attr(formRoot, this, "BeräknaLöneuttag", 3261, Type.typeBool);
 		subNode[2] = new Attr(formRoot, this, "BeräknaLöneuttag2", 3262, Type.typeBool);
 		subNode[3] = new Endless__BLOA__sid50__Ber_ekning__Endless1(formRoot, this, "Endless1", 3263);

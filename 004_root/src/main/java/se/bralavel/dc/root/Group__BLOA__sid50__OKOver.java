@@ -58,7 +58,7 @@ public class Group__BLOA__sid50__OKOver extends Group {
 								new ExprAddString(
 									Cache.capitalGainDeferralMessages.zeroCountDetailStart,
 									Cache.capitalGainDeferralMessages.zeroCountDetailEnd)},
-							Cache.Definitions.threeStringTypes)}),
+							Cache.ColumnTypes.stringTypes3)}),
 					new ActionList(new Expr[] {
 						new ExprIf(
 							// Amounts already present: show a notice before transferring
@@ -76,7 +76,7 @@ public class Group__BLOA__sid50__OKOver extends Group {
 											Cache.capitalGainDeferralMessages.existingAmountTextStart,
 											Cache.capitalGainDeferralMessages.existingAmountTextEnd),
 										Cache.capitalGainDeferralMessages.existingAmountDetail},
-									Cache.Definitions.threeStringTypes),
+									Cache.ColumnTypes.stringTypes3),
 								new ExprIf(
 									new VariableAttr(attr[3108]),
 									new ActionList(new Expr[] {
@@ -86,7 +86,7 @@ public class Group__BLOA__sid50__OKOver extends Group {
 												new VariableAttr(attr[3315]),
 												new VariableAttr(attr[3296])),
 											false)}),
-									new ActionList(Cache.Definitions.emptyExprs)),
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ActionAssign(
 									attr[3149],
 									new ExprAddDouble(
@@ -111,7 +111,7 @@ public class Group__BLOA__sid50__OKOver extends Group {
 												new VariableAttr(attr[3315]),
 												new VariableAttr(attr[3296])),
 											false)}),
-									new ActionList(Cache.Definitions.emptyExprs)),
+									new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ActionAssign(
 									attr[3149],
 									new ExprAddDouble(

@@ -98,7 +98,7 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 									attr[3338],
 									new VariableAttr(attr[3340]),
 									false)}),
-							new ActionList(Cache.Definitions.emptyExprs))}))})
+							new ActionList(Cache.ColumnTypes.emptyExprs))}))})
 			}; // end of EventHandler[]
 		// Position1
 		attr[3334].setExpr(new ExprMakeDefined(

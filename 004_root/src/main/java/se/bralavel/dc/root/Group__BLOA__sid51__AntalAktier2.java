@@ -64,19 +64,19 @@ public class Group__BLOA__sid51__AntalAktier2 extends Group {
         // locked, 3345=500 and 3347=300, 3347 becomes 500.
         eventHandler = new EventHandler[] {
                 new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
-                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.RadioCounts.count29), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3345])), ValueInt.New(1))), new ExprGtInt(new VariableAttr(attr[3345]), new VariableAttr(attr[3347]))), new ActionList(new Expr[] {
+                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count29), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3345])), ValueInt.New(1))), new ExprGtInt(new VariableAttr(attr[3345]), new VariableAttr(attr[3347]))), new ActionList(new Expr[] {
                                 new ActionAssign(attr[3347], new VariableAttr(attr[3345]), false)
                         }), new ActionList(new Expr[] {
-                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.RadioCodes.code30), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3347])), ValueInt.New(1))), new ExprLtInt(new VariableAttr(attr[3347]), new VariableAttr(attr[3345]))), new ActionList(new Expr[] {
+                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code30), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3347])), ValueInt.New(1))), new ExprLtInt(new VariableAttr(attr[3347]), new VariableAttr(attr[3345]))), new ActionList(new Expr[] {
                                         new ActionAssign(attr[3345], new VariableAttr(attr[3347]), false)
-                                }), new ActionList(Cache.Definitions.emptyExprs))
+                                }), new ActionList(Cache.ColumnTypes.emptyExprs))
                         }))
                 })
         };
         // Zips four columns of table 150 at index attr[28]. It keeps rows whose first column is
         // defined and equals year2013 and whose fourth column is one of the three texts. It yields
         // the third column of the first such row.
-        attr[3342].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.FilterValues.year2013)), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.FilterValues.kopText), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.FilterValues.nyemissionText), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.eventBonusIssueName)))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[3342].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2013)), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.kopText), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.nyemissionText), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.ImprovementRuleTexts.eventBonusIssueName)))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),
                         new VariableAttr(new AttrRefWithIndex(150, 231, 7, new VariableAttr(attr[28]))),
                         new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[28]))),
@@ -85,7 +85,7 @@ public class Group__BLOA__sid51__AntalAktier2 extends Group {
         // A new position makes 3345 recompute.
         attr[3342].setObserver(new AttrRef[] {attr[3345]});
         // Last value of column 298 among rows whose column 261 equals year2014.
-        attr[3343].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.year2014), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))), false))));
+        attr[3343].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.year2014), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))), false))));
         attr[3343].setObserver(new AttrRef[] {attr[3347]});
         // First value of column 170 where column 254 equals position 3342. With no match, the
         // value is valueInt100.
@@ -94,7 +94,7 @@ public class Group__BLOA__sid51__AntalAktier2 extends Group {
         // 3344.
         attr[3345].setRestriction(new Restriction(ValueInt.New(1) /* true*/, new Expr[] {
                 new ActionSend(node[3344], "Set", new Expr[] {
-                        Cache.RadioCounts.count29
+                        Cache.PropertyMessages.count29
                 })
         }));
         attr[3345].setObserver(attr[3403]);
@@ -104,7 +104,7 @@ public class Group__BLOA__sid51__AntalAktier2 extends Group {
         attr[3347].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3338])), new ExprAnythingIn(new ExprMakeDefined(new ExprTrunc1(new ExprSelect(new VariableAttr(attr[3343]), new VariableAttr(new AttrRefWithIndex(150, 279, 7, new VariableAttr(attr[28])))))))), new ExprMakeDefined(new ExprTrunc1(new ExprSelect(new VariableAttr(attr[3343]), new VariableAttr(new AttrRefWithIndex(150, 279, 7, new VariableAttr(attr[28])))))), ValueInt.valueInt100));
         attr[3347].setRestriction(new Restriction(ValueInt.New(1) /* true*/, new Expr[] {
                 new ActionSend(node[3346], "Set", new Expr[] {
-                        Cache.RadioCodes.code30
+                        Cache.ColumnTypes.code30
                 })
         }));
         attr[3347].setObserver(new AttrRef[] {attr[3403]});
@@ -129,7 +129,7 @@ public class Group__BLOA__sid51__AntalAktier2 extends Group {
         subNode = new Section[4];
         subNode[0] = new Attr(myForm, this, "Position1", 3342, Type.typeAmount);
         subNode[1] = new Attr(myForm, this, "Position2", 3343, Type.typeAmount);
-        subNode[2] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.Definitions.codeF29, 3344);
-        subNode[3] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.Definitions.codeF30, 3346);
+        subNode[2] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.ColumnTypes.formFieldF29, 3344);
+        subNode[3] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.ColumnTypes.formFieldF30, 3346);
     }
 }

@@ -63,19 +63,19 @@ public class Group__BLOA__sid51__AntalAktier3 extends Group {
         // 3353 takes 3355's value. Any other code does nothing.
         eventHandler = new EventHandler[] {
                 new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
-                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.RadioCodes.code32), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3353])), ValueInt.New(1))), new ExprGtInt(new VariableAttr(attr[3353]), new VariableAttr(attr[3355]))), new ActionList(new Expr[] {
+                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code32), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3353])), ValueInt.New(1))), new ExprGtInt(new VariableAttr(attr[3353]), new VariableAttr(attr[3355]))), new ActionList(new Expr[] {
                                 new ActionAssign(attr[3355], new VariableAttr(attr[3353]), false)
                         }), new ActionList(new Expr[] {
-                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.code33), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3355])), ValueInt.New(1))), new ExprLtInt(new VariableAttr(attr[3355]), new VariableAttr(attr[3353]))), new ActionList(new Expr[] {
+                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code33), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3355])), ValueInt.New(1))), new ExprLtInt(new VariableAttr(attr[3355]), new VariableAttr(attr[3353]))), new ActionList(new Expr[] {
                                         new ActionAssign(attr[3353], new VariableAttr(attr[3355]), false)
-                                }), new ActionList(Cache.Definitions.emptyExprs))
+                                }), new ActionList(Cache.ColumnTypes.emptyExprs))
                         }))
                 })
         };
         // True only when more than one row matches. The rule: first column defined and equal to
         // year2013, fourth column one of the three texts. Example: three matches give true; one or
         // none gives false.
-        attr[3349].setExpr(new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.FilterValues.year2013)), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.FilterValues.kopText), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.FilterValues.nyemissionText), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.eventBonusIssueName)))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[3349].setExpr(new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2013)), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.kopText), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.nyemissionText), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.ImprovementRuleTexts.eventBonusIssueName)))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),
                         new VariableAttr(new AttrRefWithIndex(150, 231, 7, new VariableAttr(attr[28]))),
                         new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[28]))),
@@ -84,7 +84,7 @@ public class Group__BLOA__sid51__AntalAktier3 extends Group {
         // The flag gates both amounts, so both recompute when it changes.
         attr[3349].setObserver(new AttrRef[] {attr[3353], attr[3355]});
         // Same filter as 3349, but takes the third column of the last matching row.
-        attr[3350].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.FilterValues.year2013)), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.FilterValues.kopText), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.FilterValues.nyemissionText), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.eventBonusIssueName)))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[3350].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2013)), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.kopText), new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.nyemissionText), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.ImprovementRuleTexts.eventBonusIssueName)))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),
                         new VariableAttr(new AttrRefWithIndex(150, 231, 7, new VariableAttr(attr[28]))),
                         new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[28]))),
@@ -92,7 +92,7 @@ public class Group__BLOA__sid51__AntalAktier3 extends Group {
                 }), false))));
         attr[3350].setObserver(new AttrRef[] {attr[3353]});
         // Last value of column 298 among rows whose column 261 equals year2014.
-        attr[3351].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.year2014), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))), false))));
+        attr[3351].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.year2014), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))), false))));
         attr[3351].setObserver(new AttrRef[] {attr[3355]});
         // While 3349 is false, the amount is Nothing. Otherwise it is the first column-170 value
         // whose column 254 equals 3350, falling back to valueInt100 when nothing matches.
@@ -100,7 +100,7 @@ public class Group__BLOA__sid51__AntalAktier3 extends Group {
         // Always sends Set with code32 to radio field 3352.
         attr[3353].setRestriction(new Restriction(ValueInt.New(1) /* true*/, new Expr[] {
                 new ActionSend(node[3352], "Set", new Expr[] {
-                        Cache.RadioCodes.code32
+                        Cache.ColumnTypes.code32
                 })
         }));
         attr[3353].setObserver(attr[3405]);
@@ -111,7 +111,7 @@ public class Group__BLOA__sid51__AntalAktier3 extends Group {
         // Always sends Set with code33 to radio field 3354.
         attr[3355].setRestriction(new Restriction(ValueInt.New(1) /* true*/, new Expr[] {
                 new ActionSend(node[3354], "Set", new Expr[] {
-                        Cache.Definitions.code33
+                        Cache.ColumnTypes.code33
                 })
         }));
         attr[3355].setObserver(new AttrRef[] {attr[3405]});
@@ -133,7 +133,7 @@ public class Group__BLOA__sid51__AntalAktier3 extends Group {
         subNode[0] = new Attr(myForm, this, "Ytterligare", 3349, Type.typeBool);
         subNode[1] = new Attr(myForm, this, "Position1", 3350, Type.typeAmount);
         subNode[2] = new Attr(myForm, this, "Position2", 3351, Type.typeAmount);
-        subNode[3] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.Definitions.codeF32, 3352);
-        subNode[4] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.Definitions.codeF33, 3354);
+        subNode[3] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.ColumnTypes.formFieldF32, 3352);
+        subNode[4] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.ColumnTypes.formFieldF33, 3354);
     }
 }

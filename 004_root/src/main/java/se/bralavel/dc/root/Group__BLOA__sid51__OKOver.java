@@ -42,10 +42,10 @@ public class Group__BLOA__sid51__OKOver extends Group {
                 new EventHandler("Button", null, 0, new Expr[] {
                         new ExprIf(new ExprNot(new VariableAttr(attr[3357])), new ActionList(new Expr[] {
                           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.Definitions.valueV, new ExprAddString(Cache.MessageTexts.msgMustEnterCashSalaries2013, Cache.MessageTexts.correctRequirementNeededText),
-                                new ExprAddString(new ExprAddString(Cache.MessageTexts.msgNoSharesAtStart2013, Cache.MessageTexts.msgAmountRequiredForPayroll), Cache.MessageTexts.msgCorrectCalculationEnd)
-                        }, Cache.Definitions.threeStringTypes)
-                        }), new ActionList(Cache.Definitions.emptyExprs)),
+                                Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.CapitalGainDeferralMessages.msgMustEnterCashSalaries2013, Cache.CapitalGainDeferralMessages.correctRequirementNeededText),
+                                new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgNoSharesAtStart2013, Cache.CapitalGainDeferralMessages.msgAmountRequiredForPayroll), Cache.CapitalGainDeferralMessages.msgCorrectCalculationEnd)
+                        }, Cache.ColumnTypes.stringTypes3)
+                        }), new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ActionAssign(attr[3149], new VariableAttr(attr[3385]), false),
                         new ActionAssign(attr[3152], new VariableAttr(attr[3387]), false),
                         new ActionAssign(attr[3106], ValueInt.New(1) /* true*/, false),
@@ -79,7 +79,7 @@ public class Group__BLOA__sid51__OKOver extends Group {
         super(myForm, parent, strRef, myRef);
         subNode = new Section[3];
         subNode[0] = new Attr(myForm, this, "LonInmatat", 3357, Type.typeBool);
-        subNode[1] = new Field__StandardButton(myForm, this, Cache.Definitions.codeF35, 3358, true);
-        subNode[2] = new Field__StandardButton(myForm, this, Cache.Definitions.codeF42, 3362, true);
+        subNode[1] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF35, 3358, true);
+        subNode[2] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF42, 3362, true);
     }
 }

@@ -77,7 +77,7 @@ public class Group__BLOA__sid52__AntalAktier extends Group {
                                 new ExprEqqInt(
                                   // Local parameter 0
                                   new VariableLocal(0),
-                                  Cache.Definitions.intEleven
+                                  Cache.ColumnTypes.intEleven
                                 ),
                                 new ExprEqqInt(
                                   new ExprIsLocked(new VariableAttr(attr[3452])),
@@ -109,7 +109,7 @@ public class Group__BLOA__sid52__AntalAktier extends Group {
                                     new ExprAndBool(
                                       new ExprEqqInt(
                                         new VariableLocal(0),
-                                        Cache.Definitions.intTwelve
+                                        Cache.ColumnTypes.intTwelve
                                       ),
                                       new ExprEqqInt(
                                         new ExprIsLocked(new VariableAttr(attr[3455])),
@@ -129,7 +129,7 @@ public class Group__BLOA__sid52__AntalAktier extends Group {
                                     }
                                   ),
                                   // else
-                                  new ActionList(Cache.Definitions.emptyExprs)
+                                  new ActionList(Cache.ColumnTypes.emptyExprs)
                                 )
                               }
                             )
@@ -154,17 +154,17 @@ public class Group__BLOA__sid52__AntalAktier extends Group {
               new ExprOrBool(
                 new ExprLtInt(
                 new ExprFirst(new VariableLocal(0)),
-                Cache.Definitions.intYear2015
+                Cache.ColumnTypes.intTwentyFifteen
               ),
                 new ExprAndBool(
                   new ExprAndBool(
                     new ExprEqqInt(
                       new ExprFirst(new VariableLocal(0)),
-                      Cache.Definitions.intYear2015
+                      Cache.ColumnTypes.intTwentyFifteen
                     ),
                     new ExprEqqString(
                       new ExprFourth(new VariableLocal(0)),
-                      Cache.eventCodes.TypeCodeIB
+                      Cache.EventCodes.TypeCodeIB
                     )
                   ),
                   // the second element must be false
@@ -229,7 +229,7 @@ new VariableAttr(attr[28])
            new ExprForall(
             new ExprEqqInt(
             new VariableLocal(0),
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
 
             ),
           new VariableLocal(1),
@@ -335,7 +335,7 @@ new VariableAttr(attr[28])
           new ActionSend(
             node[3451],
             "Set",
-            new Expr[] {Cache.Definitions.intEleven}
+            new Expr[] {Cache.ColumnTypes.intEleven}
           ),
         }
      )
@@ -421,7 +421,7 @@ new VariableAttr(attr[28])
           new ActionSend(
             node[3454],
             "Set",
-            new Expr[] {Cache.Definitions.intTwelve}
+            new Expr[] {Cache.ColumnTypes.intTwelve}
           ),
         }
      )
@@ -482,9 +482,9 @@ new VariableAttr(attr[28])
     subNode[ 0]= new Attr( form, this, "Position1", 3449, Type.typeAmount );
     subNode[ 1]= new Attr( form, this, "Position2", 3450, Type.typeAmount );
 
-    subNode[ 2]= new Field__RadioAlltidPCodeAmount( form, this, Cache.Definitions.codeF11, 3451, 0);
+    subNode[ 2]= new Field__RadioAlltidPCodeAmount( form, this, Cache.ColumnTypes.formFieldF11, 3451, 0);
 
-    subNode[ 3]= new Field__RadioAlltidPCodeAmount( form, this, Cache.Definitions.codeF12, 3454, 0 );
+    subNode[ 3]= new Field__RadioAlltidPCodeAmount( form, this, Cache.ColumnTypes.formFieldF12, 3454, 0 );
 
   } // Build AntalAktier
 

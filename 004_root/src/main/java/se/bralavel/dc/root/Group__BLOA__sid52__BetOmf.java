@@ -152,7 +152,7 @@ public class Group__BLOA__sid52__BetOmf extends Group {
                                                   )}),
                                                 // else
                                                 new ActionList(
-                                                  Cache.Definitions.emptyExprs
+                                                  Cache.ColumnTypes.emptyExprs
                                                 )
                                               ) } )
                                             ) } )
@@ -247,8 +247,8 @@ public class Group__BLOA__sid52__BetOmf extends Group {
     // Nodes 3458 and 3460 are the node[] targets of the restrictions above. Renumbering one means
     // renumbering the other.
     subNode= new Section[2];
-    subNode[ 0]= new Field__RadioTrueFalseBoolean( form, this,  Cache.Definitions.codeF8, 3458 );
-    subNode[ 1]= new Field__RadioTrueFalseBoolean( form, this, Cache.Definitions.codeF9, 3460 );
+    subNode[ 0]= new Field__RadioTrueFalseBoolean( form, this,  Cache.ColumnTypes.formFieldF8, 3458 );
+    subNode[ 1]= new Field__RadioTrueFalseBoolean( form, this, Cache.ColumnTypes.formFieldF9, 3460 );
 
   } // Build BetOmf
 

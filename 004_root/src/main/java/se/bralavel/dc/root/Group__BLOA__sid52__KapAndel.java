@@ -52,7 +52,7 @@ public class Group__BLOA__sid52__KapAndel extends Group {
                         new Expr[] { new ExprIf(
                                       // if ( loc0 == intThirtyFour && 3464 == 1 )
                                       new ExprAndBool(
-                                        new ExprEqqInt( new VariableLocal(0), Cache.Definitions.intThirtyFour ),
+                                        new ExprEqqInt( new VariableLocal(0), Cache.ColumnTypes.intThirtyFour ),
                                         new ExprEqqInt(
                                           new VariableAttr(attr[3464]),
                                           ValueInt.New(1)
@@ -78,7 +78,7 @@ public class Group__BLOA__sid52__KapAndel extends Group {
                                       }), // new ActionList
 
                                       // else
-                                      new ActionList(Cache.Definitions.emptyExprs)
+                                      new ActionList(Cache.ColumnTypes.emptyExprs)
 
                                     ) // if { ... } else {...}
                               }
@@ -104,7 +104,7 @@ public class Group__BLOA__sid52__KapAndel extends Group {
                 new VariableAttr(attr[3455])
               )
             ),
-            Cache.deferralFormMessages.rateFourPercent
+            Cache.DeferralFormMessages.rateFourPercent
           )
 
        ) // new ExprAndBool (
@@ -119,7 +119,7 @@ public class Group__BLOA__sid52__KapAndel extends Group {
           new ActionSend(
             node[3463],
             "Set",
-            new Expr[] {Cache.Definitions.intThirtyFour}
+            new Expr[] {Cache.ColumnTypes.intThirtyFour}
           ),
         }
      ),
@@ -129,7 +129,7 @@ public class Group__BLOA__sid52__KapAndel extends Group {
           new ActionSend(
             node[3463],
             "Set",
-            new Expr[] {Cache.Definitions.intThirtyFour}
+            new Expr[] {Cache.ColumnTypes.intThirtyFour}
           ),
         }
      )
@@ -154,7 +154,7 @@ public class Group__BLOA__sid52__KapAndel extends Group {
                 new VariableAttr(attr[3455])
               )
             ),
-            Cache.deferralFormMessages.rateFourPercent
+            Cache.DeferralFormMessages.rateFourPercent
           )
        ) // new ExprAndBool(
    );
@@ -220,8 +220,8 @@ public class Group__BLOA__sid52__KapAndel extends Group {
   ) {
     super( form, parent, name, rakIndex );
     subNode= new Section[2];
-    subNode[ 0]= new Field__RadioTrueFalseBoolean( form, this,  Cache.Definitions.codeF34, 3463 );
-    subNode[ 1]= new Field__RadioTrueFalseBoolean( form, this, Cache.Definitions.codeF4, 3465 );
+    subNode[ 0]= new Field__RadioTrueFalseBoolean( form, this,  Cache.ColumnTypes.formFieldF34, 3463 );
+    subNode[ 1]= new Field__RadioTrueFalseBoolean( form, this, Cache.ColumnTypes.formFieldF4, 3465 );
 
   } // Build KapAndel
 

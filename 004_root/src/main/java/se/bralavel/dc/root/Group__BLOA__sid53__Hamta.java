@@ -145,7 +145,7 @@ public class Group__BLOA__sid53__Hamta extends Group {
     // codeF55.
     subNode= new Section[2];
     subNode[ 0]= new Attr( form, this, "HamtaDBUppgifter", 3543, Type.typeBool );
-    subNode[ 1]= new Field__StandardButton( form, this, Cache.Definitions.codeF55, 3544 );
+    subNode[ 1]= new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF55, 3544 );
 
   } // Build Hamta
 

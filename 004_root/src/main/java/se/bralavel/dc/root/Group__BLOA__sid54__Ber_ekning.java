@@ -304,14 +304,14 @@ public class Group__BLOA__sid54__Ber_ekning extends Group
     subNode=new Section[8];
     // buildRef makes this list hold the value of 3622 once for each element of the inclusive range
     // 1..3650. The constant 1 filter keeps every element, so 3650 = 3 gives three copies of 3622.
-    subNode[0]=new Attr(_root,this,"KravLöneuttag",3597, Cache.Definitions.currencyListType);
+    subNode[0]=new Attr(_root,this,"KravLöneuttag",3597, Cache.ColumnTypes.currencyListType);
     subNode[1]=new Attr(_root,this,"BeräknaLöneuttag",3598, Type.typeBool);
     subNode[2]=new Attr(_root,this,"BeräknaLöneuttag2",3599, Type.typeBool);
     subNode[3]=new Endless__BLOA__sid54__Ber_ekning__Endless1(_root,this,"Endless1",3600);
-    subNode[4]=new Field__StandardCurrency(_root,this,Cache.Definitions.codeF23, 3619);
-    subNode[5]=new Field__StandardCurrency(_root,this, Cache.Definitions.codeF29, 3621);
-    subNode[6]=new Field__StandardAmount(_root,this,Cache.Definitions.codeF6, 3623);
-    subNode[7]=new Field__StandardCurrency(_root,this,Cache.Definitions.codeF7, 3625);
+    subNode[4]=new Field__StandardCurrency(_root,this,Cache.ColumnTypes.formFieldF23, 3619);
+    subNode[5]=new Field__StandardCurrency(_root,this, Cache.ColumnTypes.formFieldF29, 3621);
+    subNode[6]=new Field__StandardAmount(_root,this,Cache.ColumnTypes.formFieldF6, 3623);
+    subNode[7]=new Field__StandardCurrency(_root,this,Cache.ColumnTypes.formFieldF7, 3625);
   }
 
 }

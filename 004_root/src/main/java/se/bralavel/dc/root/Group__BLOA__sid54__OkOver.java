@@ -66,11 +66,11 @@ public class Group__BLOA__sid54__OkOver extends Group
             new Expr[]{new ExprExtFun(
               "Msg",
               Type.typeBool,
-              new Expr[]{Cache.Definitions.valueV,
+              new Expr[]{Cache.ColumnTypes.valueCodeV,
                           new ExprAddString(Cache.CapitalGainDeferralMessages.noTransferNoPersonText,Cache.CapitalGainDeferralMessages.meetRequirementText),
                           new ExprAddString(Cache.CapitalGainDeferralMessages.noShareholderText,Cache.CapitalGainDeferralMessages.wantTransferText)
                          },
-              Cache.Definitions.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
                          )
                         })
 
@@ -89,10 +89,10 @@ public class Group__BLOA__sid54__OkOver extends Group
                     new ExprExtFun(
                       "Msg",
                       Type.typeBool,
-                      new Expr[]{Cache.Definitions.valueI,
+                      new Expr[]{Cache.ColumnTypes.valueI,
                                   new ExprAddString(Cache.CapitalGainDeferralMessages.additionalWageNoteText,Cache.CapitalGainDeferralMessages.paidExclamationText),
                                   Cache.CapitalGainDeferralMessages.requirementTransferredText },
-                      Cache.Definitions.threeStringTypes
+                      Cache.ColumnTypes.stringTypes3
                                  ), 
                     new ExprIf(
                       new VariableAttr(attr[ 3445  ])
@@ -109,7 +109,7 @@ public class Group__BLOA__sid54__OkOver extends Group
                           )             
                         }),
                       new ActionList(
-                        Cache.Definitions.emptyExprs
+                        Cache.ColumnTypes.emptyExprs
                         
                         )
                 
@@ -152,7 +152,7 @@ public class Group__BLOA__sid54__OkOver extends Group
                       )
                     }),
                   new ActionList(
-                    Cache.Definitions.emptyExprs
+                    Cache.ColumnTypes.emptyExprs
                     )
                   ),
                   
@@ -208,7 +208,7 @@ public class Group__BLOA__sid54__OkOver extends Group
     )
   { super(_root,_parent,_name,_firstForm);
     subNode=new Section[1];
-    subNode[0]=new Field__StandardButton(_root,this,Cache.Definitions.codeF3, 3628);
+    subNode[0]=new Field__StandardButton(_root,this,Cache.ColumnTypes.formFieldF3, 3628);
   }
 
 }

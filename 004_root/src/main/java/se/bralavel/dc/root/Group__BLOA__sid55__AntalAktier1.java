@@ -74,7 +74,7 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprEqqInt(new VariableLocal(0),
-                            Cache.Definitions.intEleven)        // Argument motsvarar Radio.
+                            Cache.ColumnTypes.intEleven)        // Argument motsvarar Radio.
                     ,
 
                     new ExprEqqInt(
@@ -99,7 +99,7 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
                         new ExprAndBool(
                                 new ExprAndBool(
                                         new ExprEqqInt(new VariableLocal(0),
-                                                Cache.Definitions.intTwelve)        // Argument motsvarar Radio.
+                                                Cache.ColumnTypes.intTwelve)        // Argument motsvarar Radio.
                                         ,
 
                                         new ExprEqqInt(
@@ -120,7 +120,7 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
 
                         ,
                         new ActionList(
-                                Cache.Definitions.emptyExprs
+                                Cache.ColumnTypes.emptyExprs
 
                         )
                 )
@@ -151,7 +151,7 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
                   new VariableLocal(0)
                   )
                   ,
-                Cache.Definitions.year2014
+                Cache.ColumnTypes.year2014
                 )
               , new ExprAndBool(
                   new ExprAndBool(
@@ -159,7 +159,7 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
                       new ExprFirst(
                         new VariableLocal(0)
                         )
-                      , Cache.Definitions.year2014
+                      , Cache.ColumnTypes.year2014
                       )
                     , new ExprEqqString(
                         new ExprFourth(
@@ -240,7 +240,7 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
                           new VariableLocal(0)
                           )
               ,
-                         Cache.Definitions.year2014
+                         Cache.ColumnTypes.year2014
                       )
 
               )
@@ -294,7 +294,7 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
         new ExprMakeDefined(
             new ExprLast(
                 new ExprForall(
-                    new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intYear2015),
+                    new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwentyFifteen),
                     new VariableLocal(1),
                     new VariableAttr( new AttrRefWithIndex(
                             150
@@ -333,7 +333,7 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
     // 3676, which matches the handler's first case.
     attr[3677].setRestriction(
         new Restriction(  ValueInt.New(1),
-            new Expr[]{new ActionSend(node[3676], "Set", new Expr[]{Cache.Definitions.intEleven})
+            new Expr[]{new ActionSend(node[3676], "Set", new Expr[]{Cache.ColumnTypes.intEleven})
 
             }
         )
@@ -373,7 +373,7 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
     // which matches the handler's second case.
     attr[3679].setRestriction(
         new Restriction(  ValueInt.New(1),
-            new Expr[]{new ActionSend(node[3678], "Set", new Expr[]{Cache.Definitions.intTwelve})
+            new Expr[]{new ActionSend(node[3678], "Set", new Expr[]{Cache.ColumnTypes.intTwelve})
 
             }
         )
@@ -418,8 +418,8 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
     // included.
     subNode[1] = new Attr(_root, this, "AvyttradeGavaMinus", 3674, Type.typeAmount);
     subNode[2] = new Attr(_root, this, "Position2", 3675, Type.typeAmount);
-    subNode[3] = new Field__RadioAlltidPCodeAmount(_root, this, Cache.Definitions.codeF11, 3676);
-    subNode[4] = new Field__RadioAlltidPCodeAmount(_root, this, Cache.Definitions.codeF12, 3678);
+    subNode[3] = new Field__RadioAlltidPCodeAmount(_root, this, Cache.ColumnTypes.formFieldF11, 3676);
+    subNode[4] = new Field__RadioAlltidPCodeAmount(_root, this, Cache.ColumnTypes.formFieldF12, 3678);
   }
 
 }

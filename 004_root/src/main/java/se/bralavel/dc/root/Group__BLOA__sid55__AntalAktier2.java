@@ -95,7 +95,7 @@ public class Group__BLOA__sid55__AntalAktier2 extends Group {
     attr[3681].setObserver( new AttrRef[] { attr[3684] } );
     // Walks columns 261 and 298 in step (local 0 from 261, local 1 from 298). It returns the 298
     // value of the last entry whose 261 equals intYear2015.
-    attr[3682].setExpr( new ExprMakeDefined( new ExprLast( new ExprForall( new ExprEqqInt( new VariableLocal(0), Cache.ColumnTypes.intYear2015 ),
+    attr[3682].setExpr( new ExprMakeDefined( new ExprLast( new ExprForall( new ExprEqqInt( new VariableLocal(0), Cache.ColumnTypes.intTwentyFifteen ),
                                                  new VariableLocal(1),
                                                  new VariableAttr( new AttrRefWithIndex(150,  261,  7, new VariableAttr( attr[28] ) ) ),
                                                  new VariableAttr( new AttrRefWithIndex(150,  298,  7, new VariableAttr( attr[28] ) ) ),
@@ -160,7 +160,7 @@ public class Group__BLOA__sid55__AntalAktier2 extends Group {
       new Section[4];
     subNode[0] = new Attr( root, this, "Position1", 3681, Type.typeAmount );
     subNode[1] = new Attr( root, this, "Position2", 3682, Type.typeAmount );
-    subNode[2] = new Field__RadioAlltidPCodeAmount( root, this, Cache.ColumnTypes.codeF29, 3683 );  // Cache.PropertyMessages.count29
-    subNode[3] = new Field__RadioAlltidPCodeAmount( root, this, Cache.ColumnTypes.codeF30, 3685 );  // Cache.Constants2.int30
+    subNode[2] = new Field__RadioAlltidPCodeAmount( root, this, Cache.ColumnTypes.formFieldF29, 3683 );  // Cache.PropertyMessages.count29
+    subNode[3] = new Field__RadioAlltidPCodeAmount( root, this, Cache.ColumnTypes.formFieldF30, 3685 );  // Cache.Constants2.int30
   }
 }

@@ -105,7 +105,7 @@ public class Group__BLOA__sid55__AntalAktier3 extends Group {
                                false ) ) ) );
     attr[3689].setObserver( new AttrRef[] { attr[3692] } );
     // Returns the column 298 value of the last entry whose column 261 equals intYear2015.
-    attr[3690].setExpr( new ExprMakeDefined( new ExprLast( new ExprForall( new ExprEqqInt( new VariableLocal(0), Cache.ColumnTypes.intYear2015 ),
+    attr[3690].setExpr( new ExprMakeDefined( new ExprLast( new ExprForall( new ExprEqqInt( new VariableLocal(0), Cache.ColumnTypes.intTwentyFifteen ),
                                                  new VariableLocal(1),
                                                  new VariableAttr( new AttrRefWithIndex(150,  261,  7, new VariableAttr( attr[28] ) ) ),
                                                  new VariableAttr( new AttrRefWithIndex(150,  298,  7, new VariableAttr( attr[28] ) ) ),
@@ -170,7 +170,7 @@ public class Group__BLOA__sid55__AntalAktier3 extends Group {
     subNode[0] = new Attr( root, this, "Ytterligare", 3688, Type.typeBool );
     subNode[1] = new Attr( root, this, "Position1", 3689, Type.typeAmount );
     subNode[2] = new Attr( root, this, "Position2", 3690, Type.typeAmount );
-    subNode[3] = new Field__RadioAlltidPCodeAmount( root, this, Cache.ColumnTypes.codeF32, 3691 );  // Cache.Constants2.int32
-    subNode[4] = new Field__RadioAlltidPCodeAmount( root, this, Cache.ColumnTypes.codeF33, 3693 );  // Cache.ColumnTypes.code33
+    subNode[3] = new Field__RadioAlltidPCodeAmount( root, this, Cache.ColumnTypes.formFieldF32, 3691 );  // Cache.Constants2.int32
+    subNode[4] = new Field__RadioAlltidPCodeAmount( root, this, Cache.ColumnTypes.formFieldF33, 3693 );  // Cache.ColumnTypes.code33
   }
 }

@@ -44,9 +44,9 @@ public class Group__BLOA__sid55__OKOver extends Group {
             new ExprIf( new ExprNot( new VariableAttr( attr[3696] ) ),
                 new ActionList( new Expr[] {
                     new ExprExtFun( "Msg", Type.typeBool,
-                                               new Expr[] { Cache.ColumnTypes.valueV, new ExprAddString( Cache.CapitalGainDeferralMessages.msgMustEnterCashSalaries2014, Cache.CapitalGainDeferralMessages.correctRequirementNeededText ),
+                                               new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprAddString( Cache.CapitalGainDeferralMessages.msgMustEnterCashSalaries2014, Cache.CapitalGainDeferralMessages.correctRequirementNeededText ),
                                                         new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.msgNoSharesAtStart2014, Cache.CapitalGainDeferralMessages.msgAmountRequiredForPayroll ), Cache.CapitalGainDeferralMessages.msgCorrectCalculationEnd ) },
-                                                        Cache.ColumnTypes.threeStringTypes)}),
+                                                        Cache.ColumnTypes.stringTypes3)}),
                 new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                     new ActionAssign( attr[3486], new VariableAttr( attr[3724] ), false ),
                     new ActionAssign( attr[3489], new VariableAttr( attr[3726] ), false ),
@@ -83,7 +83,7 @@ public class Group__BLOA__sid55__OKOver extends Group {
     subNode =
       new Section[3];
     subNode[0] = new Attr( root, this, "LonInmatat", 3696, Type.typeBool );
-    subNode[1] = new Field__StandardButton( root, this, Cache.ColumnTypes.codeF35, 3697, true );
-    subNode[2] = new Field__StandardButton( root, this, Cache.ColumnTypes.codeF42, 3701, true );
+    subNode[1] = new Field__StandardButton( root, this, Cache.ColumnTypes.formFieldF35, 3697, true );
+    subNode[2] = new Field__StandardButton( root, this, Cache.ColumnTypes.formFieldF42, 3701, true );
   }
 }

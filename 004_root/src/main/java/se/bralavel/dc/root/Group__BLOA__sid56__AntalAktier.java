@@ -111,7 +111,7 @@ public class Group__BLOA__sid56__AntalAktier extends Group {
 															new VariableAttr(attr[3794]), false),
 													}),
 												new ActionList(
-													Cache.shared.defaultElseActions))
+													Cache.ColumnTypes.emptyExprs))
 										}))
 							 }),
 			

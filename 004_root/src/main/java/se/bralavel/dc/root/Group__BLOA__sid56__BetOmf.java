@@ -128,7 +128,7 @@ public class Group__BLOA__sid56__BetOmf extends Group {
 																					ValueInt.New(1), false),
 																			}),
 																		new ActionList(
-																			Cache.shared.defaultElseActions))
+																			Cache.ColumnTypes.emptyExprs))
 																}))
 													}))
 										}))

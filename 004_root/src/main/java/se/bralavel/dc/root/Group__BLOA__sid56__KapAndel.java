@@ -73,7 +73,7 @@ public class Group__BLOA__sid56__KapAndel extends Group {
 												ValueInt.New(0), true),
 										}),
 									new ActionList(
-										Cache.shared.defaultElseActions))
+										Cache.ColumnTypes.emptyExprs))
 							 }),
 			
 

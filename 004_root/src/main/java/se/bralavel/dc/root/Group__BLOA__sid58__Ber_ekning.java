@@ -291,10 +291,10 @@ public class Group__BLOA__sid58__Ber_ekning extends Group {
 		subNode[1] = new Attr(form, this, "BeräknaLöneuttag", 3937, Type.typeBool);
 		subNode[2] = new Attr(form, this, "BeräknaLöneuttag2", 3938, Type.typeBool);
 		subNode[3] = new Endless__BLOA__sid58__Ber_ekning__Endless1(form, this, "Endless1", 3939);
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF23, 3958);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF29, 3960);
-		subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF6, 3962);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7, 3964);
+		subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 3958);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 3960);
+		subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF6, 3962);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 3964);
 	}
 	
 }

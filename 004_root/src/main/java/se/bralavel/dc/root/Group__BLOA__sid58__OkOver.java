@@ -61,7 +61,7 @@ public class Group__BLOA__sid58__OkOver extends Group {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.ColumnTypes.valueV,
+										Cache.ColumnTypes.valueCodeV,
 										new ExprAddString(
 											Cache.CapitalGainDeferralMessages.noTransferNoPersonText,
 											Cache.CapitalGainDeferralMessages.meetRequirementText
@@ -71,7 +71,7 @@ public class Group__BLOA__sid58__OkOver extends Group {
 											Cache.CapitalGainDeferralMessages.wantTransferText
 										)
 									},
-									Cache.ColumnTypes.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								)
 							}
 						),
@@ -97,7 +97,7 @@ public class Group__BLOA__sid58__OkOver extends Group {
 													),
 													Cache.CapitalGainDeferralMessages.requirementTransferredText
 												},
-												Cache.ColumnTypes.threeStringTypes
+												Cache.ColumnTypes.stringTypes3
 											),
 											new ExprIf(
 												new VariableAttr(attr[3784]),
@@ -203,7 +203,7 @@ public class Group__BLOA__sid58__OkOver extends Group {
 	public Group__BLOA__sid58__OkOver(Form form, Section parent, String[] name, int index) {
 		super(form, parent, name, index);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF3, 3967);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 3967);
 	}
 	
 }

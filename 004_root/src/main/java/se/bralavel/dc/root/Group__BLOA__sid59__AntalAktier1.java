@@ -77,7 +77,7 @@ public class Group__BLOA__sid59__AntalAktier1 extends Group {
 											new ExprFirst(
 												new VariableLocal(0)
 											),
-											Cache.ColumnTypes.intYear2015
+											Cache.ColumnTypes.intTwentyFifteen
 										),
 										new ExprAndBool(
 												new ExprAndBool(
@@ -85,7 +85,7 @@ public class Group__BLOA__sid59__AntalAktier1 extends Group {
 														new ExprFirst(
 															new VariableLocal(0)
 														),
-														Cache.ColumnTypes.intYear2015
+														Cache.ColumnTypes.intTwentyFifteen
 													),
 													new ExprEqqString(
 														new ExprFourth(
@@ -138,7 +138,7 @@ public class Group__BLOA__sid59__AntalAktier1 extends Group {
 										new ExprFirst(
 											new VariableLocal(0)
 										),
-										Cache.ColumnTypes.intYear2015
+										Cache.ColumnTypes.intTwentyFifteen
 									)
 								),
 								new ExprLtInt(
@@ -389,8 +389,8 @@ public class Group__BLOA__sid59__AntalAktier1 extends Group {
 		subNode[0] = new Attr(form, this, "Position1", 4012, Type.typeAmount);
 		subNode[1] = new Attr(form, this, "AvyttradeGavaMinus", 4013, Type.typeAmount);
 		subNode[2] = new Attr(form, this, "Position2", 4014, Type.typeAmount);
-		subNode[3] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.codeF11, 4015);
-		subNode[4] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.codeF12, 4017);
+		subNode[3] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF11, 4015);
+		subNode[4] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF12, 4017);
 	}
 	
 }

@@ -61,20 +61,20 @@ public class Group__BLOA__sid59__AntalAktier2 extends Group {
 		// On "Set" from one of the radio fields, bring the other amount in line with the locked one
 		eventHandler=new EventHandler[] {
 			new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] {
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Counts.count29),
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.PropertyMessages.count29),
 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4023])),ValueInt.New(1))),
 					new ExprGtInt(new VariableAttr(attr[4023]),new VariableAttr(attr[4025]))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[4025],new VariableAttr(attr[4023]),false)
 					}),
 					new ActionList(new Expr[] {
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Codes.int30),
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int30),
 							new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4025])),ValueInt.New(1))),
 							new ExprLtInt(new VariableAttr(attr[4025]),new VariableAttr(attr[4023]))),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[4023],new VariableAttr(attr[4025]),false)
 							}),
-							new ActionList(Cache.Definitions.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs))
 					}))
 			})
 		};
@@ -83,10 +83,10 @@ public class Group__BLOA__sid59__AntalAktier2 extends Group {
 		// event texts. All four columns are indexed by attr[28].
 		attr[4020].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(
 			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-				new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.Definitions.intYear2015)),
+				new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.ColumnTypes.intTwentyFifteen)),
 				new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.kopText),
 				new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.nyemissionText),
-				new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventNames.eventBonusIssueName)))),
+				new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(150,168,7,new VariableAttr(attr[28]))),
 				new VariableAttr(new AttrRefWithIndex(150,231,7,new VariableAttr(attr[28]))),
@@ -95,7 +95,7 @@ public class Group__BLOA__sid59__AntalAktier2 extends Group {
 		// attr[4023] finds its row by Position1, so it must be notified when Position1 changes.
 		attr[4020].setObserver(new AttrRef[] {attr[4023]});
 		// Position2 is column 298 of the last row whose column 261 equals year2016.
-		attr[4021].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0),Cache.Codes.year2016),
+		attr[4021].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.year2016),
 			new VariableLocal(1),
 			new VariableAttr(new AttrRefWithIndex(150,261,7,new VariableAttr(attr[28]))),
 			new VariableAttr(new AttrRefWithIndex(150,298,7,new VariableAttr(attr[28]))),false))));
@@ -114,7 +114,7 @@ public class Group__BLOA__sid59__AntalAktier2 extends Group {
 		// The value sent must be count29, the code the Set handler tests before raising attr[4025]
 		// to this amount.
 		attr[4023].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionSend(
-			node[4022],"Set",new Expr[] {Cache.Counts.count29})}));
+			node[4022],"Set",new Expr[] {Cache.PropertyMessages.count29})}));
 		attr[4023].setObserver(attr[4081]);
 		// Column 279 is picked by Position2 and truncated. It is used only when attr[4016] holds a
 		// value and the pick is present; otherwise the result is 100. Both copies of the pick must
@@ -128,7 +128,7 @@ public class Group__BLOA__sid59__AntalAktier2 extends Group {
 		// The value sent must be int30, the code the Set handler tests before lowering attr[4023]
 		// to this amount.
 		attr[4025].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionSend(
-			node[4024],"Set",new Expr[] {Cache.Codes.int30})}));
+			node[4024],"Set",new Expr[] {Cache.Constants2.int30})}));
 		attr[4025].setObserver(new AttrRef[] {attr[4081]});
 	}
 	public Group__BLOA__sid59__AntalAktier2() {
@@ -145,8 +145,7 @@ public class Group__BLOA__sid59__AntalAktier2 extends Group {
 		// The numbers given here are the indices buildRef reads from formRoot.attr and
 		// formRoot.node.
 		subNode=new Section[] {new Attr(form,this,"Position1",4020,Type.typeAmount),new Attr(form,this,
-			"Position2",4021,Type.typeAmount),new Field__RadioAlltidPCodeAmount(form,this,Cache.Definitions
-			.codeF29,4022),new Field__RadioAlltidPCodeAmount(form,this,Cache.Definitions.codeF30,4024)
+			"Position2",4021,Type.typeAmount),new Field__RadioAlltidPCodeAmount(form,this,Cache.ColumnTypes.formFieldF29,4022),new Field__RadioAlltidPCodeAmount(form,this,Cache.ColumnTypes.formFieldF30,4024)
 		}
 		;
 	}

@@ -63,30 +63,30 @@ public class Group__BLOA__sid59__AntalAktier3 extends Group {
 		// On "Set" from one of the radio fields, bring the other amount in line with the locked one
 		eventHandler=new EventHandler[] {
 			new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] {
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Codes.int32),
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int32),
 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4031])),ValueInt.New(1))),
 					new ExprGtInt(new VariableAttr(attr[4031]),new VariableAttr(attr[4033]))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[4033],new VariableAttr(attr[4031]),false)
 					}),
 					new ActionList(new Expr[] {
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.code33),
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code33),
 							new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4033])),ValueInt.New(1))),
 							new ExprLtInt(new VariableAttr(attr[4033]),new VariableAttr(attr[4031]))),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[4031],new VariableAttr(attr[4033]),false)
 							}),
-							new ActionList(Cache.Definitions.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs))
 					}))
 			})
 		};
 		// True when more than one matching entry exists
 		attr[4027].setExpr(new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(
 			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-				new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.Definitions.intYear2015)),
+				new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.ColumnTypes.intTwentyFifteen)),
 				new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.kopText),
 				new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.nyemissionText),
-				new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventNames.eventBonusIssueName)))),
+				new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(150,168,7,new VariableAttr(attr[28]))),
 				new VariableAttr(new AttrRefWithIndex(150,231,7,new VariableAttr(attr[28]))),
@@ -100,10 +100,10 @@ public class Group__BLOA__sid59__AntalAktier3 extends Group {
 		// or the count and the value disagree.
 		attr[4028].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(
 			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-				new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.Definitions.intYear2015)),
+				new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.ColumnTypes.intTwentyFifteen)),
 				new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.kopText),
 				new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.nyemissionText),
-				new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventNames.eventBonusIssueName)))),
+				new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(150,168,7,new VariableAttr(attr[28]))),
 				new VariableAttr(new AttrRefWithIndex(150,231,7,new VariableAttr(attr[28]))),
@@ -111,7 +111,7 @@ public class Group__BLOA__sid59__AntalAktier3 extends Group {
 				new VariableAttr(new AttrRefWithIndex(150,166,7,new VariableAttr(attr[28])))}),false))));
 		attr[4028].setObserver(new AttrRef[] {attr[4031]});
 		// Position2 is column 298 of the last row whose column 261 equals year2016.
-		attr[4029].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0),Cache.Codes.year2016),
+		attr[4029].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.year2016),
 			new VariableLocal(1),
 			new VariableAttr(new AttrRefWithIndex(150,261,7,new VariableAttr(attr[28]))),
 			new VariableAttr(new AttrRefWithIndex(150,298,7,new VariableAttr(attr[28]))),false))));
@@ -131,7 +131,7 @@ public class Group__BLOA__sid59__AntalAktier3 extends Group {
 		// The value sent must be int32, the code the Set handler tests before raising attr[4033]
 		// to this amount.
 		attr[4031].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionSend(
-			node[4030],"Set",new Expr[] {Cache.Codes.int32})}));
+			node[4030],"Set",new Expr[] {Cache.Constants2.int32})}));
 		attr[4031].setObserver(attr[4083]);
 		// The result is nothing unless Ytterligare is true. Otherwise it is column 279 picked by
 		// Position2 and truncated. It falls back to 100 when attr[4016] is empty or the pick is
@@ -146,7 +146,7 @@ public class Group__BLOA__sid59__AntalAktier3 extends Group {
 		// The value sent must be code33, the code the Set handler tests before lowering attr[4031]
 		// to this amount.
 		attr[4033].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionSend(
-			node[4032],"Set",new Expr[] {Cache.Definitions.code33})}));
+			node[4032],"Set",new Expr[] {Cache.ColumnTypes.code33})}));
 		attr[4033].setObserver(new AttrRef[] {attr[4083]});
 	}
 	public Group__BLOA__sid59__AntalAktier3() {
@@ -161,8 +161,7 @@ public class Group__BLOA__sid59__AntalAktier3 extends Group {
 		// formRoot.node.
 		subNode=new Section[] {new Attr(form,this,"Ytterligare",4027,Type.typeBool),new Attr(form,this,"Position1"
 			,4028,Type.typeAmount),new Attr(form,this,"Position2",4029,Type.typeAmount),new Field__RadioAlltidPCodeAmount
-			(form,this,Cache.Definitions.codeF32,4030),new Field__RadioAlltidPCodeAmount(form,this,Cache.Definitions
-			.codeF33,4032)
+			(form,this,Cache.ColumnTypes.formFieldF32,4030),new Field__RadioAlltidPCodeAmount(form,this,Cache.ColumnTypes.formFieldF33,4032)
 		}
 		;
 	}

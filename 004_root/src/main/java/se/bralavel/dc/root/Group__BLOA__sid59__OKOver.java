@@ -39,15 +39,15 @@ public class Group__BLOA__sid59__OKOver extends Group {
 			new EventHandler("Button",null,0,new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[4035])),
 					new ActionList(new Expr[] {
-						new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,
-							new ExprAddString(Cache.Messages.msgMustEnterCashSalaries2015,Cache.Messages.correctRequirementNeededText),
-							new ExprAddString(new ExprAddString(Cache.Messages.msgNoSharesAtStart2015,
-							Cache.Messages.msgAmountRequiredForPayroll),Cache.Messages.msgCorrectCalculationEnd)
+						new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,
+							new ExprAddString(Cache.CapitalGainDeferralMessages.msgMustEnterCashSalaries2015,Cache.CapitalGainDeferralMessages.correctRequirementNeededText),
+							new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgNoSharesAtStart2015,
+							Cache.CapitalGainDeferralMessages.msgAmountRequiredForPayroll),Cache.CapitalGainDeferralMessages.msgCorrectCalculationEnd)
 							}
-							,Cache.Definitions.threeStringTypes)
+							,Cache.ColumnTypes.stringTypes3)
 					}
 					),
-					new ActionList(Cache.Definitions.emptyExprs)),new ActionAssign(attr[3825],
+					new ActionList(Cache.ColumnTypes.emptyExprs)),new ActionAssign(attr[3825],
 					new VariableAttr(attr[4063]),false),new ActionAssign(attr[3828],new VariableAttr(
 					attr[4065]),false),new ActionAssign(attr[3782],ValueInt.New(1),false),new ActionAssign(
 					attr[3781],ValueInt.New(1),false)
@@ -79,8 +79,7 @@ public class Group__BLOA__sid59__OKOver extends Group {
 		super(form,section,name_a,hashNo);
 		// The numbers given here are the indices buildRef reads from formRoot.attr.
 		subNode=new Section[] {new Attr(form,this,"LonInmatat",4035,Type.typeBool),new Field__StandardButton(
-			form,this,Cache.Definitions.codeF35,4036,true),new Field__StandardButton(form,this,Cache.Definitions
-			.codeF42,4040,true)
+			form,this,Cache.ColumnTypes.formFieldF35,4036,true),new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF42,4040,true)
 		}
 		;
 	}

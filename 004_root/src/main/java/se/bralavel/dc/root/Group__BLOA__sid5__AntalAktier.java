@@ -67,7 +67,7 @@ public class Group__BLOA__sid5__AntalAktier extends Group {
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intEleven),
+              new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),
               new ExprOrBool(
                 new ExprLtInt(
                   new VariableAttr(attr[461]),ValueInt.valueInt1),
@@ -80,7 +80,7 @@ public class Group__BLOA__sid5__AntalAktier extends Group {
             new Expr[] {
               new ExprIf(
                 new ExprAndBool(
-                  new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intEleven),
+                  new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),
                   new ExprGtInt(new VariableAttr(attr[461]),new VariableAttr(attr[463]))),new ActionList(
                     new Expr[] {
                       new ActionAssign(attr[463],new VariableAttr(attr[461]),false),
@@ -89,7 +89,7 @@ public class Group__BLOA__sid5__AntalAktier extends Group {
                   new Expr[] {
                     new ExprIf(
                       new ExprAndBool(
-                        new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwelve),
+                        new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwelve),
                         new ExprOrBool(
                           new ExprLtInt(
                             new VariableAttr(attr[463]),ValueInt.valueInt1),
@@ -102,12 +102,12 @@ public class Group__BLOA__sid5__AntalAktier extends Group {
                             new Expr[] {
                               new ExprIf(
                                 new ExprAndBool(
-                                  new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwelve),
+                                  new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwelve),
                                   new ExprLtInt(new VariableAttr(attr[463]),new VariableAttr(attr[461]))),new ActionList(
                                     new Expr[] {
                                       new ActionAssign(attr[461],new VariableAttr(attr[463]),false),
                                     }),
-                                  new ActionList(Cache.Definitions.emptyExprs)
+                                  new ActionList(Cache.ColumnTypes.emptyExprs)
                                 ),
                               })
                           ),
@@ -154,7 +154,7 @@ public class Group__BLOA__sid5__AntalAktier extends Group {
             new ActionSend(node[460],
                 "Set",
                 new Expr[] {
-              Cache.Definitions.intEleven,
+              Cache.ColumnTypes.intEleven,
 }),
           }));
     // Both attributes share attr[479] as observer.
@@ -195,7 +195,7 @@ public class Group__BLOA__sid5__AntalAktier extends Group {
             new ActionSend(node[462],
                 "Set",
                 new Expr[] {
-              Cache.Definitions.intTwelve,
+              Cache.ColumnTypes.intTwelve,
 }),
           }));
     attr[463].setObserver(attr[479]);
@@ -216,9 +216,9 @@ public class Group__BLOA__sid5__AntalAktier extends Group {
     // Set to.
     this.subNode = new Section[2];
     subNode[0] = new Field__RadioAlltidPCodeAmount(form,this,
-        Cache.Definitions.codeF11,460);
+        Cache.ColumnTypes.formFieldF11,460);
     subNode[1] = new Field__RadioAlltidPCodeAmount(form,this,
-        Cache.Definitions.codeF12,462);
+        Cache.ColumnTypes.formFieldF12,462);
 
   }
 }

@@ -61,7 +61,7 @@ public class Group__BLOA__sid5__Betomf extends Group {
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwentyFive),
+              new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwentyFive),
               new ExprEqqInt(new VariableAttr(attr[466]),ValueInt.New(1))),
             new ExprNeqInt(new VariableAttr(attr[468]),ValueInt.New(0))),
           new ActionList(
@@ -77,7 +77,7 @@ public class Group__BLOA__sid5__Betomf extends Group {
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
-                    new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwentyFive),
+                    new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwentyFive),
                     new ExprEqqInt(new VariableAttr(attr[466]),ValueInt.New(0))),
                   new ExprEqqInt(new VariableAttr(attr[468]),ValueInt.New(0))),new ActionList(
                     new Expr[] {
@@ -92,7 +92,7 @@ public class Group__BLOA__sid5__Betomf extends Group {
                     new ExprIf(
                       new ExprAndBool(
                         new ExprAndBool(
-                          new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwentySix),
+                          new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwentySix),
                           new ExprEqqInt(new VariableAttr(attr[468]),ValueInt.New(1))),
                         new ExprNeqInt(new VariableAttr(attr[466]),ValueInt.New(0))),new ActionList(
                           new Expr[] {
@@ -109,7 +109,7 @@ public class Group__BLOA__sid5__Betomf extends Group {
                           new ExprIf(
                             new ExprAndBool(
                               new ExprAndBool(
-                                new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwentySix),
+                                new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwentySix),
                                 new ExprEqqInt(new VariableAttr(attr[468]),ValueInt.New(0))),
                               new ExprEqqInt(new VariableAttr(attr[466]),ValueInt.New(0))),new ActionList(
                                 new Expr[] {
@@ -121,7 +121,7 @@ public class Group__BLOA__sid5__Betomf extends Group {
                                   new ActionAssign(attr[491],ValueNothing.valueNothing,false),
                                 })
 ,
-                              new ActionList(Cache.Definitions.emptyExprs)
+                              new ActionList(Cache.ColumnTypes.emptyExprs)
                             ),
                           })
                       ),
@@ -142,7 +142,7 @@ public class Group__BLOA__sid5__Betomf extends Group {
             new VariableAttr(attr[466]),
             new Expr[] {
               new ActionSend(node[465],"Set",new Expr[] {
-                Cache.Definitions.intTwentyFive,
+                Cache.ColumnTypes.intTwentyFive,
               }),
             }
         ),
@@ -150,7 +150,7 @@ public class Group__BLOA__sid5__Betomf extends Group {
             new ExprEqqInt(new VariableAttr(attr[466]),ValueInt.New(0)),
             new Expr[] {
               new ActionSend(node[465],"Set",new Expr[] {
-                Cache.Definitions.intTwentyFive,
+                Cache.ColumnTypes.intTwentyFive,
               }),
             }
         )
@@ -164,7 +164,7 @@ public class Group__BLOA__sid5__Betomf extends Group {
             new VariableAttr(attr[468]),
             new Expr[] {
               new ActionSend(node[467],"Set",new Expr[] {
-                Cache.Definitions.intTwentySix,
+                Cache.ColumnTypes.intTwentySix,
               }),
             }
         ),
@@ -172,7 +172,7 @@ public class Group__BLOA__sid5__Betomf extends Group {
             new ExprEqqInt(new VariableAttr(attr[468]),ValueInt.New(0)),
             new Expr[] {
               new ActionSend(node[467],"Set",new Expr[] {
-                Cache.Definitions.intTwentySix,
+                Cache.ColumnTypes.intTwentySix,
               }),
             }
         )
@@ -195,9 +195,9 @@ public class Group__BLOA__sid5__Betomf extends Group {
     // Indices 465 and 467 must match the node[] indices that buildRef sends Set to.
     this.subNode = new Section[2];
     subNode[0] = new Field__RadioTrueFalseBoolean(form,this,
-        Cache.Definitions.codeF25,465);
+        Cache.ColumnTypes.formFieldF25,465);
     subNode[1] = new Field__RadioTrueFalseBoolean(form,this,
-        Cache.Definitions.codeF26,467);
+        Cache.ColumnTypes.formFieldF26,467);
 
   }
 }

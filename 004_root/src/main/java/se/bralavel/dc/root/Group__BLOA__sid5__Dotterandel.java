@@ -86,7 +86,7 @@ public class Group__BLOA__sid5__Dotterandel extends Group {
                           new Expr[] {
                             new ActionAssign(attr[471],new VariableAttr(attr[473]),false),
                           }),
-                      new ActionList(Cache.Definitions.emptyExprs)
+                      new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                   })
               ),
@@ -138,9 +138,9 @@ public class Group__BLOA__sid5__Dotterandel extends Group {
     // Indices 470 and 472 must match the node[] indices that buildRef sends Set to.
     this.subNode = new Section[2];
     subNode[0] = new Field__RadioAlltidPCodeAmount(form,this,
-        Cache.Definitions.codeF7,470);
+        Cache.ColumnTypes.formFieldF7,470);
     subNode[1] = new Field__RadioAlltidPCodeAmount(form,this,
-        Cache.Definitions.codeF8,472);
+        Cache.ColumnTypes.formFieldF8,472);
 
   }
 }

@@ -93,7 +93,7 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 			new Field__RadioAlltidPCodeAmount(
 				form,
 				this,
-				Cache.Definitions.formFieldF11,
+				Cache.ColumnTypes.formFieldF11,
 				4145,
 				0);
 
@@ -101,7 +101,7 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 			new Field__RadioAlltidPCodeAmount(
 				form,
 				this,
-				Cache.Definitions.formFieldF12,
+				Cache.ColumnTypes.formFieldF12,
 				4148,
 				0);
 	}
@@ -203,7 +203,7 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 										),
 										
 										// else
-										new ActionList(Cache.Definitions.noExpressions)
+										new ActionList(Cache.ColumnTypes.emptyExprs)
 									)
 								}
 							)
@@ -226,13 +226,13 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 									new ExprLtInt(
 										new ExprFirst(
 											new VariableLocal(0)),
-										Cache.Definitions.year2017),
+										Cache.PropertyMessages.year2017),
 									new ExprAndBool(
 										new ExprAndBool(
 											new ExprEqqInt(
 												new ExprFirst(
 													new VariableLocal(0)),
-												Cache.Definitions.year2017),
+												Cache.PropertyMessages.year2017),
 											new ExprEqqString(
 												new ExprFourth(
 													new VariableLocal(0)),
@@ -288,7 +288,7 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 				new ExprMakeDefined(
 					new ExprLast(
 						new ExprForall(new ExprEqqInt(
-							new VariableLocal(0), Cache.Definitions.year2017),
+							new VariableLocal(0), Cache.PropertyMessages.year2017),
 							new VariableLocal(1),
 							new VariableAttr(
 								new AttrRefWithIndex(

@@ -54,14 +54,14 @@ public class Group__BLOA__sid60__BetOmf extends Group
 			new Field__RadioTrueFalseBoolean(
 				form,
 				this,
-				Cache.Definitions.formFieldF8,
+				Cache.ColumnTypes.formFieldF8,
 				4152);
 
 		subNode[1] = 
 			new Field__RadioTrueFalseBoolean(
 				form,
 				this,
-				Cache.Definitions.formFieldF9,
+				Cache.ColumnTypes.formFieldF9,
 				4154);
 	}
 
@@ -221,7 +221,7 @@ public class Group__BLOA__sid60__BetOmf extends Group
 																),
 																
 																// else
-																new ActionList(Cache.Definitions.noExpressions)
+																new ActionList(Cache.ColumnTypes.emptyExprs)
 															)
 														}
 													)

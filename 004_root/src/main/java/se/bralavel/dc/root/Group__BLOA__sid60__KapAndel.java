@@ -59,14 +59,14 @@ public class Group__BLOA__sid60__KapAndel extends Group
 			new Field__RadioTrueFalseBoolean(
 				form,
 				this,
-				Cache.Definitions.formFieldF34,
+				Cache.ColumnTypes.formFieldF34,
 				4157);
 
 		subNode[1] = 
 			new Field__RadioTrueFalseBoolean(
 				form,
 				this,
-				Cache.Definitions.formFieldF4,
+				Cache.ColumnTypes.formFieldF4,
 				4159);
 	}
 
@@ -129,7 +129,7 @@ public class Group__BLOA__sid60__KapAndel extends Group
 							),
 
 							// else
-							new ActionList(Cache.Definitions.noExpressions)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 			};

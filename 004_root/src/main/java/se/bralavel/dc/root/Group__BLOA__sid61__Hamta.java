@@ -57,7 +57,7 @@ public class Group__BLOA__sid61__Hamta extends Group
 			new Field__StandardButton(
 				form,
 				this,
-				Cache.Definitions.formFieldF55,
+				Cache.ColumnTypes.formFieldF55,
 				4238);
 	}
 

@@ -280,7 +280,7 @@ public class Group__BLOA__sid62__Ber_ekning extends Group {
 		super(formRoot,parent,name,registrationIndex);
 		// The registration numbers passed here are the attr indices that buildRef addresses.
 		subNode=new Section[8];
-		subNode[0]=new Attr(formRoot,this,"KravLöneuttag",4291,Cache.Common.currencyListType);
+		subNode[0]=new Attr(formRoot,this,"KravLöneuttag",4291,Cache.ColumnTypes.currencyListType);
 		subNode[1]=new Attr(formRoot,this,"BeräknaLöneuttag",4292,Type.typeBool);
 		subNode[2]=new Attr(formRoot,this,"BeräknaLöneuttag2",4293,Type.typeBool);
 		subNode[3]=

@@ -62,7 +62,7 @@ public class Group__BLOA__sid62__OKOver extends Group {
 										Cache.Messages2.fillInForTransferSuffix
 									)
 								},
-								Cache.Common.msgArgTypes
+								Cache.ColumnTypes.stringTypes3
 							)
 						}
 					),
@@ -88,7 +88,7 @@ public class Group__BLOA__sid62__OKOver extends Group {
 												),
 												Cache.Messages2.requirementTransferredNote
 											},
-											Cache.Common.msgArgTypes
+											Cache.ColumnTypes.stringTypes3
 										),
 										new ExprIf(
 											new VariableAttr(attr[4139]),
@@ -103,7 +103,7 @@ public class Group__BLOA__sid62__OKOver extends Group {
 														)
 												}
 											),
-											new ActionList(Cache.Common.elseActions)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										),
 										new ActionAssign(
 											attr[4180],
@@ -140,7 +140,7 @@ public class Group__BLOA__sid62__OKOver extends Group {
 														)
 												}
 											),
-											new ActionList(Cache.Common.elseActions)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										),
 										new ActionAssign(
 											attr[4180],

@@ -120,7 +120,7 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.Common.elseActions
+									Cache.ColumnTypes.emptyExprs
 								)
 							)
 						}

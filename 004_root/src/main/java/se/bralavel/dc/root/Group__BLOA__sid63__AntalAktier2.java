@@ -63,7 +63,7 @@ public class Group__BLOA__sid63__AntalAktier2 extends Group {
 										new ExprAndBool(
 												new ExprEqqInt(
 														new VariableLocal (0),
-														Cache.DeclarationTexts.int29)
+														Cache.PropertyMessages.count29)
 												,
 												new ExprEqqInt(
 														new ExprIsLocked (
@@ -92,7 +92,7 @@ public class Group__BLOA__sid63__AntalAktier2 extends Group {
 																new ExprEqqInt (
 																		new VariableLocal (0)
 																		,
-																		Cache.AdviceTexts.dayCount30)
+																		Cache.Constants2.int30)
 																,
 																new ExprEqqInt (
 																		new ExprIsLocked (
@@ -116,7 +116,7 @@ public class Group__BLOA__sid63__AntalAktier2 extends Group {
 																false)
 												})
 												,
-												new ActionList (Cache.Definitions.noExpressions)
+												new ActionList (Cache.ColumnTypes.emptyExprs)
 										)
 								})
 						)
@@ -141,7 +141,7 @@ public class Group__BLOA__sid63__AntalAktier2 extends Group {
 																		new ExprFirst (
 																				new VariableLocal (0))
 																		,
-																		Cache.Definitions.year2016)
+																		Cache.Constants2.year2016)
 														)
 														,
 														new ExprOrBool (
@@ -200,7 +200,7 @@ public class Group__BLOA__sid63__AntalAktier2 extends Group {
 												new ExprEqqInt (
 														new VariableLocal (0)
 														,
-														Cache.Definitions.year2017)
+														Cache.PropertyMessages.year2017)
 												,
 												new VariableLocal (1)
 												,
@@ -275,7 +275,7 @@ public class Group__BLOA__sid63__AntalAktier2 extends Group {
 												"Set"
 												,
 												new Expr[] {
-														Cache.DeclarationTexts.int29
+														Cache.PropertyMessages.count29
 												})
 								}));
 		// attr[4437] depends on this value.
@@ -326,7 +326,7 @@ public class Group__BLOA__sid63__AntalAktier2 extends Group {
 												"Set"
 												,
 												new Expr[] {
-														Cache.AdviceTexts.dayCount30
+														Cache.Constants2.int30
 												})
 								}));
 		attr[4381]
@@ -353,8 +353,8 @@ public class Group__BLOA__sid63__AntalAktier2 extends Group {
 		subNode[1] =
 				new Attr (form, this, "Position2", 4377, Type.typeAmount);
 		subNode[2] =
-				new Field__RadioAlltidPCodeAmount (form, this, Cache.Definitions.formFieldF29, 4378);
+				new Field__RadioAlltidPCodeAmount (form, this, Cache.ColumnTypes.formFieldF29, 4378);
 		subNode[3] =
-				new Field__RadioAlltidPCodeAmount (form, this, Cache.Definitions.formFieldF30, 4380);
+				new Field__RadioAlltidPCodeAmount (form, this, Cache.ColumnTypes.formFieldF30, 4380);
 	}
 }

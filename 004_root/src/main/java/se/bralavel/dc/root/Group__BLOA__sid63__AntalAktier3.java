@@ -64,7 +64,7 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 										new ExprAndBool(
 												new ExprEqqInt(
 														new VariableLocal (0),
-														Cache.AdviceTexts.rowIndex32)
+														Cache.Constants2.int32)
 												,
 												new ExprEqqInt(
 														new ExprIsLocked (
@@ -93,7 +93,7 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 																new ExprEqqInt (
 																		new VariableLocal (0)
 																		,
-																		Cache.AdviceTexts.code33)
+																		Cache.ColumnTypes.code33)
 																,
 																new ExprEqqInt (
 																		new ExprIsLocked (
@@ -117,7 +117,7 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 																false)
 												})
 												,
-												new ActionList (Cache.Definitions.noExpressions)
+												new ActionList (Cache.ColumnTypes.emptyExprs)
 										)
 								})
 						)
@@ -143,7 +143,7 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 																				new ExprFirst (
 																						new VariableLocal (0))
 																				,
-																				Cache.Definitions.year2016)
+																				Cache.Constants2.year2016)
 																)
 																,
 																new ExprOrBool (
@@ -213,7 +213,7 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 																		new ExprFirst (
 																				new VariableLocal (0))
 																		,
-																		Cache.Definitions.year2016)
+																		Cache.Constants2.year2016)
 														)
 														,
 														new ExprOrBool (
@@ -272,7 +272,7 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 												new ExprEqqInt (
 														new VariableLocal (0)
 														,
-														Cache.Definitions.year2017)
+														Cache.PropertyMessages.year2017)
 												,
 												new VariableLocal (1)
 												,
@@ -350,7 +350,7 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 												"Set"
 												,
 												new Expr[] {
-														Cache.AdviceTexts.rowIndex32
+														Cache.Constants2.int32
 												})
 								}));
 		// attr[4439] depends on this value.
@@ -404,7 +404,7 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 												"Set"
 												,
 												new Expr[] {
-														Cache.AdviceTexts.code33
+														Cache.ColumnTypes.code33
 												})
 								}));
 		attr[4389]
@@ -433,8 +433,8 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 		subNode[2] =
 				new Attr (form, this, "Position2", 4385, Type.typeAmount);
 		subNode[3] =
-				new Field__RadioAlltidPCodeAmount (form, this, Cache.Definitions.formFieldF32, 4386);
+				new Field__RadioAlltidPCodeAmount (form, this, Cache.ColumnTypes.formFieldF32, 4386);
 		subNode[4] =
-				new Field__RadioAlltidPCodeAmount (form, this, Cache.Definitions.formFieldF33, 4388);
+				new Field__RadioAlltidPCodeAmount (form, this, Cache.ColumnTypes.formFieldF33, 4388);
 	}
 }

@@ -42,7 +42,7 @@ public class Group__BLOA__sid63__OKOver extends Group {
 										new VariableAttr(attr[4391])),
 								new ActionList (new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-												Cache.Definitions.codeV,
+												Cache.ColumnTypes.valueCodeV,
 													new ExprAddString(
 														Cache.Messages3.requireFullYearCashWages2016,
 														Cache.Messages2.requireWageClaimCalc),
@@ -51,9 +51,9 @@ public class Group__BLOA__sid63__OKOver extends Group {
 															Cache.Messages3.noSharesStart2016,
 															Cache.Messages2.amountNeededForWageClaim),
 														Cache.Messages2.correctCalcSuffix)
-												}, Cache.Definitions.threeStringTypes)
+												}, Cache.ColumnTypes.stringTypes3)
 								}),
-								new ActionList (Cache.Definitions.noExpressions)),
+								new ActionList (Cache.ColumnTypes.emptyExprs)),
 								new ActionAssign(
 										attr[4180]
 										,
@@ -135,8 +135,8 @@ public class Group__BLOA__sid63__OKOver extends Group {
 		subNode[0] =
 				new Attr (form, this, "LonInmatat", 4391, Type.typeBool);
 		subNode[1] =
-				new Field__StandardButton (form, this, Cache.Definitions.formFieldF35, 4392, true);
+				new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF35, 4392, true);
 		subNode[2] =
-				new Field__StandardButton (form, this, Cache.Definitions.formFieldF42, 4396, true);
+				new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF42, 4396, true);
 	}
 }

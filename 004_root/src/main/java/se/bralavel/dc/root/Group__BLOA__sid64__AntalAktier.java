@@ -125,7 +125,7 @@ public class Group__BLOA__sid64__AntalAktier extends Group {
                         false ) // end
                     } ),
 
-                  new ActionList( Cache.part1.noExpressions ) ) // end
+                  new ActionList( Cache.ColumnTypes.emptyExprs ) ) // end
                     } ) ) }
   ) }; // end
 
@@ -461,8 +461,8 @@ attr[4490].setExpr( // begin
     subNode[1] = new Attr(
       invokingFormRoot, this, "Position2", 4484, Type.typeAmount);
     subNode[2] = new Field__RadioAlltidPCodeAmount(
-      invokingFormRoot, this, Cache.part1.formFieldF11, 4485, 0);
+      invokingFormRoot, this, Cache.ColumnTypes.formFieldF11, 4485, 0);
     subNode[3] = new Field__RadioAlltidPCodeAmount(
-      invokingFormRoot, this, Cache.part1.formFieldF12, 4488, 0);
+      invokingFormRoot, this, Cache.ColumnTypes.formFieldF12, 4488, 0);
   }
 }

@@ -154,7 +154,7 @@ public class Group__BLOA__sid64__BetOmf extends Group {
                                     false ) // end
                                 } ),
 
-                              new ActionList( Cache.part1.noExpressions ) ) // end
+                              new ActionList( Cache.ColumnTypes.emptyExprs ) ) // end
                                 } ) ) // end
                                   } ) ) // end
                             } ) ) } ) }; // end
@@ -236,8 +236,8 @@ attr[4495].setRestriction(
     // those sends.
     subNode = new Section[2];
     subNode[0] = new Field__RadioTrueFalseBoolean(
-      invokingFormRoot, this, Cache.part1.formFieldF8, 4492);
+      invokingFormRoot, this, Cache.ColumnTypes.formFieldF8, 4492);
     subNode[1] = new Field__RadioTrueFalseBoolean(
-      invokingFormRoot, this, Cache.part1.formFieldF9, 4494);
+      invokingFormRoot, this, Cache.ColumnTypes.formFieldF9, 4494);
   }
 }

@@ -79,7 +79,7 @@ public class Group__BLOA__sid64__KapAndel extends Group {
                   true )  // end
               } ),
 
-            new ActionList( Cache.part1.noExpressions ) ) } ) }; // end
+            new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) }; // end
 
 // True only when both 4486 and 4489 have a value and 4486/4489 is below ratioLimit. For example,
 // 30 and 100 give 0.3, compared as a double.
@@ -200,8 +200,8 @@ attr[4500].setObserver(
 
     subNode = new Section[2];
     subNode[0] = new Field__RadioTrueFalseBoolean(
-      invokingFormRoot, this, Cache.part1.formFieldF34, 4497);
+      invokingFormRoot, this, Cache.ColumnTypes.formFieldF34, 4497);
     subNode[1] = new Field__RadioTrueFalseBoolean(
-      invokingFormRoot, this, Cache.part1.formFieldF4, 4499);
+      invokingFormRoot, this, Cache.ColumnTypes.formFieldF4, 4499);
   }
 }

@@ -122,6 +122,6 @@ attr[4579].setExpr(
     subNode[0] = new Attr(
       invokingFormRoot, this, "HamtaDBUppgifter", 4577, Type.typeBool);
     subNode[1] = new Field__StandardButton(
-      invokingFormRoot, this, Cache.part1.formFieldF55, 4578);
+      invokingFormRoot, this, Cache.ColumnTypes.formFieldF55, 4578);
   }
 }

@@ -44,14 +44,14 @@ public class Group__BLOA__sid66__Ber_ekning
     public Group__BLOA__sid66__Ber_ekning(Form aForm, Section aParent, String[] aName, int anIndex) {
         super(aForm,aParent, aName, anIndex);
         subNode = new Section[8];
-        subNode[0] = new Attr(aForm, this, "KravLöneuttag", 4631, Cache.Definitions.currencyListType);
+        subNode[0] = new Attr(aForm, this, "KravLöneuttag", 4631, Cache.ColumnTypes.currencyListType);
         subNode[1] = new Attr(aForm, this, "BeräknaLöneuttag", 4632, Type.typeBool);
         subNode[2] = new Attr(aForm, this, "BeräknaLöneuttag2", 4633, Type.typeBool);
         subNode[3] = new Endless__BLOA__sid66__Ber_ekning__Endless1(aForm, this, "Endless1", 4634);
-        subNode[4] = new Field__StandardCurrency(aForm, this, Cache.Definitions.formFieldF23, 4653);
-        subNode[5] = new Field__StandardCurrency(aForm, this, Cache.Definitions.formFieldF29, 4655);
-        subNode[6] = new Field__StandardAmount(aForm, this, Cache.Definitions.formFieldF6, 4657);
-        subNode[7] = new Field__StandardCurrency(aForm, this, Cache.Definitions.formFieldF7, 4659);
+        subNode[4] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF23, 4653);
+        subNode[5] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF29, 4655);
+        subNode[6] = new Field__StandardAmount(aForm, this, Cache.ColumnTypes.formFieldF6, 4657);
+        subNode[7] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF7, 4659);
     }
 
     /**

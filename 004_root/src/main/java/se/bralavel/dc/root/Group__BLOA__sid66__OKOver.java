@@ -36,7 +36,7 @@ public class Group__BLOA__sid66__OKOver
         super(aForm,aParent, aName, anIndex);
         // The group holds only the button; all behaviour comes from the Button handler below.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(aForm, this, Cache.Definitions.formFieldF3, 4662);
+        subNode[0] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF3, 4662);
     }
 
     /**
@@ -70,12 +70,12 @@ eventHandler = new EventHandler[] {
                     new VariableAttr(attr[4684]),
                     ValueInt.valueInt1),
                 new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-                                                 new Expr[] {Cache.Definitions.codeV,
+                                                 new Expr[] {Cache.ColumnTypes.valueCodeV,
                                                              new ExprAddString(Cache.Messages2.noTransferNoPersonWarning,
                                                                                Cache.Messages2.mustMeetWageRequirementSuffix),
                                                              new ExprAddString(Cache.Messages2.noOwnerMeetsRequirement,
                                                                                Cache.Messages2.fillInForTransferSuffix)},
-                                                 Cache.Definitions.threeStringTypes)}),
+                                                 Cache.ColumnTypes.stringTypes3)}),
                 new ActionList(new Expr[] {
                     new ExprIf(
                         new ExprGtDouble(
@@ -87,12 +87,12 @@ eventHandler = new EventHandler[] {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.Definitions.codeI,
+                                    Cache.ColumnTypes.valueI,
                                     new ExprAddString(
                                         Cache.Messages2.additionalWageNeededNote,
                                         Cache.Messages2.paidSuffix),
                                     Cache.Messages2.requirementTransferredNote },
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ExprIf(
                                 new VariableAttr(attr[4479]),
                                 new ActionList(new Expr[] {
@@ -102,7 +102,7 @@ eventHandler = new EventHandler[] {
                                             new VariableAttr(attr[4688]),
                                             new VariableAttr(attr[4667])),
                                         false) }),
-                                new ActionList(Cache.Definitions.noExpressions)),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                             new ActionAssign(
                                 attr[4520],
                                 new ExprAddDouble(
@@ -127,7 +127,7 @@ eventHandler = new EventHandler[] {
                                             new VariableAttr(attr[4688]),
                                             new VariableAttr(attr[4667])),
                                         false) }),
-                                new ActionList(Cache.Definitions.noExpressions)),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                             new ActionAssign(
                                 attr[4520],
                                 new ExprAddDouble(

@@ -58,8 +58,8 @@ public class Group__BLOA__sid67__AntalAktier
         subNode = new Section[4];
         subNode[0] = new Attr(aForm, this, "Position1", 4709, Type.typeAmount);
         subNode[1] = new Attr(aForm, this, "Position2", 4710, Type.typeAmount);
-        subNode[2] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.Definitions.formFieldF11, 4711);
-        subNode[3] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.Definitions.formFieldF12, 4713);
+        subNode[2] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.ColumnTypes.formFieldF11, 4711);
+        subNode[3] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.ColumnTypes.formFieldF12, 4713);
     }
 
     public final void buildRef() {
@@ -119,7 +119,7 @@ eventHandler = new EventHandler[] {
                                 attr[4712],
                                 new VariableAttr(attr[4714]),
                                 false)}),
-                        new ActionList(Cache.Definitions.noExpressions))}))})};
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 }
 {
     // The four columns of the same indexed source are zipped row by row, and local 0 is one row. A
@@ -134,12 +134,12 @@ eventHandler = new EventHandler[] {
                 new ExprOrBool(
                     new ExprLtInt(
                         new ExprFirst(new VariableLocal(0)),
-                        Cache.Definitions.year2017),
+                        Cache.PropertyMessages.year2017),
                     new ExprAndBool(
                         new ExprAndBool(
                             new ExprEqqInt(
                                 new ExprFirst(new VariableLocal(0)),
-                                Cache.Definitions.year2017),
+                                Cache.PropertyMessages.year2017),
                             new ExprEqqString(
                                 new ExprFourth(new VariableLocal(0)),
                                 Cache.StringConstants.label1663)),
@@ -177,7 +177,7 @@ eventHandler = new EventHandler[] {
         new ExprForall(
             new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.AdviceTexts.year2018),
+                Cache.CapitalGainDeferralMessages.c2018),
             new VariableLocal(1),
             new VariableAttr(new AttrRefWithIndex(
                                   146,

@@ -58,16 +58,16 @@ public class Group__BLOA__sid67__AntalAktier2 extends Group {
 		// gives 4721 = 150.
 		eventHandler=new EventHandler[1];
 		eventHandler[0]=new EventHandler("Set",new Type[]{ Type.typeInt},1,new Expr[]{
-		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.declarationTexts.int29),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4719])),ValueInt.New(1))),new ExprGtInt(new VariableAttr(attr[4719]),new VariableAttr(attr[4721]))),new ActionList(new Expr[]{
+		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.PropertyMessages.count29),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4719])),ValueInt.New(1))),new ExprGtInt(new VariableAttr(attr[4719]),new VariableAttr(attr[4721]))),new ActionList(new Expr[]{
 		new ActionAssign(attr[4721],new VariableAttr(attr[4719]),false)}),new ActionList(new Expr[]{
-		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.adviceTexts.dayCount30),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4721])),ValueInt.New(1))),new ExprLtInt(new VariableAttr(attr[4721]),new VariableAttr(attr[4719]))),new ActionList(new Expr[]{
-		new ActionAssign(attr[4719],new VariableAttr(attr[4721]),false)}),new ActionList(Cache.definitions.noExpressions))})
+		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int30),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4721])),ValueInt.New(1))),new ExprLtInt(new VariableAttr(attr[4721]),new VariableAttr(attr[4719]))),new ActionList(new Expr[]{
+		new ActionAssign(attr[4719],new VariableAttr(attr[4721]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})
 		)});
 
 		// Takes the third column of the first row whose first column is present and equals
 		// year2017 and whose fourth column is one of three labels.
 		attr[4716].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(
-			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.definitions.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),
+			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[]{
 				new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[16])))}),false
@@ -79,7 +79,7 @@ public class Group__BLOA__sid67__AntalAktier2 extends Group {
 		// Takes the column-315 value of the last row whose column 278 equals year2018, so a later
 		// matching row wins over an earlier one.
 		attr[4717].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(
-			new ExprEqqInt(new VariableLocal(0),Cache.adviceTexts.year2018),
+			new ExprEqqInt(new VariableLocal(0),Cache.CapitalGainDeferralMessages.c2018),
 			new VariableLocal(1),
 			new VariableAttr(new AttrRefWithIndex(146,278,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,315,7,new VariableAttr(attr[16]))),false
 		))));
@@ -102,7 +102,7 @@ public class Group__BLOA__sid67__AntalAktier2 extends Group {
 		attr[4719].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{
 				new ActionSend(node[4718],"Set",new Expr[]{
-				Cache.declarationTexts.int29})}));
+				Cache.PropertyMessages.count29})}));
 
 		attr[4719].setObserver(attr[4773]);
 		// Needs both a value in 4712 and the truncated value selected from 4717 by column 296;
@@ -116,7 +116,7 @@ public class Group__BLOA__sid67__AntalAktier2 extends Group {
 		attr[4721].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{
 				new ActionSend(node[4720],"Set",new Expr[]{
-				Cache.adviceTexts.dayCount30})}));
+				Cache.Constants2.int30})}));
 
 		attr[4721].setObserver(new AttrRef[]{
 			attr[4773]});
@@ -134,7 +134,7 @@ public class Group__BLOA__sid67__AntalAktier2 extends Group {
 		subNode=new Section[4];
 		subNode[0]=new Attr(formRoot,this,"Position1",4716,Type.typeAmount);
 		subNode[1]=new Attr(formRoot,this,"Position2",4717,Type.typeAmount);
-		subNode[2]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.definitions.formFieldF29,4718);
-		subNode[3]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.definitions.formFieldF30,4720);
+		subNode[2]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF29,4718);
+		subNode[3]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF30,4720);
 	}
 }

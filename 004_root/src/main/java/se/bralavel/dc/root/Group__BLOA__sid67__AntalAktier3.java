@@ -55,17 +55,17 @@ public class Group__BLOA__sid67__AntalAktier3 extends Group {
 		// Same locking rule: code rowIndex32 pushes a locked 4727 up into 4729, and code33 pushes
 		// a locked 4729 down into 4727.
 		eventHandler[0]=new EventHandler("Set",new Type[]{ Type.typeInt},1,new Expr[]{
-		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.adviceTexts.rowIndex32),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4727])),ValueInt.New(1))),new ExprGtInt(new VariableAttr(attr[4727]),new VariableAttr(attr[4729]))),new ActionList(new Expr[]{
+		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int32),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4727])),ValueInt.New(1))),new ExprGtInt(new VariableAttr(attr[4727]),new VariableAttr(attr[4729]))),new ActionList(new Expr[]{
 		new ActionAssign(attr[4729],new VariableAttr(attr[4727]),false)}),new ActionList(new Expr[]{
-		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.adviceTexts.code33),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4729])),ValueInt.New(1))),new ExprLtInt(new VariableAttr(attr[4729]),new VariableAttr(attr[4727]))),new ActionList(new Expr[]{
-		new ActionAssign(attr[4727],new VariableAttr(attr[4729]),false)}),new ActionList(Cache.definitions.noExpressions))})
+		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code33),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4729])),ValueInt.New(1))),new ExprLtInt(new VariableAttr(attr[4729]),new VariableAttr(attr[4727]))),new ActionList(new Expr[]{
+		new ActionAssign(attr[4727],new VariableAttr(attr[4729]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})
 		)});
 
 		// True only when at least two rows match year2017 and one of the three labels. Example:
 		// two matching rows give length 2 > 1, so true; one row gives false. The filter duplicates
 		// the one in 4724, so both must change together.
 		attr[4723].setExpr(new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(
-			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.definitions.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),
+			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[]{
 				new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[16])))}),false
@@ -76,7 +76,7 @@ public class Group__BLOA__sid67__AntalAktier3 extends Group {
 			attr[4727],attr[4729]});
 		// Uses the last matching row, where AntalAktier2 uses the first.
 		attr[4724].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(
-			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.definitions.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),
+			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[]{
 				new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[16])))}),false
@@ -85,7 +85,7 @@ public class Group__BLOA__sid67__AntalAktier3 extends Group {
 		attr[4724].setObserver(new AttrRef[]{
 			attr[4727]});
 		attr[4725].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(
-			new ExprEqqInt(new VariableLocal(0),Cache.adviceTexts.year2018),
+			new ExprEqqInt(new VariableLocal(0),Cache.CapitalGainDeferralMessages.c2018),
 			new VariableLocal(1),
 			new VariableAttr(new AttrRefWithIndex(146,278,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,315,7,new VariableAttr(attr[16]))),false
 		))));
@@ -107,7 +107,7 @@ public class Group__BLOA__sid67__AntalAktier3 extends Group {
 		attr[4727].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{
 				new ActionSend(node[4726],"Set",new Expr[]{
-				Cache.adviceTexts.rowIndex32})}));
+				Cache.Constants2.int32})}));
 
 		attr[4727].setObserver(attr[4775]);
 		// Gives nothing when 4723 is false. Otherwise it needs 4712 and the value selected from
@@ -121,7 +121,7 @@ public class Group__BLOA__sid67__AntalAktier3 extends Group {
 		attr[4729].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{
 				new ActionSend(node[4728],"Set",new Expr[]{
-				Cache.adviceTexts.code33})}));
+				Cache.ColumnTypes.code33})}));
 
 		attr[4729].setObserver(new AttrRef[]{
 			attr[4775]});
@@ -139,7 +139,7 @@ public class Group__BLOA__sid67__AntalAktier3 extends Group {
 		subNode[0]=new Attr(formRoot,this,"Ytterligare",4723,Type.typeBool);
 		subNode[1]=new Attr(formRoot,this,"Position1",4724,Type.typeAmount);
 		subNode[2]=new Attr(formRoot,this,"Position2",4725,Type.typeAmount);
-		subNode[3]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.definitions.formFieldF32,4726);
-		subNode[4]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.definitions.formFieldF33,4728);
+		subNode[3]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF32,4726);
+		subNode[4]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF33,4728);
 	}
 }

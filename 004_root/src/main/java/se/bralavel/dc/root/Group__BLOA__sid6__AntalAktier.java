@@ -66,7 +66,7 @@ public class Group__BLOA__sid6__AntalAktier extends Group {
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intEleven),
+              new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),
               new ExprOrBool(
                 new ExprLtInt(
                   new VariableAttr(attr[531]),ValueInt.valueInt1),
@@ -79,7 +79,7 @@ public class Group__BLOA__sid6__AntalAktier extends Group {
             new Expr[] {
               new ExprIf(
                 new ExprAndBool(
-                  new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intEleven),
+                  new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),
                   new ExprGtInt(new VariableAttr(attr[531]),new VariableAttr(attr[533]))),new ActionList(
                     new Expr[] {
                       new ActionAssign(attr[533],new VariableAttr(attr[531]),false),
@@ -88,7 +88,7 @@ public class Group__BLOA__sid6__AntalAktier extends Group {
                   new Expr[] {
                     new ExprIf(
                       new ExprAndBool(
-                        new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwelve),
+                        new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwelve),
                         new ExprOrBool(
                           new ExprLtInt(
                             new VariableAttr(attr[533]),ValueInt.valueInt1),
@@ -101,12 +101,12 @@ public class Group__BLOA__sid6__AntalAktier extends Group {
                             new Expr[] {
                               new ExprIf(
                                 new ExprAndBool(
-                                  new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwelve),
+                                  new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwelve),
                                   new ExprLtInt(new VariableAttr(attr[533]),new VariableAttr(attr[531]))),new ActionList(
                                     new Expr[] {
                                       new ActionAssign(attr[531],new VariableAttr(attr[533]),false),
                                     }),
-                                  new ActionList(Cache.Definitions.emptyExprs)
+                                  new ActionList(Cache.ColumnTypes.emptyExprs)
                                 ),
                               })
                           ),
@@ -153,7 +153,7 @@ public class Group__BLOA__sid6__AntalAktier extends Group {
             new ActionSend(node[530],
                 "Set",
                 new Expr[] {
-              Cache.Definitions.intEleven,
+              Cache.ColumnTypes.intEleven,
 }),
           }));
     // Both attributes share attr[544] as observer.
@@ -193,7 +193,7 @@ public class Group__BLOA__sid6__AntalAktier extends Group {
             new ActionSend(node[532],
                 "Set",
                 new Expr[] {
-              Cache.Definitions.intTwelve,
+              Cache.ColumnTypes.intTwelve,
 }),
           }));
     attr[533].setObserver(attr[544]);
@@ -214,9 +214,9 @@ public class Group__BLOA__sid6__AntalAktier extends Group {
     // Set to.
     this.subNode = new Section[2];
     subNode[0] = new Field__RadioAlltidPCodeAmount(form,this,
-        Cache.Definitions.codeF11,530);
+        Cache.ColumnTypes.formFieldF11,530);
     subNode[1] = new Field__RadioAlltidPCodeAmount(form,this,
-        Cache.Definitions.codeF12,532);
+        Cache.ColumnTypes.formFieldF12,532);
 
   }
 }

@@ -42,19 +42,19 @@ public class Group__BLOA__sid6__Betomf extends Group {
 		// Selecting one of the two radio choices clears the other and updates the dependent attributes.
 		super.eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1,
 				new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-				Cache.Definitions.intTwentyFive), new ExprEqqInt(new VariableAttr(attr[536]), ValueInt.New(1))),
+				Cache.ColumnTypes.intTwentyFive), new ExprEqqInt(new VariableAttr(attr[536]), ValueInt.New(1))),
 				new ExprNeqInt(new VariableAttr(attr[538]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[538], ValueInt.New(0), false),
 				new ActionAssign(attr[549], ValueInt.New(1), false),
 				new ActionAssign(attr[552], ValueInt.New(1), false), new ActionAssign(attr[556], ValueInt.New(0), true) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-				Cache.Definitions.intTwentyFive), new ExprEqqInt(new VariableAttr(attr[536]), ValueInt.New(0))),
+				Cache.ColumnTypes.intTwentyFive), new ExprEqqInt(new VariableAttr(attr[536]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[538]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[536], ValueInt.New(1), false),
 				new ActionAssign(attr[549], ValueInt.New(1), false),
 				new ActionAssign(attr[552], ValueInt.New(1), false), new ActionAssign(attr[556], ValueInt.New(0), true) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-				Cache.Definitions.intTwentySix), new ExprEqqInt(new VariableAttr(attr[538]), ValueInt.New(1))),
+				Cache.ColumnTypes.intTwentySix), new ExprEqqInt(new VariableAttr(attr[538]), ValueInt.New(1))),
 				new ExprNeqInt(new VariableAttr(attr[536]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[536], ValueInt.New(0), false),
 				new ActionAssign(attr[548], ValueNothing.valueNothing, false),
@@ -63,14 +63,14 @@ public class Group__BLOA__sid6__Betomf extends Group {
 				new ActionAssign(attr[552], ValueInt.New(0), false),
 				new ActionAssign(attr[556], ValueNothing.valueNothing, false) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-				Cache.Definitions.intTwentySix), new ExprEqqInt(new VariableAttr(attr[538]), ValueInt.New(0))),
+				Cache.ColumnTypes.intTwentySix), new ExprEqqInt(new VariableAttr(attr[538]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[536]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[538], ValueInt.New(1), false),
 				new ActionAssign(attr[548], ValueNothing.valueNothing, false),
 				new ActionAssign(attr[549], ValueInt.New(0), false),
 				new ActionAssign(attr[551], ValueNothing.valueNothing, false),
 				new ActionAssign(attr[552], ValueInt.New(0), false),
-				new ActionAssign(attr[556], ValueNothing.valueNothing, false) }), new ActionList(Cache.Definitions.emptyExprs)) })) })) })) }) };
+				new ActionAssign(attr[556], ValueNothing.valueNothing, false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })) }) };
 		// The handler expects the changed attribute to already hold its new value when Set
 		// arrives. From this default (536=1, 538=0), Set(intTwentySix) acts only once attr[538] is
 		// 1.
@@ -78,15 +78,15 @@ public class Group__BLOA__sid6__Betomf extends Group {
 		// One restriction is guarded by attr[536] itself and the other by attr[536] equalling 0.
 		// Either value of attr[536] therefore sends the same Set(intTwentyFive) to node[535].
 		attr[536].setRestriction(new Restriction(new VariableAttr(attr[536]),
-				new Expr[] { new ActionSend(node[535], "Set", new Expr[] { Cache.Definitions.intTwentyFive }) }),
+				new Expr[] { new ActionSend(node[535], "Set", new Expr[] { Cache.ColumnTypes.intTwentyFive }) }),
 				new Restriction(new ExprEqqInt(new VariableAttr(attr[536]), ValueInt.New(0)),
-				new Expr[] { new ActionSend(node[535], "Set", new Expr[] { Cache.Definitions.intTwentyFive }) }));
+				new Expr[] { new ActionSend(node[535], "Set", new Expr[] { Cache.ColumnTypes.intTwentyFive }) }));
 		attr[536].setObserver(attr[568]);
 		attr[538].setExpr(0);
 		attr[538].setRestriction(new Restriction(new VariableAttr(attr[538]),
-				new Expr[] { new ActionSend(node[537], "Set", new Expr[] { Cache.Definitions.intTwentySix }) }),
+				new Expr[] { new ActionSend(node[537], "Set", new Expr[] { Cache.ColumnTypes.intTwentySix }) }),
 				new Restriction(new ExprEqqInt(new VariableAttr(attr[538]), ValueInt.New(0)),
-				new Expr[] { new ActionSend(node[537], "Set", new Expr[] { Cache.Definitions.intTwentySix }) }));
+				new Expr[] { new ActionSend(node[537], "Set", new Expr[] { Cache.ColumnTypes.intTwentySix }) }));
 		// attr[538] also notifies attr[151], which attr[536] does not.
 		attr[538].setObserver(new AttrRef[] { attr[568], attr[151] });
 	}
@@ -106,7 +106,7 @@ public class Group__BLOA__sid6__Betomf extends Group {
 		// Ids 535 and 537 must stay equal to the node indices that the restrictions in buildRef
 		// send to.
 		super.subNode = new Section[2];
-		super.subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF25, 535);
-		super.subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF26, 537);
+		super.subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF25, 535);
+		super.subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF26, 537);
 	}
 }

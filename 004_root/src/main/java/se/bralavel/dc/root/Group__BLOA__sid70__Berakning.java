@@ -101,10 +101,10 @@ public class Group__BLOA__sid70__Berakning extends Group {
                             (new VariableAttr(attr[5108]), new ExprMulDouble
                                 (new ExprSubDouble
                                 (new VariableAttr(attr[5124]), new VariableAttr
-                                    (attr[5110])), Cache.CompanyCarTexts.rate005)
+                                    (attr[5110])), Cache.ColumnTypes.rate005)
                         )
                     )
-                        , new ExprSubDouble(ValueInt.valueInt1, new ExprMulDouble(new VariableAttr(attr[5108]), Cache.OfferNotices.double0_05)))
+                        , new ExprSubDouble(ValueInt.valueInt1, new ExprMulDouble(new VariableAttr(attr[5108]), Cache.CompanyNotices.double0_05)))
                     , new ExprMulDouble(new VariableAttr
                         (attr[5126]), new VariableAttr
                         (attr[5108]))), ValueNothing.valueNothing)
@@ -153,13 +153,13 @@ public class Group__BLOA__sid70__Berakning extends Group {
         super(aForm, aParentSection, aNameArray, aSerial);
         // Serials 5081 to 5083 are the attrs configured in buildRef.
         subNode = new Section[8];
-        subNode[0] = new Attr(aForm, this, "KravLöneuttag", 5081, Cache.Constants.currencyListType);
+        subNode[0] = new Attr(aForm, this, "KravLöneuttag", 5081, Cache.ColumnTypes.currencyListType);
         subNode[1] = new Attr(aForm, this, "BeräknaLöneuttag", 5082, Type.typeBool);
         subNode[2] = new Attr(aForm, this, "BeräknaLöneuttag2", 5083, Type.typeBool);
         subNode[3] = new Endless__BLOA__sid70__Berakning__Endless1(aForm, this, "Endless1", 5084);
-        subNode[4] = new Field__StandardCurrency(aForm, this, Cache.Constants.formCodeF23, 5103);
-        subNode[5] = new Field__StandardCurrency(aForm, this, Cache.Constants.formCodeF29, 5105);
-        subNode[6] = new Field__StandardAmount(aForm, this, Cache.Constants.formCodeF6, 5107);
-        subNode[7] = new Field__StandardCurrency(aForm, this, Cache.Constants.formCodeF7, 5109);
+        subNode[4] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF23, 5103);
+        subNode[5] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF29, 5105);
+        subNode[6] = new Field__StandardAmount(aForm, this, Cache.ColumnTypes.formFieldF6, 5107);
+        subNode[7] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF7, 5109);
     }
 }

@@ -53,22 +53,22 @@ public class Group__BLOA__sid70__OKOver extends Group {
                                     (Cache.FormConstantsK7K9.NoTransferNoPersonText, Cache.FormConstantsK7K9.MustSpecifyPersonText)
                                 ,new ExprAddString
                                     (Cache.FormConstantsK7K9.NoOwnerMeetsRequirementText, Cache.FormConstantsK7K9.WantTransferText)
-                            }, Cache.Constants.stringTypesArray)
+                            }, Cache.ColumnTypes.stringTypes3)
                     })
                     ,new ActionList(new Expr[]  {
                         new ExprIf(new ExprGtDouble(new ExprSum(new VariableAttr
                                     (attr[5096])), ValueInt.valueInt0)
                     ,new ActionList(new Expr[]  {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.Constants.codeLetterI, new ExprAddString(Cache.FormConstantsK7K9.AdditionalWageNeededText, Cache.FormConstantsK7K9.PaidAdditionalText)
-                                ,Cache.FormConstantsK7K9.RequirementTransferredText}, Cache.Constants.stringTypesArray), new ExprIf(new VariableAttr
+                                Cache.ColumnTypes.valueI, new ExprAddString(Cache.FormConstantsK7K9.AdditionalWageNeededText, Cache.FormConstantsK7K9.PaidAdditionalText)
+                                ,Cache.FormConstantsK7K9.RequirementTransferredText}, Cache.ColumnTypes.stringTypes3), new ExprIf(new VariableAttr
                                     (attr[4923])
                         ,new ActionList(new Expr[]  {
                             new ActionAssign(attr[5210], new ExprAddDouble
                                     (new VariableAttr(attr[5139]), new VariableAttr
                                         (attr[5117])), false)
                         })
-                        ,new ActionList(Cache.Constants.emptyExprArray)), new ActionAssign(attr[4964], new ExprAddDouble
+                        ,new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[4964], new ExprAddDouble
                                 (new VariableAttr(attr[5139]), new VariableAttr
                                     (attr[5117])), false), new ActionAssign(attr[4954], new VariableAttr
                                 (attr[5137]), false), new ActionAssign(attr[5078], ValueInt.New(1), false)
@@ -81,7 +81,7 @@ public class Group__BLOA__sid70__OKOver extends Group {
                                     (new VariableAttr(attr[5139]), new VariableAttr
                                         (attr[5117])), false)
                     })
-                    ,new ActionList(Cache.Constants.emptyExprArray)), new ActionAssign(attr[4964], new ExprAddDouble
+                    ,new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[4964], new ExprAddDouble
                                 (new VariableAttr(attr[5139]), new VariableAttr
                                     (attr[5117])), false), new ActionAssign(attr[4954], new VariableAttr
                                 (attr[5137]), false), new ActionAssign(attr[5078], ValueInt.New(1), false)
@@ -111,6 +111,6 @@ public class Group__BLOA__sid70__OKOver extends Group {
         super(aForm, aParentSection, aNameArray, aSerial);
         // The only sub-node is the button field at serial 5112.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(aForm, this, Cache.Constants.formCodeF3, 5112);
+        subNode[0] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF3, 5112);
     }
 }

@@ -65,20 +65,20 @@ public class Group__BLOA__sid71__AntalAktier extends Group {
     // 5166 locked at 80 and 5164 at 100, 5164 becomes 80.
     eventHandler[0] = new EventHandler("Set", new Type[]{Type.typeInt}, 1,
                        new Expr[]{new ExprIf(
-                            new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants.intEleven),
+                            new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven),
                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5164])), ValueInt.New(1))
                                                            ),
                                             new ExprGtInt(new VariableAttr(attr[5164]), new VariableAttr(attr[5166]))
                                            ),
                             new ActionList(new Expr[]{new ActionAssign(attr[5166], new VariableAttr(attr[5164]), false)}),
                             new ActionList(new Expr[]{new ExprIf(
-                                                            new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants.intTwelve),
+                                                            new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve),
                                                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5166])), ValueInt.New(1))
                                                                                            ),
                                                                             new ExprLtInt(new VariableAttr(attr[5166]), new VariableAttr(attr[5164]))
                                                                            ),
                                                             new ActionList(new Expr[]{new ActionAssign(attr[5164], new VariableAttr(attr[5166]), false)}),
-                                                            new ActionList(Cache.constants.emptyExprArray)
+                                                            new ActionList(Cache.ColumnTypes.emptyExprs)
                                                            )
                                          })
                                          )
@@ -89,8 +89,8 @@ public class Group__BLOA__sid71__AntalAktier extends Group {
     // Position1.
     attr[5161].setExpr(new ExprMakeDefined(
                           new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-                                                                      new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.corporateActionTexts2.year2018),
-                                                                                     new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.corporateActionTexts2.year2018),
+                                                                      new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.c2018),
+                                                                                     new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.c2018),
                                                                                                                      new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.corporateActionTexts.codeIB)
                                                                                                                     ),
                                                                                                     new ExprNot(new ExprSecond(new VariableLocal(0)))
@@ -111,7 +111,7 @@ public class Group__BLOA__sid71__AntalAktier extends Group {
     // Pairs the lists 319 and 356 directly, with no zip. For entries whose 319 value equals
     // intYear2019 the 356 value is taken, and the last one wins.
     attr[5162].setExpr(new ExprMakeDefined(
-                          new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.constants.intYear2019),
+                          new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.CapitalGainDeferralMessages.c2019),
                                       new VariableLocal(1),                
                                       new VariableAttr(new AttrRefWithIndex(72, 319, 7, new VariableAttr(attr[18]))),
                                       new VariableAttr(new AttrRefWithIndex(72, 356, 7, new VariableAttr(attr[18]))),
@@ -129,7 +129,7 @@ public class Group__BLOA__sid71__AntalAktier extends Group {
                                   ValueInt.valueInt0)
      );
     // Sends intEleven, the value the handler matches to treat attr[5164] as the locked side.
-    attr[5164].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[5163], "Set", new Expr[]{Cache.constants.intEleven})}));
+    attr[5164].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[5163], "Set", new Expr[]{Cache.ColumnTypes.intEleven})}));
     // attr[5173] belongs to AntalAktier2 and reads attr[5164] there, so it must stay on this list.
     attr[5164].setObserver(new AttrRef[]{attr[5181], attr[5173], attr[5166], attr[5196]});
     // Uses the Trunc1 of Position2 selected by list 337 only when attr[5164] also has a value;
@@ -141,7 +141,7 @@ public class Group__BLOA__sid71__AntalAktier extends Group {
                                   ValueInt.valueInt100)
      );
     // Sends intTwelve, which the handler's second branch matches.
-    attr[5166].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[5165], "Set", new Expr[]{Cache.constants.intTwelve})}));
+    attr[5166].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[5165], "Set", new Expr[]{Cache.ColumnTypes.intTwelve})}));
     attr[5166].setObserver(new AttrRef[]{attr[5196]});
   }
   public Group__BLOA__sid71__AntalAktier() {}
@@ -163,7 +163,7 @@ public class Group__BLOA__sid71__AntalAktier extends Group {
      subNode = new Section[4];
      subNode[0] = new Attr(form , this, "Position1", 5161, Type.typeAmount);
      subNode[1] = new Attr(form , this, "Position2", 5162, Type.typeAmount);
-     subNode[2] = new Field__RadioAlltidPCodeAmount(form, this, Cache.constants.formCodeF11, 5163);
-     subNode[3] = new Field__RadioAlltidPCodeAmount(form, this, Cache.constants.formCodeF12, 5165);
+     subNode[2] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF11, 5163);
+     subNode[3] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF12, 5165);
    }
 }

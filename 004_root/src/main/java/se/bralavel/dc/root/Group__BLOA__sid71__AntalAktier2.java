@@ -72,7 +72,7 @@ public class Group__BLOA__sid71__AntalAktier2 extends Group {
                                                                             new ExprLtInt(new VariableAttr(attr[5173]), new VariableAttr(attr[5171]))
                                                                            ),
                                                             new ActionList(new Expr[]{new ActionAssign(attr[5171], new VariableAttr(attr[5173]), false)}),
-                                                            new ActionList(Cache.constants.emptyExprArray)
+                                                            new ActionList(Cache.ColumnTypes.emptyExprs)
                                                            )
                                          })
                                          )
@@ -82,7 +82,7 @@ public class Group__BLOA__sid71__AntalAktier2 extends Group {
     // bonusIssueLabel count. The third column of the first such row becomes Position1.
     attr[5168].setExpr(new ExprMakeDefined(
                           new ExprHead(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn( new ExprFirst(new VariableLocal(0))),
-                                                                                      new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.corporateActionTexts2.year2018)),
+                                                                                      new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.c2018)),
                                                                       new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.corporateActionTexts.purchaseEvent),
                                                                                      new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.corporateActionTexts.rightsIssueEvent),
                                                                                                     new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.deferralFormText.bonusIssueLabel)))),
@@ -102,7 +102,7 @@ public class Group__BLOA__sid71__AntalAktier2 extends Group {
     // Same rule as AntalAktier's Position2, computed from the same two lists into this group's own
     // attr.
     attr[5169].setExpr(new ExprMakeDefined(
-                          new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.constants.intYear2019),
+                          new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.CapitalGainDeferralMessages.c2019),
                                       new VariableLocal(1),                
                                       new VariableAttr(new AttrRefWithIndex(72, 319, 7, new VariableAttr(attr[18]))),
                                       new VariableAttr(new AttrRefWithIndex(72, 356, 7, new VariableAttr(attr[18]))),
@@ -166,7 +166,7 @@ public class Group__BLOA__sid71__AntalAktier2 extends Group {
      subNode = new Section[4];
      subNode[0] = new Attr(form , this, "Position1", 5168, Type.typeAmount);
      subNode[1] = new Attr(form , this, "Position2", 5169, Type.typeAmount);
-     subNode[2] = new Field__RadioAlltidPCodeAmount(form, this, Cache.constants.formCodeF29, 5170);
-     subNode[3] = new Field__RadioAlltidPCodeAmount(form, this, Cache.constants.formCodeF30, 5172);
+     subNode[2] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF29, 5170);
+     subNode[3] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF30, 5172);
    }
 }

@@ -65,9 +65,9 @@ public class Group__BLOA__sid71__AntalAktier3
     subNode[1] = new Attr(parentForm, this, "Position1", 5176, Type.typeAmount);
     subNode[2] = new Attr(parentForm, this, "Position2", 5177, Type.typeAmount);
     subNode[3] = new Field__RadioAlltidPCodeAmount(parentForm, this,
-                                                   Cache.Constants.formCodeF32, 5178);
+                                                   Cache.ColumnTypes.formFieldF32, 5178);
     subNode[4] = new Field__RadioAlltidPCodeAmount(parentForm, this,
-                                                   Cache.Constants.formCodeF33, 5180);
+                                                   Cache.ColumnTypes.formFieldF33, 5180);
   }
 
   /**
@@ -98,7 +98,7 @@ public class Group__BLOA__sid71__AntalAktier3
         "Set", new Type[] {
             Type.typeInt}, 1, new Expr[] {
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new
-            VariableLocal(0), Cache.OfferNotices.int32),
+            VariableLocal(0), Cache.Constants2.int32),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(rootAttr[5179])),
                            ValueInt.New(1))),
                        new ExprGtInt(new VariableAttr(rootAttr[5179]),
@@ -117,7 +117,7 @@ public class Group__BLOA__sid71__AntalAktier3
                        new ActionList(new Expr[] {
                                       new ActionAssign(rootAttr[5179],
                 new VariableAttr(rootAttr[5181]), false)}),
-                       new ActionList(Cache.Constants.emptyExprArray))}))})};
+                       new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 
     // True when more than one row of table 72, indexed by attribute 18, has a defined first column
     // equal to year2018 and a fourth column equal to purchaseEvent, rightsIssueEvent or
@@ -130,7 +130,7 @@ public class Group__BLOA__sid71__AntalAktier3
                     new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new
         ExprFirst(new VariableLocal(0))),
                                                     new ExprEqqInt(new ExprFirst(new
-        VariableLocal(0)), Cache.CorporateActionTexts2.year2018)),
+        VariableLocal(0)), Cache.CapitalGainDeferralMessages.c2018)),
                                     new ExprOrBool(new ExprEqqString(new
         ExprFourth(new VariableLocal(0)), Cache.CorporateActionTexts.purchaseEvent),
                                                    new ExprOrBool(new
@@ -156,7 +156,7 @@ public class Group__BLOA__sid71__AntalAktier3
                              new ExprAndBool(new ExprAndBool(new
         ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
                                                              new ExprEqqInt(new
-        ExprFirst(new VariableLocal(0)), Cache.CorporateActionTexts2.year2018)),
+        ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.c2018)),
                                              new ExprOrBool(new
         ExprEqqString(new ExprFourth(new VariableLocal(0)),
                       Cache.CorporateActionTexts.purchaseEvent), new ExprOrBool(new
@@ -178,7 +178,7 @@ public class Group__BLOA__sid71__AntalAktier3
         new ExprMakeDefined(new ExprLast(new ExprForall(new
         ExprEqqInt(new
                    VariableLocal(0),
-                   Cache.Constants.intYear2019),
+                   Cache.CapitalGainDeferralMessages.c2019),
            new
            VariableLocal(1),
            new
@@ -202,7 +202,7 @@ public class Group__BLOA__sid71__AntalAktier3
         new Restriction(ValueInt.New(1),
                         new Expr[] {
                         new ActionSend(rootNode[5178], "Set", new Expr[] {
-                                       Cache.OfferNotices.int32})}));
+                                       Cache.Constants2.int32})}));
     rootAttr[5179].setObserver(rootAttr[5230]);
     // Empty unless 5175 holds. Otherwise uses 5177 selected and truncated by column 337, but only
     // when both 5164 and that result are defined, and falls back to valueInt100 in every other

@@ -35,10 +35,10 @@ public class Group__BLOA__sid71__OKOver
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardButton(parentForm, this,
-                                           Cache.Constants.formCodeF35,
+                                           Cache.ColumnTypes.formFieldF35,
                                            5183, true);
     subNode[1] = new Field__StandardButton(parentForm, this,
-                                           Cache.Constants.formCodeF42,
+                                           Cache.ColumnTypes.formFieldF42,
                                            5187, true);
   }
 
@@ -69,8 +69,8 @@ public class Group__BLOA__sid71__OKOver
                        new ExprAddString(Cache.FormConstantsK7K9.mustEnterCashSalaries2018,
                                          Cache.FormConstantsK7K9.correctSalaryClaimNote),
                        new ExprAddString(new ExprAddString(Cache.FormConstantsK7K9.notOwnedSharesStart2018Msg,
-        Cache.FormConstantsK7K9.amountNeededForCalcMsg), Cache.FormConstantsK7K9.correctCalcNote)}, Cache.Constants.stringTypesArray)
-    }), new ActionList(Cache.Constants.emptyExprArray)
+        Cache.FormConstantsK7K9.amountNeededForCalcMsg), Cache.FormConstantsK7K9.correctCalcNote)}, Cache.ColumnTypes.stringTypes3)
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)
                        ),
             new ActionAssign(rootAttr[4964], new VariableAttr(rootAttr[5210]), false),
             new ActionAssign(rootAttr[4967], new VariableAttr(rootAttr[5212]), false),

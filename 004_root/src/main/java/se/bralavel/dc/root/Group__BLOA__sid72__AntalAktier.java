@@ -53,9 +53,9 @@ public class Group__BLOA__sid72__AntalAktier
     subNode[0] = new Attr(parentForm, this, "Position1", 5275, Type.typeAmount);
     subNode[1] = new Attr(parentForm, this, "Position2", 5276, Type.typeAmount);
     subNode[2] = new Field__RadioAlltidPCodeAmount(parentForm, this,
-                                                   Cache.Constants.formCodeF11, 5277, 0);
+                                                   Cache.ColumnTypes.formFieldF11, 5277, 0);
     subNode[3] = new Field__RadioAlltidPCodeAmount(parentForm, this,
-                                                   Cache.Constants.formCodeF12, 5280, 0);
+                                                   Cache.ColumnTypes.formFieldF12, 5280, 0);
   }
 
   public final void buildRef() {
@@ -80,10 +80,10 @@ public class Group__BLOA__sid72__AntalAktier
         ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
         new ExprOrBool(
                      new ExprLtInt(new ExprFirst(new VariableLocal(0)),
-        Cache.Constants.intYear2020),
+        Cache.ColumnTypes.intTwentyTwenty),
                      new ExprAndBool(new
         ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),
-                                   Cache.Constants.intYear2020),
+                                   Cache.ColumnTypes.intTwentyTwenty),
                     new ExprEqqString(new ExprFourth(new VariableLocal(0)),
         Cache.CorporateActionTexts.codeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)),
         new
@@ -97,7 +97,7 @@ public class Group__BLOA__sid72__AntalAktier
         new ExprMakeDefined(new ExprLast(new ExprForall(new
         ExprEqqInt(new
                    VariableLocal(0),
-        Cache.Constants.intYear2020),
+        Cache.ColumnTypes.intTwentyTwenty),
         new
                    VariableLocal(1),
         new
@@ -121,7 +121,7 @@ public class Group__BLOA__sid72__AntalAktier
         new Restriction(ValueInt.New(1),
                         new Expr[] {
                         new ActionSend(rootNode[5277], "Set", new Expr[] {
-                                       Cache.Constants.intEleven})}));
+                                       Cache.ColumnTypes.intEleven})}));
     // 5281 reads 5278, so it is listed together with 5290, 5292 and 5298. Keep this list in step
     // with every attribute that reads 5278.
     rootAttr[5278].setObserver(new AttrRef[] {rootAttr[5290], rootAttr[5292], rootAttr[5281], rootAttr[5298]});
@@ -140,7 +140,7 @@ public class Group__BLOA__sid72__AntalAktier
         new Restriction(ValueInt.New(1),
                         new Expr[] {
                         new ActionSend(rootNode[5280], "Set", new Expr[] {
-                                       Cache.Constants.intTwelve})}));
+                                       Cache.ColumnTypes.intTwelve})}));
     rootAttr[5281].setObserver(new AttrRef[] {rootAttr[5290], rootAttr[5292], rootAttr[5298]});
     rootAttr[5282].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(rootAttr[5271])), new ExprNot(
         new VariableAttr(rootAttr[5268]))));

@@ -77,13 +77,13 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 			new Field__RadioAlltidPCodeAmount(
 				form,
 				this,
-				Cache.pool1.formCodeF32,
+				Cache.ColumnTypes.formFieldF32,
 				5523);
 		subNode[4] =
 			new Field__RadioAlltidPCodeAmount(
 				form,
 				this,
-				Cache.pool1.formCodeF33,
+				Cache.ColumnTypes.formFieldF33,
 				5525);
 	}
 
@@ -117,7 +117,7 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 							new ExprAndBool(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									Cache.pool5.int32),
+									Cache.Constants2.int32),
 								new ExprEqqInt(
 									new ExprIsLocked(
 										new VariableAttr(attr[5524])),
@@ -154,7 +154,7 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 												new VariableAttr(attr[5526]),
 												false)}),
 									new ActionList(
-										Cache.pool1.emptyExprArray))
+										Cache.ColumnTypes.emptyExprs))
 							}))
 				})
 		};
@@ -175,7 +175,7 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 									new ExprEqqInt(
 										new ExprFirst(
 											new VariableLocal(0)),
-										Cache.pool1.intYear2019)),
+										Cache.CapitalGainDeferralMessages.c2019)),
 								new ExprOrBool(
 									new ExprEqqString(
 										new ExprFourth(
@@ -236,7 +236,7 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 								new ExprEqqInt(
 									new ExprFirst(
 										new VariableLocal(0)),
-									Cache.pool1.intYear2019)),
+									Cache.CapitalGainDeferralMessages.c2019)),
 							new ExprOrBool(
 								new ExprEqqString(
 									new ExprFourth(new VariableLocal(0)),
@@ -286,7 +286,7 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 					new ExprForall(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.pool1.intYear2020),
+							Cache.ColumnTypes.intTwentyTwenty),
 						new VariableLocal(1),
 						new VariableAttr(
 							new AttrRefWithIndex(
@@ -361,7 +361,7 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 					new ActionSend(
 						node[5523],
 						"Set",
-						new Expr[] { Cache.pool5.int32 })
+						new Expr[] { Cache.Constants2.int32 })
 				}));
 		attr[5524].setObserver(attr[5575]);
 		// Nothing unless 5520 holds. It uses the truncated selection of 5522 by list 337 only when

@@ -45,14 +45,14 @@ public class Group__BLOA__sid75__OkOver extends Group {
 			new Field__StandardButton(
 				form,
 				this,
-				Cache.pool1.formCodeF35,
+				Cache.ColumnTypes.formFieldF35,
 				5528,
 				true);
 		subNode[1] =
 			new Field__StandardButton(
 				form,
 				this,
-				Cache.pool1.formCodeF42,
+				Cache.ColumnTypes.formFieldF42,
 				5532,
 				true);
 	}
@@ -78,7 +78,7 @@ public class Group__BLOA__sid75__OkOver extends Group {
 												Cache.pool13.correctSalaryClaimNote), new ExprAddString(
 												new ExprAddString(Cache.pool13.notOwnedSharesStart2019Msg,
 														Cache.pool13.amountNeededForCalcMsg), Cache.pool13.correctCalcNote) },
-										Cache.pool1.stringTypesArray) }), new ActionList(Cache.pool1.emptyExprArray)),
+										Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ActionAssign(attr[5312], new VariableAttr(attr[5555]), false),
 						new ActionAssign(attr[5315], new VariableAttr(attr[5557]), false),
 						new ActionAssign(attr[5269], ValueInt.New(1), false),

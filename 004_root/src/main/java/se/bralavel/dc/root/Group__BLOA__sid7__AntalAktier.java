@@ -48,23 +48,23 @@ public class Group__BLOA__sid7__AntalAktier extends Group {
 		// Keeps the value of attr[596] from exceeding the value of attr[598].
 		super.eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1,
 				new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-				Cache.Definitions.intEleven),
+				Cache.ColumnTypes.intEleven),
 				new ExprOrBool(new ExprLtInt(new VariableAttr(attr[596]), ValueInt.valueInt1),
 				new ExprNot(new ExprAnythingIn(new VariableAttr(attr[596]))))),
 				new ExprGtInt(new VariableAttr(attr[598]), ValueInt.valueInt0)),
 				new ActionList(new Expr[] { new ActionAssign(attr[596], ValueInt.New(0), true) }),
-				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEleven),
+				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven),
 				new ExprGtInt(new VariableAttr(attr[596]), new VariableAttr(attr[598]))),
 				new ActionList(new Expr[] { new ActionAssign(attr[598], new VariableAttr(attr[596]), false) }),
-				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwelve),
+				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve),
 				new ExprOrBool(new ExprLtInt(new VariableAttr(attr[598]), ValueInt.valueInt1),
 				new ExprNot(new ExprAnythingIn(new VariableAttr(attr[598]))))),
 				new ActionList(new Expr[] { new ActionAssign(attr[598], new VariableAttr(attr[596]), false),
 				new ActionAssign(attr[596], ValueInt.New(0), true) }),
-				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwelve),
+				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve),
 				new ExprLtInt(new VariableAttr(attr[598]), new VariableAttr(attr[596]))),
 				new ActionList(new Expr[] { new ActionAssign(attr[596], new VariableAttr(attr[598]), false) }),
-				new ActionList(Cache.Definitions.emptyExprs)) })) })) })) }) };
+				new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })) }) };
 		// Defaults to the lookup result, or to 100 when the lookup returns 0. The call appears
 		// twice, once in the test and once as the result, so both copies must change together.
 		attr[596].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,
@@ -79,7 +79,7 @@ public class Group__BLOA__sid7__AntalAktier extends Group {
 		// The guard is the constant 1, so Set(intEleven) reaches node[595] whatever attr[596]
 		// holds.
 		attr[596].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ActionSend(node[595], "Set", new Expr[] { Cache.Definitions.intEleven }) }));
+				new Expr[] { new ActionSend(node[595], "Set", new Expr[] { Cache.ColumnTypes.intEleven }) }));
 		// attr[609] observes both attributes, so it sees a change from either side of the pair.
 		attr[596].setObserver(attr[609]);
 		// Same default as attr[596], so both start equal and the ordering the handler keeps holds
@@ -94,7 +94,7 @@ public class Group__BLOA__sid7__AntalAktier extends Group {
 				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))),
 				new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28]))) }) })));
 		attr[598].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ActionSend(node[597], "Set", new Expr[] { Cache.Definitions.intTwelve }) }));
+				new Expr[] { new ActionSend(node[597], "Set", new Expr[] { Cache.ColumnTypes.intTwelve }) }));
 		attr[598].setObserver(attr[609]);
 	}
 
@@ -112,7 +112,7 @@ public class Group__BLOA__sid7__AntalAktier extends Group {
 		super(form, parent, name, id);
 		// Ids 595 and 597 must match the node indices that the restrictions in buildRef send to.
 		super.subNode = new Section[2];
-		super.subNode[0] = new Field__RadioAlltidPCodeAmount(form, this, Cache.Definitions.codeF11, 595);
-		super.subNode[1] = new Field__RadioAlltidPCodeAmount(form, this, Cache.Definitions.codeF12, 597);
+		super.subNode[0] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF11, 595);
+		super.subNode[1] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF12, 597);
 	}
 }

@@ -42,19 +42,19 @@ public class Group__BLOA__sid7__Betomf extends Group {
 		// Selecting one of the two radio choices clears the other and updates the dependent attributes.
 		super.eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1,
 				new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-				Cache.Definitions.intTwentyFive), new ExprEqqInt(new VariableAttr(attr[601]), ValueInt.New(1))),
+				Cache.ColumnTypes.intTwentyFive), new ExprEqqInt(new VariableAttr(attr[601]), ValueInt.New(1))),
 				new ExprNeqInt(new VariableAttr(attr[603]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[603], ValueInt.New(0), false),
 				new ActionAssign(attr[614], ValueInt.New(1), false),
 				new ActionAssign(attr[617], ValueInt.New(1), false), new ActionAssign(attr[621], ValueInt.New(0), true) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-				Cache.Definitions.intTwentyFive), new ExprEqqInt(new VariableAttr(attr[601]), ValueInt.New(0))),
+				Cache.ColumnTypes.intTwentyFive), new ExprEqqInt(new VariableAttr(attr[601]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[603]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[601], ValueInt.New(1), false),
 				new ActionAssign(attr[614], ValueInt.New(1), false),
 				new ActionAssign(attr[617], ValueInt.New(1), false), new ActionAssign(attr[621], ValueInt.New(0), true) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-				Cache.Definitions.intTwentySix), new ExprEqqInt(new VariableAttr(attr[603]), ValueInt.New(1))),
+				Cache.ColumnTypes.intTwentySix), new ExprEqqInt(new VariableAttr(attr[603]), ValueInt.New(1))),
 				new ExprNeqInt(new VariableAttr(attr[601]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[601], ValueInt.New(0), false),
 				new ActionAssign(attr[613], ValueNothing.valueNothing, false),
@@ -63,14 +63,14 @@ public class Group__BLOA__sid7__Betomf extends Group {
 				new ActionAssign(attr[617], ValueInt.New(0), false),
 				new ActionAssign(attr[621], ValueNothing.valueNothing, false) }),
 				new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-				Cache.Definitions.intTwentySix), new ExprEqqInt(new VariableAttr(attr[603]), ValueInt.New(0))),
+				Cache.ColumnTypes.intTwentySix), new ExprEqqInt(new VariableAttr(attr[603]), ValueInt.New(0))),
 				new ExprEqqInt(new VariableAttr(attr[601]), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[603], ValueInt.New(1), false),
 				new ActionAssign(attr[613], ValueNothing.valueNothing, false),
 				new ActionAssign(attr[614], ValueInt.New(0), false),
 				new ActionAssign(attr[616], ValueNothing.valueNothing, false),
 				new ActionAssign(attr[617], ValueInt.New(0), false),
-				new ActionAssign(attr[621], ValueNothing.valueNothing, false) }), new ActionList(Cache.Definitions.emptyExprs)) })) })) })) }) };
+				new ActionAssign(attr[621], ValueNothing.valueNothing, false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })) }) };
 		// The handler expects the changed attribute to already hold its new value when Set
 		// arrives. From this default (601=1, 603=0), Set(intTwentySix) acts only once attr[603] is
 		// 1.
@@ -78,15 +78,15 @@ public class Group__BLOA__sid7__Betomf extends Group {
 		// One restriction is guarded by attr[601] itself and the other by attr[601] equalling 0.
 		// Either value of attr[601] therefore sends the same Set(intTwentyFive) to node[600].
 		attr[601].setRestriction(new Restriction(new VariableAttr(attr[601]),
-				new Expr[] { new ActionSend(node[600], "Set", new Expr[] { Cache.Definitions.intTwentyFive }) }),
+				new Expr[] { new ActionSend(node[600], "Set", new Expr[] { Cache.ColumnTypes.intTwentyFive }) }),
 				new Restriction(new ExprEqqInt(new VariableAttr(attr[601]), ValueInt.New(0)),
-				new Expr[] { new ActionSend(node[600], "Set", new Expr[] { Cache.Definitions.intTwentyFive }) }));
+				new Expr[] { new ActionSend(node[600], "Set", new Expr[] { Cache.ColumnTypes.intTwentyFive }) }));
 		attr[601].setObserver(attr[633]);
 		attr[603].setExpr(0);
 		attr[603].setRestriction(new Restriction(new VariableAttr(attr[603]),
-				new Expr[] { new ActionSend(node[602], "Set", new Expr[] { Cache.Definitions.intTwentySix }) }),
+				new Expr[] { new ActionSend(node[602], "Set", new Expr[] { Cache.ColumnTypes.intTwentySix }) }),
 				new Restriction(new ExprEqqInt(new VariableAttr(attr[603]), ValueInt.New(0)),
-				new Expr[] { new ActionSend(node[602], "Set", new Expr[] { Cache.Definitions.intTwentySix }) }));
+				new Expr[] { new ActionSend(node[602], "Set", new Expr[] { Cache.ColumnTypes.intTwentySix }) }));
 		// attr[603] also notifies attr[156], which attr[601] does not.
 		attr[603].setObserver(new AttrRef[] { attr[633], attr[156] });
 	}
@@ -106,7 +106,7 @@ public class Group__BLOA__sid7__Betomf extends Group {
 		// Ids 600 and 602 must stay equal to the node indices that the restrictions in buildRef
 		// send to.
 		super.subNode = new Section[2];
-		super.subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF25, 600);
-		super.subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.codeF26, 602);
+		super.subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF25, 600);
+		super.subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF26, 602);
 	}
 }

@@ -139,7 +139,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 																new ActionAssign(attr[45], ValueInt.New(1), false),
 																new ActionAssign(attr[80], ValueInt.New(0), true),
 															}),
-															new ActionList(Cache.Constants1.emptyExprs))
+															new ActionList(Cache.ColumnTypes.emptyExprs))
 													}))
 											}))
 									}))
@@ -157,10 +157,10 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 				new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.Constants1.threeStringTypes),
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[40], ValueInt.New(0), false),
 					}),
-					new ActionList(Cache.Constants1.emptyExprs)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[] {
@@ -171,7 +171,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 								ValueInt.New(0),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[39], ValueInt.New(0), true),
-								}),new ActionList(Cache.Constants1.emptyExprs)),
+								}),new ActionList(Cache.ColumnTypes.emptyExprs)),
               })),
       }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[38], "Set", new Expr[] { Cache.Constants2.conditionalChoice1 }) } ));
 
@@ -191,10 +191,10 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 				new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.Constants1.threeStringTypes),
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[43], ValueInt.New(0), false),
 					}),
-					new ActionList(Cache.Constants1.emptyExprs)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[] {
@@ -205,7 +205,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 								ValueInt.New(0),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[42], ValueInt.New(0), true),
-								}),new ActionList(Cache.Constants1.emptyExprs)),
+								}),new ActionList(Cache.ColumnTypes.emptyExprs)),
               })),
       }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[41], "Set", new Expr[] { Cache.Constants1.conditionalChoice2 }) } ));
 
@@ -221,10 +221,10 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 				new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.Constants1.threeStringTypes),
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[46], ValueInt.New(0), false),
 					}),
-					new ActionList(Cache.Constants1.emptyExprs)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[] {
@@ -235,7 +235,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 								ValueInt.New(0),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[45], ValueInt.New(0), true),
-								}),new ActionList(Cache.Constants1.emptyExprs)),
+								}),new ActionList(Cache.ColumnTypes.emptyExprs)),
               })),
       }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[44], "Set", new Expr[] { Cache.Constants1.conditionalChoice3 }) } ));
 

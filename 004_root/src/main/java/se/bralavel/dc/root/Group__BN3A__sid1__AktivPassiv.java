@@ -74,7 +74,7 @@ public class Group__BN3A__sid1__AktivPassiv extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 				new ExprIf(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.Constants1.boolTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
 					new ActionList(new Expr[] {
 						new ExprIf(
 							new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants1.radioChoice2),
@@ -111,12 +111,12 @@ public class Group__BN3A__sid1__AktivPassiv extends Group {
 														new ActionAssign(attr[81], ValueInt.New(1), false),
 														new ActionAssign(attr[100], ValueInt.New(0), true),
 													}),
-													new ActionList(Cache.Constants1.emptyExprs))
+													new ActionList(Cache.ColumnTypes.emptyExprs))
 											}))
 									}))
 							}))
 					}),
-					new ActionList(Cache.Constants1.emptyExprs))
+					new ActionList(Cache.ColumnTypes.emptyExprs))
 			})
 		};
 

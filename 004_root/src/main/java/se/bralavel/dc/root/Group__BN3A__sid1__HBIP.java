@@ -63,11 +63,11 @@ new ExprNot(
 new VariableAttr(attr[34])),
 new ActionList(
 new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.capitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule, Cache.Definitions.resultPlanningContactMessage}, Cache.Definitions.threeStringTypes)
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.CapitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule, Cache.ColumnTypes.resultPlanningContactMessage}, Cache.ColumnTypes.stringTypes3)
 }),
 new ActionList(
 new Expr[] {
-new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.validationMessages2.codeHbip, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.Definitions.stringIntIntTypes)
+new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ValidationMessages2.codeHbip, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ColumnTypes.stringIntIntTypes)
 })
 )
 }),
@@ -80,15 +80,15 @@ new ExprEqqInt(
 new VariableLocal(0), ValueInt.valueInt9),
 new ExprOrBool(
 new ExprEqqInt(
-new VariableLocal(0), Cache.acceptNotes.eventCode80),
+new VariableLocal(0), Cache.AcceptNotes.eventCode80),
 new ExprOrBool(
 new ExprEqqInt(
 new VariableLocal(0), ValueInt.valueInt4),
 new ExprOrBool(
 new ExprEqqInt(
-new VariableLocal(0), Cache.depreciationMessages.IntValue83),
+new VariableLocal(0), Cache.DepreciationMessages.IntValue83),
 new ExprEqqInt(
-new VariableLocal(0), Cache.companyNotices.int91))))),
+new VariableLocal(0), Cache.CompanyNotices.int91))))),
 new ExprNot(
 new VariableAttr(attr[34]))),
 new ActionList(
@@ -110,7 +110,7 @@ new ExprEqqInt(
 new VariableAttr(attr[141]), ValueInt.New(1)))))),
 new ActionList(
 new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.capitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule, Cache.Definitions.resultPlanningContactMessage}, Cache.Definitions.threeStringTypes),
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.CapitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule, Cache.ColumnTypes.resultPlanningContactMessage}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[137], ValueInt.New(0), false),
 new ActionAssign(attr[125], ValueInt.New(0), false),
 new ActionAssign(attr[129], ValueInt.New(0), false),
@@ -118,7 +118,7 @@ new ActionAssign(attr[133], ValueInt.New(0), false),
 new ActionAssign(attr[141], ValueInt.New(0), false)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs))
+Cache.ColumnTypes.emptyExprs))
 }),
 new ActionList(
 new Expr[] {
@@ -132,7 +132,7 @@ new VariableAttr(attr[137])),
 new ExprOrBool(
 new ExprAndBool(
 new ExprEqqInt(
-new VariableLocal(0), Cache.acceptNotes.eventCode80),
+new VariableLocal(0), Cache.AcceptNotes.eventCode80),
 new VariableAttr(attr[129])),
 new ExprOrBool(
 new ExprAndBool(
@@ -142,18 +142,18 @@ new VariableAttr(attr[125])),
 new ExprOrBool(
 new ExprAndBool(
 new ExprEqqInt(
-new VariableLocal(0), Cache.depreciationMessages.IntValue83),
+new VariableLocal(0), Cache.DepreciationMessages.IntValue83),
 new VariableAttr(attr[133])),
 new ExprAndBool(
 new ExprEqqInt(
-new VariableLocal(0), Cache.companyNotices.int91),
+new VariableLocal(0), Cache.CompanyNotices.int91),
 new VariableAttr(attr[141])))))),
 new ExprEmpty(
 new VariableAttr(new AttrRefWithIndex( 161, 9, 1)))),
 new ActionList(
 new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.capitalGainDeferralMessages.msgRedirectToHbip, Cache.capitalGainDeferralMessages.msgHbipPartOfResultPlanning}, Cache.Definitions.threeStringTypes),
-new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.validationMessages2.codeHbip, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.Definitions.stringIntIntTypes),
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.CapitalGainDeferralMessages.msgRedirectToHbip, Cache.CapitalGainDeferralMessages.msgHbipPartOfResultPlanning}, Cache.ColumnTypes.stringTypes3),
+new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ValidationMessages2.codeHbip, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ColumnTypes.stringIntIntTypes),
 new ActionAssign(attr[117], ValueInt.New(1), false),
 new ActionAssign(attr[119], new VariableAttr(attr[137]), false),
 new ActionAssign(attr[120], new VariableAttr(attr[129]), false),
@@ -167,7 +167,7 @@ new ActionAssign(attr[133], ValueInt.New(0), false),
 new ActionAssign(attr[141], ValueInt.New(0), false)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs))
+Cache.ColumnTypes.emptyExprs))
 })
 )
 })
@@ -210,11 +210,11 @@ new ExprIf(
 ValueInt.New(1),
 new ActionList(
 new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[126], ValueInt.New(0), false)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs)),
+Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 ValueInt.New(0),
 new ActionList(
@@ -230,7 +230,7 @@ new Expr[] {
 new ActionAssign(attr[125], ValueInt.New(0), true)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs))
+Cache.ColumnTypes.emptyExprs))
 }))
 }),
 new Restriction(
@@ -268,11 +268,11 @@ new ExprIf(
 ValueInt.New(1),
 new ActionList(
 new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[130], ValueInt.New(0), false)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs)),
+Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 ValueInt.New(0),
 new ActionList(
@@ -288,14 +288,14 @@ new Expr[] {
 new ActionAssign(attr[129], ValueInt.New(0), true)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs))
+Cache.ColumnTypes.emptyExprs))
 }))
 }),
 new Restriction(
 ValueInt.New(1),
 new Expr[] {
 new ActionSend(
-node[128], "Set", new Expr[] { Cache.acceptNotes.eventCode80})
+node[128], "Set", new Expr[] { Cache.AcceptNotes.eventCode80})
 })); 
     attr[129].setObserver(new AttrRef[] {
       attr[319],
@@ -322,11 +322,11 @@ new ExprIf(
 ValueInt.New(1),
 new ActionList(
 new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[134], ValueInt.New(0), false)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs)),
+Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 ValueInt.New(0),
 new ActionList(
@@ -342,14 +342,14 @@ new Expr[] {
 new ActionAssign(attr[133], ValueInt.New(0), true)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs))
+Cache.ColumnTypes.emptyExprs))
 }))
 }),
 new Restriction(
 ValueInt.New(1),
 new Expr[] {
 new ActionSend(
-node[132], "Set", new Expr[] { Cache.depreciationMessages.IntValue83})
+node[132], "Set", new Expr[] { Cache.DepreciationMessages.IntValue83})
 })); 
     attr[133].setObserver(new AttrRef[] {
       attr[319],
@@ -376,11 +376,11 @@ new ExprIf(
 ValueInt.New(1),
 new ActionList(
 new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[138], ValueInt.New(0), false)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs)),
+Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 ValueInt.New(0),
 new ActionList(
@@ -396,7 +396,7 @@ new Expr[] {
 new ActionAssign(attr[137], ValueInt.New(0), true)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs))
+Cache.ColumnTypes.emptyExprs))
 }))
 }),
 new Restriction(
@@ -430,11 +430,11 @@ new ExprIf(
 ValueInt.New(1),
 new ActionList(
 new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[142], ValueInt.New(0), false)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs)),
+Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 ValueInt.New(0),
 new ActionList(
@@ -450,14 +450,14 @@ new Expr[] {
 new ActionAssign(attr[141], ValueInt.New(0), true)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs))
+Cache.ColumnTypes.emptyExprs))
 }))
 }),
 new Restriction(
 ValueInt.New(1),
 new Expr[] {
 new ActionSend(
-node[140], "Set", new Expr[] { Cache.companyNotices.int91})
+node[140], "Set", new Expr[] { Cache.CompanyNotices.int91})
 })); 
     attr[141].setObserver(new AttrRef[] {
       attr[319],
@@ -499,11 +499,11 @@ new VariableAttr(new AttrRefWithIndex( 161, 9, 1)
     subNode[ 4 ] = new Attr(form, this, "MaxSjuk", 121, Type.typeBool, 0);
     subNode[ 5 ] = new Attr(form, this, "MaxAvs", 122, Type.typeBool, 0);
     subNode[ 6 ] = new Attr(form, this, "Onskad", 123, Type.typeBool, 0);
-    subNode[ 7 ] = new Field__ConditionalBoolean(form, this, Cache.Definitions.codeF4, 124, 0);
-    subNode[ 8 ] = new Field__ConditionalBoolean(form, this, Cache.Definitions.codeF80, 128, 0);
-    subNode[ 9 ] = new Field__ConditionalBoolean(form, this, Cache.Definitions.fieldsF83, 132, 0);
-    subNode[ 10 ] = new Field__ConditionalBoolean(form, this, Cache.Definitions.codeF9, 136, 0);
-    subNode[ 11 ] = new Field__ConditionalBoolean(form, this, Cache.Definitions.fieldsF91, 140, 0);
+    subNode[ 7 ] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF4, 124, 0);
+    subNode[ 8 ] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF80, 128, 0);
+    subNode[ 9 ] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.fieldsF83, 132, 0);
+    subNode[ 10 ] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF9, 136, 0);
+    subNode[ 11 ] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.fieldsF91, 140, 0);
   }
 
 

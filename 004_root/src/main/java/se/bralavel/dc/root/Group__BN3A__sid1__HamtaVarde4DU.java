@@ -38,9 +38,9 @@ new Expr[] {
 new ExprLocBind(
 new LocBind(
 0,
-new ExprExtFun("ExternalFetchDu", Type.typeBool, new Expr[] {new VariableAttr(attr[312]), new VariableAttr(attr[155]), new VariableAttr(new AttrRefWithIndex( 1, 49, 7, ValueInt.valueInt1)), Cache.validationMessages2.sruCodeN3a, new VariableAttr(attr[8]), ValueInt.valueInt1}, Cache.capitalGainDeferralMessages.recordFieldTypes)),
+new ExprExtFun("ExternalFetchDu", Type.typeBool, new Expr[] {new VariableAttr(attr[312]), new VariableAttr(attr[155]), new VariableAttr(new AttrRefWithIndex( 1, 49, 7, ValueInt.valueInt1)), Cache.ValidationMessages2.sruCodeN3a, new VariableAttr(attr[8]), ValueInt.valueInt1}, Cache.CapitalGainDeferralMessages.recordFieldTypes)),
 new ActionList(
-Cache.Definitions.emptyExprs))
+Cache.ColumnTypes.emptyExprs))
 })
 }; 
     attr[114].setExpr(ValueNothing.valueNothing);
@@ -64,7 +64,7 @@ new VariableAttr(new AttrRefWithIndex( 1, 49, 7, ValueInt.valueInt1)))));
   public Group__BN3A__sid1__HamtaVarde4DU(Form form, Section parentNode, String[] nameArg, int myIndex) {
     super(form, parentNode, nameArg, myIndex);
     subNode =  new Section[ 1 ];
-    subNode[ 0 ] = new Field__StandardButton(form, this, Cache.Definitions.fieldsF79, 113, 0);
+    subNode[ 0 ] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF79, 113, 0);
   }
 
 

@@ -43,19 +43,19 @@ new EventHandler("Set", new Type[] {Type.typeInt}, 1,
 new Expr[] {
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal(0), Cache.eventCodes.DefaultColumnCount),
+new VariableLocal(0), Cache.EventCodes.DefaultColumnCount),
 new ActionList(
 new Expr[] {
 new ActionAssign(attr[237], ValueInt.New(0), true)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs))
+Cache.ColumnTypes.emptyExprs))
 })
 }; 
     attr[146].setExpr(
 new ExprList(
 new Expr[] {
-Cache.constants2.codeBk15b}));
+Cache.Constants2.codeBk15b}));
     // The same 65536 is passed to Bilagekopplingsserie for attr[149].
     attr[147].setExpr(65536);
     attr[148].setExpr(
@@ -79,7 +79,7 @@ new ExprAnythingIn(
 new VariableAttr(attr[148])),
 new Expr[] {
 new ActionSend(
-node[145], "Set", new Expr[] { Cache.eventCodes.DefaultColumnCount})
+node[145], "Set", new Expr[] { Cache.EventCodes.DefaultColumnCount})
 }),
 new Restriction(
     new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[148])}),
@@ -98,7 +98,7 @@ new ActionAssign(attr[148],
     // Derived from attr[148] and 65536, so it is recomputed from the deduplicated list.
     attr[149].setExpr(
     new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[148]),
-    Cache.Definitions.int65536}));
+    Cache.ColumnTypes.int65536}));
     attr[149].setObserver(attr[237]); 
   }
 
@@ -112,7 +112,7 @@ new ActionAssign(attr[148],
   public Group__BN3A__sid1__K15B(Form form, Section parentNode, String[] nameArg, int myIndex) {
     super(form, parentNode, nameArg, myIndex);
     subNode =  new Section[ 1 ];
-    subNode[ 0 ] = new Field__RadioEnclCon(form, this, Cache.Definitions.codeF36, 145);
+    subNode[ 0 ] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF36, 145);
   }
 
 

@@ -32,8 +32,8 @@ public class Group__BN3A__sid1__NPF extends Group {
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0,
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[34])),
-					new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, Cache.capitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule, Cache.Definitions.resultPlanningContactMessage}, Cache.Definitions.threeStringTypes)}),
-					new ActionList(new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.capitalGainDeferralMessages.codeNpf, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.Definitions.stringIntIntTypes)}))}
+					new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.CapitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule, Cache.ColumnTypes.resultPlanningContactMessage}, Cache.ColumnTypes.stringTypes3)}),
+					new ActionList(new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.CapitalGainDeferralMessages.codeNpf, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ColumnTypes.stringIntIntTypes)}))}
 			)
 		};
 		// attr[152] gets no computed value.
@@ -52,6 +52,6 @@ public class Group__BN3A__sid1__NPF extends Group {
 		super(formRoot, parent, name, id);
 		// buildRef visits every entry, so the array length must equal the number of children.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF69, 151);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF69, 151);
 	}
 }

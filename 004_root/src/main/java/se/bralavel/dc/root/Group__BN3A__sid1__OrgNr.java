@@ -35,13 +35,13 @@ public class Group__BN3A__sid1__OrgNr extends Group {
 		// Two restrictions on attr[155], both requiring ExprIsLocked to hold. A value failing
 		// PnrOk asks the user: yes sets attr[156] to 1, and no resets both attr[156] and attr[155]
 		// to 0. A value passing PnrOk clears attr[156] to 0.
-		attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.Definitions.ssnTypes)), new ExprIsLocked(new VariableAttr(attr[155]))),
-			new Expr[]{new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.constants2.foreignOrgNumberText, Cache.constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.constants2.sruFieldTypes),
+		attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attr[155]))),
+			new Expr[]{new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes),
 					new ActionList(new Expr[]{new ActionAssign(attr[156], ValueInt.New(1), false)}),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[156], ValueInt.New(0), false),
 						new ActionAssign(attr[155], ValueInt.New(0), true)}))}),
-			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.Definitions.ssnTypes), new ExprIsLocked(new VariableAttr(attr[155]))),
+			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.ColumnTypes.ssnTypes), new ExprIsLocked(new VariableAttr(attr[155]))),
 			new Expr[]{new ActionAssign(attr[156], ValueInt.New(0), true)}));
 		// Every listed reference is notified when attr[155] changes.
 		attr[155].setObserver(new AttrRef[]{attr[115], new AttrRefWithSelection(0, 3731, 2, 7), new AttrRefWithSelection(114, 109, 2, 7), new AttrRefWithSelection(187, 118, 2, 1)});

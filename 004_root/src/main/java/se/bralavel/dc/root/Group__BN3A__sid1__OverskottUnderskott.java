@@ -53,7 +53,7 @@ public class Group__BN3A__sid1__OverskottUnderskott extends Group {
                         new Expr[]{
                                 new ExprIf(
                                         new ExprEqqInt(
-                                                new VariableLocal(0), Cache.columnTypes.intTwelve),
+                                                new VariableLocal(0), Cache.ColumnTypes.intTwelve),
                                         new ActionList(
                                                 new Expr[]{
                                                         new ActionAssign(attr[168], ValueNothing.valueNothing, false)
@@ -63,14 +63,14 @@ public class Group__BN3A__sid1__OverskottUnderskott extends Group {
                                                 new Expr[]{
                                                         new ExprIf(
                                                                 new ExprEqqInt(
-                                                                        new VariableLocal(0), Cache.constants2.code13),
+                                                                        new VariableLocal(0), Cache.Constants2.code13),
                                                                 new ActionList(
                                                                         new Expr[]{
                                                                                 new ActionAssign(attr[166], ValueNothing.valueNothing, false)
                                                                         }
                                                                 ),
                                                                 new ActionList(
-                                                                        Cache.columnTypes.emptyExprs
+                                                                        Cache.ColumnTypes.emptyExprs
                                                                 )
                                                         )
                                                 }
@@ -90,7 +90,7 @@ public class Group__BN3A__sid1__OverskottUnderskott extends Group {
                     new Expr[]{
                             new ActionSend(node[165], "Set",
                                     new Expr[]{
-                                            Cache.columnTypes.intTwelve
+                                            Cache.ColumnTypes.intTwelve
                                     }
                             )
                     }
@@ -107,7 +107,7 @@ public class Group__BN3A__sid1__OverskottUnderskott extends Group {
                     new Expr[]{
                             new ActionSend(node[167], "Set",
                                     new Expr[]{
-                                            Cache.constants2.code13
+                                            Cache.Constants2.code13
                                     }
                             )
                     }

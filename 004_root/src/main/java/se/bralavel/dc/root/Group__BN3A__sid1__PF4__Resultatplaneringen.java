@@ -43,12 +43,12 @@ public class Group__BN3A__sid1__PF4__Resultatplaneringen extends Group {
                                 new ExprExtFun(
                                         "Msg", Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.valueI,
+                                                Cache.ColumnTypes.valueI,
                                                 new ExprAddString(
-                                                        Cache.capitalGainDeferralMessages.msgTransferFromResultPlanningFails, Cache.capitalGainDeferralMessages.msgNotInVersion1),
+                                                        Cache.CapitalGainDeferralMessages.msgTransferFromResultPlanningFails, Cache.CapitalGainDeferralMessages.msgNotInVersion1),
                                                 new ExprAddString(
-                                                        Cache.constants2.functionReturnPart1, Cache.capitalGainDeferralMessages.msgForYearTaxSettingsInProgram)
-                                        }, Cache.columnTypes.threeStringTypes)})};}
+                                                        Cache.Constants2.functionReturnPart1, Cache.CapitalGainDeferralMessages.msgForYearTaxSettingsInProgram)
+                                        }, Cache.ColumnTypes.stringTypes3)})};}
 
         {attr[187].setExpr(ValueNothing.valueNothing);}
 
@@ -75,7 +75,7 @@ public class Group__BN3A__sid1__PF4__Resultatplaneringen extends Group {
         // Index 187 is the attr[187] given no expression in buildRef. The button at 188 is
         // configured there as attr[189].
         this.subNode[0] = new Attr(root, this, "m", 187, Type.typeInstanceNo);
-        this.subNode[1] = new Field__StandardButton(root, this, Cache.columnTypes.codeF46, 188);
+        this.subNode[1] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF46, 188);
         //End automatically generated code
     }
 

@@ -68,12 +68,12 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
                                                 "IsEvalOn", Type.typeBool,
                                                 new Expr[]{
                                                         ValueInt.New(1)
-                                                }, Cache.columnTypes.boolTypes),
+                                                }, Cache.ColumnTypes.boolTypeSingle),
                                         new ActionList(
                                                 new Expr[]{
                                                         new ExprIf(
                                                                 new ExprEqqInt(
-                                                                        new VariableLocal(0), Cache.columnTypes.intThirtyEight),
+                                                                        new VariableLocal(0), Cache.ColumnTypes.intThirtyEight),
                                                                 new ActionList(
                                                                         new Expr[]{
                                                                                 new ActionAssign(attr[173], ValueInt.New(0), true)
@@ -84,7 +84,7 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
                                                                                 new ExprIf(
                                                                                         new ExprAndBool(
                                                                                                 new ExprEqqInt(
-                                                                                                        new VariableLocal(0), Cache.columnTypes.intTwentyFive),
+                                                                                                        new VariableLocal(0), Cache.ColumnTypes.intTwentyFive),
                                                                                                 new ExprEqqInt(
                                                                                                         new ExprIsLocked(new VariableAttr(attr[173])), ValueInt.New(1))),
                                                                                         new ActionList(
@@ -93,7 +93,7 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
                                                                                                 }
                                                                                         ),
                                                                                         new ActionList(
-                                                                                                Cache.columnTypes.emptyExprs
+                                                                                                Cache.ColumnTypes.emptyExprs
                                                                                         )
                                                                                 )
                                                                         }
@@ -102,7 +102,7 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
                                                 }
                                         ),
                                         new ActionList(
-                                                Cache.columnTypes.emptyExprs
+                                                Cache.ColumnTypes.emptyExprs
                                         )
                                 )
                         }
@@ -119,7 +119,7 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
                     new Expr[]{
                             new ActionSend(node[170], "Set",
                                     new Expr[]{
-                                            Cache.constants2.int24
+                                            Cache.Constants2.int24
                                     }
                             ),
                             new ExprIf(
@@ -136,17 +136,17 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
                                                     new ExprExtFun(
                                                             "Msg", Type.typeBool,
                                                             new Expr[]{
-                                                                    Cache.columnTypes.valueV,
-                                                                    Cache.capitalGainDeferralMessages.msgPensionPremiumNotDeductible,
+                                                                    Cache.ColumnTypes.valueCodeV,
+                                                                    Cache.CapitalGainDeferralMessages.msgPensionPremiumNotDeductible,
                                                                     new ExprAddString(
                                                                             new ExprAddString(
-                                                                                    Cache.capitalGainDeferralMessages.msgActivityPassiveFrontPage, Cache.capitalGainDeferralMessages.msgFrontPageForPensionDeduction), Cache.capitalGainDeferralMessages.msgActivityMustBeActiveDispensation)
-                                                            }, Cache.columnTypes.threeStringTypes),
+                                                                                    Cache.CapitalGainDeferralMessages.msgActivityPassiveFrontPage, Cache.CapitalGainDeferralMessages.msgFrontPageForPensionDeduction), Cache.CapitalGainDeferralMessages.msgActivityMustBeActiveDispensation)
+                                                            }, Cache.ColumnTypes.stringTypes3),
                                                     new ActionAssign(attr[171], new VariableAttr(attr[171]), false)
                                             }
                                     ),
                                     new ActionList(
-                                            Cache.columnTypes.emptyExprs
+                                            Cache.ColumnTypes.emptyExprs
                                     )
                             )
                     }
@@ -186,7 +186,7 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
                     new Expr[]{
                             new ActionSend(node[172], "Set",
                                     new Expr[]{
-                                            Cache.columnTypes.intTwentyFive
+                                            Cache.ColumnTypes.intTwentyFive
                                     }
                             )
                     }
@@ -200,12 +200,12 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
                         new ExprAndBool(
                                 new ExprAnythingIn(new VariableAttr(attr[288])),
                                 new ExprEqqInt(
-                                        new ExprYear(new VariableAttr(attr[288])), Cache.columnTypes.year2014)), Cache.depreciationMessages.leaseRate02426,
+                                        new ExprYear(new VariableAttr(attr[288])), Cache.ColumnTypes.year2014)), Cache.DepreciationMessages.leaseRate02426,
                         new ExprIf(
                                 new ExprAndBool(
                                         new ExprAnythingIn(new VariableAttr(attr[288])),
                                         new ExprEqqInt(
-                                                new ExprYear(new VariableAttr(attr[288])), Cache.columnTypes.intYear2015)), Cache.depreciationMessages.leaseRate02426, ValueNothing.valueNothing))
+                                                new ExprYear(new VariableAttr(attr[288])), Cache.ColumnTypes.intTwentyFifteen)), Cache.DepreciationMessages.leaseRate02426, ValueNothing.valueNothing))
         );
             // attr[175] follows the year of attr[288]. year2014 and intYear2015 both give
             // leaseRate02426. Any other year, or an empty attr[288], gives no value. Four decimals
@@ -218,23 +218,23 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
                     new ExprAndBool(
                             new ExprAnythingIn(new VariableAttr(attr[175])),
                             new ExprGtDouble(
-                                    new VariableAttr(attr[175]), Cache.columnTypes.doubleOne)),
+                                    new VariableAttr(attr[175]), Cache.ColumnTypes.oneDouble)),
                     new Expr[]{
                             new ExprExtFun(
                                     "Msg", Type.typeBool,
                                     new Expr[]{
-                                            Cache.columnTypes.valueLowerV,
-                                            Cache.columnTypes.highRateMessage,
+                                            Cache.ColumnTypes.valueLowerV,
+                                            Cache.ColumnTypes.highRateMessage,
                                             ValueString.valueString0
-                                    }, Cache.columnTypes.threeStringTypes),
-                            new ActionAssign(attr[175], Cache.columnTypes.doubleOne, false)
+                                    }, Cache.ColumnTypes.stringTypes3),
+                            new ActionAssign(attr[175], Cache.ColumnTypes.oneDouble, false)
                     }
             ), new Restriction(
                     new ExprAnythingIn(new VariableAttr(attr[175])),
                     new Expr[]{
                             new ActionSend(node[174], "Set",
                                     new Expr[]{
-                                            Cache.columnTypes.intThirtyEight
+                                            Cache.ColumnTypes.intThirtyEight
                                     }
                             )
                     }
@@ -264,7 +264,7 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
         this.subNode = new Section[3];
         this.subNode[0] = new Field__RadioVillkoradCurrency(root, this, new String[]{"F24", "", "6612"}, 170);
         this.subNode[1] = new Field__RadioCurrency(root, this, new String[]{"F25", "", "6613"}, 172);
-        this.subNode[2] = new Field__RadioPercent(root, this, Cache.columnTypes.codeF38, 174);
+        this.subNode[2] = new Field__RadioPercent(root, this, Cache.ColumnTypes.formFieldF38, 174);
         //End automatically generated code
     }
 

@@ -75,20 +75,20 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                         new ExprAndBool(
                                                 new ExprAndBool(
                                                         new ExprEqqInt(
-                                                                new VariableLocal(0), Cache.constants2.int74),
+                                                                new VariableLocal(0), Cache.Constants2.int74),
                                                         new ExprGtDouble(
                                                                 new VariableAttr(attr[185]), ValueInt.valueInt0)),
                                                 new ExprExtFun(
                                                         "IsEvalOn", Type.typeBool,
                                                         new Expr[]{
                                                                 ValueInt.New(1)
-                                                        }, Cache.columnTypes.boolTypes)),
+                                                        }, Cache.ColumnTypes.boolTypeSingle)),
                                         new ActionList(
                                                 new Expr[]{
                                                         new ActionAssign(attr[178], ValueInt.New(0), true)
                                                 }),
                                         new ActionList(
-                                                Cache.columnTypes.emptyExprs
+                                                Cache.ColumnTypes.emptyExprs
                                         )
                                 )
                         }
@@ -99,7 +99,7 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                         "EnableUndo", Type.typeBool,
                                         new Expr[]{
                                                 ValueInt.New(1)
-                                        }, Cache.columnTypes.boolTypes),
+                                        }, Cache.ColumnTypes.boolTypeSingle),
                                 new ExprIf(
                                         new ExprEqqInt(
                                                 new VariableAttr(attr[30]), ValueInt.valueInt0),
@@ -115,16 +115,16 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                                         new ExprExtFun(
                                                                 "CreateForm", Type.typeInstanceNo,
                                                                 new Expr[]{
-                                                                        Cache.capitalGainDeferralMessages.codeBpf,
+                                                                        Cache.CapitalGainDeferralMessages.codeBpf,
                                                                         new VariableAttr(attr[30])
-                                                                }, Cache.columnTypes.stringInstanceNoTypes),
+                                                                }, Cache.ColumnTypes.stringInstanceNoTypes),
                                                         new ExprExtFun(
                                                                 "GotoPage", Type.typeBool,
                                                                 new Expr[]{
-                                                                        Cache.capitalGainDeferralMessages.codeBpf,
+                                                                        Cache.CapitalGainDeferralMessages.codeBpf,
                                                                         new VariableAttr(attr[30]),
                                                                         ValueInt.valueInt1
-                                                                }, Cache.columnTypes.typeTripleArray)
+                                                                }, Cache.ColumnTypes.typeTripleArray)
                                                 }
                                         ),
                                         new ActionList(
@@ -132,10 +132,10 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                                         new ExprExtFun(
                                                                 "GotoPage", Type.typeBool,
                                                                 new Expr[]{
-                                                                        Cache.capitalGainDeferralMessages.codeBpf,
+                                                                        Cache.CapitalGainDeferralMessages.codeBpf,
                                                                         new VariableAttr(attr[30]),
                                                                         ValueInt.valueInt1
-                                                                }, Cache.columnTypes.typeTripleArray)
+                                                                }, Cache.ColumnTypes.typeTripleArray)
                                                 }
                                         )
                                 )
@@ -153,7 +153,7 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                         new Expr[]{
                                                 new ExprRound1(
                                                         new ExprMulDouble(
-                                                                new VariableAttr(attr[263]), Cache.columnTypes.rate30Percent))
+                                                                new VariableAttr(attr[263]), Cache.EventCodes.rate30Percent))
                                         }),
                                 new ExprMakeDefined(
                                         new VariableAttr(
@@ -183,7 +183,7 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                                                             new Expr[]{
                                                                                     new ExprRound1(
                                                                                             new ExprMulDouble(
-                                                                                                    new VariableAttr(attr[263]), Cache.columnTypes.rate30Percent))
+                                                                                                    new VariableAttr(attr[263]), Cache.EventCodes.rate30Percent))
                                                                             }))),
                                                     new ExprEqqInt(
                                                             new VariableAttr(attr[46]), ValueInt.New(0))),
@@ -191,7 +191,7 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                                     "IsEvalOn", Type.typeBool,
                                                     new Expr[]{
                                                             ValueInt.New(1)
-                                                    }, Cache.columnTypes.boolTypes)),
+                                                    }, Cache.ColumnTypes.boolTypeSingle)),
                                     ValueInt.New(1),
                                     new ExprLtDouble(
                                             new VariableAttr(attr[178]), ValueInt.valueInt0))),
@@ -206,20 +206,20 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                                     new ExprExtFun(
                                                             "Msg", Type.typeBool,
                                                             new Expr[]{
-                                                                    Cache.columnTypes.valueV,
+                                                                    Cache.ColumnTypes.valueCodeV,
                                                                     new ExprIf(
                                                                             new ExprLtDouble(
-                                                                                    new VariableAttr(attr[178]), ValueInt.valueInt0), Cache.capitalGainDeferralMessages.msgNegativeDeductionNotPossible, Cache.constants2.periodizationFundTooHighMsg),
+                                                                                    new VariableAttr(attr[178]), ValueInt.valueInt0), Cache.CapitalGainDeferralMessages.msgNegativeDeductionNotPossible, Cache.Constants2.periodizationFundTooHighMsg),
                                                                     new ExprIf(
                                                                             new ExprLtDouble(
-                                                                                    new VariableAttr(attr[178]), ValueInt.valueInt0), Cache.validationMessages.checkEnteredAmountHelp,
-                                                                            new ExprAddString(Cache.constants2.periodizationFundLimitPart1, Cache.capitalGainDeferralMessages.msgExceed30PercentSurplus))
-                                                            }, Cache.columnTypes.threeStringTypes),
+                                                                                    new VariableAttr(attr[178]), ValueInt.valueInt0), Cache.ValidationMessages.checkEnteredAmountHelp,
+                                                                            new ExprAddString(Cache.Constants2.periodizationFundLimitPart1, Cache.CapitalGainDeferralMessages.msgExceed30PercentSurplus))
+                                                            }, Cache.ColumnTypes.stringTypes3),
                                                     new ActionAssign(attr[179], ValueInt.New(0), false)
                                             }
                                     ),
                                     new ActionList(
-                                            Cache.columnTypes.emptyExprs
+                                            Cache.ColumnTypes.emptyExprs
                                     )
                             ),
                             new ExprIf(
@@ -242,7 +242,7 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                                                                     "IsEvalOn", Type.typeBool,
                                                                                     new Expr[]{
                                                                                             ValueInt.New(1)
-                                                                                    }, Cache.columnTypes.boolTypes)),
+                                                                                    }, Cache.ColumnTypes.boolTypeSingle)),
                                                                     new ExprFun(FunUserDef.PosValue_435,
                                                                             new Expr[]{
                                                                                     new ExprRound1(
@@ -263,13 +263,13 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                                                                                     new Expr[]{
                                                                                                             new ExprRound1(
                                                                                                                     new ExprMulDouble(
-                                                                                                                            new VariableAttr(attr[263]), Cache.columnTypes.rate30Percent))
+                                                                                                                            new VariableAttr(attr[263]), Cache.EventCodes.rate30Percent))
                                                                                                     }))),
                                                                             new ExprFun(FunUserDef.PosValue_435,
                                                                                     new Expr[]{
                                                                                             new ExprRound1(
                                                                                                     new ExprMulDouble(
-                                                                                                            new VariableAttr(attr[263]), Cache.columnTypes.rate30Percent))
+                                                                                                            new VariableAttr(attr[263]), Cache.EventCodes.rate30Percent))
                                                                                     }),
                                                                             ValueNothing.valueNothing)), false)
                                             }
@@ -284,7 +284,7 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                                                     }
                                                             ),
                                                             new ActionList(
-                                                                    Cache.columnTypes.emptyExprs
+                                                                    Cache.ColumnTypes.emptyExprs
                                                             )
                                                     )
                                             }
@@ -324,7 +324,7 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                                                                 new Expr[]{
                                                                                         new ExprRound1(
                                                                                                 new ExprMulDouble(
-                                                                                                        new VariableAttr(attr[263]), Cache.columnTypes.rate30Percent))
+                                                                                                        new VariableAttr(attr[263]), Cache.EventCodes.rate30Percent))
                                                                                 }))),
                                                         new ExprEqqInt(
                                                                 new VariableAttr(attr[46]), ValueInt.New(0))),
@@ -332,7 +332,7 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                                                         "IsEvalOn", Type.typeBool,
                                                         new Expr[]{
                                                                 ValueInt.New(1)
-                                                        }, Cache.columnTypes.boolTypes)),
+                                                        }, Cache.ColumnTypes.boolTypeSingle)),
                                         ValueInt.New(1),
                                         new ExprLtDouble(
                                                 new VariableAttr(attr[178]), ValueInt.valueInt0)))),
@@ -355,7 +355,7 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
                     new Expr[]{
                             new ActionSend(node[184], "Set",
                                     new Expr[]{
-                                            Cache.constants2.int74
+                                            Cache.Constants2.int74
                                     }
                             )
                     }
@@ -387,9 +387,9 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
         //Begin automatically generated code
         this.subNode = new Section[4];
         this.subNode[0] = new Field__VillkoradCurrency(root, this, new String[]{"F34", "", "6610"}, 177);
-        this.subNode[1] = new Field__StandardBitBtn(root, this, Cache.columnTypes.codeF45, 180);
-        this.subNode[2] = new Field__StandardBitBtn(root, this, Cache.columnTypes.codeF63, 182);
-        this.subNode[3] = new Field__RadioCurrency(root, this, Cache.columnTypes.codeF74, 184);
+        this.subNode[1] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF45, 180);
+        this.subNode[2] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF63, 182);
+        this.subNode[3] = new Field__RadioCurrency(root, this, Cache.ColumnTypes.formFieldF74, 184);
         //End automatically generated code
     }
 

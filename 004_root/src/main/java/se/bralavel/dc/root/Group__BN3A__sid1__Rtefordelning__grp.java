@@ -64,7 +64,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
       new ExprIf(
         new ExprEqqInt(
           new VariableLocal(0),
-          Cache.ints.int31),
+          Cache.Constants2.int31),
 
         // THEN
         new ActionList(
@@ -74,7 +74,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
           }),
 
         // ELSE
-        new ActionList(Cache.common.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       }),
 
     };
@@ -160,7 +160,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
               "Set",
 
               new Expr[] {
-              Cache.ints.int30,
+              Cache.Constants2.int30,
               }),
 
             new ExprIf(
@@ -178,7 +178,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
                   ValueInt.New(1)
                 },
 
-                Cache.common.boolTypes)),
+                Cache.ColumnTypes.boolTypeSingle)),
 
             // THEN
 
@@ -234,21 +234,21 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
 
                         // Args:
                         new Expr[] {
-                                  Cache.common.valueV,
+                                  Cache.ColumnTypes.valueCodeV,
 
-                                  Cache.strings.msgInterestDistributionTooHigh,
+                                  Cache.CapitalGainDeferralMessages.msgInterestDistributionTooHigh,
 
                                   new ExprAddString(new ExprAddString(new ExprAddString(
-                                    new ExprAddString(Cache.strings.msgIfActivityEndsInterestIncome
-                                              ,Cache.strings.msgInterestDistributionAdjusted
+                                    new ExprAddString(Cache.CapitalGainDeferralMessages.msgIfActivityEndsInterestIncome
+                                              ,Cache.CapitalGainDeferralMessages.msgInterestDistributionAdjusted
                                               )
-                                              ,Cache.strings.msgExpansionIncreaseDecrease
+                                              ,Cache.CapitalGainDeferralMessages.msgExpansionIncreaseDecrease
                                              )
-                                             ,Cache.strings.msgMoreInfoHelpPressButton
+                                             ,Cache.CapitalGainDeferralMessages.msgMoreInfoHelpPressButton
                                              )
-                                             ,Cache.strings.msgF1Button)
+                                             ,Cache.CapitalGainDeferralMessages.msgF1Button)
                         },
-                        Cache.common.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                       new ActionAssign(
                         attr[194],
                         new ExprIf(
@@ -263,7 +263,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
                       }),
 
             // ELSE
-            new ActionList(Cache.common.emptyExprs))
+            new ActionList(Cache.ColumnTypes.emptyExprs))
             })
     );
 
@@ -334,7 +334,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
     subNode[0] = new Field__StandardCurrency(
       form,
       this,
-      Cache.common.codeF22,
+      Cache.ColumnTypes.formFieldF22,
       191);
     subNode[1] = new Field__RadioVillkoradCurrency(
       form,
@@ -349,7 +349,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
     subNode[3] = new Field__StandardBitBtn(
       form,
       this,
-      Cache.common.codeF44,
+      Cache.ColumnTypes.formFieldF44,
       197);
 
   }

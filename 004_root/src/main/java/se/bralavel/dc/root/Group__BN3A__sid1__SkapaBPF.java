@@ -69,10 +69,10 @@ public class Group__BN3A__sid1__SkapaBPF extends Group {
               "CreateForm",
               Type.typeInstanceNo,
               new Expr[] {
-              Cache.strings.codeBpf,
+              Cache.CapitalGainDeferralMessages.codeBpf,
               new VariableAttr(attr[30]),
               },
-              Cache.common.stringInstanceNoTypes),
+              Cache.ColumnTypes.stringInstanceNoTypes),
             new ActionAssign(
             attr[200],
             ValueInt.New(1),
@@ -80,7 +80,7 @@ public class Group__BN3A__sid1__SkapaBPF extends Group {
           }),
 
         // ELSE
-        new ActionList(Cache.common.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     };
 
@@ -125,7 +125,7 @@ public class Group__BN3A__sid1__SkapaBPF extends Group {
     subNode[1] = new Field__StandardCurrency(
       form,
       this,
-      Cache.common.codeF5,
+      Cache.ColumnTypes.formFieldF5,
       201);
 
   }

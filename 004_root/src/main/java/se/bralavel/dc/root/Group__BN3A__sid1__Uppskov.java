@@ -51,7 +51,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
       new ExprIf(
         new ExprEqqInt(
           new VariableLocal(0),
-          Cache.ints.int43),
+          Cache.Constants2.int43),
 
         // THEN
         new ActionList(
@@ -63,7 +63,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
           }),
 
         // ELSE
-        new ActionList(Cache.common.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       }),
 
     };
@@ -126,7 +126,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
     attr[211].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.common.blockCodeBn4
+          Cache.ColumnTypes.blockCodeBn4
           })
       );
 
@@ -172,7 +172,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
               "Set",
 
               new Expr[] {
-              Cache.ints.int43
+              Cache.Constants2.int43
               }),
           }),
 
@@ -214,7 +214,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
         FunUserDef.Bilagekopplingsserie_356,
         new Expr[] {
         new VariableAttr(attr[213]),
-        Cache.common.int65536,})
+        Cache.ColumnTypes.int65536,})
       )
       ;
 
@@ -253,7 +253,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
     subNode[2] = new Field__RadioEnclCon(
       form,
       this,
-      Cache.common.codeF43,
+      Cache.ColumnTypes.formFieldF43,
       210);
 
   }

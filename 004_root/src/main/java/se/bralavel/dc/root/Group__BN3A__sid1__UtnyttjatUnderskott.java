@@ -54,7 +54,7 @@ public class Group__BN3A__sid1__UtnyttjatUnderskott extends Group {
       new ExprIf(
         new ExprEqqInt(
           new VariableLocal(0),
-          Cache.common.intFiftyFour),
+          Cache.ColumnTypes.intFiftyFour),
 
         // THEN
         new ActionList(
@@ -64,7 +64,7 @@ public class Group__BN3A__sid1__UtnyttjatUnderskott extends Group {
           }),
 
         // ELSE
-        new ActionList(Cache.common.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       }),
 
     };
@@ -103,14 +103,14 @@ public class Group__BN3A__sid1__UtnyttjatUnderskott extends Group {
 
                     // Args:
                     new Expr[] {
-                              Cache.common.valueV,
+                              Cache.ColumnTypes.valueCodeV,
 
-                              new ExprAddString(Cache.strings.msgUsedDeficitTooLarge
-                             ,Cache.strings.msgActualDeficit
+                              new ExprAddString(Cache.CapitalGainDeferralMessages.msgUsedDeficitTooLarge
+                             ,Cache.CapitalGainDeferralMessages.msgActualDeficit
                              )
                               ,ValueString.valueString0
                     },
-                    Cache.common.threeStringTypes),
+                    Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(
                     attr[218],
                     ValueInt.New(0),
@@ -118,7 +118,7 @@ public class Group__BN3A__sid1__UtnyttjatUnderskott extends Group {
                 }),
 
               // ELSE
-              new ActionList(Cache.common.emptyExprs)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
 
               new ExprIf(
                 ValueInt.New(1),
@@ -140,7 +140,7 @@ public class Group__BN3A__sid1__UtnyttjatUnderskott extends Group {
                                           ValueInt.New(0),
                                         true),
                                 }),
-                              new ActionList(Cache.common.emptyExprs)),
+                              new ActionList(Cache.ColumnTypes.emptyExprs)),
                      }))
                    }
                   ));
@@ -226,7 +226,7 @@ public class Group__BN3A__sid1__UtnyttjatUnderskott extends Group {
 
             // Args:
             new Expr[] {
-              Cache.common.intFiftyFour
+              Cache.ColumnTypes.intFiftyFour
             }),
       }
       ));

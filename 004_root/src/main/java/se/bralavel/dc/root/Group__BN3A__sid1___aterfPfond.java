@@ -83,13 +83,13 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 		subNode[  1] = new Field__StandardBitBtn(
 			formRootPar,
 			this,
-			Cache.ColumnTypes.codeF72,
+			Cache.ColumnTypes.formFieldF72,
 			226
 		);
 		subNode[  2] = new Field__StandardBitBtn(
 			formRootPar,
 			this,
-			Cache.ColumnTypes.codeF73,
+			Cache.ColumnTypes.formFieldF73,
 			228
 		);
 	}
@@ -148,7 +148,7 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 						{
 							ValueInt.New(1)
 						},
-						Cache.ColumnTypes.boolTypes
+						Cache.ColumnTypes.boolTypeSingle
 					),
 					new ExprIf
 					(
@@ -201,7 +201,7 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 									Type.typeInstanceNo,
 									new Expr[]
 									{
-										Cache.InkomstdeklarationFullmaktsBlankettMessages.codeBpf,
+										Cache.CapitalGainDeferralMessages.codeBpf,
 										new VariableAttr
 										(
 											attr[30]
@@ -215,7 +215,7 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 									Type.typeBool,
 									new Expr[]
 									{
-										Cache.InkomstdeklarationFullmaktsBlankettMessages.codeBpf,
+										Cache.CapitalGainDeferralMessages.codeBpf,
 										new VariableAttr
 										(
 											attr[30]
@@ -237,7 +237,7 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 									Type.typeBool,
 									new Expr[]
 									{
-										Cache.InkomstdeklarationFullmaktsBlankettMessages.codeBpf,
+										Cache.CapitalGainDeferralMessages.codeBpf,
 										new VariableAttr
 										(
 											attr[30]
@@ -350,7 +350,7 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 									{
 										ValueInt.New(1)
 									},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								)
 							)
 						),
@@ -396,7 +396,7 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 								{
 									ValueInt.New(1)
 								},
-								Cache.ColumnTypes.boolTypes
+								Cache.ColumnTypes.boolTypeSingle
 							)
 						)
 					)
@@ -417,7 +417,7 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 									Type.typeBool,
 									new Expr[]
 									{
-										Cache.ColumnTypes.valueV,
+										Cache.ColumnTypes.valueCodeV,
 										new ExprIf
 										(
 											new ExprAndBool
@@ -450,8 +450,8 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 													)
 												)
 											),
-											Cache.InkomstdeklarationFullmaktsBlankettMessages.msgReversalTooLarge,
-											Cache.InkomstdeklarationFullmaktsBlankettMessages.msgReversalTooSmall
+											Cache.CapitalGainDeferralMessages.msgReversalTooLarge,
+											Cache.CapitalGainDeferralMessages.msgReversalTooSmall
 										),
 										new ExprIf
 										(
@@ -488,19 +488,19 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 											// then:
 											new ExprAddString
 											(
-												Cache.InkomstdeklarationFullmaktsBlankettMessages.msgReversalExceedsOpeningPFund,
-												Cache.InkomstdeklarationFullmaktsBlankettMessages.msgReduceReversalOrCompleteOpening
+												Cache.CapitalGainDeferralMessages.msgReversalExceedsOpeningPFund,
+												Cache.CapitalGainDeferralMessages.msgReduceReversalOrCompleteOpening
 											),
 											// else:
 											new ExprAddString
 											(
-												Cache.InkomstdeklarationFullmaktsBlankettMessages.msgReversalLessThanMandatory,
-												Cache.InkomstdeklarationFullmaktsBlankettMessages.msgMinimumReversalSixYears
+												Cache.CapitalGainDeferralMessages.msgReversalLessThanMandatory,
+												Cache.CapitalGainDeferralMessages.msgMinimumReversalSixYears
 											)
 										)
 
 									},
-										Cache.ColumnTypes.threeStringTypes
+										Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign
 								(
@@ -682,7 +682,7 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 										{
 											ValueInt.New(1)
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 									)
 								)
 							),
@@ -728,7 +728,7 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 									{
 										ValueInt.New(1)
 									},
-									Cache.ColumnTypes.boolTypes
+									Cache.ColumnTypes.boolTypeSingle
 								)
 							)
 						)

@@ -64,7 +64,7 @@ public class Group__BN3A__sid2__Exp__fond extends Group
 		subNode[  1] = new Field__StandardBitBtn(
 			formRootPar,
 			this,
-			Cache.ColumnTypes.codeF45,
+			Cache.ColumnTypes.formFieldF45,
 			331
 		);
 	}

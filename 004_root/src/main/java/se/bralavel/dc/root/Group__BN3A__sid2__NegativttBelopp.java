@@ -83,7 +83,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 		subNode[  1] = new Field__StandardBitBtn(
 			formRootPar,
 			this,
-			Cache.ColumnTypes.codeF44,
+			Cache.ColumnTypes.formFieldF44,
 			341
 		);
 	}
@@ -144,21 +144,21 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 										new Expr[]
 										{
 											new ExprAddString(
-												Cache.InkomstdeklarationFullmaktsBlankettMessages.msgNegativeDistributionBelowN3a,
-												Cache.InkomstdeklarationFullmaktsBlankettMessages.msgNotBelowMinus50000Continue
+												Cache.CapitalGainDeferralMessages.msgNegativeDistributionBelowN3a,
+												Cache.CapitalGainDeferralMessages.msgNotBelowMinus50000Continue
 											),
 											new ExprAddString(
 												new ExprAddString(
 													new ExprAddString(
 														new ExprAddString(
-															Cache.InkomstdeklarationFullmaktsBlankettMessages.msgIfPrefix,
-															Cache.InkomstdeklarationFullmaktsBlankettMessages.msgAllIncomeSourcesDistribution
+															Cache.CapitalGainDeferralMessages.msgIfPrefix,
+															Cache.CapitalGainDeferralMessages.msgAllIncomeSourcesDistribution
 														),
-														Cache.InkomstdeklarationFullmaktsBlankettMessages.msgExceeds50000OrBelowMinus
+														Cache.CapitalGainDeferralMessages.msgExceeds50000OrBelowMinus
 													),
-													Cache.InkomstdeklarationFullmaktsBlankettMessages.msgCalcDistributionN3a
+													Cache.CapitalGainDeferralMessages.msgCalcDistributionN3a
 												),
-												Cache.InkomstdeklarationFullmaktsBlankettMessages.msgOnlySourceNoCalc
+												Cache.CapitalGainDeferralMessages.msgOnlySourceNoCalc
 											)
 										}
 									),
@@ -247,24 +247,24 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 													new Expr[]
 													{
 														new ExprAddString(
-															Cache.InkomstdeklarationFullmaktsBlankettMessages.msgNegativeDistributionN3aN6,
-															Cache.InkomstdeklarationFullmaktsBlankettMessages.msgNotBelow50000Continue
+															Cache.CapitalGainDeferralMessages.msgNegativeDistributionN3aN6,
+															Cache.CapitalGainDeferralMessages.msgNotBelow50000Continue
 														),
 														new ExprAddString(
 															new ExprAddString(
 																new ExprAddString(
 																	new ExprAddString(
 																		new ExprAddString(
-																			Cache.InkomstdeklarationFullmaktsBlankettMessages.msgIfPrefix,
-																			Cache.InkomstdeklarationFullmaktsBlankettMessages.msgAllIncomeSourcesDistribution
+																			Cache.CapitalGainDeferralMessages.msgIfPrefix,
+																			Cache.CapitalGainDeferralMessages.msgAllIncomeSourcesDistribution
 																		),
-																		Cache.InkomstdeklarationFullmaktsBlankettMessages.msgExceeds50000OrBelowMinus
+																		Cache.CapitalGainDeferralMessages.msgExceeds50000OrBelowMinus
 																	),
-																	Cache.InkomstdeklarationFullmaktsBlankettMessages.msgCalcDistributionN3a
+																	Cache.CapitalGainDeferralMessages.msgCalcDistributionN3a
 																),
-																Cache.InkomstdeklarationFullmaktsBlankettMessages.msgCombinedBasisNotExceed
+																Cache.CapitalGainDeferralMessages.msgCombinedBasisNotExceed
 															),
-															Cache.InkomstdeklarationFullmaktsBlankettMessages.msgNoCalcPrompt
+															Cache.CapitalGainDeferralMessages.msgNoCalcPrompt
 														)
 													}
 												),
@@ -451,7 +451,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 						        Cache.InkomstdeklarationFullmaktsBlankettMessages.msgLowerLimitRestriction,
 						        ValueString.valueString0
 						    },
-						    Cache.ColumnTypes.threeStringTypes
+						    Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(
 					        attr[340],
@@ -529,15 +529,15 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 							            new ExprAddString(
 							                    new ExprAddString(
 							                            Cache.InkomstdeklarationFullmaktsBlankettMessages.msgCalcMismatchIntro,
-							                            Cache.InkomstdeklarationFullmaktsBlankettMessages.msgInterestTaxYearPeriod
+							                            Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod
 									            ),
-									            Cache.InkomstdeklarationFullmaktsBlankettMessages.msgLongerShorterThanTwelveMonths
+									            Cache.CapitalGainDeferralMessages.msgLongerShorterThanTwelveMonths
 									    ),
-									    Cache.InkomstdeklarationFullmaktsBlankettMessages.msgAdjustProportionally
+									    Cache.CapitalGainDeferralMessages.msgAdjustProportionally
 							    ),
-							   Cache.InkomstdeklarationFullmaktsBlankettMessages.msgPressArrowLeftForCalc
+							   Cache.CapitalGainDeferralMessages.msgPressArrowLeftForCalc
 						    },
-						    Cache.ColumnTypes.threeStringTypes
+						    Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(
 					        attr[340],

@@ -100,12 +100,12 @@ public class Group__BN3A__sid2__PositivtBelopp extends Group {
         // shows a message and then clears attr[345]. So 0 stays accepted as an entered value.
         attr[345].setRestriction(new Restriction
         (ValueInt.New(0),new Expr[] {
-            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants1.messageType,Cache.constants13.amountRestrictionMessage,ValueString.valueString0},Cache.constants1.msgArgTypes),
+            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants1.messageType,Cache.constants13.amountRestrictionMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[345],new VariableAttr(attr[345]),false)
         }),
         new Restriction
         (new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[345])),new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[345]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[345]),new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[356]),new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.positiveRateAddition)),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))))),new ExprNotEmpty(new VariableAttr(attr[345])))),new Expr[] {
-            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants1.messageType,new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants13.mismatchMessagePart1,Cache.constants13.mismatchMessagePart2),Cache.constants13.mismatchMessagePart3),Cache.constants13.mismatchMessagePart4),Cache.constants13.mismatchMessageDetail},Cache.constants1.msgArgTypes),
+            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants1.messageType,new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants13.mismatchMessagePart1,Cache.constants13.mismatchMessagePart2),Cache.constants13.mismatchMessagePart3),Cache.constants13.mismatchMessagePart4),Cache.constants13.mismatchMessageDetail},Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[345],ValueNothing.valueNothing,false)
         }));
         attr[345].setObserver(new AttrRef[] {

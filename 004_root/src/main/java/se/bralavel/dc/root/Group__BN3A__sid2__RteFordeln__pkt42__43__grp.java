@@ -96,7 +96,7 @@ public class Group__BN3A__sid2__RteFordeln__pkt42__43__grp extends Group {
                         }),new ActionList(new Expr[] {
                             new ExprIf(new ExprLtDouble(new VariableAttr(attr[352]),new ExprUminusInt(Cache.constants1.amountLimit)),new ActionList(new Expr[] {
                                 new ActionAssign(attr[340],ValueInt.New(0),true)
-                            }),new ActionList(Cache.constants1.elseActions))
+                            }),new ActionList(Cache.ColumnTypes.emptyExprs))
                         }))
                     }))
                 }))
@@ -104,7 +104,7 @@ public class Group__BN3A__sid2__RteFordeln__pkt42__43__grp extends Group {
             // Set handler: clears attr 345 and 340 when they no longer match the calculated amounts
             new EventHandler("Set", new Type[] {Type.typeInt}, 1, 
                 new Expr[] {
-                    new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.constants1.isEvalOnArgTypes),new ActionList(new Expr[] {
+                    new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes),new ActionList(new Expr[] {
                         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.setEventCode),new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[352]),Cache.constants1.amountLimit),new ExprLtDouble(new VariableAttr(attr[352]),new ExprUminusInt(Cache.constants1.amountLimit)))),new ActionList(new Expr[] {
                             new ActionAssign(attr[345],ValueInt.New(0),true),
                             new ActionAssign(attr[340],ValueInt.New(0),true)
@@ -124,12 +124,12 @@ public class Group__BN3A__sid2__RteFordeln__pkt42__43__grp extends Group {
                                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.setEventCode),new ExprLtDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[349]))),new ExprNeqDouble(new VariableAttr(attr[340]),new ExprRound1(new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.setNegativeRateAddition),new VariableAttr(attr[352]))})))),new ActionList(new Expr[] {
                                             new ActionAssign(attr[345],ValueNothing.valueNothing,false),
                                             new ActionAssign(attr[340],ValueNothing.valueNothing,false)
-                                        }),new ActionList(Cache.constants1.elseActions))
+                                        }),new ActionList(Cache.ColumnTypes.emptyExprs))
                                     }))
                                 }))
                             }))
                         })),
-                    }),new ActionList(Cache.constants1.elseActions)),
+                    }),new ActionList(Cache.ColumnTypes.emptyExprs)),
                 }),
         };
         // attr[349] is true only when both attr[288] and attr[302] hold a value. Both handlers use

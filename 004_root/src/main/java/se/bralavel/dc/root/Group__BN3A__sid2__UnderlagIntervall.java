@@ -57,7 +57,7 @@ public class Group__BN3A__sid2__UnderlagIntervall extends Group {
 		// holds, attr[345] and attr[340] are both assigned 0; any other argument does nothing.
 		eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 				new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)
-				}, Cache.ColumnTypes.boolTypes), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int47)), new ActionList(
+				}, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int47)), new ActionList(
 						new Expr[] { new ActionAssign(attr[345], ValueInt.New(0), true),
 								new ActionAssign(attr[340], ValueInt.New(0), true) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
@@ -142,9 +142,9 @@ public class Group__BN3A__sid2__UnderlagIntervall extends Group {
 		// Field ids match the node indices that the restrictions above send "Set" to.
 		subNode = new Section[5];
 		subNode[0] = new Field__RadioCurrency(form, this, new String[] { "F24", "", "6533" }, 351);
-		subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.codeF41, 353);
-		subNode[2] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.codeF42, 355);
-		subNode[3] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.codeF46, 357);
-		subNode[4] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.codeF47, 359);
+		subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF41, 353);
+		subNode[2] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF42, 355);
+		subNode[3] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF46, 357);
+		subNode[4] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF47, 359);
 	}
 }

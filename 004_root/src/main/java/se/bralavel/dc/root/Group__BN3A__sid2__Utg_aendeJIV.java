@@ -77,8 +77,8 @@ public class Group__BN3A__sid2__Utg_aendeJIV extends Group {
 	public Group__BN3A__sid2__Utg_aendeJIV(Form form, Section par, String[] name, int id) {
 		super(form, par, name, id);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF1, 365);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF2, 367);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 365);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF2, 367);
 		subNode[2] = new Field__RadioCurrency(form, this, new String[] { "F8", "", "6640" }, 369);
 		subNode[3] = new Field__RadioCurrency(form, this, new String[] { "F9", "", "6540" }, 371);
 	}

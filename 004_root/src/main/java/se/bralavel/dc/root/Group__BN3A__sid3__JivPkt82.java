@@ -53,7 +53,7 @@ public class Group__BN3A__sid3__JivPkt82 extends Group {
 										new ActionList(new Expr[] {
 												new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 														Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 },
-														Cache.ColumnTypes.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[445], ValueInt.New(0), false) }),
 										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(

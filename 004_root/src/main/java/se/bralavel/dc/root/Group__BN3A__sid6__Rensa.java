@@ -45,6 +45,6 @@ public class Group__BN3A__sid6__Rensa extends Group {
 	public Group__BN3A__sid6__Rensa(Form form, Section par, String[] name, int id) {
 		super(form, par, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF7, 580, 0);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 580, 0);
 	}
 }

@@ -96,7 +96,7 @@ public class Group__BN3B__sid1__HamtaOverskott extends Group {
   public Group__BN3B__sid1__HamtaOverskott(Form form, Section parent, String[] name, int id){
     super(form, parent, name, id);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.Definitions.formFieldF15, 45);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF15, 45);
     this.subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F24", "", "7807"}, 47);
   };
 

@@ -95,7 +95,7 @@ public class Group__BN3B__sid1__HamtaUnderskott extends Group {
   public Group__BN3B__sid1__HamtaUnderskott(Form form, Section parent, String[] name, int id){
     super(form, parent, name, id);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.Definitions.formFieldF16, 50);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF16, 50);
     this.subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F29", "", "7908"}, 52);
   };
 

@@ -288,7 +288,7 @@ public class Group__BN3B__sid1__KopplingBHB extends Group {
 		subNode[2] = new Field__RadioEnclCon (
 			formRoot,
 			this,
-			Cache.ColumnTypes.codeF46,
+			Cache.ColumnTypes.formFieldF46,
 			65
 		);
 	}

@@ -199,7 +199,7 @@ public class Group__BN3B__sid1__KopplingK7BFB extends Group {
 		subNode[0] = new Field__RadioEnclCon (
 			formRoot,
 			this,
-			Cache.ColumnTypes.codeF11,
+			Cache.ColumnTypes.formFieldF11,
 			71
 		);
 	}

@@ -280,7 +280,7 @@ public class Group__BN3B__sid1__KopplingN4 extends Group {
 		subNode[0] = new Field__RadioEnclCon (
 			formRoot,
 			this,
-			Cache.ColumnTypes.codeF17,
+			Cache.ColumnTypes.formFieldF17,
 			77
 		);
 		subNode[1] = new Field__StandardCurrency (

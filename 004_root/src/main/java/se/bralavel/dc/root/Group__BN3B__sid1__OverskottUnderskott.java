@@ -78,7 +78,7 @@ public class Group__BN3B__sid1__OverskottUnderskott extends Group {
             false)}),
             
             // [])
-            new ActionList(Cache.Definitions.noExpressions))}) // end-if-statement
+            new ActionList(Cache.ColumnTypes.emptyExprs))}) // end-if-statement
             
           )}) // end-if-statement
         };

@@ -52,7 +52,7 @@ public class Group__BN4__sid1__A1 extends Group
         // N+1-character value is cut back to N.
         attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[70])), new ExprNeqString(new VariableAttr(attr[70]), new ExprSubstring(new VariableAttr(attr[70]), ValueInt.valueInt1, Cache.EventCodes.DefaultColumnCount))), new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.CapitalGainDeferralMessages.msgSkvAccepts36Chars, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[71], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.CapitalGainDeferralMessages.msgSkvAccepts36Chars, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[71], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[70], new ExprSubstring(new VariableAttr(attr[70]), ValueInt.valueInt1, Cache.EventCodes.DefaultColumnCount), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[70], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 
         // attr[71] is re-evaluated whenever attr[70] changes.
@@ -76,7 +76,7 @@ public class Group__BN4__sid1__A1 extends Group
         attr[79].setDecimals(0);
         attr[79].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[54])), new ActionList(new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerI, new ExprAddString(Cache.CapitalGainDeferralMessages.msgCashConsiderationNot10Percent, Cache.CapitalGainDeferralMessages.msgOfNominalValueShares), ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[80], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerI, new ExprAddString(Cache.CapitalGainDeferralMessages.msgCashConsiderationNot10Percent, Cache.CapitalGainDeferralMessages.msgOfNominalValueShares), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[80], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[79], new VariableAttr(attr[79]), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[79], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs))
         })) }));
 
@@ -117,13 +117,13 @@ public class Group__BN4__sid1__A1 extends Group
         this.subNode = new Section[9];
         this.subNode[0] = new Field__StandardAmount(form, this, new String[] { "F31", "", "8500" }, 65);
 
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF33, 67);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF33, 67);
 
         this.subNode[2] = new Field__VillkoradString(form, this, new String[] { "F34", "", "8501" }, 69);
 
         this.subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F37", "", "8502" }, 72);
 
-        this.subNode[4] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF38, 74);
+        this.subNode[4] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF38, 74);
 
         this.subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F39", "", "8571" }, 76);
 
@@ -131,6 +131,6 @@ public class Group__BN4__sid1__A1 extends Group
 
         this.subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F41", "", "8572" }, 81);
 
-        this.subNode[8] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF42, 83);
+        this.subNode[8] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF42, 83);
     }
 }

@@ -47,10 +47,10 @@ public class Group__BN4__sid1__KalenderR_ekenskaps_Ar extends Group
         // and whichever date is entered second triggers the check. Both branches show the same
         // message when ExprRYear over the two dates is false.
         eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
-        new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypes), new ActionList(new Expr[] {
+        new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ActionList(new Expr[] {
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt8), new ExprAnythingIn(new VariableAttr(attr[91]))), new ExprNot(new ExprRYear(new VariableAttr(attr[89]), new VariableAttr(attr[91])))), new ActionList(new Expr[]
-        { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.CompanyNotices.fiscalYearTooLongExclText, new ExprAddString(Cache.CapitalGainDeferralMessages.msgFiscalYearLengthPrefix, Cache.CapitalGainDeferralMessages.msgFiscalYearNotExceed18Months) }, Cache.ColumnTypes.threeStringTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9), new ExprAnythingIn(new VariableAttr(attr[89]))), new ExprNot(new ExprRYear(new VariableAttr(attr[89]), new VariableAttr(attr[91])))), new ActionList(new Expr[]
-        { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.CompanyNotices.fiscalYearTooLongExclText, new ExprAddString(Cache.CapitalGainDeferralMessages.msgFiscalYearLengthPrefix, Cache.CapitalGainDeferralMessages.msgFiscalYearNotExceed18Months) }, Cache.ColumnTypes.threeStringTypes) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new ActionList(Cache.ColumnTypes.emptyExprs))
+        { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.CompanyNotices.fiscalYearTooLongExclText, new ExprAddString(Cache.CapitalGainDeferralMessages.msgFiscalYearLengthPrefix, Cache.CapitalGainDeferralMessages.msgFiscalYearNotExceed18Months) }, Cache.ColumnTypes.stringTypes3) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9), new ExprAnythingIn(new VariableAttr(attr[89]))), new ExprNot(new ExprRYear(new VariableAttr(attr[89]), new VariableAttr(attr[91])))), new ActionList(new Expr[]
+        { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.CompanyNotices.fiscalYearTooLongExclText, new ExprAddString(Cache.CapitalGainDeferralMessages.msgFiscalYearLengthPrefix, Cache.CapitalGainDeferralMessages.msgFiscalYearNotExceed18Months) }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }) };
 
         // Passes the referenced value through when it equals codeP1, codeP2 or codeP3. Any other
@@ -63,13 +63,13 @@ public class Group__BN4__sid1__KalenderR_ekenskaps_Ar extends Group
         // Second: any non-empty value sends "Set" with 8 to node[88], starting the range check in
         // the handler above. An empty value triggers neither.
         attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[89]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[89]))), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[89], ValueNothing.valueNothing, false) }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[89])), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[89], ValueNothing.valueNothing, false) }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[89])), new Expr[] {
         new ActionSend(node[88], "Set", new Expr[] { ValueInt.valueInt8 }) }));
 
         // Same as attr[89] for the second date, copied from index 58 and sending 9 to node[90].
         attr[91].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[91]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[91]))), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[91], ValueNothing.valueNothing, false) }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[91])), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[91], ValueNothing.valueNothing, false) }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[91])), new Expr[] {
         new ActionSend(node[90], "Set", new Expr[] { ValueInt.valueInt9 }) }));
     }
 
@@ -91,7 +91,7 @@ public class Group__BN4__sid1__KalenderR_ekenskaps_Ar extends Group
         // The two RadioDate children carry 88 and 90, the node indices the date restrictions send
         // "Set" to. All three slots must be filled, because buildRef visits each one.
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF6, 86);
+        this.subNode[0] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 86);
 
         this.subNode[1] = new Field__RadioDate(form, this, new String[] { "F8", "", "7011" }, 88);
 

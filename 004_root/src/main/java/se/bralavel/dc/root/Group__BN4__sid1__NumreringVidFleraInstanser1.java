@@ -34,7 +34,7 @@ public class Group__BN4__sid1__NumreringVidFleraInstanser1 extends Group
         // attr[95] stays empty.
         attr[93].setExpr(new VariableAttr(new AttrRefWithIndex(187, 8, 1)));
         attr[93].setRestriction(new Restriction(new ExprNot(new ExprEmpty(new VariableAttr(attr[93]))), new Expr[] {
-        new ActionAssign(attr[95], new ExprExtFun("GetFormUniqueNumber", Type.typeAmount, new Expr[] { Cache.AcceptNotes.eventCode87 }, Cache.ColumnTypes.intTypes), false) }));
+        new ActionAssign(attr[95], new ExprExtFun("GetFormUniqueNumber", Type.typeAmount, new Expr[] { Cache.AcceptNotes.eventCode87 }, Cache.ColumnTypes.intTypeSingle), false) }));
 
         attr[95].setExpr(ValueNothing.valueNothing);
     }

@@ -34,7 +34,7 @@ public class Group__BN4__sid1__NumreringVidFleraInstanser2 extends Group
         // attr[99] stays empty.
         attr[97].setExpr(new VariableAttr(new AttrRefWithIndex(187, 8, 1)));
         attr[97].setRestriction(new Restriction(new ExprNot(new ExprEmpty(new VariableAttr(attr[97]))), new Expr[] {
-        new ActionAssign(attr[99], new ExprExtFun("GetFormUniqueNumber", Type.typeAmount, new Expr[] { Cache.DepreciationMessages.code95 }, Cache.ColumnTypes.intTypes), false) }));
+        new ActionAssign(attr[99], new ExprExtFun("GetFormUniqueNumber", Type.typeAmount, new Expr[] { Cache.DepreciationMessages.code95 }, Cache.ColumnTypes.intTypeSingle), false) }));
 
         attr[99].setExpr(ValueNothing.valueNothing);
     }

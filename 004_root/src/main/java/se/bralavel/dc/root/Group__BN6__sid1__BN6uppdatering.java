@@ -283,7 +283,7 @@ public class Group__BN6__sid1__BN6uppdatering extends Group {
                    )
                    ,
                    new ActionList(
-                   Cache.columnTypes.emptyExprs
+                   Cache.ColumnTypes.emptyExprs
                    ))
                    }
                    )
@@ -292,7 +292,7 @@ public class Group__BN6__sid1__BN6uppdatering extends Group {
     attr[65].setExpr(
   new ExprList(
   new Expr[]{
-  Cache.constants2.codeBbn6
+  Cache.Constants2.codeBbn6
   }
   ));
     // The constant passed with attr[67] into Bilagekopplingsserie_356 below is named int65536. If
@@ -519,7 +519,7 @@ public class Group__BN6__sid1__BN6uppdatering extends Group {
   attr[67]
   )
   ,
-  Cache.columnTypes.int65536
+  Cache.ColumnTypes.int65536
   }
   ));
     // The same 18 attributes that the "Set" handler zeroes.
@@ -591,7 +591,7 @@ public class Group__BN6__sid1__BN6uppdatering extends Group {
   java.util.Vector tmp = new java.util.Vector();
   tmp.addElement(
   new Field__RadioEnclCon(form, this
-  , Cache.columnTypes.codeF35, 64));
+  , Cache.ColumnTypes.formFieldF35, 64));
   subNode = new Section[tmp.size()];
   tmp.copyInto(subNode); 
   }

@@ -240,10 +240,10 @@ public class Group__BN6__sid1__IBFastv_erde extends Group {
   // The order here sets the subNode order. The currency field gets 70 and the button gets 73.
   tmp.addElement(
   new Field__StandardCurrency(form, this
-  , Cache.columnTypes.codeF3, 70, 0));
+  , Cache.ColumnTypes.formFieldF3, 70, 0));
   tmp.addElement(
   new Field__StandardBitBtn(form, this
-  , Cache.columnTypes.codeF36, 73));
+  , Cache.ColumnTypes.formFieldF36, 73));
   subNode = new Section[tmp.size()];
   tmp.copyInto(subNode); 
   }

@@ -45,8 +45,8 @@ public class Group__BN6__sid1__MaxS_erskildpost extends Group {
   public Group__BN6__sid1__MaxS_erskildpost (Form f, Section parent, String[] name, int pos) {
     super(f, parent, name, pos);
     subNode = new Section[] {
-      new Field__StandardCurrency(f, this, Cache.Definitions.formFieldF34, 62),
-      new Field__StandardBitBtn(f, this, Cache.Definitions.formFieldF39, 64)
+      new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF34, 62),
+      new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF39, 64)
     };
   }
 
@@ -93,7 +93,7 @@ public class Group__BN6__sid1__MaxS_erskildpost extends Group {
                     new ActionList(new Expr[] {
                       new ActionAssign(attr[63], ValueNothing.valueNothing, false)
                     }),
-                    new ActionList(Cache.Definitions.noExpressions))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
                 })
               )
             })

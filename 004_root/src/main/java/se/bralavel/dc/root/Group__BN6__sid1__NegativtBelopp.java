@@ -65,7 +65,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    attr[103]
                    )
                    ,
-                   Cache.columnTypes.intFiftyThousand
+                   Cache.ColumnTypes.intFiftyThousand
                    )
                    ,
                    new ExprGtDouble(
@@ -85,27 +85,27 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    ,
                    new Expr[]{
                    new ExprAddString(
-                   Cache.formConstants.negativeBasisN6Message
+                   Cache.FormConstants.negativeBasisN6Message
                    ,
-                   Cache.capitalGainDeferralMessages.msgNotBelowMinus50000Continue
+                   Cache.CapitalGainDeferralMessages.msgNotBelowMinus50000Continue
                    )
                    ,
                    new ExprAddString(
                    new ExprAddString(
                    new ExprAddString(
                    new ExprAddString(
-                   Cache.capitalGainDeferralMessages.msgIfPrefix
+                   Cache.CapitalGainDeferralMessages.msgIfPrefix
                    ,
-                   Cache.capitalGainDeferralMessages.msgAllIncomeSourcesDistribution
+                   Cache.CapitalGainDeferralMessages.msgAllIncomeSourcesDistribution
                    )
                    ,
-                   Cache.capitalGainDeferralMessages.msgExceeds50000OrBelowMinus
+                   Cache.CapitalGainDeferralMessages.msgExceeds50000OrBelowMinus
                    )
                    ,
-                   Cache.formConstants.distributionCalcIfNotN6Message
+                   Cache.FormConstants.distributionCalcIfNotN6Message
                    )
                    ,
-                   Cache.capitalGainDeferralMessages.msgOnlySourceNoCalc
+                   Cache.CapitalGainDeferralMessages.msgOnlySourceNoCalc
                    )
                    }
                    )
@@ -171,7 +171,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    attr[103]
                    )
                    ,
-                   Cache.columnTypes.intFiftyThousand
+                   Cache.ColumnTypes.intFiftyThousand
                    )
                    ,
                    new ExprLeDouble(
@@ -185,7 +185,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    )
                    )
                    ,
-                   Cache.columnTypes.intFiftyThousand
+                   Cache.ColumnTypes.intFiftyThousand
                    )
                    )
                    ,
@@ -197,9 +197,9 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    ,
                    new Expr[]{
                    new ExprAddString(
-                   Cache.formConstants.negativeBasisN6N3AMessage
+                   Cache.FormConstants.negativeBasisN6N3AMessage
                    ,
-                   Cache.capitalGainDeferralMessages.msgNotBelow50000Continue
+                   Cache.CapitalGainDeferralMessages.msgNotBelow50000Continue
                    )
                    ,
                    new ExprAddString(
@@ -207,21 +207,21 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    new ExprAddString(
                    new ExprAddString(
                    new ExprAddString(
-                   Cache.capitalGainDeferralMessages.msgIfPrefix
+                   Cache.CapitalGainDeferralMessages.msgIfPrefix
                    ,
-                   Cache.capitalGainDeferralMessages.msgAllIncomeSourcesDistribution
+                   Cache.CapitalGainDeferralMessages.msgAllIncomeSourcesDistribution
                    )
                    ,
-                   Cache.capitalGainDeferralMessages.msgExceeds50000OrBelowMinus
+                   Cache.CapitalGainDeferralMessages.msgExceeds50000OrBelowMinus
                    )
                    ,
-                   Cache.formConstants.distributionCalcIfNotN6Message
+                   Cache.FormConstants.distributionCalcIfNotN6Message
                    )
                    ,
-                   Cache.capitalGainDeferralMessages.msgCombinedBasisNotExceed
+                   Cache.CapitalGainDeferralMessages.msgCombinedBasisNotExceed
                    )
                    ,
-                   Cache.capitalGainDeferralMessages.msgNoCalcPrompt
+                   Cache.CapitalGainDeferralMessages.msgNoCalcPrompt
                    )
                    }
                    )
@@ -292,7 +292,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    )
                    )
                    ,
-                   Cache.columnTypes.intFiftyThousand
+                   Cache.ColumnTypes.intFiftyThousand
                    )
                    ,
                    new ActionList(
@@ -344,7 +344,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   )
   ,
   new ExprUminusInt(
-  Cache.columnTypes.intFiftyThousand
+  Cache.ColumnTypes.intFiftyThousand
   )
   )
   ,
@@ -353,7 +353,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   attr[105]
   )
   ,
-  Cache.columnTypes.intFiftyThousand
+  Cache.ColumnTypes.intFiftyThousand
   )
   )
   ,
@@ -414,14 +414,14 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   Type.typeBool
   ,
   new Expr[]{
-  Cache.columnTypes.valueF
+  Cache.ColumnTypes.valueF
   ,
-  Cache.formConstants.negativeBasisN6NotBelowMessage
+  Cache.FormConstants.negativeBasisN6NotBelowMessage
   ,
   ValueString.valueString0
   }
   ,
-  Cache.columnTypes.threeStringTypes
+  Cache.ColumnTypes.stringTypes3
   )
   ,
   new ActionAssign(
@@ -505,26 +505,26 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   Type.typeBool
   ,
   new Expr[]{
-  Cache.columnTypes.valueF
+  Cache.ColumnTypes.valueF
   ,
   new ExprAddString(
   new ExprAddString(
   new ExprAddString(
-  Cache.capitalGainDeferralMessages.msgNegativeInterestZeroOr190
+  Cache.CapitalGainDeferralMessages.msgNegativeInterestZeroOr190
   ,
-  Cache.capitalGainDeferralMessages.msgInterestTaxYearPeriod
+  Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod
   )
   ,
-  Cache.capitalGainDeferralMessages.msgLongerShorterThanTwelveMonths
+  Cache.CapitalGainDeferralMessages.msgLongerShorterThanTwelveMonths
   )
   ,
-  Cache.capitalGainDeferralMessages.msgAdjustProportionally
+  Cache.CapitalGainDeferralMessages.msgAdjustProportionally
   )
   ,
-  Cache.capitalGainDeferralMessages.msgPressArrowLeftForCalc
+  Cache.CapitalGainDeferralMessages.msgPressArrowLeftForCalc
   }
   ,
-  Cache.columnTypes.threeStringTypes
+  Cache.ColumnTypes.stringTypes3
   )
   ,
   new ActionAssign(
@@ -599,10 +599,10 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   // gets 78.
   tmp.addElement(
   new Field__StandardBitBtn(form, this
-  , Cache.columnTypes.codeF52, 76));
+  , Cache.ColumnTypes.formFieldF52, 76));
   tmp.addElement(
   new Field__Villkorad2Currency(form, this
-  , Cache.columnTypes.codeF59, 78));
+  , Cache.ColumnTypes.formFieldF59, 78));
   subNode = new Section[tmp.size()];
   tmp.copyInto(subNode); 
   }

@@ -81,10 +81,10 @@ public class Group__BN6__sid1__OvergangspostHamta extends Group {
   // The order here sets the subNode order. The currency field gets 81 and the button gets 83.
   tmp.addElement(
   new Field__StandardCurrency(form, this
-  , Cache.columnTypes.codeF47, 81));
+  , Cache.ColumnTypes.formFieldF47, 81));
   tmp.addElement(
   new Field__StandardBitBtn(form, this
-  , Cache.columnTypes.codeF8, 83));
+  , Cache.ColumnTypes.formFieldF8, 83));
   subNode = new Section[tmp.size()];
   tmp.copyInto(subNode); 
   }

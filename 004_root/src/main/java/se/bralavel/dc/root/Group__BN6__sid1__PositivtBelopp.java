@@ -55,18 +55,18 @@ public class Group__BN6__sid1__PositivtBelopp extends Group{
 	eventHandler=new EventHandler[] {
 	new EventHandler("PF8",null,0, new Expr[] {
 new ExprIf( /* Om grundbelopp större än noll och högst 50000 */
-	new ExprAndBool( new ExprLeDouble(new VariableAttr(attr[108]),Cache.Definitions.intFiftyThousand),
+	new ExprAndBool( new ExprLeDouble(new VariableAttr(attr[108]),Cache.ColumnTypes.intFiftyThousand),
  							new ExprGtDouble( new VariableAttr(attr[108]), ValueInt.valueInt0)),
 
 new ActionList(new Expr[] {
 new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {
-new ExprAddString(Cache.formConstants.positiveBasisN6ExceedsMessage,Cache.capitalGainDeferralMessages.msgNotBelow50000Continue),
+new ExprAddString(Cache.FormConstants.positiveBasisN6ExceedsMessage,Cache.CapitalGainDeferralMessages.msgNotBelow50000Continue),
 new ExprAddString( new ExprAddString(
 						   new ExprAddString(
-						   new ExprAddString(Cache.capitalGainDeferralMessages.msgIfPrefix,Cache.capitalGainDeferralMessages.msgAllIncomeSourcesDistribution),
-						   				     Cache.capitalGainDeferralMessages.msgExceeds50000OrBelowMinus),
-						   				     Cache.formConstants.distributionCalcIfNotN6Message),
-						   				     Cache.capitalGainDeferralMessages.msgOnlySourceNoCalc)}),
+						   new ExprAddString(Cache.CapitalGainDeferralMessages.msgIfPrefix,Cache.CapitalGainDeferralMessages.msgAllIncomeSourcesDistribution),
+						   				     Cache.CapitalGainDeferralMessages.msgExceeds50000OrBelowMinus),
+						   				     Cache.FormConstants.distributionCalcIfNotN6Message),
+						   				     Cache.CapitalGainDeferralMessages.msgOnlySourceNoCalc)}),
 
 new ActionList(new Expr[] {
 			new ActionAssign(attr[89],
@@ -84,20 +84,20 @@ new ActionList(new Expr[] {
 
 new ActionList(new Expr[] {  /* Annars, kontrollera även med 50000 inkl N3a */
 new ExprIf( /* Om grundbelopp över 50000 men under 50000 tillsammans med N3a */
-new ExprAndBool( new ExprGtDouble(new VariableAttr(attr[108]), Cache.Definitions.intFiftyThousand),
- 				      new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[108]), new VariableAttr(attr[110])),Cache.Definitions.intFiftyThousand)),
+new ExprAndBool( new ExprGtDouble(new VariableAttr(attr[108]), Cache.ColumnTypes.intFiftyThousand),
+ 				      new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[108]), new VariableAttr(attr[110])),Cache.ColumnTypes.intFiftyThousand)),
 
 new ActionList(new Expr[] {
 new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {
-new ExprAddString(Cache.formConstants.positiveBasisN6N3AExceedsMessage,Cache.capitalGainDeferralMessages.msgNotBelow50000Continue),
+new ExprAddString(Cache.FormConstants.positiveBasisN6N3AExceedsMessage,Cache.CapitalGainDeferralMessages.msgNotBelow50000Continue),
 new ExprAddString( new ExprAddString(
 						   new ExprAddString(
 						   new ExprAddString(
-						   new ExprAddString(Cache.capitalGainDeferralMessages.msgIfPrefix,Cache.capitalGainDeferralMessages.msgAllIncomeSourcesDistribution),
-						   				     Cache.capitalGainDeferralMessages.msgExceeds50000OrBelowMinus),
-			                             Cache.formConstants.distributionCalcIfNotN6Message),
-			                             Cache.capitalGainDeferralMessages.msgCombinedBasisNotExceed),
-			                             Cache.capitalGainDeferralMessages.msgNoCalcPrompt)}),
+						   new ExprAddString(Cache.CapitalGainDeferralMessages.msgIfPrefix,Cache.CapitalGainDeferralMessages.msgAllIncomeSourcesDistribution),
+						   				     Cache.CapitalGainDeferralMessages.msgExceeds50000OrBelowMinus),
+			                             Cache.FormConstants.distributionCalcIfNotN6Message),
+			                             Cache.CapitalGainDeferralMessages.msgCombinedBasisNotExceed),
+			                             Cache.CapitalGainDeferralMessages.msgNoCalcPrompt)}),
 
 new ActionList(new Expr[] {
 			new ActionAssign(attr[89],
@@ -116,7 +116,7 @@ new ActionList(new Expr[] {
 new ActionList(new Expr[] {  /* Annars, n3a och grundbelopp över 50000 ( vilket inte får ske ), lagra noll*/
 new ExprIf(new ExprGtDouble( new ExprAddDouble(
 							new VariableAttr(attr[108]),new VariableAttr(attr[110])),
-								   Cache.Definitions.intFiftyThousand),
+								   Cache.ColumnTypes.intFiftyThousand),
 new ActionList(new Expr[] {
 	new ActionAssign(attr[89],
    	 	ValueInt.New(0),true)}),
@@ -140,8 +140,8 @@ new ActionList(new Expr[] {
 			 attr[87].setExpr(ValueNothing.valueNothing);
 			 attr[89].setExpr(new ExprIf(
 			 new ExprAndBool(new ExprOrBool(
-			 new ExprGtDouble(new VariableAttr(attr[105]), Cache.Definitions.intFiftyThousand),
-			 new ExprLtDouble(new VariableAttr(attr[105]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))),
+			 new ExprGtDouble(new VariableAttr(attr[105]), Cache.ColumnTypes.intFiftyThousand),
+			 new ExprLtDouble(new VariableAttr(attr[105]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),
 			 new ExprGtDouble( new VariableAttr(attr[108]), ValueInt.valueInt0)), //Grundbelopp större än noll
 			 new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[108]), new ExprAddDouble(
 			 Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhSix)),
@@ -158,9 +158,9 @@ new ActionList(new Expr[] {
 					 ValueInt.New(0),
 					 new Expr[] {
 					 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-					 Cache.Definitions.valueF,
-					 Cache.capitalGainDeferralMessages.msgPositiveDistributionNotExceed50000,
-					 ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+					 Cache.ColumnTypes.valueF,
+					 Cache.CapitalGainDeferralMessages.msgPositiveDistributionNotExceed50000,
+					 ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 					 new ActionAssign(attr[89],new VariableAttr (attr[89]),false)
 
 							     }),
@@ -175,15 +175,15 @@ new ActionList(new Expr[] {
 				 											  }))))),
 							 	 				new ExprNeqDouble(new VariableAttr(attr[89]), ValueInt.valueInt0))),
 					new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF,
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF,
 			new ExprAddString(
 				new ExprAddString(
-					new ExprAddString(Cache.capitalGainDeferralMessages.msgPositiveInterestZeroOr690,
-					Cache.capitalGainDeferralMessages.msgInterestTaxYearPeriod),
-				 							   Cache.capitalGainDeferralMessages.msgLongerShorterThanTwelveMonths),
- 				 							   Cache.capitalGainDeferralMessages.msgAdjustProportionally),
- 				 							   Cache.capitalGainDeferralMessages.msgPressArrowLeftForCalc},
-					Cache.Definitions.threeStringTypes),
+					new ExprAddString(Cache.CapitalGainDeferralMessages.msgPositiveInterestZeroOr690,
+					Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod),
+				 							   Cache.CapitalGainDeferralMessages.msgLongerShorterThanTwelveMonths),
+ 				 							   Cache.CapitalGainDeferralMessages.msgAdjustProportionally),
+ 				 							   Cache.CapitalGainDeferralMessages.msgPressArrowLeftForCalc},
+					Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[89],ValueNothing.valueNothing,false)
 
 						})
@@ -215,8 +215,8 @@ new ActionList(new Expr[] {
 			super(form,parent,t,indexInParent);
 			subNode=new Section[]
 				{
-				 new Field__StandardBitBtn(form,this,Cache.Definitions.codeF53,86),
-				 new  Field__Villkorad2Currency(form,this,Cache.Definitions.codeF60,88)
+				 new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF53,86),
+				 new  Field__Villkorad2Currency(form,this,Cache.ColumnTypes.formFieldF60,88)
 				};
 		}
 	}

@@ -55,8 +55,8 @@ public class Group__BN6__sid1__SarskildPostHamta extends Group{
 			super(form,parent,t,indexInParent);
 			subNode=new Section[]
 				{
-				new Field__StandardBitBtn(form,this,Cache.Definitions.codeF24,91),
-				new Field__StandardCurrency(form,this,Cache.Definitions.codeF46,93)
+				new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF24,91),
+				new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF46,93)
 				};
 		}
 	}

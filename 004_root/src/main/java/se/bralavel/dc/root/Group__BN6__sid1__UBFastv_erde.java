@@ -124,8 +124,8 @@ public class Group__BN6__sid1__UBFastv_erde extends Group{
 		super(form,parent,t,indexInParent);
 		subNode=new Section[]
 			{
-			 new Field__StandardBitBtn(form,this,Cache.Definitions.codeF19,96),
-			 new Field__StandardCurrency(form,this,Cache.Definitions.codeF41,98,0)
+			 new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF19,96),
+			 new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF41,98,0)
 			};
 	}
 

@@ -59,7 +59,7 @@ public class Group__BN6__sid1__UnderlagIntervall extends Group {
 
 			new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 			new ExprIf( //if
-			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypes), new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventeen))
+			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventeen))
 			, new ActionList(new Expr[] {
 			new ActionAssign(attr[89], ValueInt.New(0), true)
 			,new ActionAssign(attr[79], ValueInt.New(0), true)
@@ -220,7 +220,7 @@ public class Group__BN6__sid1__UnderlagIntervall extends Group {
 						Cache.ColumnTypes.valueI
 						,ValueString.valueString0
 						,ValueString.valueString0
-					}, Cache.ColumnTypes.threeStringTypes)
+					}, Cache.ColumnTypes.stringTypes3)
 						,
 					new ActionAssign(
 						attr[106]
@@ -449,19 +449,19 @@ public class Group__BN6__sid1__UnderlagIntervall extends Group {
 		super.subNode = new Section[4];
 		super.subNode[0] =
 			new Field__RadioCurrency(
-				formRoot,	this,	Cache.ColumnTypes.codeF10, 102
+				formRoot,	this,	Cache.ColumnTypes.formFieldF10, 102
 			);
 		super.subNode[1] =
 			new Field__ConditionalCurrency(
-				formRoot,	this,	Cache.ColumnTypes.codeF17, 104
+				formRoot,	this,	Cache.ColumnTypes.formFieldF17, 104
 			);
 		super.subNode[2] =
 			new Field__RadioCurrency(
-				formRoot,	this,	Cache.ColumnTypes.codeF22, 107
+				formRoot,	this,	Cache.ColumnTypes.formFieldF22, 107
 			);
 		super.subNode[3] =
 			new Field__RadioCurrency(
-				formRoot,	this,	Cache.ColumnTypes.codeF9, 109
+				formRoot,	this,	Cache.ColumnTypes.formFieldF9, 109
 			);
 	}
 }

@@ -77,10 +77,10 @@ public class Group__BN6__sid1__UnderskottH_emta extends Group {
 		// Two children, built with numbers 112 and 114.
 		super.subNode = new Section[2];
 		super.subNode[0] =
-			new Field__StandardCurrency(formRoot,	this,	Cache.ColumnTypes.codeF44, 112
+			new Field__StandardCurrency(formRoot,	this,	Cache.ColumnTypes.formFieldF44, 112
 			);
 		super.subNode[1] =
-			new Field__StandardBitBtn(formRoot,	this,	Cache.ColumnTypes.codeF45, 114
+			new Field__StandardBitBtn(formRoot,	this,	Cache.ColumnTypes.formFieldF45, 114
 			);
 	}
 }

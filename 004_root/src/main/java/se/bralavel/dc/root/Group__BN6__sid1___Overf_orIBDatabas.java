@@ -79,7 +79,7 @@ public class Group__BN6__sid1___Overf_orIBDatabas extends Group {
 		super(formRoot, parent, name, initValue);
 		super.subNode = new Section[1];
 		super.subNode[0] =
-			new Field__StandardButton(formRoot,	this,	Cache.ColumnTypes.codeF23, 117
+			new Field__StandardButton(formRoot,	this,	Cache.ColumnTypes.formFieldF23, 117
 			);
 	}
 }

@@ -114,10 +114,10 @@ public class Group__BN6__sid1___Overl_atits extends Group {
 		// Children 120 and 122. The extra 0 passed to the currency field is forwarded as-is.
 		super.subNode = new Section[2];
 		super.subNode[0] =
-			new Field__RadioTrueFalseBoolean(formRoot,	this,	Cache.ColumnTypes.codeF15, 120
+			new Field__RadioTrueFalseBoolean(formRoot,	this,	Cache.ColumnTypes.formFieldF15, 120
 			);
 		super.subNode[1] =
-			new Field__StandardCurrency(formRoot,	this,	Cache.ColumnTypes.codeF58, 122, 0
+			new Field__StandardCurrency(formRoot,	this,	Cache.ColumnTypes.formFieldF58, 122, 0
 			);
 	}
 }

@@ -145,7 +145,7 @@ public class Group__BN6__sid2__Arvd extends Group {
                                                             ValueInt.New(1),
                                                             false)}),
                                                 new ActionList(
-                                                    Cache.definitions.noExpressions))// Else
+                                                    Cache.ColumnTypes.emptyExprs))// Else
                                         }))}))}));
         
         // Set is the only event. Its one int parameter is read as VariableLocal(0) in the branches
@@ -236,8 +236,8 @@ public class Group__BN6__sid2__Arvd extends Group {
     public Group__BN6__sid2__Arvd(Form form, Section section, String[] ss, int i) {
         super(form, section, ss, i);
         subNode = new Section[2];
-        subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF10, 228, 0);
-        subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF11, 231, 0);
+        subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF10, 228, 0);
+        subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF11, 231, 0);
     }
 
 }// class Group__BN6__sid2__Arvd

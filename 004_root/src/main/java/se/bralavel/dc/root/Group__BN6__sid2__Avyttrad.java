@@ -152,7 +152,7 @@ public class Group__BN6__sid2__Avyttrad extends Group {
                                                             ValueInt.New(1),
                                                             false)}),
                                                 new ActionList(
-                                                    Cache.definitions.noExpressions))// Else
+                                                    Cache.ColumnTypes.emptyExprs))// Else
                                         }))}))}));
         
         // Runs only while attr[239] is truthy. It empties nine attributes, attr[250] and attr[260]
@@ -202,7 +202,7 @@ public class Group__BN6__sid2__Avyttrad extends Group {
                         ValueInt.New(1),
                         false)}),
             new ActionList(
-                Cache.definitions.noExpressions));// Else
+                Cache.ColumnTypes.emptyExprs));// Else
         
         // evConvert takes no parameters, so its parameter types are null and the count is 0. Set
         // declares one int.
@@ -305,8 +305,8 @@ public class Group__BN6__sid2__Avyttrad extends Group {
     public Group__BN6__sid2__Avyttrad(Form form, Section section, String[] ss, int i) {
         super(form, section, ss, i);
         subNode = new Section[2];
-        subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF7, 235, 0);
-        subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.definitions.formFieldF8, 238, 0);
+        subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF7, 235, 0);
+        subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF8, 238, 0);
     }
 
 }// class Group__BN6__sid2__Avyttrad

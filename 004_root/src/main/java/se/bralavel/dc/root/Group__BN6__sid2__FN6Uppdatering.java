@@ -67,7 +67,7 @@ new ActionAssign(attr[99],ValueInt.New(0),true),
 }),new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.part1.updateChoiceValue),new ExprNot(new ExprEmpty(new VariableAttr(attr[67])))),new ActionList(new Expr[]{
 new ActionAssign(attr[252],ValueNothing.valueNothing,false),
-}),new ActionList(Cache.part1.elseActions)),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 })),
 }),
 };

@@ -44,7 +44,7 @@ Section[] node = formRoot.node;
 new EventHandler("evPostEval",null,0, new Expr[]{
 new ExprIf(new ExprAnythingIn(new VariableAttr(attr[263])),new ActionList(new Expr[]{
 new ActionAssign(attr[260],new ExprMakeDefined(new ExprSubDouble(new VariableAttr(attr[260]),new ExprDivDouble(new VariableAttr(attr[263]),new VariableAttr(attr[312])))),false),
-}),new ActionList(Cache.part1.elseActions)),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 }),
 };
 // begin section attr

@@ -41,7 +41,7 @@ new ActionAssign(attr[158],ValueInt.New(0),true),
 new ActionAssign(attr[153],ValueInt.New(0),true),
 new ActionAssign(attr[150],ValueInt.New(0),true),
 new ActionAssign(attr[183],ValueInt.New(0),true),
-}),new ActionList(Cache.part1.elseActions)),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 }),
 };
 // begin section attr

@@ -66,7 +66,7 @@ new ActionAssign(attr[521],ValueInt.New(0),true),
 new ActionAssign(attr[523],ValueInt.New(0),true),
 new ActionAssign(attr[658],ValueInt.New(0),true),
 new ActionAssign(attr[662],ValueInt.New(0),true),
-}),new ActionList(Cache.part1.elseActions)),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 }),
 };
 // begin section attr
@@ -138,17 +138,17 @@ new Expr[] {
 new ExprIf(new VariableAttr(attr[345]),new ActionList(new Expr[]{
 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[347]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})}))),new ActionList(new Expr[]{
 new ActionAssign(attr[347],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})}),ValueInt.valueInt1),false),
-}),new ActionList(Cache.part1.elseActions)),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ActionAssign(attr[346],ValueInt.New(0),false),
 }),new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[347]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})})),new ExprNot(new VariableAttr(attr[346]))),new ActionList(new Expr[]{
 new ActionAssign(attr[346],ValueInt.New(1),false),
-}),new ActionList(Cache.part1.elseActions)),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 })),
 new ActionAssign(attr[345],ValueInt.New(0),true),
 new ExprIf(new ExprNeqInt(Cache.part1.transferFirstChoice,ValueInt.valueInt0),new ActionList(new Expr[]{
 new ActionSend(node[344], "Set", new Expr[] { Cache.part1.transferFirstChoice, }),
-}),new ActionList(Cache.part1.elseActions)),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 }));
 // Both toggles recompute these attributes, and they include the ones reset by the "Set" and Button
 // handlers.
@@ -206,17 +206,17 @@ new Expr[] {
 new ExprIf(new VariableAttr(attr[349]),new ActionList(new Expr[]{
 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[351]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})}))),new ActionList(new Expr[]{
 new ActionAssign(attr[351],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})}),ValueInt.valueInt1),false),
-}),new ActionList(Cache.part1.elseActions)),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ActionAssign(attr[350],ValueInt.New(0),false),
 }),new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[351]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})})),new ExprNot(new VariableAttr(attr[350]))),new ActionList(new Expr[]{
 new ActionAssign(attr[350],ValueInt.New(1),false),
-}),new ActionList(Cache.part1.elseActions)),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 })),
 new ActionAssign(attr[349],ValueInt.New(0),true),
 new ExprIf(new ExprNeqInt(Cache.part6.transferSecondChoice,ValueInt.valueInt0),new ActionList(new Expr[]{
 new ActionSend(node[348], "Set", new Expr[] { Cache.part6.transferSecondChoice, }),
-}),new ActionList(Cache.part1.elseActions)),
+}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 }));
 attr[349].setObserver(new AttrRef[]{
 attr[555],

@@ -50,7 +50,7 @@ public class Group__BN6__sid5__GetIB extends Group {
           new ExprIf( new ExprGtDouble( new VariableAttr( attr[ 63 ] ), ValueInt.valueInt0 ),
             new ActionList( new Expr[] {
               new ActionAssign( attr[ 707 ], new VariableAttr( attr[ 63 ] ), false )
-            } ), new ActionList( Cache.Definitions.noExpressions ) )
+            } ), new ActionList( Cache.ColumnTypes.emptyExprs ) )
         } )
     };
 
@@ -98,12 +98,12 @@ public class Group__BN6__sid5__GetIB extends Group {
     subNode = new Section[ 2 ];
     subNode[ 0 ] = new Field__StandardCurrency( form,
         this,
-        Cache.Definitions.formFieldF1,
+        Cache.ColumnTypes.formFieldF1,
         706 );
 
     subNode[ 1 ] = new Field__StandardBitBtn( form,
         this,
-        Cache.Definitions.formFieldF24,
+        Cache.ColumnTypes.formFieldF24,
         708 );
 
   }

@@ -35,7 +35,7 @@ public class Group__BN8__sid1__BSA__Koppling extends se.bralavel.dc.base.Group
 							"IsEvalOn",
 							se.bralavel.dc.base.Type.typeBool,
 							new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},
-							se.bralavel.dc.root.Cache.Definitions.boolTypes
+							se.bralavel.dc.root.Cache.ColumnTypes.boolTypeSingle
 						),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprIf(
@@ -50,11 +50,11 @@ public class Group__BN8__sid1__BSA__Koppling extends se.bralavel.dc.base.Group
 										"Msg",
 										se.bralavel.dc.base.Type.typeBool,
 										new se.bralavel.dc.base.Expr[]{
-											se.bralavel.dc.root.Cache.Definitions.valueI,
+											se.bralavel.dc.root.Cache.ColumnTypes.valueI,
 											se.bralavel.dc.root.Cache.FormConstants.tooManyBsaMultiplesMessage,
 											se.bralavel.dc.root.Cache.FormConstants.createAnotherN8Message
 										},
-										se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+										se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
 									),
 									new se.bralavel.dc.base.ActionAssign(attr[49], se.bralavel.dc.base.ValueInt.New(0), true),
 									new se.bralavel.dc.base.ActionAssign(attr[61], se.bralavel.dc.base.ValueInt.New(0), true),
@@ -75,11 +75,11 @@ public class Group__BN8__sid1__BSA__Koppling extends se.bralavel.dc.base.Group
 												"Msg",
 												se.bralavel.dc.base.Type.typeBool,
 												new se.bralavel.dc.base.Expr[]{
-													se.bralavel.dc.root.Cache.Definitions.valueI,
+													se.bralavel.dc.root.Cache.ColumnTypes.valueI,
 													se.bralavel.dc.root.Cache.FormConstants.cannotLinkBsaAndNsaMessage,
 													se.bralavel.dc.root.Cache.FormConstants.chooseCalcAppendixMessage
 												},
-												se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+												se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
 											),
 											new se.bralavel.dc.base.ExprIf(
 												new se.bralavel.dc.base.VariableAttr(attr[37]),
@@ -87,7 +87,7 @@ public class Group__BN8__sid1__BSA__Koppling extends se.bralavel.dc.base.Group
 													new se.bralavel.dc.base.ActionAssign(attr[49], se.bralavel.dc.base.ValueInt.New(0), true),
 													new se.bralavel.dc.base.ActionAssign(attr[44], se.bralavel.dc.base.ValueInt.New(1), false)
 												}),
-												new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+												new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
 											)
 										}),
 										new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
@@ -97,7 +97,7 @@ public class Group__BN8__sid1__BSA__Koppling extends se.bralavel.dc.base.Group
 								})
 							)
 						}),
-						new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+						new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -133,7 +133,7 @@ public class Group__BN8__sid1__BSA__Koppling extends se.bralavel.dc.base.Group
 				new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ActionSend(
 						node[46], "Set",
-						new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.Definitions.code77}
+						new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ColumnTypes.code77}
 					)
 				}
 			),
@@ -230,7 +230,7 @@ public class Group__BN8__sid1__BSA__Koppling extends se.bralavel.dc.base.Group
 		subNode = new se.bralavel.dc.base.Section[1];
 
 // subnodes
-		subNode[0] = new Field__RadioBegr_ensatAntalEnclCon(f, this, se.bralavel.dc.root.Cache.Definitions.fieldsF77, 46);
+		subNode[0] = new Field__RadioBegr_ensatAntalEnclCon(f, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF77, 46);
 	}
 }
 

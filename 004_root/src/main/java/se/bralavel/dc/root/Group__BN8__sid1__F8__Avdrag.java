@@ -97,7 +97,7 @@ public class Group__BN8__sid1__F8__Avdrag extends se.bralavel.dc.base.Group
 		subNode[0] = new Field__StandardCurrency(
 			f, this, new String[]{"F50", "", "8440"}, 53
 		);
-		subNode[1] = new Field__StandardBitBtn(f, this, se.bralavel.dc.root.Cache.Definitions.codeF73, 55);
+		subNode[1] = new Field__StandardBitBtn(f, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF73, 55);
 	}
 }
 

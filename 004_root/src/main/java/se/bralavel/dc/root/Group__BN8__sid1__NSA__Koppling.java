@@ -33,7 +33,7 @@ public class Group__BN8__sid1__NSA__Koppling extends se.bralavel.dc.base.Group
 							"IsEvalOn",
 							se.bralavel.dc.base.Type.typeBool,
 							new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},
-							se.bralavel.dc.root.Cache.Definitions.boolTypes
+							se.bralavel.dc.root.Cache.ColumnTypes.boolTypeSingle
 						),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprIf(
@@ -48,11 +48,11 @@ public class Group__BN8__sid1__NSA__Koppling extends se.bralavel.dc.base.Group
 										"Msg",
 										se.bralavel.dc.base.Type.typeBool,
 										new se.bralavel.dc.base.Expr[]{
-											se.bralavel.dc.root.Cache.Definitions.valueI,
+											se.bralavel.dc.root.Cache.ColumnTypes.valueI,
 											se.bralavel.dc.root.Cache.FormConstants.tooManyNsaMultiplesMessage,
 											se.bralavel.dc.root.Cache.FormConstants.createAnotherN8Message
 										},
-										se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+										se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
 									),
 									new se.bralavel.dc.base.ActionAssign(attr[49], se.bralavel.dc.base.ValueNothing.valueNothing, false),
 									new se.bralavel.dc.base.ActionAssign(attr[61], se.bralavel.dc.base.ValueNothing.valueNothing, false),
@@ -73,11 +73,11 @@ public class Group__BN8__sid1__NSA__Koppling extends se.bralavel.dc.base.Group
 												"Msg",
 												se.bralavel.dc.base.Type.typeBool,
 												new se.bralavel.dc.base.Expr[]{
-													se.bralavel.dc.root.Cache.Definitions.valueI,
+													se.bralavel.dc.root.Cache.ColumnTypes.valueI,
 													se.bralavel.dc.root.Cache.FormConstants.cannotLinkBsaAndNsaMessage,
 													se.bralavel.dc.root.Cache.FormConstants.chooseCalcAppendixMessage
 												},
-												se.bralavel.dc.root.Cache.Definitions.threeStringTypes
+												se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3
 											),
 											new se.bralavel.dc.base.ExprIf(
 												new se.bralavel.dc.base.VariableAttr(attr[37]),
@@ -85,7 +85,7 @@ public class Group__BN8__sid1__NSA__Koppling extends se.bralavel.dc.base.Group
 													new se.bralavel.dc.base.ActionAssign(attr[61], se.bralavel.dc.base.ValueNothing.valueNothing, false),
 													new se.bralavel.dc.base.ActionAssign(attr[44], se.bralavel.dc.base.ValueInt.New(1), false)
 												}),
-												new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+												new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
 											)
 										}),
 										new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
@@ -95,7 +95,7 @@ public class Group__BN8__sid1__NSA__Koppling extends se.bralavel.dc.base.Group
 								})
 							)
 						}),
-						new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+						new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -227,7 +227,7 @@ public class Group__BN8__sid1__NSA__Koppling extends se.bralavel.dc.base.Group
 		subNode = new se.bralavel.dc.base.Section[1];
 
 // subnodes
-		subNode[0] = new Field__RadioBegr_ensatAntalEnclCon(f, this, se.bralavel.dc.root.Cache.Definitions.codeF31, 58);
+		subNode[0] = new Field__RadioBegr_ensatAntalEnclCon(f, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF31, 58);
 	}
 }
 

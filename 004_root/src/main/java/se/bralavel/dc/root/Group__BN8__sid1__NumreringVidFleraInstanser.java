@@ -33,7 +33,7 @@ public class Group__BN8__sid1__NumreringVidFleraInstanser extends se.bralavel.dc
 						"GetFormUniqueNumber",
 						se.bralavel.dc.base.Type.typeAmount,
 						new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt7},
-						se.bralavel.dc.root.Cache.Definitions.intTypes
+						se.bralavel.dc.root.Cache.ColumnTypes.intTypeSingle
 					),
 					false
 				)

@@ -162,7 +162,7 @@ public class Group__BN9__sid1__A1 extends Group {
 
         ,
             new ActionList(
-            Cache.ink2rFormConstants.emptyActions
+            Cache.ColumnTypes.emptyExprs
         )
                 )
             }

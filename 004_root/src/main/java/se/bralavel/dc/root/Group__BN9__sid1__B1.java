@@ -158,7 +158,7 @@ public class Group__BN9__sid1__B1 extends Group {
 
         ,
             new ActionList(
-            Cache.ink2rFormConstants.emptyActions
+            Cache.ColumnTypes.emptyExprs
         )
                 )
             }

@@ -43,7 +43,7 @@ public class Group__BN9__sid1__VemN9 extends Group
                     Cache.ink2sFormConstants.tagN9,
                     new VariableAttr (attr [8]),
                     ValueInt.valueInt5
-                    }, Cache.ink2sFormConstants.stringIntArgsType)
+                    }, Cache.ColumnTypes.typeTripleArray)
                 })
             };
         /* Expression for attribute 'attr[150]' */

@@ -212,7 +212,7 @@ public class Group__BN9__sid3__D1 extends Group
                                                 false)
                                         })
                                     ,
-                                    new ActionList (Cache.ink2rFormConstants.emptyActionList)
+                                    new ActionList (Cache.ColumnTypes.emptyExprs)
                                     )
                                 })
                             )
@@ -265,7 +265,7 @@ public class Group__BN9__sid3__D1 extends Group
 
         // Subnode 0 is the button that carries eventHandler[0]. Subnode 1 is the currency field.
         subNode = new  Section [2];
-        subNode [ 0] = new          Field__StandardButton (form, this,                     Cache.ink2sFormConstants.formRefF103, 246);
+        subNode [ 0] = new          Field__StandardButton (form, this,                     Cache.ColumnTypes.fieldsF103, 246);
         subNode [ 1] = new       Field__StandardCurrency (form, this,              new String[]{"F13", "", "8231"}, 248);
         }
     }

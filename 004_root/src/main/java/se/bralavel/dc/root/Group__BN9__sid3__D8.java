@@ -101,7 +101,7 @@ public class Group__BN9__sid3__D8 extends Group
                                     false)
                                 })
                             ,
-                            new ActionList (Cache.ink2rFormConstants.emptyActionList)
+                            new ActionList (Cache.ColumnTypes.emptyExprs)
                             )
                         })
                     )
@@ -157,7 +157,7 @@ public class Group__BN9__sid3__D8 extends Group
 
         subNode = new  Section [2];
         // Unlike the D1 button, this button is constructed with an extra 'a' argument.
-        subNode [ 0] = new          Field__StandardButton (form, this,                     Cache.ink2sFormConstants.formRefF102, 251, 'a');
+        subNode [ 0] = new          Field__StandardButton (form, this,                     Cache.Constants2.fieldsF102, 251, 'a');
         subNode [ 1] = new       Field__StandardCurrency (form, this,              new String[]{"F87", "", "8238"}, 254);
         }
     }

@@ -55,13 +55,13 @@ public class Group__BNEA__sid1__Avskrivning__F8 extends se.bralavel.dc.base.Grou
 								"IsEvalOn",
 								se.bralavel.dc.base.Type.typeBool,
 								new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},
-								se.bralavel.dc.root.Cache.Definitions.boolTypes
+								se.bralavel.dc.root.Cache.ColumnTypes.boolTypeSingle
 							)
 						),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ActionAssign(attr[60], se.bralavel.dc.base.ValueInt.New(0), true)
 						}),
-						new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.Definitions.emptyExprs)
+						new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -152,7 +152,7 @@ public class Group__BNEA__sid1__Avskrivning__F8 extends se.bralavel.dc.base.Grou
 		subNode[0] = new Field__StandardCurrency(
 			f, this, new String[]{"F31", "", "7504"}, 59, 0
 		);
-		subNode[1] = new Field__StandardBitBtn(f, this, se.bralavel.dc.root.Cache.Definitions.codeF51, 62);
+		subNode[1] = new Field__StandardBitBtn(f, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF51, 62);
 	}
 }
 

@@ -88,7 +88,7 @@ public class Group__BNEA__sid1__B10__F8 extends se.bralavel.dc.base.Group
 		subNode[0] = new Field__StandardCurrency(
 			f, this, new String[]{"F17", "", "7300"}, 65, 0
 		);
-		subNode[1] = new Field__StandardBitBtn(f, this, se.bralavel.dc.root.Cache.Definitions.codeF49, 68);
+		subNode[1] = new Field__StandardBitBtn(f, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF49, 68);
 	}
 }
 

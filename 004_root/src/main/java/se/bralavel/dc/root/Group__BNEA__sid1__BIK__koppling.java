@@ -41,12 +41,12 @@ public class Group__BNEA__sid1__BIK__koppling extends Group {
                         se.bralavel.dc.base.ValueInt.New( 0 ), true ),
                     new se.bralavel.dc.base.ActionAssign( attr[272],
                         se.bralavel.dc.base.ValueInt.New( 0 ), true ) } ),
-                new se.bralavel.dc.base.ActionList( Cache.Definitions.emptyExprs) )
+                new se.bralavel.dc.base.ActionList( Cache.ColumnTypes.emptyExprs) )
             } )
         };
         attr[79]
         .setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] {
-                Cache.Definitions.blockCodeBbik} ) );
+                Cache.ColumnTypes.blockCodeBbik} ) );
         attr[80].setExpr( 0 );
         attr[81].setExpr( new se.bralavel.dc.base.ExprFun(
                 FunUserDef.ToNothing_745,
@@ -123,7 +123,7 @@ public class Group__BNEA__sid1__BIK__koppling extends Group {
         // Exactly one subfield. Its position, 78, is the same index the restriction on attr[81]
         // sends "Set" to.
         subNode = new se.bralavel.dc.base.Section[] {
-            new Field__RadioEnclCon( thisForm, this, Cache.Definitions.codeF56, 78 )
+            new Field__RadioEnclCon( thisForm, this, Cache.ColumnTypes.formFieldF56, 78 )
         };
     }
 

@@ -36,7 +36,7 @@ public class Group__BNEA__sid1__BI__koppling extends Group {
                         se.bralavel.dc.base.ValueInt.New( 0 ), true ),
                     new se.bralavel.dc.base.ActionAssign( attr[170],
                         se.bralavel.dc.base.ValueInt.New( 0 ), true ) } ),
-                new se.bralavel.dc.base.ActionList( Cache.Definitions.emptyExprs) )
+                new se.bralavel.dc.base.ActionList( Cache.ColumnTypes.emptyExprs) )
             } )
         };
         attr[72]
@@ -123,7 +123,7 @@ public class Group__BNEA__sid1__BI__koppling extends Group {
         super( thisForm, nodeParent, nodeName, position );
         // The subfield takes an extra trailing 0 here that the other koppling groups do not pass.
         subNode = new se.bralavel.dc.base.Section[] {
-            new Field__RadioEnclCon( thisForm, this, Cache.Definitions.codeF62, 71, 0)
+            new Field__RadioEnclCon( thisForm, this, Cache.ColumnTypes.formFieldF62, 71, 0)
         };
     }
 

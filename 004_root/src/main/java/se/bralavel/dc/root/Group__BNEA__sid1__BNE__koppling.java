@@ -33,7 +33,7 @@ public class Group__BNEA__sid1__BNE__koppling extends Group {
                             "IsEvalOn", se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
                                 se.bralavel.dc.base.ValueInt.New( 1 )
-                            }, Cache.Definitions.boolTypes ),
+                            }, Cache.ColumnTypes.boolTypeSingle ),
                         new se.bralavel.dc.base.ExprEqqInt( new se.bralavel.dc.base.VariableLocal( 0 ),
                             Cache.DepreciationMessages.BN6LineNumber) ),
                     new se.bralavel.dc.base.ExprEqqDouble(
@@ -114,11 +114,11 @@ public class Group__BNEA__sid1__BNE__koppling extends Group {
                         new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign( attr[87],
                                 se.bralavel.dc.base.ValueNothing.valueNothing, false )} ) )} ),
-                new se.bralavel.dc.base.ActionList( Cache.Definitions.emptyExprs) )
+                new se.bralavel.dc.base.ActionList( Cache.ColumnTypes.emptyExprs) )
             } )
         };
         attr[85].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] {
-                Cache.Definitions.codeBBNE} ) );
+                Cache.ColumnTypes.codeBBNE} ) );
         attr[86].setExpr( 0 );
         attr[87].setExpr( new se.bralavel.dc.base.ExprFun(
                 FunUserDef.ToNothing_745,
@@ -246,7 +246,7 @@ public class Group__BNEA__sid1__BNE__koppling extends Group {
             final int position) {
         super( thisForm, nodeParent, nodeName, position );
         subNode = new se.bralavel.dc.base.Section[] {
-            new Field__RadioEnclCon( thisForm, this, Cache.Definitions.codeF57, 84 )
+            new Field__RadioEnclCon( thisForm, this, Cache.ColumnTypes.formFieldF57, 84 )
         };
     }
 

@@ -35,18 +35,18 @@ public class Group__BNEA__sid1__Fastighet__F8 extends Group {
                 new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprAndBool(
                     new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprEqqInt(
                             new se.bralavel.dc.base.VariableLocal( 0 ),
-                            Cache.Definitions.intSixtyFour),
+                            Cache.ColumnTypes.intSixtyFour),
                         new se.bralavel.dc.base.ExprGtDouble(
                             new se.bralavel.dc.base.VariableAttr( attr[215] ),
                             se.bralavel.dc.base.ValueInt.valueInt0 ) ),
                     new se.bralavel.dc.base.ExprExtFun(
                         "IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
                             se.bralavel.dc.base.ValueInt.New( 1 )
-                        }, Cache.Definitions.boolTypes ) ),
+                        }, Cache.ColumnTypes.boolTypeSingle ) ),
                 new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ActionAssign( attr[91],
                         se.bralavel.dc.base.ValueInt.New( 0 ), true )} ),
-                new se.bralavel.dc.base.ActionList( Cache.Definitions.emptyExprs) )
+                new se.bralavel.dc.base.ActionList( Cache.ColumnTypes.emptyExprs) )
             } )
         };
         // When attr[87] is not empty, attr[91] is the sum over the selection (111, 482, 4) indexed
@@ -113,7 +113,7 @@ public class Group__BNEA__sid1__Fastighet__F8 extends Group {
         // middle entry.
         subNode = new se.bralavel.dc.base.Section[] {
             new Field__StandardCurrency( thisForm, this, new String[]{"F44", "", "7210"}, 90, 0 ),
-            new Field__StandardBitBtn( thisForm, this, Cache.Definitions.codeF50, 93 )
+            new Field__StandardBitBtn( thisForm, this, Cache.ColumnTypes.formFieldF50, 93 )
         };
     }
 

@@ -55,11 +55,11 @@ public class Group__BNEA__sid1__L_asUppR12 extends Group {
                 new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                            ValueInt.New(1)
-                        }, Cache.columnTypes.boolTypes), new ExprEqqInt(new VariableLocal(0), Cache.columnTypes.code33)), new ExprAnythingIn(new VariableAttr(attr[97]))), new VariableAttr(attr[32])), new ActionList(new Expr[] {
+                        }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code33)), new ExprAnythingIn(new VariableAttr(attr[97]))), new VariableAttr(attr[32])), new ActionList(new Expr[] {
                            new ActionAssign(attr[253], ValueInt.New(0), true), new ExprExtFun("TransferFieldInfo", Type.typeBool, new Expr[] {
-                              Cache.validationMessages2.sruCodeNea, new VariableAttr(attr[8]), ValueInt.valueInt2, ValueInt.valueInt1, ValueInt.New(0)
-                           }, Cache.formConstants.personIdAndYearTypes), new ActionAssign(attr[32], ValueInt.New(0), false)
-                        }), new ActionList(Cache.columnTypes.emptyExprs))
+                              Cache.ValidationMessages2.sruCodeNea, new VariableAttr(attr[8]), ValueInt.valueInt2, ValueInt.valueInt1, ValueInt.New(0)
+                           }, Cache.FormConstants.personIdAndYearTypes), new ActionAssign(attr[32], ValueInt.New(0), false)
+                        }), new ActionList(Cache.ColumnTypes.emptyExprs))
                 })
         };
 
@@ -76,18 +76,18 @@ public class Group__BNEA__sid1__L_asUppR12 extends Group {
         attr[97].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                      Cache.columnTypes.valueI, ValueString.valueString0, ValueString.valueString0
-                   }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[98], ValueInt.New(0), false)
-                }), new ActionList(Cache.columnTypes.emptyExprs)),
+                      Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0
+                   }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[98], ValueInt.New(0), false)
+                }), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                    new ActionAssign(attr[97], ValueNothing.valueNothing, false)
                 }), new ActionList(new Expr[] {
                    new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                       new ActionAssign(attr[97], ValueInt.New(0), true)
-                   }), new ActionList(Cache.columnTypes.emptyExprs))
+                   }), new ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
             }), new Restriction(ValueInt.New(1), new Expr[] {
-                new ActionSend(node[96], "Set", new Expr[] {Cache.columnTypes.code33})
+                new ActionSend(node[96], "Set", new Expr[] {Cache.ColumnTypes.code33})
             }));
 
 

@@ -41,8 +41,8 @@ public class Group__BNEA__sid1__NumreringVidFleraInstanser extends Group {
         // While it is empty, attr[102] keeps the no-value default set below.
         attr[100].setRestriction(new Restriction(new ExprNot(new ExprEmpty(new VariableAttr(attr[100]))), new Expr[] {
             new ActionAssign(attr[102], new ExprExtFun("GetFormUniqueNumber", Type.typeAmount, new Expr[] {
-               Cache.columnTypes.intSixtyThree
-            }, Cache.columnTypes.intTypes), false)
+               Cache.ColumnTypes.intSixtyThree
+            }, Cache.ColumnTypes.intTypeSingle), false)
         }));
 
         attr[102].setExpr(ValueNothing.valueNothing);
@@ -61,7 +61,7 @@ public class Group__BNEA__sid1__NumreringVidFleraInstanser extends Group {
     {
         super(form, parent, key, nodeI);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, this, "NumreringVidFleraInstanser", 100, Cache.columnTypes.instanceNoList);
+    subNode[0] = new Attr(form, this, "NumreringVidFleraInstanser", 100, Cache.ColumnTypes.instanceNoList);
     subNode[1] = new Field__StandardAmount(form, this, new String[] {"F63", "", "7014"}, 101);
     }
 }

@@ -68,7 +68,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
     // "Set" to.
     subNode = new Section[3];
     subNode[0] = new Field__RadioVillkoradCurrency(formRoot_, this, new String[] {"F13", "", "7603"}, 243);
-    subNode[1] = new Field__FractionPercentExt(formRoot_, this, Cache.Definitions.codeF53, 245);
+    subNode[1] = new Field__FractionPercentExt(formRoot_, this, Cache.ColumnTypes.formFieldF53, 245);
     subNode[2] = new Field__RadioVillkoradCurrency(formRoot_, this, new String[] {"F7", "", "7702"}, 250);
   }
 
@@ -102,7 +102,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ExprNotEmpty(new VariableAttr(attr[251]))),
       new ExprAndBool(
       new ExprAndBool(
-      new ExprEqqInt(new VariableLocal(0), Cache.constants2.code13),
+      new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code13),
       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[244])), ValueInt.New(1))),
       new ExprNotEmpty(new VariableAttr(attr[244])))),
       new ActionList(new Expr[] {
@@ -112,16 +112,16 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
-      new ExprEqqInt(new VariableLocal(0), Cache.constants2.int53),
+      new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int53),
       new ExprNotEmpty(new VariableAttr(attr[246]))),
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-      ValueInt.New(1)}, Cache.Definitions.boolTypes)),
+      ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
       new ActionList(new Expr[] {
       new ActionAssign(attr[251], ValueInt.New(0), true),
       new ActionAssign(attr[244], ValueInt.New(0), true)
       }),
       new ActionList(
-      Cache.Definitions.emptyExprs))
+      Cache.ColumnTypes.emptyExprs))
       })
       )})
     };
@@ -131,7 +131,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
     attr[244].setExpr(
       new ExprIf(
       new ExprOrBool(
-      new ExprEqqDouble(new VariableAttr(attr[246]), Cache.Definitions.doubleOne),
+      new ExprEqqDouble(new VariableAttr(attr[246]), Cache.ColumnTypes.oneDouble),
       new ExprNot(
       new ExprAnythingIn(new VariableAttr(attr[246])))),
       ValueNothing.valueNothing,
@@ -161,7 +161,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ExprAnythingIn(new VariableAttr(attr[244])),
       new Expr[] {
       new ActionSend(node[243], "Set", new Expr[] {
-      Cache.constants2.code13}),
+      Cache.Constants2.code13}),
       new ExprIf(
       new ExprIf(
       new ExprAndBool(
@@ -182,12 +182,12 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       ),
       new ActionList(new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.Definitions.valueV,
+      Cache.ColumnTypes.valueCodeV,
       new ExprIf(
       new ExprAndBool(
       new ExprLtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
       new ExprLtDouble(new VariableAttr(attr[244]), ValueInt.valueInt0)),
-      Cache.formConstants.sharedPortionMustBePositiveMessage,
+      Cache.FormConstants.sharedPortionMustBePositiveMessage,
       new ExprIf(
       new ExprAndBool(
       new ExprLtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
@@ -195,19 +195,19 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ExprFun(FunUserDef.Abs_420, new Expr[] {
       new VariableAttr(attr[278])}))
       ),
-      Cache.formConstants.sharedPortionExceedsResultMessage,
+      Cache.FormConstants.sharedPortionExceedsResultMessage,
       new ExprIf(
       new ExprAndBool(
       new ExprGtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
       new ExprGtDouble(new VariableAttr(attr[244]), ValueInt.valueInt0)),
-      Cache.formConstants.othersShareInSecondFieldMessage,
+      Cache.FormConstants.othersShareInSecondFieldMessage,
       ValueString.valueString0))
       ),
       new ExprIf(
       new ExprAndBool(
       new ExprLtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
       new ExprLtDouble(new VariableAttr(attr[244]), ValueInt.valueInt0)),
-      Cache.formConstants.checkDeceasedShareMessage,
+      Cache.FormConstants.checkDeceasedShareMessage,
       new ExprIf(
       new ExprAndBool(
       new ExprLtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
@@ -215,18 +215,18 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ExprFun(FunUserDef.Abs_420, new Expr[] {
       new VariableAttr(attr[278])}))
       ),
-      Cache.formConstants.checkSharedOrResultMessage,
+      Cache.FormConstants.checkSharedOrResultMessage,
       new ExprIf(
       new ExprAndBool(
       new ExprGtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
       new ExprGtDouble(new VariableAttr(attr[244]), ValueInt.valueInt0)),
-      Cache.formConstants.checkSharedOrResultMessage,
+      Cache.FormConstants.checkSharedOrResultMessage,
       ValueString.valueString0)))
-      }, Cache.Definitions.threeStringTypes),
+      }, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[244], new VariableAttr(attr[244]), false)
       }),
       new ActionList(
-      Cache.Definitions.emptyExprs))
+      Cache.ColumnTypes.emptyExprs))
       }
       )
     );
@@ -239,7 +239,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ExprIf(
       new ExprAnythingIn(new VariableAttr(attr[268])),
       new VariableAttr(attr[268]),
-      Cache.Definitions.doubleOne)
+      Cache.ColumnTypes.oneDouble)
       );
     attr[246].setDecimals(4);
     // Checked only while IsEvalOn(1) is true. A value above 1.0 always shows the message, since
@@ -253,23 +253,23 @@ public class Group__BNEA__sid2__MinAndel extends Group {
     attr[246].setRestriction(new Restriction(
       new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-      ValueInt.New(1)}, Cache.Definitions.boolTypes),
+      ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
       new ExprAnythingIn(new VariableAttr(attr[246]))),
       new Expr[] {
       new ExprIf(
-      new ExprGtDouble(new VariableAttr(attr[246]), Cache.Definitions.doubleOne),
+      new ExprGtDouble(new VariableAttr(attr[246]), Cache.ColumnTypes.oneDouble),
       new ActionList(new Expr[] {
       new ExprIf(
       ValueInt.New(1),
       new ActionList(new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.Definitions.valueLowerV,
-      Cache.Definitions.highRateMessage,
-      ValueString.valueString0}, Cache.Definitions.threeStringTypes)
+      Cache.ColumnTypes.valueLowerV,
+      Cache.ColumnTypes.highRateMessage,
+      ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
       }),
       new ActionList(
-      Cache.Definitions.emptyExprs)),
-      new ActionAssign(attr[246], Cache.Definitions.doubleOne, false)
+      Cache.ColumnTypes.emptyExprs)),
+      new ActionAssign(attr[246], Cache.ColumnTypes.oneDouble, false)
       }),
       new ActionList(new Expr[] {
       new ExprLocBind(
@@ -299,11 +299,11 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ExprAddString(
       new ExprAddString(
       Cache.Definitions.wantCalculateWithText,
-      Cache.Definitions.spaceText),
+      Cache.ColumnTypes.singleSpace),
       new ExprInt2String(new VariableLocal(0))),
-      Cache.Definitions.slashText),
+      Cache.ColumnTypes.slash),
       new ExprInt2String(new VariableLocal(1))),
-      Cache.Definitions.questionMarkText)
+      Cache.ColumnTypes.questionMark)
       }), false)
       }),
       new ActionList(new Expr[] {
@@ -313,7 +313,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ActionAssign(attr[247], new VariableLocal(1), false)
       }),
       new ActionList(
-      Cache.Definitions.emptyExprs))
+      Cache.ColumnTypes.emptyExprs))
       }),
       new ActionList(new Expr[] {
       new ActionAssign(attr[249], ValueInt.New(0), true),
@@ -330,10 +330,10 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       }))
       }),
       new Restriction(
-      new ExprAnythingIn(Cache.constants2.int53),
+      new ExprAnythingIn(Cache.Constants2.int53),
       new Expr[] {
       new ActionSend(node[245], "Set", new Expr[] {
-      Cache.constants2.int53})}
+      Cache.Constants2.int53})}
       )
     );
     // Includes attr[244] and attr[251], whose formulas read attr[246].
@@ -358,7 +358,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
     attr[251].setExpr(
       new ExprIf(
       new ExprOrBool(
-      new ExprEqqDouble(new VariableAttr(attr[246]), Cache.Definitions.doubleOne),
+      new ExprEqqDouble(new VariableAttr(attr[246]), Cache.ColumnTypes.oneDouble),
       new ExprNot(
       new ExprAnythingIn(new VariableAttr(attr[246])))),
       ValueNothing.valueNothing,
@@ -401,49 +401,49 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       ),
       new ActionList(new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.Definitions.valueV,
+      Cache.ColumnTypes.valueCodeV,
       new ExprIf(
       new ExprAndBool(
       new ExprGeDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
       new ExprLtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0)),
-      Cache.formConstants.deceasedShareMustBePositiveMessage,
+      Cache.FormConstants.deceasedShareMustBePositiveMessage,
       new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
       new ExprGeDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
       new ExprGtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0)),
       new ExprGtDouble(new VariableAttr(attr[251]), new VariableAttr(attr[278]))),
-      Cache.formConstants.deceasedShareExceedsResultMessage,
+      Cache.FormConstants.deceasedShareExceedsResultMessage,
       new ExprIf(
       new ExprAndBool(
       new ExprLtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
       new ExprGtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0)),
-      Cache.formConstants.othersShareOfDeficitMessage,
+      Cache.FormConstants.othersShareOfDeficitMessage,
       ValueString.valueString0))
       ),
       new ExprIf(
       new ExprAndBool(
       new ExprGeDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
       new ExprLtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0)),
-      Cache.formConstants.checkDeceasedShareMessage,
+      Cache.FormConstants.checkDeceasedShareMessage,
       new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
       new ExprGeDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
       new ExprGtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0)),
       new ExprGtDouble(new VariableAttr(attr[251]), new VariableAttr(attr[278]))),
-      Cache.formConstants.checkDeceasedOrResultMessage,
+      Cache.FormConstants.checkDeceasedOrResultMessage,
       new ExprIf(
       new ExprAndBool(
       new ExprLtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0),
       new ExprGtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0)),
-      Cache.formConstants.checkSharedOrResultMessage,
+      Cache.FormConstants.checkSharedOrResultMessage,
       ValueString.valueString0)))
-      }, Cache.Definitions.threeStringTypes),
+      }, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[251], new VariableAttr(attr[251]), false)
       }),
       new ActionList(
-      Cache.Definitions.emptyExprs))
+      Cache.ColumnTypes.emptyExprs))
       }
       )
     );

@@ -69,7 +69,7 @@ public class Group__BNEA__sid3__BMBST1uppdatering extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
       new ExprIf(
-      new ExprEqqInt(new VariableLocal(0), Cache.companyNotices.int56),
+      new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int56),
       new ActionList(new Expr[] {
       new ActionAssign(attr[383], ValueInt.New(0), true),
       new ActionAssign(attr[386], ValueInt.New(0), true),
@@ -79,13 +79,13 @@ public class Group__BNEA__sid3__BMBST1uppdatering extends Group {
       new ActionAssign(attr[323], ValueInt.New(0), true)
       }),
       new ActionList(
-      Cache.Definitions.emptyExprs))
+      Cache.ColumnTypes.emptyExprs))
       })
     };
     attr[296].setExpr(
       new ExprList(new Expr[] {
-      Cache.Definitions.blockCodeBbm,
-      Cache.Definitions.blockCodeBbst})
+      Cache.ColumnTypes.blockCodeBbm,
+      Cache.ColumnTypes.blockCodeBbst})
       );
     attr[297].setExpr(0);
     attr[298].setExpr(
@@ -107,7 +107,7 @@ public class Group__BNEA__sid3__BMBST1uppdatering extends Group {
       new ExprAnythingIn(new VariableAttr(attr[298])),
       new Expr[] {
       new ActionSend(node[295], "Set", new Expr[] {
-      Cache.companyNotices.int56})}
+      Cache.CompanyNotices.int56})}
       ),
       new Restriction(
       new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {

@@ -46,14 +46,14 @@ public class Group__BNEA__sid3__BMUuppdatering
      // GROUP  EVENTHANDLER
    	this.eventHandler = new EventHandler[] { 
 new EventHandler ( "Set", new Type[] { Type.typeInt }, 1 , new Expr[] {
-                                                        new ExprIf (   new ExprEqqInt( new VariableLocal(0) , Cache.depreciationMessages.BN6LineNumber  ), new ActionList(new Expr[] {
+                                                        new ExprIf (   new ExprEqqInt( new VariableLocal(0) , Cache.DepreciationMessages.BN6LineNumber  ), new ActionList(new Expr[] {
 					 new ActionAssign (  attr[328] ,  ValueInt.New(0)  , true),
  new ActionAssign (  attr[331] ,  ValueInt.New(0)  , true),
  new ActionAssign (  attr[335] ,  ValueInt.New(0)  , true),
- new ActionAssign (  attr[338] ,  ValueInt.New(0)  , true), } ), new ActionList (Cache.Definitions.emptyExprs ) )
+ new ActionAssign (  attr[338] ,  ValueInt.New(0)  , true), } ), new ActionList (Cache.ColumnTypes.emptyExprs ) )
                                                         } )     };
 
-        attr[303].setExpr (  new ExprList (new Expr[] {Cache.Definitions.blockCodeBbmu  })   );
+        attr[303].setExpr (  new ExprList (new Expr[] {Cache.ColumnTypes.blockCodeBbmu  })   );
 attr[304].setExpr (   0   );       
 attr[305].setExpr (    new ExprFun(FunUserDef.ToNothing_745  ,new Expr[] {ValueNothing.valueNothing }   )  );
         // Restrictions are listed in order. A present but empty value is reset to nothing. Any
@@ -64,7 +64,7 @@ new Restriction (	 new ExprAndBool(new ExprAnythingIn (new VariableAttr( attr[30
  new ActionAssign (  attr[305] ,  ValueNothing.valueNothing   , false) }	) ,  
 new Restriction (	 new ExprAnythingIn (new VariableAttr( attr[305]) ),	new Expr[] { 
  new ActionSend(  node[302] ,  "Set"  
- ,  new Expr[]{ Cache.depreciationMessages.BN6LineNumber   }) }	) ,  
+ ,  new Expr[]{ Cache.DepreciationMessages.BN6LineNumber   }) }	) ,  
 new Restriction (	 new ExprFun( FunUserDef.HasDuplicates_611 , new Expr[] {  new VariableAttr( attr[305])   }  ) ,	new Expr[] { 
  new ActionAssign (  attr[305] ,  
 new ExprFun( FunUserDef.Remdupl_564 , new Expr[] {  new VariableAttr( attr[305])   }  ) , false) }	) ,  

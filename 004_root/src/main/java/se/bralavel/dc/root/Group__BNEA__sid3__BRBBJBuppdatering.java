@@ -83,7 +83,7 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
               )
             }
           ),
-          new ActionList(Cache.Definitions.noExpressions)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       })
     };

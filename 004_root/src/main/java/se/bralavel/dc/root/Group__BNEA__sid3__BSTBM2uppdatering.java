@@ -46,16 +46,16 @@ public class Group__BNEA__sid3__BSTBM2uppdatering
      // GROUP  EVENTHANDLER
    	this.eventHandler = new EventHandler[] { 
 new EventHandler ( "Set", new Type[] { Type.typeInt }, 1 , new Expr[] {
-                                                        new ExprIf (   new ExprEqqInt( new VariableLocal(0) , Cache.propertyMessages.daysLimitShort  ), new ActionList(new Expr[] {
+                                                        new ExprIf (   new ExprEqqInt( new VariableLocal(0) , Cache.PropertyMessages.daysLimitShort  ), new ActionList(new Expr[] {
 					 new ActionAssign (  attr[361] ,  ValueInt.New(0)  , true),
  new ActionAssign (  attr[364] ,  ValueInt.New(0)  , true),
  new ActionAssign (  attr[371] ,  ValueInt.New(0)  , true),
  new ActionAssign (  attr[375] ,  ValueInt.New(0)  , true),
- new ActionAssign (  attr[378] ,  ValueInt.New(0)  , true), } ), new ActionList (Cache.Definitions.emptyExprs ) )
+ new ActionAssign (  attr[378] ,  ValueInt.New(0)  , true), } ), new ActionList (Cache.ColumnTypes.emptyExprs ) )
                                                         } )     };
 
         // Unlike the BMU group, this list carries two block codes, blockCodeBbm and blockCodeBbst.
-        attr[317].setExpr (  new ExprList (new Expr[] {Cache.Definitions.blockCodeBbm,Cache.Definitions.blockCodeBbst  })   );
+        attr[317].setExpr (  new ExprList (new Expr[] {Cache.ColumnTypes.blockCodeBbm,Cache.ColumnTypes.blockCodeBbst  })   );
 attr[318].setExpr (   0   );       
 attr[319].setExpr (    new ExprFun(FunUserDef.ToNothing_745  ,new Expr[] {ValueNothing.valueNothing }   )  );
         // Order matters: present-but-empty is reset first, then any present value sends "Set" with
@@ -65,7 +65,7 @@ new Restriction (	 new ExprAndBool(new ExprAnythingIn (new VariableAttr( attr[31
  new ActionAssign (  attr[319] ,  ValueNothing.valueNothing   , false) }	) ,  
 new Restriction (	 new ExprAnythingIn (new VariableAttr( attr[319]) ),	new Expr[] { 
  new ActionSend(  node[316] ,  "Set"  
- ,  new Expr[]{ Cache.propertyMessages.daysLimitShort   }) }	) ,  
+ ,  new Expr[]{ Cache.PropertyMessages.daysLimitShort   }) }	) ,  
 new Restriction (	 new ExprFun( FunUserDef.HasDuplicates_611 , new Expr[] {  new VariableAttr( attr[319])   }  ) ,	new Expr[] { 
  new ActionAssign (  attr[319] ,  
 new ExprFun( FunUserDef.Remdupl_564 , new Expr[] {  new VariableAttr( attr[319])   }  ) , false) }	) ,  

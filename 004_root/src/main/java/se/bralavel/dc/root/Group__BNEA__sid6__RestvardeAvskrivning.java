@@ -51,14 +51,14 @@ public class Group__BNEA__sid6__RestvardeAvskrivning
      // GROUP  EVENTHANDLER
    	this.eventHandler = new EventHandler[] { 
 new EventHandler ( "Set", new Type[] { Type.typeInt }, 1 , new Expr[] {
-                                                        new ExprIf (   new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)  }, Cache.Definitions.boolTypes) , new ExprEqqInt( new VariableLocal(0) , Cache.Definitions.intFiftyFour )  ) , new ExprNotEmpty(new VariableAttr( attr[462]) )  ), new ActionList(new Expr[] {
+                                                        new ExprIf (   new ExprAndBool( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)  }, Cache.ColumnTypes.boolTypeSingle) , new ExprEqqInt( new VariableLocal(0) , Cache.ColumnTypes.intFiftyFour )  ) , new ExprNotEmpty(new VariableAttr( attr[462]) )  ), new ActionList(new Expr[] {
 					 new ActionAssign (  attr[460] ,  ValueInt.New(0)  , true), } ), new ActionList (new Expr[] {
 															                                	new ExprIf( 	new ExprAndBool(
-															                                               new ExprEqqInt (new VariableLocal(0),  Cache.Definitions.intThirtyEight),
+															                                               new ExprEqqInt (new VariableLocal(0),  Cache.ColumnTypes.intThirtyEight),
 															                                               new ExprEqqInt(new ExprIsLocked(new VariableAttr( attr[460]) ) , ValueInt.New(1))
 
 															                                               ), new ActionList(new Expr[] {
-							 new ActionAssign( attr[462] ,  ValueNothing.valueNothing, false), } ), new ActionList (Cache.Definitions.emptyExprs ) )
+							 new ActionAssign( attr[462] ,  ValueNothing.valueNothing, false), } ), new ActionList (Cache.ColumnTypes.emptyExprs ) )
 
 															                                        }  ) )
                                                         } )     };
@@ -71,7 +71,7 @@ attr[460].setDecimals (   0   );
         // 5000 = 55000, so 60000 is cleared and 55000 is kept.
         attr[460].setRestriction(new Restriction (	 new ExprAnythingIn (new VariableAttr( attr[460]) ),	new Expr[] { 
  new ActionSend(  node[459] ,  "Set"  
- ,  new Expr[]{ Cache.Definitions.intThirtyEight }), 
+ ,  new Expr[]{ Cache.ColumnTypes.intThirtyEight }), 
               new ExprIf( new ExprGtDouble( new VariableAttr( attr[460]),
                           new ExprSubDouble(
                               new ExprAddDouble(
@@ -80,8 +80,8 @@ attr[460].setDecimals (   0   );
                                  new VariableAttr(attr[472])
                           )),
                  		new ActionList(new Expr[] {
-							 new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV ,  Cache.depreciationMessages.depreciationExceedsBaseMessage, ValueString.valueString0 } ,  Cache.Definitions.threeStringTypes ),
-							 new ActionAssign( attr[460] ,  ValueNothing.valueNothing, false), } ), new ActionList (Cache.Definitions.emptyExprs ) ) }	)) ;         
+							 new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV ,  Cache.DepreciationMessages.depreciationExceedsBaseMessage, ValueString.valueString0 } ,  Cache.ColumnTypes.stringTypes3 ),
+							 new ActionAssign( attr[460] ,  ValueNothing.valueNothing, false), } ), new ActionList (Cache.ColumnTypes.emptyExprs ) ) }	)) ;         
         // attr[474] is refreshed whenever attr[460] changes.
         attr[460].setObserver(attr[474]);
 // With both attr[199] and attr[209] filled, rate025 is scaled by ProportioneraRäkenskapsår_346 of
@@ -91,12 +91,12 @@ attr[462].setDecimals (   4   );
 // The clamp to doubleOne, with highRateMessage, comes before the "Set" send, so node 461 is sent
 // "Set" after any clamping.
 attr[462].setRestriction(new Restriction[] {  
-new Restriction (	 new ExprAndBool(new ExprAnythingIn (new VariableAttr( attr[462]) ), new ExprGtDouble(new VariableAttr(attr[462]) ,Cache.Definitions.doubleOne )  ),	new Expr[] { 
- new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 } ,  Cache.Definitions.threeStringTypes ),
- new ActionAssign (  attr[462] ,  	Cache.Definitions.doubleOne   , false) }	) ,  
+new Restriction (	 new ExprAndBool(new ExprAnythingIn (new VariableAttr( attr[462]) ), new ExprGtDouble(new VariableAttr(attr[462]) ,Cache.ColumnTypes.oneDouble )  ),	new Expr[] { 
+ new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 } ,  Cache.ColumnTypes.stringTypes3 ),
+ new ActionAssign (  attr[462] ,  	Cache.ColumnTypes.oneDouble   , false) }	) ,  
 new Restriction (	 new ExprAnythingIn (new VariableAttr( attr[462]) ),	new Expr[] { 
  new ActionSend(  node[461] ,  "Set"  
- ,  new Expr[]{ Cache.Definitions.intFiftyFour }) }	) ,  
+ ,  new Expr[]{ Cache.ColumnTypes.intFiftyFour }) }	) ,  
 });
 // attr[460] multiplies this value, so it must be refreshed when attr[462] changes.
 attr[462].setObserver(attr[460]);
@@ -114,7 +114,7 @@ attr[462].setObserver(attr[460]);
     super(popup, parent,label,num);
     subNode = new Section[2];
     // Numbers 459 and 461 must match the node indices the two restrictions send "Set" to.
-    subNode[0]= new Field__RadioVillkoradCurrency(popup, this, Cache.Definitions.codeF38, 459 );
-subNode[1]= new Field__RadioPercent(popup, this, Cache.Definitions.codeF54, 461 );
+    subNode[0]= new Field__RadioVillkoradCurrency(popup, this, Cache.ColumnTypes.formFieldF38, 459 );
+subNode[1]= new Field__RadioPercent(popup, this, Cache.ColumnTypes.formFieldF54, 461 );
     }
 }

@@ -53,15 +53,15 @@ new ActionAssign(attr[81]  , ValueInt.New(0), true          )
      new EventHandler ( "Set", new Type[] { Type.typeInt }, 1 , new Expr[] {
                                                         new ExprIf (   new ExprAndBool( new ExprAndBool( new ExprEqqInt(
                                                                         new VariableLocal(0),
-                                                                        Cache.constants2.int69   ), 
+                                                                        Cache.Constants2.int69   ), 
                                                                     new ExprGtDouble(
                                                                         new VariableAttr(
                                                                             attr[288]
                                                                         ),
                                                                         ValueInt.valueInt0
                                                                     )
-                                                                 ) , new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)  }, Cache.Definitions.boolTypes)  ), new ActionList(new Expr[] {
-					 new ActionAssign (  attr[81] ,  ValueInt.New(0)  , true), } ), new ActionList (Cache.Definitions.emptyExprs ) )
+                                                                 ) , new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)  }, Cache.ColumnTypes.boolTypeSingle)  ), new ActionList(new Expr[] {
+					 new ActionAssign (  attr[81] ,  ValueInt.New(0)  , true), } ), new ActionList (Cache.ColumnTypes.emptyExprs ) )
                                                         } )     };
 
         // When attr[108] is filled, the value is the indexed sum selected by attr[109]. Otherwise
@@ -134,6 +134,6 @@ attr[84].setExpr (   ValueNothing.valueNothing   );
     subNode = new Section[2];
     // Field number 80 and the button's number 83 sit beside attributes 81, 82 and 84 wired above.
     subNode[0]= new Field__StandardCurrency(popup, this, new String[] {"F31", "","7504"}, 80, 0);
-subNode[1]= new Field__StandardBitBtn(popup, this, Cache.Definitions.codeF53, 83 );
+subNode[1]= new Field__StandardBitBtn(popup, this, Cache.ColumnTypes.formFieldF53, 83 );
     }
 }

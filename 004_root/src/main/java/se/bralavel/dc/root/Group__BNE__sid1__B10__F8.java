@@ -74,6 +74,6 @@ attr[90].setExpr (   ValueNothing.valueNothing   );
     super(popup, parent,label,num);
     subNode = new Section[2];
     subNode[0]= new Field__StandardCurrency(popup, this, new String[] {"F17", "","7300"}, 86, 0);
-subNode[1]= new Field__StandardBitBtn(popup, this, Cache.Definitions.codeF63, 89 );
+subNode[1]= new Field__StandardBitBtn(popup, this, Cache.ColumnTypes.formFieldF63, 89 );
     }
 }

@@ -64,7 +64,7 @@ public class Group__BNE__sid1__BIK__koppling extends Group {
 		subNode=new Section[1];
 
 		subNode[0]=new Field__RadioEnclCon
-			(form, this, Cache.Definitions.codeF56, 99);
+			(form, this, Cache.ColumnTypes.formFieldF56, 99);
 	}
 
 
@@ -96,16 +96,16 @@ public class Group__BNE__sid1__BIK__koppling extends Group {
          new Expr[] {
 				 new ExprIf
 				 (new ExprEqqInt(new VariableLocal(0),
-												 Cache.companyNotices.int56),
+												 Cache.CompanyNotices.int56),
 					new ActionList(new Expr[] {
 							new ActionAssign(attr[503], ValueInt.New(0), true),
 							new ActionAssign(attr[511], ValueInt.New(0), true)
 						}),
-					new ActionList(Cache.Definitions.emptyExprs))})
+					new ActionList(Cache.ColumnTypes.emptyExprs))})
 			;
 
 		attr[100].setExpr
-			(new ExprList(new Expr[] {Cache.Definitions.blockCodeBbik}));
+			(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbik}));
 
 		attr[101].setExpr
 			(0);
@@ -132,7 +132,7 @@ public class Group__BNE__sid1__BIK__koppling extends Group {
 					(new ExprAnythingIn(new VariableAttr(attr[102])),
 					 new Expr[] {new ActionSend(node[99],
 																			"Set",
-																			new Expr[] {Cache.companyNotices.int56})})
+																			new Expr[] {Cache.CompanyNotices.int56})})
 					,
 					new Restriction
 					(new ExprFun(FunUserDef.HasDuplicates_611,

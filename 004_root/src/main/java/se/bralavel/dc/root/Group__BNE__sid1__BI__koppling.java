@@ -62,7 +62,7 @@ public class Group__BNE__sid1__BI__koppling extends Group {
 
 		// Unlike the sibling linkage groups, this field gets a fifth argument, 0.
 		subNode[0]=new Field__RadioEnclCon
-			(form, this, Cache.Definitions.codeF62, 92, 0);
+			(form, this, Cache.ColumnTypes.formFieldF62, 92, 0);
 	}
 
 
@@ -92,17 +92,17 @@ public class Group__BNE__sid1__BI__koppling extends Group {
          new Expr[] {
 				 new ExprIf
 				 (new ExprEqqInt(new VariableLocal(0),
-												 Cache.depreciationMessages.IntValue62),
+												 Cache.DepreciationMessages.IntValue62),
 					new ActionList(new Expr[] {
 							new ActionAssign(attr[300], ValueInt.New(0), true),
 							new ActionAssign(attr[233], ValueInt.New(0), true),
 							new ActionAssign(attr[290], ValueInt.New(0), true)
 						}),
-					new ActionList(Cache.Definitions.emptyExprs))})
+					new ActionList(Cache.ColumnTypes.emptyExprs))})
 			;
 
 		attr[93].setExpr
-			(new ExprList(new Expr[] {Cache.constants2.codeBbi}));
+			(new ExprList(new Expr[] {Cache.Constants2.codeBbi}));
 
 		attr[94].setExpr
 			(0);
@@ -127,7 +127,7 @@ public class Group__BNE__sid1__BI__koppling extends Group {
 					(new ExprAnythingIn(new VariableAttr(attr[95])),
 					 new Expr[] {new ActionSend(node[92],
 																			"Set",
-																			new Expr[] {Cache.depreciationMessages.IntValue62})})
+																			new Expr[] {Cache.DepreciationMessages.IntValue62})})
 					,
 					new Restriction
 					(new ExprFun(FunUserDef.HasDuplicates_611,

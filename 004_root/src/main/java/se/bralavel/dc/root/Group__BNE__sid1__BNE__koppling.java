@@ -68,7 +68,7 @@ public class Group__BNE__sid1__BNE__koppling extends Group {
 		subNode=new Section[1];
 
 		subNode[0]=new Field__RadioEnclCon
-			(form, this, Cache.Definitions.codeF57, 105);
+			(form, this, Cache.ColumnTypes.formFieldF57, 105);
 	}
 
 
@@ -108,9 +108,9 @@ public class Group__BNE__sid1__BNE__koppling extends Group {
 						(new ExprExtFun("IsEvalOn",
 														Type.typeBool,
 														new Expr[] {ValueInt.New(1)},
-														Cache.Definitions.boolTypes),
+														Cache.ColumnTypes.boolTypeSingle),
 						 new ExprEqqInt(new VariableLocal(0),
-														Cache.depreciationMessages.BN6LineNumber)),
+														Cache.DepreciationMessages.BN6LineNumber)),
 					 new ExprEqqDouble(new VariableAttr(attr[266]),
 														 ValueInt.valueInt0)),
 
@@ -118,16 +118,16 @@ public class Group__BNE__sid1__BNE__koppling extends Group {
 							new ExprIf(new ExprFun
 												 (FunUserDef.Ask_734,
 													new Expr[] {new ExprAddString
-																			(Cache.deferralFormMessages.formValuesOverwriteMsg,
-																			 Cache.formConstants.linkBneQuestion),
+																			(Cache.DeferralFormMessages.formValuesOverwriteMsg,
+																			 Cache.FormConstants.linkBneQuestion),
 																			new ExprAddString
 																			(new ExprAddString
 																			 (new ExprAddString
-																				(new ExprAddString(Cache.formConstants.linkBneNePart1,
-																													 Cache.formConstants.linkBneNePart2),
-																				 Cache.formConstants.linkBneNePart3),
-																				Cache.formConstants.linkBneNePart4),
-																			 Cache.deferralFormMessages.moreInfoHelpMsg)}),
+																				(new ExprAddString(Cache.FormConstants.linkBneNePart1,
+																													 Cache.FormConstants.linkBneNePart2),
+																				 Cache.FormConstants.linkBneNePart3),
+																				Cache.FormConstants.linkBneNePart4),
+																			 Cache.DeferralFormMessages.moreInfoHelpMsg)}),
 
 												 new ActionList(new Expr[] {
 															new ActionAssign(attr[290], ValueInt.New(0), true),
@@ -163,12 +163,12 @@ public class Group__BNE__sid1__BNE__koppling extends Group {
 												 new ActionList(new Expr[] {
 															new ActionAssign(attr[108], ValueNothing.valueNothing,
 																							 false)}))}),
-					new ActionList(Cache.Definitions.emptyExprs))})
+					new ActionList(Cache.ColumnTypes.emptyExprs))})
 			;
 
 
 		attr[106].setExpr
-			(new ExprList(new Expr[] {Cache.Definitions.codeBBNE}));
+			(new ExprList(new Expr[] {Cache.ColumnTypes.codeBBNE}));
 
 		attr[107].setExpr
 			(0);
@@ -192,7 +192,7 @@ public class Group__BNE__sid1__BNE__koppling extends Group {
 					(new ExprAnythingIn(new VariableAttr(attr[108])),
 					 new Expr[] {new ActionSend(node[105],
 																			"Set",
-																			new Expr[] {Cache.depreciationMessages.BN6LineNumber})})
+																			new Expr[] {Cache.DepreciationMessages.BN6LineNumber})})
 					,
 					new Restriction
 					(new ExprFun(FunUserDef.HasDuplicates_611,

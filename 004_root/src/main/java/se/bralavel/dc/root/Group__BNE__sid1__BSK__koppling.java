@@ -64,7 +64,7 @@ public class Group__BNE__sid1__BSK__koppling extends Group {
 		subNode=new Section[1];
 
 		subNode[0]=new Field__RadioEnclCon
-			(form, this, Cache.Definitions.codeF51, 111);
+			(form, this, Cache.ColumnTypes.formFieldF51, 111);
 	}
 
 
@@ -94,16 +94,16 @@ public class Group__BNE__sid1__BSK__koppling extends Group {
          new Expr[] {
 				 new ExprIf
 				 (new ExprEqqInt(new VariableLocal(0),
-												 Cache.constants2.int51),
+												 Cache.Constants2.int51),
 					new ActionList(new Expr[] {
 							new ActionAssign(attr[497], ValueInt.New(0), true),
 							new ActionAssign(attr[499], ValueInt.New(0), true)
 						}),
-					new ActionList(Cache.Definitions.emptyExprs))})
+					new ActionList(Cache.ColumnTypes.emptyExprs))})
 			;
 
 		attr[112].setExpr
-			(new ExprList(new Expr[] {Cache.constants2.codeBbsk}));
+			(new ExprList(new Expr[] {Cache.Constants2.codeBbsk}));
 
 		attr[113].setExpr
 			(0);
@@ -128,7 +128,7 @@ public class Group__BNE__sid1__BSK__koppling extends Group {
 					(new ExprAnythingIn(new VariableAttr(attr[114])),
 					 new Expr[] {new ActionSend(node[111],
 																			"Set",
-																			new Expr[] {Cache.constants2.int51})})
+																			new Expr[] {Cache.Constants2.int51})})
 					,
 					new Restriction
 					(new ExprFun(FunUserDef.HasDuplicates_611,

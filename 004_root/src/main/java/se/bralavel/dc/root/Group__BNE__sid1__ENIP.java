@@ -55,7 +55,7 @@ public class Group__BNE__sid1__ENIP extends Group {
 		subNode=new Section[1];
 
 		subNode[0]=new Field__StandardButton
-			(form, this, Cache.Definitions.fieldsF77, 120);
+			(form, this, Cache.ColumnTypes.fieldsF77, 120);
 	}
 
 
@@ -89,18 +89,18 @@ public class Group__BNE__sid1__ENIP extends Group {
 					 new ActionList(new Expr[] {new ExprExtFun
 																		 ("Msg", Type.typeBool,
 
-																			new Expr[] {Cache.Definitions.valueI,
+																			new Expr[] {Cache.ColumnTypes.valueI,
 																									Cache.Definitions.resultPlanningOnlyMessage,
-																									Cache.Definitions.resultPlanningContactMessage},
-																			Cache.Definitions.threeStringTypes
+																									Cache.ColumnTypes.resultPlanningContactMessage},
+																			Cache.ColumnTypes.stringTypes3
 																			)}),
 
 					 new ActionList(new Expr[] {new ExprExtFun
 																			("GotoPage", Type.typeBool,
 
-																			 new Expr[] {Cache.validationMessages2.codeEnip,
+																			 new Expr[] {Cache.ValidationMessages2.codeEnip,
 																									 ValueInt.valueInt1, ValueInt.valueInt1},
-																			 Cache.Definitions.stringIntIntTypes
+																			 Cache.ColumnTypes.stringIntIntTypes
 																			 )})
 
 					 )})

@@ -45,11 +45,11 @@ public class Group__BNE__sid1__F8__U1 extends Group {
               new ActionAssign(attr[30], new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(114,9,1)))), ValueInt.valueInt1),false)
               ,new ActionAssign(attr[30], ValueInt.New(1),true)
               ,new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] {Cache.CapitalGainDeferralMessages.codeBpf,new VariableAttr(attr[30])},
-              Cache.Definitions.stringInstanceNoTypes)
+              Cache.ColumnTypes.stringInstanceNoTypes)
               ,new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.CapitalGainDeferralMessages.codeBpf,new VariableAttr(attr[30]),ValueInt.valueInt1},
-              Cache.Definitions.typeTripleArray)}), 
+              Cache.ColumnTypes.typeTripleArray)}), 
             new ActionList(new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.CapitalGainDeferralMessages.codeBpf,new VariableAttr(attr[30]),ValueInt.valueInt1},
-            Cache.Definitions.typeTripleArray)}))})};
+            Cache.ColumnTypes.typeTripleArray)}))})};
     // Shows the (114,80,7) entry selected by attr[30], forced defined. Changing attr[30] changes
     // which entry appears. PF8 assigns 0.
     attr[124].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(114,80,7,new VariableAttr(attr[30])))));
@@ -70,8 +70,8 @@ public class Group__BNE__sid1__F8__U1 extends Group {
     // Each attr index written in buildRef (124, 126, 128) is one above a declaration number given
     // here. Keep the two in step.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 123);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF50, 125);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF72, 127);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 123);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF50, 125);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF72, 127);
   }
 }

@@ -41,7 +41,7 @@ public class Group__BNE__sid1__F8__U2 extends Group {
     super(form, firstParent, name, declaration);
     // Declarations 130 and 132 sit one below attr[131] and attr[133], which buildRef configures.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 130);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF73, 132);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 130);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF73, 132);
   }
 }

@@ -41,7 +41,7 @@ public class Group__BNE__sid1__F8__U3 extends Group {
     super(form, firstParent, name, declaration);
     // Declarations 135 and 137 sit one below attr[136] and attr[138], which buildRef configures.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 135);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF74, 137);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 135);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF74, 137);
   }
 }

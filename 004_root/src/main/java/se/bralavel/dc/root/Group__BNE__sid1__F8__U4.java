@@ -42,7 +42,7 @@ public class Group__BNE__sid1__F8__U4 extends Group {
     // Declarations 140 and 142 sit one below attr[141] and attr[143]. The second field takes
     // fieldsF75, not a code constant.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 140);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF75, 142);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 140);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF75, 142);
   }
 }

@@ -43,10 +43,10 @@ public class Group__BNE__sid1__Fast__F8 extends Group {
           ,new ActionAssign(attr[146], ValueInt.New(0),true)})
       ,new EventHandler("Set", new Type[] {Type.typeInt}, 1, 
         new Expr[] {
-          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixtyFour), new ExprGtDouble(new VariableAttr(attr[276]), ValueInt.valueInt0)), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes)), 
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixtyFour), new ExprGtDouble(new VariableAttr(attr[276]), ValueInt.valueInt0)), new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[146], ValueInt.New(0),true)}), 
-            new ActionList(Cache.Definitions.emptyExprs))})};
+            new ActionList(Cache.ColumnTypes.emptyExprs))})};
     // When attr[108] is non-empty, this is the sum of (111,482,4) selected by attr[109]. Otherwise
     // it is attr[626]+attr[641]+attr[659]+attr[681], but only if that total is above 0 and
     // attr[276] is above 0, and nothing otherwise. Example: 100+0+50+0 gives 150 when attr[276] is
@@ -69,6 +69,6 @@ public class Group__BNE__sid1__Fast__F8 extends Group {
     // The name is an inline array, and an extra 0 is passed, unlike the Cache constants used
     // elsewhere.
     subNode[0] = new Field__StandardCurrency(form, this, new String[] {"F44", "", "7210"}, 145, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF52, 148);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF52, 148);
   }
 }

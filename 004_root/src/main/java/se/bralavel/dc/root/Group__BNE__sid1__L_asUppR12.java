@@ -37,14 +37,14 @@ public class Group__BNE__sid1__L_asUppR12 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, 
         new Expr[] {
-          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes), new ExprEqqInt(new VariableLocal(0), Cache.Definitions.code33)), new ExprAnythingIn(new VariableAttr(attr[152]))), new VariableAttr(attr[34])), 
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code33)), new ExprAnythingIn(new VariableAttr(attr[152]))), new VariableAttr(attr[34])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[483], ValueInt.New(0),true)
               ,new ExprExtFun("TransferFieldInfo",Type.typeBool,
                 new Expr[] {Cache.EventCodes.nePrefix, new VariableAttr(attr[8]),ValueInt.valueInt2,ValueInt.valueInt1,ValueInt.New(0)}, 
                 Cache.FormConstants.personIdAndYearTypes)
               ,new ActionAssign(attr[34], ValueInt.New(0),false)}), 
-            new ActionList(Cache.Definitions.emptyExprs))})};
+            new ActionList(Cache.ColumnTypes.emptyExprs))})};
     // Computed as attr[209]+attr[212]+attr[215]+attr[218] minus attr[221], attr[224], attr[227],
     // attr[230], attr[81] and attr[233]. Example: 1000+200+0+0 minus 300 and five zeros gives 900.
     attr[152].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[209]), new VariableAttr(attr[212])), new VariableAttr(attr[215])), new VariableAttr(attr[218])), new VariableAttr(attr[221])), new VariableAttr(attr[224])), new VariableAttr(attr[227])), new VariableAttr(attr[230])), new VariableAttr(attr[81])), new VariableAttr(attr[233])));
@@ -53,8 +53,8 @@ public class Group__BNE__sid1__L_asUppR12 extends Group {
     // constructor. code33 is the same code the Set handler above tests for.
     attr[152].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
       new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0},Cache.Definitions.threeStringTypes)
-        ,new ActionAssign(attr[153], ValueInt.New(0),false)}), new ActionList(Cache.Definitions.emptyExprs))
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+        ,new ActionAssign(attr[153], ValueInt.New(0),false)}), new ActionList(Cache.ColumnTypes.emptyExprs))
       ,new ExprIf(ValueInt.New(0), 
         new ActionList(new Expr[] {
           new ActionAssign(attr[152], ValueNothing.valueNothing,false)}), 
@@ -62,9 +62,9 @@ public class Group__BNE__sid1__L_asUppR12 extends Group {
           new ExprIf(ValueInt.New(0), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[152], ValueInt.New(0),true)}), 
-            new ActionList(Cache.Definitions.emptyExprs))}))}),
+            new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
       new Restriction(ValueInt.New(1), new Expr[] {
-        new ActionSend(node[151], "Set", new Expr[] {Cache.Definitions.code33})}));
+        new ActionSend(node[151], "Set", new Expr[] {Cache.ColumnTypes.code33})}));
     // attr[483] observes attr[152]. The Set handler also writes attr[483].
     attr[152].setObserver(attr[483]);
     // Starts at 1. The restriction below writes 0 into it, and so does the first branch of the

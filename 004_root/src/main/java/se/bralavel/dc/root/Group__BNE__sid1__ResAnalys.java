@@ -30,9 +30,9 @@ public class Group__BNE__sid1__ResAnalys extends Group {
         new Expr[] {
           new ExprIf(new ExprNot(new VariableAttr(attr[31])), 
             new ActionList(new Expr[] {
-              new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueI, Cache.Definitions.resultPlanningOnlyMessage, Cache.Definitions.resultPlanningContactMessage},Cache.Definitions.threeStringTypes)}), 
+              new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI, Cache.Definitions.resultPlanningOnlyMessage, Cache.ColumnTypes.resultPlanningContactMessage},Cache.ColumnTypes.stringTypes3)}), 
             new ActionList(new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ValidationMessages2.codeEnra,ValueInt.valueInt1,ValueInt.valueInt1},
-            Cache.Definitions.stringIntIntTypes)}))})};
+            Cache.ColumnTypes.stringIntIntTypes)}))})};
     attr[156].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNE__sid1__ResAnalys(){}
@@ -44,6 +44,6 @@ public class Group__BNE__sid1__ResAnalys extends Group {
     super(form, firstParent, name, declaration);
     subNode = new Section[1];
     // Declaration 155 sits one below attr[156], which buildRef configures.
-    subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF68, 155);
+    subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF68, 155);
   }
 }

@@ -24,7 +24,7 @@ public class Group__BNE__sid1__Sru__Rapport extends Group {
       new EventHandler("Button", null, 0, 
         new Expr[] {
           new ExprExtFun("GraphicReport",Type.typeBool,new Expr[] {Cache.Definitions.valueSIE,new VariableAttr(attr[40])},
-            Cache.Definitions.stringInstanceNoTypes)})};
+            Cache.ColumnTypes.stringInstanceNoTypes)})};
     attr[159].setExpr(ValueNothing.valueNothing);
     // True whenever attr[40] holds any value.
     attr[160].setExpr(new ExprAnythingIn(new VariableAttr(attr[40])));
@@ -38,6 +38,6 @@ public class Group__BNE__sid1__Sru__Rapport extends Group {
     super(form, firstParent, name, declaration);
     subNode = new Section[1];
     // Unlike the other buttons, this field passes the extra char 'a'.
-    subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF80, 158, 'a');
+    subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF80, 158, 'a');
   }
 }

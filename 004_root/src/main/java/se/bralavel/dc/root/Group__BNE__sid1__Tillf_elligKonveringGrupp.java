@@ -55,18 +55,18 @@ public class Group__BNE__sid1__Tillf_elligKonveringGrupp extends Group {
       new Expr[] {new ExprIf(new VariableAttr(attr[177]),new ActionList(new Expr[]
       {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[179]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}) )),
       new ActionList(new Expr[] {new ActionAssign(attr[179], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}),ValueInt.valueInt1),false)})
-      ,new ActionList(Cache.definitions.noExpressions)),
+      ,new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ActionAssign(attr[178],ValueInt.New(0),false)
       }),
       new ActionList(new Expr[] {
       new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[179]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}) ),new ExprNot(new VariableAttr(attr[178]))),
       new ActionList(new Expr[] {new ActionAssign(attr[178],ValueInt.New(1),false)})
-      ,new ActionList(Cache.definitions.noExpressions))
+      ,new ActionList(Cache.ColumnTypes.emptyExprs))
       })),
       new ActionAssign(attr[177],ValueInt.New(0),true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),
       new ActionList(new Expr[] {new ActionSend(node[176],"Set", new Expr[] {ValueInt.valueInt0})}),
-      new ActionList(Cache.definitions.noExpressions))
+      new ActionList(Cache.ColumnTypes.emptyExprs))
       });
 
       attr[177].setRestriction(restriction);
@@ -90,18 +90,18 @@ public class Group__BNE__sid1__Tillf_elligKonveringGrupp extends Group {
       new Expr[] {new ExprIf(new VariableAttr(attr[181]),new ActionList(new Expr[]
       {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[183]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}) )),
       new ActionList(new Expr[] {new ActionAssign(attr[183], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}),ValueInt.valueInt1),false)})
-      ,new ActionList(Cache.definitions.noExpressions)),
+      ,new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ActionAssign(attr[182],ValueInt.New(0),false)
       }),
       new ActionList(new Expr[] {
       new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[183]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}) ),new ExprNot(new VariableAttr(attr[182]))),
       new ActionList(new Expr[] {new ActionAssign(attr[182],ValueInt.New(1),false)})
-      ,new ActionList(Cache.definitions.noExpressions))
+      ,new ActionList(Cache.ColumnTypes.emptyExprs))
       })),
       new ActionAssign(attr[181],ValueInt.New(0),true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),
       new ActionList(new Expr[] {new ActionSend(node[180],"Set", new Expr[] {ValueInt.valueInt0})}),
-      new ActionList(Cache.definitions.noExpressions))
+      new ActionList(Cache.ColumnTypes.emptyExprs))
       });
 
       attr[181].setRestriction(restriction);

@@ -67,7 +67,7 @@ new ExprExtFun("EnableUndo", Type.typeBool,
 new Expr[] {
 ValueInt.New(1)
 },
-Cache.Definitions.boolTypes),
+Cache.ColumnTypes.boolTypeSingle),
 new ExprIf(
 new ExprEqqInt(
 new VariableAttr(attr[30]),
@@ -85,27 +85,27 @@ new ActionAssign(attr[30], ValueInt.New(1), true),
 new ExprExtFun("CreateForm",
 Type.typeInstanceNo,
 new Expr[] {
-Cache.capitalGainDeferralMessages.codeBpf,
+Cache.CapitalGainDeferralMessages.codeBpf,
 new VariableAttr(attr[30])
 },
-Cache.Definitions.stringInstanceNoTypes),
+Cache.ColumnTypes.stringInstanceNoTypes),
 new ExprExtFun("GotoPage", Type.typeBool,
 new Expr[] {
-Cache.capitalGainDeferralMessages.codeBpf,
+Cache.CapitalGainDeferralMessages.codeBpf,
 new VariableAttr(attr[30]),
 ValueInt.valueInt1
 },
-Cache.Definitions.typeTripleArray)
+Cache.ColumnTypes.typeTripleArray)
 }),
 new ActionList(
 new Expr[] {
 new ExprExtFun("GotoPage", Type.typeBool,
 new Expr[] {
-Cache.capitalGainDeferralMessages.codeBpf,
+Cache.CapitalGainDeferralMessages.codeBpf,
 new VariableAttr(attr[30]),
 ValueInt.valueInt1
 },
-Cache.Definitions.typeTripleArray)
+Cache.ColumnTypes.typeTripleArray)
 }))
 }),
         };
@@ -148,7 +148,7 @@ new ExprExtFun("IsEvalOn", Type.typeBool,
 new Expr[] {
 ValueInt.New(1)
 },
-Cache.Definitions.boolTypes))),
+Cache.ColumnTypes.boolTypeSingle))),
 new ExprAndBool(
 new ExprAndBool(
 new ExprLtDouble(
@@ -164,7 +164,7 @@ new ExprExtFun("IsEvalOn", Type.typeBool,
 new Expr[] {
 ValueInt.New(1)
 },
-Cache.Definitions.boolTypes)))),
+Cache.ColumnTypes.boolTypeSingle)))),
 new Expr[] {
 new ExprIf(
 ValueInt.New(1),
@@ -172,7 +172,7 @@ new ActionList(
 new Expr[] {
 new ExprExtFun("Msg", Type.typeBool,
 new Expr[] {
-Cache.Definitions.valueV,
+Cache.ColumnTypes.valueCodeV,
 new ExprIf(
 new ExprAndBool(
 new ExprNeqInt(
@@ -184,8 +184,8 @@ new ExprMakeDefined(
 new VariableAttr(
 new AttrRefWithIndex(114, 73, 7,
 new VariableAttr(attr[30])))))),
-Cache.capitalGainDeferralMessages.msgReversalTooLarge,
-Cache.capitalGainDeferralMessages.msgReversalTooSmall),
+Cache.CapitalGainDeferralMessages.msgReversalTooLarge,
+Cache.CapitalGainDeferralMessages.msgReversalTooSmall),
 new ExprIf(
 new ExprAndBool(
 new ExprNeqInt(
@@ -198,17 +198,17 @@ new VariableAttr(
 new AttrRefWithIndex(114, 73, 7,
 new VariableAttr(attr[30])))))),
 new ExprAddString(
-Cache.capitalGainDeferralMessages.msgReversalExceedsOpeningPFund,
-Cache.capitalGainDeferralMessages.msgReduceReversalOrCompleteOpening),
+Cache.CapitalGainDeferralMessages.msgReversalExceedsOpeningPFund,
+Cache.CapitalGainDeferralMessages.msgReduceReversalOrCompleteOpening),
 new ExprAddString(
-Cache.capitalGainDeferralMessages.msgReversalLessThanMandatory,
-Cache.capitalGainDeferralMessages.msgMinimumReversalSixYears))
+Cache.CapitalGainDeferralMessages.msgReversalLessThanMandatory,
+Cache.CapitalGainDeferralMessages.msgMinimumReversalSixYears))
 },
-Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[314], ValueInt.New(0), false)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs)),
+Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 ValueInt.New(0),
 new ActionList(
@@ -224,7 +224,7 @@ new Expr[] {
 new ActionAssign(attr[313], ValueInt.New(0), true)
 }),
 new ActionList(
-Cache.Definitions.emptyExprs))
+Cache.ColumnTypes.emptyExprs))
 })),
         }));
         attr[313].setObserver(
@@ -270,7 +270,7 @@ new ExprExtFun("IsEvalOn", Type.typeBool,
 new Expr[] {
 ValueInt.New(1)
 },
-Cache.Definitions.boolTypes))),
+Cache.ColumnTypes.boolTypeSingle))),
 new ExprAndBool(
 new ExprAndBool(
 new ExprLtDouble(
@@ -286,7 +286,7 @@ new ExprExtFun("IsEvalOn", Type.typeBool,
 new Expr[] {
 ValueInt.New(1)
 },
-Cache.Definitions.boolTypes))))),
+Cache.ColumnTypes.boolTypeSingle))))),
 new Expr[] {
 new ActionAssign(attr[314], ValueInt.New(0), true)
 }));
@@ -308,8 +308,8 @@ new ActionAssign(attr[314], ValueInt.New(0), true)
         super(form, parent, name, index);
         subNode = new Section[3];
         subNode[0] = new Field__VillkoradCurrency(form, this, new String[] { "F21", "", "7608" }, 312);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF52, 315);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF59, 317);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF52, 315);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF59, 317);
     }
 
 }

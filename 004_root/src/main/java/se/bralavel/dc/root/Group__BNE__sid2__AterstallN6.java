@@ -62,7 +62,7 @@ new Expr[] {
 new ExprIf(
 new ExprFun(FunUserDef.Ask_735,
 new Expr[] {
-Cache.formConstants.manualValuesFetchN6Question
+Cache.FormConstants.manualValuesFetchN6Question
 }),
 new ActionList(
 new Expr[] {

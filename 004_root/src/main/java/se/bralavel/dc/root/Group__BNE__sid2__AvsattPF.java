@@ -79,7 +79,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                                 new ExprAndBool (
                                     new ExprEqqInt (
                                         new VariableLocal ( 0 ),
-                                        Cache.constants2.int69
+                                        Cache.Constants2.int69
                                     ),
                                     new ExprGtDouble (
                                         new VariableAttr (
@@ -90,20 +90,20 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                                 ),
                                 new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr [] {
                                     ValueInt.New ( 1 )
-                                }, Cache.Definitions.boolTypes )
+                                }, Cache.ColumnTypes.boolTypeSingle )
                             ),
                             new ActionList ( new Expr [] {
                                 new ActionAssign ( attr [335], ValueInt.New ( 0 ), true )
                             } ),
                             new ActionList (
-                                    Cache.Definitions.emptyExprs
+                                    Cache.ColumnTypes.emptyExprs
                             )
                         )
                     } ),
                     new EventHandler ( "Button", null, 0, new Expr [] {
                         new ExprExtFun ( "EnableUndo", Type.typeBool, new Expr [] {
                             ValueInt.New ( 1 )
-                        }, Cache.Definitions.boolTypes ),
+                        }, Cache.ColumnTypes.boolTypeSingle ),
                         new ExprIf (
                             new ExprEqqInt (
                                 new VariableAttr (
@@ -127,27 +127,27 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                                 ),
                                 new ActionAssign ( attr [30], ValueInt.New ( 1 ), true ),
                                 new ExprExtFun ( "CreateForm", Type.typeInstanceNo, new Expr [] {
-                                    Cache.capitalGainDeferralMessages.codeBpf,
+                                    Cache.CapitalGainDeferralMessages.codeBpf,
                                     new VariableAttr (
                                         attr [30]
                                     )
-                                }, Cache.Definitions.stringInstanceNoTypes ),
+                                }, Cache.ColumnTypes.stringInstanceNoTypes ),
                                 new ExprExtFun ( "GotoPage", Type.typeBool, new Expr [] {
-                                    Cache.capitalGainDeferralMessages.codeBpf,
+                                    Cache.CapitalGainDeferralMessages.codeBpf,
                                     new VariableAttr (
                                         attr [30]
                                     ),
                                     ValueInt.valueInt1
-                                }, Cache.Definitions.typeTripleArray )
+                                }, Cache.ColumnTypes.typeTripleArray )
                             } ),
                             new ActionList ( new Expr [] {
                                 new ExprExtFun ( "GotoPage", Type.typeBool, new Expr [] {
-                                    Cache.capitalGainDeferralMessages.codeBpf,
+                                    Cache.CapitalGainDeferralMessages.codeBpf,
                                     new VariableAttr (
                                         attr [30]
                                     ),
                                     ValueInt.valueInt1
-                                }, Cache.Definitions.typeTripleArray )
+                                }, Cache.ColumnTypes.typeTripleArray )
                             } )
                         )
                     } )
@@ -177,7 +177,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                             new ExprMulDouble ( new VariableAttr (
                                 attr [505]
                             ),
-                            Cache.Definitions.rate30Percent
+                            Cache.EventCodes.rate30Percent
                         )
                         )
                     } ),
@@ -228,7 +228,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                                             new ExprMulDouble ( new VariableAttr (
                                                 attr [505]
                                             ),
-                                            Cache.Definitions.rate30Percent
+                                            Cache.EventCodes.rate30Percent
                                         )
                                         )
                                     } )
@@ -243,7 +243,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                         ),
                         new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr [] {
                             ValueInt.New ( 1 )
-                        }, Cache.Definitions.boolTypes )
+                        }, Cache.ColumnTypes.boolTypeSingle )
                     ),
                     ValueInt.New ( 1 ),
                     new ExprLtDouble (
@@ -259,7 +259,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                     ValueInt.New ( 1 ),
                     new ActionList ( new Expr [] {
                         new ExprExtFun ( "Msg", Type.typeBool, new Expr [] {
-                            Cache.Definitions.valueV,
+                            Cache.ColumnTypes.valueCodeV,
                             new ExprIf (
                                 new ExprLtDouble (
                                     new VariableAttr (
@@ -267,8 +267,8 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                                     ),
                                     ValueInt.valueInt0
                                 ),
-                                Cache.capitalGainDeferralMessages.msgNegativeDeductionNotPossible,
-                                Cache.constants2.periodizationFundTooHighMsg
+                                Cache.CapitalGainDeferralMessages.msgNegativeDeductionNotPossible,
+                                Cache.Constants2.periodizationFundTooHighMsg
                             ),
                             new ExprIf (
                                 new ExprLtDouble (
@@ -277,16 +277,16 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                                     ),
                                     ValueInt.valueInt0
                                 ),
-                                Cache.validationMessages.checkEnteredAmountHelp,
+                                Cache.ValidationMessages.checkEnteredAmountHelp,
                                 new ExprAddString (
-                                    Cache.constants2.periodizationFundLimitPart1,
-                                    Cache.formConstants.exceeds30PercentSurplusMessage
+                                    Cache.Constants2.periodizationFundLimitPart1,
+                                    Cache.FormConstants.exceeds30PercentSurplusMessage
                                 )
                             )
-                        }, Cache.Definitions.threeStringTypes ),
+                        }, Cache.ColumnTypes.stringTypes3 ),
                         new ActionAssign ( attr [336], ValueInt.New ( 0 ), false )
                     } ),
-                    new ActionList ( Cache.Definitions.emptyExprs ) ),
+                    new ActionList ( Cache.ColumnTypes.emptyExprs ) ),
                 new ExprIf (
                     ValueInt.New ( 1 ),
                     new ActionList ( new Expr [] {
@@ -348,7 +348,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                                                     new ExprMulDouble ( new VariableAttr (
                                                         attr [505]
                                                     ),
-                                                    Cache.Definitions.rate30Percent
+                                                    Cache.EventCodes.rate30Percent
                                                 )
                                                 )
                                             } )
@@ -359,7 +359,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                                             new ExprMulDouble ( new VariableAttr (
                                                 attr [505]
                                             ),
-                                            Cache.Definitions.rate30Percent
+                                            Cache.EventCodes.rate30Percent
                                         )
                                         )
                                     } ),
@@ -375,7 +375,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                             new ActionList ( new Expr [] {
                                 new ActionAssign ( attr [335], ValueInt.New ( 0 ), true )
                             } ),
-                            new ActionList ( Cache.Definitions.emptyExprs ) )
+                            new ActionList ( Cache.ColumnTypes.emptyExprs ) )
                     } )
                 )
             }
@@ -431,7 +431,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                                                 new ExprMulDouble ( new VariableAttr (
                                                     attr [505]
                                                 ),
-                                                Cache.Definitions.rate30Percent
+                                                Cache.EventCodes.rate30Percent
                                             )
                                             )
                                         } )
@@ -446,7 +446,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
                             ),
                             new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr [] {
                                 ValueInt.New ( 1 )
-                            }, Cache.Definitions.boolTypes )
+                            }, Cache.ColumnTypes.boolTypeSingle )
                         ),
                         ValueInt.New ( 1 ),
                         new ExprLtDouble (
@@ -477,7 +477,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
             ),
             new Expr [] {
                 new ActionSend ( node [341], "Set", new Expr [] {
-                    Cache.constants2.int69
+                    Cache.Constants2.int69
                 }
             )
             }
@@ -515,9 +515,9 @@ public class Group__BNE__sid2__AvsattPF extends Group {
             "",
             "7709"
         },         334 ); // F23
-        subNode [1] = new Field__StandardBitBtn ( formRoot, this,         Cache.Definitions.codeF50,         337 );
-        subNode [2] = new Field__StandardBitBtn ( formRoot, this,         Cache.Definitions.codeF51,         339 );
-        subNode [3] = new Field__RadioCurrency ( formRoot, this,         Cache.Definitions.codeF69,         341 );
+        subNode [1] = new Field__StandardBitBtn ( formRoot, this,         Cache.ColumnTypes.formFieldF50,         337 );
+        subNode [2] = new Field__StandardBitBtn ( formRoot, this,         Cache.ColumnTypes.formFieldF51,         339 );
+        subNode [3] = new Field__RadioCurrency ( formRoot, this,         Cache.ColumnTypes.formFieldF69,         341 );
 
     }
 

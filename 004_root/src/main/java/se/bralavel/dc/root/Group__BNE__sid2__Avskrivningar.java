@@ -145,7 +145,7 @@ public class Group__BNE__sid2__Avskrivningar extends Group {
             "",
             "8007"
         },         346 ); // F65
-        subNode [2] = new Field__StandardBitBtn ( formRoot, this,         Cache.Definitions.fieldsF77,         348 );
+        subNode [2] = new Field__StandardBitBtn ( formRoot, this,         Cache.ColumnTypes.fieldsF77,         348 );
 
     }
 

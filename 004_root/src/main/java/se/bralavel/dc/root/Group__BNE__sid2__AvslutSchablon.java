@@ -239,7 +239,7 @@ public class Group__BNE__sid2__AvslutSchablon extends Group {
         subNode [6] = new Attr ( formRoot, this, "Karens30", 357, Type.typeAmount );
         subNode [7] = new Attr ( formRoot, this, "Karens60", 358, Type.typeAmount );
         subNode [8] = new Attr ( formRoot, this, "Karens90", 359, Type.typeAmount );
-        subNode [9] = new Field__StandardBitBtn ( formRoot, this,         Cache.Definitions.fieldsF92,         360 );
+        subNode [9] = new Field__StandardBitBtn ( formRoot, this,         Cache.ColumnTypes.fieldsF92,         360 );
 
     }
 

@@ -54,33 +54,33 @@ public class Group__BNE__sid2__ENIP extends Group {
 				new EventHandler("Button", null, 0, new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[31])), new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-										Cache.Definitions.valueI,
-										Cache.capitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule,
-										Cache.Definitions.resultPlanningContactMessage },
-										Cache.Definitions.threeStringTypes) }),
+										Cache.ColumnTypes.valueI,
+										Cache.CapitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule,
+										Cache.ColumnTypes.resultPlanningContactMessage },
+										Cache.ColumnTypes.stringTypes3) }),
 								new ActionList(new Expr[] {
 										new ExprExtFun("GotoPage", Type.typeBool,
-												new Expr[] { Cache.validationMessages2.codeEnip, ValueInt.valueInt1,
-														ValueInt.valueInt1 }, Cache.Definitions.stringIntIntTypes) })) }),
+												new Expr[] { Cache.ValidationMessages2.codeEnip, ValueInt.valueInt1,
+														ValueInt.valueInt1 }, Cache.ColumnTypes.stringIntIntTypes) })) }),
 				new EventHandler(
 						"Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 								new ExprIf(
 										new ExprAndBool(
 												new ExprOrBool(
 														new ExprEqqInt(new VariableLocal(0),
-																Cache.Definitions.intSeventyFive),
+																Cache.ColumnTypes.intSeventyFive),
 														new ExprOrBool(
 																new ExprEqqInt(new VariableLocal(0),
-																		Cache.acceptNotes.eventCode80),
+																		Cache.AcceptNotes.eventCode80),
 																new ExprOrBool(
 																		new ExprEqqInt(new VariableLocal(0),
-																				Cache.companyNotices.int96),
+																				Cache.CompanyNotices.int96),
 																		new ExprOrBool(
 																				new ExprEqqInt(
 																						new VariableLocal(0),
-																						Cache.depreciationMessages.IntValue83),
+																						Cache.DepreciationMessages.IntValue83),
 																				new ExprEqqInt(new VariableLocal(0),
-																						Cache.companyNotices.int91))))),
+																						Cache.CompanyNotices.int91))))),
 												new ExprNot(new VariableAttr(attr[31]))),
 										new ActionList(new Expr[] {
 												new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[376]),
@@ -99,30 +99,30 @@ public class Group__BNE__sid2__ENIP extends Group {
 																						ValueInt.New(1)))))),
 														new ActionList(new Expr[] {
 																new ExprExtFun("Msg", Type.typeBool,
-																		new Expr[] { Cache.Definitions.valueI,
-																				Cache.capitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule,
-																				Cache.Definitions.resultPlanningContactMessage },
-																		Cache.Definitions.threeStringTypes),
+																		new Expr[] { Cache.ColumnTypes.valueI,
+																				Cache.CapitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule,
+																				Cache.ColumnTypes.resultPlanningContactMessage },
+																		Cache.ColumnTypes.stringTypes3),
 																new ActionAssign(attr[376], ValueInt.New(0), false),
 																new ActionAssign(attr[380], ValueInt.New(0), false),
 																new ActionAssign(attr[394], ValueInt.New(0), false),
 																new ActionAssign(attr[384], ValueInt.New(0), false),
 																new ActionAssign(attr[390], ValueInt.New(0), false) }),
-														new ActionList(Cache.Definitions.emptyExprs)) }),
+														new ActionList(Cache.ColumnTypes.emptyExprs)) }),
 										new ActionList(new Expr[] { new ExprIf(
 												new ExprAndBool(
 														new ExprOrBool(
 																new ExprAndBool(
 																		new ExprEqqInt(
 																				new VariableLocal(0),
-																				Cache.Definitions.intSeventyFive),
+																				Cache.ColumnTypes.intSeventyFive),
 																		new VariableAttr(attr[376])),
 																new ExprOrBool(
 																		new ExprAndBool(
 																				new ExprEqqInt(
 																						new VariableLocal(
 																								0),
-																						Cache.acceptNotes.eventCode80),
+																						Cache.AcceptNotes.eventCode80),
 																				new VariableAttr(
 																						attr[380])),
 																		new ExprOrBool(
@@ -130,7 +130,7 @@ public class Group__BNE__sid2__ENIP extends Group {
 																						new ExprEqqInt(
 																								new VariableLocal(
 																										0),
-																								Cache.companyNotices.int96),
+																								Cache.CompanyNotices.int96),
 																						new VariableAttr(
 																								attr[394])),
 																				new ExprOrBool(
@@ -138,27 +138,27 @@ public class Group__BNE__sid2__ENIP extends Group {
 																								new ExprEqqInt(
 																										new VariableLocal(
 																												0),
-																										Cache.depreciationMessages.IntValue83),
+																										Cache.DepreciationMessages.IntValue83),
 																								new VariableAttr(
 																										attr[384])),
 																						new ExprAndBool(
 																								new ExprEqqInt(
 																										new VariableLocal(
 																												0),
-																										Cache.companyNotices.int91),
+																										Cache.CompanyNotices.int91),
 																								new VariableAttr(
 																										attr[390])))))),
 														new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 9, 1)))),
 												new ActionList(new Expr[] {
 														new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-																Cache.Definitions.valueI,
-																Cache.formConstants.redirectToEnipMessage,
-																Cache.formConstants.enipPartOfPlanningMessage },
-																Cache.Definitions.threeStringTypes),
+																Cache.ColumnTypes.valueI,
+																Cache.FormConstants.redirectToEnipMessage,
+																Cache.FormConstants.enipPartOfPlanningMessage },
+																Cache.ColumnTypes.stringTypes3),
 														new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-																Cache.validationMessages2.codeEnip,
+																Cache.ValidationMessages2.codeEnip,
 																ValueInt.valueInt1, ValueInt.valueInt1 },
-																Cache.Definitions.stringIntIntTypes),
+																Cache.ColumnTypes.stringIntIntTypes),
 														new ActionAssign(attr[368], ValueInt.New(1), false),
 														new ActionAssign(attr[370], new VariableAttr(attr[376]),
 																false),
@@ -175,7 +175,7 @@ public class Group__BNE__sid2__ENIP extends Group {
 														new ActionAssign(attr[394], ValueInt.New(0), false),
 														new ActionAssign(attr[384], ValueInt.New(0), false),
 														new ActionAssign(attr[390], ValueInt.New(0), false) }),
-												new ActionList(Cache.Definitions.emptyExprs)) })) })
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) })
 		};
 		// 368 is a pending-send flag. The "Set" handler raises it only when (136, 9, 1) is empty.
 		// 369 observes it, so any change to 368 re-checks 369's restriction.
@@ -209,19 +209,19 @@ public class Group__BNE__sid2__ENIP extends Group {
 										ValueInt.New(1), new ActionList(
 												new Expr[] {
 														new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-																Cache.Definitions.valueI, ValueString.valueString0,
+																Cache.ColumnTypes.valueI, ValueString.valueString0,
 																ValueString.valueString0 },
-																Cache.Definitions.threeStringTypes),
+																Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(attr[377], ValueInt.New(0), false) }),
-										new ActionList(Cache.Definitions.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(attr[376], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] {
 														new ActionAssign(attr[376], ValueInt.New(0), true) }),
-												new ActionList(Cache.Definitions.emptyExprs)) })) }),
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(1),
-						new Expr[] { new ActionSend(node[375], "Set", new Expr[] { Cache.Definitions.intSeventyFive }) }));
+						new Expr[] { new ActionSend(node[375], "Set", new Expr[] { Cache.ColumnTypes.intSeventyFive }) }));
 		// 587 and 586 are re-evaluated whenever any of the five value attributes changes; all five
 		// register the same pair.
 		attr[376].setObserver(
@@ -241,19 +241,19 @@ public class Group__BNE__sid2__ENIP extends Group {
 										ValueInt.New(1), new ActionList(
 												new Expr[] {
 														new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-																Cache.Definitions.valueI, ValueString.valueString0,
+																Cache.ColumnTypes.valueI, ValueString.valueString0,
 																ValueString.valueString0 },
-																Cache.Definitions.threeStringTypes),
+																Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(attr[381], ValueInt.New(0), false) }),
-										new ActionList(Cache.Definitions.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(attr[380], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] {
 														new ActionAssign(attr[380], ValueInt.New(0), true) }),
-												new ActionList(Cache.Definitions.emptyExprs)) })) }),
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(1),
-						new Expr[] { new ActionSend(node[379], "Set", new Expr[] { Cache.acceptNotes.eventCode80 }) }));
+						new Expr[] { new ActionSend(node[379], "Set", new Expr[] { Cache.AcceptNotes.eventCode80 }) }));
 		attr[380].setObserver(
 				new AttrRef[] { attr[587], attr[586] });
 		attr[381].setExpr(1);
@@ -269,19 +269,19 @@ public class Group__BNE__sid2__ENIP extends Group {
 										ValueInt.New(1), new ActionList(
 												new Expr[] {
 														new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-																Cache.Definitions.valueI, ValueString.valueString0,
+																Cache.ColumnTypes.valueI, ValueString.valueString0,
 																ValueString.valueString0 },
-																Cache.Definitions.threeStringTypes),
+																Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(attr[385], ValueInt.New(0), false) }),
-										new ActionList(Cache.Definitions.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(attr[384], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] {
 														new ActionAssign(attr[384], ValueInt.New(0), true) }),
-												new ActionList(Cache.Definitions.emptyExprs)) })) }),
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(1), new Expr[] {
-						new ActionSend(node[383], "Set", new Expr[] { Cache.depreciationMessages.IntValue83 }) }));
+						new ActionSend(node[383], "Set", new Expr[] { Cache.DepreciationMessages.IntValue83 }) }));
 		attr[384].setObserver(
 				new AttrRef[] { attr[587], attr[586] });
 		attr[385].setExpr(1);
@@ -300,19 +300,19 @@ public class Group__BNE__sid2__ENIP extends Group {
 										ValueInt.New(1), new ActionList(
 												new Expr[] {
 														new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-																Cache.Definitions.valueI, ValueString.valueString0,
+																Cache.ColumnTypes.valueI, ValueString.valueString0,
 																ValueString.valueString0 },
-																Cache.Definitions.threeStringTypes),
+																Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(attr[391], ValueInt.New(0), false) }),
-										new ActionList(Cache.Definitions.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(attr[390], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] {
 														new ActionAssign(attr[390], ValueInt.New(0), true) }),
-												new ActionList(Cache.Definitions.emptyExprs)) })) }),
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(1), new Expr[] {
-						new ActionSend(node[389], "Set", new Expr[] { Cache.companyNotices.int91 }) }));
+						new ActionSend(node[389], "Set", new Expr[] { Cache.CompanyNotices.int91 }) }));
 		attr[390].setObserver(
 				new AttrRef[] { attr[587], attr[586] });
 		attr[391].setExpr(1);
@@ -329,19 +329,19 @@ public class Group__BNE__sid2__ENIP extends Group {
 										ValueInt.New(1), new ActionList(
 												new Expr[] {
 														new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-																Cache.Definitions.valueI, ValueString.valueString0,
+																Cache.ColumnTypes.valueI, ValueString.valueString0,
 																ValueString.valueString0 },
-																Cache.Definitions.threeStringTypes),
+																Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(attr[395], ValueInt.New(0), false) }),
-										new ActionList(Cache.Definitions.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(attr[394], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] {
 														new ActionAssign(attr[394], ValueInt.New(0), true) }),
-												new ActionList(Cache.Definitions.emptyExprs)) })) }),
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(1), new Expr[] {
-						new ActionSend(node[393], "Set", new Expr[] { Cache.companyNotices.int96 }) }));
+						new ActionSend(node[393], "Set", new Expr[] { Cache.CompanyNotices.int96 }) }));
 		attr[394].setObserver(
 				new AttrRef[] { attr[587], attr[586] });
 		attr[395].setExpr(1);
@@ -380,12 +380,12 @@ public class Group__BNE__sid2__ENIP extends Group {
 		subNode[4] = new Attr(formRoot, this, "MaxSjuk", 372, Type.typeBool, 0);
 		subNode[5] = new Attr(formRoot, this, "MaxAvs", 373, Type.typeBool, 0);
 		subNode[6] = new Attr(formRoot, this, "Onskad", 374, Type.typeBool, 0);
-		subNode[7] = new Field__ConditionalBoolean(formRoot, this, Cache.Definitions.fieldsF75, 375, 0);
-		subNode[8] = new Field__ConditionalBoolean(formRoot, this, Cache.Definitions.codeF80, 379, 0);
-		subNode[9] = new Field__ConditionalBoolean(formRoot, this, Cache.Definitions.fieldsF83, 383, 0);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF90, 387);
-		subNode[11] = new Field__ConditionalBoolean(formRoot, this, Cache.Definitions.fieldsF91, 389, 0);
-		subNode[12] = new Field__ConditionalBoolean(formRoot, this, Cache.Definitions.fieldsF96, 393, 0);
-		subNode[13] = new Field__StandardButton(formRoot, this, Cache.constants2.fieldsF99, 397);
+		subNode[7] = new Field__ConditionalBoolean(formRoot, this, Cache.ColumnTypes.fieldsF75, 375, 0);
+		subNode[8] = new Field__ConditionalBoolean(formRoot, this, Cache.ColumnTypes.formFieldF80, 379, 0);
+		subNode[9] = new Field__ConditionalBoolean(formRoot, this, Cache.ColumnTypes.fieldsF83, 383, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF90, 387);
+		subNode[11] = new Field__ConditionalBoolean(formRoot, this, Cache.ColumnTypes.fieldsF91, 389, 0);
+		subNode[12] = new Field__ConditionalBoolean(formRoot, this, Cache.ColumnTypes.fieldsF96, 393, 0);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.Constants2.fieldsF99, 397);
 	}
 }

@@ -53,17 +53,17 @@ public class Group__BNE__sid2__Egenavgifter extends Group {
 		eventHandler = new EventHandler[] { new EventHandler(
 				"Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(
 						new ExprAndBool(
-								new ExprEqqInt(new VariableLocal(0), Cache.formConstants.code109),
+								new ExprEqqInt(new VariableLocal(0), Cache.FormConstants.code109),
 								new ExprNotEmpty(new VariableAttr(attr[364]))),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[366], ValueInt.New(0), true) }),
 						new ActionList(new Expr[] { new ExprIf(
-								new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants2.int32),
+								new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int32),
 										new ExprEqqInt(
 												new ExprIsLocked(new VariableAttr(attr[366])), ValueInt.New(1))),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[364], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.Definitions.emptyExprs)) })) }) };
+								new ActionList(Cache.ColumnTypes.emptyExprs)) })) }) };
 		// The first matching test wins. With both 240 and 242 equal to 1, the rate is nothing.
 		// With 240 alone, or (1, 78, 7, 1), it is rate20Percent. With (81 and 83) or (not 81 and
 		// 85), it is rate010. Then 86, 88 and 84 are tried in that order; if none holds, the rate
@@ -86,28 +86,28 @@ public class Group__BNE__sid2__Egenavgifter extends Group {
 												new VariableAttr(new AttrRefWithIndex(1, 85, 7, ValueInt.valueInt1)))),
 								Cache.constants2.rate010,
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 86, 7, ValueInt.valueInt1)),
-										Cache.eventTexts.rate0_16,
+										Cache.EventTexts.rate0_16,
 										new ExprIf(
 												new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)),
 												Cache.Definitions.rate20Percent,
 												new ExprIf(
 														new VariableAttr(
 																new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)),
-														Cache.Definitions.doubleZero,
+														Cache.ColumnTypes.zeroDouble,
 														Cache.Definitions.rate25Percent)))))));
 		attr[364].setDecimals(4);
 		// The clamp comes first: a value above doubleOne raises a warning and is replaced by
 		// doubleOne. Any remaining value then sends code109 to node[363].
 		attr[364].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[364])),
-						new ExprGtDouble(new VariableAttr(attr[364]), Cache.Definitions.doubleOne)),
+						new ExprGtDouble(new VariableAttr(attr[364]), Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[364], Cache.Definitions.doubleOne, false) }),
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[364], Cache.ColumnTypes.oneDouble, false) }),
 				new Restriction(new ExprAnythingIn(new VariableAttr(attr[364])),
-						new Expr[] { new ActionSend(node[363], "Set", new Expr[] { Cache.formConstants.code109 }) }));
+						new Expr[] { new ActionSend(node[363], "Set", new Expr[] { Cache.FormConstants.code109 }) }));
 		// 366 is computed from 364, so it is re-evaluated when 364 changes.
 		attr[364].setObserver(attr[366]);
 		// Defined only when attr[515] is positive; zero or negative gives nothing. For example,
@@ -121,7 +121,7 @@ public class Group__BNE__sid2__Egenavgifter extends Group {
 		// and clears 366; zero is always accepted.
 		attr[366].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[366])),
 				new Expr[] {
-						new ActionSend(node[365], "Set", new Expr[] { Cache.constants2.int32 }),
+						new ActionSend(node[365], "Set", new Expr[] { Cache.Constants2.int32 }),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprGtDouble(new VariableAttr(attr[366]), new VariableAttr(attr[515])),
@@ -129,13 +129,13 @@ public class Group__BNE__sid2__Egenavgifter extends Group {
 								new ActionList(
 										new Expr[] {
 												new ExprExtFun("Msg", Type.typeBool,
-														new Expr[] { Cache.Definitions.valueV,
-																new ExprAddString(Cache.constants2.feeDeductionExceedsText,
-																		Cache.constants2.feeBaseExceedsText),
+														new Expr[] { Cache.ColumnTypes.valueCodeV,
+																new ExprAddString(Cache.Constants2.feeDeductionExceedsText,
+																		Cache.Constants2.feeBaseExceedsText),
 																ValueString.valueString0 },
-														Cache.Definitions.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[366], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.Definitions.emptyExprs)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// The four selection references and 566, 525, 537 and 523 are re-evaluated whenever 366
 		// changes.
 		attr[366]
@@ -163,7 +163,7 @@ public class Group__BNE__sid2__Egenavgifter extends Group {
 		// the restrictions send "Set" to these nodes.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioPercent(
-				formRoot, this, Cache.constants2.fieldsF109, 363);
+				formRoot, this, Cache.Constants2.fieldsF109, 363);
 		subNode[1] = new Field__RadioVillkoradCurrency(
 				formRoot, this, new String[] { "F32", "", "7714" }, 365);
 	}

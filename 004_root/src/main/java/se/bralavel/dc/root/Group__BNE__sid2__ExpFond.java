@@ -89,7 +89,7 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																				false), new ActionAssign(attr[401], ValueNothing.valueNothing, false) })) })) }),
 								new ActionList(new Expr[] { new ExprExtFun("Msg",
 										Type.typeBool, new Expr[] {
-												Cache.Definitions.valueV,
+												Cache.ColumnTypes.valueCodeV,
 												new ExprAddString(
 														Cache.FormConstants.expansionFundChangeNotPossibleMessage,
 														Cache.FormConstants.unlessN6Or2196DraftedMessage),
@@ -98,7 +98,7 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																Cache.FormConstants.toBeAbleToPrefix,
 																Cache.FormConstants.createN6Or2196ToCalcMessage),
 														Cache.FormConstants.createN6Or2196AttachMessage) },
-										Cache.Definitions.threeStringTypes) }))
+										Cache.ColumnTypes.stringTypes3) }))
 
 				}),
 
@@ -107,9 +107,9 @@ public class Group__BNE__sid2__ExpFond extends Group {
 						new Type[] { Type.typeInt },
 						1,
 						new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-												Cache.Definitions.intTwentySix), new ExprExtFun("IsEvalOn", Type.typeBool,
+												Cache.ColumnTypes.intTwentySix), new ExprExtFun("IsEvalOn", Type.typeBool,
 												new Expr[] { ValueInt.New(1) },
-												Cache.Definitions.boolTypes)),
+												Cache.ColumnTypes.boolTypeSingle)),
 										new ExprEqqInt(new VariableAttr(attr[405]), ValueInt.New(0))),
 										new ExprEqqInt(new VariableAttr(attr[310]), ValueInt.New(0))),
 								new ActionList(
@@ -121,14 +121,14 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																				"Msg",
 																				Type.typeBool,
 																				new Expr[] {
-																						Cache.Definitions.valueF,
+																						Cache.ColumnTypes.valueF,
 																						Cache.CapitalGainDeferralMessages.msgTooLargeExpansionFundDecrease,
 																						new ExprAddString(
 																								new ExprAddString(
 																										Cache.CapitalGainDeferralMessages.msgCannotPrefix,
 																										Cache.CapitalGainDeferralMessages.msgDecreaseExceedsOpeningBalance),
 																								Cache.FormConstants.expansionFundPerN6Message) },
-																				Cache.Definitions.threeStringTypes),
+																				Cache.ColumnTypes.stringTypes3),
 																		new ActionAssign(attr[403], new VariableAttr(attr[867]), false) }),
 														new ActionList(
 																new Expr[] {
@@ -141,7 +141,7 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																										"Msg",
 																										Type.typeBool,
 																										new Expr[] {
-																												Cache.Definitions.valueF,
+																												Cache.ColumnTypes.valueF,
 																												Cache.CapitalGainDeferralMessages.msgTooSmallExpansionFundDecrease,
 																												new ExprAddString(
 																														new ExprAddString(
@@ -150,7 +150,7 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																																		Cache.FormConstants.forcedToDecreaseExpansionMessage),
 																																Cache.FormConstants.expansionFundPerN6Message2),
 																														Cache.FormConstants.exceedsCalcExpansionBasisMessage) },
-																										Cache.Definitions.threeStringTypes),
+																										Cache.ColumnTypes.stringTypes3),
 																								new ActionAssign(attr[403],
 																										new VariableAttr(attr[409]), false) }),
 																				new ActionList(
@@ -161,17 +161,17 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																												new Expr[] { new ActionAssign(attr[401],
 																														ValueNothing.valueNothing,
 																														false) }),
-																										new ActionList(Cache.Definitions.defaultElseActions)) })) })) }),
+																										new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) }),
 										new ActionList(
 												new Expr[] {
 														new ExprIf(
 																new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(
 																						0),
-																						Cache.Definitions.intTwentyFive), new ExprExtFun(
+																						Cache.ColumnTypes.intTwentyFive), new ExprExtFun(
 																						"IsEvalOn",
 																						Type.typeBool,
 																						new Expr[] { ValueInt.New(1) },
-																						Cache.Definitions.boolTypes)),
+																						Cache.ColumnTypes.boolTypeSingle)),
 																		new ExprEqqInt(new VariableAttr(attr[405]), ValueInt.New(0))),
 																		new ExprEqqInt(new VariableAttr(attr[310]), ValueInt.New(0))),
 																new ActionList(
@@ -194,14 +194,14 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																												"Msg",
 																												Type.typeBool,
 																												new Expr[] {
-																														Cache.Definitions.valueF,
+																														Cache.ColumnTypes.valueF,
 																														Cache.FormConstants.tooHighExpansionIncreaseMessage,
 																														new ExprAddString(
 																																new ExprAddString(
 																																		Cache.CapitalGainDeferralMessages.msgCannotIncreasePrefix,
 																																		Cache.FormConstants.expansionHigherThanDifferenceMessage),
 																																Cache.FormConstants.ingoingAndMaxExpansionMessage) },
-																												Cache.Definitions.threeStringTypes),
+																												Cache.ColumnTypes.stringTypes3),
 																										new ActionAssign(
 																												attr[401],
 																												new ExprMinDouble(
@@ -221,18 +221,18 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																								new ExprIf(new ExprGtDouble(new VariableAttr(attr[401]),
 																										ValueInt.valueInt0), new ActionList(new Expr[] {
 																										new ActionAssign(attr[403], ValueNothing.valueNothing,
-																												false) }), new ActionList(Cache.Definitions.defaultElseActions))
+																												false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
 																										})) }),
 														new ActionList(
 																new Expr[] {
 																		new ExprIf(
 																				new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(
 																										0),
-																										Cache.Definitions.intTwentyFive), new ExprExtFun(
+																										Cache.ColumnTypes.intTwentyFive), new ExprExtFun(
 																										"IsEvalOn",
 																										Type.typeBool,
 																										new Expr[] { ValueInt.New(1) },
-																										Cache.Definitions.boolTypes)),
+																										Cache.ColumnTypes.boolTypeSingle)),
 																								new ExprEqqInt(new VariableAttr(attr[405]),
 																										ValueInt.New(1))), new ExprEqqInt(
 																								new VariableAttr(attr[310]), ValueInt.New(0))),
@@ -258,7 +258,7 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																																"Msg",
 																																Type.typeBool,
 																																new Expr[] {
-																																		Cache.Definitions.valueV,
+																																		Cache.ColumnTypes.valueCodeV,
 																																		Cache.FormConstants.tooHighExpansionIncreaseQuestion,
 																																		new ExprAddString(
 																																				new ExprAddString(
@@ -271,7 +271,7 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																																								Cache.FormConstants.activityTransferredPart1),
 																																						Cache.FormConstants.checkIncreaseIl34Message),
 																																				Cache.FormConstants.readHelpPageMessage) },
-																																Cache.Definitions.threeStringTypes) }),
+																																Cache.ColumnTypes.stringTypes3) }),
 																										new ActionList(
 																												new Expr[] {
 																														new ExprIf(
@@ -296,7 +296,7 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																																						"Msg",
 																																						Type.typeBool,
 																																						new Expr[] {
-																																								Cache.Definitions.valueV,
+																																								Cache.ColumnTypes.valueCodeV,
 																																								Cache.FormConstants.tooHighExpansionIncreaseQuestion,
 																																								new ExprAddString(
 																																										new ExprAddString(
@@ -309,7 +309,7 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																																														Cache.FormConstants.activityTransferredPart1),
 																																												Cache.FormConstants.checkIncreaseIl34Message),
 																																										Cache.FormConstants.readHelpPageMessage) },
-																																						Cache.Definitions.threeStringTypes),
+																																						Cache.ColumnTypes.stringTypes3),
 																																				new ActionAssign(
 																																						attr[401],
 																																						new ExprFun(
@@ -329,7 +329,7 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																																										attr[403],
 																																										ValueNothing.valueNothing,
 																																										false) }),
-																																						new ActionList(Cache.Definitions.defaultElseActions)) })) })) }),
+																																						new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) }),
 														new ActionList(
 																new Expr[] {
 																		new ExprIf(
@@ -344,7 +344,7 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																										Type.typeBool,
 																										new Expr[] { ValueInt
 																												.New(1) },
-																										Cache.Definitions.boolTypes)),
+																										Cache.ColumnTypes.boolTypeSingle)),
 																						new ExprEqqInt(
 																								new VariableAttr(
 																										attr[310]),
@@ -363,8 +363,8 @@ public class Group__BNE__sid2__ExpFond extends Group {
 																														new VariableAttr(
 																																attr[409]),
 																														false) }),
-																										new ActionList(Cache.Definitions.defaultElseActions)) }),
-																				new ActionList(Cache.Definitions.defaultElseActions)) })) })) })) }) };
+																										new ActionList(Cache.ColumnTypes.emptyExprs)) }),
+																				new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })) }) };
 		// end EventHandler 2
 
 		attr[401].setExpr(ValueNothing.valueNothing);
@@ -376,13 +376,13 @@ public class Group__BNE__sid2__ExpFond extends Group {
 						new ExprAnythingIn(new VariableAttr(attr[401])),
 						new Expr[] {
 								new ActionSend(node[400], "Set",
-										new Expr[] { Cache.Definitions.intTwentyFive }),
+										new Expr[] { Cache.ColumnTypes.intTwentyFive }),
 								new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-												Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0 },
-												Cache.Definitions.threeStringTypes),
+												Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 },
+												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[401], ValueNothing.valueNothing, false) }),
-										new ActionList(Cache.Definitions.defaultElseActions)) }));
+										new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// 403 has an observer list of the same shape; entries 2, 4, 5, 7, 9 and 10 differ. Keep
 		// the two lists parallel when either changes.
 		attr[401]
@@ -406,13 +406,13 @@ public class Group__BNE__sid2__ExpFond extends Group {
 						new ExprAnythingIn(new VariableAttr(attr[403])),
 						new Expr[] {
 								new ActionSend(node[402], "Set",
-										new Expr[] { Cache.Definitions.intTwentySix }),
+										new Expr[] { Cache.ColumnTypes.intTwentySix }),
 								new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-												Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0 },
-												Cache.Definitions.threeStringTypes),
+												Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 },
+												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[403], ValueNothing.valueNothing, false) }),
-										new ActionList(Cache.Definitions.defaultElseActions)) }));
+										new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[403]
 				.setObserver(new AttrRef[] {
 						new AttrRefWithSelection(191, 169, 2, 1),
@@ -480,9 +480,9 @@ public class Group__BNE__sid2__ExpFond extends Group {
 		subNode = new Section[6];
 		subNode[0] = new Field__RadioVillkoradCurrency(form, this, new String[] {"F25", "", "7710" }, 400);
 		subNode[1] = new Field__RadioVillkoradCurrency(form, this, new String[] {"F26", "", "7609" }, 402);
-		subNode[2] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF56, 404);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF67, 406);
-		subNode[4] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF74, 408);
-		subNode[5] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF85, 410);
+		subNode[2] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF56, 404);
+		subNode[3] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF67, 406);
+		subNode[4] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF74, 408);
+		subNode[5] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF85, 410);
 	}
 }

@@ -72,6 +72,6 @@ public class Group__BNE__sid2__F8__N8 extends Group {
 		subNode[0] = new Field__StandardCurrency(form, this, new String[] {
 				"F15", "", "7605" }, 413);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.fieldsF79, 415);
+				Cache.ColumnTypes.fieldsF79, 415);
 	}
 }

@@ -50,10 +50,10 @@ public class Group__BNE__sid2__KopplaN8 extends Group {
 						Cache.Constants2.code78), new ActionList(new Expr[] {
 						new ActionAssign(attr[494], ValueInt.New(0), true),
 						new ActionAssign(attr[414], ValueInt.New(0), true) }),
-						new ActionList(Cache.Definitions.defaultElseActions)) }) };
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 		attr[430]
 				.setExpr(new ExprList(
-						new Expr[] { Cache.Definitions.blockCodeBn8 }));
+						new Expr[] { Cache.ColumnTypes.blockCodeBn8 }));
 		attr[431].setExpr(65536);
 		attr[432]
 				.setExpr(new ExprFun(FunUserDef.ToNothing_745,
@@ -87,7 +87,7 @@ public class Group__BNE__sid2__KopplaN8 extends Group {
 		attr[433]
 				.setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,
 						new Expr[] { new VariableAttr(attr[432]),
-								Cache.Definitions.int65536 }));
+								Cache.ColumnTypes.int65536 }));
 		// 414 and 494 are both observers here and are also the two values the Set handler zeroes.
 		attr[433].setObserver(new AttrRef[] { attr[740], attr[737],
 				attr[734], attr[726], attr[723], attr[720], attr[414],
@@ -109,6 +109,6 @@ public class Group__BNE__sid2__KopplaN8 extends Group {
 		super(form, sectionParent, name, attrCount);
 		subNode = new Section[1];
 		subNode[0] = new Field__RadioEnclCon(form, this,
-				Cache.Definitions.fieldsF78, 429);
+				Cache.ColumnTypes.fieldsF78, 429);
 	}
 }

@@ -51,7 +51,7 @@ public class Group__BNE__sid2__Koppla__NEA extends Group {
       
       {
           // KopplaNEA
-          Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes),new ExprAnythingIn(new VariableAttr(attr[(422)]))),new Expr[]{new ActionAssign(attr[(425)],ValueInt.New(0),true),new ActionAssign(attr[(427)],ValueInt.New(0),true),new ActionAssign(attr[(485)],ValueInt.New(0),true)});
+          Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprAnythingIn(new VariableAttr(attr[(422)]))),new Expr[]{new ActionAssign(attr[(425)],ValueInt.New(0),true),new ActionAssign(attr[(427)],ValueInt.New(0),true),new ActionAssign(attr[(485)],ValueInt.New(0),true)});
           // When IsEvalOn(1) holds and attr 422 has content, attrs 425, 427 and 485 are forced to
           // 0.
           attr[(418)].setRestriction(restriction);
@@ -86,7 +86,7 @@ public class Group__BNE__sid2__Koppla__NEA extends Group {
       }
       
       {
-          Expr expr = new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[(422)]),Cache.Definitions.int65536});
+          Expr expr = new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[(422)]),Cache.ColumnTypes.int65536});
           attr[(423)].setExpr(expr);
       }
       
@@ -142,7 +142,7 @@ public class Group__BNE__sid2__Koppla__NEA extends Group {
       // indices used in buildRef.
       subNode = new Section[4];
       subNode[0] = new Attr(root,this,"KopplaNEA",418,Type.typeBool,0);
-      subNode[1] = new Field__StandardEnclCon(root,this,Cache.Definitions.codeF58,419);
+      subNode[1] = new Field__StandardEnclCon(root,this,Cache.ColumnTypes.formFieldF58,419);
       subNode[2] = new Field__StandardCurrency(root,this,new String[]{"F8","","7603"},424);
       subNode[3] = new Field__StandardCurrency(root,this,new String[]{"F9","","7702"},426);
   }

@@ -47,7 +47,7 @@ public class Group__BNE__sid2__LoneskattPension extends Group {
       {
           // "Set" handler, with its int argument in local 0. IntValue81 zeroes 438 when 440 is
           // filled. code28 clears 440 when 438 is locked. Any other value leaves both unchanged.
-          se.bralavel.dc.base.EventHandler[] eventHandlers = new se.bralavel.dc.base.EventHandler[]{new se.bralavel.dc.base.EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),Cache.DepreciationMessages.IntValue81),new ExprNotEmpty(new VariableAttr(attr[(440)]))),new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(attr[(438)],ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),Cache.Constants2.code28),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[(438)])),ValueInt.New(1))),new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(attr[(440)],ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))}))})};
+          se.bralavel.dc.base.EventHandler[] eventHandlers = new se.bralavel.dc.base.EventHandler[]{new se.bralavel.dc.base.EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),Cache.DepreciationMessages.IntValue81),new ExprNotEmpty(new VariableAttr(attr[(440)]))),new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(attr[(438)],ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),Cache.Constants2.code28),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[(438)])),ValueInt.New(1))),new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(attr[(440)],ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}))})};
           eventHandler = eventHandlers;
       }
       
@@ -81,7 +81,7 @@ public class Group__BNE__sid2__LoneskattPension extends Group {
       {
           // Any value in 438 sends "Set" code28 to section 437. A value above 436 shows a message
           // and then clears 438, so the result never exceeds its base.
-          Restriction restriction = new Restriction(new ExprAnythingIn(new VariableAttr(attr[(438)])),new Expr[]{new ActionSend(sections[(437)],"Set",new Expr[]{Cache.Constants2.code28}),new ExprIf(new ExprGtDouble(new VariableAttr(attr[(438)]),new VariableAttr(attr[(436)])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.FormConstants.specialPayrollTaxExceedsPensionMessage,new ExprAddString(Cache.FormConstants.cannotHaveSpecialPayrollTaxMessage,Cache.FormConstants.exceedsPensionInsurancePremiumMessage)},Cache.Definitions.threeStringTypes),new ActionAssign(attr[(438)],ValueNothing.valueNothing,false)}),new ActionList(Cache.Definitions.emptyExprs))});
+          Restriction restriction = new Restriction(new ExprAnythingIn(new VariableAttr(attr[(438)])),new Expr[]{new ActionSend(sections[(437)],"Set",new Expr[]{Cache.Constants2.code28}),new ExprIf(new ExprGtDouble(new VariableAttr(attr[(438)]),new VariableAttr(attr[(436)])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.FormConstants.specialPayrollTaxExceedsPensionMessage,new ExprAddString(Cache.FormConstants.cannotHaveSpecialPayrollTaxMessage,Cache.FormConstants.exceedsPensionInsurancePremiumMessage)},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[(438)],ValueNothing.valueNothing,false)}),new ActionList(Cache.ColumnTypes.emptyExprs))});
           attr[(438)].setRestriction(restriction);
       }
       
@@ -103,7 +103,7 @@ public class Group__BNE__sid2__LoneskattPension extends Group {
       {
           // A rate above 1 shows a message and is reset to 1. The second rule sends "Set"
           // IntValue81 to section 439 whenever 440 holds a value.
-          Restriction restriction = new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[(440)])),new ExprGtDouble(new VariableAttr(attr[(440)]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[(440)],Cache.Definitions.doubleOne,false)});
+          Restriction restriction = new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[(440)])),new ExprGtDouble(new VariableAttr(attr[(440)]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[(440)],Cache.ColumnTypes.oneDouble,false)});
           Restriction sendRestriction = new Restriction(new ExprAnythingIn(new VariableAttr(attr[(440)])),new Expr[]{new ActionSend(sections[(439)],"Set",new Expr[]{Cache.DepreciationMessages.IntValue81})});
           attr[(440)].setRestriction(restriction, sendRestriction);
       }
@@ -131,7 +131,7 @@ public class Group__BNE__sid2__LoneskattPension extends Group {
       subNode = new Section[3];
       subNode[0] = new Field__StandardCurrency(root,this,new String[]{"F27","","7711"},435);
       subNode[1] = new Field__RadioVillkoradCurrency(root,this,new String[]{"F28","","7712"},437);
-      subNode[2] = new Field__RadioPercent(root,this,Cache.Definitions.codeF81,439);
+      subNode[2] = new Field__RadioPercent(root,this,Cache.ColumnTypes.formFieldF81,439);
   }
 
 }

@@ -37,7 +37,7 @@ public class Group__BNE__sid2__NPF extends Group {
 	eventHandler = new EventHandler[] {
 		new EventHandler("Button", (Type[])null, 0,
 			new Expr[] {
-			new ExprIf(new ExprNot(new VariableAttr(attr[31])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.capitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule, Cache.Definitions.resultPlanningContactMessage }, Cache.Definitions.threeStringTypes)}), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.capitalGainDeferralMessages.codeNpf, ValueInt.valueInt1, ValueInt.valueInt1  }, Cache.Definitions.stringIntIntTypes)}))}) };
+			new ExprIf(new ExprNot(new VariableAttr(attr[31])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CapitalGainDeferralMessages.msgCalcOnlyWithResultPlanningModule, Cache.ColumnTypes.resultPlanningContactMessage }, Cache.ColumnTypes.stringTypes3)}), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CapitalGainDeferralMessages.codeNpf, ValueInt.valueInt1, ValueInt.valueInt1  }, Cache.ColumnTypes.stringIntIntTypes)}))}) };
 
 	// Kept always empty.
 	attr[453].setExpr(ValueNothing.valueNothing);
@@ -59,7 +59,7 @@ public class Group__BNE__sid2__NPF extends Group {
 	subNode = new Section[1];
 
 	subNode[0] = new Field__StandardBitBtn(formRoot, this,
-		Cache.Definitions.codeF66, 452);
+		Cache.ColumnTypes.formFieldF66, 452);
 
     }
 }

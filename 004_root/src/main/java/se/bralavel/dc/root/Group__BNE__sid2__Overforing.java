@@ -64,14 +64,14 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 new se.bralavel.dc.base.VariableAttr(attr[483])))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Definitions.valueF,
+Cache.ColumnTypes.valueF,
 new se.bralavel.dc.base.ExprAddString(
 Cache.FormConstants.bookedResultDiffersR12Message,
 Cache.FormConstants.onNeBlanketPart2Message),
 new se.bralavel.dc.base.ExprAddString(
 Cache.CapitalGainDeferralMessages.msgCheckAmountsN3aHbip,
 Cache.FormConstants.onNeAndEnipTransferMessage)
-},Cache.Definitions.threeStringTypes)
+},Cache.ColumnTypes.stringTypes3)
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
@@ -103,19 +103,19 @@ new se.bralavel.dc.base.VariableAttr(attr[450]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[443]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[422]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtDouble(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,500,7,se.bralavel.dc.base.ValueInt.valueInt1)),se.bralavel.dc.base.ValueInt.valueInt0)
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -123,13 +123,13 @@ new se.bralavel.dc.base.ActionAssign(attr[551],new se.bralavel.dc.base.ExprFun(
 FunUserDef.Abs_420,new Expr[]{new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,500,7,se.bralavel.dc.base.ValueInt.valueInt1))
 }),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,500,7,se.bralavel.dc.base.ValueInt.valueInt1)),se.bralavel.dc.base.ValueInt.valueInt0)
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[549],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,500,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ActionAssign(attr[487],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,526,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
 new se.bralavel.dc.base.ActionAssign(attr[490],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,510,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
 new se.bralavel.dc.base.ActionAssign(attr[492],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,544,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
@@ -138,17 +138,17 @@ new se.bralavel.dc.base.VariableAttr(attr[432]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,546,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Definitions.valueI,
+Cache.ColumnTypes.valueI,
 Cache.FormConstants.forestDepletionTransferredMessage,
 Cache.FormConstants.fillN8YourselfMessage
-},Cache.Definitions.threeStringTypes)
+},Cache.ColumnTypes.stringTypes3)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ActionAssign(attr[494],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,546,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
 new se.bralavel.dc.base.ActionAssign(attr[414],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,512,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
 new se.bralavel.dc.base.ActionAssign(attr[497],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,548,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
@@ -169,47 +169,47 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[436],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,550,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,502,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[440],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,502,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
 new se.bralavel.dc.base.ActionAssign(attr[438],se.bralavel.dc.base.ValueInt.New(0),true)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,494,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[509],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,494,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,496,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[513],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,496,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,518,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[517],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,518,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[519]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[521]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ActionAssign(attr[456],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
@@ -224,12 +224,12 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 new se.bralavel.dc.base.VariableAttr(attr[501])))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Definitions.valueF,
+Cache.ColumnTypes.valueF,
 new se.bralavel.dc.base.ExprAddString(
 Cache.FormConstants.resultAfterAdjustmentsMessage,
 Cache.FormConstants.beforeInterestAllocationR29Message),
 Cache.FormConstants.checkAmountsNeEnipMessage
-},Cache.Definitions.threeStringTypes)
+},Cache.ColumnTypes.stringTypes3)
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
@@ -265,57 +265,57 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[436],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,550,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,492,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[438],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,492,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,494,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[509],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,494,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,496,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[513],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,496,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,518,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[517],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,518,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[519]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[521]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ActionAssign(attr[456],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Definitions.valueI,
+Cache.ColumnTypes.valueI,
 new se.bralavel.dc.base.ExprAddString(
 Cache.DeferralFormMessages.noValuesToCarryOver,
 Cache.CapitalGainDeferralMessages.msgResultPlanningIncomePlanning),
 new se.bralavel.dc.base.ExprAddString(
 Cache.FormConstants.noTransferDetailMessage,
 Cache.DepreciationMessages.transferPossibleNote)
-},Cache.Definitions.threeStringTypes)
+},Cache.ColumnTypes.stringTypes3)
 })
 ),
 })
@@ -334,17 +334,17 @@ Cache.DepreciationMessages.transferPossibleNote)
 new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-se.bralavel.dc.base.ValueInt.New(1)},Cache.Definitions.boolTypes),
+se.bralavel.dc.base.ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
 new se.bralavel.dc.base.VariableAttr(attr[305])),
 new se.bralavel.dc.base.VariableAttr(attr[455])),
 new se.bralavel.dc.base.VariableAttr(attr[456])),new Expr[]{
 new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Definitions.valueV,
+Cache.ColumnTypes.valueCodeV,
 Cache.FormConstants.someValuesNotTransferableMessage,
 new se.bralavel.dc.base.ExprAddString(
 Cache.FormConstants.mustSpecifyAllocationMessage,
 Cache.FormConstants.valuesNotTransferredR45R46Message)
-},Cache.Definitions.threeStringTypes),
+},Cache.ColumnTypes.stringTypes3),
 new se.bralavel.dc.base.ActionAssign(attr[456],se.bralavel.dc.base.ValueInt.New(0),false),
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(0),false),
 }));
@@ -366,14 +366,14 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 new se.bralavel.dc.base.VariableAttr(attr[483])))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Definitions.valueF,
+Cache.ColumnTypes.valueF,
 new se.bralavel.dc.base.ExprAddString(
 Cache.FormConstants.bookedResultDiffersR12Message,
 Cache.FormConstants.onNeBlanketPart2Message),
 new se.bralavel.dc.base.ExprAddString(
 Cache.CapitalGainDeferralMessages.msgCheckAmountsN3aHbip,
 Cache.FormConstants.onNeAndEnipTransferMessage)
-},Cache.Definitions.threeStringTypes)
+},Cache.ColumnTypes.stringTypes3)
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
@@ -405,19 +405,19 @@ new se.bralavel.dc.base.VariableAttr(attr[450]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[443]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[422]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtDouble(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,500,7,se.bralavel.dc.base.ValueInt.valueInt1)),se.bralavel.dc.base.ValueInt.valueInt0)
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -425,13 +425,13 @@ new se.bralavel.dc.base.ActionAssign(attr[551],new se.bralavel.dc.base.ExprFun(
 FunUserDef.Abs_420,new Expr[]{new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,500,7,se.bralavel.dc.base.ValueInt.valueInt1))
 }),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,500,7,se.bralavel.dc.base.ValueInt.valueInt1)),se.bralavel.dc.base.ValueInt.valueInt0)
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[549],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,500,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ActionAssign(attr[487],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,526,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
 new se.bralavel.dc.base.ActionAssign(attr[490],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,510,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
 new se.bralavel.dc.base.ActionAssign(attr[492],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,544,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
@@ -440,17 +440,17 @@ new se.bralavel.dc.base.VariableAttr(attr[432]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,546,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Definitions.valueI,
+Cache.ColumnTypes.valueI,
 Cache.FormConstants.forestDepletionTransferredMessage,
 Cache.FormConstants.fillN8YourselfMessage
-},Cache.Definitions.threeStringTypes)
+},Cache.ColumnTypes.stringTypes3)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ActionAssign(attr[494],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,546,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
 new se.bralavel.dc.base.ActionAssign(attr[414],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,512,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
 new se.bralavel.dc.base.ActionAssign(attr[497],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,548,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
@@ -471,48 +471,48 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[436],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,550,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,502,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[440],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,502,7,se.bralavel.dc.base.ValueInt.valueInt1)),false),
 new se.bralavel.dc.base.ActionAssign(attr[438],se.bralavel.dc.base.ValueInt.New(0),true)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,494,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[509],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,494,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,496,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[513],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,496,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,518,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[517],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,518,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[519]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[521]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ActionAssign(attr[456],se.bralavel.dc.base.ValueInt.New(1),false),
 new se.bralavel.dc.base.ActionAssign(attr[457],se.bralavel.dc.base.ValueInt.New(1),false),
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
@@ -527,12 +527,12 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 new se.bralavel.dc.base.VariableAttr(attr[501])))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Definitions.valueF,
+Cache.ColumnTypes.valueF,
 new se.bralavel.dc.base.ExprAddString(
 Cache.FormConstants.resultAfterAdjustmentsMessage,
 Cache.FormConstants.beforeInterestAllocationR29Message),
 Cache.FormConstants.checkAmountsNeEnipMessage
-},Cache.Definitions.threeStringTypes),
+},Cache.ColumnTypes.stringTypes3),
 new se.bralavel.dc.base.ActionAssign(attr[457],se.bralavel.dc.base.ValueInt.New(1),false)
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -569,49 +569,49 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[436],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,550,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,492,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[438],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,492,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,494,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[509],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,494,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,496,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[513],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,496,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,518,7,se.bralavel.dc.base.ValueInt.valueInt1)))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[517],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136,518,7,se.bralavel.dc.base.ValueInt.valueInt1)),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[519]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(
 new se.bralavel.dc.base.VariableAttr(attr[521]))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(1),false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 new se.bralavel.dc.base.ActionAssign(attr[456],se.bralavel.dc.base.ValueInt.New(1),false),
 new se.bralavel.dc.base.ActionAssign(attr[457],se.bralavel.dc.base.ValueInt.New(1),false),
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 })
-,new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),
+,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
 })
 ),
 })
@@ -668,6 +668,6 @@ new se.bralavel.dc.base.ActionAssign(attr[457],se.bralavel.dc.base.ValueInt.New(
 		// message. And a first-check mismatch shows its message without setting 457.
 		subNode[next++]=new Attr(formRoot,this,"OverForDeklaration",458,Type.typeBool);
 		// Fifth child with code 459. buildRef sets no expression or restriction for it.
-		subNode[next++]=new Field__StandardButton(formRoot,this,Cache.Definitions.codeF64,459);
+		subNode[next++]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF64,459);
 	}
 }

@@ -67,10 +67,10 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
            subNode = new Section[6];
            subNode[0] = new Field__RadioVillkorad2Currency(theForm,this,new String[] { "F19","","7708" },462);
            subNode[1] = new Field__RadioCurrency(theForm,this,new String[] { "F20","","7607" },464);
-           subNode[2] = new Field__StandardBoolean(theForm,this,Cache.Definitions.codeF54,466);
-           subNode[3] = new Field__StandardBitBtn(theForm,this,Cache.Definitions.codeF55,468);
+           subNode[2] = new Field__StandardBoolean(theForm,this,Cache.ColumnTypes.formFieldF54,466);
+           subNode[3] = new Field__StandardBitBtn(theForm,this,Cache.ColumnTypes.formFieldF55,468);
            subNode[4] = new Field__RadioBegr_ensatAntalEnclCon(theForm,this,new String[] { "F73","EnclConN6","" },470);
-           subNode[5] = new Field__StandardCurrency(theForm,this,Cache.Definitions.codeF76,476);
+           subNode[5] = new Field__StandardCurrency(theForm,this,Cache.ColumnTypes.formFieldF76,476);
     }
 
     /**
@@ -264,7 +264,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                            "Msg",
                            Type.typeBool,
                            new Expr[] {
-                              Cache.Definitions.valueV,
+                              Cache.ColumnTypes.valueCodeV,
                               new ExprAddString(
                                  Cache.FormConstants.interestAllocationNotPossiblePart1,
                                  Cache.FormConstants.draftedAndLinkedText
@@ -277,7 +277,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                                  Cache.FormConstants.tailToNeMessage
                                  )
                               },
-                           Cache.Definitions.threeStringTypes
+                           Cache.ColumnTypes.stringTypes3
                            )
                         }
                      )
@@ -299,7 +299,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                       new VariableLocal(
                          0
                          ),
-                      Cache.Definitions.intTwenty
+                      Cache.ColumnTypes.intTwenty
                       ),
                    new ActionList(
                       new Expr[] {
@@ -311,7 +311,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                        }
                     ),
                    new ActionList(
-                      Cache.Definitions.emptyExprs
+                      Cache.ColumnTypes.emptyExprs
                       )
                    )
                 }
@@ -342,7 +342,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                  node[462],
                  "Set",
                  new Expr[]{
-                    Cache.Definitions.fieldIndex19
+                    Cache.ColumnTypes.fieldIndex19
                     }
                  ),
               new ExprIf(
@@ -380,7 +380,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                          "Msg",
                          Type.typeBool,
                          new Expr[] {
-                            Cache.Definitions.valueV,
+                            Cache.ColumnTypes.valueCodeV,
                             new ExprAddString(
                                Cache.FormConstants.interestAllocationN6NotPossible,
                                Cache.FormConstants.orN6Or2196LinkedMessage
@@ -393,7 +393,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                                Cache.FormConstants.linkGfoOrNeMessage
                                )
                             },
-                         Cache.Definitions.threeStringTypes
+                         Cache.ColumnTypes.stringTypes3
                          ),
                       new ActionAssign(
                          attr[463],
@@ -447,7 +447,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                                 new Expr[] {
                                    ValueInt.New(1)
                                    },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                                 )
                              ),
                           new ExprAndBool(
@@ -511,7 +511,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                                 new Expr[] {
                                    ValueInt.New(1)
                                    },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                                 )
                              )
                           ),
@@ -521,7 +521,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                               "Msg",
                               Type.typeBool,
                               new Expr[] {
-/* [0] */                         Cache.Definitions.valueV,
+/* [0] */                         Cache.ColumnTypes.valueCodeV,
                                   Cache.FormConstants.positiveInterestExceedsMinMessage,
                                   new ExprAddString(
                                      new ExprAddString(
@@ -546,7 +546,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                                      Cache.FormConstants.expansionFundChangeRemainder
                                      )
                                },
-                            Cache.Definitions.threeStringTypes
+                            Cache.ColumnTypes.stringTypes3
                             ),
                          new ActionAssign(
                             attr[463],
@@ -609,7 +609,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                          }
                       ),
                     new ActionList(
-                       Cache.Definitions.emptyExprs
+                       Cache.ColumnTypes.emptyExprs
                        )
                     )
                 }
@@ -691,7 +691,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                  node[464],
                  "Set",
                  new Expr[]{
-                    Cache.Definitions.intTwenty
+                    Cache.ColumnTypes.intTwenty
                     }
                  )
               }
@@ -745,7 +745,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
         new ExprList(
            new Expr[] {
               Cache.Constants2.codeBn6,
-              Cache.Definitions.codeB2196
+              Cache.ColumnTypes.codeB2196
               }
            )
         );
@@ -794,7 +794,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                     node[470],
                     "Set",
                     new Expr[]{
-                       Cache.Definitions.code73
+                       Cache.ColumnTypes.code73
                        }
                     )
                  }
@@ -1020,7 +1020,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
               new VariableAttr(
                  attr[473]
                  ),
-              Cache.Definitions.int65536
+              Cache.ColumnTypes.int65536
               }
            )
         );

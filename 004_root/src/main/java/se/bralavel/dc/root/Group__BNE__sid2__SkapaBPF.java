@@ -42,7 +42,7 @@ public class Group__BNE__sid2__SkapaBPF extends Group {
            subNode = new Section[2];
            // attr[479] starts at 0 and is set to 1 by "evPostEval" after CreateForm is called.
            subNode[0] = new Attr(theForm,this,"HämtaPFond",479,Type.typeBool,0);
-           subNode[1] = new Field__StandardCurrency(theForm,this,Cache.Definitions.fieldsF97,480);
+           subNode[1] = new Field__StandardCurrency(theForm,this,Cache.ColumnTypes.fieldsF97,480);
     }
 
     public final void buildRef() {
@@ -114,7 +114,7 @@ public class Group__BNE__sid2__SkapaBPF extends Group {
                                 attr[30]
                                 )
                              },
-                          Cache.Definitions.stringInstanceNoTypes
+                          Cache.ColumnTypes.stringInstanceNoTypes
                           ),
 /* [3] */               new ActionAssign(
                           attr[479],
@@ -124,7 +124,7 @@ public class Group__BNE__sid2__SkapaBPF extends Group {
                       }
                    ),
                 new ActionList(
-                   Cache.Definitions.emptyExprs
+                   Cache.ColumnTypes.emptyExprs
                    )
                 )
                 }

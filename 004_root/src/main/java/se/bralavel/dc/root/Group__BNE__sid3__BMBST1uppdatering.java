@@ -110,7 +110,7 @@ public class Group__BNE__sid3__BMBST1uppdatering extends Group {
                       }
                    ),
                 new ActionList(
-                   Cache.Definitions.emptyExprs
+                   Cache.ColumnTypes.emptyExprs
                    )
                 )
                 }
@@ -120,8 +120,8 @@ public class Group__BNE__sid3__BMBST1uppdatering extends Group {
     attr[599].setExpr(
         new ExprList(
            new Expr[] {
-              Cache.Definitions.blockCodeBbm,
-              Cache.Definitions.blockCodeBbst
+              Cache.ColumnTypes.blockCodeBbm,
+              Cache.ColumnTypes.blockCodeBbst
               }
            )
         );

@@ -60,7 +60,7 @@ new EventHandler(
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.ColumnTypes.extFunSetIsEvalOn_1
+						Cache.ColumnTypes.stringIntIntTypes
 					),
 					new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.setCodeRate) // code
 				),
@@ -152,11 +152,11 @@ new EventHandler(
 									"Msg",
 									Type.typeBool,
 									new Expr[]{
-										Cache.ColumnTypes.valueV,
+										Cache.ColumnTypes.valueCodeV,
 										Cache.DepreciationMessages.depreciationExceedsBaseMessage,
 										ValueString.valueString0
 									},
-									Cache.ColumnTypes.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(
 									attr[757],
@@ -210,7 +210,7 @@ new EventHandler(
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[759]),
-						Cache.ColumnTypes.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -222,11 +222,11 @@ new EventHandler(
 							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0
 						},
-						Cache.ColumnTypes.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(
 						attr[759],
-						Cache.ColumnTypes.doubleOne,
+						Cache.ColumnTypes.oneDouble,
 						false
 					)
 				}
@@ -263,13 +263,13 @@ new EventHandler(
 		subNode[0] = new Field__RadioVillkoradCurrency(
 				parent,
 				this,
-				Cache.ColumnTypes.codeF38,
+				Cache.ColumnTypes.formFieldF38,
 				756
 			);
 		subNode[1] = new Field__RadioPercent(
 				parent,
 				this,
-				Cache.ColumnTypes.codeF54,
+				Cache.ColumnTypes.formFieldF54,
 				758
 			);
 	}

@@ -81,13 +81,13 @@ new EventHandler(
 		subNode[0] = new Field__StandardCurrency(
 				parent,
 				this,
-				Cache.ColumnTypes.codeF29,
+				Cache.ColumnTypes.formFieldF29,
 				52
 			);
 		subNode[1] = new Field__StandardBitBtn(
 				parent,
 				this,
-				Cache.ColumnTypes.codeF52,
+				Cache.ColumnTypes.formFieldF52,
 				54
 			);
 	}

@@ -109,19 +109,19 @@ new EventHandler(
 		subNode[0] = new Field__StandardCurrency(
 				parent,
 				this,
-				Cache.ColumnTypes.codeF4,
+				Cache.ColumnTypes.formFieldF4,
 				47
 			);
 		subNode[1] = new Field__StandardBitBtn(
 				parent,
 				this,
-				Cache.ColumnTypes.codeF52,
+				Cache.ColumnTypes.formFieldF52,
 				49
 			);
 		subNode[2] = new Field__StandardCurrency(
 				parent,
 				this,
-				Cache.ColumnTypes.codeF6,
+				Cache.ColumnTypes.formFieldF6,
 				51
 			);
 	}

@@ -41,8 +41,8 @@ public class Group__BNPF__sid1__InkomstUpd2
     {
         super(y, x, name, scrollIndex);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(y, this, Cache.definitions.formFieldF14, 32);
-        subNode[1] = new Field__StandardCurrency(y, this, Cache.definitions.formFieldF3, 34);
+        subNode[0] = new Field__StandardBitBtn(y, this, Cache.ColumnTypes.formFieldF14, 32);
+        subNode[1] = new Field__StandardCurrency(y, this, Cache.ColumnTypes.formFieldF3, 34);
     }
 
     public final void buildRef()

@@ -45,8 +45,8 @@ public class Group__BNPF__sid1__Procent1
         subNode = new Section[2];
         // The trailing numbers match the node[] indexes (61, 64) that the attribute rules below
         // send Set to.
-        subNode[0] = new Field__ConditionalPercent(formRoot, this, Cache.c1.f54, 61);
-        subNode[1] = new Field__ConditionalPercent(formRoot, this, Cache.c1.f55, 64);
+        subNode[0] = new Field__ConditionalPercent(formRoot, this, Cache.ColumnTypes.formFieldF18, 61);
+        subNode[1] = new Field__ConditionalPercent(formRoot, this, Cache.ColumnTypes.formFieldF19, 64);
     }
 
     public final void buildRef() {
@@ -74,38 +74,38 @@ public class Group__BNPF__sid1__Procent1
                 "Set",
                 new Type[] { Type.typeInt },
                 1,
-                new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.c1.i324 ), new ExprNeqDouble( new ExprAddDouble( new VariableAttr(attr[65]), new VariableAttr(attr[62]) ), Cache.c1.f61 ) ), new ActionList( new Expr[] { new ActionAssign( attr[65], new ExprSubDouble( Cache.c1.f61, new VariableAttr(attr[62]) ), false ) } ), new ActionList( new Expr[] { new ExprIf( new ExprNeqDouble( new ExprAddDouble( new VariableAttr(attr[65]), new VariableAttr(attr[62]) ), Cache.c1.f61 ), new ActionList( new Expr[] { new ActionAssign( attr[62], new ExprSubDouble( Cache.c1.f61, new VariableAttr(attr[65]) ), false ) } ), new ActionList( Cache.c1.ea38 ) ) } ) ) }
+                new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.ColumnTypes.intEighteen ), new ExprNeqDouble( new ExprAddDouble( new VariableAttr(attr[65]), new VariableAttr(attr[62]) ), Cache.ColumnTypes.oneDouble ) ), new ActionList( new Expr[] { new ActionAssign( attr[65], new ExprSubDouble( Cache.ColumnTypes.oneDouble, new VariableAttr(attr[62]) ), false ) } ), new ActionList( new Expr[] { new ExprIf( new ExprNeqDouble( new ExprAddDouble( new VariableAttr(attr[65]), new VariableAttr(attr[62]) ), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { new ActionAssign( attr[62], new ExprSubDouble( Cache.ColumnTypes.oneDouble, new VariableAttr(attr[65]) ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) }
             )
             ,
         };
 
         // The first field starts at the full f61 and the second starts empty.
-        attr[62].setExpr( Cache.c1.f61 );
+        attr[62].setExpr( Cache.ColumnTypes.oneDouble );
         attr[62].setDecimals(4);
         // An entry above f61 shows the s62/s63 message and is clamped to f61. This keeps the
         // recomputed counterpart from going negative. The last rule always fires and forwards code
         // i324, so attr[65] is the field recomputed.
         attr[62].setRestriction( new Restriction[] {
             new Restriction(
-                new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[62]) ), new ExprGtDouble( new VariableAttr(attr[62]), Cache.c1.f61 ) ),
+                new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[62]) ), new ExprGtDouble( new VariableAttr(attr[62]), Cache.ColumnTypes.oneDouble ) ),
                 new Expr[] {
-                    new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s62, Cache.c1.s63, ValueString.valueString0 }, Cache.c1.ta34 ),
-                    new ActionAssign( attr[62], Cache.c1.f61, false )
+                    new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
+                    new ActionAssign( attr[62], Cache.ColumnTypes.oneDouble, false )
                 }
             )
             ,
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s87, ValueString.valueString0, ValueString.valueString0 }, Cache.c1.ta34 ), new ActionAssign( attr[63], ValueInt.New(0), false ) } ), new ActionList( Cache.c1.ea38 ) ),
-                    new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[62], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[62], ValueInt.New(0), true ) } ), new ActionList( Cache.c1.ea38 ) ) } ) )
+                    new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[63], ValueInt.New(0), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+                    new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[62], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[62], ValueInt.New(0), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) )
                 }
             )
             ,
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
-                    new ActionSend( node[61], "Set", new Expr[] { Cache.c1.i324 } )
+                    new ActionSend( node[61], "Set", new Expr[] { Cache.ColumnTypes.intEighteen } )
                 }
             ),
         } );
@@ -126,25 +126,25 @@ public class Group__BNPF__sid1__Procent1
         // so attr[62] is the field recomputed.
         attr[65].setRestriction( new Restriction[] {
             new Restriction(
-                new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[65]) ), new ExprGtDouble( new VariableAttr(attr[65]), Cache.c1.f61 ) ),
+                new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[65]) ), new ExprGtDouble( new VariableAttr(attr[65]), Cache.ColumnTypes.oneDouble ) ),
                 new Expr[] {
-                    new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s62, Cache.c1.s63, ValueString.valueString0 }, Cache.c1.ta34 ),
-                    new ActionAssign( attr[65], Cache.c1.f61, false )
+                    new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
+                    new ActionAssign( attr[65], Cache.ColumnTypes.oneDouble, false )
                 }
             )
             ,
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s87, ValueString.valueString0, ValueString.valueString0 }, Cache.c1.ta34 ), new ActionAssign( attr[66], ValueInt.New(0), false ) } ), new ActionList( Cache.c1.ea38 ) ),
-                    new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[65], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[65], ValueInt.New(0), true ) } ), new ActionList( Cache.c1.ea38 ) ) } ) )
+                    new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[66], ValueInt.New(0), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+                    new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[65], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[65], ValueInt.New(0), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) )
                 }
             )
             ,
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
-                    new ActionSend( node[64], "Set", new Expr[] { Cache.c1.i364 } )
+                    new ActionSend( node[64], "Set", new Expr[] { Cache.ColumnTypes.fieldIndex19 } )
                 }
             ),
         } );

@@ -45,8 +45,8 @@ public class Group__BNPF__sid1__Procent2
         subNode = new Section[2];
         // The trailing numbers match the node[] indexes (68, 71) that the attribute rules below
         // send Set to.
-        subNode[0] = new Field__ConditionalPercent(formRoot, this, Cache.c1.f20, 68);
-        subNode[1] = new Field__ConditionalPercent(formRoot, this, Cache.c1.f21, 71);
+        subNode[0] = new Field__ConditionalPercent(formRoot, this, Cache.ColumnTypes.formFieldF16, 68);
+        subNode[1] = new Field__ConditionalPercent(formRoot, this, Cache.ColumnTypes.formFieldF17, 71);
     }
 
     public final void buildRef() {
@@ -74,37 +74,37 @@ public class Group__BNPF__sid1__Procent2
                 "Set",
                 new Type[] { Type.typeInt },
                 1,
-                new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.c1.i323 ), new ExprNeqDouble( new ExprAddDouble( new VariableAttr(attr[69]), new VariableAttr(attr[72]) ), Cache.c1.f61 ) ), new ActionList( new Expr[] { new ActionAssign( attr[72], new ExprSubDouble( Cache.c1.f61, new VariableAttr(attr[69]) ), false ) } ), new ActionList( new Expr[] { new ExprIf( new ExprNeqDouble( new ExprAddDouble( new VariableAttr(attr[69]), new VariableAttr(attr[72]) ), Cache.c1.f61 ), new ActionList( new Expr[] { new ActionAssign( attr[69], new ExprSubDouble( Cache.c1.f61, new VariableAttr(attr[72]) ), false ) } ), new ActionList( Cache.c1.ea38 ) ) } ) ) }
+                new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.ColumnTypes.intSixteen ), new ExprNeqDouble( new ExprAddDouble( new VariableAttr(attr[69]), new VariableAttr(attr[72]) ), Cache.ColumnTypes.oneDouble ) ), new ActionList( new Expr[] { new ActionAssign( attr[72], new ExprSubDouble( Cache.ColumnTypes.oneDouble, new VariableAttr(attr[69]) ), false ) } ), new ActionList( new Expr[] { new ExprIf( new ExprNeqDouble( new ExprAddDouble( new VariableAttr(attr[69]), new VariableAttr(attr[72]) ), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { new ActionAssign( attr[69], new ExprSubDouble( Cache.ColumnTypes.oneDouble, new VariableAttr(attr[72]) ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) }
             )
             ,
         };
 
         // The first field starts at the full f61 and the second starts empty.
-        attr[69].setExpr( Cache.c1.f61 );
+        attr[69].setExpr( Cache.ColumnTypes.oneDouble );
         attr[69].setDecimals(4);
         // An entry above f61 shows the s62/s63 message and is reset to f61, so the computed
         // counterpart stays at zero or above. The final always-true rule forwards code i323.
         attr[69].setRestriction( new Restriction[] {
             new Restriction(
-                new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[69]) ), new ExprGtDouble( new VariableAttr(attr[69]), Cache.c1.f61 ) ),
+                new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[69]) ), new ExprGtDouble( new VariableAttr(attr[69]), Cache.ColumnTypes.oneDouble ) ),
                 new Expr[] {
-                    new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s62, Cache.c1.s63, ValueString.valueString0 }, Cache.c1.ta34 ),
-                    new ActionAssign( attr[69], Cache.c1.f61, false )
+                    new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
+                    new ActionAssign( attr[69], Cache.ColumnTypes.oneDouble, false )
                 }
             )
             ,
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s87, ValueString.valueString0, ValueString.valueString0 }, Cache.c1.ta34 ), new ActionAssign( attr[70], ValueInt.New(0), false ) } ), new ActionList( Cache.c1.ea38 ) ),
-                    new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[69], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[69], ValueInt.New(0), true ) } ), new ActionList( Cache.c1.ea38 ) ) } ) )
+                    new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[70], ValueInt.New(0), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+                    new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[69], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[69], ValueInt.New(0), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) )
                 }
             )
             ,
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
-                    new ActionSend( node[68], "Set", new Expr[] { Cache.c1.i323 } )
+                    new ActionSend( node[68], "Set", new Expr[] { Cache.ColumnTypes.intSixteen } )
                 }
             ),
         } );
@@ -125,25 +125,25 @@ public class Group__BNPF__sid1__Procent2
         // second branch, so attr[69] is recomputed.
         attr[72].setRestriction( new Restriction[] {
             new Restriction(
-                new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[72]) ), new ExprGtDouble( new VariableAttr(attr[72]), Cache.c1.f61 ) ),
+                new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[72]) ), new ExprGtDouble( new VariableAttr(attr[72]), Cache.ColumnTypes.oneDouble ) ),
                 new Expr[] {
-                    new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s62, Cache.c1.s63, ValueString.valueString0 }, Cache.c1.ta34 ),
-                    new ActionAssign( attr[72], Cache.c1.f61, false )
+                    new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
+                    new ActionAssign( attr[72], Cache.ColumnTypes.oneDouble, false )
                 }
             )
             ,
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s87, ValueString.valueString0, ValueString.valueString0 }, Cache.c1.ta34 ), new ActionAssign( attr[73], ValueInt.New(0), false ) } ), new ActionList( Cache.c1.ea38 ) ),
-                    new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[72], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[72], ValueInt.New(0), true ) } ), new ActionList( Cache.c1.ea38 ) ) } ) )
+                    new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[73], ValueInt.New(0), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+                    new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[72], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { new ActionAssign( attr[72], ValueInt.New(0), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) )
                 }
             )
             ,
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
-                    new ActionSend( node[71], "Set", new Expr[] { Cache.c1.i322 } )
+                    new ActionSend( node[71], "Set", new Expr[] { Cache.ColumnTypes.intSeventeen } )
                 }
             ),
         } );

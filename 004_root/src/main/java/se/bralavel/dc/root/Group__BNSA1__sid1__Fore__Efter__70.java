@@ -82,7 +82,7 @@ public class Group__BNSA1__sid1__Fore__Efter__70
                                     new ActionAssign(
                                         attr[47], ValueNothing.valueNothing, false
                                     )
-                                }), new ActionList(Cache.Definitions.emptyExprs)
+                                }), new ActionList(Cache.ColumnTypes.emptyExprs)
                             )
                         })
                     )
@@ -99,9 +99,9 @@ public class Group__BNSA1__sid1__Fore__Efter__70
                 ValueInt.valueInt3
             }), new ExprIf(new ExprGtDouble(new VariableAttr(attr[43]), new VariableAttr(attr[59])), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueF, new ExprAddString(Cache.AssessmentDefinitions.PartOfAssessmentValueNote, Cache.AssessmentDefinitions.TotalAssessmentValueNote), Cache.Messages.checkEnteredValuesAltMessage
-                }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[43], ValueNothing.valueNothing, false)
-            }), new ActionList(Cache.Definitions.emptyExprs))
+                    Cache.ColumnTypes.valueF, new ExprAddString(Cache.ValidationMessages2.PartOfAssessmentValueNote, Cache.ValidationMessages2.TotalAssessmentValueNote), Cache.DepreciationMessages.checkEnteredValuesAltMessage
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[43], ValueNothing.valueNothing, false)
+            }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }))));
         // Changes to attr[43] and attr[45] are reported to attr[61]. attr[47] reports to attr[63]
         // instead.
@@ -122,11 +122,11 @@ public class Group__BNSA1__sid1__Fore__Efter__70
         attr[47].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[47])), ((Expr []) (new Expr[] {
             new ActionSend(section[46], "Set", new Expr[] {
                 ValueInt.valueInt6
-            }), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprOrBool(new ExprGeInt(new VariableAttr(attr[31]), Cache.PageDefinitions.year1970), new ExprLtInt(new VariableAttr(attr[31]), Cache.AssessmentDefinitions.Year1952))), new ActionList(new Expr[] {
+            }), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprOrBool(new ExprGeInt(new VariableAttr(attr[31]), Cache.FormConstants.year1970), new ExprLtInt(new VariableAttr(attr[31]), Cache.ValidationMessages2.Year1952))), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueV, Cache.PageDefinitions.fillOnlyIfAcquiredMessage, ValueString.valueString0
-                }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[47], ValueNothing.valueNothing, false)
-            }), new ActionList(Cache.Definitions.emptyExprs))
+                    Cache.ColumnTypes.valueCodeV, Cache.FormConstants.fillOnlyIfAcquiredMessage, ValueString.valueString0
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[47], ValueNothing.valueNothing, false)
+            }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }))));
         attr[47].setObserver(new AttrRef[] {
             attr[63]
@@ -156,8 +156,8 @@ public class Group__BNSA1__sid1__Fore__Efter__70
     {
         super(form, section, s, i);
         subNode = new Section[3];
-        subNode[0] = new Field__RadioVillkoradCurrency(form, this, Cache.Definitions.codeF3, 42);
-        subNode[1] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF4, 44);
-        subNode[2] = new Field__RadioVillkoradCurrency(form, this, Cache.Definitions.codeF6, 46);
+        subNode[0] = new Field__RadioVillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF3, 42);
+        subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF4, 44);
+        subNode[2] = new Field__RadioVillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF6, 46);
     }
 }

@@ -43,21 +43,21 @@ public class Group__BNSA__sid1__Knapp__NSA5
             new EventHandler("Button", ((se.bralavel.dc.base.Type []) (null)), 0, new Expr[] {
                 new ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.Definitions.boolTypes), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[51])), new ActionList(new Expr[] {
+                }, Cache.ColumnTypes.boolTypeSingle), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[51])), new ActionList(new Expr[] {
                     new ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-                        Cache.PageDefinitions.nsa5Code, new VariableAttr(attr[51]), ValueInt.valueInt1
-                    }, Cache.Definitions.typeTripleArray)
+                        Cache.FormConstants.nsa5Code, new VariableAttr(attr[51]), ValueInt.valueInt1
+                    }, Cache.ColumnTypes.typeTripleArray)
                 }), new ActionList(new Expr[] {
                     new ActionAssign(attr[55], new VariableAttr(attr[54]), false), new ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-                        Cache.PageDefinitions.nsa5Code, new VariableAttr(attr[54]), ValueInt.valueInt1
-                    }, Cache.Definitions.stringIntIntTypes)
+                        Cache.FormConstants.nsa5Code, new VariableAttr(attr[54]), ValueInt.valueInt1
+                    }, Cache.ColumnTypes.stringIntIntTypes)
                 }))
             })
         });
         attr[79].setExpr(ValueNothing.valueNothing);
         // True when the entry at position attr[85] + 1 of attr[103] equals nsa5Code. For example,
         // attr[85] = 2 compares position 3.
-        attr[80].setExpr(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[85]), ValueInt.valueInt1), new VariableAttr(attr[103])), Cache.PageDefinitions.nsa5Code));
+        attr[80].setExpr(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[85]), ValueInt.valueInt1), new VariableAttr(attr[103])), Cache.FormConstants.nsa5Code));
     }
 
     public Group__BNSA__sid1__Knapp__NSA5()
@@ -76,6 +76,6 @@ public class Group__BNSA__sid1__Knapp__NSA5
     {
         super(form, section, s, i);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF26, 78, 'a');
+        subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 78, 'a');
     }
 }

@@ -46,12 +46,12 @@ public class Group__BPGI__sid1__CtlIgruppen1
             new EventHandler("evCtrlI", ((se.bralavel.dc.base.Type []) (null)), 0, new Expr[] {
                 new ExprLocBind(
                 			new LocBind(7,
-                    		new ExprExtFun("GetKommunCtrlI", Cache.MunicipalityTypes.typeSevenColumnRow, 
+                    		new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, 
                                           new Expr[] {
                                              ValueString.valueString0, ValueString.valueString0, 
                                              ValueString.valueString0, ValueInt.New(1), 
                                              ValueInt.New(1), ValueInt.New(1), 
-                                             ValueInt.New(1) }, Cache.MunicipalityTypes.typeArraySevenFlags)), 
+                                             ValueInt.New(1) }, Cache.PropertyMessages.typeArraySevenFlags)), 
                 	new ActionList(
                    new Expr[] {
                      new ActionAssign( attr[40],
@@ -119,9 +119,9 @@ public class Group__BPGI__sid1__CtlIgruppen1
         subNode = new Section[6];
         subNode[0] = new Attr(form, this, "Kommun1", 38, Type.typeString);
         subNode[1] = new Attr(form, this, "Församling1", 39, Type.typeString);
-        subNode[2] = new Attr(form, this, "Kommuninfo1", 40, Cache.MunicipalityTypes.typeStringTriple);
-        subNode[3] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF23, 41);
-        subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF25, 43);
-        subNode[5] = new Field__StandardString(form, this, Cache.Definitions.codeF38, 45);
+        subNode[2] = new Attr(form, this, "Kommuninfo1", 40, Cache.PropertyMessages.typeStringTriple);
+        subNode[3] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF23, 41);
+        subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 43);
+        subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 45);
     }
 }

@@ -47,7 +47,7 @@ subNode[_i_].buildRef();
 // needs both steps.
 eventHandler=new EventHandler[]{new EventHandler("evCtrlI",null,0,new Expr[]{new ExprLocBind(
 new LocBind(7,new ExprExtFun("GetKommunCtrlI",
-Cache.types.typeSevenColumnRow,new Expr[]{
+Cache.PropertyMessages.typeSevenColumnRow,new Expr[]{
 ValueString.valueString0,
 ValueString.valueString0,
 ValueString.valueString0,
@@ -56,7 +56,7 @@ ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1)
-},Cache.types.typeArraySevenFlags)),
+},Cache.PropertyMessages.typeArraySevenFlags)),
 new ActionList(new Expr[]{
 
 new ActionAssign(attr[50],new ExprTuple(new Expr[]{new VariableLocal(0),new VariableLocal(1),new VariableLocal(2)}),false),
@@ -204,7 +204,7 @@ p_form_,
 this, "F\u00f6rsamlingAll",  49, Type.typeString);
 subNode[2]=new Attr(
 p_form_,
-this, "KommuninfoAll",  50, Cache.types.typeStringTriple);
+this, "KommuninfoAll",  50, Cache.PropertyMessages.typeStringTriple);
 subNode[3]=new Field__StandardBitBtn(
 p_form_,
 this, Cache.fieldNames.kommunAllButton,  51);

@@ -43,7 +43,7 @@ subNode[_i_].buildRef();
 eventHandler=new EventHandler[]{new EventHandler("evCtrlI",null,0,new Expr[]{new ExprLocBind(
 new LocBind(7,
 new ExprExtFun("GetKommunCtrlI",
-Cache.types.typeSevenColumnRow,new Expr[]{
+Cache.PropertyMessages.typeSevenColumnRow,new Expr[]{
 ValueString.valueString0,
 ValueString.valueString0,
 ValueString.valueString0,
@@ -51,7 +51,7 @@ ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1)
-},Cache.types.typeArraySevenFlags)),
+},Cache.PropertyMessages.typeArraySevenFlags)),
 
 new ActionList(new Expr[]{
 
@@ -115,6 +115,6 @@ p_form_,
 this, "F\u00f6rsamling",  55, Type.typeString);
 subNode[2]=new Attr(
 p_form_,
-this, "Kommuninfo",  56, Cache.types.typeStringTriple);
+this, "Kommuninfo",  56, Cache.PropertyMessages.typeStringTriple);
 }
 }

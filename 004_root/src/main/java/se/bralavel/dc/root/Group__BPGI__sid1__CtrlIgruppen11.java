@@ -41,7 +41,7 @@ subNode[_i_].buildRef();
 eventHandler=new EventHandler[]{new EventHandler("evCtrlI",null,0,new Expr[]{new ExprLocBind(
 new LocBind(7,
 new ExprExtFun("GetKommunCtrlI",
-Cache.types.typeSevenColumnRow,new Expr[]{
+Cache.PropertyMessages.typeSevenColumnRow,new Expr[]{
 ValueString.valueString0,
 ValueString.valueString0,
 ValueString.valueString0,
@@ -49,7 +49,7 @@ ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1)
-},Cache.types.typeArraySevenFlags)),
+},Cache.PropertyMessages.typeArraySevenFlags)),
 
 new ActionList(new Expr[]{
 
@@ -121,7 +121,7 @@ p_form_,
 this, "F\u00f6rsamling11",  79, Type.typeString);
 subNode[2]=new Attr(
 p_form_,
-this, "Kommuninfo11",  80, Cache.types.typeStringTriple);
+this, "Kommuninfo11",  80, Cache.PropertyMessages.typeStringTriple);
 subNode[3]=new Field__StandardString(
 p_form_,
 this, Cache.fieldNames.kommun11Field,  81);

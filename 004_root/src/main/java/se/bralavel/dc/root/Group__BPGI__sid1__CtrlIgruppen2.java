@@ -84,8 +84,8 @@ public class Group__BPGI__sid1__CtrlIgruppen2 extends Group {
     subNode[0] = new Attr(form, this, "Kommun2", 88, Type.typeString);
     subNode[1] = new Attr(form, this, "Församling2", 89, Type.typeString);
     subNode[2] = new Attr(form, this, "Kommuninfo2", 90, Cache.PropertyMessages.typeStringTriple);
-    subNode[3] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF26, 91);
-    subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF27, 93);
-    subNode[5] = new Field__StandardString(form, this, Cache.Definitions.codeF39, 95);
+    subNode[3] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF26, 91);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 93);
+    subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF39, 95);
   }
 }

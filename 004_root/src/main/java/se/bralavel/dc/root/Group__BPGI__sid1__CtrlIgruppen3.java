@@ -84,8 +84,8 @@ public class Group__BPGI__sid1__CtrlIgruppen3 extends Group {
     subNode[0] = new Attr(form, this, "Kommun3", 98, Type.typeString);
     subNode[1] = new Attr(form, this, "Församling3", 99, Type.typeString);
     subNode[2] = new Attr(form, this, "Kommuninfo3", 100, Cache.PropertyMessages.typeStringTriple);
-    subNode[3] = new Field__StandardString(form, this, Cache.Definitions.codeF28, 101);
-    subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF40, 103);
-    subNode[5] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF61, 105);
+    subNode[3] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 101);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF40, 103);
+    subNode[5] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF61, 105);
   }
 }

@@ -84,8 +84,8 @@ public class Group__BPGI__sid1__CtrlIgruppen4 extends Group {
     subNode[0] = new Attr(form, this, "Kommun4", 108, Type.typeString);
     subNode[1] = new Attr(form, this, "Församling4", 109, Type.typeString);
     subNode[2] = new Attr(form, this, "Kommuninfo4", 110, Cache.PropertyMessages.typeStringTriple);
-    subNode[3] = new Field__StandardString(form, this, Cache.Definitions.codeF29, 111);
-    subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF41, 113);
-    subNode[5] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF62, 115);
+    subNode[3] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF29, 111);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF41, 113);
+    subNode[5] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF62, 115);
   }
 }

@@ -84,8 +84,8 @@ public class Group__BPGI__sid1__CtrlIgruppen5 extends Group {
     subNode[0] = new Attr(form, this, "Kommun5", 118, Type.typeString);
     subNode[1] = new Attr(form, this, "Församling5", 119, Type.typeString);
     subNode[2] = new Attr(form, this, "Kommuninfo5", 120, Cache.PropertyMessages.typeStringTriple);
-    subNode[3] = new Field__StandardString(form, this, Cache.Definitions.codeF30, 121);
-    subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF42, 123);
-    subNode[5] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF63, 125);
+    subNode[3] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF30, 121);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF42, 123);
+    subNode[5] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF63, 125);
   }
 }

@@ -84,8 +84,8 @@ public class Group__BPGI__sid1__CtrlIgruppen6 extends Group {
     subNode[0] = new Attr(form, this, "Kommun6", 128, Type.typeString);
     subNode[1] = new Attr(form, this, "Församling6", 129, Type.typeString);
     subNode[2] = new Attr(form, this, "Kommuninfo6", 130, Cache.PropertyMessages.typeStringTriple);
-    subNode[3] = new Field__StandardString(form, this, Cache.Definitions.codeF31, 131);
-    subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF43, 133);
-    subNode[5] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF64, 135);
+    subNode[3] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF31, 131);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF43, 133);
+    subNode[5] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF64, 135);
   }
 }

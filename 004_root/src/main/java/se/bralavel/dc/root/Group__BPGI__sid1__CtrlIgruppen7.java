@@ -84,8 +84,8 @@ public class Group__BPGI__sid1__CtrlIgruppen7 extends Group {
     subNode[0] = new Attr(form, this, "Kommun7", 138, Type.typeString);
     subNode[1] = new Attr(form, this, "Församling7", 139, Type.typeString);
     subNode[2] = new Attr(form, this, "Kommuninfo7", 140, Cache.PropertyMessages.typeStringTriple);
-    subNode[3] = new Field__StandardString(form, this, Cache.Definitions.codeF32, 141);
-    subNode[4] = new Field__StandardString(form, this, Cache.Definitions.codeF44, 143);
-    subNode[5] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF65, 145);
+    subNode[3] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF32, 141);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF44, 143);
+    subNode[5] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF65, 145);
   }
 }

@@ -167,10 +167,10 @@ public class Group__BPGI__sid1__CtrlIgruppen8 extends Group
             this.subNode[2] = new Attr(
                 form, this, "Kommuninfo8", 150, Cache.PropertyMessages.typeStringTriple);
             this.subNode[3] = new Field__StandardString(
-                form, this, Cache.Definitions.codeF33, 151);
+                form, this, Cache.ColumnTypes.formFieldF33, 151);
             this.subNode[4] = new Field__StandardString(
-                form, this, Cache.Definitions.codeF45, 153);
+                form, this, Cache.ColumnTypes.formFieldF45, 153);
             this.subNode[5] = new Field__StandardBitBtn(
-                form, this, Cache.Definitions.codeF66, 155);
+                form, this, Cache.ColumnTypes.formFieldF66, 155);
         }
 }

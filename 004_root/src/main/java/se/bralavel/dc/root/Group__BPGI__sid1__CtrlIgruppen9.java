@@ -160,10 +160,10 @@ public class Group__BPGI__sid1__CtrlIgruppen9 extends Group
             this.subNode[2] = new Attr(
                 form, this, "Kommuninfo9", 160, Cache.PropertyMessages.typeStringTriple);
             this.subNode[3] = new Field__StandardString(
-                form, this, Cache.Definitions.codeF34, 161);
+                form, this, Cache.ColumnTypes.formFieldF34, 161);
             this.subNode[4] = new Field__StandardString(
-                form, this, Cache.Definitions.codeF46, 163);
+                form, this, Cache.ColumnTypes.formFieldF46, 163);
             this.subNode[5] = new Field__StandardBitBtn(
-                form, this, Cache.Definitions.codeF67, 165);
+                form, this, Cache.ColumnTypes.formFieldF67, 165);
         }
 }

@@ -80,8 +80,8 @@ public class Group__BRESP__sid1__Askatt extends Group {
         super(form, parent, customName, serial);
         this.subNode = new Section[2];
             this.subNode[0] = new Field__StandardCurrency(
-                form, this, Cache.Definitions.codeF11, 69);
+                form, this, Cache.ColumnTypes.formFieldF11, 69);
             this.subNode[1] = new Field__StandardBitBtn(
-                form, this, Cache.Definitions.codeF16, 71); 
+                form, this, Cache.ColumnTypes.formFieldF16, 71); 
     }
 }

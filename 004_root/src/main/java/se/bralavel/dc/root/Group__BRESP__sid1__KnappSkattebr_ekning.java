@@ -48,7 +48,7 @@ public class Group__BRESP__sid1__KnappSkattebr_ekning extends Group {
                                             , new VariableAttr(attrR[10])
                                             , ValueInt.valueInt3
                                           }
-                                          , Cache.Definitions.typeTripleArray
+                                          , Cache.ColumnTypes.typeTripleArray
                                       )
                                   }
                               )
@@ -68,12 +68,12 @@ public class Group__BRESP__sid1__KnappSkattebr_ekning extends Group {
                                                           , new VariableAttr(attrR[10])
                                                           , ValueInt.valueInt2
                                                         }
-                                                        , Cache.Definitions.typeTripleArray
+                                                        , Cache.ColumnTypes.typeTripleArray
                                                     )
                                                 }
                                             )
                                           , new ActionList(
-                                                Cache.Definitions.emptyExprs
+                                                Cache.ColumnTypes.emptyExprs
                                             )
                                       )
                                   }
@@ -102,6 +102,6 @@ public class Group__BRESP__sid1__KnappSkattebr_ekning extends Group {
         super(form, parent, customName, serial);
         this.subNode = new Section[1];
             this.subNode[0] = new Field__StandardButton(
-                form, this, Cache.Definitions.codeF12, 74);
+                form, this, Cache.ColumnTypes.formFieldF12, 74);
     }
 }

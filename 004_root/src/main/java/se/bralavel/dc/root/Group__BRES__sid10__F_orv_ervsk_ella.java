@@ -91,7 +91,7 @@ public class Group__BRES__sid10__F_orv_ervsk_ella extends Group {
                                                     }
                                                 ),
                                             new ActionList(
-                                                Cache.Definitions.emptyExprs
+                                                Cache.ColumnTypes.emptyExprs
                                           )
                                     )
                                 }
@@ -160,8 +160,8 @@ public class Group__BRES__sid10__F_orv_ervsk_ella extends Group {
                 super(form, parent, customName, serial);
                 this.subNode = new Section[2];
                     this.subNode[0] = new Field__RadioBoolean(
-                        form, this, Cache.Definitions.codeF16, 649);
+                        form, this, Cache.ColumnTypes.formFieldF16, 649);
                     this.subNode[1] = new Field__RadioBoolean(
-                        form, this, Cache.Definitions.codeF17, 651);
+                        form, this, Cache.ColumnTypes.formFieldF17, 651);
     }
 }

@@ -42,7 +42,7 @@ public class Group__BRES__sid10__Hopp extends Group {
                               , new VariableAttr(attrR[10])
                               , ValueInt.valueInt1
                             }
-                            , Cache.Definitions.typeTripleArray
+                            , Cache.ColumnTypes.typeTripleArray
                         )
                     }
                 )
@@ -67,6 +67,6 @@ public class Group__BRES__sid10__Hopp extends Group {
         super(form, parent, customName, serial);
         this.subNode = new Section[1];
             this.subNode[0] = new Field__StandardButton(
-                form, this, Cache.Definitions.codeF20, 654);
+                form, this, Cache.ColumnTypes.formFieldF20, 654);
     }
 }

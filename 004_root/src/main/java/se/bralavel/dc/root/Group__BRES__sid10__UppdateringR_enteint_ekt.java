@@ -62,15 +62,15 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
         // The ref ids 657, 659, 661 and 663 are the same numbers that buildRef uses as node[]
         // indexes when its restrictions send "Set". Keep them in step if either side changes.
         subNode[0] = new Field__RadioVillkoradDate(aFormRoot,
-                this, Cache.ColumnTypes.codeF18, 657);
+                this, Cache.ColumnTypes.formFieldF18, 657);
         subNode[1] = new Field__RadioVillkoradDate(aFormRoot,
-                this, Cache.ColumnTypes.codeF19, 659);
+                this, Cache.ColumnTypes.formFieldF19, 659);
         subNode[2] = new Field__RadioCurrency(aFormRoot,
-                this, Cache.ColumnTypes.codeF6, 661);
+                this, Cache.ColumnTypes.formFieldF6, 661);
         subNode[3] = new Field__RadioPercent(aFormRoot,
-                this, Cache.ColumnTypes.codeF7, 663);
+                this, Cache.ColumnTypes.formFieldF7, 663);
         subNode[4] = new Field__StandardCurrency(aFormRoot, this,
-                Cache.ColumnTypes.codeF8, 665);
+                Cache.ColumnTypes.formFieldF8, 665);
     }
     /**
      * Only the first call runs super.buildRef. Every call rebuilds the sub-fields' references,
@@ -170,11 +170,11 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.ColumnTypes.valueV,
-                                Cache.ColumnTypes.wrongDateMessage,
-                                Cache.ColumnTypes.enterValidDateMessage
+                                Cache.ColumnTypes.valueCodeV,
+                                Cache.ColumnTypes.invalidDateMessage,
+                                Cache.ColumnTypes.validDateHint
                             },
-                            Cache.ColumnTypes.threeStringTypes),
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(
                             attr[658],
                             ValueNothing.valueNothing,
@@ -218,11 +218,11 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.ColumnTypes.valueV,
+                                Cache.ColumnTypes.valueCodeV,
                                 Cache.FormConstants.allowanceCalcCurrentYearMessage,
                                 Cache.FormConstants.mustEnterTaxYearDateMessage
                             },
-                            Cache.ColumnTypes.threeStringTypes),
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(
                             attr[658],
                             ValueNothing.valueNothing,
@@ -258,11 +258,11 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.ColumnTypes.valueV,
-                                Cache.ColumnTypes.wrongDateMessage,
-                                Cache.ColumnTypes.enterValidDateMessage
+                                Cache.ColumnTypes.valueCodeV,
+                                Cache.ColumnTypes.invalidDateMessage,
+                                Cache.ColumnTypes.validDateHint
                             },
-                            Cache.ColumnTypes.threeStringTypes),
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(
                             attr[660],
                             ValueNothing.valueNothing,
@@ -306,11 +306,11 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.ColumnTypes.valueV,
+                                Cache.ColumnTypes.valueCodeV,
                                 Cache.FormConstants.allowanceCalcCurrentYearMessage,
                                 Cache.FormConstants.mustEnterTaxYearDateMessage
                             },
-                            Cache.ColumnTypes.threeStringTypes),
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(
                             attr[660],
                             ValueNothing.valueNothing,
@@ -359,16 +359,16 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
                             new ExprGtDouble(
                                 new VariableAttr(
                                     attr[664]),
-                                    Cache.ColumnTypes.doubleOne)),
+                                    Cache.ColumnTypes.oneDouble)),
                         new Expr[] {
                                 new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
-                                    Cache.ColumnTypes.threeStringTypes),
+                                    Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(
                                     attr[664],
-                                    Cache.ColumnTypes.doubleOne,
+                                    Cache.ColumnTypes.oneDouble,
                                     false)
                     }),
                     new Restriction(

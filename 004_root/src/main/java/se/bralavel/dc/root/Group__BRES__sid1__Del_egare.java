@@ -51,11 +51,11 @@ public class Group__BRES__sid1__Del_egare
         // FIELD_RADIO_TRUE_FALSE
         subNode[0] = new Field__RadioTrueFalseBoolean(
                 aFormRoot, this,
-                    Cache.ColumnTypes.codeF31, 42);
+                    Cache.ColumnTypes.formFieldF31, 42);
         // FIELD_RADIO_TRUE_FALSE
         subNode[1] = new Field__RadioTrueFalseBoolean(
                 aFormRoot, this,
-                    Cache.ColumnTypes.codeF32, 44);
+                    Cache.ColumnTypes.formFieldF32, 44);
     }
     /**
      * Only the first call runs super.buildRef. Each call rebuilds the sub-fields' references,
@@ -92,7 +92,7 @@ public class Group__BRES__sid1__Del_egare
                             "IsEvalOn",
                             Type.typeBool,
                             new Expr[]{ValueInt.New(1)},
-                                Cache.ColumnTypes.boolTypes),
+                                Cache.ColumnTypes.boolTypeSingle),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new ExprAndBool(

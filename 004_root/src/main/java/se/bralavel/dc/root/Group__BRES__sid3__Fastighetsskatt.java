@@ -70,8 +70,8 @@ public class Group__BRES__sid3__Fastighetsskatt
         subNode = new Section[2];
         // Ref id 211 below is the same number the last attr[213] restriction uses as the node[]
         // index for its send.
-        subNode[0] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.codeF11, 208, 0);
-        subNode[1] = new Field__VillkoradRadioPercent(aFormRoot, this,Cache.ColumnTypes.codeF29, 211, 0);
+        subNode[0] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF11, 208, 0);
+        subNode[1] = new Field__VillkoradRadioPercent(aFormRoot, this,Cache.ColumnTypes.formFieldF29, 211, 0);
     }
     /**
      * Only the first call runs super.buildRef. Each call rebuilds the sub-fields' references,
@@ -125,7 +125,7 @@ public class Group__BRES__sid3__Fastighetsskatt
                                                             new ExprFun(
                                                                 FunUserDef.SmåhusAvgiftHel_144,
                                                                     new Expr[] {
-                                                                        Cache.ColumnTypes.intYear2015
+                                                                        Cache.ColumnTypes.intTwentyFifteen
                                                                     })
                                                                 ),
                                                                     new ExprMinDouble(
@@ -143,7 +143,7 @@ public class Group__BRES__sid3__Fastighetsskatt
                                                                                                     new ExprFun(
                                                                                                         FunUserDef.Inkomstbasbelopp_130,
                                                                                                             new Expr[] {
-                                                                                                                Cache.ColumnTypes.intYear2015
+                                                                                                                Cache.ColumnTypes.intTwentyFifteen
                                                                                                             }),
                                                                                                                     new ExprFun(
                                                                                                                         FunUserDef.Inkomstbasbelopp_130,
@@ -174,7 +174,7 @@ public class Group__BRES__sid3__Fastighetsskatt
                                                                                                                                                                     new ExprFun(
                                                                                                                                                                         FunUserDef.SmåhusAvgiftHalv_143,
                                                                                                                                                                         new Expr[] {
-                                                                                                                                                                            Cache.ColumnTypes.intYear2015
+                                                                                                                                                                            Cache.ColumnTypes.intTwentyFifteen
                                                                                                                                                                         })),
                                                                                                                                                                                 new ExprMinDouble(
                                                                                                                                                                                     new ExprMulDouble(
@@ -192,7 +192,7 @@ public class Group__BRES__sid3__Fastighetsskatt
                                                                                                                                                                                                                                     new ExprFun(
                                                                                                                                                                                                                                         FunUserDef.Inkomstbasbelopp_130,
                                                                                                                                                                                                                                             new Expr[] {
-                                                                                                                                                                                                                                                Cache.ColumnTypes.intYear2015
+                                                                                                                                                                                                                                                Cache.ColumnTypes.intTwentyFifteen
                                                                                                                                                                                                                                             }),
                                                                                                                                                                                                                                                     new ExprFun(
                                                                                                                                                                                                                                                         FunUserDef.Inkomstbasbelopp_130,
@@ -244,7 +244,7 @@ public class Group__BRES__sid3__Fastighetsskatt
                     new ExprFun(
                         FunUserDef.SmåhusAvgiftHel_144,
                             new Expr[] {
-                                Cache.ColumnTypes.intYear2015
+                                Cache.ColumnTypes.intTwentyFifteen
                             }));
             attr[213].setDecimals(5);
             // (1) A filled rate above doubleOne triggers the message and is then set to doubleOne;
@@ -263,7 +263,7 @@ public class Group__BRES__sid3__Fastighetsskatt
                                         new ExprGtDouble(
                                             new VariableAttr(
                                                 attr[213]),
-                                                    Cache.ColumnTypes.doubleOne)),
+                                                    Cache.ColumnTypes.oneDouble)),
                                                         new Expr[] {
                                                             new ExprExtFun(
                                                                 "Msg",
@@ -273,10 +273,10 @@ public class Group__BRES__sid3__Fastighetsskatt
                                                                         Cache.ColumnTypes.highRateMessage,
                                                                         ValueString.valueString0
                                                                     },
-                                                                Cache.ColumnTypes.threeStringTypes),
+                                                                Cache.ColumnTypes.stringTypes3),
                                                             new ActionAssign(
                                                                 attr[213],
-                                                                    Cache.ColumnTypes.doubleOne,
+                                                                    Cache.ColumnTypes.oneDouble,
                                                                         false)}),
                                                             new Restriction(
                                                                 new ExprAndBool(
@@ -291,7 +291,7 @@ public class Group__BRES__sid3__Fastighetsskatt
                                                                                     new ExprFun(
                                                                                         FunUserDef.SmåhusAvgiftHel_144,
                                                                                             new Expr[] {
-                                                                                                Cache.ColumnTypes.intYear2015
+                                                                                                Cache.ColumnTypes.intTwentyFifteen
                                                                                             })),
                                                                                         new ExprNeqDouble(
                                                                                             new VariableAttr(
@@ -299,7 +299,7 @@ public class Group__BRES__sid3__Fastighetsskatt
                                                                                                     new ExprFun(
                                                                                                         FunUserDef.SmåhusAvgiftHalv_143,
                                                                                                             new Expr[] {
-                                                                                                                Cache.ColumnTypes.intYear2015
+                                                                                                                Cache.ColumnTypes.intTwentyFifteen
                                                                                                             })
                                                                                                         )),
                                                                                                         new ExprNeqDouble(
@@ -320,7 +320,7 @@ public class Group__BRES__sid3__Fastighetsskatt
                                                                                                                                                                     new ExprAddString(
                                                                                                                                                                         new ExprAddString(Cache.FormConstants.fullPropertyFeeSmallHouseText,
                                                                                                                                                                             new ExprInt2String(
-                                                                                                                                                                                Cache.ColumnTypes.intYear2015
+                                                                                                                                                                                Cache.ColumnTypes.intTwentyFifteen
                                                                                                                                                                                 )),
                                                                                                                                                                                     Cache.FormConstants.isText),
                                                                                                                                                                                         new ExprDouble2String(
@@ -328,7 +328,7 @@ public class Group__BRES__sid3__Fastighetsskatt
                                                                                                                                                                                                 new ExprFun(
                                                                                                                                                                                                 FunUserDef.SmåhusAvgiftHel_144,
                                                                                                                                                                                                     new Expr[] {
-                                                                                                                                                                                                        Cache.ColumnTypes.intYear2015
+                                                                                                                                                                                                        Cache.ColumnTypes.intTwentyFifteen
                                                                                                                                                                                                     }),
                                                                                                                                                                                                         ValueInt.valueInt100))),
                                                                                                                                                                             Cache.FormConstants.percentHalfFeeText),
@@ -337,13 +337,13 @@ public class Group__BRES__sid3__Fastighetsskatt
                                                                                                                                                                                         new ExprFun(
                                                                                                                                                                                             FunUserDef.SmåhusAvgiftHalv_143,
                                                                                                                                                                                                 new Expr[] {
-                                                                                                                                                                                                    Cache.ColumnTypes.intYear2015
+                                                                                                                                                                                                    Cache.ColumnTypes.intTwentyFifteen
                                                                                                                                                                                                 }),
                                                                                                                                                                                                     ValueInt.valueInt100))),
                                                                                                                                                                                                             Cache.FormConstants.percentEndText),
                                                                                                                                                                                                                 Cache.FormConstants.enterTaxYearPercentMessage
                                                                                                                                                                                                             },
-                                                                                                                                                                                                Cache.ColumnTypes.threeStringTypes),
+                                                                                                                                                                                                Cache.ColumnTypes.stringTypes3),
                                                                                                                                                                                             new ActionAssign(
                                                                                                                                                                                                 attr[213],
                                                                                                                                                                                                     new VariableAttr(

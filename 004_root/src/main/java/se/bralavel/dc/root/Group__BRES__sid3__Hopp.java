@@ -33,7 +33,7 @@ public class Group__BRES__sid3__Hopp extends Group
             new EventHandler("Button", null, 0, (new Expr[] {
                 new ExprExtFun("GotoPage", Type.typeBool, (new Expr[] {
                     Cache.FormConstants.resCode, new VariableAttr(attr[10]), ValueInt.valueInt1
-                }), Cache.Definitions.typeTripleArray)
+                }), Cache.ColumnTypes.typeTripleArray)
             }))
         });
         // attr[217] is one past the button's index 216 and gets no value.
@@ -57,7 +57,7 @@ public class Group__BRES__sid3__Hopp extends Group
     {
         super(form, section, as, i);
         subNode = (new Section[] {
-            new Field__StandardButton(form, this, Cache.Definitions.codeF25, 216)
+            new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 216)
         });
     }
 }

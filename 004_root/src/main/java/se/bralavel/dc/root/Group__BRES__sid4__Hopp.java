@@ -34,7 +34,7 @@ public class Group__BRES__sid4__Hopp extends Group
             new EventHandler("Button", null, 0, (new Expr[] {
                 new ExprExtFun("GotoPage", Type.typeBool, (new Expr[] {
                     Cache.FormConstants.resCode, new VariableAttr(attr[10]), ValueInt.valueInt1
-                }), Cache.Definitions.typeTripleArray)
+                }), Cache.ColumnTypes.typeTripleArray)
             }))
         });
         // attr[267] is one past the button's index 266 and gets no value.
@@ -58,7 +58,7 @@ public class Group__BRES__sid4__Hopp extends Group
     {
         super(form, section, as, i);
         subNode = (new Section[] {
-            new Field__StandardButton(form, this, Cache.Definitions.codeF22, 266)
+            new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 266)
         });
     }
 }

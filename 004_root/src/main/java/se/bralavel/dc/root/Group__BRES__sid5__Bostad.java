@@ -227,7 +227,7 @@ extends Group {
                       ValueInt.New(1),
                       false)}),
                   new ActionList(
-                    Cache.definitions.noExpressions))
+                    Cache.ColumnTypes.emptyExprs))
   }))}))}))}))}))
   });
 
@@ -324,19 +324,19 @@ extends Group {
       new Field__RadioBoolean(
         formRoot,
         this,
-        Cache.definitions.formFieldF2,
+        Cache.ColumnTypes.formFieldF2,
         338);
     subNode[1] =
       new Field__RadioBoolean(
         formRoot,
         this,
-        Cache.definitions.formFieldF5,
+        Cache.ColumnTypes.formFieldF5,
         340);
     subNode[2] =
       new Field__RadioBoolean(
         formRoot,
         this,
-        Cache.definitions.formFieldF7,
+        Cache.ColumnTypes.formFieldF7,
         342);
   }
 }

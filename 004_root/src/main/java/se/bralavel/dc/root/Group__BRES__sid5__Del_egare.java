@@ -113,7 +113,7 @@ public class Group__BRES__sid5__Del_egare extends Group
                                     ValueInt.New( 0 ), false ),
                                 new ActionAssign( attr[ 395 ],
                                     ValueInt.New( 0 ), false ) } ),
-                        new ActionList( Cache.definitions.noExpressions ) )
+                        new ActionList( Cache.ColumnTypes.emptyExprs ) )
                     } )
                 )
             } ),
@@ -134,7 +134,7 @@ public class Group__BRES__sid5__Del_egare extends Group
                                 ValueInt.New( 0 ) ) ), new ActionList( new Expr
                                 [] { new ActionAssign( attr[ 32 ],
                                     ValueInt.New(1), false ) } ),
-                            new ActionList( Cache.definitions.noExpressions ) )
+                            new ActionList( Cache.ColumnTypes.emptyExprs ) )
                     } ) )
             } )
         };
@@ -193,10 +193,10 @@ public class Group__BRES__sid5__Del_egare extends Group
         // buildRef on every slot.
         subNode = new Section [3];
         subNode[ 0 ] = (Section) new Field__RadioBoolean( myForm_, this,
-            Cache.definitions.formFieldF1, 345 ) ;
+            Cache.ColumnTypes.formFieldF1, 345 ) ;
         subNode[ 1 ] = (Section) new Field__RadioBoolean( myForm_, this,
-            Cache.definitions.formFieldF4, 347 ) ;
+            Cache.ColumnTypes.formFieldF4, 347 ) ;
         subNode[ 2 ] = (Section) new Field__RadioBoolean( myForm_, this,
-            Cache.definitions.formFieldF6, 349 ) ;
+            Cache.ColumnTypes.formFieldF6, 349 ) ;
     }
 }

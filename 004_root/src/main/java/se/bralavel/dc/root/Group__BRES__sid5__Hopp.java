@@ -34,7 +34,7 @@ public class Group__BRES__sid5__Hopp extends Group
     {
         super(form, section, as, i);
         subNode = (new Section[] {
-            new Field__StandardButton(form, this, Cache.Definitions.codeF17, 363)
+            new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 363)
         });
     }
 
@@ -54,7 +54,7 @@ public class Group__BRES__sid5__Hopp extends Group
             new EventHandler("Button", null, 0, (new Expr[] {
                 new ExprExtFun("GotoPage", Type.typeBool, (new Expr[] {
                     Cache.FormConstants.resCode, new VariableAttr(attr[10]), ValueInt.valueInt1
-                }), Cache.Definitions.typeTripleArray)
+                }), Cache.ColumnTypes.typeTripleArray)
             }))
         });
         // attr[364] is one past the button's index 363 and gets no value.

@@ -66,14 +66,14 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
                 new ActionAssignMulti((new AttrRef[] {
                     attr[488], attr[482], attr[476], attr[484], attr[510]
                 }), new ExprExtFun("GetBilCtrlI", Cache.PropertyMessages.typeAssetRow, (new Expr[] {
-                    new VariableAttr(attr[488]), new VariableAttr(attr[492]), new VariableAttr(attr[478]), new VariableAttr(attr[490]), Cache.PropertyMessages.valueThreshold44500, Cache.Definitions.intYear2015, Cache.Definitions.doubleZeroOhNineOne, new VariableAttr(attr[502]), new VariableAttr(attr[510])
+                    new VariableAttr(attr[488]), new VariableAttr(attr[492]), new VariableAttr(attr[478]), new VariableAttr(attr[490]), Cache.PropertyMessages.valueThreshold44500, Cache.ColumnTypes.intTwentyFifteen, Cache.Definitions.doubleZeroOhNineOne, new VariableAttr(attr[502]), new VariableAttr(attr[510])
                 }), Cache.PropertyMessages.typeArrayAssetRow)), new ActionAssign(attr[490], ValueInt.New(0), true), new ActionAssign(attr[492], ValueInt.New(0), true)
             })), 
             new EventHandler("Set", (new Type[] {
                 Type.typeInt
             }), 1, (new Expr[] {
                 new ExprLocBind((new LocBind[] {
-                    new LocBind(0, new ExprGeInt(new ExprSubInt(Cache.Definitions.intYear2015, new VariableAttr(attr[490])), ValueInt.valueInt5)), new LocBind(0, new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, ValueInt.valueInt4))
+                    new LocBind(0, new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new VariableAttr(attr[490])), ValueInt.valueInt5)), new LocBind(0, new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, ValueInt.valueInt4))
                 }), new ActionList((new Expr[] {
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7), new ExprNot(new VariableLocal(1))), new ExprAnythingIn(new VariableAttr(attr[492]))), new ActionList((new Expr[] {
                         new ActionSend(attr[492], "evCtrlI", new Expr[0])
@@ -89,7 +89,7 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
                                 })), new ActionList((new Expr[] {
                                     new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue81), new ActionList((new Expr[] {
                                         new ActionAssign(attr[492], new VariableLocal(2), false)
-                                    })), new ActionList(Cache.Definitions.emptyExprs))
+                                    })), new ActionList(Cache.ColumnTypes.emptyExprs))
                                 })))
                             })))
                         })))
@@ -105,7 +105,7 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
         // double7_5 times T) times rate20Percent. The min term stops growing once attr[471]
         // reaches double7_5 times T, the same point where the last inner value turns positive.
         attr[478].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[492])), new ExprFun(FunUserDef.AvrundaNer_239, (new Expr[] {
-            new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.DepreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.rate075), new VariableAttr(attr[471]))), new ExprMinDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, new VariableAttr(attr[471])), new ExprMulDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, Cache.CompanyNotices.double7_5), Cache.PropertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, (new Expr[] {
+            new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.DepreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.ColumnTypes.rate075), new VariableAttr(attr[471]))), new ExprMinDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, new VariableAttr(attr[471])), new ExprMulDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, Cache.CompanyNotices.double7_5), Cache.PropertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, (new Expr[] {
                 new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[471]), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.CompanyNotices.double7_5)), Cache.Definitions.rate20Percent)
             }))), ValueInt.valueInt100
         })), ValueNothing.valueNothing));
@@ -136,17 +136,17 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
         // above 2020 fail with wrongYearMessage and are cleared. 1900 itself is kept but does not
         // send Set 7.
         attr[490].setRestriction((new Restriction[] {
-            new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[490])), new ExprGtInt(new VariableAttr(attr[490]), Cache.Definitions.intYear1900)), (new Expr[] {
+            new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[490])), new ExprGtInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intNineteenHundred)), (new Expr[] {
                 new ActionSend(node[489], "Set", (new Expr[] {
                     ValueInt.valueInt7
                 }))
-            })), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[490]), Cache.Definitions.intTwenty), new ExprLeInt(new VariableAttr(attr[490]), Cache.Definitions.intNinetyNine))), (new Expr[] {
-                new ActionAssign(attr[490], new ExprAddInt(new VariableAttr(attr[490]), Cache.Definitions.intYear1900), false)
-            })), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[490]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[490]), Cache.Definitions.intTwenty))), (new Expr[] {
+            })), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intNinetyNine))), (new Expr[] {
+                new ActionAssign(attr[490], new ExprAddInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intNineteenHundred), false)
+            })), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[490]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intTwenty))), (new Expr[] {
                 new ActionAssign(attr[490], new ExprAddInt(new VariableAttr(attr[490]), ValueInt.valueInt2000), false)
-            })), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[490]), Cache.Definitions.intYear1900), new ExprGtInt(new VariableAttr(attr[490]), Cache.Definitions.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[490]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[490]), Cache.Definitions.intYear2020)), (new Expr[] {
+            })), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[490]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intTwentyTwenty)), (new Expr[] {
                 new ExprFun(FunUserDef.FailM_736, (new Expr[] {
-                    Cache.Definitions.wrongYearMessage
+                    Cache.ColumnTypes.invalidYearMessage
                 })), new ActionAssign(attr[490], ValueNothing.valueNothing, false)
             }))
         }));
@@ -159,7 +159,7 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
         // Sends IntValue81 to node[491] only when both 492 and 490 are filled, the year is at most
         // 2015 minus 5 (2010), and 492+494 stays below the cap.
         attr[492].setRestriction((new Restriction[] {
-            new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[492])), new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490])), new ExprLeInt(new VariableAttr(attr[490]), new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt5))), new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[492]), new VariableAttr(attr[494])), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, ValueInt.valueInt4)))), (new Expr[] {
+            new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[492])), new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490])), new ExprLeInt(new VariableAttr(attr[490]), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5))), new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[492]), new VariableAttr(attr[494])), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, ValueInt.valueInt4)))), (new Expr[] {
             new ActionSend(node[491], "Set", (new Expr[] {
                 Cache.DepreciationMessages.IntValue81
             }))
@@ -203,7 +203,7 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
         // Each field's attribute sits at its index plus one (field 489 owns attr[490]). These
         // indices must match the node[489], node[491] and node[493] targets of the Set sends.
         subNode = (new Section[] {
-            new Attr(form, this, "F\u00f6rm\u00e5nsv\u00e4rde", 476, Type.typeCurrency), new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 477), new Field__StandardBitBtn(form, this, Cache.Definitions.codeF16, 479), new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 481), new Field__StandardAmount(form, this, Cache.Definitions.codeF19, 483), new Field__StandardString(form, this, Cache.Definitions.codeF20, 485), new Field__StandardString(form, this, Cache.Definitions.codeF6, 487), new Field__Radio_ArsAmountCtrlIBil(form, this, Cache.Definitions.codeF7, 489), new Field__RadioPCodeMedVillkorCurrency(form, this, Cache.Definitions.codeF8, 491), new Field__RadioCurrency(form, this, Cache.Definitions.codeF9, 493)
+            new Attr(form, this, "F\u00f6rm\u00e5nsv\u00e4rde", 476, Type.typeCurrency), new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 477), new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF16, 479), new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 481), new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF19, 483), new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF20, 485), new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 487), new Field__Radio_ArsAmountCtrlIBil(form, this, Cache.ColumnTypes.formFieldF7, 489), new Field__RadioPCodeMedVillkorCurrency(form, this, Cache.ColumnTypes.formFieldF8, 491), new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF9, 493)
         });
     }
 }

@@ -44,7 +44,7 @@ public class Group__BRES__sid8__Expansionsfond extends Group {
             new ExprIf(
                new ExprEqqInt(
                   new VariableLocal(0),
-                  Cache.definitions.code16 
+                  Cache.Constants2.code16 
                ),
                new ActionList(new Expr[] {
                   new ActionAssign(attr[519], ValueNothing.valueNothing, false
@@ -61,7 +61,7 @@ public class Group__BRES__sid8__Expansionsfond extends Group {
                         )
                      }),
                      new ActionList(
-                        Cache.definitions.noExpressions
+                        Cache.ColumnTypes.emptyExprs
                      )
                   )
                })
@@ -78,7 +78,7 @@ public class Group__BRES__sid8__Expansionsfond extends Group {
          new Expr[] {
             new ActionSend(node[516],
                "Set", new Expr[] {
-                  Cache.definitions.code16 
+                  Cache.Constants2.code16 
                }
             )
          } 
@@ -129,8 +129,8 @@ public class Group__BRES__sid8__Expansionsfond extends Group {
    ) {
       super(parentForm, parentNode, name, nodeId);
       this.subNode = new Section[] {
-         new Field__RadioCurrency(parentForm, this, Cache.definitions.formFieldF16, 516),
-         new Field__RadioCurrency(parentForm, this, Cache.definitions.formFieldF17, 518),
+         new Field__RadioCurrency(parentForm, this, Cache.ColumnTypes.formFieldF16, 516),
+         new Field__RadioCurrency(parentForm, this, Cache.ColumnTypes.formFieldF17, 518),
       };
    }
 

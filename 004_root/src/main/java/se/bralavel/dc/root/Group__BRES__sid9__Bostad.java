@@ -221,7 +221,7 @@ public class Group__BRES__sid9__Bostad extends Group {
                                                 )
                                              }),
                                              new ActionList(
-                                                Cache.definitions.noExpressions
+                                                Cache.ColumnTypes.emptyExprs
                                              )
                                           )
                                        })
@@ -306,9 +306,9 @@ public class Group__BRES__sid9__Bostad extends Group {
    ) {
       super(parentForm, parentNode, name, nodeId);
       this.subNode = new Section[] {
-         new Field__RadioBoolean(parentForm, this, Cache.definitions.formFieldF2, 558),
-         new Field__RadioBoolean(parentForm, this, Cache.definitions.formFieldF5, 560),
-         new Field__RadioBoolean(parentForm, this, Cache.definitions.formFieldF7, 562),
+         new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF2, 558),
+         new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF5, 560),
+         new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF7, 562),
       };
    }
 

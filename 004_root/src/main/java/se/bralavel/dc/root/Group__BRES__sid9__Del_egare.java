@@ -33,10 +33,10 @@ class Group__BRES__sid9__Del_egare
     {
         super(f    ,     p,     n,    fa);
         subNode = new Section[4];
-        subNode[0] = new Field__RadioBoolean(f, this, Cache.Definitions.formFieldF1, 565);
-        subNode[1] = new Field__RadioBoolean(f, this, Cache.Definitions.formFieldF17, 567);
-        subNode[2] = new Field__RadioBoolean(f, this, Cache.Definitions.formFieldF4, 569);
-        subNode[3] = new Field__RadioBoolean(f, this, Cache.Definitions.formFieldF6, 571);
+        subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF1, 565);
+        subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF17, 567);
+        subNode[2] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF4, 569);
+        subNode[3] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF6, 571);
     }
 
     public final void buildRef()

@@ -35,7 +35,7 @@ public class Group__BRES__sid9__Hopp extends Group
             new EventHandler("Button", null, 0, (new Expr[] {
                 new ExprExtFun("GotoPage", Type.typeBool, (new Expr[] {
                     Cache.FormConstants.resCode, new VariableAttr(attr[10]), ValueInt.valueInt1
-                }), Cache.Definitions.typeTripleArray)
+                }), Cache.ColumnTypes.typeTripleArray)
             }))
         });
         // attr[586] is one past the button's index 585 and gets no value.
@@ -59,7 +59,7 @@ public class Group__BRES__sid9__Hopp extends Group
     {
         super(form, section, as, i);
         subNode = (new Section[] {
-            new Field__StandardButton(form, this, Cache.Definitions.codeF29, 585)
+            new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, 585)
         });
     }
 }

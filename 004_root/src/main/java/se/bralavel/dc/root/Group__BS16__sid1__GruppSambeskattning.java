@@ -70,7 +70,7 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("AssignCivil", new Type[] { Type.typeInt, TypeUserDef.tCivil() }, 2, new Expr[] {
         new ExprIf(
-          new ExprEqqInt(new VariableLocal(0), Cache.formDefinitions.int1096),
+          new ExprEqqInt(new VariableLocal(0), Cache.Constants2.days1096),
           new ActionList(new Expr[] {
             new ActionAssign(attr[44], new VariableLocal(1), false),
             new ExprLocBind(new LocBind(2, new VariableLocal(1)),
@@ -79,12 +79,12 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
                   new ActionList(new Expr[] {
                     new ActionAssign(attr[98], ValueInt.New(0), true)
                   }),
-                  new ActionList(Cache.formDefinitions.emptyExprArray)
+                  new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
               })
             )
           }),
-          new ActionList(Cache.formDefinitions.emptyExprArray)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       })
     };
@@ -102,7 +102,7 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
       new Expr[] {
         new ActionSend(node[104], "AssignCivil",
           new Expr[] {
-            Cache.formDefinitions.int1096,
+            Cache.Constants2.days1096,
             new ExprIf(
               new ExprNot(new VariableAttr(attr[105])),
               new VariableAttr(attr[44]),
@@ -111,7 +111,7 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
                   new ExprOrBool(
                     new ExprEqqAny(new ExprFirst(new VariableAttr(attr[44])), ValueInt.valueInt2),
                     new ExprEqqAny(new ExprFirst(new VariableAttr(attr[44])), ValueInt.valueInt4)),
-                  new ExprEqqInt(new ExprSecond(new VariableAttr(attr[44])), Cache.formDefinitions.int2015)
+                  new ExprEqqInt(new ExprSecond(new VariableAttr(attr[44])), Cache.ColumnTypes.intTwentyFifteen)
                 ),
                 new ExprTuple(new Expr[] { ValueInt.valueInt3, new ExprSecond(new VariableAttr(attr[44])) }),
                 new ExprTuple(new Expr[] { ValueInt.valueInt0, ValueNothing.valueNothing })
@@ -144,7 +144,7 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
       new Expr[] {
         new ActionSend(node[106], "AssignCivil",
           new Expr[] {
-            Cache.formDefinitions.int1096,
+            Cache.Constants2.days1096,
             new ExprIf(
               new ExprNot(new VariableAttr(attr[107])),
               new VariableAttr(attr[44]),
@@ -153,7 +153,7 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
                   new ExprOrBool(
                     new ExprEqqAny(new ExprFirst(new VariableAttr(attr[44])), ValueInt.valueInt2),
                     new ExprEqqAny(new ExprFirst(new VariableAttr(attr[44])), ValueInt.valueInt3)),
-                  new ExprEqqInt(new ExprSecond(new VariableAttr(attr[44])), Cache.formDefinitions.int2015)
+                  new ExprEqqInt(new ExprSecond(new VariableAttr(attr[44])), Cache.ColumnTypes.intTwentyFifteen)
                 ),
                 new ExprTuple(new Expr[] { ValueInt.valueInt4, new ExprSecond(new VariableAttr(attr[44])) }),
                 new ExprTuple(new Expr[] { ValueInt.valueInt1, ValueNothing.valueNothing })
@@ -186,15 +186,15 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
       new Expr[] {
         new ActionSend(node[108], "AssignCivil",
           new Expr[] {
-            Cache.formDefinitions.int1096,
+            Cache.Constants2.days1096,
             new ExprIf(
               new VariableAttr(attr[109]),
               new ExprIf(
-                new ExprEqqInt(new ExprSecond(new VariableAttr(attr[44])), Cache.formDefinitions.int2015),
+                new ExprEqqInt(new ExprSecond(new VariableAttr(attr[44])), Cache.ColumnTypes.intTwentyFifteen),
                 new ExprIf(
                   new ExprEqqAny(new ExprFirst(new VariableAttr(attr[44])), ValueInt.valueInt1),
-                  new ExprTuple(new Expr[] { ValueInt.valueInt4, Cache.formDefinitions.int2015 }),
-                  new ExprTuple(new Expr[] { ValueInt.valueInt3, Cache.formDefinitions.int2015 })
+                  new ExprTuple(new Expr[] { ValueInt.valueInt4, Cache.ColumnTypes.intTwentyFifteen }),
+                  new ExprTuple(new Expr[] { ValueInt.valueInt3, Cache.ColumnTypes.intTwentyFifteen })
                 ),
                 new ExprTuple(new Expr[] { ValueInt.valueInt2, new ExprSecond(new VariableAttr(attr[44])) })
               ),
@@ -240,13 +240,13 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
         new Expr[] {
           new ActionSend(node[110], "AssignCivil",
             new Expr[] {
-              Cache.formDefinitions.int1096,
+              Cache.Constants2.days1096,
               new ExprIf(
-                new ExprEqqInt(new VariableAttr(attr[111]), Cache.formDefinitions.int2015),
+                new ExprEqqInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwentyFifteen),
                 new ExprIf(
                   new ExprEqqAny(new ExprFirst(new VariableAttr(attr[44])), ValueInt.valueInt1),
-                  new ExprTuple(new Expr[] { ValueInt.valueInt4, Cache.formDefinitions.int2015 }),
-                  new ExprTuple(new Expr[] { ValueInt.valueInt3, Cache.formDefinitions.int2015 })
+                  new ExprTuple(new Expr[] { ValueInt.valueInt4, Cache.ColumnTypes.intTwentyFifteen }),
+                  new ExprTuple(new Expr[] { ValueInt.valueInt3, Cache.ColumnTypes.intTwentyFifteen })
                 ),
                 new ExprTuple(new Expr[] { ValueInt.valueInt2, new VariableAttr(attr[111]) })
               )
@@ -258,14 +258,14 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
         new ExprAndBool(
           new ExprAnythingIn(new VariableAttr(attr[111])),
           new ExprAndBool(
-            new ExprGeInt(new VariableAttr(attr[111]), Cache.formDefinitions.intTwenty),
-            new ExprLeInt(new VariableAttr(attr[111]), Cache.formDefinitions.intNinetyNine))
+            new ExprGeInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwenty),
+            new ExprLeInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intNinetyNine))
         ),
         new Expr[] {
           new ActionAssign(attr[111],
             new ExprAddInt(
               new VariableAttr(attr[111]),
-              Cache.formDefinitions.intYear1900
+              Cache.ColumnTypes.intNineteenHundred
             ),
             false
           )
@@ -276,7 +276,7 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
           new ExprAnythingIn(new VariableAttr(attr[111])),
           new ExprAndBool(
             new ExprGeInt(new VariableAttr(attr[111]), ValueInt.valueInt0),
-            new ExprLtInt(new VariableAttr(attr[111]), Cache.formDefinitions.intTwenty))
+            new ExprLtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwenty))
         ),
         new Expr[] {
           new ActionAssign(attr[111],
@@ -293,18 +293,18 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
             new ExprAnythingIn(new VariableAttr(attr[111])),
             new ExprOrBool(
               new ExprAndBool(
-                new ExprLtInt(new VariableAttr(attr[111]), Cache.formDefinitions.intYear1900),
-                new ExprGtInt(new VariableAttr(attr[111]), Cache.formDefinitions.intNinetyNine)),
+                new ExprLtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intNineteenHundred),
+                new ExprGtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intNinetyNine)),
               new ExprLtInt(new VariableAttr(attr[111]), ValueInt.valueInt0))
           ),
-          new ExprGtInt(new VariableAttr(attr[111]), Cache.formDefinitions.intYear2020)),
+          new ExprGtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwentyTwenty)),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {
               Cache.formDefinitions.stringF,
               Cache.formDefinitions.msgInvalidYearShort,
               ValueString.valueString0
-            }, Cache.formDefinitions.stringTripleArray),
+            }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[111], ValueNothing.valueNothing, false)
         }
       ),

@@ -59,8 +59,8 @@ public class Group__BS16__sid1__Skiktgr_enserF8 extends Group {
     super(form, parent, name, index);
 
     subNode = new Section[3];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField17, 115);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField29, 117);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.formDefinitions.formField56, 119);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 115);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 117);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF20, 119);
   }
 }

@@ -53,14 +53,14 @@ public class Group__BS16__sid1__Sverige extends Group {
     attr[124].setExpr(
       new ExprIf(new VariableAttr(attr[45]),
         new VariableAttr(new AttrRefWithIndex(1, 79, 7, ValueInt.valueInt1)),
-        Cache.formDefinitions.intTwelve));
+        Cache.ColumnTypes.intTwelve));
     // A month count outside 0..intTwelve shows monthsRangeMsg, assigns 0 to attr[125] and replaces
     // the count with intTwelve, so 15 and -1 both become intTwelve. An empty count is left alone.
     attr[124].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[124])),
         new ExprOrBool(
-          new ExprGtInt(new VariableAttr(attr[124]), Cache.formDefinitions.intTwelve),
+          new ExprGtInt(new VariableAttr(attr[124]), Cache.ColumnTypes.intTwelve),
           new ExprLtInt(new VariableAttr(attr[124]), ValueInt.valueInt0))
       ),
       new Expr[] {
@@ -78,17 +78,17 @@ public class Group__BS16__sid1__Sverige extends Group {
                 Cache.formDefinitions.stringF,
                 Cache.extraDefinitions.monthsRangeMsg,
                 ValueString.valueString0
-              }, Cache.formDefinitions.stringTripleArray),
+              }, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[125], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.formDefinitions.emptyExprArray)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         ),
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-          new ActionAssign(attr[124], Cache.formDefinitions.intTwelve, false)
+          new ActionAssign(attr[124], Cache.ColumnTypes.intTwelve, false)
         }), new ActionList(new Expr[] {
           new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
             new ActionAssign(attr[124], ValueInt.New(0), true)
-          }), new ActionList(Cache.formDefinitions.emptyExprArray))
+          }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }))
       }));
 
@@ -107,7 +107,7 @@ public class Group__BS16__sid1__Sverige extends Group {
       new ExprOrBool(
         new ExprNot(new ExprAnythingIn(new VariableAttr(attr[124]))),
         new ExprNot(new ExprOrBool(
-          new ExprGtInt(new VariableAttr(attr[124]), Cache.formDefinitions.intTwelve),
+          new ExprGtInt(new VariableAttr(attr[124]), Cache.ColumnTypes.intTwelve),
           new ExprLtInt(new VariableAttr(attr[124]), ValueInt.valueInt0))
         )
       ),

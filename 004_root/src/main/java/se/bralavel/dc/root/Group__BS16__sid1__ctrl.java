@@ -67,7 +67,7 @@ public class Group__BS16__sid1__ctrl extends Group
     // attr[90] and node[91], node[93], node[97], node[99] and node[101]. Renumbering a sub-node
     // means changing both places.
     subNode = new Section [] {
-        new Attr(formArg, this, "Kommuninfo", 90, Cache.formConstants.typeStringTriple),
+        new Attr(formArg, this, "Kommuninfo", 90, Cache.PropertyMessages.typeStringTriple),
         new Field__RadioOmLockedString(formArg, this,
           Cache.formDefinitions.formField2, 91),
         new Field__RadioOmLockedString(formArg, this,
@@ -120,7 +120,7 @@ public class Group__BS16__sid1__ctrl extends Group
                       (new Expr [] {
                         ValueInt.New(1)
                       }),
-                      Cache.formDefinitions.boolArray
+                      Cache.ColumnTypes.stringIntIntTypes
                     )
                   ),
                   new ExprAnythingIn(
@@ -139,13 +139,13 @@ public class Group__BS16__sid1__ctrl extends Group
                       7,
                       new ExprExtFun (
                         "GetKommunCtrlI",
-                        Cache.formConstants.typeRowTuple,
+                        Cache.PropertyMessages.typeSevenColumnRow,
                         (new Expr [] {
                           new VariableAttr(attr[92]), new VariableAttr(
                           attr[94]), new VariableAttr(attr[102]), new VariableAttr(
                           attr[98]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
                         }),
-                        Cache.formConstants.typeFlagArray
+                        Cache.PropertyMessages.typeArraySevenFlags
                       )
                     ),
                     new ActionList(
@@ -197,11 +197,11 @@ public class Group__BS16__sid1__ctrl extends Group
                             )
                             })
                           ),
-                          new ActionList(Cache.formDefinitions.emptyExprArray)
+                          new ActionList(Cache.ColumnTypes.emptyExprs)
                         ), new ExprIf(
                         new ExprAndBool(
                           new VariableAttr(attr[109]),
-                          new ExprLtInt(new VariableAttr(attr[111]), Cache.formDefinitions.int2015)
+                          new ExprLtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwentyFifteen)
                         ),
                         new ActionList(
                           (new Expr [] {
@@ -230,7 +230,7 @@ public class Group__BS16__sid1__ctrl extends Group
                   new ActionAssign(attr[100], ValueInt.New(0), true)
                 })
               ),
-              new ActionList(Cache.formDefinitions.emptyExprArray)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           }
         ),
@@ -262,12 +262,12 @@ public class Group__BS16__sid1__ctrl extends Group
                       7,
                       new ExprExtFun (
                         "GetKommunCtrlI",
-                        Cache.formConstants.typeRowTuple,
+                        Cache.PropertyMessages.typeSevenColumnRow,
                         (new Expr [] {
                           new VariableAttr(attr[92]), new VariableAttr(
                           attr[94]), ValueString.valueString0, new VariableAttr(attr[98]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)
                         }),
-                        Cache.formConstants.typeFlagArray
+                        Cache.PropertyMessages.typeArraySevenFlags
                       )
                     ),
                     new ActionList(
@@ -315,11 +315,11 @@ public class Group__BS16__sid1__ctrl extends Group
                             )
                             })
                           ),
-                          new ActionList(Cache.formDefinitions.emptyExprArray)
+                          new ActionList(Cache.ColumnTypes.emptyExprs)
                         ), new ExprIf(
                         new ExprAndBool(
                           new VariableAttr(attr[109]),
-                          new ExprLtInt(new VariableAttr(attr[111]), Cache.formDefinitions.int2015)
+                          new ExprLtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwentyFifteen)
                         ),
                         new ActionList(
                           (new Expr [] {
@@ -357,12 +357,12 @@ public class Group__BS16__sid1__ctrl extends Group
                             7,
                             new ExprExtFun (
                               "GetKommunCtrlI",
-                              Cache.formConstants.typeRowTuple,
+                              Cache.PropertyMessages.typeSevenColumnRow,
                               (new Expr [] {
                                 ValueString.valueString0, ValueString.valueString0, new VariableAttr(
                                 attr[102]), new VariableAttr(attr[98]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)
                               }),
-                              Cache.formConstants.typeFlagArray
+                              Cache.PropertyMessages.typeArraySevenFlags
                             )
                           ),
                           new ActionList(
@@ -410,11 +410,11 @@ public class Group__BS16__sid1__ctrl extends Group
                                   )
                                   })
                                 ),
-                                new ActionList(Cache.formDefinitions.emptyExprArray)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                               ), new ExprIf(
                               new ExprAndBool(
                                 new VariableAttr(attr[109]),
-                                new ExprLtInt(new VariableAttr(attr[111]), Cache.formDefinitions.int2015)
+                                new ExprLtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwentyFifteen)
                               ),
                               new ActionList(
                                 (new Expr [] {
@@ -458,7 +458,7 @@ public class Group__BS16__sid1__ctrl extends Group
                               )
                             })
                           ),
-                          new ActionList(Cache.formDefinitions.emptyExprArray)
+                          new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                       })
                     )
@@ -587,18 +587,18 @@ public class Group__BS16__sid1__ctrl extends Group
     // attr[100] is locked.
     attr[100].setRestriction(new Restriction(new ExprAndBool(
       new ExprAnythingIn(new VariableAttr(attr[100])),
-      new ExprGtDouble(new VariableAttr(attr[100]), Cache.formDefinitions.doubleOneAlt)
+      new ExprGtDouble(new VariableAttr(attr[100]), Cache.ColumnTypes.oneDouble)
     ), (new Expr [] {
       new ExprExtFun (
         "Msg",
         Type.typeBool,
         (new Expr [] {
-          Cache.formDefinitions.stringLowerV, Cache.formDefinitions.msgHighRate, ValueString.valueString0
+          Cache.formDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
         }),
-        Cache.formDefinitions.stringTripleArray
+        Cache.ColumnTypes.stringTypes3
       ), new ActionAssign(
       attr[100],
-      Cache.formDefinitions.doubleOneAlt,
+      Cache.ColumnTypes.oneDouble,
       false
     )
     })), new Restriction(new ExprAndBool(

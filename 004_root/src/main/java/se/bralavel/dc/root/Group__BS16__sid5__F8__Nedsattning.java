@@ -50,9 +50,9 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
     super(formArg, parentArg, input1, input2);
     subNode = new Section [] {
         new Field__VillkoradCurrency(formArg, this,
-          Cache.formDefinitions.formField25, 491),
+          Cache.ColumnTypes.formFieldF5, 491),
         new Field__StandardBitBtn(formArg, this,
-          Cache.formDefinitions.formField56, 494)
+          Cache.ColumnTypes.formFieldF20, 494)
     };
   }
 
@@ -103,7 +103,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
       new ExprMulDouble(
         new VariableAttr(attr[497]), Cache.formDefinitions.double0Point075
       ),
-      Cache.formDefinitions.int15000
+      Cache.Constants2.int15000
     ), ValueNothing.valueNothing
     ));
     attr[492].setDecimals(0);
@@ -122,7 +122,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
           )
         ),
         new ExprOrBool(
-          new ExprGtDouble(new VariableAttr(attr[492]), Cache.formDefinitions.int15000),
+          new ExprGtDouble(new VariableAttr(attr[492]), Cache.Constants2.int15000),
           new ExprOrBool(
             new ExprLeDouble(
               new VariableAttr(attr[497]), Cache.formDefinitions.intFortyThousand
@@ -170,14 +170,14 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
             )
           ), Cache.payrollTexts.readMoreHelpMsg
           }),
-          Cache.formDefinitions.stringTripleArray
+          Cache.ColumnTypes.stringTypes3
         ), new ActionAssign(
         attr[493],
         ValueInt.New(0),
         false
       )
       })
-    ), new ActionList(Cache.formDefinitions.emptyExprArray)
+    ), new ActionList(Cache.ColumnTypes.emptyExprs)
     ), new ExprIf(
       ValueInt.New(1),
       new ActionList(
@@ -208,7 +208,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
                     new VariableAttr(attr[497]), Cache.formDefinitions.double0Point075
                   )
                 ),
-                Cache.formDefinitions.int15000
+                Cache.Constants2.int15000
               )
             ),
             false
@@ -228,7 +228,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
                 )
               })
             ),
-            new ActionList(Cache.formDefinitions.emptyExprArray)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
           )
         })
       )
@@ -256,7 +256,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
             )
           ),
           new ExprOrBool(
-            new ExprGtDouble(new VariableAttr(attr[492]), Cache.formDefinitions.int15000),
+            new ExprGtDouble(new VariableAttr(attr[492]), Cache.Constants2.int15000),
             new ExprOrBool(
               new ExprLeDouble(
                 new VariableAttr(attr[497]), Cache.formDefinitions.intFortyThousand

@@ -35,7 +35,7 @@ new se.bralavel.dc.base.ExprAndBool(
        ,new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[562])), se.bralavel.dc.base.ValueInt.New(1))
        ),
         new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[560], se.bralavel.dc.base.ValueNothing.valueNothing, false)})
-        ,new se.bralavel.dc.base.ActionList(Cache.formDefinitions.emptyExprArray)
+        ,new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
         )
       })
       )

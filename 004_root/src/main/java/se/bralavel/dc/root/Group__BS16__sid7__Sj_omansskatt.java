@@ -64,7 +64,7 @@ new Expr[]{new ExprIf(  new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt5)
                   ,new ActionList(new Expr[]{new ActionAssign(attr[600],ValueInt.New(0),true)})
                   ,new ActionList(new Expr[]{new ExprIf(  new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt4)
                               ,new ActionList(new Expr[]{new ActionAssign(attr[593],ValueInt.New(0),true)})
-                              ,new ActionList(Cache.FormDefinitions.emptyExprArray)
+                              ,new ActionList(Cache.ColumnTypes.emptyExprs)
                         )})
             )})
       )}
@@ -273,7 +273,7 @@ attr[593].setRestriction(new Restriction(
         new VariableAttr(attr[593])
     )
     ,
-new Expr[]{new ActionSend(node[592],"Set",  new Expr[]{Cache.FormDefinitions.intTwentySeven})
+new Expr[]{new ActionSend(node[592],"Set",  new Expr[]{Cache.ColumnTypes.intTwentySeven})
 ,
     new ExprIf(new ExprGtInt (
         new ExprAddInt(new VariableAttr(attr[593]),new VariableAttr(attr[600]))
@@ -286,10 +286,10 @@ new ActionList(new Expr[]{new ExprExtFun("Msg",
 ,Cache.PayrollTexts.daysExceedYearMsg
 ,ValueString.valueString0}
 ,
-  Cache.FormDefinitions.stringTripleArray
+  Cache.ColumnTypes.stringTypes3
 ), 
   new ActionAssign(attr[593],ValueNothing.valueNothing,false)}),
- new ActionList(Cache.FormDefinitions.emptyExprArray)
+ new ActionList(Cache.ColumnTypes.emptyExprs)
   )}
 ))
 ;
@@ -465,10 +465,10 @@ new ActionList(new Expr[]{new ExprExtFun("Msg",
 ,Cache.PayrollTexts.daysExceedYearMsg
 ,ValueString.valueString0}
 ,
-  Cache.FormDefinitions.stringTripleArray
+  Cache.ColumnTypes.stringTypes3
 ), 
   new ActionAssign(attr[600],ValueNothing.valueNothing,false)}),
- new ActionList(Cache.FormDefinitions.emptyExprArray)
+ new ActionList(Cache.ColumnTypes.emptyExprs)
   )}
 ))
 ;
@@ -605,7 +605,7 @@ f
 subNode[  1 ] = 		new Field__StandardBoolean(
 f
 ,this
-,Cache.FormDefinitions.formField24
+,Cache.ColumnTypes.formFieldF4
 ,588
  );
 //}}}
@@ -613,7 +613,7 @@ f
 subNode[  2 ] = 		new Field__StandardCurrency(
 f
 ,this
-,Cache.FormDefinitions.formField26
+,Cache.ColumnTypes.formFieldF6
 ,590
  );
 //}}}
@@ -621,7 +621,7 @@ f
 subNode[  3 ] = 		new Field__RadioVillkoradAmountMsg(
 f
 ,this
-,Cache.FormDefinitions.formField27
+,Cache.ColumnTypes.formFieldF7
 ,592
 ,0
  );

@@ -85,7 +85,7 @@ public class Group__BS17__sid17__GruppF8 extends Group {
 		subNode[ 0 ] = new Field__StandardButton(
 				f, 
 				this,
-				Cache.Definitions.codeF6, 
+				Cache.ColumnTypes.formFieldF6, 
 				1177);
 
 	}

@@ -107,7 +107,7 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 																								)
 																						,
 																						new ActionList(
-																								Cache.Definitions.emptyExprs
+																								Cache.ColumnTypes.emptyExprs
 																								)
 																						)
 																				}
@@ -117,7 +117,7 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 														)
 										,
 										new ActionList(
-												Cache.Definitions.emptyExprs
+												Cache.ColumnTypes.emptyExprs
 												)
 										)
 						}
@@ -550,14 +550,14 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 																		new VariableAttr(
 																				attr[ 116 ]
 																				),
-																		Cache.Definitions.intTwenty
+																		Cache.ColumnTypes.intTwenty
 																		)
 																,
 																new ExprLeInt(
 																		new VariableAttr(
 																				attr[ 116 ]
 																				),
-																		Cache.Definitions.intNinetyNine
+																		Cache.ColumnTypes.intNinetyNine
 																		)
 																)
 														),
@@ -570,7 +570,7 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 																				attr[ 116 ]
 																				)
 																		,
-																		Cache.Definitions.intYear1900
+																		Cache.ColumnTypes.intNineteenHundred
 																		)
 																,
 																false )
@@ -596,7 +596,7 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 																		new VariableAttr(
 																				attr[ 116 ]
 																				),
-																		Cache.Definitions.intTwenty
+																		Cache.ColumnTypes.intTwenty
 																		)
 																)
 														),
@@ -630,14 +630,14 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 																						new VariableAttr(
 																								attr[ 116 ]
 																								),
-																						Cache.Definitions.intYear1900
+																						Cache.ColumnTypes.intNineteenHundred
 																						)
 																				,
 																				new ExprGtInt(
 																						new VariableAttr(
 																								attr[ 116 ]
 																								),
-																						Cache.Definitions.intNinetyNine
+																						Cache.ColumnTypes.intNinetyNine
 																						)
 																				),
 																		new ExprLtInt(
@@ -652,7 +652,7 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 																new VariableAttr(
 																		attr[ 116 ]
 																		),
-																Cache.Definitions.intYear2020
+																Cache.ColumnTypes.intTwentyTwenty
 																)
 														),
 												new Expr[] {
@@ -660,11 +660,11 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.Definitions.valueF,
-																		Cache.Definitions.wrongYearMessage,
+																		Cache.ColumnTypes.valueF,
+																		Cache.ColumnTypes.invalidYearMessage,
 																		ValueString.valueString0
 																},
-																Cache.Definitions.threeStringTypes
+																Cache.ColumnTypes.stringTypes3
 																),
 														new ActionAssign(
 																attr[ 116 ]
@@ -763,19 +763,19 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 		subNode[ 0 ] = new Field__UppdateraKryssf_eltSkatteber_ekningen(
 				f, 
 				this,
-				Cache.Definitions.codeF10, 
+				Cache.ColumnTypes.formFieldF10, 
 				109);
 
 		subNode[ 1 ] = new Field__UppdateraKryssf_eltSkatteber_ekningen(
 				f, 
 				this,
-				Cache.Definitions.codeF11, 
+				Cache.ColumnTypes.formFieldF11, 
 				111);
 
 		subNode[ 2 ] = new Field__UppdateraKryssf_eltSkatteber_ekningen(
 				f, 
 				this,
-				Cache.Definitions.codeF12, 
+				Cache.ColumnTypes.formFieldF12, 
 				113);
 
 		// Only this field, the target of the year restriction, is built with the extra true
@@ -783,7 +783,7 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 		subNode[ 3 ] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(
 				f, 
 				this,
-				Cache.Definitions.codeF30, 
+				Cache.ColumnTypes.formFieldF30, 
 				115, true);
 
 	}

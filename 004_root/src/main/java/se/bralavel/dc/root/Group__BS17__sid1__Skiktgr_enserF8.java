@@ -105,19 +105,19 @@ public class Group__BS17__sid1__Skiktgr_enserF8 extends Group {
 	            subNode[ 0 ] =  new Field__StandardCurrency(
 	                f, 
 	                this,
-	                   Cache.Definitions.codeF17,
+	                   Cache.ColumnTypes.formFieldF17,
 	                   120);
 	
 	            subNode[ 1 ] =  new Field__StandardCurrency(
 	                    f, 
 	                    this,
-	                       Cache.Definitions.codeF29,
+	                       Cache.ColumnTypes.formFieldF29,
 	                       122);
 	
 	            subNode[ 2 ] =  new Field__StandardBitBtn(
 	                        f, 
 	                        this,
-	                           Cache.Definitions.codeF56,
+	                           Cache.ColumnTypes.formFieldF56,
 	                           124);
 	            
         }

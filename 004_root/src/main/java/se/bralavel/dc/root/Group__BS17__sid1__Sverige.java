@@ -65,7 +65,7 @@ public class Group__BS17__sid1__Sverige extends Group {
 				                
 				          new VariableAttr(
 				        		  new AttrRefWithIndex(1,74,7,ValueInt.valueInt1)),
-				          Cache.Definitions.intTwelve
+				          Cache.ColumnTypes.intTwelve
 				          )
 		  );
 
@@ -84,7 +84,7 @@ public class Group__BS17__sid1__Sverige extends Group {
 				                          new ExprGtInt(
 										                      new VariableAttr(
 										                              attr[ 129 ]),
-				                                      Cache.Definitions.intTwelve
+				                                      Cache.ColumnTypes.intTwelve
 				                                      )
 				                          ,
 				                          new ExprLtInt(
@@ -114,11 +114,11 @@ public class Group__BS17__sid1__Sverige extends Group {
 				                                       "Msg",
 				                                       Type.typeBool,
                                            			new Expr[] {
-	                                           			 Cache.Definitions.valueF,
+	                                           			 Cache.ColumnTypes.valueF,
 	                                           			 Cache.FormConstants.monthCountRangeError,
 	                                           			 ValueString.valueString0
 	                                           			},
-				                                       Cache.Definitions.threeStringTypes
+				                                       Cache.ColumnTypes.stringTypes3
 				                                       )
 				                    ,
 				                    new ActionAssign(
@@ -126,7 +126,7 @@ public class Group__BS17__sid1__Sverige extends Group {
 ,
          	                               ValueInt.New(0),
          	                               false )
-				                  }),new ActionList(     		              Cache.Definitions.emptyExprs)
+				                  }),new ActionList(     		              Cache.ColumnTypes.emptyExprs)
 				                   )
 				    ,
 				    new ExprIf(
@@ -136,7 +136,7 @@ public class Group__BS17__sid1__Sverige extends Group {
 		                		 new Expr[] { 
                    	    	      new ActionAssign(
                  	                       			attr[ 129 ] ,
-                 	                      			Cache.Definitions.intTwelve,
+                 	                      			Cache.ColumnTypes.intTwelve,
                  	                      			false
                  	                       			)
 			                 				}
@@ -156,7 +156,7 @@ public class Group__BS17__sid1__Sverige extends Group {
 		                            			)
            				               ,
 	           				               new ActionList(
-	           				            		   Cache.Definitions.emptyExprs
+	           				            		   Cache.ColumnTypes.emptyExprs
 											)
            				               )
                                   }
@@ -202,7 +202,7 @@ public class Group__BS17__sid1__Sverige extends Group {
             		  		              								new VariableAttr(
             		  		              										attr[129	]
             		  		               	                   		         ),
-            		  		               	                   		         Cache.Definitions.intTwelve
+            		  		               	                   		         Cache.ColumnTypes.intTwelve
             		  		              							),
             		  		              							new ExprLtInt(
             		  		              								new VariableAttr(
@@ -314,14 +314,14 @@ public class Group__BS17__sid1__Sverige extends Group {
 		subNode[ 1 ] = new Field__VillkoradAmount(
 				f, 
 				this,
-				Cache.Definitions.codeF37,
+				Cache.ColumnTypes.formFieldF37,
                 128
 				,true );
 
 		subNode[ 2 ] = new Field__StandardBoolean(
 				f, 
 				this,
-				Cache.Definitions.codeF43,
+				Cache.ColumnTypes.formFieldF43,
                 133
 				);
 

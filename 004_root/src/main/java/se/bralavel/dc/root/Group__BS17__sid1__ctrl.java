@@ -88,12 +88,12 @@ public class Group__BS17__sid1__ctrl extends Group
                new ExprIf( new ExprNot( new ExprAndBool( new ExprNot( new ExprExtFun( "IsEvalOn", Type.typeBool,
                               new Expr[] {
                                  ValueInt.New( 1 )
-                              }, Cache.common.boolTypes ) ),
+                              }, Cache.ColumnTypes.boolTypeSingle ) ),
                         new ExprAnythingIn( new ExprMakeDefined( new VariableAttr(
                                  new AttrRefWithIndex( 1, 9, 7, ValueInt.valueInt1 ) ) ) ) ) ),
                   new ActionList( new Expr[] {
                      new ExprLocBind( new LocBind( 7,
-                        new ExprExtFun( "GetKommunCtrlI", Cache.types.typeSevenColumnRow,
+                        new ExprExtFun( "GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow,
                            new Expr[] {
                               new VariableAttr( attr[ 97 ] ),
                               new VariableAttr( attr[ 99 ] ),
@@ -102,7 +102,7 @@ public class Group__BS17__sid1__ctrl extends Group
                               ValueInt.New( 1 ),
                               ValueInt.New( 1 ),
                               ValueInt.New( 1 )
-                           }, Cache.types.typeArraySevenFlags ) ),
+                           }, Cache.PropertyMessages.typeArraySevenFlags ) ),
                         new ActionList( new Expr[] {
                            new ExprIf( new ExprGtDouble( new VariableLocal( 3 ), ValueInt.valueInt0 ),
                               new ActionList( new Expr[] {
@@ -130,10 +130,10 @@ public class Group__BS17__sid1__ctrl extends Group
                                           ValueNothing.valueNothing, false )
                                     } ) )
                               } )
-                              , new ActionList( Cache.common.noActions )
+                              , new ActionList( Cache.ColumnTypes.emptyExprs )
                            ),
                            new ExprIf( new ExprAndBool( new VariableAttr( attr[ 114 ] ),
-                                          new ExprLtInt( new VariableAttr( attr[ 116 ] ), Cache.numbers.year2016 )
+                                          new ExprLtInt( new VariableAttr( attr[ 116 ] ), Cache.Constants2.year2016 )
                                        ),
                               new ActionList( new Expr[] {
                                  new ActionAssign( attr[ 1184 ],
@@ -151,7 +151,7 @@ public class Group__BS17__sid1__ctrl extends Group
                      new ActionAssign( attr[ 107 ], ValueInt.New( 0 ), true ),
                      new ActionAssign( attr[ 105 ], ValueInt.New( 0 ), true )
                   } ),
-                  new ActionList( Cache.common.noActions )
+                  new ActionList( Cache.ColumnTypes.emptyExprs )
                )
             }
          ),
@@ -171,7 +171,7 @@ public class Group__BS17__sid1__ctrl extends Group
                         ),
                   new ActionList( new Expr[] {
                      new ExprLocBind( new LocBind( 7,
-                        new ExprExtFun( "GetKommunCtrlI", Cache.types.typeSevenColumnRow,
+                        new ExprExtFun( "GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow,
                            new Expr[] {
                               new VariableAttr( attr[ 97 ] ),
                               new VariableAttr( attr[ 99 ] ),
@@ -180,7 +180,7 @@ public class Group__BS17__sid1__ctrl extends Group
                               ValueInt.New( 1 ),
                               ValueInt.New( 1 ),
                               ValueInt.New( 0 )
-                           }, Cache.types.typeArraySevenFlags ) ),
+                           }, Cache.PropertyMessages.typeArraySevenFlags ) ),
                         new ActionList( new Expr[] {
                            new ExprIf( new ExprGtDouble( new VariableLocal( 4 ), ValueInt.valueInt0 ),
                               new ActionList( new Expr[] {
@@ -206,10 +206,10 @@ public class Group__BS17__sid1__ctrl extends Group
                                           ValueNothing.valueNothing, false )
                                     } ) )
                               } )
-                              , new ActionList( Cache.common.noActions )
+                              , new ActionList( Cache.ColumnTypes.emptyExprs )
                            ),
                            new ExprIf( new ExprAndBool( new VariableAttr( attr[ 114 ] ),
-                                          new ExprLtInt( new VariableAttr( attr[ 116 ] ), Cache.numbers.year2016 )
+                                          new ExprLtInt( new VariableAttr( attr[ 116 ] ), Cache.Constants2.year2016 )
                                        ),
                               new ActionList( new Expr[] {
                                  new ActionAssign( attr[ 1184 ],
@@ -229,7 +229,7 @@ public class Group__BS17__sid1__ctrl extends Group
                      new ExprIf( new ExprEqqInt( new VariableLocal( 0 ), ValueInt.valueInt9 ),
                         new ActionList( new Expr[] {
                            new ExprLocBind( new LocBind( 7,
-                              new ExprExtFun( "GetKommunCtrlI", Cache.types.typeSevenColumnRow,
+                              new ExprExtFun( "GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow,
                                  new Expr[] {
                                     ValueString.valueString0,
                                     ValueString.valueString0,
@@ -238,7 +238,7 @@ public class Group__BS17__sid1__ctrl extends Group
                                     ValueInt.New( 1 ),
                                     ValueInt.New( 1 ),
                                     ValueInt.New( 0 )
-                                 }, Cache.types.typeArraySevenFlags ) ),
+                                 }, Cache.PropertyMessages.typeArraySevenFlags ) ),
                               new ActionList( new Expr[] {
                                  new ExprIf( new ExprGtDouble( new VariableLocal( 4 ), ValueInt.valueInt0 ),
                                     new ActionList( new Expr[] {
@@ -264,10 +264,10 @@ public class Group__BS17__sid1__ctrl extends Group
                                                 ValueNothing.valueNothing, false )
                                           } ) )
                                     } )
-                                    , new ActionList( Cache.common.noActions )
+                                    , new ActionList( Cache.ColumnTypes.emptyExprs )
                                  ),
                                  new ExprIf( new ExprAndBool( new VariableAttr( attr[ 114 ] ),
-                                                new ExprLtInt( new VariableAttr( attr[ 116 ] ), Cache.numbers.year2016 )
+                                                new ExprLtInt( new VariableAttr( attr[ 116 ] ), Cache.Constants2.year2016 )
                                              ),
                                     new ActionList( new Expr[] {
                                        new ActionAssign( attr[ 1184 ],
@@ -292,7 +292,7 @@ public class Group__BS17__sid1__ctrl extends Group
                                        new VariableAttr( attr[ 1184 ] )
                                     } ), false )
                               } ),
-                              new ActionList( Cache.common.noActions )
+                              new ActionList( Cache.ColumnTypes.emptyExprs )
                            )
                         } )
                      )
@@ -415,16 +415,16 @@ public class Group__BS17__sid1__ctrl extends Group
       attr[ 105 ].setRestriction(
          new Restriction(
             new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 105 ] ) ),
-               new ExprGtDouble( new VariableAttr( attr[ 105 ] ), Cache.common.doubleOne )
+               new ExprGtDouble( new VariableAttr( attr[ 105 ] ), Cache.ColumnTypes.oneDouble )
             ),
             new Expr[] {
                new ExprExtFun( "Msg", Type.typeBool,
                   new Expr[] {
-                     Cache.common.valueLowerV,
-                     Cache.common.highRateMessage,
+                     Cache.ColumnTypes.valueLowerV,
+                     Cache.ColumnTypes.highRateMessage,
                      ValueString.valueString0
-                  }, Cache.common.threeStringTypes ),
-               new ActionAssign( attr[ 105 ], Cache.common.doubleOne, false )
+                  }, Cache.ColumnTypes.stringTypes3 ),
+               new ActionAssign( attr[ 105 ], Cache.ColumnTypes.oneDouble, false )
             }
          ),
          new Restriction(
@@ -496,13 +496,13 @@ public class Group__BS17__sid1__ctrl extends Group
       // the restrictions send to nodes 96, 98, 102, 104 and 106. buildRef calls buildRef on every
       // element, so the array size must equal the number of entries.
       subNode = new Section[ 7 ];
-      subNode[ 0 ] = new Attr( formRoot, this, "Kommuninfo", 95, Cache.types.typeStringTriple );
-      subNode[ 1 ] = new Field__RadioOmLockedString( formRoot, this, Cache.common.codeF2, 96 );
-      subNode[ 2 ] = new Field__RadioOmLockedString( formRoot, this, Cache.common.codeF3, 98 );
-      subNode[ 3 ] = new Field__StandardBitBtn( formRoot, this, Cache.common.codeF33, 100 );
-      subNode[ 4 ] = new Field__RadioTrueFalseLockBoolean( formRoot, this, Cache.common.codeF35, 102 );
+      subNode[ 0 ] = new Attr( formRoot, this, "Kommuninfo", 95, Cache.PropertyMessages.typeStringTriple );
+      subNode[ 1 ] = new Field__RadioOmLockedString( formRoot, this, Cache.ColumnTypes.formFieldF2, 96 );
+      subNode[ 2 ] = new Field__RadioOmLockedString( formRoot, this, Cache.ColumnTypes.formFieldF3, 98 );
+      subNode[ 3 ] = new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF33, 100 );
+      subNode[ 4 ] = new Field__RadioTrueFalseLockBoolean( formRoot, this, Cache.ColumnTypes.formFieldF35, 102 );
       subNode[ 5 ] = new Field__RadioOmLockedPercent( formRoot, this,
          new String[] { "F7", "KommunalSkatteSats", "" }, 104 );
-      subNode[ 6 ] = new Field__RadioOmLockedString( formRoot, this, Cache.common.codeF9, 106 );
+      subNode[ 6 ] = new Field__RadioOmLockedString( formRoot, this, Cache.ColumnTypes.formFieldF9, 106 );
    }
 }

@@ -92,6 +92,6 @@ public class Group__BS17__sid20___Aterst_ell extends Group
 
       // buildRef walks the whole array, so its size must match the single entry.
       subNode = new Section[ 1 ];
-      subNode[ 0 ] = new Field__StandardButton( formRoot, this, Cache.common.codeF72, 1267 );
+      subNode[ 0 ] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF72, 1267 );
    }
 }

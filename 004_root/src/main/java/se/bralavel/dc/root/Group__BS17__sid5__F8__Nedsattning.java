@@ -70,10 +70,10 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
                   new ExprNot( new VariableAttr( attr[ 43 ] ) )
                ),
                new ExprGtDouble( new VariableAttr( attr[ 488 ] ),
-                  Cache.common.maxAmountLimit
+                  Cache.ColumnTypes.maxAmountLimit
                )
             ),
-            new ExprMinDouble( new ExprMulDouble( new VariableAttr( attr[ 488 ] ), Cache.numbers.ratio0075 ), Cache.numbers.int15000 ),
+            new ExprMinDouble( new ExprMulDouble( new VariableAttr( attr[ 488 ] ), Cache.Constants2.ratio0075 ), Cache.Constants2.int15000 ),
             ValueNothing.valueNothing
          ) );
       // attr 492 defaults to min(attr 488 × ratio0075, int15000). This holds only while attrs 43,
@@ -91,9 +91,9 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
          new Restriction(
             new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 492 ] ) ),
                new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[ 492 ] ),
-                     new ExprAddDouble( new ExprMulDouble( new VariableAttr( attr[ 488 ] ), Cache.numbers.ratio0075 ), ValueInt.valueInt1 ) ),
-                  new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[ 492 ] ), Cache.numbers.int15000 ),
-                     new ExprOrBool( new ExprLeDouble( new VariableAttr( attr[ 488 ] ), Cache.common.maxAmountLimit ),
+                     new ExprAddDouble( new ExprMulDouble( new VariableAttr( attr[ 488 ] ), Cache.Constants2.ratio0075 ), ValueInt.valueInt1 ) ),
+                  new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[ 492 ] ), Cache.Constants2.int15000 ),
+                     new ExprOrBool( new ExprLeDouble( new VariableAttr( attr[ 488 ] ), Cache.ColumnTypes.maxAmountLimit ),
                         new ExprOrBool( new VariableAttr( attr[ 44 ] ),
                            new ExprOrBool( new VariableAttr( attr[ 45 ] ),
                               new VariableAttr( attr[ 43 ] )
@@ -115,19 +115,19 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
                      new ExprExtFun( "Msg", Type.typeBool,
                         new Expr[] {
                            Cache.common.infoV,
-                           new ExprIf( new VariableAttr( attr[ 43 ] ), Cache.messages.noSelfEmploymentFeesNote,
-                              new ExprIf( new ExprOrBool( new VariableAttr( attr[ 44 ] ), new VariableAttr( attr[ 45 ] ) ), Cache.messages.pensionFeeOnlyNoReductionNote,
-                                 new ExprIf( new ExprLeDouble( new VariableAttr( attr[ 488 ] ), Cache.common.maxAmountLimit ), Cache.messages.reductionMin40000Note,
-                                    Cache.messages.reductionCap15000Note
+                           new ExprIf( new VariableAttr( attr[ 43 ] ), Cache.FormConstants.noSelfEmploymentFeesNote,
+                              new ExprIf( new ExprOrBool( new VariableAttr( attr[ 44 ] ), new VariableAttr( attr[ 45 ] ) ), Cache.FormConstants.pensionFeeOnlyNoReductionNote,
+                                 new ExprIf( new ExprLeDouble( new VariableAttr( attr[ 488 ] ), Cache.ColumnTypes.maxAmountLimit ), Cache.FormConstants.reductionMin40000Note,
+                                    Cache.FormConstants.reductionCap15000Note
                                  )
                               )
                            ),
-                           Cache.messages.helpPageReadMoreNote
-                        }, Cache.common.threeStringTypes ),
+                           Cache.FormConstants.helpPageReadMoreNote
+                        }, Cache.ColumnTypes.stringTypes3 ),
                      new ActionAssign( attr[ 493 ], ValueInt.New( 0 ), false )
                   } ),
                   // ExprIfElse
-                  new ActionList( Cache.common.noActions )
+                  new ActionList( Cache.ColumnTypes.emptyExprs )
                ),
                // ExprIfBody
                new ExprIf( ValueInt.New( 1 ),
@@ -137,12 +137,12 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
                         new ExprIf( new ExprOrBool( new VariableAttr( attr[ 44 ] ),
                               new ExprOrBool( new VariableAttr( attr[ 45 ] ),
                                  new ExprOrBool( new VariableAttr( attr[ 43 ] ),
-                                    new ExprLeDouble( new VariableAttr( attr[ 497 ] ), Cache.common.maxAmountLimit )
+                                    new ExprLeDouble( new VariableAttr( attr[ 497 ] ), Cache.ColumnTypes.maxAmountLimit )
                                  )
                               )
                            ),
                            ValueNothing.valueNothing,
-                           new ExprMinDouble( new ExprTrunc1( new ExprMulDouble( new VariableAttr( attr[ 488 ] ), Cache.numbers.ratio0075 ) ), Cache.numbers.int15000 )
+                           new ExprMinDouble( new ExprTrunc1( new ExprMulDouble( new VariableAttr( attr[ 488 ] ), Cache.Constants2.ratio0075 ) ), Cache.Constants2.int15000 )
                         ), false
                      )
                   } ),
@@ -155,7 +155,7 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
                            new ActionAssign( attr[ 492 ], ValueInt.New( 0 ), true )
                         } ),
                         // ExprIfElse
-                        new ActionList( Cache.common.noActions )
+                        new ActionList( Cache.ColumnTypes.emptyExprs )
                      )
                   } )
                )
@@ -175,9 +175,9 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
             new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[ 492 ] ) ) ),
                new ExprNot(
                   new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[ 492 ] ),
-                        new ExprAddDouble( new ExprMulDouble( new VariableAttr( attr[ 488 ] ), Cache.numbers.ratio0075 ), ValueInt.valueInt1 ) ),
-                     new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[ 492 ] ), Cache.numbers.int15000 ),
-                        new ExprOrBool( new ExprLeDouble( new VariableAttr( attr[ 488 ] ), Cache.common.maxAmountLimit ),
+                        new ExprAddDouble( new ExprMulDouble( new VariableAttr( attr[ 488 ] ), Cache.Constants2.ratio0075 ), ValueInt.valueInt1 ) ),
+                     new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[ 492 ] ), Cache.Constants2.int15000 ),
+                        new ExprOrBool( new ExprLeDouble( new VariableAttr( attr[ 488 ] ), Cache.ColumnTypes.maxAmountLimit ),
                            new ExprOrBool( new VariableAttr( attr[ 44 ] ),
                               new ExprOrBool( new VariableAttr( attr[ 45 ] ),
                                  new VariableAttr( attr[ 43 ] )
@@ -226,7 +226,7 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
       // Two children: the amount field at 491 and a button at 494. buildRef walks the whole array,
       // so its size must match the entries.
       subNode = new Section[ 2 ];
-      subNode[ 0 ] = new Field__VillkoradCurrency( formRoot, this, Cache.common.codeF25, 491 );
-      subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.common.codeF56, 494 );
+      subNode[ 0 ] = new Field__VillkoradCurrency( formRoot, this, Cache.ColumnTypes.formFieldF25, 491 );
+      subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF56, 494 );
    }
 }

@@ -74,7 +74,7 @@ public class Group__BS17__sid6__ExpGrupp extends Group {
 									new ActionAssign(
 										attr[578], ValueNothing.valueNothing,
 										false)
-								}), new ActionList(Cache.definitions.emptyExprs)
+								}), new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -176,9 +176,9 @@ public class Group__BS17__sid6__ExpGrupp extends Group {
 		super(form, parent, name, declIndex);
 		// The declaration indexes 577 and 579 must match the node entries used in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioCurrency(form, this, Cache.definitions.codeF6,
+		subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF6,
 			577);
-		subNode[1] = new Field__RadioCurrency(form, this, Cache.definitions.codeF7,
+		subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF7,
 			579);
     }
 }

@@ -78,7 +78,7 @@ public class Group__BS17__sid7__H_emtaInkomster extends Group {
 		// One button subnode; its declaration index 620 must stay in step with the attribute
 		// numbering.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.definitions.codeF37,
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF37,
 			620);
     }
 }

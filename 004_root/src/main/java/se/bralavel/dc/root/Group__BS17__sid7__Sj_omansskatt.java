@@ -62,7 +62,7 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
         // Handles "Set" with one int. With 5 both amounts atr[637] and atr[630] are zeroed, with 2
         // only atr[637], with 4 only atr[630], and any other value does nothing. The codes 2, 4
         // and 5 are the ones the restrictions on atr[624], atr[633] and atr[635] send.
-        eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt5), new ActionList(new Expr[] { new ActionAssign(atr[637], ValueInt.New(0), true), new ActionAssign(atr[630], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ActionList(new Expr[] { new ActionAssign(atr[637], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), new ActionList(new Expr[] { new ActionAssign(atr[630], ValueInt.New(0), true) }), new ActionList(Cache.definitions.emptyExprs)) })) })) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt5), new ActionList(new Expr[] { new ActionAssign(atr[637], ValueInt.New(0), true), new ActionAssign(atr[630], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ActionList(new Expr[] { new ActionAssign(atr[637], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), new ActionList(new Expr[] { new ActionAssign(atr[630], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) }) };
 
         // True when either first-pair source cell, 275 or 329, holds anything.
         atr[624].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(
@@ -156,7 +156,7 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
         // When atr[630] holds anything, radioSetCode is sent to node 629. If atr[630] + atr[637]
         // then exceeds constAlphaInteger, a message is shown and atr[630] alone is cleared. If
         // constAlphaInteger were 100, entering 60 with atr[637] at 50 gives 110 and clears the 60.
-        atr[630].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(atr[630])), new Expr[] { new ActionSend(nodeP[629], "Set", new Expr[] { Cache.definitions.radioSetCode }), new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(atr[630]), new VariableAttr(atr[637])), Cache.sharedConstants.constAlphaInteger), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.msgType, Cache.formConstants.messageSumExceedsLimit, ValueString.valueString0 }, Cache.definitions.threeStringTypes), new ActionAssign(atr[630], ValueNothing.valueNothing, false) }), new ActionList(Cache.definitions.emptyExprs)) }));
+        atr[630].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(atr[630])), new Expr[] { new ActionSend(nodeP[629], "Set", new Expr[] { Cache.definitions.radioSetCode }), new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(atr[630]), new VariableAttr(atr[637])), Cache.sharedConstants.constAlphaInteger), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.msgType, Cache.formConstants.messageSumExceedsLimit, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[630], ValueNothing.valueNothing, false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         atr[630].setObserver(new AttrRef[] { atr[176], atr[640], atr[628] });
 
         // True only for the second pair without the fixed-amount case (atr[635] = 0, atr[633] =
@@ -215,7 +215,7 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
                                 new AttrRefWithIndex(41, 329, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing));
         // Same limit as on atr[630], but the freshly set atr[637] is the one cleared, and code 6
         // goes to node 636.
-        atr[637].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(atr[637])), new Expr[] { new ActionSend(nodeP[636], "Set", new Expr[] { ValueInt.valueInt6 }), new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(atr[637]), new VariableAttr(atr[630])), Cache.sharedConstants.constAlphaInteger), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.msgType, Cache.formConstants.messageSumExceedsLimit, ValueString.valueString0 }, Cache.definitions.threeStringTypes), new ActionAssign(atr[637], ValueNothing.valueNothing, false) }), new ActionList(Cache.definitions.emptyExprs)) }));
+        atr[637].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(atr[637])), new Expr[] { new ActionSend(nodeP[636], "Set", new Expr[] { ValueInt.valueInt6 }), new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(atr[637]), new VariableAttr(atr[630])), Cache.sharedConstants.constAlphaInteger), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.msgType, Cache.formConstants.messageSumExceedsLimit, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[637], ValueNothing.valueNothing, false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         atr[637].setObserver(new AttrRef[] { atr[176], atr[640], atr[628] });
 
         // True only for the first pair without the fixed-amount case (atr[635] = 0, atr[624] = 1).
@@ -278,14 +278,14 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
         // Eight children. The node numbers passed (623 to 639) are the nodeP indices that the
         // restrictions in buildRef send to.
         subNode = new Section[8];
-        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.definitions.codeF2, 623);
-        subNode[1] = new Field__StandardBoolean(formRoot, this, Cache.definitions.codeF24, 625);
-        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF26, 627);
-        subNode[3] = new Field__RadioVillkoradAmountMsg(formRoot, this, Cache.definitions.codeF27, 629, 0);
-        subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.definitions.codeF4, 632);
-        subNode[5] = new Field__RadioBoolean(formRoot, this, Cache.definitions.codeF5, 634);
-        subNode[6] = new Field__RadioVillkoradAmountMsg(formRoot, this, Cache.definitions.codeF6, 636, 0);
-        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF7, 639);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.ColumnTypes.formFieldF2, 623);
+        subNode[1] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF24, 625);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 627);
+        subNode[3] = new Field__RadioVillkoradAmountMsg(formRoot, this, Cache.ColumnTypes.formFieldF27, 629, 0);
+        subNode[4] = new Field__RadioBoolean(formRoot, this, Cache.ColumnTypes.formFieldF4, 632);
+        subNode[5] = new Field__RadioBoolean(formRoot, this, Cache.ColumnTypes.formFieldF5, 634);
+        subNode[6] = new Field__RadioVillkoradAmountMsg(formRoot, this, Cache.ColumnTypes.formFieldF6, 636, 0);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 639);
 
     }
 }

@@ -54,8 +54,8 @@ public class Group__BS17__sid8__MetodGrupp extends Group {
         super(formRoot, section, name, codeForm);
 
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.definitions.codeF6, 725);
-        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.definitions.codeF8, 727);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.ColumnTypes.formFieldF6, 725);
+        subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.ColumnTypes.formFieldF8, 727);
 
     }
 }

@@ -78,8 +78,8 @@ public final void buildRef() {
                     new ActionAssign(a[99],
                                        ValueInt.New(0),
                                        true) } ), 
-                           new ActionList(Cache.common.noActions) ) } ) ) } ), 
-                   new ActionList(Cache.common.noActions) ) } ) };
+                           new ActionList(Cache.ColumnTypes.emptyExprs) ) } ) ) } ), 
+                   new ActionList(Cache.ColumnTypes.emptyExprs) ) } ) };
       // The box is ticked for code 0 or 3. The codes map to boxes as follows: 0 sets a[106]; 1 and
       // 5 set a[108]; 2 sets a[110]; 3 sets a[106] and a[110]; 4 sets a[108] and a[110].
       a[106].setExpr(new ExprOrBool(new ExprEqqAny(
@@ -310,7 +310,7 @@ public final void buildRef() {
                                                 new Expr[] { Cache.common.invalidYearTitle,
                                                              Cache.common.invalidYearText,
                                                              ValueString.valueString0 },
-                                                Cache.common.msgArgTypes),
+                                                Cache.ColumnTypes.stringTypes3),
                                           new ActionAssign(a[112],
                                                     ValueNothing.valueNothing,
                                                     false) } ),

@@ -65,14 +65,14 @@ public class Group__BS18__sid1__Sverige extends se.bralavel.dc.base.Group
 												new VariableAttr(attr[126])), ValueInt.New(1)),
 										new ActionList(new Expr[] {
 												new ExprExtFun("Msg", Type.typeBool,
-														new Expr[] { Cache.c1.s43, Cache.c15.s7291, ValueString.valueString0 }, Cache.c1.ta34),
+														new Expr[] { Cache.ColumnTypes.valueF, Cache.FixedAssetConstants.codeValue4500, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[126], ValueInt.New(0), false) }),
-										new ActionList(Cache.c1.ea38)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(1),
 										new ActionList(new Expr[] { new ActionAssign(attr[125], Cache.c1.i243, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] { new ActionAssign(attr[125], ValueInt.New(0), true) }),
-												new ActionList(Cache.c1.ea38)) })) }));
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		// These attributes are re-evaluated whenever 125 changes.
 		attr[125].setObserver(new AttrRef[] {
 						attr[334],
@@ -126,7 +126,7 @@ public class Group__BS18__sid1__Sverige extends se.bralavel.dc.base.Group
 		
 		subNode = new se.bralavel.dc.base.Section[3];
 		subNode[0] = new Attr(xdcForm, this, "ÅterställMånader", 123, Type.typeBool, 0);
-		subNode[1] = new Field__VillkoradAmount(xdcForm, this, Cache.c1.f120, 124, true);
-		subNode[2] = new Field__StandardBoolean(xdcForm, this, Cache.c1.f86, 129);
+		subNode[1] = new Field__VillkoradAmount(xdcForm, this, Cache.ColumnTypes.formFieldF41, 124, true);
+		subNode[2] = new Field__StandardBoolean(xdcForm, this, Cache.ColumnTypes.formFieldF43, 129);
 	}
 	}

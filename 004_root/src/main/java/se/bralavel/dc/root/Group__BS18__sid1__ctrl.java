@@ -75,14 +75,14 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 						
 						new EventHandler("evCtrlI", null, 0,
 						new Expr[] {
-								new ExprIf(new ExprNot(new ExprAndBool(new ExprNot(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta94)),
+								new ExprIf(new ExprNot(new ExprAndBool(new ExprNot(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.stringIntIntTypes)),
 												new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1, 9, 7, ValueInt.valueInt1)))))),
 						new ActionList(new Expr[] { new ExprLocBind(new LocBind(7,
 						// locals 0..5 hold the result of the lookup
 						new ExprExtFun("GetKommunCtrlI",
-										Cache.c7.t3278,
+										Cache.PropertyMessages.typeSevenColumnRow,
 										new Expr[] { new VariableAttr(attr[93]), new VariableAttr(attr[95]), new VariableAttr(attr[103]), new VariableAttr(attr[99]),
-																 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.c7.ta3279)),
+																 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.PropertyMessages.typeArraySevenFlags)),
 						new ActionList(new Expr[] { new ExprIf(new ExprGtDouble(new VariableLocal(3), ValueInt.valueInt0),
 										new ActionList(new Expr[] { new ActionAssign(attr[91], new ExprTuple(new Expr[] { new VariableLocal(0), new VariableLocal(1), new VariableLocal(2) }), false),
 														new ActionAssign(attr[50], new ExprTuple(new Expr[] { new VariableLocal(3), new VariableLocal(4), new VariableLocal(5) }), false),
@@ -90,7 +90,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 														new ExprIf(new VariableAttr(attr[99]), new ActionList(new Expr[] { new ActionAssign(attr[1165], new VariableLocal(5), false) }),
 																		new ActionList(new Expr[] { new ActionAssign(attr[1165], ValueNothing.valueNothing, false) }))
 														}),
-										new ActionList(Cache.c1.ea38)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 										new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new ExprLtInt(new VariableAttr(attr[112]), Cache.c2.i578)),
 										new ActionList(new Expr[] { new ActionAssign(attr[1167], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ActionAssign(attr[1167], new VariableLocal(4), false) }))
@@ -99,7 +99,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 						new ActionAssign(attr[95], ValueInt.New(0), true),
 						new ActionAssign(attr[103], ValueInt.New(0), true),
 						new ActionAssign(attr[101], ValueInt.New(0), true)
-				}), new ActionList(Cache.c1.ea38)) }),
+				}), new ActionList(Cache.ColumnTypes.emptyExprs)) }),
 						
 						// local 0 tells which field sent the event
 						new EventHandler("Set", new Type[] { Type.typeInt }, 1,
@@ -107,15 +107,15 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 								new ExprIf(new ExprAndBool(
 								new ExprOrBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ExprOrBool(
 												new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3),
-												new ExprEqqInt(new VariableLocal(0), Cache.c1.i416))),
+												new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.rate049))),
 								new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[93])),
 												new ExprAnythingIn(new VariableAttr(attr[95])))),
 						new ActionList(new Expr[] {
 										new ExprLocBind(new LocBind(7,
 										new ExprExtFun("GetKommunCtrlI",
-														Cache.c7.t3278,
+														Cache.PropertyMessages.typeSevenColumnRow,
 														new Expr[] { new VariableAttr(attr[93]), new VariableAttr(attr[95]), ValueString.valueString0, new VariableAttr(attr[99]),
-																				 ValueInt.New(1), ValueInt.New(1), ValueInt.New(0) }, Cache.c7.ta3279)),
+																				 ValueInt.New(1), ValueInt.New(1), ValueInt.New(0) }, Cache.PropertyMessages.typeArraySevenFlags)),
 														new ActionList(new Expr[] { new ExprIf(new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0),
 																		new ActionList(new Expr[] { new ActionAssign(attr[91], new ExprTuple(new Expr[] { new VariableLocal(1), new VariableLocal(2), new VariableLocal(3) }), false),
 																										new ActionAssign(attr[50],
@@ -123,7 +123,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 																										new ExprIf(new VariableAttr(attr[99]), new ActionList(new Expr[] { new ActionAssign(attr[1165], new VariableLocal(6), false) }),
 																														new ActionList(new Expr[] { new ActionAssign(attr[1165], ValueNothing.valueNothing, false) }))
 															}),
-														new ActionList(Cache.c1.ea38)),
+														new ActionList(Cache.ColumnTypes.emptyExprs)),
 														new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new ExprLtInt(new VariableAttr(attr[112]), Cache.c2.i578)),
 														new ActionList(new Expr[] { new ActionAssign(attr[1167], ValueNothing.valueNothing, false) }),
 														new ActionList(new Expr[] { new ActionAssign(attr[1167], new VariableLocal(5), false) }))
@@ -134,9 +134,9 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 														new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9),
 																		new ActionList(new Expr[] { new ExprLocBind(new LocBind(7,
 										new ExprExtFun("GetKommunCtrlI",
-														Cache.c7.t3278,
+														Cache.PropertyMessages.typeSevenColumnRow,
 														new Expr[] { ValueString.valueString0, ValueString.valueString0, new VariableAttr(attr[103]), new VariableAttr(attr[99]),
-																				 ValueInt.New(1), ValueInt.New(1), ValueInt.New(0) }, Cache.c7.ta3279)),
+																				 ValueInt.New(1), ValueInt.New(1), ValueInt.New(0) }, Cache.PropertyMessages.typeArraySevenFlags)),
 										new ActionList(new Expr[] { new ExprIf(new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0),
 														new ActionList(new Expr[] { new ActionAssign(attr[91], new ExprTuple(new Expr[] { new VariableLocal(1), new VariableLocal(2), new VariableLocal(3) }), false),
 																						new ActionAssign(attr[50],
@@ -144,7 +144,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 																						new ExprIf(new VariableAttr(attr[99]), new ActionList(new Expr[] { new ActionAssign(attr[1165], new VariableLocal(6), false) }),
 																										new ActionList(new Expr[] { new ActionAssign(attr[1165], ValueNothing.valueNothing, false) }))
 												}),
-										new ActionList(Cache.c1.ea38)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 										new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new ExprLtInt(new VariableAttr(attr[112]), Cache.c2.i578)),
 														new ActionList(new Expr[] { new ActionAssign(attr[1167], ValueNothing.valueNothing, false) }),
 														new ActionList(new Expr[] { new ActionAssign(attr[1167], new VariableLocal(5), false) }))
@@ -153,7 +153,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 														new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7),
 														new ActionList(new Expr[] { new ActionAssign(attr[50],
 																										new ExprTuple(new Expr[] { new VariableAttr(attr[1163]), new VariableAttr(attr[1165]), new VariableAttr(attr[1167]) }), false) }),
-														new ActionList(Cache.c1.ea38)) })) })) })
+														new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })
 		};
 		
 		// Each part comes from the indexed values (1, 68) to (1, 70) when 46 holds and is empty
@@ -190,20 +190,20 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 		// Together the two restrictions send Set whenever 99 is locked and either true or 0.
 		attr[99].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[99]),
 						new ExprIsLocked(new VariableAttr(attr[99]))),
-						new Expr[] { new ActionSend(node[98], "Set", new Expr[] { Cache.c1.i416 }) }),
+						new Expr[] { new ActionSend(node[98], "Set", new Expr[] { Cache.ColumnTypes.rate049 }) }),
 						new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[99]), ValueInt.New(0)),
 						new ExprIsLocked(new VariableAttr(attr[99]))),
-						new Expr[] { new ActionSend(node[98], "Set", new Expr[] { Cache.c1.i416 }) }));
+						new Expr[] { new ActionSend(node[98], "Set", new Expr[] { Cache.ColumnTypes.rate049 }) }));
 		attr[99].setObserver(new AttrRef[] { attr[334], attr[300], attr[844], attr[846], attr[52], attr[50], attr[172] });
 		attr[101].setExpr(new VariableAttr(attr[1169]));
 		attr[101].setDecimals(6);
 		// A value above Cache.c1.f61 shows a message and is cut to Cache.c1.f61. The locked check
 		// that sends code 7 is listed after it.
 		attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101])),
-						new ExprGtDouble(new VariableAttr(attr[101]), Cache.c1.f61)),
+						new ExprGtDouble(new VariableAttr(attr[101]), Cache.ColumnTypes.oneDouble)),
 						new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.c1.s62, Cache.c1.s63, ValueString.valueString0 }, Cache.c1.ta34),
-										new ActionAssign(attr[101], Cache.c1.f61, false) }),
+										new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+										new ActionAssign(attr[101], Cache.ColumnTypes.oneDouble, false) }),
 						new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101])),
 						new ExprIsLocked(new VariableAttr(attr[101]))),
 						new Expr[] { new ActionSend(node[100], "Set", new Expr[] { ValueInt.valueInt7 }) }));
@@ -234,12 +234,12 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 		super(xdcForm, xdcParent, name, localUid);
 		
 		subNode = new se.bralavel.dc.base.Section[7];
-		subNode[0] = new Attr(xdcForm, this, "Kommuninfo", 91, Cache.c7.t3274);
-		subNode[1] = new Field__RadioOmLockedString(xdcForm, this, Cache.c1.f22, 92);
-		subNode[2] = new Field__RadioOmLockedString(xdcForm, this, Cache.c1.f23, 94);
-		subNode[3] = new Field__StandardBitBtn(xdcForm, this, Cache.c1.f101, 96);
-		subNode[4] = new Field__RadioTrueFalseLockBoolean(xdcForm, this, Cache.c1.f118, 98);
+		subNode[0] = new Attr(xdcForm, this, "Kommuninfo", 91, Cache.PropertyMessages.typeStringTriple);
+		subNode[1] = new Field__RadioOmLockedString(xdcForm, this, Cache.ColumnTypes.formFieldF2, 92);
+		subNode[2] = new Field__RadioOmLockedString(xdcForm, this, Cache.ColumnTypes.formFieldF3, 94);
+		subNode[3] = new Field__StandardBitBtn(xdcForm, this, Cache.ColumnTypes.formFieldF112, 96);
+		subNode[4] = new Field__RadioTrueFalseLockBoolean(xdcForm, this, Cache.ColumnTypes.formFieldF38, 98);
 		subNode[5] = new Field__RadioOmLockedPercent(xdcForm, this, new String[] { "F7", "KommunalSkatteSats", "" }, 100);
-		subNode[6] = new Field__RadioOmLockedString(xdcForm, this, Cache.c1.f29, 102);
+		subNode[6] = new Field__RadioOmLockedString(xdcForm, this, Cache.ColumnTypes.formFieldF9, 102);
 	}
 	}

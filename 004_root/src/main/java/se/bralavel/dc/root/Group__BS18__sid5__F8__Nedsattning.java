@@ -88,13 +88,13 @@ public class Group__BS18__sid5__F8__Nedsattning
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[489])), ValueInt.New(1)), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
           Cache.common.msgTitle, new ExprIf(new VariableAttr(attr[39]), Cache.messages.msgReasonFlag39, new ExprIf(new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[41])), Cache.messages.msgReasonFlag40Or41, new ExprIf(new ExprLeDouble(new VariableAttr(attr[484]), Cache.common.amountThreshold), Cache.messages.msgReasonBelowThreshold, Cache.messages.msgReasonDefault))), Cache.messages.msgDetail
-        }, Cache.common.msgArgTypes), new ActionAssign(attr[489], ValueInt.New(0), false)
-      }), new ActionList(Cache.common.emptyActions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+        }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[489], ValueInt.New(0), false)
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[488], new ExprIf(new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[39]), new ExprLeDouble(new VariableAttr(attr[493]), Cache.common.amountThreshold)))), ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[484]), Cache.limits.reductionFactor)), Cache.limits.reductionMax)), false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[488], ValueInt.New(0), true)
-        }), new ActionList(Cache.common.emptyActions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }));
     attr[488].setObserver(new AttrRef[] {

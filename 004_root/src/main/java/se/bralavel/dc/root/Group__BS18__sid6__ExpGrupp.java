@@ -70,7 +70,7 @@ public class Group__BS18__sid6__ExpGrupp
         }), new ActionList(new Expr[] {
           new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[562])), ValueInt.New(1))), new ActionList(new Expr[] {
             new ActionAssign(attr[560], ValueNothing.valueNothing, false)
-          }), new ActionList(Cache.common.emptyActions))
+          }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }))
       })
     });

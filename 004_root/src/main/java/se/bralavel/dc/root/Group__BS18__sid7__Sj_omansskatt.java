@@ -80,7 +80,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 				        (new ActionList(new Expr[] {
                    new ActionAssign(az[613], ValueInt.New(0)  ,true   ) ,
 				          })),
-	                (new ActionList( Cache.common.noActions))
+	                (new ActionList( Cache.ColumnTypes.emptyExprs))
 					) }))
 			  ) }))
 			)
@@ -464,11 +464,11 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
                                      Cache.constants.maxAmountMessage,
 									 ValueString.valueString0
 								   }, 
-								   Cache.common.msgArgTypes ),
+								   Cache.ColumnTypes.stringTypes3 ),
                     new ActionAssign(az[613], ValueNothing.valueNothing  ,false   )
                    }))
 		       ,
-               (new ActionList( Cache.common.noActions))
+               (new ActionList( Cache.ColumnTypes.emptyExprs))
 		      )
 						
 		 } )
@@ -666,11 +666,11 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
                                      Cache.constants.maxAmountMessage,
 									 ValueString.valueString0
 								   }, 
-								   Cache.common.msgArgTypes ),
+								   Cache.ColumnTypes.stringTypes3 ),
                     new ActionAssign(az[620], ValueNothing.valueNothing  ,false   )
                    }))
 		       ,
-               (new ActionList( Cache.common.noActions))
+               (new ActionList( Cache.ColumnTypes.emptyExprs))
 		      )
 						
 		 } )

@@ -27,7 +27,7 @@ class Group__BS19__sid17__GruppF8
     {
         super(f    ,     p,     n,    fa);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(f, this, Cache.Definitions.formFieldF6, 1154);
+        subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF6, 1154);
     }
 
     public final void buildRef()

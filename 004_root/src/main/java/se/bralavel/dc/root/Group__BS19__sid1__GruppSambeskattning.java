@@ -64,10 +64,10 @@ class Group__BS19__sid1__GruppSambeskattning
         // Node indices 93, 95, 97 and 99 leave the slots 94, 96, 98 and 100 for each field's
         // value.
         subNode = new Section[4];
-        subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(f, this, Cache.Definitions.formFieldF10, 93);
-        subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(f, this, Cache.Definitions.formFieldF11, 95);
-        subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(f, this, Cache.Definitions.formFieldF12, 97);
-        subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(f, this, Cache.Definitions.formFieldF30, 99, true);
+        subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(f, this, Cache.ColumnTypes.formFieldF10, 93);
+        subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(f, this, Cache.ColumnTypes.formFieldF11, 95);
+        subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(f, this, Cache.ColumnTypes.formFieldF12, 97);
+        subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(f, this, Cache.ColumnTypes.formFieldF30, 99, true);
     }
 
     public final void buildRef()
@@ -98,7 +98,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                                                     new ExprIf(
                                                                         new ExprEqqInt(
                                                                             (new VariableLocal(0)),
-                                                                            Cache.AdviceTexts.dayCount1096
+                                                                            Cache.Constants2.days1096
                                                                         ),
                                                                         // then:
                                                                         new ActionList(
@@ -127,7 +127,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                                                                                         new ActionAssign(attr[87], ValueInt.New(0), true)
                                                                                                     }),
                                                                                                 new ActionList(
-                                                                                                    Cache.Definitions.noExpressions
+                                                                                                    Cache.ColumnTypes.emptyExprs
                                                                                                     )
                                                                                                 )
                                                                                         })
@@ -135,7 +135,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                                                             }),
                                                                         // else:
                                                                         new ActionList(
-                                                                            Cache.Definitions.noExpressions)
+                                                                            Cache.ColumnTypes.emptyExprs)
                                                                         )
                                                                     }
                                                                 )
@@ -162,7 +162,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                     {
                                         new ActionSend(node[93], "AssignCivil",
                                                        new Expr[]{
-                                                           Cache.AdviceTexts.dayCount1096,
+                                                           Cache.Constants2.days1096,
                                                            new ExprIf(
                                                                new ExprNot(new VariableAttr(attr[94])),
                                                                new VariableAttr(attr[33]),
@@ -176,7 +176,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                                                            ),
                                                                        new ExprEqqInt(
                                                                            new ExprSecond(new VariableAttr(attr[33])),
-                                                                           Cache.AdviceTexts.year2018
+                                                                           Cache.CapitalGainDeferralMessages.c2018
                                                                            )
                                                                        ),
                                                                    new ExprTuple(new Expr[]{
@@ -223,7 +223,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                     {
                                         new ActionSend(node[95], "AssignCivil",
                                                        new Expr[]{
-                                                           Cache.AdviceTexts.dayCount1096,
+                                                           Cache.Constants2.days1096,
                                                            new ExprIf(
                                                                new ExprNot(new VariableAttr(attr[96])),
                                                                new VariableAttr(attr[33]),
@@ -237,7 +237,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                                                            ),
                                                                        new ExprEqqInt(
                                                                            new ExprSecond(new VariableAttr(attr[33])),
-                                                                           Cache.AdviceTexts.year2018
+                                                                           Cache.CapitalGainDeferralMessages.c2018
                                                                            )
                                                                        ),
                                                                    new ExprTuple(new Expr[]{
@@ -289,13 +289,13 @@ class Group__BS19__sid1__GruppSambeskattning
                                     {
                                         new ActionSend(node[97], "AssignCivil",
                                                        new Expr[]{
-                                                           Cache.AdviceTexts.dayCount1096,
+                                                           Cache.Constants2.days1096,
                                                            new ExprIf(
                                                                new VariableAttr(attr[98]),
                                                                new ExprIf(
                                                                    new ExprEqqInt(
                                                                        new ExprSecond(new VariableAttr(attr[33])),
-                                                                       Cache.AdviceTexts.year2018
+                                                                       Cache.CapitalGainDeferralMessages.c2018
                                                                        ),
                                                                    new ExprIf(
                                                                        new ExprEqqAny(
@@ -304,11 +304,11 @@ class Group__BS19__sid1__GruppSambeskattning
                                                                            ),
                                                                        new ExprTuple(new Expr[]{
                                                                                          ValueInt.valueInt4,
-                                                                                         Cache.AdviceTexts.year2018
+                                                                                         Cache.CapitalGainDeferralMessages.c2018
                                                                                      }),
                                                                        new ExprTuple(new Expr[]{
                                                                                          ValueInt.valueInt3,
-                                                                                         Cache.AdviceTexts.year2018
+                                                                                         Cache.CapitalGainDeferralMessages.c2018
                                                                                      })
                                                                        ),
                                                                    new ExprTuple(new Expr[]{
@@ -375,11 +375,11 @@ class Group__BS19__sid1__GruppSambeskattning
                                            {
                                                new ActionSend(node[99], "AssignCivil",
                                                               new Expr[]{
-                                                                  Cache.AdviceTexts.dayCount1096,
+                                                                  Cache.Constants2.days1096,
                                                                   new ExprIf(
                                                                       new ExprEqqInt(
                                                                           new VariableAttr(attr[100]),
-                                                                          Cache.AdviceTexts.year2018
+                                                                          Cache.CapitalGainDeferralMessages.c2018
                                                                           ),
                                                                       new ExprIf(
                                                                           new ExprEqqAny(
@@ -388,11 +388,11 @@ class Group__BS19__sid1__GruppSambeskattning
                                                                               ),
                                                                           new ExprTuple(new Expr[]{
                                                                    ValueInt.valueInt4,
-                                                                   Cache.AdviceTexts.year2018
+                                                                   Cache.CapitalGainDeferralMessages.c2018
                                                                }),
                                                                           new ExprTuple(new Expr[]{
                                                                    ValueInt.valueInt3,
-                                                                   Cache.AdviceTexts.year2018
+                                                                   Cache.CapitalGainDeferralMessages.c2018
                                                                })
                                                                           ),
                                                                       new ExprTuple(new Expr[]{
@@ -485,10 +485,10 @@ class Group__BS19__sid1__GruppSambeskattning
                                                 Type.typeBool,
                                                 new Expr[]
                                                 {
-                                                    Cache.Definitions.codeF,
-                                                    Cache.Definitions.wrongYearMessage,
+                                                    Cache.PropertyMessages.codeF,
+                                                    Cache.ColumnTypes.invalidYearMessage,
                                                     ValueString.valueString0,
-                                                }, Cache.Definitions.threeStringTypes),
+                                                }, Cache.ColumnTypes.stringTypes3),
                                                new ActionAssign(
                                                    attr[100], ValueNothing.valueNothing, false)
                                            }

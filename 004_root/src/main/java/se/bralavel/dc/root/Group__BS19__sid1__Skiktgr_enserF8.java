@@ -28,9 +28,9 @@ class Group__BS19__sid1__Skiktgr_enserF8
     {
         super(f    ,     p,     n,    fa);
         subNode = new Section[3];
-        subNode[0] = new Field__StandardCurrency(f, this, Cache.Definitions.formFieldF17, 104);
-        subNode[1] = new Field__StandardCurrency(f, this, Cache.Definitions.formFieldF29, 106);
-        subNode[2] = new Field__StandardBitBtn(f, this, Cache.Definitions.formFieldF56, 108);
+        subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF17, 104);
+        subNode[1] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF29, 106);
+        subNode[2] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF56, 108);
     }
 
     public final void buildRef(){

@@ -70,11 +70,11 @@ public class Group__BS19__sid1__Sverige extends Group {
                         ValueInt.New(1)),
                     new ActionList(new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                            Cache.chunk1.codeF, Cache.chunk16.MsgMonthsRange, ValueString.valueString0
-                        }, Cache.chunk1.threeStringTypes),
+                            Cache.PropertyMessages.codeF, Cache.chunk16.MsgMonthsRange, ValueString.valueString0
+                        }, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[114], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.chunk1.noExpressions)),
+                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
@@ -86,7 +86,7 @@ public class Group__BS19__sid1__Sverige extends Group {
                                 new ActionList(new Expr[] {
                                     new ActionAssign(attr[113], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.chunk1.noExpressions))})
+                                new ActionList(Cache.ColumnTypes.emptyExprs))})
                         )
             }));
         // 114 is listed because its restriction reads 113.
@@ -138,8 +138,8 @@ public class Group__BS19__sid1__Sverige extends Group {
         this.subNode = new Section[3];
 
         subNode[0] = new Attr(root, this, "\u00c5terst\u00e4llM\u00e5nader", 111, Type.typeBool, 0);
-        subNode[1] = new Field__VillkoradAmount(root, this, Cache.chunk1.formFieldF37, 112, true);
-        subNode[2] = new Field__StandardBoolean(root, this, Cache.chunk1.formFieldF43, 117);
+        subNode[1] = new Field__VillkoradAmount(root, this, Cache.ColumnTypes.formFieldF37, 112, true);
+        subNode[2] = new Field__StandardBoolean(root, this, Cache.ColumnTypes.formFieldF43, 117);
 
     }
 }

@@ -64,11 +64,11 @@ public class Group__BS19__sid1__ctrl extends Group {
                     new ExprNot(new ExprAndBool(
                         new ExprNot(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                             ValueInt.New(1)
-                        }, Cache.chunk1.boolTypes)),
+                        }, Cache.ColumnTypes.boolTypeSingle)),
                         new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1, 9, 7, ValueInt.valueInt1)))))),
                     new ActionList(new Expr[] {
                         new ExprLocBind(new LocBind(7,
-                            new ExprExtFun("GetKommunCtrlI", Cache.chunk7.mixedTupleType, new Expr[] {
+                            new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[] {
                                 new VariableAttr(attr[81]),
                                 new VariableAttr(attr[83]),
                                 new VariableAttr(attr[91]),
@@ -76,7 +76,7 @@ public class Group__BS19__sid1__ctrl extends Group {
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1)
-                            }, Cache.chunk7.boolTypeArray),
+                            }, Cache.PropertyMessages.typeArraySevenFlags),
                             new ActionList(new Expr[] {
                                 new ExprIf(
                                     new ExprGtDouble(new VariableLocal(3), ValueInt.valueInt0),
@@ -93,11 +93,11 @@ public class Group__BS19__sid1__ctrl extends Group {
                                                 new ActionAssign(attr[1159], ValueNothing.valueNothing, false)
                                             }))
                                     }),
-                                    new ActionList(Cache.chunk1.noExpressions)),
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ExprIf(
                                     new ExprAndBool(
                                         new VariableAttr(attr[98]),
-                                        new ExprLtInt(new VariableAttr(attr[100]), Cache.chunk2.year2018)),
+                                        new ExprLtInt(new VariableAttr(attr[100]), Cache.CapitalGainDeferralMessages.c2018)),
                                     new ActionList(new Expr[] {
                                         new ActionAssign(attr[1161], ValueNothing.valueNothing, false)
                                     }),
@@ -110,7 +110,7 @@ public class Group__BS19__sid1__ctrl extends Group {
                         new ActionAssign(attr[91], ValueInt.New(0), true),
                         new ActionAssign(attr[89], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.chunk1.noExpressions))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }),
             new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
                 new ExprIf(
@@ -125,7 +125,7 @@ public class Group__BS19__sid1__ctrl extends Group {
                             new ExprAnythingIn(new VariableAttr(attr[83])))),
                     new ActionList(new Expr[] {
                         new ExprLocBind(new LocBind(7,
-                            new ExprExtFun("GetKommunCtrlI", Cache.chunk7.mixedTupleType, new Expr[] {
+                            new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[] {
                                 new VariableAttr(attr[81]),
                                 new VariableAttr(attr[83]),
                                 ValueString.valueString0,
@@ -133,7 +133,7 @@ public class Group__BS19__sid1__ctrl extends Group {
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(0)
-                            }, Cache.chunk7.boolTypeArray),
+                            }, Cache.PropertyMessages.typeArraySevenFlags),
                             new ActionList(new Expr[] {
                                 new ExprIf(
                                     new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0),
@@ -149,11 +149,11 @@ public class Group__BS19__sid1__ctrl extends Group {
                                                 new ActionAssign(attr[1159], ValueNothing.valueNothing, false)
                                             }))
                                     }),
-                                    new ActionList(Cache.chunk1.noExpressions)),
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ExprIf(
                                     new ExprAndBool(
                                         new VariableAttr(attr[98]),
-                                        new ExprLtInt(new VariableAttr(attr[100]), Cache.chunk2.year2018)),
+                                        new ExprLtInt(new VariableAttr(attr[100]), Cache.CapitalGainDeferralMessages.c2018)),
                                     new ActionList(new Expr[] {
                                         new ActionAssign(attr[1161], ValueNothing.valueNothing, false)
                                     }),
@@ -169,7 +169,7 @@ public class Group__BS19__sid1__ctrl extends Group {
                             new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9),
                             new ActionList(new Expr[] {
                                 new ExprLocBind(new LocBind(7,
-                                    new ExprExtFun("GetKommunCtrlI", Cache.chunk7.mixedTupleType, new Expr[] {
+                                    new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[] {
                                         ValueString.valueString0,
                                         ValueString.valueString0,
                                         new VariableAttr(attr[91]),
@@ -177,7 +177,7 @@ public class Group__BS19__sid1__ctrl extends Group {
                                         ValueInt.New(1),
                                         ValueInt.New(1),
                                         ValueInt.New(0)
-                                    }, Cache.chunk7.boolTypeArray),
+                                    }, Cache.PropertyMessages.typeArraySevenFlags),
                                     new ActionList(new Expr[] {
                                         new ExprIf(
                                             new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0),
@@ -193,11 +193,11 @@ public class Group__BS19__sid1__ctrl extends Group {
                                                         new ActionAssign(attr[1159], ValueNothing.valueNothing, false)
                                                     }))
                                             }),
-                                            new ActionList(Cache.chunk1.noExpressions)),
+                                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new VariableAttr(attr[98]),
-                                                new ExprLtInt(new VariableAttr(attr[100]), Cache.chunk2.year2018)),
+                                                new ExprLtInt(new VariableAttr(attr[100]), Cache.CapitalGainDeferralMessages.c2018)),
                                             new ActionList(new Expr[] {
                                                 new ActionAssign(attr[1161], ValueNothing.valueNothing, false)
                                             }),
@@ -213,7 +213,7 @@ public class Group__BS19__sid1__ctrl extends Group {
                                     new ActionList(new Expr[] {
                                         new ActionAssign(attr[38], new ExprTuple(new Expr[] {new VariableAttr(attr[1157]), new VariableAttr(attr[1159]), new VariableAttr(attr[1161])}), false)
                                     }),
-                                    new ActionList(Cache.chunk1.noExpressions))
+                                    new ActionList(Cache.ColumnTypes.emptyExprs))
                             }))
                     }))
             })
@@ -298,12 +298,12 @@ public class Group__BS19__sid1__ctrl extends Group {
         // value with content sends code 7, which restores 38 from the stored lookup values.
         attr[89].setRestriction(new Restriction(new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[89])),
-            new ExprGtDouble(new VariableAttr(attr[89]), Cache.chunk1.unitRate)),
+            new ExprGtDouble(new VariableAttr(attr[89]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.chunk1.codeLowerV, Cache.chunk1.highPercentageMessage, ValueString.valueString0
-                }, Cache.chunk1.threeStringTypes),
-                new ActionAssign(attr[89], Cache.chunk1.unitRate, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+                }, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[89], Cache.ColumnTypes.oneDouble, false)
         }), new Restriction(new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[89])),
             new ExprIsLocked(new VariableAttr(attr[89]))),
@@ -344,14 +344,14 @@ public class Group__BS19__sid1__ctrl extends Group {
         // it. 79 is the string triple the lookup fills.
         this.subNode = new Section[7];
 
-        subNode[0] = new Attr(root, this, "Kommuninfo", 79, Cache.chunk7.stringTripleType);
-        subNode[1] = new Field__RadioOmLockedString(root, this, Cache.chunk1.formFieldF2, 80);
-        subNode[2] = new Field__RadioOmLockedString(root, this, Cache.chunk1.formFieldF3, 82);
-        subNode[3] = new Field__StandardBitBtn(root, this, Cache.chunk1.formFieldF33, 84);
-        subNode[4] = new Field__RadioTrueFalseLockBoolean(root, this, Cache.chunk1.formFieldF35, 86);
+        subNode[0] = new Attr(root, this, "Kommuninfo", 79, Cache.PropertyMessages.typeStringTriple);
+        subNode[1] = new Field__RadioOmLockedString(root, this, Cache.ColumnTypes.formFieldF2, 80);
+        subNode[2] = new Field__RadioOmLockedString(root, this, Cache.ColumnTypes.formFieldF3, 82);
+        subNode[3] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF33, 84);
+        subNode[4] = new Field__RadioTrueFalseLockBoolean(root, this, Cache.ColumnTypes.formFieldF35, 86);
         // The only field here named by an inline array rather than a Cache constant.
         subNode[5] = new Field__RadioOmLockedPercent(root, this, new String[] {"F7", "KommunalSkatteSats", ""}, 88);
-        subNode[6] = new Field__RadioOmLockedString(root, this, Cache.chunk1.formFieldF9, 90);
+        subNode[6] = new Field__RadioOmLockedString(root, this, Cache.ColumnTypes.formFieldF9, 90);
 
     }
 }

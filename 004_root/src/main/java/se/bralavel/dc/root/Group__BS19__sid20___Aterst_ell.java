@@ -59,7 +59,7 @@ public class Group__BS19__sid20___Aterst_ell extends Group {
         // One sub-node only: the button at 1248.
         this.subNode = new Section[1];
 
-        subNode[0] = new Field__StandardButton(root, this, Cache.chunk1.formFieldF72, 1248);
+        subNode[0] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF72, 1248);
 
     }
 }

@@ -79,7 +79,7 @@ public class Group__BS19__sid5__F8__Nedsattning extends Group
             new ExprExtFun("Msg",
                            Type.typeBool,
                            new Expr[]{
-               Cache.definitions.codeV,
+               Cache.ColumnTypes.valueCodeV,
                new ExprIf(new VariableAttr(attr[27]),
                Cache.messages3.MsgNoFeesCalculated,
                new ExprIf(new ExprOrBool(new VariableAttr(attr[28]), new VariableAttr(attr[29])),
@@ -89,13 +89,13 @@ public class Group__BS19__sid5__F8__Nedsattning extends Group
                Cache.messages3.MsgSubsidyMax15000))),
                Cache.messages3.MsgReadMoreHelp
             },
-            Cache.definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[482],
                              ValueInt.New(0),
                              false)
          })
          ,
-                    new ActionList(Cache.definitions.noExpressions)),
+                    new ActionList(Cache.ColumnTypes.emptyExprs)),
          /* attr[481] = nothing if attr[28], attr[29] or attr[27] is set or attr[486] <= income limit, else min(truncate(attr[477] * rate), limit) */
          new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{
@@ -113,7 +113,7 @@ public class Group__BS19__sid5__F8__Nedsattning extends Group
                                 true)
             }) /* ActionList */
                        ,
-                       new ActionList(Cache.definitions.noExpressions))
+                       new ActionList(Cache.ColumnTypes.emptyExprs))
          })) /* ExprIf */
       }) /* Restriction */
       );
@@ -153,7 +153,7 @@ public class Group__BS19__sid5__F8__Nedsattning extends Group
       super(formRoot, parentSection, name, nodeId);
       // Two sub-fields, node ids 480 and 483; buildRef builds them in this order.
       subNode = new Section[2];
-      subNode[0] = new Field__VillkoradCurrency(formRoot, this, Cache.definitions.formFieldF25, 480);
-      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.formFieldF56, 483);
+      subNode[0] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 480);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF56, 483);
    }
 }

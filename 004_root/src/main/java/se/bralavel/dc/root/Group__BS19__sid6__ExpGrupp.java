@@ -67,7 +67,7 @@ public class Group__BS19__sid6__ExpGrupp extends Group
                                       false)
                   }) /* ActionList */
                              ,
-                             new ActionList(Cache.definitions.noExpressions))
+                             new ActionList(Cache.ColumnTypes.emptyExprs))
                })) /* ExprIf */
             }) /* EventHandler */
 
@@ -126,7 +126,7 @@ public class Group__BS19__sid6__ExpGrupp extends Group
       // Node ids 553 and 555 are the nodes the restrictions in buildRef send Set to. Change them
       // together with node[553] and node[555].
       subNode = new Section[2];
-      subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.definitions.formFieldF6, 553);
-      subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.definitions.formFieldF7, 555);
+      subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 553);
+      subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 555);
    }
 }

@@ -86,6 +86,6 @@ public class Group__BS19__sid7__H_emtaInkomster extends Group
       super(formRoot, parentSection, name, nodeId);
       // One sub-field only, the button with node id 582.
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF37, 582);
+      subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF37, 582);
    }
 }

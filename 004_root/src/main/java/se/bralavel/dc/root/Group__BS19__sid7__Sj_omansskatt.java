@@ -71,7 +71,7 @@ public class Group__BS19__sid7__Sj_omansskatt extends Group
 					})), new ActionList((new Expr[] {
 						new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), new ActionList((new Expr[] {
 							new ActionAssign(attr[592], ValueInt.New(0), true)
-						})), new ActionList(Cache.definitions.noExpressions))
+						})), new ActionList(Cache.ColumnTypes.emptyExprs))
 					})))
 				})))
 			}))
@@ -123,9 +123,9 @@ public class Group__BS19__sid7__Sj_omansskatt extends Group
 				Cache.definitions.shareIncomeCode
 			})), new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(attr[592]), new VariableAttr(attr[599])), Cache.declarationTexts.maxDays), new ActionList((new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.definitions.codeV, Cache.messages3.MsgTooManyDays, ValueString.valueString0
-				}), Cache.definitions.threeStringTypes), new ActionAssign(attr[592], ValueNothing.valueNothing, false)
-			})), new ActionList(Cache.definitions.noExpressions))
+					Cache.ColumnTypes.valueCodeV, Cache.messages3.MsgTooManyDays, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[592], ValueNothing.valueNothing, false)
+			})), new ActionList(Cache.ColumnTypes.emptyExprs))
 		})));
 		attr[592].setObserver((new AttrRef[] {
 			attr[160], attr[602], attr[590]
@@ -162,9 +162,9 @@ public class Group__BS19__sid7__Sj_omansskatt extends Group
 				ValueInt.valueInt6
 			})), new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(attr[599]), new VariableAttr(attr[592])), Cache.declarationTexts.maxDays), new ActionList((new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.definitions.codeV, Cache.messages3.MsgTooManyDays, ValueString.valueString0
-				}), Cache.definitions.threeStringTypes), new ActionAssign(attr[599], ValueNothing.valueNothing, false)
-			})), new ActionList(Cache.definitions.noExpressions))
+					Cache.ColumnTypes.valueCodeV, Cache.messages3.MsgTooManyDays, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[599], ValueNothing.valueNothing, false)
+			})), new ActionList(Cache.ColumnTypes.emptyExprs))
 		})));
 		attr[599].setObserver((new AttrRef[] {
 			attr[160], attr[602], attr[590]
@@ -204,13 +204,13 @@ public class Group__BS19__sid7__Sj_omansskatt extends Group
 	{
 		super(form, section, as, i);
 		subNode = new Section[8];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF2, 585);
-		subNode[1] = new Field__StandardBoolean(form, this, Cache.definitions.formFieldF24, 587);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF26, 589);
-		subNode[3] = new Field__RadioVillkoradAmountMsg(form, this, Cache.definitions.formFieldF27, 591, 0);
-		subNode[4] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF4, 594);
-		subNode[5] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF5, 596);
-		subNode[6] = new Field__RadioVillkoradAmountMsg(form, this, Cache.definitions.formFieldF6, 598, 0);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF7, 601);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF2, 585);
+		subNode[1] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF24, 587);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 589);
+		subNode[3] = new Field__RadioVillkoradAmountMsg(form, this, Cache.ColumnTypes.formFieldF27, 591, 0);
+		subNode[4] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF4, 594);
+		subNode[5] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF5, 596);
+		subNode[6] = new Field__RadioVillkoradAmountMsg(form, this, Cache.ColumnTypes.formFieldF6, 598, 0);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 601);
 	}
 }

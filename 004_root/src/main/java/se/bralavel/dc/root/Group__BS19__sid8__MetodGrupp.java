@@ -65,7 +65,7 @@ public class Group__BS19__sid8__MetodGrupp extends Group
 	{
 		super(form, section, as, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF6, 688);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.definitions.formFieldF8, 690);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF6, 688);
+		subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF8, 690);
 	}
 }

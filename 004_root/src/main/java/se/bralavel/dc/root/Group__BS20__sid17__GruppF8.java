@@ -38,6 +38,6 @@ public class Group__BS20__sid17__GruppF8 extends Group
 	{
 		super(form, parent, name, frameNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f24, 1159);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 1159);
 	}
 }

@@ -57,7 +57,7 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 		// Any other key runs only ea29.
 		eventHandler = new EventHandler[] { new EventHandler("AssignCivil", new Type[] { Type.typeInt, TypeUserDef.tCivil() }, 2,
 			new Expr[] {
-			new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i203),
+			new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.codeBPFJ),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[34], new VariableLocal(1), false),
 					new ExprLocBind(
@@ -66,8 +66,8 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 						new ExprIf(new ExprEqqAny(new VariableLocal(2), ValueInt.valueInt2),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[88], ValueInt.New(0), true)}),
-							new ActionList(Cache.c1.ea29))}))}),
-				new ActionList(Cache.c1.ea29))})};
+							new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})};
 		// Box 95 is on when the first part is 0 or 3. Box 97 is on for 1, 4 or 5, and box 99 for
 		// 2, 3 or 4. Codes 3 and 4 each turn on two boxes: 3 turns on 95 and 99, and 4 turns on 97
 		// and 99.
@@ -83,7 +83,7 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 			new ExprIsLocked(new VariableAttr(attr[95])),
 				new Expr[] {
 					new ActionSend(node[94], "AssignCivil", new Expr[] {
-					Cache.c1.i203,
+					Cache.ColumnTypes.codeBPFJ,
 					new ExprIf(new ExprNot(new VariableAttr(attr[95])),
 						new VariableAttr(attr[34]),
 							new ExprIf(
@@ -94,7 +94,7 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 										new ExprEqqAny(new ExprFirst(new VariableAttr(attr[34])),
 										ValueInt.valueInt4)
 									),
-									new ExprEqqInt(new ExprSecond(new VariableAttr(attr[34])), Cache.c1.i251)
+									new ExprEqqInt(new ExprSecond(new VariableAttr(attr[34])), Cache.ColumnTypes.code2011_3)
 								),
 								new ExprTuple(new Expr[] {
 									ValueInt.valueInt3,
@@ -120,7 +120,7 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 			new ExprIsLocked(new VariableAttr(attr[97])),
 				new Expr[] {
 					new ActionSend(node[96], "AssignCivil", new Expr[] {
-					Cache.c1.i203,
+					Cache.ColumnTypes.codeBPFJ,
 					new ExprIf(new ExprNot(new VariableAttr(attr[97])),
 						new VariableAttr(attr[34]),
 							new ExprIf(
@@ -131,7 +131,7 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 										new ExprEqqAny(new ExprFirst(new VariableAttr(attr[34])),
 										ValueInt.valueInt3)
 									),
-									new ExprEqqInt(new ExprSecond(new VariableAttr(attr[34])), Cache.c1.i251)
+									new ExprEqqInt(new ExprSecond(new VariableAttr(attr[34])), Cache.ColumnTypes.code2011_3)
 								),
 								new ExprTuple(new Expr[] {
 									ValueInt.valueInt4,
@@ -159,19 +159,19 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 			new ExprIsLocked(new VariableAttr(attr[99])),
 				new Expr[] {
 					new ActionSend(node[98], "AssignCivil", new Expr[] {
-					Cache.c1.i203,
+					Cache.ColumnTypes.codeBPFJ,
 					new ExprIf(new VariableAttr(attr[99]),
 						new ExprIf(
-							new ExprEqqInt(new ExprSecond(new VariableAttr(attr[34])), Cache.c1.i251),
+							new ExprEqqInt(new ExprSecond(new VariableAttr(attr[34])), Cache.ColumnTypes.code2011_3),
 								new ExprIf(
 									new ExprEqqAny(new ExprFirst(new VariableAttr(attr[34])),
 									ValueInt.valueInt1),
 										new ExprTuple(new Expr[] {
 											ValueInt.valueInt4,
-												Cache.c1.i251}),
+												Cache.ColumnTypes.code2011_3}),
 												new ExprTuple(new Expr[] {
 													ValueInt.valueInt3,
-													Cache.c1.i251})),
+													Cache.ColumnTypes.code2011_3})),
 													new ExprTuple(new Expr[] {
 														ValueInt.valueInt2,
 															new ExprSecond(new VariableAttr(attr[34]))})),
@@ -205,18 +205,18 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 				new ExprIsLocked(new VariableAttr(attr[101])),
 					new Expr[] {
 						new ActionSend(node[100], "AssignCivil", new Expr[] {
-						Cache.c1.i203,
+						Cache.ColumnTypes.codeBPFJ,
 						new ExprIf(
-							new ExprEqqInt(new VariableAttr(attr[101]), Cache.c1.i251),
+							new ExprEqqInt(new VariableAttr(attr[101]), Cache.ColumnTypes.code2011_3),
 								new ExprIf(
 									new ExprEqqAny(new ExprFirst(new VariableAttr(attr[34])),
 									ValueInt.valueInt1),
 										new ExprTuple(new Expr[] {
 											ValueInt.valueInt4,
-											Cache.c1.i251}),
+											Cache.ColumnTypes.code2011_3}),
 											new ExprTuple(new Expr[] {
 												ValueInt.valueInt3,
-												Cache.c1.i251})),
+												Cache.ColumnTypes.code2011_3})),
 												new ExprTuple(new Expr[] {
 													ValueInt.valueInt2,
 													new VariableAttr(attr[101])}))}),
@@ -253,9 +253,9 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 																												new ExprGtInt(new VariableAttr(attr[101]), Cache.c1.i127)),
 																												new Expr[] {
 																													new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-																													Cache.c1.s31,
+																													Cache.ColumnTypes.valueCodeV,
 																													Cache.c1.s128,
-																													ValueString.valueString0}, Cache.c1.ta32),
+																													ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 																													new ActionAssign(attr[101], ValueNothing.valueNothing, false)}),
 																													new Restriction(
 																														new ExprGtInt(ValueInt.valueInt0, ValueInt.valueInt0),
@@ -278,9 +278,9 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 	{
 		super(form, parent, name, frameNo);
 		subNode = new Section[4];
-		subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.c1.f55, 94);
-		subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.c1.f56, 96);
+		subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF19, 94);
+		subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF20, 96);
 		subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.c1.f80, 98);
-		subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(form, this, Cache.c1.f98, 100, true);
+		subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF33, 100, true);
 	}
 }

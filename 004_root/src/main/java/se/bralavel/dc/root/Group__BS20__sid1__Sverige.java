@@ -41,7 +41,7 @@ public class Group__BS20__sid1__Sverige extends Group{
 		super(f, section, aText, tag);
 		subNode = new Section[3];
 		subNode[0] = new Attr(f, this, "ÅterställMånader", 112, Type.typeBool, 0);
-		subNode[1] = new Field__VillkoradAmount(f, this, Cache.c1.f104, 113, true);
+		subNode[1] = new Field__VillkoradAmount(f, this, Cache.ColumnTypes.formFieldF116, 113, true);
 		subNode[2] = new Field__StandardBoolean(f, this, Cache.c1.f87, 118);
 	}
 
@@ -70,13 +70,13 @@ public class Group__BS20__sid1__Sverige extends Group{
 		attr[114].setExpr(new ExprIf(
 							new VariableAttr(attr[35]), 
 							new VariableAttr(new AttrRefWithIndex( 1, 65, 7, ValueInt.valueInt1)),
-							Cache.c1.i82));
+							Cache.ColumnTypes.codeBBFS));
 		// Out-of-range values show a message and are clamped
 		attr[114].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[114])),
 				new ExprOrBool(
-					new ExprGtInt(new VariableAttr(attr[114]), Cache.c1.i82),
+					new ExprGtInt(new VariableAttr(attr[114]), Cache.ColumnTypes.codeBBFS),
 					new ExprLtInt(new VariableAttr(attr[114]), ValueInt.valueInt0)
 				)
 			),
@@ -92,16 +92,16 @@ public class Group__BS20__sid1__Sverige extends Group{
 					),
 					new ActionList(new Expr[]{
 						new ExprExtFun("Msg",Type.typeBool, 
-							new Expr[]{Cache.c1.s31,Cache.c12.s5982, ValueString.valueString0}, Cache.c1.ta32), 
+							new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.c12.s5982, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
 						new ActionAssign(attr[115], ValueInt.New(0), false), 
 					}),
 					new ActionList(
-						Cache.c1.ea29
+						Cache.ColumnTypes.emptyExprs
 					)
 				),
 				new ExprIf(ValueInt.New(1), 
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[114], Cache.c1.i82, false)
+						new ActionAssign(attr[114], Cache.ColumnTypes.codeBBFS, false)
 					}),
 					new ActionList(new Expr[]{
 						new ExprIf(ValueInt.New(0), 
@@ -109,7 +109,7 @@ public class Group__BS20__sid1__Sverige extends Group{
 								new ActionAssign(attr[114], ValueInt.New(0), true)
 							}), 
 							new ActionList(
-								Cache.c1.ea29
+								Cache.ColumnTypes.emptyExprs
 							)
 						)
 					})
@@ -132,7 +132,7 @@ public class Group__BS20__sid1__Sverige extends Group{
 				new ExprNot(new ExprAnythingIn(new VariableAttr(attr[114]))), 
 				new ExprNot(
 						  new ExprOrBool(
-							new ExprGtInt(new VariableAttr(attr[114]), Cache.c1.i82),
+							new ExprGtInt(new VariableAttr(attr[114]), Cache.ColumnTypes.codeBBFS),
 							new ExprLtInt(new VariableAttr(attr[114]), ValueInt.valueInt0)
 						  )
 				)

@@ -56,13 +56,13 @@ public class Group__BS20__sid1__ctrl extends Group{
 	public Group__BS20__sid1__ctrl(Form f, Section section, String[] aText, int tag){
 		super(f, section, aText, tag);
 		subNode = new Section[7];
-		subNode[0] = new Attr(f, this, "Kommuninfo", 80, Cache.c6.t2570);
-		subNode[1] = new Field__RadioOmLockedString(f, this, Cache.c1.f22, 81);
-		subNode[2] = new Field__RadioOmLockedString(f, this, Cache.c1.f57, 83);
-		subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f101, 85);
-		subNode[4] = new Field__RadioTrueFalseLockBoolean(f, this, Cache.c1.f102, 87);
+		subNode[0] = new Attr(f, this, "Kommuninfo", 80, Cache.PropertyMessages.typeStringTriple);
+		subNode[1] = new Field__RadioOmLockedString(f, this, Cache.ColumnTypes.formFieldF2, 81);
+		subNode[2] = new Field__RadioOmLockedString(f, this, Cache.ColumnTypes.formFieldF21, 83);
+		subNode[3] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF112, 85);
+		subNode[4] = new Field__RadioTrueFalseLockBoolean(f, this, Cache.ColumnTypes.formFieldF113, 87);
 		subNode[5] = new Field__RadioOmLockedPercent(f, this, new String[]{"F7","KommunalSkatteSats",""}, 89);
-		subNode[6] = new Field__RadioOmLockedString(f, this, Cache.c1.f25, 91);
+		subNode[6] = new Field__RadioOmLockedString(f, this, Cache.ColumnTypes.formFieldF5, 91);
 	}
 	
 	/**
@@ -92,7 +92,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 			new Expr[]{
 					new ExprIf(
 	    					new ExprNot(new ExprAndBool(
-	    						new ExprNot(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta39)),
+	    						new ExprNot(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes)),
 	    						new ExprAnythingIn(new ExprMakeDefined(
 	    							new VariableAttr(new AttrRefWithIndex(1, 9, 7, ValueInt.valueInt1))
 	    						))
@@ -100,7 +100,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 	    					new ActionList(new Expr[]{
 	    							new ExprLocBind(
 	    									new LocBind(7, 
-	    									new ExprExtFun("GetKommunCtrlI",Cache.c6.t2576, 
+	    									new ExprExtFun("GetKommunCtrlI",Cache.PropertyMessages.typeSevenColumnRow, 
 	    												new Expr[]{
 	    													new VariableAttr(attr[82]),
 	    													new VariableAttr(attr[84]),
@@ -109,7 +109,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 	    													ValueInt.New(1),
 	    													ValueInt.New(1),
 	    													ValueInt.New(1)
-	    												}, Cache.c6.ta2577)),
+	    												}, Cache.PropertyMessages.typeArraySevenFlags)),
 	    									new ActionList(new Expr[]{
 	    											new ExprIf(new ExprGtDouble(new VariableLocal(3), ValueInt.valueInt0), 
 		    	    									new ActionList(new Expr[]{
@@ -122,13 +122,13 @@ public class Group__BS20__sid1__ctrl extends Group{
 		        	    										)
 		        	    								}),
 	 	        	    								new ActionList(
-	 	        	    									Cache.c1.ea29
+	 	        	    									Cache.ColumnTypes.emptyExprs
 	 	        	    								)
 	 	        	    						), 
 	    											new ExprIf(
 		        	    								new ExprAndBool(
 		        	    									new VariableAttr(attr[99]),
-		        	    									new ExprLtInt(new VariableAttr(attr[101]), Cache.c1.i251)
+		        	    									new ExprLtInt(new VariableAttr(attr[101]), Cache.ColumnTypes.code2011_3)
 		        	    								), 
 		   	    									new ActionList(
 		   	    											new Expr[]{new ActionAssign(attr[1166], ValueNothing.valueNothing, false)}
@@ -146,7 +146,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 	    					new ActionAssign(attr[90], ValueInt.New(0), true)
 	    				}), 
 	    				new ActionList(
-	    						Cache.c1.ea29
+	    						Cache.ColumnTypes.emptyExprs
 	    				)
     				)
 		}),
@@ -169,7 +169,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 	    					new ActionList(new Expr[]{
 	    							new ExprLocBind(
 	    									new LocBind(7, 
-	    										new ExprExtFun("GetKommunCtrlI",Cache.c6.t2576, 
+	    										new ExprExtFun("GetKommunCtrlI",Cache.PropertyMessages.typeSevenColumnRow, 
 	    											new Expr[]{
 	    													new VariableAttr(attr[82]),
 	    													new VariableAttr(attr[84]),
@@ -178,7 +178,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 	    													ValueInt.New(1),
 	    													ValueInt.New(1),
 	    													ValueInt.New(0)
-	    											}, Cache.c6.ta2577)),
+	    											}, Cache.PropertyMessages.typeArraySevenFlags)),
 	    									new ActionList(new Expr[]{
 		    									new ExprIf(new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0), 
 			    	    									new ActionList(new Expr[]{
@@ -190,13 +190,13 @@ public class Group__BS20__sid1__ctrl extends Group{
        	    													)
 			    	    	    							}), 
        	     	        	    							new ActionList(
-       	     	        	    									Cache.c1.ea29
+       	     	        	    									Cache.ColumnTypes.emptyExprs
        	     	        	    							)
        	     	    							), 
    			    								new ExprIf(
    			    										new ExprAndBool(
    			    												new VariableAttr(attr[99]),
-   			    												new ExprLtInt(new VariableAttr(attr[101]), Cache.c1.i251)
+   			    												new ExprLtInt(new VariableAttr(attr[101]), Cache.ColumnTypes.code2011_3)
    			    										), 
    			    										new ActionList(
    			    												new Expr[]{new ActionAssign(attr[1166], ValueNothing.valueNothing, false)}
@@ -217,7 +217,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 		    					new ActionList(new Expr[]{
 									new ExprLocBind(
 		    								new LocBind(7, 
-		    								new ExprExtFun("GetKommunCtrlI",Cache.c6.t2576, 
+		    								new ExprExtFun("GetKommunCtrlI",Cache.PropertyMessages.typeSevenColumnRow, 
 		    									new Expr[]{
 													ValueString.valueString0,
 													ValueString.valueString0,
@@ -226,7 +226,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 													ValueInt.New(1),
 													ValueInt.New(1),
 													ValueInt.New(0)
-		    									}, Cache.c6.ta2577)),
+		    									}, Cache.PropertyMessages.typeArraySevenFlags)),
 		    									new ActionList(new Expr[]{
 		    									new ExprIf(new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0), 
 			    	    									new ActionList(new Expr[]{
@@ -238,13 +238,13 @@ public class Group__BS20__sid1__ctrl extends Group{
        	    													)
 			    	    	    							}), 
        	     	        	    							new ActionList(
-       	     	        	    									Cache.c1.ea29
+       	     	        	    									Cache.ColumnTypes.emptyExprs
        	     	        	    							)
        	     	    							), 
    			    								new ExprIf(
    			    										new ExprAndBool(
    			    												new VariableAttr(attr[99]),
-   			    												new ExprLtInt(new VariableAttr(attr[101]), Cache.c1.i251)
+   			    												new ExprLtInt(new VariableAttr(attr[101]), Cache.ColumnTypes.code2011_3)
    			    										), 
    			    										new ActionList(
    			    												new Expr[]{new ActionAssign(attr[1166], ValueNothing.valueNothing, false)}
@@ -272,7 +272,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 					    						}
 					    				), 
 					    				new ActionList(
-					    						Cache.c1.ea29
+					    						Cache.ColumnTypes.emptyExprs
 				    					)
 	    			    			)
 		        			}))
@@ -385,13 +385,13 @@ public class Group__BS20__sid1__ctrl extends Group{
 				new Restriction(
 						new ExprAndBool(
 							new ExprAnythingIn(new VariableAttr(attr[90])),
-							new ExprGtDouble(new VariableAttr(attr[90]), Cache.c1.f68)
+							new ExprGtDouble(new VariableAttr(attr[90]), Cache.ColumnTypes.rate0252)
 						),
 						new Expr[]{
 							new ExprExtFun("Msg",Type.typeBool, 
-									new Expr[]{Cache.c1.s69, Cache.c1.s70, ValueString.valueString0}, 
-									Cache.c1.ta32), 
-							new ActionAssign(attr[90], Cache.c1.f68, false)
+									new Expr[]{Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, 
+									Cache.ColumnTypes.stringTypes3), 
+							new ActionAssign(attr[90], Cache.ColumnTypes.rate0252, false)
 						}
 				), 
 				new Restriction(

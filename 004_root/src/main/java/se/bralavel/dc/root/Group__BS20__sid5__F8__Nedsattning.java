@@ -86,9 +86,9 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                 ,new ExprMinDouble( 
                     new ExprMulDouble( 
                         new VariableAttr( attr[ 478 ])
-                        ,Cache.c1.f330
+                        ,Cache.ColumnTypes.amountExceedsIncomeMsg
                     )
-                    ,Cache.c1.i331
+                    ,Cache.ColumnTypes.checkAmountMsg
                 )
                 ,ValueNothing.valueNothing
             )
@@ -118,7 +118,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                         ,new ExprAddDouble( 
                             new ExprMulDouble( 
                                 new VariableAttr( attr[ 478 ])
-                                ,Cache.c1.f330
+                                ,Cache.ColumnTypes.amountExceedsIncomeMsg
                             )
                             ,ValueInt.valueInt1
                         )
@@ -126,7 +126,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                     ,new ExprOrBool( 
                         new ExprGtDouble( 
                             new VariableAttr( attr[ 482 ])
-                            ,Cache.c1.i331
+                            ,Cache.ColumnTypes.checkAmountMsg
                         )
                         ,new ExprOrBool( 
                             new ExprLeDouble( 
@@ -162,33 +162,33 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                         "Msg"                
                         ,Type.typeBool                
                         ,new Expr[] {
-                            Cache.c1.s63
+                            Cache.ColumnTypes.highRateMessage
                             ,new ExprIf( 
                                 new VariableAttr( attr[ 28 ])
-                                ,Cache.c13.s6032
+                                ,Cache.CapitalGainDeferralMessages.blankettSkedjefrike
                                 ,new ExprIf( 
                                     new ExprOrBool( 
                                         new VariableAttr( attr[ 29 ])
                                         ,new VariableAttr( attr[ 30 ])
                                     )
-                                    ,Cache.c13.s6033
+                                    ,Cache.CapitalGainDeferralMessages.bostadsratter
                                     ,new ExprIf( 
                                         new ExprLeDouble( 
                                             new VariableAttr( attr[ 478 ])
                                             ,Cache.c1.i112
                                         )
-                                        ,Cache.c13.s6037
-                                        ,Cache.c13.s6038
+                                        ,Cache.CapitalGainDeferralMessages.preliminartUppskovbegart
+                                        ,Cache.CapitalGainDeferralMessages.capitalloss
                                     )
                                 )
                             )
-                            ,Cache.c13.s6036
+                            ,Cache.CapitalGainDeferralMessages.vidBostadsuthyrningQuote
                         }
-                        ,Cache.c1.ta32
+                        ,Cache.ColumnTypes.stringTypes3
                         )
                         ,new ActionAssign( attr[ 483 ], ValueInt.New(0), false)
                     })
-                    , new ActionList(Cache.c1.ea29)
+                    , new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                     ,new ExprIf( 
                     ValueInt.New(1)
@@ -215,10 +215,10 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                                 new ExprTrunc1( 
                                     new ExprMulDouble( 
                                         new VariableAttr( attr[ 478 ])
-                                        ,Cache.c1.f330
+                                        ,Cache.ColumnTypes.amountExceedsIncomeMsg
                                     )
                                 )
-                                ,Cache.c1.i331
+                                ,Cache.ColumnTypes.checkAmountMsg
                             )
                         )
                         , false)
@@ -231,7 +231,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                         new Expr[] {
                             new ActionAssign( attr[ 482 ], ValueInt.New(0), true)
                         })
-                        , new ActionList(Cache.c1.ea29)
+                        , new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                     }
                     )
@@ -269,7 +269,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                             ,new ExprAddDouble( 
                                 new ExprMulDouble( 
                                     new VariableAttr( attr[ 478 ])
-                                    ,Cache.c1.f330
+                                    ,Cache.ColumnTypes.amountExceedsIncomeMsg
                                 )
                                 ,ValueInt.valueInt1
                             )
@@ -277,7 +277,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                         ,new ExprOrBool( 
                             new ExprGtDouble( 
                                 new VariableAttr( attr[ 482 ])
-                                ,Cache.c1.i331
+                                ,Cache.ColumnTypes.checkAmountMsg
                             )
                             ,new ExprOrBool( 
                                 new ExprLeDouble( 
@@ -333,7 +333,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                     new ExprOrBool( 
                         new ExprGtDouble( 
                             new VariableAttr( attr[ 485 ])
-                            ,Cache.c11.i5217
+                            ,Cache.ImprovementRuleTexts.msgChangeAffectsNextYear
                         )
                         ,new ExprGtDouble( 
                             new VariableAttr( attr[ 485 ])
@@ -346,7 +346,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                                         )
                                         ,new VariableAttr( attr[ 492 ])
                                     )
-                                    ,Cache.c4.f1682
+                                    ,Cache.EventTexts.checkFieldsLine2
                                 )
                                 ,ValueInt.valueInt1
                             )
@@ -379,26 +379,26 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                         "Msg"                
                         ,Type.typeBool                
                         ,new Expr[ ] {
-                            Cache.c1.s63
+                            Cache.ColumnTypes.highRateMessage
                             ,new ExprIf( 
                                 new VariableAttr( attr[ 28 ])
-                                ,Cache.c13.s6032
+                                ,Cache.CapitalGainDeferralMessages.blankettSkedjefrike
                                 ,new ExprIf( 
                                     new ExprOrBool( 
                                         new VariableAttr( attr[ 29 ])
                                         ,new VariableAttr( attr[ 30 ])
                                     )
-                                    ,Cache.c13.s6033
-                                    ,Cache.c13.s6034
+                                    ,Cache.CapitalGainDeferralMessages.bostadsratter
+                                    ,Cache.CapitalGainDeferralMessages.medgforbel
                                 )
                             )       
-                            ,Cache.c13.s6036
+                            ,Cache.CapitalGainDeferralMessages.vidBostadsuthyrningQuote
                         }
-                        ,Cache.c1.ta32
+                        ,Cache.ColumnTypes.stringTypes3
                         )
                         ,new ActionAssign( attr[ 486 ], ValueInt.New(0), false)
                     })
-                    , new ActionList(Cache.c1.ea29)
+                    , new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                     ,new ExprIf( 
                     ValueInt.New(1)
@@ -426,10 +426,10 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                                             )
                                             ,new VariableAttr( attr[ 492 ])
                                         )
-                                        ,Cache.c4.f1682
+                                        ,Cache.EventTexts.checkFieldsLine2
                                     )
                                 )
-                                ,Cache.c11.i5217
+                                ,Cache.ImprovementRuleTexts.msgChangeAffectsNextYear
                             )
                         )
                         , false)
@@ -442,7 +442,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                             new Expr[] {
                                 new ActionAssign( attr[ 485 ], ValueInt.New(0), true)
                             })
-                            ,new ActionList(Cache.c1.ea29)
+                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                             )
                         }
                     )
@@ -477,7 +477,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                         new ExprOrBool( 
                             new ExprGtDouble( 
                                 new VariableAttr( attr[ 485 ])
-                                ,Cache.c11.i5217
+                                ,Cache.ImprovementRuleTexts.msgChangeAffectsNextYear
                             )
                             ,new ExprGtDouble( 
                                 new VariableAttr( attr[ 485 ])
@@ -490,7 +490,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                                             )
                                             ,new VariableAttr( attr[ 492 ])
                                         )
-                                        ,Cache.c4.f1682
+                                        ,Cache.EventTexts.checkFieldsLine2
                                     )
                                     ,ValueInt.valueInt1
                                 )
@@ -537,7 +537,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
         super(formRoot, parent, name, sidNr);
         // Three children, rebuilt in this order by every buildRef call.
         subNode = new Section[3];
-        subNode[ 0 ] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f17, 481);
+        subNode[ 0 ] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 481);
         subNode[ 1 ] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f141, 484);
         subNode[ 2 ] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f146, 487);
     }

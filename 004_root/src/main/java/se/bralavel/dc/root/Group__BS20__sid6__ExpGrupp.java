@@ -89,7 +89,7 @@ public class Group__BS20__sid6__ExpGrupp extends Group {
                         ,ValueNothing.valueNothing
                         , false)
                     })
-                    , new ActionList(Cache.c1.ea29)
+                    , new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -223,7 +223,7 @@ public class Group__BS20__sid6__ExpGrupp extends Group {
         // The numbers 551 and 553 recur as node[551] and node[553] in the Set sends above, so keep
         // them aligned.
         subNode = new Section[2];
-        subNode[ 0 ] = new Field__RadioCurrency(formRoot, this, Cache.c1.f24, 551);
+        subNode[ 0 ] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 551);
         subNode[ 1 ] = new Field__RadioCurrency(formRoot, this, Cache.c1.f89, 553);
     }
 

@@ -126,7 +126,7 @@ public class Group__BS20__sid7__H_emtaInkomster extends Group {
         subNode = new Section[1];
         // The button is the only child, so subNode has length 1 and buildRef rebuilds just this
         // node.
-        subNode[ 0 ] = new Field__StandardButton(formRoot, this, Cache.c1.f104, 580);
+        subNode[ 0 ] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF116, 580);
     }
 
 }

@@ -85,7 +85,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
                   new ActionList(new Expr[] {
                     new ActionAssign(a[590], ValueInt.New(0), true)
                   }),
-                  new ActionList(Cache.c1.ea29)
+                  new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
               })
             )
@@ -139,7 +139,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
         ),
         new ExprEqqInt(new VariableAttr(a[586]), ValueInt.New(1))
       ),
-      Cache.c13.i6043,
+      Cache.CapitalGainDeferralMessages.duOmPaSidanEGaVidareKaszkberakningen,
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
@@ -151,7 +151,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
           ),
           new ExprEqqInt(new VariableAttr(a[586]), ValueInt.New(1))
         ),
-        Cache.c13.i6044,
+        Cache.CapitalGainDeferralMessages.ansokerOfta,
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -167,8 +167,8 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
             FunUserDef.AvrundaNer_236,
             new Expr[] {
               new ExprMulDouble(
-                new ExprDivDouble(new VariableAttr(a[597]), Cache.c6.i2565),
-                Cache.c13.i6043
+                new ExprDivDouble(new VariableAttr(a[597]), Cache.CompanyNotices.lgpAcceptPeriod),
+                Cache.CapitalGainDeferralMessages.duOmPaSidanEGaVidareKaszkberakningen
               ),
               ValueInt.valueInt100
             }
@@ -188,8 +188,8 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
               FunUserDef.AvrundaNer_236,
               new Expr[] {
                 new ExprMulDouble(
-                  new ExprDivDouble(new VariableAttr(a[590]), Cache.c6.i2565),
-                  Cache.c13.i6044
+                  new ExprDivDouble(new VariableAttr(a[590]), Cache.CompanyNotices.lgpAcceptPeriod),
+                  Cache.CapitalGainDeferralMessages.ansokerOfta
                 ),
                 ValueInt.valueInt100
               }
@@ -205,7 +205,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
                 ),
                 new ExprEqqInt(new VariableAttr(a[586]), ValueInt.New(1))
               ),
-              Cache.c13.i6045,
+              Cache.CapitalGainDeferralMessages.ansokerPaSida,
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -222,12 +222,12 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
                   new Expr[] {
                     new ExprAddDouble(
                       new ExprMulDouble(
-                        new ExprDivDouble(new VariableAttr(a[590]), Cache.c6.i2565),
-                        Cache.c13.i6044
+                        new ExprDivDouble(new VariableAttr(a[590]), Cache.CompanyNotices.lgpAcceptPeriod),
+                        Cache.CapitalGainDeferralMessages.ansokerOfta
                       ),
                       new ExprMulDouble(
-                        new ExprDivDouble(new VariableAttr(a[597]), Cache.c6.i2565),
-                        Cache.c13.i6043
+                        new ExprDivDouble(new VariableAttr(a[597]), Cache.CompanyNotices.lgpAcceptPeriod),
+                        Cache.CapitalGainDeferralMessages.duOmPaSidanEGaVidareKaszkberakningen
                       )
                     ),
                     ValueInt.valueInt100
@@ -255,11 +255,11 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
         new ExprOrBool(
           new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(13, 265, 7, ValueInt.valueInt1))),
-            new ExprLtInt(new VariableAttr(new AttrRefWithIndex(13, 265, 7, ValueInt.valueInt1)), Cache.c6.i2565)
+            new ExprLtInt(new VariableAttr(new AttrRefWithIndex(13, 265, 7, ValueInt.valueInt1)), Cache.CompanyNotices.lgpAcceptPeriod)
           ),
           new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(16, 310, 7, ValueInt.valueInt1))),
-            new ExprLtInt(new VariableAttr(new AttrRefWithIndex(16, 310, 7, ValueInt.valueInt1)), Cache.c6.i2565)
+            new ExprLtInt(new VariableAttr(new AttrRefWithIndex(16, 310, 7, ValueInt.valueInt1)), Cache.CompanyNotices.lgpAcceptPeriod)
           )
         )
       ),
@@ -275,20 +275,20 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
     a[590].setRestriction(new Restriction(
       new ExprAnythingIn(new VariableAttr(a[590])),
       new Expr[] {
-        new ActionSend(s[589], "Set", new Expr[] {Cache.c1.i62}),
+        new ActionSend(s[589], "Set", new Expr[] {Cache.ColumnTypes.valueLowerV}),
         new ExprIf(
           new ExprGtInt(
             new ExprAddInt(
               new VariableAttr(a[590]),
               new VariableAttr(a[597])
             ),
-            Cache.c6.i2565
+            Cache.CompanyNotices.lgpAcceptPeriod
           ),
           new ActionList(new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s63, Cache.c13.s6046, ValueString.valueString0}, Cache.c1.ta32),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.highRateMessage, Cache.CapitalGainDeferralMessages.f_formK6_1, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(a[590], ValueNothing.valueNothing, false)
           }),
-          new ActionList(Cache.c1.ea29)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -321,22 +321,22 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
       new ExprOrBool(
         new ExprAndBool(
           new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(13, 263, 7, ValueInt.valueInt1))),
-          new ExprLtInt(new VariableAttr(new AttrRefWithIndex(13, 263, 7, ValueInt.valueInt1)), Cache.c6.i2565)
+          new ExprLtInt(new VariableAttr(new AttrRefWithIndex(13, 263, 7, ValueInt.valueInt1)), Cache.CompanyNotices.lgpAcceptPeriod)
         ),
         new ExprAndBool(
           new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(13, 265, 7, ValueInt.valueInt1))),
-          new ExprLtInt(new VariableAttr(new AttrRefWithIndex(13, 265, 7, ValueInt.valueInt1)), Cache.c6.i2565)
+          new ExprLtInt(new VariableAttr(new AttrRefWithIndex(13, 265, 7, ValueInt.valueInt1)), Cache.CompanyNotices.lgpAcceptPeriod)
         )
       ),
       ValueInt.New(0),
       new ExprNot(new ExprOrBool(
         new ExprAndBool(
           new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(16, 308, 7, ValueInt.valueInt1))),
-          new ExprLtInt(new VariableAttr(new AttrRefWithIndex(16, 308, 7, ValueInt.valueInt1)), Cache.c6.i2565)
+          new ExprLtInt(new VariableAttr(new AttrRefWithIndex(16, 308, 7, ValueInt.valueInt1)), Cache.CompanyNotices.lgpAcceptPeriod)
         ),
         new ExprAndBool(
           new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(16, 310, 7, ValueInt.valueInt1))),
-          new ExprLtInt(new VariableAttr(new AttrRefWithIndex(16, 310, 7, ValueInt.valueInt1)), Cache.c6.i2565)
+          new ExprLtInt(new VariableAttr(new AttrRefWithIndex(16, 310, 7, ValueInt.valueInt1)), Cache.CompanyNotices.lgpAcceptPeriod)
         )
       ))
     ));
@@ -362,11 +362,11 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
         new ExprOrBool(
           new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(13, 263, 7, ValueInt.valueInt1))),
-            new ExprLtInt(new VariableAttr(new AttrRefWithIndex(13, 263, 7, ValueInt.valueInt1)), Cache.c6.i2565)
+            new ExprLtInt(new VariableAttr(new AttrRefWithIndex(13, 263, 7, ValueInt.valueInt1)), Cache.CompanyNotices.lgpAcceptPeriod)
           ),
           new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(16, 308, 7, ValueInt.valueInt1))),
-            new ExprLtInt(new VariableAttr(new AttrRefWithIndex(16, 308, 7, ValueInt.valueInt1)), Cache.c6.i2565)
+            new ExprLtInt(new VariableAttr(new AttrRefWithIndex(16, 308, 7, ValueInt.valueInt1)), Cache.CompanyNotices.lgpAcceptPeriod)
           )
         )
       ),
@@ -388,13 +388,13 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
               new VariableAttr(a[597]),
               new VariableAttr(a[590])
             ),
-            Cache.c6.i2565
+            Cache.CompanyNotices.lgpAcceptPeriod
           ),
           new ActionList(new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s63, Cache.c13.s6046, ValueString.valueString0}, Cache.c1.ta32),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.highRateMessage, Cache.CapitalGainDeferralMessages.f_formK6_1, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(a[597], ValueNothing.valueNothing, false)
           }),
-          new ActionList(Cache.c1.ea29)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -419,7 +419,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
         ),
         new ExprEqqInt(new VariableAttr(a[586]), ValueInt.New(1))
       ),
-      Cache.c13.i6047,
+      Cache.CapitalGainDeferralMessages.f_formK6_2,
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
@@ -431,7 +431,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
           ),
           new ExprEqqInt(new VariableAttr(a[586]), ValueInt.New(1))
         ),
-        Cache.c13.i6048,
+        Cache.CapitalGainDeferralMessages.f_dataValdenK7,
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -445,8 +445,8 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
           ),
           new ExprTrunc1(
             new ExprMulDouble(
-              new ExprDivDouble(new VariableAttr(a[597]), Cache.c6.i2565),
-              Cache.c13.i6047
+              new ExprDivDouble(new VariableAttr(a[597]), Cache.CompanyNotices.lgpAcceptPeriod),
+              Cache.CapitalGainDeferralMessages.f_formK6_2
             )
           ),
           new ExprIf(
@@ -462,8 +462,8 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
             ),
             new ExprTrunc1(
               new ExprMulDouble(
-                new ExprDivDouble(new VariableAttr(a[590]), Cache.c6.i2565),
-                Cache.c13.i6048
+                new ExprDivDouble(new VariableAttr(a[590]), Cache.CompanyNotices.lgpAcceptPeriod),
+                Cache.CapitalGainDeferralMessages.f_dataValdenK7
               )
             ),
             new ExprIf(
@@ -477,7 +477,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
                 ),
                 new ExprEqqInt(new VariableAttr(a[586]), ValueInt.New(1))
               ),
-              Cache.c13.i6049,
+              Cache.CapitalGainDeferralMessages.skapaBerakningFSN,
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -492,12 +492,12 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
                 new ExprTrunc1(
                   new ExprAddDouble(
                     new ExprMulDouble(
-                      new ExprDivDouble(new VariableAttr(a[590]), Cache.c6.i2565),
-                      Cache.c13.i6048
+                      new ExprDivDouble(new VariableAttr(a[590]), Cache.CompanyNotices.lgpAcceptPeriod),
+                      Cache.CapitalGainDeferralMessages.f_dataValdenK7
                     ),
                     new ExprMulDouble(
-                      new ExprDivDouble(new VariableAttr(a[597]), Cache.c6.i2565),
-                      Cache.c13.i6047
+                      new ExprDivDouble(new VariableAttr(a[597]), Cache.CompanyNotices.lgpAcceptPeriod),
+                      Cache.CapitalGainDeferralMessages.f_formK6_2
                     )
                   )
                 ),
@@ -523,13 +523,13 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
     // The last argument is each field's node index, and its attribute sits one above it (583 to
     // a[584], 589 to a[590], 599 to a[600]). a[591] and a[598] have no field here.
     subNode = new Section[8];
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.c1.f22, 583);
-    subNode[1] = new Field__StandardBoolean(f, this, Cache.c1.f16, 585);
+    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF2, 583);
+    subNode[1] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF12, 585);
     subNode[2] = new Field__StandardCurrency(f, this, Cache.c1.f95, 587);
-    subNode[3] = new Field__RadioVillkoradAmountMsg(f, this, Cache.c1.f59, 589, 0);
-    subNode[4] = new Field__RadioBoolean(f, this, Cache.c1.f23, 592);
-    subNode[5] = new Field__RadioBoolean(f, this, Cache.c1.f108, 594);
-    subNode[6] = new Field__RadioVillkoradAmountMsg(f, this, Cache.c1.f24, 596, 0);
+    subNode[3] = new Field__RadioVillkoradAmountMsg(f, this, Cache.ColumnTypes.formFieldF23, 589, 0);
+    subNode[4] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF3, 592);
+    subNode[5] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF134, 594);
+    subNode[6] = new Field__RadioVillkoradAmountMsg(f, this, Cache.ColumnTypes.formFieldF4, 596, 0);
     subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f89, 599);
   }
 }

@@ -56,7 +56,7 @@ public class Group__BS20__sid8__MetodGrupp extends Group {
   public Group__BS20__sid8__MetodGrupp(Form f, Section ps, String[] name, int ai) {
     super(f, ps, name, ai);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.c1.f24, 687);
+    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF4, 687);
     subNode[1] = new Field__RadioBoolean(f, this, Cache.c1.f90, 689);
   }
 }

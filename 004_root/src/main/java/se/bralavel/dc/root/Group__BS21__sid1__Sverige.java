@@ -50,20 +50,20 @@ public class Group__BS21__sid1__Sverige
             new ActionAssign(attr[116], ValueInt.New(0), true)
         }));
         // With 39 set, the default comes from indexed attribute 70; otherwise it is 12.
-        attr[116].setExpr(new ExprIf(new VariableAttr(attr[39]), new VariableAttr(new AttrRefWithIndex(2, 70, 7, ValueInt.valueInt1)), Cache.Constants.intTwelve));
+        attr[116].setExpr(new ExprIf(new VariableAttr(attr[39]), new VariableAttr(new AttrRefWithIndex(2, 70, 7, ValueInt.valueInt1)), Cache.ColumnTypes.intTwelve));
         // Fires only when 116 has a value outside 0..12. It shows the months range message, clears
         // 117, then sets 116 to 12. Both 13 and -1 end up as 12.
-        attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprOrBool(new ExprGtInt(new VariableAttr(attr[116]), Cache.Constants.intTwelve), new ExprLtInt(new VariableAttr(attr[116]), ValueInt.valueInt0))), new Expr[] {
+        attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprOrBool(new ExprGtInt(new VariableAttr(attr[116]), Cache.ColumnTypes.intTwelve), new ExprLtInt(new VariableAttr(attr[116]), ValueInt.valueInt0))), new Expr[] {
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[117])), ValueInt.New(1)), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.Constants.codeLetterF, Cache.FormTextConstants.monthsRangeError, ValueString.valueString0
-                }, Cache.Constants.stringTypesArray), new ActionAssign(attr[117], ValueInt.New(0), false)
-            }), new ActionList(Cache.Constants.emptyExprArray)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-                new ActionAssign(attr[116], Cache.Constants.intTwelve, false)
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[117], ValueInt.New(0), false)
+            }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+                new ActionAssign(attr[116], Cache.ColumnTypes.intTwelve, false)
             }), new ActionList(new Expr[] {
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                     new ActionAssign(attr[116], ValueInt.New(0), true)
-                }), new ActionList(Cache.Constants.emptyExprArray))
+                }), new ActionList(Cache.ColumnTypes.emptyExprs))
             }))
         }));
         // These attributes are registered as observers of 116. Keep the list in step with every
@@ -74,7 +74,7 @@ public class Group__BS21__sid1__Sverige
         // Starts at 1. Both 116's out-of-range rule and the rule below set it to 0.
         attr[117].setExpr(1);
         // Clears 117 whenever 116 is empty or within 0..12.
-        attr[117].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[116]))), new ExprNot(new ExprOrBool(new ExprGtInt(new VariableAttr(attr[116]), Cache.Constants.intTwelve), new ExprLtInt(new VariableAttr(attr[116]), ValueInt.valueInt0)))), new Expr[] {
+        attr[117].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[116]))), new ExprNot(new ExprOrBool(new ExprGtInt(new VariableAttr(attr[116]), Cache.ColumnTypes.intTwelve), new ExprLtInt(new VariableAttr(attr[116]), ValueInt.valueInt0)))), new Expr[] {
             new ActionAssign(attr[117], ValueInt.New(0), true)
         }));
         // 118 and 119 are always the negation of 121.
@@ -112,7 +112,7 @@ public class Group__BS21__sid1__Sverige
         super(form, section, as, i);
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "\u00c5terst\u00e4llM\u00e5nader", 114, Type.typeBool, 0);
-        subNode[1] = new Field__VillkoradAmount(form, this, Cache.Constants.formCodeF37, 115, true);
-        subNode[2] = new Field__StandardBoolean(form, this, Cache.Constants.formCodeF43, 120);
+        subNode[1] = new Field__VillkoradAmount(form, this, Cache.ColumnTypes.formFieldF37, 115, true);
+        subNode[2] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF43, 120);
     }
 }

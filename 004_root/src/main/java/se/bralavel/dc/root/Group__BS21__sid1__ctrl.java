@@ -55,13 +55,13 @@ public class Group__BS21__sid1__ctrl extends Group {
 	public Group__BS21__sid1__ctrl(Form form, Section section, String as[], int i) {
 		super(form, section, as, i);
 		subNode = new Section[7];
-		subNode[0] = new Attr(form, this, "Kommuninfo", 84, Cache.CompanyCarTexts.tupleStringStringString);
-		subNode[1] = new Field__RadioOmLockedString(form, this, Cache.Constants.formCodeF2, 85);
-		subNode[2] = new Field__RadioOmLockedString(form, this, Cache.Constants.formCodeF3, 87);
-		subNode[3] = new Field__StandardBitBtn(form, this, Cache.Constants.formCodeF33, 89);
-		subNode[4] = new Field__RadioTrueFalseLockBoolean(form, this, Cache.Constants.formCodeF35, 91);
+		subNode[0] = new Attr(form, this, "Kommuninfo", 84, Cache.PropertyMessages.typeStringTriple);
+		subNode[1] = new Field__RadioOmLockedString(form, this, Cache.ColumnTypes.formFieldF2, 85);
+		subNode[2] = new Field__RadioOmLockedString(form, this, Cache.ColumnTypes.formFieldF3, 87);
+		subNode[3] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF33, 89);
+		subNode[4] = new Field__RadioTrueFalseLockBoolean(form, this, Cache.ColumnTypes.formFieldF35, 91);
 		subNode[5] = new Field__RadioOmLockedPercent(form, this, new String[] { "F7", "KommunalSkatteSats", "" }, 93);
-		subNode[6] = new Field__RadioOmLockedString(form, this, Cache.Constants.formCodeF9, 95);
+		subNode[6] = new Field__RadioOmLockedString(form, this, Cache.ColumnTypes.formFieldF9, 95);
 	}
 
 	/**
@@ -89,50 +89,50 @@ public class Group__BS21__sid1__ctrl extends Group {
 		eventHandler = (new EventHandler[] {
 				new EventHandler("evCtrlI", null, 0, new Expr[]{
 				new ExprIf(new ExprNot(new ExprAndBool(new ExprNot(new ExprExtFun("IsEvalOn",Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.Constants.boolTypeArray)),new ExprAnythingIn(new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(2, 9, 7, ValueInt.valueInt1)))))),
+				new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.stringIntIntTypes)),new ExprAnythingIn(new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(2, 9, 7, ValueInt.valueInt1)))))),
 				new ActionList(new Expr[] {
 				new ExprLocBind(new LocBind(7,
-				new ExprExtFun("GetKommunCtrlI",Cache.CompanyCarTexts.tupleSevenFields, new Expr[]{
-				new VariableAttr(attr[86]), new VariableAttr(attr[88]), new VariableAttr(attr[96]), new VariableAttr(attr[92]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },Cache.CompanyCarTexts.arrayFlagTypes)),
+				new ExprExtFun("GetKommunCtrlI",Cache.PropertyMessages.typeSevenColumnRow, new Expr[]{
+				new VariableAttr(attr[86]), new VariableAttr(attr[88]), new VariableAttr(attr[96]), new VariableAttr(attr[92]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },Cache.PropertyMessages.typeArraySevenFlags)),
 				new ActionList(new Expr[]{
 				new ExprIf(new ExprGtDouble(new VariableLocal(3), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[84], new ExprTuple(new Expr[] {
 				new VariableLocal(0), new VariableLocal(1),	new VariableLocal(2) }),false), new ActionAssign(attr[43], new ExprTuple(new Expr[] {
 				new VariableLocal(3), new VariableLocal(4),	new VariableLocal(5) }),false), new ActionAssign(attr[1173], new VariableLocal(3),false),
 				new ExprIf(new VariableAttr(attr[92]), new ActionList(new Expr[] { new ActionAssign(attr[1175], new VariableLocal(5),false) }), new ActionList(new Expr[] {
-				new ActionAssign(attr[1175], ValueNothing.valueNothing,false) })) }), new ActionList(Cache.Constants.emptyExprArray)),
-				new ExprIf(new ExprAndBool(new VariableAttr(attr[103]), new ExprLtInt(new VariableAttr(attr[105]), Cache.Constants.intYear2020)),	new ActionList(new Expr[] {
+				new ActionAssign(attr[1175], ValueNothing.valueNothing,false) })) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
+				new ExprIf(new ExprAndBool(new VariableAttr(attr[103]), new ExprLtInt(new VariableAttr(attr[105]), Cache.ColumnTypes.intTwentyTwenty)),	new ActionList(new Expr[] {
 			    new ActionAssign(attr[1177], ValueNothing.valueNothing,false) }), new ActionList(new Expr[] { new ActionAssign(attr[1177], new VariableLocal(4),false) }))})),
 				new ActionAssign(attr[86], ValueInt.New(0), true), new ActionAssign(attr[88], ValueInt.New(0), true), new ActionAssign(attr[96], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true) }),
-				new ActionList(Cache.Constants.emptyExprArray)) }),
+				new ActionList(Cache.ColumnTypes.emptyExprs)) }),
 				new EventHandler("Set",
 				new Type[] { Type.typeInt }, 1, new Expr[]{
 				new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2),
 				new ExprOrBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new ExprEqqInt(new VariableLocal(0), Cache.Constants.intThirtyFive))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(
 				attr[86])), new ExprAnythingIn(new VariableAttr(attr[88])))), new ActionList(new Expr[] { new ExprLocBind(new LocBind(7,
-				new ExprExtFun("GetKommunCtrlI",Cache.CompanyCarTexts.tupleSevenFields, new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[88]), ValueString.valueString0, new VariableAttr(attr[92]), ValueInt.New(1),
-				ValueInt.New(1), ValueInt.New(0) },Cache.CompanyCarTexts.arrayFlagTypes)), new ActionList(new Expr[] { new ExprIf(new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0), new ActionList(new Expr[] {
+				new ExprExtFun("GetKommunCtrlI",Cache.PropertyMessages.typeSevenColumnRow, new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[88]), ValueString.valueString0, new VariableAttr(attr[92]), ValueInt.New(1),
+				ValueInt.New(1), ValueInt.New(0) },Cache.PropertyMessages.typeArraySevenFlags)), new ActionList(new Expr[] { new ExprIf(new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign(attr[84], new ExprTuple(new Expr[] { new VariableLocal(1), new VariableLocal(2), new VariableLocal(3) }),false),
 			    new ActionAssign(attr[43], new ExprTuple(new Expr[] { new VariableLocal(4), new VariableLocal(5), new VariableLocal(6) }),false),
 				new ExprIf(new VariableAttr(attr[92]), new ActionList(new Expr[] { new ActionAssign(attr[1175], new VariableLocal(6), false) }),new ActionList(new Expr[] { 
-				new ActionAssign(attr[1175], ValueNothing.valueNothing, false) })) }), new ActionList(Cache.Constants.emptyExprArray)),
-				new ExprIf(new ExprAndBool(new VariableAttr(attr[103]), new ExprLtInt(new VariableAttr(attr[105]), Cache.Constants.intYear2020)),	new ActionList(new Expr[] {	
+				new ActionAssign(attr[1175], ValueNothing.valueNothing, false) })) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
+				new ExprIf(new ExprAndBool(new VariableAttr(attr[103]), new ExprLtInt(new VariableAttr(attr[105]), Cache.ColumnTypes.intTwentyTwenty)),	new ActionList(new Expr[] {	
 				new ActionAssign(attr[1177], ValueNothing.valueNothing,false) }), new ActionList(new Expr[] {
 				new ActionAssign(attr[1177], new VariableLocal(5),false) })) })),	new ActionAssign(attr[86], ValueInt.New(0), true), new ActionAssign(attr[88], ValueInt.New(0), true) }),
 				new ActionList(new Expr[] {	new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9), new ActionList(new Expr[] { 
-				new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI",Cache.CompanyCarTexts.tupleSevenFields, new Expr[] { ValueString.valueString0, ValueString.valueString0, new VariableAttr(attr[96]), new VariableAttr(attr[92]), ValueInt.New(1), 
-				ValueInt.New(1), ValueInt.New(0) },Cache.CompanyCarTexts.arrayFlagTypes)), new ActionList(new Expr[] { new ExprIf(new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0), new ActionList(new Expr[] {
+				new ExprLocBind(new LocBind(7, new ExprExtFun("GetKommunCtrlI",Cache.PropertyMessages.typeSevenColumnRow, new Expr[] { ValueString.valueString0, ValueString.valueString0, new VariableAttr(attr[96]), new VariableAttr(attr[92]), ValueInt.New(1), 
+				ValueInt.New(1), ValueInt.New(0) },Cache.PropertyMessages.typeArraySevenFlags)), new ActionList(new Expr[] { new ExprIf(new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign(attr[84], new ExprTuple(new Expr[] { new VariableLocal(1), new VariableLocal(2), new VariableLocal(3) }),false),
 				new ActionAssign(attr[43], new ExprTuple(new Expr[] { new VariableLocal(4), new VariableLocal(5), new VariableLocal(6) }),false),
 				new ExprIf(new VariableAttr(attr[92]),  new ActionList(new Expr[] { new ActionAssign(attr[1175], new VariableLocal(6),false) }), new ActionList(new Expr[] {
-				new ActionAssign(attr[1175], ValueNothing.valueNothing,false) })) }), new ActionList(Cache.Constants.emptyExprArray)),
-				new ExprIf(new ExprAndBool(new VariableAttr(attr[103]), new ExprLtInt(new VariableAttr(attr[105]), Cache.Constants.intYear2020)),
+				new ActionAssign(attr[1175], ValueNothing.valueNothing,false) })) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
+				new ExprIf(new ExprAndBool(new VariableAttr(attr[103]), new ExprLtInt(new VariableAttr(attr[105]), Cache.ColumnTypes.intTwentyTwenty)),
 				new ActionList(new Expr[] {	new ActionAssign(attr[1177], ValueNothing.valueNothing,false) }),
 				new ActionList(new Expr[] { new ActionAssign(attr[1177], new VariableLocal(5),false) })) })),
 				new ActionAssign(attr[96], ValueInt.New(0), true) }),
 				new ActionList(new Expr[] {	new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7), new ActionList(new Expr[] { 
 				new ActionAssign(attr[43], new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1173]), new VariableAttr(attr[1175]), new VariableAttr(attr[1177]) }),false) }),
-				new ActionList(Cache.Constants.emptyExprArray)) })) })) }) });
+				new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) }) });
 		// Each of the three parts is empty unless 39 is set. They come from indexed attributes 65,
 		// 66 and 67.
 		attr[84].setExpr(new ExprTuple(new Expr[] {
@@ -174,9 +174,9 @@ public class Group__BS21__sid1__ctrl extends Group {
 		attr[94].setDecimals(6);
 		// Rule order: a value above unitDoubleValue is reported and capped first. Any locked value
 		// then sends Set 7 to node 93.
-		attr[94].setRestriction((new Restriction[] { new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[94])),new ExprGtDouble(new VariableAttr(attr[94]), Cache.Constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg",
-						Type.typeBool, new Expr[] { Cache.Constants.codeLetterV, Cache.Constants.highPercentMessage, ValueString.valueString0 }, Cache.Constants.stringTypesArray),
-				new ActionAssign(attr[94], Cache.Constants.unitDoubleValue, false) }),
+		attr[94].setRestriction((new Restriction[] { new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[94])),new ExprGtDouble(new VariableAttr(attr[94]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg",
+						Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[94], Cache.ColumnTypes.oneDouble, false) }),
 				new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[94])),new ExprIsLocked(new VariableAttr(attr[94]))), new Expr[] { new ActionSend(node[93], "Set", new Expr[] { ValueInt.valueInt7 }) }) }));
 		attr[94].setObserver((new AttrRef[] { new AttrRefWithSelection(108, 54, 2, 7), new AttrRefWithSelection(107, 47, 2,
 				7) }));

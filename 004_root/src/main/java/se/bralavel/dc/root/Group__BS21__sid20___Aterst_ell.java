@@ -26,7 +26,7 @@ public class Group__BS21__sid20___Aterst_ell extends Group {
 	public Group__BS21__sid20___Aterst_ell(Form form, Section section, String as[], int i) {
 		super(form, section, as, i);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.Constants.formCodeF72, 1264);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF72, 1264);
 	}
 
 	public final void buildRef() {

@@ -172,12 +172,12 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                           Cache.part14.basisTooLowMessage,
                           Cache.part14.reductionTooHighMessage))),
                     Cache.part14.messageFooter},
-                  Cache.part1.msgArgTypes),
+                  Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[iTotalReductionWarningUnion],
                   ValueInt.New(0),
                   false)}),
-              new ActionList(Cache.part1.defaultActions)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(
               ValueInt.New(1),
               new ActionList(
@@ -217,7 +217,7 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                           attr[iTotalReductionResult],
                           ValueInt.New(0),
                           true)}),
-                    new ActionList(Cache.part1.defaultActions))}))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}))
           }));
       // The warning flag is listed here so its restriction is re-evaluated whenever the total
       // changes.
@@ -354,12 +354,12 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                         Cache.part14.otherNotApplicableMessage,
                         Cache.part14.feeReductionTooHighMessage)),
                     Cache.part14.messageFooter},
-                  Cache.part1.msgArgTypes),
+                  Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[iEmployerFeeReductionWarningUnion],
                   ValueInt.New(0),
                   false)}),
-              new ActionList(Cache.part1.defaultActions)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(
               ValueInt.New(1),
               new ActionList(
@@ -394,7 +394,7 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                           attr[iEmployerFeeReductionResult],
                           ValueInt.New(0),
                           true)}),
-                    new ActionList(Cache.part1.defaultActions))}))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}))
           }));
       // The warning flag comes first so its restriction re-checks on every change. The other
       // listed attributes are updated as well.
@@ -472,10 +472,10 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
         Form def, Section form, String name[], int nIndex) {
     super(def, form, name, nIndex);
     subNode = new Section[3];
-    subNode[0] = new Field__VillkoradCurrency(def, this, Cache.part1.formCodeF25,
+    subNode[0] = new Field__VillkoradCurrency(def, this, Cache.ColumnTypes.formFieldF25,
         510);
-    subNode[1] = new Field__VillkoradCurrency(def, this, Cache.part1.formCodeF51,
+    subNode[1] = new Field__VillkoradCurrency(def, this, Cache.ColumnTypes.formFieldF51,
         513);
-    subNode[2] = new Field__StandardBitBtn(def, this, Cache.part1.formCodeF56, 516);
+    subNode[2] = new Field__StandardBitBtn(def, this, Cache.ColumnTypes.formFieldF56, 516);
   }
 }

@@ -78,7 +78,7 @@ public class Group__BS21__sid6__ExpGrupp extends Group {
                     new ActionAssign(
                       attr[581],
                       ValueNothing.valueNothing, false)}),
-                  new ActionList(Cache.part1.defaultActions))
+                  new ActionList(Cache.ColumnTypes.emptyExprs))
               }))
       })};
       // The sum of three indexed cross references, used only when 39 is true. Otherwise the field
@@ -199,8 +199,8 @@ public class Group__BS21__sid6__ExpGrupp extends Group {
     super(def, form, name, nIndex);
     subNode = new Section[2];
     subNode[0] = new Field__RadioCurrency(def, this,
-          Cache.part1.formCodeF6, 580);
+          Cache.ColumnTypes.formFieldF6, 580);
     subNode[1] = new Field__RadioCurrency(def, this,
-        Cache.part1.formCodeF7, 582);
+        Cache.ColumnTypes.formFieldF7, 582);
   }
 }

@@ -140,6 +140,6 @@ public class Group__BS21__sid7__H_emtaInkomster extends Group {
         Form def, Section form, String name[], int nIndex) {
     super(def, form, name, nIndex);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(def, this, Cache.part1.formCodeF37, 609);
+    subNode[0] = new Field__StandardButton(def, this, Cache.ColumnTypes.formFieldF37, 609);
   }
 }

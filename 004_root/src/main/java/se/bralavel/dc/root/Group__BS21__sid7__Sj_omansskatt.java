@@ -93,7 +93,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new ActionList(new Expr[]{
                            new ActionAssign(attr[619], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.constants.emptyExprArray)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                      )
                   })
                )
@@ -176,7 +176,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                new VariableAttr(attr[624]),
                ValueInt.New(1)
             )), new ExprEqqInt(new VariableAttr(attr[615]), ValueInt.New(1))),
-            Cache.formTextConstants.amount35000,
+            Cache.FormConstants.amount35000,
             new ExprIf(
                new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                   new VariableAttr(attr[622]),
@@ -188,7 +188,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                   new VariableAttr(attr[624]),
                   ValueInt.New(1)
                )), new ExprEqqInt(new VariableAttr(attr[615]), ValueInt.New(1))),
-               Cache.formTextConstants.amount36000,
+               Cache.FormConstants.amount36000,
                new ExprIf(
                   new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                      new VariableAttr(attr[613]),
@@ -206,9 +206,9 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new ExprMulDouble(
                            new ExprDivDouble(
                               new VariableAttr(attr[626]),
-                              Cache.companyCarTexts.intDaysInYear365
+                              Cache.PropertyMessages.maxDaysPerYear
                            ),
-                           Cache.formTextConstants.amount35000
+                           Cache.FormConstants.amount35000
                         ),
                         ValueInt.valueInt100
                      }
@@ -230,9 +230,9 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                            new ExprMulDouble(
                               new ExprDivDouble(
                                  new VariableAttr(attr[619]),
-                                 Cache.companyCarTexts.intDaysInYear365
+                                 Cache.PropertyMessages.maxDaysPerYear
                               ),
-                              Cache.formTextConstants.amount36000
+                              Cache.FormConstants.amount36000
                            ),
                            ValueInt.valueInt100
                         }
@@ -248,7 +248,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                            new VariableAttr(attr[624]),
                            ValueInt.New(1)
                         )), new ExprEqqInt(new VariableAttr(attr[615]), ValueInt.New(1))),
-                        Cache.formTextConstants.amount35500,
+                        Cache.FormConstants.amount35500,
                         new ExprIf(
                            new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(attr[613]),
@@ -267,16 +267,16 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                                     new ExprMulDouble(
                                        new ExprDivDouble(
                                           new VariableAttr(attr[619]),
-                                          Cache.companyCarTexts.intDaysInYear365
+                                          Cache.PropertyMessages.maxDaysPerYear
                                        ),
-                                       Cache.formTextConstants.amount36000
+                                       Cache.FormConstants.amount36000
                                     ),
                                     new ExprMulDouble(
                                        new ExprDivDouble(
                                           new VariableAttr(attr[626]),
-                                          Cache.companyCarTexts.intDaysInYear365
+                                          Cache.PropertyMessages.maxDaysPerYear
                                        ),
-                                       Cache.formTextConstants.amount35000
+                                       Cache.FormConstants.amount35000
                                     )
                                  ),
                                  ValueInt.valueInt100
@@ -315,7 +315,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new VariableAttr(
                            new AttrRefWithIndex(15, 268, 7, ValueInt.valueInt1)
                         ),
-                        Cache.companyCarTexts.intDaysInYear365
+                        Cache.PropertyMessages.maxDaysPerYear
                      )
                   ),
                   new ExprAndBool(
@@ -328,7 +328,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new VariableAttr(
                            new AttrRefWithIndex(18, 313, 7, ValueInt.valueInt1)
                         ),
-                        Cache.companyCarTexts.intDaysInYear365
+                        Cache.PropertyMessages.maxDaysPerYear
                      )
                   )
                )
@@ -359,7 +359,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                new ActionSend(
                   node[618],
                   "Set",
-                  new Expr[]{Cache.constants.intTwentySeven}
+                  new Expr[]{Cache.ColumnTypes.intTwentySeven}
                ),
                new ExprIf(
                   new ExprGtInt(
@@ -367,7 +367,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new VariableAttr(attr[619]),
                         new VariableAttr(attr[626])
                      ),
-                     Cache.companyCarTexts.intDaysInYear365
+                     Cache.PropertyMessages.maxDaysPerYear
                   ),
                   new ActionList(new Expr[]{
                      new ExprExtFun(
@@ -378,11 +378,11 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                            Cache.formTextConstants.daysExceedError,
                            ValueString.valueString0
                         },
-                        Cache.constants.stringTypesArray
+                        Cache.ColumnTypes.stringTypes3
                      ),
                      new ActionAssign(attr[619], ValueNothing.valueNothing, false)
                   }),
-                  new ActionList(Cache.constants.emptyExprArray)
+                  new ActionList(Cache.ColumnTypes.emptyExprs)
                )
             }
          )
@@ -439,7 +439,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                      new VariableAttr(
                         new AttrRefWithIndex(15, 266, 7, ValueInt.valueInt1)
                      ),
-                     Cache.companyCarTexts.intDaysInYear365
+                     Cache.PropertyMessages.maxDaysPerYear
                   )
                ),
                new ExprAndBool(
@@ -452,7 +452,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                      new VariableAttr(
                         new AttrRefWithIndex(15, 268, 7, ValueInt.valueInt1)
                      ),
-                     Cache.companyCarTexts.intDaysInYear365
+                     Cache.PropertyMessages.maxDaysPerYear
                   )
                )
             ),
@@ -469,7 +469,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new VariableAttr(
                            new AttrRefWithIndex(18, 311, 7, ValueInt.valueInt1)
                         ),
-                        Cache.companyCarTexts.intDaysInYear365
+                        Cache.PropertyMessages.maxDaysPerYear
                      )
                   ),
                   new ExprAndBool(
@@ -482,7 +482,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new VariableAttr(
                            new AttrRefWithIndex(18, 313, 7, ValueInt.valueInt1)
                         ),
-                        Cache.companyCarTexts.intDaysInYear365
+                        Cache.PropertyMessages.maxDaysPerYear
                      )
                   )
                )
@@ -527,7 +527,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new VariableAttr(
                            new AttrRefWithIndex(15, 266, 7, ValueInt.valueInt1)
                         ),
-                        Cache.companyCarTexts.intDaysInYear365
+                        Cache.PropertyMessages.maxDaysPerYear
                      )
                   ),
                   new ExprAndBool(
@@ -540,7 +540,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new VariableAttr(
                            new AttrRefWithIndex(18, 313, 7, ValueInt.valueInt1)
                         ),
-                        Cache.companyCarTexts.intDaysInYear365
+                        Cache.PropertyMessages.maxDaysPerYear
                      )
                   )
                )
@@ -577,7 +577,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new VariableAttr(attr[626]),
                         new VariableAttr(attr[619])
                      ),
-                     Cache.companyCarTexts.intDaysInYear365
+                     Cache.PropertyMessages.maxDaysPerYear
                   ),
                   new ActionList(new Expr[]{
                      new ExprExtFun(
@@ -588,11 +588,11 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                            Cache.formTextConstants.daysExceedError,
                            ValueString.valueString0
                         },
-                        Cache.constants.stringTypesArray
+                        Cache.ColumnTypes.stringTypes3
                      ),
                      new ActionAssign(attr[626], ValueNothing.valueNothing, false)
                   }),
-                  new ActionList(Cache.constants.emptyExprArray)
+                  new ActionList(Cache.ColumnTypes.emptyExprs)
                )
             }
          )
@@ -618,7 +618,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                new VariableAttr(attr[624]),
                ValueInt.New(1)
             )), new ExprEqqInt(new VariableAttr(attr[615]), ValueInt.New(1))),
-            Cache.formTextConstants.amount9000,
+            Cache.FormConstants.amount9000,
             new ExprIf(
                new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                   new VariableAttr(attr[622]),
@@ -630,7 +630,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                   new VariableAttr(attr[624]),
                   ValueInt.New(1)
                )), new ExprEqqInt(new VariableAttr(attr[615]), ValueInt.New(1))),
-               Cache.formTextConstants.amount14000,
+               Cache.FormConstants.amount14000,
                new ExprIf(
                   new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                      new VariableAttr(attr[613]),
@@ -646,9 +646,9 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                      new ExprMulDouble(
                         new ExprDivDouble(
                            new VariableAttr(attr[626]),
-                           Cache.companyCarTexts.intDaysInYear365
+                           Cache.PropertyMessages.maxDaysPerYear
                         ),
-                        Cache.formTextConstants.amount9000
+                        Cache.FormConstants.amount9000
                      )
                   ),
                   new ExprIf(
@@ -666,9 +666,9 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         new ExprMulDouble(
                            new ExprDivDouble(
                               new VariableAttr(attr[619]),
-                              Cache.companyCarTexts.intDaysInYear365
+                              Cache.PropertyMessages.maxDaysPerYear
                            ),
-                           Cache.formTextConstants.amount14000
+                           Cache.FormConstants.amount14000
                         )
                      ),
                      new ExprIf(
@@ -682,7 +682,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                            new VariableAttr(attr[624]),
                            ValueInt.New(1)
                         )), new ExprEqqInt(new VariableAttr(attr[615]), ValueInt.New(1))),
-                        Cache.formTextConstants.amount11500,
+                        Cache.FormConstants.amount11500,
                         new ExprIf(
                            new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                               new VariableAttr(attr[613]),
@@ -699,16 +699,16 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                                  new ExprMulDouble(
                                     new ExprDivDouble(
                                        new VariableAttr(attr[619]),
-                                       Cache.companyCarTexts.intDaysInYear365
+                                       Cache.PropertyMessages.maxDaysPerYear
                                     ),
-                                    Cache.formTextConstants.amount14000
+                                    Cache.FormConstants.amount14000
                                  ),
                                  new ExprMulDouble(
                                     new ExprDivDouble(
                                        new VariableAttr(attr[626]),
-                                       Cache.companyCarTexts.intDaysInYear365
+                                       Cache.PropertyMessages.maxDaysPerYear
                                     ),
-                                    Cache.formTextConstants.amount9000
+                                    Cache.FormConstants.amount9000
                                  )
                               )
                            ),
@@ -754,13 +754,13 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
       // buildRef visits the children in this order. The numbers passed here (612, 618, 621, 623,
       // 625) are the node[] indices that the restrictions in buildRef send "Set" to.
       subNode = new Section[8];
-      subNode[0] = new Field__RadioBoolean(parentForm, this, Cache.constants.formCodeF2, 612);
-      subNode[1] = new Field__StandardBoolean(parentForm, this, Cache.constants.formCodeF24, 614);
-      subNode[2] = new Field__StandardCurrency(parentForm, this, Cache.constants.formCodeF26, 616);
-      subNode[3] = new Field__RadioVillkoradAmountMsg(parentForm, this, Cache.constants.formCodeF27, 618, 0);
-      subNode[4] = new Field__RadioBoolean(parentForm, this, Cache.constants.formCodeF4, 621);
-      subNode[5] = new Field__RadioBoolean(parentForm, this, Cache.constants.formCodeF5, 623);
-      subNode[6] = new Field__RadioVillkoradAmountMsg(parentForm, this, Cache.constants.formCodeF6, 625, 0);
-      subNode[7] = new Field__StandardCurrency(parentForm, this, Cache.constants.formCodeF7, 628);
+      subNode[0] = new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF2, 612);
+      subNode[1] = new Field__StandardBoolean(parentForm, this, Cache.ColumnTypes.formFieldF24, 614);
+      subNode[2] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF26, 616);
+      subNode[3] = new Field__RadioVillkoradAmountMsg(parentForm, this, Cache.ColumnTypes.formFieldF27, 618, 0);
+      subNode[4] = new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF4, 621);
+      subNode[5] = new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF5, 623);
+      subNode[6] = new Field__RadioVillkoradAmountMsg(parentForm, this, Cache.ColumnTypes.formFieldF6, 625, 0);
+      subNode[7] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF7, 628);
    }
 }

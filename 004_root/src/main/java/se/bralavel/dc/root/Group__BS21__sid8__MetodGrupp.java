@@ -91,7 +91,7 @@ public class Group__BS21__sid8__MetodGrupp extends Group {
    ) {
       super(parentForm, parentSection, nameStrings, subFormNumber);
       subNode = new Section[2];
-      subNode[0] = new Field__RadioBoolean(parentForm, this, Cache.constants.formCodeF6, 716);
-      subNode[1] = new Field__RadioBoolean(parentForm, this, Cache.constants.formCodeF8, 718);
+      subNode[0] = new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF6, 716);
+      subNode[1] = new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF8, 718);
    }
 }

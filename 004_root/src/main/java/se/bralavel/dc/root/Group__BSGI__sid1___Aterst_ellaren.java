@@ -60,16 +60,16 @@ public class Group__BSGI__sid1___Aterst_ellaren extends Group {
                                  Cache.Definitions.messageTitle
                                 ,new VariableAttr(a[40])
                                 ,new VariableAttr(a[41])
-                            }, Cache.Definitions.threeStringTypes),
+                            }, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(a[39], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),//slut på första if
                 new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                         Cache.validationMessages.SgiLabel
+                         Cache.ValidationMessages.SgiLabel
                         ,new VariableAttr(a[9])
                         ,ValueInt.valueInt2
-                    }, Cache.Definitions.typeTripleArray)
+                    }, Cache.ColumnTypes.typeTripleArray)
             }),
             new EventHandler("PF8", null, 0, new Expr[] {
                 new ActionAssign(a[45], ValueInt.New(0), true)
@@ -83,11 +83,11 @@ public class Group__BSGI__sid1___Aterst_ellaren extends Group {
         );
         // Text3 is the two texts joined in order, intro part first.
         a[40].setExpr(
-            new ExprAddString(Cache.validationMessages.SgiEstimateIntroPart1,
-                              Cache.validationMessages.SgiRegulationsSourceNote)
+            new ExprAddString(Cache.ValidationMessages.SgiEstimateIntroPart1,
+                              Cache.ValidationMessages.SgiRegulationsSourceNote)
         );                       //Text3
         a[41].setExpr(
-            Cache.validationMessages.HelpPageHint            //Text4
+            Cache.ValidationMessages.HelpPageHint            //Text4
         );
         a[43].setExpr(
             ValueNothing.valueNothing
@@ -115,12 +115,12 @@ public class Group__BSGI__sid1___Aterst_ellaren extends Group {
                     ,new ActionList(new Expr[] {
                          new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                  Cache.Definitions.messageTitle
-                                ,Cache.formConstants.taxDispositionsSgiNote
-                                ,Cache.formConstants.supremeAdministrativeCourtRulingNote
-                            }, Cache.Definitions.threeStringTypes)
+                                ,Cache.FormConstants.taxDispositionsSgiNote
+                                ,Cache.FormConstants.supremeAdministrativeCourtRulingNote
+                            }, Cache.ColumnTypes.stringTypes3)
                         ,new ActionAssign(a[46], ValueInt.New(0), false)//rensar klarmarkering
                     })
-                    ,new ActionList(Cache.Definitions.emptyExprs)
+                    ,new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),
                 new ExprIf(
                     ValueInt.New(0)
@@ -133,7 +133,7 @@ public class Group__BSGI__sid1___Aterst_ellaren extends Group {
                            ,new ActionList(new Expr[] {
                                     new ActionAssign(a[45], ValueInt.New(0), true)
                                 })
-                           ,new ActionList (Cache.Definitions.emptyExprs)
+                           ,new ActionList (Cache.ColumnTypes.emptyExprs)
                         )
                     })
                 )
@@ -191,8 +191,8 @@ public class Group__BSGI__sid1___Aterst_ellaren extends Group {
          subNode[0] = new Attr(form, this, "VisaText", 39, Type.typeBool, 1);
          subNode[1] = new Attr(form, this, "Text3", 40, Type.typeString);
          subNode[2] = new Attr(form, this, "Text4", 41, Type.typeString);
-         subNode[3] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF25, 42);
-         subNode[4] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF4, 44);
-         subNode[5] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF45, 47);
+         subNode[3] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF25, 42);
+         subNode[4] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF4, 44);
+         subNode[5] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF45, 47);
     }
 }

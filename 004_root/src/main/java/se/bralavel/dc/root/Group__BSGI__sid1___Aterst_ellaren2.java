@@ -35,11 +35,11 @@ extends Group
         subNode = new Section[ 2 ];
         // 0:
 
-        subNode[ 0 ] = new Field__StandardCurrency( formRoot0, this, Cache.definitions.formFieldF1, 38); 
+        subNode[ 0 ] = new Field__StandardCurrency( formRoot0, this, Cache.ColumnTypes.formFieldF1, 38); 
 
         // 1:
 
-        subNode[ 1 ] = new Field__StandardBitBtn( formRoot0, this, Cache.definitions.formFieldF5, 40); 
+        subNode[ 1 ] = new Field__StandardBitBtn( formRoot0, this, Cache.ColumnTypes.formFieldF5, 40); 
 
     } // constructor nodes
 

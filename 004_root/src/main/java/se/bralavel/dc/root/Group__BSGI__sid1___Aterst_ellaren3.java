@@ -35,11 +35,11 @@ extends Group
         subNode = new Section[ 2 ];
         // 0:
 
-        subNode[ 0 ] = new Field__StandardCurrency( formRoot0, this, Cache.definitions.formFieldF2, 43); 
+        subNode[ 0 ] = new Field__StandardCurrency( formRoot0, this, Cache.ColumnTypes.formFieldF2, 43); 
 
         // 1:
 
-        subNode[ 1 ] = new Field__StandardBitBtn( formRoot0, this, Cache.definitions.formFieldF3, 45); 
+        subNode[ 1 ] = new Field__StandardBitBtn( formRoot0, this, Cache.ColumnTypes.formFieldF3, 45); 
 
     } // constructor nodes
 

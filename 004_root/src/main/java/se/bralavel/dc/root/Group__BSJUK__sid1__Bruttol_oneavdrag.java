@@ -94,7 +94,7 @@ public class Group__BSJUK__sid1__Bruttol_oneavdrag extends Group {
     public Group__BSJUK__sid1__Bruttol_oneavdrag(Form form, Section parent, String[] n, int i) {
          super(form, parent, n, i);
          subNode = new Section[2];
-         subNode[0] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF44, 38);
-         subNode[1] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 40);
+         subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF44, 38);
+         subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 40);
     }
 }

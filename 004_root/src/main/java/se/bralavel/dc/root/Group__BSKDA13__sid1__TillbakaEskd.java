@@ -53,10 +53,10 @@ public class Group__BSKDA13__sid1__TillbakaEskd extends Group {
                     ,new ActionList(
                         new Expr[] {
                             new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                     Cache.improvementRuleTexts.codeESKD14
+                                     Cache.ImprovementRuleTexts.codeESKD14
                                     ,ValueInt.valueInt1
                                     ,ValueInt.valueInt1
-                            }, Cache.Definitions.stringIntIntTypes)
+                            }, Cache.ColumnTypes.stringIntIntTypes)
                     })
                     ,new ActionList(
                         new Expr[] {
@@ -67,12 +67,12 @@ public class Group__BSKDA13__sid1__TillbakaEskd extends Group {
                                 ,new ActionList(
                                     new Expr[] {
                                         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                 Cache.improvementRuleTexts.codeESKDS4
+                                                 Cache.ImprovementRuleTexts.codeESKDS4
                                                 ,ValueInt.valueInt1
                                                 ,ValueInt.valueInt1
-                                        }, Cache.Definitions.stringIntIntTypes)
+                                        }, Cache.ColumnTypes.stringIntIntTypes)
                                 })
-                                ,new ActionList(Cache.Definitions.emptyExprs)
+                                ,new ActionList(Cache.ColumnTypes.emptyExprs)
                             )
                         })
                 )
@@ -97,6 +97,6 @@ public class Group__BSKDA13__sid1__TillbakaEskd extends Group {
          super(form, parent, n, i);
 
          subNode = new Section[1];
-         subNode[0] = new Field__StandardButton(form, this, Cache.Definitions.codeF22, 48);
+         subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 48);
     }
 }

@@ -61,10 +61,10 @@ public class Group__BSKDA14__sid1__ExportXML extends Group {
                    )
                    ,new ActionList( new Expr[] {
                            new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                    Cache.propertyMessages.codeF
-                                   ,Cache.formConstants.idNumberMissingError
-                                   ,Cache.formConstants.fillInEskdPageMessage
-                            }, Cache.Definitions.threeStringTypes),
+                                    Cache.PropertyMessages.codeF
+                                   ,Cache.FormConstants.idNumberMissingError
+                                   ,Cache.FormConstants.fillInEskdPageMessage
+                            }, Cache.ColumnTypes.stringTypes3),
                    })
                    ,new ActionList( new Expr[] {
                            new ActionAssign(a[40],
@@ -79,19 +79,19 @@ public class Group__BSKDA14__sid1__ExportXML extends Group {
                                                            new VariableAttr(a[72])//persnnr
                                                        ),
                                                        ValueInt.valueInt3,
-                                                       Cache.Definitions.intEleven
+                                                       Cache.ColumnTypes.intEleven
                                                    )
-                                                   ,Cache.formConstants.underscoreSeparator
+                                                   ,Cache.FormConstants.underscoreSeparator
                                                )
                                                ,new VariableAttr(a[83])
                                            )
-                                           ,Cache.formConstants.underscoreSeparator
+                                           ,Cache.FormConstants.underscoreSeparator
                                        )
-                                       ,Cache.formConstants.employerFileName
+                                       ,Cache.FormConstants.employerFileName
                                    ),
-                               Cache.formConstants.skda13Code
+                               Cache.FormConstants.skda13Code
                                ,new VariableAttr(a[8])
-                              }, Cache.formConstants.stringStringInstanceNoTypes),
+                              }, Cache.FormConstants.stringStringInstanceNoTypes),
                              false
                            ),
                            new ActionAssign(a[79],
@@ -124,6 +124,6 @@ public class Group__BSKDA14__sid1__ExportXML extends Group {
 
          subNode = new Section[2];
          subNode[0] = new Attr(form, this, "DummyBoolean", 40, Type.typeBool);
-         subNode[1] = new Field__StandardButton(form, this, Cache.Definitions.codeF26, 41);
+         subNode[1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 41);
     }
 }

@@ -62,10 +62,10 @@ public class Group__BSKDA14__sid1__Import extends Group {
                    )
                    ,new ActionList( new Expr[] {
                            new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                    Cache.propertyMessages.codeF
-                                   ,Cache.formConstants.idNumberMissingError
-                                   ,Cache.formConstants.fillInEskdPageMessage
-                            }, Cache.Definitions.threeStringTypes),
+                                    Cache.PropertyMessages.codeF
+                                   ,Cache.FormConstants.idNumberMissingError
+                                   ,Cache.FormConstants.fillInEskdPageMessage
+                            }, Cache.ColumnTypes.stringTypes3),
                    })
                    ,new ActionList( new Expr[] {
                            new ExprLocBind(
@@ -76,14 +76,14 @@ public class Group__BSKDA14__sid1__Import extends Group {
                                                new VariableAttr(a[72])//persnnr
                                            )
                                            ,ValueInt.valueInt3
-                                           ,Cache.Definitions.intEleven
+                                           ,Cache.ColumnTypes.intEleven
                                        )
                                    )
                                   ,new LocBind(0
                                        ,new ExprExtFun("ExternalConvertSsnToRule", Type.typeString, new Expr[] {
                                             new VariableLocal(0)
                                            ,ValueInt.valueInt2
-                                         }, Cache.Definitions.typeStringIntArray)
+                                         }, Cache.ColumnTypes.typeStringIntArray)
                                   )
                                }
                               ,new ActionList( new Expr[] {
@@ -95,30 +95,30 @@ public class Group__BSKDA14__sid1__Import extends Group {
                                                       new ExprAddString(
                                                           new ExprAddString(
                                                                   new VariableLocal(1)
-                                                              ,Cache.formConstants.underscoreSeparator
+                                                              ,Cache.FormConstants.underscoreSeparator
                                                           )
                                                           ,new VariableAttr(a[83])
                                                        )
-                                                      ,Cache.formConstants.underscoreSeparator
+                                                      ,Cache.FormConstants.underscoreSeparator
                                                    )
-                                                  ,Cache.formConstants.employerFileName
+                                                  ,Cache.FormConstants.employerFileName
                                                ),
                                                new ExprAddString(
                                                   new ExprAddString(
                                                       new ExprAddString(
                                                           new ExprAddString(
                                                                   new VariableLocal(0)
-                                                              ,Cache.formConstants.underscoreSeparator
+                                                              ,Cache.FormConstants.underscoreSeparator
                                                           )
                                                           ,new VariableAttr(a[83])
                                                        )
-                                                      ,Cache.formConstants.underscoreSeparator
+                                                      ,Cache.FormConstants.underscoreSeparator
                                                    )
-                                                  ,Cache.formConstants.employerFileName
+                                                  ,Cache.FormConstants.employerFileName
                                                )
-                                             ,Cache.formConstants.skda13Code
+                                             ,Cache.FormConstants.skda13Code
                                              ,new VariableAttr(a[8])
-                                             }, Cache.formConstants.stringStringStringInstanceNoTypes),
+                                             }, Cache.FormConstants.stringStringStringInstanceNoTypes),
                                             false
                                       )
                                 })
@@ -153,6 +153,6 @@ public class Group__BSKDA14__sid1__Import extends Group {
 
          subNode = new Section[2];
          subNode[0] = new Attr(form, this, "DummyBoolean", 44, Type.typeBool);
-         subNode[1] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 45);
+         subNode[1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 45);
     }
 }

@@ -65,7 +65,7 @@ public class Group__BSKDA14__sid1__TillbakaEskd extends Group {
 											Cache.ImprovementRuleTexts.codeESKD15,
 											ValueInt.valueInt1,
 											ValueInt.valueInt1},
-										Cache.Definitions.stringIntIntTypes)}),
+										Cache.ColumnTypes.stringIntIntTypes)}),
 							new ActionList(
 								new Expr[] {
 									new ExprIf(
@@ -84,9 +84,9 @@ public class Group__BSKDA14__sid1__TillbakaEskd extends Group {
 														Cache.ImprovementRuleTexts.codeESKDS5,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1},
-													Cache.Definitions.stringIntIntTypes)}),
+													Cache.ColumnTypes.stringIntIntTypes)}),
 										new ActionList(
-											Cache.Definitions.emptyExprs))}))}) };
+											Cache.ColumnTypes.emptyExprs))}))}) };
 
 		attr[49].setExpr(ValueNothing.valueNothing);
 
@@ -122,7 +122,7 @@ public class Group__BSKDA14__sid1__TillbakaEskd extends Group {
 			new Field__StandardButton(
 				parent,
 				this,
-				Cache.Definitions.codeF22,
+				Cache.ColumnTypes.formFieldF22,
 				48);
 	}
 

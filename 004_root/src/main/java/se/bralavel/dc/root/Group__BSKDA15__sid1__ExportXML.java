@@ -67,7 +67,7 @@ public class Group__BSKDA15__sid1__ExportXML extends Group {
 											Cache.PropertyMessages.codeF,
 											Cache.FormConstants.idNumberMissingError,
 											Cache.FormConstants.fillInEskdPageMessage},
-										Cache.Definitions.threeStringTypes)}),
+										Cache.ColumnTypes.stringTypes3)}),
 							new ActionList(
 								new Expr[] {
 									new ActionAssign(
@@ -85,7 +85,7 @@ public class Group__BSKDA15__sid1__ExportXML extends Group {
 																		new VariableAttr(
 																			attr[74])),
 																	ValueInt.valueInt3,
-																	Cache.Definitions.intEleven),
+																	Cache.ColumnTypes.intEleven),
 																Cache.FormConstants.underscoreSeparator),
 															new VariableAttr(
 																attr[85])),
@@ -146,7 +146,7 @@ public class Group__BSKDA15__sid1__ExportXML extends Group {
 			new Field__StandardButton(
 				parent,
 				this,
-				Cache.Definitions.codeF26,
+				Cache.ColumnTypes.formFieldF26,
 				41);
 	}
 

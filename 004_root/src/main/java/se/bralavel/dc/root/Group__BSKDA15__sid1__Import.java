@@ -69,7 +69,7 @@ public class Group__BSKDA15__sid1__Import extends Group {
 											Cache.PropertyMessages.codeF,
 											Cache.FormConstants.idNumberMissingError,
 											Cache.FormConstants.fillInEskdPageMessage},
-										Cache.Definitions.threeStringTypes)}),
+										Cache.ColumnTypes.stringTypes3)}),
 							new ActionList(
 								new Expr[] {
 									new ExprLocBind(
@@ -81,7 +81,7 @@ public class Group__BSKDA15__sid1__Import extends Group {
 														new VariableAttr(
 															attr[74])),
 													ValueInt.valueInt3,
-													Cache.Definitions.intEleven)),
+													Cache.ColumnTypes.intEleven)),
 											new LocBind(
 												0,
 												new ExprExtFun(
@@ -91,7 +91,7 @@ public class Group__BSKDA15__sid1__Import extends Group {
 														new VariableLocal(
 															0),
 														ValueInt.valueInt2},
-													Cache.Definitions.typeStringIntArray))},
+													Cache.ColumnTypes.typeStringIntArray))},
 										new ActionList(
 											new Expr[] {
 												new ActionAssign(
@@ -173,7 +173,7 @@ public class Group__BSKDA15__sid1__Import extends Group {
 			new Field__StandardButton(
 				parent,
 				this,
-				Cache.Definitions.codeF24,
+				Cache.ColumnTypes.formFieldF24,
 				45);
 	}
 

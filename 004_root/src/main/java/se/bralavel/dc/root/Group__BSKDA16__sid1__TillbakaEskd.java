@@ -66,7 +66,7 @@ public class Group__BSKDA16__sid1__TillbakaEskd extends Group {
 											Cache.ImprovementRuleTexts.codeESKD16,
 											ValueInt.valueInt1,
 											ValueInt.valueInt1},
-										Cache.Definitions.stringIntIntTypes)}),
+										Cache.ColumnTypes.stringIntIntTypes)}),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -85,7 +85,7 @@ public class Group__BSKDA16__sid1__TillbakaEskd extends Group {
 													Cache.ImprovementRuleTexts.codeESKDS6,
 													ValueInt.valueInt1,
 													ValueInt.valueInt1},
-												Cache.Definitions.stringIntIntTypes)}),
+												Cache.ColumnTypes.stringIntIntTypes)}),
 								new ActionList(
 									new Expr[] {
 										new ExprIf(
@@ -104,7 +104,7 @@ public class Group__BSKDA16__sid1__TillbakaEskd extends Group {
 															Cache.ImprovementRuleTexts.codeESKD15,
 															ValueInt.valueInt1,
 															ValueInt.valueInt1},
-															Cache.Definitions.stringIntIntTypes)}),
+															Cache.ColumnTypes.stringIntIntTypes)}),
 											new ActionList(
 												new Expr[] {
 													new ExprIf(
@@ -123,9 +123,9 @@ public class Group__BSKDA16__sid1__TillbakaEskd extends Group {
 																		Cache.ImprovementRuleTexts.codeESKDS5,
 																		ValueInt.valueInt1,
 																		ValueInt.valueInt1},
-																	Cache.Definitions.stringIntIntTypes)}),
+																	Cache.ColumnTypes.stringIntIntTypes)}),
 														new ActionList(
-															Cache.Definitions.emptyExprs))}))}))}))}) };
+															Cache.ColumnTypes.emptyExprs))}))}))}))}) };
 
 		// attr[49] gets no formula.
 		attr[49].setExpr(ValueNothing.valueNothing);
@@ -161,7 +161,7 @@ public class Group__BSKDA16__sid1__TillbakaEskd extends Group {
 			new Field__StandardButton(
 				parent,
 				this,
-				Cache.Definitions.codeF22,
+				Cache.ColumnTypes.formFieldF22,
 				48);
 	}
 

@@ -78,7 +78,7 @@ public class Group__BSKDM13__sid1__ExportXML extends Group {
                                                     Cache.PropertyMessages.codeF,
                                                     Cache.FormConstants.idNumberMissingError,
                                                     Cache.FormConstants.fillInEskdPageMessage},
-                                        Cache.Definitions.threeStringTypes)
+                                        Cache.ColumnTypes.stringTypes3)
                                          }
                                 ),
                                 // else: write the XML file and store today's date
@@ -162,7 +162,7 @@ public class Group__BSKDM13__sid1__ExportXML extends Group {
         subNode[0] = new Attr(parent, this, "DummyBoolean",
                          40, // fid
                          Type.typeBool); // type
-        subNode[1] = new Field__StandardButton(parent, this, Cache.Definitions.codeF27,
+        subNode[1] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF27,
                                   41); // fid
     } // end CTOR
 } // end class

@@ -75,7 +75,7 @@ public class Group__BSKDM13__sid1__Import extends Group {
                                                         Cache.FormConstants.idNumberMissingError,
                                                         Cache.FormConstants.fillInEskdPageMessage
                                                 },
-                                        Cache.Definitions.threeStringTypes
+                                        Cache.ColumnTypes.stringTypes3
                                             )
                                         }
                                ),
@@ -153,7 +153,7 @@ public class Group__BSKDM13__sid1__Import extends Group {
         subNode[0] = new Attr(parent, this, "DummyBoolean",
                          44, // fid
                          Type.typeBool); // type
-        subNode[1] = new Field__StandardButton(parent, this, Cache.Definitions.codeF26,
+        subNode[1] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF26,
                                    45);
   } // end CTOR
 }

@@ -69,7 +69,7 @@ public class Group__BSKDM13__sid1__TillbakaEskd extends Group {
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt1
                                 }
-                            , Cache.Definitions.stringIntIntTypes
+                            , Cache.ColumnTypes.stringIntIntTypes
                         )
                     }
                     ),
@@ -93,12 +93,12 @@ public class Group__BSKDM13__sid1__TillbakaEskd extends Group {
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt1
                                 }
-                                 , Cache.Definitions.stringIntIntTypes
+                                 , Cache.ColumnTypes.stringIntIntTypes
                             )
                         }
                            ), // end action list for inner IF
                            new ActionList ( // else block inner IF
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         ) // End new action list
                     ) // End inner If
                         }
@@ -137,7 +137,7 @@ public class Group__BSKDM13__sid1__TillbakaEskd extends Group {
         subNode[0] = new Field__StandardButton(
                       parent,
                       this,
-                      Cache.Definitions.codeF24,
+                      Cache.ColumnTypes.formFieldF24,
                       48); // fid
     } // Ctor
 } // Class

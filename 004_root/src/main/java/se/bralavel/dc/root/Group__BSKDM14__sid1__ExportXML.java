@@ -75,7 +75,7 @@ public class Group__BSKDM14__sid1__ExportXML extends Group {
                                             Cache.FormConstants.idNumberMissingError,
                                             Cache.FormConstants.fillInEskdPageMessage
                                         },
-                                        Cache.Definitions.threeStringTypes
+                                        Cache.ColumnTypes.stringTypes3
                                    )
                                 }
                         ),
@@ -147,6 +147,6 @@ public class Group__BSKDM14__sid1__ExportXML extends Group {
         this.subNode = new Section[2];
 
         this.subNode[0] = new Attr(parent, this, "DummyBoolean", 40, Type.typeBool);
-        this.subNode[1] = new Field__StandardButton(parent, this, Cache.Definitions.codeF27, 41);
+        this.subNode[1] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF27, 41);
     }
 }

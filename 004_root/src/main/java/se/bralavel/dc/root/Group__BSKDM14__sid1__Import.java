@@ -72,7 +72,7 @@ public class Group__BSKDM14__sid1__Import extends Group {
                                         Cache.FormConstants.idNumberMissingError,
                                         Cache.FormConstants.fillInEskdPageMessage
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 )
                             }
                         ),
@@ -143,6 +143,6 @@ public class Group__BSKDM14__sid1__Import extends Group {
         this.subNode = new Section[2];
 
         this.subNode[0] = new Attr(parent, this, "DummyBoolean", 44, Type.typeBool);
-        this.subNode[1] = new Field__StandardButton(parent, this, Cache.Definitions.codeF26, 45);
+        this.subNode[1] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF26, 45);
     }
 }

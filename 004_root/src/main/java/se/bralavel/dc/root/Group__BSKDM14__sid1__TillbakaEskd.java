@@ -73,7 +73,7 @@ public class Group__BSKDM14__sid1__TillbakaEskd extends Group {
                                     ValueInt.valueInt1,
                                     ValueInt.valueInt1
                                 },
-                                Cache.Definitions.stringIntIntTypes
+                                Cache.ColumnTypes.stringIntIntTypes
                             )
                         } 
                     ),
@@ -97,12 +97,12 @@ public class Group__BSKDM14__sid1__TillbakaEskd extends Group {
                                             ValueInt.valueInt1,
                                             ValueInt.valueInt1
                                         }, 
-                                        Cache.Definitions.stringIntIntTypes 
+                                        Cache.ColumnTypes.stringIntIntTypes 
                                     )
                                 }
                             ), 
                            new ActionList ( // else block inner IF
-                                Cache.Definitions.emptyExprs
+                                Cache.ColumnTypes.emptyExprs
                             ) // End new action list
                         ) // End inner If
                         }
@@ -140,7 +140,7 @@ public class Group__BSKDM14__sid1__TillbakaEskd extends Group {
         subNode[0] = new Field__StandardButton(
             parent,
             this,
-            Cache.Definitions.codeF24,  
+            Cache.ColumnTypes.formFieldF24,  
             48 // fid
         );
     } // Ctor

@@ -77,7 +77,7 @@ public class Group__BSKDM15__sid1__ExportXML extends Group {
                                         Cache.FormConstants.idNumberMissingError,
                                         Cache.FormConstants.fillInEskdPageMessage
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 )
                             }
                         ),
@@ -151,6 +151,6 @@ public class Group__BSKDM15__sid1__ExportXML extends Group {
         super(parent, section, names, exprCount);
         this.subNode = new Section[2];
         this.subNode[0] = new Attr( parent, this, "DummyBoolean", 40, Type.typeBool); 
-        this.subNode[1] = new Field__StandardButton(parent, this, Cache.Definitions.codeF27, 41);
+        this.subNode[1] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF27, 41);
     } // end CTOR
 } // end class

@@ -71,7 +71,7 @@ public class Group__BSKDM15__sid1__Import extends Group {
                                         Cache.FormConstants.idNumberMissingError,
                                         Cache.FormConstants.fillInEskdPageMessage
                                     }, 
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 )
                             }
                         ),
@@ -141,6 +141,6 @@ public class Group__BSKDM15__sid1__Import extends Group {
         super(parent, section, names, exprCount);
         this.subNode = new Section[2];
         subNode[0] = new Attr(parent, this, "DummyBoolean", 44, Type.typeBool);
-        subNode[1] = new Field__StandardButton(parent, this, Cache.Definitions.codeF26, 45);
+        subNode[1] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF26, 45);
   }
 }

@@ -51,7 +51,7 @@ public class Group__BSKDM15__sid1__TillbakaEskd extends Group {
                                     Cache.ImprovementRuleTexts.codeESKD16, 
                                     ValueInt.valueInt1, 
                                     ValueInt.valueInt1, 
-                                }, Cache.Definitions.stringIntIntTypes)
+                                }, Cache.ColumnTypes.stringIntIntTypes)
                             }), 
                         new ActionList (new Expr[] { 
                             new ExprIf (new ExprNotEmpty (new VariableAttr (new AttrRefWithIndex (148,9,1) )), 
@@ -61,7 +61,7 @@ public class Group__BSKDM15__sid1__TillbakaEskd extends Group {
                                             Cache.ImprovementRuleTexts.codeESKDS6, 
                                             ValueInt.valueInt1, 
                                             ValueInt.valueInt1, 
-                                        }, Cache.Definitions.stringIntIntTypes)
+                                        }, Cache.ColumnTypes.stringIntIntTypes)
                                     }), 
                                 new ActionList (new Expr[] { 
                                     new ExprIf (new ExprNotEmpty (new VariableAttr (new AttrRefWithIndex (144,9,1) )), 
@@ -71,7 +71,7 @@ public class Group__BSKDM15__sid1__TillbakaEskd extends Group {
                                                     Cache.ImprovementRuleTexts.codeESKD15, 
                                                     ValueInt.valueInt1, 
                                                     ValueInt.valueInt1, 
-                                                }, Cache.Definitions.stringIntIntTypes)
+                                                }, Cache.ColumnTypes.stringIntIntTypes)
                                             }), 
                                         new ActionList (new Expr[] { 
                                             new ExprIf (new ExprNotEmpty (new VariableAttr (new AttrRefWithIndex (147,9,1) )), 
@@ -81,9 +81,9 @@ public class Group__BSKDM15__sid1__TillbakaEskd extends Group {
                                                             Cache.ImprovementRuleTexts.codeESKDS5, 
                                                             ValueInt.valueInt1, 
                                                             ValueInt.valueInt1, 
-                                                        }, Cache.Definitions.stringIntIntTypes)
+                                                        }, Cache.ColumnTypes.stringIntIntTypes)
                                                     }), 
-                                                new ActionList (Cache.Definitions.defaultActions))
+                                                new ActionList (Cache.ColumnTypes.emptyExprs))
                                             }))
                                     }))
                             }))
@@ -107,6 +107,6 @@ public class Group__BSKDM15__sid1__TillbakaEskd extends Group {
         super (form, parent, name, flags); 
         // There is exactly one child, the button numbered 48, and buildRef loops over this array.
         this.subNode = new Section[1]; 
-        this.subNode[0] = new Field__StandardButton (form, this, Cache.Definitions.codeF24, 48); 
+        this.subNode[0] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF24, 48); 
     } 
 }

@@ -50,7 +50,7 @@ public class Group__BSKDM16__sid1__ExportXML extends Group {
                                     Cache.PropertyMessages.codeF, 
                                     Cache.FormConstants.idNumberMissingError, 
                                     Cache.FormConstants.fillInEskdPageMessage, 
-                                }, Cache.Definitions.threeStringTypes)
+                                }, Cache.ColumnTypes.stringTypes3)
                             }), 
                         new ActionList (new Expr[] { 
                             new ActionAssign (attr[40], 
@@ -95,6 +95,6 @@ public class Group__BSKDM16__sid1__ExportXML extends Group {
         // Number 40 matches the attribute that receives the boolean result of
         // ExternalWriteEskdMoms.
         this.subNode[0] = new Attr (form, this, "DummyBoolean", 40, Type.typeBool);
-        this.subNode[1] = new Field__StandardButton (form, this, Cache.Definitions.codeF27, 41); 
+        this.subNode[1] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF27, 41); 
     } 
 }

@@ -48,7 +48,7 @@ public class Group__BSKDM16__sid1__Import extends Group {
                                     Cache.PropertyMessages.codeF, 
                                     Cache.FormConstants.idNumberMissingError, 
                                     Cache.FormConstants.fillInEskdPageMessage, 
-                                }, Cache.Definitions.threeStringTypes)
+                                }, Cache.ColumnTypes.stringTypes3)
                             }), 
                         new ActionList (new Expr[] { 
                             new ActionAssign (attr[44], 
@@ -92,6 +92,6 @@ public class Group__BSKDM16__sid1__Import extends Group {
         // Number 44 matches the attribute that receives the boolean result of
         // ExternalReadEskdMoms.
         this.subNode[0] = new Attr (form, this, "DummyBoolean", 44, Type.typeBool);
-        this.subNode[1] = new Field__StandardButton (form, this, Cache.Definitions.codeF26, 45); 
+        this.subNode[1] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF26, 45); 
     } 
 }

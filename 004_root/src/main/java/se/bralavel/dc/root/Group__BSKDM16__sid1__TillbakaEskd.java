@@ -46,7 +46,7 @@ public class Group__BSKDM16__sid1__TillbakaEskd extends Group {
                                     Cache.ImprovementRuleTexts.codeESKD16, 
                                     ValueInt.valueInt1, 
                                     ValueInt.valueInt1, 
-                                }, Cache.Definitions.stringIntIntTypes)
+                                }, Cache.ColumnTypes.stringIntIntTypes)
                             }), 
                         new ActionList (new Expr[] { 
                             new ExprIf (new ExprNotEmpty (new VariableAttr (new AttrRefWithIndex (148,9,1) )), 
@@ -56,7 +56,7 @@ public class Group__BSKDM16__sid1__TillbakaEskd extends Group {
                                             Cache.ImprovementRuleTexts.codeESKDS6, 
                                             ValueInt.valueInt1, 
                                             ValueInt.valueInt1, 
-                                        }, Cache.Definitions.stringIntIntTypes)
+                                        }, Cache.ColumnTypes.stringIntIntTypes)
                                     }), 
                                 new ActionList (new Expr[] { 
                                     new ExprIf (new ExprNotEmpty (new VariableAttr (new AttrRefWithIndex (144,9,1) )), 
@@ -66,7 +66,7 @@ public class Group__BSKDM16__sid1__TillbakaEskd extends Group {
                                                     Cache.ImprovementRuleTexts.codeESKD15, 
                                                     ValueInt.valueInt1, 
                                                     ValueInt.valueInt1, 
-                                                }, Cache.Definitions.stringIntIntTypes)
+                                                }, Cache.ColumnTypes.stringIntIntTypes)
                                             }), 
                                         new ActionList (new Expr[] { 
                                             new ExprIf (new ExprNotEmpty (new VariableAttr (new AttrRefWithIndex (147,9,1) )), 
@@ -76,9 +76,9 @@ public class Group__BSKDM16__sid1__TillbakaEskd extends Group {
                                                             Cache.ImprovementRuleTexts.codeESKDS5, 
                                                             ValueInt.valueInt1, 
                                                             ValueInt.valueInt1, 
-                                                        }, Cache.Definitions.stringIntIntTypes)
+                                                        }, Cache.ColumnTypes.stringIntIntTypes)
                                                     }), 
-                                                new ActionList (Cache.Definitions.defaultActions))
+                                                new ActionList (Cache.ColumnTypes.emptyExprs))
                                             }))
                                     }))
                             }))
@@ -101,6 +101,6 @@ public class Group__BSKDM16__sid1__TillbakaEskd extends Group {
         super (form, parent, name, flags); 
         // There is exactly one child, the button numbered 48. buildRef iterates over this array.
         this.subNode = new Section[1]; 
-        this.subNode[0] = new Field__StandardButton (form, this, Cache.Definitions.codeF24, 48); 
+        this.subNode[0] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF24, 48); 
     } 
 }

@@ -68,9 +68,9 @@ public class Group__BSUML__sid1__Fran2199 extends Group {
     public Group__BSUML__sid1__Fran2199 (Form form, Section parent, String[] name, int flags) { 
         super (form, parent, name, flags); 
         this.subNode = new Section[3]; 
-        this.subNode[0] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF16, 39); 
-        this.subNode[1] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF17, 41); 
+        this.subNode[0] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF16, 39); 
+        this.subNode[1] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF17, 41); 
         // The children are numbered 39, 41 and 43, and buildRef visits them in this order.
-        this.subNode[2] = new Field__StandardBitBtn (form, this, Cache.Definitions.codeF3, 43); 
+        this.subNode[2] = new Field__StandardBitBtn (form, this, Cache.ColumnTypes.formFieldF3, 43); 
     } 
 }

@@ -74,7 +74,7 @@ public class Group__BS__sid10__F8__SLF extends Group {
                         new VariableAttr(attr[622])),
                      new ExprDivDouble(
                         Cache.FieldsK10K11.intConst181,
-                        Cache.CompanyCarTexts.intDaysInYear365))}),
+                        Cache.PropertyMessages.maxDaysPerYear))}),
             ValueNothing.valueNothing));
       // The result is stored with zero decimals.
       attr[1023].setDecimals(0);
@@ -101,13 +101,13 @@ public class Group__BS__sid10__F8__SLF extends Group {
          new Field__StandardCurrency(
             form,
             this,
-            Cache.Constants.formCodeF19,
+            Cache.ColumnTypes.formFieldF19,
             1022);
       subNode[1] =
          new Field__StandardBitBtn(
             form,
             this,
-            Cache.Constants.formCodeF39,
+            Cache.ColumnTypes.formFieldF39,
             1024);
    }
 }

@@ -44,6 +44,6 @@ public class Group__BS__sid17__GruppF8 extends Group {
         super (form, parent, name, flags); 
         this.subNode = new Section[1]; 
         // There is one child, the button numbered 1371, and buildRef loops over this array.
-        this.subNode[0] = new Field__StandardButton (form, this, Cache.Definitions.codeF6, 1371); 
+        this.subNode[0] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF6, 1371); 
     } 
 }

@@ -541,9 +541,9 @@ public class Group__BS__sid1__ctrl extends Group {
                                         Cache.columnTypes.maxTaxRate)),
                         new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]
-                                        {Cache.columnTypes.highRateMsgType, Cache.columnTypes.highRateMessage,
+                                        {Cache.columnTypes.highRateMsgType, Cache.ColumnTypes.highRateMessage,
                                                 se.bralavel.dc.base.ValueString.valueString0},
-                                Cache.columnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                                 new se.bralavel.dc.base.ActionAssign(attr[113],
                                         Cache.columnTypes.maxTaxRate, false)}));
         attr[113].setObserver(
@@ -594,7 +594,7 @@ public class Group__BS__sid1__ctrl extends Group {
         // buildRef calls buildRef on every entry.
         subNode = new se.bralavel.dc.base.Section[8];
         // Typed as the string triple that both handlers fill with a three-element tuple.
-        subNode[0] = new Attr(formRef, this, "Kommuninfo", 99, Cache.propertyMessages.typeStringTriple);
+        subNode[0] = new Attr(formRef, this, "Kommuninfo", 99, Cache.PropertyMessages.typeStringTriple);
         subNode[1] = new Field__RadioOmLockedString(formRef, this, Cache.columnTypes.firstPartNames, 100, 0);
         subNode[2] = new Field__RadioOmLockedString(formRef, this, Cache.columnTypes.secondPartNames, 103, 0);
         subNode[3] = new Field__StandardBitBtn(formRef, this, Cache.columnTypes.ctrlBtnNames, 106, 0);

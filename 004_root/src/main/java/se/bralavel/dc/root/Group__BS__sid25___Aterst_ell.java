@@ -112,6 +112,6 @@ public class Group__BS__sid25___Aterst_ell extends Group {
 		subNode[0]=new Field__StandardButton(
 			form,
 			this, // parent
-			Cache.Definitions.codeF72, 1914); // index
+			Cache.ColumnTypes.formFieldF72, 1914); // index
 	}
 }

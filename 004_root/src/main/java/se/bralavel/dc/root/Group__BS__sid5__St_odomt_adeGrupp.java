@@ -68,7 +68,7 @@ public class Group__BS__sid5__St_odomt_adeGrupp extends Group {
 					new ExprAndBool(
 					new ExprEqqInt(
 					new VariableLocal(0),
-					Cache.Definitions.intSeventeen),
+					Cache.ColumnTypes.intSeventeen),
 					new ExprEqqInt(
 					new VariableAttr(
 					attr[588]),
@@ -87,7 +87,7 @@ public class Group__BS__sid5__St_odomt_adeGrupp extends Group {
 						 new ExprAndBool(
 						 new ExprEqqInt(
 						 new VariableLocal(0),
-						 Cache.Definitions.intSeventeen),
+						 Cache.ColumnTypes.intSeventeen),
 						 new ExprEqqInt(
 						 new VariableAttr(
 						 attr[588]),
@@ -106,7 +106,7 @@ public class Group__BS__sid5__St_odomt_adeGrupp extends Group {
 							new ExprAndBool(
 							new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.Definitions.intEighteen),
+							Cache.ColumnTypes.intEighteen),
 							new ExprEqqInt(
 							new VariableAttr(
 							attr[588]),
@@ -125,7 +125,7 @@ public class Group__BS__sid5__St_odomt_adeGrupp extends Group {
 								 new ExprAndBool(
 								 new ExprEqqInt(
 								 new VariableLocal(0),
-								 Cache.Definitions.intEighteen),
+								 Cache.ColumnTypes.intEighteen),
 								 new ExprEqqInt(
 								 new VariableAttr(
 								 attr[588]),
@@ -139,13 +139,13 @@ public class Group__BS__sid5__St_odomt_adeGrupp extends Group {
 								 	ValueInt.New(0),
 									false)}),
 								 new ActionList( // action
-								     Cache.Definitions.emptyExprs
+								     Cache.ColumnTypes.emptyExprs
 									) // action
 								)}) // else
 							)}) // else
 						)}) // else
 					)}), // else
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 				)} // Expr
 				) // eventHandler
 			};
@@ -177,7 +177,7 @@ public class Group__BS__sid5__St_odomt_adeGrupp extends Group {
 				new ActionSend(
 				node[587],
 				"Set",
-				new Expr[]{Cache.Definitions.intSeventeen})
+				new Expr[]{Cache.ColumnTypes.intSeventeen})
 				}),
 				new Restriction(
 				new ExprEqqInt(
@@ -188,7 +188,7 @@ public class Group__BS__sid5__St_odomt_adeGrupp extends Group {
 				new ActionSend(
 				node[587],
 				"Set",
-				new Expr[]{Cache.Definitions.intSeventeen})
+				new Expr[]{Cache.ColumnTypes.intSeventeen})
 				})); 
 		// attr[613] and attr[45] are registered as observers of attr[588].
 		attr[588].setObserver(new AttrRef[]{ // attr[588] observers
@@ -225,7 +225,7 @@ public class Group__BS__sid5__St_odomt_adeGrupp extends Group {
 				new ActionSend(
 				node[590],
 				"Set",
-				new Expr[]{Cache.Definitions.intEighteen})
+				new Expr[]{Cache.ColumnTypes.intEighteen})
 				}),
 				new Restriction(
 				new ExprEqqInt(
@@ -236,7 +236,7 @@ public class Group__BS__sid5__St_odomt_adeGrupp extends Group {
 				new ActionSend(
 				node[590],
 				"Set",
-				new Expr[]{Cache.Definitions.intEighteen})
+				new Expr[]{Cache.ColumnTypes.intEighteen})
 				})); 
 		attr[592].setExpr(new ExprNot(
 				new VariableAttr(attr[56]))); 
@@ -280,10 +280,10 @@ public class Group__BS__sid5__St_odomt_adeGrupp extends Group {
 		subNode[0]=new Field__RadioTrueFalseBoolean(
 			form,
 			this, // parent
-			Cache.Definitions.codeF17, 587, 0);
+			Cache.ColumnTypes.formFieldF17, 587, 0);
 		subNode[1]=new Field__RadioTrueFalseBoolean(
 			form,
 			this, // parent
-			Cache.Definitions.codeF18, 590, 0);
+			Cache.ColumnTypes.formFieldF18, 590, 0);
 	}
 }

@@ -118,6 +118,6 @@ public class Group__BS__sid7__H_emtaInkomst extends Group {
 		subNode[0]=new Field__StandardButton(
 			form,
 			this, // parent
-			Cache.Definitions.codeF37, 724); // index
+			Cache.ColumnTypes.formFieldF37, 724); // index
 	}
 }

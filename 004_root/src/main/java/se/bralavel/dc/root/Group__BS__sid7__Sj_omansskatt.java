@@ -60,7 +60,7 @@ public class Group__BS__sid7__Sj_omansskatt extends Group {
                 new ActionList(new Expr[]{new ActionAssign(attr[741], ValueInt.New(0), true)}),
                 new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4),
                 new ActionList(new Expr[]{new ActionAssign(attr[734], ValueInt.New(0), true)}),
-                new ActionList(Cache.Definitions.emptyExprs))}))}))})};
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}))})};
         attr[728].setExpr(0);
         attr[728]
                 .setRestriction(new Restriction(new ExprEqqInt(new VariableAttr(attr[728]), ValueInt.New(0)),
@@ -88,14 +88,14 @@ public class Group__BS__sid7__Sj_omansskatt extends Group {
                 new ExprEqqInt(new VariableAttr(attr[739]), ValueInt.New(0))),
                 new ExprEqqInt(new VariableAttr(attr[730]), ValueInt.New(1))),
                 new ExprFun(FunUserDef.AvrundaNer_239,
-                new Expr[]{new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[741]), Cache.propertyMessages.maxDaysPerYear),
+                new Expr[]{new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[741]), Cache.PropertyMessages.maxDaysPerYear),
                 Cache.formConstants.fullYearAmountFirst), ValueInt.valueInt100}),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[737]),
                 ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[728]), ValueInt.New(0))),
                 new ExprEqqInt(new VariableAttr(attr[739]), ValueInt.New(0))),
                 new ExprEqqInt(new VariableAttr(attr[730]), ValueInt.New(1))),
                 new ExprFun(FunUserDef.AvrundaNer_239,
-                new Expr[]{new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[734]), Cache.propertyMessages.maxDaysPerYear),
+                new Expr[]{new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[734]), Cache.PropertyMessages.maxDaysPerYear),
                 Cache.formConstants.fullYearAmountSecond), ValueInt.valueInt100}),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[728]),
                 ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[737]), ValueInt.New(1))),
@@ -107,8 +107,8 @@ public class Group__BS__sid7__Sj_omansskatt extends Group {
                 new ExprEqqInt(new VariableAttr(attr[730]), ValueInt.New(1))),
                 new ExprFun(FunUserDef.AvrundaNer_239,
                 new Expr[]{new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[734]),
-                Cache.propertyMessages.maxDaysPerYear), Cache.formConstants.fullYearAmountSecond),
-                new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[741]), Cache.propertyMessages.maxDaysPerYear),
+                Cache.PropertyMessages.maxDaysPerYear), Cache.formConstants.fullYearAmountSecond),
+                new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[741]), Cache.PropertyMessages.maxDaysPerYear),
                 Cache.formConstants.fullYearAmountFirst)),
                 ValueInt.valueInt100}), ValueNothing.valueNothing)))))));
         // In the case where both are 1, the two prorated parts are added before a single
@@ -124,12 +124,12 @@ public class Group__BS__sid7__Sj_omansskatt extends Group {
                 .setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[734])),
                 new Expr[]{new ActionSend(node[733], "Set", new Expr[]{Cache.Definitions.intSetDays}),
                 new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(attr[734]), new VariableAttr(attr[741])),
-                Cache.propertyMessages.maxDaysPerYear),
+                Cache.PropertyMessages.maxDaysPerYear),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.msgLevel, Cache.formConstants.tooManyDaysError, ValueString.valueString0},
-                Cache.Definitions.threeStringTypes),
+                new Expr[]{Cache.Definitions.msgLevel, Cache.FormConstants.tooManyDaysError, ValueString.valueString0},
+                Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[734], ValueNothing.valueNothing, false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[734].setObserver(new AttrRef[]{new AttrRefWithSelection(0, 800, 2, 7), attr[744], attr[732]});
         // attr[735] is true exactly when attr[739] is 0 and attr[737] is 1. Those are the cases
         // where attr[732] and attr[744] prorate by attr[734].
@@ -155,12 +155,12 @@ public class Group__BS__sid7__Sj_omansskatt extends Group {
                 .setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[741])),
                 new Expr[]{new ActionSend(node[740], "Set", new Expr[]{ValueInt.valueInt6}),
                 new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(attr[741]), new VariableAttr(attr[734])),
-                Cache.propertyMessages.maxDaysPerYear),
+                Cache.PropertyMessages.maxDaysPerYear),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.msgLevel, Cache.formConstants.tooManyDaysError, ValueString.valueString0},
-                Cache.Definitions.threeStringTypes),
+                new Expr[]{Cache.Definitions.msgLevel, Cache.FormConstants.tooManyDaysError, ValueString.valueString0},
+                Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[741], ValueNothing.valueNothing, false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[741].setObserver(new AttrRef[]{new AttrRefWithSelection(0, 800, 2, 7), attr[744], attr[732]});
         // attr[742] is true exactly when attr[739] is 0 and attr[728] is 1. Those are the cases
         // where attr[732] and attr[744] prorate by attr[741].
@@ -184,13 +184,13 @@ public class Group__BS__sid7__Sj_omansskatt extends Group {
                 ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[737]), ValueInt.New(0))),
                 new ExprEqqInt(new VariableAttr(attr[739]), ValueInt.New(0))),
                 new ExprEqqInt(new VariableAttr(attr[730]), ValueInt.New(1))),
-                new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[741]), Cache.propertyMessages.maxDaysPerYear),
+                new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[741]), Cache.PropertyMessages.maxDaysPerYear),
                 Cache.formConstants.fullYearSumFirst)),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[737]),
                 ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[728]), ValueInt.New(0))),
                 new ExprEqqInt(new VariableAttr(attr[739]), ValueInt.New(0))),
                 new ExprEqqInt(new VariableAttr(attr[730]), ValueInt.New(1))),
-                new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[734]), Cache.propertyMessages.maxDaysPerYear),
+                new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[734]), Cache.PropertyMessages.maxDaysPerYear),
                 Cache.formConstants.fullYearSumSecond)),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[728]),
                 ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[737]), ValueInt.New(1))),
@@ -201,8 +201,8 @@ public class Group__BS__sid7__Sj_omansskatt extends Group {
                 new ExprEqqInt(new VariableAttr(attr[739]), ValueInt.New(0))),
                 new ExprEqqInt(new VariableAttr(attr[730]), ValueInt.New(1))),
                 new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[734]),
-                Cache.propertyMessages.maxDaysPerYear), Cache.formConstants.fullYearSumSecond),
-                new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[741]), Cache.propertyMessages.maxDaysPerYear),
+                Cache.PropertyMessages.maxDaysPerYear), Cache.formConstants.fullYearSumSecond),
+                new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[741]), Cache.PropertyMessages.maxDaysPerYear),
                 Cache.formConstants.fullYearSumFirst))),
                 ValueNothing.valueNothing)))))));
         attr[744].setDecimals(0);
@@ -224,13 +224,13 @@ public class Group__BS__sid7__Sj_omansskatt extends Group {
         // This order fixes the subNode positions that buildRef walks. The numbers passed are the
         // node indices used there.
         this.subNode = new Section[8];
-        this.subNode[0] = new Field__RadioFalseBoolean(form, this, Cache.Definitions.codeF2, 727);
-        this.subNode[1] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF24, 729);
-        this.subNode[2] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 731);
-        this.subNode[3] = new Field__RadioVillkoradAmountMsg(form, this, Cache.Definitions.codeF27, 733, 0);
-        this.subNode[4] = new Field__RadioFalseBoolean(form, this, Cache.Definitions.codeF4, 736);
-        this.subNode[5] = new Field__RadioBoolean(form, this, Cache.Definitions.codeF5, 738);
-        this.subNode[6] = new Field__RadioVillkoradAmountMsg(form, this, Cache.Definitions.codeF6, 740, 0);
-        this.subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 743);
+        this.subNode[0] = new Field__RadioFalseBoolean(form, this, Cache.ColumnTypes.formFieldF2, 727);
+        this.subNode[1] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF24, 729);
+        this.subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 731);
+        this.subNode[3] = new Field__RadioVillkoradAmountMsg(form, this, Cache.ColumnTypes.formFieldF27, 733, 0);
+        this.subNode[4] = new Field__RadioFalseBoolean(form, this, Cache.ColumnTypes.formFieldF4, 736);
+        this.subNode[5] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF5, 738);
+        this.subNode[6] = new Field__RadioVillkoradAmountMsg(form, this, Cache.ColumnTypes.formFieldF6, 740, 0);
+        this.subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 743);
     }
 }

@@ -62,6 +62,6 @@ public class Group__BS__sid8__Manual extends Group
   {
     super( _parent, _parentSection, _name, _nSubNode );
     subNode = new Section [ 1 ];       int indx = 0;
-    subNode[ indx++ ] = new Field__StandardBitBtn( _parent, this, Cache.constants.formCodeF115, 831, 'a' );
+    subNode[ indx++ ] = new Field__StandardBitBtn( _parent, this, Cache.ColumnTypes.formFieldF115, 831, 'a' );
   }
 }

@@ -69,7 +69,7 @@ public class Group__BS__sid8__MetodGrupp extends Group {
     public Group__BS__sid8__MetodGrupp(Form form, Section parentSection, String[] names, int sectionIdx) {
         super(form, parentSection, names, sectionIdx);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__RadioBoolean(form, this, Cache.Definitions.codeF6, 829);
-        this.subNode[1] = new Field__RadioBoolean(form, this, Cache.Definitions.codeF8, 831);
+        this.subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF6, 829);
+        this.subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF8, 831);
     }
 }

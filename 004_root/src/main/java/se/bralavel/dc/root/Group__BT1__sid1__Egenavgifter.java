@@ -75,7 +75,7 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	        new Expr[] {
 	         new ExprIf(
 	          new ExprAndBool(
-	           new ExprEqqInt(new VariableLocal(0),Cache.Definitions.code22),
+	           new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code22),
 	           new ExprAnythingIn(new VariableAttr(attr[45]))),
 	          new ActionList(
 	           new Expr[] {
@@ -83,7 +83,7 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	             attr[47],
 	             ValueInt.New(0),true)}),
 	          new ActionList(
-	           Cache.Definitions.emptyExprs))}))})
+	           Cache.ColumnTypes.emptyExprs))}))})
 	  };
 	  // When attr[61] is filled, the result is attr[61] + (attr[63] - attr[71]). Otherwise it is
 	  // (attr[63] - attr[71]) - attr[89] when the difference is above or below attr[89], and empty
@@ -140,13 +140,13 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	     new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1)),
 	     new ExprLtInt(
 	      new VariableAttr(new AttrRefWithIndex(1,80,7,ValueInt.valueInt1)),
-	      Cache.Definitions.intYear2015)),ValueNothing.valueNothing,
+	      Cache.ColumnTypes.intTwentyFifteen)),ValueNothing.valueNothing,
 	    new ExprIf(
 	     new ExprAndBool(
 	      new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1)),
 	      new ExprGeInt(
 	       new VariableAttr(new AttrRefWithIndex(1,80,7,ValueInt.valueInt1)),
-	       Cache.Definitions.intYear2015)),Cache.Definitions.rate20Percent,
+	       Cache.ColumnTypes.intTwentyFifteen)),Cache.Definitions.rate20Percent,
 	     new ExprIf(
 	      new ExprOrBool(
 	       new ExprAndBool(
@@ -160,7 +160,7 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	       new ExprIf(
 	        new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)),Cache.Definitions.rate20Percent,
 	        new ExprIf(
-	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.Definitions.doubleZero,Cache.Definitions.rate25Percent)))))));attr[45].setDecimals(4);
+	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble,Cache.Definitions.rate25Percent)))))));attr[45].setDecimals(4);
 	  // Checked in order. Above doubleOne shows a message and caps the value at doubleOne. Above
 	  // rate25Percent shows an error and clears the value. Any value left sends "Set" with
 	  // attr[44] to node[43].
@@ -171,19 +171,19 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	      new ExprAnythingIn(new VariableAttr(attr[45])),
 	      new ExprGtDouble(
 	       new VariableAttr(attr[45]),
-	       Cache.Definitions.doubleOne)),
+	       Cache.ColumnTypes.oneDouble)),
 	     new Expr[] {
 	      new ExprExtFun
 	       ("Msg",
 	        Type.typeBool,
 	        new Expr[] {
-	         Cache.Definitions.valueLowerV,
-	         Cache.Definitions.highRateMessage,
+	         Cache.ColumnTypes.valueLowerV,
+	         Cache.ColumnTypes.highRateMessage,
 	         ValueString.valueString0},
-	        Cache.Definitions.threeStringTypes),
+	        Cache.ColumnTypes.stringTypes3),
 	      new ActionAssign(
 	       attr[45],
-	       Cache.Definitions.doubleOne,false)}),
+	       Cache.ColumnTypes.oneDouble,false)}),
 	    new Restriction(
 	     new ExprAndBool(
 	      new ExprAnythingIn(new VariableAttr(attr[45])),
@@ -195,10 +195,10 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	       ("Msg",
 	        Type.typeBool,
 	        new Expr[] {
-	         Cache.Definitions.valueF,
+	         Cache.ColumnTypes.valueF,
 	         Cache.DepreciationMessages.HighPercentageError,
 	         Cache.FixedAssetConstants.helpMaxPercentage25},
-	        Cache.Definitions.threeStringTypes),
+	        Cache.ColumnTypes.stringTypes3),
 	      new ActionAssign(
 	       attr[45],ValueNothing.valueNothing,false)}),
 	    new Restriction(
@@ -258,7 +258,7 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	  super(frm,parent,name,address);
 	  subNode = new Section[3];
 	  subNode[0] = new Field__StandardCurrency(frm,this,new String[] {"F21","","2115"},41);
-	  subNode[1] = new Field__VillkoradRadioPercent(frm,this,Cache.Definitions.codeF22,43);
+	  subNode[1] = new Field__VillkoradRadioPercent(frm,this,Cache.ColumnTypes.formFieldF22,43);
 	  subNode[2] = new Field__RadioCurrency(frm,this,new String[] {"F23","","2116"},46);
 	 }
 	}

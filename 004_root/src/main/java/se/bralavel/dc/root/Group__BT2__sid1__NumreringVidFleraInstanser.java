@@ -43,8 +43,8 @@ public class Group__BT2__sid1__NumreringVidFleraInstanser extends Group {
 	       ("GetFormUniqueNumber",
 	        Type.typeAmount,
 	        new Expr[] {
-	         Cache.Definitions.limit50},
-	        Cache.Definitions.intTypes),false)}));
+	         Cache.ColumnTypes.limit50},
+	        Cache.ColumnTypes.intTypeSingle),false)}));
 	  // attr[49] has no expression of its own; only the restriction above fills it.
 	  attr[49].setExpr(ValueNothing.valueNothing);
 	 }
@@ -57,7 +57,7 @@ public class Group__BT2__sid1__NumreringVidFleraInstanser extends Group {
 	 public Group__BT2__sid1__NumreringVidFleraInstanser(Form frm, Section parent, String[] name, int address) {
 	  super(frm,parent,name,address);
 	  subNode = new Section[2];
-	  subNode[0] = new Attr(frm,this,"NumreringVidFleraInstanser",47,Cache.Definitions.instanceNoList);
+	  subNode[0] = new Attr(frm,this,"NumreringVidFleraInstanser",47,Cache.ColumnTypes.instanceNoList);
 	  subNode[1] = new Field__StandardAmount(frm,this,new String[] {"F50","","7014"},48);
 	 }
 	}

@@ -62,7 +62,7 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	     new Expr[] {
 	      new ExprIf(
 	       new ExprAndBool(
-	        new ExprEqqInt(new VariableLocal(0),Cache.Definitions.code33),
+	        new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code33),
 	        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[55])),ValueInt.New(1))),
 	       new ActionList(
 	        new Expr[] {
@@ -81,7 +81,7 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	             attr[55],
 	             ValueInt.New(0),true)}),
 	          new ActionList(
-	           Cache.Definitions.emptyExprs))}))})
+	           Cache.ColumnTypes.emptyExprs))}))})
 	  };
 	  // Literal sent with "Set" to node[51] by the last restriction on attr[53].
 	  attr[52].setExpr(32);
@@ -94,13 +94,13 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	     new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1)),
 	     new ExprLtInt(
 	      new VariableAttr(new AttrRefWithIndex(1,80,7,ValueInt.valueInt1)),
-	      Cache.Definitions.intYear2015)),ValueNothing.valueNothing,
+	      Cache.ColumnTypes.intTwentyFifteen)),ValueNothing.valueNothing,
 	    new ExprIf(
 	     new ExprAndBool(
 	      new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1)),
 	      new ExprGeInt(
 	       new VariableAttr(new AttrRefWithIndex(1,80,7,ValueInt.valueInt1)),
-	       Cache.Definitions.intYear2015)),Cache.Definitions.rate20Percent,
+	       Cache.ColumnTypes.intTwentyFifteen)),Cache.Definitions.rate20Percent,
 	     new ExprIf(
 	      new ExprOrBool(
 	       new ExprAndBool(
@@ -114,7 +114,7 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	       new ExprIf(
 	        new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)),Cache.Definitions.rate20Percent,
 	        new ExprIf(
-	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.Definitions.doubleZero,Cache.Definitions.rate25Percent)))))));attr[53].setDecimals(4);
+	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble,Cache.Definitions.rate25Percent)))))));attr[53].setDecimals(4);
 	  // Checked in order. Above doubleOne caps the value at doubleOne with a message. Above
 	  // rate25Percent clears the value with an error. Any value left sends attr[52] to node[51].
 	  attr[53].setRestriction(
@@ -124,19 +124,19 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	      new ExprAnythingIn(new VariableAttr(attr[53])),
 	      new ExprGtDouble(
 	       new VariableAttr(attr[53]),
-	       Cache.Definitions.doubleOne)),
+	       Cache.ColumnTypes.oneDouble)),
 	     new Expr[] {
 	      new ExprExtFun
 	       ("Msg",
 	        Type.typeBool,
 	        new Expr[] {
-	         Cache.Definitions.valueLowerV,
-	         Cache.Definitions.highRateMessage,
+	         Cache.ColumnTypes.valueLowerV,
+	         Cache.ColumnTypes.highRateMessage,
 	         ValueString.valueString0},
-	        Cache.Definitions.threeStringTypes),
+	        Cache.ColumnTypes.stringTypes3),
 	      new ActionAssign(
 	       attr[53],
-	       Cache.Definitions.doubleOne,false)}),
+	       Cache.ColumnTypes.oneDouble,false)}),
 	    new Restriction(
 	     new ExprAndBool(
 	      new ExprAnythingIn(new VariableAttr(attr[53])),
@@ -148,10 +148,10 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	       ("Msg",
 	        Type.typeBool,
 	        new Expr[] {
-	         Cache.Definitions.valueF,
+	         Cache.ColumnTypes.valueF,
 	         Cache.DepreciationMessages.HighPercentageError,
 	         Cache.FixedAssetConstants.helpMaxPercentage25},
-	        Cache.Definitions.threeStringTypes),
+	        Cache.ColumnTypes.stringTypes3),
 	      new ActionAssign(
 	       attr[53],ValueNothing.valueNothing,false)}),
 	    new Restriction(
@@ -184,7 +184,7 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	      node[54],
 	      "Set",
 	      new Expr[] {
-	       Cache.Definitions.code33})}));
+	       Cache.ColumnTypes.code33})}));
 	  attr[55].setObserver(
 	   new AttrRef[] {
 	    new AttrRefWithSelection(191,105,2,1),
@@ -221,7 +221,7 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	 public Group__BT2__sid1__Schablonavdrag(Form frm, Section parent, String[] name, int address) {
 	  super(frm,parent,name,address);
 	  subNode = new Section[3];
-	  subNode[0] = new Field__VillkoradRadioPercent(frm,this,Cache.Definitions.codeF32,51);
+	  subNode[0] = new Field__VillkoradRadioPercent(frm,this,Cache.ColumnTypes.formFieldF32,51);
 	  subNode[1] = new Field__RadioCurrency(frm,this,new String[] {"F33","","2234"},54);
 	  subNode[2] = new Field__StandardCurrency(frm,this,new String[] {"F36","","2233"},56);
 	 }

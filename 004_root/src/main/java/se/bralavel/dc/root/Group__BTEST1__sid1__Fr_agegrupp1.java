@@ -238,7 +238,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp1
                                                                                 new ActionList( new Expr[] { new ActionAssign( attr[123],
                                                                                                                                ValueInt.New( 0 ),
                                                                                                                                false ) } ),
-                                                                                new ActionList( Cache.formDefinitions.emptyExprArray ) ) } ) );
+                                                                                new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) );
 
             // This tuple (mirror value, 123 locked) is what the other three blocks inspect. Its
             // observers are their first and second checks (152/153, 143/144, 134/135), and they
@@ -316,7 +316,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp1
                                                                                 new ActionList( new Expr[] { new ActionAssign( attr[132],
                                                                                                                                ValueInt.New( 0 ),
                                                                                                                                false ) } ),
-                                                                                new ActionList( Cache.formDefinitions.emptyExprArray ) ) } ) );
+                                                                                new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) );
 
             attr[138].setExpr( new ExprTuple( new Expr[] {
                     new VariableAttr( attr[133] ),
@@ -392,7 +392,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp1
                                                                                 new ActionList( new Expr[] { new ActionAssign( attr[141],
                                                                                                                                ValueInt.New( 0 ),
                                                                                                                                false ) } ),
-                                                                                new ActionList( Cache.formDefinitions.emptyExprArray ) ) } ) );
+                                                                                new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) );
 
             attr[147].setExpr( new ExprTuple( new Expr[] {
                     new VariableAttr( attr[142] ),
@@ -466,7 +466,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp1
                                                                                 new ActionList( new Expr[] { new ActionAssign( attr[150],
                                                                                                                                ValueInt.New( 0 ),
                                                                                                                                false ) } ),
-                                                                                new ActionList( Cache.formDefinitions.emptyExprArray ) ) } ) );
+                                                                                new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) );
 
             attr[156].setExpr( new ExprTuple( new Expr[] {
                     new VariableAttr( attr[151] ),

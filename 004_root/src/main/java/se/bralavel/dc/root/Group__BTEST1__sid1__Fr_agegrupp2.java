@@ -56,7 +56,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp2 extends Group {
   attr[182].setExpr(new VariableAttr(attr[181]));
   // When 182 (179 copied through 181) holds, 177 is cleared only if it is locked; otherwise the
   // empty action list does nothing.
-  attr[182].setRestriction(new Restriction(new VariableAttr(attr[182]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[177])), new ActionList(new Expr[]{ new ActionAssign(attr[177], /*mDefNo*/ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+  attr[182].setRestriction(new Restriction(new VariableAttr(attr[182]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[177])), new ActionList(new Expr[]{ new ActionAssign(attr[177], /*mDefNo*/ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
   // This tuple is what the other groups read. The first component is 178 and the second is
   // locked(177). Peers use ExprFirst and ExprSecond, so the component order must not change.
   attr[183].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[178]), new ExprIsLocked(new VariableAttr(attr[177])) }));
@@ -78,7 +78,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp2 extends Group {
   attr[190].setExpr(new VariableAttr(attr[188]));
   attr[190].setObserver(attr[191]);
   attr[191].setExpr(new VariableAttr(attr[190]));
-  attr[191].setRestriction(new Restriction(new VariableAttr(attr[191]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[186])), new ActionList(new Expr[]{ new ActionAssign(attr[186], /*mDefNo*/ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+  attr[191].setRestriction(new Restriction(new VariableAttr(attr[191]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[186])), new ActionList(new Expr[]{ new ActionAssign(attr[186], /*mDefNo*/ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
   attr[192].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[187]), new ExprIsLocked(new VariableAttr(attr[186])) }));
   attr[192].setObserver(new AttrRef[] { /*local*/attr[207], /*local*/attr[206], /*local*/attr[198], /*local*/attr[197], /*local*/attr[180], /*local*/attr[179] });
   attr[193].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[186])), new ExprIsLocked(new VariableAttr(attr[188]))));
@@ -95,7 +95,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp2 extends Group {
   attr[199].setExpr(new VariableAttr(attr[197]));
   attr[199].setObserver(attr[200]);
   attr[200].setExpr(new VariableAttr(attr[199]));
-  attr[200].setRestriction(new Restriction(new VariableAttr(attr[200]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[195])), new ActionList(new Expr[]{ new ActionAssign(attr[195], /*mDefNo*/ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+  attr[200].setRestriction(new Restriction(new VariableAttr(attr[200]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[195])), new ActionList(new Expr[]{ new ActionAssign(attr[195], /*mDefNo*/ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
   attr[201].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[196]), new ExprIsLocked(new VariableAttr(attr[195])) }));
   attr[201].setObserver(new AttrRef[] { /*local*/attr[207], /*local*/attr[206], /*local*/attr[189], /*local*/attr[188], /*local*/attr[180], /*local*/attr[179] });
   attr[202].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[195])), new ExprIsLocked(new VariableAttr(attr[197]))));
@@ -112,7 +112,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp2 extends Group {
   attr[208].setExpr(new VariableAttr(attr[206]));
   attr[208].setObserver(attr[209]);
   attr[209].setExpr(new VariableAttr(attr[208]));
-  attr[209].setRestriction(new Restriction(new VariableAttr(attr[209]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[204])), new ActionList(new Expr[]{ new ActionAssign(attr[204], /*mDefNo*/ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+  attr[209].setRestriction(new Restriction(new VariableAttr(attr[209]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[204])), new ActionList(new Expr[]{ new ActionAssign(attr[204], /*mDefNo*/ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
   attr[210].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[205]), new ExprIsLocked(new VariableAttr(attr[204])) }));
   attr[210].setObserver(new AttrRef[] { /*local*/attr[198], /*local*/attr[197], /*local*/attr[189], /*local*/attr[188], /*local*/attr[180], /*local*/attr[179] });
   attr[211].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[204])), new ExprIsLocked(new VariableAttr(attr[206]))));
@@ -137,5 +137,5 @@ public class Group__BTEST1__sid1__Fr_agegrupp2 extends Group {
   subNode[5] = new Field__RadioBooleanN(form, this, new String[] { "F17", "Alt23", "" }, /*mUsedAttr*/185);
   subNode[6] = new Field__RadioBooleanN(form, this, new String[] { "F18", "Alt22", "" }, /*mUsedAttr*/194);
   subNode[7] = new Field__RadioBooleanN(form, this, new String[] { "F19", "Alt21", "" }, /*mUsedAttr*/203);
-  subNode[8] = new Field__StandardString(form, this, Cache.formDefinitions.formField20, /*mUsedAttr*/212); }
+  subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, /*mUsedAttr*/212); }
 }

@@ -131,7 +131,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp3 extends Group {
 					new ExprIf(new ExprIsLocked(new VariableAttr(attr[216])), 
 						new ActionList(new Expr[] { new ActionAssign(attr[216], 
 								ValueInt.New(0), false)}), 
-						new ActionList(Cache.formDefinitions.emptyExprArray))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		);
@@ -215,7 +215,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp3 extends Group {
 					new ExprIf(new ExprIsLocked(new VariableAttr(attr[225])), 
 						new ActionList(new Expr[] { new ActionAssign(attr[225], 
 								ValueInt.New(0), false)}), 
-						new ActionList(Cache.formDefinitions.emptyExprArray))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		);
@@ -293,7 +293,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp3 extends Group {
 					new ExprIf(new ExprIsLocked(new VariableAttr(attr[234])), 
 						new ActionList(new Expr[] { new ActionAssign(attr[234], 
 								ValueInt.New(0), false)}), 
-						new ActionList(Cache.formDefinitions.emptyExprArray))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		);
@@ -371,7 +371,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp3 extends Group {
 					new ExprIf(new ExprIsLocked(new VariableAttr(attr[243])), 
 						new ActionList(new Expr[] { new ActionAssign(attr[243], 
 								ValueInt.New(0), false)}), 
-						new ActionList(Cache.formDefinitions.emptyExprArray))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		);
@@ -438,7 +438,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp3 extends Group {
 		subNode[1] = new Field__RadioBooleanN(formDefinition, this, new String[] {"F22", "Alt33", ""}, 224);
 		subNode[2] = new Field__RadioBooleanN(formDefinition, this, new String[] {"F23", "Alt32", ""}, 233);
 		subNode[3] = new Field__RadioBooleanN(formDefinition, this, new String[] {"F24", "Alt31", ""}, 242);
-		subNode[4] = new Field__StandardString(formDefinition, this, Cache.formDefinitions.formField25, 251);
+		subNode[4] = new Field__StandardString(formDefinition, this, Cache.ColumnTypes.formFieldF5, 251);
 		subNode[5] = new Field__StandardString(formDefinition, this, new String[] {"F26", "Svar31", ""}, 253);
 		subNode[6] = new Field__StandardString(formDefinition, this, new String[] {"F27", "Svar32", ""}, 255);
 		subNode[7] = new Field__StandardString(formDefinition, this, new String[] {"F28", "Svar33", ""}, 257);

@@ -102,7 +102,7 @@ attr[126].setExpr(new VariableAttr(attr[125]));
 attr[126].setRestriction(new Restriction(new VariableAttr(attr[126]),new Expr[] {
   new ExprIf(new ExprIsLocked(new VariableAttr(attr[121])),new ActionList(new Expr[] {
     new ActionAssign(attr[121],ValueInt.New(0),false)
-  }),new ActionList(Cache.shared.emptyExprArray))
+  }),new ActionList(Cache.ColumnTypes.emptyExprs))
 }));
 
 // The (value copy, lock state) pair that the other rows read through ExprFirst and ExprSecond. Its
@@ -154,7 +154,7 @@ attr[135].setExpr(new VariableAttr(attr[134]));
 attr[135].setRestriction(new Restriction(new VariableAttr(attr[135]),new Expr[] {
   new ExprIf(new ExprIsLocked(new VariableAttr(attr[130])),new ActionList(new Expr[] {
     new ActionAssign(attr[130],ValueInt.New(0),false)
-  }),new ActionList(Cache.shared.emptyExprArray))
+  }),new ActionList(Cache.ColumnTypes.emptyExprs))
 }));
 
 attr[136].setExpr(new ExprTuple(new Expr[] {
@@ -201,7 +201,7 @@ attr[144].setExpr(new VariableAttr(attr[143]));
 attr[144].setRestriction(new Restriction(new VariableAttr(attr[144]),new Expr[] {
   new ExprIf(new ExprIsLocked(new VariableAttr(attr[139])),new ActionList(new Expr[] {
     new ActionAssign(attr[139],ValueInt.New(0),false)
-  }),new ActionList(Cache.shared.emptyExprArray))
+  }),new ActionList(Cache.ColumnTypes.emptyExprs))
 }));
 
 attr[145].setExpr(new ExprTuple(new Expr[] {
@@ -248,7 +248,7 @@ attr[153].setExpr(new VariableAttr(attr[152]));
 attr[153].setRestriction(new Restriction(new VariableAttr(attr[153]),new Expr[] {
   new ExprIf(new ExprIsLocked(new VariableAttr(attr[148])),new ActionList(new Expr[] {
     new ActionAssign(attr[148],ValueInt.New(0),false)
-  }),new ActionList(Cache.shared.emptyExprArray))
+  }),new ActionList(Cache.ColumnTypes.emptyExprs))
 }));
 
 attr[154].setExpr(new ExprTuple(new Expr[] {

@@ -246,7 +246,7 @@ public final void buildRef() {
                             }
                         )
                     ,
-                    new ActionList(Cache.formDefinitions.emptyExprArray)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )    
             }
 
@@ -468,7 +468,7 @@ public final void buildRef() {
                             }
                         )
                     ,
-                    new ActionList(Cache.formDefinitions.emptyExprArray)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )    
             }
 
@@ -681,7 +681,7 @@ public final void buildRef() {
                             }
                         )
                     ,
-                    new ActionList(Cache.formDefinitions.emptyExprArray)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )    
             }
 
@@ -894,7 +894,7 @@ public final void buildRef() {
                             }
                         )
                     ,
-                    new ActionList(Cache.formDefinitions.emptyExprArray)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )    
             }
 
@@ -969,6 +969,6 @@ public final void buildRef() {
 			subNode[5]=new Field__RadioBooleanN(p,this,new String[] {"F17","Alt23",""}, 183);
 			subNode[6]=new Field__RadioBooleanN(p,this,new String[] {"F18","Alt22",""}, 192);
 			subNode[7]=new Field__RadioBooleanN(p,this,new String[] {"F19","Alt21",""}, 201);
-			subNode[8]=new Field__StandardString(p,this,Cache.formDefinitions.formField20, 210);
+			subNode[8]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF16, 210);
     }
 }

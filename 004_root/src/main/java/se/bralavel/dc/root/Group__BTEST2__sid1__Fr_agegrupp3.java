@@ -70,7 +70,7 @@ public class Group__BTEST2__sid1__Fr_agegrupp3 extends Group {
         attr[ 219 ].setExpr(new VariableAttr(attr[ 218 ]));
         // Once 219 holds, 214 is reset to 0 only if it is locked. Otherwise the empty action list
         // does nothing.
-        attr[ 219 ].setRestriction(new Restriction(new VariableAttr(attr[ 219 ]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 214 ])), new ActionList(new Expr[]{new ActionAssign(attr[ 214 ], ValueInt.New(0), false )}), new ActionList(Cache.common.emptyExprArray))}));
+        attr[ 219 ].setRestriction(new Restriction(new VariableAttr(attr[ 219 ]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 214 ])), new ActionList(new Expr[]{new ActionAssign(attr[ 214 ], ValueInt.New(0), false )}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Pair of (215 value, lock state of 214). The other three radios read this pair by
         // position, so both elements and their order must stay as they are.
         attr[ 220 ].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[ 215 ]), new ExprIsLocked(new VariableAttr(attr[ 214 ]))}));
@@ -91,7 +91,7 @@ public class Group__BTEST2__sid1__Fr_agegrupp3 extends Group {
         attr[ 227 ].setExpr(new VariableAttr(attr[ 225 ]));
         attr[ 227 ].setObserver(attr[ 228 ]);
         attr[ 228 ].setExpr(new VariableAttr(attr[ 227 ]));
-        attr[ 228 ].setRestriction(new Restriction(new VariableAttr(attr[ 228 ]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 223 ])), new ActionList(new Expr[]{new ActionAssign(attr[ 223 ], ValueInt.New(0), false )}), new ActionList(Cache.common.emptyExprArray))}));
+        attr[ 228 ].setRestriction(new Restriction(new VariableAttr(attr[ 228 ]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 223 ])), new ActionList(new Expr[]{new ActionAssign(attr[ 223 ], ValueInt.New(0), false )}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[ 229 ].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[ 224 ]), new ExprIsLocked(new VariableAttr(attr[ 223 ]))}));
         attr[ 229 ].setObserver(new AttrRef[]{ attr[ 244 ], attr[ 243 ], attr[ 235 ], attr[ 234 ], attr[ 217 ], attr[ 216 ] });
         attr[ 230 ].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[ 223 ])), new ExprIsLocked(new VariableAttr(attr[ 225 ]))));
@@ -107,7 +107,7 @@ public class Group__BTEST2__sid1__Fr_agegrupp3 extends Group {
         attr[ 236 ].setExpr(new VariableAttr(attr[ 234 ]));
         attr[ 236 ].setObserver(attr[ 237 ]);
         attr[ 237 ].setExpr(new VariableAttr(attr[ 236 ]));
-        attr[ 237 ].setRestriction(new Restriction(new VariableAttr(attr[ 237 ]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 232 ])), new ActionList(new Expr[]{new ActionAssign(attr[ 232 ], ValueInt.New(0), false )}), new ActionList(Cache.common.emptyExprArray))}));
+        attr[ 237 ].setRestriction(new Restriction(new VariableAttr(attr[ 237 ]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 232 ])), new ActionList(new Expr[]{new ActionAssign(attr[ 232 ], ValueInt.New(0), false )}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[ 238 ].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[ 233 ]), new ExprIsLocked(new VariableAttr(attr[ 232 ]))}));
         attr[ 238 ].setObserver(new AttrRef[]{ attr[ 244 ], attr[ 243 ], attr[ 226 ], attr[ 225 ], attr[ 217 ], attr[ 216 ] });
         attr[ 239 ].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[ 232 ])), new ExprIsLocked(new VariableAttr(attr[ 234 ]))));
@@ -123,7 +123,7 @@ public class Group__BTEST2__sid1__Fr_agegrupp3 extends Group {
         attr[ 245 ].setExpr(new VariableAttr(attr[ 243 ]));
         attr[ 245 ].setObserver(attr[ 246 ]);
         attr[ 246 ].setExpr(new VariableAttr(attr[ 245 ]));
-        attr[ 246 ].setRestriction(new Restriction(new VariableAttr(attr[ 246 ]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 241 ])), new ActionList(new Expr[]{new ActionAssign(attr[ 241 ], ValueInt.New(0), false )}), new ActionList(Cache.common.emptyExprArray))}));
+        attr[ 246 ].setRestriction(new Restriction(new VariableAttr(attr[ 246 ]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 241 ])), new ActionList(new Expr[]{new ActionAssign(attr[ 241 ], ValueInt.New(0), false )}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[ 247 ].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[ 242 ]), new ExprIsLocked(new VariableAttr(attr[ 241 ]))}));
         attr[ 247 ].setObserver(new AttrRef[]{ attr[ 235 ], attr[ 234 ], attr[ 226 ], attr[ 225 ], attr[ 217 ], attr[ 216 ] });
         attr[ 248 ].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[ 241 ])), new ExprIsLocked(new VariableAttr(attr[ 243 ]))));
@@ -189,7 +189,7 @@ public class Group__BTEST2__sid1__Fr_agegrupp3 extends Group {
                 new Field__StandardString(
                         f,
                         this,
-                        Cache.common.formField25,
+                        Cache.ColumnTypes.formFieldF5,
                         249);
         subNode[ 5 ] =
                 new Field__StandardString(

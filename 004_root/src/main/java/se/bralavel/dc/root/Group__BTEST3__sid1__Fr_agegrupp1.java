@@ -177,7 +177,7 @@ public class Group__BTEST3__sid1__Fr_agegrupp1 extends se.bralavel.dc.base.Group
 														.New(0),
 												false) }),
 								new se.bralavel.dc.base.ActionList(
-										Cache.chunk1.emptyExprArray)) }));
+										Cache.ColumnTypes.emptyExprs)) }));
 		// The tuple (oa[122], locked(oa[121])) is the value the other three radio fields read
 		// through ExprFirst and ExprSecond.
 		oa[127]
@@ -294,7 +294,7 @@ public class Group__BTEST3__sid1__Fr_agegrupp1 extends se.bralavel.dc.base.Group
 														.New(0),
 												false) }),
 								new se.bralavel.dc.base.ActionList(
-										Cache.chunk1.emptyExprArray)) }));
+										Cache.ColumnTypes.emptyExprs)) }));
 		oa[136]
 				.setExpr(new se.bralavel.dc.base.ExprTuple(
 						new se.bralavel.dc.base.Expr[] {
@@ -405,7 +405,7 @@ public class Group__BTEST3__sid1__Fr_agegrupp1 extends se.bralavel.dc.base.Group
 														.New(0),
 												false) }),
 								new se.bralavel.dc.base.ActionList(
-										Cache.chunk1.emptyExprArray)) }));
+										Cache.ColumnTypes.emptyExprs)) }));
 		oa[145]
 				.setExpr(new se.bralavel.dc.base.ExprTuple(
 						new se.bralavel.dc.base.Expr[] {
@@ -517,7 +517,7 @@ public class Group__BTEST3__sid1__Fr_agegrupp1 extends se.bralavel.dc.base.Group
 														.New(0),
 												false) }),
 								new se.bralavel.dc.base.ActionList(
-										Cache.chunk1.emptyExprArray)) }));
+										Cache.ColumnTypes.emptyExprs)) }));
 		oa[154]
 				.setExpr(new se.bralavel.dc.base.ExprTuple(
 						new se.bralavel.dc.base.Expr[] {

@@ -83,7 +83,7 @@ public class Group__BTEST3__sid1__Fr_agegrupp2 extends Group
 		attr[180].setExpr(new VariableAttr(attr[179]));
 		// Reached through the copy chain 177 -> 179 -> 180. When attr[175] is not locked, the
 		// empty action list makes this do nothing.
-		attr[180].setRestriction(new Restriction(new VariableAttr(attr[180]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[175])), new ActionList(new Expr[] {new ActionAssign(attr[175], ValueInt.New(0), false)}), new ActionList(Cache.formDefinitions.emptyExprArray))}));
+		attr[180].setRestriction(new Restriction(new VariableAttr(attr[180]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[175])), new ActionList(new Expr[] {new ActionAssign(attr[175], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// The tuple order is (value, locked flag). ExprFirst and ExprSecond in the other fields
 		// pick by position, so swapping the two elements swaps their meaning.
 		attr[181].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[176]), new ExprIsLocked(new VariableAttr(attr[175]))}));
@@ -107,7 +107,7 @@ public class Group__BTEST3__sid1__Fr_agegrupp2 extends Group
 		attr[188].setExpr(new VariableAttr(attr[186]));
 		attr[188].setObserver(attr[189]);
 		attr[189].setExpr(new VariableAttr(attr[188]));
-		attr[189].setRestriction(new Restriction(new VariableAttr(attr[189]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[184])), new ActionList(new Expr[] {new ActionAssign(attr[184], ValueInt.New(0), false)}), new ActionList(Cache.formDefinitions.emptyExprArray))}));
+		attr[189].setRestriction(new Restriction(new VariableAttr(attr[189]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[184])), new ActionList(new Expr[] {new ActionAssign(attr[184], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[190].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[185]), new ExprIsLocked(new VariableAttr(attr[184]))}));
 		attr[190].setObserver(new AttrRef[]{attr[205], attr[204], attr[196], attr[195], attr[178], attr[177]});
 		attr[191].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[184])), new ExprIsLocked(new VariableAttr(attr[186]))));
@@ -125,7 +125,7 @@ public class Group__BTEST3__sid1__Fr_agegrupp2 extends Group
 		attr[197].setExpr(new VariableAttr(attr[195]));
 		attr[197].setObserver(attr[198]);
 		attr[198].setExpr(new VariableAttr(attr[197]));
-		attr[198].setRestriction(new Restriction(new VariableAttr(attr[198]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[193])), new ActionList(new Expr[] {new ActionAssign(attr[193], ValueInt.New(0), false)}), new ActionList(Cache.formDefinitions.emptyExprArray))}));
+		attr[198].setRestriction(new Restriction(new VariableAttr(attr[198]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[193])), new ActionList(new Expr[] {new ActionAssign(attr[193], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[199].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[194]), new ExprIsLocked(new VariableAttr(attr[193]))}));
 		attr[199].setObserver(new AttrRef[]{attr[205], attr[204], attr[187], attr[186], attr[178], attr[177]});
 		attr[200].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[193])), new ExprIsLocked(new VariableAttr(attr[195]))));
@@ -143,7 +143,7 @@ public class Group__BTEST3__sid1__Fr_agegrupp2 extends Group
 		attr[206].setExpr(new VariableAttr(attr[204]));
 		attr[206].setObserver(attr[207]);
 		attr[207].setExpr(new VariableAttr(attr[206]));
-		attr[207].setRestriction(new Restriction(new VariableAttr(attr[207]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[202])), new ActionList(new Expr[] {new ActionAssign(attr[202], ValueInt.New(0), false)}), new ActionList(Cache.formDefinitions.emptyExprArray))}));
+		attr[207].setRestriction(new Restriction(new VariableAttr(attr[207]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[202])), new ActionList(new Expr[] {new ActionAssign(attr[202], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[208].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[203]), new ExprIsLocked(new VariableAttr(attr[202]))}));
 		attr[208].setObserver(new AttrRef[]{attr[196], attr[195], attr[187], attr[186], attr[178], attr[177]});
 		attr[209].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[202])), new ExprIsLocked(new VariableAttr(attr[204]))));
@@ -182,6 +182,6 @@ public class Group__BTEST3__sid1__Fr_agegrupp2 extends Group
 		subNode[5] = new Field__RadioBooleanN(form, this, new String[]{"F17", "Alt23", ""}, 183);
 		subNode[6] = new Field__RadioBooleanN(form, this, new String[]{"F18", "Alt22", ""}, 192);
 		subNode[7] = new Field__RadioBooleanN(form, this, new String[]{"F19", "Alt21", ""}, 201);
-		subNode[8] = new Field__StandardString(form, this, Cache.formDefinitions.formField20, 210);
+		subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 210);
 	}
 }

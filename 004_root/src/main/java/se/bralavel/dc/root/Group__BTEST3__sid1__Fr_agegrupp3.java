@@ -71,7 +71,7 @@ public final void buildRef() {// {{{
 	attr[218].setObserver(attr[219]);
 	attr[219].setExpr(new VariableAttr(attr[218]));
 	// Clears attr[214] only when it is locked. Otherwise the empty action list runs.
-	attr[219].setRestriction(new Restriction(new VariableAttr(attr[219]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[214])), new ActionList(new Expr[] {new ActionAssign(attr[214], ValueInt.New(0), false)}), new ActionList(Cache.FormDefinitions.emptyExprArray))}));
+	attr[219].setRestriction(new Restriction(new VariableAttr(attr[219]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[214])), new ActionList(new Expr[] {new ActionAssign(attr[214], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	// Tuple of (attr[215], isLocked(attr[214])). ExprFirst and ExprSecond in the other fields pick
 	// out these two elements.
 	attr[220].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[215]), new ExprIsLocked(new VariableAttr(attr[214]))}));
@@ -91,7 +91,7 @@ public final void buildRef() {// {{{
 	attr[227].setExpr(new VariableAttr(attr[225]));
 	attr[227].setObserver(attr[228]);
 	attr[228].setExpr(new VariableAttr(attr[227]));
-	attr[228].setRestriction(new Restriction(new VariableAttr(attr[228]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[223])), new ActionList(new Expr[] {new ActionAssign(attr[223], ValueInt.New(0), false)}), new ActionList(Cache.FormDefinitions.emptyExprArray))}));
+	attr[228].setRestriction(new Restriction(new VariableAttr(attr[228]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[223])), new ActionList(new Expr[] {new ActionAssign(attr[223], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[229].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[224]), new ExprIsLocked(new VariableAttr(attr[223]))}));
 	attr[229].setObserver(new AttrRef[] {attr[244],attr[243],attr[235],attr[234],attr[217],attr[216]});
 	attr[230].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[223])), new ExprIsLocked(new VariableAttr(attr[225]))));
@@ -107,7 +107,7 @@ public final void buildRef() {// {{{
 	attr[236].setExpr(new VariableAttr(attr[234]));
 	attr[236].setObserver(attr[237]);
 	attr[237].setExpr(new VariableAttr(attr[236]));
-	attr[237].setRestriction(new Restriction(new VariableAttr(attr[237]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[232])), new ActionList(new Expr[] {new ActionAssign(attr[232], ValueInt.New(0), false)}), new ActionList(Cache.FormDefinitions.emptyExprArray))}));
+	attr[237].setRestriction(new Restriction(new VariableAttr(attr[237]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[232])), new ActionList(new Expr[] {new ActionAssign(attr[232], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[238].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[233]), new ExprIsLocked(new VariableAttr(attr[232]))}));
 	attr[238].setObserver(new AttrRef[] {attr[244],attr[243],attr[226],attr[225],attr[217],attr[216]});
 	attr[239].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[232])), new ExprIsLocked(new VariableAttr(attr[234]))));
@@ -123,7 +123,7 @@ public final void buildRef() {// {{{
 	attr[245].setExpr(new VariableAttr(attr[243]));
 	attr[245].setObserver(attr[246]);
 	attr[246].setExpr(new VariableAttr(attr[245]));
-	attr[246].setRestriction(new Restriction(new VariableAttr(attr[246]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[241])), new ActionList(new Expr[] {new ActionAssign(attr[241], ValueInt.New(0), false)}), new ActionList(Cache.FormDefinitions.emptyExprArray))}));
+	attr[246].setRestriction(new Restriction(new VariableAttr(attr[246]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[241])), new ActionList(new Expr[] {new ActionAssign(attr[241], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[247].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[242]), new ExprIsLocked(new VariableAttr(attr[241]))}));
 	attr[247].setObserver(new AttrRef[] {attr[235],attr[234],attr[226],attr[225],attr[217],attr[216]});
 	attr[248].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[241])), new ExprIsLocked(new VariableAttr(attr[243]))));
@@ -154,7 +154,7 @@ public Group__BTEST3__sid1__Fr_agegrupp3 (Form f, Section r, String[] _name, int
 	subNode[2] =   new Field__RadioBooleanN (f, this, new String[] {"F23", "Alt32", ""},  231);
 	subNode[3] =   new Field__RadioBooleanN (f, this, new String[] {"F24", "Alt31", ""},  240);
 	// Takes its names from Cache.FormDefinitions.formField25 instead of an inline array.
-	subNode[4] =   new Field__StandardString(f, this, Cache.FormDefinitions.formField25,  249);
+	subNode[4] =   new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF5,  249);
 	subNode[5] =   new Field__StandardString(f, this, new String[] {"F26", "Svar31", ""},  251);
 	subNode[6] =   new Field__StandardString(f, this, new String[] {"F27", "Svar32", ""},  253);
 	subNode[7] =   new Field__StandardString(f, this, new String[] {"F28", "Svar33", ""},  255);

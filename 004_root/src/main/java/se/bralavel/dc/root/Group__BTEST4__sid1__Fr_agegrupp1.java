@@ -119,7 +119,7 @@ public class Group__BTEST4__sid1__Fr_agegrupp1 extends Group {
 								new ExprIsLocked(new VariableAttr(attr[122])),
 								new ActionList(new Expr[] { new ActionAssign(
 										attr[122], ValueInt.New(0), false) }),
-								new ActionList(Cache.FormDefinitions.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// The tuple (123 value, 122 locked flag) is what the other three blocks scan. Its
 		// observers are therefore their first- and second-element attrs.
 		attr[128]
@@ -187,7 +187,7 @@ public class Group__BTEST4__sid1__Fr_agegrupp1 extends Group {
 								new ExprIsLocked(new VariableAttr(attr[131])),
 								new ActionList(new Expr[] { new ActionAssign(
 										attr[131], ValueInt.New(0), false) }),
-								new ActionList(Cache.FormDefinitions.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[137]
 				.setExpr(new ExprTuple(new Expr[] {
 						new VariableAttr(attr[132]),
@@ -252,7 +252,7 @@ public class Group__BTEST4__sid1__Fr_agegrupp1 extends Group {
 								new ExprIsLocked(new VariableAttr(attr[140])),
 								new ActionList(new Expr[] { new ActionAssign(
 										attr[140], ValueInt.New(0), false) }),
-								new ActionList(Cache.FormDefinitions.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[146]
 				.setExpr(new ExprTuple(new Expr[] {
 						new VariableAttr(attr[141]),
@@ -315,7 +315,7 @@ public class Group__BTEST4__sid1__Fr_agegrupp1 extends Group {
 								new ExprIsLocked(new VariableAttr(attr[149])),
 								new ActionList(new Expr[] { new ActionAssign(
 										attr[149], ValueInt.New(0), false) }),
-								new ActionList(Cache.FormDefinitions.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[155]
 				.setExpr(new ExprTuple(new Expr[] {
 						new VariableAttr(attr[150]),

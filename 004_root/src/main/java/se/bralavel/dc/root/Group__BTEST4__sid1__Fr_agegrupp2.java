@@ -85,7 +85,7 @@ void buildRef()
     attr[181] .setExpr(new VariableAttr(attr[180] ));
     // When 181 holds, 176 is set to 0 only if it is locked. Otherwise the empty action list does
     // nothing.
-    attr[181] .setRestriction(new Restriction(new VariableAttr(attr[181] ), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[176] )), new ActionList(new Expr[]{ new ActionAssign(attr[176] , ValueInt.New (0), false ) }), new ActionList (Cache.FormDefinitions .emptyExprArray))}));
+    attr[181] .setRestriction(new Restriction(new VariableAttr(attr[181] ), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[176] )), new ActionList(new Expr[]{ new ActionAssign(attr[176] , ValueInt.New (0), false ) }), new ActionList (Cache.ColumnTypes.emptyExprs))}));
     // Packs this field's state as (mirror 177, locked flag of 176). These tuples are what the
     // other radio fields' 178/179-style attributes read.
     attr[182] .setExpr(new ExprTuple( new Expr[] {new VariableAttr(attr[177] ), new ExprIsLocked(new VariableAttr(attr[176] ))}));
@@ -108,7 +108,7 @@ void buildRef()
     attr[189] .setExpr(new VariableAttr(attr[187] ));
     attr[189] .setObserver(attr[190]);
     attr[190] .setExpr(new VariableAttr(attr[189] ));
-    attr[190] .setRestriction(new Restriction(new VariableAttr(attr[190] ), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[185] )), new ActionList(new Expr[]{ new ActionAssign(attr[185] , ValueInt.New (0), false ) }), new ActionList (Cache.FormDefinitions .emptyExprArray))}));
+    attr[190] .setRestriction(new Restriction(new VariableAttr(attr[190] ), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[185] )), new ActionList(new Expr[]{ new ActionAssign(attr[185] , ValueInt.New (0), false ) }), new ActionList (Cache.ColumnTypes.emptyExprs))}));
     attr[191] .setExpr(new ExprTuple( new Expr[] {new VariableAttr(attr[186] ), new ExprIsLocked(new VariableAttr(attr[185] ))}));
     attr[191] .setObserver(new AttrRef[] {attr[206], attr[205], attr[197], attr[196], attr[179], attr[178]});
     attr[192] .setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[185] )), new ExprIsLocked(new VariableAttr(attr[187] ))));
@@ -125,7 +125,7 @@ void buildRef()
     attr[198] .setExpr(new VariableAttr(attr[196] ));
     attr[198] .setObserver(attr[199]);
     attr[199] .setExpr(new VariableAttr(attr[198] ));
-    attr[199] .setRestriction(new Restriction(new VariableAttr(attr[199] ), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[194] )), new ActionList(new Expr[]{ new ActionAssign(attr[194] , ValueInt.New (0), false ) }), new ActionList (Cache.FormDefinitions .emptyExprArray))}));
+    attr[199] .setRestriction(new Restriction(new VariableAttr(attr[199] ), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[194] )), new ActionList(new Expr[]{ new ActionAssign(attr[194] , ValueInt.New (0), false ) }), new ActionList (Cache.ColumnTypes.emptyExprs))}));
     attr[200] .setExpr(new ExprTuple( new Expr[] {new VariableAttr(attr[195] ), new ExprIsLocked(new VariableAttr(attr[194] ))}));
     attr[200] .setObserver(new AttrRef[] {attr[206], attr[205], attr[188], attr[187], attr[179], attr[178]});
     attr[201] .setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[194] )), new ExprIsLocked(new VariableAttr(attr[196] ))));
@@ -142,7 +142,7 @@ void buildRef()
     attr[207] .setExpr(new VariableAttr(attr[205] ));
     attr[207] .setObserver(attr[208]);
     attr[208] .setExpr(new VariableAttr(attr[207] ));
-    attr[208] .setRestriction(new Restriction(new VariableAttr(attr[208] ), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[203] )), new ActionList(new Expr[]{ new ActionAssign(attr[203] , ValueInt.New (0), false ) }), new ActionList (Cache.FormDefinitions .emptyExprArray))}));
+    attr[208] .setRestriction(new Restriction(new VariableAttr(attr[208] ), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[203] )), new ActionList(new Expr[]{ new ActionAssign(attr[203] , ValueInt.New (0), false ) }), new ActionList (Cache.ColumnTypes.emptyExprs))}));
     attr[209] .setExpr(new ExprTuple( new Expr[] {new VariableAttr(attr[204] ), new ExprIsLocked(new VariableAttr(attr[203] ))}));
     attr[209] .setObserver(new AttrRef[] {attr[197], attr[196], attr[188], attr[187], attr[179], attr[178]});
     attr[210] .setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[203] )), new ExprIsLocked(new VariableAttr(attr[205] ))));
@@ -192,7 +192,7 @@ final int      attrOffset_         )
     subNode   [5     ] = new Field__RadioBooleanN  (formRoot_, this, new String[] {"F17", "Alt23", ""}, 184);
     subNode   [6     ] = new Field__RadioBooleanN  (formRoot_, this, new String[] {"F18", "Alt22", ""}, 193);
     subNode   [7     ] = new Field__RadioBooleanN  (formRoot_, this, new String[] {"F19", "Alt21", ""}, 202);
-    subNode   [8     ] = new Field__StandardString (formRoot_, this, Cache.FormDefinitions.formField20  , 211);
+    subNode   [8     ] = new Field__StandardString (formRoot_, this, Cache.ColumnTypes.formFieldF16  , 211);
 } /*Group*/
 //.............................................................................
 }  //end group

@@ -69,7 +69,7 @@ public final void buildRef() {
   attr[220].setExpr(new VariableAttr(attr[219]));
   // When 220 is true, 215 is zeroed only if it is locked. Otherwise the empty action list runs and
   // nothing changes.
-  attr[220].setRestriction(new Restriction(new VariableAttr(attr[220]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[215])), new ActionList(new Expr[] { new ActionAssign(attr[215], ValueInt.New(0), false) }), new ActionList(se.bralavel.dc.root.Cache.formDefinitions.emptyExprArray)) }));
+  attr[220].setRestriction(new Restriction(new VariableAttr(attr[220]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[215])), new ActionList(new Expr[] { new ActionAssign(attr[215], ValueInt.New(0), false) }), new ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)) }));
   // The pair (216, lock state of 215) that the other blocks scan. The observer list below names
   // exactly those readers: 226, 227, 235, 236, 244 and 245.
   attr[221].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[216]), new ExprIsLocked(new VariableAttr(attr[215])) }));
@@ -89,7 +89,7 @@ public final void buildRef() {
   attr[228].setExpr(new VariableAttr(attr[226]));
   attr[228].setObserver(attr[229]);
   attr[229].setExpr(new VariableAttr(attr[228]));
-  attr[229].setRestriction(new Restriction(new VariableAttr(attr[229]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[224])), new ActionList(new Expr[] { new ActionAssign(attr[224], ValueInt.New(0), false) }), new ActionList(se.bralavel.dc.root.Cache.formDefinitions.emptyExprArray)) }));
+  attr[229].setRestriction(new Restriction(new VariableAttr(attr[229]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[224])), new ActionList(new Expr[] { new ActionAssign(attr[224], ValueInt.New(0), false) }), new ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)) }));
   attr[230].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[225]), new ExprIsLocked(new VariableAttr(attr[224])) }));
   attr[230].setObserver(new AttrRef[]{attr[245], attr[244], attr[236], attr[235], attr[218], attr[217] });
   attr[231].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[224])), new ExprIsLocked(new VariableAttr(attr[226]))));
@@ -105,7 +105,7 @@ public final void buildRef() {
   attr[237].setExpr(new VariableAttr(attr[235]));
   attr[237].setObserver(attr[238]);
   attr[238].setExpr(new VariableAttr(attr[237]));
-  attr[238].setRestriction(new Restriction(new VariableAttr(attr[238]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[233])), new ActionList(new Expr[] { new ActionAssign(attr[233], ValueInt.New(0), false) }), new ActionList(se.bralavel.dc.root.Cache.formDefinitions.emptyExprArray)) }));
+  attr[238].setRestriction(new Restriction(new VariableAttr(attr[238]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[233])), new ActionList(new Expr[] { new ActionAssign(attr[233], ValueInt.New(0), false) }), new ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)) }));
   attr[239].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[234]), new ExprIsLocked(new VariableAttr(attr[233])) }));
   attr[239].setObserver(new AttrRef[]{attr[245], attr[244], attr[227], attr[226], attr[218], attr[217] });
   attr[240].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[233])), new ExprIsLocked(new VariableAttr(attr[235]))));
@@ -121,7 +121,7 @@ public final void buildRef() {
   attr[246].setExpr(new VariableAttr(attr[244]));
   attr[246].setObserver(attr[247]);
   attr[247].setExpr(new VariableAttr(attr[246]));
-  attr[247].setRestriction(new Restriction(new VariableAttr(attr[247]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[242])), new ActionList(new Expr[] { new ActionAssign(attr[242], ValueInt.New(0), false) }), new ActionList(se.bralavel.dc.root.Cache.formDefinitions.emptyExprArray)) }));
+  attr[247].setRestriction(new Restriction(new VariableAttr(attr[247]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[242])), new ActionList(new Expr[] { new ActionAssign(attr[242], ValueInt.New(0), false) }), new ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)) }));
   attr[248].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[243]), new ExprIsLocked(new VariableAttr(attr[242])) }));
   attr[248].setObserver(new AttrRef[]{attr[236], attr[235], attr[227], attr[226], attr[218], attr[217] });
   attr[249].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[242])), new ExprIsLocked(new VariableAttr(attr[244]))));
@@ -157,7 +157,7 @@ public Group__BTEST4__sid1__Fr_agegrupp3(Form parent, Section parentNode, String
     subNode[3] = new Field__RadioBooleanN(parent, this, new String[] {"F24", "Alt31", ""}, 241);
     // This field takes its label array from Cache.formDefinitions.formField25 instead of an inline
     // literal.
-    subNode[4] = new Field__StandardString(parent, this, Cache.formDefinitions.formField25, 250);
+    subNode[4] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF5, 250);
     subNode[5] = new Field__StandardString(parent, this, new String[] {"F26", "Svar31", ""}, 252);
     subNode[6] = new Field__StandardString(parent, this, new String[] {"F27", "Svar32", ""}, 254);
     subNode[7] = new Field__StandardString(parent, this, new String[] {"F28", "Svar33", ""}, 256);

@@ -115,7 +115,7 @@ attrRef[124].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(att
 attrRef[125].setExpr(new VariableAttr(attrRef[123]));
 attrRef[125].setObserver(attrRef[126]);
 attrRef[126].setExpr(new VariableAttr(attrRef[125]));
-attrRef[126].setRestriction(new Restriction(new VariableAttr(attrRef[126]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrRef[121])), new ActionList(new Expr[]{new ActionAssign(attrRef[121], ValueInt.New(0), false)}), new ActionList(Cache.formDefinitions.emptyExprArray))}));
+attrRef[126].setRestriction(new Restriction(new VariableAttr(attrRef[126]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrRef[121])), new ActionList(new Expr[]{new ActionAssign(attrRef[121], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 // This tuple holds 122 and 121's lock state. The other three blocks read it, so its observers are
 // their attributes at base+2 and base+3.
 attrRef[127].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attrRef[122]), new ExprIsLocked(new VariableAttr(attrRef[121]))}));
@@ -140,7 +140,7 @@ attrRef[133].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(att
 attrRef[134].setExpr(new VariableAttr(attrRef[132]));
 attrRef[134].setObserver(attrRef[135]);
 attrRef[135].setExpr(new VariableAttr(attrRef[134]));
-attrRef[135].setRestriction(new Restriction(new VariableAttr(attrRef[135]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrRef[130])), new ActionList(new Expr[]{new ActionAssign(attrRef[130], ValueInt.New(0), false)}), new ActionList(Cache.formDefinitions.emptyExprArray))}));
+attrRef[135].setRestriction(new Restriction(new VariableAttr(attrRef[135]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrRef[130])), new ActionList(new Expr[]{new ActionAssign(attrRef[130], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 attrRef[136].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attrRef[131]), new ExprIsLocked(new VariableAttr(attrRef[130]))}));
 attrRef[136].setObserver(new AttrRef[]{attrRef[151], attrRef[150], attrRef[142], attrRef[141], attrRef[124], attrRef[123]});
 attrRef[137].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrRef[130])), new ExprIsLocked(new VariableAttr(attrRef[132]))));
@@ -160,7 +160,7 @@ attrRef[142].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(att
 attrRef[143].setExpr(new VariableAttr(attrRef[141]));
 attrRef[143].setObserver(attrRef[144]);
 attrRef[144].setExpr(new VariableAttr(attrRef[143]));
-attrRef[144].setRestriction(new Restriction(new VariableAttr(attrRef[144]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrRef[139])), new ActionList(new Expr[]{new ActionAssign(attrRef[139], ValueInt.New(0), false)}), new ActionList(Cache.formDefinitions.emptyExprArray))}));
+attrRef[144].setRestriction(new Restriction(new VariableAttr(attrRef[144]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrRef[139])), new ActionList(new Expr[]{new ActionAssign(attrRef[139], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 attrRef[145].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attrRef[140]), new ExprIsLocked(new VariableAttr(attrRef[139]))}));
 attrRef[145].setObserver(new AttrRef[]{attrRef[151], attrRef[150], attrRef[133], attrRef[132], attrRef[124], attrRef[123]});
 attrRef[146].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrRef[139])), new ExprIsLocked(new VariableAttr(attrRef[141]))));
@@ -180,7 +180,7 @@ attrRef[151].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(att
 attrRef[152].setExpr(new VariableAttr(attrRef[150]));
 attrRef[152].setObserver(attrRef[153]);
 attrRef[153].setExpr(new VariableAttr(attrRef[152]));
-attrRef[153].setRestriction(new Restriction(new VariableAttr(attrRef[153]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrRef[148])), new ActionList(new Expr[]{new ActionAssign(attrRef[148], ValueInt.New(0), false)}), new ActionList(Cache.formDefinitions.emptyExprArray))}));
+attrRef[153].setRestriction(new Restriction(new VariableAttr(attrRef[153]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrRef[148])), new ActionList(new Expr[]{new ActionAssign(attrRef[148], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 attrRef[154].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attrRef[149]), new ExprIsLocked(new VariableAttr(attrRef[148]))}));
 attrRef[154].setObserver(new AttrRef[]{attrRef[142], attrRef[141], attrRef[133], attrRef[132], attrRef[124], attrRef[123]});
 attrRef[155].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attrRef[148])), new ExprIsLocked(new VariableAttr(attrRef[150]))));

@@ -73,7 +73,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp2 extends Group {
     attr[180].setExpr(new VariableAttr(attr[179]));
     // If 175 is locked, this assigns 0 to it. Otherwise it runs the empty action list and changes
     // nothing.
-    attr[180].setRestriction(new Restriction(new VariableAttr(attr[180]), new Expr[] {(Expr) (new ExprIf ((Expr) (new ExprIsLocked(new VariableAttr(attr[175]))), new ActionList(new Expr[] {new ActionAssign(attr[175], ValueInt.New(0), false)}), new ActionList(Cache.FormDefinitions.emptyExprArray)))}));
+    attr[180].setRestriction(new Restriction(new VariableAttr(attr[180]), new Expr[] {(Expr) (new ExprIf ((Expr) (new ExprIsLocked(new VariableAttr(attr[175]))), new ActionList(new Expr[] {new ActionAssign(attr[175], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // Element one carries 176's value and element two carries whether 175 is locked. 177 reads the
     // first element of the other groups' tuples and 178 reads the second.
     attr[181].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[176]), new ExprIsLocked(new VariableAttr(attr[175]))}));
@@ -97,7 +97,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp2 extends Group {
     attr[188].setExpr(new VariableAttr(attr[186]));
     attr[188].setObserver((AttrRef) attr[189]);
     attr[189].setExpr(new VariableAttr(attr[188]));
-    attr[189].setRestriction(new Restriction(new VariableAttr(attr[189]), new Expr[] {(Expr) (new ExprIf ((Expr) (new ExprIsLocked(new VariableAttr(attr[184]))), new ActionList(new Expr[] {new ActionAssign(attr[184], ValueInt.New(0), false)}), new ActionList(Cache.FormDefinitions.emptyExprArray)))}));
+    attr[189].setRestriction(new Restriction(new VariableAttr(attr[189]), new Expr[] {(Expr) (new ExprIf ((Expr) (new ExprIsLocked(new VariableAttr(attr[184]))), new ActionList(new Expr[] {new ActionAssign(attr[184], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     attr[190].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[185]), new ExprIsLocked(new VariableAttr(attr[184]))}));
     attr[190].setObserver(new AttrRef[] {(AttrRef) attr[205], (AttrRef) attr[204], (AttrRef) attr[196], (AttrRef) attr[195], (AttrRef) attr[178], (AttrRef) attr[177]});
     attr[191].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[184])), new ExprIsLocked(new VariableAttr(attr[186]))));
@@ -113,7 +113,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp2 extends Group {
     attr[197].setExpr(new VariableAttr(attr[195]));
     attr[197].setObserver((AttrRef) attr[198]);
     attr[198].setExpr(new VariableAttr(attr[197]));
-    attr[198].setRestriction(new Restriction(new VariableAttr(attr[198]), new Expr[] {(Expr) (new ExprIf ((Expr) (new ExprIsLocked(new VariableAttr(attr[193]))), new ActionList(new Expr[] {new ActionAssign(attr[193], ValueInt.New(0), false)}), new ActionList(Cache.FormDefinitions.emptyExprArray)))}));
+    attr[198].setRestriction(new Restriction(new VariableAttr(attr[198]), new Expr[] {(Expr) (new ExprIf ((Expr) (new ExprIsLocked(new VariableAttr(attr[193]))), new ActionList(new Expr[] {new ActionAssign(attr[193], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     attr[199].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[194]), new ExprIsLocked(new VariableAttr(attr[193]))}));
     attr[199].setObserver(new AttrRef[] {(AttrRef) attr[205], (AttrRef) attr[204], (AttrRef) attr[187], (AttrRef) attr[186], (AttrRef) attr[178], (AttrRef) attr[177]});
     attr[200].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[193])), new ExprIsLocked(new VariableAttr(attr[195]))));
@@ -129,7 +129,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp2 extends Group {
     attr[206].setExpr(new VariableAttr(attr[204]));
     attr[206].setObserver((AttrRef) attr[207]);
     attr[207].setExpr(new VariableAttr(attr[206]));
-    attr[207].setRestriction(new Restriction(new VariableAttr(attr[207]), new Expr[] {(Expr) (new ExprIf ((Expr) (new ExprIsLocked(new VariableAttr(attr[202]))), new ActionList(new Expr[] {new ActionAssign(attr[202], ValueInt.New(0), false)}), new ActionList(Cache.FormDefinitions.emptyExprArray)))}));
+    attr[207].setRestriction(new Restriction(new VariableAttr(attr[207]), new Expr[] {(Expr) (new ExprIf ((Expr) (new ExprIsLocked(new VariableAttr(attr[202]))), new ActionList(new Expr[] {new ActionAssign(attr[202], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     attr[208].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[203]), new ExprIsLocked(new VariableAttr(attr[202]))}));
     attr[208].setObserver(new AttrRef[] {(AttrRef) attr[196], (AttrRef) attr[195], (AttrRef) attr[187], (AttrRef) attr[186], (AttrRef) attr[178], (AttrRef) attr[177]});
     attr[209].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[202])), new ExprIsLocked(new VariableAttr(attr[204]))));
@@ -161,7 +161,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp2 extends Group {
     subNode[5] = new Field__RadioBooleanN(form, this, new String[] {"F17", "Alt23", ""}, 183); 
     subNode[6] = new Field__RadioBooleanN(form, this, new String[] {"F18", "Alt22", ""}, 192); 
     subNode[7] = new Field__RadioBooleanN(form, this, new String[] {"F19", "Alt21", ""}, 201); 
-    subNode[8] = new Field__StandardString(form, this, Cache.FormDefinitions.formField20, 210); 
+    subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 210); 
 
   }
 }

@@ -188,7 +188,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp3 extends Group
                     false),
                 }),//then
               new ActionList(//else
-                Cache.FormDefinitions.emptyExprArray)),//else
+                Cache.ColumnTypes.emptyExprs)),//else
           }));//actions
     // The tuple is (215, locked state of 214). Element order matters, because the other blocks
     // read it with ExprFirst and ExprSecond.
@@ -342,7 +342,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp3 extends Group
                     false),
                 }),//then
               new ActionList(//else
-                Cache.FormDefinitions.emptyExprArray)),//else
+                Cache.ColumnTypes.emptyExprs)),//else
           }));//actions
     attr[229].setExpr(
         new ExprTuple(//value
@@ -489,7 +489,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp3 extends Group
                     false),
                 }),//then
               new ActionList(//else
-                Cache.FormDefinitions.emptyExprArray)),//else
+                Cache.ColumnTypes.emptyExprs)),//else
           }));//actions
     attr[238].setExpr(
         new ExprTuple(//value
@@ -635,7 +635,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp3 extends Group
                     false),
                 }),//then
               new ActionList(//else
-                Cache.FormDefinitions.emptyExprArray)),//else
+                Cache.ColumnTypes.emptyExprs)),//else
           }));//actions
     attr[247].setExpr(
         new ExprTuple(//value
@@ -722,7 +722,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp3 extends Group
                                             "F24", "Alt31", ""
                                           }, 240);
     // F25 takes its name array from Cache.FormDefinitions, while F26 to F29 build theirs inline.
-    subNode[4] = new Field__StandardString(myForm, this, Cache.FormDefinitions.formField25, 249);
+    subNode[4] = new Field__StandardString(myForm, this, Cache.ColumnTypes.formFieldF5, 249);
     subNode[5] = new Field__StandardString(myForm, this, new String[] {
                                              "F26", "Svar31", ""
                                            }, 251);

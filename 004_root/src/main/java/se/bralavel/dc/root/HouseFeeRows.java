@@ -107,9 +107,9 @@ public class HouseFeeRows extends Endless {
                new ExprGtInt(new VariableAttr(attr[380], false), Cache.definitions.maxYear)),
             new Expr[] {
                new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-                  Cache.definitions.codeF,
-                  Cache.definitions.wrongYearMessage, ValueString.valueString0
-               }, Cache.definitions.threeStringTypes),
+                  Cache.PropertyMessages.codeF,
+                  Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0
+               }, Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[380], ValueNothing.valueNothing, false)
             })});
       // 386 and 388 read this attribute, so they must stay in this list or they will not
@@ -134,7 +134,7 @@ public class HouseFeeRows extends Endless {
       // Defaults to factorOne only once 382 has a value, so an empty row gets no rate.
       attr[384].setExpr(
          new ExprIf(new ExprAnythingIn(new VariableAttr(attr[382], false)),
-         Cache.definitions.factorOne,
+         Cache.ColumnTypes.factorOne,
          ValueNothing.valueNothing));
       attr[384].setEndlessParent((Endless) node[372]);
       attr[384].setDecimals(4);
@@ -143,13 +143,13 @@ public class HouseFeeRows extends Endless {
          new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[384], false)),
          new ExprGtDouble(new VariableAttr(attr[384], false),
-            Cache.definitions.unitRate)),                           // UnitRate
+            Cache.ColumnTypes.oneDouble)),                           // UnitRate
          new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-               Cache.definitions.codeLowerV,
-               Cache.definitions.highPercentageMessage, ValueString.valueString0},
-               Cache.definitions.threeStringTypes),
-            new ActionAssign(attr[384], Cache.definitions.unitRate, false)
+               Cache.ColumnTypes.valueLowerV,
+               Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+               Cache.ColumnTypes.stringTypes3),
+            new ActionAssign(attr[384], Cache.ColumnTypes.oneDouble, false)
          }));
       // Both 386 and 388 multiply by this rate and must be woken when it changes.
       attr[384].setObserver(new AttrRef[] { new EndlessInfo(attr[388],
@@ -163,42 +163,42 @@ public class HouseFeeRows extends Endless {
       // nothing.
       attr[386].setExpr(
       new ExprIf(new ExprGeInt(new VariableAttr(attr[380], false),
-            Cache.adviceTexts.year2012),
+            Cache.Constants2.year2012),
          ValueNothing.valueNothing,
          new ExprIf(
             new ExprAndBool(
                new ExprLeInt(new VariableAttr(attr[380], false),
-                  new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.formNumber11)),
+                  new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
                new ExprLeDouble(new VariableAttr(attr[382], false),
             new ExprFun(FunUserDef.SmåhusUnderlagHel_150, new Expr[] {
-               Cache.adviceTexts.year2018}))),
+               Cache.CapitalGainDeferralMessages.c2018}))),
             new ExprTrunc1(
    new ExprMulDouble(new VariableAttr(attr[384], false),
    new VariableAttr(attr[382], false))),
             new ExprIf(
                new ExprAndBool(
                   new ExprLeInt(new VariableAttr(attr[380], false),
-                  new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.formNumber11)),
+                  new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
                   new ExprGtDouble(new VariableAttr(attr[382], false),
             new ExprFun(FunUserDef.SmåhusUnderlagHel_150, new Expr[] {
-               Cache.adviceTexts.year2018}))),
+               Cache.CapitalGainDeferralMessages.c2018}))),
                new ExprTrunc1(
    new ExprMulDouble(new VariableAttr(attr[384], false),
                      new ExprFun(FunUserDef.SmåhusUnderlagHel_150, new Expr[] {
-                        Cache.adviceTexts.year2018})
+                        Cache.CapitalGainDeferralMessages.c2018})
                )),
                new ExprIf(
                   new ExprAndBool(
                      new ExprAndBool(
             new ExprGtInt(new VariableAttr(attr[380], false),
       new ExprSubInt(
-            Cache.adviceTexts.year2018, Cache.definitions.formNumber11)),
+            Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
             new ExprLeInt(new VariableAttr(attr[380], false),
       new ExprSubInt(
-            Cache.adviceTexts.year2018, ValueInt.valueInt6))),
+            Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))),
                      new ExprLeDouble(new VariableAttr(attr[382], false),
             new ExprFun(FunUserDef.SmåhusUnderlagHalv_149, new Expr[] {
-               Cache.adviceTexts.year2018}))),
+               Cache.CapitalGainDeferralMessages.c2018}))),
                   new ExprTrunc1(
    new ExprMulDouble(new VariableAttr(attr[384], false),
       new VariableAttr(attr[382], false))),
@@ -207,17 +207,17 @@ public class HouseFeeRows extends Endless {
                         new ExprAndBool(
                new ExprGtInt(new VariableAttr(attr[380], false),
          new ExprSubInt(
-               Cache.adviceTexts.year2018, Cache.definitions.formNumber11)),
+               Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
                new ExprLeInt(new VariableAttr(attr[380], false),
          new ExprSubInt(
-               Cache.adviceTexts.year2018, ValueInt.valueInt6))),
+               Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))),
                         new ExprGtDouble(new VariableAttr(attr[382], false),
             new ExprFun(FunUserDef.SmåhusUnderlagHalv_149, new Expr[] {
-               Cache.adviceTexts.year2018}))),
+               Cache.CapitalGainDeferralMessages.c2018}))),
                      new ExprTrunc1(
       new ExprMulDouble(new VariableAttr(attr[384], false),
                            new ExprFun(FunUserDef.SmåhusUnderlagHalv_149, new Expr[] {
-                              Cache.adviceTexts.year2018})
+                              Cache.CapitalGainDeferralMessages.c2018})
                )),
                      ValueNothing.valueNothing))))));
       attr[386].setEndlessParent((Endless) node[372]);
@@ -231,50 +231,50 @@ public class HouseFeeRows extends Endless {
       attr[388].setExpr(
          new ExprIf(
             new ExprGeInt(new VariableAttr(attr[380], false),
-               Cache.adviceTexts.year2012),
+               Cache.Constants2.year2012),
             new ExprIf(
                new ExprLeInt(new VariableAttr(attr[380], false),
-               new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.code16)),
+               new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants2.code16)),
                new ExprTrunc1(
                   new ExprMulDouble(new VariableAttr(attr[384], false),
                      new ExprMinDouble(
                         new ExprFun(FunUserDef.SmåhusBeloppHel_141, new Expr[] {
-                           Cache.adviceTexts.year2018}),
+                           Cache.CapitalGainDeferralMessages.c2018}),
                         new ExprTrunc1(
                            new ExprMulDouble(new VariableAttr(attr[382], false),
                               new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {
-                                 Cache.adviceTexts.year2018})
+                                 Cache.CapitalGainDeferralMessages.c2018})
                        )))
                   )),
                ValueNothing.valueNothing
             ), new ExprIf(
                new ExprLeInt(new VariableAttr(attr[380], false),
-                  new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.formNumber11)),
+                  new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
                new ExprTrunc1(
                new ExprMulDouble(new VariableAttr(attr[384], false),
       new ExprMinDouble(
          new ExprFun(FunUserDef.SmåhusBeloppHel_141, new Expr[] {
-            Cache.adviceTexts.year2018}),
+            Cache.CapitalGainDeferralMessages.c2018}),
          new ExprTrunc1(
                new ExprMulDouble(new VariableAttr(attr[382], false),
                new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {
-                  Cache.adviceTexts.year2018})
+                  Cache.CapitalGainDeferralMessages.c2018})
       ))))),
                new ExprIf(
                   new ExprAndBool(
             new ExprGtInt(new VariableAttr(attr[380], false),
-               new ExprSubInt(Cache.adviceTexts.year2018, Cache.definitions.formNumber11)),
+               new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
             new ExprLeInt(new VariableAttr(attr[380], false),
-               new ExprSubInt(Cache.adviceTexts.year2018, ValueInt.valueInt6))),   // 6
+               new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))),   // 6
                new ExprTrunc1(
                new ExprMulDouble(new VariableAttr(attr[384], false),
       new ExprMinDouble(
          new ExprFun(FunUserDef.SmåhusBeloppHalv_140, new Expr[] {
-            Cache.adviceTexts.year2018}),
+            Cache.CapitalGainDeferralMessages.c2018}),
          new ExprTrunc1(
                new ExprMulDouble(new VariableAttr(attr[382], false),
                new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {
-                  Cache.adviceTexts.year2018})
+                  Cache.CapitalGainDeferralMessages.c2018})
       ))))),
                ValueNothing.valueNothing
             ))));
@@ -327,12 +327,12 @@ public class HouseFeeRows extends Endless {
    );
       subNode[3] = new Attr(formRoot, this, "CurrRow", 376, Type.typeInt
    );
-      subNode[4] = new Field__StandardString(formRoot, this, Cache.definitions.formFieldF1, 377);
-      subNode[5] = new Field___ArsAmount(formRoot, this, Cache.definitions.formFieldF8, 379);
-      subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF2, 381);
-      subNode[7] = new Field__StandardPercent(formRoot, this, Cache.definitions.formFieldF21, 383);
-      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF7, 385);
-      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF3, 387);
+      subNode[4] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 377);
+      subNode[5] = new Field___ArsAmount(formRoot, this, Cache.ColumnTypes.formFieldF8, 379);
+      subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 381);
+      subNode[7] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF21, 383);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 385);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 387);
    }
 
 }

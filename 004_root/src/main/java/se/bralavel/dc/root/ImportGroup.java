@@ -45,13 +45,13 @@ public class ImportGroup extends Group {
 												ValueInt.New(0),
 												Cache.constants.sieImportCode,
 												new VariableAttr(attr[9]) },
-										Cache.ink2rFormConstants.sieImportArgTypes),
+										Cache.ColumnTypes.stringBoolStringInstanceNoTypes),
 								new ActionList(
 										new Expr[] { new ActionAssign(
 												attr[35],
 												ValueInt.New(1), false) }),
-								new ActionList(Cache.ink2rFormConstants.emptyExprs)) }),
-						new ActionList(Cache.ink2rFormConstants.emptyExprs)) }) };
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }),
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 		// attr[50] has no default expression.
 		attr[50].setExpr(ValueNothing.valueNothing);
 	}

@@ -410,66 +410,66 @@ public class PageCurrencyFields extends Page {
     subNode[5] = (new Attr(lFormRoot, this, "nr", 242,
 	    TypeUserDef.tPAGENO(), 3));
     subNode[6] = (new Attr(lFormRoot, this, "FieldNotes", 243,
-	    Cache.shared.fieldNotesType));
+	    Cache.ColumnTypes.intStringsListType));
     subNode[7] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef14,
+	    Cache.ColumnTypes.formFieldF1,
 	    244));
     subNode[8] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef15,
+	    Cache.ColumnTypes.formFieldF10,
 	    246));
     subNode[9] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef53,
+	    Cache.ColumnTypes.formFieldF11,
 	    248));
     subNode[10] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef16,
+	    Cache.ColumnTypes.formFieldF12,
 	    250));
     subNode[11] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef17,
+	    Cache.ColumnTypes.formFieldF13,
 	    252));
     subNode[12] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef18,
+	    Cache.ColumnTypes.formFieldF14,
 	    254));
     subNode[13] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef19,
+	    Cache.ColumnTypes.formFieldF15,
 	    256));
     subNode[14] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef20,
+	    Cache.ColumnTypes.formFieldF16,
 	    258));
     subNode[15] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef21,
+	    Cache.ColumnTypes.formFieldF17,
 	    260));
     subNode[16] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef22,
+	    Cache.ColumnTypes.formFieldF2,
 	    262));
     subNode[17] = (new Field__StandardButton(lFormRoot, this,
-	    Cache.shared.buttonFieldDef58,
+	    Cache.ColumnTypes.formFieldF22,
 	    264));
     subNode[18] = (new Field__StandardButton(lFormRoot, this,
-	    Cache.shared.buttonFieldDef59,
+	    Cache.ColumnTypes.formFieldF23,
 	    266));
     subNode[19] = (new Field__StandardButton(lFormRoot, this,
 	    Cache.shared.buttonFieldDef195,
 	    268));
     subNode[20] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef23,
+	    Cache.ColumnTypes.formFieldF3,
 	    270));
     subNode[21] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef24,
+	    Cache.ColumnTypes.formFieldF4,
 	    272));
     subNode[22] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef25,
+	    Cache.ColumnTypes.formFieldF5,
 	    274));
     subNode[23] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef26,
+	    Cache.ColumnTypes.formFieldF6,
 	    276));
     subNode[24] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef27,
+	    Cache.ColumnTypes.formFieldF7,
 	    278));
     subNode[25] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef28,
+	    Cache.ColumnTypes.formFieldF8,
 	    280));
     subNode[26] = (new Field__StandardCurrency(lFormRoot, this,
-	    Cache.shared.currencyFieldDef29,
+	    Cache.ColumnTypes.formFieldF9,
 	    282));
   }
 }

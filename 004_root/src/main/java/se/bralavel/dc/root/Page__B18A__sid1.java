@@ -59,15 +59,15 @@ public class Page__B18A__sid1 extends Page {
         new ExprNot(
           new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
             new VariableAttr(attr[(int)44]),
-          },Cache.constants.dateTypes)),
+          },Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(
           new VariableAttr(attr[(int)44]))),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-          Cache.constants.valueV,
-          Cache.constants.wrongDateMessage,
-          Cache.constants.enterValidDateMessage,
-        },Cache.constants.threeStringTypes),
+          Cache.ColumnTypes.valueCodeV,
+          Cache.ColumnTypes.invalidDateMessage,
+          Cache.ColumnTypes.validDateHint,
+        },Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[(int)44],ValueNothing.valueNothing,false),
       }));
     attr[(int)46].setExpr(ValueNothing.valueNothing);
@@ -86,18 +86,18 @@ public class Page__B18A__sid1 extends Page {
         new ExprNot(
           new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{
             new VariableAttr(attr[(int)56]),
-          },Cache.constants.ssnTypes))),
+          },Cache.ColumnTypes.ssnTypes))),
       new Expr[]{
         new ExprIf(
           ValueInt.New(1),
           new ActionList(new Expr[]{
             new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-              Cache.constants.valueV,
-              Cache.constants.invalidSsnMessage,
-              Cache.constants.ssnCheckDigitMessage,
-            },Cache.constants.threeStringTypes)}),
+              Cache.ColumnTypes.valueCodeV,
+              Cache.ColumnTypes.invalidSsnMessage,
+              Cache.ColumnTypes.ssnCheckDigitMessage,
+            },Cache.ColumnTypes.stringTypes3)}),
           new ActionList(
-            Cache.constants.emptyExprs)),
+            Cache.ColumnTypes.emptyExprs)),
       }));
     attr[(int)58].setExpr(ValueNothing.valueNothing);
     attr[(int)60].setExpr(ValueNothing.valueNothing);
@@ -108,18 +108,18 @@ public class Page__B18A__sid1 extends Page {
         new ExprNot(
           new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{
             new VariableAttr(attr[(int)60]),
-          },Cache.constants.ssnTypes))),
+          },Cache.ColumnTypes.ssnTypes))),
       new Expr[]{
         new ExprIf(
           ValueInt.New(1),
           new ActionList(new Expr[]{
             new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-              Cache.constants.valueV,
-              Cache.constants.invalidSsnMessage,
-              Cache.constants.ssnCheckDigitMessage,
-            },Cache.constants.threeStringTypes)}),
+              Cache.ColumnTypes.valueCodeV,
+              Cache.ColumnTypes.invalidSsnMessage,
+              Cache.ColumnTypes.ssnCheckDigitMessage,
+            },Cache.ColumnTypes.stringTypes3)}),
           new ActionList(
-            Cache.constants.emptyExprs)),
+            Cache.ColumnTypes.emptyExprs)),
       }));
     attr[(int)62].setExpr(ValueNothing.valueNothing);
     attr[(int)64].setExpr(ValueNothing.valueNothing);
@@ -136,12 +136,12 @@ public class Page__B18A__sid1 extends Page {
           new ExprAndBool(
             new ExprGeInt(
               new VariableAttr(attr[(int)66]),
-              Cache.constants.intTwenty),
+              Cache.ColumnTypes.intTwenty),
             new ExprLeInt(
               new VariableAttr(attr[(int)66]),
-              Cache.constants.intNinetyNine))),
+              Cache.ColumnTypes.intNinetyNine))),
         new Expr[]{
-          new ActionAssign(attr[(int)66],new ExprAddInt(new VariableAttr(attr[(int)66]),Cache.constants.intYear1900),false),
+          new ActionAssign(attr[(int)66],new ExprAddInt(new VariableAttr(attr[(int)66]),Cache.ColumnTypes.intNineteenHundred),false),
         }),
       new Restriction(
         new ExprAndBool(
@@ -153,7 +153,7 @@ public class Page__B18A__sid1 extends Page {
               ValueInt.valueInt0),
             new ExprLtInt(
               new VariableAttr(attr[(int)66]),
-              Cache.constants.intTwenty))),
+              Cache.ColumnTypes.intTwenty))),
         new Expr[]{
           new ActionAssign(attr[(int)66],new ExprAddInt(new VariableAttr(attr[(int)66]),ValueInt.valueInt2000),false),
         }),
@@ -166,22 +166,22 @@ public class Page__B18A__sid1 extends Page {
               new ExprAndBool(
                 new ExprLtInt(
                   new VariableAttr(attr[(int)66]),
-                  Cache.constants.intYear1900),
+                  Cache.ColumnTypes.intNineteenHundred),
                 new ExprGtInt(
                   new VariableAttr(attr[(int)66]),
-                  Cache.constants.intNinetyNine)),
+                  Cache.ColumnTypes.intNinetyNine)),
               new ExprLtInt(
                 new VariableAttr(attr[(int)66]),
                 ValueInt.valueInt0))),
           new ExprGtInt(
             new VariableAttr(attr[(int)66]),
-            Cache.constants.intYear2020)),
+            Cache.ColumnTypes.intTwentyTwenty)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-            Cache.constants.valueF,
-            Cache.constants.wrongYearMessage,
+            Cache.ColumnTypes.valueF,
+            Cache.ColumnTypes.invalidYearMessage,
             ValueString.valueString0,
-          },Cache.constants.threeStringTypes),
+          },Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[(int)66],ValueNothing.valueNothing,false),
         }),
     });
@@ -249,22 +249,22 @@ public class Page__B18A__sid1 extends Page {
     subNode[3] = new Attr(       form,this,"PageIsFocused"   ,37,Type.typeBool);
     subNode[4] = new Attr(       form,this,"CurrField"       ,38,Type.typeInt);
     subNode[5] = new Attr(       form,this,"nr"              ,39,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(       form,this,"FieldNotes"      ,40,Cache.constants.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardString( form,this,Cache.constants.codeF1,41);
-    subNode[8] = new Field__StandardDate( form,this,Cache.constants.codeF10,43);
-    subNode[9] = new Field__StandardString( form,this,Cache.constants.codeF12,45);
-    subNode[10] = new Field__StandardEnclNo( form,this,Cache.constants.codeF13,47);
-    subNode[11] = new Field__StandardString( form,this,Cache.constants.codeF14,49);
-    subNode[12] = new Field__StandardString( form,this,Cache.constants.codeF15,51);
-    subNode[13] = new Field__StandardString( form,this,Cache.constants.codeF16,53);
-    subNode[14] = new Field__StandardSSN( form,this,Cache.constants.codeF17,55);
-    subNode[15] = new Field__StandardString( form,this,Cache.constants.codeF2,57);
-    subNode[16] = new Field__StandardSSN( form,this,Cache.constants.codeF3,59);
-    subNode[17] = new Field__StandardString( form,this,Cache.constants.codeF4,61);
-    subNode[18] = new Field__StandardString( form,this,Cache.constants.codeF5,63);
-    subNode[19] = new Field___ArsAmount( form,this,Cache.constants.codeF6,65);
-    subNode[20] = new Field__StandardShare( form,this,Cache.constants.codeF7,67);
-    subNode[21] = new Field__StandardCurrency( form,this,Cache.constants.codeF8,69);
-    subNode[22] = new Field__StandardCurrency( form,this,Cache.constants.codeF9,71);
+    subNode[6] = new Attr(       form,this,"FieldNotes"      ,40,Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF1,41);
+    subNode[8] = new Field__StandardDate( form,this,Cache.ColumnTypes.formFieldF10,43);
+    subNode[9] = new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF12,45);
+    subNode[10] = new Field__StandardEnclNo( form,this,Cache.ColumnTypes.formFieldF13,47);
+    subNode[11] = new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF14,49);
+    subNode[12] = new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF15,51);
+    subNode[13] = new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF16,53);
+    subNode[14] = new Field__StandardSSN( form,this,Cache.ColumnTypes.formFieldF17,55);
+    subNode[15] = new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF2,57);
+    subNode[16] = new Field__StandardSSN( form,this,Cache.ColumnTypes.formFieldF3,59);
+    subNode[17] = new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF4,61);
+    subNode[18] = new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF5,63);
+    subNode[19] = new Field___ArsAmount( form,this,Cache.ColumnTypes.formFieldF6,65);
+    subNode[20] = new Field__StandardShare( form,this,Cache.ColumnTypes.formFieldF7,67);
+    subNode[21] = new Field__StandardCurrency( form,this,Cache.ColumnTypes.formFieldF8,69);
+    subNode[22] = new Field__StandardCurrency( form,this,Cache.ColumnTypes.formFieldF9,71);
   }
 }

@@ -58,14 +58,14 @@ public class Page__B18B__sid1 extends Page {
     attr[40].setExpr(new ExprList( new Expr [] {}));
     attr[42].setExpr(ValueNothing.valueNothing);
     attr[44].setExpr(ValueNothing.valueNothing);
-    attr[46].setExpr(Cache.Definitions.doubleZero);
+    attr[46].setExpr(Cache.ColumnTypes.zeroDouble);
     attr[46].setDecimals(4);
     // The first restriction caps the rate: a value above doubleOne shows highRateMessage and is
     // reset to doubleOne. The second fires when the rate is set but equals none of doubleZero and
     // rate5Percent to rate30Percent; it shows wrongCouponTaxMessage, sets attr[47] to 0 and sets
     // the rate to valueInt0.
-    attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprGtDouble(new VariableAttr(attr[46]), Cache.Definitions.doubleOne)), new Expr [] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[46], Cache.Definitions.doubleOne, false)}),
-        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.doubleZero), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate5Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate10Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate15Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate20Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate25Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate30Percent))), new Expr [] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[47])), ValueInt.New(1)), new ActionList(new Expr [] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.Definitions.valueF, Cache.Definitions.wrongCouponTaxMessage, Cache.Definitions.allowedCouponTaxMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[47], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList( new Expr [] { new ActionAssign(attr[46], ValueInt.valueInt0, false)}), new ActionList( new Expr [] { new ExprIf(ValueInt.New(0), new ActionList( new Expr [] { new ActionAssign(attr[46], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprGtDouble(new VariableAttr(attr[46]), Cache.ColumnTypes.oneDouble)), new Expr [] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[46], Cache.ColumnTypes.oneDouble, false)}),
+        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[46]), Cache.ColumnTypes.zeroDouble), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate5Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Constants2.rate10Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate15Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate20Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate25Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.EventCodes.rate30Percent))), new Expr [] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[47])), ValueInt.New(1)), new ActionList(new Expr [] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueF, Cache.Definitions.wrongCouponTaxMessage, Cache.ColumnTypes.allowedCouponTaxMessage }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[47], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList( new Expr [] { new ActionAssign(attr[46], ValueInt.valueInt0, false)}), new ActionList( new Expr [] { new ExprIf(ValueInt.New(0), new ActionList( new Expr [] { new ActionAssign(attr[46], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Every attribute that reads attr[46] is listed here: attr[49] in its product and attr[47] in
     // its restriction. A new dependent left out of this list would not be updated when the rate
     // changes.
@@ -73,7 +73,7 @@ public class Page__B18B__sid1 extends Page {
     attr[47].setExpr(1);
     // This condition is the exact negation of the rate check on attr[46], with an empty rate also
     // counted. If the list of allowed rates changes, both places must change together.
-    attr[47].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[46]))), new ExprNot(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.doubleZero), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate5Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate10Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate15Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate20Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate25Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate30Percent)))), new Expr [] { new ActionAssign(attr[47], ValueInt.New(0), true)}));
+    attr[47].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[46]))), new ExprNot(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[46]), Cache.ColumnTypes.zeroDouble), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate5Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Constants2.rate10Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate15Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate20Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.Definitions.rate25Percent)), new ExprNeqDouble(new VariableAttr(attr[46]), Cache.EventCodes.rate30Percent)))), new Expr [] { new ActionAssign(attr[47], ValueInt.New(0), true)}));
     // Tax amount is amount times rate, with 0 decimals. For example, 1000 at 0.25 gives 250.
     attr[49].setExpr(new ExprMulDouble(new VariableAttr(attr[83]), new VariableAttr(attr[46])));
     attr[49].setDecimals(0);
@@ -84,7 +84,7 @@ public class Page__B18B__sid1 extends Page {
     attr[53].setExpr(ValueNothing.valueNothing);
     // An entered date that DateOk rejects shows a message and is cleared, so the field never keeps
     // an invalid date.
-    attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr [] { new VariableAttr(attr[53])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[53]))), new Expr [] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[53], ValueNothing.valueNothing, false)}));
+    attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr [] { new VariableAttr(attr[53])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[53]))), new Expr [] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[53], ValueNothing.valueNothing, false)}));
     attr[55].setExpr(ValueNothing.valueNothing);
     attr[57].setExpr(ValueNothing.valueNothing);
     // attr[29] lies outside this page's range of 34 to 85.
@@ -98,7 +98,7 @@ public class Page__B18B__sid1 extends Page {
     attr[71].setExpr(ValueNothing.valueNothing);
     // Only a locked value is checked. A failing PnrOk shows a message, but the value is kept,
     // unlike the date field.
-    attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[71])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr [] { new VariableAttr(attr[71])}, Cache.Definitions.ssnTypes))), new Expr [] { new ExprIf(ValueInt.New(1), new ActionList(new Expr [] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[71])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr [] { new VariableAttr(attr[71])}, Cache.ColumnTypes.ssnTypes))), new Expr [] { new ExprIf(ValueInt.New(1), new ActionList(new Expr [] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[73].setExpr(ValueNothing.valueNothing);
     attr[75].setExpr(ValueNothing.valueNothing);
     attr[77].setExpr(2015);
@@ -106,7 +106,7 @@ public class Page__B18B__sid1 extends Page {
     // added (85 becomes 1985), and values from 0 below intTwenty get 2000 added (15 becomes 2015).
     // The third restriction shows wrongYearMessage and clears the field for negatives, for values
     // above intNinetyNine but below intYear1900, and for anything above intYear2020.
-    attr[77].setRestriction(new Restriction [] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[77]), Cache.Definitions.intTwenty), new ExprLeInt(new VariableAttr(attr[77]), Cache.Definitions.intNinetyNine))), new Expr [] { new ActionAssign(attr[77], new ExprAddInt(new VariableAttr(attr[77]), Cache.Definitions.intYear1900), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[77]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[77]), Cache.Definitions.intTwenty))), new Expr [] { new ActionAssign(attr[77], new ExprAddInt(new VariableAttr(attr[77]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[77]), Cache.Definitions.intYear1900), new ExprGtInt(new VariableAttr(attr[77]), Cache.Definitions.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[77]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[77]), Cache.Definitions.intYear2020)), new Expr [] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[77], ValueNothing.valueNothing,false)})});
+    attr[77].setRestriction(new Restriction [] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intNinetyNine))), new Expr [] { new ActionAssign(attr[77], new ExprAddInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intNineteenHundred), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[77]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intTwenty))), new Expr [] { new ActionAssign(attr[77], new ExprAddInt(new VariableAttr(attr[77]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[77]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intTwentyTwenty)), new Expr [] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[77], ValueNothing.valueNothing,false)})});
     attr[79].setExpr(ValueNothing.valueNothing);
     attr[79].setDecimals(4);
     attr[79].setObserver( attr[83]);
@@ -159,28 +159,28 @@ public class Page__B18B__sid1 extends Page {
     subNode[3] = new Attr(parent, this, "PageIsFocused", 37, Type.typeBool);
     subNode[4] = new Attr(parent, this, "CurrField", 38, Type.typeInt);
     subNode[5] = new Attr(parent, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 40, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardString(parent, this, Cache.Definitions.codeF1, 41);
-    subNode[8] = new Field__StandardString(parent, this, Cache.Definitions.codeF10, 43);
-    subNode[9] = new Field__VillkoradPercent(parent, this, Cache.Definitions.codeF11, 45);
-    subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF12, 48);
-    subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF13, 50);
-    subNode[12] = new Field__StandardDate(parent, this, Cache.Definitions.codeF14, 52);
-    subNode[13] = new Field__StandardString(parent, this, Cache.Definitions.codeF16, 54);
-    subNode[14] = new Field__StandardEnclNo(parent, this, Cache.Definitions.codeF17, 56);
-    subNode[15] = new Field__StandardBoolean(parent, this, Cache.Definitions.codeF18, 58);
-    subNode[16] = new Field__StandardBoolean(parent, this, Cache.Definitions.codeF19, 60);
-    subNode[17] = new Field__StandardString(parent, this, Cache.Definitions.codeF2, 62);
-    subNode[18] = new Field__StandardString(parent, this, Cache.Definitions.codeF20, 64);
-    subNode[19] = new Field__StandardString(parent, this, Cache.Definitions.codeF21, 66);
-    subNode[20] = new Field__StandardString(parent, this, Cache.Definitions.codeF22, 68);
-    subNode[21] = new Field__StandardSSN(parent, this, Cache.Definitions.codeF23, 70);
-    subNode[22] = new Field__StandardString(parent, this, Cache.Definitions.codeF3, 72);
-    subNode[23] = new Field__StandardString(parent, this, Cache.Definitions.codeF4, 74);
-    subNode[24] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF5, 76);
-    subNode[25] = new Field__StandardShare(parent, this, Cache.Definitions.codeF6, 78);
-    subNode[26] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF7, 80);
-    subNode[27] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF8, 82);
-    subNode[28] = new Field__StandardString(parent, this, Cache.Definitions.codeF9, 84);
+    subNode[6] = new Attr(parent, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 41);
+    subNode[8] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF10, 43);
+    subNode[9] = new Field__VillkoradPercent(parent, this, Cache.ColumnTypes.formFieldF11, 45);
+    subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 48);
+    subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 50);
+    subNode[12] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF14, 52);
+    subNode[13] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF16, 54);
+    subNode[14] = new Field__StandardEnclNo(parent, this, Cache.ColumnTypes.formFieldF17, 56);
+    subNode[15] = new Field__StandardBoolean(parent, this, Cache.ColumnTypes.formFieldF18, 58);
+    subNode[16] = new Field__StandardBoolean(parent, this, Cache.ColumnTypes.formFieldF19, 60);
+    subNode[17] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF2, 62);
+    subNode[18] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF20, 64);
+    subNode[19] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF21, 66);
+    subNode[20] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF22, 68);
+    subNode[21] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF23, 70);
+    subNode[22] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF3, 72);
+    subNode[23] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF4, 74);
+    subNode[24] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF5, 76);
+    subNode[25] = new Field__StandardShare(parent, this, Cache.ColumnTypes.formFieldF6, 78);
+    subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 80);
+    subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 82);
+    subNode[28] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF9, 84);
   }
 } // class Page__B18B__sid1

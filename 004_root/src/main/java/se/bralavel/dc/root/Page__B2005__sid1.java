@@ -82,17 +82,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[42])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[42])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         // The Field__StandardBoolean built with 43 starts at 0 rather than nothing.
@@ -111,17 +111,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[46])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[46])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[48].setExpr(ValueNothing.valueNothing);
@@ -138,7 +138,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[52])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[52])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -146,7 +146,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[52], ValueNothing.valueNothing, false)
                 }));
 
@@ -159,17 +159,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[54])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[54])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[56].setExpr(ValueNothing.valueNothing);
@@ -180,7 +180,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[56])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[56])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -188,7 +188,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[56], ValueNothing.valueNothing, false)
                 }));
 
@@ -201,7 +201,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[62])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[62])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -209,7 +209,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[62], ValueNothing.valueNothing, false)
                 }));
 
@@ -222,17 +222,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[64])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[64])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[66].setExpr(ValueNothing.valueNothing);
@@ -244,7 +244,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[70])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[70])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -252,7 +252,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[70], ValueNothing.valueNothing, false)
                 }));
 
@@ -265,17 +265,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[72])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[72])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[74].setExpr(ValueNothing.valueNothing);
@@ -293,7 +293,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[80])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[80])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -301,7 +301,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[80], ValueNothing.valueNothing, false)
                 }));
 
@@ -314,17 +314,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[82])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[82])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[84].setExpr(ValueNothing.valueNothing);
@@ -336,7 +336,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[88])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[88])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -344,7 +344,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[88], ValueNothing.valueNothing, false)
                 }));
 
@@ -357,17 +357,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[90])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[90])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[92].setExpr(ValueNothing.valueNothing);
@@ -379,7 +379,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[96])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[96])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -387,7 +387,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[96], ValueNothing.valueNothing, false)
                 }));
 
@@ -400,17 +400,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[98])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[98])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[100].setExpr(ValueNothing.valueNothing);
@@ -422,7 +422,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[104])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[104])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -430,7 +430,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[104], ValueNothing.valueNothing, false)
                 }));
 
@@ -443,17 +443,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[106])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[106])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[108].setExpr(ValueNothing.valueNothing);
@@ -465,7 +465,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[112])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[112])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -473,7 +473,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[112], ValueNothing.valueNothing, false)
                 }));
 
@@ -486,17 +486,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[114])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[114])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[116].setExpr(ValueNothing.valueNothing);
@@ -508,7 +508,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[120])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[120])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -516,7 +516,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[120], ValueNothing.valueNothing, false)
                 }));
 
@@ -529,17 +529,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[122])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[122])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[124].setExpr(ValueNothing.valueNothing);
@@ -551,7 +551,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[128])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[128])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -559,7 +559,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[128], ValueNothing.valueNothing, false)
                 }));
 
@@ -572,17 +572,17 @@ public class Page__B2005__sid1 extends Page {
 
                         new ExprNot(
                                 new ExprExtFun("PnrOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[130])}, Cache.c1.ta35)
+                                        new Expr[]{new VariableAttr(attr[130])}, Cache.ColumnTypes.ssnTypes)
                         )
                 ),
                 new Expr[]{new ExprIf(
                         ValueInt.New(1),
 
                         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                new Expr[]{Cache.c1.s31, Cache.c1.s36, Cache.c1.s37}, Cache.c1.ta34)
+                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }),
 
-                        new ActionList(Cache.c1.ea38))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                 }));
 
         attr[132].setExpr(ValueNothing.valueNothing);
@@ -594,7 +594,7 @@ public class Page__B2005__sid1 extends Page {
                 new ExprAndBool(
                         new ExprNot(
                                 new ExprExtFun("DateOk", Type.typeBool,
-                                        new Expr[]{new VariableAttr(attr[136])}, Cache.c1.ta30)
+                                        new Expr[]{new VariableAttr(attr[136])}, Cache.ColumnTypes.dateTypes)
                         ),
 
                         new ExprAnythingIn(
@@ -602,7 +602,7 @@ public class Page__B2005__sid1 extends Page {
                         )
                 ),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33}, Cache.c1.ta34),
+                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[136], ValueNothing.valueNothing, false)
                 }));
 
@@ -660,16 +660,16 @@ public class Page__B2005__sid1 extends Page {
         subNode[4] = new Attr(formRoot, this, "CurrField", 36, Type.typeInt);      // [ 4]
         // Page number attribute 37 is built with 1, the same value buildRef gives attr[37].
         subNode[5] = new Attr(formRoot, this, "nr", 37, TypeUserDef.tPAGENO(), 1);      // [ 5]
-        subNode[6] = new Attr(formRoot, this, "FieldNotes", 38, Cache.c1.t13);      // [ 6]
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);      // [ 6]
         // Fields take their number n here and leave n+1 free for their value attribute. So the
         // next field starts at 41, not 40.
-        subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f14, 39);      // [ 7]
+        subNode[7] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 39);      // [ 7]
         // The personal number check in buildRef is attached to attr[42], one above this field's
         // number.
-        subNode[8] = new Field__StandardSSN(formRoot, this, Cache.c1.f22, 41);      // [ 8]
+        subNode[8] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF2, 41);      // [ 8]
         subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F23", "", "1125"}, 43);      // [ 9]
         subNode[10] = new Field__StandardSSN(formRoot, this, new String[]{"F25", "", "1127"}, 45);      // [10]
-        subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f110, 47);      // [11]
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF26, 47);      // [11]
         subNode[12] = new Field__StandardAmount(formRoot, this, new String[]{"F27", "", "1128"}, 49);      // [12]
         // The date check in buildRef is attached to attr[52], one above this field's number. Each
         // Field__StandardDate below follows the same rule.
@@ -684,10 +684,10 @@ public class Page__B2005__sid1 extends Page {
         subNode[21] = new Field__StandardAmount(formRoot, this, new String[]{"F35", "", "1134"}, 67);      // [21]
         subNode[22] = new Field__StandardDate(formRoot, this, new String[]{"F36", "", "1135"}, 69);      // [22]
         subNode[23] = new Field__StandardSSN(formRoot, this, new String[]{"F37", "", "1136"}, 71);      // [23]
-        subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f118, 73);      // [24]
+        subNode[24] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF38, 73);      // [24]
         subNode[25] = new Field__StandardAmount(formRoot, this, new String[]{"F39", "", "1137"}, 75);      // [25]
         // This field's value attribute 78 is the one buildRef ties to the observer attr[28].
-        subNode[26] = new Field__StandardEnclNo(formRoot, this, Cache.c1.f24, 77);      // [26]
+        subNode[26] = new Field__StandardEnclNo(formRoot, this, Cache.ColumnTypes.formFieldF4, 77);      // [26]
         subNode[27] = new Field__StandardDate(formRoot, this, new String[]{"F40", "", "1138"}, 79);      // [27]
         subNode[28] = new Field__StandardSSN(formRoot, this, new String[]{"F41", "", "1139"}, 81);      // [28]
         subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f209, 83);      // [29]
@@ -702,15 +702,15 @@ public class Page__B2005__sid1 extends Page {
         subNode[38] = new Field__StandardAmount(formRoot, this, new String[]{"F51", "", "1146"}, 101);      // [38]
         subNode[39] = new Field__StandardDate(formRoot, this, new String[]{"F52", "", "1147"}, 103);      // [39]
         subNode[40] = new Field__StandardSSN(formRoot, this, new String[]{"F53", "", "1148"}, 105);      // [40]
-        subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f212, 107);      // [41]
+        subNode[41] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF24, 107);      // [41]
         subNode[42] = new Field__StandardAmount(formRoot, this, new String[]{"F55", "", "1149"}, 109);      // [42]
         subNode[43] = new Field__StandardDate(formRoot, this, new String[]{"F56", "", "1150"}, 111);      // [43]
         subNode[44] = new Field__StandardSSN(formRoot, this, new String[]{"F57", "", "1151"}, 113);      // [44]
-        subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f213, 115);      // [45]
+        subNode[45] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF30, 115);      // [45]
         subNode[46] = new Field__StandardAmount(formRoot, this, new String[]{"F59", "", "1152"}, 117);      // [46]
         subNode[47] = new Field__StandardDate(formRoot, this, new String[]{"F60", "", "1153"}, 119);      // [47]
         subNode[48] = new Field__StandardSSN(formRoot, this, new String[]{"F61", "", "1154"}, 121);      // [48]
-        subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f214, 123);      // [49]
+        subNode[49] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF34, 123);      // [49]
         subNode[50] = new Field__StandardAmount(formRoot, this, new String[]{"F63", "", "1155"}, 125);      // [50]
         subNode[51] = new Field__StandardDate(formRoot, this, new String[]{"F64", "", "1156"}, 127);      // [51]
         subNode[52] = new Field__StandardSSN(formRoot, this, new String[]{"F65", "", "1157"}, 129);      // [52]

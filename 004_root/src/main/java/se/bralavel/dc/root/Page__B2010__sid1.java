@@ -183,7 +183,7 @@ public class Page__B2010__sid1 extends Page {
 									new ActionAssign(attr[381], new VariableAttr(new AttrRefWithIndex(211, 873, /*Scope*/7, new VariableAttr(attr[28]))), /*Recalc*/false),
 									new ActionAssign(attr[385], new VariableAttr(new AttrRefWithIndex(211, 875, /*Scope*/7, new VariableAttr(attr[28]))), /*Recalc*/false),
 									new ActionAssign(attr[38],ValueInt.New(0),/*Recalc*/false),
-									new ExprExtFun("AskSieSruReport", Type.typeBool, new Expr[] {Cache.Definitions.valueSIE,new VariableAttr(attr[28])},Cache.Definitions.stringInstanceNoTypes)
+									new ExprExtFun("AskSieSruReport", Type.typeBool, new Expr[] {Cache.Definitions.valueSIE,new VariableAttr(attr[28])},Cache.ColumnTypes.stringInstanceNoTypes)
 					})
 			);
 			}
@@ -197,10 +197,10 @@ public class Page__B2010__sid1 extends Page {
 			me.setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprNot(
-						new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.dateTypes)
+						new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.dateTypes)
 					)
 					,new ExprAnythingIn(new VariableAttr(me))
-				), new Expr[]	{ new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes)
+				), new Expr[]	{ new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3)
 									,new ActionAssign(me, ValueNothing.valueNothing, /*Recalc*/false)
 									}));
 			}
@@ -226,11 +226,11 @@ public class Page__B2010__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(me)),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.ssnTypes)
 					)
 				), new Expr[] {	new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)
-					}),new ActionList(Cache.Definitions.emptyExprs))
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
+					}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 			}
 			{Attr me = attr[55];
@@ -241,11 +241,11 @@ public class Page__B2010__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(me)),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.ssnTypes)
 					)
 				), new Expr[] {	new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)
-					}),new ActionList(Cache.Definitions.emptyExprs))
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
+					}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 			}
 			{Attr me = attr[57];
@@ -261,10 +261,10 @@ public class Page__B2010__sid1 extends Page {
 			me.setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprNot(
-						new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.dateTypes)
+						new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.dateTypes)
 					)
 					,new ExprAnythingIn(new VariableAttr(me))
-				), new Expr[]	{ new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes)
+				), new Expr[]	{ new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3)
 									,new ActionAssign(me, ValueNothing.valueNothing, /*Recalc*/false)
 									}));
 			}
@@ -278,11 +278,11 @@ public class Page__B2010__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(me)),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.ssnTypes)
 					)
 				), new Expr[] {	new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)
-					}),new ActionList(Cache.Definitions.emptyExprs))
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
+					}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 			}
 			{Attr me = attr[71];
@@ -292,11 +292,11 @@ public class Page__B2010__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(me)),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.ssnTypes)
 					)
 				), new Expr[] {	new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)
-					}),new ActionList(Cache.Definitions.emptyExprs))
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
+					}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 			}
 			{Attr me = attr[73];
@@ -306,11 +306,11 @@ public class Page__B2010__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(me)),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.ssnTypes)
 					)
 				), new Expr[] {	new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)
-					}),new ActionList(Cache.Definitions.emptyExprs))
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
+					}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 			}
 			{Attr me = attr[75];
@@ -320,11 +320,11 @@ public class Page__B2010__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(me)),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.ssnTypes)
 					)
 				), new Expr[] {	new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)
-					}),new ActionList(Cache.Definitions.emptyExprs))
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
+					}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 			}
 			{Attr me = attr[77];
@@ -334,11 +334,11 @@ public class Page__B2010__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(me)),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.ssnTypes)
 					)
 				), new Expr[] {	new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)
-					}),new ActionList(Cache.Definitions.emptyExprs))
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
+					}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 			}
 			{Attr me = attr[79];
@@ -358,10 +358,10 @@ public class Page__B2010__sid1 extends Page {
 			me.setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprNot(
-						new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.dateTypes)
+						new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.dateTypes)
 					)
 					,new ExprAnythingIn(new VariableAttr(me))
-				), new Expr[]	{ new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes)
+				), new Expr[]	{ new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3)
 									,new ActionAssign(me, ValueNothing.valueNothing, /*Recalc*/false)
 									}));
 			}
@@ -395,11 +395,11 @@ public class Page__B2010__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(me)),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.ssnTypes)
 					)
 				), new Expr[] {	new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)
-					}),new ActionList(Cache.Definitions.emptyExprs))
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
+					}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 			}
 			{Attr me = attr[94];
@@ -432,10 +432,10 @@ public class Page__B2010__sid1 extends Page {
 			me.setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprNot(
-						new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.Definitions.dateTypes)
+						new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(me) },Cache.ColumnTypes.dateTypes)
 					)
 					,new ExprAnythingIn(new VariableAttr(me))
-				), new Expr[]	{ new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes)
+				), new Expr[]	{ new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3)
 									,new ActionAssign(me, ValueNothing.valueNothing, /*Recalc*/false)
 									}));
 			}
@@ -490,7 +490,7 @@ public class Page__B2010__sid1 extends Page {
 		subNode[4] = new Attr(form,this, "CurrField", /*Attrno*/35, Type.typeInt);
 		// Page number type with initial value 1, matching attr[36] in buildRef.
 		subNode[5] = new Attr(form,this, "nr", /*Attrno*/36, TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(form,this, "FieldNotes", /*Attrno*/37, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form,this, "FieldNotes", /*Attrno*/37, Cache.ColumnTypes.intStringsListType);
 		// Initial value 0. A true value triggers the copy restriction set up in buildRef.
 		subNode[7] = new Attr(form,this, "MoveFromSIE", /*Attrno*/38, Type.typeBool,0);
 		// Group number 39 sits between MoveFromSIE (38) and the first field (42).
@@ -498,43 +498,43 @@ public class Page__B2010__sid1 extends Page {
 		// Each field number here is one below the attribute that buildRef configures for it. For
 		// example, field 42 maps to the date check on attr[43], field 52 to the SSN check on
 		// attr[53], and field 78 to attr[79] and attr[80]. Keep the two in step when renumbering.
-		subNode[8+1] = new Field__StandardDate(form,this,Cache.Definitions.codeF1,/*FieldNo*/42);
-		subNode[8+2] = new Field__StandardBoolean(form,this,Cache.Definitions.codeF10,/*FieldNo*/44);
-		subNode[8+3] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF11,/*FieldNo*/46);
-		subNode[8+4] = new Field__StandardString(form,this,Cache.Definitions.codeF12,/*FieldNo*/48);
-		subNode[8+5] = new Field__StandardString(form,this,Cache.Definitions.codeF13,/*FieldNo*/50);
-		subNode[8+6] = new Field__StandardSSN(form,this,Cache.Definitions.codeF14,/*FieldNo*/52);
-		subNode[8+7] = new Field__StandardSSN(form,this,Cache.Definitions.codeF15,/*FieldNo*/54);
-		subNode[8+8] = new Field__StandardString(form,this,Cache.Definitions.codeF16,/*FieldNo*/56);
-		subNode[8+9] = new Field__StandardString(form,this,Cache.Definitions.codeF17,/*FieldNo*/58);
-		subNode[8+10] = new Field__StandardString(form,this,Cache.Definitions.codeF18,/*FieldNo*/60);
-		subNode[8+11] = new Field__StandardString(form,this,Cache.Definitions.codeF19,/*FieldNo*/62);
-		subNode[8+12] = new Field__StandardDate(form,this,Cache.Definitions.codeF2,/*FieldNo*/64);
-		subNode[8+13] = new Field__StandardString(form,this,Cache.Definitions.codeF20,/*FieldNo*/66);
-		subNode[8+14] = new Field__StandardSSN(form,this,Cache.Definitions.codeF21,/*FieldNo*/68);
-		subNode[8+15] = new Field__StandardSSN(form,this,Cache.Definitions.codeF22,/*FieldNo*/70);
-		subNode[8+16] = new Field__StandardSSN(form,this,Cache.Definitions.codeF23,/*FieldNo*/72);
-		subNode[8+17] = new Field__StandardSSN(form,this,Cache.Definitions.codeF24,/*FieldNo*/74);
-		subNode[8+18] = new Field__StandardSSN(form,this,Cache.Definitions.codeF25,/*FieldNo*/76);
-		subNode[8+19] = new Field__StandardMemo(form,this,Cache.Definitions.codeF26,/*FieldNo*/78);
-		subNode[8+20] = new Field__StandardDate(form,this,Cache.Definitions.codeF28,/*FieldNo*/81);
-		subNode[8+21] = new Field__StandardString(form,this,Cache.Definitions.codeF29,/*FieldNo*/83);
-		subNode[8+22] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,/*FieldNo*/85);
-		subNode[8+23] = new Field__StandardString(form,this,Cache.Definitions.codeF30,/*FieldNo*/87);
-		subNode[8+24] = new Field__StandardString(form,this,Cache.Definitions.codeF33,/*FieldNo*/89);
-		subNode[8+25] = new Field__StandardSSN(form,this,Cache.Definitions.codeF34,/*FieldNo*/91);
-		subNode[8+26] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF35,/*FieldNo*/93);
-		subNode[8+27] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF36,/*FieldNo*/95);
-		subNode[8+28] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF37,/*FieldNo*/97);
-		subNode[8+29] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF38,/*FieldNo*/99);
-		subNode[8+30] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF39,/*FieldNo*/101);
-		subNode[8+31] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,/*FieldNo*/103);
-		subNode[8+32] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF40,/*FieldNo*/105);
-		subNode[8+33] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,/*FieldNo*/107);
-		subNode[8+34] = new Field__StandardDate(form,this,Cache.Definitions.codeF6,/*FieldNo*/109);
-		subNode[8+35] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,/*FieldNo*/111);
-		subNode[8+36] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF8,/*FieldNo*/113);
-		subNode[8+37] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,/*FieldNo*/115);
+		subNode[8+1] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF1,/*FieldNo*/42);
+		subNode[8+2] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF10,/*FieldNo*/44);
+		subNode[8+3] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,/*FieldNo*/46);
+		subNode[8+4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF12,/*FieldNo*/48);
+		subNode[8+5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF13,/*FieldNo*/50);
+		subNode[8+6] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF14,/*FieldNo*/52);
+		subNode[8+7] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF15,/*FieldNo*/54);
+		subNode[8+8] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF16,/*FieldNo*/56);
+		subNode[8+9] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF17,/*FieldNo*/58);
+		subNode[8+10] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF18,/*FieldNo*/60);
+		subNode[8+11] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF19,/*FieldNo*/62);
+		subNode[8+12] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF2,/*FieldNo*/64);
+		subNode[8+13] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF20,/*FieldNo*/66);
+		subNode[8+14] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF21,/*FieldNo*/68);
+		subNode[8+15] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF22,/*FieldNo*/70);
+		subNode[8+16] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF23,/*FieldNo*/72);
+		subNode[8+17] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF24,/*FieldNo*/74);
+		subNode[8+18] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF25,/*FieldNo*/76);
+		subNode[8+19] = new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF26,/*FieldNo*/78);
+		subNode[8+20] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF28,/*FieldNo*/81);
+		subNode[8+21] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF29,/*FieldNo*/83);
+		subNode[8+22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,/*FieldNo*/85);
+		subNode[8+23] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF30,/*FieldNo*/87);
+		subNode[8+24] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF33,/*FieldNo*/89);
+		subNode[8+25] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF34,/*FieldNo*/91);
+		subNode[8+26] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF35,/*FieldNo*/93);
+		subNode[8+27] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF36,/*FieldNo*/95);
+		subNode[8+28] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF37,/*FieldNo*/97);
+		subNode[8+29] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF38,/*FieldNo*/99);
+		subNode[8+30] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF39,/*FieldNo*/101);
+		subNode[8+31] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,/*FieldNo*/103);
+		subNode[8+32] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF40,/*FieldNo*/105);
+		subNode[8+33] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,/*FieldNo*/107);
+		subNode[8+34] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF6,/*FieldNo*/109);
+		subNode[8+35] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,/*FieldNo*/111);
+		subNode[8+36] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,/*FieldNo*/113);
+		subNode[8+37] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,/*FieldNo*/115);
 	} //(form,node,name,no); 
 
 

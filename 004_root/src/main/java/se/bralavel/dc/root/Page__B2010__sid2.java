@@ -68,15 +68,15 @@ public class Page__B2010__sid2 extends Page {
 		new ExprNot(new ExprExtFun("PnrOk",
 		Type.typeBool,
 		new Expr[] {new VariableAttr(attr[130]),},
-		Cache.Definitions.ssnTypes))),
+		Cache.ColumnTypes.ssnTypes))),
 		new Expr[] {new ExprIf(ValueInt.New(1),
 		new ActionList(new Expr[] {new ExprExtFun("Msg",
 		Type.typeBool,
-		new Expr[] {Cache.Definitions.valueV,
-		Cache.Definitions.invalidSsnMessage,
-		Cache.Definitions.ssnCheckDigitMessage,},
-		Cache.Definitions.threeStringTypes),}),
-		new ActionList(Cache.Definitions.emptyExprs)),}));
+		new Expr[] {Cache.ColumnTypes.valueCodeV,
+		Cache.ColumnTypes.invalidSsnMessage,
+		Cache.ColumnTypes.ssnCheckDigitMessage,},
+		Cache.ColumnTypes.stringTypes3),}),
+		new ActionList(Cache.ColumnTypes.emptyExprs)),}));
 		// Each currency attribute starts empty with 0 decimals and names exactly one total as its
 		// observer, attr[154] or attr[204]. Every even attribute from 132 to 234 except the two
 		// totals feeds one of them: 26 feed attr[154] and 24 feed attr[204]. When adding a term to
@@ -366,7 +366,7 @@ public class Page__B2010__sid2 extends Page {
 		this,
 		"FieldNotes",
 		124,
-		Cache.Definitions.intStringStringStringTupleList);
+		Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__B2010__sid2__SRU__rapport(formRoot,
 		this,
 		"SRU_rapport",
@@ -375,7 +375,7 @@ public class Page__B2010__sid2 extends Page {
 		// even numbers directly above them, 130 to 234.
 		subNode[8] = new Field__StandardSSN(formRoot,
 		this,
-		Cache.Definitions.codeF1,
+		Cache.ColumnTypes.formFieldF1,
 		129);
 		// Currency fields are listed in text order of their code constant names, so codeF3 comes
 		// after codeF29 and codeF4 after codeF39. A field inserted into that order shifts every
@@ -383,211 +383,211 @@ public class Page__B2010__sid2 extends Page {
 		// buildRef.
 		subNode[9] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF10,
+		Cache.ColumnTypes.formFieldF10,
 		131);
 		subNode[10] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF11,
+		Cache.ColumnTypes.formFieldF11,
 		133);
 		subNode[11] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF12,
+		Cache.ColumnTypes.formFieldF12,
 		135);
 		subNode[12] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF13,
+		Cache.ColumnTypes.formFieldF13,
 		137);
 		subNode[13] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF14,
+		Cache.ColumnTypes.formFieldF14,
 		139);
 		subNode[14] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF15,
+		Cache.ColumnTypes.formFieldF15,
 		141);
 		subNode[15] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF16,
+		Cache.ColumnTypes.formFieldF16,
 		143);
 		subNode[16] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF17,
+		Cache.ColumnTypes.formFieldF17,
 		145);
 		subNode[17] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF18,
+		Cache.ColumnTypes.formFieldF18,
 		147);
 		subNode[18] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF19,
+		Cache.ColumnTypes.formFieldF19,
 		149);
 		subNode[19] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF20,
+		Cache.ColumnTypes.formFieldF20,
 		151);
 		subNode[20] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF21,
+		Cache.ColumnTypes.formFieldF21,
 		153);
 		subNode[21] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF22,
+		Cache.ColumnTypes.formFieldF22,
 		155);
 		subNode[22] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF23,
+		Cache.ColumnTypes.formFieldF23,
 		157);
 		subNode[23] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF24,
+		Cache.ColumnTypes.formFieldF24,
 		159);
 		subNode[24] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF25,
+		Cache.ColumnTypes.formFieldF25,
 		161);
 		subNode[25] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF26,
+		Cache.ColumnTypes.formFieldF26,
 		163);
 		subNode[26] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF27,
+		Cache.ColumnTypes.formFieldF27,
 		165);
 		subNode[27] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF28,
+		Cache.ColumnTypes.formFieldF28,
 		167);
 		subNode[28] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF29,
+		Cache.ColumnTypes.formFieldF29,
 		169);
 		subNode[29] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF3,
+		Cache.ColumnTypes.formFieldF3,
 		171);
 		subNode[30] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF30,
+		Cache.ColumnTypes.formFieldF30,
 		173);
 		subNode[31] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF31,
+		Cache.ColumnTypes.formFieldF31,
 		175);
 		subNode[32] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF32,
+		Cache.ColumnTypes.formFieldF32,
 		177);
 		subNode[33] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF33,
+		Cache.ColumnTypes.formFieldF33,
 		179);
 		subNode[34] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF34,
+		Cache.ColumnTypes.formFieldF34,
 		181);
 		subNode[35] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF35,
+		Cache.ColumnTypes.formFieldF35,
 		183);
 		subNode[36] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF36,
+		Cache.ColumnTypes.formFieldF36,
 		185);
 		subNode[37] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF37,
+		Cache.ColumnTypes.formFieldF37,
 		187);
 		subNode[38] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF38,
+		Cache.ColumnTypes.formFieldF38,
 		189);
 		subNode[39] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF39,
+		Cache.ColumnTypes.formFieldF39,
 		191);
 		subNode[40] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF4,
+		Cache.ColumnTypes.formFieldF4,
 		193);
 		subNode[41] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF40,
+		Cache.ColumnTypes.formFieldF40,
 		195);
 		subNode[42] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF41,
+		Cache.ColumnTypes.formFieldF41,
 		197);
 		subNode[43] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF42,
+		Cache.ColumnTypes.formFieldF42,
 		199);
 		subNode[44] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF43,
+		Cache.ColumnTypes.formFieldF43,
 		201);
 		subNode[45] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF44,
+		Cache.ColumnTypes.formFieldF44,
 		203);
 		subNode[46] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF47,
+		Cache.ColumnTypes.formFieldF47,
 		205);
 		subNode[47] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF49,
+		Cache.ColumnTypes.formFieldF49,
 		207);
 		subNode[48] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF5,
+		Cache.ColumnTypes.formFieldF5,
 		209);
 		subNode[49] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF52,
+		Cache.ColumnTypes.formFieldF52,
 		211);
 		subNode[50] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF53,
+		Cache.ColumnTypes.formFieldF53,
 		213);
 		subNode[51] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF54,
+		Cache.ColumnTypes.formFieldF54,
 		215);
 		subNode[52] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF55,
+		Cache.ColumnTypes.formFieldF55,
 		217);
 		subNode[53] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF56,
+		Cache.ColumnTypes.formFieldF56,
 		219);
 		subNode[54] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF57,
+		Cache.ColumnTypes.formFieldF57,
 		221);
 		subNode[55] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF58,
+		Cache.ColumnTypes.formFieldF58,
 		223);
 		subNode[56] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF59,
+		Cache.ColumnTypes.formFieldF59,
 		225);
 		subNode[57] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF6,
+		Cache.ColumnTypes.formFieldF6,
 		227);
 		subNode[58] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF7,
+		Cache.ColumnTypes.formFieldF7,
 		229);
 		subNode[59] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF8,
+		Cache.ColumnTypes.formFieldF8,
 		231);
 		subNode[60] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.Definitions.codeF9,
+		Cache.ColumnTypes.formFieldF9,
 		233);
 	}
 

@@ -64,12 +64,12 @@ public class Page__B2010__sid3
     // list never is.
     attr[244].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[244])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
     new VariableAttr(attr[244])
-    }, Cache.Definitions.ssnTypes))), new Expr[] {
+    }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-    Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage
-    }, Cache.Definitions.threeStringTypes)
-    }), new ActionList(Cache.Definitions.emptyExprs))
+    Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+    }, Cache.ColumnTypes.stringTypes3)
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     // Amount fields start as nothing, with 0 decimals. Every operand of the attr[268] formula
     // names attr[268] as its observer. A new operand that skips this will not trigger a
@@ -266,46 +266,46 @@ public class Page__B2010__sid3
     subNode[3] = new Attr(form,this,"PageIsFocused",239,Type.typeBool);
     subNode[4] = new Attr(form,this,"CurrField",240,Type.typeInt);
     subNode[5] = new Attr(form,this,"nr",241,TypeUserDef.tPAGENO(),3);
-    subNode[6] = new Attr(form,this,"FieldNotes",242,Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form,this,"FieldNotes",242,Cache.ColumnTypes.intStringsListType);
     // The SSN field is the only one with the identity-number check in buildRef. All the others are
     // currency fields.
-    subNode[7] = new Field__StandardSSN(form,this,Cache.Definitions.codeF1,243);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,245);
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF12,247);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF13,249);
-    subNode[11] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF14,251);
-    subNode[12] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,253);
-    subNode[13] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,255);
-    subNode[14] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,257);
-    subNode[15] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,259);
-    subNode[16] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF19,261);
-    subNode[17] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,263);
-    subNode[18] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF20,265);
-    subNode[19] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF24,267);
-    subNode[20] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF25,269);
-    subNode[21] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF28,271);
-    subNode[22] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,273);
-    subNode[23] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF30,275);
-    subNode[24] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF31,277);
-    subNode[25] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF32,279);
-    subNode[26] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF33,281);
-    subNode[27] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF34,283);
-    subNode[28] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF35,285);
-    subNode[29] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF36,287);
-    subNode[30] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF37,289);
-    subNode[31] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF38,291);
-    subNode[32] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF39,293);
-    subNode[33] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,295);
-    subNode[34] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF49,297);
-    subNode[35] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,299);
-    subNode[36] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF50,301);
-    subNode[37] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF51,303);
-    subNode[38] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF54,305);
-    subNode[39] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF55,307);
-    subNode[40] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,309);
-    subNode[41] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,311);
-    subNode[42] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF8,313);
-    subNode[43] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,315);
+    subNode[7] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF1,243);
+    subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,245);
+    subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,247);
+    subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,249);
+    subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,251);
+    subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,253);
+    subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,255);
+    subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,257);
+    subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,259);
+    subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,261);
+    subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,263);
+    subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,265);
+    subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24,267);
+    subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,269);
+    subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,271);
+    subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,273);
+    subNode[23] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF30,275);
+    subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF31,277);
+    subNode[25] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF32,279);
+    subNode[26] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF33,281);
+    subNode[27] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF34,283);
+    subNode[28] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF35,285);
+    subNode[29] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF36,287);
+    subNode[30] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF37,289);
+    subNode[31] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF38,291);
+    subNode[32] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF39,293);
+    subNode[33] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,295);
+    subNode[34] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF49,297);
+    subNode[35] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,299);
+    subNode[36] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF50,301);
+    subNode[37] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF51,303);
+    subNode[38] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF54,305);
+    subNode[39] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF55,307);
+    subNode[40] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,309);
+    subNode[41] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,311);
+    subNode[42] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,313);
+    subNode[43] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,315);
     }
 
 

@@ -110,7 +110,7 @@ extends Page{
 		attr[359].setRestriction(
 		new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[359])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[359])},Cache.ColumnTypes.ssnTypes)))
 		,new Expr[]{new ExprIf(ValueInt.New(1)
-		,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.threeStringTypes)})
+		,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)})
 		,new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[361].setExpr(ValueNothing.valueNothing);      
 		attr[361].setDecimals(0);
@@ -227,49 +227,49 @@ extends Page{
 	subNode[4]=new Attr(h,this,"CurrField",322,Type.typeInt);
 	// The final argument 4 matches the setExpr(4) given to attr[323].
 	subNode[5]=new Attr(h,this,"nr",323,TypeUserDef.tPAGENO(),4);
-	subNode[6]=new Attr(h,this,"FieldNotes",324,Cache.ColumnTypes.intStringStringStringTupleList);
+	subNode[6]=new Attr(h,this,"FieldNotes",324,Cache.ColumnTypes.intStringsListType);
 	// The Skatter group starts at 325. attr[327], used in the balance, falls inside it.
 	subNode[7]=new Group__B2010__sid4__Skatter(h,this,"Skatter",325);
 	// Fields are listed by code in text order (F1, F10 … F19, F2, F20 …), so numbers rise in that
 	// order. For example, F2 sits at 352, F4 at 392 and F9 at 402.
-	subNode[8]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF1,330);
-	subNode[9]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF10,332);
-	subNode[10]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF11,334);
-	subNode[11]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF12,336);
-	subNode[12]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF13,338);
-	subNode[13]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF14,340);
-	subNode[14]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF15,342);
-	subNode[15]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF16,344);
-	subNode[16]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF17,346);
-	subNode[17]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF18,348);
-	subNode[18]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF19,350);
-	subNode[19]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF2,352);
-	subNode[20]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF20,354);
-	subNode[21]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF21,356);
+	subNode[8]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF1,330);
+	subNode[9]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF10,332);
+	subNode[10]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF11,334);
+	subNode[11]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF12,336);
+	subNode[12]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF13,338);
+	subNode[13]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF14,340);
+	subNode[14]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF15,342);
+	subNode[15]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF16,344);
+	subNode[16]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF17,346);
+	subNode[17]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF18,348);
+	subNode[18]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF19,350);
+	subNode[19]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF2,352);
+	subNode[20]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF20,354);
+	subNode[21]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF21,356);
 	// The one field of another kind. Its odd slot 359 carries the PnrOk restriction instead of
 	// currency settings.
-	subNode[22]=new Field__StandardSSN(h,this,Cache.ColumnTypes.codeF22,358);
-	subNode[23]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF23,360);
-	subNode[24]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF24,362);
-	subNode[25]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF25,364);
-	subNode[26]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF26,366);
-	subNode[27]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF27,368);
-	subNode[28]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF28,370);
-	subNode[29]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF29,372);
-	subNode[30]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF30,374);
-	subNode[31]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF31,376);
-	subNode[32]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF32,378);
-	subNode[33]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF33,380);
-	subNode[34]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF34,382);
-	subNode[35]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF35,384);
-	subNode[36]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF36,386);
-	subNode[37]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF37,388);
-	subNode[38]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF38,390);
-	subNode[39]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF4,392);
-	subNode[40]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF5,394);
-	subNode[41]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF6,396);
-	subNode[42]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF7,398);
-	subNode[43]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF8,400);
-	subNode[44]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.codeF9,402);
+	subNode[22]=new Field__StandardSSN(h,this,Cache.ColumnTypes.formFieldF22,358);
+	subNode[23]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF23,360);
+	subNode[24]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF24,362);
+	subNode[25]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF25,364);
+	subNode[26]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF26,366);
+	subNode[27]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF27,368);
+	subNode[28]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF28,370);
+	subNode[29]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF29,372);
+	subNode[30]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF30,374);
+	subNode[31]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF31,376);
+	subNode[32]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF32,378);
+	subNode[33]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF33,380);
+	subNode[34]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF34,382);
+	subNode[35]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF35,384);
+	subNode[36]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF36,386);
+	subNode[37]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF37,388);
+	subNode[38]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF38,390);
+	subNode[39]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF4,392);
+	subNode[40]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF5,394);
+	subNode[41]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF6,396);
+	subNode[42]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF7,398);
+	subNode[43]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF8,400);
+	subNode[44]=new Field__StandardCurrency(h,this,Cache.ColumnTypes.formFieldF9,402);
 	}
 }

@@ -435,7 +435,7 @@ public final void buildRef() {
 					Cache.Definitions.valueSIE,
 					new VariableAttr(attr[28])
 				},
-				Cache.Definitions.stringInstanceNoTypes
+				Cache.ColumnTypes.stringInstanceNoTypes
 			)
 		}
 	));
@@ -452,7 +452,7 @@ public final void buildRef() {
 				new Expr[] {
 					new VariableAttr(attr[43])
 				},
-				Cache.Definitions.dateTypes
+				Cache.ColumnTypes.dateTypes
 			)),
 			new ExprAnythingIn(new VariableAttr(attr[43]))
 		),
@@ -461,11 +461,11 @@ public final void buildRef() {
 				"Msg",
 				Type.typeBool,
 				new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.Definitions.wrongDateMessage,
-					Cache.Definitions.enterValidDateMessage
+					Cache.ColumnTypes.valueCodeV,
+					Cache.ColumnTypes.invalidDateMessage,
+					Cache.ColumnTypes.validDateHint
 				},
-				Cache.Definitions.threeStringTypes
+				Cache.ColumnTypes.stringTypes3
 			),
 			new ActionAssign(
 				attr[43],
@@ -490,7 +490,7 @@ public final void buildRef() {
 				new Expr[] {
 					new VariableAttr(attr[47])
 				},
-				Cache.Definitions.ssnTypes
+				Cache.ColumnTypes.ssnTypes
 			))
 		),
 		new Expr[] {
@@ -501,14 +501,14 @@ public final void buildRef() {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.Definitions.valueV,
-							Cache.Definitions.invalidSsnMessage,
-							Cache.Definitions.ssnCheckDigitMessage
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidSsnMessage,
+							Cache.ColumnTypes.ssnCheckDigitMessage
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		}
 	));
@@ -522,7 +522,7 @@ public final void buildRef() {
 				new Expr[] {
 					new VariableAttr(attr[49])
 				},
-				Cache.Definitions.dateTypes
+				Cache.ColumnTypes.dateTypes
 			)),
 			new ExprAnythingIn(new VariableAttr(attr[49]))
 		),
@@ -531,11 +531,11 @@ public final void buildRef() {
 				"Msg",
 				Type.typeBool,
 				new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.Definitions.wrongDateMessage,
-					Cache.Definitions.enterValidDateMessage
+					Cache.ColumnTypes.valueCodeV,
+					Cache.ColumnTypes.invalidDateMessage,
+					Cache.ColumnTypes.validDateHint
 				},
-				Cache.Definitions.threeStringTypes
+				Cache.ColumnTypes.stringTypes3
 			),
 			new ActionAssign(
 				attr[49],
@@ -556,7 +556,7 @@ public final void buildRef() {
 				new Expr[] {
 					new VariableAttr(attr[53])
 				},
-				Cache.Definitions.ssnTypes
+				Cache.ColumnTypes.ssnTypes
 			))
 		),
 		new Expr[] {
@@ -567,14 +567,14 @@ public final void buildRef() {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.Definitions.valueV,
-							Cache.Definitions.invalidSsnMessage,
-							Cache.Definitions.ssnCheckDigitMessage
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidSsnMessage,
+							Cache.ColumnTypes.ssnCheckDigitMessage
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		}
 	));
@@ -590,7 +590,7 @@ public final void buildRef() {
 				new Expr[] {
 					new VariableAttr(attr[57])
 				},
-				Cache.Definitions.ssnTypes
+				Cache.ColumnTypes.ssnTypes
 			))
 		),
 		new Expr[] {
@@ -601,14 +601,14 @@ public final void buildRef() {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.Definitions.valueV,
-							Cache.Definitions.invalidSsnMessage,
-							Cache.Definitions.ssnCheckDigitMessage
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidSsnMessage,
+							Cache.ColumnTypes.ssnCheckDigitMessage
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		}
 	));
@@ -623,7 +623,7 @@ public final void buildRef() {
 				new Expr[] {
 					new VariableAttr(attr[59])
 				},
-				Cache.Definitions.dateTypes
+				Cache.ColumnTypes.dateTypes
 			)),
 			new ExprAnythingIn(new VariableAttr(attr[59]))
 		),
@@ -632,11 +632,11 @@ public final void buildRef() {
 				"Msg",
 				Type.typeBool,
 				new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.Definitions.wrongDateMessage,
-					Cache.Definitions.enterValidDateMessage
+					Cache.ColumnTypes.valueCodeV,
+					Cache.ColumnTypes.invalidDateMessage,
+					Cache.ColumnTypes.validDateHint
 				},
-				Cache.Definitions.threeStringTypes
+				Cache.ColumnTypes.stringTypes3
 			),
 			new ActionAssign(
 				attr[59],
@@ -659,7 +659,7 @@ public final void buildRef() {
 				new Expr[] {
 					new VariableAttr(attr[63])
 				},
-				Cache.Definitions.ssnTypes
+				Cache.ColumnTypes.ssnTypes
 			))
 		),
 		new Expr[] {
@@ -670,14 +670,14 @@ public final void buildRef() {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.Definitions.valueV,
-							Cache.Definitions.invalidSsnMessage,
-							Cache.Definitions.ssnCheckDigitMessage
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidSsnMessage,
+							Cache.ColumnTypes.ssnCheckDigitMessage
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					)
 				}),
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		}
 	));
@@ -726,7 +726,7 @@ public final void buildRef() {
 				new Expr[] {
 					new VariableAttr(attr[78])
 				},
-				Cache.Definitions.dateTypes
+				Cache.ColumnTypes.dateTypes
 			)),
 			new ExprAnythingIn(new VariableAttr(attr[78]))
 		),
@@ -735,11 +735,11 @@ public final void buildRef() {
 				"Msg",
 				Type.typeBool,
 				new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.Definitions.wrongDateMessage,
-					Cache.Definitions.enterValidDateMessage
+					Cache.ColumnTypes.valueCodeV,
+					Cache.ColumnTypes.invalidDateMessage,
+					Cache.ColumnTypes.validDateHint
 				},
-				Cache.Definitions.threeStringTypes
+				Cache.ColumnTypes.stringTypes3
 			),
 			new ActionAssign(
 				attr[78],
@@ -802,7 +802,7 @@ public Page__B2011__sid1(Form aForm, Section aParent, String nm[], int ix) {
 	subNode[4] = new Attr(aForm, this, "CurrField", 35, Type.typeInt);
 	// Page number, starting at 1.
 	subNode[5] = new Attr(aForm, this, "nr", 36, TypeUserDef.tPAGENO(),  1 );
-	subNode[6] = new Attr(aForm, this, "FieldNotes", 37, Cache.Definitions.intStringStringStringTupleList);
+	subNode[6] = new Attr(aForm, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
 	// Starts at 0 so the copy rule on attr[38] does not run at construction.
 	subNode[7] = new Attr(aForm, this, "MoveFromSIE", 38, Type.typeBool,  0 );
 	// The group starts at slot 39. The next subnode starts at 42, which leaves slots 39 to 41 to
@@ -815,29 +815,29 @@ public Page__B2011__sid1(Form aForm, Section aParent, String nm[], int ix) {
 	);
 	// The number passed to each field is its first slot. Each field's number must stay below the
 	// next field's number.
-	subNode[9] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF1, 42);
-	subNode[10] = new Field__StandardString(aForm, this, Cache.Definitions.codeF10, 44);
-	subNode[11] = new Field__StandardSSN(aForm, this, Cache.Definitions.codeF11, 46);
-	subNode[12] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF12, 48);
-	subNode[13] = new Field__StandardString(aForm, this, Cache.Definitions.codeF16, 50);
-	subNode[14] = new Field__StandardSSN(aForm, this, Cache.Definitions.codeF17, 52);
-	subNode[15] = new Field__StandardString(aForm, this, Cache.Definitions.codeF18, 54);
-	subNode[16] = new Field__StandardSSN(aForm, this, Cache.Definitions.codeF19, 56);
-	subNode[17] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF2, 58);
-	subNode[18] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF20, 60);
-	subNode[19] = new Field__StandardSSN(aForm, this, Cache.Definitions.codeF21, 62);
-	subNode[20] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF22, 64);
+	subNode[9] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF1, 42);
+	subNode[10] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF10, 44);
+	subNode[11] = new Field__StandardSSN(aForm, this, Cache.ColumnTypes.formFieldF11, 46);
+	subNode[12] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF12, 48);
+	subNode[13] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF16, 50);
+	subNode[14] = new Field__StandardSSN(aForm, this, Cache.ColumnTypes.formFieldF17, 52);
+	subNode[15] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF18, 54);
+	subNode[16] = new Field__StandardSSN(aForm, this, Cache.ColumnTypes.formFieldF19, 56);
+	subNode[17] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF2, 58);
+	subNode[18] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF20, 60);
+	subNode[19] = new Field__StandardSSN(aForm, this, Cache.ColumnTypes.formFieldF21, 62);
+	subNode[20] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF22, 64);
 	// The memo starts at 66 and the next field at 69, so slots 66 to 68 fall to it. attr[67] and
 	// attr[68] are wired in buildRef.
-	subNode[21] = new Field__StandardMemo(aForm, this, Cache.Definitions.codeF26, 66);
-	subNode[22] = new Field__StandardString(aForm, this, Cache.Definitions.codeF29, 69);
-	subNode[23] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF3, 71);
-	subNode[24] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF4, 73);
-	subNode[25] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF5, 75);
-	subNode[26] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF6, 77);
-	subNode[27] = new Field__StandardString(aForm, this, Cache.Definitions.codeF7, 79);
-	subNode[28] = new Field__StandardBoolean(aForm, this, Cache.Definitions.codeF8, 81);
+	subNode[21] = new Field__StandardMemo(aForm, this, Cache.ColumnTypes.formFieldF26, 66);
+	subNode[22] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF29, 69);
+	subNode[23] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF3, 71);
+	subNode[24] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF4, 73);
+	subNode[25] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF5, 75);
+	subNode[26] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF6, 77);
+	subNode[27] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF7, 79);
+	subNode[28] = new Field__StandardBoolean(aForm, this, Cache.ColumnTypes.formFieldF8, 81);
 	// The last field starts at 83. Slot 84 is the end of the page range given in lastAttrNo.
-	subNode[29] = new Field__StandardString(aForm, this, Cache.Definitions.codeF9, 83);
+	subNode[29] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF9, 83);
 }
 }

@@ -327,10 +327,10 @@ public class Page__B2011__sid2
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                      Cache.ColumnTypes.valueV,
+                      Cache.ColumnTypes.valueCodeV,
                       Cache.ColumnTypes.invalidSsnMessage,
                       Cache.ColumnTypes.ssnCheckDigitMessage},
-                    Cache.ColumnTypes.threeStringTypes)}),
+                    Cache.ColumnTypes.stringTypes3)}),
               new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[171].setExpr(ValueNothing.valueNothing);
@@ -400,7 +400,7 @@ public class Page__B2011__sid2
       new Attr(form, this, "nr", 91, TypeUserDef.tPAGENO(), 2);
     subNode[i++] =
       new Attr(
-        form, this, "FieldNotes", 92, Cache.ColumnTypes.intStringStringStringTupleList);
+        form, this, "FieldNotes", 92, Cache.ColumnTypes.intStringsListType);
     subNode[i++] =
       new Group__B2011__sid2__aretsresultat(form, this, "aretsresultat", 93);
     subNode[i++] =
@@ -409,80 +409,80 @@ public class Page__B2011__sid2
     // 101..175. Codes follow string order, so F29 precedes F3. The numbers are literals, so a new
     // field needs unused numbers and matching wiring in buildRef.
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF1, 100);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 100);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 102);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 102);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF11, 104);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 104);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF12, 106);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 106);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13, 108);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 108);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14, 110);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 110);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF15, 112);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 112);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 114);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 114);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17, 116);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 116);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF18, 118);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 118);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF19, 120);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 120);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF20, 122);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 122);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF21, 124);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 124);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22, 126);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 126);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF23, 128);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 128);
     subNode[i++] =
-      new Field__RadioCurrency(form, this, Cache.ColumnTypes.codeF25, 130);
+      new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF25, 130);
     subNode[i++] =
-      new Field__RadioCurrency(form, this, Cache.ColumnTypes.codeF26, 132);
+      new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF26, 132);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF29, 134);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 134);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 136);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 136);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF32, 138);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 138);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, 140);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 140);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, 142);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 142);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF36, 144);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 144);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF37, 146);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 146);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF39, 148);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 148);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 150);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 150);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF40, 152);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 152);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF41, 154);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 154);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF42, 156);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 156);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF43, 158);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 158);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF44, 160);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 160);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 162);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 162);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF50, 164);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 164);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF6, 166);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 166);
     subNode[i++] =
-      new Field__StandardSSN(form, this, Cache.ColumnTypes.codeF60, 168);
+      new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF60, 168);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7, 170);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 170);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF8, 172);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 172);
     subNode[i++] =
-      new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9, 174);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 174);
   }
 }

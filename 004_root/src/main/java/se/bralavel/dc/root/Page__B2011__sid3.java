@@ -146,7 +146,7 @@ public class Page__B2011__sid3 extends Page
                    // The condition holds only when 227 is locked and PnrOk returns false for its
                    // value. Msg then gets the invalid-SSN and check-digit messages. An unlocked
                    // value is not tested here.
-                   attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[227])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[227])}, Cache.Definitions.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+                   attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[227])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[227])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
                    attr[229].setExpr(ValueNothing.valueNothing);
                    attr[229].setDecimals(0);
                    attr[229].setObserver(new AttrRef[]{attr[223], attr[219]});
@@ -201,34 +201,34 @@ public class Page__B2011__sid3 extends Page
                    node[3]= new Attr(root, this, "PageIsFocused", 180, Type.typeBool);
                    node[4]= new Attr(root, this, "CurrField", 181, Type.typeInt);
                    node[5]= new Attr(root, this, "nr", 182, TypeUserDef.tPAGENO(), 3);
-                   node[6]= new Attr(root, this, "FieldNotes", 183, Cache.Definitions.intStringStringStringTupleList);
-                   node[7]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF11, 184);
-                   node[8]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF12, 186);
-                   node[9]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF13, 188);
-                   node[10]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF14, 190);
-                   node[11]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF16, 192);
-                   node[12]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF17, 194);
-                   node[13]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF18, 196);
-                   node[14]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF19, 198);
-                   node[15]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF2, 200);
-                   node[16]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF21, 202);
-                   node[17]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF22, 204);
-                   node[18]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF23, 206);
-                   node[19]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF3, 208);
-                   node[20]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF4, 210);
-                   node[21]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF44, 212);
-                   node[22]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF45, 214);
-                   node[23]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF48, 216);
-                   node[24]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF49, 218);
-                   node[25]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF5, 220);
-                   node[26]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF50, 222);
-                   node[27]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF6, 224);
+                   node[6]= new Attr(root, this, "FieldNotes", 183, Cache.ColumnTypes.intStringsListType);
+                   node[7]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF11, 184);
+                   node[8]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF12, 186);
+                   node[9]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF13, 188);
+                   node[10]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF14, 190);
+                   node[11]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF16, 192);
+                   node[12]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF17, 194);
+                   node[13]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF18, 196);
+                   node[14]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF19, 198);
+                   node[15]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 200);
+                   node[16]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF21, 202);
+                   node[17]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF22, 204);
+                   node[18]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF23, 206);
+                   node[19]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF3, 208);
+                   node[20]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF4, 210);
+                   node[21]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF44, 212);
+                   node[22]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF45, 214);
+                   node[23]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF48, 216);
+                   node[24]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF49, 218);
+                   node[25]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF5, 220);
+                   node[26]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF50, 222);
+                   node[27]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF6, 224);
                    // This is the only non-currency field; the number after it, 227, carries the
                    // restriction set in buildRef.
-                   node[28]= new Field__StandardSSN(root, this, Cache.Definitions.codeF60, 226);
-                   node[29]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF7, 228);
-                   node[30]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF8, 230);
-                   node[31]= new Field__StandardCurrency(root, this, Cache.Definitions.codeF9, 232);
+                   node[28]= new Field__StandardSSN(root, this, Cache.ColumnTypes.formFieldF60, 226);
+                   node[29]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF7, 228);
+                   node[30]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF8, 230);
+                   node[31]= new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 232);
                  }
 
                }

@@ -1305,7 +1305,7 @@ public class Page__B2150__sid1 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] { new VariableAttr(
                                                         attr[104]) },
-                                                Cache.Definitions.pnrTypes))),
+                                                Cache.ColumnTypes.ssnTypes))),
                         new Expr[] {
                                 new ExprIf(
                                         ValueInt.New(1),
@@ -1314,12 +1314,12 @@ public class Page__B2150__sid1 extends Page {
                                                         "Msg",
                                                         Type.typeBool,
                                                         new Expr[] {
-                                                                Cache.Definitions.valueV,
-                                                                Cache.Definitions.invalidSsnMessage,
-                                                                Cache.Definitions.ssnCheckDigitMessage },
-                                                        Cache.Definitions.threeStringTypes) }),
+                                                                Cache.ColumnTypes.valueCodeV,
+                                                                Cache.ColumnTypes.invalidSsnMessage,
+                                                                Cache.ColumnTypes.ssnCheckDigitMessage },
+                                                        Cache.ColumnTypes.stringTypes3) }),
                                         new ActionList(
-                                                Cache.Definitions.emptyExprs)) }));
+                                                Cache.ColumnTypes.emptyExprs)) }));
 
         // Two-half lookup with value columns 146 (source 138) and 91 (source 190). It is the
         // second term in attr[56]'s nesting.
@@ -1385,7 +1385,7 @@ public class Page__B2150__sid1 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] { new VariableAttr(
                                                         attr[108]) },
-                                                Cache.Definitions.dateTypes)),
+                                                Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(
                                         new VariableAttr(attr[108]))),
                         new Expr[] {
@@ -1393,10 +1393,10 @@ public class Page__B2150__sid1 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                Cache.Definitions.valueV,
-                                                Cache.Definitions.wrongDateMessage,
-                                                Cache.Definitions.enterValidDateMessage },
-                                        Cache.Definitions.threeStringTypes),
+                                                Cache.ColumnTypes.valueCodeV,
+                                                Cache.ColumnTypes.invalidDateMessage,
+                                                Cache.ColumnTypes.validDateHint },
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[108],
                                         ValueNothing.valueNothing, false) }),
                         new Restriction(
@@ -1420,7 +1420,7 @@ public class Page__B2150__sid1 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] { new VariableAttr(
                                                         attr[110]) },
-                                                Cache.Definitions.dateTypes)),
+                                                Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(
                                         new VariableAttr(attr[110]))),
                         new Expr[] {
@@ -1428,10 +1428,10 @@ public class Page__B2150__sid1 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                Cache.Definitions.valueV,
-                                                Cache.Definitions.wrongDateMessage,
-                                                Cache.Definitions.enterValidDateMessage },
-                                        Cache.Definitions.threeStringTypes),
+                                                Cache.ColumnTypes.valueCodeV,
+                                                Cache.ColumnTypes.invalidDateMessage,
+                                                Cache.ColumnTypes.validDateHint },
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[110],
                                         ValueNothing.valueNothing, false) }),
                         new Restriction(
@@ -1634,7 +1634,7 @@ public class Page__B2150__sid1 extends Page {
 
         // buildRef gives attr[37] an empty ExprList, so the list starts with no entries.
         subNode[6] = new Attr(parent, this, "FieldNotes", 37,
-                Cache.Definitions.intStringStringStringTupleList);
+                Cache.ColumnTypes.intStringsListType);
 
         // The group takes number 38. Numbers 39 and 40 are not configured in this page's buildRef,
         // and the first field starts at 41.
@@ -1645,89 +1645,89 @@ public class Page__B2150__sid1 extends Page {
         // sits at index 19, after F19. Numbers rise by 2 per slot, so index k gets 41 + 2·(k − 8).
         // For example, k = 19 gives 63 and k = 45 gives 115. Each field's value is the attribute
         // numbered one higher.
-        subNode[8] = new Field__StandardString(parent, this, Cache.Definitions.codeF1, 41);
+        subNode[8] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 41);
 
         // Currency fields' value attributes (n + 1) get the two-half lookup in buildRef.
-        subNode[9] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF10, 43);
+        subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 43);
 
-        subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF11, 45);
+        subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 45);
 
         // Value attribute 48 gets the string lookup built with ExprIf, not a sum.
-        subNode[11] = new Field__StandardString(parent, this, Cache.Definitions.codeF12, 47);
+        subNode[11] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF12, 47);
 
-        subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF13, 49);
+        subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 49);
 
-        subNode[13] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF14, 51);
+        subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 51);
 
-        subNode[14] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF15, 53);
+        subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 53);
 
-        subNode[15] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF16, 55);
+        subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 55);
 
-        subNode[16] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF17, 57);
+        subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 57);
 
-        subNode[17] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF18, 59);
+        subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 59);
 
-        subNode[18] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF19, 61);
+        subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 61);
 
         // Built with 63, so its value is attr[64], the argument passed to every lookup on this
         // page.
-        subNode[19] = new Field__StandardEnclNo(parent, this, Cache.Definitions.codeF2, 63);
+        subNode[19] = new Field__StandardEnclNo(parent, this, Cache.ColumnTypes.formFieldF2, 63);
 
-        subNode[20] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF20, 65);
+        subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF20, 65);
 
-        subNode[21] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF21, 67);
+        subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF21, 67);
 
-        subNode[22] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF22, 69);
+        subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF22, 69);
 
-        subNode[23] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF23, 71);
+        subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF23, 71);
 
-        subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF24, 73);
+        subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF24, 73);
 
-        subNode[25] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF25, 75);
+        subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF25, 75);
 
-        subNode[26] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF26, 77);
+        subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF26, 77);
 
-        subNode[27] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF27, 79);
+        subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 79);
 
-        subNode[28] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF28, 81);
+        subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF28, 81);
 
-        subNode[29] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF29, 83);
+        subNode[29] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF29, 83);
 
-        subNode[30] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF30, 85);
+        subNode[30] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF30, 85);
 
-        subNode[31] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF31, 87);
+        subNode[31] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF31, 87);
 
-        subNode[32] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF32, 89);
+        subNode[32] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 89);
 
-        subNode[33] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF33, 91);
+        subNode[33] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 91);
 
-        subNode[34] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF34, 93);
+        subNode[34] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF34, 93);
 
-        subNode[35] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF35, 95);
+        subNode[35] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF35, 95);
 
-        subNode[36] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF36, 97);
+        subNode[36] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF36, 97);
 
-        subNode[37] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF37, 99);
+        subNode[37] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF37, 99);
 
         // Built with 101. Its value attr[102] starts as ValueNothing.
-        subNode[38] = new Field__StandardString(parent, this, Cache.Definitions.codeF38, 101);
+        subNode[38] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF38, 101);
 
         // Built with 103. Its value attr[104] carries the PnrOk restriction.
-        subNode[39] = new Field__StandardSSN(parent, this, Cache.Definitions.codeF40, 103);
+        subNode[39] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF40, 103);
 
-        subNode[40] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF44, 105);
+        subNode[40] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF44, 105);
 
         // Built with 107. attr[108] validates the date and sends "Set" with 5 back to node[107].
-        subNode[41] = new Field__RadioDate(parent, this, Cache.Definitions.codeF5, 107);
+        subNode[41] = new Field__RadioDate(parent, this, Cache.ColumnTypes.formFieldF5, 107);
 
         // Built with 109. attr[110] validates the date and sends "Set" with 6 back to node[109].
-        subNode[42] = new Field__RadioDate(parent, this, Cache.Definitions.codeF6, 109);
+        subNode[42] = new Field__RadioDate(parent, this, Cache.ColumnTypes.formFieldF6, 109);
 
-        subNode[43] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF7, 111);
+        subNode[43] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 111);
 
-        subNode[44] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF8, 113);
+        subNode[44] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 113);
 
         // Last slot, built with 115. Its value attr[116] is the upper bound stored in lastAttrNo.
-        subNode[45] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF9, 115);
+        subNode[45] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 115);
     }
 }

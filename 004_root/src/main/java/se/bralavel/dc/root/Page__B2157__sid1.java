@@ -57,7 +57,7 @@ public class Page__B2157__sid1 extends Page {
       rv[61].setExpr(ValueNothing.valueNothing);
       // Date rule, repeated for 140, 148 and 151. If something is entered and DateOk rejects it,
       // the message is shown and the field is reset to nothing. An empty field never triggers it.
-      rv[61].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[61])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(rv[61]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(rv[61], ValueNothing.valueNothing, false)}));
+      rv[61].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[61])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(rv[61]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(rv[61], ValueNothing.valueNothing, false)}));
       // A change to 61 must recheck 151, whose second restriction and whose flag 152 both read 61.
       rv[61].setObserver(new AttrRef[] {rv[152], rv[151]});
       rv[62].setExpr(new ExprNot(new VariableAttr(rv[45])));
@@ -94,7 +94,7 @@ public class Page__B2157__sid1 extends Page {
       // Unlike the date fields, a rejected SSN is not cleared; only the message is shown. The
       // check applies only while ExprIsLocked holds for 82. The constant 1 means the message
       // branch is always taken.
-      rv[82].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(rv[82])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(rv[82])}, Cache.Definitions.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+      rv[82].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(rv[82])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(rv[82])}, Cache.ColumnTypes.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       rv[84].setExpr(ValueNothing.valueNothing);
       rv[84].setDecimals(0);
       rv[84].setObserver(new AttrRef[] {rv[94], rv[190]});
@@ -193,7 +193,7 @@ public class Page__B2157__sid1 extends Page {
       // The first restriction is the usual date check. The second fires for a valid, entered date
       // that fails ExprRYear against 148. Because ExprNot(0) and the literal 1 make its guards
       // constant, every such failure shows the message, sets 141 to 0 and clears 140.
-      rv[140].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[140])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(rv[140]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(rv[140], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[140])}, Cache.Definitions.dateTypes), new ExprAnythingIn(new VariableAttr(rv[140]))), new ExprNot(new ExprRYear(new VariableAttr(rv[140]), new VariableAttr(rv[148])))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(rv[141])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF, new ExprAddString(Cache.Definitions.longYearOrDate1Part1, Cache.Definitions.longYearOrDate1Part2), Cache.Definitions.checkFiscalYearMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(rv[141], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(rv[140], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(rv[140], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+      rv[140].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[140])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(rv[140]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(rv[140], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[140])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(rv[140]))), new ExprNot(new ExprRYear(new VariableAttr(rv[140]), new VariableAttr(rv[148])))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(rv[141])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, new ExprAddString(Cache.Definitions.longYearOrDate1Part1, Cache.Definitions.longYearOrDate1Part2), Cache.ColumnTypes.checkFiscalYearMessage}, Cache.ColumnTypes.stringTypes3), new ActionAssign(rv[141], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(rv[140], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(rv[140], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       rv[140].setObserver(new AttrRef[] {rv[141]});
       rv[141].setExpr(1);
       // 141 starts at 1. It is set to 0 whenever 140 is empty or passes ExprRYear against 148. 140
@@ -206,13 +206,13 @@ public class Page__B2157__sid1 extends Page {
       rv[146].setExpr(ValueNothing.valueNothing);
       rv[146].setObserver(rv[28]);
       rv[148].setExpr(ValueNothing.valueNothing);
-      rv[148].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[148])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(rv[148]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(rv[148], ValueNothing.valueNothing, false)}));
+      rv[148].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[148])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(rv[148]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(rv[148], ValueNothing.valueNothing, false)}));
       // Changing 148 rechecks both 140 and its flag 141, because the ExprRYear rules read 148.
       rv[148].setObserver(new AttrRef[] {rv[141], rv[140]});
       rv[149].setExpr(new ExprNot(new VariableAttr(rv[40])));
       rv[151].setExpr(ValueNothing.valueNothing);
       // This is the same pair of rules as 140, applied to 151 against 61, with 152 as its flag.
-      rv[151].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[151])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(rv[151]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(rv[151], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[151])}, Cache.Definitions.dateTypes), new ExprAnythingIn(new VariableAttr(rv[151]))), new ExprNot(new ExprRYear(new VariableAttr(rv[151]), new VariableAttr(rv[61])))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(rv[152])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF, new ExprAddString(Cache.Definitions.longYearOrDate1Part1, Cache.Definitions.longYearOrDate1Part2), Cache.Definitions.checkFiscalYearMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(rv[152], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(rv[151], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(rv[151], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+      rv[151].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[151])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(rv[151]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(rv[151], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(rv[151])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(rv[151]))), new ExprNot(new ExprRYear(new VariableAttr(rv[151]), new VariableAttr(rv[61])))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(rv[152])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, new ExprAddString(Cache.Definitions.longYearOrDate1Part1, Cache.Definitions.longYearOrDate1Part2), Cache.ColumnTypes.checkFiscalYearMessage}, Cache.ColumnTypes.stringTypes3), new ActionAssign(rv[152], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(rv[151], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(rv[151], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       rv[151].setObserver(new AttrRef[] {rv[152]});
       rv[152].setExpr(1);
       // The mirror of the 141 rule: 152 is set to 0 when 151 is empty or passes ExprRYear against
@@ -251,7 +251,7 @@ public class Page__B2157__sid1 extends Page {
       subNode[3] = new Attr(n, this, "PageIsFocused", 34, Type.typeBool);
       subNode[4] = new Attr(n, this, "CurrField", 35, Type.typeInt);
       subNode[5] = new Attr(n, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(n, this, "FieldNotes", 37, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(n, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
       // Each group's starting slot is 5 above the previous one (38, 43, 48, 53), so each group
       // owns five slots. 40, 45, 50 and 55, read in buildRef, fall inside these ranges.
       subNode[7] = new Group__B2157__sid1__KalenderRakenskapsar1(n, this, "KalenderRakenskapsar1", 38);
@@ -261,55 +261,55 @@ public class Page__B2157__sid1 extends Page {
       // Field start slots step by the field's size: 2 for string, currency, SSN and
       // enclosure-number fields, 3 for standard dates and 4 for conditional dates. For example,
       // the currency field at 63 owns 63..64, and buildRef wires its slot 64.
-      subNode[11] = new Field__StandardString(n, this, Cache.Definitions.codeF1, 58);
-      subNode[12] = new Field__StandardDate(n, this, Cache.Definitions.codeF10, 60, 0);
-      subNode[13] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF11, 63);
-      subNode[14] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF12, 65);
-      subNode[15] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF13, 67);
-      subNode[16] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF14, 69);
-      subNode[17] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF15, 71);
-      subNode[18] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF16, 73);
-      subNode[19] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF17, 75);
-      subNode[20] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF18, 77);
-      subNode[21] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF19, 79);
-      subNode[22] = new Field__StandardSSN(n, this, Cache.Definitions.codeF2, 81);
-      subNode[23] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF20, 83);
-      subNode[24] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF21, 85);
-      subNode[25] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF22, 87);
-      subNode[26] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF23, 89);
-      subNode[27] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF24, 91);
-      subNode[28] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF25, 93);
-      subNode[29] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF26, 95);
-      subNode[30] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF27, 97);
-      subNode[31] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF28, 99);
-      subNode[32] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF29, 101);
-      subNode[33] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF30, 103);
-      subNode[34] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF31, 105);
-      subNode[35] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF32, 107);
-      subNode[36] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF33, 109);
-      subNode[37] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF34, 111);
-      subNode[38] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF36, 113);
-      subNode[39] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF38, 115);
-      subNode[40] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF39, 117);
-      subNode[41] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF40, 119);
-      subNode[42] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF41, 121);
-      subNode[43] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF42, 123);
-      subNode[44] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF43, 125);
-      subNode[45] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF44, 127);
-      subNode[46] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF45, 129);
-      subNode[47] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF46, 131);
-      subNode[48] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF47, 133);
-      subNode[49] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF48, 135);
-      subNode[50] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF49, 137);
+      subNode[11] = new Field__StandardString(n, this, Cache.ColumnTypes.formFieldF1, 58);
+      subNode[12] = new Field__StandardDate(n, this, Cache.ColumnTypes.formFieldF10, 60, 0);
+      subNode[13] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF11, 63);
+      subNode[14] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF12, 65);
+      subNode[15] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF13, 67);
+      subNode[16] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF14, 69);
+      subNode[17] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF15, 71);
+      subNode[18] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF16, 73);
+      subNode[19] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF17, 75);
+      subNode[20] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF18, 77);
+      subNode[21] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF19, 79);
+      subNode[22] = new Field__StandardSSN(n, this, Cache.ColumnTypes.formFieldF2, 81);
+      subNode[23] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF20, 83);
+      subNode[24] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF21, 85);
+      subNode[25] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF22, 87);
+      subNode[26] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF23, 89);
+      subNode[27] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF24, 91);
+      subNode[28] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF25, 93);
+      subNode[29] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF26, 95);
+      subNode[30] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF27, 97);
+      subNode[31] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF28, 99);
+      subNode[32] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF29, 101);
+      subNode[33] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF30, 103);
+      subNode[34] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF31, 105);
+      subNode[35] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF32, 107);
+      subNode[36] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF33, 109);
+      subNode[37] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF34, 111);
+      subNode[38] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF36, 113);
+      subNode[39] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF38, 115);
+      subNode[40] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF39, 117);
+      subNode[41] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF40, 119);
+      subNode[42] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF41, 121);
+      subNode[43] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF42, 123);
+      subNode[44] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF43, 125);
+      subNode[45] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF44, 127);
+      subNode[46] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF45, 129);
+      subNode[47] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF46, 131);
+      subNode[48] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF47, 133);
+      subNode[49] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF48, 135);
+      subNode[50] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF49, 137);
       // This field owns 139..142, which are the slots holding the date 140 and its flag 141 wired
       // in buildRef.
-      subNode[51] = new Field__VillkoradDate(n, this, Cache.Definitions.codeF5, 139, 0);
-      subNode[52] = new Field__StandardCurrency(n, this, Cache.Definitions.codeF50, 143);
-      subNode[53] = new Field__StandardEnclNo(n, this, Cache.Definitions.codeF51, 145);
-      subNode[54] = new Field__StandardDate(n, this, Cache.Definitions.codeF6, 147, 0);
+      subNode[51] = new Field__VillkoradDate(n, this, Cache.ColumnTypes.formFieldF5, 139, 0);
+      subNode[52] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF50, 143);
+      subNode[53] = new Field__StandardEnclNo(n, this, Cache.ColumnTypes.formFieldF51, 145);
+      subNode[54] = new Field__StandardDate(n, this, Cache.ColumnTypes.formFieldF6, 147, 0);
       // This field owns 150..153, so 153 is the last slot and matches lastAttrNo. A new child must
       // start at 154, and the range must be extended.
-      subNode[55] = new Field__VillkoradDate(n, this, Cache.Definitions.codeF9, 150, 0);
+      subNode[55] = new Field__VillkoradDate(n, this, Cache.ColumnTypes.formFieldF9, 150, 0);
    }
 
 }

@@ -71,17 +71,17 @@ public class Page__B2158__sid1 extends Page
                      , new Expr[]{
                         new VariableAttr(attr[71])
                      }
-                     , Cache.Definitions.dateTypes)),
+                     , Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
                new VariableAttr(attr[71]))),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool
                , new Expr[]{
-                  Cache.Definitions.valueV,
-                  Cache.Definitions.wrongDateMessage,
-                  Cache.Definitions.enterValidDateMessage
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint
                }
-               , Cache.Definitions.threeStringTypes),
+               , Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[71],ValueNothing.valueNothing,false),
          }));
       // Both observers read attr[71] through ExprRYear in their restrictions, so a change to
@@ -105,17 +105,17 @@ public class Page__B2158__sid1 extends Page
                      , new Expr[]{
                         new VariableAttr(attr[74])
                      }
-                     , Cache.Definitions.dateTypes)),
+                     , Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
                new VariableAttr(attr[74]))),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool
                , new Expr[]{
-                  Cache.Definitions.valueV,
-                  Cache.Definitions.wrongDateMessage,
-                  Cache.Definitions.enterValidDateMessage
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint
                }
-               , Cache.Definitions.threeStringTypes),
+               , Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[74],ValueNothing.valueNothing,false),
          }),
          new Restriction( 
@@ -125,7 +125,7 @@ public class Page__B2158__sid1 extends Page
                      , new Expr[]{
                         new VariableAttr(attr[74])
                      }
-                     , Cache.Definitions.dateTypes), 
+                     , Cache.ColumnTypes.dateTypes), 
                new ExprAnythingIn(
                   new VariableAttr(attr[74]))), 
             new ExprNot(
@@ -140,11 +140,11 @@ public class Page__B2158__sid1 extends Page
                   new VariableAttr(attr[75])),
                   ValueInt.New(1)),
                new ActionList(new Expr[] {
-                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF
+                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF
                      , new ExprAddString(Cache.Definitions.longYearOrDate2Part1,Cache.Definitions.longYearOrDate2Part2)
-                        , Cache.Definitions.checkDateMessage},Cache.Definitions.threeStringTypes)
+                        , Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3)
                      , new ActionAssign(attr[75],ValueInt.New(0), false)}),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                   ),
             new ExprIf(ValueInt.New(1),
                new ActionList(new Expr[] {
@@ -153,7 +153,7 @@ public class Page__B2158__sid1 extends Page
                      new ExprIf(ValueInt.New( 0),
                      new ActionList(new Expr[] {
                         new ActionAssign(attr[74], ValueInt.New(0), true)}),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                      )
                   })
                )
@@ -187,17 +187,17 @@ public class Page__B2158__sid1 extends Page
                      , new Expr[]{
                         new VariableAttr(attr[78])
                      }
-                     , Cache.Definitions.dateTypes)),
+                     , Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
                new VariableAttr(attr[78]))),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool
                , new Expr[]{
-                  Cache.Definitions.valueV,
-                  Cache.Definitions.wrongDateMessage,
-                  Cache.Definitions.enterValidDateMessage
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint
                }
-               , Cache.Definitions.threeStringTypes),
+               , Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[78],ValueNothing.valueNothing,false),
          }));
       // attr[75] and attr[74] both read attr[78] in their restrictions. This list is what ties
@@ -232,14 +232,14 @@ public class Page__B2158__sid1 extends Page
                   , new Expr[]{
                      new VariableAttr(attr[89])
                   }
-                  , Cache.Definitions.ssnTypes))),
+                  , Cache.ColumnTypes.ssnTypes))),
          new Expr[]{
             new ExprIf(ValueInt.New(1),
                new ActionList(new Expr[] {
-                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV
-                     , Cache.Definitions.invalidSsnMessage
-                        , Cache.Definitions.ssnCheckDigitMessage},Cache.Definitions.threeStringTypes)}),
-                     new ActionList(Cache.Definitions.emptyExprs))}
+                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV
+                     , Cache.ColumnTypes.invalidSsnMessage
+                        , Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),
+                     new ActionList(Cache.ColumnTypes.emptyExprs))}
          ));
       attr[91].setExpr(ValueNothing.valueNothing);
       attr[91].setDecimals(0);
@@ -403,17 +403,17 @@ public class Page__B2158__sid1 extends Page
                      , new Expr[]{
                         new VariableAttr(attr[147])
                      }
-                     , Cache.Definitions.dateTypes)),
+                     , Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
                new VariableAttr(attr[147]))),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool
                , new Expr[]{
-                  Cache.Definitions.valueV,
-                  Cache.Definitions.wrongDateMessage,
-                  Cache.Definitions.enterValidDateMessage
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint
                }
-               , Cache.Definitions.threeStringTypes),
+               , Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[147],ValueNothing.valueNothing,false),
          }),
          new Restriction( 
@@ -423,7 +423,7 @@ public class Page__B2158__sid1 extends Page
                      , new Expr[]{
                         new VariableAttr(attr[147])
                      }
-                     , Cache.Definitions.dateTypes), 
+                     , Cache.ColumnTypes.dateTypes), 
                new ExprAnythingIn(
                   new VariableAttr(attr[147]))), 
             new ExprNot(
@@ -438,11 +438,11 @@ public class Page__B2158__sid1 extends Page
                   new VariableAttr(attr[148])),
                   ValueInt.New(1)),
                new ActionList(new Expr[] {
-                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF
+                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF
                      , new ExprAddString(Cache.Definitions.longYearOrDate2Part1,Cache.Definitions.longYearOrDate2Part2)
-                        , Cache.Definitions.checkDateMessage},Cache.Definitions.threeStringTypes)
+                        , Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3)
                      , new ActionAssign(attr[148],ValueInt.New(0), false)}),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                   ),
             new ExprIf(ValueInt.New(1),
                new ActionList(new Expr[] {
@@ -451,7 +451,7 @@ public class Page__B2158__sid1 extends Page
                      new ExprIf(ValueInt.New( 0),
                      new ActionList(new Expr[] {
                         new ActionAssign(attr[147], ValueInt.New(0), true)}),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                      )
                   })
                )
@@ -544,17 +544,17 @@ public class Page__B2158__sid1 extends Page
                      , new Expr[]{
                         new VariableAttr(attr[171])
                      }
-                     , Cache.Definitions.dateTypes)),
+                     , Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
                new VariableAttr(attr[171]))),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool
                , new Expr[]{
-                  Cache.Definitions.valueV,
-                  Cache.Definitions.wrongDateMessage,
-                  Cache.Definitions.enterValidDateMessage
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint
                }
-               , Cache.Definitions.threeStringTypes),
+               , Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[171],ValueNothing.valueNothing,false),
          }));
       // attr[148] and attr[147] read attr[171] in their restrictions.
@@ -583,17 +583,17 @@ public class Page__B2158__sid1 extends Page
                      , new Expr[]{
                         new VariableAttr(attr[182])
                      }
-                     , Cache.Definitions.dateTypes)),
+                     , Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
                new VariableAttr(attr[182]))),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool
                , new Expr[]{
-                  Cache.Definitions.valueV,
-                  Cache.Definitions.wrongDateMessage,
-                  Cache.Definitions.enterValidDateMessage
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint
                }
-               , Cache.Definitions.threeStringTypes),
+               , Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[182],ValueNothing.valueNothing,false),
          }),
          new Restriction( 
@@ -603,7 +603,7 @@ public class Page__B2158__sid1 extends Page
                      , new Expr[]{
                         new VariableAttr(attr[182])
                      }
-                     , Cache.Definitions.dateTypes), 
+                     , Cache.ColumnTypes.dateTypes), 
                new ExprAnythingIn(
                   new VariableAttr(attr[182]))), 
             new ExprNot(
@@ -618,11 +618,11 @@ public class Page__B2158__sid1 extends Page
                   new VariableAttr(attr[183])),
                   ValueInt.New(1)),
                new ActionList(new Expr[] {
-                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF
+                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF
                      , new ExprAddString(Cache.Definitions.longYearOrDate2Part1,Cache.Definitions.longYearOrDate2Part2)
-                        , Cache.Definitions.checkDateMessage},Cache.Definitions.threeStringTypes)
+                        , Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3)
                      , new ActionAssign(attr[183],ValueInt.New(0), false)}),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                   ),
             new ExprIf(ValueInt.New(1),
                new ActionList(new Expr[] {
@@ -631,7 +631,7 @@ public class Page__B2158__sid1 extends Page
                      new ExprIf(ValueInt.New( 0),
                      new ActionList(new Expr[] {
                         new ActionAssign(attr[182], ValueInt.New(0), true)}),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                      )
                   })
                )
@@ -694,66 +694,66 @@ public class Page__B2158__sid1 extends Page
       subNode[3] = new Attr(formRoot, this, "PageIsFocused" ,34, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField" ,35, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr" ,36, TypeUserDef.tPAGENO() , 1);
-      subNode[6] = new Attr(formRoot, this, "FieldNotes" ,37, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes" ,37, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Group__B2158__sid1__KalenderRakenskapsar1(formRoot, this, "KalenderRakenskapsar1" ,38);
       subNode[8] = new Group__B2158__sid1__KalenderRakenskapsar2(formRoot, this, "KalenderRakenskapsar2" ,43);
       subNode[9] = new Group__B2158__sid1__KalenderRakenskapsar3(formRoot, this, "KalenderRakenskapsar3" ,48);
       subNode[10] = new Group__B2158__sid1__PF81(formRoot, this, "PF81" ,53);
       subNode[11] = new Group__B2158__sid1__PF82(formRoot, this, "PF82" ,58);
       subNode[12] = new Group__B2158__sid1__PF83(formRoot, this, "PF83" ,63);
-      subNode[13] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF1 ,68);
-      subNode[14] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF10 ,70,0);
-      subNode[15] = new Field__VillkoradDate(formRoot, this, Cache.Definitions.codeF13 ,73,0);
-      subNode[16] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF14 ,77,0);
-      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16 ,80);
-      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF17 ,82);
-      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18 ,84);
-      subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19 ,86);
-      subNode[21] = new Field__StandardSSN(formRoot, this, Cache.Definitions.codeF2 ,88);
-      subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF20 ,90);
-      subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF21 ,92);
-      subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22 ,94);
-      subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF23 ,96);
-      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF24 ,98);
-      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF25 ,100);
-      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26 ,102);
-      subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF27 ,104);
-      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF28 ,106);
-      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF29 ,108);
-      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF30 ,110);
-      subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF32 ,112);
-      subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF33 ,114);
-      subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF34 ,116);
-      subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF35 ,118);
-      subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF36 ,120);
-      subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF37 ,122);
-      subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF38 ,124);
-      subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF39 ,126);
-      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF40 ,128);
-      subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF41 ,130);
-      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF42 ,132);
-      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF43 ,134);
-      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF44 ,136);
-      subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF45 ,138);
-      subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF46 ,140);
-      subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF48 ,142);
-      subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF49 ,144);
-      subNode[50] = new Field__VillkoradDate(formRoot, this, Cache.Definitions.codeF5 ,146,0);
-      subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF50 ,150);
-      subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF51 ,152);
-      subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF52 ,154);
-      subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF53 ,156);
-      subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF54 ,158);
-      subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF55 ,160);
-      subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF56 ,162);
-      subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF57 ,164);
-      subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF58 ,166);
-      subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF59 ,168);
-      subNode[61] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF6 ,170,0);
-      subNode[62] = new Field__StandardEnclNo(formRoot, this, Cache.Definitions.codeF60 ,173);
-      subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF61 ,175);
-      subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF62 ,177);
-      subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF63 ,179);
-      subNode[66] = new Field__VillkoradDate(formRoot, this, Cache.Definitions.codeF9 ,181,0);
+      subNode[13] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1 ,68);
+      subNode[14] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF10 ,70,0);
+      subNode[15] = new Field__VillkoradDate(formRoot, this, Cache.ColumnTypes.formFieldF13 ,73,0);
+      subNode[16] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF14 ,77,0);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16 ,80);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17 ,82);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18 ,84);
+      subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19 ,86);
+      subNode[21] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF2 ,88);
+      subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20 ,90);
+      subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21 ,92);
+      subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22 ,94);
+      subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23 ,96);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24 ,98);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25 ,100);
+      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26 ,102);
+      subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27 ,104);
+      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28 ,106);
+      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29 ,108);
+      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30 ,110);
+      subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF32 ,112);
+      subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33 ,114);
+      subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34 ,116);
+      subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35 ,118);
+      subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36 ,120);
+      subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37 ,122);
+      subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38 ,124);
+      subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39 ,126);
+      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF40 ,128);
+      subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF41 ,130);
+      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF42 ,132);
+      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF43 ,134);
+      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF44 ,136);
+      subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF45 ,138);
+      subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF46 ,140);
+      subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48 ,142);
+      subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF49 ,144);
+      subNode[50] = new Field__VillkoradDate(formRoot, this, Cache.ColumnTypes.formFieldF5 ,146,0);
+      subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF50 ,150);
+      subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51 ,152);
+      subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF52 ,154);
+      subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF53 ,156);
+      subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF54 ,158);
+      subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF55 ,160);
+      subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF56 ,162);
+      subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF57 ,164);
+      subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF58 ,166);
+      subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF59 ,168);
+      subNode[61] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF6 ,170,0);
+      subNode[62] = new Field__StandardEnclNo(formRoot, this, Cache.ColumnTypes.formFieldF60 ,173);
+      subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF61 ,175);
+      subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF62 ,177);
+      subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF63 ,179);
+      subNode[66] = new Field__VillkoradDate(formRoot, this, Cache.ColumnTypes.formFieldF9 ,181,0);
     }
 }

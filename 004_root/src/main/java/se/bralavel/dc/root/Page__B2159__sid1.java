@@ -100,10 +100,10 @@ public class Page__B2159__sid1 extends Page {
                 new ExprIsLocked(
                 new VariableAttr(attr[ 72] ) ),
                 new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{
-                new VariableAttr(attr[ 72] )},Cache.shared.pnrOkArgTypes))),new Expr[] { new ExprIf(ValueInt.New( 1 ),
+                new VariableAttr(attr[ 72] )},Cache.ColumnTypes.ssnTypes))),new Expr[] { new ExprIf(ValueInt.New( 1 ),
                 new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.shared.pnrMessageType,Cache.shared.invalidSsnMessage,Cache.shared.invalidSsnMessageExtra},Cache.shared.threeStringTypes) }),
-                        new ActionList(Cache.shared.emptyExprs) ) } ) );
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.shared.pnrMessageType,Cache.ColumnTypes.invalidSsnMessage,Cache.shared.invalidSsnMessageExtra},Cache.ColumnTypes.stringTypes3) }),
+                        new ActionList(Cache.ColumnTypes.emptyExprs) ) } ) );
         // attr[74], attr[76] and attr[78] are the pairwise differences 56 − 64, 58 − 66 and 60 −
         // 68; e.g. 900 and 400 give 500. Each reports to attr[86].
         attr[ 74].setExpr(new ExprSubDouble(
@@ -287,80 +287,80 @@ public class Page__B2159__sid1 extends Page {
         subNode[ 5 ] = new Attr(f, this, "nr", 36
                 , TypeUserDef.tPAGENO(), 1 );
         subNode[ 6 ] = new Attr(f, this, "FieldNotes", 37
-                 , Cache.shared.intStringStringStringTupleList);
+                 , Cache.ColumnTypes.intStringsListType);
         subNode[ 7 ] = new Group__B2159__sid1__R_ekenskapsAr
                 (f, this, "R\u00e4kenskapsAr", 38 );
         subNode[ 8 ] = new Field__StandardString(f, this
-                , Cache.shared.codeF1, 49 );
+                , Cache.ColumnTypes.formFieldF1, 49 );
         subNode[ 9 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF10, 51 );
+                , Cache.ColumnTypes.formFieldF10, 51 );
         subNode[ 10 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF11, 53 );
+                , Cache.ColumnTypes.formFieldF11, 53 );
         subNode[ 11 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF12, 55 );
+                , Cache.ColumnTypes.formFieldF12, 55 );
         subNode[ 12 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF13, 57 );
+                , Cache.ColumnTypes.formFieldF13, 57 );
         subNode[ 13 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF14, 59 );
+                , Cache.ColumnTypes.formFieldF14, 59 );
         subNode[ 14 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF15, 61 );
+                , Cache.ColumnTypes.formFieldF15, 61 );
         subNode[ 15 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF16, 63 );
+                , Cache.ColumnTypes.formFieldF16, 63 );
         subNode[ 16 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF17, 65 );
+                , Cache.ColumnTypes.formFieldF17, 65 );
         subNode[ 17 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF18, 67 );
+                , Cache.ColumnTypes.formFieldF18, 67 );
         subNode[ 18 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF19, 69 );
+                , Cache.ColumnTypes.formFieldF19, 69 );
         subNode[ 19 ] = new Field__StandardSSN(f, this
-                , Cache.shared.codeF2, 71 );
+                , Cache.ColumnTypes.formFieldF2, 71 );
         subNode[ 20 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF20, 73 );
+                , Cache.ColumnTypes.formFieldF20, 73 );
         subNode[ 21 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF21, 75 );
+                , Cache.ColumnTypes.formFieldF21, 75 );
         subNode[ 22 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF22, 77 );
+                , Cache.ColumnTypes.formFieldF22, 77 );
         subNode[ 23 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF23, 79 );
+                , Cache.ColumnTypes.formFieldF23, 79 );
         subNode[ 24 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF24, 81 );
+                , Cache.ColumnTypes.formFieldF24, 81 );
         subNode[ 25 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF25, 83 );
+                , Cache.ColumnTypes.formFieldF25, 83 );
         subNode[ 26 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF26, 85 );
+                , Cache.ColumnTypes.formFieldF26, 85 );
         subNode[ 27 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF27, 87 );
+                , Cache.ColumnTypes.formFieldF27, 87 );
         subNode[ 28 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF28, 89 );
+                , Cache.ColumnTypes.formFieldF28, 89 );
         subNode[ 29 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF29, 91 );
+                , Cache.ColumnTypes.formFieldF29, 91 );
         subNode[ 30 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF30, 93 );
+                , Cache.ColumnTypes.formFieldF30, 93 );
         subNode[ 31 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF31, 95 );
+                , Cache.ColumnTypes.formFieldF31, 95 );
         subNode[ 32 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF32, 97 );
+                , Cache.ColumnTypes.formFieldF32, 97 );
         subNode[ 33 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF33, 99 );
+                , Cache.ColumnTypes.formFieldF33, 99 );
         subNode[ 34 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF34, 101 );
+                , Cache.ColumnTypes.formFieldF34, 101 );
         subNode[ 35 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF35, 103 );
+                , Cache.ColumnTypes.formFieldF35, 103 );
         subNode[ 36 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF36, 105 );
+                , Cache.ColumnTypes.formFieldF36, 105 );
         subNode[ 37 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF37, 107 );
+                , Cache.ColumnTypes.formFieldF37, 107 );
         subNode[ 38 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF38, 109 );
+                , Cache.ColumnTypes.formFieldF38, 109 );
         subNode[ 39 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF39, 111 );
+                , Cache.ColumnTypes.formFieldF39, 111 );
         subNode[ 40 ] = new Field__StandardBitBtn(f, this
-                , Cache.shared.codeF40, 113 );
+                , Cache.ColumnTypes.formFieldF40, 113 );
         subNode[ 41 ] = new Field__StandardEnclNo(f, this
-                , Cache.shared.codeF7, 115 );
+                , Cache.ColumnTypes.formFieldF7, 115 );
         subNode[ 42 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF8, 117 );
+                , Cache.ColumnTypes.formFieldF8, 117 );
         subNode[ 43 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF9, 119 );
+                , Cache.ColumnTypes.formFieldF9, 119 );
     }
 }

@@ -76,19 +76,19 @@ public final void buildRef () {
 	attr[39].setDecimals (10);
 	// A rate that is present and above unitDoubleValue shows highPercentMessage and is reset to
 	// unitDoubleValue. An empty rate is left alone.
-	attr[39].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[39])),new ExprGtDouble (new VariableAttr (attr[39]),Cache.constants.unitDoubleValue)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.constants.codeLetterV,Cache.constants.highPercentMessage,ValueString.valueString0},Cache.constants.stringTypesArray),new ActionAssign (attr[39],Cache.constants.unitDoubleValue,false),}));
+	attr[39].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[39])),new ExprGtDouble (new VariableAttr (attr[39]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[39],Cache.ColumnTypes.oneDouble,false),}));
 	attr[39].setObserver (attr[51]);
 	attr[41].setExpr (Cache.constants.mediumRateValue);
 	attr[41].setDecimals (10);
-	attr[41].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[41])),new ExprGtDouble (new VariableAttr (attr[41]),Cache.constants.unitDoubleValue)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.constants.codeLetterV,Cache.constants.highPercentMessage,ValueString.valueString0},Cache.constants.stringTypesArray),new ActionAssign (attr[41],Cache.constants.unitDoubleValue,false),}));
+	attr[41].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[41])),new ExprGtDouble (new VariableAttr (attr[41]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[41],Cache.ColumnTypes.oneDouble,false),}));
 	attr[41].setObserver (attr[53]);
 	attr[43].setExpr (Cache.constants.altRateValue);
 	attr[43].setDecimals (10);
-	attr[43].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[43])),new ExprGtDouble (new VariableAttr (attr[43]),Cache.constants.unitDoubleValue)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.constants.codeLetterV,Cache.constants.highPercentMessage,ValueString.valueString0},Cache.constants.stringTypesArray),new ActionAssign (attr[43],Cache.constants.unitDoubleValue,false),}));
+	attr[43].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[43])),new ExprGtDouble (new VariableAttr (attr[43]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[43],Cache.ColumnTypes.oneDouble,false),}));
 	attr[43].setObserver (attr[55]);
 	attr[45].setExpr (Cache.constants.lowestRateValue);
 	attr[45].setDecimals (10);
-	attr[45].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[45])),new ExprGtDouble (new VariableAttr (attr[45]),Cache.constants.unitDoubleValue)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.constants.codeLetterV,Cache.constants.highPercentMessage,ValueString.valueString0},Cache.constants.stringTypesArray),new ActionAssign (attr[45],Cache.constants.unitDoubleValue,false),}));
+	attr[45].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[45])),new ExprGtDouble (new VariableAttr (attr[45]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[45],Cache.ColumnTypes.oneDouble,false),}));
 	attr[45].setObserver (attr[57]);
 	attr[47].setExpr (ValueNothing.valueNothing);
 	attr[49].setExpr (ValueNothing.valueNothing);
@@ -126,11 +126,11 @@ public final void buildRef () {
 	attr[73].setExpr (new VariableAttr (new AttrRefWithIndex (2,48,7,ValueInt.valueInt1)));
 	// The check applies only while 73 is locked and PnrOk rejects it. In that case it only shows
 	// invalidSsnMessage and does not clear the value.
-	attr[73].setRestriction (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[73])),new ExprNot (new ExprExtFun ("PnrOk",Type.typeBool,new Expr[] {new VariableAttr (attr[73])},Cache.constants.ssnTypeArray))),new Expr[] {new ExprIf (ValueInt.New (1),new ActionList (new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.constants.codeLetterUpper,Cache.constants.invalidSsnMessage,Cache.constants.checkDigitHelpText},Cache.constants.stringTypesArray),}),new ActionList (Cache.constants.emptyExprArray)),}));
+	attr[73].setRestriction (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[73])),new ExprNot (new ExprExtFun ("PnrOk",Type.typeBool,new Expr[] {new VariableAttr (attr[73])},Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf (ValueInt.New (1),new ActionList (new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.constants.codeLetterUpper,Cache.ColumnTypes.invalidSsnMessage,Cache.constants.checkDigitHelpText},Cache.ColumnTypes.stringTypes3),}),new ActionList (Cache.ColumnTypes.emptyExprs)),}));
 	attr[75].setExpr (ValueNothing.valueNothing);
 	attr[75].setDecimals (4);
 	// Same cap as the rate fields, but this value starts empty and keeps 4 decimals.
-	attr[75].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[75])),new ExprGtDouble (new VariableAttr (attr[75]),Cache.constants.unitDoubleValue)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.constants.codeLetterV,Cache.constants.highPercentMessage,ValueString.valueString0},Cache.constants.stringTypesArray),new ActionAssign (attr[75],Cache.constants.unitDoubleValue,false),}));
+	attr[75].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[75])),new ExprGtDouble (new VariableAttr (attr[75]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[75],Cache.ColumnTypes.oneDouble,false),}));
 	attr[75].setObserver (attr[77]);
 	// 71 × 75, and nothing while 71 is empty. 75 and 71 both list this attribute as an observer.
 	attr[77].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr[71])),new ExprMulDouble (new VariableAttr (attr[71]),new VariableAttr (attr[75])),ValueNothing.valueNothing));
@@ -179,37 +179,37 @@ public final void buildRef () {
 	subNode[3] = new Attr (parentForm_,this,"PageIsFocused",24,Type.typeBool);
 	subNode[4] = new Attr (parentForm_,this,"CurrField",25,Type.typeInt);
 	subNode[5] = new Attr (parentForm_,this,"nr",26,TypeUserDef.tPAGENO (),1);
-	subNode[6] = new Attr (parentForm_,this,"FieldNotes",27,Cache.constants.intStringsList);
-	subNode[7] = new Field__StandardString (parentForm_,this,Cache.constants.formCodeF1,28);
-	subNode[8] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF10,30);
-	subNode[9] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF11,32);
-	subNode[10] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF12,34);
-	subNode[11] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF13,36);
-	subNode[12] = new Field__StandardPercent (parentForm_,this,Cache.constants.formCodeF14,38);
-	subNode[13] = new Field__StandardPercent (parentForm_,this,Cache.constants.formCodeF15,40);
-	subNode[14] = new Field__StandardPercent (parentForm_,this,Cache.constants.formCodeF16,42);
-	subNode[15] = new Field__StandardPercent (parentForm_,this,Cache.constants.formCodeF17,44);
-	subNode[16] = new Field__StandardAmount (parentForm_,this,Cache.constants.formCodeF2,46);
-	subNode[17] = new Field__StandardAmount (parentForm_,this,Cache.constants.formCodeF22,48);
-	subNode[18] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF26,50);
-	subNode[19] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF27,52);
-	subNode[20] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF28,54);
-	subNode[21] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF29,56);
-	subNode[22] = new Field__StandardString (parentForm_,this,Cache.constants.formCodeF3,58);
-	subNode[23] = new Field__StandardAmount (parentForm_,this,Cache.constants.formCodeF31,60);
-	subNode[24] = new Field__StandardAmount (parentForm_,this,Cache.constants.formCodeF32,62);
-	subNode[25] = new Field__StandardAmount (parentForm_,this,Cache.constants.formCodeF33,64);
-	subNode[26] = new Field__StandardAmount (parentForm_,this,Cache.constants.formCodeF34,66);
-	subNode[27] = new Field__StandardAmount (parentForm_,this,Cache.constants.formCodeF35,68);
-	subNode[28] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF39,70);
-	subNode[29] = new Field__StandardSSN (parentForm_,this,Cache.constants.formCodeF4,72);
-	subNode[30] = new Field__StandardPercent (parentForm_,this,Cache.constants.formCodeF40,74);
-	subNode[31] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF41,76);
-	subNode[32] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF42,78);
-	subNode[33] = new Field__StandardCurrency (parentForm_,this,Cache.constants.formCodeF43,80);
-	subNode[34] = new Field__StandardEnclNo (parentForm_,this,Cache.constants.formCodeF5,82);
-	subNode[35] = new Field__StandardString (parentForm_,this,Cache.constants.formCodeF6,84);
-	subNode[36] = new Field__StandardString (parentForm_,this,Cache.constants.formCodeF7,86);
-	subNode[37] = new Field__StandardString (parentForm_,this,Cache.constants.formCodeF8,88);
+	subNode[6] = new Attr (parentForm_,this,"FieldNotes",27,Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Field__StandardString (parentForm_,this,Cache.ColumnTypes.formFieldF1,28);
+	subNode[8] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF10,30);
+	subNode[9] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF11,32);
+	subNode[10] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF12,34);
+	subNode[11] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF13,36);
+	subNode[12] = new Field__StandardPercent (parentForm_,this,Cache.ColumnTypes.formFieldF14,38);
+	subNode[13] = new Field__StandardPercent (parentForm_,this,Cache.ColumnTypes.formFieldF15,40);
+	subNode[14] = new Field__StandardPercent (parentForm_,this,Cache.ColumnTypes.formFieldF16,42);
+	subNode[15] = new Field__StandardPercent (parentForm_,this,Cache.ColumnTypes.formFieldF17,44);
+	subNode[16] = new Field__StandardAmount (parentForm_,this,Cache.ColumnTypes.formFieldF2,46);
+	subNode[17] = new Field__StandardAmount (parentForm_,this,Cache.ColumnTypes.formFieldF22,48);
+	subNode[18] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF26,50);
+	subNode[19] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF27,52);
+	subNode[20] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF28,54);
+	subNode[21] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF29,56);
+	subNode[22] = new Field__StandardString (parentForm_,this,Cache.ColumnTypes.formFieldF3,58);
+	subNode[23] = new Field__StandardAmount (parentForm_,this,Cache.ColumnTypes.formFieldF31,60);
+	subNode[24] = new Field__StandardAmount (parentForm_,this,Cache.ColumnTypes.formFieldF32,62);
+	subNode[25] = new Field__StandardAmount (parentForm_,this,Cache.ColumnTypes.formFieldF33,64);
+	subNode[26] = new Field__StandardAmount (parentForm_,this,Cache.ColumnTypes.formFieldF34,66);
+	subNode[27] = new Field__StandardAmount (parentForm_,this,Cache.ColumnTypes.formFieldF35,68);
+	subNode[28] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF39,70);
+	subNode[29] = new Field__StandardSSN (parentForm_,this,Cache.ColumnTypes.formFieldF4,72);
+	subNode[30] = new Field__StandardPercent (parentForm_,this,Cache.ColumnTypes.formFieldF40,74);
+	subNode[31] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF41,76);
+	subNode[32] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF42,78);
+	subNode[33] = new Field__StandardCurrency (parentForm_,this,Cache.ColumnTypes.formFieldF43,80);
+	subNode[34] = new Field__StandardEnclNo (parentForm_,this,Cache.ColumnTypes.formFieldF5,82);
+	subNode[35] = new Field__StandardString (parentForm_,this,Cache.ColumnTypes.formFieldF6,84);
+	subNode[36] = new Field__StandardString (parentForm_,this,Cache.ColumnTypes.formFieldF7,86);
+	subNode[37] = new Field__StandardString (parentForm_,this,Cache.ColumnTypes.formFieldF8,88);
 	}
 }

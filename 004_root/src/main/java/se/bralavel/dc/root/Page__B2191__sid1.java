@@ -88,7 +88,7 @@ public class Page__B2191__sid1 extends Page {
                 new VariableAttr(attr[ 57] ),
                 ValueInt.valueInt2000),
                 false)}),
-                        new ActionList(Cache.shared.emptyExprs))})),
+                        new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprLocBind(new LocBind[]{
                 new LocBind( 0 ,
                 new ExprIf(new ExprAnythingIn(
@@ -117,13 +117,13 @@ public class Page__B2191__sid1 extends Page {
                 new VariableAttr(attr[ 57] ),
                 new VariableLocal( 0 ))),
                 new ActionList(new Expr[]{        new ExprIf(new ExprAnythingIn(
-                Cache.shared.invalidYearMessage),
-                new ActionList(new Expr[]{            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.shared.yearMessageType,Cache.shared.invalidYearMessage,ValueString.valueString0},Cache.shared.threeStringTypes) }),
-                new ActionList(Cache.shared.emptyExprs)),
+                Cache.ColumnTypes.invalidYearMessage),
+                new ActionList(new Expr[]{            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.shared.yearMessageType,Cache.ColumnTypes.invalidYearMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3) }),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(attr[ 57],
                 ValueNothing.valueNothing,
                 false)}),
-                        new ActionList(Cache.shared.emptyExprs))}))}),
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
         new Restriction(
                 new ExprAnythingIn(
                 ValueNothing.valueNothing),
@@ -176,20 +176,20 @@ public class Page__B2191__sid1 extends Page {
         subNode[ 5 ] = new Attr(f, this, "nr", 37
                 , TypeUserDef.tPAGENO(), 1 );
         subNode[ 6 ] = new Attr(f, this, "FieldNotes", 38
-                 , Cache.shared.intStringStringStringTupleList);
+                 , Cache.ColumnTypes.intStringsListType);
         subNode[ 7 ] = new Endless__B2191__sid1__Endless1
                 (f, this, "Endless1", 39 );
         subNode[ 8 ] = new Field__YearAmount(f, this
-                , Cache.shared.codeF1, 56 );
+                , Cache.ColumnTypes.formFieldF1, 56 );
         subNode[ 9 ] = new Field__StandardBitBtn(f, this
-                , Cache.shared.codeF18, 58 );
+                , Cache.ColumnTypes.formFieldF18, 58 );
         subNode[ 10 ] = new Field__StandardEnclNo(f, this
-                , Cache.shared.codeF2, 60 );
+                , Cache.ColumnTypes.formFieldF2, 60 );
         subNode[ 11 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF4, 62 );
+                , Cache.ColumnTypes.formFieldF4, 62 );
         subNode[ 12 ] = new Field__StandardBitBtn(f, this
-                , Cache.shared.codeF6, 64 );
+                , Cache.ColumnTypes.formFieldF6, 64 );
         subNode[ 13 ] = new Field__StandardCurrency(f, this
-                , Cache.shared.codeF9, 66 );
+                , Cache.ColumnTypes.formFieldF9, 66 );
     }
 }

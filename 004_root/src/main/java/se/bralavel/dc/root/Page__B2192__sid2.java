@@ -100,6 +100,6 @@ public class Page__B2192__sid2 extends Page {
       subNode[4] = new Attr(form, this, "CurrField", 60, Type.typeInt);
       // Page number 2, which matches attr[61] in buildRef.
       subNode[5] = new Attr(form, this, "nr", 61, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(form, this, "FieldNotes", 62, Cache.definitions.intStringsListType);
+      subNode[6] = new Attr(form, this, "FieldNotes", 62, Cache.ColumnTypes.intStringsListType);
    }
 }

@@ -323,14 +323,14 @@ public class Page__B2196__sid1 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[96])
 					, 
-						Cache.Definitions.intFiftyThousand
+						Cache.ColumnTypes.intFiftyThousand
 					)
 				, 
 					new ExprLtDouble(
 						new VariableAttr(attr[96])
 					, 
 						new ExprUminusInt(
-							Cache.Definitions.intFiftyThousand
+							Cache.ColumnTypes.intFiftyThousand
 						)
 					)
 				)
@@ -390,14 +390,14 @@ public class Page__B2196__sid1 extends Page {
 						new VariableAttr(attr[96])
 					, 
 						new ExprUminusInt(
-							Cache.Definitions.intFiftyThousand
+							Cache.ColumnTypes.intFiftyThousand
 						)
 					)
 				, 
 					new ExprGtDouble(
 						new VariableAttr(attr[96])
 					, 
-						Cache.Definitions.intFiftyThousand
+						Cache.ColumnTypes.intFiftyThousand
 					)
 				)
 			, 
@@ -867,7 +867,7 @@ public class Page__B2196__sid1 extends Page {
 							new VariableAttr(attr[110])
 						}
 					, 
-						Cache.Definitions.dateTypes
+						Cache.ColumnTypes.dateTypes
 					)
 				)
 			, 
@@ -884,14 +884,14 @@ public class Page__B2196__sid1 extends Page {
 						Type.typeBool
 					, 
 						new Expr[] { 
-							Cache.Definitions.valueV
+							Cache.ColumnTypes.valueCodeV
 						, 
-							Cache.Definitions.wrongDateMessage
+							Cache.ColumnTypes.invalidDateMessage
 						, 
-							Cache.Definitions.enterValidDateMessage
+							Cache.ColumnTypes.validDateHint
 						}
 					, 
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					)
 				, 
 					new ActionAssign(
@@ -973,7 +973,7 @@ public class Page__B2196__sid1 extends Page {
 							new VariableAttr(attr[112])
 						}
 					, 
-						Cache.Definitions.dateTypes
+						Cache.ColumnTypes.dateTypes
 					)
 				)
 			, 
@@ -990,14 +990,14 @@ public class Page__B2196__sid1 extends Page {
 						Type.typeBool
 					, 
 						new Expr[] { 
-							Cache.Definitions.valueV
+							Cache.ColumnTypes.valueCodeV
 						, 
-							Cache.Definitions.wrongDateMessage
+							Cache.ColumnTypes.invalidDateMessage
 						, 
-							Cache.Definitions.enterValidDateMessage
+							Cache.ColumnTypes.validDateHint
 						}
 					, 
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					)
 				, 
 					new ActionAssign(
@@ -1121,7 +1121,7 @@ public class Page__B2196__sid1 extends Page {
 		subNode[6] = new Attr(fo, this
 						, "FieldNotes"
 						, 38
-						, Cache.Definitions.intStringStringStringTupleList
+						, Cache.ColumnTypes.intStringsListType
 						);
 
 		subNode[7] = new Group__B2196__sid1__F8__EK__IB(fo, this
@@ -1138,199 +1138,199 @@ public class Page__B2196__sid1 extends Page {
 		// numbers 50..114 between them. The groups at 39 and 44 each span five numbers, which
 		// covers attr[41] and attr[46].
 		subNode[9] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF10
+						, Cache.ColumnTypes.formFieldF10
 
 						, 49
 						);
 
 		subNode[10] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF12
+						, Cache.ColumnTypes.formFieldF12
 
 						, 51
 						);
 
 		subNode[11] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF13
+						, Cache.ColumnTypes.formFieldF13
 
 						, 53
 						);
 
 		subNode[12] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF14
+						, Cache.ColumnTypes.formFieldF14
 
 						, 55
 						);
 
 		subNode[13] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF15
+						, Cache.ColumnTypes.formFieldF15
 
 						, 57
 						);
 
 		subNode[14] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF16
+						, Cache.ColumnTypes.formFieldF16
 
 						, 59
 						);
 
 		subNode[15] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF17
+						, Cache.ColumnTypes.formFieldF17
 
 						, 61
 						);
 
 		subNode[16] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF18
+						, Cache.ColumnTypes.formFieldF18
 
 						, 63
 						);
 
 		subNode[17] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF19
+						, Cache.ColumnTypes.formFieldF19
 
 						, 65
 						);
 
 		subNode[18] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF2
+						, Cache.ColumnTypes.formFieldF2
 
 						, 67
 						);
 
 		subNode[19] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF20
+						, Cache.ColumnTypes.formFieldF20
 
 						, 69
 						);
 
 		subNode[20] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF21
+						, Cache.ColumnTypes.formFieldF21
 
 						, 71
 						);
 
 		subNode[21] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF22
+						, Cache.ColumnTypes.formFieldF22
 
 						, 73
 						);
 
 		subNode[22] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF23
+						, Cache.ColumnTypes.formFieldF23
 
 						, 75
 						);
 
 		subNode[23] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF24
+						, Cache.ColumnTypes.formFieldF24
 
 						, 77
 						);
 
 		subNode[24] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF25
+						, Cache.ColumnTypes.formFieldF25
 
 						, 79
 						);
 
 		subNode[25] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF26
+						, Cache.ColumnTypes.formFieldF26
 
 						, 81
 						);
 
 		subNode[26] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF27
+						, Cache.ColumnTypes.formFieldF27
 
 						, 83
 						);
 
 		subNode[27] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF28
+						, Cache.ColumnTypes.formFieldF28
 
 						, 85
 						);
 
 		subNode[28] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF29
+						, Cache.ColumnTypes.formFieldF29
 
 						, 87
 						);
 
 		subNode[29] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF3
+						, Cache.ColumnTypes.formFieldF3
 
 						, 89
 						);
 
 		subNode[30] = new Field__StandardEnclNo(fo, this
-						, Cache.Definitions.codeF30
+						, Cache.ColumnTypes.formFieldF30
 
 						, 91
 						);
 
 		subNode[31] = new Field__RadioCurrency(fo, this
-						, Cache.Definitions.codeF32
+						, Cache.ColumnTypes.formFieldF32
 
 						, 93
 						);
 
 		subNode[32] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF33
+						, Cache.ColumnTypes.formFieldF33
 
 						, 95
 						);
 
 		subNode[33] = new Field__StandardAmount(fo, this
-						, Cache.Definitions.codeF34
+						, Cache.ColumnTypes.formFieldF34
 
 						, 97
 						);
 
 		subNode[34] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF4
+						, Cache.ColumnTypes.formFieldF4
 
 						, 99
 						);
 
 		subNode[35] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF5
+						, Cache.ColumnTypes.formFieldF5
 
 						, 101
 						);
 
 		subNode[36] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF6
+						, Cache.ColumnTypes.formFieldF6
 
 						, 103
 						);
 
 		subNode[37] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF7
+						, Cache.ColumnTypes.formFieldF7
 
 						, 105
 						);
 
 		subNode[38] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF8
+						, Cache.ColumnTypes.formFieldF8
 
 						, 107
 						);
 
 		subNode[39] = new Field__StandardDate(fo, this
-						, Cache.Definitions.codeF80
+						, Cache.ColumnTypes.formFieldF80
 
 						, 109
 						);
 
 		subNode[40] = new Field__StandardDate(fo, this
-						, Cache.Definitions.codeF81
+						, Cache.ColumnTypes.formFieldF81
 
 						, 111
 						);
 
 		subNode[41] = new Field__StandardCurrency(fo, this
-						, Cache.Definitions.codeF9
+						, Cache.ColumnTypes.formFieldF9
 
 						, 113
 						);

@@ -220,7 +220,7 @@ public final void buildRef() {
     // 0. If it is locked, the Ask_735 prompt "… local0/local1?" is stored in 189 only when the
     // pair differs from 188/187, and the pair is then saved. The same pair is therefore asked
     // about once.
-    attr[186].setExpr(Cache.Definitions.doubleOneB);
+    attr[186].setExpr(Cache.ColumnTypes.oneDouble);
     attr[186].setDecimals(4);
     // Values above the limit are reported and reset; otherwise the converted fraction may be confirmed
     attr[186].setRestriction(new Restriction(
@@ -228,25 +228,25 @@ public final void buildRef() {
             new Expr[] {
                 ValueInt.New(1),
             },
-            Cache.Definitions.boolTypes),
+            Cache.ColumnTypes.boolTypeSingle),
             new ExprAnythingIn(new VariableAttr(attr[186]))),
         new Expr[] {
             new ExprIf(
-                new ExprGtDouble(new VariableAttr(attr[186]), Cache.Definitions.doubleOne),
+                new ExprGtDouble(new VariableAttr(attr[186]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[] {
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[] {
-                                    Cache.Definitions.valueLowerV,
-                                    Cache.Definitions.highRateMessage,
+                                    Cache.ColumnTypes.valueLowerV,
+                                    Cache.ColumnTypes.highRateMessage,
                                     ValueString.valueString0,
                                 },
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         }),
-                        new ActionList(Cache.Definitions.emptyActions)),
-                    new ActionAssign(attr[186], Cache.Definitions.doubleOne, false),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
+                    new ActionAssign(attr[186], Cache.ColumnTypes.oneDouble, false),
                 }),
                 new ActionList(new Expr[] {
                     new ExprLocBind(new LocBind(2,
@@ -275,11 +275,11 @@ public final void buildRef() {
                                                                             new ExprAddString(
                                                                                 new ExprAddString(
                                                                                     new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                                                                                        Cache.Definitions.spaceText),
+                                                                                        Cache.ColumnTypes.singleSpace),
                                                                                     new ExprInt2String(new VariableLocal(0))),
-                                                                                Cache.Definitions.slashText),
+                                                                                Cache.ColumnTypes.slash),
                                                                             new ExprInt2String(new VariableLocal(1))),
-                                                                        Cache.Definitions.questionMarkText),
+                                                                        Cache.ColumnTypes.questionMark),
                                                                 }),
                                                                 false),
                                                         }),
@@ -289,7 +289,7 @@ public final void buildRef() {
                                                     new ActionAssign(attr[188], new VariableLocal(0), false),
                                                     new ActionAssign(attr[187], new VariableLocal(1), false),
                                                 }),
-                                                new ActionList(Cache.Definitions.emptyActions)),
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                                         }),
                                         new ActionList(new Expr[] {
                                             new ActionAssign(attr[189], ValueInt.New(0), true),
@@ -378,37 +378,37 @@ public Page__B2196__sid2(Form form, Section parent, String[] name, int rev) {
     subNode[3] = new Attr(form, this, "PageIsFocused", 119, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 120, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 121, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 122, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 122, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__B2196__sid2__F4__Bokf_ordUB(form, this, "F4_BokfördUB", 123);
     subNode[8] = new Group__B2196__sid2__F8__EK__UB(form, this, "F8_EK_UB", 126);
     subNode[9] = new Group__B2196__sid2__F8__Fastighet__UB(form, this, "F8_Fastighet_UB", 131);
     subNode[10] = new Group__B2196__sid2__H_emtaUnderskott(form, this, "HämtaUnderskott", 136);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 141);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 143);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 145);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 147);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 149);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 151);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 153);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 155);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 157);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 159);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 161);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 163);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 165);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 167);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 169);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 171);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 173);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 175);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 177);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 179);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 181);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 183);
-    subNode[33] = new Field__FractionPercent(form, this, Cache.Definitions.codeF62, 185);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 190);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 192);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 194);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 141);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 143);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 145);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 147);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 149);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 151);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 153);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 155);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 157);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 159);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 161);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 163);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 165);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 167);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 169);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 171);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 173);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 175);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 177);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 179);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 181);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 183);
+    subNode[33] = new Field__FractionPercent(form, this, Cache.ColumnTypes.formFieldF62, 185);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 190);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 192);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 194);
 }
 
 }

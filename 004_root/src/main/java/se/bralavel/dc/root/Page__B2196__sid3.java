@@ -59,7 +59,7 @@ public class Page__B2196__sid3 extends Page{
         attr[205].setObserver(attr[207]);
         attr[207].setExpr(new ExprSubDouble(new VariableAttr(attr[203]), new VariableAttr(attr[205])));
         attr[207].setDecimals(0);
-        attr[209].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[199]), Cache.definitions.factor0737)));
+        attr[209].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[199]), Cache.ColumnTypes.factor0737)));
         attr[209].setDecimals(0);
         // These five are the attributes whose expressions read 209. The list for 211 is the same,
         // so a new reader of either must be added to both lists.
@@ -77,13 +77,13 @@ public class Page__B2196__sid3 extends Page{
         attr[213].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[211]), new VariableAttr(attr[209])), new VariableAttr(attr[211]), ValueNothing.valueNothing));
         attr[213].setDecimals(0);
         attr[213].setObserver(attr[215]);
-        attr[215].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[213]), Cache.definitions.factor13569)));
+        attr[215].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[213]), Cache.ColumnTypes.factor13569)));
         attr[215].setDecimals(0);
         attr[217].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[211]), new VariableAttr(attr[209])), new VariableAttr(attr[209]), ValueNothing.valueNothing));
         attr[217].setDecimals(0);
         attr[217].setObserver(attr[219]);
         // Neither 219 nor 223 passes through ExprTrunc1; only their sum does, in 201.
-        attr[219].setExpr(new ExprMulDouble(new VariableAttr(attr[217]), Cache.definitions.factor13569));
+        attr[219].setExpr(new ExprMulDouble(new VariableAttr(attr[217]), Cache.ColumnTypes.factor13569));
         attr[219].setDecimals(0);
         attr[219].setObserver(new AttrRef[] {
             attr[201]
@@ -91,7 +91,7 @@ public class Page__B2196__sid3 extends Page{
         attr[221].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[211]), new VariableAttr(attr[209])), new ExprSubDouble(new VariableAttr(attr[211]), new VariableAttr(attr[209])), ValueNothing.valueNothing));
         attr[221].setDecimals(0);
         attr[221].setObserver(attr[223]);
-        attr[223].setExpr(new ExprMulDouble(new VariableAttr(attr[221]), Cache.definitions.factor12821));
+        attr[223].setExpr(new ExprMulDouble(new VariableAttr(attr[221]), Cache.ColumnTypes.factor12821));
         attr[223].setDecimals(0);
         attr[223].setObserver(new AttrRef[] {
             attr[201]
@@ -127,19 +127,19 @@ public class Page__B2196__sid3 extends Page{
         subNode[4] = new Attr(form, this, "CurrField", 195, Type.typeInt);
         // nr is 3 here and in attr[196] in buildRef; keep the two equal.
         subNode[5] = new Attr(form, this, "nr", 196, TypeUserDef.tPAGENO(),  3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 197, Cache.definitions.intStringsListType);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF1, 198);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF10, 200);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF11, 202);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF12, 204);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF13, 206);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF2, 208);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF3, 210);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF4, 212);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF5, 214);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF6, 216);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF7, 218);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF8, 220);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF9, 222);
+        subNode[6] = new Attr(form, this, "FieldNotes", 197, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 198);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 200);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 202);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 204);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 206);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 208);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 210);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 212);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 214);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 216);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 218);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 220);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 222);
     }
 }

@@ -97,19 +97,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[241]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[243]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[247])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[243], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[247])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[242], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[242], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[241], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[240], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     // The two readers of attr[241] are the totals attr[385] and attr[239].
     attr[241].setObserver(new AttrRef[] { attr[385], attr[239]});
@@ -125,19 +125,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[245]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[247]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[243])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[247], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[243])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[246], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[246], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[245], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[244], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     // attr[245] gates four results: the totals attr[385] and attr[239], and the clamped
     // differences attr[286] and attr[267].
@@ -164,19 +164,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[254]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[256]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[292])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[256], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[292])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[255], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[255], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[254], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[253], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[254].setObserver(new AttrRef[] { attr[344], attr[331]});
     attr[255].setExpr(0);
@@ -237,15 +237,15 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[275])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                 Cache.Definitions.warningCaption, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.shareMessagePart1, Cache.Definitions.shareMessagePart2), Cache.Definitions.shareMessagePart3), Cache.Definitions.shareMessagePart4), Cache.Definitions.shareMessagePart5), ValueString.valueString0
-    }, Cache.Definitions.threeStringTypes),
+    }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[275], ValueInt.New(0), false)
-    }), new ActionList(Cache.Definitions.emptyActions)),
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[274], ValueNothing.valueNothing, false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[274], ValueInt.New(0), true)
-        }), new ActionList(Cache.Definitions.emptyActions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }));
     attr[274].setObserver(new AttrRef[] { attr[275], attr[277]});
@@ -274,15 +274,15 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[282])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                 Cache.Definitions.warningCaption, new ExprAddString(Cache.Definitions.lowerLimitMessagePart1, Cache.Definitions.lowerLimitMessagePart2), ValueString.valueString0
-    }, Cache.Definitions.threeStringTypes),
+    }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[282], ValueInt.New(0), false)
-    }), new ActionList(Cache.Definitions.emptyActions)),
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[281], ValueNothing.valueNothing, false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[281], ValueInt.New(0), true)
-        }), new ActionList(Cache.Definitions.emptyActions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }));
     attr[281].setObserver(new AttrRef[] { attr[282], attr[385], attr[286]});
@@ -308,8 +308,8 @@ public class Page__B2196__sid4 extends Page {
     // four decimals. Empty values never fire this.
     attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[288])), new ExprGtDouble(new VariableAttr(attr[288]), Cache.Definitions.percentMaximum)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                     Cache.Definitions.highRateCaption, Cache.Definitions.highRateMessage, ValueString.valueString0
-    }, Cache.Definitions.threeStringTypes),
+                     Cache.Definitions.highRateCaption, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+    }, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[288], Cache.Definitions.percentMaximum, false)
     }));
     attr[288].setObserver(new AttrRef[] { attr[133], attr[46]});
@@ -319,19 +319,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[290]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[292]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[256])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[292], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[256])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[291], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[291], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[290], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[289], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[290].setObserver(new AttrRef[] { attr[349], attr[342], attr[339], attr[334]});
     attr[291].setExpr(0);
@@ -345,19 +345,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[294]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[296]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[300])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[296], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[300])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[295], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[295], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[294], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[293], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[294].setObserver(new AttrRef[] { attr[344], attr[331]});
     attr[295].setExpr(0);
@@ -371,19 +371,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[298]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[300]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[296])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[300], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[296])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[299], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[299], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[298], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[297], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[298].setObserver(new AttrRef[] { attr[344], attr[331], attr[329], attr[310]});
     attr[299].setExpr(0);
@@ -397,8 +397,8 @@ public class Page__B2196__sid4 extends Page {
     attr[304].setDecimals(4);
     attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[304])), new ExprGtDouble(new VariableAttr(attr[304]), Cache.Definitions.percentMaximum)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                     Cache.Definitions.highRateCaption, Cache.Definitions.highRateMessage, ValueString.valueString0
-    }, Cache.Definitions.threeStringTypes),
+                     Cache.Definitions.highRateCaption, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+    }, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[304], Cache.Definitions.percentMaximum, false)
     }));
     attr[304].setObserver(new AttrRef[] { attr[133], attr[46]});
@@ -423,15 +423,15 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[315])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                 Cache.Definitions.warningCaption, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.shareMessagePart1, Cache.Definitions.shareMessagePart2), Cache.Definitions.shareMessagePart3), Cache.Definitions.shareMessagePart4), Cache.Definitions.shareMessagePart5), ValueString.valueString0
-    }, Cache.Definitions.threeStringTypes),
+    }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[315], ValueInt.New(0), false)
-    }), new ActionList(Cache.Definitions.emptyActions)),
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[314], ValueNothing.valueNothing, false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[314], ValueInt.New(0), true)
-        }), new ActionList(Cache.Definitions.emptyActions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }));
     attr[314].setObserver(new AttrRef[] { attr[315], attr[317]});
@@ -454,15 +454,15 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[322])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                 Cache.Definitions.warningCaption, new ExprAddString(Cache.Definitions.lowerLimitMessagePart1, Cache.Definitions.lowerLimitMessagePart2), ValueString.valueString0
-    }, Cache.Definitions.threeStringTypes),
+    }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[322], ValueInt.New(0), false)
-    }), new ActionList(Cache.Definitions.emptyActions)),
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[321], ValueNothing.valueNothing, false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[321], ValueInt.New(0), true)
-        }), new ActionList(Cache.Definitions.emptyActions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }));
     attr[321].setObserver(new AttrRef[] { attr[322], attr[344], attr[329]});
@@ -530,19 +530,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[351]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[353]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[360])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[353], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[360])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[352], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[352], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[351], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[350], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[351].setObserver(new AttrRef[] { attr[409], attr[396]});
     attr[352].setExpr(0);
@@ -559,19 +559,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[358]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[360]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[353])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[360], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[353])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[359], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[359], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[358], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[357], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[358].setObserver(new AttrRef[] { attr[418], attr[407], attr[404], attr[399]});
     attr[359].setExpr(0);
@@ -585,19 +585,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[362]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[364]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[368])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[364], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[368])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[363], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[363], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[362], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[361], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[362].setObserver(new AttrRef[] { attr[409], attr[396]});
     attr[363].setExpr(0);
@@ -609,19 +609,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[366]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[368]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[364])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[368], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[364])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[367], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[367], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[366], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[365], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[366].setObserver(new AttrRef[] { attr[409], attr[396], attr[394], attr[376]});
     attr[367].setExpr(0);
@@ -632,8 +632,8 @@ public class Page__B2196__sid4 extends Page {
     attr[370].setDecimals(4);
     attr[370].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[370])), new ExprGtDouble(new VariableAttr(attr[370]), Cache.Definitions.percentMaximum)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                     Cache.Definitions.highRateCaption, Cache.Definitions.highRateMessage, ValueString.valueString0
-    }, Cache.Definitions.threeStringTypes),
+                     Cache.Definitions.highRateCaption, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+    }, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[370], Cache.Definitions.percentMaximum, false)
     }));
     attr[370].setObserver(new AttrRef[] { attr[133], attr[46]});
@@ -657,15 +657,15 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[381])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                 Cache.Definitions.warningCaption, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.shareMessagePart1, Cache.Definitions.shareMessagePart2), Cache.Definitions.shareMessagePart3), Cache.Definitions.shareMessagePart4), Cache.Definitions.shareMessagePart5), ValueString.valueString0
-    }, Cache.Definitions.threeStringTypes),
+    }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[381], ValueInt.New(0), false)
-    }), new ActionList(Cache.Definitions.emptyActions)),
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[380], ValueNothing.valueNothing, false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[380], ValueInt.New(0), true)
-        }), new ActionList(Cache.Definitions.emptyActions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }));
     attr[380].setObserver(new AttrRef[] { attr[381], attr[383]});
@@ -709,15 +709,15 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[390])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                 Cache.Definitions.warningCaption, new ExprAddString(Cache.Definitions.lowerLimitMessagePart1, Cache.Definitions.lowerLimitMessagePart2), ValueString.valueString0
-    }, Cache.Definitions.threeStringTypes),
+    }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[390], ValueInt.New(0), false)
-    }), new ActionList(Cache.Definitions.emptyActions)),
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[389], ValueNothing.valueNothing, false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[389], ValueInt.New(0), true)
-        }), new ActionList(Cache.Definitions.emptyActions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }));
     attr[389].setObserver(new AttrRef[] { attr[390], attr[409], attr[394]});
@@ -772,19 +772,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[411]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[413]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[422])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[413], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[422])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[412], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[412], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[411], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[410], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[411].setObserver(new AttrRef[] { attr[385], attr[239]});
     attr[412].setExpr(0);
@@ -805,19 +805,19 @@ public class Page__B2196__sid4 extends Page {
       new ExprIf(new VariableAttr(attr[420]), new ActionList(new Expr[] {
                  new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[422]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[413])})}))), new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[422], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[413])})}), ValueInt.valueInt1), false)
-    }), new ActionList(Cache.Definitions.emptyActions)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[421], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
                  new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                                                             new ActionAssign(attr[421], ValueInt.New(1), false)
-    }), new ActionList(Cache.Definitions.emptyActions))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
     })),
       new ActionAssign(attr[420], ValueInt.New(0), true),
       new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionSend(node[419], "Set", new Expr[] {
                ValueInt.valueInt0
         })
-      }), new ActionList(Cache.Definitions.emptyActions))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[420].setObserver(new AttrRef[] { attr[356], attr[327], attr[272], attr[252]});
     attr[421].setExpr(0);
@@ -874,77 +874,77 @@ public class Page__B2196__sid4 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 234, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 235, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 236, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(form, this, "FieldNotes", 237, Cache.Definitions.fieldNotesType);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 238);
-    subNode[8] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF10, 240);
-    subNode[9] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF11, 244);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 248);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 250, 0);
-    subNode[12] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF14, 253);
-    subNode[13] = new Field__RadioEnclCon(form, this, Cache.Definitions.codeF15, 257);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 262);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 264);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 266);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 268);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 270, 0);
-    subNode[19] = new Field__VillkoradShare(form, this, Cache.Definitions.codeF20, 273);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 276);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 278);
-    subNode[22] = new Field__VillkoradCurrency(form, this, Cache.Definitions.codeF23, 280);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 283);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 285);
-    subNode[25] = new Field__StandardPercent(form, this, Cache.Definitions.codeF26, 287);
-    subNode[26] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF27, 289);
-    subNode[27] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF28, 293);
-    subNode[28] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF29, 297);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 301);
-    subNode[30] = new Field__StandardPercent(form, this, Cache.Definitions.codeF30, 303);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 305);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 307);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 309);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 311);
-    subNode[35] = new Field__VillkoradShare(form, this, Cache.Definitions.codeF35, 313);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 316);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 318);
-    subNode[38] = new Field__VillkoradCurrency(form, this, Cache.Definitions.codeF38, 320);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF39, 323);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 325, 0);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF40, 328);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF41, 330);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF42, 332, 0);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF43, 335);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF44, 337, 0);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF45, 340, 0);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF46, 343);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF47, 345);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF48, 347, 0);
-    subNode[50] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF49, 350);
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 354, 0);
-    subNode[52] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF50, 357);
-    subNode[53] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF51, 361);
-    subNode[54] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF52, 365);
-    subNode[55] = new Field__StandardPercent(form, this, Cache.Definitions.codeF53, 369);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF54, 371);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF55, 373);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF56, 375);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF57, 377);
-    subNode[60] = new Field__VillkoradShare(form, this, Cache.Definitions.codeF58, 379);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF59, 382);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 384);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF60, 386);
-    subNode[64] = new Field__VillkoradCurrency(form, this, Cache.Definitions.codeF61, 388);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF62, 391);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF63, 393);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF64, 395);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF65, 397, 0);
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF66, 400);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF67, 402, 0);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF68, 405, 0);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF69, 408);
-    subNode[73] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF7, 410);
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF70, 414);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF71, 416, 0);
-    subNode[76] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF8, 419);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 423);
+    subNode[6] = new Attr(form, this, "FieldNotes", 237, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 238);
+    subNode[8] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF10, 240);
+    subNode[9] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF11, 244);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 248);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 250, 0);
+    subNode[12] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF14, 253);
+    subNode[13] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF15, 257);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 262);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 264);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 266);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 268);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 270, 0);
+    subNode[19] = new Field__VillkoradShare(form, this, Cache.ColumnTypes.formFieldF20, 273);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 276);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 278);
+    subNode[22] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF23, 280);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 283);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 285);
+    subNode[25] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF26, 287);
+    subNode[26] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF27, 289);
+    subNode[27] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF28, 293);
+    subNode[28] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF29, 297);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 301);
+    subNode[30] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF30, 303);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 305);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 307);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 309);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 311);
+    subNode[35] = new Field__VillkoradShare(form, this, Cache.ColumnTypes.formFieldF35, 313);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 316);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 318);
+    subNode[38] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF38, 320);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 323);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 325, 0);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 328);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 330);
+    subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 332, 0);
+    subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 335);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 337, 0);
+    subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 340, 0);
+    subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 343);
+    subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 345);
+    subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 347, 0);
+    subNode[50] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF49, 350);
+    subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 354, 0);
+    subNode[52] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF50, 357);
+    subNode[53] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF51, 361);
+    subNode[54] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF52, 365);
+    subNode[55] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF53, 369);
+    subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF54, 371);
+    subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF55, 373);
+    subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 375);
+    subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 377);
+    subNode[60] = new Field__VillkoradShare(form, this, Cache.ColumnTypes.formFieldF58, 379);
+    subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 382);
+    subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 384);
+    subNode[63] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF60, 386);
+    subNode[64] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF61, 388);
+    subNode[65] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF62, 391);
+    subNode[66] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF63, 393);
+    subNode[67] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF64, 395);
+    subNode[68] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF65, 397, 0);
+    subNode[69] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 400);
+    subNode[70] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 402, 0);
+    subNode[71] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 405, 0);
+    subNode[72] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF69, 408);
+    subNode[73] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF7, 410);
+    subNode[74] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF70, 414);
+    subNode[75] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 416, 0);
+    subNode[76] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF8, 419);
+    subNode[77] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 423);
   }
 }

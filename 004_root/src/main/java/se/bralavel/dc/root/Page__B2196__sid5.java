@@ -80,14 +80,14 @@ public class Page__B2196__sid5 extends Page{
         subNode[4] = new Attr(form, this, "CurrField", 424, Type.typeInt);
         // nr is 5 here and in attr[425] in buildRef; keep the two equal.
         subNode[5] = new Attr(form, this, "nr", 425, TypeUserDef.tPAGENO(),  5);
-        subNode[6] = new Attr(form, this, "FieldNotes", 426, Cache.definitions.intStringsListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 426, Cache.ColumnTypes.intStringsListType);
         // GetIB starts at 427 and the next field at 432. buildRef sets no expression for 427 to
         // 432 or for 434 and 436.
         subNode[7] = new Group__B2196__sid5__GetIB(form, this, "GetIB", 427);
-        subNode[8] = new Field__StandardButton(form, this, Cache.definitions.formFieldF11, 432);
-        subNode[9] = new Field__StandardButton(form, this, Cache.definitions.formFieldF12, 434);
-        subNode[10] = new Field__StandardButton(form, this, Cache.definitions.formFieldF13, 436, 'a');
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF2, 439);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF3, 441);
+        subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 432);
+        subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 434);
+        subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13, 436, 'a');
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 439);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 441);
     }
 }

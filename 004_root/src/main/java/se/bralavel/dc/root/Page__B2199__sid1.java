@@ -68,12 +68,12 @@ public class Page__B2199__sid1 extends Page
          {
             new ExprExtFun("Msg" , Type.typeBool , new Expr[]
             {
-               Cache.Definitions.valueI
+               Cache.ColumnTypes.valueI
             , new ExprAddString(Cache.Definitions.transferFromFarmingRentText
             , Cache.Definitions.versionNoticeText)
             , ValueString.valueString0
             }
-            , Cache.Definitions.threeStringTypes)         }  )      }  ;
+            , Cache.ColumnTypes.stringTypes3)         }  )      }  ;
       // subNode[0] and subNode[1], created as attributes 32 and 33, get 32 and 216 at the end of
       // this method.
       attr[32].setExpr
@@ -125,7 +125,7 @@ public class Page__B2199__sid1 extends Page
       {
          new VariableAttr(attr[151])
       }
-      , Cache.Definitions.dateTypes)
+      , Cache.ColumnTypes.dateTypes)
       )
       , new ExprAnythingIn(new VariableAttr(attr[151]))
       )
@@ -133,11 +133,11 @@ public class Page__B2199__sid1 extends Page
       {
          new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
          {
-            Cache.Definitions.valueV
-         , Cache.Definitions.wrongDateMessage
-         , Cache.Definitions.enterValidDateMessage
+            Cache.ColumnTypes.valueCodeV
+         , Cache.ColumnTypes.invalidDateMessage
+         , Cache.ColumnTypes.validDateHint
          }
-         , Cache.Definitions.threeStringTypes), new ActionAssign(attr[151], ValueNothing.valueNothing, false)      }
+         , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[151], ValueNothing.valueNothing, false)      }
       )      );
       // attr[153] is compared against this date, so it must be notified to redo the order check
       // when this date changes.
@@ -157,7 +157,7 @@ public class Page__B2199__sid1 extends Page
       {
          new VariableAttr(attr[153])
       }
-      , Cache.Definitions.dateTypes)
+      , Cache.ColumnTypes.dateTypes)
       )
       , new ExprAnythingIn(new VariableAttr(attr[153]))
       )
@@ -165,16 +165,16 @@ public class Page__B2199__sid1 extends Page
       {
          new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
          {
-            Cache.Definitions.valueV
-         , Cache.Definitions.wrongDateMessage
-         , Cache.Definitions.enterValidDateMessage
+            Cache.ColumnTypes.valueCodeV
+         , Cache.ColumnTypes.invalidDateMessage
+         , Cache.ColumnTypes.validDateHint
          }
-         , Cache.Definitions.threeStringTypes), new ActionAssign(attr[153], ValueNothing.valueNothing, false)      }
+         , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[153], ValueNothing.valueNothing, false)      }
       )      , new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk" , Type.typeBool , new Expr[] 
       {
          new VariableAttr(attr[153])
       }
-      , Cache.Definitions.dateTypes)
+      , Cache.ColumnTypes.dateTypes)
       , new ExprAnythingIn(new VariableAttr(attr[153]))
       )
       , new ExprLtDate(new VariableAttr(attr[153]), new VariableAttr(attr[151]))
@@ -186,12 +186,12 @@ public class Page__B2199__sid1 extends Page
             {
                new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
                {
-                  Cache.Definitions.valueV
-               , Cache.Definitions.dateOrderErrorMsg
+                  Cache.ColumnTypes.valueCodeV
+               , Cache.ColumnTypes.dateOrderErrorMsg
                , ValueString.valueString0
                }
-               , Cache.Definitions.threeStringTypes), new ActionAssign(attr[154], ValueInt.New(0), false)            }
-            )            , new ActionList(Cache.Definitions.emptyExprs))         , new ExprIf(ValueInt.New(1)
+               , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[154], ValueInt.New(0), false)            }
+            )            , new ActionList(Cache.ColumnTypes.emptyExprs))         , new ExprIf(ValueInt.New(1)
          , new ActionList(new Expr[] 
             {
                new ActionAssign(attr[153], ValueNothing.valueNothing, false)            }
@@ -201,7 +201,7 @@ public class Page__B2199__sid1 extends Page
                   {
                      new ActionAssign(attr[153], ValueInt.New(0), true)                  }
                   )
-               , new ActionList(Cache.Definitions.emptyExprs))            }
+               , new ActionList(Cache.ColumnTypes.emptyExprs))            }
             )         )      }
       )      );
       attr[153].setObserver
@@ -263,12 +263,12 @@ public class Page__B2199__sid1 extends Page
       )
       )
       )
-      , new ExprIf(new ExprGtDouble(new VariableAttr(attr[160]), Cache.Definitions.maxAmountLimit)
-      , Cache.Definitions.maxAmountLimit
+      , new ExprIf(new ExprGtDouble(new VariableAttr(attr[160]), Cache.ColumnTypes.maxAmountLimit)
+      , Cache.ColumnTypes.maxAmountLimit
       , new VariableAttr(attr[160])
       )
       , new ExprIf(new ExprEqqInt(new VariableAttr(attr[95]), ValueInt.New(1))
-      , new ExprMulDouble(Cache.Definitions.maxAmountLimit, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346
+      , new ExprMulDouble(Cache.ColumnTypes.maxAmountLimit, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346
       , new Expr[] 
       {
          new VariableAttr(attr[212])
@@ -292,12 +292,12 @@ public class Page__B2199__sid1 extends Page
             {
                new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
                {
-                  Cache.Definitions.valueF
-               , Cache.Definitions.amountExceedsIncomeMsg
-               , Cache.Definitions.checkAmountMsg
+                  Cache.ColumnTypes.valueF
+               , Cache.ColumnTypes.amountExceedsIncomeMsg
+               , Cache.ColumnTypes.checkAmountMsg
                }
-               , Cache.Definitions.threeStringTypes), new ActionAssign(attr[163], ValueInt.New(0), false)            }
-            )            , new ActionList(Cache.Definitions.emptyExprs))         , new ExprIf(ValueInt.New(1)
+               , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[163], ValueInt.New(0), false)            }
+            )            , new ActionList(Cache.ColumnTypes.emptyExprs))         , new ExprIf(ValueInt.New(1)
          , new ActionList(new Expr[] 
             {
                new ActionAssign(attr[162], ValueNothing.valueNothing, false)            }
@@ -307,7 +307,7 @@ public class Page__B2199__sid1 extends Page
                   {
                      new ActionAssign(attr[162], ValueInt.New(0), true)                  }
                   )
-               , new ActionList(Cache.Definitions.emptyExprs))            }
+               , new ActionList(Cache.ColumnTypes.emptyExprs))            }
             )         )      }
       )      );
       // Every later step of the remainder chain subtracts attr[162], so all of them are notified.
@@ -340,9 +340,9 @@ public class Page__B2199__sid1 extends Page
       , new ExprEqqInt(new VariableAttr(attr[105]), ValueInt.New(1))
       )
       )
-      , new ExprIf(new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[54]), Cache.Definitions.rate020), new ExprSubDouble(new VariableAttr(attr[160]), new VariableAttr(attr[162])))
+      , new ExprIf(new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[54]), Cache.ColumnTypes.rate020), new ExprSubDouble(new VariableAttr(attr[160]), new VariableAttr(attr[162])))
       , new ExprSubDouble(new VariableAttr(attr[160]), new VariableAttr(attr[162]))
-      , new ExprMulDouble(new VariableAttr(attr[54]), Cache.Definitions.rate020)
+      , new ExprMulDouble(new VariableAttr(attr[54]), Cache.ColumnTypes.rate020)
       )
       , ValueNothing.valueNothing)      );
       attr[166].setDecimals
@@ -373,11 +373,11 @@ public class Page__B2199__sid1 extends Page
          {
             new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
             {
-               Cache.Definitions.valueV
-            , Cache.Definitions.deductionNotAllowedEmployerRentalMsg
-            , new ExprAddString(Cache.Definitions.rentalToRelativeTextPart1, Cache.Definitions.rentalToRelativeTextPart2)
+               Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.deductionNotAllowedEmployerRentalMsg
+            , new ExprAddString(Cache.ColumnTypes.rentalToRelativeTextPart1, Cache.ColumnTypes.rentalToRelativeTextPart2)
             }
-            , Cache.Definitions.threeStringTypes), new ActionAssign(attr[168], ValueNothing.valueNothing, false)         }
+            , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[168], ValueNothing.valueNothing, false)         }
          )         , new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[168]))
          , new ExprEqqInt(new VariableAttr(attr[123]), ValueInt.New(0))
          )
@@ -385,11 +385,11 @@ public class Page__B2199__sid1 extends Page
          {
             new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
             {
-               Cache.Definitions.valueV
-            , Cache.Definitions.deductionOnlyCooperativeRentalMsg
-            , new ExprAddString(Cache.Definitions.privateHousingTextPart1, Cache.Definitions.privateHousingTextPart2Rent)
+               Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.deductionOnlyCooperativeRentalMsg
+            , new ExprAddString(Cache.ColumnTypes.privateHousingTextPart1, Cache.ColumnTypes.privateHousingTextPart2Rent)
             }
-            , Cache.Definitions.threeStringTypes), new ActionAssign(attr[168], ValueNothing.valueNothing, false)         }
+            , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[168], ValueNothing.valueNothing, false)         }
          )         , new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[168]))
          , new ExprGtDouble(new VariableAttr(attr[168]), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[160]), new VariableAttr(attr[162])), new VariableAttr(attr[166])))
          )
@@ -397,11 +397,11 @@ public class Page__B2199__sid1 extends Page
          {
             new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
             {
-               Cache.Definitions.valueV
-            , Cache.Definitions.deductionsExceedIncomeMsg
-            , Cache.Definitions.adjustAmountsMsg
+               Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.deductionsExceedIncomeMsg
+            , Cache.ColumnTypes.adjustAmountsMsg
             }
-            , Cache.Definitions.threeStringTypes), new ActionAssign(attr[168], new ExprMaxDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[160]), new VariableAttr(attr[162])), new VariableAttr(attr[166]))
+            , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[168], new ExprMaxDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[160]), new VariableAttr(attr[162])), new VariableAttr(attr[166]))
             , ValueInt.valueInt0)
             , false)         }
          )      }
@@ -431,11 +431,11 @@ public class Page__B2199__sid1 extends Page
          {
             new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
             {
-               Cache.Definitions.valueV
-            , Cache.Definitions.deductionNotAllowedEmployerRentalTypoMsg
-            , new ExprAddString(Cache.Definitions.rentalToRelativeTextPart1, Cache.Definitions.rentalToRelativeTextPart2)
+               Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.deductionNotAllowedEmployerRentalTypoMsg
+            , new ExprAddString(Cache.ColumnTypes.rentalToRelativeTextPart1, Cache.ColumnTypes.rentalToRelativeTextPart2)
             }
-            , Cache.Definitions.threeStringTypes), new ActionAssign(attr[170], ValueNothing.valueNothing, false)         }
+            , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[170], ValueNothing.valueNothing, false)         }
          )         , new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[170]))
          , new ExprEqqInt(new VariableAttr(attr[141]), ValueInt.New(0))
          )
@@ -443,11 +443,11 @@ public class Page__B2199__sid1 extends Page
          {
             new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
             {
-               Cache.Definitions.valueV
-            , Cache.Definitions.deductionOnlyRentalMsg
-            , new ExprAddString(Cache.Definitions.privateHousingTextPart1, Cache.Definitions.privateHousingTextPart2Coop)
+               Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.deductionOnlyRentalMsg
+            , new ExprAddString(Cache.ColumnTypes.privateHousingTextPart1, Cache.ColumnTypes.privateHousingTextPart2Coop)
             }
-            , Cache.Definitions.threeStringTypes), new ActionAssign(attr[170], ValueNothing.valueNothing, false)         }
+            , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[170], ValueNothing.valueNothing, false)         }
          )         , new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[170]))
          , new ExprGtDouble(new VariableAttr(attr[170]), new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[160]), new VariableAttr(attr[162])), new VariableAttr(attr[166])), new VariableAttr(attr[168])))
          )
@@ -455,11 +455,11 @@ public class Page__B2199__sid1 extends Page
          {
             new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
             {
-               Cache.Definitions.valueV
-            , Cache.Definitions.deductionsExceedIncomeMsg
-            , Cache.Definitions.adjustAmountsMsg
+               Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.deductionsExceedIncomeMsg
+            , Cache.ColumnTypes.adjustAmountsMsg
             }
-            , Cache.Definitions.threeStringTypes), new ActionAssign(attr[170], new ExprMaxDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[160]), new VariableAttr(attr[162])), new VariableAttr(attr[166])), new VariableAttr(attr[168]))
+            , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[170], new ExprMaxDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[160]), new VariableAttr(attr[162])), new VariableAttr(attr[166])), new VariableAttr(attr[168]))
             , ValueInt.valueInt0)
             , false)         }
          )      }
@@ -497,39 +497,39 @@ public class Page__B2199__sid1 extends Page
       (new Restriction[] 
       {
          new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[174]))
-         , new ExprAndBool(new ExprGeInt(new VariableAttr(attr[174]), Cache.Definitions.intTwenty)
-         , new ExprLeInt(new VariableAttr(attr[174]), Cache.Definitions.intNinetyNine)
+         , new ExprAndBool(new ExprGeInt(new VariableAttr(attr[174]), Cache.ColumnTypes.intTwenty)
+         , new ExprLeInt(new VariableAttr(attr[174]), Cache.ColumnTypes.intNinetyNine)
          )
          )
          , new Expr[] 
          {
-            new ActionAssign(attr[174], new ExprAddInt(new VariableAttr(attr[174]), Cache.Definitions.intYear1900), false)         }
+            new ActionAssign(attr[174], new ExprAddInt(new VariableAttr(attr[174]), Cache.ColumnTypes.intNineteenHundred), false)         }
          )         , new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[174]))
          , new ExprAndBool(new ExprGeInt(new VariableAttr(attr[174]), ValueInt.valueInt0)
-         , new ExprLtInt(new VariableAttr(attr[174]), Cache.Definitions.intTwenty)
+         , new ExprLtInt(new VariableAttr(attr[174]), Cache.ColumnTypes.intTwenty)
          )
          )
          , new Expr[] 
          {
             new ActionAssign(attr[174], new ExprAddInt(new VariableAttr(attr[174]), ValueInt.valueInt2000), false)         }
          )         , new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[174]))
-         , new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[174]), Cache.Definitions.intYear1900)
-         , new ExprGtInt(new VariableAttr(attr[174]), Cache.Definitions.intNinetyNine)
+         , new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[174]), Cache.ColumnTypes.intNineteenHundred)
+         , new ExprGtInt(new VariableAttr(attr[174]), Cache.ColumnTypes.intNinetyNine)
          )
          , new ExprLtInt(new VariableAttr(attr[174]), ValueInt.valueInt0)
          )
          )
-         , new ExprGtInt(new VariableAttr(attr[174]), Cache.Definitions.intYear2020)
+         , new ExprGtInt(new VariableAttr(attr[174]), Cache.ColumnTypes.intTwentyTwenty)
          )
          , new Expr[] 
          {
             new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
             {
-               Cache.Definitions.valueF
-            , Cache.Definitions.wrongYearMessage
+               Cache.ColumnTypes.valueF
+            , Cache.ColumnTypes.invalidYearMessage
             , ValueString.valueString0
             }
-            , Cache.Definitions.threeStringTypes), new ActionAssign(attr[174], ValueNothing.valueNothing, false)         }
+            , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[174], ValueNothing.valueNothing, false)         }
          )      }
       );
       attr[176].setExpr
@@ -620,7 +620,7 @@ public class Page__B2199__sid1 extends Page
             {
                new ActionAssign(attr[179], ValueInt.New(0), false)            }
             )
-         , new ActionList(Cache.Definitions.emptyExprs))      }
+         , new ActionList(Cache.ColumnTypes.emptyExprs))      }
       )      );
       // The tuple carries attr[180] and the lock state of attr[179] to the other group's attr[190]
       // and attr[191].
@@ -719,7 +719,7 @@ public class Page__B2199__sid1 extends Page
             {
                new ActionAssign(attr[188], ValueInt.New(0), false)            }
             )
-         , new ActionList(Cache.Definitions.emptyExprs))      }
+         , new ActionList(Cache.ColumnTypes.emptyExprs))      }
       )      );
       attr[194].setExpr
       (new ExprTuple(new Expr[] 
@@ -771,12 +771,12 @@ public class Page__B2199__sid1 extends Page
             {
                new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
                {
-                  Cache.Definitions.valueV
+                  Cache.ColumnTypes.valueCodeV
                , Cache.Definitions.exceedsLimitMessage
                , Cache.Definitions.exceedsLimitMessage
                }
-               , Cache.Definitions.threeStringTypes), new ActionAssign(attr[204], ValueInt.New(0), false)            }
-            )            , new ActionList(Cache.Definitions.emptyExprs))         , new ExprIf(ValueInt.New(1)
+               , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[204], ValueInt.New(0), false)            }
+            )            , new ActionList(Cache.ColumnTypes.emptyExprs))         , new ExprIf(ValueInt.New(1)
          , new ActionList(new Expr[] 
             {
                new ActionAssign(attr[203], new VariableAttr(attr[197]), false)            }
@@ -786,7 +786,7 @@ public class Page__B2199__sid1 extends Page
                   {
                      new ActionAssign(attr[203], ValueInt.New(0), true)                  }
                   )
-               , new ActionList(Cache.Definitions.emptyExprs))            }
+               , new ActionList(Cache.ColumnTypes.emptyExprs))            }
             )         )      }
       )      );
       attr[203].setObserver
@@ -840,7 +840,7 @@ public class Page__B2199__sid1 extends Page
       {
          new VariableAttr(attr[212])
       }
-      , Cache.Definitions.dateTypes)
+      , Cache.ColumnTypes.dateTypes)
       )
       , new ExprAnythingIn(new VariableAttr(attr[212]))
       )
@@ -848,11 +848,11 @@ public class Page__B2199__sid1 extends Page
       {
          new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
          {
-            Cache.Definitions.valueV
-         , Cache.Definitions.wrongDateMessage
-         , Cache.Definitions.enterValidDateMessage
+            Cache.ColumnTypes.valueCodeV
+         , Cache.ColumnTypes.invalidDateMessage
+         , Cache.ColumnTypes.validDateHint
          }
-         , Cache.Definitions.threeStringTypes), new ActionAssign(attr[212], ValueNothing.valueNothing, false)      }
+         , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[212], ValueNothing.valueNothing, false)      }
       )      );
       // attr[162] proportions by this date, so it must recompute when the date changes.
       attr[212].setObserver
@@ -866,7 +866,7 @@ public class Page__B2199__sid1 extends Page
       {
          new VariableAttr(attr[215])
       }
-      , Cache.Definitions.dateTypes)
+      , Cache.ColumnTypes.dateTypes)
       )
       , new ExprAnythingIn(new VariableAttr(attr[215]))
       )
@@ -874,11 +874,11 @@ public class Page__B2199__sid1 extends Page
       {
          new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
          {
-            Cache.Definitions.valueV
-         , Cache.Definitions.wrongDateMessage
-         , Cache.Definitions.enterValidDateMessage
+            Cache.ColumnTypes.valueCodeV
+         , Cache.ColumnTypes.invalidDateMessage
+         , Cache.ColumnTypes.validDateHint
          }
-         , Cache.Definitions.threeStringTypes), new ActionAssign(attr[215], ValueNothing.valueNothing, false)      }
+         , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[215], ValueNothing.valueNothing, false)      }
       )      );
       // attr[162] also reads this date.
       attr[215].setObserver
@@ -920,7 +920,7 @@ public class Page__B2199__sid1 extends Page
       subNode [3] = new Attr(form, this, "PageIsFocused", 35, Type.typeBool);
       subNode [4] = new Attr(form, this, "CurrField", 36, Type.typeInt);
       subNode [5] = new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-      subNode [6] = new Attr(form, this, "FieldNotes", 38, Cache.Definitions.intStringStringStringTupleList);
+      subNode [6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
       subNode [7] = new Attr(form, this, "NollaF41", 39, Type.typeBool);
       subNode [8] = new Group__B2199__sid1__Andel(form, this, "Andel", 40);
       subNode [9] = new Group__B2199__sid1__Anv_endaToggle(form, this, "AnvändaToggle", 45);
@@ -929,30 +929,30 @@ public class Page__B2199__sid1 extends Page
       subNode [12] = new Group__B2199__sid1__Hyresavtal(form, this, "Hyresavtal", 74);
       subNode [13] = new Group__B2199__sid1__TidUthyrdToggle(form, this, "TidUthyrdToggle", 93);
       subNode [14] = new Group__B2199__sid1__TypUthyrdToggle(form, this, "TypUthyrdToggle", 102);
-      subNode [15] = new Field__StandardEnclNo(form, this, Cache.Definitions.codeF1, 148);
-      subNode [16] = new Field__StandardDate(form, this, Cache.Definitions.codeF13, 150);
-      subNode [17] = new Field__VillkoradDate(form, this, Cache.Definitions.codeF14, 152);
-      subNode [18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 155);
-      subNode [19] = new Field__StandardString(form, this, Cache.Definitions.codeF2, 157);
-      subNode [20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 159);
-      subNode [21] = new Field__VillkoradCurrency(form, this, Cache.Definitions.codeF21, 161, 0);
-      subNode [22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 165);
-      subNode [23] = new Field__Villkorad3Currency(form, this, Cache.Definitions.codeF23, 167);
-      subNode [24] = new Field__Villkorad3Currency(form, this, Cache.Definitions.codeF24, 169);
-      subNode [25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 171);
-      subNode [26] = new Field___ArsAmount(form, this, Cache.Definitions.codeF28, 173);
-      subNode [27] = new Field__StandardButton(form, this, Cache.Definitions.codeF29, 175, 0);
-      subNode [28] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF30, 178);
-      subNode [29] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF31, 187);
-      subNode [30] = new Field__StandardAmount(form, this, Cache.Definitions.codeF32, 196);
-      subNode [31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 198);
-      subNode [32] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF36, 200);
-      subNode [33] = new Field__VillkoradAmount(form, this, Cache.Definitions.codeF37, 202);
-      subNode [34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF39, 205);
-      subNode [35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF40, 207);
-      subNode [36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF41, 209);
-      subNode [37] = new Field__StandardDate(form, this, Cache.Definitions.codeF42, 211, 0);
-      subNode [38] = new Field__StandardDate(form, this, Cache.Definitions.codeF43, 214, 0);
+      subNode [15] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF1, 148);
+      subNode [16] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF13, 150);
+      subNode [17] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF14, 152);
+      subNode [18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 155);
+      subNode [19] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 157);
+      subNode [20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 159);
+      subNode [21] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF21, 161, 0);
+      subNode [22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 165);
+      subNode [23] = new Field__Villkorad3Currency(form, this, Cache.ColumnTypes.formFieldF23, 167);
+      subNode [24] = new Field__Villkorad3Currency(form, this, Cache.ColumnTypes.formFieldF24, 169);
+      subNode [25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 171);
+      subNode [26] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF28, 173);
+      subNode [27] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, 175, 0);
+      subNode [28] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF30, 178);
+      subNode [29] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF31, 187);
+      subNode [30] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF32, 196);
+      subNode [31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 198);
+      subNode [32] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF36, 200);
+      subNode [33] = new Field__VillkoradAmount(form, this, Cache.ColumnTypes.formFieldF37, 202);
+      subNode [34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 205);
+      subNode [35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 207);
+      subNode [36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 209);
+      subNode [37] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF42, 211, 0);
+      subNode [38] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF43, 214, 0);
       
    }
    

@@ -79,7 +79,7 @@ public class Page__B2253__sid1 extends Page {
 								new ExprNot(new ExprExtFun("PnrOk",
 										Type.typeBool,
 										new Expr[] { new VariableAttr(attr[39]) },
-										Cache.Definitions.ssnTypes))),
+										Cache.ColumnTypes.ssnTypes))),
 						new Expr[] {
 								new ExprIf(
 										ValueInt.New(1),
@@ -91,9 +91,9 @@ public class Page__B2253__sid1 extends Page {
 																Cache.Definitions.ssnMsgKind,
 																Cache.Definitions.ssnErrorText,
 																Cache.Definitions.ssnErrorDetail },
-														Cache.Definitions.threeStringTypes) }),
+														Cache.ColumnTypes.stringTypes3) }),
 										new ActionList(
-												Cache.Definitions.emptyExprs)) }));
+												Cache.ColumnTypes.emptyExprs)) }));
 		// attr[41] = attr[111] * (attr[104] / attr[109]). For example, 50000 * (300 / 1200) =
 		// 12500.00. attr[104], attr[109] and attr[111] each list attr[41] as an observer.
 		attr[41]
@@ -235,7 +235,7 @@ public class Page__B2253__sid1 extends Page {
 										new Expr[] { Cache.Definitions.yearMsgKind,
 												Cache.Definitions.yearErrorText,
 												ValueString.valueString0 },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[83], ValueNothing.valueNothing,
 										false) }),
 				new Restriction(
@@ -258,10 +258,10 @@ public class Page__B2253__sid1 extends Page {
 												new Expr[] { Cache.Definitions.yearMsgKind,
 														Cache.Definitions.yearWarnText83,
 														Cache.Definitions.yearWarnDetail },
-												Cache.Definitions.threeStringTypes),
+												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[84], ValueInt.New(0),
 												false) }), new ActionList(
-										Cache.Definitions.emptyExprs)),
+										Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(1), new ActionList(
 										new Expr[] {
 												new ActionAssign(attr[83],
@@ -275,7 +275,7 @@ public class Page__B2253__sid1 extends Page {
 																		ValueInt.New(0),
 																		true) }),
 														new ActionList(
-																Cache.Definitions.emptyExprs)) })) }),
+																Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(
 						new ExprAndBool(
 								new ExprAnythingIn(new VariableAttr(attr[83])),
@@ -373,7 +373,7 @@ public class Page__B2253__sid1 extends Page {
 												new Expr[] { Cache.Definitions.yearMsgKind,
 														Cache.Definitions.yearErrorText,
 														ValueString.valueString0 },
-												Cache.Definitions.threeStringTypes),
+												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[106],
 												ValueNothing.valueNothing, false) }),
 						new Restriction(
@@ -406,13 +406,13 @@ public class Page__B2253__sid1 extends Page {
 																				Cache.Definitions.yearMsgKind,
 																				Cache.Definitions.yearWarnText106,
 																				Cache.Definitions.yearWarnDetail },
-																		Cache.Definitions.threeStringTypes),
+																		Cache.ColumnTypes.stringTypes3),
 																new ActionAssign(
 																		attr[107],
 																		ValueInt.New(0),
 																		false) }),
 												new ActionList(
-														Cache.Definitions.emptyExprs)),
+														Cache.ColumnTypes.emptyExprs)),
 										new ExprIf(
 												ValueInt.New(1),
 												new ActionList(
@@ -429,7 +429,7 @@ public class Page__B2253__sid1 extends Page {
 																				ValueInt.New(0),
 																				true) }),
 																new ActionList(
-																		Cache.Definitions.emptyExprs)) })) }),
+																		Cache.ColumnTypes.emptyExprs)) })) }),
 						new Restriction(
 								new ExprAndBool(
 										new ExprAnythingIn(new VariableAttr(
@@ -523,77 +523,77 @@ public class Page__B2253__sid1 extends Page {
 		subNode[5] = new Attr(f, this, "nr", 36, TypeUserDef.tPAGENO(),
 				1);
 		subNode[6] = new Attr(f, this, "FieldNotes", 37,
-				Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardSSN(f, this, Cache.Definitions.codeF1, 38);
+				Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardSSN(f, this, Cache.ColumnTypes.formFieldF1, 38);
 		subNode[8] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF10, 40);
+				Cache.ColumnTypes.formFieldF10, 40);
 		subNode[9] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF11, 42);
+				Cache.ColumnTypes.formFieldF11, 42);
 		subNode[10] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF12, 44);
+				Cache.ColumnTypes.formFieldF12, 44);
 		subNode[11] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF13, 46);
+				Cache.ColumnTypes.formFieldF13, 46);
 		subNode[12] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF14, 48);
+				Cache.ColumnTypes.formFieldF14, 48);
 		subNode[13] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF15, 50);
+				Cache.ColumnTypes.formFieldF15, 50);
 		subNode[14] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF16, 52);
+				Cache.ColumnTypes.formFieldF16, 52);
 		subNode[15] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF17, 54);
+				Cache.ColumnTypes.formFieldF17, 54);
 		subNode[16] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF18, 56);
+				Cache.ColumnTypes.formFieldF18, 56);
 		subNode[17] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF19, 58);
+				Cache.ColumnTypes.formFieldF19, 58);
 		subNode[18] = new Field__StandardString(f, this,
-				Cache.Definitions.codeF2, 60);
+				Cache.ColumnTypes.formFieldF2, 60);
 		subNode[19] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF20, 62);
+				Cache.ColumnTypes.formFieldF20, 62);
 		subNode[20] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF21, 64);
+				Cache.ColumnTypes.formFieldF21, 64);
 		subNode[21] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF22, 66);
+				Cache.ColumnTypes.formFieldF22, 66);
 		subNode[22] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF23, 68);
+				Cache.ColumnTypes.formFieldF23, 68);
 		subNode[23] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF24, 70);
+				Cache.ColumnTypes.formFieldF24, 70);
 		subNode[24] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF25, 72);
+				Cache.ColumnTypes.formFieldF25, 72);
 		subNode[25] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF26, 74);
+				Cache.ColumnTypes.formFieldF26, 74);
 		subNode[26] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF27, 76);
+				Cache.ColumnTypes.formFieldF27, 76);
 		subNode[27] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF28, 78);
+				Cache.ColumnTypes.formFieldF28, 78);
 		subNode[28] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF29, 80);
+				Cache.ColumnTypes.formFieldF29, 80);
 		subNode[29] = new Field__Villkorad_ArsAmount(f, this,
-				Cache.Definitions.codeF3, 82);
+				Cache.ColumnTypes.formFieldF3, 82);
 		subNode[30] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF30, 85);
+				Cache.ColumnTypes.formFieldF30, 85);
 		subNode[31] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF31, 87);
+				Cache.ColumnTypes.formFieldF31, 87);
 		subNode[32] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF32, 89);
+				Cache.ColumnTypes.formFieldF32, 89);
 		subNode[33] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF33, 91);
+				Cache.ColumnTypes.formFieldF33, 91);
 		subNode[34] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF34, 93);
+				Cache.ColumnTypes.formFieldF34, 93);
 		subNode[35] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF35, 95);
+				Cache.ColumnTypes.formFieldF35, 95);
 		subNode[36] = new Field__StandardEnclNo(f, this,
-				Cache.Definitions.codeF36, 97);
+				Cache.ColumnTypes.formFieldF36, 97);
 		subNode[37] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF4, 99);
+				Cache.ColumnTypes.formFieldF4, 99);
 		subNode[38] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF5, 101);
+				Cache.ColumnTypes.formFieldF5, 101);
 		subNode[39] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF6, 103);
+				Cache.ColumnTypes.formFieldF6, 103);
 		subNode[40] = new Field__Villkorad_ArsAmount(f, this,
-				Cache.Definitions.codeF7, 105);
+				Cache.ColumnTypes.formFieldF7, 105);
 		subNode[41] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF8, 108);
+				Cache.ColumnTypes.formFieldF8, 108);
 		subNode[42] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF9, 110);
+				Cache.ColumnTypes.formFieldF9, 110);
 	}
 }

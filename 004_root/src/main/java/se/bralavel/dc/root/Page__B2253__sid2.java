@@ -109,7 +109,7 @@ public class Page__B2253__sid2 extends Page {
         // unless it equals rate060, rate070, rate075 or exactly 1, it shows the
         // allowed-percentages message, sets attr[154] to 0 and clears attr[153]. The ExprIf
         // conditions inside that action are constants, so those steps always run.
-        attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[153])),new ExprGtDouble(new VariableAttr(attr[153]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[153],Cache.Definitions.doubleOne,false)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[153])),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.Definitions.rate060),ValueInt.New(0),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.Definitions.rate070),ValueInt.New(0),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.Definitions.rate075),ValueInt.New(0),new ExprNot(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.Definitions.doubleOne)))))),new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[154])),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.allowedPercentagesMsg,Cache.Definitions.enterPercentageMsg},Cache.Definitions.threeStringTypes),new ActionAssign(attr[154],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[153],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[153],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+        attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[153])),new ExprGtDouble(new VariableAttr(attr[153]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[153],Cache.ColumnTypes.oneDouble,false)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[153])),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.ColumnTypes.rate060),ValueInt.New(0),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.ColumnTypes.rate070),ValueInt.New(0),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.ColumnTypes.rate075),ValueInt.New(0),new ExprNot(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.ColumnTypes.oneDouble)))))),new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[154])),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.allowedPercentagesMsg,Cache.ColumnTypes.enterPercentageMsg},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[154],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[153],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[153],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         // attr[153] feeds both the allowance flag in 154 and the product in 156, so it notifies
         // both.
         attr[153].setObserver(new AttrRef[]{attr[154],attr[156]});
@@ -117,7 +117,7 @@ public class Page__B2253__sid2 extends Page {
         // attr[154] defaults to 1 and is reset to 0 whenever attr[153] is empty or holds one of
         // the four accepted values. The checked list must stay the same as the one in the
         // attr[153] rule.
-        attr[154].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[153]))),new ExprNot(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.Definitions.rate060),ValueInt.New(0),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.Definitions.rate070),ValueInt.New(0),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.Definitions.rate075),ValueInt.New(0),new ExprNot(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.Definitions.doubleOne))))))),new Expr[]{new ActionAssign(attr[154],ValueInt.New(0),true)}));
+        attr[154].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[153]))),new ExprNot(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.ColumnTypes.rate060),ValueInt.New(0),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.ColumnTypes.rate070),ValueInt.New(0),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.ColumnTypes.rate075),ValueInt.New(0),new ExprNot(new ExprEqqDouble(new VariableAttr(attr[153]),Cache.ColumnTypes.oneDouble))))))),new Expr[]{new ActionAssign(attr[154],ValueInt.New(0),true)}));
         // attr[153] keeps 4 decimals but the product is shown with 0. For example, 1000 × 0.5
         // gives 500.
         attr[156].setExpr(new ExprMulDouble(new VariableAttr(attr[149]),new VariableAttr(attr[153])));
@@ -142,7 +142,7 @@ public class Page__B2253__sid2 extends Page {
         attr[168].setExpr(ValueNothing.valueNothing);
         attr[168].setDecimals(0);
         attr[168].setObserver(attr[170]);
-        attr[170].setExpr(new ExprMulDouble(new VariableAttr(attr[168]),Cache.Definitions.rate028));
+        attr[170].setExpr(new ExprMulDouble(new VariableAttr(attr[168]),Cache.ColumnTypes.rate028));
         attr[170].setDecimals(0);
         attr[170].setObserver(attr[184]);
         attr[172].setExpr(ValueNothing.valueNothing);
@@ -162,7 +162,7 @@ public class Page__B2253__sid2 extends Page {
         attr[180].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[176]),new VariableAttr(attr[172])),new ExprSubDouble(new VariableAttr(attr[172]),new VariableAttr(attr[176])),ValueNothing.valueNothing));
         attr[180].setDecimals(0);
         attr[180].setObserver(attr[182]);
-        attr[182].setExpr(new ExprMulDouble(new VariableAttr(attr[180]),Cache.Definitions.rate028));
+        attr[182].setExpr(new ExprMulDouble(new VariableAttr(attr[180]),Cache.ColumnTypes.rate028));
         attr[182].setDecimals(0);
         attr[182].setObserver(attr[184]);
         // attr[184] = 170 + 182. Both parts use the same rate028 factor.
@@ -233,48 +233,48 @@ public class Page__B2253__sid2 extends Page {
         subNode[3] = new Attr(form,this,"PageIsFocused",116,Type.typeBool);
         subNode[4] = new Attr(form,this,"CurrField",117,Type.typeInt);
         subNode[5] = new Attr(form,this,"nr",118,TypeUserDef.tPAGENO(),2);
-        subNode[6] = new Attr(form,this,"FieldNotes",119,Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(form,this,"FieldNotes",119,Cache.ColumnTypes.intStringsListType);
         // Each field's number leaves room for the attributes wired in buildRef. For example, the
         // field at 152 is followed by 153 and 154, and the one at 137 by 138..141.
         subNode[7] = new Group__B2253__sid2__PF81(form,this,"PF81",120);
         // Field codes follow string order (F1, F10, F11 … F19, F2, …). Moving an entry changes its
         // subNode index but not its attribute number.
-        subNode[8] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF1,125);
-        subNode[9] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,127);
-        subNode[10] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF11,129);
-        subNode[11] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF12,131);
-        subNode[12] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF13,133);
-        subNode[13] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF14,135);
-        subNode[14] = new Field__StandardEnclCon(form,this,Cache.Definitions.codeF15,137);
-        subNode[15] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,142);
-        subNode[16] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,144);
-        subNode[17] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,146);
-        subNode[18] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF19,148);
-        subNode[19] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,150);
-        subNode[20] = new Field__VillkoradPercent(form,this,Cache.Definitions.codeF20,152);
-        subNode[21] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF21,155);
-        subNode[22] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF22,157);
-        subNode[23] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF23,159);
-        subNode[24] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF24,161);
-        subNode[25] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF25,163);
-        subNode[26] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF26,165);
-        subNode[27] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF27,167);
-        subNode[28] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF28,169);
-        subNode[29] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF29,171);
-        subNode[30] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,173);
-        subNode[31] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF30,175);
-        subNode[32] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF31,177);
-        subNode[33] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF32,179);
-        subNode[34] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF33,181);
-        subNode[35] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF34,183);
-        subNode[36] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF35,185);
-        subNode[37] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF36,187);
-        subNode[38] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF37,189);
-        subNode[39] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF38,191);
-        subNode[40] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,193);
-        subNode[41] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,195);
-        subNode[42] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,197);
-        subNode[43] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF8,199);
-        subNode[44] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,201);
+        subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,125);
+        subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,127);
+        subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,129);
+        subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,131);
+        subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,133);
+        subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,135);
+        subNode[14] = new Field__StandardEnclCon(form,this,Cache.ColumnTypes.formFieldF15,137);
+        subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,142);
+        subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,144);
+        subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,146);
+        subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,148);
+        subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,150);
+        subNode[20] = new Field__VillkoradPercent(form,this,Cache.ColumnTypes.formFieldF20,152);
+        subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,155);
+        subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,157);
+        subNode[23] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,159);
+        subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24,161);
+        subNode[25] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,163);
+        subNode[26] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF26,165);
+        subNode[27] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF27,167);
+        subNode[28] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,169);
+        subNode[29] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF29,171);
+        subNode[30] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,173);
+        subNode[31] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF30,175);
+        subNode[32] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF31,177);
+        subNode[33] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF32,179);
+        subNode[34] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF33,181);
+        subNode[35] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF34,183);
+        subNode[36] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF35,185);
+        subNode[37] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF36,187);
+        subNode[38] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF37,189);
+        subNode[39] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF38,191);
+        subNode[40] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,193);
+        subNode[41] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,195);
+        subNode[42] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,197);
+        subNode[43] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,199);
+        subNode[44] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,201);
     }
 }

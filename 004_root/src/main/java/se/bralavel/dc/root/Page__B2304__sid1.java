@@ -74,21 +74,21 @@ public class Page__B2304__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(attr[83])),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[83])},Cache.columnTypes.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[83])},Cache.ColumnTypes.ssnTypes)
 					)
 				),
 				new Expr[] {
 					new ExprIf(ValueInt.New(1), new ActionList(
 						new Expr[] {
 							new ExprExtFun("Msg",Type.typeBool,
-								new Expr[] {Cache.columnTypes.valueV,
-											Cache.columnTypes.invalidSsnMessage,
-											Cache.columnTypes.ssnCheckDigitMessage},
-								Cache.columnTypes.threeStringTypes
+								new Expr[] {Cache.ColumnTypes.valueCodeV,
+											Cache.ColumnTypes.invalidSsnMessage,
+											Cache.ColumnTypes.ssnCheckDigitMessage},
+								Cache.ColumnTypes.stringTypes3
 							)
 						}
 					),
-					new ActionList(Cache.columnTypes.emptyExprs))
+					new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		);
@@ -128,30 +128,30 @@ public Page__B2304__sid1(Form form, Section p, String n[], int nr){
 	subNode[3] = new Attr(form,this,"PageIsFocused",33,Type.typeBool);
 	subNode[4] = new Attr(form,this,"CurrField",34,Type.typeInt);
 	subNode[5] = new Attr(form,this,"nr",35,TypeUserDef.tPAGENO(),1);
-	subNode[6] = new Attr(form,this,"FieldNotes",36,Cache.columnTypes.intStringStringStringTupleList);
+	subNode[6] = new Attr(form,this,"FieldNotes",36,Cache.ColumnTypes.intStringsListType);
 	// The group covers 37 to 45, since the first field starts at 46.
 	subNode[7] = new Group__B2304__sid1__SkattemyndighetCtrlI(form,this,"SkattemyndighetCtrlI",37);
-	subNode[8] = new Field__StandardString(form,this,Cache.columnTypes.codeF1,46);
-	subNode[9] = new Field__StandardString(form,this,Cache.columnTypes.codeF10,48);
-	subNode[10] = new Field__StandardString(form,this,Cache.columnTypes.codeF11,50);
-	subNode[11] = new Field__StandardString(form,this,Cache.columnTypes.codeF12,52);
-	subNode[12] = new Field__StandardString(form,this,Cache.columnTypes.codeF13,54);
-	subNode[13] = new Field__StandardString(form,this,Cache.columnTypes.codeF14,56);
-	subNode[14] = new Field__StandardString(form,this,Cache.columnTypes.codeF15,58);
-	subNode[15] = new Field__StandardString(form,this,Cache.columnTypes.codeF16,60);
-	subNode[16] = new Field__StandardString(form,this,Cache.columnTypes.codeF17,62);
-	subNode[17] = new Field__StandardString(form,this,Cache.columnTypes.codeF18,64);
-	subNode[18] = new Field__StandardString(form,this,Cache.columnTypes.codeF19,66);
-	subNode[19] = new Field__StandardString(form,this,Cache.columnTypes.codeF2,68);
-	subNode[20] = new Field__StandardString(form,this,Cache.columnTypes.codeF3,70);
-	subNode[21] = new Field__StandardString(form,this,Cache.columnTypes.codeF32,72);
-	subNode[22] = new Field__StandardString(form,this,Cache.columnTypes.codeF33,74);
-	subNode[23] = new Field__StandardString(form,this,Cache.columnTypes.codeF34,76);
-	subNode[24] = new Field__StandardBitBtn(form,this,Cache.columnTypes.codeF35,78);
-	subNode[25] = new Field__StandardBitBtn(form,this,Cache.columnTypes.codeF44,80);
-	subNode[26] = new Field__StandardSSN(form,this,Cache.columnTypes.codeF7,82);
-	subNode[27] = new Field__StandardString(form,this,Cache.columnTypes.codeF8,84);
-	subNode[28] = new Field__StandardAmount(form,this,Cache.columnTypes.codeF9,86);
+	subNode[8] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,46);
+	subNode[9] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,48);
+	subNode[10] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF11,50);
+	subNode[11] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF12,52);
+	subNode[12] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF13,54);
+	subNode[13] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF14,56);
+	subNode[14] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF15,58);
+	subNode[15] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF16,60);
+	subNode[16] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF17,62);
+	subNode[17] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF18,64);
+	subNode[18] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF19,66);
+	subNode[19] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2,68);
+	subNode[20] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF3,70);
+	subNode[21] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF32,72);
+	subNode[22] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF33,74);
+	subNode[23] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF34,76);
+	subNode[24] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF35,78);
+	subNode[25] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF44,80);
+	subNode[26] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF7,82);
+	subNode[27] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF8,84);
+	subNode[28] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF9,86);
 }
 
 }

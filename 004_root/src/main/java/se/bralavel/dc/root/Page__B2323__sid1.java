@@ -55,21 +55,21 @@ public class Page__B2323__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(attr[51])),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[51])},Cache.columnTypes.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[51])},Cache.ColumnTypes.ssnTypes)
 					)
 				),
 				new Expr[] {
 					new ExprIf(ValueInt.New(1), new ActionList(
 						new Expr[] {
 							new ExprExtFun("Msg",Type.typeBool,
-								new Expr[] {Cache.columnTypes.valueV,
-											Cache.columnTypes.invalidSsnMessage,
-											Cache.columnTypes.ssnCheckDigitMessage},
-								Cache.columnTypes.threeStringTypes
+								new Expr[] {Cache.ColumnTypes.valueCodeV,
+											Cache.ColumnTypes.invalidSsnMessage,
+											Cache.ColumnTypes.ssnCheckDigitMessage},
+								Cache.ColumnTypes.stringTypes3
 							)
 						}
 					),
-					new ActionList(Cache.columnTypes.emptyExprs))
+					new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		);
@@ -99,21 +99,21 @@ public class Page__B2323__sid1 extends Page {
 				new ExprAndBool(
 					new ExprIsLocked(new VariableAttr(attr[81])),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[81])},Cache.columnTypes.ssnTypes)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[81])},Cache.ColumnTypes.ssnTypes)
 					)
 				),
 				new Expr[] {
 					new ExprIf(ValueInt.New(1), new ActionList(
 						new Expr[] {
 							new ExprExtFun("Msg",Type.typeBool,
-								new Expr[] {Cache.columnTypes.valueV,
-											Cache.columnTypes.invalidSsnMessage,
-											Cache.columnTypes.ssnCheckDigitMessage},
-								Cache.columnTypes.threeStringTypes
+								new Expr[] {Cache.ColumnTypes.valueCodeV,
+											Cache.ColumnTypes.invalidSsnMessage,
+											Cache.ColumnTypes.ssnCheckDigitMessage},
+								Cache.ColumnTypes.stringTypes3
 							)
 						}
 					),
-					new ActionList(Cache.columnTypes.emptyExprs))
+					new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			)
 		);
@@ -151,26 +151,26 @@ public Page__B2323__sid1(Form form, Section p, String n[], int nr){
 	subNode[3] = new Attr(form,this,"PageIsFocused",37,Type.typeBool);
 	subNode[4] = new Attr(form,this,"CurrField",38,Type.typeInt);
 	subNode[5] = new Attr(form,this,"nr",39,TypeUserDef.tPAGENO(),1);
-	subNode[6] = new Attr(form,this,"FieldNotes",40,Cache.columnTypes.intStringStringStringTupleList);
+	subNode[6] = new Attr(form,this,"FieldNotes",40,Cache.ColumnTypes.intStringsListType);
 	// The group covers 41 to 49, since the first field starts at 50.
 	subNode[7] = new Group__B2323__sid1__Skattemyndighet(form,this,"Skattemyndighet",41);
-	subNode[8] = new Field__StandardSSN(form,this,Cache.columnTypes.codeF1,50);
-	subNode[9] = new Field__StandardString(form,this,Cache.columnTypes.codeF10,52);
-	subNode[10] = new Field__StandardBoolean(form,this,Cache.columnTypes.codeF11,54);
-	subNode[11] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF12,56);
-	subNode[12] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF13,58);
-	subNode[13] = new Field__StandardString(form,this,Cache.columnTypes.codeF14,60);
-	subNode[14] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF15,62);
-	subNode[15] = new Field__StandardString(form,this,Cache.columnTypes.codeF16,64);
-	subNode[16] = new Field__StandardBoolean(form,this,Cache.columnTypes.codeF17,66);
-	subNode[17] = new Field__StandardBoolean(form,this,Cache.columnTypes.codeF24,68);
-	subNode[18] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF4,70);
-	subNode[19] = new Field__StandardBitBtn(form,this,Cache.columnTypes.codeF44,72);
-	subNode[20] = new Field__StandardBoolean(form,this,Cache.columnTypes.codeF5,74);
-	subNode[21] = new Field__StandardString(form,this,Cache.columnTypes.codeF6,76);
-	subNode[22] = new Field__StandardString(form,this,Cache.columnTypes.codeF7,78);
-	subNode[23] = new Field__StandardSSN(form,this,Cache.columnTypes.codeF8,80);
-	subNode[24] = new Field__StandardString(form,this,Cache.columnTypes.codeF9,82);
+	subNode[8] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF1,50);
+	subNode[9] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,52);
+	subNode[10] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF11,54);
+	subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,56);
+	subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,58);
+	subNode[13] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF14,60);
+	subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,62);
+	subNode[15] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF16,64);
+	subNode[16] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF17,66);
+	subNode[17] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF24,68);
+	subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,70);
+	subNode[19] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF44,72);
+	subNode[20] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF5,74);
+	subNode[21] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF6,76);
+	subNode[22] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF7,78);
+	subNode[23] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF8,80);
+	subNode[24] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF9,82);
 }
 
 }

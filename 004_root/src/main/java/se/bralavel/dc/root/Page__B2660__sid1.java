@@ -68,11 +68,11 @@ public class Page__B2660__sid1 extends Page {
 		((Attr)attr[63]).setExpr(ValueNothing.valueNothing);
 		((Attr)attr[63]).setRestriction(
 		    new Restriction(
-                new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[63]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[63]) },  Cache.columnTypes.ssnTypes))),
+                new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[63]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[63]) },  Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf( ValueInt.New(1),
-                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes) }),
-                        new ActionList( Cache.columnTypes.emptyExprs )
+                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
+                        new ActionList( Cache.ColumnTypes.emptyExprs )
                     )
                 }
             )
@@ -86,9 +86,9 @@ public class Page__B2660__sid1 extends Page {
 		((Attr)attr[74]).setExpr(ValueNothing.valueNothing);
 		((Attr)attr[74]).setRestriction(
             new Restriction(
-                new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[74]) },  Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr((Attr)attr[74]))),
+                new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[74]) },  Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr((Attr)attr[74]))),
                 new Expr[] {
-                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes),
+                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(   attr[74],   ValueNothing.valueNothing,  false),
 
                 }
@@ -106,11 +106,11 @@ public class Page__B2660__sid1 extends Page {
 		((Attr)attr[88]).setExpr(ValueNothing.valueNothing);
 		((Attr)attr[88]).setRestriction(
 		    new Restriction(
-                new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[88]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[88]) },  Cache.columnTypes.ssnTypes))),
+                new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[88]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[88]) },  Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf( ValueInt.New(1),
-                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes) }),
-                        new ActionList( Cache.columnTypes.emptyExprs )
+                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
+                        new ActionList( Cache.ColumnTypes.emptyExprs )
                     )
                 }
             )
@@ -121,9 +121,9 @@ public class Page__B2660__sid1 extends Page {
 		((Attr)attr[96]).setExpr(ValueNothing.valueNothing);
 		((Attr)attr[96]).setRestriction(
             new Restriction(
-                new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[96]) },  Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr((Attr)attr[96]))),
+                new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[96]) },  Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr((Attr)attr[96]))),
                 new Expr[] {
-                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes),
+                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(   attr[96],   ValueNothing.valueNothing,  false),
 
                 }
@@ -168,33 +168,33 @@ public class Page__B2660__sid1 extends Page {
 		  subNode[3]  = new Attr (aForm, this, "PageIsFocused", 33, Type.typeBool);
 		  subNode[4]  = new Attr (aForm, this, "CurrField", 34, Type.typeInt);
 		  subNode[5]  = new Attr (aForm, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-		  subNode[6]  = new Attr (aForm, this, "FieldNotes", 36, Cache.columnTypes.intStringStringStringTupleList);
+		  subNode[6]  = new Attr (aForm, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
 		  subNode[7]  = new Group__B2660__sid1__Anst_ellning (aForm, this, "Anställning", 37);
 		  subNode[8]  = new Group__B2660__sid1__Bilagor (aForm, this, "Bilagor", 44);
 		  subNode[9]  = new Group__B2660__sid1__Bos_ettning (aForm, this, "Bosättning", 49);
 		  subNode[10]  = new Group__B2660__sid1___Overf_oringfr_anBas1 (aForm, this, "ÖverföringfrånBas1", 54);
 		  subNode[11]  = new Group__B2660__sid1___Overf_oringfr_anBas2 (aForm, this, "ÖverföringfrånBas2", 57);
-		  subNode[12]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF12, 60);
-		  subNode[13]  = new Field__StandardSSN (aForm, this, Cache.columnTypes.codeF13, 62);
-		  subNode[14]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF14, 64);
-		  subNode[15]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF15, 66);
-		  subNode[16]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF16, 68);
+		  subNode[12]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF12, 60);
+		  subNode[13]  = new Field__StandardSSN (aForm, this, Cache.ColumnTypes.formFieldF13, 62);
+		  subNode[14]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF14, 64);
+		  subNode[15]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF15, 66);
+		  subNode[16]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF16, 68);
 		  // Its text sits at 71 and the derived length at 72, which is why the next child starts
 		  // at 73.
-		  subNode[17]  = new Field__StandardMemo (aForm, this, Cache.columnTypes.codeF21, 70);
-		  subNode[18]  = new Field__StandardDate (aForm, this, Cache.columnTypes.codeF22, 73);
-		  subNode[19]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF23, 75);
-		  subNode[20]  = new Field__StandardCurrency (aForm, this, Cache.columnTypes.codeF24, 77);
-		  subNode[21]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF27, 79);
-		  subNode[22]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF28, 81);
-		  subNode[23]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF29, 83);
-		  subNode[24]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF3, 85);
-		  subNode[25]  = new Field__StandardSSN (aForm, this, Cache.columnTypes.codeF4, 87);
-		  subNode[26]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF5, 89);
-		  subNode[27]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF6, 91);
-		  subNode[28]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF7, 93);
-		  subNode[29]  = new Field__StandardDate (aForm, this, Cache.columnTypes.codeF8, 95);
-		  subNode[30]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF9, 97);
+		  subNode[17]  = new Field__StandardMemo (aForm, this, Cache.ColumnTypes.formFieldF21, 70);
+		  subNode[18]  = new Field__StandardDate (aForm, this, Cache.ColumnTypes.formFieldF22, 73);
+		  subNode[19]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF23, 75);
+		  subNode[20]  = new Field__StandardCurrency (aForm, this, Cache.ColumnTypes.formFieldF24, 77);
+		  subNode[21]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF27, 79);
+		  subNode[22]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF28, 81);
+		  subNode[23]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF29, 83);
+		  subNode[24]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF3, 85);
+		  subNode[25]  = new Field__StandardSSN (aForm, this, Cache.ColumnTypes.formFieldF4, 87);
+		  subNode[26]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF5, 89);
+		  subNode[27]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF6, 91);
+		  subNode[28]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF7, 93);
+		  subNode[29]  = new Field__StandardDate (aForm, this, Cache.ColumnTypes.formFieldF8, 95);
+		  subNode[30]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF9, 97);
     }
 
 }

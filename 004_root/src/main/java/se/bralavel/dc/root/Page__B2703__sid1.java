@@ -72,11 +72,11 @@ public class Page__B2703__sid1 extends Page {
 		((Attr)attr[41]).setExpr(new ExprIf( new VariableAttr((Attr)attr[28]), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		((Attr)attr[41]).setRestriction(
 		    new Restriction(
-                new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[41]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[41]) },  Cache.columnTypes.ssnTypes))),
+                new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[41]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[41]) },  Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf( ValueInt.New(1),
-                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes) }),
-                        new ActionList( Cache.columnTypes.emptyExprs )
+                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
+                        new ActionList( Cache.ColumnTypes.emptyExprs )
                     )
                 }
             )
@@ -110,7 +110,7 @@ public class Page__B2703__sid1 extends Page {
                    ),
                    new ExprGtInt(new VariableAttr((Attr)attr[43]), Cache.columnTypes.maxYear)
                 ), new Expr[] {
-                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.yearMsgCaption, Cache.columnTypes.wrongYearMessage, ValueString.valueString0 }, Cache.columnTypes.threeStringTypes),
+                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.yearMsgCaption, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(   attr[43],   ValueNothing.valueNothing,  false),
                 })
            }
@@ -148,10 +148,10 @@ public class Page__B2703__sid1 extends Page {
 		  subNode[3]  = new Attr (aForm, this, "PageIsFocused", 34, Type.typeBool);
 		  subNode[4]  = new Attr (aForm, this, "CurrField", 35, Type.typeInt);
 		  subNode[5]  = new Attr (aForm, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-		  subNode[6]  = new Attr (aForm, this, "FieldNotes", 37, Cache.columnTypes.intStringStringStringTupleList);
-		  subNode[7]  = new Field__StandardString (aForm, this, Cache.columnTypes.codeF1, 38);
-		  subNode[8]  = new Field__StandardSSN (aForm, this, Cache.columnTypes.codeF2, 40);
-		  subNode[9]  = new Field___ArsAmount (aForm, this, Cache.columnTypes.codeF3, 42);
+		  subNode[6]  = new Attr (aForm, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
+		  subNode[7]  = new Field__StandardString (aForm, this, Cache.ColumnTypes.formFieldF1, 38);
+		  subNode[8]  = new Field__StandardSSN (aForm, this, Cache.ColumnTypes.formFieldF2, 40);
+		  subNode[9]  = new Field___ArsAmount (aForm, this, Cache.ColumnTypes.formFieldF3, 42);
     }
 
 }

@@ -228,13 +228,13 @@ public class Page__B2703__sid5 extends Page{
      subNode[++i]=new Attr(f,this,"PageIsFocused",568,Type.typeBool);
      subNode[++i]=new Attr(f,this,"CurrField",569,Type.typeInt);
      subNode[++i]=new Attr(f,this,"nr",570,TypeUserDef.tPAGENO(),5);
-     subNode[++i]=new Attr(f,this,"FieldNotes",571,Cache.Definitions.typeFieldNotes);
+     subNode[++i]=new Attr(f,this,"FieldNotes",571,Cache.ColumnTypes.intStringsListType);
      // Fields take even numbers only. buildRef configures the odd number just after each one (573
      // after 572, and so on), with 719 after the last field.
      subNode[++i]=new Field__StandardString(f,this,Cache.Definitions.stringFieldDef572,572);
      subNode[++i]=new Field__StandardString(f,this,Cache.Definitions.stringFieldDef574,574);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef576,576);
-     subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef578,578);
+     subNode[++i]=new Field__StandardCurrency(f,this,Cache.Constants2.fieldsF102,578);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef580,580);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef582,582);
      subNode[++i]=new Field__StandardString(f,this,Cache.Definitions.stringFieldDef584,584);
@@ -246,10 +246,10 @@ public class Page__B2703__sid5 extends Page{
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef596,596);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef598,598);
      subNode[++i]=new Field__StandardString(f,this,Cache.Definitions.stringFieldDef600,600);
-     subNode[++i]=new Field__StandardString(f,this,Cache.Definitions.stringFieldDef602,602);
-     subNode[++i]=new Field__StandardString(f,this,Cache.Definitions.stringFieldDef604,604);
-     subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef606,606);
-     subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef608,608);
+     subNode[++i]=new Field__StandardString(f,this,Cache.Constants2.fieldsF110,602);
+     subNode[++i]=new Field__StandardString(f,this,Cache.Constants2.fieldsF117,604);
+     subNode[++i]=new Field__StandardCurrency(f,this,Cache.Constants2.fieldsF123,606);
+     subNode[++i]=new Field__StandardCurrency(f,this,Cache.Constants2.fieldsF125,608);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef610,610);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef612,612);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef614,614);
@@ -285,14 +285,14 @@ public class Page__B2703__sid5 extends Page{
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef674,674);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef676,676);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef678,678);
-     subNode[++i]=new Field__StandardString(f,this,Cache.Definitions.stringFieldDef680,680);
+     subNode[++i]=new Field__StandardString(f,this,Cache.Constants2.formCodes106,680);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef682,682);
      subNode[++i]=new Field__StandardString(f,this,Cache.Definitions.stringFieldDef684,684);
      subNode[++i]=new Field__StandardString(f,this,Cache.Definitions.stringFieldDef686,686);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef688,688);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef690,690);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef692,692);
-     subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef694,694);
+     subNode[++i]=new Field__StandardCurrency(f,this,Cache.Constants2.formCodes144,694);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef696,696);
      subNode[++i]=new Field__StandardCurrency(f,this,Cache.Definitions.currencyFieldDef698,698);
      subNode[++i]=new Field__StandardString(f,this,Cache.Definitions.stringFieldDef700,700);

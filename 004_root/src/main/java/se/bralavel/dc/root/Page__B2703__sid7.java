@@ -99,22 +99,22 @@ extends Page
             this.subNode[3] = new Attr (formRoot, this,"PageIsFocused", 776, Type.typeBool ); 
             this.subNode[4] = new Attr (formRoot, this,"CurrField", 777, Type.typeInt ); 
             this.subNode[5] = new Attr (formRoot, this,"nr", 778, TypeUserDef.tPAGENO(), 7 ); 
-            this.subNode[6] = new Attr (formRoot, this,"FieldNotes", 779, Cache.definitions.intStringsListType ); 
+            this.subNode[6] = new Attr (formRoot, this,"FieldNotes", 779, Cache.ColumnTypes.intStringsListType ); 
             // Field numbers step by two from 780, and the slot after each is its value, filled in
             // buildRef. Only some field definitions appear, in name order as text.
-            this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF1,  780);
-            this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF11,  782);
-            this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF12,  784);
-            this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF14,  786);
-            this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF15,  788);
-            this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF17,  790);
-            this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF18,  792);
-            this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF2,  794);
-            this.subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF3,  796);
-            this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF5,  798);
-            this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF6,  800);
-            this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF8,  802);
-            this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF9,  804);
+            this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1,  780);
+            this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11,  782);
+            this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12,  784);
+            this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14,  786);
+            this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15,  788);
+            this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17,  790);
+            this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18,  792);
+            this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2,  794);
+            this.subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3,  796);
+            this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5,  798);
+            this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6,  800);
+            this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8,  802);
+            this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9,  804);
     }
 
 }

@@ -58,86 +58,86 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 	subNode[3] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool);
 	subNode[4] = new Attr(form, this, "CurrField", 34, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+	subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
 
 	// Fields appear in the text order of their codes, so codeF10 to codeF19 come before codeF2.
 	// Each field takes two consecutive numbers, and its value is the second one: codeF1 at 37 has
 	// its value in attr[38]. Inserting a field shifts every later number and the hard-coded
 	// indices in buildRef.
-	subNode[7] = new Field__StandardString(form, this, Cache.Definitions.codeF1     , 37);
-	subNode[8] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF10    , 39);
-	subNode[9] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF11    , 41);
-	subNode[10] = new Field__StandardString(form, this, Cache.Definitions.codeF12    , 43);
-	subNode[11] = new Field__StandardString(form, this, Cache.Definitions.codeF13    , 45);
-	subNode[12] = new Field__StandardString(form, this, Cache.Definitions.codeF14    , 47);
-	subNode[13] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF15    , 49);
-	subNode[14] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF16    , 51);
-	subNode[15] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF17    , 53);
-	subNode[16] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF18    , 55);
-	subNode[17] = new Field__StandardString(form, this, Cache.Definitions.codeF19    , 57);
-	subNode[18] = new Field__StandardSSN(  form, this, Cache.Definitions.codeF2     , 59);
-	subNode[19] = new Field__StandardString(form, this, Cache.Definitions.codeF20    , 61);
-	subNode[20] = new Field__StandardString(form, this, Cache.Definitions.codeF21    , 63);
-	subNode[21] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF22    , 65);
-	subNode[22] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF23    , 67);
-	subNode[23] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF24    , 69);
-	subNode[24] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF25    , 71);
-	subNode[25] = new Field__StandardString(form, this, Cache.Definitions.codeF26    , 73);
-	subNode[26] = new Field__StandardString(form, this, Cache.Definitions.codeF27    , 75);
-	subNode[27] = new Field__StandardString(form, this, Cache.Definitions.codeF28    , 77);
-	subNode[28] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF29    , 79);
-	subNode[29] = new Field__RadioDate(form, this, Cache.Definitions.codeF3     , 81);
-	subNode[30] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF30    , 83);
-	subNode[31] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF31    , 85);
-	subNode[32] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF32    , 87);
-	subNode[33] = new Field__StandardString(form, this, Cache.Definitions.codeF33    , 89);
-	subNode[34] = new Field__StandardString(form, this, Cache.Definitions.codeF34    , 91);
-	subNode[35] = new Field__StandardString(form, this, Cache.Definitions.codeF35    , 93);
-	subNode[36] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF36    , 95);
-	subNode[37] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF37    , 97);
-	subNode[38] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF38    , 99);
-	subNode[39] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF39    , 101);
+	subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1     , 37);
+	subNode[8] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF10    , 39);
+	subNode[9] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF11    , 41);
+	subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12    , 43);
+	subNode[11] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13    , 45);
+	subNode[12] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF14    , 47);
+	subNode[13] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF15    , 49);
+	subNode[14] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF16    , 51);
+	subNode[15] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF17    , 53);
+	subNode[16] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF18    , 55);
+	subNode[17] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19    , 57);
+	subNode[18] = new Field__StandardSSN(  form, this, Cache.ColumnTypes.formFieldF2     , 59);
+	subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF20    , 61);
+	subNode[20] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21    , 63);
+	subNode[21] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF22    , 65);
+	subNode[22] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF23    , 67);
+	subNode[23] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF24    , 69);
+	subNode[24] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF25    , 71);
+	subNode[25] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF26    , 73);
+	subNode[26] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27    , 75);
+	subNode[27] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28    , 77);
+	subNode[28] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF29    , 79);
+	subNode[29] = new Field__RadioDate(form, this, Cache.ColumnTypes.formFieldF3     , 81);
+	subNode[30] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF30    , 83);
+	subNode[31] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF31    , 85);
+	subNode[32] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF32    , 87);
+	subNode[33] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF33    , 89);
+	subNode[34] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF34    , 91);
+	subNode[35] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35    , 93);
+	subNode[36] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF36    , 95);
+	subNode[37] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF37    , 97);
+	subNode[38] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF38    , 99);
+	subNode[39] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF39    , 101);
 	// codeF4 takes three numbers, 103 to 105, because attr[105] is tied to its value attr[104] in
 	// buildRef. This is why codeF40 starts at 106.
-	subNode[40] = new Field__VillkoradDate(form, this, Cache.Definitions.codeF4     , 103);
-	subNode[41] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF40    , 106);
-	subNode[42] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF41    , 108);
-	subNode[43] = new Field__StandardString(form, this, Cache.Definitions.codeF42    , 110);
-	subNode[44] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF43    , 112);
-	subNode[45] = new Field__StandardString(form, this, Cache.Definitions.codeF44    , 114);
-	subNode[46] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF45    , 116);
-	subNode[47] = new Field__StandardString(form, this, Cache.Definitions.codeF46    , 118);
-	subNode[48] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF47    , 120);
-	subNode[49] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF48    , 122);
-	subNode[50] = new Field__StandardString(form, this, Cache.Definitions.codeF49    , 124);
-	subNode[51] = new Field__StandardString(form, this, Cache.Definitions.codeF5     , 126);
-	subNode[52] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF50    , 128);
-	subNode[53] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF51    , 130);
-	subNode[54] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF52    , 132);
-	subNode[55] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF53    , 134);
-	subNode[56] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF54    , 136);
-	subNode[57] = new Field__StandardString(form, this, Cache.Definitions.codeF55    , 138);
-	subNode[58] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF56    , 140);
-	subNode[59] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF57    , 142);
-	subNode[60] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF58    , 144);
-	subNode[61] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF59    , 146);
-	subNode[62] = new Field__StandardString(form, this, Cache.Definitions.codeF6     , 148);
-	subNode[63] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF60    , 150);
-	subNode[64] = new Field__StandardString(form, this, Cache.Definitions.codeF61    , 152);
-	subNode[65] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF62    , 154);
-	subNode[66] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF63    , 156);
-	subNode[67] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF64    , 158);
-	subNode[68] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF65    , 160);
-	subNode[69] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF66    , 162);
-	subNode[70] = new Field__StandardString(form, this, Cache.Definitions.codeF67    , 164);
-	subNode[71] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF68    , 166);
-	subNode[72] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF69    , 168);
-	subNode[73] = new Field__StandardString(form, this, Cache.Definitions.codeF7     , 170);
-	subNode[74] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF70    , 172);
-	subNode[75] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF71    , 174);
-	subNode[76] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF72    , 176);
-	subNode[77] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF8     , 178);
-	subNode[78] = new Field__StandardCurrency(  form, this, Cache.Definitions.codeF9     , 180);
+	subNode[40] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF4     , 103);
+	subNode[41] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF40    , 106);
+	subNode[42] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF41    , 108);
+	subNode[43] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF42    , 110);
+	subNode[44] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF43    , 112);
+	subNode[45] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF44    , 114);
+	subNode[46] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF45    , 116);
+	subNode[47] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF46    , 118);
+	subNode[48] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF47    , 120);
+	subNode[49] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF48    , 122);
+	subNode[50] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF49    , 124);
+	subNode[51] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5     , 126);
+	subNode[52] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF50    , 128);
+	subNode[53] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF51    , 130);
+	subNode[54] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF52    , 132);
+	subNode[55] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF53    , 134);
+	subNode[56] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF54    , 136);
+	subNode[57] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF55    , 138);
+	subNode[58] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF56    , 140);
+	subNode[59] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF57    , 142);
+	subNode[60] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF58    , 144);
+	subNode[61] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF59    , 146);
+	subNode[62] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6     , 148);
+	subNode[63] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF60    , 150);
+	subNode[64] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF61    , 152);
+	subNode[65] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF62    , 154);
+	subNode[66] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF63    , 156);
+	subNode[67] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF64    , 158);
+	subNode[68] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF65    , 160);
+	subNode[69] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF66    , 162);
+	subNode[70] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF67    , 164);
+	subNode[71] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF68    , 166);
+	subNode[72] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF69    , 168);
+	subNode[73] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7     , 170);
+	subNode[74] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF70    , 172);
+	subNode[75] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF71    , 174);
+	subNode[76] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF72    , 176);
+	subNode[77] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF8     , 178);
+	subNode[78] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF9     , 180);
     }
 
     public final void buildRef()
@@ -200,7 +200,7 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 		    new ExprExtFun("PnrOk", Type.typeBool,
 			new Expr[] {
 			    new VariableAttr(attr[60     ])}
-			, Cache.Definitions.SSNKollas))
+			, Cache.ColumnTypes.ssnTypes))
 		)
 	    ,
 		new Expr[] {
@@ -209,8 +209,8 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 			    new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {Cache.Definitions.Statisk, Cache.Definitions.FelaktigtPersonnummer,
 				    Cache.Definitions.Kontrollsiffran}
-				, Cache.Definitions.SSNKollas1)}),
-			new ActionList(Cache.Definitions.emptyExprs
+				, Cache.ColumnTypes.stringTypes3)}),
+			new ActionList(Cache.ColumnTypes.emptyExprs
 			))}));
 	attr[62].setExpr(ValueNothing.valueNothing);
 	attr[64].setExpr(ValueNothing.valueNothing);
@@ -240,16 +240,16 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 		    new ExprExtFun("DateOk", Type.typeBool,
 			new Expr[] {
 			    new VariableAttr(attr[82     ])}
-			, Cache.Definitions.dateKollas))
+			, Cache.ColumnTypes.dateTypes))
 		, new ExprAnythingIn(new VariableAttr(attr[82     ])))
 	,	new Expr[] {
 		    new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.Statisk,
 			Cache.Definitions.FelaktigtDatum, Cache.Definitions.AngeInmatning}, 
-			Cache.Definitions.SSNKollas1),
+			Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[82     ], ValueNothing.valueNothing, false)})
 	,	new Restriction(new ExprAnythingIn(new VariableAttr(attr[82     ]))
 		,	new Expr[] {
-			new ActionSend(node[81], "Set", new Expr[] {Cache.Definitions.limit50})
+			new ActionSend(node[81], "Set", new Expr[] {Cache.ColumnTypes.limit50})
 			}));
 	attr[84].setExpr(ValueNothing.valueNothing);
 	attr[84     ].setDecimals(0);
@@ -283,12 +283,12 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 		    new ExprExtFun("DateOk", Type.typeBool,
 			new Expr[] {
 			    new VariableAttr(attr[104    ])}
-			, Cache.Definitions.dateKollas))
+			, Cache.ColumnTypes.dateTypes))
 		, new ExprAnythingIn(new VariableAttr(attr[104    ])))
 	,	new Expr[] {
 		    new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.Statisk,
 			Cache.Definitions.FelaktigtDatum, Cache.Definitions.AngeInmatning}, 
-			Cache.Definitions.SSNKollas1),
+			Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[104    ]
 		    , ValueNothing.valueNothing, false)})
 	 ,	new Restriction(ValueInt.New(0)
@@ -298,10 +298,10 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 			    new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {Cache.Definitions.Fel, Cache.Definitions.CheckDate,
 				    Cache.Definitions.CheckDate1}
-				, Cache.Definitions.SSNKollas1),
+				, Cache.ColumnTypes.stringTypes3),
 			    new ActionAssign(attr[105   ]
 				, ValueInt.New(0), false)})
-			, new ActionList(Cache.Definitions.emptyExprs))
+			, new ActionList(Cache.ColumnTypes.emptyExprs))
 			, new ExprIf(
 			ValueInt.New(1),
 			new ActionList(new Expr[] {
@@ -313,7 +313,7 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 			    new ActionList(new Expr[] {
 				new ActionAssign(attr[104    ]
 				, ValueInt.New(0), true)})
-			    , new ActionList(Cache.Definitions.emptyExprs))}))
+			    , new ActionList(Cache.ColumnTypes.emptyExprs))}))
        }));
     // attr[104] reports its changes to attr[105]. attr[105] starts at 1, and its restriction, with
     // the constant condition 1, assigns it 0 with the last flag set to true.

@@ -149,7 +149,7 @@ public class Page__B2706__sid2 extends Page {
 		subNode[ 3 ] = new Attr(formRoot2, this, "PageIsFocused", 186, Type.typeBool);
 		subNode[ 4 ] = new Attr(formRoot2, this, "CurrField", 187, Type.typeInt);
 		subNode[ 5 ] = new Attr(formRoot2, this, "nr", 188, TypeUserDef.tPAGENO(), 2);
-		subNode[ 6 ] = new Attr(formRoot2, this, "FieldNotes", 189, Cache.Definitions.intStringStringStringTupleList);
+		subNode[ 6 ] = new Attr(formRoot2, this, "FieldNotes", 189, Cache.ColumnTypes.intStringsListType);
 		subNode[ 7 ] = new se.bralavel.dc.root.Field__StandardString(formRoot2, this, Cache.Definitions.codeF1, 190);
 		subNode[ 8 ] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF10, 192);
 		subNode[ 9 ] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF11, 194);

@@ -84,7 +84,7 @@ public class Page__B2707__sid1 extends Page {
                         new Expr[] {
                            ValueInt.New(1)
                         },
-                        Cache.constants.isEvalOnArgTypes
+                        Cache.ColumnTypes.stringIntIntTypes
                      ),
                      new ExprLtDouble(
                         new VariableAttr(attr[125])
@@ -268,7 +268,7 @@ public class Page__B2707__sid1 extends Page {
                      new ExprNot(
                         new ExprExtFun(
                            "PnrOk", Type.typeBool,
-                           new Expr[] { new VariableAttr(attr[79]) }, Cache.constants.ssnTypes
+                           new Expr[] { new VariableAttr(attr[79]) }, Cache.ColumnTypes.ssnTypes
                         )
                      )
                   ),
@@ -277,11 +277,11 @@ public class Page__B2707__sid1 extends Page {
                         new ActionList( new Expr[] {
                            new ExprExtFun( "Msg", Type.typeBool, new Expr[] {
                               Cache.constants.ssnMessageKind,
-                              Cache.constants.invalidSsnMessage,
-                              Cache.constants.ssnCheckDigitMessage
-                           }, Cache.constants.threeStringTypes )
+                              Cache.ColumnTypes.invalidSsnMessage,
+                              Cache.ColumnTypes.ssnCheckDigitMessage
+                           }, Cache.ColumnTypes.stringTypes3 )
                         } ),
-                        new ActionList( Cache.constants.ssnElseActions )
+                        new ActionList( Cache.ColumnTypes.emptyExprs )
                      )
                   }
                )
@@ -416,9 +416,9 @@ public class Page__B2707__sid1 extends Page {
                      new Expr[] { 
                         new ExprExtFun( "Msg", Type.typeBool, new Expr[] { 
                            Cache.constants.yearMessageKind, 
-                           Cache.constants.wrongYearMessage, 
+                           Cache.ColumnTypes.invalidYearMessage, 
                            ValueString.valueString0 
-                        }, Cache.constants.threeStringTypes ),
+                        }, Cache.ColumnTypes.stringTypes3 ),
                         new ActionAssign( attr[101], ValueNothing.valueNothing, false )
                      }
                   )
@@ -747,41 +747,41 @@ public class Page__B2707__sid1 extends Page {
       subNode[3] = new Attr( f, this, "PageIsFocused", 35, Type.typeBool );
       subNode[4] = new Attr( f, this, "CurrField", 36, Type.typeInt );
       subNode[5] = new Attr( f, this, "nr", 37, TypeUserDef.tPAGENO(), 1 );
-      subNode[6] = new Attr( f, this, "FieldNotes", 38, Cache.constants.intStringStringStringTupleList );
+      subNode[6] = new Attr( f, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType );
       // The name is written with a Unicode escape so that the source does not depend on the file
       // encoding.
       subNode[7] = new Attr( f, this, "Nollst\u00e4llKolumnA", 39, Type.typeBool, 0 );
       subNode[8] = new Group__B2707__sid1__F8__Kolumn__A( f, this, "F8_Kolumn_A", 40 );
-      subNode[9] = new Field__StandardString( f, this, Cache.constants.codeF1, 68 );
-      subNode[10] = new Field__StandardCurrency( f, this, Cache.constants.codeF13, 70 );
-      subNode[11] = new Field__StandardCurrency( f, this, Cache.constants.codeF14, 72 );
-      subNode[12] = new Field__StandardCurrency( f, this, Cache.constants.codeF17, 74 );
-      subNode[13] = new Field__StandardCurrency( f, this, Cache.constants.codeF19, 76 );
-      subNode[14] = new Field__StandardSSN( f, this, Cache.constants.codeF2, 78 );
-      subNode[15] = new Field__StandardCurrency( f, this, Cache.constants.codeF20, 80 );
-      subNode[16] = new Field__StandardCurrency( f, this, Cache.constants.codeF21, 82 );
-      subNode[17] = new Field__StandardCurrency( f, this, Cache.constants.codeF22, 84 );
-      subNode[18] = new Field__StandardCurrency( f, this, Cache.constants.codeF23, 86 );
-      subNode[19] = new Field__StandardCurrency( f, this, Cache.constants.codeF24, 88 );
-      subNode[20] = new Field__StandardCurrency( f, this, Cache.constants.codeF25, 90 );
-      subNode[21] = new Field__StandardCurrency( f, this, Cache.constants.codeF26, 92 );
-      subNode[22] = new Field__StandardCurrency( f, this, Cache.constants.codeF27, 94 );
-      subNode[23] = new Field__StandardCurrency( f, this, Cache.constants.codeF28, 96 );
-      subNode[24] = new Field__StandardCurrency( f, this, Cache.constants.codeF29, 98 );
-      subNode[25] = new Field___ArsAmount( f, this, Cache.constants.codeF3, 100 );
-      subNode[26] = new Field__StandardCurrency( f, this, Cache.constants.codeF30, 102 );
-      subNode[27] = new Field__StandardCurrency( f, this, Cache.constants.codeF31, 104 );
-      subNode[28] = new Field__StandardCurrency( f, this, Cache.constants.codeF32, 106 );
-      subNode[29] = new Field__StandardCurrency( f, this, Cache.constants.codeF33, 108 );
-      subNode[30] = new Field__StandardCurrency( f, this, Cache.constants.codeF34, 110 );
-      subNode[31] = new Field__StandardCurrency( f, this, Cache.constants.codeF35, 112 );
-      subNode[32] = new Field__StandardCurrency( f, this, Cache.constants.codeF36, 114 );
-      subNode[33] = new Field__StandardCurrency( f, this, Cache.constants.codeF37, 116 );
-      subNode[34] = new Field__StandardCurrency( f, this, Cache.constants.codeF38, 118 );
-      subNode[35] = new Field__StandardCurrency( f, this, Cache.constants.codeF39, 120 );
-      subNode[36] = new Field__StandardCurrency( f, this, Cache.constants.codeF4, 122 );
-      subNode[37] = new Field__StandardCurrency( f, this, Cache.constants.codeF5, 124 );
-      subNode[38] = new Field__StandardCurrency( f, this, Cache.constants.codeF8, 126 );
-      subNode[39] = new Field__StandardCurrency( f, this, Cache.constants.codeF9, 128 );
+      subNode[9] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF1, 68 );
+      subNode[10] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF13, 70 );
+      subNode[11] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF14, 72 );
+      subNode[12] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF17, 74 );
+      subNode[13] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF19, 76 );
+      subNode[14] = new Field__StandardSSN( f, this, Cache.ColumnTypes.formFieldF2, 78 );
+      subNode[15] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF20, 80 );
+      subNode[16] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF21, 82 );
+      subNode[17] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF22, 84 );
+      subNode[18] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF23, 86 );
+      subNode[19] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF24, 88 );
+      subNode[20] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF25, 90 );
+      subNode[21] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF26, 92 );
+      subNode[22] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF27, 94 );
+      subNode[23] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF28, 96 );
+      subNode[24] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF29, 98 );
+      subNode[25] = new Field___ArsAmount( f, this, Cache.ColumnTypes.formFieldF3, 100 );
+      subNode[26] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF30, 102 );
+      subNode[27] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF31, 104 );
+      subNode[28] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF32, 106 );
+      subNode[29] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF33, 108 );
+      subNode[30] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF34, 110 );
+      subNode[31] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF35, 112 );
+      subNode[32] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF36, 114 );
+      subNode[33] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF37, 116 );
+      subNode[34] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF38, 118 );
+      subNode[35] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF39, 120 );
+      subNode[36] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF4, 122 );
+      subNode[37] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF5, 124 );
+      subNode[38] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF8, 126 );
+      subNode[39] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF9, 128 );
    }
 }

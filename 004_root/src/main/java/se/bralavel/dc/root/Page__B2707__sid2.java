@@ -89,7 +89,7 @@ public final void buildRef()
     attr[171].setDecimals(0);
     attr[171].setObserver(attr[173]);
     // The result is the smaller of 60 + 71 + 51 and the larger of (163 + 171) and limit500.
-    attr[173].setExpr(new ExprMinDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[60]),new VariableAttr(attr[71])),new VariableAttr(attr[51])),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(attr[163]),new VariableAttr(attr[171])),Cache.Definitions.limit500)));
+    attr[173].setExpr(new ExprMinDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[60]),new VariableAttr(attr[71])),new VariableAttr(attr[51])),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(attr[163]),new VariableAttr(attr[171])),Cache.ColumnTypes.limit500)));
     attr[173].setDecimals(0);
     attr[173].setObserver(new AttrRef[]{attr[151],attr[283]});
     ((Attr)subNode[0]).setExpr(131);
@@ -120,21 +120,21 @@ public Page__B2707__sid2(Form form, Section M, String[] name, int idx)
     this.subNode[3]=new Attr(form,this,"PageIsFocused",134,Type.typeBool);
     this.subNode[4]=new Attr(form,this,"CurrField",135,Type.typeInt);
     this.subNode[5]=new Attr(form,this,"nr",136,TypeUserDef.tPAGENO(),2);
-    this.subNode[6]=new Attr(form,this,"FieldNotes",137,Cache.Definitions.intStringStringStringTupleList);
+    this.subNode[6]=new Attr(form,this,"FieldNotes",137,Cache.ColumnTypes.intStringsListType);
     this.subNode[7]=new Group__B2707__sid2__F8__17A(form,this,"F8_17A",138);
     this.subNode[8]=new Group__B2707__sid2__F8__17B(form,this,"F8_17B",143);
-    this.subNode[9]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF1,148);
-    this.subNode[10]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,150);
-    this.subNode[11]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF11,152);
-    this.subNode[12]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF13,154);
-    this.subNode[13]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF14,156);
-    this.subNode[14]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,158);
-    this.subNode[15]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,160);
-    this.subNode[16]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,162);
-    this.subNode[17]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,164);
-    this.subNode[18]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,166);
-    this.subNode[19]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,168);
-    this.subNode[20]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF8,170);
-    this.subNode[21]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,172);
+    this.subNode[9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,148);
+    this.subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,150);
+    this.subNode[11]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,152);
+    this.subNode[12]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,154);
+    this.subNode[13]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,156);
+    this.subNode[14]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,158);
+    this.subNode[15]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,160);
+    this.subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,162);
+    this.subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,164);
+    this.subNode[18]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,166);
+    this.subNode[19]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,168);
+    this.subNode[20]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,170);
+    this.subNode[21]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,172);
   }
 }

@@ -74,7 +74,7 @@ class Page__B2707__sid4 extends Page
         // 2005 when minTwoDigitYear is above 5. Rule 3 covers v between maxTwoDigitYear and
         // minYear (both exclusive), negative v, and v above maxYear. It raises wrongYearMessage
         // through Msg with codeF and then clears the attr to no value.
-        attr[285].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[285]), Cache.definitions.minTwoDigitYear), new ExprLeInt(new VariableAttr(attr[285]), Cache.definitions.maxTwoDigitYear))), new Expr[]{new ActionAssign(attr[285], new ExprAddInt(new VariableAttr(attr[285]), Cache.definitions.minYear), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[285]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[285]), Cache.definitions.minTwoDigitYear))), new Expr[]{new ActionAssign(attr[285], new ExprAddInt(new VariableAttr(attr[285]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[285]), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[285]), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[285]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[285]), Cache.definitions.maxYear)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.codeF, Cache.definitions.wrongYearMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[285], ValueNothing.valueNothing, false)})});
+        attr[285].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[285]), Cache.definitions.minTwoDigitYear), new ExprLeInt(new VariableAttr(attr[285]), Cache.definitions.maxTwoDigitYear))), new Expr[]{new ActionAssign(attr[285], new ExprAddInt(new VariableAttr(attr[285]), Cache.definitions.minYear), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[285]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[285]), Cache.definitions.minTwoDigitYear))), new Expr[]{new ActionAssign(attr[285], new ExprAddInt(new VariableAttr(attr[285]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[285]), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[285]), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[285]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[285]), Cache.definitions.maxYear)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[285], ValueNothing.valueNothing, false)})});
         // The argument is attr 203 minus attr 209. For example, 1500 and 400 pass 1100 to
         // PosValue_428. Each amount below pairs two source attrs the same way.
         attr[287].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[203]), new VariableAttr(attr[209]))}));
@@ -87,7 +87,7 @@ class Page__B2707__sid4 extends Page
         attr[291].setDecimals(0);
         // The year comes from attr 217, under the same rules as attr 285.
         attr[293].setExpr(new VariableAttr(attr[217]));
-        attr[293].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[293]), Cache.definitions.minTwoDigitYear), new ExprLeInt(new VariableAttr(attr[293]), Cache.definitions.maxTwoDigitYear))), new Expr[]{new ActionAssign(attr[293], new ExprAddInt(new VariableAttr(attr[293]), Cache.definitions.minYear), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[293]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[293]), Cache.definitions.minTwoDigitYear))), new Expr[]{new ActionAssign(attr[293], new ExprAddInt(new VariableAttr(attr[293]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[293]), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[293]), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[293]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[293]), Cache.definitions.maxYear)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.codeF, Cache.definitions.wrongYearMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[293], ValueNothing.valueNothing, false)})});
+        attr[293].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[293]), Cache.definitions.minTwoDigitYear), new ExprLeInt(new VariableAttr(attr[293]), Cache.definitions.maxTwoDigitYear))), new Expr[]{new ActionAssign(attr[293], new ExprAddInt(new VariableAttr(attr[293]), Cache.definitions.minYear), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[293]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[293]), Cache.definitions.minTwoDigitYear))), new Expr[]{new ActionAssign(attr[293], new ExprAddInt(new VariableAttr(attr[293]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[293]), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[293]), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[293]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[293]), Cache.definitions.maxYear)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[293], ValueNothing.valueNothing, false)})});
         attr[295].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[219]), new VariableAttr(attr[225]))}));
         attr[295].setDecimals(0);
         attr[297].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[221]), new VariableAttr(attr[227]))}));
@@ -97,7 +97,7 @@ class Page__B2707__sid4 extends Page
         // A fixed year, unlike the other year attrs, which copy a source attr. It is still put
         // through the same rewrite and range rules.
         attr[301].setExpr(2018);
-        attr[301].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[301]), Cache.definitions.minTwoDigitYear), new ExprLeInt(new VariableAttr(attr[301]), Cache.definitions.maxTwoDigitYear))), new Expr[]{new ActionAssign(attr[301], new ExprAddInt(new VariableAttr(attr[301]), Cache.definitions.minYear), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[301]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[301]), Cache.definitions.minTwoDigitYear))), new Expr[]{new ActionAssign(attr[301], new ExprAddInt(new VariableAttr(attr[301]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[301]), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[301]), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[301]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[301]), Cache.definitions.maxYear)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.codeF, Cache.definitions.wrongYearMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[301], ValueNothing.valueNothing, false)})});
+        attr[301].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[301]), Cache.definitions.minTwoDigitYear), new ExprLeInt(new VariableAttr(attr[301]), Cache.definitions.maxTwoDigitYear))), new Expr[]{new ActionAssign(attr[301], new ExprAddInt(new VariableAttr(attr[301]), Cache.definitions.minYear), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[301]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[301]), Cache.definitions.minTwoDigitYear))), new Expr[]{new ActionAssign(attr[301], new ExprAddInt(new VariableAttr(attr[301]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[301]), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[301]), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[301]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[301]), Cache.definitions.maxYear)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[301], ValueNothing.valueNothing, false)})});
         attr[303].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[233]), new VariableAttr(attr[241]))}));
         attr[303].setDecimals(0);
         attr[305].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[235]), new VariableAttr(attr[243]))}));
@@ -114,7 +114,7 @@ class Page__B2707__sid4 extends Page
         attr[313].setDecimals(0);
         // The year comes from attr 185, under the same rules as attr 285.
         attr[315].setExpr(new VariableAttr(attr[185]));
-        attr[315].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[315]), Cache.definitions.minTwoDigitYear), new ExprLeInt(new VariableAttr(attr[315]), Cache.definitions.maxTwoDigitYear))), new Expr[]{new ActionAssign(attr[315], new ExprAddInt(new VariableAttr(attr[315]), Cache.definitions.minYear), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[315]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[315]), Cache.definitions.minTwoDigitYear))), new Expr[]{new ActionAssign(attr[315], new ExprAddInt(new VariableAttr(attr[315]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[315]), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[315]), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[315]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[315]), Cache.definitions.maxYear)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.codeF, Cache.definitions.wrongYearMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[315], ValueNothing.valueNothing, false)})});
+        attr[315].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[315]), Cache.definitions.minTwoDigitYear), new ExprLeInt(new VariableAttr(attr[315]), Cache.definitions.maxTwoDigitYear))), new Expr[]{new ActionAssign(attr[315], new ExprAddInt(new VariableAttr(attr[315]), Cache.definitions.minYear), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[315]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[315]), Cache.definitions.minTwoDigitYear))), new Expr[]{new ActionAssign(attr[315], new ExprAddInt(new VariableAttr(attr[315]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[315]), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[315]), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[315]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[315]), Cache.definitions.maxYear)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[315], ValueNothing.valueNothing, false)})});
         attr[317].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[187]), new VariableAttr(attr[195]))}));
         attr[317].setDecimals(0);
         attr[319].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[189]), new VariableAttr(attr[197]))}));
@@ -124,7 +124,7 @@ class Page__B2707__sid4 extends Page
         // The year comes from attr 201, under the same rules as attr 285. 323 is also the page's
         // lastAttrNo.
         attr[323].setExpr(new VariableAttr(attr[201]));
-        attr[323].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[323]), Cache.definitions.minTwoDigitYear), new ExprLeInt(new VariableAttr(attr[323]), Cache.definitions.maxTwoDigitYear))), new Expr[]{new ActionAssign(attr[323], new ExprAddInt(new VariableAttr(attr[323]), Cache.definitions.minYear), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[323]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[323]), Cache.definitions.minTwoDigitYear))), new Expr[]{new ActionAssign(attr[323], new ExprAddInt(new VariableAttr(attr[323]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[323]), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[323]), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[323]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[323]), Cache.definitions.maxYear)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.codeF, Cache.definitions.wrongYearMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[323], ValueNothing.valueNothing, false)})});
+        attr[323].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[323]), Cache.definitions.minTwoDigitYear), new ExprLeInt(new VariableAttr(attr[323]), Cache.definitions.maxTwoDigitYear))), new Expr[]{new ActionAssign(attr[323], new ExprAddInt(new VariableAttr(attr[323]), Cache.definitions.minYear), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[323]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[323]), Cache.definitions.minTwoDigitYear))), new Expr[]{new ActionAssign(attr[323], new ExprAddInt(new VariableAttr(attr[323]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[323]), Cache.definitions.minYear), new ExprGtInt(new VariableAttr(attr[323]), Cache.definitions.maxTwoDigitYear)), new ExprLtInt(new VariableAttr(attr[323]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[323]), Cache.definitions.maxYear)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[323], ValueNothing.valueNothing, false)})});
         ((Attr)subNode[0]).setExpr(277);
         ((Attr)subNode[1]).setExpr(323);
     }
@@ -210,50 +210,50 @@ class Page__B2707__sid4 extends Page
         subNode[6] = new Attr(formP, this                   // reference
                 , "FieldNotes"                              // name
                 , 283                                       // attrNo
-                , Cache.definitions.intStringsListType      // type
+                , Cache.ColumnTypes.intStringsListType      // type
         );
 
         // Fields follow the string order of their definition names (F1, F10 to F19, F2, F20, F3 to
         // F9), not numeric order. Their numbers rise by 2 per slot, from 284 to 322.
-        subNode[7]  = new Field___ArsAmount(formP, this, Cache.definitions.formFieldF1, 284);
+        subNode[7]  = new Field___ArsAmount(formP, this, Cache.ColumnTypes.formFieldF1, 284);
 
-        subNode[8]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF10, 286);
+        subNode[8]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF10, 286);
 
-        subNode[9]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF11, 288);
+        subNode[9]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF11, 288);
 
-        subNode[10]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF12, 290);
+        subNode[10]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF12, 290);
 
-        subNode[11]  = new Field___ArsAmount(formP, this, Cache.definitions.formFieldF13, 292);
+        subNode[11]  = new Field___ArsAmount(formP, this, Cache.ColumnTypes.formFieldF13, 292);
 
-        subNode[12]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF14, 294);
+        subNode[12]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF14, 294);
 
-        subNode[13]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF15, 296);
+        subNode[13]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF15, 296);
 
-        subNode[14]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF16, 298);
+        subNode[14]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF16, 298);
 
-        subNode[15]  = new Field___ArsAmount(formP, this, Cache.definitions.formFieldF17, 300);
+        subNode[15]  = new Field___ArsAmount(formP, this, Cache.ColumnTypes.formFieldF17, 300);
 
-        subNode[16]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF18, 302);
+        subNode[16]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF18, 302);
 
-        subNode[17]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF19, 304);
+        subNode[17]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF19, 304);
 
-        subNode[18]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF2, 306);
+        subNode[18]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF2, 306);
 
-        subNode[19]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF20, 308);
+        subNode[19]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF20, 308);
 
-        subNode[20]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF3, 310);
+        subNode[20]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF3, 310);
 
-        subNode[21]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF4, 312);
+        subNode[21]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF4, 312);
 
-        subNode[22]  = new Field___ArsAmount(formP, this, Cache.definitions.formFieldF5, 314);
+        subNode[22]  = new Field___ArsAmount(formP, this, Cache.ColumnTypes.formFieldF5, 314);
 
-        subNode[23]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF6, 316);
+        subNode[23]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF6, 316);
 
-        subNode[24]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF7, 318);
+        subNode[24]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF7, 318);
 
-        subNode[25]  = new Field__StandardCurrency(formP, this, Cache.definitions.formFieldF8, 320);
+        subNode[25]  = new Field__StandardCurrency(formP, this, Cache.ColumnTypes.formFieldF8, 320);
 
-        subNode[26]  = new Field___ArsAmount(formP, this, Cache.definitions.formFieldF9, 322);
+        subNode[26]  = new Field___ArsAmount(formP, this, Cache.ColumnTypes.formFieldF9, 322);
 
     }
 }

@@ -125,13 +125,13 @@ public class Page__B2715__sid1 extends Page
 				new ExprIsLocked(new VariableAttr(attr[73])), new ExprNot(
 						new ExprExtFun("PnrOk", Type.typeBool,
 								new Expr[] { new VariableAttr(attr[73]) },
-								Cache.Definitions.ssnTypes))), new Expr[] { new ExprIf(
+								Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(
 				ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun(
 						"Msg", Type.typeBool, new Expr[] {
-								Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage,
-								Cache.Definitions.ssnCheckDigitMessage },
-						Cache.Definitions.threeStringTypes) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+								Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+								Cache.ColumnTypes.ssnCheckDigitMessage },
+						Cache.ColumnTypes.stringTypes3) }), new ActionList(
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[75].setExpr(ValueNothing.valueNothing);
 		attr[75].setDecimals(0);
 		attr[75].setObserver(new AttrRef[] {
@@ -171,12 +171,12 @@ public class Page__B2715__sid1 extends Page
 		// node[86].
 		attr[87].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
-						attr[87]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(
+						attr[87]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 				new VariableAttr(attr[87]))), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[87], ValueNothing.valueNothing, false) }),
 				new Restriction(new ExprAnythingIn(new VariableAttr(attr[87])),
 						new Expr[] { new ActionSend(node[86], "Set",
@@ -188,16 +188,16 @@ public class Page__B2715__sid1 extends Page
 		// attr[87] shows a message, sets attr[90] to 0 and then clears attr[89].
 		attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
-						attr[89]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(
+						attr[89]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 				new VariableAttr(attr[89]))), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[89], ValueNothing.valueNothing, false) }),
 				new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun(
 						"DateOk", Type.typeBool, new Expr[] { new VariableAttr(
-								attr[89]) }, Cache.Definitions.dateTypes),
+								attr[89]) }, Cache.ColumnTypes.dateTypes),
 						new ExprAnythingIn(new VariableAttr(attr[89]))),
 						new ExprLtDate(new VariableAttr(attr[89]),
 								new VariableAttr(attr[87]))), new Expr[] {
@@ -206,12 +206,12 @@ public class Page__B2715__sid1 extends Page
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.valueF,
+												Cache.ColumnTypes.valueF,
 												Cache.Definitions.date2AfterDate1Message,
-												Cache.Definitions.checkDate1Message },
-										Cache.Definitions.threeStringTypes),
+												Cache.ColumnTypes.checkDate1Message },
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[90], ValueInt.New(0), false) }),
-								new ActionList(Cache.Definitions.emptyExprs)),
+								new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(ValueInt.New(1), new ActionList(
 								new Expr[] { new ActionAssign(attr[89],
 										ValueNothing.valueNothing, false) }),
@@ -220,7 +220,7 @@ public class Page__B2715__sid1 extends Page
 												new Expr[] { new ActionAssign(
 														attr[89],
 														ValueInt.New(0), true) }),
-										new ActionList(Cache.Definitions.emptyExprs)) })) }));
+										new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		attr[89].setObserver(new AttrRef[] { attr[90] });
 		attr[90].setExpr(1);
 		// attr[90] starts at 1 and is set to 0 whenever attr[89] is empty or not earlier than
@@ -284,53 +284,53 @@ public class Page__B2715__sid1 extends Page
 		subNode[5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(),
 				1);
 		subNode[6] = new Attr(form, this, "FieldNotes", 36,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__B2715__sid1__F8__Avkastning(form, this,
 				"F8_Avkastning", 37);
 		subNode[8] = new Group__B2715__sid1__F8__Stalig(form, this, "F8_Stalig",
 				42);
 		subNode[9] = new Group__B2715__sid1__Inkomst(form, this, "Inkomst", 47);
 		subNode[10] = new Field__StandardString(form, this,
-				Cache.Definitions.codeF1, 52);
+				Cache.ColumnTypes.formFieldF1, 52);
 		subNode[11] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF11, 54);
+				Cache.ColumnTypes.formFieldF11, 54);
 		subNode[12] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF12, 56);
+				Cache.ColumnTypes.formFieldF12, 56);
 		subNode[13] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF13, 58);
+				Cache.ColumnTypes.formFieldF13, 58);
 		subNode[14] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF14, 60);
+				Cache.ColumnTypes.formFieldF14, 60);
 		subNode[15] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF15, 62);
+				Cache.ColumnTypes.formFieldF15, 62);
 		subNode[16] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF16, 64);
+				Cache.ColumnTypes.formFieldF16, 64);
 		subNode[17] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF17, 66);
+				Cache.ColumnTypes.formFieldF17, 66);
 		subNode[18] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF18, 68);
+				Cache.ColumnTypes.formFieldF18, 68);
 		subNode[19] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF19, 70);
-		subNode[20] = new Field__StandardSSN(form, this, Cache.Definitions.codeF2,
+				Cache.ColumnTypes.formFieldF19, 70);
+		subNode[20] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2,
 				72);
 		subNode[21] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF20, 74);
+				Cache.ColumnTypes.formFieldF20, 74);
 		subNode[22] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF25, 76);
+				Cache.ColumnTypes.formFieldF25, 76);
 		subNode[23] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF31, 78);
+				Cache.ColumnTypes.formFieldF31, 78);
 		subNode[24] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF34, 80);
+				Cache.ColumnTypes.formFieldF34, 80);
 		subNode[25] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF4, 82);
+				Cache.ColumnTypes.formFieldF4, 82);
 		subNode[26] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF5, 84);
-		subNode[27] = new Field__RadioDate(form, this, Cache.Definitions.codeF50, 86);
+				Cache.ColumnTypes.formFieldF5, 84);
+		subNode[27] = new Field__RadioDate(form, this, Cache.ColumnTypes.formFieldF50, 86);
 		subNode[28] = new Field__VillkoradDate(form, this,
-				Cache.Definitions.codeF51, 88);
+				Cache.ColumnTypes.formFieldF51, 88);
 		subNode[29] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF7, 91);
+				Cache.ColumnTypes.formFieldF7, 91);
 		subNode[30] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF9, 93);
+				Cache.ColumnTypes.formFieldF9, 93);
 	}
 
 }

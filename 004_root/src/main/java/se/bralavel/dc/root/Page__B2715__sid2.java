@@ -68,7 +68,7 @@ public class Page__B2715__sid2 extends Page {
     // The six year attributes default to consecutive years. attr[104], attr[224], attr[118],
     // attr[134] and attr[150] subtract 5, 4, 3, 2 and 1 from intYear2015, and attr[164] takes the
     // literal 2015. With the constant as named, they run from 2010 to 2015.
-    attr[104].setExpr(new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt5));
+    attr[104].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5));
     // Expand two-digit years; reject out-of-range years with a message
     attr[104].setRestriction(new Restriction[] {
       new Restriction(
@@ -79,11 +79,11 @@ public class Page__B2715__sid2 extends Page {
           new ExprAndBool(
             new ExprGeInt(
               new VariableAttr(attr[104]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             ),
             new ExprLeInt(
               new VariableAttr(attr[104]),
-              Cache.Definitions.intNinetyNine
+              Cache.ColumnTypes.intNinetyNine
             )
           )
         ),
@@ -92,7 +92,7 @@ public class Page__B2715__sid2 extends Page {
             attr[104],
             new ExprAddInt(
               new VariableAttr(attr[104]),
-              Cache.Definitions.intYear1900
+              Cache.ColumnTypes.intNineteenHundred
             ),
             false
           )
@@ -110,7 +110,7 @@ public class Page__B2715__sid2 extends Page {
             ),
             new ExprLtInt(
               new VariableAttr(attr[104]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             )
           )
         ),
@@ -135,11 +135,11 @@ public class Page__B2715__sid2 extends Page {
               new ExprAndBool(
                 new ExprLtInt(
                   new VariableAttr(attr[104]),
-                  Cache.Definitions.intYear1900
+                  Cache.ColumnTypes.intNineteenHundred
                 ),
                 new ExprGtInt(
                   new VariableAttr(attr[104]),
-                  Cache.Definitions.intNinetyNine
+                  Cache.ColumnTypes.intNinetyNine
                 )
               ),
               new ExprLtInt(
@@ -150,7 +150,7 @@ public class Page__B2715__sid2 extends Page {
           ),
           new ExprGtInt(
             new VariableAttr(attr[104]),
-            Cache.Definitions.intYear2020
+            Cache.ColumnTypes.intTwentyTwenty
           )
         ),
         new Expr[] {
@@ -158,11 +158,11 @@ public class Page__B2715__sid2 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueF,
-              Cache.Definitions.wrongYearMessage,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[104],
@@ -290,7 +290,7 @@ public class Page__B2715__sid2 extends Page {
       attr[262],
       attr[182]
     });
-    attr[118].setExpr(new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt3));
+    attr[118].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3));
     // These are the same three year rules as for attr[104]. Values 20..99 get intYear1900 added,
     // and 0..19 get valueInt2000 added. Values 100..1899, negatives and anything above intYear2020
     // raise wrongYearMessage and clear the field. With the constants as named, 45 becomes 1945, 7
@@ -305,11 +305,11 @@ public class Page__B2715__sid2 extends Page {
           new ExprAndBool(
             new ExprGeInt(
               new VariableAttr(attr[118]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             ),
             new ExprLeInt(
               new VariableAttr(attr[118]),
-              Cache.Definitions.intNinetyNine
+              Cache.ColumnTypes.intNinetyNine
             )
           )
         ),
@@ -318,7 +318,7 @@ public class Page__B2715__sid2 extends Page {
             attr[118],
             new ExprAddInt(
               new VariableAttr(attr[118]),
-              Cache.Definitions.intYear1900
+              Cache.ColumnTypes.intNineteenHundred
             ),
             false
           )
@@ -336,7 +336,7 @@ public class Page__B2715__sid2 extends Page {
             ),
             new ExprLtInt(
               new VariableAttr(attr[118]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             )
           )
         ),
@@ -361,11 +361,11 @@ public class Page__B2715__sid2 extends Page {
               new ExprAndBool(
                 new ExprLtInt(
                   new VariableAttr(attr[118]),
-                  Cache.Definitions.intYear1900
+                  Cache.ColumnTypes.intNineteenHundred
                 ),
                 new ExprGtInt(
                   new VariableAttr(attr[118]),
-                  Cache.Definitions.intNinetyNine
+                  Cache.ColumnTypes.intNinetyNine
                 )
               ),
               new ExprLtInt(
@@ -376,7 +376,7 @@ public class Page__B2715__sid2 extends Page {
           ),
           new ExprGtInt(
             new VariableAttr(attr[118]),
-            Cache.Definitions.intYear2020
+            Cache.ColumnTypes.intTwentyTwenty
           )
         ),
         new Expr[] {
@@ -384,11 +384,11 @@ public class Page__B2715__sid2 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueF,
-              Cache.Definitions.wrongYearMessage,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[118],
@@ -513,7 +513,7 @@ public class Page__B2715__sid2 extends Page {
       attr[294],
       attr[182]
     });
-    attr[134].setExpr(new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt2));
+    attr[134].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2));
     attr[134].setRestriction(new Restriction[] {
       new Restriction(
         new ExprAndBool(
@@ -523,11 +523,11 @@ public class Page__B2715__sid2 extends Page {
           new ExprAndBool(
             new ExprGeInt(
               new VariableAttr(attr[134]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             ),
             new ExprLeInt(
               new VariableAttr(attr[134]),
-              Cache.Definitions.intNinetyNine
+              Cache.ColumnTypes.intNinetyNine
             )
           )
         ),
@@ -536,7 +536,7 @@ public class Page__B2715__sid2 extends Page {
             attr[134],
             new ExprAddInt(
               new VariableAttr(attr[134]),
-              Cache.Definitions.intYear1900
+              Cache.ColumnTypes.intNineteenHundred
             ),
             false
           )
@@ -554,7 +554,7 @@ public class Page__B2715__sid2 extends Page {
             ),
             new ExprLtInt(
               new VariableAttr(attr[134]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             )
           )
         ),
@@ -579,11 +579,11 @@ public class Page__B2715__sid2 extends Page {
               new ExprAndBool(
                 new ExprLtInt(
                   new VariableAttr(attr[134]),
-                  Cache.Definitions.intYear1900
+                  Cache.ColumnTypes.intNineteenHundred
                 ),
                 new ExprGtInt(
                   new VariableAttr(attr[134]),
-                  Cache.Definitions.intNinetyNine
+                  Cache.ColumnTypes.intNinetyNine
                 )
               ),
               new ExprLtInt(
@@ -594,7 +594,7 @@ public class Page__B2715__sid2 extends Page {
           ),
           new ExprGtInt(
             new VariableAttr(attr[134]),
-            Cache.Definitions.intYear2020
+            Cache.ColumnTypes.intTwentyTwenty
           )
         ),
         new Expr[] {
@@ -602,11 +602,11 @@ public class Page__B2715__sid2 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueF,
-              Cache.Definitions.wrongYearMessage,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[134],
@@ -742,7 +742,7 @@ public class Page__B2715__sid2 extends Page {
       attr[222],
       attr[218]
     });
-    attr[150].setExpr(new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt1));
+    attr[150].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1));
     attr[150].setRestriction(new Restriction[] {
       new Restriction(
         new ExprAndBool(
@@ -752,11 +752,11 @@ public class Page__B2715__sid2 extends Page {
           new ExprAndBool(
             new ExprGeInt(
               new VariableAttr(attr[150]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             ),
             new ExprLeInt(
               new VariableAttr(attr[150]),
-              Cache.Definitions.intNinetyNine
+              Cache.ColumnTypes.intNinetyNine
             )
           )
         ),
@@ -765,7 +765,7 @@ public class Page__B2715__sid2 extends Page {
             attr[150],
             new ExprAddInt(
               new VariableAttr(attr[150]),
-              Cache.Definitions.intYear1900
+              Cache.ColumnTypes.intNineteenHundred
             ),
             false
           )
@@ -783,7 +783,7 @@ public class Page__B2715__sid2 extends Page {
             ),
             new ExprLtInt(
               new VariableAttr(attr[150]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             )
           )
         ),
@@ -808,11 +808,11 @@ public class Page__B2715__sid2 extends Page {
               new ExprAndBool(
                 new ExprLtInt(
                   new VariableAttr(attr[150]),
-                  Cache.Definitions.intYear1900
+                  Cache.ColumnTypes.intNineteenHundred
                 ),
                 new ExprGtInt(
                   new VariableAttr(attr[150]),
-                  Cache.Definitions.intNinetyNine
+                  Cache.ColumnTypes.intNinetyNine
                 )
               ),
               new ExprLtInt(
@@ -823,7 +823,7 @@ public class Page__B2715__sid2 extends Page {
           ),
           new ExprGtInt(
             new VariableAttr(attr[150]),
-            Cache.Definitions.intYear2020
+            Cache.ColumnTypes.intTwentyTwenty
           )
         ),
         new Expr[] {
@@ -831,11 +831,11 @@ public class Page__B2715__sid2 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueF,
-              Cache.Definitions.wrongYearMessage,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[150],
@@ -985,11 +985,11 @@ public class Page__B2715__sid2 extends Page {
           new ExprAndBool(
             new ExprGeInt(
               new VariableAttr(attr[164]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             ),
             new ExprLeInt(
               new VariableAttr(attr[164]),
-              Cache.Definitions.intNinetyNine
+              Cache.ColumnTypes.intNinetyNine
             )
           )
         ),
@@ -998,7 +998,7 @@ public class Page__B2715__sid2 extends Page {
             attr[164],
             new ExprAddInt(
               new VariableAttr(attr[164]),
-              Cache.Definitions.intYear1900
+              Cache.ColumnTypes.intNineteenHundred
             ),
             false
           )
@@ -1016,7 +1016,7 @@ public class Page__B2715__sid2 extends Page {
             ),
             new ExprLtInt(
               new VariableAttr(attr[164]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             )
           )
         ),
@@ -1041,11 +1041,11 @@ public class Page__B2715__sid2 extends Page {
               new ExprAndBool(
                 new ExprLtInt(
                   new VariableAttr(attr[164]),
-                  Cache.Definitions.intYear1900
+                  Cache.ColumnTypes.intNineteenHundred
                 ),
                 new ExprGtInt(
                   new VariableAttr(attr[164]),
-                  Cache.Definitions.intNinetyNine
+                  Cache.ColumnTypes.intNinetyNine
                 )
               ),
               new ExprLtInt(
@@ -1056,7 +1056,7 @@ public class Page__B2715__sid2 extends Page {
           ),
           new ExprGtInt(
             new VariableAttr(attr[164]),
-            Cache.Definitions.intYear2020
+            Cache.ColumnTypes.intTwentyTwenty
           )
         ),
         new Expr[] {
@@ -1064,11 +1064,11 @@ public class Page__B2715__sid2 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueF,
-              Cache.Definitions.wrongYearMessage,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[164],
@@ -1537,7 +1537,7 @@ public class Page__B2715__sid2 extends Page {
                     false
                   )
                 }),
-                new ActionList(Cache.Definitions.emptyActionList)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
               ),
               new ActionAssign(
                 attr[211],
@@ -1570,7 +1570,7 @@ public class Page__B2715__sid2 extends Page {
                     false
                   )
                 }),
-                new ActionList(Cache.Definitions.emptyActionList)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
               )
             })
           ),
@@ -1593,7 +1593,7 @@ public class Page__B2715__sid2 extends Page {
                 }
               )
             }),
-            new ActionList(Cache.Definitions.emptyActionList)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
           )
         }
       )
@@ -1665,7 +1665,7 @@ public class Page__B2715__sid2 extends Page {
                     false
                   )
                 }),
-                new ActionList(Cache.Definitions.emptyActionList)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
               ),
               new ActionAssign(
                 attr[215],
@@ -1698,7 +1698,7 @@ public class Page__B2715__sid2 extends Page {
                     false
                   )
                 }),
-                new ActionList(Cache.Definitions.emptyActionList)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
               )
             })
           ),
@@ -1721,7 +1721,7 @@ public class Page__B2715__sid2 extends Page {
                 }
               )
             }),
-            new ActionList(Cache.Definitions.emptyActionList)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
           )
         }
       )
@@ -1823,7 +1823,7 @@ public class Page__B2715__sid2 extends Page {
     attr[222].setObserver(attr[182]);
     // attr[224] defaults to intYear2015 − 4. In order of default year it sits between attr[104]
     // and attr[118], and its rules match those of attr[104].
-    attr[224].setExpr(new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt4));
+    attr[224].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4));
     attr[224].setRestriction(new Restriction[] {
       new Restriction(
         new ExprAndBool(
@@ -1833,11 +1833,11 @@ public class Page__B2715__sid2 extends Page {
           new ExprAndBool(
             new ExprGeInt(
               new VariableAttr(attr[224]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             ),
             new ExprLeInt(
               new VariableAttr(attr[224]),
-              Cache.Definitions.intNinetyNine
+              Cache.ColumnTypes.intNinetyNine
             )
           )
         ),
@@ -1846,7 +1846,7 @@ public class Page__B2715__sid2 extends Page {
             attr[224],
             new ExprAddInt(
               new VariableAttr(attr[224]),
-              Cache.Definitions.intYear1900
+              Cache.ColumnTypes.intNineteenHundred
             ),
             false
           )
@@ -1864,7 +1864,7 @@ public class Page__B2715__sid2 extends Page {
             ),
             new ExprLtInt(
               new VariableAttr(attr[224]),
-              Cache.Definitions.intTwenty
+              Cache.ColumnTypes.intTwenty
             )
           )
         ),
@@ -1889,11 +1889,11 @@ public class Page__B2715__sid2 extends Page {
               new ExprAndBool(
                 new ExprLtInt(
                   new VariableAttr(attr[224]),
-                  Cache.Definitions.intYear1900
+                  Cache.ColumnTypes.intNineteenHundred
                 ),
                 new ExprGtInt(
                   new VariableAttr(attr[224]),
-                  Cache.Definitions.intNinetyNine
+                  Cache.ColumnTypes.intNinetyNine
                 )
               ),
               new ExprLtInt(
@@ -1904,7 +1904,7 @@ public class Page__B2715__sid2 extends Page {
           ),
           new ExprGtInt(
             new VariableAttr(attr[224]),
-            Cache.Definitions.intYear2020
+            Cache.ColumnTypes.intTwentyTwenty
           )
         ),
         new Expr[] {
@@ -1912,11 +1912,11 @@ public class Page__B2715__sid2 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueF,
-              Cache.Definitions.wrongYearMessage,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[224],
@@ -1958,71 +1958,71 @@ public class Page__B2715__sid2 extends Page {
     subNode[3] = new Attr(parent, this, "PageIsFocused", 99, Type.typeBool);
     subNode[4] = new Attr(parent, this, "CurrField", 100, Type.typeInt);
     subNode[5] = new Attr(parent, this, "nr", 101, TypeUserDef.tPAGENO(), 2); // PAGENO
-    subNode[6] = new Attr(parent, this, "FieldNotes", 102, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(parent, this, "FieldNotes", 102, Cache.ColumnTypes.intStringsListType);
     // Fields are listed in the string order of their code names (F1, F10 ... F19, F2, F20 ...),
     // and their numbers rise in that order. Inserting one in the middle would mean renumbering
     // every later field, the attr indexes in buildRef, and lastAttrNo.
-    subNode[7] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF1, 103);
-    subNode[8] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF10, 105);
-    subNode[9] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF11, 107);
-    subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF12, 109);
-    subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF13, 111);
-    subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF14, 113);
-    subNode[13] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF15, 115);
-    subNode[14] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF16, 117);
-    subNode[15] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF17, 119);
-    subNode[16] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF18, 121);
-    subNode[17] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF19, 123);
-    subNode[18] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF2, 125);
-    subNode[19] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF20, 127);
-    subNode[20] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF21, 129);
-    subNode[21] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF22, 131);
-    subNode[22] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF23, 133);
-    subNode[23] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF24, 135);
-    subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF25, 137);
-    subNode[25] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF26, 139);
-    subNode[26] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF27, 141);
-    subNode[27] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF28, 143);
-    subNode[28] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF29, 145);
-    subNode[29] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF3, 147);
-    subNode[30] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF30, 149);
-    subNode[31] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF31, 151);
-    subNode[32] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF32, 153);
-    subNode[33] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF33, 155);
-    subNode[34] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF34, 157);
-    subNode[35] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF35, 159);
-    subNode[36] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF36, 161);
-    subNode[37] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF37, 163);
-    subNode[38] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF38, 165);
-    subNode[39] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF39, 167);
-    subNode[40] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF4, 169);
-    subNode[41] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF40, 171);
-    subNode[42] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF41, 173);
-    subNode[43] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF42, 175);
-    subNode[44] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF43, 177);
-    subNode[45] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF44, 179);
-    subNode[46] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF45, 181);
-    subNode[47] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF46, 183);
-    subNode[48] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF47, 185);
-    subNode[49] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF48, 187);
-    subNode[50] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF49, 189);
-    subNode[51] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF5, 191);
-    subNode[52] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF50, 193);
-    subNode[53] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF51, 195);
-    subNode[54] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF52, 197);
-    subNode[55] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF53, 199);
-    subNode[56] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF54, 201);
-    subNode[57] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF55, 203);
-    subNode[58] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF56, 205);
-    subNode[59] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF57, 207);
+    subNode[7] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF1, 103);
+    subNode[8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 105);
+    subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 107);
+    subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 109);
+    subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 111);
+    subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 113);
+    subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 115);
+    subNode[14] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF16, 117);
+    subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 119);
+    subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 121);
+    subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 123);
+    subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 125);
+    subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF20, 127);
+    subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF21, 129);
+    subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF22, 131);
+    subNode[22] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF23, 133);
+    subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF24, 135);
+    subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF25, 137);
+    subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF26, 139);
+    subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 141);
+    subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF28, 143);
+    subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF29, 145);
+    subNode[29] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 147);
+    subNode[30] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF30, 149);
+    subNode[31] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF31, 151);
+    subNode[32] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 153);
+    subNode[33] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 155);
+    subNode[34] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF34, 157);
+    subNode[35] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF35, 159);
+    subNode[36] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF36, 161);
+    subNode[37] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF37, 163);
+    subNode[38] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF38, 165);
+    subNode[39] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF39, 167);
+    subNode[40] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 169);
+    subNode[41] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF40, 171);
+    subNode[42] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF41, 173);
+    subNode[43] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF42, 175);
+    subNode[44] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF43, 177);
+    subNode[45] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF44, 179);
+    subNode[46] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF45, 181);
+    subNode[47] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF46, 183);
+    subNode[48] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF47, 185);
+    subNode[49] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF48, 187);
+    subNode[50] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF49, 189);
+    subNode[51] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 191);
+    subNode[52] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF50, 193);
+    subNode[53] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF51, 195);
+    subNode[54] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF52, 197);
+    subNode[55] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF53, 199);
+    subNode[56] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF54, 201);
+    subNode[57] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF55, 203);
+    subNode[58] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF56, 205);
+    subNode[59] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF57, 207);
     // Each Field__GroupBoolean takes four numbers. The one at 209 is followed by attr[210] through
     // attr[212], and the one at 213 by attr[214] through attr[216]. The next field therefore
     // starts at 217.
-    subNode[60] = new Field__GroupBoolean(parent, this, Cache.Definitions.codeF58, 209);
-    subNode[61] = new Field__GroupBoolean(parent, this, Cache.Definitions.codeF59, 213);
-    subNode[62] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF6, 217);
-    subNode[63] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF7, 219);
-    subNode[64] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF8, 221);
-    subNode[65] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF9, 223);
+    subNode[60] = new Field__GroupBoolean(parent, this, Cache.ColumnTypes.formFieldF58, 209);
+    subNode[61] = new Field__GroupBoolean(parent, this, Cache.ColumnTypes.formFieldF59, 213);
+    subNode[62] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 217);
+    subNode[63] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 219);
+    subNode[64] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 221);
+    subNode[65] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF9, 223);
   }
 }

@@ -76,7 +76,7 @@ public final void buildRef() {
       ,
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [234])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr   [234]),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr   [234]),Cache.Definitions.yearPivot))),new Expr[]{new ActionAssign(attr   [234],new ExprAddInt(new VariableAttr(attr   [234]),ValueInt.valueInt2000),false)})
       ,
-      new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [234])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr   [234]),Cache.Definitions.centuryBase),new ExprGtInt(new VariableAttr(attr   [234]),Cache.Definitions.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr   [234]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr   [234]),Cache.Definitions.maxYear)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{  Cache.Definitions.msgType,   Cache.Definitions.wrongYearMessage,   ValueString.valueString0},  Cache.Definitions.threeStringTypes)
+      new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [234])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr   [234]),Cache.Definitions.centuryBase),new ExprGtInt(new VariableAttr(attr   [234]),Cache.Definitions.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr   [234]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr   [234]),Cache.Definitions.maxYear)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{  Cache.Definitions.msgType,   Cache.ColumnTypes.invalidYearMessage,   ValueString.valueString0},  Cache.ColumnTypes.stringTypes3)
       ,
       new ActionAssign(attr   [234],ValueNothing.valueNothing,false)})
     });
@@ -96,7 +96,7 @@ public final void buildRef() {
       ,
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [242])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr   [242]),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr   [242]),Cache.Definitions.yearPivot))),new Expr[]{new ActionAssign(attr   [242],new ExprAddInt(new VariableAttr(attr   [242]),ValueInt.valueInt2000),false)})
       ,
-      new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [242])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr   [242]),Cache.Definitions.centuryBase),new ExprGtInt(new VariableAttr(attr   [242]),Cache.Definitions.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr   [242]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr   [242]),Cache.Definitions.maxYear)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{  Cache.Definitions.msgType,   Cache.Definitions.wrongYearMessage,   ValueString.valueString0},  Cache.Definitions.threeStringTypes)
+      new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [242])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr   [242]),Cache.Definitions.centuryBase),new ExprGtInt(new VariableAttr(attr   [242]),Cache.Definitions.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr   [242]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr   [242]),Cache.Definitions.maxYear)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{  Cache.Definitions.msgType,   Cache.ColumnTypes.invalidYearMessage,   ValueString.valueString0},  Cache.ColumnTypes.stringTypes3)
       ,
       new ActionAssign(attr   [242],ValueNothing.valueNothing,false)})
     });
@@ -114,7 +114,7 @@ public final void buildRef() {
       ,
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [250])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr   [250]),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr   [250]),Cache.Definitions.yearPivot))),new Expr[]{new ActionAssign(attr   [250],new ExprAddInt(new VariableAttr(attr   [250]),ValueInt.valueInt2000),false)})
       ,
-      new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [250])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr   [250]),Cache.Definitions.centuryBase),new ExprGtInt(new VariableAttr(attr   [250]),Cache.Definitions.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr   [250]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr   [250]),Cache.Definitions.maxYear)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{  Cache.Definitions.msgType,   Cache.Definitions.wrongYearMessage,   ValueString.valueString0},  Cache.Definitions.threeStringTypes)
+      new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [250])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr   [250]),Cache.Definitions.centuryBase),new ExprGtInt(new VariableAttr(attr   [250]),Cache.Definitions.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr   [250]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr   [250]),Cache.Definitions.maxYear)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{  Cache.Definitions.msgType,   Cache.ColumnTypes.invalidYearMessage,   ValueString.valueString0},  Cache.ColumnTypes.stringTypes3)
       ,
       new ActionAssign(attr   [250],ValueNothing.valueNothing,false)})
     });
@@ -138,7 +138,7 @@ public final void buildRef() {
       ,
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [264])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr   [264]),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr   [264]),Cache.Definitions.yearPivot))),new Expr[]{new ActionAssign(attr   [264],new ExprAddInt(new VariableAttr(attr   [264]),ValueInt.valueInt2000),false)})
       ,
-      new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [264])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr   [264]),Cache.Definitions.centuryBase),new ExprGtInt(new VariableAttr(attr   [264]),Cache.Definitions.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr   [264]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr   [264]),Cache.Definitions.maxYear)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{  Cache.Definitions.msgType,   Cache.Definitions.wrongYearMessage,   ValueString.valueString0},  Cache.Definitions.threeStringTypes)
+      new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [264])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr   [264]),Cache.Definitions.centuryBase),new ExprGtInt(new VariableAttr(attr   [264]),Cache.Definitions.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr   [264]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr   [264]),Cache.Definitions.maxYear)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{  Cache.Definitions.msgType,   Cache.ColumnTypes.invalidYearMessage,   ValueString.valueString0},  Cache.ColumnTypes.stringTypes3)
       ,
       new ActionAssign(attr   [264],ValueNothing.valueNothing,false)})
     });
@@ -263,7 +263,7 @@ public final void buildRef() {
       ,
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [296])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr   [296]),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr   [296]),Cache.Definitions.yearPivot))),new Expr[]{new ActionAssign(attr   [296],new ExprAddInt(new VariableAttr(attr   [296]),ValueInt.valueInt2000),false)})
       ,
-      new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [296])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr   [296]),Cache.Definitions.centuryBase),new ExprGtInt(new VariableAttr(attr   [296]),Cache.Definitions.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr   [296]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr   [296]),Cache.Definitions.maxYear)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{  Cache.Definitions.msgType,   Cache.Definitions.wrongYearMessage,   ValueString.valueString0},  Cache.Definitions.threeStringTypes)
+      new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr   [296])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr   [296]),Cache.Definitions.centuryBase),new ExprGtInt(new VariableAttr(attr   [296]),Cache.Definitions.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr   [296]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr   [296]),Cache.Definitions.maxYear)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{  Cache.Definitions.msgType,   Cache.ColumnTypes.invalidYearMessage,   ValueString.valueString0},  Cache.ColumnTypes.stringTypes3)
       ,
       new ActionAssign(attr   [296],ValueNothing.valueNothing,false)})
     });
@@ -304,40 +304,40 @@ public final void buildRef() {
     subNode[3] = new Attr(formRoot,this,"PageIsFocused",229,Type.typeBool);
     subNode[4] = new Attr(formRoot,this,"CurrField",230,Type.typeInt);
     subNode[5] = new Attr(formRoot,this,"nr",231,TypeUserDef.tPAGENO(),3);
-    subNode[6] = new Attr(formRoot,this,"FieldNotes",232,Cache.Definitions.fieldNotesType);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",232,Cache.ColumnTypes.intStringsListType);
     // From here on, each field takes two attr numbers, so the numbers step by 2 from 233 to 295.
     // They are ordered by code name as text, so F10 comes before F2.
-    subNode[7] = new Field___ArsAmount(formRoot,this,Cache.Definitions.codeF1,233);
-    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF10,235);
-    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF11,237);
-    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF12,239);
-    subNode[11] = new Field___ArsAmount(formRoot,this,Cache.Definitions.codeF13,241);
-    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF14,243);
-    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF15,245);
-    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF16,247);
-    subNode[15] = new Field___ArsAmount(formRoot,this,Cache.Definitions.codeF17,249);
-    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF18,251);
-    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF19,253);
-    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF2,255);
-    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF20,257);
-    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF3,259);
-    subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF4,261);
-    subNode[22] = new Field___ArsAmount(formRoot,this,Cache.Definitions.codeF5,263);
-    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF50,265);
-    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF51,267);
-    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF52,269);
-    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF53,271);
-    subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF54,273);
-    subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF55,275);
-    subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF56,277);
-    subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF57,279);
-    subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF58,281);
-    subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF59,283);
-    subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF6,285);
-    subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF60,287);
-    subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF61,289);
-    subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF7,291);
-    subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF8,293);
-    subNode[38] = new Field___ArsAmount(formRoot,this,Cache.Definitions.codeF9,295);
+    subNode[7] = new Field___ArsAmount(formRoot,this,Cache.ColumnTypes.formFieldF1,233);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,235);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,237);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,239);
+    subNode[11] = new Field___ArsAmount(formRoot,this,Cache.ColumnTypes.formFieldF13,241);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,243);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF15,245);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF16,247);
+    subNode[15] = new Field___ArsAmount(formRoot,this,Cache.ColumnTypes.formFieldF17,249);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF18,251);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF19,253);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,255);
+    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF20,257);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,259);
+    subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,261);
+    subNode[22] = new Field___ArsAmount(formRoot,this,Cache.ColumnTypes.formFieldF5,263);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF50,265);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF51,267);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF52,269);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF53,271);
+    subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF54,273);
+    subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF55,275);
+    subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF56,277);
+    subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF57,279);
+    subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF58,281);
+    subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF59,283);
+    subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,285);
+    subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF60,287);
+    subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF61,289);
+    subNode[36] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,291);
+    subNode[37] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,293);
+    subNode[38] = new Field___ArsAmount(formRoot,this,Cache.ColumnTypes.formFieldF9,295);
   }
 }

@@ -62,9 +62,9 @@ public class Page__B2R__sid1 extends Page {
 		// Fires only when a value is present and DateOk rejects it. It shows the wrong-date
 		// message and clears the field, so an empty date never raises the message.
 		attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[]{new VariableAttr(attr[53])}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[53]))),
-				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage},
-						Cache.definitions.threeStringTypes), new ActionAssign(attr[53], ValueNothing.valueNothing, false)}));
+				new Expr[]{new VariableAttr(attr[53])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[53]))),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+						Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[53], ValueNothing.valueNothing, false)}));
 		// The observer lies outside this page's 36 to 174 range.
 		attr[53].setObserver(attr[201]);
 		attr[55].setExpr(ValueNothing.valueNothing);
@@ -222,27 +222,27 @@ public class Page__B2R__sid1 extends Page {
 		attr[139].setObserver(attr[79]);
 		attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)));
 		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[]{new VariableAttr(attr[141])}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[141]))),
-				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage},
-						Cache.definitions.threeStringTypes), new ActionAssign(attr[141], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[141])),
-						new Expr[]{new ActionSend(node[140], "Set", new Expr[]{Cache.definitions.limit50})}));
+				new Expr[]{new VariableAttr(attr[141])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[141]))),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+						Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[141])),
+						new Expr[]{new ActionSend(node[140], "Set", new Expr[]{Cache.ColumnTypes.limit50})}));
 		// attr[144] observes both dates, so its check reruns when either date changes.
 		attr[141].setObserver(new AttrRef[]{attr[235], attr[144], attr[143]});
 		attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
 		attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[]{new VariableAttr(attr[143])}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[143]))),
-				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage},
-						Cache.definitions.threeStringTypes), new ActionAssign(attr[143], ValueNothing.valueNothing, false)}),
+				new Expr[]{new VariableAttr(attr[143])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[143]))),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+						Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[143], ValueNothing.valueNothing, false)}),
 						new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[]{new VariableAttr(attr[143])}, Cache.definitions.dateTypes), new ExprAnythingIn(new VariableAttr(attr[143]))),
+						new Expr[]{new VariableAttr(attr[143])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[143]))),
 						new ExprLtDate(new VariableAttr(attr[143]), new VariableAttr(attr[141]))),
 						new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-								new Expr[]{Cache.definitions.valueF, Cache.definitions.date2AfterDate1Message, Cache.definitions.checkDate1Message},
-								Cache.definitions.threeStringTypes), new ActionAssign(attr[144], ValueInt.New(0), false)}),
-								new ActionList(Cache.definitions.emptyExprs)),
+								new Expr[]{Cache.ColumnTypes.valueF, Cache.definitions.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message},
+								Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[144], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[143], ValueNothing.valueNothing, false)}),
 								new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[143], ValueInt.New(0), true)}),
-								new ActionList(Cache.definitions.emptyExprs))}))}));
+								new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		attr[143].setObserver(new AttrRef[]{attr[237], attr[144]});
 		attr[144].setExpr(1);
 		// Sets attr[144] to 0 whenever attr[143] is empty or is not earlier than attr[141]. Its
@@ -283,17 +283,17 @@ public class Page__B2R__sid1 extends Page {
 		// message and leaves the value in place.
 		attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[164])),
 				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
-						new Expr[]{new VariableAttr(attr[164])}, Cache.definitions.ssnTypes))),
+						new Expr[]{new VariableAttr(attr[164])}, Cache.ColumnTypes.ssnTypes))),
 						new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-								new Expr[]{Cache.definitions.valueV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnCheckDigitMessage},
-								Cache.definitions.threeStringTypes)}),new ActionList(Cache.definitions.emptyExprs))}));
+								new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},
+								Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Picks one of four page forms by the code string at index 36 of form 1. Each comparison
 		// rereads that value. Any other code, including an empty field, yields valueString0.
-		attr[166].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.definitions.codeP1),
-				Cache.definitions.formInk2Rm1Page1, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.definitions.codeP2),
-						Cache.definitions.formInk2Rm1Page2, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.definitions.codeP3),
-								Cache.definitions.formInk2Rm1Page3, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.definitions.codeP4),
-										Cache.definitions.formInk2Rm1Page4,ValueString.valueString0)))));
+		attr[166].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP1),
+				Cache.ColumnTypes.formInk2Rm1Page1, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP2),
+						Cache.ColumnTypes.formInk2Rm1Page2, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP3),
+								Cache.ColumnTypes.formInk2Rm1Page3, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4),
+										Cache.ColumnTypes.formInk2Rm1Page4,ValueString.valueString0)))));
 		attr[168].setExpr(ValueNothing.valueNothing);
 		attr[170].setExpr(ValueNothing.valueNothing);
 		attr[170].setDecimals(0);
@@ -352,12 +352,12 @@ public class Page__B2R__sid1 extends Page {
 		subNode[3] = new Attr(n, this, "PageIsFocused", 39, Type.typeBool);
 		subNode[4] = new Attr(n, this, "CurrField", 40, Type.typeInt);
 		subNode[5] = new Attr(n, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(n, this, "FieldNotes", 42, Cache.definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(n, this, "FieldNotes", 42, Cache.ColumnTypes.intStringsListType);
 		// The PFond group starts at 43 and Sru_rapport at 48. Fields resume at 52, so each group's
 		// numbers run up to the next start.
 		subNode[7] = new Group__B2R__sid1__PFond(n, this, "PFond", 43);
 		subNode[8] = new Group__B2R__sid1__Sru__rapport(n, this, "Sru_rapport", 48);
-		subNode[9] = new Field__StandardDate(n, this, Cache.definitions.codeF1, 52);
+		subNode[9] = new Field__StandardDate(n, this, Cache.ColumnTypes.formFieldF1, 52);
 		subNode[10] = new Field__StandardCurrency(n, this, new String[]{"F10", "", "7232"}, 54);
 		subNode[11] = new Field__StandardCurrency(n, this, new String[]{"F11", "", "7360"}, 56);
 		subNode[12] = new Field__StandardCurrency(n, this, new String[]{"F12", "", "7241"}, 58);
@@ -368,9 +368,9 @@ public class Page__B2R__sid1 extends Page {
 		subNode[17] = new Field__StandardCurrency(n, this, new String[]{"F17", "", "7246"}, 68);
 		subNode[18] = new Field__StandardCurrency(n, this, new String[]{"F18", "", "7251"}, 70);
 		subNode[19] = new Field__StandardCurrency(n, this, new String[]{"F19", "", "7252"}, 72);
-		subNode[20] = new Field__StandardEnclNo(n, this, Cache.definitions.codeF2, 74);
+		subNode[20] = new Field__StandardEnclNo(n, this, Cache.ColumnTypes.formFieldF2, 74);
 		subNode[21] = new Field__StandardCurrency(n, this, new String[]{"F20", "", "7261"}, 76);
-		subNode[22] = new Field__StandardCurrency(n, this, Cache.definitions.codeF21, 78);
+		subNode[22] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF21, 78);
 		subNode[23] = new Field__StandardCurrency(n, this, new String[]{"F22", "", "7301"}, 80);
 		subNode[24] = new Field__StandardCurrency(n, this, new String[]{"F23", "", "7302"}, 82);
 		subNode[25] = new Field__StandardCurrency(n, this, new String[]{"F24", "", "7350"}, 84);
@@ -394,11 +394,11 @@ public class Page__B2R__sid1 extends Page {
 		subNode[43] = new Field__StandardCurrency(n, this, new String[]{"F41", "", "7365"}, 120);
 		subNode[44] = new Field__StandardCurrency(n, this, new String[]{"F42", "", "7366"}, 122);
 		subNode[45] = new Field__StandardCurrency(n, this, new String[]{"F43", "", "7367"}, 124);
-		subNode[46] = new Field__StandardCurrency(n, this, Cache.definitions.codeF44, 126);
-		subNode[47] = new Field__StandardBitBtn(n, this, Cache.definitions.codeF45, 128);
-		subNode[48] = new Field__StandardBitBtn(n, this, Cache.definitions.codeF46, 130);
+		subNode[46] = new Field__StandardCurrency(n, this, Cache.ColumnTypes.formFieldF44, 126);
+		subNode[47] = new Field__StandardBitBtn(n, this, Cache.ColumnTypes.formFieldF45, 128);
+		subNode[48] = new Field__StandardBitBtn(n, this, Cache.ColumnTypes.formFieldF46, 130);
 		subNode[49] = new Field__StandardCurrency(n, this, new String[]{"F47", "", "7262"}, 132);
-		subNode[50] = new Field__StandardBitBtn(n, this, Cache.definitions.codeF48, 134);
+		subNode[50] = new Field__StandardBitBtn(n, this, Cache.ColumnTypes.formFieldF48, 134);
 		subNode[51] = new Field__StandardCurrency(n, this, new String[]{"F49", "", "7263"}, 136);
 		subNode[52] = new Field__StandardCurrency(n, this, new String[]{"F5", "", "7215"}, 138);
 		// The radio date at 140 uses attr[141]. The conditional date at 142 uses 143 and 144,
@@ -414,9 +414,9 @@ public class Page__B2R__sid1 extends Page {
 		subNode[61] = new Field__StandardCurrency(n, this, new String[]{"F58", "", "7369"}, 157);
 		subNode[62] = new Field__StandardCurrency(n, this, new String[]{"F59", "", "7370"}, 159);
 		subNode[63] = new Field__StandardCurrency(n, this, new String[]{"F6", "", "7216"}, 161);
-		subNode[64] = new Field__StandardSSN(n, this, Cache.definitions.codeF60, 163);
-		subNode[65] = new Field__StandardString(n, this, Cache.definitions.codeF62, 165);
-		subNode[66] = new Field__StandardBitBtn(n, this, Cache.definitions.codeF67, 167);
+		subNode[64] = new Field__StandardSSN(n, this, Cache.ColumnTypes.formFieldF60, 163);
+		subNode[65] = new Field__StandardString(n, this, Cache.ColumnTypes.formFieldF62, 165);
+		subNode[66] = new Field__StandardBitBtn(n, this, Cache.ColumnTypes.formFieldF67, 167);
 		subNode[67] = new Field__StandardCurrency(n, this, new String[]{"F7", "", "7217"}, 169);
 		subNode[68] = new Field__StandardCurrency(n, this, new String[]{"F8", "", "7230"}, 171);
 		subNode[69] = new Field__StandardCurrency(n, this, new String[]{"F9", "", "7231"}, 173);

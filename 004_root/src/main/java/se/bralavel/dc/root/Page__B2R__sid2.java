@@ -71,12 +71,12 @@ public class Page__B2R__sid2 extends Page {
         attr[201].setRestriction(
             new Restriction(
                 new ExprAndBool(
-                    new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[201])}, Cache.Definitions.dateTypes)),
+                    new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[201])}, Cache.ColumnTypes.dateTypes)),
                         new ExprAnythingIn(new VariableAttr(attr[201]))),
                             new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-                    new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage},
-                                Cache.Definitions.threeStringTypes),
+                    new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint},
+                                Cache.ColumnTypes.stringTypes3),
                                     new ActionAssign(attr[201], ValueNothing.valueNothing, false)
             }));
         attr[203].setExpr(ValueNothing.valueNothing);
@@ -206,11 +206,11 @@ public class Page__B2R__sid2 extends Page {
             new Restriction(
                 new ExprAndBool(
                     new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[235])}, 
-                        Cache.Definitions.dateTypes)),
+                        Cache.ColumnTypes.dateTypes)),
                             new ExprAnythingIn(new VariableAttr(attr[235]))),
                                 new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-                        Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[235], ValueNothing.valueNothing, false)
         }));
         // Defaults to attr[143]. It gets the same date check and reset as attr[201].
@@ -219,11 +219,11 @@ public class Page__B2R__sid2 extends Page {
             new Restriction(
                 new ExprAndBool(
                     new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[237])}, 
-                        Cache.Definitions.dateTypes)),
+                        Cache.ColumnTypes.dateTypes)),
                             new ExprAnythingIn(new VariableAttr(attr[237]))),
                                 new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-                        Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                                     new ActionAssign(attr[237], ValueNothing.valueNothing, false)
         }));
         attr[239].setExpr(ValueNothing.valueNothing);
@@ -445,17 +445,17 @@ public class Page__B2R__sid2 extends Page {
                     new ExprIsLocked(new VariableAttr(attr[277])),
                         new ExprNot(
                         new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[277])}, 
-                                Cache.Definitions.ssnTypes))),
+                                Cache.ColumnTypes.ssnTypes))),
                             new Expr[] {
             new ExprIf(
                                         ValueInt.New(1),
                     new ActionList(
                         new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                                        Cache.Definitions.valueV,
-                                            Cache.Definitions.invalidSsnMessage,
-                                Cache.Definitions.ssnCheckDigitMessage},
-                                    Cache.Definitions.threeStringTypes)}),
-                                new ActionList(Cache.Definitions.emptyExprs))}));
+                                                        Cache.ColumnTypes.valueCodeV,
+                                            Cache.ColumnTypes.invalidSsnMessage,
+                                Cache.ColumnTypes.ssnCheckDigitMessage},
+                                    Cache.ColumnTypes.stringTypes3)}),
+                                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Compares the value at AttrRefWithIndex(1, 36, 7, 1) with codeP1 through codeP4 in that
         // order, and the first match picks the result. With no match, the field gets
         // ValueString.valueString0.
@@ -463,23 +463,23 @@ public class Page__B2R__sid2 extends Page {
                                 new ExprIf(
                 new ExprEqqString(
                                 new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-                                Cache.Definitions.codeP1),
-                Cache.Definitions.formInk2Rm2Page1,
+                                Cache.ColumnTypes.codeP1),
+                Cache.ColumnTypes.formInk2Rm2Page1,
                                 new ExprIf(
                 new ExprEqqString(
                                 new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-                                Cache.Definitions.codeP2),
-                Cache.Definitions.formInk2Rm2Page2,
+                                Cache.ColumnTypes.codeP2),
+                Cache.ColumnTypes.formInk2Rm2Page2,
                                 new ExprIf(
                 new ExprEqqString(
                                 new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-                                Cache.Definitions.codeP3),
-                Cache.Definitions.formInk2Rm2Page3,
+                                Cache.ColumnTypes.codeP3),
+                Cache.ColumnTypes.formInk2Rm2Page3,
                                 new ExprIf(
                 new ExprEqqString(
                                 new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-                                Cache.Definitions.codeP4),
-                Cache.Definitions.formInk2Rm2Page4,
+                                Cache.ColumnTypes.codeP4),
+                Cache.ColumnTypes.formInk2Rm2Page4,
                 ValueString.valueString0)))));
         attr[281].setExpr(ValueNothing.valueNothing);
         attr[283].setExpr(ValueNothing.valueNothing);
@@ -532,7 +532,7 @@ public class Page__B2R__sid2 extends Page {
         subNode[4] = new Attr(frm, this, "CurrField", 180, Type.typeInt);
         // Typed as tPAGENO, with 2 as this page's number.
         subNode[5] = new Attr(frm, this, "nr", 181, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(frm, this, "FieldNotes", 182, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(frm, this, "FieldNotes", 182, Cache.ColumnTypes.intStringsListType);
         // Groups take a block of numbers. BRU starts at 183 and the next child starts at 189, so
         // 187 and 188, which buildRef reads, fall inside BRU.
         subNode[7] = new Group__B2R__sid2__BRU(frm, this, "BRU", 183);
@@ -542,12 +542,12 @@ public class Page__B2R__sid2 extends Page {
         // buildRef's attr[...] indexes line up with the numbers passed here. A field built at n
         // has its value at attr[n + 1], for example 200 → attr[201] and 202 → attr[203].
         // Renumbering a child means changing every matching index in buildRef.
-        subNode[11] = new Field__StandardDate(frm, this, Cache.Definitions.codeF1, 200);
+        subNode[11] = new Field__StandardDate(frm, this, Cache.ColumnTypes.formFieldF1, 200);
         // Fields are listed by code in string order, so F10 follows F1 and comes before F2. The
         // numbers still ascend in that order.
         subNode[12] = new Field__StandardCurrency(frm, this, new String[] {"F10", "", "7517"},
                     202);
-        subNode[13] = new Field__StandardBitBtn(frm, this, Cache.Definitions.codeF11, 204);
+        subNode[13] = new Field__StandardBitBtn(frm, this, Cache.ColumnTypes.formFieldF11, 204);
         subNode[14] = new Field__StandardCurrency(frm, this, new String[] {"F12", "", "7414"},
                     206);
         subNode[15] = new Field__StandardCurrency(frm, this, new String[] {"F13", "", "7518"},
@@ -570,14 +570,14 @@ public class Page__B2R__sid2 extends Page {
                     223);
         subNode[23] = new Field__StandardCurrency(frm, this, new String[] {"F20", "", "7422"},
                     225);
-        subNode[24] = new Field__StandardBitBtn(frm, this, Cache.Definitions.codeF21, 227);
-        subNode[25] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF24, 229);
+        subNode[24] = new Field__StandardBitBtn(frm, this, Cache.ColumnTypes.formFieldF21, 227);
+        subNode[25] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF24, 229);
         // Same three-number layout as F15: attr[232] holds the sum and attr[233] its empty flag.
         // The next field starts at 234.
         subNode[26] = new Field__StandardCurrency(frm, this, new String[] {"F25", "", "7417"},
                     231, 0);
-        subNode[27] = new Field__StandardDate(frm, this, Cache.Definitions.codeF26, 234);
-        subNode[28] = new Field__StandardDate(frm, this, Cache.Definitions.codeF27, 236);
+        subNode[27] = new Field__StandardDate(frm, this, Cache.ColumnTypes.formFieldF26, 234);
+        subNode[28] = new Field__StandardDate(frm, this, Cache.ColumnTypes.formFieldF27, 236);
         subNode[29] = new Field__StandardCurrency(frm, this, new String[] {"F28", "", "7521"},
                     238);
         subNode[30] = new Field__StandardCurrency(frm, this, new String[] {"F3", "", "7411"},
@@ -606,8 +606,8 @@ public class Page__B2R__sid2 extends Page {
                     262);
         subNode[42] = new Field__StandardCurrency(frm, this, new String[] {"F50", "", "7550"},
                      264);
-        subNode[43] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF51, 266);
-        subNode[44] = new Field__StandardBitBtn(frm, this, Cache.Definitions.codeF53, 268);
+        subNode[43] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF51, 266);
+        subNode[44] = new Field__StandardBitBtn(frm, this, Cache.ColumnTypes.formFieldF53, 268);
         subNode[45] = new Field__StandardCurrency(frm, this, new String[] {"F54", "", "7412"},
                     270);
         subNode[46] = new Field__StandardCurrency(frm, this, new String[] {"F55", "", "7514"},
@@ -615,9 +615,9 @@ public class Page__B2R__sid2 extends Page {
         subNode[47] = new Field__StandardCurrency(frm, this, new String[] {"F6", "", "7512"},
                     274);
         // Its value sits at attr[277], where buildRef attaches the PnrOk check.
-        subNode[48] = new Field__StandardSSN(frm, this, Cache.Definitions.codeF60, 276);
-        subNode[49] = new Field__StandardString(frm, this, Cache.Definitions.codeF62, 278);
-        subNode[50] = new Field__StandardBitBtn(frm, this, Cache.Definitions.codeF67, 280);
+        subNode[48] = new Field__StandardSSN(frm, this, Cache.ColumnTypes.formFieldF60, 276);
+        subNode[49] = new Field__StandardString(frm, this, Cache.ColumnTypes.formFieldF62, 278);
+        subNode[50] = new Field__StandardBitBtn(frm, this, Cache.ColumnTypes.formFieldF67, 280);
         subNode[51] = new Field__StandardCurrency(frm, this, new String[] {"F7", "", "7513"},
                     282);
         subNode[52] = new Field__StandardCurrency(frm, this, new String[] {"F8", "", "7515"},

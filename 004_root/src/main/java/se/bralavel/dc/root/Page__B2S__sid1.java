@@ -143,7 +143,7 @@ public class Page__B2S__sid1 extends Page {
 					new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 							new Expr[] {ValueInt.New(1)},
-							Cache.constants.intTypes),
+							Cache.ColumnTypes.intTypeSingle),
 						new ExprGtInt(
 							new VariableAttr(attr[8]),
 							ValueInt.valueInt0
@@ -198,9 +198,9 @@ public class Page__B2S__sid1 extends Page {
 						new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 							new Expr[] {
 								new ExprInt2String(Cache.constants.incomeYear),
-								Cache.constants.formCode2S,
+								Cache.ColumnTypes.formCode2S,
 								Cache.constants.text1,
-								Cache.constants.code53String,
+								Cache.ColumnTypes.code53String,
 								ValueInt.valueInt1},
 							Cache.constants.fourStringInstanceNoTypes),
 					false),
@@ -370,7 +370,7 @@ public class Page__B2S__sid1 extends Page {
 				new ExprAddString(
 					new ExprAddString(
 						new ExprAddString(
-							Cache.constants.pFundsTaxPrefix,
+							Cache.ColumnTypes.pFundsTaxPrefix,
 							new ExprInt2String(
 								new ExprSubInt(
 									Cache.constants.incomeYear,
@@ -378,11 +378,11 @@ public class Page__B2S__sid1 extends Page {
 								)
 							)
 						),
-						Cache.constants.dashSeparator
+						Cache.ColumnTypes.dashSeparator
 					),
 					new ExprInt2String(Cache.constants.incomeYear)
 				),
-				Cache.constants.pFundsPlusReturnSuffix
+				Cache.ColumnTypes.pFundsPlusReturnSuffix
 			)
 		);
 		// attr[223] and attr[232] read from (29, 261) and (29, 265) only when (29, 29, 1) is not
@@ -610,8 +610,8 @@ public class Page__B2S__sid1 extends Page {
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.constants.valueLowerV, Cache.constants.highRateMessage, ValueString.valueString0},
-						Cache.constants.threeStringTypes),
+						new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[236], Cache.constants.maxRate, false),
 				}
 			)
@@ -633,7 +633,7 @@ public class Page__B2S__sid1 extends Page {
 							new Expr[] {
 								new VariableAttr(attr[242])
 							},
-							Cache.constants.dateTypes)
+							Cache.ColumnTypes.dateTypes)
 					),
 					new ExprAnythingIn(
 						new VariableAttr(attr[242])
@@ -641,8 +641,8 @@ public class Page__B2S__sid1 extends Page {
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage},
-						Cache.constants.threeStringTypes),
+						new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[242], ValueNothing.valueNothing, false),
 				}
 			)
@@ -698,8 +698,8 @@ public class Page__B2S__sid1 extends Page {
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.constants.valueLowerV, Cache.constants.highRateMessage, ValueString.valueString0},
-						Cache.constants.threeStringTypes),
+						new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[249], Cache.constants.maxRate, false),
 				}
 			)
@@ -923,7 +923,7 @@ public class Page__B2S__sid1 extends Page {
 							new Expr[] {
 								new VariableAttr(attr[270])
 							},
-							Cache.constants.ssnTypes)
+							Cache.ColumnTypes.ssnTypes)
 					)
 				),
 				new Expr[] {
@@ -932,12 +932,12 @@ public class Page__B2S__sid1 extends Page {
 						new ActionList(
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-									new Expr[] {Cache.constants.valueV, Cache.constants.invalidSsnMessage, Cache.constants.ssnCheckDigitMessage},
-									Cache.constants.threeStringTypes),
+									new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},
+									Cache.ColumnTypes.stringTypes3),
 							}
 						),
 						new ActionList(
-							Cache.constants.emptyExprs
+							Cache.ColumnTypes.emptyExprs
 						)
 					),
 				}
@@ -1030,7 +1030,7 @@ public class Page__B2S__sid1 extends Page {
 							new Expr[] {
 								new VariableAttr(attr[298])
 							},
-							Cache.constants.dateTypes)
+							Cache.ColumnTypes.dateTypes)
 					),
 					new ExprAnythingIn(
 						new VariableAttr(attr[298])
@@ -1038,8 +1038,8 @@ public class Page__B2S__sid1 extends Page {
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage},
-						Cache.constants.threeStringTypes),
+						new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[298], ValueNothing.valueNothing, false),
 				}
 			),
@@ -1048,7 +1048,7 @@ public class Page__B2S__sid1 extends Page {
 					new VariableAttr(attr[298])
 				),
 				new Expr[] {
-					new ActionSend(node[297], "Set", new Expr[] {Cache.constants.code73}),
+					new ActionSend(node[297], "Set", new Expr[] {Cache.ColumnTypes.code73}),
 				}
 			)
 		);
@@ -1067,7 +1067,7 @@ public class Page__B2S__sid1 extends Page {
 							new Expr[] {
 								new VariableAttr(attr[300])
 							},
-							Cache.constants.dateTypes)
+							Cache.ColumnTypes.dateTypes)
 					),
 					new ExprAnythingIn(
 						new VariableAttr(attr[300])
@@ -1075,8 +1075,8 @@ public class Page__B2S__sid1 extends Page {
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] {Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage},
-						Cache.constants.threeStringTypes),
+						new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[300], ValueNothing.valueNothing, false),
 				}
 			),
@@ -1087,7 +1087,7 @@ public class Page__B2S__sid1 extends Page {
 							new Expr[] {
 								new VariableAttr(attr[300])
 							},
-							Cache.constants.dateTypes),
+							Cache.ColumnTypes.dateTypes),
 						new ExprAnythingIn(
 							new VariableAttr(attr[300])
 						)
@@ -1103,13 +1103,13 @@ public class Page__B2S__sid1 extends Page {
 						new ActionList(
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-									new Expr[] {Cache.constants.valueF, Cache.constants.date2AfterDate1Message, Cache.constants.checkDate1Message},
-									Cache.constants.threeStringTypes),
+									new Expr[] {Cache.ColumnTypes.valueF, Cache.constants.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message},
+									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[301], ValueInt.New(0), false),
 							}
 						),
 						new ActionList(
-							Cache.constants.emptyExprs
+							Cache.ColumnTypes.emptyExprs
 						)
 					),
 					new ExprIf(
@@ -1129,7 +1129,7 @@ public class Page__B2S__sid1 extends Page {
 										}
 									),
 									new ActionList(
-										Cache.constants.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 									)
 								),
 							}
@@ -1201,7 +1201,7 @@ public class Page__B2S__sid1 extends Page {
 						new VariableAttr(attr[307])
 					),
 					new Expr[] {
-						new ActionSend(node[304], "Set", new Expr[] {Cache.constants.code77}),
+						new ActionSend(node[304], "Set", new Expr[] {Cache.ColumnTypes.code77}),
 					}
 				),
 				new Restriction(
@@ -1242,27 +1242,27 @@ public class Page__B2S__sid1 extends Page {
 			new ExprIf(
 				new ExprEqqString(
 					new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-					Cache.constants.codeP1
+					Cache.ColumnTypes.codeP1
 				),
-				Cache.constants.formInk2Sm1Page1,
+				Cache.ColumnTypes.formInk2Sm1Page1,
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-						Cache.constants.codeP2
+						Cache.ColumnTypes.codeP2
 					),
-					Cache.constants.formInk2Sm1Page2,
+					Cache.ColumnTypes.formInk2Sm1Page2,
 					new ExprIf(
 						new ExprEqqString(
 							new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-							Cache.constants.codeP3
+							Cache.ColumnTypes.codeP3
 						),
-						Cache.constants.formInk2Sm1Page3,
+						Cache.ColumnTypes.formInk2Sm1Page3,
 						new ExprIf(
 							new ExprEqqString(
 								new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-								Cache.constants.codeP4
+								Cache.ColumnTypes.codeP4
 							),
-							Cache.constants.formInk2Sm1Page4,
+							Cache.ColumnTypes.formInk2Sm1Page4,
 							ValueString.valueString0
 						)
 					)
@@ -1361,7 +1361,7 @@ public class Page__B2S__sid1 extends Page {
 		subNode[3] = new Attr(parentNode, this, "PageIsFocused", 41, Type.typeBool);
 		subNode[4] = new Attr(parentNode, this, "CurrField", 42, Type.typeInt);
 		subNode[5] = new Attr(parentNode, this, "nr", 43, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parentNode, this, "FieldNotes", 44, Cache.constants.intStringStringStringTupleList);
+		subNode[6] = new Attr(parentNode, this, "FieldNotes", 44, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(parentNode, this, "UndefinedInteger", 45, Type.typeInt, 2147483642);
 		subNode[8] = new Attr(parentNode, this, "dbStatusUndefined", 46, Type.typeInt, 0);
 		subNode[9] = new Attr(parentNode, this, "dbStatusOpen", 47, Type.typeInt, 1);
@@ -1388,68 +1388,68 @@ public class Page__B2S__sid1 extends Page {
 		subNode[30] = new Field__StandardCurrency(parentNode, this, new String[] { "F10", "", "7754"}, 193, 0);
 		subNode[31] = new Field__StandardCurrency(parentNode, this, new String[] { "F11", "", "7762"}, 196);
 		subNode[32] = new Field__StandardCurrency(parentNode, this, new String[] { "F12", "", "7760"}, 198);
-		subNode[33] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF129, 200);
+		subNode[33] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.fieldsF129, 200);
 		subNode[34] = new Field__StandardCurrency(parentNode, this, new String[] { "F13", "", "7661"}, 202);
-		subNode[35] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF132, 204);
-		subNode[36] = new Field__StandardCurrency(parentNode, this, Cache.constants.namesF15, 206);
+		subNode[35] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.fieldsF132, 204);
+		subNode[36] = new Field__StandardCurrency(parentNode, this, Cache.ColumnTypes.formFieldF15, 206);
 		subNode[37] = new Field__StandardCurrency(parentNode, this, new String[] { "F16", "", "7755"}, 208);
-		subNode[38] = new Field__StandardCurrency(parentNode, this, Cache.constants.namesF17, 210);
+		subNode[38] = new Field__StandardCurrency(parentNode, this, Cache.ColumnTypes.formFieldF17, 210);
 		subNode[39] = new Field__StandardCurrency(parentNode, this, new String[] { "F18", "", "7655"}, 212);
 		subNode[40] = new Field__StandardCurrency(parentNode, this, new String[] { "F2", "", "7751"}, 214);
-		subNode[41] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF24, 216);
+		subNode[41] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.formFieldF24, 216);
 		subNode[42] = new Field__StandardCurrency(parentNode, this, new String[] { "F26", "", "7756"}, 218);
-		subNode[43] = new Field__StandardString(parentNode, this, Cache.constants.namesF29, 220);
+		subNode[43] = new Field__StandardString(parentNode, this, Cache.ColumnTypes.formFieldF29, 220);
 		subNode[44] = new Field__RadioCurrency(parentNode, this, new String[] { "F3", "", "7650"}, 222);
-		subNode[45] = new Field__StandardCurrency(parentNode, this, Cache.constants.namesF30, 224);
-		subNode[46] = new Field__StandardPanel(parentNode, this, Cache.constants.namesF32, 226, 'a');
+		subNode[45] = new Field__StandardCurrency(parentNode, this, Cache.ColumnTypes.formFieldF30, 224);
+		subNode[46] = new Field__StandardPanel(parentNode, this, Cache.ColumnTypes.formFieldF32, 226, 'a');
 		subNode[47] = new Field__StandardCurrency(parentNode, this, new String[] { "F34", "", "7670"}, 229);
 		subNode[48] = new Field__RadioCurrency(parentNode, this, new String[] { "F35", "", "7750"}, 231);
 		subNode[49] = new Field__StandardCurrency(parentNode, this, new String[] { "F37", "", "7763"}, 233);
-		subNode[50] = new Field__StandardPercent(parentNode, this, Cache.constants.namesF38, 235);
+		subNode[50] = new Field__StandardPercent(parentNode, this, Cache.ColumnTypes.formFieldF38, 235);
 		subNode[51] = new Field__StandardCurrency(parentNode, this, new String[] { "F4", "", "7656"}, 237);
 		subNode[52] = new Field__StandardCurrency(parentNode, this, new String[] { "F40", "", "7660"}, 239);
-		subNode[53] = new Field__StandardDate(parentNode, this, Cache.constants.namesF41, 241);
+		subNode[53] = new Field__StandardDate(parentNode, this, Cache.ColumnTypes.formFieldF41, 241);
 		subNode[54] = new Field__StandardCurrency(parentNode, this, new String[] { "F42", "", "7759"}, 243);
-		subNode[55] = new Field__StandardCurrency(parentNode, this, Cache.constants.namesF46, 245, 0);
-		subNode[56] = new Field__StandardPercent(parentNode, this, Cache.constants.namesF48, 248);
-		subNode[57] = new Field__StandardCurrency(parentNode, this, Cache.constants.namesF49, 250);
+		subNode[55] = new Field__StandardCurrency(parentNode, this, Cache.ColumnTypes.formFieldF46, 245, 0);
+		subNode[56] = new Field__StandardPercent(parentNode, this, Cache.ColumnTypes.formFieldF48, 248);
+		subNode[57] = new Field__StandardCurrency(parentNode, this, Cache.ColumnTypes.formFieldF49, 250);
 		subNode[58] = new Field__StandardCurrency(parentNode, this, new String[] { "F5", "", "7653"}, 252, 0);
-		subNode[59] = new Field__StandardCurrency(parentNode, this, Cache.constants.namesF50, 255);
-		subNode[60] = new Field__StandardCurrency(parentNode, this, Cache.constants.namesF51, 257);
+		subNode[59] = new Field__StandardCurrency(parentNode, this, Cache.ColumnTypes.formFieldF50, 255);
+		subNode[60] = new Field__StandardCurrency(parentNode, this, Cache.ColumnTypes.formFieldF51, 257);
 		subNode[61] = new Field__StandardCurrency(parentNode, this, new String[] { "F52", "", "8026"}, 259);
 		subNode[62] = new Field__StandardCurrency(parentNode, this, new String[] { "F53", "", "7770"}, 261);
-		subNode[63] = new Field__StandardCurrency(parentNode, this, Cache.constants.namesF54, 263);
-		subNode[64] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF55, 265);
+		subNode[63] = new Field__StandardCurrency(parentNode, this, Cache.ColumnTypes.formFieldF54, 263);
+		subNode[64] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.formFieldF55, 265);
 		subNode[65] = new Field__StandardCurrency(parentNode, this, new String[] { "F6", "", "7752"}, 267);
-		subNode[66] = new Field__StandardSSN(parentNode, this, Cache.constants.namesF60, 269);
+		subNode[66] = new Field__StandardSSN(parentNode, this, Cache.ColumnTypes.formFieldF60, 269);
 		subNode[67] = new Field__StandardCurrency(parentNode, this, new String[] { "F61", "", "7652"}, 271);
 		subNode[68] = new Field__StandardCurrency(parentNode, this, new String[] { "F62", "", "7753"}, 273);
 		subNode[69] = new Field__StandardCurrency(parentNode, this, new String[] { "F63", "", "8022"}, 275);
 		subNode[70] = new Field__StandardCurrency(parentNode, this, new String[] { "F64", "", "7758"}, 277);
 		subNode[71] = new Field__StandardCurrency(parentNode, this, new String[] { "F65", "", "7659"}, 279);
-		subNode[72] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF66, 281);
-		subNode[73] = new Field__StandardCurrency(parentNode, this, Cache.constants.namesF67, 283);
-		subNode[74] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF68, 285);
-		subNode[75] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF69, 287);
-		subNode[76] = new Field__StandardCurrency(parentNode, this, Cache.constants.namesF7, 289);
-		subNode[77] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF70, 291);
-		subNode[78] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF71, 293);
+		subNode[72] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.formFieldF66, 281);
+		subNode[73] = new Field__StandardCurrency(parentNode, this, Cache.ColumnTypes.formFieldF67, 283);
+		subNode[74] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.formFieldF68, 285);
+		subNode[75] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.formFieldF69, 287);
+		subNode[76] = new Field__StandardCurrency(parentNode, this, Cache.ColumnTypes.formFieldF7, 289);
+		subNode[77] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.formFieldF70, 291);
+		subNode[78] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.formFieldF71, 293);
 		subNode[79] = new Field__StandardCurrency(parentNode, this, new String[] { "F72", "", "7657"}, 295);
 		subNode[80] = new Field__RadioDate(parentNode, this, new String[] { "F73", "", "7011"}, 297);
 		subNode[81] = new Field__VillkoradDate(parentNode, this, new String[] { "F74", "", "7012"}, 299);
-		subNode[82] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF76, 302);
-		subNode[83] = new Field__RadioEnclCon(parentNode, this, Cache.constants.namesF77, 304);
-		subNode[84] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF78, 309);
-		subNode[85] = new Field__StandardString(parentNode, this, Cache.constants.namesF79, 311);
+		subNode[82] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.formFieldF76, 302);
+		subNode[83] = new Field__RadioEnclCon(parentNode, this, Cache.ColumnTypes.fieldsF77, 304);
+		subNode[84] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.fieldsF78, 309);
+		subNode[85] = new Field__StandardString(parentNode, this, Cache.ColumnTypes.fieldsF79, 311);
 		subNode[86] = new Field__StandardCurrency(parentNode, this, new String[] { "F80", "", "7658"}, 313, 0);
 		subNode[87] = new Field__StandardCurrency(parentNode, this, new String[] { "F81", "", "7757"}, 316, 0);
 		subNode[88] = new Field__StandardCurrency(parentNode, this, new String[] { "F82", "", "7764"}, 319);
 		subNode[89] = new Field__StandardCurrency(parentNode, this, new String[] { "F83", "", "7665"}, 321);
-		subNode[90] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF84, 323);
-		subNode[91] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF86, 325);
+		subNode[90] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.fieldsF84, 323);
+		subNode[91] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.fieldsF86, 325);
 		subNode[92] = new Field__StandardCurrency(parentNode, this, new String[] { "F9", "", "7663"}, 327);
 		subNode[93] = new Field__StandardCurrency(parentNode, this, new String[] { "F90", "", "7666"}, 329);
-		subNode[94] = new Field__StandardEnclNo(parentNode, this, Cache.constants.namesF91, 331);
-		subNode[95] = new Field__StandardBitBtn(parentNode, this, Cache.constants.namesF94, 333);
+		subNode[94] = new Field__StandardEnclNo(parentNode, this, Cache.ColumnTypes.fieldsF91, 331);
+		subNode[95] = new Field__StandardBitBtn(parentNode, this, Cache.ColumnTypes.fieldsF94, 333);
 	}
 }

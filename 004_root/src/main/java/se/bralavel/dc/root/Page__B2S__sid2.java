@@ -71,7 +71,7 @@ public class Page__B2S__sid2 extends Page {
     // an empty action list and changes nothing. These are the same values the picker restrictions
     // send, so a value changed on one side must be changed on the other.
     eventHandler =new EventHandler[] {
-      new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt1),new ActionList(new Expr[] {new ActionAssign(attr[380],ValueInt.New(0),true),new ActionAssign(attr[422],ValueInt.New(0),true),new ActionAssign(attr[425],ValueInt.New(0),true)}),new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt7),new ActionList(new Expr[] {new ActionAssign(attr[437],ValueInt.New(0),true),new ActionAssign(attr[440],ValueInt.New(0),true),new ActionAssign(attr[349],ValueInt.New(0),true)}),new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwelve),new ActionList(new Expr[] {new ActionAssign(attr[359],ValueInt.New(0),true),new ActionAssign(attr[362],ValueInt.New(0),true),new ActionAssign(attr[365],ValueInt.New(0),true),new ActionAssign(attr[367],ValueInt.New(0),true),new ActionAssign(attr[370],ValueInt.New(0),true)}),new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.fieldIndex19),new ActionList(new Expr[] {new ActionAssign(attr[383],ValueInt.New(0),true),new ActionAssign(attr[386],ValueInt.New(0),true),new ActionAssign(attr[389],ValueInt.New(0),true),new ActionAssign(attr[391],ValueInt.New(0),true),new ActionAssign(attr[394],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}))}))})
+      new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt1),new ActionList(new Expr[] {new ActionAssign(attr[380],ValueInt.New(0),true),new ActionAssign(attr[422],ValueInt.New(0),true),new ActionAssign(attr[425],ValueInt.New(0),true)}),new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt7),new ActionList(new Expr[] {new ActionAssign(attr[437],ValueInt.New(0),true),new ActionAssign(attr[440],ValueInt.New(0),true),new ActionAssign(attr[349],ValueInt.New(0),true)}),new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwelve),new ActionList(new Expr[] {new ActionAssign(attr[359],ValueInt.New(0),true),new ActionAssign(attr[362],ValueInt.New(0),true),new ActionAssign(attr[365],ValueInt.New(0),true),new ActionAssign(attr[367],ValueInt.New(0),true),new ActionAssign(attr[370],ValueInt.New(0),true)}),new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.fieldIndex19),new ActionList(new Expr[] {new ActionAssign(attr[383],ValueInt.New(0),true),new ActionAssign(attr[386],ValueInt.New(0),true),new ActionAssign(attr[389],ValueInt.New(0),true),new ActionAssign(attr[391],ValueInt.New(0),true),new ActionAssign(attr[394],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})
     };
     attr[336].setExpr(1);
     attr[337].setExpr(2);
@@ -80,7 +80,7 @@ public class Page__B2S__sid2 extends Page {
     attr[340].setExpr(ValueNothing.valueNothing);
     attr[341].setExpr(2);
     attr[342].setExpr(new ExprList(new Expr[] {}));
-    attr[344].setExpr(new ExprList(new Expr[] {Cache.Definitions.blockCodeBbm,Cache.Definitions.blockCodeBbst}));
+    attr[344].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbm,Cache.ColumnTypes.blockCodeBbst}));
     attr[345].setExpr(0);
     attr[346].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[] {ValueNothing.valueNothing}));
     // Restrictions on picker 346 are listed in this order. First, an entry that counts as entered
@@ -106,10 +106,10 @@ public class Page__B2S__sid2 extends Page {
     // negative amount or 0.
     attr[352].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[437]),new VariableAttr(attr[440])),new VariableAttr(attr[349])),ValueInt.valueInt0),new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[437]),new VariableAttr(attr[440])),new VariableAttr(attr[349])),ValueNothing.valueNothing));
     attr[352].setDecimals(0);
-    attr[354].setExpr(new ExprList(new Expr[] {Cache.Definitions.blockCodeBbjb,Cache.Definitions.blockCodeBbrb,Cache.Definitions.blockCodeBbff}));
+    attr[354].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbjb,Cache.ColumnTypes.blockCodeBbrb,Cache.ColumnTypes.blockCodeBbff}));
     attr[355].setExpr(0);
     attr[356].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[] {ValueNothing.valueNothing}));
-    attr[356].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[356])),new ExprEmpty(new VariableAttr(attr[356]))),new Expr[] {new ActionAssign(attr[356],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[356])),new Expr[] {new ActionSend(node[353],"Set",new Expr[] {Cache.Definitions.intTwelve})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[] {new VariableAttr(attr[356])}),new Expr[] {new ActionAssign(attr[356],new ExprFun(FunUserDef.Remdupl_564,new Expr[] {new VariableAttr(attr[356])}),false)})});
+    attr[356].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[356])),new ExprEmpty(new VariableAttr(attr[356]))),new Expr[] {new ActionAssign(attr[356],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[356])),new Expr[] {new ActionSend(node[353],"Set",new Expr[] {Cache.ColumnTypes.intTwelve})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[] {new VariableAttr(attr[356])}),new Expr[] {new ActionAssign(attr[356],new ExprFun(FunUserDef.Remdupl_564,new Expr[] {new VariableAttr(attr[356])}),false)})});
     // Same dependents rule as for 346: every reader of picker 356 is listed, including series 357.
     attr[356].setObserver(new AttrRef[] {attr[371],attr[368],attr[365],attr[363],attr[362],attr[360],attr[359],attr[370],attr[357],attr[367]});
     attr[357].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {new VariableAttr(attr[356]),ValueInt.valueInt0}));
@@ -139,12 +139,12 @@ public class Page__B2S__sid2 extends Page {
     // 10000 - 5000 - 5000 gives 80000. A result of 0 or below becomes nothing.
     attr[373].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[359]),new VariableAttr(attr[362])),new VariableAttr(attr[365])),new VariableAttr(attr[367])),new VariableAttr(attr[370])),ValueInt.valueInt0),new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[359]),new VariableAttr(attr[362])),new VariableAttr(attr[365])),new VariableAttr(attr[367])),new VariableAttr(attr[370])),ValueNothing.valueNothing));
     attr[373].setDecimals(0);
-    attr[375].setExpr(new ExprList(new Expr[] {Cache.Definitions.blockCodeBbm,Cache.Definitions.blockCodeBbst}));
+    attr[375].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbm,Cache.ColumnTypes.blockCodeBbst}));
     attr[376].setExpr(0);
     attr[377].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[] {ValueNothing.valueNothing}));
     // Same three restrictions as on 346, except that the "Set" sent to node[374] carries
     // Cache.Definitions.fieldIndex19.
-    attr[377].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377])),new ExprEmpty(new VariableAttr(attr[377]))),new Expr[] {new ActionAssign(attr[377],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[377])),new Expr[] {new ActionSend(node[374],"Set",new Expr[] {Cache.Definitions.fieldIndex19})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[] {new VariableAttr(attr[377])}),new Expr[] {new ActionAssign(attr[377],new ExprFun(FunUserDef.Remdupl_564,new Expr[] {new VariableAttr(attr[377])}),false)})});
+    attr[377].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377])),new ExprEmpty(new VariableAttr(attr[377]))),new Expr[] {new ActionAssign(attr[377],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[377])),new Expr[] {new ActionSend(node[374],"Set",new Expr[] {Cache.ColumnTypes.fieldIndex19})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[] {new VariableAttr(attr[377])}),new Expr[] {new ActionAssign(attr[377],new ExprFun(FunUserDef.Remdupl_564,new Expr[] {new VariableAttr(attr[377])}),false)})});
     attr[377].setObserver(new AttrRef[] {new AttrRefWithSelection(0,1775,2,7),attr[395],attr[392],attr[389],attr[387],attr[386],attr[384],attr[383],attr[394],attr[378],attr[391]});
     attr[378].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {new VariableAttr(attr[377]),ValueInt.valueInt0}));
     attr[378].setObserver(new AttrRef[] {attr[389],attr[386],attr[383],attr[394],attr[391]});
@@ -184,7 +184,7 @@ public class Page__B2S__sid2 extends Page {
     // With picker 346 filled in, 405 is the sum of two indexed sums. With it empty, 405 falls back
     // to 380 multiplied by Cache.Definitions.rate075Alt, so 380 must stay listed as an observer
     // source of 405.
-    attr[405].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[346]))),new ExprAddDouble(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(106,79,4,new VariableAttr(attr[347]))))),new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(126,78,4,new VariableAttr(attr[347])))))),new ExprMulDouble(new VariableAttr(attr[380]),Cache.Definitions.rate075Alt)));
+    attr[405].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[346]))),new ExprAddDouble(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(106,79,4,new VariableAttr(attr[347]))))),new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(126,78,4,new VariableAttr(attr[347])))))),new ExprMulDouble(new VariableAttr(attr[380]),Cache.ColumnTypes.rate075Alt)));
     attr[405].setDecimals(0);
     attr[405].setObserver(new AttrRef[] {attr[428]});
     // When fields 57 and 58 of the referenced section both hold a value, the base rate is scaled
@@ -197,12 +197,12 @@ public class Page__B2S__sid2 extends Page {
     // compares the rate against Cache.Definitions.rate02501 scaled by the same
     // ProportioneraRäkenskapsår_346 factor used in 407's expression, and on excess shows a message
     // and sets 408 to 0.
-    attr[407].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[407])),new ExprGtDouble(new VariableAttr(attr[407]),Cache.Definitions.doubleOne)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[407],Cache.Definitions.doubleOne,false)}),new Restriction(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[414]),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(attr[407]),new ExprMulDouble(Cache.Definitions.rate02501,new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1))})))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueI,Cache.Definitions.fiscalYearNot12MonthsMsg,Cache.Definitions.checkDepreciationRateMsg},Cache.Definitions.threeStringTypes),new ActionAssign(attr[408],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[407],new VariableAttr(attr[407]),false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[407],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[406],"Set",new Expr[] {Cache.Definitions.code33})})});
+    attr[407].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[407])),new ExprGtDouble(new VariableAttr(attr[407]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[407],Cache.ColumnTypes.oneDouble,false)}),new Restriction(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[414]),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(attr[407]),new ExprMulDouble(Cache.ColumnTypes.rate02501,new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1))})))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,Cache.ColumnTypes.fiscalYearNot12MonthsMsg,Cache.ColumnTypes.checkDepreciationRateMsg},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[408],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[407],new VariableAttr(attr[407]),false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[407],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[406],"Set",new Expr[] {Cache.ColumnTypes.code33})})});
     attr[407].setObserver(new AttrRef[] {attr[412],attr[408]});
     attr[408].setExpr(1);
     // 408 starts at 1. Its restriction tests the negation of the limit test in 407's second
     // restriction, so the two conditions must be edited together.
-    attr[408].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[414]),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(attr[407]),new ExprMulDouble(Cache.Definitions.rate02501,new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1))}))))),new Expr[] {new ActionAssign(attr[408],ValueInt.New(0),true)}));
+    attr[408].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[414]),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(attr[407]),new ExprMulDouble(Cache.ColumnTypes.rate02501,new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1))}))))),new Expr[] {new ActionAssign(attr[408],ValueInt.New(0),true)}));
     // 410 is 414 minus 412, passed through PosValue_433.
     attr[410].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[] {new ExprSubDouble(new VariableAttr(attr[414]),new VariableAttr(attr[412]))}));
     attr[410].setDecimals(0);
@@ -213,7 +213,7 @@ public class Page__B2S__sid2 extends Page {
     // Any entry in 412 sends "Set" with Cache.Definitions.code35 to node[411]. A nonzero 412
     // larger than 414 also shows a message. The self-assignment then keeps the entered value
     // rather than replacing it.
-    attr[412].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[412])),new Expr[] {new ActionSend(node[411],"Set",new Expr[] {Cache.Definitions.code35}),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[412])),new ExprNeqDouble(new VariableAttr(attr[412]),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(attr[412]),new VariableAttr(attr[414]))),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,Cache.Definitions.depreciationExceedsBaseMsg,new ExprAddString(Cache.Definitions.depreciationEitherPart1,Cache.Definitions.depreciationEitherPart2)},Cache.Definitions.threeStringTypes),new ActionAssign(attr[412],new VariableAttr(attr[412]),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[412].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[412])),new Expr[] {new ActionSend(node[411],"Set",new Expr[] {Cache.Definitions.code35}),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[412])),new ExprNeqDouble(new VariableAttr(attr[412]),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(attr[412]),new VariableAttr(attr[414]))),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.depreciationExceedsBaseMsg,new ExprAddString(Cache.ColumnTypes.depreciationEitherPart1,Cache.ColumnTypes.depreciationEitherPart2)},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[412],new VariableAttr(attr[412]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[412].setObserver(new AttrRef[] {new AttrRefWithSelection(0,2663,2,7),attr[410]});
     // 414 = 420 + 418 - 416 through PosValue_433. For example, 150000 + 50000 - 0 gives 200000.
     // Its observers are exactly the attributes that read it: 412, 410, 408 and 407.
@@ -244,8 +244,8 @@ public class Page__B2S__sid2 extends Page {
     // Picks one of four Cache.Definitions.formInk2Sm2Page strings by matching field 36 of the
     // referenced section against codeP1 to codeP4 in turn. Any other value yields
     // ValueString.valueString0.
-    attr[430].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP1),Cache.Definitions.formInk2Sm2Page1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP2),Cache.Definitions.formInk2Sm2Page2,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP3),Cache.Definitions.formInk2Sm2Page3,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP4),Cache.Definitions.formInk2Sm2Page4,ValueString.valueString0)))));
-    attr[432].setExpr(new ExprList(new Expr[] {Cache.Definitions.blockCodeBbmu}));
+    attr[430].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1),Cache.ColumnTypes.formInk2Sm2Page1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2),Cache.ColumnTypes.formInk2Sm2Page2,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP3),Cache.ColumnTypes.formInk2Sm2Page3,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP4),Cache.ColumnTypes.formInk2Sm2Page4,ValueString.valueString0)))));
+    attr[432].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbmu}));
     attr[433].setExpr(0);
     attr[434].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[] {ValueNothing.valueNothing}));
     // Same three restrictions as on 346, except that the "Set" sent to node[431] carries
@@ -306,42 +306,42 @@ public class Page__B2S__sid2 extends Page {
     this.subNode[3] = new Attr(form,this,"PageIsFocused",339,Type.typeBool);
     this.subNode[4] = new Attr(form,this,"CurrField",340,Type.typeInt);
     this.subNode[5] = new Attr(form,this,"nr",341,TypeUserDef.tPAGENO(),2);
-    this.subNode[6] = new Attr(form,this,"FieldNotes",342,Cache.Definitions.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(form,this,"FieldNotes",342,Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Field__RadioEnclCon(form,this,new String[] {"F1","MarkFöre1990EnclCon",""},343);
-    this.subNode[8] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,348,0);
-    this.subNode[9] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF11,351);
+    this.subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,348,0);
+    this.subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,351);
     this.subNode[10] = new Field__RadioEnclCon(form,this,new String[] {"F12","ByggnaderEnclCon",""},353);
-    this.subNode[11] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF13,358,0);
-    this.subNode[12] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF14,361,0);
-    this.subNode[13] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,364);
-    this.subNode[14] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,366,0);
-    this.subNode[15] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,369,0);
-    this.subNode[16] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,372);
+    this.subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,358,0);
+    this.subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,361,0);
+    this.subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,364);
+    this.subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,366,0);
+    this.subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,369,0);
+    this.subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,372);
     this.subNode[17] = new Field__RadioEnclCon(form,this,new String[] {"F19","MarkEfter1990EnclCon",""},374);
-    this.subNode[18] = new Field__VillkoradCurrencyUtanMeddelande(form,this,Cache.Definitions.codeF2,379,0);
-    this.subNode[19] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF20,382,0);
-    this.subNode[20] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF21,385,0);
-    this.subNode[21] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF22,388);
-    this.subNode[22] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF23,390,0);
-    this.subNode[23] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF24,393,0);
-    this.subNode[24] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF25,396);
-    this.subNode[25] = new Field__StandardButton(form,this,Cache.Definitions.codeF26,398);
-    this.subNode[26] = new Field__StandardButton(form,this,Cache.Definitions.codeF27,400);
-    this.subNode[27] = new Field__StandardButton(form,this,Cache.Definitions.codeF28,402);
-    this.subNode[28] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,404);
-    this.subNode[29] = new Field__ConditionalPercent(form,this,Cache.Definitions.codeF33,406);
-    this.subNode[30] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF34,409);
-    this.subNode[31] = new Field__RadioVillkoradCurrency(form,this,Cache.Definitions.codeF35,411);
-    this.subNode[32] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF36,413);
-    this.subNode[33] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF37,415);
-    this.subNode[34] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF38,417);
-    this.subNode[35] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF39,419);
-    this.subNode[36] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,421,0);
-    this.subNode[37] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,424,0);
-    this.subNode[38] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,427);
-    this.subNode[39] = new Field__StandardString(form,this,Cache.Definitions.codeF62,429);
+    this.subNode[18] = new Field__VillkoradCurrencyUtanMeddelande(form,this,Cache.ColumnTypes.formFieldF2,379,0);
+    this.subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,382,0);
+    this.subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,385,0);
+    this.subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,388);
+    this.subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,390,0);
+    this.subNode[23] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24,393,0);
+    this.subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,396);
+    this.subNode[25] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF26,398);
+    this.subNode[26] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF27,400);
+    this.subNode[27] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF28,402);
+    this.subNode[28] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,404);
+    this.subNode[29] = new Field__ConditionalPercent(form,this,Cache.ColumnTypes.formFieldF33,406);
+    this.subNode[30] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF34,409);
+    this.subNode[31] = new Field__RadioVillkoradCurrency(form,this,Cache.ColumnTypes.formFieldF35,411);
+    this.subNode[32] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF36,413);
+    this.subNode[33] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF37,415);
+    this.subNode[34] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF38,417);
+    this.subNode[35] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF39,419);
+    this.subNode[36] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,421,0);
+    this.subNode[37] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,424,0);
+    this.subNode[38] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,427);
+    this.subNode[39] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF62,429);
     this.subNode[40] = new Field__RadioEnclCon(form,this,new String[] {"F7","MaskUtrustnEnclCon",""},431);
-    this.subNode[41] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF8,436,0);
-    this.subNode[42] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,439,0);
+    this.subNode[41] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,436,0);
+    this.subNode[42] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,439,0);
   }
 }

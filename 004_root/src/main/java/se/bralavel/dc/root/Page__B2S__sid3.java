@@ -57,7 +57,7 @@ public class Page__B2S__sid3 extends Page
                                                new Expr[]{
                                                  ValueInt.New( 1)
                                                }
-                                             , Cache.Definitions.boolTypes),
+                                             , Cache.ColumnTypes.boolTypeSingle),
                               new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 237, 9, 1))))
         , new Expr[]{
         new ActionAssign( attr[463], new ExprLength( new VariableAttr( new AttrRefWithIndex( 237, 9, 1))), false),
@@ -93,7 +93,7 @@ public class Page__B2S__sid3 extends Page
       subNode[3] = new Attr( form, this, "PageIsFocused", 446, Type.typeBool);
       subNode[4] = new Attr( form, this, "CurrField", 447, Type.typeInt);
       subNode[5] = new Attr( form, this, "nr", 448, TypeUserDef.tPAGENO(), 3);
-      subNode[6] = new Attr( form, this, "FieldNotes", 449, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr( form, this, "FieldNotes", 449, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr( form, this, "UppdateraEndlessMult", 450, Type.typeBool, 0);
       // The start numbers leave 451–453 for AddGroup, 454–457 for DeleteGroup, 458–461 for
       // EditGroup and 462–482 for Endless1.

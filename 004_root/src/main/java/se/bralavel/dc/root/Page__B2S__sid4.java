@@ -117,10 +117,10 @@ public class Page__B2S__sid4 extends Page {
              Type.typeBool,
              new Expr[] {
                Cache.definitions.rateWarningTitle,
-               Cache.definitions.highPercentageMessage,
+               Cache.ColumnTypes.highRateMessage,
                ValueString.valueString0
              },
-             Cache.definitions.threeStringTypes),
+             Cache.ColumnTypes.stringTypes3),
            new ActionAssign
             (attr[584],
              Cache.definitions.maxRate,
@@ -194,10 +194,10 @@ public class Page__B2S__sid4 extends Page {
              Type.typeBool,
              new Expr[] {
                Cache.definitions.rateWarningTitle,
-               Cache.definitions.highPercentageMessage,
+               Cache.ColumnTypes.highRateMessage,
                ValueString.valueString0
              },
-             Cache.definitions.threeStringTypes),
+             Cache.ColumnTypes.stringTypes3),
            new ActionAssign
             (attr[599],
              Cache.definitions.maxRate,
@@ -244,10 +244,10 @@ public class Page__B2S__sid4 extends Page {
              Type.typeBool,
              new Expr[] {
                Cache.definitions.rateWarningTitle,
-               Cache.definitions.highPercentageMessage,
+               Cache.ColumnTypes.highRateMessage,
                ValueString.valueString0
              },
-             Cache.definitions.threeStringTypes),
+             Cache.ColumnTypes.stringTypes3),
            new ActionAssign
             (attr[603],
              Cache.definitions.maxRate,
@@ -275,10 +275,10 @@ public class Page__B2S__sid4 extends Page {
              Type.typeBool,
              new Expr[] {
                Cache.definitions.rateWarningTitle,
-               Cache.definitions.highPercentageMessage,
+               Cache.ColumnTypes.highRateMessage,
                ValueString.valueString0
              },
-             Cache.definitions.threeStringTypes),
+             Cache.ColumnTypes.stringTypes3),
            new ActionAssign
             (attr[605],
              Cache.definitions.maxRate,
@@ -358,23 +358,23 @@ public class Page__B2S__sid4 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 573, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 574, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 575, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 576, Cache.definitions.intStringsListType);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF1, 577);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF10, 579);
-    subNode[9] = new Field__StandardString(formRoot, this, Cache.definitions.formFieldF11, 581);
-    subNode[10] = new Field__StandardPercent(formRoot, this, Cache.definitions.formFieldF2, 583);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF3, 585);
-    subNode[12] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF33, 587);
-    subNode[13] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF34, 589);
-    subNode[14] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF35, 591, 'a');
-    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF4, 594);
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF5, 596);
-    subNode[17] = new Field__StandardPercent(formRoot, this, Cache.definitions.formFieldF51, 598);
-    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF52, 600);
-    subNode[19] = new Field__StandardPercent(formRoot, this, Cache.definitions.formFieldF6, 602);
-    subNode[20] = new Field__StandardPercent(formRoot, this, Cache.definitions.formFieldF7, 604);
-    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF8, 606);
-    subNode[22] = new Field__StandardString(formRoot, this, Cache.definitions.formFieldF9, 608);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 576, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 577);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 579);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF11, 581);
+    subNode[10] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF2, 583);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 585);
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF33, 587);
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF34, 589);
+    subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF35, 591, 'a');
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 594);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 596);
+    subNode[17] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF51, 598);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF52, 600);
+    subNode[19] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF6, 602);
+    subNode[20] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF7, 604);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 606);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF9, 608);
 
   }
 }

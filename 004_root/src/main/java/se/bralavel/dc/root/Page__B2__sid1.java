@@ -80,7 +80,7 @@ public class Page__B2__sid1 extends Page {
 		// This is true when any of attrs 132, 183 or 186 is locked and evaluation mode 1 is off.
 		// Those three list attr 46 among their observers, so locking or unlocking any of them
 		// re-evaluates this.
-		attr[46].setExpr(new ExprAndBool(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[132])),new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[183])),new ExprIsLocked(new VariableAttr(attr[186])))),new ExprNot(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes))));
+		attr[46].setExpr(new ExprAndBool(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[132])),new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[183])),new ExprIsLocked(new VariableAttr(attr[186])))),new ExprNot(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle))));
 		// While attr 46 is true and attr 91 holds anything, a mute-mode message is shown and attr
 		// 91 is cleared; otherwise the empty action list runs. The nested ExprAddString joins left
 		// to right in this order: the two sid1 warning parts, the calculation appendix note, line
@@ -88,9 +88,9 @@ public class Page__B2__sid1 extends Page {
 		// appendix parts.
 		attr[46].setRestriction(new Restriction(new VariableAttr(attr[46]),new Expr[] { 
 			new ExprIf(new ExprAnythingIn(new VariableAttr(attr[91])),new ActionList(new Expr[] { 
-				new ExprExtFun("MsgInMuteMode",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerI,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.sid1WarningPart1,Cache.Definitions.sid1WarningPart2),Cache.Definitions.sid1CalcAppendixNote),Cache.Definitions.lineBreaks),Cache.Definitions.importWarningPart1),Cache.Definitions.importWarningPart2),Cache.Definitions.importWarningPart3),Cache.Definitions.lineBreaks),Cache.Definitions.restoreAppendixPart1),Cache.Definitions.restoreAppendixPart2),ValueString.valueString0,ValueInt.New(1)}, Cache.Definitions.stringStringStringBoolTypes), 
+				new ExprExtFun("MsgInMuteMode",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerI,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.sid1WarningPart1,Cache.Definitions.sid1WarningPart2),Cache.Definitions.sid1CalcAppendixNote),Cache.Definitions.lineBreaks),Cache.Definitions.importWarningPart1),Cache.Definitions.importWarningPart2),Cache.Definitions.importWarningPart3),Cache.Definitions.lineBreaks),Cache.Definitions.restoreAppendixPart1),Cache.Definitions.restoreAppendixPart2),ValueString.valueString0,ValueInt.New(1)}, Cache.Definitions.stringStringStringBoolTypes), 
 				new ActionAssign(attr[91],ValueNothing.valueNothing,false)
-			}),new ActionList(Cache.Definitions.emptyExprs))
+			}),new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		// UndefinedInteger is 2147483642, which is Integer.MAX_VALUE minus 5, and it serves as a
 		// marker rather than a figure. Attrs 54 to 67 start out holding it. Their restrictions
@@ -139,8 +139,8 @@ public class Page__B2__sid1 extends Page {
 		// dbStatusOpen (attr 50) or dbStatusClosed (attr 51), which ends its own condition.
 		// Opening is therefore not retried until the reset under attr 52 sets the status back to
 		// 0.
-		attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes),new ExprGtInt(new VariableAttr(attr[9]),ValueInt.valueInt0)),new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[49]))),new Expr[] { 
-			new ExprIf(new ExprExtFun("OpenOldFormsDatabase",Type.typeBool,new Expr[] {ValueInt.valueInt0}, Cache.Definitions.intTypes),new ActionList(new Expr[] { 
+		attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),new ExprGtInt(new VariableAttr(attr[9]),ValueInt.valueInt0)),new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[49]))),new Expr[] { 
+			new ExprIf(new ExprExtFun("OpenOldFormsDatabase",Type.typeBool,new Expr[] {ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle),new ActionList(new Expr[] { 
 				new ActionAssign(attr[53],new VariableAttr(attr[50]),false)
 			}),new ActionList(new Expr[] { 
 				new ActionAssign(attr[53],new VariableAttr(attr[51]),false)
@@ -157,98 +157,98 @@ public class Page__B2__sid1 extends Page {
 		// the status is undefined neither branch fires and the marker stays. A value that no
 		// longer equals the marker is left alone by both branches.
 		attr[54].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[54]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[54],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text33,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[54],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text33,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[54]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[54],ValueNothing.valueNothing,false)
 		}));
 		attr[54].setObserver(attr[78]);
 		attr[55].setExpr(new VariableAttr(attr[47]));
 		attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[55]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[55],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text34,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[55],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text34,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[55]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[55],ValueNothing.valueNothing,false)
 		}));
 		attr[55].setObserver(new AttrRefWithSelection(0,1799,2,7));
 		attr[56].setExpr(new VariableAttr(attr[47]));
 		attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[56]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[56],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text32,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[56],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text32,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[56]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[56],ValueNothing.valueNothing,false)
 		}));
 		attr[56].setObserver(new AttrRefWithSelection(0,1895,2,7));
 		attr[57].setExpr(new VariableAttr(attr[47]));
 		attr[57].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[57]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[57],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text45,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[57],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text45,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[57]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[57],ValueNothing.valueNothing,false)
 		}));
 		attr[57].setObserver(new AttrRefWithSelection(0,1895,2,7));
 		attr[58].setExpr(new VariableAttr(attr[47]));
 		attr[58].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[58]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[58],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text30,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[58],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text30,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[58]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[58],ValueNothing.valueNothing,false)
 		}));
 		attr[58].setObserver(attr[68]);
 		attr[59].setExpr(new VariableAttr(attr[47]));
 		attr[59].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[59]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[59],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text57,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[59],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text57,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[59]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[59],ValueNothing.valueNothing,false)
 		}));
 		attr[59].setObserver(attr[69]);
 		attr[60].setExpr(new VariableAttr(attr[47]));
 		attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[60]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[60],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text60,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[60],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text60,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[60]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[60],ValueNothing.valueNothing,false)
 		}));
 		attr[60].setObserver(attr[70]);
 		attr[61].setExpr(new VariableAttr(attr[47]));
 		attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[61]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[61],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text83,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[61],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text83,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[61]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[61],ValueNothing.valueNothing,false)
 		}));
 		attr[61].setObserver(attr[71]);
 		attr[62].setExpr(new VariableAttr(attr[47]));
 		attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[62]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[62],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text27,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[62],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text27,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[62]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[62],ValueNothing.valueNothing,false)
 		}));
 		attr[62].setObserver(attr[72]);
 		attr[63].setExpr(new VariableAttr(attr[47]));
 		attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[63]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[63],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text71,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[63],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text71,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[63]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[63],ValueNothing.valueNothing,false)
 		}));
 		attr[63].setObserver(attr[73]);
 		attr[64].setExpr(new VariableAttr(attr[47]));
 		attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[64]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[64],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text113,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[64],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text113,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[64]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[64],ValueNothing.valueNothing,false)
 		}));
 		attr[64].setObserver(attr[74]);
 		attr[65].setExpr(new VariableAttr(attr[47]));
 		attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[65]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[65],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text116,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[65],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text116,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[65]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[65],ValueNothing.valueNothing,false)
 		}));
 		attr[65].setObserver(attr[75]);
 		attr[66].setExpr(new VariableAttr(attr[47]));
 		attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[66]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[66],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text19,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[66],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text19,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[66]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[66],ValueNothing.valueNothing,false)
 		}));
 		attr[66].setObserver(attr[76]);
 		attr[67].setExpr(new VariableAttr(attr[47]));
 		attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[67]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[67],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text37,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[67],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text37,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[67]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[67],ValueNothing.valueNothing,false)
 		}));
@@ -343,23 +343,23 @@ public class Page__B2__sid1 extends Page {
 		// own if (1,53) equals valueString0, and if not, (1,53), blankText and (1,54) are joined
 		// in that order.
 		attr[135].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.Definitions.blankText),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1))))));
-		attr[137].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_157,new Expr[] {Cache.Definitions.intYear2015}));
+		attr[137].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_157,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[137].setDecimals(3);
 		// The rate for the year comes from TomtmarkSmåhus_157. When it is present and above
 		// doubleOne, a message is shown and the rate is reset to doubleOne, so it never stays
 		// above that bound. The leading NOT 0 term is always true, so only the other two terms
 		// decide. The same guard is used on attrs 143, 172, 196, 212, 216, 228, 232 and 247, and
 		// on 139 without the constant term.
-		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[137]))),new ExprGtDouble(new VariableAttr(attr[137]),Cache.Definitions.doubleOne)),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[137],Cache.Definitions.doubleOne,false)
+		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[137]))),new ExprGtDouble(new VariableAttr(attr[137]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[137],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[137].setObserver(attr[167]);
 		attr[139].setExpr(Cache.Definitions.doubleZeroOhOne);
 		attr[139].setDecimals(3);
-		attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[139])),new ExprGtDouble(new VariableAttr(attr[139]),Cache.Definitions.doubleOne)),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[139],Cache.Definitions.doubleOne,false)
+		attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[139])),new ExprGtDouble(new VariableAttr(attr[139]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[139],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[139].setObserver(attr[122]);
 		// This is (30,230) minus (30,262), used when (30,30) is not empty and attr 154 is false,
@@ -374,11 +374,11 @@ public class Page__B2__sid1 extends Page {
 			new AttrRefWithSelection(121,29,2,7), 
 			new AttrRefWithSelection(121,114,2,7)
 		});
-		attr[143].setExpr(new ExprFun(FunUserDef.Industri_140,new Expr[] {Cache.Definitions.intYear2015}));
+		attr[143].setExpr(new ExprFun(FunUserDef.Industri_140,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[143].setDecimals(3);
-		attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[143])),new ExprGtDouble(new VariableAttr(attr[143]),Cache.Definitions.doubleOne)),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[143],Cache.Definitions.doubleOne,false)
+		attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[143])),new ExprGtDouble(new VariableAttr(attr[143]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[143],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[143].setObserver(attr[127]);
 		attr[145].setExpr(ValueNothing.valueNothing);
@@ -419,7 +419,7 @@ public class Page__B2__sid1 extends Page {
 		attr[161].setExpr(new VariableAttr(new AttrRefWithIndex(1,61,7,ValueInt.valueInt1)));
 		// This maps the code in (1,36) to one of four form ids, tested in order from P1 to P4. Any
 		// other code gives valueString0.
-		attr[163].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP1),Cache.Definitions.formIdP1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP2),Cache.Definitions.formIdP2,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP3),Cache.Definitions.formIdP3,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP4),Cache.Definitions.formIdP4,ValueString.valueString0)))));
+		attr[163].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1),Cache.Definitions.formIdP1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2),Cache.Definitions.formIdP2,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP3),Cache.Definitions.formIdP3,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP4),Cache.Definitions.formIdP4,ValueString.valueString0)))));
 		attr[165].setExpr(ValueNothing.valueNothing);
 		attr[167].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[169])),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[137]),new VariableAttr(attr[169]))),ValueNothing.valueNothing));
 		attr[167].setDecimals(0);
@@ -434,11 +434,11 @@ public class Page__B2__sid1 extends Page {
 			attr[72]
 		});
 		attr[170].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(attr[83])))));
-		attr[172].setExpr(new ExprFun(FunUserDef.Vattenkraft_158,new Expr[] {Cache.Definitions.intYear2015}));
+		attr[172].setExpr(new ExprFun(FunUserDef.Vattenkraft_158,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[172].setDecimals(3);
-		attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[172]))),new ExprGtDouble(new VariableAttr(attr[172]),Cache.Definitions.doubleOne)),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[172],Cache.Definitions.doubleOne,false)
+		attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[172]))),new ExprGtDouble(new VariableAttr(attr[172]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[172],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[172].setObserver(attr[156]);
 		attr[174].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[178])),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[212]),new VariableAttr(attr[178]))),ValueNothing.valueNothing));
@@ -509,24 +509,24 @@ public class Page__B2__sid1 extends Page {
 			attr[77]
 		});
 		attr[194].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(attr[83])))));
-		attr[196].setExpr(new ExprFun(FunUserDef.Vindkraft_159,new Expr[] {Cache.Definitions.intYear2015}));
+		attr[196].setExpr(new ExprFun(FunUserDef.Vindkraft_159,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[196].setDecimals(3);
-		attr[196].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[196]))),new ExprGtDouble(new VariableAttr(attr[196]),Cache.Definitions.doubleOne)),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[196],Cache.Definitions.doubleOne,false)
+		attr[196].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[196]))),new ExprGtDouble(new VariableAttr(attr[196]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[196],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[196].setObserver(attr[191]);
 		attr[198].setExpr(1);
 		// This is true only while CurrField (attr 41) equals intThirtyFour. Attr 41 lists it as an
 		// observer.
-		attr[199].setExpr(new ExprEqqInt(new VariableAttr(attr[41]),Cache.Definitions.intThirtyFour));
+		attr[199].setExpr(new ExprEqqInt(new VariableAttr(attr[41]),Cache.ColumnTypes.intThirtyFour));
 		attr[201].setExpr(new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)));
 		// The check reports only while the field is locked and PnrOk fails. The ExprIf on constant
 		// 1 always takes its message branch, and the value itself is kept.
-		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[201])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[201])}, Cache.Definitions.ssnTypes))),new Expr[] { 
+		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[201])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[201])}, Cache.ColumnTypes.ssnTypes))),new Expr[] { 
 			new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { 
-				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,Cache.Definitions.invalidSsnMessage,Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)
-			}),new ActionList(Cache.Definitions.emptyExprs))
+				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
+			}),new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[203].setExpr(new VariableAttr(new AttrRefWithIndex(1,59,7,ValueInt.valueInt1)));
 		attr[205].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[91]))),new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(103,162,1)))),ValueNothing.valueNothing));
@@ -542,21 +542,21 @@ public class Page__B2__sid1 extends Page {
 		attr[210].setExpr(ValueNothing.valueNothing);
 		attr[210].setDecimals(0);
 		attr[210].setObserver(new AttrRefWithSelection(121,202,2,7));
-		attr[212].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[] {Cache.Definitions.intYear2015}));
+		attr[212].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[212].setDecimals(4);
-		attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[212]))),new ExprGtDouble(new VariableAttr(attr[212]),Cache.Definitions.doubleOne)),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[212],Cache.Definitions.doubleOne,false)
+		attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[212]))),new ExprGtDouble(new VariableAttr(attr[212]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[212],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[212].setObserver(attr[174]);
 		attr[214].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[218])),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[216]),new VariableAttr(attr[218]))),ValueNothing.valueNothing));
 		attr[214].setDecimals(0);
 		attr[214].setObserver(new AttrRefWithSelection(65,684,2,7));
-		attr[216].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[] {Cache.Definitions.intYear2015}));
+		attr[216].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[216].setDecimals(5);
-		attr[216].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[216]))),new ExprGtDouble(new VariableAttr(attr[216]),Cache.Definitions.doubleOne)),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[216],Cache.Definitions.doubleOne,false)
+		attr[216].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[216]))),new ExprGtDouble(new VariableAttr(attr[216]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[216],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[216].setObserver(attr[214]);
 		attr[218].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[83]))),new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(86,229,4,new VariableAttr(attr[84])))),new ExprSum(new VariableAttr(new AttrRefWithIndex(87,142,4,new VariableAttr(attr[84]))))),ValueNothing.valueNothing));
@@ -583,21 +583,21 @@ public class Page__B2__sid1 extends Page {
 			attr[70]
 		});
 		attr[226].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(attr[83])))));
-		attr[228].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133,new Expr[] {Cache.Definitions.intYear2015}));
+		attr[228].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[228].setDecimals(5);
-		attr[228].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[228]))),new ExprGtDouble(new VariableAttr(attr[228]),Cache.Definitions.doubleOne)),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[228],Cache.Definitions.doubleOne,false)
+		attr[228].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[228]))),new ExprGtDouble(new VariableAttr(attr[228]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[228],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[228].setObserver(attr[221]);
 		attr[230].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[232]),new VariableAttr(attr[236]))),ValueNothing.valueNothing));
 		attr[230].setDecimals(0);
 		attr[230].setObserver(new AttrRefWithSelection(65,692,2,7));
-		attr[232].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156,new Expr[] {Cache.Definitions.intYear2015}));
+		attr[232].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[232].setDecimals(3);
-		attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[232]))),new ExprGtDouble(new VariableAttr(attr[232]),Cache.Definitions.doubleOne)),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[232],Cache.Definitions.doubleOne,false)
+		attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[232]))),new ExprGtDouble(new VariableAttr(attr[232]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[232],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[232].setObserver(attr[230]);
 
@@ -634,8 +634,8 @@ public class Page__B2__sid1 extends Page {
 		attr[245].setExpr(new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)));
 		// An invalid date is reported and cleared. Any value that is present sends Set with 8 to
 		// node 244.
-		attr[245].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[245])}, Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[245]))),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),
+		attr[245].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[245])}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[245]))),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[245],ValueNothing.valueNothing,false)
 		}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[245])),new Expr[] { 
 			new ActionSend(node[244],"Set",new Expr[] {ValueInt.valueInt8})
@@ -646,11 +646,11 @@ public class Page__B2__sid1 extends Page {
 			new AttrRefWithSelection(115,190,2,7), 
 			new AttrRefWithSelection(30,251,2,7)
 		});
-		attr[247].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132,new Expr[] {Cache.Definitions.intYear2015}));
+		attr[247].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[247].setDecimals(4);
-		attr[247].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[247]))),new ExprGtDouble(new VariableAttr(attr[247]),Cache.Definitions.doubleOne)),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[247],Cache.Definitions.doubleOne,false)
+		attr[247].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[247]))),new ExprGtDouble(new VariableAttr(attr[247]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[247],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[247].setObserver(attr[241]);
 		attr[249].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[83]))),new ExprSum(new VariableAttr(new AttrRefWithIndex(86,467,4,new VariableAttr(attr[84])))),ValueNothing.valueNothing));
@@ -668,20 +668,20 @@ public class Page__B2__sid1 extends Page {
 		// second handles a valid date that is earlier than attr 245. In it, the guards built from
 		// the constants 0 and 1 always take their first branch. So the message always shows, attr
 		// 253 becomes 0, and the date is cleared; the inner else branch never runs.
-		attr[252].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[252])}, Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[252]))),new Expr[] { 
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),
+		attr[252].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[252])}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[252]))),new Expr[] { 
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[252],ValueNothing.valueNothing,false)
-		}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[252])}, Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[252]))),new ExprLtDate(new VariableAttr(attr[252]),new VariableAttr(attr[245]))),new Expr[] { 
+		}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[252])}, Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[252]))),new ExprLtDate(new VariableAttr(attr[252]),new VariableAttr(attr[245]))),new Expr[] { 
 			new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[253])),ValueInt.New(1)),new ActionList(new Expr[] { 
-				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueF,Cache.Definitions.date2AfterDate1Message,Cache.Definitions.checkDate1Message}, Cache.Definitions.threeStringTypes),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueF,Cache.Definitions.date2AfterDate1Message,Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[253],ValueInt.New(0),false)
-			}),new ActionList(Cache.Definitions.emptyExprs)),
+			}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { 
 				new ActionAssign(attr[252],ValueNothing.valueNothing,false)
 			}),new ActionList(new Expr[] { 
 				new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { 
 					new ActionAssign(attr[252],ValueInt.New(0),true)
-				}),new ActionList(Cache.Definitions.emptyExprs))
+				}),new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}));
 		attr[252].setObserver(new AttrRef[] { 
@@ -736,7 +736,7 @@ public Page__B2__sid1
 	subNode[3] = new Attr(f, this, "PageIsFocused",40,Type.typeBool);
 	subNode[4] = new Attr(f, this, "CurrField",41,Type.typeInt);
 	subNode[5] = new Attr(f, this, "nr",42,TypeUserDef.tPAGENO(),1);
-	subNode[6] = new Attr(f, this, "FieldNotes",43,Cache.Definitions.intStringStringStringTupleList);
+	subNode[6] = new Attr(f, this, "FieldNotes",43,Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(f, this, "ShowInPrintDlg",44,Type.typeBool,0);
 	subNode[8] = new Attr(f, this, "Kod",45,Type.typeString);
 	subNode[9] = new Attr(f, this, "KopplaLossL\u00f6neSkatt",46,Type.typeBool);
@@ -780,67 +780,67 @@ public Page__B2__sid1
 	subNode[46] = new Group__B2__sid1__Preldekl(f, this,"Preldekl",102);
 	subNode[47] = new Group__B2__sid1__ResAnalys(f, this,"ResAnalys",105);
 	subNode[48] = new Group__B2__sid1__Underskott(f, this,"Underskott",108);
-	subNode[49] = new Field__StandardString(f, this, Cache.Definitions.codeF1,113);
-	subNode[50] = new Field__StandardString(f, this, Cache.Definitions.codeF10,115);
-	subNode[51] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF105,117);
-	subNode[52] = new Field__StandardString(f, this, Cache.Definitions.codeF11,119);
-	subNode[53] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF112,121);
-	subNode[54] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF113,123,0);
-	subNode[55] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF115,126);
-	subNode[56] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF116,128,0);
+	subNode[49] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF1,113);
+	subNode[50] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF10,115);
+	subNode[51] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF105,117);
+	subNode[52] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF11,119);
+	subNode[53] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF112,121);
+	subNode[54] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF113,123,0);
+	subNode[55] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF115,126);
+	subNode[56] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF116,128,0);
 	subNode[57] = new Field__StandardCurrency(f, this, new String[]{"F117","Sru71","71"},131,0);
-	subNode[58] = new Field__StandardString(f, this, Cache.Definitions.codeF12,134);
-	subNode[59] = new Field__StandardPercent(f, this, Cache.Definitions.codeF122,136);
-	subNode[60] = new Field__StandardPercent(f, this, Cache.Definitions.codeF127,138);
-	subNode[61] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF13,140);
-	subNode[62] = new Field__StandardPercent(f, this, Cache.Definitions.codeF130,142);
-	subNode[63] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF134,144);
-	subNode[64] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF14,146);
-	subNode[65] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF15,148,0);
-	subNode[66] = new Field__StandardString(f, this, Cache.Definitions.codeF16,151);
-	subNode[67] = new Field__StandardBoolean(f, this, Cache.Definitions.codeF17,153);
-	subNode[68] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF18,155);
-	subNode[69] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF19,157,0);
-	subNode[70] = new Field__StandardString(f, this, Cache.Definitions.codeF2,160);
-	subNode[71] = new Field__StandardString(f, this, Cache.Definitions.codeF22,162);
-	subNode[72] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF25,164);
-	subNode[73] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF26,166);
-	subNode[74] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF27,168,0);
-	subNode[75] = new Field__StandardPercent(f, this, Cache.Definitions.codeF28,171);
-	subNode[76] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF29,173);
-	subNode[77] = new Field__StandardString(f, this, Cache.Definitions.codeF3,175);
+	subNode[58] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF12,134);
+	subNode[59] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF122,136);
+	subNode[60] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF127,138);
+	subNode[61] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13,140);
+	subNode[62] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF130,142);
+	subNode[63] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF134,144);
+	subNode[64] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14,146);
+	subNode[65] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF15,148,0);
+	subNode[66] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF16,151);
+	subNode[67] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF17,153);
+	subNode[68] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF18,155);
+	subNode[69] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF19,157,0);
+	subNode[70] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF2,160);
+	subNode[71] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF22,162);
+	subNode[72] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF25,164);
+	subNode[73] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF26,166);
+	subNode[74] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF27,168,0);
+	subNode[75] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF28,171);
+	subNode[76] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF29,173);
+	subNode[77] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF3,175);
 	subNode[78] = new Field__StandardCurrency(f, this, new String[]{"F30","Sm\u00e5husAvgiftH\u00f6g",""},177,0);
-	subNode[79] = new Field__StandardBoolean(f, this, Cache.Definitions.codeF31,180);
+	subNode[79] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF31,180);
 	subNode[80] = new Field__StandardCurrency(f, this, new String[]{"F32","Sru72","72"},182,0);
 	subNode[81] = new Field__StandardCurrency(f, this, new String[]{"F34","Sru78","78"},185,0);
-	subNode[82] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF35,188);
-	subNode[83] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF36,190);
-	subNode[84] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF37,192,0);
-	subNode[85] = new Field__StandardPercent(f, this, Cache.Definitions.codeF38,195);
-	subNode[86] = new Field__StandardPanel(f, this, Cache.Definitions.codeF39,197,'a');
-	subNode[87] = new Field__StandardSSN(f, this, Cache.Definitions.codeF4,200);
-	subNode[88] = new Field__StandardString(f, this, Cache.Definitions.codeF41,202);
+	subNode[82] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF35,188);
+	subNode[83] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF36,190);
+	subNode[84] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF37,192,0);
+	subNode[85] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF38,195);
+	subNode[86] = new Field__StandardPanel(f, this, Cache.ColumnTypes.formFieldF39,197,'a');
+	subNode[87] = new Field__StandardSSN(f, this, Cache.ColumnTypes.formFieldF4,200);
+	subNode[88] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF41,202);
 	subNode[89] = new Field__StandardCurrency(f, this, new String[]{"F45","","74"},204,0);
-	subNode[90] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF5,207);
+	subNode[90] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF5,207);
 	subNode[91] = new Field__StandardCurrency(f, this, new String[]{"F52","Prelimin\u00e4rskatt",""},209);
-	subNode[92] = new Field__StandardPercent(f, this, Cache.Definitions.codeF53,211);
-	subNode[93] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF55,213);
-	subNode[94] = new Field__StandardPercent(f, this, Cache.Definitions.codeF56,215);
+	subNode[92] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF53,211);
+	subNode[93] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF55,213);
+	subNode[94] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF56,215);
 	subNode[95] = new Field__StandardCurrency(f, this, new String[]{"F57","Sm\u00e5husAvgiftL\u00e5g",""},217,0);
-	subNode[96] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF59,220);
-	subNode[97] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF6,222);
+	subNode[96] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF59,220);
+	subNode[97] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF6,222);
 	subNode[98] = new Field__StandardCurrency(f, this, new String[]{"F60","HyreshusAvgiftH\u00f6g",""},224,0);
-	subNode[99] = new Field__StandardPercent(f, this, Cache.Definitions.codeF61,227);
-	subNode[100] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF67,229);
-	subNode[101] = new Field__StandardPercent(f, this, Cache.Definitions.codeF69,231);
-	subNode[102] = new Field__StandardString(f, this, Cache.Definitions.codeF7,233);
-	subNode[103] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF71,235,0);
-	subNode[104] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF73,238);
-	subNode[105] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF74,240);
-	subNode[106] = new Field__StandardString(f, this, Cache.Definitions.codeF76,242);
-	subNode[107] = new Field__RadioDate(f, this, Cache.Definitions.codeF8,244);
-	subNode[108] = new Field__StandardPercent(f, this, Cache.Definitions.codeF81,246);
+	subNode[99] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF61,227);
+	subNode[100] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF67,229);
+	subNode[101] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF69,231);
+	subNode[102] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF7,233);
+	subNode[103] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF71,235,0);
+	subNode[104] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF73,238);
+	subNode[105] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF74,240);
+	subNode[106] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF76,242);
+	subNode[107] = new Field__RadioDate(f, this, Cache.ColumnTypes.formFieldF8,244);
+	subNode[108] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF81,246);
 	subNode[109] = new Field__StandardCurrency(f, this, new String[]{"F83","HyreshusAvgiftL\u00e5g",""},248,0);
-	subNode[110] = new Field__VillkoradDate(f, this, Cache.Definitions.codeF9,251);
+	subNode[110] = new Field__VillkoradDate(f, this, Cache.ColumnTypes.formFieldF9,251);
 }
 }

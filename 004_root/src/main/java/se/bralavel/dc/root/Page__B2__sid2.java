@@ -56,6 +56,6 @@ public class Page__B2__sid2 extends Page
       subNode[3] = new Attr( form, this, "PageIsFocused", 258, Type.typeBool);
       subNode[4] = new Attr( form, this, "CurrField", 259, Type.typeInt);
       subNode[5] = new Attr( form, this, "nr", 260, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr( form, this, "FieldNotes", 261, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr( form, this, "FieldNotes", 261, Cache.ColumnTypes.intStringsListType);
   }
 }

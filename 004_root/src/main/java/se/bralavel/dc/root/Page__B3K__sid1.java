@@ -125,14 +125,14 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/                                     "Msg",
 /*Gen*/                                     Type.typeBool,
 /*Gen*/                                     new Expr[] {
-/*Gen*/                                       Cache.definitions.valueV,
-/*Gen*/                                       Cache.constants2.generalDeductionNoDeficitMsg,
+/*Gen*/                                       Cache.ColumnTypes.valueCodeV,
+/*Gen*/                                       Cache.Constants2.generalDeductionNoDeficitMsg,
 /*Gen*/                                       ValueString.valueString0,
                                            },
-/*Gen*/                                     Cache.definitions.threeStringTypes),
+/*Gen*/                                     Cache.ColumnTypes.stringTypes3),
 /*Gen*/                                   new ActionAssign(attr[148], ValueInt.New(0), false),
 /*Gen*/                                 }),
-/*Gen*/                                 new ActionList(Cache.definitions.emptyExprs)),
+/*Gen*/                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
 /*Gen*/                               new ExprIf(
 /*Gen*/                                 ValueInt.New(1),
 /*Gen*/                                 new ActionList(new Expr[] {
@@ -144,7 +144,7 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/                                     new ActionList(new Expr[] {
 /*Gen*/                                       new ActionAssign(attr[147], ValueInt.New(0), true),
 /*Gen*/                                     }),
-/*Gen*/                                     new ActionList(Cache.definitions.emptyExprs))
+/*Gen*/                                     new ActionList(Cache.ColumnTypes.emptyExprs))
 /*Gen*/                                 })),
 /*Gen*/                             }));
 /*Gen*/ attr[147].setObserver(new AttrRef[] { attr[148], attr[152], attr[156] });
@@ -355,18 +355,18 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/                                     "DateOk",
 /*Gen*/                                     Type.typeBool,
 /*Gen*/                                     new Expr[] { new VariableAttr(attr[158]) },
-/*Gen*/                                     Cache.definitions.dateTypes)),
+/*Gen*/                                     Cache.ColumnTypes.dateTypes)),
 /*Gen*/                                 new ExprAnythingIn(new VariableAttr(attr[158]))),
 /*Gen*/                             new Expr[] {
 /*Gen*/                               new ExprExtFun(
 /*Gen*/                                 "Msg",
 /*Gen*/                                 Type.typeBool,
 /*Gen*/                                 new Expr[] {
-/*Gen*/                                   Cache.definitions.valueV,
-/*Gen*/                                   Cache.definitions.wrongDateMessage,
-/*Gen*/                                   Cache.definitions.enterValidDateMessage,
+/*Gen*/                                   Cache.ColumnTypes.valueCodeV,
+/*Gen*/                                   Cache.ColumnTypes.invalidDateMessage,
+/*Gen*/                                   Cache.ColumnTypes.validDateHint,
                                        },
-/*Gen*/                                 Cache.definitions.threeStringTypes),
+/*Gen*/                                 Cache.ColumnTypes.stringTypes3),
 /*Gen*/                               new ActionAssign(attr[158], ValueNothing.valueNothing, false),
 /*Gen*/                             }));
 /*Gen*/ attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
@@ -378,18 +378,18 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/                                     "DateOk",
 /*Gen*/                                     Type.typeBool,
 /*Gen*/                                     new Expr[] { new VariableAttr(attr[160]) },
-/*Gen*/                                     Cache.definitions.dateTypes)),
+/*Gen*/                                     Cache.ColumnTypes.dateTypes)),
 /*Gen*/                                 new ExprAnythingIn(new VariableAttr(attr[160]))),
 /*Gen*/                             new Expr[] {
 /*Gen*/                               new ExprExtFun(
 /*Gen*/                                 "Msg",
 /*Gen*/                                 Type.typeBool,
 /*Gen*/                                 new Expr[] {
-/*Gen*/                                   Cache.definitions.valueV,
-/*Gen*/                                   Cache.definitions.wrongDateMessage,
-/*Gen*/                                   Cache.definitions.enterValidDateMessage,
+/*Gen*/                                   Cache.ColumnTypes.valueCodeV,
+/*Gen*/                                   Cache.ColumnTypes.invalidDateMessage,
+/*Gen*/                                   Cache.ColumnTypes.validDateHint,
                                        },
-/*Gen*/                                 Cache.definitions.threeStringTypes),
+/*Gen*/                                 Cache.ColumnTypes.stringTypes3),
 /*Gen*/                               new ActionAssign(attr[160], ValueNothing.valueNothing, false),
 /*Gen*/                             }));
 /*Gen*/ attr[162].setExpr(ValueNothing.valueNothing);
@@ -437,18 +437,18 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/                                     "DateOk",
 /*Gen*/                                     Type.typeBool,
 /*Gen*/                                     new Expr[] { new VariableAttr(attr[166]) },
-/*Gen*/                                     Cache.definitions.dateTypes)),
+/*Gen*/                                     Cache.ColumnTypes.dateTypes)),
 /*Gen*/                                 new ExprAnythingIn(new VariableAttr(attr[166]))),
 /*Gen*/                             new Expr[] {
 /*Gen*/                               new ExprExtFun(
 /*Gen*/                                 "Msg",
 /*Gen*/                                 Type.typeBool,
 /*Gen*/                                 new Expr[] {
-/*Gen*/                                   Cache.definitions.valueV,
-/*Gen*/                                   Cache.definitions.wrongDateMessage,
-/*Gen*/                                   Cache.definitions.enterValidDateMessage,
+/*Gen*/                                   Cache.ColumnTypes.valueCodeV,
+/*Gen*/                                   Cache.ColumnTypes.invalidDateMessage,
+/*Gen*/                                   Cache.ColumnTypes.validDateHint,
                                        },
-/*Gen*/                                 Cache.definitions.threeStringTypes),
+/*Gen*/                                 Cache.ColumnTypes.stringTypes3),
 /*Gen*/                               new ActionAssign(attr[166], ValueNothing.valueNothing, false),
 /*Gen*/                             }));
 /*Gen*/ attr[168].setExpr(ValueNothing.valueNothing);
@@ -481,11 +481,11 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/                                 "Msg",
 /*Gen*/                                 Type.typeBool,
 /*Gen*/                                 new Expr[] {
-/*Gen*/                                   Cache.definitions.valueLowerV,
-/*Gen*/                                   Cache.definitions.highRateMessage,
+/*Gen*/                                   Cache.ColumnTypes.valueLowerV,
+/*Gen*/                                   Cache.ColumnTypes.highRateMessage,
 /*Gen*/                                   ValueString.valueString0,
                                        },
-/*Gen*/                                 Cache.definitions.threeStringTypes),
+/*Gen*/                                 Cache.ColumnTypes.stringTypes3),
 /*Gen*/                               new ActionAssign(attr[176], Cache.definitions.maxRate, false),
 /*Gen*/                             }));
 /*Gen*/ attr[176].setObserver(attr[205]);
@@ -494,17 +494,17 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/ attr[178].setObserver(new AttrRef[] { attr[186] });
 /*Gen*/ attr[180].setExpr(
 /*Gen*/                             new ExprIf(
-/*Gen*/                               new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.definitions.codeP1),
-/*Gen*/                               Cache.constants2.formInk3Km1Page1,
+/*Gen*/                               new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP1),
+/*Gen*/                               Cache.Constants2.formInk3Km1Page1,
 /*Gen*/                               new ExprIf(
-/*Gen*/                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.definitions.codeP2),
-/*Gen*/                                 Cache.constants2.formInk3Km1Page2,
+/*Gen*/                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP2),
+/*Gen*/                                 Cache.Constants2.formInk3Km1Page2,
 /*Gen*/                                 new ExprIf(
-/*Gen*/                                   new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.definitions.codeP3),
-/*Gen*/                                   Cache.constants2.formInk3Km1Page3,
+/*Gen*/                                   new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP3),
+/*Gen*/                                   Cache.Constants2.formInk3Km1Page3,
 /*Gen*/                                   new ExprIf(
-/*Gen*/                                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.definitions.codeP4),
-/*Gen*/                                     Cache.constants2.formInk3Km1Page4,
+/*Gen*/                                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4),
+/*Gen*/                                     Cache.Constants2.formInk3Km1Page4,
 /*Gen*/                                     ValueString.valueString0)))));
 /*Gen*/ attr[182].setExpr(
 /*Gen*/                             new ExprIf(
@@ -662,7 +662,7 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/                                     "PnrOk",
 /*Gen*/                                     Type.typeBool,
 /*Gen*/                                     new Expr[] { new VariableAttr(attr[209]) },
-/*Gen*/                                     Cache.definitions.ssnTypes))),
+/*Gen*/                                     Cache.ColumnTypes.ssnTypes))),
 /*Gen*/                             new Expr[] {
 /*Gen*/                               new ExprIf(
 /*Gen*/                                 ValueInt.New(1),
@@ -671,13 +671,13 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/                                     "Msg",
 /*Gen*/                                     Type.typeBool,
 /*Gen*/                                     new Expr[] {
-/*Gen*/                                       Cache.definitions.valueV,
-/*Gen*/                                       Cache.definitions.invalidSsnMessage,
-/*Gen*/                                       Cache.definitions.ssnCheckDigitMessage,
+/*Gen*/                                       Cache.ColumnTypes.valueCodeV,
+/*Gen*/                                       Cache.ColumnTypes.invalidSsnMessage,
+/*Gen*/                                       Cache.ColumnTypes.ssnCheckDigitMessage,
                                            },
-/*Gen*/                                     Cache.definitions.threeStringTypes),
+/*Gen*/                                     Cache.ColumnTypes.stringTypes3),
 /*Gen*/                                 }),
-/*Gen*/                                 new ActionList(Cache.definitions.emptyExprs)),
+/*Gen*/                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
 /*Gen*/                             }));
 /*Gen*/ attr[211].setExpr(ValueNothing.valueNothing);
 /*Gen*/ attr[213].setExpr(ValueNothing.valueNothing);
@@ -727,7 +727,7 @@ public class Page__B3K__sid1 extends Page
         subNode[3] = new Attr(f, this, "PageIsFocused", 39, Type.typeBool);
         subNode[4] = new Attr(f, this, "CurrField", 40, Type.typeInt);
         subNode[5] = new Attr(f, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(f, this, "FieldNotes", 42, Cache.definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(f, this, "FieldNotes", 42, Cache.ColumnTypes.intStringsListType);
         // The last constructor argument of each sub-node is its first attribute number, and its
         // range ends one below the next node's start, so BAF spans 43 to 50 and BFB 51 to 56.
         // buildRef reads numbers inside these ranges directly: 47 and 48 in BAF, 55 and 56 in BFB,
@@ -746,30 +746,30 @@ public class Page__B3K__sid1 extends Page
         subNode[14] = new Group__B3K__sid1__OverAHJ(f, this, "OverAHJ", 93);
         subNode[15] = new Group__B3K__sid1__PFond(f, this, "PFond", 136);
         // Fields begin at 144. The next start is 146, so this field has 144 and 145.
-        subNode[16] = new Field__StandardBitBtn(f, this, Cache.definitions.codeF10, 144);
+        subNode[16] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF10, 144);
         // Spans three numbers, 146 to 148, before the next start at 149. buildRef places the check
         // against the shared total on 147 and the complementary check on 148.
         subNode[17] = new Field__VillkoradCurrency(f, this, new String[] {"F11", "", "8707"}, 146);
         // Spans two numbers, 149 and 150, and buildRef uses 150 as a term of the shared total.
         subNode[18] = new Field__StandardCurrency(f, this, new String[] {"F14", "", "8604"}, 149);
         subNode[19] = new Field__StandardCurrency(f, this, new String[] {"F15", "", "8610"}, 151);
-        subNode[20] = new Field__StandardBitBtn(f, this, Cache.definitions.codeF16, 153);
+        subNode[20] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF16, 153);
         subNode[21] = new Field__StandardCurrency(f, this, new String[] {"F17", "", "8710"}, 155);
         // The date fields starting at 157, 159 and 165 carry their checked values at 158, 160 and
         // 166.
         subNode[22] = new Field__StandardDate(f, this, new String[] {"F18", "", "7011"}, 157);
         subNode[23] = new Field__StandardDate(f, this, new String[] {"F19", "", "7012"}, 159);
-        subNode[24] = new Field__StandardEnclNo(f, this, Cache.definitions.codeF2, 161);
-        subNode[25] = new Field__StandardCurrency(f, this, Cache.definitions.codeF21, 163);
-        subNode[26] = new Field__StandardDate(f, this, Cache.definitions.codeF24, 165);
-        subNode[27] = new Field__StandardBitBtn(f, this, Cache.definitions.codeF25, 167);
-        subNode[28] = new Field__StandardCurrency(f, this, Cache.definitions.codeF29, 169);
+        subNode[24] = new Field__StandardEnclNo(f, this, Cache.ColumnTypes.formFieldF2, 161);
+        subNode[25] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 163);
+        subNode[26] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF24, 165);
+        subNode[27] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF25, 167);
+        subNode[28] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF29, 169);
         subNode[29] = new Field__StandardCurrency(f, this, new String[] {"F30", "", "8605"}, 171);
-        subNode[30] = new Field__StandardBitBtn(f, this, Cache.definitions.codeF31, 173);
+        subNode[30] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF31, 173);
         // Starts at 175, and its value 176 is the rate that buildRef multiplies into 205.
-        subNode[31] = new Field__StandardPercent(f, this, Cache.definitions.codeF32, 175);
-        subNode[32] = new Field__StandardCurrency(f, this, Cache.definitions.codeF33, 177);
-        subNode[33] = new Field__StandardString(f, this, Cache.definitions.codeF36, 179);
+        subNode[31] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF32, 175);
+        subNode[32] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF33, 177);
+        subNode[33] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF36, 179);
         subNode[34] = new Field__StandardCurrency(f, this, new String[] {"F42", "", "8705"}, 181);
         subNode[35] = new Field__StandardCurrency(f, this, new String[] {"F43", "", "8602"}, 183);
         subNode[36] = new Field__StandardCurrency(f, this, new String[] {"F44", "", "8702"}, 185);
@@ -780,17 +780,17 @@ public class Page__B3K__sid1 extends Page
         subNode[38] = new Field__StandardCurrency(f, this, new String[] {"F46", "", "8700"}, 189, 0);
         subNode[39] = new Field__StandardCurrency(f, this, new String[] {"F47", "", "8601"}, 192, 0);
         subNode[40] = new Field__StandardCurrency(f, this, new String[] {"F48", "", "8600"}, 195, 0);
-        subNode[41] = new Field__StandardBitBtn(f, this, Cache.definitions.codeF5, 198);
-        subNode[42] = new Field__StandardBitBtn(f, this, Cache.definitions.codeF50, 200);
+        subNode[41] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF5, 198);
+        subNode[42] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF50, 200);
         subNode[43] = new Field__StandardCurrency(f, this, new String[] {"F51", "", "8703"}, 202);
-        subNode[44] = new Field__StandardCurrency(f, this, Cache.definitions.codeF54, 204);
-        subNode[45] = new Field__StandardBitBtn(f, this, Cache.definitions.codeF6, 206);
+        subNode[44] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF54, 204);
+        subNode[45] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF6, 206);
         // Starts at 208, and buildRef attaches the PnrOk check to 209.
-        subNode[46] = new Field__StandardSSN(f, this, Cache.definitions.fieldsF86, 208);
-        subNode[47] = new Field__StandardBitBtn(f, this, Cache.definitions.fieldsF97, 210);
-        subNode[48] = new Field__StandardBitBtn(f, this, Cache.constants2.fieldsF98, 212);
+        subNode[46] = new Field__StandardSSN(f, this, Cache.ColumnTypes.fieldsF86, 208);
+        subNode[47] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.fieldsF97, 210);
+        subNode[48] = new Field__StandardBitBtn(f, this, Cache.Constants2.fieldsF98, 212);
         // The last node starts at 214 and ends at 215, which must match lastAttrNo and the 215
         // that buildRef gives LastAttrNo.
-        subNode[49] = new Field__StandardBitBtn(f, this, Cache.constants2.fieldsF99, 214);
+        subNode[49] = new Field__StandardBitBtn(f, this, Cache.Constants2.fieldsF99, 214);
     }
 }

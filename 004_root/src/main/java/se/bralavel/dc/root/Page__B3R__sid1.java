@@ -124,17 +124,17 @@ public class Page__B3R__sid1 extends Page {
                             "DateOk",
                             Type.typeBool,
                             new Expr[] { new VariableAttr(attr[61]) },
-                            Cache.Definitions.dateTypes)),
+                            Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(new VariableAttr(attr[61]))),
                 new Expr[] {
                     new ExprExtFun(
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueV,
-                            Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage },
-                        Cache.Definitions.threeStringTypes),
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint },
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[61],
                         ValueNothing.valueNothing,
@@ -151,17 +151,17 @@ public class Page__B3R__sid1 extends Page {
                             "DateOk",
                             Type.typeBool,
                             new Expr[] { new VariableAttr(attr[63]) },
-                            Cache.Definitions.dateTypes)),
+                            Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(new VariableAttr(attr[63]))),
                 new Expr[] {
                     new ExprExtFun(
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueV,
-                            Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage },
-                        Cache.Definitions.threeStringTypes),
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint },
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[63],
                         ValueNothing.valueNothing,
@@ -175,17 +175,17 @@ public class Page__B3R__sid1 extends Page {
                             "DateOk",
                             Type.typeBool,
                             new Expr[] { new VariableAttr(attr[65]) },
-                            Cache.Definitions.dateTypes)),
+                            Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(new VariableAttr(attr[65]))),
                 new Expr[] {
                     new ExprExtFun(
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueV,
-                            Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage },
-                        Cache.Definitions.threeStringTypes),
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint },
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[65],
                         ValueNothing.valueNothing,
@@ -283,26 +283,26 @@ public class Page__B3R__sid1 extends Page {
             new ExprIf(
                 new ExprEqqString(
                     new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-                    Cache.Definitions.codeP1),
-                Cache.constants2.formInk3Rm1Page1,
+                    Cache.ColumnTypes.codeP1),
+                Cache.Constants2.formInk3Rm1Page1,
                 new ExprIf(
                     new ExprEqqString(
                         new VariableAttr(
                             new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-                        Cache.Definitions.codeP2),
-                    Cache.constants2.formInk3Rm1Page2,
+                        Cache.ColumnTypes.codeP2),
+                    Cache.Constants2.formInk3Rm1Page2,
                     new ExprIf(
                         new ExprEqqString(
                             new VariableAttr(
                                 new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-                            Cache.Definitions.codeP3),
-                        Cache.constants2.formInk3Rm1Page3,
+                            Cache.ColumnTypes.codeP3),
+                        Cache.Constants2.formInk3Rm1Page3,
                         new ExprIf(
                             new ExprEqqString(
                                 new VariableAttr(
                                     new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-                                Cache.Definitions.codeP4),
-                            Cache.constants2.formInk3Rm1Page4,
+                                Cache.ColumnTypes.codeP4),
+                            Cache.Constants2.formInk3Rm1Page4,
                             ValueString.valueString0)))));
         attr[95].setExpr(ValueNothing.valueNothing);
 
@@ -351,7 +351,7 @@ public class Page__B3R__sid1 extends Page {
                             "PnrOk",
                             Type.typeBool,
                             new Expr[] { new VariableAttr(attr[109]) },
-                            Cache.Definitions.ssnTypes))),
+                            Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf(
                         ValueInt.New(1),
@@ -360,11 +360,11 @@ public class Page__B3R__sid1 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.Definitions.valueV,
-                                    Cache.Definitions.invalidSsnMessage,
-                                    Cache.Definitions.ssnCheckDigitMessage },
-                                Cache.Definitions.threeStringTypes) }),
-                        new ActionList(Cache.Definitions.emptyExprs)) }));
+                                    Cache.ColumnTypes.valueCodeV,
+                                    Cache.ColumnTypes.invalidSsnMessage,
+                                    Cache.ColumnTypes.ssnCheckDigitMessage },
+                                Cache.ColumnTypes.stringTypes3) }),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Observer attr[290] lies outside this page's attribute range.
         attr[109].setObserver(attr[290]);
         attr[111].setExpr(ValueNothing.valueNothing);
@@ -424,12 +424,12 @@ public class Page__B3R__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 39, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 40, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 42, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 42, Cache.ColumnTypes.intStringsListType);
         // PFond starts at 43 and Sru_rapport at 48, which leaves 43 to 51 to the two groups before
         // F1 at 52.
         subNode[7] = new Group__B3R__sid1__PFond(form, this, "PFond", 43);
         subNode[8] = new Group__B3R__sid1__Sru__rapport(form, this, "Sru_rapport", 48);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 52);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 52);
         subNode[10] =
             new Field__StandardCurrency(form, this, new String[] { "F10", "", "8728" }, 54);
         subNode[11] =
@@ -438,10 +438,10 @@ public class Page__B3R__sid1 extends Page {
             new Field__StandardCurrency(form, this, new String[] { "F12", "", "8730" }, 58);
         subNode[13] =
             new Field__StandardDate(form, this, new String[] { "F13", "", "7011" }, 60);
-        subNode[14] = new Field__StandardDate(form, this, Cache.Definitions.codeF14, 62);
+        subNode[14] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF14, 62);
         subNode[15] = new Field__StandardDate(form, this, new String[] { "F15", "", "7012" }, 64);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 66);
-        subNode[17] = new Field__StandardEnclNo(form, this, Cache.Definitions.codeF17, 68);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 66);
+        subNode[17] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF17, 68);
         subNode[18] =
             new Field__StandardCurrency(form, this, new String[] { "F18", "", "8735" }, 70);
         subNode[19] =
@@ -462,8 +462,8 @@ public class Page__B3R__sid1 extends Page {
             new Field__StandardCurrency(form, this, new String[] { "F26", "", "8743" }, 86);
         subNode[27] =
             new Field__StandardCurrency(form, this, new String[] { "F27", "", "8744" }, 88);
-        subNode[28] = new Field__StandardString(form, this, Cache.Definitions.codeF28, 90);
-        subNode[29] = new Field__StandardString(form, this, Cache.Definitions.codeF29, 92);
+        subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 90);
+        subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF29, 92);
         subNode[30] =
             new Field__StandardCurrency(form, this, new String[] { "F3", "", "8721" }, 94);
         subNode[31] =
@@ -472,12 +472,12 @@ public class Page__B3R__sid1 extends Page {
             new Field__StandardCurrency(form, this, new String[] { "F5", "", "8723" }, 98);
         subNode[33] =
             new Field__StandardCurrency(form, this, new String[] { "F6", "", "8724" }, 100);
-        subNode[34] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF67, 102);
+        subNode[34] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF67, 102);
         subNode[35] =
             new Field__StandardCurrency(form, this, new String[] { "F7", "", "8725" }, 104);
         subNode[36] =
             new Field__StandardCurrency(form, this, new String[] { "F8", "", "8726" }, 106);
-        subNode[37] = new Field__StandardSSN(form, this, Cache.Definitions.fieldsF86, 108);
+        subNode[37] = new Field__StandardSSN(form, this, Cache.ColumnTypes.fieldsF86, 108);
         subNode[38] =
             new Field__StandardCurrency(form, this, new String[] { "F9", "", "8727" }, 110);
     }

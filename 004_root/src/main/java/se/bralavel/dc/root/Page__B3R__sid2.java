@@ -74,7 +74,7 @@ public class Page__B3R__sid2 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 116, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 117, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 118, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 119, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 119, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__B3R__sid2__DubbelTaxering(formRoot, this, "DubbelTaxering", 120);
 		subNode[8] = new Group__B3R__sid2__PFondAter(formRoot, this, "PFondAter", 121);
 		subNode[9] = new Group__B3R__sid2__PFondAv(formRoot, this, "PFondAv", 127);
@@ -93,7 +93,7 @@ public class Page__B3R__sid2 extends Page {
 		subNode[18] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F17", "", "8675"}, 151);
 		subNode[19] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F18", "", "8770"}, 154);
 		subNode[20] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F19", "", "8771"}, 157);
-		subNode[21] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF2, 160);
+		subNode[21] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF2, 160);
 		subNode[22] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F20", "", "8772"}, 162);
 		subNode[23] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F21", "", "8773"}, 165);
 		subNode[24] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F22", "", "8774"}, 168);
@@ -104,7 +104,7 @@ public class Page__B3R__sid2 extends Page {
 		subNode[29] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F27", "", "8676"}, 180);
 		subNode[30] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F28", "", "8776"}, 183);
 		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F29", "", "8657"}, 186);
-		subNode[32] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF3, 188);
+		subNode[32] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF3, 188);
 		subNode[33] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F30", "", "8677"}, 190);
 		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F31", "", "8757"}, 193);
 		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {"F32", "", "8758"}, 195);
@@ -126,31 +126,31 @@ public class Page__B3R__sid2 extends Page {
 		subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] {"F49", "", "8685"}, 233);
 		subNode[52] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "", "8653"}, 235);
 		subNode[53] = new Field__StandardCurrency(formRoot, this, new String[] {"F50", "", "8785"}, 237);
-		subNode[54] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF51, 239);
-		subNode[55] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF52, 241);
-		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF53, 243);
-		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF54, 245);
-		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF55, 247);
-		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF56, 249);
-		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF57, 251);
-		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF58, 253);
-		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF59, 255);
+		subNode[54] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF51, 239);
+		subNode[55] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF52, 241);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF53, 243);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF54, 245);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF55, 247);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF56, 249);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF57, 251);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF58, 253);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF59, 255);
 		subNode[63] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "", "8654"}, 257);
-		subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF60, 259);
-		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF61, 261);
-		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF62, 263);
-		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF63, 265);
-		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF64, 267);
-		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF66, 269);
-		subNode[70] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF67, 271);
-		subNode[71] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF68, 273);
-		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF69, 275);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF60, 259);
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF61, 261);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF62, 263);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF63, 265);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF64, 267);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF66, 269);
+		subNode[70] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF67, 271);
+		subNode[71] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF68, 273);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF69, 275);
 		subNode[73] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F7", "", "8672"}, 277);
 		subNode[74] = new Field__StandardCurrency(formRoot, this, new String[] {"F70", "", "8665"}, 280);
-		subNode[75] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF71, 282);
+		subNode[75] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF71, 282);
 		subNode[76] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F72", "", "8671"}, 284);
-		subNode[77] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF8, 287);
-		subNode[78] = new Field__StandardSSN(formRoot, this, Cache.Definitions.fieldsF86, 289);
+		subNode[77] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF8, 287);
+		subNode[78] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.fieldsF86, 289);
 		subNode[79] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F9", "", "8673"}, 291);
 	}
 
@@ -190,10 +190,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[135], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(0), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[134], ValueNothing.valueNothing, false)
@@ -203,7 +203,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[134], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[133], "Set", new Expr[] { ValueInt.valueInt1 })})
@@ -229,10 +229,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[138], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[137], new VariableAttr(attrs[258]), false)
@@ -242,7 +242,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[137], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[136], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -284,10 +284,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[153], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[152], new VariableAttr(attrs[140]), false)
@@ -297,7 +297,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[152], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[151], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -315,10 +315,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[156], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[155], new VariableAttr(attrs[142]), false)
@@ -328,7 +328,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[155], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[154], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -345,10 +345,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[159], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[158], new VariableAttr(attrs[144]), false)
@@ -358,7 +358,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[158], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[157], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -373,9 +373,9 @@ public class Page__B3R__sid2 extends Page {
 		// The test needs both a failed DateOk and ExprAnythingIn on the same value. When it holds,
 		// the message is shown and the date is set to nothing rather than kept.
 		attrs[161].setRestriction(
-						   new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[161]) }, Cache.Definitions.dateTypes)),
+						   new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[161]) }, Cache.ColumnTypes.dateTypes)),
 																							new ExprAnythingIn(new VariableAttr(attrs[161]))),
-									new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), 
+									new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
 													new ActionAssign(attrs[161], ValueNothing.valueNothing, false)})
 							);
 		attrs[163].setExpr(new VariableAttr(attrs[146]));
@@ -384,10 +384,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[164], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[163], new VariableAttr(attrs[146]), false)
@@ -397,7 +397,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[163], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[162], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -414,10 +414,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[167], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[166], new VariableAttr(attrs[148]), false)
@@ -427,7 +427,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[166], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[165], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -444,10 +444,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[170], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[169], new VariableAttr(attrs[150]), false)
@@ -457,7 +457,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[169], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[168], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -479,10 +479,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[175], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[174], new VariableAttr(attrs[172]), false)
@@ -492,7 +492,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[174], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[173], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -515,10 +515,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[182], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[181], new VariableAttr(attrs[177]), false)
@@ -528,7 +528,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[181], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[180], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -545,10 +545,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[185], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[184], new VariableAttr(attrs[179]), false)
@@ -558,7 +558,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[184], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[183], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -576,9 +576,9 @@ public class Page__B3R__sid2 extends Page {
 		// one in this page's range. Its date check is the same as for 161.
 		attrs[189].setExpr(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)));
 		attrs[189].setRestriction(
-						   new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[189]) }, Cache.Definitions.dateTypes)),
+						   new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[189]) }, Cache.ColumnTypes.dateTypes)),
 																							new ExprAnythingIn(new VariableAttr(attrs[189]))),
-									new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), 
+									new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
 													new ActionAssign(attrs[189], ValueNothing.valueNothing, false)})
 							);
 		attrs[191].setExpr(new VariableAttr(attrs[187]));
@@ -587,10 +587,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[192], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[191], new VariableAttr(attrs[187]), false)
@@ -600,7 +600,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[191], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[190], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -623,10 +623,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[199], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[198], new VariableAttr(attrs[194]), false)
@@ -636,7 +636,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[198], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[197], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -653,10 +653,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[202], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[201], new VariableAttr(attrs[196]), false)
@@ -666,7 +666,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[201], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[200], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -697,10 +697,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[211], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[210], new VariableAttr(attrs[204]), false)
@@ -710,7 +710,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[210], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[209], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -727,10 +727,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[214], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[213], new VariableAttr(attrs[206]), false)
@@ -740,7 +740,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[213], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[212], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -777,10 +777,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[229], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[228], new VariableAttr(attrs[224]), false)
@@ -790,7 +790,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[228], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[227], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -807,10 +807,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[232], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[231], new VariableAttr(attrs[226]), false)
@@ -820,7 +820,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[231], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[230], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -923,10 +923,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[279], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[278], new VariableAttr(attrs[216]), false)
@@ -936,7 +936,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[278], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[277], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -955,14 +955,14 @@ public class Page__B3R__sid2 extends Page {
 		// The label is chosen by comparing one attribute, reached through AttrRefWithIndex(1, 36,
 		// 7, 1), with codeP1 to codeP4 in that order. The first match wins, and no match yields
 		// ValueString.valueString0. Each comparison reads the attribute anew.
-		attrs[283].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP1),
-														Cache.constants2.formInk3Rm2Page1,
-													new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP2),
-														Cache.constants2.formInk3Rm2Page2,
-													new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP3),
-														Cache.constants2.formInk3Rm2Page3,
-													new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP4),
-														Cache.constants2.formInk3Rm2Page4,
+		attrs[283].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP1),
+														Cache.Constants2.formInk3Rm2Page1,
+													new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP2),
+														Cache.Constants2.formInk3Rm2Page2,
+													new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP3),
+														Cache.Constants2.formInk3Rm2Page3,
+													new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4),
+														Cache.Constants2.formInk3Rm2Page4,
 													ValueString.valueString0)))));
 		// 285 defaults to 222, which lists 285 among its observers.
 		attrs[285].setExpr(new VariableAttr(attrs[222]));
@@ -971,10 +971,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[286], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[285], new VariableAttr(attrs[216]), false)
@@ -984,7 +984,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[285], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[284], "Set", new Expr[] { ValueInt.valueInt0 })})
@@ -999,9 +999,9 @@ public class Page__B3R__sid2 extends Page {
 		// date rule as for 161 applies.
 		attrs[288].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
 		attrs[288].setRestriction(
-						   new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[288]) }, Cache.Definitions.dateTypes)),
+						   new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[288]) }, Cache.ColumnTypes.dateTypes)),
 																							new ExprAnythingIn(new VariableAttr(attrs[288]))),
-									new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), 
+									new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
 													new ActionAssign(attrs[288], ValueNothing.valueNothing, false)})
 							);
 		// 290 defaults to attrs[109], which is below firstAttrNo and so outside this page's range.
@@ -1010,11 +1010,11 @@ public class Page__B3R__sid2 extends Page {
 		attrs[290].setExpr(new VariableAttr(attrs[109]));
 		attrs[290].setRestriction(
 						   new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrs[290])),
-																							new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[290]) }, Cache.Definitions.ssnTypes))),
+																							new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[290]) }, Cache.ColumnTypes.ssnTypes))),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-									new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes) }),
-															  		new ActionList(Cache.Definitions.emptyExprs))})
+									new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3) }),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))})
 							);
 		// 292 copies 236, which lists both 244 and 292 as observers.
 		attrs[292].setExpr(new VariableAttr(attrs[236]));
@@ -1023,10 +1023,10 @@ public class Page__B3R__sid2 extends Page {
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.constants2.amountNotExceedBookValueMsg, Cache.constants2.amountReducedToBookValueMsg}, Cache.Definitions.threeStringTypes), 
+																					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.amountNotExceedBookValueMsg, Cache.Constants2.amountReducedToBookValueMsg}, Cache.ColumnTypes.stringTypes3), 
 																					new ActionAssign(attrs[293], ValueInt.New(0), false)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs)),
+															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[292], new VariableAttr(attrs[236]), false)
@@ -1036,7 +1036,7 @@ public class Page__B3R__sid2 extends Page {
 															  new ActionList(new Expr[] { 
 																					new ActionAssign(attrs[292], ValueInt.New(0), true)
 																					}),
-															  		new ActionList(Cache.Definitions.emptyExprs))
+															  		new ActionList(Cache.ColumnTypes.emptyExprs))
 																					})) }),
 						   new Restriction(ValueInt.New(0),
 									new Expr[] {new ActionSend(nodes[291], "Set", new Expr[] { ValueInt.valueInt0 })})

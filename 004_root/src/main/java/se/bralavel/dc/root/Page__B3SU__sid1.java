@@ -76,9 +76,9 @@ public class Page__B3SU__sid1 extends Page
   attr[60].setExpr(new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)));
   // Fires only when something is entered and DateOk rejects it. It shows the message and then
   // clears the field, so an empty field always passes.
-  attr[60].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[60])},Cache.columnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[60])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[60],ValueNothing.valueNothing,false)}));
+  attr[60].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[60])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[60])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[60],ValueNothing.valueNothing,false)}));
   attr[62].setExpr(new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1)));
-  attr[62].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[62])},Cache.columnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[62])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[62],ValueNothing.valueNothing,false)}));
+  attr[62].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[62])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[62])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[62],ValueNothing.valueNothing,false)}));
   attr[64].setExpr(ValueNothing.valueNothing);
   attr[64].setDecimals(0);
   attr[66].setExpr(ValueNothing.valueNothing);
@@ -90,9 +90,9 @@ public class Page__B3SU__sid1 extends Page
   // Picks the first constant whose code equals the referenced string, testing codeP1 to codeP4 in
   // that order. With no match the result is valueString0. For example, a value equal to codeP3
   // yields formInk3Sum1Page3.
-  attr[70].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.columnTypes.codeP1),Cache.constants2.formInk3Sum1Page1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.columnTypes.codeP2),Cache.constants2.formInk3Sum1Page2,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.columnTypes.codeP3),Cache.constants2.formInk3Sum1Page3,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.columnTypes.codeP4),Cache.constants2.formInk3Sum1Page4,ValueString.valueString0)))));
+  attr[70].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1),Cache.Constants2.formInk3Sum1Page1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2),Cache.Constants2.formInk3Sum1Page2,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP3),Cache.Constants2.formInk3Sum1Page3,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP4),Cache.Constants2.formInk3Sum1Page4,ValueString.valueString0)))));
   attr[72].setExpr(ValueNothing.valueNothing);
-  attr[72].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[72])},Cache.columnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[72])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[72],ValueNothing.valueNothing,false)}));
+  attr[72].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[72])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[72])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[72],ValueNothing.valueNothing,false)}));
   attr[74].setExpr(0);
   attr[76].setExpr(0);
   attr[78].setExpr(0);
@@ -110,7 +110,7 @@ public class Page__B3SU__sid1 extends Page
   attr[98].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8,1)))),new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
   // Checked only while the field is locked. A number that PnrOk rejects gets a message but, unlike
   // a bad date, is kept.
-  attr[98].setRestriction(new Restriction((new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[98])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[98])},Cache.columnTypes.ssnTypes)))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage},Cache.columnTypes.threeStringTypes)}),new ActionList(Cache.columnTypes.emptyExprs))}));
+  attr[98].setRestriction(new Restriction((new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[98])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[98])},Cache.ColumnTypes.ssnTypes)))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
   ((Attr)subNode[0]).setExpr(36);
   ((Attr)subNode[1]).setExpr(98);
  }
@@ -143,8 +143,8 @@ public class Page__B3SU__sid1 extends Page
   subNode[3]=new Attr(subBaseRoot,this,"PageIsFocused",39,Type.typeBool);
   subNode[4]=new Attr(subBaseRoot,this,"CurrField",40,Type.typeInt);
   subNode[5]=new Attr(subBaseRoot,this,"nr",41,TypeUserDef.tPAGENO(),1);
-  subNode[6]=new Attr(subBaseRoot,this,"FieldNotes",42,Cache.columnTypes.intStringStringStringTupleList);
-  subNode[7]=new Field__StandardBitBtn(subBaseRoot,this,Cache.columnTypes.codeF1,43);
+  subNode[6]=new Attr(subBaseRoot,this,"FieldNotes",42,Cache.ColumnTypes.intStringsListType);
+  subNode[7]=new Field__StandardBitBtn(subBaseRoot,this,Cache.ColumnTypes.formFieldF1,43);
   subNode[8]=new Field__StandardCurrency(subBaseRoot,this,new String[]{"F10","","8850"},45);
   subNode[9]=new Field__StandardCurrency(subBaseRoot,this,new String[]{"F11","","8851"},47);
   subNode[10]=new Field__StandardCurrency(subBaseRoot,this,new String[]{"F12","","8852"},49);
@@ -155,10 +155,10 @@ public class Page__B3SU__sid1 extends Page
   subNode[15]=new Field__StandardDate(subBaseRoot,this,new String[]{"F17","","7011"},59);
   subNode[16]=new Field__StandardDate(subBaseRoot,this,new String[]{"F18","","7012"},61);
   subNode[17]=new Field__StandardCurrency(subBaseRoot,this,new String[]{"F19","","8857"},63);
-  subNode[18]=new Field__StandardEnclNo(subBaseRoot,this,Cache.columnTypes.codeF2,65);
+  subNode[18]=new Field__StandardEnclNo(subBaseRoot,this,Cache.ColumnTypes.formFieldF2,65);
   subNode[19]=new Field__StandardCurrency(subBaseRoot,this,new String[]{"F20","","8858"},67);
-  subNode[20]=new Field__StandardString(subBaseRoot,this,Cache.columnTypes.codeF22,69);
-  subNode[21]=new Field__StandardDate(subBaseRoot,this,Cache.columnTypes.codeF24,71);
+  subNode[20]=new Field__StandardString(subBaseRoot,this,Cache.ColumnTypes.formFieldF22,69);
+  subNode[21]=new Field__StandardDate(subBaseRoot,this,Cache.ColumnTypes.formFieldF24,71);
   subNode[22]=new Field__StandardBoolean(subBaseRoot,this,new String[]{"F32","","8806"},73);
   subNode[23]=new Field__StandardBoolean(subBaseRoot,this,new String[]{"F33","","8807"},75);
   subNode[24]=new Field__StandardBoolean(subBaseRoot,this,new String[]{"F34","","8808"},77);
@@ -171,7 +171,7 @@ public class Page__B3SU__sid1 extends Page
   subNode[31]=new Field__StandardBoolean(subBaseRoot,this,new String[]{"F41","","8800"},91);
   subNode[32]=new Field__StandardBoolean(subBaseRoot,this,new String[]{"F42","","8803"},93);
   subNode[33]=new Field__StandardString(subBaseRoot,this,new String[]{"F56","","8840"},95);
-  subNode[34]=new Field__StandardSSN(subBaseRoot,this,Cache.columnTypes.fieldsF86,97);
+  subNode[34]=new Field__StandardSSN(subBaseRoot,this,Cache.ColumnTypes.fieldsF86,97);
  }
 
 }

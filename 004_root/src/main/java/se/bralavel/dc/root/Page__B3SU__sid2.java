@@ -59,21 +59,21 @@ public class Page__B3SU__sid2 extends Page
   // Fires when a value is entered and it exceeds Cache.columnTypes.doubleOne. The message is shown
   // and the value is replaced by that same limit rather than cleared. For example, anything above
   // the limit ends up equal to it, while an empty field passes.
-  attr[108].setRestriction(new Restriction((new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[108]))),new ExprGtDouble(new VariableAttr(attr[108]),Cache.columnTypes.doubleOne))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueLowerV,Cache.columnTypes.highRateMessage,ValueString.valueString0},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[108],Cache.columnTypes.doubleOne,false)}));
+  attr[108].setRestriction(new Restriction((new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[108]))),new ExprGtDouble(new VariableAttr(attr[108]),Cache.ColumnTypes.oneDouble))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[108],Cache.ColumnTypes.oneDouble,false)}));
   // Pre-filled from the attribute numbered 58 in AttrRefWithIndex, whereas attr[116] below uses
   // 57. Both remain subject to the date check.
   attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1)));
-  attr[110].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[110])},Cache.columnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[110])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[110],ValueNothing.valueNothing,false)}));
+  attr[110].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[110])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[110])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[110],ValueNothing.valueNothing,false)}));
   // Picks the first constant whose code equals the referenced string, testing codeP1 to codeP4 in
   // that order. With no match the result is valueString0. For example, a value equal to codeP2
   // yields formInk3Sum2Page2.
-  attr[112].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.columnTypes.codeP1),Cache.constants2.formInk3Sum2Page1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.columnTypes.codeP2),Cache.constants2.formInk3Sum2Page2,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.columnTypes.codeP3),Cache.constants2.formInk3Sum2Page3,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.columnTypes.codeP4),Cache.constants2.formInk3Sum2Page4,ValueString.valueString0)))));
+  attr[112].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1),Cache.Constants2.formInk3Sum2Page1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2),Cache.Constants2.formInk3Sum2Page2,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP3),Cache.Constants2.formInk3Sum2Page3,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP4),Cache.Constants2.formInk3Sum2Page4,ValueString.valueString0)))));
   attr[114].setExpr(ValueNothing.valueNothing);
   // This date field starts empty. Like the others, a bad date is reported and then cleared, and an
   // empty field passes.
-  attr[114].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[114])},Cache.columnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[114])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[114],ValueNothing.valueNothing,false)}));
+  attr[114].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[114])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[114])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[114],ValueNothing.valueNothing,false)}));
   attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)));
-  attr[116].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[116])},Cache.columnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[116])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[116],ValueNothing.valueNothing,false)}));
+  attr[116].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[116])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[116])))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[116],ValueNothing.valueNothing,false)}));
   attr[118].setExpr(ValueNothing.valueNothing);
   // A field constructed with number N is configured here as attr[N+1]. For example, the currency
   // field built with 117 is attr[118], and it has no decimals.
@@ -123,7 +123,7 @@ public class Page__B3SU__sid2 extends Page
   attr[172].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8,1)))),new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
   // Checked only while the field is locked. A number that PnrOk rejects gets a message but is
   // kept.
-  attr[172].setRestriction(new Restriction((new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[172])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[172])},Cache.columnTypes.ssnTypes)))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage},Cache.columnTypes.threeStringTypes)}),new ActionList(Cache.columnTypes.emptyExprs))}));
+  attr[172].setRestriction(new Restriction((new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[172])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[172])},Cache.ColumnTypes.ssnTypes)))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
   ((Attr)subNode[0]).setExpr(100);
   ((Attr)subNode[1]).setExpr(172);
  }
@@ -156,13 +156,13 @@ public class Page__B3SU__sid2 extends Page
   subNode[3]=new Attr(subBaseRoot,this,"PageIsFocused",103,Type.typeBool);
   subNode[4]=new Attr(subBaseRoot,this,"CurrField",104,Type.typeInt);
   subNode[5]=new Attr(subBaseRoot,this,"nr",105,TypeUserDef.tPAGENO(),2);
-  subNode[6]=new Attr(subBaseRoot,this,"FieldNotes",106,Cache.columnTypes.intStringStringStringTupleList);
+  subNode[6]=new Attr(subBaseRoot,this,"FieldNotes",106,Cache.ColumnTypes.intStringsListType);
   // This percent field is attr[108], the one with two decimals and the upper limit.
   subNode[7]=new Field__StandardPercent(subBaseRoot,this,new String[]{"F10","","8624"},107);
-  subNode[8]=new Field__StandardDate(subBaseRoot,this,Cache.columnTypes.codeF18,109);
-  subNode[9]=new Field__StandardString(subBaseRoot,this,Cache.columnTypes.codeF22,111);
-  subNode[10]=new Field__StandardDate(subBaseRoot,this,Cache.columnTypes.codeF24,113);
-  subNode[11]=new Field__StandardDate(subBaseRoot,this,Cache.columnTypes.codeF3,115);
+  subNode[8]=new Field__StandardDate(subBaseRoot,this,Cache.ColumnTypes.formFieldF18,109);
+  subNode[9]=new Field__StandardString(subBaseRoot,this,Cache.ColumnTypes.formFieldF22,111);
+  subNode[10]=new Field__StandardDate(subBaseRoot,this,Cache.ColumnTypes.formFieldF24,113);
+  subNode[11]=new Field__StandardDate(subBaseRoot,this,Cache.ColumnTypes.formFieldF3,115);
   subNode[12]=new Field__StandardCurrency(subBaseRoot,this,new String[]{"F33","","8640"},117);
   subNode[13]=new Field__StandardCurrency(subBaseRoot,this,new String[]{"F34","","8641"},119);
   subNode[14]=new Field__StandardCurrency(subBaseRoot,this,new String[]{"F35","","8642"},121);
@@ -191,7 +191,7 @@ public class Page__B3SU__sid2 extends Page
   subNode[37]=new Field__StandardString(subBaseRoot,this,new String[]{"F61","","8620"},167);
   subNode[38]=new Field__StandardAmount(subBaseRoot,this,new String[]{"F7","","8625"},169);
   // This is the last field. Its value slot, 172, is the page's lastAttrNo.
-  subNode[39]=new Field__StandardSSN(subBaseRoot,this,Cache.columnTypes.fieldsF86,171);
+  subNode[39]=new Field__StandardSSN(subBaseRoot,this,Cache.ColumnTypes.fieldsF86,171);
  }
 
 }

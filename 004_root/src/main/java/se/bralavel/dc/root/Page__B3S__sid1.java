@@ -134,7 +134,7 @@ new EventHandler[] {
 		// cleared. After that, 94 reads true and 102, which compares 104 against 96, reads false.
 		// The last box checked in the pair wins. If the box is clear while 96 still leads, 95 is
 		// set to 1 so the expression stays false.
-		attr[94].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {  new ExprIf ( new VariableAttr ( attr[94] ),new ActionList ( new Expr[] { new ExprIf ( new ExprNot ( new ExprGtInt(new VariableAttr(attr[96]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[104])})}))),new ActionList ( new Expr[] { new ActionAssign(attr[96],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[104])})}),ValueInt.valueInt1),false) } ),new ActionList ( Cache.Definitions.emptyExprs ) ),new ActionAssign(attr[95],ValueInt.New(0),false) } ),new ActionList ( new Expr[] { new ExprIf ( new ExprAndBool(new ExprGtInt(new VariableAttr(attr[96]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[104])})})),new ExprNot(new VariableAttr(attr[95]))),new ActionList ( new Expr[] { new ActionAssign(attr[95],ValueInt.New(1),false) } ),new ActionList ( Cache.Definitions.emptyExprs ) ) } ) ),new ActionAssign(attr[94],ValueInt.New(0),true),new ExprIf ( new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList ( new Expr[] { new ActionSend(node[93],"Set",new Expr[]{ValueInt.valueInt0}) } ),new ActionList ( Cache.Definitions.emptyExprs ) ) } ));
+		attr[94].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {  new ExprIf ( new VariableAttr ( attr[94] ),new ActionList ( new Expr[] { new ExprIf ( new ExprNot ( new ExprGtInt(new VariableAttr(attr[96]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[104])})}))),new ActionList ( new Expr[] { new ActionAssign(attr[96],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[104])})}),ValueInt.valueInt1),false) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ),new ActionAssign(attr[95],ValueInt.New(0),false) } ),new ActionList ( new Expr[] { new ExprIf ( new ExprAndBool(new ExprGtInt(new VariableAttr(attr[96]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[104])})})),new ExprNot(new VariableAttr(attr[95]))),new ActionList ( new Expr[] { new ActionAssign(attr[95],ValueInt.New(1),false) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ) } ) ),new ActionAssign(attr[94],ValueInt.New(0),true),new ExprIf ( new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList ( new Expr[] { new ActionSend(node[93],"Set",new Expr[]{ValueInt.valueInt0}) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ) } ));
 		attr[94].setObserver(new AttrRefWithSelection ( 0,2027,2,7));
 		attr[95].setExpr(0);
 		attr[95].setObserver(attr[94]);
@@ -146,7 +146,7 @@ new EventHandler[] {
 		attr[100].setExpr(ValueNothing.valueNothing);
 		attr[100].setDecimals(0);
 		attr[102].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[104]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[ 96])})})),new ExprNot(new VariableAttr(attr[103]))));
-		attr[102].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {  new ExprIf ( new VariableAttr ( attr[102] ),new ActionList ( new Expr[] { new ExprIf ( new ExprNot ( new ExprGtInt(new VariableAttr(attr[104]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[ 96])})}))),new ActionList ( new Expr[] { new ActionAssign(attr[104],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[ 96])})}),ValueInt.valueInt1),false) } ),new ActionList ( Cache.Definitions.emptyExprs ) ),new ActionAssign(attr[103],ValueInt.New(0),false) } ),new ActionList ( new Expr[] { new ExprIf ( new ExprAndBool(new ExprGtInt(new VariableAttr(attr[104]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[ 96])})})),new ExprNot(new VariableAttr(attr[103]))),new ActionList ( new Expr[] { new ActionAssign(attr[103],ValueInt.New(1),false) } ),new ActionList ( Cache.Definitions.emptyExprs ) ) } ) ),new ActionAssign(attr[102],ValueInt.New(0),true),new ExprIf ( new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList ( new Expr[] { new ActionSend(node[101],"Set",new Expr[]{ValueInt.valueInt0}) } ),new ActionList ( Cache.Definitions.emptyExprs ) ) } ));
+		attr[102].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {  new ExprIf ( new VariableAttr ( attr[102] ),new ActionList ( new Expr[] { new ExprIf ( new ExprNot ( new ExprGtInt(new VariableAttr(attr[104]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[ 96])})}))),new ActionList ( new Expr[] { new ActionAssign(attr[104],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[ 96])})}),ValueInt.valueInt1),false) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ),new ActionAssign(attr[103],ValueInt.New(0),false) } ),new ActionList ( new Expr[] { new ExprIf ( new ExprAndBool(new ExprGtInt(new VariableAttr(attr[104]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[ 96])})})),new ExprNot(new VariableAttr(attr[103]))),new ActionList ( new Expr[] { new ActionAssign(attr[103],ValueInt.New(1),false) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ) } ) ),new ActionAssign(attr[102],ValueInt.New(0),true),new ExprIf ( new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList ( new Expr[] { new ActionSend(node[101],"Set",new Expr[]{ValueInt.valueInt0}) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ) } ));
 		attr[102].setObserver(new AttrRefWithSelection ( 0,2027,2,7));
 		attr[103].setExpr(0);
 		attr[103].setObserver(attr[102]);
@@ -157,22 +157,22 @@ new EventHandler[] {
 		attr[108].setExpr(ValueNothing.valueNothing);
 		// A date that fails DateOk shows the message and is then cleared. An empty field is never
 		// flagged, because ExprAnythingIn must also hold.
-		attr[108].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[108])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[108]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.msgKind,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[108],ValueNothing.valueNothing,false) }));
+		attr[108].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[108])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[108]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.msgKind,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[108],ValueNothing.valueNothing,false) }));
 		// Attrs 110 and 114 default from (1,57) and (1,58) and get the same date check as 108.
 		attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)));
-		attr[110].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[110])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[110]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.msgKind,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[110],ValueNothing.valueNothing,false) }));
+		attr[110].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[110])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[110]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.msgKind,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[110],ValueNothing.valueNothing,false) }));
 		// Attr 112 follows (11,182) when that holds anything, and is nothing otherwise.
 		attr[112].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11,182,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(11,182,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
 		attr[112].setDecimals(0);
 		attr[112].setObserver(new AttrRef[] { attr[82],attr[80] });
 		attr[114].setExpr(new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1)));
-		attr[114].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[114])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[114]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.msgKind,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[114],ValueNothing.valueNothing,false) }));
+		attr[114].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[114])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[114]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.msgKind,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[114],ValueNothing.valueNothing,false) }));
 		attr[116].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8,1)))),new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
 		// This is copied from (1,49) only while (1,8) is not empty, and is nothing otherwise.
 		attr[118].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8,1)))),new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
 		// The SSN is checked only once it is locked. A failing value only triggers the message
 		// and, unlike the dates, is kept.
-		attr[118].setRestriction( new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[118])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[118])},Cache.Definitions.ssnTypes))),new Expr[] { new ExprIf ( ValueInt.New(1),new ActionList ( new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.msgKind,Cache.Definitions.invalidSsnMessage,Cache.Definitions.invalidSsnHint},Cache.Definitions.threeStringTypes) } ),new ActionList ( Cache.Definitions.emptyExprs ) ) }));
+		attr[118].setRestriction( new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[118])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[118])},Cache.ColumnTypes.ssnTypes))),new Expr[] { new ExprIf ( ValueInt.New(1),new ActionList ( new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.msgKind,Cache.ColumnTypes.invalidSsnMessage,Cache.Definitions.invalidSsnHint},Cache.ColumnTypes.stringTypes3) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ) }));
 		// This builds a label covering the five income years from incomeYear − 4 up to incomeYear,
 		// joined by yearSeparator between the prefix and suffix.
 		attr[120].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.yearRangePrefix,new ExprInt2String(new ExprSubInt(Cache.Definitions.incomeYear,ValueInt.valueInt4))),Cache.Definitions.yearSeparator),new ExprInt2String(Cache.Definitions.incomeYear)),Cache.Constants2.yearRangeSuffix));
@@ -184,7 +184,7 @@ new EventHandler[] {
 		// ExprNot of 0 is always true, so the check reduces to "rate present and above maxRate". A
 		// rate that is too high triggers the message and is clamped to maxRate rather than
 		// cleared.
-		attr[124].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot ( ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[124]))),new ExprGtDouble(new VariableAttr(attr[124]),Cache.Definitions.maxRate)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.rateMsgKind,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[124],Cache.Definitions.maxRate,false) }));
+		attr[124].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot ( ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[124]))),new ExprGtDouble(new VariableAttr(attr[124]),Cache.Definitions.maxRate)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.rateMsgKind,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[124],Cache.Definitions.maxRate,false) }));
 		attr[124].setObserver(new AttrRef[] { attr[132] });
 		attr[126].setExpr(ValueNothing.valueNothing);
 		attr[126].setDecimals(0);
@@ -197,7 +197,7 @@ new EventHandler[] {
 		attr[130].setExpr(new ExprFun(FunUserDef.InvesteringsfondSchablonintäkt_231,new Expr[]{Cache.Definitions.incomeYear}));
 		attr[130].setDecimals(4);
 		// This applies the same clamp as for 124, here to rate 130.
-		attr[130].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot ( ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[130]))),new ExprGtDouble(new VariableAttr(attr[130]),Cache.Definitions.maxRate)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.rateMsgKind,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[130],Cache.Definitions.maxRate,false) }));
+		attr[130].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot ( ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[130]))),new ExprGtDouble(new VariableAttr(attr[130]),Cache.Definitions.maxRate)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.rateMsgKind,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[130],Cache.Definitions.maxRate,false) }));
 		attr[130].setObserver(attr[136]);
 		// Attr 132 is Trunc1 of 92 × rate 124 when (11,90) is set or the period runs exactly from
 		// fullYearStart to fullYearEnd. Otherwise the product is also scaled by
@@ -224,14 +224,14 @@ new EventHandler[] {
 		// This is the same exclusive-pair logic as 94 and 102, here for boxes 142 and 146, flags
 		// 143 and 147, and counters 144 and 148.
 		attr[142].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[144]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[148])})})),new ExprNot(new VariableAttr(attr[143]))));
-		attr[142].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {  new ExprIf ( new VariableAttr ( attr[142] ),new ActionList ( new Expr[] { new ExprIf ( new ExprNot ( new ExprGtInt(new VariableAttr(attr[144]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[148])})}))),new ActionList ( new Expr[] { new ActionAssign(attr[144],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[148])})}),ValueInt.valueInt1),false) } ),new ActionList ( Cache.Definitions.emptyExprs ) ),new ActionAssign(attr[143],ValueInt.New(0),false) } ),new ActionList ( new Expr[] { new ExprIf ( new ExprAndBool(new ExprGtInt(new VariableAttr(attr[144]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[148])})})),new ExprNot(new VariableAttr(attr[143]))),new ActionList ( new Expr[] { new ActionAssign(attr[143],ValueInt.New(1),false) } ),new ActionList ( Cache.Definitions.emptyExprs ) ) } ) ),new ActionAssign(attr[142],ValueInt.New(0),true),new ExprIf ( new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList ( new Expr[] { new ActionSend(node[141],"Set",new Expr[]{ValueInt.valueInt0}) } ),new ActionList ( Cache.Definitions.emptyExprs ) ) } ));
+		attr[142].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {  new ExprIf ( new VariableAttr ( attr[142] ),new ActionList ( new Expr[] { new ExprIf ( new ExprNot ( new ExprGtInt(new VariableAttr(attr[144]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[148])})}))),new ActionList ( new Expr[] { new ActionAssign(attr[144],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[148])})}),ValueInt.valueInt1),false) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ),new ActionAssign(attr[143],ValueInt.New(0),false) } ),new ActionList ( new Expr[] { new ExprIf ( new ExprAndBool(new ExprGtInt(new VariableAttr(attr[144]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[148])})})),new ExprNot(new VariableAttr(attr[143]))),new ActionList ( new Expr[] { new ActionAssign(attr[143],ValueInt.New(1),false) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ) } ) ),new ActionAssign(attr[142],ValueInt.New(0),true),new ExprIf ( new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList ( new Expr[] { new ActionSend(node[141],"Set",new Expr[]{ValueInt.valueInt0}) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ) } ));
 		attr[142].setObserver(new AttrRefWithSelection ( 0,2015,2,7));
 		attr[143].setExpr(0);
 		attr[143].setObserver(attr[142]);
 		attr[144].setExpr(new ExprUminusInt (ValueInt.valueInt1));
 		attr[144].setObserver(new AttrRef[] { attr[146],attr[142] });
 		attr[146].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[148]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[144])})})),new ExprNot(new VariableAttr(attr[147]))));
-		attr[146].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {  new ExprIf ( new VariableAttr ( attr[146] ),new ActionList ( new Expr[] { new ExprIf ( new ExprNot ( new ExprGtInt(new VariableAttr(attr[148]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[144])})}))),new ActionList ( new Expr[] { new ActionAssign(attr[148],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[144])})}),ValueInt.valueInt1),false) } ),new ActionList ( Cache.Definitions.emptyExprs ) ),new ActionAssign(attr[147],ValueInt.New(0),false) } ),new ActionList ( new Expr[] { new ExprIf ( new ExprAndBool(new ExprGtInt(new VariableAttr(attr[148]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[144])})})),new ExprNot(new VariableAttr(attr[147]))),new ActionList ( new Expr[] { new ActionAssign(attr[147],ValueInt.New(1),false) } ),new ActionList ( Cache.Definitions.emptyExprs ) ) } ) ),new ActionAssign(attr[146],ValueInt.New(0),true),new ExprIf ( new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList ( new Expr[] { new ActionSend(node[145],"Set",new Expr[]{ValueInt.valueInt0}) } ),new ActionList ( Cache.Definitions.emptyExprs ) ) } ));
+		attr[146].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {  new ExprIf ( new VariableAttr ( attr[146] ),new ActionList ( new Expr[] { new ExprIf ( new ExprNot ( new ExprGtInt(new VariableAttr(attr[148]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[144])})}))),new ActionList ( new Expr[] { new ActionAssign(attr[148],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[144])})}),ValueInt.valueInt1),false) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ),new ActionAssign(attr[147],ValueInt.New(0),false) } ),new ActionList ( new Expr[] { new ExprIf ( new ExprAndBool(new ExprGtInt(new VariableAttr(attr[148]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[144])})})),new ExprNot(new VariableAttr(attr[147]))),new ActionList ( new Expr[] { new ActionAssign(attr[147],ValueInt.New(1),false) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ) } ) ),new ActionAssign(attr[146],ValueInt.New(0),true),new ExprIf ( new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList ( new Expr[] { new ActionSend(node[145],"Set",new Expr[]{ValueInt.valueInt0}) } ),new ActionList ( Cache.ColumnTypes.emptyExprs ) ) } ));
 		attr[146].setObserver(new AttrRefWithSelection ( 0,2015,2,7));
 		attr[147].setExpr(0);
 		attr[147].setObserver(attr[146]);
@@ -299,7 +299,7 @@ new EventHandler[] {
 			1); 
 		subNode[ 6] = new Attr(form, this, "FieldNotes",
 			42, 
-			Cache.Definitions.fieldNotesType); 
+			Cache.ColumnTypes.intStringsListType); 
 		subNode[ 7] = new Group__B3S__sid1__Avdrag__N8(form, this, "Avdrag_N8",
 			43); 
 		subNode[ 8] = new Group__B3S__sid1__F8__InvKonto(form, this, "F8_InvKonto",
@@ -331,13 +331,13 @@ new EventHandler[] {
 			{ "F17", "", "8031" },
 			85); 
 		subNode[19] = new Field__StandardBitBtn(form, this, 
-			Cache.Definitions.codeF18,
+			Cache.ColumnTypes.formFieldF18,
 			87); 
 		subNode[20] = new Field__StandardCurrency(form, this, new String[]
 			{ "F2", "", "8786" },
 			89); 
 		subNode[21] = new Field__StandardCurrency(form, this, 
-			Cache.Definitions.codeF20,
+			Cache.ColumnTypes.formFieldF20,
 			91); 
 		subNode[22] = new Field__GroupBoolean(form, this, new String[]
 			{ "F22", "", "8044" },
@@ -352,10 +352,10 @@ new EventHandler[] {
 			{ "F25", "", "8045" },
 			101); 
 		subNode[26] = new Field__StandardEnclNo(form, this, 
-			Cache.Definitions.codeF27,
+			Cache.ColumnTypes.formFieldF27,
 			105); 
 		subNode[27] = new Field__StandardDate(form, this, 
-			Cache.Definitions.codeF28,
+			Cache.ColumnTypes.formFieldF28,
 			107); 
 		subNode[28] = new Field__StandardDate(form, this, new String[]
 			{ "F29", "", "7011" },
@@ -367,37 +367,37 @@ new EventHandler[] {
 			{ "F30", "", "7012" },
 			113); 
 		subNode[31] = new Field__StandardString(form, this, 
-			Cache.Definitions.codeF31,
+			Cache.ColumnTypes.formFieldF31,
 			115); 
 		subNode[32] = new Field__StandardSSN(form, this, 
-			Cache.Definitions.codeF32,
+			Cache.ColumnTypes.formFieldF32,
 			117); 
 		subNode[33] = new Field__StandardString(form, this, 
-			Cache.Definitions.codeF33,
+			Cache.ColumnTypes.formFieldF33,
 			119); 
 		subNode[34] = new Field__StandardString(form, this, 
-			Cache.Definitions.codeF34,
+			Cache.ColumnTypes.formFieldF34,
 			121); 
 		subNode[35] = new Field__StandardPercent(form, this, 
-			Cache.Definitions.codeF38,
+			Cache.ColumnTypes.formFieldF38,
 			123); 
 		subNode[36] = new Field__StandardCurrency(form, this, new String[]
 			{ "F4", "", "8687" },
 			125); 
 		subNode[37] = new Field__StandardCurrency(form, this, 
-			Cache.Definitions.codeF46,
+			Cache.ColumnTypes.formFieldF46,
 			127); 
 		subNode[38] = new Field__StandardPercent(form, this, 
-			Cache.Definitions.codeF48,
+			Cache.ColumnTypes.formFieldF48,
 			129); 
 		subNode[39] = new Field__StandardCurrency(form, this, 
-			Cache.Definitions.codeF49,
+			Cache.ColumnTypes.formFieldF49,
 			131); 
 		subNode[40] = new Field__StandardCurrency(form, this, new String[]
 			{ "F5", "", "8689" },
 			133); 
 		subNode[41] = new Field__StandardCurrency(form, this, 
-			Cache.Definitions.codeF54,
+			Cache.ColumnTypes.formFieldF54,
 			135); 
 		subNode[42] = new Field__StandardCurrency(form, this, new String[]
 			{ "F6", "", "8788" },
@@ -416,7 +416,7 @@ new EventHandler[] {
 			149,
 			0); 
 		subNode[47] = new Field__StandardBitBtn(form, this, 
-			Cache.Definitions.fieldsF84,
+			Cache.ColumnTypes.fieldsF84,
 			152); 
 	}
 

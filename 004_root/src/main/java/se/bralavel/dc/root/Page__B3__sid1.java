@@ -115,7 +115,7 @@ public class Page__B3__sid1 extends Page {
     // and attr[51]..attr[63] keep UndefinedInteger.
     attr[50].setRestriction(new Restriction(
           // If-Then
-          new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+          new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
           new ExprGtInt(new VariableAttr(attr[9]),
           ValueInt.valueInt0)),new ExprEqqInt(new VariableAttr(attr[50]),
           new VariableAttr(attr[46]))),
@@ -123,7 +123,7 @@ public class Page__B3__sid1 extends Page {
           new Expr[]{
       new ExprIf(
       // If
-      new ExprExtFun("OpenOldFormsDatabase", Type.typeBool, new Expr[] {ValueInt.valueInt0}, Cache.Definitions.intTypes),
+      new ExprExtFun("OpenOldFormsDatabase", Type.typeBool, new Expr[] {ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle),
       // Then
       new ActionList(new Expr[]{new ActionAssign(attr[50], new VariableAttr(attr[47]), false)}),
       // Else
@@ -149,7 +149,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[51],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.codeEleven, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.codeEleven, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -172,7 +172,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[52],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code67, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code67, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -195,7 +195,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[53],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code68, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code68, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -218,7 +218,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[54],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code51, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code51, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -243,7 +243,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[55],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code59, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code59, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -266,7 +266,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[56],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code65, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code65, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -289,7 +289,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[57],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code87, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code87, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -312,7 +312,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[58],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code38, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code38, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -335,7 +335,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[59],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code23, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code23, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -358,7 +358,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[60],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code48, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code48, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -381,7 +381,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[61],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.Definitions.text83, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Definitions.text83, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -404,7 +404,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[62],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code20, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code20, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -427,7 +427,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[63],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.Definitions.intYear2015), Cache.constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code25, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code25, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -690,7 +690,7 @@ public class Page__B3__sid1 extends Page {
     attr[120].setExpr(new ExprFun(
     FunUserDef.TomtmarkSmåhus_157
     ,
-    new Expr[]{Cache.Definitions.intYear2015}
+    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}
     ));
     attr[120].setDecimals(3);
     // Rate check. The ExprNot of 0 is always true, so the restriction fires whenever attr[120] has
@@ -708,19 +708,19 @@ public class Page__B3__sid1 extends Page {
        ),
        new ExprGtDouble(
        new VariableAttr(attr[120]),
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        )
        ),
        // Action
        new Expr[]{
        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueLowerV
+       Cache.ColumnTypes.valueLowerV
        ,
-       Cache.Definitions.highRateMessage
+       Cache.ColumnTypes.highRateMessage
         , ValueString.valueString0 // EMPTYSTRING //
-       }, Cache.Definitions.threeStringTypes)
+       }, Cache.ColumnTypes.stringTypes3)
        ,new ActionAssign(attr[120],
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        , false),
          }
        ));
@@ -729,7 +729,7 @@ public class Page__B3__sid1 extends Page {
     attr[122].setExpr(new ExprFun(
     FunUserDef.Lokal_141
     ,
-    new Expr[]{Cache.Definitions.intYear2015}
+    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}
     ));
     attr[122].setDecimals(3);
     attr[122].setRestriction(new Restriction(
@@ -742,19 +742,19 @@ public class Page__B3__sid1 extends Page {
        ),
        new ExprGtDouble(
        new VariableAttr(attr[122]),
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        )
        ),
        // Action
        new Expr[]{
        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueLowerV
+       Cache.ColumnTypes.valueLowerV
        ,
-       Cache.Definitions.highRateMessage
+       Cache.ColumnTypes.highRateMessage
         , ValueString.valueString0 // EMPTYSTRING //
-       }, Cache.Definitions.threeStringTypes)
+       }, Cache.ColumnTypes.stringTypes3)
        ,new ActionAssign(attr[122],
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        , false),
          }
        ));
@@ -772,7 +772,7 @@ public class Page__B3__sid1 extends Page {
     attr[126].setExpr(new ExprFun(
     FunUserDef.Industri_140
     ,
-    new Expr[]{Cache.Definitions.intYear2015}
+    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}
     ));
     attr[126].setDecimals(3);
     attr[126].setRestriction(new Restriction(
@@ -785,19 +785,19 @@ public class Page__B3__sid1 extends Page {
        ),
        new ExprGtDouble(
        new VariableAttr(attr[126]),
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        )
        ),
        // Action
        new Expr[]{
        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueLowerV
+       Cache.ColumnTypes.valueLowerV
        ,
-       Cache.Definitions.highRateMessage
+       Cache.ColumnTypes.highRateMessage
         , ValueString.valueString0 // EMPTYSTRING //
-       }, Cache.Definitions.threeStringTypes)
+       }, Cache.ColumnTypes.stringTypes3)
        ,new ActionAssign(attr[126],
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        , false),
          }
        ));
@@ -1068,7 +1068,7 @@ public class Page__B3__sid1 extends Page {
     attr[147].setExpr(new ExprFun(
     FunUserDef.Vattenkraft_158
     ,
-    new Expr[]{Cache.Definitions.intYear2015}
+    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}
     ));
     attr[147].setDecimals(3);
     attr[147].setRestriction(new Restriction(
@@ -1081,19 +1081,19 @@ public class Page__B3__sid1 extends Page {
        ),
        new ExprGtDouble(
        new VariableAttr(attr[147]),
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        )
        ),
        // Action
        new Expr[]{
        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueLowerV
+       Cache.ColumnTypes.valueLowerV
        ,
-       Cache.Definitions.highRateMessage
+       Cache.ColumnTypes.highRateMessage
         , ValueString.valueString0 // EMPTYSTRING //
-       }, Cache.Definitions.threeStringTypes)
+       }, Cache.ColumnTypes.stringTypes3)
        ,new ActionAssign(attr[147],
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        , false),
          }
        ));
@@ -1111,11 +1111,11 @@ public class Page__B3__sid1 extends Page {
        // Index
        ValueInt.valueInt1
        )),
-       Cache.Definitions.codeP1
+       Cache.ColumnTypes.codeP1
        )
        ,
        // Then
-       Cache.constants2.formInk3M1Page1
+       Cache.Constants2.formInk3M1Page1
        ,
        // Else
        new ExprIf(
@@ -1127,11 +1127,11 @@ public class Page__B3__sid1 extends Page {
        // Index
        ValueInt.valueInt1
        )),
-       Cache.Definitions.codeP2
+       Cache.ColumnTypes.codeP2
        )
        ,
        // Then
-       Cache.constants2.formInk3M1Page2
+       Cache.Constants2.formInk3M1Page2
        ,
        // Else
        new ExprIf(
@@ -1143,11 +1143,11 @@ public class Page__B3__sid1 extends Page {
        // Index
        ValueInt.valueInt1
        )),
-       Cache.Definitions.codeP3
+       Cache.ColumnTypes.codeP3
        )
        ,
        // Then
-       Cache.constants2.formInk3M1Page3
+       Cache.Constants2.formInk3M1Page3
        ,
        // Else
        new ExprIf(
@@ -1159,11 +1159,11 @@ public class Page__B3__sid1 extends Page {
        // Index
        ValueInt.valueInt1
        )),
-       Cache.Definitions.codeP4
+       Cache.ColumnTypes.codeP4
        )
        ,
        // Then
-       Cache.constants2.formInk3M1Page4
+       Cache.Constants2.formInk3M1Page4
        ,
        // Else
         ValueString.valueString0 // EMPTYSTRING //
@@ -1279,7 +1279,7 @@ public class Page__B3__sid1 extends Page {
     attr[159].setExpr(new ExprFun(
     FunUserDef.Vindkraft_159
     ,
-    new Expr[]{Cache.Definitions.intYear2015}
+    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}
     ));
     attr[159].setDecimals(3);
     attr[159].setRestriction(new Restriction(
@@ -1292,19 +1292,19 @@ public class Page__B3__sid1 extends Page {
        ),
        new ExprGtDouble(
        new VariableAttr(attr[159]),
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        )
        ),
        // Action
        new Expr[]{
        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueLowerV
+       Cache.ColumnTypes.valueLowerV
        ,
-       Cache.Definitions.highRateMessage
+       Cache.ColumnTypes.highRateMessage
         , ValueString.valueString0 // EMPTYSTRING //
-       }, Cache.Definitions.threeStringTypes)
+       }, Cache.ColumnTypes.stringTypes3)
        ,new ActionAssign(attr[159],
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        , false),
          }
        ));
@@ -1313,7 +1313,7 @@ public class Page__B3__sid1 extends Page {
     attr[161].setExpr(new ExprFun(
     FunUserDef.TomtmarkHyreshus_156
     ,
-    new Expr[]{Cache.Definitions.intYear2015}
+    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}
     ));
     attr[161].setDecimals(3);
     attr[161].setRestriction(new Restriction(
@@ -1326,19 +1326,19 @@ public class Page__B3__sid1 extends Page {
        ),
        new ExprGtDouble(
        new VariableAttr(attr[161]),
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        )
        ),
        // Action
        new Expr[]{
        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueLowerV
+       Cache.ColumnTypes.valueLowerV
        ,
-       Cache.Definitions.highRateMessage
+       Cache.ColumnTypes.highRateMessage
         , ValueString.valueString0 // EMPTYSTRING //
-       }, Cache.Definitions.threeStringTypes)
+       }, Cache.ColumnTypes.stringTypes3)
        ,new ActionAssign(attr[161],
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        , false),
          }
        ));
@@ -1475,7 +1475,7 @@ public class Page__B3__sid1 extends Page {
        new VariableAttr(attr[175])
        ),
        new ExprNot(
-       new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[175])}, Cache.Definitions.ssnTypes))),
+       new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[175])}, Cache.ColumnTypes.ssnTypes))),
        // Action
        new Expr[]{
        new ExprIf(
@@ -1484,15 +1484,15 @@ public class Page__B3__sid1 extends Page {
        // Then
        new ActionList(new Expr[]{
     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueV
+       Cache.ColumnTypes.valueCodeV
        ,
-       Cache.Definitions.invalidSsnMessage
+       Cache.ColumnTypes.invalidSsnMessage
        ,
-       Cache.Definitions.ssnCheckDigitMessage
-    }, Cache.Definitions.threeStringTypes)
+       Cache.ColumnTypes.ssnCheckDigitMessage
+    }, Cache.ColumnTypes.stringTypes3)
         }),
        // Else
-       new ActionList(Cache.Definitions.emptyExprs))
+       new ActionList(Cache.ColumnTypes.emptyExprs))
          }
        ));
 
@@ -1607,7 +1607,7 @@ public class Page__B3__sid1 extends Page {
     attr[187].setExpr(new ExprFun(
     FunUserDef.SmåhusAvgiftHel_144
     ,
-    new Expr[]{Cache.Definitions.intYear2015}
+    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}
     ));
     attr[187].setDecimals(4);
     attr[187].setRestriction(new Restriction(
@@ -1620,19 +1620,19 @@ public class Page__B3__sid1 extends Page {
        ),
        new ExprGtDouble(
        new VariableAttr(attr[187]),
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        )
        ),
        // Action
        new Expr[]{
        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueLowerV
+       Cache.ColumnTypes.valueLowerV
        ,
-       Cache.Definitions.highRateMessage
+       Cache.ColumnTypes.highRateMessage
         , ValueString.valueString0 // EMPTYSTRING //
-       }, Cache.Definitions.threeStringTypes)
+       }, Cache.ColumnTypes.stringTypes3)
        ,new ActionAssign(attr[187],
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        , false),
          }
        ));
@@ -1661,7 +1661,7 @@ public class Page__B3__sid1 extends Page {
     attr[191].setExpr(new ExprFun(
     FunUserDef.SmåhusAvgiftHalv_143
     ,
-    new Expr[]{Cache.Definitions.intYear2015}
+    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}
     ));
     attr[191].setDecimals(5);
     attr[191].setRestriction(new Restriction(
@@ -1674,19 +1674,19 @@ public class Page__B3__sid1 extends Page {
        ),
        new ExprGtDouble(
        new VariableAttr(attr[191]),
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        )
        ),
        // Action
        new Expr[]{
        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueLowerV
+       Cache.ColumnTypes.valueLowerV
        ,
-       Cache.Definitions.highRateMessage
+       Cache.ColumnTypes.highRateMessage
         , ValueString.valueString0 // EMPTYSTRING //
-       }, Cache.Definitions.threeStringTypes)
+       }, Cache.ColumnTypes.stringTypes3)
        ,new ActionAssign(attr[191],
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        , false),
          }
        ));
@@ -1795,7 +1795,7 @@ public class Page__B3__sid1 extends Page {
     attr[201].setExpr(new ExprFun(
     FunUserDef.HyreshusAvgiftHel_133
     ,
-    new Expr[]{Cache.Definitions.intYear2015}
+    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}
     ));
     attr[201].setDecimals(3);
     attr[201].setRestriction(new Restriction(
@@ -1808,19 +1808,19 @@ public class Page__B3__sid1 extends Page {
        ),
        new ExprGtDouble(
        new VariableAttr(attr[201]),
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        )
        ),
        // Action
        new Expr[]{
        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueLowerV
+       Cache.ColumnTypes.valueLowerV
        ,
-       Cache.Definitions.highRateMessage
+       Cache.ColumnTypes.highRateMessage
         , ValueString.valueString0 // EMPTYSTRING //
-       }, Cache.Definitions.threeStringTypes)
+       }, Cache.ColumnTypes.stringTypes3)
        ,new ActionAssign(attr[201],
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        , false),
          }
        ));
@@ -1977,7 +1977,7 @@ public class Page__B3__sid1 extends Page {
     attr[216].setExpr(new ExprFun(
     FunUserDef.HyreshusAvgiftHalv_132
     ,
-    new Expr[]{Cache.Definitions.intYear2015}
+    new Expr[]{Cache.ColumnTypes.intTwentyFifteen}
     ));
     attr[216].setDecimals(4);
     attr[216].setRestriction(new Restriction(
@@ -1990,19 +1990,19 @@ public class Page__B3__sid1 extends Page {
        ),
        new ExprGtDouble(
        new VariableAttr(attr[216]),
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        )
        ),
        // Action
        new Expr[]{
        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-       Cache.Definitions.valueLowerV
+       Cache.ColumnTypes.valueLowerV
        ,
-       Cache.Definitions.highRateMessage
+       Cache.ColumnTypes.highRateMessage
         , ValueString.valueString0 // EMPTYSTRING //
-       }, Cache.Definitions.threeStringTypes)
+       }, Cache.ColumnTypes.stringTypes3)
        ,new ActionAssign(attr[216],
-       Cache.Definitions.doubleOne
+       Cache.ColumnTypes.oneDouble
        , false),
          }
        ));
@@ -2092,7 +2092,7 @@ public class Page__B3__sid1 extends Page {
     subNode[3] = new Attr(fr, this, "PageIsFocused", 40, Type.typeBool);
     subNode[4] = new Attr(fr, this, "CurrField", 41, Type.typeInt);
     subNode[5] = new Attr(fr, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(fr, this, "FieldNotes", 43, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(fr, this, "FieldNotes", 43, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(fr, this, "UndefinedInteger", 44, Type.typeInt, 2147483642);
     subNode[8] = new Attr(fr, this, "UndefinedString", 45, Type.typeString);
     subNode[9] = new Attr(fr, this, "dbStatusUndefined", 46, Type.typeInt, 0);
@@ -2129,54 +2129,54 @@ public class Page__B3__sid1 extends Page {
     subNode[40] = new Group__B3__sid1__DatumIfyll(fr, this, "DatumIfyll", 97);
     subNode[41] = new Group__B3__sid1__F_oreningstiftelse(fr, this, "Föreningstiftelse", 102);
     subNode[42] = new Group__B3__sid1__Skattemynd(fr, this, "Skattemynd", 103);
-    subNode[43] = new Field__StandardBitBtn(fr, this, Cache.Definitions.codeF1, 110);
-    subNode[44] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF10, 112);
-    subNode[45] = new Field__StandardBitBtn(fr, this, Cache.Definitions.fieldsF101, 114);
+    subNode[43] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF1, 110);
+    subNode[44] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF10, 112);
+    subNode[45] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF101, 114);
     subNode[46] = new Field__StandardCurrency(fr, this, new String[] {"F11", "", "78"}, 116, 0);
-    subNode[47] = new Field__StandardPercent(fr, this, Cache.Definitions.fieldsF111, 119);
-    subNode[48] = new Field__StandardPercent(fr, this, Cache.Definitions.fieldsF119, 121);
-    subNode[49] = new Field__StandardString(fr, this, Cache.Definitions.codeF12, 123);
-    subNode[50] = new Field__StandardPercent(fr, this, Cache.Definitions.fieldsF121, 125);
-    subNode[51] = new Field__StandardBitBtn(fr, this, Cache.Definitions.codeF122, 127);
-    subNode[52] = new Field__StandardString(fr, this, Cache.Definitions.codeF13, 129);
-    subNode[53] = new Field__StandardString(fr, this, Cache.Definitions.codeF14, 131);
-    subNode[54] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF15, 133);
-    subNode[55] = new Field__StandardString(fr, this, Cache.Definitions.codeF16, 135);
-    subNode[56] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF18, 137);
-    subNode[57] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF19, 139);
-    subNode[58] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF2, 141);
-    subNode[59] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF20, 143, 0);
-    subNode[60] = new Field__StandardPercent(fr, this, Cache.Definitions.codeF21, 146);
-    subNode[61] = new Field__StandardString(fr, this, Cache.Definitions.codeF22, 148);
-    subNode[62] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF23, 150, 0);
-    subNode[63] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF24, 153);
-    subNode[64] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF25, 155, 0);
-    subNode[65] = new Field__StandardPercent(fr, this, Cache.Definitions.codeF26, 158);
-    subNode[66] = new Field__StandardPercent(fr, this, Cache.Definitions.codeF3, 160);
-    subNode[67] = new Field__StandardString(fr, this, Cache.Definitions.codeF32, 162);
+    subNode[47] = new Field__StandardPercent(fr, this, Cache.ColumnTypes.fieldsF111, 119);
+    subNode[48] = new Field__StandardPercent(fr, this, Cache.ColumnTypes.fieldsF119, 121);
+    subNode[49] = new Field__StandardString(fr, this, Cache.ColumnTypes.formFieldF12, 123);
+    subNode[50] = new Field__StandardPercent(fr, this, Cache.ColumnTypes.fieldsF121, 125);
+    subNode[51] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF122, 127);
+    subNode[52] = new Field__StandardString(fr, this, Cache.ColumnTypes.formFieldF13, 129);
+    subNode[53] = new Field__StandardString(fr, this, Cache.ColumnTypes.formFieldF14, 131);
+    subNode[54] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF15, 133);
+    subNode[55] = new Field__StandardString(fr, this, Cache.ColumnTypes.formFieldF16, 135);
+    subNode[56] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF18, 137);
+    subNode[57] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF19, 139);
+    subNode[58] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF2, 141);
+    subNode[59] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF20, 143, 0);
+    subNode[60] = new Field__StandardPercent(fr, this, Cache.ColumnTypes.formFieldF21, 146);
+    subNode[61] = new Field__StandardString(fr, this, Cache.ColumnTypes.formFieldF22, 148);
+    subNode[62] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF23, 150, 0);
+    subNode[63] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF24, 153);
+    subNode[64] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF25, 155, 0);
+    subNode[65] = new Field__StandardPercent(fr, this, Cache.ColumnTypes.formFieldF26, 158);
+    subNode[66] = new Field__StandardPercent(fr, this, Cache.ColumnTypes.formFieldF3, 160);
+    subNode[67] = new Field__StandardString(fr, this, Cache.ColumnTypes.formFieldF32, 162);
     subNode[68] = new Field__StandardCurrency(fr, this, new String[] {"F33", "", "71"}, 164, 0);
-    subNode[69] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF37, 167);
-    subNode[70] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF38, 169, 0);
-    subNode[71] = new Field__StandardBoolean(fr, this, Cache.Definitions.codeF39, 172);
-    subNode[72] = new Field__StandardSSN(fr, this, Cache.Definitions.codeF4, 174);
-    subNode[73] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF47, 176);
-    subNode[74] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF48, 178, 0);
+    subNode[69] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF37, 167);
+    subNode[70] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF38, 169, 0);
+    subNode[71] = new Field__StandardBoolean(fr, this, Cache.ColumnTypes.formFieldF39, 172);
+    subNode[72] = new Field__StandardSSN(fr, this, Cache.ColumnTypes.formFieldF4, 174);
+    subNode[73] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF47, 176);
+    subNode[74] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF48, 178, 0);
     subNode[75] = new Field__StandardCurrency(fr, this, new String[] {"F5", "underskottdolt", ""}, 181);
-    subNode[76] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF51, 183, 0);
-    subNode[77] = new Field__StandardPercent(fr, this, Cache.Definitions.codeF53, 186);
-    subNode[78] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF57, 188);
-    subNode[79] = new Field__StandardPercent(fr, this, Cache.Definitions.codeF58, 190);
-    subNode[80] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF59, 192, 0);
-    subNode[81] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF64, 195);
-    subNode[82] = new Field__StandardCurrency(fr, this, Cache.Definitions.codeF65, 197, 0);
-    subNode[83] = new Field__StandardPercent(fr, this, Cache.Definitions.codeF66, 200);
+    subNode[76] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF51, 183, 0);
+    subNode[77] = new Field__StandardPercent(fr, this, Cache.ColumnTypes.formFieldF53, 186);
+    subNode[78] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF57, 188);
+    subNode[79] = new Field__StandardPercent(fr, this, Cache.ColumnTypes.formFieldF58, 190);
+    subNode[80] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF59, 192, 0);
+    subNode[81] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF64, 195);
+    subNode[82] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.formFieldF65, 197, 0);
+    subNode[83] = new Field__StandardPercent(fr, this, Cache.ColumnTypes.formFieldF66, 200);
     subNode[84] = new Field__StandardCurrency(fr, this, new String[] {"F67", "", "72"}, 202, 0);
     subNode[85] = new Field__StandardCurrency(fr, this, new String[] {"F68", "", "74"}, 205, 0);
-    subNode[86] = new Field__StandardCurrency(fr, this, Cache.Definitions.fieldsF78, 208);
-    subNode[87] = new Field__StandardCurrency(fr, this, Cache.Definitions.fieldsF82, 210);
-    subNode[88] = new Field__StandardCurrency(fr, this, Cache.Definitions.fieldsF83, 212, 0);
-    subNode[89] = new Field__StandardPercent(fr, this, Cache.Definitions.fieldsF85, 215);
-    subNode[90] = new Field__StandardString(fr, this, Cache.Definitions.fieldsF86, 217);
-    subNode[91] = new Field__StandardCurrency(fr, this, Cache.Definitions.fieldsF87, 219, 0);
+    subNode[86] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.fieldsF78, 208);
+    subNode[87] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.fieldsF82, 210);
+    subNode[88] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.fieldsF83, 212, 0);
+    subNode[89] = new Field__StandardPercent(fr, this, Cache.ColumnTypes.fieldsF85, 215);
+    subNode[90] = new Field__StandardString(fr, this, Cache.ColumnTypes.fieldsF86, 217);
+    subNode[91] = new Field__StandardCurrency(fr, this, Cache.ColumnTypes.fieldsF87, 219, 0);
   }
 }

@@ -97,14 +97,14 @@ public class Page__B4301__sid1 extends se.bralavel.dc.base.Page {
           a[64].setRestriction(new Restriction(
                                     new ExprAndBool(
                                          new ExprNot( new ExprExtFun("DateOk", Type.typeBool, 
-                                                                 new Expr[] {new VariableAttr(a[64])}, Cache.Definitions.dateTypes
+                                                                 new Expr[] {new VariableAttr(a[64])}, Cache.ColumnTypes.dateTypes
                                                       )
                                          ), 
                                          new ExprAnythingIn(new VariableAttr(a[64]))
                                     ), 
                                         new Expr[] { 
                                             new ExprExtFun("Msg",  Type.typeBool,
-                                                        new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes
+                                                        new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3
                                                       ),
                                             new ActionAssign(a[64], ValueNothing.valueNothing, false)
                                         }
@@ -136,7 +136,7 @@ public class Page__B4301__sid1 extends se.bralavel.dc.base.Page {
           a[81].setExpr(new VariableAttr(a[48]));
           a[81].setDecimals(0);
           // Uses the year of a fixed constant date, not the current date, turned into text.
-          a[83].setExpr(new ExprInt2String(new ExprYear(  Cache.constants2.date20161231)));
+          a[83].setExpr(new ExprInt2String(new ExprYear(  Cache.Constants2.date20161231)));
           a[85].setExpr(new VariableAttr(a[52]));
           a[85].setDecimals(0);
           a[87].setExpr(new VariableAttr(a[56]));
@@ -166,7 +166,7 @@ public class Page__B4301__sid1 extends se.bralavel.dc.base.Page {
                                                 new ExprIsLocked(new VariableAttr(a[95])), 
                                                 new ExprNot(
                                                         new ExprExtFun("PnrOk", Type.typeBool, 
-                                                                 new Expr[] { new VariableAttr(a[95])}, Cache.Definitions.ssnTypes
+                                                                 new Expr[] { new VariableAttr(a[95])}, Cache.ColumnTypes.ssnTypes
                                                         )
                                                 )
                                         ), 
@@ -174,13 +174,13 @@ public class Page__B4301__sid1 extends se.bralavel.dc.base.Page {
                                            new ExprIf(ValueInt.New(1), 
                                                       new ActionList(new Expr[] {
                                                           new ExprExtFun("Msg",  Type.typeBool,
-                                                                            new Expr[] { Cache.Definitions.valueV, 
-                                                                                             Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage
-                                                                                     }, Cache.Definitions.threeStringTypes
+                                                                            new Expr[] { Cache.ColumnTypes.valueCodeV, 
+                                                                                             Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+                                                                                     }, Cache.ColumnTypes.stringTypes3
                                                            )
                                                        }
                                                       ), 
-                                                       new ActionList(Cache.Definitions.emptyExprs)
+                                                       new ActionList(Cache.ColumnTypes.emptyExprs)
                                            )
                                        }
                    )
@@ -237,43 +237,43 @@ public class Page__B4301__sid1 extends se.bralavel.dc.base.Page {
         subNode[ 3] = new Attr(form, this,  "PageIsFocused",  33, Type.typeBool);
         subNode[ 4] = new Attr(form, this,  "CurrField",      34, Type.typeInt);
         subNode[ 5] = new Attr(form, this,  "nr",             35, TypeUserDef.tPAGENO(), 1);
-        subNode[ 6] = new Attr(form, this,  "FieldNotes",     36, Cache.Definitions.intStringStringStringTupleList);
+        subNode[ 6] = new Attr(form, this,  "FieldNotes",     36, Cache.ColumnTypes.intStringsListType);
         // Fields step by two from 37, except after the memo at 77, where the next field starts at
         // 80. The indexes in buildRef follow this layout, so inserting or reordering a field
         // shifts all of them.
-        subNode[ 7] = new Field__StandardString(                form, this, Cache.Definitions.codeF1, 37);
-        subNode[ 8] = new Field__StandardString(                form, this, Cache.Definitions.codeF10, 39);
-        subNode[ 9] = new Field__StandardString(                form, this, Cache.Definitions.codeF11, 41);
-        subNode[10] = new Field__StandardString(                form, this, Cache.Definitions.codeF12, 43);
-        subNode[11] = new Field__StandardString(                form, this, Cache.Definitions.codeF13, 45);
-        subNode[12] = new Field__StandardCurrency(              form, this, Cache.Definitions.codeF14, 47);
-        subNode[13] = new Field__StandardString(                form, this, Cache.Definitions.codeF15, 49);
-        subNode[14] = new Field__StandardCurrency(              form, this, Cache.Definitions.codeF17, 51);
-        subNode[15] = new Field__StandardString(                form, this, Cache.Definitions.codeF2, 53);
-        subNode[16] = new Field__StandardCurrency(              form, this, Cache.Definitions.codeF20, 55);
-        subNode[17] = new Field__StandardString(                form, this, Cache.Definitions.codeF23, 57);
-        subNode[18] = new Field__StandardString(                form, this, Cache.Definitions.codeF24, 59);
-        subNode[19] = new Field__StandardString(                form, this, Cache.Definitions.codeF25, 61);
-        subNode[20] = new Field__TodayDate(                     form, this, Cache.Definitions.codeF3, 63);
-        subNode[21] = new Field__StandardCurrency(              form, this, Cache.Definitions.codeF32, 65);
-        subNode[22] = new Field__StandardCurrency(              form, this, Cache.Definitions.codeF33, 67);
-        subNode[23] = new Field__StandardCurrency(              form, this, Cache.Definitions.codeF34, 69);
-        subNode[24] = new Field__StandardCurrency(              form, this, Cache.Definitions.codeF35, 71);
-        subNode[25] = new Field__StandardCurrency(              form, this, Cache.Definitions.codeF36, 73);
-        subNode[26] = new Field__StandardCurrency(              form, this, Cache.Definitions.codeF37, 75);
+        subNode[ 7] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF1, 37);
+        subNode[ 8] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF10, 39);
+        subNode[ 9] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF11, 41);
+        subNode[10] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF12, 43);
+        subNode[11] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF13, 45);
+        subNode[12] = new Field__StandardCurrency(              form, this, Cache.ColumnTypes.formFieldF14, 47);
+        subNode[13] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF15, 49);
+        subNode[14] = new Field__StandardCurrency(              form, this, Cache.ColumnTypes.formFieldF17, 51);
+        subNode[15] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF2, 53);
+        subNode[16] = new Field__StandardCurrency(              form, this, Cache.ColumnTypes.formFieldF20, 55);
+        subNode[17] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF23, 57);
+        subNode[18] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF24, 59);
+        subNode[19] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF25, 61);
+        subNode[20] = new Field__TodayDate(                     form, this, Cache.ColumnTypes.formFieldF3, 63);
+        subNode[21] = new Field__StandardCurrency(              form, this, Cache.ColumnTypes.formFieldF32, 65);
+        subNode[22] = new Field__StandardCurrency(              form, this, Cache.ColumnTypes.formFieldF33, 67);
+        subNode[23] = new Field__StandardCurrency(              form, this, Cache.ColumnTypes.formFieldF34, 69);
+        subNode[24] = new Field__StandardCurrency(              form, this, Cache.ColumnTypes.formFieldF35, 71);
+        subNode[25] = new Field__StandardCurrency(              form, this, Cache.ColumnTypes.formFieldF36, 73);
+        subNode[26] = new Field__StandardCurrency(              form, this, Cache.ColumnTypes.formFieldF37, 75);
         // The memo's neighbours a[78] and a[79] are wired in buildRef as a value and its length
         // plus one.
-        subNode[27] = new Field__StandardMemo(                  form, this, Cache.Definitions.codeF38, 77);
+        subNode[27] = new Field__StandardMemo(                  form, this, Cache.ColumnTypes.formFieldF38, 77);
         subNode[28] = new Field__StandardCurrency(              form, this, /* field    F39 */ new String[] { "F39", "SaPrelSkatt", "" }, 80);
-        subNode[29] = new Field__StandardString(                form, this, Cache.Definitions.codeF4, 82);
+        subNode[29] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF4, 82);
         subNode[30] = new Field__StandardCurrency(              form, this, /* field    F40 */ new String[] { "F40", "SaIntj\u00e4nadBruttoL\u00f6n", "" }, 84);
         subNode[31] = new Field__StandardCurrency(              form, this, /* field    F41 */ new String[] { "F41", "SaBarnpension", "" }, 86);
         subNode[32] = new Field__StandardCurrency(              form, this, /* field    F42 */ new String[] { "F42", "SaBer\u00e4knadBruttol\u00f6n", "" }, 88);
         subNode[33] = new Field__StandardCurrency(              form, this, /* field    F43 */ new String[] { "F43", "SaBer\u00e4knadBarnpension", "" }, 90);
-        subNode[34] = new Field__StandardString(                form, this, Cache.Definitions.codeF5, 92);
-        subNode[35] = new Field__StandardSSN(                   form, this, Cache.Definitions.codeF6, 94);
-        subNode[36] = new Field__StandardString(                form, this, Cache.Definitions.codeF7, 96);
-        subNode[37] = new Field__StandardString(                form, this, Cache.Definitions.codeF8, 98);
-        subNode[38] = new Field__StandardString(                form, this, Cache.Definitions.codeF9, 100);
+        subNode[34] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF5, 92);
+        subNode[35] = new Field__StandardSSN(                   form, this, Cache.ColumnTypes.formFieldF6, 94);
+        subNode[36] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF7, 96);
+        subNode[37] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF8, 98);
+        subNode[38] = new Field__StandardString(                form, this, Cache.ColumnTypes.formFieldF9, 100);
     }
 }

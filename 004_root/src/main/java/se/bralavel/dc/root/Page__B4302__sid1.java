@@ -131,10 +131,10 @@ public class Page__B4302__sid1 extends Page {
                         new VariableAttr(attr[41])),
                     new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.valueV,
+                                Cache.ColumnTypes.valueCodeV,
                                 Cache.Constants2.endMonthBeforeStartMsg,
                                 ValueString.valueString0
-                            }, Cache.ColumnTypes.msgArgTypes),
+                            }, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[150],
                             new VariableAttr(attr[148]),
                             false)
@@ -516,16 +516,16 @@ public class Page__B4302__sid1 extends Page {
                         new ExprNot(
                             new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
                                         new VariableAttr(attr[140])
-                                    }, Cache.ColumnTypes.pnrOkArgTypes))),
+                                    }, Cache.ColumnTypes.ssnTypes))),
                     new Expr[]{
                         new ExprIf(
                             ValueInt.New(1),
                             new ActionList(new Expr[] {
                                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                                Cache.ColumnTypes.valueV
+                                                Cache.ColumnTypes.valueCodeV
                                                  , Cache.ColumnTypes.invalidSsnMessage
                                                  , Cache.ColumnTypes.ssnCheckDigitMessage
-                                             }, Cache.ColumnTypes.msgArgTypes) }),
+                                             }, Cache.ColumnTypes.stringTypes3) }),
                             new ActionList(Cache.ColumnTypes.emptyExprs))
                     }));
         attr[140].setObserver(attr[279]);
@@ -606,7 +606,7 @@ public class Page__B4302__sid1 extends Page {
                                 new VariableAttr(attr[152]), Cache.Constants2.limit1300000),
                             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                         ValueInt.New(1)
-                                    }, Cache.ColumnTypes.isEvalOnArgTypes)),
+                                    }, Cache.ColumnTypes.stringIntIntTypes)),
                         ValueInt.New(1),
                         new ExprGtDouble(
                             new VariableAttr(attr[152]), ValueInt.valueInt0)),
@@ -622,7 +622,7 @@ public class Page__B4302__sid1 extends Page {
                                                             new VariableAttr(attr[152]), Cache.Constants2.limit1300000),
                                                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                                     ValueInt.New(1)
-                                                                }, Cache.ColumnTypes.isEvalOnArgTypes)),
+                                                                }, Cache.ColumnTypes.stringIntIntTypes)),
                                                     new ExprAddString(
                                                         new ExprAddString(
                                                             new ExprAddString(
@@ -638,13 +638,13 @@ public class Page__B4302__sid1 extends Page {
                                                                                         Cache.Constants2.limit1300000,
                                                                                         Cache.ColumnTypes.doubleHalf),
                                                                                      ValueInt.valueInt0
-                                                                                }, Cache.Constants2.numToStringArgTypes)),
+                                                                                }, Cache.Constants2.maxInvestmentDeductionTypes)),
                                                                     Cache.Constants2.perPersonYearText),
                                                                 Cache.Constants2.sharesForText),
                                                             new ExprExtFun("NumToString", Type.typeString, new Expr[] {
                                                                         Cache.Constants2.limit1300000,
                                                                          ValueInt.valueInt0
-                                                                    }, Cache.Constants2.numToStringArgTypes)),
+                                                                    }, Cache.Constants2.maxInvestmentDeductionTypes)),
                                                         Cache.Constants2.kronorEndText),
                                                     new ExprIf(
                                                         new ExprGtDouble(
@@ -659,7 +659,7 @@ public class Page__B4302__sid1 extends Page {
                                                             new VariableAttr(attr[152]), Cache.Constants2.limit1300000),
                                                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                                     ValueInt.New(1)
-                                                                }, Cache.ColumnTypes.isEvalOnArgTypes)),
+                                                                }, Cache.ColumnTypes.stringIntIntTypes)),
                                                     new ExprAddString(
                                                         new ExprAddString(
                                                             new ExprAddString(
@@ -670,14 +670,14 @@ public class Page__B4302__sid1 extends Page {
                                                                             Cache.Constants2.limit1300000,
                                                                             Cache.ColumnTypes.doubleHalf),
                                                                          ValueInt.valueInt0
-                                                                    }, Cache.Constants2.numToStringArgTypes)),
+                                                                    }, Cache.Constants2.maxInvestmentDeductionTypes)),
                                                         Cache.Constants2.kronorExclaimText),
                                                     new ExprIf(
                                                         new ExprGtDouble(
                                                             new VariableAttr(attr[152]), ValueInt.valueInt0),
                                                         Cache.Constants2.remindInvestmentDeductionFinal,
                                                         ValueString.valueString0))
-                                             }, Cache.ColumnTypes.msgArgTypes),
+                                             }, Cache.ColumnTypes.stringTypes3),
                                     new ActionAssign(attr[153],
                                         ValueInt.New(0),
                                         false) }),
@@ -712,7 +712,7 @@ public class Page__B4302__sid1 extends Page {
                                     new VariableAttr(attr[152]), Cache.Constants2.limit1300000),
                                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                             ValueInt.New(1)
-                                        }, Cache.ColumnTypes.isEvalOnArgTypes)),
+                                        }, Cache.ColumnTypes.stringIntIntTypes)),
                             ValueInt.New(1),
                             new ExprGtDouble(
                                 new VariableAttr(attr[152]), ValueInt.valueInt0))),
@@ -795,7 +795,7 @@ public class Page__B4302__sid1 extends Page {
                         new Expr[]{
                             new ActionAssign(attr[177],
                                 new ExprAddInt(
-                                    new VariableAttr(attr[177]), Cache.ColumnTypes.intYear1900),
+                                    new VariableAttr(attr[177]), Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         })
                     ,
@@ -823,19 +823,19 @@ public class Page__B4302__sid1 extends Page {
                                 new ExprOrBool(
                                     new ExprAndBool(
                                         new ExprLtInt(
-                                            new VariableAttr(attr[177]), Cache.ColumnTypes.intYear1900),
+                                            new VariableAttr(attr[177]), Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[177]), Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[177]), ValueInt.valueInt0))),
                             new ExprGtInt(
-                                new VariableAttr(attr[177]), Cache.ColumnTypes.intYear2020)),
+                                new VariableAttr(attr[177]), Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                         Cache.ColumnTypes.valueF
-                                         , Cache.ColumnTypes.wrongYearMessage
+                                         , Cache.ColumnTypes.invalidYearMessage
                                          , ValueString.valueString0
-                                     }, Cache.ColumnTypes.msgArgTypes),
+                                     }, Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[177],
                                 ValueNothing.valueNothing,
                                 false)
@@ -1044,7 +1044,7 @@ public class Page__B4302__sid1 extends Page {
         subNode [(5)] = new Attr (parent, this, "nr", 38
             , TypeUserDef.tPAGENO(),1);
         subNode [(6)] = new Attr (parent, this, "FieldNotes", 39
-            , Cache.ColumnTypes.intStringStringStringTupleList);
+            , Cache.ColumnTypes.intStringsListType);
         // Månad_1, Månad_2 and KollaMånad are numbered 40, 41 and 42, the attributes the month
         // mapping and its restriction use in buildRef.
         subNode [(7)] = new Attr (parent, this, "Månad_1", 40
@@ -1058,9 +1058,9 @@ public class Page__B4302__sid1 extends Page {
         subNode [(11)] = new Group__B4302__sid1__ToggleGift (parent, this, "ToggleGift"
             , 48);
         subNode [(12)] = new Field__StandardString (parent, this
-            , Cache.ColumnTypes.codeF1, 49);
+            , Cache.ColumnTypes.formFieldF1, 49);
         subNode [(13)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF10, 51);
+            , Cache.ColumnTypes.formFieldF10, 51);
         subNode [(14)] = new Field__StandardCurrency (parent, this
             , new String[] { "F102", "UnderlagTjänstPensionsavgift", ""
                     }, 53);
@@ -1074,23 +1074,23 @@ public class Page__B4302__sid1 extends Page {
         subNode [(18)] = new Field__StandardCurrency (parent, this
             , Cache.ColumnTypes.fieldsF111, 61);
         subNode [(19)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF112, 63);
+            , Cache.ColumnTypes.formFieldF112, 63);
         subNode [(20)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF113, 65);
+            , Cache.ColumnTypes.formFieldF113, 65);
         subNode [(21)] = new Field__StandardCurrency (parent, this
             , Cache.Constants2.fieldsF114, 67);
         subNode [(22)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF115, 69);
+            , Cache.ColumnTypes.formFieldF115, 69);
         subNode [(23)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF116, 71);
+            , Cache.ColumnTypes.formFieldF116, 71);
         subNode [(24)] = new Field__StandardCurrency (parent, this
             , Cache.Constants2.fieldsF117, 73);
         subNode [(25)] = new Field__StandardCurrency (parent, this
             , Cache.Constants2.fieldsF118, 75);
         subNode [(26)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF12, 77);
+            , Cache.ColumnTypes.formFieldF12, 77);
         subNode [(27)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF122, 79);
+            , Cache.ColumnTypes.formFieldF122, 79);
         subNode [(28)] = new Field__StandardCurrency (parent, this
             , Cache.Constants2.fieldsF123, 81);
         // Number 83 is the node that the attr[84] restriction sends Set to, and the value follows
@@ -1110,7 +1110,7 @@ public class Page__B4302__sid1 extends Page {
             , new String[] { "F129", "Industri", ""
                     }, 93);
         subNode [(34)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF13, 95);
+            , Cache.ColumnTypes.formFieldF13, 95);
         subNode [(35)] = new Field__StandardCurrency (parent, this
             , new String[] { "F130", "Vattenkraftverk", ""
                     }, 97);
@@ -1139,7 +1139,7 @@ public class Page__B4302__sid1 extends Page {
             , new String[] { "F139", "AktivNettoSjukpeng", ""
                     }, 113);
         subNode [(44)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF14, 115);
+            , Cache.ColumnTypes.formFieldF14, 115);
         subNode [(45)] = new Field__StandardCurrency (parent, this
             , new String[] { "F140", "PassivNettoSjukpeng", ""
                     }, 117);
@@ -1159,9 +1159,9 @@ public class Page__B4302__sid1 extends Page {
             , new String[] { "F147", "UnderlagLöneskattPensionskostnaderAnställda", ""
                     }, 127);
         subNode [(51)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF15, 129);
+            , Cache.ColumnTypes.formFieldF15, 129);
         subNode [(52)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF16, 131);
+            , Cache.ColumnTypes.formFieldF16, 131);
         subNode [(53)] = new Field__StandardCurrency (parent, this
             , new String[] { "F17", "TomtHyreshus", ""
                     }, 133);
@@ -1169,54 +1169,54 @@ public class Page__B4302__sid1 extends Page {
             , new String[] { "F18", "Lokal", ""
                     }, 135);
         subNode [(55)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF19, 137);
+            , Cache.ColumnTypes.formFieldF19, 137);
         subNode [(56)] = new Field__StandardSSN (parent, this
-            , Cache.ColumnTypes.codeF2, 139);
+            , Cache.ColumnTypes.formFieldF2, 139);
         subNode [(57)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF20, 141);
+            , Cache.ColumnTypes.formFieldF20, 141);
         subNode [(58)] = new Field__StandardCurrency (parent, this
             , new String[] { "F21", "Vindkraftverk", ""
                     }, 143);
         subNode [(59)] = new Field__StandardString (parent, this
-            , Cache.ColumnTypes.codeF22, 145);
+            , Cache.ColumnTypes.formFieldF22, 145);
         subNode [(60)] = new Field__StandardString (parent, this
-            , Cache.ColumnTypes.codeF25, 147);
+            , Cache.ColumnTypes.formFieldF25, 147);
         subNode [(61)] = new Field__StandardString (parent, this
-            , Cache.ColumnTypes.codeF26, 149);
+            , Cache.ColumnTypes.formFieldF26, 149);
         subNode [(62)] = new Field__ConditionalCurrency (parent, this
-            , Cache.ColumnTypes.codeF3, 151);
+            , Cache.ColumnTypes.formFieldF3, 151);
         subNode [(63)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF30, 154);
+            , Cache.ColumnTypes.formFieldF30, 154);
         subNode [(64)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF31, 156);
+            , Cache.ColumnTypes.formFieldF31, 156);
         subNode [(65)] = new Field__StandardBitBtn (parent, this
-            , Cache.ColumnTypes.codeF36, 158);
+            , Cache.ColumnTypes.formFieldF36, 158);
         subNode [(66)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF38, 160);
+            , Cache.ColumnTypes.formFieldF38, 160);
         subNode [(67)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF40, 162);
+            , Cache.ColumnTypes.formFieldF40, 162);
         subNode [(68)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF44, 164);
+            , Cache.ColumnTypes.formFieldF44, 164);
         subNode [(69)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF45, 166);
+            , Cache.ColumnTypes.formFieldF45, 166);
         subNode [(70)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF50, 168);
+            , Cache.ColumnTypes.formFieldF50, 168);
         subNode [(71)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF51, 170);
+            , Cache.ColumnTypes.formFieldF51, 170);
         subNode [(72)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF54, 172);
+            , Cache.ColumnTypes.formFieldF54, 172);
         subNode [(73)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF55, 174);
+            , Cache.ColumnTypes.formFieldF55, 174);
         // The year field at 176 gives attr[177], whose default and two-digit widening rules are
         // set in buildRef.
         subNode [(74)] = new Field___ArsAmount (parent, this
-            , Cache.ColumnTypes.codeF57, 176);
+            , Cache.ColumnTypes.formFieldF57, 176);
         subNode [(75)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF6, 178);
+            , Cache.ColumnTypes.formFieldF6, 178);
         subNode [(76)] = new Field__StandardBitBtn (parent, this
-            , Cache.ColumnTypes.codeF69, 180);
+            , Cache.ColumnTypes.formFieldF69, 180);
         subNode [(77)] = new Field__StandardCurrency (parent, this
-            , Cache.ColumnTypes.codeF7, 182);
+            , Cache.ColumnTypes.formFieldF7, 182);
         subNode [(78)] = new Field__StandardAmount (parent, this
             , new String[] { "F74", "SjödagarNärfart", ""
                     }, 184);
@@ -1224,9 +1224,9 @@ public class Page__B4302__sid1 extends Page {
             , new String[] { "F75", "SjödagarFjärrfart", ""
                     }, 186);
         subNode [(80)] = new Field__StandardBitBtn (parent, this
-            , Cache.ColumnTypes.codeF76, 188);
+            , Cache.ColumnTypes.formFieldF76, 188);
         subNode [(81)] = new Field__StandardString (parent, this
-            , Cache.ColumnTypes.codeF8, 190);
+            , Cache.ColumnTypes.formFieldF8, 190);
         subNode [(82)] = new Field__StandardButton (parent, this
             , Cache.ColumnTypes.fieldsF86, 192);
         subNode [(83)] = new Field__StandardCurrency (parent, this
@@ -1239,7 +1239,7 @@ public class Page__B4302__sid1 extends Page {
             , new String[] { "F89", "Kapital", ""
                     }, 198);
         subNode [(86)] = new Field__StandardString (parent, this
-            , Cache.ColumnTypes.codeF9, 200);
+            , Cache.ColumnTypes.formFieldF9, 200);
         subNode [(87)] = new Field__StandardCurrency (parent, this
             , new String[] { "F90", "AllmännaAvdrag", ""
                     }, 202);

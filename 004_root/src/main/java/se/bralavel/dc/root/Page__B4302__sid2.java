@@ -88,17 +88,16 @@ public class Page__B4302__sid2
         attr[234].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new
                 ExprExtFun(
                         "DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[234])},
-                        Cache.Definitions.dateTypes)),
+                        Cache.ColumnTypes.dateTypes)),
                                                                new ExprAnythingIn(
                         new VariableAttr(attr[234]))),
                                                new Expr[]{
                                                        new ExprExtFun("Msg", Type.typeBool,
                 new Expr[]{
-                Cache.Definitions.valueV,
-                Cache.Definitions.wrongDateMessage,
-                Cache.Definitions.enterValidDateMessage},
-                                                                      Cache.Definitions.
-                                                                      threeStringTypes), new ActionAssign(
+                Cache.ColumnTypes.valueCodeV,
+                Cache.ColumnTypes.invalidDateMessage,
+                Cache.ColumnTypes.validDateHint},
+                                                                      Cache.ColumnTypes.stringTypes3), new ActionAssign(
                                                                attr[234],
                 ValueNothing.valueNothing,
                 false)}));
@@ -148,11 +147,8 @@ public class Page__B4302__sid2
         attr[261].setExpr(new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(
                 new VariableLocal(0)),
                 new ExprSubInt(
-                        Cache.constants2.
-                        year2016,
-                        Cache.
-                        Definitions.
-                        intEleven)),
+                        Cache.Constants2.year2016,
+                        Cache.ColumnTypes.intEleven)),
                                                            new ExprThird(new
                 VariableLocal(0)),
                 new ExprZip(new Expr[]{
@@ -189,10 +185,10 @@ public class Page__B4302__sid2
         // and inclusive in attr[261], so the two bands never share a row.
         attr[264].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new
                 ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(
-                        Cache.constants2.year2016, Cache.Definitions.intEleven)),
+                        Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)),
                                                                new ExprLeInt(
                         new ExprFirst(new VariableLocal(0)), new ExprSubInt(
-                                Cache.constants2.year2016, ValueInt.valueInt6))),
+                                Cache.Constants2.year2016, ValueInt.valueInt6))),
                 new ExprThird(new VariableLocal(0)),
                 new ExprZip(new Expr[]{
                         new VariableAttr(new AttrRefWithIndex(36,
@@ -256,17 +252,16 @@ public class Page__B4302__sid2
                 ExprIsLocked(new VariableAttr(attr[279])), new ExprNot(new
                 ExprExtFun(
                         "PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[279])},
-                        Cache.Definitions.ssnTypes))),
+                        Cache.ColumnTypes.ssnTypes))),
                                                new Expr[]{new ExprIf(ValueInt.
                 New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.
                 typeBool,
                 new Expr[]{
-                Cache.Definitions.valueV,
-                Cache.Definitions.invalidSsnMessage,
-                Cache.Definitions.ssnCheckDigitMessage},
-                Cache.Definitions.
-                threeStringTypes)
-        }), new ActionList(Cache.Definitions.emptyExprs))}));
+                Cache.ColumnTypes.valueCodeV,
+                Cache.ColumnTypes.invalidSsnMessage,
+                Cache.ColumnTypes.ssnCheckDigitMessage},
+                Cache.ColumnTypes.stringTypes3)
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[281].setExpr(ValueNothing.valueNothing);
         attr[281].setDecimals(0);
 
@@ -314,66 +309,56 @@ public class Page__B4302__sid2
         subNode[5] = new Attr(inForm, this, "nr", 223, TypeUserDef.tPAGENO(),
                               2);
         subNode[6] = new Attr(inForm, this, "FieldNotes", 224,
-                              Cache.Definitions.intStringStringStringTupleList);
+                              Cache.ColumnTypes.intStringsListType);
         // A field's number is followed by its own attributes, so the next field must start past
         // them. The currency field at 225 uses 226, so the next one starts at 227. The memo at 257
         // uses 258 and 259, so the next field starts at 260.
-        subNode[7] = new Field__StandardCurrency(inForm, this, Cache.Definitions.
-                codeF1, 225);
-        subNode[8] = new Field__StandardCurrency(inForm, this, Cache.Definitions.
-                codeF10, 227);
-        subNode[9] = new Field__StandardCurrency(inForm, this, Cache.Definitions.
-                codeF11, 229);
+        subNode[7] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF1, 225);
+        subNode[8] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF10, 227);
+        subNode[9] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF11, 229);
         subNode[10] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF2, 231);
-        subNode[11] = new Field__StandardDate(inForm, this, Cache.Definitions.
-                                              codeF3, 233);
+                                                  Cache.ColumnTypes.formFieldF2, 231);
+        subNode[11] = new Field__StandardDate(inForm, this, Cache.ColumnTypes.formFieldF3, 233);
         subNode[12] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF34, 235);
+                                                  Cache.ColumnTypes.formFieldF34, 235);
         subNode[13] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF4, 237);
-        subNode[14] = new Field__StandardString(inForm, this, Cache.Definitions.
-                                                codeF46, 239);
+                                                  Cache.ColumnTypes.formFieldF4, 237);
+        subNode[14] = new Field__StandardString(inForm, this, Cache.ColumnTypes.formFieldF46, 239);
         subNode[15] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF47, 241);
+                                                  Cache.ColumnTypes.formFieldF47, 241);
         subNode[16] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF48, 243);
+                                                  Cache.ColumnTypes.formFieldF48, 243);
         subNode[17] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF49, 245);
-        subNode[18] = new Field__StandardString(inForm, this, Cache.Definitions.
-                                                codeF5, 247);
+                                                  Cache.ColumnTypes.formFieldF49, 245);
+        subNode[18] = new Field__StandardString(inForm, this, Cache.ColumnTypes.formFieldF5, 247);
         subNode[19] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF50, 249);
+                                                  Cache.ColumnTypes.formFieldF50, 249);
         subNode[20] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF51, 251);
+                                                  Cache.ColumnTypes.formFieldF51, 251);
         subNode[21] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF54, 253);
+                                                  Cache.ColumnTypes.formFieldF54, 253);
         subNode[22] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF55, 255);
-        subNode[23] = new Field__StandardMemo(inForm, this, Cache.Definitions.
-                                              codeF6, 257);
+                                                  Cache.ColumnTypes.formFieldF55, 255);
+        subNode[23] = new Field__StandardMemo(inForm, this, Cache.ColumnTypes.formFieldF6, 257);
         // These fields take three numbers each: 260 with 261 and 262, then 263 with 264 and 265.
         // buildRef relies on exactly these attributes.
         subNode[24] = new Field__UnlockOnDisabledCurrency(inForm, this,
-                Cache.Definitions.codeF60, 260, 0);
+                Cache.ColumnTypes.formFieldF60, 260, 0);
         subNode[25] = new Field__UnlockOnDisabledCurrency(inForm, this,
-                Cache.Definitions.codeF61, 263, 0);
+                Cache.ColumnTypes.formFieldF61, 263, 0);
         subNode[26] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF62, 266);
+                                                  Cache.ColumnTypes.formFieldF62, 266);
         subNode[27] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF63, 268);
-        subNode[28] = new Field__StandardBitBtn(inForm, this, Cache.Definitions.
-                                                codeF69, 270);
+                                                  Cache.ColumnTypes.formFieldF63, 268);
+        subNode[28] = new Field__StandardBitBtn(inForm, this, Cache.ColumnTypes.formFieldF69, 270);
         subNode[29] = new Field__StandardBoolean(inForm, this,
-                                                 Cache.Definitions.codeF72, 272);
+                                                 Cache.ColumnTypes.formFieldF72, 272);
         subNode[30] = new Field__StandardAmount(inForm, this,
-                                                Cache.Definitions.codeF74, 274);
-        subNode[31] = new Field__StandardAmount(inForm, this, Cache.Definitions.
-                                                codeF75, 276);
-        subNode[32] = new Field__StandardSSN(inForm, this, Cache.Definitions.
-                                             codeF8, 278);
+                                                Cache.ColumnTypes.formFieldF74, 274);
+        subNode[31] = new Field__StandardAmount(inForm, this, Cache.ColumnTypes.fieldsF75, 276);
+        subNode[32] = new Field__StandardSSN(inForm, this, Cache.ColumnTypes.formFieldF8, 278);
         subNode[33] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF9, 280);
+                                                  Cache.ColumnTypes.formFieldF9, 280);
 
     }
 }

@@ -106,7 +106,7 @@ public class Page__B4302__sid3
         subNode[5] = new Attr(inForm, this, "nr", 288, TypeUserDef.tPAGENO(),
                               3);
         subNode[6] = new Attr(inForm, this, "FieldNotes", 289,
-                              Cache.Definitions.intStringStringStringTupleList);
+                              Cache.ColumnTypes.intStringsListType);
         // Each endless section spans the numbers up to the next one's start: 290 to 306, 307 to
         // 325, and 326 to 342. The fields then resume at 343.
         subNode[7] = new Endless__B4302__sid3__Endless1(inForm, this, "Endless1",
@@ -116,29 +116,26 @@ public class Page__B4302__sid3
         subNode[9] = new Endless__B4302__sid3__Endless3(inForm, this, "Endless3",
                 326);
         subNode[10] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF10, 343);
+                                                  Cache.ColumnTypes.formFieldF10, 343);
         subNode[11] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF11, 345);
-        subNode[12] = new Field__StandardButton(inForm, this, Cache.Definitions.
-                                                codeF14, 347);
-        subNode[13] = new Field__StandardButton(inForm, this, Cache.Definitions.
-                                                codeF15, 349);
-        subNode[14] = new Field__StandardButton(inForm, this, Cache.Definitions.
-                                                codeF16, 351);
+                                                  Cache.ColumnTypes.formFieldF11, 345);
+        subNode[12] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF14, 347);
+        subNode[13] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF15, 349);
+        subNode[14] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF16, 351);
         subNode[15] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF23, 353);
+                                                  Cache.ColumnTypes.formFieldF23, 353);
         subNode[16] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF24, 355);
+                                                  Cache.ColumnTypes.formFieldF24, 355);
         subNode[17] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF25, 357);
+                                                  Cache.ColumnTypes.formFieldF25, 357);
         subNode[18] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF4, 359);
+                                                  Cache.ColumnTypes.formFieldF4, 359);
         subNode[19] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF5, 361);
+                                                  Cache.ColumnTypes.formFieldF5, 361);
         subNode[20] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF6, 363);
+                                                  Cache.ColumnTypes.formFieldF6, 363);
         subNode[21] = new Field__StandardCurrency(inForm, this,
-                                                  Cache.Definitions.codeF9, 365);
+                                                  Cache.ColumnTypes.formFieldF9, 365);
 
     }
 }

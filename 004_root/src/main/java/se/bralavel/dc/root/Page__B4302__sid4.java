@@ -407,43 +407,43 @@ attr[426]);
         subNode[5] = new Attr(form, this, "nr", // Name
                 373, TypeUserDef.tPAGENO(), 4);
         subNode[6] = new Attr(form, this, "FieldNotes", // Name
-                374, Cache.ColumnTypes.fieldNotesType);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF1, 375);
-        subNode[8] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.codeF10, 377);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF11, 379);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF12, 381);
-        subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF13, 383);
-        subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF14, 385);
-        subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF15, 387);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 389);
+                374, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF1, 375);
+        subNode[8] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF10, 377);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 379);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 381);
+        subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13, 383);
+        subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF14, 385);
+        subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF15, 387);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 389);
         // Attrs 392 and 394 are multiplied, scaled by Cache.Constants2.rate185 and divided by
         // ValueInt.valueInt10 into attr[396]. attr[416] does the same with 376 and 398, and both
         // round to 0 decimals.
-        subNode[15] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF17, 391);
-        subNode[16] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF18, 393);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF19, 395);
-        subNode[18] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF2, 397);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF20, 399);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF21, 401);
-        subNode[21] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF22, 403);
-        subNode[22] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF23, 405);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF24, 407);
+        subNode[15] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF17, 391);
+        subNode[16] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF18, 393);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 395);
+        subNode[18] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF2, 397);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 399);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 401);
+        subNode[21] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF22, 403);
+        subNode[22] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF23, 405);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 407);
         // Radio attrs 410 and 412 steer attr[408]. If attr[410] is 1 the result uses rate95;
         // otherwise, if attr[412] is 1, it uses rate65; otherwise it is nothing. Their defaults of
         // 1 and 0 pick rate95. Their restrictions send Set to node[409] and node[411], so these
         // numbers must stay aligned.
-        subNode[24] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.codeF25, 409);
-        subNode[25] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.codeF26, 411);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27, 413);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 415);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 417);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 419);
-        subNode[30] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF6, 421);
-        subNode[31] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF7, 423);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF8, 425);
+        subNode[24] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF25, 409);
+        subNode[25] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF26, 411);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 413);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 415);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 417);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 419);
+        subNode[30] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF6, 421);
+        subNode[31] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF7, 423);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 425);
         // attr[426] follows the same rule as attr[408]: attr[428] is tested first, then attr[378].
         // Their restrictions send Set to node[427] and node[377].
-        subNode[33] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.codeF9, 427);
+        subNode[33] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF9, 427);
     }
 
 }

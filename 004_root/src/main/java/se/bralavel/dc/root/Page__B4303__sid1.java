@@ -141,7 +141,7 @@ public class Page__B4303__sid1 extends Page
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[61], ValueInt.New(0), false)
                     }), 
-                    new ActionList(Cache.constants.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         // Packs (62's value, whether 61 is locked), the same shape 91 and 101 pass between the
         // blocks at 83 and 93.
@@ -166,7 +166,7 @@ public class Page__B4303__sid1 extends Page
                         "PnrOk", 
                         Type.typeBool, 
                         new Expr[] { new VariableAttr(attr[70]) }, 
-                        Cache.constants.ssnTypes))), new Expr[] {
+                        Cache.ColumnTypes.ssnTypes))), new Expr[] {
                 new ExprIf(
                     ValueInt.New(1), 
                     new ActionList(new Expr[] {
@@ -174,11 +174,11 @@ public class Page__B4303__sid1 extends Page
                             "Msg", 
                             Type.typeBool, 
                             new Expr[] { 
-                                Cache.constants.valueV, Cache.constants.invalidSsnMessage, Cache.constants.ssnCheckDigitMessage
+                                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
                             }, 
-                            Cache.constants.threeStringTypes)
+                            Cache.ColumnTypes.stringTypes3)
                     }), 
-                    new ActionList(Cache.constants.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         attr[72].setExpr(new VariableAttr(new AttrRefWithIndex(1, 59, 7, ValueInt.valueInt1)));
         attr[74].setExpr(ValueNothing.valueNothing);
@@ -190,16 +190,16 @@ public class Page__B4303__sid1 extends Page
             new ExprAndBool(
                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                     new VariableAttr(attr[76])
-                }, Cache.constants.dateTypes)), 
+                }, Cache.ColumnTypes.dateTypes)), 
                 new ExprAnythingIn(new VariableAttr(attr[76]))), 
             new Expr[] { 
                 new ExprExtFun(
                     "Msg", 
                     Type.typeBool, 
                     new Expr[] {
-                        Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
                     }, 
-                    Cache.constants.threeStringTypes), 
+                    Cache.ColumnTypes.stringTypes3), 
                 new ActionAssign(attr[76], ValueNothing.valueNothing, false)
             }));
         attr[78].setExpr(ValueNothing.valueNothing);
@@ -208,16 +208,16 @@ public class Page__B4303__sid1 extends Page
             new ExprAndBool(
                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                     new VariableAttr(attr[78])
-                }, Cache.constants.dateTypes)), 
+                }, Cache.ColumnTypes.dateTypes)), 
                 new ExprAnythingIn(new VariableAttr(attr[78]))), 
             new Expr[] { 
                 new ExprExtFun(
                     "Msg", 
                     Type.typeBool, 
                     new Expr[] {
-                        Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
                     }, 
-                    Cache.constants.threeStringTypes), 
+                    Cache.ColumnTypes.stringTypes3), 
                 new ActionAssign(attr[78], ValueNothing.valueNothing, false)
             }));
         attr[80].setExpr(ValueNothing.valueNothing);
@@ -304,7 +304,7 @@ public class Page__B4303__sid1 extends Page
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[85], ValueInt.New(0), false)
                     }), 
-                    new ActionList(Cache.constants.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         attr[91].setExpr(
             new ExprTuple(new Expr[] {
@@ -391,7 +391,7 @@ public class Page__B4303__sid1 extends Page
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[95], ValueInt.New(0), false)
                     }), 
-                    new ActionList(Cache.constants.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         attr[101].setExpr(
             new ExprTuple(new Expr[] {
@@ -472,7 +472,7 @@ public class Page__B4303__sid1 extends Page
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[108], ValueInt.New(0), false)
                     }), 
-                    new ActionList(Cache.constants.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         attr[114].setExpr(
             new ExprTuple(new Expr[] {
@@ -490,16 +490,16 @@ public class Page__B4303__sid1 extends Page
             new ExprAndBool(
                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                     new VariableAttr(attr[121])
-                }, Cache.constants.dateTypes)), 
+                }, Cache.ColumnTypes.dateTypes)), 
                 new ExprAnythingIn(new VariableAttr(attr[121]))), 
             new Expr[] { 
                 new ExprExtFun(
                     "Msg", 
                     Type.typeBool, 
                     new Expr[] {
-                        Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
                     }, 
-                    Cache.constants.threeStringTypes), 
+                    Cache.ColumnTypes.stringTypes3), 
                 new ActionAssign(attr[121], ValueNothing.valueNothing, false)
             }));
         attr[123].setExpr(ValueNothing.valueNothing);
@@ -508,16 +508,16 @@ public class Page__B4303__sid1 extends Page
             new ExprAndBool(
                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                     new VariableAttr(attr[123])
-                }, Cache.constants.dateTypes)), 
+                }, Cache.ColumnTypes.dateTypes)), 
                 new ExprAnythingIn(new VariableAttr(attr[123]))), 
             new Expr[] { 
                 new ExprExtFun(
                     "Msg", 
                     Type.typeBool, 
                     new Expr[] {
-                        Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
                     }, 
-                    Cache.constants.threeStringTypes), 
+                    Cache.ColumnTypes.stringTypes3), 
                 new ActionAssign(attr[123], ValueNothing.valueNothing, false)
             }));
         attr[125].setExpr(ValueNothing.valueNothing);
@@ -625,7 +625,7 @@ public class Page__B4303__sid1 extends Page
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[139], ValueInt.New(0), false)
                     }), 
-                    new ActionList(Cache.constants.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         attr[145].setExpr(
             new ExprTuple(new Expr[] {
@@ -644,16 +644,16 @@ public class Page__B4303__sid1 extends Page
             new ExprAndBool(
                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                     new VariableAttr(attr[150])
-                }, Cache.constants.dateTypes)), 
+                }, Cache.ColumnTypes.dateTypes)), 
                 new ExprAnythingIn(new VariableAttr(attr[150]))), 
             new Expr[] { 
                 new ExprExtFun(
                     "Msg", 
                     Type.typeBool, 
                     new Expr[] {
-                        Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
                     }, 
-                    Cache.constants.threeStringTypes), 
+                    Cache.ColumnTypes.stringTypes3), 
                 new ActionAssign(attr[150], ValueNothing.valueNothing, false)
             }));
         // The first of refs 68 and 101 that holds anything; nothing if neither does.
@@ -711,37 +711,37 @@ public class Page__B4303__sid1 extends Page
         this.subNode[3] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool);
         this.subNode[4] = new Attr(form, this, "CurrField", 34, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.constants.intStringStringStringTupleList);
+        this.subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
         // Numbers ascend. The attrs set in buildRef fall in the gaps between them; for example,
         // 60–68 lie between the fields at 59 and 69.
         this.subNode[7] = new Group__B4303__sid1__Togglegrupp1(form, this, "Togglegrupp1", 37);
         this.subNode[8] = new Group__B4303__sid1__Togglegrupp2(form, this, "Togglegrupp2", 58);
-        this.subNode[9] = new Field__RadioBooleanN(form, this, Cache.constants.codeF1, 59, 0);
-        this.subNode[10] = new Field__StandardSSN(form, this, Cache.constants.codeF10, 69);
-        this.subNode[11] = new Field__StandardString(form, this, Cache.constants.codeF11, 71);
-        this.subNode[12] = new Field__StandardString(form, this, Cache.constants.codeF12, 73);
-        this.subNode[13] = new Field__StandardDate(form, this, Cache.constants.codeF13, 75);
-        this.subNode[14] = new Field__StandardDate(form, this, Cache.constants.codeF14, 77);
-        this.subNode[15] = new Field__StandardCurrency(form, this, Cache.constants.codeF15, 79);
-        this.subNode[16] = new Field__StandardString(form, this, Cache.constants.codeF16, 81);
-        this.subNode[17] = new Field__RadioBooleanN(form, this, Cache.constants.codeF17, 83, 0);
-        this.subNode[18] = new Field__RadioBooleanN(form, this, Cache.constants.codeF18, 93, 0);
-        this.subNode[19] = new Field__StandardString(form, this, Cache.constants.codeF19, 103, 0);
-        this.subNode[20] = new Field__RadioBooleanN(form, this, Cache.constants.codeF2, 106, 0);
-        this.subNode[21] = new Field__StandardString(form, this, Cache.constants.codeF20, 116);
-        this.subNode[22] = new Field__StandardString(form, this, Cache.constants.codeF21, 118);
-        this.subNode[23] = new Field__StandardDate(form, this, Cache.constants.codeF22, 120);
-        this.subNode[24] = new Field__StandardDate(form, this, Cache.constants.codeF23, 122);
-        this.subNode[25] = new Field__StandardString(form, this, Cache.constants.codeF24, 124);
-        this.subNode[26] = new Field__StandardString(form, this, Cache.constants.codeF25, 126);
-        this.subNode[27] = new Field__StandardMemo(form, this, Cache.constants.codeF26, 128);
-        this.subNode[28] = new Field__StandardString(form, this, Cache.constants.codeF27, 131);
-        this.subNode[29] = new Field__StandardString(form, this, Cache.constants.codeF28, 133);
-        this.subNode[30] = new Field__StandardString(form, this, Cache.constants.codeF29, 135);
-        this.subNode[31] = new Field__RadioBooleanN(form, this, Cache.constants.codeF3, 137, 0);
-        this.subNode[32] = new Field__StandardString(form, this, Cache.constants.codeF6, 147);
-        this.subNode[33] = new Field__TodayDate(form, this, Cache.constants.codeF7, 149);
-        this.subNode[34] = new Field__StandardString(form, this, Cache.constants.codeF8, 151);
-        this.subNode[35] = new Field__StandardString(form, this, Cache.constants.codeF9, 153);
+        this.subNode[9] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF1, 59, 0);
+        this.subNode[10] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF10, 69);
+        this.subNode[11] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF11, 71);
+        this.subNode[12] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 73);
+        this.subNode[13] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF13, 75);
+        this.subNode[14] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF14, 77);
+        this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 79);
+        this.subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 81);
+        this.subNode[17] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF17, 83, 0);
+        this.subNode[18] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF18, 93, 0);
+        this.subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 103, 0);
+        this.subNode[20] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF2, 106, 0);
+        this.subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF20, 116);
+        this.subNode[22] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 118);
+        this.subNode[23] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF22, 120);
+        this.subNode[24] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF23, 122);
+        this.subNode[25] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF24, 124);
+        this.subNode[26] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 126);
+        this.subNode[27] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF26, 128);
+        this.subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 131);
+        this.subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 133);
+        this.subNode[30] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF29, 135);
+        this.subNode[31] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF3, 137, 0);
+        this.subNode[32] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 147);
+        this.subNode[33] = new Field__TodayDate(form, this, Cache.ColumnTypes.formFieldF7, 149);
+        this.subNode[34] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF8, 151);
+        this.subNode[35] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 153);
     }
 }

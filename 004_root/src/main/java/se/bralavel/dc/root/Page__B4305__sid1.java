@@ -81,7 +81,7 @@ new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)),
 new ExprAddString(
 new ExprAddString(
 new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1)),
-Cache.ColumnTypes.spaceText),
+Cache.ColumnTypes.singleSpace),
 new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))),
 new ExprIf(
 new VariableAttr(new AttrRefWithIndex(1, 30, 7, ValueInt.valueInt1)),
@@ -111,11 +111,11 @@ attr[42].setRestriction(new Restriction(
                     new ExprExtFun("Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.ColumnTypes.valueV,
-                            Cache.ColumnTypes.wrongDateMessage,
-                            Cache.ColumnTypes.enterValidDateMessage,
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint,
                         },
-                        Cache.ColumnTypes.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[42],
                         ValueNothing.valueNothing,
                         false)
@@ -139,11 +139,11 @@ attr[44].setRestriction(new Restriction(
                     new ExprExtFun("Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.ColumnTypes.valueV,
-                            Cache.ColumnTypes.wrongDateMessage,
-                            Cache.ColumnTypes.enterValidDateMessage,
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint,
                         },
-                        Cache.ColumnTypes.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[44],
                         ValueNothing.valueNothing,
                         false)
@@ -217,11 +217,11 @@ attr[61].setRestriction(new Restriction(
                     new ExprExtFun("Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.ColumnTypes.valueV,
-                            Cache.ColumnTypes.wrongDateMessage,
-                            Cache.ColumnTypes.enterValidDateMessage,
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint,
                         },
-                        Cache.ColumnTypes.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[61],
                         ValueNothing.valueNothing,
                         false)
@@ -249,11 +249,11 @@ attr[63].setRestriction(new Restriction(
                                     new ExprExtFun("Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                            Cache.ColumnTypes.valueV,
+                                            Cache.ColumnTypes.valueCodeV,
                                             Cache.ColumnTypes.invalidSsnMessage,
                                             Cache.ColumnTypes.ssnCheckDigitMessage,
                                         },
-                                        Cache.ColumnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 }),
                         
                             new ActionList(
@@ -356,39 +356,39 @@ ValueInt.valueInt1));
         subNode[5] = new Attr(form, this, "nr", // Name
                 35, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "FieldNotes", // Name
-                36, Cache.ColumnTypes.fieldNotesType);
+                36, Cache.ColumnTypes.intStringsListType);
         // attr[38] joins indexed values 66 and 67 with spaceText when flag 29 holds. Otherwise it
         // takes value 101 when flag 30 holds, and otherwise nothing.
-        subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF1, 37);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 39);
-        subNode[9] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF11, 41);
-        subNode[10] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF12, 43);
+        subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 37);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 39);
+        subNode[9] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF11, 41);
+        subNode[10] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF12, 43);
         // Memo fields take three numbers. After the value attr comes an attr holding its string
         // length plus one, which the value observes; "abc" gives 4. Hence 45, 48, 51 and 72 step
         // by three while the other fields step by two.
-        subNode[11] = new Field__StandardMemo(form, this, Cache.ColumnTypes.codeF13, 45);
-        subNode[12] = new Field__StandardMemo(form, this, Cache.ColumnTypes.codeF14, 48);
-        subNode[13] = new Field__StandardMemo(form, this, Cache.ColumnTypes.codeF15, 51);
-        subNode[14] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF17, 54);
-        subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF18, 56);
+        subNode[11] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF13, 45);
+        subNode[12] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF14, 48);
+        subNode[13] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF15, 51);
+        subNode[14] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF17, 54);
+        subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 56);
         // attr[59] takes indexed value 51 unless it equals ValueString.valueString0, in which case
         // it takes value 52.
-        subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF2, 58);
+        subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 58);
         // attr[61] starts as today's date but still goes through the date check.
-        subNode[17] = new Field__TodayDate(form, this, Cache.ColumnTypes.codeF3, 60);
+        subNode[17] = new Field__TodayDate(form, this, Cache.ColumnTypes.formFieldF3, 60);
         // attr[63] copies indexed value 49. Only while it is locked does a PnrOk failure show the
         // check-digit message. Unlike the date checks, the value is kept.
-        subNode[18] = new Field__StandardSSN(form, this, Cache.ColumnTypes.codeF4, 62);
-        subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF5, 64);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF51, 66);
+        subNode[18] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF4, 62);
+        subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 64);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 66);
         // Attrs 69 and 71 split on whether indexed value 51 differs from ValueString.valueString0.
         // If it does, 69 takes value 52 and 71 takes the join; if not, 69 takes the join and 71 is
         // nothing. The join is value 54 alone when 53 equals valueString0, otherwise 53, blankText
         // and 54.
-        subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF6, 68);
-        subNode[22] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF7, 70);
+        subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 68);
+        subNode[22] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 70);
         // This field's length attr is 74, which is why lastAttrNo and subNode[1] use 74.
-        subNode[23] = new Field__StandardMemo(form, this, Cache.ColumnTypes.codeF9, 72);
+        subNode[23] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF9, 72);
     }
 
 }

@@ -85,7 +85,7 @@ public class Page__B4313__14__sid1 extends Page {
 				new ExprIf(
 					new ExprFun(FunUserDef.Ask_734,
 						new Expr [] {
-							Cache.c2.s711,
+							Cache.Constants2.code4314_2,
 							Cache.c1.s218
 						}
 					),
@@ -126,7 +126,7 @@ public class Page__B4313__14__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.c1.ea38
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -153,8 +153,8 @@ public class Page__B4313__14__sid1 extends Page {
 									new VariableLocal(0)
 								),
 								new ExprSubInt(
-									Cache.c2.i642,
-									Cache.c1.i260
+									Cache.Constants2.rate185,
+									Cache.ColumnTypes.intEleven
 								)
 						),
 						new ExprSecond( 
@@ -176,8 +176,8 @@ public class Page__B4313__14__sid1 extends Page {
 									new VariableLocal(0)
 								),
 								new ExprSubInt(
-									Cache.c2.i642,
-									Cache.c1.i260
+									Cache.Constants2.rate185,
+									Cache.ColumnTypes.intEleven
 								)
 						),
 						new ExprSecond( 
@@ -248,8 +248,8 @@ public class Page__B4313__14__sid1 extends Page {
 										new VariableLocal(0)
 									),
 									new ExprSubInt(
-										Cache.c2.i642,
-										Cache.c1.i260
+										Cache.Constants2.rate185,
+										Cache.ColumnTypes.intEleven
 									)
 						),
 						new ExprLeInt( 
@@ -257,7 +257,7 @@ public class Page__B4313__14__sid1 extends Page {
 									new VariableLocal(0)
 								),
 								new ExprSubInt(
-									Cache.c2.i642,
+									Cache.Constants2.rate185,
 									ValueInt.valueInt6
 								)
 						)
@@ -282,8 +282,8 @@ public class Page__B4313__14__sid1 extends Page {
 										new VariableLocal(0)
 									),
 									new ExprSubInt(
-										Cache.c2.i642,
-										Cache.c1.i260
+										Cache.Constants2.rate185,
+										Cache.ColumnTypes.intEleven
 									)
 						),
 						new ExprLeInt( 
@@ -291,7 +291,7 @@ public class Page__B4313__14__sid1 extends Page {
 									new VariableLocal(0)
 								),
 								new ExprSubInt(
-									Cache.c2.i642,
+									Cache.Constants2.rate185,
 									ValueInt.valueInt6
 								)
 						)
@@ -395,7 +395,7 @@ public class Page__B4313__14__sid1 extends Page {
 			new ExprAddString( 
 				new ExprAddString(
 					new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1)),
-					Cache.c1.s163
+					Cache.ColumnTypes.code37
 				),
 				new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1))
 			)
@@ -408,7 +408,7 @@ public class Page__B4313__14__sid1 extends Page {
 				new Expr [] { 
 					new VariableAttr(new AttrRefWithIndex(4, 80, 7, ValueInt.valueInt1))
 				},
-				Cache.c1.ta90
+				Cache.ColumnTypes.stringTypeSingle
 			)
 		));
 		// A non-empty value that fails DateOk raises a message and is cleared to nothing, so an
@@ -421,7 +421,7 @@ public class Page__B4313__14__sid1 extends Page {
 						new Expr [] { 
 							new VariableAttr(attr[82])
 						},
-						Cache.c1.ta30
+						Cache.ColumnTypes.dateTypes
 					)
 				),
 				new ExprAnythingIn(
@@ -431,11 +431,11 @@ public class Page__B4313__14__sid1 extends Page {
 			new Expr [] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr [] {
-						Cache.c1.s31,
-						Cache.c1.s32,
-						Cache.c1.s33
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
 					},
-					Cache.c1.ta34
+					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign( attr[82], ValueNothing.valueNothing, false)
 			}
@@ -453,7 +453,7 @@ public class Page__B4313__14__sid1 extends Page {
 				new Expr [] { 
 					new VariableAttr(new AttrRefWithIndex(4, 86, 7, ValueInt.valueInt1))
 				},
-				Cache.c1.ta90
+				Cache.ColumnTypes.stringTypeSingle
 			)
 		));
 		// Same date check as attr[82]: an entered value that fails DateOk is reported and then
@@ -466,7 +466,7 @@ public class Page__B4313__14__sid1 extends Page {
 						new Expr [] { 
 							new VariableAttr(attr[87])
 						},
-						Cache.c1.ta30
+						Cache.ColumnTypes.dateTypes
 					)
 				),
 				new ExprAnythingIn(
@@ -476,11 +476,11 @@ public class Page__B4313__14__sid1 extends Page {
 			new Expr [] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr [] {
-						Cache.c1.s31,
-						Cache.c1.s32,
-						Cache.c1.s33
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
 					},
-					Cache.c1.ta34
+					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign( attr[87], ValueNothing.valueNothing, false)
 			}
@@ -500,7 +500,7 @@ public class Page__B4313__14__sid1 extends Page {
 						new Expr [] { 
 							new VariableAttr(attr[91])
 						},
-						Cache.c1.ta35
+						Cache.ColumnTypes.ssnTypes
 					)
 				)
 			),
@@ -511,16 +511,16 @@ public class Page__B4313__14__sid1 extends Page {
 						new Expr [] {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr [] {
-									Cache.c1.s31,
-									Cache.c1.s36,
-									Cache.c1.s37
+									Cache.ColumnTypes.valueCodeV,
+									Cache.ColumnTypes.invalidSsnMessage,
+									Cache.ColumnTypes.ssnCheckDigitMessage
 								},
-								Cache.c1.ta34
+								Cache.ColumnTypes.stringTypes3
 							)
 						}
 					),
 					new ActionList(
-						Cache.c1.ea38
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -536,7 +536,7 @@ public class Page__B4313__14__sid1 extends Page {
 						new Expr [] { 
 							new VariableAttr(attr[93])
 						},
-						Cache.c1.ta30
+						Cache.ColumnTypes.dateTypes
 					)
 				),
 				new ExprAnythingIn(
@@ -546,11 +546,11 @@ public class Page__B4313__14__sid1 extends Page {
 			new Expr [] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr [] {
-						Cache.c1.s31,
-						Cache.c1.s32,
-						Cache.c1.s33
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
 					},
-					Cache.c1.ta34
+					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign( attr[93], ValueNothing.valueNothing, false)
 			}
@@ -590,8 +590,8 @@ public class Page__B4313__14__sid1 extends Page {
 							new VariableLocal(0)
 						),
 						new ExprSubInt(
-							Cache.c2.i642,
-							Cache.c1.i260
+							Cache.Constants2.rate185,
+							Cache.ColumnTypes.intEleven
 						)
 				),
 				new ExprThird( 
@@ -651,8 +651,8 @@ public class Page__B4313__14__sid1 extends Page {
 									new VariableLocal(0)
 								),
 								new ExprSubInt(
-									Cache.c2.i642,
-									Cache.c1.i260
+									Cache.Constants2.rate185,
+									Cache.ColumnTypes.intEleven
 								)
 					),
 					new ExprLeInt( 
@@ -660,7 +660,7 @@ public class Page__B4313__14__sid1 extends Page {
 								new VariableLocal(0)
 							),
 							new ExprSubInt(
-								Cache.c2.i642,
+								Cache.Constants2.rate185,
 								ValueInt.valueInt6
 							)
 					)
@@ -752,38 +752,38 @@ public class Page__B4313__14__sid1 extends Page {
 		subNode[3] = new Attr(selfForm, this, "PageIsFocused", 35, Type.typeBool) ; // @PageIsFocused
 		subNode[4] = new Attr(selfForm, this, "CurrField", 36, Type.typeInt) ; // @CurrField
 		subNode[5] = new Attr(selfForm, this, "nr", 37, TypeUserDef.tPAGENO(), 1) ; // @nr
-		subNode[6] = new Attr(selfForm, this, "FieldNotes", 38, Cache.c1.t13) ; // @FieldNotes
+		subNode[6] = new Attr(selfForm, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType) ; // @FieldNotes
 		subNode[7] = new Attr(selfForm, this, "UppdateraFran2", 39, Type.typeBool) ; // @UppdateraFran2
 		subNode[8] = new Group__B4313__14__sid1__Koppla__4315(selfForm, this, "Koppla_4315", 40); // &Group__B4313__14__sid1__Koppla__4315
-		subNode[9] = new Field__StandardString(selfForm, this, Cache.c1.f14, 46) ; // !Field__StandardString
-		subNode[10] = new Field__StandardCurrency(selfForm, this, Cache.c1.f15, 48) ; // !Field__StandardCurrency
+		subNode[9] = new Field__StandardString(selfForm, this, Cache.ColumnTypes.formFieldF1, 46) ; // !Field__StandardString
+		subNode[10] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF10, 48) ; // !Field__StandardCurrency
 		subNode[11] = new Field__StandardCurrency(selfForm, this, Cache.c2.f595, 50) ; // !Field__StandardCurrency
-		subNode[12] = new Field__StandardCurrency(selfForm, this, Cache.c1.f496, 52) ; // !Field__StandardCurrency
+		subNode[12] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.fieldsF101, 52) ; // !Field__StandardCurrency
 		subNode[13] = new Field__StandardCurrency(selfForm, this, Cache.c2.f596, 54) ; // !Field__StandardCurrency
-		subNode[14] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.c1.f400, 56, 0); // !Field__UnlockOnDisabledCurrency
+		subNode[14] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.ColumnTypes.fieldsF103, 56, 0); // !Field__UnlockOnDisabledCurrency
 		subNode[15] = new Field__StandardBitBtn(selfForm, this, Cache.c2.f699, 59) ; // !Field__StandardBitBtn
-		subNode[16] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.c1.f100, 61, 0); // !Field__UnlockOnDisabledCurrency
+		subNode[16] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.ColumnTypes.formFieldF105, 61, 0); // !Field__UnlockOnDisabledCurrency
 		subNode[17] = new Field__StandardBitBtn(selfForm, this, Cache.c2.f700, 64) ; // !Field__StandardBitBtn
-		subNode[18] = new Field__StandardCurrency(selfForm, this, Cache.c1.f425, 66) ; // !Field__StandardCurrency
-		subNode[19] = new Field__StandardCurrency(selfForm, this, Cache.c1.f53, 68) ; // !Field__StandardCurrency
-		subNode[20] = new Field__StandardMemo(selfForm, this, Cache.c1.f16, 70) ; // !Field__StandardMemo
-		subNode[21] = new Field__StandardString(selfForm, this, Cache.c1.f17, 73) ; // !Field__StandardString
-		subNode[22] = new Field__StandardCurrency(selfForm, this, Cache.c1.f18, 75) ; // !Field__StandardCurrency
-		subNode[23] = new Field__StandardCurrency(selfForm, this, Cache.c1.f19, 77) ; // !Field__StandardCurrency
-		subNode[24] = new Field__StandardString(selfForm, this, Cache.c1.f20, 79) ; // !Field__StandardString
-		subNode[25] = new Field__StandardDate(selfForm, this, Cache.c1.f21, 81) ; // !Field__StandardDate
-		subNode[26] = new Field__StandardBitBtn(selfForm, this, Cache.c1.f54, 83, (char)97) ; // !Field__StandardBitBtn
-		subNode[27] = new Field__StandardDate(selfForm, this, Cache.c1.f55, 86) ; // !Field__StandardDate
-		subNode[28] = new Field__StandardString(selfForm, this, Cache.c1.f22, 88) ; // !Field__StandardString
-		subNode[29] = new Field__StandardSSN(selfForm, this, Cache.c1.f23, 90) ; // !Field__StandardSSN
-		subNode[30] = new Field__StandardDate(selfForm, this, Cache.c1.f245, 92) ; // !Field__StandardDate
+		subNode[18] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.fieldsF107, 66) ; // !Field__StandardCurrency
+		subNode[19] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF11, 68) ; // !Field__StandardCurrency
+		subNode[20] = new Field__StandardMemo(selfForm, this, Cache.ColumnTypes.formFieldF12, 70) ; // !Field__StandardMemo
+		subNode[21] = new Field__StandardString(selfForm, this, Cache.ColumnTypes.formFieldF13, 73) ; // !Field__StandardString
+		subNode[22] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF14, 75) ; // !Field__StandardCurrency
+		subNode[23] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF15, 77) ; // !Field__StandardCurrency
+		subNode[24] = new Field__StandardString(selfForm, this, Cache.ColumnTypes.formFieldF16, 79) ; // !Field__StandardString
+		subNode[25] = new Field__StandardDate(selfForm, this, Cache.ColumnTypes.formFieldF17, 81) ; // !Field__StandardDate
+		subNode[26] = new Field__StandardBitBtn(selfForm, this, Cache.ColumnTypes.formFieldF18, 83, (char)97) ; // !Field__StandardBitBtn
+		subNode[27] = new Field__StandardDate(selfForm, this, Cache.ColumnTypes.formFieldF19, 86) ; // !Field__StandardDate
+		subNode[28] = new Field__StandardString(selfForm, this, Cache.ColumnTypes.formFieldF2, 88) ; // !Field__StandardString
+		subNode[29] = new Field__StandardSSN(selfForm, this, Cache.ColumnTypes.formFieldF3, 90) ; // !Field__StandardSSN
+		subNode[30] = new Field__StandardDate(selfForm, this, Cache.ColumnTypes.formFieldF66, 92) ; // !Field__StandardDate
 		subNode[31] = new Field__StandardString(selfForm, this, Cache.c1.f210, 94) ; // !Field__StandardString
-		subNode[32] = new Field__StandardCurrency(selfForm, this, Cache.c1.f28, 96, 0); // !Field__StandardCurrency
-		subNode[33] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.c1.f380, 99, 0); // !Field__UnlockOnDisabledCurrency
-		subNode[34] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.c1.f381, 102, 0); // !Field__UnlockOnDisabledCurrency
-		subNode[35] = new Field__StandardBitBtn(selfForm, this, Cache.c1.f382, 105) ; // !Field__StandardBitBtn
-		subNode[36] = new Field__StandardBitBtn(selfForm, this, Cache.c1.f383, 107) ; // !Field__StandardBitBtn
+		subNode[32] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF8, 96, 0); // !Field__StandardCurrency
+		subNode[33] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.ColumnTypes.fieldsF94, 99, 0); // !Field__UnlockOnDisabledCurrency
+		subNode[34] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.ColumnTypes.fieldsF95, 102, 0); // !Field__UnlockOnDisabledCurrency
+		subNode[35] = new Field__StandardBitBtn(selfForm, this, Cache.ColumnTypes.fieldsF96, 105) ; // !Field__StandardBitBtn
+		subNode[36] = new Field__StandardBitBtn(selfForm, this, Cache.ColumnTypes.fieldsF97, 107) ; // !Field__StandardBitBtn
 		subNode[37] = new Field__StandardCurrency(selfForm, this, Cache.c2.f540, 109) ; // !Field__StandardCurrency
-		subNode[38] = new Field__StandardCurrency(selfForm, this, Cache.c2.f541, 111) ; // !Field__StandardCurrency
+		subNode[38] = new Field__StandardCurrency(selfForm, this, Cache.Constants2.fieldsF98, 111) ; // !Field__StandardCurrency
 	}
 }

@@ -130,34 +130,34 @@ public class Page__B4313__14__sid2 extends Page {
 			Type.typeInt );
 		subNode[ 5 ] = new Attr( ___document, this, "nr", 119, TypeUserDef.tPAGENO( ), 2 );
 		subNode[ 6 ] = new Attr( ___document, this, "FieldNotes", 120,
-			Cache.c1.t13 );
+			Cache.ColumnTypes.intStringsListType );
 		subNode[ 7 ] = new Endless__B4313__14__sid2__Endless1( ___document, this, "Endless1", 121);
 		subNode[ 8 ] = new Endless__B4313__14__sid2__Endless2( ___document, this, "Endless2", 138);
 		subNode[ 9 ] = new Endless__B4313__14__sid2__Endless3( ___document, this, "Endless3", 157);
 		subNode[ 10 ] = new Field__StandardCurrency( ___document, this,
-			Cache.c1.f15, 174 );
+			Cache.ColumnTypes.formFieldF10, 174 );
 		subNode[ 11 ] = new Field__StandardCurrency( ___document, this,
-			Cache.c1.f53, 176 );
+			Cache.ColumnTypes.formFieldF11, 176 );
 		subNode[ 12 ] = new Field__StandardButton( ___document, this,
-			Cache.c1.f18, 178 );
+			Cache.ColumnTypes.formFieldF14, 178 );
 		subNode[ 13 ] = new Field__StandardButton( ___document, this,
-			Cache.c1.f19, 180 );
+			Cache.ColumnTypes.formFieldF15, 180 );
 		subNode[ 14 ] = new Field__StandardButton( ___document, this,
-			Cache.c1.f20, 182 );
+			Cache.ColumnTypes.formFieldF16, 182 );
 		subNode[ 15 ] = new Field__StandardCurrency( ___document, this,
-			Cache.c1.f59, 184 );
+			Cache.ColumnTypes.formFieldF23, 184 );
 		subNode[ 16 ] = new Field__StandardCurrency( ___document, this,
-			Cache.c1.f223, 186 );
+			Cache.ColumnTypes.formFieldF57, 186 );
 		subNode[ 17 ] = new Field__StandardCurrency( ___document, this,
-			Cache.c1.f109, 188 );
+			Cache.ColumnTypes.formFieldF25, 188 );
 		subNode[ 18 ] = new Field__StandardCurrency( ___document, this,
-			Cache.c1.f24, 190 );
+			Cache.ColumnTypes.formFieldF4, 190 );
 		subNode[ 19 ] = new Field__StandardCurrency( ___document, this,
-			Cache.c1.f25, 192 );
+			Cache.ColumnTypes.formFieldF5, 192 );
 		subNode[ 20 ] = new Field__StandardCurrency( ___document, this,
-			Cache.c1.f26, 194 );
+			Cache.ColumnTypes.formFieldF6, 194 );
 		subNode[ 21 ] = new Field__StandardCurrency( ___document, this,
-			Cache.c1.f29, 196 );
+			Cache.ColumnTypes.formFieldF9, 196 );
 
 	}
 }

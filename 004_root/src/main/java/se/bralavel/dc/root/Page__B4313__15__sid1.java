@@ -203,7 +203,7 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
     attr[ 82].setExpr( new ExprMakeDefined(
                                    new ExprExtFun( "StringToDate",
                                      Type.typeDate,
-                                     new Expr[] { new VariableAttr( new AttrRefWithIndex(  4, 95, 7, ValueInt.valueInt1 ) ) }, Cache.ColumnTypes.stringTypes
+                                     new Expr[] { new VariableAttr( new AttrRefWithIndex(  4, 95, 7, ValueInt.valueInt1 ) ) }, Cache.ColumnTypes.stringTypeSingle
                                    ) ) ); attr[ 82].setRestriction( new Restriction(
                                    new ExprAndBool(
                                      new ExprNot(
@@ -216,7 +216,7 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
                                    new ExprExtFun(
                                      "Msg",
                                      Type.typeBool,
-                                     new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes
+                                     new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3
                                    ),
                                    new ActionAssign(
                                      attr[ 82],
@@ -230,7 +230,7 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
     attr[ 87].setExpr( new ExprMakeDefined(
                                    new ExprExtFun( "StringToDate",
                                      Type.typeDate,
-                                     new Expr[] { new VariableAttr( new AttrRefWithIndex(  4, 101, 7, ValueInt.valueInt1 ) ) }, Cache.ColumnTypes.stringTypes
+                                     new Expr[] { new VariableAttr( new AttrRefWithIndex(  4, 101, 7, ValueInt.valueInt1 ) ) }, Cache.ColumnTypes.stringTypeSingle
                                    ) ) ); attr[ 87].setRestriction( new Restriction(
                                    new ExprAndBool(
                                      new ExprNot(
@@ -243,7 +243,7 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
                                    new ExprExtFun(
                                      "Msg",
                                      Type.typeBool,
-                                     new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes
+                                     new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3
                                    ),
                                    new ActionAssign(
                                      attr[ 87],
@@ -274,7 +274,7 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
                                        new ExprExtFun(
                                          "Msg",
                                          Type.typeBool,
-                                         new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.threeStringTypes
+                                         new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3
                                        ) } ),
                                      new ActionList(
                       					Cache.ColumnTypes.emptyExprs
@@ -313,7 +313,7 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
                                    new ExprExtFun(
                                      "Msg",
                                      Type.typeBool,
-                                     new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes
+                                     new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3
                                    ),
                                    new ActionAssign(
                                      attr[ 95],
@@ -433,36 +433,36 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
 	  subNode[3] = new Attr(formRoot, this, "PageIsFocused",35, Type.typeBool);
 	  subNode[4] = new Attr(formRoot, this, "CurrField",36, Type.typeInt);
 	  subNode[5] = new Attr(formRoot, this, "nr",37, TypeUserDef.tPAGENO(),1);
-	  subNode[6] = new Attr(formRoot, this, "FieldNotes",38, Cache.ColumnTypes.intStringStringStringTupleList);
+	  subNode[6] = new Attr(formRoot, this, "FieldNotes",38, Cache.ColumnTypes.intStringsListType);
 	  subNode[7] = new Attr(formRoot, this, "UppdateraFran2",39, Type.typeBool);
 	  // The group starts at 40. buildRef reads attr[44] and attr[45] without setting them, and the
 	  // next field starts at 46.
 	  subNode[8] = new Group__B4313__15__sid1__Koppla__4315(formRoot, this, "Koppla_4315",40);
-	  subNode[9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF1,46);
-	  subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF10,48);
+	  subNode[9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1,46);
+	  subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10,48);
 	  subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF100,50);
 	  subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF101,52);
 	  subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF102,54);
 	  subNode[14] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.fieldsF103,56,0);
 	  subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes104,59);
-	  subNode[16] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.codeF105,61,0);
+	  subNode[16] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.formFieldF105,61,0);
 	  subNode[17] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes106,64);
 	  subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF107,66);
-	  subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF11,68);
-	  subNode[20] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.codeF12,70);
-	  subNode[21] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF13,73);
-	  subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF14,75);
-	  subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF15,77);
-	  subNode[24] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF16,79);
-	  subNode[25] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.codeF17,81);
-	  subNode[26] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.codeF18,83,'a');
-	  subNode[27] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.codeF19,86);
-	  subNode[28] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF2,88);
-	  subNode[29] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.codeF3,90);
-	  subNode[30] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF4,92);
-	  subNode[31] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.codeF45,94);
-	  subNode[32] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF46,96);
-	  subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF8,98,0);
+	  subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11,68);
+	  subNode[20] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF12,70);
+	  subNode[21] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF13,73);
+	  subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14,75);
+	  subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15,77);
+	  subNode[24] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF16,79);
+	  subNode[25] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF17,81);
+	  subNode[26] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF18,83,'a');
+	  subNode[27] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF19,86);
+	  subNode[28] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF2,88);
+	  subNode[29] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF3,90);
+	  subNode[30] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF4,92);
+	  subNode[31] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF45,94);
+	  subNode[32] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF46,96);
+	  subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8,98,0);
 	  subNode[34] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.fieldsF94,101,0);
 	  subNode[35] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.fieldsF95,104,0);
 	  subNode[36] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.fieldsF96,107);

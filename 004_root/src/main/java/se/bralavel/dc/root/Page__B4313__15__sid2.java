@@ -100,7 +100,7 @@ public class Page__B4313__15__sid2 extends Page
 	subNode[5] = new Attr(parentNode, this, "nr", 121, TypeUserDef.tPAGENO(),
 			      2);
 	subNode[6] = new Attr(parentNode, this, "FieldNotes", 122,
-			      Cache.Definitions.intStringStringStringTupleList);
+			      Cache.ColumnTypes.intStringsListType);
 	subNode[7]
 	    = (new Endless__B4313__15__sid2__Endless1
 	       (parentNode, this, "Endless1", 123));
@@ -111,40 +111,40 @@ public class Page__B4313__15__sid2 extends Page
 	    = (new Endless__B4313__15__sid2__Endless3
 	       (parentNode, this, "Endless3", 159));
 	subNode[10] = new Field__StandardCurrency(parentNode, this,
-						  Cache.Definitions.codeF10,
+						  Cache.ColumnTypes.formFieldF10,
 						  176);
 	subNode[11] = new Field__StandardCurrency(parentNode, this,
-						  Cache.Definitions.codeF11,
+						  Cache.ColumnTypes.formFieldF11,
 						  178);
 	subNode[12] = new Field__StandardButton(parentNode, this,
-						Cache.Definitions.codeF14,
+						Cache.ColumnTypes.formFieldF14,
 						180);
 	subNode[13] = new Field__StandardButton(parentNode, this,
-						Cache.Definitions.codeF15,
+						Cache.ColumnTypes.formFieldF15,
 						182);
 	subNode[14] = new Field__StandardButton(parentNode, this,
-						Cache.Definitions.codeF16,
+						Cache.ColumnTypes.formFieldF16,
 						184);
 	subNode[15] = new Field__StandardCurrency(parentNode, this,
-						  Cache.Definitions.codeF23,
+						  Cache.ColumnTypes.formFieldF23,
 						  186);
 	subNode[16] = new Field__StandardCurrency(parentNode, this,
-						  Cache.Definitions.codeF24,
+						  Cache.ColumnTypes.formFieldF24,
 						  188);
 	subNode[17] = new Field__StandardCurrency(parentNode, this,
-						  Cache.Definitions.codeF25,
+						  Cache.ColumnTypes.formFieldF25,
 						  190);
 	subNode[18] = new Field__StandardCurrency(parentNode, this,
-						  Cache.Definitions.codeF4,
+						  Cache.ColumnTypes.formFieldF4,
 						  192);
 	subNode[19] = new Field__StandardCurrency(parentNode, this,
-						  Cache.Definitions.codeF5,
+						  Cache.ColumnTypes.formFieldF5,
 						  194);
 	subNode[20] = new Field__StandardCurrency(parentNode, this,
-						  Cache.Definitions.codeF6,
+						  Cache.ColumnTypes.formFieldF6,
 						  196);
 	subNode[21] = new Field__StandardCurrency(parentNode, this,
-						  Cache.Definitions.codeF9,
+						  Cache.ColumnTypes.formFieldF9,
 						  198);
     }
 }

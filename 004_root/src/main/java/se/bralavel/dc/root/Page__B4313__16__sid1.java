@@ -81,8 +81,8 @@ public class Page__B4313__16__sid1
                      new ExprIf(
                        new ExprFun(FunUserDef.Ask_729, new Expr []
                          {
-                           Cache.c2.s646,
-                           Cache.c1.s191
+                           Cache.Constants2.codeBeskds15,
+                           Cache.ColumnTypes.codeB4S
                          }),
 
                        new ActionList(
@@ -107,7 +107,7 @@ public class Page__B4313__16__sid1
                            }
                        ),
 
-                       new ActionList(Cache.c1.ea38)
+                       new ActionList(Cache.ColumnTypes.emptyExprs)
                        ), // if
                      }
               ));
@@ -209,7 +209,7 @@ public class Page__B4313__16__sid1
                                                        )
                                                     ,new VariableAttr      (new AttrRefWithIndex(1,  57, 7, ValueInt.valueInt1))// if true
                                                     ,new ExprAddString     (new ExprAddString(new VariableAttr   (new AttrRefWithIndex(1, 56, 7, ValueInt.valueInt1))
-                                                                                             , Cache.c1.s147)         // if false
+                                                                                             , Cache.ColumnTypes.code2)         // if false
                                                                            ,new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))
                                                                            ) // if false
                                                     )// if false
@@ -227,7 +227,7 @@ public class Page__B4313__16__sid1
                                  new ExprExtFun     ("DateOk"
                                                    , Type.typeBool
                                                    , new Expr [] {new VariableAttr(attr [73])}
-                                                   , Cache.c1.ta30
+                                                   , Cache.ColumnTypes.dateTypes
                                                    )
                                  )
                               ,new ExprAnythingIn(new VariableAttr(attr [73]))
@@ -238,11 +238,11 @@ public class Page__B4313__16__sid1
                                  "Msg"  /* Name */
                                , Type.typeBool
                                , new Expr []{
-                                            Cache.c1.s31
-                                           ,Cache.c1.s32
-                                           ,Cache.c1.s33
+                                            Cache.ColumnTypes.valueCodeV
+                                           ,Cache.ColumnTypes.invalidDateMessage
+                                           ,Cache.ColumnTypes.validDateHint
                                            }
-                               ,Cache.c1.ta34
+                               ,Cache.ColumnTypes.stringTypes3
                                )
                                ,new ActionAssign(attr [73],ValueNothing.valueNothing,false)
                                }
@@ -264,7 +264,7 @@ public class Page__B4313__16__sid1
                                  new ExprExtFun     ("DateOk"
                                                    , Type.typeBool
                                                    , new Expr [] {new VariableAttr(attr [78])}
-                                                   , Cache.c1.ta30
+                                                   , Cache.ColumnTypes.dateTypes
                                                    )
                                  )
                               ,new ExprAnythingIn(new VariableAttr(attr [78]))
@@ -275,11 +275,11 @@ public class Page__B4313__16__sid1
                                  "Msg"  /* Name */
                                , Type.typeBool
                                , new Expr []{
-                                            Cache.c1.s31
-                                           ,Cache.c1.s32
-                                           ,Cache.c1.s33
+                                            Cache.ColumnTypes.valueCodeV
+                                           ,Cache.ColumnTypes.invalidDateMessage
+                                           ,Cache.ColumnTypes.validDateHint
                                            }
-                               ,Cache.c1.ta34
+                               ,Cache.ColumnTypes.stringTypes3
                                )
                                ,new ActionAssign(attr [78],ValueNothing.valueNothing,false)
                                }
@@ -308,7 +308,7 @@ public class Page__B4313__16__sid1
                (
                  new ExprExtFun     ("PnrOk", Type.typeBool
                                     ,new Expr [] {new VariableAttr(attr[82])}
-                                    ,Cache.c1.ta35
+                                    ,Cache.ColumnTypes.ssnTypes
                                     )
                )
         )
@@ -324,15 +324,15 @@ public class Page__B4313__16__sid1
                       , Type.typeBool
                       , new Expr []
                                  {
-                                  Cache.c1.s31
-                                 ,Cache.c1.s36
-                                 ,Cache.c1.s37
+                                  Cache.ColumnTypes.valueCodeV
+                                 ,Cache.ColumnTypes.invalidSsnMessage
+                                 ,Cache.ColumnTypes.ssnCheckDigitMessage
                                  }
-                      ,Cache.c1.ta34
+                      ,Cache.ColumnTypes.stringTypes3
                       )
                      } // new Expr
                    )
-                   ,new ActionList(Cache.c1.ea38)
+                   ,new ActionList(Cache.ColumnTypes.emptyExprs)
        )
        }
       )
@@ -350,7 +350,7 @@ public class Page__B4313__16__sid1
                                               )
                                            ,new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))
                                            ,new ExprAddString     (new ExprAddString(new VariableAttr   (new AttrRefWithIndex(1, 56, 7, ValueInt.valueInt1))
-                                                                                                         , Cache.c1.s147)
+                                                                                                         , Cache.ColumnTypes.code2)
                                                                   ,new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))
                                                                   )
                                            )
@@ -366,7 +366,7 @@ public class Page__B4313__16__sid1
                                  new ExprExtFun     ("DateOk"
                                                    , Type.typeBool
                                                    , new Expr [] {new VariableAttr(attr [86])}
-                                                   , Cache.c1.ta30
+                                                   , Cache.ColumnTypes.dateTypes
                                                    )
                                  )
                               ,new ExprAnythingIn(new VariableAttr(attr [86]))
@@ -377,11 +377,11 @@ public class Page__B4313__16__sid1
                                  "Msg"  /* Name */
                                , Type.typeBool
                                , new Expr []{
-                                            Cache.c1.s31
-                                           ,Cache.c1.s32
-                                           ,Cache.c1.s33
+                                            Cache.ColumnTypes.valueCodeV
+                                           ,Cache.ColumnTypes.invalidDateMessage
+                                           ,Cache.ColumnTypes.validDateHint
                                            }
-                               ,Cache.c1.ta34
+                               ,Cache.ColumnTypes.stringTypes3
                                )
                                ,new ActionAssign(attr [86],ValueNothing.valueNothing,false)
                                }
@@ -486,45 +486,45 @@ public Page__B4313__16__sid1(Form form, Section section, String[] name, int retF
   subNode[ 3] = new Attr                  (form, this    , "PageIsFocused"       , 35, Type.typeBool                    );
   subNode[ 4] = new Attr                  (form, this    , "CurrField"           , 36, Type.typeInt                     );
   subNode[ 5] = new Attr                  (form, this    , "nr"                  , 37, TypeUserDef.tPAGENO()  , 1);
-  subNode[ 6] = new Attr                  (form, this    , "FieldNotes"          , 38, Cache.c1.t13                );
+  subNode[ 6] = new Attr                  (form, this    , "FieldNotes"          , 38, Cache.ColumnTypes.intStringsListType                );
   subNode[ 7] = new Attr                  (form, this    , "UppdateraFran2"      , 39, Type.typeBool                    );
   subNode[ 8] = new Group__B4313__16__sid1__Koppla__4315(form, this    , "Koppla_4315"         , 40                   );
-  subNode[ 9] = new Field__StandardString (form, this    , Cache.c1.f14            , 41);
-  subNode[10] = new Field__StandardCurrency(    form, this    , Cache.c1.f15          , 43);
-  subNode[11] = new Field__StandardCurrency(    form, this    , Cache.c2.f541          , 45);
+  subNode[ 9] = new Field__StandardString (form, this    , Cache.ColumnTypes.formFieldF1            , 41);
+  subNode[10] = new Field__StandardCurrency(    form, this    , Cache.ColumnTypes.formFieldF10          , 43);
+  subNode[11] = new Field__StandardCurrency(    form, this    , Cache.Constants2.fieldsF98          , 45);
   subNode[12] = new Field__StandardCurrency(    form, this    , Cache.c1.f472          , 47);
-  subNode[13] = new Field__StandardCurrency(    form, this    , Cache.c2.f542          , 49);
+  subNode[13] = new Field__StandardCurrency(    form, this    , Cache.Constants2.fieldsF99          , 49);
 
 
   // Created with the trailing argument 0, as are the other three UnlockOnDisabledCurrency fields
   // at 54, 91 and 94.
-  subNode[14] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f380, 51,0
+  subNode[14] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.fieldsF94, 51,0
       );
-  subNode[15] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f103, 54,0
+  subNode[15] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF115, 54,0
       );
 
 
   subNode[16] = new Field__StandardCurrency(form, this    , Cache.c1.f407            , 57);
-  subNode[17] = new Field__StandardCurrency(form, this    , Cache.c1.f53          , 59);
-  subNode[18] = new Field__StandardMemo     (form, this    , Cache.c1.f16            , 61);
-  subNode[19] = new Field__StandardString   (form, this    , Cache.c1.f17                , 64);
-  subNode[20] = new Field__StandardCurrency (form, this    , Cache.c1.f18         , 66);
-  subNode[21] = new Field__StandardCurrency (form, this    , Cache.c1.f19         , 68);
-  subNode[22] = new Field__StandardString   (form, this    , Cache.c1.f20                , 70);
-  subNode[23] = new Field__StandardDate     (form, this    , Cache.c1.f21               , 72);
+  subNode[17] = new Field__StandardCurrency(form, this    , Cache.ColumnTypes.formFieldF11          , 59);
+  subNode[18] = new Field__StandardMemo     (form, this    , Cache.ColumnTypes.formFieldF12            , 61);
+  subNode[19] = new Field__StandardString   (form, this    , Cache.ColumnTypes.formFieldF13                , 64);
+  subNode[20] = new Field__StandardCurrency (form, this    , Cache.ColumnTypes.formFieldF14         , 66);
+  subNode[21] = new Field__StandardCurrency (form, this    , Cache.ColumnTypes.formFieldF15         , 68);
+  subNode[22] = new Field__StandardString   (form, this    , Cache.ColumnTypes.formFieldF16                , 70);
+  subNode[23] = new Field__StandardDate     (form, this    , Cache.ColumnTypes.formFieldF17               , 72);
 
  // Button field at 74 with the character argument 'a'; it spans 74..76.
- subNode   [24]  =  new Field__StandardBitBtn (form, this, Cache.c1.f54, 74,'a');
+ subNode   [24]  =  new Field__StandardBitBtn (form, this, Cache.ColumnTypes.formFieldF18, 74,'a');
 
 
 
-  subNode[25] = new Field__StandardDate         (form, this    , Cache.c1.f55      , 77);
-  subNode[26] = new Field__StandardString       (form, this    , Cache.c1.f22            , 79);
-  subNode[27] = new Field__StandardSSN          (form, this    , Cache.c1.f23          , 81);
-  subNode[28] = new Field__StandardString       (form, this    , Cache.c1.f24            , 83);
-  subNode[29] = new Field__StandardDate         (form, this    , Cache.c1.f222            , 85);
+  subNode[25] = new Field__StandardDate         (form, this    , Cache.ColumnTypes.formFieldF19      , 77);
+  subNode[26] = new Field__StandardString       (form, this    , Cache.ColumnTypes.formFieldF2            , 79);
+  subNode[27] = new Field__StandardSSN          (form, this    , Cache.ColumnTypes.formFieldF3          , 81);
+  subNode[28] = new Field__StandardString       (form, this    , Cache.ColumnTypes.formFieldF4            , 83);
+  subNode[29] = new Field__StandardDate         (form, this    , Cache.ColumnTypes.formFieldF54            , 85);
   subNode[30] = new Field__StandardString       (form, this    , Cache.c1.f236           , 87);
-  subNode[31] = new Field__StandardCurrency     (form, this    , Cache.c1.f28          , 89);
+  subNode[31] = new Field__StandardCurrency     (form, this    , Cache.ColumnTypes.formFieldF8          , 89);
 
   subNode[32] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f360, 91,0
       );

@@ -68,7 +68,7 @@ public class Page__B4313__18__sid1 extends Page {
         // Runs whenever PageIsVisible (attr 22) holds. If Ask_731 answers true, sixteen value
         // attributes are copied from the referenced source attributes, and 48 and 55 each receive
         // the sum of two sources. Otherwise the shared action list ea38 runs.
-        attr[27].setRestriction(new Restriction(new VariableAttr(attr[22]),new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_731,new Expr[] {Cache.c2.s712,Cache.c1.s232}),new ActionList(
+        attr[27].setRestriction(new Restriction(new VariableAttr(attr[22]),new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_731,new Expr[] {Cache.Constants2.int1234,Cache.ColumnTypes.code2010_3}),new ActionList(
  new Expr[] {new ActionAssign(attr[61], new VariableAttr(new AttrRefWithIndex(7,306,7,ValueInt.valueInt1)), false)
 ,new ActionAssign(attr[63], new VariableAttr(new AttrRefWithIndex(7,313,7,ValueInt.valueInt1)), false)
 ,new ActionAssign(attr[75], new VariableAttr(new AttrRefWithIndex(7,161,7,ValueInt.valueInt1)), false)
@@ -87,7 +87,7 @@ public class Page__B4313__18__sid1 extends Page {
 ,new ActionAssign(attr[46], new VariableAttr(new AttrRefWithIndex(7,195,7,ValueInt.valueInt1)), false)
 }
 ),new ActionList(
- Cache.c1.ea38
+ Cache.ColumnTypes.emptyExprs
 )
 )}));
         attr[30].setExpr(new VariableAttr(new AttrRefWithIndex(1,91,7,ValueInt.valueInt1)));
@@ -147,18 +147,18 @@ public class Page__B4313__18__sid1 extends Page {
  new ExprAddString(
  new ExprAddString(
  new VariableAttr(new AttrRefWithIndex(1,48,7,ValueInt.valueInt1))
-,Cache.c1.s171)
+,Cache.ColumnTypes.ink2mP3Code)
 ,
  new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1))
 ))));
         attr[61].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1))));
         // The check applies only when a value is present, so an empty date is accepted. A value
         // that DateOk rejects raises the message first and is then cleared to Nothing.
-        attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[61])},Cache.c1.ta30)),new ExprAnythingIn(new VariableAttr(attr[61]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s31,Cache.c1.s32,Cache.c1.s33},Cache.c1.ta34)
+        attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[61])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[61]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
 ,new ActionAssign(attr[61], ValueNothing.valueNothing, false)}
 ));
         attr[63].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1))));
-        attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[63])},Cache.c1.ta30)),new ExprAnythingIn(new VariableAttr(attr[63]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s31,Cache.c1.s32,Cache.c1.s33},Cache.c1.ta34)
+        attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[63])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[63]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
 ,new ActionAssign(attr[63], ValueNothing.valueNothing, false)}
 ));
         // Source 46 wins when it differs from valueString0, with 47 as the fallback.
@@ -166,9 +166,9 @@ public class Page__B4313__18__sid1 extends Page {
         attr[67].setExpr(new VariableAttr(new AttrRefWithIndex(1,44,7,ValueInt.valueInt1)));
         // The PnrOk check only applies while the field is locked; an unlocked value is never
         // tested here.
-        attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[67])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[67])},Cache.c1.ta35))),new Expr[] {new ExprIf( ValueInt.New( 1 ), new ActionList(
- new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s31,Cache.c1.s36,Cache.c1.s37},Cache.c1.ta34)}
-), new ActionList(Cache.c1.ea38	)	)}
+        attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[67])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[67])},Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf( ValueInt.New( 1 ), new ActionList(
+ new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}
+), new ActionList(Cache.ColumnTypes.emptyExprs	)	)}
 ));
         // Uses the same joined 48/s171/49 text as attr 59, but only when source 46 differs from
         // valueString0; otherwise the value is Nothing. So the 46 test picks the opposite branch
@@ -177,13 +177,13 @@ public class Page__B4313__18__sid1 extends Page {
  new ExprAddString(
  new ExprAddString(
  new VariableAttr(new AttrRefWithIndex(1,48,7,ValueInt.valueInt1))
-,Cache.c1.s171)
+,Cache.ColumnTypes.ink2mP3Code)
 ,
  new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1))
 )),ValueNothing.valueNothing));
         attr[71].setExpr(ValueNothing.valueNothing);
         // Same date check as attrs 61 and 63, but there is no source value to start from.
-        attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[71])},Cache.c1.ta30)),new ExprAnythingIn(new VariableAttr(attr[71]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s31,Cache.c1.s32,Cache.c1.s33},Cache.c1.ta34)
+        attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[71])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[71]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
 ,new ActionAssign(attr[71], ValueNothing.valueNothing, false)}
 ));
         attr[73].setExpr(new VariableAttr(new AttrRefWithIndex(1,90,7,ValueInt.valueInt1)));
@@ -249,14 +249,14 @@ public class Page__B4313__18__sid1 extends Page {
         subNode[3] = new Attr(p_form,this,"PageIsFocused",23,Type.typeBool);
         subNode[4] = new Attr(p_form,this,"CurrField",24,Type.typeInt);
         subNode[5] = new Attr(p_form,this,"nr",25,TypeUserDef.tPAGENO(),1);
-        subNode[6] = new Attr(p_form,this,"FieldNotes",26,Cache.c1.t13);
+        subNode[6] = new Attr(p_form,this,"FieldNotes",26,Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(p_form,this,"UppdateraFran2",27,Type.typeBool
 );
         subNode[8] = new Group__B4313__18__sid1__Koppla__4315(p_form,this,"Koppla_4315",28
 );
-        subNode[9] = new Field__StandardString(p_form,this,Cache.c1.f14,29
+        subNode[9] = new Field__StandardString(p_form,this,Cache.ColumnTypes.formFieldF1,29
 );
-        subNode[10] = new Field__StandardCurrency(p_form,this,Cache.c1.f15,31
+        subNode[10] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF10,31
 );
         subNode[11] = new Field__StandardCurrency(p_form,this,Cache.c2.f618,33
 );
@@ -266,43 +266,43 @@ public class Page__B4313__18__sid1 extends Page {
 );
         subNode[14] = new Field__UnlockOnDisabledCurrency(p_form,this,Cache.c1.f421,39
 ,0);
-        subNode[15] = new Field__UnlockOnDisabledCurrency(p_form,this,Cache.c1.f119,42
+        subNode[15] = new Field__UnlockOnDisabledCurrency(p_form,this,Cache.ColumnTypes.formFieldF39,42
 ,0);
         subNode[16] = new Field__StandardCurrency(p_form,this,Cache.c1.f461,45
 );
         subNode[17] = new Field__StandardCurrency(p_form,this,Cache.c1.f52,47
 );
-        subNode[18] = new Field__StandardMemo(p_form,this,Cache.c1.f16,49
+        subNode[18] = new Field__StandardMemo(p_form,this,Cache.ColumnTypes.formFieldF12,49
 );
-        subNode[19] = new Field__StandardString(p_form,this,Cache.c1.f17,52
+        subNode[19] = new Field__StandardString(p_form,this,Cache.ColumnTypes.formFieldF13,52
 );
-        subNode[20] = new Field__StandardCurrency(p_form,this,Cache.c1.f18,54
+        subNode[20] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF14,54
 );
-        subNode[21] = new Field__StandardCurrency(p_form,this,Cache.c1.f19,56
+        subNode[21] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF15,56
 );
-        subNode[22] = new Field__StandardString(p_form,this,Cache.c1.f20,58
+        subNode[22] = new Field__StandardString(p_form,this,Cache.ColumnTypes.formFieldF16,58
 );
-        subNode[23] = new Field__StandardDate(p_form,this,Cache.c1.f21,60
+        subNode[23] = new Field__StandardDate(p_form,this,Cache.ColumnTypes.formFieldF17,60
 );
-        subNode[24] = new Field__StandardDate(p_form,this,Cache.c1.f54,62
+        subNode[24] = new Field__StandardDate(p_form,this,Cache.ColumnTypes.formFieldF18,62
 );
-        subNode[25] = new Field__StandardString(p_form,this,Cache.c1.f22,64
+        subNode[25] = new Field__StandardString(p_form,this,Cache.ColumnTypes.formFieldF2,64
 );
-        subNode[26] = new Field__StandardSSN(p_form,this,Cache.c1.f23,66
+        subNode[26] = new Field__StandardSSN(p_form,this,Cache.ColumnTypes.formFieldF3,66
 );
-        subNode[27] = new Field__StandardString(p_form,this,Cache.c1.f24,68
+        subNode[27] = new Field__StandardString(p_form,this,Cache.ColumnTypes.formFieldF4,68
 );
         subNode[28] = new Field__StandardDate(p_form,this,Cache.c1.f260,70
 );
         subNode[29] = new Field__StandardString(p_form,this,Cache.c1.f143,72
 );
-        subNode[30] = new Field__StandardCurrency(p_form,this,Cache.c1.f28,74
+        subNode[30] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF8,74
 );
         subNode[31] = new Field__UnlockOnDisabledCurrency(p_form,this,Cache.c1.f394,76
 ,0);
         subNode[32] = new Field__UnlockOnDisabledCurrency(p_form,this,Cache.c1.f395,79
 ,0);
-        subNode[33] = new Field__StandardCurrency(p_form,this,Cache.c1.f430,82
+        subNode[33] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.fieldsF132,82
 );
         subNode[34] = new Field__StandardCurrency(p_form,this,Cache.c1.f463,84
 );

@@ -192,7 +192,7 @@ public class Page__B4313__19__sid1 extends Page
                                                       false)
                }),
                new ActionList
-               (Cache.ink2rFormConstants.emptyActions))
+               (Cache.ColumnTypes.emptyExprs))
            }));
       // attr[32] reads ref (1,97) and notifies attr[18]. That number lies below firstAttrNo,
       // outside this page's 23 to 87 range.
@@ -331,7 +331,7 @@ public class Page__B4313__19__sid1 extends Page
               new Expr[] {
                  new VariableAttr(attr[63])
               },
-              Cache.ink2rFormConstants.dateOkTypes)),
+              Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn
             (new VariableAttr(attr[63]))),
            new Expr[] {
@@ -343,7 +343,7 @@ public class Page__B4313__19__sid1 extends Page
                   Cache.ink2rFormConstants.msgDateErrorText,
                   Cache.ink2rFormConstants.msgDateErrorHint
                },
-               Cache.ink2rFormConstants.msgTypes),
+               Cache.ColumnTypes.stringTypes3),
               new ActionAssign
               (attr[63],
                ValueNothing.valueNothing,
@@ -363,7 +363,7 @@ public class Page__B4313__19__sid1 extends Page
               new Expr[] {
                  new VariableAttr(attr[65])
               },
-              Cache.ink2rFormConstants.dateOkTypes)),
+              Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn
             (new VariableAttr(attr[65]))),
            new Expr[] {
@@ -375,7 +375,7 @@ public class Page__B4313__19__sid1 extends Page
                   Cache.ink2rFormConstants.msgDateErrorText,
                   Cache.ink2rFormConstants.msgDateErrorHint
                },
-               Cache.ink2rFormConstants.msgTypes),
+               Cache.ColumnTypes.stringTypes3),
               new ActionAssign
               (attr[65],
                ValueNothing.valueNothing,
@@ -406,7 +406,7 @@ public class Page__B4313__19__sid1 extends Page
               new Expr[] {
                  new VariableAttr(attr[69])
               },
-              Cache.ink2rFormConstants.pnrOkTypes))),
+              Cache.ColumnTypes.ssnTypes))),
            new Expr[] {
               new ExprIf
               (ValueInt.New(1),
@@ -420,10 +420,10 @@ public class Page__B4313__19__sid1 extends Page
                       Cache.ink2rFormConstants.msgPnrErrorText,
                       Cache.ink2rFormConstants.msgPnrErrorHint
                    },
-                   Cache.ink2rFormConstants.msgTypes)
+                   Cache.ColumnTypes.stringTypes3)
                }),
                new ActionList
-               (Cache.ink2rFormConstants.emptyActions))
+               (Cache.ColumnTypes.emptyExprs))
            }));
       // This uses the same 52/53 join as attr[61], but in the opposite case: it applies only when
       // ref (1,50) differs from valueString0. Otherwise the result is nothing.
@@ -453,7 +453,7 @@ public class Page__B4313__19__sid1 extends Page
               new Expr[] {
                  new VariableAttr(attr[73])
               },
-              Cache.ink2rFormConstants.dateOkTypes)),
+              Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn
             (new VariableAttr(attr[73]))),
            new Expr[] {
@@ -465,7 +465,7 @@ public class Page__B4313__19__sid1 extends Page
                   Cache.ink2rFormConstants.msgDateErrorText,
                   Cache.ink2rFormConstants.msgDateErrorHint
                },
-               Cache.ink2rFormConstants.msgTypes),
+               Cache.ColumnTypes.stringTypes3),
               new ActionAssign
               (attr[73],
                ValueNothing.valueNothing,
@@ -581,33 +581,33 @@ public class Page__B4313__19__sid1 extends Page
       subNode[3] = new Attr(formRoot,this,"PageIsFocused",26,Type.typeBool);
       subNode[4] = new Attr(formRoot,this,"CurrField",27,Type.typeInt);
       subNode[5] = new Attr(formRoot,this,"nr",28,TypeUserDef.tPAGENO(),1);
-      subNode[6] = new Attr(formRoot,this,"FieldNotes",29,Cache.ink2rFormConstants.fieldNotesType);
+      subNode[6] = new Attr(formRoot,this,"FieldNotes",29,Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr(formRoot,this,"UppdateraFran2",30,Type.typeBool);
-      subNode[8] = new Field__StandardString(formRoot,this,Cache.ink2rFormConstants.strField14,31);
-      subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ink2rFormConstants.curField15,33);
-      subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ink2sFormConstants.fieldIdsF100,35);
-      subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.ink2sFormConstants.formRefF101,37);
-      subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.ink2sFormConstants.formRefF102,39);
-      subNode[13] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ink2sFormConstants.formRefF103,41,0);
-      subNode[14] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ink2rFormConstants.unlockCurField114,44,0);
-      subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ink2sFormConstants.formRefF107,47);
+      subNode[8] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,31);
+      subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,33);
+      subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.Constants2.fieldsF100,35);
+      subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF101,37);
+      subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.Constants2.fieldsF102,39);
+      subNode[13] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.fieldsF103,41,0);
+      subNode[14] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.formFieldF31,44,0);
+      subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF107,47);
       subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.ink2rFormConstants.curField51,49);
-      subNode[17] = new Field__StandardMemo(formRoot,this,Cache.ink2rFormConstants.memoField16,51);
-      subNode[18] = new Field__StandardString(formRoot,this,Cache.ink2rFormConstants.strField17,54);
-      subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ink2rFormConstants.curField18,56);
-      subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.ink2rFormConstants.curField19,58);
-      subNode[21] = new Field__StandardString(formRoot,this,Cache.ink2rFormConstants.strField20,60);
-      subNode[22] = new Field__StandardDate(formRoot,this,Cache.ink2rFormConstants.dateField21,62);
-      subNode[23] = new Field__StandardDate(formRoot,this,Cache.ink2rFormConstants.dateField53,64);
-      subNode[24] = new Field__StandardString(formRoot,this,Cache.ink2rFormConstants.strField22,66);
-      subNode[25] = new Field__StandardSSN(formRoot,this,Cache.ink2rFormConstants.ssnField23,68);
-      subNode[26] = new Field__StandardString(formRoot,this,Cache.ink2rFormConstants.strField24,70);
+      subNode[17] = new Field__StandardMemo(formRoot,this,Cache.ColumnTypes.formFieldF12,51);
+      subNode[18] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF13,54);
+      subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,56);
+      subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF15,58);
+      subNode[21] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF16,60);
+      subNode[22] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF17,62);
+      subNode[23] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF11,64);
+      subNode[24] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF2,66);
+      subNode[25] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF3,68);
+      subNode[26] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF4,70);
       subNode[27] = new Field__StandardDate(formRoot,this,Cache.ink2rFormConstants.dateField264,72);
       subNode[28] = new Field__StandardString(formRoot,this,Cache.ink2rFormConstants.strField280,74);
-      subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.ink2rFormConstants.curField28,76);
-      subNode[30] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ink2rFormConstants.formRefF94,78,0);
-      subNode[31] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ink2rFormConstants.formRefF95,81,0);
-      subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.ink2sFormConstants.formRefF98,84);
-      subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.ink2sFormConstants.formRefF99,86);
+      subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,76);
+      subNode[30] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.fieldsF94,78,0);
+      subNode[31] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.fieldsF95,81,0);
+      subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.Constants2.fieldsF98,84);
+      subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.Constants2.fieldsF99,86);
    }
 }

@@ -181,29 +181,29 @@ public class Page__B4313__sid1 extends Page {
 		// reset to nothing.
 		attr[83].setExpr(new ExprMakeDefined(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(4, 95, 7, ValueInt.valueInt1))
-		}, Cache.columnTypes.stringTypes)));
+		}, Cache.ColumnTypes.stringTypeSingle)));
 		attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
 			Type.typeBool, new Expr[] {
 				new VariableAttr(attr[83])
-			}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[83]))), new Expr[] {
+			}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[83]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.columnTypes.messageCaption, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.wrongDateDetail
-			}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[83], ValueNothing.valueNothing, false)
+				Cache.columnTypes.messageCaption, Cache.ColumnTypes.invalidDateMessage, Cache.columnTypes.wrongDateDetail
+			}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[83], ValueNothing.valueNothing, false)
 		}));
 		attr[85].setExpr(ValueNothing.valueNothing);
 		// attr[86] is true when the referenced group 4 value is non-empty.
 		attr[86].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(4, 8, 1)))));
 		attr[88].setExpr(new ExprMakeDefined(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(4, 101, 7, ValueInt.valueInt1))
-		}, Cache.columnTypes.stringTypes)));
+		}, Cache.ColumnTypes.stringTypeSingle)));
 		// This is the same date check as attr[83], applied to group 4's attribute 101.
 		attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
 			Type.typeBool, new Expr[] {
 				new VariableAttr(attr[88])
-			}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[88]))), new Expr[] {
+			}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[88]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.columnTypes.messageCaption, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.wrongDateDetail
-			}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[88], ValueNothing.valueNothing, false)
+				Cache.columnTypes.messageCaption, Cache.ColumnTypes.invalidDateMessage, Cache.columnTypes.wrongDateDetail
+			}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[88], ValueNothing.valueNothing, false)
 		}));
 		attr[88].setObserver(new AttrRefWithSelection(0, 1835, 2, 7));
 		// The result is 51 when it differs from valueString0, else 52.
@@ -216,12 +216,12 @@ public class Page__B4313__sid1 extends Page {
 		attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[92])),
 			new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
 				new VariableAttr(attr[92])
-			}, Cache.columnTypes.ssnTypes))), new Expr[] {
+			}, Cache.ColumnTypes.ssnTypes))), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.columnTypes.messageCaption, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.invalidSsnDetail
-				}, Cache.columnTypes.threeStringTypes)
-			}), new ActionList(Cache.columnTypes.elseActions))
+					Cache.columnTypes.messageCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.columnTypes.invalidSsnDetail
+				}, Cache.ColumnTypes.stringTypes3)
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		// The order is reversed compared with attr[81]. The 53/54 combination is built only when
 		// 51 differs from valueString0; otherwise the value is nothing.
@@ -236,10 +236,10 @@ public class Page__B4313__sid1 extends Page {
 		attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
 			Type.typeBool, new Expr[] {
 				new VariableAttr(attr[96])
-			}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[96]))), new Expr[] {
+			}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[96]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.columnTypes.messageCaption, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.wrongDateDetail
-			}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[96], ValueNothing.valueNothing, false)
+				Cache.columnTypes.messageCaption, Cache.ColumnTypes.invalidDateMessage, Cache.columnTypes.wrongDateDetail
+			}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[96], ValueNothing.valueNothing, false)
 		}));
 		attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(1, 100, 7, ValueInt.valueInt1)));
 		// attr[100] is nothing when attr[43] is empty. Otherwise it is the sum of the values
@@ -343,40 +343,40 @@ public class Page__B4313__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 35, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 36, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.columnTypes.fieldNotesType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__B4313__sid1__Koppla__4315(form, this, "Koppla_4315", 39);
-		subNode[8] = new Field__StandardString(form, this, Cache.columnTypes.codeF1, 45);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF10, 47);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF100, 49);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.columnTypes.fieldsF101, 51);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF102, 53);
-		subNode[13] = new Field__UnlockOnDisabledCurrency(form, this, Cache.columnTypes.fieldsF103, 55, 0);
-		subNode[14] = new Field__StandardBitBtn(form, this, Cache.constants2.formCodes104, 58);
-		subNode[15] = new Field__UnlockOnDisabledCurrency(form, this, Cache.columnTypes.codeF105, 60, 0);
-		subNode[16] = new Field__StandardBitBtn(form, this, Cache.constants2.formCodes106, 63);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.columnTypes.fieldsF107, 65);
-		subNode[18] = new Field__StandardButton(form, this, Cache.constants2.formCodes108, 67);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF11, 69);
-		subNode[20] = new Field__StandardMemo(form, this, Cache.columnTypes.codeF12, 71);
-		subNode[21] = new Field__StandardString(form, this, Cache.columnTypes.codeF13, 74);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF14, 76);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF15, 78);
-		subNode[24] = new Field__StandardString(form, this, Cache.columnTypes.codeF16, 80);
-		subNode[25] = new Field__StandardDate(form, this, Cache.columnTypes.codeF17, 82);
-		subNode[26] = new Field__StandardBitBtn(form, this, Cache.columnTypes.codeF18, 84, 'a');
-		subNode[27] = new Field__StandardDate(form, this, Cache.columnTypes.codeF19, 87);
-		subNode[28] = new Field__StandardString(form, this, Cache.columnTypes.codeF2, 89);
-		subNode[29] = new Field__StandardSSN(form, this, Cache.columnTypes.codeF3, 91);
-		subNode[30] = new Field__StandardString(form, this, Cache.columnTypes.codeF4, 93);
-		subNode[31] = new Field__StandardDate(form, this, Cache.columnTypes.codeF45, 95);
-		subNode[32] = new Field__StandardString(form, this, Cache.columnTypes.codeF46, 97);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF8, 99, 0);
-		subNode[34] = new Field__UnlockOnDisabledCurrency(form, this, Cache.columnTypes.fieldsF94, 102, 0);
-		subNode[35] = new Field__UnlockOnDisabledCurrency(form, this, Cache.columnTypes.fieldsF95, 105, 0);
-		subNode[36] = new Field__StandardBitBtn(form, this, Cache.columnTypes.fieldsF96, 108);
-		subNode[37] = new Field__StandardBitBtn(form, this, Cache.columnTypes.fieldsF97, 110);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF98, 112);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF99, 114);
+		subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 45);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 47);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF100, 49);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF101, 51);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF102, 53);
+		subNode[13] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.fieldsF103, 55, 0);
+		subNode[14] = new Field__StandardBitBtn(form, this, Cache.Constants2.formCodes104, 58);
+		subNode[15] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF105, 60, 0);
+		subNode[16] = new Field__StandardBitBtn(form, this, Cache.Constants2.formCodes106, 63);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF107, 65);
+		subNode[18] = new Field__StandardButton(form, this, Cache.Constants2.formCodes108, 67);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 69);
+		subNode[20] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF12, 71);
+		subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 74);
+		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 76);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 78);
+		subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 80);
+		subNode[25] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF17, 82);
+		subNode[26] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF18, 84, 'a');
+		subNode[27] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF19, 87);
+		subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 89);
+		subNode[29] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF3, 91);
+		subNode[30] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 93);
+		subNode[31] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF45, 95);
+		subNode[32] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF46, 97);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 99, 0);
+		subNode[34] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.fieldsF94, 102, 0);
+		subNode[35] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.fieldsF95, 105, 0);
+		subNode[36] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF96, 108);
+		subNode[37] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF97, 110);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF98, 112);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF99, 114);
 	}
 
 }

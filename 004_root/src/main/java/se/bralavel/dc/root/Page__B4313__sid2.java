@@ -119,25 +119,25 @@ public class Page__B4313__sid2 extends Page {
         subNode[3] = new Attr(formRoot,this,"PageIsFocused",120,Type.typeBool );
         subNode[4] = new Attr(formRoot,this,"CurrField",121,Type.typeInt );
         subNode[5] = new Attr(formRoot,this,"nr",122,TypeUserDef.tPAGENO(),2 );
-        subNode[6] = new Attr(formRoot,this,"FieldNotes",123,Cache.Definitions.intStringStringStringTupleList );
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",123,Cache.ColumnTypes.intStringsListType );
 
         // Endless sections start at 124, 141 and 160. Each covers the numbers up to the next
         // start, and the fields resume at 177.
         subNode[7] = new Endless__B4313__sid2__Endless1(formRoot,this,"Endless1", 124 );
         subNode[8] = new Endless__B4313__sid2__Endless2(formRoot,this,"Endless2", 141 );
         subNode[9] = new Endless__B4313__sid2__Endless3(formRoot,this,"Endless3", 160 );
-        subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF10,177);
-        subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF11,179);
-        subNode[12] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF14,181);
-        subNode[13] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF15,183);
-        subNode[14] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF16,185);
-        subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF23,187);
-        subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF24,189);
-        subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF25,191);
-        subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF4,193);
-        subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF5,195);
-        subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF6,197);
-        subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF9,199);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,177);
+        subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,179);
+        subNode[12] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF14,181);
+        subNode[13] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF15,183);
+        subNode[14] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF16,185);
+        subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23,187);
+        subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF24,189);
+        subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF25,191);
+        subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,193);
+        subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,195);
+        subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,197);
+        subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,199);
 
     }
 

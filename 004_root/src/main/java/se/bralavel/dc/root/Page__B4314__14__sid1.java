@@ -80,7 +80,7 @@ public class Page__B4314__14__sid1 extends Page
                                         new ActionList( new Expr[] {
                                                 new ActionAssign( attr[56], ValueInt.New(1), false )
                                         } ),
-                                        new ActionList( Cache.formDefinitions.emptyExprArray ) ),
+                                        new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                         } )
         };
 
@@ -235,7 +235,7 @@ public class Page__B4314__14__sid1 extends Page
                                         new ActionAssign( attr[235], new VariableAttr( new AttrRefWithIndex( 3, 552, 7, ValueInt.valueInt1 ) ), false ),
                                         new ActionAssign( attr[56], ValueInt.New(0), false ),
                                 } ),
-                                new ActionList( Cache.formDefinitions.emptyExprArray ) ),
+                                new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                 } ) );
         // attr[57] to attr[61] start as ValueNothing and get no restriction or observer on this
         // page.
@@ -267,8 +267,8 @@ public class Page__B4314__14__sid1 extends Page
                                                                 new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth08 ), ValueInt.valueInt8,
                                                                         new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth09 ), ValueInt.valueInt9,
                                                                                 new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth10 ), ValueInt.valueInt10,
-                                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth11 ), Cache.formDefinitions.intEleven,
-                                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth12 ), Cache.formDefinitions.intTwelve,
+                                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth11 ), Cache.ColumnTypes.intEleven,
+                                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth12 ), Cache.ColumnTypes.intTwelve,
                                                                                                         ValueNothing.valueNothing
                                                                                                 ) ) ) ) ) ) ) ) ) ) ) ) );
         // attr[65] observes both month numbers, so its restriction is checked again when either
@@ -285,8 +285,8 @@ public class Page__B4314__14__sid1 extends Page
                                                                 new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth08 ), ValueInt.valueInt8,
                                                                         new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth09 ), ValueInt.valueInt9,
                                                                                 new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth10 ), ValueInt.valueInt10,
-                                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth11 ), Cache.formDefinitions.intEleven,
-                                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth12 ), Cache.formDefinitions.intTwelve,
+                                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth11 ), Cache.ColumnTypes.intEleven,
+                                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth12 ), Cache.ColumnTypes.intTwelve,
                                                                                                         ValueNothing.valueNothing
                                                                                                 ) ) ) ) ) ) ) ) ) ) ) ) );
         attr[64].setObserver( attr[65] );
@@ -300,7 +300,7 @@ public class Page__B4314__14__sid1 extends Page
         attr[65].setRestriction( new Restriction(
                 new ExprGtInt( new VariableAttr( attr[63] ), new VariableAttr( attr[64] ) ),
                 new Expr[] {
-                        new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.msgKind, Cache.formDefinitions.msgEndMonthBeforeStart, ValueString.valueString0 }, Cache.formDefinitions.stringTripleArray ),
+                        new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.msgKind, Cache.formDefinitions.msgEndMonthBeforeStart, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
                         new ActionAssign( attr[183], new VariableAttr( attr[185] ), false ),
                 } ) );
         // attr[78] is a constant, and the eight attributes in its observer list, attr[62] and
@@ -527,9 +527,9 @@ public class Page__B4314__14__sid1 extends Page
         // ExprIf has the constant 1 as its condition, so whenever the restriction fires, its
         // message branch always runs and the empty branch never does.
         attr[145].setRestriction( new Restriction(
-                new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[145] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[145] ) }, Cache.formDefinitions.ssnArray ) ) ),
+                new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[145] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[145] ) }, Cache.ColumnTypes.ssnTypes ) ) ),
                 new Expr[] {
-                        new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.msgKind, Cache.formDefinitions.msgInvalidPersonNumber, Cache.formDefinitions.msgInvalidPersonNumberDetail }, Cache.formDefinitions.stringTripleArray ) } ), new ActionList( Cache.formDefinitions.emptyExprArray ) ),
+                        new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.msgKind, Cache.formDefinitions.msgInvalidPersonNumber, Cache.formDefinitions.msgInvalidPersonNumberDetail }, Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                 } ) );
         attr[145].setObserver( attr[285] );
         attr[147].setExpr( new VariableAttr( attr[287] ) );
@@ -722,7 +722,7 @@ public class Page__B4314__14__sid1 extends Page
         subNode[3] = new Attr( form, this, "PageIsFocused", 52, Type.typeBool );
         subNode[4] = new Attr( form, this, "CurrField", 53, Type.typeInt );
         subNode[5] = new Attr( form, this, "nr", 54, TypeUserDef.tPAGENO(), 1 );
-        subNode[6] = new Attr( form, this, "FieldNotes", 55, Cache.formDefinitions.fieldNotesType );
+        subNode[6] = new Attr( form, this, "FieldNotes", 55, Cache.ColumnTypes.intStringsListType );
         subNode[7] = new Attr( form, this, "UppdateraFran1", 56, Type.typeBool, 1 );
         subNode[8] = new Attr( form, this, "Klimatzon", 57, Type.typeShare );
         subNode[9] = new Attr( form, this, "Kod", 58, Type.typeString );
@@ -748,7 +748,7 @@ public class Page__B4314__14__sid1 extends Page
         subNode[28] = new Field__StandardCurrency( form, this, new String[] { "F115", "Passiv", "" }, 93 );
         subNode[29] = new Field__StandardCurrency( form, this, new String[] { "F116", "AktivNettoSjukpeng", "" }, 95 );
         subNode[30] = new Field__StandardCurrency( form, this, new String[] { "F117", "PassivNettoSjukpeng", "" }, 97 );
-        subNode[31] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames99, 99 );
+        subNode[31] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF88, 99 );
         subNode[32] = new Field__StandardCurrency( form, this, new String[] { "F123", "UnderlagPensionsavgift", "" }, 101 );
         subNode[33] = new Field__StandardCurrency( form, this, new String[] { "F124", "UnderlagTj\u00e4nstPensionsavgift", "" }, 103 );
         subNode[34] = new Field__StandardCurrency( form, this, new String[] { "F125", "UnderlagNVPensionsavgift", "" }, 105 );
@@ -761,10 +761,10 @@ public class Page__B4314__14__sid1 extends Page
         subNode[41] = new Field__StandardCurrency( form, this, new String[] { "F135", "UnderlagAvkastningsskattL\u00e5g", "" }, 119 );
         subNode[42] = new Field__StandardCurrency( form, this, new String[] { "F136", "\u00d6kningExpansionsmedel", "" }, 121 );
         subNode[43] = new Field__StandardCurrency( form, this, new String[] { "F137", "MinskningExpansionsmedel", "" }, 123 );
-        subNode[44] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames125, 125 );
+        subNode[44] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF61, 125 );
         subNode[45] = new Field__StandardCurrency( form, this, new String[] { "F140", "UnderlagL\u00f6neskattPensionspremie", "" }, 127 );
         subNode[46] = new Field__StandardCurrency( form, this, new String[] { "F143", "Anst\u00e4llningsinkomst", "" }, 129 );
-        subNode[47] = new Field__StandardBitBtn( form, this, Cache.formDefinitions.fieldNames131, 131, 'a' );
+        subNode[47] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF76, 131, 'a' );
         subNode[48] = new Field__StandardAmount( form, this, Cache.formDefinitions.fieldNames134, 134 );
         subNode[49] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames136, 136 );
         subNode[50] = new Field__StandardCurrency( form, this, new String[] { "F17", "Investeraravdrag", "" }, 138 );
@@ -806,10 +806,10 @@ public class Page__B4314__14__sid1 extends Page
         subNode[86] = new Field__StandardCurrency( form, this, new String[] { "F84", "Sm\u00e5husAvgiftL\u00e5g", "" }, 210 );
         subNode[87] = new Field__StandardCurrency( form, this, new String[] { "F85", "HyreshusAvgiftH\u00f6g", "" }, 212 );
         subNode[88] = new Field__StandardCurrency( form, this, new String[] { "F86", "HyreshusAvgiftL\u00e5g", "" }, 214 );
-        subNode[89] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames216, 216 );
-        subNode[90] = new Field__StandardString( form, this, Cache.formDefinitions.fieldNames218, 218 );
+        subNode[89] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF32, 216 );
+        subNode[90] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF44, 218 );
         subNode[91] = new Field__StandardCurrency( form, this, new String[] { "F90", "TomtSm\u00e5hus", "" }, 220 );
         subNode[92] = new Field__StandardCurrency( form, this, new String[] { "F91", "TomtHyreshus", "" }, 222 );
-        subNode[93] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames224, 224 );
+        subNode[93] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF58, 224 );
     }
 }

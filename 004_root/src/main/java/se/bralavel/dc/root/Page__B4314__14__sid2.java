@@ -143,7 +143,7 @@ class Page__B4314__14__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.formDefinitions.stringI,
+                                        Cache.ColumnTypes.valueI,
                                         new ExprIf( // alternative 1 ...
                                             new ExprAndBool(
                                                 new ExprAnythingIn(
@@ -182,7 +182,7 @@ class Page__B4314__14__sid2 extends Page {
                                         ),
                                         Cache.formDefinitions.msgAmountHint
                                     },
-                                    Cache.formDefinitions.stringTripleArray
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                new ActionAssign(
                                     attr[236],
@@ -192,7 +192,7 @@ class Page__B4314__14__sid2 extends Page {
                             }
                         ),
                         new ActionList(
-                            Cache.formDefinitions.elseActions // done
+                            Cache.ColumnTypes.emptyExprs // done
                         )
                     ),
                     new ExprIf(
@@ -255,7 +255,7 @@ class Page__B4314__14__sid2 extends Page {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.formDefinitions.elseActions // done
+                                        Cache.ColumnTypes.emptyExprs // done
                                     )
                                 )
                             }
@@ -754,7 +754,7 @@ class Page__B4314__14__sid2 extends Page {
                             new Expr[] { // Actuals
                                 new VariableAttr(attr[285])
                             },
-                            Cache.formDefinitions.ssnArray
+                            Cache.ColumnTypes.ssnTypes
                         )
                     )
                 ), // Restriction
@@ -771,12 +771,12 @@ class Page__B4314__14__sid2 extends Page {
                                         Cache.formDefinitions.msgInvalidPersonNumber,
                                         Cache.formDefinitions.msgCheckDigitExplain
                                     },
-                                    Cache.formDefinitions.stringTripleArray
+                                    Cache.ColumnTypes.stringTypes3
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.formDefinitions.elseActions // done
+                            Cache.ColumnTypes.emptyExprs // done
                         )
                     )
                 }
@@ -827,7 +827,7 @@ class Page__B4314__14__sid2 extends Page {
                             new Expr[] { // Actuals
                                 ValueInt.New(1)
                             },
-                            Cache.formDefinitions.boolArray
+                            Cache.ColumnTypes.stringIntIntTypes
                         )
                     ),
                     ValueInt.New(1),
@@ -845,7 +845,7 @@ class Page__B4314__14__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] { // Actuals
-                                        Cache.formDefinitions.stringI,
+                                        Cache.ColumnTypes.valueI,
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new ExprGtDouble(
@@ -858,7 +858,7 @@ class Page__B4314__14__sid2 extends Page {
                                                     new Expr[] { // Actuals
                                                         ValueInt.New(1)
                                                     },
-                                                    Cache.formDefinitions.boolArray
+                                                    Cache.ColumnTypes.stringIntIntTypes
                                                 )
                                             ),
                                             new ExprAddString(
@@ -877,7 +877,7 @@ class Page__B4314__14__sid2 extends Page {
                                                                         ),
                                                                         ValueInt.valueInt0
                                                                     },
-                                                                    Cache.formDefinitions.currencyIntArray
+                                                                    Cache.Constants2.maxInvestmentDeductionTypes
                                                                 )
                                                             ),
                                                             Cache.formDefinitions.msgPerPersonPerYear
@@ -891,7 +891,7 @@ class Page__B4314__14__sid2 extends Page {
                                                             Cache.formDefinitions.amountCap,
                                                             ValueInt.valueInt0
                                                         },
-                                                        Cache.formDefinitions.currencyIntArray
+                                                        Cache.Constants2.maxInvestmentDeductionTypes
                                                     )
                                                 ),
                                                 Cache.formDefinitions.msgKronor
@@ -917,7 +917,7 @@ class Page__B4314__14__sid2 extends Page {
                                                     new Expr[] { // Actuals
                                                         ValueInt.New(1)
                                                     },
-                                                    Cache.formDefinitions.boolArray
+                                                    Cache.ColumnTypes.stringIntIntTypes
                                                 )
                                             ),
                                             new ExprAddString(
@@ -936,7 +936,7 @@ class Page__B4314__14__sid2 extends Page {
                                                             ),
                                                             ValueInt.valueInt0
                                                         },
-                                                        Cache.formDefinitions.currencyIntArray
+                                                        Cache.Constants2.maxInvestmentDeductionTypes
                                                     )
                                                 ),
                                                 Cache.formDefinitions.msgKronorExclaim
@@ -951,7 +951,7 @@ class Page__B4314__14__sid2 extends Page {
                                             )
                                         )
                                     },
-                                    Cache.formDefinitions.stringTripleArray
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                new ActionAssign(
                                     attr[302],
@@ -960,7 +960,7 @@ class Page__B4314__14__sid2 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.formDefinitions.elseActions) // done
+                        new ActionList(Cache.ColumnTypes.emptyExprs) // done
                     ),
                     new ExprIf(
                         ValueInt.New(0),
@@ -987,7 +987,7 @@ class Page__B4314__14__sid2 extends Page {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.formDefinitions.elseActions // done
+                                        Cache.ColumnTypes.emptyExprs // done
                                     )
                                 )
                             }
@@ -1033,7 +1033,7 @@ class Page__B4314__14__sid2 extends Page {
                                 new Expr[] { // Actuals
                                     ValueInt.New(1)
                                 },
-                                Cache.formDefinitions.boolArray
+                                Cache.ColumnTypes.stringIntIntTypes
                             )
                         ),
                         ValueInt.New(1),
@@ -1107,7 +1107,7 @@ class Page__B4314__14__sid2 extends Page {
                             new Expr[] { // Actuals
                                 new VariableAttr(attr[312])
                             },
-                            Cache.formDefinitions.dateArray
+                            Cache.ColumnTypes.dateTypes
                         )
                     ),
                     new ExprAnythingIn(
@@ -1121,9 +1121,9 @@ class Page__B4314__14__sid2 extends Page {
                         new Expr[] { // Actuals
                             Cache.formDefinitions.stringV,
                             Cache.formDefinitions.msgInvalidDate,
-                            Cache.formDefinitions.msgEnterValidDate
+                            Cache.DeferralFormMessages.msgEnterValidDate
                         },
-                        Cache.formDefinitions.stringTripleArray
+                        Cache.ColumnTypes.stringTypes3
                     ),
                    new ActionAssign(
                         attr[312],
@@ -1404,30 +1404,30 @@ class Page__B4314__14__sid2 extends Page {
         subNode[3] = new Attr(formRoot, this, "PageIsFocused", 230, Type.typeBool);
         subNode[4] = new Attr(formRoot, this, "CurrField", 231, Type.typeInt);
         subNode[5] = new Attr(formRoot, this, "nr", 232, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(formRoot, this, "FieldNotes", 233, Cache.formDefinitions.intStringTripleListType);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 233, Cache.ColumnTypes.intStringsListType);
         subNode[7]   = new Field__ConditionalCurrency(formRoot, this, Cache.formDefinitions.formField1, 234); // .currency
-        subNode[8]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField100, 237); // .currency
-        subNode[9]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField101, 239); // .currency
-        subNode[10]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField102, 241); // .currency
-        subNode[11]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.formDefinitions.formField103, 243, 0); // .currency
-        subNode[12]   = new Field__StandardBitBtn(formRoot, this, Cache.formDefinitions.formField104, 246);
-        subNode[13]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.formDefinitions.formField105, 248, 0); // .currency
-        subNode[14]   = new Field__StandardBitBtn(formRoot, this, Cache.formDefinitions.formField106, 251);
-        subNode[15]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField107, 253); // .currency
-        subNode[16]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField118, 255); // .currency
-        subNode[17]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField119, 257); // .currency
+        subNode[8]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF105, 237); // .currency
+        subNode[9]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF112, 239); // .currency
+        subNode[10]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF113, 241); // .currency
+        subNode[11]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.formFieldF115, 243, 0); // .currency
+        subNode[12]   = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF116, 246);
+        subNode[13]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.formFieldF122, 248, 0); // .currency
+        subNode[14]   = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF127, 251);
+        subNode[15]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF130, 253); // .currency
+        subNode[16]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 255); // .currency
+        subNode[17]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39, 257); // .currency
         subNode[18]   = new Field__StandardString(formRoot, this, Cache.formDefinitions.formField13, 259); // .string
         subNode[19]   = new Field__StandardAmount(formRoot, this, Cache.formDefinitions.formField2, 261); // .amount
-        subNode[20]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField20, 263); // .currency
-        subNode[21]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField21, 265); // .currency
-        subNode[22]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField22, 267); // .currency
-        subNode[23]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.formDefinitions.formField23, 269, 0); // .currency
-        subNode[24]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField24, 272); // .currency
-        subNode[25]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField25, 274); // .currency
-        subNode[26]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField26, 276); // .currency
-        subNode[27]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField27, 278); // .currency
-        subNode[28]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField28, 280); // .currency
-        subNode[29]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField29, 282); // .currency
+        subNode[20]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 263); // .currency
+        subNode[21]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 265); // .currency
+        subNode[22]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 267); // .currency
+        subNode[23]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 269, 0); // .currency
+        subNode[24]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 272); // .currency
+        subNode[25]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 274); // .currency
+        subNode[26]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 276); // .currency
+        subNode[27]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 278); // .currency
+        subNode[28]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 280); // .currency
+        subNode[29]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 282); // .currency
         subNode[30]   = new Field__StandardSSN(formRoot, this, Cache.formDefinitions.formField3, 284); // .pnr
         subNode[31]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField30, 286); // .currency
         subNode[32]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField31, 288); // .currency
@@ -1452,8 +1452,8 @@ class Page__B4314__14__sid2 extends Page {
         subNode[51]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.formDefinitions.formField95, 329, 0); // .currency
         subNode[52]   = new Field__StandardBitBtn(formRoot, this, Cache.formDefinitions.formField96, 332);
         subNode[53]   = new Field__StandardBitBtn(formRoot, this, Cache.formDefinitions.formField97, 334);
-        subNode[54]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField98, 336); // .currency
-        subNode[55]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField99, 338); // .currency
+        subNode[54]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 336); // .currency
+        subNode[55]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF88, 338); // .currency
 
     } // Constructor (with explicit formRoot)
 }

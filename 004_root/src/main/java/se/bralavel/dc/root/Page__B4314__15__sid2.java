@@ -88,9 +88,9 @@ public class Page__B4314__15__sid2 extends Page {
         // becomes nothing. An empty amount fails every "greater than zero" test, so it never
         // triggers the message.
         attr[233].setRestriction(new Restriction(
-            new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprAnythingIn(new VariableAttr(attr[260]))), new ExprNot(new VariableAttr(attr[41]))), new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[233]), ValueInt.valueInt2000)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[233]), Cache.constants2.int6000), new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new VariableAttr(attr[40])))))
+            new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprAnythingIn(new VariableAttr(attr[260]))), new ExprNot(new VariableAttr(attr[41]))), new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[233]), ValueInt.valueInt2000)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[233]), Cache.Constants2.int6000), new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new VariableAttr(attr[40])))))
         ,
-            new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[260])), new ExprNot(new VariableAttr(attr[41]))), Cache.constants2.age18DeductionText, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[233]), ValueInt.valueInt2000)), Cache.constants2.minGift2000Text, new ExprIf(new ExprGtDouble(new VariableAttr(attr[233]), Cache.constants2.int6000), Cache.constants2.giftLimit6000Text, new ExprIf(new VariableAttr(attr[40]), Cache.constants2.giftBeforeDeathText, ValueString.valueString0)))), Cache.Definitions.checkAmountMsg}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[234], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[233], new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[260])), new ExprNot(new VariableAttr(attr[41]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[233]), ValueInt.valueInt2000)), ValueNothing.valueNothing, new ExprIf(new ExprGtDouble(new VariableAttr(attr[233]), Cache.constants2.int6000), Cache.constants2.int6000, new ExprIf(new VariableAttr(attr[40]), new VariableAttr(attr[233]), new VariableAttr(attr[233]))))), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[233], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}), new Restriction(ValueInt.New(0),
+            new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[260])), new ExprNot(new VariableAttr(attr[41]))), Cache.Constants2.age18DeductionText, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[233]), ValueInt.valueInt2000)), Cache.Constants2.minGift2000Text, new ExprIf(new ExprGtDouble(new VariableAttr(attr[233]), Cache.Constants2.int6000), Cache.Constants2.giftLimit6000Text, new ExprIf(new VariableAttr(attr[40]), Cache.Constants2.giftBeforeDeathText, ValueString.valueString0)))), Cache.ColumnTypes.checkAmountMsg}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[234], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[233], new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[260])), new ExprNot(new VariableAttr(attr[41]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[233]), ValueInt.valueInt2000)), ValueNothing.valueNothing, new ExprIf(new ExprGtDouble(new VariableAttr(attr[233]), Cache.Constants2.int6000), Cache.Constants2.int6000, new ExprIf(new VariableAttr(attr[40]), new VariableAttr(attr[233]), new VariableAttr(attr[233]))))), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[233], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0),
             new Expr[] {new ActionSend(node[232], "Set", new Expr[] {ValueInt.valueInt0})}));
         // attr[234] is recomputed whenever the amount changes, because its restriction reads the
         // amount.
@@ -99,7 +99,7 @@ public class Page__B4314__15__sid2 extends Page {
         // This condition is the exact negation of attr[233]'s rejection test. When the amount is
         // acceptable, attr[234] is reset to 0. If either copy changes, the other must change with
         // it.
-        attr[234].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprAnythingIn(new VariableAttr(attr[260]))), new ExprNot(new VariableAttr(attr[41]))), new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[233]), ValueInt.valueInt2000)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[233]), Cache.constants2.int6000), new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new VariableAttr(attr[40]))))))
+        attr[234].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprAnythingIn(new VariableAttr(attr[260]))), new ExprNot(new VariableAttr(attr[41]))), new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[233]), ValueInt.valueInt2000)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[233]), Cache.Constants2.int6000), new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[233]), ValueInt.valueInt0), new VariableAttr(attr[40]))))))
         ,
             new Expr[] {new ActionAssign(attr[234], ValueInt.New(0), true)}));
         attr[236].setExpr(ValueNothing.valueNothing);
@@ -114,7 +114,7 @@ public class Page__B4314__15__sid2 extends Page {
         // Adds the second element of each (attr[352], attr[358]) pair and each (attr[388],
         // attr[394]) pair whose first element is at most year2016 minus intEleven. attr[247] takes
         // the window directly after this one, so no pair is counted in both.
-        attr[242].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[352]), new VariableAttr(attr[358])}), false)), new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[388]), new VariableAttr(attr[394])}), false))));
+        attr[242].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[352]), new VariableAttr(attr[358])}), false)), new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[388]), new VariableAttr(attr[394])}), false))));
         attr[242].setDecimals(0);
         attr[242].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[242])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0))
         ,
@@ -128,7 +128,7 @@ public class Page__B4314__15__sid2 extends Page {
         // Same sums as attr[242], but over first elements strictly above year2016 minus intEleven
         // and at most year2016 minus valueInt6. The strict lower bound keeps this window apart
         // from attr[242]'s.
-        attr[247].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)), new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[352]), new VariableAttr(attr[358])}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)), new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[388]), new VariableAttr(attr[394])}), false))));
+        attr[247].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[352]), new VariableAttr(attr[358])}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[388]), new VariableAttr(attr[394])}), false))));
         attr[247].setDecimals(0);
         attr[247].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[247])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0))
         ,
@@ -193,9 +193,9 @@ public class Page__B4314__15__sid2 extends Page {
         attr[283].setExpr(new VariableAttr(attr[145]));
         // The check only runs when the attribute is locked. An unlocked number is not passed to
         // PnrOk.
-        attr[283].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[283])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[283])}, Cache.Definitions.ssnTypes)))
+        attr[283].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[283])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[283])}, Cache.ColumnTypes.ssnTypes)))
         ,
-            new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+            new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[285].setExpr(ValueNothing.valueNothing);
         attr[285].setDecimals(0);
         attr[285].setObserver(new AttrRef[]{ attr[317], attr[147], attr[88]});
@@ -222,9 +222,9 @@ public class Page__B4314__15__sid2 extends Page {
         // always true. The message is built by concatenating the limit times doubleHalf, the limit
         // itself, and fixed texts. The value itself is never changed here. The restriction only
         // assigns 0 to attr[300].
-        attr[299].setRestriction(new Restriction(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[299]), Cache.constants2.limit1300000), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)), ValueInt.New(1), new ExprGtDouble(new VariableAttr(attr[299]), ValueInt.valueInt0))
+        attr[299].setRestriction(new Restriction(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[299]), Cache.Constants2.limit1300000), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)), ValueInt.New(1), new ExprGtDouble(new VariableAttr(attr[299]), ValueInt.valueInt0))
         ,
-            new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[299]), Cache.constants2.limit1300000), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants2.maxInvestmentDeductionText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new ExprMulDouble(Cache.constants2.limit1300000, Cache.Definitions.doubleHalf), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.perPersonYearText), Cache.constants2.sharesForText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {Cache.constants2.limit1300000, ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorEndText), new ExprIf(new ExprGtDouble(new VariableAttr(attr[299]), ValueInt.valueInt0), Cache.constants2.fiftyPercentCapitalText, ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[299]), Cache.constants2.limit1300000), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)), new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants2.remindInvestmentDeductionPrompt, Cache.constants2.investmentDeductionSetMaxText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {new ExprMulDouble(Cache.constants2.limit1300000, Cache.Definitions.doubleHalf), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorExclaimText), new ExprIf(new ExprGtDouble(new VariableAttr(attr[299]), ValueInt.valueInt0), Cache.constants2.remindInvestmentDeductionNote, ValueString.valueString0))}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[300], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[299], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[299], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}), new Restriction(ValueInt.New(0),
+            new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[299]), Cache.Constants2.limit1300000), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.maxInvestmentDeductionText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new ExprMulDouble(Cache.Constants2.limit1300000, Cache.Definitions.doubleHalf), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.perPersonYearText), Cache.Constants2.sharesForText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {Cache.Constants2.limit1300000, ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorEndText), new ExprIf(new ExprGtDouble(new VariableAttr(attr[299]), ValueInt.valueInt0), Cache.Constants2.fiftyPercentCapitalText, ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[299]), Cache.Constants2.limit1300000), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)), new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.remindInvestmentDeductionPrompt, Cache.Constants2.investmentDeductionSetMaxText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {new ExprMulDouble(Cache.Constants2.limit1300000, Cache.Definitions.doubleHalf), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorExclaimText), new ExprIf(new ExprGtDouble(new VariableAttr(attr[299]), ValueInt.valueInt0), Cache.Constants2.remindInvestmentDeductionNote, ValueString.valueString0))}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[300], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[299], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[299], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0),
             new Expr[] {new ActionSend(node[298], "Set", new Expr[] {ValueInt.valueInt0})}));
         // attr[300] re-evaluates its reset rule and attr[302] recomputes whenever this value
         // changes.
@@ -232,13 +232,13 @@ public class Page__B4314__15__sid2 extends Page {
         attr[300].setExpr(1);
         // This is the negation of attr[299]'s trigger condition. When no message applies,
         // attr[300] is reset to 0, so both conditions must be kept identical.
-        attr[300].setRestriction(new Restriction(new ExprNot(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[299]), Cache.constants2.limit1300000), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)), ValueInt.New(1), new ExprGtDouble(new VariableAttr(attr[299]), ValueInt.valueInt0)))
+        attr[300].setRestriction(new Restriction(new ExprNot(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[299]), Cache.Constants2.limit1300000), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)), ValueInt.New(1), new ExprGtDouble(new VariableAttr(attr[299]), ValueInt.valueInt0)))
         ,
             new Expr[] {new ActionAssign(attr[300], ValueInt.New(0), true)}));
         // Empty input gives nothing. Up to limit1300000, the result is attr[299] times doubleHalf,
         // passed through AvrundaUpp_243 with 100. Above the limit, the result is fixed at
         // limit1300000 times doubleHalf, so any larger input yields that same cap.
-        attr[302].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[299])), new ExprIf(new ExprLeDouble(new VariableAttr(attr[299]), Cache.constants2.limit1300000), new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] {new ExprMulDouble(new VariableAttr(attr[299]), Cache.Definitions.doubleHalf), ValueInt.valueInt100}), new ExprMulDouble(Cache.constants2.limit1300000, Cache.Definitions.doubleHalf)), ValueNothing.valueNothing));
+        attr[302].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[299])), new ExprIf(new ExprLeDouble(new VariableAttr(attr[299]), Cache.Constants2.limit1300000), new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] {new ExprMulDouble(new VariableAttr(attr[299]), Cache.Definitions.doubleHalf), ValueInt.valueInt100}), new ExprMulDouble(Cache.Constants2.limit1300000, Cache.Definitions.doubleHalf)), ValueNothing.valueNothing));
         attr[302].setDecimals(0);
         attr[302].setObserver(new AttrRef[]{ attr[139], attr[88]});
         attr[304].setExpr(ValueNothing.valueNothing);
@@ -247,15 +247,15 @@ public class Page__B4314__15__sid2 extends Page {
         // An empty date passes, because the condition also requires something to be in the field.
         // A filled date that DateOk rejects triggers the message and is then cleared back to
         // nothing.
-        attr[308].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[308])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[308])))
+        attr[308].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[308])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[308])))
         ,
-            new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[308], ValueNothing.valueNothing, false)}));
+            new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[308], ValueNothing.valueNothing, false)}));
         attr[310].setExpr(ValueNothing.valueNothing);
         // The sum of four parts: PosValue_433 applied to attr[268] minus limit10000, then
         // attr[271], then attr[273], then PosValue_433 applied to attr[275] minus limit5000.
         // attr[268], attr[271], attr[273] and attr[275] list attr[312] as an observer, so the
         // total is recomputed when any of them changes.
-        attr[312].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[268]), Cache.constants2.limit10000)}), new VariableAttr(attr[271])), new VariableAttr(attr[273])), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[275]), Cache.constants2.limit5000)})));
+        attr[312].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[268]), Cache.Constants2.limit10000)}), new VariableAttr(attr[271])), new VariableAttr(attr[273])), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[275]), Cache.Constants2.limit5000)})));
         attr[312].setDecimals(0);
         attr[312].setObserver(new AttrRef[]{attr[177]});
         attr[314].setExpr(ValueNothing.valueNothing);
@@ -267,12 +267,12 @@ public class Page__B4314__15__sid2 extends Page {
         attr[317].setDecimals(0);
         attr[317].setObserver(attr[319]);
         // attr[317] scaled by rate00167. attr[317] lists this attribute as its observer.
-        attr[319].setExpr(new ExprMulDouble(new VariableAttr(attr[317]), Cache.constants2.rate00167));
+        attr[319].setExpr(new ExprMulDouble(new VariableAttr(attr[317]), Cache.Constants2.rate00167));
         attr[319].setDecimals(0);
         attr[321].setExpr(0);
         // Uses the same window as attr[242], but sums the third element of each triple taken from
         // the three indexed references.
-        attr[323].setExpr(new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(41, 394, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(41, 396, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(41, 402, 7, ValueInt.valueInt1))}), false)));
+        attr[323].setExpr(new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(41, 394, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(41, 396, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(41, 402, 7, ValueInt.valueInt1))}), false)));
         attr[323].setDecimals(0);
         attr[323].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0))
         ,
@@ -284,7 +284,7 @@ public class Page__B4314__15__sid2 extends Page {
         attr[324].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[324])), new Expr[] {new ActionAssign(attr[323], ValueInt.New(0), true)}));
         // Uses the same window as attr[247], applied to the triples of attr[323], so the two sums
         // never share an entry.
-        attr[326].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, Cache.Definitions.intEleven)), new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(41, 394, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(41, 396, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(41, 402, 7, ValueInt.valueInt1))}), false)));
+        attr[326].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(41, 394, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(41, 396, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(41, 402, 7, ValueInt.valueInt1))}), false)));
         attr[326].setDecimals(0);
         attr[326].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[326])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0))
         ,
@@ -337,58 +337,58 @@ public class Page__B4314__15__sid2 extends Page {
         subNode[3] = new Attr(parent, this, "PageIsFocused", 228, Type.typeBool);
         subNode[4] = new Attr(parent, this, "CurrField", 229, Type.typeInt);
         subNode[5] = new Attr(parent, this, "nr", 230, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(parent, this, "FieldNotes", 231, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(parent, this, "FieldNotes", 231, Cache.ColumnTypes.intStringsListType);
         // Each field receives its first attribute number and owns the numbers up to the next
         // field's number. For example, the field at 232 covers 232 to 234: node[232] receives
         // "Set", attr[233] holds the amount and attr[234] its flag. The gaps must stay consistent
         // with the indices used in buildRef.
-        subNode[7] = new Field__ConditionalCurrency(parent, this, Cache.Definitions.codeF1, 232);
-        subNode[8] = new Field__StandardCurrency(parent, this, Cache.constants2.fieldsF100, 235);
-        subNode[9] = new Field__StandardCurrency(parent, this, Cache.Definitions.fieldsF101, 237);
-        subNode[10] = new Field__StandardCurrency(parent, this, Cache.constants2.fieldsF102, 239);
-        subNode[11] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.Definitions.fieldsF103, 241, 0);
-        subNode[12] = new Field__StandardBitBtn(parent, this, Cache.constants2.formCodes104, 244);
-        subNode[13] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.Definitions.codeF105, 246, 0);
-        subNode[14] = new Field__StandardBitBtn(parent, this, Cache.constants2.formCodes106, 249);
-        subNode[15] = new Field__StandardCurrency(parent, this, Cache.Definitions.fieldsF107, 251);
-        subNode[16] = new Field__StandardCurrency(parent, this, Cache.constants2.fieldsF118, 253);
-        subNode[17] = new Field__StandardCurrency(parent, this, Cache.Definitions.fieldsF119, 255);
-        subNode[18] = new Field__StandardString(parent, this, Cache.Definitions.codeF13, 257);
-        subNode[19] = new Field__StandardAmount(parent, this, Cache.Definitions.codeF2, 259);
-        subNode[20] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF20, 261);
-        subNode[21] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF21, 263);
-        subNode[22] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF22, 265);
-        subNode[23] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.Definitions.codeF23, 267, 0);
-        subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF24, 270);
-        subNode[25] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF25, 272);
-        subNode[26] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF26, 274);
-        subNode[27] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF27, 276);
-        subNode[28] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF28, 278);
-        subNode[29] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF29, 280);
-        subNode[30] = new Field__StandardSSN(parent, this, Cache.Definitions.codeF3, 282);
-        subNode[31] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF30, 284);
-        subNode[32] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF31, 286);
-        subNode[33] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF32, 288);
-        subNode[34] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF33, 290);
-        subNode[35] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF34, 292);
-        subNode[36] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF35, 294);
-        subNode[37] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF36, 296);
-        subNode[38] = new Field__ConditionalCurrency(parent, this, Cache.Definitions.codeF39, 298);
-        subNode[39] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF4, 301);
-        subNode[40] = new Field__StandardAmount(parent, this, Cache.Definitions.codeF40, 303);
-        subNode[41] = new Field__StandardAmount(parent, this, Cache.Definitions.codeF42, 305);
-        subNode[42] = new Field__StandardDate(parent, this, Cache.Definitions.codeF45, 307);
-        subNode[43] = new Field__StandardString(parent, this, Cache.Definitions.codeF46, 309);
-        subNode[44] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF47, 311);
-        subNode[45] = new Field__StandardMemo(parent, this, Cache.Definitions.codeF48, 313);
-        subNode[46] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF5, 316);
-        subNode[47] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF6, 318);
-        subNode[48] = new Field__StandardBoolean(parent, this, Cache.Definitions.codeF72, 320);
-        subNode[49] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.Definitions.fieldsF94, 322, 0);
-        subNode[50] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.Definitions.fieldsF95, 325, 0);
-        subNode[51] = new Field__StandardBitBtn(parent, this, Cache.Definitions.fieldsF96, 328);
-        subNode[52] = new Field__StandardBitBtn(parent, this, Cache.Definitions.fieldsF97, 330);
-        subNode[53] = new Field__StandardCurrency(parent, this, Cache.constants2.fieldsF98, 332);
-        subNode[54] = new Field__StandardCurrency(parent, this, Cache.constants2.fieldsF99, 334);
+        subNode[7] = new Field__ConditionalCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 232);
+        subNode[8] = new Field__StandardCurrency(parent, this, Cache.Constants2.fieldsF100, 235);
+        subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF101, 237);
+        subNode[10] = new Field__StandardCurrency(parent, this, Cache.Constants2.fieldsF102, 239);
+        subNode[11] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.ColumnTypes.fieldsF103, 241, 0);
+        subNode[12] = new Field__StandardBitBtn(parent, this, Cache.Constants2.formCodes104, 244);
+        subNode[13] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.ColumnTypes.formFieldF105, 246, 0);
+        subNode[14] = new Field__StandardBitBtn(parent, this, Cache.Constants2.formCodes106, 249);
+        subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF107, 251);
+        subNode[16] = new Field__StandardCurrency(parent, this, Cache.Constants2.fieldsF118, 253);
+        subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF119, 255);
+        subNode[18] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF13, 257);
+        subNode[19] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF2, 259);
+        subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF20, 261);
+        subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF21, 263);
+        subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF22, 265);
+        subNode[23] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.ColumnTypes.formFieldF23, 267, 0);
+        subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF24, 270);
+        subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF25, 272);
+        subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF26, 274);
+        subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 276);
+        subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF28, 278);
+        subNode[29] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF29, 280);
+        subNode[30] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF3, 282);
+        subNode[31] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF30, 284);
+        subNode[32] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF31, 286);
+        subNode[33] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 288);
+        subNode[34] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 290);
+        subNode[35] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF34, 292);
+        subNode[36] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF35, 294);
+        subNode[37] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF36, 296);
+        subNode[38] = new Field__ConditionalCurrency(parent, this, Cache.ColumnTypes.formFieldF39, 298);
+        subNode[39] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 301);
+        subNode[40] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF40, 303);
+        subNode[41] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF42, 305);
+        subNode[42] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF45, 307);
+        subNode[43] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF46, 309);
+        subNode[44] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF47, 311);
+        subNode[45] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF48, 313);
+        subNode[46] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 316);
+        subNode[47] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 318);
+        subNode[48] = new Field__StandardBoolean(parent, this, Cache.ColumnTypes.formFieldF72, 320);
+        subNode[49] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.ColumnTypes.fieldsF94, 322, 0);
+        subNode[50] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.ColumnTypes.fieldsF95, 325, 0);
+        subNode[51] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.fieldsF96, 328);
+        subNode[52] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.fieldsF97, 330);
+        subNode[53] = new Field__StandardCurrency(parent, this, Cache.Constants2.fieldsF98, 332);
+        subNode[54] = new Field__StandardCurrency(parent, this, Cache.Constants2.fieldsF99, 334);
     }
 }

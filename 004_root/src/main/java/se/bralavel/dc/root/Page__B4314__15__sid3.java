@@ -119,23 +119,23 @@ public class Page__B4314__15__sid3 extends Page {
         subNode[4] = new Attr(formRoot,this,"CurrField",341,Type.typeInt );
         // Page number 3; this value is what separates the otherwise matching page classes.
         subNode[5] = new Attr(formRoot,this,"nr",342,TypeUserDef.tPAGENO(),3 );
-        subNode[6] = new Attr(formRoot,this,"FieldNotes",343,Cache.Definitions.intStringStringStringTupleList );
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",343,Cache.ColumnTypes.intStringsListType );
 
         subNode[7] = new Endless__B4314__15__sid3__Endless1(formRoot,this,"Endless1", 344 );
         subNode[8] = new Endless__B4314__15__sid3__Endless2(formRoot,this,"Endless2", 361 );
         subNode[9] = new Endless__B4314__15__sid3__Endless3(formRoot,this,"Endless3", 380 );
-        subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF10,397);
-        subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF11,399);
-        subNode[12] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF14,401);
-        subNode[13] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF15,403);
-        subNode[14] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF16,405);
-        subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF23,407);
-        subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF24,409);
-        subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF25,411);
-        subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF4,413);
-        subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF5,415);
-        subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF6,417);
-        subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF9,419);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,397);
+        subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,399);
+        subNode[12] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF14,401);
+        subNode[13] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF15,403);
+        subNode[14] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF16,405);
+        subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23,407);
+        subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF24,409);
+        subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF25,411);
+        subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,413);
+        subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,415);
+        subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,417);
+        subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,419);
 
     }
 

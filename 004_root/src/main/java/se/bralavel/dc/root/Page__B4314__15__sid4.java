@@ -194,36 +194,36 @@ public class Page__B4314__15__sid4 extends Page {
         subNode[3] = new Attr(formRoot,this,"PageIsFocused",425,Type.typeBool );
         subNode[4] = new Attr(formRoot,this,"CurrField",426,Type.typeInt );
         subNode[5] = new Attr(formRoot,this,"nr",427,TypeUserDef.tPAGENO(),4 );
-        subNode[6] = new Attr(formRoot,this,"FieldNotes",428,Cache.Definitions.intStringStringStringTupleList );
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",428,Cache.ColumnTypes.intStringsListType );
         // Fields take two numbers each. The field node is n and its value attr is n+1, so F1 at
         // 429 is read as attr 430.
-        subNode[7] = new Field__StandardAmount(formRoot,this,Cache.Definitions.codeF1,429);
-        subNode[8] = new Field__RadioBoolean(formRoot,this,Cache.Definitions.codeF10,431);
-        subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF11,433);
-        subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF12,435);
-        subNode[11] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF13,437);
-        subNode[12] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF14,439);
-        subNode[13] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF15,441);
-        subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF16,443);
-        subNode[15] = new Field__StandardAmount(formRoot,this,Cache.Definitions.codeF17,445);
-        subNode[16] = new Field__StandardAmount(formRoot,this,Cache.Definitions.codeF18,447);
-        subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF19,449);
-        subNode[18] = new Field__StandardAmount(formRoot,this,Cache.Definitions.codeF2,451);
-        subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF20,453);
-        subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF21,455);
-        subNode[21] = new Field__StandardAmount(formRoot,this,Cache.Definitions.codeF22,457);
-        subNode[22] = new Field__StandardAmount(formRoot,this,Cache.Definitions.codeF23,459);
-        subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF24,461);
-        subNode[24] = new Field__RadioBoolean(formRoot,this,Cache.Definitions.codeF25,463);
-        subNode[25] = new Field__RadioBoolean(formRoot,this,Cache.Definitions.codeF26,465);
-        subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF27,467);
-        subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF3,469);
-        subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF4,471);
-        subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF5,473);
-        subNode[30] = new Field__StandardAmount(formRoot,this,Cache.Definitions.codeF6,475);
-        subNode[31] = new Field__StandardAmount(formRoot,this,Cache.Definitions.codeF7,477);
-        subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF8,479);
-        subNode[33] = new Field__RadioBoolean(formRoot,this,Cache.Definitions.codeF9,481);
+        subNode[7] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF1,429);
+        subNode[8] = new Field__RadioBoolean(formRoot,this,Cache.ColumnTypes.formFieldF10,431);
+        subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,433);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,435);
+        subNode[11] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF13,437);
+        subNode[12] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF14,439);
+        subNode[13] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF15,441);
+        subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF16,443);
+        subNode[15] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF17,445);
+        subNode[16] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF18,447);
+        subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF19,449);
+        subNode[18] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF2,451);
+        subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF20,453);
+        subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF21,455);
+        subNode[21] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF22,457);
+        subNode[22] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF23,459);
+        subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF24,461);
+        subNode[24] = new Field__RadioBoolean(formRoot,this,Cache.ColumnTypes.formFieldF25,463);
+        subNode[25] = new Field__RadioBoolean(formRoot,this,Cache.ColumnTypes.formFieldF26,465);
+        subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF27,467);
+        subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,469);
+        subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,471);
+        subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,473);
+        subNode[30] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF6,475);
+        subNode[31] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF7,477);
+        subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,479);
+        subNode[33] = new Field__RadioBoolean(formRoot,this,Cache.ColumnTypes.formFieldF9,481);
 
     }
 

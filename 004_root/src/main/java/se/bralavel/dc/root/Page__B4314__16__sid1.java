@@ -87,7 +87,7 @@ public class Page__B4314__16__sid1 extends Page
 		// attr[293], attr[304] and attr[311] are sums of several sources. The last action sets
 		// attr[57] to 0, so after a copy the condition no longer holds, and the copy does not run
 		// again until attr[57] is set again. The else branch leaves attr[57] as it was.
-		updateFromFirstAttr.setRestriction(new Restriction(new ExprAndBool((new VariableAttr(attr[ 52])),(new VariableAttr(attr[ 57]))),new Expr[]{ new ExprIf(new ExprFun(FunUserDef.Ask_729, new Expr[]{ Cache.c2.s661, Cache.c1.s191 }),new ActionList(new Expr[]{ 
+		updateFromFirstAttr.setRestriction(new Restriction(new ExprAndBool((new VariableAttr(attr[ 52])),(new VariableAttr(attr[ 57]))),new Expr[]{ new ExprIf(new ExprFun(FunUserDef.Ask_729, new Expr[]{ Cache.Constants2.codeBbn6, Cache.ColumnTypes.codeB4S }),new ActionList(new Expr[]{ 
 new ActionAssign(attr[111], (new VariableAttr(new AttrRefWithIndex(3, 593, 7, ValueInt.valueInt1))), false),
 new ActionAssign(attr[176], (new VariableAttr(new AttrRefWithIndex(3, 675, 7, ValueInt.valueInt1))), false),
 new ActionAssign(attr[161], (new VariableAttr(new AttrRefWithIndex(3, 631, 7, ValueInt.valueInt1))), false),
@@ -133,7 +133,7 @@ new ActionAssign(attr[266], (new ExprIf(new ExprAnythingIn((new VariableAttr(new
 new ActionAssign(attr[304], (new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprIf(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(3, 448, 7, ValueInt.valueInt1)))),(new VariableAttr(new AttrRefWithIndex(3, 448, 7, ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(3, 431, 7, ValueInt.valueInt1))))),(new ExprIf(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(3, 500, 7, ValueInt.valueInt1)))),(new VariableAttr(new AttrRefWithIndex(3, 500, 7, ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(3, 498, 7, ValueInt.valueInt1))))))),(new VariableAttr(new AttrRefWithIndex(3, 536, 7, ValueInt.valueInt1))))),(new VariableAttr(new AttrRefWithIndex(3, 542, 7, ValueInt.valueInt1))))),(new VariableAttr(new AttrRefWithIndex(3, 609, 7, ValueInt.valueInt1))))), false),
 new ActionAssign(attr[311], (new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprIf(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(3, 460, 7, ValueInt.valueInt1)))),(new VariableAttr(new AttrRefWithIndex(3, 460, 7, ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(3, 455, 7, ValueInt.valueInt1))))),(new ExprIf(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(3, 235, 7, ValueInt.valueInt1)))),(new VariableAttr(new AttrRefWithIndex(3, 235, 7, ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(3, 178, 7, ValueInt.valueInt1))))))),(new VariableAttr(new AttrRefWithIndex(3, 255, 7, ValueInt.valueInt1))))),(new VariableAttr(new AttrRefWithIndex(3, 287, 7, ValueInt.valueInt1))))),(new VariableAttr(new AttrRefWithIndex(3, 611, 7, ValueInt.valueInt1))))), false),
 new ActionAssign(attr[ 57], (ValueInt.New(0)), false),
-}),new ActionList(Cache.c1.ea38))}));
+}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[ 58].setExpr(ValueNothing.valueNothing);
 		attr[ 59].setExpr(ValueNothing.valueNothing);
 		attr[ 60].setExpr(ValueNothing.valueNothing);
@@ -144,7 +144,7 @@ new ActionAssign(attr[ 57], (ValueInt.New(0)), false),
 		// With attr[166] false and attr[240] holding something, a message is shown and attr[240]
 		// is set to 0. Both attr[166] and attr[240] list attr[63] as an observer, so a change to
 		// either one runs the check again.
-		noRegionalReductionAttr.setRestriction(new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[166])),(new ExprAnythingIn((new VariableAttr(attr[240]))))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.c1.s31 , Cache.c2.s649 , ValueString.valueString0 }, Cache.c1.ta34),
+		noRegionalReductionAttr.setRestriction(new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[166])),(new ExprAnythingIn((new VariableAttr(attr[240]))))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV , Cache.Constants2.codeBbgb , ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[240], (ValueInt.New(0)), true),
 }));
 		// Copies attr[107]. attr[107] lists attr[64] as an observer, and attr[64] passes changes
@@ -155,44 +155,44 @@ new ActionAssign(attr[240], (ValueInt.New(0)), true),
 		// value is then attr[64] × f650, capped at i651 and passed through ExprTrunc1. Otherwise
 		// it is nothing.
 		attr[ 65].setExpr((new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble((new VariableAttr(attr[64])),
-Cache.c1.i309),(new ExprNot(new VariableAttr(attr[42])))),(new ExprNot(new VariableAttr(attr[46])))),(new ExprNot(new VariableAttr(attr[47])))),(new ExprNot(new VariableAttr(attr[44])))),(new ExprNot(new VariableAttr(attr[40])))),new ExprTrunc1((new ExprMinDouble(new ExprMulDouble((new VariableAttr(attr[64])),
-Cache.c2.f650),Cache.c2.i651))),ValueNothing.valueNothing))); 
+Cache.ColumnTypes.rateRentalHouse),(new ExprNot(new VariableAttr(attr[42])))),(new ExprNot(new VariableAttr(attr[46])))),(new ExprNot(new VariableAttr(attr[47])))),(new ExprNot(new VariableAttr(attr[44])))),(new ExprNot(new VariableAttr(attr[40])))),new ExprTrunc1((new ExprMinDouble(new ExprMulDouble((new VariableAttr(attr[64])),
+Cache.Constants2.codeBk5),Cache.Constants2.codeBk6))),ValueNothing.valueNothing))); 
 		attr[ 66].setExpr(0);
 		Attr previousYearAttr=attr[ 66];  
 		// Fires when attr[89] equals i148, and then sets attr[147] to 0. The condition reads only
 		// attr[89]. attr[66] is in attr[89]'s observer list, and that is what runs it again.
 		previousYearAttr.setRestriction(new Restriction(new ExprEqqInt((new VariableAttr(attr[89])),
-Cache.c1.i148),new Expr[]{ new ActionAssign(attr[147], (ValueInt.New(0)), true),
+Cache.ColumnTypes.code1),new Expr[]{ new ActionAssign(attr[147], (ValueInt.New(0)), true),
 }));
 		// Maps the string in attr[201] to a position in the table. s564 to s573 give 1 to 10, s574
 		// gives i242, s575 gives i243, and any other value gives ValueNothing. For example, s566
 		// gives 3. attr[68] uses the same table on attr[199]. Keep the two tables in step, because
 		// attr[69] compares the results.
-		attr[ 67].setExpr( (new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s564),ValueInt.valueInt1,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s565),ValueInt.valueInt2,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s566),ValueInt.valueInt3,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s567),ValueInt.valueInt4,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s568),ValueInt.valueInt5,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s569),ValueInt.valueInt6,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s570),ValueInt.valueInt7,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s571),ValueInt.valueInt8,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s572),ValueInt.valueInt9,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s573),ValueInt.valueInt10,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s574),Cache.c1.i242,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.c2.s575),Cache.c1.i243,ValueNothing.valueNothing)))))))))))))))))))))))));
+		attr[ 67].setExpr( (new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.formInk3Sum1Page1),ValueInt.valueInt1,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.formInk3Sum1Page2),ValueInt.valueInt2,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.formInk3Sum1Page3),ValueInt.valueInt3,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.formInk3Sum1Page4),ValueInt.valueInt4,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.formInk3Sum2Page1),ValueInt.valueInt5,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.formInk3Sum2Page2),ValueInt.valueInt6,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.formInk3Sum2Page3),ValueInt.valueInt7,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.formInk3Sum2Page4),ValueInt.valueInt8,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.pageLabel1),ValueInt.valueInt9,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.pageLabel2),ValueInt.valueInt10,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.code78),Cache.c1.i242,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.form4OverwriteWarning),Cache.c1.i243,ValueNothing.valueNothing)))))))))))))))))))))))));
 		attr[ 67].setObserver(attr[ 69]);
-		attr[ 68].setExpr( (new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s564),ValueInt.valueInt1,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s565),ValueInt.valueInt2,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s566),ValueInt.valueInt3,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s567),ValueInt.valueInt4,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s568),ValueInt.valueInt5,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s569),ValueInt.valueInt6,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s570),ValueInt.valueInt7,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s571),ValueInt.valueInt8,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s572),ValueInt.valueInt9,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s573),ValueInt.valueInt10,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s574),Cache.c1.i242,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.c2.s575),Cache.c1.i243,ValueNothing.valueNothing)))))))))))))))))))))))));
+		attr[ 68].setExpr( (new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum1Page1),ValueInt.valueInt1,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum1Page2),ValueInt.valueInt2,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum1Page3),ValueInt.valueInt3,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum1Page4),ValueInt.valueInt4,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum2Page1),ValueInt.valueInt5,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum2Page2),ValueInt.valueInt6,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum2Page3),ValueInt.valueInt7,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum2Page4),ValueInt.valueInt8,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.pageLabel1),ValueInt.valueInt9,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.pageLabel2),ValueInt.valueInt10,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.code78),Cache.c1.i242,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.form4OverwriteWarning),Cache.c1.i243,ValueNothing.valueNothing)))))))))))))))))))))))));
 		attr[ 68].setObserver(attr[ 69]); 
 		attr[ 69].setExpr(0); 
 		Attr checkMonthAttr=attr[ 69];  
@@ -200,7 +200,7 @@ Cache.c1.i148),new Expr[]{ new ActionAssign(attr[147], (ValueInt.New(0)), true),
 		// attr[199] gets attr[201]'s string. Both attributes then map through the same table, so
 		// attr[68] equals attr[67] and the condition clears. attr[69] only holds this check;
 		// attr[67] and attr[68] both notify it.
-		checkMonthAttr.setRestriction(new Restriction(new ExprGtInt((new VariableAttr(attr[67])),(new VariableAttr(attr[68]))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.c1.s31 , Cache.c2.s576 , ValueString.valueString0 }, Cache.c1.ta34),
+		checkMonthAttr.setRestriction(new Restriction(new ExprGtInt((new VariableAttr(attr[67])),(new VariableAttr(attr[68]))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV , Cache.Constants2.form4BfsWarning , ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[199], (new VariableAttr(attr[201])), false),
 }));
 		// attr[89] is the fixed number 2016. attr[66] and attr[147] compare it against i148 and
@@ -221,13 +221,13 @@ new ActionAssign(attr[199], (new VariableAttr(attr[201])), false),
 		// through PosValue_428 are offset by a constant.
 		attr[ 97].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[138]),
 new VariableAttr(attr[149])), new VariableAttr(attr[164])), new VariableAttr(attr[168])), new VariableAttr(attr[170])), new VariableAttr(attr[174])), new VariableAttr(attr[178])), new VariableAttr(attr[180])), new VariableAttr(attr[186])), new VariableAttr(attr[188])), new VariableAttr(attr[197])), new VariableAttr(attr[207])), new VariableAttr(attr[276])), new VariableAttr(attr[280])),
-new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[282]), Cache.c2.i594) })), new VariableAttr(attr[285])), new VariableAttr(attr[287])),
+new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[282]), Cache.Constants2.specialPayrollTaxBasisPart2) })), new VariableAttr(attr[285])), new VariableAttr(attr[287])),
 new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[289]), Cache.c2.i577) })));
 		attr[ 97].setDecimals(0);
 		// Computes (293 + 295 + 300 × f579 + 302 + 304) minus 306, PosValue_428(309 - 0), 311 and
 		// 316. Example: 293 = 1000, 300 = 200 and the rest 0 gives 1000 + 200 × f579.
 		attr[ 99].setExpr((new ExprSubDouble((new ExprSubDouble((new ExprSubDouble((new ExprSubDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new VariableAttr(attr[293])),(new VariableAttr(attr[295])))),(new ExprMulDouble((new VariableAttr(attr[300])),
-Cache.c2.f579)))),(new VariableAttr(attr[302])))),(new VariableAttr(attr[304])))),(new VariableAttr(attr[306])))),(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[309]), ValueInt.valueInt0) })))),(new VariableAttr(attr[311])))),(new VariableAttr(attr[316])))));
+Cache.Constants2.ink4Page1AlreadyFilledMsg)))),(new VariableAttr(attr[302])))),(new VariableAttr(attr[304])))),(new VariableAttr(attr[306])))),(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[309]), ValueInt.valueInt0) })))),(new VariableAttr(attr[311])))),(new VariableAttr(attr[316])))));
 		attr[ 99].setDecimals(0);
 		attr[ 101].setExpr((new ExprAddDouble((new VariableAttr(attr[155])),(new VariableAttr(attr[291])))));
 		attr[ 101].setDecimals(0);
@@ -302,7 +302,7 @@ new VariableAttr(attr[74]))))),(new ExprNot(new VariableAttr(new AttrRefWithInde
 		// is, even when empty.
 		amountAttr.setExpr((new ExprIf(new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[89])),
 Cache.c2.i578),(new ExprNot(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(1, 87, 7, ValueInt.valueInt1))))))),ValueInt.valueInt7,(new ExprIf(new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[89])),
-Cache.c1.i148),(new ExprNot(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(1, 87, 7, ValueInt.valueInt1))))))),ValueInt.valueInt7,(new VariableAttr(new AttrRefWithIndex(1, 87, 7, ValueInt.valueInt1))))))));
+Cache.ColumnTypes.code1),(new ExprNot(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(1, 87, 7, ValueInt.valueInt1))))))),ValueInt.valueInt7,(new VariableAttr(new AttrRefWithIndex(1, 87, 7, ValueInt.valueInt1))))))));
 		attr[ 149].setExpr(ValueNothing.valueNothing); 
 		attr[ 149].setDecimals(0);
 		attr[ 149].setObserver(new AttrRef[]{attr[ 97],attr[ 95]});
@@ -311,7 +311,7 @@ Cache.c1.i148),(new ExprNot(new ExprAnythingIn((new VariableAttr(new AttrRefWith
 		// Gives (1, 55) when (1, 54) differs from valueString0. Otherwise it gives (1, 57) alone
 		// when (1, 56) equals valueString0, and else (1, 56), s147 and (1, 57) joined.
 		attr[ 153].setExpr((new ExprIf(new ExprNeqString((new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))),ValueString.valueString0),(new VariableAttr(new AttrRefWithIndex(1, 55, 7, ValueInt.valueInt1))),(new ExprIf(new ExprEqqString((new VariableAttr(new AttrRefWithIndex(1, 56, 7, ValueInt.valueInt1))),ValueString.valueString0),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))),(new ExprAddString(new ExprAddString((new VariableAttr(new AttrRefWithIndex(1, 56, 7, ValueInt.valueInt1))),
-Cache.c1.s147),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))))))))));
+Cache.ColumnTypes.code2),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))))))))));
 		attr[ 155].setExpr(ValueNothing.valueNothing); 
 		attr[ 155].setDecimals(0);
 		attr[ 155].setObserver(attr[ 101]);
@@ -320,9 +320,9 @@ Cache.c1.s147),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueIn
 		// Runs when attr[157] is locked and PnrOk rejects its value. The ExprIf test is the
 		// constant ValueInt 1, so the outcome does not depend on input: the message branch is the
 		// one written to be taken, and the ea38 list is only the else branch.
-		ssnAttr.setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[157])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,new Expr[] { new VariableAttr(attr[157]) }, Cache.c1.ta35))),new Expr[]{ new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{ 
-new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.c1.s31 , Cache.c1.s36 , Cache.c1.s37 }, Cache.c1.ta34),
-}),new ActionList(Cache.c1.ea38) )}));
+		ssnAttr.setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[157])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,new Expr[] { new VariableAttr(attr[157]) }, Cache.ColumnTypes.ssnTypes))),new Expr[]{ new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{ 
+new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV , Cache.ColumnTypes.invalidSsnMessage , Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3),
+}),new ActionList(Cache.ColumnTypes.emptyExprs) )}));
 		attr[ 157].setObserver(attr[ 298]);
 		attr[ 159].setExpr((new VariableAttr(attr[300])));
 		attr[ 159].setDecimals(0);
@@ -341,7 +341,7 @@ new VariableAttr(attr[74]))))),(new VariableAttr(new AttrRefWithIndex(44, 74, 7,
 		// There are two restrictions, one for attr[166] true and one for attr[166] equal to 0.
 		// Both send the same "Set" message with i652 to node[165], the RadioTrueFalseBoolean field
 		// built at number 165. So either state of attr[166] leads to that send.
-		toggleAttr.setRestriction(new Restriction(( new VariableAttr(attr[166])),new Expr[] { new ActionSend(node[165], "Set" , new Expr[] { Cache.c2.i652 }) }),new Restriction(( new ExprEqqInt(new VariableAttr(attr[166]), ValueInt.New(0))),new Expr[] { new ActionSend(node[165], "Set" , new Expr[] { Cache.c2.i652 }) }));
+		toggleAttr.setRestriction(new Restriction(( new VariableAttr(attr[166])),new Expr[] { new ActionSend(node[165], "Set" , new Expr[] { Cache.Constants2.codeBk7 }) }),new Restriction(( new ExprEqqInt(new VariableAttr(attr[166]), ValueInt.New(0))),new Expr[] { new ActionSend(node[165], "Set" , new Expr[] { Cache.Constants2.codeBk7 }) }));
 		attr[ 166].setObserver(new AttrRef[]{attr[ 241],attr[ 63],attr[ 43]});
 		attr[ 168].setExpr(ValueNothing.valueNothing); 
 		attr[ 168].setDecimals(0);
@@ -399,15 +399,15 @@ new VariableAttr(attr[74]))))),(new ExprNot(new VariableAttr(new AttrRefWithInde
 		attr[ 197].setObserver(new AttrRef[]{attr[ 193],attr[ 97]});
 		// attr[199] starts at s575, the last table entry, so attr[68] starts at i243. The attr[69]
 		// check can overwrite it with attr[201].
-		attr[ 199].setExpr(Cache.c2.s575); 
+		attr[ 199].setExpr(Cache.Constants2.form4OverwriteWarning); 
 		attr[ 199].setObserver(new AttrRef[]{attr[ 68]});
 		// Depends on today's date. Before f580 the result is s564, the first table entry. From
 		// f580 on it is the number one above ExprMonth(today) as a string, prefixed with s581 when
 		// that number is below 10. Example: month 8 gives 9, which is below 10, so s581 followed
 		// by "9"; month 10 gives "11" with no prefix.
 		attr[ 201].setExpr(
-(new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.c2.f580),(new ExprLtInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10))),(new ExprAddString(Cache.c2.s581,new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1)) )),
-(new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.c2.f580),(new ExprGeInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10))),(new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1)) ),Cache.c2.s564))))
+(new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.Constants2.codeFour),(new ExprLtInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10))),(new ExprAddString(Cache.Constants2.code52,new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1)) )),
+(new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.Constants2.codeFour),(new ExprGeInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10))),(new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1)) ),Cache.Constants2.formInk3Sum1Page1))))
 ); 
 		attr[ 201].setObserver(new AttrRef[]{attr[ 67]});
 		attr[ 203].setExpr(ValueNothing.valueNothing); 
@@ -422,7 +422,7 @@ new VariableAttr(attr[74]))))),(new ExprNot(new VariableAttr(new AttrRefWithInde
 		attr[ 209].setExpr(ValueNothing.valueNothing);
 		attr[ 209].setDecimals(0);
 		attr[ 211].setExpr((new ExprMulDouble((new VariableAttr(attr[293])),
-Cache.c2.f653)));
+Cache.Constants2.codeBk8)));
 		attr[ 211].setDecimals(0);
 		// Takes (1, 67) only when the (1, 30) value holds; otherwise nothing.
 		attr[ 213].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 30, 7, ValueInt.valueInt1)),(new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))),ValueNothing.valueNothing)));
@@ -435,7 +435,7 @@ new VariableAttr(attr[74]))))),(new ExprNot(new VariableAttr(new AttrRefWithInde
 		// Builds the same joined value only when (1, 54) differs from valueString0, the opposite
 		// case from attr[153]. Otherwise it is nothing.
 		attr[ 218].setExpr((new ExprIf(new ExprNeqString((new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))),ValueString.valueString0),(new ExprIf(new ExprEqqString((new VariableAttr(new AttrRefWithIndex(1, 56, 7, ValueInt.valueInt1))),ValueString.valueString0),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))),(new ExprAddString(new ExprAddString((new VariableAttr(new AttrRefWithIndex(1, 56, 7, ValueInt.valueInt1))),
-Cache.c1.s147),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))))))),ValueNothing.valueNothing)));
+Cache.ColumnTypes.code2),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))))))),ValueNothing.valueNothing)));
 		attr[ 220].setExpr(ValueNothing.valueNothing); 
 		attr[ 220].setDecimals(0);
 		attr[ 222].setExpr((new ExprIf(new ExprNeqString((new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))),ValueString.valueString0),(new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(1, 55, 7, ValueInt.valueInt1))))));
@@ -505,7 +505,7 @@ Cache.c1.s147),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueIn
 		subNode[3] = new Attr(p,this,"PageIsFocused",53,Type.typeBool);
 		subNode[4] = new Attr(p,this,"CurrField",54,Type.typeInt);
 		subNode[5] = new Attr(p,this,"nr",55,TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(p,this,"FieldNotes",56,Cache.c1.t13);
+		subNode[6] = new Attr(p,this,"FieldNotes",56,Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(p,this,"UppdateraFran1",57,Type.typeBool,1);
 		subNode[8] = new Attr(p,this,"Klimatzon",58,Type.typeShare);
 		subNode[9] = new Attr(p,this,"Kod",59,Type.typeString);
@@ -522,8 +522,8 @@ Cache.c1.s147),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueIn
 		subNode[20] = new Group__B4314__16__sid1__Bilagekoppling(p,this,"Bilagekoppling",70);
 		subNode[21] = new Group__B4314__16__sid1__Huvudarbetsgivare(p,this,"Huvudarbetsgivare",76);
 		subNode[22] = new Group__B4314__16__sid1__ToggleExpmedel(p,this,"ToggleExpmedel",81);
-		subNode[23] = new Field__StandardAmount(p,this,Cache.c1.f14,88);
-		subNode[24] = new Field__StandardCurrency(p,this,Cache.c1.f15,90);
+		subNode[23] = new Field__StandardAmount(p,this,Cache.ColumnTypes.formFieldF1,88);
+		subNode[24] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF10,90);
 		subNode[25] = new Field__StandardCurrency(p,this,new String[] { "F11" , "FåabInkomst" , "" },92);
 		subNode[26] = new Field__StandardCurrency(p,this,new String[] { "F110" , "Pension" , "" },94);
 		subNode[27] = new Field__StandardCurrency(p,this,new String[] { "F111" , "InkomstAvTjänst" , "" },96);
@@ -533,7 +533,7 @@ Cache.c1.s147),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueIn
 		subNode[31] = new Field__StandardCurrency(p,this,new String[] { "F115" , "Passiv" , "" },104);
 		subNode[32] = new Field__StandardCurrency(p,this,new String[] { "F116" , "AktivNettoSjukpeng" , "" },106);
 		subNode[33] = new Field__StandardCurrency(p,this,new String[] { "F117" , "PassivNettoSjukpeng" , "" },108);
-		subNode[34] = new Field__StandardCurrency(p,this,Cache.c1.f16,110,0);
+		subNode[34] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF12,110,0);
 		subNode[35] = new Field__StandardCurrency(p,this,new String[] { "F123" , "UnderlagPensionsavgift" , "" },113);
 		subNode[36] = new Field__StandardCurrency(p,this,new String[] { "F124" , "UnderlagTjänstPensionsavgift" , "" },115);
 		subNode[37] = new Field__StandardCurrency(p,this,new String[] { "F125" , "UnderlagNVPensionsavgift" , "" },117);
@@ -546,47 +546,47 @@ Cache.c1.s147),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueIn
 		subNode[44] = new Field__StandardCurrency(p,this,new String[] { "F135" , "UnderlagAvkastningsskattLåg" , "" },131);
 		subNode[45] = new Field__StandardCurrency(p,this,new String[] { "F136" , "ÖkningExpansionsmedel" , "" },133);
 		subNode[46] = new Field__StandardCurrency(p,this,new String[] { "F137" , "MinskningExpansionsmedel" , "" },135);
-		subNode[47] = new Field__StandardCurrency(p,this,Cache.c1.f18,137);
+		subNode[47] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF14,137);
 		subNode[48] = new Field__StandardCurrency(p,this,new String[] { "F140" , "UnderlagLöneskattPensionspremie" , "" },139);
 		subNode[49] = new Field__StandardCurrency(p,this,new String[] { "F143" , "Anställningsinkomst" , "" },141);
 		subNode[50] = new Field__StandardBitBtn(p,this,Cache.c2.f648,143,'a');
-		subNode[51] = new Field__StandardAmount(p,this,Cache.c1.f19,146);
-		subNode[52] = new Field__StandardCurrency(p,this,Cache.c1.f20,148);
+		subNode[51] = new Field__StandardAmount(p,this,Cache.ColumnTypes.formFieldF15,146);
+		subNode[52] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF16,148);
 		subNode[53] = new Field__StandardCurrency(p,this,new String[] { "F17" , "Investeraravdrag" , "" },150);
-		subNode[54] = new Field__StandardString(p,this,Cache.c1.f54,152);
-		subNode[55] = new Field__StandardCurrency(p,this,Cache.c1.f55,154);
-		subNode[56] = new Field__StandardSSN(p,this,Cache.c1.f22,156);
-		subNode[57] = new Field__StandardCurrency(p,this,Cache.c1.f56,158);
-		subNode[58] = new Field__StandardCurrency(p,this,Cache.c1.f58,160,0);
-		subNode[59] = new Field__StandardCurrency(p,this,Cache.c1.f59,163);
+		subNode[54] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF18,152);
+		subNode[55] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF19,154);
+		subNode[56] = new Field__StandardSSN(p,this,Cache.ColumnTypes.formFieldF2,156);
+		subNode[57] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF20,158);
+		subNode[58] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF22,160,0);
+		subNode[59] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF23,163);
 		subNode[60] = new Field__RadioTrueFalseBoolean(p,this,Cache.c1.f195,165);
-		subNode[61] = new Field__StandardCurrency(p,this,Cache.c1.f113,167);
-		subNode[62] = new Field__StandardCurrency(p,this,Cache.c1.f114,169);
-		subNode[63] = new Field__StandardCurrency(p,this,Cache.c1.f115,171);
-		subNode[64] = new Field__StandardCurrency(p,this,Cache.c1.f116,173);
-		subNode[65] = new Field__StandardCurrency(p,this,Cache.c1.f23,175);
+		subNode[61] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF29,167);
+		subNode[62] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF31,169);
+		subNode[63] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF35,171);
+		subNode[64] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF36,173);
+		subNode[65] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF3,175);
 		subNode[66] = new Field__StandardCurrency(p,this,Cache.c1.f196,177);
-		subNode[67] = new Field__StandardCurrency(p,this,Cache.c1.f117,179);
+		subNode[67] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF37,179);
 		subNode[68] = new Field__StandardCurrency(p,this,Cache.c1.f199,181);
 		subNode[69] = new Field__StandardCurrency(p,this,Cache.c1.f197,183);
-		subNode[70] = new Field__StandardCurrency(p,this,Cache.c1.f118,185);
-		subNode[71] = new Field__StandardCurrency(p,this,Cache.c1.f119,187);
-		subNode[72] = new Field__StandardCurrency(p,this,Cache.c1.f121,189,0);
+		subNode[70] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF38,185);
+		subNode[71] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF39,187);
+		subNode[72] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF53,189,0);
 		subNode[73] = new Field__StandardCurrency(p,this,new String[] { "F39" , "UnderlagJobbavdrag" , "" },192);
 		subNode[74] = new Field__StandardCurrency(p,this,new String[] { "F4" , "PrelskattTjänst" , "" },194);
 		subNode[75] = new Field__StandardCurrency(p,this,Cache.c1.f95,196);
-		subNode[76] = new Field__StandardString(p,this,Cache.c1.f123,198);
-		subNode[77] = new Field__StandardString(p,this,Cache.c1.f86,200);
+		subNode[76] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF56,198);
+		subNode[77] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF43,200);
 		subNode[78] = new Field__StandardCurrency(p,this,Cache.c1.f201,202);
 		subNode[79] = new Field__StandardCurrency(p,this,Cache.c1.f202,204);
-		subNode[80] = new Field__StandardCurrency(p,this,Cache.c1.f25,206);
-		subNode[81] = new Field__StandardCurrency(p,this,Cache.c1.f124,208);
+		subNode[80] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF5,206);
+		subNode[81] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF59,208);
 		subNode[82] = new Field__StandardCurrency(p,this,new String[] { "F59" , "PrelskattKapital" , "" },210);
-		subNode[83] = new Field__StandardString(p,this,Cache.c1.f26,212);
-		subNode[84] = new Field__StandardCurrency(p,this,Cache.c1.f73,214,0);
-		subNode[85] = new Field__StandardString(p,this,Cache.c1.f27,217);
+		subNode[83] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF6,212);
+		subNode[84] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF63,214,0);
+		subNode[85] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF7,217);
 		subNode[86] = new Field__StandardCurrency(p,this,Cache.c1.f229,219);
-		subNode[87] = new Field__StandardString(p,this,Cache.c1.f28,221);
+		subNode[87] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF8,221);
 		subNode[88] = new Field__StandardCurrency(p,this,new String[] { "F82" , "Vindkraftverk" , "" },223);
 		subNode[89] = new Field__StandardCurrency(p,this,new String[] { "F83" , "SmåhusAvgiftHög" , "" },225);
 		subNode[90] = new Field__StandardCurrency(p,this,new String[] { "F84" , "SmåhusAvgiftLåg" , "" },227);

@@ -74,12 +74,12 @@ extends Page {
       // example, 1500 with attr[274] empty clears the value. The condition is written out three
       // times here and once more, negated, for attr[252], so all four copies must change together.
       // A violation also sets attr[252] to 0.
-      attr[ 251 ].setRestriction( new Restriction( new ExprOrBool( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprAnythingIn( new VariableAttr( attr[ 274 ] ) ) ), new ExprNot( new VariableAttr( attr[ 41 ] ) ) ), new ExprOrBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt2000 ) ), new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), Cache.c2.i662 ), new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new VariableAttr( attr[ 40 ] ) ) ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s89, new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 274 ] ) ), new ExprNot( new VariableAttr( attr[ 41 ] ) ) ), Cache.c2.s663, new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt2000 ) ), Cache.c2.s664, new ExprIf( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), Cache.c2.i662 ), Cache.c2.s665, new ExprIf( new VariableAttr( attr[ 40 ] ), Cache.c2.s666, ValueString.valueString0 ) ) ) ), Cache.c1.s311 }, Cache.c1.ta34 ), new ActionAssign( attr[ 252 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.c1.ea38 ) ), new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ActionAssign( attr[ 251 ], new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 274 ] ) ), new ExprNot( new VariableAttr( attr[ 41 ] ) ) ), ValueNothing.valueNothing, new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt2000 ) ), ValueNothing.valueNothing, new ExprIf( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), Cache.c2.i662 ), Cache.c2.i662, new ExprIf( new VariableAttr( attr[ 40 ] ), new VariableAttr( attr[ 251 ] ), new VariableAttr( attr[ 251 ] ) ) ) ) ), false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[ 251 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.c1.ea38 ) ) } ) ) } ), new Restriction( ValueInt.New( 0 ), new Expr[] { new ActionSend( node[ 250 ], "Set", new Expr[] { ValueInt.valueInt0 } ) } ) );
+      attr[ 251 ].setRestriction( new Restriction( new ExprOrBool( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprAnythingIn( new VariableAttr( attr[ 274 ] ) ) ), new ExprNot( new VariableAttr( attr[ 41 ] ) ) ), new ExprOrBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt2000 ) ), new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), Cache.Constants2.codeBn7 ), new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new VariableAttr( attr[ 40 ] ) ) ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.csvCnv2To4313, new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 274 ] ) ), new ExprNot( new VariableAttr( attr[ 41 ] ) ) ), Cache.Constants2.codeBbi, new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt2000 ) ), Cache.Constants2.codeBbfsl, new ExprIf( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), Cache.Constants2.codeBn7 ), Cache.Constants2.codeBbhb, new ExprIf( new VariableAttr( attr[ 40 ] ), Cache.Constants2.codeBblj, ValueString.valueString0 ) ) ) ), Cache.ColumnTypes.rateFarm }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 252 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ActionAssign( attr[ 251 ], new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 274 ] ) ), new ExprNot( new VariableAttr( attr[ 41 ] ) ) ), ValueNothing.valueNothing, new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt2000 ) ), ValueNothing.valueNothing, new ExprIf( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), Cache.Constants2.codeBn7 ), Cache.Constants2.codeBn7, new ExprIf( new VariableAttr( attr[ 40 ] ), new VariableAttr( attr[ 251 ] ), new VariableAttr( attr[ 251 ] ) ) ) ) ), false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[ 251 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) } ), new Restriction( ValueInt.New( 0 ), new Expr[] { new ActionSend( node[ 250 ], "Set", new Expr[] { ValueInt.valueInt0 } ) } ) );
       attr[ 251 ].setObserver( new AttrRef[] { attr[ 252 ] } );
       attr[ 252 ].setExpr( 1 );
       // This condition is the exact negation of the one guarding attr[251]. It can only be
       // re-evaluated because attr[251] and attr[274] list attr[252] as an observer.
-      attr[ 252 ].setRestriction( new Restriction( new ExprNot( new ExprOrBool( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprAnythingIn( new VariableAttr( attr[ 274 ] ) ) ), new ExprNot( new VariableAttr( attr[ 41 ] ) ) ), new ExprOrBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt2000 ) ), new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), Cache.c2.i662 ), new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new VariableAttr( attr[ 40 ] ) ) ) ) ) ), new Expr[] { new ActionAssign( attr[ 252 ], ValueInt.New( 0 ), true ) } ) );
+      attr[ 252 ].setRestriction( new Restriction( new ExprNot( new ExprOrBool( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprAnythingIn( new VariableAttr( attr[ 274 ] ) ) ), new ExprNot( new VariableAttr( attr[ 41 ] ) ) ), new ExprOrBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt2000 ) ), new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), Cache.Constants2.codeBn7 ), new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 251 ] ), ValueInt.valueInt0 ), new VariableAttr( attr[ 40 ] ) ) ) ) ) ), new Expr[] { new ActionAssign( attr[ 252 ], ValueInt.New( 0 ), true ) } ) );
       // Each field value starts as nothing with 0 decimals. Its observers are attributes outside
       // this page's range that must be re-evaluated when it changes.
       attr[ 254 ].setExpr( ValueNothing.valueNothing );
@@ -161,7 +161,7 @@ extends Page {
       attr[ 296 ].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new ExprEmpty( new ExprFilter( new ExprAnythingIn( new VariableLocal( 0 ) ), new VariableAttr( attr[ 74 ] ) ) ) ), new ExprNot( new VariableAttr( new AttrRefWithIndex( 44, 74, 7, ValueInt.valueInt1 ) ) ) ) ) );
       attr[ 298 ].setExpr( new VariableAttr( attr[ 157 ] ) );
       // PnrOk is checked only while attr[298] is locked. An unlocked value is never reported.
-      attr[ 298 ].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[ 298 ] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[ 298 ] ) }, Cache.c1.ta35 ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s31, Cache.c1.s36, Cache.c1.s37 }, Cache.c1.ta34 ) } ), new ActionList( Cache.c1.ea38 ) ) } ) );
+      attr[ 298 ].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[ 298 ] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[ 298 ] ) }, Cache.ColumnTypes.ssnTypes ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) );
       attr[ 300 ].setExpr( ValueNothing.valueNothing );
       attr[ 300 ].setDecimals( 0 );
       attr[ 300 ].setObserver( new AttrRef[] { attr[ 331 ], attr[ 159 ], attr[ 99 ] } );
@@ -189,16 +189,16 @@ extends Page {
       // Cache.c2.i582 and IsEvalOn(1) is true, the message states the limit both as Cache.c2.i582
       // and as its product with Cache.c1.f266, each with 0 decimals. Otherwise it uses the shorter
       // Cache.c2.s654 and Cache.c2.s656 texts. A violation sets attr[314] to 0.
-      attr[ 313 ].setRestriction( new Restriction( new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), Cache.c2.i582 ), new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta94 ) ), ValueInt.New( 1 ), new ExprGtDouble( new VariableAttr( attr[ 313 ] ), ValueInt.valueInt0 ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s89, new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), Cache.c2.i582 ), new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta94 ) ), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.c2.s585, new ExprExtFun( "NumToString", Type.typeString, new Expr[] { new ExprMulDouble( Cache.c2.i582, Cache.c1.f266 ), ValueInt.valueInt0 }, Cache.c2.ta586 ) ), Cache.c2.s587 ), Cache.c2.s588 ), new ExprExtFun( "NumToString", Type.typeString, new Expr[] { Cache.c2.i582, ValueInt.valueInt0 }, Cache.c2.ta586 ) ), Cache.c2.s589 ), new ExprIf( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), ValueInt.valueInt0 ), Cache.c2.s654, ValueString.valueString0 ) ), new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), Cache.c2.i582 ), new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta94 ) ), new ExprAddString( new ExprAddString( new ExprAddString( Cache.c2.s655, Cache.c2.s591 ), new ExprExtFun( "NumToString", Type.typeString, new Expr[] { new ExprMulDouble( Cache.c2.i582, Cache.c1.f266 ), ValueInt.valueInt0 }, Cache.c2.ta586 ) ), Cache.c2.s592 ), new ExprIf( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), ValueInt.valueInt0 ), Cache.c2.s656, ValueString.valueString0 ) ) }, Cache.c1.ta34 ), new ActionAssign( attr[ 314 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.c1.ea38 ) ), new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[ 313 ], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[ 313 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.c1.ea38 ) ) } ) ) } ), new Restriction( ValueInt.New( 0 ), new Expr[] { new ActionSend( node[ 312 ], "Set", new Expr[] { ValueInt.valueInt0 } ) } ) );
+      attr[ 313 ].setRestriction( new Restriction( new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), Cache.Constants2.code16 ), new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.stringIntIntTypes ) ), ValueInt.New( 1 ), new ExprGtDouble( new VariableAttr( attr[ 313 ] ), ValueInt.valueInt0 ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.csvCnv2To4313, new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), Cache.Constants2.code16 ), new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.stringIntIntTypes ) ), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Constants2.code70, new ExprExtFun( "NumToString", Type.typeString, new Expr[] { new ExprMulDouble( Cache.Constants2.code16, Cache.ColumnTypes.code2159_1 ), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes ) ), Cache.Constants2.code100 ), Cache.Constants2.code103String ), new ExprExtFun( "NumToString", Type.typeString, new Expr[] { Cache.Constants2.code16, ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes ) ), Cache.Constants2.code29 ), new ExprIf( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), ValueInt.valueInt0 ), Cache.Constants2.codeBk10, ValueString.valueString0 ) ), new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), Cache.Constants2.code16 ), new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.stringIntIntTypes ) ), new ExprAddString( new ExprAddString( new ExprAddString( Cache.Constants2.codeBk12, Cache.Constants2.fiscalYearStartPart1 ), new ExprExtFun( "NumToString", Type.typeString, new Expr[] { new ExprMulDouble( Cache.Constants2.code16, Cache.ColumnTypes.code2159_1 ), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes ) ), Cache.Constants2.fiscalYearStartPart2 ), new ExprIf( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), ValueInt.valueInt0 ), Cache.Constants2.codeBk13, ValueString.valueString0 ) ) }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 314 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[ 313 ], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[ 313 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) } ), new Restriction( ValueInt.New( 0 ), new Expr[] { new ActionSend( node[ 312 ], "Set", new Expr[] { ValueInt.valueInt0 } ) } ) );
       attr[ 313 ].setObserver( new AttrRef[] { attr[ 314 ], attr[ 316 ] } );
       attr[ 314 ].setExpr( 1 );
       // This is the negation of attr[313]'s restriction condition. Edit both together.
-      attr[ 314 ].setRestriction( new Restriction( new ExprNot( new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), Cache.c2.i582 ), new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta94 ) ), ValueInt.New( 1 ), new ExprGtDouble( new VariableAttr( attr[ 313 ] ), ValueInt.valueInt0 ) ) ), new Expr[] { new ActionAssign( attr[ 314 ], ValueInt.New( 0 ), true ) } ) );
+      attr[ 314 ].setRestriction( new Restriction( new ExprNot( new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[ 313 ] ), Cache.Constants2.code16 ), new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.stringIntIntTypes ) ), ValueInt.New( 1 ), new ExprGtDouble( new VariableAttr( attr[ 313 ] ), ValueInt.valueInt0 ) ) ), new Expr[] { new ActionAssign( attr[ 314 ], ValueInt.New( 0 ), true ) } ) );
       // This is derived from attr[313] and is nothing when attr[313] is empty. Up to Cache.c2.i582
       // it is attr[313] times Cache.c1.f266, passed with 100 to AvrundaUpp_238. Above the limit it
       // is fixed at Cache.c2.i582 times Cache.c1.f266, so every larger input gives the same
       // result.
-      attr[ 316 ].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[ 313 ] ) ), new ExprIf( new ExprLeDouble( new VariableAttr( attr[ 313 ] ), Cache.c2.i582 ), new ExprFun( FunUserDef.AvrundaUpp_238, new Expr[] { new ExprMulDouble( new VariableAttr( attr[ 313 ] ), Cache.c1.f266 ), ValueInt.valueInt100 } ), new ExprMulDouble( Cache.c2.i582, Cache.c1.f266 ) ), ValueNothing.valueNothing ) );
+      attr[ 316 ].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[ 313 ] ) ), new ExprIf( new ExprLeDouble( new VariableAttr( attr[ 313 ] ), Cache.Constants2.code16 ), new ExprFun( FunUserDef.AvrundaUpp_238, new Expr[] { new ExprMulDouble( new VariableAttr( attr[ 313 ] ), Cache.ColumnTypes.code2159_1 ), ValueInt.valueInt100 } ), new ExprMulDouble( Cache.Constants2.code16, Cache.ColumnTypes.code2159_1 ) ), ValueNothing.valueNothing ) );
       attr[ 316 ].setDecimals( 0 );
       attr[ 316 ].setObserver( new AttrRef[] { attr[ 151 ], attr[ 99 ] } );
       attr[ 318 ].setExpr( ValueNothing.valueNothing );
@@ -206,13 +206,13 @@ extends Page {
       attr[ 322 ].setExpr( ValueNothing.valueNothing );
       // An empty date passes. A value that DateOk rejects shows a message and is then cleared to
       // nothing.
-      attr[ 322 ].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[ 322 ] ) }, Cache.c1.ta30 ) ), new ExprAnythingIn( new VariableAttr( attr[ 322 ] ) ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s31, Cache.c1.s32, Cache.c1.s33 }, Cache.c1.ta34 ), new ActionAssign( attr[ 322 ], ValueNothing.valueNothing, false ) } ) );
+      attr[ 322 ].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[ 322 ] ) }, Cache.ColumnTypes.dateTypes ) ), new ExprAnythingIn( new VariableAttr( attr[ 322 ] ) ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 322 ], ValueNothing.valueNothing, false ) } ) );
       attr[ 324 ].setExpr( ValueNothing.valueNothing );
       // Sum of four fields. attr[282] and attr[289] enter only after subtracting Cache.c2.i667 and
       // Cache.c2.i577, each through PosValue_428, while attr[285] and attr[287] enter unchanged.
       // All four list attr[326] as an observer. A new term needs the same entry, or this total
       // will not be recomputed when that term changes.
-      attr[ 326 ].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 282 ] ), Cache.c2.i667 ) } ), new VariableAttr( attr[ 285 ] ) ), new VariableAttr( attr[ 287 ] ) ), new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 289 ] ), Cache.c2.i577 ) } ) ) );
+      attr[ 326 ].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 282 ] ), Cache.Constants2.codeBbpj ) } ), new VariableAttr( attr[ 285 ] ) ), new VariableAttr( attr[ 287 ] ) ), new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 289 ] ), Cache.c2.i577 ) } ) ) );
       attr[ 326 ].setDecimals( 0 );
       attr[ 326 ].setObserver( new AttrRef[] { attr[ 193 ] } );
       attr[ 328 ].setExpr( ValueNothing.valueNothing );
@@ -226,7 +226,7 @@ extends Page {
       attr[ 331 ].setDecimals( 0 );
       attr[ 331 ].setObserver( attr[ 333 ] );
       // attr[331] times Cache.c2.f579, shown with 0 decimals.
-      attr[ 333 ].setExpr( new ExprMulDouble( new VariableAttr( attr[ 331 ] ), Cache.c2.f579 ) );
+      attr[ 333 ].setExpr( new ExprMulDouble( new VariableAttr( attr[ 331 ] ), Cache.Constants2.ink4Page1AlreadyFilledMsg ) );
       attr[ 333 ].setDecimals( 0 );
       attr[ 335 ].setExpr( 0 );
       attr[ 337 ].setExpr( ValueNothing.valueNothing );
@@ -277,48 +277,48 @@ extends Page {
       subNode[ 3 ] = new Attr( form, this, "PageIsFocused", 246, Type.typeBool );
       subNode[ 4 ] = new Attr( form, this, "CurrField", 247, Type.typeInt );
       subNode[ 5 ] = new Attr( form, this, "nr", 248, TypeUserDef.tPAGENO(), 2 );
-      subNode[ 6 ] = new Attr( form, this, "FieldNotes", 249, Cache.c1.t13 );
+      subNode[ 6 ] = new Attr( form, this, "FieldNotes", 249, Cache.ColumnTypes.intStringsListType );
       // Each field gets the number of its first attribute. Start numbers must leave room for the
       // attributes buildRef sets between them. For example, 251 and 252 fall between this field's
       // 250 and the next field's 253.
-      subNode[ 7 ] = new Field__ConditionalCurrency( form, this, Cache.c1.f14, 250 );
-      subNode[ 8 ] = new Field__StandardCurrency( form, this, Cache.c2.f541, 253 );
+      subNode[ 7 ] = new Field__ConditionalCurrency( form, this, Cache.ColumnTypes.formFieldF1, 250 );
+      subNode[ 8 ] = new Field__StandardCurrency( form, this, Cache.Constants2.fieldsF98, 253 );
       subNode[ 9 ] = new Field__StandardCurrency( form, this, Cache.c1.f472, 255 );
-      subNode[ 10 ] = new Field__StandardCurrency( form, this, Cache.c2.f542, 257 );
-      subNode[ 11 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.c1.f380, 259, 0 );
-      subNode[ 12 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.c1.f103, 262, 0 );
+      subNode[ 10 ] = new Field__StandardCurrency( form, this, Cache.Constants2.fieldsF99, 257 );
+      subNode[ 11 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.fieldsF94, 259, 0 );
+      subNode[ 12 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF115, 262, 0 );
       subNode[ 13 ] = new Field__StandardCurrency( form, this, Cache.c1.f407, 265 );
       subNode[ 14 ] = new Field__StandardCurrency( form, this, Cache.c2.f559, 267 );
       subNode[ 15 ] = new Field__StandardCurrency( form, this, Cache.c1.f474, 269 );
-      subNode[ 16 ] = new Field__StandardString( form, this, Cache.c1.f17, 271 );
-      subNode[ 17 ] = new Field__StandardAmount( form, this, Cache.c1.f22, 273 );
-      subNode[ 18 ] = new Field__StandardCurrency( form, this, Cache.c1.f56, 275 );
-      subNode[ 19 ] = new Field__StandardCurrency( form, this, Cache.c1.f57, 277 );
-      subNode[ 20 ] = new Field__StandardCurrency( form, this, Cache.c1.f58, 279 );
-      subNode[ 21 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.c1.f59, 281, 0 );
+      subNode[ 16 ] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF13, 271 );
+      subNode[ 17 ] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF2, 273 );
+      subNode[ 18 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF20, 275 );
+      subNode[ 19 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF21, 277 );
+      subNode[ 20 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF22, 279 );
+      subNode[ 21 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF23, 281, 0 );
       subNode[ 22 ] = new Field__StandardCurrency( form, this, Cache.c1.f195, 284 );
-      subNode[ 23 ] = new Field__StandardCurrency( form, this, Cache.c1.f112, 286 );
-      subNode[ 24 ] = new Field__StandardCurrency( form, this, Cache.c1.f113, 288 );
-      subNode[ 25 ] = new Field__StandardCurrency( form, this, Cache.c1.f114, 290 );
-      subNode[ 26 ] = new Field__StandardCurrency( form, this, Cache.c1.f115, 292 );
-      subNode[ 27 ] = new Field__StandardCurrency( form, this, Cache.c1.f116, 294, 0 );
-      subNode[ 28 ] = new Field__StandardSSN( form, this, Cache.c1.f23, 297 );
+      subNode[ 23 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF28, 286 );
+      subNode[ 24 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF29, 288 );
+      subNode[ 25 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF31, 290 );
+      subNode[ 26 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF35, 292 );
+      subNode[ 27 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF36, 294, 0 );
+      subNode[ 28 ] = new Field__StandardSSN( form, this, Cache.ColumnTypes.formFieldF3, 297 );
       subNode[ 29 ] = new Field__StandardCurrency( form, this, Cache.c1.f196, 299 );
-      subNode[ 30 ] = new Field__StandardCurrency( form, this, Cache.c1.f117, 301 );
+      subNode[ 30 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF37, 301 );
       subNode[ 31 ] = new Field__StandardCurrency( form, this, Cache.c1.f199, 303 );
-      subNode[ 32 ] = new Field__StandardCurrency( form, this, Cache.c1.f101, 305, 0 );
+      subNode[ 32 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF112, 305, 0 );
       subNode[ 33 ] = new Field__StandardCurrency( form, this, Cache.c1.f197, 308 );
-      subNode[ 34 ] = new Field__StandardCurrency( form, this, Cache.c1.f118, 310 );
-      subNode[ 35 ] = new Field__ConditionalCurrency( form, this, Cache.c1.f122, 312 );
-      subNode[ 36 ] = new Field__StandardCurrency( form, this, Cache.c1.f24, 315 );
+      subNode[ 34 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF38, 310 );
+      subNode[ 35 ] = new Field__ConditionalCurrency( form, this, Cache.ColumnTypes.formFieldF55, 312 );
+      subNode[ 36 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4, 315 );
       subNode[ 37 ] = new Field__StandardAmount( form, this, Cache.c1.f95, 317 );
       subNode[ 38 ] = new Field__StandardAmount( form, this, Cache.c1.f200, 319 );
-      subNode[ 39 ] = new Field__StandardDate( form, this, Cache.c1.f222, 321 );
+      subNode[ 39 ] = new Field__StandardDate( form, this, Cache.ColumnTypes.formFieldF54, 321 );
       subNode[ 40 ] = new Field__StandardString( form, this, Cache.c1.f236, 323 );
       subNode[ 41 ] = new Field__StandardCurrency( form, this, Cache.c1.f202, 325 );
-      subNode[ 42 ] = new Field__StandardMemo( form, this, Cache.c1.f223, 327 );
-      subNode[ 43 ] = new Field__StandardCurrency( form, this, Cache.c1.f25, 330 );
-      subNode[ 44 ] = new Field__StandardCurrency( form, this, Cache.c1.f26, 332 );
+      subNode[ 42 ] = new Field__StandardMemo( form, this, Cache.ColumnTypes.formFieldF57, 327 );
+      subNode[ 43 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5, 330 );
+      subNode[ 44 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6, 332 );
       subNode[ 45 ] = new Field__StandardBoolean( form, this, Cache.c1.f229, 334 );
       subNode[ 46 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.c1.f360, 336, 0 );
       subNode[ 47 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.c1.f361, 339, 0 );

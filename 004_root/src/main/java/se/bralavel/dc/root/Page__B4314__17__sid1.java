@@ -106,7 +106,7 @@ public class Page__B4314__17__sid1 extends Page {
                                 new ExprIf(new ExprFun(FunUserDef.Ask_729, new Expr[]
                                         {
                                                 Cache.adviceTexts.transferFromINK1Question,
-                                                Cache.adviceTexts.existingValuesWarning
+                                                Cache.ColumnTypes.existingValuesWarning
                                         }),
                                         new ActionList(new Expr[]
                                                 {
@@ -204,7 +204,7 @@ public class Page__B4314__17__sid1 extends Page {
                                                                                                         new AttrRefWithIndex(4, 610, 7, ValueInt.valueInt1))), false),
                                                         new ActionAssign(attr[44], ValueInt.New(0), false)
                                                 })
-                                        , new ActionList(Cache.definitions.noExpressions)) }));
+                                        , new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // attr[45] to attr[49] start as nothing and get no restriction or observer here.
         attr[45].setExpr(ValueNothing.valueNothing); // Klimatzon;
         attr[46].setExpr(ValueNothing.valueNothing); // Kod;
@@ -220,7 +220,7 @@ public class Page__B4314__17__sid1 extends Page {
                         {
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[]
                                         {
-                                                Cache.definitions.codeV, Cache.adviceTexts.noRegionalReductionError, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
+                                                Cache.ColumnTypes.valueCodeV, Cache.adviceTexts.noRegionalReductionError, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[224], ValueInt.New(0), true) }));
         // Mirrors attr[94]. attr[52] reads it and is its observer.
         attr[51].setExpr(new VariableAttr(attr[94])); // UnderlagNedsättning;
@@ -239,7 +239,7 @@ public class Page__B4314__17__sid1 extends Page {
         // Whenever attr[76] equals Cache.definitions.year2017, assigns 0 to attr[131]. attr[76]
         // lists attr[53] as observer, so the check follows attr[76].
         attr[53].setRestriction(new Restriction(
-                        new ExprEqqInt(new VariableAttr(attr[76]), Cache.definitions.year2017), new Expr[]
+                        new ExprEqqInt(new VariableAttr(attr[76]), Cache.PropertyMessages.year2017), new Expr[]
                         {
                                 new ActionAssign(attr[131], ValueInt.New(0),
                                                 true)
@@ -248,40 +248,40 @@ public class Page__B4314__17__sid1 extends Page {
         // to valueInt10, monthCode11 and monthCode12 give formNumber11 and formNumber12, and any
         // other string gives nothing. The tests run top to bottom, so the first match wins.
         attr[54].setExpr(new ExprIf(new ExprEqqString(
-                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode01), ValueInt.valueInt1, new ExprIf(new ExprEqqString(
-                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode02), ValueInt.valueInt2, new ExprIf(new ExprEqqString(
-                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode03), ValueInt.valueInt3, new ExprIf(new ExprEqqString(
-                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode04), ValueInt.valueInt4, new ExprIf(new ExprEqqString(
-                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode05), ValueInt.valueInt5, new ExprIf(new ExprEqqString(
-                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode06), ValueInt.valueInt6, new ExprIf(new ExprEqqString(
-                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode07), ValueInt.valueInt7, new ExprIf(new ExprEqqString(
-                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode08), ValueInt.valueInt8, new ExprIf(new ExprEqqString(
-                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode09), ValueInt.valueInt9, new ExprIf(new ExprEqqString(
-                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode10), ValueInt.valueInt10,
+                        new VariableAttr(attr[185]), Cache.Constants2.monthCode01), ValueInt.valueInt1, new ExprIf(new ExprEqqString(
+                        new VariableAttr(attr[185]), Cache.Constants2.monthCode02), ValueInt.valueInt2, new ExprIf(new ExprEqqString(
+                        new VariableAttr(attr[185]), Cache.Constants2.monthCode03), ValueInt.valueInt3, new ExprIf(new ExprEqqString(
+                        new VariableAttr(attr[185]), Cache.Constants2.monthCode04), ValueInt.valueInt4, new ExprIf(new ExprEqqString(
+                        new VariableAttr(attr[185]), Cache.Constants2.monthCode05), ValueInt.valueInt5, new ExprIf(new ExprEqqString(
+                        new VariableAttr(attr[185]), Cache.Constants2.monthCode06), ValueInt.valueInt6, new ExprIf(new ExprEqqString(
+                        new VariableAttr(attr[185]), Cache.Constants2.monthCode07), ValueInt.valueInt7, new ExprIf(new ExprEqqString(
+                        new VariableAttr(attr[185]), Cache.Constants2.monthCode08), ValueInt.valueInt8, new ExprIf(new ExprEqqString(
+                        new VariableAttr(attr[185]), Cache.Constants2.monthCode09), ValueInt.valueInt9, new ExprIf(new ExprEqqString(
+                        new VariableAttr(attr[185]), Cache.Constants2.monthCode10), ValueInt.valueInt10,
                         new ExprIf(new ExprEqqString(
                                         new VariableAttr(attr[185]), Cache.adviceTexts.monthCode11), Cache.definitions.formNumber11, new ExprIf(
-                                        new ExprEqqString(new VariableAttr(attr[185]), Cache.adviceTexts.monthCode12), Cache.definitions.formNumber12,
+                                        new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode12), Cache.definitions.formNumber12,
                                         ValueNothing.valueNothing)))))))))))));
         // KollaMånad compares both month numbers, so each of them lists attr[56] as observer.
         attr[54].setObserver(attr[56]); // Månad_1;
         // Same mapping as attr[54], applied to the code in attr[183].
         attr[55].setExpr(
-                        new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.adviceTexts.monthCode01), ValueInt.valueInt1, new ExprIf(new ExprEqqString(
-                                        new VariableAttr(attr[183]), Cache.adviceTexts.monthCode02), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]),
-                                        Cache.adviceTexts.monthCode03), ValueInt.valueInt3, new ExprIf(
-                                        new ExprEqqString(new VariableAttr(attr[183]), Cache.adviceTexts.monthCode04), ValueInt.valueInt4, new ExprIf(new ExprEqqString(
-                                                        new VariableAttr(attr[183]), Cache.adviceTexts.monthCode05), ValueInt.valueInt5, new ExprIf(new ExprEqqString(
-                                                        new VariableAttr(attr[183]), Cache.adviceTexts.monthCode06), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(
-                                                                        attr[183]), Cache.adviceTexts.monthCode07), ValueInt.valueInt7, new ExprIf(new ExprEqqString(
-                                                                        new VariableAttr(attr[183]), Cache.adviceTexts.monthCode08), ValueInt.valueInt8, new ExprIf(
-                                                                        new ExprEqqString(new VariableAttr(attr[183]), Cache.adviceTexts.monthCode09), ValueInt.valueInt9,
-                                                                        new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.adviceTexts.monthCode10),
+                        new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode01), ValueInt.valueInt1, new ExprIf(new ExprEqqString(
+                                        new VariableAttr(attr[183]), Cache.Constants2.monthCode02), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]),
+                                        Cache.Constants2.monthCode03), ValueInt.valueInt3, new ExprIf(
+                                        new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode04), ValueInt.valueInt4, new ExprIf(new ExprEqqString(
+                                                        new VariableAttr(attr[183]), Cache.Constants2.monthCode05), ValueInt.valueInt5, new ExprIf(new ExprEqqString(
+                                                        new VariableAttr(attr[183]), Cache.Constants2.monthCode06), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(
+                                                                        attr[183]), Cache.Constants2.monthCode07), ValueInt.valueInt7, new ExprIf(new ExprEqqString(
+                                                                        new VariableAttr(attr[183]), Cache.Constants2.monthCode08), ValueInt.valueInt8, new ExprIf(
+                                                                        new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode09), ValueInt.valueInt9,
+                                                                        new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode10),
                                                                                         ValueInt.valueInt10,
                                                                                         new ExprIf(new ExprEqqString(
                                                                                                         new VariableAttr(attr[183]), Cache.adviceTexts.monthCode11),
                                                                                                         Cache.definitions.formNumber11, new ExprIf(new ExprEqqString(
                                                                                                                         new VariableAttr(attr[183]),
-                                                                                                                        Cache.adviceTexts.monthCode12),
+                                                                                                                        Cache.Constants2.monthCode12),
                                                                                                                         Cache.definitions.formNumber12,
                                                                                                                         ValueNothing.valueNothing)))))))))))));
         attr[55].setObserver(attr[56]); // Månad_2;
@@ -296,7 +296,7 @@ public class Page__B4314__17__sid1 extends Page {
                         {
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[]
                                         {
-                                                Cache.definitions.codeV, Cache.adviceTexts.endMonthBeforeStartError, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
+                                                Cache.ColumnTypes.valueCodeV, Cache.adviceTexts.endMonthBeforeStartError, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[183], new VariableAttr(attr[185]), false) }));
         // Fixed at 2018. attr[314], attr[131] and attr[53] read it and are listed as its
         // observers.
@@ -323,7 +323,7 @@ public class Page__B4314__17__sid1 extends Page {
                         new VariableAttr(attr[261])),
                         new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[263]), Cache.adviceTexts.limit11000) })),
                         new VariableAttr(attr[266])), new VariableAttr(attr[268])),
-                        new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[270]), Cache.adviceTexts.limit5000) })));
+                        new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[270]), Cache.Constants2.limit5000) })));
         attr[84].setDecimals(0);
         // attr[274] + attr[276] + attr[281] × rate00167 + attr[283] + attr[285], then minus
         // attr[287], attr[290] and attr[295]. attr[287] is subtracted, not added. Example with
@@ -335,7 +335,7 @@ public class Page__B4314__17__sid1 extends Page {
                                                                         new ExprAddDouble(
                                                                                         new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[274]),
                                                                                                         new VariableAttr(attr[276])), new ExprMulDouble(new VariableAttr(attr[281]),
-                                                                                                        Cache.adviceTexts.rate00167)), new VariableAttr(attr[283])),
+                                                                                                        Cache.Constants2.rate00167)), new VariableAttr(attr[283])),
                                                                         new VariableAttr(attr[285])), new VariableAttr(attr[287])), new VariableAttr(attr[290])),
                         new VariableAttr(attr[295])));
         attr[86].setDecimals(0);
@@ -400,7 +400,7 @@ public class Page__B4314__17__sid1 extends Page {
                                                                                                                                                         new VariableAttr(attr[266]),
                                                                                                                                                         new VariableAttr(attr[270])),
                                                                                                                                         new ExprAddDouble(new VariableAttr(attr[154]),
-                                                                                                                                                        new VariableAttr(attr[172]))), Cache.adviceTexts.limit5000) })) }),
+                                                                                                                                                        new VariableAttr(attr[172]))), Cache.Constants2.limit5000) })) }),
                                                 ValueInt.valueInt100 }));
         attr[103].setDecimals(0);
         attr[103].setObserver(attr[101]);
@@ -454,8 +454,8 @@ public class Page__B4314__17__sid1 extends Page {
         // valueInt1) holds nothing. In every other case it takes that referenced value itself. The
         // restriction on attr[53] may assign 0 to attr[131].
         attr[131].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(
-                        new VariableAttr(attr[76]), Cache.adviceTexts.year2018), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 76, 7, ValueInt.valueInt1))))),
-                        ValueInt.valueInt7, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[76]), Cache.definitions.year2017),
+                        new VariableAttr(attr[76]), Cache.CapitalGainDeferralMessages.c2018), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 76, 7, ValueInt.valueInt1))))),
+                        ValueInt.valueInt7, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[76]), Cache.PropertyMessages.year2017),
                                         new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 76, 7, ValueInt.valueInt1))))), ValueInt.valueInt7, new VariableAttr(
                                         new AttrRefWithIndex(1, 76, 7, ValueInt.valueInt1)))));
         attr[133].setExpr(ValueNothing.valueNothing);
@@ -471,7 +471,7 @@ public class Page__B4314__17__sid1 extends Page {
         attr[137].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 44, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(
                         new AttrRefWithIndex(1, 45, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)),
                         ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 47, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(
-                        new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), Cache.definitions.doubleSpace), new VariableAttr(new AttrRefWithIndex(1, 47, 7, ValueInt.valueInt1))))));
+                        new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), Cache.ColumnTypes.doubleSpace), new VariableAttr(new AttrRefWithIndex(1, 47, 7, ValueInt.valueInt1))))));
         attr[139].setExpr(ValueNothing.valueNothing);
         attr[139].setDecimals(0);
         attr[139].setObserver(attr[88]);
@@ -480,14 +480,14 @@ public class Page__B4314__17__sid1 extends Page {
         attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(1, 42, 7, ValueInt.valueInt1)));
         // A locked personal identity number that fails the check shows a message
         attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[141])),
-                        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[141]) }, Cache.definitions.ssnTypes))), new Expr[]
+                        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[141]) }, Cache.ColumnTypes.ssnTypes))), new Expr[]
                         {
                                 new ExprIf(
                                                 ValueInt.New(1),
                                                 new ActionList(
-                                                                new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeV,
-                                                                                Cache.definitions.invalidSsnMessage, Cache.definitions.ssnChecksumMessage },
-                                                                                Cache.definitions.threeStringTypes) }), new ActionList(Cache.definitions.noExpressions)) }));
+                                                                new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
+                                                                                Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage },
+                                                                                Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // attr[279] is this attribute's observer.
         attr[141].setObserver(attr[279]);
         attr[143].setExpr(new VariableAttr(attr[281]));
@@ -509,8 +509,8 @@ public class Page__B4314__17__sid1 extends Page {
         // Both restrictions send the same Set with rowIndex24 to node[149]: the first while
         // attr[150] is true, the second while it equals 0.
         attr[150].setRestriction(new Restriction(
-                        new VariableAttr(attr[150]), new Expr[] { new ActionSend(node[149], "Set", new Expr[] { Cache.adviceTexts.rowIndex24 }) }), new Restriction(new ExprEqqInt(
-                        new VariableAttr(attr[150]), ValueInt.New(0)), new Expr[] { new ActionSend(node[149], "Set", new Expr[] { Cache.adviceTexts.rowIndex24 }) }));
+                        new VariableAttr(attr[150]), new Expr[] { new ActionSend(node[149], "Set", new Expr[] { Cache.Constants2.int24 }) }), new Restriction(new ExprEqqInt(
+                        new VariableAttr(attr[150]), ValueInt.New(0)), new Expr[] { new ActionSend(node[149], "Set", new Expr[] { Cache.Constants2.int24 }) }));
         attr[150].setObserver(new AttrRef[] { attr[225], attr[50], attr[30] });
         attr[152].setExpr(ValueNothing.valueNothing);
         attr[152].setDecimals(0);
@@ -584,7 +584,7 @@ public class Page__B4314__17__sid1 extends Page {
         attr[181].setDecimals(0);
         attr[181].setObserver(new AttrRef[] { attr[177], attr[84] });
         // Defaults to monthCode12. attr[55] converts it and is its observer.
-        attr[183].setExpr(Cache.adviceTexts.monthCode12);
+        attr[183].setExpr(Cache.Constants2.monthCode12);
         attr[183].setObserver(new AttrRef[] { attr[55] });
         // Month code for the month after today's, zero-padded below 10
         attr[185].setExpr(new ExprIf(
@@ -594,7 +594,7 @@ public class Page__B4314__17__sid1 extends Page {
                                         new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.adviceTexts.startDate2018), new ExprGeInt(new ExprAddInt(new ExprMonth(new ExprToday()),
                                                         ValueInt.valueInt1), ValueInt.valueInt10)),
                                         new ExprInt2String(new ExprAddInt(new ExprMonth(
-                                                        new ExprToday()), ValueInt.valueInt1)), Cache.adviceTexts.monthCode01)));
+                                                        new ExprToday()), ValueInt.valueInt1)), Cache.Constants2.monthCode01)));
         // attr[54] converts this code and is its observer.
         attr[185].setObserver(new AttrRef[] { attr[54] });
         attr[187].setExpr(ValueNothing.valueNothing);
@@ -630,7 +630,7 @@ public class Page__B4314__17__sid1 extends Page {
         // attr[137]; otherwise the value is nothing.
         attr[202].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 44, 7, ValueInt.valueInt1)), ValueString.valueString0), new ExprIf(new ExprEqqString(
                         new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 47, 7, ValueInt.valueInt1)),
-                        new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), Cache.definitions.doubleSpace), new VariableAttr(
+                        new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), Cache.ColumnTypes.doubleSpace), new VariableAttr(
                                         new AttrRefWithIndex(1, 47, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing));
         attr[204].setExpr(ValueNothing.valueNothing);
         attr[204].setDecimals(0);
@@ -708,7 +708,7 @@ public class Page__B4314__17__sid1 extends Page {
         subNode[5] = new Attr(pCallerForm, this, "nr", 42,
                         TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(pCallerForm, this, "FieldNotes", 43,
-                        Cache.definitions.intStringsListType);
+                        Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(pCallerForm, this, "UppdateraFran1", 44,
                         Type.typeBool, 1);
         subNode[8] = new Attr(pCallerForm, this, "Klimatzon", 45,
@@ -743,9 +743,9 @@ public class Page__B4314__17__sid1 extends Page {
         subNode[22] = new Group__B4314__17__sid1__ToggleExpmedel(pCallerForm,
                         this, "ToggleExpmedel", 68);
         subNode[23] = new Field__StandardAmount(pCallerForm, this,
-                        Cache.definitions.formFieldF1, 75);
+                        Cache.ColumnTypes.formFieldF1, 75);
         subNode[24] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF10, 77);
+                        Cache.ColumnTypes.formFieldF10, 77);
         subNode[25] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F11",
                         "F\u00e5abInkomst", "" }, 79);
         subNode[26] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F110",
@@ -768,7 +768,7 @@ public class Page__B4314__17__sid1 extends Page {
         // 173, 198) they step by 3, and the numbers in between, such as 98 and 99, get their own
         // expressions in buildRef.
         subNode[34] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF12, 97, 0);
+                        Cache.ColumnTypes.formFieldF12, 97, 0);
         subNode[35] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F123",
                         "UnderlagPensionsavgift", "" }, 100);
         subNode[36] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F124",
@@ -794,85 +794,85 @@ public class Page__B4314__17__sid1 extends Page {
         subNode[46] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F137",
                         "MinskningExpansionsmedel", "" }, 122);
         subNode[47] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF14, 124);
+                        Cache.ColumnTypes.formFieldF14, 124);
         subNode[48] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F140",
                         "UnderlagLöneskattPensionspremie", "" }, 126);
         subNode[49] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F143",
                         "Anställningsinkomst", "" }, 128);
         subNode[50] = new Field__StandardAmount(pCallerForm, this,
-                        Cache.definitions.formFieldF15, 130);
+                        Cache.ColumnTypes.formFieldF15, 130);
         subNode[51] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF16, 132);
+                        Cache.ColumnTypes.formFieldF16, 132);
         subNode[52] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F17",
                         "Investeraravdrag", "" }, 134);
         subNode[53] = new Field__StandardString(pCallerForm, this,
-                        Cache.definitions.formFieldF18, 136);
+                        Cache.ColumnTypes.formFieldF18, 136);
         subNode[54] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF19, 138);
+                        Cache.ColumnTypes.formFieldF19, 138);
         subNode[55] = new Field__StandardSSN(pCallerForm, this,
-                        Cache.definitions.formFieldF2, 140);
+                        Cache.ColumnTypes.formFieldF2, 140);
         subNode[56] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF20, 142);
+                        Cache.ColumnTypes.formFieldF20, 142);
         subNode[57] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF22, 144, 0);
+                        Cache.ColumnTypes.formFieldF22, 144, 0);
         subNode[58] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF23, 147);
+                        Cache.ColumnTypes.formFieldF23, 147);
         subNode[59] = new Field__RadioTrueFalseBoolean(pCallerForm, this,
-                        Cache.definitions.formFieldF24, 149);
+                        Cache.ColumnTypes.formFieldF24, 149);
         subNode[60] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF26, 151);
+                        Cache.ColumnTypes.formFieldF26, 151);
         subNode[61] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF27, 153);
+                        Cache.ColumnTypes.formFieldF27, 153);
         subNode[62] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF28, 155);
+                        Cache.ColumnTypes.formFieldF28, 155);
         subNode[63] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF29, 157);
+                        Cache.ColumnTypes.formFieldF29, 157);
         subNode[64] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF3, 159);
+                        Cache.ColumnTypes.formFieldF3, 159);
         subNode[65] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF30, 161);
+                        Cache.ColumnTypes.formFieldF30, 161);
         subNode[66] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF31, 163);
+                        Cache.ColumnTypes.formFieldF31, 163);
         subNode[67] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF32, 165);
+                        Cache.ColumnTypes.formFieldF32, 165);
         subNode[68] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF34, 167);
+                        Cache.ColumnTypes.formFieldF34, 167);
         subNode[69] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF35, 169);
+                        Cache.ColumnTypes.formFieldF35, 169);
         subNode[70] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF36, 171);
+                        Cache.ColumnTypes.formFieldF36, 171);
         subNode[71] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF38, 173, 0);
+                        Cache.ColumnTypes.formFieldF38, 173, 0);
         subNode[72] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F39",
                         "UnderlagJobbavdrag", "" }, 176);
         subNode[73] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F4",
                         "PrelskattTjänst", "" }, 178);
         subNode[74] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF40, 180);
+                        Cache.ColumnTypes.formFieldF40, 180);
         subNode[75] = new Field__StandardString(pCallerForm, this,
-                        Cache.definitions.formFieldF41, 182);
+                        Cache.ColumnTypes.formFieldF41, 182);
         subNode[76] = new Field__StandardString(pCallerForm, this,
-                        Cache.definitions.formFieldF43, 184);
+                        Cache.ColumnTypes.formFieldF43, 184);
         subNode[77] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF44, 186);
+                        Cache.ColumnTypes.formFieldF44, 186);
         subNode[78] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF47, 188);
+                        Cache.ColumnTypes.formFieldF47, 188);
         subNode[79] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF5, 190);
+                        Cache.ColumnTypes.formFieldF5, 190);
         subNode[80] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF53, 192);
+                        Cache.ColumnTypes.formFieldF53, 192);
         subNode[81] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F59",
                         "PrelskattKapital", "" }, 194);
         subNode[82] = new Field__StandardString(pCallerForm, this,
-                        Cache.definitions.formFieldF6, 196);
+                        Cache.ColumnTypes.formFieldF6, 196);
         subNode[83] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF63, 198, 0);
+                        Cache.ColumnTypes.formFieldF63, 198, 0);
         subNode[84] = new Field__StandardString(pCallerForm, this,
-                        Cache.definitions.formFieldF7, 201);
+                        Cache.ColumnTypes.formFieldF7, 201);
         subNode[85] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formFieldF72, 203);
+                        Cache.ColumnTypes.formFieldF72, 203);
         subNode[86] = new Field__StandardString(pCallerForm, this,
-                        Cache.definitions.formFieldF8, 205);
+                        Cache.ColumnTypes.formFieldF8, 205);
         subNode[87] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F82",
                         "Vindkraftverk", "" }, 207);
         subNode[88] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F83",
@@ -884,7 +884,7 @@ public class Page__B4314__17__sid1 extends Page {
         subNode[91] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F86",
                         "HyreshusAvgiftLåg", "" }, 215);
         subNode[92] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formField217, 217);
+                        Cache.ColumnTypes.formFieldF42, 217);
         subNode[93] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F90",
                         "TomtSmåhus", "" }, 219);
         subNode[94] = new Field__StandardCurrency(pCallerForm, this, new String[] { "F91",
@@ -892,6 +892,6 @@ public class Page__B4314__17__sid1 extends Page {
         // Last field, number 223, with the trailing 0. attr[225], set in buildRef, is the final
         // number in this page's range.
         subNode[95] = new Field__StandardCurrency(pCallerForm, this,
-                        Cache.definitions.formField223, 223, 0);
+                        Cache.ColumnTypes.formFieldF57, 223, 0);
     }
 }

@@ -193,16 +193,16 @@ public class Page__B4314__17__sid2 extends Page {
         // here.
         attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[279]))
         , new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[279])},
-        Cache.definitions.ssnTypes))), new Expr[] {
+        Cache.ColumnTypes.ssnTypes))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                         new ExprExtFun(
                                 "Msg",
                                 Type.typeBool,
-                                new Expr[] {Cache.definitions.codeV, Cache.definitions.invalidSsnMessage,
-                                    Cache.definitions.ssnChecksumMessage
+                                new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+                                    Cache.ColumnTypes.ssnCheckDigitMessage
                                 },
-                                Cache.definitions.threeStringTypes)
-                }), new ActionList(Cache.definitions.noExpressions))
+                                Cache.ColumnTypes.stringTypes3)
+                }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
         attr[281].setExpr(ValueNothing.valueNothing);
         attr[281].setDecimals(0);
@@ -238,7 +238,7 @@ public class Page__B4314__17__sid2 extends Page {
         // sets attribute 293 to 0.
         attr[292].setRestriction(new Restriction(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[292])
         , Cache.adviceTexts.amountLimit), new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes)), ValueInt.New(1), new ExprGtDouble(
+                new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)), ValueInt.New(1), new ExprGtDouble(
                 new VariableAttr(attr[292]), ValueInt.valueInt0)), new Expr[] {
                 new ExprIf(
                         ValueInt.New(1),
@@ -247,12 +247,12 @@ public class Page__B4314__17__sid2 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                Cache.definitions.codeI,
+                                                Cache.ColumnTypes.valueI,
                                                 new ExprIf(
                                                         new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[292]),
                                                                 Cache.adviceTexts.amountLimit), new ExprExtFun(
                                                                 "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                                                                Cache.definitions.boolTypes)),
+                                                                Cache.ColumnTypes.boolTypeSingle)),
                                                         new ExprAddString(new ExprAddString(new ExprAddString(
                                                                 new ExprAddString(new ExprAddString(
                                                                         Cache.adviceTexts.maxInvestDeductionLabel,
@@ -262,12 +262,12 @@ public class Page__B4314__17__sid2 extends Page {
                                                                                                 Cache.adviceTexts.amountLimit,
                                                                                                 Cache.definitions.amountFactor),
                                                                                         ValueInt.valueInt0},
-                                                                                Cache.adviceTexts.investDeductionTypes)),
+                                                                                Cache.Constants2.maxInvestmentDeductionTypes)),
                                                                 Cache.adviceTexts.investDeductionPerPersonLabel),
                                                                 Cache.adviceTexts.sharesForLabel), new ExprExtFun(
                                                                 "NumToString", Type.typeString, new Expr[] {
                                                                         Cache.adviceTexts.amountLimit, ValueInt.valueInt0},
-                                                                Cache.adviceTexts.investDeductionTypes)),
+                                                                Cache.Constants2.maxInvestmentDeductionTypes)),
                                                                 Cache.adviceTexts.kronorSuffix),
                                                         new ExprIf(new ExprGtDouble(new VariableAttr(attr[292])
                                                                 , ValueInt.valueInt0),
@@ -277,7 +277,7 @@ public class Page__B4314__17__sid2 extends Page {
                                                         new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[292]),
                                                                 Cache.adviceTexts.amountLimit), new ExprExtFun(
                                                                 "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                                                                Cache.definitions.boolTypes)),
+                                                                Cache.ColumnTypes.boolTypeSingle)),
                                                         new ExprAddString(new ExprAddString(new ExprAddString(
                                                                 Cache.adviceTexts.limitMessageStart,
                                                                 Cache.adviceTexts.limitMessagePart),
@@ -287,16 +287,16 @@ public class Page__B4314__17__sid2 extends Page {
                                                                                         Cache.adviceTexts.amountLimit,
                                                                                         Cache.definitions.amountFactor),
                                                                                 ValueInt.valueInt0},
-                                                                        Cache.adviceTexts.investDeductionTypes)),
+                                                                        Cache.Constants2.maxInvestmentDeductionTypes)),
                                                                 Cache.adviceTexts.limitMessageEnd),
                                                         new ExprIf(new ExprGtDouble(new VariableAttr(attr[292])
                                                                 , ValueInt.valueInt0),
                                                                 Cache.adviceTexts.positiveAmountMessage,
                                                                 ValueString.valueString0))
-                                        }, Cache.definitions.threeStringTypes),
+                                        }, Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[293], ValueInt.New(0), false)
                         }),
-                        new ActionList(Cache.definitions.noExpressions)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(
                         ValueInt.New(0),
                         new ActionList(new Expr[] {
@@ -306,7 +306,7 @@ public class Page__B4314__17__sid2 extends Page {
                                         ValueInt.New(0),
                                         new ActionList(new Expr[] {
                                                 new ActionAssign(attr[292], ValueInt.New(0), true)
-                                        }), new ActionList(Cache.definitions.noExpressions))
+                                        }), new ActionList(Cache.ColumnTypes.emptyExprs))
                         }))
         }), new Restriction(ValueInt.New(0), new Expr[] {
                 new ActionSend(node[291], "Set", new Expr[] {ValueInt.valueInt0})
@@ -320,7 +320,7 @@ public class Page__B4314__17__sid2 extends Page {
         // writes 0 into 293, so 293 can reach 0 on both paths.
         attr[293].setRestriction(new Restriction(new ExprNot(new ExprIf(new ExprAndBool(new ExprGtDouble(new
                 VariableAttr(attr[292]), Cache.adviceTexts.amountLimit), new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] {ValueInt.New(1)}, Cache.definitions.boolTypes)), ValueInt.New(1), new ExprGtDouble(
+                new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)), ValueInt.New(1), new ExprGtDouble(
                 new VariableAttr(attr[292]), ValueInt.valueInt0))), new Expr[] {
                 new ActionAssign(attr[293], ValueInt.New(0), true)
         }));
@@ -344,11 +344,11 @@ public class Page__B4314__17__sid2 extends Page {
         // A value present but failing DateOk shows the wrong-date message and is then cleared to
         // nothing. An empty value is never checked.
         attr[301].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-                new Expr[] {new VariableAttr(attr[301])}, Cache.definitions.dateTypes)), new ExprAnythingIn(
+                new Expr[] {new VariableAttr(attr[301])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
                 new VariableAttr(attr[301]))), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeV,
-                    Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage},
-                Cache.definitions.threeStringTypes),
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[301], ValueNothing.valueNothing, false)
         }));
         attr[303].setExpr(ValueNothing.valueNothing);
@@ -452,49 +452,49 @@ public class Page__B4314__17__sid2 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 231, Type.typeInt);
         // Page number attribute of type tPAGENO, given 2 at creation and again in buildRef.
         subNode[5] = new Attr(form, this, "nr", 232, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 233, Cache.definitions.intStringsListType);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.adviceTexts.fieldIdF100, 234);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.adviceTexts.fieldRefF101, 236);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.adviceTexts.fieldIdF102, 238);
-        subNode[10] = new Field__UnlockOnDisabledCurrency(form, this, Cache.definitions.fieldRefF103, 240, 0);
-        subNode[11] = new Field__UnlockOnDisabledCurrency(form, this, Cache.definitions.formFieldF105, 243, 0);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.adviceTexts.fieldIdF107, 246);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.adviceTexts.fieldIdF118, 248);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.adviceTexts.fieldRefF119, 250);
-        subNode[15] = new Field__StandardString(form, this, Cache.definitions.formFieldF13, 252);
-        subNode[16] = new Field__StandardAmount(form, this, Cache.definitions.formFieldF2, 254);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF20, 256);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF21, 258);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF22, 260);
-        subNode[20] = new Field__UnlockOnDisabledCurrency(form, this, Cache.definitions.formFieldF23, 262, 0);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF24, 265);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF25, 267);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF26, 269);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF27, 271);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF28, 273);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF29, 275, 0);
-        subNode[27] = new Field__StandardSSN(form, this, Cache.definitions.formFieldF3, 278);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF30, 280);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF31, 282);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF32, 284);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF33, 286, 0);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF35, 289);
-        subNode[33] = new Field__ConditionalCurrency(form, this, Cache.definitions.formFieldF39, 291);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF4, 294);
-        subNode[35] = new Field__StandardAmount(form, this, Cache.definitions.formFieldF40, 296);
-        subNode[36] = new Field__StandardAmount(form, this, Cache.definitions.formFieldF42, 298);
-        subNode[37] = new Field__StandardDate(form, this, Cache.definitions.formFieldF45, 300);
-        subNode[38] = new Field__StandardString(form, this, Cache.definitions.formFieldF46, 302);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF47, 304);
-        subNode[40] = new Field__StandardMemo(form, this, Cache.definitions.formFieldF48, 306);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF5, 309);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF6, 311);
-        subNode[43] = new Field__StandardAmount(form, this, Cache.definitions.formFieldF7, 313);
-        subNode[44] = new Field__StandardBoolean(form, this, Cache.definitions.formFieldF72, 315);
-        subNode[45] = new Field__UnlockOnDisabledCurrency(form, this, Cache.definitions.fieldRefF94, 317, 0);
-        subNode[46] = new Field__UnlockOnDisabledCurrency(form, this, Cache.definitions.fieldRefF95, 320, 0);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRefF98, 323);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRefF99, 325);
+        subNode[6] = new Attr(form, this, "FieldNotes", 233, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF100, 234);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF101, 236);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF102, 238);
+        subNode[10] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.fieldsF103, 240, 0);
+        subNode[11] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF105, 243, 0);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF107, 246);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF118, 248);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF119, 250);
+        subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 252);
+        subNode[16] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF2, 254);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 256);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 258);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 260);
+        subNode[20] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF23, 262, 0);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 265);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 267);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 269);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 271);
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 273);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 275, 0);
+        subNode[27] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF3, 278);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 280);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 282);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 284);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 286, 0);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 289);
+        subNode[33] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF39, 291);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 294);
+        subNode[35] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF40, 296);
+        subNode[36] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF42, 298);
+        subNode[37] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF45, 300);
+        subNode[38] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF46, 302);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 304);
+        subNode[40] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF48, 306);
+        subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 309);
+        subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 311);
+        subNode[43] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF7, 313);
+        subNode[44] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF72, 315);
+        subNode[45] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.fieldsF94, 317, 0);
+        subNode[46] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.fieldsF95, 320, 0);
+        subNode[47] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF98, 323);
+        subNode[48] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF99, 325);
     }
 
 }

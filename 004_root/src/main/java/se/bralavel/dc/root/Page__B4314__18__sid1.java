@@ -141,7 +141,7 @@ public class Page__B4314__18__sid1 extends Page{
      new ActionAssign(attr[247], new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(4, 525, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(4, 525, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(4, 515, 7, ValueInt.valueInt1))), false),
      new ActionAssign(attr[285], new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(4, 454, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(4, 454, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(4, 437, 7, ValueInt.valueInt1))), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(4, 501, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(4, 501, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(4, 499, 7, ValueInt.valueInt1)))), new VariableAttr(new AttrRefWithIndex(4, 534, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(4, 540, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(4, 607, 7, ValueInt.valueInt1))), false),
      new ActionAssign(attr[44], ValueInt.New(0), false),
-   }), new ActionList(Cache.c1.ea29))}));
+   }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[45].setExpr(ValueNothing.valueNothing);
     attr[46].setExpr(ValueNothing.valueNothing);
     attr[47].setExpr(ValueNothing.valueNothing);
@@ -152,7 +152,7 @@ public class Page__B4314__18__sid1 extends Page{
     // to 0. A value in attr[224] is therefore not kept while attr[150] is false. attr[150] and
     // attr[224] both list attr[50] as observer for this reason.
     attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[150])), new ExprAnythingIn(new VariableAttr(attr[224]))), new Expr[]{
-       new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s329,ValueString.valueString0},Cache.c1.ta32),
+       new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.highRateMessage,Cache.ColumnTypes.maxAmountLimit,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[224], ValueInt.New(0), true),
      }));
     attr[51].setExpr(new VariableAttr(attr[94]));
@@ -160,26 +160,26 @@ public class Page__B4314__18__sid1 extends Page{
     // The result is attr[52] only when attr[51] exceeds Cache.c1.i112 and none of attr[33],
     // attr[34], attr[31] or attr[28] is true. The product attr[51] × Cache.c1.f330 is capped at
     // Cache.c1.i331 before truncation. Otherwise the result is nothing.
-    attr[52].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[51]), Cache.c1.i112), new ExprNot(new VariableAttr(attr[33]))), new ExprNot(new VariableAttr(attr[34]))), new ExprNot(new VariableAttr(attr[31]))), new ExprNot(new VariableAttr(attr[28]))), new ExprTrunc1(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[51]), Cache.c1.f330), Cache.c1.i331)), ValueNothing.valueNothing));
+    attr[52].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[51]), Cache.c1.i112), new ExprNot(new VariableAttr(attr[33]))), new ExprNot(new VariableAttr(attr[34]))), new ExprNot(new VariableAttr(attr[31]))), new ExprNot(new VariableAttr(attr[28]))), new ExprTrunc1(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[51]), Cache.ColumnTypes.amountExceedsIncomeMsg), Cache.ColumnTypes.checkAmountMsg)), ValueNothing.valueNothing));
     attr[53].setExpr(0);
     // When attr[76] equals Cache.c1.i199, attr[131] is set to 0. That is the same value attr[131]
     // also compares against.
-    attr[53].setRestriction(new Restriction(new ExprEqqInt(new VariableAttr(attr[76]), Cache.c1.i199), new Expr[]{
+    attr[53].setRestriction(new Restriction(new ExprEqqInt(new VariableAttr(attr[76]), Cache.ColumnTypes.codeBESKDS4), new Expr[]{
        new ActionAssign(attr[131], ValueInt.New(0), true),
      }));
     // Maps the strings Cache.c1.s218 to s227 onto 1 to 10, s228 onto Cache.c1.i81 and s229 onto
     // Cache.c1.i82. Any other string, including an empty attr[185], gives nothing. The ladder on
     // the next attr must keep the same order, or the comparison in attr[56] goes wrong.
-    attr[54].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s218), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s219), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s220), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s221), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s222), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s223), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s224), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s225), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s226), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s227), ValueInt.valueInt10, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s228), Cache.c1.i81, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s229), Cache.c1.i82, ValueNothing.valueNothing)))))))))))));
+    attr[54].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s218), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s219), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s220), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s221), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s222), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s223), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s224), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s225), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s226), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.ColumnTypes.codeBBASFYS), ValueInt.valueInt10, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.ColumnTypes.codeBN3B), Cache.ColumnTypes.bfsConnectPart4, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.ColumnTypes.codeB2010a), Cache.ColumnTypes.codeBBFS, ValueNothing.valueNothing)))))))))))));
     attr[54].setObserver(attr[56]);
-    attr[55].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s218), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s219), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s220), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s221), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s222), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s223), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s224), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s225), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s226), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s227), ValueInt.valueInt10, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s228), Cache.c1.i81, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s229), Cache.c1.i82, ValueNothing.valueNothing)))))))))))));
+    attr[55].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s218), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s219), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s220), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s221), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s222), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s223), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s224), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s225), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s226), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.ColumnTypes.codeBBASFYS), ValueInt.valueInt10, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.ColumnTypes.codeBN3B), Cache.ColumnTypes.bfsConnectPart4, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.ColumnTypes.codeB2010a), Cache.ColumnTypes.codeBBFS, ValueNothing.valueNothing)))))))))))));
     attr[55].setObserver(attr[56]);
     attr[56].setExpr(0);
     // attr[54] and attr[55] put attr[185] and attr[183] through the same ladder. If attr[185]
     // ranks higher, a message is shown and attr[183] is overwritten with attr[185]. Both then map
     // to the same rung and the condition no longer holds, so attr[55] cannot stay below attr[54].
     attr[56].setRestriction(new Restriction(new ExprGtInt(new VariableAttr(attr[54]), new VariableAttr(attr[55])), new Expr[]{
-       new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s230,ValueString.valueString0},Cache.c1.ta32),
+       new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.highRateMessage,Cache.ColumnTypes.code2010_1,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[183], new VariableAttr(attr[185]), false),
      }));
     attr[76].setExpr(2018);
@@ -196,11 +196,11 @@ public class Page__B4314__18__sid1 extends Page{
     // Adds fourteen attributes, from attr[125] through attr[261]. It then subtracts
     // PosValue_430(attr[263] - Cache.c1.i248), attr[266], attr[268] and PosValue_430(attr[270] -
     // Cache.c1.i231). Each page-local addend lists attr[84] as an observer.
-    attr[84].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[133])), new VariableAttr(attr[148])), new VariableAttr(attr[152])), new VariableAttr(attr[154])), new VariableAttr(attr[158])), new VariableAttr(attr[162])), new VariableAttr(attr[164])), new VariableAttr(attr[170])), new VariableAttr(attr[172])), new VariableAttr(attr[181])), new VariableAttr(attr[191])), new VariableAttr(attr[257])), new VariableAttr(attr[261])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new VariableAttr(attr[263]), Cache.c1.i248)})), new VariableAttr(attr[266])), new VariableAttr(attr[268])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new VariableAttr(attr[270]), Cache.c1.i231)})));
+    attr[84].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[133])), new VariableAttr(attr[148])), new VariableAttr(attr[152])), new VariableAttr(attr[154])), new VariableAttr(attr[158])), new VariableAttr(attr[162])), new VariableAttr(attr[164])), new VariableAttr(attr[170])), new VariableAttr(attr[172])), new VariableAttr(attr[181])), new VariableAttr(attr[191])), new VariableAttr(attr[257])), new VariableAttr(attr[261])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new VariableAttr(attr[263]), Cache.c1.i248)})), new VariableAttr(attr[266])), new VariableAttr(attr[268])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new VariableAttr(attr[270]), Cache.ColumnTypes.code2010_2)})));
     attr[84].setDecimals(0);
     // Computes attr[274] + attr[276] + attr[281] × Cache.c1.f232 + attr[283] + attr[285], minus
     // attr[287], attr[290] and attr[295].
-    attr[86].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[274]), new VariableAttr(attr[276])), new ExprMulDouble(new VariableAttr(attr[281]), Cache.c1.f232)), new VariableAttr(attr[283])), new VariableAttr(attr[285])), new VariableAttr(attr[287])), new VariableAttr(attr[290])), new VariableAttr(attr[295])));
+    attr[86].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[274]), new VariableAttr(attr[276])), new ExprMulDouble(new VariableAttr(attr[281]), Cache.ColumnTypes.code2010_3)), new VariableAttr(attr[283])), new VariableAttr(attr[285])), new VariableAttr(attr[287])), new VariableAttr(attr[290])), new VariableAttr(attr[295])));
     attr[86].setDecimals(0);
     attr[88].setExpr(new ExprAddDouble(new VariableAttr(attr[139]), new VariableAttr(attr[272])));
     attr[88].setDecimals(0);
@@ -234,7 +234,7 @@ public class Page__B4314__18__sid1 extends Page{
     // Adds attr[125], attr[152], attr[158] and attr[170]. From that it subtracts a PosValue_430 of
     // (attr[266] + attr[270]) - (attr[154] + attr[172]) - Cache.c1.i231. The difference goes
     // through PosValue_430 again and then AvrundaNer_236 with 100.
-    attr[103].setExpr(new ExprFun(FunUserDef.AvrundaNer_236, new Expr[]{new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[152])), new VariableAttr(attr[158])), new VariableAttr(attr[170])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[266]), new VariableAttr(attr[270])), new ExprAddDouble(new VariableAttr(attr[154]), new VariableAttr(attr[172]))), Cache.c1.i231)}))}), ValueInt.valueInt100}));
+    attr[103].setExpr(new ExprFun(FunUserDef.AvrundaNer_236, new Expr[]{new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[152])), new VariableAttr(attr[158])), new VariableAttr(attr[170])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[266]), new VariableAttr(attr[270])), new ExprAddDouble(new VariableAttr(attr[154]), new VariableAttr(attr[172]))), Cache.ColumnTypes.code2010_2)}))}), ValueInt.valueInt100}));
     attr[103].setDecimals(0);
     attr[103].setObserver(attr[101]);
     // Computed only when attr[90] is at least 1000. At 999 the result is nothing, and at 1000 the
@@ -271,7 +271,7 @@ public class Page__B4314__18__sid1 extends Page{
     // When attr[76] equals Cache.c1.i251 or Cache.c1.i199 and the section 1 value is empty, the
     // result is 7. In every other case it is the section 1 value as is. attr[76] lists attr[131]
     // as observer for this test.
-    attr[131].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[76]), Cache.c1.i251), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))))), ValueInt.valueInt7, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[76]), Cache.c1.i199), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))))), ValueInt.valueInt7, new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1)))));
+    attr[131].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[76]), Cache.ColumnTypes.code2011_3), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))))), ValueInt.valueInt7, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[76]), Cache.ColumnTypes.codeBESKDS4), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))))), ValueInt.valueInt7, new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1)))));
     attr[133].setExpr(ValueNothing.valueNothing);
     attr[133].setDecimals(0);
     attr[133].setObserver(new AttrRef[]{attr[84],attr[82]});
@@ -281,14 +281,14 @@ public class Page__B4314__18__sid1 extends Page{
     // If section 1 attr 46 differs from ValueString.valueString0, the result is attr 47. Otherwise
     // the result is attr 49 alone when attr 48 equals ValueString.valueString0. In the remaining
     // case it is attr 48, Cache.c1.s201 and attr 49 joined in that order.
-    attr[137].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 47, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)), Cache.c1.s201), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1))))));
+    attr[137].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 47, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeB2R), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1))))));
     attr[139].setExpr(ValueNothing.valueNothing);
     attr[139].setDecimals(0);
     attr[139].setObserver(attr[88]);
     attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(1, 44, 7, ValueInt.valueInt1)));
     // The PnrOk check applies only while attr[141] is locked. The branch test is the constant 1,
     // so a failed check takes the message list.
-    attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[141])), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[141])},Cache.c1.ta131))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s132,Cache.c1.s133},Cache.c1.ta32)}), new ActionList(Cache.c1.ea29))}));
+    attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[141])), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[141])},Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.highRateMessage,Cache.c1.s132,Cache.ColumnTypes.valueLowerI},Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[141].setObserver(attr[279]);
     attr[143].setExpr(new VariableAttr(attr[281]));
     attr[143].setDecimals(0);
@@ -306,10 +306,10 @@ public class Page__B4314__18__sid1 extends Page{
     // when attr[150] is true and again when it equals 0. If attr[150] holds neither, nothing is
     // sent.
     attr[150].setRestriction(new Restriction(new VariableAttr(attr[150]), new Expr[]{
-       new ActionSend(node[149],"Set",new Expr[]{Cache.c1.i332}),
+       new ActionSend(node[149],"Set",new Expr[]{Cache.ColumnTypes.rate020}),
      }),
      new Restriction(new ExprEqqInt(new VariableAttr(attr[150]), ValueInt.New(0)), new Expr[]{
-       new ActionSend(node[149],"Set",new Expr[]{Cache.c1.i332}),
+       new ActionSend(node[149],"Set",new Expr[]{Cache.ColumnTypes.rate020}),
      }));
     attr[150].setObserver(new AttrRef[]{attr[225],attr[50],attr[30]});
     attr[152].setExpr(ValueNothing.valueNothing);
@@ -358,13 +358,13 @@ public class Page__B4314__18__sid1 extends Page{
     attr[181].setExpr(ValueNothing.valueNothing);
     attr[181].setDecimals(0);
     attr[181].setObserver(new AttrRef[]{attr[177],attr[84]});
-    attr[183].setExpr(Cache.c1.s229);
+    attr[183].setExpr(Cache.ColumnTypes.codeB2010a);
     attr[183].setObserver(new AttrRef[]{attr[55]});
     // From the date Cache.c1.f233 on, the result is built from the month after today's month. If
     // ExprMonth yields 3, the sum is 4, which is below 10, so the result is Cache.c1.s234 followed
     // by "4". If it yields 10, the result is just "11". Before that date the result is
     // Cache.c1.s218, which attr[54] maps to 1.
-    attr[185].setExpr(new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.c1.f233), new ExprLtInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10)), new ExprAddString(Cache.c1.s234, new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1))), new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.c1.f233), new ExprGeInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10)), new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1)), Cache.c1.s218)));
+    attr[185].setExpr(new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.ColumnTypes.code2010_4), new ExprLtInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10)), new ExprAddString(Cache.ColumnTypes.sieImportQuestion2011, new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1))), new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.ColumnTypes.code2010_4), new ExprGeInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10)), new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1)), Cache.c1.s218)));
     attr[185].setObserver(new AttrRef[]{attr[54]});
     attr[187].setExpr(ValueNothing.valueNothing);
     attr[187].setDecimals(0);
@@ -378,7 +378,7 @@ public class Page__B4314__18__sid1 extends Page{
     attr[193].setExpr(ValueNothing.valueNothing);
     attr[193].setDecimals(0);
     // Scales attr[274] by Cache.c1.f333.
-    attr[195].setExpr(new ExprMulDouble(new VariableAttr(attr[274]), Cache.c1.f333));
+    attr[195].setExpr(new ExprMulDouble(new VariableAttr(attr[274]), Cache.ColumnTypes.deductionNotAllowedEmployerRentalMsg));
     attr[195].setDecimals(0);
     // Shows section 1 attr 59 only while section 1 attr 21 is true.
     attr[197].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 21, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 59, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
@@ -389,7 +389,7 @@ public class Page__B4314__18__sid1 extends Page{
     attr[200].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new ExprEmpty(new ExprFilter(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[61])))), new ExprNot(new VariableAttr(new AttrRefWithIndex(19, 62, 7, ValueInt.valueInt1))))));
     // Uses the same join as attr[137], but only when attr 46 differs from
     // ValueString.valueString0; otherwise the result is nothing.
-    attr[202].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), ValueString.valueString0), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)), Cache.c1.s201), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing));
+    attr[202].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), ValueString.valueString0), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeB2R), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing));
     attr[204].setExpr(ValueNothing.valueNothing);
     attr[204].setDecimals(0);
     // Takes section 1 attr 46 when it differs from ValueString.valueString0, else attr 47.
@@ -454,7 +454,7 @@ public class Page__B4314__18__sid1 extends Page{
     subNode[3] = new Attr(aForm,this,"PageIsFocused",40,Type.typeBool);
     subNode[4] = new Attr(aForm,this,"CurrField",41,Type.typeInt);
     subNode[5] = new Attr(aForm,this,"nr",42,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(aForm,this,"FieldNotes",43,Cache.c1.t19);
+    subNode[6] = new Attr(aForm,this,"FieldNotes",43,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(aForm,this,"UppdateraFran1",44,Type.typeBool,1);
     subNode[8] = new Attr(aForm,this,"Klimatzon",45,Type.typeShare);
     subNode[9] = new Attr(aForm,this,"Kod",46,Type.typeString);
@@ -471,8 +471,8 @@ public class Page__B4314__18__sid1 extends Page{
     subNode[20] = new Group__B4314__18__sid1__Bilagekoppling(aForm,this,"Bilagekoppling",57);
     subNode[21] = new Group__B4314__18__sid1__Huvudarbetsgivare(aForm,this,"Huvudarbetsgivare",63);
     subNode[22] = new Group__B4314__18__sid1__ToggleExpmedel(aForm,this,"ToggleExpmedel",68);
-    subNode[23] = new Field__StandardAmount(aForm,this,Cache.c1.f20,75);
-    subNode[24] = new Field__StandardCurrency(aForm,this,Cache.c1.f55,77);
+    subNode[23] = new Field__StandardAmount(aForm,this,Cache.ColumnTypes.formFieldF16,75);
+    subNode[24] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF19,77);
     subNode[25] = new Field__StandardCurrency(aForm,this,new String[]{"F11","FåabInkomst",""},79);
     subNode[26] = new Field__StandardCurrency(aForm,this,new String[]{"F110","Pension",""},81);
     subNode[27] = new Field__StandardCurrency(aForm,this,new String[]{"F111","InkomstAvTjänst",""},83);
@@ -495,42 +495,42 @@ public class Page__B4314__18__sid1 extends Page{
     subNode[44] = new Field__StandardCurrency(aForm,this,new String[]{"F135","UnderlagAvkastningsskattLåg",""},118);
     subNode[45] = new Field__StandardCurrency(aForm,this,new String[]{"F136","ÖkningExpansionsmedel",""},120);
     subNode[46] = new Field__StandardCurrency(aForm,this,new String[]{"F137","MinskningExpansionsmedel",""},122);
-    subNode[47] = new Field__StandardCurrency(aForm,this,Cache.c1.f92,124);
+    subNode[47] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF40,124);
     subNode[48] = new Field__StandardCurrency(aForm,this,new String[]{"F140","UnderlagLöneskattPensionspremie",""},126);
     subNode[49] = new Field__StandardCurrency(aForm,this,new String[]{"F143","Anställningsinkomst",""},128);
     subNode[50] = new Field__StandardAmount(aForm,this,Cache.c1.f71,130);
     subNode[51] = new Field__StandardCurrency(aForm,this,Cache.c1.f72,132);
     subNode[52] = new Field__StandardCurrency(aForm,this,new String[]{"F17","Investeraravdrag",""},134);
-    subNode[53] = new Field__StandardString(aForm,this,Cache.c1.f21,136);
+    subNode[53] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF17,136);
     subNode[54] = new Field__StandardCurrency(aForm,this,Cache.c1.f93,138);
-    subNode[55] = new Field__StandardSSN(aForm,this,Cache.c1.f22,140);
+    subNode[55] = new Field__StandardSSN(aForm,this,Cache.ColumnTypes.formFieldF2,140);
     subNode[56] = new Field__StandardCurrency(aForm,this,Cache.c1.f13,142);
     subNode[57] = new Field__StandardCurrency(aForm,this,Cache.c1.f94,144,0);
-    subNode[58] = new Field__StandardCurrency(aForm,this,Cache.c1.f15,147);
-    subNode[59] = new Field__RadioTrueFalseBoolean(aForm,this,Cache.c1.f16,149);
+    subNode[58] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF10,147);
+    subNode[59] = new Field__RadioTrueFalseBoolean(aForm,this,Cache.ColumnTypes.formFieldF12,149);
     subNode[60] = new Field__StandardCurrency(aForm,this,Cache.c1.f95,151);
-    subNode[61] = new Field__StandardCurrency(aForm,this,Cache.c1.f59,153);
+    subNode[61] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF23,153);
     subNode[62] = new Field__StandardCurrency(aForm,this,Cache.c1.f96,155);
     subNode[63] = new Field__StandardCurrency(aForm,this,Cache.c1.f97,157);
-    subNode[64] = new Field__StandardCurrency(aForm,this,Cache.c1.f57,159);
-    subNode[65] = new Field__StandardCurrency(aForm,this,Cache.c1.f98,161);
-    subNode[66] = new Field__StandardCurrency(aForm,this,Cache.c1.f99,163);
-    subNode[67] = new Field__StandardCurrency(aForm,this,Cache.c1.f100,165);
+    subNode[64] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF21,159);
+    subNode[65] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF33,161);
+    subNode[66] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF88,163);
+    subNode[67] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF105,165);
     subNode[68] = new Field__StandardCurrency(aForm,this,Cache.c1.f60,167);
-    subNode[69] = new Field__StandardCurrency(aForm,this,Cache.c1.f102,169);
-    subNode[70] = new Field__StandardCurrency(aForm,this,Cache.c1.f103,171);
+    subNode[69] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF113,169);
+    subNode[70] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF115,171);
     subNode[71] = new Field__StandardCurrency(aForm,this,Cache.c1.f83,173,0);
     subNode[72] = new Field__StandardCurrency(aForm,this,new String[]{"F39","UnderlagJobbavdrag",""},176);
     subNode[73] = new Field__StandardCurrency(aForm,this,new String[]{"F4","PrelskattTjänst",""},178);
-    subNode[74] = new Field__StandardCurrency(aForm,this,Cache.c1.f106,180);
-    subNode[75] = new Field__StandardString(aForm,this,Cache.c1.f107,182);
+    subNode[74] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF127,180);
+    subNode[75] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF130,182);
     subNode[76] = new Field__StandardString(aForm,this,Cache.c1.f87,184);
     subNode[77] = new Field__StandardCurrency(aForm,this,Cache.c1.f134,186);
     subNode[78] = new Field__StandardCurrency(aForm,this,Cache.c1.f137,188);
-    subNode[79] = new Field__StandardCurrency(aForm,this,Cache.c1.f108,190);
+    subNode[79] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF134,190);
     subNode[80] = new Field__StandardCurrency(aForm,this,Cache.c1.f143,192);
     subNode[81] = new Field__StandardCurrency(aForm,this,new String[]{"F59","PrelskattKapital",""},194);
-    subNode[82] = new Field__StandardString(aForm,this,Cache.c1.f24,196);
+    subNode[82] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF4,196);
     subNode[83] = new Field__StandardCurrency(aForm,this,Cache.c1.f153,198,0);
     subNode[84] = new Field__StandardString(aForm,this,Cache.c1.f89,201);
     subNode[85] = new Field__StandardCurrency(aForm,this,Cache.c1.f162,203);

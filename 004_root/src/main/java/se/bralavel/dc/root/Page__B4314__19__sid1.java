@@ -1451,7 +1451,7 @@ public class Page__B4314__19__sid1 extends Page
                     ),
                    new ActionList
                    (
-                    Cache.constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                     )
                    )
               }
@@ -2039,7 +2039,7 @@ public class Page__B4314__19__sid1 extends Page
                new ExprEqqInt
                (
                 new VariableAttr(attr[67]),
-                Cache.constants.intYear2020
+                Cache.ColumnTypes.intTwentyTwenty
                 ),
                new ExprNot
                (
@@ -2066,7 +2066,7 @@ public class Page__B4314__19__sid1 extends Page
                 new ExprEqqInt
                 (
                  new VariableAttr(attr[67]),
-                 Cache.constants.intYear2019
+                 Cache.CapitalGainDeferralMessages.c2019
                  ),
                 new ExprNot
                 (
@@ -2261,7 +2261,7 @@ public class Page__B4314__19__sid1 extends Page
                  {
                      new VariableAttr(attr[132])
                      },
-                 Cache.constants.ssnTypeArray
+                 Cache.ColumnTypes.ssnTypes
                  )
                 )
                ),
@@ -2281,16 +2281,16 @@ public class Page__B4314__19__sid1 extends Page
                      new Expr[]
                      {
                      Cache.constants.codeLetterUpper,
-                     Cache.constants.invalidSsnMessage,
+                     Cache.ColumnTypes.invalidSsnMessage,
                      Cache.constants.checkDigitHelpText
                      },
-                     Cache.constants.stringTypesArray
+                     Cache.ColumnTypes.stringTypes3
                      )
                     }
                     ),
                    new ActionList
                    (
-                    Cache.constants.emptyExprArray
+                    Cache.ColumnTypes.emptyExprs
                     )
                    )
                   }
@@ -2775,7 +2775,7 @@ public class Page__B4314__19__sid1 extends Page
                  }
              );
         // attr[174] is fixed at monthCode12.
-        attr[174].setExpr(Cache.constants.monthCode12);
+        attr[174].setExpr(Cache.Constants2.monthCode12);
         // attr[176] is a month code as text, based on ExprMonth of today plus 1. While today is
         // before yearStartDate it is monthCode01. From that date on, a result below 10 gets
         // zeroText in front and 10 or more is converted without a prefix. For example, ExprMonth 3
@@ -2854,7 +2854,7 @@ public class Page__B4314__19__sid1 extends Page
                  ValueInt.valueInt1
                  )
                 ),
-               Cache.constants.monthCode01
+               Cache.Constants2.monthCode01
                )
               )
              );
@@ -3217,7 +3217,7 @@ public class Page__B4314__19__sid1 extends Page
         subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.constants.intStringsList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form, this, "UppdateraFran1", 47, Type.typeBool, 1);
         // The groups start at 48, 54 and 59, so the first field begins at 66. attr[52] and
         // attr[53], read by the sum formulas in buildRef, fall in the range that starts at 48.
@@ -3228,8 +3228,8 @@ public class Page__B4314__19__sid1 extends Page
         // 189 and 214, take 3. Their extra numbers hold attr[90], attr[137], attr[166], attr[191]
         // and attr[216], which buildRef sets. Inserting or removing a field shifts every later
         // number, and every attr index in buildRef has to shift with it.
-        subNode[11] = new Field__StandardAmount(form, this, Cache.constants.formCodeF1, 66);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF10, 68);
+        subNode[11] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF1, 66);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 68);
         // Fields without a Cache constant get an inline name array of three entries, the first two
         // being the code and the name.
         subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F11","F\u00e5abInkomst",""}, 70);
@@ -3241,7 +3241,7 @@ public class Page__B4314__19__sid1 extends Page
         subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F115","Passiv",""}, 82);
         subNode[20] = new Field__StandardCurrency(form, this, new String[] {"F116","AktivNettoSjukpeng",""}, 84);
         subNode[21] = new Field__StandardCurrency(form, this, new String[] {"F117","PassivNettoSjukpeng",""}, 86);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF12, 88, 0);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 88, 0);
         subNode[23] = new Field__StandardCurrency(form, this, new String[] {"F123","UnderlagPensionsavgift",""}, 91);
         subNode[24] = new Field__StandardCurrency(form, this, new String[] {"F124","UnderlagTj\u00e4nstPensionsavgift",""}, 93);
         subNode[25] = new Field__StandardCurrency(form, this, new String[] {"F125","UnderlagNVPensionsavgift",""}, 95);
@@ -3254,58 +3254,58 @@ public class Page__B4314__19__sid1 extends Page
         subNode[32] = new Field__StandardCurrency(form, this, new String[] {"F135","UnderlagAvkastningsskattL\u00e5g",""}, 109);
         subNode[33] = new Field__StandardCurrency(form, this, new String[] {"F136","\u00d6kningExpansionsmedel",""}, 111);
         subNode[34] = new Field__StandardCurrency(form, this, new String[] {"F137","MinskningExpansionsmedel",""}, 113);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF14, 115);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 115);
         subNode[36] = new Field__StandardCurrency(form, this, new String[] {"F140","UnderlagL\u00f6neskattPensionspremie",""}, 117);
         subNode[37] = new Field__StandardCurrency(form, this, new String[] {"F143","Anst\u00e4llningsinkomst",""}, 119);
-        subNode[38] = new Field__StandardAmount(form, this, Cache.constants.formCodeF15, 121);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF16, 123);
+        subNode[38] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF15, 121);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 123);
         subNode[40] = new Field__StandardCurrency(form, this, new String[] {"F17","Investeraravdrag",""}, 125);
-        subNode[41] = new Field__StandardString(form, this, Cache.constants.formCodeF18, 127);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF19, 129);
-        subNode[43] = new Field__StandardSSN(form, this, Cache.constants.formCodeF2, 131);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF20, 133);
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF22, 135, 0);
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF23, 138);
+        subNode[41] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 127);
+        subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 129);
+        subNode[43] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 131);
+        subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 133);
+        subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 135, 0);
+        subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 138);
         // The radio field at 140 is the one whose value attr[141] sends "Set" to node[140].
-        subNode[47] = new Field__RadioTrueFalseBoolean(form, this, Cache.constants.formCodeF24, 140);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF26, 142);
-        subNode[49] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF27, 144);
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF28, 146);
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF29, 148);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF3, 150);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF30, 152);
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF31, 154);
-        subNode[55] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF32, 156);
-        subNode[56] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF34, 158);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF35, 160);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF36, 162);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF38, 164, 0);
+        subNode[47] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF24, 140);
+        subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 142);
+        subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 144);
+        subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 146);
+        subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 148);
+        subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 150);
+        subNode[53] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 152);
+        subNode[54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 154);
+        subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 156);
+        subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 158);
+        subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 160);
+        subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 162);
+        subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 164, 0);
         subNode[60] = new Field__StandardCurrency(form, this, new String[] {"F39","UnderlagJobbavdrag",""}, 167);
         subNode[61] = new Field__StandardCurrency(form, this, new String[] {"F4","PrelskattTj\u00e4nst",""}, 169);
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF40, 171);
-        subNode[63] = new Field__StandardString(form, this, Cache.constants.formCodeF41, 173);
-        subNode[64] = new Field__StandardString(form, this, Cache.constants.formCodeF43, 175);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF44, 177);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF47, 179);
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF5, 181);
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF53, 183);
+        subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 171);
+        subNode[63] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF41, 173);
+        subNode[64] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF43, 175);
+        subNode[65] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 177);
+        subNode[66] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 179);
+        subNode[67] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 181);
+        subNode[68] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 183);
         subNode[69] = new Field__StandardCurrency(form, this, new String[] {"F59","PrelskattKapital",""}, 185);
-        subNode[70] = new Field__StandardString(form, this, Cache.constants.formCodeF6, 187);
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF63, 189, 0);
-        subNode[72] = new Field__StandardString(form, this, Cache.constants.formCodeF7, 192);
-        subNode[73] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF72, 194);
-        subNode[74] = new Field__StandardString(form, this, Cache.constants.formCodeF8, 196);
+        subNode[70] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 187);
+        subNode[71] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF63, 189, 0);
+        subNode[72] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 192);
+        subNode[73] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF72, 194);
+        subNode[74] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF8, 196);
         subNode[75] = new Field__StandardCurrency(form, this, new String[] {"F82","Vindkraftverk",""}, 198);
         subNode[76] = new Field__StandardCurrency(form, this, new String[] {"F83","Sm\u00e5husAvgiftH\u00f6g",""}, 200);
         subNode[77] = new Field__StandardCurrency(form, this, new String[] {"F84","Sm\u00e5husAvgiftL\u00e5g",""}, 202);
         subNode[78] = new Field__StandardCurrency(form, this, new String[] {"F85","HyreshusAvgiftH\u00f6g",""}, 204);
         subNode[79] = new Field__StandardCurrency(form, this, new String[] {"F86","HyreshusAvgiftL\u00e5g",""}, 206);
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF87, 208);
+        subNode[80] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF87, 208);
         subNode[81] = new Field__StandardCurrency(form, this, new String[] {"F90","TomtSm\u00e5hus",""}, 210);
         subNode[82] = new Field__StandardCurrency(form, this, new String[] {"F91","TomtHyreshus",""}, 212);
         // The last field starts at 214 and takes three numbers, so the page ends at 216, its
         // lastAttrNo.
-        subNode[83] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF93, 214, 0);
+        subNode[83] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF93, 214, 0);
     }
 
 }

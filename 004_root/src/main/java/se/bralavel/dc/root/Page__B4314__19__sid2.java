@@ -230,7 +230,7 @@ public class Page__B4314__19__sid2 extends Page {
                         Type.typeBool,
                         new Expr[] {
                             new VariableAttr(attr[271])},
-                        Cache.constants.ssnTypeArray))),
+                        Cache.ColumnTypes.ssnTypes))),
             new Expr[] {
                 new ExprIf(
                     ValueInt.New(1),
@@ -241,10 +241,10 @@ public class Page__B4314__19__sid2 extends Page {
                                 Type.typeBool,
                                 new Expr[] {
                                     Cache.constants.codeLetterUpper,
-                                    Cache.constants.invalidSsnMessage,
+                                    Cache.ColumnTypes.invalidSsnMessage,
                                     Cache.constants.checkDigitHelpText},
-                                Cache.constants.stringTypesArray)}),
-                    new ActionList(Cache.constants.emptyExprArray))}));
+                                Cache.ColumnTypes.stringTypes3)}),
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[273].setExpr(ValueNothing.valueNothing);
     attr[273].setDecimals(0);
     attr[273].setObserver(
@@ -282,7 +282,7 @@ public class Page__B4314__19__sid2 extends Page {
                         Type.typeBool,
                         new Expr[] {
                             ValueInt.New(1)},
-                        Cache.constants.boolTypeArray)),
+                        Cache.ColumnTypes.stringIntIntTypes)),
                 ValueInt.New(1),
                 new ExprGtDouble(
                     new VariableAttr(attr[283]),
@@ -296,7 +296,7 @@ public class Page__B4314__19__sid2 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.constants.codeLetterI,
+                                    Cache.ColumnTypes.valueI,
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprGtDouble(
@@ -307,13 +307,13 @@ public class Page__B4314__19__sid2 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] {
                                                     ValueInt.New(1)},
-                                                Cache.constants.boolTypeArray)),
+                                                Cache.ColumnTypes.stringIntIntTypes)),
                                         new ExprAddString(
                                             new ExprAddString(
                                                 new ExprAddString(
                                                     new ExprAddString(
                                                         new ExprAddString(
-                                                            Cache.constants.maxInvestmentDeductionText,
+                                                            Cache.Constants2.maxInvestmentDeductionText,
                                                             new ExprExtFun(
                                                                 "NumToString",
                                                                 Type.typeString,
@@ -322,16 +322,16 @@ public class Page__B4314__19__sid2 extends Page {
                                                                         Cache.constants.intOnePointThreeMillion,
                                                                         Cache.constants.halfValue),
                                                                     ValueInt.valueInt0},
-                                                                Cache.constants.currencyIntTypeArray)),
-                                                        Cache.constants.perPersonYearText),
-                                                    Cache.constants.sharesForText),
+                                                                Cache.Constants2.maxInvestmentDeductionTypes)),
+                                                        Cache.Constants2.perPersonYearText),
+                                                    Cache.Constants2.sharesForText),
                                                 new ExprExtFun(
                                                     "NumToString",
                                                     Type.typeString,
                                                     new Expr[] {
                                                         Cache.constants.intOnePointThreeMillion,
                                                         ValueInt.valueInt0},
-                                                    Cache.constants.currencyIntTypeArray)),
+                                                    Cache.Constants2.maxInvestmentDeductionTypes)),
                                             Cache.constants.kronorSuffix),
                                         new ExprIf(
                                             new ExprGtDouble(
@@ -349,7 +349,7 @@ public class Page__B4314__19__sid2 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] {
                                                     ValueInt.New(1)},
-                                                Cache.constants.boolTypeArray)),
+                                                Cache.ColumnTypes.stringIntIntTypes)),
                                         new ExprAddString(
                                             new ExprAddString(
                                                 new ExprAddString(
@@ -363,7 +363,7 @@ public class Page__B4314__19__sid2 extends Page {
                                                             Cache.constants.intOnePointThreeMillion,
                                                             Cache.constants.halfValue),
                                                         ValueInt.valueInt0},
-                                                    Cache.constants.currencyIntTypeArray)),
+                                                    Cache.Constants2.maxInvestmentDeductionTypes)),
                                             Cache.constants.kronorExclaimSuffix),
                                         new ExprIf(
                                             new ExprGtDouble(
@@ -371,9 +371,9 @@ public class Page__B4314__19__sid2 extends Page {
                                                 ValueInt.valueInt0),
                                             Cache.constants.investmentHintMessage2,
                                             ValueString.valueString0))},
-                                Cache.constants.stringTypesArray),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[284], ValueInt.New(0), false)}),
-                    new ActionList(Cache.constants.emptyExprArray)),
+                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(
                     ValueInt.New(0),
                     new ActionList(
@@ -386,7 +386,7 @@ public class Page__B4314__19__sid2 extends Page {
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(attr[283], ValueInt.New(0), true)}),
-                                new ActionList(Cache.constants.emptyExprArray))}))}),
+                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
@@ -416,7 +416,7 @@ public class Page__B4314__19__sid2 extends Page {
                             Type.typeBool,
                             new Expr[] {
                                 ValueInt.New(1)},
-                            Cache.constants.boolTypeArray)),
+                            Cache.ColumnTypes.stringIntIntTypes)),
                     ValueInt.New(1),
                     new ExprGtDouble(
                         new VariableAttr(attr[283]),
@@ -464,7 +464,7 @@ public class Page__B4314__19__sid2 extends Page {
                         Type.typeBool,
                         new Expr[] {
                             new VariableAttr(attr[292])},
-                        Cache.constants.dateTypeArray)),
+                        Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(new VariableAttr(attr[292]))),
             new Expr[] {
                 new ExprExtFun(
@@ -472,9 +472,9 @@ public class Page__B4314__19__sid2 extends Page {
                     Type.typeBool,
                     new Expr[] {
                         Cache.constants.codeLetterUpper,
-                        Cache.constants.invalidDateMessage,
-                        Cache.constants.enterValidDateMessage},
-                    Cache.constants.stringTypesArray),
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[292], ValueNothing.valueNothing, false)}));
     attr[294].setExpr(ValueNothing.valueNothing);
     // The sum is PosValue_433(attr[256] − intElevenThousand) + attr[259] + attr[261] +
@@ -526,7 +526,7 @@ public class Page__B4314__19__sid2 extends Page {
         new ExprIf(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[67])),
-                new ExprGeInt(new VariableAttr(attr[67]), Cache.constants.intYear2016)),
+                new ExprGeInt(new VariableAttr(attr[67]), Cache.Constants2.year2016)),
             new VariableAttr(attr[67]),
             ValueNothing.valueNothing));
     attr[307].setExpr(0);
@@ -598,52 +598,52 @@ public class Page__B4314__19__sid2 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 221, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 222, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 223, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 224, Cache.constants.intStringsList);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 224, Cache.ColumnTypes.intStringsListType);
     // Each field's number is its node slot, and its value attribute is the next number.
     // Unlock-on-disabled, conditional and memo fields take a third number, so the next field
     // starts three higher. Renumbering one field shifts the absolute indexes used in buildRef.
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF1, 225);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF100, 227);
-    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF101, 229);
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF102, 231);
-    subNode[11] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.constants.formCodeF103, 233, 0);
-    subNode[12] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.constants.formCodeF105, 236, 0);
-    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF107, 239);
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF118, 241);
-    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF119, 243);
-    subNode[16] = new Field__StandardString(formRoot, this, Cache.constants.formCodeF13, 245);
-    subNode[17] = new Field__StandardAmount(formRoot, this, Cache.constants.formCodeF2, 247);
-    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF20, 249);
-    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF21, 251);
-    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF22, 253);
-    subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.constants.formCodeF23, 255, 0);
-    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF24, 258);
-    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF25, 260);
-    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF26, 262);
-    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF27, 264);
-    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF28, 266);
-    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF29, 268);
-    subNode[28] = new Field__StandardSSN(formRoot, this, Cache.constants.formCodeF3, 270);
-    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF30, 272);
-    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF31, 274);
-    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF32, 276);
-    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF33, 278);
-    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF35, 280);
-    subNode[34] = new Field__ConditionalCurrency(formRoot, this, Cache.constants.formCodeF39, 282);
-    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF4, 285);
-    subNode[36] = new Field__StandardAmount(formRoot, this, Cache.constants.formCodeF40, 287);
-    subNode[37] = new Field__StandardAmount(formRoot, this, Cache.constants.formCodeF42, 289);
-    subNode[38] = new Field__StandardDate(formRoot, this, Cache.constants.formCodeF45, 291);
-    subNode[39] = new Field__StandardString(formRoot, this, Cache.constants.formCodeF46, 293);
-    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF47, 295);
-    subNode[41] = new Field__StandardMemo(formRoot, this, Cache.constants.formCodeF48, 297);
-    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF5, 300);
-    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF6, 302);
-    subNode[44] = new Field__StandardAmount(formRoot, this, Cache.constants.formCodeF7, 304);
-    subNode[45] = new Field__StandardBoolean(formRoot, this, Cache.constants.formCodeF72, 306);
-    subNode[46] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.constants.formCodeF94, 308, 0);
-    subNode[47] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.constants.formCodeF95, 311, 0);
-    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF98, 314);
-    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF99, 316);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 225);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF100, 227);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF101, 229);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF102, 231);
+    subNode[11] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.fieldsF103, 233, 0);
+    subNode[12] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.formFieldF105, 236, 0);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF107, 239);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF118, 241);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF119, 243);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF13, 245);
+    subNode[17] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF2, 247);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 249);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 251);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 253);
+    subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 255, 0);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 258);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 260);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 262);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 264);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 266);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 268);
+    subNode[28] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF3, 270);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 272);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 274);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF32, 276);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 278);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35, 280);
+    subNode[34] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39, 282);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 285);
+    subNode[36] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF40, 287);
+    subNode[37] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF42, 289);
+    subNode[38] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF45, 291);
+    subNode[39] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF46, 293);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF47, 295);
+    subNode[41] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF48, 297);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 300);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 302);
+    subNode[44] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF7, 304);
+    subNode[45] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF72, 306);
+    subNode[46] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.fieldsF94, 308, 0);
+    subNode[47] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.fieldsF95, 311, 0);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF98, 314);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF99, 316);
   }
 }

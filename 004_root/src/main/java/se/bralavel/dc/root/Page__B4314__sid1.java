@@ -95,7 +95,7 @@ public class Page__B4314__sid1 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 53, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 54, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 55, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 56, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 56, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(formRoot, this, "Klimatzon", 57, Type.typeShare);
 		subNode[8] = new Attr(formRoot, this, "Kod", 58, Type.typeString);
 		subNode[9] = new Attr(formRoot, this, "kommun_landst_skatt", 59, Type.typePercent);
@@ -119,9 +119,9 @@ public class Page__B4314__sid1 extends Page {
 		// attributes 115, 165, 194 and 219 that buildRef sets are those third slots. Inserting a
 		// field means renumbering every later field and every expression that refers to them by
 		// number.
-		subNode[22] = new Field__StandardAmount(formRoot, this, Cache.Definitions.codeF1, 87);
-		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 89);
-		subNode[24] = new Field__StandardButton(formRoot, this, Cache.constants2.formCodes108, 91);
+		subNode[22] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF1, 87);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 89);
+		subNode[24] = new Field__StandardButton(formRoot, this, Cache.Constants2.formCodes108, 91);
 		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F109", "Fskatt", ""}, 93);
 		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[]{"F11", "FåabInkomst", ""}, 95);
 		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F110", "Pension", ""}, 97);
@@ -132,7 +132,7 @@ public class Page__B4314__sid1 extends Page {
 		subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F115", "Passiv", ""}, 107);
 		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[]{"F116", "AktivNettoSjukpeng", ""}, 109);
 		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F117", "PassivNettoSjukpeng", ""}, 111);
-		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 113, 0);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 113, 0);
 		subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F123", "UnderlagPensionsavgift", ""}, 116);
 		subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F124", "UnderlagTjänstPensionsavgift", ""}, 118);
 		subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F125", "UnderlagNVPensionsavgift", ""}, 120);
@@ -145,58 +145,58 @@ public class Page__B4314__sid1 extends Page {
 		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[]{"F135", "UnderlagAvkastningsskattLåg", ""}, 134);
 		subNode[46] = new Field__StandardCurrency(formRoot, this, new String[]{"F136", "ÖkningExpansionsmedel", ""}, 136);
 		subNode[47] = new Field__StandardCurrency(formRoot, this, new String[]{"F137", "MinskningExpansionsmedel", ""}, 138);
-		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 140);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 140);
 		subNode[49] = new Field__StandardCurrency(formRoot, this, new String[]{"F140", "UnderlagLöneskattPensionspremie", ""}, 142);
 		subNode[50] = new Field__StandardCurrency(formRoot, this, new String[]{"F143", "Anställningsinkomst", ""}, 144);
-		subNode[51] = new Field__StandardBitBtn(formRoot, this, Cache.constants2.formCodes144, 146, 'a');
-		subNode[52] = new Field__StandardAmount(formRoot, this, Cache.Definitions.codeF15, 149);
-		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 151);
+		subNode[51] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes144, 146, 'a');
+		subNode[52] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF15, 149);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 151);
 		subNode[54] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "Investeraravdrag", ""}, 153);
-		subNode[55] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF18, 155);
-		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19, 157);
-		subNode[57] = new Field__StandardSSN(formRoot, this, Cache.Definitions.codeF2, 159);
-		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF20, 161);
-		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22, 163, 0);
-		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF23, 166);
-		subNode[61] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF24, 168);
-		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26, 170);
-		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF27, 172);
-		subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF28, 174);
-		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF29, 176);
-		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 178);
-		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF30, 180);
-		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF31, 182);
-		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF32, 184);
-		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF34, 186);
-		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF35, 188);
-		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF36, 190);
-		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF38, 192, 0);
+		subNode[55] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF18, 155);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 157);
+		subNode[57] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF2, 159);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 161);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 163, 0);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 166);
+		subNode[61] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF24, 168);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 170);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 172);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 174);
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 176);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 178);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 180);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 182);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF32, 184);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34, 186);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35, 188);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 190);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 192, 0);
 		subNode[74] = new Field__StandardCurrency(formRoot, this, new String[]{"F39", "UnderlagJobbavdrag", ""}, 195);
 		subNode[75] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "PrelskattTjänst", ""}, 197);
-		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF40, 199);
-		subNode[77] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF41, 201);
-		subNode[78] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF43, 203);
-		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF44, 205);
-		subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF47, 207);
-		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 209);
-		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF53, 211);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF40, 199);
+		subNode[77] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF41, 201);
+		subNode[78] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF43, 203);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF44, 205);
+		subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF47, 207);
+		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 209);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF53, 211);
 		subNode[83] = new Field__StandardCurrency(formRoot, this, new String[]{"F59", "PrelskattKapital", ""}, 213);
-		subNode[84] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF6, 215);
-		subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF63, 217, 0);
-		subNode[86] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF7, 220);
-		subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF72, 222);
-		subNode[88] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF8, 224);
+		subNode[84] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF6, 215);
+		subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF63, 217, 0);
+		subNode[86] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF7, 220);
+		subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF72, 222);
+		subNode[88] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF8, 224);
 		subNode[89] = new Field__StandardCurrency(formRoot, this, new String[]{"F82", "Vindkraftverk", ""}, 226);
 		subNode[90] = new Field__StandardCurrency(formRoot, this, new String[]{"F83", "SmåhusAvgiftHög", ""}, 228);
 		subNode[91] = new Field__StandardCurrency(formRoot, this, new String[]{"F84", "SmåhusAvgiftLåg", ""}, 230);
 		subNode[92] = new Field__StandardCurrency(formRoot, this, new String[]{"F85", "HyreshusAvgiftHög", ""}, 232);
 		subNode[93] = new Field__StandardCurrency(formRoot, this, new String[]{"F86", "HyreshusAvgiftLåg", ""}, 234);
-		subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF87, 236);
+		subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF87, 236);
 		subNode[95] = new Field__StandardCurrency(formRoot, this, new String[]{"F90", "TomtSmåhus", ""}, 238);
 		subNode[96] = new Field__StandardCurrency(formRoot, this, new String[]{"F91", "TomtHyreshus", ""}, 240);
 		// The last field starts at 242 and, with the trailing 0, also uses 243 and 244. That is
 		// why lastAttrNo is 244 and why buildRef gives attr[243] and attr[244] expressions.
-		subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF93, 242, 0);
+		subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF93, 242, 0);
 	}
 
 	/**
@@ -244,11 +244,11 @@ public class Page__B4314__sid1 extends Page {
 				new Expr[]{
 					new ExprExtFun( "Msg", Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueV, 
-							Cache.constants2.noRegionalReductionText, 
+							Cache.ColumnTypes.valueCodeV, 
+							Cache.Constants2.noRegionalReductionText, 
 							ValueString.valueString0
 						},
-						Cache.Definitions.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						attr[243], 
 						ValueInt.New( 0), 
@@ -270,7 +270,7 @@ public class Page__B4314__sid1 extends Page {
 							new ExprAndBool( 
 								new ExprGtDouble( 
 									new VariableAttr( attr[63]), 
-									Cache.Definitions.maxAmountLimit),
+									Cache.ColumnTypes.maxAmountLimit),
 								new ExprNot( 
 									new VariableAttr( attr[42]))),
 							new ExprNot( 
@@ -285,8 +285,8 @@ public class Page__B4314__sid1 extends Page {
 				new ExprMinDouble( 
 					new ExprMulDouble( 
 						new VariableAttr( attr[63]), 
-						Cache.constants2.ratio0075),
-					Cache.constants2.int15000)),
+						Cache.Constants2.ratio0075),
+					Cache.Constants2.int15000)),
 			ValueNothing.valueNothing
 		));
 		attr[65].setExpr(  0);
@@ -296,7 +296,7 @@ public class Page__B4314__sid1 extends Page {
 		attr[65].setRestriction(
 			new Restriction(	new ExprEqqInt( 
 					new VariableAttr( attr[88]), 
-					Cache.Definitions.intYear2015),
+					Cache.ColumnTypes.intTwentyFifteen),
 				new Expr[]{
 					new ActionAssign(
 						attr[150], 
@@ -310,63 +310,63 @@ public class Page__B4314__sid1 extends Page {
 		attr[66].setExpr(  new ExprIf( 
 			new ExprEqqString( 
 				new VariableAttr( attr[204]), 
-				Cache.constants2.monthCode01),
+				Cache.Constants2.monthCode01),
 			ValueInt.valueInt1,
 			new ExprIf( 
 				new ExprEqqString( 
 					new VariableAttr( attr[204]), 
-					Cache.constants2.monthCode02),
+					Cache.Constants2.monthCode02),
 				ValueInt.valueInt2,
 				new ExprIf( 
 					new ExprEqqString( 
 						new VariableAttr( attr[204]), 
-						Cache.constants2.monthCode03),
+						Cache.Constants2.monthCode03),
 					ValueInt.valueInt3,
 					new ExprIf( 
 						new ExprEqqString( 
 							new VariableAttr( attr[204]), 
-							Cache.constants2.monthCode04),
+							Cache.Constants2.monthCode04),
 						ValueInt.valueInt4,
 						new ExprIf( 
 							new ExprEqqString( 
 								new VariableAttr( attr[204]), 
-								Cache.constants2.monthCode05),
+								Cache.Constants2.monthCode05),
 							ValueInt.valueInt5,
 							new ExprIf( 
 								new ExprEqqString( 
 									new VariableAttr( attr[204]), 
-									Cache.constants2.monthCode06),
+									Cache.Constants2.monthCode06),
 								ValueInt.valueInt6,
 								new ExprIf( 
 									new ExprEqqString( 
 										new VariableAttr( attr[204]), 
-										Cache.constants2.monthCode07),
+										Cache.Constants2.monthCode07),
 									ValueInt.valueInt7,
 									new ExprIf( 
 										new ExprEqqString( 
 											new VariableAttr( attr[204]), 
-											Cache.constants2.monthCode08),
+											Cache.Constants2.monthCode08),
 										ValueInt.valueInt8,
 										new ExprIf( 
 											new ExprEqqString( 
 												new VariableAttr( attr[204]), 
-												Cache.constants2.monthCode09),
+												Cache.Constants2.monthCode09),
 											ValueInt.valueInt9,
 											new ExprIf( 
 												new ExprEqqString( 
 													new VariableAttr( attr[204]), 
-													Cache.constants2.monthCode10),
+													Cache.Constants2.monthCode10),
 												ValueInt.valueInt10,
 												new ExprIf( 
 													new ExprEqqString( 
 														new VariableAttr( attr[204]), 
-														Cache.constants2.codeEleven),
-													Cache.Definitions.intEleven,
+														Cache.Constants2.codeEleven),
+													Cache.ColumnTypes.intEleven,
 													new ExprIf( 
 														new ExprEqqString( 
 															new VariableAttr( attr[204]), 
-															Cache.constants2.monthCode12),
-														Cache.Definitions.intTwelve,
+															Cache.Constants2.monthCode12),
+														Cache.ColumnTypes.intTwelve,
 														ValueNothing.valueNothing
 														)))))))))))
 		));
@@ -377,63 +377,63 @@ public class Page__B4314__sid1 extends Page {
 		attr[67].setExpr(  new ExprIf( 
 			new ExprEqqString( 
 				new VariableAttr( attr[202]), 
-				Cache.constants2.monthCode01),
+				Cache.Constants2.monthCode01),
 			ValueInt.valueInt1,
 			new ExprIf( 
 				new ExprEqqString( 
 					new VariableAttr( attr[202]), 
-					Cache.constants2.monthCode02),
+					Cache.Constants2.monthCode02),
 				ValueInt.valueInt2,
 				new ExprIf( 
 					new ExprEqqString( 
 						new VariableAttr( attr[202]), 
-						Cache.constants2.monthCode03),
+						Cache.Constants2.monthCode03),
 					ValueInt.valueInt3,
 					new ExprIf( 
 						new ExprEqqString( 
 							new VariableAttr( attr[202]), 
-							Cache.constants2.monthCode04),
+							Cache.Constants2.monthCode04),
 						ValueInt.valueInt4,
 						new ExprIf( 
 							new ExprEqqString( 
 								new VariableAttr( attr[202]), 
-								Cache.constants2.monthCode05),
+								Cache.Constants2.monthCode05),
 							ValueInt.valueInt5,
 							new ExprIf( 
 								new ExprEqqString( 
 									new VariableAttr( attr[202]), 
-									Cache.constants2.monthCode06),
+									Cache.Constants2.monthCode06),
 								ValueInt.valueInt6,
 								new ExprIf( 
 									new ExprEqqString( 
 										new VariableAttr( attr[202]), 
-										Cache.constants2.monthCode07),
+										Cache.Constants2.monthCode07),
 									ValueInt.valueInt7,
 									new ExprIf( 
 										new ExprEqqString( 
 											new VariableAttr( attr[202]), 
-											Cache.constants2.monthCode08),
+											Cache.Constants2.monthCode08),
 										ValueInt.valueInt8,
 										new ExprIf( 
 											new ExprEqqString( 
 												new VariableAttr( attr[202]), 
-												Cache.constants2.monthCode09),
+												Cache.Constants2.monthCode09),
 											ValueInt.valueInt9,
 											new ExprIf( 
 												new ExprEqqString( 
 													new VariableAttr( attr[202]), 
-													Cache.constants2.monthCode10),
+													Cache.Constants2.monthCode10),
 												ValueInt.valueInt10,
 												new ExprIf( 
 													new ExprEqqString( 
 														new VariableAttr( attr[202]), 
-														Cache.constants2.codeEleven),
-													Cache.Definitions.intEleven,
+														Cache.Constants2.codeEleven),
+													Cache.ColumnTypes.intEleven,
 													new ExprIf( 
 														new ExprEqqString( 
 															new VariableAttr( attr[202]), 
-															Cache.constants2.monthCode12),
-														Cache.Definitions.intTwelve,
+															Cache.Constants2.monthCode12),
+														Cache.ColumnTypes.intTwelve,
 														ValueNothing.valueNothing
 														)))))))))))
 		));
@@ -453,11 +453,11 @@ public class Page__B4314__sid1 extends Page {
 				new Expr[]{
 					new ExprExtFun( "Msg", Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueV, 
-							Cache.constants2.endMonthBeforeStartMsg, 
+							Cache.ColumnTypes.valueCodeV, 
+							Cache.Constants2.endMonthBeforeStartMsg, 
 							ValueString.valueString0
 						},
-						Cache.Definitions.threeStringTypes),
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						attr[202], 
 						new VariableAttr( attr[204]), 
@@ -532,7 +532,7 @@ public class Page__B4314__sid1 extends Page {
 							new Expr[]{ 
 								new ExprSubDouble( 
 									new VariableAttr( attr[291]), 
-									Cache.constants2.limit10000)
+									Cache.Constants2.limit10000)
 							})), 
 					new VariableAttr( attr[294])), 
 				new VariableAttr( attr[296])), 
@@ -540,7 +540,7 @@ public class Page__B4314__sid1 extends Page {
 				new Expr[]{ 
 					new ExprSubDouble( 
 						new VariableAttr( attr[298]), 
-						Cache.constants2.limit5000)
+						Cache.Constants2.limit5000)
 				})
 		));
 		attr[100].setDecimals(0);
@@ -560,7 +560,7 @@ public class Page__B4314__sid1 extends Page {
 										new VariableAttr( attr[304])), 
 									new ExprMulDouble( 
 										new VariableAttr( attr[309]), 
-										Cache.constants2.rate00167)), 
+										Cache.Constants2.rate00167)), 
 								new VariableAttr( attr[311])), 
 							new VariableAttr( attr[313])), 
 						new VariableAttr( attr[315])), 
@@ -686,7 +686,7 @@ public class Page__B4314__sid1 extends Page {
 											new ExprAddDouble( 
 												new VariableAttr( attr[173]), 
 												new VariableAttr( attr[191]))), 
-										Cache.constants2.limit5000)
+										Cache.Constants2.limit5000)
 								}))
 					}), 
 				ValueInt.valueInt100
@@ -778,7 +778,7 @@ public class Page__B4314__sid1 extends Page {
 			new ExprAndBool( 
 				new ExprEqqInt( 
 					new VariableAttr( attr[88]), 
-					Cache.constants2.intYear2016),
+					Cache.Constants2.year2016),
 				new ExprNot( 
 					new ExprAnythingIn( 
 						new VariableAttr( 
@@ -788,7 +788,7 @@ public class Page__B4314__sid1 extends Page {
 				new ExprAndBool( 
 					new ExprEqqInt( 
 						new VariableAttr( attr[88]), 
-						Cache.Definitions.intYear2015),
+						Cache.ColumnTypes.intTwentyFifteen),
 					new ExprNot( 
 						new ExprAnythingIn( 
 							new VariableAttr( 
@@ -855,19 +855,19 @@ public class Page__B4314__sid1 extends Page {
 							new Expr[]{
 								new VariableAttr( attr[160])
 							},
-							Cache.Definitions.ssnTypes))),
+							Cache.ColumnTypes.ssnTypes))),
 				new Expr[]{
 					new ExprIf(
 						ValueInt.New( 1),
 						new ActionList( new Expr[]{
 							new ExprExtFun( "Msg", Type.typeBool,
 								new Expr[]{
-									Cache.Definitions.valueV, 
-									Cache.Definitions.invalidSsnMessage, 
-									Cache.Definitions.ssnCheckDigitMessage
+									Cache.ColumnTypes.valueCodeV, 
+									Cache.ColumnTypes.invalidSsnMessage, 
+									Cache.ColumnTypes.ssnCheckDigitMessage
 								},
-								Cache.Definitions.threeStringTypes)}),
-						new ActionList( Cache.Definitions.emptyExprs))})
+								Cache.ColumnTypes.stringTypes3)}),
+						new ActionList( Cache.ColumnTypes.emptyExprs))})
 		);
 		attr[160].setObserver( attr[307]);
 		attr[162].setExpr(  new VariableAttr( attr[309]));
@@ -918,7 +918,7 @@ public class Page__B4314__sid1 extends Page {
 					new ActionSend( nodes[168],
 						"Set",
 						new Expr[]{ 
-							Cache.constants2.int24
+							Cache.Constants2.int24
 						})}),
 			new Restriction(	new ExprEqqInt( 
 					new VariableAttr( attr[169]), 
@@ -927,7 +927,7 @@ public class Page__B4314__sid1 extends Page {
 					new ActionSend( nodes[168],
 						"Set",
 						new Expr[]{ 
-							Cache.constants2.int24
+							Cache.Constants2.int24
 						})})
 		);
 		attr[169].setObserver( new AttrRef[]{
@@ -1106,7 +1106,7 @@ public class Page__B4314__sid1 extends Page {
 		});
 		// attr[202] starts at monthCode12, so attr[67] starts at 12 and attr[68]'s check passes
 		// for any start month 1 to 12.
-		attr[202].setExpr(  Cache.constants2.monthCode12);
+		attr[202].setExpr(  Cache.Constants2.monthCode12);
 		attr[202].setObserver( new AttrRef[]{
 			attr[67]
 		});
@@ -1119,7 +1119,7 @@ public class Page__B4314__sid1 extends Page {
 			new ExprAndBool( 
 				new ExprGeDate( 
 					new ExprToday(), 
-					Cache.constants2.date20160101),
+					Cache.Constants2.date20160101),
 				new ExprLtInt( 
 					new ExprAddInt( 
 						new ExprMonth( 
@@ -1127,7 +1127,7 @@ public class Page__B4314__sid1 extends Page {
 						ValueInt.valueInt1),
 					ValueInt.valueInt10)),
 			new ExprAddString( 
-				Cache.constants2.codeZero, 
+				Cache.Constants2.codeZero, 
 				new ExprInt2String( 
 					new ExprAddInt( 
 						new ExprMonth( 
@@ -1137,7 +1137,7 @@ public class Page__B4314__sid1 extends Page {
 				new ExprAndBool( 
 					new ExprGeDate( 
 						new ExprToday(), 
-						Cache.constants2.date20160101),
+						Cache.Constants2.date20160101),
 					new ExprGeInt( 
 						new ExprAddInt( 
 							new ExprMonth( 
@@ -1149,7 +1149,7 @@ public class Page__B4314__sid1 extends Page {
 						new ExprMonth( 
 							new ExprToday()), 
 						ValueInt.valueInt1)),
-				Cache.constants2.monthCode01)
+				Cache.Constants2.monthCode01)
 	));
 		attr[204].setObserver( new AttrRef[]{
 			attr[66]
@@ -1170,7 +1170,7 @@ public class Page__B4314__sid1 extends Page {
 		attr[212].setDecimals(0);
 		attr[214].setExpr(  new ExprMulDouble( 
 			new VariableAttr( attr[302]), 
-			Cache.constants2.ratio03));
+			Cache.Constants2.ratio03));
 		attr[214].setDecimals(0);
 		attr[214].setObserver( new AttrRefWithSelection( 205, 1379, 2, 7));
 		// attr[216] copies the (1, 68) value only while the (1, 29) flag is set. Otherwise it is

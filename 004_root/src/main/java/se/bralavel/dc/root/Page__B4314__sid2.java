@@ -134,14 +134,14 @@ extends Page
                                                                                                                   "Msg",
                                                                                                                   Type.typeBool,
                                                                                                                   new Expr[] {
-                                                                                                                              Cache.columnTypes.valueI,
+                                                                                                                              Cache.ColumnTypes.valueI,
                                                                                                                               new ExprIf (
                                                                                                                                           new ExprAndBool (
                                                                                                                                                            new ExprAnythingIn (
                                                                                                                                                                                new VariableAttr (attr[283])),
                                                                                                                                                            new ExprNot (
                                                                                                                                                                         new VariableAttr (attr[41]))),
-                                                                                                                                          Cache.constants2.age18DeductionText,
+                                                                                                                                          Cache.Constants2.age18DeductionText,
                                                                                                                                           new ExprIf (
                                                                                                                                                       new ExprAndBool (
                                                                                                                                                                        new ExprGtDouble (
@@ -150,7 +150,7 @@ extends Page
                                                                                                                                                                        new ExprLtDouble (
                                                                                                                                                                                          new VariableAttr (attr[254]),
                                                                                                                                                                                          ValueInt.valueInt2000)),
-                                                                                                                                                      Cache.constants2.minGift2000Text,
+                                                                                                                                                      Cache.Constants2.minGift2000Text,
                                                                                                                                                       new ExprIf (
                                                                                                                                                                   new ExprGtDouble (
                                                                                                                                                                                     new VariableAttr (attr[254]),
@@ -158,16 +158,16 @@ extends Page
                                                                                                                                                                   Cache.constants2.giftLimitText,
                                                                                                                                                                   new ExprIf (
                                                                                                                                                                               new VariableAttr (attr[40]),
-                                                                                                                                                                              Cache.constants2.giftBeforeDeathText,
+                                                                                                                                                                              Cache.Constants2.giftBeforeDeathText,
                                                                                                                                                                               ValueString.valueString0)))),
-                                                                                                                              Cache.columnTypes.checkAmountMsg },
-                                                                                                                  Cache.columnTypes.threeStringTypes),
+                                                                                                                              Cache.ColumnTypes.checkAmountMsg },
+                                                                                                                  Cache.ColumnTypes.stringTypes3),
                                                                                                   new ActionAssign (
                                                                                                                     attr[255],
                                                                                                                     ValueInt.New (0),
                                                                                                                     false) }),
                                                                        new ActionList (
-                                                                                       Cache.columnTypes.emptyExprs)),
+                                                                                       Cache.ColumnTypes.emptyExprs)),
                                                            new ExprIf (
                                                                        ValueInt.New (1),
                                                                        new ActionList (
@@ -211,7 +211,7 @@ extends Page
                                                                                                                                                            ValueInt.New (0),
                                                                                                                                                            true) }),
                                                                                                               new ActionList (
-                                                                                                                              Cache.columnTypes.emptyExprs)) })) }),
+                                                                                                                              Cache.ColumnTypes.emptyExprs)) })) }),
                                                 new Restriction (
                                                                  ValueInt.New (0),
                                                                  new Expr[] {
@@ -598,7 +598,7 @@ extends Page
                                                                                                  Type.typeBool,
                                                                                                  new Expr[] { new VariableAttr (
                                                                                                                                 attr[307]) },
-                                                                                                 Cache.columnTypes.ssnTypes))),
+                                                                                                 Cache.ColumnTypes.ssnTypes))),
                                                    new Expr[] {
                                                               new ExprIf (
                                                                           ValueInt.New (1),
@@ -608,12 +608,12 @@ extends Page
                                                                                                                      "Msg",
                                                                                                                      Type.typeBool,
                                                                                                                      new Expr[] {
-                                                                                                                                 Cache.columnTypes.valueV,
-                                                                                                                                 Cache.columnTypes.invalidSsnMessage,
-                                                                                                                                 Cache.columnTypes.ssnCheckDigitMessage },
-                                                                                                                     Cache.columnTypes.threeStringTypes) }),
+                                                                                                                                 Cache.ColumnTypes.valueCodeV,
+                                                                                                                                 Cache.ColumnTypes.invalidSsnMessage,
+                                                                                                                                 Cache.ColumnTypes.ssnCheckDigitMessage },
+                                                                                                                     Cache.ColumnTypes.stringTypes3) }),
                                                                           new ActionList (
-                                                                                          Cache.columnTypes.emptyExprs)) }));
+                                                                                          Cache.ColumnTypes.emptyExprs)) }));
         attr[309].setExpr (ValueNothing.valueNothing);
         attr[309].setDecimals (0);
         attr[309].setObserver (new AttrRef[] {
@@ -698,7 +698,7 @@ extends Page
                                                                                                 "IsEvalOn",
                                                                                                 Type.typeBool,
                                                                                                 new Expr[] { ValueInt.New (1) },
-                                                                                                Cache.columnTypes.boolTypes)),
+                                                                                                Cache.ColumnTypes.boolTypeSingle)),
                                                                ValueInt.New (1),
                                                                new ExprGtDouble (
                                                                                  new VariableAttr (attr[324]),
@@ -712,7 +712,7 @@ extends Page
                                                                                                                      "Msg",
                                                                                                                      Type.typeBool,
                                                                                                                      new Expr[] {
-                                                                                                                                 Cache.columnTypes.valueI,
+                                                                                                                                 Cache.ColumnTypes.valueI,
                                                                                                                                  new ExprIf (
                                                                                                                                              new ExprAndBool (
                                                                                                                                                               new ExprGtDouble (
@@ -722,37 +722,37 @@ extends Page
                                                                                                                                                                               "IsEvalOn",
                                                                                                                                                                               Type.typeBool,
                                                                                                                                                                               new Expr[] { ValueInt.New (1) },
-                                                                                                                                                                              Cache.columnTypes.boolTypes)),
+                                                                                                                                                                              Cache.ColumnTypes.boolTypeSingle)),
                                                                                                                                              new ExprAddString (
                                                                                                                                                                 new ExprAddString (
                                                                                                                                                                                    new ExprAddString (
                                                                                                                                                                                                       new ExprAddString (
                                                                                                                                                                                                                          new ExprAddString (
-                                                                                                                                                                                                                                            Cache.constants2.maxInvestmentDeductionText,
+                                                                                                                                                                                                                                            Cache.Constants2.maxInvestmentDeductionText,
                                                                                                                                                                                                                                             new ExprExtFun (
                                                                                                                                                                                                                                                             "NumToString",
                                                                                                                                                                                                                                                             Type.typeString,
                                                                                                                                                                                                                                                             new Expr[] {
                                                                                                                                                                                                                                                                         new ExprMulDouble (
                                                                                                                                                                                                                                                                                            Cache.constants2.investmentLimit,
-                                                                                                                                                                                                                                                                                           Cache.columnTypes.deductionFactor),
+                                                                                                                                                                                                                                                                                           Cache.ImprovementRuleTexts.deductionFactor),
                                                                                                                                                                                                                                                                         ValueInt.valueInt0 },
-                                                                                                                                                                                                                                                            Cache.constants2.maxInvestmentDeductionTypes)),
-                                                                                                                                                                                                                         Cache.constants2.perPersonYearText),
-                                                                                                                                                                                                      Cache.constants2.sharesForText),
+                                                                                                                                                                                                                                                            Cache.Constants2.maxInvestmentDeductionTypes)),
+                                                                                                                                                                                                                         Cache.Constants2.perPersonYearText),
+                                                                                                                                                                                                      Cache.Constants2.sharesForText),
                                                                                                                                                                                    new ExprExtFun (
                                                                                                                                                                                                    "NumToString",
                                                                                                                                                                                                    Type.typeString,
                                                                                                                                                                                                    new Expr[] {
                                                                                                                                                                                                                Cache.constants2.investmentLimit,
                                                                                                                                                                                                                ValueInt.valueInt0 },
-                                                                                                                                                                                                   Cache.constants2.maxInvestmentDeductionTypes)),
-                                                                                                                                                                Cache.constants2.kronorEndText),
+                                                                                                                                                                                                   Cache.Constants2.maxInvestmentDeductionTypes)),
+                                                                                                                                                                Cache.Constants2.kronorEndText),
                                                                                                                                              new ExprIf (
                                                                                                                                                          new ExprGtDouble (
                                                                                                                                                                            new VariableAttr (attr[324]),
                                                                                                                                                                            ValueInt.valueInt0),
-                                                                                                                                                         Cache.constants2.fiftyPercentCapitalText,
+                                                                                                                                                         Cache.Constants2.fiftyPercentCapitalText,
                                                                                                                                                          ValueString.valueString0)),
                                                                                                                                  new ExprIf (
                                                                                                                                              new ExprAndBool (
@@ -763,35 +763,35 @@ extends Page
                                                                                                                                                                               "IsEvalOn",
                                                                                                                                                                               Type.typeBool,
                                                                                                                                                                               new Expr[] { ValueInt.New (1) },
-                                                                                                                                                                              Cache.columnTypes.boolTypes)),
+                                                                                                                                                                              Cache.ColumnTypes.boolTypeSingle)),
                                                                                                                                              new ExprAddString (
                                                                                                                                                                 new ExprAddString (
                                                                                                                                                                                    new ExprAddString (
-                                                                                                                                                                                                      Cache.constants2.remindInvestmentDeductionPrompt,
-                                                                                                                                                                                                      Cache.constants2.investmentDeductionSetMaxText),
+                                                                                                                                                                                                      Cache.Constants2.remindInvestmentDeductionPrompt,
+                                                                                                                                                                                                      Cache.Constants2.investmentDeductionSetMaxText),
                                                                                                                                                                                    new ExprExtFun (
                                                                                                                                                                                                    "NumToString",
                                                                                                                                                                                                    Type.typeString,
                                                                                                                                                                                                    new Expr[] {
                                                                                                                                                                                                                new ExprMulDouble (
                                                                                                                                                                                                                                   Cache.constants2.investmentLimit,
-                                                                                                                                                                                                                                  Cache.columnTypes.deductionFactor),
+                                                                                                                                                                                                                                  Cache.ImprovementRuleTexts.deductionFactor),
                                                                                                                                                                                                                ValueInt.valueInt0 },
-                                                                                                                                                                                                   Cache.constants2.maxInvestmentDeductionTypes)),
-                                                                                                                                                                Cache.constants2.kronorExclaimText),
+                                                                                                                                                                                                   Cache.Constants2.maxInvestmentDeductionTypes)),
+                                                                                                                                                                Cache.Constants2.kronorExclaimText),
                                                                                                                                              new ExprIf (
                                                                                                                                                          new ExprGtDouble (
                                                                                                                                                                            new VariableAttr (attr[324]),
                                                                                                                                                                            ValueInt.valueInt0),
-                                                                                                                                                         Cache.constants2.remindInvestmentDeductionNote,
+                                                                                                                                                         Cache.Constants2.remindInvestmentDeductionNote,
                                                                                                                                                          ValueString.valueString0)) },
-                                                                                                                     Cache.columnTypes.threeStringTypes),
+                                                                                                                     Cache.ColumnTypes.stringTypes3),
                                                                                                      new ActionAssign (
                                                                                                                        attr[325],
                                                                                                                        ValueInt.New (0),
                                                                                                                        false) }),
                                                                           new ActionList (
-                                                                                          Cache.columnTypes.emptyExprs)),
+                                                                                          Cache.ColumnTypes.emptyExprs)),
                                                               new ExprIf (
                                                                           ValueInt.New (0),
                                                                           new ActionList (
@@ -811,7 +811,7 @@ extends Page
                                                                                                                                                               ValueInt.New (0),
                                                                                                                                                               true) }),
                                                                                                                  new ActionList (
-                                                                                                                                 Cache.columnTypes.emptyExprs)) })) }),
+                                                                                                                                 Cache.ColumnTypes.emptyExprs)) })) }),
                                                    new Restriction (
                                                                     ValueInt.New (0),
                                                                     new Expr[] { new ActionSend (
@@ -834,7 +834,7 @@ extends Page
                                                                                                              "IsEvalOn",
                                                                                                              Type.typeBool,
                                                                                                              new Expr[] { ValueInt.New (1) },
-                                                                                                             Cache.columnTypes.boolTypes)),
+                                                                                                             Cache.ColumnTypes.boolTypeSingle)),
                                                                             ValueInt.New (1),
                                                                             new ExprGtDouble (
                                                                                               new VariableAttr (attr[324]),
@@ -861,11 +861,11 @@ extends Page
                                                                 new Expr[] {
                                                                            new ExprMulDouble (
                                                                                               new VariableAttr (attr[324]),
-                                                                                              Cache.columnTypes.deductionFactor),
+                                                                                              Cache.ImprovementRuleTexts.deductionFactor),
                                                                            ValueInt.valueInt100 }),
                                                    new ExprMulDouble (
                                                                       Cache.constants2.investmentLimit,
-                                                                      Cache.columnTypes.deductionFactor)),
+                                                                      Cache.ImprovementRuleTexts.deductionFactor)),
                                        ValueNothing.valueNothing));
         attr[327].setDecimals (0);
         attr[327].setObserver (new AttrRef[] {
@@ -931,7 +931,7 @@ extends Page
                                                                                                  Type.typeBool,
                                                                                                  new Expr[] { new VariableAttr (
                                                                                                                                 attr[333]) },
-                                                                                                 Cache.columnTypes.dateTypes)),
+                                                                                                 Cache.ColumnTypes.dateTypes)),
                                                                     new ExprAnythingIn (
                                                                                         new VariableAttr (attr[333]))),
                                                    new Expr[] {
@@ -939,10 +939,10 @@ extends Page
                                                                               "Msg",
                                                                               Type.typeBool,
                                                                               new Expr[] {
-                                                                                         Cache.columnTypes.valueV,
-                                                                                         Cache.columnTypes.wrongDateMessage,
-                                                                                         Cache.columnTypes.enterValidDateMessage },
-                                                                              Cache.columnTypes.threeStringTypes),
+                                                                                         Cache.ColumnTypes.valueCodeV,
+                                                                                         Cache.ColumnTypes.invalidDateMessage,
+                                                                                         Cache.ColumnTypes.validDateHint },
+                                                                              Cache.ColumnTypes.stringTypes3),
                                                               new ActionAssign (
                                                                                 attr[333],
                                                                                 ValueNothing.valueNothing,
@@ -1167,55 +1167,55 @@ extends Page
         subNode[  3] = new Attr                      ( p, this, "PageIsFocused" ,  249, Type.typeBool                        );
         subNode[  4] = new Attr                      ( p, this, "CurrField"     ,  250, Type.typeInt                         );
         subNode[  5] = new Attr                      ( p, this, "nr"            ,  251, TypeUserDef.tPAGENO ()     ,          2       );
-        subNode[  6] = new Attr                      ( p, this, "FieldNotes"    ,  252, Cache.columnTypes.intStringStringStringTupleList );
-        subNode[  7] = new Field__ConditionalCurrency( p, this, Cache.columnTypes.codeF1      ,  253                 );
-        subNode[  8] = new Field__StandardCurrency   ( p, this, Cache.constants2.fieldsF100     ,  256                 );
-        subNode[  9] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.fieldsF101     ,  258                 );
-        subNode[ 10] = new Field__StandardCurrency   ( p, this, Cache.constants2.fieldsF102     ,  260                 );
-        subNode[ 11] = new Field__UnlockOnDisabledCurrency   ( p, this, Cache.columnTypes.fieldsF103     ,  262,  0       );
-        subNode[ 12] = new Field__StandardBitBtn     ( p, this, Cache.constants2.formCodes104     ,  265                 );
-        subNode[ 13] = new Field__UnlockOnDisabledCurrency   ( p, this, Cache.columnTypes.codeF105     ,  267,  0       );
-        subNode[ 14] = new Field__StandardBitBtn     ( p, this, Cache.constants2.formCodes106     ,  270                 );
-        subNode[ 15] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.fieldsF107     ,  272                 );
-        subNode[ 16] = new Field__StandardButton     ( p, this, Cache.constants2.formCodes108     ,  274                 );
-        subNode[ 17] = new Field__StandardCurrency   ( p, this, Cache.constants2.fieldsF118     ,  276                 );
-        subNode[ 18] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.fieldsF119     ,  278                 );
-        subNode[ 19] = new Field__StandardString     ( p, this, Cache.columnTypes.codeF13     ,  280                 );
-        subNode[ 20] = new Field__StandardAmount     ( p, this, Cache.columnTypes.codeF2     ,  282                 );
-        subNode[ 21] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF20     ,  284                 );
-        subNode[ 22] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF21     ,  286                 );
-        subNode[ 23] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF22     ,  288                 );
-        subNode[ 24] = new Field__UnlockOnDisabledCurrency   ( p, this, Cache.columnTypes.codeF23     ,  290,  0       );
-        subNode[ 25] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF24     ,  293                 );
-        subNode[ 26] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF25     ,  295                 );
-        subNode[ 27] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF26     ,  297                 );
-        subNode[ 28] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF27     ,  299                 );
-        subNode[ 29] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF28     ,  301                 );
-        subNode[ 30] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF29     ,  303,  0       );
-        subNode[ 31] = new Field__StandardSSN        ( p, this, Cache.columnTypes.codeF3     ,  306                 );
-        subNode[ 32] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF30     ,  308                 );
-        subNode[ 33] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF31     ,  310                 );
-        subNode[ 34] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF32     ,  312                 );
-        subNode[ 35] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF33     ,  314,  0       );
-        subNode[ 36] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF34     ,  317                 );
-        subNode[ 37] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF35     ,  319                 );
-        subNode[ 38] = new Field__StandardBitBtn     ( p, this, Cache.columnTypes.codeF36     ,  321                 );
-        subNode[ 39] = new Field__ConditionalCurrency( p, this, Cache.columnTypes.codeF39      ,  323                 );
-        subNode[ 40] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF4     ,  326                 );
-        subNode[ 41] = new Field__StandardAmount     ( p, this, Cache.columnTypes.codeF40     ,  328                 );
-        subNode[ 42] = new Field__StandardAmount     ( p, this, Cache.columnTypes.codeF42     ,  330                 );
-        subNode[ 43] = new Field__StandardDate       ( p, this, Cache.columnTypes.codeF45      ,  332                 );
-        subNode[ 44] = new Field__StandardString     ( p, this, Cache.columnTypes.codeF46     ,  334                 );
-        subNode[ 45] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF47     ,  336                 );
-        subNode[ 46] = new Field__StandardMemo       ( p, this, Cache.columnTypes.codeF48      ,  338                 );
-        subNode[ 47] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF5      ,  341                 );
-        subNode[ 48] = new Field__StandardCurrency   ( p, this, Cache.columnTypes.codeF6      ,  343                 );
-        subNode[ 49] = new Field__StandardBoolean    ( p, this, Cache.columnTypes.codeF72     ,  345                 );
-        subNode[ 50] = new Field__UnlockOnDisabledCurrency   ( p, this, Cache.columnTypes.fieldsF94     ,  347,  0       );
-        subNode[ 51] = new Field__UnlockOnDisabledCurrency   ( p, this, Cache.columnTypes.fieldsF95     ,  350,  0       );
-        subNode[ 52] = new Field__StandardBitBtn     ( p, this, Cache.columnTypes.fieldsF96     ,  353                 );
-        subNode[ 53] = new Field__StandardBitBtn     ( p, this, Cache.columnTypes.fieldsF97     ,  355                 );
-        subNode[ 54] = new Field__StandardCurrency   ( p, this, Cache.constants2.fieldsF98     ,  357                 );
-        subNode[ 55] = new Field__StandardCurrency   ( p, this, Cache.constants2.fieldsF99     ,  359                 );
+        subNode[  6] = new Attr                      ( p, this, "FieldNotes"    ,  252, Cache.ColumnTypes.intStringsListType );
+        subNode[  7] = new Field__ConditionalCurrency( p, this, Cache.ColumnTypes.formFieldF1      ,  253                 );
+        subNode[  8] = new Field__StandardCurrency   ( p, this, Cache.Constants2.fieldsF100     ,  256                 );
+        subNode[  9] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.fieldsF101     ,  258                 );
+        subNode[ 10] = new Field__StandardCurrency   ( p, this, Cache.Constants2.fieldsF102     ,  260                 );
+        subNode[ 11] = new Field__UnlockOnDisabledCurrency   ( p, this, Cache.ColumnTypes.fieldsF103     ,  262,  0       );
+        subNode[ 12] = new Field__StandardBitBtn     ( p, this, Cache.Constants2.formCodes104     ,  265                 );
+        subNode[ 13] = new Field__UnlockOnDisabledCurrency   ( p, this, Cache.ColumnTypes.formFieldF105     ,  267,  0       );
+        subNode[ 14] = new Field__StandardBitBtn     ( p, this, Cache.Constants2.formCodes106     ,  270                 );
+        subNode[ 15] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.fieldsF107     ,  272                 );
+        subNode[ 16] = new Field__StandardButton     ( p, this, Cache.Constants2.formCodes108     ,  274                 );
+        subNode[ 17] = new Field__StandardCurrency   ( p, this, Cache.Constants2.fieldsF118     ,  276                 );
+        subNode[ 18] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.fieldsF119     ,  278                 );
+        subNode[ 19] = new Field__StandardString     ( p, this, Cache.ColumnTypes.formFieldF13     ,  280                 );
+        subNode[ 20] = new Field__StandardAmount     ( p, this, Cache.ColumnTypes.formFieldF2     ,  282                 );
+        subNode[ 21] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF20     ,  284                 );
+        subNode[ 22] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF21     ,  286                 );
+        subNode[ 23] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF22     ,  288                 );
+        subNode[ 24] = new Field__UnlockOnDisabledCurrency   ( p, this, Cache.ColumnTypes.formFieldF23     ,  290,  0       );
+        subNode[ 25] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF24     ,  293                 );
+        subNode[ 26] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF25     ,  295                 );
+        subNode[ 27] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF26     ,  297                 );
+        subNode[ 28] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF27     ,  299                 );
+        subNode[ 29] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF28     ,  301                 );
+        subNode[ 30] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF29     ,  303,  0       );
+        subNode[ 31] = new Field__StandardSSN        ( p, this, Cache.ColumnTypes.formFieldF3     ,  306                 );
+        subNode[ 32] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF30     ,  308                 );
+        subNode[ 33] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF31     ,  310                 );
+        subNode[ 34] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF32     ,  312                 );
+        subNode[ 35] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF33     ,  314,  0       );
+        subNode[ 36] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF34     ,  317                 );
+        subNode[ 37] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF35     ,  319                 );
+        subNode[ 38] = new Field__StandardBitBtn     ( p, this, Cache.ColumnTypes.formFieldF36     ,  321                 );
+        subNode[ 39] = new Field__ConditionalCurrency( p, this, Cache.ColumnTypes.formFieldF39      ,  323                 );
+        subNode[ 40] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF4     ,  326                 );
+        subNode[ 41] = new Field__StandardAmount     ( p, this, Cache.ColumnTypes.formFieldF40     ,  328                 );
+        subNode[ 42] = new Field__StandardAmount     ( p, this, Cache.ColumnTypes.formFieldF42     ,  330                 );
+        subNode[ 43] = new Field__StandardDate       ( p, this, Cache.ColumnTypes.formFieldF45      ,  332                 );
+        subNode[ 44] = new Field__StandardString     ( p, this, Cache.ColumnTypes.formFieldF46     ,  334                 );
+        subNode[ 45] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF47     ,  336                 );
+        subNode[ 46] = new Field__StandardMemo       ( p, this, Cache.ColumnTypes.formFieldF48      ,  338                 );
+        subNode[ 47] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF5      ,  341                 );
+        subNode[ 48] = new Field__StandardCurrency   ( p, this, Cache.ColumnTypes.formFieldF6      ,  343                 );
+        subNode[ 49] = new Field__StandardBoolean    ( p, this, Cache.ColumnTypes.formFieldF72     ,  345                 );
+        subNode[ 50] = new Field__UnlockOnDisabledCurrency   ( p, this, Cache.ColumnTypes.fieldsF94     ,  347,  0       );
+        subNode[ 51] = new Field__UnlockOnDisabledCurrency   ( p, this, Cache.ColumnTypes.fieldsF95     ,  350,  0       );
+        subNode[ 52] = new Field__StandardBitBtn     ( p, this, Cache.ColumnTypes.fieldsF96     ,  353                 );
+        subNode[ 53] = new Field__StandardBitBtn     ( p, this, Cache.ColumnTypes.fieldsF97     ,  355                 );
+        subNode[ 54] = new Field__StandardCurrency   ( p, this, Cache.Constants2.fieldsF98     ,  357                 );
+        subNode[ 55] = new Field__StandardCurrency   ( p, this, Cache.Constants2.fieldsF99     ,  359                 );
     }
 }

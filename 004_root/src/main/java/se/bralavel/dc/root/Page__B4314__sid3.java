@@ -101,21 +101,21 @@ public class Page__B4314__sid3 extends Page
     super.subNode[3] = new Attr( form, this, "PageIsFocused", 365, Type.typeBool );
     super.subNode[4] = new Attr( form, this, "CurrField", 366, Type.typeInt );
     super.subNode[5] = new Attr( form, this, "nr", 367, TypeUserDef.tPAGENO(), 3 );
-    super.subNode[6] = new Attr( form, this, "FieldNotes", 368, Cache.Definitions.intStringStringStringTupleList );
+    super.subNode[6] = new Attr( form, this, "FieldNotes", 368, Cache.ColumnTypes.intStringsListType );
     super.subNode[7] = new Endless__B4314__sid3__Endless1( form, this, "Endless1", 369 );
     super.subNode[8] = new Endless__B4314__sid3__Endless2( form, this, "Endless2", 386 );
     super.subNode[9] = new Endless__B4314__sid3__Endless3( form, this, "Endless3", 405 );
-    super.subNode[10] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF10, 422 );
-    super.subNode[11] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF11, 424 );
-    super.subNode[12] = new Field__StandardButton( form, this, Cache.Definitions.codeF14, 426 );
-    super.subNode[13] = new Field__StandardButton( form, this, Cache.Definitions.codeF15, 428 );
-    super.subNode[14] = new Field__StandardButton( form, this, Cache.Definitions.codeF16, 430 );
-    super.subNode[15] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF23, 432 );
-    super.subNode[16] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF24, 434 );
-    super.subNode[17] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF25, 436 );
-    super.subNode[18] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF4, 438 );
-    super.subNode[19] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF5, 440 );
-    super.subNode[20] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF6, 442 );
-    super.subNode[21] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF9, 444 );
+    super.subNode[10] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF10, 422 );
+    super.subNode[11] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF11, 424 );
+    super.subNode[12] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF14, 426 );
+    super.subNode[13] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF15, 428 );
+    super.subNode[14] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF16, 430 );
+    super.subNode[15] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF23, 432 );
+    super.subNode[16] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF24, 434 );
+    super.subNode[17] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF25, 436 );
+    super.subNode[18] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4, 438 );
+    super.subNode[19] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5, 440 );
+    super.subNode[20] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6, 442 );
+    super.subNode[21] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF9, 444 );
   }
 }

@@ -78,7 +78,7 @@ public class Page__B4314__sid4 extends Page
     attr[473].setObserver( attr[475] );
     // The integer product of 471 and 473 is scaled by rate185 and then divided by 10. For example,
     // 4 × 5 = 20 gives 20 × rate185 / 10, kept with no decimals.
-    attr[475].setExpr( new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[471] ), new VariableAttr( attr[473] ) ), Cache.constants2.rate185), ValueInt.valueInt10) );
+    attr[475].setExpr( new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[471] ), new VariableAttr( attr[473] ) ), Cache.Constants2.rate185), ValueInt.valueInt10) );
     attr[475].setDecimals( 0 );
     attr[475].setObserver( attr[459] );
     attr[477].setExpr( ValueNothing.valueNothing );
@@ -95,20 +95,20 @@ public class Page__B4314__sid4 extends Page
     attr[485].setObserver( new AttrRef[] { attr[487] } );
     // 489 is tested first, so when both 489 and 491 are 1 the rate95 branch is used. With neither
     // set to 1 the amount is nothing. The defaults (489 = 1, 491 = 0) select rate95.
-    attr[487].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[489] ), ValueInt.New(1) ), new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[483] ), new VariableAttr( attr[485] ) ), Cache.constants2.rate95), ValueInt.valueInt10), new ExprIf( new ExprEqqInt( new VariableAttr( attr[491] ), ValueInt.New(1) ), new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[483] ), new VariableAttr( attr[485] ) ), Cache.constants2.rate65), ValueInt.valueInt10), ValueNothing.valueNothing)) );
+    attr[487].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[489] ), ValueInt.New(1) ), new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[483] ), new VariableAttr( attr[485] ) ), Cache.Constants2.rate95), ValueInt.valueInt10), new ExprIf( new ExprEqqInt( new VariableAttr( attr[491] ), ValueInt.New(1) ), new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[483] ), new VariableAttr( attr[485] ) ), Cache.Constants2.rate65), ValueInt.valueInt10), ValueNothing.valueNothing)) );
     attr[487].setDecimals( 0 );
     attr[487].setObserver( attr[459] );
     attr[489].setExpr( 1 );
-    attr[489].setRestriction( new Restriction( new VariableAttr( attr[489] ), new Expr[] { new ActionSend( node[488], "Set", new Expr[] { Cache.Definitions.intTwentyFive } ) } ) );
+    attr[489].setRestriction( new Restriction( new VariableAttr( attr[489] ), new Expr[] { new ActionSend( node[488], "Set", new Expr[] { Cache.ColumnTypes.intTwentyFive } ) } ) );
     attr[489].setObserver( attr[487] );
     attr[491].setExpr( 0 );
-    attr[491].setRestriction( new Restriction( new VariableAttr( attr[491] ), new Expr[] { new ActionSend( node[490], "Set", new Expr[] { Cache.Definitions.intTwentySix } ) } ) );
+    attr[491].setRestriction( new Restriction( new VariableAttr( attr[491] ), new Expr[] { new ActionSend( node[490], "Set", new Expr[] { Cache.ColumnTypes.intTwentySix } ) } ) );
     attr[491].setObserver( attr[487] );
     attr[493].setExpr( 10000 );
     attr[493].setDecimals( 0 );
     attr[493].setObserver( attr[461] );
     // Same formula as 475, built from 455 and 477.
-    attr[495].setExpr( new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[455] ), new VariableAttr( attr[477] ) ), Cache.constants2.rate185), ValueInt.valueInt10) );
+    attr[495].setExpr( new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[455] ), new VariableAttr( attr[477] ) ), Cache.Constants2.rate185), ValueInt.valueInt10) );
     attr[495].setDecimals( 0 );
     attr[495].setObserver( attr[459] );
     attr[497].setExpr( ValueNothing.valueNothing );
@@ -123,7 +123,7 @@ public class Page__B4314__sid4 extends Page
     attr[503].setObserver( new AttrRef[] { attr[505] } );
     // Same shape as 487, with inputs 501 and 503. 507 (default 1) selects rate95; failing that,
     // 457 (default 0) selects rate65.
-    attr[505].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[507] ), ValueInt.New(1) ), new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[501] ), new VariableAttr( attr[503] ) ), Cache.constants2.rate95), ValueInt.valueInt10), new ExprIf( new ExprEqqInt( new VariableAttr( attr[457] ), ValueInt.New(1) ), new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[501] ), new VariableAttr( attr[503] ) ), Cache.constants2.rate65), ValueInt.valueInt10), ValueNothing.valueNothing)) );
+    attr[505].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[507] ), ValueInt.New(1) ), new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[501] ), new VariableAttr( attr[503] ) ), Cache.Constants2.rate95), ValueInt.valueInt10), new ExprIf( new ExprEqqInt( new VariableAttr( attr[457] ), ValueInt.New(1) ), new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr( attr[501] ), new VariableAttr( attr[503] ) ), Cache.Constants2.rate65), ValueInt.valueInt10), ValueNothing.valueNothing)) );
     attr[505].setDecimals( 0 );
     attr[505].setObserver( attr[459] );
     attr[507].setExpr( 1 );
@@ -160,33 +160,33 @@ public class Page__B4314__sid4 extends Page
     super.subNode[3] = new Attr( form, this, "PageIsFocused", 450, Type.typeBool );
     super.subNode[4] = new Attr( form, this, "CurrField", 451, Type.typeInt );
     super.subNode[5] = new Attr( form, this, "nr", 452, TypeUserDef.tPAGENO(), 4 );
-    super.subNode[6] = new Attr( form, this, "FieldNotes", 453, Cache.Definitions.intStringStringStringTupleList );
-    super.subNode[7] = new Field__StandardAmount( form, this, Cache.Definitions.codeF1, 454 );
-    super.subNode[8] = new Field__RadioBoolean( form, this, Cache.Definitions.codeF10, 456 );
-    super.subNode[9] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF11, 458 );
-    super.subNode[10] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF12, 460 );
-    super.subNode[11] = new Field__StandardButton( form, this, Cache.Definitions.codeF13, 462 );
-    super.subNode[12] = new Field__StandardButton( form, this, Cache.Definitions.codeF14, 464 );
-    super.subNode[13] = new Field__StandardButton( form, this, Cache.Definitions.codeF15, 466 );
-    super.subNode[14] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF16, 468 );
-    super.subNode[15] = new Field__StandardAmount( form, this, Cache.Definitions.codeF17, 470 );
-    super.subNode[16] = new Field__StandardAmount( form, this, Cache.Definitions.codeF18, 472 );
-    super.subNode[17] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF19, 474 );
-    super.subNode[18] = new Field__StandardAmount( form, this, Cache.Definitions.codeF2, 476 );
-    super.subNode[19] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF20, 478 );
-    super.subNode[20] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF21, 480 );
-    super.subNode[21] = new Field__StandardAmount( form, this, Cache.Definitions.codeF22, 482 );
-    super.subNode[22] = new Field__StandardAmount( form, this, Cache.Definitions.codeF23, 484 );
-    super.subNode[23] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF24, 486 );
-    super.subNode[24] = new Field__RadioBoolean( form, this, Cache.Definitions.codeF25, 488 );
-    super.subNode[25] = new Field__RadioBoolean( form, this, Cache.Definitions.codeF26, 490 );
-    super.subNode[26] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF27, 492 );
-    super.subNode[27] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF3, 494 );
-    super.subNode[28] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF4, 496 );
-    super.subNode[29] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF5, 498 );
-    super.subNode[30] = new Field__StandardAmount( form, this, Cache.Definitions.codeF6, 500 );
-    super.subNode[31] = new Field__StandardAmount( form, this, Cache.Definitions.codeF7, 502 );
-    super.subNode[32] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF8, 504 );
-    super.subNode[33] = new Field__RadioBoolean( form, this, Cache.Definitions.codeF9, 506 );
+    super.subNode[6] = new Attr( form, this, "FieldNotes", 453, Cache.ColumnTypes.intStringsListType );
+    super.subNode[7] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF1, 454 );
+    super.subNode[8] = new Field__RadioBoolean( form, this, Cache.ColumnTypes.formFieldF10, 456 );
+    super.subNode[9] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF11, 458 );
+    super.subNode[10] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF12, 460 );
+    super.subNode[11] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF13, 462 );
+    super.subNode[12] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF14, 464 );
+    super.subNode[13] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF15, 466 );
+    super.subNode[14] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF16, 468 );
+    super.subNode[15] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF17, 470 );
+    super.subNode[16] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF18, 472 );
+    super.subNode[17] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF19, 474 );
+    super.subNode[18] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF2, 476 );
+    super.subNode[19] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF20, 478 );
+    super.subNode[20] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF21, 480 );
+    super.subNode[21] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF22, 482 );
+    super.subNode[22] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF23, 484 );
+    super.subNode[23] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF24, 486 );
+    super.subNode[24] = new Field__RadioBoolean( form, this, Cache.ColumnTypes.formFieldF25, 488 );
+    super.subNode[25] = new Field__RadioBoolean( form, this, Cache.ColumnTypes.formFieldF26, 490 );
+    super.subNode[26] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF27, 492 );
+    super.subNode[27] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF3, 494 );
+    super.subNode[28] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4, 496 );
+    super.subNode[29] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5, 498 );
+    super.subNode[30] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF6, 500 );
+    super.subNode[31] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF7, 502 );
+    super.subNode[32] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF8, 504 );
+    super.subNode[33] = new Field__RadioBoolean( form, this, Cache.ColumnTypes.formFieldF9, 506 );
   }
 }

@@ -315,13 +315,13 @@ public class Page__B4315__sid1 extends Page {
         new ExprAndBool(
           new ExprIsLocked(new VariableAttr(attr[125])),
           new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {
-            (new VariableAttr(attr[125])) },Cache.columnTypes.ssnTypes))),
+            (new VariableAttr(attr[125])) },Cache.ColumnTypes.ssnTypes))),
         new Expr[] {
           (new ExprIf(
             ValueInt.New(1),
             new ActionList(new Expr[] {
-              (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes)) }),
-            new ActionList(Cache.columnTypes.emptyExprs))) }));
+              (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3)) }),
+            new ActionList(Cache.ColumnTypes.emptyExprs))) }));
     attr[127].setExpr(ValueNothing.valueNothing);
     attr[127].setDecimals(0);
     attr[127].setObserver(attr[62]);
@@ -360,41 +360,41 @@ public class Page__B4315__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 34, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 35, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "Aktiv", 38, Type.typeBool);
     // The two groups start at 39 and 46. The fields start at 59, so 39..58 is left to these
     // groups.
     subNode[8] = new Group__B4315__sid1__Egenavgifter(form, this, "Egenavgifter", 39);
     subNode[9] = new Group__B4315__sid1__Toggle_ar(form, this, "Toggle\u00e5r", 46);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF10, 59);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF11, 61);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF12, 63);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF13, 65, 0);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF14, 68, 0);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF15, 71);
-    subNode[16] = new Field__StandardBoolean(form, this, Cache.columnTypes.codeF16, 73);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF17, 75);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF18, 77, 0);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF19, 80);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF20, 82, 0);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF21, 85);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF22, 87, 0);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF23, 90, 0);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF24, 93, 0);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF25, 96, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF26, 99, 0);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF27, 102);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF28, 104, 0);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF31, 107);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF34, 109);
-    subNode[31] = new Field__StandardEnclNo(form, this, Cache.columnTypes.codeF37, 111);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF38, 113, 0);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF39, 116);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF40, 118);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF41, 120);
-    subNode[36] = new Field__StandardString(form, this, Cache.columnTypes.codeF6, 122);
-    subNode[37] = new Field__StandardSSN(form, this, Cache.columnTypes.codeF7, 124);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF8, 126);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF9, 128);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 59);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 61);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 63);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 65, 0);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 68, 0);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 71);
+    subNode[16] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF16, 73);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 75);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 77, 0);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 80);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 82, 0);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 85);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 87, 0);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 90, 0);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 93, 0);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 96, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 99, 0);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 102);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 104, 0);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 107);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 109);
+    subNode[31] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF37, 111);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 113, 0);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 116);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 118);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 120);
+    subNode[36] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 122);
+    subNode[37] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF7, 124);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 126);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 128);
   }
 }

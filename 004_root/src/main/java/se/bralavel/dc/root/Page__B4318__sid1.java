@@ -76,14 +76,14 @@ public final void buildRef() //regenerate references to all local entities
 	attr[45].setExpr(new ExprToday());
 	// Fires only when a value is present and DateOk rejects it. It then shows the message and
 	// resets the field to nothing, so an empty field is never reported.
-	attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[45])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[45]))),
-new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new ActionAssign(attr[45],ValueNothing.valueNothing,false)}));
+	attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[45])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[45]))),
+new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[45],ValueNothing.valueNothing,false)}));
 	// If cross-form attribute 29 holds, this yields 66, a space, then 67. Otherwise, if 30 holds,
 	// it yields 101; if neither holds, it yields nothing.
-	attr[47].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,66,7,ValueInt.valueInt1)),Cache.Definitions.spaceText),new VariableAttr(new AttrRefWithIndex(1,67,7,ValueInt.valueInt1))),new ExprIf(new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1)),ValueNothing.valueNothing)));
+	attr[47].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,66,7,ValueInt.valueInt1)),Cache.ColumnTypes.singleSpace),new VariableAttr(new AttrRefWithIndex(1,67,7,ValueInt.valueInt1))),new ExprIf(new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1)),ValueNothing.valueNothing)));
 	attr[49].setExpr(new ExprToday());
-	attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[49])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[49]))),
-new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new ActionAssign(attr[49],ValueNothing.valueNothing,false)}));
+	attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[49])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[49]))),
+new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[49],ValueNothing.valueNothing,false)}));
 	// Sum of attributes 39 and 41, shown with zero decimals.
 	attr[51].setExpr(new ExprAddDouble( new VariableAttr(attr[39]), new VariableAttr(attr[41]) ));
 	attr[51].setDecimals(0);
@@ -94,22 +94,22 @@ new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.value
 	// added, and a value from zero up to below intTwenty gets valueInt2000 added. The two ranges
 	// do not overlap. A negative value, a value between intNinetyNine and intYear1900, or one
 	// above intYear2020 shows the wrong-year message and clears the field.
-	attr[57].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[57])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[57]),Cache.Definitions.intTwenty),new ExprLeInt(new VariableAttr(attr[57]),Cache.Definitions.intNinetyNine))),
-new Expr[]{new ActionAssign(attr[57],new ExprAddInt(new VariableAttr(attr[57]),Cache.Definitions.intYear1900),false)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[57])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[57]),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr[57]),Cache.Definitions.intTwenty))),
-new Expr[]{new ActionAssign(attr[57],new ExprAddInt(new VariableAttr(attr[57]),ValueInt.valueInt2000),false)}),new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[57])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[57]),Cache.Definitions.intYear1900),new ExprGtInt(new VariableAttr(attr[57]),Cache.Definitions.intNinetyNine)),new ExprLtInt(new VariableAttr(attr[57]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr[57]),Cache.Definitions.intYear2020)),
-new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueF,Cache.Definitions.wrongYearMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[57],ValueNothing.valueNothing,false)})});
+	attr[57].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[57])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[57]),Cache.ColumnTypes.intTwenty),new ExprLeInt(new VariableAttr(attr[57]),Cache.ColumnTypes.intNinetyNine))),
+new Expr[]{new ActionAssign(attr[57],new ExprAddInt(new VariableAttr(attr[57]),Cache.ColumnTypes.intNineteenHundred),false)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[57])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[57]),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr[57]),Cache.ColumnTypes.intTwenty))),
+new Expr[]{new ActionAssign(attr[57],new ExprAddInt(new VariableAttr(attr[57]),ValueInt.valueInt2000),false)}),new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[57])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[57]),Cache.ColumnTypes.intNineteenHundred),new ExprGtInt(new VariableAttr(attr[57]),Cache.ColumnTypes.intNinetyNine)),new ExprLtInt(new VariableAttr(attr[57]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr[57]),Cache.ColumnTypes.intTwentyTwenty)),
+new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.ColumnTypes.invalidYearMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[57],ValueNothing.valueNothing,false)})});
 	attr[59].setExpr(ValueNothing.valueNothing);
 	attr[61].setExpr(0);
 	attr[63].setExpr(ValueNothing.valueNothing);
 	attr[65].setExpr(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)));
 	// Same expression as attribute 47.
-	attr[67].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,66,7,ValueInt.valueInt1)),Cache.Definitions.spaceText),new VariableAttr(new AttrRefWithIndex(1,67,7,ValueInt.valueInt1))),new ExprIf(new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1)),ValueNothing.valueNothing)));
+	attr[67].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,66,7,ValueInt.valueInt1)),Cache.ColumnTypes.singleSpace),new VariableAttr(new AttrRefWithIndex(1,67,7,ValueInt.valueInt1))),new ExprIf(new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1)),ValueNothing.valueNothing)));
 	attr[69].setExpr(new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)));
 	attr[71].setExpr(new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)));
 	// Checked only while the field is locked. The condition of the ExprIf is the constant 1, so
 	// the message branch is always taken. The value is reported but never cleared.
-	attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[71])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[71])},Cache.Definitions.ssnTypes))),
-new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.invalidSsnMessage,Cache.Definitions.ssnCheckDigitMessage},Cache.Definitions.threeStringTypes)}),new ActionList(Cache.Definitions.emptyExprs))}));
+	attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[71])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[71])},Cache.ColumnTypes.ssnTypes))),
+new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[73].setExpr(new VariableAttr(new AttrRefWithIndex(1,59,7,ValueInt.valueInt1)));
 	attr[75].setExpr(0);
 	attr[77].setExpr(ValueNothing.valueNothing);
@@ -148,24 +148,24 @@ public Page__B4318__sid1( Form form, Section parent, String[] pageNames, int pag
 	subNode[3]= new Attr(form,this,"PageIsFocused",33,Type.typeBool);
 	subNode[4]= new Attr(form,this,"CurrField",34,Type.typeInt);
 	subNode[5]= new Attr(form,this,"nr",35,TypeUserDef.tPAGENO(),1);
-	subNode[6]= new Attr(form,this,"FieldNotes",36,Cache.Definitions.intStringStringStringTupleList);
+	subNode[6]= new Attr(form,this,"FieldNotes",36,Cache.ColumnTypes.intStringsListType);
 	subNode[7]= new Group__B4318__sid1__H_emtav_erde(form,this,"H\u00e4mtav\u00e4rde",37);
-	subNode[8]= new Field__TodayDate(form,this,Cache.Definitions.codeF1,44);
-	subNode[9]= new Field__StandardString(form,this,Cache.Definitions.codeF13,46);
-	subNode[10]= new Field__TodayDate(form,this,Cache.Definitions.codeF14,48);
-	subNode[11]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,50);
-	subNode[12]= new Field__StandardString(form,this,Cache.Definitions.codeF16,52);
-	subNode[13]= new Field__StandardString(form,this,Cache.Definitions.codeF17,54);
-	subNode[14]= new Field___ArsAmount(form,this,Cache.Definitions.codeF2,56);
-	subNode[15]= new Field__StandardBitBtn(form,this,Cache.Definitions.codeF20,58);
-	subNode[16]= new Field__StandardBoolean(form,this,Cache.Definitions.codeF22,60);
-	subNode[17]= new Field__StandardButton(form,this,Cache.Definitions.codeF27,62);
-	subNode[18]= new Field__StandardString(form,this,Cache.Definitions.codeF3,64);
-	subNode[19]= new Field__StandardString(form,this,Cache.Definitions.codeF4,66);
-	subNode[20]= new Field__StandardString(form,this,Cache.Definitions.codeF5,68);
-	subNode[21]= new Field__StandardSSN(form,this,Cache.Definitions.codeF6,70);
-	subNode[22]= new Field__StandardString(form,this,Cache.Definitions.codeF7,72);
-	subNode[23]= new Field__StandardBoolean(form,this,Cache.Definitions.codeF8,74);
-	subNode[24]= new Field__StandardMemo(form,this,Cache.Definitions.codeF9,76);
+	subNode[8]= new Field__TodayDate(form,this,Cache.ColumnTypes.formFieldF1,44);
+	subNode[9]= new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF13,46);
+	subNode[10]= new Field__TodayDate(form,this,Cache.ColumnTypes.formFieldF14,48);
+	subNode[11]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,50);
+	subNode[12]= new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF16,52);
+	subNode[13]= new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF17,54);
+	subNode[14]= new Field___ArsAmount(form,this,Cache.ColumnTypes.formFieldF2,56);
+	subNode[15]= new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF20,58);
+	subNode[16]= new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF22,60);
+	subNode[17]= new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF27,62);
+	subNode[18]= new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF3,64);
+	subNode[19]= new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF4,66);
+	subNode[20]= new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF5,68);
+	subNode[21]= new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF6,70);
+	subNode[22]= new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF7,72);
+	subNode[23]= new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF8,74);
+	subNode[24]= new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF9,76);
 	}
 }

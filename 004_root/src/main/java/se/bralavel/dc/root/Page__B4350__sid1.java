@@ -84,15 +84,15 @@ public class Page__B4350__sid1
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
                             new VariableAttr(attr[88]),
-                        },Cache.Definitions.dateTypes)),
+                        },Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[88]))),
                 new Expr[] {
                     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                        Cache.Definitions.valueV,
-                        Cache.Definitions.wrongDateMessage,
-                        Cache.Definitions.enterValidDateMessage,
-                    },Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint,
+                    },Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[88],ValueNothing.valueNothing,false),
                 }
@@ -167,15 +167,15 @@ public class Page__B4350__sid1
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
                             new VariableAttr(attr[106]),
-                        },Cache.Definitions.dateTypes)),
+                        },Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[106]))),
                 new Expr[] {
                     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                        Cache.Definitions.valueV,
-                        Cache.Definitions.wrongDateMessage,
-                        Cache.Definitions.enterValidDateMessage,
-                    },Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint,
+                    },Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[106],ValueNothing.valueNothing,false),
                 }
@@ -188,15 +188,15 @@ public class Page__B4350__sid1
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
                             new VariableAttr(attr[108]),
-                        },Cache.Definitions.dateTypes)),
+                        },Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[108]))),
                 new Expr[] {
                     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                        Cache.Definitions.valueV,
-                        Cache.Definitions.wrongDateMessage,
-                        Cache.Definitions.enterValidDateMessage,
-                    },Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint,
+                    },Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[108],ValueNothing.valueNothing,false),
                 }
@@ -228,20 +228,20 @@ public class Page__B4350__sid1
                     new ExprNot(
                         new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {
                             new VariableAttr(attr[124]),
-                        },Cache.Definitions.ssnTypes))),
+                        },Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(
                             new Expr[] {
                                 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                                    Cache.Definitions.valueV,
-                                    Cache.Definitions.invalidSsnMessage,
-                                    Cache.Definitions.ssnCheckDigitMessage,
-                                },Cache.Definitions.threeStringTypes),
+                                    Cache.ColumnTypes.valueCodeV,
+                                    Cache.ColumnTypes.invalidSsnMessage,
+                                    Cache.ColumnTypes.ssnCheckDigitMessage,
+                                },Cache.ColumnTypes.stringTypes3),
                             }),
                         new ActionList(
-                            Cache.Definitions.emptyExprs)),
+                            Cache.ColumnTypes.emptyExprs)),
                 }
             ));
 
@@ -261,15 +261,15 @@ public class Page__B4350__sid1
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
                             new VariableAttr(attr[132]),
-                        },Cache.Definitions.dateTypes)),
+                        },Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[132]))),
                 new Expr[] {
                     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                        Cache.Definitions.valueV,
-                        Cache.Definitions.wrongDateMessage,
-                        Cache.Definitions.enterValidDateMessage,
-                    },Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint,
+                    },Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[132],ValueNothing.valueNothing,false),
                 }
@@ -296,15 +296,15 @@ public class Page__B4350__sid1
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
                             new VariableAttr(attr[144]),
-                        },Cache.Definitions.dateTypes)),
+                        },Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[144]))),
                 new Expr[] {
                     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                        Cache.Definitions.valueV,
-                        Cache.Definitions.wrongDateMessage,
-                        Cache.Definitions.enterValidDateMessage,
-                    },Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint,
+                    },Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[144],ValueNothing.valueNothing,false),
                 }
@@ -314,7 +314,7 @@ public class Page__B4350__sid1
         attr[146].setExpr(
             new ExprInt2String(
                 new ExprYear(
-                    Cache.constants2.date20161231)));
+                    Cache.Constants2.date20161231)));
 
         attr[148].setExpr(ValueNothing.valueNothing);
 
@@ -409,7 +409,7 @@ public class Page__B4350__sid1
                          this,
                          "FieldNotes",
                          36,
-                         Cache.Definitions.intStringStringStringTupleList);
+                         Cache.ColumnTypes.intStringsListType);
         // Group ids 37, 40, 59 and 66 leave gaps that no other entry here uses. Fields resume at
         // 85.
         this.subNode[7] = new Group__B4350__sid1__IdrottsligVerk(
@@ -437,173 +437,173 @@ public class Page__B4350__sid1
         this.subNode[11] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF10,
+                         Cache.ColumnTypes.formFieldF10,
                          85);
         this.subNode[12] = new Field__StandardDate(
                          form,
                          this,
-                         Cache.Definitions.codeF11,
+                         Cache.ColumnTypes.formFieldF11,
                          87);
         this.subNode[13] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF12,
+                         Cache.ColumnTypes.formFieldF12,
                          89);
         this.subNode[14] = new Field__StandardAmount(
                          form,
                          this,
-                         Cache.Definitions.codeF13,
+                         Cache.ColumnTypes.formFieldF13,
                          91);
         this.subNode[15] = new Field__StandardAmount(
                          form,
                          this,
-                         Cache.Definitions.codeF14,
+                         Cache.ColumnTypes.formFieldF14,
                          93);
         this.subNode[16] = new Field__StandardAmount(
                          form,
                          this,
-                         Cache.Definitions.codeF15,
+                         Cache.ColumnTypes.formFieldF15,
                          95);
         this.subNode[17] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF16,
+                         Cache.ColumnTypes.formFieldF16,
                          97);
         this.subNode[18] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF17,
+                         Cache.ColumnTypes.formFieldF17,
                          99);
         this.subNode[19] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF18,
+                         Cache.ColumnTypes.formFieldF18,
                          101);
         this.subNode[20] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF19,
+                         Cache.ColumnTypes.formFieldF19,
                          103);
         this.subNode[21] = new Field__StandardDate(
                          form,
                          this,
-                         Cache.Definitions.codeF20,
+                         Cache.ColumnTypes.formFieldF20,
                          105);
         this.subNode[22] = new Field__StandardDate(
                          form,
                          this,
-                         Cache.Definitions.codeF21,
+                         Cache.ColumnTypes.formFieldF21,
                          107);
         this.subNode[23] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF22,
+                         Cache.ColumnTypes.formFieldF22,
                          109);
         this.subNode[24] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF23,
+                         Cache.ColumnTypes.formFieldF23,
                          111);
         this.subNode[25] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF24,
+                         Cache.ColumnTypes.formFieldF24,
                          113);
         this.subNode[26] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF25,
+                         Cache.ColumnTypes.formFieldF25,
                          115);
         this.subNode[27] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF26,
+                         Cache.ColumnTypes.formFieldF26,
                          117);
         this.subNode[28] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF27,
+                         Cache.ColumnTypes.formFieldF27,
                          119);
         this.subNode[29] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF28,
+                         Cache.ColumnTypes.formFieldF28,
                          121);
         this.subNode[30] = new Field__StandardSSN(
                          form,
                          this,
-                         Cache.Definitions.codeF29,
+                         Cache.ColumnTypes.formFieldF29,
                          123);
         this.subNode[31] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF30,
+                         Cache.ColumnTypes.formFieldF30,
                          125);
         this.subNode[32] = new Field__StandardCurrency(
                          form,
                          this,
-                         Cache.Definitions.codeF31,
+                         Cache.ColumnTypes.formFieldF31,
                          127);
         this.subNode[33] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF32,
+                         Cache.ColumnTypes.formFieldF32,
                          129);
         this.subNode[34] = new Field__StandardDate(
                          form,
                          this,
-                         Cache.Definitions.codeF33,
+                         Cache.ColumnTypes.formFieldF33,
                          131);
         this.subNode[35] = new Field__StandardCurrency(
                          form,
                          this,
-                         Cache.Definitions.codeF34,
+                         Cache.ColumnTypes.formFieldF34,
                          133);
         this.subNode[36] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF35,
+                         Cache.ColumnTypes.formFieldF35,
                          135);
         this.subNode[37] = new Field__StandardBoolean(
                          form,
                          this,
-                         Cache.Definitions.codeF36,
+                         Cache.ColumnTypes.formFieldF36,
                          137);
         this.subNode[38] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF37,
+                         Cache.ColumnTypes.formFieldF37,
                          139);
         this.subNode[39] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF4,
+                         Cache.ColumnTypes.formFieldF4,
                          141);
         // The TodayDate field at 143 still gets the standard date check in buildRef, on attr[144].
         this.subNode[40] = new Field__TodayDate(
                          form,
                          this,
-                         Cache.Definitions.codeF40,
+                         Cache.ColumnTypes.formFieldF40,
                          143);
         this.subNode[41] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF41,
+                         Cache.ColumnTypes.formFieldF41,
                          145);
         this.subNode[42] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF42,
+                         Cache.ColumnTypes.formFieldF42,
                          147);
         this.subNode[43] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF43,
+                         Cache.ColumnTypes.formFieldF43,
                          149);
         this.subNode[44] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF44,
+                         Cache.ColumnTypes.formFieldF44,
                          151);
     }
 }

@@ -105,15 +105,15 @@ public class Page__B4350__sid2
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
                             new VariableAttr(attr[195]),
-                        },Cache.Definitions.dateTypes)),
+                        },Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[195]))),
                 new Expr[] {
                     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                        Cache.Definitions.valueV,
-                        Cache.Definitions.wrongDateMessage,
-                        Cache.Definitions.enterValidDateMessage,
-                    },Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint,
+                    },Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         attr[195],ValueNothing.valueNothing,false),
                 }
@@ -219,134 +219,134 @@ public class Page__B4350__sid2
                          this,
                          "FieldNotes",
                          160,
-                         Cache.Definitions.intStringStringStringTupleList);
+                         Cache.ColumnTypes.intStringsListType);
         // Fields are ordered by the text of their code name: codeF1, codeF10 to codeF25, codeF3,
         // codeF36, codeF37, then codeF4 to codeF9. Ids follow that order.
         this.subNode[7] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF1,
+                         Cache.ColumnTypes.formFieldF1,
                          161);
         this.subNode[8] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF10,
+                         Cache.ColumnTypes.formFieldF10,
                          163);
         this.subNode[9] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF11,
+                         Cache.ColumnTypes.formFieldF11,
                          165);
         this.subNode[10] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF12,
+                         Cache.ColumnTypes.formFieldF12,
                          167);
         this.subNode[11] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF13,
+                         Cache.ColumnTypes.formFieldF13,
                          169);
         this.subNode[12] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF14,
+                         Cache.ColumnTypes.formFieldF14,
                          171);
         this.subNode[13] = new Field__StandardCurrency(
                          form,
                          this,
-                         Cache.Definitions.codeF16,
+                         Cache.ColumnTypes.formFieldF16,
                          173);
         this.subNode[14] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF17,
+                         Cache.ColumnTypes.formFieldF17,
                          175);
         // The next field id is 180, not 179, so ids 178 and 179 are left to this memo field.
         this.subNode[15] = new Field__StandardMemo(
                          form,
                          this,
-                         Cache.Definitions.codeF18,
+                         Cache.ColumnTypes.formFieldF18,
                          177);
         this.subNode[16] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF19,
+                         Cache.ColumnTypes.formFieldF19,
                          180);
         this.subNode[17] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF20,
+                         Cache.ColumnTypes.formFieldF20,
                          182);
         this.subNode[18] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF21,
+                         Cache.ColumnTypes.formFieldF21,
                          184);
         this.subNode[19] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF22,
+                         Cache.ColumnTypes.formFieldF22,
                          186);
         this.subNode[20] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF23,
+                         Cache.ColumnTypes.formFieldF23,
                          188);
         this.subNode[21] = new Field__StandardBoolean(
                          form,
                          this,
-                         Cache.Definitions.codeF24,
+                         Cache.ColumnTypes.formFieldF24,
                          190);
         this.subNode[22] = new Field__StandardBoolean(
                          form,
                          this,
-                         Cache.Definitions.codeF25,
+                         Cache.ColumnTypes.formFieldF25,
                          192);
         this.subNode[23] = new Field__StandardDate(
                          form,
                          this,
-                         Cache.Definitions.codeF3,
+                         Cache.ColumnTypes.formFieldF3,
                          194);
         this.subNode[24] = new Field__StandardCurrency(
                          form,
                          this,
-                         Cache.Definitions.codeF36,
+                         Cache.ColumnTypes.formFieldF36,
                          196);
         this.subNode[25] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF37,
+                         Cache.ColumnTypes.formFieldF37,
                          198);
         this.subNode[26] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF4,
+                         Cache.ColumnTypes.formFieldF4,
                          200);
         this.subNode[27] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF5,
+                         Cache.ColumnTypes.formFieldF5,
                          202);
         this.subNode[28] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF6,
+                         Cache.ColumnTypes.formFieldF6,
                          204);
         this.subNode[29] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF7,
+                         Cache.ColumnTypes.formFieldF7,
                          206);
         this.subNode[30] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF8,
+                         Cache.ColumnTypes.formFieldF8,
                          208);
         this.subNode[31] = new Field__StandardString(
                          form,
                          this,
-                         Cache.Definitions.codeF9,
+                         Cache.ColumnTypes.formFieldF9,
                          210);
     }
 }

@@ -60,7 +60,7 @@ public class Page__B4528__sid1 extends Page {
 		// If attribute 29 holds, the value is attribute 66, spaceText, then attribute 67.
 		// Otherwise, if attribute 30 holds, it is attribute 101. Otherwise it is nothing.
 		attr[38].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)),
-				new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1)), Cache.instance.spaceText),
+				new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1)), Cache.ColumnTypes.singleSpace),
 						new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))),
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 30, 7, ValueInt.valueInt1)),
 						new VariableAttr(new AttrRefWithIndex(1, 101, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
@@ -72,13 +72,13 @@ public class Page__B4528__sid1 extends Page {
 		// value itself is left in place. Slots 48, 60, 64, 76 and 90 repeat this rule.
 		attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[42])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
 				new VariableAttr(attr[42])
-		}, Cache.instance.ssnTypes))),
+		}, Cache.ColumnTypes.ssnTypes))),
 				new Expr[] {
 						new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-										Cache.instance.valueV, Cache.instance.invalidSsnMessage, Cache.instance.ssnCheckDigitMessage
-								}, Cache.instance.threeStringTypes)
-						}), new ActionList(Cache.instance.emptyExprs))
+										Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+								}, Cache.ColumnTypes.stringTypes3)
+						}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[44].setDecimals(0);
@@ -88,13 +88,13 @@ public class Page__B4528__sid1 extends Page {
 		attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[48])),
 				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
 						new VariableAttr(attr[48])
-				}, Cache.instance.ssnTypes))),
+				}, Cache.ColumnTypes.ssnTypes))),
 				new Expr[] {
 						new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-										Cache.instance.valueV, Cache.instance.invalidSsnMessage, Cache.instance.ssnCheckDigitMessage
-								}, Cache.instance.threeStringTypes)
-						}), new ActionList(Cache.instance.emptyExprs))
+										Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+								}, Cache.ColumnTypes.stringTypes3)
+						}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}));
 		attr[50].setExpr(ValueNothing.valueNothing);
 		attr[52].setExpr(ValueNothing.valueNothing);
@@ -103,12 +103,12 @@ public class Page__B4528__sid1 extends Page {
 		// discards the entry. Slots 66, 78, 92 and 112 repeat this rule.
 		attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 				new VariableAttr(attr[52])
-		}, Cache.instance.dateTypes)),
+		}, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[52]))),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.instance.valueV, Cache.instance.wrongDateMessage, Cache.instance.enterValidDateMessage
-						}, Cache.instance.threeStringTypes), new ActionAssign(attr[52], ValueNothing.valueNothing, false)
+								Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+						}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[52], ValueNothing.valueNothing, false)
 				}));
 		attr[54].setExpr(ValueNothing.valueNothing);
 		attr[54].setDecimals(0);
@@ -119,9 +119,9 @@ public class Page__B4528__sid1 extends Page {
 		// Unlike the other PnrOk slots, this one starts from attribute 49 instead of nothing.
 		attr[60].setExpr(new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)));
 		attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[60])),
-				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[60]) }, Cache.instance.ssnTypes))),
+				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[60]) }, Cache.ColumnTypes.ssnTypes))),
 				new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.instance.valueV, Cache.instance.invalidSsnMessage, Cache.instance.ssnCheckDigitMessage }, Cache.instance.threeStringTypes) }), new ActionList(Cache.instance.emptyExprs))}));
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Attribute 244 lies outside this page's 30 to 118 range, so changes here are reported to
 		// a slot this page does not configure.
 		attr[60].setObserver(attr[244]);
@@ -129,13 +129,13 @@ public class Page__B4528__sid1 extends Page {
 		attr[62].setDecimals(0);
 		attr[64].setExpr(ValueNothing.valueNothing);
 		attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[64])),
-				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[64]) }, Cache.instance.ssnTypes))),
+				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[64]) }, Cache.ColumnTypes.ssnTypes))),
 				new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.instance.valueV, Cache.instance.invalidSsnMessage, Cache.instance.ssnCheckDigitMessage }, Cache.instance.threeStringTypes) }), new ActionList(Cache.instance.emptyExprs)) }));
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[66].setExpr(ValueNothing.valueNothing);
-		attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[66]) }, Cache.instance.dateTypes)),
+		attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[66]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[66]))),
-				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.instance.valueV, Cache.instance.wrongDateMessage, Cache.instance.enterValidDateMessage }, Cache.instance.threeStringTypes),
+				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[66], ValueNothing.valueNothing, false) }));
 		attr[68].setExpr(ValueNothing.valueNothing);
 		attr[68].setDecimals(0);
@@ -147,13 +147,13 @@ public class Page__B4528__sid1 extends Page {
 		attr[74].setDecimals(0);
 		attr[76].setExpr(ValueNothing.valueNothing);
 		attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[76])),
-				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[76]) }, Cache.instance.ssnTypes))),
+				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[76]) }, Cache.ColumnTypes.ssnTypes))),
 				new Expr[] { new ExprIf(ValueInt.New(1),
-						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.instance.valueV, Cache.instance.invalidSsnMessage, Cache.instance.ssnCheckDigitMessage }, Cache.instance.threeStringTypes) }), new ActionList(Cache.instance.emptyExprs)) }));
+						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[78].setExpr(ValueNothing.valueNothing);
-		attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[78]) }, Cache.instance.dateTypes)),
+		attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[78]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[78]))),
-				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.instance.valueV, Cache.instance.wrongDateMessage, Cache.instance.enterValidDateMessage }, Cache.instance.threeStringTypes),
+				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[78], ValueNothing.valueNothing, false) }));
 		attr[80].setExpr(ValueNothing.valueNothing);
 		attr[80].setDecimals(0);
@@ -167,13 +167,13 @@ public class Page__B4528__sid1 extends Page {
 		attr[88].setDecimals(0);
 		attr[90].setExpr(ValueNothing.valueNothing);
 		attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[90])),
-				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[90]) }, Cache.instance.ssnTypes))),
-				new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.instance.valueV, Cache.instance.invalidSsnMessage, Cache.instance.ssnCheckDigitMessage },
-						Cache.instance.threeStringTypes) }), new ActionList(Cache.instance.emptyExprs)) }));
+				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[90]) }, Cache.ColumnTypes.ssnTypes))),
+				new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage },
+						Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[92].setExpr(ValueNothing.valueNothing);
-		attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[92]) }, Cache.instance.dateTypes)),
+		attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[92]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[92]))),
-				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.instance.valueV, Cache.instance.wrongDateMessage, Cache.instance.enterValidDateMessage }, Cache.instance.threeStringTypes),
+				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[92], ValueNothing.valueNothing, false) }));
 		attr[94].setExpr(ValueNothing.valueNothing);
 		attr[94].setDecimals(0);
@@ -190,12 +190,12 @@ public class Page__B4528__sid1 extends Page {
 		attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)));
 		// Joins attributes 52, 53 and 54 with spaceText between each. For example, "A", "B" and
 		// "C" give "A", spaceText, "B", spaceText, "C".
-		attr[110].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1)), Cache.instance.spaceText),
-				new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1))), Cache.instance.spaceText), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))));
+		attr[110].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1)), Cache.ColumnTypes.singleSpace),
+				new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1))), Cache.ColumnTypes.singleSpace), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))));
 		attr[112].setExpr(ValueNothing.valueNothing);
-		attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[112]) }, Cache.instance.dateTypes)),
+		attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[112]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[112]))),
-				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.instance.valueV, Cache.instance.wrongDateMessage, Cache.instance.enterValidDateMessage }, Cache.instance.threeStringTypes),
+				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[112], ValueNothing.valueNothing, false) }));
 		attr[114].setExpr(ValueNothing.valueNothing);
 		attr[114].setDecimals(0);
@@ -247,7 +247,7 @@ public class Page__B4528__sid1 extends Page {
 		subNode[4] = new Attr(root, this, "CurrField", 34, Type.typeInt);
 		// The page number uses the user-defined page-number type and starts at 1.
 		subNode[5] = new Attr(root, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(root, this, "FieldNotes", 36, Cache.instance.intStringStringStringTupleList);
+		subNode[6] = new Attr(root, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardString(root, this, Cache.instance.stringField37, 37);
 		subNode[8] = new Field__StandardCurrency(root, this, Cache.instance.currencyField39, 39);
 		subNode[9] = new Field__StandardSSN(root, this, Cache.instance.ssnField41, 41);
@@ -256,17 +256,17 @@ public class Page__B4528__sid1 extends Page {
 		subNode[12] = new Field__StandardSSN(root, this, Cache.instance.ssnField47, 47);
 		subNode[13] = new Field__StandardBitBtn(root, this, Cache.instance.bitBtnField49, 49);
 		subNode[14] = new Field__StandardDate(root, this, Cache.instance.dateField51, 51);
-		subNode[15] = new Field__StandardCurrency(root, this, Cache.instance.currencyField53, 53);
-		subNode[16] = new Field__StandardCurrency(root, this, Cache.instance.currencyField55, 55);
-		subNode[17] = new Field__StandardCurrency(root, this, Cache.instance.currencyField57, 57);
-		subNode[18] = new Field__StandardSSN(root, this, Cache.instance.ssnField59, 59);
+		subNode[15] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF11, 53);
+		subNode[16] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF19, 55);
+		subNode[17] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF21, 57);
+		subNode[18] = new Field__StandardSSN(root, this, Cache.ColumnTypes.formFieldF23, 59);
 		subNode[19] = new Field__StandardCurrency(root, this, Cache.instance.currencyField61, 61);
 		subNode[20] = new Field__StandardSSN(root, this, Cache.instance.ssnField63, 63);
 		subNode[21] = new Field__StandardDate(root, this, Cache.instance.dateField65, 65);
 		subNode[22] = new Field__StandardCurrency(root, this, Cache.instance.currencyField67, 67);
 		subNode[23] = new Field__StandardCurrency(root, this, Cache.instance.currencyField69, 69);
 		subNode[24] = new Field__StandardCurrency(root, this, Cache.instance.currencyField71, 71);
-		subNode[25] = new Field__StandardCurrency(root, this, Cache.instance.currencyField73, 73);
+		subNode[25] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF63, 73);
 		subNode[26] = new Field__StandardSSN(root, this, Cache.instance.ssnField75, 75);
 		subNode[27] = new Field__StandardDate(root, this, Cache.instance.dateField77, 77);
 		subNode[28] = new Field__StandardCurrency(root, this, Cache.instance.currencyField79, 79);
@@ -279,15 +279,15 @@ public class Page__B4528__sid1 extends Page {
 		subNode[35] = new Field__StandardCurrency(root, this, Cache.instance.currencyField93, 93);
 		subNode[36] = new Field__StandardCurrency(root, this, Cache.instance.currencyField95, 95);
 		subNode[37] = new Field__StandardCurrency(root, this, Cache.instance.currencyField97, 97);
-		subNode[38] = new Field__StandardCurrency(root, this, Cache.instance.currencyField99, 99);
-		subNode[39] = new Field__StandardString(root, this, Cache.instance.stringField101, 101);
-		subNode[40] = new Field__StandardCurrency(root, this, Cache.instance.currencyField103, 103);
-		subNode[41] = new Field__StandardString(root, this, Cache.instance.stringField105, 105);
-		subNode[42] = new Field__StandardString(root, this, Cache.instance.stringField107, 107);
-		subNode[43] = new Field__StandardString(root, this, Cache.instance.stringField109, 109);
-		subNode[44] = new Field__StandardDate(root, this, Cache.instance.dateField111, 111);
-		subNode[45] = new Field__StandardCurrency(root, this, Cache.instance.currencyField113, 113);
-		subNode[46] = new Field__StandardCurrency(root, this, Cache.instance.currencyField115, 115);
-		subNode[47] = new Field__StandardCurrency(root, this, Cache.instance.currencyField117, 117);
+		subNode[38] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF88, 99);
+		subNode[39] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF112, 101);
+		subNode[40] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF115, 103);
+		subNode[41] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF122, 105);
+		subNode[42] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF130, 107);
+		subNode[43] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF25, 109);
+		subNode[44] = new Field__StandardDate(root, this, Cache.ColumnTypes.formFieldF27, 111);
+		subNode[45] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF29, 113);
+		subNode[46] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF35, 115);
+		subNode[47] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF37, 117);
 	}
 }

@@ -71,7 +71,7 @@ public class Page__B4529__sid1 extends Page
         new ExprAddString ( 
           new ExprAddString ( 
             new VariableAttr (new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1)),
-            Cache.columnTypes.spaceText
+            Cache.ColumnTypes.singleSpace
           ),
           new VariableAttr (new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))
         ),
@@ -98,7 +98,7 @@ public class Page__B4529__sid1 extends Page
           new ExprIsLocked (new VariableAttr(attr[42])),
           new ExprNot ( 
             new ExprExtFun ( "PnrOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[42]) }, Cache.columnTypes.ssnTypes )
+              new Expr[] { new VariableAttr(attr[42]) }, Cache.ColumnTypes.ssnTypes )
           )
         ),
         new Expr[] { 
@@ -107,10 +107,10 @@ public class Page__B4529__sid1 extends Page
             new ActionList ( new Expr[] {  
               new ExprExtFun ( "Msg", Type.typeBool, 
                 new Expr[] { 
-                  Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, 
-                  Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes )
+                  Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, 
+                  Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3 )
             }),
-            new ActionList( Cache.columnTypes.emptyExprs )
+            new ActionList( Cache.ColumnTypes.emptyExprs )
           )
   
         }
@@ -123,15 +123,15 @@ public class Page__B4529__sid1 extends Page
         new ExprAndBool ( 
           new ExprNot ( 
             new ExprExtFun ( "DateOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[44]) }, Cache.columnTypes.dateTypes )
+              new Expr[] { new VariableAttr(attr[44]) }, Cache.ColumnTypes.dateTypes )
           ),
           new ExprAnythingIn (new VariableAttr(attr[44]))
         ),
         new Expr[] { 
           new ExprExtFun ( "Msg", Type.typeBool, 
             new Expr[] { 
-              Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, 
-              Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes ),
+              Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, 
+              Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3 ),
           new ActionAssign ( attr[44], ValueNothing.valueNothing, false )
   
         }
@@ -144,7 +144,7 @@ public class Page__B4529__sid1 extends Page
           new ExprIsLocked (new VariableAttr(attr[48])),
           new ExprNot ( 
             new ExprExtFun ( "PnrOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[48]) }, Cache.columnTypes.ssnTypes )
+              new Expr[] { new VariableAttr(attr[48]) }, Cache.ColumnTypes.ssnTypes )
           )
         ),
         new Expr[] { 
@@ -153,10 +153,10 @@ public class Page__B4529__sid1 extends Page
             new ActionList ( new Expr[] {  
               new ExprExtFun ( "Msg", Type.typeBool, 
                 new Expr[] { 
-                  Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, 
-                  Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes )
+                  Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, 
+                  Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3 )
             }),
-            new ActionList( Cache.columnTypes.emptyExprs )
+            new ActionList( Cache.ColumnTypes.emptyExprs )
           )
   
         }
@@ -175,7 +175,7 @@ public class Page__B4529__sid1 extends Page
           new ExprIsLocked (new VariableAttr(attr[58])),
           new ExprNot ( 
             new ExprExtFun ( "PnrOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[58]) }, Cache.columnTypes.ssnTypes )
+              new Expr[] { new VariableAttr(attr[58]) }, Cache.ColumnTypes.ssnTypes )
           )
         ),
         new Expr[] { 
@@ -184,10 +184,10 @@ public class Page__B4529__sid1 extends Page
             new ActionList ( new Expr[] {  
               new ExprExtFun ( "Msg", Type.typeBool, 
                 new Expr[] { 
-                  Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, 
-                  Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes )
+                  Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, 
+                  Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3 )
             }),
-            new ActionList( Cache.columnTypes.emptyExprs )
+            new ActionList( Cache.ColumnTypes.emptyExprs )
           )
   
         }
@@ -200,15 +200,15 @@ public class Page__B4529__sid1 extends Page
         new ExprAndBool ( 
           new ExprNot ( 
             new ExprExtFun ( "DateOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[62]) }, Cache.columnTypes.dateTypes )
+              new Expr[] { new VariableAttr(attr[62]) }, Cache.ColumnTypes.dateTypes )
           ),
           new ExprAnythingIn (new VariableAttr(attr[62]))
         ),
         new Expr[] { 
           new ExprExtFun ( "Msg", Type.typeBool, 
             new Expr[] { 
-              Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, 
-              Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes ),
+              Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, 
+              Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3 ),
           new ActionAssign ( attr[62], ValueNothing.valueNothing, false )
   
         }
@@ -220,7 +220,7 @@ public class Page__B4529__sid1 extends Page
           new ExprIsLocked (new VariableAttr(attr[66])),
           new ExprNot ( 
             new ExprExtFun ( "PnrOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[66]) }, Cache.columnTypes.ssnTypes )
+              new Expr[] { new VariableAttr(attr[66]) }, Cache.ColumnTypes.ssnTypes )
           )
         ),
         new Expr[] { 
@@ -229,10 +229,10 @@ public class Page__B4529__sid1 extends Page
             new ActionList ( new Expr[] {  
               new ExprExtFun ( "Msg", Type.typeBool, 
                 new Expr[] { 
-                  Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, 
-                  Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes )
+                  Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, 
+                  Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3 )
             }),
-            new ActionList( Cache.columnTypes.emptyExprs )
+            new ActionList( Cache.ColumnTypes.emptyExprs )
           )
   
         }
@@ -250,7 +250,7 @@ public class Page__B4529__sid1 extends Page
           new ExprIsLocked (new VariableAttr(attr[76])),
           new ExprNot ( 
             new ExprExtFun ( "PnrOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[76]) }, Cache.columnTypes.ssnTypes )
+              new Expr[] { new VariableAttr(attr[76]) }, Cache.ColumnTypes.ssnTypes )
           )
         ),
         new Expr[] { 
@@ -259,10 +259,10 @@ public class Page__B4529__sid1 extends Page
             new ActionList ( new Expr[] {  
               new ExprExtFun ( "Msg", Type.typeBool, 
                 new Expr[] { 
-                  Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, 
-                  Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes )
+                  Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, 
+                  Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3 )
             }),
-            new ActionList( Cache.columnTypes.emptyExprs )
+            new ActionList( Cache.ColumnTypes.emptyExprs )
           )
   
         }
@@ -272,15 +272,15 @@ public class Page__B4529__sid1 extends Page
         new ExprAndBool ( 
           new ExprNot ( 
             new ExprExtFun ( "DateOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[78]) }, Cache.columnTypes.dateTypes )
+              new Expr[] { new VariableAttr(attr[78]) }, Cache.ColumnTypes.dateTypes )
           ),
           new ExprAnythingIn (new VariableAttr(attr[78]))
         ),
         new Expr[] { 
           new ExprExtFun ( "Msg", Type.typeBool, 
             new Expr[] { 
-              Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, 
-              Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes ),
+              Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, 
+              Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3 ),
           new ActionAssign ( attr[78], ValueNothing.valueNothing, false )
   
         }
@@ -293,7 +293,7 @@ public class Page__B4529__sid1 extends Page
           new ExprIsLocked (new VariableAttr(attr[84])),
           new ExprNot ( 
             new ExprExtFun ( "PnrOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[84]) }, Cache.columnTypes.ssnTypes )
+              new Expr[] { new VariableAttr(attr[84]) }, Cache.ColumnTypes.ssnTypes )
           )
         ),
         new Expr[] { 
@@ -302,10 +302,10 @@ public class Page__B4529__sid1 extends Page
             new ActionList ( new Expr[] {  
               new ExprExtFun ( "Msg", Type.typeBool, 
                 new Expr[] { 
-                  Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, 
-                  Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes )
+                  Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, 
+                  Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3 )
             }),
-            new ActionList( Cache.columnTypes.emptyExprs )
+            new ActionList( Cache.ColumnTypes.emptyExprs )
           )
   
         }
@@ -323,7 +323,7 @@ public class Page__B4529__sid1 extends Page
           new ExprIsLocked (new VariableAttr(attr[94])),
           new ExprNot ( 
             new ExprExtFun ( "PnrOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[94]) }, Cache.columnTypes.ssnTypes )
+              new Expr[] { new VariableAttr(attr[94]) }, Cache.ColumnTypes.ssnTypes )
           )
         ),
         new Expr[] { 
@@ -332,10 +332,10 @@ public class Page__B4529__sid1 extends Page
             new ActionList ( new Expr[] {  
               new ExprExtFun ( "Msg", Type.typeBool, 
                 new Expr[] { 
-                  Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, 
-                  Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes )
+                  Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, 
+                  Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3 )
             }),
-            new ActionList( Cache.columnTypes.emptyExprs )
+            new ActionList( Cache.ColumnTypes.emptyExprs )
           )
   
         }
@@ -345,15 +345,15 @@ public class Page__B4529__sid1 extends Page
         new ExprAndBool ( 
           new ExprNot ( 
             new ExprExtFun ( "DateOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[96]) }, Cache.columnTypes.dateTypes )
+              new Expr[] { new VariableAttr(attr[96]) }, Cache.ColumnTypes.dateTypes )
           ),
           new ExprAnythingIn (new VariableAttr(attr[96]))
         ),
         new Expr[] { 
           new ExprExtFun ( "Msg", Type.typeBool, 
             new Expr[] { 
-              Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, 
-              Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes ),
+              Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, 
+              Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3 ),
           new ActionAssign ( attr[96], ValueNothing.valueNothing, false )
   
         }
@@ -365,7 +365,7 @@ public class Page__B4529__sid1 extends Page
           new ExprIsLocked (new VariableAttr(attr[100])),
           new ExprNot ( 
             new ExprExtFun ( "PnrOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[100]) }, Cache.columnTypes.ssnTypes )
+              new Expr[] { new VariableAttr(attr[100]) }, Cache.ColumnTypes.ssnTypes )
           )
         ),
         new Expr[] { 
@@ -374,10 +374,10 @@ public class Page__B4529__sid1 extends Page
             new ActionList ( new Expr[] {  
               new ExprExtFun ( "Msg", Type.typeBool, 
                 new Expr[] { 
-                  Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, 
-                  Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes )
+                  Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, 
+                  Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3 )
             }),
-            new ActionList( Cache.columnTypes.emptyExprs )
+            new ActionList( Cache.ColumnTypes.emptyExprs )
           )
   
         }
@@ -401,7 +401,7 @@ public class Page__B4529__sid1 extends Page
           new ExprIsLocked (new VariableAttr(attr[112])),
           new ExprNot ( 
             new ExprExtFun ( "PnrOk", Type.typeBool, 
-              new Expr[] { new VariableAttr(attr[112]) }, Cache.columnTypes.ssnTypes )
+              new Expr[] { new VariableAttr(attr[112]) }, Cache.ColumnTypes.ssnTypes )
           )
         ),
         new Expr[] { 
@@ -410,10 +410,10 @@ public class Page__B4529__sid1 extends Page
             new ActionList ( new Expr[] {  
               new ExprExtFun ( "Msg", Type.typeBool, 
                 new Expr[] { 
-                  Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, 
-                  Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes )
+                  Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, 
+                  Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3 )
             }),
-            new ActionList( Cache.columnTypes.emptyExprs )
+            new ActionList( Cache.ColumnTypes.emptyExprs )
           )
   
         }
@@ -426,11 +426,11 @@ public class Page__B4529__sid1 extends Page
           new ExprAddString ( 
             new ExprAddString ( 
               new VariableAttr (new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1)),
-              Cache.constants2.commaSeparator
+              Cache.Constants2.commaSeparator
             ),
             new VariableAttr (new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1))
           ),
-          Cache.columnTypes.spaceText
+          Cache.ColumnTypes.singleSpace
         ),
         new VariableAttr (new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))
       ));
@@ -486,54 +486,54 @@ public class Page__B4529__sid1 extends Page
     subNode[4] = new Attr(parentForm, this, "CurrField", 34, Type.typeInt);
     // The page number given here (1) must match attr[35] in buildRef.
     subNode[5] = new Attr(parentForm, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parentForm, this, "FieldNotes", 36, Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(parentForm, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
     // Field bases rise by 2 from 37. The code suffixes do not follow the numbering, so the type at
     // each base decides which restriction or decimal setting buildRef applies.
-    subNode[7] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF1, 37);
-    subNode[8] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF10, 39);
-    subNode[9] = new Field__StandardSSN(parentForm, this, Cache.columnTypes.codeF11, 41);
-    subNode[10] = new Field__StandardDate(parentForm, this, Cache.columnTypes.codeF12, 43);
-    subNode[11] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF13, 45);
-    subNode[12] = new Field__StandardSSN(parentForm, this, Cache.columnTypes.codeF14, 47);
-    subNode[13] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF15, 49);
-    subNode[14] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF16, 51);
-    subNode[15] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF17, 53);
-    subNode[16] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF18, 55);
-    subNode[17] = new Field__StandardSSN(parentForm, this, Cache.columnTypes.codeF19, 57);
-    subNode[18] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF2, 59);
-    subNode[19] = new Field__StandardDate(parentForm, this, Cache.columnTypes.codeF20, 61);
-    subNode[20] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF21, 63);
-    subNode[21] = new Field__StandardSSN(parentForm, this, Cache.columnTypes.codeF22, 65);
-    subNode[22] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF23, 67);
-    subNode[23] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF24, 69);
-    subNode[24] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF25, 71);
-    subNode[25] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF26, 73);
-    subNode[26] = new Field__StandardSSN(parentForm, this, Cache.columnTypes.codeF27, 75);
-    subNode[27] = new Field__StandardDate(parentForm, this, Cache.columnTypes.codeF28, 77);
-    subNode[28] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF29, 79);
-    subNode[29] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF3, 81);
-    subNode[30] = new Field__StandardSSN(parentForm, this, Cache.columnTypes.codeF30, 83);
-    subNode[31] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF31, 85);
-    subNode[32] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF32, 87);
-    subNode[33] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF33, 89);
-    subNode[34] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF34, 91);
-    subNode[35] = new Field__StandardSSN(parentForm, this, Cache.columnTypes.codeF35, 93);
-    subNode[36] = new Field__StandardDate(parentForm, this, Cache.columnTypes.codeF36, 95);
-    subNode[37] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF37, 97);
-    subNode[38] = new Field__StandardSSN(parentForm, this, Cache.columnTypes.codeF38, 99);
-    subNode[39] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF39, 101);
-    subNode[40] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF4, 103);
-    subNode[41] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF40, 105);
-    subNode[42] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF41, 107);
-    subNode[43] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF42, 109);
-    subNode[44] = new Field__StandardSSN(parentForm, this, Cache.columnTypes.codeF5, 111);
-    subNode[45] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF6, 113);
+    subNode[7] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF1, 37);
+    subNode[8] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF10, 39);
+    subNode[9] = new Field__StandardSSN(parentForm, this, Cache.ColumnTypes.formFieldF11, 41);
+    subNode[10] = new Field__StandardDate(parentForm, this, Cache.ColumnTypes.formFieldF12, 43);
+    subNode[11] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF13, 45);
+    subNode[12] = new Field__StandardSSN(parentForm, this, Cache.ColumnTypes.formFieldF14, 47);
+    subNode[13] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF15, 49);
+    subNode[14] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF16, 51);
+    subNode[15] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF17, 53);
+    subNode[16] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF18, 55);
+    subNode[17] = new Field__StandardSSN(parentForm, this, Cache.ColumnTypes.formFieldF19, 57);
+    subNode[18] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF2, 59);
+    subNode[19] = new Field__StandardDate(parentForm, this, Cache.ColumnTypes.formFieldF20, 61);
+    subNode[20] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF21, 63);
+    subNode[21] = new Field__StandardSSN(parentForm, this, Cache.ColumnTypes.formFieldF22, 65);
+    subNode[22] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF23, 67);
+    subNode[23] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF24, 69);
+    subNode[24] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF25, 71);
+    subNode[25] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF26, 73);
+    subNode[26] = new Field__StandardSSN(parentForm, this, Cache.ColumnTypes.formFieldF27, 75);
+    subNode[27] = new Field__StandardDate(parentForm, this, Cache.ColumnTypes.formFieldF28, 77);
+    subNode[28] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF29, 79);
+    subNode[29] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF3, 81);
+    subNode[30] = new Field__StandardSSN(parentForm, this, Cache.ColumnTypes.formFieldF30, 83);
+    subNode[31] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF31, 85);
+    subNode[32] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF32, 87);
+    subNode[33] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF33, 89);
+    subNode[34] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF34, 91);
+    subNode[35] = new Field__StandardSSN(parentForm, this, Cache.ColumnTypes.formFieldF35, 93);
+    subNode[36] = new Field__StandardDate(parentForm, this, Cache.ColumnTypes.formFieldF36, 95);
+    subNode[37] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF37, 97);
+    subNode[38] = new Field__StandardSSN(parentForm, this, Cache.ColumnTypes.formFieldF38, 99);
+    subNode[39] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF39, 101);
+    subNode[40] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF4, 103);
+    subNode[41] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF40, 105);
+    subNode[42] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF41, 107);
+    subNode[43] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF42, 109);
+    subNode[44] = new Field__StandardSSN(parentForm, this, Cache.ColumnTypes.formFieldF5, 111);
+    subNode[45] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF6, 113);
     // The button field also takes two numbers (115, 116). Its second number gets only ValueNothing
     // in buildRef.
-    subNode[46] = new Field__StandardBitBtn(parentForm, this, Cache.columnTypes.codeF67, 115);
-    subNode[47] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF7, 117);
-    subNode[48] = new Field__StandardString(parentForm, this, Cache.columnTypes.codeF8, 119);
-    subNode[49] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF9, 121);
+    subNode[46] = new Field__StandardBitBtn(parentForm, this, Cache.ColumnTypes.formFieldF67, 115);
+    subNode[47] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF7, 117);
+    subNode[48] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF8, 119);
+    subNode[49] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF9, 121);
   } /* Constructor Page__B4529__sid1 */
 
 }

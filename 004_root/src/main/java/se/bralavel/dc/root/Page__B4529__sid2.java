@@ -83,7 +83,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[132])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -93,21 +93,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -129,7 +129,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[134])
 				
 				}
-				, Cache.Definitions.dateTypes))
+				, Cache.ColumnTypes.dateTypes))
 			
 			,
 	    	new ExprAnythingIn(
@@ -139,16 +139,16 @@ public class Page__B4529__sid2 extends Page {
 	    	new Expr[] {
 	    	new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.wrongDateMessage
+				Cache.ColumnTypes.invalidDateMessage
 
 				,
-				Cache.Definitions.enterValidDateMessage
+				Cache.ColumnTypes.validDateHint
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			,
 	    	new ActionAssign(
@@ -175,7 +175,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[138])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -185,21 +185,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -229,7 +229,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[148])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -239,21 +239,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -270,7 +270,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[150])
 				
 				}
-				, Cache.Definitions.dateTypes))
+				, Cache.ColumnTypes.dateTypes))
 			
 			,
 	    	new ExprAnythingIn(
@@ -280,16 +280,16 @@ public class Page__B4529__sid2 extends Page {
 	    	new Expr[] {
 	    	new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.wrongDateMessage
+				Cache.ColumnTypes.invalidDateMessage
 
 				,
-				Cache.Definitions.enterValidDateMessage
+				Cache.ColumnTypes.validDateHint
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			,
 	    	new ActionAssign(
@@ -310,7 +310,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[154])
 				
 				}
-				, Cache.Definitions.dateTypes))
+				, Cache.ColumnTypes.dateTypes))
 			
 			,
 	    	new ExprAnythingIn(
@@ -320,16 +320,16 @@ public class Page__B4529__sid2 extends Page {
 	    	new Expr[] {
 	    	new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.wrongDateMessage
+				Cache.ColumnTypes.invalidDateMessage
 
 				,
-				Cache.Definitions.enterValidDateMessage
+				Cache.ColumnTypes.validDateHint
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			,
 	    	new ActionAssign(
@@ -353,7 +353,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[156])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -363,21 +363,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -405,7 +405,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[166])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -415,21 +415,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -446,7 +446,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[168])
 				
 				}
-				, Cache.Definitions.dateTypes))
+				, Cache.ColumnTypes.dateTypes))
 			
 			,
 	    	new ExprAnythingIn(
@@ -456,16 +456,16 @@ public class Page__B4529__sid2 extends Page {
 	    	new Expr[] {
 	    	new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.wrongDateMessage
+				Cache.ColumnTypes.invalidDateMessage
 
 				,
-				Cache.Definitions.enterValidDateMessage
+				Cache.ColumnTypes.validDateHint
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			,
 	    	new ActionAssign(
@@ -489,7 +489,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[170])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -499,21 +499,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -530,7 +530,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[172])
 				
 				}
-				, Cache.Definitions.dateTypes))
+				, Cache.ColumnTypes.dateTypes))
 			
 			,
 	    	new ExprAnythingIn(
@@ -540,16 +540,16 @@ public class Page__B4529__sid2 extends Page {
 	    	new Expr[] {
 	    	new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.wrongDateMessage
+				Cache.ColumnTypes.invalidDateMessage
 
 				,
-				Cache.Definitions.enterValidDateMessage
+				Cache.ColumnTypes.validDateHint
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			,
 	    	new ActionAssign(
@@ -575,7 +575,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[178])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -585,21 +585,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -628,7 +628,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[190])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -638,21 +638,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -678,7 +678,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[198])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -688,21 +688,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -725,7 +725,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[202])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -735,21 +735,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -766,7 +766,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[204])
 				
 				}
-				, Cache.Definitions.dateTypes))
+				, Cache.ColumnTypes.dateTypes))
 			
 			,
 	    	new ExprAnythingIn(
@@ -776,16 +776,16 @@ public class Page__B4529__sid2 extends Page {
 	    	new Expr[] {
 	    	new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.wrongDateMessage
+				Cache.ColumnTypes.invalidDateMessage
 
 				,
-				Cache.Definitions.enterValidDateMessage
+				Cache.ColumnTypes.validDateHint
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			,
 	    	new ActionAssign(
@@ -810,7 +810,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[208])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -820,21 +820,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -862,7 +862,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[218])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -872,21 +872,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -908,7 +908,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[224])
 				
 				}
-				, Cache.Definitions.dateTypes))
+				, Cache.ColumnTypes.dateTypes))
 			
 			,
 	    	new ExprAnythingIn(
@@ -918,16 +918,16 @@ public class Page__B4529__sid2 extends Page {
 	    	new Expr[] {
 	    	new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.wrongDateMessage
+				Cache.ColumnTypes.invalidDateMessage
 
 				,
-				Cache.Definitions.enterValidDateMessage
+				Cache.ColumnTypes.validDateHint
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			,
 	    	new ActionAssign(
@@ -952,7 +952,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[228])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -962,21 +962,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -1009,7 +1009,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[238])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -1019,21 +1019,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -1059,7 +1059,7 @@ public class Page__B4529__sid2 extends Page {
 	    		new VariableAttr(attr[246])
 				
 				}
-				, Cache.Definitions.ssnTypes))
+				, Cache.ColumnTypes.ssnTypes))
 			)
 			,
 	    	new Expr[] {
@@ -1069,21 +1069,21 @@ public class Page__B4529__sid2 extends Page {
 	    		new ActionList(new Expr[] {
 	    		new ExprExtFun("Msg", Type.typeBool,
 				new Expr[] {
-				Cache.Definitions.valueV
+				Cache.ColumnTypes.valueCodeV
 				
 				,
-				Cache.Definitions.invalidSsnMessage
+				Cache.ColumnTypes.invalidSsnMessage
 
 				,
-				Cache.Definitions.ssnCheckDigitMessage
+				Cache.ColumnTypes.ssnCheckDigitMessage
 				
 				}
-				, Cache.Definitions.threeStringTypes)
+				, Cache.ColumnTypes.stringTypes3)
 			
 			}
 			)
 			,
-				new ActionList(Cache.Definitions.emptyExprs)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		
 			}
@@ -1147,128 +1147,128 @@ public class Page__B4529__sid2 extends Page {
         subNode[5]=new Attr(
         myFormRoot, this, "nr", 129, TypeUserDef.tPAGENO(), 2);
         subNode[6]=new Attr(
-        myFormRoot, this, "FieldNotes", 130, Cache.Definitions.intStringStringStringTupleList);
+        myFormRoot, this, "FieldNotes", 130, Cache.ColumnTypes.intStringsListType);
         // Fields follow the string order of their codes (F1, F10, F11 … F19, F2, F20 …), not the
         // numeric order. For example, codeF2 is subNode[18] at 153. Each field takes two numbers,
         // n and n+1, and buildRef configures attr[n+1] according to the field class.
         subNode[7]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF1,131);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF1,131);
         subNode[8]=new Field__StandardDate(
-        myFormRoot,this,Cache.Definitions.codeF10,133);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF10,133);
         subNode[9]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF11,135);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF11,135);
         subNode[10]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF12,137);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF12,137);
         subNode[11]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF13,139);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF13,139);
         subNode[12]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF14,141);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF14,141);
         subNode[13]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF15,143);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF15,143);
         subNode[14]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF16,145);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF16,145);
         subNode[15]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF17,147);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF17,147);
         subNode[16]=new Field__StandardDate(
-        myFormRoot,this,Cache.Definitions.codeF18,149);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF18,149);
         subNode[17]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF19,151);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF19,151);
         subNode[18]=new Field__StandardDate(
-        myFormRoot,this,Cache.Definitions.codeF2,153);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF2,153);
         subNode[19]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF20,155);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF20,155);
         subNode[20]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF21,157);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF21,157);
         subNode[21]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF22,159);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF22,159);
         subNode[22]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF23,161);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF23,161);
         subNode[23]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF24,163);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF24,163);
         subNode[24]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF25,165);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF25,165);
         subNode[25]=new Field__StandardDate(
-        myFormRoot,this,Cache.Definitions.codeF26,167);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF26,167);
         subNode[26]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF27,169);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF27,169);
         subNode[27]=new Field__StandardDate(
-        myFormRoot,this,Cache.Definitions.codeF28,171);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF28,171);
         subNode[28]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF29,173);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF29,173);
         subNode[29]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF3,175);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF3,175);
         subNode[30]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF30,177);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF30,177);
         subNode[31]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF31,179);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF31,179);
         subNode[32]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF32,181);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF32,181);
         subNode[33]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF33,183);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF33,183);
         subNode[34]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF34,185);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF34,185);
         subNode[35]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF35,187);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF35,187);
         subNode[36]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF36,189);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF36,189);
         subNode[37]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF37,191);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF37,191);
         subNode[38]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF38,193);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF38,193);
         subNode[39]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF39,195);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF39,195);
         subNode[40]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF4,197);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF4,197);
         subNode[41]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF40,199);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF40,199);
         subNode[42]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF41,201);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF41,201);
         subNode[43]=new Field__StandardDate(
-        myFormRoot,this,Cache.Definitions.codeF42,203);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF42,203);
         subNode[44]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF43,205);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF43,205);
         subNode[45]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF44,207);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF44,207);
         subNode[46]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF45,209);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF45,209);
         subNode[47]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF46,211);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF46,211);
         subNode[48]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF47,213);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF47,213);
         subNode[49]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF48,215);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF48,215);
         subNode[50]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF49,217);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF49,217);
         subNode[51]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF5,219);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF5,219);
         // The BitBtn field at 221 is the one field whose companion number 222 gets neither a
         // restriction nor decimals apart from the string fields.
         subNode[52]=new Field__StandardBitBtn(
-        myFormRoot,this,Cache.Definitions.codeF50,221);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF50,221);
         subNode[53]=new Field__StandardDate(
-        myFormRoot,this,Cache.Definitions.codeF51,223);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF51,223);
         subNode[54]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF52,225);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF52,225);
         subNode[55]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF53,227);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF53,227);
         subNode[56]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF54,229);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF54,229);
         subNode[57]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF55,231);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF55,231);
         subNode[58]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF56,233);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF56,233);
         subNode[59]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF57,235);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF57,235);
         subNode[60]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF58,237);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF58,237);
         subNode[61]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF6,239);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF6,239);
         subNode[62]=new Field__StandardString(
-        myFormRoot,this,Cache.Definitions.codeF7,241);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF7,241);
         subNode[63]=new Field__StandardCurrency(
-        myFormRoot,this,Cache.Definitions.codeF8,243);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF8,243);
         // The last field is at 245, so its companion 246 is the lastAttrNo of this page.
         subNode[64]=new Field__StandardSSN(
-        myFormRoot,this,Cache.Definitions.codeF9,245);
+        myFormRoot,this,Cache.ColumnTypes.formFieldF9,245);
     }
 }

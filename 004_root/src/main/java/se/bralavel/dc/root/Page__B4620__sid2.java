@@ -91,7 +91,7 @@ public class Page__B4620__sid2 extends Page {
         // each row as written.
         attr[225].setRestriction(new Restriction(
                 new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                        new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes),
+                        new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                         new VariableAttr(attr[357])), new Expr[] {
                         new ActionAssign(attr[282], ValueInt.New(0), true),
                         new ActionAssign(attr[305], ValueInt.New(0), true),
@@ -103,7 +103,7 @@ public class Page__B4620__sid2 extends Page {
         // Same clearing of both pairs, triggered by 372. Here every assignment passes false.
         attr[226].setRestriction(new Restriction(
                 new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                        new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes),
+                        new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                         new VariableAttr(attr[372])), new Expr[] {
                         new ActionAssign(attr[282], ValueInt.New(0), false),
                         new ActionAssign(attr[305], ValueInt.New(0), false),
@@ -116,7 +116,7 @@ public class Page__B4620__sid2 extends Page {
         // rule.
         attr[227].setRestriction(new Restriction(
                 new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                        new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes),
+                        new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                         new VariableAttr(attr[266])), new Expr[] {
                         new ActionAssign(attr[282], ValueInt.New(0), false),
                         new ActionAssign(attr[305], ValueInt.New(0), false),
@@ -137,14 +137,14 @@ public class Page__B4620__sid2 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] { new VariableAttr(
                                                         attr[259]) },
-                                                Cache.columnTypes.dateTypes)),
+                                                Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(new VariableAttr(attr[259]))),
                         new Expr[] {
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                        Cache.columnTypes.valueV,
-                                        Cache.columnTypes.wrongDateMessage,
-                                        Cache.columnTypes.enterValidDateMessage },
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.valueCodeV,
+                                        Cache.ColumnTypes.invalidDateMessage,
+                                        Cache.ColumnTypes.validDateHint },
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[259],
                                         ValueNothing.valueNothing, false) }));
 
@@ -181,7 +181,7 @@ public class Page__B4620__sid2 extends Page {
                                                                                         attr[299]) }) }),
                                                                 ValueInt.valueInt1),
                                                         false) }),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[262], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
                         new ExprIf(
@@ -195,13 +195,13 @@ public class Page__B4620__sid2 extends Page {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[262],
                                                 ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[261], ValueInt.New(0), true),
                 new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                         new ActionList(
                                 new Expr[] { new ActionSend(node[260], "Set",
                                         new Expr[] { ValueInt.valueInt0 }) }),
-                        new ActionList(Cache.columnTypes.emptyExprs)) }));
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
         attr[262].setExpr(0);
         attr[262].setObserver(attr[261]);
@@ -253,7 +253,7 @@ public class Page__B4620__sid2 extends Page {
                                                                                                 attr[374]) }) }),
                                                                 ValueInt.valueInt1),
                                                         false) }),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[267], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
                         new ExprIf(
@@ -272,13 +272,13 @@ public class Page__B4620__sid2 extends Page {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[267],
                                                 ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[266], ValueInt.New(0), true),
                 new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                         new ActionList(
                                 new Expr[] { new ActionSend(node[265], "Set",
                                         new Expr[] { ValueInt.valueInt0 }) }),
-                        new ActionList(Cache.columnTypes.emptyExprs)) }));
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Besides its group siblings, 266 is read by the mirrors 298 and 263 and by 227's
         // restriction. All three must be re-evaluated when it changes.
         attr[266].setObserver(new AttrRef[] { attr[298], attr[263], attr[227] });
@@ -293,7 +293,7 @@ public class Page__B4620__sid2 extends Page {
 
         attr[270].setExpr(ValueNothing.valueNothing);
 
-        attr[272].setExpr(Cache.constants2.monthCode12);
+        attr[272].setExpr(Cache.Constants2.monthCode12);
 
         attr[274].setExpr(0);
 
@@ -309,14 +309,14 @@ public class Page__B4620__sid2 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] { new VariableAttr(
                                                         attr[276]) },
-                                                Cache.columnTypes.dateTypes)),
+                                                Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(new VariableAttr(attr[276]))),
                         new Expr[] {
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                        Cache.columnTypes.valueV,
-                                        Cache.columnTypes.wrongDateMessage,
-                                        Cache.columnTypes.enterValidDateMessage },
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.valueCodeV,
+                                        Cache.ColumnTypes.invalidDateMessage,
+                                        Cache.ColumnTypes.validDateHint },
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[276],
                                         ValueNothing.valueNothing, false) }));
 
@@ -362,7 +362,7 @@ public class Page__B4620__sid2 extends Page {
                                                                                         attr[308]) }) }),
                                                                 ValueInt.valueInt1),
                                                         false) }),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[283], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
                         new ExprIf(
@@ -376,13 +376,13 @@ public class Page__B4620__sid2 extends Page {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[283],
                                                 ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[282], ValueInt.New(0), true),
                 new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                         new ActionList(
                                 new Expr[] { new ActionSend(node[281], "Set",
                                         new Expr[] { ValueInt.valueInt0 }) }),
-                        new ActionList(Cache.columnTypes.emptyExprs)) }));
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
         attr[283].setExpr(0);
         attr[283].setObserver(attr[282]);
@@ -440,19 +440,19 @@ public class Page__B4620__sid2 extends Page {
                                                                                                 attr[349]) }) }),
                                                                 ValueInt.valueInt1),
                                                         false) }),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[288], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
                         new ExprIf(ValueInt.New(0), new ActionList(
                                 new Expr[] { new ActionAssign(attr[288],
                                         ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[287], ValueInt.New(0), true),
-                new ExprIf(new ExprNeqInt(Cache.columnTypes.intEighteen,
+                new ExprIf(new ExprNeqInt(Cache.ColumnTypes.intEighteen,
                         ValueInt.valueInt0), new ActionList(
                         new Expr[] { new ActionSend(node[286], "Set",
-                                new Expr[] { Cache.columnTypes.intEighteen }) }),
-                        new ActionList(Cache.columnTypes.emptyExprs)) }));
+                                new Expr[] { Cache.ColumnTypes.intEighteen }) }),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
         attr[288].setExpr(0);
         attr[288].setObserver(attr[287]);
@@ -506,7 +506,7 @@ public class Page__B4620__sid2 extends Page {
                                                                                         attr[264]) }) }),
                                                                 ValueInt.valueInt1),
                                                         false) }),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[297], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
                         new ExprIf(
@@ -520,13 +520,13 @@ public class Page__B4620__sid2 extends Page {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[297],
                                                 ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[296], ValueInt.New(0), true),
                 new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                         new ActionList(
                                 new Expr[] { new ActionSend(node[295], "Set",
                                         new Expr[] { ValueInt.valueInt0 }) }),
-                        new ActionList(Cache.columnTypes.emptyExprs)) }));
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
         // Clear flag of 296: 0 lets the box win on its stamp, and 1 forces it false while the
         // stamp stays highest. Only 296's own restriction writes it, and 296 is its one observer.
@@ -616,7 +616,7 @@ public class Page__B4620__sid2 extends Page {
                                                                                         attr[285]) }) }),
                                                                 ValueInt.valueInt1),
                                                         false) }),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[306], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
                         new ExprIf(
@@ -630,13 +630,13 @@ public class Page__B4620__sid2 extends Page {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[306],
                                                 ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[305], ValueInt.New(0), true),
                 new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                         new ActionList(
                                 new Expr[] { new ActionSend(node[304], "Set",
                                         new Expr[] { ValueInt.valueInt0 }) }),
-                        new ActionList(Cache.columnTypes.emptyExprs)) }));
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
         attr[306].setExpr(0);
         attr[306].setObserver(attr[305]);
@@ -723,7 +723,7 @@ public class Page__B4620__sid2 extends Page {
                                                                                                 attr[289]) }) }),
                                                                 ValueInt.valueInt1),
                                                         false) }),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[329], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
                         new ExprIf(
@@ -742,13 +742,13 @@ public class Page__B4620__sid2 extends Page {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[329],
                                                 ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[328], ValueInt.New(0), true),
                 new ExprIf(new ExprNeqInt(ValueInt.valueInt4, ValueInt.valueInt0),
                         new ActionList(
                                 new Expr[] { new ActionSend(node[327], "Set",
                                         new Expr[] { ValueInt.valueInt4 }) }),
-                        new ActionList(Cache.columnTypes.emptyExprs)) }));
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
         attr[329].setExpr(0);
         attr[329].setObserver(attr[328]);
@@ -830,7 +830,7 @@ public class Page__B4620__sid2 extends Page {
                                                                                                 attr[289]) }) }),
                                                                 ValueInt.valueInt1),
                                                         false) }),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[348], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
                         new ExprIf(
@@ -849,13 +849,13 @@ public class Page__B4620__sid2 extends Page {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[348],
                                                 ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[347], ValueInt.New(0), true),
                 new ExprIf(new ExprNeqInt(ValueInt.valueInt6, ValueInt.valueInt0),
                         new ActionList(
                                 new Expr[] { new ActionSend(node[346], "Set",
                                         new Expr[] { ValueInt.valueInt6 }) }),
-                        new ActionList(Cache.columnTypes.emptyExprs)) }));
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
         attr[348].setExpr(0);
         attr[348].setObserver(attr[347]);
@@ -875,20 +875,20 @@ public class Page__B4620__sid2 extends Page {
                 .setExpr(new ExprIf(
                         new ExprAndBool(
                                 new ExprGeDate(new ExprToday(),
-                                        Cache.constants2.date20160101),
+                                        Cache.Constants2.date20160101),
                                 new ExprLtInt(
                                         new ExprAddInt(
                                                 new ExprMonth(new ExprToday()),
                                                 ValueInt.valueInt1),
                                         ValueInt.valueInt10)),
                         new ExprAddString(
-                                Cache.constants2.codeZero,
+                                Cache.Constants2.codeZero,
                                 new ExprInt2String(new ExprAddInt(new ExprMonth(
                                         new ExprToday()), ValueInt.valueInt1))),
                         new ExprIf(
                                 new ExprAndBool(
                                         new ExprGeDate(new ExprToday(),
-                                                Cache.constants2.date20160101),
+                                                Cache.Constants2.date20160101),
                                         new ExprGeInt(
                                                 new ExprAddInt(new ExprMonth(
                                                         new ExprToday()),
@@ -896,7 +896,7 @@ public class Page__B4620__sid2 extends Page {
                                                 ValueInt.valueInt10)),
                                 new ExprInt2String(new ExprAddInt(new ExprMonth(
                                         new ExprToday()), ValueInt.valueInt1)),
-                                Cache.constants2.monthCode01)));
+                                Cache.Constants2.monthCode01)));
 
         // Box 357 of the 266/357/372 group: stamp 359 against LargestIn_665 over [374, 268], with
         // clear flag 358.
@@ -938,7 +938,7 @@ public class Page__B4620__sid2 extends Page {
                                                                                                 attr[268]) }) }),
                                                                 ValueInt.valueInt1),
                                                         false) }),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[358], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
                         new ExprIf(
@@ -957,13 +957,13 @@ public class Page__B4620__sid2 extends Page {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[358],
                                                 ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[357], ValueInt.New(0), true),
                 new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                         new ActionList(
                                 new Expr[] { new ActionSend(node[356], "Set",
                                         new Expr[] { ValueInt.valueInt0 }) }),
-                        new ActionList(Cache.columnTypes.emptyExprs)) }));
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
         // 357 is read by the mirrors 307 and 284 and by 225's restriction, so all three are
         // listed.
@@ -986,14 +986,14 @@ public class Page__B4620__sid2 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] { new VariableAttr(
                                                         attr[361]) },
-                                                Cache.columnTypes.dateTypes)),
+                                                Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(new VariableAttr(attr[361]))),
                         new Expr[] {
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                        Cache.columnTypes.valueV,
-                                        Cache.columnTypes.wrongDateMessage,
-                                        Cache.columnTypes.enterValidDateMessage },
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.valueCodeV,
+                                        Cache.ColumnTypes.invalidDateMessage,
+                                        Cache.ColumnTypes.validDateHint },
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[361],
                                         ValueNothing.valueNothing, false) }));
 
@@ -1056,7 +1056,7 @@ public class Page__B4620__sid2 extends Page {
                                                                                                 attr[268]) }) }),
                                                                 ValueInt.valueInt1),
                                                         false) }),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[373], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
                         new ExprIf(
@@ -1075,13 +1075,13 @@ public class Page__B4620__sid2 extends Page {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[373],
                                                 ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[372], ValueInt.New(0), true),
                 new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                         new ActionList(
                                 new Expr[] { new ActionSend(node[371], "Set",
                                         new Expr[] { ValueInt.valueInt0 }) }),
-                        new ActionList(Cache.columnTypes.emptyExprs)) }));
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // 372 is read by 226's restriction, which must re-run when this box changes.
         attr[372].setObserver(attr[226]);
 
@@ -1143,7 +1143,7 @@ public class Page__B4620__sid2 extends Page {
         subNode[5] = new Attr(p_form, this, "nr", 223, TypeUserDef.tPAGENO(), 2);
 
         subNode[6] = new Attr(p_form, this, "FieldNotes", 224,
-                Cache.columnTypes.intStringStringStringTupleList);
+                Cache.ColumnTypes.intStringsListType);
 
         subNode[7] = new Attr(p_form, this, "Moms_År", 225, Type.typeBool, 0);
 
@@ -1164,146 +1164,146 @@ public class Page__B4620__sid2 extends Page {
         subNode[13] = new Group__B4620__sid2__ToggleAktiv(p_form, this,
                 "ToggleAktiv", 248);
 
-        subNode[14] = new Field__StandardDate(p_form, this, Cache.columnTypes.codeF1, 258);
+        subNode[14] = new Field__StandardDate(p_form, this, Cache.ColumnTypes.formFieldF1, 258);
 
         // Each radio box sends Set to the GroupBoolean that shares its node number: 260, 265, 281,
         // 286, 295, 304, 327, 346, 356 and 371.
-        subNode[15] = new Field__GroupBoolean(p_form, this, Cache.columnTypes.codeF10,
+        subNode[15] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF10,
                 260, 0);
 
-        subNode[16] = new Field__GroupBoolean(p_form, this, Cache.columnTypes.codeF11, 265);
+        subNode[16] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF11, 265);
 
         subNode[17] = new Field__StandardBitBtn(p_form, this,
-                Cache.columnTypes.fieldsF111, 269);
+                Cache.ColumnTypes.fieldsF111, 269);
 
-        subNode[18] = new Field__StandardString(p_form, this, Cache.columnTypes.codeF12,
+        subNode[18] = new Field__StandardString(p_form, this, Cache.ColumnTypes.formFieldF12,
                 271);
 
         subNode[19] = new Field__StandardBoolean(p_form, this,
-                Cache.columnTypes.codeF13, 273);
+                Cache.ColumnTypes.formFieldF13, 273);
 
-        subNode[20] = new Field__StandardDate(p_form, this, Cache.columnTypes.codeF14,
+        subNode[20] = new Field__StandardDate(p_form, this, Cache.ColumnTypes.formFieldF14,
                 275);
 
         subNode[21] = new Field__StandardBoolean(p_form, this,
-                Cache.columnTypes.codeF15, 277);
+                Cache.ColumnTypes.formFieldF15, 277);
 
         subNode[22] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF16, 279);
+                Cache.ColumnTypes.formFieldF16, 279);
 
-        subNode[23] = new Field__GroupBoolean(p_form, this, Cache.columnTypes.codeF17,
+        subNode[23] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF17,
                 281, 0);
 
-        subNode[24] = new Field__GroupBoolean(p_form, this, Cache.columnTypes.codeF18,
+        subNode[24] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF18,
                 286);
 
-        subNode[25] = new Field__StandardBoolean(p_form, this, Cache.columnTypes.codeF2,
+        subNode[25] = new Field__StandardBoolean(p_form, this, Cache.ColumnTypes.formFieldF2,
                 290);
 
         subNode[26] = new Field__StandardButton(p_form, this,
-                Cache.columnTypes.codeF20, 292, 'a');
+                Cache.ColumnTypes.formFieldF20, 292, 'a');
 
-        subNode[27] = new Field__GroupBoolean(p_form, this, Cache.columnTypes.codeF21,
+        subNode[27] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF21,
                 295, 0);
 
         subNode[28] = new Field__StandardBoolean(p_form, this,
-                Cache.columnTypes.codeF24, 300);
+                Cache.ColumnTypes.formFieldF24, 300);
 
         subNode[29] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF28, 302);
+                Cache.ColumnTypes.formFieldF28, 302);
 
-        subNode[30] = new Field__GroupBoolean(p_form, this, Cache.columnTypes.codeF29,
+        subNode[30] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF29,
                 304, 0);
 
         subNode[31] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF3, 309);
+                Cache.ColumnTypes.formFieldF3, 309);
 
         subNode[32] = new Field__StandardBoolean(p_form, this,
-                Cache.columnTypes.codeF30, 311);
+                Cache.ColumnTypes.formFieldF30, 311);
 
         subNode[33] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF31, 313);
+                Cache.ColumnTypes.formFieldF31, 313);
 
         subNode[34] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF32, 315);
+                Cache.ColumnTypes.formFieldF32, 315);
 
         subNode[35] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF33, 317);
+                Cache.ColumnTypes.formFieldF33, 317);
 
         subNode[36] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF35, 319);
+                Cache.ColumnTypes.formFieldF35, 319);
 
         subNode[37] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF36, 321);
+                Cache.ColumnTypes.formFieldF36, 321);
 
         subNode[38] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF37, 323);
+                Cache.ColumnTypes.formFieldF37, 323);
 
         subNode[39] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF38, 325);
+                Cache.ColumnTypes.formFieldF38, 325);
 
-        subNode[40] = new Field__GroupBoolean(p_form, this, Cache.columnTypes.codeF4,
+        subNode[40] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF4,
                 327);
 
         subNode[41] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF42, 331);
+                Cache.ColumnTypes.formFieldF42, 331);
 
         subNode[42] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF43, 333);
+                Cache.ColumnTypes.formFieldF43, 333);
 
         subNode[43] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF47, 335);
+                Cache.ColumnTypes.formFieldF47, 335);
 
         subNode[44] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF48, 337);
+                Cache.ColumnTypes.formFieldF48, 337);
 
         subNode[45] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF49, 339);
+                Cache.ColumnTypes.formFieldF49, 339);
 
         subNode[46] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF50, 341);
+                Cache.ColumnTypes.formFieldF50, 341);
 
-        subNode[47] = new Field__StandardMemo(p_form, this, Cache.columnTypes.codeF53,
+        subNode[47] = new Field__StandardMemo(p_form, this, Cache.ColumnTypes.formFieldF53,
                 343);
 
-        subNode[48] = new Field__GroupBoolean(p_form, this, Cache.columnTypes.codeF6,
+        subNode[48] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF6,
                 346);
 
         subNode[49] = new Field__StandardString(p_form, this,
-                Cache.columnTypes.codeF60, 350);
+                Cache.ColumnTypes.formFieldF60, 350);
 
         subNode[50] = new Field__StandardString(p_form, this,
-                Cache.columnTypes.codeF61, 352);
+                Cache.ColumnTypes.formFieldF61, 352);
 
-        subNode[51] = new Field__StandardString(p_form, this, Cache.columnTypes.codeF7,
+        subNode[51] = new Field__StandardString(p_form, this, Cache.ColumnTypes.formFieldF7,
                 354);
 
-        subNode[52] = new Field__GroupBoolean(p_form, this, Cache.columnTypes.codeF73,
+        subNode[52] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF73,
                 356);
 
-        subNode[53] = new Field__StandardDate(p_form, this, Cache.columnTypes.codeF74,
+        subNode[53] = new Field__StandardDate(p_form, this, Cache.ColumnTypes.formFieldF74,
                 360);
 
         subNode[54] = new Field__StandardString(p_form, this,
-                Cache.columnTypes.fieldsF75, 362);
+                Cache.ColumnTypes.fieldsF75, 362);
 
         subNode[55] = new Field__StandardBoolean(p_form, this,
-                Cache.columnTypes.codeF76, 364);
+                Cache.ColumnTypes.formFieldF76, 364);
 
         subNode[56] = new Field__StandardButton(p_form, this,
-                Cache.columnTypes.fieldsF79, 366, 'a');
+                Cache.ColumnTypes.fieldsF79, 366, 'a');
 
         subNode[57] = new Field__StandardCurrency(p_form, this,
-                Cache.columnTypes.codeF8, 369);
+                Cache.ColumnTypes.formFieldF8, 369);
 
-        subNode[58] = new Field__GroupBoolean(p_form, this, Cache.columnTypes.codeF9,
+        subNode[58] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF9,
                 371);
 
         subNode[59] = new Field__StandardBitBtn(p_form, this,
-                Cache.columnTypes.fieldsF96, 375);
+                Cache.ColumnTypes.fieldsF96, 375);
 
         subNode[60] = new Field__StandardBitBtn(p_form, this,
-                Cache.columnTypes.fieldsF97, 377);
+                Cache.ColumnTypes.fieldsF97, 377);
 
     }
 

@@ -100,21 +100,21 @@ public class Page__B4620__sid3 extends Page
     subNode[3] = new Attr(parentForm, this, "PageIsFocused", 383, Type.typeBool);
     subNode[4] = new Attr(parentForm, this, "CurrField", 384, Type.typeInt);
     subNode[5] = new Attr(parentForm, this, "nr", 385, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(parentForm, this, "FieldNotes", 386, Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(parentForm, this, "FieldNotes", 386, Cache.ColumnTypes.intStringsListType);
     // A section's numbers run up to the next start number: 387..403, then 404..422, then 423..439.
     // Moving a start shifts the ranges that the ExprSum references in buildRef depend on.
     subNode[7] = new Endless__B4620__sid3__Endless1(parentForm, this, "Endless1", 387);
     subNode[8] = new Endless__B4620__sid3__Endless2(parentForm, this, "Endless2", 404);
     subNode[9] = new Endless__B4620__sid3__Endless3(parentForm, this, "Endless3", 423);
-    subNode[10] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF10, 440);
-    subNode[11] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF11, 442);
-    subNode[12] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF23, 444);
-    subNode[13] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF24, 446);
-    subNode[14] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF25, 448);
-    subNode[15] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF4, 450);
-    subNode[16] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF5, 452);
-    subNode[17] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF6, 454);
-    subNode[18] = new Field__StandardCurrency(parentForm, this, Cache.columnTypes.codeF9, 456);
+    subNode[10] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF10, 440);
+    subNode[11] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF11, 442);
+    subNode[12] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF23, 444);
+    subNode[13] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF24, 446);
+    subNode[14] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF25, 448);
+    subNode[15] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF4, 450);
+    subNode[16] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF5, 452);
+    subNode[17] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF6, 454);
+    subNode[18] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF9, 456);
   } /* Constructor Page__B4620__sid3 */
 
 }

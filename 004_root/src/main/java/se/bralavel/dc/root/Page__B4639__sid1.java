@@ -82,7 +82,7 @@ public class Page__B4639__sid1 extends Page
     // argument per flag when editing.
     attr[37].setRestriction(new Restriction(new ExprAndBool(
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-					{ValueInt.New(1)}, Cache.shared.boolTypes),
+					{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
 		new VariableAttr(attr[52])), new Expr[]
 					{
 					new ActionAssign(attr[74], ValueInt.New(0), false),
@@ -94,7 +94,7 @@ public class Page__B4639__sid1 extends Page
     // passes false.
     attr[38].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 		"IsEvalOn", Type.typeBool, new Expr[]
-					{ValueInt.New(1)}, Cache.shared.boolTypes),
+					{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
 		new VariableAttr(attr[66])), new Expr[]
 					{
 					new ActionAssign(attr[56], ValueInt.New(0), false),
@@ -105,7 +105,7 @@ public class Page__B4639__sid1 extends Page
     // Keyed on box 70. Only the assignments to 74 and 82 pass true.
     attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 		"IsEvalOn", Type.typeBool, new Expr[]
-					{ValueInt.New(1)}, Cache.shared.boolTypes),
+					{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
 		new VariableAttr(attr[70])), new Expr[]
 					{
 					new ActionAssign(attr[56], ValueInt.New(0), false),
@@ -131,11 +131,11 @@ public class Page__B4639__sid1 extends Page
     // reported. The same rule is repeated for 50, 89, 112, 120 and 128.
     attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 		new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-					{new VariableAttr(attr[46])}, Cache.shared.dateTypes)), new ExprAnythingIn(
+					{new VariableAttr(attr[46])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 		new VariableAttr(attr[46]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.shared.wrongDateMessage, Cache.shared.enterValidDateMessage}, Cache.shared.threeStringTypes),
+							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[46], ValueNothing.valueNothing, false)}));
     attr[48].setExpr(ValueNothing.valueNothing);
     // This amount is kept with no decimals, as is attr[87].
@@ -143,11 +143,11 @@ public class Page__B4639__sid1 extends Page
     attr[50].setExpr(ValueNothing.valueNothing);
     attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 		new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-					{new VariableAttr(attr[50])}, Cache.shared.dateTypes)), new ExprAnythingIn(
+					{new VariableAttr(attr[50])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 		new VariableAttr(attr[50]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.shared.wrongDateMessage, Cache.shared.enterValidDateMessage}, Cache.shared.threeStringTypes),
+							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[50], ValueNothing.valueNothing, false)}));
     // Group boxes 52, 66 and 70 form one exclusive set. Each box has a counter (54, 68, 72) and a
     // lock flag (53, 67, 71). A box is true while its counter is strictly greater than the largest
@@ -180,7 +180,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[68]), new VariableAttr(attr[72])})}),
-											ValueInt.valueInt1), false)}), new ActionList(Cache.shared.emptyExprs)),
+											ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 							new ActionAssign(attr[53], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
@@ -191,12 +191,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[53]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[53], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[52], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[51], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     // Changes to box 52 are pushed to its mirrors 63 and 58 and to the Moms_År flag 37.
     attr[52].setObserver(new AttrRef[]
@@ -236,7 +236,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[64])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)),
+								new ActionList(Cache.ColumnTypes.emptyExprs)),
 							new ActionAssign(attr[57], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
@@ -247,12 +247,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[57]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[57], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[56], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[55], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[57].setExpr(0);
     attr[57].setObserver(attr[56]);
@@ -284,7 +284,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[59])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[62], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[62], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[64]),
@@ -294,12 +294,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[62]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[62], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[61], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[60], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[62].setExpr(0);
     attr[62].setObserver(attr[61]);
@@ -330,7 +330,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[54]), new VariableAttr(attr[72])})}),
-											ValueInt.valueInt1), false)}), new ActionList(Cache.shared.emptyExprs)),
+											ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 							new ActionAssign(attr[67], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
@@ -341,12 +341,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[67]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[67], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[66], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[65], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     // Box 66 notifies only the Moms_Kvartal flag 38. Boxes 52 and 70 also notify their two
     // mirrors.
@@ -379,7 +379,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[54]), new VariableAttr(attr[68])})}),
-											ValueInt.valueInt1), false)}), new ActionList(Cache.shared.emptyExprs)),
+											ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 							new ActionAssign(attr[71], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
@@ -390,12 +390,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[71]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[71], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[70], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[69], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[70].setObserver(new AttrRef[]
 					{attr[84], attr[76], attr[39]});
@@ -426,7 +426,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[85])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[75], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[75], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[77]),
@@ -436,12 +436,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[75]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[75], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[74], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[73], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[75].setExpr(0);
     attr[75].setObserver(attr[74]);
@@ -463,13 +463,13 @@ public class Page__B4639__sid1 extends Page
     attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(
 		new VariableAttr(attr[79])), new ExprNot(new ExprExtFun("PnrOk",
 		Type.typeBool, new Expr[]
-					{new VariableAttr(attr[79])}, Cache.shared.ssnTypes))), new Expr[]
+					{new VariableAttr(attr[79])}, Cache.ColumnTypes.ssnTypes))), new Expr[]
 					{
 					new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
 						{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]
-								{Cache.shared.msgTitle, Cache.shared.invalidSsnMessage, Cache.shared.ssnCheckDigitMessage}, Cache.shared.threeStringTypes)}),
-						new ActionList(Cache.shared.emptyExprs))}));
+								{Cache.shared.msgTitle, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}),
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[80].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 		new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)))));
@@ -494,7 +494,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[77])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[83], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[83], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[85]),
@@ -504,12 +504,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[83]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[83], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[82], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[81], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[83].setExpr(0);
     attr[83].setObserver(attr[82]);
@@ -525,11 +525,11 @@ public class Page__B4639__sid1 extends Page
     attr[89].setExpr(ValueNothing.valueNothing);
     attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 		new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-					{new VariableAttr(attr[89])}, Cache.shared.dateTypes)), new ExprAnythingIn(
+					{new VariableAttr(attr[89])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 		new VariableAttr(attr[89]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.shared.wrongDateMessage, Cache.shared.enterValidDateMessage}, Cache.shared.threeStringTypes),
+							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[89], ValueNothing.valueNothing, false)}));
     attr[91].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[93]),
 		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
@@ -551,7 +551,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[97])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[92], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[92], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[93]),
@@ -561,12 +561,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[92]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[92], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[91], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[90], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[92].setExpr(0);
     attr[92].setObserver(attr[91]);
@@ -595,7 +595,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[93])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[96], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[96], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[97]),
@@ -605,12 +605,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[96]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[96], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[95], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[94], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[96].setExpr(0);
     attr[96].setObserver(attr[95]);
@@ -639,7 +639,7 @@ public class Page__B4639__sid1 extends Page
 			new VariableAttr(attr[106]), Cache.shared.percentLimit)), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.percentMsgTitle, Cache.shared.highRateMessage, ValueString.valueString0,}, Cache.shared.threeStringTypes),
+							{Cache.shared.percentMsgTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0,}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[106], Cache.shared.percentLimit, false)}));
     attr[108].setExpr(ValueNothing.valueNothing);
     // attr[110] starts at 0 rather than nothing.
@@ -647,11 +647,11 @@ public class Page__B4639__sid1 extends Page
     attr[112].setExpr(ValueNothing.valueNothing);
     attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 		new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-					{new VariableAttr(attr[112])}, Cache.shared.dateTypes)), new ExprAnythingIn(
+					{new VariableAttr(attr[112])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 		new VariableAttr(attr[112]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.shared.wrongDateMessage, Cache.shared.enterValidDateMessage}, Cache.shared.threeStringTypes),
+							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[112], ValueNothing.valueNothing, false)}));
     attr[114].setExpr(ValueNothing.valueNothing);
     attr[116].setExpr(ValueNothing.valueNothing);
@@ -661,17 +661,17 @@ public class Page__B4639__sid1 extends Page
 			new VariableAttr(attr[116]), Cache.shared.percentLimit)), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.percentMsgTitle, Cache.shared.highRateMessage, ValueString.valueString0,}, Cache.shared.threeStringTypes),
+							{Cache.shared.percentMsgTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0,}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[116], Cache.shared.percentLimit, false)}));
     attr[118].setExpr(ValueNothing.valueNothing);
     attr[120].setExpr(ValueNothing.valueNothing);
     attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 		new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-					{new VariableAttr(attr[120])}, Cache.shared.dateTypes)), new ExprAnythingIn(
+					{new VariableAttr(attr[120])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 		new VariableAttr(attr[120]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.shared.wrongDateMessage, Cache.shared.enterValidDateMessage}, Cache.shared.threeStringTypes),
+							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[120], ValueNothing.valueNothing, false)}));
     attr[122].setExpr(ValueNothing.valueNothing);
     attr[124].setExpr(ValueNothing.valueNothing);
@@ -681,17 +681,17 @@ public class Page__B4639__sid1 extends Page
 			new VariableAttr(attr[124]), Cache.shared.percentLimit)), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.percentMsgTitle, Cache.shared.highRateMessage, ValueString.valueString0,}, Cache.shared.threeStringTypes),
+							{Cache.shared.percentMsgTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0,}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[124], Cache.shared.percentLimit, false)}));
     attr[126].setExpr(ValueNothing.valueNothing);
     attr[128].setExpr(ValueNothing.valueNothing);
     attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 		new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-					{new VariableAttr(attr[128])}, Cache.shared.dateTypes)), new ExprAnythingIn(
+					{new VariableAttr(attr[128])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
 		new VariableAttr(attr[128]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.shared.wrongDateMessage, Cache.shared.enterValidDateMessage}, Cache.shared.threeStringTypes),
+							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[128], ValueNothing.valueNothing, false)}));
     attr[130].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[132]),
 		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
@@ -713,7 +713,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[136])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[131], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[131], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[132]),
@@ -723,12 +723,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[131]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[131], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[130], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[129], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[131].setExpr(0);
     attr[131].setObserver(attr[130]);
@@ -757,7 +757,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[132])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[135], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[135], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]),
@@ -767,12 +767,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[135]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[135], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[134], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[133], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[135].setExpr(0);
     attr[135].setObserver(attr[134]);
@@ -801,7 +801,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[144])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[139], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[139], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[140]),
@@ -811,12 +811,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[139]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[139], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[138], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[137], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[139].setExpr(0);
     attr[139].setObserver(attr[138]);
@@ -845,7 +845,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[140])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[143], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[143], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[144]),
@@ -855,12 +855,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[143]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[143], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[142], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[141], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[143].setExpr(0);
     attr[143].setObserver(attr[142]);
@@ -889,7 +889,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[152])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[147], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[147], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[148]),
@@ -899,12 +899,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[147]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[147], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[146], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[145], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[147].setExpr(0);
     attr[147].setObserver(attr[146]);
@@ -933,7 +933,7 @@ public class Page__B4639__sid1 extends Page
 										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[148])})}), ValueInt.valueInt1), false)}),
-								new ActionList(Cache.shared.emptyExprs)), new ActionAssign(attr[151], ValueInt.New(0), false)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[151], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[152]),
@@ -943,12 +943,12 @@ public class Page__B4639__sid1 extends Page
 								new ExprNot(new VariableAttr(attr[151]))), new ActionList(
 								new Expr[]
 									{new ActionAssign(attr[151], ValueInt.New(1), false)}),
-								new ActionList(Cache.shared.emptyExprs))})), new ActionAssign(
+								new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(
 			attr[150], ValueInt.New(0), true),
 		new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(
 			new Expr[]
 						{new ActionSend(node[149], "Set", new Expr[]
-								{ValueInt.valueInt0})}), new ActionList(Cache.shared.emptyExprs))}));
+								{ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[151].setExpr(0);
     attr[151].setObserver(attr[150]);
@@ -999,51 +999,51 @@ public class Page__B4639__sid1 extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 34, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.shared.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
     // The Moms_ flags start at 0, and buildRef sets them to 0 again.
     subNode[7] = new Attr(form, this, "Moms_\u00c5r", 37, Type.typeBool,0);
     subNode[8] = new Attr(form, this, "Moms_Kvartal", 38, Type.typeBool,0);
     subNode[9] = new Attr(form, this, "Moms_M\u00e5nad", 39, Type.typeBool,0);
-    subNode[10] = new Field__StandardString(form, this, Cache.shared.codeF1, 40,  0  );
-    subNode[11] = new Field__StandardAmount(form, this, Cache.shared.codeF10, 43);
-    subNode[12] = new Field__StandardDate(form, this, Cache.shared.codeF11, 45);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.shared.codeF12, 47);
-    subNode[14] = new Field__StandardDate(form, this, Cache.shared.codeF13, 49);
-    subNode[15] = new Field__GroupBoolean(form, this, Cache.shared.codeF14, 51);
+    subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 40,  0  );
+    subNode[11] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF10, 43);
+    subNode[12] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF11, 45);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 47);
+    subNode[14] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF13, 49);
+    subNode[15] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF14, 51);
     // Groups passed a trailing 0 own one extra number. The group at 55 spans 56 to 59, and its 58
     // mirrors box 52 in buildRef. The group at 65, passed no 0, ends at 68.
-    subNode[16] = new Field__GroupBoolean(form, this, Cache.shared.codeF15, 55,  0  );
-    subNode[17] = new Field__GroupBoolean(form, this, Cache.shared.codeF16, 60,  0  );
-    subNode[18] = new Field__GroupBoolean(form, this, Cache.shared.codeF17, 65);
-    subNode[19] = new Field__GroupBoolean(form, this, Cache.shared.codeF18, 69);
-    subNode[20] = new Field__GroupBoolean(form, this, Cache.shared.codeF19, 73,  0  );
-    subNode[21] = new Field__StandardSSN(form, this, Cache.shared.codeF2, 78, 0);
-    subNode[22] = new Field__GroupBoolean(form, this, Cache.shared.codeF20, 81,  0  );
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.shared.codeF21, 86);
-    subNode[24] = new Field__StandardDate(form, this, Cache.shared.codeF22, 88);
-    subNode[25] = new Field__GroupBoolean(form, this, Cache.shared.codeF23, 90);
-    subNode[26] = new Field__GroupBoolean(form, this, Cache.shared.codeF24, 94);
-    subNode[27] = new Field__StandardMemo(form, this, Cache.shared.codeF25, 98);
-    subNode[28] = new Field__StandardBitBtn(form, this, Cache.shared.codeF26, 101);
-    subNode[29] = new Field__StandardString(form, this, Cache.shared.codeF27, 103);
-    subNode[30] = new Field__StandardPercent(form, this, Cache.shared.codeF28, 105);
-    subNode[31] = new Field__StandardAmount(form, this, Cache.shared.codeF29, 107);
-    subNode[32] = new Field__StandardBoolean(form, this, Cache.shared.codeF3, 109);
-    subNode[33] = new Field__StandardDate(form, this, Cache.shared.codeF30, 111);
-    subNode[34] = new Field__StandardString(form, this, Cache.shared.codeF31, 113);
-    subNode[35] = new Field__StandardPercent(form, this, Cache.shared.codeF32, 115);
-    subNode[36] = new Field__StandardAmount(form, this, Cache.shared.codeF33, 117);
-    subNode[37] = new Field__StandardDate(form, this, Cache.shared.codeF34, 119);
-    subNode[38] = new Field__StandardString(form, this, Cache.shared.codeF35, 121);
-    subNode[39] = new Field__StandardPercent(form, this, Cache.shared.codeF36, 123);
-    subNode[40] = new Field__StandardAmount(form, this, Cache.shared.codeF37, 125);
-    subNode[41] = new Field__StandardDate(form, this, Cache.shared.codeF38, 127);
-    subNode[42] = new Field__GroupBoolean(form, this, Cache.shared.codeF4, 129);
-    subNode[43] = new Field__GroupBoolean(form, this, Cache.shared.codeF5, 133);
-    subNode[44] = new Field__GroupBoolean(form, this, Cache.shared.codeF6, 137);
-    subNode[45] = new Field__GroupBoolean(form, this, Cache.shared.codeF7, 141);
-    subNode[46] = new Field__GroupBoolean(form, this, Cache.shared.codeF8, 145);
-    subNode[47] = new Field__GroupBoolean(form, this, Cache.shared.codeF9, 149);
+    subNode[16] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF15, 55,  0  );
+    subNode[17] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF16, 60,  0  );
+    subNode[18] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF17, 65);
+    subNode[19] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF18, 69);
+    subNode[20] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF19, 73,  0  );
+    subNode[21] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 78, 0);
+    subNode[22] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF20, 81,  0  );
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 86);
+    subNode[24] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF22, 88);
+    subNode[25] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF23, 90);
+    subNode[26] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF24, 94);
+    subNode[27] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF25, 98);
+    subNode[28] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF26, 101);
+    subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 103);
+    subNode[30] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF28, 105);
+    subNode[31] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF29, 107);
+    subNode[32] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF3, 109);
+    subNode[33] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF30, 111);
+    subNode[34] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF31, 113);
+    subNode[35] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 115);
+    subNode[36] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF33, 117);
+    subNode[37] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF34, 119);
+    subNode[38] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 121);
+    subNode[39] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF36, 123);
+    subNode[40] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF37, 125);
+    subNode[41] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF38, 127);
+    subNode[42] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF4, 129);
+    subNode[43] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF5, 133);
+    subNode[44] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF6, 137);
+    subNode[45] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF7, 141);
+    subNode[46] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF8, 145);
+    subNode[47] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF9, 149);
   }
 
 }

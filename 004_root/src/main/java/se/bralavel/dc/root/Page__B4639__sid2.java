@@ -59,20 +59,20 @@ public class Page__B4639__sid2 extends Page {
 		// While IsEvalOn(1) holds and 207 is false, 211, 216, 221 and 226 are each assigned 0.
 		// Only the last of these assignments passes true as its flag.
 		attr[161].setRestriction(new Restriction (	new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.boolTypes), new ExprNot(new VariableAttr(attr[207]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprNot(new VariableAttr(attr[207]))
 				), new Expr[] {
 						new ActionAssign(attr[211],ValueInt.New(0),false), new ActionAssign(attr[216],ValueInt.New(0),false), new ActionAssign(attr[221],ValueInt.New(0),false), new ActionAssign(attr[226],ValueInt.New(0),true)}	));
 		attr[162].setExpr(0);
 		// Same gate on 229. It assigns 0 to 231, 236, 241 and 244, and here the last two pass
 		// true.
 		attr[162].setRestriction(new Restriction (	new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.boolTypes), new ExprNot(new VariableAttr(attr[229]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprNot(new VariableAttr(attr[229]))
 				), new Expr[] {
 						new ActionAssign(attr[231],ValueInt.New(0),false), new ActionAssign(attr[236],ValueInt.New(0),false), new ActionAssign(attr[241],ValueInt.New(0),true), new ActionAssign(attr[244],ValueInt.New(0),true)}	));
 		attr[163].setExpr(0);
 		// Same gate on 247. It assigns 0 to 251, 256 and 261, and only the last passes true.
 		attr[163].setRestriction(new Restriction (	new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.boolTypes), new ExprNot(new VariableAttr(attr[247]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprNot(new VariableAttr(attr[247]))
 				), new Expr[] {
 						new ActionAssign(attr[251],ValueInt.New(0),false), new ActionAssign(attr[256],ValueInt.New(0),false), new ActionAssign(attr[261],ValueInt.New(0),true)}	));
 		attr[165].setExpr(ValueNothing.valueNothing);
@@ -85,7 +85,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[167]))	,	
 				new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[167])},Cache.ColumnTypes.ssnTypes))
 				),
-				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.threeStringTypes)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
+				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
 				));
 		attr[169].setExpr(ValueNothing.valueNothing);
 		// One of the five terms of 191.
@@ -98,7 +98,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[171])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[171]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[171],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[171],ValueNothing.valueNothing,false)}	));
 		attr[173].setExpr(ValueNothing.valueNothing);
 		attr[175].setExpr(ValueNothing.valueNothing);
 		// Same locked-value SSN check as attr 167.
@@ -107,7 +107,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[175]))	,	
 				new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[175])},Cache.ColumnTypes.ssnTypes))
 				),
-				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.threeStringTypes)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
+				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
 				));
 		attr[177].setExpr(ValueNothing.valueNothing);
 		attr[177].setObserver(attr[191]);
@@ -119,7 +119,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[179])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[179]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[179],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[179],ValueNothing.valueNothing,false)}	));
 		attr[181].setExpr(ValueNothing.valueNothing);
 		attr[183].setExpr(ValueNothing.valueNothing);
 		// Same locked-value SSN check as attr 167.
@@ -128,7 +128,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[183]))	,	
 				new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[183])},Cache.ColumnTypes.ssnTypes))
 				),
-				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.threeStringTypes)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
+				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
 				));
 		attr[185].setExpr(ValueNothing.valueNothing);
 		attr[185].setObserver(attr[191]);
@@ -139,7 +139,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[187]))	,	
 				new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[187])},Cache.ColumnTypes.ssnTypes))
 				),
-				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.threeStringTypes)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
+				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
 				));
 		attr[189].setExpr(ValueNothing.valueNothing);
 		// Same date check as attr 171.
@@ -148,7 +148,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[189])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[189]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[189],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[189],ValueNothing.valueNothing,false)}	));
 		// Nested sum ((((209 + 280) + 169) + 177) + 185). Each of the five terms lists 191 as its
 		// observer. A term added here needs the same setObserver call as the others.
 		attr[191].setExpr(new ExprAddInt(	new ExprAddInt(		new ExprAddInt(			new ExprAddInt(new VariableAttr(attr[209]),		new VariableAttr(attr[280]))			,		new VariableAttr(attr[169])		)	,	new VariableAttr(attr[177])	)		,	new VariableAttr(attr[185])			)		);
@@ -161,7 +161,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[197])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[197]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[197],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[197],ValueNothing.valueNothing,false)}	));
 		attr[199].setExpr(ValueNothing.valueNothing);
 		attr[201].setExpr(ValueNothing.valueNothing);
 		// Same date check as attr 171.
@@ -170,7 +170,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[201])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[201]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[201],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[201],ValueNothing.valueNothing,false)}	));
 		attr[203].setExpr(ValueNothing.valueNothing);
 		attr[205].setExpr(ValueNothing.valueNothing);
 		// Same date check as attr 171.
@@ -179,7 +179,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[205])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[205]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[205],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[205],ValueNothing.valueNothing,false)}	));
 		// Starts at 0. The observers are exactly the attrs that read 207: the copies 213, 218, 223
 		// and 227, and the restriction on 161. Any new reader of 207 belongs in this list.
 		attr[207].setExpr(0);
@@ -244,7 +244,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[226])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[226]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[226],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[226],ValueNothing.valueNothing,false)}	));
 		attr[227].setExpr(new VariableAttr(attr[207]));
 		attr[229].setExpr(0);
 		// Same fan-out as 207, covering the readers of 229: the copies 233, 238, 242 and 245, and
@@ -283,7 +283,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[241])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[241]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[241],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[241],ValueNothing.valueNothing,false)}	));
 		attr[242].setExpr(new VariableAttr(attr[229]));
 		attr[244].setExpr(ValueNothing.valueNothing);
 		// Same date check as attr 171. 244 is also assigned 0 by the gate on 162.
@@ -292,7 +292,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[244])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[244]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[244],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[244],ValueNothing.valueNothing,false)}	));
 		attr[245].setExpr(new VariableAttr(attr[229]));
 		attr[247].setExpr(0);
 		// Same fan-out as 207, covering the readers of 247: the copies 253, 258 and 262, and the
@@ -305,7 +305,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[249])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[249]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[249],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[249],ValueNothing.valueNothing,false)}	));
 		// Same two-member scheme as 231, with counter 254 and latch 252, compared against 259.
 		attr[251].setExpr(new ExprAndBool(		new ExprGtInt(new VariableAttr(attr[254]),			new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[259])})})		)		,		new ExprNot(new VariableAttr(attr[252]))	)	);
 		attr[251].setRestriction(new Restriction (	
@@ -335,7 +335,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[261])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[261]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[261],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[261],ValueNothing.valueNothing,false)}	));
 		attr[262].setExpr(new VariableAttr(attr[247]));
 		attr[264].setExpr(ValueNothing.valueNothing);
 		attr[266].setExpr(ValueNothing.valueNothing);
@@ -345,7 +345,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[266]))	,	
 				new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[266])},Cache.ColumnTypes.ssnTypes))
 				),
-				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.threeStringTypes)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
+				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
 				));
 		attr[268].setExpr(ValueNothing.valueNothing);
 		attr[270].setExpr(ValueNothing.valueNothing);
@@ -356,7 +356,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[272])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[272]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[272],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[272],ValueNothing.valueNothing,false)}	));
 		attr[274].setExpr(ValueNothing.valueNothing);
 		attr[276].setExpr(ValueNothing.valueNothing);
 		attr[278].setExpr(ValueNothing.valueNothing);
@@ -366,7 +366,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[278]))	,	
 				new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[278])},Cache.ColumnTypes.ssnTypes))
 				),
-				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.threeStringTypes)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
+				new Expr[] {new ExprIf(ValueInt.New(1),	new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),	new ActionList(Cache.ColumnTypes.emptyExprs))}
 				));
 		attr[280].setExpr(ValueNothing.valueNothing);
 		attr[280].setObserver(attr[191]);
@@ -377,7 +377,7 @@ public class Page__B4639__sid2 extends Page {
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[282])},Cache.ColumnTypes.dateTypes)),	
 				new ExprAnythingIn(new VariableAttr(attr[282]))
 				),
-				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage},Cache.ColumnTypes.threeStringTypes), 	new ActionAssign(attr[282],ValueNothing.valueNothing,false)}	));
+				new Expr[] {	new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), 	new ActionAssign(attr[282],ValueNothing.valueNothing,false)}	));
 		attr[284].setExpr(ValueNothing.valueNothing);
   
 			 ((Attr)subNode[0]).setExpr(154);
@@ -420,7 +420,7 @@ public class Page__B4639__sid2 extends Page {
 
 		subNode[5]=new Attr(p,this,"nr",159,TypeUserDef.tPAGENO(),2);
 
-		subNode[6]=new Attr(p,this,"FieldNotes",160,Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6]=new Attr(p,this,"FieldNotes",160,Cache.ColumnTypes.intStringsListType);
 
 		subNode[7]=new Attr(p,this,"F_skatt",161,Type.typeBool,0);
 
@@ -428,151 +428,151 @@ public class Page__B4639__sid2 extends Page {
 
 		subNode[9]=new Attr(p,this,"Moms",163,Type.typeBool,0);
 
-		subNode[10]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF1,164);
+		subNode[10]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF1,164);
 	
 
-		subNode[11]=new Field__StandardSSN(p,this,Cache.ColumnTypes.codeF10,166);
+		subNode[11]=new Field__StandardSSN(p,this,Cache.ColumnTypes.formFieldF10,166);
 	
 
-		subNode[12]=new Field__StandardAmount(p,this,Cache.ColumnTypes.codeF11,168);
+		subNode[12]=new Field__StandardAmount(p,this,Cache.ColumnTypes.formFieldF11,168);
 	
 
-		subNode[13]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF12,170);
+		subNode[13]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF12,170);
 	
 
-		subNode[14]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF13,172);
+		subNode[14]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF13,172);
 	
 
-		subNode[15]=new Field__StandardSSN(p,this,Cache.ColumnTypes.codeF14,174);
+		subNode[15]=new Field__StandardSSN(p,this,Cache.ColumnTypes.formFieldF14,174);
 	
 
-		subNode[16]=new Field__StandardAmount(p,this,Cache.ColumnTypes.codeF15,176);
+		subNode[16]=new Field__StandardAmount(p,this,Cache.ColumnTypes.formFieldF15,176);
 	
 
-		subNode[17]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF16,178);
+		subNode[17]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF16,178);
 	
 
-		subNode[18]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF17,180);
+		subNode[18]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF17,180);
 	
 
-		subNode[19]=new Field__StandardSSN(p,this,Cache.ColumnTypes.codeF18,182);
+		subNode[19]=new Field__StandardSSN(p,this,Cache.ColumnTypes.formFieldF18,182);
 	
 
-		subNode[20]=new Field__StandardAmount(p,this,Cache.ColumnTypes.codeF19,184);
+		subNode[20]=new Field__StandardAmount(p,this,Cache.ColumnTypes.formFieldF19,184);
 	
 
-		subNode[21]=new Field__StandardSSN(p,this,Cache.ColumnTypes.codeF2,186);
+		subNode[21]=new Field__StandardSSN(p,this,Cache.ColumnTypes.formFieldF2,186);
 	
 
-		subNode[22]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF20,188);
+		subNode[22]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF20,188);
 	
 
-		subNode[23]=new Field__StandardAmount(p,this,Cache.ColumnTypes.codeF21,190);
+		subNode[23]=new Field__StandardAmount(p,this,Cache.ColumnTypes.formFieldF21,190);
 	
 
-		subNode[24]=new Field__StandardBitBtn(p,this,Cache.ColumnTypes.codeF22,192);
+		subNode[24]=new Field__StandardBitBtn(p,this,Cache.ColumnTypes.formFieldF22,192);
 	
 
-		subNode[25]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF23,194);
+		subNode[25]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF23,194);
 	
 
-		subNode[26]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF24,196);
+		subNode[26]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF24,196);
 	
 
-		subNode[27]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF25,198);
+		subNode[27]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF25,198);
 	
 
-		subNode[28]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF26,200);
+		subNode[28]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF26,200);
 	
 
-		subNode[29]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF27,202);
+		subNode[29]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF27,202);
 	
 
-		subNode[30]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF28,204);
+		subNode[30]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF28,204);
 	
 
-		subNode[31]=new Field__StandardBoolean(p,this,Cache.ColumnTypes.codeF29,206);
+		subNode[31]=new Field__StandardBoolean(p,this,Cache.ColumnTypes.formFieldF29,206);
 
-		subNode[32]=new Field__StandardAmount(p,this,Cache.ColumnTypes.codeF3,208);
+		subNode[32]=new Field__StandardAmount(p,this,Cache.ColumnTypes.formFieldF3,208);
 	
 
 		// The group booleans take base numbers 210, 215 and 220. buildRef wires the attrs just
 		// above each base: 211 to 214, 216 to 219, and 221 to 224.
-		subNode[33]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.codeF30,210,0);
+		subNode[33]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.formFieldF30,210,0);
 	
 
-		subNode[34]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.codeF31,215,0);
+		subNode[34]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.formFieldF31,215,0);
 	
 
-		subNode[35]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.codeF32,220,0);
+		subNode[35]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.formFieldF32,220,0);
 	
 
-		subNode[36]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF33,225,0);
+		subNode[36]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF33,225,0);
 	
 
-		subNode[37]=new Field__StandardBoolean(p,this,Cache.ColumnTypes.codeF34,228);
+		subNode[37]=new Field__StandardBoolean(p,this,Cache.ColumnTypes.formFieldF34,228);
 	
 
 		// Base numbers 230 and 235 carry the two-member pair 231 to 234 and 236 to 239.
-		subNode[38]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.codeF35,230,0);
+		subNode[38]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.formFieldF35,230,0);
 	
 
-		subNode[39]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.codeF36,235,0);
+		subNode[39]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.formFieldF36,235,0);
 	
 
-		subNode[40]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF37,240,0);
+		subNode[40]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF37,240,0);
 	
 
-		subNode[41]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF38,243,0);
+		subNode[41]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF38,243,0);
 	
 
-		subNode[42]=new Field__StandardBoolean(p,this,Cache.ColumnTypes.codeF39,246);
+		subNode[42]=new Field__StandardBoolean(p,this,Cache.ColumnTypes.formFieldF39,246);
 	
 
-		subNode[43]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF4,248);
+		subNode[43]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF4,248);
 	
 
 		// Base numbers 250 and 255 carry the two-member pair 251 to 254 and 256 to 259.
-		subNode[44]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.codeF40,250,0);
+		subNode[44]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.formFieldF40,250,0);
 	
 
-		subNode[45]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.codeF41,255,0);
+		subNode[45]=new Field__GroupBoolean(p,this,Cache.ColumnTypes.formFieldF41,255,0);
 	
 
-		subNode[46]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF42,260,0);
+		subNode[46]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF42,260,0);
 	
 
-		subNode[47]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF43,263);
+		subNode[47]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF43,263);
 	
 
-		subNode[48]=new Field__StandardSSN(p,this,Cache.ColumnTypes.codeF44,265);
+		subNode[48]=new Field__StandardSSN(p,this,Cache.ColumnTypes.formFieldF44,265);
 	
 
-		subNode[49]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF45,267);
+		subNode[49]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF45,267);
 	
 
-		subNode[50]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF46,269);
+		subNode[50]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF46,269);
 	
 
-		subNode[51]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF47,271);
+		subNode[51]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF47,271);
 	
 
-		subNode[52]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF48,273);
+		subNode[52]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF48,273);
 	
 
-		subNode[53]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF5,275);
+		subNode[53]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF5,275);
 	
 
-		subNode[54]=new Field__StandardSSN(p,this,Cache.ColumnTypes.codeF6,277);
+		subNode[54]=new Field__StandardSSN(p,this,Cache.ColumnTypes.formFieldF6,277);
 	
 
-		subNode[55]=new Field__StandardAmount(p,this,Cache.ColumnTypes.codeF7,279);
+		subNode[55]=new Field__StandardAmount(p,this,Cache.ColumnTypes.formFieldF7,279);
 	
 
-		subNode[56]=new Field__StandardDate(p,this,Cache.ColumnTypes.codeF8,281);
+		subNode[56]=new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF8,281);
 	
 
-		subNode[57]=new Field__StandardString(p,this,Cache.ColumnTypes.codeF9,283);
+		subNode[57]=new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF9,283);
 	}
 
 }

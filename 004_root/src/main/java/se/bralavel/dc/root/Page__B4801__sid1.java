@@ -98,7 +98,7 @@ class Page__B4801__sid1
                   , ValueInt.valueInt1
                   )
                 )
-              , Cache.Definitions.spaceText
+              , Cache.ColumnTypes.singleSpace
             )
           , new VariableAttr (
                 new AttrRefWithIndex (
@@ -157,7 +157,7 @@ class Page__B4801__sid1
                 attr[40]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -167,14 +167,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -200,7 +200,7 @@ class Page__B4801__sid1
                 attr[42]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -210,14 +210,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -239,7 +239,7 @@ class Page__B4801__sid1
                 attr[44]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -249,14 +249,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -282,7 +282,7 @@ class Page__B4801__sid1
                 attr[52]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -292,14 +292,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -323,7 +323,7 @@ class Page__B4801__sid1
                 attr[58]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -333,14 +333,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -374,7 +374,7 @@ class Page__B4801__sid1
                 attr[60]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -384,14 +384,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -420,7 +420,7 @@ class Page__B4801__sid1
                 attr[76]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -430,14 +430,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -459,7 +459,7 @@ class Page__B4801__sid1
                 attr[78]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -469,14 +469,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -500,7 +500,7 @@ class Page__B4801__sid1
                 attr[84]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -510,14 +510,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -540,7 +540,7 @@ class Page__B4801__sid1
                 attr[88]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -550,14 +550,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -583,7 +583,7 @@ class Page__B4801__sid1
                 attr[98]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -597,11 +597,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[98]
@@ -626,7 +626,7 @@ class Page__B4801__sid1
                 attr[100]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -640,11 +640,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[100]
@@ -666,7 +666,7 @@ class Page__B4801__sid1
                 attr[102]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -680,11 +680,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[102]
@@ -713,7 +713,7 @@ class Page__B4801__sid1
                 attr[104]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -723,14 +723,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -747,7 +747,7 @@ class Page__B4801__sid1
                 attr[106]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -761,11 +761,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[106]
@@ -787,7 +787,7 @@ class Page__B4801__sid1
                 attr[108]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -801,11 +801,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[108]
@@ -827,7 +827,7 @@ class Page__B4801__sid1
                 attr[110]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -841,11 +841,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[110]
@@ -867,7 +867,7 @@ class Page__B4801__sid1
                 attr[112]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -881,11 +881,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[112]
@@ -907,7 +907,7 @@ class Page__B4801__sid1
                 attr[114]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -921,11 +921,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[114]
@@ -947,7 +947,7 @@ class Page__B4801__sid1
                 attr[116]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -961,11 +961,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[116]
@@ -987,7 +987,7 @@ class Page__B4801__sid1
                 attr[118]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -1001,11 +1001,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[118]
@@ -1027,7 +1027,7 @@ class Page__B4801__sid1
                 attr[120]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -1041,11 +1041,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[120]
@@ -1067,7 +1067,7 @@ class Page__B4801__sid1
                 attr[122]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -1081,11 +1081,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[122]
@@ -1107,7 +1107,7 @@ class Page__B4801__sid1
                 attr[124]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -1121,11 +1121,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[124]
@@ -1150,7 +1150,7 @@ class Page__B4801__sid1
                 attr[128]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -1164,11 +1164,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[128]
@@ -1190,7 +1190,7 @@ class Page__B4801__sid1
                 attr[130]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -1204,11 +1204,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[130]
@@ -1230,7 +1230,7 @@ class Page__B4801__sid1
                 attr[132]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -1244,11 +1244,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[132]
@@ -1270,7 +1270,7 @@ class Page__B4801__sid1
                 attr[134]
               )
             }
-          , Cache.Definitions.dateTypes
+          , Cache.ColumnTypes.dateTypes
           )
         ),
           new ExprAnythingIn ( 
@@ -1284,11 +1284,11 @@ class Page__B4801__sid1
           new ExprExtFun ( "Msg"
           , Type.typeBool
           , new Expr[]{
-              Cache.Definitions.valueV
-            , Cache.Definitions.wrongDateMessage
-            , Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
             }
-          , Cache.Definitions.threeStringTypes
+          , Cache.ColumnTypes.stringTypes3
           )
         , new ActionAssign(
             attr[134]
@@ -1315,7 +1315,7 @@ class Page__B4801__sid1
                 attr[136]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -1325,14 +1325,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -1357,7 +1357,7 @@ class Page__B4801__sid1
                 attr[142]
               )
             }
-          , Cache.Definitions.ssnTypes
+          , Cache.ColumnTypes.ssnTypes
           )
         )
       )
@@ -1367,14 +1367,14 @@ class Page__B4801__sid1
             new ExprExtFun ( "Msg"
             , Type.typeBool
             , new Expr[]{
-                Cache.Definitions.valueV
-              , Cache.Definitions.invalidSsnMessage
-              , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+              , Cache.ColumnTypes.invalidSsnMessage
+              , Cache.ColumnTypes.ssnCheckDigitMessage
               }
-            , Cache.Definitions.threeStringTypes
+            , Cache.ColumnTypes.stringTypes3
             )
           })
-        , new ActionList(Cache.Definitions.emptyExprs)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
       )
@@ -1481,7 +1481,7 @@ class Page__B4801__sid1
       , this
       , "FieldNotes"	 //  name
       ,   36			// attrNo
-      , Cache.Definitions.intStringStringStringTupleList	 //  type
+      , Cache.ColumnTypes.intStringsListType	 //  type
       );
     // Fields are ordered by code name compared as text, so codeF10 follows codeF1 and codeF2 lands
     // in slot 18. A field's number is 37 + 2 × (slot − 7); slot 18 gives 59 and slot 59 gives 141.
@@ -1489,7 +1489,7 @@ class Page__B4801__sid1
     subNode[ 7] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF1
+      , Cache.ColumnTypes.formFieldF1
       ,   37
       );
     // The field class decides what buildRef attaches at number + 1. SSN fields get the PnrOk
@@ -1498,313 +1498,313 @@ class Page__B4801__sid1
     subNode[ 8] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF10
+      , Cache.ColumnTypes.formFieldF10
       ,   39
       );
     subNode[ 9] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF11
+      , Cache.ColumnTypes.formFieldF11
       ,   41
       );
     subNode[10] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF12
+      , Cache.ColumnTypes.formFieldF12
       ,   43
       );
     subNode[11] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF13
+      , Cache.ColumnTypes.formFieldF13
       ,   45
       );
     subNode[12] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF14
+      , Cache.ColumnTypes.formFieldF14
       ,   47
       );
     subNode[13] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF15
+      , Cache.ColumnTypes.formFieldF15
       ,   49
       );
     subNode[14] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF16
+      , Cache.ColumnTypes.formFieldF16
       ,   51
       );
     subNode[15] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF17
+      , Cache.ColumnTypes.formFieldF17
       ,   53
       );
     subNode[16] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF18
+      , Cache.ColumnTypes.formFieldF18
       ,   55
       );
     subNode[17] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF19
+      , Cache.ColumnTypes.formFieldF19
       ,   57
       );
     subNode[18] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF2
+      , Cache.ColumnTypes.formFieldF2
       ,   59
       );
     subNode[19] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF20
+      , Cache.ColumnTypes.formFieldF20
       ,   61
       );
     subNode[20] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF21
+      , Cache.ColumnTypes.formFieldF21
       ,   63
       );
     subNode[21] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF22
+      , Cache.ColumnTypes.formFieldF22
       ,   65
       );
     subNode[22] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF23
+      , Cache.ColumnTypes.formFieldF23
       ,   67
       );
     subNode[23] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF24
+      , Cache.ColumnTypes.formFieldF24
       ,   69
       );
     subNode[24] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF25
+      , Cache.ColumnTypes.formFieldF25
       ,   71
       );
     subNode[25] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF26
+      , Cache.ColumnTypes.formFieldF26
       ,   73
       );
     subNode[26] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF27
+      , Cache.ColumnTypes.formFieldF27
       ,   75
       );
     subNode[27] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF28
+      , Cache.ColumnTypes.formFieldF28
       ,   77
       );
     subNode[28] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF29
+      , Cache.ColumnTypes.formFieldF29
       ,   79
       );
     subNode[29] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF3
+      , Cache.ColumnTypes.formFieldF3
       ,   81
       );
     subNode[30] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF30
+      , Cache.ColumnTypes.formFieldF30
       ,   83
       );
     subNode[31] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF31
+      , Cache.ColumnTypes.formFieldF31
       ,   85
       );
     subNode[32] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF32
+      , Cache.ColumnTypes.formFieldF32
       ,   87
       );
     subNode[33] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF33
+      , Cache.ColumnTypes.formFieldF33
       ,   89
       );
     subNode[34] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF34
+      , Cache.ColumnTypes.formFieldF34
       ,   91
       );
     subNode[35] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF35
+      , Cache.ColumnTypes.formFieldF35
       ,   93
       );
     subNode[36] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF36
+      , Cache.ColumnTypes.formFieldF36
       ,   95
       );
     subNode[37] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF37
+      , Cache.ColumnTypes.formFieldF37
       ,   97
       );
     subNode[38] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF38
+      , Cache.ColumnTypes.formFieldF38
       ,   99
       );
     subNode[39] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF39
+      , Cache.ColumnTypes.formFieldF39
       ,  101
       );
     subNode[40] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF4
+      , Cache.ColumnTypes.formFieldF4
       ,  103
       );
     subNode[41] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF40
+      , Cache.ColumnTypes.formFieldF40
       ,  105
       );
     subNode[42] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF41
+      , Cache.ColumnTypes.formFieldF41
       ,  107
       );
     subNode[43] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF42
+      , Cache.ColumnTypes.formFieldF42
       ,  109
       );
     subNode[44] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF43
+      , Cache.ColumnTypes.formFieldF43
       ,  111
       );
     subNode[45] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF44
+      , Cache.ColumnTypes.formFieldF44
       ,  113
       );
     subNode[46] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF45
+      , Cache.ColumnTypes.formFieldF45
       ,  115
       );
     subNode[47] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF46
+      , Cache.ColumnTypes.formFieldF46
       ,  117
       );
     subNode[48] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF47
+      , Cache.ColumnTypes.formFieldF47
       ,  119
       );
     subNode[49] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF48
+      , Cache.ColumnTypes.formFieldF48
       ,  121
       );
     subNode[50] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF49
+      , Cache.ColumnTypes.formFieldF49
       ,  123
       );
     subNode[51] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF5
+      , Cache.ColumnTypes.formFieldF5
       ,  125
       );
     subNode[52] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF50
+      , Cache.ColumnTypes.formFieldF50
       ,  127
       );
     subNode[53] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF51
+      , Cache.ColumnTypes.formFieldF51
       ,  129
       );
     subNode[54] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF52
+      , Cache.ColumnTypes.formFieldF52
       ,  131
       );
     subNode[55] = (Section)new Field__StandardDate 
       ( myForm
       , this
-      , Cache.Definitions.codeF53
+      , Cache.ColumnTypes.formFieldF53
       ,  133
       );
     subNode[56] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF6
+      , Cache.ColumnTypes.formFieldF6
       ,  135
       );
     subNode[57] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF7
+      , Cache.ColumnTypes.formFieldF7
       ,  137
       );
     subNode[58] = (Section)new Field__StandardString 
       ( myForm
       , this
-      , Cache.Definitions.codeF8
+      , Cache.ColumnTypes.formFieldF8
       ,  139
       );
     subNode[59] = (Section)new Field__StandardSSN 
       ( myForm
       , this
-      , Cache.Definitions.codeF9
+      , Cache.ColumnTypes.formFieldF9
       ,  141
       );
     }

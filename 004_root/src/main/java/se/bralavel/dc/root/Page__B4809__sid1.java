@@ -75,7 +75,7 @@ public class Page__B4809__sid1 extends Page
     new ExprAddString(
      new ExprAddString(
       new VariableAttr(new AttrRefWithIndex(1,66,7,ValueInt.valueInt1)),
-      Cache.columnTypes.spaceText),
+      Cache.ColumnTypes.singleSpace),
      new VariableAttr(new AttrRefWithIndex(1,67,7,ValueInt.valueInt1))),
     new ExprIf(
      new VariableAttr(new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
@@ -100,16 +100,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[44]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -123,16 +123,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[46]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -148,16 +148,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[50]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -178,16 +178,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[58]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -202,16 +202,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[62]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -228,16 +228,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[68]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -254,16 +254,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[74]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -282,16 +282,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[82]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -304,16 +304,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[84]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -326,16 +326,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[86]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -348,16 +348,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[88]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -370,16 +370,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[90]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -392,16 +392,16 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("PnrOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[92]) },
-           Cache.columnTypes.ssnTypes))),
+           Cache.ColumnTypes.ssnTypes))),
    new Expr[] { new ExprIf(
         ValueInt.New(1),
         new ActionList(new Expr[] {
    new ExprExtFun("Msg",
      Type.typeBool,
-     new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage },
-     Cache.columnTypes.threeStringTypes)
+     new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },
+     Cache.ColumnTypes.stringTypes3)
          }),
-        new ActionList(Cache.columnTypes.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
       } 
    ));
      
@@ -415,13 +415,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[94]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[94]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[94],
         ValueNothing.valueNothing,
         false)
@@ -445,13 +445,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[106]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[106]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[106],
         ValueNothing.valueNothing,
         false)
@@ -465,13 +465,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[108]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[108]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[108],
         ValueNothing.valueNothing,
         false)
@@ -485,13 +485,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[110]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[110]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[110],
         ValueNothing.valueNothing,
         false)
@@ -505,13 +505,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[112]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[112]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[112],
         ValueNothing.valueNothing,
         false)
@@ -525,13 +525,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[114]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[114]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[114],
         ValueNothing.valueNothing,
         false)
@@ -545,13 +545,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[116]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[116]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[116],
         ValueNothing.valueNothing,
         false)
@@ -567,13 +567,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[120]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[120]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[120],
         ValueNothing.valueNothing,
         false)
@@ -587,13 +587,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[122]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[122]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[122],
         ValueNothing.valueNothing,
         false)
@@ -607,13 +607,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[124]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[124]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[124],
         ValueNothing.valueNothing,
         false)
@@ -627,13 +627,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[126]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[126]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[126],
         ValueNothing.valueNothing,
         false)
@@ -647,13 +647,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[128]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[128]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[128],
         ValueNothing.valueNothing,
         false)
@@ -667,13 +667,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[130]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[130]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[130],
         ValueNothing.valueNothing,
         false)
@@ -687,13 +687,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[132]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[132]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[132],
         ValueNothing.valueNothing,
         false)
@@ -707,13 +707,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[134]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[134]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[134],
         ValueNothing.valueNothing,
         false)
@@ -727,13 +727,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[136]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[136]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[136],
         ValueNothing.valueNothing,
         false)
@@ -747,13 +747,13 @@ public class Page__B4809__sid1 extends Page
           new ExprExtFun("DateOk",
            Type.typeBool,
            new Expr[] { new VariableAttr(attr[138]) },
-           Cache.columnTypes.dateTypes)),
+           Cache.ColumnTypes.dateTypes)),
          new ExprAnythingIn(
           new VariableAttr(attr[138]))),
    new Expr[] { new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] { Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage },
-      Cache.columnTypes.threeStringTypes),
+      new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },
+      Cache.ColumnTypes.stringTypes3),
        new ActionAssign(attr[138],
         ValueNothing.valueNothing,
         false)
@@ -819,66 +819,66 @@ public Page__B4809__sid1(
    subNode[3] = new Attr(ref,this,"PageIsFocused",33,Type.typeBool);
    subNode[4] = new Attr(ref,this,"CurrField",34,Type.typeInt);
    subNode[5] = new Attr(ref,this,"nr",35,TypeUserDef.tPAGENO(),1);
-   subNode[6] = new Attr(ref,this,"FieldNotes",36,Cache.columnTypes.intStringStringStringTupleList);
-   subNode[7] = new Field__StandardString(ref,this,Cache.columnTypes.codeF1,37);
+   subNode[6] = new Attr(ref,this,"FieldNotes",36,Cache.ColumnTypes.intStringsListType);
+   subNode[7] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF1,37);
    // Fields follow the text order of their code names (F1, F11 … F19, F2, F20 …), so their numbers
    // rise in that order rather than in numeric order. A field built with number n gets its checks
    // on attr[n+1] in buildRef: Field__StandardSSN fields get the PnrOk restriction,
    // Field__StandardDate fields get the DateOk restriction, and Field__StandardString fields get
    // none. Changing a field's type, slot or number here means moving that attr's restriction in
    // buildRef as well.
-   subNode[8] = new Field__StandardString(ref,this,Cache.columnTypes.codeF11,39);
-   subNode[9] = new Field__StandardString(ref,this,Cache.columnTypes.codeF12,41);
-   subNode[10] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF13,43);
-   subNode[11] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF14,45);
-   subNode[12] = new Field__StandardString(ref,this,Cache.columnTypes.codeF15,47);
-   subNode[13] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF16,49);
-   subNode[14] = new Field__StandardString(ref,this,Cache.columnTypes.codeF17,51);
-   subNode[15] = new Field__StandardString(ref,this,Cache.columnTypes.codeF18,53);
-   subNode[16] = new Field__StandardString(ref,this,Cache.columnTypes.codeF19,55);
-   subNode[17] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF2,57);
-   subNode[18] = new Field__StandardString(ref,this,Cache.columnTypes.codeF20,59);
-   subNode[19] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF21,61);
-   subNode[20] = new Field__StandardString(ref,this,Cache.columnTypes.codeF22,63);
-   subNode[21] = new Field__StandardString(ref,this,Cache.columnTypes.codeF23,65);
-   subNode[22] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF24,67);
-   subNode[23] = new Field__StandardString(ref,this,Cache.columnTypes.codeF25,69);
-   subNode[24] = new Field__StandardString(ref,this,Cache.columnTypes.codeF26,71);
-   subNode[25] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF27,73);
-   subNode[26] = new Field__StandardString(ref,this,Cache.columnTypes.codeF28,75);
-   subNode[27] = new Field__StandardString(ref,this,Cache.columnTypes.codeF29,77);
-   subNode[28] = new Field__StandardString(ref,this,Cache.columnTypes.codeF3,79);
-   subNode[29] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF30,81);
-   subNode[30] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF31,83);
-   subNode[31] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF32,85);
-   subNode[32] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF33,87);
-   subNode[33] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF34,89);
-   subNode[34] = new Field__StandardSSN(ref,this,Cache.columnTypes.codeF4,91);
-   subNode[35] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF49,93);
-   subNode[36] = new Field__StandardString(ref,this,Cache.columnTypes.codeF5,95);
-   subNode[37] = new Field__StandardString(ref,this,Cache.columnTypes.codeF50,97);
-   subNode[38] = new Field__StandardString(ref,this,Cache.columnTypes.codeF51,99);
-   subNode[39] = new Field__StandardString(ref,this,Cache.columnTypes.codeF52,101);
-   subNode[40] = new Field__StandardString(ref,this,Cache.columnTypes.codeF53,103);
-   subNode[41] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF54,105);
-   subNode[42] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF55,107);
-   subNode[43] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF56,109);
-   subNode[44] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF57,111);
-   subNode[45] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF58,113);
-   subNode[46] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF59,115);
-   subNode[47] = new Field__StandardString(ref,this,Cache.columnTypes.codeF6,117);
-   subNode[48] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF60,119);
-   subNode[49] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF61,121);
-   subNode[50] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF62,123);
-   subNode[51] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF63,125);
-   subNode[52] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF64,127);
-   subNode[53] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF65,129);
-   subNode[54] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF66,131);
-   subNode[55] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF67,133);
-   subNode[56] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF68,135);
-   subNode[57] = new Field__StandardDate(ref,this,Cache.columnTypes.codeF69,137);
-   subNode[58] = new Field__StandardString(ref,this,Cache.columnTypes.codeF7,139);
-   subNode[59] = new Field__StandardString(ref,this,Cache.columnTypes.codeF8,141);
+   subNode[8] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF11,39);
+   subNode[9] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF12,41);
+   subNode[10] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF13,43);
+   subNode[11] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF14,45);
+   subNode[12] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF15,47);
+   subNode[13] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF16,49);
+   subNode[14] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF17,51);
+   subNode[15] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF18,53);
+   subNode[16] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF19,55);
+   subNode[17] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF2,57);
+   subNode[18] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF20,59);
+   subNode[19] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF21,61);
+   subNode[20] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF22,63);
+   subNode[21] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF23,65);
+   subNode[22] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF24,67);
+   subNode[23] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF25,69);
+   subNode[24] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF26,71);
+   subNode[25] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF27,73);
+   subNode[26] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF28,75);
+   subNode[27] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF29,77);
+   subNode[28] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF3,79);
+   subNode[29] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF30,81);
+   subNode[30] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF31,83);
+   subNode[31] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF32,85);
+   subNode[32] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF33,87);
+   subNode[33] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF34,89);
+   subNode[34] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF4,91);
+   subNode[35] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF49,93);
+   subNode[36] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF5,95);
+   subNode[37] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF50,97);
+   subNode[38] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF51,99);
+   subNode[39] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF52,101);
+   subNode[40] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF53,103);
+   subNode[41] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF54,105);
+   subNode[42] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF55,107);
+   subNode[43] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF56,109);
+   subNode[44] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF57,111);
+   subNode[45] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF58,113);
+   subNode[46] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF59,115);
+   subNode[47] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF6,117);
+   subNode[48] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF60,119);
+   subNode[49] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF61,121);
+   subNode[50] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF62,123);
+   subNode[51] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF63,125);
+   subNode[52] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF64,127);
+   subNode[53] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF65,129);
+   subNode[54] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF66,131);
+   subNode[55] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF67,133);
+   subNode[56] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF68,135);
+   subNode[57] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF69,137);
+   subNode[58] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF7,139);
+   subNode[59] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF8,141);
    
     }
     

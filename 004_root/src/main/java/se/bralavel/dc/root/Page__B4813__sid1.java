@@ -69,10 +69,10 @@ attr[103].setExpr(ValueNothing.valueNothing);
 // message and is cleared.
 attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
 {new VariableAttr(attr[103])
-}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[103]))), new Expr[]
+}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[103]))), new Expr[]
 {new ExprExtFun("Msg", Type.typeBool, new Expr[]
-{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[103], ValueNothing.valueNothing, false)
+{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[103], ValueNothing.valueNothing, false)
 }));
 // Takes the first present of the two referenced values and falls back to nothing. attr[107] uses
 // the identical chain.
@@ -86,16 +86,16 @@ attr[111].setExpr(ValueNothing.valueNothing);
 // Two-digit years are expanded to four digits; years out of range are rejected
 attr[111].setRestriction(new Restriction[]
 {
-new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[111]), Cache.Definitions.intTwenty), new ExprLeInt(new VariableAttr(attr[111]), Cache.Definitions.intNinetyNine))), new Expr[]
-{new ActionAssign(attr[111], new ExprAddInt(new VariableAttr(attr[111]), Cache.Definitions.intYear1900), false)
+new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intNinetyNine))), new Expr[]
+{new ActionAssign(attr[111], new ExprAddInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intNineteenHundred), false)
 }),
-new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[111]), Cache.Definitions.intTwenty))), new Expr[]
+new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwenty))), new Expr[]
 {new ActionAssign(attr[111], new ExprAddInt(new VariableAttr(attr[111]), ValueInt.valueInt2000), false)
 }),
-new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[111]), Cache.Definitions.intYear1900), new ExprGtInt(new VariableAttr(attr[111]), Cache.Definitions.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[111]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[111]), Cache.Definitions.intYear2020)), new Expr[]
+new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[111]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[]
 {new ExprExtFun("Msg", Type.typeBool, new Expr[]
-{Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0
-}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[111], ValueNothing.valueNothing, false)
+{Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0
+}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[111], ValueNothing.valueNothing, false)
 })
 });
 attr[113].setExpr(ValueNothing.valueNothing);
@@ -109,24 +109,24 @@ attr[119].setRestriction(new Restriction[]
 {
 new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
 {new VariableAttr(attr[119])
-}, Cache.Definitions.dateTypes)), new Expr[]
+}, Cache.ColumnTypes.dateTypes)), new Expr[]
 {new ExprExtFun("Msg", Type.typeBool, new Expr[]
-{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[119], ValueNothing.valueNothing, false)
+{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[119], ValueNothing.valueNothing, false)
 }),
 new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
 {new VariableAttr(attr[119])
-}, Cache.Definitions.dateTypes), new ExprOrBool(new VariableAttr(attr[58]), new VariableAttr(attr[49]))), new Expr[]
+}, Cache.ColumnTypes.dateTypes), new ExprOrBool(new VariableAttr(attr[58]), new VariableAttr(attr[49]))), new Expr[]
 {new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
 {new ExprExtFun("Msg", Type.typeBool, new Expr[]
 {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0
-}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[120], ValueInt.New(0), false)
-}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
+}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[120], ValueInt.New(0), false)
+}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
 {new ActionAssign(attr[119], ValueNothing.valueNothing, false)
 }), new ActionList(new Expr[]
 {new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
 {new ActionAssign(attr[119], ValueInt.New(0), true)
-}), new ActionList(Cache.Definitions.emptyExprs))
+}), new ActionList(Cache.ColumnTypes.emptyExprs))
 }))
 }),
 new Restriction(ValueInt.New(0), new Expr[]
@@ -147,12 +147,12 @@ attr[123].setExpr(new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.value
 // rather than cleared.
 attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[123])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]
 {new VariableAttr(attr[123])
-}, Cache.Definitions.ssnTypes))), new Expr[]
+}, Cache.ColumnTypes.ssnTypes))), new Expr[]
 {new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
 {new ExprExtFun("Msg", Type.typeBool, new Expr[]
-{Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage
-}, Cache.Definitions.threeStringTypes)
-}), new ActionList(Cache.Definitions.emptyExprs))
+{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+}, Cache.ColumnTypes.stringTypes3)
+}), new ActionList(Cache.ColumnTypes.emptyExprs))
 }));
 attr[125].setExpr(ValueNothing.valueNothing);
 // Mirrors attr[119] to attr[121], keyed on attr[95] and attr[77] instead of attr[58] and attr[49].
@@ -160,24 +160,24 @@ attr[125].setRestriction(new Restriction[]
 {
 new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
 {new VariableAttr(attr[125])
-}, Cache.Definitions.dateTypes)), new Expr[]
+}, Cache.ColumnTypes.dateTypes)), new Expr[]
 {new ExprExtFun("Msg", Type.typeBool, new Expr[]
-{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[125], ValueNothing.valueNothing, false)
+{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[125], ValueNothing.valueNothing, false)
 }),
 new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
 {new VariableAttr(attr[125])
-}, Cache.Definitions.dateTypes), new ExprOrBool(new VariableAttr(attr[95]), new VariableAttr(attr[77]))), new Expr[]
+}, Cache.ColumnTypes.dateTypes), new ExprOrBool(new VariableAttr(attr[95]), new VariableAttr(attr[77]))), new Expr[]
 {new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
 {new ExprExtFun("Msg", Type.typeBool, new Expr[]
 {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0
-}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[126], ValueInt.New(0), false)
-}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
+}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[126], ValueInt.New(0), false)
+}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
 {new ActionAssign(attr[125], ValueNothing.valueNothing, false)
 }), new ActionList(new Expr[]
 {new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
 {new ActionAssign(attr[125], ValueInt.New(0), true)
-}), new ActionList(Cache.Definitions.emptyExprs))
+}), new ActionList(Cache.ColumnTypes.emptyExprs))
 }))
 }),
 new Restriction(ValueInt.New(0), new Expr[]
@@ -224,23 +224,23 @@ public Page__B4813__sid1(Form _parentNode, Section _parentSection, String[] _nam
 	this.subNode[3] = new Attr(_parentNode/*Form*/, this/*Page..*/, "PageIsFocused", 33, Type.typeBool);
 	this.subNode[4] = new Attr(_parentNode/*Form*/, this/*Page..*/, "CurrField", 34, Type.typeInt);
 	this.subNode[5] = new Attr(_parentNode/*Form*/, this/*Page..*/, "nr", 35, TypeUserDef.tPAGENO(), 1);
-	this.subNode[6] = new Attr(_parentNode/*Form*/, this/*Page..*/, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+	this.subNode[6] = new Attr(_parentNode/*Form*/, this/*Page..*/, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
 	this.subNode[7] = new Group__B4813__sid1__Belopp1(_parentNode/*Form*/, this/*Page..*/, "Belopp1", 37);
 	this.subNode[8] = new Group__B4813__sid1__SkattemyndighetenCtrl(_parentNode/*Form*/, this/*Page..*/, "SkattemyndighetenCtrl", 65);
 	this.subNode[9] = new Group__B4813__sid1__Total2(_parentNode/*Form*/, this/*Page..*/, "Total2", 74);
-	this.subNode[10] = new Field__TodayDate(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF12, 102);
-	this.subNode[11] = new Field__StandardString(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF13, 104);
-	this.subNode[12] = new Field__StandardString(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF14, 106);
-	this.subNode[13] = new Field__StandardString(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF15, 108);
-	this.subNode[14] = new Field___ArsAmount(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF16, 110);
-	this.subNode[15] = new Field__StandardBitBtn(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF19, 112);
-	this.subNode[16] = new Field__StandardCurrency(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF3, 114);
-	this.subNode[17] = new Field__StandardBitBtn(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF36, 116);
+	this.subNode[10] = new Field__TodayDate(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF12, 102);
+	this.subNode[11] = new Field__StandardString(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF13, 104);
+	this.subNode[12] = new Field__StandardString(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF14, 106);
+	this.subNode[13] = new Field__StandardString(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF15, 108);
+	this.subNode[14] = new Field___ArsAmount(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF16, 110);
+	this.subNode[15] = new Field__StandardBitBtn(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF19, 112);
+	this.subNode[16] = new Field__StandardCurrency(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF3, 114);
+	this.subNode[17] = new Field__StandardBitBtn(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF36, 116);
 	// The jump to id 122 leaves 119 to 121 for this field. buildRef configures those ids and sends
 	// Set to node[118]. The field at 124 likewise pairs with 125 to 127.
-	this.subNode[18] = new Field__ConditionalDate(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF4, 118, 0);
-	this.subNode[19] = new Field__StandardSSN(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF7, 122);
-	this.subNode[20] = new Field__ConditionalDate(_parentNode/*Form*/, this/*Page..*/, Cache.Definitions.codeF8, 124, 0);
+	this.subNode[18] = new Field__ConditionalDate(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF4, 118, 0);
+	this.subNode[19] = new Field__StandardSSN(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF7, 122);
+	this.subNode[20] = new Field__ConditionalDate(_parentNode/*Form*/, this/*Page..*/, Cache.ColumnTypes.formFieldF8, 124, 0);
 
 	} // constructor
 } // class

@@ -90,16 +90,16 @@ public class Page__B4893__sid1 extends Page {
                      new Expr[] {new VariableAttr(attr[94])
                         }
                       ,
-                     Cache.Definitions.dateTypes)),
+                     Cache.ColumnTypes.dateTypes)),
                new ExprAnythingIn(new VariableAttr(attr[94])
                  )),
             new Expr[] {new ExprExtFun(
                "Msg",
                Type.typeBool,
-               new Expr[] {Cache.Definitions.valueV
-                  ,Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
+               new Expr[] {Cache.ColumnTypes.valueCodeV
+                  ,Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
                   },
-               Cache.Definitions.threeStringTypes),
+               Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[94],ValueNothing.valueNothing,false)
                }));
       attr[96].setExpr(ValueNothing.valueNothing);
@@ -116,16 +116,16 @@ public class Page__B4893__sid1 extends Page {
                      new Expr[] {new VariableAttr(attr[98])
                         }
                       ,
-                     Cache.Definitions.dateTypes)),
+                     Cache.ColumnTypes.dateTypes)),
                new ExprAnythingIn(new VariableAttr(attr[98])
                  )),
             new Expr[] {new ExprExtFun(
                "Msg",
                Type.typeBool,
-               new Expr[] {Cache.Definitions.valueV
-                  ,Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
+               new Expr[] {Cache.ColumnTypes.valueCodeV
+                  ,Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
                   },
-               Cache.Definitions.threeStringTypes),
+               Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[98],ValueNothing.valueNothing,false)
                }));
       attr[100].setExpr(ValueNothing.valueNothing);
@@ -140,16 +140,16 @@ public class Page__B4893__sid1 extends Page {
                      new Expr[] {new VariableAttr(attr[100])
                         }
                       ,
-                     Cache.Definitions.dateTypes)),
+                     Cache.ColumnTypes.dateTypes)),
                new ExprAnythingIn(new VariableAttr(attr[100])
                  )),
             new Expr[] {new ExprExtFun(
                "Msg",
                Type.typeBool,
-               new Expr[] {Cache.Definitions.valueV
-                  ,Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
+               new Expr[] {Cache.ColumnTypes.valueCodeV
+                  ,Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
                   },
-               Cache.Definitions.threeStringTypes),
+               Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[100],ValueNothing.valueNothing,false)
                }));
       attr[102].setExpr(ValueNothing.valueNothing);
@@ -172,15 +172,15 @@ public class Page__B4893__sid1 extends Page {
                      new Expr[] {new VariableAttr(attr[110])
                         }
                       ,
-                     Cache.Definitions.ssnTypes))),
+                     Cache.ColumnTypes.ssnTypes))),
             new Expr[] {new se.bralavel.dc.base.ExprIf(ValueInt.New(1),
                new ActionList(new Expr[] {new ExprExtFun(
                "Msg",
                Type.typeBool,
-               new Expr[] {Cache.Definitions.valueV
-                  ,Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage
+               new Expr[] {Cache.ColumnTypes.valueCodeV
+                  ,Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
                   },
-               Cache.Definitions.threeStringTypes)}),new ActionList(Cache.Definitions.emptyExprs))
+               Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))
                }));
       // attr[112] always mirrors attr[44]; the observer set on attr[44] above keeps it current.
       attr[112].setExpr(new VariableAttr(attr[44])
@@ -214,51 +214,51 @@ public class Page__B4893__sid1 extends Page {
       subNode[4] = new Attr(parentForm, this,"CurrField",35,Type.typeInt);
       // The page number starts at 1.
       subNode[5] = new Attr(parentForm, this,"nr",36,TypeUserDef.tPAGENO(),1);
-      subNode[6] = new Attr(parentForm, this,"FieldNotes",37,Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(parentForm, this,"FieldNotes",37,Cache.ColumnTypes.intStringsListType);
       // The group has number 38, and the first field starts at 43, so 39 to 42 are left to the
       // group.
       subNode[7] = new Group__B4893__sid1__Jamkning(parentForm, this,"Jamkning",38);
       // Field numbers rise by 2 from 43. The codes come in text order (F1, F10 … F19, F2, F20 …),
       // not numeric order, so each number follows from the code's place in that order.
-      subNode[8] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF1 ,43);
-      subNode[9] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF10 ,45);
-      subNode[10] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF11 ,47);
-      subNode[11] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF12 ,49);
-      subNode[12] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF13 ,51);
-      subNode[13] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF14 ,53);
-      subNode[14] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF15 ,55);
-      subNode[15] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF16 ,57);
-      subNode[16] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF17 ,59);
-      subNode[17] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF18 ,61);
-      subNode[18] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF19 ,63);
-      subNode[19] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF2 ,65);
-      subNode[20] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF20 ,67);
-      subNode[21] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF21 ,69);
-      subNode[22] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF22 ,71);
-      subNode[23] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF23 ,73);
-      subNode[24] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF24 ,75);
-      subNode[25] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF25 ,77);
-      subNode[26] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF26 ,79);
-      subNode[27] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF27 ,81);
-      subNode[28] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF28 ,83);
-      subNode[29] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF29 ,85);
-      subNode[30] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF3 ,87);
+      subNode[8] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF1 ,43);
+      subNode[9] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF10 ,45);
+      subNode[10] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF11 ,47);
+      subNode[11] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF12 ,49);
+      subNode[12] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF13 ,51);
+      subNode[13] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF14 ,53);
+      subNode[14] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF15 ,55);
+      subNode[15] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF16 ,57);
+      subNode[16] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF17 ,59);
+      subNode[17] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF18 ,61);
+      subNode[18] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF19 ,63);
+      subNode[19] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF2 ,65);
+      subNode[20] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF20 ,67);
+      subNode[21] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF21 ,69);
+      subNode[22] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF22 ,71);
+      subNode[23] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF23 ,73);
+      subNode[24] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF24 ,75);
+      subNode[25] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF25 ,77);
+      subNode[26] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF26 ,79);
+      subNode[27] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF27 ,81);
+      subNode[28] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF28 ,83);
+      subNode[29] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF29 ,85);
+      subNode[30] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF3 ,87);
       // The field types differ here: F30, F31, F32, F34, F35 and F4 are not plain strings. Only
       // the date fields and the personal number field get restrictions in buildRef.
-      subNode[31] = new Field__StandardEnclNo(parentForm, this, Cache.Definitions.codeF30 ,89);
-      subNode[32] = new Field__StandardBitBtn(parentForm, this, Cache.Definitions.codeF31 ,91);
-      subNode[33] = new Field__StandardDate(parentForm, this, Cache.Definitions.codeF32 ,93);
-      subNode[34] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF33 ,95);
-      subNode[35] = new Field__StandardDate(parentForm, this, Cache.Definitions.codeF34 ,97);
-      subNode[36] = new Field__StandardDate(parentForm, this, Cache.Definitions.codeF35 ,99);
-      subNode[37] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF36 ,101);
-      subNode[38] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF37 ,103);
-      subNode[39] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF38 ,105);
-      subNode[40] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF39 ,107);
-      subNode[41] = new Field__StandardSSN(parentForm, this, Cache.Definitions.codeF4 ,109);
-      subNode[42] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF40 ,111);
-      subNode[43] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF7 ,113);
-      subNode[44] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF8 ,115);
-      subNode[45] = new Field__StandardString(parentForm, this, Cache.Definitions.codeF9 ,117);
+      subNode[31] = new Field__StandardEnclNo(parentForm, this, Cache.ColumnTypes.formFieldF30 ,89);
+      subNode[32] = new Field__StandardBitBtn(parentForm, this, Cache.ColumnTypes.formFieldF31 ,91);
+      subNode[33] = new Field__StandardDate(parentForm, this, Cache.ColumnTypes.formFieldF32 ,93);
+      subNode[34] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF33 ,95);
+      subNode[35] = new Field__StandardDate(parentForm, this, Cache.ColumnTypes.formFieldF34 ,97);
+      subNode[36] = new Field__StandardDate(parentForm, this, Cache.ColumnTypes.formFieldF35 ,99);
+      subNode[37] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF36 ,101);
+      subNode[38] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF37 ,103);
+      subNode[39] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF38 ,105);
+      subNode[40] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF39 ,107);
+      subNode[41] = new Field__StandardSSN(parentForm, this, Cache.ColumnTypes.formFieldF4 ,109);
+      subNode[42] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF40 ,111);
+      subNode[43] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF7 ,113);
+      subNode[44] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF8 ,115);
+      subNode[45] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF9 ,117);
    } 
 }

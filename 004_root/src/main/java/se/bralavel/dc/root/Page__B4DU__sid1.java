@@ -1427,15 +1427,15 @@ public final void buildRef()
              new ExprExtFun("DateOk",Type.typeBool,
                         new Expr[] {
                         new VariableAttr(attr[423]) }
-                             ,Cache.common.dateTypes)),
+                             ,Cache.ColumnTypes.dateTypes)),
                   new ExprAnythingIn(
                              new VariableAttr(attr[423])) ),
 
                                      new Expr[] {
               new ExprExtFun("Msg",Type.typeBool,
-                     new Expr[] { Cache.common.codeV ,Cache.common.wrongDateMessage,
-                                  Cache.common.enterValidDateMessage  } ,
-                                            Cache.common.threeStringTypes),
+                     new Expr[] { Cache.ColumnTypes.valueCodeV ,Cache.ColumnTypes.invalidDateMessage,
+                                  Cache.ColumnTypes.validDateHint  } ,
+                                            Cache.ColumnTypes.stringTypes3),
 
                   new ActionAssign(attr[423], ValueNothing.valueNothing, false)
                                      } )   ,
@@ -1443,7 +1443,7 @@ public final void buildRef()
                    new Restriction(new         ExprAnythingIn(
                              new VariableAttr(attr[423])),
                                              new Expr[] {
-  new ActionSend(node[422], "Set", new Expr[] { Cache.specific.rowIndex174})
+  new ActionSend(node[422], "Set", new Expr[] { Cache.Constants2.int174})
                                                      }));
 
       // The restrictions of both 425 and 426 compare against 423, so both are listed.
@@ -1466,15 +1466,15 @@ public final void buildRef()
                new ExprAndBool(
              new ExprNot(  new ExprExtFun("DateOk",Type.typeBool,
                           new Expr[] { new VariableAttr(attr[425]) },
-                                                Cache.common.dateTypes   ) ),
+                                                Cache.ColumnTypes.dateTypes   ) ),
                   new ExprAnythingIn(
                              new VariableAttr(attr[425])) ),
 
                                      new Expr[] {
               new ExprExtFun("Msg",Type.typeBool,
-                     new Expr[] { Cache.common.codeV ,Cache.common.wrongDateMessage,
-                                  Cache.common.enterValidDateMessage  } ,
-                                            Cache.common.threeStringTypes ),
+                     new Expr[] { Cache.ColumnTypes.valueCodeV ,Cache.ColumnTypes.invalidDateMessage,
+                                  Cache.ColumnTypes.validDateHint  } ,
+                                            Cache.ColumnTypes.stringTypes3 ),
                    new ActionAssign(attr[425], ValueNothing.valueNothing,false)
                                      } )   ,
 
@@ -1485,7 +1485,7 @@ public final void buildRef()
   new ExprAndBool(
       new ExprExtFun("DateOk",Type.typeBool,
                           new Expr[] { new VariableAttr(attr[425]) },
-                                                Cache.common.dateTypes),
+                                                Cache.ColumnTypes.dateTypes),
                   new ExprAnythingIn(
                              new VariableAttr(attr[425])) ),
 
@@ -1497,15 +1497,15 @@ public final void buildRef()
          new ExprIf(ValueInt.New(1),
               new ActionList(new Expr[] {
            new ExprExtFun("Msg",Type.typeBool,
-                     new Expr[] { Cache.common.codeF,
+                     new Expr[] { Cache.PropertyMessages.codeF,
                      Cache.common.date2AfterDate1Message,
-                  Cache.common.checkDate1Message } ,
-                                            Cache.common.threeStringTypes),
+                  Cache.ColumnTypes.checkDate1Message } ,
+                                            Cache.ColumnTypes.stringTypes3),
                   new ActionAssign( attr[426],
                      ValueInt.New(0), false)} )
     ,
 
-              new ActionList(Cache.common.noExpressions)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
 
          new ExprIf(ValueInt.New(1),
                new ActionList(new Expr[] {
@@ -1518,7 +1518,7 @@ public final void buildRef()
                new ActionList(new Expr[] {
                    new ActionAssign(attr[425], ValueInt.New(0),true)
                }),
-               new ActionList(Cache.common.noExpressions)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
 
                                   )
                              }))
@@ -1578,7 +1578,7 @@ public final void buildRef()
              new ExprNot(
           new ExprExtFun("PnrOk",Type.typeBool,
                          new Expr[] { new VariableAttr(attr[428]) },
-                              Cache.common.ssnTypes) )),
+                              Cache.ColumnTypes.ssnTypes) )),
 
                                     new Expr[] {
 
@@ -1586,12 +1586,12 @@ public final void buildRef()
                          new ActionList(new Expr[] {
               new ExprExtFun("Msg",Type.typeBool,
                               new
-                     Expr[] { Cache.common.codeV, Cache.common.invalidSsnMessage,
-                                       Cache.common.ssnChecksumMessage
-                     } , Cache.common.threeStringTypes )
+                     Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+                                       Cache.ColumnTypes.ssnCheckDigitMessage
+                     } , Cache.ColumnTypes.stringTypes3 )
                               })
 
-      ,  new ActionList(Cache.common.noExpressions))
+      ,  new ActionList(Cache.ColumnTypes.emptyExprs))
 
                                      }    )
 
@@ -1613,16 +1613,16 @@ public final void buildRef()
              new ExprExtFun("DateOk",Type.typeBool,
                         new Expr[] {
                         new VariableAttr(attr[430]) }
-                            ,Cache.common.dateTypes)),
+                            ,Cache.ColumnTypes.dateTypes)),
                   new ExprAnythingIn(
                         new VariableAttr(attr[430]))),
 
                                      new Expr[] {
 
               new ExprExtFun("Msg",Type.typeBool,
-                     new Expr[] { Cache.common.codeV ,Cache.common.wrongDateMessage,
-                                   Cache.common.enterValidDateMessage  } ,
-                                             Cache.common.threeStringTypes ),
+                     new Expr[] { Cache.ColumnTypes.valueCodeV ,Cache.ColumnTypes.invalidDateMessage,
+                                   Cache.ColumnTypes.validDateHint  } ,
+                                             Cache.ColumnTypes.stringTypes3 ),
 
                     new ActionAssign(attr[430],
                         ValueNothing.valueNothing,false)
@@ -1731,7 +1731,7 @@ public Page__B4DU__sid1
 							32,TypeUserDef.tPAGENO(),1);
 
           subNode[ 6] = new Attr(form,this,"FieldNotes",
-			   33,Cache.common.intStringsListType);
+			   33,Cache.ColumnTypes.intStringsListType);
 
           // Attrs 34 to 37 are the currency totals computed in buildRef. 34 and 36 come from the
           // group pairs, 35 and 37 from the sums over other entries.
@@ -1810,15 +1810,15 @@ public Page__B4DU__sid1
     // and so on up to 433/434. Field 424 is followed by both 425 and 426.
     subNode[35] = new Field__StandardEnclNo(form,this,Cache.common.formFieldF6pageNo,410);
 
-    subNode[36] = new Field__StandardBitBtn(form,this,Cache.specific.fieldIdF106,412);
+    subNode[36] = new Field__StandardBitBtn(form,this,Cache.Constants2.formCodes106,412);
 
-    subNode[37] = new Field__StandardCurrency(form,this,Cache.specific.fieldIdF109,414);
+    subNode[37] = new Field__StandardCurrency(form,this,Cache.Constants2.fieldsF109,414);
 
-    subNode[38] = new Field__StandardCurrency(form,this,Cache.specific.fieldIdF110,416);
+    subNode[38] = new Field__StandardCurrency(form,this,Cache.Constants2.fieldsF110,416);
 
-    subNode[39] = new Field__StandardCurrency(form,this,Cache.specific.fieldIdF149,418);
+    subNode[39] = new Field__StandardCurrency(form,this,Cache.Constants2.formCodes149,418);
 
-    subNode[40] = new Field__StandardCurrency(form,this,Cache.specific.fieldIdF150,420);
+    subNode[40] = new Field__StandardCurrency(form,this,Cache.Constants2.formCodes150,420);
 
 					       // Number 422 is the node that attr 423's restriction sends "Set" to.
 					       subNode[41] = new
@@ -1834,13 +1834,13 @@ public Page__B4DU__sid1
 
 
  // Field 427 is followed by 428, the value checked with PnrOk.
- subNode[43] = new Field__StandardSSN(form,this,Cache.common.formFieldF30,427);
+ subNode[43] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF30,427);
 
- subNode[44] = new Field__StandardDate(form,this,Cache.common.formFieldF4,429);
+ subNode[44] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF4,429);
 
-subNode[45] = new Field__StandardBitBtn(form,this,Cache.common.formFieldF5,431);
+subNode[45] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF5,431);
 
- subNode[46] = new Field__StandardString(form,this,Cache.common.formFieldF7,433);
+ subNode[46] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF7,433);
 
 
 }

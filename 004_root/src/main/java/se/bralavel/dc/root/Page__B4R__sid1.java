@@ -63,11 +63,11 @@ public class Page__B4R__sid1 extends Page{
                                new ExprAndBool(
                                  new ExprNot(
                                    new ExprExtFun("DateOk",Type.typeBool,
-                                                  new Expr[]{new VariableAttr(atr[ 56 ])},Cache.Definitions.dateTypes)),
+                                                  new Expr[]{new VariableAttr(atr[ 56 ])},Cache.ColumnTypes.dateTypes)),
                                  new ExprAnythingIn(new VariableAttr(atr[56]))),
                                new Expr[]{
                                  new ExprExtFun("Msg",Type.typeBool,
-                                                new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+                                                new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
                                  new ActionAssign(atr[56 ],ValueNothing.valueNothing,false)}));
 
     atr[56].setObserver(atr[159]);
@@ -190,11 +190,11 @@ public class Page__B4R__sid1 extends Page{
                                 new ExprAndBool(
                                   new ExprNot(
                                     new ExprExtFun("DateOk",Type.typeBool,
-                                                   new Expr[]{new VariableAttr(atr[106])},Cache.Definitions.dateTypes)),
+                                                   new Expr[]{new VariableAttr(atr[106])},Cache.ColumnTypes.dateTypes)),
                                   new ExprAnythingIn(new VariableAttr(atr[106]))),
                                 new Expr[]{
                                   new ExprExtFun("Msg",Type.typeBool,
-                                                 new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+                                                 new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
                                   new ActionAssign(atr[106],ValueNothing.valueNothing,false)}),
                                 new Restriction(
                                   new ExprAnythingIn(new VariableAttr(atr[106])),
@@ -271,17 +271,17 @@ public class Page__B4R__sid1 extends Page{
           new ExprAndBool(
             new ExprNot(
               new ExprExtFun("DateOk",Type.typeBool,
-                             new Expr[]{new VariableAttr(atr[124])},Cache.Definitions.dateTypes)),
+                             new Expr[]{new VariableAttr(atr[124])},Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(atr[124]))),
           new Expr[]{
             new ExprExtFun("Msg",Type.typeBool,
-                           new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+                           new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
             new ActionAssign(atr[124],ValueNothing.valueNothing,false)}),
         new Restriction(
           new ExprAndBool(
             new ExprAndBool(
               new ExprExtFun("DateOk",Type.typeBool,
-                             new Expr[]{new VariableAttr(atr[124])},Cache.Definitions.dateTypes),
+                             new Expr[]{new VariableAttr(atr[124])},Cache.ColumnTypes.dateTypes),
               new ExprAnythingIn(new VariableAttr(atr[124]))),
             new ExprLtDate(
               new VariableAttr(atr[124]),
@@ -291,9 +291,9 @@ public class Page__B4R__sid1 extends Page{
               ValueInt.New(1),
               new ActionList(new Expr[]{
                                new ExprExtFun("Msg",Type.typeBool,
-                                              new Expr[]{Cache.Definitions.valueF,Cache.Definitions.date2AfterDate1Message,Cache.Definitions.checkDate1Message},Cache.Definitions.threeStringTypes),
+                                              new Expr[]{Cache.ColumnTypes.valueF,Cache.Definitions.date2AfterDate1Message,Cache.ColumnTypes.checkDate1Message},Cache.ColumnTypes.stringTypes3),
                                new ActionAssign(atr[125 ],ValueInt.New(0),false)}),
-              new ActionList(Cache.Definitions.emptyExprs)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(
               ValueInt.New(1),
               new ActionList(new Expr[]{
@@ -303,7 +303,7 @@ public class Page__B4R__sid1 extends Page{
                                  ValueInt.New(0),
                                  new ActionList(new Expr[]{
                                                   new ActionAssign(atr[124 ],ValueInt.New(0),true)}),
-                                 new ActionList(Cache.Definitions.emptyExprs))}))}));
+                                 new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // atr[125] is notified so its comparison of the two dates is redone.
     atr[124].setObserver(new AttrRef[]{atr[195],atr[125]});
     atr[125].setExpr( 1);
@@ -354,14 +354,14 @@ public class Page__B4R__sid1 extends Page{
           new ExprIsLocked(new VariableAttr(atr[135])),
           new ExprNot(
             new ExprExtFun("PnrOk",Type.typeBool,
-                           new Expr[]{new VariableAttr(atr[135])},Cache.Definitions.ssnTypes))),
+                           new Expr[]{new VariableAttr(atr[135])},Cache.ColumnTypes.ssnTypes))),
         new Expr[]{
           new ExprIf(
             ValueInt.New(1),
             new ActionList(new Expr[]{
                              new ExprExtFun("Msg",Type.typeBool,
-                                            new Expr[]{Cache.Definitions.valueV,Cache.Definitions.invalidSsnMessage,Cache.Definitions.ssnCheckDigitMessage},Cache.Definitions.threeStringTypes)}),
-            new ActionList(Cache.Definitions.emptyExprs))}));
+                                            new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Maps the code read through AttrRefWithIndex(1, 36, 7, valueInt1) onto one of four
     // ink4RmOnePart constants, testing codeP1 to codeP4 in turn. A code matching none yields
     // valueString0. The reference is written out for each test, so moving it means changing all
@@ -372,28 +372,28 @@ public class Page__B4R__sid1 extends Page{
           new VariableAttr(
             new AttrRefWithIndex(
               1,  36,  7,  ValueInt.valueInt1)),
-          Cache.Definitions.codeP1),
+          Cache.ColumnTypes.codeP1),
         Cache.Constants2.ink4RmOnePart1,
         new ExprIf(
           new ExprEqqString(
             new VariableAttr(
               new AttrRefWithIndex(
                 1,  36,  7,  ValueInt.valueInt1)),
-            Cache.Definitions.codeP2),
+            Cache.ColumnTypes.codeP2),
           Cache.Constants2.ink4RmOnePart2,
           new ExprIf(
             new ExprEqqString(
               new VariableAttr(
                 new AttrRefWithIndex(
                   1,  36,  7,  ValueInt.valueInt1)),
-              Cache.Definitions.codeP3),
+              Cache.ColumnTypes.codeP3),
             Cache.Constants2.ink4RmOnePart3,
             new ExprIf(
               new ExprEqqString(
                 new VariableAttr(
                   new AttrRefWithIndex(
                     1,  36,  7,  ValueInt.valueInt1)),
-                Cache.Definitions.codeP4),
+                Cache.ColumnTypes.codeP4),
               Cache.Constants2.ink4RmOnePart4,
               ValueString.valueString0)))));
     atr[139].setExpr( ValueNothing.valueNothing);
@@ -440,10 +440,10 @@ public class Page__B4R__sid1 extends Page{
     subNode[3] = new Attr(form,this,"PageIsFocused",40,Type.typeBool);
     subNode[4] = new Attr(form,this,"CurrField",41,Type.typeInt);
     subNode[5] = new Attr(form,this,"nr",42,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(form,this,"FieldNotes",43,Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form,this,"FieldNotes",43,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__B4R__sid1__AretsResultat(form,this,"AretsResultat",44);
     subNode[8] = new Group__B4R__sid1__Sru__rapport(form,this,"Sru_rapport",51);
-    subNode[9] = new Field__StandardDate(form,this,Cache.Definitions.codeF1,55);
+    subNode[9] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF1,55);
     subNode[10] = new Field__StandardCurrency(form,this,new String[]{"F10", "", "7232",},57);
     subNode[11] = new Field__StandardCurrency(form,this,new String[]{"F11", "", "7333",},59);
     subNode[12] = new Field__StandardCurrency(form,this,new String[]{"F12", "", "7237",},61);
@@ -454,15 +454,15 @@ public class Page__B4R__sid1 extends Page{
     subNode[17] = new Field__StandardCurrency(form,this,new String[]{"F17", "", "7264",},71);
     subNode[18] = new Field__StandardCurrency(form,this,new String[]{"F18", "", "7263",},73);
     subNode[19] = new Field__StandardCurrency(form,this,new String[]{"F19", "", "7272",},75);
-    subNode[20] = new Field__StandardEnclNo(form,this,Cache.Definitions.codeF2,77);
+    subNode[20] = new Field__StandardEnclNo(form,this,Cache.ColumnTypes.formFieldF2,77);
     subNode[21] = new Field__StandardCurrency(form,this,new String[]{"F20", "", "7281",},79);
-    subNode[22] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF21,81);
+    subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,81);
     subNode[23] = new Field__StandardCurrency(form,this,new String[]{"F22", "", "7310",},83);
     subNode[24] = new Field__StandardCurrency(form,this,new String[]{"F23", "", "7311",},85);
     subNode[25] = new Field__StandardCurrency(form,this,new String[]{"F24", "", "7353",},87);
     subNode[26] = new Field__StandardCurrency(form,this,new String[]{"F3", "", "7201",},89);
-    subNode[27] = new Field__StandardBitBtn(form,this,Cache.Definitions.codeF30,91);
-    subNode[28] = new Field__StandardBitBtn(form,this,Cache.Definitions.codeF31,93);
+    subNode[27] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF30,91);
+    subNode[28] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF31,93);
     subNode[29] = new Field__StandardCurrency(form,this,new String[]{"F32", "", "7322",},95);
     subNode[30] = new Field__StandardCurrency(form,this,new String[]{"F33", "", "7323",},97);
     subNode[31] = new Field__StandardCurrency(form,this,new String[]{"F34", "", "7331",},99);
@@ -478,16 +478,16 @@ public class Page__B4R__sid1 extends Page{
     subNode[39] = new Field__StandardCurrency(form,this,new String[]{"F41", "", "7365",},115);
     subNode[40] = new Field__StandardCurrency(form,this,new String[]{"F42", "", "7368",},117);
     subNode[41] = new Field__StandardCurrency(form,this,new String[]{"F43", "", "7371",},119);
-    subNode[42] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF44,121);
+    subNode[42] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF44,121);
     // F45 takes three numbers, 123 to 125, so the next field starts at 126. atr[124] is its date
     // and atr[125] the value the ordering rules set.
     subNode[43] = new Field__VillkoradDate(form,this,new String[]{"F45", "", "7012",},123);
     subNode[44] = new Field__StandardCurrency(form,this,new String[]{"F5", "", "7214",},126);
     subNode[45] = new Field__StandardCurrency(form,this,new String[]{"F50", "", "7314",},128);
-    subNode[46] = new Field__StandardBitBtn(form,this,Cache.Definitions.codeF55,130);
+    subNode[46] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF55,130);
     subNode[47] = new Field__StandardCurrency(form,this,new String[]{"F6", "", "7215",},132);
-    subNode[48] = new Field__StandardSSN(form,this,Cache.Definitions.codeF60,134);
-    subNode[49] = new Field__StandardString(form,this,Cache.Definitions.codeF62,136);
+    subNode[48] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF60,134);
+    subNode[49] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF62,136);
     subNode[50] = new Field__StandardCurrency(form,this,new String[]{"F7", "", "7216",},138);
     subNode[51] = new Field__StandardCurrency(form,this,new String[]{"F8", "", "7217",},140);
     subNode[52] = new Field__StandardCurrency(form,this,new String[]{"F9", "", "7236",},142);}

@@ -66,11 +66,11 @@ public class Page__B4R__sid2 extends Page {
         // wrong-date message and assign nothing to the field. An empty value never meets the
         // condition. The same check is repeated on 193 and 195.
         attr[159].setRestriction (new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk", Type.typeBool, new Expr[] {
-            new VariableAttr (attr[159])}, Cache.Definitions.dateTypes)
+            new VariableAttr (attr[159])}, Cache.ColumnTypes.dateTypes)
         ), new ExprAnythingIn (new VariableAttr (attr[159]))), new Expr[] {
             new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-            Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-            }, Cache.Definitions.threeStringTypes), new ActionAssign (attr[159], ValueNothing.valueNothing, false)
+            Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[159], ValueNothing.valueNothing, false)
             }));
         attr[161].setExpr (ValueNothing.valueNothing);
         attr[161].setDecimals ((byte)0);
@@ -160,19 +160,19 @@ public class Page__B4R__sid2 extends Page {
         attr[191].setExpr (ValueNothing.valueNothing);
         attr[193].setExpr (new VariableAttr (attr[106]));
         attr[193].setRestriction (new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk", Type.typeBool, new Expr[] {
-            new VariableAttr (attr[193])}, Cache.Definitions.dateTypes)
+            new VariableAttr (attr[193])}, Cache.ColumnTypes.dateTypes)
         ), new ExprAnythingIn (new VariableAttr (attr[193]))), new Expr[] {
             new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-            Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-            }, Cache.Definitions.threeStringTypes), new ActionAssign (attr[193], ValueNothing.valueNothing, false)
+            Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[193], ValueNothing.valueNothing, false)
             }));
         attr[195].setExpr (new VariableAttr (attr[124]));
         attr[195].setRestriction (new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk", Type.typeBool, new Expr[] {
-            new VariableAttr (attr[195])}, Cache.Definitions.dateTypes)
+            new VariableAttr (attr[195])}, Cache.ColumnTypes.dateTypes)
         ), new ExprAnythingIn (new VariableAttr (attr[195]))), new Expr[] {
             new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-            Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-            }, Cache.Definitions.threeStringTypes), new ActionAssign (attr[195], ValueNothing.valueNothing, false)
+            Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[195], ValueNothing.valueNothing, false)
             }));
         attr[197].setExpr (ValueNothing.valueNothing);
         attr[197].setDecimals ((byte)0);
@@ -251,17 +251,17 @@ public class Page__B4R__sid2 extends Page {
         // condition is the constant 1, so the message list is the branch taken. Unlike the date
         // checks, nothing is assigned back, so the rejected value stays.
         attr[217].setRestriction (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[217])), new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr[] {
-            new VariableAttr (attr[217])}, Cache.Definitions.ssnTypes)
+            new VariableAttr (attr[217])}, Cache.ColumnTypes.ssnTypes)
         )), new Expr[] {
             new ExprIf (ValueInt.New (1), new ActionList (new Expr[] {
             new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-            Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage
-            }, Cache.Definitions.threeStringTypes)
-            }), new ActionList (Cache.Definitions.emptyExprs))
+            Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+            }, Cache.ColumnTypes.stringTypes3)
+            }), new ActionList (Cache.ColumnTypes.emptyExprs))
             }));
         // This picks a string by comparing one indexed value with codeP1 to codeP4 in turn, and
         // the first match wins. With no match it falls back to ValueString.valueString0.
-        attr[219].setExpr (new ExprIf (new ExprEqqString (new VariableAttr (new AttrRefWithIndex (1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP1), Cache.constants2.ink4RmTwoPart1, new ExprIf (new ExprEqqString (new VariableAttr (new AttrRefWithIndex (1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP2), Cache.constants2.ink4RmTwoPart2, new ExprIf (new ExprEqqString (new VariableAttr (new AttrRefWithIndex (1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP3), Cache.constants2.ink4RmTwoPart3, new ExprIf (new ExprEqqString (new VariableAttr (new AttrRefWithIndex (1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP4), Cache.constants2.ink4RmTwoPart4, ValueString.valueString0)))));
+        attr[219].setExpr (new ExprIf (new ExprEqqString (new VariableAttr (new AttrRefWithIndex (1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP1), Cache.Constants2.ink4RmTwoPart1, new ExprIf (new ExprEqqString (new VariableAttr (new AttrRefWithIndex (1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP2), Cache.Constants2.ink4RmTwoPart2, new ExprIf (new ExprEqqString (new VariableAttr (new AttrRefWithIndex (1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP3), Cache.Constants2.ink4RmTwoPart3, new ExprIf (new ExprEqqString (new VariableAttr (new AttrRefWithIndex (1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4), Cache.Constants2.ink4RmTwoPart4, ValueString.valueString0)))));
         attr[221].setExpr (ValueNothing.valueNothing);
         attr[221].setDecimals ((byte)0);
         attr[221].setObserver (new AttrRef[] {
@@ -320,9 +320,9 @@ public class Page__B4R__sid2 extends Page {
         this.subNode[3] = new Attr (parent, this, "PageIsFocused", 148, Type.typeBool);
         this.subNode[4] = new Attr (parent, this, "CurrField", 149, Type.typeInt);
         this.subNode[5] = new Attr (parent, this, "nr", 150, TypeUserDef.tPAGENO (), 2);
-        this.subNode[6] = new Attr (parent, this, "FieldNotes", 151, Cache.Definitions.intStringStringStringTupleList);
+        this.subNode[6] = new Attr (parent, this, "FieldNotes", 151, Cache.ColumnTypes.intStringsListType);
         this.subNode[7] = new Group__B4R__sid2__BRU (parent, this, "BRU", 152);
-        this.subNode[8] = new Field__StandardDate (parent, this, Cache.Definitions.codeF1, 158);
+        this.subNode[8] = new Field__StandardDate (parent, this, Cache.ColumnTypes.formFieldF1, 158);
         this.subNode[9] = new Field__StandardCurrency (parent, this, new String[] {"F10", "", "7414"}, 160);
         this.subNode[10] = new Field__StandardCurrency (parent, this, new String[] {"F11", "", "7521"}, 162);
         this.subNode[11] = new Field__StandardCurrency (parent, this, new String[] {"F12", "", "7518"}, 164);
@@ -333,15 +333,15 @@ public class Page__B4R__sid2 extends Page {
         // The two currency fields built with the extra 0 argument, at 174 and 183, are followed by
         // the flag attributes 176 and 185 before the next sub node starts.
         this.subNode[16] = new Field__StandardCurrency (parent, this, new String[] {"F18", "", "7417"}, 174, 0);
-        this.subNode[17] = new Field__StandardBitBtn (parent, this, Cache.Definitions.codeF19, 177);
+        this.subNode[17] = new Field__StandardBitBtn (parent, this, Cache.ColumnTypes.formFieldF19, 177);
         this.subNode[18] = new Field__StandardCurrency (parent, this, new String[] {"F2", "", "7410"}, 179);
-        this.subNode[19] = new Field__StandardBitBtn (parent, this, Cache.Definitions.codeF20, 181);
+        this.subNode[19] = new Field__StandardBitBtn (parent, this, Cache.ColumnTypes.formFieldF20, 181);
         this.subNode[20] = new Field__StandardCurrency (parent, this, new String[] {"F21", "", "7522"}, 183, 0);
         this.subNode[21] = new Field__StandardCurrency (parent, this, new String[] {"F22", "", "7427"}, 186);
         this.subNode[22] = new Field__StandardCurrency (parent, this, new String[] {"F23", "", "7537"}, 188);
-        this.subNode[23] = new Field__StandardBitBtn (parent, this, Cache.Definitions.codeF24, 190);
-        this.subNode[24] = new Field__StandardDate (parent, this, Cache.Definitions.codeF25, 192);
-        this.subNode[25] = new Field__StandardDate (parent, this, Cache.Definitions.codeF26, 194);
+        this.subNode[23] = new Field__StandardBitBtn (parent, this, Cache.ColumnTypes.formFieldF24, 190);
+        this.subNode[24] = new Field__StandardDate (parent, this, Cache.ColumnTypes.formFieldF25, 192);
+        this.subNode[25] = new Field__StandardDate (parent, this, Cache.ColumnTypes.formFieldF26, 194);
         this.subNode[26] = new Field__StandardCurrency (parent, this, new String[] {"F3", "", "7411"}, 196);
         this.subNode[27] = new Field__StandardCurrency (parent, this, new String[] {"F32", "", "7413"}, 198);
         this.subNode[28] = new Field__StandardCurrency (parent, this, new String[] {"F4", "", "7510"}, 200);
@@ -350,10 +350,10 @@ public class Page__B4R__sid2 extends Page {
         this.subNode[31] = new Field__StandardCurrency (parent, this, new String[] {"F49", "", "7450"}, 206);
         this.subNode[32] = new Field__StandardCurrency (parent, this, new String[] {"F5", "", "7511"}, 208);
         this.subNode[33] = new Field__StandardCurrency (parent, this, new String[] {"F50", "", "7550"}, 210);
-        this.subNode[34] = new Field__StandardBitBtn (parent, this, Cache.Definitions.codeF53, 212);
+        this.subNode[34] = new Field__StandardBitBtn (parent, this, Cache.ColumnTypes.formFieldF53, 212);
         this.subNode[35] = new Field__StandardCurrency (parent, this, new String[] {"F6", "", "7512"}, 214);
-        this.subNode[36] = new Field__StandardSSN (parent, this, Cache.Definitions.codeF60, 216);
-        this.subNode[37] = new Field__StandardString (parent, this, Cache.Definitions.codeF62, 218);
+        this.subNode[36] = new Field__StandardSSN (parent, this, Cache.ColumnTypes.formFieldF60, 216);
+        this.subNode[37] = new Field__StandardString (parent, this, Cache.ColumnTypes.formFieldF62, 218);
         this.subNode[38] = new Field__StandardCurrency (parent, this, new String[] {"F7", "", "7513"}, 220);
         this.subNode[39] = new Field__StandardCurrency (parent, this, new String[] {"F8", "", "7515"}, 222);
         this.subNode[40] = new Field__StandardCurrency (parent, this, new String[] {"F9", "", "7535"}, 224);

@@ -139,13 +139,13 @@ public class Page__B4S__sid1 extends Page
                          new ExprNot(new ExprExtFun("PnrOk",
                                                     Type.typeBool,
                                                     new Expr[] {new VariableAttr(attr[150])},
-                                                    Cache.Definitions.ssnTypes))),
+                                                    Cache.ColumnTypes.ssnTypes))),
          new Expr[] {new ExprIf(ValueInt.New(1),
                                 new ActionList(new Expr[] {new ExprExtFun("Msg",
                                                                           Type.typeBool,
-                                                                          new Expr[] {Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage},
-                                                                          Cache.Definitions.threeStringTypes)}),
-                                new ActionList(Cache.Definitions.emptyExprs))}));
+                                                                          new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},
+                                                                          Cache.ColumnTypes.stringTypes3)}),
+                                new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[152].setExpr(ValueNothing.valueNothing);
       attr[154].setExpr(ValueNothing.valueNothing);
       // The AnythingIn term keeps an empty field from being reported as a bad date. On a bad date
@@ -153,12 +153,12 @@ public class Page__B4S__sid1 extends Page
       attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                                                                                           Type.typeBool,
                                                                                           new Expr[] {new VariableAttr(attr[154])},
-                                                                                          Cache.Definitions.dateTypes)),
+                                                                                          Cache.ColumnTypes.dateTypes)),
                                                                                           new ExprAnythingIn(new VariableAttr(attr[154]))),
                                        new Expr[] {new ExprExtFun("Msg",
                                                                   Type.typeBool,
-                                                                  new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage},
-                                                                  Cache.Definitions.threeStringTypes),
+                                                                  new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                                                                  Cache.ColumnTypes.stringTypes3),
                                                    new ActionAssign(attr[154],
                                                                     ValueNothing.valueNothing,
                                                                     false)}));
@@ -281,7 +281,7 @@ public class Page__B4S__sid1 extends Page
       attr[162].setDecimals(0);
       attr[162].setObserver(new AttrRef[] {new AttrRefWithSelection(0, 2207, 2, 7), attr[166]});
       attr[164].setExpr(new ExprFun(FunUserDef.InvesteringsfondSchablonintäkt_231,
-                                    new Expr[] {Cache.Definitions.intYear2015}));
+                                    new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
       // Four decimals let a fractional rate survive, where the currency values on this page are
       // set to 0 decimals.
       attr[164].setDecimals(4);
@@ -289,12 +289,12 @@ public class Page__B4S__sid1 extends Page
       // replaced by that same constant, which caps attr[164]. The AnythingIn term leaves an empty
       // value alone.
       attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[164])),
-                                                               new ExprGtDouble(new VariableAttr(attr[164]), Cache.Definitions.doubleOne)),
+                                                               new ExprGtDouble(new VariableAttr(attr[164]), Cache.ColumnTypes.oneDouble)),
                                                new Expr[] {new ExprExtFun("Msg",
                                                                           Type.typeBool,
-                                                                          new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-                                                                          Cache.Definitions.threeStringTypes),
-                                                           new ActionAssign(attr[164],Cache.Definitions.doubleOne, false)}));
+                                                                          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+                                                                          Cache.ColumnTypes.stringTypes3),
+                                                           new ActionAssign(attr[164],Cache.ColumnTypes.oneDouble, false)}));
       attr[164].setObserver(attr[166]);
       // Only attr[162] is tested, so attr[164] enters the product as it stands. For example,
       // attr[162] = 10000 and attr[164] = 0.0125 give 125 before ExprTrunc1.
@@ -312,17 +312,17 @@ public class Page__B4S__sid1 extends Page
       attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                                                                                           Type.typeBool,
                                                                                           new Expr[] {new VariableAttr(attr[168])},
-                                                                                          Cache.Definitions.dateTypes)),
+                                                                                          Cache.ColumnTypes.dateTypes)),
                                                                                           new ExprAnythingIn(new VariableAttr(attr[168]))),
                                        new Expr[] {new ExprExtFun("Msg",
                                                                   Type.typeBool,
-                                                                  new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage},
-                                                                  Cache.Definitions.threeStringTypes),
+                                                                  new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                                                                  Cache.ColumnTypes.stringTypes3),
                                                    new ActionAssign(attr[168],
                                                                     ValueNothing.valueNothing,
                                                                     false)}),
                new Restriction(new ExprAnythingIn(new VariableAttr(attr[168])),
-                               new Expr[] {new ActionSend(node[167], "Set", new Expr[] {Cache.Definitions.intFortyEight})}));
+                               new Expr[] {new ActionSend(node[167], "Set", new Expr[] {Cache.ColumnTypes.intFortyEight})}));
       // The restrictions of attr[170] and attr[171] both compare against attr[168], so both are
       // listed here to follow its changes.
       attr[168].setObserver(new AttrRef[] {attr[171], attr[170]});
@@ -334,30 +334,30 @@ public class Page__B4S__sid1 extends Page
       attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                                                                                           Type.typeBool,
                                                                                           new Expr[] {new VariableAttr(attr[170])},
-                                                                                          Cache.Definitions.dateTypes)),
+                                                                                          Cache.ColumnTypes.dateTypes)),
                                                                                           new ExprAnythingIn(new VariableAttr(attr[170]))),
                                        new Expr[] {new ExprExtFun("Msg",
                                                                   Type.typeBool,
-                                                                  new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage},
-                                                                  Cache.Definitions.threeStringTypes),
+                                                                  new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                                                                  Cache.ColumnTypes.stringTypes3),
                                                    new ActionAssign(attr[170],
                                                                     ValueNothing.valueNothing,
                                                                     false)}),
                new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",
                                                                               Type.typeBool,
                                                                               new Expr[] {new VariableAttr(attr[170])},
-                                                                              Cache.Definitions.dateTypes),
+                                                                              Cache.ColumnTypes.dateTypes),
                                                                                new ExprAnythingIn(new VariableAttr(attr[170]))),
                                                new ExprLtDate(new VariableAttr(attr[170]), new VariableAttr(attr[168]))),
                                                new Expr[] {new ExprIf(ValueInt.New(1),
                                                                       new ActionList(new Expr[] {new ExprExtFun("Msg",
                                                                                                                 Type.typeBool,
-                                                                                                                new Expr[] {Cache.Definitions.valueF, Cache.Definitions.date2AfterDate1Message, Cache.Definitions.checkDate1Message},
-                                                                                                                Cache.Definitions.threeStringTypes),
+                                                                                                                new Expr[] {Cache.ColumnTypes.valueF, Cache.Definitions.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message},
+                                                                                                                Cache.ColumnTypes.stringTypes3),
                                                                                                  new ActionAssign(attr[171],
                                                                                                                   ValueInt.New(0),
                                                                                                                   false)}),
-                                                                      new ActionList(Cache.Definitions.emptyExprs)),
+                                                                      new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                            new ExprIf(ValueInt.New(1),
                                                                       new ActionList(new Expr[] {new ActionAssign(attr[170],
                                                                                                                   ValueNothing.valueNothing,
@@ -366,7 +366,7 @@ public class Page__B4S__sid1 extends Page
                                                                                                             new ActionList(new Expr[] {new ActionAssign(attr[170],
                                                                                                                                                         ValueInt.New(0),
                                                                                                                                                         true)}),
-                                                                                                            new ActionList(Cache.Definitions.emptyExprs))}))}));
+                                                                                                            new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       attr[170].setObserver(new AttrRef[] {attr[171]});
       attr[171].setExpr(1);
       // attr[171] starts at 1. Its restriction assigns 0, with true as the last argument, whenever
@@ -381,10 +381,10 @@ public class Page__B4S__sid1 extends Page
       attr[173].setObserver(new AttrRef[] {attr[160], attr[158]});
       // The tests run in order and the first match wins. A code other than codeP1 to codeP4 yields
       // ValueString.valueString0. Every test reads the same indexed reference.
-      attr[175].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP1), Cache.constants2.ink4SmPart1,
-              new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP2), Cache.constants2.ink4SmPart2,
-              new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP3), Cache.constants2.ink4SmPart3,
-              new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP4), Cache.constants2.ink4SmPart4,
+      attr[175].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP1), Cache.Constants2.ink4SmPart1,
+              new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP2), Cache.Constants2.ink4SmPart2,
+              new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP3), Cache.Constants2.ink4SmPart3,
+              new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4), Cache.Constants2.ink4SmPart4,
               ValueString.valueString0)))));
       attr[177].setExpr(ValueNothing.valueNothing);
       attr[177].setDecimals(0);
@@ -440,7 +440,7 @@ public class Page__B4S__sid1 extends Page
          subNode[3]=new Attr(formToUse, this, "PageIsFocused", 39, Type.typeBool);
          subNode[4]=new Attr(formToUse, this, "CurrField", 40, Type.typeInt);
          subNode[5]=new Attr(formToUse, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
-         subNode[6]=new Attr(formToUse, this, "FieldNotes", 42, Cache.Definitions.intStringStringStringTupleList);
+         subNode[6]=new Attr(formToUse, this, "FieldNotes", 42, Cache.ColumnTypes.intStringsListType);
          subNode[7]=new Group__B4S__sid1__BIK(formToUse, this, "BIK", 43);
          subNode[8]=new Group__B4S__sid1__F8__Avskrivning(formToUse, this, "F8_Avskrivning", 51);
          subNode[9]=new Group__B4S__sid1__F8__Byggnad(formToUse, this, "F8_Byggnad", 56);
@@ -462,25 +462,25 @@ public class Page__B4S__sid1 extends Page
          subNode[22]=new Field__StandardCurrency(formToUse, this, new String[] {"F17", "", "7665"}, 125);
          subNode[23]=new Field__StandardCurrency(formToUse, this, new String[] {"F18", "", "7766"}, 127);
          subNode[24]=new Field__StandardCurrency(formToUse, this, new String[] {"F20", "", "7641"}, 129);
-         subNode[25]=new Field__StandardBitBtn(formToUse, this, Cache.Definitions.codeF21, 131);
+         subNode[25]=new Field__StandardBitBtn(formToUse, this, Cache.ColumnTypes.formFieldF21, 131);
          subNode[26]=new Field__StandardCurrency(formToUse, this, new String[] {"F22", "", "7742"}, 133);
          subNode[27]=new Field__StandardCurrency(formToUse, this, new String[] {"F23", "", "7666"}, 135);
-         subNode[28]=new Field__StandardBitBtn(formToUse, this, Cache.Definitions.codeF24, 137);
+         subNode[28]=new Field__StandardBitBtn(formToUse, this, Cache.ColumnTypes.formFieldF24, 137);
          subNode[29]=new Field__StandardCurrency(formToUse, this, new String[] {"F25", "", "7767"}, 139);
          subNode[30]=new Field__StandardCurrency(formToUse, this, new String[] {"F29", "", "7669"}, 141, 0);
-         subNode[31]=new Field__StandardBitBtn(formToUse, this, Cache.Definitions.codeF30, 144);
+         subNode[31]=new Field__StandardBitBtn(formToUse, this, Cache.ColumnTypes.formFieldF30, 144);
          subNode[32]=new Field__StandardCurrency(formToUse, this, new String[] {"F31", "", "7653"}, 146, 0);
          // The SSN field at 149 has its value in attr[150], the one checked with PnrOk in
          // buildRef.
-         subNode[33]=new Field__StandardSSN(formToUse, this, Cache.Definitions.codeF36, 149);
-         subNode[34]=new Field__StandardBitBtn(formToUse, this, Cache.Definitions.codeF37, 151);
-         subNode[35]=new Field__StandardDate(formToUse, this, Cache.Definitions.codeF39, 153);
+         subNode[33]=new Field__StandardSSN(formToUse, this, Cache.ColumnTypes.formFieldF36, 149);
+         subNode[34]=new Field__StandardBitBtn(formToUse, this, Cache.ColumnTypes.formFieldF37, 151);
+         subNode[35]=new Field__StandardDate(formToUse, this, Cache.ColumnTypes.formFieldF39, 153);
          subNode[36]=new Field__StandardCurrency(formToUse, this, new String[] {"F4", "", "7652"}, 155);
          subNode[37]=new Field__StandardCurrency(formToUse, this, new String[] {"F40", "", "7670"}, 157);
          subNode[38]=new Field__StandardCurrency(formToUse, this, new String[] {"F41", "", "7770"}, 159);
-         subNode[39]=new Field__StandardCurrency(formToUse, this, Cache.Definitions.codeF42, 161);
-         subNode[40]=new Field__StandardPercent(formToUse, this, Cache.Definitions.codeF45, 163);
-         subNode[41]=new Field__StandardCurrency(formToUse, this, Cache.Definitions.codeF46, 165);
+         subNode[39]=new Field__StandardCurrency(formToUse, this, Cache.ColumnTypes.formFieldF42, 161);
+         subNode[40]=new Field__StandardPercent(formToUse, this, Cache.ColumnTypes.formFieldF45, 163);
+         subNode[41]=new Field__StandardCurrency(formToUse, this, Cache.ColumnTypes.formFieldF46, 165);
          // F48 at 167 has its value in attr[168]. node[167], the target of attr[168]'s "Set"
          // action, uses the same number.
          subNode[42]=new Field__RadioDate(formToUse, this, new String[] {"F48", "", "7011"}, 167);
@@ -488,12 +488,12 @@ public class Page__B4S__sid1 extends Page
          // next field starts at 172.
          subNode[43]=new Field__VillkoradDate(formToUse, this, new String[] {"F49", "", "7012"}, 169);
          subNode[44]=new Field__StandardCurrency(formToUse, this, new String[] {"F51", "", "7752"}, 172);
-         subNode[45]=new Field__StandardString(formToUse, this, Cache.Definitions.codeF62, 174);
+         subNode[45]=new Field__StandardString(formToUse, this, Cache.ColumnTypes.formFieldF62, 174);
          subNode[46]=new Field__StandardCurrency(formToUse, this, new String[] {"F8", "", "7764"}, 176);
-         subNode[47]=new Field__StandardBitBtn(formToUse, this, Cache.Definitions.fieldsF84, 178);
+         subNode[47]=new Field__StandardBitBtn(formToUse, this, Cache.ColumnTypes.fieldsF84, 178);
          subNode[48]=new Field__StandardCurrency(formToUse, this, new String[] {"F9", "", "7642"}, 180);
-         subNode[49]=new Field__StandardEnclNo(formToUse, this, Cache.Definitions.fieldsF91, 182);
-         subNode[50]=new Field__StandardBitBtn(formToUse, this, Cache.Definitions.fieldsF94, 184);
+         subNode[49]=new Field__StandardEnclNo(formToUse, this, Cache.ColumnTypes.fieldsF91, 182);
+         subNode[50]=new Field__StandardBitBtn(formToUse, this, Cache.ColumnTypes.fieldsF94, 184);
 
 
 

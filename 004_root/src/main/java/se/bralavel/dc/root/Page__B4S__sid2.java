@@ -52,7 +52,7 @@ public class Page__B4S__sid2 extends Page {
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
     // "Set" event: resets the group of attributes selected by the int argument to 0
-    eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int52), new ActionList(new Expr[] {new ActionAssign(attr[286], ValueInt.New(0), true), new ActionAssign(attr[306], ValueInt.New(0), true), new ActionAssign(attr[309], ValueInt.New(0), true)}), new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int53), new ActionList(new Expr[] {new ActionAssign(attr[199], ValueInt.New(0), true), new ActionAssign(attr[202], ValueInt.New(0), true), new ActionAssign(attr[205], ValueInt.New(0), true)}), new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intFiftyFour), new ActionList(new Expr[] {new ActionAssign(attr[210], ValueInt.New(0), true), new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[216], ValueInt.New(0), true), new ActionAssign(attr[219], ValueInt.New(0), true), new ActionAssign(attr[222], ValueInt.New(0), true)}), new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int66), new ActionList(new Expr[] {new ActionAssign(attr[235], ValueInt.New(0), true), new ActionAssign(attr[238], ValueInt.New(0), true), new ActionAssign(attr[241], ValueInt.New(0), true), new ActionAssign(attr[246], ValueInt.New(0), true), new ActionAssign(attr[249], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}))}))})};
+    eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int52), new ActionList(new Expr[] {new ActionAssign(attr[286], ValueInt.New(0), true), new ActionAssign(attr[306], ValueInt.New(0), true), new ActionAssign(attr[309], ValueInt.New(0), true)}), new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int53), new ActionList(new Expr[] {new ActionAssign(attr[199], ValueInt.New(0), true), new ActionAssign(attr[202], ValueInt.New(0), true), new ActionAssign(attr[205], ValueInt.New(0), true)}), new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFiftyFour), new ActionList(new Expr[] {new ActionAssign(attr[210], ValueInt.New(0), true), new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[216], ValueInt.New(0), true), new ActionAssign(attr[219], ValueInt.New(0), true), new ActionAssign(attr[222], ValueInt.New(0), true)}), new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int66), new ActionList(new Expr[] {new ActionAssign(attr[235], ValueInt.New(0), true), new ActionAssign(attr[238], ValueInt.New(0), true), new ActionAssign(attr[241], ValueInt.New(0), true), new ActionAssign(attr[246], ValueInt.New(0), true), new ActionAssign(attr[249], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})};
     // 187 and 188 start at 1 and 2, the same values subNode[0] and subNode[1] receive at
     // construction.
     attr[187].setExpr(1);
@@ -106,7 +106,7 @@ public class Page__B4S__sid2 extends Page {
     // and 216 = 700, the test gives 500 + 100 − 700 = −100, below 0, so it fires. Its actions
     // include the Msg call with the depreciation texts, an assignment of 0 to 217 and an
     // assignment of nothing to 216.
-    attr[216].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[216])),new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[210]),new VariableAttr(attr[213])),new VariableAttr(attr[216])),ValueInt.valueInt0)), new Expr[]{new ExprIf(new ExprAndBool( new ExprOrBool( new ExprNot(ValueInt.New(0)), new VariableAttr(attr[217])),ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Constants2.depreciationExceedsText, Cache.Constants2.checkDepreciationText }, Cache.Definitions.threeStringTypes),new ActionAssign(attr[217],ValueInt.New(0),false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[216], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[216], ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[216].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[216])),new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[210]),new VariableAttr(attr[213])),new VariableAttr(attr[216])),ValueInt.valueInt0)), new Expr[]{new ExprIf(new ExprAndBool( new ExprOrBool( new ExprNot(ValueInt.New(0)), new VariableAttr(attr[217])),ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.Constants2.depreciationExceedsText, Cache.Constants2.checkDepreciationText }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[217],ValueInt.New(0),false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[216], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[216], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[216].setObserver(new AttrRef[]{attr[227], attr[217]});
     attr[217].setExpr(1);
     // This condition is the exact negation of the restriction on 216, so the action here applies
@@ -141,7 +141,7 @@ public class Page__B4S__sid2 extends Page {
     attr[241].setDecimals(0);
     // Same rule as 216, against 235 + 238: 235 = 400, 238 = 100 and 241 = 600 gives −100 and fires
     // it. The Msg call and the assignments to 242 and 241 mirror the ones on 216 and 217.
-    attr[241].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[241])), new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[238])), new VariableAttr(attr[241])), ValueInt.valueInt0)), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[242])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Constants2.depreciationExceedsText, Cache.Constants2.checkDepreciationText}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[242], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[241], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[241], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[241].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[241])), new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[238])), new VariableAttr(attr[241])), ValueInt.valueInt0)), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[242])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.Constants2.depreciationExceedsText, Cache.Constants2.checkDepreciationText}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[242], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[241], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[241], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[241].setObserver(new AttrRef[] {attr[252], attr[242]});
     attr[242].setExpr(1);
     // This is the exact negation of the restriction on 241, so the two must stay in step.
@@ -177,7 +177,7 @@ public class Page__B4S__sid2 extends Page {
     // 260 is set, non-zero and above 254 + 256 − 258. That limit is the raw sum, not the
     // PosValue_433 result held in 264. With 254 = 80000, 256 = 20000 and 258 = 10000 the limit is
     // 90000, so 95000 triggers the message.
-    attr[260].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[260])), new Expr[] {new ActionSend(node[259], "Set", new Expr[] {Cache.Definitions.intThirtyEight}), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[260])), new ExprNeqDouble(new VariableAttr(attr[260]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[260]), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[254]), new VariableAttr(attr[256])), new VariableAttr(attr[258])))), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.depreciationOverLimitText, new ExprAddString(Cache.Definitions.depreciationEitherPart1, Cache.Definitions.depreciationEitherPart2)}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[260], new VariableAttr(attr[260]), false)}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[260].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[260])), new Expr[] {new ActionSend(node[259], "Set", new Expr[] {Cache.ColumnTypes.intThirtyEight}), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[260])), new ExprNeqDouble(new VariableAttr(attr[260]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[260]), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[254]), new VariableAttr(attr[256])), new VariableAttr(attr[258])))), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.Definitions.depreciationOverLimitText, new ExprAddString(Cache.ColumnTypes.depreciationEitherPart1, Cache.ColumnTypes.depreciationEitherPart2)}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[260], new VariableAttr(attr[260]), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[260].setObserver(new AttrRef[] {new AttrRefWithSelection(0, 2735, 2, 7), attr[262]});
     // 262 is PosValue_433 of what remains of 264 after 260. For example, 90000 − 30000 gives
     // PosValue_433 of 60000.
@@ -201,13 +201,13 @@ public class Page__B4S__sid2 extends Page {
     // to doubleOne. Second, with 264 positive, a rate above rate02501 times the same proportion
     // shows the fiscal-year message and assigns 0 to 269. Third, a rule with condition 0 carries
     // the Set limit50 send to node[267].
-    attr[268].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[268])), new ExprGtDouble(new VariableAttr(attr[268]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[268], Cache.Definitions.doubleOne, false)}), new Restriction(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[264]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[268]), new ExprMulDouble(Cache.Definitions.rate02501, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))})))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.Definitions.fiscalYearNot12MonthsMsg, Cache.Definitions.checkDepreciationRateMsg}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[269], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[268], new VariableAttr(attr[268]), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[268], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(node[267], "Set", new Expr[] {Cache.Definitions.limit50})})});
+    attr[268].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[268])), new ExprGtDouble(new VariableAttr(attr[268]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[268], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[264]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[268]), new ExprMulDouble(Cache.ColumnTypes.rate02501, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))})))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ColumnTypes.fiscalYearNot12MonthsMsg, Cache.ColumnTypes.checkDepreciationRateMsg}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[269], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[268], new VariableAttr(attr[268]), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[268], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(node[267], "Set", new Expr[] {Cache.ColumnTypes.limit50})})});
     attr[268].setObserver(new AttrRef[] {attr[269], attr[260]});
     attr[269].setExpr(1);
     // This is the exact negation of the second restriction on 268, so keep the two in step when
     // either changes.
-    attr[269].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[264]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[268]), new ExprMulDouble(Cache.Definitions.rate02501, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))}))))), new Expr[] {new ActionAssign(attr[269], ValueInt.New(0), true)}));
-    attr[271].setExpr(new ExprList(new Expr[] {Cache.Definitions.blockCodeBbm, Cache.Definitions.blockCodeBbst}));
+    attr[269].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[264]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[268]), new ExprMulDouble(Cache.ColumnTypes.rate02501, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))}))))), new Expr[] {new ActionAssign(attr[269], ValueInt.New(0), true)}));
+    attr[271].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbm, Cache.ColumnTypes.blockCodeBbst}));
     attr[272].setExpr(0);
     attr[273].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
     // The int52 sent to node[270] is the same constant the page's own Set handler matches to zero
@@ -221,7 +221,7 @@ public class Page__B4S__sid2 extends Page {
     // AttrRefWithIndex sum of 286, 296, 306 and 309, which is why it notifies exactly those four.
     attr[274].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[273]), ValueInt.valueInt0}));
     attr[274].setObserver(new AttrRef[] {attr[286], attr[296], attr[309], attr[306]});
-    attr[276].setExpr(new ExprList(new Expr[] {Cache.Definitions.blockCodeBbmu}));
+    attr[276].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbmu}));
     attr[277].setExpr(0);
     // Each of the list attributes 273, 278, 283 and 291 starts as ToNothing_745 of nothing,
     // alongside a companion attribute set to 0.
@@ -232,10 +232,10 @@ public class Page__B4S__sid2 extends Page {
     // role for 283 and 291.
     attr[279].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[278]), ValueInt.valueInt0}));
     attr[279].setObserver(new AttrRef[] {attr[199], attr[205], attr[202]});
-    attr[281].setExpr(new ExprList(new Expr[] {Cache.Definitions.blockCodeBbjb, Cache.Definitions.blockCodeBbrb, Cache.Definitions.blockCodeBbff}));
+    attr[281].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbjb, Cache.ColumnTypes.blockCodeBbrb, Cache.ColumnTypes.blockCodeBbff}));
     attr[282].setExpr(0);
     attr[283].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
-    attr[283].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[283])), new ExprEmpty(new VariableAttr(attr[283]))), new Expr[] {new ActionAssign(attr[283], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[283])), new Expr[] {new ActionSend(node[280], "Set", new Expr[] {Cache.Definitions.intFiftyFour})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[283])}), new Expr[] {new ActionAssign(attr[283], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[283])}), false)})});
+    attr[283].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[283])), new ExprEmpty(new VariableAttr(attr[283]))), new Expr[] {new ActionAssign(attr[283], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[283])), new Expr[] {new ActionSend(node[280], "Set", new Expr[] {Cache.ColumnTypes.intFiftyFour})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[283])}), new Expr[] {new ActionAssign(attr[283], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[283])}), false)})});
     attr[283].setObserver(new AttrRef[] {attr[223], attr[220], attr[216], attr[214], attr[213], attr[211], attr[210], attr[222], attr[284], attr[219]});
     attr[284].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[283]), ValueInt.valueInt0}));
     attr[284].setObserver(new AttrRef[] {attr[216], attr[213], attr[210], attr[222], attr[219]});
@@ -243,7 +243,7 @@ public class Page__B4S__sid2 extends Page {
     attr[286].setDecimals(0);
     attr[286].setObserver(new AttrRef[] {new AttrRefWithSelection(0, 3119, 2, 7), attr[296]});
     attr[287].setExpr(new ExprEmpty(new VariableAttr(attr[273])));
-    attr[289].setExpr(new ExprList(new Expr[] {Cache.Definitions.blockCodeBbm, Cache.Definitions.blockCodeBbst}));
+    attr[289].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbm, Cache.ColumnTypes.blockCodeBbst}));
     attr[290].setExpr(0);
     attr[291].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
     attr[291].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[291])), new ExprEmpty(new VariableAttr(attr[291]))), new Expr[] {new ActionAssign(attr[291], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[291])), new Expr[] {new ActionSend(node[288], "Set", new Expr[] {Cache.Constants2.int66})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[291])}), new Expr[] {new ActionAssign(attr[291], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[291])}), false)})});
@@ -251,7 +251,7 @@ public class Page__B4S__sid2 extends Page {
     attr[292].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[291]), ValueInt.valueInt0}));
     attr[292].setObserver(new AttrRef[] {attr[241], attr[238], attr[235], attr[249], attr[246]});
     attr[294].setExpr(ValueNothing.valueNothing);
-    attr[296].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[273]))), new ExprAddDouble(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(106, 79, 4, new VariableAttr(attr[274]))))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(126, 78, 4, new VariableAttr(attr[274])))))), new ExprMulDouble(new VariableAttr(attr[286]), Cache.Definitions.rate075Alt)));
+    attr[296].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[273]))), new ExprAddDouble(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(106, 79, 4, new VariableAttr(attr[274]))))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(126, 78, 4, new VariableAttr(attr[274])))))), new ExprMulDouble(new VariableAttr(attr[286]), Cache.ColumnTypes.rate075Alt)));
     attr[296].setDecimals(0);
     attr[296].setObserver(new AttrRef[] {attr[197]});
     attr[298].setExpr(ValueNothing.valueNothing);
@@ -299,50 +299,50 @@ public class Page__B4S__sid2 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 190, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 191, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 192, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 193, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF1, 194);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 196);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 198, 0);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 201, 0);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 204, 0);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 207);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 209, 0);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 212, 0);
-    subNode[15] = new Field__VillkoradCurrency(form, this, Cache.Definitions.codeF17, 215);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 218, 0);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 221, 0);
-    subNode[18] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF2, 224);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 226);
-    subNode[20] = new Field__StandardButton(form, this, Cache.Definitions.codeF21, 228);
-    subNode[21] = new Field__StandardButton(form, this, Cache.Definitions.codeF22, 230);
-    subNode[22] = new Field__StandardButton(form, this, Cache.Definitions.codeF26, 232);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 234, 0);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 237, 0);
-    subNode[25] = new Field__VillkoradCurrency(form, this, Cache.Definitions.codeF29, 240);
-    subNode[26] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF3, 243);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 245, 0);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 248, 0);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 251);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 253);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 255);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 257);
-    subNode[33] = new Field__RadioVillkoradCurrency(form, this, Cache.Definitions.codeF38, 259);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF39, 261);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 263);
-    subNode[36] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF5, 265);
-    subNode[37] = new Field__ConditionalPercent(form, this, Cache.Definitions.codeF50, 267);
+    subNode[6] = new Attr(form, this, "FieldNotes", 193, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 194);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 196);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 198, 0);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 201, 0);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 204, 0);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 207);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 209, 0);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 212, 0);
+    subNode[15] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF17, 215);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 218, 0);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 221, 0);
+    subNode[18] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF2, 224);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 226);
+    subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF21, 228);
+    subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 230);
+    subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 232);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 234, 0);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 237, 0);
+    subNode[25] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF29, 240);
+    subNode[26] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF3, 243);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 245, 0);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 248, 0);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 251);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 253);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 255);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 257);
+    subNode[33] = new Field__RadioVillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF38, 259);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 261);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 263);
+    subNode[36] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF5, 265);
+    subNode[37] = new Field__ConditionalPercent(form, this, Cache.ColumnTypes.formFieldF50, 267);
     subNode[38] = new Field__RadioEnclCon(form, this, new String[] { "F52", "MarkF\u00f6re1990EnclCon", "" }, 270);
     subNode[39] = new Field__RadioEnclCon(form, this, new String[] { "F53", "MaskUtrustnEnclCon", "" }, 275);
     subNode[40] = new Field__RadioEnclCon(form, this, new String[] { "F54", "ByggnaderEnclCon", "" }, 280);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 285, 0);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 285, 0);
     subNode[42] = new Field__RadioEnclCon(form, this, new String[] { "F66", "MarkEfter1990EnclCon", "" }, 288);
-    subNode[43] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF69, 293);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 295);
-    subNode[45] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF70, 297);
-    subNode[46] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF71, 299);
-    subNode[47] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF72, 301);
-    subNode[48] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF74, 303);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 305, 0);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 308, 0);
+    subNode[43] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF69, 293);
+    subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 295);
+    subNode[45] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF70, 297);
+    subNode[46] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF71, 299);
+    subNode[47] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF72, 301);
+    subNode[48] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF74, 303);
+    subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 305, 0);
+    subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 308, 0);
   }
 }

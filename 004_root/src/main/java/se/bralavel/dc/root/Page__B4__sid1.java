@@ -77,7 +77,7 @@ public class Page__B4__sid1 extends Page
 		a[40].setExpr( new ExprList( new Expr[]{} ) );
 		// True only when evaluation is off and a[113] or a[116] is locked. Both of those list
 		// a[41] as an observer, so this flag follows their lock state.
-		a[41].setExpr( new ExprAndBool( new ExprOrBool( new ExprIsLocked( new VariableAttr( a[113] ) ), new ExprIsLocked( new VariableAttr( a[116] ) ) ), new ExprNot( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.Definitions.evalOnArgTypes ) ) ) );
+		a[41].setExpr( new ExprAndBool( new ExprOrBool( new ExprIsLocked( new VariableAttr( a[113] ) ), new ExprIsLocked( new VariableAttr( a[116] ) ) ), new ExprNot( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.ColumnTypes.stringIntIntTypes ) ) ) );
 		// While a[41] is true and a[76] holds anything, the long notice is shown through
 		// MsgInMuteMode and a[76] is cleared. Clearing makes ExprAnythingIn false, so the notice
 		// does not repeat on the next evaluation. The text is joined left to right with
@@ -86,7 +86,7 @@ public class Page__B4__sid1 extends Page
  ), new
  Expr[]{
 new ExprIf( new ExprAnythingIn( new VariableAttr( a[76] ) ), new ActionList( new Expr[]{ new ExprExtFun( "MsgInMuteMode", Type.typeBool, new Expr[]{
-Cache.Definitions.valueLowerI, new
+Cache.ColumnTypes.valueLowerI, new
 ExprAddString( new
 ExprAddString( new
 ExprAddString( new
@@ -95,7 +95,7 @@ ExprAddString( new
 ExprAddString( new
 ExprAddString( new
 ExprAddString( new
-ExprAddString( Cache.constants2.ink4Page1AlreadyFilledMsg
+ExprAddString( Cache.Constants2.ink4Page1AlreadyFilledMsg
 , Cache.Definitions.sid1WarningPart2
 )
 , Cache.Definitions.sid1CalcAppendixNote
@@ -119,7 +119,7 @@ ExprAddString( Cache.constants2.ink4Page1AlreadyFilledMsg
 }, Cache.Definitions.stringStringStringBoolTypes
 ), new ActionAssign(a[76], ValueNothing.valueNothing, false) }
 ), new
-ActionList( Cache.Definitions.emptyExprs
+ActionList( Cache.ColumnTypes.emptyExprs
 )
 )
 }
@@ -172,8 +172,8 @@ ActionAssign( a[47], ValueInt.New(1), false ) }
 	// above zero and the status still equals undefined. It always ends by assigning open or
 	// closed, so the condition turns false and OpenOldFormsDatabase is called once per reset, not
 	// on every evaluation. A failed open gives closed, never undefined.
-	a[48].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.Definitions.evalOnArgTypes ), new ExprGtInt( new VariableAttr( a[9] ), ValueInt.valueInt0 ) ), new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[44] ) ) ), new Expr[]{
-new ExprIf( new ExprExtFun( "OpenOldFormsDatabase", Type.typeBool, new Expr[]{ ValueInt.valueInt0 }, Cache.Definitions.intTypes ), new
+	a[48].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.ColumnTypes.stringIntIntTypes ), new ExprGtInt( new VariableAttr( a[9] ), ValueInt.valueInt0 ) ), new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[44] ) ) ), new Expr[]{
+new ExprIf( new ExprExtFun( "OpenOldFormsDatabase", Type.typeBool, new Expr[]{ ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle ), new
 ActionList( new Expr[]{ new ActionAssign( a[48], new VariableAttr( a[45] ), false ) }
 ), new
 ActionList( new Expr[]{ new ActionAssign( a[48], new VariableAttr( a[46] ), false ) }
@@ -191,25 +191,25 @@ ActionList( new Expr[]{ new ActionAssign( a[48], new VariableAttr( a[46] ), fals
 	// attribute's name in the constructor: a[49] INK4_sid1_F52 uses code52, a[56] INK4_sid1_F71
 	// uses text71.
 	a[49].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[49] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[49], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code52, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[49] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[49], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code52, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[49] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[49], ValueNothing.valueNothing, false ) }
  ) );
 	a[49].setObserver( new AttrRefWithSelection( 0, 2003, 2, 7 ) );
 	a[50].setExpr( new VariableAttr( a[42] ) );
 	a[50].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[50] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[50], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code16, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[50] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[50], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code16, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[50] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[50], ValueNothing.valueNothing, false ) }
  ) );
 	a[50].setObserver( new AttrRefWithSelection( 0, 1967, 2, 7 ) );
 	a[51].setExpr( new VariableAttr( a[42] ) );
 	a[51].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[51] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[51], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code17, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[51] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[51], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code17, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[51] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[51], ValueNothing.valueNothing, false ) }
  ) );
 	a[51].setObserver( new AttrRefWithSelection( 0, 1967, 2, 7 ) );
 	a[52].setExpr( new VariableAttr( a[42] ) );
 	a[52].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[52] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[52], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code56, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[52] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[52], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code56, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[52] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[52], ValueNothing.valueNothing, false ) }
  ) );
 	// From a[52] on, the observer is the matching DKoll flag, which compares this earlier-year
@@ -217,55 +217,55 @@ new ActionAssign( a[52], ValueNothing.valueNothing, false ) }
 	a[52].setObserver( a[62] );
 	a[53].setExpr( new VariableAttr( a[42] ) );
 	a[53].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[53] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[53], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code65, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[53] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[53], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code65, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[53] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[53], ValueNothing.valueNothing, false ) }
  ) );
 	a[53].setObserver( a[63] );
 	a[54].setExpr( new VariableAttr( a[42] ) );
 	a[54].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[54] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[54], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code70, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[54] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[54], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code70, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[54] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[54], ValueNothing.valueNothing, false ) }
  ) );
 	a[54].setObserver( a[64] );
 	a[55].setExpr( new VariableAttr( a[42] ) );
 	a[55].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[55] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[55], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code76, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[55] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[55], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code76, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[55] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[55], ValueNothing.valueNothing, false ) }
  ) );
 	a[55].setObserver( a[65] );
 	a[56].setExpr( new VariableAttr( a[42] ) );
 	a[56].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[56] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[56], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.Definitions.text71, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[56] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[56], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Definitions.text71, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[56] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[56], ValueNothing.valueNothing, false ) }
  ) );
 	a[56].setObserver( a[66] );
 	a[57].setExpr( new VariableAttr( a[42] ) );
 	a[57].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[57] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[57], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code25, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[57] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[57], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code25, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[57] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[57], ValueNothing.valueNothing, false ) }
  ) );
 	a[57].setObserver( a[67] );
 	a[58].setExpr( new VariableAttr( a[42] ) );
 	a[58].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[58] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[58], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code100, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[58] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[58], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code100, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[58] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[58], ValueNothing.valueNothing, false ) }
  ) );
 	a[58].setObserver( a[68] );
 	a[59].setExpr( new VariableAttr( a[42] ) );
 	a[59].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[59] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[59], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code103String, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[59] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[59], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code103String, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[59] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[59], ValueNothing.valueNothing, false ) }
  ) );
 	a[59].setObserver( a[69] );
 	a[60].setExpr( new VariableAttr( a[42] ) );
 	a[60].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[60] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[60], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code29, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[60] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[60], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code29, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[60] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[60], ValueNothing.valueNothing, false ) }
  ) );
 	a[60].setObserver( a[70] );
 	a[61].setExpr( new VariableAttr( a[42] ) );
 	a[61].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[61] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[61], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.Definitions.intYear2015 ), Cache.constants2.codeFour, Cache.Definitions.text1, Cache.Definitions.text37, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[61] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[61], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Definitions.text37, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[61] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[61], ValueNothing.valueNothing, false ) }
  ) );
 	a[61].setObserver( a[71] );
@@ -339,10 +339,10 @@ ExprExtFun( "Msg", Type.typeBool, new
 Expr[]{ ValueString.valueString0
 , ValueString.valueString0
 , ValueString.valueString0
-}, Cache.Definitions.threeStringTypes), new
+}, Cache.ColumnTypes.stringTypes3), new
 ActionAssign( a[107], ValueInt.New(0), false
 ) }), new
-ActionList( Cache.Definitions.emptyExprs)), new
+ActionList( Cache.ColumnTypes.emptyExprs)), new
 ExprIf( ValueInt.New(1), new
 ActionList( new Expr[]{ new
 ActionAssign( a[106], ValueNothing.valueNothing, false
@@ -352,7 +352,7 @@ ExprIf( ValueInt.New(0), new
 ActionList( new Expr[]{ new
 ActionAssign( a[106], ValueInt.New(0), true
 ) }), new
-ActionList( Cache.Definitions.emptyExprs)) })) }
+ActionList( Cache.ColumnTypes.emptyExprs)) })) }
  ) );
 	a[106].setObserver( a[107] );
 	a[107].setExpr( 1 );
@@ -364,15 +364,15 @@ ActionAssign( a[107], ValueInt.New(0), true
 	a[109].setExpr( ValueNothing.valueNothing );
 	// Each rate comes from a FunUserDef function called with intYear2015. The decimals set the
 	// rate's precision: 3 here, 4 for 177, 203 and 207, and 5 for 185.
-	a[111].setExpr( new ExprFun( FunUserDef.TomtmarkSmåhus_157, new Expr[]{ Cache.Definitions.intYear2015 } ) );
+	a[111].setExpr( new ExprFun( FunUserDef.TomtmarkSmåhus_157, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[111].setDecimals( 3 );
 	// This caps the rate. When the rate from TomtmarkSmåhus_157 has a value above
 	// Cache.Definitions.doubleOne, highRateMessage is shown and the rate is set to doubleOne. The
 	// same rule guards rates 145, 154, 163, 170, 177, 179, 185, 203 and 207. Each rate's observer
 	// is the product that uses it, so a capped rate flows into that product.
-	a[111].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[111] ) ) ), new ExprGtDouble( new VariableAttr( a[111] ), Cache.Definitions.doubleOne ) ),
+	a[111].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[111] ) ) ), new ExprGtDouble( new VariableAttr( a[111] ), Cache.ColumnTypes.oneDouble ) ),
 new Expr[]{
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign( a[111], Cache.Definitions.doubleOne, false ) } ) );
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[111], Cache.ColumnTypes.oneDouble, false ) } ) );
 	a[111].setObserver( a[192] );
 	// a[113] and a[167] split one sum. a[113] holds the sum when it is zero or more; a[167] holds
 	// its Abs when it is negative; the other one is Nothing. A sum of -500 gives a[113] Nothing
@@ -389,11 +389,11 @@ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV,
 	// shown. It is built from the two fiscalYearStart parts and the two specialPayrollTaxBasis
 	// parts. Then a[117] is set to 0 and a[116] is cleared to Nothing. a[212] lists a[116] as an
 	// observer, so a date change re-runs this check.
-	a[116].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[116] ) ), new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[212] ) ), new ExprLtDate( new VariableAttr( a[212] ), Cache.constants2.date19970101 ) ) ),
+	a[116].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[116] ) ), new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[212] ) ), new ExprLtDate( new VariableAttr( a[212] ), Cache.Constants2.date19970101 ) ) ),
 new Expr[]{
 new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New(0) ), new VariableAttr( a[117] ) ), ValueInt.New(1) ), new
-ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueV, new ExprAddString( Cache.constants2.fiscalYearStartPart1, Cache.constants2.fiscalYearStartPart2 ), new ExprAddString( Cache.constants2.specialPayrollTaxBasisPart1, Cache.constants2.specialPayrollTaxBasisPart2 ) }, Cache.Definitions.threeStringTypes), new ActionAssign( a[117], ValueInt.New(0), false ) } ), new
-ActionList( Cache.Definitions.emptyExprs) ), new
+ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueCodeV, new ExprAddString( Cache.Constants2.fiscalYearStartPart1, Cache.Constants2.fiscalYearStartPart2 ), new ExprAddString( Cache.Constants2.specialPayrollTaxBasisPart1, Cache.Constants2.specialPayrollTaxBasisPart2 ) }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[117], ValueInt.New(0), false ) } ), new
+ActionList( Cache.ColumnTypes.emptyExprs) ), new
 ExprIf( ValueInt.New(1), new
 ActionList( new Expr[]{ new
 ActionAssign( a[116], ValueNothing.valueNothing, false ) } ), new
@@ -401,22 +401,22 @@ ActionList( new Expr[]{ new
 ExprIf( ValueInt.New(0), new
 ActionList( new Expr[]{ new
 ActionAssign( a[116], ValueInt.New(0), true ) } ), new
-ActionList( Cache.Definitions.emptyExprs) ) }) ) }
+ActionList( Cache.ColumnTypes.emptyExprs) ) }) ) }
  ) );
 	a[116].setObserver( new AttrRef[]{ new AttrRefWithSelection( 163, 90, 2, 7 ), new AttrRefWithSelection( 163, 49, 2, 7 ), new AttrRefWithSelection( 163, 72, 2, 7 ), new AttrRefWithSelection( 0, 1967, 2, 7 ), a[117], a[41] } );
 	a[117].setExpr( 1 );
 	// a[117] starts at 1. It is set to 0 with the third argument true when a[116] is empty, or
 	// when a[212] is empty or not earlier than the limit.
-	a[117].setRestriction( new Restriction( new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( a[116] ) ) ), new ExprNot( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[212] ) ), new ExprLtDate( new VariableAttr( a[212] ), Cache.constants2.date19970101 ) ) ) ), new Expr[]{ new ActionAssign( a[117], ValueInt.New(0), true ) } ) );
+	a[117].setRestriction( new Restriction( new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( a[116] ) ) ), new ExprNot( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[212] ) ), new ExprLtDate( new VariableAttr( a[212] ), Cache.Constants2.date19970101 ) ) ) ), new Expr[]{ new ActionAssign( a[117], ValueInt.New(0), true ) } ) );
 	a[118].setExpr( new ExprNot( new ExprAnythingIn( new VariableAttr( a[76] ) ) ) );
 	a[120].setExpr( new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( a[76] ) ) ), new ExprMakeDefined( new ExprSum( new VariableAttr( new AttrRefWithIndex( 103, 162, 1 ) ) ) ), ValueNothing.valueNothing ) );
 	a[120].setDecimals( 0 );
 	// This is the same date-limit rule as on a[116], paired with a[121] instead of a[117].
-	a[120].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[120] ) ), new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[212] ) ), new ExprLtDate( new VariableAttr( a[212] ), Cache.constants2.date19970101 ) ) ),
+	a[120].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[120] ) ), new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[212] ) ), new ExprLtDate( new VariableAttr( a[212] ), Cache.Constants2.date19970101 ) ) ),
 new Expr[]{
 new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New(0) ), new VariableAttr( a[121] ) ), ValueInt.New(1) ), new
-ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueV, new ExprAddString( Cache.constants2.fiscalYearStartPart1, Cache.constants2.fiscalYearStartPart2 ), new ExprAddString( Cache.constants2.specialPayrollTaxBasisPart1, Cache.constants2.specialPayrollTaxBasisPart2 ) }, Cache.Definitions.threeStringTypes), new ActionAssign( a[121], ValueInt.New(0), false ) } ), new
-ActionList( Cache.Definitions.emptyExprs) ), new
+ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueCodeV, new ExprAddString( Cache.Constants2.fiscalYearStartPart1, Cache.Constants2.fiscalYearStartPart2 ), new ExprAddString( Cache.Constants2.specialPayrollTaxBasisPart1, Cache.Constants2.specialPayrollTaxBasisPart2 ) }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[121], ValueInt.New(0), false ) } ), new
+ActionList( Cache.ColumnTypes.emptyExprs) ), new
 ExprIf( ValueInt.New(1), new
 ActionList( new Expr[]{ new
 ActionAssign( a[120], ValueNothing.valueNothing, false ) } ), new
@@ -424,11 +424,11 @@ ActionList( new Expr[]{ new
 ExprIf( ValueInt.New(0), new
 ActionList( new Expr[]{ new
 ActionAssign( a[120], ValueInt.New(0), true ) } ), new
-ActionList( Cache.Definitions.emptyExprs) ) }) ) }
+ActionList( Cache.ColumnTypes.emptyExprs) ) }) ) }
  ) );
 	a[120].setObserver( new AttrRef[]{ new AttrRefWithSelection( 163, 168, 2, 7 ), new AttrRefWithSelection( 0, 1967, 2, 7 ), a[121] } );
 	a[121].setExpr( 1 );
-	a[121].setRestriction( new Restriction( new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( a[120] ) ) ), new ExprNot( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[212] ) ), new ExprLtDate( new VariableAttr( a[212] ), Cache.constants2.date19970101 ) ) ) ), new Expr[]{ new ActionAssign( a[121], ValueInt.New(0), true ) } ) );
+	a[121].setRestriction( new Restriction( new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( a[120] ) ) ), new ExprNot( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[212] ) ), new ExprLtDate( new VariableAttr( a[212] ), Cache.Constants2.date19970101 ) ) ) ), new Expr[]{ new ActionAssign( a[121], ValueInt.New(0), true ) } ) );
 	a[122].setExpr( new ExprNot( new ExprAnythingIn( new VariableAttr( a[76] ) ) ) );
 	a[124].setExpr( 0 );
 	a[124].setObserver( new AttrRefWithSelection( 0, 1124, 2, 7 ) );
@@ -446,11 +446,11 @@ ActionList( Cache.Definitions.emptyExprs) ) }) ) }
 	a[141].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( a[147] ) ), new ExprTrunc1( new ExprMulDouble( new VariableAttr( a[147] ), new VariableAttr( a[154] ) ) ), ValueNothing.valueNothing ) );
 	a[141].setDecimals( 0 );
 	a[143].setExpr( new VariableAttr( new AttrRefWithIndex( 1, 59, 7, ValueInt.valueInt1 ) ) );
-	a[145].setExpr( new ExprFun( FunUserDef.TomtmarkHyreshus_156, new Expr[]{ Cache.Definitions.intYear2015 } ) );
+	a[145].setExpr( new ExprFun( FunUserDef.TomtmarkHyreshus_156, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[145].setDecimals( 3 );
-	a[145].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[145] ) ) ), new ExprGtDouble( new VariableAttr( a[145] ), Cache.Definitions.doubleOne ) ),
+	a[145].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[145] ) ) ), new ExprGtDouble( new VariableAttr( a[145] ), Cache.ColumnTypes.oneDouble ) ),
 new Expr[]{
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign( a[145], Cache.Definitions.doubleOne, false ) } ) );
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[145], Cache.ColumnTypes.oneDouble, false ) } ) );
 	a[145].setObserver( a[136] );
 	a[147].setExpr( new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( a[87] ) ) ), new ExprSum( new VariableAttr( new AttrRefWithIndex( 86, 655, 4, new VariableAttr( a[88] ) ) ) ), ValueNothing.valueNothing ) );
 	a[147].setDecimals( 0 );
@@ -458,11 +458,11 @@ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV,
 	a[148].setExpr( new ExprNot( new ExprNot( new ExprEmpty( new VariableAttr( a[87] ) ) ) ) );
 	a[150].setExpr( new VariableAttr( new AttrRefWithIndex( 1, 62, 7, ValueInt.valueInt1 ) ) );
 	a[152].setExpr( ValueNothing.valueNothing );
-	a[154].setExpr( new ExprFun( FunUserDef.Vattenkraft_158, new Expr[]{ Cache.Definitions.intYear2015 } ) );
+	a[154].setExpr( new ExprFun( FunUserDef.Vattenkraft_158, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[154].setDecimals( 3 );
-	a[154].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[154] ) ) ), new ExprGtDouble( new VariableAttr( a[154] ), Cache.Definitions.doubleOne ) ),
+	a[154].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[154] ) ) ), new ExprGtDouble( new VariableAttr( a[154] ), Cache.ColumnTypes.oneDouble ) ),
 new Expr[]{
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign( a[154], Cache.Definitions.doubleOne, false ) } ) );
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[154], Cache.ColumnTypes.oneDouble, false ) } ) );
 	a[154].setObserver( a[141] );
 	a[156].setExpr( 0 );
 	a[158].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( a[160] ) ), new ExprTrunc1( new ExprMulDouble( new VariableAttr( a[160] ), new VariableAttr( a[163] ) ) ), ValueNothing.valueNothing ) );
@@ -471,11 +471,11 @@ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV,
 	a[160].setDecimals( 0 );
 	a[160].setObserver( new AttrRef[]{ new AttrRefWithSelection( 163, 103, 2, 7 ), new AttrRefWithSelection( 0, 3083, 2, 7 ), new AttrRefWithSelection( 0, 2435, 2, 7 ), a[158], a[71] } );
 	a[161].setExpr( new ExprNot( new ExprNot( new ExprEmpty( new VariableAttr( a[87] ) ) ) ) );
-	a[163].setExpr( new ExprFun( FunUserDef.Vindkraft_159, new Expr[]{ Cache.Definitions.intYear2015 } ) );
+	a[163].setExpr( new ExprFun( FunUserDef.Vindkraft_159, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[163].setDecimals( 3 );
-	a[163].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[163] ) ) ), new ExprGtDouble( new VariableAttr( a[163] ), Cache.Definitions.doubleOne ) ),
+	a[163].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[163] ) ) ), new ExprGtDouble( new VariableAttr( a[163] ), Cache.ColumnTypes.oneDouble ) ),
 new Expr[]{
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign( a[163], Cache.Definitions.doubleOne, false ) } ) );
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[163], Cache.ColumnTypes.oneDouble, false ) } ) );
 	a[163].setObserver( a[158] );
 	a[165].setExpr( new VariableAttr( new AttrRefWithIndex( 1, 49, 7, ValueInt.valueInt1 ) ) );
 	// Checked only while a[165] is locked. If PnrOk rejects the value, invalidSsnMessage is shown.
@@ -485,26 +485,26 @@ ExprNot( new
 ExprExtFun( "PnrOk", Type.typeBool, new
 Expr[]{ new
 VariableAttr( a[165] )
-}, Cache.Definitions.ssnTypes)
+}, Cache.ColumnTypes.ssnTypes)
 )
 ),
 new
 Expr[]{ new
 ExprIf( ValueInt.New(1), new
 ActionList( new Expr[]{ new
-ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage }, Cache.Definitions.threeStringTypes) } ), new
-ActionList( Cache.Definitions.emptyExprs) ) }
+ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) } ), new
+ActionList( Cache.ColumnTypes.emptyExprs) ) }
  ) );
 	// This mirrors a[113]. Keep the two tests complementary (>= 0 there, < 0 here) so that exactly
 	// one side has a value.
 	a[167].setExpr( new ExprIf( new ExprLtDouble( new ExprMakeDefined( new ExprSum( new VariableAttr( new AttrRefWithIndex( 103, 96, 4, new VariableAttr( a[77] ) ) ) ) ), ValueInt.valueInt0 ), new ExprFun( FunUserDef.Abs_420, new Expr[]{ new ExprMakeDefined( new ExprSum( new VariableAttr( new AttrRefWithIndex( 103, 96, 4, new VariableAttr( a[77] ) ) ) ) ) } ), ValueNothing.valueNothing ) );
 	a[167].setDecimals( 0 );
 	a[168].setExpr( new ExprNot( new ExprAnythingIn( new VariableAttr( a[76] ) ) ) );
-	a[170].setExpr( new ExprFun( FunUserDef.Lokal_141, new Expr[]{ Cache.Definitions.intYear2015 } ) );
+	a[170].setExpr( new ExprFun( FunUserDef.Lokal_141, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[170].setDecimals( 3 );
-	a[170].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[170] ) ) ), new ExprGtDouble( new VariableAttr( a[170] ), Cache.Definitions.doubleOne ) ),
+	a[170].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[170] ) ) ), new ExprGtDouble( new VariableAttr( a[170] ), Cache.ColumnTypes.oneDouble ) ),
 new Expr[]{
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign( a[170], Cache.Definitions.doubleOne, false ) } ) );
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[170], Cache.ColumnTypes.oneDouble, false ) } ) );
 	a[170].setObserver( a[221] );
 	a[172].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( a[174] ) ), new ExprTrunc1( new ExprMulDouble( new VariableAttr( a[177] ), new VariableAttr( a[174] ) ) ), ValueNothing.valueNothing ) );
 	a[172].setDecimals( 0 );
@@ -512,29 +512,29 @@ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV,
 	a[174].setDecimals( 0 );
 	a[174].setObserver( new AttrRef[]{ new AttrRefWithSelection( 163, 148, 2, 7 ), new AttrRefWithSelection( 0, 3083, 2, 7 ), a[172], a[62] } );
 	a[175].setExpr( new ExprNot( new ExprNot( new ExprEmpty( new VariableAttr( a[87] ) ) ) ) );
-	a[177].setExpr( new ExprFun( FunUserDef.SmåhusAvgiftHel_144, new Expr[]{ Cache.Definitions.intYear2015 } ) );
+	a[177].setExpr( new ExprFun( FunUserDef.SmåhusAvgiftHel_144, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[177].setDecimals( 4 );
-	a[177].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[177] ) ) ), new ExprGtDouble( new VariableAttr( a[177] ), Cache.Definitions.doubleOne ) ),
+	a[177].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[177] ) ) ), new ExprGtDouble( new VariableAttr( a[177] ), Cache.ColumnTypes.oneDouble ) ),
 new Expr[]{
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign( a[177], Cache.Definitions.doubleOne, false ) } ) );
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[177], Cache.ColumnTypes.oneDouble, false ) } ) );
 	a[177].setObserver( a[172] );
-	a[179].setExpr( new ExprFun( FunUserDef.Industri_140, new Expr[]{ Cache.Definitions.intYear2015 } ) );
+	a[179].setExpr( new ExprFun( FunUserDef.Industri_140, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[179].setDecimals( 3 );
-	a[179].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[179] ) ) ), new ExprGtDouble( new VariableAttr( a[179] ), Cache.Definitions.doubleOne ) ),
+	a[179].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[179] ) ) ), new ExprGtDouble( new VariableAttr( a[179] ), Cache.ColumnTypes.oneDouble ) ),
 new Expr[]{
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign( a[179], Cache.Definitions.doubleOne, false ) } ) );
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[179], Cache.ColumnTypes.oneDouble, false ) } ) );
 	a[179].setObserver( a[99] );
 	// Maps the code read from reference 36 to a page text, codeP1 to formInk4M1Page1 through
 	// codeP4 to formInk4M1Page4. Any other code gives valueString0. Each further page needs one
 	// more nested ExprIf.
-	a[181].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 36, 7, ValueInt.valueInt1 ) ), Cache.Definitions.codeP1 ), Cache.constants2.formInk4M1Page1, new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 36, 7, ValueInt.valueInt1 ) ), Cache.Definitions.codeP2 ), Cache.constants2.formInk4M1Page2, new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 36, 7, ValueInt.valueInt1 ) ), Cache.Definitions.codeP3 ), Cache.constants2.formInk4M1Page3, new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 36, 7, ValueInt.valueInt1 ) ), Cache.Definitions.codeP4 ), Cache.constants2.formInk4M1Page4, ValueString.valueString0 ) ) ) ) );
+	a[181].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 36, 7, ValueInt.valueInt1 ) ), Cache.ColumnTypes.codeP1 ), Cache.Constants2.formInk4M1Page1, new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 36, 7, ValueInt.valueInt1 ) ), Cache.ColumnTypes.codeP2 ), Cache.Constants2.formInk4M1Page2, new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 36, 7, ValueInt.valueInt1 ) ), Cache.ColumnTypes.codeP3 ), Cache.Constants2.formInk4M1Page3, new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 36, 7, ValueInt.valueInt1 ) ), Cache.ColumnTypes.codeP4 ), Cache.Constants2.formInk4M1Page4, ValueString.valueString0 ) ) ) ) );
 	a[183].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( a[187] ) ), new ExprTrunc1( new ExprMulDouble( new VariableAttr( a[185] ), new VariableAttr( a[187] ) ) ), ValueNothing.valueNothing ) );
 	a[183].setDecimals( 0 );
-	a[185].setExpr( new ExprFun( FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{ Cache.Definitions.intYear2015 } ) );
+	a[185].setExpr( new ExprFun( FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[185].setDecimals( 5 );
-	a[185].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[185] ) ) ), new ExprGtDouble( new VariableAttr( a[185] ), Cache.Definitions.doubleOne ) ),
+	a[185].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[185] ) ) ), new ExprGtDouble( new VariableAttr( a[185] ), Cache.ColumnTypes.oneDouble ) ),
 new Expr[]{
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign( a[185], Cache.Definitions.doubleOne, false ) } ) );
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[185], Cache.ColumnTypes.oneDouble, false ) } ) );
 	a[185].setObserver( a[183] );
 	a[187].setExpr( new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( a[87] ) ) ), new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 86, 229, 4, new VariableAttr( a[88] ) ) ) ), new ExprSum( new VariableAttr( new AttrRefWithIndex( 87, 142, 4, new VariableAttr( a[88] ) ) ) ) ), ValueNothing.valueNothing ) );
 	a[187].setDecimals( 0 );
@@ -562,10 +562,10 @@ ExprExtFun( "Msg", Type.typeBool, new
 Expr[]{ ValueString.valueString0
 , ValueString.valueString0
 , ValueString.valueString0
-}, Cache.Definitions.threeStringTypes), new
+}, Cache.ColumnTypes.stringTypes3), new
 ActionAssign( a[195], ValueInt.New(0), false
 ) }), new
-ActionList( Cache.Definitions.emptyExprs)), new
+ActionList( Cache.ColumnTypes.emptyExprs)), new
 ExprIf( ValueInt.New(1), new
 ActionList( new Expr[]{ new
 ActionAssign( a[194], ValueNothing.valueNothing, false
@@ -575,7 +575,7 @@ ExprIf( ValueInt.New(0), new
 ActionList( new Expr[]{ new
 ActionAssign( a[194], ValueInt.New(0), true
 ) }), new
-ActionList( Cache.Definitions.emptyExprs)) })) }
+ActionList( Cache.ColumnTypes.emptyExprs)) })) }
  ) );
 	a[194].setObserver( a[195] );
 	a[195].setExpr( 1 );
@@ -592,19 +592,19 @@ ActionAssign( a[195], ValueInt.New(0), true
 	a[200].setDecimals( 0 );
 	a[200].setObserver( new AttrRef[]{ new AttrRefWithSelection( 163, 51, 2, 7 ), new AttrRefWithSelection( 0, 3083, 2, 7 ), a[192], a[66] } );
 	a[201].setExpr( new ExprNot( new ExprNot( new ExprEmpty( new VariableAttr( a[87] ) ) ) ) );
-	a[203].setExpr( new ExprFun( FunUserDef.HyreshusAvgiftHel_133, new Expr[]{ Cache.Definitions.intYear2015 } ) );
+	a[203].setExpr( new ExprFun( FunUserDef.HyreshusAvgiftHel_133, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[203].setDecimals( 4 );
-	a[203].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[203] ) ) ), new ExprGtDouble( new VariableAttr( a[203] ), Cache.Definitions.doubleOne ) ),
+	a[203].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[203] ) ) ), new ExprGtDouble( new VariableAttr( a[203] ), Cache.ColumnTypes.oneDouble ) ),
 new Expr[]{
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign( a[203], Cache.Definitions.doubleOne, false ) } ) );
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[203], Cache.ColumnTypes.oneDouble, false ) } ) );
 	a[203].setObserver( a[190] );
 	a[205].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( a[209] ) ), new ExprTrunc1( new ExprMulDouble( new VariableAttr( a[207] ), new VariableAttr( a[209] ) ) ), ValueNothing.valueNothing ) );
 	a[205].setDecimals( 0 );
-	a[207].setExpr( new ExprFun( FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{ Cache.Definitions.intYear2015 } ) );
+	a[207].setExpr( new ExprFun( FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[207].setDecimals( 4 );
-	a[207].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[207] ) ) ), new ExprGtDouble( new VariableAttr( a[207] ), Cache.Definitions.doubleOne ) ),
+	a[207].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[207] ) ) ), new ExprGtDouble( new VariableAttr( a[207] ), Cache.ColumnTypes.oneDouble ) ),
 new Expr[]{
-new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign( a[207], Cache.Definitions.doubleOne, false ) } ) );
+new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( a[207], Cache.ColumnTypes.oneDouble, false ) } ) );
 	a[207].setObserver( a[205] );
 	// Keep adding rules in buildRefContinued. A single Java method cannot exceed 64 KB of
 	// bytecode, and this one is already long.
@@ -629,7 +629,7 @@ ExprNot( new
 ExprExtFun( "DateOk", Type.typeBool, new
 Expr[]{ new
 VariableAttr( a[212] )
-}, Cache.Definitions.dateTypes)
+}, Cache.ColumnTypes.dateTypes)
 ), new
 ExprAnythingIn( new
 VariableAttr( a[212] )
@@ -637,10 +637,10 @@ VariableAttr( a[212] )
 ), new
 Expr[]{ new
 ExprExtFun( "Msg", Type.typeBool, new
-Expr[]{ Cache.Definitions.valueV
-, Cache.Definitions.wrongDateMessage
-, Cache.Definitions.enterValidDateMessage
-}, Cache.Definitions.threeStringTypes), new
+Expr[]{ Cache.ColumnTypes.valueCodeV
+, Cache.ColumnTypes.invalidDateMessage
+, Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3), new
 ActionAssign( a[212], ValueNothing.valueNothing, false
 ) }
 ), new Restriction( new
@@ -662,7 +662,7 @@ ExprNot( new
 ExprExtFun( "DateOk", Type.typeBool, new
 Expr[]{ new
 VariableAttr( a[216] )
-}, Cache.Definitions.dateTypes)
+}, Cache.ColumnTypes.dateTypes)
 ), new
 ExprAnythingIn( new
 VariableAttr( a[216] )
@@ -670,20 +670,20 @@ VariableAttr( a[216] )
 ), new
 Expr[]{ new
 ExprExtFun( "Msg", Type.typeBool, new
-Expr[]{ Cache.Definitions.valueV
-, Cache.Definitions.wrongDateMessage
-, Cache.Definitions.enterValidDateMessage
-}, Cache.Definitions.threeStringTypes), new
+Expr[]{ Cache.ColumnTypes.valueCodeV
+, Cache.ColumnTypes.invalidDateMessage
+, Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3), new
 ActionAssign( a[216], ValueNothing.valueNothing, false
 ) }
 ), new Restriction( ValueInt.New(0), new
 Expr[]{ new
 ExprIf( ValueInt.New(1), new
 ActionList( new Expr[]{ new
-ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueF, Cache.Definitions.date2AfterDate1Message, Cache.Definitions.checkDate1Message }, Cache.Definitions.threeStringTypes), new
+ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueF, Cache.Definitions.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message }, Cache.ColumnTypes.stringTypes3), new
 ActionAssign( a[217], ValueInt.New(0), false
 ) }), new
-ActionList( Cache.Definitions.emptyExprs)), new
+ActionList( Cache.ColumnTypes.emptyExprs)), new
 ExprIf( ValueInt.New(1), new
 ActionList( new Expr[]{ new
 ActionAssign( a[216], ValueNothing.valueNothing, false
@@ -693,7 +693,7 @@ ExprIf( ValueInt.New(0), new
 ActionList( new Expr[]{ new
 ActionAssign( a[216], ValueInt.New(0), true
 ) }), new
-ActionList( Cache.Definitions.emptyExprs)) })) }
+ActionList( Cache.ColumnTypes.emptyExprs)) })) }
  ) );
 	a[216].setObserver( a[217] );
 	a[217].setExpr( 1 );
@@ -747,7 +747,7 @@ ActionAssign( a[217], ValueInt.New(0), true
 		subNode[3] = new Attr( f, this, "PageIsFocused", 37, Type.typeBool );
 		subNode[4] = new Attr( f, this, "CurrField", 38, Type.typeInt );
 		subNode[5] = new Attr( f, this, "nr", 39, TypeUserDef.tPAGENO(), 1 );
-		subNode[6] = new Attr( f, this, "FieldNotes", 40, Cache.Definitions.intStringStringStringTupleList );
+		subNode[6] = new Attr( f, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType );
 		subNode[7] = new Attr( f, this, "KopplaLossL\u00f6neSkatt", 41, Type.typeBool );
 		// This default equals the marker that buildRef gives a[42].
 		subNode[8] = new Attr( f, this, "UndefinedInteger", 42, Type.typeInt, 2147483642 );
@@ -783,62 +783,62 @@ ActionAssign( a[217], ValueInt.New(0), true
 		subNode[38] = new Group__B4__sid1__BLA( f, this, "BLA", 72 );
 		subNode[39] = new Group__B4__sid1__DagensDatum( f, this, "DagensDatum", 78 );
 		subNode[40] = new Group__B4__sid1__KopplingBFS( f, this, "KopplingBFS", 83 );
-		subNode[41] = new Field__StandardString( f, this, Cache.Definitions.codeF1, 91 );
-		subNode[42] = new Field__StandardString( f, this, Cache.Definitions.codeF10, 93 );
-		subNode[43] = new Field__StandardCurrency( f, this, Cache.constants2.fieldsF100, 95, 0 );
-		subNode[44] = new Field__StandardCurrency( f, this, Cache.constants2.fieldsF102, 98 );
-		subNode[45] = new Field__StandardCurrency( f, this, Cache.Definitions.fieldsF103, 100, 0 );
-		subNode[46] = new Field__StandardString( f, this, Cache.Definitions.codeF11, 103 );
-		subNode[47] = new Field__VillkoradString( f, this, Cache.Definitions.codeF12, 105 );
-		subNode[48] = new Field__StandardBitBtn( f, this, Cache.Definitions.codeF13, 108 );
-		subNode[49] = new Field__StandardPercent( f, this, Cache.Definitions.codeF14, 110 );
+		subNode[41] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF1, 91 );
+		subNode[42] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF10, 93 );
+		subNode[43] = new Field__StandardCurrency( f, this, Cache.Constants2.fieldsF100, 95, 0 );
+		subNode[44] = new Field__StandardCurrency( f, this, Cache.Constants2.fieldsF102, 98 );
+		subNode[45] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.fieldsF103, 100, 0 );
+		subNode[46] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF11, 103 );
+		subNode[47] = new Field__VillkoradString( f, this, Cache.ColumnTypes.formFieldF12, 105 );
+		subNode[48] = new Field__StandardBitBtn( f, this, Cache.ColumnTypes.formFieldF13, 108 );
+		subNode[49] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF14, 110 );
 		subNode[50] = new Field__StandardCurrency( f, this, new String[] { "F15", "Sru71", "71" }, 112, 0 );
 		subNode[51] = new Field__VillkoradCurrency( f, this, new String[] { "F16", "Sru72", "72" }, 115, 0 );
 		subNode[52] = new Field__VillkoradCurrency( f, this, new String[] { "F17", "", "74" }, 119, 0 );
-		subNode[53] = new Field__StandardBoolean( f, this, Cache.Definitions.codeF18, 123 );
-		subNode[54] = new Field__StandardString( f, this, Cache.Definitions.codeF19, 125 );
-		subNode[55] = new Field__StandardString( f, this, Cache.Definitions.codeF2, 127 );
-		subNode[56] = new Field__StandardBitBtn( f, this, Cache.Definitions.codeF20, 129 );
-		subNode[57] = new Field__StandardBitBtn( f, this, Cache.Definitions.codeF21, 131 );
-		subNode[58] = new Field__StandardBitBtn( f, this, Cache.Definitions.codeF22, 133 );
-		subNode[59] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF24, 135 );
-		subNode[60] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF25, 137, 0 );
-		subNode[61] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF26, 140 );
-		subNode[62] = new Field__StandardString( f, this, Cache.Definitions.codeF27, 142 );
-		subNode[63] = new Field__StandardPercent( f, this, Cache.Definitions.codeF28, 144 );
-		subNode[64] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF29, 146, 0 );
-		subNode[65] = new Field__StandardString( f, this, Cache.Definitions.codeF3, 149 );
-		subNode[66] = new Field__StandardBitBtn( f, this, Cache.Definitions.codeF30, 151 );
-		subNode[67] = new Field__StandardPercent( f, this, Cache.Definitions.codeF31, 153 );
-		subNode[68] = new Field__StandardBoolean( f, this, Cache.Definitions.codeF32, 155 );
-		subNode[69] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF34, 157 );
-		subNode[70] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF37, 159, 0 );
-		subNode[71] = new Field__StandardPercent( f, this, Cache.Definitions.codeF38, 162 );
-		subNode[72] = new Field__StandardSSN( f, this, Cache.Definitions.codeF4, 164 );
+		subNode[53] = new Field__StandardBoolean( f, this, Cache.ColumnTypes.formFieldF18, 123 );
+		subNode[54] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF19, 125 );
+		subNode[55] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF2, 127 );
+		subNode[56] = new Field__StandardBitBtn( f, this, Cache.ColumnTypes.formFieldF20, 129 );
+		subNode[57] = new Field__StandardBitBtn( f, this, Cache.ColumnTypes.formFieldF21, 131 );
+		subNode[58] = new Field__StandardBitBtn( f, this, Cache.ColumnTypes.formFieldF22, 133 );
+		subNode[59] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF24, 135 );
+		subNode[60] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF25, 137, 0 );
+		subNode[61] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF26, 140 );
+		subNode[62] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF27, 142 );
+		subNode[63] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF28, 144 );
+		subNode[64] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF29, 146, 0 );
+		subNode[65] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF3, 149 );
+		subNode[66] = new Field__StandardBitBtn( f, this, Cache.ColumnTypes.formFieldF30, 151 );
+		subNode[67] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF31, 153 );
+		subNode[68] = new Field__StandardBoolean( f, this, Cache.ColumnTypes.formFieldF32, 155 );
+		subNode[69] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF34, 157 );
+		subNode[70] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF37, 159, 0 );
+		subNode[71] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF38, 162 );
+		subNode[72] = new Field__StandardSSN( f, this, Cache.ColumnTypes.formFieldF4, 164 );
 		subNode[73] = new Field__StandardCurrency( f, this, new String[] { "F52", "Sru78", "78" }, 166, 0 );
-		subNode[74] = new Field__StandardPercent( f, this, Cache.Definitions.codeF53, 169 );
-		subNode[75] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF55, 171 );
-		subNode[76] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF56, 173, 0 );
-		subNode[77] = new Field__StandardPercent( f, this, Cache.Definitions.codeF57, 176 );
-		subNode[78] = new Field__StandardPercent( f, this, Cache.Definitions.codeF59, 178 );
-		subNode[79] = new Field__StandardString( f, this, Cache.Definitions.codeF6, 180 );
-		subNode[80] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF61, 182 );
-		subNode[81] = new Field__StandardPercent( f, this, Cache.Definitions.codeF62, 184 );
-		subNode[82] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF65, 186, 0 );
-		subNode[83] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF67, 189 );
-		subNode[84] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF69, 191 );
-		subNode[85] = new Field__VillkoradString( f, this, Cache.Definitions.codeF7, 193 );
-		subNode[86] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF70, 196, 0 );
-		subNode[87] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF71, 199, 0 );
-		subNode[88] = new Field__StandardPercent( f, this, Cache.Definitions.codeF72, 202 );
-		subNode[89] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF74, 204 );
-		subNode[90] = new Field__StandardPercent( f, this, Cache.Definitions.fieldsF75, 206 );
-		subNode[91] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF76, 208, 0 );
+		subNode[74] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF53, 169 );
+		subNode[75] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF55, 171 );
+		subNode[76] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF56, 173, 0 );
+		subNode[77] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF57, 176 );
+		subNode[78] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF59, 178 );
+		subNode[79] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF6, 180 );
+		subNode[80] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF61, 182 );
+		subNode[81] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF62, 184 );
+		subNode[82] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF65, 186, 0 );
+		subNode[83] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF67, 189 );
+		subNode[84] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF69, 191 );
+		subNode[85] = new Field__VillkoradString( f, this, Cache.ColumnTypes.formFieldF7, 193 );
+		subNode[86] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF70, 196, 0 );
+		subNode[87] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF71, 199, 0 );
+		subNode[88] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF72, 202 );
+		subNode[89] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF74, 204 );
+		subNode[90] = new Field__StandardPercent( f, this, Cache.ColumnTypes.fieldsF75, 206 );
+		subNode[91] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF76, 208, 0 );
 		subNode[92] = new Field__RadioDate( f, this, new String[] { "F8", "", "11" }, 211 );
-		subNode[93] = new Field__StandardBitBtn( f, this, Cache.Definitions.fieldsF86, 213 );
+		subNode[93] = new Field__StandardBitBtn( f, this, Cache.ColumnTypes.fieldsF86, 213 );
 		subNode[94] = new Field__VillkoradDate( f, this, new String[] { "F9", "", "12" }, 215 );
-		subNode[95] = new Field__StandardString( f, this, Cache.Definitions.fieldsF92, 218 );
-		subNode[96] = new Field__StandardCurrency( f, this, Cache.constants2.fieldsF99, 220 );
+		subNode[95] = new Field__StandardString( f, this, Cache.ColumnTypes.fieldsF92, 218 );
+		subNode[96] = new Field__StandardCurrency( f, this, Cache.Constants2.fieldsF99, 220 );
 	}
 	
 }

@@ -88,10 +88,10 @@ public class Page__B5354__sid1 extends Page {
          attr[41].setRestriction(new Restriction(
                  new ExprAndBool(
                          new ExprIsLocked(new VariableAttr(attr[41])),
-                         new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]{new VariableAttr(attr[41])}, Cache.primary.pnrOkArgTypes))),
+                         new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]{new VariableAttr(attr[41])}, Cache.ColumnTypes.ssnTypes))),
                  new Expr[]{
-                         new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{Cache.primary.ssnMsgArgFirst, Cache.primary.ssnMsgArgSecond, Cache.primary.ssnMsgArgThird}, Cache.primary.msgArgTypes)}),
-                                 new ActionList(Cache.primary.emptyActions))}
+                         new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{Cache.primary.ssnMsgArgFirst, Cache.primary.ssnMsgArgSecond, Cache.primary.ssnMsgArgThird}, Cache.ColumnTypes.stringTypes3)}),
+                                 new ActionList(Cache.ColumnTypes.emptyExprs))}
                  ));
          attr[43].setExpr(ValueNothing.valueNothing);
          attr[43].setObserver(attr[44]);
@@ -151,18 +151,18 @@ public class Page__B5354__sid1 extends Page {
                                          new ExprIf(
                                                  new ExprNot(new ExprGtInt(new VariableAttr(attr[68]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})}))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
-                                                 new ActionList(Cache.primary.emptyActions)),
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
                                          new ActionAssign(attr[67], ValueInt.New(0), false)}),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
                                                  new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[67]))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[67], ValueInt.New(1), false)}),
-                                                 new ActionList(Cache.primary.emptyActions))})),
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs))})),
                          new ActionAssign(attr[66], ValueInt.New(0), true),
                          new ExprIf(
                                  new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                                  new ActionList(new Expr[]{new ActionSend(node[65], "Set", new Expr[]{ValueInt.valueInt0})}),
-                                 new ActionList(Cache.primary.emptyActions))}
+                                 new ActionList(Cache.ColumnTypes.emptyExprs))}
                  ));
          // The latch starts at 0. attr[66] is registered as its observer because attr[66]'s
          // formula tests it with ExprNot.
@@ -259,18 +259,18 @@ public class Page__B5354__sid1 extends Page {
                                          new ExprIf(
                                                  new ExprNot(new ExprGtInt(new VariableAttr(attr[126]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[126], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
-                                                 new ActionList(Cache.primary.emptyActions)),
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
                                          new ActionAssign(attr[125], ValueInt.New(0), false)}),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
                                                  new ExprAndBool(new ExprGtInt(new VariableAttr(attr[126]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[125]))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[125], ValueInt.New(1), false)}),
-                                                 new ActionList(Cache.primary.emptyActions))})),
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs))})),
                          new ActionAssign(attr[124], ValueInt.New(0), true),
                          new ExprIf(
                                  new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                                  new ActionList(new Expr[]{new ActionSend(node[123], "Set", new Expr[]{ValueInt.valueInt0})}),
-                                 new ActionList(Cache.primary.emptyActions))}
+                                 new ActionList(Cache.ColumnTypes.emptyExprs))}
                  ));
          attr[125].setExpr(0);
          attr[125].setObserver(attr[124]);
@@ -288,18 +288,18 @@ public class Page__B5354__sid1 extends Page {
                                          new ExprIf(
                                                  new ExprNot(new ExprGtInt(new VariableAttr(attr[130]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})}))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[130], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})}), ValueInt.valueInt1), false)}),
-                                                 new ActionList(Cache.primary.emptyActions)),
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
                                          new ActionAssign(attr[129], ValueInt.New(0), false)}),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
                                                  new ExprAndBool(new ExprGtInt(new VariableAttr(attr[130]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})})), new ExprNot(new VariableAttr(attr[129]))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[129], ValueInt.New(1), false)}),
-                                                 new ActionList(Cache.primary.emptyActions))})),
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs))})),
                          new ActionAssign(attr[128], ValueInt.New(0), true),
                          new ExprIf(
                                  new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                                  new ActionList(new Expr[]{new ActionSend(node[127], "Set", new Expr[]{ValueInt.valueInt0})}),
-                                 new ActionList(Cache.primary.emptyActions))}
+                                 new ActionList(Cache.ColumnTypes.emptyExprs))}
                  ));
          attr[129].setExpr(0);
          attr[129].setObserver(attr[128]);
@@ -320,18 +320,18 @@ public class Page__B5354__sid1 extends Page {
                                          new ExprIf(
                                                  new ExprNot(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[136], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
-                                                 new ActionList(Cache.primary.emptyActions)),
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
                                          new ActionAssign(attr[135], ValueInt.New(0), false)}),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
                                                  new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[135]))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[135], ValueInt.New(1), false)}),
-                                                 new ActionList(Cache.primary.emptyActions))})),
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs))})),
                          new ActionAssign(attr[134], ValueInt.New(0), true),
                          new ExprIf(
                                  new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                                  new ActionList(new Expr[]{new ActionSend(node[133], "Set", new Expr[]{ValueInt.valueInt0})}),
-                                 new ActionList(Cache.primary.emptyActions))}
+                                 new ActionList(Cache.ColumnTypes.emptyExprs))}
                  ));
          attr[135].setExpr(0);
          attr[135].setObserver(attr[134]);
@@ -387,18 +387,18 @@ public class Page__B5354__sid1 extends Page {
                                          new ExprIf(
                                                  new ExprNot(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[166], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
-                                                 new ActionList(Cache.primary.emptyActions)),
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
                                          new ActionAssign(attr[165], ValueInt.New(0), false)}),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
                                                  new ExprAndBool(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[165]))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[165], ValueInt.New(1), false)}),
-                                                 new ActionList(Cache.primary.emptyActions))})),
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs))})),
                          new ActionAssign(attr[164], ValueInt.New(0), true),
                          new ExprIf(
                                  new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                                  new ActionList(new Expr[]{new ActionSend(node[163], "Set", new Expr[]{ValueInt.valueInt0})}),
-                                 new ActionList(Cache.primary.emptyActions))}
+                                 new ActionList(Cache.ColumnTypes.emptyExprs))}
                  ));
          attr[165].setExpr(0);
          attr[165].setObserver(attr[164]);
@@ -449,125 +449,125 @@ public class Page__B5354__sid1 extends Page {
 
       subNode[5] = new Attr(inFormRoot, this, "nr", 38, TypeUserDef.tPAGENO(), 1);  //  tPAGENO
 
-      subNode[6] = new Attr(inFormRoot, this, "FieldNotes", 39, Cache.primary.fieldNotesType);  // list of field notes
+      subNode[6] = new Attr(inFormRoot, this, "FieldNotes", 39, Cache.ColumnTypes.intStringsListType);  // list of field notes
 
       // The first field starts at 40, right after page attributes 33 to 39.
-      subNode[7] = new Field__StandardSSN(inFormRoot, this, Cache.primary.codeF1, 40);  // standard ssn
+      subNode[7] = new Field__StandardSSN(inFormRoot, this, Cache.ColumnTypes.formFieldF1, 40);  // standard ssn
 
-      subNode[8] = new Field__StandardMemo(inFormRoot, this, Cache.primary.codeF10, 42);  // standardMemo
+      subNode[8] = new Field__StandardMemo(inFormRoot, this, Cache.ColumnTypes.formFieldF10, 42);  // standardMemo
 
-      subNode[9] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF11, 45);  // standard Share
+      subNode[9] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF11, 45);  // standard Share
 
-      subNode[10] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF12, 47);  // standard Share
+      subNode[10] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF12, 47);  // standard Share
 
-      subNode[11] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF13, 49);  // standard Share
+      subNode[11] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF13, 49);  // standard Share
 
-      subNode[12] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF14, 51);  // standard Share
+      subNode[12] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF14, 51);  // standard Share
 
-      subNode[13] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF15, 53);  // standard Share
+      subNode[13] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF15, 53);  // standard Share
 
-      subNode[14] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF16, 55);  // standard Share
+      subNode[14] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF16, 55);  // standard Share
 
-      subNode[15] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF17, 57);  // standard Share
+      subNode[15] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF17, 57);  // standard Share
 
-      subNode[16] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF18, 59);  // standard Share
+      subNode[16] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF18, 59);  // standard Share
 
-      subNode[17] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF19, 61);  // standard Share
+      subNode[17] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF19, 61);  // standard Share
 
-      subNode[18] = new Field__StandardString(inFormRoot, this, Cache.primary.codeF2, 63);  // standardString
+      subNode[18] = new Field__StandardString(inFormRoot, this, Cache.ColumnTypes.formFieldF2, 63);  // standardString
 
-      subNode[19] = new Field__GroupBoolean(inFormRoot, this, Cache.primary.codeF20, 65);  // GROUP
+      subNode[19] = new Field__GroupBoolean(inFormRoot, this, Cache.ColumnTypes.formFieldF20, 65);  // GROUP
 
-      subNode[20] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF21, 69);  // standard Share
+      subNode[20] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF21, 69);  // standard Share
 
-      subNode[21] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF22, 71);  // standard Share
+      subNode[21] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF22, 71);  // standard Share
 
-      subNode[22] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF23, 73);  // standard Share
+      subNode[22] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF23, 73);  // standard Share
 
-      subNode[23] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF24, 75);  // standard Share
+      subNode[23] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF24, 75);  // standard Share
 
-      subNode[24] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF25, 77);  // standard Share
+      subNode[24] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF25, 77);  // standard Share
 
-      subNode[25] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF26, 79);  // standard Share
+      subNode[25] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF26, 79);  // standard Share
 
-      subNode[26] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF27, 81);  // standard Share
+      subNode[26] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF27, 81);  // standard Share
 
-      subNode[27] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF28, 83);  // standard Share
+      subNode[27] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF28, 83);  // standard Share
 
-      subNode[28] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF29, 85);  // standard Share
+      subNode[28] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF29, 85);  // standard Share
 
-      subNode[29] = new Field__StandardString(inFormRoot, this, Cache.primary.codeF3, 87);  // standardString
+      subNode[29] = new Field__StandardString(inFormRoot, this, Cache.ColumnTypes.formFieldF3, 87);  // standardString
 
-      subNode[30] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF30, 89);  // standard Share
+      subNode[30] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF30, 89);  // standard Share
 
-      subNode[31] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF31, 91);  // standard Share
+      subNode[31] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF31, 91);  // standard Share
 
-      subNode[32] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF32, 93);  // standard Share
+      subNode[32] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF32, 93);  // standard Share
 
-      subNode[33] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF33, 95);  // standard Share
+      subNode[33] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF33, 95);  // standard Share
 
-      subNode[34] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF34, 97);  // standard Share
+      subNode[34] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF34, 97);  // standard Share
 
-      subNode[35] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF35, 99);  // standard Share
+      subNode[35] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF35, 99);  // standard Share
 
-      subNode[36] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF36, 101);  // standard Share
+      subNode[36] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF36, 101);  // standard Share
 
-      subNode[37] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF37, 103);  // standard Share
+      subNode[37] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF37, 103);  // standard Share
 
-      subNode[38] = new Field__StandardString(inFormRoot, this, Cache.primary.codeF38, 105);  // standardString
+      subNode[38] = new Field__StandardString(inFormRoot, this, Cache.ColumnTypes.formFieldF38, 105);  // standardString
 
-      subNode[39] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF39, 107);  // standard Share
+      subNode[39] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF39, 107);  // standard Share
 
-      subNode[40] = new Field__StandardString(inFormRoot, this, Cache.primary.codeF4, 109);  // standardString
+      subNode[40] = new Field__StandardString(inFormRoot, this, Cache.ColumnTypes.formFieldF4, 109);  // standardString
 
-      subNode[41] = new Field__StandardBitBtn(inFormRoot, this, Cache.primary.codeF40, 111);  // standardBitBtn
+      subNode[41] = new Field__StandardBitBtn(inFormRoot, this, Cache.ColumnTypes.formFieldF40, 111);  // standardBitBtn
 
-      subNode[42] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF41, 113);  // standard Share
+      subNode[42] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF41, 113);  // standard Share
 
-      subNode[43] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF42, 115);  // standard Share
+      subNode[43] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF42, 115);  // standard Share
 
-      subNode[44] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF43, 117);  // standard Share
+      subNode[44] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF43, 117);  // standard Share
 
-      subNode[45] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF44, 119);  // standard Share
+      subNode[45] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF44, 119);  // standard Share
 
-      subNode[46] = new Field__StandardString(inFormRoot, this, Cache.primary.codeF5, 121);  // standardString
+      subNode[46] = new Field__StandardString(inFormRoot, this, Cache.ColumnTypes.formFieldF5, 121);  // standardString
 
-      subNode[47] = new Field__GroupBoolean(inFormRoot, this, Cache.primary.codeF6, 123);  // GROUP
+      subNode[47] = new Field__GroupBoolean(inFormRoot, this, Cache.ColumnTypes.formFieldF6, 123);  // GROUP
 
-      subNode[48] = new Field__GroupBoolean(inFormRoot, this, Cache.primary.codeF60, 127);  // GROUP
+      subNode[48] = new Field__GroupBoolean(inFormRoot, this, Cache.ColumnTypes.formFieldF60, 127);  // GROUP
 
-      subNode[49] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF66, 131);  // standard Share
+      subNode[49] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF66, 131);  // standard Share
 
-      subNode[50] = new Field__GroupBoolean(inFormRoot, this, Cache.primary.codeF7, 133);  // GROUP
+      subNode[50] = new Field__GroupBoolean(inFormRoot, this, Cache.ColumnTypes.formFieldF7, 133);  // GROUP
 
-      subNode[51] = new Field__StandardString(inFormRoot, this, Cache.primary.codeF72, 137);  // standardString
+      subNode[51] = new Field__StandardString(inFormRoot, this, Cache.ColumnTypes.formFieldF72, 137);  // standardString
 
-      subNode[52] = new Field__StandardShare(inFormRoot, this, Cache.primary.fieldsF75, 139);  // standard Share
+      subNode[52] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.fieldsF75, 139);  // standard Share
 
-      subNode[53] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF76, 141);  // standard Share
+      subNode[53] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF76, 141);  // standard Share
 
-      subNode[54] = new Field__StandardShare(inFormRoot, this, Cache.primary.fieldsF77, 143);  // standard Share
+      subNode[54] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.fieldsF77, 143);  // standard Share
 
-      subNode[55] = new Field__StandardShare(inFormRoot, this, Cache.primary.fieldsF78, 145);  // standard Share
+      subNode[55] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.fieldsF78, 145);  // standard Share
 
-      subNode[56] = new Field__StandardShare(inFormRoot, this, Cache.primary.fieldsF79, 147);  // standard Share
+      subNode[56] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.fieldsF79, 147);  // standard Share
 
-      subNode[57] = new Field__StandardString(inFormRoot, this, Cache.primary.codeF8, 149);  // standardString
+      subNode[57] = new Field__StandardString(inFormRoot, this, Cache.ColumnTypes.formFieldF8, 149);  // standardString
 
-      subNode[58] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF80, 151);  // standard Share
+      subNode[58] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF80, 151);  // standard Share
 
-      subNode[59] = new Field__StandardShare(inFormRoot, this, Cache.primary.codeF81, 153);  // standard Share
+      subNode[59] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.formFieldF81, 153);  // standard Share
 
-      subNode[60] = new Field__StandardShare(inFormRoot, this, Cache.primary.fieldsF82, 155);  // standard Share
+      subNode[60] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.fieldsF82, 155);  // standard Share
 
-      subNode[61] = new Field__StandardShare(inFormRoot, this, Cache.primary.fieldsF83, 157);  // standard Share
+      subNode[61] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.fieldsF83, 157);  // standard Share
 
-      subNode[62] = new Field__StandardShare(inFormRoot, this, Cache.primary.fieldsF84, 159);  // standard Share
+      subNode[62] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.fieldsF84, 159);  // standard Share
 
-      subNode[63] = new Field__StandardShare(inFormRoot, this, Cache.primary.fieldsF85, 161);  // standard Share
+      subNode[63] = new Field__StandardShare(inFormRoot, this, Cache.ColumnTypes.fieldsF85, 161);  // standard Share
 
       // The last group occupies 163 to 166, ending exactly at lastAttrNo.
-      subNode[64] = new Field__GroupBoolean(inFormRoot, this, Cache.primary.codeF9, 163);  // GROUP
+      subNode[64] = new Field__GroupBoolean(inFormRoot, this, Cache.ColumnTypes.formFieldF9, 163);  // GROUP
    }
 
 

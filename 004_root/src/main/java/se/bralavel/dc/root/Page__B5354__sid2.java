@@ -52,9 +52,9 @@ public class Page__B5354__sid2 extends Page {
     subNode[3] = new Attr(p_form, this, "PageIsFocused", 121, Type.typeBool);
     subNode[4] = new Attr(p_form, this, "CurrField", 122, Type.typeInt);
     subNode[5] = new Attr(p_form, this, "nr", 123, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(p_form, this, "FieldNotes", 124, Cache.shared.fieldNotesType);
-    subNode[7] = new Field__GroupBoolean(p_form, this, Cache.shared.groupBoolean125, 125);
-    subNode[8] = new Field__GroupBoolean(p_form, this, Cache.shared.groupBoolean129, 129);
+    subNode[6] = new Attr(p_form, this, "FieldNotes", 124, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF61, 125);
+    subNode[8] = new Field__GroupBoolean(p_form, this, Cache.ColumnTypes.formFieldF73, 129);
     subNode[9] = new Field__StandardCurrency(p_form, this, Cache.shared.currency133, 133);
     subNode[10] = new Field__StandardCurrency(p_form, this, Cache.shared.currency135, 135);
     subNode[11] = new Field__StandardCurrency(p_form, this, Cache.shared.currency137, 137);
@@ -149,7 +149,7 @@ public class Page__B5354__sid2 extends Page {
                     }), 
                   ValueInt.valueInt1), 
                 false)}), 
-            new ActionList(Cache.shared.defaultActions)), 
+            new ActionList(Cache.ColumnTypes.emptyExprs)), 
           new ActionAssign(attr[127], ValueInt.New(0), false)}), 
         new ActionList(
           new Expr[] {
@@ -169,7 +169,7 @@ public class Page__B5354__sid2 extends Page {
             new ActionList(
               new Expr[] {
               new ActionAssign(attr[127], ValueInt.New(1), false)}), 
-            new ActionList(Cache.shared.defaultActions))})), 
+            new ActionList(Cache.ColumnTypes.emptyExprs))})), 
     new ActionAssign(attr[126], ValueInt.New(0), true), 
     new ExprIf(
       new ExprNeqInt(
@@ -179,7 +179,7 @@ public class Page__B5354__sid2 extends Page {
         new Expr[] {
         new ActionSend(node[125], "Set", 
           new Expr[] { ValueInt.valueInt0})}), 
-      new ActionList(Cache.shared.defaultActions)), 
+      new ActionList(Cache.ColumnTypes.emptyExprs)), 
     }));
     // 127 starts at 0, so group 125's condition depends only on the counters at first.
     attr[127].setExpr(0);
@@ -233,7 +233,7 @@ public class Page__B5354__sid2 extends Page {
                     }), 
                   ValueInt.valueInt1), 
                 false)}), 
-            new ActionList(Cache.shared.defaultActions)), 
+            new ActionList(Cache.ColumnTypes.emptyExprs)), 
           new ActionAssign(attr[131], ValueInt.New(0), false)}), 
         new ActionList(
           new Expr[] {
@@ -253,7 +253,7 @@ public class Page__B5354__sid2 extends Page {
             new ActionList(
               new Expr[] {
               new ActionAssign(attr[131], ValueInt.New(1), false)}), 
-            new ActionList(Cache.shared.defaultActions))})), 
+            new ActionList(Cache.ColumnTypes.emptyExprs))})), 
     new ActionAssign(attr[130], ValueInt.New(0), true), 
     new ExprIf(
       new ExprNeqInt(
@@ -263,7 +263,7 @@ public class Page__B5354__sid2 extends Page {
         new Expr[] {
         new ActionSend(node[129], "Set", 
           new Expr[] { ValueInt.valueInt0})}), 
-      new ActionList(Cache.shared.defaultActions)), 
+      new ActionList(Cache.ColumnTypes.emptyExprs)), 
     }));
     attr[131].setExpr(0);
     // 130 reads 131, so a change to 131 must re-evaluate 130.

@@ -101,7 +101,7 @@ public class Page__B5355__sid1
                     "PnrOk",
                     Type.typeBool,
                     new Expr[]{ new VariableAttr(attr[ 41]) },
-                    Cache.Definitions.ssnTypes))),
+                    Cache.ColumnTypes.ssnTypes))),
             new Expr[] {
                 new ExprIf(
                   ValueInt.New(1),
@@ -111,12 +111,12 @@ public class Page__B5355__sid1
                         "Msg",
                         Type.typeBool,
                         new Expr[]{
-                          Cache.Definitions.valueV,
-                          Cache.Definitions.invalidSsnMessage,
-                          Cache.Definitions.ssnCheckDigitMessage
+                          Cache.ColumnTypes.valueCodeV,
+                          Cache.ColumnTypes.invalidSsnMessage,
+                          Cache.ColumnTypes.ssnCheckDigitMessage
                         },
-                        Cache.Definitions.threeStringTypes)}),
-                  new ActionList(Cache.Definitions.emptyExprs))}));
+                        Cache.ColumnTypes.stringTypes3)}),
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}));
     
     // 44 is registered as an observer of 43, so its value follows every change of 43. For example,
     // a value of "abcd" in 43 gives 4 + 1 = 5.
@@ -214,7 +214,7 @@ public class Page__B5355__sid1
                                                 new VariableAttr(attr[ 76])})}),
                                     ValueInt.valueInt1),
                                 false)}),
-                        new ActionList(Cache.Definitions.emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                       new ActionAssign(attr[ 59], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{
                       new ExprIf(
@@ -232,13 +232,13 @@ public class Page__B5355__sid1
                           new ExprNot(new VariableAttr(attr[ 59]))),
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[ 59], ValueInt.New(1), false)}),
-                        new ActionList(Cache.Definitions.emptyExprs))})),
+                        new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ActionAssign(attr[ 58], ValueInt.New(0), true),
                 new ExprIf(
                   new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                   new ActionList(new Expr[]{
                       new ActionSend(node[ 57], "Set", new Expr[]{ ValueInt.valueInt0 })}),
-                  new ActionList(Cache.Definitions.emptyExprs))}));
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}));
     
     // 59 starts at 0, so the lead of 60 alone decides 58. 58 observes 59 because raising 59 to 1
     // must turn 58 false while 60 keeps the lead.
@@ -330,7 +330,7 @@ public class Page__B5355__sid1
                                                 new VariableAttr(attr[ 76])})}),
                                     ValueInt.valueInt1),
                                 false)}),
-                        new ActionList(Cache.Definitions.emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                       new ActionAssign(attr[ 71], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{
                       new ExprIf(
@@ -348,13 +348,13 @@ public class Page__B5355__sid1
                           new ExprNot(new VariableAttr(attr[ 71]))),
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[ 71], ValueInt.New(1), false)}),
-                        new ActionList(Cache.Definitions.emptyExprs))})),
+                        new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ActionAssign(attr[ 70], ValueInt.New(0), true),
                 new ExprIf(
                   new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                   new ActionList(new Expr[]{
                       new ActionSend(node[ 69], "Set", new Expr[]{ ValueInt.valueInt0 })}),
-                  new ActionList(Cache.Definitions.emptyExprs))}));
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}));
     
     attr[ 71].setExpr(0);
     attr[ 71].setObserver(attr[ 70]);
@@ -413,7 +413,7 @@ public class Page__B5355__sid1
                                                 new VariableAttr(attr[ 60])})}),
                                     ValueInt.valueInt1),
                                 false)}),
-                        new ActionList(Cache.Definitions.emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                       new ActionAssign(attr[ 75], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{
                       new ExprIf(
@@ -431,13 +431,13 @@ public class Page__B5355__sid1
                           new ExprNot(new VariableAttr(attr[ 75]))),
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[ 75], ValueInt.New(1), false)}),
-                        new ActionList(Cache.Definitions.emptyExprs))})),
+                        new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ActionAssign(attr[ 74], ValueInt.New(0), true),
                 new ExprIf(
                   new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                   new ActionList(new Expr[]{
                       new ActionSend(node[ 73], "Set", new Expr[]{ ValueInt.valueInt0 })}),
-                  new ActionList(Cache.Definitions.emptyExprs))}));
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}));
     
     attr[ 75].setExpr(0);
     attr[ 75].setObserver(attr[ 74]);
@@ -496,7 +496,7 @@ public class Page__B5355__sid1
                                                 new VariableAttr(attr[ 76])})}),
                                     ValueInt.valueInt1),
                                 false)}),
-                        new ActionList(Cache.Definitions.emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                       new ActionAssign(attr[ 79], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{
                       new ExprIf(
@@ -514,13 +514,13 @@ public class Page__B5355__sid1
                           new ExprNot(new VariableAttr(attr[ 79]))),
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[ 79], ValueInt.New(1), false)}),
-                        new ActionList(Cache.Definitions.emptyExprs))})),
+                        new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ActionAssign(attr[ 78], ValueInt.New(0), true),
                 new ExprIf(
                   new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                   new ActionList(new Expr[]{
                       new ActionSend(node[ 77], "Set", new Expr[]{ ValueInt.valueInt0 })}),
-                  new ActionList(Cache.Definitions.emptyExprs))}));
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}));
     
     attr[ 79].setExpr(0);
     attr[ 79].setObserver(attr[ 78]);
@@ -583,7 +583,7 @@ public class Page__B5355__sid1
                                                 new VariableAttr(attr[ 76])})}),
                                     ValueInt.valueInt1),
                                 false)}),
-                        new ActionList(Cache.Definitions.emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                       new ActionAssign(attr[ 87], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{
                       new ExprIf(
@@ -601,13 +601,13 @@ public class Page__B5355__sid1
                           new ExprNot(new VariableAttr(attr[ 87]))),
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[ 87], ValueInt.New(1), false)}),
-                        new ActionList(Cache.Definitions.emptyExprs))})),
+                        new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ActionAssign(attr[ 86], ValueInt.New(0), true),
                 new ExprIf(
                   new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                   new ActionList(new Expr[]{
                       new ActionSend(node[ 85], "Set", new Expr[]{ ValueInt.valueInt0 })}),
-                  new ActionList(Cache.Definitions.emptyExprs))}));
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}));
     
     attr[ 87].setExpr(0);
     attr[ 87].setObserver(attr[ 86]);
@@ -684,31 +684,31 @@ public class Page__B5355__sid1
     
      // FieldNotes
     subNode[6] = new Attr(par, this, "FieldNotes", 39 /* attrNo */,
-          Cache.Definitions.intStringStringStringTupleList);
+          Cache.ColumnTypes.intStringsListType);
     
     // The slot numbers rise from 40 to 85 without overlap. A field takes one number and its
     // attributes take the next ones before the following field starts, so 47, 49, 51 and 53 are
     // followed by 48, 50, 52 and 54.
-    subNode[7] = new Field__StandardSSN(par, this, Cache.Definitions.codeF1,   40);
-    subNode[8] = new Field__StandardMemo(par, this, Cache.Definitions.codeF10, 42);
-    subNode[9] = new Field__StandardString(par, this, Cache.Definitions.codeF11, 45);
-    subNode[10] = new Field__StandardShare(par, this, Cache.Definitions.codeF12, 47);
-    subNode[11] = new Field__StandardShare(par, this, Cache.Definitions.codeF13, 49);
-    subNode[12] = new Field__StandardShare(par, this, Cache.Definitions.codeF14, 51);
-    subNode[13] = new Field__StandardShare(par, this, Cache.Definitions.codeF15, 53);
-    subNode[14] = new Field__StandardString(par, this, Cache.Definitions.codeF2, 55);
+    subNode[7] = new Field__StandardSSN(par, this, Cache.ColumnTypes.formFieldF1,   40);
+    subNode[8] = new Field__StandardMemo(par, this, Cache.ColumnTypes.formFieldF10, 42);
+    subNode[9] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF11, 45);
+    subNode[10] = new Field__StandardShare(par, this, Cache.ColumnTypes.formFieldF12, 47);
+    subNode[11] = new Field__StandardShare(par, this, Cache.ColumnTypes.formFieldF13, 49);
+    subNode[12] = new Field__StandardShare(par, this, Cache.ColumnTypes.formFieldF14, 51);
+    subNode[13] = new Field__StandardShare(par, this, Cache.ColumnTypes.formFieldF15, 53);
+    subNode[14] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF2, 55);
     // The group fields at 57, 69, 73, 77 and 85 each use three slots after their own number: a
     // boolean, a flag and a counter. buildRef ties these together into a single choice.
-    subNode[15] = new Field__GroupBoolean(par, this, Cache.Definitions.codeF20, 57);
-    subNode[16] = new Field__StandardString(par, this, Cache.Definitions.codeF3, 61);
-    subNode[17] = new Field__StandardString(par, this, Cache.Definitions.codeF4, 63);
-    subNode[18] = new Field__StandardBitBtn(par, this, Cache.Definitions.codeF41, 65);
-    subNode[19] = new Field__StandardString(par, this, Cache.Definitions.codeF5, 67);
-    subNode[20] = new Field__GroupBoolean(par, this, Cache.Definitions.codeF6, 69);
-    subNode[21] = new Field__GroupBoolean(par, this, Cache.Definitions.codeF60, 73);
-    subNode[22] = new Field__GroupBoolean(par, this, Cache.Definitions.codeF7, 77);
-    subNode[23] = new Field__StandardString(par, this, Cache.Definitions.codeF72, 81);
-    subNode[24] = new Field__StandardString(par, this, Cache.Definitions.codeF8, 83);
-    subNode[25] = new Field__GroupBoolean(par, this, Cache.Definitions.codeF9, 85);
+    subNode[15] = new Field__GroupBoolean(par, this, Cache.ColumnTypes.formFieldF20, 57);
+    subNode[16] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF3, 61);
+    subNode[17] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF4, 63);
+    subNode[18] = new Field__StandardBitBtn(par, this, Cache.ColumnTypes.formFieldF41, 65);
+    subNode[19] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF5, 67);
+    subNode[20] = new Field__GroupBoolean(par, this, Cache.ColumnTypes.formFieldF6, 69);
+    subNode[21] = new Field__GroupBoolean(par, this, Cache.ColumnTypes.formFieldF60, 73);
+    subNode[22] = new Field__GroupBoolean(par, this, Cache.ColumnTypes.formFieldF7, 77);
+    subNode[23] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF72, 81);
+    subNode[24] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF8, 83);
+    subNode[25] = new Field__GroupBoolean(par, this, Cache.ColumnTypes.formFieldF9, 85);
   }
 }

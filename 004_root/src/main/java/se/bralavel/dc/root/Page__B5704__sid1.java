@@ -90,17 +90,17 @@ public class Page__B5704__sid1 extends Page {
                     new ExprNot(
                         new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
                             new VariableAttr(attr[59])
-                            }, Cache.shared.ssnTypes))),
+                            }, Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
                             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.shared.valueV, Cache.shared.invalidSsnMessage,
-                                Cache.shared.ssnCheckDigitMessage
-                                }, Cache.shared.threeStringTypes)
+                                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+                                Cache.ColumnTypes.ssnCheckDigitMessage
+                                }, Cache.ColumnTypes.stringTypes3)
                             }),
-                        new ActionList(Cache.shared.emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                 }));
         attr[61].setExpr(ValueNothing.valueNothing /* EMPTY */);
         // Date check. An empty field is never flagged, because ExprAnythingIn must also hold. For
@@ -110,14 +110,14 @@ public class Page__B5704__sid1 extends Page {
                     new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                             new VariableAttr(attr[61])
-                            }, Cache.shared.dateTypes)),
+                            }, Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[61]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.shared.valueV, Cache.shared.wrongDateMessage,
-                        Cache.shared.enterValidDateMessage
-                        }, Cache.shared.threeStringTypes)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint
+                        }, Cache.ColumnTypes.stringTypes3)
                     ,
                     new ActionAssign(
                         attr[61],
@@ -131,14 +131,14 @@ public class Page__B5704__sid1 extends Page {
                     new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                             new VariableAttr(attr[63])
-                            }, Cache.shared.dateTypes)),
+                            }, Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[63]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.shared.valueV, Cache.shared.wrongDateMessage,
-                        Cache.shared.enterValidDateMessage
-                        }, Cache.shared.threeStringTypes)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint
+                        }, Cache.ColumnTypes.stringTypes3)
                     ,
                     new ActionAssign(
                         attr[63],
@@ -152,14 +152,14 @@ public class Page__B5704__sid1 extends Page {
                     new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                             new VariableAttr(attr[65])
-                            }, Cache.shared.dateTypes)),
+                            }, Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[65]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.shared.valueV, Cache.shared.wrongDateMessage,
-                        Cache.shared.enterValidDateMessage
-                        }, Cache.shared.threeStringTypes)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint
+                        }, Cache.ColumnTypes.stringTypes3)
                     ,
                     new ActionAssign(
                         attr[65],
@@ -182,17 +182,17 @@ public class Page__B5704__sid1 extends Page {
                     new ExprNot(
                         new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
                             new VariableAttr(attr[70])
-                            }, Cache.shared.ssnTypes))),
+                            }, Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
                             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.shared.valueV, Cache.shared.invalidSsnMessage,
-                                Cache.shared.ssnCheckDigitMessage
-                                }, Cache.shared.threeStringTypes)
+                                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+                                Cache.ColumnTypes.ssnCheckDigitMessage
+                                }, Cache.ColumnTypes.stringTypes3)
                             }),
-                        new ActionList(Cache.shared.emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                 }));
         attr[71].setExpr(
             new VariableAttr(
@@ -210,14 +210,14 @@ public class Page__B5704__sid1 extends Page {
                     new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                             new VariableAttr(attr[78])
-                            }, Cache.shared.dateTypes)),
+                            }, Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[78]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.shared.valueV, Cache.shared.wrongDateMessage,
-                        Cache.shared.enterValidDateMessage
-                        }, Cache.shared.threeStringTypes)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint
+                        }, Cache.ColumnTypes.stringTypes3)
                     ,
                     new ActionAssign(
                         attr[78],
@@ -235,17 +235,17 @@ public class Page__B5704__sid1 extends Page {
                     new ExprNot(
                         new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
                             new VariableAttr(attr[80])
-                            }, Cache.shared.ssnTypes))),
+                            }, Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
                             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.shared.valueV, Cache.shared.invalidSsnMessage,
-                                Cache.shared.ssnCheckDigitMessage
-                                }, Cache.shared.threeStringTypes)
+                                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+                                Cache.ColumnTypes.ssnCheckDigitMessage
+                                }, Cache.ColumnTypes.stringTypes3)
                             }),
-                        new ActionList(Cache.shared.emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                 }));
         attr[82].setExpr(ValueNothing.valueNothing /* EMPTY */);
         ((Attr)subNode[0]/* FirstAttrNo */).setExpr(30);
@@ -285,24 +285,24 @@ public class Page__B5704__sid1 extends Page {
         subNode[ 3] = new Attr              (schemaFile, this, "PageIsFocused",           33, Type.typeBool);
         subNode[ 4] = new Attr              (schemaFile, this, "CurrField",               34, Type.typeInt);
         subNode[ 5] = new Attr              (schemaFile, this, "nr" ,                     35, TypeUserDef.tPAGENO() , 1);
-        subNode[ 6] = new Attr              (schemaFile, this, "FieldNotes" ,             36, Cache.shared.intStringStringStringTupleList);
+        subNode[ 6] = new Attr              (schemaFile, this, "FieldNotes" ,             36, Cache.ColumnTypes.intStringsListType);
         subNode[ 7] = new Group__B5704__sid1__S_okande(schemaFile, this, "Sökande",                        37);
-        subNode[ 8] = new Field__StandardString(schemaFile, this, Cache.shared.stringField14,     50);
-        subNode[ 9] = new Field__StandardString(schemaFile, this, Cache.shared.stringField15,     52);
-        subNode[10] = new Field__StandardString(schemaFile, this, Cache.shared.stringField17,     54);
-        subNode[11] = new Field__StandardString(schemaFile, this, Cache.shared.stringField18,     56);
-        subNode[12] = new Field__StandardSSN   (schemaFile, this, Cache.shared.ssnField19,        58);
-        subNode[13] = new Field__StandardDate  (schemaFile, this, Cache.shared.dateField20,       60);
-        subNode[14] = new Field__StandardDate  (schemaFile, this, Cache.shared.dateField21,       62);
-        subNode[15] = new Field__StandardDate  (schemaFile, this, Cache.shared.dateField54,       64);
+        subNode[ 8] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF1,     50);
+        subNode[ 9] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF10,     52);
+        subNode[10] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF13,     54);
+        subNode[11] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF14,     56);
+        subNode[12] = new Field__StandardSSN   (schemaFile, this, Cache.ColumnTypes.formFieldF15,        58);
+        subNode[13] = new Field__StandardDate  (schemaFile, this, Cache.ColumnTypes.formFieldF16,       60);
+        subNode[14] = new Field__StandardDate  (schemaFile, this, Cache.ColumnTypes.formFieldF17,       62);
+        subNode[15] = new Field__StandardDate  (schemaFile, this, Cache.ColumnTypes.formFieldF18,       64);
         // The trailing 0 marks a field spanning three slots, so the next start index is 69, not
         // 68.
-        subNode[16] = new Field__StandardString(schemaFile, this, Cache.shared.stringField55,     66, 0);
-        subNode[17] = new Field__StandardSSN   (schemaFile, this, Cache.shared.ssnField57,        69, 0);
-        subNode[18] = new Field__StandardString(schemaFile, this, Cache.shared.stringField58,     72);
-        subNode[19] = new Field__StandardString(schemaFile, this, Cache.shared.stringField59,     74, 0);
-        subNode[20] = new Field__TodayDate     (schemaFile, this, Cache.shared.todayDateField212, 77);
-        subNode[21] = new Field__StandardSSN   (schemaFile, this, Cache.shared.ssnField25,        79);
-        subNode[22] = new Field__StandardString(schemaFile, this, Cache.shared.field29,           81);
+        subNode[16] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF19,     66, 0);
+        subNode[17] = new Field__StandardSSN   (schemaFile, this, Cache.ColumnTypes.formFieldF21,        69, 0);
+        subNode[18] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF22,     72);
+        subNode[19] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF23,     74, 0);
+        subNode[20] = new Field__TodayDate     (schemaFile, this, Cache.ColumnTypes.formFieldF24, 77);
+        subNode[21] = new Field__StandardSSN   (schemaFile, this, Cache.ColumnTypes.formFieldF5,        79);
+        subNode[22] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF9,           81);
     }
 }

@@ -102,15 +102,15 @@ public class Page__B5704__sid2 extends Page
     subNode[3] = new Attr(aFormRoot, this, "PageIsFocused", 76, Type.typeBool);
     subNode[4] = new Attr(aFormRoot, this, "CurrField", 77, Type.typeInt);
     subNode[5] = new Attr(aFormRoot, this, "nr", 78, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(aFormRoot, this, "FieldNotes", 79, Cache.definitions.intStringsListType);
+    subNode[6] = new Attr(aFormRoot, this, "FieldNotes", 79, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Endless__B5704__sid2__Endless1(aFormRoot, this, "Endless1", 80);
-    subNode[8] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF10, 95);
-    subNode[9] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF11, 97);
-    subNode[10] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF13, 99);
-    subNode[11] = new Field__StandardCurrency(aFormRoot, this, Cache.definitions.formFieldF5, 101);
-    subNode[12] = new Field__StandardCurrency(aFormRoot, this, Cache.definitions.formFieldF6, 103);
-    subNode[13] = new Field__StandardCurrency(aFormRoot, this, Cache.definitions.formFieldF7, 105);
-    subNode[14] = new Field__StandardCurrency(aFormRoot, this, Cache.definitions.formFieldF8, 107);
-    subNode[15] = new Field__StandardMemo(aFormRoot, this, Cache.definitions.formFieldF9, 109);
+    subNode[8] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF10, 95);
+    subNode[9] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF11, 97);
+    subNode[10] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF13, 99);
+    subNode[11] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF5, 101);
+    subNode[12] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF6, 103);
+    subNode[13] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF7, 105);
+    subNode[14] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF8, 107);
+    subNode[15] = new Field__StandardMemo(aFormRoot, this, Cache.ColumnTypes.formFieldF9, 109);
   }
 }

@@ -65,9 +65,9 @@ public class Page__B5724__sid1 extends Page
     // The check needs both a failing DateOk and ExprAnythingIn on the value. Its actions show the
     // wrong-date message and then assign nothing to attr[29]. The same rule is repeated for
     // attr[31] and attr[55].
-    attr[29].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[29])},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[29]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.definitions.codeV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes), new ActionAssign(attr[29],ValueNothing.valueNothing,false)}));
+    attr[29].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[29])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[29]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[29],ValueNothing.valueNothing,false)}));
     attr[31].setExpr(ValueNothing.valueNothing);
-    attr[31].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[31])},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[31]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.definitions.codeV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes), new ActionAssign(attr[31],ValueNothing.valueNothing,false)}));
+    attr[31].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[31])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[31]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[31],ValueNothing.valueNothing,false)}));
     attr[33].setExpr(ValueNothing.valueNothing);
     attr[33].setDecimals(0);
     attr[35].setExpr(ValueNothing.valueNothing);
@@ -85,7 +85,7 @@ public class Page__B5724__sid1 extends Page
     // becomes 1. That makes the expression false while attr[47] still leads, so a cleared choice
     // stays cleared until it is set again. The reset of attr[45] to 0 must stay after the ExprIf
     // that reads it.
-    attr[45].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[45]),new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[47]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[51])})}))),new ActionList(new Expr[] {new ActionAssign(attr[47],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[51])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.definitions.noExpressions)), new ActionAssign(attr[46],ValueInt.New(0),false)}),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[47]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[51])})})),new ExprNot(new VariableAttr(attr[46]))),new ActionList(new Expr[] {new ActionAssign(attr[46],ValueInt.New(1),false)}),new ActionList(Cache.definitions.noExpressions))})),new ActionAssign(attr[45],ValueInt.New(0),true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[] {new ActionSend(node[44],"Set",new Expr[] {ValueInt.valueInt0})}),new ActionList(Cache.definitions.noExpressions))}));
+    attr[45].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[45]),new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[47]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[51])})}))),new ActionList(new Expr[] {new ActionAssign(attr[47],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[51])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[46],ValueInt.New(0),false)}),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[47]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[51])})})),new ExprNot(new VariableAttr(attr[46]))),new ActionList(new Expr[] {new ActionAssign(attr[46],ValueInt.New(1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),new ActionAssign(attr[45],ValueInt.New(0),true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[] {new ActionSend(node[44],"Set",new Expr[] {ValueInt.valueInt0})}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[46].setExpr(0);
     // attr[46] feeds attr[45]'s expression, so it notifies attr[45].
     attr[46].setObserver(attr[45]);
@@ -96,7 +96,7 @@ public class Page__B5724__sid1 extends Page
     // Mirror of attr[45], with attr[51], attr[47] and attr[50] in the roles of attr[47], attr[51]
     // and attr[46]. A change to one block needs the matching change in the other.
     attr[49].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[51]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[47])})})),new ExprNot(new VariableAttr(attr[50]))));
-    attr[49].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[49]),new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[51]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[47])})}))),new ActionList(new Expr[] {new ActionAssign(attr[51],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[47])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.definitions.noExpressions)), new ActionAssign(attr[50],ValueInt.New(0),false)}),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[51]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[47])})})),new ExprNot(new VariableAttr(attr[50]))),new ActionList(new Expr[] {new ActionAssign(attr[50],ValueInt.New(1),false)}),new ActionList(Cache.definitions.noExpressions))})),new ActionAssign(attr[49],ValueInt.New(0),true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[] {new ActionSend(node[48],"Set",new Expr[] {ValueInt.valueInt0})}),new ActionList(Cache.definitions.noExpressions))}));
+    attr[49].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[49]),new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[51]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[47])})}))),new ActionList(new Expr[] {new ActionAssign(attr[51],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[47])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[50],ValueInt.New(0),false)}),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[51]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[47])})})),new ExprNot(new VariableAttr(attr[50]))),new ActionList(new Expr[] {new ActionAssign(attr[50],ValueInt.New(1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),new ActionAssign(attr[49],ValueInt.New(0),true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[] {new ActionSend(node[48],"Set",new Expr[] {ValueInt.valueInt0})}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[50].setExpr(0);
     attr[50].setObserver(attr[49]);
     attr[51].setExpr(new ExprUminusInt(ValueInt.valueInt1));
@@ -104,13 +104,13 @@ public class Page__B5724__sid1 extends Page
     attr[53].setExpr(ValueNothing.valueNothing);
     // The check applies only while attr[53] is locked. A value failing PnrOk shows the invalid-SSN
     // message but is not cleared, unlike the date fields. The same rule is repeated for attr[61].
-    attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[53])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[53])},Cache.definitions.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.definitions.codeV,Cache.definitions.invalidSsnMessage,Cache.definitions.ssnChecksumMessage},Cache.definitions.threeStringTypes)}),new ActionList(Cache.definitions.noExpressions))}));
+    attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[53])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[53])},Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[55].setExpr(ValueNothing.valueNothing);
-    attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[55])},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[55]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.definitions.codeV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes), new ActionAssign(attr[55],ValueNothing.valueNothing,false)}));
+    attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[55])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[55]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[55],ValueNothing.valueNothing,false)}));
     attr[57].setExpr(ValueNothing.valueNothing);
     attr[59].setExpr(ValueNothing.valueNothing);
     attr[61].setExpr(ValueNothing.valueNothing);
-    attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[61])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[61])},Cache.definitions.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.definitions.codeV,Cache.definitions.invalidSsnMessage,Cache.definitions.ssnChecksumMessage},Cache.definitions.threeStringTypes)}),new ActionList(Cache.definitions.noExpressions))}));
+    attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[61])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[61])},Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[63].setExpr(ValueNothing.valueNothing);
     attr[65].setExpr(ValueNothing.valueNothing);
     attr[67].setExpr(ValueNothing.valueNothing);
@@ -150,26 +150,26 @@ public class Page__B5724__sid1 extends Page
     subNode[3] = new Attr(aFormRoot, this, "PageIsFocused", 22, Type.typeBool);
     subNode[4] = new Attr(aFormRoot, this, "CurrField", 23, Type.typeInt);
     subNode[5] = new Attr(aFormRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(aFormRoot, this, "FieldNotes", 25, Cache.definitions.intStringsListType);
-    subNode[7] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF1, 26);
-    subNode[8] = new Field__StandardDate(aFormRoot, this, Cache.definitions.formFieldF10, 28);
-    subNode[9] = new Field__StandardDate(aFormRoot, this, Cache.definitions.formFieldF11, 30);
-    subNode[10] = new Field__StandardCurrency(aFormRoot, this, Cache.definitions.formFieldF12, 32);
-    subNode[11] = new Field__StandardCurrency(aFormRoot, this, Cache.definitions.formFieldF13, 34);
-    subNode[12] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF14, 36);
-    subNode[13] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF15, 38);
-    subNode[14] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF16, 40);
-    subNode[15] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF17, 42);
-    subNode[16] = new Field__GroupBoolean(aFormRoot, this, Cache.definitions.formFieldF18, 44);
-    subNode[17] = new Field__GroupBoolean(aFormRoot, this, Cache.definitions.formFieldF19, 48);
-    subNode[18] = new Field__StandardSSN(aFormRoot, this, Cache.definitions.formFieldF2, 52);
-    subNode[19] = new Field__StandardDate(aFormRoot, this, Cache.definitions.formFieldF3, 54);
-    subNode[20] = new Field__StandardBitBtn(aFormRoot, this, Cache.definitions.formFieldF35, 56);
-    subNode[21] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF4, 58);
-    subNode[22] = new Field__StandardSSN(aFormRoot, this, Cache.definitions.formFieldF5, 60);
-    subNode[23] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF6, 62);
-    subNode[24] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF7, 64);
-    subNode[25] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF8, 66);
-    subNode[26] = new Field__StandardString(aFormRoot, this, Cache.definitions.formFieldF9, 68);
+    subNode[6] = new Attr(aFormRoot, this, "FieldNotes", 25, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF1, 26);
+    subNode[8] = new Field__StandardDate(aFormRoot, this, Cache.ColumnTypes.formFieldF10, 28);
+    subNode[9] = new Field__StandardDate(aFormRoot, this, Cache.ColumnTypes.formFieldF11, 30);
+    subNode[10] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF12, 32);
+    subNode[11] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF13, 34);
+    subNode[12] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF14, 36);
+    subNode[13] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF15, 38);
+    subNode[14] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF16, 40);
+    subNode[15] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF17, 42);
+    subNode[16] = new Field__GroupBoolean(aFormRoot, this, Cache.ColumnTypes.formFieldF18, 44);
+    subNode[17] = new Field__GroupBoolean(aFormRoot, this, Cache.ColumnTypes.formFieldF19, 48);
+    subNode[18] = new Field__StandardSSN(aFormRoot, this, Cache.ColumnTypes.formFieldF2, 52);
+    subNode[19] = new Field__StandardDate(aFormRoot, this, Cache.ColumnTypes.formFieldF3, 54);
+    subNode[20] = new Field__StandardBitBtn(aFormRoot, this, Cache.ColumnTypes.formFieldF35, 56);
+    subNode[21] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF4, 58);
+    subNode[22] = new Field__StandardSSN(aFormRoot, this, Cache.ColumnTypes.formFieldF5, 60);
+    subNode[23] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF6, 62);
+    subNode[24] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF7, 64);
+    subNode[25] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF8, 66);
+    subNode[26] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF9, 68);
   }
 }

@@ -86,14 +86,14 @@ public class Page__B6890__sid1 extends Page {
                     new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                             new VariableAttr(attr[55])
-                            }, Cache.shared.dateTypes)),
+                            }, Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[55]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.shared.valueV, Cache.shared.wrongDateMessage,
-                        Cache.shared.enterValidDateMessage
-                        }, Cache.shared.threeStringTypes)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint
+                        }, Cache.ColumnTypes.stringTypes3)
                     ,
                     new ActionAssign(
                         attr[55],
@@ -135,17 +135,17 @@ public class Page__B6890__sid1 extends Page {
                     new ExprNot(
                         new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
                             new VariableAttr(attr[65])
-                            }, Cache.shared.ssnTypes))),
+                            }, Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
                             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.shared.valueV, Cache.shared.invalidSsnMessage,
-                                Cache.shared.ssnCheckDigitMessage
-                                }, Cache.shared.threeStringTypes)
+                                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+                                Cache.ColumnTypes.ssnCheckDigitMessage
+                                }, Cache.ColumnTypes.stringTypes3)
                             }),
-                        new ActionList(Cache.shared.emptyExprs)),
+                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                 }));
         attr[67].setExpr(ValueNothing.valueNothing /* EMPTY */);
         // Each memo field spans three slots: the value at 69 and its observer at 70. The observer
@@ -172,14 +172,14 @@ public class Page__B6890__sid1 extends Page {
                     new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                             new VariableAttr(attr[75])
-                            }, Cache.shared.dateTypes)),
+                            }, Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[75]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.shared.valueV, Cache.shared.wrongDateMessage,
-                        Cache.shared.enterValidDateMessage
-                        }, Cache.shared.threeStringTypes)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint
+                        }, Cache.ColumnTypes.stringTypes3)
                     ,
                     new ActionAssign(
                         attr[75],
@@ -219,21 +219,21 @@ public class Page__B6890__sid1 extends Page {
         subNode[ 3] = new Attr              (schemaFile, this, "PageIsFocused",           33, Type.typeBool);
         subNode[ 4] = new Attr              (schemaFile, this, "CurrField",               34, Type.typeInt);
         subNode[ 5] = new Attr              (schemaFile, this, "nr" ,                     35, TypeUserDef.tPAGENO() , 1);
-        subNode[ 6] = new Attr              (schemaFile, this, "FieldNotes" ,             36, Cache.shared.intStringStringStringTupleList);
+        subNode[ 6] = new Attr              (schemaFile, this, "FieldNotes" ,             36, Cache.ColumnTypes.intStringsListType);
         subNode[ 7] = new Group__B6890__sid1__Skattemyndighet(schemaFile, this, "Skattemyndighet",               37);
-        subNode[ 8] = new Field__StandardString(schemaFile, this, Cache.shared.stringField14,     46);
-        subNode[ 9] = new Field__StandardString(schemaFile, this, Cache.shared.stringField53,     48);
-        subNode[10] = new Field__StandardString(schemaFile, this, Cache.shared.stringField16,     50);
-        subNode[11] = new Field__StandardString(schemaFile, this, Cache.shared.stringField22,     52);
-        subNode[12] = new Field__TodayDate     (schemaFile, this, Cache.shared.todayDateField212, 54);
-        subNode[13] = new Field__StandardString(schemaFile, this, Cache.shared.stringField109,    56);
-        subNode[14] = new Field__StandardBitBtn(schemaFile, this, Cache.shared.buttonField110,    58);
-        subNode[15] = new Field__StandardString(schemaFile, this, Cache.shared.stringField23,     60);
-        subNode[16] = new Field__StandardString(schemaFile, this, Cache.shared.stringField24,     62);
-        subNode[17] = new Field__StandardSSN   (schemaFile, this, Cache.shared.ssnField25,        64);
-        subNode[18] = new Field__StandardString(schemaFile, this, Cache.shared.stringField26,     66);
-        subNode[19] = new Field__StandardMemo  (schemaFile, this, Cache.shared.memoField27,       68);
-        subNode[20] = new Field__StandardMemo  (schemaFile, this, Cache.shared.memoField28,       71);
-        subNode[21] = new Field__StandardDate  (schemaFile, this, Cache.shared.field29,           74);
+        subNode[ 8] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF1,     46);
+        subNode[ 9] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF11,     48);
+        subNode[10] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF12,     50);
+        subNode[11] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF2,     52);
+        subNode[12] = new Field__TodayDate     (schemaFile, this, Cache.ColumnTypes.formFieldF24, 54);
+        subNode[13] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF25,    56);
+        subNode[14] = new Field__StandardBitBtn(schemaFile, this, Cache.ColumnTypes.formFieldF26,    58);
+        subNode[15] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF3,     60);
+        subNode[16] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF4,     62);
+        subNode[17] = new Field__StandardSSN   (schemaFile, this, Cache.ColumnTypes.formFieldF5,        64);
+        subNode[18] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF6,     66);
+        subNode[19] = new Field__StandardMemo  (schemaFile, this, Cache.ColumnTypes.formFieldF7,       68);
+        subNode[20] = new Field__StandardMemo  (schemaFile, this, Cache.ColumnTypes.formFieldF8,       71);
+        subNode[21] = new Field__StandardDate  (schemaFile, this, Cache.ColumnTypes.formFieldF9,           74);
     }
 }

@@ -87,17 +87,17 @@ public class Page__B6891__sid1 extends Page {
                     new Expr[] {
                         new VariableAttr(attr[58])
                     },
-                    Cache.Definitions.dateTypes)),
+                    Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[58]))),
         new Expr[] {
             new ExprExtFun(
                 "Msg", Type.typeBool,
                 new Expr[] {
-                    Cache.Definitions.valueV,
-                    Cache.Definitions.wrongDateMessage,
-                    Cache.Definitions.enterValidDateMessage
+                    Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
                 },
-                Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[58],
                 ValueNothing.valueNothing, false)
         }));
@@ -126,7 +126,7 @@ public class Page__B6891__sid1 extends Page {
                     new Expr[] {
                         new VariableAttr(attr[66])
                     },
-                    Cache.Definitions.ssnTypes))),
+                    Cache.ColumnTypes.ssnTypes))),
         new Expr[] {
             new ExprIf(
                 ValueInt.New(1),
@@ -135,13 +135,13 @@ public class Page__B6891__sid1 extends Page {
                         new ExprExtFun(
                             "Msg", Type.typeBool,
                             new Expr[] {
-                                Cache.Definitions.valueV,
-                                Cache.Definitions.invalidSsnMessage,
-                                Cache.Definitions.ssnCheckDigitMessage
+                                Cache.ColumnTypes.valueCodeV,
+                                Cache.ColumnTypes.invalidSsnMessage,
+                                Cache.ColumnTypes.ssnCheckDigitMessage
                             },
-                            Cache.Definitions.threeStringTypes)
+                            Cache.ColumnTypes.stringTypes3)
                     }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[68].setExpr(ValueNothing.valueNothing);
     attr[70].setExpr(ValueNothing.valueNothing);
@@ -159,17 +159,17 @@ public class Page__B6891__sid1 extends Page {
                     new Expr[] {
                         new VariableAttr(attr[75])
                     },
-                    Cache.Definitions.dateTypes)),
+                    Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[75]))),
         new Expr[] {
             new ExprExtFun(
                 "Msg", Type.typeBool,
                 new Expr[] {
-                    Cache.Definitions.valueV,
-                    Cache.Definitions.wrongDateMessage,
-                    Cache.Definitions.enterValidDateMessage
+                    Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
                 },
-                Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[75],
                 ValueNothing.valueNothing, false)
         }));
@@ -221,51 +221,51 @@ public class Page__B6891__sid1 extends Page {
             TypeUserDef.tPAGENO(), 1);
     subNode[6] =
         new Attr(formRoot, this, "FieldNotes", 36,
-            Cache.Definitions.intStringStringStringTupleList);
+            Cache.ColumnTypes.intStringsListType);
     subNode[7] =
         new Group__B6891__sid1__Skattemyndighet(
             formRoot, this, "Skattemyndighet", 37);
     subNode[8] =
         new Field__StandardString(
-            formRoot, this, Cache.Definitions.codeF1, 46);
+            formRoot, this, Cache.ColumnTypes.formFieldF1, 46);
     subNode[9] =
         new Field__StandardMemo(
-            formRoot, this, Cache.Definitions.codeF11, 48);
+            formRoot, this, Cache.ColumnTypes.formFieldF11, 48);
     subNode[10] =
         new Field__StandardString(
-            formRoot, this, Cache.Definitions.codeF12, 51);
+            formRoot, this, Cache.ColumnTypes.formFieldF12, 51);
     subNode[11] =
         new Field__StandardString(
-            formRoot, this, Cache.Definitions.codeF13, 53);
+            formRoot, this, Cache.ColumnTypes.formFieldF13, 53);
     subNode[12] =
         new Field__StandardString(
-            formRoot, this, Cache.Definitions.codeF2, 55);
+            formRoot, this, Cache.ColumnTypes.formFieldF2, 55);
     subNode[13] =
         new Field__TodayDate(
-            formRoot, this, Cache.Definitions.codeF24, 57);
+            formRoot, this, Cache.ColumnTypes.formFieldF24, 57);
     subNode[14] =
         new Field__StandardBitBtn(
-            formRoot, this, Cache.Definitions.codeF26, 59);
+            formRoot, this, Cache.ColumnTypes.formFieldF26, 59);
     subNode[15] =
         new Field__StandardString(
-            formRoot, this, Cache.Definitions.codeF3, 61);
+            formRoot, this, Cache.ColumnTypes.formFieldF3, 61);
     subNode[16] =
         new Field__StandardString(
-            formRoot, this, Cache.Definitions.codeF4, 63);
+            formRoot, this, Cache.ColumnTypes.formFieldF4, 63);
     subNode[17] =
         new Field__StandardSSN(
-            formRoot, this, Cache.Definitions.codeF5, 65);
+            formRoot, this, Cache.ColumnTypes.formFieldF5, 65);
     subNode[18] =
         new Field__StandardString(
-            formRoot, this, Cache.Definitions.codeF6, 67);
+            formRoot, this, Cache.ColumnTypes.formFieldF6, 67);
     subNode[19] =
         new Field__StandardMemo(
-            formRoot, this, Cache.Definitions.codeF7, 69);
+            formRoot, this, Cache.ColumnTypes.formFieldF7, 69);
     subNode[20] =
         new Field__StandardString(
-            formRoot, this, Cache.Definitions.codeF8, 72);
+            formRoot, this, Cache.ColumnTypes.formFieldF8, 72);
     subNode[21] =
         new Field__StandardDate(
-            formRoot, this, Cache.Definitions.codeF9, 74);
+            formRoot, this, Cache.ColumnTypes.formFieldF9, 74);
   }
 }

@@ -74,7 +74,7 @@ public class Page__BABE__sid1 extends Page
     // valueSIE and the index in attr[29]. The zeroed attributes are terms of the sums in attr[67],
     // attr[152] and attr[142], so those totals start again from zeroed terms before the report
     // call.
-    attr[43].setRestriction(new Restriction(new VariableAttr(attr[43]),new Expr[] {new ActionAssign(attr[88],ValueInt.New(0),true),new ActionAssign(attr[110],ValueInt.New(0),true),new ActionAssign(attr[132],ValueInt.New(0),true),new ActionAssign(attr[150],ValueInt.New(0),true),new ActionAssign(attr[164],ValueInt.New(0),true),new ActionAssign(attr[186],ValueInt.New(0),true),new ActionAssign(attr[188],ValueInt.New(0),true),new ActionAssign(attr[61],ValueInt.New(0),true),new ActionAssign(attr[92],ValueInt.New(0),true),new ActionAssign(attr[94],ValueInt.New(0),true),new ActionAssign(attr[79],ValueInt.New(0),true),new ActionAssign(attr[75],ValueInt.New(0),true),new ActionAssign(attr[84],ValueInt.New(0),true),new ActionAssign(attr[184],ValueInt.New(0),true),new ActionAssign(attr[90],ValueInt.New(0),true),new ActionAssign(attr[77],ValueInt.New(0),true),new ActionAssign(attr[124],ValueInt.New(0),true),new ActionAssign(attr[98],ValueInt.New(0),true),new ActionAssign(attr[102],ValueInt.New(0),true),new ActionAssign(attr[122],ValueInt.New(0),true),new ActionAssign(attr[118],ValueInt.New(0),true),new ActionAssign(attr[43],ValueInt.New(0),false),new ExprExtFun("AskSieSruReport",Type.typeBool,new Expr[] {Cache.columnTypes.valueSIE,new VariableAttr(attr[29])},Cache.columnTypes.stringInstanceNoTypes)}));  // MoveFromSIE
+    attr[43].setRestriction(new Restriction(new VariableAttr(attr[43]),new Expr[] {new ActionAssign(attr[88],ValueInt.New(0),true),new ActionAssign(attr[110],ValueInt.New(0),true),new ActionAssign(attr[132],ValueInt.New(0),true),new ActionAssign(attr[150],ValueInt.New(0),true),new ActionAssign(attr[164],ValueInt.New(0),true),new ActionAssign(attr[186],ValueInt.New(0),true),new ActionAssign(attr[188],ValueInt.New(0),true),new ActionAssign(attr[61],ValueInt.New(0),true),new ActionAssign(attr[92],ValueInt.New(0),true),new ActionAssign(attr[94],ValueInt.New(0),true),new ActionAssign(attr[79],ValueInt.New(0),true),new ActionAssign(attr[75],ValueInt.New(0),true),new ActionAssign(attr[84],ValueInt.New(0),true),new ActionAssign(attr[184],ValueInt.New(0),true),new ActionAssign(attr[90],ValueInt.New(0),true),new ActionAssign(attr[77],ValueInt.New(0),true),new ActionAssign(attr[124],ValueInt.New(0),true),new ActionAssign(attr[98],ValueInt.New(0),true),new ActionAssign(attr[102],ValueInt.New(0),true),new ActionAssign(attr[122],ValueInt.New(0),true),new ActionAssign(attr[118],ValueInt.New(0),true),new ActionAssign(attr[43],ValueInt.New(0),false),new ExprExtFun("AskSieSruReport",Type.typeBool,new Expr[] {Cache.columnTypes.valueSIE,new VariableAttr(attr[29])},Cache.ColumnTypes.stringInstanceNoTypes)}));  // MoveFromSIE
     // Shows entry (1,101,7) at index 1 only while (1,8,1) is non-empty; otherwise nothing. Its
     // observer attr[198] lies outside this page's 36–188 range.
     attr[65].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8,1)))),new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
@@ -93,7 +93,7 @@ public class Page__BABE__sid1 extends Page
     // An invalid non-empty date shows a message and is cleared. Any non-empty value then sends
     // "Set" with code13 to node[72]. 72 is also the number given to the Field__RadioDate subnode
     // in the constructor.
-    attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[73])},Cache.columnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[73]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[73],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[73])),new Expr[] {new ActionSend(node[72],"Set",new Expr[] {Cache.constants2.code13})}));
+    attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[73])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[73]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[73],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[73])),new Expr[] {new ActionSend(node[72],"Set",new Expr[] {Cache.Constants2.code13})}));
     attr[73].setObserver(new AttrRef[] {attr[326],attr[82],attr[81],attr[286]});
     // Like every (211, n, 7) read in this method, the index is attr[29], so a change in attr[29]
     // moves all these fields to another entry at once.
@@ -111,7 +111,7 @@ public class Page__BABE__sid1 extends Page
     // attr[73] always shows date2AfterDate1Message, sets attr[82] to 0 and then clears attr[81].
     // The else branches are never reached. An invalid non-empty date is handled by the first rule,
     // which also clears the field.
-    attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[81])},Cache.columnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[81]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[81],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[81])},Cache.columnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[81]))),new ExprLtDate(new VariableAttr(attr[81]),new VariableAttr(attr[73]))),new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[82])),ValueInt.New(1)),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.columnTypes.valueF,Cache.columnTypes.date2AfterDate1Message,Cache.columnTypes.checkDate1Message},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[82],ValueInt.New(0),false)}),new ActionList(Cache.columnTypes.elseActions)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[81],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[81],ValueInt.New(0),true)}),new ActionList(Cache.columnTypes.elseActions))}))}));
+    attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[81])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[81]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[81],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[81])},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[81]))),new ExprLtDate(new VariableAttr(attr[81]),new VariableAttr(attr[73]))),new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[82])),ValueInt.New(1)),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueF,Cache.columnTypes.date2AfterDate1Message,Cache.ColumnTypes.checkDate1Message},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[82],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[81],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[81],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[81].setObserver(new AttrRef[] {attr[326],attr[82],attr[286]});
     attr[82].setExpr(1);
     // attr[82] starts at 1 and is set to 0 whenever attr[81] is empty or is not earlier than
@@ -195,7 +195,7 @@ public class Page__BABE__sid1 extends Page
     // Empty unless attr[180] has a value of at least Cache.constants2.int200. Otherwise the result
     // is the product of attr[180] and Bolagsskattesats_227 for intYear2015, passed through
     // ExprTrunc1.
-    attr[134].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[180])),new ExprGeDouble(new VariableAttr(attr[180]),Cache.constants2.int200)),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[180]),new ExprFun(FunUserDef.Bolagsskattesats_227,new Expr[] {Cache.columnTypes.intYear2015}))),ValueNothing.valueNothing));
+    attr[134].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[180])),new ExprGeDouble(new VariableAttr(attr[180]),Cache.Constants2.int200)),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[180]),new ExprFun(FunUserDef.Bolagsskattesats_227,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}))),ValueNothing.valueNothing));
     attr[134].setDecimals(0);
     attr[136].setExpr(ValueNothing.valueNothing);
     attr[136].setDecimals(0);
@@ -258,12 +258,12 @@ public class Page__BABE__sid1 extends Page
     attr[174].setExpr(ValueNothing.valueNothing);
     attr[174].setDecimals(0);
     attr[174].setObserver(new AttrRef[] {attr[178]});
-    attr[176].setExpr(new ExprFun(FunUserDef.InvesteringsfondSchablonintäkt_231,new Expr[] {Cache.columnTypes.intYear2015}));
+    attr[176].setExpr(new ExprFun(FunUserDef.InvesteringsfondSchablonintäkt_231,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
     attr[176].setDecimals(4);
     // A rate above doubleOne shows highRateMessage and is reset to doubleOne. ExprNot(0) is always
     // true, so only presence and size decide. The rate keeps 4 decimals, unlike the amounts here,
     // which use 0.
-    attr[176].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[176]))),new ExprGtDouble(new VariableAttr(attr[176]),Cache.columnTypes.doubleOne)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.columnTypes.valueLowerV,Cache.columnTypes.highRateMessage,ValueString.valueString0},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[176],Cache.columnTypes.doubleOne,false)}));
+    attr[176].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[176]))),new ExprGtDouble(new VariableAttr(attr[176]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[176],Cache.ColumnTypes.oneDouble,false)}));
     attr[176].setObserver(attr[178]);
     // Empty unless attr[174] has a value; a rate in attr[176] alone yields nothing. The result
     // feeds attr[152] like the other terms.
@@ -278,7 +278,7 @@ public class Page__BABE__sid1 extends Page
     attr[182].setExpr(new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)));
     // Unlike the date rules, a failed PnrOk check here only shows a message and leaves the value
     // in place. It applies only while the field is locked.
-    attr[182].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[182])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[182])},Cache.columnTypes.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage},Cache.columnTypes.threeStringTypes)}),new ActionList(Cache.columnTypes.elseActions))}));
+    attr[182].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[182])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[182])},Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[184].setExpr(new VariableAttr(new AttrRefWithIndex(211,869,7,new VariableAttr(attr[29]))));
     attr[184].setDecimals(0);
     attr[184].setObserver(attr[152]);
@@ -326,74 +326,74 @@ public class Page__BABE__sid1 extends Page
     subNode[3 /* 3 */] = new Attr(parent,this,"PageIsFocused",39,Type.typeBool);
     subNode[4 /* 4 */] = new Attr(parent,this,"CurrField",40,Type.typeInt);
     subNode[5 /* 5 */] = new Attr(parent,this,"nr",41,TypeUserDef.tPAGENO(),1);
-    subNode[6 /* 6 */] = new Attr(parent,this,"FieldNotes",42,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6 /* 6 */] = new Attr(parent,this,"FieldNotes",42,Cache.ColumnTypes.intStringsListType);
     subNode[7 /* 7 */] = new Attr(parent,this,"MoveFromSIE",43,Type.typeBool,0);
     subNode[8 /* 8 */] = new Group__BABE__sid1__AterPFond(parent,this,"AterPFond",44);
     subNode[9 /* 9 */] = new Group__BABE__sid1__AvsattningPFond(parent,this,"AvsattningPFond",50);
     subNode[10 /* 10 */] = new Group__BABE__sid1__Import(parent,this,"Import",56);
     subNode[11 /* 11 */] = new Group__BABE__sid1__Skatt(parent,this,"Skatt",59);
-    subNode[12 /* 12 */] = new Field__StandardString(parent,this,Cache.columnTypes.nameF1,64);
-    subNode[13 /* 13 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF10,66);
-    subNode[14 /* 14 */] = new Field__StandardBitBtn(parent,this,Cache.columnTypes.nameF11,68);
-    subNode[15 /* 15 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF12,70);
-    subNode[16 /* 16 */] = new Field__RadioDate(parent,this,Cache.columnTypes.nameF13,72);
-    subNode[17 /* 17 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF14,74);
-    subNode[18 /* 18 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF15,76);
-    subNode[19 /* 19 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF16,78);
-    subNode[20 /* 20 */] = new Field__VillkoradDate(parent,this,Cache.columnTypes.nameF17,80);
-    subNode[21 /* 21 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF18,83);
-    subNode[22 /* 22 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF19,85);
-    subNode[23 /* 23 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF2,87);
-    subNode[24 /* 24 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF20,89);
-    subNode[25 /* 25 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF21,91);
-    subNode[26 /* 26 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF22,93);
-    subNode[27 /* 27 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF23,95);
-    subNode[28 /* 28 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF24,97);
-    subNode[29 /* 29 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF25,99);
-    subNode[30 /* 30 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF26,101);
-    subNode[31 /* 31 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF27,103);
-    subNode[32 /* 32 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF28,105);
-    subNode[33 /* 33 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF29,107);
-    subNode[34 /* 34 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF3,109);
-    subNode[35 /* 35 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF30,111);
-    subNode[36 /* 36 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF31,113);
-    subNode[37 /* 37 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF32,115);
-    subNode[38 /* 38 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF33,117);
-    subNode[39 /* 39 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF34,119);
-    subNode[40 /* 40 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF35,121);
-    subNode[41 /* 41 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF36,123);
-    subNode[42 /* 42 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF37,125);
-    subNode[43 /* 43 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF38,127);
-    subNode[44 /* 44 */] = new Field__StandardButton(parent,this,Cache.columnTypes.nameF39,129);
-    subNode[45 /* 45 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF4,131);
-    subNode[46 /* 46 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF40,133);
-    subNode[47 /* 47 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF41,135);
-    subNode[48 /* 48 */] = new Field__StandardButton(parent,this,Cache.columnTypes.nameF42,137);
-    subNode[49 /* 49 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF43,139);
-    subNode[50 /* 50 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF44,141);
-    subNode[51 /* 51 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF46,143);
-    subNode[52 /* 52 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF48,145);
-    subNode[53 /* 53 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF49,147);
-    subNode[54 /* 54 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF5,149);
-    subNode[55 /* 55 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF50,151);
-    subNode[56 /* 56 */] = new Field__StandardBitBtn(parent,this,Cache.columnTypes.nameF51,153);
-    subNode[57 /* 57 */] = new Field__StandardBitBtn(parent,this,Cache.columnTypes.nameF53,155);
-    subNode[58 /* 58 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF55,157);
-    subNode[59 /* 59 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF56,159);
-    subNode[60 /* 60 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF59,161);
-    subNode[61 /* 61 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF6,163);
-    subNode[62 /* 62 */] = new Field__StandardBitBtn(parent,this,Cache.columnTypes.nameF60,165);
-    subNode[63 /* 63 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF61,167);
-    subNode[64 /* 64 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF62,169);
-    subNode[65 /* 65 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF63,171);
-    subNode[66 /* 66 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF64,173);
-    subNode[67 /* 67 */] = new Field__StandardPercent(parent,this,Cache.columnTypes.nameF65,175);
-    subNode[68 /* 68 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF66,177);
-    subNode[69 /* 69 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF67,179);
-    subNode[70 /* 70 */] = new Field__StandardSSN(parent,this,Cache.columnTypes.nameF68,181);
-    subNode[71 /* 71 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF7,183);
-    subNode[72 /* 72 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF8,185);
-    subNode[73 /* 73 */] = new Field__StandardCurrency(parent,this,Cache.columnTypes.nameF9,187);
+    subNode[12 /* 12 */] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF1,64);
+    subNode[13 /* 13 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF10,66);
+    subNode[14 /* 14 */] = new Field__StandardBitBtn(parent,this,Cache.ColumnTypes.formFieldF11,68);
+    subNode[15 /* 15 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF12,70);
+    subNode[16 /* 16 */] = new Field__RadioDate(parent,this,Cache.ColumnTypes.formFieldF13,72);
+    subNode[17 /* 17 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF14,74);
+    subNode[18 /* 18 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF15,76);
+    subNode[19 /* 19 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF16,78);
+    subNode[20 /* 20 */] = new Field__VillkoradDate(parent,this,Cache.ColumnTypes.formFieldF17,80);
+    subNode[21 /* 21 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF18,83);
+    subNode[22 /* 22 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF19,85);
+    subNode[23 /* 23 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF2,87);
+    subNode[24 /* 24 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF20,89);
+    subNode[25 /* 25 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF21,91);
+    subNode[26 /* 26 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF22,93);
+    subNode[27 /* 27 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF23,95);
+    subNode[28 /* 28 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF24,97);
+    subNode[29 /* 29 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF25,99);
+    subNode[30 /* 30 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF26,101);
+    subNode[31 /* 31 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF27,103);
+    subNode[32 /* 32 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF28,105);
+    subNode[33 /* 33 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF29,107);
+    subNode[34 /* 34 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF3,109);
+    subNode[35 /* 35 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF30,111);
+    subNode[36 /* 36 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF31,113);
+    subNode[37 /* 37 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF32,115);
+    subNode[38 /* 38 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF33,117);
+    subNode[39 /* 39 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF34,119);
+    subNode[40 /* 40 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF35,121);
+    subNode[41 /* 41 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF36,123);
+    subNode[42 /* 42 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF37,125);
+    subNode[43 /* 43 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF38,127);
+    subNode[44 /* 44 */] = new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF39,129);
+    subNode[45 /* 45 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF4,131);
+    subNode[46 /* 46 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF40,133);
+    subNode[47 /* 47 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF41,135);
+    subNode[48 /* 48 */] = new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF42,137);
+    subNode[49 /* 49 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF43,139);
+    subNode[50 /* 50 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF44,141);
+    subNode[51 /* 51 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF46,143);
+    subNode[52 /* 52 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF48,145);
+    subNode[53 /* 53 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF49,147);
+    subNode[54 /* 54 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF5,149);
+    subNode[55 /* 55 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF50,151);
+    subNode[56 /* 56 */] = new Field__StandardBitBtn(parent,this,Cache.ColumnTypes.formFieldF51,153);
+    subNode[57 /* 57 */] = new Field__StandardBitBtn(parent,this,Cache.ColumnTypes.formFieldF53,155);
+    subNode[58 /* 58 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF55,157);
+    subNode[59 /* 59 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF56,159);
+    subNode[60 /* 60 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF59,161);
+    subNode[61 /* 61 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF6,163);
+    subNode[62 /* 62 */] = new Field__StandardBitBtn(parent,this,Cache.ColumnTypes.formFieldF60,165);
+    subNode[63 /* 63 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF61,167);
+    subNode[64 /* 64 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF62,169);
+    subNode[65 /* 65 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF63,171);
+    subNode[66 /* 66 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF64,173);
+    subNode[67 /* 67 */] = new Field__StandardPercent(parent,this,Cache.ColumnTypes.formFieldF65,175);
+    subNode[68 /* 68 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF66,177);
+    subNode[69 /* 69 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF67,179);
+    subNode[70 /* 70 */] = new Field__StandardSSN(parent,this,Cache.ColumnTypes.formFieldF68,181);
+    subNode[71 /* 71 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF7,183);
+    subNode[72 /* 72 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF8,185);
+    subNode[73 /* 73 */] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF9,187);
   }
 
 }

@@ -197,21 +197,21 @@ public final void buildRef() {
 
   // Labels built from beskPrefix or taxPrefix plus intYear2015 shifted by the given offset, for
   // example +1 for 252 and -2 for 258.
-  attr[252].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt1))));
-  attr[254].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(Cache.Definitions.intYear2015)));
-  attr[256].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt1))));
-  attr[258].setExpr(new ExprAddString(Cache.Constants2.taxPrefix, new ExprInt2String(new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt2))));
-  attr[260].setExpr(new ExprAddString(Cache.Constants2.taxPrefix, new ExprInt2String(new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt3))));
-  attr[262].setExpr(new ExprAddString(Cache.Constants2.taxPrefix, new ExprInt2String(new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt4))));
+  attr[252].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1))));
+  attr[254].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)));
+  attr[256].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1))));
+  attr[258].setExpr(new ExprAddString(Cache.Constants2.taxPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2))));
+  attr[260].setExpr(new ExprAddString(Cache.Constants2.taxPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3))));
+  attr[262].setExpr(new ExprAddString(Cache.Constants2.taxPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4))));
   attr[264].setExpr(ValueNothing.valueNothing);
-  attr[266].setExpr(new ExprAddString(Cache.Constants2.taxPrefix, new ExprInt2String(new ExprSubInt(Cache.Definitions.intYear2015, ValueInt.valueInt5))));
-  attr[268].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt1))));
-  attr[270].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt2))));
-  attr[272].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt3))));
-  attr[274].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt4))));
-  attr[276].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt5))));
-  attr[278].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt6))));
-  attr[280].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt7))));
+  attr[266].setExpr(new ExprAddString(Cache.Constants2.taxPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5))));
+  attr[268].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1))));
+  attr[270].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2))));
+  attr[272].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3))));
+  attr[274].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4))));
+  attr[276].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5))));
+  attr[278].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6))));
+  attr[280].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt7))));
 
   attr[282].setExpr(new ExprAddDouble(new VariableAttr(attr[220]), new VariableAttr(attr[242])));
   attr[282].setDecimals(0);
@@ -219,15 +219,15 @@ public final void buildRef() {
 
   // Rate from SLRNov_128 for year2014 times rate072. It keeps four decimals, unlike the
   // whole-number amounts on this page.
-  attr[284].setExpr(new ExprMulDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[] { Cache.Definitions.year2014 }), Cache.Definitions.rate072));
+  attr[284].setExpr(new ExprMulDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[] { Cache.ColumnTypes.year2014 }), Cache.ColumnTypes.rate072));
   attr[284].setDecimals(4);
   // When 284 holds a value greater than doubleOne, Msg shows highRateMessage and the value is
   // reset to doubleOne. After the restriction runs, 286 multiplies by at most doubleOne.
   attr[284].setRestriction(new Restriction(
-    new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[284]))), new ExprGtDouble(new VariableAttr(attr[284]), Cache.Definitions.doubleOne))
+    new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[284]))), new ExprGtDouble(new VariableAttr(attr[284]), Cache.ColumnTypes.oneDouble))
   , new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-    new ActionAssign(attr[284], Cache.Definitions.doubleOne, false)
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+    new ActionAssign(attr[284], Cache.ColumnTypes.oneDouble, false)
   }));
   attr[284].setObserver(new AttrRef[] { attr[286] });
 
@@ -316,107 +316,107 @@ public Page__BABE__sid2(Form form, Section section, String[] names, int nthFunAr
 
   subNode[5] = new Attr(form, this, "nr", 195, TypeUserDef.tPAGENO(), 2);
 
-  subNode[6] = new Attr(form, this, "FieldNotes", 196, Cache.Definitions.intStringStringStringTupleList);
+  subNode[6] = new Attr(form, this, "FieldNotes", 196, Cache.ColumnTypes.intStringsListType);
 
   // Fields follow the text order of their codes (F1, F10 … F19, F2), not numeric order, and their
   // attribute numbers rise in that same order.
-  subNode[7] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 197);
+  subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 197);
 
-  subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 199);
+  subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 199);
 
-  subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 201);
+  subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 201);
 
-  subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 203);
+  subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 203);
 
-  subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 205);
+  subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 205);
 
-  subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 207);
+  subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 207);
 
-  subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 209);
+  subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 209);
 
-  subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 211);
+  subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 211);
 
-  subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 213);
+  subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 213);
 
-  subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 215);
+  subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 215);
 
-  subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 217);
+  subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 217);
 
-  subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 219);
+  subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 219);
 
-  subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 221);
+  subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 221);
 
-  subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 223);
+  subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 223);
 
-  subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 225);
+  subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 225);
 
-  subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 227);
+  subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 227);
 
-  subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 229);
+  subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 229);
 
-  subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 231);
+  subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 231);
 
-  subNode[25] = new Field__StandardButton(form, this, Cache.Definitions.codeF26, 233);
+  subNode[25] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 233);
 
-  subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 235);
+  subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 235);
 
-  subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 237);
+  subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 237);
 
-  subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 239);
+  subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 239);
 
-  subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 241);
+  subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 241);
 
-  subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 243);
+  subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 243);
 
-  subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 245);
+  subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 245);
 
-  subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 247);
+  subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 247);
 
-  subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 249);
+  subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 249);
 
-  subNode[34] = new Field__StandardString(form, this, Cache.Definitions.codeF34, 251);
+  subNode[34] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF34, 251);
 
-  subNode[35] = new Field__StandardString(form, this, Cache.Definitions.codeF35, 253);
+  subNode[35] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 253);
 
-  subNode[36] = new Field__StandardString(form, this, Cache.Definitions.codeF36, 255);
+  subNode[36] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF36, 255);
 
-  subNode[37] = new Field__StandardString(form, this, Cache.Definitions.codeF37, 257);
+  subNode[37] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF37, 257);
 
-  subNode[38] = new Field__StandardString(form, this, Cache.Definitions.codeF38, 259);
+  subNode[38] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 259);
 
-  subNode[39] = new Field__StandardString(form, this, Cache.Definitions.codeF39, 261);
+  subNode[39] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF39, 261);
 
-  subNode[40] = new Field__StandardButton(form, this, Cache.Definitions.codeF4, 263);
+  subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 263);
 
-  subNode[41] = new Field__StandardString(form, this, Cache.Definitions.codeF40, 265);
+  subNode[41] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF40, 265);
 
-  subNode[42] = new Field__StandardString(form, this, Cache.Definitions.codeF41, 267);
+  subNode[42] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF41, 267);
 
-  subNode[43] = new Field__StandardString(form, this, Cache.Definitions.codeF42, 269);
+  subNode[43] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF42, 269);
 
-  subNode[44] = new Field__StandardString(form, this, Cache.Definitions.codeF43, 271);
+  subNode[44] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF43, 271);
 
-  subNode[45] = new Field__StandardString(form, this, Cache.Definitions.codeF44, 273);
+  subNode[45] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF44, 273);
 
-  subNode[46] = new Field__StandardString(form, this, Cache.Definitions.codeF45, 275);
+  subNode[46] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF45, 275);
 
-  subNode[47] = new Field__StandardString(form, this, Cache.Definitions.codeF46, 277);
+  subNode[47] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF46, 277);
 
-  subNode[48] = new Field__StandardString(form, this, Cache.Definitions.codeF47, 279);
+  subNode[48] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF47, 279);
 
-  subNode[49] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 281);
+  subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 281);
 
-  subNode[50] = new Field__StandardPercent(form, this, Cache.Definitions.codeF51, 283);
+  subNode[50] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF51, 283);
 
-  subNode[51] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF52, 285);
+  subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF52, 285);
 
-  subNode[52] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 287);
+  subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 287);
 
-  subNode[53] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 289);
+  subNode[53] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 289);
 
-  subNode[54] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 291);
+  subNode[54] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 291);
 
-  subNode[55] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 293);
+  subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 293);
 
   }
 

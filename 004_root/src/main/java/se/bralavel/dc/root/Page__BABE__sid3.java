@@ -67,17 +67,17 @@ public class Page__BABE__sid3 extends Page {
 		attr[306].setDecimals (0);
 		attr[306].setObserver (new AttrRef[] {attr[326], attr[320]});
 		// This yields the exceeds text when 304 is greater than 312, and nothing otherwise.
-		attr[308].setExpr (new ExprIf (new ExprOrBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[304])), new ExprGtDouble (new VariableAttr (attr[304]), new VariableAttr (attr[312]))), new ExprGtDouble (new VariableAttr (attr[304]), new VariableAttr (attr[312]))), Cache.constants2.alternativeReturnExceedsText, ValueNothing.valueNothing));
+		attr[308].setExpr (new ExprIf (new ExprOrBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[304])), new ExprGtDouble (new VariableAttr (attr[304]), new VariableAttr (attr[312]))), new ExprGtDouble (new VariableAttr (attr[304]), new VariableAttr (attr[312]))), Cache.Constants2.alternativeReturnExceedsText, ValueNothing.valueNothing));
 		attr[310].setExpr (ValueNothing.valueNothing);
 		attr[310].setDecimals (4);
 		// Percent inputs keep four decimals. When a value above doubleOne is entered, Msg is shown
 		// and the value is reset to doubleOne; for example, 1.5 becomes doubleOne. The same
 		// restriction guards 324, 328 and 330.
-		attr[310].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[310]))), new ExprGtDouble (new VariableAttr (attr[310]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign (attr[310], Cache.Definitions.doubleOne, false)}));
+		attr[310].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[310]))), new ExprGtDouble (new VariableAttr (attr[310]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[310], Cache.ColumnTypes.oneDouble, false)}));
 		attr[310].setObserver (new AttrRef[] {attr[324]});
 		// 312 is computed only when 326 is at least int200. Below that, or when 326 is empty, it
 		// is nothing.
-		attr[312].setExpr (new ExprIf (new ExprGeDouble (new VariableAttr (attr[326]), Cache.constants2.int200), (new ExprMulDouble (new VariableAttr (attr[326]), new ExprFun (FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Definitions.intYear2015}))), ValueNothing.valueNothing));
+		attr[312].setExpr (new ExprIf (new ExprGeDouble (new VariableAttr (attr[326]), Cache.Constants2.int200), (new ExprMulDouble (new VariableAttr (attr[326]), new ExprFun (FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}))), ValueNothing.valueNothing));
 		attr[312].setDecimals (0);
 		attr[312].setObserver (new AttrRef[] {attr[308]});
 		attr[314].setExpr (ValueNothing.valueNothing);
@@ -85,7 +85,7 @@ public class Page__BABE__sid3 extends Page {
 		attr[318].setExpr (ValueNothing.valueNothing);
 		// This uses the same rate function and year argument as 312, applied to 306, which copies
 		// 226 from outside this page.
-		attr[320].setExpr (new ExprMulDouble (new VariableAttr (attr[306]), new ExprFun (FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Definitions.intYear2015})));
+		attr[320].setExpr (new ExprMulDouble (new VariableAttr (attr[306]), new ExprFun (FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.ColumnTypes.intTwentyFifteen})));
 		attr[320].setDecimals (0);
 		attr[320].setObserver (new AttrRef[] {attr[322], attr[304]});
 		// This passes 320 through only once 330 has a value, so 332 stays empty until then.
@@ -94,9 +94,9 @@ public class Page__BABE__sid3 extends Page {
 		attr[322].setObserver (attr[332]);
 		// An entered 310 takes priority. Without it, the rate falls back to SLRNov_128 for
 		// year2014, and both branches are scaled by rate072.
-		attr[324].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr[310])), (new ExprMulDouble (new VariableAttr (attr[310]), Cache.Definitions.rate072)), (new ExprMulDouble (new ExprFun (FunUserDef.SLRNov_128, new Expr[] {Cache.Definitions.year2014}), Cache.Definitions.rate072))));
+		attr[324].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr[310])), (new ExprMulDouble (new VariableAttr (attr[310]), Cache.ColumnTypes.rate072)), (new ExprMulDouble (new ExprFun (FunUserDef.SLRNov_128, new Expr[] {Cache.ColumnTypes.year2014}), Cache.ColumnTypes.rate072))));
 		attr[324].setDecimals (4);
-		attr[324].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[324]))), new ExprGtDouble (new VariableAttr (attr[324]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign (attr[324], Cache.Definitions.doubleOne, false)}));
+		attr[324].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[324]))), new ExprGtDouble (new VariableAttr (attr[324]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[324], Cache.ColumnTypes.oneDouble, false)}));
 		attr[324].setObserver (new AttrRef[] {attr[326]});
 		// When 250 has a value, the product is scaled by ProportioneraRäkenskapsår_346 of 73 and
 		// 81 and then truncated. Otherwise the plain product is kept with 0 decimals.
@@ -105,19 +105,19 @@ public class Page__BABE__sid3 extends Page {
 		attr[326].setObserver (new AttrRef[] {attr[312]});
 		attr[328].setExpr (ValueNothing.valueNothing);
 		attr[328].setDecimals (4);
-		attr[328].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[328]))), new ExprGtDouble (new VariableAttr (attr[328]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign (attr[328], Cache.Definitions.doubleOne, false)}));
+		attr[328].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[328]))), new ExprGtDouble (new VariableAttr (attr[328]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[328], Cache.ColumnTypes.oneDouble, false)}));
 		attr[328].setObserver (new AttrRef[] {attr[334], attr[304]});
 		attr[330].setExpr (ValueNothing.valueNothing);
 		attr[330].setDecimals (4);
-		attr[330].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[330]))), new ExprGtDouble (new VariableAttr (attr[330]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign (attr[330], Cache.Definitions.doubleOne, false)}));
+		attr[330].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[330]))), new ExprGtDouble (new VariableAttr (attr[330]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[330], Cache.ColumnTypes.oneDouble, false)}));
 		attr[330].setObserver (new AttrRef[] {attr[334], attr[332], attr[322]});
 		// Both factors come from 322 and 330, and 322 is itself empty without 330.
-		attr[332].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr[330])), (new ExprMulDouble (new ExprMulDouble (new VariableAttr (attr[322]), new VariableAttr (attr[330])), Cache.Definitions.rate072)), ValueNothing.valueNothing));
+		attr[332].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr[330])), (new ExprMulDouble (new ExprMulDouble (new VariableAttr (attr[322]), new VariableAttr (attr[330])), Cache.ColumnTypes.rate072)), ValueNothing.valueNothing));
 		attr[332].setDecimals (0);
 		// The branches are checked in order. A 328 at or above doubleZeroOhNineOne wins first.
 		// After that, a 330 exactly equal to the threshold takes the loan branch, because the
 		// less-or-equal test comes before the greater-or-equal one.
-		attr[334].setExpr (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[328])), new ExprGeDouble (new VariableAttr (attr[328]), Cache.Definitions.doubleZeroOhNineOne)), Cache.constants2.alternativeReturnAdviceText, (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[330])), new ExprLeDouble (new VariableAttr (attr[330]), Cache.Definitions.doubleZeroOhNineOne)), Cache.constants2.loanAdviceText, (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[330])), new ExprGeDouble (new VariableAttr (attr[330]), Cache.Definitions.doubleZeroOhNineOne)), Cache.constants2.depositAdviceText, ValueNothing.valueNothing))))));
+		attr[334].setExpr (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[328])), new ExprGeDouble (new VariableAttr (attr[328]), Cache.Definitions.doubleZeroOhNineOne)), Cache.Constants2.alternativeReturnAdviceText, (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[330])), new ExprLeDouble (new VariableAttr (attr[330]), Cache.Definitions.doubleZeroOhNineOne)), Cache.Constants2.loanAdviceText, (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[330])), new ExprGeDouble (new VariableAttr (attr[330]), Cache.Definitions.doubleZeroOhNineOne)), Cache.Constants2.depositAdviceText, ValueNothing.valueNothing))))));
 		((Attr)subNode[0]).setExpr (296);
 		((Attr)subNode[1]).setExpr (334);
 	}
@@ -149,22 +149,22 @@ public class Page__BABE__sid3 extends Page {
 		subNode[3] = new Attr (f, this, "PageIsFocused", 299, Type.typeBool);
 		subNode[4] = new Attr (f, this, "CurrField", 300, Type.typeInt);
 		subNode[5] = new Attr (f, this, "nr", 301, TypeUserDef.tPAGENO (), 3);
-		subNode[6] = new Attr (f, this, "FieldNotes", 302, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF1, 303);
-		subNode[8] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF10, 305);
-		subNode[9] = new Field__StandardString (f, this, Cache.Definitions.codeF11, 307);
-		subNode[10] = new Field__StandardPercent (f, this, Cache.Definitions.codeF2, 309);
-		subNode[11] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF3, 311);
-		subNode[12] = new Field__StandardButton (f, this, Cache.Definitions.codeF33, 313);
-		subNode[13] = new Field__StandardButton (f, this, Cache.Definitions.codeF34, 315);
-		subNode[14] = new Field__StandardButton (f, this, Cache.Definitions.codeF35, 317);
-		subNode[15] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF4, 319);
-		subNode[16] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF5, 321);
-		subNode[17] = new Field__StandardPercent (f, this, Cache.Definitions.codeF51, 323);
-		subNode[18] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF52, 325);
-		subNode[19] = new Field__StandardPercent (f, this, Cache.Definitions.codeF6, 327);
-		subNode[20] = new Field__StandardPercent (f, this, Cache.Definitions.codeF7, 329);
-		subNode[21] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF8, 331);
-		subNode[22] = new Field__StandardString (f, this, Cache.Definitions.codeF9, 333);
+		subNode[6] = new Attr (f, this, "FieldNotes", 302, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF1, 303);
+		subNode[8] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF10, 305);
+		subNode[9] = new Field__StandardString (f, this, Cache.ColumnTypes.formFieldF11, 307);
+		subNode[10] = new Field__StandardPercent (f, this, Cache.ColumnTypes.formFieldF2, 309);
+		subNode[11] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF3, 311);
+		subNode[12] = new Field__StandardButton (f, this, Cache.ColumnTypes.formFieldF33, 313);
+		subNode[13] = new Field__StandardButton (f, this, Cache.ColumnTypes.formFieldF34, 315);
+		subNode[14] = new Field__StandardButton (f, this, Cache.ColumnTypes.formFieldF35, 317);
+		subNode[15] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF4, 319);
+		subNode[16] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF5, 321);
+		subNode[17] = new Field__StandardPercent (f, this, Cache.ColumnTypes.formFieldF51, 323);
+		subNode[18] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF52, 325);
+		subNode[19] = new Field__StandardPercent (f, this, Cache.ColumnTypes.formFieldF6, 327);
+		subNode[20] = new Field__StandardPercent (f, this, Cache.ColumnTypes.formFieldF7, 329);
+		subNode[21] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF8, 331);
+		subNode[22] = new Field__StandardString (f, this, Cache.ColumnTypes.formFieldF9, 333);
 	}
 }

@@ -190,8 +190,8 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
       new VariableAttr(attr[76])
     }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[76]))), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage
-      }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[76], ValueNothing.valueNothing, false)
+        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+      }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[76], ValueNothing.valueNothing, false)
     }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[76])), new Expr[] {
       new ActionSend(node[75], "Set", new Expr[] {
         ValueInt.valueInt2
@@ -203,8 +203,8 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
       new VariableAttr(attr[78])
     }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[78]))), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage
-      }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[78], ValueNothing.valueNothing, false)
+        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+      }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[78], ValueNothing.valueNothing, false)
     }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[78])), new Expr[] {
       new ActionSend(node[77], "Set", new Expr[] {
         ValueInt.valueInt3
@@ -222,8 +222,8 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
         new VariableAttr(attr[80])
       }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attr[80]))), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.ColumnTypes.valueV, new ExprAddString(Cache.Constants2.invalidNumberPart1Text, Cache.Constants2.invalidNumberPart2Text), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.numberControlPrefixText, Cache.Constants2.controlDigitText), Cache.Constants2.oneDigitWrongText), Cache.Constants2.manyCalcsText), Cache.Constants2.programText)
-        }, Cache.ColumnTypes.threeStringTypes)
+          Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.Constants2.invalidNumberPart1Text, Cache.Constants2.invalidNumberPart2Text), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.numberControlPrefixText, Cache.Constants2.controlDigitText), Cache.Constants2.oneDigitWrongText), Cache.Constants2.manyCalcsText), Cache.Constants2.programText)
+        }, Cache.ColumnTypes.stringTypes3)
       }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[80])), new Expr[] {
         new ActionSend(node[79], "Set", new Expr[] {
           Cache.Constants2.int74
@@ -324,8 +324,8 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
         new VariableAttr(attr[138])
       }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attr[138]))), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.ColumnTypes.valueV, new ExprAddString(Cache.Constants2.invalidNumberPart1Text, Cache.Constants2.invalidNumberPart2Text), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.numberControlPrefixText, Cache.Constants2.controlDigitText), Cache.Constants2.oneDigitWrongText), Cache.Constants2.manyCalcsText), Cache.Constants2.programText)
-        }, Cache.ColumnTypes.threeStringTypes)
+          Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.Constants2.invalidNumberPart1Text, Cache.Constants2.invalidNumberPart2Text), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.numberControlPrefixText, Cache.Constants2.controlDigitText), Cache.Constants2.oneDigitWrongText), Cache.Constants2.manyCalcsText), Cache.Constants2.programText)
+        }, Cache.ColumnTypes.stringTypes3)
       }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[138])), new Expr[] {
         new ActionSend(node[137], "Set", new Expr[] {
           Cache.Constants2.int74
@@ -447,58 +447,58 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
     subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 47, Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 47, Cache.ColumnTypes.intStringsListType);
     // The group is placed before the fields, at number 48.
     subNode[7] = new Group__BABOP__sid1__F_AAB(form, this, "F\u00c5AB", 48);
-    subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF1, 59);
+    subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 59);
     subNode[9] = new Field__GroupBoolean(form, this, (new String[] {
       "F10", "pens", ""
     }), 61);
     subNode[10] = new Field__GroupBoolean(form, this, (new String[] {
       "F11", "l\366ne", ""
     }), 65);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF12, 69);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 69);
     subNode[12] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.fieldsF129, 71);
-    subNode[13] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.codeF13, 73);
-    subNode[14] = new Field__RadioDate(form, this, Cache.ColumnTypes.codeF134, 75);
+    subNode[13] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF13, 73);
+    subNode[14] = new Field__RadioDate(form, this, Cache.ColumnTypes.formFieldF134, 75);
     subNode[15] = new Field__RadioDate(form, this, Cache.Constants2.formCodes135, 77);
     subNode[16] = new Field__RadioAlltidPCodeSSN(form, this, (new String[] {
       "F14", "personnummer", ""
     }), 79);
-    subNode[17] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.codeF15, 81);
-    subNode[18] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.codeF16, 83);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17, 85);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF18, 87);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF19, 89);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 91);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF20, 93);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF21, 95);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22, 97);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF23, 99);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF24, 101);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF25, 103);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF26, 105);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27, 107);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, 109);
-    subNode[32] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.codeF29, 111);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 113);
-    subNode[34] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF30, 115);
-    subNode[35] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF32, 117);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, 119);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, 121);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF35, 123);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF36, 125);
-    subNode[40] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.codeF48, 127);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 129);
-    subNode[42] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF6, 131);
-    subNode[43] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.codeF7, 133);
-    subNode[44] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF73, 135);
+    subNode[17] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF15, 81);
+    subNode[18] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF16, 83);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 85);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 87);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 89);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 91);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 93);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 95);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 97);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 99);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 101);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 103);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 105);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 107);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 109);
+    subNode[32] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF29, 111);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 113);
+    subNode[34] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF30, 115);
+    subNode[35] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF32, 117);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 119);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 121);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 123);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 125);
+    subNode[40] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF48, 127);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 129);
+    subNode[42] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 131);
+    subNode[43] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF7, 133);
+    subNode[44] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF73, 135);
     subNode[45] = new Field__RadioAlltidPCodeSSN(form, this, (new String[] {
       "F74", "orgnummer", ""
     }), 137);
     subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF77, 139);
     subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF78, 141);
-    subNode[48] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.codeF8, 143);
+    subNode[48] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF8, 143);
     subNode[49] = new Field__GroupBoolean(form, this, (new String[] {
       "F9", "stat", ""
     }), 145);

@@ -49,9 +49,9 @@ public class Page__BABOP__sid11 extends Page {
 
     subNode[i++] = new Attr(formRoot, this, "nr", 1064, TypeUserDef.tPAGENO(), 11);
 
-    subNode[i++] = new Attr(formRoot, this, "FieldNotes", 1065, Cache.definitions.intStringsListType);
+    subNode[i++] = new Attr(formRoot, this, "FieldNotes", 1065, Cache.ColumnTypes.intStringsListType);
 
-    subNode[i++] = new Field__StandardMemo(formRoot, this, Cache.definitions.formFieldF1, 1066);
+    subNode[i++] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF1, 1066);
   }
 
   // Wires the expressions and observers of this page's attributes.
@@ -80,7 +80,7 @@ public class Page__BABOP__sid11 extends Page {
     fri[1065].setExpr( (Expr) (new ExprList(new Expr [0])) );
     // Both branches end with the same note. Only the opening text changes, and it is picked when
     // attribute 185 or 212 is above 0.
-    fri[1067].setExpr( (Expr) (new ExprIf((Expr) (new ExprOrBool((Expr) (new ExprGtDouble((Expr) (new VariableAttr(fri[185])), (Expr) ValueInt.valueInt0)), (Expr) (new ExprGtDouble((Expr) (new VariableAttr(fri[212])), (Expr) ValueInt.valueInt0)))), (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.longTermExtraSalaryAdvice, (Expr) Cache.adviceTexts.lineBreak)), (Expr) Cache.isinCodes.lowSolidityImpactNote)), (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.solidityAbstainNote, (Expr) Cache.adviceTexts.lineBreak)), (Expr) Cache.isinCodes.lowSolidityImpactNote)))) );
+    fri[1067].setExpr( (Expr) (new ExprIf((Expr) (new ExprOrBool((Expr) (new ExprGtDouble((Expr) (new VariableAttr(fri[185])), (Expr) ValueInt.valueInt0)), (Expr) (new ExprGtDouble((Expr) (new VariableAttr(fri[212])), (Expr) ValueInt.valueInt0)))), (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.longTermExtraSalaryAdvice, (Expr) Cache.ValidationMessages2.lineBreak)), (Expr) Cache.isinCodes.lowSolidityImpactNote)), (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.solidityAbstainNote, (Expr) Cache.ValidationMessages2.lineBreak)), (Expr) Cache.isinCodes.lowSolidityImpactNote)))) );
     // 1068 reads 1067, so 1067 must name it as observer.
     fri[1067].setObserver( fri[1068] );
     // This is the text length plus one, so a 40-character text gives 41.

@@ -69,33 +69,33 @@ public class Page__BABOP__sid12 extends Page {
 
     subNode[i++] = new Attr(formRoot, this, "nr", 1075, TypeUserDef.tPAGENO(), 12);
 
-    subNode[i++] = new Attr(formRoot, this, "FieldNotes", 1076, Cache.definitions.intStringsListType);
-    subNode[i++] = new Attr(formRoot, this, "ListaNamn", 1077, Cache.definitions.stringListType);
-    subNode[i++] = new Attr(formRoot, this, "ListaLön", 1078, Cache.definitions.currencyListType);
+    subNode[i++] = new Attr(formRoot, this, "FieldNotes", 1076, Cache.ColumnTypes.intStringsListType);
+    subNode[i++] = new Attr(formRoot, this, "ListaNamn", 1077, Cache.ColumnTypes.RecordType);
+    subNode[i++] = new Attr(formRoot, this, "ListaLön", 1078, Cache.ColumnTypes.currencyListType);
     subNode[i++] = new Attr(formRoot, this, "UppdateringLista", 1079, Type.typeBool);
     // Numbers 1081 to 1112 are not created in this constructor. buildRef reads several of them,
     // such as 1085, 1093, 1096 and 1100.
     subNode[i++] = new Group__BABOP__sid12__Ber_ekning(formRoot, this, "Beräkning", 1080);
     // buildRef wires the attribute one past each field's number, for example 1114 for 1113. Memo
     // fields take three numbers, and the other fields take two.
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF1, 1113);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF10, 1115);
-    subNode[i++] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF11, 1117);
-    subNode[i++] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF12, 1119);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF13, 1121);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF14, 1123);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF16, 1125);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF17, 1127);
-    subNode[i++] = new Field__StandardMemo(formRoot, this, Cache.definitions.formFieldF2, 1129);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF21, 1132);
-    subNode[i++] = new Field__StandardAmount(formRoot, this, Cache.definitions.formFieldF24, 1134);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF25, 1136);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF26, 1138);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF27, 1140);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF28, 1142);
-    subNode[i++] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF3, 1144);
-    subNode[i++] = new Field__StandardMemo(formRoot, this, Cache.definitions.formFieldF5, 1146);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF9, 1149);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1113);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 1115);
+    subNode[i++] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 1117);
+    subNode[i++] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF12, 1119);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 1121);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 1123);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 1125);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 1127);
+    subNode[i++] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF2, 1129);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 1132);
+    subNode[i++] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF24, 1134);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 1136);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 1138);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 1140);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 1142);
+    subNode[i++] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF3, 1144);
+    subNode[i++] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF5, 1146);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 1149);
   }
 
   // Wires the expressions, restrictions and observers of this page's attributes.
@@ -161,10 +161,10 @@ public class Page__BABOP__sid12 extends Page {
     fri[1128].setObserver( fri[1114] );
     // Amounts are formatted by NumToString with second argument 0. They are, in order, the smaller
     // of 1126 and 1114, then 1116, then 1139 + 1116. 1131 holds the text length plus one.
-    fri[1130].setExpr( (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.mustTakeCashSalaryPrefix, (Expr) (new ExprInt2String((Expr) Cache.definitions.year2017)))), (Expr) Cache.isinCodes.atLeastText)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
-                    new Expr [] { (Expr) (new ExprMinDouble((Expr) (new VariableAttr(fri[1126])), (Expr) (new VariableAttr(fri[1114])))), ValueInt.valueInt0 }, Cache.adviceTexts.investDeductionTypes)))), (Expr) Cache.isinCodes.krText)), (Expr) Cache.isinCodes.cashSalariesPaidPrefix)), (Expr) (new ExprInt2String((Expr) Cache.definitions.year2017)))), (Expr) Cache.isinCodes.fullyIncludingLoansNote)), (Expr) Cache.isinCodes.salaryIncreaseFromNote)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
-                    new Expr [] { (Expr) (new VariableAttr(fri[1116])), ValueInt.valueInt0 }, Cache.adviceTexts.investDeductionTypes)))), (Expr) Cache.isinCodes.toText)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
-                    new Expr [] { (Expr) (new ExprAddDouble((Expr) (new VariableAttr(fri[1139])), (Expr) (new VariableAttr(fri[1116])))), ValueInt.valueInt0 }, Cache.adviceTexts.investDeductionTypes)))), (Expr) Cache.isinCodes.krText)) );
+    fri[1130].setExpr( (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.mustTakeCashSalaryPrefix, (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.isinCodes.atLeastText)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
+                    new Expr [] { (Expr) (new ExprMinDouble((Expr) (new VariableAttr(fri[1126])), (Expr) (new VariableAttr(fri[1114])))), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)))), (Expr) Cache.isinCodes.krText)), (Expr) Cache.isinCodes.cashSalariesPaidPrefix)), (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.isinCodes.fullyIncludingLoansNote)), (Expr) Cache.isinCodes.salaryIncreaseFromNote)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
+                    new Expr [] { (Expr) (new VariableAttr(fri[1116])), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)))), (Expr) Cache.CapitalGainDeferralMessages.toText)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
+                    new Expr [] { (Expr) (new ExprAddDouble((Expr) (new VariableAttr(fri[1139])), (Expr) (new VariableAttr(fri[1116])))), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)))), (Expr) Cache.isinCodes.krText)) );
     fri[1130].setObserver( fri[1131] );
     fri[1131].setExpr( (Expr) (new ExprAddInt((Expr) (new ExprStringLength((Expr) (new VariableAttr(fri[1130])))), (Expr) ValueInt.valueInt1)) );
     fri[1133].setExpr( (Expr) (new ExprFun(FunUserDef.PosValue_428,
@@ -191,7 +191,7 @@ public class Page__BABOP__sid12 extends Page {
     fri[1143].setDecimals(0);
     fri[1143].setObserver( fri[1128] );
     fri[1145].setExpr( ValueNothing.valueNothing );
-    fri[1147].setExpr( (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.calculationHelpIntro, (Expr) Cache.isinCodes.calculationHelpInstructions)), (Expr) (new ExprInt2String((Expr) Cache.definitions.year2017)))), (Expr) Cache.isinCodes.dotSpaceText)), (Expr) Cache.isinCodes.thenEnterOwnersText)), (Expr) Cache.isinCodes.eachCloseRelativesText)) );
+    fri[1147].setExpr( (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.calculationHelpIntro, (Expr) Cache.isinCodes.calculationHelpInstructions)), (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.isinCodes.dotSpaceText)), (Expr) Cache.isinCodes.thenEnterOwnersText)), (Expr) Cache.isinCodes.eachCloseRelativesText)) );
     fri[1147].setObserver( fri[1148] );
     fri[1148].setExpr( (Expr) (new ExprAddInt((Expr) (new ExprStringLength((Expr) (new VariableAttr(fri[1147])))), (Expr) ValueInt.valueInt1)) );
     // 1150 sums column 1093, which the restriction on 1079 fills from list 1078.

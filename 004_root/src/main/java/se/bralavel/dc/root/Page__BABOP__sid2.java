@@ -115,7 +115,7 @@ public class Page__BABOP__sid2 extends Page {
 		attr[237].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[283])),
 						new ExprUminusInt(new ExprRound1(new ExprMulDouble(
 										new VariableAttr(attr[283]), 
-										Cache.Definitions.rate020))),
+										Cache.ColumnTypes.rate020))),
 						ValueNothing.valueNothing));
 		attr[237].setDecimals(0);
 		attr[237].setObserver(new AttrRef[] { attr[285], attr[224], attr[98] });
@@ -130,12 +130,12 @@ public class Page__BABOP__sid2 extends Page {
 				new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
 								"PnrOk", Type.typeBool,
 								new Expr[] { new VariableAttr(attr[239]) },
-								Cache.Definitions.ssnTypes)), new ExprIsLocked(
+								Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(
 								new VariableAttr(attr[239]))),
 								new Expr[] { new ExprExtFun(
 												"Msg",
 												Type.typeBool,
-												new Expr[] { Cache.Definitions.valueV,
+												new Expr[] { Cache.ColumnTypes.valueCodeV,
 														new ExprAddString(
 																	Cache.Constants2.invalidNumberPart1Text, 
 																	Cache.Constants2.invalidNumberPart2Text),
@@ -148,7 +148,7 @@ public class Page__BABOP__sid2 extends Page {
 																				Cache.Constants2.oneDigitWrongText), 
 																		Cache.Constants2.manyCalcsText),
 																Cache.Constants2.programText) },
-												Cache.Definitions.threeStringTypes) }),
+												Cache.ColumnTypes.stringTypes3) }),
 				new Restriction(new ExprAnythingIn(new VariableAttr(attr[239])), 
 								new Expr[] { 
 									new ActionSend(node[238], "Set",
@@ -162,7 +162,7 @@ public class Page__BABOP__sid2 extends Page {
 						new VariableAttr(attr[249])), new ExprUminusInt(
 						new ExprRound1(new ExprMulDouble(new VariableAttr(
 										attr[249]),
-										Cache.Definitions.rate020))),
+										Cache.ColumnTypes.rate020))),
 						ValueNothing.valueNothing));
 		attr[241].setDecimals(0);
 		attr[241].setObserver(new AttrRef[] { attr[287], attr[188], attr[190], attr[98] });
@@ -214,7 +214,7 @@ public class Page__BABOP__sid2 extends Page {
 						new VariableAttr(attr[281])), new ExprUminusInt(
 						new ExprRound1(new ExprMulDouble(new VariableAttr(
 										attr[281]),
-										Cache.Definitions.rate020))),
+										Cache.ColumnTypes.rate020))),
 						ValueNothing.valueNothing));
 		attr[253].setDecimals(0);
 		attr[253].setObserver(new AttrRef[] { attr[291], attr[163], attr[167], attr[98] });
@@ -413,14 +413,14 @@ public class Page__BABOP__sid2 extends Page {
 				new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
 								"PnrOk", Type.typeBool,
 								new Expr[] { new VariableAttr(attr[299]) },
-								Cache.Definitions.ssnTypes)),
+								Cache.ColumnTypes.ssnTypes)),
 								new ExprIsLocked(new VariableAttr(attr[299]))),
 								new Expr[] { 
 									new ExprExtFun(
 												"Msg",
 												Type.typeBool,
 												new Expr[] {
-													Cache.Definitions.valueV,
+													Cache.ColumnTypes.valueCodeV,
 													new ExprAddString(
 															Cache.Constants2.invalidNumberPart1Text, 
 															Cache.Constants2.invalidNumberPart2Text),
@@ -433,7 +433,7 @@ public class Page__BABOP__sid2 extends Page {
 																			Cache.Constants2.oneDigitWrongText), 
 																	Cache.Constants2.manyCalcsText),
 															Cache.Constants2.programText) },
-												Cache.Definitions.threeStringTypes) }),
+												Cache.ColumnTypes.stringTypes3) }),
 				new Restriction(new ExprAnythingIn(new VariableAttr(attr[299])),
 								new Expr[] { 
 									new ActionSend(node[298], "Set",
@@ -522,50 +522,50 @@ public class Page__BABOP__sid2 extends Page {
 		// nr uses the page-number type with initial value 2, and buildRef also sets attr[155] to
 		// 2.
 		subNode[5] = new Attr(p, this, "nr", 155, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(p, this, "FieldNotes", 156, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(p, this, "FieldNotes", 156, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BABOP__sid2__L_onebasSkatt(p, this, "L\u00f6nebasSkatt", 157);
 		subNode[8] = new Group__BABOP__sid2__PensionSkatt(p, this, "PensionSkatt", 182);
 		subNode[9] = new Group__BABOP__sid2__StatligSkatt(p, this, "StatligSkatt", 205);
-		subNode[10] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF1, 228);
-		subNode[11] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF10, 230);
-		subNode[12] = new Field__StandardButton(p, this, Cache.Definitions.codeF11, 232);
-		subNode[13] = new Field__StandardButton(p, this, Cache.Definitions.codeF12, 234);
-		subNode[14] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF13, 236);
+		subNode[10] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF1, 228);
+		subNode[11] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF10, 230);
+		subNode[12] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF11, 232);
+		subNode[13] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF12, 234);
+		subNode[14] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF13, 236);
 		// Built at 238. attr[239] carries this field's PnrOk restriction, and node[238] receives
 		// its Set.
 		subNode[15] = new Field__RadioAlltidPCodeSSN(p, this, new String[] { "F14", "personnummer", "" }, 238);
-		subNode[16] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF15, 240);
-		subNode[17] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF16, 242);
-		subNode[18] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF17, 244);
-		subNode[19] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF18, 246);
-		subNode[20] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF19, 248);
-		subNode[21] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF2, 250);
-		subNode[22] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF20, 252);
-		subNode[23] = new Field__StandardButton(p, this, Cache.Definitions.codeF22, 254);
-		subNode[24] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF23, 256);
-		subNode[25] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF25, 258);
-		subNode[26] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF26, 260);
-		subNode[27] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF27, 262);
-		subNode[28] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF3, 264);
-		subNode[29] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF30, 266);
-		subNode[30] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF31, 268);
-		subNode[31] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF32, 270);
-		subNode[32] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF33, 272);
-		subNode[33] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF4, 274);
-		subNode[34] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF42, 276);
-		subNode[35] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF43, 278);
-		subNode[36] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF45, 280);
-		subNode[37] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF6, 282);
-		subNode[38] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF63, 284);
-		subNode[39] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF64, 286);
-		subNode[40] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF66, 288);
-		subNode[41] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF67, 290);
-		subNode[42] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF68, 292);
-		subNode[43] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF7, 294);
-		subNode[44] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF71, 296);
+		subNode[16] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF15, 240);
+		subNode[17] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF16, 242);
+		subNode[18] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF17, 244);
+		subNode[19] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF18, 246);
+		subNode[20] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF19, 248);
+		subNode[21] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF2, 250);
+		subNode[22] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF20, 252);
+		subNode[23] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF22, 254);
+		subNode[24] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF23, 256);
+		subNode[25] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF25, 258);
+		subNode[26] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF26, 260);
+		subNode[27] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF27, 262);
+		subNode[28] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF3, 264);
+		subNode[29] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF30, 266);
+		subNode[30] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF31, 268);
+		subNode[31] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF32, 270);
+		subNode[32] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF33, 272);
+		subNode[33] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF4, 274);
+		subNode[34] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF42, 276);
+		subNode[35] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF43, 278);
+		subNode[36] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF45, 280);
+		subNode[37] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF6, 282);
+		subNode[38] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF63, 284);
+		subNode[39] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF64, 286);
+		subNode[40] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF66, 288);
+		subNode[41] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF67, 290);
+		subNode[42] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF68, 292);
+		subNode[43] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF7, 294);
+		subNode[44] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF71, 296);
 		subNode[45] = new Field__RadioAlltidPCodeSSN(p, this, new String[] { "F74", "orgnummer", "" }, 298);
-		subNode[46] = new Field__StandardCurrency(p, this, Cache.Definitions.fieldsF75, 300);
-		subNode[47] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF76, 302);
-		subNode[48] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF9, 304);
+		subNode[46] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.fieldsF75, 300);
+		subNode[47] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF76, 302);
+		subNode[48] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF9, 304);
 	}
 }

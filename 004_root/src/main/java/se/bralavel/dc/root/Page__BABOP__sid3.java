@@ -71,7 +71,7 @@ public class Page__BABOP__sid3 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[465],se.bralavel.dc.base.ValueInt.New(1),false)
 						}),
-						new ActionList(Cache.Definitions.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 				)
@@ -100,11 +100,11 @@ public class Page__BABOP__sid3 extends Page {
 		new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprEqqInt(
 				new se.bralavel.dc.base.ExprMonth(
-				new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt1),Cache.MoreDefinitions.monthJanuary,
+				new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt1),Cache.Constants2.monthJanuary,
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprEqqInt(
 					new se.bralavel.dc.base.ExprMonth(
-					new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt2),Cache.MoreDefinitions.monthJanuary,
+					new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt2),Cache.Constants2.monthJanuary,
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprEqqInt(
 						new se.bralavel.dc.base.ExprMonth(
@@ -140,11 +140,11 @@ public class Page__BABOP__sid3 extends Page {
 												new se.bralavel.dc.base.ExprIf(
 													new se.bralavel.dc.base.ExprEqqInt(
 														new se.bralavel.dc.base.ExprMonth(
-														new se.bralavel.dc.base.ExprToday()),Cache.Definitions.intEleven),Cache.MoreDefinitions.monthOctober,
+														new se.bralavel.dc.base.ExprToday()),Cache.ColumnTypes.intEleven),Cache.MoreDefinitions.monthOctober,
 													new se.bralavel.dc.base.ExprIf(
 														new se.bralavel.dc.base.ExprEqqInt(
 															new se.bralavel.dc.base.ExprMonth(
-															new se.bralavel.dc.base.ExprToday()),Cache.Definitions.intTwelve),Cache.MoreDefinitions.monthNovember,se.bralavel.dc.base.ValueString.valueString0
+															new se.bralavel.dc.base.ExprToday()),Cache.ColumnTypes.intTwelve),Cache.MoreDefinitions.monthNovember,se.bralavel.dc.base.ValueString.valueString0
 														)
 													)
 												)
@@ -329,9 +329,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[324],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -344,7 +344,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[323],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -390,9 +390,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[329],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -405,7 +405,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[328],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -447,9 +447,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[332],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -462,7 +462,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[331],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -510,9 +510,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[341],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -525,7 +525,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[340],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -583,7 +583,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[490]),
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				),
-				new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+				new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				)
 			),
@@ -593,7 +593,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[490]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -610,9 +610,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[352],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -625,14 +625,14 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[351],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[350],"Set",
-				new Expr[] {Cache.Definitions.intEleven})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -748,9 +748,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[383],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -763,7 +763,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[382],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -799,9 +799,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[386],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -814,7 +814,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[385],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -850,9 +850,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[389],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -865,7 +865,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[388],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -901,9 +901,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[392],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -916,7 +916,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[391],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -951,9 +951,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[395],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -966,7 +966,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[394],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -1018,7 +1018,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[495]),
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				),
-				new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+				new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				)
 			),
@@ -1028,7 +1028,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[495]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -1045,9 +1045,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[400],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -1060,7 +1060,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[399],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -1211,9 +1211,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[421],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -1226,7 +1226,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[420],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -1274,9 +1274,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[424],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -1289,7 +1289,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[423],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -1324,9 +1324,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[427],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -1339,7 +1339,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[426],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -1372,7 +1372,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[500]),
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				),
-				new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+				new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				)
 			),
@@ -1382,7 +1382,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[500]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -1399,9 +1399,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[430],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -1414,7 +1414,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[429],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -1454,7 +1454,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[505]),
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				),
-				new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+				new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				)
 			),
@@ -1464,7 +1464,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[505]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -1481,9 +1481,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[435],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -1496,7 +1496,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[434],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -1530,7 +1530,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[511]),
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				),
-				new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+				new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				)
 			),
@@ -1540,7 +1540,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[511]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -1557,9 +1557,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[438],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -1572,7 +1572,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[437],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -1606,7 +1606,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[514]),
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				),
-				new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+				new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				)
 			),
@@ -1616,7 +1616,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[514]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -1632,9 +1632,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[441],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -1647,7 +1647,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[440],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -1694,7 +1694,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[340]),
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				),
-				new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+				new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				)
 			),
@@ -1704,7 +1704,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[340]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -1721,9 +1721,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[446],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -1736,7 +1736,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[445],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -1776,7 +1776,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[323]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -1786,7 +1786,7 @@ public class Page__BABOP__sid3 extends Page {
 							new se.bralavel.dc.base.VariableAttr(attr[323]),
 							new se.bralavel.dc.base.VariableAttr(attr[453])
 						),
-						new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+						new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 							new se.bralavel.dc.base.VariableAttr(attr[453])
 						)
 					),
@@ -1803,9 +1803,9 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.ExprIf(
 						se.bralavel.dc.base.ValueInt.New(1),
 						new se.bralavel.dc.base.ActionList(new Expr[] {
-							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new se.bralavel.dc.base.ActionAssign(attr[449],se.bralavel.dc.base.ValueInt.New(0),false)
-						}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+						}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 				),
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(0),
@@ -1818,7 +1818,7 @@ public class Page__BABOP__sid3 extends Page {
 							new se.bralavel.dc.base.ActionList(new Expr[] {
 								new se.bralavel.dc.base.ActionAssign(attr[448],se.bralavel.dc.base.ValueInt.New(0),true)
 						  }),
-						new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+						new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 				)
@@ -1850,7 +1850,7 @@ public class Page__BABOP__sid3 extends Page {
 		attr[453].setExpr(
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprEqqString(
-					new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthJanuary),se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprIf(
+					new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthJanuary),se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprEqqString(
 						new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthFebruary),se.bralavel.dc.base.ValueInt.valueInt2,new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprEqqString(
@@ -1870,9 +1870,9 @@ public class Page__BABOP__sid3 extends Page {
 													new se.bralavel.dc.base.ExprEqqString(
 														new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthOctober),se.bralavel.dc.base.ValueInt.valueInt10,new se.bralavel.dc.base.ExprIf(
 														new se.bralavel.dc.base.ExprEqqString(
-															new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthNovember),Cache.Definitions.intEleven,new se.bralavel.dc.base.ExprIf(
+															new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthNovember),Cache.ColumnTypes.intEleven,new se.bralavel.dc.base.ExprIf(
 															new se.bralavel.dc.base.ExprEqqString(
-																new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthDecember),Cache.Definitions.intTwelve,se.bralavel.dc.base.ValueNothing.valueNothing
+																new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthDecember),Cache.ColumnTypes.intTwelve,se.bralavel.dc.base.ValueNothing.valueNothing
 															)
 														)
 													)
@@ -1908,9 +1908,9 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.ExprIf(
 						se.bralavel.dc.base.ValueInt.New(1),
 						new se.bralavel.dc.base.ActionList(new Expr[] {
-							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new se.bralavel.dc.base.ActionAssign(attr[458],se.bralavel.dc.base.ValueInt.New(0),false)
-						}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+						}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 				),
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(0),
@@ -1923,7 +1923,7 @@ public class Page__BABOP__sid3 extends Page {
 							new se.bralavel.dc.base.ActionList(new Expr[] {
 								new se.bralavel.dc.base.ActionAssign(attr[457],se.bralavel.dc.base.ValueInt.New(0),true)
 						  }),
-						new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+						new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 				)
@@ -1963,7 +1963,7 @@ public class Page__BABOP__sid3 extends Page {
 		attr[460].setObserver(
 			new se.bralavel.dc.base.AttrRef[] { attr[445],attr[440],attr[448],attr[437],attr[434],attr[429],attr[399],attr[351],attr[603],attr[572],attr[533],attr[508]});
 				
-		attr[462].setExpr(Cache.MoreDefinitions.monthJanuary);
+		attr[462].setExpr(Cache.Constants2.monthJanuary);
 		attr[462].setRestriction(
 		  new se.bralavel.dc.base.Restriction(
 			  se.bralavel.dc.base.ValueInt.New(0),
@@ -1971,9 +1971,9 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.ExprIf(
 						se.bralavel.dc.base.ValueInt.New(1),
 						new se.bralavel.dc.base.ActionList(new Expr[] {
-							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new se.bralavel.dc.base.ActionAssign(attr[463],se.bralavel.dc.base.ValueInt.New(0),false)
-						}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+						}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 				),
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(0),
@@ -1986,7 +1986,7 @@ public class Page__BABOP__sid3 extends Page {
 							new se.bralavel.dc.base.ActionList(new Expr[] {
 								new se.bralavel.dc.base.ActionAssign(attr[462],se.bralavel.dc.base.ValueInt.New(0),true)
 						  }),
-						new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+						new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 				)
@@ -2019,9 +2019,9 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.ExprIf(
 						se.bralavel.dc.base.ValueInt.New(1),
 						new se.bralavel.dc.base.ActionList(new Expr[] {
-							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new se.bralavel.dc.base.ActionAssign(attr[466],se.bralavel.dc.base.ValueInt.New(0),false)
-						}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+						}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 				),
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(0),
@@ -2034,7 +2034,7 @@ public class Page__BABOP__sid3 extends Page {
 							new se.bralavel.dc.base.ActionList(new Expr[] {
 								new se.bralavel.dc.base.ActionAssign(attr[465],se.bralavel.dc.base.ValueInt.New(0),true)
 						  }),
-						new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+						new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 				)
@@ -2100,9 +2100,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2115,7 +2115,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[474],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2149,9 +2149,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[478],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2164,7 +2164,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[477],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2207,9 +2207,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[483],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2222,7 +2222,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[482],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2256,9 +2256,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[486],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2271,7 +2271,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[485],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2315,9 +2315,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[491],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2330,7 +2330,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[490],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2373,9 +2373,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[496],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2388,7 +2388,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[495],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2431,9 +2431,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[501],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2446,7 +2446,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[500],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2489,9 +2489,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[506],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2504,7 +2504,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[505],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2538,7 +2538,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[474]),
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				),
-				new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+				new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				)
 			),
@@ -2548,7 +2548,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[474]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -2565,9 +2565,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[509],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2580,7 +2580,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[508],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2615,9 +2615,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[512],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2630,7 +2630,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[511],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2665,9 +2665,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[515],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2680,7 +2680,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[514],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -2785,7 +2785,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[477]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -2795,7 +2795,7 @@ public class Page__BABOP__sid3 extends Page {
 							new se.bralavel.dc.base.VariableAttr(attr[477]),
 							new se.bralavel.dc.base.VariableAttr(attr[453])
 						),
-						new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+						new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 							new se.bralavel.dc.base.VariableAttr(attr[453])
 						)
 					),
@@ -2812,9 +2812,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[534],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -2827,7 +2827,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[533],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -3057,9 +3057,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[561],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -3072,7 +3072,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[560],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -3127,9 +3127,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[564],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -3142,7 +3142,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[563],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -3196,9 +3196,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[567],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -3211,7 +3211,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[566],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -3346,9 +3346,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[570],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -3361,7 +3361,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[569],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -3395,7 +3395,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[482]),
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				),
-				new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+				new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 					new se.bralavel.dc.base.VariableAttr(attr[453])
 				)
 			),
@@ -3405,7 +3405,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.VariableAttr(attr[482]),
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					),
-					new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+					new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 						new se.bralavel.dc.base.VariableAttr(attr[453])
 					)
 				),
@@ -3422,9 +3422,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[573],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -3437,7 +3437,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[572],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -3492,9 +3492,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[576],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -3507,7 +3507,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[575],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -3562,9 +3562,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[579],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -3577,7 +3577,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[578],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -3632,9 +3632,9 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[582],se.bralavel.dc.base.ValueInt.New(0),false)
-					}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new se.bralavel.dc.base.ExprIf(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -3647,7 +3647,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ActionList(new Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[581],se.bralavel.dc.base.ValueInt.New(0),true)
 					  }),
-					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				})
 			)
@@ -3766,9 +3766,9 @@ public class Page__BABOP__sid3 extends Page {
 				      			new se.bralavel.dc.base.ExprIf(
 					         		se.bralavel.dc.base.ValueInt.New(1),
 					          		new se.bralavel.dc.base.ActionList(new Expr[] {
-					           			new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+					           			new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							 				new se.bralavel.dc.base.ActionAssign(attr[589],se.bralavel.dc.base.ValueInt.New(0),false)
-					           		}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					           		}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			     			),
 			     			new se.bralavel.dc.base.ExprIf(
 					        	se.bralavel.dc.base.ValueInt.New(0),
@@ -3781,7 +3781,7 @@ public class Page__BABOP__sid3 extends Page {
 							      		new se.bralavel.dc.base.ActionList(new Expr[] {
 							      				new se.bralavel.dc.base.ActionAssign(attr[588],se.bralavel.dc.base.ValueInt.New(0),true)
 								  		}),
-								      	new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+								      	new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 				         		)
 				    			})
 				  			)
@@ -3815,9 +3815,9 @@ public class Page__BABOP__sid3 extends Page {
 		      					new se.bralavel.dc.base.ExprIf(
 					    				se.bralavel.dc.base.ValueInt.New(1),
 					    				new se.bralavel.dc.base.ActionList(new Expr[] {
-					      					new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+					      					new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							  				new se.bralavel.dc.base.ActionAssign(attr[592],se.bralavel.dc.base.ValueInt.New(0),false)
-					     				}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					     				}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 		   					),
 		   					new se.bralavel.dc.base.ExprIf(
 					     			se.bralavel.dc.base.ValueInt.New(0),
@@ -3830,7 +3830,7 @@ public class Page__BABOP__sid3 extends Page {
 							 				new se.bralavel.dc.base.ActionList(new Expr[] {
 							 	 				new se.bralavel.dc.base.ActionAssign(attr[591],se.bralavel.dc.base.ValueInt.New(0),true)
 						 					}),
-								 		new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+								 		new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							             	)
 							       	})
 					 		)
@@ -3890,9 +3890,9 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ExprIf(
 							se.bralavel.dc.base.ValueInt.New(1),
 							new se.bralavel.dc.base.ActionList(new Expr[] {
-								new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+								new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 								new se.bralavel.dc.base.ActionAssign(attr[595],se.bralavel.dc.base.ValueInt.New(0),false)
-							}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+							}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new se.bralavel.dc.base.ExprIf(
 						se.bralavel.dc.base.ValueInt.New(0),
@@ -3905,7 +3905,7 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ActionList(new Expr[] {
 									new se.bralavel.dc.base.ActionAssign(attr[594],se.bralavel.dc.base.ValueInt.New(0),true)
 						  		}),
-								new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+								new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -3940,9 +3940,9 @@ public class Page__BABOP__sid3 extends Page {
 		     					new se.bralavel.dc.base.ExprIf(
 					     			se.bralavel.dc.base.ValueInt.New(1),
 					     			new se.bralavel.dc.base.ActionList(new Expr[] {
-					      			new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+					      			new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 					      			new se.bralavel.dc.base.ActionAssign(attr[598],se.bralavel.dc.base.ValueInt.New(0),false)
-					    		}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					    		}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
 							new se.bralavel.dc.base.ExprIf(
 							       se.bralavel.dc.base.ValueInt.New(0),
@@ -3955,7 +3955,7 @@ public class Page__BABOP__sid3 extends Page {
 									   		new se.bralavel.dc.base.ActionList(new Expr[] {
 									   			new se.bralavel.dc.base.ActionAssign(attr[597],se.bralavel.dc.base.ValueInt.New(0),true)
 							     			}),
-							         	new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+							         	new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 						             	)
 						     			})
 				 					)
@@ -3998,9 +3998,9 @@ public class Page__BABOP__sid3 extends Page {
 		      							new se.bralavel.dc.base.ExprIf(
 				      							se.bralavel.dc.base.ValueInt.New(1),
 				      							new se.bralavel.dc.base.ActionList(new Expr[] {
-				       								new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+				       								new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 				       								new se.bralavel.dc.base.ActionAssign(attr[601],se.bralavel.dc.base.ValueInt.New(0),false)
-				      							}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+				      							}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 								),
 								new se.bralavel.dc.base.ExprIf(
 				      							se.bralavel.dc.base.ValueInt.New(0),
@@ -4013,7 +4013,7 @@ public class Page__BABOP__sid3 extends Page {
 							    					  		new se.bralavel.dc.base.ActionList(new Expr[] {
 							      									new se.bralavel.dc.base.ActionAssign(attr[600],se.bralavel.dc.base.ValueInt.New(0),true)
 							    							}),
-												 				new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+												 				new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							    		      			)
 				    					      			})
 				  		      					)
@@ -4047,7 +4047,7 @@ public class Page__BABOP__sid3 extends Page {
 						       					new se.bralavel.dc.base.VariableAttr(attr[485]),
 					   				      		new se.bralavel.dc.base.VariableAttr(attr[453])
 							    		),
-						    		new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+						    		new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 							      		new se.bralavel.dc.base.VariableAttr(attr[453])
 							      		)
 							),
@@ -4057,7 +4057,7 @@ public class Page__BABOP__sid3 extends Page {
 							            			new se.bralavel.dc.base.VariableAttr(attr[485]),
 						            				new se.bralavel.dc.base.VariableAttr(attr[453])
 									),
-									new se.bralavel.dc.base.ExprSubInt(Cache.Definitions.intTwelve,
+									new se.bralavel.dc.base.ExprSubInt(Cache.ColumnTypes.intTwelve,
 							     				new se.bralavel.dc.base.VariableAttr(attr[453])
 							     			)
 								),
@@ -4075,9 +4075,9 @@ public class Page__BABOP__sid3 extends Page {
 									new se.bralavel.dc.base.ExprIf(
 								se.bralavel.dc.base.ValueInt.New(1),
 								new se.bralavel.dc.base.ActionList(new Expr[] {
-									new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+									new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 									new se.bralavel.dc.base.ActionAssign(attr[604],se.bralavel.dc.base.ValueInt.New(0),false)
-								}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+								}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 						),
 						new se.bralavel.dc.base.ExprIf(
 							se.bralavel.dc.base.ValueInt.New(0),
@@ -4090,7 +4090,7 @@ public class Page__BABOP__sid3 extends Page {
 									new se.bralavel.dc.base.ActionList(new Expr[] {
 										new se.bralavel.dc.base.ActionAssign(attr[603],se.bralavel.dc.base.ValueInt.New(0),true)
 								  		}),
-									new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+									new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -4130,9 +4130,9 @@ public class Page__BABOP__sid3 extends Page {
 		     				new se.bralavel.dc.base.ExprIf(
 	      		 					se.bralavel.dc.base.ValueInt.New(1), 
 	       						new se.bralavel.dc.base.ActionList(new Expr[] {
-	   	 						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+	   	 						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		 						new se.bralavel.dc.base.ActionAssign(attr[607],se.bralavel.dc.base.ValueInt.New(0),false)
-						}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+						}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 	 					),
 	 					new se.bralavel.dc.base.ExprIf( 
 		     					se.bralavel.dc.base.ValueInt.New(0),
@@ -4145,7 +4145,7 @@ public class Page__BABOP__sid3 extends Page {
 				      					new se.bralavel.dc.base.ActionList(new Expr[] {
 	 	           							new se.bralavel.dc.base.ActionAssign(attr[606],se.bralavel.dc.base.ValueInt.New(0),true)
 		       						}),
-			  				new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+			  				new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 		  					)
 		  				})
 	 				)
@@ -4185,9 +4185,9 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[610],se.bralavel.dc.base.ValueInt.New(0),false)
-					        				}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					        				}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					        		),
 					        		new se.bralavel.dc.base.ExprIf(
 					          				se.bralavel.dc.base.ValueInt.New(0),
@@ -4200,7 +4200,7 @@ public class Page__BABOP__sid3 extends Page {
 							    					new se.bralavel.dc.base.ActionList(new Expr[] {
 			  	    	    								new se.bralavel.dc.base.ActionAssign(attr[609],se.bralavel.dc.base.ValueInt.New(0),true)
 							    		            		}),
-							    					new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+							    					new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							   				)
 						                		})
 						     			)
@@ -4240,9 +4240,9 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[613],se.bralavel.dc.base.ValueInt.New(0),false)
-					        				}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+					        				}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					        		),
 					        		new se.bralavel.dc.base.ExprIf(
 					         	 		se.bralavel.dc.base.ValueInt.New(0),
@@ -4255,7 +4255,7 @@ public class Page__BABOP__sid3 extends Page {
 					           				new se.bralavel.dc.base.ActionList(new Expr[] {
 										 			new se.bralavel.dc.base.ActionAssign(attr[612],se.bralavel.dc.base.ValueInt.New(0),true)
 						     				}),
-									 			new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+									 			new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							          		)
 								 		})
 				     				)
@@ -4295,9 +4295,9 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[616],se.bralavel.dc.base.ValueInt.New(0),false)
-									}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+									}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
 							new se.bralavel.dc.base.ExprIf(
 								se.bralavel.dc.base.ValueInt.New(0),
@@ -4310,7 +4310,7 @@ public class Page__BABOP__sid3 extends Page {
 					         				new se.bralavel.dc.base.ActionList(new Expr[] {
 						      					new se.bralavel.dc.base.ActionAssign(attr[615],se.bralavel.dc.base.ValueInt.New(0),true)
 					      			}),
-							 		new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+							 		new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -4350,9 +4350,9 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[619],se.bralavel.dc.base.ValueInt.New(0),false)
-									}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+									}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
 						new se.bralavel.dc.base.ExprIf(
 							se.bralavel.dc.base.ValueInt.New(0),
@@ -4365,7 +4365,7 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ActionList(new Expr[] {
 								new se.bralavel.dc.base.ActionAssign(attr[618],se.bralavel.dc.base.ValueInt.New(0),true)
 					  		}),
-							new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+							new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							})
 						)
@@ -4460,9 +4460,9 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[626],se.bralavel.dc.base.ValueInt.New(0),false)
-									}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+									}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
 							new se.bralavel.dc.base.ExprIf(
 								se.bralavel.dc.base.ValueInt.New(0),
@@ -4475,7 +4475,7 @@ public class Page__BABOP__sid3 extends Page {
 									new se.bralavel.dc.base.ActionList(new Expr[] {
 										new se.bralavel.dc.base.ActionAssign(attr[625],se.bralavel.dc.base.ValueInt.New(0),true)
 								  	}),
-								new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+								new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -4511,9 +4511,9 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[629],se.bralavel.dc.base.ValueInt.New(0),false)
-									}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+									}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
 							new se.bralavel.dc.base.ExprIf(
 								se.bralavel.dc.base.ValueInt.New(0),
@@ -4526,7 +4526,7 @@ public class Page__BABOP__sid3 extends Page {
 									new se.bralavel.dc.base.ActionList(new Expr[] {
 										new se.bralavel.dc.base.ActionAssign(attr[628],se.bralavel.dc.base.ValueInt.New(0),true)
 								  	}),
-								new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+								new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -4573,9 +4573,9 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0},Cache.Definitions.threeStringTypes),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[632],se.bralavel.dc.base.ValueInt.New(0),false)
-									}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+									}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
 							new se.bralavel.dc.base.ExprIf(
 								se.bralavel.dc.base.ValueInt.New(0),
@@ -4588,7 +4588,7 @@ public class Page__BABOP__sid3 extends Page {
 									new se.bralavel.dc.base.ActionList(new Expr[] {
 										new se.bralavel.dc.base.ActionAssign(attr[631],se.bralavel.dc.base.ValueInt.New(0),true)
 								  	}),
-								new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)
+								new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -4642,7 +4642,7 @@ public class Page__BABOP__sid3 extends Page {
     		this.subNode[3]   = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 310, Type.typeBool);
     		this.subNode[4]   = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 311, Type.typeInt);
     		this.subNode[5]   = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 312, TypeUserDef.tPAGENO(), 3);
-    		this.subNode[6]   = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 313, Cache.Definitions.fieldNotesType);
+    		this.subNode[6]   = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 313, Cache.ColumnTypes.intStringsListType);
     		this.subNode[7]   = new se.bralavel.dc.base.Attr(formRoot, this, "M\u00e5nadSatt", 314, Type.typeBool, 0);
     		this.subNode[8]   = new se.bralavel.dc.base.Attr(formRoot, this, "M\u00e5nad", 315, Type.typeString);
     		this.subNode[9]   = new se.bralavel.dc.base.Attr(formRoot, this, "SattM\u00e5nad", 316, Type.typeBool);
@@ -4668,15 +4668,15 @@ public class Page__BABOP__sid3 extends Page {
     		this.subNode[29]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field359, 359);
     		this.subNode[30]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field361, 361);
     		this.subNode[31]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field363, 363);
-    		this.subNode[32]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field365, 365);
-    		this.subNode[33]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field367, 367);
-    		this.subNode[34]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field369, 369);
-    		this.subNode[35]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field371, 371);
-    		this.subNode[36]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field373, 373);
-    		this.subNode[37]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field375, 375);
-    		this.subNode[38]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field377, 377);
-    		this.subNode[39]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field379, 379);
-    		this.subNode[40]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field381, 381);
+    		this.subNode[32]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF75, 365);
+    		this.subNode[33]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF78, 367);
+    		this.subNode[34]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF82, 369);
+    		this.subNode[35]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF84, 371);
+    		this.subNode[36]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF86, 373);
+    		this.subNode[37]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF89, 375);
+    		this.subNode[38]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF91, 377);
+    		this.subNode[39]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF93, 379);
+    		this.subNode[40]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.fieldsF95, 381);
     		this.subNode[41]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field384, 384);
     		this.subNode[42]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field387, 387);
     		this.subNode[43]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field390, 390);
@@ -4694,7 +4694,7 @@ public class Page__BABOP__sid3 extends Page {
     		this.subNode[55]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field417, 417);
     		this.subNode[56]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field419, 419);
     		this.subNode[57]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field422, 422);
-    		this.subNode[58]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field425, 425);
+    		this.subNode[58]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.fieldsF107, 425);
     		this.subNode[59]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field428, 428);
     		this.subNode[60]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field431, 431);
     		this.subNode[61]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field433, 433);
@@ -4722,8 +4722,8 @@ public class Page__BABOP__sid3 extends Page {
     		this.subNode[83]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field489, 489);
     		this.subNode[84]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field492, 492);
     		this.subNode[85]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field494, 494);
-    		this.subNode[86]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field497, 497);
-    		this.subNode[87]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field499, 499);
+    		this.subNode[86]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF111, 497);
+    		this.subNode[87]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.fieldsF121, 499);
     		this.subNode[88]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field502, 502);
     		this.subNode[89]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field504, 504);
     		this.subNode[90]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field507, 507);
@@ -4741,7 +4741,7 @@ public class Page__BABOP__sid3 extends Page {
     		this.subNode[102]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field535, 535);
     		this.subNode[103]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field537, 537);
     		this.subNode[104]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field539, 539);
-    		this.subNode[105]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field541, 541);
+    		this.subNode[105]  = new Field__StandardCurrency(formRoot,this, Cache.Constants2.fieldsF98, 541);
     		this.subNode[106]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field543, 543);
     		this.subNode[107]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field545, 545);
     		this.subNode[108]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field547, 547);
@@ -4756,7 +4756,7 @@ public class Page__BABOP__sid3 extends Page {
     		this.subNode[117]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field568, 568);
     		this.subNode[118]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field571, 571);
     		this.subNode[119]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field574, 574);
-    		this.subNode[120]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field577, 577);
+    		this.subNode[120]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF100, 577);
     		this.subNode[121]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field580, 580);
     		this.subNode[122]  = new Field__MerAn100Percent(formRoot,this, Cache.Definitions.field583, 583);
     		this.subNode[123]  = new Field__MerAn100Percent(formRoot,this, Cache.Definitions.field585, 585);
@@ -4765,9 +4765,9 @@ public class Page__BABOP__sid3 extends Page {
     		this.subNode[126]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field593, 593);
     		this.subNode[127]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field596, 596);
     		this.subNode[128]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field599, 599);
-    		this.subNode[129]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field602, 602);
-    		this.subNode[130]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field605, 605);
-    		this.subNode[131]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field608, 608);
+    		this.subNode[129]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF110, 602);
+    		this.subNode[130]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF118, 605);
+    		this.subNode[131]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF125, 608);
     		this.subNode[132]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field611, 611);
     		this.subNode[133]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field614, 614);
     		this.subNode[134]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field617, 617);

@@ -50,7 +50,7 @@ public class Page__BABOP__sid4 extends Page {
 		attr[642].setObserver (new AttrRef[] {attr[644]});
 		// The result is computed when either addend is present, and the sum is scaled by
 		// ratio03142 and then truncated.
-		attr[644].setExpr (new ExprIf (new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr[654])), new ExprAnythingIn (new VariableAttr (attr[642]))), new ExprTrunc1 (new ExprMulDouble (Cache.constants2.ratio03142, new ExprAddDouble (new VariableAttr (attr[654]), new VariableAttr (attr[642])))), ValueNothing.valueNothing));
+		attr[644].setExpr (new ExprIf (new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr[654])), new ExprAnythingIn (new VariableAttr (attr[642]))), new ExprTrunc1 (new ExprMulDouble (Cache.Constants2.ratio03142, new ExprAddDouble (new VariableAttr (attr[654]), new VariableAttr (attr[642])))), ValueNothing.valueNothing));
 		attr[644].setDecimals (0);
 		attr[644].setObserver (new AttrRef[] {attr[652]});
 		attr[646].setExpr (ValueNothing.valueNothing);
@@ -102,15 +102,15 @@ public class Page__BABOP__sid4 extends Page {
 		subNode[3] = new Attr (f, this, "PageIsFocused", 637, Type.typeBool);
 		subNode[4] = new Attr (f, this, "CurrField", 638, Type.typeInt);
 		subNode[5] = new Attr (f, this, "nr", 639, TypeUserDef.tPAGENO (), 4);
-		subNode[6] = new Attr (f, this, "FieldNotes", 640, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF1, 641);
-		subNode[8] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF2, 643);
-		subNode[9] = new Field__StandardButton (f, this, Cache.Definitions.codeF24, 645);
-		subNode[10] = new Field__StandardButton (f, this, Cache.Definitions.codeF25, 647);
-		subNode[11] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF3, 649);
-		subNode[12] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF4, 651);
-		subNode[13] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF5, 653);
-		subNode[14] = new Field__StandardCurrency (f, this, Cache.Definitions.codeF6, 655);
-		subNode[15] = new Field__StandardButton (f, this, Cache.Definitions.codeF7, 657);
+		subNode[6] = new Attr (f, this, "FieldNotes", 640, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF1, 641);
+		subNode[8] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF2, 643);
+		subNode[9] = new Field__StandardButton (f, this, Cache.ColumnTypes.formFieldF24, 645);
+		subNode[10] = new Field__StandardButton (f, this, Cache.ColumnTypes.formFieldF25, 647);
+		subNode[11] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF3, 649);
+		subNode[12] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF4, 651);
+		subNode[13] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF5, 653);
+		subNode[14] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF6, 655);
+		subNode[15] = new Field__StandardButton (f, this, Cache.ColumnTypes.formFieldF7, 657);
 	}
 }

@@ -84,10 +84,10 @@ public class Page__BABOP__sid6 extends Page {
                       new ExprList(new Expr[]{
                           }));
 
-    attr[761].setExpr(Cache.constants2.date20130101);
+    attr[761].setExpr(Cache.Constants2.date20130101);
     // The date is reset to Nothing, with a message, only when a value is present and DateOk
     // returns false. An empty field is left alone.
-    attr[761].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[761])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[761]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[761], /* Nothing */ ValueNothing.valueNothing, false)}));
+    attr[761].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[761])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[761]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[761], /* Nothing */ ValueNothing.valueNothing, false)}));
 
     attr[763].setExpr(/* Nothing */
                       ValueNothing.valueNothing);
@@ -95,7 +95,7 @@ public class Page__BABOP__sid6 extends Page {
     // Conditional-input pattern, shared by 770, 777, 784, 805 and 813. The second restriction
     // sends "Set" to node[762], the section built at number 762 in the constructor. The first
     // writes 0 with false into the companion flag 764.
-    attr[763].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[764], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[763], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[763], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[762],"Set", new Expr[]{ValueInt.valueInt10})}));
+    attr[763].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[764], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[763], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[763], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[762],"Set", new Expr[]{ValueInt.valueInt10})}));
     // An observer list names every attribute whose expression or restriction reads this one. Here
     // 763 feeds the split steps, the total 793 and the leftover 818. Keep each list in step with
     // those expressions whenever a reference is added or removed.
@@ -121,7 +121,7 @@ public class Page__BABOP__sid6 extends Page {
     attr[770].setExpr(/* Nothing */
                       ValueNothing.valueNothing);
     attr[770].setDecimals(0);
-    attr[770].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[771], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[770], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[770], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[769],"Set", new Expr[]{Cache.constants2.code13})}));
+    attr[770].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[771], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[770], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[770], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[769],"Set", new Expr[]{Cache.Constants2.code13})}));
     attr[770].setObserver( new AttrRef[]{ attr[803],  attr[789],  attr[780],  attr[773],  attr[768],  attr[793]});
 
     attr[771].setExpr(1);
@@ -143,7 +143,7 @@ public class Page__BABOP__sid6 extends Page {
     attr[777].setExpr(/* Nothing */
                       ValueNothing.valueNothing);
     attr[777].setDecimals(0);
-    attr[777].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[778], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[777], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[777], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[776],"Set", new Expr[]{Cache.Definitions.intSixteen})}));
+    attr[777].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[778], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[777], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[777], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[776],"Set", new Expr[]{Cache.ColumnTypes.intSixteen})}));
     attr[777].setObserver( new AttrRef[]{ attr[803],  attr[789],  attr[780],  attr[775],  attr[793]});
 
     attr[778].setExpr(1);
@@ -160,7 +160,7 @@ public class Page__BABOP__sid6 extends Page {
     attr[784].setExpr(/* Nothing */
                       ValueNothing.valueNothing);
     attr[784].setDecimals(0);
-    attr[784].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[785], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[784], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[784], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[783],"Set", new Expr[]{Cache.Definitions.fieldIndex19})}));
+    attr[784].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[785], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[784], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[784], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[783],"Set", new Expr[]{Cache.ColumnTypes.fieldIndex19})}));
     attr[784].setObserver( new AttrRef[]{ attr[803],  attr[789],  attr[782],  attr[793]});
 
     attr[785].setExpr(1);
@@ -216,7 +216,7 @@ public class Page__BABOP__sid6 extends Page {
     attr[805].setExpr(/* Nothing */
                       ValueNothing.valueNothing);
     attr[805].setDecimals(0);
-    attr[805].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[806], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[805], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[805], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[804],"Set", new Expr[]{Cache.constants2.code28})}));
+    attr[805].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[806], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[805], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[805], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[804],"Set", new Expr[]{Cache.Constants2.code28})}));
     attr[805].setObserver( new AttrRef[]{ attr[803],  attr[791],  attr[793]});
 
     attr[806].setExpr(1);
@@ -234,7 +234,7 @@ public class Page__BABOP__sid6 extends Page {
     // 20 becomes 30. The Nothing branch of that assignment is reached only when neither comparison
     // holds, which this restriction's own condition excludes. The low-side text embeds intYear2015
     // minus valueInt5, turned into text.
-    attr[810].setRestriction(new Restriction( new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[813]))),new ExprGtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[793])))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,new ExprIf(new ExprGtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[793]))),Cache.constants2.highReturnPeriodFundText,new ExprIf(new ExprLtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[813]))),Cache.constants2.lowReturnPeriodFundText,ValueString.valueString0)),new ExprIf(new ExprGtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[793]))),new ExprAddString(new ExprAddString(Cache.constants2.returnExceedsOpeningText,Cache.constants2.openingDepositsNoteText),Cache.constants2.detailsBelowText),new ExprIf(new ExprLtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[813]))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants2.fundTaxYearPrefixText,new ExprInt2String(new ExprSubInt(Cache.Definitions.intYear2015,ValueInt.valueInt5))),Cache.constants2.mustReturnText),Cache.constants2.latestTaxYearText),Cache.constants2.openingFundsNoteText),ValueString.valueString0))},Cache.Definitions.threeStringTypes), new ActionAssign(attr[811], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[810], new ExprIf(new ExprGtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[793]))),new ExprRound1(new VariableAttr(attr[793])),new ExprIf(new ExprLtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[813]))),new ExprRound1(new VariableAttr(attr[813])),/* Nothing */ValueNothing.valueNothing)), false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[810], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[809],"Set", new Expr[]{ValueInt.valueInt0})}));
+    attr[810].setRestriction(new Restriction( new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[813]))),new ExprGtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[793])))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,new ExprIf(new ExprGtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[793]))),Cache.Constants2.highReturnPeriodFundText,new ExprIf(new ExprLtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[813]))),Cache.Constants2.lowReturnPeriodFundText,ValueString.valueString0)),new ExprIf(new ExprGtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[793]))),new ExprAddString(new ExprAddString(Cache.Constants2.returnExceedsOpeningText,Cache.Constants2.openingDepositsNoteText),Cache.Constants2.detailsBelowText),new ExprIf(new ExprLtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[813]))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.fundTaxYearPrefixText,new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt5))),Cache.Constants2.mustReturnText),Cache.Constants2.latestTaxYearText),Cache.Constants2.openingFundsNoteText),ValueString.valueString0))},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[811], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[810], new ExprIf(new ExprGtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[793]))),new ExprRound1(new VariableAttr(attr[793])),new ExprIf(new ExprLtDouble(new VariableAttr(attr[810]),new ExprRound1(new VariableAttr(attr[813]))),new ExprRound1(new VariableAttr(attr[813])),/* Nothing */ValueNothing.valueNothing)), false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[810], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[809],"Set", new Expr[]{ValueInt.valueInt0})}));
     // Besides the split steps and 816, readers outside this page (106, 472) and 841 depend on 810,
     // so all of them are listed.
     attr[810].setObserver( new AttrRef[]{ attr[811],  attr[816],  attr[803],  attr[789],  attr[780],  attr[773],  attr[766],  attr[106],  attr[841],  attr[472]});
@@ -248,7 +248,7 @@ public class Page__BABOP__sid6 extends Page {
     attr[813].setExpr(/* Nothing */
                       ValueNothing.valueNothing);
     attr[813].setDecimals(0);
-    attr[813].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[814], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[813], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[813], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[812],"Set", new Expr[]{Cache.constants2.int30})}));
+    attr[813].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[814], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[813], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[813], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[812],"Set", new Expr[]{Cache.Constants2.int30})}));
     // 813 is read by every split step, by the total, by the bounds of 810 and by the check in 811,
     // so it has the longest list.
     attr[813].setObserver( new AttrRef[]{ attr[811],  attr[808],  attr[816],  attr[803],  attr[789],  attr[780],  attr[773],  attr[766],  attr[810],  attr[793]});
@@ -272,20 +272,20 @@ public class Page__BABOP__sid6 extends Page {
     attr[820].setDecimals(0);
     attr[820].setObserver( new AttrRef[]{ attr[845]});
 
-    attr[822].setExpr(Cache.constants2.date20131231);
-    attr[822].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[822])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[822]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[822], /* Nothing */ ValueNothing.valueNothing, false)}));
+    attr[822].setExpr(Cache.Constants2.date20131231);
+    attr[822].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[822])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[822]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[822], /* Nothing */ ValueNothing.valueNothing, false)}));
 
-    attr[824].setExpr(Cache.constants2.date20140101);
+    attr[824].setExpr(Cache.Constants2.date20140101);
     // Unlike 761 and 822, this date test has no ExprAnythingIn guard, so an empty value is judged
     // by DateOk alone. 827, 832, 835, 838 and 847 follow the same shape and also carry the
     // conditional-input pair with companion flags.
-    attr[824].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[824])},Cache.Definitions.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[824], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[825], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[824], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[824], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[823],"Set", new Expr[]{Cache.constants2.int37})})});
+    attr[824].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[824])},Cache.ColumnTypes.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[824], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[825], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[824], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[824], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[823],"Set", new Expr[]{Cache.Constants2.int37})})});
 
     attr[825].setExpr(1);
     attr[825].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[825], /* INTEGER 0 */ValueInt.New(0), true)}));
 
-    attr[827].setExpr(Cache.constants2.date20141231);
-    attr[827].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[827])},Cache.Definitions.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[827], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[828], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[827], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[827], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[826],"Set", new Expr[]{Cache.Definitions.intThirtyEight})})});
+    attr[827].setExpr(Cache.Constants2.date20141231);
+    attr[827].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[827])},Cache.ColumnTypes.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[827], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[828], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[827], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[827], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[826],"Set", new Expr[]{Cache.ColumnTypes.intThirtyEight})})});
 
     attr[828].setExpr(1);
     attr[828].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[828], /* INTEGER 0 */ValueInt.New(0), true)}));
@@ -294,19 +294,19 @@ public class Page__BABOP__sid6 extends Page {
                       ValueNothing.valueNothing);
 
     attr[832].setExpr(new VariableAttr(attr[76]));
-    attr[832].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[832])},Cache.Definitions.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[832], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[833], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[832], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[832], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[831],"Set", new Expr[]{Cache.Definitions.code44})})});
+    attr[832].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[832])},Cache.ColumnTypes.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[832], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[833], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[832], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[832], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[831],"Set", new Expr[]{Cache.ColumnTypes.code44})})});
 
     attr[833].setExpr(1);
     attr[833].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[833], /* INTEGER 0 */ValueInt.New(0), true)}));
 
     attr[835].setExpr(Cache.Definitions.dateStartOf2015);
-    attr[835].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[835])},Cache.Definitions.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[835], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[836], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[835], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[835], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[834],"Set", new Expr[]{Cache.constants2.int47})})});
+    attr[835].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[835])},Cache.ColumnTypes.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[835], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[836], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[835], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[835], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[834],"Set", new Expr[]{Cache.Constants2.int47})})});
 
     attr[836].setExpr(1);
     attr[836].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[836], /* INTEGER 0 */ValueInt.New(0), true)}));
 
     attr[838].setExpr(Cache.Definitions.dateEndOf2015);
-    attr[838].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[838])},Cache.Definitions.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[838], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[839], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[838], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[838], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[837],"Set", new Expr[]{Cache.Definitions.intFortyEight})})});
+    attr[838].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[838])},Cache.ColumnTypes.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[838], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[839], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[838], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[838], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[837],"Set", new Expr[]{Cache.ColumnTypes.intFortyEight})})});
 
     attr[839].setExpr(1);
     attr[839].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[839], /* INTEGER 0 */ValueInt.New(0), true)}));
@@ -315,14 +315,14 @@ public class Page__BABOP__sid6 extends Page {
     attr[841].setDecimals(0);
     attr[841].setObserver( new AttrRef[]{ attr[852],  attr[756]});
 
-    attr[843].setExpr(new ExprMulDouble(Cache.Definitions.doubleZeroOhNineOne,Cache.Definitions.rate072));
+    attr[843].setExpr(new ExprMulDouble(Cache.Definitions.doubleZeroOhNineOne,Cache.ColumnTypes.rate072));
     // Four decimals, unlike the 0 used for the amount attributes, so the product of the two
     // constants is kept to that precision.
     attr[843].setDecimals(4);
     // The default is the product of two named constants, kept to 4 decimals. A present value above
     // doubleOne draws a message and is set to doubleOne, so 843 never stays above it after the
     // check.
-    attr[843].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[843]))),new ExprGtDouble(new VariableAttr(attr[843]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[843], Cache.Definitions.doubleOne, false)}));
+    attr[843].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[843]))),new ExprGtDouble(new VariableAttr(attr[843]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[843], Cache.ColumnTypes.oneDouble, false)}));
     attr[843].setObserver( attr[845]);
 
     // ExprTrunc1 of 820 × 843, shown with 0 decimals. It is Nothing whenever 820 is empty.
@@ -332,7 +332,7 @@ public class Page__BABOP__sid6 extends Page {
     attr[845].setObserver( attr[670]);
 
     attr[847].setExpr(new VariableAttr(attr[78]));
-    attr[847].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[847])},Cache.Definitions.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes), new ActionAssign(attr[847], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[848], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[847], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[847], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[846],"Set", new Expr[]{Cache.constants2.int55})})});
+    attr[847].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[847])},Cache.ColumnTypes.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[847], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[848], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[847], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[847], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[846],"Set", new Expr[]{Cache.Constants2.int55})})});
 
     attr[848].setExpr(1);
     attr[848].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[848], /* INTEGER 0 */ValueInt.New(0), true)}));
@@ -386,49 +386,49 @@ public class Page__BABOP__sid6 extends Page {
     subNode[4] = new Attr(form, this, "CurrField", 748, Type.typeInt);
     // nr uses the page-number type with 6, and buildRef sets 749 to 6 as well.
     subNode[5] = new Attr(form, this, "nr", 749, TypeUserDef.tPAGENO(), 6);
-    subNode[6] = new Attr(form, this, "FieldNotes", 750, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 750, Cache.ColumnTypes.intStringsListType);
     // The group PFond covers numbers 751 to 759. The first field starts at 760.
     subNode[7] = new Group__BABOP__sid6__PFond(form, this, "PFond", 751);
-    subNode[8] = new Field__StandardDate(form, this, Cache.Definitions.codeF1, 760);
-    subNode[9] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF10, 762);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 765);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 767);
-    subNode[12] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF13, 769);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 772);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 774);
-    subNode[15] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF16, 776);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 779);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 781);
-    subNode[18] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF19, 783);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 786);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 788);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 790);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 792);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 794);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 796);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 798);
-    subNode[26] = new Field__StandardButton(form, this, Cache.Definitions.codeF26, 800);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 802);
-    subNode[28] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF28, 804);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 807);
-    subNode[30] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF3, 809);
-    subNode[31] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF30, 812);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 815);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 817);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 819);
-    subNode[35] = new Field__StandardDate(form, this, Cache.Definitions.codeF34, 821);
-    subNode[36] = new Field__ConditionalDate(form, this, Cache.Definitions.codeF37, 823);
-    subNode[37] = new Field__ConditionalDate(form, this, Cache.Definitions.codeF38, 826);
-    subNode[38] = new Field__StandardButton(form, this, Cache.Definitions.codeF4, 829);
-    subNode[39] = new Field__ConditionalDate(form, this, Cache.Definitions.codeF44, 831);
-    subNode[40] = new Field__ConditionalDate(form, this, Cache.Definitions.codeF47, 834);
-    subNode[41] = new Field__ConditionalDate(form, this, Cache.Definitions.codeF48, 837);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 840);
-    subNode[43] = new Field__StandardPercent(form, this, Cache.Definitions.codeF51, 842);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF52, 844);
-    subNode[45] = new Field__ConditionalDate(form, this, Cache.Definitions.codeF55, 846);
-    subNode[46] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 849);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 851);
+    subNode[8] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF1, 760);
+    subNode[9] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF10, 762);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 765);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 767);
+    subNode[12] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF13, 769);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 772);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 774);
+    subNode[15] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF16, 776);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 779);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 781);
+    subNode[18] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF19, 783);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 786);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 788);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 790);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 792);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 794);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 796);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 798);
+    subNode[26] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 800);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 802);
+    subNode[28] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF28, 804);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 807);
+    subNode[30] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF3, 809);
+    subNode[31] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF30, 812);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 815);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 817);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 819);
+    subNode[35] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF34, 821);
+    subNode[36] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF37, 823);
+    subNode[37] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF38, 826);
+    subNode[38] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 829);
+    subNode[39] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF44, 831);
+    subNode[40] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF47, 834);
+    subNode[41] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF48, 837);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 840);
+    subNode[43] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF51, 842);
+    subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF52, 844);
+    subNode[45] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF55, 846);
+    subNode[46] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 849);
+    subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 851);
   }
 
 }

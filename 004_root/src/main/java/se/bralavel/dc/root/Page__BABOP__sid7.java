@@ -105,18 +105,18 @@ public class Page__BABOP__sid7 extends Page {
 		subNode[4] = new Attr(formRoot, this, "CurrField", 998, Type.typeInt);
 		// Page number 7, the same value buildRef gives attr[999].
 		subNode[5] = new Attr(formRoot, this, "nr", 999, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1000, Cache.definitions.intStringsListType);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF1, 1001);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF10, 1003);
-		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF12, 1005);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF2, 1007);
-		subNode[11] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF26, 1009);
-		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF3, 1011);
-		subNode[13] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF4, 1013);
-		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF5, 1015);
-		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF6, 1017);
-		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF7, 1019);
-		subNode[17] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF8, 1021);
-		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF9, 1023);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1000, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1001);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 1003);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 1005);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1007);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF26, 1009);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 1011);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF4, 1013);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 1015);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 1017);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 1019);
+		subNode[17] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 1021);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 1023);
 	}
 }

@@ -41,7 +41,7 @@ public class Page__BABOP__sid8 extends Page {
 		// The condition is strictly greater than zero. When attr[185] > 0 the message ends with
 		// extraSalaryPossibleNote. When it is 0 or below, the message starts from
 		// isinCodes.salaryMakesResultNegativeWarning and has no trailing note.
-		attr[1034].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[185]), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.adviceTexts.extraSalaryNegativeResultWarning, Cache.adviceTexts.lineBreak), Cache.adviceTexts.bookingDispositionQuestion), Cache.adviceTexts.lineBreak), Cache.adviceTexts.extraSalaryPossibleNote), new ExprAddString(new ExprAddString(Cache.isinCodes.salaryMakesResultNegativeWarning, Cache.adviceTexts.lineBreak), Cache.adviceTexts.bookingDispositionQuestion)));
+		attr[1034].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[185]), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.adviceTexts.extraSalaryNegativeResultWarning, Cache.ValidationMessages2.lineBreak), Cache.adviceTexts.bookingDispositionQuestion), Cache.ValidationMessages2.lineBreak), Cache.adviceTexts.extraSalaryPossibleNote), new ExprAddString(new ExprAddString(Cache.isinCodes.salaryMakesResultNegativeWarning, Cache.ValidationMessages2.lineBreak), Cache.adviceTexts.bookingDispositionQuestion)));
 		// 1035 reads 1034's length, so it must be told whenever the text changes.
 		attr[1034].setObserver(attr[1035]);
 
@@ -81,7 +81,7 @@ public class Page__BABOP__sid8 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1029, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 1030, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 1031, TypeUserDef.tPAGENO(), 8);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1032, Cache.definitions.intStringsListType);
-		subNode[7] = new Field__StandardMemo(formRoot, this, Cache.definitions.formFieldF1, 1033);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1032, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF1, 1033);
 	}
 }

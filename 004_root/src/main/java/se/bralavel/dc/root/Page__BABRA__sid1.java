@@ -55,14 +55,14 @@ public class Page__BABRA__sid1 extends Page {
         subNode[402] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt595, 595);
         subNode[403] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt597, 597);
         subNode[404] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt599, 599);
-        subNode[405] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt601, 601);
-        subNode[406] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt603, 603);
+        subNode[405] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF109, 601);
+        subNode[406] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF114, 603);
         // The field kind comes from each line, not from the slot position. Percent, currency,
         // button and date fields are mixed, so a new slot cannot take its kind from its
         // neighbours.
-        subNode[407] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt605, 605);
-        subNode[408] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt607, 607);
-        subNode[409] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt609, 609);
+        subNode[407] = new Field__StandardPercent(formRoot, this, Cache.Constants2.fieldsF118, 605);
+        subNode[408] = new Field__StandardPercent(formRoot, this, Cache.Constants2.fieldsF124, 607);
+        subNode[409] = new Field__StandardPercent(formRoot, this, Cache.Constants2.fieldsF126, 609);
         subNode[410] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt611, 611);
         subNode[411] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt613, 613);
         subNode[412] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt615, 615);
@@ -99,8 +99,8 @@ public class Page__BABRA__sid1 extends Page {
         subNode[441] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt673, 673);
         subNode[442] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt675, 675);
         subNode[443] = new Field__StandardDate(formRoot, this, Cache.constants1.dateAt677, 677);
-        subNode[444] = new Field__StandardDate(formRoot, this, Cache.constants1.dateAt679, 679);
-        subNode[445] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt681, 681);
+        subNode[444] = new Field__StandardDate(formRoot, this, Cache.Constants2.formCodes104, 679);
+        subNode[445] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.formCodes108, 681);
         subNode[446] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt683, 683);
         subNode[447] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt685, 685);
         subNode[448] = new Field__StandardDate(formRoot, this, Cache.constants1.dateAt687, 687);
@@ -505,11 +505,11 @@ public class Page__BABRA__sid1 extends Page {
         attr[43].setExpr(new VariableAttr(attr[39]));
         // attr[43] becomes attr[40] when the old forms database opens, otherwise attr[41]
         attr[43].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                 new ExprGtInt(new VariableAttr(attr[9]), ValueInt.valueInt0)),
                 new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[39]))),
                 new Expr[]{new ExprIf(new ExprExtFun("OpenOldFormsDatabase", Type.typeBool,
-                new Expr[]{ValueInt.valueInt0}, Cache.Definitions.intTypes),
+                new Expr[]{ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle),
                 new ActionList(new Expr[]{new ActionAssign(attr[43], new VariableAttr(attr[40]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[43], new VariableAttr(attr[41]), false)}))}));
         // Observers of attr[43]: slots 44 to 269. Each slot's restrictions test attr[43], so when
@@ -558,7 +558,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqDate(new VariableAttr(attr[44]), new VariableAttr(attr[38]))),
                 new Expr[]{new ActionAssign(attr[44],
                 new ExprExtFun("GetOldDateValue", Type.typeDate,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code8}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code8}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqDate(new VariableAttr(attr[44]), new VariableAttr(attr[38]))),
                 new Expr[]{new ActionAssign(attr[44], ValueNothing.valueNothing, false)}));
@@ -569,7 +569,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqDate(new VariableAttr(attr[45]), new VariableAttr(attr[38]))),
                 new Expr[]{new ActionAssign(attr[45],
                 new ExprExtFun("GetOldDateValue", Type.typeDate,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code9}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code9}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqDate(new VariableAttr(attr[45]), new VariableAttr(attr[38]))),
                 new Expr[]{new ActionAssign(attr[45], ValueNothing.valueNothing, false)}));
@@ -580,7 +580,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[46]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[46],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code132}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[46]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[46], ValueNothing.valueNothing, false)}));
@@ -592,7 +592,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[47]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[47],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code117}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code117}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[47]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[47], ValueNothing.valueNothing, false)}));
@@ -604,7 +604,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[48]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[48],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text34}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text34}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[48]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[48], ValueNothing.valueNothing, false)}));
@@ -614,7 +614,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[49]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[49],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text32}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text32}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[49]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[49], ValueNothing.valueNothing, false)}));
@@ -625,7 +625,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[50]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[50],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text45}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text45}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[50]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[50], ValueNothing.valueNothing, false)}));
@@ -635,7 +635,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[51]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[51],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code29}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code29}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[51]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[51], ValueNothing.valueNothing, false)}));
@@ -647,7 +647,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[52]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[52],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code55}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code55}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[52]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[52], ValueNothing.valueNothing, false)}));
@@ -657,7 +657,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[53]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[53],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code59}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code59}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[53]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[53], ValueNothing.valueNothing, false)}));
@@ -667,7 +667,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[54]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[54],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code74}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code74}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[54]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[54], ValueNothing.valueNothing, false)}));
@@ -677,7 +677,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[55]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[55],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code26}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code26}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[55]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[55], ValueNothing.valueNothing, false)}));
@@ -689,7 +689,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[56]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[56],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code67}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code67}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[56]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[56], ValueNothing.valueNothing, false)}));
@@ -699,7 +699,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[57]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[57],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code112}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code112}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[57]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[57], ValueNothing.valueNothing, false)}));
@@ -709,7 +709,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[58]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[58],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code115}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code115}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[58]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[58], ValueNothing.valueNothing, false)}));
@@ -719,7 +719,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[59]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[59],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code18}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code18}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[59]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[59], ValueNothing.valueNothing, false)}));
@@ -729,7 +729,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[60]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[60],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code36}, Cache.Definitions.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[60]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[60], ValueNothing.valueNothing, false)}));
@@ -776,8 +776,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[61],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text1, Cache.Codes.code26},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.Constants2.code26},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -802,8 +802,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[62],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text1, Cache.Definitions.code53String},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.ColumnTypes.code53String},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -823,8 +823,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[63],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text1, Cache.Codes.code54},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.Constants2.code54},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -845,8 +845,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[64],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text2},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text2},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -866,8 +866,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[65],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text32},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text32},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -887,8 +887,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[66],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code5},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code5},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -909,8 +909,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[67],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code6},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code6},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -928,8 +928,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[68],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.codeThree},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.codeThree},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -949,8 +949,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[69],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.codeFour},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.codeFour},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -968,8 +968,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[70],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code54},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code54},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -987,8 +987,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[71],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code55},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code55},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1008,8 +1008,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[72],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code7},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code7},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1028,8 +1028,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[73],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code9},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code9},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1047,8 +1047,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[74],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.monthCode10},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.monthCode10},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1066,8 +1066,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[75],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code8},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code8},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1087,8 +1087,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[76],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.monthCode12},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.monthCode12},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1108,8 +1108,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[77],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code132},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code132},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1129,8 +1129,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[78],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code14},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code14},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1148,8 +1148,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[79],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code16},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code16},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1167,8 +1167,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[80],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code17},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code17},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1186,8 +1186,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[81],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code18},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code18},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1206,8 +1206,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[82],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code25},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code25},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1225,8 +1225,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[83],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code282},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code282},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1244,8 +1244,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[84],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code15},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code15},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1263,8 +1263,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[85],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text33},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text33},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1283,8 +1283,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[86],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text34},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text34},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1304,8 +1304,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[87],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code35},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Codes.code35},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1324,8 +1324,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[88],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text30},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text30},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1343,8 +1343,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[89],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code31},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code31},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1363,8 +1363,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[90],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code36},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code36},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1383,8 +1383,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[91],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text37},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text37},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1402,8 +1402,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[92],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text19},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text19},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1421,8 +1421,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[93],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code20},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code20},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1440,8 +1440,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[94],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code38},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code38},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1461,8 +1461,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[95],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code412},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code412},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1483,8 +1483,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[96],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Definitions.formCode2S, Cache.Definitions.text1, Cache.Codes.codeThree},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Constants2.codeThree},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1504,8 +1504,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[97],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Definitions.formCode2S, Cache.Definitions.text1, Cache.Codes.code35},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Codes.code35},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1523,8 +1523,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[98],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Definitions.formCode2S, Cache.Definitions.text1, Cache.Definitions.text34},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Definitions.text34},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1542,8 +1542,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[99],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Definitions.formCode2S, Cache.Definitions.text1, Cache.Codes.code36},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Constants2.code36},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1563,8 +1563,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[100],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2015, Cache.Definitions.formCode2S, Cache.Definitions.text1, Cache.Definitions.code53String},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.ColumnTypes.code53String},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1592,8 +1592,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[101],
           new ExprExtFun("GetOldDateValue", Type.typeDate,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code8},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code8},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1615,8 +1615,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[102],
           new ExprExtFun("GetOldDateValue", Type.typeDate,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code9},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code9},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1636,8 +1636,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[103],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code132},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code132},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1655,8 +1655,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[104],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code117},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code117},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1676,8 +1676,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[105],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text34},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text34},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1695,8 +1695,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[106],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text32},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text32},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1715,8 +1715,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[107],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text45},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text45},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1734,8 +1734,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[108],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code29},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code29},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1754,8 +1754,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[109],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code55},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code55},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1773,8 +1773,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[110],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code59},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code59},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1792,8 +1792,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[111],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code74},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code74},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1811,8 +1811,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[112],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code26},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code26},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1832,8 +1832,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[113],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code67},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code67},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1851,8 +1851,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[114],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code112},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code112},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1870,8 +1870,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[115],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code115},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code115},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1889,8 +1889,8 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[116],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code18},
-                         Cache.Definitions.stringQuadTypes),
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code18},
+                         Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
         new ExprAndBool(
@@ -1921,7 +1921,7 @@ public class Page__BABRA__sid1 extends Page {
 		// GetOldIntegerValue lookup. When attr[0x2b] equals attr[0x29] (slot 41), the second rule
 		// assigns ValueNothing. A value that already differs from attr[0x25] matches neither rule.
 		// If slots 40 and 41 hold the same value, both conditions hold at once.
-		attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x75]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x75], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code36}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x75]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x75], ValueNothing.valueNothing, false)}));
+		attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x75]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x75], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x75]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x75], ValueNothing.valueNothing, false)}));
 		// This slot has a single observer. Other slots pass an AttrRef array when more than one
 		// attribute must be told about a change.
 		attr[117].setObserver(attr[0x204]);
@@ -1929,7 +1929,7 @@ public class Page__BABRA__sid1 extends Page {
 		attr[118].setExpr(new VariableAttr(attr[0x25]));
 		// This block matches the slot 117 block except for the target (0x76) and the second and
 		// fourth lookup arguments. The Cache.Codes.code2R argument is shared by slots 118 to 151.
-		attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x76]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x76], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text1, Cache.Codes.code26}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x76]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x76], ValueNothing.valueNothing, false)}));
+		attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x76]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x76], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.Constants2.code26}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x76]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x76], ValueNothing.valueNothing, false)}));
 		// Two observers are listed. Slots 119 and 120 repeat exactly this pair, so a change to one
 		// of the three usually belongs in all of them.
 		attr[118].setObserver(new AttrRef[]{attr[0x20e], attr[0x1ec]});
@@ -1938,174 +1938,174 @@ public class Page__BABRA__sid1 extends Page {
 		// This lookup mixes a Cache.Definitions entry into the fourth position. All four arguments
 		// are still declared through Cache.Definitions.stringQuadTypes, so any replacement has to
 		// be the same kind of value as its neighbours.
-		attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x77]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x77], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text1, Cache.Definitions.code53String}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x77]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x77], ValueNothing.valueNothing, false)}));
+		attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x77]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x77], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.ColumnTypes.code53String}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x77]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x77], ValueNothing.valueNothing, false)}));
 		attr[119].setObserver(new AttrRef[]{attr[0x20e], attr[0x1ec]});
 		 // 120
 		attr[120].setExpr(new VariableAttr(attr[0x25]));
-		attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x78]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x78], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text1, Cache.Codes.code54}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x78]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x78], ValueNothing.valueNothing, false)}));
+		attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x78]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x78], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.Constants2.code54}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x78]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x78], ValueNothing.valueNothing, false)}));
 		attr[120].setObserver(new AttrRef[]{attr[0x20e], attr[0x1ec]});
 		 // 121
 		attr[121].setExpr(new VariableAttr(attr[0x25]));
 		// Slots 121 to 151 switch the third lookup argument from text1 to text2. The year and the
 		// second argument stay the same as in slots 118 to 120.
-		attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x79]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x79], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text2}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x79]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x79], ValueNothing.valueNothing, false)}));
+		attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x79]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x79], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text2}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x79]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x79], ValueNothing.valueNothing, false)}));
 		// Each slot in the run 121 to 151 has one observer. Consecutive slots often share it, for
 		// example 0x1a4 for 123 and 124 and 0x1b8 for 133 to 141.
 		attr[121].setObserver(attr[0x19e]);
 		 // 122
 		attr[122].setExpr(new VariableAttr(attr[0x25]));
-		attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text32}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7a], ValueNothing.valueNothing, false)}));
+		attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text32}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7a], ValueNothing.valueNothing, false)}));
 		attr[122].setObserver(attr[0x1a0]);
 		 // 123
 		attr[123].setExpr(new VariableAttr(attr[0x25]));
 		// Slots 123 and 124 differ only in the fourth lookup argument (code5 against code6) and
 		// the target index. They feed the same observer.
-		attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code5}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7b], ValueNothing.valueNothing, false)}));
+		attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code5}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7b], ValueNothing.valueNothing, false)}));
 		attr[123].setObserver(attr[0x1a4]);
 		 // 124
 		attr[124].setExpr(new VariableAttr(attr[0x25]));
-		attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code6}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7c], ValueNothing.valueNothing, false)}));
+		attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code6}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7c], ValueNothing.valueNothing, false)}));
 		attr[124].setObserver(attr[0x1a4]);
 		 // 125
 		attr[125].setExpr(new VariableAttr(attr[0x25]));
-		attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7d], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code500}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7d], ValueNothing.valueNothing, false)}));
+		attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7d], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Codes.code500}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7d], ValueNothing.valueNothing, false)}));
 		attr[125].setObserver(attr[0x1a6]);
 		 // 126
 		attr[126].setExpr(new VariableAttr(attr[0x25]));
-		attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7e], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.codeFour}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7e], ValueNothing.valueNothing, false)}));
+		attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7e], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.codeFour}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7e], ValueNothing.valueNothing, false)}));
 		attr[126].setObserver(attr[0x1a6]);
 		 // 127
 		attr[127].setExpr(new VariableAttr(attr[0x25]));
 		// Slot 127 uses Cache.Codes.code54 like slot 120, but with text2 in third position instead
 		// of text1. The lookup keys are therefore distinct, even though the last argument is
 		// repeated.
-		attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code54}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7f], ValueNothing.valueNothing, false)}));
+		attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code54}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7f], ValueNothing.valueNothing, false)}));
 		attr[127].setObserver(attr[0x1a6]);
 		 // 128
 		attr[128].setExpr(new VariableAttr(attr[0x25]));
-		attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x80]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x80], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code55}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x80]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x80], ValueNothing.valueNothing, false)}));
+		attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x80]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x80], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code55}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x80]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x80], ValueNothing.valueNothing, false)}));
 		attr[128].setObserver(attr[0x1aa]);
 		 // 129
 		attr[129].setExpr(new VariableAttr(attr[0x25]));
-		attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x81]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x81], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code7}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x81]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x81], ValueNothing.valueNothing, false)}));
+		attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x81]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x81], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code7}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x81]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x81], ValueNothing.valueNothing, false)}));
 		attr[129].setObserver(attr[0x1b0]);
 		 // 130
 		attr[130].setExpr(new VariableAttr(attr[0x25]));
-		attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x82]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x82], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code9}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x82]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x82], ValueNothing.valueNothing, false)}));
+		attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x82]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x82], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code9}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x82]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x82], ValueNothing.valueNothing, false)}));
 		attr[130].setObserver(attr[0x1b0]);
 		 // 131
 		attr[131].setExpr(new VariableAttr(attr[0x25]));
-		attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x83]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x83], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.monthCode10}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x83]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x83], ValueNothing.valueNothing, false)}));
+		attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x83]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x83], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.monthCode10}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x83]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x83], ValueNothing.valueNothing, false)}));
 		attr[131].setObserver(attr[0x1b0]);
 		 // 132
 		attr[132].setExpr(new VariableAttr(attr[0x25]));
-		attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x84]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x84], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code8}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x84]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x84], ValueNothing.valueNothing, false)}));
+		attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x84]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x84], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code8}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x84]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x84], ValueNothing.valueNothing, false)}));
 		attr[132].setObserver(attr[0x1b4]);
 		 // 133
 		attr[133].setExpr(new VariableAttr(attr[0x25]));
-		attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x85]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x85], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.monthCode12}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x85]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x85], ValueNothing.valueNothing, false)}));
+		attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x85]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x85], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.monthCode12}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x85]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x85], ValueNothing.valueNothing, false)}));
 		attr[133].setObserver(attr[0x1b8]);
 		 // 134
 		attr[134].setExpr(new VariableAttr(attr[0x25]));
-		attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code132}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], ValueNothing.valueNothing, false)}));
+		attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], ValueNothing.valueNothing, false)}));
 		attr[134].setObserver(attr[0x1b8]);
 		 // 135
 		attr[135].setExpr(new VariableAttr(attr[0x25]));
-		attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x87]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x87], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code14}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x87]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x87], ValueNothing.valueNothing, false)}));
+		attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x87]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x87], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code14}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x87]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x87], ValueNothing.valueNothing, false)}));
 		attr[135].setObserver(attr[0x1b8]);
 		 // 136
 		attr[136].setExpr(new VariableAttr(attr[0x25]));
-		attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x88]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x88], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code16}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x88]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x88], ValueNothing.valueNothing, false)}));
+		attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x88]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x88], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code16}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x88]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x88], ValueNothing.valueNothing, false)}));
 		attr[136].setObserver(attr[0x1b8]);
 		 // 137
 		attr[137].setExpr(new VariableAttr(attr[0x25]));
-		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x89]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x89], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code17}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x89]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x89], ValueNothing.valueNothing, false)}));
+		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x89]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x89], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code17}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x89]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x89], ValueNothing.valueNothing, false)}));
 		attr[137].setObserver(attr[0x1b8]);
 		 // 138
 		attr[138].setExpr(new VariableAttr(attr[0x25]));
-		attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code18}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8a], ValueNothing.valueNothing, false)}));
+		attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code18}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8a], ValueNothing.valueNothing, false)}));
 		attr[138].setObserver(attr[0x1b8]);
 		 // 139
 		attr[139].setExpr(new VariableAttr(attr[0x25]));
-		attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code25}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8b], ValueNothing.valueNothing, false)}));
+		attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code25}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8b], ValueNothing.valueNothing, false)}));
 		attr[139].setObserver(attr[0x1b8]);
 		 // 140
 		attr[140].setExpr(new VariableAttr(attr[0x25]));
-		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code282}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], ValueNothing.valueNothing, false)}));
+		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code282}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], ValueNothing.valueNothing, false)}));
 		attr[140].setObserver(attr[0x1b8]);
 		 // 141
 		attr[141].setExpr(new VariableAttr(attr[0x25]));
-		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8d], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code15}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8d], ValueNothing.valueNothing, false)}));
+		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8d], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code15}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8d], ValueNothing.valueNothing, false)}));
 		attr[141].setObserver(attr[0x1b8]);
 		 // 142
 		attr[142].setExpr(new VariableAttr(attr[0x25]));
 		// Slots 142 to 145 share observer 0x1ba but mix Cache.Codes and Cache.Definitions entries
 		// in the fourth position. The types array is the same for every call.
-		attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8e], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text33}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8e], ValueNothing.valueNothing, false)}));
+		attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8e], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text33}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8e], ValueNothing.valueNothing, false)}));
 		attr[142].setObserver(attr[0x1ba]);
 		 // 143
 		attr[143].setExpr(new VariableAttr(attr[0x25]));
-		attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text34}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8f], ValueNothing.valueNothing, false)}));
+		attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text34}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8f], ValueNothing.valueNothing, false)}));
 		attr[143].setObserver(attr[0x1ba]);
 		 // 144
 		attr[144].setExpr(new VariableAttr(attr[0x25]));
-		attr[144].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x90]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x90], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code35}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x90]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x90], ValueNothing.valueNothing, false)}));
+		attr[144].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x90]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x90], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Codes.code35}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x90]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x90], ValueNothing.valueNothing, false)}));
 		attr[144].setObserver(attr[0x1ba]);
 		 // 145
 		attr[145].setExpr(new VariableAttr(attr[0x25]));
-		attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x91]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x91], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text30}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x91]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x91], ValueNothing.valueNothing, false)}));
+		attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x91]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x91], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text30}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x91]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x91], ValueNothing.valueNothing, false)}));
 		attr[145].setObserver(attr[0x1ba]);
 		 // 146
 		attr[146].setExpr(new VariableAttr(attr[0x25]));
-		attr[146].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x92]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x92], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code31}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x92]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x92], ValueNothing.valueNothing, false)}));
+		attr[146].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x92]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x92], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code31}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x92]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x92], ValueNothing.valueNothing, false)}));
 		attr[146].setObserver(attr[0x1bc]);
 		 // 147
 		attr[147].setExpr(new VariableAttr(attr[0x25]));
 		// Slot 147 ends its key with code36, as slot 117 does. The second and third arguments
 		// differ (code2R/text2 here, text2/text1 there), so the two lookups do not share a key.
-		attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x93]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x93], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code36}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x93]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x93], ValueNothing.valueNothing, false)}));
+		attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x93]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x93], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x93]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x93], ValueNothing.valueNothing, false)}));
 		attr[147].setObserver(attr[0x1bc]);
 		 // 148
 		attr[148].setExpr(new VariableAttr(attr[0x25]));
-		attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x94]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x94], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text37}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x94]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x94], ValueNothing.valueNothing, false)}));
+		attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x94]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x94], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text37}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x94]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x94], ValueNothing.valueNothing, false)}));
 		attr[148].setObserver(attr[0x1bc]);
 		 // 149
 		attr[149].setExpr(new VariableAttr(attr[0x25]));
-		attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x95]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x95], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Definitions.text19}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x95]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x95], ValueNothing.valueNothing, false)}));
+		attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x95]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x95], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text19}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x95]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x95], ValueNothing.valueNothing, false)}));
 		attr[149].setObserver(attr[0x1bc]);
 		 // 150
 		attr[150].setExpr(new VariableAttr(attr[0x25]));
-		attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x96]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x96], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code20}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x96]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x96], ValueNothing.valueNothing, false)}));
+		attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x96]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x96], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code20}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x96]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x96], ValueNothing.valueNothing, false)}));
 		attr[150].setObserver(attr[0x1bc]);
 		 // 151
 		attr[151].setExpr(new VariableAttr(attr[0x25]));
-		attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x97]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x97], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Codes.code2R, Cache.Definitions.text2, Cache.Codes.code38}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x97]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x97], ValueNothing.valueNothing, false)}));
+		attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x97]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x97], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code38}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x97]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x97], ValueNothing.valueNothing, false)}));
 		attr[151].setObserver(attr[0x1bc]);
 		 // 152
 		attr[152].setExpr(new VariableAttr(attr[0x25]));
 		// Slots 152 to 156 use Cache.Definitions.formCode2S as the second lookup argument and
 		// text1 as the third. The year argument is still year2014.
-		attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x98]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x98], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Definitions.formCode2S, Cache.Definitions.text1, Cache.Codes.code500}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x98]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x98], ValueNothing.valueNothing, false)}));
+		attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x98]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x98], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Codes.code500}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x98]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x98], ValueNothing.valueNothing, false)}));
 		// Slots 152 to 154 share observer 0x20c. Slot 155 uses 0x210, and slot 156 lists 0x20c
 		// together with 0x1ee.
 		attr[152].setObserver(attr[0x20c]);
 		 // 153
 		attr[153].setExpr(new VariableAttr(attr[0x25]));
-		attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x99]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x99], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Definitions.formCode2S, Cache.Definitions.text1, Cache.Codes.code35}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x99]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x99], ValueNothing.valueNothing, false)}));
+		attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x99]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x99], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Codes.code35}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x99]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x99], ValueNothing.valueNothing, false)}));
 		attr[153].setObserver(attr[0x20c]);
 		 // 154
 		attr[154].setExpr(new VariableAttr(attr[0x25]));
-		attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Definitions.formCode2S, Cache.Definitions.text1, Cache.Definitions.text34}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9a], ValueNothing.valueNothing, false)}));
+		attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Definitions.text34}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9a], ValueNothing.valueNothing, false)}));
 		attr[154].setObserver(attr[0x20c]);
 		 // 155
 		attr[155].setExpr(new VariableAttr(attr[0x25]));
 		// The key ends in code36 with formCode2S in second position. This separates it from the
 		// code36 lookups of slots 117 and 147.
-		attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Definitions.formCode2S, Cache.Definitions.text1, Cache.Codes.code36}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9b], ValueNothing.valueNothing, false)}));
+		attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9b], ValueNothing.valueNothing, false)}));
 		attr[155].setObserver(attr[0x210]);
 		 // 156
 		attr[156].setExpr(new VariableAttr(attr[0x25]));
-		attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2014, Cache.Definitions.formCode2S, Cache.Definitions.text1, Cache.Definitions.code53String}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9c], ValueNothing.valueNothing, false)}));
+		attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.ColumnTypes.code53String}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9c], ValueNothing.valueNothing, false)}));
 		// This is the last slot of the year2014 group. It reports to two attributes, and the first
 		// of them is shared with slots 152 to 154.
 		attr[156].setObserver(new AttrRef[]{attr[0x20c], attr[0x1ee]});
@@ -2116,7 +2116,7 @@ public class Page__BABRA__sid1 extends Page {
 		// comparison, the default source and the lookup type must all stay date-typed. Mixing in
 		// the integer versions would compare or assign values of different types. The selector
 		// test on attr[0x2b] is still ExprEqqInt, as in every block.
-		attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqDate(new VariableAttr(attr[0x9d]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9d], new ExprExtFun("GetOldDateValue", Type.typeDate, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code8}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqDate(new VariableAttr(attr[0x9d]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9d], ValueNothing.valueNothing, false)}));
+		attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqDate(new VariableAttr(attr[0x9d]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9d], new ExprExtFun("GetOldDateValue", Type.typeDate, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code8}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqDate(new VariableAttr(attr[0x9d]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9d], ValueNothing.valueNothing, false)}));
 		// A one-element AttrRef array is passed here, where other blocks pass a single attribute.
 		// Both forms of setObserver appear in this method.
 		attr[157].setObserver(new AttrRef[]{attr[0x16e]});
@@ -2124,70 +2124,70 @@ public class Page__BABRA__sid1 extends Page {
 		attr[158].setExpr(new VariableAttr(attr[0x26]));
 		// This block matches slot 157 except for the target (0x9e), the fourth key argument
 		// (code9) and the observer. It is also date-typed throughout.
-		attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqDate(new VariableAttr(attr[0x9e]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9e], new ExprExtFun("GetOldDateValue", Type.typeDate, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code9}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqDate(new VariableAttr(attr[0x9e]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9e], ValueNothing.valueNothing, false)}));
+		attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqDate(new VariableAttr(attr[0x9e]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9e], new ExprExtFun("GetOldDateValue", Type.typeDate, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code9}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqDate(new VariableAttr(attr[0x9e]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9e], ValueNothing.valueNothing, false)}));
 		attr[158].setObserver(new AttrRef[]{attr[0x170]});
 		 // 159
 		attr[159].setExpr(new VariableAttr(attr[0x25]));
 		// The key here is year2013, text2, text1, code132. Slot 134 also ends in code132 but
 		// starts with year2014 and code2R, so the two are separate lookups.
-		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code132}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], ValueNothing.valueNothing, false)}));
+		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], ValueNothing.valueNothing, false)}));
 		// A single observer is wrapped in an array, as for slots 157 and 158.
 		attr[159].setObserver(new AttrRef[]{attr[0x178]});
 		 // 160
 		attr[160].setExpr(new VariableAttr(attr[0x25]));
-		attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa0]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa0], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code117}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa0]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa0], ValueNothing.valueNothing, false)}));
+		attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa0]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa0], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code117}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa0]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa0], ValueNothing.valueNothing, false)}));
 		// Slots 160 and 161 report to the same observer, 0x17c. Their keys differ only in the last
 		// argument.
 		attr[160].setObserver(attr[0x17c]);
 		 // 161
 		attr[161].setExpr(new VariableAttr(attr[0x25]));
-		attr[161].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa1]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa1], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text34}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa1]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa1], ValueNothing.valueNothing, false)}));
+		attr[161].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa1]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa1], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text34}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa1]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa1], ValueNothing.valueNothing, false)}));
 		attr[161].setObserver(attr[0x17c]);
 		 // 162
 		attr[162].setExpr(new VariableAttr(attr[0x25]));
-		attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa2]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa2], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text32}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa2]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa2], ValueNothing.valueNothing, false)}));
+		attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa2]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa2], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text32}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa2]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa2], ValueNothing.valueNothing, false)}));
 		attr[162].setObserver(attr[0x180]);
 		 // 163
 		attr[163].setExpr(new VariableAttr(attr[0x25]));
 		// Slot 163 is the only slot in this group with observer 0x186.
-		attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa3]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa3], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text45}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa3]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa3], ValueNothing.valueNothing, false)}));
+		attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa3]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa3], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text45}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa3]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa3], ValueNothing.valueNothing, false)}));
 		attr[163].setObserver(attr[0x186]);
 		 // 164
 		attr[164].setExpr(new VariableAttr(attr[0x25]));
 		// Slots 164 to 167 share observer 0x18a, and slots 168 to 171 share 0x18c. Within each run
 		// only the fourth lookup argument and the target index change.
-		attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa4]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa4], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code29}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa4]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa4], ValueNothing.valueNothing, false)}));
+		attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa4]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa4], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code29}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa4]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa4], ValueNothing.valueNothing, false)}));
 		attr[164].setObserver(attr[0x18a]);
 		 // 165
 		attr[165].setExpr(new VariableAttr(attr[0x25]));
 		// This uses code55 with year2013, text2, text1. Slot 128 also ends in code55 but starts
 		// with year2014, code2R, text2.
-		attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa5]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa5], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code55}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa5]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa5], ValueNothing.valueNothing, false)}));
+		attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa5]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa5], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code55}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa5]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa5], ValueNothing.valueNothing, false)}));
 		attr[165].setObserver(attr[0x18a]);
 		 // 166
 		attr[166].setExpr(new VariableAttr(attr[0x25]));
-		attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa6]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa6], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code59}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa6]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa6], ValueNothing.valueNothing, false)}));
+		attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa6]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa6], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code59}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa6]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa6], ValueNothing.valueNothing, false)}));
 		attr[166].setObserver(attr[0x18a]);
 		 // 167
 		attr[167].setExpr(new VariableAttr(attr[0x25]));
-		attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa7]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa7], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code74}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa7]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa7], ValueNothing.valueNothing, false)}));
+		attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa7]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa7], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code74}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa7]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa7], ValueNothing.valueNothing, false)}));
 		attr[167].setObserver(attr[0x18a]);
 		 // 168
 		attr[168].setExpr(new VariableAttr(attr[0x25]));
 		// This key ends in code26, as in slot 118, but with year2013 and text2 in second position.
-		attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa8]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa8], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code26}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa8]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa8], ValueNothing.valueNothing, false)}));
+		attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa8]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa8], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code26}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa8]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa8], ValueNothing.valueNothing, false)}));
 		attr[168].setObserver(attr[0x18c]);
 		 // 169
 		attr[169].setExpr(new VariableAttr(attr[0x25]));
-		attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa9]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa9], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code67}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa9]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa9], ValueNothing.valueNothing, false)}));
+		attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa9]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa9], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code67}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa9]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa9], ValueNothing.valueNothing, false)}));
 		attr[169].setObserver(attr[0x18c]);
 		 // 170
 		attr[170].setExpr(new VariableAttr(attr[0x25]));
-		attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xaa]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xaa], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code112}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xaa]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xaa], ValueNothing.valueNothing, false)}));
+		attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xaa]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xaa], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code112}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xaa]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xaa], ValueNothing.valueNothing, false)}));
 		attr[170].setObserver(attr[0x18c]);
 		 // 171
 		attr[171].setExpr(new VariableAttr(attr[0x25]));
-		attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xab]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xab], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.Codes.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Codes.code115}, Cache.Definitions.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xab]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xab], ValueNothing.valueNothing, false)}));
+		attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xab]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xab], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code115}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xab]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xab], ValueNothing.valueNothing, false)}));
 		attr[171].setObserver(attr[0x18c]);
 		// The call comes after slot 171 is complete, so any setup in anothermethod3 that looks at
 		// these slots sees their expressions, restrictions and observers already in place.
@@ -2227,7 +2227,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Definitions.text2,
 												Cache.Definitions.text1, Cache.Constants2.code18 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2244,7 +2244,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Definitions.text2,
 												Cache.Definitions.text1, Cache.Constants2.code36 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2262,7 +2262,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text1, Cache.Constants2.code26 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2276,8 +2276,8 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[231],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text1, Cache.Definitions.code53String },
-										Cache.Definitions.stringQuadTypes),
+												Cache.Definitions.text1, Cache.ColumnTypes.code53String },
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2294,7 +2294,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text1, Cache.Constants2.code54 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2311,7 +2311,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Definitions.text2 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2326,7 +2326,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Definitions.text32 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2341,7 +2341,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code5 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2356,7 +2356,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code6 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2371,7 +2371,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.codeThree },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2386,7 +2386,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.codeFour },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2403,7 +2403,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code54 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2418,7 +2418,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code55 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2433,7 +2433,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code7 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2448,7 +2448,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code9 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2463,7 +2463,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.monthCode10 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2478,7 +2478,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code8 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2493,7 +2493,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.monthCode12 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2508,7 +2508,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code132 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2523,7 +2523,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code14 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2538,7 +2538,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code16 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2553,7 +2553,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code17 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2568,7 +2568,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code18 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2583,7 +2583,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code25 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2598,7 +2598,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code282 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2613,7 +2613,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code15 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2628,7 +2628,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Definitions.text33 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2643,7 +2643,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Definitions.text34 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2658,7 +2658,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code35 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2673,7 +2673,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Definitions.text30 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2688,7 +2688,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code31 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2703,7 +2703,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code36 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2718,7 +2718,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Definitions.text37 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2733,7 +2733,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Definitions.text19 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2748,7 +2748,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code20 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2763,7 +2763,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code38 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2778,7 +2778,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
 												Cache.Definitions.text2, Cache.Constants2.code412 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2797,9 +2797,9 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprEqqInt(new VariableAttr(attr[265]), new VariableAttr(attr[37]))),
 						new Expr[] { new ActionAssign(attr[265],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-										new Expr[] { Cache.Constants2.year2012, Cache.Definitions.formCode2S,
+										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.formCode2S,
 												Cache.Definitions.text1, Cache.Constants2.codeThree },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2812,9 +2812,9 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprEqqInt(new VariableAttr(attr[266]), new VariableAttr(attr[37]))),
 						new Expr[] { new ActionAssign(attr[266],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-										new Expr[] { Cache.Constants2.year2012, Cache.Definitions.formCode2S,
+										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.formCode2S,
 												Cache.Definitions.text1, Cache.Constants2.code35 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2827,9 +2827,9 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprEqqInt(new VariableAttr(attr[267]), new VariableAttr(attr[37]))),
 						new Expr[] { new ActionAssign(attr[267],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-										new Expr[] { Cache.Constants2.year2012, Cache.Definitions.formCode2S,
+										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.formCode2S,
 												Cache.Definitions.text1, Cache.Definitions.text34 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2842,9 +2842,9 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprEqqInt(new VariableAttr(attr[268]), new VariableAttr(attr[37]))),
 						new Expr[] { new ActionAssign(attr[268],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-										new Expr[] { Cache.Constants2.year2012, Cache.Definitions.formCode2S,
+										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.formCode2S,
 												Cache.Definitions.text1, Cache.Constants2.code36 },
-										Cache.Definitions.stringQuadTypes),
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2857,9 +2857,9 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprEqqInt(new VariableAttr(attr[269]), new VariableAttr(attr[37]))),
 						new Expr[] { new ActionAssign(attr[269],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-										new Expr[] { Cache.Constants2.year2012, Cache.Definitions.formCode2S,
-												Cache.Definitions.text1, Cache.Definitions.code53String },
-										Cache.Definitions.stringQuadTypes),
+										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.formCode2S,
+												Cache.Definitions.text1, Cache.ColumnTypes.code53String },
+										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
@@ -2942,20 +2942,20 @@ public class Page__BABRA__sid1 extends Page {
 				ValueInt.New(0),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[290], Cache.Definitions.doubleOne, false) }));
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[290], Cache.ColumnTypes.oneDouble, false) }));
 		attr[292].setExpr(ValueNothing.valueNothing);
 		attr[292].setDecimals(4);
 		attr[292].setRestriction(new Restriction(
 				ValueInt.New(0),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[292], Cache.Definitions.doubleOne, false) }));
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[292], Cache.ColumnTypes.oneDouble, false) }));
 		// attr[294] and attr[296] are the two parts of the total in attr[300]. Both are listed as
 		// observed so that attr[300] and their own share fields recompute.
 		attr[294].setExpr(new ExprMulDouble(new VariableAttr(attr[177]), new VariableAttr(attr[530])));
@@ -3094,13 +3094,13 @@ public class Page__BABRA__sid1 extends Page {
 		// Cache.Definitions.threeStringTypes.
 		attr[330].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[330])),
-						new ExprGtDouble(new VariableAttr(attr[330]), Cache.Definitions.doubleOne)),
+						new ExprGtDouble(new VariableAttr(attr[330]), Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[330], Cache.Definitions.doubleOne, false) }));
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[330], Cache.ColumnTypes.oneDouble, false) }));
 		// This is the share of attr[296]. With the numbers above it is 700 / 1000 = 0.7000, so
 		// attr[330] and attr[332] add up to the whole of attr[300].
 		attr[332].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0),
@@ -3109,26 +3109,26 @@ public class Page__BABRA__sid1 extends Page {
 		attr[332].setDecimals(4);
 		attr[332].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[332])),
-						new ExprGtDouble(new VariableAttr(attr[332]), Cache.Definitions.doubleOne)),
+						new ExprGtDouble(new VariableAttr(attr[332]), Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[332], Cache.Definitions.doubleOne, false) }));
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[332], Cache.ColumnTypes.oneDouble, false) }));
 		// attr[334] starts from the constant Cache.Definitions.doubleOneB instead of a formula. It
 		// uses the same cap as attr[330] and attr[332].
-		attr[334].setExpr(Cache.Definitions.doubleOneB);
+		attr[334].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[334].setDecimals(4);
 		attr[334].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[334])),
-						new ExprGtDouble(new VariableAttr(attr[334]), Cache.Definitions.doubleOne)),
+						new ExprGtDouble(new VariableAttr(attr[334]), Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[334], Cache.Definitions.doubleOne, false) }));
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[334], Cache.ColumnTypes.oneDouble, false) }));
 		// This is the share of attr[302], negated because attr[302] is subtracted in attr[306].
 		// Example: 200 / 1000 × −1 = −0.2000. It is nothing when attr[300] ≤ 0.
 		attr[336].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0),
@@ -3140,10 +3140,10 @@ public class Page__BABRA__sid1 extends Page {
 				ValueInt.New(0),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[336], Cache.Definitions.doubleOne, false) }));
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[336], Cache.ColumnTypes.oneDouble, false) }));
 		// This is the share of attr[304], not negated because attr[304] is added in attr[306].
 		// Example: 50 / 1000 = 0.0500.
 		attr[338].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0),
@@ -3154,10 +3154,10 @@ public class Page__BABRA__sid1 extends Page {
 				ValueInt.New(0),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[338], Cache.Definitions.doubleOne, false) }));
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[338], Cache.ColumnTypes.oneDouble, false) }));
 		// This is the share of the balance attr[306] in attr[300]. Example: 850 / 1000 = 0.8500.
 		attr[340].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0),
 				new ExprDivDouble(new VariableAttr(attr[306]), new VariableAttr(attr[300])),
@@ -3167,10 +3167,10 @@ public class Page__BABRA__sid1 extends Page {
 				ValueInt.New(0),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[340], Cache.Definitions.doubleOne, false) }));
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[340], Cache.ColumnTypes.oneDouble, false) }));
 		// The rest of the page setup continues in anothermethod5, which runs only after every
 		// attribute above is configured.
 		anothermethod5();
@@ -3193,59 +3193,59 @@ public class Page__BABRA__sid1 extends Page {
     // rows in this run follow the same pattern with or without the sign flip.
     attr[344].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[308]), new VariableAttr(attr[300])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[344].setDecimals(4);
-    attr[344].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[344], Cache.Definitions.doubleOne, false)}));
+    attr[344].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[344], Cache.ColumnTypes.oneDouble, false)}));
     attr[346].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[310]), new VariableAttr(attr[300])), ValueNothing.valueNothing));
     attr[346].setDecimals(4);
-    attr[346].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[346], Cache.Definitions.doubleOne, false)}));
+    attr[346].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[346], Cache.ColumnTypes.oneDouble, false)}));
     attr[348].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[312]), new VariableAttr(attr[300])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[348].setDecimals(4);
-    attr[348].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[348], Cache.Definitions.doubleOne, false)}));
+    attr[348].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[348], Cache.ColumnTypes.oneDouble, false)}));
     attr[350].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[314]), new VariableAttr(attr[300])), ValueNothing.valueNothing));
     attr[350].setDecimals(4);
-    attr[350].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[350], Cache.Definitions.doubleOne, false)}));
+    attr[350].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[350], Cache.ColumnTypes.oneDouble, false)}));
     attr[352].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[316]), new VariableAttr(attr[300])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[352].setDecimals(4);
-    attr[352].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[352], Cache.Definitions.doubleOne, false)}));
+    attr[352].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[352], Cache.ColumnTypes.oneDouble, false)}));
     attr[354].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[318]), new VariableAttr(attr[300])), ValueNothing.valueNothing));
     attr[354].setDecimals(4);
-    attr[354].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[354], Cache.Definitions.doubleOne, false)}));
+    attr[354].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[354], Cache.ColumnTypes.oneDouble, false)}));
     attr[356].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[322]), new VariableAttr(attr[300])), ValueNothing.valueNothing));
     attr[356].setDecimals(4);
-    attr[356].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[356], Cache.Definitions.doubleOne, false)}));
+    attr[356].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[356], Cache.ColumnTypes.oneDouble, false)}));
     attr[358].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[324]), new VariableAttr(attr[300])), ValueNothing.valueNothing));
     attr[358].setDecimals(4);
-    attr[358].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[358], Cache.Definitions.doubleOne, false)}));
+    attr[358].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[358], Cache.ColumnTypes.oneDouble, false)}));
     attr[360].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[326]), new VariableAttr(attr[300])), ValueNothing.valueNothing));
     attr[360].setDecimals(4);
-    attr[360].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[360], Cache.Definitions.doubleOne, false)}));
+    attr[360].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[360], Cache.ColumnTypes.oneDouble, false)}));
     attr[362].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[328]), new VariableAttr(attr[300])), ValueNothing.valueNothing));
     attr[362].setDecimals(4);
-    attr[362].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[362], Cache.Definitions.doubleOne, false)}));
+    attr[362].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[362], Cache.ColumnTypes.oneDouble, false)}));
     attr[364].setExpr(new ExprMulDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(29, 247, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 249, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(29, 251, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(29, 243, 7, ValueInt.valueInt1))), new VariableAttr(attr[530])));
     attr[364].setDecimals(0);
     attr[364].setObserver(new AttrRef[] {attr[556],attr[408]});
     // Falls back to date20120101 when attr[157] is empty. Because of this, attr[374] and attr[378]
     // see a start date unless this value is cleared by its restriction.
-    attr[366].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[157])), new VariableAttr(attr[157]), Cache.constants2.date20120101));
+    attr[366].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[157])), new VariableAttr(attr[157]), Cache.Constants2.date20120101));
     // Only a present value that fails DateOk is rejected. It shows the wrong-date message and is
     // cleared to no value. An empty date passes this check.
-    attr[366].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[366]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[366]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[366], ValueNothing.valueNothing, false) }));
+    attr[366].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[366]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[366]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[366], ValueNothing.valueNothing, false) }));
     // All four amounts that depend on the start date are listed here. attr[388] and attr[392] also
     // depend on attr[368].
     attr[366].setObserver(new AttrRef[] {attr[392],attr[388],attr[378],attr[374]});
-    attr[368].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[158])), new VariableAttr(attr[158]), Cache.constants2.date20121231));
-    attr[368].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[368]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[368]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[368], ValueNothing.valueNothing, false) }));
+    attr[368].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[158])), new VariableAttr(attr[158]), Cache.Constants2.date20121231));
+    attr[368].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[368]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[368]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[368], ValueNothing.valueNothing, false) }));
     attr[368].setObserver(new AttrRef[] {attr[392],attr[388]});
     attr[370].setExpr(new ExprMulDouble(new VariableAttr(attr[264]), new VariableAttr(attr[530])));
     attr[370].setDecimals(0);
     attr[370].setObserver(new AttrRef[] {attr[372],attr[328]});
     attr[372].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[370]), new VariableAttr(attr[300])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[372].setDecimals(4);
-    attr[372].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[372], Cache.Definitions.doubleOne, false)}));
+    attr[372].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[372], Cache.ColumnTypes.oneDouble, false)}));
     // The rate for int2012 applies only when attr[366] is present and before date20120101. An
     // empty start date falls through to the intYear2015 rate, so this amount always has a rate.
     // attr[378] behaves differently.
-    attr[374].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])), new ExprLtDate(new VariableAttr(attr[366]), Cache.constants2.date20120101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.constants2.int2012 }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[174]), new VariableAttr(attr[175])), new VariableAttr(attr[176])) })), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Definitions.intYear2015 }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[174]), new VariableAttr(attr[175])), new VariableAttr(attr[176])) })), new VariableAttr(attr[530]))));
+    attr[374].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])), new ExprLtDate(new VariableAttr(attr[366]), Cache.Constants2.date20120101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Constants2.int2012 }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[174]), new VariableAttr(attr[175])), new VariableAttr(attr[176])) })), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[174]), new VariableAttr(attr[175])), new VariableAttr(attr[176])) })), new VariableAttr(attr[530]))));
     attr[374].setDecimals(0);
     // A positive attr[159] is used as entered. Otherwise attr[212] is taken with its sign flipped.
     // Both branches are scaled by attr[530], so attr[376] lists only attr[378] as dependent, while
@@ -3257,7 +3257,7 @@ public class Page__BABRA__sid1 extends Page {
     // date uses the intYear2015 rate; no start date gives no value at all. The amount is passed
     // through AvrundaNer_239 with 10 before PosValue_433. Note that the cut-off date here differs
     // from the one used in attr[374].
-    attr[378].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])), new ExprLtDate(new VariableAttr(attr[366]), Cache.constants2.date20130101)), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.constants2.int2012 }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[376]), ValueInt.valueInt10 }) })), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[366])), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Definitions.intYear2015 }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[376]), ValueInt.valueInt10 }) })), ValueNothing.valueNothing)));
+    attr[378].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])), new ExprLtDate(new VariableAttr(attr[366]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Constants2.int2012 }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[376]), ValueInt.valueInt10 }) })), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[366])), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[376]), ValueInt.valueInt10 }) })), ValueNothing.valueNothing)));
     attr[378].setDecimals(0);
     attr[378].setObserver(attr[398]);
     attr[380].setExpr(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprSubInt(new VariableAttr(attr[160]), new VariableAttr(attr[161])) }), new VariableAttr(attr[530])));
@@ -3265,7 +3265,7 @@ public class Page__BABRA__sid1 extends Page {
     attr[380].setObserver(attr[382]);
     // attr[380] is already scaled by attr[530], so this amount is not multiplied by the factor
     // again. For the same reason it is absent from attr[530]'s observer list.
-    attr[382].setExpr(new ExprTrunc1(new ExprMulDouble(new ExprFun(FunUserDef.LöneskattPensionskostnader_123, new Expr[] { Cache.Definitions.intYear2015 }), new VariableAttr(attr[380]))));
+    attr[382].setExpr(new ExprTrunc1(new ExprMulDouble(new ExprFun(FunUserDef.LöneskattPensionskostnader_123, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new VariableAttr(attr[380]))));
     attr[382].setDecimals(0);
     attr[382].setObserver(attr[398]);
     attr[384].setExpr(new ExprMulDouble(new VariableAttr(attr[162]), new VariableAttr(attr[530])));
@@ -3278,7 +3278,7 @@ public class Page__BABRA__sid1 extends Page {
     // defaultUnitRate otherwise. It is bound once and then used in the product. AvrundaNer_239
     // with 100 is applied to attr[384] before multiplying by the factor and fifteenPercentRate,
     // and the result goes through ExprTrunc1.
-    attr[388].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])),new ExprAnythingIn(new VariableAttr(attr[368]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { new VariableAttr(attr[366]), new VariableAttr(attr[368]) }), Cache.constants2.defaultUnitRate)),  new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[384]), ValueInt.valueInt100 }), new VariableLocal(0)), Cache.constants2.fifteenPercentRate))));
+    attr[388].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])),new ExprAnythingIn(new VariableAttr(attr[368]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { new VariableAttr(attr[366]), new VariableAttr(attr[368]) }), Cache.Constants2.defaultUnitRate)),  new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[384]), ValueInt.valueInt100 }), new VariableLocal(0)), Cache.Constants2.fifteenPercentRate))));
     attr[388].setDecimals(0);
     attr[388].setObserver(attr[398]);
     attr[390].setExpr(new ExprMulDouble(new VariableAttr(attr[163]), new VariableAttr(attr[530])));
@@ -3286,7 +3286,7 @@ public class Page__BABRA__sid1 extends Page {
     attr[390].setObserver(attr[392]);
     // Same structure as attr[388], except that the rate comes from AvkastningsskattesatsHög_225
     // for intYear2015 and the base is attr[390].
-    attr[392].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])),new ExprAnythingIn(new VariableAttr(attr[368]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { new VariableAttr(attr[366]), new VariableAttr(attr[368]) }), Cache.constants2.defaultUnitRate)),  new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[390]), ValueInt.valueInt100 }), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] { Cache.Definitions.intYear2015 })))));
+    attr[392].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])),new ExprAnythingIn(new VariableAttr(attr[368]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { new VariableAttr(attr[366]), new VariableAttr(attr[368]) }), Cache.Constants2.defaultUnitRate)),  new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[390]), ValueInt.valueInt100 }), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))));
     attr[392].setDecimals(0);
     attr[392].setObserver(attr[398]);
     attr[394].setExpr(new ExprMulDouble(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(attr[164]), new VariableAttr(attr[165])), new VariableAttr(attr[166])), new VariableAttr(attr[167])), new VariableAttr(attr[530])));
@@ -3321,7 +3321,7 @@ public class Page__BABRA__sid1 extends Page {
     // The check runs only while attr[412] is locked, so an unlocked value is not tested against
     // PnrOk here. A failed check only shows the message. The value is left in place, unlike the
     // date checks that clear it.
-    attr[412].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[412])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[412]) }, Cache.Definitions.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage }, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs)) }));
+    attr[412].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[412])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[412]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[414].setExpr(new ExprMulDouble(new VariableAttr(attr[121]), new VariableAttr(attr[530])));
     attr[414].setDecimals(0);
     attr[414].setObserver(new AttrRef[] {attr[448],attr[418]});
@@ -3385,74 +3385,74 @@ public class Page__BABRA__sid1 extends Page {
     // Unlike the share rows below, this restriction has a real condition. A present value above
     // Cache.Definitions.doubleOne shows the high-rate message and is set back to doubleOne. An
     // empty value never triggers it.
-    attr[448].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[448])), new ExprGtDouble(new VariableAttr(attr[448]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[448], Cache.Definitions.doubleOne, false)}));
+    attr[448].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[448])), new ExprGtDouble(new VariableAttr(attr[448]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[448], Cache.ColumnTypes.oneDouble, false)}));
     attr[450].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[416]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[450].setDecimals(4);
-    attr[450].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[450])), new ExprGtDouble(new VariableAttr(attr[450]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[450], Cache.Definitions.doubleOne, false)}));
+    attr[450].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[450])), new ExprGtDouble(new VariableAttr(attr[450]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[450], Cache.ColumnTypes.oneDouble, false)}));
     // The date test uses attr[688], not a date in this block. The three summed values are read
     // through AttrRefWithIndex and added as doubles before PosValue_433.
-    attr[452].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[688])), new ExprLtDate(new VariableAttr(attr[688]), Cache.constants2.date20130101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.constants2.int2012 }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(29, 45, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 148, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(29, 150, 7, ValueInt.valueInt1))) })), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Definitions.intYear2015 }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(29, 45, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 148, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(29, 150, 7, ValueInt.valueInt1))) })), new VariableAttr(attr[530]))));
+    attr[452].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[688])), new ExprLtDate(new VariableAttr(attr[688]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Constants2.int2012 }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(29, 45, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 148, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(29, 150, 7, ValueInt.valueInt1))) })), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(29, 45, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 148, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(29, 150, 7, ValueInt.valueInt1))) })), new VariableAttr(attr[530]))));
     attr[452].setDecimals(0);
     // Holds the constant doubleOneB. The restriction below caps any value above doubleOne,
     // including one entered by hand, back to doubleOne.
-    attr[454].setExpr(Cache.Definitions.doubleOneB);
+    attr[454].setExpr(Cache.ColumnTypes.oneDouble);
     attr[454].setDecimals(4);
-    attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[454])), new ExprGtDouble(new VariableAttr(attr[454]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[454], Cache.Definitions.doubleOne, false)}));
+    attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[454])), new ExprGtDouble(new VariableAttr(attr[454]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[454], Cache.ColumnTypes.oneDouble, false)}));
     // A share of attr[418] is shown negated when its amount is subtracted in the running result.
     // That way the shares add up to the share of the result. Example: 418=1000, 420=200, 422=50
     // gives 424=850, 456=-0.2, 458=0.05 and 460=0.85 = 1 - 0.2 + 0.05.
     attr[456].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[420]), new VariableAttr(attr[418])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[456].setDecimals(4);
-    attr[456].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[456], Cache.Definitions.doubleOne, false)}));
+    attr[456].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[456], Cache.ColumnTypes.oneDouble, false)}));
     attr[458].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[422]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[458].setDecimals(4);
-    attr[458].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[458], Cache.Definitions.doubleOne, false)}));
+    attr[458].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[458], Cache.ColumnTypes.oneDouble, false)}));
     attr[460].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[424]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[460].setDecimals(4);
-    attr[460].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[460], Cache.Definitions.doubleOne, false)}));
+    attr[460].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[460], Cache.ColumnTypes.oneDouble, false)}));
     attr[462].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[426]), new VariableAttr(attr[418])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[462].setDecimals(4);
-    attr[462].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[462], Cache.Definitions.doubleOne, false)}));
+    attr[462].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[462], Cache.ColumnTypes.oneDouble, false)}));
     attr[464].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[428]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[464].setDecimals(4);
-    attr[464].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[464], Cache.Definitions.doubleOne, false)}));
+    attr[464].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[464], Cache.ColumnTypes.oneDouble, false)}));
     attr[466].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[432]), new VariableAttr(attr[418])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[466].setDecimals(4);
-    attr[466].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[466], Cache.Definitions.doubleOne, false)}));
+    attr[466].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[466], Cache.ColumnTypes.oneDouble, false)}));
     attr[468].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[434]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[468].setDecimals(4);
-    attr[468].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[468], Cache.Definitions.doubleOne, false)}));
+    attr[468].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[468], Cache.ColumnTypes.oneDouble, false)}));
     attr[470].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[436]), new VariableAttr(attr[418])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[470].setDecimals(4);
-    attr[470].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[470], Cache.Definitions.doubleOne, false)}));
+    attr[470].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[470], Cache.ColumnTypes.oneDouble, false)}));
     attr[472].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[438]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[472].setDecimals(4);
-    attr[472].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[472], Cache.Definitions.doubleOne, false)}));
+    attr[472].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[472], Cache.ColumnTypes.oneDouble, false)}));
     // Divides by attr[550], not attr[418]. attr[550] must therefore list attr[474] among its
     // observers, just as attr[496] lists attr[550] and attr[498].
     attr[474].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[274]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
     attr[474].setDecimals(4);
-    attr[474].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[474])), new ExprGtDouble(new VariableAttr(attr[474]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[474], Cache.Definitions.doubleOne, false)}));
+    attr[474].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[474])), new ExprGtDouble(new VariableAttr(attr[474]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[474], Cache.ColumnTypes.oneDouble, false)}));
     attr[476].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[440]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[476].setDecimals(4);
-    attr[476].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[476], Cache.Definitions.doubleOne, false)}));
+    attr[476].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[476], Cache.ColumnTypes.oneDouble, false)}));
     attr[478].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[442]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[478].setDecimals(4);
-    attr[478].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[478], Cache.Definitions.doubleOne, false)}));
+    attr[478].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[478], Cache.ColumnTypes.oneDouble, false)}));
     attr[480].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[444]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[480].setDecimals(4);
-    attr[480].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[480], Cache.Definitions.doubleOne, false)}));
+    attr[480].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[480], Cache.ColumnTypes.oneDouble, false)}));
     attr[482].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[446]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[482].setDecimals(4);
-    attr[482].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[482], Cache.Definitions.doubleOne, false)}));
+    attr[482].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[482], Cache.ColumnTypes.oneDouble, false)}));
     // Start date of the second block; it falls back to date20130101 when attr[101] is empty.
     // Attributes 484 through 518 repeat the structure of 366 through 398, using inputs 101 through
     // 120 and 156 instead of 157 through 176 and 212.
-    attr[484].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[101])), new VariableAttr(attr[101]), Cache.constants2.date20130101));
-    attr[484].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[484]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[484]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[484], ValueNothing.valueNothing, false) }));
+    attr[484].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[101])), new VariableAttr(attr[101]), Cache.Constants2.date20130101));
+    attr[484].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[484]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[484]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[484], ValueNothing.valueNothing, false) }));
     attr[484].setObserver(new AttrRef[] {attr[512],attr[508],attr[500],attr[492]});
-    attr[486].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[102])), new VariableAttr(attr[102]), Cache.constants2.date20131231));
-    attr[486].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[486]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[486]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[486], ValueNothing.valueNothing, false) }));
+    attr[486].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[102])), new VariableAttr(attr[102]), Cache.Constants2.date20131231));
+    attr[486].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[486]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[486]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[486], ValueNothing.valueNothing, false) }));
     attr[486].setObserver(new AttrRef[] {attr[512],attr[508]});
     // Starts with no value. Both attr[446] and its share attr[490] read it, so both list-entries
     // in its observer list are needed.
@@ -3461,10 +3461,10 @@ public class Page__BABRA__sid1 extends Page {
     attr[488].setObserver(new AttrRef[] {attr[490],attr[446]});
     attr[490].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[488]), new VariableAttr(attr[418])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[490].setDecimals(4);
-    attr[490].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[490], Cache.Definitions.doubleOne, false)}));
+    attr[490].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[490], Cache.ColumnTypes.oneDouble, false)}));
     // Here the int2012 rate applies to start dates before date20130101. The parallel attr[374]
     // uses date20120101 for the same test.
-    attr[492].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])), new ExprLtDate(new VariableAttr(attr[484]), Cache.constants2.date20130101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.constants2.int2012 }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[118]), new VariableAttr(attr[119])), new VariableAttr(attr[120])) })), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Definitions.intYear2015 }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[118]), new VariableAttr(attr[119])), new VariableAttr(attr[120])) })), new VariableAttr(attr[530]))));
+    attr[492].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])), new ExprLtDate(new VariableAttr(attr[484]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Constants2.int2012 }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[118]), new VariableAttr(attr[119])), new VariableAttr(attr[120])) })), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[118]), new VariableAttr(attr[119])), new VariableAttr(attr[120])) })), new VariableAttr(attr[530]))));
     attr[492].setDecimals(0);
     // A positive attr[103] is used as entered; otherwise attr[156] is taken with its sign flipped.
     // Both branches are scaled by attr[530].
@@ -3476,16 +3476,16 @@ public class Page__BABRA__sid1 extends Page {
     attr[496].setObserver(new AttrRef[] {attr[498],attr[550]});
     attr[498].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[496]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
     attr[498].setDecimals(4);
-    attr[498].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[498])), new ExprGtDouble(new VariableAttr(attr[498]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[498], Cache.Definitions.doubleOne, false)}));
+    attr[498].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[498])), new ExprGtDouble(new VariableAttr(attr[498]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[498], Cache.ColumnTypes.oneDouble, false)}));
     // As in attr[378], an empty start date gives no value. Every other present date gets the
     // intYear2015 rate.
-    attr[500].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])), new ExprLtDate(new VariableAttr(attr[484]), Cache.constants2.date20130101)), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.constants2.int2012 }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[494]), ValueInt.valueInt10 }) })), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[484])), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Definitions.intYear2015 }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[494]), ValueInt.valueInt10 }) })), ValueNothing.valueNothing)));
+    attr[500].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])), new ExprLtDate(new VariableAttr(attr[484]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Constants2.int2012 }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[494]), ValueInt.valueInt10 }) })), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[484])), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[494]), ValueInt.valueInt10 }) })), ValueNothing.valueNothing)));
     attr[500].setDecimals(0);
     attr[500].setObserver(attr[518]);
     attr[502].setExpr(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprSubInt(new VariableAttr(attr[104]), new VariableAttr(attr[105])) }), new VariableAttr(attr[530])));
     attr[502].setDecimals(0);
     attr[502].setObserver(attr[504]);
-    attr[504].setExpr(new ExprTrunc1(new ExprMulDouble(new ExprFun(FunUserDef.LöneskattPensionskostnader_123, new Expr[] { Cache.Definitions.intYear2015 }), new VariableAttr(attr[502]))));
+    attr[504].setExpr(new ExprTrunc1(new ExprMulDouble(new ExprFun(FunUserDef.LöneskattPensionskostnader_123, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new VariableAttr(attr[502]))));
     attr[504].setDecimals(0);
     attr[504].setObserver(attr[518]);
     attr[506].setExpr(new ExprMulDouble(new VariableAttr(attr[106]), new VariableAttr(attr[530])));
@@ -3493,13 +3493,13 @@ public class Page__BABRA__sid1 extends Page {
     attr[506].setObserver(attr[508]);
     // Same as attr[388], but with dates 484 and 486 and base attr[506]. The local factor is
     // defaultUnitRate unless both dates are present.
-    attr[508].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])),new ExprAnythingIn(new VariableAttr(attr[486]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { new VariableAttr(attr[484]), new VariableAttr(attr[486]) }), Cache.constants2.defaultUnitRate)),  new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[506]), ValueInt.valueInt100 }), new VariableLocal(0)), Cache.constants2.fifteenPercentRate))));
+    attr[508].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])),new ExprAnythingIn(new VariableAttr(attr[486]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { new VariableAttr(attr[484]), new VariableAttr(attr[486]) }), Cache.Constants2.defaultUnitRate)),  new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[506]), ValueInt.valueInt100 }), new VariableLocal(0)), Cache.Constants2.fifteenPercentRate))));
     attr[508].setDecimals(0);
     attr[508].setObserver(attr[518]);
     attr[510].setExpr(new ExprMulDouble(new VariableAttr(attr[107]), new VariableAttr(attr[530])));
     attr[510].setDecimals(0);
     attr[510].setObserver(attr[512]);
-    attr[512].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])),new ExprAnythingIn(new VariableAttr(attr[486]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { new VariableAttr(attr[484]), new VariableAttr(attr[486]) }), Cache.constants2.defaultUnitRate)),  new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[510]), ValueInt.valueInt100 }), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] { Cache.Definitions.intYear2015 })))));
+    attr[512].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])),new ExprAnythingIn(new VariableAttr(attr[486]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { new VariableAttr(attr[484]), new VariableAttr(attr[486]) }), Cache.Constants2.defaultUnitRate)),  new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[510]), ValueInt.valueInt100 }), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))));
     attr[512].setDecimals(0);
     attr[512].setObserver(attr[518]);
     attr[514].setExpr(new ExprMulDouble(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(attr[108]), new VariableAttr(attr[109])), new VariableAttr(attr[110])), new VariableAttr(attr[111])), new VariableAttr(attr[530])));
@@ -3511,9 +3511,9 @@ public class Page__BABRA__sid1 extends Page {
     // Total of the second block. Every term lists attr[518] as its observer.
     attr[518].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[500]), new VariableAttr(attr[504])), new VariableAttr(attr[508])), new VariableAttr(attr[512])), new VariableAttr(attr[514])), new VariableAttr(attr[516])));
     attr[518].setDecimals(0);
-    attr[520].setExpr(Cache.Definitions.doubleOneB);
+    attr[520].setExpr(Cache.ColumnTypes.oneDouble);
     attr[520].setDecimals(4);
-    attr[520].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[520])), new ExprGtDouble(new VariableAttr(attr[520]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[520], Cache.Definitions.doubleOne, false)}));
+    attr[520].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[520])), new ExprGtDouble(new VariableAttr(attr[520]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[520], Cache.ColumnTypes.oneDouble, false)}));
     // Copies attr[446] unchanged. attr[446] names attr[522] as an observer so that this copy
     // follows it.
     attr[522].setExpr(new VariableAttr(attr[446]));
@@ -3527,7 +3527,7 @@ public class Page__BABRA__sid1 extends Page {
     // Scale factor used by nearly every amount on this page: minimalRate when attr[532] is true,
     // otherwise 1. With the factor at 1, attr[370] equals attr[264] exactly, and attr[414] equals
     // attr[121].
-    attr[530].setExpr(new ExprIf(new VariableAttr(attr[532]), Cache.constants2.minimalRate, ValueInt.valueInt1));
+    attr[530].setExpr(new ExprIf(new VariableAttr(attr[532]), Cache.Constants2.minimalRate, ValueInt.valueInt1));
     attr[530].setDecimals(4);
     // Each attribute listed here reads attr[530] in its expression. Across this method, an
     // observer list names exactly the attributes whose expressions read the observed one. Any new
@@ -3579,37 +3579,37 @@ public class Page__BABRA__sid1 extends Page {
       attr[534].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[572]), new VariableAttr(attr[550])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
       attr[534].setDecimals(4);
       attr[534].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[534], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[534], Cache.ColumnTypes.oneDouble, false)}));
       attr[536].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[594]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
       attr[536].setDecimals(4);
       attr[536].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[536], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[536], Cache.ColumnTypes.oneDouble, false)}));
       attr[538].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[616]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
       attr[538].setDecimals(4);
       attr[538].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[538], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[538], Cache.ColumnTypes.oneDouble, false)}));
       // Negated like 534. The numerators 572 and 638 are subtracted when 616 and 660 are built, so
       // their shares carry a minus sign to match their effect on the result.
       attr[540].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[638]), new VariableAttr(attr[550])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
       attr[540].setDecimals(4);
       attr[540].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[540], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[540], Cache.ColumnTypes.oneDouble, false)}));
       attr[542].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[660]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
       attr[542].setDecimals(4);
       attr[542].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[542], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[542], Cache.ColumnTypes.oneDouble, false)}));
       attr[544].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[682]), new VariableAttr(attr[550])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
       attr[544].setDecimals(4);
       attr[544].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[544], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[544], Cache.ColumnTypes.oneDouble, false)}));
       attr[546].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[276]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
       attr[546].setDecimals(4);
       attr[546].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[546], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[546], Cache.ColumnTypes.oneDouble, false)}));
       attr[548].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[298]), new VariableAttr(attr[550])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
       attr[548].setDecimals(4);
       attr[548].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[548], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[548], Cache.ColumnTypes.oneDouble, false)}));
       // 550 is the denominator for every ratio from 534 to 560. It keeps 0 decimals like the other
       // amounts, while the ratios keep 4.
       attr[550].setExpr(new ExprAddDouble(new VariableAttr(attr[274]), new VariableAttr(attr[496])));
@@ -3620,23 +3620,23 @@ public class Page__BABRA__sid1 extends Page {
       attr[552].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[320]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
       attr[552].setDecimals(4);
       attr[552].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[552], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[552], Cache.ColumnTypes.oneDouble, false)}));
       attr[554].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[342]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
       attr[554].setDecimals(4);
       attr[554].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[554], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[554], Cache.ColumnTypes.oneDouble, false)}));
       attr[556].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[364]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
       attr[556].setDecimals(4);
       attr[556].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[556], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[556], Cache.ColumnTypes.oneDouble, false)}));
       attr[558].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[386]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
       attr[558].setDecimals(4);
       attr[558].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[558], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[558], Cache.ColumnTypes.oneDouble, false)}));
       attr[560].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[550]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[408]), new VariableAttr(attr[550])), ValueNothing.valueNothing));
       attr[560].setDecimals(4);
       attr[560].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[560], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[560], Cache.ColumnTypes.oneDouble, false)}));
       // If the indexed value is present and above 0, it is multiplied by 530. Otherwise the other
       // indexed value is negated and multiplied by 530. A value of 0 counts as not above 0, so it
       // also falls through to the negated branch.
@@ -3726,7 +3726,7 @@ public class Page__BABRA__sid1 extends Page {
       // Unlike 642 and 644, an empty 678 makes the AND false and takes the intYear2015 branch, not
       // nothing. Both branches apply PosValue_435 to the integer sum 61 + 62 + 63 before scaling
       // by 530.
-      attr[604].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[678])), new ExprLtDate(new VariableAttr(attr[678]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Constants2.int2012}), new ExprFun(FunUserDef.PosValue_435, new Expr[] {new ExprAddInt(new ExprAddInt(new VariableAttr(attr[61]), new VariableAttr(attr[62])), new VariableAttr(attr[63]))})), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Definitions.intYear2015}), new ExprFun(FunUserDef.PosValue_435, new Expr[] {new ExprAddInt(new ExprAddInt(new VariableAttr(attr[61]), new VariableAttr(attr[62])), new VariableAttr(attr[63]))})), new VariableAttr(attr[530]))));
+      attr[604].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[678])), new ExprLtDate(new VariableAttr(attr[678]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Constants2.int2012}), new ExprFun(FunUserDef.PosValue_435, new Expr[] {new ExprAddInt(new ExprAddInt(new VariableAttr(attr[61]), new VariableAttr(attr[62])), new VariableAttr(attr[63]))})), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}), new ExprFun(FunUserDef.PosValue_435, new Expr[] {new ExprAddInt(new ExprAddInt(new VariableAttr(attr[61]), new VariableAttr(attr[62])), new VariableAttr(attr[63]))})), new VariableAttr(attr[530]))));
       attr[604].setDecimals(0);
       // The cap fires only when the value is present and above Cache.Definitions.doubleOne. It
       // then calls Msg with highRateMessage and assigns doubleOne back to the attribute. The
@@ -3734,26 +3734,26 @@ public class Page__BABRA__sid1 extends Page {
       // triggering the message.
       attr[606].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[566]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[606].setDecimals(4);
-      attr[606].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[606])), new ExprGtDouble(new VariableAttr(attr[606]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[606], Cache.Definitions.doubleOne, false)}));
+      attr[606].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[606])), new ExprGtDouble(new VariableAttr(attr[606]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[606], Cache.ColumnTypes.oneDouble, false)}));
       attr[608].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[568]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[608].setDecimals(4);
-      attr[608].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[608])), new ExprGtDouble(new VariableAttr(attr[608]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[608], Cache.Definitions.doubleOne, false)}));
+      attr[608].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[608])), new ExprGtDouble(new VariableAttr(attr[608]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[608], Cache.ColumnTypes.oneDouble, false)}));
       // This is a fixed value of Cache.Definitions.doubleOneB. It still carries the same cap
       // against doubleOne as 606 and 608.
-      attr[610].setExpr(Cache.Definitions.doubleOneB);
+      attr[610].setExpr(Cache.ColumnTypes.oneDouble);
       attr[610].setDecimals(4);
-      attr[610].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[610])), new ExprGtDouble(new VariableAttr(attr[610]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[610], Cache.Definitions.doubleOne, false)}));
+      attr[610].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[610])), new ExprGtDouble(new VariableAttr(attr[610]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[610], Cache.ColumnTypes.oneDouble, false)}));
       attr[612].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[574]), new VariableAttr(attr[570])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
       attr[612].setDecimals(4);
       attr[612].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[612], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[612], Cache.ColumnTypes.oneDouble, false)}));
       attr[614].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[576]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[614].setDecimals(4);
       attr[614].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[614], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[614], Cache.ColumnTypes.oneDouble, false)}));
       // 616 = 550 - 572 + 594, and 660 then subtracts 638 from it. 550, 572 and 594 must each keep
       // 616 in their observer lists.
       attr[616].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[550]), new VariableAttr(attr[572])), new VariableAttr(attr[594])));
@@ -3762,61 +3762,61 @@ public class Page__BABRA__sid1 extends Page {
       attr[618].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[578]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[618].setDecimals(4);
       attr[618].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[618], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[618], Cache.ColumnTypes.oneDouble, false)}));
       attr[620].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[580]), new VariableAttr(attr[570])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
       attr[620].setDecimals(4);
       attr[620].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[620], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[620], Cache.ColumnTypes.oneDouble, false)}));
       attr[622].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[582]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[622].setDecimals(4);
       attr[622].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[622], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[622], Cache.ColumnTypes.oneDouble, false)}));
       attr[624].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[584]), new VariableAttr(attr[570])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
       attr[624].setDecimals(4);
       attr[624].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[624], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[624], Cache.ColumnTypes.oneDouble, false)}));
       attr[626].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[586]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[626].setDecimals(4);
       attr[626].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[626], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[626], Cache.ColumnTypes.oneDouble, false)}));
       attr[628].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[588]), new VariableAttr(attr[570])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
       attr[628].setDecimals(4);
-      attr[628].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[628])), new ExprGtDouble(new VariableAttr(attr[628]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[628], Cache.Definitions.doubleOne, false)}));
+      attr[628].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[628])), new ExprGtDouble(new VariableAttr(attr[628]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[628], Cache.ColumnTypes.oneDouble, false)}));
       attr[630].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[590]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[630].setDecimals(4);
       attr[630].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[630], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[630], Cache.ColumnTypes.oneDouble, false)}));
       attr[632].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[592]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[632].setDecimals(4);
       attr[632].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[632], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[632], Cache.ColumnTypes.oneDouble, false)}));
       attr[634].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[596]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[634].setDecimals(4);
       attr[634].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[634], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[634], Cache.ColumnTypes.oneDouble, false)}));
       attr[636].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[598]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[636].setDecimals(4);
       attr[636].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[636], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[636], Cache.ColumnTypes.oneDouble, false)}));
       attr[638].setExpr(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(29, 273, 7, ValueInt.valueInt1)), new VariableAttr(attr[530])));
       attr[638].setDecimals(0);
       attr[638].setObserver(new AttrRef[] {attr[540], attr[660]});
       attr[640].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[600]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[640].setDecimals(4);
       attr[640].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[640], Cache.Definitions.doubleOne, false)}));
+{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[640], Cache.ColumnTypes.oneDouble, false)}));
       // When 688 is present and before date20130101, this uses Bolagsskattesats_227 for int2012
       // with 564. When 688 is present but not earlier, it uses the rate for intYear2015 with 562.
       // When 688 is empty, the result is nothing. Both 562 and 564 list 642 as an observer, so
       // either branch recomputes on change.
-      attr[642].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[688])), new ExprLtDate(new VariableAttr(attr[688]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Constants2.int2012}), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[564]), ValueInt.valueInt10})})), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[688])), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Definitions.intYear2015}), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[562]), ValueInt.valueInt10})})), ValueNothing.valueNothing)));
+      attr[642].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[688])), new ExprLtDate(new VariableAttr(attr[688]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Constants2.int2012}), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[564]), ValueInt.valueInt10})})), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[688])), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[562]), ValueInt.valueInt10})})), ValueNothing.valueNothing)));
       attr[642].setDecimals(0);
       attr[642].setObserver(attr[696]);
       // This has the same shape as 642 but is keyed on 678 and reads 564 in both branches. 678
       // falls back to a date when 44 is empty, so the nothing branch is reached only after 678's
       // own restriction clears it.
-      attr[644].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[678])), new ExprLtDate(new VariableAttr(attr[678]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Constants2.int2012}), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[564]), ValueInt.valueInt10})})), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[678])), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Definitions.intYear2015}), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[564]), ValueInt.valueInt10})})), ValueNothing.valueNothing)));
+      attr[644].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[678])), new ExprLtDate(new VariableAttr(attr[678]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Constants2.int2012}), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[564]), ValueInt.valueInt10})})), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[678])), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[564]), ValueInt.valueInt10})})), ValueNothing.valueNothing)));
       attr[644].setDecimals(0);
       attr[644].setObserver(attr[698]);
       // These three are set to nothing and list no observers.
@@ -3833,10 +3833,10 @@ public class Page__BABRA__sid1 extends Page {
       attr[654].setObserver(attr[658]);
       // ExprTrunc1 wraps the whole product of the LöneskattPensionskostnader_123 rate for
       // intYear2015 and 652.
-      attr[656].setExpr(new ExprTrunc1(new ExprMulDouble(new ExprFun(FunUserDef.LöneskattPensionskostnader_123, new Expr[] {Cache.Definitions.intYear2015}), new VariableAttr(attr[652]))));
+      attr[656].setExpr(new ExprTrunc1(new ExprMulDouble(new ExprFun(FunUserDef.LöneskattPensionskostnader_123, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}), new VariableAttr(attr[652]))));
       attr[656].setDecimals(0);
       attr[656].setObserver(attr[696]);
-      attr[658].setExpr(new ExprTrunc1(new ExprMulDouble(new ExprFun(FunUserDef.LöneskattPensionskostnader_123, new Expr[] {Cache.Definitions.intYear2015}), new VariableAttr(attr[654]))));
+      attr[658].setExpr(new ExprTrunc1(new ExprMulDouble(new ExprFun(FunUserDef.LöneskattPensionskostnader_123, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}), new VariableAttr(attr[654]))));
       attr[658].setDecimals(0);
       attr[658].setObserver(attr[698]);
       attr[660].setExpr(new ExprSubDouble(new VariableAttr(attr[616]), new VariableAttr(attr[638])));
@@ -3869,10 +3869,10 @@ public class Page__BABRA__sid1 extends Page {
       attr[672].setObserver(attr[676]);
       // The final rate comes from AvkastningsskattesatsHög_225 for intYear2015 rather than
       // fifteenPercentRate. The slot 0 factor is built the same way as in 666.
-      attr[674].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[688])), new ExprAnythingIn(new VariableAttr(attr[690]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(attr[688]), new VariableAttr(attr[690])}), Cache.Constants2.defaultUnitRate)), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[670]), ValueInt.valueInt100}), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] {Cache.Definitions.intYear2015})))));
+      attr[674].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[688])), new ExprAnythingIn(new VariableAttr(attr[690]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(attr[688]), new VariableAttr(attr[690])}), Cache.Constants2.defaultUnitRate)), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[670]), ValueInt.valueInt100}), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] {Cache.ColumnTypes.intTwentyFifteen})))));
       attr[674].setDecimals(0);
       attr[674].setObserver(attr[696]);
-      attr[676].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[678])), new ExprAnythingIn(new VariableAttr(attr[680]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(attr[678]), new VariableAttr(attr[680])}), Cache.Constants2.defaultUnitRate)), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[672]), ValueInt.valueInt100}), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] {Cache.Definitions.intYear2015})))));
+      attr[676].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[678])), new ExprAnythingIn(new VariableAttr(attr[680]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(attr[678]), new VariableAttr(attr[680])}), Cache.Constants2.defaultUnitRate)), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[672]), ValueInt.valueInt100}), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] {Cache.ColumnTypes.intTwentyFifteen})))));
       attr[676].setDecimals(0);
       attr[676].setObserver(attr[698]);
       // When 44 is empty this falls back to date20140101, and 680 falls back to date20141231. A
@@ -3881,12 +3881,12 @@ public class Page__BABRA__sid1 extends Page {
       // A present value that fails DateOk shows wrongDateMessage and is cleared to nothing. After
       // clearing, ExprAnythingIn is false, so dependants take their empty or default branches. An
       // empty value never triggers this, because the AND requires presence.
-      attr[678].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[678])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[678]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[678], ValueNothing.valueNothing, false)}));
+      attr[678].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[678])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[678]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
+{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[678], ValueNothing.valueNothing, false)}));
       attr[678].setObserver(new AttrRef[] {attr[676], attr[668], attr[644], attr[604]});
       attr[680].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[45])), new VariableAttr(attr[45]), Cache.Constants2.date20141231));
-      attr[680].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[680])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[680]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[680], ValueNothing.valueNothing, false)}));
+      attr[680].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[680])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[680]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
+{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[680], ValueNothing.valueNothing, false)}));
       attr[680].setObserver(new AttrRef[] {attr[676], attr[668]});
       // Three indexed values are summed, then scaled by 530. The result feeds 544 and 276.
       attr[682].setExpr(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(29, 283, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 287, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(29, 203, 7, ValueInt.valueInt1))), new VariableAttr(attr[530])));
@@ -3904,13 +3904,13 @@ public class Page__BABRA__sid1 extends Page {
       // This copies an indexed value with no fallback date. If the source is empty, 688 stays
       // empty and 642 yields nothing.
       attr[688].setExpr(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)));
-      attr[688].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[688])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[688]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[688], ValueNothing.valueNothing, false)}));
+      attr[688].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[688])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[688]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
+{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[688], ValueNothing.valueNothing, false)}));
       // Besides the three attributes on this page, 452 also reads 688 and must stay listed here.
       attr[688].setObserver(new AttrRef[] {attr[674], attr[666], attr[642], attr[452]});
       attr[690].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
-      attr[690].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[690])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[690]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
-{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[690], ValueNothing.valueNothing, false)}));
+      attr[690].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[690])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[690]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
+{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[690], ValueNothing.valueNothing, false)}));
       attr[690].setObserver(new AttrRef[] {attr[674], attr[666]});
       // Six indexed values are summed before scaling by 530.
       attr[692].setExpr(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(5, 167, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 230, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(5, 122, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(5, 127, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(5, 156, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(5, 191, 7, ValueInt.valueInt1))), new VariableAttr(attr[530])));
@@ -3972,7 +3972,7 @@ public class Page__BABRA__sid1 extends Page {
       subNode[5] = new Attr(parentForm, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
       // FieldNotes takes its type from Cache.Definitions, the same holder that supplies many of
       // the field definitions below.
-      subNode[6] = new Attr(parentForm, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(parentForm, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
       // 2147483642 equals Integer.MAX_VALUE - 5 (2147483647 - 5). Adding more than 5 to it in int
       // arithmetic wraps to a negative number.
       subNode[7] = new Attr(parentForm, this, "UndefinedInteger", 37, Type.typeInt, 2147483642);
@@ -4227,189 +4227,189 @@ public class Page__BABRA__sid1 extends Page {
       subNode[240] = new Group__BABRA__sid1__grafik1(parentForm, this, "grafik1", 270);
 
       // fields
-      subNode[241] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF1, 273);
+      subNode[241] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF1, 273);
       // Field fourth arguments step by two from 273, as value = 273 + 2 * (slot - 241). codeF10 at
       // slot 242 gets 275 and codeF47 at slot 398 gets 587. 271 and 272 lie between the group's
       // 270 and the first field's 273, and no node here uses them.
-      subNode[242] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF10, 275);
+      subNode[242] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF10, 275);
       // Fields are ordered by the text of their numeric suffix, not by its value: 1, 10, 100 to
       // 109, 11, 110 and onward. Later come 2, 20 and 200 at slots 352 to 354. Definitions and
       // ExtraDefinitions alternate freely within that order, so check the holder of each entry
       // instead of copying a neighbour's.
-      subNode[243] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.fieldsF100, 277);
-      subNode[244] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.fieldsF101, 279);
-      subNode[245] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.fieldsF102, 281);
-      subNode[246] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.fieldsF103, 283);
-      subNode[247] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes104, 285);
-      subNode[248] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF105, 287);
+      subNode[243] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.fieldsF100, 277);
+      subNode[244] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.fieldsF101, 279);
+      subNode[245] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.fieldsF102, 281);
+      subNode[246] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.fieldsF103, 283);
+      subNode[247] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes104, 285);
+      subNode[248] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF105, 287);
       // The field class is set per entry and does not follow from the suffix. formCodes106 and
       // fieldsF107 are Percent fields, while the entries on either side are Currency.
-      subNode[249] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes106, 289);
-      subNode[250] = new Field__StandardPercent(parentForm, this, Cache.Definitions.fieldsF107, 291);
-      subNode[251] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes108, 293);
-      subNode[252] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.fieldsF109, 295);
-      subNode[253] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF11, 297);
-      subNode[254] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.fieldsF110, 299);
-      subNode[255] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.fieldsF111, 301);
-      subNode[256] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF112, 303);
-      subNode[257] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF113, 305);
-      subNode[258] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.fieldsF114, 307);
-      subNode[259] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF115, 309);
-      subNode[260] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF116, 311);
-      subNode[261] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.fieldsF117, 313);
-      subNode[262] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.fieldsF118, 315);
-      subNode[263] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.fieldsF119, 317);
-      subNode[264] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF12, 319);
-      subNode[265] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes120, 321);
-      subNode[266] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.fieldsF121, 323);
-      subNode[267] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF122, 325);
-      subNode[268] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.fieldsF123, 327);
-      subNode[269] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.fieldsF124, 329);
-      subNode[270] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.fieldsF125, 331);
-      subNode[271] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.fieldsF126, 333);
-      subNode[272] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF127, 335);
-      subNode[273] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes128, 337);
-      subNode[274] = new Field__StandardPercent(parentForm, this, Cache.Definitions.fieldsF129, 339);
-      subNode[275] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF13, 341);
-      subNode[276] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF130, 343);
-      subNode[277] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes131, 345);
-      subNode[278] = new Field__StandardPercent(parentForm, this, Cache.Definitions.fieldsF132, 347);
-      subNode[279] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes133, 349);
-      subNode[280] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF134, 351);
-      subNode[281] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes135, 353);
-      subNode[282] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes136, 355);
-      subNode[283] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes137, 357);
-      subNode[284] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes138, 359);
-      subNode[285] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes139, 361);
-      subNode[286] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF14, 363);
+      subNode[249] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes106, 289);
+      subNode[250] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.fieldsF107, 291);
+      subNode[251] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes108, 293);
+      subNode[252] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.fieldsF109, 295);
+      subNode[253] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF11, 297);
+      subNode[254] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.fieldsF110, 299);
+      subNode[255] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.fieldsF111, 301);
+      subNode[256] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF112, 303);
+      subNode[257] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF113, 305);
+      subNode[258] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.fieldsF114, 307);
+      subNode[259] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF115, 309);
+      subNode[260] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF116, 311);
+      subNode[261] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.fieldsF117, 313);
+      subNode[262] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.fieldsF118, 315);
+      subNode[263] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.fieldsF119, 317);
+      subNode[264] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF12, 319);
+      subNode[265] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes120, 321);
+      subNode[266] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.fieldsF121, 323);
+      subNode[267] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF122, 325);
+      subNode[268] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.fieldsF123, 327);
+      subNode[269] = new Field__StandardPercent(parentForm, this, Cache.Constants2.fieldsF124, 329);
+      subNode[270] = new Field__StandardPercent(parentForm, this, Cache.Constants2.fieldsF125, 331);
+      subNode[271] = new Field__StandardPercent(parentForm, this, Cache.Constants2.fieldsF126, 333);
+      subNode[272] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF127, 335);
+      subNode[273] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes128, 337);
+      subNode[274] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.fieldsF129, 339);
+      subNode[275] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF13, 341);
+      subNode[276] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF130, 343);
+      subNode[277] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes131, 345);
+      subNode[278] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.fieldsF132, 347);
+      subNode[279] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes133, 349);
+      subNode[280] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF134, 351);
+      subNode[281] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes135, 353);
+      subNode[282] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes136, 355);
+      subNode[283] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes137, 357);
+      subNode[284] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes138, 359);
+      subNode[285] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes139, 361);
+      subNode[286] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF14, 363);
       // The Date fields come in adjacent pairs: formCodes140 and 141 here, and formCodes194 and
       // 195 at slots 346 and 347.
-      subNode[287] = new Field__StandardDate(parentForm, this, Cache.ExtraDefinitions.formCodes140, 365);
-      subNode[288] = new Field__StandardDate(parentForm, this, Cache.ExtraDefinitions.formCodes141, 367);
-      subNode[289] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes142, 369);
-      subNode[290] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes143, 371);
-      subNode[291] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes144, 373);
-      subNode[292] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes145, 375);
-      subNode[293] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes146, 377);
-      subNode[294] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes147, 379);
-      subNode[295] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes148, 381);
-      subNode[296] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes149, 383);
-      subNode[297] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF15, 385);
-      subNode[298] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes150, 387);
-      subNode[299] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes151, 389);
-      subNode[300] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes152, 391);
-      subNode[301] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes153, 393);
-      subNode[302] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes154, 395);
-      subNode[303] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes155, 397);
-      subNode[304] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes156, 399);
-      subNode[305] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes157, 401);
-      subNode[306] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes158, 403);
-      subNode[307] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes159, 405);
-      subNode[308] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF16, 407);
+      subNode[287] = new Field__StandardDate(parentForm, this, Cache.Constants2.formCodes140, 365);
+      subNode[288] = new Field__StandardDate(parentForm, this, Cache.Constants2.formCodes141, 367);
+      subNode[289] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes142, 369);
+      subNode[290] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes143, 371);
+      subNode[291] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes144, 373);
+      subNode[292] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes145, 375);
+      subNode[293] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes146, 377);
+      subNode[294] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes147, 379);
+      subNode[295] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes148, 381);
+      subNode[296] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes149, 383);
+      subNode[297] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF15, 385);
+      subNode[298] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes150, 387);
+      subNode[299] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes151, 389);
+      subNode[300] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes152, 391);
+      subNode[301] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes153, 393);
+      subNode[302] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes154, 395);
+      subNode[303] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes155, 397);
+      subNode[304] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes156, 399);
+      subNode[305] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes157, 401);
+      subNode[306] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes158, 403);
+      subNode[307] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes159, 405);
+      subNode[308] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF16, 407);
       // formCodes160 is the only String field on this page, and formCodes161 right after it is the
       // only SSN field.
-      subNode[309] = new Field__StandardString(parentForm, this, Cache.ExtraDefinitions.formCodes160, 409);
-      subNode[310] = new Field__StandardSSN(parentForm, this, Cache.ExtraDefinitions.formCodes161, 411);
-      subNode[311] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes162, 413);
-      subNode[312] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes163, 415);
-      subNode[313] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes164, 417);
-      subNode[314] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes165, 419);
-      subNode[315] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes166, 421);
-      subNode[316] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes167, 423);
-      subNode[317] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes168, 425);
-      subNode[318] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes169, 427);
-      subNode[319] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF17, 429);
-      subNode[320] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes170, 431);
-      subNode[321] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes171, 433);
-      subNode[322] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes172, 435);
-      subNode[323] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes173, 437);
-      subNode[324] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes174, 439);
-      subNode[325] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes175, 441);
-      subNode[326] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes176, 443);
-      subNode[327] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes177, 445);
-      subNode[328] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes178, 447);
-      subNode[329] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes179, 449);
-      subNode[330] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF18, 451);
-      subNode[331] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes180, 453);
-      subNode[332] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes181, 455);
-      subNode[333] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes182, 457);
-      subNode[334] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes183, 459);
-      subNode[335] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes184, 461);
-      subNode[336] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes185, 463);
-      subNode[337] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes186, 465);
-      subNode[338] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes187, 467);
-      subNode[339] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes188, 469);
-      subNode[340] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes189, 471);
+      subNode[309] = new Field__StandardString(parentForm, this, Cache.Constants2.formCodes160, 409);
+      subNode[310] = new Field__StandardSSN(parentForm, this, Cache.Constants2.formCodes161, 411);
+      subNode[311] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes162, 413);
+      subNode[312] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes163, 415);
+      subNode[313] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes164, 417);
+      subNode[314] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes165, 419);
+      subNode[315] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes166, 421);
+      subNode[316] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes167, 423);
+      subNode[317] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes168, 425);
+      subNode[318] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes169, 427);
+      subNode[319] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF17, 429);
+      subNode[320] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes170, 431);
+      subNode[321] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes171, 433);
+      subNode[322] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes172, 435);
+      subNode[323] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes173, 437);
+      subNode[324] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes174, 439);
+      subNode[325] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes175, 441);
+      subNode[326] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes176, 443);
+      subNode[327] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes177, 445);
+      subNode[328] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes178, 447);
+      subNode[329] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes179, 449);
+      subNode[330] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF18, 451);
+      subNode[331] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes180, 453);
+      subNode[332] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes181, 455);
+      subNode[333] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes182, 457);
+      subNode[334] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes183, 459);
+      subNode[335] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes184, 461);
+      subNode[336] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes185, 463);
+      subNode[337] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes186, 465);
+      subNode[338] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes187, 467);
+      subNode[339] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes188, 469);
+      subNode[340] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes189, 471);
       // codeF19 sits between formCodes189 and formCodes190 because the text "19" sorts after every
       // "18x" and before every "19x".
-      subNode[341] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF19, 473);
-      subNode[342] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes190, 475);
-      subNode[343] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes191, 477);
-      subNode[344] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes192, 479);
-      subNode[345] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes193, 481);
-      subNode[346] = new Field__StandardDate(parentForm, this, Cache.ExtraDefinitions.formCodes194, 483);
-      subNode[347] = new Field__StandardDate(parentForm, this, Cache.ExtraDefinitions.formCodes195, 485);
-      subNode[348] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes196, 487);
-      subNode[349] = new Field__StandardPercent(parentForm, this, Cache.ExtraDefinitions.formCodes197, 489);
-      subNode[350] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes198, 491);
-      subNode[351] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes199, 493);
-      subNode[352] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF2, 495);
-      subNode[353] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF20, 497);
-      subNode[354] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes200, 499);
-      subNode[355] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes201, 501);
-      subNode[356] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes202, 503);
-      subNode[357] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes203, 505);
-      subNode[358] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes204, 507);
-      subNode[359] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes205, 509);
-      subNode[360] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes206, 511);
-      subNode[361] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes207, 513);
-      subNode[362] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes208, 515);
-      subNode[363] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes209, 517);
-      subNode[364] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF21, 519);
-      subNode[365] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes210, 521);
-      subNode[366] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes211, 523);
-      subNode[367] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes212, 525);
-      subNode[368] = new Field__StandardCurrency(parentForm, this, Cache.ExtraDefinitions.formCodes213, 527);
+      subNode[341] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF19, 473);
+      subNode[342] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes190, 475);
+      subNode[343] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes191, 477);
+      subNode[344] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes192, 479);
+      subNode[345] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes193, 481);
+      subNode[346] = new Field__StandardDate(parentForm, this, Cache.Constants2.formCodes194, 483);
+      subNode[347] = new Field__StandardDate(parentForm, this, Cache.Constants2.formCodes195, 485);
+      subNode[348] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes196, 487);
+      subNode[349] = new Field__StandardPercent(parentForm, this, Cache.Constants2.formCodes197, 489);
+      subNode[350] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes198, 491);
+      subNode[351] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes199, 493);
+      subNode[352] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF2, 495);
+      subNode[353] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF20, 497);
+      subNode[354] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes200, 499);
+      subNode[355] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes201, 501);
+      subNode[356] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes202, 503);
+      subNode[357] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes203, 505);
+      subNode[358] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes204, 507);
+      subNode[359] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes205, 509);
+      subNode[360] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes206, 511);
+      subNode[361] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes207, 513);
+      subNode[362] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes208, 515);
+      subNode[363] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes209, 517);
+      subNode[364] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF21, 519);
+      subNode[365] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes210, 521);
+      subNode[366] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes211, 523);
+      subNode[367] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes212, 525);
+      subNode[368] = new Field__StandardCurrency(parentForm, this, Cache.Constants2.formCodes213, 527);
       // The suffix goes from 213 straight to 215 at this slot. formCodes215 is the only Share
       // field and formCodes216 the only Boolean field.
-      subNode[369] = new Field__StandardShare(parentForm, this, Cache.ExtraDefinitions.formCodes215, 529);
-      subNode[370] = new Field__StandardBoolean(parentForm, this, Cache.ExtraDefinitions.formCodes216, 531);
+      subNode[369] = new Field__StandardShare(parentForm, this, Cache.Constants2.formCodes215, 529);
+      subNode[370] = new Field__StandardBoolean(parentForm, this, Cache.Constants2.formCodes216, 531);
       // From codeF22 to the end, every field draws on Cache.Definitions. Suffixes 5 to 9 and
       // anything above 47 do not occur among the single- and double-digit entries, so codeF47 is
       // the last entry in text order.
-      subNode[371] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF22, 533);
-      subNode[372] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF23, 535);
-      subNode[373] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF24, 537);
-      subNode[374] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF25, 539);
-      subNode[375] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF26, 541);
-      subNode[376] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF27, 543);
-      subNode[377] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF28, 545);
-      subNode[378] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF29, 547);
-      subNode[379] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF3, 549);
-      subNode[380] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF30, 551);
-      subNode[381] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF31, 553);
-      subNode[382] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF32, 555);
-      subNode[383] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF33, 557);
-      subNode[384] = new Field__StandardPercent(parentForm, this, Cache.Definitions.codeF34, 559);
+      subNode[371] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF22, 533);
+      subNode[372] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF23, 535);
+      subNode[373] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF24, 537);
+      subNode[374] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF25, 539);
+      subNode[375] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF26, 541);
+      subNode[376] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF27, 543);
+      subNode[377] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF28, 545);
+      subNode[378] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF29, 547);
+      subNode[379] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF3, 549);
+      subNode[380] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF30, 551);
+      subNode[381] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF31, 553);
+      subNode[382] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF32, 555);
+      subNode[383] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF33, 557);
+      subNode[384] = new Field__StandardPercent(parentForm, this, Cache.ColumnTypes.formFieldF34, 559);
       // Within the 3x run the field class changes at codeF35. codeF30 to codeF34 are Percent, and
       // codeF35 to codeF39 are Currency.
-      subNode[385] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF35, 561);
-      subNode[386] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF36, 563);
-      subNode[387] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF37, 565);
-      subNode[388] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF38, 567);
-      subNode[389] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF39, 569);
-      subNode[390] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF4, 571);
-      subNode[391] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF40, 573);
-      subNode[392] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF41, 575);
-      subNode[393] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF42, 577);
-      subNode[394] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF43, 579);
-      subNode[395] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF44, 581);
-      subNode[396] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF45, 583);
-      subNode[397] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF46, 585);
+      subNode[385] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF35, 561);
+      subNode[386] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF36, 563);
+      subNode[387] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF37, 565);
+      subNode[388] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF38, 567);
+      subNode[389] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF39, 569);
+      subNode[390] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF4, 571);
+      subNode[391] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF40, 573);
+      subNode[392] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF41, 575);
+      subNode[393] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF42, 577);
+      subNode[394] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF43, 579);
+      subNode[395] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF44, 581);
+      subNode[396] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF45, 583);
+      subNode[397] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF46, 585);
       // This is the last slot set here, so anothermethod0 is entered with slots 0 to 398 holding
       // nodes and 399 to 455 still null. It is called on this before the constructor returns, so
       // an override in a subclass would run before that subclass's own field initializers.
-      subNode[398] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF47, 587);
+      subNode[398] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF47, 587);
 
       // the remaining sub nodes are created here
       this.anothermethod0();

@@ -57,7 +57,7 @@ public final void buildRef() {
 	// Branches are tried in order, so 49 == 1 wins over 40 == 1 when both hold. The first two need
 	// 61 > 81 and the third needs 81 > 61. When 61 equals 81, or 61 holds nothing, 59 falls to
 	// valueString0.
-	attr[59].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[49]), ValueInt.New(1)), new ExprAnythingIn(new VariableAttr(attr[61]))), new ExprGtDouble(new VariableAttr(attr[61]), new VariableAttr(attr[81]))), new ExprAddString(Cache.MoreDefinitions.shellCompanyRulesNotice,Cache.MoreDefinitions.passiveBusinessTaxAvoidanceNote ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[40]), ValueInt.New(1)), new ExprAnythingIn(new VariableAttr(attr[61]))), new ExprGtDouble(new VariableAttr(attr[61]), new VariableAttr(attr[81]))), new ExprAddString(Cache.MoreDefinitions.shellCompanyRulesNotice,Cache.MoreDefinitions.compensationCapitalGainAvoidanceNote), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[61])), new ExprGtDouble(new VariableAttr(attr[81]), new VariableAttr(attr[61]))), Cache.MoreDefinitions.disposalNotShellCompanyNote, ValueString.valueString0))));
+	attr[59].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[49]), ValueInt.New(1)), new ExprAnythingIn(new VariableAttr(attr[61]))), new ExprGtDouble(new VariableAttr(attr[61]), new VariableAttr(attr[81]))), new ExprAddString(Cache.Constants2.shellCompanyRulesNotice,Cache.Constants2.passiveBusinessTaxAvoidanceNote ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[40]), ValueInt.New(1)), new ExprAnythingIn(new VariableAttr(attr[61]))), new ExprGtDouble(new VariableAttr(attr[61]), new VariableAttr(attr[81]))), new ExprAddString(Cache.Constants2.shellCompanyRulesNotice,Cache.Constants2.compensationCapitalGainAvoidanceNote), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[61])), new ExprGtDouble(new VariableAttr(attr[81]), new VariableAttr(attr[61]))), Cache.Constants2.disposalNotShellCompanyNote, ValueString.valueString0))));
 	// 61 = 71 + 73 + 75 + 77 + 79, so values 100, 0, 0, 40, 10 give 150. Each term names 61 as
 	// observer below.
 	attr[61].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[71]), new VariableAttr(attr[73])), new VariableAttr(attr[75])), new VariableAttr(attr[77])), new VariableAttr(attr[79])));
@@ -67,14 +67,14 @@ public final void buildRef() {
 	attr[63].setExpr(ValueNothing.valueNothing);
 	// 61 > 81 gives the deadline note whatever 49 holds. 81 > 61 gives capitalGainTaxationNote
 	// only when 49 == 1. Equal values, or nothing in 61, give valueString0.
-	attr[65].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[61])), new ExprGtDouble(new VariableAttr(attr[61]), new VariableAttr(attr[81]))), Cache.MoreDefinitions.shellCompanyDeclarationDeadlineNote, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[49]), ValueInt.New(1)), new ExprAnythingIn(new VariableAttr(attr[61]))), new ExprGtDouble(new VariableAttr(attr[81]), new VariableAttr(attr[61]))), Cache.MoreDefinitions.capitalGainTaxationNote,ValueString.valueString0)));
+	attr[65].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[61])), new ExprGtDouble(new VariableAttr(attr[61]), new VariableAttr(attr[81]))), Cache.Constants2.shellCompanyDeclarationDeadlineNote, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[49]), ValueInt.New(1)), new ExprAnythingIn(new VariableAttr(attr[61]))), new ExprGtDouble(new VariableAttr(attr[81]), new VariableAttr(attr[61]))), Cache.Constants2.capitalGainTaxationNote,ValueString.valueString0)));
 	attr[67].setExpr(new VariableAttr(new AttrRefWithIndex(1, 101, 7, ValueInt.valueInt1)));
-	attr[69].setExpr(Cache.Definitions.doubleOne);
+	attr[69].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[69].setDecimals(6);
 	// When 69 holds a value above doubleOne, Msg shows highRateMessage and 69 is assigned
 	// doubleOne again. This keeps the divisor used by 81 at or below doubleOne. It has six
 	// decimals, unlike the whole-number amounts.
-	attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[69]))), new ExprGtDouble(new VariableAttr(attr[69]), Cache.Definitions.doubleOne)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[69], Cache.Definitions.doubleOne, false) }));
+	attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[69]))), new ExprGtDouble(new VariableAttr(attr[69]), Cache.ColumnTypes.oneDouble)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[69], Cache.ColumnTypes.oneDouble, false) }));
 	attr[69].setObserver(new AttrRef[]{ attr[81] });
 	attr[71].setExpr(ValueNothing.valueNothing);
 	attr[71].setDecimals(0);
@@ -95,7 +95,7 @@ public final void buildRef() {
 	// 81 is ratioHalf times 57 when 69 equals doubleOne, and (57 / 69) times ratioHalf when 69
 	// holds any other value. When ExprAnythingIn finds nothing in 69, 81 is ValueNothing. 57 and
 	// 69, the two values read here, both name 81 as observer.
-	attr[81].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[69])), new ExprEqqDouble(new VariableAttr(attr[69]), Cache.Definitions.doubleOne)), new ExprMulDouble(Cache.MoreDefinitions.ratioHalf, new VariableAttr(attr[57])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[69])), new ExprNeqDouble(new VariableAttr(attr[69]), Cache.Definitions.doubleOne)), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[57]), new VariableAttr(attr[69])), Cache.MoreDefinitions.ratioHalf), ValueNothing.valueNothing)));
+	attr[81].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[69])), new ExprEqqDouble(new VariableAttr(attr[69]), Cache.ColumnTypes.oneDouble)), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[57])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[69])), new ExprNeqDouble(new VariableAttr(attr[69]), Cache.ColumnTypes.oneDouble)), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[57]), new VariableAttr(attr[69])), Cache.Constants2.ratioHalf), ValueNothing.valueNothing)));
 	attr[81].setDecimals(0);
 	attr[81].setObserver(new AttrRef[]{ attr[65], attr[59] });
 	attr[83].setExpr(ValueNothing.valueNothing);
@@ -128,22 +128,22 @@ public Page__BABS__sid1 (Form pFormRoot, Section pParentSection, String[] pName,
 	subNode[3] = new Attr(pFormRoot, this, "PageIsFocused", 33, Type.typeBool); // Section Attr
 	subNode[4] = new Attr(pFormRoot, this, "CurrField", 34, Type.typeInt); // Section Attr
 	subNode[5] = new Attr(pFormRoot, this, "nr", 35, TypeUserDef.tPAGENO(), 1); // Section Attr
-	subNode[6] = new Attr(pFormRoot, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList); // Section Attr
+	subNode[6] = new Attr(pFormRoot, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType); // Section Attr
 	subNode[7] = new Group__BABS__sid1__S_eljare(pFormRoot, this, "Säljare", 37); // Section Group
-	subNode[8] = new Field__StandardCurrency(pFormRoot, this, Cache.Definitions.codeF1, 56); // Section Field
-	subNode[9] = new Field__StandardString(pFormRoot, this, Cache.Definitions.codeF10, 58); // Section Field
-	subNode[10] = new Field__StandardCurrency(pFormRoot, this, Cache.Definitions.codeF11, 60); // Section Field
-	subNode[11] = new Field__StandardButton(pFormRoot, this, Cache.Definitions.codeF12, 62); // Section Field
-	subNode[12] = new Field__StandardString(pFormRoot, this, Cache.Definitions.codeF13, 64); // Section Field
-	subNode[13] = new Field__StandardString(pFormRoot, this, Cache.Definitions.codeF14, 66); // Section Field
-	subNode[14] = new Field__StandardPercent(pFormRoot, this, Cache.Definitions.codeF2, 68); // Section Field
-	subNode[15] = new Field__StandardCurrency(pFormRoot, this, Cache.Definitions.codeF3, 70); // Section Field
-	subNode[16] = new Field__StandardCurrency(pFormRoot, this, Cache.Definitions.codeF4, 72); // Section Field
-	subNode[17] = new Field__StandardCurrency(pFormRoot, this, Cache.Definitions.codeF5, 74); // Section Field
-	subNode[18] = new Field__StandardCurrency(pFormRoot, this, Cache.Definitions.codeF6, 76); // Section Field
-	subNode[19] = new Field__StandardCurrency(pFormRoot, this, Cache.Definitions.codeF7, 78); // Section Field
-	subNode[20] = new Field__StandardCurrency(pFormRoot, this, Cache.Definitions.codeF8, 80); // Section Field
-	subNode[21] = new Field__StandardBitBtn(pFormRoot, this, Cache.Definitions.codeF9, 82); // Section Field
+	subNode[8] = new Field__StandardCurrency(pFormRoot, this, Cache.ColumnTypes.formFieldF1, 56); // Section Field
+	subNode[9] = new Field__StandardString(pFormRoot, this, Cache.ColumnTypes.formFieldF10, 58); // Section Field
+	subNode[10] = new Field__StandardCurrency(pFormRoot, this, Cache.ColumnTypes.formFieldF11, 60); // Section Field
+	subNode[11] = new Field__StandardButton(pFormRoot, this, Cache.ColumnTypes.formFieldF12, 62); // Section Field
+	subNode[12] = new Field__StandardString(pFormRoot, this, Cache.ColumnTypes.formFieldF13, 64); // Section Field
+	subNode[13] = new Field__StandardString(pFormRoot, this, Cache.ColumnTypes.formFieldF14, 66); // Section Field
+	subNode[14] = new Field__StandardPercent(pFormRoot, this, Cache.ColumnTypes.formFieldF2, 68); // Section Field
+	subNode[15] = new Field__StandardCurrency(pFormRoot, this, Cache.ColumnTypes.formFieldF3, 70); // Section Field
+	subNode[16] = new Field__StandardCurrency(pFormRoot, this, Cache.ColumnTypes.formFieldF4, 72); // Section Field
+	subNode[17] = new Field__StandardCurrency(pFormRoot, this, Cache.ColumnTypes.formFieldF5, 74); // Section Field
+	subNode[18] = new Field__StandardCurrency(pFormRoot, this, Cache.ColumnTypes.formFieldF6, 76); // Section Field
+	subNode[19] = new Field__StandardCurrency(pFormRoot, this, Cache.ColumnTypes.formFieldF7, 78); // Section Field
+	subNode[20] = new Field__StandardCurrency(pFormRoot, this, Cache.ColumnTypes.formFieldF8, 80); // Section Field
+	subNode[21] = new Field__StandardBitBtn(pFormRoot, this, Cache.ColumnTypes.formFieldF9, 82); // Section Field
 }
 
 } // class Page__BABS__sid1

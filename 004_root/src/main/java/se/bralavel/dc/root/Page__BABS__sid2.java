@@ -47,12 +47,12 @@ public class Page__BABS__sid2 extends Page
         subNode[3] = new Attr(form, this, "PageIsFocused", 75, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 76, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 77, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 78, Cache.definitions.intStringsListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 78, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Endless__BABS__sid2__Endless1(form, this, "Endless1", 79);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF6, 94);
-        subNode[9] = new Field__StandardButton(form, this, Cache.definitions.formFieldF7, 96);
-        subNode[10] = new Field__StandardButton(form, this, Cache.definitions.formFieldF8, 98);
-        subNode[11] = new Field__StandardButton(form, this, Cache.definitions.formFieldF9, 100, 'a');
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 94);
+        subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 96);
+        subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 98);
+        subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 100, 'a');
     }
 
     public final void buildRef()

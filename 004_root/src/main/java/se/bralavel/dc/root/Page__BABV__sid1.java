@@ -122,20 +122,20 @@ public class Page__BABV__sid1 extends Page {
     subNode[3] = new Attr(frm, this, "PageIsFocused", 33, Type.typeBool);
     subNode[4] = new Attr(frm, this, "CurrField", 34, Type.typeInt);
     subNode[5] = new Attr(frm, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(frm, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF1, 37);
-    subNode[8] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF10, 39);
-    subNode[9] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF11, 41);
-    subNode[10] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF12, 43);
-    subNode[11] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF13, 45);
-    subNode[12] = new Field__StandardAmount(frm, this, Cache.Definitions.codeF2, 47);
-    subNode[13] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF3, 49);
-    subNode[14] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF4, 51);
-    subNode[15] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF5, 53);
-    subNode[16] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF6, 55);
-    subNode[17] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF7, 57);
-    subNode[18] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF8, 59);
-    subNode[19] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF9, 61);
+    subNode[6] = new Attr(frm, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF1, 37);
+    subNode[8] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF10, 39);
+    subNode[9] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF11, 41);
+    subNode[10] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF12, 43);
+    subNode[11] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF13, 45);
+    subNode[12] = new Field__StandardAmount(frm, this, Cache.ColumnTypes.formFieldF2, 47);
+    subNode[13] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF3, 49);
+    subNode[14] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF4, 51);
+    subNode[15] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF5, 53);
+    subNode[16] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF6, 55);
+    subNode[17] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF7, 57);
+    subNode[18] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF8, 59);
+    subNode[19] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF9, 61);
     }
 
 

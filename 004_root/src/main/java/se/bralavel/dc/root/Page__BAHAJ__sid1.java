@@ -89,44 +89,44 @@ public class Page__BAHAJ__sid1 extends Page {
 		subNode[3]=new Attr(theFormRoot,(Page)this,"PageIsFocused",84,Type.typeBool);
 		subNode[4]=new Attr(theFormRoot,(Page)this,"CurrField",85,Type.typeInt);
 		subNode[5]=new Attr(theFormRoot,(Page)this,"nr",86,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(theFormRoot,(Page)this,"FieldNotes",87,Cache.Definitions.intStringStringStringTupleList);
+		subNode[6]=new Attr(theFormRoot,(Page)this,"FieldNotes",87,Cache.ColumnTypes.intStringsListType);
 		subNode[7]=new Attr(theFormRoot,(Page)this,"FlyttaCursor",88,Type.typeBool);
 		subNode[8]=new Attr(theFormRoot,(Page)this,"DaTotalAntal",89,Type.typeShare);
 		subNode[9]=new Attr(theFormRoot,(Page)this,"DaDagsVarde",90,Type.typeCurrency);
 		subNode[10]=new Attr(theFormRoot,(Page)this,"DaAnskaffningsVardet",91,Type.typeCurrency);
 		subNode[11]=new Attr(theFormRoot,(Page)this,"HamtaTyp",92,Type.typeBool,0);
-		subNode[12]=new Attr(theFormRoot,(Page)this,"DatumresultatAr1",93,Cache.Definitions.dateList);
-		subNode[13]=new Attr(theFormRoot,(Page)this,"AntaletresultatAr1",94,Cache.Definitions.shareList);
-		subNode[14]=new Attr(theFormRoot,(Page)this,"BeteckningresultatAr1",95,Cache.Definitions.stringList);
-		subNode[15]=new Attr(theFormRoot,(Page)this,"FsgIntaktresultatAr1",96,Cache.Definitions.currencyListType);
-		subNode[16]=new Attr(theFormRoot,(Page)this,"AnskaffningresultatAr1",97,Cache.Definitions.currencyListType);
-		subNode[17]=new Attr(theFormRoot,(Page)this,"UppskovresultatAr1",98,Cache.Definitions.currencyListType);
-		subNode[18]=new Attr(theFormRoot,(Page)this,"RearesultatAr1",99,Cache.Definitions.currencyListType);
-		subNode[19]=new Attr(theFormRoot,(Page)this,"DatumresultatAr2",100,Cache.Definitions.dateList);
-		subNode[20]=new Attr(theFormRoot,(Page)this,"AntaletresultatAr2",101,Cache.Definitions.shareList);
-		subNode[21]=new Attr(theFormRoot,(Page)this,"BeteckningresultatAr2",102,Cache.Definitions.stringList);
-		subNode[22]=new Attr(theFormRoot,(Page)this,"FsgIntaktresultatAr2",103,Cache.Definitions.currencyListType);
-		subNode[23]=new Attr(theFormRoot,(Page)this,"AnskaffningresultatAr2",104,Cache.Definitions.currencyListType);
-		subNode[24]=new Attr(theFormRoot,(Page)this,"UppskovresultatAr2",105,Cache.Definitions.currencyListType);
-		subNode[25]=new Attr(theFormRoot,(Page)this,"RearesultatAr2",106,Cache.Definitions.currencyListType);
-		subNode[26]=new Attr(theFormRoot,(Page)this,"TotaltAntalAr1",107,Cache.Definitions.shareList);
-		subNode[27]=new Attr(theFormRoot,(Page)this,"TotaltAntalAr2",108,Cache.Definitions.shareList);
+		subNode[12]=new Attr(theFormRoot,(Page)this,"DatumresultatAr1",93,Cache.ColumnTypes.dateListType);
+		subNode[13]=new Attr(theFormRoot,(Page)this,"AntaletresultatAr1",94,Cache.ColumnTypes.shareListType);
+		subNode[14]=new Attr(theFormRoot,(Page)this,"BeteckningresultatAr1",95,Cache.ColumnTypes.RecordType);
+		subNode[15]=new Attr(theFormRoot,(Page)this,"FsgIntaktresultatAr1",96,Cache.ColumnTypes.currencyListType);
+		subNode[16]=new Attr(theFormRoot,(Page)this,"AnskaffningresultatAr1",97,Cache.ColumnTypes.currencyListType);
+		subNode[17]=new Attr(theFormRoot,(Page)this,"UppskovresultatAr1",98,Cache.ColumnTypes.currencyListType);
+		subNode[18]=new Attr(theFormRoot,(Page)this,"RearesultatAr1",99,Cache.ColumnTypes.currencyListType);
+		subNode[19]=new Attr(theFormRoot,(Page)this,"DatumresultatAr2",100,Cache.ColumnTypes.dateListType);
+		subNode[20]=new Attr(theFormRoot,(Page)this,"AntaletresultatAr2",101,Cache.ColumnTypes.shareListType);
+		subNode[21]=new Attr(theFormRoot,(Page)this,"BeteckningresultatAr2",102,Cache.ColumnTypes.RecordType);
+		subNode[22]=new Attr(theFormRoot,(Page)this,"FsgIntaktresultatAr2",103,Cache.ColumnTypes.currencyListType);
+		subNode[23]=new Attr(theFormRoot,(Page)this,"AnskaffningresultatAr2",104,Cache.ColumnTypes.currencyListType);
+		subNode[24]=new Attr(theFormRoot,(Page)this,"UppskovresultatAr2",105,Cache.ColumnTypes.currencyListType);
+		subNode[25]=new Attr(theFormRoot,(Page)this,"RearesultatAr2",106,Cache.ColumnTypes.currencyListType);
+		subNode[26]=new Attr(theFormRoot,(Page)this,"TotaltAntalAr1",107,Cache.ColumnTypes.shareListType);
+		subNode[27]=new Attr(theFormRoot,(Page)this,"TotaltAntalAr2",108,Cache.ColumnTypes.shareListType);
 		subNode[28]=new Attr(theFormRoot,(Page)this,"AntalAr1",109,Type.typeShare);
 		subNode[29]=new Attr(theFormRoot,(Page)this,"AntalAr2",110,Type.typeShare);
 		subNode[30]=new Attr(theFormRoot,(Page)this,"AktiefallaEfterBrytDatum",111,Type.typeCurrency);
-		subNode[31]=new Attr(theFormRoot,(Page)this,"AktiefallaMojlig",112,Cache.Definitions.currencyListType);
+		subNode[31]=new Attr(theFormRoot,(Page)this,"AktiefallaMojlig",112,Cache.ColumnTypes.currencyListType);
 		subNode[32]=new Attr(theFormRoot,(Page)this,"ForlustEfterBrytDatumAr1",113,Type.typeCurrency);
-		subNode[33]=new Attr(theFormRoot,(Page)this,"ForlustMojligAr1",114,Cache.Definitions.currencyListType);
+		subNode[33]=new Attr(theFormRoot,(Page)this,"ForlustMojligAr1",114,Cache.ColumnTypes.currencyListType);
 		subNode[34]=new Attr(theFormRoot,(Page)this,"ForlustEfterBrytDatumAr2",115,Type.typeCurrency);
-		subNode[35]=new Attr(theFormRoot,(Page)this,"ForlustMojligAr2",116,Cache.Definitions.currencyListType);
+		subNode[35]=new Attr(theFormRoot,(Page)this,"ForlustMojligAr2",116,Cache.ColumnTypes.currencyListType);
 		subNode[36]=new Attr(theFormRoot,(Page)this,"ForlustInnanBrytDatumAr1",117,Type.typeCurrency);
-		subNode[37]=new Attr(theFormRoot,(Page)this,"ForlustEjMojligAr1",118,Cache.Definitions.currencyListType);
+		subNode[37]=new Attr(theFormRoot,(Page)this,"ForlustEjMojligAr1",118,Cache.ColumnTypes.currencyListType);
 		subNode[38]=new Attr(theFormRoot,(Page)this,"ForlustInnanBrytDatumAr2",119,Type.typeCurrency);
-		subNode[39]=new Attr(theFormRoot,(Page)this,"ForlustEjMojligAr2",120,Cache.Definitions.currencyListType);
+		subNode[39]=new Attr(theFormRoot,(Page)this,"ForlustEjMojligAr2",120,Cache.ColumnTypes.currencyListType);
 		subNode[40]=new Attr(theFormRoot,(Page)this,"VinstAr1",121,Type.typeCurrency);
-		subNode[41]=new Attr(theFormRoot,(Page)this,"VinsterAr1",122,Cache.Definitions.currencyListType);
+		subNode[41]=new Attr(theFormRoot,(Page)this,"VinsterAr1",122,Cache.ColumnTypes.currencyListType);
 		subNode[42]=new Attr(theFormRoot,(Page)this,"VinstAr2",123,Type.typeCurrency);
-		subNode[43]=new Attr(theFormRoot,(Page)this,"VinsterAr2",124,Cache.Definitions.currencyListType);
+		subNode[43]=new Attr(theFormRoot,(Page)this,"VinsterAr2",124,Cache.ColumnTypes.currencyListType);
 		// Each group's number opens a block that runs up to the next sub-node's number. For
 		// example, CtrlI covers 125..135 and Endless1 covers 203..321. Inserting a node shifts the
 		// numbers after it and the hard-coded attr[] indices in buildRef.
@@ -146,43 +146,43 @@ public class Page__BAHAJ__sid1 extends Page {
 		subNode[57]=new Endless__BAHAJ__sid1__Endless1(theFormRoot,(Page)this,"Endless1",203);
 		// Plain fields take two numbers. Those with a trailing 0 take three (F17 at 330, next at
 		// 333), and F94 at 396 takes four.
-		subNode[58]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.Definitions.codeF12,322);
-		subNode[59]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.Definitions.codeF14,324);
+		subNode[58]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF12,322);
+		subNode[59]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF14,324);
 		subNode[60]=new Field__StandardCurrency(theFormRoot,(Page)this,new String[] { "F15", "oreavinstforlust", "" },326);
-		subNode[61]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.Definitions.codeF16,328);
+		subNode[61]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF16,328);
 		subNode[62]=new Field__StandardCurrency(theFormRoot,(Page)this,new String[] { "F17", "oreacourtage", "" },330,0);
-		subNode[63]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.Definitions.codeF19,333);
+		subNode[63]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF19,333);
 		subNode[64]=new Field__StandardCurrency(theFormRoot,(Page)this,new String[] { "F21", "nuanskaffningsvarde", "" },335);
 		subNode[65]=new Field__StandardShare(theFormRoot,(Page)this,new String[] { "F22", "nutotaltantal", "" },337);
 		subNode[66]=new Field__StandardCurrency(theFormRoot,(Page)this,new String[] { "F26", "utdelning1", "" },339,0);
 		subNode[67]=new Field__StandardCurrency(theFormRoot,(Page)this,new String[] { "F27", "rearesultat1", "" },342);
-		subNode[68]=new Field__StandardString(theFormRoot,(Page)this,Cache.Definitions.codeF28,344);
-		subNode[69]=new Field__StandardSSN(theFormRoot,(Page)this,Cache.Definitions.codeF29,346);
+		subNode[68]=new Field__StandardString(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF28,344);
+		subNode[69]=new Field__StandardSSN(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF29,346);
 		subNode[70]=new Field__StandardCurrency(theFormRoot,(Page)this,new String[] { "F30", "rearesultat2", "" },348);
 		subNode[71]=new Field__StandardCurrency(theFormRoot,(Page)this,new String[] { "F31", "utdelning2", "" },350,0);
-		subNode[72]=new Field__StandardButton(theFormRoot,(Page)this,Cache.Definitions.codeF39,353);
-		subNode[73]=new Field__StandardButton(theFormRoot,(Page)this,Cache.Definitions.codeF40,355);
-		subNode[74]=new Field__StandardShare(theFormRoot,(Page)this,Cache.Definitions.codeF52,357);
-		subNode[75]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.Definitions.codeF53,359);
-		subNode[76]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.Definitions.codeF54,361);
-		subNode[77]=new Field__StandardButton(theFormRoot,(Page)this,Cache.Definitions.codeF67,363);
-		subNode[78]=new Field__StandardDate(theFormRoot,(Page)this,Cache.Definitions.fieldsF75,365);
-		subNode[79]=new Field__StandardDate(theFormRoot,(Page)this,Cache.Definitions.codeF76,367);
-		subNode[80]=new Field__StandardDate(theFormRoot,(Page)this,Cache.Definitions.fieldsF77,369);
-		subNode[81]=new Field__StandardDate(theFormRoot,(Page)this,Cache.Definitions.fieldsF78,371);
-		subNode[82]=new Field__StandardBitBtn(theFormRoot,(Page)this,Cache.Definitions.fieldsF79,373);
-		subNode[83]=new Field__StandardBitBtn(theFormRoot,(Page)this,Cache.Definitions.codeF80,375);
-		subNode[84]=new Field__StandardString(theFormRoot,(Page)this,Cache.Definitions.codeF81,377);
-		subNode[85]=new Field__StandardString(theFormRoot,(Page)this,Cache.Definitions.fieldsF82,379);
-		subNode[86]=new Field__StandardString(theFormRoot,(Page)this,Cache.Definitions.fieldsF83,381);
-		subNode[87]=new Field__StandardString(theFormRoot,(Page)this,Cache.Definitions.fieldsF84,383);
-		subNode[88]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.Definitions.fieldsF85,385);
+		subNode[72]=new Field__StandardButton(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF39,353);
+		subNode[73]=new Field__StandardButton(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF40,355);
+		subNode[74]=new Field__StandardShare(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF52,357);
+		subNode[75]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF53,359);
+		subNode[76]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF54,361);
+		subNode[77]=new Field__StandardButton(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF67,363);
+		subNode[78]=new Field__StandardDate(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF75,365);
+		subNode[79]=new Field__StandardDate(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF76,367);
+		subNode[80]=new Field__StandardDate(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF77,369);
+		subNode[81]=new Field__StandardDate(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF78,371);
+		subNode[82]=new Field__StandardBitBtn(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF79,373);
+		subNode[83]=new Field__StandardBitBtn(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF80,375);
+		subNode[84]=new Field__StandardString(theFormRoot,(Page)this,Cache.ColumnTypes.formFieldF81,377);
+		subNode[85]=new Field__StandardString(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF82,379);
+		subNode[86]=new Field__StandardString(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF83,381);
+		subNode[87]=new Field__StandardString(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF84,383);
+		subNode[88]=new Field__StandardCurrency(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF85,385);
 		subNode[89]=new Field__StandardCurrency(theFormRoot,(Page)this,new String[] { "F86", "dagsvarde", "" },387);
-		subNode[90]=new Field__StandardButton(theFormRoot,(Page)this,Cache.Definitions.fieldsF89,389);
-		subNode[91]=new Field__StandardString(theFormRoot,(Page)this,Cache.Definitions.fieldsF90,391);
-		subNode[92]=new Field__StandardMemo(theFormRoot,(Page)this,Cache.Definitions.fieldsF91,393);
+		subNode[90]=new Field__StandardButton(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF89,389);
+		subNode[91]=new Field__StandardString(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF90,391);
+		subNode[92]=new Field__StandardMemo(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF91,393);
 		subNode[93]=new Field__ConditionalBoolean(theFormRoot,(Page)this,new String[] { "F94", "blankning", "" },396,0);
-		subNode[94]=new Field__StandardString(theFormRoot,(Page)this,Cache.Definitions.fieldsF96,400,'a');
+		subNode[94]=new Field__StandardString(theFormRoot,(Page)this,Cache.ColumnTypes.fieldsF96,400,'a');
 	}
 	/**
 	 * Wires event handlers, expressions, restrictions and observers for this page's attributes.
@@ -218,7 +218,7 @@ public class Page__BAHAJ__sid1 extends Page {
 						new ExprAndBool(
 							new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.acceptNotes.eventCode87
+								Cache.AcceptNotes.eventCode87
 							),
 							new ExprExtFun(
 								"IsEvalOn",
@@ -226,7 +226,7 @@ public class Page__BAHAJ__sid1 extends Page {
 								new Expr[] { 
 									ValueInt.New(1)
 								},
-								Cache.Definitions.boolTypes
+								Cache.ColumnTypes.boolTypeSingle
 							)
 						),
 						new ExprOrBool(
@@ -238,7 +238,7 @@ public class Page__BAHAJ__sid1 extends Page {
 									),
 									new VariableAttr(attr[319])
 								),
-								Cache.eventTexts.avknoppningText
+								Cache.EventTexts.avknoppningText
 							),
 							new ExprOrBool(
 								new ExprEqqString(
@@ -249,7 +249,7 @@ public class Page__BAHAJ__sid1 extends Page {
 										),
 										new VariableAttr(attr[319])
 									),
-									Cache.eventTexts.utdelningText
+									Cache.EventTexts.utdelningText
 								),
 								new ExprOrBool(
 									new ExprEqqString(
@@ -260,7 +260,7 @@ public class Page__BAHAJ__sid1 extends Page {
 											),
 											new VariableAttr(attr[319])
 										),
-										Cache.eventCodes.RedemptionRightType
+										Cache.EventCodes.RedemptionRightType
 									),
 									new ExprOrBool(
 										new ExprEqqString(
@@ -271,7 +271,7 @@ public class Page__BAHAJ__sid1 extends Page {
 												),
 												new VariableAttr(attr[319])
 											),
-											Cache.eventTexts.inlosenaktieText
+											Cache.EventTexts.inlosenaktieText
 										),
 										new ExprEqqString(
 											new ExprSelect(
@@ -281,7 +281,7 @@ public class Page__BAHAJ__sid1 extends Page {
 												),
 												new VariableAttr(attr[319])
 											),
-											Cache.eventCodes.PutRightType
+											Cache.EventCodes.PutRightType
 										)
 									)
 								)
@@ -294,11 +294,11 @@ public class Page__BAHAJ__sid1 extends Page {
 								"GotoPage",
 								Type.typeBool,
 								new Expr[] { 
-									Cache.acceptNotes.eventCodeAHAJ,
+									Cache.AcceptNotes.eventCodeAHAJ,
 									new VariableAttr(attr[10]),
 									ValueInt.valueInt3
 								},
-								Cache.Definitions.typeTripleArray
+								Cache.ColumnTypes.typeTripleArray
 							)
 						}
 					),
@@ -309,7 +309,7 @@ public class Page__BAHAJ__sid1 extends Page {
 									new ExprAndBool(
 										new ExprEqqInt(
 											new VariableLocal(0),
-											Cache.acceptNotes.eventCode87
+											Cache.AcceptNotes.eventCode87
 										),
 										new ExprExtFun(
 											"IsEvalOn",
@@ -317,7 +317,7 @@ public class Page__BAHAJ__sid1 extends Page {
 											new Expr[] { 
 												ValueInt.New(1)
 											},
-											Cache.Definitions.boolTypes
+											Cache.ColumnTypes.boolTypeSingle
 										)
 									),
 									new ExprOrBool(
@@ -329,7 +329,7 @@ public class Page__BAHAJ__sid1 extends Page {
 												),
 												new VariableAttr(attr[319])
 											),
-											Cache.eventTexts.inlosenText
+											Cache.EventTexts.inlosenText
 										),
 										new ExprEqqString(
 											new ExprSelect(
@@ -339,7 +339,7 @@ public class Page__BAHAJ__sid1 extends Page {
 												),
 												new VariableAttr(attr[319])
 											),
-											Cache.eventTexts.aterkopText
+											Cache.EventTexts.aterkopText
 										)
 									)
 								),
@@ -349,11 +349,11 @@ public class Page__BAHAJ__sid1 extends Page {
 											"GotoPage",
 											Type.typeBool,
 											new Expr[] { 
-												Cache.acceptNotes.eventCodeAHAJ,
+												Cache.AcceptNotes.eventCodeAHAJ,
 												new VariableAttr(attr[10]),
 												ValueInt.valueInt4
 											},
-											Cache.Definitions.typeTripleArray
+											Cache.ColumnTypes.typeTripleArray
 										)
 									}
 								),
@@ -364,7 +364,7 @@ public class Page__BAHAJ__sid1 extends Page {
 												new ExprAndBool(
 													new ExprEqqInt(
 														new VariableLocal(0),
-														Cache.acceptNotes.eventCode87
+														Cache.AcceptNotes.eventCode87
 													),
 													new ExprExtFun(
 														"IsEvalOn",
@@ -372,7 +372,7 @@ public class Page__BAHAJ__sid1 extends Page {
 														new Expr[] { 
 															ValueInt.New(1)
 														},
-														Cache.Definitions.boolTypes
+														Cache.ColumnTypes.boolTypeSingle
 													)
 												),
 												new ExprEqqString(
@@ -383,7 +383,7 @@ public class Page__BAHAJ__sid1 extends Page {
 														),
 														new VariableAttr(attr[319])
 													),
-													Cache.eventTexts.splitText
+													Cache.EventTexts.splitText
 												)
 											),
 											new ActionList(
@@ -392,16 +392,16 @@ public class Page__BAHAJ__sid1 extends Page {
 														"GotoPage",
 														Type.typeBool,
 														new Expr[] { 
-															Cache.acceptNotes.eventCodeAHAJ,
+															Cache.AcceptNotes.eventCodeAHAJ,
 															new VariableAttr(attr[10]),
 															ValueInt.valueInt5
 														},
-														Cache.Definitions.typeTripleArray
+														Cache.ColumnTypes.typeTripleArray
 													)
 												}
 											),
 											new ActionList(
-												Cache.Definitions.emptyExprs
+												Cache.ColumnTypes.emptyExprs
 											)
 										)
 									}
@@ -456,7 +456,7 @@ public class Page__BAHAJ__sid1 extends Page {
 								new ExprAddInt(
 									ValueInt.valueInt4,
 									new ExprMulInt(
-										Cache.Definitions.int65536,
+										Cache.ColumnTypes.int65536,
 										new ExprAddInt(
 											new VariableAttr(attr[204]),
 											ValueInt.valueInt1
@@ -474,7 +474,7 @@ public class Page__BAHAJ__sid1 extends Page {
 								new ExprAddInt(
 									ValueInt.valueInt4,
 									new ExprMulInt(
-										Cache.Definitions.int65536,
+										Cache.ColumnTypes.int65536,
 										new VariableAttr(attr[204])
 									)
 								),
@@ -2306,7 +2306,7 @@ public class Page__BAHAJ__sid1 extends Page {
 						),
 						new ExprEqqString(
 							new VariableAttr(attr[35]),
-							Cache.eventTexts.blankningText
+							Cache.EventTexts.blankningText
 						)
 					),
 					new ExprNotEmpty(
@@ -2402,7 +2402,7 @@ public class Page__BAHAJ__sid1 extends Page {
 					),
 					new ExprEqqString(
 						new VariableAttr(attr[35]),
-						Cache.eventTexts.blankningText
+						Cache.EventTexts.blankningText
 					)
 				),
 				new ExprLast(
@@ -2625,7 +2625,7 @@ public class Page__BAHAJ__sid1 extends Page {
 						new Expr[] { 
 							new VariableAttr(attr[347])
 						},
-						Cache.Definitions.ssnTypes
+						Cache.ColumnTypes.ssnTypes
 					)
 				)
 			),
@@ -2638,16 +2638,16 @@ public class Page__BAHAJ__sid1 extends Page {
 								"Msg",
 								Type.typeBool,
 								new Expr[] { 
-									Cache.Definitions.valueV,
-									Cache.Definitions.invalidSsnMessage,
-									Cache.Definitions.ssnCheckDigitMessage
+									Cache.ColumnTypes.valueCodeV,
+									Cache.ColumnTypes.invalidSsnMessage,
+									Cache.ColumnTypes.ssnCheckDigitMessage
 								},
-								Cache.Definitions.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 							)
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -2817,7 +2817,7 @@ public class Page__BAHAJ__sid1 extends Page {
 						new Expr[] { 
 							new VariableAttr(attr[366])
 						},
-						Cache.Definitions.dateTypes
+						Cache.ColumnTypes.dateTypes
 					)
 				),
 				new ExprAnythingIn(
@@ -2829,11 +2829,11 @@ public class Page__BAHAJ__sid1 extends Page {
 					"Msg",
 					Type.typeBool,
 					new Expr[] { 
-						Cache.Definitions.valueV,
-						Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
 					},
-					Cache.Definitions.threeStringTypes
+					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign(
 					attr[366],
@@ -2866,7 +2866,7 @@ public class Page__BAHAJ__sid1 extends Page {
 						new Expr[] { 
 							new VariableAttr(attr[368])
 						},
-						Cache.Definitions.dateTypes
+						Cache.ColumnTypes.dateTypes
 					)
 				),
 				new ExprAnythingIn(
@@ -2878,11 +2878,11 @@ public class Page__BAHAJ__sid1 extends Page {
 					"Msg",
 					Type.typeBool,
 					new Expr[] { 
-						Cache.Definitions.valueV,
-						Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
 					},
-					Cache.Definitions.threeStringTypes
+					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign(
 					attr[368],
@@ -2915,7 +2915,7 @@ public class Page__BAHAJ__sid1 extends Page {
 						new Expr[] { 
 							new VariableAttr(attr[370])
 						},
-						Cache.Definitions.dateTypes
+						Cache.ColumnTypes.dateTypes
 					)
 				),
 				new ExprAnythingIn(
@@ -2927,11 +2927,11 @@ public class Page__BAHAJ__sid1 extends Page {
 					"Msg",
 					Type.typeBool,
 					new Expr[] { 
-						Cache.Definitions.valueV,
-						Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
 					},
-					Cache.Definitions.threeStringTypes
+					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign(
 					attr[370],
@@ -2964,7 +2964,7 @@ public class Page__BAHAJ__sid1 extends Page {
 						new Expr[] { 
 							new VariableAttr(attr[372])
 						},
-						Cache.Definitions.dateTypes
+						Cache.ColumnTypes.dateTypes
 					)
 				),
 				new ExprAnythingIn(
@@ -2976,11 +2976,11 @@ public class Page__BAHAJ__sid1 extends Page {
 					"Msg",
 					Type.typeBool,
 					new Expr[] { 
-						Cache.Definitions.valueV,
-						Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
 					},
-					Cache.Definitions.threeStringTypes
+					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign(
 					attr[372],
@@ -3035,7 +3035,7 @@ public class Page__BAHAJ__sid1 extends Page {
 													new ExprAddString(
 														new ExprAddString(
 															new ExprAddString(
-																Cache.acceptNotes.fiscalYear1OpenLabel,
+																Cache.AcceptNotes.fiscalYear1OpenLabel,
 																new VariableAttr(
 																	new AttrRefWithIndex(
 																		70,
@@ -3045,7 +3045,7 @@ public class Page__BAHAJ__sid1 extends Page {
 																	)
 																)
 															),
-															Cache.Definitions.dashSeparator
+															Cache.ColumnTypes.dashSeparator
 														),
 														new VariableAttr(
 															new AttrRefWithIndex(
@@ -3056,7 +3056,7 @@ public class Page__BAHAJ__sid1 extends Page {
 															)
 														)
 													),
-													Cache.Definitions.dashSeparator
+													Cache.ColumnTypes.dashSeparator
 												),
 												new VariableAttr(
 													new AttrRefWithIndex(
@@ -3067,7 +3067,7 @@ public class Page__BAHAJ__sid1 extends Page {
 													)
 												)
 											),
-											Cache.acceptNotes.yearRangeSeparator
+											Cache.AcceptNotes.yearRangeSeparator
 										),
 										new VariableAttr(
 											new AttrRefWithIndex(
@@ -3078,7 +3078,7 @@ public class Page__BAHAJ__sid1 extends Page {
 											)
 										)
 									),
-									Cache.Definitions.dashSeparator
+									Cache.ColumnTypes.dashSeparator
 								),
 								new VariableAttr(
 									new AttrRefWithIndex(
@@ -3089,7 +3089,7 @@ public class Page__BAHAJ__sid1 extends Page {
 									)
 								)
 							),
-							Cache.Definitions.dashSeparator
+							Cache.ColumnTypes.dashSeparator
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(
@@ -3100,9 +3100,9 @@ public class Page__BAHAJ__sid1 extends Page {
 							)
 						)
 					),
-					Cache.acceptNotes.closeParen
+					Cache.AcceptNotes.closeParen
 				),
-				Cache.acceptNotes.fiscalYear1Label
+				Cache.AcceptNotes.fiscalYear1Label
 			)
 		);
 		// Year-2 version of attr[378]. It needs bounds 170 and 172 and takes its pieces from
@@ -3143,7 +3143,7 @@ public class Page__BAHAJ__sid1 extends Page {
 													new ExprAddString(
 														new ExprAddString(
 															new ExprAddString(
-																Cache.acceptNotes.fiscalYear2OpenLabel,
+																Cache.AcceptNotes.fiscalYear2OpenLabel,
 																new VariableAttr(
 																	new AttrRefWithIndex(
 																		70,
@@ -3153,7 +3153,7 @@ public class Page__BAHAJ__sid1 extends Page {
 																	)
 																)
 															),
-															Cache.Definitions.dashSeparator
+															Cache.ColumnTypes.dashSeparator
 														),
 														new VariableAttr(
 															new AttrRefWithIndex(
@@ -3164,7 +3164,7 @@ public class Page__BAHAJ__sid1 extends Page {
 															)
 														)
 													),
-													Cache.Definitions.dashSeparator
+													Cache.ColumnTypes.dashSeparator
 												),
 												new VariableAttr(
 													new AttrRefWithIndex(
@@ -3175,7 +3175,7 @@ public class Page__BAHAJ__sid1 extends Page {
 													)
 												)
 											),
-											Cache.acceptNotes.yearRangeSeparator
+											Cache.AcceptNotes.yearRangeSeparator
 										),
 										new VariableAttr(
 											new AttrRefWithIndex(
@@ -3186,7 +3186,7 @@ public class Page__BAHAJ__sid1 extends Page {
 											)
 										)
 									),
-									Cache.Definitions.dashSeparator
+									Cache.ColumnTypes.dashSeparator
 								),
 								new VariableAttr(
 									new AttrRefWithIndex(
@@ -3197,7 +3197,7 @@ public class Page__BAHAJ__sid1 extends Page {
 									)
 								)
 							),
-							Cache.Definitions.dashSeparator
+							Cache.ColumnTypes.dashSeparator
 						),
 						new VariableAttr(
 							new AttrRefWithIndex(
@@ -3208,9 +3208,9 @@ public class Page__BAHAJ__sid1 extends Page {
 							)
 						)
 					),
-					Cache.acceptNotes.closeParen
+					Cache.AcceptNotes.closeParen
 				),
-				Cache.acceptNotes.fiscalYear2Label
+				Cache.AcceptNotes.fiscalYear2Label
 			)
 		);
 		// Gives schablon20Label exactly when attr[323] takes its rate20Percent branch, and
@@ -3265,7 +3265,7 @@ public class Page__BAHAJ__sid1 extends Page {
 								)
 							)
 						),
-						Cache.eventTexts.schablon20Label,
+						Cache.EventTexts.schablon20Label,
 						ValueString.valueString0
 					),
 					ValueString.valueString0
@@ -3322,7 +3322,7 @@ public class Page__BAHAJ__sid1 extends Page {
 									)
 								)
 							),
-							Cache.eventTexts.schablon20Label,
+							Cache.EventTexts.schablon20Label,
 							ValueString.valueString0
 						),
 						ValueString.valueString0
@@ -3342,7 +3342,7 @@ public class Page__BAHAJ__sid1 extends Page {
 						new VariableAttr(attr[360])
 					)
 				),
-				Cache.eventTexts.uppskovText,
+				Cache.EventTexts.uppskovText,
 				ValueNothing.valueNothing
 			)
 		);
@@ -3357,7 +3357,7 @@ public class Page__BAHAJ__sid1 extends Page {
 					),
 					new ExprEqqString(
 						new VariableAttr(attr[35]),
-						Cache.eventTexts.blankningText
+						Cache.EventTexts.blankningText
 					)
 				),
 				new ExprLast(
@@ -3464,7 +3464,7 @@ public class Page__BAHAJ__sid1 extends Page {
 				ValueInt.New(1),
 				new ExprNeqString(
 					new VariableAttr(attr[181]),
-					Cache.eventCodes.ShareType
+					Cache.EventCodes.ShareType
 				)
 			),
 			new Expr[] { 
@@ -3484,7 +3484,7 @@ public class Page__BAHAJ__sid1 extends Page {
 								"Msg",
 								Type.typeBool,
 								new Expr[] { 
-									Cache.Definitions.valueI,
+									Cache.ColumnTypes.valueI,
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqInt(
@@ -3496,14 +3496,14 @@ public class Page__BAHAJ__sid1 extends Page {
 											)
 										),
 										new ExprAddString(
-											Cache.eventCodes.AnalysisNotSubscribedPart1,
-											Cache.eventTexts.blankningNotAllowedMessage
+											Cache.EventCodes.AnalysisNotSubscribedPart1,
+											Cache.EventTexts.blankningNotAllowedMessage
 										),
 										ValueString.valueString0
 									),
-									Cache.eventCodes.ContactCustomerServiceNotice
+									Cache.EventCodes.ContactCustomerServiceNotice
 								},
-								Cache.Definitions.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 							),
 							new ActionAssign(
 								attr[398],
@@ -3513,7 +3513,7 @@ public class Page__BAHAJ__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				),
 				new ExprIf(
@@ -3541,7 +3541,7 @@ public class Page__BAHAJ__sid1 extends Page {
 									}
 								),
 								new ActionList(
-									Cache.Definitions.emptyExprs
+									Cache.ColumnTypes.emptyExprs
 								)
 							)
 						}
@@ -3594,7 +3594,7 @@ public class Page__BAHAJ__sid1 extends Page {
 					ValueInt.New(1),
 					new ExprNeqString(
 						new VariableAttr(attr[181]),
-						Cache.eventCodes.ShareType
+						Cache.EventCodes.ShareType
 					)
 				)
 			),
@@ -3609,10 +3609,10 @@ public class Page__BAHAJ__sid1 extends Page {
 		attr[399].setExpr(
 			new ExprEqqString(
 				new VariableAttr(attr[181]),
-				Cache.eventCodes.ShareType
+				Cache.EventCodes.ShareType
 			)
 		);
-		attr[401].setExpr(Cache.eventTexts.fondIdLabel);
+		attr[401].setExpr(Cache.EventTexts.fondIdLabel);
 		attr[402].setExpr(
 			new VariableAttr(attr[33])
 		);

@@ -88,14 +88,14 @@ public class Page__BAHAJ__sid2 extends Page {
     attr[473].setExpr(ValueNothing.valueNothing);
     // Built only when both indexed attributes 163 and 166 have values. Six parts are read at the
     // index held in attr[31] and joined with separators between the opening and closing labels.
-    attr[475].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(70, 163, 7, new VariableAttr(attr[31])))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(70, 166, 7, new VariableAttr(attr[31]))))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.fiscalYear1OpenLabel, new VariableAttr(new AttrRefWithIndex(70, 41, 7, new VariableAttr(attr[31])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 42, 7, new VariableAttr(attr[31])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 43, 7, new VariableAttr(attr[31])))), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr(new AttrRefWithIndex(70, 44, 7, new VariableAttr(attr[31])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 45, 7, new VariableAttr(attr[31])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 46, 7, new VariableAttr(attr[31])))), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear1Label));
-    attr[477].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(70, 170, 7, new VariableAttr(attr[31])))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(70, 172, 7, new VariableAttr(attr[31]))))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.fiscalYear2OpenLabel, new VariableAttr(new AttrRefWithIndex(70, 47, 7, new VariableAttr(attr[31])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 48, 7, new VariableAttr(attr[31])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 49, 7, new VariableAttr(attr[31])))), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr(new AttrRefWithIndex(70, 50, 7, new VariableAttr(attr[31])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 51, 7, new VariableAttr(attr[31])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 52, 7, new VariableAttr(attr[31])))), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear2Label));
+    attr[475].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(70, 163, 7, new VariableAttr(attr[31])))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(70, 166, 7, new VariableAttr(attr[31]))))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.fiscalYear1OpenLabel, new VariableAttr(new AttrRefWithIndex(70, 41, 7, new VariableAttr(attr[31])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 42, 7, new VariableAttr(attr[31])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 43, 7, new VariableAttr(attr[31])))), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr(new AttrRefWithIndex(70, 44, 7, new VariableAttr(attr[31])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 45, 7, new VariableAttr(attr[31])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 46, 7, new VariableAttr(attr[31])))), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear1Label));
+    attr[477].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(70, 170, 7, new VariableAttr(attr[31])))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(70, 172, 7, new VariableAttr(attr[31]))))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.fiscalYear2OpenLabel, new VariableAttr(new AttrRefWithIndex(70, 47, 7, new VariableAttr(attr[31])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 48, 7, new VariableAttr(attr[31])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 49, 7, new VariableAttr(attr[31])))), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr(new AttrRefWithIndex(70, 50, 7, new VariableAttr(attr[31])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 51, 7, new VariableAttr(attr[31])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(70, 52, 7, new VariableAttr(attr[31])))), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear2Label));
     // GetDividendDate is evaluated twice, once to test for a result and once for the value. With
     // 130 empty or no result, the date has no value.
     attr[479].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprNotEmpty(new ExprExtFun("GetDividendDate", Type.typeDate, new Expr[]{new VariableAttr(attr[130])}, Cache.Definitions.stringTypes))), new ExprExtFun("GetDividendDate", Type.typeDate, new Expr[]{new VariableAttr(attr[130])}, Cache.Definitions.stringTypes), ValueNothing.valueNothing));
     // An entered date that fails DateOk shows the message and then clears 479. An empty date is
     // never checked.
-    attr[479].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[479])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[479]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[479], ValueNothing.valueNothing, false)}));
+    attr[479].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[479])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[479]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[479], ValueNothing.valueNothing, false)}));
     // Follows the same pattern using GetDividend. The amount keeps four decimals.
     attr[481].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprNotEmpty(new ExprExtFun("GetDividend", Type.typeCurrency, new Expr[]{new VariableAttr(attr[130])}, Cache.Definitions.stringTypes))), new ExprExtFun("GetDividend", Type.typeCurrency, new Expr[]{new VariableAttr(attr[130])}, Cache.Definitions.stringTypes), ValueNothing.valueNothing));
     attr[481].setDecimals(4);
@@ -137,25 +137,25 @@ public class Page__BAHAJ__sid2 extends Page {
     subNode[3] = new Attr(frm, this, "PageIsFocused", 407, Type.typeBool);
     subNode[4] = new Attr(frm, this, "CurrField", 408, Type.typeInt);
     subNode[5] = new Attr(frm, this, "nr", 409, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(frm, this, "FieldNotes", 410, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(frm, this, "FieldNotes", 410, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(frm, this, "SummaUtdelningAr1", 411, Type.typeCurrency);
     subNode[8] = new Attr(frm, this, "SummaUtdelningAr2", 412, Type.typeCurrency);
-    subNode[9] = new Attr(frm, this, "ListaUtdelningsbeteckningAr1", 413, Cache.Definitions.stringList);
-    subNode[10] = new Attr(frm, this, "ListaUtdelningsbeloppAr1", 414, Cache.Definitions.currencyListType);
-    subNode[11] = new Attr(frm, this, "ListaUtdelningsbeteckningAr2", 415, Cache.Definitions.stringList);
-    subNode[12] = new Attr(frm, this, "ListaUtdelningsbeloppAr2", 416, Cache.Definitions.currencyListType);
+    subNode[9] = new Attr(frm, this, "ListaUtdelningsbeteckningAr1", 413, Cache.ColumnTypes.RecordType);
+    subNode[10] = new Attr(frm, this, "ListaUtdelningsbeloppAr1", 414, Cache.ColumnTypes.currencyListType);
+    subNode[11] = new Attr(frm, this, "ListaUtdelningsbeteckningAr2", 415, Cache.ColumnTypes.RecordType);
+    subNode[12] = new Attr(frm, this, "ListaUtdelningsbeloppAr2", 416, Cache.ColumnTypes.currencyListType);
     subNode[13] = new Group__BAHAJ__sid2__OKUtdelning(frm, this, "OKUtdelning", 417);
     subNode[14] = new Endless__BAHAJ__sid2__Endless1(frm, this, "Endless1", 420);
-    subNode[15] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF10, 466);
-    subNode[16] = new Field__StandardButton(frm, this, Cache.Definitions.codeF12, 468);
-    subNode[17] = new Field__StandardButton(frm, this, Cache.Definitions.codeF13, 470);
-    subNode[18] = new Field__StandardButton(frm, this, Cache.Definitions.codeF14, 472);
-    subNode[19] = new Field__StandardString(frm, this, Cache.Definitions.codeF15, 474);
-    subNode[20] = new Field__StandardString(frm, this, Cache.Definitions.codeF16, 476);
+    subNode[15] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF10, 466);
+    subNode[16] = new Field__StandardButton(frm, this, Cache.ColumnTypes.formFieldF12, 468);
+    subNode[17] = new Field__StandardButton(frm, this, Cache.ColumnTypes.formFieldF13, 470);
+    subNode[18] = new Field__StandardButton(frm, this, Cache.ColumnTypes.formFieldF14, 472);
+    subNode[19] = new Field__StandardString(frm, this, Cache.ColumnTypes.formFieldF15, 474);
+    subNode[20] = new Field__StandardString(frm, this, Cache.ColumnTypes.formFieldF16, 476);
     subNode[21] = new Field__StandardDate(frm, this, new String[]{"F17", "utdelningsdatum", ""}, 478);
     subNode[22] = new Field__StandardCurrency(frm, this, new String[]{"F18", "utdelningsbelopp", ""}, 480);
     subNode[23] = new Field__StandardBoolean(frm, this, new String[]{"F8", "ejutdelningfordjupning", ""}, 482);
-    subNode[24] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF9, 484);
+    subNode[24] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF9, 484);
     }
 
 

@@ -109,7 +109,7 @@ public class Page__BAHAJ__sid4 extends Page {
 		attrs[573].setExpr(new ExprIf(new VariableAttr(attrs[554]), new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attrs[207]), ValueInt.valueInt1), new VariableAttr(attrs[209]))), ValueNothing.valueNothing));
 		// When a date is entered but fails DateOk, the message is shown first and then the date is
 		// cleared. The date then stays empty instead of keeping the bad entry.
-		attrs[573].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[573]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attrs[573]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attrs[573], ValueNothing.valueNothing, false) }));
+		attrs[573].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[573]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attrs[573]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attrs[573], ValueNothing.valueNothing, false) }));
 		// attrs[593] depends on this date through the row filter, so it must be told when the date
 		// changes.
 		attrs[573].setObserver(new AttrRef[] { attrs[593] });
@@ -134,7 +134,7 @@ public class Page__BAHAJ__sid4 extends Page {
 		// Quantity check. The row index here is attrs[207] without the +1 used by the event
 		// attributes. If the entry exceeds the holding in attrs[220], the message is shown,
 		// attrs[591] is set to 0, and the entry is set back to the holding.
-		attrs[590].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[590])), new ExprGtDouble(new VariableAttr(attrs[590]), new ExprMakeDefined(new ExprSelect(new VariableAttr(attrs[207]), new VariableAttr(attrs[220]))))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.AcceptNotes.errorQuantityExceedsHolding, Cache.EventTexts.checkCountMessage }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attrs[591], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attrs[590], new ExprMakeDefined(new ExprSelect(new VariableAttr(attrs[207]), new VariableAttr(attrs[220]))), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrs[590], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
+		attrs[590].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[590])), new ExprGtDouble(new VariableAttr(attrs[590]), new ExprMakeDefined(new ExprSelect(new VariableAttr(attrs[207]), new VariableAttr(attrs[220]))))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.AcceptNotes.errorQuantityExceedsHolding, Cache.EventTexts.checkCountMessage }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attrs[591], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attrs[590], new ExprMakeDefined(new ExprSelect(new VariableAttr(attrs[207]), new VariableAttr(attrs[220]))), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrs[590], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		// attrs[59] also observes attrs[595], so both user entries trigger it.
 		attrs[590].setObserver(new AttrRef[] { attrs[591], attrs[59] });
 		attrs[591].setExpr(1);
@@ -154,7 +154,7 @@ public class Page__BAHAJ__sid4 extends Page {
 		// Amount check. It applies only when attrs[593] has a value greater than 0, so with no
 		// per-share amount any entry is accepted. When the entry exceeds attrs[593], the message
 		// text follows the event kind and attrs[596] is set to 0.
-		attrs[595].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[595])), new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[593])), new ExprGtDouble(new VariableAttr(attrs[593]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attrs[595]), new VariableAttr(attrs[593])))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, new ExprIf(new VariableAttr(attrs[559]), new ExprAddString(Cache.AcceptNotes.errorAmountExceedsCostPart1, Cache.AcceptNotes.errorAmountExceedsCostPart2), new ExprIf(new VariableAttr(attrs[560]), new ExprAddString(Cache.AcceptNotes.errorAmountExceedsCostPart1, Cache.AcceptNotes.errorAmountExceedsSellRightsCost), ValueString.valueString0)), Cache.AcceptNotes.errorCheckAmount }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attrs[596], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrs[595], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrs[595], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
+		attrs[595].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[595])), new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[593])), new ExprGtDouble(new VariableAttr(attrs[593]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attrs[595]), new VariableAttr(attrs[593])))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprIf(new VariableAttr(attrs[559]), new ExprAddString(Cache.AcceptNotes.errorAmountExceedsCostPart1, Cache.AcceptNotes.errorAmountExceedsCostPart2), new ExprIf(new VariableAttr(attrs[560]), new ExprAddString(Cache.AcceptNotes.errorAmountExceedsCostPart1, Cache.AcceptNotes.errorAmountExceedsSellRightsCost), ValueString.valueString0)), Cache.AcceptNotes.errorCheckAmount }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attrs[596], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrs[595], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrs[595], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		attrs[595].setObserver(new AttrRef[] { attrs[596], attrs[59] });
 		attrs[596].setExpr(1);
 		// This is the negation of the attrs[595] check, so attrs[596] follows whichever of the two
@@ -192,26 +192,26 @@ public class Page__BAHAJ__sid4 extends Page {
 		subNode[3] = new Attr(pParent, this, "PageIsFocused", 555, Type.typeBool);
 		subNode[4] = new Attr(pParent, this, "CurrField", 556, Type.typeInt);
 		subNode[5] = new Attr(pParent, this, "nr", 557, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(pParent, this, "FieldNotes", 558, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(pParent, this, "FieldNotes", 558, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(pParent, this, "Inlösen", 559, Type.typeBool);
 		subNode[8] = new Attr(pParent, this, "Återköp", 560, Type.typeBool);
 		subNode[9] = new Attr(pParent, this, "HandelseAr", 561, Type.typeAmount);
 		subNode[10] = new Attr(pParent, this, "Priset", 562, Type.typeCurrency);
 		subNode[11] = new Group__BAHAJ__sid4__OKUppdatera(pParent, this, "OKUppdatera", 563);
-		subNode[12] = new Field__StandardString(pParent, this, Cache.ColumnTypes.codeF1, 566);
-		subNode[13] = new Field__StandardButton(pParent, this, Cache.ColumnTypes.codeF10, 568);
-		subNode[14] = new Field__StandardButton(pParent, this, Cache.ColumnTypes.codeF11, 570);
-		subNode[15] = new Field__StandardDate(pParent, this, Cache.ColumnTypes.codeF12, 572);
-		subNode[16] = new Field__StandardString(pParent, this, Cache.ColumnTypes.codeF14, 574);
-		subNode[17] = new Field__StandardString(pParent, this, Cache.ColumnTypes.codeF16, 576);
-		subNode[18] = new Field__StandardString(pParent, this, Cache.ColumnTypes.codeF17, 578);
-		subNode[19] = new Field__StandardString(pParent, this, Cache.ColumnTypes.codeF2, 580);
-		subNode[20] = new Field__StandardString(pParent, this, Cache.ColumnTypes.codeF3, 582);
-		subNode[21] = new Field__StandardMemo(pParent, this, Cache.ColumnTypes.codeF4, 584);
-		subNode[22] = new Field__StandardCurrency(pParent, this, Cache.ColumnTypes.codeF48, 587);
-		subNode[23] = new Field__VillkoradShare(pParent, this, Cache.ColumnTypes.codeF5, 589);
-		subNode[24] = new Field__StandardCurrency(pParent, this, Cache.ColumnTypes.codeF6, 592);
-		subNode[25] = new Field__VillkoradCurrency(pParent, this, Cache.ColumnTypes.codeF8, 594);
+		subNode[12] = new Field__StandardString(pParent, this, Cache.ColumnTypes.formFieldF1, 566);
+		subNode[13] = new Field__StandardButton(pParent, this, Cache.ColumnTypes.formFieldF10, 568);
+		subNode[14] = new Field__StandardButton(pParent, this, Cache.ColumnTypes.formFieldF11, 570);
+		subNode[15] = new Field__StandardDate(pParent, this, Cache.ColumnTypes.formFieldF12, 572);
+		subNode[16] = new Field__StandardString(pParent, this, Cache.ColumnTypes.formFieldF14, 574);
+		subNode[17] = new Field__StandardString(pParent, this, Cache.ColumnTypes.formFieldF16, 576);
+		subNode[18] = new Field__StandardString(pParent, this, Cache.ColumnTypes.formFieldF17, 578);
+		subNode[19] = new Field__StandardString(pParent, this, Cache.ColumnTypes.formFieldF2, 580);
+		subNode[20] = new Field__StandardString(pParent, this, Cache.ColumnTypes.formFieldF3, 582);
+		subNode[21] = new Field__StandardMemo(pParent, this, Cache.ColumnTypes.formFieldF4, 584);
+		subNode[22] = new Field__StandardCurrency(pParent, this, Cache.ColumnTypes.formFieldF48, 587);
+		subNode[23] = new Field__VillkoradShare(pParent, this, Cache.ColumnTypes.formFieldF5, 589);
+		subNode[24] = new Field__StandardCurrency(pParent, this, Cache.ColumnTypes.formFieldF6, 592);
+		subNode[25] = new Field__VillkoradCurrency(pParent, this, Cache.ColumnTypes.formFieldF8, 594);
 	}
 
 }

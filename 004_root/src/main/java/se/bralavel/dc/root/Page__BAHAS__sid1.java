@@ -2591,11 +2591,11 @@ public class Page__BAHAS__sid1 extends Page {
 							"Msg"
 						, Type.typeBool
 						, new Expr[]{ // args
-								Cache.ColumnTypes.valueV
+								Cache.ColumnTypes.valueCodeV
 							, Cache.ColumnTypes.invalidSsnMessage
 							, Cache.ColumnTypes.ssnCheckDigitMessage
 							}
-						, Cache.ColumnTypes.threeStringTypes
+						, Cache.ColumnTypes.stringTypes3
 						)
 					} )
 				, new ActionList (
@@ -3878,7 +3878,7 @@ public class Page__BAHAS__sid1 extends Page {
 		subNode[3] = new Attr(root, this, "PageIsFocused", 73, Type.typeBool);
 		subNode[4] = new Attr(root, this, "CurrField", 74, Type.typeInt);
 		subNode[5] = new Attr(root, this, "nr", 75, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(root, this, "FieldNotes", 76, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(root, this, "FieldNotes", 76, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(root, this, "Endless1Rows", 77, Type.typeInt);
 		subNode[8] = new Attr(root, this, "Utdelning1", 78, Type.typeCurrency);
 		subNode[9] = new Attr(root, this, "UtdelningR51", 79, Type.typeCurrency);
@@ -3886,28 +3886,28 @@ public class Page__BAHAS__sid1 extends Page {
 		subNode[11] = new Attr(root, this, "Utdelning2", 81, Type.typeCurrency);
 		subNode[12] = new Attr(root, this, "UtdelningR52", 82, Type.typeCurrency);
 		subNode[13] = new Attr(root, this, "Prelskatt2", 83, Type.typeCurrency);
-		subNode[14] = new Attr(root, this, "ListaUtdelningsbeteckningAr1", 84, Cache.ColumnTypes.stringList);
+		subNode[14] = new Attr(root, this, "ListaUtdelningsbeteckningAr1", 84, Cache.ColumnTypes.RecordType);
 		subNode[15] = new Attr(root, this, "ListaUtdelningsbeloppAr1", 85, Cache.ColumnTypes.currencyListType);
 		subNode[16] = new Attr(root, this, "ListaUtdelningsprelskattAr1", 86, Cache.ColumnTypes.currencyListType);
-		subNode[17] = new Attr(root, this, "ListaUtdelningsbeteckningAr2", 87, Cache.ColumnTypes.stringList);
+		subNode[17] = new Attr(root, this, "ListaUtdelningsbeteckningAr2", 87, Cache.ColumnTypes.RecordType);
 		subNode[18] = new Attr(root, this, "ListaUtdelningsbeloppAr2", 88, Cache.ColumnTypes.currencyListType);
 		subNode[19] = new Attr(root, this, "ListaUtdelningsprelskattAr2", 89, Cache.ColumnTypes.currencyListType);
-		subNode[20] = new Attr(root, this, "DatumresultatAr1", 90, Cache.ColumnTypes.dateList);
-		subNode[21] = new Attr(root, this, "AntaletresultatAr1", 91, Cache.ColumnTypes.shareList);
-		subNode[22] = new Attr(root, this, "BeteckningresultatAr1", 92, Cache.ColumnTypes.stringList);
+		subNode[20] = new Attr(root, this, "DatumresultatAr1", 90, Cache.ColumnTypes.dateListType);
+		subNode[21] = new Attr(root, this, "AntaletresultatAr1", 91, Cache.ColumnTypes.shareListType);
+		subNode[22] = new Attr(root, this, "BeteckningresultatAr1", 92, Cache.ColumnTypes.RecordType);
 		subNode[23] = new Attr(root, this, "FsgIntaktresultatAr1", 93, Cache.ColumnTypes.currencyListType);
 		subNode[24] = new Attr(root, this, "AnskaffningresultatAr1", 94, Cache.ColumnTypes.currencyListType);
 		subNode[25] = new Attr(root, this, "UppskovresultatAr1", 95, Cache.ColumnTypes.currencyListType);
 		subNode[26] = new Attr(root, this, "RearesultatAr1", 96, Cache.ColumnTypes.currencyListType);
-		subNode[27] = new Attr(root, this, "DatumresultatAr2", 97, Cache.ColumnTypes.dateList);
-		subNode[28] = new Attr(root, this, "AntaletresultatAr2", 98, Cache.ColumnTypes.shareList);
-		subNode[29] = new Attr(root, this, "BeteckningresultatAr2", 99, Cache.ColumnTypes.stringList);
+		subNode[27] = new Attr(root, this, "DatumresultatAr2", 97, Cache.ColumnTypes.dateListType);
+		subNode[28] = new Attr(root, this, "AntaletresultatAr2", 98, Cache.ColumnTypes.shareListType);
+		subNode[29] = new Attr(root, this, "BeteckningresultatAr2", 99, Cache.ColumnTypes.RecordType);
 		subNode[30] = new Attr(root, this, "FsgIntaktresultatAr2", 100, Cache.ColumnTypes.currencyListType);
 		subNode[31] = new Attr(root, this, "AnskaffningresultatAr2", 101, Cache.ColumnTypes.currencyListType);
 		subNode[32] = new Attr(root, this, "UppskovresultatAr2", 102, Cache.ColumnTypes.currencyListType);
 		subNode[33] = new Attr(root, this, "RearesultatAr2", 103, Cache.ColumnTypes.currencyListType);
-		subNode[34] = new Attr(root, this, "TotaltAntalAr1", 104, Cache.ColumnTypes.shareList);
-		subNode[35] = new Attr(root, this, "TotaltAntalAr2", 105, Cache.ColumnTypes.shareList);
+		subNode[34] = new Attr(root, this, "TotaltAntalAr1", 104, Cache.ColumnTypes.shareListType);
+		subNode[35] = new Attr(root, this, "TotaltAntalAr2", 105, Cache.ColumnTypes.shareListType);
 		subNode[36] = new Attr(root, this, "AntalAr1", 106, Type.typeShare);
 		subNode[37] = new Attr(root, this, "AntalAr2", 107, Type.typeShare);
 		// From here on, children span several attribute numbers, and the next child's start marks
@@ -3928,18 +3928,18 @@ public class Page__BAHAS__sid1 extends Page {
 		// and buildRef writes that second number. Examples are attr[224] for this field at 223 and
 		// attr[226] for the field at 225.
 		subNode[46] = new Field__StandardString(root, this, new String[] {"F1", "beteckning", ""}, 223);
-		subNode[47] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF12, 225);
-		subNode[48] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF14, 227);
+		subNode[47] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF12, 225);
+		subNode[48] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF14, 227);
 		subNode[49] = new Field__StandardCurrency(root, this, new String[] {"F15", "oreavinstforlust", ""}, 229);
-		subNode[50] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF16, 231);
+		subNode[50] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF16, 231);
 		// This field spans 233..235, and buildRef sets both attr[234] and attr[235]. The field at
 		// 280 likewise spans 280..282, and both attr[281] and attr[282] are set.
 		subNode[51] = new Field__StandardCurrency(root, this, new String[] {"F17", "oreacourtage", ""}, 233, 0);
-		subNode[52] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF19, 236);
+		subNode[52] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF19, 236);
 		subNode[53] = new Field__StandardBoolean(root, this, new String[] {"F2", "marknadsnoterad", ""}, 238);
 		subNode[54] = new Field__StandardCurrency(root, this, new String[] {"F21", "nuanskaffningsvarde", ""}, 240);
 		subNode[55] = new Field__StandardShare(root, this, new String[] {"F22", "nutotaltantal", ""}, 242);
-		subNode[56] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF24, 244);
+		subNode[56] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF24, 244);
 		subNode[57] = new Field__StandardCurrency(root, this, new String[] {"F26", "utdelning1", ""}, 246);
 		subNode[58] = new Field__StandardCurrency(root, this, new String[] {"F27", "rearesultat1", ""}, 248);
 		subNode[59] = new Field__StandardCurrency(root, this, new String[] {"F28", "formogenhetsvarde1", ""}, 250);
@@ -3948,19 +3948,19 @@ public class Page__BAHAS__sid1 extends Page {
 		subNode[62] = new Field__StandardCurrency(root, this, new String[] {"F31", "utdelning2", ""}, 256);
 		subNode[63] = new Field__StandardString(root, this, new String[] {"F35", "typ", ""}, 258);
 		subNode[64] = new Field__StandardBoolean(root, this, new String[] {"F36", "schablonregeln", ""}, 260);
-		subNode[65] = new Field__StandardButton(root, this, Cache.ColumnTypes.codeF38, 262);
-		subNode[66] = new Field__StandardButton(root, this, Cache.ColumnTypes.codeF39, 264);
-		subNode[67] = new Field__StandardButton(root, this, Cache.ColumnTypes.codeF40, 266);
+		subNode[65] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF38, 262);
+		subNode[66] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF39, 264);
+		subNode[67] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF40, 266);
 		subNode[68] = new Field__StandardString(root, this, new String[] {"F50", "typforkortning", ""}, 268);
-		subNode[69] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF51, 270);
-		subNode[70] = new Field__StandardShare(root, this, Cache.ColumnTypes.codeF52, 272);
-		subNode[71] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF53, 274);
-		subNode[72] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF54, 276);
-		subNode[73] = new Field__StandardAmount(root, this, Cache.ColumnTypes.codeF55, 278);
-		subNode[74] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.codeF56, 280, 0);
-		subNode[75] = new Field__StandardButton(root, this, Cache.ColumnTypes.codeF67, 283);
-		subNode[76] = new Field__StandardString(root, this, Cache.ColumnTypes.codeF68, 285);
-		subNode[77] = new Field__StandardSSN(root, this, Cache.ColumnTypes.codeF69, 287);
+		subNode[69] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF51, 270);
+		subNode[70] = new Field__StandardShare(root, this, Cache.ColumnTypes.formFieldF52, 272);
+		subNode[71] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF53, 274);
+		subNode[72] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF54, 276);
+		subNode[73] = new Field__StandardAmount(root, this, Cache.ColumnTypes.formFieldF55, 278);
+		subNode[74] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF56, 280, 0);
+		subNode[75] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF67, 283);
+		subNode[76] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF68, 285);
+		subNode[77] = new Field__StandardSSN(root, this, Cache.ColumnTypes.formFieldF69, 287);
 		subNode[78] = new Field__StandardCurrency(root, this, new String[] {"F71", "slutkurs1", ""}, 289);
 		subNode[79] = new Field__StandardCurrency(root, this, new String[] {"F73", "slutkurs2", ""}, 291);
 		subNode[80] = new Field__StandardString(root, this, new String[] {"F75", "ISIN", ""}, 293);
@@ -3973,7 +3973,7 @@ public class Page__BAHAS__sid1 extends Page {
 		subNode[85] = new Field__StandardString(root, this, Cache.ColumnTypes.fieldsF85, 304);
 		subNode[86] = new Field__StandardString(root, this, Cache.ColumnTypes.fieldsF86, 306);
 		subNode[87] = new Field__StandardCurrency(root, this, new String[] {"F87", "dagsvarde", ""}, 308);
-		subNode[88] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF88, 310);
+		subNode[88] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF88, 310);
 		subNode[89] = new Field__StandardButton(root, this, Cache.ColumnTypes.fieldsF89, 312);
 		subNode[90] = new Field__StandardBoolean(root, this, new String[] {"F90", "blankning", ""}, 314);
 		subNode[91] = new Field__StandardCurrency(root, this, new String[] {"F94", "utdelningR51", ""}, 316);

@@ -124,7 +124,7 @@ public class Page__BAHAS__sid2 extends se.bralavel.dc.base.Page {
 		attr[379].setExpr ( new ExprIf ( new ExprGtInt ( new ExprLength ( new VariableAttr ( attr[40] ) ),ValueInt.valueInt0 ),new ExprMakeDefined ( new ExprHead ( new ExprForall ( ValueInt.New(1),new VariableAttr ( new AttrRefWithIndex ( 74,63,7,new VariableLocal(0))),new VariableAttr ( attr[40] ),false ) ) ),ValueNothing.valueNothing ) );
 		// The check fires only for a present value that fails DateOk. The message is shown and the
 		// field is then cleared to nothing, so a bad date is never kept.
-		attr[379].setRestriction ( new Restriction ( new ExprAndBool ( new ExprNot ( new ExprExtFun ( "DateOk",Type.typeBool,new Expr[] { new VariableAttr ( attr[379] ) },Cache.Definitions .dateTypes ) ),new ExprAnythingIn ( new VariableAttr ( attr[379] ) ) ),new Expr[] {new ExprExtFun ( "Msg",Type.typeBool,new Expr[] { Cache.Definitions .valueV,Cache.Definitions .wrongDateMessage,Cache.Definitions .enterValidDateMessage },Cache.Definitions .threeStringTypes ),new ActionAssign ( attr[379],ValueNothing.valueNothing,false ) } ) );
+		attr[379].setRestriction ( new Restriction ( new ExprAndBool ( new ExprNot ( new ExprExtFun ( "DateOk",Type.typeBool,new Expr[] { new VariableAttr ( attr[379] ) },Cache.ColumnTypes.dateTypes ) ),new ExprAnythingIn ( new VariableAttr ( attr[379] ) ) ),new Expr[] {new ExprExtFun ( "Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },Cache.ColumnTypes.stringTypes3 ),new ActionAssign ( attr[379],ValueNothing.valueNothing,false ) } ) );
 		attr[379].setObserver ( attr[44] );
 		// The result of the multiplication is passed through PosValue_433. It is computed only
 		// while attr[367] is present under attr[403].
@@ -157,7 +157,7 @@ public class Page__BAHAS__sid2 extends se.bralavel.dc.base.Page {
 		attr[401].setExpr ( new VariableAttr ( new AttrRefWithIndex ( 72,241,7,new VariableAttr(attr[31]))) );
 		// Checked only while the field is locked. The always-true ExprIf means the message runs,
 		// but unlike the date check the value is not cleared.
-		attr[401].setRestriction ( new Restriction ( new ExprAndBool ( new ExprIsLocked ( new VariableAttr ( attr[401] ) ),new ExprNot ( new ExprExtFun ( "PnrOk",Type.typeBool,new Expr[] { new VariableAttr ( attr[401] ) },Cache.Definitions .ssnTypes ) ) ),new Expr[] {new ExprIf ( ValueInt.New(1),new ActionList ( new Expr[] {new ExprExtFun ( "Msg",Type.typeBool,new Expr[] { Cache.Definitions .valueV,Cache.Definitions .invalidSsnMessage,Cache.Definitions .ssnCheckDigitMessage },Cache.Definitions .threeStringTypes )}  ),new ActionList ( Cache.Definitions .emptyExprs )  ) } ) );
+		attr[401].setRestriction ( new Restriction ( new ExprAndBool ( new ExprIsLocked ( new VariableAttr ( attr[401] ) ),new ExprNot ( new ExprExtFun ( "PnrOk",Type.typeBool,new Expr[] { new VariableAttr ( attr[401] ) },Cache.ColumnTypes.ssnTypes ) ) ),new Expr[] {new ExprIf ( ValueInt.New(1),new ActionList ( new Expr[] {new ExprExtFun ( "Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage },Cache.ColumnTypes.stringTypes3 )}  ),new ActionList ( Cache.ColumnTypes.emptyExprs )  ) } ) );
 		// Defaults to 0 when attr[40] has no rows, so every branch gated on attr[403] yields
 		// nothing on an empty list. Its observer list below must name every attribute whose
 		// expression reads attr[403], or those fields keep stale values.
@@ -165,7 +165,7 @@ public class Page__BAHAS__sid2 extends se.bralavel.dc.base.Page {
 		attr[403].setObserver ( new AttrRef[] { attr[423],attr[405],attr[393],attr[361],attr[358],attr[353],attr[351],attr[349],attr[345],attr[387],attr[355],attr[410],attr[369],attr[417],attr[357],attr[360],attr[415],attr[367],attr[381],attr[343],attr[419],attr[192],attr[190] } );
 		// Chooses the cost label only when attr[403] is false and attr[395] is true. Every other
 		// combination shows the market value label.
-		attr[405].setExpr ( new ExprIf ( new VariableAttr ( attr[403] ),Cache.acceptNotes.marketValueLabel,new ExprIf ( new VariableAttr ( attr[395] ),Cache.acceptNotes.costAmountLabel,Cache.acceptNotes.marketValueLabel ) ) );
+		attr[405].setExpr ( new ExprIf ( new VariableAttr ( attr[403] ),Cache.AcceptNotes.marketValueLabel,new ExprIf ( new VariableAttr ( attr[395] ),Cache.AcceptNotes.costAmountLabel,Cache.AcceptNotes.marketValueLabel ) ) );
 		attr[407].setExpr ( new ExprIf ( new VariableAttr ( attr[395] ),new VariableAttr ( attr[373] ),ValueNothing.valueNothing ) );
 		attr[407].setDecimals ( 0 );
 		attr[407].setObserver ( new AttrRef[] { attr[412] } );
@@ -239,48 +239,48 @@ public class Page__BAHAS__sid2 extends se.bralavel.dc.base.Page {
 		subNode[3] = new Attr(pform, this, "PageIsFocused", 330, Type.typeBool );
 		subNode[4] = new Attr(pform, this, "CurrField", 331, Type.typeInt );
 		subNode[5] = new Attr(pform, this, "nr", 332, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(pform, this, "FieldNotes", 333, Cache.Definitions.intStringStringStringTupleList );
-		subNode[7] = new Attr(pform, this, "MottagenAktieAHA", 334, Cache.Definitions.instanceNoList );
+		subNode[6] = new Attr(pform, this, "FieldNotes", 333, Cache.ColumnTypes.intStringsListType );
+		subNode[7] = new Attr(pform, this, "MottagenAktieAHA", 334, Cache.ColumnTypes.instanceNoList );
 		subNode[8] = new Group__BAHAS__sid2__TidigareUppskov(pform,this,"TidigareUppskov",  335);
 		subNode[9] = new Group__BAHAS__sid2__YrkningUppskov(pform,this,"YrkningUppskov",  341);
-		subNode[10] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF1,348);
-		subNode[11] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF10,350);
-		subNode[12] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF12,352);
-		subNode[13] = new Field__StandardShare(pform,this,Cache.Definitions.codeF13,354);
-		subNode[14] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF14,356,'a');
-		subNode[15] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF15,359,'a');
-		subNode[16] = new Field__StandardShare(pform,this,Cache.Definitions.codeF16,362);
-		subNode[17] = new Field__StandardString(pform, this,Cache.Definitions.codeF17,364);
-		subNode[18] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF18,366);
-		subNode[19] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF19,368);
-		subNode[20] = new Field__StandardButton(pform, this, Cache.Definitions.codeF2,370);
-		subNode[21] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF20,372);
-		subNode[22] = new Field__StandardShare(pform,this,Cache.Definitions.codeF21,374);
+		subNode[10] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF1,348);
+		subNode[11] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF10,350);
+		subNode[12] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF12,352);
+		subNode[13] = new Field__StandardShare(pform,this,Cache.ColumnTypes.formFieldF13,354);
+		subNode[14] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF14,356,'a');
+		subNode[15] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF15,359,'a');
+		subNode[16] = new Field__StandardShare(pform,this,Cache.ColumnTypes.formFieldF16,362);
+		subNode[17] = new Field__StandardString(pform, this,Cache.ColumnTypes.formFieldF17,364);
+		subNode[18] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF18,366);
+		subNode[19] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF19,368);
+		subNode[20] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF2,370);
+		subNode[21] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF20,372);
+		subNode[22] = new Field__StandardShare(pform,this,Cache.ColumnTypes.formFieldF21,374);
 		subNode[23] = new Field__StandardString(pform, this,new String[] {"F22","beteckning",""},376);
 		subNode[24] = new Field__StandardDate(pform,this,new String[] {"F23","datum",""},378);
-		subNode[25] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF25,380);
+		subNode[25] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF25,380);
 		subNode[26] = new Field__StandardString(pform, this,new String[] {"F27","ISIN",""},382);
-		subNode[27] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF28,384);
-		subNode[28] = new Field__StandardShare(pform,this,Cache.Definitions.codeF29,386);
-		subNode[29] = new Field__StandardButton(pform, this, Cache.Definitions.codeF3,388);
-		subNode[30] = new Field__StandardButton(pform, this, Cache.Definitions.codeF30,390);
-		subNode[31] = new Field__StandardShare(pform,this,Cache.Definitions.codeF32,392);
+		subNode[27] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF28,384);
+		subNode[28] = new Field__StandardShare(pform,this,Cache.ColumnTypes.formFieldF29,386);
+		subNode[29] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF3,388);
+		subNode[30] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF30,390);
+		subNode[31] = new Field__StandardShare(pform,this,Cache.ColumnTypes.formFieldF32,392);
 		// The value of this field is attr[395], the second gating flag.
-		subNode[32] = new Field__StandardBoolean(pform,this,Cache.Definitions.codeF33,394);
-		subNode[33] = new Field__StandardButton(pform, this, Cache.Definitions.codeF34,396);
-		subNode[34] = new Field__StandardString(pform, this,Cache.Definitions.codeF35,398);
-		subNode[35] = new Field__StandardSSN(pform, this,Cache.Definitions.codeF36,400);
+		subNode[32] = new Field__StandardBoolean(pform,this,Cache.ColumnTypes.formFieldF33,394);
+		subNode[33] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF34,396);
+		subNode[34] = new Field__StandardString(pform, this,Cache.ColumnTypes.formFieldF35,398);
+		subNode[35] = new Field__StandardSSN(pform, this,Cache.ColumnTypes.formFieldF36,400);
 		// The value of this field is attr[403], the flag that gates most of the page's
 		// calculations.
-		subNode[36] = new Field__StandardBoolean(pform,this,Cache.Definitions.codeF37,402);
-		subNode[37] = new Field__StandardString(pform, this,Cache.Definitions.codeF38,404);
-		subNode[38] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF39,406,'a');
-		subNode[39] = new Field__StandardShare(pform,this,Cache.Definitions.codeF4,409);
-		subNode[40] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF40,411,'a');
-		subNode[41] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF5,414);
-		subNode[42] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF6,416);
-		subNode[43] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF7,418);
-		subNode[44] = new Field__StandardShare(pform,this,Cache.Definitions.codeF8,420);
-		subNode[45] = new Field__StandardCurrency(pform,this,Cache.Definitions.codeF9,422);
+		subNode[36] = new Field__StandardBoolean(pform,this,Cache.ColumnTypes.formFieldF37,402);
+		subNode[37] = new Field__StandardString(pform, this,Cache.ColumnTypes.formFieldF38,404);
+		subNode[38] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF39,406,'a');
+		subNode[39] = new Field__StandardShare(pform,this,Cache.ColumnTypes.formFieldF4,409);
+		subNode[40] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF40,411,'a');
+		subNode[41] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF5,414);
+		subNode[42] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF6,416);
+		subNode[43] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF7,418);
+		subNode[44] = new Field__StandardShare(pform,this,Cache.ColumnTypes.formFieldF8,420);
+		subNode[45] = new Field__StandardCurrency(pform,this,Cache.ColumnTypes.formFieldF9,422);
 	}
 }

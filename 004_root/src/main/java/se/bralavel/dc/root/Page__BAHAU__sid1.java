@@ -130,10 +130,10 @@ public class Page__BAHAU__sid1 extends Page {
 		attr[0x85].setExpr(new VariableAttr(new AttrRefWithIndex(0x44,0xda,7,new VariableAttr(attr[0x20]))));
 		// The restriction fires when 0x85 is locked and PnrOk rejects it. The action's condition
 		// is the constant 1, so the Msg list always runs and the empty else list never does.
-		attr[0x85].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[0x85])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr [] {new VariableAttr(attr[0x85])},Cache.Definitions.ssnTypes))),new Expr [] {new ExprIf(ValueInt.New(1),new ActionList(new Expr [] {new ExprExtFun("Msg",Type.typeBool,new Expr [] {Cache.Definitions.valueV,Cache.Definitions.invalidSsnMessage,Cache.Definitions.ssnCheckDigitMessage},Cache.Definitions.threeStringTypes)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[0x85].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[0x85])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr [] {new VariableAttr(attr[0x85])},Cache.ColumnTypes.ssnTypes))),new Expr [] {new ExprIf(ValueInt.New(1),new ActionList(new Expr [] {new ExprExtFun("Msg",Type.typeBool,new Expr [] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// The market-value label is the default, and the cost label appears only when 0x45 is
 		// false and 0x43 is true.
-		attr[0x87].setExpr(new ExprIf(new VariableAttr(attr[0x45]),Cache.acceptNotes.marketValueLabel,new ExprIf(new VariableAttr(attr[0x43]),Cache.acceptNotes.costAmountLabel,Cache.acceptNotes.marketValueLabel)));
+		attr[0x87].setExpr(new ExprIf(new VariableAttr(attr[0x45]),Cache.AcceptNotes.marketValueLabel,new ExprIf(new VariableAttr(attr[0x43]),Cache.AcceptNotes.costAmountLabel,Cache.AcceptNotes.marketValueLabel)));
 		attr[0x89].setExpr(new ExprIf(new VariableAttr(attr[0x43]),new VariableAttr(attr[0x6d]),ValueNothing.valueNothing));
 		attr[0x89].setDecimals(0);
 		attr[0x89].setObserver(new AttrRef [] {attr[0x8e], new AttrRefWithSelection(0x45,0xd1,2,7), new AttrRefWithSelection(0x45,0xda,2,7)});
@@ -203,42 +203,42 @@ public class Page__BAHAU__sid1 extends Page {
 		subNode[3] = new Attr(form,this,"PageIsFocused",0x30,Type.typeBool);
 		subNode[4] = new Attr(form,this,"CurrField",0x31,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",0x32,TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(form,this,"FieldNotes",0x33,Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form,this,"FieldNotes",0x33,Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BAHAU__sid1__BeteckningMottagen(form,this,"BeteckningMottagen",0x34);
 		subNode[8] = new Group__BAHAU__sid1__FramskjutenUppskov(form,this,"FramskjutenUppskov",0x41);
 		subNode[9] = new Group__BAHAU__sid1__GammalAktie(form,this,"GammalAktie",0x46);
 		subNode[10] = new Group__BAHAU__sid1__MottagenAktie(form,this,"MottagenAktie",0x4a);
 		subNode[11] = new Group__BAHAU__sid1__TypUppskovsberakning(form,this,"TypUppskovsberakning",0x4d);
 		subNode[12] = new Group__BAHAU__sid1__YrkningUppskov(form,this,"YrkningUppskov",0x54);
-		subNode[13] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF1,0x5b);
-		subNode[14] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,0x5d);
-		subNode[15] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF12,0x5f);
-		subNode[16] = new Field__StandardShare(form,this,Cache.Definitions.codeF13,0x61);
-		subNode[17] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,0x63,'a');
-		subNode[18] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,0x66);
-		subNode[19] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF19,0x68);
-		subNode[20] = new Field__StandardButton(form,this,Cache.Definitions.codeF2,0x6a);
-		subNode[21] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF20,0x6c,0);
-		subNode[22] = new Field__StandardShare(form,this,Cache.Definitions.codeF21,0x6f,0);
-		subNode[23] = new Field__StandardString(form,this,Cache.Definitions.codeF22,0x72,0);
-		subNode[24] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF25,0x75);
-		subNode[25] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF28,0x77,0);
-		subNode[26] = new Field__StandardShare(form,this,Cache.Definitions.codeF29,0x7a);
-		subNode[27] = new Field__StandardButton(form,this,Cache.Definitions.codeF3,0x7c);
-		subNode[28] = new Field__StandardShare(form,this,Cache.Definitions.codeF32,0x7e);
-		subNode[29] = new Field__StandardButton(form,this,Cache.Definitions.codeF34,0x80);
-		subNode[30] = new Field__StandardString(form,this,Cache.Definitions.codeF35,0x82);
-		subNode[31] = new Field__StandardSSN(form,this,Cache.Definitions.codeF36,0x84);
-		subNode[32] = new Field__StandardString(form,this,Cache.Definitions.codeF38,0x86);
-		subNode[33] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF39,0x88,'a');
-		subNode[34] = new Field__StandardShare(form,this,Cache.Definitions.codeF4,0x8b);
-		subNode[35] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF40,0x8d,true);
-		subNode[36] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF41,0x91,'a');
-		subNode[37] = new Field__StandardString(form,this,Cache.Definitions.codeF42,0x94);
-		subNode[38] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,0x96);
-		subNode[39] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,0x98);
-		subNode[40] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,0x9a,0);
-		subNode[41] = new Field__StandardShare(form,this,Cache.Definitions.codeF8,0x9d);
-		subNode[42] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,0x9f);
+		subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,0x5b);
+		subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,0x5d);
+		subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,0x5f);
+		subNode[16] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF13,0x61);
+		subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,0x63,'a');
+		subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,0x66);
+		subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,0x68);
+		subNode[20] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF2,0x6a);
+		subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,0x6c,0);
+		subNode[22] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF21,0x6f,0);
+		subNode[23] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF22,0x72,0);
+		subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,0x75);
+		subNode[25] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,0x77,0);
+		subNode[26] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF29,0x7a);
+		subNode[27] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF3,0x7c);
+		subNode[28] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF32,0x7e);
+		subNode[29] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF34,0x80);
+		subNode[30] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF35,0x82);
+		subNode[31] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF36,0x84);
+		subNode[32] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF38,0x86);
+		subNode[33] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF39,0x88,'a');
+		subNode[34] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF4,0x8b);
+		subNode[35] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF40,0x8d,true);
+		subNode[36] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF41,0x91,'a');
+		subNode[37] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF42,0x94);
+		subNode[38] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,0x96);
+		subNode[39] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,0x98);
+		subNode[40] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,0x9a,0);
+		subNode[41] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF8,0x9d);
+		subNode[42] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,0x9f);
 	}
 }

@@ -366,7 +366,7 @@ public class Page__BAHAZ__sid1 extends Page {
 		// its condition, so its first ActionList, the Msg call, is the branch used.
 		attr[249].setRestriction(new Restriction(new ExprAndBool(
 				new ExprIsLocked(new VariableAttr(attr[249])),
-						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[249])}, Cache.Definitions.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[249])}, Cache.ColumnTypes.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[251].setExpr(new ExprSum(new VariableAttr(attr[95])));
 		attr[251].setDecimals(0);
 		attr[251].setObserver(new AttrRefWithSelection(75, 137, 2, 5));
@@ -389,7 +389,7 @@ public class Page__BAHAZ__sid1 extends Page {
 		attr[265].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.ShareType), Cache.EventCodes.TypeCodeA, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.ShareFundLabel), Cache.EventCodes.TypeCodeAF, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.ShareIndexBondLabel), Cache.EventCodes.TypeCodeAI, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.AcceptNotes.shareIndexOptionLabel), Cache.EventCodes.TypeCodeAIOP, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.ShareIndexFuturesLabel), Cache.EventCodes.TypeCodeAIT, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.ShareCallOptionHolderType), Cache.EventCodes.TypeCodeAKOI, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.ShareCallOptionWriterType), Cache.EventCodes.TypeCodeAKOU, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.SharePutOptionHolderType), Cache.EventCodes.TypeCodeASOI, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.SharePutOptionWriterType), Cache.EventCodes.TypeCodeASOU, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.ShareOptionWarrantsLabel), Cache.EventCodes.TypeCodeAO, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.ShareFuturesLabel), Cache.EventCodes.TypeCodeAT, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.AllemansfondLabel), Cache.EventCodes.TypeCodeAL, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.EconomicAssociationShareLabel), Cache.EventCodes.TypeCodeAEF, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.MixedFundLabel), Cache.EventCodes.TypeCodeBF, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.PartRightType), Cache.EventCodes.TypeCodeDR, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.RedemptionRightType), Cache.EventCodes.TypeCodeIR, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.ConvertibleLabel), Cache.EventCodes.TypeCodeKV, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.AcceptNotes.businessRelatedShareLabel), Cache.AcceptNotes.codeNA, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.OptionCallHolderType), Cache.EventCodes.TypeCodeOKOI, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.OptionCallWriterType), Cache.EventCodes.TypeCodeOKOU, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.OptionPutHolderType), Cache.EventCodes.TypeCodeOSOI, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.OptionPutWriterType), Cache.EventCodes.TypeCodeOSOU, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.AcceptNotes.bondFundLabel), Cache.EventCodes.TypeCodeRF, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.RateIndexOptionSekLabel), Cache.EventCodes.TypeCodeRIO, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.RateCallOptionHolderType), Cache.EventCodes.TypeCodeRKOI, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.RateCallOptionWriterType), Cache.EventCodes.TypeCodeRKOU, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.RatePutOptionHolderType), Cache.EventCodes.TypeCodeRSOI, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.RatePutOptionWriterType), Cache.EventCodes.TypeCodeRSOU, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.PutRightType), Cache.EventCodes.TypeCodeSR, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.SubscriptionOptionLabel), Cache.EventCodes.TypeCodeTO, new ExprIf(new ExprEqqString(new VariableAttr(attr[255]), Cache.EventCodes.SubscriptionRightType), Cache.EventCodes.TypeCodeTR, Cache.EventCodes.ShareType))))))))))))))))))))))))))))))));
 		// Whenever attr[265] has a value, "Set" is sent to node[264] with limit50. 264 is also the
 		// number passed to the F50 radio field, subNode[80].
-		attr[265].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[265])), new Expr[] {new ActionSend(node[264], "Set", new Expr[] {Cache.Definitions.limit50})}));
+		attr[265].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[265])), new Expr[] {new ActionSend(node[264], "Set", new Expr[] {Cache.ColumnTypes.limit50})}));
 		attr[265].setObserver(attr[168]);
 		// attr[38] is tested first, so a non-empty attr[38] gives 0 even when attr[37] also has
 		// entries.
@@ -432,21 +432,21 @@ public class Page__BAHAZ__sid1 extends Page {
 		// value fails DateOk, a message is shown and the field is cleared. Clearing also makes the
 		// AnythingIn test false, so the restriction does not fire again on the cleared value.
 		attr[295].setExpr(new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(attr[ 32]))));
-		attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[295])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[295]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[295], ValueNothing.valueNothing, false)}));
+		attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[295])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[295]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[295], ValueNothing.valueNothing, false)}));
 		attr[297].setExpr(new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(attr[ 32]))));
-		attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[297])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[297]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[297], ValueNothing.valueNothing, false)}));
+		attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[297])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[297]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[297], ValueNothing.valueNothing, false)}));
 		attr[299].setExpr(new VariableAttr(new AttrRefWithIndex(75, 170, 7, new VariableAttr(attr[ 32]))));
-		attr[299].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[299])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[299]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[299], ValueNothing.valueNothing, false)}));
+		attr[299].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[299])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[299]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[299], ValueNothing.valueNothing, false)}));
 		attr[301].setExpr(new VariableAttr(new AttrRefWithIndex(75, 172, 7, new VariableAttr(attr[ 32]))));
-		attr[301].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[301])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[301]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[301], ValueNothing.valueNothing, false)}));
+		attr[301].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[301])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[301]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[301], ValueNothing.valueNothing, false)}));
 		// Built only when the values at indices 165 and 167 are present. It joins these parts in
 		// order: fiscalYear1OpenLabel, the values at 40, 41 and 42, yearRangeSeparator, the values
 		// at 43, 44 and 45, closeParen, then fiscalYear1Label. dashSeparator goes between the
 		// three values of each group.
-		attr[303].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(attr[ 32])))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(attr[ 32]))))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.fiscalYear1OpenLabel, new VariableAttr(new AttrRefWithIndex(75, 40, 7, new VariableAttr(attr[ 32])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 41, 7, new VariableAttr(attr[ 32])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 42, 7, new VariableAttr(attr[ 32])))), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr(new AttrRefWithIndex(75, 43, 7, new VariableAttr(attr[ 32])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 44, 7, new VariableAttr(attr[ 32])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 45, 7, new VariableAttr(attr[ 32])))), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear1Label));
+		attr[303].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(attr[ 32])))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(attr[ 32]))))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.fiscalYear1OpenLabel, new VariableAttr(new AttrRefWithIndex(75, 40, 7, new VariableAttr(attr[ 32])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 41, 7, new VariableAttr(attr[ 32])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 42, 7, new VariableAttr(attr[ 32])))), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr(new AttrRefWithIndex(75, 43, 7, new VariableAttr(attr[ 32])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 44, 7, new VariableAttr(attr[ 32])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 45, 7, new VariableAttr(attr[ 32])))), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear1Label));
 		// Same layout as attr[303] for year 2, using the values at 46 to 51 and gated on indices
 		// 170 and 172.
-		attr[305].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(75, 170, 7, new VariableAttr(attr[ 32])))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(75, 172, 7, new VariableAttr(attr[ 32]))))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.fiscalYear2OpenLabel, new VariableAttr(new AttrRefWithIndex(75, 46, 7, new VariableAttr(attr[ 32])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 47, 7, new VariableAttr(attr[ 32])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 48, 7, new VariableAttr(attr[ 32])))), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr(new AttrRefWithIndex(75, 49, 7, new VariableAttr(attr[ 32])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 50, 7, new VariableAttr(attr[ 32])))), Cache.Definitions.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 51, 7, new VariableAttr(attr[ 32])))), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear2Label));
+		attr[305].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(75, 170, 7, new VariableAttr(attr[ 32])))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(75, 172, 7, new VariableAttr(attr[ 32]))))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.fiscalYear2OpenLabel, new VariableAttr(new AttrRefWithIndex(75, 46, 7, new VariableAttr(attr[ 32])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 47, 7, new VariableAttr(attr[ 32])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 48, 7, new VariableAttr(attr[ 32])))), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr(new AttrRefWithIndex(75, 49, 7, new VariableAttr(attr[ 32])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 50, 7, new VariableAttr(attr[ 32])))), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(75, 51, 7, new VariableAttr(attr[ 32])))), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear2Label));
 		// attr[307] repeats the conditions of attr[222] test for test. It yields schablon20Label
 		// exactly where attr[222] takes the rate20Percent branch, and valueString0 everywhere
 		// else, including when attr[228] is empty. A change to either condition chain has to be
@@ -516,7 +516,7 @@ public class Page__BAHAZ__sid1 extends Page {
 		subNode[  3] = new Attr(        form, this, "PageIsFocused",         67, Type.typeBool);
 		subNode[  4] = new Attr(        form, this, "CurrField",             68, Type.typeInt);
 		subNode[  5] = new Attr(        form, this, "nr",                    69, TypeUserDef.tPAGENO(),   1);
-		subNode[  6] = new Attr(        form, this, "FieldNotes",            70, Cache.Definitions.intStringStringStringTupleList);
+		subNode[  6] = new Attr(        form, this, "FieldNotes",            70, Cache.ColumnTypes.intStringsListType);
 		subNode[  7] = new Attr(        form, this, "Fix2015_3",            71, Type.typeBool,  0);
 		subNode[  8] = new Attr(        form, this, "DaTotalAntal",          72, Type.typeShare);
 		subNode[  9] = new Attr(        form, this, "DaDagsVarde",           73, Type.typeCurrency);
@@ -524,42 +524,42 @@ public class Page__BAHAZ__sid1 extends Page {
 		subNode[ 11] = new Attr(        form, this, "Endless1Rows",           75, Type.typeInt);
 		subNode[ 12] = new Attr(        form, this, "Utdelning1",            76, Type.typeCurrency);
 		subNode[ 13] = new Attr(        form, this, "Utdelning2",            77, Type.typeCurrency);
-		subNode[ 14] = new Attr(        form, this, "ListaUtdelningsbeteckningAr1",     78, Cache.Definitions.stringList);
-		subNode[ 15] = new Attr(        form, this, "ListaUtdelningsbeloppAr1",         79, Cache.Definitions.currencyListType);
-		subNode[ 16] = new Attr(        form, this, "ListaUtdelningsbeteckningAr2",     80, Cache.Definitions.stringList);
-		subNode[ 17] = new Attr(        form, this, "ListaUtdelningsbeloppAr2",         81, Cache.Definitions.currencyListType);
-		subNode[ 18] = new Attr(        form, this, "DatumresultatAr1",      82, Cache.Definitions.dateList);
-		subNode[ 19] = new Attr(        form, this, "AntaletresultatAr1",    83, Cache.Definitions.shareList);
-		subNode[ 20] = new Attr(        form, this, "BeteckningresultatAr1", 84, Cache.Definitions.stringList);
-		subNode[ 21] = new Attr(        form, this, "FsgIntaktresultatAr1",  85, Cache.Definitions.currencyListType);
-		subNode[ 22] = new Attr(        form, this, "AnskaffningresultatAr1",86, Cache.Definitions.currencyListType);
-		subNode[ 23] = new Attr(        form, this, "UppskovresultatAr1",    87, Cache.Definitions.currencyListType);
-		subNode[ 24] = new Attr(        form, this, "RearesultatAr1",        88, Cache.Definitions.currencyListType);
-		subNode[ 25] = new Attr(        form, this, "DatumresultatAr2",      89, Cache.Definitions.dateList);
-		subNode[ 26] = new Attr(        form, this, "AntaletresultatAr2",    90, Cache.Definitions.shareList);
-		subNode[ 27] = new Attr(        form, this, "BeteckningresultatAr2", 91, Cache.Definitions.stringList);
-		subNode[ 28] = new Attr(        form, this, "FsgIntaktresultatAr2",  92, Cache.Definitions.currencyListType);
-		subNode[ 29] = new Attr(        form, this, "AnskaffningresultatAr2",93, Cache.Definitions.currencyListType);
-		subNode[ 30] = new Attr(        form, this, "UppskovresultatAr2",    94, Cache.Definitions.currencyListType);
-		subNode[ 31] = new Attr(        form, this, "RearesultatAr2",        95, Cache.Definitions.currencyListType);
-		subNode[ 32] = new Attr(        form, this, "TotaltAntalAr1",        96, Cache.Definitions.shareList);
-		subNode[ 33] = new Attr(        form, this, "TotaltAntalAr2",        97, Cache.Definitions.shareList);
+		subNode[ 14] = new Attr(        form, this, "ListaUtdelningsbeteckningAr1",     78, Cache.ColumnTypes.RecordType);
+		subNode[ 15] = new Attr(        form, this, "ListaUtdelningsbeloppAr1",         79, Cache.ColumnTypes.currencyListType);
+		subNode[ 16] = new Attr(        form, this, "ListaUtdelningsbeteckningAr2",     80, Cache.ColumnTypes.RecordType);
+		subNode[ 17] = new Attr(        form, this, "ListaUtdelningsbeloppAr2",         81, Cache.ColumnTypes.currencyListType);
+		subNode[ 18] = new Attr(        form, this, "DatumresultatAr1",      82, Cache.ColumnTypes.dateListType);
+		subNode[ 19] = new Attr(        form, this, "AntaletresultatAr1",    83, Cache.ColumnTypes.shareListType);
+		subNode[ 20] = new Attr(        form, this, "BeteckningresultatAr1", 84, Cache.ColumnTypes.RecordType);
+		subNode[ 21] = new Attr(        form, this, "FsgIntaktresultatAr1",  85, Cache.ColumnTypes.currencyListType);
+		subNode[ 22] = new Attr(        form, this, "AnskaffningresultatAr1",86, Cache.ColumnTypes.currencyListType);
+		subNode[ 23] = new Attr(        form, this, "UppskovresultatAr1",    87, Cache.ColumnTypes.currencyListType);
+		subNode[ 24] = new Attr(        form, this, "RearesultatAr1",        88, Cache.ColumnTypes.currencyListType);
+		subNode[ 25] = new Attr(        form, this, "DatumresultatAr2",      89, Cache.ColumnTypes.dateListType);
+		subNode[ 26] = new Attr(        form, this, "AntaletresultatAr2",    90, Cache.ColumnTypes.shareListType);
+		subNode[ 27] = new Attr(        form, this, "BeteckningresultatAr2", 91, Cache.ColumnTypes.RecordType);
+		subNode[ 28] = new Attr(        form, this, "FsgIntaktresultatAr2",  92, Cache.ColumnTypes.currencyListType);
+		subNode[ 29] = new Attr(        form, this, "AnskaffningresultatAr2",93, Cache.ColumnTypes.currencyListType);
+		subNode[ 30] = new Attr(        form, this, "UppskovresultatAr2",    94, Cache.ColumnTypes.currencyListType);
+		subNode[ 31] = new Attr(        form, this, "RearesultatAr2",        95, Cache.ColumnTypes.currencyListType);
+		subNode[ 32] = new Attr(        form, this, "TotaltAntalAr1",        96, Cache.ColumnTypes.shareListType);
+		subNode[ 33] = new Attr(        form, this, "TotaltAntalAr2",        97, Cache.ColumnTypes.shareListType);
 		subNode[ 34] = new Attr(        form, this, "AntalAr1",              98, Type.typeShare);
 		subNode[ 35] = new Attr(        form, this, "AntalAr2",              99, Type.typeShare);
 		subNode[ 36] = new Attr(        form, this, "AktiefallaEfterBrytDatum",      100, Type.typeCurrency);
-		subNode[ 37] = new Attr(        form, this, "AktiefallaMojlig",              101, Cache.Definitions.currencyListType);
+		subNode[ 37] = new Attr(        form, this, "AktiefallaMojlig",              101, Cache.ColumnTypes.currencyListType);
 		subNode[ 38] = new Attr(        form, this, "ForlustEfterBrytDatumAr1",      102, Type.typeCurrency);
-		subNode[ 39] = new Attr(        form, this, "ForlustMojligAr1",              103, Cache.Definitions.currencyListType);
+		subNode[ 39] = new Attr(        form, this, "ForlustMojligAr1",              103, Cache.ColumnTypes.currencyListType);
 		subNode[ 40] = new Attr(        form, this, "ForlustEfterBrytDatumAr2",      104, Type.typeCurrency);
-		subNode[ 41] = new Attr(        form, this, "ForlustMojligAr2",              105, Cache.Definitions.currencyListType);
+		subNode[ 41] = new Attr(        form, this, "ForlustMojligAr2",              105, Cache.ColumnTypes.currencyListType);
 		subNode[ 42] = new Attr(        form, this, "ForlustInnanBrytDatumAr1",      106, Type.typeCurrency);
-		subNode[ 43] = new Attr(        form, this, "ForlustEjMojligAr1",            107, Cache.Definitions.currencyListType);
+		subNode[ 43] = new Attr(        form, this, "ForlustEjMojligAr1",            107, Cache.ColumnTypes.currencyListType);
 		subNode[ 44] = new Attr(        form, this, "ForlustInnanBrytDatumAr2",      108, Type.typeCurrency);
-		subNode[ 45] = new Attr(        form, this, "ForlustEjMojligAr2",            109, Cache.Definitions.currencyListType);
+		subNode[ 45] = new Attr(        form, this, "ForlustEjMojligAr2",            109, Cache.ColumnTypes.currencyListType);
 		subNode[ 46] = new Attr(        form, this, "VinstAr1",                      110, Type.typeCurrency);
-		subNode[ 47] = new Attr(        form, this, "VinsterAr1",                    111, Cache.Definitions.currencyListType);
+		subNode[ 47] = new Attr(        form, this, "VinsterAr1",                    111, Cache.ColumnTypes.currencyListType);
 		subNode[ 48] = new Attr(        form, this, "VinstAr2",                      112, Type.typeCurrency);
-		subNode[ 49] = new Attr(        form, this, "VinsterAr2",                    113, Cache.Definitions.currencyListType);
+		subNode[ 49] = new Attr(        form, this, "VinsterAr2",                    113, Cache.ColumnTypes.currencyListType);
 		subNode[ 50] = new Group__BAHAZ__sid1__DagskursUppdatering(form, this, "DagskursUppdatering",  114);
 		subNode[ 51] = new Group__BAHAZ__sid1__GaTillNyAktie(form, this, "GaTillNyAktie",        119);
 		subNode[ 52] = new Group__BAHAZ__sid1__G_aTillAHAJF_oreg_aende(form, this, "GåTillAHAJFöregående",    123);
@@ -569,50 +569,50 @@ public class Page__BAHAZ__sid1 extends Page {
 		subNode[ 56] = new Group__BAHAZ__sid1__Orealiseratantal(form, this, "Orealiseratantal",        139);
 		subNode[ 57] = new Endless__BAHAZ__sid1__Endless1(form, this, "Endless1",   148);
 		subNode[ 58] = new Field__StandardString(form, this, new String[] { "F1", "beteckning", "" }, 219);
-		subNode[ 59] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 221);
-		subNode[ 60] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 223);
+		subNode[ 59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 221);
+		subNode[ 60] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 223);
 		subNode[ 61] = new Field__StandardCurrency(form, this, new String[] { "F15", "oreavinstforlust", "" }, 225);
-		subNode[ 62] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 227);
+		subNode[ 62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 227);
 		subNode[ 63] = new Field__StandardCurrency(form, this, new String[] { "F17", "oreacourtage", "" }, 229, 0);
-		subNode[ 64] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 232);
+		subNode[ 64] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 232);
 		subNode[ 65] = new Field__StandardBoolean(form, this, new String[] { "F2", "marknadsnoterad", "" }, 234);
 		subNode[ 66] = new Field__StandardCurrency(form, this, new String[] { "F21", "nuanskaffningsvarde", "" }, 236);
 		subNode[ 67] = new Field__StandardShare(form, this, new String[] { "F22", "nutotaltantal", "" }, 238);
-		subNode[ 68] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 240);
+		subNode[ 68] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 240);
 		subNode[ 69] = new Field__StandardCurrency(form, this, new String[] { "F26", "utdelning1", "" }, 242);
 		subNode[ 70] = new Field__StandardCurrency(form, this, new String[] { "F27", "rearesultat1", "" }, 244);
-		subNode[ 71] = new Field__StandardString(form, this, Cache.Definitions.codeF28, 246);
-		subNode[ 72] = new Field__StandardSSN(form, this, Cache.Definitions.codeF29, 248);
+		subNode[ 71] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 246);
+		subNode[ 72] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF29, 248);
 		subNode[ 73] = new Field__StandardCurrency(form, this, new String[] { "F30", "rearesultat2", "" }, 250);
 		subNode[ 74] = new Field__StandardCurrency(form, this, new String[] { "F31", "utdelning2", "" }, 252);
 		subNode[ 75] = new Field__StandardString(form, this, new String[] { "F35", "typ", "" }, 254);
 		subNode[ 76] = new Field__StandardBoolean(form, this, new String[] { "F36", "schablonregeln", "" }, 256);
-		subNode[ 77] = new Field__StandardButton(form, this, Cache.Definitions.codeF38, 258);
-		subNode[ 78] = new Field__StandardButton(form, this, Cache.Definitions.codeF39, 260);
-		subNode[ 79] = new Field__StandardButton(form, this, Cache.Definitions.codeF40, 262);
+		subNode[ 77] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF38, 258);
+		subNode[ 78] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF39, 260);
+		subNode[ 79] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF40, 262);
 		subNode[ 80] = new Field__RadioString(form, this, new String[] { "F50", "typforkortning", "" }, 264);
-		subNode[ 81] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF51, 266);
-		subNode[ 82] = new Field__StandardShare(form, this, Cache.Definitions.codeF52, 268);
-		subNode[ 83] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF53, 270);
-		subNode[ 84] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF54, 272);
-		subNode[ 85] = new Field__StandardAmount(form, this, Cache.Definitions.codeF55, 274);
-		subNode[ 86] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF56, 276, 0);
-		subNode[ 87] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF61, 279);
-		subNode[ 88] = new Field__StandardMemo(form, this, Cache.Definitions.codeF66, 281);
-		subNode[ 89] = new Field__StandardButton(form, this, Cache.Definitions.codeF67, 284);
+		subNode[ 81] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 266);
+		subNode[ 82] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF52, 268);
+		subNode[ 83] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 270);
+		subNode[ 84] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF54, 272);
+		subNode[ 85] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF55, 274);
+		subNode[ 86] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF56, 276, 0);
+		subNode[ 87] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF61, 279);
+		subNode[ 88] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF66, 281);
+		subNode[ 89] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF67, 284);
 		subNode[ 90] = new Field__StandardString(form, this, new String[] { "F71", "MorningstarId", "" }, 286, 'a');
 		subNode[ 91] = new Field__StandardString(form, this, new String[] { "F72", "ISIN", "" }, 289);
-		subNode[ 92] = new Field__StandardString(form, this, Cache.Definitions.codeF73, 291, 'a');
-		subNode[ 93] = new Field__StandardDate(form, this, Cache.Definitions.fieldsF75, 294);
-		subNode[ 94] = new Field__StandardDate(form, this, Cache.Definitions.codeF76, 296);
-		subNode[ 95] = new Field__StandardDate(form, this, Cache.Definitions.fieldsF77, 298);
-		subNode[ 96] = new Field__StandardDate(form, this, Cache.Definitions.fieldsF78, 300);
-		subNode[ 97] = new Field__StandardString(form, this, Cache.Definitions.codeF81, 302);
-		subNode[ 98] = new Field__StandardString(form, this, Cache.Definitions.fieldsF82, 304);
-		subNode[ 99] = new Field__StandardString(form, this, Cache.Definitions.fieldsF83, 306);
-		subNode[100] = new Field__StandardString(form, this, Cache.Definitions.fieldsF84, 308);
-		subNode[101] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF85, 310);
+		subNode[ 92] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF73, 291, 'a');
+		subNode[ 93] = new Field__StandardDate(form, this, Cache.ColumnTypes.fieldsF75, 294);
+		subNode[ 94] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF76, 296);
+		subNode[ 95] = new Field__StandardDate(form, this, Cache.ColumnTypes.fieldsF77, 298);
+		subNode[ 96] = new Field__StandardDate(form, this, Cache.ColumnTypes.fieldsF78, 300);
+		subNode[ 97] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF81, 302);
+		subNode[ 98] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF82, 304);
+		subNode[ 99] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF83, 306);
+		subNode[100] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF84, 308);
+		subNode[101] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF85, 310);
 		subNode[102] = new Field__StandardCurrency(form, this, new String[] { "F86", "dagsvarde", "" }, 312);
-		subNode[103] = new Field__StandardButton(form, this, Cache.Definitions.fieldsF89, 314);
+		subNode[103] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF89, 314);
 	} //Constructor
 } // Page__BAHAZ__sid1

@@ -198,10 +198,10 @@ public class Page__BAHAZ__sid2 extends Page {
 				"DateOk",
 				Type.typeBool,
 				new Expr[] {new VariableAttr(attr[369])},
-				Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[369]))),
-				new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.valueV,
-						Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage},
-						Cache.definitions.threeStringTypes),
+				Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[369]))),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[369], ValueNothing.valueNothing, false)}));
 		attr[369].setObserver(attr[41]);
 		// Both 401 and 393 feed the scaling factor, so both are observers of this. With 357 =
@@ -264,12 +264,12 @@ public class Page__BAHAZ__sid2 extends Page {
 		attr[387]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(
 						attr[387])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-						new VariableAttr(attr[387])}, Cache.definitions.ssnTypes))), new Expr[] {new ExprIf(
+						new VariableAttr(attr[387])}, Cache.ColumnTypes.ssnTypes))), new Expr[] {new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.definitions.valueV, Cache.definitions.invalidSsnMessage,
-								Cache.definitions.ssnCheckDigitMessage}, Cache.definitions.threeStringTypes)}),
-						new ActionList(Cache.definitions.emptyExprs))}));
+								Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+								Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}),
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 		attr[389]
 				.setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[37])),
@@ -281,10 +281,10 @@ public class Page__BAHAZ__sid2 extends Page {
 				"DateOk",
 				Type.typeBool,
 				new Expr[] {new VariableAttr(attr[389])},
-				Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[389]))),
-				new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.valueV,
-						Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage},
-						Cache.definitions.threeStringTypes),
+				Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[389]))),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[389], ValueNothing.valueNothing, false)}));
 		attr[389].setObserver(attr[42]);
 		attr[391]
@@ -297,10 +297,10 @@ public class Page__BAHAZ__sid2 extends Page {
 				"DateOk",
 				Type.typeBool,
 				new Expr[] {new VariableAttr(attr[391])},
-				Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[391]))),
-				new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.valueV,
-						Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage},
-						Cache.definitions.threeStringTypes),
+				Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[391]))),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[391], ValueNothing.valueNothing, false)}));
 		attr[391].setObserver(attr[43]);
 		attr[393]
@@ -398,42 +398,42 @@ public class Page__BAHAZ__sid2 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 320, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 321, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 322, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 323, Cache.definitions.intStringStringStringTupleList);
-		subNode[7] = new Attr(form, this, "MottagenAktieAHAJ", 324, Cache.definitions.instanceNoList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 323, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(form, this, "MottagenAktieAHAJ", 324, Cache.ColumnTypes.instanceNoList);
 		subNode[8] = new Group__BAHAZ__sid2__Okey(form, this, "Okey", 325);
 		subNode[9] = new Group__BAHAZ__sid2__TidigareUppskov(form, this, "TidigareUppskov", 328);
 		subNode[10] = new Group__BAHAZ__sid2__YrkningUppskov(form, this, "YrkningUppskov", 334);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.definitions.codeF1, 340);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.definitions.codeF10, 342);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.definitions.codeF12, 344);
-		subNode[14] = new Field__StandardShare(form, this, Cache.definitions.codeF13, 346);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.definitions.codeF14, 348);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.codeF15, 350);
-		subNode[17] = new Field__StandardShare(form, this, Cache.definitions.codeF16, 352);
-		subNode[18] = new Field__StandardString(form, this, Cache.definitions.codeF17, 354);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.codeF18, 356);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.definitions.codeF19, 358);
-		subNode[21] = new Field__StandardButton(form, this, Cache.definitions.codeF2, 360);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.definitions.codeF20, 362);
-		subNode[23] = new Field__StandardShare(form, this, Cache.definitions.codeF21, 364);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 340);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 342);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 344);
+		subNode[14] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF13, 346);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 348);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 350);
+		subNode[17] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF16, 352);
+		subNode[18] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF17, 354);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 356);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 358);
+		subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 360);
+		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 362);
+		subNode[23] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF21, 364);
 		subNode[24] = new Field__StandardString(form, this, new String[]{ "F22", "beteckning", "" }, 366);
 		subNode[25] = new Field__StandardDate(form, this, new String[]{ "F23", "datum", "" }, 368);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.definitions.codeF25, 370);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 370);
 		subNode[27] = new Field__StandardString(form, this, new String[]{ "F26", "ISIN", "" }, 372);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.definitions.codeF28, 374);
-		subNode[29] = new Field__StandardShare(form, this, Cache.definitions.codeF29, 376);
-		subNode[30] = new Field__StandardButton(form, this, Cache.definitions.codeF3, 378);
-		subNode[31] = new Field__StandardShare(form, this, Cache.definitions.codeF32, 380);
-		subNode[32] = new Field__StandardButton(form, this, Cache.definitions.codeF34, 382);
-		subNode[33] = new Field__StandardString(form, this, Cache.definitions.codeF35, 384);
-		subNode[34] = new Field__StandardSSN(form, this, Cache.definitions.codeF36, 386);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 374);
+		subNode[29] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF29, 376);
+		subNode[30] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 378);
+		subNode[31] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF32, 380);
+		subNode[32] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF34, 382);
+		subNode[33] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 384);
+		subNode[34] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF36, 386);
 		subNode[35] = new Field__StandardDate(form, this, new String[]{ "F37", "StartdatumBytesAr", "" }, 388);
 		subNode[36] = new Field__StandardDate(form, this, new String[]{ "F38", "SlutdatumBytesAr", "" }, 390);
-		subNode[37] = new Field__StandardShare(form, this, Cache.definitions.codeF4, 392);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.definitions.codeF5, 394);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.definitions.codeF6, 396);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 398);
-		subNode[41] = new Field__StandardShare(form, this, Cache.definitions.codeF8, 400);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.definitions.codeF9, 402);
+		subNode[37] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF4, 392);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 394);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 396);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 398);
+		subNode[41] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF8, 400);
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 402);
 	}
 }

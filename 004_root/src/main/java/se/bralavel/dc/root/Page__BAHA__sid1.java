@@ -88,9 +88,9 @@ public final void buildRef() {
 				new ExprAndBool (
 					new ExprEqqInt (
 						new VariableLocal (0),
-						Cache.eventTexts.code89
+						Cache.EventTexts.code89
 					),
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
 				),
 				new ExprOrBool (
 					new ExprEqqString (
@@ -101,7 +101,7 @@ public final void buildRef() {
 							),
 							new VariableAttr (attr[308])
 						),
-						Cache.eventTexts.avknoppningText
+						Cache.EventTexts.avknoppningText
 					),
 					new ExprOrBool (
 						new ExprEqqString (
@@ -112,7 +112,7 @@ public final void buildRef() {
 								),
 								new VariableAttr (attr[308])
 							),
-							Cache.eventTexts.utdelningText
+							Cache.EventTexts.utdelningText
 						),
 						new ExprOrBool (
 							new ExprEqqString (
@@ -123,7 +123,7 @@ public final void buildRef() {
 									),
 									new VariableAttr (attr[308])
 								),
-								Cache.eventCodes.RedemptionRightType
+								Cache.EventCodes.RedemptionRightType
 							),
 							new ExprOrBool (
 								new ExprEqqString (
@@ -134,7 +134,7 @@ public final void buildRef() {
 										),
 										new VariableAttr (attr[308])
 									),
-									Cache.eventTexts.inlosenaktieText
+									Cache.EventTexts.inlosenaktieText
 								),
 								new ExprEqqString (
 									new ExprSelect (
@@ -144,7 +144,7 @@ public final void buildRef() {
 										),
 										new VariableAttr (attr[308])
 									),
-									Cache.eventCodes.PutRightType
+									Cache.EventCodes.PutRightType
 								)
 							)
 						)
@@ -154,10 +154,10 @@ public final void buildRef() {
 			/*then*/ new ActionList(
 				new Expr[]{
 				/*Statement*/ new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-						Cache.constants2.ahaLabel, 
+						Cache.Constants2.ahaLabel, 
 						new VariableAttr (attr[10]),
 						ValueInt.valueInt3
-				}, Cache.Definitions.typeTripleArray)
+				}, Cache.ColumnTypes.typeTripleArray)
 				}//else
 			),
 			new ActionList(
@@ -167,9 +167,9 @@ public final void buildRef() {
 						new ExprAndBool (
 							new ExprEqqInt (
 								new VariableLocal (0),
-								Cache.eventTexts.code89
+								Cache.EventTexts.code89
 							),
-							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)
+							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
 						),
 						new ExprOrBool (
 							new ExprEqqString (
@@ -180,7 +180,7 @@ public final void buildRef() {
 									),
 									new VariableAttr (attr[308])
 								),
-								Cache.eventTexts.inlosenText
+								Cache.EventTexts.inlosenText
 							),
 							new ExprEqqString (
 								new ExprSelect (
@@ -190,17 +190,17 @@ public final void buildRef() {
 									),
 									new VariableAttr (attr[308])
 								),
-								Cache.eventTexts.aterkopText
+								Cache.EventTexts.aterkopText
 							)
 						)
 					),
 					/*then*/ new ActionList(
 						new Expr[]{
 						/*Statement*/ new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-							Cache.constants2.ahaLabel, 
+							Cache.Constants2.ahaLabel, 
 							new VariableAttr (attr[10]),
 							ValueInt.valueInt4
-						}, Cache.Definitions.typeTripleArray)
+						}, Cache.ColumnTypes.typeTripleArray)
 						}//else
 					),
 					new ActionList(
@@ -210,9 +210,9 @@ public final void buildRef() {
 								new ExprAndBool (
 									new ExprEqqInt (
 										new VariableLocal (0),
-										Cache.eventTexts.code89
+										Cache.EventTexts.code89
 									),
-									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes)
+									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
 								),
 								new ExprEqqString (
 									new ExprSelect (
@@ -222,20 +222,20 @@ public final void buildRef() {
 										),
 										new VariableAttr (attr[308])
 									),
-									Cache.eventTexts.splitText
+									Cache.EventTexts.splitText
 								)
 							),
 							/*then*/ new ActionList(
 								new Expr[]{
 								/*Statement*/ new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-									Cache.constants2.ahaLabel, 
+									Cache.Constants2.ahaLabel, 
 									new VariableAttr (attr[10]),
 									ValueInt.valueInt5
-								}, Cache.Definitions.typeTripleArray)
+								}, Cache.ColumnTypes.typeTripleArray)
 								}//else
 							),
 							/*else*/
-							new ActionList(Cache.Definitions.emptyExprs)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 						}
 					)
@@ -290,7 +290,7 @@ public final void buildRef() {
 							new ExprAddInt (
 								ValueInt.valueInt4,
 								new ExprMulInt (
-									Cache.Definitions.int65536,
+									Cache.ColumnTypes.int65536,
 									new ExprAddInt (
 										new VariableAttr (attr[191]),
 										ValueInt.valueInt1
@@ -308,7 +308,7 @@ public final void buildRef() {
 							new ExprAddInt (
 								ValueInt.valueInt4,
 								new ExprMulInt (
-									Cache.Definitions.int65536,
+									Cache.ColumnTypes.int65536,
 									new VariableAttr (attr[191])
 								)
 							),
@@ -1430,7 +1430,7 @@ public final void buildRef() {
 			),
 			new ExprEqqString (
 				new VariableAttr (attr[173]),
-				Cache.eventCodes.r5Code
+				Cache.EventCodes.r5Code
 			)
 		),
 		new VariableAttr (attr[413]),
@@ -1438,7 +1438,7 @@ public final void buildRef() {
 			new ExprAndBool (
 				new ExprEqqString (
 					new VariableAttr (attr[173]),
-					Cache.eventCodes.r5Code
+					Cache.EventCodes.r5Code
 				),
 				new ExprAnythingIn (
 					new VariableAttr (attr[340])
@@ -1470,7 +1470,7 @@ public final void buildRef() {
 			),
 			new ExprEqqString (
 				new VariableAttr (attr[173]),
-				Cache.eventCodes.r5Code
+				Cache.EventCodes.r5Code
 			)
 		),/*then*/
 		new VariableAttr (attr[415]),
@@ -1478,7 +1478,7 @@ public final void buildRef() {
 			new ExprAndBool (
 				new ExprEqqString (
 					new VariableAttr (attr[173]),
-					Cache.eventCodes.r5Code
+					Cache.EventCodes.r5Code
 				),
 				new ExprAnythingIn (
 					new VariableAttr (attr[351])
@@ -1503,7 +1503,7 @@ public final void buildRef() {
 		new AttrRefWithSelection (68,103,2,5)
 	});
 	attr[318].setExpr(new VariableAttr (attr[484]));
-	attr[320].setExpr(Cache.eventTexts.fondIdLabel);
+	attr[320].setExpr(Cache.EventTexts.fondIdLabel);
 	attr[321].setExpr(new VariableAttr (attr[36]));
 	// The expression has two mirrored halves chosen by the sign of attr[338], and both need
 	// attr[329]. The base is Abs_423(attr[159]) times a price: attr[131] when attr[338] is
@@ -1669,7 +1669,7 @@ public final void buildRef() {
 				),
 				new ExprEqqString (
 					new VariableAttr (attr[38]),
-					Cache.eventTexts.blankningText
+					Cache.EventTexts.blankningText
 				)
 			),
 			new ExprNotEmpty (
@@ -1744,7 +1744,7 @@ public final void buildRef() {
 		new ExprAndBool (
 			new ExprEqqString (
 				new VariableAttr (attr[173]),
-				Cache.constants2.r3Code
+				Cache.Constants2.r3Code
 			),
 			new ExprLtDouble (
 				new ExprAddDouble (
@@ -1765,7 +1765,7 @@ public final void buildRef() {
 				),
 				new VariableAttr (attr[364])
 			),
-			Cache.Definitions.rate070
+			Cache.ColumnTypes.rate070
 		),
 		new ExprAddDouble (
 			new ExprSubDouble (
@@ -1788,7 +1788,7 @@ public final void buildRef() {
 			),
 			new ExprEqqString (
 				new VariableAttr (attr[38]),
-				Cache.eventTexts.blankningText
+				Cache.EventTexts.blankningText
 			)
 		),
 		new ExprLast (
@@ -2147,7 +2147,7 @@ private final void buildRemainingRefs() {
 					new Expr[]{
 						new VariableAttr (attr[370])
 					},
-					Cache.Definitions.ssnTypes)
+					Cache.ColumnTypes.ssnTypes)
 			)
 		), 
 		new Expr[]{/*Statement*/
@@ -2156,12 +2156,12 @@ private final void buildRemainingRefs() {
 				/*then*/new ActionList (
 					new Expr[]{
 						/*Statement*/ new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-							Cache.Definitions.valueV,
-							Cache.Definitions.invalidSsnMessage,
-							Cache.Definitions.ssnCheckDigitMessage
-						}, Cache.Definitions.threeStringTypes)
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidSsnMessage,
+							Cache.ColumnTypes.ssnCheckDigitMessage
+						}, Cache.ColumnTypes.stringTypes3)
 					}
-				),/*else*/ new ActionList (Cache.Definitions.emptyExprs)
+				),/*else*/ new ActionList (Cache.ColumnTypes.emptyExprs)
 			)
 		}
 	));
@@ -2179,7 +2179,7 @@ private final void buildRemainingRefs() {
 			new ExprIf (
 				new ExprEqqString (
 					new VariableAttr (attr[173]),
-					Cache.eventCodes.r5Code
+					Cache.EventCodes.r5Code
 				),/*then*/
 				new ExprTrunc1 (
 					new ExprMulDouble (
@@ -2192,13 +2192,13 @@ private final void buildRemainingRefs() {
 								)
 							)
 						),
-						Cache.Definitions.rate30Percent
+						Cache.EventCodes.rate30Percent
 					)
 				),/*else*/
 				new ExprTrunc1 (
 					new ExprMulDouble (
 						new VariableAttr (attr[340]),
-						Cache.Definitions.rate30Percent
+						Cache.EventCodes.rate30Percent
 					)
 				)
 			),/*else*/
@@ -2224,7 +2224,7 @@ private final void buildRemainingRefs() {
 			new ExprIf (
 				new ExprEqqString (
 					new VariableAttr (attr[173]),
-					Cache.eventCodes.r5Code
+					Cache.EventCodes.r5Code
 				),/*then*/
 				new ExprTrunc1 (
 					new ExprMulDouble (
@@ -2237,13 +2237,13 @@ private final void buildRemainingRefs() {
 								)
 							)
 						),
-						Cache.Definitions.rate30Percent
+						Cache.EventCodes.rate30Percent
 					)
 				),/*else*/
 				new ExprTrunc1 (
 					new ExprMulDouble (
 						new VariableAttr (attr[351]),
-						Cache.Definitions.rate30Percent
+						Cache.EventCodes.rate30Percent
 					)
 				)
 			),/*else*/
@@ -2307,7 +2307,7 @@ private final void buildRemainingRefs() {
 						)
 					)
 				),
-				Cache.eventTexts.schablon20Label,
+				Cache.EventTexts.schablon20Label,
 				ValueString.valueString0
 			),
 			ValueString.valueString0
@@ -2362,7 +2362,7 @@ private final void buildRemainingRefs() {
 							)
 						)
 					),
-					Cache.eventTexts.schablon20Label,
+					Cache.EventTexts.schablon20Label,
 					ValueString.valueString0
 				),
 				ValueString.valueString0
@@ -2381,7 +2381,7 @@ private final void buildRemainingRefs() {
 				new VariableAttr (attr[362])
 			)
 		),
-		Cache.eventTexts.uppskovText,
+		Cache.EventTexts.uppskovText,
 		ValueNothing.valueNothing
 	));
 	// The negative branch multiplies attr[388] by attr[338] with no presence check on attr[388].
@@ -2432,7 +2432,7 @@ private final void buildRemainingRefs() {
 			),
 			new ExprEqqString (
 				new VariableAttr (attr[38]),
-				Cache.eventTexts.blankningText
+				Cache.EventTexts.blankningText
 			)
 		),
 		new ExprLast (
@@ -2456,7 +2456,7 @@ private final void buildRemainingRefs() {
 			new ActionSend (
 				node[389],
 				"Set",
-				new Expr[]{Cache.eventTexts.code92}
+				new Expr[]{Cache.EventTexts.code92}
 			)
 		}
 	));
@@ -2478,7 +2478,7 @@ private final void buildRemainingRefs() {
 			new ActionSend (
 				node[391],
 				"Set",
-				new Expr[]{Cache.eventTexts.code93}
+				new Expr[]{Cache.EventTexts.code93}
 			)
 		}
 	));
@@ -2518,7 +2518,7 @@ private final void buildRemainingRefs() {
 			ValueInt.New (1),
 			new ExprNeqString (
 				new VariableAttr (attr[166]),
-				Cache.eventCodes.ShareType
+				Cache.EventCodes.ShareType
 			)
 		), 
 		new Expr[]{  /* Statement*/
@@ -2535,7 +2535,7 @@ private final void buildRemainingRefs() {
 				/*then*/ new ActionList (
 					new Expr[]{/*Statement*/
 						new ExprExtFun ("Msg", Type.typeBool, new Expr[]{
-							Cache.Definitions.valueI,
+							Cache.ColumnTypes.valueI,
 							new ExprIf (
 								new ExprAndBool (
 									new ExprEqqInt (
@@ -2547,13 +2547,13 @@ private final void buildRemainingRefs() {
 									)
 								),
 								new ExprAddString (
-									Cache.eventCodes.AnalysisNotSubscribedPart1,
-									Cache.eventTexts.blankningNotAllowedMessage
+									Cache.EventCodes.AnalysisNotSubscribedPart1,
+									Cache.EventTexts.blankningNotAllowedMessage
 								),
 								ValueString.valueString0
 							),
-							Cache.eventCodes.ContactCustomerServiceNotice
-						}, Cache.Definitions.threeStringTypes),
+							Cache.EventCodes.ContactCustomerServiceNotice
+						}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign (
 							attr[402],
 							ValueInt.New (0),
@@ -2561,7 +2561,7 @@ private final void buildRemainingRefs() {
 						)
 					}
 				),
-				/*else*/ new ActionList (Cache.Definitions.emptyExprs)
+				/*else*/ new ActionList (Cache.ColumnTypes.emptyExprs)
 			),
 			new ExprIf (
 				/*boolexpr*/ ValueInt.New (1),
@@ -2586,7 +2586,7 @@ private final void buildRemainingRefs() {
 										true
 									)
 								}
-							),/*else*/ new ActionList (Cache.Definitions.emptyExprs))
+							),/*else*/ new ActionList (Cache.ColumnTypes.emptyExprs))
 						}
 					)
 				)
@@ -2622,7 +2622,7 @@ private final void buildRemainingRefs() {
 				ValueInt.New (1),/*then*/
 				new ExprNeqString (
 					new VariableAttr (attr[166]),
-					Cache.eventCodes.ShareType
+					Cache.EventCodes.ShareType
 				)/*else*/
 			)
 		), 
@@ -2637,7 +2637,7 @@ private final void buildRemainingRefs() {
 	// Uses the same ShareType comparison as the attr[401] and attr[402] conditions.
 	attr[403].setExpr(new ExprEqqString (
 		new VariableAttr (attr[166]),
-		Cache.eventCodes.ShareType
+		Cache.EventCodes.ShareType
 	));
 	((Attr)subNode[0]).setExpr(90);// FirstAttrNo
 	((Attr)subNode[1]).setExpr(403);// LastAttrNo
@@ -2668,24 +2668,24 @@ public Page__BAHA__sid1(Form form, Section parent, String[] attrsOrder, int pare
 	subNode[3] = new Attr(form, this, "PageIsFocused", 93, Type.typeBool);
 	subNode[4] = new Attr(form, this, "CurrField", 94, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 95, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(form, this, "FieldNotes", 96, Cache.Definitions.intStringStringStringTupleList);
+	subNode[6] = new Attr(form, this, "FieldNotes", 96, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(form, this, "FlyttaCursor", 97, Type.typeBool);
-	subNode[8] = new Attr(form, this, "DatumresultatAr1", 98, Cache.Definitions.dateList);
-	subNode[9] = new Attr(form, this, "AntaletresultatAr1", 99, Cache.Definitions.shareList);
-	subNode[10] = new Attr(form, this, "BeteckningresultatAr1", 100, Cache.Definitions.stringList);
-	subNode[11] = new Attr(form, this, "FsgIntaktresultatAr1", 101, Cache.Definitions.currencyListType);
-	subNode[12] = new Attr(form, this, "AnskaffningresultatAr1", 102, Cache.Definitions.currencyListType);
-	subNode[13] = new Attr(form, this, "UppskovresultatAr1", 103, Cache.Definitions.currencyListType);
-	subNode[14] = new Attr(form, this, "RearesultatAr1", 104, Cache.Definitions.currencyListType);
-	subNode[15] = new Attr(form, this, "DatumresultatAr2", 105, Cache.Definitions.dateList);
-	subNode[16] = new Attr(form, this, "AntaletresultatAr2", 106, Cache.Definitions.shareList);
-	subNode[17] = new Attr(form, this, "BeteckningresultatAr2", 107, Cache.Definitions.stringList);
-	subNode[18] = new Attr(form, this, "FsgIntaktresultatAr2", 108, Cache.Definitions.currencyListType);
-	subNode[19] = new Attr(form, this, "AnskaffningresultatAr2", 109, Cache.Definitions.currencyListType);
-	subNode[20] = new Attr(form, this, "UppskovresultatAr2", 110, Cache.Definitions.currencyListType);
-	subNode[21] = new Attr(form, this, "RearesultatAr2", 111, Cache.Definitions.currencyListType);
-	subNode[22] = new Attr(form, this, "TotaltAntalAr1", 112, Cache.Definitions.shareList);
-	subNode[23] = new Attr(form, this, "TotaltAntalAr2", 113, Cache.Definitions.shareList);
+	subNode[8] = new Attr(form, this, "DatumresultatAr1", 98, Cache.ColumnTypes.dateListType);
+	subNode[9] = new Attr(form, this, "AntaletresultatAr1", 99, Cache.ColumnTypes.shareListType);
+	subNode[10] = new Attr(form, this, "BeteckningresultatAr1", 100, Cache.ColumnTypes.RecordType);
+	subNode[11] = new Attr(form, this, "FsgIntaktresultatAr1", 101, Cache.ColumnTypes.currencyListType);
+	subNode[12] = new Attr(form, this, "AnskaffningresultatAr1", 102, Cache.ColumnTypes.currencyListType);
+	subNode[13] = new Attr(form, this, "UppskovresultatAr1", 103, Cache.ColumnTypes.currencyListType);
+	subNode[14] = new Attr(form, this, "RearesultatAr1", 104, Cache.ColumnTypes.currencyListType);
+	subNode[15] = new Attr(form, this, "DatumresultatAr2", 105, Cache.ColumnTypes.dateListType);
+	subNode[16] = new Attr(form, this, "AntaletresultatAr2", 106, Cache.ColumnTypes.shareListType);
+	subNode[17] = new Attr(form, this, "BeteckningresultatAr2", 107, Cache.ColumnTypes.RecordType);
+	subNode[18] = new Attr(form, this, "FsgIntaktresultatAr2", 108, Cache.ColumnTypes.currencyListType);
+	subNode[19] = new Attr(form, this, "AnskaffningresultatAr2", 109, Cache.ColumnTypes.currencyListType);
+	subNode[20] = new Attr(form, this, "UppskovresultatAr2", 110, Cache.ColumnTypes.currencyListType);
+	subNode[21] = new Attr(form, this, "RearesultatAr2", 111, Cache.ColumnTypes.currencyListType);
+	subNode[22] = new Attr(form, this, "TotaltAntalAr1", 112, Cache.ColumnTypes.shareListType);
+	subNode[23] = new Attr(form, this, "TotaltAntalAr2", 113, Cache.ColumnTypes.shareListType);
 	subNode[24] = new Attr(form, this, "AntalAr1", 114, Type.typeShare);
 	subNode[25] = new Attr(form, this, "AntalAr2", 115, Type.typeShare);
 	subNode[26] = new Group__BAHA__sid1__CtrlI(form, this, "CtrlI", 116);
@@ -2706,13 +2706,13 @@ public Page__BAHA__sid1(Form form, Section parent, String[] attrsOrder, int pare
 	// the attr[] indices used in buildRef.
 	subNode[38] = new Field__StandardCurrency(form, this, new String[]{"F101","utdelningR51", ""}, 313, 0);
 	subNode[39] = new Field__StandardCurrency(form, this, new String[]{"F102","utdelningR52", ""}, 316, 0);
-	subNode[40] = new Field__StandardString(form, this, Cache.constants2.formCodes104, 319, 'a');
-	subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 322);
-	subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 324);
+	subNode[40] = new Field__StandardString(form, this, Cache.Constants2.formCodes104, 319, 'a');
+	subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 322);
+	subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 324);
 	subNode[43] = new Field__StandardCurrency(form, this, new String[]{"F15","oreavinstforlust", ""}, 326);
-	subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 328);
+	subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 328);
 	subNode[45] = new Field__StandardCurrency(form, this, new String[]{"F17","oreacourtage", ""}, 330, 0);
-	subNode[46] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 333);
+	subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 333);
 	subNode[47] = new Field__StandardCurrency(form, this, new String[]{"F21","nuanskaffningsvarde", ""}, 335);
 	subNode[48] = new Field__StandardShare(form, this, new String[]{"F22","nutotaltantal", ""}, 337);
 	subNode[49] = new Field__StandardCurrency(form, this, new String[]{"F26","utdelning1", ""}, 339, 0);
@@ -2721,28 +2721,28 @@ public Page__BAHA__sid1(Form form, Section parent, String[] attrsOrder, int pare
 	subNode[52] = new Field__StandardCurrency(form, this, new String[]{"F29","formogenhetsvarde2", ""}, 346);
 	subNode[53] = new Field__StandardCurrency(form, this, new String[]{"F30","rearesultat2", ""}, 348);
 	subNode[54] = new Field__StandardCurrency(form, this, new String[]{"F31","utdelning2", ""}, 350, 0);
-	subNode[55] = new Field__StandardButton(form, this, Cache.Definitions.codeF38, 353);
-	subNode[56] = new Field__StandardButton(form, this, Cache.Definitions.codeF39, 355);
-	subNode[57] = new Field__StandardButton(form, this, Cache.Definitions.codeF40, 357);
-	subNode[58] = new Field__StandardShare(form, this, Cache.Definitions.codeF52, 359);
-	subNode[59] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF53, 361);
-	subNode[60] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF54, 363);
-	subNode[61] = new Field__StandardButton(form, this, Cache.Definitions.codeF67, 365);
-	subNode[62] = new Field__StandardString(form, this, Cache.Definitions.codeF68, 367);
-	subNode[63] = new Field__StandardSSN(form, this, Cache.Definitions.codeF69, 369);
+	subNode[55] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF38, 353);
+	subNode[56] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF39, 355);
+	subNode[57] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF40, 357);
+	subNode[58] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF52, 359);
+	subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 361);
+	subNode[60] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF54, 363);
+	subNode[61] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF67, 365);
+	subNode[62] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF68, 367);
+	subNode[63] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF69, 369);
 	subNode[64] = new Field__StandardCurrency(form, this, new String[]{"F79","prelskatt1", ""}, 371, 0);
 	subNode[65] = new Field__StandardCurrency(form, this, new String[]{"F80","prelskatt2", ""}, 374, 0);
-	subNode[66] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF83, 377);
-	subNode[67] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF84, 379);
-	subNode[68] = new Field__StandardString(form, this, Cache.Definitions.fieldsF85, 381);
-	subNode[69] = new Field__StandardString(form, this, Cache.Definitions.fieldsF86, 383);
+	subNode[66] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF83, 377);
+	subNode[67] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF84, 379);
+	subNode[68] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF85, 381);
+	subNode[69] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF86, 383);
 	subNode[70] = new Field__StandardCurrency(form, this, new String[]{"F87","dagsvarde", ""}, 385);
-	subNode[71] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF88, 387);
+	subNode[71] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF88, 387);
 	subNode[72] = new Field__RadioCurrency(form, this, new String[]{"F92","slutkurs1", ""}, 389);
 	subNode[73] = new Field__RadioCurrency(form, this, new String[]{"F93","slutkurs2", ""}, 391);
-	subNode[74] = new Field__StandardButton(form, this, Cache.Definitions.fieldsF94, 393);
-	subNode[75] = new Field__StandardString(form, this, Cache.Definitions.fieldsF95, 395);
-	subNode[76] = new Field__StandardMemo(form, this, Cache.Definitions.fieldsF96, 397);
+	subNode[74] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF94, 393);
+	subNode[75] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF95, 395);
+	subNode[76] = new Field__StandardMemo(form, this, Cache.ColumnTypes.fieldsF96, 397);
 	// F99 at 400 is the last block, so attrs 401–403 fall in it, ending at lastAttrNo 403.
 	subNode[77] = new Field__ConditionalBoolean(form, this, new String[]{"F99","blankning", ""}, 400, 0);
 }

@@ -138,12 +138,12 @@ public class Page__BAHA__sid2 extends Page {
     // fire again on its own action.
     attr[475].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                         new VariableAttr(attr[475]),
-                      }, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[475]))), new Expr[] {
+                      }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[475]))), new Expr[] {
               new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.definitions.codeV,
-                    Cache.definitions.wrongDateMessage,
-                    Cache.definitions.enterValidDateMessage,
-                  }, Cache.definitions.threeStringTypes),
+                    Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint,
+                  }, Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[475], ValueNothing.valueNothing, false),
             }));
     // Same pattern as 475, using GetDividend and a currency result.
@@ -209,7 +209,7 @@ public class Page__BAHA__sid2 extends Page {
     subNode[5] = new Attr(formRoot, this, "nr", 399,
           TypeUserDef.tPAGENO(), 2);
     subNode[6] = new Attr(formRoot, this, "FieldNotes", 400,
-          Cache.definitions.intStringsListType);
+          Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(formRoot, this, "SummaUtdelningAr1", 401,
           Type.typeCurrency);
     subNode[8] = new Attr(formRoot, this, "SummaUtdelningR5Ar1", 402,
@@ -223,27 +223,27 @@ public class Page__BAHA__sid2 extends Page {
     subNode[12] = new Attr(formRoot, this, "SummaPrelSkattAr2", 406,
           Type.typeCurrency);
     subNode[13] = new Attr(formRoot, this, "ListaUtdelningsbeteckningAr1",
-          407, Cache.definitions.stringListType);
+          407, Cache.ColumnTypes.RecordType);
     subNode[14] = new Attr(formRoot, this, "ListaUtdelningsbeloppAr1", 408,
-          Cache.definitions.currencyListType);
+          Cache.ColumnTypes.currencyListType);
     subNode[15] = new Attr(formRoot, this, "ListaUtdelningsprelskattAr1",
-          409, Cache.definitions.currencyListType);
+          409, Cache.ColumnTypes.currencyListType);
     subNode[16] = new Attr(formRoot, this, "ListaUtdelningsbeteckningAr2",
-          410, Cache.definitions.stringListType);
+          410, Cache.ColumnTypes.RecordType);
     subNode[17] = new Attr(formRoot, this, "ListaUtdelningsbeloppAr2", 411,
-          Cache.definitions.currencyListType);
+          Cache.ColumnTypes.currencyListType);
     subNode[18] = new Attr(formRoot, this, "ListaUtdelningsprelskattAr2",
-          412, Cache.definitions.currencyListType);
+          412, Cache.ColumnTypes.currencyListType);
     subNode[19] = new Group__BAHA__sid2__OKUtdelning(formRoot, this,
           "OKUtdelning", 413);
     subNode[20] = new Endless__BAHA__sid2__Endless1(formRoot, this,
           "Endless1", 416);
     subNode[21] = new Field__StandardButton(formRoot, this,
-          Cache.definitions.formFieldF11, 466);
+          Cache.ColumnTypes.formFieldF11, 466);
     subNode[22] = new Field__StandardButton(formRoot, this,
-          Cache.definitions.formFieldF12, 468);
+          Cache.ColumnTypes.formFieldF12, 468);
     subNode[23] = new Field__StandardButton(formRoot, this,
-          Cache.definitions.formFieldF13, 470);
+          Cache.ColumnTypes.formFieldF13, 470);
     subNode[24] = new Field__StandardBoolean(formRoot, this,
           new String[] {"F16", "ejutdelningfordjupning", "",}, 472);
     subNode[25] = new Field__StandardDate(formRoot, this,
@@ -251,12 +251,12 @@ public class Page__BAHA__sid2 extends Page {
     subNode[26] = new Field__StandardCurrency(formRoot, this,
           new String[] {"F19", "utdelatbelopp", "",}, 476);
     subNode[27] = new Field__StandardCurrency(formRoot, this,
-          Cache.definitions.formFieldF6, 478);
+          Cache.ColumnTypes.formFieldF6, 478);
     subNode[28] = new Field__StandardCurrency(formRoot, this,
-          Cache.definitions.formFieldF7, 480);
+          Cache.ColumnTypes.formFieldF7, 480);
     subNode[29] = new Field__StandardCurrency(formRoot, this,
-          Cache.definitions.formFieldF8, 482);
+          Cache.ColumnTypes.formFieldF8, 482);
     subNode[30] = new Field__StandardCurrency(formRoot, this,
-          Cache.definitions.formFieldF9, 484);
+          Cache.ColumnTypes.formFieldF9, 484);
   }
 }

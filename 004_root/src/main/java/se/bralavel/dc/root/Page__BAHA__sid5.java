@@ -334,12 +334,12 @@ extends Page {
     ((Attr) attr[628]).setExpr(new ExprIf(new VariableAttr(attr[603]), new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[186]), ValueInt.valueInt1), new VariableAttr(attr[188]))), ValueNothing.valueNothing));
     ((Attr) attr[628]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
         new VariableAttr(attr[628])
-      }, Cache.constants.dateTypeArray)), new ExprAnythingIn(new VariableAttr(attr[628]))), new Expr[] {
+      }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[628]))), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
           Cache.constants.messageText54,
           Cache.constants.messageText94,
           Cache.constants.messageText95
-        }, Cache.constants.stringTypesArray),
+        }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[628], ValueNothing.valueNothing, false)
       }
       )); // Restriction
@@ -447,7 +447,7 @@ extends Page {
     subNode[5] = new Attr(form, this, "nr", 606, TypeUserDef.tPAGENO(), 5);
 
     // FieldNotes
-    subNode[6] = new Attr(form, this, "FieldNotes", 607, Cache.constants.fieldNotesListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 607, Cache.ColumnTypes.intStringsListType);
 
     // Split
     subNode[7] = new Attr(form, this, "Split", 608, Type.typeBool);
@@ -473,21 +473,21 @@ extends Page {
     // The number right after each field gets its expression in anothermethod0. For this memo at
     // 622 those are 623, the help text present only when Split holds, and 624, its length plus
     // one.
-    subNode[14] = new Field__StandardMemo(form, this, Cache.constants.fieldName14, 622);
+    subNode[14] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF1, 622);
 
     // Attribute 626, right after this button at 625, is only ever ValueNothing here.
-    subNode[15] = new Field__StandardButton(form, this, Cache.constants.fieldName16, 625);
+    subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 625);
 
     // Attribute 628, right after this date field, holds the event date while PageIsVisible holds.
     // It is cleared after a message when DateOk rejects it.
-    subNode[16] = new Field__StandardDate(form, this, Cache.constants.fieldName17, 627);
+    subNode[16] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF13, 627);
 
     // Attribute 630, right after this share field, holds the attr[199] element at row attr[186],
     // not attr[186] + 1. It has six decimals and feeds 636.
-    subNode[17] = new Field__StandardShare(form, this, Cache.constants.fieldName23, 629);
+    subNode[17] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF3, 629);
 
     // Attribute 632, right after this amount field, copies Kvot1.
-    subNode[18] = new Field__StandardAmount(form, this, Cache.constants.fieldName29, 631);
+    subNode[18] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF9, 631);
 
     // Attribute 634, right after this amount field, copies Kvot2, which is 1 whenever Kvot1 has a
     // value.

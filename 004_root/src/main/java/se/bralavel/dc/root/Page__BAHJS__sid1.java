@@ -209,13 +209,13 @@ public class Page__BAHJS__sid1 extends Page {
         // date, so the same date does not prompt again. A yes answer also calls GotoPage with
         // calcCodeAhjs, attr[9] and 6.
         attr[132].setRestriction( new Restriction( new VariableAttr( attr[108]), new Expr[] {
-            new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprGtDate( new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] { ValueInt.valueInt0 }, Cache.Definitions.intTypes), new VariableAttr( attr[550])), new ExprGtDate( new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] { ValueInt.valueInt0 }, Cache.Definitions.intTypes), new VariableAttr( attr[131]))), new ExprGtDouble( new ExprMakeDefined( new ExprAddDouble( new ExprSum( new VariableAttr( attr[205])), new ExprSum( new VariableAttr( attr[236])))), ValueInt.valueInt0)), new ExprGtInt( new ExprMakeDefined( new ExprSum( new ExprForall( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableLocal(0) ), new ExprNeqString( new VariableLocal(0), ValueString.valueString0)), new ExprAndBool( new ExprAnythingIn( new VariableLocal(1) ), new ExprNeqString( new VariableLocal(1), ValueString.valueString0))), ValueInt.valueInt1, new VariableAttr( attr[221]), new VariableAttr( attr[252]), false))), ValueInt.valueInt0)), new ActionList( new Expr[] {
+            new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprGtDate( new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] { ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle), new VariableAttr( attr[550])), new ExprGtDate( new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] { ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle), new VariableAttr( attr[131]))), new ExprGtDouble( new ExprMakeDefined( new ExprAddDouble( new ExprSum( new VariableAttr( attr[205])), new ExprSum( new VariableAttr( attr[236])))), ValueInt.valueInt0)), new ExprGtInt( new ExprMakeDefined( new ExprSum( new ExprForall( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableLocal(0) ), new ExprNeqString( new VariableLocal(0), ValueString.valueString0)), new ExprAndBool( new ExprAnythingIn( new VariableLocal(1) ), new ExprNeqString( new VariableLocal(1), ValueString.valueString0))), ValueInt.valueInt1, new VariableAttr( attr[221]), new VariableAttr( attr[252]), false))), ValueInt.valueInt0)), new ActionList( new Expr[] {
             new ExprIf( new ExprFun( FunUserDef.Ask_734, new Expr[] { Cache.Constants2.updateDailyRatesQuestion, new ExprAddString( Cache.Constants2.newerDailyRatesWarning, Cache.EventCodes.inThisShareManagerNote) }), new ActionList( new Expr[] {
-            new ActionAssign( attr[131], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] { ValueInt.valueInt0 }, Cache.Definitions.intTypes), false),
-            new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.Definitions.calcCodeAhjs, new VariableAttr( attr[9]), ValueInt.valueInt6 }, Cache.Definitions.typeTripleArray)}),
+            new ActionAssign( attr[131], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] { ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle), false),
+            new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ColumnTypes.calcCodeAhjs, new VariableAttr( attr[9]), ValueInt.valueInt6 }, Cache.ColumnTypes.typeTripleArray)}),
             new ActionList( new Expr[] {
-            new ActionAssign( attr[131], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] { ValueInt.valueInt0 }, Cache.Definitions.intTypes), false)}))}),
-            new ActionList( Cache.Definitions.emptyExprs))}));
+            new ActionAssign( attr[131], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] { ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle), false)}))}),
+            new ActionList( Cache.ColumnTypes.emptyExprs))}));
         attr[133].setExpr(ValueNothing.valueNothing);
         attr[133].setRestriction( new Restriction( new VariableAttr( attr[108]), new Expr[] {
             new ActionAssign( attr[162], ValueInt.New(0), true)}));
@@ -275,10 +275,10 @@ public class Page__BAHJS__sid1 extends Page {
         attr[278].setExpr(new VariableAttr( new AttrRefWithIndex( 1, 49, 7, ValueInt.valueInt1)));
         // Shows the check-digit message only when 278 is locked and PnrOk rejects its value.
         // Nothing is changed, so the value stays as entered.
-        attr[278].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[278])), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[278]) }, Cache.Definitions.ssnTypes))), new Expr[] {
+        attr[278].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[278])), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[278]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
             new ExprIf( ValueInt.New(1), new ActionList( new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage }, Cache.Definitions.threeStringTypes)}),
-            new ActionList( Cache.Definitions.emptyExprs))}));
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3)}),
+            new ActionList( Cache.ColumnTypes.emptyExprs))}));
         attr[278].setObserver(new AttrRef[] { new AttrRefWithSelection( 76, 387, 2, 7 ), new AttrRefWithSelection( 76, 249, 2, 7 ) });
         attr[280].setExpr(ValueNothing.valueNothing);
         attr[282].setExpr(ValueNothing.valueNothing);
@@ -311,15 +311,15 @@ public class Page__BAHJS__sid1 extends Page {
         attr[304].setExpr(new VariableAttr( attr[550]));
         // A date rejected by DateOk shows a message and is cleared. Clearing it makes
         // ExprAnythingIn false, so the restriction stops firing until a new value is entered.
-        attr[304].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[304])}, Cache.Definitions.dateTypes)), new ExprAnythingIn( new VariableAttr( attr[304]))), new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes),
+        attr[304].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[304])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn( new VariableAttr( attr[304]))), new Expr[] {
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
             new ActionAssign( attr[304], ValueNothing.valueNothing, false)}));
         attr[304].setObserver(new AttrRef[] { attr[739], attr[651], new AttrRefWithSelection( 76, 74, 2, 7 ), new AttrRefWithSelection( 76, 73, 2, 7 ), new AttrRefWithSelection( 76, 72, 2, 7 ) });
         // Built only when both 165 and 167 hold a value. It joins 40..42 and 43..45 with the
         // separators into one label.
-        attr[306].setExpr(new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[165])), new ExprAnythingIn( new VariableAttr( attr[167]))), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.AcceptNotes.fiscalYear1OpenLabel, new VariableAttr( attr[40])), Cache.Definitions.dashSeparator), new VariableAttr( attr[41])), Cache.Definitions.dashSeparator), new VariableAttr( attr[42])), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr( attr[43])), Cache.Definitions.dashSeparator), new VariableAttr( attr[44])), Cache.Definitions.dashSeparator), new VariableAttr( attr[45])), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear1Label));
+        attr[306].setExpr(new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[165])), new ExprAnythingIn( new VariableAttr( attr[167]))), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.AcceptNotes.fiscalYear1OpenLabel, new VariableAttr( attr[40])), Cache.ColumnTypes.dashSeparator), new VariableAttr( attr[41])), Cache.ColumnTypes.dashSeparator), new VariableAttr( attr[42])), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr( attr[43])), Cache.ColumnTypes.dashSeparator), new VariableAttr( attr[44])), Cache.ColumnTypes.dashSeparator), new VariableAttr( attr[45])), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear1Label));
         // Same label for 170/172, built from 46..51.
-        attr[308].setExpr(new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[170])), new ExprAnythingIn( new VariableAttr( attr[172]))), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.AcceptNotes.fiscalYear2OpenLabel, new VariableAttr( attr[46])), Cache.Definitions.dashSeparator), new VariableAttr( attr[47])), Cache.Definitions.dashSeparator), new VariableAttr( attr[48])), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr( attr[49])), Cache.Definitions.dashSeparator), new VariableAttr( attr[50])), Cache.Definitions.dashSeparator), new VariableAttr( attr[51])), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear2Label));
+        attr[308].setExpr(new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[170])), new ExprAnythingIn( new VariableAttr( attr[172]))), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.AcceptNotes.fiscalYear2OpenLabel, new VariableAttr( attr[46])), Cache.ColumnTypes.dashSeparator), new VariableAttr( attr[47])), Cache.ColumnTypes.dashSeparator), new VariableAttr( attr[48])), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr( attr[49])), Cache.ColumnTypes.dashSeparator), new VariableAttr( attr[50])), Cache.ColumnTypes.dashSeparator), new VariableAttr( attr[51])), Cache.AcceptNotes.closeParen), Cache.AcceptNotes.fiscalYear2Label));
         attr[310].setExpr(new ExprIf( new VariableAttr( attr[34]), new VariableAttr( attr[137]), ValueNothing.valueNothing));
         attr[310].setDecimals(0);
         attr[310].setObserver(new AttrRef[] { attr[296], attr[272], attr[338] });
@@ -337,15 +337,15 @@ public class Page__BAHJS__sid1 extends Page {
         // of 0 or less is never clamped.
         attr[322].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[322])), new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[322]), ValueInt.valueInt0), new ExprGtDouble( new VariableAttr( attr[322]), new VariableAttr( attr[336])))), new Expr[] {
             new ExprIf( ValueInt.New(1), new ActionList( new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, new ExprIf( new VariableAttr( attr[767]), new ExprAddString( new ExprAddString( Cache.CompanyNotices.transferredAssetsLimitText, Cache.CompanyNotices.transferredAssetsLossText), Cache.CompanyNotices.positiveTaxResultText), new ExprAddString( new ExprAddString( Cache.CompanyNotices.transferredAssetsLimitText, Cache.CompanyNotices.transferredAssetsFrom2002Text), Cache.CompanyNotices.positiveTaxResultText)), Cache.CompanyNotices.maxTransferableAssetsText }, Cache.Definitions.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprIf( new VariableAttr( attr[767]), new ExprAddString( new ExprAddString( Cache.CompanyNotices.transferredAssetsLimitText, Cache.CompanyNotices.transferredAssetsLossText), Cache.CompanyNotices.positiveTaxResultText), new ExprAddString( new ExprAddString( Cache.CompanyNotices.transferredAssetsLimitText, Cache.CompanyNotices.transferredAssetsFrom2002Text), Cache.CompanyNotices.positiveTaxResultText)), Cache.CompanyNotices.maxTransferableAssetsText }, Cache.ColumnTypes.stringTypes3),
             new ActionAssign( attr[323], ValueInt.New(0), false)}),
-            new ActionList( Cache.Definitions.emptyExprs)),
+            new ActionList( Cache.ColumnTypes.emptyExprs)),
             new ExprIf( ValueInt.New(1), new ActionList( new Expr[] {
             new ActionAssign( attr[322], new VariableAttr( attr[336]), false)}),
             new ActionList( new Expr[] {
             new ExprIf( ValueInt.New(0), new ActionList( new Expr[] {
             new ActionAssign( attr[322], ValueInt.New(0), true)}),
-            new ActionList( Cache.Definitions.emptyExprs))}))}));
+            new ActionList( Cache.ColumnTypes.emptyExprs))}))}));
         // Every entry reads 322, so a changed cap reaches the floors, sums and checks that use it.
         attr[322].setObserver(new AttrRef[] { attr[323], attr[266], attr[120], attr[84], attr[85], attr[325] });
         attr[323].setExpr(1);
@@ -370,15 +370,15 @@ public class Page__BAHJS__sid1 extends Page {
         // 331, 332 and 338.
         attr[331].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[331])), new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[331]), ValueInt.valueInt0), new ExprGtDouble( new VariableAttr( attr[331]), new VariableAttr( attr[338])))), new Expr[] {
             new ExprIf( ValueInt.New(1), new ActionList( new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, new ExprIf( new VariableAttr( attr[767]), new ExprAddString( new ExprAddString( Cache.CompanyNotices.transferredAssetsLimitText, Cache.CompanyNotices.transferredAssetsLossText), Cache.CompanyNotices.positiveTaxResultText), new ExprAddString( new ExprAddString( Cache.CompanyNotices.transferredAssetsLimitText, Cache.CompanyNotices.transferredAssetsFrom2002Text), Cache.CompanyNotices.positiveTaxResultText)), Cache.CompanyNotices.maxTransferableAssetsText }, Cache.Definitions.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprIf( new VariableAttr( attr[767]), new ExprAddString( new ExprAddString( Cache.CompanyNotices.transferredAssetsLimitText, Cache.CompanyNotices.transferredAssetsLossText), Cache.CompanyNotices.positiveTaxResultText), new ExprAddString( new ExprAddString( Cache.CompanyNotices.transferredAssetsLimitText, Cache.CompanyNotices.transferredAssetsFrom2002Text), Cache.CompanyNotices.positiveTaxResultText)), Cache.CompanyNotices.maxTransferableAssetsText }, Cache.ColumnTypes.stringTypes3),
             new ActionAssign( attr[332], ValueInt.New(0), false)}),
-            new ActionList( Cache.Definitions.emptyExprs)),
+            new ActionList( Cache.ColumnTypes.emptyExprs)),
             new ExprIf( ValueInt.New(1), new ActionList( new Expr[] {
             new ActionAssign( attr[331], new VariableAttr( attr[338]), false)}),
             new ActionList( new Expr[] {
             new ExprIf( ValueInt.New(0), new ActionList( new Expr[] {
             new ActionAssign( attr[331], ValueInt.New(0), true)}),
-            new ActionList( Cache.Definitions.emptyExprs))}))}));
+            new ActionList( Cache.ColumnTypes.emptyExprs))}))}));
         attr[331].setObserver(new AttrRef[] { attr[332], attr[296], attr[272], attr[121] });
         attr[332].setExpr(1);
         // Same pairing as 323 and 322, here for 331 and 338.
@@ -438,7 +438,7 @@ public class Page__BAHJS__sid1 extends Page {
         subNode[3] = new Attr(formRoot_0, this, "PageIsFocused", 109, Type.typeBool);
         subNode[4] = new Attr(formRoot_0, this, "CurrField", 110, Type.typeInt);
         subNode[5] = new Attr(formRoot_0, this, "nr", 111, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(formRoot_0, this, "FieldNotes", 112, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(formRoot_0, this, "FieldNotes", 112, Cache.ColumnTypes.intStringsListType);
         // Holds an instance number, not a count. buildRef uses it to pick one row of section 70.
         subNode[7] = new Attr(formRoot_0, this, "AHJMultipel", 113, Type.typeInstanceNo);
         subNode[8] = new Attr(formRoot_0, this, "Aktiefalla1", 114, Type.typeCurrency);
@@ -478,47 +478,47 @@ public class Page__BAHJS__sid1 extends Page {
         // Covers 195..225. 196, written from 134 in buildRef, falls inside this range.
         subNode[42] = new Endless__BAHJS__sid1__Endless1(formRoot_0, this, "Endless1", 195);
         subNode[43] = new Endless__BAHJS__sid1__Endless2(formRoot_0, this, "Endless2", 226);
-        subNode[44] = new Field__StandardString(formRoot_0, this, Cache.Definitions.codeF1, 257);
-        subNode[45] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF10, 259);
-        subNode[46] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF11, 261);
-        subNode[47] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF12, 263);
-        subNode[48] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF14, 265);
-        subNode[49] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF15, 267);
-        subNode[50] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF16, 269);
-        subNode[51] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF17, 271);
-        subNode[52] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF18, 273);
-        subNode[53] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF19, 275);
-        subNode[54] = new Field__StandardSSN(formRoot_0, this, Cache.Definitions.codeF2, 277);
-        subNode[55] = new Field__StandardButton(formRoot_0, this, Cache.Definitions.codeF26, 279);
-        subNode[56] = new Field__StandardBitBtn(formRoot_0, this, Cache.Definitions.codeF27, 281);
-        subNode[57] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF28, 283);
-        subNode[58] = new Field__StandardBitBtn(formRoot_0, this, Cache.Definitions.codeF29, 285);
+        subNode[44] = new Field__StandardString(formRoot_0, this, Cache.ColumnTypes.formFieldF1, 257);
+        subNode[45] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF10, 259);
+        subNode[46] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF11, 261);
+        subNode[47] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF12, 263);
+        subNode[48] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF14, 265);
+        subNode[49] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF15, 267);
+        subNode[50] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF16, 269);
+        subNode[51] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF17, 271);
+        subNode[52] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF18, 273);
+        subNode[53] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF19, 275);
+        subNode[54] = new Field__StandardSSN(formRoot_0, this, Cache.ColumnTypes.formFieldF2, 277);
+        subNode[55] = new Field__StandardButton(formRoot_0, this, Cache.ColumnTypes.formFieldF26, 279);
+        subNode[56] = new Field__StandardBitBtn(formRoot_0, this, Cache.ColumnTypes.formFieldF27, 281);
+        subNode[57] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF28, 283);
+        subNode[58] = new Field__StandardBitBtn(formRoot_0, this, Cache.ColumnTypes.formFieldF29, 285);
         subNode[59] = new Field__StandardBoolean(formRoot_0, this, new String[]{"F30", "visainnehav", ""}, 287);
-        subNode[60] = new Field__StandardBitBtn(formRoot_0, this, Cache.Definitions.codeF31, 289);
-        subNode[61] = new Field__StandardBitBtn(formRoot_0, this, Cache.Definitions.codeF33, 291);
-        subNode[62] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF36, 293);
-        subNode[63] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF38, 295);
-        subNode[64] = new Field__StandardButton(formRoot_0, this, Cache.Definitions.codeF40, 297);
-        subNode[65] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF43, 299);
-        subNode[66] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF49, 301);
-        subNode[67] = new Field__StandardDate(formRoot_0, this, Cache.Definitions.codeF52, 303);
-        subNode[68] = new Field__StandardString(formRoot_0, this, Cache.Definitions.codeF53, 305);
-        subNode[69] = new Field__StandardString(formRoot_0, this, Cache.Definitions.codeF54, 307);
-        subNode[70] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF6, 309);
+        subNode[60] = new Field__StandardBitBtn(formRoot_0, this, Cache.ColumnTypes.formFieldF31, 289);
+        subNode[61] = new Field__StandardBitBtn(formRoot_0, this, Cache.ColumnTypes.formFieldF33, 291);
+        subNode[62] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF36, 293);
+        subNode[63] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF38, 295);
+        subNode[64] = new Field__StandardButton(formRoot_0, this, Cache.ColumnTypes.formFieldF40, 297);
+        subNode[65] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF43, 299);
+        subNode[66] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF49, 301);
+        subNode[67] = new Field__StandardDate(formRoot_0, this, Cache.ColumnTypes.formFieldF52, 303);
+        subNode[68] = new Field__StandardString(formRoot_0, this, Cache.ColumnTypes.formFieldF53, 305);
+        subNode[69] = new Field__StandardString(formRoot_0, this, Cache.ColumnTypes.formFieldF54, 307);
+        subNode[70] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF6, 309);
         // The next subnode starts at 314, so this field spans 311..313. buildRef writes 312 and
         // 313 directly.
-        subNode[71] = new Field__StandardButton(formRoot_0, this, Cache.Definitions.codeF62, 311, 0);
-        subNode[72] = new Field__StandardBitBtn(formRoot_0, this, Cache.Definitions.codeF63, 314);
-        subNode[73] = new Field__StandardButton(formRoot_0, this, Cache.Definitions.codeF65, 316, 0);
-        subNode[74] = new Field__StandardBitBtn(formRoot_0, this, Cache.Definitions.codeF66, 319);
-        subNode[75] = new Field__VillkoradCurrency(formRoot_0, this, Cache.Definitions.codeF67, 321);
-        subNode[76] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF68, 324);
-        subNode[77] = new Field__StandardString(formRoot_0, this, Cache.Definitions.codeF69, 326);
-        subNode[78] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.codeF72, 328);
-        subNode[79] = new Field__VillkoradCurrency(formRoot_0, this, Cache.Definitions.codeF73, 330);
-        subNode[80] = new Field__StandardString(formRoot_0, this, Cache.Definitions.codeF74, 333);
+        subNode[71] = new Field__StandardButton(formRoot_0, this, Cache.ColumnTypes.formFieldF62, 311, 0);
+        subNode[72] = new Field__StandardBitBtn(formRoot_0, this, Cache.ColumnTypes.formFieldF63, 314);
+        subNode[73] = new Field__StandardButton(formRoot_0, this, Cache.ColumnTypes.formFieldF65, 316, 0);
+        subNode[74] = new Field__StandardBitBtn(formRoot_0, this, Cache.ColumnTypes.formFieldF66, 319);
+        subNode[75] = new Field__VillkoradCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF67, 321);
+        subNode[76] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF68, 324);
+        subNode[77] = new Field__StandardString(formRoot_0, this, Cache.ColumnTypes.formFieldF69, 326);
+        subNode[78] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF72, 328);
+        subNode[79] = new Field__VillkoradCurrency(formRoot_0, this, Cache.ColumnTypes.formFieldF73, 330);
+        subNode[80] = new Field__StandardString(formRoot_0, this, Cache.ColumnTypes.formFieldF74, 333);
         subNode[81] = new Field__StandardCurrency(formRoot_0, this, new String[]{"F75", "MaxOverlatenAr1", ""}, 335);
         subNode[82] = new Field__StandardCurrency(formRoot_0, this, new String[]{"F76", "MaxOverlatenAr2", ""}, 337);
-        subNode[83] = new Field__StandardCurrency(formRoot_0, this, Cache.Definitions.fieldsF89, 339);
+        subNode[83] = new Field__StandardCurrency(formRoot_0, this, Cache.ColumnTypes.fieldsF89, 339);
     }
 }

@@ -126,11 +126,11 @@ public class Page__BAHJS__sid3 extends Page {
 	    new ExprAnythingIn(new VariableAttr(attr[170])),
 	    new ExprAnythingIn(new VariableAttr(attr[172]))
 	    ), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.capitalGainsYear2OpenText,
-	    new VariableAttr(attr[46])),Cache.Definitions.dashSeparator),
-	    new VariableAttr(attr[47])),Cache.Definitions.dashSeparator),
+	    new VariableAttr(attr[46])),Cache.ColumnTypes.dashSeparator),
+	    new VariableAttr(attr[47])),Cache.ColumnTypes.dashSeparator),
 	    new VariableAttr(attr[48])),Cache.AcceptNotes.yearRangeSeparator),
-	    new VariableAttr(attr[49])),Cache.Definitions.dashSeparator),
-	    new VariableAttr(attr[50])),Cache.Definitions.dashSeparator),
+	    new VariableAttr(attr[49])),Cache.ColumnTypes.dashSeparator),
+	    new VariableAttr(attr[50])),Cache.ColumnTypes.dashSeparator),
 	    new VariableAttr(attr[51])),Cache.AcceptNotes.closeParen),
 	    Cache.CompanyNotices.capitalGainsYear2Text));
 	// 458 totals the ListaForsaljningsintakt column (438) and 460 the ListaAnskaffningsvarde
@@ -174,29 +174,29 @@ public class Page__BAHJS__sid3 extends Page {
 	this.subNode[03] = new Attr(p,this,"PageIsFocused",405,Type.typeBool);
 	this.subNode[04] = new Attr(p,this,"CurrField",406,Type.typeInt);
 	this.subNode[05] = new Attr(p,this,"nr",407,TypeUserDef.tPAGENO(),3);
-	this.subNode[06] = new Attr(p,this,"FieldNotes",408,Cache.Definitions.intStringStringStringTupleList);
+	this.subNode[06] = new Attr(p,this,"FieldNotes",408,Cache.ColumnTypes.intStringsListType);
 	this.subNode[07] = new Attr(p,this,"ForlustEfterBrytDatumAr2",409,Type.typeCurrency);
 	this.subNode[8] = new Attr(p,this,"ForlustInnanBrytDatumAr2",410,Type.typeCurrency);
 	this.subNode[9] = new Attr(p,this,"VinstAr2",411,Type.typeCurrency);
-	this.subNode[10] = new Attr(p,this,"ListaDatum",412,Cache.Definitions.dateList);
-	this.subNode[11] = new Attr(p,this,"ListaAntal",413,Cache.Definitions.shareList);
-	this.subNode[12] = new Attr(p,this,"ListaBeteckning",414,Cache.Definitions.stringList);
-	this.subNode[13] = new Attr(p,this,"ListaForsaljningsintakt",415,Cache.Definitions.currencyListType);
-	this.subNode[14] = new Attr(p,this,"ListaAnskaffningsvarde",416,Cache.Definitions.currencyListType);
-	this.subNode[15] = new Attr(p,this,"ListaUppskov",417,Cache.Definitions.currencyListType);
-	this.subNode[16] = new Attr(p,this,"ListaResultaten",418,Cache.Definitions.currencyListType);
+	this.subNode[10] = new Attr(p,this,"ListaDatum",412,Cache.ColumnTypes.dateListType);
+	this.subNode[11] = new Attr(p,this,"ListaAntal",413,Cache.ColumnTypes.shareListType);
+	this.subNode[12] = new Attr(p,this,"ListaBeteckning",414,Cache.ColumnTypes.RecordType);
+	this.subNode[13] = new Attr(p,this,"ListaForsaljningsintakt",415,Cache.ColumnTypes.currencyListType);
+	this.subNode[14] = new Attr(p,this,"ListaAnskaffningsvarde",416,Cache.ColumnTypes.currencyListType);
+	this.subNode[15] = new Attr(p,this,"ListaUppskov",417,Cache.ColumnTypes.currencyListType);
+	this.subNode[16] = new Attr(p,this,"ListaResultaten",418,Cache.ColumnTypes.currencyListType);
 	this.subNode[17] = new Attr(p,this,"UppdateringLista",419,Type.typeBool);
 	this.subNode[18] = new Group__BAHJS__sid3__G_aTillAnalys(p,this,"GåTillAnalys",420);
 	this.subNode[19] = new Group__BAHJS__sid3__G_aTillSid2(p,this,"GåTillSid2",423);
 	this.subNode[20] = new Endless__BAHJS__sid3__Endless2(p,this,"Endless2",426);
-	this.subNode[21] = new Field__StandardButton(p,this,Cache.Definitions.codeF1,445);
-	this.subNode[22] = new Field__StandardCurrency(p,this,Cache.Definitions.codeF14,447);
-	this.subNode[23] = new Field__StandardCurrency(p,this,Cache.Definitions.codeF15,449);
-	this.subNode[24] = new Field__StandardButton(p,this,Cache.Definitions.codeF2,451);
-	this.subNode[25] = new Field__StandardButton(p,this,Cache.Definitions.codeF3,453);
-	this.subNode[26] = new Field__StandardString(p,this,Cache.Definitions.codeF5,455);
-	this.subNode[27] = new Field__StandardCurrency(p,this,Cache.Definitions.codeF7,457);
-	this.subNode[28] = new Field__StandardCurrency(p,this,Cache.Definitions.codeF8,459);
+	this.subNode[21] = new Field__StandardButton(p,this,Cache.ColumnTypes.formFieldF1,445);
+	this.subNode[22] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF14,447);
+	this.subNode[23] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF15,449);
+	this.subNode[24] = new Field__StandardButton(p,this,Cache.ColumnTypes.formFieldF2,451);
+	this.subNode[25] = new Field__StandardButton(p,this,Cache.ColumnTypes.formFieldF3,453);
+	this.subNode[26] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF5,455);
+	this.subNode[27] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF7,457);
+	this.subNode[28] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF8,459);
     }
 
 }

@@ -75,11 +75,11 @@ public class Page__BAHJS__sid4 extends Page {
 	    new ExprAnythingIn(new VariableAttr(attr[165])),
 	    new ExprAnythingIn(new VariableAttr(attr[167]))
 	    ), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.dividendsYear1OpenText,
-	    new VariableAttr(attr[40])),Cache.Definitions.dashSeparator),
-	    new VariableAttr(attr[41])),Cache.Definitions.dashSeparator),
-	    new VariableAttr(attr[42])),Cache.Definitions.dashSeparator),
-	    new VariableAttr(attr[43])),Cache.Definitions.dashSeparator),
-	    new VariableAttr(attr[44])),Cache.Definitions.dashSeparator),
+	    new VariableAttr(attr[40])),Cache.ColumnTypes.dashSeparator),
+	    new VariableAttr(attr[41])),Cache.ColumnTypes.dashSeparator),
+	    new VariableAttr(attr[42])),Cache.ColumnTypes.dashSeparator),
+	    new VariableAttr(attr[43])),Cache.ColumnTypes.dashSeparator),
+	    new VariableAttr(attr[44])),Cache.ColumnTypes.dashSeparator),
 	    new VariableAttr(attr[45])),Cache.AcceptNotes.closeParen),
 	    Cache.CompanyNotices.dividendsYear1Text));
 	// Totals the dividend column (485) with no decimals, one number after the field at 494.
@@ -114,17 +114,17 @@ public class Page__BAHJS__sid4 extends Page {
 	this.subNode[03] = new Attr(p,this,"PageIsFocused",465,Type.typeBool);
 	this.subNode[04] = new Attr(p,this,"CurrField",466,Type.typeInt);
 	this.subNode[05] = new Attr(p,this,"nr",467,TypeUserDef.tPAGENO(),4);
-	this.subNode[06] = new Attr(p,this,"FieldNotes",468,Cache.Definitions.intStringStringStringTupleList);
-	this.subNode[07] = new Attr(p,this,"ListaUtdelningBeteckning",469,Cache.Definitions.stringList);
-	this.subNode[8] = new Attr(p,this,"ListaUtdelningUtdelning",470,Cache.Definitions.currencyListType);
+	this.subNode[06] = new Attr(p,this,"FieldNotes",468,Cache.ColumnTypes.intStringsListType);
+	this.subNode[07] = new Attr(p,this,"ListaUtdelningBeteckning",469,Cache.ColumnTypes.RecordType);
+	this.subNode[8] = new Attr(p,this,"ListaUtdelningUtdelning",470,Cache.ColumnTypes.currencyListType);
 	this.subNode[9] = new Attr(p,this,"UppdateringUtdelning",471,Type.typeBool);
 	this.subNode[10] = new Group__BAHJS__sid4__G_aTillSid5(p,this,"GåTillSid5",472);
 	this.subNode[11] = new Endless__BAHJS__sid4__Endless1(p,this,"Endless1",475);
-	this.subNode[12] = new Field__StandardButton(p,this,Cache.Definitions.codeF15,486);
-	this.subNode[13] = new Field__StandardButton(p,this,Cache.Definitions.codeF16,488);
-	this.subNode[14] = new Field__StandardButton(p,this,Cache.Definitions.codeF17,490);
-	this.subNode[15] = new Field__StandardString(p,this,Cache.Definitions.codeF5,492);
-	this.subNode[16] = new Field__StandardCurrency(p,this,Cache.Definitions.codeF6,494);
+	this.subNode[12] = new Field__StandardButton(p,this,Cache.ColumnTypes.formFieldF15,486);
+	this.subNode[13] = new Field__StandardButton(p,this,Cache.ColumnTypes.formFieldF16,488);
+	this.subNode[14] = new Field__StandardButton(p,this,Cache.ColumnTypes.formFieldF17,490);
+	this.subNode[15] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF5,492);
+	this.subNode[16] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF6,494);
     }
 
 }

@@ -142,15 +142,15 @@ public class Page__BAHJS__sid5 extends Page {
                new ExprAddString(
          Cache.CompanyNotices.dividendsYear2OpenText,
                  new VariableAttr(attr[46])),
-                Cache.Definitions.dashSeparator),
+                Cache.ColumnTypes.dashSeparator),
                 new VariableAttr(attr[47])),
-         Cache.Definitions.dashSeparator),
+         Cache.ColumnTypes.dashSeparator),
                new VariableAttr(attr[48])),
-              Cache.Definitions.dashSeparator),
+              Cache.ColumnTypes.dashSeparator),
              new VariableAttr(attr[49])),
-            Cache.Definitions.dashSeparator),
+            Cache.ColumnTypes.dashSeparator),
            new VariableAttr(attr[50])),
-          Cache.Definitions.dashSeparator),
+          Cache.ColumnTypes.dashSeparator),
          new VariableAttr(attr[51])),
         Cache.AcceptNotes.closeParen),
        Cache.CompanyNotices.dividendsYear2Text) );
@@ -187,17 +187,17 @@ public class Page__BAHJS__sid5 extends Page {
   subNode[3] = new Attr(myForm, this, "PageIsFocused", 500, Type.typeBool);
   subNode[4] = new Attr(myForm, this, "CurrField", 501, Type.typeInt);
   subNode[5] = new Attr(myForm, this, "nr", 502, TypeUserDef.tPAGENO(), 5);
-  subNode[6] = new Attr(myForm, this, "FieldNotes", 503, Cache.Definitions.intStringStringStringTupleList);
-  subNode[7] = new Attr(myForm, this, "ListaUtdelningBeteckning", 504, Cache.Definitions.stringList);
-  subNode[8] = new Attr(myForm, this, "ListaUtdelningUtdelning", 505, Cache.Definitions.currencyListType);
+  subNode[6] = new Attr(myForm, this, "FieldNotes", 503, Cache.ColumnTypes.intStringsListType);
+  subNode[7] = new Attr(myForm, this, "ListaUtdelningBeteckning", 504, Cache.ColumnTypes.RecordType);
+  subNode[8] = new Attr(myForm, this, "ListaUtdelningUtdelning", 505, Cache.ColumnTypes.currencyListType);
   subNode[9] = new Attr(myForm, this, "UppdateringUtdelning", 506, Type.typeBool);
   subNode[10] = new Group__BAHJS__sid5__G_aTillSid4(myForm, this, "GåTillSid4", 507);
   subNode[11] = new Endless__BAHJS__sid5__Endless2(myForm, this, "Endless2", 510);
-  subNode[12] = new Field__StandardCurrency(myForm, this, Cache.Definitions.codeF12, 521);
-  subNode[13] = new Field__StandardButton(myForm, this, Cache.Definitions.codeF15, 523);
-  subNode[14] = new Field__StandardButton(myForm, this, Cache.Definitions.codeF16, 525);
-  subNode[15] = new Field__StandardButton(myForm, this, Cache.Definitions.codeF17, 527);
-  subNode[16] = new Field__StandardString(myForm, this, Cache.Definitions.codeF2, 529);
+  subNode[12] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF12, 521);
+  subNode[13] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF15, 523);
+  subNode[14] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF16, 525);
+  subNode[15] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF17, 527);
+  subNode[16] = new Field__StandardString(myForm, this, Cache.ColumnTypes.formFieldF2, 529);
 
  }
 }

@@ -153,7 +153,7 @@ public class Page__BAHJS__sid6 extends Page {
      Type.typeDate,
      new Expr[] {
         ValueInt.valueInt0},
-        Cache.Definitions.intTypes),
+        Cache.ColumnTypes.intTypeSingle),
     new VariableAttr(attr[550])),
   new ExprFun(FunUserDef.Ask_734, new Expr[] {
    Cache.CompanyNotices.updatePricesPromptText,
@@ -187,14 +187,14 @@ public class Page__BAHJS__sid6 extends Page {
      Type.typeDate,
      new Expr[] {
         ValueInt.valueInt0},
-     Cache.Definitions.intTypes), false),
+     Cache.ColumnTypes.intTypeSingle), false),
     new ActionAssign(attr[554],
     new ExprAddString(
      Cache.EventCodes.lastFetchedRatesLabel,
     new ExprFun(FunUserDef.DateToString_740, new Expr[] {
    new VariableAttr(attr[550])} )), false) } ),
     new ActionList(
-     Cache.Definitions.emptyExprs) ) } ) );
+     Cache.ColumnTypes.emptyExprs) ) } ) );
 
   attr[574].setExpr(ValueNothing.valueNothing);
 
@@ -232,15 +232,15 @@ public class Page__BAHJS__sid6 extends Page {
   subNode[3] = new Attr(myForm, this, "PageIsFocused", 535, Type.typeBool);
   subNode[4] = new Attr(myForm, this, "CurrField", 536, Type.typeInt);
   subNode[5] = new Attr(myForm, this, "nr", 537, TypeUserDef.tPAGENO(), 6);
-  subNode[6] = new Attr(myForm, this, "FieldNotes", 538, Cache.Definitions.intStringStringStringTupleList);
+  subNode[6] = new Attr(myForm, this, "FieldNotes", 538, Cache.ColumnTypes.intStringsListType);
   subNode[7] = new Attr(myForm, this, "UppdateringLista", 539, Type.typeBool);
   subNode[8] = new Group__BAHJS__sid6__G_aTillAnalys(myForm, this, "GåTillAnalys", 540);
   subNode[9] = new Group__BAHJS__sid6__HistoriskaKurser(myForm, this, "HistoriskaKurser", 543);
   subNode[10] = new Group__BAHJS__sid6__SenasteKurser(myForm, this, "SenasteKurser", 547);
   subNode[11] = new Group__BAHJS__sid6__UppdaterKurser(myForm, this, "UppdaterKurser", 555);
   subNode[12] = new Endless__BAHJS__sid6__Endless1(myForm, this, "Endless1", 558);
-  subNode[13] = new Field__StandardButton(myForm, this, Cache.Definitions.codeF39, 573);
-  subNode[14] = new Field__StandardButton(myForm, this, Cache.Definitions.codeF40, 575);
+  subNode[13] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF39, 573);
+  subNode[14] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF40, 575);
 
  }
 }

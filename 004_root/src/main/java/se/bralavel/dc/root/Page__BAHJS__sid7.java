@@ -93,7 +93,7 @@ class Page__BAHJS__sid7 extends Page
         subNode[5] = new Attr(f, this, "nr", 583,
             TypeUserDef.tPAGENO(), 7);
         subNode[6] = new Attr(f, this, "FieldNotes", 584,
-           Cache.Definitions.intStringStringStringTupleList);
+           Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(f, this, "Oreaforlust", 585,
             Type.typeCurrency);
         subNode[8] = new Attr(f, this, "Oreavinst", 586,
@@ -103,55 +103,55 @@ class Page__BAHJS__sid7 extends Page
         subNode[10] = new Attr(f, this, "ObsoletAnalys", 588,
             Type.typeBool);
         subNode[11] = new Attr(f, this, "ListaBeteckningVinstUppskov", 589,
-             Cache.Definitions.stringList);
+             Cache.ColumnTypes.RecordType);
         subNode[12] = new Attr(f, this, "ListaAntalVinstUppskov", 590,
-             Cache.Definitions.shareList);
+             Cache.ColumnTypes.shareListType);
         subNode[13] = new Attr(f, this, "ListaDagskursVinstUppskov", 591,
-             Cache.Definitions.currencyListType);
+             Cache.ColumnTypes.currencyListType);
         subNode[14] = new Attr(f, this, "ListaVinstVinstUppskov", 592,
-             Cache.Definitions.currencyListType);
+             Cache.ColumnTypes.currencyListType);
         subNode[15] = new Attr(f, this, "ListaUppskovVinstUppskov", 593,
-             Cache.Definitions.currencyListType);
+             Cache.ColumnTypes.currencyListType);
         subNode[16] = new Attr(f, this, "ListaMultAHAZVinstUppskov", 594,
-             Cache.Definitions.instanceNoList);
+             Cache.ColumnTypes.instanceNoList);
         subNode[17] = new Attr(f, this, "ListaMultAHAJVinstUppskov", 595,
-             Cache.Definitions.instanceNoList);
+             Cache.ColumnTypes.instanceNoList);
         subNode[18] = new Attr(f, this, "ListaBeteckningForlust", 596,
-             Cache.Definitions.stringList);
+             Cache.ColumnTypes.RecordType);
         subNode[19] = new Attr(f, this, "ListaAntalForlust", 597,
-             Cache.Definitions.shareList);
+             Cache.ColumnTypes.shareListType);
         subNode[20] = new Attr(f, this, "ListaDagskursForlust", 598,
-             Cache.Definitions.currencyListType);
+             Cache.ColumnTypes.currencyListType);
         subNode[21] = new Attr(f, this, "ListaForlustForlust", 599,
-             Cache.Definitions.currencyListType);
+             Cache.ColumnTypes.currencyListType);
         subNode[22] = new Attr(f, this, "ListaUppskovForlust", 600,
-             Cache.Definitions.currencyListType);
+             Cache.ColumnTypes.currencyListType);
         subNode[23] = new Attr(f, this, "ListaMultAHAZForlust", 601,
-             Cache.Definitions.instanceNoList);
+             Cache.ColumnTypes.instanceNoList);
         subNode[24] = new Attr(f, this, "ListaMultAHAJForlust", 602,
-             Cache.Definitions.instanceNoList);
+             Cache.ColumnTypes.instanceNoList);
         subNode[25] = new Attr(f, this, "UppdateringLista", 603,
             Type.typeBool);
         subNode[26] = new Group__BAHJS__sid7__G_aTillAktieslag(f, this, "GåTillAktieslag", 604);
         subNode[27] = new Group__BAHJS__sid7__G_aTillDagskurser(f, this, "GåTillDagskurser", 608);
         subNode[28] = new Group__BAHJS__sid7__G_aTillSid8(f, this, "GåTillSid8", 611);
         subNode[29] = new Endless__BAHJS__sid7__Endless1(f, this, "Endless1", 614);
-        subNode[30] = new Field__StandardButton(f, this, Cache.Definitions.codeF1, 633);
-        subNode[31] = new Field__StandardString(f, this, Cache.Definitions.codeF12, 635);
-        subNode[32] = new Field__StandardString(f, this, Cache.Definitions.codeF13, 637);
-        subNode[33] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF14, 639);
+        subNode[30] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF1, 633);
+        subNode[31] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF12, 635);
+        subNode[32] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF13, 637);
+        subNode[33] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 639);
         subNode[34] = new Field__StandardCurrency(f, this, new String[]{"F15","uppskov",""}, 641);
-        subNode[35] = new Field__StandardString(f, this, Cache.Definitions.codeF19, 643);
-        subNode[36] = new Field__StandardMemo(f, this, Cache.Definitions.codeF2, 645);
+        subNode[35] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF19, 643);
+        subNode[36] = new Field__StandardMemo(f, this, Cache.ColumnTypes.formFieldF2, 645);
         subNode[37] = new Field__StandardCurrency(f, this, new String[]{"F20","orearesaktier",""}, 648);
-        subNode[38] = new Field__StandardDate(f, this, Cache.Definitions.codeF21, 650);
-        subNode[39] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF22, 652);
+        subNode[38] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF21, 650);
+        subNode[39] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF22, 652);
         subNode[40] = new Field__StandardCurrency(f, this, new String[]{"F24","aktiefallaresultat",""}, 654);
-        subNode[41] = new Field__StandardString(f, this, Cache.Definitions.codeF25, 656);
+        subNode[41] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF25, 656);
         subNode[42] = new Field__StandardCurrency(f, this, new String[]{"F26","aktiefallaresultat2",""}, 658);
-        subNode[43] = new Field__StandardButton(f, this, Cache.Definitions.codeF3, 660);
-        subNode[44] = new Field__StandardButton(f, this, Cache.Definitions.codeF4, 662);
-        subNode[45] = new Field__StandardString(f, this, Cache.Definitions.codeF6, 664);
+        subNode[43] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF3, 660);
+        subNode[44] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF4, 662);
+        subNode[45] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF6, 664);
       }
 
     public final void
@@ -213,7 +213,7 @@ class Page__BAHJS__sid7 extends Page
         // anything else (zero, or neither comparison true) gives valueI. The inner tests on
         // attr[586] and |attr[585]| return the same value as the branch that follows them. Each
         // attribute read here lists 587 as an observer, and 665, 644, 649 and 603 read its result.
-        attr[587].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), Cache.Definitions.valueV, new ExprIf(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), Cache.Definitions.valueV, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[585])}), ValueInt.valueInt0)), Cache.Definitions.valueF, new ExprIf(new ExprGtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), Cache.Definitions.valueF, Cache.Definitions.valueI)))));
+        attr[587].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), Cache.ColumnTypes.valueCodeV, new ExprIf(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), Cache.ColumnTypes.valueCodeV, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[585])}), ValueInt.valueInt0)), Cache.ColumnTypes.valueF, new ExprIf(new ExprGtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), Cache.ColumnTypes.valueF, Cache.ColumnTypes.valueI)))));
         attr[587].setObserver(new AttrRef[]
           {
             attr[665],
@@ -225,7 +225,7 @@ class Page__BAHJS__sid7 extends Page
         // The restriction runs on attr[580], the page-visible flag. It warns only when attr[167]
         // holds a value and today is later than that date. An unset date takes the empty action
         // list and shows no message.
-        attr[588].setRestriction(new Restriction(new VariableAttr(attr[580]), new Expr[] {new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[167])), new ExprGtDate(new ExprToday(), new VariableAttr(attr[167]))), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, new ExprAddString(Cache.companyNotices.analysisValidUntilText, Cache.companyNotices.fiscalYearEndSuffixText), Cache.eventCodes.analysisMayBeOutdatedWarning}, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+        attr[588].setRestriction(new Restriction(new VariableAttr(attr[580]), new Expr[] {new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[167])), new ExprGtDate(new ExprToday(), new VariableAttr(attr[167]))), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, new ExprAddString(Cache.CompanyNotices.analysisValidUntilText, Cache.CompanyNotices.fiscalYearEndSuffixText), Cache.EventCodes.analysisMayBeOutdatedWarning}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Each zipped row takes the n-th entry of 248++217, of 256++223, and of a third list built
         // in the same order. Rows are kept when the first or second value is above zero, and the
         // third value is yielded. Lists 589 to 595 all concatenate 248 before 217 and 256 before
@@ -311,7 +311,7 @@ class Page__BAHJS__sid7 extends Page
             new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[602])),
             new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[601])),
             new ExprAnythingIn(new VariableAttr(attr[587]))))))))))))))))),
-            new Expr[] {new ExprIf(new ExprEqqString(new VariableAttr(attr[587]), Cache.Definitions.valueV),
+            new Expr[] {new ExprIf(new ExprEqqString(new VariableAttr(attr[587]), Cache.ColumnTypes.valueCodeV),
             new ActionList(new Expr[] {new ActionAssign(attr[615], new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[589]))), false),
             new ActionAssignColumn(attr[620], new VariableAttr(attr[589]), false),
             new ActionAssignColumn(attr[622], new VariableAttr(attr[590]), false),
@@ -320,7 +320,7 @@ class Page__BAHJS__sid7 extends Page
             new ActionAssignColumn(attr[628], new VariableAttr(attr[593]), false),
             new ActionAssignColumn(attr[630], new VariableAttr(attr[595]), false),
             new ActionAssignColumn(attr[632], new VariableAttr(attr[594]), false)}),
-            new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableAttr(attr[587]), Cache.Definitions.valueF),
+            new ActionList(new Expr[] {new ExprIf(new ExprEqqString(new VariableAttr(attr[587]), Cache.ColumnTypes.valueF),
             new ActionList(new Expr[] {new ActionAssign(attr[615], new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[596]))), false),
             new ActionAssignColumn(attr[620], new VariableAttr(attr[596]), false),
             new ActionAssignColumn(attr[622], new VariableAttr(attr[597]), false),
@@ -340,9 +340,9 @@ class Page__BAHJS__sid7 extends Page
         // The joined text is built only when both attr[165] and attr[167] hold values. Attributes
         // 40 to 45 are joined with dash separators, with the year range separator between 42 and
         // 43.
-        attr[636].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])), new ExprAnythingIn(new VariableAttr(attr[167]))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.fiscalYearLabelText, Cache.companyNotices.fiscalYearDatesLabelText), new VariableAttr(attr[40])), Cache.Definitions.dashSeparator), new VariableAttr(attr[41])), Cache.Definitions.dashSeparator), new VariableAttr(attr[42])), Cache.acceptNotes.yearRangeSeparator), new VariableAttr(attr[43])), Cache.Definitions.dashSeparator), new VariableAttr(attr[44])), Cache.Definitions.dashSeparator), new VariableAttr(attr[45])), ValueString.valueString0), new ExprAddString(Cache.companyNotices.fiscalYearLabelText, Cache.companyNotices.fiscalYear1LabelText)));
+        attr[636].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])), new ExprAnythingIn(new VariableAttr(attr[167]))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.fiscalYearLabelText, Cache.companyNotices.fiscalYearDatesLabelText), new VariableAttr(attr[40])), Cache.ColumnTypes.dashSeparator), new VariableAttr(attr[41])), Cache.ColumnTypes.dashSeparator), new VariableAttr(attr[42])), Cache.AcceptNotes.yearRangeSeparator), new VariableAttr(attr[43])), Cache.ColumnTypes.dashSeparator), new VariableAttr(attr[44])), Cache.ColumnTypes.dashSeparator), new VariableAttr(attr[45])), ValueString.valueString0), new ExprAddString(Cache.CompanyNotices.fiscalYearLabelText, Cache.CompanyNotices.fiscalYear1LabelText)));
         // This label follows the same negativity test as the first branch of attr[655].
-        attr[638].setExpr(new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[294]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[325]), ValueInt.valueInt0)), Cache.companyNotices.totalOutgoingAssetsText, Cache.companyNotices.realizedTaxSurplusText));
+        attr[638].setExpr(new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[294]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[325]), ValueInt.valueInt0)), Cache.CompanyNotices.totalOutgoingAssetsText, Cache.CompanyNotices.realizedTaxSurplusText));
         // These totals cover columns 626 and 628, which 603 fills from 592/593 for gains or
         // 599/600 for losses. Only 642 notifies 646, because the cascade tests only 642 for being
         // above zero.
@@ -356,62 +356,62 @@ class Page__BAHJS__sid7 extends Page
           });
         // The header follows Visa: valueF gives the loss text, and every other value gives the
         // gain text.
-        attr[644].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[587]), Cache.Definitions.valueF), Cache.companyNotices.unrealizedTaxLossesText, Cache.companyNotices.unrealizedTaxGainsText));
+        attr[644].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[587]), Cache.ColumnTypes.valueF), Cache.CompanyNotices.unrealizedTaxLossesText, Cache.CompanyNotices.unrealizedTaxGainsText));
         // Explanatory text chosen by the sign of the tax result and the size of the gains and losses
         attr[646].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))), new ExprGtDouble(new VariableAttr(attr[642]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[659]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[659]), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.transferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.transferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))), new ExprGtDouble(new VariableAttr(attr[642]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[659]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[659]), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.partialTransferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.partialTransferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))), new ExprGtDouble(new VariableAttr(attr[642]), ValueInt.valueInt0)),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))), new ExprLtDouble(new VariableAttr(attr[659]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[659]), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToOffsetHoldingPart1), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.transferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToOffsetHoldingPart1), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.transferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))), new ExprLtDouble(new VariableAttr(attr[659]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[659]), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToOffsetHoldingPart1), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.partialTransferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToOffsetHoldingPart1), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.partialTransferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToOffsetHoldingPart1), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.securityListIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToOffsetHoldingPart1), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))), new ExprGtDouble(new VariableAttr(attr[642]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[659]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[659]), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.deferralAmountReducePart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.transferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.deferralAmountReducePart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.transferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))), new ExprGtDouble(new VariableAttr(attr[642]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[659]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[659]), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.deferralAmountReducePart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.partialTransferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.deferralAmountReducePart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.partialTransferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))), new ExprGtDouble(new VariableAttr(attr[642]), ValueInt.valueInt0)),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.deferralAmountReducePart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.deferralAmountReducePart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))), new ExprLtDouble(new VariableAttr(attr[659]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[659]), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToReduceHoldingPart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.transferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToReduceHoldingPart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.transferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))), new ExprLtDouble(new VariableAttr(attr[659]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[659]), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToReduceHoldingPart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.partialTransferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToReduceHoldingPart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.partialTransferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[586]), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[655])}))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToReduceHoldingPart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.securityListIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToReduceHoldingPart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[659]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[659]), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.transferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.realiseToReducePart2), Cache.companyNotices.realiseThisYearReduceHoldingPart3), Cache.companyNotices.lossAnalysisClosingText),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.transferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.realiseToReducePart2), Cache.CompanyNotices.realiseThisYearReduceHoldingPart3), Cache.companyNotices.lossAnalysisClosingText),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[659]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[659]), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.partialTransferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.realiseToReducePart2), Cache.companyNotices.realiseThisYearReduceHoldingPart3), Cache.companyNotices.lossAnalysisClosingText),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.partialTransferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.realiseToReducePart2), Cache.CompanyNotices.realiseThisYearReduceHoldingPart3), Cache.companyNotices.lossAnalysisClosingText),
             new ExprIf(new ExprLtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseToReducePart2), Cache.companyNotices.realiseThisYearReduceHoldingPart3), Cache.companyNotices.lossAnalysisClosingText),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseToReducePart2), Cache.CompanyNotices.realiseThisYearReduceHoldingPart3), Cache.companyNotices.lossAnalysisClosingText),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[585])}), ValueInt.valueInt0)), new ExprGeDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[585])}), new VariableAttr(attr[655]))), new ExprGtDouble(new VariableAttr(attr[642]), ValueInt.valueInt0)),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.taxSurplusOnInvestmentsText, Cache.companyNotices.realiseLossesPart1), Cache.companyNotices.realiseLossesPart2), Cache.companyNotices.takeOverHoldingPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedLossPart1), Cache.companyNotices.deferralAmountSuffix),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.taxSurplusOnInvestmentsText, Cache.CompanyNotices.realiseLossesPart1), Cache.CompanyNotices.realiseLossesPart2), Cache.CompanyNotices.takeOverHoldingPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedLossPart1), Cache.CompanyNotices.deferralAmountSuffix),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[585])}), ValueInt.valueInt0)), new ExprGeDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[585])}), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.taxSurplusOnInvestmentsText, Cache.companyNotices.realiseLossesPart1), Cache.companyNotices.realiseLossesPart2), Cache.companyNotices.takeOverHoldingPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedLossText),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.taxSurplusOnInvestmentsText, Cache.CompanyNotices.realiseLossesPart1), Cache.CompanyNotices.realiseLossesPart2), Cache.CompanyNotices.takeOverHoldingPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedLossText),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[585])}), ValueInt.valueInt0)), new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[585])}), new VariableAttr(attr[655]))), new ExprGtDouble(new VariableAttr(attr[642]), ValueInt.valueInt0)),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.taxSurplusOnInvestmentsText, Cache.companyNotices.realiseAllLossesPart1), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.takeOverHoldingPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedLossPart1), Cache.companyNotices.deferralAmountSuffix),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.taxSurplusOnInvestmentsText, Cache.CompanyNotices.realiseAllLossesPart1), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.takeOverHoldingPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedLossPart1), Cache.CompanyNotices.deferralAmountSuffix),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[585])}), ValueInt.valueInt0)), new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[585])}), new VariableAttr(attr[655]))),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.taxSurplusOnInvestmentsText, Cache.companyNotices.realiseAllLossesPart1), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.takeOverHoldingPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedLossText),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.taxSurplusOnInvestmentsText, Cache.CompanyNotices.realiseAllLossesPart1), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.takeOverHoldingPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedLossText),
             new ExprIf(new ExprGtDouble(new VariableAttr(attr[655]), ValueInt.valueInt0),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.taxSurplusOnInvestmentsText, Cache.companyNotices.noLossesToRealiseText), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.takeOverHoldingPart1), Cache.companyNotices.transferToGroupPart2),
-            new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[655])), new ExprEqqDouble(new VariableAttr(attr[655]), ValueInt.valueInt0)), Cache.companyNotices.zeroTaxResultText, Cache.companyNotices.noTaxResultToAnalyseText))))))))))))))))))))));
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.taxSurplusOnInvestmentsText, Cache.CompanyNotices.noLossesToRealiseText), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.takeOverHoldingPart1), Cache.CompanyNotices.transferToGroupPart2),
+            new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[655])), new ExprEqqDouble(new VariableAttr(attr[655]), ValueInt.valueInt0)), Cache.CompanyNotices.zeroTaxResultText, Cache.CompanyNotices.noTaxResultToAnalyseText))))))))))))))))))))));
         attr[646].setObserver(attr[647]);
         // The result is the text length plus one: a 120-character text gives 121.
         attr[647].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[646])), ValueInt.valueInt1));
         // valueF selects the loss total 585. Both valueV and valueI select the gain total 586. The
         // result is shown with 0 decimals, and attr[607] is notified.
-        attr[649].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[587]), Cache.Definitions.valueF), new VariableAttr(attr[585]), new VariableAttr(attr[586])));
+        attr[649].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[587]), Cache.ColumnTypes.valueF), new VariableAttr(attr[585]), new VariableAttr(attr[586])));
         attr[649].setDecimals(0);
         attr[649].setObserver(attr[607]);
         attr[651].setExpr(new VariableAttr(attr[304]));
         // An entry that fails DateOk produces a message and is then cleared to nothing. The
         // cleared value fails the ExprAnythingIn test, so the restriction does not fire again, and
         // an empty field never gets a message.
-        attr[651].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[651])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[651]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[651], ValueNothing.valueNothing, false) }));
+        attr[651].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[651])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[651]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[651], ValueNothing.valueNothing, false) }));
         attr[653].setExpr(ValueNothing.valueNothing);
         // When attr[294] or attr[325] is negative, the result is their sum: -200 and 50 give -150.
         // Otherwise the result is attr[266], whichever inner branch is taken. attr[638] uses the
@@ -435,7 +435,7 @@ class Page__BAHJS__sid7 extends Page
           });
         attr[661].setExpr(ValueNothing.valueNothing);
         attr[663].setExpr(ValueNothing.valueNothing);
-        attr[665].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[587]), Cache.Definitions.valueF), Cache.eventCodes.unrealizedLossesDeferralRatesHeader, Cache.eventCodes.unrealizedGainsDeferralRatesHeader));
+        attr[665].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[587]), Cache.ColumnTypes.valueF), Cache.EventCodes.unrealizedLossesDeferralRatesHeader, Cache.EventCodes.unrealizedGainsDeferralRatesHeader));
         ((Attr)subNode[0]).setExpr(578);
         ((Attr)subNode[1]).setExpr(665);
       }

@@ -119,12 +119,12 @@ public class Page__BAHJS__sid8 extends Page
             new ExprGtDouble(    /* Visa */
                 new VariableAttr(attr[664]), /* Oreavinst */
                 ValueInt.valueInt0)),
-        Cache.Definitions.codeV,
+        Cache.ColumnTypes.valueCodeV,
         new ExprIf(    /* Visa */
             new ExprLtDouble(    /* Visa */
                 new VariableAttr(attr[730]),
                 ValueInt.valueInt0),
-            Cache.Definitions.codeV,
+            Cache.ColumnTypes.valueCodeV,
             new ExprIf(    /* Visa */
                 new ExprAndBool(    /* Visa */
                     new ExprGtDouble(    /* Visa */
@@ -136,13 +136,13 @@ public class Page__BAHJS__sid8 extends Page
                             new VariableAttr(attr[663]) /* Oreaforlust */
                             }), /* abs */
                         ValueInt.valueInt0)),
-                Cache.Definitions.codeF,
+                Cache.PropertyMessages.codeF,
                 new ExprIf(    /* Visa */
                     new ExprGtDouble(    /* Visa */
                         new VariableAttr(attr[730]),
                         ValueInt.valueInt0),
-                    Cache.Definitions.codeF,
-                    Cache.Definitions.codeI)))));
+                    Cache.PropertyMessages.codeF,
+                    Cache.ColumnTypes.valueI)))));
     attr[665].setObserver(    // Redraw or not of this attribute depends on
         new AttrRef[] {
         attr[738],
@@ -633,7 +633,7 @@ public class Page__BAHJS__sid8 extends Page
         new ExprIf(    /* UppdateringLista */
             new ExprEqqString(    /* UppdateringLista */
                 new VariableAttr(attr[665]), /* Visa */
-                Cache.Definitions.codeV),
+                Cache.ColumnTypes.valueCodeV),
             new ActionList(new Expr[] /* UppdateringLista */
                 {
                 new ActionAssign(    /* UppdateringLista */
@@ -677,7 +677,7 @@ public class Page__BAHJS__sid8 extends Page
                 new ExprIf(    /* UppdateringLista */
                     new ExprEqqString(    /* UppdateringLista */
                         new VariableAttr(attr[665]), /* Visa */
-                        Cache.Definitions.codeF),
+                        Cache.PropertyMessages.codeF),
                     new ActionList(new Expr[] /* UppdateringLista */
                         {
                         new ActionAssign(    /* UppdateringLista */
@@ -804,7 +804,7 @@ public class Page__BAHJS__sid8 extends Page
             ValueString.valueString0), /* '' */
         new ExprAddString(
             Cache.DeclarationTexts.capitalPlacementResultText,
-            Cache.DeclarationTexts.fiscalYear2Label)));
+            Cache.AcceptNotes.fiscalYear2Label)));
     // The first text is used only when both attr[318] and attr[285] are below 0; a value of 0
     // counts as not below.
     attr[715].setExpr(new ExprIf(
@@ -816,7 +816,7 @@ public class Page__BAHJS__sid8 extends Page
                 new VariableAttr(attr[285]),
                 ValueInt.valueInt0)),
         Cache.DeclarationTexts.outgoingAssetsSummaryText,
-        Cache.DeclarationTexts.realizedTaxSurplusText));
+        Cache.CompanyNotices.realizedTaxSurplusText));
     // This sums column attr[703], which holds gains or losses depending on Visa. Example: [700, 0]
     // gives 700.
     attr[717].setExpr(new ExprSum(
@@ -835,9 +835,9 @@ public class Page__BAHJS__sid8 extends Page
     attr[721].setExpr(new ExprIf(
         new ExprEqqString(
             new VariableAttr(attr[665]), /* Visa */
-            Cache.Definitions.codeF),
-        Cache.DeclarationTexts.unrealizedTaxLossesText,
-        Cache.DeclarationTexts.unrealizedTaxGainsText));
+            Cache.PropertyMessages.codeF),
+        Cache.CompanyNotices.unrealizedTaxLossesText,
+        Cache.CompanyNotices.unrealizedTaxGainsText));
     // Text chosen from the signs and sizes of the result, the unrealized gains/losses and the deferrals
     attr[723].setExpr(new ExprIf(
         new ExprAndBool(
@@ -864,7 +864,7 @@ public class Page__BAHJS__sid8 extends Page
                                         Cache.DeclarationTexts.offsetAgainstGainsText),
                                     Cache.DeclarationTexts.realizeGainsOptionText),
                                 Cache.DeclarationTexts.offsetAssetsAmountText),
-                            Cache.DeclarationTexts.alreadyThisYearText),
+                            Cache.CompanyNotices.alreadyThisYearText),
                         Cache.DeclarationTexts.transferWithinGroupText),
                     Cache.DeclarationTexts.groupSuffixText),
                 Cache.DeclarationTexts.securitiesListIntroText),
@@ -894,7 +894,7 @@ public class Page__BAHJS__sid8 extends Page
                                         Cache.DeclarationTexts.offsetAgainstGainsText),
                                     Cache.DeclarationTexts.realizeGainsOptionText),
                                 Cache.DeclarationTexts.offsetAssetsAmountText),
-                            Cache.DeclarationTexts.alreadyThisYearText),
+                            Cache.CompanyNotices.alreadyThisYearText),
                         Cache.DeclarationTexts.alternativeOverlapNoteA),
                     Cache.DeclarationTexts.groupSuffixText),
                 Cache.DeclarationTexts.securitiesListIntroText),
@@ -918,7 +918,7 @@ public class Page__BAHJS__sid8 extends Page
                                 Cache.DeclarationTexts.offsetAgainstGainsText),
                             Cache.DeclarationTexts.realizeGainsOptionText),
                         Cache.DeclarationTexts.offsetAssetsAmountText),
-                    Cache.DeclarationTexts.alreadyThisYearText),
+                    Cache.CompanyNotices.alreadyThisYearText),
                 Cache.DeclarationTexts.securitiesListIntroText),
             Cache.DeclarationTexts.unrealizedGainDeferralText),
     new ExprIf(
@@ -942,7 +942,7 @@ public class Page__BAHJS__sid8 extends Page
                                     Cache.DeclarationTexts.outgoingAssetsRollText,
                                     Cache.DeclarationTexts.offsetAgainstGainsText),
                                 Cache.DeclarationTexts.realizeGainsNoteA),
-                            Cache.DeclarationTexts.alreadyThisYearText),
+                            Cache.CompanyNotices.alreadyThisYearText),
                         Cache.DeclarationTexts.transferWithinGroupText),
                     Cache.DeclarationTexts.groupSuffixText),
                 Cache.DeclarationTexts.securitiesListIntroText),
@@ -968,7 +968,7 @@ public class Page__BAHJS__sid8 extends Page
                                     Cache.DeclarationTexts.outgoingAssetsRollText,
                                     Cache.DeclarationTexts.offsetAgainstGainsText),
                                 Cache.DeclarationTexts.realizeGainsNoteA),
-                            Cache.DeclarationTexts.alreadyThisYearText),
+                            Cache.CompanyNotices.alreadyThisYearText),
                         Cache.DeclarationTexts.alternativeOverlapNoteA),
                     Cache.DeclarationTexts.groupSuffixText),
                 Cache.DeclarationTexts.securitiesListIntroText),
@@ -988,7 +988,7 @@ public class Page__BAHJS__sid8 extends Page
                             Cache.DeclarationTexts.outgoingAssetsRollText,
                             Cache.DeclarationTexts.offsetAgainstGainsText),
                         Cache.DeclarationTexts.realizeGainsNoteA),
-                    Cache.DeclarationTexts.alreadyThisYearText),
+                    Cache.CompanyNotices.alreadyThisYearText),
                 Cache.DeclarationTexts.securitiesListIntroText),
             Cache.IsinCodes.noDeferralClosingText),
     new ExprIf(
@@ -1263,7 +1263,7 @@ public class Page__BAHJS__sid8 extends Page
                                 new ExprAddString(
                                     Cache.DeclarationTexts.taxSurplusCapitalNote,
                                     Cache.DeclarationTexts.realizeAllLossesNote),
-                                Cache.DeclarationTexts.alreadyThisYearText),
+                                Cache.CompanyNotices.alreadyThisYearText),
                             Cache.DeclarationTexts.alternativeTakeOverNote),
                         Cache.DeclarationTexts.groupSuffixText),
                     Cache.DeclarationTexts.securitiesListIntroText),
@@ -1287,7 +1287,7 @@ public class Page__BAHJS__sid8 extends Page
                             new ExprAddString(
                                 Cache.DeclarationTexts.taxSurplusCapitalNote,
                                 Cache.DeclarationTexts.realizeAllLossesNote),
-                            Cache.DeclarationTexts.alreadyThisYearText),
+                            Cache.CompanyNotices.alreadyThisYearText),
                         Cache.DeclarationTexts.alternativeTakeOverNote),
                     Cache.DeclarationTexts.groupSuffixText),
                 Cache.DeclarationTexts.securitiesListIntroText),
@@ -1300,7 +1300,7 @@ public class Page__BAHJS__sid8 extends Page
                     new ExprAddString(
                         Cache.DeclarationTexts.taxSurplusCapitalNote,
                         Cache.DeclarationTexts.noUnrealizedLossesNote),
-                    Cache.DeclarationTexts.alreadyThisYearText),
+                    Cache.CompanyNotices.alreadyThisYearText),
                 Cache.DeclarationTexts.alternativeTakeOverNote),
             Cache.DeclarationTexts.groupSuffixText),
     new ExprIf(
@@ -1330,7 +1330,7 @@ public class Page__BAHJS__sid8 extends Page
     attr[726].setExpr(new ExprIf(
         new ExprEqqString(
             new VariableAttr(attr[665]), /* Visa */
-            Cache.Definitions.codeF),
+            Cache.PropertyMessages.codeF),
         new VariableAttr(attr[663]), /* Oreaforlust */
         new VariableAttr(attr[664]))); /* Oreavinst */
     attr[726].setDecimals(0);
@@ -1350,18 +1350,18 @@ public class Page__BAHJS__sid8 extends Page
                     new Expr[] {
                     new VariableAttr(attr[728])
                     }, 
-                    Cache.Definitions.dateTypes)),
+                    Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
                 new VariableAttr(attr[728]))),
             new Expr[] {
             new ExprExtFun("Msg",
                 Type.typeBool,
                 new Expr[] {
-                Cache.Definitions.codeV,
-                Cache.Definitions.wrongDateMessage,
-                Cache.Definitions.enterValidDateMessage
+                Cache.ColumnTypes.valueCodeV,
+                Cache.ColumnTypes.invalidDateMessage,
+                Cache.ColumnTypes.validDateHint
                 }, 
-                Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
             new ActionAssign(
                 attr[728],
                 ValueNothing.valueNothing, false)
@@ -1411,7 +1411,7 @@ public class Page__BAHJS__sid8 extends Page
     attr[738].setExpr(new ExprIf(
         new ExprEqqString(
             new VariableAttr(attr[665]), /* Visa */
-            Cache.Definitions.codeF),
+            Cache.PropertyMessages.codeF),
         Cache.IsinCodes.unrealizedLossDeferralHeader,
         Cache.IsinCodes.unrealizedGainDeferralHeader));
     attr[740].setExpr(ValueNothing.valueNothing);
@@ -1490,7 +1490,7 @@ public class Page__BAHJS__sid8 extends Page
     subNode[ 6 ] = new Attr( form, this
     ,  "FieldNotes"
     , 662
-    , Cache.Definitions.intStringsListType
+    , Cache.ColumnTypes.intStringsListType
     );
     subNode[ 7 ] = new Attr( form, this
     ,  "Oreaforlust"
@@ -1511,72 +1511,72 @@ public class Page__BAHJS__sid8 extends Page
     subNode[ 10 ] = new Attr( form, this
     ,  "ListaBeteckningVinstUppskov"
     , 666
-    , Cache.Definitions.stringListType
+    , Cache.ColumnTypes.RecordType
     );
     subNode[ 11 ] = new Attr( form, this
     ,  "ListaAntalVinstUppskov"
     , 667
-    , Cache.Definitions.shareListType
+    , Cache.ColumnTypes.shareListType
     );
     subNode[ 12 ] = new Attr( form, this
     ,  "ListaDagskursVinstUppskov"
     , 668
-    , Cache.Definitions.currencyListType
+    , Cache.ColumnTypes.currencyListType
     );
     subNode[ 13 ] = new Attr( form, this
     ,  "ListaVinstVinstUppskov"
     , 669
-    , Cache.Definitions.currencyListType
+    , Cache.ColumnTypes.currencyListType
     );
     subNode[ 14 ] = new Attr( form, this
     ,  "ListaUppskovVinstUppskov"
     , 670
-    , Cache.Definitions.currencyListType
+    , Cache.ColumnTypes.currencyListType
     );
     subNode[ 15 ] = new Attr( form, this
     ,  "ListaMultAHAZVinstUppskov"
     , 671
-    , Cache.Definitions.instanceNoListType
+    , Cache.ColumnTypes.instanceNoList
     );
     subNode[ 16 ] = new Attr( form, this
     ,  "ListaMultAHAJVinstUppskov"
     , 672
-    , Cache.Definitions.instanceNoListType
+    , Cache.ColumnTypes.instanceNoList
     );
     subNode[ 17 ] = new Attr( form, this
     ,  "ListaBeteckningForlust"
     , 673
-    , Cache.Definitions.stringListType
+    , Cache.ColumnTypes.RecordType
     );
     subNode[ 18 ] = new Attr( form, this
     ,  "ListaAntalForlust"
     , 674
-    , Cache.Definitions.shareListType
+    , Cache.ColumnTypes.shareListType
     );
     subNode[ 19 ] = new Attr( form, this
     ,  "ListaDagskursForlust"
     , 675
-    , Cache.Definitions.currencyListType
+    , Cache.ColumnTypes.currencyListType
     );
     subNode[ 20 ] = new Attr( form, this
     ,  "ListaForlustForlust"
     , 676
-    , Cache.Definitions.currencyListType
+    , Cache.ColumnTypes.currencyListType
     );
     subNode[ 21 ] = new Attr( form, this
     ,  "ListaUppskovForlust"
     , 677
-    , Cache.Definitions.currencyListType
+    , Cache.ColumnTypes.currencyListType
     );
     subNode[ 22 ] = new Attr( form, this
     ,  "ListaMultAHAZForlust"
     , 678
-    , Cache.Definitions.instanceNoListType
+    , Cache.ColumnTypes.instanceNoList
     );
     subNode[ 23 ] = new Attr( form, this
     ,  "ListaMultAHAJForlust"
     , 679
-    , Cache.Definitions.instanceNoListType
+    , Cache.ColumnTypes.instanceNoList
     );
     // UppdateringLista's own value stays nothing; only its restriction matters.
     subNode[ 24 ] = new Attr( form, this
@@ -1603,19 +1603,19 @@ public class Page__BAHJS__sid8 extends Page
     , 691
     );
     subNode[ 29 ] = new Field__StandardBitBtn( form, this
-    , Cache.Definitions.formFieldF1
+    , Cache.ColumnTypes.formFieldF1
     , 710
     );
     subNode[ 30 ] = new Field__StandardString( form, this
-    , Cache.Definitions.formFieldF12
+    , Cache.ColumnTypes.formFieldF12
     , 712
     );
     subNode[ 31 ] = new Field__StandardString( form, this
-    , Cache.Definitions.formFieldF13
+    , Cache.ColumnTypes.formFieldF13
     , 714
     );
     subNode[ 32 ] = new Field__StandardCurrency( form, this
-    , Cache.Definitions.formFieldF14
+    , Cache.ColumnTypes.formFieldF14
     , 716
     );
     // F15 at 718 sits one below attr[719], the sum of column 705.
@@ -1624,11 +1624,11 @@ public class Page__BAHJS__sid8 extends Page
     , 718
     );
     subNode[ 34 ] = new Field__StandardString( form, this
-    , Cache.Definitions.formFieldF19
+    , Cache.ColumnTypes.formFieldF19
     , 720
     );
     subNode[ 35 ] = new Field__StandardMemo( form, this
-    , Cache.Definitions.formFieldF2
+    , Cache.ColumnTypes.formFieldF2
     , 722
     );
     // F20 at 725 sits one below attr[726].
@@ -1637,7 +1637,7 @@ public class Page__BAHJS__sid8 extends Page
     , 725
     );
     subNode[ 37 ] = new Field__StandardDate( form, this
-    , Cache.Definitions.formFieldF21
+    , Cache.ColumnTypes.formFieldF21
     , 727
     );
     // F24 at 729 sits one below attr[730].
@@ -1646,7 +1646,7 @@ public class Page__BAHJS__sid8 extends Page
     , 729
     );
     subNode[ 39 ] = new Field__StandardString( form, this
-    , Cache.Definitions.formFieldF25
+    , Cache.ColumnTypes.formFieldF25
     , 731
     );
     // F26 at 733 sits one below attr[734].
@@ -1655,19 +1655,19 @@ public class Page__BAHJS__sid8 extends Page
     , 733
     );
     subNode[ 41 ] = new Field__StandardButton( form, this
-    , Cache.Definitions.formFieldF5
+    , Cache.ColumnTypes.formFieldF5
     , 735
     );
     subNode[ 42 ] = new Field__StandardString( form, this
-    , Cache.Definitions.formFieldF6
+    , Cache.ColumnTypes.formFieldF6
     , 737
     );
     subNode[ 43 ] = new Field__StandardButton( form, this
-    , Cache.Definitions.formFieldF7
+    , Cache.ColumnTypes.formFieldF7
     , 739
     );
     subNode[ 44 ] = new Field__StandardButton( form, this
-    , Cache.Definitions.formFieldF8
+    , Cache.ColumnTypes.formFieldF8
     , 741
     );
   }

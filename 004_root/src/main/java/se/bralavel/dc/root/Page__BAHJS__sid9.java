@@ -109,17 +109,17 @@ public class Page__BAHJS__sid9 extends Page {
         this.subNode[4] = new Attr(parent, this, "CurrField", 748, Type.typeInt);
         // The initial 9 matches the value buildRef assigns to nr.
         this.subNode[5] = new Attr(parent, this, "nr", 749, TypeUserDef.tPAGENO(), 9);
-        this.subNode[6] = new Attr(parent, this, "FieldNotes", 750, Cache.Definitions.intStringsListType);
+        this.subNode[6] = new Attr(parent, this, "FieldNotes", 750, Cache.ColumnTypes.intStringsListType);
         this.subNode[7] = new Attr(parent, this, "AktiefallaEfterBrytDatum", 751, Type.typeCurrency);
         this.subNode[8] = new Group__BAHJS__sid9__BrytDatum(parent, this, "BrytDatum", 752);
         this.subNode[9] = new Group__BAHJS__sid9__FromBrytdatum(parent, this, "FromBrytdatum", 757);
         this.subNode[10] = new Group__BAHJS__sid9__IngAktiefalla(parent, this, "IngAktiefalla", 763);
-        this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.formFieldF3, 769);
-        this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.formFieldF5, 771);
-        this.subNode[13] = new Field__StandardCurrency(parent, this, Cache.Definitions.formFieldF6, 773);
-        this.subNode[14] = new Field__StandardButton(parent, this, Cache.Definitions.formFieldF7, 775);
-        this.subNode[15] = new Field__StandardButton(parent, this, Cache.Definitions.formFieldF8, 777);
-        this.subNode[16] = new Field__StandardButton(parent, this, Cache.Definitions.formFieldF9, 779);
+        this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 769);
+        this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 771);
+        this.subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 773);
+        this.subNode[14] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF7, 775);
+        this.subNode[15] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF8, 777);
+        this.subNode[16] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF9, 779);
     }
 
 }

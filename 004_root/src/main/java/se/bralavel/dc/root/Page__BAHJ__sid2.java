@@ -238,18 +238,18 @@ public class Page__BAHJ__sid2 extends Page {
 															Cache.CompanyNotices.capitalGainsYear1OpenText,
 															new VariableAttr(
 																attr[41])),
-														Cache.Definitions.dashSeparator),
+														Cache.ColumnTypes.dashSeparator),
 													new VariableAttr(
 														attr[42])),
-												Cache.Definitions.dashSeparator),
+												Cache.ColumnTypes.dashSeparator),
 											new VariableAttr(
 												attr[43])),
 										Cache.AcceptNotes.yearRangeSeparator),
 									new VariableAttr(
 										attr[44])),
-								Cache.Definitions.dashSeparator),
+								Cache.ColumnTypes.dashSeparator),
 							new VariableAttr(attr[45])),
-						Cache.Definitions.dashSeparator),
+						Cache.ColumnTypes.dashSeparator),
 					new VariableAttr(attr[46])),
 				Cache.AcceptNotes.closeParen),
 			Cache.CompanyNotices.capitalGainsYear1Text));
@@ -291,7 +291,7 @@ public class Page__BAHJ__sid2 extends Page {
 	subNode[4] = new Attr(form, this, "CurrField", 330, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 331, TypeUserDef.tPAGENO(), 2);
 	subNode[6] = new Attr(form, this, "FieldNotes", 332,
-		Cache.Definitions.intStringStringStringTupleList);
+		Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(form, this, "ForlustEfterBrytDatumAr1", 333,
 		Type.typeCurrency);
 	subNode[8] = new Attr(form, this, "ForlustInnanBrytDatumAr1", 334,
@@ -299,19 +299,19 @@ public class Page__BAHJ__sid2 extends Page {
 	subNode[9] = new Attr(form, this, "VinstAr1", 335,
 		Type.typeCurrency);
 	subNode[10] = new Attr(form, this, "ListaDatum", 336,
-		Cache.Definitions.dateList);
+		Cache.ColumnTypes.dateListType);
 	subNode[11] = new Attr(form, this, "ListaAntal", 337,
-		Cache.Definitions.shareList);
+		Cache.ColumnTypes.shareListType);
 	subNode[12] = new Attr(form, this, "ListaBeteckning", 338,
-		Cache.Definitions.stringList);
+		Cache.ColumnTypes.RecordType);
 	subNode[13] = new Attr(form, this, "ListaForsaljningsintakt", 339,
-		Cache.Definitions.currencyListType);
+		Cache.ColumnTypes.currencyListType);
 	subNode[14] = new Attr(form, this, "ListaAnskaffningsvarde", 340,
-		Cache.Definitions.currencyListType);
+		Cache.ColumnTypes.currencyListType);
 	subNode[15] = new Attr(form, this, "ListaUppskov", 341,
-		Cache.Definitions.currencyListType);
+		Cache.ColumnTypes.currencyListType);
 	subNode[16] = new Attr(form, this, "ListaResultaten", 342,
-		Cache.Definitions.currencyListType);
+		Cache.ColumnTypes.currencyListType);
 	subNode[17] = new Attr(form, this, "UppdateringLista", 343,
 		Type.typeBool);
 	subNode[18] = new Group__BAHJ__sid2__G_aTillAnalys(form, this,
@@ -321,20 +321,20 @@ public class Page__BAHJ__sid2 extends Page {
 	subNode[20] = new Endless__BAHJ__sid2__Endless1(form, this,
 		"Endless1", 350);
 	subNode[21] = new Field__StandardCurrency(form, this,
-		Cache.Definitions.codeF10, 369);
+		Cache.ColumnTypes.formFieldF10, 369);
 	subNode[22] = new Field__StandardCurrency(form, this,
-		Cache.Definitions.codeF11, 371);
+		Cache.ColumnTypes.formFieldF11, 371);
 	subNode[23] = new Field__StandardCurrency(form, this,
-		Cache.Definitions.codeF12, 373);
+		Cache.ColumnTypes.formFieldF12, 373);
 	subNode[24] = new Field__StandardButton(form, this,
-		Cache.Definitions.codeF13, 375);
+		Cache.ColumnTypes.formFieldF13, 375);
 	subNode[25] = new Field__StandardButton(form, this,
-		Cache.Definitions.codeF14, 377);
+		Cache.ColumnTypes.formFieldF14, 377);
 	subNode[26] = new Field__StandardButton(form, this,
-		Cache.Definitions.codeF15, 379);
+		Cache.ColumnTypes.formFieldF15, 379);
 	subNode[27] = new Field__StandardString(form, this,
-		Cache.Definitions.codeF7, 381);
+		Cache.ColumnTypes.formFieldF7, 381);
 	subNode[28] = new Field__StandardCurrency(form, this,
-		Cache.Definitions.codeF9, 383);
+		Cache.ColumnTypes.formFieldF9, 383);
     }
 }

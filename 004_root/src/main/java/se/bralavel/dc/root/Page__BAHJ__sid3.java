@@ -95,7 +95,7 @@ public class Page__BAHJ__sid3 extends Page
 		// The text is built only when attr[170] and attr[172] both hold a value. attr[47] to
 		// attr[49] and attr[50] to attr[52] are joined by dashSeparator, with yearRangeSeparator
 		// between the two triples, followed by closeParen and the closing text.
-		attr[440].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[170] ) ), new ExprAnythingIn( new VariableAttr( attr[172] ) ) ), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CompanyNotices.capitalGainsYear2OpenText, new VariableAttr( attr[47] ) ), Cache.Definitions.dashSeparator ), new VariableAttr( attr[48] ) ), Cache.Definitions.dashSeparator ), new VariableAttr( attr[49] ) ), Cache.AcceptNotes.yearRangeSeparator ), new VariableAttr( attr[50] ) ), Cache.Definitions.dashSeparator ), new VariableAttr( attr[51] ) ), Cache.Definitions.dashSeparator ), new VariableAttr( attr[52] ) ), Cache.AcceptNotes.closeParen ), Cache.CompanyNotices.capitalGainsYear2Text ) );
+		attr[440].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[170] ) ), new ExprAnythingIn( new VariableAttr( attr[172] ) ) ), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CompanyNotices.capitalGainsYear2OpenText, new VariableAttr( attr[47] ) ), Cache.ColumnTypes.dashSeparator ), new VariableAttr( attr[48] ) ), Cache.ColumnTypes.dashSeparator ), new VariableAttr( attr[49] ) ), Cache.AcceptNotes.yearRangeSeparator ), new VariableAttr( attr[50] ) ), Cache.ColumnTypes.dashSeparator ), new VariableAttr( attr[51] ) ), Cache.ColumnTypes.dashSeparator ), new VariableAttr( attr[52] ) ), Cache.AcceptNotes.closeParen ), Cache.CompanyNotices.capitalGainsYear2Text ) );
 		attr[442].setExpr( new ExprSum( new VariableAttr( attr[422] ) ) );
 		attr[442].setDecimals( 0 );
 		attr[444].setExpr( new ExprSum( new VariableAttr( attr[424] ) ) );
@@ -134,29 +134,29 @@ public class Page__BAHJ__sid3 extends Page
 		subNode[4] = new Attr( p_form, this, "CurrField", 390, Type.typeInt );
 		// Page number 3, the same value buildRef assigns to attr[391].
 		subNode[5] = new Attr( p_form, this, "nr", 391, TypeUserDef.tPAGENO(), 3 );
-		subNode[6] = new Attr( p_form, this, "FieldNotes", 392, Cache.Definitions.intStringStringStringTupleList );
+		subNode[6] = new Attr( p_form, this, "FieldNotes", 392, Cache.ColumnTypes.intStringsListType );
 		subNode[7] = new Attr( p_form, this, "ForlustEfterBrytDatumAr2", 393, Type.typeCurrency );
 		subNode[8] = new Attr( p_form, this, "ForlustInnanBrytDatumAr2", 394, Type.typeCurrency );
 		subNode[9] = new Attr( p_form, this, "VinstAr2", 395, Type.typeCurrency );
-		subNode[10] = new Attr( p_form, this, "ListaDatum", 396, Cache.Definitions.dateList );
-		subNode[11] = new Attr( p_form, this, "ListaAntal", 397, Cache.Definitions.shareList );
-		subNode[12] = new Attr( p_form, this, "ListaBeteckning", 398, Cache.Definitions.stringList );
-		subNode[13] = new Attr( p_form, this, "ListaForsaljningsintakt", 399, Cache.Definitions.currencyListType );
-		subNode[14] = new Attr( p_form, this, "ListaAnskaffningsvarde", 400, Cache.Definitions.currencyListType );
-		subNode[15] = new Attr( p_form, this, "ListaUppskov", 401, Cache.Definitions.currencyListType );
-		subNode[16] = new Attr( p_form, this, "ListaResultaten", 402, Cache.Definitions.currencyListType );
+		subNode[10] = new Attr( p_form, this, "ListaDatum", 396, Cache.ColumnTypes.dateListType );
+		subNode[11] = new Attr( p_form, this, "ListaAntal", 397, Cache.ColumnTypes.shareListType );
+		subNode[12] = new Attr( p_form, this, "ListaBeteckning", 398, Cache.ColumnTypes.RecordType );
+		subNode[13] = new Attr( p_form, this, "ListaForsaljningsintakt", 399, Cache.ColumnTypes.currencyListType );
+		subNode[14] = new Attr( p_form, this, "ListaAnskaffningsvarde", 400, Cache.ColumnTypes.currencyListType );
+		subNode[15] = new Attr( p_form, this, "ListaUppskov", 401, Cache.ColumnTypes.currencyListType );
+		subNode[16] = new Attr( p_form, this, "ListaResultaten", 402, Cache.ColumnTypes.currencyListType );
 		subNode[17] = new Attr( p_form, this, "UppdateringLista", 403, Type.typeBool );
 		subNode[18] = new Group__BAHJ__sid3__G_aTillAnalys( p_form, this, "G\u00e5TillAnalys", 404 );
 		subNode[19] = new Group__BAHJ__sid3__G_aTillSid2( p_form, this, "G\u00e5TillSid2", 407 );
 		subNode[20] = new Endless__BAHJ__sid3__Endless2( p_form, this, "Endless2", 410 );
-		subNode[21] = new Field__StandardButton( p_form, this, Cache.Definitions.codeF1, 429 );
-		subNode[22] = new Field__StandardCurrency( p_form, this, Cache.Definitions.codeF14, 431 );
-		subNode[23] = new Field__StandardCurrency( p_form, this, Cache.Definitions.codeF15, 433 );
-		subNode[24] = new Field__StandardButton( p_form, this, Cache.Definitions.codeF2, 435 );
-		subNode[25] = new Field__StandardButton( p_form, this, Cache.Definitions.codeF3, 437 );
-		subNode[26] = new Field__StandardString( p_form, this, Cache.Definitions.codeF5, 439 );
-		subNode[27] = new Field__StandardCurrency( p_form, this, Cache.Definitions.codeF7, 441 );
-		subNode[28] = new Field__StandardCurrency( p_form, this, Cache.Definitions.codeF8, 443 );
+		subNode[21] = new Field__StandardButton( p_form, this, Cache.ColumnTypes.formFieldF1, 429 );
+		subNode[22] = new Field__StandardCurrency( p_form, this, Cache.ColumnTypes.formFieldF14, 431 );
+		subNode[23] = new Field__StandardCurrency( p_form, this, Cache.ColumnTypes.formFieldF15, 433 );
+		subNode[24] = new Field__StandardButton( p_form, this, Cache.ColumnTypes.formFieldF2, 435 );
+		subNode[25] = new Field__StandardButton( p_form, this, Cache.ColumnTypes.formFieldF3, 437 );
+		subNode[26] = new Field__StandardString( p_form, this, Cache.ColumnTypes.formFieldF5, 439 );
+		subNode[27] = new Field__StandardCurrency( p_form, this, Cache.ColumnTypes.formFieldF7, 441 );
+		subNode[28] = new Field__StandardCurrency( p_form, this, Cache.ColumnTypes.formFieldF8, 443 );
 		return;
 	}
 }

@@ -63,7 +63,7 @@ public class Page__BAHJ__sid4 extends Page
 		attr[475].setExpr( ValueNothing.valueNothing );
 		// The text is built only when attr[163] and attr[166] both hold a value. attr[41] to
 		// attr[46] are all joined by dashSeparator, followed by closeParen and the closing text.
-		attr[477].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[163] ) ), new ExprAnythingIn( new VariableAttr( attr[166] ) ) ), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CompanyNotices.dividendsYear1OpenText, new VariableAttr( attr[41] ) ), Cache.Definitions.dashSeparator ), new VariableAttr( attr[42] ) ), Cache.Definitions.dashSeparator ), new VariableAttr( attr[43] ) ), Cache.Definitions.dashSeparator ), new VariableAttr( attr[44] ) ), Cache.Definitions.dashSeparator ), new VariableAttr( attr[45] ) ), Cache.Definitions.dashSeparator ), new VariableAttr( attr[46] ) ), Cache.AcceptNotes.closeParen ), Cache.CompanyNotices.dividendsYear1Text ) );
+		attr[477].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[163] ) ), new ExprAnythingIn( new VariableAttr( attr[166] ) ) ), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CompanyNotices.dividendsYear1OpenText, new VariableAttr( attr[41] ) ), Cache.ColumnTypes.dashSeparator ), new VariableAttr( attr[42] ) ), Cache.ColumnTypes.dashSeparator ), new VariableAttr( attr[43] ) ), Cache.ColumnTypes.dashSeparator ), new VariableAttr( attr[44] ) ), Cache.ColumnTypes.dashSeparator ), new VariableAttr( attr[45] ) ), Cache.ColumnTypes.dashSeparator ), new VariableAttr( attr[46] ) ), Cache.AcceptNotes.closeParen ), Cache.CompanyNotices.dividendsYear1Text ) );
 		// Whole-unit total of the column filled from ListaUtdelningUtdelning.
 		attr[479].setExpr( new ExprSum( new VariableAttr( attr[469] ) ) );
 		attr[479].setDecimals( 0 );
@@ -97,17 +97,17 @@ public class Page__BAHJ__sid4 extends Page
 		subNode[3] = new Attr( p_form, this, "PageIsFocused", 449, Type.typeBool );
 		subNode[4] = new Attr( p_form, this, "CurrField", 450, Type.typeInt );
 		subNode[5] = new Attr( p_form, this, "nr", 451, TypeUserDef.tPAGENO(), 4 );
-		subNode[6] = new Attr( p_form, this, "FieldNotes", 452, Cache.Definitions.intStringStringStringTupleList );
-		subNode[7] = new Attr( p_form, this, "ListaUtdelningBeteckning", 453, Cache.Definitions.stringList );
-		subNode[8] = new Attr( p_form, this, "ListaUtdelningUtdelning", 454, Cache.Definitions.currencyListType );
+		subNode[6] = new Attr( p_form, this, "FieldNotes", 452, Cache.ColumnTypes.intStringsListType );
+		subNode[7] = new Attr( p_form, this, "ListaUtdelningBeteckning", 453, Cache.ColumnTypes.RecordType );
+		subNode[8] = new Attr( p_form, this, "ListaUtdelningUtdelning", 454, Cache.ColumnTypes.currencyListType );
 		subNode[9] = new Attr( p_form, this, "UppdateringUtdelning", 455, Type.typeBool );
 		subNode[10] = new Group__BAHJ__sid4__G_aTillSid5( p_form, this, "G\u00e5TillSid5", 456 );
 		subNode[11] = new Endless__BAHJ__sid4__Endless1( p_form, this, "Endless1", 459 );
-		subNode[12] = new Field__StandardButton( p_form, this, Cache.Definitions.codeF15, 470 );
-		subNode[13] = new Field__StandardButton( p_form, this, Cache.Definitions.codeF16, 472 );
-		subNode[14] = new Field__StandardButton( p_form, this, Cache.Definitions.codeF17, 474 );
-		subNode[15] = new Field__StandardString( p_form, this, Cache.Definitions.codeF5, 476 );
-		subNode[16] = new Field__StandardCurrency( p_form, this, Cache.Definitions.codeF6, 478 );
+		subNode[12] = new Field__StandardButton( p_form, this, Cache.ColumnTypes.formFieldF15, 470 );
+		subNode[13] = new Field__StandardButton( p_form, this, Cache.ColumnTypes.formFieldF16, 472 );
+		subNode[14] = new Field__StandardButton( p_form, this, Cache.ColumnTypes.formFieldF17, 474 );
+		subNode[15] = new Field__StandardString( p_form, this, Cache.ColumnTypes.formFieldF5, 476 );
+		subNode[16] = new Field__StandardCurrency( p_form, this, Cache.ColumnTypes.formFieldF6, 478 );
 		return;
 	}
 }

@@ -239,31 +239,31 @@ public class Page__BAHJ__sid5 extends Page {
                                   attr[47]
                                 )
                               ),
-                              Cache.Definitions.dashSeparator
+                              Cache.ColumnTypes.dashSeparator
                             ),
                             new VariableAttr(
                               attr[48]
                             )
                           ),
-                          Cache.Definitions.dashSeparator
+                          Cache.ColumnTypes.dashSeparator
                         ),
                         new VariableAttr(
                           attr[49]
                         )
                       ),
-                      Cache.Definitions.dashSeparator
+                      Cache.ColumnTypes.dashSeparator
                     ),
                     new VariableAttr(
                       attr[50]
                     )
                   ),
-                  Cache.Definitions.dashSeparator
+                  Cache.ColumnTypes.dashSeparator
                 ),
                 new VariableAttr(
                   attr[51]
                 )
               ),
-              Cache.Definitions.dashSeparator
+              Cache.ColumnTypes.dashSeparator
             ),
             new VariableAttr(
               attr[52]
@@ -328,15 +328,15 @@ public class Page__BAHJ__sid5 extends Page {
     );
     subNode[ 6 ] = new Attr(
       myForm, this, "FieldNotes", 487,
-      Cache.Definitions.intStringStringStringTupleList
+      Cache.ColumnTypes.intStringsListType
     );
     subNode[ 7 ] = new Attr(
       myForm, this, "ListaUtdelningBeteckning", 488,
-      Cache.Definitions.stringList
+      Cache.ColumnTypes.RecordType
     );
     subNode[ 8 ] = new Attr(
       myForm, this, "ListaUtdelningUtdelning", 489,
-      Cache.Definitions.currencyListType
+      Cache.ColumnTypes.currencyListType
     );
     subNode[ 9 ] = new Attr(
       myForm, this, "UppdateringUtdelning", 490,
@@ -352,19 +352,19 @@ public class Page__BAHJ__sid5 extends Page {
     );
     subNode[ 12 ] = new Field__StandardCurrency(
       myForm, this,
-      Cache.Definitions.codeF12, 505);
+      Cache.ColumnTypes.formFieldF12, 505);
     subNode[ 13 ] = new Field__StandardButton(
       myForm, this,
-      Cache.Definitions.codeF15, 507);
+      Cache.ColumnTypes.formFieldF15, 507);
     subNode[ 14 ] = new Field__StandardButton(
       myForm, this,
-      Cache.Definitions.codeF16, 509);
+      Cache.ColumnTypes.formFieldF16, 509);
     subNode[ 15 ] = new Field__StandardButton(
       myForm, this,
-      Cache.Definitions.codeF17, 511);
+      Cache.ColumnTypes.formFieldF17, 511);
     subNode[ 16 ] = new Field__StandardString(
       myForm, this,
-      Cache.Definitions.codeF2, 513);
+      Cache.ColumnTypes.formFieldF2, 513);
   }
 
 }

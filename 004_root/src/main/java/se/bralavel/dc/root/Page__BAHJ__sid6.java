@@ -175,7 +175,7 @@ public class Page__BAHJ__sid6 extends Page {
                   new Expr[]{
                     ValueInt.valueInt0
                   },
-                  Cache.Definitions.intTypes
+                  Cache.ColumnTypes.intTypeSingle
                 ),
                 new VariableAttr(
                   attr[534]
@@ -240,7 +240,7 @@ public class Page__BAHJ__sid6 extends Page {
                     new Expr[]{
                       ValueInt.valueInt0
                     },
-                    Cache.Definitions.intTypes
+                    Cache.ColumnTypes.intTypeSingle
                   ),
                   false
                 ),
@@ -262,7 +262,7 @@ public class Page__BAHJ__sid6 extends Page {
               }
             ),
             new ActionList(
-              Cache.Definitions.emptyExprs)
+              Cache.ColumnTypes.emptyExprs)
           )
         }
       )
@@ -323,7 +323,7 @@ public class Page__BAHJ__sid6 extends Page {
     );
     subNode[ 6 ] = new Attr(
       myForm, this, "FieldNotes", 522,
-      Cache.Definitions.intStringStringStringTupleList
+      Cache.ColumnTypes.intStringsListType
     );
     subNode[ 7 ] = new Attr(
       myForm, this, "UppdateringLista", 523,
@@ -346,10 +346,10 @@ public class Page__BAHJ__sid6 extends Page {
     );
     subNode[ 13 ] = new Field__StandardButton(
       myForm, this,
-      Cache.Definitions.codeF39, 555);
+      Cache.ColumnTypes.formFieldF39, 555);
     subNode[ 14 ] = new Field__StandardButton(
       myForm, this,
-      Cache.Definitions.codeF40, 557);
+      Cache.ColumnTypes.formFieldF40, 557);
   }
 
 }

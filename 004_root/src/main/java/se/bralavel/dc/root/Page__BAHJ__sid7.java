@@ -135,12 +135,12 @@ public class Page__BAHJ__sid7 extends Page {
                                 new ExprGtDouble(
                                     new VariableAttr(attr[568]), // Page__BAHJ__sid7.Oreavinst
                                     ValueInt.valueInt0)),
-                            Cache.ColumnTypes.valueV,
+                            Cache.ColumnTypes.valueCodeV,
                             new ExprIf(
                                 new ExprLtDouble(
                                     new VariableAttr(attr[635]),
                                     ValueInt.valueInt0),
-                                Cache.ColumnTypes.valueV,
+                                Cache.ColumnTypes.valueCodeV,
                                 new ExprIf(
                                     new ExprAndBool(
                                         new ExprGtDouble(
@@ -195,7 +195,7 @@ public class Page__BAHJ__sid7 extends Page {
                                                                         Cache.CompanyNotices.fiscalYearEndSuffixText),
                                                                     Cache.EventCodes.analysisMayBeOutdatedWarning,
                                                                 },
-                                                                Cache.ColumnTypes.threeStringTypes)
+                                                                Cache.ColumnTypes.stringTypes3)
                                                         }),
                                                     new ActionList(
                                                         Cache.ColumnTypes.emptyExprs))}));
@@ -504,7 +504,7 @@ public class Page__BAHJ__sid7 extends Page {
                                     new ExprAndBool(
                                         new ExprEqqString(
                                             new VariableAttr(attr[569]), // Page__BAHJ__sid7.Visa
-                                            Cache.ColumnTypes.valueV),
+                                            Cache.ColumnTypes.valueCodeV),
                                         new VariableAttr(attr[30])),
                                     new ActionList(
                                         new Expr[]{
@@ -1425,11 +1425,11 @@ public class Page__BAHJ__sid7 extends Page {
                                                 "Msg",
                                                 Type.typeBool,
                                                 new Expr[] {
-                                                    Cache.ColumnTypes.valueV,
-                                                    Cache.ColumnTypes.wrongDateMessage,
-                                                    Cache.ColumnTypes.enterValidDateMessage,
+                                                    Cache.ColumnTypes.valueCodeV,
+                                                    Cache.ColumnTypes.invalidDateMessage,
+                                                    Cache.ColumnTypes.validDateHint,
                                                 },
-                                                Cache.ColumnTypes.threeStringTypes),
+                                                Cache.ColumnTypes.stringTypes3),
                                             new ActionAssign(
                                                 attr[631],
                                                 ValueNothing.valueNothing,
@@ -1582,7 +1582,7 @@ public class Page__BAHJ__sid7 extends Page {
                         this,
                         "FieldNotes",
 						566,
-                        Cache.ColumnTypes.intStringStringStringTupleList);
+                        Cache.ColumnTypes.intStringsListType);
 				
         // Oreaforlust and Oreavinst are currency sums of the list attributes 580/581 and 574/575.
         // They are computed values, never entered.
@@ -1618,13 +1618,13 @@ public class Page__BAHJ__sid7 extends Page {
                         this,
                         "ListaBeteckningVinstUppskov",
 						571,
-                        Cache.ColumnTypes.stringList);
+                        Cache.ColumnTypes.RecordType);
 				
         subNode[12] = new Attr(formRoot, // ListaAntalVinstUppskov
                         this,
                         "ListaAntalVinstUppskov",
 						572,
-                        Cache.ColumnTypes.shareList);
+                        Cache.ColumnTypes.shareListType);
 				
         subNode[13] = new Attr(formRoot, // ListaDagskursVinstUppskov
                         this,
@@ -1654,13 +1654,13 @@ public class Page__BAHJ__sid7 extends Page {
                         this,
                         "ListaBeteckningForlust",
 						577,
-                        Cache.ColumnTypes.stringList);
+                        Cache.ColumnTypes.RecordType);
 				
         subNode[18] = new Attr(formRoot, // ListaAntalForlust
                         this,
                         "ListaAntalForlust",
 						578,
-                        Cache.ColumnTypes.shareList);
+                        Cache.ColumnTypes.shareListType);
 				
         subNode[19] = new Attr(formRoot, // ListaDagskursForlust
                         this,
@@ -1723,22 +1723,22 @@ public class Page__BAHJ__sid7 extends Page {
         // a field must move that attribute with it.
         subNode[28] = new Field__StandardButton(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF1,
+                        Cache.ColumnTypes.formFieldF1,
 						611);
 						
         subNode[29] = new Field__StandardString(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF12,
+                        Cache.ColumnTypes.formFieldF12,
 						613);
 						
         subNode[30] = new Field__StandardString(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF13,
+                        Cache.ColumnTypes.formFieldF13,
 						615);
 						
         subNode[31] = new Field__StandardCurrency(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF14,
+                        Cache.ColumnTypes.formFieldF14,
 						617);
 						
         // This name is given as an inline array of three strings instead of a Cache constant. The
@@ -1753,19 +1753,19 @@ public class Page__BAHJ__sid7 extends Page {
 						
         subNode[33] = new Field__StandardString(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF18,
+                        Cache.ColumnTypes.formFieldF18,
 						621);
 						
         subNode[34] = new Field__StandardString(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF19,
+                        Cache.ColumnTypes.formFieldF19,
 						623);
 						
         // The memo field at 625 spans two attributes after its own number: the text attr[626] and
         // its length-based value attr[627]. The next field therefore starts at 628 instead of 627.
         subNode[35] = new Field__StandardMemo(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF2,
+                        Cache.ColumnTypes.formFieldF2,
 						625);
 						
         subNode[36] = new Field__StandardCurrency(formRoot,
@@ -1778,12 +1778,12 @@ public class Page__BAHJ__sid7 extends Page {
 						
         subNode[37] = new Field__StandardDate(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF21,
+                        Cache.ColumnTypes.formFieldF21,
 						630);
 						
         subNode[38] = new Field__StandardBitBtn(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF22,
+                        Cache.ColumnTypes.formFieldF22,
 						632);
 						
         subNode[39] = new Field__StandardCurrency(formRoot,
@@ -1804,17 +1804,17 @@ public class Page__BAHJ__sid7 extends Page {
 						
         subNode[41] = new Field__StandardButton(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF3,
+                        Cache.ColumnTypes.formFieldF3,
 						638);
 						
         subNode[42] = new Field__StandardButton(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF4,
+                        Cache.ColumnTypes.formFieldF4,
 						640);
 						
         subNode[43] = new Field__StandardString(formRoot,
                         this,
-                        Cache.ColumnTypes.codeF6,
+                        Cache.ColumnTypes.formFieldF6,
 						642);
 						
     }

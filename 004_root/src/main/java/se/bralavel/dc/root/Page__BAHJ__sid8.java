@@ -99,7 +99,7 @@ attr[653].setObserver(new AttrRef[] { attr[708], attr[711], attr[654] });
 // Only the sign of 717 decides the result: below zero gives valueV, above zero gives valueF, and 0
 // gives valueI. The inner tests on 653 and 652 lead to the same values as the plain sign tests
 // after them. Example: 717 = -500 gives valueV even when 653 is 0.
-attr[654].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), Cache.columnTypes.valueV, new ExprIf(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), Cache.columnTypes.valueV, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[652])}), ValueInt.valueInt0)), Cache.columnTypes.valueF, new ExprIf(new ExprGtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), Cache.columnTypes.valueF, Cache.columnTypes.valueI)))));
+attr[654].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), Cache.ColumnTypes.valueCodeV, new ExprIf(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), Cache.ColumnTypes.valueCodeV, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[652])}), ValueInt.valueInt0)), Cache.ColumnTypes.valueF, new ExprIf(new ExprGtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), Cache.ColumnTypes.valueF, Cache.ColumnTypes.valueI)))));
 attr[654].setObserver(new AttrRef[] { attr[723], attr[706], attr[711], attr[667] });
 
 // Keeps the rows of 232 and 238 where either value is above zero and returns the third column of
@@ -168,7 +168,7 @@ new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[665])),
 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[666])), 
 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[654])), new ExprAnythingIn(new VariableAttr(attr[30])))))))))))))))), 
 new Expr[] { 
-new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[654]), Cache.columnTypes.valueV), new VariableAttr(attr[30])), 
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[654]), Cache.ColumnTypes.valueCodeV), new VariableAttr(attr[30])), 
 new ActionList(new Expr[] { 
 new ActionAssign(attr[679], new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[655]))), false), 
 new ActionAssignColumn(attr[684], new VariableAttr(attr[655]), false), 
@@ -177,7 +177,7 @@ new ActionAssignColumn(attr[688], new VariableAttr(attr[657]), false),
 new ActionAssignColumn(attr[690], new VariableAttr(attr[658]), false), 
 new ActionAssignColumn(attr[692], new VariableAttr(attr[659]), false), 
 new ActionAssignColumn(attr[694], new VariableAttr(attr[660]), false) }), new ActionList(new Expr[] { 
-new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[654]), Cache.columnTypes.valueF), new VariableAttr(attr[30])), 
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[654]), Cache.ColumnTypes.valueF), new VariableAttr(attr[30])), 
 new ActionList(new Expr[] { 
 new ActionAssign(attr[679], new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[661]))), false), 
 new ActionAssignColumn(attr[684], new VariableAttr(attr[661]), false), 
@@ -199,16 +199,16 @@ attr[696].setExpr(ValueNothing.valueNothing);
 // Cache between them; otherwise a fixed text is used. Both branches start with
 // resultCapitalPlacementText.
 attr[698].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[170])), new ExprAnythingIn(new VariableAttr(attr[172]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.resultCapitalPlacementText, Cache.companyNotices.fiscalYearOneLabel), 
-new VariableAttr(attr[47])), Cache.columnTypes.dashSeparator), 
-new VariableAttr(attr[48])), Cache.columnTypes.dashSeparator), 
-new VariableAttr(attr[49])), Cache.eventCodes.yearRangeSeparator), 
-new VariableAttr(attr[50])), Cache.columnTypes.dashSeparator), 
-new VariableAttr(attr[51])), Cache.columnTypes.dashSeparator), 
-new VariableAttr(attr[52])), ValueString.valueString0), new ExprAddString(Cache.companyNotices.resultCapitalPlacementText, Cache.companyNotices.fiscalYearTwoLabel)));
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.resultCapitalPlacementText, Cache.companyNotices.fiscalYearOneLabel), 
+new VariableAttr(attr[47])), Cache.ColumnTypes.dashSeparator), 
+new VariableAttr(attr[48])), Cache.ColumnTypes.dashSeparator), 
+new VariableAttr(attr[49])), Cache.AcceptNotes.yearRangeSeparator), 
+new VariableAttr(attr[50])), Cache.ColumnTypes.dashSeparator), 
+new VariableAttr(attr[51])), Cache.ColumnTypes.dashSeparator), 
+new VariableAttr(attr[52])), ValueString.valueString0), new ExprAddString(Cache.CompanyNotices.resultCapitalPlacementText, Cache.CompanyNotices.fiscalYearTwoLabel)));
 
 // The same sign test on 311 and 278 as the one that makes 717 their sum.
-attr[700].setExpr(new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[311]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0)), Cache.companyNotices.totalOutgoingAssetsText, Cache.companyNotices.realizedTaxSurplusText));
+attr[700].setExpr(new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[311]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0)), Cache.CompanyNotices.totalOutgoingAssetsText, Cache.CompanyNotices.realizedTaxSurplusText));
 
 // The sum of column 690, which 667 fills from 658 or 664.
 attr[702].setExpr(new ExprSum(new VariableAttr(attr[690])));
@@ -221,7 +221,7 @@ attr[704].setDecimals(0);
 attr[704].setObserver(new AttrRef[] { attr[708] });
 
 // Picks the text by the same valueF test on 654 as 234 and 723.
-attr[706].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[654]), Cache.columnTypes.valueF), Cache.companyNotices.unrealizedTaxLossesText, Cache.companyNotices.unrealizedTaxGainsText));
+attr[706].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[654]), Cache.ColumnTypes.valueF), Cache.CompanyNotices.unrealizedTaxLossesText, Cache.CompanyNotices.unrealizedTaxGainsText));
 
 // The chain is tested from the top, and the first test that holds wins. The fuller tests sit above
 // the looser ones that share their start, so moving a looser test up would hide the texts below
@@ -232,46 +232,46 @@ attr[706].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[654]), Cach
 // instead.
 attr[708].setExpr(new ExprIf(new VariableAttr(attr[30]), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), new ExprGtDouble(new VariableAttr(attr[704]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[719]), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.transferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.transferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), new ExprGtDouble(new VariableAttr(attr[704]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[719]), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.partialTransferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.partialTransferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), new ExprGtDouble(new VariableAttr(attr[704]), ValueInt.valueInt0)), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.alreadyThisYearText), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.alreadyThisYearText), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), new ExprLtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[719]), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToOffsetHoldingPart1), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.transferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.rateTexts.unrealizedGainRatesSuffix), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToOffsetHoldingPart1), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.transferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), new ExprLtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[719]), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToOffsetHoldingPart1), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.partialTransferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.rateTexts.unrealizedGainRatesSuffix), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToOffsetHoldingPart1), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.partialTransferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprGeDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToOffsetHoldingPart1), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.securityListIntro), Cache.rateTexts.unrealizedGainRatesSuffix), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToOffsetHoldingPart1), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), new ExprGtDouble(new VariableAttr(attr[704]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[719]), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.deferralAmountReducePart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.transferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.deferralAmountReducePart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.transferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), new ExprGtDouble(new VariableAttr(attr[704]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[719]), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.deferralAmountReducePart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.partialTransferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.deferralAmountReducePart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.partialTransferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), new ExprGtDouble(new VariableAttr(attr[704]), ValueInt.valueInt0)), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realizeOrRestoreText), Cache.companyNotices.deferralAmountReducePart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedGainDailyRates), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realizeOrRestoreText), Cache.CompanyNotices.deferralAmountReducePart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedGainDailyRates), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), new ExprLtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[719]), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToReduceHoldingPart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.transferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.rateTexts.unrealizedGainRatesSuffix), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToReduceHoldingPart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.transferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), new ExprLtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[719]), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToReduceHoldingPart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.partialTransferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.rateTexts.unrealizedGainRatesSuffix), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToReduceHoldingPart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.partialTransferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[653]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[653]), new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[717])}))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.realiseGainsToReduceHoldingPart1), Cache.companyNotices.holdingReducedThisYearPart2), Cache.companyNotices.securityListIntro), Cache.rateTexts.unrealizedGainRatesSuffix), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.realiseGainsToReduceHoldingPart1), Cache.CompanyNotices.holdingReducedThisYearPart2), Cache.CompanyNotices.securityListIntro), Cache.EventCodes.unrealizedGainRatesSuffix), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[719]), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.transferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.noUnrealisedGainsText), Cache.companyNotices.realiseToReducePart2), Cache.companyNotices.realiseThisYearReduceHoldingPart3), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.transferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.noUnrealisedGainsText), Cache.CompanyNotices.realiseToReducePart2), Cache.CompanyNotices.realiseThisYearReduceHoldingPart3), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[719]), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.partialTransferToGroupPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.noUnrealisedGainsText), Cache.companyNotices.realiseToReducePart2), Cache.companyNotices.realiseThisYearReduceHoldingPart3), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.partialTransferToGroupPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.noUnrealisedGainsText), Cache.CompanyNotices.realiseToReducePart2), Cache.CompanyNotices.realiseThisYearReduceHoldingPart3), 
 new ExprIf(new ExprLtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.outgoingAssetRollText, Cache.companyNotices.usedAgainstGainsText), Cache.companyNotices.noUnrealisedGainsText), Cache.companyNotices.realiseToReducePart2), Cache.companyNotices.realiseThisYearReduceHoldingPart3), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.outgoingAssetRollText, Cache.CompanyNotices.usedAgainstGainsText), Cache.CompanyNotices.noUnrealisedGainsText), Cache.CompanyNotices.realiseToReducePart2), Cache.CompanyNotices.realiseThisYearReduceHoldingPart3), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[652])}), ValueInt.valueInt0)), new ExprGeDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[652])}), new VariableAttr(attr[717]))), new ExprGtDouble(new VariableAttr(attr[704]), ValueInt.valueInt0)), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.taxSurplusOnInvestmentsText, Cache.companyNotices.realiseLossesPart1), Cache.companyNotices.realiseLossesPart2), Cache.companyNotices.takeOverHoldingPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedLossPart1), Cache.companyNotices.deferralAmountSuffix), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.taxSurplusOnInvestmentsText, Cache.CompanyNotices.realiseLossesPart1), Cache.CompanyNotices.realiseLossesPart2), Cache.CompanyNotices.takeOverHoldingPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedLossPart1), Cache.CompanyNotices.deferralAmountSuffix), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[652])}), ValueInt.valueInt0)), new ExprGeDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[652])}), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.taxSurplusOnInvestmentsText, Cache.companyNotices.realiseLossesPart1), Cache.companyNotices.realiseLossesPart2), Cache.companyNotices.takeOverHoldingPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedLossText), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.taxSurplusOnInvestmentsText, Cache.CompanyNotices.realiseLossesPart1), Cache.CompanyNotices.realiseLossesPart2), Cache.CompanyNotices.takeOverHoldingPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedLossText), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[652])}), ValueInt.valueInt0)), new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[652])}), new VariableAttr(attr[717]))), new ExprGtDouble(new VariableAttr(attr[704]), ValueInt.valueInt0)), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.taxSurplusOnInvestmentsText, Cache.companyNotices.realiseAllLossesPart1), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.takeOverHoldingPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedLossPart1), Cache.companyNotices.deferralAmountSuffix), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.taxSurplusOnInvestmentsText, Cache.CompanyNotices.realiseAllLossesPart1), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.takeOverHoldingPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedLossPart1), Cache.CompanyNotices.deferralAmountSuffix), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[652])}), ValueInt.valueInt0)), new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[652])}), new VariableAttr(attr[717]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.taxSurplusOnInvestmentsText, Cache.companyNotices.realiseAllLossesPart1), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.takeOverHoldingPart1), Cache.companyNotices.transferToGroupPart2), Cache.companyNotices.securityListIntro), Cache.companyNotices.unrealisedLossText), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.taxSurplusOnInvestmentsText, Cache.CompanyNotices.realiseAllLossesPart1), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.takeOverHoldingPart1), Cache.CompanyNotices.transferToGroupPart2), Cache.CompanyNotices.securityListIntro), Cache.CompanyNotices.unrealisedLossText), 
 new ExprIf(new ExprGtDouble(new VariableAttr(attr[717]), ValueInt.valueInt0), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.companyNotices.taxSurplusOnInvestmentsText, Cache.companyNotices.noLossesToRealiseText), Cache.companyNotices.deferralAmountOffsetText), Cache.companyNotices.takeOverHoldingPart1), Cache.companyNotices.transferToGroupPart2), 
-new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[717])), new ExprEqqDouble(new VariableAttr(attr[717]), ValueInt.valueInt0)), Cache.companyNotices.zeroTaxResultText, Cache.companyNotices.noTaxResultToAnalyseText))))))))))))))))))))), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.taxSurplusOnInvestmentsText, Cache.CompanyNotices.noLossesToRealiseText), Cache.CompanyNotices.deferralAmountOffsetText), Cache.CompanyNotices.takeOverHoldingPart1), Cache.CompanyNotices.transferToGroupPart2), 
+new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[717])), new ExprEqqDouble(new VariableAttr(attr[717]), ValueInt.valueInt0)), Cache.CompanyNotices.zeroTaxResultText, Cache.CompanyNotices.noTaxResultToAnalyseText))))))))))))))))))))), 
 new VariableAttr(attr[31])));
 
 attr[708].setObserver(attr[709]);
@@ -281,7 +281,7 @@ attr[708].setObserver(attr[709]);
 attr[709].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[708])), ValueInt.valueInt1));
 
 // With 30 true, valueF shows 652, and any other value of 654, whether valueV or valueI, shows 653.
-attr[711].setExpr(new ExprIf(new VariableAttr(attr[30]), new ExprIf(new ExprEqqString(new VariableAttr(attr[654]), Cache.columnTypes.valueF), new VariableAttr(attr[652]), new VariableAttr(attr[653])), ValueNothing.valueNothing));
+attr[711].setExpr(new ExprIf(new VariableAttr(attr[30]), new ExprIf(new ExprEqqString(new VariableAttr(attr[654]), Cache.ColumnTypes.valueF), new VariableAttr(attr[652]), new VariableAttr(attr[653])), ValueNothing.valueNothing));
 attr[711].setDecimals(0);
 attr[711].setObserver(attr[671]);
 
@@ -289,11 +289,11 @@ attr[711].setObserver(attr[671]);
 attr[713].setExpr(new VariableAttr(attr[286]));
 // Fires only when the field holds something and DateOk rejects it. Msg is then called with the two
 // date texts and the value is cleared, so an empty date passes.
-attr[713].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[713])}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[713]))), new Expr[] { 
-new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes), 
+attr[713].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[713])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[713]))), new Expr[] { 
+new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), 
 new ActionAssign(attr[713], ValueNothing.valueNothing, false) }));
 
-attr[715].setExpr(Cache.companyNotices.fiscalYearLabelText);
+attr[715].setExpr(Cache.CompanyNotices.fiscalYearLabelText);
 
 // With 30 true, this is 311 plus 278 when either is below zero, and otherwise 256; both arms of
 // the 256 sign test return it. Example: 311 = -300 and 278 = 100 give -200, while 311 = 50 and 278
@@ -310,7 +310,7 @@ attr[719].setObserver(new AttrRef[] { attr[708] });
 
 attr[721].setExpr(ValueNothing.valueNothing);
 
-attr[723].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[654]), Cache.columnTypes.valueF), Cache.rateTexts.unrealizedLossesDeferralRatesHeader, Cache.rateTexts.unrealizedGainsDeferralRatesHeader));
+attr[723].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[654]), Cache.ColumnTypes.valueF), Cache.EventCodes.unrealizedLossesDeferralRatesHeader, Cache.EventCodes.unrealizedGainsDeferralRatesHeader));
 
 attr[725].setExpr(ValueNothing.valueNothing);
 
@@ -358,22 +358,22 @@ attr[727].setExpr(ValueNothing.valueNothing);
 		subNode[4]  = new Attr(aFormRoot, this, "CurrField", 649, Type.typeInt);
 		// Starts at 8, the same value buildRef gives 650.
 		subNode[5]  = new Attr(aFormRoot, this, "nr", 650, TypeUserDef.tPAGENO(), 8);
-		subNode[6]  = new Attr(aFormRoot, this, "FieldNotes", 651, Cache.columnTypes.intStringStringStringTupleList);
+		subNode[6]  = new Attr(aFormRoot, this, "FieldNotes", 651, Cache.ColumnTypes.intStringsListType);
 		subNode[7]  = new Attr(aFormRoot, this, "Oreaforlust", 652, Type.typeCurrency);
 		subNode[8]  = new Attr(aFormRoot, this, "Oreavinst", 653, Type.typeCurrency);
 		subNode[9]  = new Attr(aFormRoot, this, "Visa", 654, Type.typeString);
-		subNode[10] = new Attr(aFormRoot, this, "ListaBeteckningVinstUppskov", 655, Cache.columnTypes.stringList);
-		subNode[11] = new Attr(aFormRoot, this, "ListaAntalVinstUppskov", 656, Cache.columnTypes.shareList);
-		subNode[12] = new Attr(aFormRoot, this, "ListaDagskursVinstUppskov", 657, Cache.columnTypes.currencyListType);
-		subNode[13] = new Attr(aFormRoot, this, "ListaVinstVinstUppskov", 658, Cache.columnTypes.currencyListType);
-		subNode[14] = new Attr(aFormRoot, this, "ListaUppskovVinstUppskov", 659, Cache.columnTypes.currencyListType);
-		subNode[15] = new Attr(aFormRoot, this, "ListaMultAHAJVinstUppskov", 660, Cache.columnTypes.instanceNoList);
-		subNode[16] = new Attr(aFormRoot, this, "ListaBeteckningForlust", 661, Cache.columnTypes.stringList);
-		subNode[17] = new Attr(aFormRoot, this, "ListaAntalForlust", 662, Cache.columnTypes.shareList);
-		subNode[18] = new Attr(aFormRoot, this, "ListaDagskursForlust", 663, Cache.columnTypes.currencyListType);
-		subNode[19] = new Attr(aFormRoot, this, "ListaForlustForlust", 664, Cache.columnTypes.currencyListType);
-		subNode[20] = new Attr(aFormRoot, this, "ListaUppskovForlust", 665, Cache.columnTypes.currencyListType);
-		subNode[21] = new Attr(aFormRoot, this, "ListaMultAHAJForlust", 666, Cache.columnTypes.instanceNoList);
+		subNode[10] = new Attr(aFormRoot, this, "ListaBeteckningVinstUppskov", 655, Cache.ColumnTypes.RecordType);
+		subNode[11] = new Attr(aFormRoot, this, "ListaAntalVinstUppskov", 656, Cache.ColumnTypes.shareListType);
+		subNode[12] = new Attr(aFormRoot, this, "ListaDagskursVinstUppskov", 657, Cache.ColumnTypes.currencyListType);
+		subNode[13] = new Attr(aFormRoot, this, "ListaVinstVinstUppskov", 658, Cache.ColumnTypes.currencyListType);
+		subNode[14] = new Attr(aFormRoot, this, "ListaUppskovVinstUppskov", 659, Cache.ColumnTypes.currencyListType);
+		subNode[15] = new Attr(aFormRoot, this, "ListaMultAHAJVinstUppskov", 660, Cache.ColumnTypes.instanceNoList);
+		subNode[16] = new Attr(aFormRoot, this, "ListaBeteckningForlust", 661, Cache.ColumnTypes.RecordType);
+		subNode[17] = new Attr(aFormRoot, this, "ListaAntalForlust", 662, Cache.ColumnTypes.shareListType);
+		subNode[18] = new Attr(aFormRoot, this, "ListaDagskursForlust", 663, Cache.ColumnTypes.currencyListType);
+		subNode[19] = new Attr(aFormRoot, this, "ListaForlustForlust", 664, Cache.ColumnTypes.currencyListType);
+		subNode[20] = new Attr(aFormRoot, this, "ListaUppskovForlust", 665, Cache.ColumnTypes.currencyListType);
+		subNode[21] = new Attr(aFormRoot, this, "ListaMultAHAJForlust", 666, Cache.ColumnTypes.instanceNoList);
 		subNode[22] = new Attr(aFormRoot, this, "UppdateringLista", 667, Type.typeBool);
 		// These numbers leave the blocks 668–671, 672–674, 675–677 and 678–694 for the groups and
 		// Endless1. The 678–694 block holds 679 and 684–694, which the 667 restriction writes.
@@ -383,22 +383,22 @@ attr[727].setExpr(ValueNothing.valueNothing);
 		subNode[26] = new Endless__BAHJ__sid8__Endless1(aFormRoot, this, "Endless1", 678);
 		// Each field's number is followed by a gap in which buildRef sets an attribute: 697 is
 		// followed by 698, 707 by 708 and 709, and 726 by 727.
-		subNode[27] = new Field__StandardBitBtn(aFormRoot, this, Cache.columnTypes.codeF1, 695);
-		subNode[28] = new Field__StandardString(aFormRoot, this, Cache.columnTypes.codeF12, 697);
-		subNode[29] = new Field__StandardString(aFormRoot, this, Cache.columnTypes.codeF13, 699);
-		subNode[30] = new Field__StandardCurrency(aFormRoot, this, Cache.columnTypes.codeF14, 701);
+		subNode[27] = new Field__StandardBitBtn(aFormRoot, this, Cache.ColumnTypes.formFieldF1, 695);
+		subNode[28] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF12, 697);
+		subNode[29] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF13, 699);
+		subNode[30] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF14, 701);
 		subNode[31] = new Field__StandardCurrency(aFormRoot, this, new String[] { "F15", "uppskov", "" }, 703);
-		subNode[32] = new Field__StandardString(aFormRoot, this, Cache.columnTypes.codeF19, 705);
-		subNode[33] = new Field__StandardMemo(aFormRoot, this, Cache.columnTypes.codeF2, 707);
+		subNode[32] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF19, 705);
+		subNode[33] = new Field__StandardMemo(aFormRoot, this, Cache.ColumnTypes.formFieldF2, 707);
 		subNode[34] = new Field__StandardCurrency(aFormRoot, this, new String[] { "F20", "orearesaktier", "" }, 710);
-		subNode[35] = new Field__StandardDate(aFormRoot, this, Cache.columnTypes.codeF21, 712);
-		subNode[36] = new Field__StandardString(aFormRoot, this, Cache.columnTypes.codeF23, 714);
+		subNode[35] = new Field__StandardDate(aFormRoot, this, Cache.ColumnTypes.formFieldF21, 712);
+		subNode[36] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF23, 714);
 		subNode[37] = new Field__StandardCurrency(aFormRoot, this, new String[] { "F24", "aktiefallaresultat", "" }, 716);
 		subNode[38] = new Field__StandardCurrency(aFormRoot, this, new String[] { "F25", "aktiefallaresultat2", "" }, 718);
-		subNode[39] = new Field__StandardButton(aFormRoot, this, Cache.columnTypes.codeF5, 720);
-		subNode[40] = new Field__StandardString(aFormRoot, this, Cache.columnTypes.codeF6, 722);
-		subNode[41] = new Field__StandardButton(aFormRoot, this, Cache.columnTypes.codeF7, 724);
-		subNode[42] = new Field__StandardButton(aFormRoot, this, Cache.columnTypes.codeF8, 726);
+		subNode[39] = new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF5, 720);
+		subNode[40] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF6, 722);
+		subNode[41] = new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF7, 724);
+		subNode[42] = new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF8, 726);
 
 	//}}}  subnodes
 	}

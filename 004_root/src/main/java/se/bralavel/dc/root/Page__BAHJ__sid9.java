@@ -174,18 +174,18 @@ public class Page__BAHJ__sid9 extends Page {
 		subNode[3 /* PageIsFocused */] = new Attr													(thisForm, this, "PageIsFocused", 721, Type.typeBool);
 		subNode[4 /* CurrField */] = new Attr															(thisForm, this, "CurrField", 722, Type.typeInt);
 		subNode[5 /*nr */] = new Attr																			(thisForm, this, "nr", 723, TypeUserDef.tPAGENO(), 9);
-		subNode[6 /*FieldNotes*/] = new Attr															(thisForm, this, "FieldNotes", 724, Cache.definitions.intStringsListType);
+		subNode[6 /*FieldNotes*/] = new Attr															(thisForm, this, "FieldNotes", 724, Cache.ColumnTypes.intStringsListType);
 		subNode[7 /*AktiefallaEfterBrytDatum*/] = new Attr								(thisForm, this, "AktiefallaEfterBrytDatum", 725, Type.typeCurrency);
 
 		subNode[8]						= new Group__BAHJ__sid9__BrytDatum (thisForm, this, "BrytDatum", 726);
 		subNode[9]						= new Group__BAHJ__sid9__FromBrytdatum (thisForm, this, "FromBrytdatum", 733);
 		subNode[10]						= new Group__BAHJ__sid9__IngAktiefalla (thisForm, this, "IngAktiefalla", 740);
-		subNode[11]								= new Field__StandardCurrency	 (thisForm, this, Cache.definitions.formFieldF23	 , 747);
-		subNode[12]								= new Field__StandardCurrency				(thisForm, this, Cache.definitions.formFieldF25	 , 749);
-		subNode[13]								= new Field__StandardCurrency				(thisForm, this, Cache.definitions.formFieldF26	 , 751);
-		subNode[14]								= new Field__StandardButton				(thisForm, this, Cache.definitions.formFieldF27	 , 753);
-		subNode[15]								= new Field__StandardButton				(thisForm, this, Cache.definitions.formFieldF28	 , 755);
-		subNode[16]								= new Field__StandardButton				(thisForm, this, Cache.definitions.formFieldF29	 , 757);
+		subNode[11]								= new Field__StandardCurrency	 (thisForm, this, Cache.ColumnTypes.formFieldF23	 , 747);
+		subNode[12]								= new Field__StandardCurrency				(thisForm, this, Cache.ColumnTypes.formFieldF25	 , 749);
+		subNode[13]								= new Field__StandardCurrency				(thisForm, this, Cache.ColumnTypes.formFieldF26	 , 751);
+		subNode[14]								= new Field__StandardButton				(thisForm, this, Cache.ColumnTypes.formFieldF27	 , 753);
+		subNode[15]								= new Field__StandardButton				(thisForm, this, Cache.ColumnTypes.formFieldF28	 , 755);
+		subNode[16]								= new Field__StandardButton				(thisForm, this, Cache.ColumnTypes.formFieldF29	 , 757);
 
    }
 }

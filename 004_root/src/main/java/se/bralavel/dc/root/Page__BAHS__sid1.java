@@ -119,14 +119,14 @@ public final void buildRef() {
 					new ExprExtFun("GetQuotesDate",
 						       Type.typeDate,
 						       new Expr[] { ValueInt.valueInt0 },
-						       Cache.definitions.intTypes),
+						       Cache.ColumnTypes.intTypeSingle),
 					new VariableAttr(attr[699])
 					),
 				    new ExprGtDate(
 					new ExprExtFun("GetQuotesDate",
 						       Type.typeDate,
 						       new Expr[] { ValueInt.valueInt0 },
-						       Cache.definitions.intTypes),
+						       Cache.ColumnTypes.intTypeSingle),
 					new VariableAttr(attr[104])
 					)
 				    ),
@@ -173,10 +173,10 @@ public final void buildRef() {
 				    new ExprFun(
 					FunUserDef.Ask_734,
 					new Expr[] {
-					    Cache.constants.updateDailyRatesQuestion,
+					    Cache.Constants2.updateDailyRatesQuestion,
 					    new ExprAddString(
-						Cache.constants.newerDailyRatesWarning,
-						Cache.moreConstants.inThisShareManagerNote)
+						Cache.Constants2.newerDailyRatesWarning,
+						Cache.EventCodes.inThisShareManagerNote)
 					    }),
 				    new ActionList(
 					new Expr[] {
@@ -185,15 +185,15 @@ public final void buildRef() {
 						new ExprExtFun("GetQuotesDate",
 							       Type.typeDate,
 							       new Expr[] { ValueInt.valueInt0 },
-							       Cache.definitions.intTypes),
+							       Cache.ColumnTypes.intTypeSingle),
 						false),
 					    new ExprExtFun("GotoPage",
 							   Type.typeBool,
 							   new Expr[] {
-							       Cache.constants.ahsLabel,
+							       Cache.Constants2.ahsLabel,
 							       new VariableAttr(attr[9]),
 							       ValueInt.valueInt6 },
-							   Cache.definitions.typeTripleArray)
+							   Cache.ColumnTypes.typeTripleArray)
 					    }),
 				    new ActionList(
 					new Expr[] {
@@ -202,12 +202,12 @@ public final void buildRef() {
 						new ExprExtFun("GetQuotesDate",
 							       Type.typeDate,
 							       new Expr[] { ValueInt.valueInt0 },
-							       Cache.definitions.intTypes),
+							       Cache.ColumnTypes.intTypeSingle),
 						false)
 					})
 				    )
 				}),
-			new ActionList(Cache.definitions.emptyExprs)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
 		    });
 	// This restriction runs while attr[99] (PageIsVisible) is true, and all four tests must hold.
@@ -268,7 +268,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.r1Code),
+			Cache.EventCodes.r1Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -300,7 +300,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.r1Code),
+			Cache.EventCodes.r1Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -323,7 +323,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.r2Code),
+			Cache.EventCodes.r2Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -346,7 +346,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.r2Code),
+			Cache.EventCodes.r2Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -369,7 +369,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.constants.r3Code),
+			Cache.Constants2.r3Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -392,7 +392,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.constants.r3Code),
+			Cache.Constants2.r3Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -415,7 +415,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.r5Code),
+			Cache.EventCodes.r5Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -438,7 +438,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.r5Code),
+			Cache.EventCodes.r5Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -461,7 +461,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.o1Code),
+			Cache.EventCodes.o1Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -484,7 +484,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.o1Code),
+			Cache.EventCodes.o1Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -507,7 +507,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.o2Code),
+			Cache.EventCodes.o2Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -530,7 +530,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.o2Code),
+			Cache.EventCodes.o2Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -553,7 +553,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.o3Code),
+			Cache.EventCodes.o3Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -576,7 +576,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.o3Code),
+			Cache.EventCodes.o3Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -599,7 +599,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.o4Code),
+			Cache.EventCodes.o4Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -622,7 +622,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.o4Code),
+			Cache.EventCodes.o4Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -645,7 +645,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprNeqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.r5Code),
+			Cache.EventCodes.r5Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -670,7 +670,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprNeqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.r5Code),
+			Cache.EventCodes.r5Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -695,7 +695,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.r5Code),
+			Cache.EventCodes.r5Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -718,7 +718,7 @@ public final void buildRef() {
 		new ExprForall(
 		    new ExprEqqString(
 			new ExprFirst(new VariableLocal(0)),
-			Cache.moreConstants.r5Code),
+			Cache.EventCodes.r5Code),
 		    new ExprSecond(new VariableLocal(0)),
 		    new ExprZip(
 			new Expr[] {
@@ -992,7 +992,7 @@ public final void buildRef() {
 			new ExprExtFun("PnrOk",
 				       Type.typeBool,
 				       new Expr[] { new VariableAttr(attr[241]) },
-				       Cache.definitions.ssnTypes)
+				       Cache.ColumnTypes.ssnTypes)
 			)
 		    ),
 		new Expr[] {
@@ -1002,13 +1002,13 @@ public final void buildRef() {
 				       new ExprExtFun("Msg", 
 						      Type.typeBool, 
 						      new Expr[] {
-							  Cache.definitions.valueV,
-							  Cache.definitions.invalidSsnMessage, 
-							  Cache.definitions.ssnCheckDigitMessage },
-						      Cache.definitions.threeStringTypes)
+							  Cache.ColumnTypes.valueCodeV,
+							  Cache.ColumnTypes.invalidSsnMessage, 
+							  Cache.ColumnTypes.ssnCheckDigitMessage },
+						      Cache.ColumnTypes.stringTypes3)
 				       }
 				   ),
-			       new ActionList(Cache.definitions.emptyExprs))
+			       new ActionList(Cache.ColumnTypes.emptyExprs))
 		    });
 	// The restriction fires only when the field is locked and PnrOk returns false. The ExprIf
 	// condition is the constant 1, so Msg always runs once the restriction fires. The value stays
@@ -1065,8 +1065,8 @@ public final void buildRef() {
 			new VariableAttr(attr[229]),
 			ValueInt.valueInt0),
 		    new ExprAnythingIn(new VariableAttr(attr[229]))),
-		Cache.moreConstants.taxReductionLabel,
-		Cache.moreConstants.capitalTaxLabel);
+		Cache.EventCodes.taxReductionLabel,
+		Cache.EventCodes.capitalTaxLabel);
 	// An undefined attr[229] fails ExprAnythingIn and therefore gets capitalTaxLabel, the same
 	// label as a value of zero or more. Only a defined negative value gets taxReductionLabel.
 	attr[259].setExpr(expr_259_1);
@@ -1136,8 +1136,8 @@ public final void buildRef() {
 			new VariableAttr(attr[235]),
 			ValueInt.valueInt0),
 		    new ExprAnythingIn(new VariableAttr(attr[235]))),
-		Cache.moreConstants.taxReductionLabel,
-		Cache.moreConstants.capitalTaxLabel);
+		Cache.EventCodes.taxReductionLabel,
+		Cache.EventCodes.capitalTaxLabel);
 	// This is the same labelling as attr[259], applied to attr[235]. An undefined value also gets
 	// capitalTaxLabel here.
 	attr[263].setExpr(expr_263_1);
@@ -1210,17 +1210,17 @@ public final void buildRef() {
 			    new ExprNot(new ExprExtFun("DateOk",
 						   Type.typeBool,
 						   new Expr[] { new VariableAttr(attr[269]) }, 
-						   Cache.definitions.dateTypes)),
+						   Cache.ColumnTypes.dateTypes)),
 			    new ExprAnythingIn(new VariableAttr(attr[269]))),
 		new Expr[] {
 		    new ExprExtFun("Msg", 
 				   Type.typeBool, 
 				   new Expr[] {
-				       Cache.definitions.valueV,
-				       Cache.definitions.wrongDateMessage,
-				       Cache.definitions.enterValidDateMessage 
+				       Cache.ColumnTypes.valueCodeV,
+				       Cache.ColumnTypes.invalidDateMessage,
+				       Cache.ColumnTypes.validDateHint 
 				       },
-				   Cache.definitions.threeStringTypes),
+				   Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[269],ValueNothing.valueNothing,false)
 		    });
 	// Only a non-empty value is checked, so an empty field never shows the message. Msg runs
@@ -1362,11 +1362,11 @@ public final void buildRef() {
 		    new ExprExtFun("Msg",
 				   Type.typeBool,
 				   new Expr[] {
-				       Cache.definitions.valueLowerV,
-				       Cache.definitions.highRateMessage,
+				       Cache.ColumnTypes.valueLowerV,
+				       Cache.ColumnTypes.highRateMessage,
 				       ValueString.valueString0  
 				       },
-				   Cache.definitions.threeStringTypes),
+				   Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[292],Cache.definitions.maxShare,false)
 		    });
 	// A value equal to maxShare is accepted. Only a larger value shows Msg and is then set back to
@@ -1451,7 +1451,7 @@ public final void buildRef() {
 	    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 100, Type.typeBool);
 	    this.subNode[4] = new Attr(formRoot, this, "CurrField", 101, Type.typeInt);
 	    this.subNode[5] = new Attr(formRoot, this, "nr", 102, TypeUserDef.tPAGENO(), 1);
-	    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 103, Cache.definitions.intStringStringStringTupleList);
+	    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 103, Cache.ColumnTypes.intStringsListType);
 	    this.subNode[7] = new Attr(formRoot, this, "SenastDatum", 104, Type.typeDate);
 	    this.subNode[8] = new Attr(formRoot, this, "UppdateraMedKurser", 105, Type.typeBool);
 	    this.subNode[9] = new Attr(formRoot, this, "UppdateraDepaLista", 106, Type.typeBool);
@@ -1489,43 +1489,43 @@ public final void buildRef() {
 	    this.subNode[39] = new Endless__BAHS__sid1__Endless1(formRoot, this, "Endless1", 146);
 	    this.subNode[40] = new Endless__BAHS__sid1__Endless2(formRoot, this, "Endless2", 183);
 	    // Fields
-	    this.subNode[41] = new Field__StandardString(formRoot, this, Cache.definitions.codeF1, 220);
-	    this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF10, 222);
-	    this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF11, 224);
-	    this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF12, 226);
-	    this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF14, 228);
-	    this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF15, 230);
-	    this.subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF16, 232);
-	    this.subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF17, 234);
-	    this.subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF18, 236);
-	    this.subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF19, 238);
-	    this.subNode[51] = new Field__StandardSSN(formRoot, this, Cache.definitions.codeF2, 240);
-	    this.subNode[52] = new Field__StandardButton(formRoot, this, Cache.definitions.codeF26, 242);
-	    this.subNode[53] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.codeF27, 244);
-	    this.subNode[54] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.codeF28, 246);
-	    this.subNode[55] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.codeF29, 248);
-	    this.subNode[56] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.codeF30, 250);
-	    this.subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.codeF31, 252);
-	    this.subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.codeF33, 254);
-	    this.subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF34, 256);
-	    this.subNode[60] = new Field__StandardString(formRoot, this, Cache.definitions.codeF35, 258);
-	    this.subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF36, 260);
-	    this.subNode[62] = new Field__StandardString(formRoot, this, Cache.definitions.codeF37, 262);
-	    this.subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF38, 264);
-	    this.subNode[64] = new Field__StandardButton(formRoot, this, Cache.definitions.codeF40, 266);
-	    this.subNode[65] = new Field__StandardDate(formRoot, this, Cache.definitions.codeF41, 268);
-	    this.subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF42, 270);
-	    this.subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF43, 272);
-	    this.subNode[68] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.codeF44, 274);
-	    this.subNode[69] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.codeF45, 276);
-	    this.subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF46, 278);
-	    this.subNode[71] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.codeF47, 280);
-	    this.subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF48, 282);
-	    this.subNode[73] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.codeF49, 284);
-	    this.subNode[74] = new Field__StandardButton(formRoot, this, Cache.definitions.codeF51, 286, 0);
-	    this.subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.definitions.codeF6, 289);
+	    this.subNode[41] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 220);
+	    this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 222);
+	    this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 224);
+	    this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 226);
+	    this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 228);
+	    this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 230);
+	    this.subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 232);
+	    this.subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 234);
+	    this.subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 236);
+	    this.subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 238);
+	    this.subNode[51] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF2, 240);
+	    this.subNode[52] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF26, 242);
+	    this.subNode[53] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF27, 244);
+	    this.subNode[54] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF28, 246);
+	    this.subNode[55] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF29, 248);
+	    this.subNode[56] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF30, 250);
+	    this.subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF31, 252);
+	    this.subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF33, 254);
+	    this.subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34, 256);
+	    this.subNode[60] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF35, 258);
+	    this.subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 260);
+	    this.subNode[62] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF37, 262);
+	    this.subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 264);
+	    this.subNode[64] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF40, 266);
+	    this.subNode[65] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF41, 268);
+	    this.subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF42, 270);
+	    this.subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF43, 272);
+	    this.subNode[68] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF44, 274);
+	    this.subNode[69] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF45, 276);
+	    this.subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF46, 278);
+	    this.subNode[71] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF47, 280);
+	    this.subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48, 282);
+	    this.subNode[73] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF49, 284);
+	    this.subNode[74] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF51, 286, 0);
+	    this.subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 289);
 	    this.subNode[76] = new Field__StandardPercent(formRoot, this, new String[] { "F69", "andel", "" }, 291);
-	    this.subNode[77] = new Field__StandardButton(formRoot, this, Cache.definitions.codeF73, 293, 0);
-	    this.subNode[78] = new Field__StandardButton(formRoot, this, Cache.definitions.codeF74, 296, 0);
+	    this.subNode[77] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF73, 293, 0);
+	    this.subNode[78] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF74, 296, 0);
 	}
 }

@@ -109,56 +109,56 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise Visa
         attr[1050]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0),
-                new ExprGeDouble(new VariableAttr(attr[1127]), new VariableAttr(attr[1100]))), Cache.primary.valueF,
+                new ExprGeDouble(new VariableAttr(attr[1127]), new VariableAttr(attr[1100]))), Cache.ColumnTypes.valueF,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1100]),
                 ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[1127]), new VariableAttr(attr[1100]))),
-                new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)), Cache.primary.valueF,
+                new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)), Cache.ColumnTypes.valueF,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1100]),
                 ValueInt.valueInt0), new ExprLeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)),
-                new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000))),
+                new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))),
                 new ExprIf(new ExprAndBool(new ExprGeDouble(new ExprFun(FunUserDef.Abs,
                 new Expr[]{new VariableAttr(attr[1048])}), new VariableAttr(attr[1100])),
                 new ExprGtDouble(new VariableAttr(attr[1100]),
-                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.tertiary.limit100000))), Cache.primary.valueF,
+                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueF,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1048])),
                 new ExprLtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
                 new VariableAttr(attr[1100]))),
                 new ExprGtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
-                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.tertiary.limit100000))), Cache.primary.valueF,
+                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueF,
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1048])),
                 new ExprGeDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
-                new VariableAttr(attr[1100]))), Cache.primary.valueF,
+                new VariableAttr(attr[1100]))), Cache.ColumnTypes.valueF,
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1048])),
                 new ExprLtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
-                new VariableAttr(attr[1100]))), Cache.primary.valueF,
-                new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1049])), Cache.primary.valueV, Cache.primary.valueI))))),
+                new VariableAttr(attr[1100]))), Cache.ColumnTypes.valueF,
+                new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1049])), Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.valueI))))),
                 new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0),
-                new ExprLtDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000))), Cache.primary.valueV,
+                new ExprLtDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueCodeV,
                 new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0),
                 new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[1127]),
-                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.primary.rate30Percent)), new VariableAttr(attr[1100]))),
-                Cache.primary.valueV,
+                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1100]))),
+                Cache.ColumnTypes.valueCodeV,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1100]),
                 ValueInt.valueInt0),
                 new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1127]),
-                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.primary.rate30Percent)), new VariableAttr(attr[1100]))),
-                new ExprLtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)), Cache.primary.valueV,
+                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1100]))),
+                new ExprLtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)), Cache.ColumnTypes.valueCodeV,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1100]),
                 ValueInt.valueInt0),
                 new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1127]),
-                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.primary.rate30Percent)), new VariableAttr(attr[1100]))),
-                new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)), Cache.primary.valueV,
+                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1100]))),
+                new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)), Cache.ColumnTypes.valueCodeV,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1100])),
                 new ExprEqqDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0)),
-                new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)), Cache.primary.valueF,
+                new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)), Cache.ColumnTypes.valueF,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1100])),
                 new ExprEqqDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0)),
                 new ExprLtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)),
-                new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000))), Cache.primary.valueV,
+                new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueCodeV,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1100])),
                 new ExprEqqDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0)),
-                new ExprLtDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000))), Cache.primary.valueV,
-                Cache.primary.valueI)))))))))));
+                new ExprLtDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueCodeV,
+                Cache.ColumnTypes.valueI)))))))))));
         // The tree above tests the same cases in the same order as the text in attr[1131]. Change
         // one and change the other, or the columns chosen by attr[1069] stop matching the advice
         // shown. With attr[1100] above 0, the outcome depends on attr[1127]:
@@ -166,9 +166,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise SummaFordringarVinster
         attr[1051]
                 .setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r2Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o3Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o4Code))),
+                Cache.EventCodes.r2Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o3Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o4Code))),
                 new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprSecond(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -180,9 +180,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise SummaFordringarForluster
         attr[1052]
                 .setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r2Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o3Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o4Code))),
+                Cache.EventCodes.r2Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o3Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o4Code))),
                 new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprSecond(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -193,7 +193,7 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise SummaOvrigaVinster
         attr[1053]
                 .setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.secondary.r3Code), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
+                Cache.Constants2.r3Code), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprSecond(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
                 new ExprAddList(new VariableAttr(attr[205]), new VariableAttr(attr[168]))}), false)));
@@ -202,7 +202,7 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise SummaOvrigaForluster
         attr[1054]
                 .setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.secondary.r3Code), new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
+                Cache.Constants2.r3Code), new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprSecond(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
                 new ExprAddList(new VariableAttr(attr[205]), new VariableAttr(attr[168]))}), false)));
@@ -212,9 +212,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaBeteckningVinstUppskov
         attr[1055]
                 .setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
                 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
                 new ExprFourth(new VariableLocal(0)),
@@ -231,9 +231,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaAntalVinstUppskov
         attr[1056]
                 .setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
                 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
                 new ExprFourth(new VariableLocal(0)),
@@ -247,9 +247,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaDagskursVinstUppskov
         attr[1057]
                 .setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
                 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
                 new ExprFourth(new VariableLocal(0)),
@@ -263,9 +263,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaVinstVinstUppskov
         attr[1058]
                 .setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
                 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
                 new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSecond(new VariableLocal(0)),
@@ -283,9 +283,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaUppskovVinstUppskov
         attr[1059]
                 .setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
                 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
                 new ExprThird(new VariableLocal(0)),
@@ -298,18 +298,18 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaMultAHASVinstUppskov
         attr[1060]
                 .setExpr(new ExprAddList(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
                 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
                 new ExprFourth(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new VariableAttr(attr[213]), new VariableAttr(attr[205]),
                 new VariableAttr(attr[215]), new VariableAttr(attr[207])}), false),
                 new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
                 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))), ValueInt.valueInt0,
                 new ExprZip(new Expr[]{new VariableAttr(attr[174]), new VariableAttr(attr[168]),
@@ -323,17 +323,17 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaMultAHAVinstUppskov
         attr[1061]
                 .setExpr(new ExprAddList(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
                 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))), ValueInt.valueInt0,
                 new ExprZip(new Expr[]{new VariableAttr(attr[213]), new VariableAttr(attr[205]),
                 new VariableAttr(attr[215]), new VariableAttr(attr[207])}), false),
                 new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
                 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
                 new ExprFourth(new VariableLocal(0)),
@@ -345,9 +345,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaBeteckningForlust
         attr[1062]
                 .setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprFourth(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -361,9 +361,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaAntalForlust
         attr[1063]
                 .setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprFourth(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -376,9 +376,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaDagskursForlust
         attr[1064]
                 .setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprFourth(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -390,9 +390,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaForlustForlust
         attr[1065]
                 .setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprSubDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
                 new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -404,9 +404,9 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaUppskovForlust
         attr[1066]
                 .setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprThird(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -418,17 +418,17 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaMultAHASForlust
         attr[1067]
                 .setExpr(new ExprAddList(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprFourth(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new VariableAttr(attr[213]), new VariableAttr(attr[205]),
                 new VariableAttr(attr[215]), new VariableAttr(attr[207])}), false),
                 new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), ValueInt.valueInt0,
                 new ExprZip(new Expr[]{new VariableAttr(attr[174]), new VariableAttr(attr[168]),
                 new VariableAttr(attr[176]), new VariableAttr(attr[170])}), false)));
@@ -438,16 +438,16 @@ public class Page__BAHS__sid10 extends Page {
         // Initialise ListaMultAHAForlust
         attr[1068]
                 .setExpr(new ExprAddList(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), ValueInt.valueInt0,
                 new ExprZip(new Expr[]{new VariableAttr(attr[213]), new VariableAttr(attr[205]),
                 new VariableAttr(attr[215]), new VariableAttr(attr[207])}), false),
                 new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-                Cache.tertiary.r1Code),
-                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o1Code),
-                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.tertiary.o2Code))),
+                Cache.EventCodes.r1Code),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+                new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
                 new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                 new ExprFourth(new VariableLocal(0)),
                 new ExprZip(new Expr[]{new VariableAttr(attr[174]), new VariableAttr(attr[168]),
@@ -483,7 +483,7 @@ public class Page__BAHS__sid10 extends Page {
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1068])),
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1067])),
                 new ExprAnythingIn(new VariableAttr(attr[1050]))))))))))))))))),
-                new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[1050]), Cache.primary.valueV),
+                new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[1050]), Cache.ColumnTypes.valueCodeV),
                 new ActionList(new Expr[]{new ActionAssign(attr[1081],
                 new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[1055]))), false),
                 new ActionAssignColumn(attr[1086], new VariableAttr(attr[1055]), false),
@@ -493,7 +493,7 @@ public class Page__BAHS__sid10 extends Page {
                 new ActionAssignColumn(attr[1094], new VariableAttr(attr[1059]), false),
                 new ActionAssignColumn(attr[1096], new VariableAttr(attr[1061]), false),
                 new ActionAssignColumn(attr[1098], new VariableAttr(attr[1060]), false)}),
-                new ActionList(new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[1050]), Cache.primary.valueF),
+                new ActionList(new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[1050]), Cache.ColumnTypes.valueF),
                 new ActionList(new Expr[]{new ActionAssign(attr[1081],
                 new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[1062]))), false),
                 new ActionAssignColumn(attr[1086], new VariableAttr(attr[1062]), false),
@@ -533,18 +533,18 @@ public class Page__BAHS__sid10 extends Page {
         // loss prefix. Both append year2016 as text and then onDateSuffix.
         attr[1108]
                 .setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0),
-                new ExprAddString(new ExprAddString(Cache.tertiary.realizedTaxGainYearPrefix, new ExprInt2String(Cache.secondary.year2016)), Cache.tertiary.onDateSuffix),
-                new ExprAddString(new ExprAddString(Cache.tertiary.realizedTaxLossYearPrefix, new ExprInt2String(Cache.secondary.year2016)), Cache.tertiary.onDateSuffix)));
+                new ExprAddString(new ExprAddString(Cache.EventCodes.realizedTaxGainYearPrefix, new ExprInt2String(Cache.Constants2.year2016)), Cache.EventCodes.onDateSuffix),
+                new ExprAddString(new ExprAddString(Cache.EventCodes.realizedTaxLossYearPrefix, new ExprInt2String(Cache.Constants2.year2016)), Cache.EventCodes.onDateSuffix)));
         // Only valueF selects the loss text. valueV, valueI and an empty Visa all get the gain
         // text.
         attr[1110]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1050]), Cache.primary.valueF), Cache.tertiary.unrealizedLossDeferralOnDate,
-                Cache.tertiary.unrealizedGainDeferralOnDate));
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1050]), Cache.ColumnTypes.valueF), Cache.EventCodes.unrealizedLossDeferralOnDate,
+                Cache.EventCodes.unrealizedGainDeferralOnDate));
         attr[1112].setExpr(ValueNothing.valueNothing);
         // Shows attr[1048] only when Visa is valueF. In every other case, valueI included, it
         // shows attr[1049].
         attr[1114]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1050]), Cache.primary.valueF),
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1050]), Cache.ColumnTypes.valueF),
                 new VariableAttr(attr[1048]), new VariableAttr(attr[1049])));
         attr[1114].setDecimals(0);
         attr[1114].setObserver(attr[1073]);
@@ -554,16 +554,16 @@ public class Page__BAHS__sid10 extends Page {
         // leaves the condition false.
         attr[1116]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-                new Expr[]{new VariableAttr(attr[1116])}, Cache.primary.dateTypes)),
+                new Expr[]{new VariableAttr(attr[1116])}, Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(new VariableAttr(attr[1116]))),
-                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.primary.valueV, Cache.primary.wrongDateMessage, Cache.primary.enterValidDateMessage},
-                Cache.primary.threeStringTypes), new ActionAssign(attr[1116], ValueNothing.valueNothing, false)}));
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1116], ValueNothing.valueNothing, false)}));
         // The label follows the sign of attr[1120] in the same way that attr[1108] follows
         // attr[1100].
         attr[1118]
                 .setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[1120]), ValueInt.valueInt0),
-                new ExprAddString(new ExprAddString(Cache.tertiary.earlierGainYearPrefix, new ExprInt2String(Cache.secondary.year2016)), Cache.tertiary.onDateSuffix),
-                new ExprAddString(new ExprAddString(Cache.tertiary.earlierLossYearPrefix, new ExprInt2String(Cache.secondary.year2016)), Cache.tertiary.onDateSuffix)));
+                new ExprAddString(new ExprAddString(Cache.tertiary.earlierGainYearPrefix, new ExprInt2String(Cache.Constants2.year2016)), Cache.EventCodes.onDateSuffix),
+                new ExprAddString(new ExprAddString(Cache.tertiary.earlierLossYearPrefix, new ExprInt2String(Cache.Constants2.year2016)), Cache.EventCodes.onDateSuffix)));
         // attr[1120] copies attr[235]. It is the other addend of attr[1127].
         attr[1120].setExpr(new VariableAttr(attr[235]));
         attr[1120].setDecimals(0);
@@ -582,100 +582,100 @@ public class Page__BAHS__sid10 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1127]),
                 ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[1052]), ValueInt.valueInt0)),
                 new ExprLtDouble(new VariableAttr(attr[1054]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalSurplusFromShareManagerPrefix,
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplusFromShareManagerPrefix,
                 Cache.tertiary.surplusRealizedGainNote), Cache.tertiary.receivablesLossesNote),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[]{new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1052])}),
-                ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.realizeLossesOnReceivablesAdvice),
+                ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.EventCodes.realizeLossesOnReceivablesAdvice),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[]{new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1054])}),
-                ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix), Cache.tertiary.otherCapitalCostsNote), Cache.tertiary.otherCapitalCostsNoteContinued),
-                Cache.tertiary.realizeLossesToReduceCostEnding),
+                ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix), Cache.EventCodes.otherCapitalCostsNote), Cache.EventCodes.otherCapitalCostsNoteContinued),
+                Cache.EventCodes.realizeLossesToReduceCostEnding),
                 new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0),
                 new ExprLtDouble(new VariableAttr(attr[1052]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalSurplusFromShareManagerPrefix,
-                Cache.tertiary.surplusRealizedGainNote), Cache.tertiary.receivablesMarketListedSuffixAlt), Cache.tertiary.totalLabel),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplusFromShareManagerPrefix,
+                Cache.tertiary.surplusRealizedGainNote), Cache.EventCodes.receivablesMarketListedSuffixAlt), Cache.EventCodes.totalLabel),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[]{new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1052])}),
-                ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix), Cache.tertiary.otherCapitalCostsNote), Cache.tertiary.otherCapitalCostsNoteContinued),
-                Cache.tertiary.realizeLossesToReduceCostEnding),
+                ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix), Cache.EventCodes.otherCapitalCostsNote), Cache.EventCodes.otherCapitalCostsNoteContinued),
+                Cache.EventCodes.realizeLossesToReduceCostEnding),
                 new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0),
                 new ExprLtDouble(new VariableAttr(attr[1054]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalSurplusFromShareManagerPrefix,
-                Cache.tertiary.otherSecuritiesLossesNote), Cache.tertiary.otherSecuritiesTotalSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplusFromShareManagerPrefix,
+                Cache.tertiary.otherSecuritiesLossesNote), Cache.EventCodes.otherSecuritiesTotalSuffix),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[]{new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1054])}),
-                ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix), Cache.tertiary.otherCapitalCostsNote), Cache.tertiary.otherCapitalCostsNoteContinued),
-                Cache.tertiary.realizeLossesToReduceCostEnding),
+                ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix), Cache.EventCodes.otherCapitalCostsNote), Cache.EventCodes.otherCapitalCostsNoteContinued),
+                Cache.EventCodes.realizeLossesToReduceCostEnding),
                 new ExprIf(new ExprGtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalSurplusFromShareManagerPrefix, Cache.tertiary.noUnrealizedLossesReceivablesNote),
-                Cache.tertiary.noUnrealizedLossesOtherSecuritiesNote), Cache.tertiary.otherCapitalCostsQuestion), Cache.tertiary.otherLossesReduceCostEnding),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplusFromShareManagerPrefix, Cache.EventCodes.noUnrealizedLossesReceivablesNote),
+                Cache.EventCodes.noUnrealizedLossesOtherSecuritiesNote), Cache.EventCodes.otherCapitalCostsQuestion), Cache.EventCodes.otherLossesReduceCostEnding),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1127]),
-                new ExprUminusInt(Cache.tertiary.limit100000)), new ExprGtDouble(new VariableAttr(attr[1051]), ValueInt.valueInt0)),
+                new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[1051]), ValueInt.valueInt0)),
                 new ExprGtDouble(new VariableAttr(attr[1053]), ValueInt.valueInt0)),
                 new ExprGtDouble(new VariableAttr(attr[1049]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalDeficitTaxReductionNote,
-                Cache.tertiary.deficitBelowMinus100000Prefix), Cache.tertiary.deficitBelowMinus100000ReductionNote), Cache.tertiary.unrealizedGainsSharesNote), Cache.tertiary.unrealizedPrefix), Cache.tertiary.gainsOnReceivablesSuffix), Cache.tertiary.totalLabel),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+                Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedGainsSharesNote), Cache.EventCodes.unrealizedPrefix), Cache.EventCodes.gainsOnReceivablesSuffix), Cache.EventCodes.totalLabel),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1051]), ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.kronorUnrealizedGainsOtherSuffix),
+                new Expr[]{new VariableAttr(attr[1051]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.EventCodes.kronorUnrealizedGainsOtherSuffix),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1053]), ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix),
-                Cache.tertiary.otherCapitalIncomeQuestion), Cache.tertiary.otherCapitalCostsNoteContinued), Cache.tertiary.gainsToReduceDeficitNote), Cache.tertiary.taxReductionOffsetNote), Cache.tertiary.taxReductionOffsetNoteEnd),
+                new Expr[]{new VariableAttr(attr[1053]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix),
+                Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote), Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1127]),
-                new ExprUminusInt(Cache.tertiary.limit100000)), new ExprGtDouble(new VariableAttr(attr[1051]), ValueInt.valueInt0)),
+                new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[1051]), ValueInt.valueInt0)),
                 new ExprGtDouble(new VariableAttr(attr[1053]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalDeficitTaxReductionNote,
-                Cache.tertiary.deficitBelowMinus100000Prefix), Cache.tertiary.deficitBelowMinus100000ReductionNote), Cache.tertiary.unrealizedPrefix), Cache.tertiary.gainsOnReceivablesSuffix), Cache.tertiary.totalLabel),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+                Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedPrefix), Cache.EventCodes.gainsOnReceivablesSuffix), Cache.EventCodes.totalLabel),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1051]), ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.kronorUnrealizedGainsOtherSuffix),
+                new Expr[]{new VariableAttr(attr[1051]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.EventCodes.kronorUnrealizedGainsOtherSuffix),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1053]), ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix),
-                Cache.tertiary.otherCapitalIncomeQuestion), Cache.tertiary.otherCapitalCostsNoteContinued), Cache.tertiary.gainsToReduceDeficitNote), Cache.tertiary.taxReductionOffsetNote), Cache.tertiary.taxReductionOffsetNoteEnd),
+                new Expr[]{new VariableAttr(attr[1053]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix),
+                Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote), Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1127]),
-                new ExprUminusInt(Cache.tertiary.limit100000)), new ExprGtDouble(new VariableAttr(attr[1053]), ValueInt.valueInt0)),
+                new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[1053]), ValueInt.valueInt0)),
                 new ExprGtDouble(new VariableAttr(attr[1049]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalDeficitTaxReductionNote,
-                Cache.tertiary.deficitBelowMinus100000Prefix), Cache.tertiary.deficitBelowMinus100000ReductionNote), Cache.tertiary.unrealizedGainsSharesNote), Cache.tertiary.unrealizedPrefix), Cache.tertiary.gainsOtherSecuritiesTotalSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+                Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedGainsSharesNote), Cache.EventCodes.unrealizedPrefix), Cache.EventCodes.gainsOtherSecuritiesTotalSuffix),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1053]), ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix),
-                Cache.tertiary.otherCapitalIncomeQuestion), Cache.tertiary.otherCapitalCostsNoteContinued), Cache.tertiary.gainsToReduceDeficitNote), Cache.tertiary.taxReductionOffsetNote), Cache.tertiary.taxReductionOffsetNoteEnd),
+                new Expr[]{new VariableAttr(attr[1053]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix),
+                Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote), Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
                 new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1127]),
-                new ExprUminusInt(Cache.tertiary.limit100000)), new ExprGtDouble(new VariableAttr(attr[1051]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalDeficitTaxReductionNote,
-                Cache.tertiary.deficitBelowMinus100000Prefix), Cache.tertiary.deficitBelowMinus100000ReductionNote), Cache.tertiary.unrealizedPrefix), Cache.tertiary.gainsOnReceivablesSuffix), Cache.tertiary.totalLabel),
+                new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[1051]), ValueInt.valueInt0)),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+                Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedPrefix), Cache.EventCodes.gainsOnReceivablesSuffix), Cache.EventCodes.totalLabel),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1051]), ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix),
-                Cache.tertiary.otherCapitalIncomeQuestion), Cache.tertiary.otherCapitalCostsNoteContinued), Cache.tertiary.gainsToReduceDeficitNote), Cache.tertiary.taxReductionOffsetNote), Cache.tertiary.taxReductionOffsetNoteEnd),
+                new Expr[]{new VariableAttr(attr[1051]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix),
+                Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote), Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
                 new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1127]),
-                new ExprUminusInt(Cache.tertiary.limit100000)), new ExprGtDouble(new VariableAttr(attr[1053]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalDeficitTaxReductionNote,
-                Cache.tertiary.deficitBelowMinus100000Prefix), Cache.tertiary.deficitBelowMinus100000ReductionNote), Cache.tertiary.unrealizedGainsOtherSecuritiesNote),
+                new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[1053]), ValueInt.valueInt0)),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+                Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedGainsOtherSecuritiesNote),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[1053]), ValueInt.valueInt0}, Cache.secondary.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix),
-                Cache.tertiary.otherCapitalIncomeQuestion), Cache.tertiary.otherCapitalCostsNoteContinued), Cache.tertiary.gainsToReduceDeficitNote), Cache.tertiary.taxReductionOffsetNote), Cache.tertiary.taxReductionOffsetNoteEnd),
+                new Expr[]{new VariableAttr(attr[1053]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.tertiary.kronorSuffix),
+                Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote), Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
                 new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1127]),
-                new ExprUminusInt(Cache.tertiary.limit100000)), new ExprGtDouble(new VariableAttr(attr[1049]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalDeficitTaxReductionNote,
-                Cache.tertiary.deficitBelowMinus100000Prefix), Cache.tertiary.deficitBelowMinus100000ReductionNote), Cache.tertiary.unrealizedGainsSharesNote), Cache.tertiary.otherCapitalIncomeQuestion), Cache.tertiary.otherCapitalCostsNoteContinued), Cache.tertiary.gainsToReduceDeficitNote),
-                Cache.tertiary.taxReductionOffsetNote), Cache.tertiary.taxReductionOffsetNoteEnd),
-                new ExprIf(new ExprLtDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalDeficitTaxReductionNote,
-                Cache.tertiary.deficitBelowMinus100000Suffix), Cache.tertiary.deficitBelowMinus100000ReductionNote), Cache.tertiary.noUnrealizedGainsReceivablesNote), Cache.tertiary.noUnrealizedLossesOtherSecuritiesNote), Cache.tertiary.otherCapitalIncomeQuestionAlt), Cache.tertiary.reduceCapitalDeficitNoteEnd),
-                Cache.tertiary.taxReductionOffsetNote), Cache.tertiary.taxReductionOffsetNoteEnd),
+                new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[1049]), ValueInt.valueInt0)),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+                Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedGainsSharesNote), Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote),
+                Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
+                new ExprIf(new ExprLtDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000)),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+                Cache.EventCodes.deficitBelowMinus100000Suffix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.noUnrealizedGainsReceivablesNote), Cache.EventCodes.noUnrealizedLossesOtherSecuritiesNote), Cache.EventCodes.otherCapitalIncomeQuestionAlt), Cache.EventCodes.reduceCapitalDeficitNoteEnd),
+                Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1127]),
-                ValueInt.valueInt0), new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000))),
+                ValueInt.valueInt0), new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))),
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1051]), ValueInt.valueInt0),
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1053]), ValueInt.valueInt0),
                 new ExprGtDouble(new VariableAttr(attr[1049]), ValueInt.valueInt0)))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalDeficitTaxReduction30Note, Cache.tertiary.realizeGainsIfReductionUnusableNote),
-                Cache.tertiary.reductionOffsetMunicipalNote), Cache.tertiary.reductionOffsetStateNote), Cache.tertiary.otherTaxEndNote),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReduction30Note, Cache.tertiary.realizeGainsIfReductionUnusableNote),
+                Cache.EventCodes.reductionOffsetMunicipalNote), Cache.EventCodes.reductionOffsetStateNote), Cache.EventCodes.otherTaxEndNote),
                 new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0),
-                new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.capitalDeficitTaxReduction30Note,
-                Cache.tertiary.realizeGainsIfReductionUnusableNote), Cache.tertiary.reductionOffsetMunicipalNote), Cache.tertiary.reductionOffsetStateNote), Cache.tertiary.otherTaxSpaceNote), Cache.tertiary.noUnrealizedGainsSharesNote), Cache.tertiary.receivablesOtherSecuritiesNote),
-                Cache.tertiary.shareManagerEndNote),
+                new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReduction30Note,
+                Cache.tertiary.realizeGainsIfReductionUnusableNote), Cache.EventCodes.reductionOffsetMunicipalNote), Cache.EventCodes.reductionOffsetStateNote), Cache.EventCodes.otherTaxSpaceNote), Cache.EventCodes.noUnrealizedGainsSharesNote), Cache.EventCodes.receivablesOtherSecuritiesNote),
+                Cache.EventCodes.shareManagerEndNote),
                 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0),
-                new ExprAnythingIn(new VariableAttr(attr[1127]))), Cache.tertiary.exemplaryZeroCapitalIncomeNote, Cache.tertiary.noRealizedResultToAnalyzeNote)))))))))))))));
+                new ExprAnythingIn(new VariableAttr(attr[1127]))), Cache.EventCodes.exemplaryZeroCapitalIncomeNote, Cache.EventCodes.noRealizedResultToAnalyzeNote)))))))))))))));
         attr[1122].setObserver(attr[1123]);
         // One more than the length of the text in attr[1122]: a 40-character text gives 41.
         // attr[1122] lists attr[1123] as its only observer, so this value follows every text
@@ -686,8 +686,8 @@ public class Page__BAHS__sid10 extends Page {
         attr[1125]
                 .setExpr(new ExprIf(new ExprGeDouble(new ExprAddDouble(new VariableAttr(attr[1120]),
                 new VariableAttr(attr[1102])), ValueInt.valueInt0),
-                new ExprAddString(new ExprAddString(Cache.tertiary.totalCapitalSurplusYearLabel, new ExprInt2String(Cache.secondary.year2016)), Cache.tertiary.onDateSuffix),
-                new ExprAddString(new ExprAddString(Cache.tertiary.totalCapitalDeficitYearLabel, new ExprInt2String(Cache.secondary.year2016)), Cache.tertiary.onDateSuffix)));
+                new ExprAddString(new ExprAddString(Cache.EventCodes.totalCapitalSurplusYearLabel, new ExprInt2String(Cache.Constants2.year2016)), Cache.EventCodes.onDateSuffix),
+                new ExprAddString(new ExprAddString(Cache.EventCodes.totalCapitalDeficitYearLabel, new ExprInt2String(Cache.Constants2.year2016)), Cache.EventCodes.onDateSuffix)));
         // attr[1127] is the sum that Visa, both advice texts, attr[1129] and the label in
         // attr[1134] test against. Its five observers are exactly those readers.
         attr[1127].setExpr(new ExprAddDouble(new VariableAttr(attr[1120]), new VariableAttr(attr[1102])));
@@ -704,16 +704,16 @@ public class Page__BAHS__sid10 extends Page {
         attr[1129]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0),
                 new ExprAnythingIn(new VariableAttr(attr[1127]))),
-                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1127]), Cache.secondary.ratio03)),
+                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1127]), Cache.Constants2.ratio03)),
                 new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0),
                 new ExprAnythingIn(new VariableAttr(attr[1127]))),
                 new ExprIf(new ExprGtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1127])}),
-                Cache.tertiary.limit100000),
+                Cache.EventCodes.limit100000),
                 new ExprAddDouble(new ExprTrunc1(new ExprMulDouble(new ExprSubDouble(new ExprFun(FunUserDef.Abs,
-                new Expr[]{new VariableAttr(attr[1127])}), Cache.tertiary.limit100000), Cache.tertiary.rate21Percent)),
-                new ExprMulDouble(Cache.tertiary.limit100000, Cache.secondary.ratio03)),
+                new Expr[]{new VariableAttr(attr[1127])}), Cache.EventCodes.limit100000), Cache.EventCodes.rate21Percent)),
+                new ExprMulDouble(Cache.EventCodes.limit100000, Cache.Constants2.ratio03)),
                 new ExprTrunc1(new ExprMulDouble(new ExprFun(FunUserDef.Abs,
-                new Expr[]{new VariableAttr(attr[1127])}), Cache.secondary.ratio03))), ValueNothing.valueNothing)));
+                new Expr[]{new VariableAttr(attr[1127])}), Cache.Constants2.ratio03))), ValueNothing.valueNothing)));
         attr[1129].setDecimals(0);
         // This text mirrors the case split of attr[1050], so the advice matches the columns Visa
         // selects. Inside each branch with attr[1100] above 0, the tests on the size of attr[1048]
@@ -728,177 +728,177 @@ public class Page__BAHS__sid10 extends Page {
                 new ExprGeDouble(new VariableAttr(attr[1127]), new VariableAttr(attr[1100]))),
                 new ExprIf(new ExprGeDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
                 new VariableAttr(attr[1100])),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeLossesAdvicePrefix), Cache.tertiary.toZeroResultAdvice), Cache.tertiary.lossDeductionLimitNote), Cache.tertiary.lossDeductionLimitNoteContinued), Cache.tertiary.lossQuotaSeventyPercentNote), Cache.tertiary.listOfSharesWithUnrealizedLossIntro),
-                Cache.tertiary.listOfSharesLossSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeLossesAdvicePrefix), Cache.EventCodes.toZeroResultAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro),
+                Cache.EventCodes.listOfSharesLossSuffix),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1048])),
                 new ExprLtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
                 new VariableAttr(attr[1100]))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeAllLossesAdvice), Cache.tertiary.lossDeductionLimitNote), Cache.tertiary.lossDeductionLimitNoteContinued), Cache.tertiary.lossQuotaSeventyPercentNote), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.listOfSharesLossSuffix),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.noLossesToRealizeNote), Cache.tertiary.otherUnrealizedLossesCapitalNote), Cache.tertiary.toReduceCapitalSurplusSuffix), Cache.tertiary.seeCapitalSurplusDeficitAnalysisNote), Cache.tertiary.onAnalysisPageSuffix))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeAllLossesAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.noLossesToRealizeNote), Cache.EventCodes.otherUnrealizedLossesCapitalNote), Cache.EventCodes.toReduceCapitalSurplusSuffix), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1100]),
                 ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[1127]), new VariableAttr(attr[1100]))),
                 new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)),
                 new ExprIf(new ExprAndBool(new ExprGeDouble(new ExprFun(FunUserDef.Abs,
                 new Expr[]{new VariableAttr(attr[1048])}), new VariableAttr(attr[1100])),
                 new ExprGtDouble(new VariableAttr(attr[1100]),
-                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.tertiary.limit100000))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeLossesUntilDeficitAdvice), Cache.tertiary.untilDeficitReachesPrefix), Cache.tertiary.minus100000Suffix), Cache.tertiary.lossDeductionLimitNote), Cache.tertiary.deductionUpTo100PercentNote), Cache.tertiary.deficitBelowMinus100000Note),
-                Cache.tertiary.reducedDeductionTo21Note), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.listOfSharesLossSuffix),
+                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.EventCodes.limit100000))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeLossesUntilDeficitAdvice), Cache.EventCodes.untilDeficitReachesPrefix), Cache.EventCodes.minus100000Suffix), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.deductionUpTo100PercentNote), Cache.EventCodes.deficitBelowMinus100000Note),
+                Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1048])),
                 new ExprLtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
                 new VariableAttr(attr[1100]))),
                 new ExprGtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
-                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.tertiary.limit100000))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeLossesUntilDeficitAdvice), Cache.tertiary.untilDeficitReachesPrefix), Cache.tertiary.minus100000Suffix), Cache.tertiary.lossDeductionLimitNote), Cache.tertiary.deductionUpTo100PercentNote), Cache.tertiary.deficitBelowMinus100000Note),
-                Cache.tertiary.reducedDeductionTo21Note), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.listOfSharesLossSuffix),
+                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.EventCodes.limit100000))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeLossesUntilDeficitAdvice), Cache.EventCodes.untilDeficitReachesPrefix), Cache.EventCodes.minus100000Suffix), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.deductionUpTo100PercentNote), Cache.EventCodes.deficitBelowMinus100000Note),
+                Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1048])),
                 new ExprGeDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
                 new VariableAttr(attr[1100]))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeLossesAdvicePrefix), Cache.tertiary.toZeroResultAdvice), Cache.tertiary.lossDeductionLimitNote), Cache.tertiary.lossDeductionLimitNoteContinued), Cache.tertiary.lossQuotaSeventyPercentNote), Cache.tertiary.listOfSharesWithUnrealizedLossIntro),
-                Cache.tertiary.listOfSharesLossSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeLossesAdvicePrefix), Cache.EventCodes.toZeroResultAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro),
+                Cache.EventCodes.listOfSharesLossSuffix),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1048])),
                 new ExprLtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
                 new VariableAttr(attr[1100]))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeAllLossesAdvice), Cache.tertiary.lossDeductionLimitNote), Cache.tertiary.lossDeductionLimitNoteContinued), Cache.tertiary.lossQuotaSeventyPercentNote), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.listOfSharesLossSuffix),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt, Cache.tertiary.noLossesToRealizeNote),
-                Cache.tertiary.otherUnrealizedLossesNote), Cache.tertiary.seeCapitalSurplusDeficitAnalysisNote), Cache.tertiary.onAnalysisPageSuffix))))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeAllLossesAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt, Cache.EventCodes.noLossesToRealizeNote),
+                Cache.tertiary.otherUnrealizedLossesNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix))))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1100]),
                 ValueInt.valueInt0), new ExprLeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)),
-                new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000))),
+                new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))),
                 new ExprIf(new ExprAndBool(new ExprGeDouble(new ExprFun(FunUserDef.Abs,
                 new Expr[]{new VariableAttr(attr[1048])}), new VariableAttr(attr[1100])),
                 new ExprGtDouble(new VariableAttr(attr[1100]),
-                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.tertiary.limit100000))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeLossesUntilDeficitAdvice), Cache.tertiary.untilDeficitReachesPrefix), Cache.tertiary.minus100000Suffix), Cache.tertiary.lossDeductionLimitNote), Cache.tertiary.deductionUpTo100PercentNote), Cache.tertiary.deficitBelowMinus100000Note),
-                Cache.tertiary.reducedDeductionTo21Note), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.listOfSharesLossSuffix),
+                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.EventCodes.limit100000))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeLossesUntilDeficitAdvice), Cache.EventCodes.untilDeficitReachesPrefix), Cache.EventCodes.minus100000Suffix), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.deductionUpTo100PercentNote), Cache.EventCodes.deficitBelowMinus100000Note),
+                Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1048])),
                 new ExprLtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
                 new VariableAttr(attr[1100]))),
                 new ExprGtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
-                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.tertiary.limit100000))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeLossesUntilDeficitAdvice), Cache.tertiary.untilDeficitReachesPrefix), Cache.tertiary.minus100000Suffix), Cache.tertiary.lossDeductionLimitNote), Cache.tertiary.deductionUpTo100PercentNote), Cache.tertiary.deficitBelowMinus100000Note),
-                Cache.tertiary.reducedDeductionTo21Note), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.listOfSharesLossSuffix),
+                new ExprAddDouble(new VariableAttr(attr[1127]), Cache.EventCodes.limit100000))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeLossesUntilDeficitAdvice), Cache.EventCodes.untilDeficitReachesPrefix), Cache.EventCodes.minus100000Suffix), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.deductionUpTo100PercentNote), Cache.EventCodes.deficitBelowMinus100000Note),
+                Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1048])),
                 new ExprGeDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
                 new VariableAttr(attr[1100]))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeLossesAdvicePrefix), Cache.tertiary.toZeroResultAdvice), Cache.tertiary.lossDeductionLimitNote), Cache.tertiary.lossDeductionLimitNoteContinued), Cache.tertiary.lossQuotaSeventyPercentNote), Cache.tertiary.listOfSharesWithUnrealizedLossIntro),
-                Cache.tertiary.listOfSharesLossSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeLossesAdvicePrefix), Cache.EventCodes.toZeroResultAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro),
+                Cache.EventCodes.listOfSharesLossSuffix),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1048])),
                 new ExprLtDouble(new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1048])}),
                 new VariableAttr(attr[1100]))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeAllLossesAdvice), Cache.tertiary.lossDeductionLimitNote), Cache.tertiary.lossDeductionLimitNoteContinued), Cache.tertiary.lossQuotaSeventyPercentNote), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.listOfSharesLossSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeAllLossesAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
                 new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1049])),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt,
-                Cache.tertiary.realizeGainsOrReturnDeferralAdvice), Cache.tertiary.deferredAmountSuffix), Cache.tertiary.returnDeferralToZeroSuffix), Cache.tertiary.zeroResultSuffix), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.unrealizedGainRatesSuffix),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainPrefixAlt, Cache.tertiary.noLossesToRealizeNote),
-                Cache.tertiary.otherUnrealizedLossesNote), Cache.tertiary.seeCapitalSurplusDeficitAnalysisNote), Cache.tertiary.onAnalysisPageSuffix)))))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+                Cache.EventCodes.realizeGainsOrReturnDeferralAdvice), Cache.EventCodes.deferredAmountSuffix), Cache.EventCodes.returnDeferralToZeroSuffix), Cache.EventCodes.zeroResultSuffix), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt, Cache.EventCodes.noLossesToRealizeNote),
+                Cache.tertiary.otherUnrealizedLossesNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix)))))),
                 new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0),
-                new ExprLtDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000))),
+                new ExprLtDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1049])),
                 new ExprGeDouble(new VariableAttr(attr[1049]),
                 new ExprFun(FunUserDef.Abs,
-                new Expr[]{new ExprAddDouble(new VariableAttr(attr[1127]), Cache.tertiary.limit100000)}))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizeMoreGainsAdvice,
-                Cache.tertiary.realizeMoreGainsAdvicePart2), Cache.tertiary.reachDeficitMinus100000Suffix), Cache.tertiary.deficitBelowMinus100000NoteAlt), Cache.tertiary.reducedDeductionTo21Note), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.unrealizedGainRatesSuffix),
+                new Expr[]{new ExprAddDouble(new VariableAttr(attr[1127]), Cache.EventCodes.limit100000)}))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizeMoreGainsAdvice,
+                Cache.EventCodes.realizeMoreGainsAdvicePart2), Cache.EventCodes.reachDeficitMinus100000Suffix), Cache.EventCodes.deficitBelowMinus100000NoteAlt), Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1049])),
                 new ExprLtDouble(new VariableAttr(attr[1049]),
                 new ExprFun(FunUserDef.Abs,
-                new Expr[]{new ExprAddDouble(new VariableAttr(attr[1127]), Cache.tertiary.limit100000)}))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizeMoreGainsAdvice,
-                Cache.tertiary.realizeRemainingGainsAdvice), Cache.tertiary.reachDeficitMinus100000Suffix), Cache.tertiary.deficitBelowMinus100000NoteAlt), Cache.tertiary.reducedDeductionTo21Note), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.unrealizedGainRatesSuffix),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedGainAndDeficitNote,
-                Cache.tertiary.deficitBelowMinus100000KronorSuffix), Cache.tertiary.deficitBelowMinus100000NoteAlt), Cache.tertiary.reducedDeductionTo21Note), Cache.tertiary.noGainsToRealizeNote), Cache.tertiary.otherUnrealizedGainsCapitalNote), Cache.tertiary.seeCapitalSurplusDeficitAnalysisNote),
-                Cache.tertiary.onAnalysisPageSuffix))),
+                new Expr[]{new ExprAddDouble(new VariableAttr(attr[1127]), Cache.EventCodes.limit100000)}))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizeMoreGainsAdvice,
+                Cache.tertiary.realizeRemainingGainsAdvice), Cache.EventCodes.reachDeficitMinus100000Suffix), Cache.EventCodes.deficitBelowMinus100000NoteAlt), Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainAndDeficitNote,
+                Cache.EventCodes.deficitBelowMinus100000KronorSuffix), Cache.EventCodes.deficitBelowMinus100000NoteAlt), Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.noGainsToRealizeNote), Cache.EventCodes.otherUnrealizedGainsCapitalNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote),
+                Cache.EventCodes.onAnalysisPageSuffix))),
                 new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0),
                 new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[1127]),
-                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.primary.rate30Percent)), new VariableAttr(attr[1100]))),
+                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1100]))),
                 new ExprIf(new ExprGeDouble(new VariableAttr(attr[1049]),
                 new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1100])})),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedLossNoteAlt,
-                Cache.tertiary.lossSeventyPercentUsableNote), Cache.tertiary.lossFullyUsableByRealizingGainsNote), Cache.tertiary.gainsDeferredNote), Cache.tertiary.realizeGainsOrReturnDeferralHint), Cache.tertiary.returnDeferralHint), Cache.tertiary.zeroResultHint),
-                Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.unrealizedGainRatesSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+                Cache.EventCodes.lossSeventyPercentUsableNote), Cache.EventCodes.lossFullyUsableByRealizingGainsNote), Cache.tertiary.gainsDeferredNote), Cache.tertiary.realizeGainsOrReturnDeferralHint), Cache.tertiary.returnDeferralHint), Cache.tertiary.zeroResultHint),
+                Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1049])),
                 new ExprLtDouble(new VariableAttr(attr[1049]),
                 new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1100])}))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedLossNoteAlt,
-                Cache.tertiary.lossSeventyPercentUsableNote), Cache.tertiary.lossFullyUsableByRealizingGainsNote), Cache.tertiary.gainsDeferredNote), Cache.tertiary.realizeGainsEliminateDeficitAdvice), Cache.tertiary.sharesSuffix), Cache.tertiary.listOfSharesWithUnrealizedLossIntro),
-                Cache.tertiary.unrealizedGainRatesSuffix),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedLossNoteAlt,
-                Cache.tertiary.seventyPercentNote), Cache.tertiary.noGainsToRealizeNoteAlt), Cache.tertiary.otherUnrealizedGainsCapitalNote), Cache.tertiary.seeCapitalSurplusDeficitAnalysisNote), Cache.tertiary.onAnalysisPageSuffix))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+                Cache.EventCodes.lossSeventyPercentUsableNote), Cache.EventCodes.lossFullyUsableByRealizingGainsNote), Cache.tertiary.gainsDeferredNote), Cache.EventCodes.realizeGainsEliminateDeficitAdvice), Cache.EventCodes.sharesSuffix), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro),
+                Cache.EventCodes.unrealizedGainRatesSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+                Cache.EventCodes.seventyPercentNote), Cache.EventCodes.noGainsToRealizeNoteAlt), Cache.EventCodes.otherUnrealizedGainsCapitalNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1100]),
                 ValueInt.valueInt0),
                 new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1127]),
-                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.primary.rate30Percent)), new VariableAttr(attr[1100]))),
+                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1100]))),
                 new ExprLtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)),
                 new ExprIf(new ExprGeDouble(new VariableAttr(attr[1049]),
                 new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1100])})),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedLossNoteAlt,
-                Cache.tertiary.lossSeventyPercentUsableNote), Cache.tertiary.lossFullyUsableByRealizingGainsNote), Cache.tertiary.gainsDeferredNote), Cache.tertiary.realizeGainsOrReturnDeferralHint), Cache.tertiary.returnDeferralHint), Cache.tertiary.zeroResultHint),
-                Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.unrealizedGainRatesSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+                Cache.EventCodes.lossSeventyPercentUsableNote), Cache.EventCodes.lossFullyUsableByRealizingGainsNote), Cache.tertiary.gainsDeferredNote), Cache.tertiary.realizeGainsOrReturnDeferralHint), Cache.tertiary.returnDeferralHint), Cache.tertiary.zeroResultHint),
+                Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1049])),
                 new ExprLtDouble(new VariableAttr(attr[1049]),
                 new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1100])}))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedLossNoteAlt,
-                Cache.tertiary.lossSeventyPercentUsableNote), Cache.tertiary.lossFullyUsableByRealizingGainsNote), Cache.tertiary.gainsDeferredNote), Cache.tertiary.realizeGainsEliminateDeficitAdvice), Cache.tertiary.sharesSuffix), Cache.tertiary.listOfSharesWithUnrealizedLossIntro),
-                Cache.tertiary.unrealizedGainRatesSuffix),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedLossNoteAlt,
-                Cache.tertiary.seventyPercentNote), Cache.tertiary.noGainsToRealizeNoteAlt), Cache.tertiary.otherUnrealizedGainsCapitalNote), Cache.tertiary.seeCapitalSurplusDeficitAnalysisNote), Cache.tertiary.onAnalysisPageSuffix))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+                Cache.EventCodes.lossSeventyPercentUsableNote), Cache.EventCodes.lossFullyUsableByRealizingGainsNote), Cache.tertiary.gainsDeferredNote), Cache.EventCodes.realizeGainsEliminateDeficitAdvice), Cache.EventCodes.sharesSuffix), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro),
+                Cache.EventCodes.unrealizedGainRatesSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+                Cache.EventCodes.seventyPercentNote), Cache.EventCodes.noGainsToRealizeNoteAlt), Cache.EventCodes.otherUnrealizedGainsCapitalNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1100]),
                 ValueInt.valueInt0),
                 new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1127]),
-                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.primary.rate30Percent)), new VariableAttr(attr[1100]))),
+                new ExprMulDouble(new VariableAttr(attr[1100]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1100]))),
                 new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)),
                 new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1049])),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedLossNoteAlt,
-                Cache.tertiary.lossSeventyPercentUsableNote), Cache.tertiary.lossFullyUsableByRealizingGainsNote), Cache.tertiary.gainsDeferredNote), Cache.tertiary.realizeGainsIfCannotUseReductionAdvice), Cache.tertiary.gainsForFull100PercentLossUse), Cache.tertiary.evenIfHigherTaxCostNote),
-                Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.unrealizedGainRatesSuffix),
-                new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedLossNoteAlt, Cache.tertiary.seventyPercentNote), Cache.tertiary.noGainsUnfortunatelyNote),
-                Cache.tertiary.realizeSuffix)),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+                Cache.EventCodes.lossSeventyPercentUsableNote), Cache.EventCodes.lossFullyUsableByRealizingGainsNote), Cache.tertiary.gainsDeferredNote), Cache.EventCodes.realizeGainsIfCannotUseReductionAdvice), Cache.tertiary.gainsForFull100PercentLossUse), Cache.EventCodes.evenIfHigherTaxCostNote),
+                Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt, Cache.EventCodes.seventyPercentNote), Cache.EventCodes.noGainsUnfortunatelyNote),
+                Cache.EventCodes.realizeSuffix)),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1100])),
                 new ExprEqqDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0)),
                 new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.exemplaryZeroResultNote, Cache.tertiary.sharesSuffix),
-                Cache.tertiary.capitalSurplusNoNeedToRealizeNote), Cache.tertiary.realizeLossesOnlySeventyNote), Cache.tertiary.seventyPercentSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote, Cache.EventCodes.sharesSuffix),
+                Cache.EventCodes.capitalSurplusNoNeedToRealizeNote), Cache.EventCodes.realizeLossesOnlySeventyNote), Cache.EventCodes.seventyPercentSuffix),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1100])),
                 new ExprEqqDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0)),
                 new ExprLtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)),
-                new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000))),
+                new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))),
                 new ExprIf(new ExprGtDouble(new VariableAttr(attr[1049]),
                 new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1127])})),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.exemplaryZeroResultNote,
-                Cache.tertiary.sharesDeficitNote), Cache.tertiary.ifCannotUseTaxReductionNote), Cache.tertiary.realizeGainsToClearDeficitHint), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.unrealizedGainRatesSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote,
+                Cache.EventCodes.sharesDeficitNote), Cache.EventCodes.ifCannotUseTaxReductionNote), Cache.tertiary.realizeGainsToClearDeficitHint), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1049])),
                 new ExprLtDouble(new VariableAttr(attr[1049]),
                 new ExprFun(FunUserDef.Abs, new Expr[]{new VariableAttr(attr[1127])}))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.exemplaryZeroResultNote,
-                Cache.tertiary.sharesDeficitNote), Cache.tertiary.ifCannotUseTaxReductionNote), Cache.tertiary.realizeGainsReduceDeficitAdvice), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.unrealizedGainRatesSuffix),
-                new ExprAddString(Cache.tertiary.exemplaryZeroResultNote, Cache.tertiary.sharesSuffix))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote,
+                Cache.EventCodes.sharesDeficitNote), Cache.EventCodes.ifCannotUseTaxReductionNote), Cache.EventCodes.realizeGainsReduceDeficitAdvice), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
+                new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote, Cache.EventCodes.sharesSuffix))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1100])),
                 new ExprEqqDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0)),
-                new ExprLtDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.tertiary.limit100000))),
+                new ExprLtDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1049])),
                 new ExprGeDouble(new VariableAttr(attr[1049]),
                 new ExprFun(FunUserDef.Abs,
-                new Expr[]{new ExprAddDouble(new VariableAttr(attr[1127]), Cache.tertiary.limit100000)}))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedZeroResultButNote,
-                Cache.tertiary.deficitBelowMinus100000KronorSuffix), Cache.tertiary.deficitBelowMinus100000Reduction21Note), Cache.tertiary.realizeGainsIfCannotUseReductionAdvice), Cache.tertiary.reduceDeficitToMinus100000Suffix), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.unrealizedGainRatesSuffix),
+                new Expr[]{new ExprAddDouble(new VariableAttr(attr[1127]), Cache.EventCodes.limit100000)}))),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedZeroResultButNote,
+                Cache.EventCodes.deficitBelowMinus100000KronorSuffix), Cache.EventCodes.deficitBelowMinus100000Reduction21Note), Cache.EventCodes.realizeGainsIfCannotUseReductionAdvice), Cache.EventCodes.reduceDeficitToMinus100000Suffix), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
                 new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1049]))),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedZeroResultButNote,
-                Cache.tertiary.deficitBelowMinus100000KronorSuffix), Cache.tertiary.deficitBelowMinus100000Reduction21Note), Cache.tertiary.noGainsToRealizeNote), Cache.tertiary.otherUnrealizedGainsCapitalNote), Cache.tertiary.seeCapitalSurplusDeficitAnalysisNote), Cache.tertiary.onAnalysisPageSuffix),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.tertiary.realizedZeroResultButNote,
-                Cache.tertiary.deficitBelowMinus100000KronorSuffix), Cache.tertiary.deficitBelowMinus100000Reduction21Note), Cache.tertiary.realizeMoreGainsHint), Cache.tertiary.reduceDeficitSuffix), Cache.tertiary.listOfSharesWithUnrealizedLossIntro), Cache.tertiary.unrealizedGainRatesSuffix))),
-                Cache.tertiary.noRealizedResultToAnalyzeNote)))))))))));
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedZeroResultButNote,
+                Cache.EventCodes.deficitBelowMinus100000KronorSuffix), Cache.EventCodes.deficitBelowMinus100000Reduction21Note), Cache.EventCodes.noGainsToRealizeNote), Cache.EventCodes.otherUnrealizedGainsCapitalNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedZeroResultButNote,
+                Cache.EventCodes.deficitBelowMinus100000KronorSuffix), Cache.EventCodes.deficitBelowMinus100000Reduction21Note), Cache.tertiary.realizeMoreGainsHint), Cache.EventCodes.reduceDeficitSuffix), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix))),
+                Cache.EventCodes.noRealizedResultToAnalyzeNote)))))))))));
         attr[1131].setObserver(attr[1132]);
 
         // Everything in buildRefContinued runs after every attribute above is wired. The JVM caps
@@ -919,15 +919,15 @@ public class Page__BAHS__sid10 extends Page {
         // below 0 the deficit text.
         attr[1134]
                 .setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0),
-                new ExprAddString(new ExprAddString(Cache.tertiary.capitalSurplusCostYearNote, new ExprInt2String(Cache.secondary.year2016)), Cache.tertiary.onDateSuffix),
-                new ExprAddString(new ExprAddString(Cache.tertiary.capitalDeficitReductionYearNote, new ExprInt2String(Cache.secondary.year2016)), Cache.tertiary.onDateSuffix)));
+                new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplusCostYearNote, new ExprInt2String(Cache.Constants2.year2016)), Cache.EventCodes.onDateSuffix),
+                new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitReductionYearNote, new ExprInt2String(Cache.Constants2.year2016)), Cache.EventCodes.onDateSuffix)));
         attr[1136].setExpr(ValueNothing.valueNothing);
         attr[1138].setExpr(ValueNothing.valueNothing);
         // As with attr[1110], only valueF selects the loss header and every other Visa value gets
         // the gain header.
         attr[1140]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1050]), Cache.primary.valueF), Cache.tertiary.unrealizedLossesDeferralRatesHeader,
-                Cache.tertiary.unrealizedGainsDeferralRatesHeader));
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1050]), Cache.ColumnTypes.valueF), Cache.EventCodes.unrealizedLossesDeferralRatesHeader,
+                Cache.EventCodes.unrealizedGainsDeferralRatesHeader));
         attr[1142].setExpr(ValueNothing.valueNothing);
         ((Attr)this.subNode[0]).setExpr(1041);
         ((Attr)this.subNode[1]).setExpr(1142);
@@ -962,7 +962,7 @@ public class Page__BAHS__sid10 extends Page {
         this.subNode[4] = new Attr(parent, this, "CurrField", 1045, Type.typeInt);
         // nr is created with 10, and buildRef also sets attr[1046] to 10; keep the two in step.
         this.subNode[5] = new Attr(parent, this, "nr", 1046, TypeUserDef.tPAGENO(), 10);
-        this.subNode[6] = new Attr(parent, this, "FieldNotes", 1047, Cache.primary.intStringStringStringTupleList);
+        this.subNode[6] = new Attr(parent, this, "FieldNotes", 1047, Cache.ColumnTypes.intStringsListType);
         this.subNode[7] = new Attr(parent, this, "Oreaforlust", 1048, Type.typeCurrency);
         this.subNode[8] = new Attr(parent, this, "Oreavinst", 1049, Type.typeCurrency);
         this.subNode[9] = new Attr(parent, this, "Visa", 1050, Type.typeString);
@@ -970,20 +970,20 @@ public class Page__BAHS__sid10 extends Page {
         this.subNode[11] = new Attr(parent, this, "SummaFordringarForluster", 1052, Type.typeCurrency);
         this.subNode[12] = new Attr(parent, this, "SummaOvrigaVinster", 1053, Type.typeCurrency);
         this.subNode[13] = new Attr(parent, this, "SummaOvrigaForluster", 1054, Type.typeCurrency);
-        this.subNode[14] = new Attr(parent, this, "ListaBeteckningVinstUppskov", 1055, Cache.primary.stringList);
-        this.subNode[15] = new Attr(parent, this, "ListaAntalVinstUppskov", 1056, Cache.primary.shareList);
-        this.subNode[16] = new Attr(parent, this, "ListaDagskursVinstUppskov", 1057, Cache.primary.currencyListType);
-        this.subNode[17] = new Attr(parent, this, "ListaVinstVinstUppskov", 1058, Cache.primary.currencyListType);
-        this.subNode[18] = new Attr(parent, this, "ListaUppskovVinstUppskov", 1059, Cache.primary.currencyListType);
-        this.subNode[19] = new Attr(parent, this, "ListaMultAHASVinstUppskov", 1060, Cache.primary.instanceNoList);
-        this.subNode[20] = new Attr(parent, this, "ListaMultAHAVinstUppskov", 1061, Cache.primary.instanceNoList);
-        this.subNode[21] = new Attr(parent, this, "ListaBeteckningForlust", 1062, Cache.primary.stringList);
-        this.subNode[22] = new Attr(parent, this, "ListaAntalForlust", 1063, Cache.primary.shareList);
-        this.subNode[23] = new Attr(parent, this, "ListaDagskursForlust", 1064, Cache.primary.currencyListType);
-        this.subNode[24] = new Attr(parent, this, "ListaForlustForlust", 1065, Cache.primary.currencyListType);
-        this.subNode[25] = new Attr(parent, this, "ListaUppskovForlust", 1066, Cache.primary.currencyListType);
-        this.subNode[26] = new Attr(parent, this, "ListaMultAHASForlust", 1067, Cache.primary.instanceNoList);
-        this.subNode[27] = new Attr(parent, this, "ListaMultAHAForlust", 1068, Cache.primary.instanceNoList);
+        this.subNode[14] = new Attr(parent, this, "ListaBeteckningVinstUppskov", 1055, Cache.ColumnTypes.RecordType);
+        this.subNode[15] = new Attr(parent, this, "ListaAntalVinstUppskov", 1056, Cache.ColumnTypes.shareListType);
+        this.subNode[16] = new Attr(parent, this, "ListaDagskursVinstUppskov", 1057, Cache.ColumnTypes.currencyListType);
+        this.subNode[17] = new Attr(parent, this, "ListaVinstVinstUppskov", 1058, Cache.ColumnTypes.currencyListType);
+        this.subNode[18] = new Attr(parent, this, "ListaUppskovVinstUppskov", 1059, Cache.ColumnTypes.currencyListType);
+        this.subNode[19] = new Attr(parent, this, "ListaMultAHASVinstUppskov", 1060, Cache.ColumnTypes.instanceNoList);
+        this.subNode[20] = new Attr(parent, this, "ListaMultAHAVinstUppskov", 1061, Cache.ColumnTypes.instanceNoList);
+        this.subNode[21] = new Attr(parent, this, "ListaBeteckningForlust", 1062, Cache.ColumnTypes.RecordType);
+        this.subNode[22] = new Attr(parent, this, "ListaAntalForlust", 1063, Cache.ColumnTypes.shareListType);
+        this.subNode[23] = new Attr(parent, this, "ListaDagskursForlust", 1064, Cache.ColumnTypes.currencyListType);
+        this.subNode[24] = new Attr(parent, this, "ListaForlustForlust", 1065, Cache.ColumnTypes.currencyListType);
+        this.subNode[25] = new Attr(parent, this, "ListaUppskovForlust", 1066, Cache.ColumnTypes.currencyListType);
+        this.subNode[26] = new Attr(parent, this, "ListaMultAHASForlust", 1067, Cache.ColumnTypes.instanceNoList);
+        this.subNode[27] = new Attr(parent, this, "ListaMultAHAForlust", 1068, Cache.ColumnTypes.instanceNoList);
         this.subNode[28] = new Attr(parent, this, "UppdateringLista", 1069, Type.typeBool);
         // Numbers 1041 to 1069 are plain attributes. From here on, the numbers leave gaps. The
         // attributes attr[1081] to attr[1098], which attr[1069] assigns, lie between Endless1 at
@@ -993,25 +993,25 @@ public class Page__BAHS__sid10 extends Page {
         this.subNode[31] = new Group__BAHS__sid10__G_aTillSidan9(parent, this, "GåTillSidan9", 1077);
         this.subNode[32] = new Endless__BAHS__sid10__Endless1(parent, this, "Endless1", 1080);
         this.subNode[33] = new Field__StandardCurrency(parent, this, new String[]{"F12","rearesaktier",""}, 1099);
-        this.subNode[34] = new Field__StandardCurrency(parent, this, Cache.primary.codeF13, 1101);
-        this.subNode[35] = new Field__StandardCurrency(parent, this, Cache.primary.codeF14, 1103);
-        this.subNode[36] = new Field__StandardCurrency(parent, this, Cache.primary.codeF15, 1105);
-        this.subNode[37] = new Field__StandardString(parent, this, Cache.primary.codeF18, 1107);
-        this.subNode[38] = new Field__StandardString(parent, this, Cache.primary.codeF19, 1109);
-        this.subNode[39] = new Field__StandardBitBtn(parent, this, Cache.primary.codeF2, 1111);
+        this.subNode[34] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 1101);
+        this.subNode[35] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 1103);
+        this.subNode[36] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 1105);
+        this.subNode[37] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF18, 1107);
+        this.subNode[38] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF19, 1109);
+        this.subNode[39] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF2, 1111);
         this.subNode[40] = new Field__StandardCurrency(parent, this, new String[]{"F20","orearesaktier",""}, 1113);
-        this.subNode[41] = new Field__StandardDate(parent, this, Cache.primary.codeF21, 1115);
-        this.subNode[42] = new Field__StandardString(parent, this, Cache.primary.codeF24, 1117);
-        this.subNode[43] = new Field__StandardCurrency(parent, this, Cache.primary.codeF25, 1119);
-        this.subNode[44] = new Field__StandardMemo(parent, this, Cache.primary.codeF26, 1121);
-        this.subNode[45] = new Field__StandardString(parent, this, Cache.primary.codeF27, 1124);
+        this.subNode[41] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF21, 1115);
+        this.subNode[42] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF24, 1117);
+        this.subNode[43] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF25, 1119);
+        this.subNode[44] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF26, 1121);
+        this.subNode[45] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF27, 1124);
         this.subNode[46] = new Field__StandardCurrency(parent, this, new String[]{"F28","skattres",""}, 1126);
-        this.subNode[47] = new Field__StandardCurrency(parent, this, Cache.primary.codeF29, 1128);
-        this.subNode[48] = new Field__StandardMemo(parent, this, Cache.primary.codeF3, 1130);
-        this.subNode[49] = new Field__StandardString(parent, this, Cache.primary.codeF30, 1133);
-        this.subNode[50] = new Field__StandardButton(parent, this, Cache.primary.codeF4, 1135);
-        this.subNode[51] = new Field__StandardButton(parent, this, Cache.primary.codeF5, 1137);
-        this.subNode[52] = new Field__StandardString(parent, this, Cache.primary.codeF6, 1139);
-        this.subNode[53] = new Field__StandardButton(parent, this, Cache.primary.codeF7, 1141);
+        this.subNode[47] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF29, 1128);
+        this.subNode[48] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF3, 1130);
+        this.subNode[49] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF30, 1133);
+        this.subNode[50] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF4, 1135);
+        this.subNode[51] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF5, 1137);
+        this.subNode[52] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF6, 1139);
+        this.subNode[53] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF7, 1141);
     }
 }

@@ -278,7 +278,7 @@ public class Page__BAHS__sid11 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{
-              Cache.Definitions.valueI,
+              Cache.ColumnTypes.valueI,
               new ExprAddString(
                 Cache.EventCodes.DailyPricesAfterNewYearHint,
                 Cache.EventCodes.ActivateUpdateButtonHint
@@ -291,7 +291,7 @@ public class Page__BAHS__sid11 extends Page {
                 Cache.EventCodes.ManualPriceEntrySuffix
               )
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           )
         }
       )
@@ -317,7 +317,7 @@ public class Page__BAHS__sid11 extends Page {
                   attr[1180]
                 )
               },
-              Cache.Definitions.dateTypes
+              Cache.ColumnTypes.dateTypes
             )
           ),
           new ExprAnythingIn(
@@ -331,11 +331,11 @@ public class Page__BAHS__sid11 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{
-              Cache.Definitions.valueV,
-              Cache.Definitions.wrongDateMessage,
-              Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV,
+              Cache.ColumnTypes.invalidDateMessage,
+              Cache.ColumnTypes.validDateHint
             },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[1180],
@@ -402,7 +402,7 @@ public class Page__BAHS__sid11 extends Page {
     );
     subNode[ 6 ] = new Attr(
       myForm, this, "FieldNotes", 1150,
-      Cache.Definitions.intStringStringStringTupleList
+      Cache.ColumnTypes.intStringsListType
     );
     subNode[ 7 ] = new Attr(
       myForm, this, "SlutDatum1", 1151,
@@ -427,15 +427,15 @@ public class Page__BAHS__sid11 extends Page {
     );
     subNode[ 13 ] = new Field__StandardButton(
       myForm, this,
-      Cache.Definitions.codeF2, 1175);
+      Cache.ColumnTypes.formFieldF2, 1175);
     subNode[ 14 ] = new Field__StandardButton(
       myForm, this,
-      Cache.Definitions.codeF3, 1177);
+      Cache.ColumnTypes.formFieldF3, 1177);
     // The date field is numbered 1179. The value checked by the restriction in buildRef is at
     // 1180.
     subNode[ 15 ] = new Field__StandardDate(
       myForm, this,
-      Cache.Definitions.codeF4, 1179);
+      Cache.ColumnTypes.formFieldF4, 1179);
   }
 
 }

@@ -565,26 +565,26 @@ public Page__BAHS__sid2(Form inForm, Section inParent, String[] inName, int inLi
 	subNode[3] = new Attr( inForm, this, "PageIsFocused", 303,   Type.typeBool);
 	subNode[4] = new Attr( inForm, this, "CurrField", 304,   Type.typeInt);
 	subNode[5] = new Attr( inForm, this, "nr", 305,  se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new Attr( inForm, this, "FieldNotes", 306,  Cache.ColumnTypes.intStringStringStringTupleList);
-	subNode[7] = new Attr( inForm, this, "ListaDatum", 307,  Cache.ColumnTypes.dateList);
-	subNode[8] = new Attr( inForm, this, "ListaAntal", 308,  Cache.ColumnTypes.shareList);
-	subNode[9] = new Attr( inForm, this, "ListaBeteckning", 309,  Cache.ColumnTypes.stringList);
+	subNode[6] = new Attr( inForm, this, "FieldNotes", 306,  Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Attr( inForm, this, "ListaDatum", 307,  Cache.ColumnTypes.dateListType);
+	subNode[8] = new Attr( inForm, this, "ListaAntal", 308,  Cache.ColumnTypes.shareListType);
+	subNode[9] = new Attr( inForm, this, "ListaBeteckning", 309,  Cache.ColumnTypes.RecordType);
 	subNode[10] = new Attr( inForm, this, "ListaForsaljningsintakt", 310,  Cache.ColumnTypes.currencyListType);
 	subNode[11] = new Attr( inForm, this, "ListaAnskaffningsvarde", 311,  Cache.ColumnTypes.currencyListType);
 	subNode[12] = new Attr( inForm, this, "ListaUppskov", 312,  Cache.ColumnTypes.currencyListType);
 	subNode[13] = new Attr( inForm, this, "ListaResultaten", 313,  Cache.ColumnTypes.currencyListType);
 	subNode[14] = new Attr( inForm, this, "UppdateringLista", 314,   Type.typeBool);
-	subNode[15] = new Attr( inForm, this, "ListaDatumR5", 315,  Cache.ColumnTypes.dateList);
-	subNode[16] = new Attr( inForm, this, "ListaAntalR5", 316,  Cache.ColumnTypes.shareList);
-	subNode[17] = new Attr( inForm, this, "ListaBeteckningR5", 317,  Cache.ColumnTypes.stringList);
+	subNode[15] = new Attr( inForm, this, "ListaDatumR5", 315,  Cache.ColumnTypes.dateListType);
+	subNode[16] = new Attr( inForm, this, "ListaAntalR5", 316,  Cache.ColumnTypes.shareListType);
+	subNode[17] = new Attr( inForm, this, "ListaBeteckningR5", 317,  Cache.ColumnTypes.RecordType);
 	subNode[18] = new Attr( inForm, this, "ListaForsaljningsintaktR5", 318,  Cache.ColumnTypes.currencyListType);
 	subNode[19] = new Attr( inForm, this, "ListaAnskaffningsvardeR5", 319,  Cache.ColumnTypes.currencyListType);
 	subNode[20] = new Attr( inForm, this, "ListaUppskovR5", 320,  Cache.ColumnTypes.currencyListType);
 	subNode[21] = new Attr( inForm, this, "ListaResultatenR5", 321,  Cache.ColumnTypes.currencyListType);
 	subNode[22] = new Attr( inForm, this, "UppdateringListaR5", 322,   Type.typeBool);
-	subNode[23] = new Attr( inForm, this, "ListaDatumO", 323,  Cache.ColumnTypes.dateList);
-	subNode[24] = new Attr( inForm, this, "ListaAntalO", 324,  Cache.ColumnTypes.shareList);
-	subNode[25] = new Attr( inForm, this, "ListaBeteckningO", 325,  Cache.ColumnTypes.stringList);
+	subNode[23] = new Attr( inForm, this, "ListaDatumO", 323,  Cache.ColumnTypes.dateListType);
+	subNode[24] = new Attr( inForm, this, "ListaAntalO", 324,  Cache.ColumnTypes.shareListType);
+	subNode[25] = new Attr( inForm, this, "ListaBeteckningO", 325,  Cache.ColumnTypes.RecordType);
 	subNode[26] = new Attr( inForm, this, "ListaForsaljningsintaktO", 326,  Cache.ColumnTypes.currencyListType);
 	subNode[27] = new Attr( inForm, this, "ListaAnskaffningsvardeO", 327,  Cache.ColumnTypes.currencyListType);
 	subNode[28] = new Attr( inForm, this, "ListaUppskovO", 328,  Cache.ColumnTypes.currencyListType);
@@ -602,13 +602,13 @@ public Page__BAHS__sid2(Form inForm, Section inParent, String[] inName, int inLi
 	subNode[35] = new Endless__BAHS__sid2__Endless3( inForm, this, "Endless3", 375);
 	// Each field takes two numbers, and buildRef sets the expression on the second one: 395 for
 	// f10, 397 for f11, and so on up to 407 for f9.
-	subNode[36] = new Field__StandardCurrency( inForm, this, Cache.ColumnTypes.codeF10, 394);
-	subNode[37] = new Field__StandardCurrency( inForm, this, Cache.ColumnTypes.codeF11, 396);
-	subNode[38] = new Field__StandardButton( inForm, this, Cache.ColumnTypes.codeF13, 398);
-	subNode[39] = new Field__StandardButton( inForm, this, Cache.ColumnTypes.codeF14, 400);
-	subNode[40] = new Field__StandardButton( inForm, this, Cache.ColumnTypes.codeF15, 402);
-	subNode[41] = new Field__StandardCurrency( inForm, this, Cache.ColumnTypes.codeF8, 404);
-	subNode[42] = new Field__StandardCurrency( inForm, this, Cache.ColumnTypes.codeF9, 406);
+	subNode[36] = new Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF10, 394);
+	subNode[37] = new Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF11, 396);
+	subNode[38] = new Field__StandardButton( inForm, this, Cache.ColumnTypes.formFieldF13, 398);
+	subNode[39] = new Field__StandardButton( inForm, this, Cache.ColumnTypes.formFieldF14, 400);
+	subNode[40] = new Field__StandardButton( inForm, this, Cache.ColumnTypes.formFieldF15, 402);
+	subNode[41] = new Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF8, 404);
+	subNode[42] = new Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF9, 406);
 
 }
 }

@@ -80,7 +80,7 @@ public class Page__BAHS__sid3 extends Page
 		// 300 and 173, is the same in every list of the page. ExprFirst compares it with the code,
 		// and ExprSecond takes the value from the second list. For example, codes [r1, r5, r1]
 		// with values [a, b, c] give [a, c] here.
-		attr[416].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[416].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -114,7 +114,7 @@ public class Page__BAHS__sid3 extends Page
 		// second, so their rows line up when they are copied into the columns of one endless
 		// section. If one list changes the filter or the order, its rows no longer match the
 		// others.
-		attr[417].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[417].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -141,7 +141,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[417].setObserver( attr[423] );
-		attr[418].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[418].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -168,7 +168,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[418].setObserver( attr[423] );
-		attr[419].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[419].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -195,7 +195,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[419].setObserver( attr[423] );
-		attr[420].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[420].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -222,7 +222,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[420].setObserver( attr[423] );
-		attr[421].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[421].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -252,7 +252,7 @@ public class Page__BAHS__sid3 extends Page
 		// The value index pairs run from 97/105 to 103/111 across the seven lists of each group.
 		// Each 207-side index must stay paired with its 170-side index, in the same order, in all
 		// three groups.
-		attr[422].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[422].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r1Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -355,7 +355,7 @@ public class Page__BAHS__sid3 extends Page
 		// This is the r5 group: lists 424 to 430 report to attr[431]. That restriction writes the
 		// row count 485 and the columns 490 to 502, which lie in the range starting at 484 handed
 		// to Endless3.
-		attr[424].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[424].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -382,7 +382,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[424].setObserver( attr[431] );
-		attr[425].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[425].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -409,7 +409,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[425].setObserver( attr[431] );
-		attr[426].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[426].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -436,7 +436,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[426].setObserver( attr[431] );
-		attr[427].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[427].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -463,7 +463,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[427].setObserver( attr[431] );
-		attr[428].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[428].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -490,7 +490,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[428].setObserver( attr[431] );
-		attr[429].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[429].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -517,7 +517,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[429].setObserver( attr[431] );
-		attr[430].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[430].setExpr( new ExprConcat(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.r5Code),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -614,7 +614,7 @@ public class Page__BAHS__sid3 extends Page
 		// This is the o group. A row is kept when its code equals either o1Code or o2Code. Lists
 		// 432 to 438 report to attr[439], which fills the row count 447 and columns 452 to 464 in
 		// the range of Endless1.
-		attr[432].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[432].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -641,7 +641,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[432].setObserver( attr[439] );
-		attr[433].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[433].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -668,7 +668,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[433].setObserver( attr[439] );
-		attr[434].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[434].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -695,7 +695,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[434].setObserver( attr[439] );
-		attr[435].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[435].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -722,7 +722,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[435].setObserver( attr[439] );
-		attr[436].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[436].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -749,7 +749,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[436].setObserver( attr[439] );
-		attr[437].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[437].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -776,7 +776,7 @@ public class Page__BAHS__sid3 extends Page
 			)
 		              }),false)) );
 		attr[437].setObserver( attr[439] );
-		attr[438].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.Codes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+		attr[438].setExpr( new ExprConcat(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o1Code),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.EventCodes.o2Code)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 			new ExprAddList(
 				new VariableAttr(							 new AttrRefWithIndex(73,
 						300,
@@ -969,35 +969,35 @@ public class Page__BAHS__sid3 extends Page
 		subNode[6]= new
 		Attr
 		( _formRoot, this, "FieldNotes", 
-		415, Cache.Definitions.intStringStringStringTupleList);
+		415, Cache.ColumnTypes.intStringsListType);
 		subNode[7]= new
 		Attr
 		( _formRoot, this, "ListaDatum", 
-		416, Cache.Definitions.dateList);
+		416, Cache.ColumnTypes.dateListType);
 		subNode[8]= new
 		Attr
 		( _formRoot, this, "ListaAntal", 
-		417, Cache.Definitions.shareList);
+		417, Cache.ColumnTypes.shareListType);
 		subNode[9]= new
 		Attr
 		( _formRoot, this, "ListaBeteckning", 
-		418, Cache.Definitions.stringList);
+		418, Cache.ColumnTypes.RecordType);
 		subNode[10]= new
 		Attr
 		( _formRoot, this, "ListaForsaljningsintakt", 
-		419, Cache.Definitions.currencyListType);
+		419, Cache.ColumnTypes.currencyListType);
 		subNode[11]= new
 		Attr
 		( _formRoot, this, "ListaAnskaffningsvarde", 
-		420, Cache.Definitions.currencyListType);
+		420, Cache.ColumnTypes.currencyListType);
 		subNode[12]= new
 		Attr
 		( _formRoot, this, "ListaUppskov", 
-		421, Cache.Definitions.currencyListType);
+		421, Cache.ColumnTypes.currencyListType);
 		subNode[13]= new
 		Attr
 		( _formRoot, this, "ListaResultaten", 
-		422, Cache.Definitions.currencyListType);
+		422, Cache.ColumnTypes.currencyListType);
 		subNode[14]= new
 		Attr
 		( _formRoot, this, "UppdateringLista", 
@@ -1005,31 +1005,31 @@ public class Page__BAHS__sid3 extends Page
 		subNode[15]= new
 		Attr
 		( _formRoot, this, "ListaDatumR5", 
-		424, Cache.Definitions.dateList);
+		424, Cache.ColumnTypes.dateListType);
 		subNode[16]= new
 		Attr
 		( _formRoot, this, "ListaAntalR5", 
-		425, Cache.Definitions.shareList);
+		425, Cache.ColumnTypes.shareListType);
 		subNode[17]= new
 		Attr
 		( _formRoot, this, "ListaBeteckningR5", 
-		426, Cache.Definitions.stringList);
+		426, Cache.ColumnTypes.RecordType);
 		subNode[18]= new
 		Attr
 		( _formRoot, this, "ListaForsaljningsintaktR5", 
-		427, Cache.Definitions.currencyListType);
+		427, Cache.ColumnTypes.currencyListType);
 		subNode[19]= new
 		Attr
 		( _formRoot, this, "ListaAnskaffningsvardeR5", 
-		428, Cache.Definitions.currencyListType);
+		428, Cache.ColumnTypes.currencyListType);
 		subNode[20]= new
 		Attr
 		( _formRoot, this, "ListaUppskovR5", 
-		429, Cache.Definitions.currencyListType);
+		429, Cache.ColumnTypes.currencyListType);
 		subNode[21]= new
 		Attr
 		( _formRoot, this, "ListaResultatenR5", 
-		430, Cache.Definitions.currencyListType);
+		430, Cache.ColumnTypes.currencyListType);
 		subNode[22]= new
 		Attr
 		( _formRoot, this, "UppdateringListaR5", 
@@ -1037,31 +1037,31 @@ public class Page__BAHS__sid3 extends Page
 		subNode[23]= new
 		Attr
 		( _formRoot, this, "ListaDatumO", 
-		432, Cache.Definitions.dateList);
+		432, Cache.ColumnTypes.dateListType);
 		subNode[24]= new
 		Attr
 		( _formRoot, this, "ListaAntalO", 
-		433, Cache.Definitions.shareList);
+		433, Cache.ColumnTypes.shareListType);
 		subNode[25]= new
 		Attr
 		( _formRoot, this, "ListaBeteckningO", 
-		434, Cache.Definitions.stringList);
+		434, Cache.ColumnTypes.RecordType);
 		subNode[26]= new
 		Attr
 		( _formRoot, this, "ListaForsaljningsintaktO", 
-		435, Cache.Definitions.currencyListType);
+		435, Cache.ColumnTypes.currencyListType);
 		subNode[27]= new
 		Attr
 		( _formRoot, this, "ListaAnskaffningsvardeO", 
-		436, Cache.Definitions.currencyListType);
+		436, Cache.ColumnTypes.currencyListType);
 		subNode[28]= new
 		Attr
 		( _formRoot, this, "ListaUppskovO", 
-		437, Cache.Definitions.currencyListType);
+		437, Cache.ColumnTypes.currencyListType);
 		subNode[29]= new
 		Attr
 		( _formRoot, this, "ListaResultatenO", 
-		438, Cache.Definitions.currencyListType);
+		438, Cache.ColumnTypes.currencyListType);
 		subNode[30]= new
 		Attr
 		( _formRoot, this, "UppdateringListaO", 
@@ -1093,31 +1093,31 @@ public class Page__BAHS__sid3 extends Page
 		484);
 		subNode[36]= new
 		Field__StandardButton
-		( _formRoot, this, Cache.Definitions.codeF1,
+		( _formRoot, this, Cache.ColumnTypes.formFieldF1,
 		503);
 		subNode[37]= new
 		Field__StandardCurrency
-		( _formRoot, this, Cache.Definitions.codeF14,
+		( _formRoot, this, Cache.ColumnTypes.formFieldF14,
 		505);
 		subNode[38]= new
 		Field__StandardButton
-		( _formRoot, this, Cache.Definitions.codeF2,
+		( _formRoot, this, Cache.ColumnTypes.formFieldF2,
 		507);
 		subNode[39]= new
 		Field__StandardButton
-		( _formRoot, this, Cache.Definitions.codeF3,
+		( _formRoot, this, Cache.ColumnTypes.formFieldF3,
 		509);
 		subNode[40]= new
 		Field__StandardCurrency
-		( _formRoot, this, Cache.Definitions.codeF6,
+		( _formRoot, this, Cache.ColumnTypes.formFieldF6,
 		511);
 		subNode[41]= new
 		Field__StandardCurrency
-		( _formRoot, this, Cache.Definitions.codeF7,
+		( _formRoot, this, Cache.ColumnTypes.formFieldF7,
 		513);
 		subNode[42]= new
 		Field__StandardCurrency
-		( _formRoot, this, Cache.Definitions.codeF8,
+		( _formRoot, this, Cache.ColumnTypes.formFieldF8,
 		515);
 	}
 }

@@ -74,10 +74,10 @@ public class Page__BAHS__sid4 extends Page {
     // give [5, 3] here and [7] in the R5 lists below.
     attr[525]
         .setExpr(new ExprConcat(new ExprAddList(new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
+        Cache.EventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(73, 300, 5, new VariableAttr(attr[207]))),
         new VariableAttr(new AttrRefWithIndex(73, 84, 5, new VariableAttr(attr[207])))}), false),
-        new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r5Code),
+        new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r5Code),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[170]))),
         new VariableAttr(new AttrRefWithIndex(69, 418, 5, new VariableAttr(attr[170])))}), false))));
@@ -85,20 +85,20 @@ public class Page__BAHS__sid4 extends Page {
     attr[525].setObserver(attr[535]);
     attr[526]
         .setExpr(new ExprConcat(new ExprAddList(new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
+        Cache.EventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(73, 300, 5, new VariableAttr(attr[207]))),
         new VariableAttr(new AttrRefWithIndex(73, 85, 5, new VariableAttr(attr[207])))}), false),
-        new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r5Code),
+        new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r5Code),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[170]))),
         new VariableAttr(new AttrRefWithIndex(69, 419, 5, new VariableAttr(attr[170])))}), false))));
     attr[526].setObserver(attr[535]);
     attr[527]
         .setExpr(new ExprConcat(new ExprAddList(new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
+        Cache.EventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(73, 300, 5, new VariableAttr(attr[207]))),
         new VariableAttr(new AttrRefWithIndex(73, 86, 5, new VariableAttr(attr[207])))}), false),
-        new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r5Code),
+        new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r5Code),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[170]))),
         new VariableAttr(new AttrRefWithIndex(69, 420, 5, new VariableAttr(attr[170])))}), false))));
@@ -107,30 +107,30 @@ public class Page__BAHS__sid4 extends Page {
     // between them, so every row lands in exactly one of them.
     attr[528]
         .setExpr(new ExprConcat(new ExprAddList(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
+        Cache.EventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(73, 300, 5, new VariableAttr(attr[207]))),
         new VariableAttr(new AttrRefWithIndex(73, 84, 5, new VariableAttr(attr[207])))}), false),
-        new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r5Code),
+        new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r5Code),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[170]))),
         new VariableAttr(new AttrRefWithIndex(69, 418, 5, new VariableAttr(attr[170])))}), false))));
     attr[528].setObserver(attr[536]);
     attr[529]
         .setExpr(new ExprConcat(new ExprAddList(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
+        Cache.EventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(73, 300, 5, new VariableAttr(attr[207]))),
         new VariableAttr(new AttrRefWithIndex(73, 85, 5, new VariableAttr(attr[207])))}), false),
-        new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r5Code),
+        new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r5Code),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[170]))),
         new VariableAttr(new AttrRefWithIndex(69, 419, 5, new VariableAttr(attr[170])))}), false))));
     attr[529].setObserver(attr[536]);
     attr[530]
         .setExpr(new ExprConcat(new ExprAddList(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
+        Cache.EventCodes.r5Code), new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(73, 300, 5, new VariableAttr(attr[207]))),
         new VariableAttr(new AttrRefWithIndex(73, 86, 5, new VariableAttr(attr[207])))}), false),
-        new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r5Code),
+        new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r5Code),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[170]))),
         new VariableAttr(new AttrRefWithIndex(69, 420, 5, new VariableAttr(attr[170])))}), false))));
@@ -296,27 +296,27 @@ public Page__BAHS__sid4(Form root, Section parent, String[] id, int filePosHead)
      subNode[5] = new Attr(root, this,"nr", 523, 
         TypeUserDef.tPAGENO(), 4); 	
      subNode[6] = new Attr(root, this,"FieldNotes", 524, 
-            Cache.Definitions.intStringStringStringTupleList); 	
+            Cache.ColumnTypes.intStringsListType); 	
      subNode[7] = new Attr(root, this,"ListaUtdelningBeteckning", 525, 
-            Cache.Definitions.stringList); 	
+            Cache.ColumnTypes.RecordType); 	
      subNode[8] = new Attr(root, this,"ListaUtdelningUtdelning", 526, 
-            Cache.Definitions.currencyListType); 	
+            Cache.ColumnTypes.currencyListType); 	
      subNode[9] = new Attr(root, this,"ListaUtdelningPrelskatt", 527, 
-            Cache.Definitions.currencyListType); 	
+            Cache.ColumnTypes.currencyListType); 	
      subNode[10] = new Attr(root, this,"ListaUtdelningBeteckningR5", 528, 
-            Cache.Definitions.stringList); 	
+            Cache.ColumnTypes.RecordType); 	
      subNode[11] = new Attr(root, this,"ListaUtdelningUtdelningR5", 529, 
-            Cache.Definitions.currencyListType); 	
+            Cache.ColumnTypes.currencyListType); 	
      subNode[12] = new Attr(root, this,"ListaUtdelningPrelskattR5", 530, 
-            Cache.Definitions.currencyListType); 	
+            Cache.ColumnTypes.currencyListType); 	
      subNode[13] = new Attr(root, this,"ListaFormogenhetAntal", 531, 
-            Cache.Definitions.shareList); 	
+            Cache.ColumnTypes.shareListType); 	
      subNode[14] = new Attr(root, this,"ListaFormogenhetBeteckning", 532, 
-            Cache.Definitions.stringList); 	
+            Cache.ColumnTypes.RecordType); 	
      subNode[15] = new Attr(root, this,"ListaFormogenhetDeklkurs", 533, 
-            Cache.Definitions.currencyListType); 	
+            Cache.ColumnTypes.currencyListType); 	
      subNode[16] = new Attr(root, this,"ListaFormogenhetVarde", 534, 
-            Cache.Definitions.currencyListType); 	
+            Cache.ColumnTypes.currencyListType); 	
      subNode[17] = new Attr(root, this,"UppdateringUtdelning", 535,
         Type.typeBool); 	
      subNode[18] = new Attr(root, this,"UppdateringUtdelningR5", 536,
@@ -335,18 +335,18 @@ public Page__BAHS__sid4(Form root, Section parent, String[] id, int filePosHead)
      subNode[23] = new Endless__BAHS__sid4__Endless3(root, this,
        "Endless3", 569);
      subNode[24] = new Field__StandardCurrency(root, this, 
-       Cache.Definitions.codeF14, 586);
+       Cache.ColumnTypes.formFieldF14, 586);
      subNode[25] = new Field__StandardButton(root, this, 
-       Cache.Definitions.codeF15, 588);
+       Cache.ColumnTypes.formFieldF15, 588);
      subNode[26] = new Field__StandardButton(root, this, 
-       Cache.Definitions.codeF16, 590);
+       Cache.ColumnTypes.formFieldF16, 590);
      subNode[27] = new Field__StandardButton(root, this, 
-       Cache.Definitions.codeF17, 592);
+       Cache.ColumnTypes.formFieldF17, 592);
      subNode[28] = new Field__StandardCurrency(root, this, 
-       Cache.Definitions.codeF6, 594);
+       Cache.ColumnTypes.formFieldF6, 594);
      subNode[29] = new Field__StandardCurrency(root, this, 
-       Cache.Definitions.codeF7, 596);
+       Cache.ColumnTypes.formFieldF7, 596);
      subNode[30] = new Field__StandardCurrency(root, this, 
-       Cache.Definitions.codeF8, 598);
+       Cache.ColumnTypes.formFieldF8, 598);
 }
 }

@@ -826,27 +826,27 @@ public class Page__BAHS__sid5 extends se.bralavel.dc.base.Page {
 		subNode[4] = new Attr(form, this, "CurrField", 605, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 606, TypeUserDef.tPAGENO(), 5);
 		subNode[6] = new Attr(form, this, "FieldNotes", 607,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "ListaUtdelningBeteckning", 608,
-				Cache.Definitions.stringList);
+				Cache.ColumnTypes.RecordType);
 		subNode[8] = new Attr(form, this, "ListaUtdelningUtdelning", 609,
-				Cache.Definitions.currencyListType);
+				Cache.ColumnTypes.currencyListType);
 		subNode[9] = new Attr(form, this, "ListaUtdelningPrelskatt", 610,
-				Cache.Definitions.currencyListType);
+				Cache.ColumnTypes.currencyListType);
 		subNode[10] = new Attr(form, this, "ListaUtdelningBeteckningR5", 611,
-				Cache.Definitions.stringList);
+				Cache.ColumnTypes.RecordType);
 		subNode[11] = new Attr(form, this, "ListaUtdelningUtdelningR5", 612,
-				Cache.Definitions.currencyListType);
+				Cache.ColumnTypes.currencyListType);
 		subNode[12] = new Attr(form, this, "ListaUtdelningPrelskattR5", 613,
-				Cache.Definitions.currencyListType);
+				Cache.ColumnTypes.currencyListType);
 		subNode[13] = new Attr(form, this, "ListaFormogenhetAntal", 614,
-				Cache.Definitions.shareList);
+				Cache.ColumnTypes.shareListType);
 		subNode[14] = new Attr(form, this, "ListaFormogenhetBeteckning", 615,
-				Cache.Definitions.stringList);
+				Cache.ColumnTypes.RecordType);
 		subNode[15] = new Attr(form, this, "ListaFormogenhetDeklkurs", 616,
-				Cache.Definitions.currencyListType);
+				Cache.ColumnTypes.currencyListType);
 		subNode[16] = new Attr(form, this, "ListaFormogenhetVarde", 617,
-				Cache.Definitions.currencyListType);
+				Cache.ColumnTypes.currencyListType);
 		subNode[17] = new Attr(form, this, "UppdateringUtdelning", 618, Type.typeBool);
 		subNode[18] = new Attr(form, this, "UppdateringUtdelningR5", 619, Type.typeBool);
 		subNode[19] = new Attr(form, this, "UppdateringFormogenhet", 620, Type.typeBool);
@@ -855,18 +855,18 @@ public class Page__BAHS__sid5 extends se.bralavel.dc.base.Page {
 		subNode[22] = new Endless__BAHS__sid5__Endless2(form, this, "Endless2", 637);
 		subNode[23] = new Endless__BAHS__sid5__Endless3(form, this, "Endless3", 652);
 		subNode[24] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF11, 669);
+				Cache.ColumnTypes.formFieldF11, 669);
 		subNode[25] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF12, 671);
+				Cache.ColumnTypes.formFieldF12, 671);
 		subNode[26] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF13, 673);
+				Cache.ColumnTypes.formFieldF13, 673);
 		subNode[27] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF14, 675);
+				Cache.ColumnTypes.formFieldF14, 675);
 		subNode[28] = new Field__StandardButton(form, this,
-				Cache.Definitions.codeF15, 677);
+				Cache.ColumnTypes.formFieldF15, 677);
 		subNode[29] = new Field__StandardButton(form, this,
-				Cache.Definitions.codeF16, 679);
+				Cache.ColumnTypes.formFieldF16, 679);
 		subNode[30] = new Field__StandardButton(form, this,
-				Cache.Definitions.codeF17, 681);
+				Cache.ColumnTypes.formFieldF17, 681);
 	}
 }

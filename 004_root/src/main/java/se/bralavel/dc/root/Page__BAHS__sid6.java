@@ -66,16 +66,16 @@ public class Page__BAHS__sid6 extends Page {
 	  new ActionAssignColumn(attr[719], new ExprAddList(new ExprForall(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(1), new VariableAttr(attr[193]), new VariableAttr(attr[207]), false), new ExprForall(new ExprAnythingIn(new VariableLocal(0)), ValueInt.valueInt0, new VariableAttr(attr[156]), new VariableAttr(attr[170]), false)), false),
 	  new ActionAssignColumn(attr[717], new ExprAddList(new ExprForall(new ExprAnythingIn(new VariableLocal(0)), ValueInt.valueInt0, new VariableAttr(attr[193]), new VariableAttr(attr[207]), false), new ExprForall(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(1), new VariableAttr(attr[156]), new VariableAttr(attr[170]), false)), false),
 	  new ExprIf(new ExprGtDate(new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
-	  ValueInt.valueInt0}, Cache.ColumnTypes.intTypes), new VariableAttr(attr[699])), new ActionList(new Expr[] {
+	  ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle), new VariableAttr(attr[699])), new ActionList(new Expr[] {
 	  new ActionAssignColumn(attr[713], new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGtDouble(new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
 	  new VariableLocal(0)}, Cache.ColumnTypes.stringTypes), ValueInt.valueInt0)), new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
 	  new VariableLocal(0)}, Cache.ColumnTypes.stringTypes), new VariableLocal(1)), new VariableAttr(attr[715]), new VariableAttr(attr[713]), false), false),
 	    new ActionAssign(attr[699], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
-	    ValueInt.valueInt0}, Cache.ColumnTypes.intTypes), false),
+	    ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle), false),
 	  new ActionAssign(attr[701], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_740, new Expr[] {
 	  new VariableAttr(attr[699])})), false),
 	  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-	  Cache.ColumnTypes.valueI, new ExprAddString(Cache.EventCodes.dailyRatesUpdatedNotice, Cache.EventCodes.noIsinNotUpdatedNotice), new ExprAddString(new ExprAddString(Cache.EventCodes.downloadLatestPrefix, Cache.EventCodes.fetchLatestRatesButtonNote), Cache.EventCodes.stockExchangeRatesSuffix)}, Cache.ColumnTypes.threeStringTypes)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
+	  Cache.ColumnTypes.valueI, new ExprAddString(Cache.EventCodes.dailyRatesUpdatedNotice, Cache.EventCodes.noIsinNotUpdatedNotice), new ExprAddString(new ExprAddString(Cache.EventCodes.downloadLatestPrefix, Cache.EventCodes.fetchLatestRatesButtonNote), Cache.EventCodes.stockExchangeRatesSuffix)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	  attr[721].setExpr(ValueNothing.valueNothing);
 	  attr[723].setExpr(ValueNothing.valueNothing);
 	}
@@ -109,7 +109,7 @@ public class Page__BAHS__sid6 extends Page {
 	subNode[3] = (new Attr(parent, this, "PageIsFocused", 687, Type.typeBool));
 	subNode[4] = (new Attr(parent, this, "CurrField", 688, Type.typeInt));
 	subNode[5] = (new Attr(parent, this, "nr", 689, TypeUserDef.tPAGENO(), 6));
-	subNode[6] = (new Attr(parent, this, "FieldNotes", 690, Cache.ColumnTypes.intStringStringStringTupleList));
+	subNode[6] = (new Attr(parent, this, "FieldNotes", 690, Cache.ColumnTypes.intStringsListType));
 	subNode[7] = (new Attr(parent, this, "UppdateringLista", 691, Type.typeBool));
 	// Numbers jump between groups (692, 695, 702, 705, 720, 722); the attributes in each gap are
 	// set up in buildRef rather than here.
@@ -117,8 +117,8 @@ public class Page__BAHS__sid6 extends Page {
 	subNode[9] = (new Group__BAHS__sid6__SenasteKurser(parent, this, "SenasteKurser", 695));
 	subNode[10] = (new Group__BAHS__sid6__UppdaterKurser(parent, this, "UppdaterKurser", 702));
 	subNode[11] = (new Endless__BAHS__sid6__Endless1(parent, this, "Endless1", 705));
-	subNode[12] = (new Field__StandardButton(parent, this, Cache.ColumnTypes.codeF39, 720));
-	subNode[13] = (new Field__StandardButton(parent, this, Cache.ColumnTypes.codeF40, 722));
+	subNode[12] = (new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF39, 720));
+	subNode[13] = (new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF40, 722));
     }
 
 }

@@ -80,47 +80,47 @@ public class Page__BAHS__sid7 extends Page {
         subNode[5] = new Attr(par, this, "nr",
             730, TypeUserDef.tPAGENO(), 7);
         subNode[6] = new Attr(par, this, "FieldNotes",
-            731, Cache.definitions.intStringStringStringTupleList);
+            731, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(par, this, "ListaDatum1",
-            732, Cache.definitions.dateList);
+            732, Cache.ColumnTypes.dateListType);
         subNode[8] = new Attr(par, this, "ListaAntal1",
-            733, Cache.definitions.shareList);
+            733, Cache.ColumnTypes.shareListType);
         subNode[9] = new Attr(par, this, "ListaBeteckning1",
-            734, Cache.definitions.stringList);
+            734, Cache.ColumnTypes.RecordType);
         subNode[10] = new Attr(par, this, "ListaForsaljningsintakt1",
-            735, Cache.definitions.currencyListType);
+            735, Cache.ColumnTypes.currencyListType);
         subNode[11] = new Attr(par, this, "ListaAnskaffningsvarde1",
-            736, Cache.definitions.currencyListType);
+            736, Cache.ColumnTypes.currencyListType);
         subNode[12] = new Attr(par, this, "ListaResultaten1",
-            737, Cache.definitions.currencyListType);
+            737, Cache.ColumnTypes.currencyListType);
         subNode[13] = new Attr(par, this, "UppdateringLista1",
             738, Type.typeBool);
         subNode[14] = new Attr(par, this, "ListaDatum2",
-            739, Cache.definitions.dateList);
+            739, Cache.ColumnTypes.dateListType);
         subNode[15] = new Attr(par, this, "ListaAntal2",
-            740, Cache.definitions.shareList);
+            740, Cache.ColumnTypes.shareListType);
         subNode[16] = new Attr(par, this, "ListaBeteckning2",
-            741, Cache.definitions.stringList);
+            741, Cache.ColumnTypes.RecordType);
         subNode[17] = new Attr(par, this, "ListaForsaljningsintakt2",
-            742, Cache.definitions.currencyListType);
+            742, Cache.ColumnTypes.currencyListType);
         subNode[18] = new Attr(par, this, "ListaAnskaffningsvarde2",
-            743, Cache.definitions.currencyListType);
+            743, Cache.ColumnTypes.currencyListType);
         subNode[19] = new Attr(par, this, "ListaResultaten2",
-            744, Cache.definitions.currencyListType);
+            744, Cache.ColumnTypes.currencyListType);
         subNode[20] = new Attr(par, this, "UppdateringLista2",
             745, Type.typeBool);
         subNode[21] = new Attr(par, this, "ListaDatum3",
-            746, Cache.definitions.dateList);
+            746, Cache.ColumnTypes.dateListType);
         subNode[22] = new Attr(par, this, "ListaAntal3",
-            747, Cache.definitions.shareList);
+            747, Cache.ColumnTypes.shareListType);
         subNode[23] = new Attr(par, this, "ListaBeteckning3",
-            748, Cache.definitions.stringList);
+            748, Cache.ColumnTypes.RecordType);
         subNode[24] = new Attr(par, this, "ListaForsaljningsintakt3",
-            749, Cache.definitions.currencyListType);
+            749, Cache.ColumnTypes.currencyListType);
         subNode[25] = new Attr(par, this, "ListaAnskaffningsvarde3",
-            750, Cache.definitions.currencyListType);
+            750, Cache.ColumnTypes.currencyListType);
         subNode[26] = new Attr(par, this, "ListaResultaten3",
-            751, Cache.definitions.currencyListType);
+            751, Cache.ColumnTypes.currencyListType);
         subNode[27] = new Attr(par, this, "UppdateringLista3",
             752, Type.typeBool);
         subNode[28] = new Group__BAHS__sid7__G_aTillAnalys(par, this, "GåTillAnalys",
@@ -195,7 +195,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.codes.r3Code),
+              Cache.Constants2.r3Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -232,7 +232,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.codes.r3Code),
+              Cache.Constants2.r3Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -263,7 +263,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.codes.r3Code),
+              Cache.Constants2.r3Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -294,7 +294,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.codes.r3Code),
+              Cache.Constants2.r3Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -325,7 +325,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.codes.r3Code),
+              Cache.Constants2.r3Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -358,7 +358,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.codes.r3Code),
+              Cache.Constants2.r3Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -447,7 +447,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.moreCodes.r2Code),
+              Cache.EventCodes.r2Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -479,7 +479,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.moreCodes.r2Code),
+              Cache.EventCodes.r2Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -510,7 +510,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.moreCodes.r2Code),
+              Cache.EventCodes.r2Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -541,7 +541,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.moreCodes.r2Code),
+              Cache.EventCodes.r2Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -572,7 +572,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.moreCodes.r2Code),
+              Cache.EventCodes.r2Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -603,7 +603,7 @@ public class Page__BAHS__sid7 extends Page {
             new ExprEqqString(
               new ExprFirst(
                 new VariableLocal(0)),
-              Cache.moreCodes.r2Code),
+              Cache.EventCodes.r2Code),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -690,11 +690,11 @@ public class Page__BAHS__sid7 extends Page {
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o3Code),
+                Cache.EventCodes.o3Code),
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o4Code)),
+                Cache.EventCodes.o4Code)),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -727,11 +727,11 @@ public class Page__BAHS__sid7 extends Page {
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o3Code),
+                Cache.EventCodes.o3Code),
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o4Code)),
+                Cache.EventCodes.o4Code)),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -763,11 +763,11 @@ public class Page__BAHS__sid7 extends Page {
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o3Code),
+                Cache.EventCodes.o3Code),
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o4Code)),
+                Cache.EventCodes.o4Code)),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -799,11 +799,11 @@ public class Page__BAHS__sid7 extends Page {
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o3Code),
+                Cache.EventCodes.o3Code),
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o4Code)),
+                Cache.EventCodes.o4Code)),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -835,11 +835,11 @@ public class Page__BAHS__sid7 extends Page {
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o3Code),
+                Cache.EventCodes.o3Code),
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o4Code)),
+                Cache.EventCodes.o4Code)),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(
@@ -871,11 +871,11 @@ public class Page__BAHS__sid7 extends Page {
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o3Code),
+                Cache.EventCodes.o3Code),
               new ExprEqqString(
                 new ExprFirst(
                   new VariableLocal(0)),
-                Cache.moreCodes.o4Code)),
+                Cache.EventCodes.o4Code)),
             new ExprSecond(
               new VariableLocal(0)),
             new ExprZip(

@@ -82,7 +82,7 @@ public class Page__BAHS__sid8 extends Page {
             // values [d1,d2]+[d3] zip to (A,d1),(B,d2),(A,d3), and filtering on A gives [d1,d3].
             attr[838].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.constants2.r3Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.Constants2.r3Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -105,7 +105,7 @@ public class Page__BAHS__sid8 extends Page {
         { // Kod-ID:ListaAntal1
             attr[839].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.constants2.r3Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.Constants2.r3Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -127,7 +127,7 @@ public class Page__BAHS__sid8 extends Page {
         { // Kod-ID:ListaBeteckning1
             attr[840].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.constants2.r3Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.Constants2.r3Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -149,7 +149,7 @@ public class Page__BAHS__sid8 extends Page {
         { // Kod-ID:ListaForsaljningsintakt1
             attr[841].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.constants2.r3Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.Constants2.r3Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -171,7 +171,7 @@ public class Page__BAHS__sid8 extends Page {
         { // Kod-ID:ListaAnskaffningsvarde1
             attr[842].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.constants2.r3Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.Constants2.r3Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -193,7 +193,7 @@ public class Page__BAHS__sid8 extends Page {
         { // Kod-ID:ListaResultaten1
             attr[843].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.constants2.r3Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.Constants2.r3Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -245,7 +245,7 @@ public class Page__BAHS__sid8 extends Page {
             // and its lists notify 851 instead of 844.
             attr[845].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r2Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r2Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -267,7 +267,7 @@ public class Page__BAHS__sid8 extends Page {
         { // Kod-ID:ListaAntal2
             attr[846].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r2Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r2Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -289,7 +289,7 @@ public class Page__BAHS__sid8 extends Page {
         { // Kod-ID:ListaBeteckning2
             attr[847].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r2Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r2Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -311,7 +311,7 @@ public class Page__BAHS__sid8 extends Page {
         { // Kod-ID:ListaForsaljningsintakt2
             attr[848].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r2Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r2Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -333,7 +333,7 @@ public class Page__BAHS__sid8 extends Page {
         { // Kod-ID:ListaAnskaffningsvarde2
             attr[849].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r2Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r2Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -355,7 +355,7 @@ public class Page__BAHS__sid8 extends Page {
         { // Kod-ID:ListaResultaten2
             attr[850].setExpr(new ExprConcat(
                 new ExprForall(
-                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.r2Code),
+                    new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.r2Code),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -401,8 +401,8 @@ public class Page__BAHS__sid8 extends Page {
             attr[852].setExpr(new ExprConcat(
                 new ExprForall(
                     new ExprOrBool(
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o3Code),
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o4Code)),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o3Code),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o4Code)),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -425,8 +425,8 @@ public class Page__BAHS__sid8 extends Page {
             attr[853].setExpr(new ExprConcat(
                 new ExprForall(
                     new ExprOrBool(
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o3Code),
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o4Code)),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o3Code),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o4Code)),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -449,8 +449,8 @@ public class Page__BAHS__sid8 extends Page {
             attr[854].setExpr(new ExprConcat(
                 new ExprForall(
                     new ExprOrBool(
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o3Code),
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o4Code)),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o3Code),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o4Code)),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -473,8 +473,8 @@ public class Page__BAHS__sid8 extends Page {
             attr[855].setExpr(new ExprConcat(
                 new ExprForall(
                     new ExprOrBool(
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o3Code),
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o4Code)),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o3Code),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o4Code)),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -497,8 +497,8 @@ public class Page__BAHS__sid8 extends Page {
             attr[856].setExpr(new ExprConcat(
                 new ExprForall(
                     new ExprOrBool(
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o3Code),
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o4Code)),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o3Code),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o4Code)),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -521,8 +521,8 @@ public class Page__BAHS__sid8 extends Page {
             attr[857].setExpr(new ExprConcat(
                 new ExprForall(
                     new ExprOrBool(
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o3Code),
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o4Code)),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o3Code),
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o4Code)),
                     new ExprSecond(new VariableLocal(0)),
                          new ExprZip(new Expr[] {
 
@@ -623,27 +623,27 @@ public class Page__BAHS__sid8 extends Page {
         subNode[3] = new Attr(form_, this, "PageIsFocused", 834, Type.typeBool);
         subNode[4] = new Attr(form_, this, "CurrField", 835, Type.typeInt);
         subNode[5] = new Attr(form_, this, "nr", 836, TypeUserDef.tPAGENO(), 8);
-        subNode[6] = new Attr(form_, this, "FieldNotes", 837, Cache.Definitions.intStringStringStringTupleList);
-        subNode[7] = new Attr(form_, this, "ListaDatum1", 838, Cache.Definitions.dateList);
-        subNode[8] = new Attr(form_, this, "ListaAntal1", 839, Cache.Definitions.shareList);
-        subNode[9] = new Attr(form_, this, "ListaBeteckning1", 840, Cache.Definitions.stringList);
-        subNode[10] = new Attr(form_, this, "ListaForsaljningsintakt1", 841, Cache.Definitions.currencyListType);
-        subNode[11] = new Attr(form_, this, "ListaAnskaffningsvarde1", 842, Cache.Definitions.currencyListType);
-        subNode[12] = new Attr(form_, this, "ListaResultaten1", 843, Cache.Definitions.currencyListType);
+        subNode[6] = new Attr(form_, this, "FieldNotes", 837, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Attr(form_, this, "ListaDatum1", 838, Cache.ColumnTypes.dateListType);
+        subNode[8] = new Attr(form_, this, "ListaAntal1", 839, Cache.ColumnTypes.shareListType);
+        subNode[9] = new Attr(form_, this, "ListaBeteckning1", 840, Cache.ColumnTypes.RecordType);
+        subNode[10] = new Attr(form_, this, "ListaForsaljningsintakt1", 841, Cache.ColumnTypes.currencyListType);
+        subNode[11] = new Attr(form_, this, "ListaAnskaffningsvarde1", 842, Cache.ColumnTypes.currencyListType);
+        subNode[12] = new Attr(form_, this, "ListaResultaten1", 843, Cache.ColumnTypes.currencyListType);
         subNode[13] = new Attr(form_, this, "UppdateringLista1", 844, Type.typeBool);
-        subNode[14] = new Attr(form_, this, "ListaDatum2", 845, Cache.Definitions.dateList);
-        subNode[15] = new Attr(form_, this, "ListaAntal2", 846, Cache.Definitions.shareList);
-        subNode[16] = new Attr(form_, this, "ListaBeteckning2", 847, Cache.Definitions.stringList);
-        subNode[17] = new Attr(form_, this, "ListaForsaljningsintakt2", 848, Cache.Definitions.currencyListType);
-        subNode[18] = new Attr(form_, this, "ListaAnskaffningsvarde2", 849, Cache.Definitions.currencyListType);
-        subNode[19] = new Attr(form_, this, "ListaResultaten2", 850, Cache.Definitions.currencyListType);
+        subNode[14] = new Attr(form_, this, "ListaDatum2", 845, Cache.ColumnTypes.dateListType);
+        subNode[15] = new Attr(form_, this, "ListaAntal2", 846, Cache.ColumnTypes.shareListType);
+        subNode[16] = new Attr(form_, this, "ListaBeteckning2", 847, Cache.ColumnTypes.RecordType);
+        subNode[17] = new Attr(form_, this, "ListaForsaljningsintakt2", 848, Cache.ColumnTypes.currencyListType);
+        subNode[18] = new Attr(form_, this, "ListaAnskaffningsvarde2", 849, Cache.ColumnTypes.currencyListType);
+        subNode[19] = new Attr(form_, this, "ListaResultaten2", 850, Cache.ColumnTypes.currencyListType);
         subNode[20] = new Attr(form_, this, "UppdateringLista2", 851, Type.typeBool);
-        subNode[21] = new Attr(form_, this, "ListaDatum3", 852, Cache.Definitions.dateList);
-        subNode[22] = new Attr(form_, this, "ListaAntal3", 853, Cache.Definitions.shareList);
-        subNode[23] = new Attr(form_, this, "ListaBeteckning3", 854, Cache.Definitions.stringList);
-        subNode[24] = new Attr(form_, this, "ListaForsaljningsintakt3", 855, Cache.Definitions.currencyListType);
-        subNode[25] = new Attr(form_, this, "ListaAnskaffningsvarde3", 856, Cache.Definitions.currencyListType);
-        subNode[26] = new Attr(form_, this, "ListaResultaten3", 857, Cache.Definitions.currencyListType);
+        subNode[21] = new Attr(form_, this, "ListaDatum3", 852, Cache.ColumnTypes.dateListType);
+        subNode[22] = new Attr(form_, this, "ListaAntal3", 853, Cache.ColumnTypes.shareListType);
+        subNode[23] = new Attr(form_, this, "ListaBeteckning3", 854, Cache.ColumnTypes.RecordType);
+        subNode[24] = new Attr(form_, this, "ListaForsaljningsintakt3", 855, Cache.ColumnTypes.currencyListType);
+        subNode[25] = new Attr(form_, this, "ListaAnskaffningsvarde3", 856, Cache.ColumnTypes.currencyListType);
+        subNode[26] = new Attr(form_, this, "ListaResultaten3", 857, Cache.ColumnTypes.currencyListType);
         subNode[27] = new Attr(form_, this, "UppdateringLista3", 858, Type.typeBool);
         // The groups take 859 and 862, and the Endless sections start at 865, 886 and 903. The
         // gaps between these numbers hold the sections' own attributes, including the row counts
@@ -655,13 +655,13 @@ public class Page__BAHS__sid8 extends Page {
         subNode[32] = new Endless__BAHS__sid8__Endless3(form_, this, "Endless3", 903);
         // Each field sits at an even number from 920 to 934, and buildRef sets the expression on
         // the next number. For example, the field at 920 is paired with 921.
-        subNode[33] = new Field__StandardCurrency(form_, this, Cache.Definitions.codeF15, 920);
-        subNode[34] = new Field__StandardButton(form_, this, Cache.Definitions.codeF17, 922);
-        subNode[35] = new Field__StandardButton(form_, this, Cache.Definitions.codeF18, 924);
-        subNode[36] = new Field__StandardButton(form_, this, Cache.Definitions.codeF19, 926);
-        subNode[37] = new Field__StandardCurrency(form_, this, Cache.Definitions.codeF23, 928);
-        subNode[38] = new Field__StandardCurrency(form_, this, Cache.Definitions.codeF24, 930);
-        subNode[39] = new Field__StandardCurrency(form_, this, Cache.Definitions.codeF7, 932);
-        subNode[40] = new Field__StandardCurrency(form_, this, Cache.Definitions.codeF8, 934);
+        subNode[33] = new Field__StandardCurrency(form_, this, Cache.ColumnTypes.formFieldF15, 920);
+        subNode[34] = new Field__StandardButton(form_, this, Cache.ColumnTypes.formFieldF17, 922);
+        subNode[35] = new Field__StandardButton(form_, this, Cache.ColumnTypes.formFieldF18, 924);
+        subNode[36] = new Field__StandardButton(form_, this, Cache.ColumnTypes.formFieldF19, 926);
+        subNode[37] = new Field__StandardCurrency(form_, this, Cache.ColumnTypes.formFieldF23, 928);
+        subNode[38] = new Field__StandardCurrency(form_, this, Cache.ColumnTypes.formFieldF24, 930);
+        subNode[39] = new Field__StandardCurrency(form_, this, Cache.ColumnTypes.formFieldF7, 932);
+        subNode[40] = new Field__StandardCurrency(form_, this, Cache.ColumnTypes.formFieldF8, 934);
     }
 }

@@ -98,56 +98,56 @@ public class Page__BAHS__sid9 extends Page {
     attr[945].setExpr((new ExprAddDouble((new ExprSum((new VariableAttr(attr[955])))),(new ExprSum((new VariableAttr(attr[956])))))));
     attr[945].setObserver(new AttrRef[] {attr[1024],attr[1011],attr[1014],attr[946],});
     attr[946].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[999]), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[1029]), new VariableAttr(attr[999]))), Cache.columnTypes.valueF,
+        new ExprGeDouble(new VariableAttr(attr[1029]), new VariableAttr(attr[999]))), Cache.ColumnTypes.valueF,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[999]),
         ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[1029]), new VariableAttr(attr[999]))),
-        new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)), Cache.columnTypes.valueF,
+        new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)), Cache.ColumnTypes.valueF,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[999]),
         ValueInt.valueInt0), new ExprLeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)),
-        new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000))),
+        new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))),
         new ExprIf(new ExprAndBool(new ExprGeDouble(new ExprFun(FunUserDef.Abs_420,
         new Expr[]{new VariableAttr(attr[944])}), new VariableAttr(attr[999])),
         new ExprGtDouble(new VariableAttr(attr[999]),
-        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.eventCodes.limit100000))), Cache.columnTypes.valueF,
+        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueF,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[944])),
         new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
         new VariableAttr(attr[999]))),
         new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
-        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.eventCodes.limit100000))), Cache.columnTypes.valueF,
+        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueF,
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[944])),
         new ExprGeDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
-        new VariableAttr(attr[999]))), Cache.columnTypes.valueF,
+        new VariableAttr(attr[999]))), Cache.ColumnTypes.valueF,
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[944])),
         new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
-        new VariableAttr(attr[999]))), Cache.columnTypes.valueF,
-        new ExprIf(new ExprAnythingIn(new VariableAttr(attr[945])), Cache.columnTypes.valueV, Cache.columnTypes.valueI))))),
+        new VariableAttr(attr[999]))), Cache.ColumnTypes.valueF,
+        new ExprIf(new ExprAnythingIn(new VariableAttr(attr[945])), Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.valueI))))),
         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[999]), ValueInt.valueInt0),
-        new ExprLtDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000))), Cache.columnTypes.valueV,
+        new ExprLtDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueCodeV,
         new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[999]), ValueInt.valueInt0),
         new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[1029]),
-        new ExprMulDouble(new VariableAttr(attr[999]), Cache.columnTypes.rate30Percent)), new VariableAttr(attr[999]))),
-        Cache.columnTypes.valueV,
+        new ExprMulDouble(new VariableAttr(attr[999]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[999]))),
+        Cache.ColumnTypes.valueCodeV,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[999]),
         ValueInt.valueInt0),
         new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1029]),
-        new ExprMulDouble(new VariableAttr(attr[999]), Cache.columnTypes.rate30Percent)), new VariableAttr(attr[999]))),
-        new ExprLtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)), Cache.columnTypes.valueV,
+        new ExprMulDouble(new VariableAttr(attr[999]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[999]))),
+        new ExprLtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)), Cache.ColumnTypes.valueCodeV,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[999]),
         ValueInt.valueInt0),
         new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1029]),
-        new ExprMulDouble(new VariableAttr(attr[999]), Cache.columnTypes.rate30Percent)), new VariableAttr(attr[999]))),
-        new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)), Cache.columnTypes.valueV,
+        new ExprMulDouble(new VariableAttr(attr[999]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[999]))),
+        new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)), Cache.ColumnTypes.valueCodeV,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[999])),
         new ExprEqqDouble(new VariableAttr(attr[999]), ValueInt.valueInt0)),
-        new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)), Cache.columnTypes.valueF,
+        new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)), Cache.ColumnTypes.valueF,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[999])),
         new ExprEqqDouble(new VariableAttr(attr[999]), ValueInt.valueInt0)),
         new ExprLtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)),
-        new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000))), Cache.columnTypes.valueV,
+        new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueCodeV,
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[999])),
         new ExprEqqDouble(new VariableAttr(attr[999]), ValueInt.valueInt0)),
-        new ExprLtDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000))), Cache.columnTypes.valueV,
-        Cache.columnTypes.valueI)))))))))));
+        new ExprLtDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueCodeV,
+        Cache.ColumnTypes.valueI)))))))))));
     // Every attribute that branches on 946 (1039, 1009, 1014 and the 966 restriction) is listed
     // here.
     attr[946].setObserver(new AttrRef[] {attr[1039],attr[1009],attr[1014],attr[966],});
@@ -158,16 +158,16 @@ public class Page__BAHS__sid9 extends Page {
     attr[947].setRestriction(new Restriction(new VariableAttr(attr[939]),
         new Expr[]{new ExprIf(new ExprGtDate(new ExprToday(), Cache.columnTypes.dateEndOf2015),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.columnTypes.valueI, new ExprAddString(Cache.eventCodes.analysisValidUntilYearEnd, Cache.eventCodes.thisTaxYearSuffix), Cache.eventCodes.analysisMayBeOutdatedWarning},
-        Cache.columnTypes.threeStringTypes)}), new ActionList(Cache.columnTypes.emptyExprs))}));
+        new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.EventCodes.analysisValidUntilYearEnd, Cache.EventCodes.thisTaxYearSuffix), Cache.EventCodes.analysisMayBeOutdatedWarning},
+        Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Zips 213 ++ 174 with 205 ++ 168 into pairs, where VariableLocal(0) is the current pair. It
     // sums the second element of every pair whose first is r2Code, o3Code or o4Code and whose
     // second is positive. 949 takes the negative seconds of the same rows, so a zero second counts
     // in neither total.
     attr[948].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r2Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o3Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o4Code))),
+        Cache.EventCodes.r2Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o3Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o4Code))),
         new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -176,9 +176,9 @@ public class Page__BAHS__sid9 extends Page {
     // Only negative seconds are summed, so this total is never positive; 1024 prints it through
     // Abs_420.
     attr[949].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r2Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o3Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o4Code))),
+        Cache.EventCodes.r2Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o3Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o4Code))),
         new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -187,13 +187,13 @@ public class Page__BAHS__sid9 extends Page {
     // Like 948 but matches only constants2.r3Code. 951 takes the negative seconds for the same
     // code.
     attr[950].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.constants2.r3Code), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
+        Cache.Constants2.r3Code), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
         new ExprAddList(new VariableAttr(attr[205]), new VariableAttr(attr[168]))}), false)));
     attr[950].setObserver(new AttrRef[] {attr[1024],});
     attr[951].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.constants2.r3Code), new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
+        Cache.Constants2.r3Code), new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
         new ExprAddList(new VariableAttr(attr[205]), new VariableAttr(attr[168]))}), false)));
@@ -205,9 +205,9 @@ public class Page__BAHS__sid9 extends Page {
     // 966 restriction copies. 952, 953 and 954 differ only in the fourth list zipped in (191/154,
     // 193/156, 195/158).
     attr[952].setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
         new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
         new ExprFourth(new VariableLocal(0)),
@@ -217,9 +217,9 @@ public class Page__BAHS__sid9 extends Page {
         new ExprAddList(new VariableAttr(attr[191]), new VariableAttr(attr[154]))}), false));
     attr[952].setObserver(attr[966]);
     attr[953].setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
         new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
         new ExprFourth(new VariableLocal(0)),
@@ -229,9 +229,9 @@ public class Page__BAHS__sid9 extends Page {
         new ExprAddList(new VariableAttr(attr[193]), new VariableAttr(attr[156]))}), false));
     attr[953].setObserver(attr[966]);
     attr[954].setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
         new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
         new ExprFourth(new VariableLocal(0)),
@@ -243,9 +243,9 @@ public class Page__BAHS__sid9 extends Page {
     // Per row max(second - third, 0): second 1200 with third 300 gives 900, and second 200 with
     // third 500 gives 0 rather than -300.
     attr[955].setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
         new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
         new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSecond(new VariableLocal(0)),
@@ -257,9 +257,9 @@ public class Page__BAHS__sid9 extends Page {
         new ExprAddList(new VariableAttr(attr[215]), new VariableAttr(attr[176]))}), false));
     attr[955].setObserver(new AttrRef[] {attr[966],attr[945],});
     attr[956].setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
         new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
         new ExprThird(new VariableLocal(0)),
@@ -272,18 +272,18 @@ public class Page__BAHS__sid9 extends Page {
     // for every row one of 957 and 958 holds the fourth zipped value and the other holds 0. The
     // filter is repeated in both runs and must match the one in 952 to 956.
     attr[957].setExpr(new ExprAddList(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
         new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
         new ExprFourth(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(attr[213]), new VariableAttr(attr[205]),
         new VariableAttr(attr[215]), new VariableAttr(attr[207])}), false),
         new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
         new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))), ValueInt.valueInt0,
         new ExprZip(new Expr[]{new VariableAttr(attr[174]), new VariableAttr(attr[168]),
@@ -291,17 +291,17 @@ public class Page__BAHS__sid9 extends Page {
     attr[957].setObserver(attr[966]);
     // Mirror of 957: 0 for the 213-source rows, the 170 value for the 174-source rows.
     attr[958].setExpr(new ExprAddList(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
         new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))), ValueInt.valueInt0,
         new ExprZip(new Expr[]{new VariableAttr(attr[213]), new VariableAttr(attr[205]),
         new VariableAttr(attr[215]), new VariableAttr(attr[207])}), false),
         new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
         new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))),
         new ExprFourth(new VariableLocal(0)),
@@ -313,9 +313,9 @@ public class Page__BAHS__sid9 extends Page {
     // a negative second and a positive third passes this filter and the gain-side one, so it
     // appears in both sets of lists.
     attr[959].setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprFourth(new VariableLocal(0)),
         new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -324,9 +324,9 @@ public class Page__BAHS__sid9 extends Page {
         new ExprAddList(new VariableAttr(attr[191]), new VariableAttr(attr[154]))}), false));
     attr[959].setObserver(attr[966]);
     attr[960].setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprFourth(new VariableLocal(0)),
         new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -335,9 +335,9 @@ public class Page__BAHS__sid9 extends Page {
         new ExprAddList(new VariableAttr(attr[193]), new VariableAttr(attr[156]))}), false));
     attr[960].setObserver(attr[966]);
     attr[961].setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprFourth(new VariableLocal(0)),
         new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -347,9 +347,9 @@ public class Page__BAHS__sid9 extends Page {
     attr[961].setObserver(attr[966]);
     // Unlike 955 this difference is not clamped: second -800 with third 200 gives -1000.
     attr[962].setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprSubDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
         new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -357,9 +357,9 @@ public class Page__BAHS__sid9 extends Page {
         new ExprAddList(new VariableAttr(attr[215]), new VariableAttr(attr[176]))}), false));
     attr[962].setObserver(new AttrRef[] {attr[966],attr[944],});
     attr[963].setExpr(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprThird(new VariableLocal(0)),
         new ExprZip(new Expr[]{new ExprAddList(new VariableAttr(attr[213]), new VariableAttr(attr[174])),
@@ -369,32 +369,32 @@ public class Page__BAHS__sid9 extends Page {
     // Same split as 957 but on the loss filter: the 207 values for the 213-source rows and 0 for
     // the 174-source rows. 965 holds the opposite.
     attr[964].setExpr(new ExprAddList(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprFourth(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(attr[213]), new VariableAttr(attr[205]),
         new VariableAttr(attr[215]), new VariableAttr(attr[207])}), false),
         new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), ValueInt.valueInt0,
         new ExprZip(new Expr[]{new VariableAttr(attr[174]), new VariableAttr(attr[168]),
         new VariableAttr(attr[176]), new VariableAttr(attr[170])}), false)));
     attr[964].setObserver(attr[966]);
     attr[965].setExpr(new ExprAddList(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), ValueInt.valueInt0,
         new ExprZip(new Expr[]{new VariableAttr(attr[213]), new VariableAttr(attr[205]),
         new VariableAttr(attr[215]), new VariableAttr(attr[207])}), false),
         new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-        Cache.eventCodes.r1Code),
-        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o1Code),
-        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.eventCodes.o2Code))),
+        Cache.EventCodes.r1Code),
+        new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o1Code),
+        new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.EventCodes.o2Code))),
         new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprFourth(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(attr[174]), new VariableAttr(attr[168]),
@@ -426,7 +426,7 @@ public class Page__BAHS__sid9 extends Page {
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[965])),
         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[964])),
         new ExprAnythingIn(new VariableAttr(attr[946]))))))))))))))))),
-        new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[946]), Cache.columnTypes.valueV),
+        new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[946]), Cache.ColumnTypes.valueCodeV),
         new ActionList(new Expr[]{new ActionAssign(attr[978],
         new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[952]))), false),
         new ActionAssignColumn(attr[983], new VariableAttr(attr[952]), false),
@@ -436,7 +436,7 @@ public class Page__BAHS__sid9 extends Page {
         new ActionAssignColumn(attr[991], new VariableAttr(attr[956]), false),
         new ActionAssignColumn(attr[993], new VariableAttr(attr[958]), false),
         new ActionAssignColumn(attr[995], new VariableAttr(attr[957]), false)}),
-        new ActionList(new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[946]), Cache.columnTypes.valueF),
+        new ActionList(new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[946]), Cache.ColumnTypes.valueF),
         new ActionList(new Expr[]{new ActionAssign(attr[978],
         new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[959]))), false),
         new ActionAssignColumn(attr[983], new VariableAttr(attr[959]), false),
@@ -473,11 +473,11 @@ public class Page__BAHS__sid9 extends Page {
     // A zero 999 takes the gain prefix because the test is >= 0. The year text comes from
     // intYear2015, not from ExprToday.
     attr[1007].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[999]), ValueInt.valueInt0),
-        new ExprAddString(new ExprAddString(Cache.eventCodes.realizedTaxGainYearPrefix, new ExprInt2String(Cache.columnTypes.intYear2015)), Cache.eventCodes.onDateSuffix),
-        new ExprAddString(new ExprAddString(Cache.eventCodes.realizedTaxLossYearPrefix, new ExprInt2String(Cache.columnTypes.intYear2015)), Cache.eventCodes.onDateSuffix)));
+        new ExprAddString(new ExprAddString(Cache.EventCodes.realizedTaxGainYearPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.EventCodes.onDateSuffix),
+        new ExprAddString(new ExprAddString(Cache.EventCodes.realizedTaxLossYearPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.EventCodes.onDateSuffix)));
     // Only valueF selects the loss text; valueV and valueI both get the gain text.
-    attr[1009].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[946]), Cache.columnTypes.valueF), Cache.eventCodes.unrealizedLossDeferralOnDate,
-        Cache.eventCodes.unrealizedGainDeferralOnDate));
+    attr[1009].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[946]), Cache.ColumnTypes.valueF), Cache.EventCodes.unrealizedLossDeferralOnDate,
+        Cache.EventCodes.unrealizedGainDeferralOnDate));
     // Advice text for a memo field. Its top-level tests are 946's, in the same order, and it falls
     // back to noRealizedResultToAnalyzeNote when none match. The inner tests choose among texts by
     // comparing Abs_420(944) or 945 with 999, with 1029 + limit100000, or with Abs_420(1029). Each
@@ -487,184 +487,184 @@ public class Page__BAHS__sid9 extends Page {
         new ExprGeDouble(new VariableAttr(attr[1029]), new VariableAttr(attr[999]))),
         new ExprIf(new ExprGeDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
         new VariableAttr(attr[999])),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.realizeLossesAdvicePrefix), Cache.eventCodes.toZeroResultAdvice), Cache.eventCodes.lossDeductionLimitNote), Cache.eventCodes.lossDeductionLimitNoteContinued), Cache.eventCodes.lossQuotaSeventyPercentNote), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro),
-        Cache.eventCodes.listOfSharesLossSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.realizeLossesAdvicePrefix), Cache.EventCodes.toZeroResultAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro),
+        Cache.EventCodes.listOfSharesLossSuffix),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[944])),
         new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
         new VariableAttr(attr[999]))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.realizeAllLossesAdvice), Cache.eventCodes.lossDeductionLimitNote), Cache.eventCodes.lossDeductionLimitNoteContinued), Cache.eventCodes.lossQuotaSeventyPercentNote), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.listOfSharesLossSuffix),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.noLossesToRealizeNote), Cache.eventCodes.otherUnrealizedLossesCapitalNote), Cache.eventCodes.toReduceCapitalSurplusSuffix), Cache.eventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.eventCodes.onAnalysisPageSuffix))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.realizeAllLossesAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.noLossesToRealizeNote), Cache.EventCodes.otherUnrealizedLossesCapitalNote), Cache.EventCodes.toReduceCapitalSurplusSuffix), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[999]),
         ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[1029]), new VariableAttr(attr[999]))),
         new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)),
         new ExprIf(new ExprAndBool(new ExprGeDouble(new ExprFun(FunUserDef.Abs_420,
         new Expr[]{new VariableAttr(attr[944])}), new VariableAttr(attr[999])),
         new ExprGtDouble(new VariableAttr(attr[999]),
-        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.eventCodes.limit100000))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.realizeLossesUntilDeficitAdvice), Cache.eventCodes.untilDeficitReachesPrefix), Cache.eventCodes.minus100000Suffix), Cache.eventCodes.lossDeductionLimitNote), Cache.eventCodes.deductionUpTo100PercentNote), Cache.eventCodes.deficitBelowMinus100000Note),
-        Cache.eventCodes.reducedDeductionTo21Note), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.listOfSharesLossSuffix),
+        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.EventCodes.limit100000))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.realizeLossesUntilDeficitAdvice), Cache.EventCodes.untilDeficitReachesPrefix), Cache.EventCodes.minus100000Suffix), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.deductionUpTo100PercentNote), Cache.EventCodes.deficitBelowMinus100000Note),
+        Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[944])),
         new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
         new VariableAttr(attr[999]))),
         new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
-        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.eventCodes.limit100000))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.realizeLossesUntilDeficitAdvice), Cache.eventCodes.untilDeficitReachesPrefix), Cache.eventCodes.minus100000Suffix), Cache.eventCodes.lossDeductionLimitNote), Cache.eventCodes.deductionUpTo100PercentNote), Cache.eventCodes.deficitBelowMinus100000Note),
-        Cache.eventCodes.reducedDeductionTo21Note), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.listOfSharesLossSuffix),
+        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.EventCodes.limit100000))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.realizeLossesUntilDeficitAdvice), Cache.EventCodes.untilDeficitReachesPrefix), Cache.EventCodes.minus100000Suffix), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.deductionUpTo100PercentNote), Cache.EventCodes.deficitBelowMinus100000Note),
+        Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[944])),
         new ExprGeDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
         new VariableAttr(attr[999]))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.realizeLossesAdvicePrefix), Cache.eventCodes.toZeroResultAdvice), Cache.eventCodes.lossDeductionLimitNote), Cache.eventCodes.lossDeductionLimitNoteContinued), Cache.eventCodes.lossQuotaSeventyPercentNote), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro),
-        Cache.eventCodes.listOfSharesLossSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.realizeLossesAdvicePrefix), Cache.EventCodes.toZeroResultAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro),
+        Cache.EventCodes.listOfSharesLossSuffix),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[944])),
         new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
         new VariableAttr(attr[999]))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.realizeAllLossesAdvice), Cache.eventCodes.lossDeductionLimitNote), Cache.eventCodes.lossDeductionLimitNoteContinued), Cache.eventCodes.lossQuotaSeventyPercentNote), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.listOfSharesLossSuffix),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt, Cache.eventCodes.noLossesToRealizeNote),
-        Cache.eventCodes.otherUnrealizedLossesRealizeNote), Cache.eventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.eventCodes.onAnalysisPageSuffix))))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.realizeAllLossesAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt, Cache.EventCodes.noLossesToRealizeNote),
+        Cache.EventCodes.otherUnrealizedLossesRealizeNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix))))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[999]),
         ValueInt.valueInt0), new ExprLeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)),
-        new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000))),
+        new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))),
         new ExprIf(new ExprAndBool(new ExprGeDouble(new ExprFun(FunUserDef.Abs_420,
         new Expr[]{new VariableAttr(attr[944])}), new VariableAttr(attr[999])),
         new ExprGtDouble(new VariableAttr(attr[999]),
-        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.eventCodes.limit100000))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.realizeLossesUntilDeficitAdvice), Cache.eventCodes.untilDeficitReachesPrefix), Cache.eventCodes.minus100000Suffix), Cache.eventCodes.lossDeductionLimitNote), Cache.eventCodes.deductionUpTo100PercentNote), Cache.eventCodes.deficitBelowMinus100000Note),
-        Cache.eventCodes.reducedDeductionTo21Note), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.listOfSharesLossSuffix),
+        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.EventCodes.limit100000))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.realizeLossesUntilDeficitAdvice), Cache.EventCodes.untilDeficitReachesPrefix), Cache.EventCodes.minus100000Suffix), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.deductionUpTo100PercentNote), Cache.EventCodes.deficitBelowMinus100000Note),
+        Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[944])),
         new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
         new VariableAttr(attr[999]))),
         new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
-        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.eventCodes.limit100000))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.realizeLossesUntilDeficitAdvice), Cache.eventCodes.untilDeficitReachesPrefix), Cache.eventCodes.minus100000Suffix), Cache.eventCodes.lossDeductionLimitNote), Cache.eventCodes.deductionUpTo100PercentNote), Cache.eventCodes.deficitBelowMinus100000Note),
-        Cache.eventCodes.reducedDeductionTo21Note), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.listOfSharesLossSuffix),
+        new ExprAddDouble(new VariableAttr(attr[1029]), Cache.EventCodes.limit100000))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.realizeLossesUntilDeficitAdvice), Cache.EventCodes.untilDeficitReachesPrefix), Cache.EventCodes.minus100000Suffix), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.deductionUpTo100PercentNote), Cache.EventCodes.deficitBelowMinus100000Note),
+        Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[944])),
         new ExprGeDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
         new VariableAttr(attr[999]))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.realizeLossesAdvicePrefix), Cache.eventCodes.toZeroResultAdvice), Cache.eventCodes.lossDeductionLimitNote), Cache.eventCodes.lossDeductionLimitNoteContinued), Cache.eventCodes.lossQuotaSeventyPercentNote), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro),
-        Cache.eventCodes.listOfSharesLossSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.realizeLossesAdvicePrefix), Cache.EventCodes.toZeroResultAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro),
+        Cache.EventCodes.listOfSharesLossSuffix),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[944])),
         new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[944])}),
         new VariableAttr(attr[999]))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.realizeAllLossesAdvice), Cache.eventCodes.lossDeductionLimitNote), Cache.eventCodes.lossDeductionLimitNoteContinued), Cache.eventCodes.lossQuotaSeventyPercentNote), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.listOfSharesLossSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.realizeAllLossesAdvice), Cache.EventCodes.lossDeductionLimitNote), Cache.EventCodes.lossDeductionLimitNoteContinued), Cache.EventCodes.lossQuotaSeventyPercentNote), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.listOfSharesLossSuffix),
         new ExprIf(new ExprAnythingIn(new VariableAttr(attr[945])),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt,
-        Cache.eventCodes.noLossesShareRealizeNote), Cache.eventCodes.capitalDeficitNote), Cache.eventCodes.realizeFurtherGainsAdvice), Cache.eventCodes.reduceCapitalDeficitSuffix), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedGainPrefixAlt, Cache.eventCodes.noLossesToRealizeNote),
-        Cache.eventCodes.otherUnrealizedLossesRealizeNote), Cache.eventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.eventCodes.onAnalysisPageSuffix)))))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt,
+        Cache.EventCodes.noLossesShareRealizeNote), Cache.EventCodes.capitalDeficitNote), Cache.EventCodes.realizeFurtherGainsAdvice), Cache.EventCodes.reduceCapitalDeficitSuffix), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedGainPrefixAlt, Cache.EventCodes.noLossesToRealizeNote),
+        Cache.EventCodes.otherUnrealizedLossesRealizeNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix)))))),
         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[999]), ValueInt.valueInt0),
-        new ExprLtDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000))),
+        new ExprLtDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[945])),
         new ExprGeDouble(new VariableAttr(attr[945]),
         new ExprFun(FunUserDef.Abs_420,
-        new Expr[]{new ExprAddDouble(new VariableAttr(attr[1029]), Cache.eventCodes.limit100000)}))),
+        new Expr[]{new ExprAddDouble(new VariableAttr(attr[1029]), Cache.EventCodes.limit100000)}))),
         new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.largeDeficitTextStart,
-        Cache.eventCodes.largeDeficitTextCoveredPart), Cache.eventCodes.largeDeficitTextMiddle), Cache.eventCodes.largeDeficitTextPart), Cache.eventCodes.reducedDeductionTo21Note), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+        Cache.eventCodes.largeDeficitTextCoveredPart), Cache.eventCodes.largeDeficitTextMiddle), Cache.eventCodes.largeDeficitTextPart), Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[945])),
         new ExprLtDouble(new VariableAttr(attr[945]),
         new ExprFun(FunUserDef.Abs_420,
-        new Expr[]{new ExprAddDouble(new VariableAttr(attr[1029]), Cache.eventCodes.limit100000)}))),
+        new Expr[]{new ExprAddDouble(new VariableAttr(attr[1029]), Cache.EventCodes.limit100000)}))),
         new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.largeDeficitTextStart,
-        Cache.eventCodes.largeDeficitTextPartialPart), Cache.eventCodes.largeDeficitTextMiddle), Cache.eventCodes.largeDeficitTextPart), Cache.eventCodes.reducedDeductionTo21Note), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+        Cache.eventCodes.largeDeficitTextPartialPart), Cache.eventCodes.largeDeficitTextMiddle), Cache.eventCodes.largeDeficitTextPart), Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
         new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.largeDeficitFallbackTextStart,
-        Cache.eventCodes.deficitBelowMinus100000KronorSuffix), Cache.eventCodes.largeDeficitTextPart), Cache.eventCodes.reducedDeductionTo21Note), Cache.eventCodes.noGainsToRealizeNote), Cache.eventCodes.otherUnrealizedGainsCapitalNote), Cache.eventCodes.seeCapitalSurplusDeficitAnalysisNote),
-        Cache.eventCodes.onAnalysisPageSuffix))),
+        Cache.EventCodes.deficitBelowMinus100000KronorSuffix), Cache.eventCodes.largeDeficitTextPart), Cache.EventCodes.reducedDeductionTo21Note), Cache.EventCodes.noGainsToRealizeNote), Cache.EventCodes.otherUnrealizedGainsCapitalNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote),
+        Cache.EventCodes.onAnalysisPageSuffix))),
         new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[999]), ValueInt.valueInt0),
         new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[1029]),
-        new ExprMulDouble(new VariableAttr(attr[999]), Cache.columnTypes.rate30Percent)), new VariableAttr(attr[999]))),
+        new ExprMulDouble(new VariableAttr(attr[999]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[999]))),
         new ExprIf(new ExprGeDouble(new VariableAttr(attr[945]),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[999])})),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedLossNoteAlt,
-        Cache.eventCodes.lossSeventyPercentUsableNote), Cache.eventCodes.lossFullyUsableByRealizingGainsNote), Cache.eventCodes.deferredAmountSuffix), Cache.eventCodes.realizeGainsOrReturnDeferralAdvice), Cache.eventCodes.returnDeferralToZeroSuffix), Cache.eventCodes.zeroResultSuffix),
-        Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+        Cache.EventCodes.lossSeventyPercentUsableNote), Cache.EventCodes.lossFullyUsableByRealizingGainsNote), Cache.EventCodes.deferredAmountSuffix), Cache.EventCodes.realizeGainsOrReturnDeferralAdvice), Cache.EventCodes.returnDeferralToZeroSuffix), Cache.EventCodes.zeroResultSuffix),
+        Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[945])),
         new ExprLtDouble(new VariableAttr(attr[945]),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[999])}))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedLossNoteAlt,
-        Cache.eventCodes.lossSeventyPercentUsableNote), Cache.eventCodes.lossFullyUsableByRealizingGainsNote), Cache.eventCodes.deferredAmountSuffix), Cache.eventCodes.realizeAllUnrealizedGainsAdvice), Cache.eventCodes.sharesSuffix), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro),
-        Cache.eventCodes.unrealizedGainRatesSuffix),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedLossNoteAlt,
-        Cache.eventCodes.seventyPercentNote), Cache.eventCodes.noGainsToRealizeNoteAlt), Cache.eventCodes.otherUnrealizedGainsCapitalNote), Cache.eventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.eventCodes.onAnalysisPageSuffix))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+        Cache.EventCodes.lossSeventyPercentUsableNote), Cache.EventCodes.lossFullyUsableByRealizingGainsNote), Cache.EventCodes.deferredAmountSuffix), Cache.EventCodes.realizeAllUnrealizedGainsAdvice), Cache.EventCodes.sharesSuffix), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro),
+        Cache.EventCodes.unrealizedGainRatesSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+        Cache.EventCodes.seventyPercentNote), Cache.EventCodes.noGainsToRealizeNoteAlt), Cache.EventCodes.otherUnrealizedGainsCapitalNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[999]),
         ValueInt.valueInt0),
         new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1029]),
-        new ExprMulDouble(new VariableAttr(attr[999]), Cache.columnTypes.rate30Percent)), new VariableAttr(attr[999]))),
+        new ExprMulDouble(new VariableAttr(attr[999]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[999]))),
         new ExprLtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)),
         new ExprIf(new ExprGeDouble(new VariableAttr(attr[945]),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[999])})),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedLossNoteAlt,
-        Cache.eventCodes.lossSeventyPercentUsableNote), Cache.eventCodes.lossFullyUsableByRealizingGainsNote), Cache.eventCodes.deferredAmountSuffix), Cache.eventCodes.realizeGainsOrReturnDeferralAdvice), Cache.eventCodes.returnDeferralToZeroSuffix), Cache.eventCodes.zeroResultSuffix),
-        Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+        Cache.EventCodes.lossSeventyPercentUsableNote), Cache.EventCodes.lossFullyUsableByRealizingGainsNote), Cache.EventCodes.deferredAmountSuffix), Cache.EventCodes.realizeGainsOrReturnDeferralAdvice), Cache.EventCodes.returnDeferralToZeroSuffix), Cache.EventCodes.zeroResultSuffix),
+        Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[945])),
         new ExprLtDouble(new VariableAttr(attr[945]),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[999])}))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedLossNoteAlt,
-        Cache.eventCodes.lossSeventyPercentUsableNote), Cache.eventCodes.lossFullyUsableByRealizingGainsNote), Cache.eventCodes.deferredAmountSuffix), Cache.eventCodes.realizeAllUnrealizedGainsAdvice), Cache.eventCodes.sharesSuffix), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro),
-        Cache.eventCodes.unrealizedGainRatesSuffix),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedLossNoteAlt,
-        Cache.eventCodes.seventyPercentNote), Cache.eventCodes.noGainsToRealizeNoteAlt), Cache.eventCodes.otherUnrealizedGainsCapitalNote), Cache.eventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.eventCodes.onAnalysisPageSuffix))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+        Cache.EventCodes.lossSeventyPercentUsableNote), Cache.EventCodes.lossFullyUsableByRealizingGainsNote), Cache.EventCodes.deferredAmountSuffix), Cache.EventCodes.realizeAllUnrealizedGainsAdvice), Cache.EventCodes.sharesSuffix), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro),
+        Cache.EventCodes.unrealizedGainRatesSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+        Cache.EventCodes.seventyPercentNote), Cache.EventCodes.noGainsToRealizeNoteAlt), Cache.EventCodes.otherUnrealizedGainsCapitalNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[999]),
         ValueInt.valueInt0),
         new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1029]),
-        new ExprMulDouble(new VariableAttr(attr[999]), Cache.columnTypes.rate30Percent)), new VariableAttr(attr[999]))),
+        new ExprMulDouble(new VariableAttr(attr[999]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[999]))),
         new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)),
         new ExprIf(new ExprAnythingIn(new VariableAttr(attr[945])),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedLossNoteAlt,
-        Cache.eventCodes.lossSeventyPercentUsableNote), Cache.eventCodes.lossFullyUsableByRealizingGainsNote), Cache.eventCodes.deferredAmountSuffix), Cache.eventCodes.realizeGainsCouldBeWiseAdvice), Cache.eventCodes.realizeGainsForFull100PercentLossUse), Cache.eventCodes.evenIfHigherTaxCostNote),
-        Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
-        new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedLossNoteAlt, Cache.eventCodes.seventyPercentNote), Cache.eventCodes.noGainsUnfortunatelyNote),
-        Cache.eventCodes.realizeSuffix)),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
+        Cache.EventCodes.lossSeventyPercentUsableNote), Cache.EventCodes.lossFullyUsableByRealizingGainsNote), Cache.EventCodes.deferredAmountSuffix), Cache.EventCodes.realizeGainsCouldBeWiseAdvice), Cache.EventCodes.realizeGainsForFull100PercentLossUse), Cache.EventCodes.evenIfHigherTaxCostNote),
+        Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt, Cache.EventCodes.seventyPercentNote), Cache.EventCodes.noGainsUnfortunatelyNote),
+        Cache.EventCodes.realizeSuffix)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[999])),
         new ExprEqqDouble(new VariableAttr(attr[999]), ValueInt.valueInt0)),
         new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.exemplaryZeroResultNote, Cache.eventCodes.sharesSuffix),
-        Cache.eventCodes.capitalSurplusNoNeedToRealizeNote), Cache.eventCodes.realizeLossesOnlySeventyNote), Cache.eventCodes.seventyPercentSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote, Cache.EventCodes.sharesSuffix),
+        Cache.EventCodes.capitalSurplusNoNeedToRealizeNote), Cache.EventCodes.realizeLossesOnlySeventyNote), Cache.EventCodes.seventyPercentSuffix),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[999])),
         new ExprEqqDouble(new VariableAttr(attr[999]), ValueInt.valueInt0)),
         new ExprLtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)),
-        new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000))),
+        new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))),
         new ExprIf(new ExprGtDouble(new VariableAttr(attr[945]),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[1029])})),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.exemplaryZeroResultNote,
-        Cache.eventCodes.sharesDeficitNote), Cache.eventCodes.ifCannotUseTaxReductionNote), Cache.eventCodes.realizeGainsEliminateDeficitAdvice), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote,
+        Cache.EventCodes.sharesDeficitNote), Cache.EventCodes.ifCannotUseTaxReductionNote), Cache.EventCodes.realizeGainsEliminateDeficitAdvice), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[945])),
         new ExprLtDouble(new VariableAttr(attr[945]),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[1029])}))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.exemplaryZeroResultNote,
-        Cache.eventCodes.sharesDeficitNote), Cache.eventCodes.ifCannotUseTaxReductionNote), Cache.eventCodes.realizeGainsReduceDeficitAdvice), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
-        new ExprAddString(Cache.eventCodes.exemplaryZeroResultNote, Cache.eventCodes.sharesSuffix))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote,
+        Cache.EventCodes.sharesDeficitNote), Cache.EventCodes.ifCannotUseTaxReductionNote), Cache.EventCodes.realizeGainsReduceDeficitAdvice), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
+        new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote, Cache.EventCodes.sharesSuffix))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[999])),
         new ExprEqqDouble(new VariableAttr(attr[999]), ValueInt.valueInt0)),
-        new ExprLtDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000))),
+        new ExprLtDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))),
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[945])),
         new ExprGeDouble(new VariableAttr(attr[945]),
         new ExprFun(FunUserDef.Abs_420,
-        new Expr[]{new ExprAddDouble(new VariableAttr(attr[1029]), Cache.eventCodes.limit100000)}))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedZeroResultButNote,
-        Cache.eventCodes.deficitBelowMinus100000KronorSuffix), Cache.eventCodes.deficitBelowMinus100000Reduction21Note), Cache.eventCodes.realizeGainsCouldBeWiseAdvice), Cache.eventCodes.reduceDeficitToMinus100000Suffix), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.unrealizedGainRatesSuffix),
+        new Expr[]{new ExprAddDouble(new VariableAttr(attr[1029]), Cache.EventCodes.limit100000)}))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedZeroResultButNote,
+        Cache.EventCodes.deficitBelowMinus100000KronorSuffix), Cache.EventCodes.deficitBelowMinus100000Reduction21Note), Cache.EventCodes.realizeGainsCouldBeWiseAdvice), Cache.EventCodes.reduceDeficitToMinus100000Suffix), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
         new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[945]))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedZeroResultButNote,
-        Cache.eventCodes.deficitBelowMinus100000KronorSuffix), Cache.eventCodes.deficitBelowMinus100000Reduction21Note), Cache.eventCodes.noGainsToRealizeNote), Cache.eventCodes.otherUnrealizedGainsCapitalNote), Cache.eventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.eventCodes.onAnalysisPageSuffix),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.realizedZeroResultButNote,
-        Cache.eventCodes.deficitBelowMinus100000KronorSuffix), Cache.eventCodes.deficitBelowMinus100000Reduction21Note), Cache.eventCodes.realizeMoreGainsAdvicePart2), Cache.eventCodes.reduceDeficitSuffix), Cache.eventCodes.listOfSharesWithUnrealizedLossIntro), Cache.eventCodes.unrealizedGainRatesSuffix))),
-        Cache.eventCodes.noRealizedResultToAnalyzeNote)))))))))));
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedZeroResultButNote,
+        Cache.EventCodes.deficitBelowMinus100000KronorSuffix), Cache.EventCodes.deficitBelowMinus100000Reduction21Note), Cache.EventCodes.noGainsToRealizeNote), Cache.EventCodes.otherUnrealizedGainsCapitalNote), Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote), Cache.EventCodes.onAnalysisPageSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedZeroResultButNote,
+        Cache.EventCodes.deficitBelowMinus100000KronorSuffix), Cache.EventCodes.deficitBelowMinus100000Reduction21Note), Cache.EventCodes.realizeMoreGainsAdvicePart2), Cache.EventCodes.reduceDeficitSuffix), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix))),
+        Cache.EventCodes.noRealizedResultToAnalyzeNote)))))))))));
     attr[1011].setObserver(attr[1012]);
     // Length of 1011's text plus one, so a 250-character text gives 251. 1011 lists 1012 as its
     // only observer.
     attr[1012].setExpr((new ExprAddInt((new ExprStringLength((new VariableAttr(attr[1011])))),(ValueInt.valueInt1))));
     // Shows 944 only when 946 is valueF, and 945 for both valueV and valueI. This matches the list
     // the 966 restriction copies for F and V. 946, 944 and 945 each list 1014 as an observer.
-    attr[1014].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[946]), Cache.columnTypes.valueF),
+    attr[1014].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[946]), Cache.ColumnTypes.valueF),
         new VariableAttr(attr[944]), new VariableAttr(attr[945])));
     attr[1014].setDecimals((0));
     attr[1014].setObserver(attr[970]);
@@ -673,15 +673,15 @@ public class Page__BAHS__sid9 extends Page {
     // clears 1016. The clear makes ExprAnythingIn false, so the restriction's own assignment
     // cannot set it off again.
     attr[1016].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[]{new VariableAttr(attr[1016])}, Cache.columnTypes.dateTypes)),
+        new Expr[]{new VariableAttr(attr[1016])}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[1016]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage},
-        Cache.columnTypes.threeStringTypes), new ActionAssign(attr[1016], ValueNothing.valueNothing, false)}));
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+        Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1016], ValueNothing.valueNothing, false)}));
     attr[1018].setExpr(ValueNothing.valueNothing);
     // A zero 1022 takes the surplus prefix. The year is the fixed intYear2015.
     attr[1020].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[1022]), ValueInt.valueInt0),
-        new ExprAddString(new ExprAddString(Cache.eventCodes.capitalSurplusFromShareManagerPrefix, new ExprInt2String(Cache.columnTypes.intYear2015)), Cache.eventCodes.onDateSuffix),
-        new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitFromShareManagerPrefix, new ExprInt2String(Cache.columnTypes.intYear2015)), Cache.eventCodes.onDateSuffix)));
+        new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplusFromShareManagerPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.EventCodes.onDateSuffix),
+        new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitFromShareManagerPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.EventCodes.onDateSuffix)));
     // Copies attr[229]. Its observers 1027, 1020 and 1029 are its readers.
     attr[1022].setExpr(new VariableAttr(attr[229]));
     attr[1022].setDecimals((0));
@@ -702,97 +702,97 @@ public class Page__BAHS__sid9 extends Page {
     attr[1024].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1029]),
         ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[949]), ValueInt.valueInt0)),
         new ExprLtDouble(new VariableAttr(attr[951]), ValueInt.valueInt0)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalSurplus30PercentCostNote,
-        Cache.eventCodes.realizeLossesOnReceivablesAdvice), Cache.eventCodes.receivablesMarketListedSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplus30PercentCostNote,
+        Cache.EventCodes.realizeLossesOnReceivablesAdvice), Cache.EventCodes.receivablesMarketListedSuffix),
         new ExprExtFun("NumToString", Type.typeString,
         new Expr[]{new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[949])}), ValueInt.valueInt0},
-        Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.unrealizedLossesOtherSecuritiesSuffix),
+        Cache.Constants2.maxInvestmentDeductionTypes)), Cache.EventCodes.unrealizedLossesOtherSecuritiesSuffix),
         new ExprExtFun("NumToString", Type.typeString,
         new Expr[]{new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[951])}), ValueInt.valueInt0},
-        Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix), Cache.eventCodes.otherCapitalCostsNote), Cache.eventCodes.otherCapitalCostsNoteContinued), Cache.eventCodes.realizeLossesToReduceCostEnding),
+        Cache.Constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix), Cache.EventCodes.otherCapitalCostsNote), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.realizeLossesToReduceCostEnding),
         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0),
         new ExprLtDouble(new VariableAttr(attr[949]), ValueInt.valueInt0)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalSurplus30PercentCostNote,
-        Cache.eventCodes.realizeLossesOnReceivablesAdvice), Cache.eventCodes.receivablesMarketListedSuffixAlt), Cache.eventCodes.totalLabel),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplus30PercentCostNote,
+        Cache.EventCodes.realizeLossesOnReceivablesAdvice), Cache.EventCodes.receivablesMarketListedSuffixAlt), Cache.EventCodes.totalLabel),
         new ExprExtFun("NumToString", Type.typeString,
         new Expr[]{new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[949])}), ValueInt.valueInt0},
-        Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix), Cache.eventCodes.otherCapitalCostsNote), Cache.eventCodes.otherCapitalCostsNoteContinued), Cache.eventCodes.realizeLossesToReduceCostEnding),
+        Cache.Constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix), Cache.EventCodes.otherCapitalCostsNote), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.realizeLossesToReduceCostEnding),
         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0),
         new ExprLtDouble(new VariableAttr(attr[951]), ValueInt.valueInt0)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalSurplus30PercentCostNote,
-        Cache.eventCodes.realizeLossesOnOtherAdvice), Cache.eventCodes.otherSecuritiesTotalSuffix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplus30PercentCostNote,
+        Cache.EventCodes.realizeLossesOnOtherAdvice), Cache.EventCodes.otherSecuritiesTotalSuffix),
         new ExprExtFun("NumToString", Type.typeString,
         new Expr[]{new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[951])}), ValueInt.valueInt0},
-        Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix), Cache.eventCodes.otherCapitalCostsNote), Cache.eventCodes.otherCapitalCostsNoteContinued), Cache.eventCodes.realizeLossesToReduceCostEnding),
+        Cache.Constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix), Cache.EventCodes.otherCapitalCostsNote), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.realizeLossesToReduceCostEnding),
         new ExprIf(new ExprGtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalSurplus30PercentCostNote, Cache.eventCodes.noUnrealizedLossesReceivablesNote),
-        Cache.eventCodes.noUnrealizedLossesOtherSecuritiesNote), Cache.eventCodes.otherCapitalCostsQuestion), Cache.eventCodes.otherLossesReduceCostEnding),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplus30PercentCostNote, Cache.EventCodes.noUnrealizedLossesReceivablesNote),
+        Cache.EventCodes.noUnrealizedLossesOtherSecuritiesNote), Cache.EventCodes.otherCapitalCostsQuestion), Cache.EventCodes.otherLossesReduceCostEnding),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1029]),
-        new ExprUminusInt(Cache.eventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[948]), ValueInt.valueInt0)),
+        new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[948]), ValueInt.valueInt0)),
         new ExprGtDouble(new VariableAttr(attr[950]), ValueInt.valueInt0)),
         new ExprGtDouble(new VariableAttr(attr[945]), ValueInt.valueInt0)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitTaxReductionNote,
-        Cache.eventCodes.deficitBelowMinus100000Prefix), Cache.eventCodes.deficitBelowMinus100000ReductionNote), Cache.eventCodes.unrealizedGainsSharesNote), Cache.eventCodes.unrealizedPrefix), Cache.eventCodes.gainsOnReceivablesSuffix), Cache.eventCodes.totalLabel),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+        Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedGainsSharesNote), Cache.EventCodes.unrealizedPrefix), Cache.EventCodes.gainsOnReceivablesSuffix), Cache.EventCodes.totalLabel),
         new ExprExtFun("NumToString", Type.typeString,
-        new Expr[]{new VariableAttr(attr[948]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorUnrealizedGainsOtherSuffix),
+        new Expr[]{new VariableAttr(attr[948]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.EventCodes.kronorUnrealizedGainsOtherSuffix),
         new ExprExtFun("NumToString", Type.typeString,
-        new Expr[]{new VariableAttr(attr[950]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix),
-        Cache.eventCodes.otherCapitalIncomeQuestion), Cache.eventCodes.otherCapitalCostsNoteContinued), Cache.eventCodes.gainsToReduceDeficitNote), Cache.eventCodes.taxReductionOffsetNote), Cache.eventCodes.taxReductionOffsetNoteEnd),
+        new Expr[]{new VariableAttr(attr[950]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix),
+        Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote), Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1029]),
-        new ExprUminusInt(Cache.eventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[948]), ValueInt.valueInt0)),
+        new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[948]), ValueInt.valueInt0)),
         new ExprGtDouble(new VariableAttr(attr[950]), ValueInt.valueInt0)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitTaxReductionNote,
-        Cache.eventCodes.deficitBelowMinus100000Prefix), Cache.eventCodes.deficitBelowMinus100000ReductionNote), Cache.eventCodes.unrealizedPrefix), Cache.eventCodes.gainsOnReceivablesSuffix), Cache.eventCodes.totalLabel),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+        Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedPrefix), Cache.EventCodes.gainsOnReceivablesSuffix), Cache.EventCodes.totalLabel),
         new ExprExtFun("NumToString", Type.typeString,
-        new Expr[]{new VariableAttr(attr[948]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorUnrealizedGainsOtherSuffix),
+        new Expr[]{new VariableAttr(attr[948]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.EventCodes.kronorUnrealizedGainsOtherSuffix),
         new ExprExtFun("NumToString", Type.typeString,
-        new Expr[]{new VariableAttr(attr[950]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix),
-        Cache.eventCodes.otherCapitalIncomeQuestion), Cache.eventCodes.otherCapitalCostsNoteContinued), Cache.eventCodes.gainsToReduceDeficitNote), Cache.eventCodes.taxReductionOffsetNote), Cache.eventCodes.taxReductionOffsetNoteEnd),
+        new Expr[]{new VariableAttr(attr[950]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix),
+        Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote), Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1029]),
-        new ExprUminusInt(Cache.eventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[950]), ValueInt.valueInt0)),
+        new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[950]), ValueInt.valueInt0)),
         new ExprGtDouble(new VariableAttr(attr[945]), ValueInt.valueInt0)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitTaxReductionNote,
-        Cache.eventCodes.deficitBelowMinus100000Prefix), Cache.eventCodes.deficitBelowMinus100000ReductionNote), Cache.eventCodes.unrealizedGainsSharesNote), Cache.eventCodes.unrealizedPrefix), Cache.eventCodes.otherGainsAmountPrefix),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+        Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedGainsSharesNote), Cache.EventCodes.unrealizedPrefix), Cache.eventCodes.otherGainsAmountPrefix),
         new ExprExtFun("NumToString", Type.typeString,
-        new Expr[]{new VariableAttr(attr[950]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix),
-        Cache.eventCodes.otherCapitalIncomeQuestion), Cache.eventCodes.otherCapitalCostsNoteContinued), Cache.eventCodes.gainsToReduceDeficitNote), Cache.eventCodes.taxReductionOffsetNote), Cache.eventCodes.taxReductionOffsetNoteEnd),
+        new Expr[]{new VariableAttr(attr[950]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix),
+        Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote), Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
         new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1029]),
-        new ExprUminusInt(Cache.eventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[948]), ValueInt.valueInt0)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitTaxReductionNote,
-        Cache.eventCodes.deficitBelowMinus100000Prefix), Cache.eventCodes.deficitBelowMinus100000ReductionNote), Cache.eventCodes.unrealizedPrefix), Cache.eventCodes.gainsOnReceivablesSuffix), Cache.eventCodes.totalLabel),
+        new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[948]), ValueInt.valueInt0)),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+        Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedPrefix), Cache.EventCodes.gainsOnReceivablesSuffix), Cache.EventCodes.totalLabel),
         new ExprExtFun("NumToString", Type.typeString,
-        new Expr[]{new VariableAttr(attr[948]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix),
-        Cache.eventCodes.otherCapitalIncomeQuestion), Cache.eventCodes.otherCapitalCostsNoteContinued), Cache.eventCodes.gainsToReduceDeficitNote), Cache.eventCodes.taxReductionOffsetNote), Cache.eventCodes.taxReductionOffsetNoteEnd),
+        new Expr[]{new VariableAttr(attr[948]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix),
+        Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote), Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
         new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1029]),
-        new ExprUminusInt(Cache.eventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[950]), ValueInt.valueInt0)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitTaxReductionNote,
-        Cache.eventCodes.deficitBelowMinus100000Prefix), Cache.eventCodes.deficitBelowMinus100000ReductionNote), Cache.eventCodes.otherGainsOnlyAmountPrefix),
+        new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[950]), ValueInt.valueInt0)),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+        Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.eventCodes.otherGainsOnlyAmountPrefix),
         new ExprExtFun("NumToString", Type.typeString,
-        new Expr[]{new VariableAttr(attr[950]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix),
-        Cache.eventCodes.otherCapitalIncomeQuestion), Cache.eventCodes.otherCapitalCostsNoteContinued), Cache.eventCodes.gainsToReduceDeficitNote), Cache.eventCodes.taxReductionOffsetNote), Cache.eventCodes.taxReductionOffsetNoteEnd),
+        new Expr[]{new VariableAttr(attr[950]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.eventCodes.kronorSuffix),
+        Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote), Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
         new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1029]),
-        new ExprUminusInt(Cache.eventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[945]), ValueInt.valueInt0)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitTaxReductionNote,
-        Cache.eventCodes.deficitBelowMinus100000Prefix), Cache.eventCodes.deficitBelowMinus100000ReductionNote), Cache.eventCodes.unrealizedGainsSharesNote), Cache.eventCodes.otherCapitalIncomeQuestion), Cache.eventCodes.otherCapitalCostsNoteContinued), Cache.eventCodes.gainsToReduceDeficitNote),
-        Cache.eventCodes.taxReductionOffsetNote), Cache.eventCodes.taxReductionOffsetNoteEnd),
-        new ExprIf(new ExprLtDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000)),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitTaxReductionNote,
-        Cache.eventCodes.deficitBelowMinus100000Suffix), Cache.eventCodes.deficitBelowMinus100000ReductionNote), Cache.eventCodes.noUnrealizedGainsReceivablesNote), Cache.eventCodes.noUnrealizedLossesOtherSecuritiesNote), Cache.eventCodes.otherCapitalIncomeQuestionAlt), Cache.eventCodes.reduceCapitalDeficitNoteEnd),
-        Cache.eventCodes.taxReductionOffsetNote), Cache.eventCodes.taxReductionOffsetNoteEnd),
+        new ExprUminusInt(Cache.EventCodes.limit100000)), new ExprGtDouble(new VariableAttr(attr[945]), ValueInt.valueInt0)),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+        Cache.EventCodes.deficitBelowMinus100000Prefix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.unrealizedGainsSharesNote), Cache.EventCodes.otherCapitalIncomeQuestion), Cache.EventCodes.otherCapitalCostsNoteContinued), Cache.EventCodes.gainsToReduceDeficitNote),
+        Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
+        new ExprIf(new ExprLtDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000)),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReductionNote,
+        Cache.EventCodes.deficitBelowMinus100000Suffix), Cache.EventCodes.deficitBelowMinus100000ReductionNote), Cache.EventCodes.noUnrealizedGainsReceivablesNote), Cache.EventCodes.noUnrealizedLossesOtherSecuritiesNote), Cache.EventCodes.otherCapitalIncomeQuestionAlt), Cache.EventCodes.reduceCapitalDeficitNoteEnd),
+        Cache.EventCodes.taxReductionOffsetNote), Cache.EventCodes.taxReductionOffsetNoteEnd),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1029]),
-        ValueInt.valueInt0), new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000))),
+        ValueInt.valueInt0), new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))),
         new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[948]), ValueInt.valueInt0),
         new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[950]), ValueInt.valueInt0),
         new ExprGtDouble(new VariableAttr(attr[945]), ValueInt.valueInt0)))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitTaxReduction30Note, Cache.eventCodes.realizeGainsIfCannotUseReductionAdvice),
-        Cache.eventCodes.reductionOffsetMunicipalNote), Cache.eventCodes.reductionOffsetStateNote), Cache.eventCodes.otherTaxEndNote),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReduction30Note, Cache.EventCodes.realizeGainsIfCannotUseReductionAdvice),
+        Cache.EventCodes.reductionOffsetMunicipalNote), Cache.EventCodes.reductionOffsetStateNote), Cache.EventCodes.otherTaxEndNote),
         new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.eventCodes.limit100000))),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitTaxReduction30Note,
-        Cache.eventCodes.realizeGainsIfCannotUseReductionAdvice), Cache.eventCodes.reductionOffsetMunicipalNote), Cache.eventCodes.reductionOffsetStateNote), Cache.eventCodes.otherTaxSpaceNote), Cache.eventCodes.noUnrealizedGainsSharesNote), Cache.eventCodes.receivablesOtherSecuritiesNote),
-        Cache.eventCodes.shareManagerEndNote),
+        new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitTaxReduction30Note,
+        Cache.EventCodes.realizeGainsIfCannotUseReductionAdvice), Cache.EventCodes.reductionOffsetMunicipalNote), Cache.EventCodes.reductionOffsetStateNote), Cache.EventCodes.otherTaxSpaceNote), Cache.EventCodes.noUnrealizedGainsSharesNote), Cache.EventCodes.receivablesOtherSecuritiesNote),
+        Cache.EventCodes.shareManagerEndNote),
         new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0),
-        new ExprAnythingIn(new VariableAttr(attr[1029]))), Cache.eventCodes.exemplaryZeroCapitalIncomeNote, Cache.eventCodes.noRealizedResultToAnalyzeNote)))))))))))))));
+        new ExprAnythingIn(new VariableAttr(attr[1029]))), Cache.EventCodes.exemplaryZeroCapitalIncomeNote, Cache.EventCodes.noRealizedResultToAnalyzeNote)))))))))))))));
     attr[1024].setObserver(attr[1025]);
     // Same rule as 1012, for 1024's text: a 250-character text gives 251.
     attr[1025].setExpr((new ExprAddInt((new ExprStringLength((new VariableAttr(attr[1024])))),(ValueInt.valueInt1))));
@@ -800,8 +800,8 @@ public class Page__BAHS__sid9 extends Page {
     // 1027 as an observer. A zero sum takes the surplus label.
     attr[1027].setExpr(new ExprIf(new ExprGeDouble(new ExprAddDouble(new VariableAttr(attr[1022]),
         new VariableAttr(attr[1001])), ValueInt.valueInt0),
-        new ExprAddString(new ExprAddString(Cache.eventCodes.totalCapitalSurplusYearLabel, new ExprInt2String(Cache.columnTypes.intYear2015)), Cache.eventCodes.onDateSuffix),
-        new ExprAddString(new ExprAddString(Cache.eventCodes.totalCapitalDeficitYearLabel, new ExprInt2String(Cache.columnTypes.intYear2015)), Cache.eventCodes.onDateSuffix)));
+        new ExprAddString(new ExprAddString(Cache.EventCodes.totalCapitalSurplusYearLabel, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.EventCodes.onDateSuffix),
+        new ExprAddString(new ExprAddString(Cache.EventCodes.totalCapitalDeficitYearLabel, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.EventCodes.onDateSuffix)));
     // 1022 plus 1001. Its observers 1035, 1031, 1024, 1011 and 946 are all the attributes on this
     // page that read it.
     attr[1029].setExpr(new ExprAddDouble(new VariableAttr(attr[1022]), new VariableAttr(attr[1001])));
@@ -815,26 +815,26 @@ public class Page__BAHS__sid9 extends Page {
     // limit100000 takes the flat ratio03 branch. An empty 1029 gives no value.
     attr[1031].setExpr(new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0),
         new ExprAnythingIn(new VariableAttr(attr[1029]))),
-        new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1029]), Cache.constants2.ratio03)),
+        new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1029]), Cache.Constants2.ratio03)),
         new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0),
         new ExprAnythingIn(new VariableAttr(attr[1029]))),
         new ExprIf(new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[1029])}),
-        Cache.eventCodes.limit100000),
+        Cache.EventCodes.limit100000),
         new ExprAddDouble(new ExprTrunc1(new ExprMulDouble(new ExprSubDouble(new ExprFun(FunUserDef.Abs_420,
-        new Expr[]{new VariableAttr(attr[1029])}), Cache.eventCodes.limit100000), Cache.eventCodes.rate21Percent)),
-        new ExprMulDouble(Cache.eventCodes.limit100000, Cache.constants2.ratio03)),
+        new Expr[]{new VariableAttr(attr[1029])}), Cache.EventCodes.limit100000), Cache.EventCodes.rate21Percent)),
+        new ExprMulDouble(Cache.EventCodes.limit100000, Cache.Constants2.ratio03)),
         new ExprTrunc1(new ExprMulDouble(new ExprFun(FunUserDef.Abs_420,
-        new Expr[]{new VariableAttr(attr[1029])}), Cache.constants2.ratio03))), ValueNothing.valueNothing)));
+        new Expr[]{new VariableAttr(attr[1029])}), Cache.Constants2.ratio03))), ValueNothing.valueNothing)));
     attr[1031].setDecimals((0));
     attr[1033].setExpr(ValueNothing.valueNothing);
     // A zero 1029 takes the surplus text. The year is the fixed intYear2015.
     attr[1035].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0),
-        new ExprAddString(new ExprAddString(Cache.eventCodes.capitalSurplusCostYearNote, new ExprInt2String(Cache.columnTypes.intYear2015)), Cache.eventCodes.onDateSuffix),
-        new ExprAddString(new ExprAddString(Cache.eventCodes.capitalDeficitReductionYearNote, new ExprInt2String(Cache.columnTypes.intYear2015)), Cache.eventCodes.onDateSuffix)));
+        new ExprAddString(new ExprAddString(Cache.EventCodes.capitalSurplusCostYearNote, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.EventCodes.onDateSuffix),
+        new ExprAddString(new ExprAddString(Cache.EventCodes.capitalDeficitReductionYearNote, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.EventCodes.onDateSuffix)));
     attr[1037].setExpr(ValueNothing.valueNothing);
     // Only valueF selects the losses header; valueV and valueI both get the gains header.
-    attr[1039].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[946]), Cache.columnTypes.valueF), Cache.eventCodes.unrealizedLossesDeferralRatesHeader,
-        Cache.eventCodes.unrealizedGainsDeferralRatesHeader));
+    attr[1039].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[946]), Cache.ColumnTypes.valueF), Cache.EventCodes.unrealizedLossesDeferralRatesHeader,
+        Cache.EventCodes.unrealizedGainsDeferralRatesHeader));
     ((Attr)subNode[0]).setExpr((937));
     ((Attr)subNode[1]).setExpr((1039));
   }
@@ -860,7 +860,7 @@ public class Page__BAHS__sid9 extends Page {
    subNode[3]=new Attr(form,this,"PageIsFocused", 940, Type.typeBool);
    subNode[4]=new Attr(form,this,"CurrField", 941, Type.typeInt);
    subNode[5]=new Attr(form,this,"nr", 942, TypeUserDef.tPAGENO(), 9);
-   subNode[6]=new Attr(form,this,"FieldNotes", 943, Cache.columnTypes.intStringStringStringTupleList);
+   subNode[6]=new Attr(form,this,"FieldNotes", 943, Cache.ColumnTypes.intStringsListType);
    subNode[7]=new Attr(form,this,"Oreaforlust", 944, Type.typeCurrency);
    subNode[8]=new Attr(form,this,"Oreavinst", 945, Type.typeCurrency);
    subNode[9]=new Attr(form,this,"Visa", 946, Type.typeString);
@@ -869,20 +869,20 @@ public class Page__BAHS__sid9 extends Page {
    subNode[12]=new Attr(form,this,"SummaFordringarForluster", 949, Type.typeCurrency);
    subNode[13]=new Attr(form,this,"SummaOvrigaVinster", 950, Type.typeCurrency);
    subNode[14]=new Attr(form,this,"SummaOvrigaForluster", 951, Type.typeCurrency);
-   subNode[15]=new Attr(form,this,"ListaBeteckningVinstUppskov", 952, Cache.columnTypes.stringList);
-   subNode[16]=new Attr(form,this,"ListaAntalVinstUppskov", 953, Cache.columnTypes.shareList);
-   subNode[17]=new Attr(form,this,"ListaDagskursVinstUppskov", 954, Cache.columnTypes.currencyListType);
-   subNode[18]=new Attr(form,this,"ListaVinstVinstUppskov", 955, Cache.columnTypes.currencyListType);
-   subNode[19]=new Attr(form,this,"ListaUppskovVinstUppskov", 956, Cache.columnTypes.currencyListType);
-   subNode[20]=new Attr(form,this,"ListaMultAHASVinstUppskov", 957, Cache.columnTypes.instanceNoList);
-   subNode[21]=new Attr(form,this,"ListaMultAHAVinstUppskov", 958, Cache.columnTypes.instanceNoList);
-   subNode[22]=new Attr(form,this,"ListaBeteckningForlust", 959, Cache.columnTypes.stringList);
-   subNode[23]=new Attr(form,this,"ListaAntalForlust", 960, Cache.columnTypes.shareList);
-   subNode[24]=new Attr(form,this,"ListaDagskursForlust", 961, Cache.columnTypes.currencyListType);
-   subNode[25]=new Attr(form,this,"ListaForlustForlust", 962, Cache.columnTypes.currencyListType);
-   subNode[26]=new Attr(form,this,"ListaUppskovForlust", 963, Cache.columnTypes.currencyListType);
-   subNode[27]=new Attr(form,this,"ListaMultAHASForlust", 964, Cache.columnTypes.instanceNoList);
-   subNode[28]=new Attr(form,this,"ListaMultAHAForlust", 965, Cache.columnTypes.instanceNoList);
+   subNode[15]=new Attr(form,this,"ListaBeteckningVinstUppskov", 952, Cache.ColumnTypes.RecordType);
+   subNode[16]=new Attr(form,this,"ListaAntalVinstUppskov", 953, Cache.ColumnTypes.shareListType);
+   subNode[17]=new Attr(form,this,"ListaDagskursVinstUppskov", 954, Cache.ColumnTypes.currencyListType);
+   subNode[18]=new Attr(form,this,"ListaVinstVinstUppskov", 955, Cache.ColumnTypes.currencyListType);
+   subNode[19]=new Attr(form,this,"ListaUppskovVinstUppskov", 956, Cache.ColumnTypes.currencyListType);
+   subNode[20]=new Attr(form,this,"ListaMultAHASVinstUppskov", 957, Cache.ColumnTypes.instanceNoList);
+   subNode[21]=new Attr(form,this,"ListaMultAHAVinstUppskov", 958, Cache.ColumnTypes.instanceNoList);
+   subNode[22]=new Attr(form,this,"ListaBeteckningForlust", 959, Cache.ColumnTypes.RecordType);
+   subNode[23]=new Attr(form,this,"ListaAntalForlust", 960, Cache.ColumnTypes.shareListType);
+   subNode[24]=new Attr(form,this,"ListaDagskursForlust", 961, Cache.ColumnTypes.currencyListType);
+   subNode[25]=new Attr(form,this,"ListaForlustForlust", 962, Cache.ColumnTypes.currencyListType);
+   subNode[26]=new Attr(form,this,"ListaUppskovForlust", 963, Cache.ColumnTypes.currencyListType);
+   subNode[27]=new Attr(form,this,"ListaMultAHASForlust", 964, Cache.ColumnTypes.instanceNoList);
+   subNode[28]=new Attr(form,this,"ListaMultAHAForlust", 965, Cache.ColumnTypes.instanceNoList);
    subNode[29]=new Attr(form,this,"UppdateringLista", 966, Type.typeBool);
    // Start numbers leave gaps between sections (967, 971, 974, 977, 996). The column indexes 978
    // and 983 to 995 used by the 966 restriction fall inside the Endless1 range.
@@ -894,26 +894,26 @@ public class Page__BAHS__sid9 extends Page {
    // (998 gives 999, 1000 gives 1001). The memo fields at 1010 and 1023 use the next two numbers
    // (1011/1012, 1024/1025). A field inserted here needs the same spacing, or buildRef's indexes
    // shift.
-   subNode[34]=new Field__StandardButton(form,this,Cache.columnTypes.codeF1, 996);
+   subNode[34]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1, 996);
    subNode[35]=new Field__StandardCurrency(form,this,new String[]{"F12", "rearesaktier", ""}, 998);
-   subNode[36]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF13, 1000);
-   subNode[37]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF14, 1002);
-   subNode[38]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF15, 1004);
-   subNode[39]=new Field__StandardString(form,this,Cache.columnTypes.codeF18, 1006);
-   subNode[40]=new Field__StandardString(form,this,Cache.columnTypes.codeF19, 1008);
-   subNode[41]=new Field__StandardMemo(form,this,Cache.columnTypes.codeF2, 1010);
+   subNode[36]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13, 1000);
+   subNode[37]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14, 1002);
+   subNode[38]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15, 1004);
+   subNode[39]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF18, 1006);
+   subNode[40]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF19, 1008);
+   subNode[41]=new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF2, 1010);
    subNode[42]=new Field__StandardCurrency(form,this,new String[]{"F20", "orearesaktier", ""}, 1013);
-   subNode[43]=new Field__StandardDate(form,this,Cache.columnTypes.codeF21, 1015);
-   subNode[44]=new Field__StandardBitBtn(form,this,Cache.columnTypes.codeF22, 1017);
-   subNode[45]=new Field__StandardString(form,this,Cache.columnTypes.codeF24, 1019);
-   subNode[46]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF25, 1021);
-   subNode[47]=new Field__StandardMemo(form,this,Cache.columnTypes.codeF26, 1023);
-   subNode[48]=new Field__StandardString(form,this,Cache.columnTypes.codeF27, 1026);
+   subNode[43]=new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF21, 1015);
+   subNode[44]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF22, 1017);
+   subNode[45]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF24, 1019);
+   subNode[46]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25, 1021);
+   subNode[47]=new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF26, 1023);
+   subNode[48]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF27, 1026);
    subNode[49]=new Field__StandardCurrency(form,this,new String[]{"F28", "skattres", ""}, 1028);
-   subNode[50]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF29, 1030);
-   subNode[51]=new Field__StandardButton(form,this,Cache.columnTypes.codeF3, 1032);
-   subNode[52]=new Field__StandardString(form,this,Cache.columnTypes.codeF30, 1034);
-   subNode[53]=new Field__StandardButton(form,this,Cache.columnTypes.codeF4, 1036);
-   subNode[54]=new Field__StandardString(form,this,Cache.columnTypes.codeF6, 1038);
+   subNode[50]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF29, 1030);
+   subNode[51]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF3, 1032);
+   subNode[52]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF30, 1034);
+   subNode[53]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF4, 1036);
+   subNode[54]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF6, 1038);
   }
 }

@@ -153,7 +153,7 @@ public final void buildRef() {
  a.setExpr(new VariableAttr(new AttrRefWithIndex(70, 262, 7, new VariableAttr(attr[33]))));
  // The restriction applies to a locked value that PnrOk rejects. The action condition is the
  // constant 1, which picks the Msg list over the empty one.
- a.setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[135])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[135])}, Cache.Definitions.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+ a.setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[135])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[135])}, Cache.ColumnTypes.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
  a = attr[137];
  a.setExpr(new VariableAttr(new AttrRefWithIndex(70, 152, 7, new VariableAttr(attr[33]))));
  a = attr[139];
@@ -236,7 +236,7 @@ public final void buildRef() {
 );
    subNode[nr++] = new Attr(aFormRoot, this, "nr", 52, TypeUserDef.tPAGENO(), 1
 );
-   subNode[nr++] = new Attr(aFormRoot, this, "FieldNotes", 53, Cache.Definitions.intStringStringStringTupleList
+   subNode[nr++] = new Attr(aFormRoot, this, "FieldNotes", 53, Cache.ColumnTypes.intStringsListType
 );
    // Group ids jump (54, 64, 74, 78, 81, 87) and the field ids resume at 94. A new child needs an
    // id that does not fall inside these gaps.
@@ -252,59 +252,59 @@ public final void buildRef() {
 );
    subNode[nr++] = new Group__BAHUJ__sid1__YrkningUppskov(aFormRoot, this, "YrkningUppskov", 87
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF1, 94
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF1, 94
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF10, 96
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF10, 96
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF12, 98
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF12, 98
 );
-   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.Definitions.codeF13, 100
+   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.ColumnTypes.formFieldF13, 100
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF15, 102
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF15, 102
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF18, 104
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF18, 104
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF19, 106
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF19, 106
 );
-   subNode[nr++] = new Field__StandardButton(aFormRoot, this, Cache.Definitions.codeF2, 108
+   subNode[nr++] = new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF2, 108
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF20, 110
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF20, 110
 , 0);
-   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.Definitions.codeF21, 113
+   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.ColumnTypes.formFieldF21, 113
 , 0);
-   subNode[nr++] = new Field__StandardString(aFormRoot, this, Cache.Definitions.codeF22, 116
+   subNode[nr++] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF22, 116
 , 0);
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF25, 119
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF25, 119
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF28, 121
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF28, 121
 , 0);
-   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.Definitions.codeF29, 124
+   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.ColumnTypes.formFieldF29, 124
 );
-   subNode[nr++] = new Field__StandardButton(aFormRoot, this, Cache.Definitions.codeF3, 126
+   subNode[nr++] = new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF3, 126
 );
-   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.Definitions.codeF32, 128
+   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.ColumnTypes.formFieldF32, 128
 );
-   subNode[nr++] = new Field__StandardButton(aFormRoot, this, Cache.Definitions.codeF34, 130
+   subNode[nr++] = new Field__StandardButton(aFormRoot, this, Cache.ColumnTypes.formFieldF34, 130
 );
-   subNode[nr++] = new Field__StandardString(aFormRoot, this, Cache.Definitions.codeF35, 132
+   subNode[nr++] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF35, 132
 );
-   subNode[nr++] = new Field__StandardSSN(aFormRoot, this, Cache.Definitions.codeF36, 134
+   subNode[nr++] = new Field__StandardSSN(aFormRoot, this, Cache.ColumnTypes.formFieldF36, 134
 );
-   subNode[nr++] = new Field__StandardString(aFormRoot, this, Cache.Definitions.codeF39, 136
+   subNode[nr++] = new Field__StandardString(aFormRoot, this, Cache.ColumnTypes.formFieldF39, 136
 );
-   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.Definitions.codeF4, 138
+   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.ColumnTypes.formFieldF4, 138
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF40, 140
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF40, 140
 , 0);
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF5, 143
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF5, 143
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF6, 145
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF6, 145
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF7, 147
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF7, 147
 , 0);
-   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.Definitions.codeF8, 150
+   subNode[nr++] = new Field__StandardShare(aFormRoot, this, Cache.ColumnTypes.formFieldF8, 150
 );
-   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.Definitions.codeF9, 152
+   subNode[nr++] = new Field__StandardCurrency(aFormRoot, this, Cache.ColumnTypes.formFieldF9, 152
 );
  }
 }

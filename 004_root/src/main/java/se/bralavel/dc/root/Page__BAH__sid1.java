@@ -104,11 +104,11 @@ public class Page__BAH__sid1 extends Page {
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprGtDate(
-									new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.columnTypes.intTypes),
+									new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.ColumnTypes.intTypeSingle),
 									new VariableAttr(attr[670])
 								),
 								new ExprGtDate(
-									new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.columnTypes.intTypes),
+									new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.ColumnTypes.intTypeSingle),
 									new VariableAttr(attr[81])
 								)
 							),
@@ -140,24 +140,24 @@ public class Page__BAH__sid1 extends Page {
 					),
 					new ActionList(new Expr[]{
 						new ExprIf(
-							new ExprFun(FunUserDef.Ask_734,new Expr[]{Cache.constants2.updateDailyRatesQuestion, new ExprAddString(Cache.constants2.newerDailyRatesWarning, Cache.eventCodes.inThisShareManagerNote)} ),
+							new ExprFun(FunUserDef.Ask_734,new Expr[]{Cache.Constants2.updateDailyRatesQuestion, new ExprAddString(Cache.Constants2.newerDailyRatesWarning, Cache.EventCodes.inThisShareManagerNote)} ),
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[81],
-									new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.columnTypes.intTypes),
+									new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.ColumnTypes.intTypeSingle),
 									false
 								),
-								new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.constants2.ahLabel, new VariableAttr(attr[9]), ValueInt.valueInt6},Cache.columnTypes.typeTripleArray)
+								new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.Constants2.ahLabel, new VariableAttr(attr[9]), ValueInt.valueInt6},Cache.ColumnTypes.typeTripleArray)
 							}),
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[81],
-									new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.columnTypes.intTypes),
+									new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.ColumnTypes.intTypeSingle),
 									false
 								)
 							})
 						)
 					}),
 					/* Else */ new ActionList(
-						Cache.columnTypes.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -187,7 +187,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.r1Code
+								Cache.EventCodes.r1Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -216,7 +216,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.r1Code
+								Cache.EventCodes.r1Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -242,7 +242,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.r2Code
+								Cache.EventCodes.r2Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -268,7 +268,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.r2Code
+								Cache.EventCodes.r2Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -294,7 +294,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.constants2.r3Code
+								Cache.Constants2.r3Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -320,7 +320,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.constants2.r3Code
+								Cache.Constants2.r3Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -346,7 +346,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.r5Code
+								Cache.EventCodes.r5Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -372,7 +372,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.r5Code
+								Cache.EventCodes.r5Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -398,7 +398,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.o1Code
+								Cache.EventCodes.o1Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -424,7 +424,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.o1Code
+								Cache.EventCodes.o1Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -450,7 +450,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.o2Code
+								Cache.EventCodes.o2Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -476,7 +476,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.o2Code
+								Cache.EventCodes.o2Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -502,7 +502,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.o3Code
+								Cache.EventCodes.o3Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -528,7 +528,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.o3Code
+								Cache.EventCodes.o3Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -554,7 +554,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.o4Code
+								Cache.EventCodes.o4Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -580,7 +580,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.o4Code
+								Cache.EventCodes.o4Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -610,7 +610,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprNeqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.r5Code
+								Cache.EventCodes.r5Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -636,7 +636,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprNeqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.r5Code
+								Cache.EventCodes.r5Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -662,7 +662,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.r5Code
+								Cache.EventCodes.r5Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -688,7 +688,7 @@ public class Page__BAH__sid1 extends Page {
 							),
 							new ExprEqqString(
 								new ExprSecond(new VariableLocal(0)),
-								Cache.eventCodes.r5Code
+								Cache.EventCodes.r5Code
 							)
 						),
 						new ExprThird(new VariableLocal(0)),
@@ -820,7 +820,7 @@ public class Page__BAH__sid1 extends Page {
 						new ExprAddDouble(
 							new ExprMulDouble(
 								new VariableAttr(attr[204]),
-								Cache.columnTypes.rate070
+								Cache.ColumnTypes.rate070
 							),
 							new VariableAttr(attr[248])
 						),
@@ -867,7 +867,7 @@ public class Page__BAH__sid1 extends Page {
 						new ExprAddDouble(
 							new ExprMulDouble(
 								new VariableAttr(attr[264]),
-								Cache.columnTypes.rate070
+								Cache.ColumnTypes.rate070
 							),
 							new VariableAttr(attr[260])
 						),
@@ -913,17 +913,17 @@ public class Page__BAH__sid1 extends Page {
 					new VariableAttr(attr[218])
 				),
 				new ExprNot(
-					new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[218])},Cache.columnTypes.ssnTypes)
+					new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[218])},Cache.ColumnTypes.ssnTypes)
 				)
 			),
 			new Expr[]{
 				new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
-						new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage},Cache.columnTypes.threeStringTypes)
+						new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 					}),
 					/* Else */ new ActionList(
-						Cache.columnTypes.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -954,8 +954,8 @@ public class Page__BAH__sid1 extends Page {
 						new VariableAttr(attr[206])
 					)
 				),
-				Cache.eventCodes.taxReductionLabel,
-				/* Else */ Cache.eventCodes.capitalTaxLabel
+				Cache.EventCodes.taxReductionLabel,
+				/* Else */ Cache.EventCodes.capitalTaxLabel
 			)
 		);
 		// This is empty whenever attr[269] is true. For a present, non-negative 206 the result is
@@ -981,7 +981,7 @@ public class Page__BAH__sid1 extends Page {
 					new ExprTrunc1(
 						new ExprMulDouble(
 							new VariableAttr(attr[206]),
-							Cache.constants2.ratio03
+							Cache.Constants2.ratio03
 						)
 					),
 					/* Else */ new ExprIf(
@@ -1001,7 +1001,7 @@ public class Page__BAH__sid1 extends Page {
 										new VariableAttr(attr[206])
 									}
 								),
-								Cache.eventCodes.limit100000
+								Cache.EventCodes.limit100000
 							),
 							new ExprAddDouble(
 								new ExprTrunc1(
@@ -1012,14 +1012,14 @@ public class Page__BAH__sid1 extends Page {
 													new VariableAttr(attr[206])
 												}
 											),
-											Cache.eventCodes.limit100000
+											Cache.EventCodes.limit100000
 										),
-										Cache.eventCodes.rate21Percent
+										Cache.EventCodes.rate21Percent
 									)
 								),
 								new ExprMulDouble(
-									Cache.eventCodes.limit100000,
-									Cache.constants2.ratio03
+									Cache.EventCodes.limit100000,
+									Cache.Constants2.ratio03
 								)
 							),
 							/* Else */ new ExprTrunc1(
@@ -1029,7 +1029,7 @@ public class Page__BAH__sid1 extends Page {
 											new VariableAttr(attr[206])
 										}
 									),
-									Cache.constants2.ratio03
+									Cache.Constants2.ratio03
 								)
 							)
 						),
@@ -1051,8 +1051,8 @@ public class Page__BAH__sid1 extends Page {
 						new VariableAttr(attr[212])
 					)
 				),
-				Cache.eventCodes.taxReductionLabel,
-				/* Else */ Cache.eventCodes.capitalTaxLabel
+				Cache.EventCodes.taxReductionLabel,
+				/* Else */ Cache.EventCodes.capitalTaxLabel
 			)
 		);
 		// This is the year-2 counterpart of 238, reading 212. The capped part and the small-loss
@@ -1075,7 +1075,7 @@ public class Page__BAH__sid1 extends Page {
 					new ExprTrunc1(
 						new ExprMulDouble(
 							new VariableAttr(attr[212]),
-							Cache.constants2.ratio03
+							Cache.Constants2.ratio03
 						)
 					),
 					/* Else */ new ExprIf(
@@ -1095,7 +1095,7 @@ public class Page__BAH__sid1 extends Page {
 										new VariableAttr(attr[212])
 									}
 								),
-								Cache.eventCodes.limit100000
+								Cache.EventCodes.limit100000
 							),
 							new ExprAddDouble(
 								new ExprTrunc1(
@@ -1106,14 +1106,14 @@ public class Page__BAH__sid1 extends Page {
 													new VariableAttr(attr[212])
 												}
 											),
-											Cache.eventCodes.limit100000
+											Cache.EventCodes.limit100000
 										),
-										Cache.eventCodes.rate21Percent
+										Cache.EventCodes.rate21Percent
 									)
 								),
 								new ExprMulDouble(
-									Cache.eventCodes.limit100000,
-									Cache.eventCodes.rate30Percent
+									Cache.EventCodes.limit100000,
+									Cache.EventCodes.rate30Percent
 								)
 							),
 							/* Else */ new ExprTrunc1(
@@ -1123,7 +1123,7 @@ public class Page__BAH__sid1 extends Page {
 											new VariableAttr(attr[212])
 										}
 									),
-									Cache.eventCodes.rate30Percent
+									Cache.EventCodes.rate30Percent
 								)
 							)
 						),
@@ -1143,14 +1143,14 @@ public class Page__BAH__sid1 extends Page {
 		attr[246].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(
-					new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[246])},Cache.columnTypes.dateTypes)
+					new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[246])},Cache.ColumnTypes.dateTypes)
 				),
 				new ExprAnythingIn(
 					new VariableAttr(attr[246])
 				)
 			),
 			new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[246],ValueNothing.valueNothing,false)
 			}
 		));
@@ -1220,7 +1220,7 @@ public class Page__BAH__sid1 extends Page {
 					),
 					new VariableAttr(attr[29])
 				),
-				Cache.eventCodes.goToPortfolioLabel,
+				Cache.EventCodes.goToPortfolioLabel,
 				/* Else */ ValueString.valueString0
 			)
 		);
@@ -1274,7 +1274,7 @@ public class Page__BAH__sid1 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 77, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 78, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 79, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 80, Cache.columnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 80, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(formRoot, this, "SenastDatum", 81, Type.typeDate);
 		subNode[8] = new Attr(formRoot, this, "UppdateraMedKurser", 82, Type.typeBool);
 		subNode[9] = new Attr(formRoot, this, "UppdateraDepaLista", 83, Type.typeBool);
@@ -1313,44 +1313,44 @@ public class Page__BAH__sid1 extends Page {
 		subNode[42] = new Group__BAH__sid1__UppdateraKurser(formRoot, this, "UppdateraKurser", 154);
 		subNode[43] = new Group__BAH__sid1__UppdateraSlutkurser(formRoot, this, "UppdateraSlutkurser", 158);
 		subNode[44] = new Endless__BAH__sid1__Endless1(formRoot, this, "Endless1", 162);
-		subNode[45] = new Field__StandardString(formRoot, this, Cache.columnTypes.codeF1, 197);
-		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF10, 199);
-		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF11, 201);
-		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF12, 203);
-		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF14, 205);
-		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF15, 207);
-		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF16, 209);
-		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF17, 211);
-		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF18, 213);
-		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF19, 215);
+		subNode[45] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 197);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 199);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 201);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 203);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 205);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 207);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 209);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 211);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 213);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 215);
 		// These numbers line up with buildRef. The SSN field at 217 comes just before the PnrOk
 		// check on attr[218], and the date field at 245 comes just before the DateOk check on
 		// attr[246].
-		subNode[55] = new Field__StandardSSN(formRoot, this, Cache.columnTypes.codeF2, 217);
-		subNode[56] = new Field__StandardButton(formRoot, this, Cache.columnTypes.codeF26, 219);
-		subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF27, 221);
-		subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF28, 223);
-		subNode[59] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF29, 225);
-		subNode[60] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF30, 227);
-		subNode[61] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF31, 229);
-		subNode[62] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF33, 231);
-		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF34, 233);
-		subNode[64] = new Field__StandardString(formRoot, this, Cache.columnTypes.codeF35, 235);
-		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF36, 237);
-		subNode[66] = new Field__StandardString(formRoot, this, Cache.columnTypes.codeF37, 239);
-		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF38, 241);
-		subNode[68] = new Field__StandardButton(formRoot, this, Cache.columnTypes.codeF40, 243);
-		subNode[69] = new Field__StandardDate(formRoot, this, Cache.columnTypes.codeF41, 245);
-		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF42, 247);
-		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF43, 249);
-		subNode[72] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF44, 251);
-		subNode[73] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF45, 253);
-		subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF46, 255);
-		subNode[75] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF47, 257);
-		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF48, 259);
-		subNode[77] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF49, 261);
-		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.columnTypes.codeF6, 263);
-		subNode[79] = new Field__StandardString(formRoot, this, Cache.columnTypes.codeF60, 265, 'a');
+		subNode[55] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF2, 217);
+		subNode[56] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF26, 219);
+		subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF27, 221);
+		subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF28, 223);
+		subNode[59] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF29, 225);
+		subNode[60] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF30, 227);
+		subNode[61] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF31, 229);
+		subNode[62] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF33, 231);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34, 233);
+		subNode[64] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF35, 235);
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 237);
+		subNode[66] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF37, 239);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 241);
+		subNode[68] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF40, 243);
+		subNode[69] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF41, 245);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF42, 247);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF43, 249);
+		subNode[72] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF44, 251);
+		subNode[73] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF45, 253);
+		subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF46, 255);
+		subNode[75] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF47, 257);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48, 259);
+		subNode[77] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF49, 261);
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 263);
+		subNode[79] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF60, 265, 'a');
 		subNode[80] = new Field__StandardBoolean(formRoot, this, new String [] {"F61", "ISK", ""}, 268);
 	}
 }

@@ -122,33 +122,33 @@ public class Page__BAH__sid10 extends Page {
 				new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1013])),
 				new ExprLtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[1013]) }),
 				new VariableAttr(attr[1061]))), Cache.ColumnTypes.valueF,
-				new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1014])), Cache.ColumnTypes.valueV, Cache.ColumnTypes.valueI))))),
+				new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1014])), Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.valueI))))),
 				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1061]), ValueInt.valueInt0),
-				new ExprLtDouble(new VariableAttr(attr[1088]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueV,
+				new ExprLtDouble(new VariableAttr(attr[1088]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueCodeV,
 				new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1061]), ValueInt.valueInt0),
 				new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[1088]),
-				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.ColumnTypes.rate30Percent)), new VariableAttr(attr[1061]))),
-				Cache.ColumnTypes.valueV,
+				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1061]))),
+				Cache.ColumnTypes.valueCodeV,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1061]),
 				ValueInt.valueInt0),
 				new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1088]),
-				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.ColumnTypes.rate30Percent)), new VariableAttr(attr[1061]))),
-				new ExprLtDouble(new VariableAttr(attr[1088]), ValueInt.valueInt0)), Cache.ColumnTypes.valueV,
+				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1061]))),
+				new ExprLtDouble(new VariableAttr(attr[1088]), ValueInt.valueInt0)), Cache.ColumnTypes.valueCodeV,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1061]),
 				ValueInt.valueInt0),
 				new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1088]),
-				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.ColumnTypes.rate30Percent)), new VariableAttr(attr[1061]))),
-				new ExprGeDouble(new VariableAttr(attr[1088]), ValueInt.valueInt0)), Cache.ColumnTypes.valueV,
+				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1061]))),
+				new ExprGeDouble(new VariableAttr(attr[1088]), ValueInt.valueInt0)), Cache.ColumnTypes.valueCodeV,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1061])),
 				new ExprEqqDouble(new VariableAttr(attr[1061]), ValueInt.valueInt0)),
 				new ExprGeDouble(new VariableAttr(attr[1088]), ValueInt.valueInt0)), Cache.ColumnTypes.valueF,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1061])),
 				new ExprEqqDouble(new VariableAttr(attr[1061]), ValueInt.valueInt0)),
 				new ExprLtDouble(new VariableAttr(attr[1088]), ValueInt.valueInt0)),
-				new ExprGeDouble(new VariableAttr(attr[1088]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueV,
+				new ExprGeDouble(new VariableAttr(attr[1088]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueCodeV,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1061])),
 				new ExprEqqDouble(new VariableAttr(attr[1061]), ValueInt.valueInt0)),
-				new ExprLtDouble(new VariableAttr(attr[1088]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueV,
+				new ExprLtDouble(new VariableAttr(attr[1088]), new ExprUminusInt(Cache.EventCodes.limit100000))), Cache.ColumnTypes.valueCodeV,
 				Cache.ColumnTypes.valueI)))))))))));
 		attr[1015].setObserver(new AttrRef[] { attr[1101], attr[1071], attr[1075], attr[1032] });
 		// Sums the positive second values of the rows of attr 188 and 182, zipped in pairs, whose
@@ -351,7 +351,7 @@ public class Page__BAH__sid10 extends Page {
 				new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1031])),
 				new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1015])),
 				new ExprAnythingIn(new VariableAttr(attr[29])))))))))))))))),
-				new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1015]), Cache.ColumnTypes.valueV),
+				new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[1015]), Cache.ColumnTypes.valueCodeV),
 				new VariableAttr(attr[29])),
 				new ActionList(new Expr[] { new ActionAssign(attr[1044],
 				new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[1020]))), false),
@@ -428,10 +428,10 @@ public class Page__BAH__sid10 extends Page {
 				new ExprAnythingIn(new VariableAttr(attr[1077]))),
 				new Expr[] { new ExprExtFun("Msg",
 						Type.typeBool,
-						new Expr[] { Cache.ColumnTypes.valueV,
-								Cache.ColumnTypes.wrongDateMessage,
-								Cache.ColumnTypes.enterValidDateMessage },
-						Cache.ColumnTypes.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV,
+								Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[1077],
 								ValueNothing.valueNothing,
 								false) }));
@@ -705,7 +705,7 @@ public class Page__BAH__sid10 extends Page {
 				Cache.EventCodes.onAnalysisPageSuffix))),
 				new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1061]), ValueInt.valueInt0),
 				new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[1088]),
-				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.ColumnTypes.rate30Percent)), new VariableAttr(attr[1061]))),
+				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1061]))),
 				new ExprIf(new ExprGeDouble(new VariableAttr(attr[1014]),
 				new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[1061]) })),
 				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
@@ -722,7 +722,7 @@ public class Page__BAH__sid10 extends Page {
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1061]),
 				ValueInt.valueInt0),
 				new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1088]),
-				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.ColumnTypes.rate30Percent)), new VariableAttr(attr[1061]))),
+				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1061]))),
 				new ExprLtDouble(new VariableAttr(attr[1088]), ValueInt.valueInt0)),
 				new ExprIf(new ExprGeDouble(new VariableAttr(attr[1014]),
 				new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[1061]) })),
@@ -740,7 +740,7 @@ public class Page__BAH__sid10 extends Page {
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1061]),
 				ValueInt.valueInt0),
 				new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1088]),
-				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.ColumnTypes.rate30Percent)), new VariableAttr(attr[1061]))),
+				new ExprMulDouble(new VariableAttr(attr[1061]), Cache.EventCodes.rate30Percent)), new VariableAttr(attr[1061]))),
 				new ExprGeDouble(new VariableAttr(attr[1088]), ValueInt.valueInt0)),
 				new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1014])),
 				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.realizedLossNoteAlt,
@@ -857,7 +857,7 @@ public class Page__BAH__sid10 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1009, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 1010, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 1011, TypeUserDef.tPAGENO(), 10);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1012, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1012, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(formRoot, this, "Oreaforlust", 1013, Type.typeCurrency);
 		subNode[8] = new Attr(formRoot, this, "Oreavinst", 1014, Type.typeCurrency);
 		subNode[9] = new Attr(formRoot, this, "Visa", 1015, Type.typeString);
@@ -870,9 +870,9 @@ public class Page__BAH__sid10 extends Page {
 		subNode[13] = new Attr(formRoot, this, "SummaOvrigaForluster", 1019,
 													 Type.typeCurrency);
 		subNode[14] = new Attr(formRoot, this, "ListaBeteckningVinstUppskov", 1020,
-													 Cache.ColumnTypes.stringList);
+													 Cache.ColumnTypes.RecordType);
 		subNode[15] = new Attr(formRoot, this, "ListaAntalVinstUppskov", 1021,
-													 Cache.ColumnTypes.shareList);
+													 Cache.ColumnTypes.shareListType);
 		subNode[16] = new Attr(formRoot, this, "ListaDagskursVinstUppskov", 1022,
 													 Cache.ColumnTypes.currencyListType);
 		subNode[17] = new Attr(formRoot, this, "ListaVinstVinstUppskov", 1023,
@@ -882,9 +882,9 @@ public class Page__BAH__sid10 extends Page {
 		subNode[19] = new Attr(formRoot, this, "ListaMultAHAVinstUppskov", 1025,
 													 Cache.ColumnTypes.instanceNoList);
 		subNode[20] = new Attr(formRoot, this, "ListaBeteckningForlust", 1026,
-													 Cache.ColumnTypes.stringList);
+													 Cache.ColumnTypes.RecordType);
 		subNode[21] = new Attr(formRoot, this, "ListaAntalForlust", 1027,
-													 Cache.ColumnTypes.shareList);
+													 Cache.ColumnTypes.shareListType);
 		subNode[22] = new Attr(formRoot, this, "ListaDagskursForlust", 1028,
 													 Cache.ColumnTypes.currencyListType);
 		subNode[23] = new Attr(formRoot, this, "ListaForlustForlust", 1029,
@@ -905,29 +905,29 @@ public class Page__BAH__sid10 extends Page {
 		subNode[31] = new Field__StandardCurrency(formRoot, this,
 																						 new String[] { "F12", "rearesaktier", "" },
 																						 1060);
-		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF13, 1062);
-		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF14, 1064);
-		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF15, 1066);
-		subNode[35] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF18, 1068);
-		subNode[36] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF19, 1070);
-		subNode[37] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.codeF2, 1072);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 1062);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 1064);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 1066);
+		subNode[35] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF18, 1068);
+		subNode[36] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF19, 1070);
+		subNode[37] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF2, 1072);
 		subNode[38] = new Field__StandardCurrency(formRoot, this,
 																						 new String[] { "F20", "orearesaktier", "" },
 																						 1074);
-		subNode[39] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.codeF21, 1076);
-		subNode[40] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF24, 1078);
-		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF25, 1080);
-		subNode[42] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.codeF26, 1082);
-		subNode[43] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF27, 1085);
+		subNode[39] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF21, 1076);
+		subNode[40] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF24, 1078);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 1080);
+		subNode[42] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF26, 1082);
+		subNode[43] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF27, 1085);
 		subNode[44] = new Field__StandardCurrency(formRoot, this,
 																						 new String[] { "F28", "skattres", "" },
 																						 1087);
-		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF29, 1089);
-		subNode[46] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.codeF3, 1091);
-		subNode[47] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF30, 1094);
-		subNode[48] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF4, 1096);
-		subNode[49] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF5, 1098);
-		subNode[50] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF6, 1100);
-		subNode[51] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF7, 1102);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 1089);
+		subNode[46] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF3, 1091);
+		subNode[47] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF30, 1094);
+		subNode[48] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF4, 1096);
+		subNode[49] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF5, 1098);
+		subNode[50] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF6, 1100);
+		subNode[51] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 1102);
 	}
 }

@@ -52,16 +52,16 @@ public class Page__BAH__sid11 extends Page {
         subNode[  4] = new Attr(formRoot, this, "CurrField", 1109, Type.typeInt);
         // Page number 11 agrees with attr[1110], which is set to 11 in buildRef.
         subNode[  5] = new Attr(formRoot, this, "nr", 1110, TypeUserDef.tPAGENO(), 11);
-        subNode[  6] = new Attr(formRoot, this, "FieldNotes", 1111, Cache.common.intStringStringStringTupleList);
+        subNode[  6] = new Attr(formRoot, this, "FieldNotes", 1111, Cache.ColumnTypes.intStringsListType);
         subNode[  7] = new Attr(formRoot, this, "SlutDatum1", 1112, Type.typeDate);
         subNode[  8] = new Attr(formRoot, this, "SlutDatum2", 1113, Type.typeDate);
         subNode[  9] = new Attr(formRoot, this, "UppdateringLista", 1114, Type.typeBool);
         subNode[ 10] = new Group__BAH__sid11__SenasteSlutkurserna(formRoot, this, "SenasteSlutkurserna", 1115);
         subNode[ 11] = new Group__BAH__sid11__UppdateraSlutkurserna(formRoot, this, "UppdateraSlutkurserna", 1118);
         subNode[ 12] = new Endless__BAH__sid11__Endless1(formRoot, this, "Endless1", 1121);
-        subNode[ 13] = new Field__StandardButton(formRoot, this, Cache.common.codeF2, 1134);
-        subNode[ 14] = new Field__StandardButton(formRoot, this, Cache.common.codeF3, 1136);
-        subNode[ 15] = new Field__StandardDate(formRoot, this, Cache.common.codeF4, 1138);
+        subNode[ 13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF2, 1134);
+        subNode[ 14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF3, 1136);
+        subNode[ 15] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF4, 1138);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -137,12 +137,12 @@ public class Page__BAH__sid11 extends Page {
                                 new VariableAttr(attr[184]), false), false),
                 new ExprExtFun("Msg",Type.typeBool,
                         new Expr[]{
-                        Cache.common.valueI,
-                        new ExprAddString(Cache.texts.DailyPricesAfterNewYearHint,Cache.texts.ActivateUpdateButtonHint),
+                        Cache.ColumnTypes.valueI,
+                        new ExprAddString(Cache.EventCodes.DailyPricesAfterNewYearHint,Cache.EventCodes.ActivateUpdateButtonHint),
                         new ExprAddString(
-                                new ExprAddString(Cache.texts.ClosingPriceDownloadRequired,Cache.texts.ManualPriceEntryHint),
-                                Cache.texts.ManualPriceEntrySuffix)},
-                        Cache.common.threeStringTypes)
+                                new ExprAddString(Cache.EventCodes.ClosingPriceDownloadRequired,Cache.EventCodes.ManualPriceEntryHint),
+                                Cache.EventCodes.ManualPriceEntrySuffix)},
+                        Cache.ColumnTypes.stringTypes3)
         }));
         // 1135, 1137 and 1139 fall in the ranges of the F2 and F3 buttons and the F4 date field.
         // 1139 is the value checked by the date restriction below.
@@ -153,15 +153,15 @@ public class Page__BAH__sid11 extends Page {
         attr[1139].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprNot(new ExprExtFun("DateOk",Type.typeBool,
-                                new Expr[]{new VariableAttr(attr[1139])}, Cache.common.dateTypes)),
+                                new Expr[]{new VariableAttr(attr[1139])}, Cache.ColumnTypes.dateTypes)),
                         new ExprAnythingIn(new VariableAttr(attr[1139]))),
                 new Expr[]{
                 new ExprExtFun("Msg",Type.typeBool,
                         new Expr[]{
-                        Cache.common.valueV,
-                        Cache.common.wrongDateMessage,
-                        Cache.common.enterValidDateMessage},
-                        Cache.common.threeStringTypes),
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint},
+                        Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[1139],ValueNothing.valueNothing, false)}));
         ((Attr) subNode[  0]).setExpr( 1105);
         ((Attr) subNode[  1]).setExpr( 1139);

@@ -74,31 +74,31 @@ public class Page__BAH__sid2
         // attr[9] and whose second part matches an event code, and it yields only the third part.
         // Only the third column changes inside a group: attr[278+k] reads column 98+k, so 282
         // reads column 102.
-        attr[278].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[278].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 98, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[278].setObserver(attr[285]);
-        attr[279].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[279].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 99, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[279].setObserver(attr[285]);
-        attr[280].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[280].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 100, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[280].setObserver(attr[285]);
-        attr[281].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[281].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 101, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[281].setObserver(attr[285]);
-        attr[282].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[282].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 102, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[282].setObserver(attr[285]);
-        attr[283].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[283].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 103, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[283].setObserver(attr[285]);
-        attr[284].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[284].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 104, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[284].setObserver(attr[285]);
@@ -117,31 +117,31 @@ public class Page__BAH__sid2
         }));
         // This group accepts either o1Code or o2Code. The r1 and r5 groups each match a single
         // code.
-        attr[286].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[286].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 98, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[286].setObserver(attr[293]);
-        attr[287].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[287].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 99, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[287].setObserver(attr[293]);
-        attr[288].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[288].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 100, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[288].setObserver(attr[293]);
-        attr[289].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[289].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 101, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[289].setObserver(attr[293]);
-        attr[290].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[290].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 102, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[290].setObserver(attr[293]);
-        attr[291].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[291].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 103, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[291].setObserver(attr[293]);
-        attr[292].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[292].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 104, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[292].setObserver(attr[293]);
@@ -152,31 +152,31 @@ public class Page__BAH__sid2
             new ActionAssign(attr[328], new ExprMaxInt(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[286]))), false), new ActionAssignColumn(attr[333], new VariableAttr(attr[286]), false), new ActionAssignColumn(attr[335], new VariableAttr(attr[287]), false), new ActionAssignColumn(attr[337], new VariableAttr(attr[288]), false), new ActionAssignColumn(attr[339], new VariableAttr(attr[289]), false), new ActionAssignColumn(attr[341], new VariableAttr(attr[290]), false),
             new ActionAssignColumn(attr[343], new VariableAttr(attr[291]), false), new ActionAssignColumn(attr[345], new VariableAttr(attr[292]), false)
         }));
-        attr[294].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[294].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 98, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[294].setObserver(attr[301]);
-        attr[295].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[295].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 99, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[295].setObserver(attr[301]);
-        attr[296].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[296].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 100, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[296].setObserver(attr[301]);
-        attr[297].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[297].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 101, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[297].setObserver(attr[301]);
-        attr[298].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[298].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 102, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[298].setObserver(attr[301]);
-        attr[299].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[299].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 103, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[299].setObserver(attr[301]);
-        attr[300].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[300].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 104, 5, new VariableAttr(attr[184])))
         }), false)));
         attr[300].setObserver(attr[301]);
@@ -245,30 +245,30 @@ public class Page__BAH__sid2
         subNode[3] = new Attr(P, this, "PageIsFocused", 274, Type.typeBool);
         subNode[4] = new Attr(P, this, "CurrField", 275, Type.typeInt);
         subNode[5] = new Attr(P, this, "nr", 276, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(P, this, "FieldNotes", 277, Cache.Definitions.intStringStringStringTupleList);
-        subNode[7] = new Attr(P, this, "ListaDatum", 278, Cache.Definitions.dateList);
-        subNode[8] = new Attr(P, this, "ListaAntal", 279, Cache.Definitions.shareList);
-        subNode[9] = new Attr(P, this, "ListaBeteckning", 280, Cache.Definitions.stringList);
-        subNode[10] = new Attr(P, this, "ListaForsaljningsintakt", 281, Cache.Definitions.currencyListType);
-        subNode[11] = new Attr(P, this, "ListaAnskaffningsvarde", 282, Cache.Definitions.currencyListType);
-        subNode[12] = new Attr(P, this, "ListaUppskov", 283, Cache.Definitions.currencyListType);
-        subNode[13] = new Attr(P, this, "ListaResultaten", 284, Cache.Definitions.currencyListType);
+        subNode[6] = new Attr(P, this, "FieldNotes", 277, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Attr(P, this, "ListaDatum", 278, Cache.ColumnTypes.dateListType);
+        subNode[8] = new Attr(P, this, "ListaAntal", 279, Cache.ColumnTypes.shareListType);
+        subNode[9] = new Attr(P, this, "ListaBeteckning", 280, Cache.ColumnTypes.RecordType);
+        subNode[10] = new Attr(P, this, "ListaForsaljningsintakt", 281, Cache.ColumnTypes.currencyListType);
+        subNode[11] = new Attr(P, this, "ListaAnskaffningsvarde", 282, Cache.ColumnTypes.currencyListType);
+        subNode[12] = new Attr(P, this, "ListaUppskov", 283, Cache.ColumnTypes.currencyListType);
+        subNode[13] = new Attr(P, this, "ListaResultaten", 284, Cache.ColumnTypes.currencyListType);
         subNode[14] = new Attr(P, this, "UppdateringLista", 285, Type.typeBool);
-        subNode[15] = new Attr(P, this, "ListaDatumO", 286, Cache.Definitions.dateList);
-        subNode[16] = new Attr(P, this, "ListaAntalO", 287, Cache.Definitions.shareList);
-        subNode[17] = new Attr(P, this, "ListaBeteckningO", 288, Cache.Definitions.stringList);
-        subNode[18] = new Attr(P, this, "ListaForsaljningsintaktO", 289, Cache.Definitions.currencyListType);
-        subNode[19] = new Attr(P, this, "ListaAnskaffningsvardeO", 290, Cache.Definitions.currencyListType);
-        subNode[20] = new Attr(P, this, "ListaUppskovO", 291, Cache.Definitions.currencyListType);
-        subNode[21] = new Attr(P, this, "ListaResultatenO", 292, Cache.Definitions.currencyListType);
+        subNode[15] = new Attr(P, this, "ListaDatumO", 286, Cache.ColumnTypes.dateListType);
+        subNode[16] = new Attr(P, this, "ListaAntalO", 287, Cache.ColumnTypes.shareListType);
+        subNode[17] = new Attr(P, this, "ListaBeteckningO", 288, Cache.ColumnTypes.RecordType);
+        subNode[18] = new Attr(P, this, "ListaForsaljningsintaktO", 289, Cache.ColumnTypes.currencyListType);
+        subNode[19] = new Attr(P, this, "ListaAnskaffningsvardeO", 290, Cache.ColumnTypes.currencyListType);
+        subNode[20] = new Attr(P, this, "ListaUppskovO", 291, Cache.ColumnTypes.currencyListType);
+        subNode[21] = new Attr(P, this, "ListaResultatenO", 292, Cache.ColumnTypes.currencyListType);
         subNode[22] = new Attr(P, this, "UppdateringListaO", 293, Type.typeBool);
-        subNode[23] = new Attr(P, this, "ListaDatumR5", 294, Cache.Definitions.dateList);
-        subNode[24] = new Attr(P, this, "ListaAntalR5", 295, Cache.Definitions.shareList);
-        subNode[25] = new Attr(P, this, "ListaBeteckningR5", 296, Cache.Definitions.stringList);
-        subNode[26] = new Attr(P, this, "ListaForsaljningsintaktR5", 297, Cache.Definitions.currencyListType);
-        subNode[27] = new Attr(P, this, "ListaAnskaffningsvardeR5", 298, Cache.Definitions.currencyListType);
-        subNode[28] = new Attr(P, this, "ListaUppskovR5", 299, Cache.Definitions.currencyListType);
-        subNode[29] = new Attr(P, this, "ListaResultatenR5", 300, Cache.Definitions.currencyListType);
+        subNode[23] = new Attr(P, this, "ListaDatumR5", 294, Cache.ColumnTypes.dateListType);
+        subNode[24] = new Attr(P, this, "ListaAntalR5", 295, Cache.ColumnTypes.shareListType);
+        subNode[25] = new Attr(P, this, "ListaBeteckningR5", 296, Cache.ColumnTypes.RecordType);
+        subNode[26] = new Attr(P, this, "ListaForsaljningsintaktR5", 297, Cache.ColumnTypes.currencyListType);
+        subNode[27] = new Attr(P, this, "ListaAnskaffningsvardeR5", 298, Cache.ColumnTypes.currencyListType);
+        subNode[28] = new Attr(P, this, "ListaUppskovR5", 299, Cache.ColumnTypes.currencyListType);
+        subNode[29] = new Attr(P, this, "ListaResultatenR5", 300, Cache.ColumnTypes.currencyListType);
         subNode[30] = new Attr(P, this, "UppdateringListaR5", 301, Type.typeBool);
         subNode[31] = new Group__BAH__sid2__G_aTillAnalys(P, this, "G\345TillAnalys", 302);
         subNode[32] = new Group__BAH__sid2__G_aTillSid3(P, this, "G\345TillSid3", 305);
@@ -277,12 +277,12 @@ public class Page__BAH__sid2
         subNode[33] = new Endless__BAH__sid2__Endless1(P, this, "Endless1", 308);
         subNode[34] = new Endless__BAH__sid2__Endless2(P, this, "Endless2", 327);
         subNode[35] = new Endless__BAH__sid2__Endless3(P, this, "Endless3", 346);
-        subNode[36] = new Field__StandardCurrency(P, this, Cache.Definitions.codeF10, 365);
-        subNode[37] = new Field__StandardCurrency(P, this, Cache.Definitions.codeF11, 367);
-        subNode[38] = new Field__StandardButton(P, this, Cache.Definitions.codeF13, 369);
-        subNode[39] = new Field__StandardButton(P, this, Cache.Definitions.codeF14, 371);
-        subNode[40] = new Field__StandardButton(P, this, Cache.Definitions.codeF15, 373);
-        subNode[41] = new Field__StandardCurrency(P, this, Cache.Definitions.codeF8, 375);
-        subNode[42] = new Field__StandardCurrency(P, this, Cache.Definitions.codeF9, 377);
+        subNode[36] = new Field__StandardCurrency(P, this, Cache.ColumnTypes.formFieldF10, 365);
+        subNode[37] = new Field__StandardCurrency(P, this, Cache.ColumnTypes.formFieldF11, 367);
+        subNode[38] = new Field__StandardButton(P, this, Cache.ColumnTypes.formFieldF13, 369);
+        subNode[39] = new Field__StandardButton(P, this, Cache.ColumnTypes.formFieldF14, 371);
+        subNode[40] = new Field__StandardButton(P, this, Cache.ColumnTypes.formFieldF15, 373);
+        subNode[41] = new Field__StandardCurrency(P, this, Cache.ColumnTypes.formFieldF8, 375);
+        subNode[42] = new Field__StandardCurrency(P, this, Cache.ColumnTypes.formFieldF9, 377);
     }
 }

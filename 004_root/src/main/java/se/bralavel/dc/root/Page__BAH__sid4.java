@@ -64,21 +64,21 @@ class Page__BAH__sid4 extends Page {
         // Keeps column 418 from rows whose first column equals attr[9] and whose second column is
         // not r5Code. 497 and 498 are the same filter on columns 419 and 420, so the three lists
         // line up row by row.
-        attr[496].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 418, 5, new VariableAttr(attr[184])))}), false)));
+        attr[496].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 418, 5, new VariableAttr(attr[184])))}), false)));
         // Every list read by 506's restriction is observed by 506, so any change re-runs its
         // assignments. The same applies to 499–501 with 507 and 502–505 with 508.
         attr[496].setObserver(attr[506]);
-        attr[497].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 419, 5, new VariableAttr(attr[184])))}), false)));
+        attr[497].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 419, 5, new VariableAttr(attr[184])))}), false)));
         attr[497].setObserver(attr[506]);
-        attr[498].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 420, 5, new VariableAttr(attr[184])))}), false)));
+        attr[498].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 420, 5, new VariableAttr(attr[184])))}), false)));
         attr[498].setObserver(attr[506]);
         // Same as 496 but keeps only rows whose second column equals r5Code. Together, 496–498 and
         // 499–501 split each matching row by r5Code, so no row lands in both sets.
-        attr[499].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 418, 5, new VariableAttr(attr[184])))}), false)));
+        attr[499].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 418, 5, new VariableAttr(attr[184])))}), false)));
         attr[499].setObserver(attr[507]);
-        attr[500].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 419, 5, new VariableAttr(attr[184])))}), false)));
+        attr[500].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 419, 5, new VariableAttr(attr[184])))}), false)));
         attr[500].setObserver(attr[507]);
-        attr[501].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 420, 5, new VariableAttr(attr[184])))}), false)));
+        attr[501].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))), new VariableAttr(new AttrRefWithIndex(69, 420, 5, new VariableAttr(attr[184])))}), false)));
         attr[501].setObserver(attr[507]);
         // A row counts only if it matches attr[9], has content in its second and third columns,
         // and its third column is greater than 0. 503–505 repeat this exact test, so the four
@@ -153,17 +153,17 @@ class Page__BAH__sid4 extends Page {
         subNode[3] = new Attr(p0sf, this, "PageIsFocused", 492, Type.typeBool);
         subNode[4] = new Attr(p0sf, this, "CurrField", 493, Type.typeInt);
         subNode[5] = new Attr(p0sf, this, "nr", 494, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(p0sf, this, "FieldNotes", 495, Cache.Definitions.intStringStringStringTupleList);
-        subNode[7] = new Attr(p0sf, this, "ListaUtdelningBeteckning", 496, Cache.Definitions.stringList);
-        subNode[8] = new Attr(p0sf, this, "ListaUtdelningUtdelning", 497, Cache.Definitions.currencyListType);
-        subNode[9] = new Attr(p0sf, this, "ListaUtdelningPrelskatt", 498, Cache.Definitions.currencyListType);
-        subNode[10] = new Attr(p0sf, this, "ListaUtdelningBeteckningR5", 499, Cache.Definitions.stringList);
-        subNode[11] = new Attr(p0sf, this, "ListaUtdelningUtdelningR5", 500, Cache.Definitions.currencyListType);
-        subNode[12] = new Attr(p0sf, this, "ListaUtdelningPrelskattR5", 501, Cache.Definitions.currencyListType);
-        subNode[13] = new Attr(p0sf, this, "ListaFormogenhetAntal", 502, Cache.Definitions.shareList);
-        subNode[14] = new Attr(p0sf, this, "ListaFormogenhetBeteckning", 503, Cache.Definitions.stringList);
-        subNode[15] = new Attr(p0sf, this, "ListaFormogenhetDeklkurs", 504, Cache.Definitions.currencyListType);
-        subNode[16] = new Attr(p0sf, this, "ListaFormogenhetVarde", 505, Cache.Definitions.currencyListType);
+        subNode[6] = new Attr(p0sf, this, "FieldNotes", 495, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Attr(p0sf, this, "ListaUtdelningBeteckning", 496, Cache.ColumnTypes.RecordType);
+        subNode[8] = new Attr(p0sf, this, "ListaUtdelningUtdelning", 497, Cache.ColumnTypes.currencyListType);
+        subNode[9] = new Attr(p0sf, this, "ListaUtdelningPrelskatt", 498, Cache.ColumnTypes.currencyListType);
+        subNode[10] = new Attr(p0sf, this, "ListaUtdelningBeteckningR5", 499, Cache.ColumnTypes.RecordType);
+        subNode[11] = new Attr(p0sf, this, "ListaUtdelningUtdelningR5", 500, Cache.ColumnTypes.currencyListType);
+        subNode[12] = new Attr(p0sf, this, "ListaUtdelningPrelskattR5", 501, Cache.ColumnTypes.currencyListType);
+        subNode[13] = new Attr(p0sf, this, "ListaFormogenhetAntal", 502, Cache.ColumnTypes.shareListType);
+        subNode[14] = new Attr(p0sf, this, "ListaFormogenhetBeteckning", 503, Cache.ColumnTypes.RecordType);
+        subNode[15] = new Attr(p0sf, this, "ListaFormogenhetDeklkurs", 504, Cache.ColumnTypes.currencyListType);
+        subNode[16] = new Attr(p0sf, this, "ListaFormogenhetVarde", 505, Cache.ColumnTypes.currencyListType);
         subNode[17] = new Attr(p0sf, this, "UppdateringUtdelning", 506, Type.typeBool);
         subNode[18] = new Attr(p0sf, this, "UppdateringUtdelningR5", 507, Type.typeBool);
         subNode[19] = new Attr(p0sf, this, "UppdateringFormogenhet", 508, Type.typeBool);
@@ -173,12 +173,12 @@ class Page__BAH__sid4 extends Page {
         subNode[21] = new Endless__BAH__sid4__Endless1(p0sf, this, "Endless1", 512);
         subNode[22] = new Endless__BAH__sid4__Endless2(p0sf, this, "Endless2", 527);
         subNode[23] = new Endless__BAH__sid4__Endless3(p0sf, this, "Endless3", 540);
-        subNode[24] = new Field__StandardCurrency(p0sf, this, Cache.Definitions.codeF14, 557);
-        subNode[25] = new Field__StandardButton(p0sf, this, Cache.Definitions.codeF15, 559);
-        subNode[26] = new Field__StandardButton(p0sf, this, Cache.Definitions.codeF16, 561);
-        subNode[27] = new Field__StandardButton(p0sf, this, Cache.Definitions.codeF17, 563);
-        subNode[28] = new Field__StandardCurrency(p0sf, this, Cache.Definitions.codeF6, 565);
-        subNode[29] = new Field__StandardCurrency(p0sf, this, Cache.Definitions.codeF7, 567);
-        subNode[30] = new Field__StandardCurrency(p0sf, this, Cache.Definitions.codeF8, 569);
+        subNode[24] = new Field__StandardCurrency(p0sf, this, Cache.ColumnTypes.formFieldF14, 557);
+        subNode[25] = new Field__StandardButton(p0sf, this, Cache.ColumnTypes.formFieldF15, 559);
+        subNode[26] = new Field__StandardButton(p0sf, this, Cache.ColumnTypes.formFieldF16, 561);
+        subNode[27] = new Field__StandardButton(p0sf, this, Cache.ColumnTypes.formFieldF17, 563);
+        subNode[28] = new Field__StandardCurrency(p0sf, this, Cache.ColumnTypes.formFieldF6, 565);
+        subNode[29] = new Field__StandardCurrency(p0sf, this, Cache.ColumnTypes.formFieldF7, 567);
+        subNode[30] = new Field__StandardCurrency(p0sf, this, Cache.ColumnTypes.formFieldF8, 569);
     }
 }

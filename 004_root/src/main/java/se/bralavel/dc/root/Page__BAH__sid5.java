@@ -77,19 +77,19 @@ extends Page
     // Keeps the rows of columns 30, 173 and 421 where column 30 equals attr[9] and column 173 is
     // not the R5 code. Lists 580 and 581 use the same filter on the same two columns, so all three
     // stay aligned row by row.
-    attr[579].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.eventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,421,5,new VariableAttr(attr[184])))}),false)));
+    attr[579].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.EventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,421,5,new VariableAttr(attr[184])))}),false)));
     attr[579].setObserver(attr[589]);
-    attr[580].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.eventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,422,5,new VariableAttr(attr[184])))}),false)));
+    attr[580].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.EventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,422,5,new VariableAttr(attr[184])))}),false)));
     attr[580].setObserver(attr[589]);
-    attr[581].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.eventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,423,5,new VariableAttr(attr[184])))}),false)));
+    attr[581].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.EventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,423,5,new VariableAttr(attr[184])))}),false)));
     attr[581].setObserver(attr[589]);
     // Same as 579 but keeps only rows that do match the R5 code. Together the two groups split the
     // matching rows with no overlap.
-    attr[582].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.eventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,421,5,new VariableAttr(attr[184])))}),false)));
+    attr[582].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.EventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,421,5,new VariableAttr(attr[184])))}),false)));
     attr[582].setObserver(attr[590]);
-    attr[583].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.eventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,422,5,new VariableAttr(attr[184])))}),false)));
+    attr[583].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.EventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,422,5,new VariableAttr(attr[184])))}),false)));
     attr[583].setObserver(attr[590]);
-    attr[584].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.eventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,423,5,new VariableAttr(attr[184])))}),false)));
+    attr[584].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[9])),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.EventCodes.r5Code)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(69,30,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,173,5,new VariableAttr(attr[184]))),new VariableAttr(new AttrRefWithIndex(69,423,5,new VariableAttr(attr[184])))}),false)));
     attr[584].setObserver(attr[590]);
     // Keeps rows where column 30 equals attr[9], columns 347 and 115 both hold a value, and column
     // 115 is above zero. It yields column 115.
@@ -172,27 +172,27 @@ extends Page
 
     subNode[5] = new Attr(formRoot,this,"nr",577,TypeUserDef.tPAGENO(),5);
 
-    subNode[6] = new Attr(formRoot,this,"FieldNotes",578,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",578,Cache.ColumnTypes.intStringsListType);
 
-    subNode[7] = new Attr(formRoot,this,"ListaUtdelningBeteckning",579,Cache.columnTypes.stringList);
+    subNode[7] = new Attr(formRoot,this,"ListaUtdelningBeteckning",579,Cache.ColumnTypes.RecordType);
 
-    subNode[8] = new Attr(formRoot,this,"ListaUtdelningUtdelning",580,Cache.columnTypes.currencyListType);
+    subNode[8] = new Attr(formRoot,this,"ListaUtdelningUtdelning",580,Cache.ColumnTypes.currencyListType);
 
-    subNode[9] = new Attr(formRoot,this,"ListaUtdelningPrelskatt",581,Cache.columnTypes.currencyListType);
+    subNode[9] = new Attr(formRoot,this,"ListaUtdelningPrelskatt",581,Cache.ColumnTypes.currencyListType);
 
-    subNode[10] = new Attr(formRoot,this,"ListaUtdelningBeteckningR5",582,Cache.columnTypes.stringList);
+    subNode[10] = new Attr(formRoot,this,"ListaUtdelningBeteckningR5",582,Cache.ColumnTypes.RecordType);
 
-    subNode[11] = new Attr(formRoot,this,"ListaUtdelningUtdelningR5",583,Cache.columnTypes.currencyListType);
+    subNode[11] = new Attr(formRoot,this,"ListaUtdelningUtdelningR5",583,Cache.ColumnTypes.currencyListType);
 
-    subNode[12] = new Attr(formRoot,this,"ListaUtdelningPrelskattR5",584,Cache.columnTypes.currencyListType);
+    subNode[12] = new Attr(formRoot,this,"ListaUtdelningPrelskattR5",584,Cache.ColumnTypes.currencyListType);
 
-    subNode[13] = new Attr(formRoot,this,"ListaFormogenhetAntal",585,Cache.columnTypes.shareList);
+    subNode[13] = new Attr(formRoot,this,"ListaFormogenhetAntal",585,Cache.ColumnTypes.shareListType);
 
-    subNode[14] = new Attr(formRoot,this,"ListaFormogenhetBeteckning",586,Cache.columnTypes.stringList);
+    subNode[14] = new Attr(formRoot,this,"ListaFormogenhetBeteckning",586,Cache.ColumnTypes.RecordType);
 
-    subNode[15] = new Attr(formRoot,this,"ListaFormogenhetDeklkurs",587,Cache.columnTypes.currencyListType);
+    subNode[15] = new Attr(formRoot,this,"ListaFormogenhetDeklkurs",587,Cache.ColumnTypes.currencyListType);
 
-    subNode[16] = new Attr(formRoot,this,"ListaFormogenhetVarde",588,Cache.columnTypes.currencyListType);
+    subNode[16] = new Attr(formRoot,this,"ListaFormogenhetVarde",588,Cache.ColumnTypes.currencyListType);
 
     subNode[17] = new Attr(formRoot,this,"UppdateringUtdelning",589,Type.typeBool);
 
@@ -210,18 +210,18 @@ extends Page
 
     subNode[23] = new Endless__BAH__sid5__Endless3(formRoot,this,"Endless3",623);
 
-    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF11,640);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,640);
 
-    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF12,642);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,642);
 
-    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF13,644);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,644);
 
-    subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF14,646);
+    subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,646);
 
-    subNode[28] = new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF15,648);
+    subNode[28] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF15,648);
 
-    subNode[29] = new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF16,650);
+    subNode[29] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF16,650);
 
-    subNode[30] = new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF17,652);
+    subNode[30] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF17,652);
   }
 }

@@ -171,7 +171,7 @@ public class Page__BAH__sid6 extends Page {
                                                 new Expr [] {
                                                         ValueInt.valueInt0
                                                 },
-                                                Cache.ColumnTypes.intTypes
+                                                Cache.ColumnTypes.intTypeSingle
                                         ),
                                         new VariableAttr(
                                                 attr[670]
@@ -233,7 +233,7 @@ public class Page__BAH__sid6 extends Page {
                                                                 new Expr [] {
                                                                         ValueInt.valueInt0
                                                                 },
-                                                        Cache.ColumnTypes.intTypes
+                                                        Cache.ColumnTypes.intTypeSingle
                                                         ),
                                                         false
                                                 ),
@@ -273,7 +273,7 @@ public class Page__BAH__sid6 extends Page {
                                                                         Cache.EventCodes.stockExchangeRatesSuffix
                                                                 )
                                                         },
-                                                Cache.ColumnTypes.threeStringTypes
+                                                Cache.ColumnTypes.stringTypes3
                                                 ),
                                         }
                                 ),
@@ -325,13 +325,13 @@ public class Page__BAH__sid6 extends Page {
         subNode[3] = new Attr(form,this,"PageIsFocused",658,Type.typeBool);
         subNode[4] = new Attr(form,this,"CurrField",659,Type.typeInt);
         subNode[5] = new Attr(form,this,"nr",660,TypeUserDef.tPAGENO(),6);
-        subNode[6] = new Attr(form,this,"FieldNotes",661,Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(form,this,"FieldNotes",661,Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form,this,"UppdateringLista",662,Type.typeBool);
         subNode[8] = new Group__BAH__sid6__G_aTillAnalys(form, this, "G\u00e5TillAnalys", 663);
         subNode[9] = new Group__BAH__sid6__SenasteKurser(form, this, "SenasteKurser", 666);
         subNode[10] = new Group__BAH__sid6__UppdaterKurser(form, this, "UppdaterKurser", 673);
         subNode[11] = new Endless__BAH__sid6__Endless1(form, this, "Endless1", 676);
-        subNode[12] = new Field__StandardButton(form,this,Cache.ColumnTypes.codeF39,689);
-        subNode[13] = new Field__StandardButton(form,this,Cache.ColumnTypes.codeF40,691);
+        subNode[12] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF39,689);
+        subNode[13] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF40,691);
     }
 }

@@ -77,7 +77,7 @@ public class Page__BAH__sid8 extends Page {
 		// attr[184]) is kept only when its first value equals attr[9] and its second equals
 		// r3Code. The third value of each kept row goes into the list. Example: with attr[9] = 7,
 		// the rows (7, r3Code, a), (8, r3Code, b) and (7, other, c) give [a].
-		attr[807].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[807].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 105, 5, new VariableAttr(attr[184]))),
@@ -87,31 +87,31 @@ public class Page__BAH__sid8 extends Page {
 		// six lists in a group must keep identical filters and the same zip order. Otherwise
 		// position i in one list no longer comes from the same source row as position i in the
 		// others.
-		attr[808].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[808].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 106, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[808].setObserver(attr[813] /* Uppdatering Lista1 */);
-		attr[809].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[809].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 107, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[809].setObserver(attr[813] /* Uppdatering Lista1 */);
-		attr[810].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[810].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 108, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[810].setObserver(attr[813] /* Uppdatering Lista1 */);
-		attr[811].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[811].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 109, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[811].setObserver(attr[813] /* Uppdatering Lista1 */);
-		attr[812].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[812].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 111, 5, new VariableAttr(attr[184]))),
@@ -133,37 +133,37 @@ public class Page__BAH__sid8 extends Page {
 		}));
 		// Group 2 repeats the group 1 shape but matches eventCodes.r2Code. Its lists feed
 		// Uppdatering Lista2 and Endless2.
-		attr[814].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[814].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 105, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[814].setObserver(attr[820] /* Uppdatering Lista2 */);
-		attr[815].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[815].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 106, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[815].setObserver(attr[820] /* Uppdatering Lista2 */);
-		attr[816].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[816].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 107, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[816].setObserver(attr[820] /* Uppdatering Lista2 */);
-		attr[817].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[817].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 108, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[817].setObserver(attr[820] /* Uppdatering Lista2 */);
-		attr[818].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[818].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 109, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[818].setObserver(attr[820] /* Uppdatering Lista2 */);
-		attr[819].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[819].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r2Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 111, 5, new VariableAttr(attr[184]))),
@@ -183,37 +183,37 @@ public class Page__BAH__sid8 extends Page {
 		}));
 		// Group 3 keeps a row whose second value equals either o3Code or o4Code. A row matching
 		// both is still taken once, because the test is a single OR.
-		attr[821].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[821].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 105, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[821].setObserver(attr[827] /* Uppdatering Lista3 */);
-		attr[822].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[822].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 106, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[822].setObserver(attr[827] /* Uppdatering Lista3 */);
-		attr[823].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[823].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 107, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[823].setObserver(attr[827] /* Uppdatering Lista3 */);
-		attr[824].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[824].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 108, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[824].setObserver(attr[827] /* Uppdatering Lista3 */);
-		attr[825].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[825].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 109, 5, new VariableAttr(attr[184]))),
 		}), false)));
 		attr[825].setObserver(attr[827] /* Uppdatering Lista3 */);
-		attr[826].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+		attr[826].setExpr(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o4Code))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
 		new VariableAttr(new AttrRefWithIndex(69, 111, 5, new VariableAttr(attr[184]))),
@@ -303,47 +303,47 @@ public class Page__BAH__sid8 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 805,
 			TypeUserDef.tPAGENO(), 8 /* 8 */);
 		subNode[6] = new Attr(form, this, "FieldNotes", 806,
-			Cache.Definitions.intStringStringStringTupleList);
+			Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "ListaDatum1", 807,
-			Cache.Definitions.dateList);
+			Cache.ColumnTypes.dateListType);
 		subNode[8] = new Attr(form, this, "ListaAntal1", 808,
-			Cache.Definitions.shareList);
+			Cache.ColumnTypes.shareListType);
 		subNode[9] = new Attr(form, this, "ListaBeteckning1", 809,
-			Cache.Definitions.stringList);
+			Cache.ColumnTypes.RecordType);
 		subNode[10] = new Attr(form, this, "ListaForsaljningsintakt1", 810,
-			Cache.Definitions.currencyListType);
+			Cache.ColumnTypes.currencyListType);
 		subNode[11] = new Attr(form, this, "ListaAnskaffningsvarde1", 811,
-			Cache.Definitions.currencyListType);
+			Cache.ColumnTypes.currencyListType);
 		subNode[12] = new Attr(form, this, "ListaResultaten1", 812,
-			Cache.Definitions.currencyListType);
+			Cache.ColumnTypes.currencyListType);
 		subNode[13] = new Attr(form, this, "UppdateringLista1", 813,
 			Type.typeBool);
 		subNode[14] = new Attr(form, this, "ListaDatum2", 814,
-			Cache.Definitions.dateList);
+			Cache.ColumnTypes.dateListType);
 		subNode[15] = new Attr(form, this, "ListaAntal2", 815,
-			Cache.Definitions.shareList);
+			Cache.ColumnTypes.shareListType);
 		subNode[16] = new Attr(form, this, "ListaBeteckning2", 816,
-			Cache.Definitions.stringList);
+			Cache.ColumnTypes.RecordType);
 		subNode[17] = new Attr(form, this, "ListaForsaljningsintakt2", 817,
-			Cache.Definitions.currencyListType);
+			Cache.ColumnTypes.currencyListType);
 		subNode[18] = new Attr(form, this, "ListaAnskaffningsvarde2", 818,
-			Cache.Definitions.currencyListType);
+			Cache.ColumnTypes.currencyListType);
 		subNode[19] = new Attr(form, this, "ListaResultaten2", 819,
-			Cache.Definitions.currencyListType);
+			Cache.ColumnTypes.currencyListType);
 		subNode[20] = new Attr(form, this, "UppdateringLista2", 820,
 			Type.typeBool);
 		subNode[21] = new Attr(form, this, "ListaDatum3", 821,
-			Cache.Definitions.dateList);
+			Cache.ColumnTypes.dateListType);
 		subNode[22] = new Attr(form, this, "ListaAntal3", 822,
-			Cache.Definitions.shareList);
+			Cache.ColumnTypes.shareListType);
 		subNode[23] = new Attr(form, this, "ListaBeteckning3", 823,
-			Cache.Definitions.stringList);
+			Cache.ColumnTypes.RecordType);
 		subNode[24] = new Attr(form, this, "ListaForsaljningsintakt3", 824,
-			Cache.Definitions.currencyListType);
+			Cache.ColumnTypes.currencyListType);
 		subNode[25] = new Attr(form, this, "ListaAnskaffningsvarde3", 825,
-			Cache.Definitions.currencyListType);
+			Cache.ColumnTypes.currencyListType);
 		subNode[26] = new Attr(form, this, "ListaResultaten3", 826,
-			Cache.Definitions.currencyListType);
+			Cache.ColumnTypes.currencyListType);
 		subNode[27] = new Attr(form, this, "UppdateringLista3", 827,
 			Type.typeBool);
 		// The group and endless nodes take their own blocks of numbers, which is why each next
@@ -353,13 +353,13 @@ public class Page__BAH__sid8 extends Page {
 		subNode[30] = new Endless__BAH__sid8__Endless1(form, this, "Endless1", 834);
 		subNode[31] = new Endless__BAH__sid8__Endless2(form, this, "Endless2", 855);
 		subNode[32] = new Endless__BAH__sid8__Endless3(form, this, "Endless3", 872);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 889);
-		subNode[34] = new Field__StandardButton(form, this, Cache.Definitions.codeF17, 891);
-		subNode[35] = new Field__StandardButton(form, this, Cache.Definitions.codeF18, 893);
-		subNode[36] = new Field__StandardButton(form, this, Cache.Definitions.codeF19, 895);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 897);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 899);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 901);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 903);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 889);
+		subNode[34] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 891);
+		subNode[35] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF18, 893);
+		subNode[36] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 895);
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 897);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 899);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 901);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 903);
 	}
 }

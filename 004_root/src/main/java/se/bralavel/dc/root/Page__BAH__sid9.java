@@ -107,21 +107,21 @@ public class Page__BAH__sid9 extends Page {
         // attr[989] reads Oreavinst in its deficit branches, and attr[976], attr[979] and Visa
         // read it as well.
         attr[914].setObserver(new AttrRef[]{ attr[989]  ,attr[976]  ,attr[979]  ,attr[915] /* Page__BAH__sid9.Visa */  });
-        attr[915].setExpr( new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , new VariableAttr( attr[964] )  )  ) , Cache.Definitions.valueF  ,
-          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , new VariableAttr( attr[964] )  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , Cache.Definitions.valueF  ,
+        attr[915].setExpr( new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , new VariableAttr( attr[964] )  )  ) , Cache.ColumnTypes.valueF  ,
+          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , new VariableAttr( attr[964] )  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , Cache.ColumnTypes.valueF  ,
           new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprLeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , new ExprUminusInt( Cache.EventCodes.limit100000 )  )  ) ,
-            new ExprIf( new ExprAndBool( new ExprGeDouble( new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) }   ) , new VariableAttr( attr[964] )  ) , new ExprGtDouble( new VariableAttr( attr[964] ) , new ExprAddDouble( new VariableAttr( attr[994] ) , Cache.EventCodes.limit100000 )  )  ) , Cache.Definitions.valueF  ,
-            new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) ) , new ExprLtDouble( new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) }   ) , new VariableAttr( attr[964] )  )  ) , new ExprGtDouble( new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) }   ) , new ExprAddDouble( new VariableAttr( attr[994] ) , Cache.EventCodes.limit100000 )  )  ) , Cache.Definitions.valueF  ,
-            new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) ) , new ExprGeDouble( new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) }   ) , new VariableAttr( attr[964] )  )  ) , Cache.Definitions.valueF  ,
-            new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) ) , new ExprLtDouble( new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) }   ) , new VariableAttr( attr[964] )  )  ) , Cache.Definitions.valueF  ,
-            new ExprIf( new ExprAnythingIn( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) ) , Cache.Definitions.valueV  , Cache.Definitions.valueI  )  )  )  )  ) ,
-          new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , new ExprUminusInt( Cache.EventCodes.limit100000 )  )  ) , Cache.Definitions.valueV  ,
-          new ExprIf( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprLeDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.Definitions.rate30Percent  ) ) , new VariableAttr( attr[964] )  )  ) , Cache.Definitions.valueV  ,
-          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprGtDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.Definitions.rate30Percent  ) ) , new VariableAttr( attr[964] )  )  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , Cache.Definitions.valueV  ,
-          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprGtDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.Definitions.rate30Percent  ) ) , new VariableAttr( attr[964] )  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , Cache.Definitions.valueV  ,
-          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[964] ) ) , new ExprEqqDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , Cache.Definitions.valueF  ,
-          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[964] ) ) , new ExprEqqDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  )  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , new ExprUminusInt( Cache.EventCodes.limit100000 )  )  ) , Cache.Definitions.valueV  ,
-          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[964] ) ) , new ExprEqqDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  )  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , new ExprUminusInt( Cache.EventCodes.limit100000 )  )  ) , Cache.Definitions.valueV  , Cache.Definitions.valueI  )  )  )  )  )  )  )  )  )  )
+            new ExprIf( new ExprAndBool( new ExprGeDouble( new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) }   ) , new VariableAttr( attr[964] )  ) , new ExprGtDouble( new VariableAttr( attr[964] ) , new ExprAddDouble( new VariableAttr( attr[994] ) , Cache.EventCodes.limit100000 )  )  ) , Cache.ColumnTypes.valueF  ,
+            new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) ) , new ExprLtDouble( new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) }   ) , new VariableAttr( attr[964] )  )  ) , new ExprGtDouble( new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) }   ) , new ExprAddDouble( new VariableAttr( attr[994] ) , Cache.EventCodes.limit100000 )  )  ) , Cache.ColumnTypes.valueF  ,
+            new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) ) , new ExprGeDouble( new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) }   ) , new VariableAttr( attr[964] )  )  ) , Cache.ColumnTypes.valueF  ,
+            new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) ) , new ExprLtDouble( new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) }   ) , new VariableAttr( attr[964] )  )  ) , Cache.ColumnTypes.valueF  ,
+            new ExprIf( new ExprAnythingIn( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) ) , Cache.ColumnTypes.valueCodeV  , Cache.ColumnTypes.valueI  )  )  )  )  ) ,
+          new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , new ExprUminusInt( Cache.EventCodes.limit100000 )  )  ) , Cache.ColumnTypes.valueCodeV  ,
+          new ExprIf( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprLeDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.EventCodes.rate30Percent  ) ) , new VariableAttr( attr[964] )  )  ) , Cache.ColumnTypes.valueCodeV  ,
+          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprGtDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.EventCodes.rate30Percent  ) ) , new VariableAttr( attr[964] )  )  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , Cache.ColumnTypes.valueCodeV  ,
+          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprGtDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.EventCodes.rate30Percent  ) ) , new VariableAttr( attr[964] )  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , Cache.ColumnTypes.valueCodeV  ,
+          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[964] ) ) , new ExprEqqDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , Cache.ColumnTypes.valueF  ,
+          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[964] ) ) , new ExprEqqDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  )  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , new ExprUminusInt( Cache.EventCodes.limit100000 )  )  ) , Cache.ColumnTypes.valueCodeV  ,
+          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[964] ) ) , new ExprEqqDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  )  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , new ExprUminusInt( Cache.EventCodes.limit100000 )  )  ) , Cache.ColumnTypes.valueCodeV  , Cache.ColumnTypes.valueI  )  )  )  )  )  )  )  )  )  )
     );
         // Readers of Visa are attr[1004], attr[974], attr[979] and the UppdateringLista
         // restriction. attr[976] does not read Visa; it repeats the guards instead.
@@ -131,7 +131,7 @@ public class Page__BAH__sid9 extends Page {
         // Runs on PageIsVisible. When ExprToday is past the cutoff in Cache.Definitions, it shows
         // a Msg built from analysisValidUntilYearEnd and thisTaxYearSuffix; otherwise the empty
         // action list does nothing. ObsoletAnalys itself stays ValueNothing.
-        attr[916].setRestriction( new Restriction( new VariableAttr( attr[908]  /* Page__BAH__sid9.PageIsVisible */   ) , new Expr[] { new ExprIf( new ExprGtDate( new ExprToday(                                          ) , Cache.Definitions.dateEndOf2015  ) , new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool  , new Expr[] { Cache.Definitions.valueI  , new ExprAddString( Cache.EventCodes.analysisValidUntilYearEnd  , Cache.EventCodes.thisTaxYearSuffix  ) , Cache.EventCodes.analysisMayBeOutdatedWarning  }   , Cache.Definitions.threeStringTypes  )  }                                           ) , new ActionList( Cache.Definitions.emptyExprs  )  )  }                                           )  );
+        attr[916].setRestriction( new Restriction( new VariableAttr( attr[908]  /* Page__BAH__sid9.PageIsVisible */   ) , new Expr[] { new ExprIf( new ExprGtDate( new ExprToday(                                          ) , Cache.Definitions.dateEndOf2015  ) , new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool  , new Expr[] { Cache.ColumnTypes.valueI  , new ExprAddString( Cache.EventCodes.analysisValidUntilYearEnd  , Cache.EventCodes.thisTaxYearSuffix  ) , Cache.EventCodes.analysisMayBeOutdatedWarning  }   , Cache.ColumnTypes.stringTypes3  )  }                                           ) , new ActionList( Cache.ColumnTypes.emptyExprs  )  )  }                                           )  );
         // Sum of the second element over rows of the zip of attr[188] and attr[182] whose code is
         // r2Code, o3Code or o4Code and whose amount is above zero. attr[918] takes the same codes
         // below zero, and attr[919] and attr[920] make the same split for r3Code, so an amount of
@@ -227,9 +227,9 @@ public class Page__BAH__sid9 extends Page {
           new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr[931]  /* Page__BAH__sid9.ListaUppskovForlust */   ) ) ,
           new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr[932]  /* Page__BAH__sid9.ListaMultAHAForlust */   ) ) ,
           new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) ) , new ExprAnythingIn( new VariableAttr( attr[29] ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ) ,
-          new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) , Cache.Definitions.valueV  ) , new VariableAttr( attr[29] ) ) ,
+          new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) , Cache.ColumnTypes.valueCodeV  ) , new VariableAttr( attr[29] ) ) ,
             new ActionList( new Expr[] { new ActionAssign( attr[945] , new ExprMaxInt( ValueInt.valueInt1  , new ExprLength( new VariableAttr( attr[921]  /* Page__BAH__sid9.ListaBeteckningVinstUppskov */   ) ) ) , false ) , new ActionAssignColumn( attr[950] , new VariableAttr( attr[921]  /* Page__BAH__sid9.ListaBeteckningVinstUppskov */   ) , false ) , new ActionAssignColumn( attr[952] , new VariableAttr( attr[922]  /* Page__BAH__sid9.ListaAntalVinstUppskov */   ) , false ) , new ActionAssignColumn( attr[954] , new VariableAttr( attr[923]  /* Page__BAH__sid9.ListaDagskursVinstUppskov */   ) , false ) , new ActionAssignColumn( attr[956] , new VariableAttr( attr[924]  /* Page__BAH__sid9.ListaVinstVinstUppskov */   ) , false ) , new ActionAssignColumn( attr[958] , new VariableAttr( attr[925]  /* Page__BAH__sid9.ListaUppskovVinstUppskov */   ) , false ) , new ActionAssignColumn( attr[960] , new VariableAttr( attr[926]  /* Page__BAH__sid9.ListaMultAHAVinstUppskov */   ) , false ) } ) ,
-            new ActionList( new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) , Cache.Definitions.valueF  ) , new VariableAttr( attr[29] ) ) ,
+            new ActionList( new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) , Cache.ColumnTypes.valueF  ) , new VariableAttr( attr[29] ) ) ,
               new ActionList( new Expr[] { new ActionAssign( attr[945] , new ExprMaxInt( ValueInt.valueInt1  , new ExprLength( new VariableAttr( attr[927]  /* Page__BAH__sid9.ListaBeteckningForlust */   ) ) ) , false ) , new ActionAssignColumn( attr[950] , new VariableAttr( attr[927]  /* Page__BAH__sid9.ListaBeteckningForlust */   ) , false ) , new ActionAssignColumn( attr[952] , new VariableAttr( attr[928]  /* Page__BAH__sid9.ListaAntalForlust */   ) , false ) , new ActionAssignColumn( attr[954] , new VariableAttr( attr[929]  /* Page__BAH__sid9.ListaDagskursForlust */   ) , false ) , new ActionAssignColumn( attr[956] , new VariableAttr( attr[930]  /* Page__BAH__sid9.ListaForlustForlust */   ) , false ) , new ActionAssignColumn( attr[958] , new VariableAttr( attr[931]  /* Page__BAH__sid9.ListaUppskovForlust */   ) , false ) , new ActionAssignColumn( attr[960] , new VariableAttr( attr[932]  /* Page__BAH__sid9.ListaMultAHAForlust */   ) , false ) } ) ,
               new ActionList( new Expr[] { new ActionAssignColumn( attr[950] , new ExprList( new Expr[] { }                         ) , false ) , new ActionAssignColumn( attr[952] , new ExprList( new Expr[] { }                         ) , false ) , new ActionAssignColumn( attr[954] , new ExprList( new Expr[] { }                         ) , false ) , new ActionAssignColumn( attr[956] , new ExprList( new Expr[] { }                         ) , false ) , new ActionAssignColumn( attr[958] , new ExprList( new Expr[] { }                         ) , false ) , new ActionAssignColumn( attr[960] , new ExprList( new Expr[] { }                         ) , false ) } ) ) } ) ) }                                           )  );
         attr[962].setExpr( ValueNothing.valueNothing
@@ -256,10 +256,10 @@ public class Page__BAH__sid9 extends Page {
     );
         attr[970].setDecimals( 0 );
         // Zero counts as gain: attr[964] = 0 picks the realizedTaxGainYearPrefix text.
-        attr[972].setExpr( new ExprIf( new ExprGeDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.realizedTaxGainYearPrefix  , new ExprInt2String( Cache.Definitions.intYear2015                                           ) ) , Cache.EventCodes.onDateSuffix  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.realizedTaxLossYearPrefix  , new ExprInt2String( Cache.Definitions.intYear2015                                           ) ) , Cache.EventCodes.onDateSuffix  )  )
+        attr[972].setExpr( new ExprIf( new ExprGeDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.realizedTaxGainYearPrefix  , new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen                                           ) ) , Cache.EventCodes.onDateSuffix  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.realizedTaxLossYearPrefix  , new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen                                           ) ) , Cache.EventCodes.onDateSuffix  )  )
     );
         // Only valueF selects the loss text; valueV and valueI both get the gain text.
-        attr[974].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) , Cache.Definitions.valueF  ) , Cache.EventCodes.unrealizedLossDeferralOnDate  , Cache.EventCodes.unrealizedGainDeferralOnDate  )
+        attr[974].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) , Cache.ColumnTypes.valueF  ) , Cache.EventCodes.unrealizedLossDeferralOnDate  , Cache.EventCodes.unrealizedGainDeferralOnDate  )
     );
         // Advice text chosen by the same top-level guards as Visa, then by nested tests that
         // compare Abs_420 of Oreaforlust with attr[964], or Oreavinst with Abs_420 of attr[964],
@@ -303,19 +303,19 @@ public class Page__BAH__sid9 extends Page {
             new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) ) , new ExprLtDouble( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) , new ExprFun( FunUserDef.Abs_420  , new Expr[] { new ExprAddDouble( new VariableAttr( attr[994] ) , Cache.EventCodes.limit100000 ) }   )  )  ) ,
               new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.EventCodes.alreadyRealizedGainNote  , Cache.EventCodes.realizeMoreGainsAdvice  ) , Cache.EventCodes.reachDeficitMinus100000Suffix  ) , Cache.EventCodes.deficitBelowMinus100000NoteAlt  ) , Cache.EventCodes.reducedDeductionTo21Note  ) , Cache.EventCodes.listOfSharesWithUnrealizedLossIntro  ) , Cache.EventCodes.unrealizedGainRatesSuffix  ) ,
               new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.EventCodes.realizedGainAndDeficitNote  , Cache.EventCodes.deficitBelowMinus100000KronorSuffix  ) , Cache.EventCodes.deficitBelowMinus100000NoteAlt  ) , Cache.EventCodes.reducedDeductionTo21Note  ) , Cache.EventCodes.noGainsToRealizeNote  ) , Cache.EventCodes.otherUnrealizedGainsCapitalNote  ) , Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote  ) , Cache.EventCodes.onAnalysisPageSuffix  )  )  ) ,
-          new ExprIf( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprLeDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.Definitions.rate30Percent  )  ) , new VariableAttr( attr[964] )  )  ) ,
+          new ExprIf( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprLeDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.EventCodes.rate30Percent  )  ) , new VariableAttr( attr[964] )  )  ) ,
             new ExprIf( new ExprGeDouble( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) , new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[964] ) }   )  ) ,
               new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.EventCodes.realizedLossNoteAlt  , Cache.EventCodes.lossSeventyPercentUsableNote  ) , Cache.EventCodes.lossFullyUsableByRealizingGainsNote  ) , Cache.EventCodes.deferredAmountSuffix  ) , Cache.EventCodes.realizeGainsOrReturnDeferralAdvice  ) , Cache.EventCodes.returnDeferralToZeroSuffix  ) , Cache.EventCodes.zeroResultSuffix  ) , Cache.EventCodes.listOfSharesWithUnrealizedLossIntro  ) , Cache.EventCodes.unrealizedGainRatesSuffix  ) ,
             new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) ) , new ExprLtDouble( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) , new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[964] ) }   )  )  ) ,
               new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.EventCodes.realizedLossNoteAlt  , Cache.EventCodes.lossSeventyPercentUsableNote  ) , Cache.EventCodes.lossFullyUsableByRealizingGainsNote  ) , Cache.EventCodes.deferredAmountSuffix  ) , Cache.EventCodes.realizeAllUnrealizedGainsAdvice  ) , Cache.EventCodes.sharesSuffix  ) , Cache.EventCodes.listOfSharesWithUnrealizedLossIntro  ) , Cache.EventCodes.unrealizedGainRatesSuffix  ) ,
               new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.EventCodes.realizedLossNoteAlt  , Cache.EventCodes.seventyPercentNote  ) , Cache.EventCodes.noGainsToRealizeNoteAlt  ) , Cache.EventCodes.otherUnrealizedGainsCapitalNote  ) , Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote  ) , Cache.EventCodes.onAnalysisPageSuffix  )  )  ) ,
-          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprGtDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.Definitions.rate30Percent  )  ) , new VariableAttr( attr[964] )  )  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) ,
+          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprGtDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.EventCodes.rate30Percent  )  ) , new VariableAttr( attr[964] )  )  ) , new ExprLtDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) ,
             new ExprIf( new ExprGeDouble( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) , new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[964] ) }   )  ) ,
               new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.EventCodes.realizedLossNoteAlt  , Cache.EventCodes.lossSeventyPercentUsableNote  ) , Cache.EventCodes.lossFullyUsableByRealizingGainsNote  ) , Cache.EventCodes.deferredAmountSuffix  ) , Cache.EventCodes.realizeGainsOrReturnDeferralAdvice  ) , Cache.EventCodes.returnDeferralToZeroSuffix  ) , Cache.EventCodes.zeroResultSuffix  ) , Cache.EventCodes.listOfSharesWithUnrealizedLossIntro  ) , Cache.EventCodes.unrealizedGainRatesSuffix  ) ,
             new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) ) , new ExprLtDouble( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) , new ExprFun( FunUserDef.Abs_420  , new Expr[] { new VariableAttr( attr[964] ) }   )  )  ) ,
               new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.EventCodes.realizedLossNoteAlt  , Cache.EventCodes.lossSeventyPercentUsableNote  ) , Cache.EventCodes.lossFullyUsableByRealizingGainsNote  ) , Cache.EventCodes.deferredAmountSuffix  ) , Cache.EventCodes.realizeAllUnrealizedGainsAdvice  ) , Cache.EventCodes.sharesSuffix  ) , Cache.EventCodes.listOfSharesWithUnrealizedLossIntro  ) , Cache.EventCodes.unrealizedGainRatesSuffix  ) ,
               new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.EventCodes.realizedLossNoteAlt  , Cache.EventCodes.seventyPercentNote  ) , Cache.EventCodes.noGainsToRealizeNoteAlt  ) , Cache.EventCodes.otherUnrealizedGainsCapitalNote  ) , Cache.EventCodes.seeCapitalSurplusDeficitAnalysisNote  ) , Cache.EventCodes.onAnalysisPageSuffix  )  )  ) ,
-          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprGtDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.Definitions.rate30Percent  )  ) , new VariableAttr( attr[964] )  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) ,
+          new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new VariableAttr( attr[964] ) , ValueInt.valueInt0  ) , new ExprGtDouble( new ExprAddDouble( new VariableAttr( attr[994] ) , new ExprMulDouble( new VariableAttr( attr[964] ) , Cache.EventCodes.rate30Percent  )  ) , new VariableAttr( attr[964] )  )  ) , new ExprGeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  )  ) ,
             new ExprIf( new ExprAnythingIn( new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   ) ) ,
               new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.EventCodes.realizedLossNoteAlt  , Cache.EventCodes.lossSeventyPercentUsableNote  ) , Cache.EventCodes.lossFullyUsableByRealizingGainsNote  ) , Cache.EventCodes.deferredAmountSuffix  ) , Cache.EventCodes.realizeGainsCouldBeWiseAdvice  ) , Cache.EventCodes.realizeGainsForFull100PercentLossUse  ) , Cache.EventCodes.evenIfHigherTaxCostNote  ) , Cache.EventCodes.listOfSharesWithUnrealizedLossIntro  ) , Cache.EventCodes.unrealizedGainRatesSuffix  ) ,
               new ExprAddString( new ExprAddString( new ExprAddString( Cache.EventCodes.realizedLossNoteAlt  , Cache.EventCodes.seventyPercentNote  ) , Cache.EventCodes.noGainsUnfortunatelyNote  ) , Cache.EventCodes.realizeSuffix  )  ) ,
@@ -342,7 +342,7 @@ public class Page__BAH__sid9 extends Page {
     );
         // Shows the total that matches the list group UppdateringLista copies: Oreaforlust for
         // valueF, and Oreavinst for any other Visa.
-        attr[979].setExpr( new ExprIf( new VariableAttr( attr[29] ) , new ExprIf( new ExprEqqString( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) , Cache.Definitions.valueF  ) , new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) , new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   )  ) , ValueNothing.valueNothing                                           )
+        attr[979].setExpr( new ExprIf( new VariableAttr( attr[29] ) , new ExprIf( new ExprEqqString( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) , Cache.ColumnTypes.valueF  ) , new VariableAttr( attr[913]  /* Page__BAH__sid9.Oreaforlust */   ) , new VariableAttr( attr[914]  /* Page__BAH__sid9.Oreavinst */   )  ) , ValueNothing.valueNothing                                           )
     );
         attr[979].setDecimals( 0 );
         attr[979].setObserver(attr[937]);
@@ -352,12 +352,12 @@ public class Page__BAH__sid9 extends Page {
         // Fires only for a value that is present and that DateOk rejects, so an empty field raises
         // no message. The actions show the Msg and then assign ValueNothing, so a rejected date is
         // not kept.
-        attr[981].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool  , new Expr[] { new VariableAttr( attr[981] ) }   , Cache.Definitions.dateTypes        )  ) , new ExprAnythingIn( new VariableAttr( attr[981] ) )  ) , new Expr[] { new ExprExtFun( "Msg", Type.typeBool  , new Expr[] { Cache.Definitions.valueV  , Cache.Definitions.wrongDateMessage  , Cache.Definitions.enterValidDateMessage  }   , Cache.Definitions.threeStringTypes  ) , new ActionAssign( attr[981] , ValueNothing.valueNothing                                          , false ) }                                           )  );
+        attr[981].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool  , new Expr[] { new VariableAttr( attr[981] ) }   , Cache.ColumnTypes.dateTypes        )  ) , new ExprAnythingIn( new VariableAttr( attr[981] ) )  ) , new Expr[] { new ExprExtFun( "Msg", Type.typeBool  , new Expr[] { Cache.ColumnTypes.valueCodeV  , Cache.ColumnTypes.invalidDateMessage  , Cache.ColumnTypes.validDateHint  }   , Cache.ColumnTypes.stringTypes3  ) , new ActionAssign( attr[981] , ValueNothing.valueNothing                                          , false ) }                                           )  );
         attr[983].setExpr( ValueNothing.valueNothing
     );
         // Zero counts as surplus: attr[987] = 0 picks the capitalSurplusFromShareManagerPrefix
         // text.
-        attr[985].setExpr( new ExprIf( new ExprGeDouble( new VariableAttr( attr[987] ) , ValueInt.valueInt0  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.capitalSurplusFromShareManagerPrefix  , new ExprInt2String( Cache.Definitions.intYear2015                                           ) ) , Cache.EventCodes.onDateSuffix  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.capitalDeficitFromShareManagerPrefix  , new ExprInt2String( Cache.Definitions.intYear2015                                           ) ) , Cache.EventCodes.onDateSuffix  )  )
+        attr[985].setExpr( new ExprIf( new ExprGeDouble( new VariableAttr( attr[987] ) , ValueInt.valueInt0  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.capitalSurplusFromShareManagerPrefix  , new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen                                           ) ) , Cache.EventCodes.onDateSuffix  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.capitalDeficitFromShareManagerPrefix  , new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen                                           ) ) , Cache.EventCodes.onDateSuffix  )  )
     );
         // Gated on attr[29] like attr[964], and ValueNothing otherwise.
         attr[987].setExpr( new ExprIf( new VariableAttr( attr[29] ) , new VariableAttr( attr[206] ) , ValueNothing.valueNothing                                           )
@@ -427,7 +427,7 @@ public class Page__BAH__sid9 extends Page {
         // Adds the same two attributes as attr[994] but without the attr[29] gate, so this label
         // follows their sign even while attr[994] is ValueNothing. A sum of zero counts as
         // surplus.
-        attr[992].setExpr( new ExprIf( new ExprGeDouble( new ExprAddDouble( new VariableAttr( attr[987] ) , new VariableAttr( attr[966] )  ) , ValueInt.valueInt0  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.totalCapitalSurplusYearLabel  , new ExprInt2String( Cache.Definitions.intYear2015                                           ) ) , Cache.EventCodes.onDateSuffix  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.totalCapitalDeficitYearLabel  , new ExprInt2String( Cache.Definitions.intYear2015                                           ) ) , Cache.EventCodes.onDateSuffix  )  )
+        attr[992].setExpr( new ExprIf( new ExprGeDouble( new ExprAddDouble( new VariableAttr( attr[987] ) , new VariableAttr( attr[966] )  ) , ValueInt.valueInt0  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.totalCapitalSurplusYearLabel  , new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen                                           ) ) , Cache.EventCodes.onDateSuffix  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.totalCapitalDeficitYearLabel  , new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen                                           ) ) , Cache.EventCodes.onDateSuffix  )  )
     );
         // Sum of attr[987] and attr[966], gated on attr[29]. For example, 80000 and −200000 give
         // −120000. The analyses, labels and amounts above all read this value.
@@ -450,13 +450,13 @@ public class Page__BAH__sid9 extends Page {
         attr[998].setExpr( ValueNothing.valueNothing
     );
         // Zero counts as surplus here as well, in line with the first branch of attr[996].
-        attr[1000].setExpr( new ExprIf( new ExprGeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.capitalSurplusCostYearNote  , new ExprInt2String( Cache.Definitions.intYear2015                                           ) ) , Cache.EventCodes.onDateSuffix  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.capitalDeficitReductionYearNote  , new ExprInt2String( Cache.Definitions.intYear2015                                           ) ) , Cache.EventCodes.onDateSuffix  )  )
+        attr[1000].setExpr( new ExprIf( new ExprGeDouble( new VariableAttr( attr[994] ) , ValueInt.valueInt0  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.capitalSurplusCostYearNote  , new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen                                           ) ) , Cache.EventCodes.onDateSuffix  ) , new ExprAddString( new ExprAddString( Cache.EventCodes.capitalDeficitReductionYearNote  , new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen                                           ) ) , Cache.EventCodes.onDateSuffix  )  )
     );
         attr[1002].setExpr( ValueNothing.valueNothing
     );
         // Same split as attr[974]: only valueF picks the loss header, so valueI shows the gain
         // header.
-        attr[1004].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) , Cache.Definitions.valueF  ) , Cache.EventCodes.unrealizedLossesDeferralRatesHeader  , Cache.EventCodes.unrealizedGainsDeferralRatesHeader  )
+        attr[1004].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[915]  /* Page__BAH__sid9.Visa */   ) , Cache.ColumnTypes.valueF  ) , Cache.EventCodes.unrealizedLossesDeferralRatesHeader  , Cache.EventCodes.unrealizedGainsDeferralRatesHeader  )
     );
 
         ((Attr)subNode[0]).setExpr(906);
@@ -496,7 +496,7 @@ public class Page__BAH__sid9 extends Page {
         subNode[ 3 ] = new Attr( form, this, "PageIsFocused", 909, Type.typeBool );
         subNode[ 4 ] = new Attr( form, this, "CurrField", 910, Type.typeInt );
         subNode[ 5 ] = new Attr( form, this, "nr", 911, TypeUserDef.tPAGENO() , 9 );
-        subNode[ 6 ] = new Attr( form, this, "FieldNotes", 912, Cache.Definitions.intStringStringStringTupleList );
+        subNode[ 6 ] = new Attr( form, this, "FieldNotes", 912, Cache.ColumnTypes.intStringsListType );
         subNode[ 7 ] = new Attr( form, this, "Oreaforlust", 913, Type.typeCurrency );
         subNode[ 8 ] = new Attr( form, this, "Oreavinst", 914, Type.typeCurrency );
         subNode[ 9 ] = new Attr( form, this, "Visa", 915, Type.typeString );
@@ -505,18 +505,18 @@ public class Page__BAH__sid9 extends Page {
         subNode[ 12 ] = new Attr( form, this, "SummaFordringarForluster", 918, Type.typeCurrency );
         subNode[ 13 ] = new Attr( form, this, "SummaOvrigaVinster", 919, Type.typeCurrency );
         subNode[ 14 ] = new Attr( form, this, "SummaOvrigaForluster", 920, Type.typeCurrency );
-        subNode[ 15 ] = new Attr( form, this, "ListaBeteckningVinstUppskov", 921, Cache.Definitions.stringList );
-        subNode[ 16 ] = new Attr( form, this, "ListaAntalVinstUppskov", 922, Cache.Definitions.shareList );
-        subNode[ 17 ] = new Attr( form, this, "ListaDagskursVinstUppskov", 923, Cache.Definitions.currencyListType );
-        subNode[ 18 ] = new Attr( form, this, "ListaVinstVinstUppskov", 924, Cache.Definitions.currencyListType );
-        subNode[ 19 ] = new Attr( form, this, "ListaUppskovVinstUppskov", 925, Cache.Definitions.currencyListType );
-        subNode[ 20 ] = new Attr( form, this, "ListaMultAHAVinstUppskov", 926, Cache.Definitions.instanceNoList );
-        subNode[ 21 ] = new Attr( form, this, "ListaBeteckningForlust", 927, Cache.Definitions.stringList );
-        subNode[ 22 ] = new Attr( form, this, "ListaAntalForlust", 928, Cache.Definitions.shareList );
-        subNode[ 23 ] = new Attr( form, this, "ListaDagskursForlust", 929, Cache.Definitions.currencyListType );
-        subNode[ 24 ] = new Attr( form, this, "ListaForlustForlust", 930, Cache.Definitions.currencyListType );
-        subNode[ 25 ] = new Attr( form, this, "ListaUppskovForlust", 931, Cache.Definitions.currencyListType );
-        subNode[ 26 ] = new Attr( form, this, "ListaMultAHAForlust", 932, Cache.Definitions.instanceNoList );
+        subNode[ 15 ] = new Attr( form, this, "ListaBeteckningVinstUppskov", 921, Cache.ColumnTypes.RecordType );
+        subNode[ 16 ] = new Attr( form, this, "ListaAntalVinstUppskov", 922, Cache.ColumnTypes.shareListType );
+        subNode[ 17 ] = new Attr( form, this, "ListaDagskursVinstUppskov", 923, Cache.ColumnTypes.currencyListType );
+        subNode[ 18 ] = new Attr( form, this, "ListaVinstVinstUppskov", 924, Cache.ColumnTypes.currencyListType );
+        subNode[ 19 ] = new Attr( form, this, "ListaUppskovVinstUppskov", 925, Cache.ColumnTypes.currencyListType );
+        subNode[ 20 ] = new Attr( form, this, "ListaMultAHAVinstUppskov", 926, Cache.ColumnTypes.instanceNoList );
+        subNode[ 21 ] = new Attr( form, this, "ListaBeteckningForlust", 927, Cache.ColumnTypes.RecordType );
+        subNode[ 22 ] = new Attr( form, this, "ListaAntalForlust", 928, Cache.ColumnTypes.shareListType );
+        subNode[ 23 ] = new Attr( form, this, "ListaDagskursForlust", 929, Cache.ColumnTypes.currencyListType );
+        subNode[ 24 ] = new Attr( form, this, "ListaForlustForlust", 930, Cache.ColumnTypes.currencyListType );
+        subNode[ 25 ] = new Attr( form, this, "ListaUppskovForlust", 931, Cache.ColumnTypes.currencyListType );
+        subNode[ 26 ] = new Attr( form, this, "ListaMultAHAForlust", 932, Cache.ColumnTypes.instanceNoList );
         subNode[ 27 ] = new Attr( form, this, "UppdateringLista", 933, Type.typeBool );
         subNode[ 28 ] = new Group__BAH__sid9__G_aTillAktieslag( form, this, "GåTillAktieslag", 934);
         subNode[ 29 ] = new Group__BAH__sid9__G_aTillDagskurser( form, this, "GåTillDagskurser", 938);
@@ -524,44 +524,44 @@ public class Page__BAH__sid9 extends Page {
         // attr[945] and columns 950 to 960, which UppdateringLista fills, lie between this
         // section's 944 and the 961 of the next field.
         subNode[ 31 ] = new Endless__BAH__sid9__Endless1( form, this, "Endless1", 944);
-        subNode[ 32 ] = new Field__StandardButton( form, this, Cache.Definitions.codeF1
+        subNode[ 32 ] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF1
          , 961);
         subNode[ 33 ] = new Field__StandardCurrency( form, this, new String[] { "F12", "rearesaktier", "" }                         , 963);
-        subNode[ 34 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF13
+        subNode[ 34 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF13
          , 965);
-        subNode[ 35 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF14
+        subNode[ 35 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF14
          , 967);
-        subNode[ 36 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF15
+        subNode[ 36 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF15
          , 969);
-        subNode[ 37 ] = new Field__StandardString( form, this, Cache.Definitions.codeF18
+        subNode[ 37 ] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF18
          , 971);
-        subNode[ 38 ] = new Field__StandardString( form, this, Cache.Definitions.codeF19
+        subNode[ 38 ] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF19
          , 973);
-        subNode[ 39 ] = new Field__StandardMemo( form, this, Cache.Definitions.codeF2
+        subNode[ 39 ] = new Field__StandardMemo( form, this, Cache.ColumnTypes.formFieldF2
          , 975);
         subNode[ 40 ] = new Field__StandardCurrency( form, this, new String[] { "F20", "orearesaktier", "" }                         , 978);
-        subNode[ 41 ] = new Field__StandardDate( form, this, Cache.Definitions.codeF21
+        subNode[ 41 ] = new Field__StandardDate( form, this, Cache.ColumnTypes.formFieldF21
          , 980);
-        subNode[ 42 ] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF22
+        subNode[ 42 ] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF22
          , 982);
-        subNode[ 43 ] = new Field__StandardString( form, this, Cache.Definitions.codeF24
+        subNode[ 43 ] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF24
          , 984);
-        subNode[ 44 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF25
+        subNode[ 44 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF25
          , 986);
-        subNode[ 45 ] = new Field__StandardMemo( form, this, Cache.Definitions.codeF26
+        subNode[ 45 ] = new Field__StandardMemo( form, this, Cache.ColumnTypes.formFieldF26
          , 988);
-        subNode[ 46 ] = new Field__StandardString( form, this, Cache.Definitions.codeF27
+        subNode[ 46 ] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF27
          , 991);
         subNode[ 47 ] = new Field__StandardCurrency( form, this, new String[] { "F28", "skattres", "" }                         , 993);
-        subNode[ 48 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF29
+        subNode[ 48 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF29
          , 995);
-        subNode[ 49 ] = new Field__StandardButton( form, this, Cache.Definitions.codeF3
+        subNode[ 49 ] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF3
          , 997);
-        subNode[ 50 ] = new Field__StandardString( form, this, Cache.Definitions.codeF30
+        subNode[ 50 ] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF30
          , 999);
-        subNode[ 51 ] = new Field__StandardButton( form, this, Cache.Definitions.codeF4
+        subNode[ 51 ] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF4
          , 1001);
-        subNode[ 52 ] = new Field__StandardString( form, this, Cache.Definitions.codeF6
+        subNode[ 52 ] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF6
          , 1003);
 
   }

@@ -82,11 +82,11 @@ public class Page__BANST__sid1 extends Page {
                         "Msg",
                 		Type.typeBool,
                     new Expr [] {
-                    		Cache.ColumnTypes.valueV,
-                        Cache.ColumnTypes.wrongDateMessage,
-                        Cache.ColumnTypes.enterValidDateMessage
+                    		Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint
                     },
-                    Cache.ColumnTypes.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                                 attr[40],
@@ -98,7 +98,7 @@ public class Page__BANST__sid1 extends Page {
         // This joins three values whose AttrRefWithIndex differs only in the second argument (52,
         // 53, 54). The result is value52 + commaSeparator + value53 + spaceText + value54. The
         // adds nest to the left, which keeps the parts in that order.
-        attr[44].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),Cache.Constants2.commaSeparator),new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1))),Cache.ColumnTypes.spaceText),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1))));
+        attr[44].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),Cache.Constants2.commaSeparator),new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1))),Cache.ColumnTypes.singleSpace),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1))));
         attr[46].setExpr(0);
         attr[48].setExpr(ValueNothing.valueNothing);
         attr[50].setExpr(ValueNothing.valueNothing);
@@ -133,11 +133,11 @@ public class Page__BANST__sid1 extends Page {
                         "Msg",
                 		Type.typeBool,
                     new Expr [] {
-                    		Cache.ColumnTypes.valueV,
-                        Cache.ColumnTypes.wrongDateMessage,
-                        Cache.ColumnTypes.enterValidDateMessage
+                    		Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint
                     },
-                    Cache.ColumnTypes.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                                 attr[60],
@@ -185,11 +185,11 @@ public class Page__BANST__sid1 extends Page {
                         "Msg",
                 		Type.typeBool,
                     new Expr [] {
-                    		Cache.ColumnTypes.valueV,
-                        Cache.ColumnTypes.wrongDateMessage,
-                        Cache.ColumnTypes.enterValidDateMessage
+                    		Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint
                     },
-                    Cache.ColumnTypes.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                 ),
                 new ActionAssign(
                                 attr[78],
@@ -231,11 +231,11 @@ public class Page__BANST__sid1 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr [] {
-                                    Cache.ColumnTypes.valueV,
+                                    Cache.ColumnTypes.valueCodeV,
                                     Cache.ColumnTypes.invalidSsnMessage,
                                     Cache.ColumnTypes.ssnCheckDigitMessage
                                 },
-                                Cache.ColumnTypes.threeStringTypes
+                                Cache.ColumnTypes.stringTypes3
                             ),
                         }
                     ),
@@ -286,29 +286,29 @@ public class Page__BANST__sid1 extends Page {
         subNode[3] = new Attr(form,this,"PageIsFocused",34,Type.typeBool);
         subNode[4] = new Attr(form,this,"CurrField",35,Type.typeInt);
         subNode[5] = new Attr(form,this,"nr",36,TypeUserDef.tPAGENO(),1);
-        subNode[6] = new Attr(form,this,"FieldNotes",37,Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(form,this,"FieldNotes",37,Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form,this,"Kod",38,Type.typeString);
-        subNode[8] = new Field__StandardDate(form,this,Cache.ColumnTypes.codeF1,39);
-        subNode[9] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF10,41);
-        subNode[10] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF11,43);
-        subNode[11] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.codeF12,45);
-        subNode[12] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF13,47);
-        subNode[13] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF14,49);
-        subNode[14] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF15,51);
-        subNode[15] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF16,53);
-        subNode[16] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF17,55);
-        subNode[17] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF19,57);
-        subNode[18] = new Field__StandardDate(form,this,Cache.ColumnTypes.codeF2,59);
-        subNode[19] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF20,61);
-        subNode[20] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.codeF22,63);
-        subNode[21] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.codeF23,65);
-        subNode[22] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.codeF24,67);
-        subNode[23] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF28,69);
-        subNode[24] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF31,71);
-        subNode[25] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF32,73);
-        subNode[26] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF33,75);
-        subNode[27] = new Field__StandardDate(form,this,Cache.ColumnTypes.codeF4,77);
-        subNode[28] = new Field__StandardSSN(form,this,Cache.ColumnTypes.codeF8,79);
-        subNode[29] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF9,81);
+        subNode[8] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF1,39);
+        subNode[9] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,41);
+        subNode[10] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF11,43);
+        subNode[11] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF12,45);
+        subNode[12] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF13,47);
+        subNode[13] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF14,49);
+        subNode[14] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF15,51);
+        subNode[15] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF16,53);
+        subNode[16] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF17,55);
+        subNode[17] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF19,57);
+        subNode[18] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF2,59);
+        subNode[19] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF20,61);
+        subNode[20] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF22,63);
+        subNode[21] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF23,65);
+        subNode[22] = new Field__StandardBoolean(form,this,Cache.ColumnTypes.formFieldF24,67);
+        subNode[23] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF28,69);
+        subNode[24] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF31,71);
+        subNode[25] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF32,73);
+        subNode[26] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF33,75);
+        subNode[27] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF4,77);
+        subNode[28] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF8,79);
+        subNode[29] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF9,81);
     }
 }

@@ -70,7 +70,7 @@ public class Page__BANTPWC__sid1
     subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.constants.intStringsList);
-    subNode[7] = new Field__StandardMemo(form, this, Cache.constants.formCodeF4, 28);
+    subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF4, 28);
   }
 }

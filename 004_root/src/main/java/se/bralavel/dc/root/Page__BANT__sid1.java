@@ -67,8 +67,8 @@ public class Page__BANT__sid1 extends Page
 		subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool); // ATTRREF 21
 		subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt); // ATTRREF 22
 		subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1); // ATTRREF 23
-		subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.definitions.intStringsListType); // ATTRREF 24
-		subNode[7] = new Field__StandardMemo(form, this, Cache.definitions.formFieldF4, 25); // ATTRREF 25
+		subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.ColumnTypes.intStringsListType); // ATTRREF 24
+		subNode[7] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF4, 25); // ATTRREF 25
 		
 	}
 

@@ -131,14 +131,14 @@ public class Page__BBAF__sid1 extends Page {
         // field. Second restriction: a valid date for which ExprRYear against attr[98] fails shows
         // the fiscal-year message, sets attr[96] to 0 and clears attr[95].
         attr[95].setRestriction(new Restriction( new ExprAndBool(new ExprNot( new ExprExtFun( "DateOk"
-          , Type.typeBool, new Expr[] {new VariableAttr( attr[95] )} , Cache.Definitions.dateTypes ))
+          , Type.typeBool, new Expr[] {new VariableAttr( attr[95] )} , Cache.ColumnTypes.dateTypes ))
           , new ExprAnythingIn( new VariableAttr( attr[95] )))
-          , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV
-          , Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage} , Cache.Definitions.threeStringTypes)
+          , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV
+          , Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint} , Cache.ColumnTypes.stringTypes3)
           , new ActionAssign( attr[95], ValueNothing.valueNothing, false ) }),
 
             new Restriction( new ExprAndBool( 
-            new ExprAndBool(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] {new VariableAttr( attr[95] )}, Cache.Definitions.dateTypes ), new ExprAnythingIn(new VariableAttr( attr[95] )))
+            new ExprAndBool(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] {new VariableAttr( attr[95] )}, Cache.ColumnTypes.dateTypes ), new ExprAnythingIn(new VariableAttr( attr[95] )))
             , new ExprNot(new ExprRYear(new VariableAttr( attr[95] ), new VariableAttr( attr[98] ))))
             , new Expr[] {new ExprIf(
                 new ExprAndBool( new ExprOrBool( new ExprNot(ValueInt.New(0))
@@ -146,16 +146,16 @@ public class Page__BBAF__sid1 extends Page {
                   , ValueInt.New(1))      
                 , new ActionList(new Expr[] 
                     {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueLowerV, Cache.companyNotices.fiscalYearTooLongText, ValueString.valueString0
-                      }, Cache.Definitions.threeStringTypes)
+                        Cache.ColumnTypes.valueLowerV, Cache.companyNotices.fiscalYearTooLongText, ValueString.valueString0
+                      }, Cache.ColumnTypes.stringTypes3)
                     ,new ActionAssign(attr[96], ValueInt.New(0), false)})
-                , new ActionList(Cache.Definitions.emptyExprs))
+                , new ActionList(Cache.ColumnTypes.emptyExprs))
               , new ExprIf(ValueInt.New(1)
                 , new ActionList(new Expr[]{new ActionAssign(attr[95], ValueNothing.valueNothing, false)})
                 , new ActionList(new Expr[] 
                     {new ExprIf(ValueInt.New(0)
                       , new ActionList(new Expr[]{new ActionAssign(attr[95], ValueInt.New(0), true)})
-                      , new ActionList(Cache.Definitions.emptyExprs))}))}));
+                      , new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         // The restriction on attr[96] reads attr[95], so attr[96] is among its observers.
         attr[95].setObserver(new AttrRef[] {attr[96],attr[53],attr[52] } ); 
         attr[96].setExpr(1);
@@ -169,10 +169,10 @@ public class Page__BBAF__sid1 extends Page {
         // the field is cleared.
         attr[98].setExpr(new VariableAttr( new AttrRefWithIndex( 1, 58, 7, ValueInt.valueInt1 )) );
         attr[98].setRestriction(new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk"
-          , Type.typeBool, new Expr[] {new VariableAttr( attr[98] )}, Cache.Definitions.dateTypes ))
+          , Type.typeBool, new Expr[] {new VariableAttr( attr[98] )}, Cache.ColumnTypes.dateTypes ))
           , new ExprAnythingIn(new VariableAttr( attr[98] )))
-          , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV
-          , Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes)
+          , new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV
+          , Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3)
           , new ActionAssign( attr[98], ValueNothing.valueNothing, false ) }));
         // The restrictions on attr[95] and attr[96] both read attr[98], so both observe it.
         attr[98].setObserver(new AttrRef[] {attr[96],attr[53],attr[95],attr[52] } ); 
@@ -224,26 +224,26 @@ public class Page__BBAF__sid1 extends Page {
         subNode[3] = new Attr (formRoot, this, "PageIsFocused", 38, Type.typeBool);
         subNode[4] = new Attr (formRoot, this, "CurrField", 39, Type.typeInt);
         subNode[5] = new Attr (formRoot, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr (formRoot, this, "FieldNotes", 41, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr (formRoot, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Endless__BBAF__sid1__Endless1(formRoot, this, "Endless1", 42);
-        subNode[8] = new Field__StandardEnclNo (formRoot, this, Cache.Definitions.codeF1, 63);
-        subNode[9] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF14, 65);
-        subNode[10] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF17, 67);
-        subNode[11] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF18, 69);
-        subNode[12] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF19, 71);
-        subNode[13] = new Field__StandardString (formRoot, this, Cache.Definitions.codeF2, 73);
-        subNode[14] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF20, 75, 0);
-        subNode[15] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF24, 78);
-        subNode[16] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF25, 80);
-        subNode[17] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF29, 82);
-        subNode[18] = new Field__StandardString (formRoot, this, Cache.Definitions.codeF3, 84);
-        subNode[19] = new Field__StandardBitBtn (formRoot, this, Cache.Definitions.codeF30, 86);
-        subNode[20] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF31, 88);
-        subNode[21] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF32, 90);
-        subNode[22] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF4, 92);
-        subNode[23] = new Field__VillkoradDate (formRoot, this, Cache.Definitions.codeF5, 94);
-        subNode[24] = new Field__StandardDate (formRoot, this, Cache.Definitions.codeF6, 97);
-        subNode[25] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF7, 99);
-        subNode[26] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF8, 101);
+        subNode[8] = new Field__StandardEnclNo (formRoot, this, Cache.ColumnTypes.formFieldF1, 63);
+        subNode[9] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF14, 65);
+        subNode[10] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF17, 67);
+        subNode[11] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF18, 69);
+        subNode[12] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF19, 71);
+        subNode[13] = new Field__StandardString (formRoot, this, Cache.ColumnTypes.formFieldF2, 73);
+        subNode[14] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF20, 75, 0);
+        subNode[15] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF24, 78);
+        subNode[16] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF25, 80);
+        subNode[17] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF29, 82);
+        subNode[18] = new Field__StandardString (formRoot, this, Cache.ColumnTypes.formFieldF3, 84);
+        subNode[19] = new Field__StandardBitBtn (formRoot, this, Cache.ColumnTypes.formFieldF30, 86);
+        subNode[20] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF31, 88);
+        subNode[21] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF32, 90);
+        subNode[22] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF4, 92);
+        subNode[23] = new Field__VillkoradDate (formRoot, this, Cache.ColumnTypes.formFieldF5, 94);
+        subNode[24] = new Field__StandardDate (formRoot, this, Cache.ColumnTypes.formFieldF6, 97);
+        subNode[25] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF7, 99);
+        subNode[26] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF8, 101);
     }
 }

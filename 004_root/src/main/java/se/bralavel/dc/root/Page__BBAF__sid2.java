@@ -107,15 +107,15 @@ public class Page__BBAF__sid2 extends Page {
     // nr
     subNode[c++] = new Attr(r, this, "nr", 101, TypeUserDef.tPAGENO(), 2);
     // FieldNotes
-    subNode[c++] = new Attr(r, this, "FieldNotes", 102, Cache.definitions.intStringsListType);
+    subNode[c++] = new Attr(r, this, "FieldNotes", 102, Cache.ColumnTypes.intStringsListType);
     // BeteckningSaknas
     subNode[c++] = new Attr(r, this, "BeteckningSaknas", 103, Type.typeBool);
     // Endless1
     subNode[c++] = new Endless__BBAF__sid2__Endless1(r, this, "Endless1", 104);
     // StdCurr
-    subNode[c++] = new Field__StandardCurrency(r, this, Cache.definitions.formFieldF1, 139);
+    subNode[c++] = new Field__StandardCurrency(r, this, Cache.ColumnTypes.formFieldF1, 139);
     // StdMemo
-    subNode[c++] = new Field__StandardMemo(r, this, Cache.definitions.formFieldF7, 141);
+    subNode[c++] = new Field__StandardMemo(r, this, Cache.ColumnTypes.formFieldF7, 141);
   }
 
 }

@@ -104,7 +104,7 @@ public final void buildRef() {
 		new ExprAndBool(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
-					new Expr[] {ValueInt.New(1)},Cache.Definitions.boolTypes),
+					new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
 				new VariableAttr(attr[147])),
 			new ExprAnythingIn(new VariableAttr(attr[173]))),
 		new Expr[] {
@@ -176,13 +176,13 @@ public Page__BBAF__sid3(Form form, Section section, String[] pageNames, int inde
 	subNode[4] = new Attr(form, this, "CurrField", 149, Type.typeInt);
 	// The 3 here matches attr[150].setExpr(3) in buildRef.
 	subNode[5] = new Attr(form, this, "nr", 150, TypeUserDef.tPAGENO(), 3);
-	subNode[6] = new Attr(form, this, "FieldNotes", 151, Cache.Definitions.fieldNotesType);
+	subNode[6] = new Attr(form, this, "FieldNotes", 151, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(form, this, "eList", 152, Cache.DeclarationTexts.typeListOfRecordTuple);
 	subNode[8] = new Attr(form, this, "uppdateraEndless", 153, Type.typeBool);
 	subNode[9] = new Attr(form, this, "ValtBelopp", 154, Type.typeCurrency);
 	subNode[10] = new Endless__BBAF__sid3__Endless1(form, this, "Endless1", 155);
-	subNode[11] = new Field__StandardButton(form, this, Cache.Definitions.formFieldF1, 170);
-	subNode[12] = new Field__StandardString(form, this, Cache.Definitions.formFieldF4, 172);
-	subNode[13] = new Field__StandardButton(form, this, Cache.Definitions.formFieldF7, 174);
+	subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 170);
+	subNode[12] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 172);
+	subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 174);
 }
 }

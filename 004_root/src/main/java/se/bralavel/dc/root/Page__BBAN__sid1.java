@@ -191,7 +191,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[56]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -199,13 +199,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[56], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[56], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -234,7 +234,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[58]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -242,13 +242,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[58], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[58], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -275,7 +275,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[60]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -283,13 +283,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[60], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[60], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -316,7 +316,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[62]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -324,13 +324,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[62], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[62], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -365,7 +365,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[66]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -373,13 +373,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[66], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[66], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -406,7 +406,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[68]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -414,13 +414,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[68], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[68], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -447,7 +447,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[70]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -455,13 +455,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[70], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[70], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -488,7 +488,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[72]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -496,13 +496,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[72], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[72], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -531,7 +531,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[74]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -539,13 +539,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[74], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[74], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -940,7 +940,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[120]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -948,13 +948,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[120], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[120], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -981,7 +981,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[122]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -989,13 +989,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[122], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[122], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1022,7 +1022,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[124]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1030,13 +1030,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[124], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[124], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1063,7 +1063,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[126]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1071,13 +1071,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[126], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[126], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1104,7 +1104,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[128]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1112,13 +1112,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[128], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[128], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1136,7 +1136,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[130]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1144,13 +1144,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[130], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[130], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1176,7 +1176,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[132]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1184,13 +1184,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[132], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[132], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1217,7 +1217,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[134]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1225,13 +1225,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[134], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[134], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1258,7 +1258,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[136]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1266,13 +1266,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[136], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[136], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1299,7 +1299,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[138]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1307,13 +1307,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[138], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[138], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1330,7 +1330,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[140]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1338,13 +1338,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[140], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[140], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1384,7 +1384,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[144]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1392,13 +1392,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[144], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[144], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1413,7 +1413,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[146]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1421,13 +1421,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[146], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[146], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1466,7 +1466,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[148]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1474,13 +1474,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[148], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[148], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1495,7 +1495,7 @@ extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[150]),
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[]{
@@ -1503,13 +1503,13 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueLowerV,
-							Cache.Definitions.highRateMessage,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[150], Cache.Definitions.doubleOne, false),
+					new ActionAssign(attr[150], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -1535,7 +1535,7 @@ extends Page
 							new Expr[]{
 								new VariableAttr(attr[154])
 							},
-							Cache.Definitions.dateTypes
+							Cache.ColumnTypes.dateTypes
 						)
 					),
 					new ExprAnythingIn(
@@ -1547,11 +1547,11 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueV,
-							Cache.Definitions.wrongDateMessage,
-							Cache.Definitions.enterValidDateMessage,
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,
+							Cache.ColumnTypes.validDateHint,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[154], ValueNothing.valueNothing, false),
 				}
@@ -1581,7 +1581,7 @@ extends Page
 							new Expr[]{
 								new VariableAttr(attr[156])
 							},
-							Cache.Definitions.dateTypes
+							Cache.ColumnTypes.dateTypes
 						)
 					),
 					new ExprAnythingIn(
@@ -1593,11 +1593,11 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueV,
-							Cache.Definitions.wrongDateMessage,
-							Cache.Definitions.enterValidDateMessage,
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,
+							Cache.ColumnTypes.validDateHint,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[156], ValueNothing.valueNothing, false),
 				}
@@ -1611,7 +1611,7 @@ extends Page
 							new Expr[]{
 								new VariableAttr(attr[156])
 							},
-							Cache.Definitions.dateTypes
+							Cache.ColumnTypes.dateTypes
 						),
 						new ExprAnythingIn(
 							new VariableAttr(attr[156])
@@ -1641,17 +1641,17 @@ extends Page
 									"Msg",
 									Type.typeBool,
 									new Expr[]{
-										Cache.Definitions.valueV,
+										Cache.ColumnTypes.valueCodeV,
 										Cache.PropertyMessages.errorFiscalYearTooLong,
 										Cache.PropertyMessages.hintCheckDates,
 									},
-									Cache.Definitions.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(attr[157], ValueInt.New(0), false),
 							}
 						),
 						new ActionList(
-							Cache.Definitions.defaultActions
+							Cache.ColumnTypes.emptyExprs
 						)
 					),
 					new ExprIf(
@@ -1671,7 +1671,7 @@ extends Page
 										}
 									),
 									new ActionList(
-										Cache.Definitions.defaultActions
+										Cache.ColumnTypes.emptyExprs
 									)
 								),
 							}
@@ -1727,7 +1727,7 @@ extends Page
 							new Expr[]{
 								new VariableAttr(attr[159])
 							},
-							Cache.Definitions.dateTypes
+							Cache.ColumnTypes.dateTypes
 						)
 					),
 					new ExprAnythingIn(
@@ -1739,11 +1739,11 @@ extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[]{
-							Cache.Definitions.valueV,
-							Cache.Definitions.wrongDateMessage,
-							Cache.Definitions.enterValidDateMessage,
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,
+							Cache.ColumnTypes.validDateHint,
 						},
-						Cache.Definitions.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[159], ValueNothing.valueNothing, false),
 				}
@@ -1813,131 +1813,131 @@ extends Page
 				1
 			);
 		subNode[6] =
-			new Attr(f, this, "FieldNotes", 40, Cache.Definitions.intStringStringStringTupleList);
+			new Attr(f, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType);
 		// Field numbers rise with the index and step by two. The fields are ordered by the string
 		// order of their codes (F1, F10, F11, then F2, F20 and so on). For each field numbered n,
 		// buildRef configures attr[n+1]; for example, the field at 41 goes with attr[42].
 		subNode[7] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF1, 41);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 41);
 		subNode[8] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF10, 43);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF10, 43);
 		subNode[9] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF11, 45);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF11, 45);
 		subNode[10] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF12, 47);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF12, 47);
 		subNode[11] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF13, 49);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 49);
 		subNode[12] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF14, 51);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 51);
 		subNode[13] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF15, 53);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF15, 53);
 		subNode[14] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF16, 55);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF16, 55);
 		subNode[15] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF17, 57);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF17, 57);
 		subNode[16] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF18, 59);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF18, 59);
 		subNode[17] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF19, 61);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF19, 61);
 		subNode[18] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF2, 63);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 63);
 		subNode[19] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF20, 65);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF20, 65);
 		subNode[20] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF21, 67);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF21, 67);
 		subNode[21] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF22, 69);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF22, 69);
 		subNode[22] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF23, 71);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF23, 71);
 		subNode[23] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF24, 73);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF24, 73);
 		subNode[24] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF25, 75);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF25, 75);
 		subNode[25] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF26, 77);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF26, 77);
 		subNode[26] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF27, 79);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF27, 79);
 		subNode[27] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF28, 81);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF28, 81);
 		subNode[28] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF29, 83);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF29, 83);
 		subNode[29] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF3, 85);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 85);
 		subNode[30] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF30, 87);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF30, 87);
 		subNode[31] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF31, 89);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF31, 89);
 		subNode[32] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF32, 91);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF32, 91);
 		subNode[33] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF33, 93);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF33, 93);
 		subNode[34] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF34, 95);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF34, 95);
 		subNode[35] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF35, 97);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF35, 97);
 		subNode[36] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF36, 99);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF36, 99);
 		subNode[37] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF37, 101);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF37, 101);
 		subNode[38] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF38, 103);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF38, 103);
 		subNode[39] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF39, 105);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF39, 105);
 		subNode[40] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF4, 107);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF4, 107);
 		subNode[41] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF40, 109);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF40, 109);
 		subNode[42] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF41, 111);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF41, 111);
 		subNode[43] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF42, 113);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF42, 113);
 		subNode[44] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF43, 115);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF43, 115);
 		subNode[45] =
-			new Field__StandardCurrency(f, this, Cache.Definitions.codeF44, 117);
+			new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF44, 117);
 		subNode[46] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF45, 119);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF45, 119);
 		subNode[47] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF46, 121);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF46, 121);
 		subNode[48] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF47, 123);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF47, 123);
 		subNode[49] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF48, 125);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF48, 125);
 		subNode[50] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF49, 127);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF49, 127);
 		subNode[51] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF5, 129);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF5, 129);
 		subNode[52] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF50, 131);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF50, 131);
 		subNode[53] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF51, 133);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF51, 133);
 		subNode[54] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF52, 135);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF52, 135);
 		subNode[55] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF53, 137);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF53, 137);
 		subNode[56] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF54, 139);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF54, 139);
 		subNode[57] =
-			new Field__StandardString(f, this, Cache.Definitions.codeF55, 141);
+			new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF55, 141);
 		subNode[58] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF56, 143);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF56, 143);
 		subNode[59] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF57, 145);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF57, 145);
 		subNode[60] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF58, 147);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF58, 147);
 		subNode[61] =
-			new Field__StandardPercent(f, this, Cache.Definitions.codeF59, 149);
+			new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF59, 149);
 		subNode[62] =
-			new Field__StandardString(f, this, Cache.Definitions.codeF6, 151);
+			new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF6, 151);
 		subNode[63] =
-			new Field__StandardDate(f, this, Cache.Definitions.codeF60, 153);
+			new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF60, 153);
 		// The next field starts at 158, leaving both 156 and 157 after this one. buildRef
 		// configures those two as the date and its check flag.
 		subNode[64] =
-			new Field__VillkoradDate(f, this, Cache.Definitions.codeF7, 155);
+			new Field__VillkoradDate(f, this, Cache.ColumnTypes.formFieldF7, 155);
 		subNode[65] =
-			new Field__StandardDate(f, this, Cache.Definitions.codeF8, 158);
+			new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF8, 158);
 		subNode[66] =
-			new Field__StandardEnclNo(f, this, Cache.Definitions.codeF9, 160);
+			new Field__StandardEnclNo(f, this, Cache.ColumnTypes.formFieldF9, 160);
 	}
 }

@@ -88,7 +88,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [171],
 										Cache.Definitions.maxValue,
@@ -122,7 +122,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [173],
 										Cache.Definitions.maxValue,
@@ -156,7 +156,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [175],
 										Cache.Definitions.maxValue,
@@ -184,7 +184,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [177],
 										Cache.Definitions.maxValue,
@@ -244,7 +244,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [181],
 										Cache.Definitions.maxValue,
@@ -271,7 +271,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [183],
 										Cache.Definitions.maxValue,
@@ -322,7 +322,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [185],
 										Cache.Definitions.maxValue,
@@ -349,7 +349,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [187],
 										Cache.Definitions.maxValue,
@@ -423,7 +423,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [201],
 										Cache.Definitions.maxValue,
@@ -459,7 +459,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [203],
 										Cache.Definitions.maxValue,
@@ -514,7 +514,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [207],
 										Cache.Definitions.maxValue,
@@ -605,7 +605,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [225],
 										Cache.Definitions.maxValue,
@@ -639,7 +639,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [227],
 										Cache.Definitions.maxValue,
@@ -673,7 +673,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [229],
 										Cache.Definitions.maxValue,
@@ -707,7 +707,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [231],
 										Cache.Definitions.maxValue,
@@ -741,7 +741,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [233],
 										Cache.Definitions.maxValue,
@@ -775,7 +775,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [235],
 										Cache.Definitions.maxValue,
@@ -809,7 +809,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [237],
 										Cache.Definitions.maxValue,
@@ -843,7 +843,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [239],
 										Cache.Definitions.maxValue,
@@ -1108,7 +1108,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [269],
 										Cache.Definitions.maxValue,
@@ -1142,7 +1142,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [271],
 										Cache.Definitions.maxValue,
@@ -1176,7 +1176,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [273],
 										Cache.Definitions.maxValue,
@@ -1210,7 +1210,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [275],
 										Cache.Definitions.maxValue,
@@ -1244,7 +1244,7 @@ public class Page__BBAN__sid2 extends Page {
 												Cache.Definitions.limitMsgTitle,
 												Cache.Definitions.limitMsgText,
 												ValueString.valueString0},
-										Cache.Definitions.msgArgTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [277],
 										Cache.Definitions.maxValue,
@@ -1287,7 +1287,7 @@ public class Page__BBAN__sid2 extends Page {
 		subNode [3] = new Attr(form, this, "PageIsFocused", 166, Type.typeBool);
 		subNode [4] = new Attr(form, this, "CurrField", 167, Type.typeInt);
 		subNode [5] = new Attr(form, this, "nr", 168, TypeUserDef.tPAGENO(), 2);
-		subNode [6] = new Attr(form, this, "FieldNotes", 169, Cache.Definitions.fieldNotesType);
+		subNode [6] = new Attr(form, this, "FieldNotes", 169, Cache.ColumnTypes.intStringsListType);
 		subNode [7] = new Field__StandardPercent(form, this, Cache.Constants2.field170Name, 170);
 		subNode [8] = new Field__StandardPercent(form, this, Cache.Definitions.field172Name, 172);
 		subNode [9] = new Field__StandardPercent(form, this, Cache.Constants2.field174Name, 174);

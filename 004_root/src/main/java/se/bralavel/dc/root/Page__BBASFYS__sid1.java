@@ -66,14 +66,14 @@ public class Page__BBASFYS__sid1 extends Page
         eventHandler = (new EventHandler[] {
             new EventHandler("evCtrlI", null, 0, new Expr[] {
   new ExprLocBind(new LocBind[] {
-    new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[]
+    new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[]
     {
       new VariableAttr(attr[103]), new VariableAttr(attr[105]), new VariableAttr(attr[101]), new VariableAttr(attr[114]), ValueInt.New(1), new ExprNot(new VariableAttr(attr[36])), ValueInt.New(1)
-    }, Cache.propertyMessages.typeArraySevenFlags)), new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[]
+    }, Cache.PropertyMessages.typeArraySevenFlags)), new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[]
     {
       new VariableLocal(0), new VariableLocal(1), new VariableLocal(2), new VariableAttr(attr[114]), ValueInt.New(1), new VariableAttr(attr[36]), 
       ValueInt.New(0)
-    }, Cache.propertyMessages.typeArraySevenFlags))
+    }, Cache.PropertyMessages.typeArraySevenFlags))
   }, new ActionList(new Expr[] {
     new ActionSend(attr[103], "UppdateraKommun", new Expr[]
     {
@@ -86,16 +86,16 @@ public class Page__BBASFYS__sid1 extends Page
 }, 1, new Expr[] {
   new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-  }, Cache.Definitions.boolTypes), new ActionList(new Expr[] {
-    new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEleven), new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwelve), new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.fieldIndex19), new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.code22), new ExprEqqInt(new VariableLocal(0), Cache.propertyMessages.count23))))), new ExprAndBool(new ExprNeqString(new ExprMakeDefined(new VariableAttr(attr[103])), ValueString.valueString0), new ExprNeqString(new ExprMakeDefined(new VariableAttr(attr[105])), ValueString.valueString0))), new ActionList(new Expr[] {
+  }, Cache.ColumnTypes.boolTypeSingle), new ActionList(new Expr[] {
+    new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven), new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.fieldIndex19), new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code22), new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count23))))), new ExprAndBool(new ExprNeqString(new ExprMakeDefined(new VariableAttr(attr[103])), ValueString.valueString0), new ExprNeqString(new ExprMakeDefined(new VariableAttr(attr[105])), ValueString.valueString0))), new ActionList(new Expr[] {
       new ExprLocBind(new LocBind[] {
-        new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[]
+        new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[]
         {
           new VariableAttr(attr[103]), new VariableAttr(attr[105]), ValueString.valueString0, new VariableAttr(attr[114]), ValueInt.New(1), new ExprNot(new VariableAttr(attr[36])), ValueInt.New(0)
-        }, Cache.propertyMessages.typeArraySevenFlags)), new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[]
+        }, Cache.PropertyMessages.typeArraySevenFlags)), new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[]
         {
           new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableAttr(attr[114]), ValueInt.New(1), new VariableAttr(attr[36]), ValueInt.New(0)
-        }, Cache.propertyMessages.typeArraySevenFlags))
+        }, Cache.PropertyMessages.typeArraySevenFlags))
       }, new ActionList(new Expr[] {
         new ActionSend(attr[103], "UppdateraKommun", new Expr[]
         {
@@ -106,13 +106,13 @@ public class Page__BBASFYS__sid1 extends Page
     }), new ActionList(new Expr[] {
       new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt10), new ExprAnythingIn(new VariableAttr(attr[101]))), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
-          new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[]
+          new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[]
           {
             ValueString.valueString0, ValueString.valueString0, new VariableAttr(attr[101]), new VariableAttr(attr[114]), ValueInt.New(1), new ExprNot(new VariableAttr(attr[36])), ValueInt.New(0)
-          }, Cache.propertyMessages.typeArraySevenFlags)), new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.propertyMessages.typeSevenColumnRow, new Expr[]
+          }, Cache.PropertyMessages.typeArraySevenFlags)), new LocBind(7, new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow, new Expr[]
           {
             new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableAttr(attr[114]), ValueInt.New(1), new VariableAttr(attr[36]), ValueInt.New(0)
-          }, Cache.propertyMessages.typeArraySevenFlags))
+          }, Cache.PropertyMessages.typeArraySevenFlags))
         }, new ActionList(new Expr[] {
           new ActionSend(attr[103], "UppdateraKommun", new Expr[]
           {
@@ -121,20 +121,20 @@ public class Page__BBASFYS__sid1 extends Page
           })
         }))
       }), new ActionList(new Expr[] {
-        new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.constants2.int24), new ActionList(new Expr[] {
+        new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int24), new ActionList(new Expr[] {
           new ActionAssign(attr[99], new ExprTuple(new Expr[] {
             new VariableAttr(attr[234]), new VariableAttr(attr[236]), new VariableAttr(attr[238])
           }), false), new ActionAssign(attr[118], ValueInt.New(0), true)
         }), new ActionList(new Expr[] {
-          new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEighteen), new ActionList(new Expr[] {
+          new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEighteen), new ActionList(new Expr[] {
             new ActionSend(attr[240], "UppdateraTrossamfundAvgift", new Expr[] {
               new VariableAttr(attr[109])
             })
-          }), new ActionList(Cache.Definitions.emptyExprs))
+          }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }))
       }))
     }))
-  }), new ActionList(Cache.Definitions.emptyExprs))
+  }), new ActionList(Cache.ColumnTypes.emptyExprs))
 }), new EventHandler("UppdateraKommun", new Type[] {
   Type.typeString, Type.typeString, Type.typeString, Type.typePercent, Type.typePercent, Type.typePercent, Type.typePercent, Type.typePercent, Type.typePercent, Type.typeBool, 
   Type.typeBool, Type.typeBool, Type.typeBool
@@ -148,18 +148,18 @@ public class Page__BBASFYS__sid1 extends Page
       new VariableLocal(0), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8)
     }), new ExprIf(new VariableLocal(11), new ActionList(new Expr[] {
       new ActionAssign(attr[101], ValueInt.New(0), true)
-    }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(new VariableLocal(9), new ActionList(new Expr[] {
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(new VariableLocal(9), new ActionList(new Expr[] {
       new ActionAssign(attr[103], ValueInt.New(0), true)
-    }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(new VariableLocal(10), new ActionList(new Expr[] {
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(new VariableLocal(10), new ActionList(new Expr[] {
       new ActionAssign(attr[105], ValueInt.New(0), true)
-    }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(new VariableLocal(12), new ActionList(new Expr[] {
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(new VariableLocal(12), new ActionList(new Expr[] {
       new ActionAssign(attr[118], ValueInt.New(0), true)
-    }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[109])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[240])))), new ActionList(new Expr[] {
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[109])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[240])))), new ActionList(new Expr[] {
       new ActionSend(attr[240], "UppdateraTrossamfundAvgift", new Expr[] {
         new VariableAttr(attr[109])
       })
-    }), new ActionList(Cache.Definitions.emptyExprs))
-  }), new ActionList(Cache.Definitions.emptyExprs))
+    }), new ActionList(Cache.ColumnTypes.emptyExprs))
+  }), new ActionList(Cache.ColumnTypes.emptyExprs))
 })
         });
         // FirstAttrNo and LastAttrNo, created with numbers 47 and 48, start at 1 and 2 here. The
@@ -179,7 +179,7 @@ public class Page__BBASFYS__sid1 extends Page
         attr[54].setExpr(0);
         attr[55].setExpr(new ExprExtFun("GetIsBureauFile", Type.typeBool, new Expr[] {
             new VariableAttr(attr[49])
-        }, Cache.Definitions.boolTypes));
+        }, Cache.ColumnTypes.boolTypeSingle));
         // Every reader of attr[55] within this method appears here: 197, 175, 173, 168 and 56.
         attr[55].setObserver(new AttrRef[] {
             attr[197], attr[175], attr[173], attr[168], attr[56], attr[23]
@@ -189,7 +189,7 @@ public class Page__BBASFYS__sid1 extends Page
         // to attr[201].
         attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.Definitions.boolTypes), new VariableAttr(attr[49])), new ExprNot(new VariableAttr(attr[55]))), new Expr[] {
+        }, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[49])), new ExprNot(new VariableAttr(attr[55]))), new Expr[] {
   new ActionAssign(attr[201], ValueInt.New(0), true)
 }));
         attr[156].setExpr(ValueNothing.valueNothing);
@@ -223,12 +223,12 @@ public class Page__BBASFYS__sid1 extends Page
         attr[172]
             .setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[172])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
                 new VariableAttr(attr[172])
-            }, Cache.Definitions.ssnTypes))), new Expr[] {
+            }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage
-                    }, Cache.Definitions.threeStringTypes)
-                }), new ActionList(Cache.Definitions.emptyExprs))
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+                    }, Cache.ColumnTypes.stringTypes3)
+                }), new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         attr[172]
             .setObserver(new AttrRef[] {
@@ -250,7 +250,7 @@ public class Page__BBASFYS__sid1 extends Page
         attr[175]
             .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[175])), new ExprIsLocked(new VariableAttr(attr[175]))), new Expr[] {
   new ActionSend(node[174], "Set", new Expr[] {
-    Cache.Definitions.intTwelve
+    Cache.ColumnTypes.intTwelve
   })
 }));
         // attr[176] copies attr[177]. attr[177] lists attr[176] as its observer so the copy keeps
@@ -267,15 +267,15 @@ public class Page__BBASFYS__sid1 extends Page
             .setRestriction(new Restriction(new VariableAttr(attr[181]), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueV, Cache.propertyMessages.messageSruSkipped, Cache.propertyMessages.messageSruRequired
-                    }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[182], ValueInt.New(0), 
+                        Cache.ColumnTypes.valueCodeV, Cache.PropertyMessages.messageSruSkipped, Cache.PropertyMessages.messageSruRequired
+                    }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[182], ValueInt.New(0), 
                     false)
-                }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+                }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                     new ActionAssign(attr[181], new VariableAttr(attr[181]), false)
                 }), new ActionList(new Expr[] {
                     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[181], ValueInt.New(0), true)
-                    }), new ActionList(Cache.Definitions.emptyExprs))
+                    }), new ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
             }), new Restriction(ValueInt.New(0), new Expr[] {
   new ActionSend(node[180], "Set", new Expr[] {
@@ -295,7 +295,7 @@ public class Page__BBASFYS__sid1 extends Page
         // Gives maxDaysPerYear only when attr[165] equals int30 and attr[36] is set, and
         // maxDaysLeapYear when attr[165] equals int30 and attr[36] is unset. Any other attr[165]
         // gives no value.
-        attr[185].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.constants2.int30), new VariableAttr(attr[36])), Cache.propertyMessages.maxDaysPerYear, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.constants2.int30), new ExprNot(new VariableAttr(attr[36]))), Cache.propertyMessages.maxDaysLeapYear, ValueNothing.valueNothing)));
+        attr[185].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.Constants2.int30), new VariableAttr(attr[36])), Cache.PropertyMessages.maxDaysPerYear, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.Constants2.int30), new ExprNot(new VariableAttr(attr[36]))), Cache.PropertyMessages.maxDaysLeapYear, ValueNothing.valueNothing)));
         attr[185]
             .setObserver(new AttrRef[] {
                 new AttrRefWithSelection(139, 52, 2, 7), new AttrRefWithSelection(138, 357, 2, 7), new AttrRefWithSelection(185, 91, 2, 7), new AttrRefWithSelection(162, 41, 2, 7), new AttrRefWithSelection(161, 41, 2, 7), new AttrRefWithSelection(142, 41, 2, 7), new AttrRefWithSelection(140, 444, 2, 7), new AttrRefWithSelection(140, 356, 2, 7), new AttrRefWithSelection(140, 268, 2, 7), new AttrRefWithSelection(140, 216, 2, 7), 
@@ -306,7 +306,7 @@ public class Page__BBASFYS__sid1 extends Page
         // attr[165] equal to 0 passes the first test whatever attr[36] is, so it always gives
         // maxDaysPerYear. maxDaysLeapYear is reached only for 7 with attr[36] unset, and every
         // other value gives nothing.
-        attr[189].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[165]), ValueInt.valueInt0), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), ValueInt.valueInt7), new VariableAttr(attr[36]))), Cache.propertyMessages.maxDaysPerYear, new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[165]), ValueInt.valueInt0), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), ValueInt.valueInt7), new ExprNot(new VariableAttr(attr[36])))), Cache.propertyMessages.maxDaysLeapYear, ValueNothing.valueNothing)));
+        attr[189].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[165]), ValueInt.valueInt0), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), ValueInt.valueInt7), new VariableAttr(attr[36]))), Cache.PropertyMessages.maxDaysPerYear, new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[165]), ValueInt.valueInt0), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), ValueInt.valueInt7), new ExprNot(new VariableAttr(attr[36])))), Cache.PropertyMessages.maxDaysLeapYear, ValueNothing.valueNothing)));
         attr[189]
             .setObserver(new AttrRef[] {
                 new AttrRefWithSelection(138, 355, 2, 7), new AttrRefWithSelection(185, 89, 2, 7), new AttrRefWithSelection(162, 39, 2, 7), new AttrRefWithSelection(161, 39, 2, 7), new AttrRefWithSelection(142, 39, 2, 7), new AttrRefWithSelection(140, 444, 2, 7), new AttrRefWithSelection(140, 356, 2, 7), new AttrRefWithSelection(140, 268, 2, 7), new AttrRefWithSelection(140, 216, 2, 7), new AttrRefWithSelection(137, 36, 2, 7), 
@@ -314,7 +314,7 @@ public class Page__BBASFYS__sid1 extends Page
             });
         attr[190].setExpr(new VariableAttr(attr[79]));
         attr[191].setExpr(new VariableAttr(attr[79]));
-        attr[193].setExpr(Cache.propertyMessages.hintWaitingDays);
+        attr[193].setExpr(Cache.PropertyMessages.hintWaitingDays);
         attr[194].setExpr(new VariableAttr(attr[79]));
         attr[196].setExpr(ValueNothing.valueNothing);
         attr[196].setObserver(new AttrRefWithSelection(1, 59, 2, 7));
@@ -366,7 +366,7 @@ public class Page__BBASFYS__sid1 extends Page
         subNode[3] = new Attr(form, this, "PageIsFocused", 50, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 51, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 52, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 53, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 53, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form, this, "privat", 54, Type.typeBool, 0);
         subNode[8] = new Attr(form, this, "IsBureauFile", 55, Type.typeBool);
         subNode[9] = new Attr(form, this, "T\366mByr\345Adress", 56, Type.typeBool, 0);
@@ -387,11 +387,11 @@ public class Page__BBASFYS__sid1 extends Page
         subNode[18] = new Field__StandardString(form, this, new String[] {
             "F14", "co_adress", ""
         }, 155);
-        subNode[19] = new Field__StandardMemo(form, this, Cache.Definitions.codeF15, 157);
+        subNode[19] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF15, 157);
         subNode[20] = new Field__StandardBoolean(form, this, new String[] {
             "F16", "ADB", ""
         }, 160);
-        subNode[21] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF21, 162);
+        subNode[21] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF21, 162);
         subNode[22] = new Field__StandardAmount(form, this, new String[] {
             "F27", "Karensdagar", ""
         }, 164);
@@ -404,19 +404,19 @@ public class Page__BBASFYS__sid1 extends Page
         subNode[25] = new Field__StandardSSN(form, this, new String[] {
             "F4", "Personnummer", ""
         }, 171, 0);
-        subNode[26] = new Field__RadioOmLockedString(form, this, Cache.Definitions.codeF44, 174, true);
+        subNode[26] = new Field__RadioOmLockedString(form, this, Cache.ColumnTypes.formFieldF44, 174, true);
         subNode[27] = new Field__StandardString(form, this, new String[] {
             "F5", "F\366rnamn", ""
         }, 178);
-        subNode[28] = new Field__ConditionalBoolean(form, this, Cache.Definitions.codeF50, 180, 'a');
-        subNode[29] = new Field__StandardAmount(form, this, Cache.Definitions.codeF54, 184, true);
-        subNode[30] = new Field__StandardAmount(form, this, Cache.Definitions.codeF55, 188, true);
-        subNode[31] = new Field__StandardString(form, this, Cache.Definitions.codeF56, 192, 'a');
-        subNode[32] = new Field__StandardString(form, this, Cache.Definitions.codeF59, 195, 0);
+        subNode[28] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF50, 180, 'a');
+        subNode[29] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF54, 184, true);
+        subNode[30] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF55, 188, true);
+        subNode[31] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF56, 192, 'a');
+        subNode[32] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF59, 195, 0);
         subNode[33] = new Field__StandardString(form, this, new String[] {
             "F6", "Efternamn", ""
         }, 198);
-        subNode[34] = new Field__StandardString(form, this, Cache.Definitions.codeF63, 200);
+        subNode[34] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF63, 200);
         subNode[35] = new Field__StandardString(form, this, new String[] {
             "F7", "Postadress", ""
         }, 202);

@@ -65,6 +65,6 @@ public class Page__BBASFYS__sid2 extends Page {
         subNode[3] = new Attr (formRoot, this, "PageIsFocused", 212, Type.typeBool);
         subNode[4] = new Attr (formRoot, this, "CurrField", 213, Type.typeInt);
         subNode[5] = new Attr (formRoot, this, "nr", 214, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr (formRoot, this, "FieldNotes", 215, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr (formRoot, this, "FieldNotes", 215, Cache.ColumnTypes.intStringsListType);
     }
 }

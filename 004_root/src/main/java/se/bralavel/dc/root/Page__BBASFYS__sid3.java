@@ -75,7 +75,7 @@ public class Page__BBASFYS__sid3 extends Page {
                         new ExprIf(
                                 new ExprAndBool(new VariableAttr(attr[142]),
                                         new ExprLtInt(new VariableAttr(attr[144]),
-                                                Cache.Definitions.intYear2015)),
+                                                Cache.ColumnTypes.intTwentyFifteen)),
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[238], ValueNothing.valueNothing, false),
                                         new ActionAssign(attr[226], ValueNothing.valueNothing, false) }),
@@ -163,16 +163,16 @@ public class Page__BBASFYS__sid3 extends Page {
                                 new ExprAnythingIn( new VariableAttr(attr[234])) ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[234]),
-                                Cache.Definitions.doubleOne )),
+                                Cache.ColumnTypes.oneDouble )),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[] {
-                                        Cache.Definitions.valueLowerV,
-                                        Cache.Definitions.highRateMessage,
+                                        Cache.ColumnTypes.valueLowerV,
+                                        Cache.ColumnTypes.highRateMessage,
                                         ValueString.valueString0 },
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[234],
-                                Cache.Definitions.doubleOne, false) }));
+                                Cache.ColumnTypes.oneDouble, false) }));
         // attr[234] feeds 227, 230 and the sum in 248, so all three are listed.
         attr[234].setObserver(new AttrRef[] {
                 attr[230],
@@ -187,16 +187,16 @@ public class Page__BBASFYS__sid3 extends Page {
                                 new ExprAnythingIn( new VariableAttr(attr[236])) ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[236]),
-                                Cache.Definitions.doubleOne )),
+                                Cache.ColumnTypes.oneDouble )),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[] {
-                                        Cache.Definitions.valueLowerV,
-                                        Cache.Definitions.highRateMessage,
+                                        Cache.ColumnTypes.valueLowerV,
+                                        Cache.ColumnTypes.highRateMessage,
                                         ValueString.valueString0 },
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[236],
-                                Cache.Definitions.doubleOne, false) }));
+                                Cache.ColumnTypes.oneDouble, false) }));
         attr[236].setObserver(new AttrRef[] {
                 attr[231],
                 attr[228],
@@ -210,16 +210,16 @@ public class Page__BBASFYS__sid3 extends Page {
                                 new ExprAnythingIn( new VariableAttr(attr[238])) ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[238]),
-                                Cache.Definitions.doubleOne )),
+                                Cache.ColumnTypes.oneDouble )),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[] {
-                                        Cache.Definitions.valueLowerV,
-                                        Cache.Definitions.highRateMessage,
+                                        Cache.ColumnTypes.valueLowerV,
+                                        Cache.ColumnTypes.highRateMessage,
                                         ValueString.valueString0 },
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[238],
-                                Cache.Definitions.doubleOne, false) }));
+                                Cache.ColumnTypes.oneDouble, false) }));
         attr[238].setObserver(new AttrRef[] {
                 attr[232],
                 attr[229],
@@ -235,16 +235,16 @@ public class Page__BBASFYS__sid3 extends Page {
                                 new ExprAnythingIn( new VariableAttr(attr[240])) ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[240]),
-                                Cache.Definitions.doubleOne )),
+                                Cache.ColumnTypes.oneDouble )),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[] {
-                                        Cache.Definitions.valueLowerV,
-                                        Cache.Definitions.highRateMessage,
+                                        Cache.ColumnTypes.valueLowerV,
+                                        Cache.ColumnTypes.highRateMessage,
                                         ValueString.valueString0 },
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[240],
-                                Cache.Definitions.doubleOne, false) }));
+                                Cache.ColumnTypes.oneDouble, false) }));
         // Besides the sum, attr[240] notifies two selection references instead of page attributes.
         attr[240].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(1, 98, 2, 7),
@@ -273,16 +273,16 @@ public class Page__BBASFYS__sid3 extends Page {
                                 new ExprAnythingIn( new VariableAttr(attr[248])) ),
                         new ExprGtDouble(
                                 new VariableAttr(attr[248]),
-                                Cache.Definitions.doubleOne )),
+                                Cache.ColumnTypes.oneDouble )),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[] {
-                                        Cache.Definitions.valueLowerV,
-                                        Cache.Definitions.highRateMessage,
+                                        Cache.ColumnTypes.valueLowerV,
+                                        Cache.ColumnTypes.highRateMessage,
                                         ValueString.valueString0 },
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[248],
-                                Cache.Definitions.doubleOne, false) }));
+                                Cache.ColumnTypes.oneDouble, false) }));
         // attr[118] is the single observer of the sum; the Trossamfund handler also resets it to
         // 0.
         attr[248].setObserver(attr[118]);
@@ -325,7 +325,7 @@ public class Page__BBASFYS__sid3 extends Page {
         subNode[5] = new Attr(parent, this, "nr",
                 222, TypeUserDef.tPAGENO(), 3);
         subNode[6] = new Attr(parent, this, "FieldNotes", 223,
-                Cache.Definitions.intStringStringStringTupleList );
+                Cache.ColumnTypes.intStringsListType );
         subNode[7] = new Attr(parent, this, "doldF1",
                 224, Type.typePercent);
         subNode[8] = new Attr(parent, this, "doldF2",
@@ -359,10 +359,10 @@ public class Page__BBASFYS__sid3 extends Page {
                 new String[] { "F4", "Trossamfundsavgift", "" },
                 (239));
         // The buttons at 241, 243 and 245 get only empty defaults on 242, 244 and 246.
-        subNode[20] = new Field__StandardButton(parent, this, Cache.Definitions.codeF5, (241));
-        subNode[21] = new Field__StandardButton(parent, this, Cache.Definitions.codeF6, (243));
-        subNode[22] = new Field__StandardButton(parent, this, Cache.Definitions.codeF7, (245));
+        subNode[20] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF5, (241));
+        subNode[21] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF6, (243));
+        subNode[22] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF7, (245));
         // The F8 field at 247 shows attr[248], the sum of the four rates.
-        subNode[23] = new Field__StandardPercent(parent, this, Cache.Definitions.codeF8, (247));
+        subNode[23] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF8, (247));
     }
 }

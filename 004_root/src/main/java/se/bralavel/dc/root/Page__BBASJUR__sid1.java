@@ -102,16 +102,16 @@ public class Page__BBASJUR__sid1
                           new ExprAndBool(new ExprAndBool(
                                                 new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt1),
                                                 new VariableAttr(attr[132])),
-                                          new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.Definitions.stringTypes), Cache.Definitions.dateEndOf2015)),
+                                          new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.stringTypeSingle), Cache.Definitions.dateEndOf2015)),
                           new ExprOrBool(
                                 new ExprAndBool(new ExprAndBool(
                                                       new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(11, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt1),
                                                       new VariableAttr(attr[132])),
-                                                new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.Definitions.stringTypes), Cache.Definitions.dateEndOf2015)),
+                                                new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.stringTypeSingle), Cache.Definitions.dateEndOf2015)),
                                 new ExprAndBool(new ExprAndBool(
                                                       new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(12, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt1),
                                                       new VariableAttr(attr[132])),
-                                                new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.Definitions.stringTypes), Cache.Definitions.dateEndOf2015)))));
+                                                new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.stringTypeSingle), Cache.Definitions.dateEndOf2015)))));
         // attr[143] is defined below as attr[33] and not attr[51], so it turns false once this
         // turns true.
         attr[51]
@@ -125,7 +125,7 @@ public class Page__BBASJUR__sid1
         attr[52]
             .setRestriction(new Restriction(
                                   new ExprAndBool(new ExprAndBool(new ExprAndBool(
-                                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.Definitions.boolTypes),
+                                                                        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                                                                         new VariableAttr(attr[33])),
                                                                   new ExprOrBool(new ExprAndBool(
                                                                                            new VariableAttr(attr[132]),
@@ -136,13 +136,13 @@ public class Page__BBASJUR__sid1
                                                                   )),
                                                   new ExprNot(new VariableAttr(attr[41]))
                                   ),
-                                  new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.Definitions.valueV
+                                  new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueCodeV
                                                                                                 , Cache.PropertyMessages.hintTwoYearsSameTaxYear
-                                                                                                , ValueString.valueString0 } , Cache.Definitions.threeStringTypes) }));
+                                                                                                , ValueString.valueString0 } , Cache.ColumnTypes.stringTypes3) }));
         // attr[150], attr[157], attr[163] and attr[165] branch on this value, which is why they
         // appear in the observer list below.
         attr[53]                              /* IsBureauFile */
-            .setExpr(new ExprExtFun("GetIsBureauFile", Type.typeBool, new Expr [] { new VariableAttr(attr[46]) }, Cache.Definitions.boolTypes));
+            .setExpr(new ExprExtFun("GetIsBureauFile", Type.typeBool, new Expr [] { new VariableAttr(attr[46]) }, Cache.ColumnTypes.boolTypeSingle));
         attr[53]
             .setObserver(new AttrRef [] { attr[165], attr[163], attr[157], attr[150], attr[106], attr[98], attr[25] });
         attr[54]                              /* UppdateraSkattekontor */
@@ -153,15 +153,15 @@ public class Page__BBASJUR__sid1
         attr[54]
             .setRestriction(new Restriction(
                                   new ExprOrBool(new VariableAttr(attr[54]),
-                                                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP4)),
+                                                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4)),
                                   new Expr[] { new ActionAssign(attr[54], ValueInt.New(0), false),
-                                                    new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP4),
+                                                    new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4),
                                                               new ActionList(new Expr[] { new ActionAssign(attr[122], ValueInt.New(0), true),
                                                                                                 new ActionAssign(attr[146], ValueInt.New(0), true),
                                                                                                 new ActionAssign(attr[114], ValueInt.New(0), true),
                                                                                                 new ActionAssign(attr[119], ValueInt.New(0), true),
                                                                                                 new ActionAssign(attr[116], ValueInt.New(0), true)}),
-                                                              new ActionList(Cache.Definitions.emptyExprs)) }));
+                                                              new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[54]
             .setObserver(attr[55]);
         // Copy of attr[54], kept current because attr[54] names it as its observer.
@@ -218,7 +218,7 @@ public class Page__BBASJUR__sid1
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[135],
                                                                                                                                              new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[144]) }) }),
                                                                                                                                                               ValueInt.valueInt1), false)}),
-                                                                                          new ActionList(Cache.Definitions.emptyExprs)),
+                                                                                          new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                                                 new ActionAssign(attr[133], ValueInt.New(0), false)}),
                                                     new ActionList(new Expr[] { new ExprIf(
                                                                                           new ExprAndBool(
@@ -226,11 +226,11 @@ public class Page__BBASJUR__sid1
                                                                                                                     new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[144]) }) })),
                                                                                                 new ExprNot(new VariableAttr(attr[133]))),
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[133], ValueInt.New(1), false)}),
-                                                                                          new ActionList(Cache.Definitions.emptyExprs)) })),
+                                                                                          new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                                                   new ActionAssign(attr[132], ValueInt.New(0), true),
                                                   new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                                                                     new ActionList(new Expr[] {new ActionSend(node[131], "Set", new Expr[] {ValueInt.valueInt0 })}),
-                                                                    new ActionList(Cache.Definitions.emptyExprs)) }
+                                                                    new ActionList(Cache.ColumnTypes.emptyExprs)) }
             ));
         attr[132]
             .setObserver(new AttrRef [] { new AttrRefWithSelection(1, 103, 2, 7), attr[52], attr[51] });
@@ -291,7 +291,7 @@ public class Page__BBASJUR__sid1
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[144],
                                                                                                                                              new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[135]) }) }),
                                                                                                                                                               ValueInt.valueInt1), false)}),
-                                                                                          new ActionList(Cache.Definitions.emptyExprs)),
+                                                                                          new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                                                 new ActionAssign(attr[142], ValueInt.New(0), false)}),
                                                     new ActionList(new Expr[] { new ExprIf(
                                                                                           new ExprAndBool(
@@ -299,11 +299,11 @@ public class Page__BBASJUR__sid1
                                                                                                                     new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[135]) }) })),
                                                                                                 new ExprNot(new VariableAttr(attr[142]))),
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[142], ValueInt.New(1), false)}),
-                                                                                          new ActionList(Cache.Definitions.emptyExprs)) })),
+                                                                                          new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                                                   new ActionAssign(attr[141], ValueInt.New(0), true),
                                                   new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                                                                     new ActionList(new Expr[] {new ActionSend(node[140], "Set", new Expr[] {ValueInt.valueInt0 })}),
-                                                                    new ActionList(Cache.Definitions.emptyExprs)) }
+                                                                    new ActionList(Cache.ColumnTypes.emptyExprs)) }
             ));
         attr[141]
             .setObserver(new AttrRef [] { new AttrRefWithSelection(1, 104, 2, 7), attr[52] });
@@ -321,15 +321,15 @@ public class Page__BBASJUR__sid1
             .setExpr(new ExprIf(
                           new ExprAndBool(
                                 new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1))),
-                                            new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP4)),
+                                            new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4)),
                           Cache.PropertyMessages.labelIncomeDeclaration2WithAttachments,
                           new ExprIf(new ExprAndBool(
                                              new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 9, 7, ValueInt.valueInt1))),
-                                                       new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP4)),
+                                                       new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4)),
                                   Cache.PropertyMessages.labelIncomeDeclaration3WithAttachments,
                           new ExprIf(    new ExprAndBool(
                                                 new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(12, 9, 7, ValueInt.valueInt1))),
-                                                          new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP4)),
+                                                          new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4)),
                                   Cache.PropertyMessages.labelIncomeDeclaration4WithAttachments,
                                                             ValueString.valueString0))));
         attr[146]
@@ -342,7 +342,7 @@ public class Page__BBASJUR__sid1
                                                 new VariableAttr(attr[33]),
                                                             new ExprNeqString(new VariableAttr(attr[84]), ValueString.valueString0)
                                           ),
-                                          new ExprNot(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP4))));
+                                          new ExprNot(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4))));
         attr[149]
             .setExpr(ValueNothing.valueNothing);
         attr[149]
@@ -375,7 +375,7 @@ public class Page__BBASJUR__sid1
                                                 new VariableAttr(attr[33]),
                                                             new ExprNeqString(new VariableAttr(attr[84]), ValueString.valueString0)
                                           ),
-                                          new ExprNot(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP4))
+                                          new ExprNot(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP4))
             ));
         attr[162]                             /* Orgnummer */
             .setExpr(ValueNothing.valueNothing);
@@ -385,12 +385,12 @@ public class Page__BBASJUR__sid1
             .setRestriction(new Restriction(
                                  new ExprAndBool(
                                      new ExprIsLocked(new VariableAttr(attr[162])),
-                                                   new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr [] { new VariableAttr(attr[162]) }, Cache.Definitions.ssnTypes))),
+                                                   new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr [] { new VariableAttr(attr[162]) }, Cache.ColumnTypes.ssnTypes))),
                                  new Expr [] { new ExprIf(ValueInt.New(1), /* True */
-                                                   new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.Definitions.valueV
-                                                             , Cache.Definitions.invalidSsnMessage
-                                                             , Cache.Definitions.ssnCheckDigitMessage } , Cache.Definitions.threeStringTypes) }),
-                                                   new ActionList(Cache.Definitions.emptyExprs)) }));
+                                                   new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueCodeV
+                                                             , Cache.ColumnTypes.invalidSsnMessage
+                                                             , Cache.ColumnTypes.ssnCheckDigitMessage } , Cache.ColumnTypes.stringTypes3) }),
+                                                   new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[162]
             .setObserver(new AttrRef [] { attr[163], new AttrRefWithSelection(43, 35, 2, 7), new AttrRefWithSelection(43, 34, 2, 7), new AttrRefWithSelection(43, 33, 2, 7), new AttrRefWithSelection(1, 49, 2, 7) });
         // False only when this is a bureau file and Orgnummer holds a value, the same shape as
@@ -415,7 +415,7 @@ public class Page__BBASJUR__sid1
                               new ExprAndBool(
                                             new ExprAnythingIn(new VariableAttr(attr[165])),
                                                       new ExprIsLocked(new VariableAttr(attr[165]))),
-                              new Expr [] { new ActionSend(node[164], "Set", new Expr[] { Cache.Definitions.intTwelve }) }));
+                              new Expr [] { new ActionSend(node[164], "Set", new Expr[] { Cache.ColumnTypes.intTwelve }) }));
         attr[167]
             .setExpr(0);
         // While attr[167] is true, this shows the messageSruSkipped and messageSruRequired text
@@ -424,17 +424,17 @@ public class Page__BBASJUR__sid1
             .setRestriction(new Restriction(
                                   new VariableAttr(attr[167]),
                                   new Expr[] { new ExprIf(ValueInt.New(1), /* True */
-                                                    new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.Definitions.valueV
+                                                    new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueCodeV
                                                                                                             , Cache.PropertyMessages.messageSruSkipped
-                                                                                                            , Cache.PropertyMessages.messageSruRequired } , Cache.Definitions.threeStringTypes),
+                                                                                                            , Cache.PropertyMessages.messageSruRequired } , Cache.ColumnTypes.stringTypes3),
                                                                           new ActionAssign(attr[168], ValueInt.New(0), false)}),
-                                                    new ActionList(Cache.Definitions.emptyExprs)),
+                                                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                   new ExprIf(ValueInt.New(0), /* False */
                                                               new ActionList(new Expr[] { new ActionAssign(attr[167], new VariableAttr(attr[167]), false) }),
                                                               new ActionList(new Expr[] { new ExprIf(
                                                                                                             ValueInt.New(0), /* False */
                                                                                                             new ActionList(new Expr[] { new ActionAssign(attr[167], ValueInt.New(0), true) }),
-                                                                                                            new ActionList(Cache.Definitions.emptyExprs)) })) }),
+                                                                                                            new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                                        new Restriction(
                                               ValueInt.New(0),
                                               new Expr [] { new ActionSend(node[166], "Set", new Expr[] { ValueInt.valueInt0 }) }
@@ -512,7 +512,7 @@ public class Page__BBASJUR__sid1
         subNode[ 3] = new Attr(form, this, "PageIsFocused", 47, Type.typeBool);
         subNode[ 4] = new Attr(form, this, "CurrField", 48, Type.typeInt);
         subNode[ 5] = new Attr(form, this, "nr", 49, TypeUserDef.tPAGENO(), 1);
-        subNode[ 6] = new Attr(form, this, "FieldNotes", 50, Cache.Definitions.intStringStringStringTupleList);
+        subNode[ 6] = new Attr(form, this, "FieldNotes", 50, Cache.ColumnTypes.intStringsListType);
         subNode[ 7] = new Attr(form, this, "KanSkapaNyttRäkÅr", 51, Type.typeBool);
         subNode[ 8] = new Attr(form, this, "DubbelTaxeringKryss", 52, Type.typeBool, 0);
         subNode[ 9] = new Attr(form, this, "IsBureauFile", 53, Type.typeBool);
@@ -527,20 +527,20 @@ public class Page__BBASJUR__sid1
         subNode[18] = new Group__BBASJUR__sid1__SkattemyndighetCtrlI(form, this, "SkattemyndighetCtrlI", 112);
         subNode[19] = new Field__StandardString(form, this, new String [] { "F10", "Epost", "" }, 124);
         subNode[20] = new Field__StandardString(form, this, new String [] { "F11", "co_adress", "" }, 126);
-        subNode[21] = new Field__StandardMemo(form, this, Cache.Definitions.codeF14, 128);
-        subNode[22] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF15, 131, 0);
+        subNode[21] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF14, 128);
+        subNode[22] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF15, 131, 0);
         subNode[23] = new Field__StandardBoolean(form, this, new String [] { "F16", "ADB", "" }, 136);
-        subNode[24] = new Field__StandardString(form, this, Cache.Definitions.codeF17, 138);
-        subNode[25] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF18, 140, 0);
-        subNode[26] = new Field__StandardString(form, this, Cache.Definitions.codeF19, 145, 0);
-        subNode[27] = new Field__StandardString(form, this, Cache.Definitions.codeF20, 148, 0);
-        subNode[28] = new Field__StandardString(form, this, Cache.Definitions.codeF22, 151);
+        subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF17, 138);
+        subNode[25] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF18, 140, 0);
+        subNode[26] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 145, 0);
+        subNode[27] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF20, 148, 0);
+        subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF22, 151);
         subNode[29] = new Field__StandardString(form, this, new String [] { "F25", "Handläggare", "" }, 153);
         subNode[30] = new Field__StandardString(form, this, new String [] { "F3", "Klientnummer", "" }, 155, 0);
-        subNode[31] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF33, 158, 'a');
+        subNode[31] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF33, 158, 'a');
         subNode[32] = new Field__StandardSSN(form, this, new String [] { "F4", "Orgnummer", "" }, 161, 0);
-        subNode[33] = new Field__RadioOmLockedString(form, this, Cache.Definitions.codeF44, 164);
-        subNode[34] = new Field__ConditionalBoolean(form, this, Cache.Definitions.codeF50, 166, 'a');
+        subNode[33] = new Field__RadioOmLockedString(form, this, Cache.ColumnTypes.formFieldF44, 164);
+        subNode[34] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF50, 166, 'a');
         subNode[35] = new Field__StandardString(form, this, new String [] { "F6", "Firmatecknare", "" }, 170);
         subNode[36] = new Field__StandardString(form, this, new String [] { "F7", "Postadress", "" }, 172);
         subNode[37] = new Field__StandardString(form, this, new String [] { "F8", "Postnummer", "" }, 174);

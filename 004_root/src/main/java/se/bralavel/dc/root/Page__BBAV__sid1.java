@@ -110,14 +110,14 @@ public class Page__BBAV__sid1
 		// never stays above it.
 		attr[35].setRestriction(
 				new Restriction(
-						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[35])), new ExprGtDouble(new VariableAttr(attr[35]), Cache.definitions.unitRate)), 
+						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[35])), new ExprGtDouble(new VariableAttr(attr[35]), Cache.ColumnTypes.oneDouble)), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool,
-										new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
-								new ActionAssign(attr[35], Cache.definitions.unitRate, false)
+								new ActionAssign(attr[35], Cache.ColumnTypes.oneDouble, false)
 								}
 						)
 				);
@@ -147,14 +147,14 @@ public class Page__BBAV__sid1
 		attr[41].setDecimals(4);
 		attr[41].setRestriction(
 				new Restriction(
-						new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[41]))), new ExprGtDouble(new VariableAttr(attr[41]), Cache.definitions.unitRate)), 
+						new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[41]))), new ExprGtDouble(new VariableAttr(attr[41]), Cache.ColumnTypes.oneDouble)), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool,
-										new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
-								new ActionAssign(attr[41], Cache.definitions.unitRate, false)
+								new ActionAssign(attr[41], Cache.ColumnTypes.oneDouble, false)
 								}
 						)
 				);
@@ -206,14 +206,14 @@ public class Page__BBAV__sid1
 		attr[57].setDecimals(4);
 		attr[57].setRestriction(
 				new Restriction(
-						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[57])), new ExprGtDouble(new VariableAttr(attr[57]), Cache.definitions.unitRate)), 
+						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[57])), new ExprGtDouble(new VariableAttr(attr[57]), Cache.ColumnTypes.oneDouble)), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool,
-										new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
-								new ActionAssign(attr[57], Cache.definitions.unitRate, false)
+								new ActionAssign(attr[57], Cache.ColumnTypes.oneDouble, false)
 								}
 						)
 				);
@@ -251,14 +251,14 @@ public class Page__BBAV__sid1
 		attr[65].setDecimals(4);
 		attr[65].setRestriction(
 				new Restriction(
-						new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[65]))), new ExprGtDouble(new VariableAttr(attr[65]), Cache.definitions.unitRate)), 
+						new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[65]))), new ExprGtDouble(new VariableAttr(attr[65]), Cache.ColumnTypes.oneDouble)), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool,
-										new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
-								new ActionAssign(attr[65], Cache.definitions.unitRate, false)
+								new ActionAssign(attr[65], Cache.ColumnTypes.oneDouble, false)
 								}
 						)
 				);
@@ -282,7 +282,7 @@ public class Page__BBAV__sid1
 						new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[69])), new ExprNot(new ExprExtFun("PnrOk", 
 								Type.typeBool,
 								new Expr[] { new VariableAttr(attr[69]) }, 
-								Cache.definitions.ssnTypes
+								Cache.ColumnTypes.ssnTypes
 								))), 
 						new Expr[]{
 								new ExprIf(
@@ -290,11 +290,11 @@ public class Page__BBAV__sid1
 										new ActionList(new Expr[]{
 												new ExprExtFun("Msg", 
 														Type.typeBool,
-														new Expr[] { Cache.definitions.codeV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnChecksumMessage }, 
-														Cache.definitions.threeStringTypes
+														new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, 
+														Cache.ColumnTypes.stringTypes3
 														)
 												}), 
-										new ActionList(Cache.definitions.noExpressions)
+										new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 								}
 						)
@@ -332,13 +332,13 @@ public class Page__BBAV__sid1
 						new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", 
 								Type.typeBool, 
 								new Expr[] { new VariableAttr(attr[87]) }, 
-								Cache.definitions.dateTypes
+								Cache.ColumnTypes.dateTypes
 								)), new ExprAnythingIn(new VariableAttr(attr[87]))), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool, 
-										new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
 								new ActionAssign(attr[87], ValueNothing.valueNothing, false)
 								}
@@ -349,7 +349,7 @@ public class Page__BBAV__sid1
 		// decides which of the two functions is called.
 		attr[89].setExpr(
 				new ExprIf(
-						new ExprGeInt(new ExprYear(new VariableAttr(attr[113])), Cache.definitions.year2017), 
+						new ExprGeInt(new ExprYear(new VariableAttr(attr[113])), Cache.PropertyMessages.year2017), 
 						new ExprFun(FunUserDef.SLRGenomsnittGolvNollFem_120, new Expr[]{ new ExprSubInt(new ExprYear(new VariableAttr(attr[113])), ValueInt.valueInt1)}), 
 						new ExprFun(FunUserDef.GenomsnittligSLR_117, new Expr[]{ new ExprSubInt(new ExprYear(new VariableAttr(attr[113])), ValueInt.valueInt1)})
 						)
@@ -357,14 +357,14 @@ public class Page__BBAV__sid1
 		attr[89].setDecimals(4);
 		attr[89].setRestriction(
 				new Restriction(
-						new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[89]))), new ExprGtDouble(new VariableAttr(attr[89]), Cache.definitions.unitRate)), 
+						new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[89]))), new ExprGtDouble(new VariableAttr(attr[89]), Cache.ColumnTypes.oneDouble)), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool,
-										new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
-								new ActionAssign(attr[89], Cache.definitions.unitRate, false)
+								new ActionAssign(attr[89], Cache.ColumnTypes.oneDouble, false)
 								}
 						)
 				);
@@ -430,14 +430,14 @@ public class Page__BBAV__sid1
 		attr[105].setDecimals(4);
 		attr[105].setRestriction(
 				new Restriction(
-						new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[105]))), new ExprGtDouble(new VariableAttr(attr[105]), Cache.definitions.unitRate)), 
+						new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[105]))), new ExprGtDouble(new VariableAttr(attr[105]), Cache.ColumnTypes.oneDouble)), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool,
-										new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
-								new ActionAssign(attr[105], Cache.definitions.unitRate, false)
+								new ActionAssign(attr[105], Cache.ColumnTypes.oneDouble, false)
 								}
 						)
 				);
@@ -461,14 +461,14 @@ public class Page__BBAV__sid1
 		attr[109].setDecimals(4);
 		attr[109].setRestriction(
 				new Restriction(
-						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[109])), new ExprGtDouble(new VariableAttr(attr[109]), Cache.definitions.unitRate)), 
+						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[109])), new ExprGtDouble(new VariableAttr(attr[109]), Cache.ColumnTypes.oneDouble)), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool,
-										new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
-								new ActionAssign(attr[109], Cache.definitions.unitRate, false)
+								new ActionAssign(attr[109], Cache.ColumnTypes.oneDouble, false)
 								}
 						)
 				);
@@ -490,13 +490,13 @@ public class Page__BBAV__sid1
 						new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", 
 								Type.typeBool, 
 								new Expr[] { new VariableAttr(attr[113]) }, 
-								Cache.definitions.dateTypes
+								Cache.ColumnTypes.dateTypes
 								)), new ExprAnythingIn(new VariableAttr(attr[113]))), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool, 
-										new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
 								new ActionAssign(attr[113], ValueNothing.valueNothing, false)
 								}
@@ -511,13 +511,13 @@ public class Page__BBAV__sid1
 						new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", 
 								Type.typeBool, 
 								new Expr[] { new VariableAttr(attr[115]) }, 
-								Cache.definitions.dateTypes
+								Cache.ColumnTypes.dateTypes
 								)), new ExprAnythingIn(new VariableAttr(attr[115]))), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool, 
-										new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
 								new ActionAssign(attr[115], ValueNothing.valueNothing, false)
 								}
@@ -529,10 +529,10 @@ public class Page__BBAV__sid1
 		attr[117].setExpr(
 				new ExprIf(
 						new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP2)), 
-						new ExprFun(FunUserDef.GenomsnittligSLR_117, new Expr[]{ new ExprSubInt(Cache.definitions.year2016, ValueInt.valueInt1)}), 
+						new ExprFun(FunUserDef.GenomsnittligSLR_117, new Expr[]{ new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt1)}), 
 						new ExprIf(
-								new ExprOrBool(new ExprAndBool(new ExprGeInt(new ExprYear(new VariableAttr(attr[115])), Cache.definitions.year2017), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP3)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP4), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.carBenefitTexts.p4Ink1Code))), 
-								new ExprFun(FunUserDef.SLRGenomsnittGolvNollFem_120, new Expr[]{ new ExprSubInt(Cache.definitions.year2017, ValueInt.valueInt1)}), 
+								new ExprOrBool(new ExprAndBool(new ExprGeInt(new ExprYear(new VariableAttr(attr[115])), Cache.PropertyMessages.year2017), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP3)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP4), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.carBenefitTexts.p4Ink1Code))), 
+								new ExprFun(FunUserDef.SLRGenomsnittGolvNollFem_120, new Expr[]{ new ExprSubInt(Cache.PropertyMessages.year2017, ValueInt.valueInt1)}), 
 								ValueNothing.valueNothing
 								)
 						)
@@ -540,14 +540,14 @@ public class Page__BBAV__sid1
 		attr[117].setDecimals(4);
 		attr[117].setRestriction(
 				new Restriction(
-						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprGtDouble(new VariableAttr(attr[117]), Cache.definitions.unitRate)), 
+						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprGtDouble(new VariableAttr(attr[117]), Cache.ColumnTypes.oneDouble)), 
 						new Expr[]{
 								new ExprExtFun("Msg", 
 										Type.typeBool,
-										new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, 
-										Cache.definitions.threeStringTypes
+										new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+										Cache.ColumnTypes.stringTypes3
 										), 
-								new ActionAssign(attr[117], Cache.definitions.unitRate, false)
+								new ActionAssign(attr[117], Cache.ColumnTypes.oneDouble, false)
 								}
 						)
 				);
@@ -599,54 +599,54 @@ public class Page__BBAV__sid1
 		subNode[3] = new Attr(parent, this, "PageIsFocused", 26, Type.typeBool);
 		subNode[4] = new Attr(parent, this, "CurrField", 27, Type.typeInt);
 		subNode[5] = new Attr(parent, this, "nr", 28, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 29, Cache.definitions.intStringsListType);
+		subNode[6] = new Attr(parent, this, "FieldNotes", 29, Cache.ColumnTypes.intStringsListType);
 		// Each field gets an even number, and buildRef's expression and checks go on the odd
 		// number after it. For example, the SSN field at 68 is checked on attr[69], and the date
 		// fields at 86, 112 and 114 are checked on 87, 113 and 115.
 		subNode[7] = new Field__StandardString(parent, this, new String[]{ "F1", "Företagsnamn", ""}, 30);
-		subNode[8] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF10, 32);
-		subNode[9] = new Field__StandardPercent(parent, this, Cache.definitions.formFieldF11, 34);
-		subNode[10] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF12, 36);
-		subNode[11] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF13, 38);
-		subNode[12] = new Field__StandardPercent(parent, this, Cache.definitions.formFieldF14, 40);
-		subNode[13] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF15, 42);
-		subNode[14] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF16, 44);
-		subNode[15] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF17, 46);
-		subNode[16] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF18, 48);
-		subNode[17] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF19, 50);
-		subNode[18] = new Field__StandardEnclNo(parent, this, Cache.definitions.formFieldF2, 52);
-		subNode[19] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF20, 54);
-		subNode[20] = new Field__StandardPercent(parent, this, Cache.definitions.formFieldF21, 56);
-		subNode[21] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF22, 58);
-		subNode[22] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF3, 60);
-		subNode[23] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF37, 62);
-		subNode[24] = new Field__StandardPercent(parent, this, Cache.definitions.formFieldF38, 64);
-		subNode[25] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF39, 66);
-		subNode[26] = new Field__StandardSSN(parent, this, Cache.definitions.formFieldF4, 68);
-		subNode[27] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF41, 70);
-		subNode[28] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF42, 72);
-		subNode[29] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF43, 74);
+		subNode[8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 32);
+		subNode[9] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF11, 34);
+		subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 36);
+		subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 38);
+		subNode[12] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF14, 40);
+		subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 42);
+		subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 44);
+		subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 46);
+		subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 48);
+		subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 50);
+		subNode[18] = new Field__StandardEnclNo(parent, this, Cache.ColumnTypes.formFieldF2, 52);
+		subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF20, 54);
+		subNode[20] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF21, 56);
+		subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF22, 58);
+		subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 60);
+		subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF37, 62);
+		subNode[24] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF38, 64);
+		subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF39, 66);
+		subNode[26] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF4, 68);
+		subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF41, 70);
+		subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF42, 72);
+		subNode[29] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF43, 74);
 		subNode[30] = new Field__StandardCurrency(parent, this, new String[]{ "F44", "Bilagesaldo", ""}, 76);
-		subNode[31] = new Field__StandardString(parent, this, Cache.definitions.formFieldF45, 78);
-		subNode[32] = new Field__StandardString(parent, this, Cache.definitions.formFieldF46, 80);
-		subNode[33] = new Field__StandardString(parent, this, Cache.definitions.formFieldF48, 82);
-		subNode[34] = new Field__StandardString(parent, this, Cache.definitions.formFieldF49, 84);
-		subNode[35] = new Field__StandardDate(parent, this, Cache.definitions.formFieldF5, 86);
-		subNode[36] = new Field__StandardPercent(parent, this, Cache.definitions.formFieldF54, 88);
-		subNode[37] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF56, 90);
-		subNode[38] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF57, 92);
-		subNode[39] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF59, 94);
-		subNode[40] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF6, 96);
-		subNode[41] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF61, 98);
-		subNode[42] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF62, 100);
-		subNode[43] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF63, 102);
-		subNode[44] = new Field__StandardPercent(parent, this, Cache.definitions.formFieldF66, 104);
-		subNode[45] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF67, 106);
-		subNode[46] = new Field__StandardPercent(parent, this, Cache.definitions.formFieldF68, 108);
-		subNode[47] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF69, 110);
+		subNode[31] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF45, 78);
+		subNode[32] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF46, 80);
+		subNode[33] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF48, 82);
+		subNode[34] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF49, 84);
+		subNode[35] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF5, 86);
+		subNode[36] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF54, 88);
+		subNode[37] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF56, 90);
+		subNode[38] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF57, 92);
+		subNode[39] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF59, 94);
+		subNode[40] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 96);
+		subNode[41] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF61, 98);
+		subNode[42] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF62, 100);
+		subNode[43] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF63, 102);
+		subNode[44] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF66, 104);
+		subNode[45] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF67, 106);
+		subNode[46] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF68, 108);
+		subNode[47] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF69, 110);
 		subNode[48] = new Field__StandardDate(parent, this, new String[]{ "F7", "RäkårStart", ""}, 112);
 		subNode[49] = new Field__StandardDate(parent, this, new String[]{ "F8", "RäkårSlut", ""}, 114);
-		subNode[50] = new Field__StandardPercent(parent, this, Cache.definitions.formFieldF9, 116);
+		subNode[50] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF9, 116);
 	}
 
 }

@@ -74,16 +74,16 @@ public class Page__BBA__sid1 extends Page {
                                                 new ExprGeInt(
                                                         new VariableAttr(
                                                                 attr[84]),
-                                                        Cache.Definitions.intTwenty),
+                                                        Cache.ColumnTypes.intTwenty),
                                                 new ExprLeInt(
                                                         new VariableAttr(
                                                                 attr[84]),
-                                                        Cache.Definitions.intNinetyNine))),
+                                                        Cache.ColumnTypes.intNinetyNine))),
                                 new Expr[] { new ActionAssign(
                                         attr[84],
                                         new ExprAddInt(
                                                 new VariableAttr(attr[84]),
-                                                Cache.Definitions.intYear1900), false) }),
+                                                Cache.ColumnTypes.intNineteenHundred), false) }),
                         new Restriction(
                                 new ExprAndBool(
                                         new ExprAnythingIn(
@@ -96,7 +96,7 @@ public class Page__BBA__sid1 extends Page {
                                                 new ExprLtInt(
                                                         new VariableAttr(
                                                                 attr[84]),
-                                                        Cache.Definitions.intTwenty))),
+                                                        Cache.ColumnTypes.intTwenty))),
                                 new Expr[] { new ActionAssign(
                                         attr[84],
                                         new ExprAddInt(
@@ -113,25 +113,25 @@ public class Page__BBA__sid1 extends Page {
                                                                 new ExprLtInt(
                                                                         new VariableAttr(
                                                                                 attr[84]),
-                                                                        Cache.Definitions.intYear1900),
+                                                                        Cache.ColumnTypes.intNineteenHundred),
                                                                 new ExprGtInt(
                                                                         new VariableAttr(
                                                                                 attr[84]),
-                                                                        Cache.Definitions.intNinetyNine)),
+                                                                        Cache.ColumnTypes.intNinetyNine)),
                                                         new ExprLtInt(
                                                                 new VariableAttr(
                                                                         attr[84]),
                                                                 ValueInt.valueInt0))),
                                         new ExprGtInt(
                                                 new VariableAttr(attr[84]),
-                                                Cache.Definitions.intYear2020)),
+                                                Cache.ColumnTypes.intTwentyTwenty)),
                                 new Expr[] {
                                         new ExprExtFun("Msg", Type.typeBool,
                                                 new Expr[] {
-                                                        Cache.Definitions.valueF,
-                                                        Cache.Definitions.wrongYearMessage,
+                                                        Cache.ColumnTypes.valueF,
+                                                        Cache.ColumnTypes.invalidYearMessage,
                                                         ValueString.valueString0 },
-                                                Cache.Definitions.threeStringTypes),
+                                                Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign(attr[84],
                                                 ValueNothing.valueNothing, false) }) });
         attr[86].setExpr(ValueNothing.valueNothing);
@@ -184,7 +184,7 @@ public class Page__BBA__sid1 extends Page {
         subNode[5] = new Attr(parent, this, "nr",
                 36, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(parent, this, "FieldNotes", 37,
-                Cache.Definitions.intStringStringStringTupleList );
+                Cache.ColumnTypes.intStringsListType );
         subNode[7] = new Group__BBA__sid1__H_emtaNamnFr_anK10(parent, this,
                 "H\u00e4mtaNamnFr\u00e5nK10", (38));
         subNode[8] = new Group__BBA__sid1__H_emtaPnrFr_anK10(parent, this,
@@ -194,19 +194,19 @@ public class Page__BBA__sid1 extends Page {
         subNode[10] = new Endless__BBA__sid1__Endless1(parent, this,
                 "Endless1", (59));
         subNode[11] = new Field__StandardCurrency(parent, this,
-                Cache.Definitions.codeF13, (77));
+                Cache.ColumnTypes.formFieldF13, (77));
         subNode[12] = new Field__StandardCurrency(parent, this,
-                Cache.Definitions.codeF14, (79));
+                Cache.ColumnTypes.formFieldF14, (79));
         subNode[13] = new Field__StandardBitBtn(parent, this,
-                Cache.Definitions.codeF15, (81));
+                Cache.ColumnTypes.formFieldF15, (81));
         // The year field under codeF20 starts at 83; its value is attr[84].
         subNode[14] = new Field___ArsAmount(parent, this,
-                Cache.Definitions.codeF20, (83));
+                Cache.ColumnTypes.formFieldF20, (83));
         subNode[15] = new Field__StandardEnclNo(parent, this,
-                Cache.Definitions.codeF3, (85));
+                Cache.ColumnTypes.formFieldF3, (85));
         subNode[16] = new Field__StandardCurrency(parent, this,
-                Cache.Definitions.codeF4, (87));
+                Cache.ColumnTypes.formFieldF4, (87));
         subNode[17] = new Field__StandardCurrency(parent, this,
-                Cache.Definitions.codeF5, (89));
+                Cache.ColumnTypes.formFieldF5, (89));
     }
 }

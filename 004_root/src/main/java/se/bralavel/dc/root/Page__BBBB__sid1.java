@@ -72,16 +72,16 @@ public class Page__BBBB__sid1 extends Page
 		attr[106].setObserver(attr[130]);
 		// The three fuel selectors default to different fuels: attr[108] diesel, attr[120]
 		// ethanol, attr[158] petrol. Each one notifies its own pair of rate attributes.
-		attr[108].setExpr(Cache.Constants.fuelDiesel);
+		attr[108].setExpr(Cache.PropertyMessages.fuelDiesel);
 		attr[108].setObserver(new AttrRef[]{attr[112],attr[110]});
 		// This picks one of five attributes by the fuel string in attr[108]. A string that matches
 		// none of the five constants yields nothing.
-		attr[110].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.Constants.fuelPetrol),new VariableAttr(attr[174]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.Constants.fuelDiesel),new VariableAttr(attr[186]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.Constants.fuelEthanol),new VariableAttr(attr[188]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.Constants.fuelGas),new VariableAttr(attr[200]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.Constants.fuelOther),new VariableAttr(attr[176]),ValueNothing.valueNothing))))));
+		attr[110].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.PropertyMessages.fuelPetrol),new VariableAttr(attr[174]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.PropertyMessages.fuelDiesel),new VariableAttr(attr[186]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.PropertyMessages.fuelEthanol),new VariableAttr(attr[188]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.PropertyMessages.fuelGas),new VariableAttr(attr[200]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.PropertyMessages.fuelOther),new VariableAttr(attr[176]),ValueNothing.valueNothing))))));
 		attr[110].setDecimals(2);
 		attr[110].setObserver(attr[136]);
 		// This is the second factor for the same fuel choice. Both attr[110] and attr[112] notify
 		// attr[136], which multiplies them.
-		attr[112].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.Constants.fuelPetrol),new VariableAttr(attr[194]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.Constants.fuelDiesel),new VariableAttr(attr[196]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.Constants.fuelEthanol),new VariableAttr(attr[198]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.Constants.fuelGas),new VariableAttr(attr[178]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.Constants.fuelOther),new VariableAttr(attr[180]),ValueNothing.valueNothing))))));
+		attr[112].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.PropertyMessages.fuelPetrol),new VariableAttr(attr[194]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.PropertyMessages.fuelDiesel),new VariableAttr(attr[196]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.PropertyMessages.fuelEthanol),new VariableAttr(attr[198]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.PropertyMessages.fuelGas),new VariableAttr(attr[178]),new ExprIf(new ExprEqqString(new VariableAttr(attr[108]),Cache.PropertyMessages.fuelOther),new VariableAttr(attr[180]),ValueNothing.valueNothing))))));
 		attr[112].setDecimals(2);
 		attr[112].setObserver(attr[136]);
 		attr[114].setExpr(ValueNothing.valueNothing);
@@ -94,12 +94,12 @@ public class Page__BBBB__sid1 extends Page
 		attr[118].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[116])),new ExprMulDouble(new ExprPow(new VariableAttr(attr[184]),new VariableAttr(attr[116])),new VariableAttr(attr[76])),ValueNothing.valueNothing));
 		attr[118].setDecimals(0);
 		attr[118].setObserver(attr[132]);
-		attr[120].setExpr(Cache.Constants.fuelEthanol);
+		attr[120].setExpr(Cache.PropertyMessages.fuelEthanol);
 		attr[120].setObserver(new AttrRef[]{attr[124],attr[122]});
-		attr[122].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.Constants.fuelPetrol),new VariableAttr(attr[174]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.Constants.fuelDiesel),new VariableAttr(attr[186]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.Constants.fuelEthanol),new VariableAttr(attr[188]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.Constants.fuelGas),new VariableAttr(attr[200]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.Constants.fuelOther),new VariableAttr(attr[176]),ValueNothing.valueNothing))))));
+		attr[122].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.PropertyMessages.fuelPetrol),new VariableAttr(attr[174]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.PropertyMessages.fuelDiesel),new VariableAttr(attr[186]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.PropertyMessages.fuelEthanol),new VariableAttr(attr[188]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.PropertyMessages.fuelGas),new VariableAttr(attr[200]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.PropertyMessages.fuelOther),new VariableAttr(attr[176]),ValueNothing.valueNothing))))));
 		attr[122].setDecimals(2);
 		attr[122].setObserver(attr[138]);
-		attr[124].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.Constants.fuelPetrol),new VariableAttr(attr[194]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.Constants.fuelDiesel),new VariableAttr(attr[196]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.Constants.fuelEthanol),new VariableAttr(attr[198]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.Constants.fuelGas),new VariableAttr(attr[178]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.Constants.fuelOther),new VariableAttr(attr[180]),ValueNothing.valueNothing))))));
+		attr[124].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.PropertyMessages.fuelPetrol),new VariableAttr(attr[194]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.PropertyMessages.fuelDiesel),new VariableAttr(attr[196]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.PropertyMessages.fuelEthanol),new VariableAttr(attr[198]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.PropertyMessages.fuelGas),new VariableAttr(attr[178]),new ExprIf(new ExprEqqString(new VariableAttr(attr[120]),Cache.PropertyMessages.fuelOther),new VariableAttr(attr[180]),ValueNothing.valueNothing))))));
 		attr[124].setDecimals(2);
 		attr[124].setObserver(attr[138]);
 		attr[126].setExpr(ValueNothing.valueNothing);
@@ -140,15 +140,15 @@ public class Page__BBBB__sid1 extends Page
 		// strict less-than lets 100 itself through.
 		attr[146].setRestriction(new Restriction(new ExprLtInt(new VariableAttr(attr[146]),ValueInt.valueInt100),new Expr[]{
 			new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
-					new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[147],ValueInt.New(0),false),
-				}),new ActionList(Cache.Definitions.emptyExprs)),
+				}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
 					new ActionAssign(attr[146],ValueInt.valueInt100,false),
 				}),new ActionList(new Expr[]{
 					new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
 							new ActionAssign(attr[146],ValueInt.New(0),true),
-						}),new ActionList(Cache.Definitions.emptyExprs)),
+						}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 				})),
 		}),new Restriction(ValueInt.New(0),new Expr[]{
 			new ActionSend(node[145],"Set",new Expr[]{ValueInt.valueInt0}),
@@ -169,15 +169,15 @@ public class Page__BBBB__sid1 extends Page
 		// The test is strict, so a value equal to the bound passes.
 		attr[149].setRestriction(new Restriction(new ExprLtInt(new VariableAttr(attr[149]),new ExprAddInt(new VariableAttr(attr[146]),ValueInt.valueInt100)),new Expr[]{
 			new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
-					new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[150],ValueInt.New(0),false),
-				}),new ActionList(Cache.Definitions.emptyExprs)),
+				}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
 					new ActionAssign(attr[149],new ExprAddInt(new VariableAttr(attr[146]),ValueInt.valueInt100),false),
 				}),new ActionList(new Expr[]{
 					new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
 							new ActionAssign(attr[149],ValueInt.New(0),true),
-						}),new ActionList(Cache.Definitions.emptyExprs)),
+						}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 				})),
 		}),new Restriction(ValueInt.New(0),new Expr[]{
 			new ActionSend(node[148],"Set",new Expr[]{ValueInt.valueInt0}),
@@ -189,20 +189,20 @@ public class Page__BBBB__sid1 extends Page
 		attr[150].setRestriction(new Restriction(new ExprNot(new ExprLtInt(new VariableAttr(attr[149]),new ExprAddInt(new VariableAttr(attr[146]),ValueInt.valueInt100))),new Expr[]{
 			new ActionAssign(attr[150],ValueInt.New(0),true),
 		}));
-		attr[152].setExpr(new ExprRound1(new ExprFun(FunUserDef.Ceiling_451,new Expr[]{new ExprMulDouble(new VariableAttr(attr[146]),Cache.Constants.valueOne),new ExprUminusInt(ValueInt.valueInt2)})));
+		attr[152].setExpr(new ExprRound1(new ExprFun(FunUserDef.Ceiling_451,new Expr[]{new ExprMulDouble(new VariableAttr(attr[146]),Cache.PropertyMessages.valueOne),new ExprUminusInt(ValueInt.valueInt2)})));
 		attr[152].setObserver(attr[156]);
-		attr[154].setExpr(new ExprRound1(new ExprFun(FunUserDef.Ceiling_451,new Expr[]{new ExprMulDouble(new VariableAttr(attr[149]),Cache.Constants.valueOne),new ExprUminusInt(ValueInt.valueInt2)})));
+		attr[154].setExpr(new ExprRound1(new ExprFun(FunUserDef.Ceiling_451,new Expr[]{new ExprMulDouble(new VariableAttr(attr[149]),Cache.PropertyMessages.valueOne),new ExprUminusInt(ValueInt.valueInt2)})));
 		attr[154].setObserver(attr[156]);
 		// The row count is (attr[154] - attr[152]) / 100 + 1, so 3000 and 100 give 2900 / 100 + 1
 		// = 30. attr[156] notifies attr[40] of each change.
 		attr[156].setExpr(new ExprAddInt(new ExprDivInt(new ExprSubInt(new VariableAttr(attr[154]),new VariableAttr(attr[152])),ValueInt.valueInt100),ValueInt.valueInt1));
 		attr[156].setObserver(new AttrRef[]{attr[40]});
-		attr[158].setExpr(Cache.Constants.fuelPetrol);
+		attr[158].setExpr(Cache.PropertyMessages.fuelPetrol);
 		attr[158].setObserver(new AttrRef[]{attr[162],attr[160]});
-		attr[160].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.Constants.fuelPetrol),new VariableAttr(attr[174]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.Constants.fuelDiesel),new VariableAttr(attr[186]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.Constants.fuelEthanol),new VariableAttr(attr[188]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.Constants.fuelGas),new VariableAttr(attr[200]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.Constants.fuelOther),new VariableAttr(attr[176]),ValueNothing.valueNothing))))));
+		attr[160].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.PropertyMessages.fuelPetrol),new VariableAttr(attr[174]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.PropertyMessages.fuelDiesel),new VariableAttr(attr[186]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.PropertyMessages.fuelEthanol),new VariableAttr(attr[188]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.PropertyMessages.fuelGas),new VariableAttr(attr[200]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.PropertyMessages.fuelOther),new VariableAttr(attr[176]),ValueNothing.valueNothing))))));
 		attr[160].setDecimals(2);
 		attr[160].setObserver(attr[134]);
-		attr[162].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.Constants.fuelPetrol),new VariableAttr(attr[194]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.Constants.fuelDiesel),new VariableAttr(attr[196]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.Constants.fuelEthanol),new VariableAttr(attr[198]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.Constants.fuelGas),new VariableAttr(attr[178]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.Constants.fuelOther),new VariableAttr(attr[180]),ValueNothing.valueNothing))))));
+		attr[162].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.PropertyMessages.fuelPetrol),new VariableAttr(attr[194]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.PropertyMessages.fuelDiesel),new VariableAttr(attr[196]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.PropertyMessages.fuelEthanol),new VariableAttr(attr[198]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.PropertyMessages.fuelGas),new VariableAttr(attr[178]),new ExprIf(new ExprEqqString(new VariableAttr(attr[158]),Cache.PropertyMessages.fuelOther),new VariableAttr(attr[180]),ValueNothing.valueNothing))))));
 		attr[162].setDecimals(2);
 		attr[162].setObserver(attr[134]);
 		attr[164].setExpr(ValueNothing.valueNothing);
@@ -239,42 +239,42 @@ public class Page__BBBB__sid1 extends Page
 		subNode[3]=new Attr(root,this,"PageIsFocused",36,Type.typeBool);
 		subNode[4]=new Attr(root,this,"CurrField",37,Type.typeInt);
 		subNode[5]=new Attr(root,this,"nr",38,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(root,this,"FieldNotes",39,Cache.Definitions.intStringStringStringTupleList);
+		subNode[6]=new Attr(root,this,"FieldNotes",39,Cache.ColumnTypes.intStringsListType);
 		subNode[7]=new Attr(root,this,"AntalRader",40,Type.typeAmount);
 		subNode[8]=new Group__BBBB__sid1__Bilf_orm_an1(root,this,"Bilförmån1",41);
 		subNode[9]=new Group__BBBB__sid1__Bilf_orm_an2(root,this,"Bilförmån2",55);
 		subNode[10]=new Group__BBBB__sid1__Bilf_orm_an3(root,this,"Bilförmån3",69);
 		subNode[11]=new Group__BBBB__sid1__Grafik(root,this,"Grafik",83);
 		subNode[12]=new Endless__BBBB__sid1__Endless1(root,this,"Endless1",86);
-		subNode[13]=new Field__StandardAmount(root,this,Cache.Definitions.codeF13,103);
-		subNode[14]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF14,105);
-		subNode[15]=new Field__StandardString(root,this,Cache.Definitions.codeF15,107);
-		subNode[16]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF16,109);
-		subNode[17]=new Field__StandardShare(root,this,Cache.Definitions.codeF17,111);
-		subNode[18]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF18,113);
-		subNode[19]=new Field__StandardAmount(root,this,Cache.Definitions.codeF22,115);
-		subNode[20]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF23,117);
-		subNode[21]=new Field__StandardString(root,this,Cache.Definitions.codeF24,119);
-		subNode[22]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF25,121);
-		subNode[23]=new Field__StandardShare(root,this,Cache.Definitions.codeF26,123);
-		subNode[24]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF27,125);
-		subNode[25]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF28,127);
-		subNode[26]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF29,129);
-		subNode[27]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF30,131);
-		subNode[28]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF31,133);
-		subNode[29]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF32,135);
-		subNode[30]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF33,137);
-		subNode[31]=new Field__StandardAmount(root,this,Cache.Definitions.codeF4,139);
-		subNode[32]=new Field__StandardButton(root,this,Cache.Definitions.codeF47,141);
-		subNode[33]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF5,143);
-		subNode[34]=new Field__ConditionalAmount(root,this,Cache.Definitions.codeF50,145);
-		subNode[35]=new Field__ConditionalAmount(root,this,Cache.Definitions.codeF51,148);
-		subNode[36]=new Field__StandardAmount(root,this,Cache.Definitions.codeF52,151);
-		subNode[37]=new Field__StandardAmount(root,this,Cache.Definitions.codeF53,153);
-		subNode[38]=new Field__StandardAmount(root,this,Cache.Definitions.codeF54,155);
-		subNode[39]=new Field__StandardString(root,this,Cache.Definitions.codeF6,157);
-		subNode[40]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF7,159);
-		subNode[41]=new Field__StandardShare(root,this,Cache.Definitions.codeF8,161);
-		subNode[42]=new Field__StandardCurrency(root,this,Cache.Definitions.codeF9,163);
+		subNode[13]=new Field__StandardAmount(root,this,Cache.ColumnTypes.formFieldF13,103);
+		subNode[14]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF14,105);
+		subNode[15]=new Field__StandardString(root,this,Cache.ColumnTypes.formFieldF15,107);
+		subNode[16]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF16,109);
+		subNode[17]=new Field__StandardShare(root,this,Cache.ColumnTypes.formFieldF17,111);
+		subNode[18]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF18,113);
+		subNode[19]=new Field__StandardAmount(root,this,Cache.ColumnTypes.formFieldF22,115);
+		subNode[20]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF23,117);
+		subNode[21]=new Field__StandardString(root,this,Cache.ColumnTypes.formFieldF24,119);
+		subNode[22]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF25,121);
+		subNode[23]=new Field__StandardShare(root,this,Cache.ColumnTypes.formFieldF26,123);
+		subNode[24]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF27,125);
+		subNode[25]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF28,127);
+		subNode[26]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF29,129);
+		subNode[27]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF30,131);
+		subNode[28]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF31,133);
+		subNode[29]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF32,135);
+		subNode[30]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF33,137);
+		subNode[31]=new Field__StandardAmount(root,this,Cache.ColumnTypes.formFieldF4,139);
+		subNode[32]=new Field__StandardButton(root,this,Cache.ColumnTypes.formFieldF47,141);
+		subNode[33]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF5,143);
+		subNode[34]=new Field__ConditionalAmount(root,this,Cache.ColumnTypes.formFieldF50,145);
+		subNode[35]=new Field__ConditionalAmount(root,this,Cache.ColumnTypes.formFieldF51,148);
+		subNode[36]=new Field__StandardAmount(root,this,Cache.ColumnTypes.formFieldF52,151);
+		subNode[37]=new Field__StandardAmount(root,this,Cache.ColumnTypes.formFieldF53,153);
+		subNode[38]=new Field__StandardAmount(root,this,Cache.ColumnTypes.formFieldF54,155);
+		subNode[39]=new Field__StandardString(root,this,Cache.ColumnTypes.formFieldF6,157);
+		subNode[40]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF7,159);
+		subNode[41]=new Field__StandardShare(root,this,Cache.ColumnTypes.formFieldF8,161);
+		subNode[42]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF9,163);
 	}
 }

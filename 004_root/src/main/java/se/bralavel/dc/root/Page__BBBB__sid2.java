@@ -54,50 +54,50 @@ public final void buildRef() {
   // A field at base number n keeps its value in attr[n+1], so the currency field at 173 is
   // attr[174]. Currency fields notify attr[122], attr[110] and attr[160], all outside this page's
   // range 166–200.
-  attr[174].setExpr(Cache.propertyMessages.rate14);
+  attr[174].setExpr(Cache.PropertyMessages.rate14);
   attr[174].setDecimals(2);
   attr[174].setObserver(new AttrRef[]{attr[122],attr[110],attr[160]});
   attr[176].setExpr(Cache.propertyMessages.rate12);
   attr[176].setDecimals(2);
   attr[176].setObserver(new AttrRef[]{attr[122],attr[110],attr[160]});
   // Share fields notify their own group of three attrs, separate from the currency group.
-  attr[178].setExpr(Cache.constants2.ratioHalf);
+  attr[178].setExpr(Cache.Constants2.ratioHalf);
   attr[178].setDecimals(2);
   attr[178].setObserver(new AttrRef[]{attr[124],attr[112],attr[162]});
-  attr[180].setExpr(Cache.propertyMessages.valueOne);
+  attr[180].setExpr(Cache.PropertyMessages.valueOne);
   attr[180].setDecimals(2);
   attr[180].setObserver(new AttrRef[]{attr[124],attr[112],attr[162]});
   attr[182].setExpr(Cache.propertyMessages.rate015);
   attr[182].setDecimals(4);
   // When attr[182] holds a value greater than doubleOne, Msg is called and attr[182] is assigned
   // doubleOne, so it cannot stay above that bound.
-  attr[182].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[182])),new ExprGtDouble(new VariableAttr(attr[182]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[182],Cache.Definitions.doubleOne,false)}));
+  attr[182].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[182])),new ExprGtDouble(new VariableAttr(attr[182]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[182],Cache.ColumnTypes.oneDouble,false)}));
   // attr[184] is computed from attr[182], so it has to be told when attr[182] changes.
   attr[182].setObserver(attr[184]);
   // attr[184] is valueOne minus attr[182]. With valueOne at 1 and attr[182] at 0.25, attr[184] is
   // 0.75.
-  attr[184].setExpr(new ExprSubDouble(Cache.propertyMessages.valueOne,new VariableAttr(attr[182])));
+  attr[184].setExpr(new ExprSubDouble(Cache.PropertyMessages.valueOne,new VariableAttr(attr[182])));
   attr[184].setDecimals(4);
-  attr[184].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[184])),new ExprGtDouble(new VariableAttr(attr[184]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[184],Cache.Definitions.doubleOne,false)}));
+  attr[184].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[184])),new ExprGtDouble(new VariableAttr(attr[184]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[184],Cache.ColumnTypes.oneDouble,false)}));
   attr[184].setObserver(new AttrRef[]{attr[118],attr[106],attr[144]});
-  attr[186].setExpr(Cache.propertyMessages.rate135);
+  attr[186].setExpr(Cache.PropertyMessages.rate135);
   attr[186].setDecimals(2);
   attr[186].setObserver(new AttrRef[]{attr[122],attr[110],attr[160]});
-  attr[188].setExpr(Cache.constants2.rate95);
+  attr[188].setExpr(Cache.Constants2.rate95);
   attr[188].setDecimals(2);
   attr[188].setObserver(new AttrRef[]{attr[122],attr[110],attr[160]});
   attr[190].setExpr(ValueNothing.valueNothing);
   attr[192].setExpr(ValueNothing.valueNothing);
-  attr[194].setExpr(Cache.propertyMessages.valueOne);
+  attr[194].setExpr(Cache.PropertyMessages.valueOne);
   attr[194].setDecimals(2);
   attr[194].setObserver(new AttrRef[]{attr[124],attr[112],attr[162]});
-  attr[196].setExpr(Cache.propertyMessages.rate07);
+  attr[196].setExpr(Cache.PropertyMessages.rate07);
   attr[196].setDecimals(2);
   attr[196].setObserver(new AttrRef[]{attr[124],attr[112],attr[162]});
-  attr[198].setExpr(Cache.propertyMessages.rate13);
+  attr[198].setExpr(Cache.PropertyMessages.rate13);
   attr[198].setDecimals(2);
   attr[198].setObserver(new AttrRef[]{attr[124],attr[112],attr[162]});
-  attr[200].setExpr(Cache.propertyMessages.rate175);
+  attr[200].setExpr(Cache.PropertyMessages.rate175);
   attr[200].setDecimals(2);
   attr[200].setObserver(new AttrRef[]{attr[122],attr[110],attr[160]});
 
@@ -135,23 +135,23 @@ public Page__BBBB__sid2(Form form, Section section, String[] pageNames, int inde
   subNode[3] = new Attr(form,this,"PageIsFocused",169,Type.typeBool);
   subNode[4] = new Attr(form,this,"CurrField",170,Type.typeInt);
   subNode[5] = new Attr(form,this,"nr",171,TypeUserDef.tPAGENO(),2);
-  subNode[6] = new Attr(form,this,"FieldNotes",172,Cache.Definitions.noteListType);
+  subNode[6] = new Attr(form,this,"FieldNotes",172,Cache.ColumnTypes.intStringsListType);
   // Field numbers step by two because each field takes two slots. The last field, at 199, ends the
   // page at 200.
-  subNode[7] = new Field__StandardCurrency(form,this,Cache.Definitions.fieldName14,173);
-  subNode[8] = new Field__StandardCurrency(form,this,Cache.Definitions.fieldName15,175);
-  subNode[9] = new Field__StandardShare(form,this,Cache.Definitions.fieldName53,177);
-  subNode[10] = new Field__StandardShare(form,this,Cache.Definitions.fieldName16,179);
-  subNode[11] = new Field__StandardPercent(form,this,Cache.Definitions.fieldName17,181);
-  subNode[12] = new Field__StandardPercent(form,this,Cache.Definitions.fieldName18,183);
-  subNode[13] = new Field__StandardCurrency(form,this,Cache.Definitions.fieldName22,185);
-  subNode[14] = new Field__StandardCurrency(form,this,Cache.Definitions.fieldName23,187);
-  subNode[15] = new Field__StandardButton(form,this,Cache.Definitions.fieldName24,189);
-  subNode[16] = new Field__StandardButton(form,this,Cache.Definitions.fieldName25,191);
-  subNode[17] = new Field__StandardShare(form,this,Cache.Definitions.fieldName26,193);
-  subNode[18] = new Field__StandardShare(form,this,Cache.Definitions.fieldName27,195);
-  subNode[19] = new Field__StandardShare(form,this,Cache.Definitions.fieldName28,197);
-  subNode[20] = new Field__StandardCurrency(form,this,Cache.Definitions.fieldName29,199);
+  subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,173);
+  subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,175);
+  subNode[9] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF11,177);
+  subNode[10] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF12,179);
+  subNode[11] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF13,181);
+  subNode[12] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF14,183);
+  subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,185);
+  subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,187);
+  subNode[15] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF4,189);
+  subNode[16] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF5,191);
+  subNode[17] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF6,193);
+  subNode[18] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF7,195);
+  subNode[19] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF8,197);
+  subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,199);
 }
 
 }

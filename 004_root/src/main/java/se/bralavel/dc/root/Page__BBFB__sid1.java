@@ -87,7 +87,7 @@ public class Page__BBFB__sid1 extends Page {
                               Type.typeBool,
                               new Expr[] {
                                 new VariableAttr(attr[51])},
-                              Cache.columnTypes.dateTypes)
+                              Cache.ColumnTypes.dateTypes)
                             ),
                           new ExprAnythingIn(
                             new VariableAttr(attr[51]))
@@ -95,8 +95,8 @@ public class Page__BBFB__sid1 extends Page {
                         new Expr[] {
                           new ExprExtFun("Msg",
                             Type.typeBool,
-                            new Expr[] {Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage},
-                            Cache.columnTypes.threeStringTypes
+                            new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                            Cache.ColumnTypes.stringTypes3
                           ),
                           new ActionAssign(attr[51], ValueNothing.valueNothing, false)
                         }
@@ -108,7 +108,7 @@ public class Page__BBFB__sid1 extends Page {
                               Type.typeBool,
                               new Expr[] {
                                 new VariableAttr(attr[51])},
-                              Cache.columnTypes.dateTypes),
+                              Cache.ColumnTypes.dateTypes),
                             new ExprAnythingIn(new VariableAttr(attr[51]))),
                           new ExprGtDate(
                             new VariableAttr(attr[51]),
@@ -128,14 +128,14 @@ public class Page__BBFB__sid1 extends Page {
                               new ExprExtFun("Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                  Cache.columnTypes.valueLowerV,
-                                  Cache.propertyMessages.errorAcquisitionBeforeSale,
+                                  Cache.ColumnTypes.valueLowerV,
+                                  Cache.PropertyMessages.errorAcquisitionBeforeSale,
                                   ValueString.valueString0
                                 },
-                                Cache.columnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                               new ActionAssign(attr[52], ValueInt.New(0), false)
                             }),
-                            new ActionList(Cache.columnTypes.emptyExprs)
+                            new ActionList(Cache.ColumnTypes.emptyExprs)
                           ),
                           new ExprIf(
                             ValueInt.New(1),
@@ -148,7 +148,7 @@ public class Page__BBFB__sid1 extends Page {
                                 new ActionList(new Expr[] {
                                   new ActionAssign(attr[51], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.columnTypes.emptyExprs)
+                                new ActionList(Cache.ColumnTypes.emptyExprs)
                               )
                             })
                           )
@@ -391,7 +391,7 @@ public class Page__BBFB__sid1 extends Page {
                                   Type.typeBool,
                                   new Expr[] {
                                     new VariableAttr(attr[86])},
-                                  Cache.columnTypes.dateTypes)
+                                  Cache.ColumnTypes.dateTypes)
                               ),
                               new ExprAnythingIn(
                                 new VariableAttr(attr[86]))
@@ -399,8 +399,8 @@ public class Page__BBFB__sid1 extends Page {
                             new Expr[] {
                               new ExprExtFun("Msg",
                                   Type.typeBool,
-                                  new Expr[] {Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage},
-                                  Cache.columnTypes.threeStringTypes
+                                  new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                                  Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(attr[86], ValueNothing.valueNothing, false)
                               }
@@ -412,7 +412,7 @@ public class Page__BBFB__sid1 extends Page {
                                     Type.typeBool,
                                     new Expr[] {
                                       new VariableAttr(attr[86])},
-                                    Cache.columnTypes.dateTypes),
+                                    Cache.ColumnTypes.dateTypes),
                                   new ExprAnythingIn(new VariableAttr(attr[86]))),
                                 new ExprNot(
                                   new ExprRYear(
@@ -434,17 +434,17 @@ public class Page__BBFB__sid1 extends Page {
                                       new ExprExtFun("Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                          Cache.columnTypes.valueF,
+                                          Cache.ColumnTypes.valueF,
                                           new ExprAddString(
-                                            Cache.propertyMessages.errorFiscalYearTooLongDash,
+                                            Cache.PropertyMessages.errorFiscalYearTooLongDash,
                                             Cache.columnTypes.longYearOrDate2Part2
                                           ),
-                                          Cache.columnTypes.checkDateMessage
+                                          Cache.ColumnTypes.checkDateMessage
                                         },
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                       new ActionAssign(attr[87], ValueInt.New(0), false)
                                   }),
-                                  new ActionList(Cache.columnTypes.emptyExprs)
+                                  new ActionList(Cache.ColumnTypes.emptyExprs)
                                 ),
                                 new ExprIf(
                                   ValueInt.New(1),
@@ -457,7 +457,7 @@ public class Page__BBFB__sid1 extends Page {
                                       new ActionList(new Expr[] {
                                         new ActionAssign(attr[86], ValueInt.New(0), true)
                                       }),
-                                      new ActionList(Cache.columnTypes.emptyExprs)
+                                      new ActionList(Cache.ColumnTypes.emptyExprs)
                                     )
                                   })
                                 )
@@ -508,13 +508,13 @@ public class Page__BBFB__sid1 extends Page {
                             Type.typeBool,
                             new Expr[] {
                               new VariableAttr(attr[89])},
-                            Cache.columnTypes.dateTypes)),
+                            Cache.ColumnTypes.dateTypes)),
                         new ExprAnythingIn(new VariableAttr(attr[89]))),
                         new Expr[] {
                               new ExprExtFun("Msg",
                                 Type.typeBool,
-                                new Expr[] {Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage},
-                                Cache.columnTypes.threeStringTypes),
+                                new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                                Cache.ColumnTypes.stringTypes3),
                               new ActionAssign(attr[89], ValueNothing.valueNothing, false)
                     })
                   );
@@ -538,21 +538,21 @@ public class Page__BBFB__sid1 extends Page {
                           new ExprOrBool(
                             new ExprLeDouble(
                               new ExprMulDouble(
-                                Cache.columnTypes.doubleOne,
+                                Cache.ColumnTypes.oneDouble,
                                 new VariableAttr(attr[70])
                               ),
                               ValueInt.valueInt0
                             ),
                             new ExprGeDouble(
                               new ExprMulDouble(
-                                Cache.columnTypes.doubleOne,
+                                Cache.ColumnTypes.oneDouble,
                                 new VariableAttr(attr[70])
                               ),
                               ValueInt.valueInt0
                             )
                           ),
                           new ExprMulDouble(
-                            Cache.columnTypes.doubleOne,
+                            Cache.ColumnTypes.oneDouble,
                             new VariableAttr(attr[70])
                           ),
                           ValueNothing.valueNothing
@@ -574,7 +574,7 @@ public class Page__BBFB__sid1 extends Page {
                                  Type.typeBool,
                                  new Expr[] {
                                     new VariableAttr(attr[97])},
-                                 Cache.columnTypes.dateTypes)
+                                 Cache.ColumnTypes.dateTypes)
                               ),
                             new ExprAnythingIn(
                                     new VariableAttr(attr[97])
@@ -583,8 +583,8 @@ public class Page__BBFB__sid1 extends Page {
                           new Expr[] {
                               new ExprExtFun("Msg",
                                 Type.typeBool,
-                                new Expr[] {Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage},
-                                Cache.columnTypes.threeStringTypes
+                                new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                                Cache.ColumnTypes.stringTypes3
                               ),
                               new ActionAssign(attr[97], ValueNothing.valueNothing, false)
                           }
@@ -596,7 +596,7 @@ public class Page__BBFB__sid1 extends Page {
                                     Type.typeBool,
                                     new Expr[] {
                                       new VariableAttr(attr[97])},
-                                    Cache.columnTypes.dateTypes),
+                                    Cache.ColumnTypes.dateTypes),
                                   new ExprAnythingIn(new VariableAttr(attr[97]))),
                                 new ExprOrBool(
                                   new ExprLtDate(
@@ -622,14 +622,14 @@ public class Page__BBFB__sid1 extends Page {
                                     new ExprExtFun("Msg",
                                       Type.typeBool,
                                       new Expr[] {
-                                        Cache.columnTypes.valueF,
-                                        Cache.propertyMessages.errorSaleDateOutsideFiscalYear,
-                                        Cache.columnTypes.checkDateMessage
+                                        Cache.ColumnTypes.valueF,
+                                        Cache.PropertyMessages.errorSaleDateOutsideFiscalYear,
+                                        Cache.ColumnTypes.checkDateMessage
                                       },
-                                    Cache.columnTypes.threeStringTypes),
+                                    Cache.ColumnTypes.stringTypes3),
                                     new ActionAssign(attr[98], ValueInt.New(0), false)
                                   }),
-                                  new ActionList(Cache.columnTypes.emptyExprs)
+                                  new ActionList(Cache.ColumnTypes.emptyExprs)
                                 ),
                                 new ExprIf(
                                   ValueInt.New(1),
@@ -642,7 +642,7 @@ public class Page__BBFB__sid1 extends Page {
                                       new ActionList(new Expr[] {
                                         new ActionAssign(attr[97], ValueInt.New(0), true)
                                       }),
-                                      new ActionList(Cache.columnTypes.emptyExprs)
+                                      new ActionList(Cache.ColumnTypes.emptyExprs)
                                     )
                                   })
                                 )
@@ -707,7 +707,7 @@ public class Page__BBFB__sid1 extends Page {
     
     
         /* 104: */attr[104].setExpr(
-                      Cache.propertyMessages.hintTaxAdjustmentPart1
+                      Cache.PropertyMessages.hintTaxAdjustmentPart1
                   );
         
         
@@ -762,7 +762,7 @@ public class Page__BBFB__sid1 extends Page {
     
     
         /* 110: */attr[110].setExpr(
-                      Cache.propertyMessages.hintTaxAdjustmentPart2
+                      Cache.PropertyMessages.hintTaxAdjustmentPart2
                   );
         
         
@@ -882,59 +882,59 @@ public class Page__BBFB__sid1 extends Page {
         subNode[3] = new Attr(myFormRoot, this, "PageIsFocused", 35, Type.typeBool);
         subNode[4] = new Attr(myFormRoot, this, "CurrField", 36, Type.typeInt);
         subNode[5] = new Attr(myFormRoot, this, "nr", 37,  TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(myFormRoot, this, "FieldNotes", 38, Cache.columnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(myFormRoot, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
         // Group1 and OverFSB start at 39 and 44, between FieldNotes at 38 and the first field at
         // 48. buildRef here sets none of their attributes.
         subNode[7] = new Group__BBFB__sid1__Group1(myFormRoot, this, "Group1", 39);
         subNode[8] = new Group__BBFB__sid1__OverFSB(myFormRoot, this, "OverFSB", 44);
-        subNode[9] = new Field__StandardEnclNo(myFormRoot, this, Cache.columnTypes.codeF1, 48);
+        subNode[9] = new Field__StandardEnclNo(myFormRoot, this, Cache.ColumnTypes.formFieldF1, 48);
         // Date block 50 to 52. Its date must not be later than attr[97], and 52 is its flag.
-        subNode[10] = new Field__VillkoradDate(myFormRoot, this, Cache.columnTypes.codeF10, 50);
+        subNode[10] = new Field__VillkoradDate(myFormRoot, this, Cache.ColumnTypes.formFieldF10, 50);
         // The seven currency fields from 53 to 65 hold the terms 54 to 66 of attr[68], all with 0
         // decimals.
-        subNode[11] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF11, 53);
-        subNode[12] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF12, 55);
-        subNode[13] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF13, 57);
-        subNode[14] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF14, 59);
-        subNode[15] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF15, 61);
-        subNode[16] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF16, 63);
-        subNode[17] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF17, 65);
+        subNode[11] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF11, 53);
+        subNode[12] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF12, 55);
+        subNode[13] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF13, 57);
+        subNode[14] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF14, 59);
+        subNode[15] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF15, 61);
+        subNode[16] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF16, 63);
+        subNode[17] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF17, 65);
         // Field at 67 holds attr[68], the floored sum.
-        subNode[18] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF18, 67);
+        subNode[18] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF18, 67);
         // Field at 69 holds attr[70], which is 116 minus 68.
-        subNode[19] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF19, 69);
-        subNode[20] = new Field__StandardString(myFormRoot, this, Cache.columnTypes.codeF2, 71);
-        subNode[21] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF22, 73);
-        subNode[22] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF23, 75);
-        subNode[23] = new Field__StandardString(myFormRoot, this, Cache.columnTypes.codeF24, 77);
-        subNode[24] = new Field__StandardString(myFormRoot, this, Cache.columnTypes.codeF25, 79);
-        subNode[25] = new Field__StandardString(myFormRoot, this, Cache.columnTypes.codeF26, 81);
-        subNode[26] = new Field__StandardString(myFormRoot, this, Cache.columnTypes.codeF27, 83);
+        subNode[19] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF19, 69);
+        subNode[20] = new Field__StandardString(myFormRoot, this, Cache.ColumnTypes.formFieldF2, 71);
+        subNode[21] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF22, 73);
+        subNode[22] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF23, 75);
+        subNode[23] = new Field__StandardString(myFormRoot, this, Cache.ColumnTypes.formFieldF24, 77);
+        subNode[24] = new Field__StandardString(myFormRoot, this, Cache.ColumnTypes.formFieldF25, 79);
+        subNode[25] = new Field__StandardString(myFormRoot, this, Cache.ColumnTypes.formFieldF26, 81);
+        subNode[26] = new Field__StandardString(myFormRoot, this, Cache.ColumnTypes.formFieldF27, 83);
         // Date block 85 to 87, checked against attr[89] with ExprRYear; 87 is its flag.
-        subNode[27] = new Field__VillkoradDate(myFormRoot, this, Cache.columnTypes.codeF28, 85);
+        subNode[27] = new Field__VillkoradDate(myFormRoot, this, Cache.ColumnTypes.formFieldF28, 85);
         // Plain date at 88. attr[89] gets only the invalid-date check, but it notifies 86, 87, 97
         // and 98.
-        subNode[28] = new Field__StandardDate(myFormRoot, this, Cache.columnTypes.codeF29, 88);
-        subNode[29] = new Field__StandardString(myFormRoot, this, Cache.columnTypes.codeF3, 90);
-        subNode[30] = new Field__StandardString(myFormRoot, this, Cache.columnTypes.codeF30, 92);
+        subNode[28] = new Field__StandardDate(myFormRoot, this, Cache.ColumnTypes.formFieldF29, 88);
+        subNode[29] = new Field__StandardString(myFormRoot, this, Cache.ColumnTypes.formFieldF3, 90);
+        subNode[30] = new Field__StandardString(myFormRoot, this, Cache.ColumnTypes.formFieldF30, 92);
         // Field at 94 holds attr[95], which notifies attr[43].
-        subNode[31] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF33, 94);
+        subNode[31] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF33, 94);
         // Date block 96 to 98. Its date must lie between attr[86] and attr[89], and 98 is its
         // flag.
-        subNode[32] = new Field__VillkoradDate(myFormRoot, this, Cache.columnTypes.codeF4, 96);
+        subNode[32] = new Field__VillkoradDate(myFormRoot, this, Cache.ColumnTypes.formFieldF4, 96);
         // Fields at 99, 107, 111 and 113 hold the terms of attr[116]; the field at 115 holds the
         // total.
-        subNode[33] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF5, 99);
+        subNode[33] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF5, 99);
         // Field at 101 holds attr[102], which is subtracted from 43 to give attr[106] in the field
         // at 105.
-        subNode[34] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF57, 101);
-        subNode[35] = new Field__StandardString(myFormRoot, this, Cache.columnTypes.codeF58, 103);
-        subNode[36] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF59, 105);
-        subNode[37] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF6, 107);
-        subNode[38] = new Field__StandardString(myFormRoot, this, Cache.columnTypes.codeF60, 109);
-        subNode[39] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF7, 111);
-        subNode[40] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF8, 113);
-        subNode[41] = new Field__StandardCurrency(myFormRoot, this, Cache.columnTypes.codeF9, 115);
+        subNode[34] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF57, 101);
+        subNode[35] = new Field__StandardString(myFormRoot, this, Cache.ColumnTypes.formFieldF58, 103);
+        subNode[36] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF59, 105);
+        subNode[37] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF6, 107);
+        subNode[38] = new Field__StandardString(myFormRoot, this, Cache.ColumnTypes.formFieldF60, 109);
+        subNode[39] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF7, 111);
+        subNode[40] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF8, 113);
+        subNode[41] = new Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF9, 115);
     }
     
 }

@@ -89,10 +89,10 @@ extends Page
         subNode[3] = new Attr(form, this, "PageIsFocused", 121, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 122, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 123, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 124, Cache.c1.t13);
+        subNode[6] = new Attr(form, this, "FieldNotes", 124, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Endless__BBFB__sid2__Endless1(form, this, "Endless1", 125);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f14, 139);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f26, 141);
-        subNode[10] = new Field__StandardMemo(form, this, Cache.c1.f27, 143);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 139);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 141);
+        subNode[10] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF7, 143);
     }
 }

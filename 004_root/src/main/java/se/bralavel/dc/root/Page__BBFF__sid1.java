@@ -66,8 +66,7 @@ public class Page__BBFF__sid1 extends Page {
 		attr[39].setExpr(1);
 		attr[40].setExpr(new ExprList(new Expr[] {}));
 		attr[41].setExpr(new ExprGtInt(
-				new VariableAttr(attr[49]), Cache.Definitions
-						.intSeventeen));
+				new VariableAttr(attr[49]), Cache.ColumnTypes.intSeventeen));
 		// attr[42] is always the negation of attr[41], so it must be recomputed whenever attr[41]
 		// changes.
 		attr[41].setObserver(attr[42]);
@@ -84,16 +83,16 @@ public class Page__BBFF__sid1 extends Page {
 								new VariableAttr(attr[43]),
 								new ExprGtInt(
 										new VariableAttr(attr[49]),
-										Cache.Definitions.intSeventeen)),
+										Cache.ColumnTypes.intSeventeen)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.valueI,
-												Cache.propertyMessages.messageRowNotFitPrint,
-												Cache.propertyMessages.messageChooseReportPrint },
-										Cache.Definitions.threeStringTypes),
+												Cache.ColumnTypes.valueI,
+												Cache.PropertyMessages.messageRowNotFitPrint,
+												Cache.PropertyMessages.messageChooseReportPrint },
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[43], ValueInt.New(0),
 										false) }));
 		// Sums local 1 over the rows of attr[56] and attr[59] whose local 0 is strictly before
@@ -148,19 +147,18 @@ public class Page__BBFF__sid1 extends Page {
 								new ExprAnythingIn(new VariableAttr(
 										attr[76])),
 								new ExprGtDouble(new VariableAttr(
-										attr[76]), Cache.Definitions
-										.doubleOne)),
+										attr[76]), Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.valueLowerV,
-												Cache.Definitions.highRateMessage,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0 },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[76],
-										Cache.Definitions.doubleOne,
+										Cache.ColumnTypes.oneDouble,
 										false) }), new Restriction(
 						new ExprAnythingIn(new VariableAttr(attr[76])),
 						new Expr[] { new ActionSend(node[75], "Set",
@@ -240,7 +238,7 @@ public class Page__BBFF__sid1 extends Page {
 																66,
 																7,
 																ValueInt.valueInt1)),
-												Cache.Definitions.spaceText),
+												Cache.ColumnTypes.singleSpace),
 										new VariableAttr(
 												new AttrRefWithIndex(1, 67, 7,
 														ValueInt.valueInt1))),
@@ -263,7 +261,7 @@ public class Page__BBFF__sid1 extends Page {
 												Type.typeBool,
 												new Expr[] { new VariableAttr(
 														attr[110]) },
-												Cache.Definitions.ssnTypes))),
+												Cache.ColumnTypes.ssnTypes))),
 						new Expr[] {
 								new ExprIf(
 										ValueInt.New(1),
@@ -272,12 +270,12 @@ public class Page__BBFF__sid1 extends Page {
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-																Cache.Definitions.valueV,
-																Cache.Definitions.invalidSsnMessage,
-																Cache.Definitions.ssnCheckDigitMessage },
-														Cache.Definitions.threeStringTypes) }),
+																Cache.ColumnTypes.valueCodeV,
+																Cache.ColumnTypes.invalidSsnMessage,
+																Cache.ColumnTypes.ssnCheckDigitMessage },
+														Cache.ColumnTypes.stringTypes3) }),
 										new ActionList(
-												Cache.Definitions.emptyExprs)) }));
+												Cache.ColumnTypes.emptyExprs)) }));
 		attr[112].setExpr(ValueNothing.valueNothing);
 		attr[114].setExpr(ValueNothing.valueNothing);
 		attr[114].setObserver(attr[29]);
@@ -300,7 +298,7 @@ public class Page__BBFF__sid1 extends Page {
 												Type.typeBool,
 												new Expr[] { new VariableAttr(
 														attr[120]) },
-												Cache.Definitions.dateTypes)),
+												Cache.ColumnTypes.dateTypes)),
 								new ExprAnythingIn(new VariableAttr(
 										attr[120]))),
 						new Expr[] {
@@ -308,17 +306,17 @@ public class Page__BBFF__sid1 extends Page {
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.valueV,
-												Cache.Definitions.wrongDateMessage,
-												Cache.Definitions.enterValidDateMessage },
-										Cache.Definitions.threeStringTypes),
+												Cache.ColumnTypes.valueCodeV,
+												Cache.ColumnTypes.invalidDateMessage,
+												Cache.ColumnTypes.validDateHint },
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[120],
 										ValueNothing.valueNothing, false) }),
 						new Restriction(new ExprAndBool(new ExprAndBool(
 								new ExprExtFun("DateOk",
 										Type.typeBool, new Expr[] { new VariableAttr(
 												attr[120]) },
-												Cache.Definitions.dateTypes),
+												Cache.ColumnTypes.dateTypes),
 								new ExprAnythingIn(
 										new VariableAttr(attr[120]))),
 								new ExprNot(new ExprRYear(
@@ -339,16 +337,16 @@ public class Page__BBFF__sid1 extends Page {
 																		"Msg",
 																		Type.typeBool,
 																		new Expr[] {
-																				Cache.Definitions.valueV,
+																				Cache.ColumnTypes.valueCodeV,
 																				Cache.companyNotices.fiscalYearTooLongText,
-																				Cache.propertyMessages.errorFiscalYearTooLong18 },
-																		Cache.Definitions.threeStringTypes),
+																				Cache.PropertyMessages.errorFiscalYearTooLong18 },
+																		Cache.ColumnTypes.stringTypes3),
 																new ActionAssign(
 																		attr[121],
 																		ValueInt.New(0),
 																		false) }),
 												new ActionList(
-														Cache.Definitions.emptyExprs)),
+														Cache.ColumnTypes.emptyExprs)),
 										new ExprIf(
 												ValueInt.New(1),
 												new ActionList(
@@ -365,7 +363,7 @@ public class Page__BBFF__sid1 extends Page {
 																				ValueInt.New(0),
 																				true) }),
 																new ActionList(
-																		Cache.Definitions.emptyExprs)) })) }));
+																		Cache.ColumnTypes.emptyExprs)) })) }));
 		// Every attribute whose expression or restriction reads attr[120] must be listed here, or
 		// it keeps a stale value after the start date changes. attr[45], attr[46], attr[47] and
 		// attr[121] are among them.
@@ -418,7 +416,7 @@ public class Page__BBFF__sid1 extends Page {
 												Type.typeBool,
 												new Expr[] { new VariableAttr(
 														attr[123]) },
-												Cache.Definitions.dateTypes)),
+												Cache.ColumnTypes.dateTypes)),
 								new ExprAnythingIn(new VariableAttr(
 										attr[123]))),
 						new Expr[] {
@@ -426,10 +424,10 @@ public class Page__BBFF__sid1 extends Page {
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.valueV,
-												Cache.Definitions.wrongDateMessage,
-												Cache.Definitions.enterValidDateMessage },
-										Cache.Definitions.threeStringTypes),
+												Cache.ColumnTypes.valueCodeV,
+												Cache.ColumnTypes.invalidDateMessage,
+												Cache.ColumnTypes.validDateHint },
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[123],
 										ValueNothing.valueNothing, false) }));
 		// attr[45] is absent because it reads only attr[120]. attr[120] is listed because its
@@ -482,7 +480,7 @@ public class Page__BBFF__sid1 extends Page {
 		subNode[4] = new Attr(frm, this, "CurrField", 38, Type.typeInt);
 		subNode[5] = new Attr(frm, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(frm, this, "FieldNotes", 40,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(frm, this, "ShowInPrintDlg", 41, Type.typeBool);
 		subNode[8] = new Attr(frm, this, "PreditorPrint", 42, Type.typeBool);
 		subNode[9] = new Attr(frm, this, "VisaMeddelande", 43, Type.typeBool, 1);
@@ -497,54 +495,54 @@ public class Page__BBFF__sid1 extends Page {
 		subNode[14] = new Endless__BBFF__sid1__Endless1(frm, this, "Endless1",
 				48);
 		subNode[15] = new Field__StandardString(frm, this,
-				Cache.Definitions.codeF1, 73);
+				Cache.ColumnTypes.formFieldF1, 73);
 		subNode[16] = new Field__RadioPercent(frm, this,
-				Cache.Definitions.codeF10, 75);
+				Cache.ColumnTypes.formFieldF10, 75);
 		subNode[17] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF11, 77);
+				Cache.ColumnTypes.formFieldF11, 77);
 		subNode[18] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF19, 79);
+				Cache.ColumnTypes.formFieldF19, 79);
 		subNode[19] = new Field__StandardString(frm, this,
-				Cache.Definitions.codeF2, 81);
+				Cache.ColumnTypes.formFieldF2, 81);
 		subNode[20] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF20, 83);
+				Cache.ColumnTypes.formFieldF20, 83);
 		subNode[21] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF21, 85);
+				Cache.ColumnTypes.formFieldF21, 85);
 		subNode[22] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF22, 87);
+				Cache.ColumnTypes.formFieldF22, 87);
 		subNode[23] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF23, 89);
+				Cache.ColumnTypes.formFieldF23, 89);
 		subNode[24] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF24, 91);
+				Cache.ColumnTypes.formFieldF24, 91);
 		subNode[25] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF25, 93);
+				Cache.ColumnTypes.formFieldF25, 93);
 		subNode[26] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF26, 95);
+				Cache.ColumnTypes.formFieldF26, 95);
 		subNode[27] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF27, 97);
+				Cache.ColumnTypes.formFieldF27, 97);
 		subNode[28] = new Field__StandardString(frm, this,
-				Cache.Definitions.codeF28, 99);
+				Cache.ColumnTypes.formFieldF28, 99);
 		subNode[29] = new Field__StandardString(frm, this,
-				Cache.Definitions.codeF29, 101);
+				Cache.ColumnTypes.formFieldF29, 101);
 		subNode[30] = new Field__StandardString(frm, this,
-				Cache.Definitions.codeF3, 103);
+				Cache.ColumnTypes.formFieldF3, 103);
 		subNode[31] = new Field__StandardString(frm, this,
-				Cache.Definitions.codeF30, 105);
+				Cache.ColumnTypes.formFieldF30, 105);
 		subNode[32] = new Field__StandardString(frm, this,
-				Cache.Definitions.codeF31, 107);
+				Cache.ColumnTypes.formFieldF31, 107);
 		subNode[33] = new Field__StandardSSN(frm, this,
-				Cache.Definitions.codeF32, 109);
+				Cache.ColumnTypes.formFieldF32, 109);
 		subNode[34] = new Field__StandardString(frm, this,
-				Cache.Definitions.codeF4, 111);
+				Cache.ColumnTypes.formFieldF4, 111);
 		subNode[35] = new Field__StandardEnclNo(frm, this,
-				Cache.Definitions.codeF5, 113);
+				Cache.ColumnTypes.formFieldF5, 113);
 		subNode[36] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF6, 115);
+				Cache.ColumnTypes.formFieldF6, 115);
 		subNode[37] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.codeF7, 117);
+				Cache.ColumnTypes.formFieldF7, 117);
 		subNode[38] = new Field__VillkoradDate(frm, this,
-				Cache.Definitions.codeF8, 119);
+				Cache.ColumnTypes.formFieldF8, 119);
 		subNode[39] = new Field__StandardDate(frm, this,
-				Cache.Definitions.codeF9, 122);
+				Cache.ColumnTypes.formFieldF9, 122);
 	} // End constructor.
 } // End class Page__BBFF__sid1.

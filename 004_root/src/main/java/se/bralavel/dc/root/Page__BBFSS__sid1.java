@@ -94,7 +94,7 @@ public final void buildRef ()
   // This counts the pairs from attr[128] and attr[130] in which either element equals the
   // constant. Example: the pairs (x, c), (c, y) and (x, y), where c is the constant, give a count
   // of 2. The pairs are formed by ExprZip, so both lists are read in step.
-  attr[45].setExpr (new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),Cache.definitions.intSeventyFive),new ExprEqqDouble(new ExprSecond(new VariableLocal(0)),Cache.definitions.intSeventyFive)),new VariableLocal(0),new ExprZip(new Expr[]{new VariableAttr(attr[128]),new VariableAttr(attr[130])}),false)));
+  attr[45].setExpr (new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),Cache.ColumnTypes.intSeventyFive),new ExprEqqDouble(new ExprSecond(new VariableLocal(0)),Cache.ColumnTypes.intSeventyFive)),new VariableLocal(0),new ExprZip(new Expr[]{new VariableAttr(attr[128]),new VariableAttr(attr[130])}),false)));
   attr[45].setObserver (new AttrRef[]{attr[154]});
   attr[46].setExpr (new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),Cache.propertyMessages.valueDivisor375),new ExprEqqDouble(new ExprSecond(new VariableLocal(0)),Cache.propertyMessages.valueDivisor375)),new VariableLocal(0),new ExprZip(new Expr[]{new VariableAttr(attr[128]),new VariableAttr(attr[130])}),false)));
   attr[46].setObserver (new AttrRef[]{attr[156]});
@@ -104,50 +104,50 @@ public final void buildRef ()
   // position k in one belongs with position k in the other. attr[50] to attr[52] walk both lists
   // in step, so change the two filters together. The same holds for the pairs 53/54, 58/59 and
   // 63/64.
-  attr[48].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.eventCodes.TypeCodeS),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[124]),false));
+  attr[48].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.EventCodes.TypeCodeS),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[124]),false));
   attr[48].setObserver (new AttrRef[]{attr[52],attr[51],attr[50]});
-  attr[49].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.eventCodes.TypeCodeS),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[114]),false));
+  attr[49].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.EventCodes.TypeCodeS),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[114]),false));
   attr[49].setObserver (new AttrRef[]{attr[52],attr[51],attr[50]});
   // Entries are split into three bands by year: up to year2003, year2004 to year2008, and from
   // year2009. An entry with a missing year or amount drops out of all three. The bands cover each
   // year exactly once only while these constants are consecutive.
-  attr[50].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.eventTexts.year2003)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[49]),new VariableAttr(attr[48]),false));
+  attr[50].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2003)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[49]),new VariableAttr(attr[48]),false));
   attr[50].setObserver (attr[42]);
-  attr[51].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.eventTexts.year2004)),new ExprLeInt(new VariableLocal(0),Cache.eventTexts.year2008)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[49]),new VariableAttr(attr[48]),false));
+  attr[51].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2004)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2008)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[49]),new VariableAttr(attr[48]),false));
   attr[51].setObserver (attr[43]);
-  attr[52].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.eventTexts.year2009)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[49]),new VariableAttr(attr[48]),false));
+  attr[52].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2009)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[49]),new VariableAttr(attr[48]),false));
   attr[52].setObserver (attr[44]);
-  attr[53].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.eventCodes.TypeCodeS),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[126]),false));
+  attr[53].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.EventCodes.TypeCodeS),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[126]),false));
   attr[53].setObserver (new AttrRef[]{attr[57],attr[56],attr[55]});
-  attr[54].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.eventCodes.TypeCodeS),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[114]),false));
+  attr[54].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.EventCodes.TypeCodeS),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[114]),false));
   attr[54].setObserver (new AttrRef[]{attr[57],attr[56],attr[55]});
   // The current-year lists use bands one year later than the previous-year lists: up to year2004,
   // year2005 to year2009, and from year2010.
-  attr[55].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.eventTexts.year2004)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[54]),new VariableAttr(attr[53]),false));
+  attr[55].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2004)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[54]),new VariableAttr(attr[53]),false));
   attr[55].setObserver (attr[42]);
-  attr[56].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.eventTexts.year2005)),new ExprLeInt(new VariableLocal(0),Cache.eventTexts.year2009)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[54]),new VariableAttr(attr[53]),false));
+  attr[56].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2005)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2009)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[54]),new VariableAttr(attr[53]),false));
   attr[56].setObserver (attr[43]);
-  attr[57].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.eventTexts.year2010)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[54]),new VariableAttr(attr[53]),false));
+  attr[57].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2010)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[54]),new VariableAttr(attr[53]),false));
   attr[57].setObserver (attr[44]);
-  attr[58].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.eventTexts.lPrefix),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[124]),false));
+  attr[58].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.EventTexts.lPrefix),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[124]),false));
   attr[58].setObserver (new AttrRef[]{attr[62],attr[61],attr[60]});
-  attr[59].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.eventTexts.lPrefix),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[114]),false));
+  attr[59].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.EventTexts.lPrefix),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[114]),false));
   attr[59].setObserver (new AttrRef[]{attr[62],attr[61],attr[60]});
-  attr[60].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.eventTexts.year2003)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[59]),new VariableAttr(attr[58]),false));
+  attr[60].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2003)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[59]),new VariableAttr(attr[58]),false));
   attr[60].setObserver (attr[42]);
-  attr[61].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.eventTexts.year2004)),new ExprLeInt(new VariableLocal(0),Cache.eventTexts.year2008)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[59]),new VariableAttr(attr[58]),false));
+  attr[61].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2004)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2008)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[59]),new VariableAttr(attr[58]),false));
   attr[61].setObserver (attr[43]);
-  attr[62].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.eventTexts.year2009)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[59]),new VariableAttr(attr[58]),false));
+  attr[62].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2009)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[59]),new VariableAttr(attr[58]),false));
   attr[62].setObserver (attr[44]);
-  attr[63].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.eventTexts.lPrefix),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[126]),false));
+  attr[63].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.EventTexts.lPrefix),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[126]),false));
   attr[63].setObserver (new AttrRef[]{attr[67],attr[66],attr[65]});
-  attr[64].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.eventTexts.lPrefix),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[114]),false));
+  attr[64].setExpr (new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.EventTexts.lPrefix),new VariableLocal(1),new VariableAttr(attr[105]),new VariableAttr(attr[114]),false));
   attr[64].setObserver (new AttrRef[]{attr[67],attr[66],attr[65]});
-  attr[65].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.eventTexts.year2004)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[64]),new VariableAttr(attr[63]),false));
+  attr[65].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2004)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[64]),new VariableAttr(attr[63]),false));
   attr[65].setObserver (attr[42]);
-  attr[66].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.eventTexts.year2005)),new ExprLeInt(new VariableLocal(0),Cache.eventTexts.year2009)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[64]),new VariableAttr(attr[63]),false));
+  attr[66].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2005)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2009)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[64]),new VariableAttr(attr[63]),false));
   attr[66].setObserver (attr[43]);
-  attr[67].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.eventTexts.year2010)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[64]),new VariableAttr(attr[63]),false));
+  attr[67].setExpr (new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2010)),new ExprAnythingIn(new VariableLocal(1))),new VariableLocal(1),new VariableAttr(attr[64]),new VariableAttr(attr[63]),false));
   attr[67].setObserver (attr[44]);
   attr[134].setExpr (ValueNothing.valueNothing);
   attr[134].setObserver (attr[29]);
@@ -179,7 +179,7 @@ public final void buildRef ()
   // together with the end date in attr[151]. Its ExprIf conditions are the constants 1 and 0, so
   // it always shows the message, writes 0 to attr[149] and clears this date; the inner branches
   // with condition 0 never run.
-  attr[148].setRestriction (new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[148])},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[148]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes),new ActionAssign(attr[148],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[148])},Cache.definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[148]))),new ExprNot(new ExprRYear(new VariableAttr(attr[148]),new VariableAttr(attr[151])))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueF,Cache.propertyMessages.errorFiscalYearTooLongDeclared,Cache.propertyMessages.errorFiscalYearMax18Months},Cache.definitions.threeStringTypes),new ActionAssign(attr[149],ValueInt.New(0),false)}),new ActionList(Cache.definitions.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[148],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[148],ValueInt.New(0),true)}),new ActionList(Cache.definitions.emptyExprs))}))}));
+  attr[148].setRestriction (new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[148])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[148]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[148],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[148])},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[148]))),new ExprNot(new ExprRYear(new VariableAttr(attr[148]),new VariableAttr(attr[151])))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.propertyMessages.errorFiscalYearTooLongDeclared,Cache.propertyMessages.errorFiscalYearMax18Months},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[149],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[148],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[148],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
   attr[148].setObserver (new AttrRef[]{attr[149],attr[112],attr[109],attr[124],attr[111],attr[108],attr[126]});
   attr[149].setExpr (1);
   // The end date must lie in the year Cache.definitions.intYear2015. A valid date in any other
@@ -188,14 +188,14 @@ public final void buildRef ()
   // is empty, Cache.definitions.dateEndOf2015 is used instead.
   attr[149].setRestriction (new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[148]))),new ExprNot(new ExprNot(new ExprRYear(new VariableAttr(attr[148]),new VariableAttr(attr[151]))))),new Expr[]{new ActionAssign(attr[149],ValueInt.New(0),true)}));
   attr[151].setExpr (new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex (1,58,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex (1,58,7,ValueInt.valueInt1)),Cache.definitions.dateEndOf2015));
-  attr[151].setRestriction (new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[151])},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[151]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes),new ActionAssign(attr[151],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[151])},Cache.definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[151]))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[151])),new ExprNeqInt(new ExprYear(new VariableAttr(attr[151])),Cache.definitions.intYear2015))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueF,new ExprAddString(new ExprAddString(Cache.propertyMessages.messageCalcSupportsYearOnly,new ExprInt2String(Cache.definitions.intYear2015)),Cache.companyNotices.exclamationText),new ExprAddString(new ExprAddString(Cache.propertyMessages.messageCalendarYearEnd,new ExprInt2String(Cache.definitions.intYear2015)),Cache.propertyMessages.messageCalendarYearEndPart2)},Cache.definitions.threeStringTypes),new ActionAssign(attr[152],ValueInt.New(0),false)}),new ActionList(Cache.definitions.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[151],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[151],ValueInt.New(0),true)}),new ActionList(Cache.definitions.emptyExprs))}))}));
+  attr[151].setRestriction (new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[151])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[151]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[151],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[151])},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[151]))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[151])),new ExprNeqInt(new ExprYear(new VariableAttr(attr[151])),Cache.ColumnTypes.intTwentyFifteen))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,new ExprAddString(new ExprAddString(Cache.propertyMessages.messageCalcSupportsYearOnly,new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)),Cache.CompanyNotices.exclamationText),new ExprAddString(new ExprAddString(Cache.propertyMessages.messageCalendarYearEnd,new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)),Cache.propertyMessages.messageCalendarYearEndPart2)},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[152],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[151],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[151],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
   // attr[148] is here because its second restriction reads this end date. attr[149] is here
   // because its restriction reads it too.
   attr[151].setObserver (new AttrRef[]{attr[152],attr[149],attr[112],attr[109],attr[124],attr[111],attr[108],attr[148],attr[126]});
   attr[152].setExpr (1);
   // This mirrors attr[149]. It holds when attr[151] is empty or its year equals
   // Cache.definitions.intYear2015, and assigns 0 with the flag true.
-  attr[152].setRestriction (new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[151]))),new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[151])),new ExprNeqInt(new ExprYear(new VariableAttr(attr[151])),Cache.definitions.intYear2015)))),new Expr[]{new ActionAssign(attr[152],ValueInt.New(0),true)}));
+  attr[152].setRestriction (new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[151]))),new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[151])),new ExprNeqInt(new ExprYear(new VariableAttr(attr[151])),Cache.ColumnTypes.intTwentyFifteen)))),new Expr[]{new ActionAssign(attr[152],ValueInt.New(0),true)}));
   // A count of 0 is shown as nothing rather than 0. The same applies to attr[156] and attr[158].
   attr[154].setExpr (new ExprIf(new ExprGtInt(new VariableAttr(attr[45]),ValueInt.valueInt0),new VariableAttr(attr[45]),ValueNothing.valueNothing));
   attr[156].setExpr (new ExprIf(new ExprGtInt(new VariableAttr(attr[46]),ValueInt.valueInt0),new VariableAttr(attr[46]),ValueNothing.valueNothing));
@@ -209,32 +209,32 @@ public final void buildRef ()
   attr[162].setDecimals(0);
   // The rate comes from the user-defined function for the fixed year constant, so it does not
   // follow the dates in attr[148] or attr[151].
-  attr[164].setExpr (new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{Cache.definitions.intYear2015}));
+  attr[164].setExpr (new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
   attr[164].setDecimals(4);
   // The leading ExprNot(ValueInt.New(0)) is constant, so only presence and the bound decide. A
   // rate above Cache.definitions.doubleOne shows the high-rate message and is set back to
   // doubleOne. The rates from attr[164] to attr[174] all share this cap.
-  attr[164].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[164]))),new ExprGtDouble(new VariableAttr(attr[164]),Cache.definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueLowerV,Cache.definitions.highRateMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[164],Cache.definitions.doubleOne,false)}));
+  attr[164].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[164]))),new ExprGtDouble(new VariableAttr(attr[164]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[164],Cache.ColumnTypes.oneDouble,false)}));
   attr[164].setObserver (attr[140]);
   // This rate starts at Cache.propertyMessages.valueZero, so attr[136] is 0 until a rate is
   // entered.
-  attr[166].setExpr (new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[]{Cache.definitions.intYear2015}));
+  attr[166].setExpr (new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
   attr[166].setDecimals(5);
-  attr[166].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[166]))),new ExprGtDouble(new VariableAttr(attr[166]),Cache.definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueLowerV,Cache.definitions.highRateMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[166],Cache.definitions.doubleOne,false)}));
+  attr[166].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[166]))),new ExprGtDouble(new VariableAttr(attr[166]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[166],Cache.ColumnTypes.oneDouble,false)}));
   attr[166].setObserver (attr[138]);
-  attr[168].setExpr (Cache.propertyMessages.valueZero);
+  attr[168].setExpr (Cache.PropertyMessages.valueZero);
   attr[168].setDecimals(4);
-  attr[168].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[168]))),new ExprGtDouble(new VariableAttr(attr[168]),Cache.definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueLowerV,Cache.definitions.highRateMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[168],Cache.definitions.doubleOne,false)}));
+  attr[168].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[168]))),new ExprGtDouble(new VariableAttr(attr[168]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[168],Cache.ColumnTypes.oneDouble,false)}));
   attr[168].setObserver (attr[136]);
-  attr[170].setExpr (new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{Cache.definitions.intYear2015}));
+  attr[170].setExpr (new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
   attr[170].setDecimals(4);
-  attr[170].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[170]))),new ExprGtDouble(new VariableAttr(attr[170]),Cache.definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueLowerV,Cache.definitions.highRateMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[170],Cache.definitions.doubleOne,false)}));
-  attr[172].setExpr (new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[]{Cache.definitions.intYear2015}));
+  attr[170].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[170]))),new ExprGtDouble(new VariableAttr(attr[170]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[170],Cache.ColumnTypes.oneDouble,false)}));
+  attr[172].setExpr (new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
   attr[172].setDecimals(5);
-  attr[172].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[172]))),new ExprGtDouble(new VariableAttr(attr[172]),Cache.definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueLowerV,Cache.definitions.highRateMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[172],Cache.definitions.doubleOne,false)}));
-  attr[174].setExpr (Cache.propertyMessages.valueZero);
+  attr[172].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[172]))),new ExprGtDouble(new VariableAttr(attr[172]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[172],Cache.ColumnTypes.oneDouble,false)}));
+  attr[174].setExpr (Cache.PropertyMessages.valueZero);
   attr[174].setDecimals(4);
-  attr[174].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[174]))),new ExprGtDouble(new VariableAttr(attr[174]),Cache.definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.valueLowerV,Cache.definitions.highRateMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[174],Cache.definitions.doubleOne,false)}));
+  attr[174].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[174]))),new ExprGtDouble(new VariableAttr(attr[174]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[174],Cache.ColumnTypes.oneDouble,false)}));
   attr[176].setExpr (new VariableAttr(attr[42]));
   attr[176].setDecimals(0);
   attr[176].setObserver (new AttrRef[]{attr[162],attr[140],new AttrRefWithSelection (12,174,2,4),new AttrRefWithSelection (11,184,2,4),new AttrRefWithSelection (3,537,2,4),new AttrRefWithSelection (5,178,2,4)});
@@ -268,7 +268,7 @@ public Page__BBFSS__sid1 (Form superObject_1, Section superObject_2, String[] na
   subNode[3] = new Attr (superObject_1, this,"PageIsFocused",37,Type.typeBool);
   subNode[4] = new Attr (superObject_1, this,"CurrField",38,Type.typeInt);
   subNode[5] = new Attr (superObject_1, this,"nr",39,TypeUserDef.tPAGENO(),1);
-  subNode[6] = new Attr (superObject_1, this,"FieldNotes",40,Cache.definitions.intStringStringStringTupleList);
+  subNode[6] = new Attr (superObject_1, this,"FieldNotes",40,Cache.ColumnTypes.intStringsListType);
   subNode[7] = new Attr (superObject_1, this,"Fysiker",41,Type.typeBool);
   subNode[8] = new Attr (superObject_1, this,"Fast075",42,Type.typeCurrency);
   subNode[9] = new Attr (superObject_1, this,"Fast0375",43,Type.typeCurrency);
@@ -276,51 +276,51 @@ public Page__BBFSS__sid1 (Form superObject_1, Section superObject_2, String[] na
   subNode[11] = new Attr (superObject_1, this,"Antal075",45,Type.typeAmount);
   subNode[12] = new Attr (superObject_1, this,"Antal0375",46,Type.typeAmount);
   subNode[13] = new Attr (superObject_1, this,"Antal00",47,Type.typeAmount);
-  subNode[14] = new Attr (superObject_1, this,"SBeloppsListaForraAret",48,Cache.definitions.currencyListType);
-  subNode[15] = new Attr (superObject_1, this,"SVardearListaForraAret",49,Cache.definitions.amountList);
-  subNode[16] = new Attr (superObject_1, this,"SBeloppsListaForraAretHog",50,Cache.definitions.currencyListType);
-  subNode[17] = new Attr (superObject_1, this,"SBeloppsListaForraAretLag",51,Cache.definitions.currencyListType);
-  subNode[18] = new Attr (superObject_1, this,"SBeloppsListaForraAret0",52,Cache.definitions.currencyListType);
-  subNode[19] = new Attr (superObject_1, this,"SBeloppsListaAret",53,Cache.definitions.currencyListType);
-  subNode[20] = new Attr (superObject_1, this,"SVardearListaAret",54,Cache.definitions.amountList);
-  subNode[21] = new Attr (superObject_1, this,"SBeloppsListaAretHog",55,Cache.definitions.currencyListType);
-  subNode[22] = new Attr (superObject_1, this,"SBeloppsListaAretLag",56,Cache.definitions.currencyListType);
-  subNode[23] = new Attr (superObject_1, this,"SBeloppsListaAret0",57,Cache.definitions.currencyListType);
-  subNode[24] = new Attr (superObject_1, this,"LBeloppsListaForraAret",58,Cache.definitions.currencyListType);
-  subNode[25] = new Attr (superObject_1, this,"LVardearListaForraAret",59,Cache.definitions.amountList);
-  subNode[26] = new Attr (superObject_1, this,"LBeloppsListaForraAretHog",60,Cache.definitions.currencyListType);
-  subNode[27] = new Attr (superObject_1, this,"LBeloppsListaForraAretLag",61,Cache.definitions.currencyListType);
-  subNode[28] = new Attr (superObject_1, this,"LBeloppsListaForraAret0",62,Cache.definitions.currencyListType);
-  subNode[29] = new Attr (superObject_1, this,"LBeloppsListaAret",63,Cache.definitions.currencyListType);
-  subNode[30] = new Attr (superObject_1, this,"LVardearListaAret",64,Cache.definitions.amountList);
-  subNode[31] = new Attr (superObject_1, this,"LBeloppsListaAretHog",65,Cache.definitions.currencyListType);
-  subNode[32] = new Attr (superObject_1, this,"LBeloppsListaAretLag",66,Cache.definitions.currencyListType);
-  subNode[33] = new Attr (superObject_1, this,"LBeloppsListaAret0",67,Cache.definitions.currencyListType);
+  subNode[14] = new Attr (superObject_1, this,"SBeloppsListaForraAret",48,Cache.ColumnTypes.currencyListType);
+  subNode[15] = new Attr (superObject_1, this,"SVardearListaForraAret",49,Cache.ColumnTypes.amountListType);
+  subNode[16] = new Attr (superObject_1, this,"SBeloppsListaForraAretHog",50,Cache.ColumnTypes.currencyListType);
+  subNode[17] = new Attr (superObject_1, this,"SBeloppsListaForraAretLag",51,Cache.ColumnTypes.currencyListType);
+  subNode[18] = new Attr (superObject_1, this,"SBeloppsListaForraAret0",52,Cache.ColumnTypes.currencyListType);
+  subNode[19] = new Attr (superObject_1, this,"SBeloppsListaAret",53,Cache.ColumnTypes.currencyListType);
+  subNode[20] = new Attr (superObject_1, this,"SVardearListaAret",54,Cache.ColumnTypes.amountListType);
+  subNode[21] = new Attr (superObject_1, this,"SBeloppsListaAretHog",55,Cache.ColumnTypes.currencyListType);
+  subNode[22] = new Attr (superObject_1, this,"SBeloppsListaAretLag",56,Cache.ColumnTypes.currencyListType);
+  subNode[23] = new Attr (superObject_1, this,"SBeloppsListaAret0",57,Cache.ColumnTypes.currencyListType);
+  subNode[24] = new Attr (superObject_1, this,"LBeloppsListaForraAret",58,Cache.ColumnTypes.currencyListType);
+  subNode[25] = new Attr (superObject_1, this,"LVardearListaForraAret",59,Cache.ColumnTypes.amountListType);
+  subNode[26] = new Attr (superObject_1, this,"LBeloppsListaForraAretHog",60,Cache.ColumnTypes.currencyListType);
+  subNode[27] = new Attr (superObject_1, this,"LBeloppsListaForraAretLag",61,Cache.ColumnTypes.currencyListType);
+  subNode[28] = new Attr (superObject_1, this,"LBeloppsListaForraAret0",62,Cache.ColumnTypes.currencyListType);
+  subNode[29] = new Attr (superObject_1, this,"LBeloppsListaAret",63,Cache.ColumnTypes.currencyListType);
+  subNode[30] = new Attr (superObject_1, this,"LVardearListaAret",64,Cache.ColumnTypes.amountListType);
+  subNode[31] = new Attr (superObject_1, this,"LBeloppsListaAretHog",65,Cache.ColumnTypes.currencyListType);
+  subNode[32] = new Attr (superObject_1, this,"LBeloppsListaAretLag",66,Cache.ColumnTypes.currencyListType);
+  subNode[33] = new Attr (superObject_1, this,"LBeloppsListaAret0",67,Cache.ColumnTypes.currencyListType);
   subNode[34] = new Group__BBFSS__sid1__SkapaSm_ahus (superObject_1, this,"SkapaSm\u00e5hus",68);
   subNode[35] = new Endless__BBFSS__sid1__Endless1 (superObject_1, this,"Endless1",97);
-  subNode[36] = new Field__StandardEnclNo (superObject_1, this,Cache.definitions.codeF11,133);
-  subNode[37] = new Field__StandardCurrency (superObject_1, this,Cache.definitions.codeF14,135);
-  subNode[38] = new Field__StandardCurrency (superObject_1, this,Cache.definitions.codeF16,137);
-  subNode[39] = new Field__StandardCurrency (superObject_1, this,Cache.definitions.codeF17,139);
-  subNode[40] = new Field__StandardCurrency (superObject_1, this,Cache.definitions.codeF18,141);
-  subNode[41] = new Field__StandardCurrency (superObject_1, this,Cache.definitions.codeF20,143);
-  subNode[42] = new Field__StandardString (superObject_1, this,Cache.definitions.codeF21,145);
+  subNode[36] = new Field__StandardEnclNo (superObject_1, this,Cache.ColumnTypes.formFieldF11,133);
+  subNode[37] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF14,135);
+  subNode[38] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF16,137);
+  subNode[39] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF17,139);
+  subNode[40] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF18,141);
+  subNode[41] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF20,143);
+  subNode[42] = new Field__StandardString (superObject_1, this,Cache.ColumnTypes.formFieldF21,145);
   // Most fields start two numbers after the previous one. The fields at 147 and 150 take three
   // numbers each, which covers attr[148] to attr[149] and attr[151] to attr[152] that buildRef
   // wires. A new field needs a starting number that leaves room for its block.
-  subNode[43] = new Field__VillkoradDate (superObject_1, this,Cache.definitions.codeF22,147);
-  subNode[44] = new Field__VillkoradDate (superObject_1, this,Cache.definitions.codeF23,150);
-  subNode[45] = new Field__StandardAmount (superObject_1, this,Cache.definitions.codeF25,153);
-  subNode[46] = new Field__StandardAmount (superObject_1, this,Cache.definitions.codeF27,155);
-  subNode[47] = new Field__StandardAmount (superObject_1, this,Cache.definitions.codeF29,157);
-  subNode[48] = new Field__StandardCurrency (superObject_1, this,Cache.definitions.codeF32,159);
-  subNode[49] = new Field__StandardCurrency (superObject_1, this,Cache.definitions.codeF33,161);
-  subNode[50] = new Field__StandardPercent (superObject_1, this,Cache.definitions.codeF34,163);
-  subNode[51] = new Field__StandardPercent (superObject_1, this,Cache.definitions.codeF36,165);
-  subNode[52] = new Field__StandardPercent (superObject_1, this,Cache.definitions.codeF38,167);
-  subNode[53] = new Field__StandardPercent (superObject_1, this,Cache.definitions.codeF39,169);
-  subNode[54] = new Field__StandardPercent (superObject_1, this,Cache.definitions.codeF41,171);
-  subNode[55] = new Field__StandardPercent (superObject_1, this,Cache.definitions.codeF43,173);
-  subNode[56] = new Field__StandardCurrency (superObject_1, this,Cache.definitions.codeF9,175);
+  subNode[43] = new Field__VillkoradDate (superObject_1, this,Cache.ColumnTypes.formFieldF22,147);
+  subNode[44] = new Field__VillkoradDate (superObject_1, this,Cache.ColumnTypes.formFieldF23,150);
+  subNode[45] = new Field__StandardAmount (superObject_1, this,Cache.ColumnTypes.formFieldF25,153);
+  subNode[46] = new Field__StandardAmount (superObject_1, this,Cache.ColumnTypes.formFieldF27,155);
+  subNode[47] = new Field__StandardAmount (superObject_1, this,Cache.ColumnTypes.formFieldF29,157);
+  subNode[48] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF32,159);
+  subNode[49] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF33,161);
+  subNode[50] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF34,163);
+  subNode[51] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF36,165);
+  subNode[52] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF38,167);
+  subNode[53] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF39,169);
+  subNode[54] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF41,171);
+  subNode[55] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF43,173);
+  subNode[56] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF9,175);
 }
 }

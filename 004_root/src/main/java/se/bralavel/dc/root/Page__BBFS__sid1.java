@@ -590,8 +590,8 @@ public class Page__BBFS__sid1 extends Page {
             new ExprLength(
                new ExprForall(
                   new ExprOrBool(
-                     new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), Cache.Definitions.intSeventyFive),
-                     new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.Definitions.intSeventyFive)
+                     new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.intSeventyFive),
+                     new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.ColumnTypes.intSeventyFive)
                   ),
                   new VariableLocal(0),
                   new ExprZip(new Expr[]{new VariableAttr(attr[199]), new VariableAttr(attr[197])}),
@@ -691,7 +691,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2003)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2003)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -712,9 +712,9 @@ public class Page__BBFS__sid1 extends Page {
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2004)
+                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2004)
                      ),
-                     new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2008)
+                     new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2008)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -730,7 +730,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2009)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2009)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -771,7 +771,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2004)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2004)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -788,9 +788,9 @@ public class Page__BBFS__sid1 extends Page {
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2005)
+                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2005)
                      ),
-                     new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2009)
+                     new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2009)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -806,7 +806,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2010)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2010)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -870,7 +870,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2003)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2003)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -887,9 +887,9 @@ public class Page__BBFS__sid1 extends Page {
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2004)
+                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2004)
                      ),
-                     new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2008)
+                     new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2008)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -905,7 +905,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2009)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2009)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -943,7 +943,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2004)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2004)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -960,9 +960,9 @@ public class Page__BBFS__sid1 extends Page {
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2005)
+                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2005)
                      ),
-                     new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2009)
+                     new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2009)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -978,7 +978,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2010)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2010)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -1017,7 +1017,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2003)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2003)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -1033,9 +1033,9 @@ public class Page__BBFS__sid1 extends Page {
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2004)
+                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2004)
                      ),
-                     new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2008)
+                     new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2008)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -1050,7 +1050,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2009)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2009)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -1087,7 +1087,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2004)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2004)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -1104,9 +1104,9 @@ public class Page__BBFS__sid1 extends Page {
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2005)
+                        new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2005)
                      ),
-                     new ExprLeInt(new VariableLocal(0), Cache.Chunk4.year2009)
+                     new ExprLeInt(new VariableLocal(0), Cache.EventTexts.year2009)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -1122,7 +1122,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprForall(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.Chunk4.year2010)
+                     new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.EventTexts.year2010)
                   ),
                   new ExprAnythingIn(new VariableLocal(1))
                ),
@@ -1198,7 +1198,7 @@ public class Page__BBFS__sid1 extends Page {
       // highRateMessage and resets the rate to doubleOne. ExprNot(ValueInt.New(0)) adds no
       // condition of its own, so presence and the upper bound are the whole test. Example:
       // entering 1.5 shows the message and leaves doubleOne, while an empty rate passes.
-      attr[231].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[]{Cache.Definitions.intYear2015}));
+      attr[231].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
       attr[231].setDecimals(4);
       attr[231]
          .setRestriction(
@@ -1207,23 +1207,23 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprAndBool(
                      new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[231]))
                   ),
-                  new ExprGtDouble(new VariableAttr(attr[231]), Cache.Definitions.doubleOne)
+                  new ExprGtDouble(new VariableAttr(attr[231]), Cache.ColumnTypes.oneDouble)
                ),
                new Expr[]{
                   new ExprExtFun(
                      "Msg",
                      Type.typeBool,
-                     new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-                     Cache.Definitions.threeStringTypes
+                     new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+                     Cache.ColumnTypes.stringTypes3
                   ),
-                  new ActionAssign(attr[231], Cache.Definitions.doubleOne, false)
+                  new ActionAssign(attr[231], Cache.ColumnTypes.oneDouble, false)
                }
             )
          );
       attr[231].setObserver(attr[215]);
       // Applies the same bound as attr[231], but the default comes from SmåhusAvgiftHalv_143 and
       // keeps five decimals. It multiplies attr[229] in attr[274].
-      attr[233].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{Cache.Definitions.intYear2015}));
+      attr[233].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
       attr[233].setDecimals(5);
       attr[233]
          .setRestriction(
@@ -1232,23 +1232,23 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprAndBool(
                      new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[233]))
                   ),
-                  new ExprGtDouble(new VariableAttr(attr[233]), Cache.Definitions.doubleOne)
+                  new ExprGtDouble(new VariableAttr(attr[233]), Cache.ColumnTypes.oneDouble)
                ),
                new Expr[]{
                   new ExprExtFun(
                      "Msg",
                      Type.typeBool,
-                     new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-                     Cache.Definitions.threeStringTypes
+                     new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+                     Cache.ColumnTypes.stringTypes3
                   ),
-                  new ActionAssign(attr[233], Cache.Definitions.doubleOne, false)
+                  new ActionAssign(attr[233], Cache.ColumnTypes.oneDouble, false)
                }
             )
          );
       attr[233].setObserver(attr[274]);
       // Starts at Chunk7.valueZero rather than a function value. It has the same upper bound as
       // the other rates and feeds attr[272].
-      attr[235].setExpr(Cache.Chunk7.valueZero);
+      attr[235].setExpr(Cache.PropertyMessages.valueZero);
       attr[235].setDecimals(4);
       attr[235]
          .setRestriction(
@@ -1257,23 +1257,23 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprAndBool(
                      new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[235]))
                   ),
-                  new ExprGtDouble(new VariableAttr(attr[235]), Cache.Definitions.doubleOne)
+                  new ExprGtDouble(new VariableAttr(attr[235]), Cache.ColumnTypes.oneDouble)
                ),
                new Expr[]{
                   new ExprExtFun(
                      "Msg",
                      Type.typeBool,
-                     new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-                     Cache.Definitions.threeStringTypes
+                     new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+                     Cache.ColumnTypes.stringTypes3
                   ),
-                  new ActionAssign(attr[235], Cache.Definitions.doubleOne, false)
+                  new ActionAssign(attr[235], Cache.ColumnTypes.oneDouble, false)
                }
             )
          );
       attr[235].setObserver(attr[272]);
       // attr[237], attr[239] and attr[241] repeat the defaults, decimals and bound of attr[231],
       // attr[233] and attr[235].
-      attr[237].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[]{Cache.Definitions.intYear2015}));
+      attr[237].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
       attr[237].setDecimals(4);
       attr[237]
          .setRestriction(
@@ -1282,20 +1282,20 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprAndBool(
                      new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[237]))
                   ),
-                  new ExprGtDouble(new VariableAttr(attr[237]), Cache.Definitions.doubleOne)
+                  new ExprGtDouble(new VariableAttr(attr[237]), Cache.ColumnTypes.oneDouble)
                ),
                new Expr[]{
                   new ExprExtFun(
                      "Msg",
                      Type.typeBool,
-                     new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-                     Cache.Definitions.threeStringTypes
+                     new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+                     Cache.ColumnTypes.stringTypes3
                   ),
-                  new ActionAssign(attr[237], Cache.Definitions.doubleOne, false)
+                  new ActionAssign(attr[237], Cache.ColumnTypes.oneDouble, false)
                }
             )
          );
-      attr[239].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{Cache.Definitions.intYear2015}));
+      attr[239].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
       attr[239].setDecimals(5);
       attr[239]
          .setRestriction(
@@ -1304,20 +1304,20 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprAndBool(
                      new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[239]))
                   ),
-                  new ExprGtDouble(new VariableAttr(attr[239]), Cache.Definitions.doubleOne)
+                  new ExprGtDouble(new VariableAttr(attr[239]), Cache.ColumnTypes.oneDouble)
                ),
                new Expr[]{
                   new ExprExtFun(
                      "Msg",
                      Type.typeBool,
-                     new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-                     Cache.Definitions.threeStringTypes
+                     new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+                     Cache.ColumnTypes.stringTypes3
                   ),
-                  new ActionAssign(attr[239], Cache.Definitions.doubleOne, false)
+                  new ActionAssign(attr[239], Cache.ColumnTypes.oneDouble, false)
                }
             )
          );
-      attr[241].setExpr(Cache.Chunk7.valueZero);
+      attr[241].setExpr(Cache.PropertyMessages.valueZero);
       attr[241].setDecimals(4);
       attr[241]
          .setRestriction(
@@ -1326,16 +1326,16 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprAndBool(
                      new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[241]))
                   ),
-                  new ExprGtDouble(new VariableAttr(attr[241]), Cache.Definitions.doubleOne)
+                  new ExprGtDouble(new VariableAttr(attr[241]), Cache.ColumnTypes.oneDouble)
                ),
                new Expr[]{
                   new ExprExtFun(
                      "Msg",
                      Type.typeBool,
-                     new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-                     Cache.Definitions.threeStringTypes
+                     new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+                     Cache.ColumnTypes.stringTypes3
                   ),
-                  new ActionAssign(attr[241], Cache.Definitions.doubleOne, false)
+                  new ActionAssign(attr[241], Cache.ColumnTypes.oneDouble, false)
                }
             )
          );
@@ -1380,7 +1380,7 @@ public class Page__BBFS__sid1 extends Page {
                         "DateOk",
                         Type.typeBool,
                         new Expr[]{new VariableAttr(attr[247])},
-                        Cache.Definitions.dateTypes
+                        Cache.ColumnTypes.dateTypes
                      )
                   ),
                   new ExprAnythingIn(new VariableAttr(attr[247]))
@@ -1389,8 +1389,8 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprExtFun(
                      "Msg",
                      Type.typeBool,
-                     new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage},
-                     Cache.Definitions.threeStringTypes
+                     new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                     Cache.ColumnTypes.stringTypes3
                   ),
                   new ActionAssign(attr[247], ValueNothing.valueNothing, false)
                }
@@ -1402,7 +1402,7 @@ public class Page__BBFS__sid1 extends Page {
                         "DateOk",
                         Type.typeBool,
                         new Expr[]{new VariableAttr(attr[247])},
-                        Cache.Definitions.dateTypes
+                        Cache.ColumnTypes.dateTypes
                      ),
                      new ExprAnythingIn(new VariableAttr(attr[247]))
                   ),
@@ -1417,16 +1417,16 @@ public class Page__BBFS__sid1 extends Page {
                               "Msg",
                               Type.typeBool,
                               new Expr[]{
-                                 Cache.Definitions.valueF,
+                                 Cache.ColumnTypes.valueF,
                                  Cache.Chunk7.errorFiscalYearTooLongDeclared,
                                  Cache.Chunk7.errorFiscalYearMax18Months
                               },
-                              Cache.Definitions.threeStringTypes
+                              Cache.ColumnTypes.stringTypes3
                            ),
                            new ActionAssign(attr[248], ValueInt.New(0), false)
                         }
                      ),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                   ),
                   new ExprIf(
                      ValueInt.New(1),
@@ -1436,7 +1436,7 @@ public class Page__BBFS__sid1 extends Page {
                            new ExprIf(
                               ValueInt.New(0),
                               new ActionList(new Expr[]{new ActionAssign(attr[247], ValueInt.New(0), true)}),
-                              new ActionList(Cache.Definitions.emptyExprs)
+                              new ActionList(Cache.ColumnTypes.emptyExprs)
                            )
                         }
                      )
@@ -1528,7 +1528,7 @@ public class Page__BBFS__sid1 extends Page {
                         "DateOk",
                         Type.typeBool,
                         new Expr[]{new VariableAttr(attr[250])},
-                        Cache.Definitions.dateTypes
+                        Cache.ColumnTypes.dateTypes
                      )
                   ),
                   new ExprAnythingIn(new VariableAttr(attr[250]))
@@ -1537,8 +1537,8 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprExtFun(
                      "Msg",
                      Type.typeBool,
-                     new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage},
-                     Cache.Definitions.threeStringTypes
+                     new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                     Cache.ColumnTypes.stringTypes3
                   ),
                   new ActionAssign(attr[250], ValueNothing.valueNothing, false)
                }
@@ -1550,13 +1550,13 @@ public class Page__BBFS__sid1 extends Page {
                         "DateOk",
                         Type.typeBool,
                         new Expr[]{new VariableAttr(attr[250])},
-                        Cache.Definitions.dateTypes
+                        Cache.ColumnTypes.dateTypes
                      ),
                      new ExprAnythingIn(new VariableAttr(attr[250]))
                   ),
                   new ExprAndBool(
                      new ExprAnythingIn(new VariableAttr(attr[250])),
-                     new ExprNeqInt(new ExprYear(new VariableAttr(attr[250])), Cache.Definitions.intYear2015)
+                     new ExprNeqInt(new ExprYear(new VariableAttr(attr[250])), Cache.ColumnTypes.intTwentyFifteen)
                   )
                ),
                new Expr[]{
@@ -1568,28 +1568,28 @@ public class Page__BBFS__sid1 extends Page {
                               "Msg",
                               Type.typeBool,
                               new Expr[]{
-                                 Cache.Definitions.valueF,
+                                 Cache.ColumnTypes.valueF,
                                  new ExprAddString(
                                     new ExprAddString(
                                        Cache.Chunk7.messageCalcSupportsYearOnly,
-                                       new ExprInt2String(Cache.Definitions.intYear2015)
+                                       new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)
                                     ),
-                                    Cache.Chunk6.exclamationText
+                                    Cache.CompanyNotices.exclamationText
                                  ),
                                  new ExprAddString(
                                     new ExprAddString(
                                        Cache.Chunk7.messageCalendarYearEnd,
-                                       new ExprInt2String(Cache.Definitions.intYear2015)
+                                       new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)
                                     ),
                                     Cache.Chunk7.messageCalendarYearEndPart2
                                  )
                               },
-                              Cache.Definitions.threeStringTypes
+                              Cache.ColumnTypes.stringTypes3
                            ),
                            new ActionAssign(attr[251], ValueInt.New(0), false)
                         }
                      ),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                   ),
                   new ExprIf(
                      ValueInt.New(1),
@@ -1599,7 +1599,7 @@ public class Page__BBFS__sid1 extends Page {
                            new ExprIf(
                               ValueInt.New(0),
                               new ActionList(new Expr[]{new ActionAssign(attr[250], ValueInt.New(0), true)}),
-                              new ActionList(Cache.Definitions.emptyExprs)
+                              new ActionList(Cache.ColumnTypes.emptyExprs)
                            )
                         }
                      )
@@ -1668,7 +1668,7 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprNot(
                      new ExprAndBool(
                         new ExprAnythingIn(new VariableAttr(attr[250])),
-                        new ExprNeqInt(new ExprYear(new VariableAttr(attr[250])), Cache.Definitions.intYear2015)
+                        new ExprNeqInt(new ExprYear(new VariableAttr(attr[250])), Cache.ColumnTypes.intTwentyFifteen)
                      )
                   )
                ),
@@ -1698,16 +1698,16 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprAndBool(
                      new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[259]))
                   ),
-                  new ExprGtDouble(new VariableAttr(attr[259]), Cache.Definitions.doubleOne)
+                  new ExprGtDouble(new VariableAttr(attr[259]), Cache.ColumnTypes.oneDouble)
                ),
                new Expr[]{
                   new ExprExtFun(
                      "Msg",
                      Type.typeBool,
-                     new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-                     Cache.Definitions.threeStringTypes
+                     new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+                     Cache.ColumnTypes.stringTypes3
                   ),
-                  new ActionAssign(attr[259], Cache.Definitions.doubleOne, false)
+                  new ActionAssign(attr[259], Cache.ColumnTypes.oneDouble, false)
                }
             )
          );
@@ -1740,16 +1740,16 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprAndBool(
                      new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[265]))
                   ),
-                  new ExprGtDouble(new VariableAttr(attr[265]), Cache.Definitions.doubleOne)
+                  new ExprGtDouble(new VariableAttr(attr[265]), Cache.ColumnTypes.oneDouble)
                ),
                new Expr[]{
                   new ExprExtFun(
                      "Msg",
                      Type.typeBool,
-                     new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-                     Cache.Definitions.threeStringTypes
+                     new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+                     Cache.ColumnTypes.stringTypes3
                   ),
-                  new ActionAssign(attr[265], Cache.Definitions.doubleOne, false)
+                  new ActionAssign(attr[265], Cache.ColumnTypes.oneDouble, false)
                }
             )
          );
@@ -1831,24 +1831,24 @@ public class Page__BBFS__sid1 extends Page {
       this.subNode[3] = new Attr(form, this, "PageIsFocused", 37, Type.typeBool);
       this.subNode[4] = new Attr(form, this, "CurrField", 38, Type.typeInt);
       this.subNode[5] = new Attr(form, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-      this.subNode[6] = new Attr(form, this, "FieldNotes", 40, Cache.Definitions.intStringStringStringTupleList);
+      this.subNode[6] = new Attr(form, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType);
       // Endless1Length and Endless4Length have no default. Only evPostEval sets them.
       this.subNode[7] = new Attr(form, this, "Endless1Length", 41, Type.typeInt);
-      this.subNode[8] = new Attr(form, this, "NyBeteckning", 42, Cache.Definitions.stringList);
-      this.subNode[9] = new Attr(form, this, "NyTaxTyp", 43, Cache.Definitions.stringList);
-      this.subNode[10] = new Attr(form, this, "NyKöpt", 44, Cache.Definitions.dateList);
-      this.subNode[11] = new Attr(form, this, "NySåld", 45, Cache.Definitions.dateList);
-      this.subNode[12] = new Attr(form, this, "NyVärdeÅr", 46, Cache.Definitions.amountList);
-      this.subNode[13] = new Attr(form, this, "NyTaxVarde", 47, Cache.Definitions.currencyListType);
-      this.subNode[14] = new Attr(form, this, "NyAndel", 48, Cache.Chunk7.typePercentList);
+      this.subNode[8] = new Attr(form, this, "NyBeteckning", 42, Cache.ColumnTypes.RecordType);
+      this.subNode[9] = new Attr(form, this, "NyTaxTyp", 43, Cache.ColumnTypes.RecordType);
+      this.subNode[10] = new Attr(form, this, "NyKöpt", 44, Cache.ColumnTypes.dateListType);
+      this.subNode[11] = new Attr(form, this, "NySåld", 45, Cache.ColumnTypes.dateListType);
+      this.subNode[12] = new Attr(form, this, "NyVärdeÅr", 46, Cache.ColumnTypes.amountListType);
+      this.subNode[13] = new Attr(form, this, "NyTaxVarde", 47, Cache.ColumnTypes.currencyListType);
+      this.subNode[14] = new Attr(form, this, "NyAndel", 48, Cache.PropertyMessages.typePercentList);
       this.subNode[15] = new Attr(form, this, "Endless4Length", 49, Type.typeInt);
-      this.subNode[16] = new Attr(form, this, "NyBeteckning4", 50, Cache.Definitions.stringList);
-      this.subNode[17] = new Attr(form, this, "NyTaxTyp4", 51, Cache.Definitions.stringList);
-      this.subNode[18] = new Attr(form, this, "NyKöpt4", 52, Cache.Definitions.dateList);
-      this.subNode[19] = new Attr(form, this, "NySåld4", 53, Cache.Definitions.dateList);
-      this.subNode[20] = new Attr(form, this, "NyVärdeÅr4", 54, Cache.Definitions.amountList);
-      this.subNode[21] = new Attr(form, this, "NyTaxVarde4", 55, Cache.Definitions.currencyListType);
-      this.subNode[22] = new Attr(form, this, "NyAndel4", 56, Cache.Chunk7.typePercentList);
+      this.subNode[16] = new Attr(form, this, "NyBeteckning4", 50, Cache.ColumnTypes.RecordType);
+      this.subNode[17] = new Attr(form, this, "NyTaxTyp4", 51, Cache.ColumnTypes.RecordType);
+      this.subNode[18] = new Attr(form, this, "NyKöpt4", 52, Cache.ColumnTypes.dateListType);
+      this.subNode[19] = new Attr(form, this, "NySåld4", 53, Cache.ColumnTypes.dateListType);
+      this.subNode[20] = new Attr(form, this, "NyVärdeÅr4", 54, Cache.ColumnTypes.amountListType);
+      this.subNode[21] = new Attr(form, this, "NyTaxVarde4", 55, Cache.ColumnTypes.currencyListType);
+      this.subNode[22] = new Attr(form, this, "NyAndel4", 56, Cache.PropertyMessages.typePercentList);
       this.subNode[23] = new Attr(form, this, "Fysiker", 57, Type.typeBool);
       this.subNode[24] = new Attr(form, this, "Fast075", 58, Type.typeCurrency);
       this.subNode[25] = new Attr(form, this, "Fast0375", 59, Type.typeCurrency);
@@ -1858,71 +1858,71 @@ public class Page__BBFS__sid1 extends Page {
       this.subNode[29] = new Attr(form, this, "Antal00", 63, Type.typeAmount);
       this.subNode[30] = new Attr(form, this, "Fast10", 64, Type.typeCurrency);
       this.subNode[31] = new Attr(form, this, "Antal10", 65, Type.typeAmount);
-      this.subNode[32] = new Attr(form, this, "SBeloppsListaForraAret", 66, Cache.Definitions.currencyListType);
-      this.subNode[33] = new Attr(form, this, "SVardearListaForraAret", 67, Cache.Definitions.amountList);
-      this.subNode[34] = new Attr(form, this, "SBeloppsListaForraAretHog", 68, Cache.Definitions.currencyListType);
-      this.subNode[35] = new Attr(form, this, "SBeloppsListaForraAretLag", 69, Cache.Definitions.currencyListType);
-      this.subNode[36] = new Attr(form, this, "SBeloppsListaForraAret0", 70, Cache.Definitions.currencyListType);
-      this.subNode[37] = new Attr(form, this, "SBeloppsListaAret", 71, Cache.Definitions.currencyListType);
-      this.subNode[38] = new Attr(form, this, "SVardearListaAret", 72, Cache.Definitions.amountList);
-      this.subNode[39] = new Attr(form, this, "SBeloppsListaAretHog", 73, Cache.Definitions.currencyListType);
-      this.subNode[40] = new Attr(form, this, "SBeloppsListaAretLag", 74, Cache.Definitions.currencyListType);
-      this.subNode[41] = new Attr(form, this, "SBeloppsListaAret0", 75, Cache.Definitions.currencyListType);
-      this.subNode[42] = new Attr(form, this, "TBeloppsListaForraAretHog", 76, Cache.Definitions.currencyListType);
-      this.subNode[43] = new Attr(form, this, "TBeloppsListaAretHog", 77, Cache.Definitions.currencyListType);
-      this.subNode[44] = new Attr(form, this, "LBeloppsListaForraAret", 78, Cache.Definitions.currencyListType);
-      this.subNode[45] = new Attr(form, this, "LVardearListaForraAret", 79, Cache.Definitions.amountList);
-      this.subNode[46] = new Attr(form, this, "LBeloppsListaForraAretHog", 80, Cache.Definitions.currencyListType);
-      this.subNode[47] = new Attr(form, this, "LBeloppsListaForraAretLag", 81, Cache.Definitions.currencyListType);
-      this.subNode[48] = new Attr(form, this, "LBeloppsListaForraAret0", 82, Cache.Definitions.currencyListType);
-      this.subNode[49] = new Attr(form, this, "LBeloppsListaAret", 83, Cache.Definitions.currencyListType);
-      this.subNode[50] = new Attr(form, this, "LVardearListaAret", 84, Cache.Definitions.amountList);
-      this.subNode[51] = new Attr(form, this, "LBeloppsListaAretHog", 85, Cache.Definitions.currencyListType);
-      this.subNode[52] = new Attr(form, this, "LBeloppsListaAretLag", 86, Cache.Definitions.currencyListType);
-      this.subNode[53] = new Attr(form, this, "LBeloppsListaAret0", 87, Cache.Definitions.currencyListType);
-      this.subNode[54] = new Attr(form, this, "OBeloppsListaForraAret", 88, Cache.Definitions.currencyListType);
-      this.subNode[55] = new Attr(form, this, "OVardearListaForraAret", 89, Cache.Definitions.amountList);
-      this.subNode[56] = new Attr(form, this, "OBeloppsListaForraAretHog", 90, Cache.Definitions.currencyListType);
-      this.subNode[57] = new Attr(form, this, "OBeloppsListaForraAretLag", 91, Cache.Definitions.currencyListType);
-      this.subNode[58] = new Attr(form, this, "OBeloppsListaForraAret0", 92, Cache.Definitions.currencyListType);
-      this.subNode[59] = new Attr(form, this, "OBeloppsListaAret", 93, Cache.Definitions.currencyListType);
-      this.subNode[60] = new Attr(form, this, "OVardearListaAret", 94, Cache.Definitions.amountList);
-      this.subNode[61] = new Attr(form, this, "OBeloppsListaAretHog", 95, Cache.Definitions.currencyListType);
-      this.subNode[62] = new Attr(form, this, "OBeloppsListaAretLag", 96, Cache.Definitions.currencyListType);
-      this.subNode[63] = new Attr(form, this, "OBeloppsListaAret0", 97, Cache.Definitions.currencyListType);
+      this.subNode[32] = new Attr(form, this, "SBeloppsListaForraAret", 66, Cache.ColumnTypes.currencyListType);
+      this.subNode[33] = new Attr(form, this, "SVardearListaForraAret", 67, Cache.ColumnTypes.amountListType);
+      this.subNode[34] = new Attr(form, this, "SBeloppsListaForraAretHog", 68, Cache.ColumnTypes.currencyListType);
+      this.subNode[35] = new Attr(form, this, "SBeloppsListaForraAretLag", 69, Cache.ColumnTypes.currencyListType);
+      this.subNode[36] = new Attr(form, this, "SBeloppsListaForraAret0", 70, Cache.ColumnTypes.currencyListType);
+      this.subNode[37] = new Attr(form, this, "SBeloppsListaAret", 71, Cache.ColumnTypes.currencyListType);
+      this.subNode[38] = new Attr(form, this, "SVardearListaAret", 72, Cache.ColumnTypes.amountListType);
+      this.subNode[39] = new Attr(form, this, "SBeloppsListaAretHog", 73, Cache.ColumnTypes.currencyListType);
+      this.subNode[40] = new Attr(form, this, "SBeloppsListaAretLag", 74, Cache.ColumnTypes.currencyListType);
+      this.subNode[41] = new Attr(form, this, "SBeloppsListaAret0", 75, Cache.ColumnTypes.currencyListType);
+      this.subNode[42] = new Attr(form, this, "TBeloppsListaForraAretHog", 76, Cache.ColumnTypes.currencyListType);
+      this.subNode[43] = new Attr(form, this, "TBeloppsListaAretHog", 77, Cache.ColumnTypes.currencyListType);
+      this.subNode[44] = new Attr(form, this, "LBeloppsListaForraAret", 78, Cache.ColumnTypes.currencyListType);
+      this.subNode[45] = new Attr(form, this, "LVardearListaForraAret", 79, Cache.ColumnTypes.amountListType);
+      this.subNode[46] = new Attr(form, this, "LBeloppsListaForraAretHog", 80, Cache.ColumnTypes.currencyListType);
+      this.subNode[47] = new Attr(form, this, "LBeloppsListaForraAretLag", 81, Cache.ColumnTypes.currencyListType);
+      this.subNode[48] = new Attr(form, this, "LBeloppsListaForraAret0", 82, Cache.ColumnTypes.currencyListType);
+      this.subNode[49] = new Attr(form, this, "LBeloppsListaAret", 83, Cache.ColumnTypes.currencyListType);
+      this.subNode[50] = new Attr(form, this, "LVardearListaAret", 84, Cache.ColumnTypes.amountListType);
+      this.subNode[51] = new Attr(form, this, "LBeloppsListaAretHog", 85, Cache.ColumnTypes.currencyListType);
+      this.subNode[52] = new Attr(form, this, "LBeloppsListaAretLag", 86, Cache.ColumnTypes.currencyListType);
+      this.subNode[53] = new Attr(form, this, "LBeloppsListaAret0", 87, Cache.ColumnTypes.currencyListType);
+      this.subNode[54] = new Attr(form, this, "OBeloppsListaForraAret", 88, Cache.ColumnTypes.currencyListType);
+      this.subNode[55] = new Attr(form, this, "OVardearListaForraAret", 89, Cache.ColumnTypes.amountListType);
+      this.subNode[56] = new Attr(form, this, "OBeloppsListaForraAretHog", 90, Cache.ColumnTypes.currencyListType);
+      this.subNode[57] = new Attr(form, this, "OBeloppsListaForraAretLag", 91, Cache.ColumnTypes.currencyListType);
+      this.subNode[58] = new Attr(form, this, "OBeloppsListaForraAret0", 92, Cache.ColumnTypes.currencyListType);
+      this.subNode[59] = new Attr(form, this, "OBeloppsListaAret", 93, Cache.ColumnTypes.currencyListType);
+      this.subNode[60] = new Attr(form, this, "OVardearListaAret", 94, Cache.ColumnTypes.amountListType);
+      this.subNode[61] = new Attr(form, this, "OBeloppsListaAretHog", 95, Cache.ColumnTypes.currencyListType);
+      this.subNode[62] = new Attr(form, this, "OBeloppsListaAretLag", 96, Cache.ColumnTypes.currencyListType);
+      this.subNode[63] = new Attr(form, this, "OBeloppsListaAret0", 97, Cache.ColumnTypes.currencyListType);
       // Endless1's row count is attr[99] and its columns 104 to 122 are rewritten by evPostEval.
       // For Endless4 the row count is attr[153] and the columns are 158 to 174.
       this.subNode[64] = new Endless__BBFS__sid1__Endless1(form, this, "Endless1", 98);
       this.subNode[65] = new Endless__BBFS__sid1__Endless4(form, this, "Endless4", 152);
-      this.subNode[66] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF105, 214);
-      this.subNode[67] = new Field__StandardAmount(form, this, Cache.Chunk2.formCodes106, 216);
-      this.subNode[68] = new Field__StandardAmount(form, this, Cache.Definitions.fieldsF107, 218);
-      this.subNode[69] = new Field__StandardAmount(form, this, Cache.Chunk2.formCodes108, 220);
-      this.subNode[70] = new Field__StandardCurrency(form, this, Cache.Chunk2.fieldsF109, 222);
-      this.subNode[71] = new Field__StandardEnclNo(form, this, Cache.Definitions.codeF11, 224);
-      this.subNode[72] = new Field__StandardCurrency(form, this, Cache.Chunk2.fieldsF110, 226);
-      this.subNode[73] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF111, 228);
-      this.subNode[74] = new Field__StandardPercent(form, this, Cache.Definitions.codeF112, 230);
-      this.subNode[75] = new Field__StandardPercent(form, this, Cache.Definitions.codeF113, 232);
-      this.subNode[76] = new Field__StandardPercent(form, this, Cache.Chunk2.fieldsF114, 234);
-      this.subNode[77] = new Field__StandardPercent(form, this, Cache.Definitions.codeF115, 236);
-      this.subNode[78] = new Field__StandardPercent(form, this, Cache.Definitions.codeF116, 238);
-      this.subNode[79] = new Field__StandardPercent(form, this, Cache.Chunk2.fieldsF117, 240);
-      this.subNode[80] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 242);
-      this.subNode[81] = new Field__StandardString(form, this, Cache.Definitions.codeF21, 244);
-      this.subNode[82] = new Field__VillkoradDate(form, this, Cache.Definitions.codeF22, 246);
-      this.subNode[83] = new Field__VillkoradDate(form, this, Cache.Definitions.codeF23, 249);
-      this.subNode[84] = new Field__StandardAmount(form, this, Cache.Definitions.codeF25, 252);
-      this.subNode[85] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 254);
-      this.subNode[86] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 256);
-      this.subNode[87] = new Field__StandardPercent(form, this, Cache.Definitions.codeF34, 258);
-      this.subNode[88] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 260);
-      this.subNode[89] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 262);
-      this.subNode[90] = new Field__StandardPercent(form, this, Cache.Definitions.codeF39, 264);
-      this.subNode[91] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF47, 266);
-      this.subNode[92] = new Field__StandardMemo(form, this, Cache.Definitions.codeF51, 268);
-      this.subNode[93] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF75, 271);
-      this.subNode[94] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF82, 273);
-      this.subNode[95] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 275);
+      this.subNode[66] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF105, 214);
+      this.subNode[67] = new Field__StandardAmount(form, this, Cache.Constants2.formCodes106, 216);
+      this.subNode[68] = new Field__StandardAmount(form, this, Cache.ColumnTypes.fieldsF107, 218);
+      this.subNode[69] = new Field__StandardAmount(form, this, Cache.Constants2.formCodes108, 220);
+      this.subNode[70] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF109, 222);
+      this.subNode[71] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF11, 224);
+      this.subNode[72] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF110, 226);
+      this.subNode[73] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF111, 228);
+      this.subNode[74] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF112, 230);
+      this.subNode[75] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF113, 232);
+      this.subNode[76] = new Field__StandardPercent(form, this, Cache.Constants2.fieldsF114, 234);
+      this.subNode[77] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF115, 236);
+      this.subNode[78] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF116, 238);
+      this.subNode[79] = new Field__StandardPercent(form, this, Cache.Constants2.fieldsF117, 240);
+      this.subNode[80] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 242);
+      this.subNode[81] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 244);
+      this.subNode[82] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF22, 246);
+      this.subNode[83] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF23, 249);
+      this.subNode[84] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF25, 252);
+      this.subNode[85] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 254);
+      this.subNode[86] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 256);
+      this.subNode[87] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF34, 258);
+      this.subNode[88] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 260);
+      this.subNode[89] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 262);
+      this.subNode[90] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF39, 264);
+      this.subNode[91] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 266);
+      this.subNode[92] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF51, 268);
+      this.subNode[93] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF75, 271);
+      this.subNode[94] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF82, 273);
+      this.subNode[95] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 275);
    }
 }

@@ -377,19 +377,19 @@ public class Page__BBFS__sid2 extends Page {
 		// and later. A row with an empty year or an empty amount falls into no bucket. The buckets
 		// cover every year only if the bounding constants are consecutive, so moving one bound
 		// means moving its neighbour.
-		a[301].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.stringConstants.year2005)),new ExprAnythingIn(new VariableLocal(1)))
+		a[301].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2005)),new ExprAnythingIn(new VariableLocal(1)))
 		,new VariableLocal(1)
 		,new VariableAttr(a[300])
 		,new VariableAttr(a[299])
 		,false
 		));a[301].setObserver(a[291]);
-		a[302].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.stringConstants.year2006)),new ExprLeInt(new VariableLocal(0),Cache.securities.year2010)),new ExprAnythingIn(new VariableLocal(1)))
+		a[302].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2006)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2010)),new ExprAnythingIn(new VariableLocal(1)))
 		,new VariableLocal(1)
 		,new VariableAttr(a[300])
 		,new VariableAttr(a[299])
 		,false
 		));a[302].setObserver(a[292]);
-		a[303].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.securities.year2011)),new ExprAnythingIn(new VariableLocal(1)))
+		a[303].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2011)),new ExprAnythingIn(new VariableLocal(1)))
 		,new VariableLocal(1)
 		,new VariableAttr(a[300])
 		,new VariableAttr(a[299])
@@ -409,19 +409,19 @@ public class Page__BBFS__sid2 extends Page {
 		));a[305].setObserver(new AttrRef[]{a[308],a[307],a[306]});
 		// The current-year buckets use bounds one step later: at most year2006, year2007 through
 		// year2011, and year2012 and later. a[305] supplies the years and a[304] the amounts.
-		a[306].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.stringConstants.year2006)),new ExprAnythingIn(new VariableLocal(1)))
+		a[306].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2006)),new ExprAnythingIn(new VariableLocal(1)))
 		,new VariableLocal(1)
 		,new VariableAttr(a[305])
 		,new VariableAttr(a[304])
 		,false
 		));a[306].setObserver(a[291]);
-		a[307].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.securities.year2007)),new ExprLeInt(new VariableLocal(0),Cache.securities.year2011)),new ExprAnythingIn(new VariableLocal(1)))
+		a[307].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.EventTexts.year2007)),new ExprLeInt(new VariableLocal(0),Cache.EventTexts.year2011)),new ExprAnythingIn(new VariableLocal(1)))
 		,new VariableLocal(1)
 		,new VariableAttr(a[305])
 		,new VariableAttr(a[304])
 		,false
 		));a[307].setObserver(a[292]);
-		a[308].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.adviceTexts.year2012)),new ExprAnythingIn(new VariableLocal(1)))
+		a[308].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprGeInt(new VariableLocal(0),Cache.Constants2.year2012)),new ExprAnythingIn(new VariableLocal(1)))
 		,new VariableLocal(1)
 		,new VariableAttr(a[305])
 		,new VariableAttr(a[304])
@@ -455,20 +455,20 @@ public class Page__BBFS__sid2 extends Page {
 		// highPercentageMessage and is reset to unitRate, so the fee products never use a larger
 		// rate. An empty value passes. The first term of the condition is a constant.
 		a[426].setExpr(Cache.carBenefitTexts.zeroValue);a[426].setDecimals(4);a[426].setRestriction(new Restriction
-			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[426]))),new ExprGtDouble(new VariableAttr(a[426]),Cache.definitions.unitRate))
+			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[426]))),new ExprGtDouble(new VariableAttr(a[426]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
-				 ,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes)
-			,/*1*/new ActionAssign(a[426],Cache.definitions.unitRate,false)
+				 ,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+			,/*1*/new ActionAssign(a[426],Cache.ColumnTypes.oneDouble,false)
 		}
 		));
 		a[426].setObserver(a[472]);
 		a[428].setExpr(Cache.carBenefitTexts.zeroValue);a[428].setDecimals(4);a[428].setRestriction(new Restriction
-			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[428]))),new ExprGtDouble(new VariableAttr(a[428]),Cache.definitions.unitRate))
+			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[428]))),new ExprGtDouble(new VariableAttr(a[428]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
-				 ,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes)
-			,/*1*/new ActionAssign(a[428],Cache.definitions.unitRate,false)
+				 ,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+			,/*1*/new ActionAssign(a[428],Cache.ColumnTypes.oneDouble,false)
 		}
 		));
 		// The fee is base a[434] times rate a[436], passed through ExprTrunc1 and shown with no
@@ -486,21 +486,21 @@ public class Page__BBFS__sid2 extends Page {
 			,ValueNothing.valueNothing
 		));a[434].setDecimals(0);a[434].setObserver(new AttrRef[]{a[464],a[430],new AttrRefWithSelection(14,125,2,4),new AttrRefWithSelection(13,134,2,4),new AttrRefWithSelection(4,712,2,4),new AttrRefWithSelection(7,259,2,4)});
 		// The default rate is rate0004, and it is capped at unitRate by the restriction.
-		a[436].setExpr(Cache.carBenefitTexts.rate0004);a[436].setDecimals(4);a[436].setRestriction(new Restriction
-			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[436]))),new ExprGtDouble(new VariableAttr(a[436]),Cache.definitions.unitRate))
+		a[436].setExpr(Cache.PropertyMessages.rate0004);a[436].setDecimals(4);a[436].setRestriction(new Restriction
+			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[436]))),new ExprGtDouble(new VariableAttr(a[436]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
-				 ,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes)
-			,/*1*/new ActionAssign(a[436],Cache.definitions.unitRate,false)
+				 ,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+			,/*1*/new ActionAssign(a[436],Cache.ColumnTypes.oneDouble,false)
 		}
 		));
 		a[436].setObserver(a[430]);
-		a[438].setExpr(Cache.carBenefitTexts.rate0004);a[438].setDecimals(4);a[438].setRestriction(new Restriction
-			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[438]))),new ExprGtDouble(new VariableAttr(a[438]),Cache.definitions.unitRate))
+		a[438].setExpr(Cache.PropertyMessages.rate0004);a[438].setDecimals(4);a[438].setRestriction(new Restriction
+			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[438]))),new ExprGtDouble(new VariableAttr(a[438]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
-				 ,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes)
-			,/*1*/new ActionAssign(a[438],Cache.definitions.unitRate,false)
+				 ,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+			,/*1*/new ActionAssign(a[438],Cache.ColumnTypes.oneDouble,false)
 		}
 		));
 		// Mirrors Fast03A. Its observers include its fee a[442], the total a[424], and attributes
@@ -514,21 +514,21 @@ public class Page__BBFS__sid2 extends Page {
 		));
 		// The default rate comes from HyreshusAvgiftHel_128 for Cache.definitions.year2017. It can
 		// be edited, within the shared rate restriction.
-		a[446].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128,new Expr[]{Cache.definitions.year2017}));a[446].setDecimals(4);a[446].setRestriction(new Restriction
-			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[446]))),new ExprGtDouble(new VariableAttr(a[446]),Cache.definitions.unitRate))
+		a[446].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128,new Expr[]{Cache.PropertyMessages.year2017}));a[446].setDecimals(4);a[446].setRestriction(new Restriction
+			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[446]))),new ExprGtDouble(new VariableAttr(a[446]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
-				 ,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes)
-			,/*1*/new ActionAssign(a[446],Cache.definitions.unitRate,false)
+				 ,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+			,/*1*/new ActionAssign(a[446],Cache.ColumnTypes.oneDouble,false)
 		}
 		));
 		a[446].setObserver(a[442]);
-		a[448].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128,new Expr[]{Cache.definitions.year2017}));a[448].setDecimals(4);a[448].setRestriction(new Restriction
-			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[448]))),new ExprGtDouble(new VariableAttr(a[448]),Cache.definitions.unitRate))
+		a[448].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128,new Expr[]{Cache.PropertyMessages.year2017}));a[448].setDecimals(4);a[448].setRestriction(new Restriction
+			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[448]))),new ExprGtDouble(new VariableAttr(a[448]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
-				 ,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes)
-			,/*1*/new ActionAssign(a[448],Cache.definitions.unitRate,false)
+				 ,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+			,/*1*/new ActionAssign(a[448],Cache.ColumnTypes.oneDouble,false)
 		}
 		));
 		// The middle-bucket fee is a[456] times the rate a[458], through ExprTrunc1.
@@ -541,21 +541,21 @@ public class Page__BBFS__sid2 extends Page {
 		// Mirrors Fast015A and feeds the total a[424] and the fee a[450].
 		a[456].setExpr(new VariableAttr(a[292]));a[456].setDecimals(0);a[456].setObserver(new AttrRef[]{a[424],a[450],new AttrRefWithSelection(14,203,2,4),new AttrRefWithSelection(13,213,2,4),new AttrRefWithSelection(4,645,2,4),new AttrRefWithSelection(7,272,2,4)});
 		// The default rate comes from HyreshusAvgiftHalv_127 for the same year argument as a[446].
-		a[458].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127,new Expr[]{Cache.definitions.year2017}));a[458].setDecimals(4);a[458].setRestriction(new Restriction
-			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[458]))),new ExprGtDouble(new VariableAttr(a[458]),Cache.definitions.unitRate))
+		a[458].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127,new Expr[]{Cache.PropertyMessages.year2017}));a[458].setDecimals(4);a[458].setRestriction(new Restriction
+			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[458]))),new ExprGtDouble(new VariableAttr(a[458]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
-				 ,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes)
-			,/*1*/new ActionAssign(a[458],Cache.definitions.unitRate,false)
+				 ,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+			,/*1*/new ActionAssign(a[458],Cache.ColumnTypes.oneDouble,false)
 		}
 		));
 		a[458].setObserver(a[450]);
-		a[460].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127,new Expr[]{Cache.definitions.year2017}));a[460].setDecimals(4);a[460].setRestriction(new Restriction
-			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[460]))),new ExprGtDouble(new VariableAttr(a[460]),Cache.definitions.unitRate))
+		a[460].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127,new Expr[]{Cache.PropertyMessages.year2017}));a[460].setDecimals(4);a[460].setRestriction(new Restriction
+			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[460]))),new ExprGtDouble(new VariableAttr(a[460]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
-				 ,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes)
-			,/*1*/new ActionAssign(a[460],Cache.definitions.unitRate,false)
+				 ,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+			,/*1*/new ActionAssign(a[460],Cache.ColumnTypes.oneDouble,false)
 		}
 		));
 		// Mirrors the fee a[430] with no decimals.
@@ -567,20 +567,20 @@ public class Page__BBFS__sid2 extends Page {
 		// passes.
 		a[466].setExpr(new VariableAttr(a[236]));a[466].setRestriction(new Restriction
 			(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool
-				 ,new Expr[]{new VariableAttr(a[466])},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(a[466])))
+				 ,new Expr[]{new VariableAttr(a[466])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(a[466])))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
-				 ,new Expr[]{Cache.definitions.codeV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes)
+				 ,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
 			,/*1*/new ActionAssign(a[466],ValueNothing.valueNothing,false)
 		}
 		));
 		// The date defaults to a[239], and invalid entries are handled as in a[466].
 		a[468].setExpr(new VariableAttr(a[239]));a[468].setRestriction(new Restriction
 			(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool
-				 ,new Expr[]{new VariableAttr(a[468])},Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(a[468])))
+				 ,new Expr[]{new VariableAttr(a[468])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(a[468])))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
-				 ,new Expr[]{Cache.definitions.codeV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes)
+				 ,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
 			,/*1*/new ActionAssign(a[468],ValueNothing.valueNothing,false)
 		}
 		));
@@ -629,23 +629,23 @@ public class Page__BBFS__sid2 extends Page {
 		subNode[ 3]=new Attr(form,this,"PageIsFocused",270,Type.typeBool);
 		subNode[ 4]=new Attr(form,this,"CurrField",271,Type.typeInt);
 		subNode[ 5]=new Attr(form,this,"nr",272,TypeUserDef.tPAGENO(),2);
-		subNode[ 6]=new Attr(form,this,"FieldNotes",273,Cache.definitions.intStringsListType);
+		subNode[ 6]=new Attr(form,this,"FieldNotes",273,Cache.ColumnTypes.intStringsListType);
 		subNode[ 7]=new Attr(form,this,"Endless1Length",274,Type.typeInt);
-		subNode[ 8]=new Attr(form,this,"NyBeteckning",275,Cache.definitions.stringListType);
-		subNode[ 9]=new Attr(form,this,"NyTaxTyp",276,Cache.definitions.stringListType);
-		subNode[ 10]=new Attr(form,this,"NyKöpt",277,Cache.definitions.dateListType);
-		subNode[ 11]=new Attr(form,this,"NySåld",278,Cache.definitions.dateListType);
-		subNode[ 12]=new Attr(form,this,"NyVärdeÅr",279,Cache.definitions.amountListType);
-		subNode[ 13]=new Attr(form,this,"NyTaxVarde",280,Cache.definitions.currencyListType);
-		subNode[ 14]=new Attr(form,this,"NyAndel",281,Cache.carBenefitTexts.percentListType);
+		subNode[ 8]=new Attr(form,this,"NyBeteckning",275,Cache.ColumnTypes.RecordType);
+		subNode[ 9]=new Attr(form,this,"NyTaxTyp",276,Cache.ColumnTypes.RecordType);
+		subNode[ 10]=new Attr(form,this,"NyKöpt",277,Cache.ColumnTypes.dateListType);
+		subNode[ 11]=new Attr(form,this,"NySåld",278,Cache.ColumnTypes.dateListType);
+		subNode[ 12]=new Attr(form,this,"NyVärdeÅr",279,Cache.ColumnTypes.amountListType);
+		subNode[ 13]=new Attr(form,this,"NyTaxVarde",280,Cache.ColumnTypes.currencyListType);
+		subNode[ 14]=new Attr(form,this,"NyAndel",281,Cache.PropertyMessages.typePercentList);
 		subNode[ 15]=new Attr(form,this,"Endless3Length",282,Type.typeInt);
-		subNode[ 16]=new Attr(form,this,"NyBeteckning3",283,Cache.definitions.stringListType);
-		subNode[ 17]=new Attr(form,this,"NyTaxTyp3",284,Cache.definitions.stringListType);
-		subNode[ 18]=new Attr(form,this,"NyKöpt3",285,Cache.definitions.dateListType);
-		subNode[ 19]=new Attr(form,this,"NySåld3",286,Cache.definitions.dateListType);
-		subNode[ 20]=new Attr(form,this,"NyVärdeÅr3",287,Cache.definitions.amountListType);
-		subNode[ 21]=new Attr(form,this,"NyTaxVarde3",288,Cache.definitions.currencyListType);
-		subNode[ 22]=new Attr(form,this,"NyLgh3",289,Cache.definitions.currencyListType);
+		subNode[ 16]=new Attr(form,this,"NyBeteckning3",283,Cache.ColumnTypes.RecordType);
+		subNode[ 17]=new Attr(form,this,"NyTaxTyp3",284,Cache.ColumnTypes.RecordType);
+		subNode[ 18]=new Attr(form,this,"NyKöpt3",285,Cache.ColumnTypes.dateListType);
+		subNode[ 19]=new Attr(form,this,"NySåld3",286,Cache.ColumnTypes.dateListType);
+		subNode[ 20]=new Attr(form,this,"NyVärdeÅr3",287,Cache.ColumnTypes.amountListType);
+		subNode[ 21]=new Attr(form,this,"NyTaxVarde3",288,Cache.ColumnTypes.currencyListType);
+		subNode[ 22]=new Attr(form,this,"NyLgh3",289,Cache.ColumnTypes.currencyListType);
 		subNode[ 23]=new Attr(form,this,"NyAndel3",290,Cache.carBenefitTexts.percentListType);
 		subNode[ 24]=new Attr(form,this,"Fast03A",291,Type.typeCurrency);
 		subNode[ 25]=new Attr(form,this,"Fast015A",292,Type.typeCurrency);
@@ -655,50 +655,50 @@ public class Page__BBFS__sid2 extends Page {
 		subNode[ 29]=new Attr(form,this,"Antal0A",296,Type.typeAmount);
 		subNode[ 30]=new Attr(form,this,"Fast04",297,Type.typeCurrency);
 		subNode[ 31]=new Attr(form,this,"Antal04",298,Type.typeAmount);
-		subNode[ 32]=new Attr(form,this,"HBeloppsListaForraAret",299,Cache.definitions.currencyListType);
-		subNode[ 33]=new Attr(form,this,"HVardearListaForraAret",300,Cache.definitions.amountListType);
-		subNode[ 34]=new Attr(form,this,"HBeloppsListaForraAretHog",301,Cache.definitions.currencyListType);
-		subNode[ 35]=new Attr(form,this,"HBeloppsListaForraAretLag",302,Cache.definitions.currencyListType);
-		subNode[ 36]=new Attr(form,this,"HBeloppsListaForraAret0",303,Cache.definitions.currencyListType);
-		subNode[ 37]=new Attr(form,this,"HBeloppsListaAret",304,Cache.definitions.currencyListType);
-		subNode[ 38]=new Attr(form,this,"HVardearListaAret",305,Cache.definitions.amountListType);
-		subNode[ 39]=new Attr(form,this,"HBeloppsListaAretHog",306,Cache.definitions.currencyListType);
-		subNode[ 40]=new Attr(form,this,"HBeloppsListaAretLag",307,Cache.definitions.currencyListType);
-		subNode[ 41]=new Attr(form,this,"HBeloppsListaAret0",308,Cache.definitions.currencyListType);
-		subNode[ 42]=new Attr(form,this,"TBeloppsListaForraAretHog",309,Cache.definitions.currencyListType);
-		subNode[ 43]=new Attr(form,this,"TBeloppsListaAretHog",310,Cache.definitions.currencyListType);
+		subNode[ 32]=new Attr(form,this,"HBeloppsListaForraAret",299,Cache.ColumnTypes.currencyListType);
+		subNode[ 33]=new Attr(form,this,"HVardearListaForraAret",300,Cache.ColumnTypes.amountListType);
+		subNode[ 34]=new Attr(form,this,"HBeloppsListaForraAretHog",301,Cache.ColumnTypes.currencyListType);
+		subNode[ 35]=new Attr(form,this,"HBeloppsListaForraAretLag",302,Cache.ColumnTypes.currencyListType);
+		subNode[ 36]=new Attr(form,this,"HBeloppsListaForraAret0",303,Cache.ColumnTypes.currencyListType);
+		subNode[ 37]=new Attr(form,this,"HBeloppsListaAret",304,Cache.ColumnTypes.currencyListType);
+		subNode[ 38]=new Attr(form,this,"HVardearListaAret",305,Cache.ColumnTypes.amountListType);
+		subNode[ 39]=new Attr(form,this,"HBeloppsListaAretHog",306,Cache.ColumnTypes.currencyListType);
+		subNode[ 40]=new Attr(form,this,"HBeloppsListaAretLag",307,Cache.ColumnTypes.currencyListType);
+		subNode[ 41]=new Attr(form,this,"HBeloppsListaAret0",308,Cache.ColumnTypes.currencyListType);
+		subNode[ 42]=new Attr(form,this,"TBeloppsListaForraAretHog",309,Cache.ColumnTypes.currencyListType);
+		subNode[ 43]=new Attr(form,this,"TBeloppsListaAretHog",310,Cache.ColumnTypes.currencyListType);
 		// Endless1 starts at 311, and its columns include a[312], a[317]–a[335], a[344]–a[350]
 		// read above.
 		subNode[ 44]=new   Endless__BBFS__sid2__Endless1(form,this,"Endless1",311);
 		// Endless3 starts at 365, and its columns include a[366], a[371]–a[389] and a[398]–a[404]
 		// read above.
 		subNode[ 45]=new   Endless__BBFS__sid2__Endless3(form,this,"Endless3",365);
-		subNode[ 46]=new   Field__StandardAmount(form,this,Cache.adviceTexts.fieldIdF107,419);
-		subNode[ 47]=new   Field__StandardCurrency(form,this,Cache.adviceTexts.fieldIdF109,421);
-		subNode[ 48]=new   Field__StandardCurrency(form,this,Cache.adviceTexts.fieldIdF110,423);
-		subNode[ 49]=new   Field__StandardPercent(form,this,Cache.adviceTexts.fieldIdF114,425);
-		subNode[ 50]=new   Field__StandardPercent(form,this,Cache.adviceTexts.formRef117,427);
-		subNode[ 51]=new   Field__StandardCurrency(form,this,Cache.definitions.formFieldF12,429);
-		subNode[ 52]=new   Field__StandardAmount(form,this,Cache.definitions.formFieldF13,431);
-		subNode[ 53]=new   Field__StandardCurrency(form,this,Cache.definitions.formFieldF14,433);
-		subNode[ 54]=new   Field__StandardPercent(form,this,Cache.definitions.formFieldF17,435);
-		subNode[ 55]=new   Field__StandardPercent(form,this,Cache.definitions.formFieldF18,437);
-		subNode[ 56]=new   Field__StandardCurrency(form,this,Cache.definitions.formFieldF20,439);
-		subNode[ 57]=new   Field__StandardCurrency(form,this,Cache.definitions.formFieldF21,441);
-		subNode[ 58]=new   Field__StandardAmount(form,this,Cache.definitions.formFieldF22,443);
-		subNode[ 59]=new   Field__StandardPercent(form,this,Cache.definitions.formFieldF23,445);
-		subNode[ 60]=new   Field__StandardPercent(form,this,Cache.definitions.formFieldF24,447);
-		subNode[ 61]=new   Field__StandardCurrency(form,this,Cache.definitions.formFieldF25,449);
-		subNode[ 62]=new   Field__StandardString(form,this,Cache.definitions.formFieldF26,451);
-		subNode[ 63]=new   Field__StandardAmount(form,this,Cache.definitions.formFieldF27,453);
-		subNode[ 64]=new   Field__StandardCurrency(form,this,Cache.definitions.formFieldF28,455);
-		subNode[ 65]=new   Field__StandardPercent(form,this,Cache.definitions.formFieldF29,457);
-		subNode[ 66]=new   Field__StandardPercent(form,this,Cache.definitions.formFieldF30,459);
-		subNode[ 67]=new   Field__StandardCurrency(form,this,Cache.definitions.formFieldF35,461);
-		subNode[ 68]=new   Field__StandardCurrency(form,this,Cache.definitions.formFieldF36,463);
-		subNode[ 69]=new   Field__StandardDate(form,this,Cache.definitions.formFieldF50,465);
-		subNode[ 70]=new   Field__StandardDate(form,this,Cache.definitions.formFieldF51,467);
-		subNode[ 71]=new   Field__StandardCurrency(form,this,Cache.definitions.fieldRefF78,469);
-		subNode[ 72]=new   Field__StandardCurrency(form,this,Cache.definitions.fieldRefF79,471);
+		subNode[ 46]=new   Field__StandardAmount(form,this,Cache.ColumnTypes.fieldsF107,419);
+		subNode[ 47]=new   Field__StandardCurrency(form,this,Cache.Constants2.fieldsF109,421);
+		subNode[ 48]=new   Field__StandardCurrency(form,this,Cache.Constants2.fieldsF110,423);
+		subNode[ 49]=new   Field__StandardPercent(form,this,Cache.Constants2.fieldsF114,425);
+		subNode[ 50]=new   Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF37,427);
+		subNode[ 51]=new   Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,429);
+		subNode[ 52]=new   Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF13,431);
+		subNode[ 53]=new   Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,433);
+		subNode[ 54]=new   Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF17,435);
+		subNode[ 55]=new   Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF18,437);
+		subNode[ 56]=new   Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,439);
+		subNode[ 57]=new   Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,441);
+		subNode[ 58]=new   Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF22,443);
+		subNode[ 59]=new   Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF23,445);
+		subNode[ 60]=new   Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF24,447);
+		subNode[ 61]=new   Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,449);
+		subNode[ 62]=new   Field__StandardString(form,this,Cache.ColumnTypes.formFieldF26,451);
+		subNode[ 63]=new   Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF27,453);
+		subNode[ 64]=new   Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,455);
+		subNode[ 65]=new   Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF29,457);
+		subNode[ 66]=new   Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF30,459);
+		subNode[ 67]=new   Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF35,461);
+		subNode[ 68]=new   Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF36,463);
+		subNode[ 69]=new   Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF50,465);
+		subNode[ 70]=new   Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF51,467);
+		subNode[ 71]=new   Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF78,469);
+		subNode[ 72]=new   Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF79,471);
 	}
 }

@@ -78,7 +78,7 @@ public class Page__BBFS__sid3 extends Page {
      attr[550].setDecimals(4);
      // When something is entered and it exceeds doubleOne, the Msg call reports a too-high rate
      // and the value is reset to doubleOne. The same rule guards 564, 566 and 574.
-     attr[550].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[550]))), new ExprGtDouble(new VariableAttr(attr[550]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),new ActionAssign(attr[550],Cache.Definitions.doubleOne,false)}));
+     attr[550].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[550]))), new ExprGtDouble(new VariableAttr(attr[550]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[550],Cache.ColumnTypes.oneDouble,false)}));
      attr[552].setExpr(new VariableAttr(attr[492]));
      attr[552].setDecimals(0);
       // Every attribute that reads 552 must be listed here, or it will not refresh when Fast10
@@ -87,9 +87,9 @@ public class Page__BBFS__sid3 extends Page {
      attr[554].setExpr(new VariableAttr(attr[247]));
      // A non-empty entry that fails DateOk shows the invalid-date message and clears the field to
      // nothing. 556 follows the same rule.
-     attr[554].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[554])},Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[554]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),new ActionAssign(attr[554],ValueNothing.valueNothing,false)}));
+     attr[554].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[554])},Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[554]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[554],ValueNothing.valueNothing,false)}));
      attr[556].setExpr(new VariableAttr(attr[250]));
-     attr[556].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[556])},Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[556]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),new ActionAssign(attr[556],ValueNothing.valueNothing,false)}));
+     attr[556].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[] {new VariableAttr(attr[556])},Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[556]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[556],ValueNothing.valueNothing,false)}));
      attr[558].setExpr(new VariableAttr(attr[494]));
      attr[558].setDecimals(0);
       attr[558].setObserver(new AttrRef[] {attr[570],attr[560],new AttrRefWithSelection(12,138,2,4),new AttrRefWithSelection(11,151,2,4),new AttrRefWithSelection(3,732,2,4),new AttrRefWithSelection(5,236,2,4)});
@@ -103,11 +103,11 @@ public class Page__BBFS__sid3 extends Page {
      attr[562].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[495]),ValueInt.valueInt0),new VariableAttr(attr[495]),ValueNothing.valueNothing));
      attr[564].setExpr(Cache.PropertyMessages.rate0004);
      attr[564].setDecimals(4);
-     attr[564].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[564]))), new ExprGtDouble(new VariableAttr(attr[564]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),new ActionAssign(attr[564],Cache.Definitions.doubleOne,false)}));
+     attr[564].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[564]))), new ExprGtDouble(new VariableAttr(attr[564]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[564],Cache.ColumnTypes.oneDouble,false)}));
       attr[564].setObserver(attr[560]);
      attr[566].setExpr(Cache.PropertyMessages.rate0004);
      attr[566].setDecimals(4);
-     attr[566].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[566]))), new ExprGtDouble(new VariableAttr(attr[566]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),new ActionAssign(attr[566],Cache.Definitions.doubleOne,false)}));
+     attr[566].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[566]))), new ExprGtDouble(new VariableAttr(attr[566]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[566],Cache.ColumnTypes.oneDouble,false)}));
       // 568 adds the two derived amounts 572 and 560. Both name 568 as their observer.
       attr[568].setExpr(new ExprAddDouble(new VariableAttr(attr[572]), new VariableAttr(attr[560])));
      attr[568].setDecimals(0);
@@ -120,7 +120,7 @@ public class Page__BBFS__sid3 extends Page {
       attr[572].setObserver(attr[568]);
      attr[574].setExpr(Cache.Definitions.doubleZeroOhOne);
      attr[574].setDecimals(4);
-     attr[574].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[574]))), new ExprGtDouble(new VariableAttr(attr[574]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),new ActionAssign(attr[574],Cache.Definitions.doubleOne,false)}));
+     attr[574].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[574]))), new ExprGtDouble(new VariableAttr(attr[574]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[574],Cache.ColumnTypes.oneDouble,false)}));
      attr[576].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[493]),ValueInt.valueInt0),new VariableAttr(attr[493]),ValueNothing.valueNothing));
      attr[578].setExpr(new VariableAttr(attr[245]));
 
@@ -155,32 +155,32 @@ public class Page__BBFS__sid3 extends Page {
         subNode[3]  = new Attr(pForm,this,"PageIsFocused",488, Type.typeBool);
         subNode[4]  = new Attr(pForm,this,"CurrField",489, Type.typeInt);
         subNode[5]  = new Attr(pForm,this,"nr",490, TypeUserDef.tPAGENO(), 3);
-        subNode[6]  = new Attr(pForm,this,"FieldNotes",491, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6]  = new Attr(pForm,this,"FieldNotes",491, Cache.ColumnTypes.intStringsListType);
         subNode[7]  = new Attr(pForm,this,"Fast10",492, Type.typeCurrency);
         subNode[8]  = new Attr(pForm,this,"Antal10",493, Type.typeAmount);
         subNode[9]  = new Attr(pForm,this,"Fast04",494, Type.typeCurrency);
         subNode[10]  = new Attr(pForm,this,"Antal04",495, Type.typeAmount);
-        subNode[11]  = new Attr(pForm,this,"LBeloppsListaForraAret",496, Cache.Definitions.currencyListType);
-        subNode[12]  = new Attr(pForm,this,"LBeloppsListaAret",497, Cache.Definitions.currencyListType);
-        subNode[13]  = new Attr(pForm,this,"TBeloppsListaForraAret",498, Cache.Definitions.currencyListType);
-        subNode[14]  = new Attr(pForm,this,"TBeloppsListaAret",499, Cache.Definitions.currencyListType);
+        subNode[11]  = new Attr(pForm,this,"LBeloppsListaForraAret",496, Cache.ColumnTypes.currencyListType);
+        subNode[12]  = new Attr(pForm,this,"LBeloppsListaAret",497, Cache.ColumnTypes.currencyListType);
+        subNode[13]  = new Attr(pForm,this,"TBeloppsListaForraAret",498, Cache.ColumnTypes.currencyListType);
+        subNode[14]  = new Attr(pForm,this,"TBeloppsListaAret",499, Cache.ColumnTypes.currencyListType);
         subNode[15]  = new Endless__BBFS__sid3__Endless1(pForm,this,"Endless1",500);
         // Field numbers are the odd values 549..577. The attributes configured in buildRef are the
         // even values right after them, 550..578.
-        subNode[16] = new Field__StandardPercent(pForm,this,Cache.Definitions.codeF11,549);
-        subNode[17] = new Field__StandardCurrency(pForm,this,Cache.Definitions.codeF12,551);
-        subNode[18] = new Field__StandardDate(pForm,this,Cache.Definitions.codeF13,553);
-        subNode[19] = new Field__StandardDate(pForm,this,Cache.Definitions.codeF14,555);
-        subNode[20] = new Field__StandardCurrency(pForm,this,Cache.Definitions.codeF27,557);
-        subNode[21] = new Field__StandardCurrency(pForm,this,Cache.Definitions.codeF28,559);
-        subNode[22] = new Field__StandardAmount(pForm,this,Cache.Definitions.codeF29,561);
-        subNode[23] = new Field__StandardPercent(pForm,this,Cache.Definitions.codeF30,563);
-        subNode[24] = new Field__StandardPercent(pForm,this,Cache.Definitions.codeF31,565);
-        subNode[25] = new Field__StandardCurrency(pForm,this,Cache.Definitions.codeF35,567);
-        subNode[26] = new Field__StandardCurrency(pForm,this,Cache.Definitions.codeF36,569);
-        subNode[27] = new Field__StandardCurrency(pForm,this,Cache.Definitions.codeF4,571);
-        subNode[28] = new Field__StandardPercent(pForm,this,Cache.Definitions.codeF42,573);
-        subNode[29] = new Field__StandardAmount(pForm,this,Cache.Definitions.codeF8,575);
-        subNode[30] = new Field__StandardString(pForm,this,Cache.Definitions.codeF9,577);
+        subNode[16] = new Field__StandardPercent(pForm,this,Cache.ColumnTypes.formFieldF11,549);
+        subNode[17] = new Field__StandardCurrency(pForm,this,Cache.ColumnTypes.formFieldF12,551);
+        subNode[18] = new Field__StandardDate(pForm,this,Cache.ColumnTypes.formFieldF13,553);
+        subNode[19] = new Field__StandardDate(pForm,this,Cache.ColumnTypes.formFieldF14,555);
+        subNode[20] = new Field__StandardCurrency(pForm,this,Cache.ColumnTypes.formFieldF27,557);
+        subNode[21] = new Field__StandardCurrency(pForm,this,Cache.ColumnTypes.formFieldF28,559);
+        subNode[22] = new Field__StandardAmount(pForm,this,Cache.ColumnTypes.formFieldF29,561);
+        subNode[23] = new Field__StandardPercent(pForm,this,Cache.ColumnTypes.formFieldF30,563);
+        subNode[24] = new Field__StandardPercent(pForm,this,Cache.ColumnTypes.formFieldF31,565);
+        subNode[25] = new Field__StandardCurrency(pForm,this,Cache.ColumnTypes.formFieldF35,567);
+        subNode[26] = new Field__StandardCurrency(pForm,this,Cache.ColumnTypes.formFieldF36,569);
+        subNode[27] = new Field__StandardCurrency(pForm,this,Cache.ColumnTypes.formFieldF4,571);
+        subNode[28] = new Field__StandardPercent(pForm,this,Cache.ColumnTypes.formFieldF42,573);
+        subNode[29] = new Field__StandardAmount(pForm,this,Cache.ColumnTypes.formFieldF8,575);
+        subNode[30] = new Field__StandardString(pForm,this,Cache.ColumnTypes.formFieldF9,577);
     }
 }

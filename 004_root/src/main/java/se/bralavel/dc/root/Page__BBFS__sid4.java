@@ -118,13 +118,13 @@ public class Page__BBFS__sid4 extends se.bralavel.dc.base.Page {
 		// Cache.ColumnTypes.doubleOne. In that case a Msg is raised and the value is reset to
 		// doubleOne, so an out-of-range rate never stays in place. 661, 679, 681, 683 and 689 use
 		// the same rule on themselves.
-		attr[659].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[659]))), new ExprGtDouble(new VariableAttr(attr[659]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[659], Cache.ColumnTypes.doubleOne, false) }));
+		attr[659].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[659]))), new ExprGtDouble(new VariableAttr(attr[659]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[659], Cache.ColumnTypes.oneDouble, false) }));
 		attr[659].setObserver(attr[653]);
 		// 661 has the same default and rule as 659, but nothing on this page reads it, so it has
 		// no observer.
 		attr[661].setExpr(Cache.PropertyMessages.factorMain);
 		attr[661].setDecimals(4);
-		attr[661].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[661]))), new ExprGtDouble(new VariableAttr(attr[661]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[661], Cache.ColumnTypes.doubleOne, false) }));
+		attr[661].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[661]))), new ExprGtDouble(new VariableAttr(attr[661]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[661], Cache.ColumnTypes.oneDouble, false) }));
 		// This is the grand total of the three computed amounts 653, 673 and 667. Each of them
 		// lists 663 as an observer.
 		attr[663].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[653]), new VariableAttr(attr[673])), new VariableAttr(attr[667])));
@@ -149,24 +149,24 @@ public class Page__BBFS__sid4 extends se.bralavel.dc.base.Page {
 		attr[677].setDecimals(0);
 		attr[679].setExpr(Cache.PropertyMessages.factorLow);
 		attr[679].setDecimals(4);
-		attr[679].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[679]))), new ExprGtDouble(new VariableAttr(attr[679]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[679], Cache.ColumnTypes.doubleOne, false) }));
+		attr[679].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[679]))), new ExprGtDouble(new VariableAttr(attr[679]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[679], Cache.ColumnTypes.oneDouble, false) }));
 		attr[681].setExpr(Cache.PropertyMessages.factorMinor);
 		attr[681].setDecimals(4);
-		attr[681].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[681]))), new ExprGtDouble(new VariableAttr(attr[681]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[681], Cache.ColumnTypes.doubleOne, false) }));
+		attr[681].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[681]))), new ExprGtDouble(new VariableAttr(attr[681]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[681], Cache.ColumnTypes.oneDouble, false) }));
 		attr[681].setObserver(attr[667]);
 		attr[683].setExpr(Cache.PropertyMessages.factorMinor);
 		attr[683].setDecimals(4);
-		attr[683].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[683]))), new ExprGtDouble(new VariableAttr(attr[683]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[683], Cache.ColumnTypes.doubleOne, false) }));
+		attr[683].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[683]))), new ExprGtDouble(new VariableAttr(attr[683]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[683], Cache.ColumnTypes.oneDouble, false) }));
 		attr[685].setExpr(new VariableAttr(attr[247]));
 		// This applies only when the field holds a value that DateOk rejects. In that case a Msg
 		// is raised and the field is cleared to nothing. An empty field is never flagged. 687
 		// applies the same rule.
-		attr[685].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[685]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[685]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[685], ValueNothing.valueNothing, false) }));
+		attr[685].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[685]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[685]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[685], ValueNothing.valueNothing, false) }));
 		attr[687].setExpr(new VariableAttr(attr[250]));
-		attr[687].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[687]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[687]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[687], ValueNothing.valueNothing, false) }));
+		attr[687].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[687]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[687]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[687], ValueNothing.valueNothing, false) }));
 		attr[689].setExpr(Cache.PropertyMessages.factorLow);
 		attr[689].setDecimals(4);
-		attr[689].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[689]))), new ExprGtDouble(new VariableAttr(attr[689]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[689], Cache.ColumnTypes.doubleOne, false) }));
+		attr[689].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[689]))), new ExprGtDouble(new VariableAttr(attr[689]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[689], Cache.ColumnTypes.oneDouble, false) }));
 		attr[689].setObserver(attr[673]);
 		attr[691].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[588]), ValueInt.valueInt0), new VariableAttr(attr[588]), ValueNothing.valueNothing));
 
@@ -209,7 +209,7 @@ public class Page__BBFS__sid4 extends se.bralavel.dc.base.Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 583, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 584, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 585, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 586, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 586, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(formRoot, this, "Fast28", 587, Type.typeCurrency);
 		subNode[8] = new Attr(formRoot, this, "Antal28", 588, Type.typeAmount);
 		subNode[9] = new Attr(formRoot, this, "Fast05", 589, Type.typeCurrency);
@@ -227,25 +227,25 @@ public class Page__BBFS__sid4 extends se.bralavel.dc.base.Page {
 		// The Endless section starts at 601. The fields that follow start at 652 and step by 2 up
 		// to 690.
 		subNode[21] = new Endless__BBFS__sid4__Endless1(formRoot, this, "Endless1", 601);
-		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF10, 652);
-		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF11, 654);
-		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF12, 656);
-		subNode[25] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.codeF13, 658);
-		subNode[26] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.codeF14, 660);
-		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF21, 662);
-		subNode[28] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.codeF22, 664);
-		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF23, 666);
-		subNode[30] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF24, 668);
-		subNode[31] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.codeF26, 670);
-		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF27, 672);
-		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF28, 674);
-		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF31, 676);
-		subNode[35] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.codeF36, 678);
-		subNode[36] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.codeF37, 680);
-		subNode[37] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.codeF38, 682);
-		subNode[38] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.codeF39, 684);
-		subNode[39] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.codeF40, 686);
-		subNode[40] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.codeF42, 688);
-		subNode[41] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.codeF9, 690);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 652);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 654);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 656);
+		subNode[25] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF13, 658);
+		subNode[26] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF14, 660);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 662);
+		subNode[28] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF22, 664);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 666);
+		subNode[30] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF24, 668);
+		subNode[31] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF26, 670);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 672);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 674);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 676);
+		subNode[35] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF36, 678);
+		subNode[36] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF37, 680);
+		subNode[37] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF38, 682);
+		subNode[38] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF39, 684);
+		subNode[39] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF40, 686);
+		subNode[40] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF42, 688);
+		subNode[41] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF9, 690);
 	}
 }

@@ -68,7 +68,7 @@ public class Page__BBFS__sid5 extends Page {
         this.subNode[3] = new Attr( f, this, "PageIsFocused", 699, Type.typeBool );
         this.subNode[4] = new Attr( f, this, "CurrField", 700, Type.typeInt );
         this.subNode[5] = new Attr( f, this, "nr", 701, TypeUserDef.tPAGENO(), 5 );
-        this.subNode[6] = new Attr( f, this, "FieldNotes", 702, Cache.definitions.intStringsListType );
+        this.subNode[6] = new Attr( f, this, "FieldNotes", 702, Cache.ColumnTypes.intStringsListType );
         this.subNode[7] = new Attr( f, this, "ShowInPrintDlg", 703, Type.typeBool );
     }
 

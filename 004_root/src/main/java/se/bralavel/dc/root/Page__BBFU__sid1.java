@@ -163,7 +163,7 @@ public class Page__BBFU__sid1 extends Page
                                                                                                                                                    new VariableAttr(attr[  54]),
                                                                                                                                                    ValueInt.valueInt0,
                                                                                                                                                  }
-                                                                                                                                                ,Cache.numeric.maxInvestmentDeductionTypes
+                                                                                                                                                ,Cache.Constants2.maxInvestmentDeductionTypes
                                                                                                                                                 )
                                                                                                                                  ),
                                                                                                                 Cache.messages.costMessageEnd
@@ -172,12 +172,12 @@ public class Page__BBFU__sid1 extends Page
                                                                                                                 Cache.messages.costHintEnd
                                                                                                                )
                                                                                             }
-                                                                                           ,Cache.common.threeStringTypes
+                                                                                           ,Cache.ColumnTypes.stringTypes3
                                                                                            )
                                                                            }
                                                                           ),
                                                             new ActionList(
-                                                                           Cache.common.emptyExprs
+                                                                           Cache.ColumnTypes.emptyExprs
                                                                           )
                                                            )
                                                }
@@ -378,20 +378,20 @@ public class Page__BBFU__sid1 extends Page
     subNode[  3] = new Attr(aForm,this,"PageIsFocused",48,Type.typeBool);
     subNode[  4] = new Attr(aForm,this,"CurrField",49,Type.typeInt);
     subNode[  5] = new Attr(aForm,this,"nr",50,TypeUserDef.tPAGENO(),1);
-    subNode[  6] = new Attr(aForm,this,"FieldNotes",51,Cache.common.intStringStringStringTupleList);
-    subNode[  7] = new Attr(aForm,this,"FilteredNTOBeloppColumn",52,Cache.common.currencyListType);
-    subNode[  8] = new Attr(aForm,this,"FilteredForbBeloppColumn",53,Cache.common.currencyListType);
+    subNode[  6] = new Attr(aForm,this,"FieldNotes",51,Cache.ColumnTypes.intStringsListType);
+    subNode[  7] = new Attr(aForm,this,"FilteredNTOBeloppColumn",52,Cache.ColumnTypes.currencyListType);
+    subNode[  8] = new Attr(aForm,this,"FilteredForbBeloppColumn",53,Cache.ColumnTypes.currencyListType);
     subNode[  9] = new Attr(aForm,this,"TotalForbkostnadr",54,Type.typeCurrency);
     subNode[ 10] = new Attr(aForm,this,"DummyF\u00f6rb\u00e4ttringsEndl",55,Type.typeBool);
     subNode[ 11] = new Group__BBFU__sid1__Datum(aForm,this,"Datum",56);
     subNode[ 12] = new Endless__BBFU__sid1__Endless1(aForm,this,"Endless1",69);
-    subNode[ 13] = new Field__StandardEnclNo(aForm,this,Cache.common.codeF1,98);
-    subNode[ 14] = new Field__StandardCurrency(aForm,this,Cache.common.codeF10,100);
-    subNode[ 15] = new Field__StandardMemo(aForm,this,Cache.common.codeF11,102);
-    subNode[ 16] = new Field__StandardEnclNo(aForm,this,Cache.common.codeF12,105);
-    subNode[ 17] = new Field__StandardCurrency(aForm,this,Cache.common.codeF17,107);
-    subNode[ 18] = new Field__StandardCurrency(aForm,this,Cache.common.codeF3,109);
-    subNode[ 19] = new Field__StandardCurrency(aForm,this,Cache.common.codeF9,111);
+    subNode[ 13] = new Field__StandardEnclNo(aForm,this,Cache.ColumnTypes.formFieldF1,98);
+    subNode[ 14] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF10,100);
+    subNode[ 15] = new Field__StandardMemo(aForm,this,Cache.ColumnTypes.formFieldF11,102);
+    subNode[ 16] = new Field__StandardEnclNo(aForm,this,Cache.ColumnTypes.formFieldF12,105);
+    subNode[ 17] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF17,107);
+    subNode[ 18] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF3,109);
+    subNode[ 19] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF9,111);
   }
 
 }

@@ -25,12 +25,12 @@ public class Page__BBFU__sid2 extends se.bralavel.dc.base.Page {
 			subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 109, Cache.definitions.intStringsListType);
 			subNode[7] = new Endless__BBFU__sid2__Endless1(formRoot, this, "Endless1", 110);
 			subNode[8] = new Endless__BBFU__sid2__Endless2(formRoot, this, "Endless2", 127);
-			subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF11, 142);
-			subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF12, 144);
-			subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF13, 146);
-			subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF14, 148);
-			subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF15, 150);
-			subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF16, 152);
+			subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 142);
+			subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 144);
+			subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 146);
+			subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 148);
+			subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 150);
+			subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 152);
 		}
 		public final void buildRef() {
 			final se.bralavel.dc.base.Attr[] attr = formRoot.attr;

@@ -25,10 +25,10 @@ public class Page__BBGB__sid1 extends se.bralavel.dc.base.Page {
 			subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 56, Cache.definitions.intStringsListType);
 			subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "BeteckningSaknas", 57, se.bralavel.dc.base.Type.typeBool);
 			subNode[8] = new Endless__BBGB__sid1__Endless1(formRoot, this, "Endless1", 58);
-			subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF1, 98);
-			subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF10, 100);
-			subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.formFieldF11, 102);
-			subNode[12] = new Field__StandardEnclNo(formRoot, this, Cache.definitions.formFieldF15, 104);
+			subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 98);
+			subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 100);
+			subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF11, 102);
+			subNode[12] = new Field__StandardEnclNo(formRoot, this, Cache.ColumnTypes.formFieldF15, 104);
 		}
 		public final void buildRef() {
 			final se.bralavel.dc.base.Attr[] attr = formRoot.attr;

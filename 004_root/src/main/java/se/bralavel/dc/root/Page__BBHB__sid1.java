@@ -64,42 +64,42 @@ public class Page__BBHB__sid1 extends Page {
       this.subNode[3] = new Attr(parent, this, "PageIsFocused", 34, Type.typeBool);
       this.subNode[4] = new Attr(parent, this, "CurrField", 35, Type.typeInt);
       this.subNode[5] = new Attr(parent, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-      this.subNode[6] = new Attr(parent, this, "FieldNotes", 37, Cache.Definitions.intStringStringStringTupleList);
+      this.subNode[6] = new Attr(parent, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
       // The last argument is the field's first attribute number, and the gap to the next field
       // gives its span. The Standard types take 2, StandardMemo and VillkoradDate take 3, and
       // Villkorad2Date takes 4 (50–53). The final field starts at 106 and ends at 109, which
       // matches lastAttrNo.
-      this.subNode[7] = new Field__StandardEnclNo(parent, this, Cache.Definitions.codeF1, 38);
-      this.subNode[8] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF10, 40);
-      this.subNode[9] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF11, 42);
-      this.subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF12, 44);
-      this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF13, 46);
-      this.subNode[12] = new Field__StandardString(parent, this, Cache.Definitions.codeF14, 48);
-      this.subNode[13] = new Field__Villkorad2Date(parent, this, Cache.Definitions.codeF15, 50);
-      this.subNode[14] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF16, 54);
-      this.subNode[15] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF17, 56);
-      this.subNode[16] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF18, 58);
-      this.subNode[17] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF19, 60);
-      this.subNode[18] = new Field__StandardString(parent, this, Cache.Definitions.codeF2, 62);
-      this.subNode[19] = new Field__StandardString(parent, this, Cache.Definitions.codeF20, 64);
-      this.subNode[20] = new Field__Villkorad2Date(parent, this, Cache.Definitions.codeF21, 66);
-      this.subNode[21] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF22, 70);
-      this.subNode[22] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF23, 72);
-      this.subNode[23] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF24, 74);
-      this.subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF25, 76);
-      this.subNode[25] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF26, 78);
-      this.subNode[26] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF27, 80);
-      this.subNode[27] = new Field__StandardMemo(parent, this, Cache.Definitions.codeF28, 82);
-      this.subNode[28] = new Field__Villkorad2Date(parent, this, Cache.Definitions.codeF3, 85);
-      this.subNode[29] = new Field__StandardString(parent, this, Cache.Definitions.codeF31, 89);
-      this.subNode[30] = new Field__VillkoradDate(parent, this, Cache.Definitions.codeF32, 91);
-      this.subNode[31] = new Field__StandardDate(parent, this, Cache.Definitions.codeF33, 94);
-      this.subNode[32] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF4, 96);
-      this.subNode[33] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF5, 98);
-      this.subNode[34] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF6, 100);
-      this.subNode[35] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF7, 102);
-      this.subNode[36] = new Field__StandardString(parent, this, Cache.Definitions.codeF8, 104);
-      this.subNode[37] = new Field__Villkorad2Date(parent, this, Cache.Definitions.codeF9, 106);
+      this.subNode[7] = new Field__StandardEnclNo(parent, this, Cache.ColumnTypes.formFieldF1, 38);
+      this.subNode[8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 40);
+      this.subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 42);
+      this.subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 44);
+      this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 46);
+      this.subNode[12] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF14, 48);
+      this.subNode[13] = new Field__Villkorad2Date(parent, this, Cache.ColumnTypes.formFieldF15, 50);
+      this.subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 54);
+      this.subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 56);
+      this.subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 58);
+      this.subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 60);
+      this.subNode[18] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF2, 62);
+      this.subNode[19] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF20, 64);
+      this.subNode[20] = new Field__Villkorad2Date(parent, this, Cache.ColumnTypes.formFieldF21, 66);
+      this.subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF22, 70);
+      this.subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF23, 72);
+      this.subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF24, 74);
+      this.subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF25, 76);
+      this.subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF26, 78);
+      this.subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 80);
+      this.subNode[27] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF28, 82);
+      this.subNode[28] = new Field__Villkorad2Date(parent, this, Cache.ColumnTypes.formFieldF3, 85);
+      this.subNode[29] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF31, 89);
+      this.subNode[30] = new Field__VillkoradDate(parent, this, Cache.ColumnTypes.formFieldF32, 91);
+      this.subNode[31] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF33, 94);
+      this.subNode[32] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 96);
+      this.subNode[33] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 98);
+      this.subNode[34] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 100);
+      this.subNode[35] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 102);
+      this.subNode[36] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF8, 104);
+      this.subNode[37] = new Field__Villkorad2Date(parent, this, Cache.ColumnTypes.formFieldF9, 106);
      }
    /**
     * Wires the expressions, decimals, restrictions and observer links for every attribute of the
@@ -160,37 +160,37 @@ new ExprFun(FunUserDef.Abs_420,new Expr[]{ new ExprSubDouble(new VariableAttr(at
       // flag to 0, and then clears attr[51] because of the constant 1 test.
       attr[51].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[51])
-},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[51])))
+},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[51])))
 ,new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[51],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[51])
-},Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[51]))),new ExprLtDate(new VariableAttr(attr[51]),Cache.PropertyMessages.cutoffSaleDate))
+},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[51]))),new ExprLtDate(new VariableAttr(attr[51]),Cache.PropertyMessages.cutoffSaleDate))
 ,new Expr[] {
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[52])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.Definitions.checkDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[52],ValueInt.New(0),false)}),
-new ActionList(Cache.Definitions.emptyExprs)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
 new ActionAssign(attr[51],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
-new ActionAssign(attr[51],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
+new ActionAssign(attr[51],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[51])
-},Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[51]))),new ExprGtDate(new VariableAttr(attr[51]),new VariableAttr(attr[95])))
+},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[51]))),new ExprGtDate(new VariableAttr(attr[51]),new VariableAttr(attr[95])))
 ,new Expr[] {
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[53])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueF,Cache.PropertyMessages.saleDateAfterYearMessage,Cache.Definitions.checkDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleDateAfterYearMessage,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[53],ValueInt.New(0),false)}),
-new ActionList(Cache.Definitions.emptyExprs)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
 new ActionAssign(attr[51],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
-new ActionAssign(attr[51],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))})});
+new ActionAssign(attr[51],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})});
       // attr[52] and attr[53] are listed here because their restrictions read attr[51].
       attr[51].setObserver(new AttrRef[] {attr[53],attr[52]});
       // attr[52] is the flag for the cutoffSaleDate check and starts at 1. It drops to 0 when
@@ -230,37 +230,37 @@ new ExprFun(FunUserDef.Abs_420,new Expr[]{ new ExprSubDouble(new VariableAttr(at
       // flags.
       attr[67].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[67])
-},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[67])))
+},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[67])))
 ,new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[67],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[67])
-},Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[67]))),new ExprLtDate(new VariableAttr(attr[67]),Cache.PropertyMessages.cutoffSaleDate))
+},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[67]))),new ExprLtDate(new VariableAttr(attr[67]),Cache.PropertyMessages.cutoffSaleDate))
 ,new Expr[] {
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[68])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueF,ValueString.valueString0,Cache.Definitions.checkDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueF,ValueString.valueString0,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[68],ValueInt.New(0),false)}),
-new ActionList(Cache.Definitions.emptyExprs)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
 new ActionAssign(attr[67],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
-new ActionAssign(attr[67],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
+new ActionAssign(attr[67],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[67])
-},Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[67]))),new ExprGtDate(new VariableAttr(attr[67]),new VariableAttr(attr[95])))
+},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[67]))),new ExprGtDate(new VariableAttr(attr[67]),new VariableAttr(attr[95])))
 ,new Expr[] {
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[69])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueF,Cache.PropertyMessages.saleDateAfterYearMessage,Cache.Definitions.checkDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleDateAfterYearMessage,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[69],ValueInt.New(0),false)}),
-new ActionList(Cache.Definitions.emptyExprs)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
 new ActionAssign(attr[67],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
-new ActionAssign(attr[67],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))})});
+new ActionAssign(attr[67],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})});
       // attr[68] and attr[69] observe attr[67] because their restrictions read it.
       attr[67].setObserver(new AttrRef[] {attr[69],attr[68]});
       attr[68].setExpr(1);
@@ -306,37 +306,37 @@ new ExprFun(FunUserDef.Abs_420,new Expr[]{ new ExprSubDouble(new VariableAttr(at
       // flags.
       attr[86].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[86])
-},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[86])))
+},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[86])))
 ,new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[86],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[86])
-},Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[86]))),new ExprLtDate(new VariableAttr(attr[86]),Cache.PropertyMessages.cutoffSaleDate))
+},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[86]))),new ExprLtDate(new VariableAttr(attr[86]),Cache.PropertyMessages.cutoffSaleDate))
 ,new Expr[] {
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[87])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.PropertyMessages.checkDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[87],ValueInt.New(0),false)}),
-new ActionList(Cache.Definitions.emptyExprs)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
 new ActionAssign(attr[86],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
-new ActionAssign(attr[86],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
+new ActionAssign(attr[86],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[86])
-},Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[86]))),new ExprGtDate(new VariableAttr(attr[86]),new VariableAttr(attr[95])))
+},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[86]))),new ExprGtDate(new VariableAttr(attr[86]),new VariableAttr(attr[95])))
 ,new Expr[] {
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[88])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueF,Cache.PropertyMessages.saleDateAfterYearMessage,Cache.Definitions.checkDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleDateAfterYearMessage,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[88],ValueInt.New(0),false)}),
-new ActionList(Cache.Definitions.emptyExprs)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
 new ActionAssign(attr[86],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
-new ActionAssign(attr[86],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))})});
+new ActionAssign(attr[86],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})});
       // attr[87] and attr[88] observe attr[86] because their restrictions read it.
       attr[86].setObserver(new AttrRef[] {attr[88],attr[87]});
       attr[87].setExpr(1);
@@ -358,25 +358,25 @@ new ActionAssign(attr[88],ValueInt.New(0),true)}));
       attr[92].setRestriction(new Restriction(
 new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[92])
-},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[92]))),
+},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[92]))),
 new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[92],ValueNothing.valueNothing,false)}),new Restriction(
 new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[92])
-},Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[92]))),new ExprNot(new ExprRYear(new VariableAttr(attr[92]),new VariableAttr(attr[95]))))
+},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[92]))),new ExprNot(new ExprRYear(new VariableAttr(attr[92]),new VariableAttr(attr[95]))))
 ,new Expr[] {
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[93])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueF,Cache.PropertyMessages.fiscalYearTooLongMessage,Cache.Definitions.checkFiscalYearMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.fiscalYearTooLongMessage,Cache.ColumnTypes.checkFiscalYearMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[93],ValueInt.New(0),false)}),
-new ActionList(Cache.Definitions.emptyExprs)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
 new ActionAssign(attr[92],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
-new ActionAssign(attr[92],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+new ActionAssign(attr[92],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       attr[92].setObserver(new AttrRef[] {attr[93]});
       attr[93].setExpr(1);
       // The double ExprNot means attr[93] drops to 0 when attr[92] is empty or passes ExprRYear
@@ -391,10 +391,10 @@ new ActionAssign(attr[93],ValueInt.New(0),true)}));
       attr[95].setRestriction(new Restriction(
 new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[95])
-},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[95]))),
+},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[95]))),
 new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[95],ValueNothing.valueNothing,false)}));
       // Every attribute whose restriction reads attr[95] is listed here. A new check against
       // attr[95] needs an entry in this list too.
@@ -421,37 +421,37 @@ new ExprFun(FunUserDef.Abs_420,new Expr[]{ new ExprSubDouble(new VariableAttr(at
       // flags.
       attr[107].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[107])
-},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[107])))
+},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[107])))
 ,new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[107],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[107])
-},Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[107]))),new ExprLtDate(new VariableAttr(attr[107]),Cache.PropertyMessages.cutoffSaleDate))
+},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[107]))),new ExprLtDate(new VariableAttr(attr[107]),Cache.PropertyMessages.cutoffSaleDate))
 ,new Expr[] {
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[108])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.PropertyMessages.checkDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[108],ValueInt.New(0),false)}),
-new ActionList(Cache.Definitions.emptyExprs)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
 new ActionAssign(attr[107],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
-new ActionAssign(attr[107],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
+new ActionAssign(attr[107],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[107])
-},Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[107]))),new ExprGtDate(new VariableAttr(attr[107]),new VariableAttr(attr[95])))
+},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[107]))),new ExprGtDate(new VariableAttr(attr[107]),new VariableAttr(attr[95])))
 ,new Expr[] {
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[109])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.Definitions.valueF,Cache.PropertyMessages.saleDateAfterYearMessage,Cache.Definitions.checkDateMessage},Cache.Definitions.threeStringTypes),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleDateAfterYearMessage,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[109],ValueInt.New(0),false)}),
-new ActionList(Cache.Definitions.emptyExprs)),
+new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
 new ActionAssign(attr[107],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
-new ActionAssign(attr[107],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))})});
+new ActionAssign(attr[107],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})});
       // attr[108] and attr[109] observe attr[107] because their restrictions read it.
       attr[107].setObserver(new AttrRef[] {attr[109],attr[108]});
       attr[108].setExpr(1);

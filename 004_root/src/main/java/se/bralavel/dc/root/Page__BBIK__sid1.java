@@ -78,10 +78,10 @@ public class Page__BBIK__sid1 extends Page
     attr[  41].setExpr(new ExprList(
                             new Expr[]
                             {
-                              Cache.labels.excessTaxInterestLabel,
-                              Cache.labels.lotteryWinningsLabel,
-                              Cache.labels.businessGrantLabel,
-                              Cache.labels.otherActivityIncomeLabel
+                              Cache.DepreciationMessages.excessTaxInterestLabel,
+                              Cache.DepreciationMessages.lotteryWinningsLabel,
+                              Cache.DepreciationMessages.businessGrantLabel,
+                              Cache.DepreciationMessages.otherActivityIncomeLabel
                                    }
                                   ));
     // The start value 1 arms the one-time fill below. attr[44] is set to at least 1, so an empty
@@ -125,7 +125,7 @@ public class Page__BBIK__sid1 extends Page
                                                                                          {
                                                                                            new VariableAttr(attr[  57]),
                                                                                          }
-                                                                                        ,Cache.common.dateTypes
+                                                                                        ,Cache.ColumnTypes.dateTypes
                                                                                         )
                                                                          ),
                                                               new ExprAnythingIn(new VariableAttr(attr[  57]))
@@ -136,11 +136,11 @@ public class Page__BBIK__sid1 extends Page
                                                               ,Type.typeBool
                                                               ,new Expr[]
                                                                {
-                                                                 Cache.common.valueV,
-                                                                 Cache.common.wrongDateMessage,
-                                                                 Cache.common.enterValidDateMessage,
+                                                                 Cache.ColumnTypes.valueCodeV,
+                                                                 Cache.ColumnTypes.invalidDateMessage,
+                                                                 Cache.ColumnTypes.validDateHint,
                                                                }
-                                                              ,Cache.common.threeStringTypes
+                                                              ,Cache.ColumnTypes.stringTypes3
                                                               ),
                                                 new ActionAssign(attr[  57],
                                                                  ValueNothing.valueNothing,false
@@ -154,7 +154,7 @@ public class Page__BBIK__sid1 extends Page
                                                                                               {
                                                                                                 new VariableAttr(attr[  57]),
                                                                                               }
-                                                                                             ,Cache.common.dateTypes
+                                                                                             ,Cache.ColumnTypes.dateTypes
                                                                                              ),
                                                                                new ExprAnythingIn(new VariableAttr(attr[  57]))
                                                                               ),
@@ -177,11 +177,11 @@ public class Page__BBIK__sid1 extends Page
                                                                                            ,Type.typeBool
                                                                                            ,new Expr[]
                                                                                             {
-                                                                                              Cache.common.valueV,
-                                                                                              Cache.messages.errorFiscalYearTooLong,
-                                                                                              Cache.messages.hintCheckDates,
+                                                                                              Cache.ColumnTypes.valueCodeV,
+                                                                                              Cache.PropertyMessages.errorFiscalYearTooLong,
+                                                                                              Cache.PropertyMessages.hintCheckDates,
                                                                                             }
-                                                                                           ,Cache.common.threeStringTypes
+                                                                                           ,Cache.ColumnTypes.stringTypes3
                                                                                            ),
                                                                              new ActionAssign(attr[  58],
                                                                                               ValueInt.New(0),false
@@ -189,7 +189,7 @@ public class Page__BBIK__sid1 extends Page
                                                                            }
                                                                           ),
                                                             new ActionList(
-                                                                           Cache.common.emptyExprs
+                                                                           Cache.ColumnTypes.emptyExprs
                                                                           )
                                                            ),
                                                  new ExprIf(ValueInt.New(1),
@@ -214,7 +214,7 @@ public class Page__BBIK__sid1 extends Page
                                                                                                        }
                                                                                                       ),
                                                                                         new ActionList(
-                                                                                                       Cache.common.emptyExprs
+                                                                                                       Cache.ColumnTypes.emptyExprs
                                                                                                       )
                                                                                        ),
                                                                            }
@@ -262,7 +262,7 @@ public class Page__BBIK__sid1 extends Page
                                                                                          {
                                                                                            new VariableAttr(attr[  60]),
                                                                                          }
-                                                                                        ,Cache.common.dateTypes
+                                                                                        ,Cache.ColumnTypes.dateTypes
                                                                                         )
                                                                          ),
                                                               new ExprAnythingIn(new VariableAttr(attr[  60]))
@@ -273,11 +273,11 @@ public class Page__BBIK__sid1 extends Page
                                                               ,Type.typeBool
                                                               ,new Expr[]
                                                                {
-                                                                 Cache.common.valueV,
-                                                                 Cache.common.wrongDateMessage,
-                                                                 Cache.common.enterValidDateMessage,
+                                                                 Cache.ColumnTypes.valueCodeV,
+                                                                 Cache.ColumnTypes.invalidDateMessage,
+                                                                 Cache.ColumnTypes.validDateHint,
                                                                }
-                                                              ,Cache.common.threeStringTypes
+                                                              ,Cache.ColumnTypes.stringTypes3
                                                               ),
                                                 new ActionAssign(attr[  60],
                                                                  ValueNothing.valueNothing,false
@@ -363,17 +363,17 @@ public class Page__BBIK__sid1 extends Page
     subNode[  3] = new Attr(aForm,this,"PageIsFocused",37,Type.typeBool);
     subNode[  4] = new Attr(aForm,this,"CurrField",38,Type.typeInt);
     subNode[  5] = new Attr(aForm,this,"nr",39,TypeUserDef.tPAGENO(),1);
-    subNode[  6] = new Attr(aForm,this,"FieldNotes",40,Cache.common.intStringStringStringTupleList);
-    subNode[  7] = new Attr(aForm,this,"IntaktsLista",41,Cache.common.stringList);
+    subNode[  6] = new Attr(aForm,this,"FieldNotes",40,Cache.ColumnTypes.intStringsListType);
+    subNode[  7] = new Attr(aForm,this,"IntaktsLista",41,Cache.ColumnTypes.RecordType);
     // The start value 1 lets the restriction in buildRef fill the list column the first time the
     // page is visible.
     subNode[  8] = new Attr(aForm,this,"IntaktsListaSatts",42,Type.typeBool,1);
     subNode[  9] = new Endless__BBIK__sid1__Endless1(aForm,this,"Endless1",43);
-    subNode[ 10] = new Field__StandardString(aForm,this,Cache.common.codeF1,52);
-    subNode[ 11] = new Field__StandardEnclNo(aForm,this,Cache.common.codeF2,54);
-    subNode[ 12] = new Field__VillkoradDate(aForm,this,Cache.common.codeF3,56);
-    subNode[ 13] = new Field__StandardDate(aForm,this,Cache.common.codeF4,59);
-    subNode[ 14] = new Field__StandardCurrency(aForm,this,Cache.common.codeF8,61);
+    subNode[ 10] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF1,52);
+    subNode[ 11] = new Field__StandardEnclNo(aForm,this,Cache.ColumnTypes.formFieldF2,54);
+    subNode[ 12] = new Field__VillkoradDate(aForm,this,Cache.ColumnTypes.formFieldF3,56);
+    subNode[ 13] = new Field__StandardDate(aForm,this,Cache.ColumnTypes.formFieldF4,59);
+    subNode[ 14] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF8,61);
   }
 
 }

@@ -153,12 +153,12 @@ public class Page__BBIK__sid2 extends Page {
       subNode[3] = new Attr(form_, this, "PageIsFocused", 56, Type.typeBool);
       subNode[4] = new Attr(form_, this, "CurrField", 57, Type.typeInt);
       subNode[5] = new Attr(form_, this, "nr", 58, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(form_, this, "FieldNotes", 59, Cache.definitions.intStringsListType);
-      subNode[7] = new Attr(form_, this, "KostnadsLista", 60, Cache.definitions.stringListType);
+      subNode[6] = new Attr(form_, this, "FieldNotes", 59, Cache.ColumnTypes.intStringsListType);
+      subNode[7] = new Attr(form_, this, "KostnadsLista", 60, Cache.ColumnTypes.RecordType);
       subNode[8] = new Attr(form_, this, "KostnadsListaSatts", 61, Type.typeBool, 1);
       subNode[9] = new Endless__BBIK__sid2__Endless1(form_, this
          , "Endless1", 62);
-      subNode[10] = new Field__StandardCurrency(form_, this, Cache.definitions.formFieldF3, 71);
+      subNode[10] = new Field__StandardCurrency(form_, this, Cache.ColumnTypes.formFieldF3, 71);
    }
 
 }

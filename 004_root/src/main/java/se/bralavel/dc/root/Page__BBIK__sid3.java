@@ -46,14 +46,14 @@ public class Page__BBIK__sid3 extends Page {
     subNode[3] = new Attr(_f, this, "PageIsFocused", 98, Type.typeBool);
     subNode[4] = new Attr(_f, this, "CurrField", 99, Type.typeInt);
     subNode[5] = new Attr(_f, this, "nr", 100, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(_f, this, "FieldNotes", 101, Cache.c1.t13);
+    subNode[6] = new Attr(_f, this, "FieldNotes", 101, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Endless__BBIK__sid3__Endless1(_f, this, "Endless1", 102);
-    subNode[8] = new Field__StandardCurrency(_f, this, Cache.c1.f15, 124);
-    subNode[9] = new Field__StandardCurrency(_f, this, Cache.c1.f53, 126);
-    subNode[10] = new Field__StandardButton(_f, this, Cache.c1.f16, 128);
-    subNode[11] = new Field__StandardButton(_f, this, Cache.c1.f17, 130);
-    subNode[12] = new Field__StandardButton(_f, this, Cache.c1.f18, 132);
-    subNode[13] = new Field__StandardCurrency(_f, this, Cache.c1.f29, 134);
+    subNode[8] = new Field__StandardCurrency(_f, this, Cache.ColumnTypes.formFieldF10, 124);
+    subNode[9] = new Field__StandardCurrency(_f, this, Cache.ColumnTypes.formFieldF11, 126);
+    subNode[10] = new Field__StandardButton(_f, this, Cache.ColumnTypes.formFieldF12, 128);
+    subNode[11] = new Field__StandardButton(_f, this, Cache.ColumnTypes.formFieldF13, 130);
+    subNode[12] = new Field__StandardButton(_f, this, Cache.ColumnTypes.formFieldF14, 132);
+    subNode[13] = new Field__StandardCurrency(_f, this, Cache.ColumnTypes.formFieldF9, 134);
   }
 
   public final void buildRef() {

@@ -100,15 +100,15 @@ public class Page__BBIK__sid4 extends Page{
       subNode[3] = new Attr (frm, this, "PageIsFocused", 140, Type.typeBool);
       subNode[4] = new Attr (frm, this, "CurrField", 141, Type.typeInt);
       subNode[5] = new Attr (frm, this, "nr", 142, TypeUserDef.tPAGENO(), 4);
-      subNode[6] = new Attr (frm, this, "FieldNotes", 143, Cache.c1.t13);
+      subNode[6] = new Attr (frm, this, "FieldNotes", 143, Cache.ColumnTypes.intStringsListType);
       // Numbers 145 to 162 fall before the next field. The column sums read attr[157], attr[159]
       // and attr[162] from that span.
       subNode[7] = new Endless__BBIK__sid4__Endless1 (frm, this, "Endless1", 144);
-      subNode[8] = new Field__StandardButton (frm, this, Cache.c1.f15, 163);
-      subNode[9] = new Field__StandardButton (frm, this, Cache.c1.f53, 165);
-      subNode[10] = new Field__StandardCurrency (frm, this, Cache.c1.f26, 167);
-      subNode[11] = new Field__StandardCurrency (frm, this, Cache.c1.f27, 169);
-      subNode[12] = new Field__StandardCurrency (frm, this, Cache.c1.f28, 171);
-      subNode[13] = new Field__StandardButton (frm, this, Cache.c1.f29, 173);
+      subNode[8] = new Field__StandardButton (frm, this, Cache.ColumnTypes.formFieldF10, 163);
+      subNode[9] = new Field__StandardButton (frm, this, Cache.ColumnTypes.formFieldF11, 165);
+      subNode[10] = new Field__StandardCurrency (frm, this, Cache.ColumnTypes.formFieldF6, 167);
+      subNode[11] = new Field__StandardCurrency (frm, this, Cache.ColumnTypes.formFieldF7, 169);
+      subNode[12] = new Field__StandardCurrency (frm, this, Cache.ColumnTypes.formFieldF8, 171);
+      subNode[13] = new Field__StandardButton (frm, this, Cache.ColumnTypes.formFieldF9, 173);
    }
 }

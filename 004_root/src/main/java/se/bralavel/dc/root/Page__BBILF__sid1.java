@@ -116,7 +116,7 @@ public class Page__BBILF__sid1 extends Page
 
 // FieldNotes
     subNode[ 6 ] = new Attr( parent, this, "FieldNotes", 25
-, Cache.Definitions.intStringsListType );
+, Cache.ColumnTypes.intStringsListType );
 
 // D e t Ä r E n S e x å r s b i l
     subNode[ 7 ] = new Attr( parent, this, "Det\u00c4rEnSex\u00e5rsbil", 26
@@ -142,51 +142,51 @@ public class Page__BBILF__sid1 extends Page
 
 // Fields
 
-    subNode[ 12 ] = new Field__StandardString( parent, this, Cache.Definitions.formFieldF1,
+    subNode[ 12 ] = new Field__StandardString( parent, this, Cache.ColumnTypes.formFieldF1,
                         58 );
 
     // Field numbers step by two from 58 to 86. The odd number after each one (59, 61, up to 87) is
     // an attribute that buildRef gives an expression, which is why lastAttrNo is 87.
-    subNode[ 13 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF10,
+    subNode[ 13 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF10,
                             60 );
 
-    subNode[ 14 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF11,
+    subNode[ 14 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF11,
                             62 );
 
-    subNode[ 15 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF12,
+    subNode[ 15 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF12,
                             64 );
 
-    subNode[ 16 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF13,
+    subNode[ 16 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF13,
                             66 );
 
-    subNode[ 17 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF14,
+    subNode[ 17 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF14,
                             68 );
 
-    subNode[ 18 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF15,
+    subNode[ 18 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF15,
                             70 );
 
-    subNode[ 19 ] = new Field__StandardButton( parent, this, Cache.Definitions.formFieldF16,
+    subNode[ 19 ] = new Field__StandardButton( parent, this, Cache.ColumnTypes.formFieldF16,
                             72 );
 
-    subNode[ 20 ] = new Field__StandardButton( parent, this, Cache.Definitions.formFieldF17,
+    subNode[ 20 ] = new Field__StandardButton( parent, this, Cache.ColumnTypes.formFieldF17,
                             74 );
 
-    subNode[ 21 ] = new Field__StandardButton( parent, this, Cache.Definitions.formFieldF18,
+    subNode[ 21 ] = new Field__StandardButton( parent, this, Cache.ColumnTypes.formFieldF18,
                             76 );
 
-    subNode[ 22 ] = new Field__StandardButton( parent, this, Cache.Definitions.formFieldF23,
+    subNode[ 22 ] = new Field__StandardButton( parent, this, Cache.ColumnTypes.formFieldF23,
                             78 );
 
-    subNode[ 23 ] = new Field__StandardCurrency( parent, this, Cache.Definitions.formFieldF25,
+    subNode[ 23 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF25,
                             80 );
 
-    subNode[ 24 ] = new Field__StandardBoolean( parent, this, Cache.Definitions.formFieldF27,
+    subNode[ 24 ] = new Field__StandardBoolean( parent, this, Cache.ColumnTypes.formFieldF27,
                             82 );
 
-    subNode[ 25 ] = new Field__StandardString( parent, this, Cache.Definitions.formFieldF30,
+    subNode[ 25 ] = new Field__StandardString( parent, this, Cache.ColumnTypes.formFieldF30,
                             84 );
 
-    subNode[ 26 ] = new Field__StandardPercent( parent, this, Cache.Definitions.formFieldF9,
+    subNode[ 26 ] = new Field__StandardPercent( parent, this, Cache.ColumnTypes.formFieldF9,
                             86 );
   }
 
@@ -231,7 +231,7 @@ attr[26].setExpr(
     new ExprIf(
         new ExprGeInt(
             new VariableAttr(attr[33]),
-            Cache.StringConstants.year2005),
+            Cache.EventTexts.year2005),
         new ExprGeInt(
             new ExprSubInt(
                 new VariableAttr(attr[33]),
@@ -275,87 +275,87 @@ attr[27].setExpr(
                         new ExprIf(
                             new ExprEqqInt(
                                 new VariableAttr(attr[33]),
-                                Cache.DeclarationTexts.int2001),
+                                Cache.PropertyMessages.year2001),
                             Cache.CarBenefitTexts.amount147600,
                             new ExprIf(
                                 new ExprEqqInt(
                                     new VariableAttr(attr[33]),
-                                    Cache.DeclarationTexts.int2002),
+                                    Cache.PropertyMessages.year2002),
                                 Cache.CarBenefitTexts.amount151600,
                                 new ExprIf(
                                     new ExprEqqInt(
                                         new VariableAttr(attr[33]),
-                                        Cache.StringConstants.year2003),
+                                        Cache.EventTexts.year2003),
                                     Cache.CarBenefitTexts.amount154400,
                                     new ExprIf(
                                         new ExprEqqInt(
                                             new VariableAttr(attr[33]),
-                                            Cache.StringConstants.year2004),
+                                            Cache.EventTexts.year2004),
                                         Cache.CarBenefitTexts.amount157200,
                                         new ExprIf(
                                             new ExprEqqInt(
                                                 new VariableAttr(attr[33]),
-                                                Cache.StringConstants.year2005),
+                                                Cache.EventTexts.year2005),
                                             Cache.CarBenefitTexts.amount157600,
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableAttr(attr[33]),
-                                                    Cache.StringConstants.year2006),
+                                                    Cache.EventTexts.year2006),
                                                 Cache.CarBenefitTexts.amount158800,
                                                 new ExprIf(
                                                     new ExprEqqInt(
                                                         new VariableAttr(attr[33]),
-                                                        Cache.Securities.year2007),
+                                                        Cache.EventTexts.year2007),
                                                     Cache.CarBenefitTexts.amount161200,
                                                     new ExprIf(
                                                         new ExprEqqInt(
                                                             new VariableAttr(attr[33]),
-                                                            Cache.Securities.year2008),
+                                                            Cache.EventTexts.year2008),
                                                         Cache.CarBenefitTexts.amount164000,
                                                         new ExprIf(
                                                             new ExprEqqInt(
                                                                 new VariableAttr(attr[33]),
-                                                                Cache.Securities.year2009),
+                                                                Cache.EventTexts.year2009),
                                                             Cache.CarBenefitTexts.amount171200,
                                                             new ExprIf(
                                                                 new ExprEqqInt(
                                                                     new VariableAttr(attr[33]),
-                                                                    Cache.Securities.year2010),
+                                                                    Cache.EventTexts.year2010),
                                                                 Cache.CarBenefitTexts.amount169600,
                                                                 new ExprIf(
                                                                     new ExprEqqInt(
                                                                         new VariableAttr(attr[33]),
-                                                                        Cache.Securities.year2011),
+                                                                        Cache.EventTexts.year2011),
                                                                     Cache.CarBenefitTexts.amount171200,
                                                                     new ExprIf(
                                                                         new ExprEqqInt(
                                                                             new VariableAttr(attr[33]),
-                                                                            Cache.AdviceTexts.year2012),
+                                                                            Cache.Constants2.year2012),
                                                                         Cache.CarBenefitTexts.amount176000,
                                                                         new ExprIf(
                                                                             new ExprEqqInt(
                                                                                 new VariableAttr(attr[33]),
-                                                                                Cache.Securities.year2013),
+                                                                                Cache.EventTexts.year2013),
                                                                             Cache.CarBenefitTexts.amount178000,
                                                                             new ExprIf(
                                                                                 new ExprEqqInt(
                                                                                     new VariableAttr(attr[33]),
-                                                                                    Cache.Securities.year2014),
+                                                                                    Cache.ColumnTypes.year2014),
                                                                                 Cache.CarBenefitTexts.amount177600,
                                                                                 new ExprIf(
                                                                                     new ExprEqqInt(
                                                                                         new VariableAttr(attr[33]),
-                                                                                        Cache.Securities.year2015),
+                                                                                        Cache.Constants2.year2015),
                                                                                     Cache.CarBenefitTexts.amount178000,
                                                                                     new ExprIf(
                                                                                         new ExprEqqInt(
                                                                                             new VariableAttr(attr[33]),
-                                                                                            Cache.Definitions.year2016),
+                                                                                            Cache.Constants2.year2016),
                                                                                         Cache.CarBenefitTexts.amount177200,
                                                                                         new ExprIf(
                                                                                             new ExprEqqInt(
                                                                                                 new VariableAttr(attr[33]),
-                                                                                                Cache.Definitions.year2017),
+                                                                                                Cache.PropertyMessages.year2017),
                                                                                             Cache.CarBenefitTexts.amount179200,
                                                                                             new ExprMulDouble(
                                                                                                 new VariableAttr(attr[57]),
@@ -369,7 +369,7 @@ attr[28].setExpr(
     new ExprIf(
         new ExprGeInt(
             new VariableAttr(attr[33]),
-            Cache.Securities.year2008),
+            Cache.EventTexts.year2008),
         Cache.CarBenefitTexts.ratio0317,
         Cache.Definitions.couponTaxRate30));
 // BasbeloppOfF4 is keyed on attr[49], not attr[33] as in attr[27], and checks years from year2017
@@ -381,87 +381,87 @@ attr[29].setExpr(
     new ExprIf(
         new ExprEqqInt(
             new VariableAttr(attr[49]),
-            Cache.Definitions.year2017),
+            Cache.PropertyMessages.year2017),
         Cache.CarBenefitTexts.carTaxBaseAmount,
         new ExprIf(
             new ExprEqqInt(
                 new VariableAttr(attr[49]),
-                Cache.Definitions.year2016),
+                Cache.Constants2.year2016),
             Cache.CarBenefitTexts.amount44300,
             new ExprIf(
                 new ExprEqqInt(
                     new VariableAttr(attr[49]),
-                    Cache.Securities.year2015),
+                    Cache.Constants2.year2015),
                 Cache.CarBenefitTexts.amount44500,
                 new ExprIf(
                     new ExprEqqInt(
                         new VariableAttr(attr[49]),
-                        Cache.Securities.year2014),
+                        Cache.ColumnTypes.year2014),
                     Cache.CarBenefitTexts.amount44400,
                     new ExprIf(
                         new ExprEqqInt(
                             new VariableAttr(attr[49]),
-                            Cache.Securities.year2013),
+                            Cache.EventTexts.year2013),
                         Cache.CarBenefitTexts.amount44500,
                         new ExprIf(
                             new ExprEqqInt(
                                 new VariableAttr(attr[49]),
-                                Cache.AdviceTexts.year2012),
+                                Cache.Constants2.year2012),
                             Cache.CarBenefitTexts.amount44000,
                             new ExprIf(
                                 new ExprEqqInt(
                                     new VariableAttr(attr[49]),
-                                    Cache.Securities.year2011),
+                                    Cache.EventTexts.year2011),
                                 Cache.CarBenefitTexts.amount42800,
                                 new ExprIf(
                                     new ExprEqqInt(
                                         new VariableAttr(attr[49]),
-                                        Cache.Securities.year2010),
+                                        Cache.EventTexts.year2010),
                                     Cache.CarBenefitTexts.amount42400,
                                     new ExprIf(
                                         new ExprEqqInt(
                                             new VariableAttr(attr[49]),
-                                            Cache.Securities.year2009),
+                                            Cache.EventTexts.year2009),
                                         Cache.CarBenefitTexts.amount42800,
                                         new ExprIf(
                                             new ExprEqqInt(
                                                 new VariableAttr(attr[49]),
-                                                Cache.Securities.year2008),
+                                                Cache.EventTexts.year2008),
                                             Cache.CarBenefitTexts.amount41000,
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableAttr(attr[49]),
-                                                    Cache.Securities.year2007),
+                                                    Cache.EventTexts.year2007),
                                                 Cache.CarBenefitTexts.amount40300,
                                                 new ExprIf(
                                                     new ExprEqqInt(
                                                         new VariableAttr(attr[49]),
-                                                        Cache.StringConstants.year2006),
+                                                        Cache.EventTexts.year2006),
                                                     Cache.CarBenefitTexts.amount39700,
                                                     new ExprIf(
                                                         new ExprEqqInt(
                                                             new VariableAttr(attr[49]),
-                                                            Cache.StringConstants.year2005),
+                                                            Cache.EventTexts.year2005),
                                                         Cache.CarBenefitTexts.amount39400,
                                                         new ExprIf(
                                                             new ExprEqqInt(
                                                                 new VariableAttr(attr[49]),
-                                                                Cache.StringConstants.year2004),
+                                                                Cache.EventTexts.year2004),
                                                             Cache.CarBenefitTexts.amount39300,
                                                             new ExprIf(
                                                                 new ExprEqqInt(
                                                                     new VariableAttr(attr[49]),
-                                                                    Cache.StringConstants.year2003),
+                                                                    Cache.EventTexts.year2003),
                                                                 Cache.CarBenefitTexts.amount38600,
                                                                 new ExprIf(
                                                                     new ExprEqqInt(
                                                                         new VariableAttr(attr[49]),
-                                                                        Cache.DeclarationTexts.int2002),
+                                                                        Cache.PropertyMessages.year2002),
                                                                     Cache.CarBenefitTexts.amount37900,
                                                                     new ExprIf(
                                                                         new ExprEqqInt(
                                                                             new VariableAttr(attr[49]),
-                                                                            Cache.DeclarationTexts.int2001),
+                                                                            Cache.PropertyMessages.year2001),
                                                                         Cache.CarBenefitTexts.amount36900,
                                                                         new ExprIf(
                                                                             new ExprEqqInt(
@@ -622,14 +622,14 @@ attr[85].setExpr(
             new ExprAndBool(
                 new ExprGtInt(
                     new VariableAttr(attr[33]),
-                    Cache.Definitions.year2017),
+                    Cache.PropertyMessages.year2017),
                 new ExprLtInt(
                     ValueInt.valueInt4,
                     ValueInt.valueInt3)),
             new ExprOrBool(
                 new ExprGtInt(
                     new VariableAttr(attr[33]),
-                    Cache.AdviceTexts.year2018),
+                    Cache.CapitalGainDeferralMessages.c2018),
                 new ExprLtInt(
                     new VariableAttr(attr[33]),
                     ValueInt.valueInt1997))),
@@ -653,19 +653,19 @@ attr[87].setRestriction(
                     new VariableAttr(attr[87]))),
             new ExprGtDouble(
                 new VariableAttr(attr[87]),
-                Cache.Definitions.unitRate)),
+                Cache.ColumnTypes.oneDouble)),
         new Expr[] {
             new ExprExtFun(
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.Definitions.codeLowerV,
-                    Cache.Definitions.highPercentageMessage,
+                    Cache.ColumnTypes.valueLowerV,
+                    Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0},
-                Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
             new ActionAssign(
                 attr[87],
-                Cache.Definitions.unitRate,
+                Cache.ColumnTypes.oneDouble,
                 false)}));
 // Only the two products that multiply by the rate are registered; attr[63] and attr[69] do not
 // depend on it.

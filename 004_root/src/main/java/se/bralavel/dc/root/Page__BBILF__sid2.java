@@ -87,7 +87,7 @@ public class Page__BBILF__sid2 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 104, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 105, TypeUserDef.tPAGENO(), 2);
 
-		subNode[6] = new Attr(form, this, "FieldNotes", 106, Cache.definitions.stringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 106, Cache.ColumnTypes.intStringsListType);
 
 		// Groups at 107, 119 and 123 hold 107–118, 119–122 and 123–127. Each field takes an even
 		// number from 128 and the odd one after it, which buildRef sets.
@@ -95,13 +95,13 @@ public class Page__BBILF__sid2 extends Page {
 		subNode[8] = new Group__BBILF__sid2__Tj_enstemil(form, this, "Tjänstemil", 119);
 		subNode[9] = new Group__BBILF__sid2__ToggleMilj_obil(form, this,
 		                           "ToggleMiljöbil", 123);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.codeF1, 128);
-		subNode[11] = new Field__StandardAmount(form, this,  Cache.definitions.codeF2, 130);
-		subNode[12] = new Field__StandardBitBtn(form, this, Cache.definitions.codeF30, 132);
-		subNode[13] = new Field__StandardButton(form, this, Cache.definitions.codeF5, 134);
-		subNode[14] = new Field__StandardButton(form, this, Cache.definitions.codeF6, 136);
-		subNode[15] = new Field__StandardButton(form, this, Cache.definitions.codeF7, 138);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.codeF9, 140);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 128);
+		subNode[11] = new Field__StandardAmount(form, this,  Cache.ColumnTypes.formFieldF2, 130);
+		subNode[12] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF30, 132);
+		subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 134);
+		subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 136);
+		subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 138);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 140);
 		//end Page__BBILF__sid2
 	}
 

@@ -63,9 +63,9 @@ public class Page__BBILF__sid3 extends Page
 			new ExprIf(
 			ValueInt.New(1),
 			new ActionList(new Expr[] {
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.codeI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes),
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[152],ValueInt.New(0),false)}),
-			new ActionList(Cache.Definitions.noExpressions))	
+			new ActionList(Cache.ColumnTypes.emptyExprs))	
 			,
 			new ExprIf(
 			ValueInt.New(0),
@@ -76,7 +76,7 @@ public class Page__BBILF__sid3 extends Page
 			ValueInt.New(0),
 			new ActionList(new Expr[] {
 			new ActionAssign(attr[151],ValueInt.New(0),true)}),
-			new ActionList(Cache.Definitions.noExpressions))	
+			new ActionList(Cache.ColumnTypes.emptyExprs))	
 			}))	
 			}),
 			new Restriction(ValueInt.New(0),
@@ -127,12 +127,12 @@ public class Page__BBILF__sid3 extends Page
 		subNode[3/*PageIsFocused*/] =new Attr(form, this, "PageIsFocused", 136/*PageIsFocused*/, Type.typeBool);
 		subNode[4/*CurrField*/] =new Attr(form, this, "CurrField", 137/*CurrField*/, Type.typeInt);
 		subNode[5/*nr*/] =new Attr(form, this, "nr", 138/*nr*/, TypeUserDef.tPAGENO(), 3);
-		subNode[6/*FieldNotes*/] =new Attr(form, this, "FieldNotes", 139/*FieldNotes*/, Cache.Definitions.intStringsListType);
+		subNode[6/*FieldNotes*/] =new Attr(form, this, "FieldNotes", 139/*FieldNotes*/, Cache.ColumnTypes.intStringsListType);
 		subNode[7/*Toggle1*/] =new Group__BBILF__sid3__Toggle1(form, this, "Toggle1", 140/*Toggle1*/);
-		subNode[8] =new Field__StandardButton(form, this, Cache.Definitions.formFieldF10, 145, 'a');
-		subNode[9] =new Field__StandardAmount(form, this, Cache.Definitions.formFieldF3, 148);
-		subNode[10] =new Field__ConditionalBoolean(form, this, Cache.Definitions.formFieldF4, 150);
-		subNode[11] =new Field__StandardButton(form, this, Cache.Definitions.formFieldF7, 153);
-		subNode[12] =new Field__StandardButton(form, this, Cache.Definitions.formFieldF9, 155);
+		subNode[8] =new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 145, 'a');
+		subNode[9] =new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF3, 148);
+		subNode[10] =new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF4, 150);
+		subNode[11] =new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 153);
+		subNode[12] =new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 155);
 	}
 }

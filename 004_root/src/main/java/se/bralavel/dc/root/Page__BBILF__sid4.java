@@ -58,7 +58,7 @@ public class Page__BBILF__sid4 extends Page {
 		// Product of 175, 177 and 179, multiplied by double1_2b and shown with no decimals. For
 		// example, inputs 2, 3.00 and 1.50 give 9.00 before the constant is applied.
 		attr[181].setExpr(new ExprMulDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[175]),
-				new VariableAttr(attr[177])), new VariableAttr(attr[179])), Cache.companyNotices.double1_2b));
+				new VariableAttr(attr[177])), new VariableAttr(attr[179])), Cache.CompanyNotices.double1_2b));
 		attr[181].setDecimals(0);
 		// A change in 181 passes on to attribute 306, outside this page.
 		attr[181].setObserver(new AttrRef[] {attr[306]});
@@ -94,17 +94,17 @@ public class Page__BBILF__sid4 extends Page {
 		// Page number 4 is the same value that buildRef assigns to attribute 172.
 		subNode[5] = new Attr(form, this, "nr", 172, TypeUserDef.tPAGENO(), 4);
 
-		subNode[6] = new Attr(form, this, "FieldNotes", 173, Cache.definitions.stringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 173, Cache.ColumnTypes.intStringsListType);
 
 		// Each field takes an even number from 174 to 186 and the odd one after it, which buildRef
 		// configures.
-		subNode[7] = new Field__StandardAmount(form, this, Cache.definitions.codeF1, 174);
-		subNode[8] = new Field__StandardShare(form, this,  Cache.definitions.codeF2, 176);
-		subNode[9] = new Field__StandardCurrency(form, this,  Cache.definitions.codeF3, 178);
-		subNode[10] = new Field__StandardCurrency(form, this,  Cache.definitions.codeF4, 180);
-		subNode[11] = new Field__StandardButton(form, this, Cache.definitions.codeF5, 182);
-		subNode[12] = new Field__StandardButton(form, this, Cache.definitions.codeF6, 184);
-		subNode[13] = new Field__StandardButton(form, this, Cache.definitions.codeF7, 186);
+		subNode[7] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF1, 174);
+		subNode[8] = new Field__StandardShare(form, this,  Cache.ColumnTypes.formFieldF2, 176);
+		subNode[9] = new Field__StandardCurrency(form, this,  Cache.ColumnTypes.formFieldF3, 178);
+		subNode[10] = new Field__StandardCurrency(form, this,  Cache.ColumnTypes.formFieldF4, 180);
+		subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 182);
+		subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 184);
+		subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 186);
 		//end Page__BBILF__sid4
 	}
 

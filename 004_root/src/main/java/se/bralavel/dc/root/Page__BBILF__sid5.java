@@ -65,12 +65,12 @@ public class Page__BBILF__sid5 extends Page {
 		// against year2008. When 44 is absent neither comparison holds and the result is nothing.
 		// 224 and 232 repeat this year split under other gates, so a threshold change must go into
 		// all three.
-		attr[210].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[228])), new ExprAnythingIn(new VariableAttr(attr[216]))), new ExprGeInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008)), Cache.DepreciationMessages.rate0317, new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[228])), new ExprAnythingIn(new VariableAttr(attr[216]))), new ExprLtInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008)), Cache.ColumnTypes.rate30Percent, ValueNothing.valueNothing)));
+		attr[210].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[228])), new ExprAnythingIn(new VariableAttr(attr[216]))), new ExprGeInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008)), Cache.DepreciationMessages.rate0317, new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[228])), new ExprAnythingIn(new VariableAttr(attr[216]))), new ExprLtInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008)), Cache.EventCodes.rate30Percent, ValueNothing.valueNothing)));
 		attr[210].setDecimals(4);
 		// The restriction fires only when 210 is present and above doubleOne. Its actions run in
 		// order: the Msg call with highRateMessage first, then the assignment that sets 210 back
 		// to doubleOne. The same clamp is repeated on every rate attr below.
-		attr[210].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprGtDouble(new VariableAttr(attr[210]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[210], Cache.ColumnTypes.doubleOne, false)}));
+		attr[210].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprGtDouble(new VariableAttr(attr[210]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[210], Cache.ColumnTypes.oneDouble, false)}));
 		attr[210].setObserver(attr[276]);
 		attr[212].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprAnythingIn(new VariableAttr(attr[330]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[328]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[330]), Cache.ColumnTypes.rate20Percent))), ValueNothing.valueNothing));
 		attr[212].setDecimals(0);
@@ -97,9 +97,9 @@ public class Page__BBILF__sid5 extends Page {
 		attr[222].setExpr(new ExprIf(new VariableAttr(attr[152]), new ExprAddDouble(new ExprMulDouble(ValueInt.valueInt3, new VariableAttr(attr[40])), new VariableAttr(attr[64])), new ExprIf(new VariableAttr(attr[154]), new ExprAddDouble(new ExprMulDouble(ValueInt.valueInt5, new VariableAttr(attr[40])), new VariableAttr(attr[64])), ValueNothing.valueNothing)));
 		attr[222].setDecimals(0);
 		attr[222].setObserver(new AttrRef[] {attr[314], attr[270], attr[268], attr[264], attr[236], attr[226], attr[224], attr[274]});
-		attr[224].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprIf(new ExprGeInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008), Cache.DepreciationMessages.rate0317, new ExprIf(new ExprLtInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008), Cache.ColumnTypes.rate30Percent, ValueNothing.valueNothing)), ValueNothing.valueNothing));
+		attr[224].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprIf(new ExprGeInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008), Cache.DepreciationMessages.rate0317, new ExprIf(new ExprLtInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008), Cache.EventCodes.rate30Percent, ValueNothing.valueNothing)), ValueNothing.valueNothing));
 		attr[224].setDecimals(4);
-		attr[224].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[224])), new ExprGtDouble(new VariableAttr(attr[224]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[224], Cache.ColumnTypes.doubleOne, false)}));
+		attr[224].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[224])), new ExprGtDouble(new VariableAttr(attr[224]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[224], Cache.ColumnTypes.oneDouble, false)}));
 		attr[224].setObserver(new AttrRef[] {attr[234]});
 		attr[226].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[222])), new VariableAttr(attr[68]), ValueNothing.valueNothing));
 		attr[226].setDecimals(0);
@@ -113,9 +113,9 @@ public class Page__BBILF__sid5 extends Page {
 		attr[230].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[232])), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[232]), new VariableAttr(attr[220]))), ValueNothing.valueNothing));
 		attr[230].setDecimals(0);
 		attr[230].setObserver(attr[250]);
-		attr[232].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0), new ExprIf(new ExprGeInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008), Cache.DepreciationMessages.rate0317, new ExprIf(new ExprLtInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008), Cache.ColumnTypes.rate30Percent, ValueNothing.valueNothing)), ValueNothing.valueNothing));
+		attr[232].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0), new ExprIf(new ExprGeInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008), Cache.DepreciationMessages.rate0317, new ExprIf(new ExprLtInt(new VariableAttr(attr[44]), Cache.EventTexts.year2008), Cache.EventCodes.rate30Percent, ValueNothing.valueNothing)), ValueNothing.valueNothing));
 		attr[232].setDecimals(4);
-		attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[232])), new ExprGtDouble(new VariableAttr(attr[232]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[232], Cache.ColumnTypes.doubleOne, false)}));
+		attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[232])), new ExprGtDouble(new VariableAttr(attr[232]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[232], Cache.ColumnTypes.oneDouble, false)}));
 		attr[232].setObserver(new AttrRef[] {attr[230]});
 		attr[234].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[224])), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[224]), new VariableAttr(attr[226]))), ValueNothing.valueNothing));
 		attr[234].setDecimals(0);
@@ -124,11 +124,11 @@ public class Page__BBILF__sid5 extends Page {
 		// Six decimals instead of four, because this is attr 56 scaled by rate075 rather than a
 		// plain rate constant. 238 and 298 match.
 		attr[236].setDecimals(6);
-		attr[236].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[236])), new ExprGtDouble(new VariableAttr(attr[236]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[236], Cache.ColumnTypes.doubleOne, false)}));
+		attr[236].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[236])), new ExprGtDouble(new VariableAttr(attr[236]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[236], Cache.ColumnTypes.oneDouble, false)}));
 		attr[236].setObserver(new AttrRef[] {attr[266]});
 		attr[238].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[56]), Cache.ColumnTypes.rate075), ValueNothing.valueNothing));
 		attr[238].setDecimals(6);
-		attr[238].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[238])), new ExprGtDouble(new VariableAttr(attr[238]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[238], Cache.ColumnTypes.doubleOne, false)}));
+		attr[238].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[238])), new ExprGtDouble(new VariableAttr(attr[238]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[238], Cache.ColumnTypes.oneDouble, false)}));
 		attr[238].setObserver(new AttrRef[] {attr[242]});
 		attr[240].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0), new VariableAttr(attr[218]), ValueNothing.valueNothing));
 		attr[240].setDecimals(0);
@@ -161,12 +161,12 @@ public class Page__BBILF__sid5 extends Page {
 		// first branch wins.
 		attr[256].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0), new VariableAttr(attr[125])), Cache.ColumnTypes.rate060, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[218])), new VariableAttr(attr[127])), new ExprLtInt(new VariableAttr(attr[44]), Cache.Constants2.int2012)), Cache.EventTexts.ratio08, ValueNothing.valueNothing)));
 		attr[256].setDecimals(4);
-		attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[256])), new ExprGtDouble(new VariableAttr(attr[256]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[256], Cache.ColumnTypes.doubleOne, false)}));
+		attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[256])), new ExprGtDouble(new VariableAttr(attr[256]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[256], Cache.ColumnTypes.oneDouble, false)}));
 		attr[256].setObserver(new AttrRef[] {attr[258]});
 		// Caps 250 × (1 − 256) at 262. With 250 = 50000, 256 = 0.5 and 262 = 20000, the product
 		// 25000 exceeds 262, so 258 = 20000 and 260 = 30000. Below the cap the product goes
 		// through ExprTrunc1 instead.
-		attr[258].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[250])), new ExprIf(new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[250]), new ExprSubDouble(Cache.ColumnTypes.doubleOne, new VariableAttr(attr[256]))), new VariableAttr(attr[262])), new VariableAttr(attr[262]), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[250]), new ExprSubDouble(Cache.ColumnTypes.doubleOne, new VariableAttr(attr[256]))))), ValueNothing.valueNothing));
+		attr[258].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[250])), new ExprIf(new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[250]), new ExprSubDouble(Cache.ColumnTypes.oneDouble, new VariableAttr(attr[256]))), new VariableAttr(attr[262])), new VariableAttr(attr[262]), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[250]), new ExprSubDouble(Cache.ColumnTypes.oneDouble, new VariableAttr(attr[256]))))), ValueNothing.valueNothing));
 		attr[258].setDecimals(0);
 		attr[258].setObserver(attr[260]);
 		// 258 + 260 always equals 250 when 250 is present.
@@ -241,7 +241,7 @@ public class Page__BBILF__sid5 extends Page {
 		attr[296].setObserver(attr[294]);
 		attr[298].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[228])), new ExprAnythingIn(new VariableAttr(attr[216]))), new ExprMulDouble(new VariableAttr(attr[56]), Cache.ColumnTypes.rate075), ValueNothing.valueNothing));
 		attr[298].setDecimals(6);
-		attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[298])), new ExprGtDouble(new VariableAttr(attr[298]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[298], Cache.ColumnTypes.doubleOne, false)}));
+		attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[298])), new ExprGtDouble(new VariableAttr(attr[298]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[298], Cache.ColumnTypes.oneDouble, false)}));
 		attr[298].setObserver(new AttrRef[] {attr[326]});
 		// The subtraction branch runs only when 302 ≤ 294, so AvrundaNer_239 never gets a negative
 		// difference here. When 302 exceeds 294 the result is 0, not nothing.
@@ -277,7 +277,7 @@ public class Page__BBILF__sid5 extends Page {
 		attr[316].setObserver(new AttrRef[] {attr[204]});
 		attr[318].setExpr(new ExprIf(new VariableAttr(attr[160]), Cache.PropertyMessages.reductionRate40, ValueNothing.valueNothing));
 		attr[318].setDecimals(4);
-		attr[318].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[318])), new ExprGtDouble(new VariableAttr(attr[318]), Cache.ColumnTypes.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[318], Cache.ColumnTypes.doubleOne, false)}));
+		attr[318].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[318])), new ExprGtDouble(new VariableAttr(attr[318]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[318], Cache.ColumnTypes.oneDouble, false)}));
 		attr[318].setObserver(attr[316]);
 		// Unlike 328 and 330, this uses the plain maximum with no cap.
 		attr[320].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[228])), new ExprAnythingIn(new VariableAttr(attr[216]))), new ExprMaxDouble(new VariableAttr(attr[228]), new VariableAttr(attr[216])), ValueNothing.valueNothing));
@@ -329,70 +329,70 @@ public class Page__BBILF__sid5 extends Page {
 		subNode[3]=new Attr(form,this,"PageIsFocused",192,Type.typeBool);
 		subNode[4]=new Attr(form,this,"CurrField",193,Type.typeInt);
 		subNode[5]=new Attr(form,this,"nr",194,TypeUserDef.tPAGENO(),5);
-		subNode[6]=new Attr(form,this,"FieldNotes",195,Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6]=new Attr(form,this,"FieldNotes",195,Cache.ColumnTypes.intStringsListType);
 		subNode[7]=new Group__BBILF__sid5__Group1(form,this,"Group1",196);
 		// Fields are ordered by code as text (F1, F10 … F19, F2, …), and their numbers rise by 2
 		// in that order. Inserting one shifts every later number and every attr index in buildRef.
-		subNode[8]=new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF1,209);
-		subNode[9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF10,211);
-		subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF11,213);
-		subNode[11]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF12,215);
-		subNode[12]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF13,217);
-		subNode[13]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF14,219);
-		subNode[14]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF15,221);
-		subNode[15]=new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF16,223);
-		subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF17,225);
-		subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF18,227);
-		subNode[18]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF19,229);
-		subNode[19]=new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF2,231);
-		subNode[20]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF20,233);
-		subNode[21]=new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF21,235);
-		subNode[22]=new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF22,237);
-		subNode[23]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF23,239);
-		subNode[24]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF24,241);
-		subNode[25]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF25,243);
-		subNode[26]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF26,245);
-		subNode[27]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF27,247);
-		subNode[28]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF28,249);
-		subNode[29]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF29,251);
-		subNode[30]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF3,253);
-		subNode[31]=new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF30,255);
-		subNode[32]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF31,257);
-		subNode[33]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF32,259);
-		subNode[34]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF33,261);
-		subNode[35]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF34,263);
-		subNode[36]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF35,265);
-		subNode[37]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF36,267);
-		subNode[38]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF37,269);
-		subNode[39]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF38,271);
-		subNode[40]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF39,273);
-		subNode[41]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF4,275);
-		subNode[42]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF40,277);
-		subNode[43]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF41,279);
-		subNode[44]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF42,281);
-		subNode[45]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF43,283);
-		subNode[46]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF44,285);
-		subNode[47]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF45,287);
-		subNode[48]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF46,289);
-		subNode[49]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF47,291);
-		subNode[50]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF48,293);
-		subNode[51]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF49,295);
-		subNode[52]=new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF5,297);
-		subNode[53]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF50,299);
-		subNode[54]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF51,301);
-		subNode[55]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF52,303);
-		subNode[56]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF53,305);
-		subNode[57]=new Field__StandardButton(form,this,Cache.ColumnTypes.codeF54,307);
-		subNode[58]=new Field__StandardButton(form,this,Cache.ColumnTypes.codeF55,309);
-		subNode[59]=new Field__StandardButton(form,this,Cache.ColumnTypes.codeF56,311);
-		subNode[60]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF57,313);
-		subNode[61]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF58,315);
-		subNode[62]=new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF59,317);
-		subNode[63]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF6,319);
-		subNode[64]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF60,321);
-		subNode[65]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF67,323);
-		subNode[66]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF7,325);
-		subNode[67]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF8,327);
-		subNode[68]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF9,329);
+		subNode[8]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF1,209);
+		subNode[9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,211);
+		subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,213);
+		subNode[11]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,215);
+		subNode[12]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,217);
+		subNode[13]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,219);
+		subNode[14]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,221);
+		subNode[15]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF16,223);
+		subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,225);
+		subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,227);
+		subNode[18]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,229);
+		subNode[19]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF2,231);
+		subNode[20]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,233);
+		subNode[21]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF21,235);
+		subNode[22]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF22,237);
+		subNode[23]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,239);
+		subNode[24]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24,241);
+		subNode[25]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,243);
+		subNode[26]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF26,245);
+		subNode[27]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF27,247);
+		subNode[28]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,249);
+		subNode[29]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF29,251);
+		subNode[30]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,253);
+		subNode[31]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF30,255);
+		subNode[32]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF31,257);
+		subNode[33]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF32,259);
+		subNode[34]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF33,261);
+		subNode[35]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF34,263);
+		subNode[36]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF35,265);
+		subNode[37]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF36,267);
+		subNode[38]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF37,269);
+		subNode[39]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF38,271);
+		subNode[40]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF39,273);
+		subNode[41]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,275);
+		subNode[42]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF40,277);
+		subNode[43]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF41,279);
+		subNode[44]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF42,281);
+		subNode[45]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF43,283);
+		subNode[46]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF44,285);
+		subNode[47]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF45,287);
+		subNode[48]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF46,289);
+		subNode[49]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF47,291);
+		subNode[50]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF48,293);
+		subNode[51]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF49,295);
+		subNode[52]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF5,297);
+		subNode[53]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF50,299);
+		subNode[54]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF51,301);
+		subNode[55]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF52,303);
+		subNode[56]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF53,305);
+		subNode[57]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF54,307);
+		subNode[58]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF55,309);
+		subNode[59]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF56,311);
+		subNode[60]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF57,313);
+		subNode[61]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF58,315);
+		subNode[62]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF59,317);
+		subNode[63]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,319);
+		subNode[64]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF60,321);
+		subNode[65]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF67,323);
+		subNode[66]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,325);
+		subNode[67]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,327);
+		subNode[68]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,329);
 	}
 }

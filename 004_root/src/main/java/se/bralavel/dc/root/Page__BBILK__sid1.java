@@ -75,7 +75,7 @@ public final void buildRef() {
  // Only the value 1 with attr[141] filled and below mileageLimit3000 triggers this: the message is
  // shown, attr[113] is set to 0 and attr[112] is cleared. Both ExprIf conditions are the constant
  // 1, so their first action lists are the ones that apply.
- attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112])),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[112]),ValueInt.New(1)),new ExprAnythingIn(new VariableAttr(attr[141]))),new ExprLtInt(new VariableAttr(attr[141]),Cache.DepreciationMessages.mileageLimit3000))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueV,Cache.DepreciationMessages.mileageLimitMessage,ValueString.valueString0},Cache.ColumnTypes.threeStringTypes),new ActionAssign(attr[113],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[112],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[112],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
+ attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112])),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[112]),ValueInt.New(1)),new ExprAnythingIn(new VariableAttr(attr[141]))),new ExprLtInt(new VariableAttr(attr[141]),Cache.DepreciationMessages.mileageLimit3000))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.DepreciationMessages.mileageLimitMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[113],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[112],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[112],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
  attr[112].setObserver(new AttrRef[]{attr[117],attr[113],attr[358]});
 
  attr[113].setExpr(1);
@@ -94,7 +94,7 @@ public final void buildRef() {
  attr[119].setDecimals(6); 
  // Values above doubleOne trigger a message and are reset to doubleOne. A filled and locked
  // attr[119] sends "Set" to node[118], with code1020 when attr[86] holds and code1021 otherwise.
- attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])),new ExprGtDouble(new VariableAttr(attr[119]),Cache.ColumnTypes.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.threeStringTypes),new ActionAssign(attr[119],Cache.ColumnTypes.doubleOne,false)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])),new ExprIsLocked(new VariableAttr(attr[119]))),new Expr[]{new ActionSend(node[118],"Set",new Expr[]{new ExprIf(new VariableAttr(attr[86]),Cache.DepreciationMessages.code1020,Cache.DepreciationMessages.code1021)})}));
+ attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])),new ExprGtDouble(new VariableAttr(attr[119]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[119],Cache.ColumnTypes.oneDouble,false)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])),new ExprIsLocked(new VariableAttr(attr[119]))),new Expr[]{new ActionSend(node[118],"Set",new Expr[]{new ExprIf(new VariableAttr(attr[86]),Cache.DepreciationMessages.code1020,Cache.DepreciationMessages.code1021)})}));
 
  attr[121].setExpr(ValueNothing.valueNothing);
  attr[121].setDecimals(0); 
@@ -111,14 +111,14 @@ public final void buildRef() {
  attr[128].setExpr(0);
  attr[130].setExpr(0);
  // attr[96] takes precedence over attr[98] when both are 1.
- attr[132].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[96]),ValueInt.New(1)),Cache.ColumnTypes.intYear2015,new ExprIf(new ExprEqqInt(new VariableAttr(attr[98]),ValueInt.New(1)),Cache.Constants2.year2016,ValueNothing.valueNothing)));
+ attr[132].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[96]),ValueInt.New(1)),Cache.ColumnTypes.intTwentyFifteen,new ExprIf(new ExprEqqInt(new VariableAttr(attr[98]),ValueInt.New(1)),Cache.Constants2.year2016,ValueNothing.valueNothing)));
  attr[134].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[842]),new VariableAttr(attr[844])),new VariableAttr(attr[829]),ValueNothing.valueNothing));
  attr[134].setDecimals(0); 
  attr[136].setExpr(0);
  // Same pattern as attr[112], with int6000 as the mileage threshold. The message text depends on
  // whether attr[141] is below int6000. attr[136] is cleared only in that case and otherwise keeps
  // its value.
- attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[136])),new ExprEqqInt(new VariableAttr(attr[136]),ValueInt.New(1))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueV,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[136]),ValueInt.New(1)),new ExprAnythingIn(new VariableAttr(attr[141]))),new ExprLtInt(new VariableAttr(attr[141]),Cache.Constants2.int6000)),Cache.DepreciationMessages.adjustmentMileageMessage,Cache.DepreciationMessages.mileageLimitNote),ValueString.valueString0},Cache.ColumnTypes.threeStringTypes),new ActionAssign(attr[137],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[136],new ExprIf(new ExprLtInt(new VariableAttr(attr[141]),Cache.Constants2.int6000),ValueNothing.valueNothing,new VariableAttr(attr[136])),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[136],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
+ attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[136])),new ExprEqqInt(new VariableAttr(attr[136]),ValueInt.New(1))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[136]),ValueInt.New(1)),new ExprAnythingIn(new VariableAttr(attr[141]))),new ExprLtInt(new VariableAttr(attr[141]),Cache.Constants2.int6000)),Cache.DepreciationMessages.adjustmentMileageMessage,Cache.DepreciationMessages.mileageLimitNote),ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[137],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[136],new ExprIf(new ExprLtInt(new VariableAttr(attr[141]),Cache.Constants2.int6000),ValueNothing.valueNothing,new VariableAttr(attr[136])),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[136],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
  attr[136].setObserver(new AttrRef[]{attr[373],attr[370],attr[137],attr[372]});
 
  attr[137].setExpr(1);
@@ -167,7 +167,7 @@ public final void buildRef() {
   subNode[3] = new Attr(form_in,this,"PageIsFocused",41,Type.typeBool);
   subNode[4] = new Attr(form_in,this,"CurrField",42,Type.typeInt);
   subNode[5] = new Attr(form_in,this,"nr",43,TypeUserDef.tPAGENO() ,1);
-  subNode[6] = new Attr(form_in,this,"FieldNotes",44,Cache.ColumnTypes.intStringStringStringTupleList);
+  subNode[6] = new Attr(form_in,this,"FieldNotes",44,Cache.ColumnTypes.intStringsListType);
   subNode[7] = new Group__BBILK__sid1__CtrlIbilar(form_in,this,"CtrlIbilar",45);
   subNode[8] = new Group__BBILK__sid1__Drifkostnadknapp(form_in,this,"Drifkostnadknapp",63);
   subNode[9] = new Group__BBILK__sid1__Finansieringsknapp(form_in,this,"Finansieringsknapp",66);
@@ -178,26 +178,26 @@ public final void buildRef() {
   subNode[14] = new Group__BBILK__sid1__Toggleanst_elld(form_in,this,"Toggleanställd",84);
   subNode[15] = new Group__BBILK__sid1__Togglebasbelopp(form_in,this,"Togglebasbelopp",89);
   subNode[16] = new Group__BBILK__sid1__Toggleinkomst_ar(form_in,this,"Toggleinkomstår",94);
-  subNode[17] = new Field__StandardString(form_in,this,Cache.ColumnTypes.codeF1,99);
-  subNode[18] = new Field__StandardAmount(form_in,this,Cache.ColumnTypes.codeF10,101);
-  subNode[19] = new Field__StandardCurrency(form_in,this,Cache.ColumnTypes.codeF11,103);
-  subNode[20] = new Field__StandardCurrency(form_in,this,Cache.ColumnTypes.codeF12,105);
-  subNode[21] = new Field__StandardShare(form_in,this,Cache.ColumnTypes.codeF13,107);
-  subNode[22] = new Field__StandardAmount(form_in,this,Cache.ColumnTypes.codeF14,109);
-  subNode[23] = new Field__VillkoradBoolean(form_in,this,Cache.ColumnTypes.codeF15,111);
-  subNode[24] = new Field__StandardString(form_in,this,Cache.ColumnTypes.codeF18,114);
-  subNode[25] = new Field__StandardString(form_in,this,Cache.ColumnTypes.codeF19,116);
-  subNode[26] = new Field__RadioOmLockedPercent(form_in,this,Cache.ColumnTypes.codeF2,118);
-  subNode[27] = new Field__StandardCurrency(form_in,this,Cache.ColumnTypes.codeF23,120,0);
-  subNode[28] = new Field__StandardCurrency(form_in,this,Cache.ColumnTypes.codeF24,123);
-  subNode[29] = new Field__StandardButton(form_in,this,Cache.ColumnTypes.codeF27,125);
+  subNode[17] = new Field__StandardString(form_in,this,Cache.ColumnTypes.formFieldF1,99);
+  subNode[18] = new Field__StandardAmount(form_in,this,Cache.ColumnTypes.formFieldF10,101);
+  subNode[19] = new Field__StandardCurrency(form_in,this,Cache.ColumnTypes.formFieldF11,103);
+  subNode[20] = new Field__StandardCurrency(form_in,this,Cache.ColumnTypes.formFieldF12,105);
+  subNode[21] = new Field__StandardShare(form_in,this,Cache.ColumnTypes.formFieldF13,107);
+  subNode[22] = new Field__StandardAmount(form_in,this,Cache.ColumnTypes.formFieldF14,109);
+  subNode[23] = new Field__VillkoradBoolean(form_in,this,Cache.ColumnTypes.formFieldF15,111);
+  subNode[24] = new Field__StandardString(form_in,this,Cache.ColumnTypes.formFieldF18,114);
+  subNode[25] = new Field__StandardString(form_in,this,Cache.ColumnTypes.formFieldF19,116);
+  subNode[26] = new Field__RadioOmLockedPercent(form_in,this,Cache.ColumnTypes.formFieldF2,118);
+  subNode[27] = new Field__StandardCurrency(form_in,this,Cache.ColumnTypes.formFieldF23,120,0);
+  subNode[28] = new Field__StandardCurrency(form_in,this,Cache.ColumnTypes.formFieldF24,123);
+  subNode[29] = new Field__StandardButton(form_in,this,Cache.ColumnTypes.formFieldF27,125);
   subNode[30] = new Field__StandardBoolean(form_in,this,new String[]{"F34","DummyFältförKonvertering",""},127);
-  subNode[31] = new Field__StandardBoolean(form_in,this,Cache.ColumnTypes.codeF35,129);
-  subNode[32] = new Field__StandardAmount(form_in,this,Cache.ColumnTypes.codeF38,131);
-  subNode[33] = new Field__StandardCurrency(form_in,this,Cache.ColumnTypes.codeF39,133);
-  subNode[34] = new Field__VillkoradBoolean(form_in,this,Cache.ColumnTypes.codeF41,135);
-  subNode[35] = new Field__StandardString(form_in,this,Cache.ColumnTypes.codeF7,138);
-  subNode[36] = new Field__StandardAmount(form_in,this,Cache.ColumnTypes.codeF8,140);
-  subNode[37] = new Field__StandardAmount(form_in,this,Cache.ColumnTypes.codeF9,142);
+  subNode[31] = new Field__StandardBoolean(form_in,this,Cache.ColumnTypes.formFieldF35,129);
+  subNode[32] = new Field__StandardAmount(form_in,this,Cache.ColumnTypes.formFieldF38,131);
+  subNode[33] = new Field__StandardCurrency(form_in,this,Cache.ColumnTypes.formFieldF39,133);
+  subNode[34] = new Field__VillkoradBoolean(form_in,this,Cache.ColumnTypes.formFieldF41,135);
+  subNode[35] = new Field__StandardString(form_in,this,Cache.ColumnTypes.formFieldF7,138);
+  subNode[36] = new Field__StandardAmount(form_in,this,Cache.ColumnTypes.formFieldF8,140);
+  subNode[37] = new Field__StandardAmount(form_in,this,Cache.ColumnTypes.formFieldF9,142);
  }
 }

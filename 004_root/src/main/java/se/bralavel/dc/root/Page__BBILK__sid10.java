@@ -52,7 +52,7 @@ public class Page__BBILK__sid10 extends Page
 		attr[727].setExpr(   10  );
 		// FieldNotes starts as an empty list.
 		attr[728].setExpr(new ExprList( new Expr[0]));
-		attr[730].setExpr(    Cache.amounts.valueOne   );
+		attr[730].setExpr(    Cache.PropertyMessages.valueOne   );
 		attr[730].setDecimals(2);
 		// attr[768], attr[780] and attr[786] read this value, so they are listed as observers.
 		attr[730].setObserver(new AttrRef[]{    attr[633], attr[631], attr[627], attr[780], attr[768], attr[786] });
@@ -67,7 +67,7 @@ public class Page__BBILK__sid10 extends Page
 		// The value must lie in 0..1. A value above 1 shows highHateMessage through Msg and is
 		// reset to 1; exactly 1 is kept because the test is strictly greater. For example, 1.5
 		// becomes 1.
-		attr[736].setRestriction(new Restriction(   new ExprAndBool(   new ExprAndBool(   new ExprNot(   ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[736]))),  new ExprGtDouble( new VariableAttr(attr[736]),  Cache.common.doubleOne ) ),    new Expr[]{   new ExprExtFun(      "Msg",      Type.typeBool  ,    new Expr[]{   Cache.common.valueLowerV,  Cache.common.highRateMessage,  ValueString.valueString0  },   Cache.common.threeStringTypes),    new ActionAssign(attr[736],    Cache.common.doubleOne   ,false)    }));
+		attr[736].setRestriction(new Restriction(   new ExprAndBool(   new ExprAndBool(   new ExprNot(   ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[736]))),  new ExprGtDouble( new VariableAttr(attr[736]),  Cache.ColumnTypes.oneDouble ) ),    new Expr[]{   new ExprExtFun(      "Msg",      Type.typeBool  ,    new Expr[]{   Cache.ColumnTypes.valueLowerV,  Cache.ColumnTypes.highRateMessage,  ValueString.valueString0  },   Cache.ColumnTypes.stringTypes3),    new ActionAssign(attr[736],    Cache.ColumnTypes.oneDouble   ,false)    }));
 		attr[736].setObserver(attr[738]);
 		// For example, 50000 * 0.2 gives 10000, shown with 0 decimals.
 		attr[738].setExpr(new ExprMulDouble( new VariableAttr(attr[682]),  new VariableAttr(attr[736]) ));
@@ -79,46 +79,46 @@ public class Page__BBILK__sid10 extends Page
 		attr[740].setDecimals(0);
 		// rate185 applies when attr[96] or attr[98] is 1, otherwise nothing. attr[744], attr[746],
 		// attr[748] and attr[758] use the identical expression.
-		attr[742].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.rates.rate185  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.rates.rate185  ,  ValueNothing.valueNothing  )));
+		attr[742].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate185  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate185  ,  ValueNothing.valueNothing  )));
 		attr[742].setDecimals(2);
-		attr[744].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.rates.rate185  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.rates.rate185  ,  ValueNothing.valueNothing  )));
+		attr[744].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate185  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate185  ,  ValueNothing.valueNothing  )));
 		attr[744].setDecimals(2);
-		attr[746].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.rates.rate185  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.rates.rate185  ,  ValueNothing.valueNothing  )));
+		attr[746].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate185  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate185  ,  ValueNothing.valueNothing  )));
 		attr[746].setDecimals(2);
-		attr[748].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.rates.rate185  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.rates.rate185  ,  ValueNothing.valueNothing  )));
+		attr[748].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate185  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate185  ,  ValueNothing.valueNothing  )));
 		attr[748].setDecimals(2);
 		attr[748].setObserver(new AttrRef[]{    attr[621] });
 		// The rate applies only when exactly one of attr[96] and attr[98] is 1 and the other is 0.
 		// When both are 1 the result is nothing, unlike the rate185 attributes, where either flag
 		// alone is enough.
-		attr[750].setExpr(new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),  new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(0)) ),     Cache.leaseValues.leaseRate02971  ,  new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),  new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(0)) ),     Cache.leaseValues.leaseRate02971  ,  ValueNothing.valueNothing  )));
+		attr[750].setExpr(new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),  new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(0)) ),     Cache.DepreciationMessages.leaseRate02971  ,  new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),  new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(0)) ),     Cache.DepreciationMessages.leaseRate02971  ,  ValueNothing.valueNothing  )));
 		attr[750].setDecimals(4);
-		attr[750].setRestriction(new Restriction(   new ExprAndBool(   new ExprAndBool(   new ExprNot(   ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[750]))),  new ExprGtDouble( new VariableAttr(attr[750]),  Cache.common.doubleOne ) ),    new Expr[]{   new ExprExtFun(      "Msg",      Type.typeBool  ,    new Expr[]{   Cache.common.valueLowerV,  Cache.common.highRateMessage,  ValueString.valueString0  },   Cache.common.threeStringTypes),    new ActionAssign(attr[750],    Cache.common.doubleOne   ,false)    }));
+		attr[750].setRestriction(new Restriction(   new ExprAndBool(   new ExprAndBool(   new ExprNot(   ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[750]))),  new ExprGtDouble( new VariableAttr(attr[750]),  Cache.ColumnTypes.oneDouble ) ),    new Expr[]{   new ExprExtFun(      "Msg",      Type.typeBool  ,    new Expr[]{   Cache.ColumnTypes.valueLowerV,  Cache.ColumnTypes.highRateMessage,  ValueString.valueString0  },   Cache.ColumnTypes.stringTypes3),    new ActionAssign(attr[750],    Cache.ColumnTypes.oneDouble   ,false)    }));
 		attr[750].setObserver(new AttrRef[]{    attr[631], attr[625], attr[629], attr[645], attr[621], attr[607], attr[605] });
 		attr[752].setExpr(    15    );
 		attr[752].setDecimals(2);
 		attr[752].setObserver(new AttrRef[]{    attr[633], attr[631], attr[625], attr[627], attr[780], attr[768], attr[786] });
 		// Same one-flag-only rule as attr[750], with leaseRate02426 instead.
-		attr[754].setExpr(new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),  new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(0)) ),     Cache.leaseValues.leaseRate02426  ,  new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),  new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(0)) ),     Cache.leaseValues.leaseRate02426  ,  ValueNothing.valueNothing  )));
+		attr[754].setExpr(new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),  new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(0)) ),     Cache.DepreciationMessages.leaseRate02426  ,  new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),  new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(0)) ),     Cache.DepreciationMessages.leaseRate02426  ,  ValueNothing.valueNothing  )));
 		attr[754].setDecimals(4);
-		attr[754].setRestriction(new Restriction(   new ExprAndBool(   new ExprAndBool(   new ExprNot(   ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[754]))),  new ExprGtDouble( new VariableAttr(attr[754]),  Cache.common.doubleOne ) ),    new Expr[]{   new ExprExtFun(      "Msg",      Type.typeBool  ,    new Expr[]{   Cache.common.valueLowerV,  Cache.common.highRateMessage,  ValueString.valueString0  },   Cache.common.threeStringTypes),    new ActionAssign(attr[754],    Cache.common.doubleOne   ,false)    }));
+		attr[754].setRestriction(new Restriction(   new ExprAndBool(   new ExprAndBool(   new ExprNot(   ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[754]))),  new ExprGtDouble( new VariableAttr(attr[754]),  Cache.ColumnTypes.oneDouble ) ),    new Expr[]{   new ExprExtFun(      "Msg",      Type.typeBool  ,    new Expr[]{   Cache.ColumnTypes.valueLowerV,  Cache.ColumnTypes.highRateMessage,  ValueString.valueString0  },   Cache.ColumnTypes.stringTypes3),    new ActionAssign(attr[754],    Cache.ColumnTypes.oneDouble   ,false)    }));
 		attr[754].setObserver(new AttrRef[]{    attr[631], attr[625], attr[629], attr[645], attr[621], attr[607], attr[605] });
 		// This attribute always has a value: valueThreshold44500 when attr[96] is 1, otherwise
 		// threshold44300.
-		attr[756].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),   Cache.amounts.valueThreshold44500  ,    Cache.leaseValues.threshold44300  ));
+		attr[756].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),   Cache.PropertyMessages.valueThreshold44500  ,    Cache.DepreciationMessages.threshold44300  ));
 		attr[756].setDecimals(0);
-		attr[758].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.rates.rate185  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.rates.rate185  ,  ValueNothing.valueNothing  )));
+		attr[758].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate185  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate185  ,  ValueNothing.valueNothing  )));
 		attr[758].setDecimals(2);
 		attr[758].setObserver(new AttrRef[]{    attr[607] });
 		// attr[96] is tested first, so when both flags are 1 doubleZeroOhNineOne wins over
 		// rate0065.
-		attr[760].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.common.doubleZeroOhNineOne  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),   Cache.leaseValues.rate0065  ,  ValueNothing.valueNothing  )));
+		attr[760].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.common.doubleZeroOhNineOne  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),   Cache.DepreciationMessages.rate0065  ,  ValueNothing.valueNothing  )));
 		attr[760].setDecimals(4);
-		attr[760].setRestriction(new Restriction(   new ExprAndBool(   new ExprAndBool(   new ExprNot(   ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[760]))),  new ExprGtDouble( new VariableAttr(attr[760]),  Cache.common.doubleOne ) ),    new Expr[]{   new ExprExtFun(      "Msg",      Type.typeBool  ,    new Expr[]{   Cache.common.valueLowerV,  Cache.common.highRateMessage,  ValueString.valueString0  },   Cache.common.threeStringTypes),    new ActionAssign(attr[760],    Cache.common.doubleOne   ,false)    }));
-		attr[762].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.rates.rate95  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.rates.rate95  ,  ValueNothing.valueNothing  )));
+		attr[760].setRestriction(new Restriction(   new ExprAndBool(   new ExprAndBool(   new ExprNot(   ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[760]))),  new ExprGtDouble( new VariableAttr(attr[760]),  Cache.ColumnTypes.oneDouble ) ),    new Expr[]{   new ExprExtFun(      "Msg",      Type.typeBool  ,    new Expr[]{   Cache.ColumnTypes.valueLowerV,  Cache.ColumnTypes.highRateMessage,  ValueString.valueString0  },   Cache.ColumnTypes.stringTypes3),    new ActionAssign(attr[760],    Cache.ColumnTypes.oneDouble   ,false)    }));
+		attr[762].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate95  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate95  ,  ValueNothing.valueNothing  )));
 		attr[762].setDecimals(2);
 		attr[762].setObserver(new AttrRef[]{    attr[631] });
-		attr[764].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.rates.rate65  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.rates.rate65  ,  ValueNothing.valueNothing  )));
+		attr[764].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate65  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate65  ,  ValueNothing.valueNothing  )));
 		attr[764].setDecimals(2);
 		attr[766].setExpr(    1    );
 		attr[766].setObserver(new AttrRef[]{    attr[633], attr[631], attr[768] });
@@ -128,10 +128,10 @@ public class Page__BBILK__sid10 extends Page
 		attr[768].setDecimals(0);
 		attr[768].setObserver(attr[599]);
 		attr[770].setExpr(  ValueNothing.valueNothing  );
-		attr[772].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.rates.rate95  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.rates.rate95  ,  ValueNothing.valueNothing  )));
+		attr[772].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate95  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate95  ,  ValueNothing.valueNothing  )));
 		attr[772].setDecimals(2);
 		attr[772].setObserver(new AttrRef[]{    attr[625] });
-		attr[774].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.rates.rate65  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.rates.rate65  ,  ValueNothing.valueNothing  )));
+		attr[774].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate65  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate65  ,  ValueNothing.valueNothing  )));
 		attr[774].setDecimals(2);
 		attr[776].setExpr(  ValueNothing.valueNothing  );
 		attr[778].setExpr(  ValueNothing.valueNothing  );
@@ -202,42 +202,42 @@ public class Page__BBILK__sid10 extends Page
 		subNode[3] = new Attr( f, this, "PageIsFocused", 725, Type.typeBool  );
 		subNode[4] = new Attr( f, this, "CurrField", 726, Type.typeInt  );
 		subNode[5] = new Attr( f, this, "nr", 727, TypeUserDef.tPAGENO(), 10  );
-		subNode[6] = new Attr( f, this, "FieldNotes", 728, Cache.common.fieldNotesType  );
+		subNode[6] = new Attr( f, this, "FieldNotes", 728, Cache.ColumnTypes.intStringsListType  );
 		// Fields take the odd numbers 729 to 793 in steps of 2. buildRef configures the even
 		// numbers between them.
-		subNode[7] = new Field__StandardShare( f, this, Cache.common.fieldNameF1, 729 );
-		subNode[8] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF10, 731 );
-		subNode[9] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF11, 733 );
-		subNode[10] = new Field__StandardPercent( f, this, Cache.common.fieldNameF12, 735 );
-		subNode[11] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF13, 737 );
-		subNode[12] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF14, 739 );
-		subNode[13] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF15, 741 );
-		subNode[14] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF16, 743 );
-		subNode[15] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF17, 745 );
-		subNode[16] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF18, 747 );
-		subNode[17] = new Field__StandardPercent( f, this, Cache.common.fieldNameF19, 749 );
-		subNode[18] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF2, 751 );
-		subNode[19] = new Field__StandardPercent( f, this, Cache.common.fieldNameF20, 753 );
-		subNode[20] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF21, 755 );
-		subNode[21] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF22, 757 );
-		subNode[22] = new Field__StandardPercent( f, this, Cache.common.fieldNameF23, 759 );
-		subNode[23] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF24, 761 );
-		subNode[24] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF25, 763 );
-		subNode[25] = new Field__StandardBoolean( f, this, Cache.common.fieldNameF26, 765 );
-		subNode[26] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF27, 767 );
-		subNode[27] = new Field__StandardButton( f, this, Cache.common.fieldNameF28, 769 );
-		subNode[28] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF29, 771 );
-		subNode[29] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF30, 773 );
-		subNode[30] = new Field__StandardButton( f, this, Cache.common.fieldNameF31, 775 );
-		subNode[31] = new Field__StandardButton( f, this, Cache.common.fieldNameF32, 777 );
-		subNode[32] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF33, 779 );
-		subNode[33] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF34, 781 );
-		subNode[34] = new Field__StandardBoolean( f, this, Cache.common.fieldNameF4, 783 );
-		subNode[35] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF5, 785 );
-		subNode[36] = new Field__StandardBoolean( f, this, Cache.common.fieldNameF6, 787 );
-		subNode[37] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF7, 789 );
-		subNode[38] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF8, 791 );
-		subNode[39] = new Field__StandardCurrency( f, this, Cache.common.fieldNameF9, 793 );
+		subNode[7] = new Field__StandardShare( f, this, Cache.ColumnTypes.formFieldF1, 729 );
+		subNode[8] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF10, 731 );
+		subNode[9] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF11, 733 );
+		subNode[10] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF12, 735 );
+		subNode[11] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF13, 737 );
+		subNode[12] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF14, 739 );
+		subNode[13] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF15, 741 );
+		subNode[14] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF16, 743 );
+		subNode[15] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF17, 745 );
+		subNode[16] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF18, 747 );
+		subNode[17] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF19, 749 );
+		subNode[18] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF2, 751 );
+		subNode[19] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF20, 753 );
+		subNode[20] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF21, 755 );
+		subNode[21] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF22, 757 );
+		subNode[22] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF23, 759 );
+		subNode[23] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF24, 761 );
+		subNode[24] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF25, 763 );
+		subNode[25] = new Field__StandardBoolean( f, this, Cache.ColumnTypes.formFieldF26, 765 );
+		subNode[26] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF27, 767 );
+		subNode[27] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF28, 769 );
+		subNode[28] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF29, 771 );
+		subNode[29] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF30, 773 );
+		subNode[30] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF31, 775 );
+		subNode[31] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF32, 777 );
+		subNode[32] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF33, 779 );
+		subNode[33] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF34, 781 );
+		subNode[34] = new Field__StandardBoolean( f, this, Cache.ColumnTypes.formFieldF4, 783 );
+		subNode[35] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF5, 785 );
+		subNode[36] = new Field__StandardBoolean( f, this, Cache.ColumnTypes.formFieldF6, 787 );
+		subNode[37] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF7, 789 );
+		subNode[38] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF8, 791 );
+		subNode[39] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF9, 793 );
 
 	}
 }

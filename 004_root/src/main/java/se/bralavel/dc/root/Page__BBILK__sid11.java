@@ -45,9 +45,9 @@ public class Page__BBILK__sid11 extends Page {
       new ExprIf(
         new ExprEqqDouble(
           new VariableAttr(attr[293]),
-          Cache.NumericDefinitions.ratio03142
+          Cache.Constants2.ratio03142
         ),
-        Cache.NumericDefinitions.ratio03142,
+        Cache.Constants2.ratio03142,
         new VariableAttr(attr[293])
       )
     );
@@ -158,14 +158,14 @@ public class Page__BBILK__sid11 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 799, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 800, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 801, TypeUserDef.tPAGENO(), 11);
-    subNode[6] = new Attr(form, this, "FieldNotes", 802, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 802, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "AG", 803, Type.typePercent);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 804);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 806);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 808);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 810);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 812);
-    subNode[13] = new Field__StandardButton(form, this, Cache.Definitions.codeF6, 814);
-    subNode[14] = new Field__StandardButton(form, this, Cache.Definitions.codeF7, 816);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 804);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 806);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 808);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 810);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 812);
+    subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 814);
+    subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 816);
   }
 }

@@ -53,14 +53,14 @@ public class Page__BBILK__sid12 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 822, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 823, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 824, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr(form, this, "FieldNotes", 825, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 825, Cache.ColumnTypes.intStringsListType);
     // Groups take blocks of numbers. Ctrl_I starts at 826 and the next group at 840, so 826..839
     // fall to Ctrl_I. Fields from 845 take every second number up to 851.
     subNode[7] = new Group__BBILK__sid12__Ctrl__I(form, this, "Ctrl_I", 826);
     subNode[8] = new Group__BBILK__sid12__Toggelmilj_obil(form, this, "Toggelmilj\u00f6bil", 840);
     subNode[9] = new Field__StandardBitBtn(form, this, Cache.Definitions.bitButtonCode, 845);
-    subNode[10] = new Field__StandardButton(form, this, Cache.Definitions.codeF4, 847);
-    subNode[11] = new Field__StandardButton(form, this, Cache.Definitions.codeF5, 849);
-    subNode[12] = new Field__StandardButton(form, this, Cache.Definitions.codeF6, 851);
+    subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 847);
+    subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 849);
+    subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 851);
   }
 }

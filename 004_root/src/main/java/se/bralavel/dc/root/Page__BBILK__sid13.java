@@ -58,7 +58,7 @@ public class Page__BBILK__sid13 extends Page {
       }
     );
     // 884 starts equal to advancePaymentLabel, which picks the 1 branch in 918.
-    attr[884].setExpr(Cache.TextDefinitions.advancePaymentLabel);
+    attr[884].setExpr(Cache.DepreciationMessages.advancePaymentLabel);
     attr[884].setObserver(attr[918]);
     // (912 + 918 * 914) * (1 + ratioQuarter / 2), with the factor written out for each term. For
     // example, 912 = 10000, 918 = 2000 and 914 = 36 give 82000 times that factor. 886 reads 918,
@@ -70,7 +70,7 @@ public class Page__BBILK__sid13 extends Page {
           new ExprAddDouble(
             ValueInt.valueInt1,
             new ExprDivDouble(
-              Cache.NumericDefinitions.ratioQuarter,
+              Cache.Constants2.ratioQuarter,
               ValueInt.valueInt2
             )
           )
@@ -83,7 +83,7 @@ public class Page__BBILK__sid13 extends Page {
           new ExprAddDouble(
             ValueInt.valueInt1,
             new ExprDivDouble(
-              Cache.NumericDefinitions.ratioQuarter,
+              Cache.Constants2.ratioQuarter,
               ValueInt.valueInt2
             )
           )
@@ -99,7 +99,7 @@ public class Page__BBILK__sid13 extends Page {
           new VariableAttr(attr[886]),
           new VariableAttr(attr[914])
         ),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     attr[888].setDecimals(0);
@@ -120,7 +120,7 @@ public class Page__BBILK__sid13 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[892]),
-            Cache.Definitions.doubleOne
+            Cache.ColumnTypes.oneDouble
           )
         ),
         new Expr[] {
@@ -128,15 +128,15 @@ public class Page__BBILK__sid13 extends Page {
               "Msg",
               Type.typeBool,
               new Expr[] {
-                  Cache.Definitions.valueLowerV
-                , Cache.Definitions.highRateMessage
+                  Cache.ColumnTypes.valueLowerV
+                , Cache.ColumnTypes.highRateMessage
                 , ValueString.valueString0
               },
-              Cache.Definitions.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             )
           , new ActionAssign(
               attr[892],
-              Cache.Definitions.doubleOne,
+              Cache.ColumnTypes.oneDouble,
               false
             )
         }
@@ -159,7 +159,7 @@ public class Page__BBILK__sid13 extends Page {
         ),
         new ExprDivDouble(
           new VariableAttr(attr[914]),
-          Cache.Definitions.intTwelve
+          Cache.ColumnTypes.intTwelve
         )
       )
     );
@@ -182,7 +182,7 @@ public class Page__BBILK__sid13 extends Page {
           new VariableAttr(attr[896]),
           new VariableAttr(attr[914])
         ),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     attr[898].setDecimals(0);
@@ -210,19 +210,19 @@ public class Page__BBILK__sid13 extends Page {
           new VariableAttr(attr[878]),
           new VariableAttr(attr[906])
         ),
-        Cache.TextDefinitions.residualValueSameNote,
+        Cache.DepreciationMessages.residualValueSameNote,
         new ExprIf(
           new ExprLtDouble(
             new VariableAttr(attr[888]),
             new VariableAttr(attr[898])
           ),
-          Cache.TextDefinitions.leasingLiquidityNote,
+          Cache.DepreciationMessages.leasingLiquidityNote,
           new ExprIf(
             new ExprGtDouble(
               new VariableAttr(attr[888]),
               new VariableAttr(attr[898])
             ),
-            Cache.TextDefinitions.purchaseLiquidityNote,
+            Cache.DepreciationMessages.purchaseLiquidityNote,
             ValueNothing.valueNothing
           )
         )
@@ -261,7 +261,7 @@ public class Page__BBILK__sid13 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[916]),
-            Cache.Definitions.doubleOne
+            Cache.ColumnTypes.oneDouble
           )
         ),
         new Expr[] {
@@ -269,15 +269,15 @@ public class Page__BBILK__sid13 extends Page {
               "Msg",
               Type.typeBool,
               new Expr[] {
-                  Cache.Definitions.valueLowerV
-                , Cache.Definitions.highRateMessage
+                  Cache.ColumnTypes.valueLowerV
+                , Cache.ColumnTypes.highRateMessage
                 , ValueString.valueString0
               },
-              Cache.Definitions.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             )
           , new ActionAssign(
               attr[916],
-              Cache.Definitions.doubleOne,
+              Cache.ColumnTypes.oneDouble,
               false
             )
         }
@@ -291,7 +291,7 @@ public class Page__BBILK__sid13 extends Page {
       new ExprIf(
         new ExprEqqString(
           new VariableAttr(attr[884]),
-          Cache.TextDefinitions.advancePaymentLabel
+          Cache.DepreciationMessages.advancePaymentLabel
         ),
         new ExprAddDouble(
           new ExprFun(
@@ -301,7 +301,7 @@ public class Page__BBILK__sid13 extends Page {
               new Expr[] {
                   new ExprDivDouble(
                     new VariableAttr(attr[916]),
-                    Cache.Definitions.intTwelve
+                    Cache.ColumnTypes.intTwelve
                   )
                 , new ExprSubDouble(
                     new VariableAttr(attr[873]),
@@ -327,7 +327,7 @@ public class Page__BBILK__sid13 extends Page {
               new Expr[] {
                   new ExprDivDouble(
                     new VariableAttr(attr[916]),
-                    Cache.Definitions.intTwelve
+                    Cache.ColumnTypes.intTwelve
                   )
                 , new ExprSubDouble(
                     new VariableAttr(attr[873]),
@@ -360,7 +360,7 @@ public class Page__BBILK__sid13 extends Page {
         new VariableAttr(attr[918]),
         new ExprAddDouble(
           ValueInt.valueInt1,
-          Cache.NumericDefinitions.ratioQuarter
+          Cache.Constants2.ratioQuarter
         )
       )
     );
@@ -388,30 +388,30 @@ public class Page__BBILK__sid13 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 857, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 858, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 859, TypeUserDef.tPAGENO(), 13);
-    subNode[6] = new Attr(form, this, "FieldNotes", 860, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 860, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__BBILK__sid13__Avskrivning(form, this, "Avskrivning", 861);
     subNode[8] = new Group__BBILK__sid13__RabattK(form, this, "RabattK", 866);
     subNode[9] = new Group__BBILK__sid13__RabattL(form, this, "RabattL", 871);
     subNode[10] = new Group__BBILK__sid13__Restv_erde(form, this, "Restv\u00e4rde", 876);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 881);
-    subNode[12] = new Field__StandardString(form, this, Cache.Definitions.codeF10, 883);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 885);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 887);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 889);
-    subNode[16] = new Field__StandardPercent(form, this, Cache.Definitions.codeF14, 891);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 893);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 895);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 897);
-    subNode[20] = new Field__StandardButton(form, this, Cache.Definitions.codeF20, 899);
-    subNode[21] = new Field__StandardButton(form, this, Cache.Definitions.codeF21, 901);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 903);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 905);
-    subNode[24] = new Field__StandardString(form, this, Cache.Definitions.codeF27, 907);
-    subNode[25] = new Field__StandardButton(form, this, Cache.Definitions.codeF28, 909);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 911);
-    subNode[27] = new Field__StandardAmount(form, this, Cache.Definitions.codeF4, 913);
-    subNode[28] = new Field__StandardPercent(form, this, Cache.Definitions.codeF7, 915);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 917);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 919);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 881);
+    subNode[12] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 883);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 885);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 887);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 889);
+    subNode[16] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF14, 891);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 893);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 895);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 897);
+    subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF20, 899);
+    subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF21, 901);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 903);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 905);
+    subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 907);
+    subNode[25] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF28, 909);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 911);
+    subNode[27] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF4, 913);
+    subNode[28] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF7, 915);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 917);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 919);
   }
 }

@@ -60,25 +60,25 @@ public class Page__BBILK__sid14
     subNode[4] = new Attr(parent, this, "CurrField", 926, Type.typeInt);
     // Page number 14; buildRef sets attr[927] to the same value.
     subNode[5] = new Attr(parent, this, "nr", 927, TypeUserDef.tPAGENO(), 14);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 928, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF1, 929);
-    subNode[8] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF10, 931);
-    subNode[9] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF11, 933);
-    subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF12, 935);
-    subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF13, 937);
-    subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF14, 939);
-    subNode[13] = new Field__StandardString(parent, this, Cache.Definitions.codeF15, 941);
-    subNode[14] = new Field__StandardButton(parent, this, Cache.Definitions.codeF16, 943);
-    subNode[15] = new Field__StandardButton(parent, this, Cache.Definitions.codeF17, 945);
-    subNode[16] = new Field__StandardButton(parent, this, Cache.Definitions.codeF18, 947);
-    subNode[17] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF2, 949);
-    subNode[18] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF3, 951);
-    subNode[19] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF4, 953);
-    subNode[20] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF5, 955);
-    subNode[21] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF6, 957);
-    subNode[22] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF7, 959);
-    subNode[23] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF8, 961);
-    subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF9, 963);
+    subNode[6] = new Attr(parent, this, "FieldNotes", 928, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 929);
+    subNode[8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 931);
+    subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 933);
+    subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 935);
+    subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 937);
+    subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 939);
+    subNode[13] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF15, 941);
+    subNode[14] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF16, 943);
+    subNode[15] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF17, 945);
+    subNode[16] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF18, 947);
+    subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 949);
+    subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 951);
+    subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 953);
+    subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 955);
+    subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 957);
+    subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 959);
+    subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 961);
+    subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 963);
   }
   
   /**
@@ -104,7 +104,7 @@ public class Page__BBILK__sid14
       subNode[i].buildRef();
     }
     // Wire this page's attribute expressions, decimals and observers
-    attr[922].setExpr(1);attr[923].setExpr(2);attr[924].setExpr(ValueNothing.valueNothing);attr[925].setExpr(ValueNothing.valueNothing);attr[926].setExpr(ValueNothing.valueNothing);attr[927].setExpr(14);attr[928].setExpr(new ExprList(new Expr[0]));attr[930].setExpr(new VariableAttr(attr[411]));attr[930].setDecimals(0);attr[930].setObserver(attr[950]);attr[932].setExpr(new ExprMulDouble(new VariableAttr(attr[964]), new ExprAddDouble(new VariableAttr(attr[293]), new VariableAttr(attr[297]))));attr[932].setDecimals(0);attr[932].setObserver(attr[936]);attr[934].setExpr(new VariableAttr(attr[547]));attr[934].setDecimals(0);attr[934].setObserver(attr[936]);attr[936].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[964]), new VariableAttr(attr[932])), new VariableAttr(attr[934])));attr[936].setDecimals(0);attr[936].setObserver(attr[938]);attr[938].setExpr(new ExprMulDouble(new VariableAttr(attr[936]), Cache.Definitions.doubleZeroSevenEightB));attr[938].setDecimals(0);attr[938].setObserver(new AttrRef[] { attr[942], attr[940] });attr[940].setExpr(new ExprDivDouble(new VariableAttr(attr[938]), Cache.Definitions.intTwelve));attr[940].setDecimals(0);attr[942].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[958]), new VariableAttr(attr[938])), Cache.DepreciationMessages.companyCostPrivateCarNote, new ExprIf(new ExprGtDouble(new VariableAttr(attr[958]), new VariableAttr(attr[938])), Cache.DepreciationMessages.companyCostCompanyCarNote, Cache.DepreciationMessages.companyCostSameNote)));attr[944].setExpr(ValueNothing.valueNothing);attr[946].setExpr(ValueNothing.valueNothing);attr[948].setExpr(ValueNothing.valueNothing);attr[950].setExpr(new ExprDivDouble(new VariableAttr(attr[930]), new ExprSubDouble(Cache.Definitions.doubleOne, new VariableAttr(attr[29]))));attr[950].setDecimals(0);attr[950].setObserver(new AttrRef[] { attr[952], attr[956] });attr[952].setExpr(new ExprMulDouble(new VariableAttr(attr[950]), new ExprAddDouble(new VariableAttr(attr[293]), new VariableAttr(attr[297]))));attr[952].setDecimals(0);attr[952].setObserver(attr[956]);attr[954].setExpr(new VariableAttr(attr[585]));attr[954].setDecimals(0);attr[954].setObserver(attr[956]);attr[956].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[950]), new VariableAttr(attr[952])), new VariableAttr(attr[954])));attr[956].setDecimals(0);attr[956].setObserver(attr[958]);attr[958].setExpr(new ExprMulDouble(new VariableAttr(attr[956]), Cache.Definitions.doubleZeroSevenEightB));attr[958].setDecimals(0);attr[958].setObserver(new AttrRef[] { attr[960], attr[942] });attr[960].setExpr(new ExprDivDouble(new VariableAttr(attr[958]), Cache.Definitions.intTwelve));attr[960].setDecimals(0);attr[962].setExpr(new VariableAttr(attr[439]));attr[962].setDecimals(0);attr[962].setObserver(attr[964]);attr[964].setExpr(new ExprDivDouble(new VariableAttr(attr[962]), new ExprSubDouble(Cache.Definitions.doubleOne, new VariableAttr(attr[29]))));attr[964].setDecimals(0);attr[964].setObserver(new AttrRef[] { attr[936], attr[932] });
+    attr[922].setExpr(1);attr[923].setExpr(2);attr[924].setExpr(ValueNothing.valueNothing);attr[925].setExpr(ValueNothing.valueNothing);attr[926].setExpr(ValueNothing.valueNothing);attr[927].setExpr(14);attr[928].setExpr(new ExprList(new Expr[0]));attr[930].setExpr(new VariableAttr(attr[411]));attr[930].setDecimals(0);attr[930].setObserver(attr[950]);attr[932].setExpr(new ExprMulDouble(new VariableAttr(attr[964]), new ExprAddDouble(new VariableAttr(attr[293]), new VariableAttr(attr[297]))));attr[932].setDecimals(0);attr[932].setObserver(attr[936]);attr[934].setExpr(new VariableAttr(attr[547]));attr[934].setDecimals(0);attr[934].setObserver(attr[936]);attr[936].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[964]), new VariableAttr(attr[932])), new VariableAttr(attr[934])));attr[936].setDecimals(0);attr[936].setObserver(attr[938]);attr[938].setExpr(new ExprMulDouble(new VariableAttr(attr[936]), Cache.Definitions.doubleZeroSevenEightB));attr[938].setDecimals(0);attr[938].setObserver(new AttrRef[] { attr[942], attr[940] });attr[940].setExpr(new ExprDivDouble(new VariableAttr(attr[938]), Cache.ColumnTypes.intTwelve));attr[940].setDecimals(0);attr[942].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[958]), new VariableAttr(attr[938])), Cache.DepreciationMessages.companyCostPrivateCarNote, new ExprIf(new ExprGtDouble(new VariableAttr(attr[958]), new VariableAttr(attr[938])), Cache.DepreciationMessages.companyCostCompanyCarNote, Cache.DepreciationMessages.companyCostSameNote)));attr[944].setExpr(ValueNothing.valueNothing);attr[946].setExpr(ValueNothing.valueNothing);attr[948].setExpr(ValueNothing.valueNothing);attr[950].setExpr(new ExprDivDouble(new VariableAttr(attr[930]), new ExprSubDouble(Cache.ColumnTypes.oneDouble, new VariableAttr(attr[29]))));attr[950].setDecimals(0);attr[950].setObserver(new AttrRef[] { attr[952], attr[956] });attr[952].setExpr(new ExprMulDouble(new VariableAttr(attr[950]), new ExprAddDouble(new VariableAttr(attr[293]), new VariableAttr(attr[297]))));attr[952].setDecimals(0);attr[952].setObserver(attr[956]);attr[954].setExpr(new VariableAttr(attr[585]));attr[954].setDecimals(0);attr[954].setObserver(attr[956]);attr[956].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[950]), new VariableAttr(attr[952])), new VariableAttr(attr[954])));attr[956].setDecimals(0);attr[956].setObserver(attr[958]);attr[958].setExpr(new ExprMulDouble(new VariableAttr(attr[956]), Cache.Definitions.doubleZeroSevenEightB));attr[958].setDecimals(0);attr[958].setObserver(new AttrRef[] { attr[960], attr[942] });attr[960].setExpr(new ExprDivDouble(new VariableAttr(attr[958]), Cache.ColumnTypes.intTwelve));attr[960].setDecimals(0);attr[962].setExpr(new VariableAttr(attr[439]));attr[962].setDecimals(0);attr[962].setObserver(attr[964]);attr[964].setExpr(new ExprDivDouble(new VariableAttr(attr[962]), new ExprSubDouble(Cache.ColumnTypes.oneDouble, new VariableAttr(attr[29]))));attr[964].setDecimals(0);attr[964].setObserver(new AttrRef[] { attr[936], attr[932] });
     ((Attr)subNode[0]).setExpr(922);((Attr)subNode[1]).setExpr(964);
   }
 }

@@ -53,15 +53,15 @@ public class Page__BBILK__sid15
     subNode[3] = new Attr(parent, this, "PageIsFocused", 969, Type.typeBool);
     subNode[4] = new Attr(parent, this, "CurrField", 970, Type.typeInt);
     subNode[5] = new Attr(parent, this, "nr", 971, TypeUserDef.tPAGENO(), 15);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 972, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardButton(parent, this, Cache.Definitions.codeF1, 973);
-    subNode[8] = new Field__StandardButton(parent, this, Cache.Definitions.codeF2, 975);
-    subNode[9] = new Field__StandardButton(parent, this, Cache.Definitions.codeF3, 977);
-    subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF36, 979);
-    subNode[11] = new Field__StandardString(parent, this, Cache.Definitions.codeF41, 981);
-    subNode[12] = new Field__StandardString(parent, this, Cache.Definitions.codeF43, 983);
-    subNode[13] = new Field__StandardString(parent, this, Cache.Definitions.codeF44, 985);
-    subNode[14] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF45, 987, 'a');
+    subNode[6] = new Attr(parent, this, "FieldNotes", 972, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF1, 973);
+    subNode[8] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF2, 975);
+    subNode[9] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF3, 977);
+    subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF36, 979);
+    subNode[11] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF41, 981);
+    subNode[12] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF43, 983);
+    subNode[13] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF44, 985);
+    subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF45, 987, 'a');
   }
   
   /**

@@ -140,33 +140,33 @@ public class Page__BBILK__sid16 extends Page {
 	// subNode[5]
 	subNode[5] = new Attr(thisForm, this, "nr", 1037, TypeUserDef.tPAGENO(), 16);
 	// subNode[6]
-	subNode[6] = new Attr(thisForm, this, "FieldNotes", 1038, Cache.Definitions.intStringsListType);
+	subNode[6] = new Attr(thisForm, this, "FieldNotes", 1038, Cache.ColumnTypes.intStringsListType);
 	// subNode[7]
-	subNode[7] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF1, 1039);
+	subNode[7] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF1, 1039);
 	// subNode[8]
-	subNode[8] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF10, 1041);
+	subNode[8] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF10, 1041);
 	// subNode[9]
-	subNode[9] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF11, 1043);
+	subNode[9] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF11, 1043);
 	// subNode[10]
-	subNode[10] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF2, 1045);
+	subNode[10] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF2, 1045);
 	// subNode[11]
-	subNode[11] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF3, 1047);
+	subNode[11] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF3, 1047);
 	// subNode[12]
-	subNode[12] = new Field__StandardButton(thisForm, this, Cache.Definitions.formFieldF37, 1049);
+	subNode[12] = new Field__StandardButton(thisForm, this, Cache.ColumnTypes.formFieldF37, 1049);
 	// subNode[13]
-	subNode[13] = new Field__StandardButton(thisForm, this, Cache.Definitions.formFieldF38, 1051);
+	subNode[13] = new Field__StandardButton(thisForm, this, Cache.ColumnTypes.formFieldF38, 1051);
 	// subNode[14]
-	subNode[14] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF4, 1053);
+	subNode[14] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF4, 1053);
 	// subNode[15]
-	subNode[15] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF5, 1055);
+	subNode[15] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF5, 1055);
 	// subNode[16]
-	subNode[16] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF6, 1057);
+	subNode[16] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF6, 1057);
 	// subNode[17]
-	subNode[17] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF7, 1059);
+	subNode[17] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF7, 1059);
 	// subNode[18]
-	subNode[18] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF8, 1061);
+	subNode[18] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF8, 1061);
 	// subNode[19]
-	subNode[19] = new Field__StandardCurrency(thisForm, this, Cache.Definitions.formFieldF9, 1063);
+	subNode[19] = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF9, 1063);
     }
 
 

@@ -191,16 +191,16 @@ new VariableAttr(attr[19])))))),(ValueNothing.valueNothing)))));
     subNode[3] = new Attr(parent,this,"PageIsFocused",1069,Type.typeBool);
     subNode[4] = new Attr(parent,this,"CurrField",1070,Type.typeInt);
     subNode[5] = new Attr(parent,this,"nr",1071,TypeUserDef.tPAGENO(),17);
-    subNode[6] = new Attr(parent,this,"FieldNotes",1072,Cache.Definitions.intStringsListType);
-    subNode[7] = new Field__StandardCurrency(parent,this,Cache.Definitions.formFieldF1,1073);
-    subNode[8] = new Field__StandardCurrency(parent,this,Cache.Definitions.formFieldF10,1075);
-    subNode[9] = new Field__StandardCurrency(parent,this,Cache.Definitions.formFieldF2,1077);
-    subNode[10] = new Field__StandardButton(parent,this,Cache.Definitions.formFieldF37,1079);
-    subNode[11] = new Field__StandardButton(parent,this,Cache.Definitions.formFieldF38,1081);
-    subNode[12] = new Field__StandardCurrency(parent,this,Cache.Definitions.formFieldF4,1083);
-    subNode[13] = new Field__StandardCurrency(parent,this,Cache.Definitions.formFieldF5,1085);
-    subNode[14] = new Field__StandardCurrency(parent,this,Cache.Definitions.formFieldF6,1087);
-    subNode[15] = new Field__StandardCurrency(parent,this,Cache.Definitions.formFieldF7,1089);
-    subNode[16] = new Field__StandardCurrency(parent,this,Cache.Definitions.formFieldF9,1091);
+    subNode[6] = new Attr(parent,this,"FieldNotes",1072,Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF1,1073);
+    subNode[8] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF10,1075);
+    subNode[9] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF2,1077);
+    subNode[10] = new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF37,1079);
+    subNode[11] = new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF38,1081);
+    subNode[12] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF4,1083);
+    subNode[13] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF5,1085);
+    subNode[14] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF6,1087);
+    subNode[15] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF7,1089);
+    subNode[16] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF9,1091);
   }
 }

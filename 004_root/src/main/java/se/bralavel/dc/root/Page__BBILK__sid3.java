@@ -66,14 +66,14 @@ public class Page__BBILK__sid3 extends Page {
 		// recalculated when it changes. Attr[230] copies 216 and attr[232] subtracts from it. A
 		// new reference to 216 elsewhere needs an entry here as well.
 		attr[216].setObserver(app0);
-		attr[218].setExpr(Cache.ColumnTypes.doubleOne);
+		attr[218].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[218].setDecimals(6);
 		Expr expr = new VariableAttr(attr[218]);
 		Expr app7[] = {
 			Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 		};
 		Expr app8[] = {
-			new ExprExtFun("Msg", Type.typeBool, app7, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[218], Cache.ColumnTypes.doubleOne, false)
+			new ExprExtFun("Msg", Type.typeBool, app7, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[218], Cache.ColumnTypes.oneDouble, false)
 		};
 		// Any entered value above doubleOne shows highRateMessage through the external Msg
 		// function and then resets the field to doubleOne. An empty field never triggers this,
@@ -87,7 +87,7 @@ public class Page__BBILK__sid3 extends Page {
 							new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[218]))
 						)
 					),
-					new ExprGtDouble(expr, Cache.ColumnTypes.doubleOne)
+					new ExprGtDouble(expr, Cache.ColumnTypes.oneDouble)
 				)
 			), app8
 		));
@@ -131,7 +131,7 @@ public class Page__BBILK__sid3 extends Page {
 			Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 		};
 		Expr app25[] = {
-			new ExprExtFun("Msg", Type.typeBool, app24, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[226], Cache.ColumnTypes.doubleOne, false)
+			new ExprExtFun("Msg", Type.typeBool, app24, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[226], Cache.ColumnTypes.oneDouble, false)
 		};
 		attr[226].setRestriction(new Restriction(
 			(
@@ -141,7 +141,7 @@ public class Page__BBILK__sid3 extends Page {
 							new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[226]))
 						)
 					),
-					new ExprGtDouble(expr1, Cache.ColumnTypes.doubleOne)
+					new ExprGtDouble(expr1, Cache.ColumnTypes.oneDouble)
 				)
 			), app25
 		));
@@ -169,7 +169,7 @@ public class Page__BBILK__sid3 extends Page {
 			Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 		};
 		Expr app37[] = {
-			new ExprExtFun("Msg", Type.typeBool, app36, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[234], Cache.ColumnTypes.doubleOne, false)
+			new ExprExtFun("Msg", Type.typeBool, app36, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[234], Cache.ColumnTypes.oneDouble, false)
 		};
 		attr[234].setRestriction(new Restriction(
 			(
@@ -179,7 +179,7 @@ public class Page__BBILK__sid3 extends Page {
 							new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[234]))
 						)
 					),
-					new ExprGtDouble(expr2, Cache.ColumnTypes.doubleOne)
+					new ExprGtDouble(expr2, Cache.ColumnTypes.oneDouble)
 				)
 			), app37
 		));
@@ -194,7 +194,7 @@ public class Page__BBILK__sid3 extends Page {
 			Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 		};
 		Expr app43[] = {
-			new ExprExtFun("Msg", Type.typeBool, app42, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[236], Cache.ColumnTypes.doubleOne, false)
+			new ExprExtFun("Msg", Type.typeBool, app42, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[236], Cache.ColumnTypes.oneDouble, false)
 		};
 		attr[236].setRestriction(new Restriction(
 			(
@@ -204,7 +204,7 @@ public class Page__BBILK__sid3 extends Page {
 							new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[236]))
 						)
 					),
-					new ExprGtDouble(expr3, Cache.ColumnTypes.doubleOne)
+					new ExprGtDouble(expr3, Cache.ColumnTypes.oneDouble)
 				)
 			), app43
 		));
@@ -249,7 +249,7 @@ public class Page__BBILK__sid3 extends Page {
 			Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 		};
 		Expr app55[] = {
-			new ExprExtFun("Msg", Type.typeBool, app54, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[250], Cache.ColumnTypes.doubleOne, false)
+			new ExprExtFun("Msg", Type.typeBool, app54, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[250], Cache.ColumnTypes.oneDouble, false)
 		};
 		attr[250].setRestriction(new Restriction(
 			(
@@ -259,7 +259,7 @@ public class Page__BBILK__sid3 extends Page {
 							new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[250]))
 						)
 					),
-					new ExprGtDouble(expr4, Cache.ColumnTypes.doubleOne)
+					new ExprGtDouble(expr4, Cache.ColumnTypes.oneDouble)
 				)
 			), app55
 		));
@@ -277,7 +277,7 @@ public class Page__BBILK__sid3 extends Page {
 			Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 		};
 		Expr app61[] = {
-			new ExprExtFun("Msg", Type.typeBool, app60, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[254], Cache.ColumnTypes.doubleOne, false)
+			new ExprExtFun("Msg", Type.typeBool, app60, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[254], Cache.ColumnTypes.oneDouble, false)
 		};
 		attr[254].setRestriction(new Restriction(
 			(
@@ -287,7 +287,7 @@ public class Page__BBILK__sid3 extends Page {
 							new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[254]))
 						)
 					),
-					new ExprGtDouble(expr5, Cache.ColumnTypes.doubleOne)
+					new ExprGtDouble(expr5, Cache.ColumnTypes.oneDouble)
 				)
 			), app61
 		));
@@ -305,7 +305,7 @@ public class Page__BBILK__sid3 extends Page {
 			Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 		};
 		Expr app67[] = {
-			new ExprExtFun("Msg", Type.typeBool, app66, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[258], Cache.ColumnTypes.doubleOne, false)
+			new ExprExtFun("Msg", Type.typeBool, app66, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[258], Cache.ColumnTypes.oneDouble, false)
 		};
 		attr[258].setRestriction(new Restriction(
 			(
@@ -315,7 +315,7 @@ public class Page__BBILK__sid3 extends Page {
 							new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[258]))
 						)
 					),
-					new ExprGtDouble(expr6, Cache.ColumnTypes.doubleOne)
+					new ExprGtDouble(expr6, Cache.ColumnTypes.oneDouble)
 				)
 			), app67
 		));
@@ -380,33 +380,33 @@ public class Page__BBILK__sid3 extends Page {
 		subNode[3] = new Attr(p_parent, this, "PageIsFocused", 204, Type.typeBool);
 		subNode[4] = new Attr(p_parent, this, "CurrField", 205, Type.typeInt);
 		subNode[5] = new Attr(p_parent, this, "nr", 206, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(p_parent, this, "FieldNotes", 207, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(p_parent, this, "FieldNotes", 207, Cache.ColumnTypes.intStringsListType);
 		// The group takes number 208. The fields that follow take odd numbers from 215 to 261 in
 		// array order, although their codes are in text order (F1, F13, F14, ...).
 		subNode[7] = new Group__BBILK__sid3__ToggleLeasing(p_parent, this, "ToggleLeasing", 208);
-		subNode[8] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.codeF1, 215);
-		subNode[9] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.codeF13, 217);
-		subNode[10] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.codeF14, 219);
-		subNode[11] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.codeF15, 221);
-		subNode[12] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.codeF16, 223);
-		subNode[13] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.codeF17, 225);
-		subNode[14] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.codeF18, 227);
-		subNode[15] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.codeF19, 229);
-		subNode[16] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.codeF2, 231);
-		subNode[17] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.codeF20, 233);
-		subNode[18] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.codeF21, 235);
-		subNode[19] = new Field__StandardButton(p_parent, this, Cache.ColumnTypes.codeF22, 237);
-		subNode[20] = new Field__StandardButton(p_parent, this, Cache.ColumnTypes.codeF23, 239);
-		subNode[21] = new Field__StandardButton(p_parent, this, Cache.ColumnTypes.codeF24, 241);
-		subNode[22] = new Field__RadioCurrency(p_parent, this, Cache.ColumnTypes.codeF25, 243);
-		subNode[23] = new Field__RadioCurrency(p_parent, this, Cache.ColumnTypes.codeF26, 245);
-		subNode[24] = new Field__StandardButton(p_parent, this, Cache.ColumnTypes.codeF27, 247);
-		subNode[25] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.codeF3, 249);
-		subNode[26] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.codeF4, 251);
-		subNode[27] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.codeF5, 253);
-		subNode[28] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.codeF6, 255);
-		subNode[29] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.codeF7, 257);
-		subNode[30] = new Field__RadioCurrency(p_parent, this, Cache.ColumnTypes.codeF8, 259);
-		subNode[31] = new Field__RadioCurrency(p_parent, this, Cache.ColumnTypes.codeF9, 261);
+		subNode[8] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.formFieldF1, 215);
+		subNode[9] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.formFieldF13, 217);
+		subNode[10] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.formFieldF14, 219);
+		subNode[11] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.formFieldF15, 221);
+		subNode[12] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.formFieldF16, 223);
+		subNode[13] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.formFieldF17, 225);
+		subNode[14] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.formFieldF18, 227);
+		subNode[15] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.formFieldF19, 229);
+		subNode[16] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.formFieldF2, 231);
+		subNode[17] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.formFieldF20, 233);
+		subNode[18] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.formFieldF21, 235);
+		subNode[19] = new Field__StandardButton(p_parent, this, Cache.ColumnTypes.formFieldF22, 237);
+		subNode[20] = new Field__StandardButton(p_parent, this, Cache.ColumnTypes.formFieldF23, 239);
+		subNode[21] = new Field__StandardButton(p_parent, this, Cache.ColumnTypes.formFieldF24, 241);
+		subNode[22] = new Field__RadioCurrency(p_parent, this, Cache.ColumnTypes.formFieldF25, 243);
+		subNode[23] = new Field__RadioCurrency(p_parent, this, Cache.ColumnTypes.formFieldF26, 245);
+		subNode[24] = new Field__StandardButton(p_parent, this, Cache.ColumnTypes.formFieldF27, 247);
+		subNode[25] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.formFieldF3, 249);
+		subNode[26] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.formFieldF4, 251);
+		subNode[27] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.formFieldF5, 253);
+		subNode[28] = new Field__StandardCurrency(p_parent, this, Cache.ColumnTypes.formFieldF6, 255);
+		subNode[29] = new Field__StandardPercent(p_parent, this, Cache.ColumnTypes.formFieldF7, 257);
+		subNode[30] = new Field__RadioCurrency(p_parent, this, Cache.ColumnTypes.formFieldF8, 259);
+		subNode[31] = new Field__RadioCurrency(p_parent, this, Cache.ColumnTypes.formFieldF9, 261);
 	}
 }

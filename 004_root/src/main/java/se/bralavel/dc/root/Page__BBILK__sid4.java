@@ -50,38 +50,38 @@ public class Page__BBILK__sid4 extends Page {
     subNode[3] = new Attr(inForm,this,"PageIsFocused",267,Type.typeBool);
     subNode[4] = new Attr(inForm,this,"CurrField",268,Type.typeInt);
     subNode[5] = new Attr(inForm,this,"nr",269,TypeUserDef.tPAGENO(),4);
-    subNode[6] = new Attr(inForm,this,"FieldNotes",270,Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(inForm,this,"FieldNotes",270,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__BBILK__sid4__V_erdeminskning(inForm,this,"V\u00E4rdeminskning",271);
     // Fields are numbered in steps of two from 276 to 330. buildRef configures the odd numbers 277
     // to 331.
-    subNode[8] = new Field__StandardShare(inForm,this,Cache.ColumnTypes.codeF1,276);
-    subNode[9] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF10,278);
-    subNode[10] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF11,280);
-    subNode[11] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF14,282);
-    subNode[12] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF15,284);
-    subNode[13] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF16,286);
-    subNode[14] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF17,288);
-    subNode[15] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF18,290);
-    subNode[16] = new Field__StandardPercent(inForm,this,Cache.ColumnTypes.codeF19,292);
-    subNode[17] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF2,294);
-    subNode[18] = new Field__StandardPercent(inForm,this,Cache.ColumnTypes.codeF20,296);
-    subNode[19] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF21,298);
-    subNode[20] = new Field__StandardPercent(inForm,this,Cache.ColumnTypes.codeF22,300);
-    subNode[21] = new Field__StandardPercent(inForm,this,Cache.ColumnTypes.codeF23,302);
-    subNode[22] = new Field__StandardBoolean(inForm,this,Cache.ColumnTypes.codeF24,304);
-    subNode[23] = new Field__StandardButton(inForm,this,Cache.ColumnTypes.codeF25,306);
-    subNode[24] = new Field__StandardButton(inForm,this,Cache.ColumnTypes.codeF26,308);
-    subNode[25] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF27,310);
-    subNode[26] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF28,312);
-    subNode[27] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF29,314);
-    subNode[28] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF30,316);
-    subNode[29] = new Field__Villkorad2Currency(inForm,this,Cache.ColumnTypes.codeF31,318);
-    subNode[30] = new Field__StandardButton(inForm,this,Cache.ColumnTypes.codeF4,320);
-    subNode[31] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF5,322);
-    subNode[32] = new Field__StandardBoolean(inForm,this,Cache.ColumnTypes.codeF6,324);
-    subNode[33] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF7,326);
-    subNode[34] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF8,328);
-    subNode[35] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.codeF9,330);
+    subNode[8] = new Field__StandardShare(inForm,this,Cache.ColumnTypes.formFieldF1,276);
+    subNode[9] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF10,278);
+    subNode[10] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF11,280);
+    subNode[11] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF14,282);
+    subNode[12] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF15,284);
+    subNode[13] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF16,286);
+    subNode[14] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF17,288);
+    subNode[15] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF18,290);
+    subNode[16] = new Field__StandardPercent(inForm,this,Cache.ColumnTypes.formFieldF19,292);
+    subNode[17] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF2,294);
+    subNode[18] = new Field__StandardPercent(inForm,this,Cache.ColumnTypes.formFieldF20,296);
+    subNode[19] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF21,298);
+    subNode[20] = new Field__StandardPercent(inForm,this,Cache.ColumnTypes.formFieldF22,300);
+    subNode[21] = new Field__StandardPercent(inForm,this,Cache.ColumnTypes.formFieldF23,302);
+    subNode[22] = new Field__StandardBoolean(inForm,this,Cache.ColumnTypes.formFieldF24,304);
+    subNode[23] = new Field__StandardButton(inForm,this,Cache.ColumnTypes.formFieldF25,306);
+    subNode[24] = new Field__StandardButton(inForm,this,Cache.ColumnTypes.formFieldF26,308);
+    subNode[25] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF27,310);
+    subNode[26] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF28,312);
+    subNode[27] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF29,314);
+    subNode[28] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF30,316);
+    subNode[29] = new Field__Villkorad2Currency(inForm,this,Cache.ColumnTypes.formFieldF31,318);
+    subNode[30] = new Field__StandardButton(inForm,this,Cache.ColumnTypes.formFieldF4,320);
+    subNode[31] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF5,322);
+    subNode[32] = new Field__StandardBoolean(inForm,this,Cache.ColumnTypes.formFieldF6,324);
+    subNode[33] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF7,326);
+    subNode[34] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF8,328);
+    subNode[35] = new Field__StandardCurrency(inForm,this,Cache.ColumnTypes.formFieldF9,330);
   }
 
   public final void buildRef() {
@@ -151,7 +151,7 @@ public class Page__BBILK__sid4 extends Page {
     });
     attr[293].setExpr( Cache.Constants2.ratio03142 ); attr[293].setDecimals( 4 );
     // Values above the limit show a message and are reset to the limit
-    attr[293].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[293]))), new ExprGtDouble(new VariableAttr(attr[293]), Cache.ColumnTypes.doubleOne)),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[293],Cache.ColumnTypes.doubleOne,false)}) );
+    attr[293].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[293]))), new ExprGtDouble(new VariableAttr(attr[293]), Cache.ColumnTypes.oneDouble)),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[293],Cache.ColumnTypes.oneDouble,false)}) );
     attr[293].setObserver( new AttrRef[] {
      attr[988],
      attr[980],
@@ -180,7 +180,7 @@ public class Page__BBILK__sid4 extends Page {
      attr[323]
     });
     attr[297].setExpr( ValueNothing.valueNothing ); attr[297].setDecimals( 4 );
-    attr[297].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[297]))), new ExprGtDouble(new VariableAttr(attr[297]), Cache.ColumnTypes.doubleOne)),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[297],Cache.ColumnTypes.doubleOne,false)}) );
+    attr[297].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[297]))), new ExprGtDouble(new VariableAttr(attr[297]), Cache.ColumnTypes.oneDouble)),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[297],Cache.ColumnTypes.oneDouble,false)}) );
     attr[297].setObserver( new AttrRef[] {
      attr[952],
      attr[932],
@@ -209,7 +209,7 @@ public class Page__BBILK__sid4 extends Page {
     // Derived as attr[303] plus doubleZeroOhOne. It is recomputed because attr[303] lists 301
     // among its observers. The sum is then capped by the same restriction as attr[303].
     attr[301].setExpr( new ExprAddDouble(new VariableAttr(attr[303]),Cache.ColumnTypes.doubleZeroOhOne) ); attr[301].setDecimals( 4 );
-    attr[301].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[301]))), new ExprGtDouble(new VariableAttr(attr[301]), Cache.ColumnTypes.doubleOne)),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[301],Cache.ColumnTypes.doubleOne,false)}) );
+    attr[301].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[301]))), new ExprGtDouble(new VariableAttr(attr[301]), Cache.ColumnTypes.oneDouble)),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[301],Cache.ColumnTypes.oneDouble,false)}) );
     attr[301].setObserver( new AttrRef[] {
      attr[579],
      attr[465]
@@ -218,7 +218,7 @@ public class Page__BBILK__sid4 extends Page {
     // than comparing it with 1, and never consults attr[98]. It yields doubleZeroOhNineOne when
     // attr[96] holds, else rate0065.
     attr[303].setExpr( new ExprIf(new VariableAttr(attr[96]),Cache.ColumnTypes.doubleZeroOhNineOne,Cache.DepreciationMessages.rate0065) ); attr[303].setDecimals( 4 );
-    attr[303].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[303]))), new ExprGtDouble(new VariableAttr(attr[303]), Cache.ColumnTypes.doubleOne)),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[303],Cache.ColumnTypes.doubleOne,false)}) );
+    attr[303].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[303]))), new ExprGtDouble(new VariableAttr(attr[303]), Cache.ColumnTypes.oneDouble)),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[303],Cache.ColumnTypes.oneDouble,false)}) );
     attr[303].setObserver( new AttrRef[] {
      attr[301],
      attr[352]
@@ -255,7 +255,7 @@ public class Page__BBILK__sid4 extends Page {
     // The first restriction clears a positive value and shows employerPaysFuelNote only while
     // attr[305] equals 1. attr[305] starts at 0 and lists 319 as an observer, so switching it to 1
     // re-checks this value.
-    attr[319].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[319])), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[305]), ValueInt.New(1)), new ExprGtDouble(new VariableAttr(attr[319]), ValueInt.valueInt0))),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueV,Cache.DepreciationMessages.employerPaysFuelNote,ValueString.valueString0 },Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[319],ValueNothing.valueNothing,false)}),  new Restriction(ValueInt.New(0),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { ValueString.valueString0,ValueString.valueString0,ValueString.valueString0 },Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[319],ValueNothing.valueNothing,false)}) );
+    attr[319].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[319])), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[305]), ValueInt.New(1)), new ExprGtDouble(new VariableAttr(attr[319]), ValueInt.valueInt0))),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.DepreciationMessages.employerPaysFuelNote,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[319],ValueNothing.valueNothing,false)}),  new Restriction(ValueInt.New(0),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { ValueString.valueString0,ValueString.valueString0,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[319],ValueNothing.valueNothing,false)}) );
     attr[319].setObserver( new AttrRef[] {
      attr[453],
      attr[565]

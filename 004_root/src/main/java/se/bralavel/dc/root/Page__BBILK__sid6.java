@@ -51,7 +51,7 @@ initSubNodeHash();
  attr[401].setObserver(attr[403]);
 
 /* field F11 */
- attr[403].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_433,new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[141]), new se.bralavel.dc.base.VariableAttr(attr[291])), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[401]), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[141]), new se.bralavel.dc.base.VariableAttr(attr[291]))), new se.bralavel.dc.base.ExprSubDouble(Cache.Definitions.doubleOne,new se.bralavel.dc.base.VariableAttr(attr[29]))))}));
+ attr[403].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_433,new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[141]), new se.bralavel.dc.base.VariableAttr(attr[291])), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[401]), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[141]), new se.bralavel.dc.base.VariableAttr(attr[291]))), new se.bralavel.dc.base.ExprSubDouble(Cache.ColumnTypes.oneDouble,new se.bralavel.dc.base.VariableAttr(attr[29]))))}));
  // F11 = PosValue_433(B + (F10 − B)×(1 − attr[29])) with B = attr[141]×attr[291]. B counts in full
  // and only the excess is scaled. With B = 10, F10 = 30 and attr[29] = 0.25 it gives 10 + 20×0.75
  // = 25.
@@ -71,7 +71,7 @@ initSubNodeHash();
  attr[407].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[559], attr[409]});
 
 /* field F14 */
- attr[409].setExpr(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[407]), new se.bralavel.dc.base.ExprSubDouble(Cache.Definitions.doubleOne,new se.bralavel.dc.base.VariableAttr(attr[29]))));
+ attr[409].setExpr(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[407]), new se.bralavel.dc.base.ExprSubDouble(Cache.ColumnTypes.oneDouble,new se.bralavel.dc.base.VariableAttr(attr[29]))));
  // F14 = F13 × (1 − attr[29]). F13 has no formula here; F20/F21 and F25/F26 follow the same
  // input-then-derived pattern.
  attr[409].setDecimals(0);
@@ -86,7 +86,7 @@ initSubNodeHash();
  attr[411].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[930], attr[497], attr[495], attr[493], attr[486], attr[485], attr[483], attr[481], attr[479], attr[473], attr[471], attr[467], attr[415], attr[413], attr[153]});
 
 /* field F16 */
- attr[413].setExpr(new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[411]), Cache.Definitions.intTwelve));
+ attr[413].setExpr(new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[411]), Cache.ColumnTypes.intTwelve));
  attr[413].setDecimals(0);
  attr[413].setObserver(attr[171]);
 
@@ -120,7 +120,7 @@ initSubNodeHash();
  attr[423].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[425], attr[541]});
 
 /* field F21 */
- attr[425].setExpr(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[423]), new se.bralavel.dc.base.ExprSubDouble(Cache.Definitions.doubleOne,new se.bralavel.dc.base.VariableAttr(attr[29]))));
+ attr[425].setExpr(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[423]), new se.bralavel.dc.base.ExprSubDouble(Cache.ColumnTypes.oneDouble,new se.bralavel.dc.base.VariableAttr(attr[29]))));
  attr[425].setDecimals(0);
  attr[425].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[473], attr[431]});
 
@@ -134,7 +134,7 @@ initSubNodeHash();
  attr[427].setObserver(attr[431]);
 
 /* field F23 */
- attr[429].setExpr(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[121]), Cache.Definitions.intTwelve));
+ attr[429].setExpr(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[121]), Cache.ColumnTypes.intTwelve));
  attr[429].setDecimals(0);
  attr[429].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[431], attr[535]});
 
@@ -167,7 +167,7 @@ initSubNodeHash();
  attr[439].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[962], attr[497], attr[495], attr[493], attr[492], attr[486], attr[485], attr[483], attr[481], attr[479], attr[473], attr[471], attr[467], attr[445], attr[189], attr[441]});
 
 /* field F29 */
- attr[441].setExpr(new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[439]), Cache.Definitions.intTwelve));
+ attr[441].setExpr(new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[439]), Cache.ColumnTypes.intTwelve));
  attr[441].setDecimals(0);
  attr[441].setObserver(attr[191]);
 
@@ -182,7 +182,7 @@ initSubNodeHash();
  attr[445].setObserver(attr[193]);
 
 /* field F31 */
- attr[447].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[325]), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[295]))), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[143]), new se.bralavel.dc.base.VariableAttr(attr[277])), new se.bralavel.dc.base.VariableAttr(attr[295])), Cache.Definitions.rate120), se.bralavel.dc.base.ValueNothing.valueNothing));
+ attr[447].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[325]), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[295]))), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[143]), new se.bralavel.dc.base.VariableAttr(attr[277])), new se.bralavel.dc.base.VariableAttr(attr[295])), Cache.ColumnTypes.rate120), se.bralavel.dc.base.ValueNothing.valueNothing));
  // F31 covers the case where attr[325] is 1: attr[143]×attr[277]×attr[295]×rate120, else Nothing.
  // F32 then scales it by attr[29].
  attr[447].setDecimals(0);
@@ -206,7 +206,7 @@ initSubNodeHash();
  attr[453].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[455]});
 
 /* field F35 */
- attr[455].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[295])), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[453]))), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[305]), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[141]), new se.bralavel.dc.base.VariableAttr(attr[315])), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[453]), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[141]), new se.bralavel.dc.base.VariableAttr(attr[315]))), new se.bralavel.dc.base.ExprSubDouble(Cache.Definitions.doubleOne,new se.bralavel.dc.base.VariableAttr(attr[29])))), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[295])), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[305]), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[453])))), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[141]), new se.bralavel.dc.base.VariableAttr(attr[315])), new se.bralavel.dc.base.VariableAttr(attr[29])), se.bralavel.dc.base.ValueNothing.valueNothing)));
+ attr[455].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[295])), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[453]))), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[305]), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[141]), new se.bralavel.dc.base.VariableAttr(attr[315])), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[453]), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[141]), new se.bralavel.dc.base.VariableAttr(attr[315]))), new se.bralavel.dc.base.ExprSubDouble(Cache.ColumnTypes.oneDouble,new se.bralavel.dc.base.VariableAttr(attr[29])))), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[295])), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[305]), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[453])))), new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[141]), new se.bralavel.dc.base.VariableAttr(attr[315])), new se.bralavel.dc.base.VariableAttr(attr[29])), se.bralavel.dc.base.ValueNothing.valueNothing)));
  // F35 applies only when attr[295] is filled and attr[305] is 0. F34 is Nothing otherwise, because
  // it has the same gate. With F34 filled it blends like F11: B + (F34 − B)×(1 − attr[29]) with B =
  // attr[141]×attr[315]. Without F34 it is B×attr[29].
@@ -284,7 +284,7 @@ initSubNodeHash();
  attr[488].setObserver(attr[501]);
 
 /* field F50 */
- attr[490].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[106])), new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_433,new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[106]), Cache.Definitions.intTwelve)}), se.bralavel.dc.base.ValueNothing.valueNothing));
+ attr[490].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[106])), new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_433,new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[106]), Cache.ColumnTypes.intTwelve)}), se.bralavel.dc.base.ValueNothing.valueNothing));
  // F50 is PosValue_433(attr[106] / intTwelve) only when attr[106] is filled; otherwise it is
  // Nothing.
  attr[490].setDecimals(0);
@@ -356,63 +356,63 @@ initSubNodeHash();
 	subNode[3/*PageIsFocused*/] = new se.bralavel.dc.base.Attr(f,this,"PageIsFocused",394,se.bralavel.dc.base.Type.typeBool);
 	subNode[4/*CurrField*/] = new se.bralavel.dc.base.Attr(f,this,"CurrField",395,se.bralavel.dc.base.Type.typeInt);
 	subNode[5/*nr*/] = new se.bralavel.dc.base.Attr(f,this,"nr",396,TypeUserDef.tPAGENO(),6);
-	subNode[6/*FieldNotes*/] = new se.bralavel.dc.base.Attr(f,this,"FieldNotes",397,Cache.Definitions.intStringStringStringTupleList);
-	subNode[7/*F1*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF1,398);
-	subNode[8/*F10*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF10,400);
-	subNode[9/*F11*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF11,402);
-	subNode[10/*F12*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF12,404);
-	subNode[11/*F13*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF13,406);
-	subNode[12/*F14*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF14,408);
-	subNode[13/*F15*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF15,410);
-	subNode[14/*F16*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF16,412);
-	subNode[15/*F17*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF17,414);
-	subNode[16/*F18*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF18,416);
-	subNode[17/*F19*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF19,418);
-	subNode[18/*F2*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF2,420);
-	subNode[19/*F20*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF20,422);
-	subNode[20/*F21*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF21,424);
-	subNode[21/*F22*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF22,426);
-	subNode[22/*F23*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF23,428);
-	subNode[23/*F24*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF24,430);
-	subNode[24/*F25*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF25,432);
-	subNode[25/*F26*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF26,434);
-	subNode[26/*F27*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF27,436);
-	subNode[27/*F28*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF28,438);
-	subNode[28/*F29*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF29,440);
-	subNode[29/*F3*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF3,442);
-	subNode[30/*F30*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF30,444);
-	subNode[31/*F31*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF31,446);
-	subNode[32/*F32*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF32,448);
-	subNode[33/*F33*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF33,450);
-	subNode[34/*F34*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF34,452);
-	subNode[35/*F35*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF35,454);
-	subNode[36/*F36*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF36,456);
+	subNode[6/*FieldNotes*/] = new se.bralavel.dc.base.Attr(f,this,"FieldNotes",397,Cache.ColumnTypes.intStringsListType);
+	subNode[7/*F1*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF1,398);
+	subNode[8/*F10*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF10,400);
+	subNode[9/*F11*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF11,402);
+	subNode[10/*F12*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF12,404);
+	subNode[11/*F13*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF13,406);
+	subNode[12/*F14*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF14,408);
+	subNode[13/*F15*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF15,410);
+	subNode[14/*F16*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF16,412);
+	subNode[15/*F17*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF17,414);
+	subNode[16/*F18*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF18,416);
+	subNode[17/*F19*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF19,418);
+	subNode[18/*F2*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF2,420);
+	subNode[19/*F20*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF20,422);
+	subNode[20/*F21*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF21,424);
+	subNode[21/*F22*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF22,426);
+	subNode[22/*F23*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF23,428);
+	subNode[23/*F24*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF24,430);
+	subNode[24/*F25*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF25,432);
+	subNode[25/*F26*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF26,434);
+	subNode[26/*F27*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF27,436);
+	subNode[27/*F28*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF28,438);
+	subNode[28/*F29*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF29,440);
+	subNode[29/*F3*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF3,442);
+	subNode[30/*F30*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF30,444);
+	subNode[31/*F31*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF31,446);
+	subNode[32/*F32*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF32,448);
+	subNode[33/*F33*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF33,450);
+	subNode[34/*F34*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF34,452);
+	subNode[35/*F35*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF35,454);
+	subNode[36/*F36*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF36,456);
 	// F37 to F39 are buttons. Their formulas are Nothing, with no decimals or observers.
-	subNode[37/*F37*/] = new Field__StandardButton(f,this,Cache.Definitions.codeF37,458);
-	subNode[38/*F38*/] = new Field__StandardButton(f,this,Cache.Definitions.codeF38,460);
-	subNode[39/*F39*/] = new Field__StandardButton(f,this,Cache.Definitions.codeF39,462);
-	subNode[40/*F4*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF4,464);
-	subNode[41/*F40*/] = new Field__StandardString(f,this,Cache.Definitions.codeF40,466);
-	subNode[42/*F41*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF41,468);
-	subNode[43/*F42*/] = new Field__StandardString(f,this,Cache.Definitions.codeF42,470);
-	subNode[44/*F43*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF43,472);
-	subNode[45/*F44*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF44,474);
-	subNode[46/*F45*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF45,476);
-	subNode[47/*F46*/] = new Field__StandardString(f,this,Cache.Definitions.codeF46,478);
-	subNode[48/*F47*/] = new Field__StandardString(f,this,Cache.Definitions.codeF47,480);
-	subNode[49/*F48*/] = new Field__StandardString(f,this,Cache.Definitions.codeF48,482);
+	subNode[37/*F37*/] = new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF37,458);
+	subNode[38/*F38*/] = new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF38,460);
+	subNode[39/*F39*/] = new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF39,462);
+	subNode[40/*F4*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF4,464);
+	subNode[41/*F40*/] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF40,466);
+	subNode[42/*F41*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF41,468);
+	subNode[43/*F42*/] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF42,470);
+	subNode[44/*F43*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF43,472);
+	subNode[45/*F44*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF44,474);
+	subNode[46/*F45*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF45,476);
+	subNode[47/*F46*/] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF46,478);
+	subNode[48/*F47*/] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF47,480);
+	subNode[49/*F48*/] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF48,482);
 	// Built with 'a', F49 takes number 484 and two value attributes, 485 and 486. That is why F5
 	// starts at 487 and not 486. F51 at 491 likewise owns 492 and 493. Every other field built at
 	// N has its formula on attr[N+1].
-	subNode[50/*F49*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF49,484,'a');
-	subNode[51/*F5*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF5,487);
-	subNode[52/*F50*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF50,489);
-	subNode[53/*F51*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF51,491,'a');
-	subNode[54/*F52*/] = new Field__StandardString(f,this,Cache.Definitions.codeF52,494);
-	subNode[55/*F53*/] = new Field__StandardString(f,this,Cache.Definitions.codeF53,496);
-	subNode[56/*F6*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF6,498);
-	subNode[57/*F7*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF7,500);
-	subNode[58/*F8*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF8,502);
-	subNode[59/*F9*/] = new Field__StandardCurrency(f,this,Cache.Definitions.codeF9,504);
+	subNode[50/*F49*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF49,484,'a');
+	subNode[51/*F5*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF5,487);
+	subNode[52/*F50*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF50,489);
+	subNode[53/*F51*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF51,491,'a');
+	subNode[54/*F52*/] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF52,494);
+	subNode[55/*F53*/] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF53,496);
+	subNode[56/*F6*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF6,498);
+	subNode[57/*F7*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF7,500);
+	subNode[58/*F8*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF8,502);
+	subNode[59/*F9*/] = new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF9,504);
 	 }
 }

@@ -316,79 +316,79 @@ public Page__BBILK__sid7(Form form, Section parentNode, String[] prefix, int seq
   this.subNode[3] = new Attr(  form, this, "PageIsFocused", 510, Type.typeBool);
   this.subNode[4] = new Attr(  form, this, "CurrField", 511, Type.typeInt);
   this.subNode[5] = new Attr(  form, this, "nr", 512, TypeUserDef.tPAGENO(),7);
-  this.subNode[6] = new Attr(  form, this, "FieldNotes", 513, Cache.ColumnTypes.intStringStringStringTupleList);
-  this.subNode[7] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF1, 514);
+  this.subNode[6] = new Attr(  form, this, "FieldNotes", 513, Cache.ColumnTypes.intStringsListType);
+  this.subNode[7] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF1, 514);
 
-  this.subNode[8] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF10, 516);
+  this.subNode[8] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF10, 516);
 
-  this.subNode[9] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF11, 518);
+  this.subNode[9] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF11, 518);
 
-  this.subNode[10] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF12, 520);
+  this.subNode[10] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF12, 520);
 
-  this.subNode[11] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF13, 522);
+  this.subNode[11] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF13, 522);
 
-  this.subNode[12] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF14, 524);
+  this.subNode[12] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF14, 524);
 
-  this.subNode[13] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF15, 526);
+  this.subNode[13] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF15, 526);
 
-  this.subNode[14] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF16, 528);
+  this.subNode[14] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF16, 528);
 
-  this.subNode[15] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF17, 530);
+  this.subNode[15] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF17, 530);
 
-  this.subNode[16] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF18, 532);
+  this.subNode[16] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF18, 532);
 
-  this.subNode[17] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF19, 534);
+  this.subNode[17] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF19, 534);
 
-  this.subNode[18] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF2, 536);
+  this.subNode[18] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF2, 536);
 
-  this.subNode[19] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF20, 538);
+  this.subNode[19] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF20, 538);
 
-  this.subNode[20] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF21, 540);
+  this.subNode[20] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF21, 540);
 
-  this.subNode[21] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF22, 542);
+  this.subNode[21] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF22, 542);
 
-  this.subNode[22] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF23, 544);
+  this.subNode[22] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF23, 544);
 
-  this.subNode[23] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF24, 546);
+  this.subNode[23] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF24, 546);
 
-  this.subNode[24] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF25, 548);
+  this.subNode[24] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF25, 548);
 
-  this.subNode[25] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF26, 550);
+  this.subNode[25] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF26, 550);
 
-  this.subNode[26] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF27, 552);
+  this.subNode[26] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF27, 552);
 
-  this.subNode[27] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF28, 554);
+  this.subNode[27] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF28, 554);
 
-  this.subNode[28] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF29, 556);
+  this.subNode[28] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF29, 556);
 
-  this.subNode[29] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF3, 558);
+  this.subNode[29] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF3, 558);
 
-  this.subNode[30] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF30, 560);
+  this.subNode[30] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF30, 560);
 
-  this.subNode[31] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF31, 562);
+  this.subNode[31] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF31, 562);
 
-  this.subNode[32] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF32, 564);
+  this.subNode[32] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF32, 564);
 
-  this.subNode[33] = new Field__StandardButton(  form, this, Cache.ColumnTypes.codeF33, 566);
+  this.subNode[33] = new Field__StandardButton(  form, this, Cache.ColumnTypes.formFieldF33, 566);
 
-  this.subNode[34] = new Field__StandardButton(  form, this, Cache.ColumnTypes.codeF34, 568);
+  this.subNode[34] = new Field__StandardButton(  form, this, Cache.ColumnTypes.formFieldF34, 568);
 
-  this.subNode[35] = new Field__StandardButton(  form, this, Cache.ColumnTypes.codeF35, 570);
+  this.subNode[35] = new Field__StandardButton(  form, this, Cache.ColumnTypes.formFieldF35, 570);
 
-  this.subNode[36] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF4, 572);
+  this.subNode[36] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF4, 572);
 
-  this.subNode[37] = new Field__StandardButton(  form, this, Cache.ColumnTypes.codeF42, 574);
+  this.subNode[37] = new Field__StandardButton(  form, this, Cache.ColumnTypes.formFieldF42, 574);
 
-  this.subNode[38] = new Field__StandardButton(  form, this, Cache.ColumnTypes.codeF46, 576);
+  this.subNode[38] = new Field__StandardButton(  form, this, Cache.ColumnTypes.formFieldF46, 576);
 
-  this.subNode[39] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF5, 578);
+  this.subNode[39] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF5, 578);
 
-  this.subNode[40] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF6, 580);
+  this.subNode[40] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF6, 580);
 
-  this.subNode[41] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF7, 582);
+  this.subNode[41] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF7, 582);
 
-  this.subNode[42] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF8, 584);
+  this.subNode[42] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF8, 584);
 
-  this.subNode[43] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.codeF9, 586);
+  this.subNode[43] = new Field__StandardCurrency(  form, this, Cache.ColumnTypes.formFieldF9, 586);
  }
 }

@@ -36,13 +36,13 @@ public class Page__BBILK__sid9 extends se.bralavel.dc.base.Page {
 		// An observer list names the attributes that read this one, such as 698 (line 46). Others,
 		// like 653, 641 and 738, lie outside this page.
 		attr[682].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[653],attr[698],attr[641],attr[738]});
-		attr[684].setExpr(Cache.Definitions.doubleOne);
+		attr[684].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[684].setDecimals(4);
 		// The same rate restriction is repeated for 692, 700, 704, 710 and 714. When a value is
 		// present and strictly greater than doubleOne, a message is shown and the value is reset
 		// to doubleOne. The default doubleOne passes because the test is strict. ExprNot(ValueInt
 		// 0) reads no attribute.
-		attr[684].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[684]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[684]),Cache.Definitions.doubleOne)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attr[684],Cache.Definitions.doubleOne,false)}));
+		attr[684].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[684]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[684]),Cache.ColumnTypes.oneDouble)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attr[684],Cache.ColumnTypes.oneDouble,false)}));
 		attr[684].setObserver(attr[649]);
 		attr[686].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[686].setDecimals(0);
@@ -52,12 +52,12 @@ public class Page__BBILK__sid9 extends se.bralavel.dc.base.Page {
 		attr[688].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[690],attr[649]});
 		// For example, 686 = 2 and 688 = 3 give 2 * 12 + 3 = 27, which is then multiplied by
 		// ratioQuarter. Both inputs list 690 as an observer.
-		attr[690].setExpr(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[686]),Cache.Definitions.intTwelve),new se.bralavel.dc.base.VariableAttr(attr[688])),Cache.Constants2.ratioQuarter));
+		attr[690].setExpr(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[686]),Cache.ColumnTypes.intTwelve),new se.bralavel.dc.base.VariableAttr(attr[688])),Cache.Constants2.ratioQuarter));
 		attr[690].setDecimals(0);
 		attr[690].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[694],attr[649]});
 		attr[692].setExpr(Cache.Definitions.doubleHalf);
 		attr[692].setDecimals(4);
-		attr[692].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[692]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[692]),Cache.Definitions.doubleOne)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attr[692],Cache.Definitions.doubleOne,false)}));
+		attr[692].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[692]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[692]),Cache.ColumnTypes.oneDouble)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attr[692],Cache.ColumnTypes.oneDouble,false)}));
 		attr[692].setObserver(attr[694]);
 		// 694 is 690 times 692, where 692 starts at doubleHalf. That is why both 690 and 692 list
 		// 694 as an observer.
@@ -72,25 +72,25 @@ public class Page__BBILK__sid9 extends se.bralavel.dc.base.Page {
 		attr[698].setObserver(attr[647]);
 		attr[700].setExpr(Cache.Definitions.rate5Percent);
 		attr[700].setDecimals(4);
-		attr[700].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[700]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[700]),Cache.Definitions.doubleOne)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attr[700],Cache.Definitions.doubleOne,false)}));
+		attr[700].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[700]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[700]),Cache.ColumnTypes.oneDouble)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attr[700],Cache.ColumnTypes.oneDouble,false)}));
 		attr[700].setObserver(attr[653]);
 		attr[702].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[704].setExpr(Cache.Definitions.rate20Percent);
 		attr[704].setDecimals(4);
-		attr[704].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[704]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[704]),Cache.Definitions.doubleOne)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attr[704],Cache.Definitions.doubleOne,false)}));
+		attr[704].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[704]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[704]),Cache.ColumnTypes.oneDouble)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attr[704],Cache.ColumnTypes.oneDouble,false)}));
 		attr[704].setObserver(attr[641]);
 		attr[706].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[708].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[710].setExpr(Cache.Definitions.rate5Percent);
 		attr[710].setDecimals(4);
-		attr[710].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[710]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[710]),Cache.Definitions.doubleOne)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attr[710],Cache.Definitions.doubleOne,false)}));
+		attr[710].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[710]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[710]),Cache.ColumnTypes.oneDouble)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attr[710],Cache.ColumnTypes.oneDouble,false)}));
 		attr[710].setObserver(attr[647]);
 		attr[712].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[712].setDecimals(0);
 		attr[712].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[651],attr[698]});
 		attr[714].setExpr(Cache.AcceptNotes.rate0_03);
 		attr[714].setDecimals(4);
-		attr[714].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[714]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[714]),Cache.Definitions.doubleOne)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attr[714],Cache.Definitions.doubleOne,false)}));
+		attr[714].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[714]))),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[714]),Cache.ColumnTypes.oneDouble)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attr[714],Cache.ColumnTypes.oneDouble,false)}));
 		attr[714].setObserver(attr[651]);
 		attr[716].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[716].setDecimals(0);
@@ -149,29 +149,29 @@ public class Page__BBILK__sid9 extends se.bralavel.dc.base.Page {
 		this.subNode[3]=new se.bralavel.dc.base.Attr(form,this,"PageIsFocused",660,se.bralavel.dc.base.Type.typeBool);
 		this.subNode[4]=new se.bralavel.dc.base.Attr(form,this,"CurrField",661,se.bralavel.dc.base.Type.typeInt);
 		this.subNode[5]=new se.bralavel.dc.base.Attr(form,this,"nr",662,TypeUserDef.tPAGENO(),9);
-		this.subNode[6]=new se.bralavel.dc.base.Attr(form,this,"FieldNotes",663,Cache.Definitions.intStringStringStringTupleList);
+		this.subNode[6]=new se.bralavel.dc.base.Attr(form,this,"FieldNotes",663,Cache.ColumnTypes.intStringsListType);
 		this.subNode[7]=new Group__BBILK__sid9__Toggleaktiv(form,this,"Toggleaktiv",664);
 		this.subNode[8]=new Group__BBILK__sid9__ToggleLeasing(form,this,"ToggleLeasing",669);
 		this.subNode[9]=new Group__BBILK__sid9__ToggleMoms(form,this,"ToggleMoms",676);
-		this.subNode[10]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF1,681);
-		this.subNode[11]=new Field__StandardPercent(form,this,Cache.Definitions.codeF13,683);
-		this.subNode[12]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF14,685);
-		this.subNode[13]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,687);
-		this.subNode[14]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,689);
-		this.subNode[15]=new Field__StandardPercent(form,this,Cache.Definitions.codeF17,691);
-		this.subNode[16]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,693);
-		this.subNode[17]=new Field__StandardButton(form,this,Cache.Definitions.codeF19,695);
-		this.subNode[18]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,697);
-		this.subNode[19]=new Field__StandardPercent(form,this,Cache.Definitions.codeF20,699);
-		this.subNode[20]=new Field__StandardButton(form,this,Cache.Definitions.codeF21,701);
-		this.subNode[21]=new Field__StandardPercent(form,this,Cache.Definitions.codeF25,703);
-		this.subNode[22]=new Field__StandardButton(form,this,Cache.Definitions.codeF26,705);
-		this.subNode[23]=new Field__StandardButton(form,this,Cache.Definitions.codeF27,707);
-		this.subNode[24]=new Field__StandardPercent(form,this,Cache.Definitions.codeF3,709);
-		this.subNode[25]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,711);
-		this.subNode[26]=new Field__StandardPercent(form,this,Cache.Definitions.codeF5,713);
-		this.subNode[27]=new Field__RadioCurrency(form,this,Cache.Definitions.codeF6,715);
-		this.subNode[28]=new Field__RadioCurrency(form,this,Cache.Definitions.codeF8,717);
-		this.subNode[29]=new Field__RadioCurrency(form,this,Cache.Definitions.codeF9,719);
+		this.subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,681);
+		this.subNode[11]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF13,683);
+		this.subNode[12]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,685);
+		this.subNode[13]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,687);
+		this.subNode[14]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,689);
+		this.subNode[15]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF17,691);
+		this.subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,693);
+		this.subNode[17]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF19,695);
+		this.subNode[18]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,697);
+		this.subNode[19]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF20,699);
+		this.subNode[20]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF21,701);
+		this.subNode[21]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF25,703);
+		this.subNode[22]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF26,705);
+		this.subNode[23]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF27,707);
+		this.subNode[24]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF3,709);
+		this.subNode[25]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,711);
+		this.subNode[26]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF5,713);
+		this.subNode[27]=new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF6,715);
+		this.subNode[28]=new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF8,717);
+		this.subNode[29]=new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF9,719);
 	}
 }

@@ -26,7 +26,7 @@ public class Page__BBI__sid2 extends se.bralavel.dc.base.Page {
 		attr[249].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]));
 		// ShowInPrintDlg is true when 260 exceeds intTwenty, and PreditorPrint is its negation, so
 		// 250 lists 251 as an observer. 260 falls inside the Endless1 range 259 to 275.
-		attr[250].setExpr(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[260]),Cache.Definitions.intTwenty));
+		attr[250].setExpr(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[260]),Cache.ColumnTypes.intTwenty));
 		attr[250].setObserver(attr[251]);
 		attr[251].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[250])));
 		attr[252].setExpr(1);
@@ -35,7 +35,7 @@ public class Page__BBI__sid2 extends se.bralavel.dc.base.Page {
 		// When VisaMeddelande (252) is set and 260 exceeds intTwenty, the print message is shown
 		// and 252 is set to 0. The message therefore does not repeat until 252 is set again. Its
 		// default of 1 allows the first showing.
-		attr[253].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[252]),new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[260]),Cache.Definitions.intTwenty)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueI,Cache.PropertyMessages.messageRowNotFitPrint,Cache.PropertyMessages.messageChooseReportPrint},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attr[252],se.bralavel.dc.base.ValueInt.New(0),false)}));
+		attr[253].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[252]),new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[260]),Cache.ColumnTypes.intTwenty)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueI,Cache.PropertyMessages.messageRowNotFitPrint,Cache.PropertyMessages.messageChooseReportPrint},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attr[252],se.bralavel.dc.base.ValueInt.New(0),false)}));
 		attr[277].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[279].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[281].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -46,7 +46,7 @@ public class Page__BBI__sid2 extends se.bralavel.dc.base.Page {
 		// 287. A valid date for which ExprRYear(287, 290) is false runs an action list: the
 		// fiscal-year message and setting 288 to 0 sit behind an ExprIf that reads 288, and a
 		// further ExprIf clears 287.
-		attr[287].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[287])},Cache.Definitions.dateTypes)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[287]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attr[287],se.bralavel.dc.base.ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[287])},Cache.Definitions.dateTypes),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[287]))),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprRYear(new se.bralavel.dc.base.VariableAttr(attr[287]),new se.bralavel.dc.base.VariableAttr(attr[290])))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.VariableAttr(attr[288])),se.bralavel.dc.base.ValueInt.New(1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueF,Cache.PropertyMessages.fiscalYearTooLongMessage,Cache.Definitions.checkFiscalYearMessage},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attr[288],se.bralavel.dc.base.ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[287],se.bralavel.dc.base.ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[287],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[287].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[287])},Cache.Definitions.dateTypes)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[287]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attr[287],se.bralavel.dc.base.ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[287])},Cache.Definitions.dateTypes),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[287]))),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprRYear(new se.bralavel.dc.base.VariableAttr(attr[287]),new se.bralavel.dc.base.VariableAttr(attr[290])))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.VariableAttr(attr[288])),se.bralavel.dc.base.ValueInt.New(1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueF,Cache.PropertyMessages.fiscalYearTooLongMessage,Cache.ColumnTypes.checkFiscalYearMessage},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attr[288],se.bralavel.dc.base.ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[287],se.bralavel.dc.base.ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[287],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		attr[287].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[288],attr[275]});
 		attr[288].setExpr(1);
 		// The double ExprNot leaves ExprRYear itself. 288 is set to 0 when 287 is empty or
@@ -55,7 +55,7 @@ public class Page__BBI__sid2 extends se.bralavel.dc.base.Page {
 		// 290 gets the same invalid-date check as 287. Its observers, 288 and 287, are the two
 		// restrictions that pass it to ExprRYear.
 		attr[290].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1,58,7,se.bralavel.dc.base.ValueInt.valueInt1)));
-		attr[290].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[290])},Cache.Definitions.dateTypes)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[290]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attr[290],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
+		attr[290].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[290])},Cache.Definitions.dateTypes)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[290]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attr[290],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
 		attr[290].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[288],attr[287]});
 		// The sum over 269, which lies inside Endless1, is used only when ExprNotEmpty holds for
 		// it. Otherwise 292 is left with no value.
@@ -99,21 +99,21 @@ public class Page__BBI__sid2 extends se.bralavel.dc.base.Page {
 		this.subNode[3]=new se.bralavel.dc.base.Attr(form,this,"PageIsFocused",246,se.bralavel.dc.base.Type.typeBool);
 		this.subNode[4]=new se.bralavel.dc.base.Attr(form,this,"CurrField",247,se.bralavel.dc.base.Type.typeInt);
 		this.subNode[5]=new se.bralavel.dc.base.Attr(form,this,"nr",248,TypeUserDef.tPAGENO(),2);
-		this.subNode[6]=new se.bralavel.dc.base.Attr(form,this,"FieldNotes",249,Cache.Definitions.intStringStringStringTupleList);
+		this.subNode[6]=new se.bralavel.dc.base.Attr(form,this,"FieldNotes",249,Cache.ColumnTypes.intStringsListType);
 		this.subNode[7]=new se.bralavel.dc.base.Attr(form,this,"ShowInPrintDlg",250,se.bralavel.dc.base.Type.typeBool);
 		this.subNode[8]=new se.bralavel.dc.base.Attr(form,this,"PreditorPrint",251,se.bralavel.dc.base.Type.typeBool);
 		this.subNode[9]=new se.bralavel.dc.base.Attr(form,this,"VisaMeddelande",252,se.bralavel.dc.base.Type.typeBool,1);
 		this.subNode[10]=new se.bralavel.dc.base.Attr(form,this,"VisaMeddelandeLive",253,se.bralavel.dc.base.Type.typeBool);
 		this.subNode[11]=new Group__BBI__sid2__anskaffningf_ors_eljning(form,this,"anskaffningf\u00f6rs\u00e4ljning",254);
 		this.subNode[12]=new Endless__BBI__sid2__Endless1(form,this,"Endless1",259);
-		this.subNode[13]=new Field__StandardString(form,this,Cache.Definitions.codeF10,276);
-		this.subNode[14]=new Field__StandardString(form,this,Cache.Definitions.codeF11,278);
-		this.subNode[15]=new Field__StandardButton(form,this,Cache.Definitions.codeF12,280);
-		this.subNode[16]=new Field__StandardButton(form,this,Cache.Definitions.codeF13,282);
-		this.subNode[17]=new Field__StandardString(form,this,Cache.Definitions.codeF5,284);
-		this.subNode[18]=new Field__VillkoradDate(form,this,Cache.Definitions.codeF6,286);
-		this.subNode[19]=new Field__StandardDate(form,this,Cache.Definitions.codeF7,289);
-		this.subNode[20]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF8,291);
-		this.subNode[21]=new Field__StandardString(form,this,Cache.Definitions.codeF9,293);
+		this.subNode[13]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,276);
+		this.subNode[14]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF11,278);
+		this.subNode[15]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF12,280);
+		this.subNode[16]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF13,282);
+		this.subNode[17]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF5,284);
+		this.subNode[18]=new Field__VillkoradDate(form,this,Cache.ColumnTypes.formFieldF6,286);
+		this.subNode[19]=new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF7,289);
+		this.subNode[20]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,291);
+		this.subNode[21]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF9,293);
 	}
 }

@@ -66,11 +66,11 @@ public class Page__BBI__sid3 extends Page {
 	subNode[4] = new Attr(parent, this, "CurrField", 288, Type.typeInt);
 	// The 3 given to "nr" matches attr[289].setExpr(3) in buildRef.
 	subNode[5] = new Attr(parent, this, "nr", 289, TypeUserDef.tPAGENO(), 3);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 290, Cache.definitions.intStringsListType);
+	subNode[6] = new Attr(parent, this, "FieldNotes", 290, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Endless__BBI__sid3__Endless1(parent, this, "Endless1", 291);
-	subNode[8] = new Field__StandardButton(parent, this, Cache.definitions.formFieldF12, 304);
-	subNode[9] = new Field__StandardButton(parent, this, Cache.definitions.formFieldF13, 306);
-	subNode[10] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF9, 308);
+	subNode[8] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF12, 304);
+	subNode[9] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF13, 306);
+	subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 308);
 
     }
 }

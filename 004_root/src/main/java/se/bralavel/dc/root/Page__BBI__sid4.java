@@ -129,29 +129,29 @@ public class Page__BBI__sid4 extends Page {
 	subNode[4] = new Attr(parent, this, "CurrField", 315, Type.typeInt);
 	// The 4 given to "nr" matches attr[316].setExpr(4) in buildRef.
 	subNode[5] = new Attr(parent, this, "nr", 316, TypeUserDef.tPAGENO(), 4);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 317, Cache.definitions.intStringsListType);
-	subNode[7] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF1, 318);
-	subNode[8] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF10, 320);
-	subNode[9] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF11, 322);
-	subNode[10] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF12, 324);
-	subNode[11] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF13, 326);
-	subNode[12] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF14, 328);
-	subNode[13] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF15, 330);
-	subNode[14] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF16, 332);
-	subNode[15] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF17, 334);
-	subNode[16] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF18, 336);
-	subNode[17] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF19, 338);
-	subNode[18] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF2, 340);
-	subNode[19] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF20, 342);
-	subNode[20] = new Field__StandardButton(parent, this, Cache.definitions.formFieldF21, 344);
-	subNode[21] = new Field__StandardButton(parent, this, Cache.definitions.formFieldF22, 346);
-	subNode[22] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF3, 348);
-	subNode[23] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF4, 350);
-	subNode[24] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF5, 352);
-	subNode[25] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF6, 354);
-	subNode[26] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF7, 356);
-	subNode[27] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF8, 358);
-	subNode[28] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF9, 360);
+	subNode[6] = new Attr(parent, this, "FieldNotes", 317, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 318);
+	subNode[8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 320);
+	subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 322);
+	subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 324);
+	subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 326);
+	subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 328);
+	subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 330);
+	subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 332);
+	subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 334);
+	subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 336);
+	subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 338);
+	subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 340);
+	subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF20, 342);
+	subNode[20] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF21, 344);
+	subNode[21] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF22, 346);
+	subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 348);
+	subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 350);
+	subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 352);
+	subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 354);
+	subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 356);
+	subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 358);
+	subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 360);
 
     }
 }

@@ -69,11 +69,11 @@ public class Page__BBI__sid5 extends Page {
     // When 393 holds any value, node[392] is sent Set 38. If 393 exceeds 387 + 389 - 391, a
     // message is shown and 393 is cleared, so it never stays above that base.
     attr[393].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[393])), new Expr[] {
-      new ActionSend(node[392], "Set", new Expr[] {Cache.Definitions.intThirtyEight}),
+      new ActionSend(node[392], "Set", new Expr[] {Cache.ColumnTypes.intThirtyEight}),
       new ExprIf(new ExprGtDouble(new VariableAttr(attr[393]), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[387]), new VariableAttr(attr[389])), new VariableAttr(attr[391]))), new ActionList(new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.DepreciationMessages.depreciationExceedsBaseMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.depreciationExceedsBaseMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[393], ValueNothing.valueNothing, false)
-      }), new ActionList(Cache.Definitions.emptyExprs))
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     // 395 subtracts 393, so it recomputes when 393 changes.
     attr[393].setObserver(new AttrRef[] {attr[395]});
@@ -92,11 +92,11 @@ public class Page__BBI__sid5 extends Page {
     attr[399].setDecimals(4);
     // A value above 1 shows a message and is reset to 1. Any value at all sends Set 54 to
     // node[398].
-    attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[399])), new ExprGtDouble(new VariableAttr(attr[399]), Cache.Definitions.doubleOne)), new Expr[] {
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[399], Cache.Definitions.doubleOne, false)
+    attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[399])), new ExprGtDouble(new VariableAttr(attr[399]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[399], Cache.ColumnTypes.oneDouble, false)
     }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[399])), new Expr[] {
-      new ActionSend(node[398], "Set", new Expr[] {Cache.Definitions.intFiftyFour})
+      new ActionSend(node[398], "Set", new Expr[] {Cache.ColumnTypes.intFiftyFour})
     }));
     attr[399].setObserver(attr[393]);
     attr[401].setExpr(ValueNothing.valueNothing);
@@ -128,17 +128,17 @@ public class Page__BBI__sid5 extends Page {
     subNode[3] = new Attr(formVal, this, "PageIsFocused", 378, Type.typeBool);
     subNode[4] = new Attr(formVal, this, "CurrField", 379, Type.typeInt);
     subNode[5] = new Attr(formVal, this, "nr", 380, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(formVal, this, "FieldNotes", 381, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(formVal, this, "FieldNotes", 381, Cache.ColumnTypes.intStringsListType);
     // Each field takes an even number, and buildRef configures the odd number after it.
-    subNode[7] = new Field__StandardButton(formVal, this, Cache.Definitions.codeF1, 382);
-    subNode[8] = new Field__StandardButton(formVal, this, Cache.Definitions.codeF26, 384);
-    subNode[9] = new Field__StandardCurrency(formVal, this, Cache.Definitions.codeF33, 386);
-    subNode[10] = new Field__StandardCurrency(formVal, this, Cache.Definitions.codeF34, 388);
-    subNode[11] = new Field__StandardCurrency(formVal, this, Cache.Definitions.codeF35, 390);
-    subNode[12] = new Field__RadioVillkoradCurrency(formVal, this, Cache.Definitions.codeF38, 392);
-    subNode[13] = new Field__StandardCurrency(formVal, this, Cache.Definitions.codeF39, 394);
-    subNode[14] = new Field__StandardCurrency(formVal, this, Cache.Definitions.codeF4, 396);
-    subNode[15] = new Field__RadioPercent(formVal, this, Cache.Definitions.codeF54, 398);
-    subNode[16] = new Field__StandardButton(formVal, this, Cache.Definitions.codeF8, 400);
+    subNode[7] = new Field__StandardButton(formVal, this, Cache.ColumnTypes.formFieldF1, 382);
+    subNode[8] = new Field__StandardButton(formVal, this, Cache.ColumnTypes.formFieldF26, 384);
+    subNode[9] = new Field__StandardCurrency(formVal, this, Cache.ColumnTypes.formFieldF33, 386);
+    subNode[10] = new Field__StandardCurrency(formVal, this, Cache.ColumnTypes.formFieldF34, 388);
+    subNode[11] = new Field__StandardCurrency(formVal, this, Cache.ColumnTypes.formFieldF35, 390);
+    subNode[12] = new Field__RadioVillkoradCurrency(formVal, this, Cache.ColumnTypes.formFieldF38, 392);
+    subNode[13] = new Field__StandardCurrency(formVal, this, Cache.ColumnTypes.formFieldF39, 394);
+    subNode[14] = new Field__StandardCurrency(formVal, this, Cache.ColumnTypes.formFieldF4, 396);
+    subNode[15] = new Field__RadioPercent(formVal, this, Cache.ColumnTypes.formFieldF54, 398);
+    subNode[16] = new Field__StandardButton(formVal, this, Cache.ColumnTypes.formFieldF8, 400);
   }
 }

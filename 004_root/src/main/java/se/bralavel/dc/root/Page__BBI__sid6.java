@@ -65,11 +65,11 @@ public class Page__BBI__sid6 extends Page {
 	subNode[4] = new Attr(parent, this, "CurrField", 395, Type.typeInt);
 	// The 6 given to "nr" matches attr[396].setExpr(6) in buildRef.
 	subNode[5] = new Attr(parent, this, "nr", 396, TypeUserDef.tPAGENO(), 6);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 397, Cache.definitions.intStringsListType);
+	subNode[6] = new Attr(parent, this, "FieldNotes", 397, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Endless__BBI__sid6__Endless2(parent, this, "Endless2", 398);
-	subNode[8] = new Field__StandardCurrency(parent, this, Cache.definitions.formFieldF10, 411);
-	subNode[9] = new Field__StandardButton(parent, this, Cache.definitions.formFieldF12, 413);
-	subNode[10] = new Field__StandardButton(parent, this, Cache.definitions.formFieldF13, 415);
+	subNode[8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 411);
+	subNode[9] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF12, 413);
+	subNode[10] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF13, 415);
 
     }
 }

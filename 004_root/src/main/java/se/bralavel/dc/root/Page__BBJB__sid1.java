@@ -77,7 +77,7 @@ public class Page__BBJB__sid1 extends Page
     attr[44].setExpr(ValueNothing.valueNothing);
     // Fires only while attr[43] is set and the rows exceed printRowLimit; the message clears
     // attr[43], so it shows once until the flag is set again.
-    attr[44].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[43]), new ExprGtInt(new VariableAttr(attr[49]), Cache.part1.printRowLimit)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.part1.valueI, Cache.part7.messageRowNotFitPrint, Cache.part7.messageChooseReportPrint }, Cache.part1.threeStringTypes), new ActionAssign(attr[43], ValueInt.New(0), false) }));
+    attr[44].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[43]), new ExprGtInt(new VariableAttr(attr[49]), Cache.part1.printRowLimit)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.PropertyMessages.messageRowNotFitPrint, Cache.PropertyMessages.messageChooseReportPrint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[43], ValueInt.New(0), false) }));
     // Sums the attr[61] amounts of the attr[58] rows whose date is strictly before the start date
     // in attr[112].
     attr[45].setExpr(new ExprSum(new ExprForall(new ExprLtDate(new VariableLocal(0), new VariableAttr(attr[112])), new VariableLocal(1), new VariableAttr(attr[58]), new VariableAttr(attr[61]), false)));
@@ -117,12 +117,12 @@ public class Page__BBJB__sid1 extends Page
     attr[100].setExpr(ValueNothing.valueNothing);
     // Empty unless the value at (1, 8, 1) is filled; otherwise joins the values at 66 and 67 with
     // a space when either is filled, and falls back to the value at 101.
-    attr[102].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1)), Cache.part1.spaceText), new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 101, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+    attr[102].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1)), Cache.ColumnTypes.singleSpace), new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 101, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
     attr[104].setExpr(ValueNothing.valueNothing);
     attr[104].setObserver(attr[29]);
     attr[106].setExpr(new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)));
     // Shows the message only when attr[106] is locked and fails PnrOk; the value itself is kept.
-    attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[106])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[106]) }, Cache.part1.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.part1.valueV, Cache.part1.invalidSsnMessage, Cache.part1.ssnCheckDigitMessage }, Cache.part1.threeStringTypes) }), new ActionList(Cache.part1.emptyExprs)) }));
+    attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[106])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[106]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[108].setExpr(ValueNothing.valueNothing);
     attr[108].setDecimals(2);
     attr[110].setExpr(ValueNothing.valueNothing);
@@ -131,7 +131,7 @@ public class Page__BBJB__sid1 extends Page
     // First rule: a filled but invalid date shows a message and is cleared. Second rule: a valid
     // date that fails ExprRYear against the end date shows a message, clears attr[113], and clears
     // the date.
-    attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[112]) }, Cache.part1.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[112]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.part1.valueV, Cache.part1.wrongDateMessage, Cache.part1.enterValidDateMessage }, Cache.part1.threeStringTypes), new ActionAssign(attr[112], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[112]) }, Cache.part1.dateTypes), new ExprAnythingIn(new VariableAttr(attr[112]))), new ExprNot(new ExprRYear(new VariableAttr(attr[112]), new VariableAttr(attr[115])))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[113])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.part1.valueF, new ExprAddString(Cache.part8.fiscalYearLongOrShortNote, Cache.part1.longYearOrDate2Part2), Cache.part8.checkEnteredValuesAltMessage }, Cache.part1.threeStringTypes), new ActionAssign(attr[113], ValueInt.New(0), false) }), new ActionList(Cache.part1.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[112], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[112], ValueInt.New(0), true) }), new ActionList(Cache.part1.emptyExprs)) })) }));
+    attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[112]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[112]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[112], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[112]) }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[112]))), new ExprNot(new ExprRYear(new VariableAttr(attr[112]), new VariableAttr(attr[115])))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[113])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, new ExprAddString(Cache.DepreciationMessages.fiscalYearLongOrShortNote, Cache.part1.longYearOrDate2Part2), Cache.DepreciationMessages.checkEnteredValuesAltMessage }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[113], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[112], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[112], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
     // The observers include attr[45], attr[46] and attr[47], because their ranges read this date.
     attr[112].setObserver(new AttrRef[] { new AttrRefWithSelection(111, 636, 2, 4), new AttrRefWithSelection(111, 633, 2, 4), attr[113], attr[62], attr[47], attr[46], attr[45], new AttrRefWithSelection(190, 344, 2, 4), new AttrRefWithSelection(190, 341, 2, 4), attr[67], new AttrRefWithSelection(138, 647, 2, 4), attr[61], new AttrRefWithSelection(138, 644, 2, 4) });
     attr[113].setExpr(1);
@@ -139,7 +139,7 @@ public class Page__BBJB__sid1 extends Page
     attr[113].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[112]))), new ExprNot(new ExprNot(new ExprRYear(new VariableAttr(attr[112]), new VariableAttr(attr[115]))))), new Expr[] { new ActionAssign(attr[113], ValueInt.New(0), true) }));
     attr[115].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
     // A filled but invalid end date shows a message and is cleared.
-    attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[115]) }, Cache.part1.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.part1.valueV, Cache.part1.wrongDateMessage, Cache.part1.enterValidDateMessage }, Cache.part1.threeStringTypes), new ActionAssign(attr[115], ValueNothing.valueNothing, false) }));
+    attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[115]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[115], ValueNothing.valueNothing, false) }));
     // attr[112] observes this date, so the ExprRYear check on the start date reruns when the end
     // date changes. attr[45] is absent because it reads only the start date.
     attr[115].setObserver(new AttrRef[] { new AttrRefWithSelection(111, 636, 2, 4), attr[113], attr[47], attr[46], new AttrRefWithSelection(190, 344, 2, 4), attr[67], new AttrRefWithSelection(138, 647, 2, 4), attr[112] });
@@ -179,7 +179,7 @@ public class Page__BBJB__sid1 extends Page
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 37, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 38, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 40, Cache.part1.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Attr(form, this, "ShowInPrintDlg", 41, Type.typeBool);
     this.subNode[8] = new Attr(form, this, "PreditorPrint", 42, Type.typeBool);
     this.subNode[9] = new Attr(form, this, "VisaMeddelande", 43, Type.typeBool, 1);
@@ -190,29 +190,29 @@ public class Page__BBJB__sid1 extends Page
     // Fields after the repeating section start at attribute number 73.
     this.subNode[14] = new Endless__BBJB__sid1__Endless1(form, this, "Endless1", 48);
     // Most fields below take two attribute numbers, so their numbers step by 2.
-    this.subNode[15] = new Field__StandardString(form, this, Cache.part1.codeF1, 73);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.part1.codeF17, 75);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.part1.codeF18, 77);
-    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.part1.codeF19, 79);
-    this.subNode[19] = new Field__StandardString(form, this, Cache.part1.codeF2, 81);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.part1.codeF20, 83);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.part1.codeF21, 85);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.part1.codeF22, 87);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.part1.codeF23, 89);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.part1.codeF24, 91);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.part1.codeF25, 93);
-    this.subNode[26] = new Field__StandardString(form, this, Cache.part1.codeF26, 95);
-    this.subNode[27] = new Field__StandardString(form, this, Cache.part1.codeF27, 97);
-    this.subNode[28] = new Field__StandardString(form, this, Cache.part1.codeF28, 99);
-    this.subNode[29] = new Field__StandardString(form, this, Cache.part1.codeF29, 101);
-    this.subNode[30] = new Field__StandardEnclNo(form, this, Cache.part1.codeF3, 103);
-    this.subNode[31] = new Field__StandardSSN(form, this, Cache.part1.codeF30, 105);
-    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.part1.codeF4, 107);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.part1.codeF5, 109);
+    this.subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 73);
+    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 75);
+    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 77);
+    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 79);
+    this.subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 81);
+    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 83);
+    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 85);
+    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 87);
+    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 89);
+    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 91);
+    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 93);
+    this.subNode[26] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF26, 95);
+    this.subNode[27] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 97);
+    this.subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 99);
+    this.subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF29, 101);
+    this.subNode[30] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF3, 103);
+    this.subNode[31] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF30, 105);
+    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 107);
+    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 109);
     // The conditional date field at 111 also owns attr[112] and attr[113], so the next field
     // starts at 114.
-    this.subNode[34] = new Field__VillkoradDate(form, this, Cache.part1.codeF6, 111);
-    this.subNode[35] = new Field__StandardDate(form, this, Cache.part1.codeF7, 114);
-    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.part1.codeF8, 116);
+    this.subNode[34] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF6, 111);
+    this.subNode[35] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF7, 114);
+    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 116);
   }
 }

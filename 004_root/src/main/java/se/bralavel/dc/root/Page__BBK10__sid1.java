@@ -102,7 +102,7 @@ public class Page__BBK10__sid1 extends Page
             new Expr[] {
                new ExprExtFun( "Msg", Type.typeBool,
                   new Expr[] { Cache.columnTypes.strYearMsgKind, Cache.columnTypes.strWrongYearMessage, ValueString.valueString0 },
-                  Cache.columnTypes.typesMsgArgs ),
+                  Cache.ColumnTypes.stringTypes3 ),
                new ActionAssign( attr[80], ValueNothing.valueNothing, false )
          })
       });
@@ -232,24 +232,24 @@ public class Page__BBK10__sid1 extends Page
       // uses 2.
       subNode[  5 ] = new Attr(form, this, "nr",       36, TypeUserDef.tPAGENO(), 1);
 
-      subNode[  6 ] = new Attr(form, this, "FieldNotes", 37, Cache.columnTypes.intStringStringStringTupleList);
+      subNode[  6 ] = new Attr(form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
  
       subNode[  7 ] = new Group__BBK10__sid1__H_emtaNamnFr_anK10(form, this, "HämtaNamnFrånK10", 38);
       subNode[  8 ] = new Group__BBK10__sid1__H_emtaPnrFr_anK10(form, this,  "HämtaPnrFrånK10", 44);
        subNode[ 9 ] = new Group__BBK10__sid1__KonvertDelAvyttr (form, this, "KonvertDelAvyttr", 50) ;
       subNode[ 10 ] = new Endless__BBK10__sid1__Endless1(form, this, "Endless1", 59);
-      subNode[ 11 ] = new Field__StandardCurrency(form, this,   Cache.columnTypes.codeF12, 77);
-      subNode[ 12 ] = new Field___ArsAmount(form, this,   Cache.columnTypes.codeF13, 79);
+      subNode[ 11 ] = new Field__StandardCurrency(form, this,   Cache.ColumnTypes.formFieldF12, 77);
+      subNode[ 12 ] = new Field___ArsAmount(form, this,   Cache.ColumnTypes.formFieldF13, 79);
       // F15 appears here named "huvudregeln" and on the second page as "alternativregeln".
       subNode[ 13 ] = new Field__StandardBoolean(form, this, new String[]{ "F15", "huvudregeln", "" }, 81);
-      subNode[ 14 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF24, 83);
-      subNode[ 15 ] = new Field__StandardEnclCon(form, this, Cache.columnTypes.codeF25, 85 );
-      subNode[ 16 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF29, 90 );
-      subNode[ 17 ] = new Field__StandardEnclNo(form, this, Cache.columnTypes.codeF3, 92 );
-      subNode[ 18 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF30, 94 );
-      subNode[ 19 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF41, 96);
-      subNode[ 20 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF45, 98);
-      subNode[ 21 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF46, 100);
-      subNode[ 22 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF47, 102 );
+      subNode[ 14 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 83);
+      subNode[ 15 ] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF25, 85 );
+      subNode[ 16 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 90 );
+      subNode[ 17 ] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF3, 92 );
+      subNode[ 18 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 94 );
+      subNode[ 19 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 96);
+      subNode[ 20 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 98);
+      subNode[ 21 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 100);
+      subNode[ 22 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 102 );
    }
 }

@@ -213,30 +213,30 @@ public class Page__BBK10__sid2 extends Page
       // The page number 2 here matches the value attr[110] receives in buildRef.
       subNode[  5 ] = new Attr(form, this, "nr",       110, TypeUserDef.tPAGENO(), 2);
 
-      subNode[  6 ] = new Attr(form, this, "FieldNotes", 111, Cache.columnTypes.intStringStringStringTupleList);
+      subNode[  6 ] = new Attr(form, this, "FieldNotes", 111, Cache.ColumnTypes.intStringsListType);
 
       subNode[  7 ] = new Group__BBK10__sid2__Group1(form, this, "Group1", 112);
       subNode[  8 ] = new Group__BBK10__sid2__Group2(form, this, "Group2", 119);
       subNode[  9 ] = new Group__BBK10__sid2__KonvertDelAvyttr(form, this, "KonvertDelAvyttr", 126);
-      subNode[ 10 ] = new Field__StandardAmount(form, this, Cache.columnTypes.codeF13, 133);
-      subNode[ 11 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF14, 135);
+      subNode[ 10 ] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF13, 133);
+      subNode[ 11 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 135);
       subNode[ 12 ] = new Field__StandardBoolean(form, this, new String[]{ "F15", "alternativregeln", "" }, 137 );
-      subNode[ 13 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF17, 139);
-      subNode[ 14 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF18, 141);
-      subNode[ 15 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF19, 143);
-      subNode[ 16 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF20, 145);
-      subNode[ 17 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF21, 147);
-      subNode[ 18 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF22, 149);
-      subNode[ 19 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF24, 151);
-      subNode[ 20 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF25, 153);
-      subNode[ 21 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF26, 155);
-      subNode[ 22 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF27, 157);
-      subNode[ 23 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF28, 159);
-      subNode[ 24 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF29, 161 );
-      subNode[ 25 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF3, 163);
-      subNode[ 26 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF34, 165);
-      subNode[ 27 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF38, 167);
-      subNode[ 28 ] = new Field__StandardAmount(form, this, Cache.columnTypes.codeF39, 169);
-      subNode[ 29 ] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF40, 171);
+      subNode[ 13 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 139);
+      subNode[ 14 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 141);
+      subNode[ 15 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 143);
+      subNode[ 16 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 145);
+      subNode[ 17 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 147);
+      subNode[ 18 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 149);
+      subNode[ 19 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 151);
+      subNode[ 20 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 153);
+      subNode[ 21 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 155);
+      subNode[ 22 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 157);
+      subNode[ 23 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 159);
+      subNode[ 24 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 161 );
+      subNode[ 25 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 163);
+      subNode[ 26 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 165);
+      subNode[ 27 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 167);
+      subNode[ 28 ] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF39, 169);
+      subNode[ 29 ] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 171);
    }
 }

@@ -129,7 +129,7 @@ public class Page__BBKF__sid1 extends Page {
                 this,
                 "FieldNotes",
                 37,
-                Cache.sac.intStringStringStringTupleList);
+                Cache.ColumnTypes.intStringsListType);
         this.subNode[7] =
             new Endless__BBKF__sid1__Endless1(
                 formRoot,
@@ -142,49 +142,49 @@ public class Page__BBKF__sid1 extends Page {
             new Field__StandardCurrency(
                 formRoot,
                 this,
-                Cache.sac.codeF1,
+                Cache.ColumnTypes.formFieldF1,
                 51);
         this.subNode[9] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
-                Cache.sac.codeF10,
+                Cache.ColumnTypes.formFieldF10,
                 53);
         this.subNode[10] =
             new Field__StandardString(
                 formRoot,
                 this,
-                Cache.sac.codeF11,
+                Cache.ColumnTypes.formFieldF11,
                 55);
         this.subNode[11] =
             new Field__RadioTrueFalseBoolean(
                 formRoot,
                 this,
-                Cache.sac.codeF12,
+                Cache.ColumnTypes.formFieldF12,
                 57);
         this.subNode[12] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
-                Cache.sac.codeF6,
+                Cache.ColumnTypes.formFieldF6,
                 59);
         this.subNode[13] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
-                Cache.sac.codeF7,
+                Cache.ColumnTypes.formFieldF7,
                 61);
         this.subNode[14] =
             new Field__StandardEnclNo(
                 formRoot,
                 this,
-                Cache.sac.codeF8,
+                Cache.ColumnTypes.formFieldF8,
                 63);
         this.subNode[15] =
             new Field__StandardCurrency(
                 formRoot,
                 this,
-                Cache.sac.codeF9,
+                Cache.ColumnTypes.formFieldF9,
                 65);
     }
 
@@ -228,7 +228,7 @@ public class Page__BBKF__sid1 extends Page {
                                     new Expr[] {
                                         ValueInt.New(1)
                                     },
-                                    Cache.sac.boolTypes)),
+                                    Cache.ColumnTypes.boolTypeSingle)),
                             new ActionList(
                                 new Expr[] {
                                     // attr[48] :=
@@ -251,7 +251,7 @@ public class Page__BBKF__sid1 extends Page {
                                                 // trunc1(rate * attr[46][row])
                                                 new ExprTrunc1(
                                                     new ExprMulDouble(
-                                                        Cache.sac.rate30Percent,
+                                                        Cache.EventCodes.rate30Percent,
                                                         new ExprSelect(
                                                             new VariableLocal(1),
                                                             new VariableAttr(attr[46])))),
@@ -270,7 +270,7 @@ public class Page__BBKF__sid1 extends Page {
                                     }),
                                     // else
                             new ActionList(
-                                Cache.sac.emptyExprs)
+                                Cache.ColumnTypes.emptyExprs)
                                 // endif
                         )
                     })
@@ -316,7 +316,7 @@ public class Page__BBKF__sid1 extends Page {
                         node[57],
                         "Set",
                         new Expr[] {
-                            Cache.sac.intTwelve
+                            Cache.ColumnTypes.intTwelve
                         })
                 } ),
             new Restriction(
@@ -329,7 +329,7 @@ public class Page__BBKF__sid1 extends Page {
                         node[57],
                         "Set",
                         new Expr[] {
-                            Cache.sac.intTwelve
+                            Cache.ColumnTypes.intTwelve
                         })
                 } ));
         // </BBKF.3>

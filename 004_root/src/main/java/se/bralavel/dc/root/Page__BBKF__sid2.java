@@ -150,7 +150,7 @@ public class Page__BBKF__sid2 extends Page {
                                                                 new VariableAttr(attr[148]),
                                                                 new ExprTrunc1(
                                                                     new ExprMulDouble(
-                                                                        Cache.ColumnTypes.rate30Percent,
+                                                                        Cache.EventCodes.rate30Percent,
                                                                         new ExprMulDouble(
                                                                             new ExprThird(
                                                                                 new VariableLocal(7)),
@@ -241,7 +241,7 @@ public class Page__BBKF__sid2 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.ColumnTypes.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             ),
                             new VariableAttr(attr[76])
                             ),
@@ -391,7 +391,7 @@ public class Page__BBKF__sid2 extends Page {
                                                                 new VariableAttr(attr[148])),
                                                             new ExprTrunc1(
                                                                 new ExprMulDouble(
-                                                                    Cache.ColumnTypes.rate30Percent,
+                                                                    Cache.EventCodes.rate30Percent,
                                                                     new ExprMulDouble(
                                                                         new VariableLocal(3),
                                                                         new VariableLocal(7)))),
@@ -462,7 +462,7 @@ public class Page__BBKF__sid2 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.ColumnTypes.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )),
                         new ActionList(
                             new Expr[] {
@@ -481,7 +481,7 @@ public class Page__BBKF__sid2 extends Page {
                                                 new VariableAttr(attr[148])),
                                             new ExprTrunc1(
                                                 new ExprMulDouble(
-                                                    Cache.ColumnTypes.rate30Percent,
+                                                    Cache.EventCodes.rate30Percent,
                                                     new ExprSelect(
                                                         new VariableLocal(1),
                                                         new VariableAttr(attr[115])))),
@@ -507,7 +507,7 @@ public class Page__BBKF__sid2 extends Page {
                                         new Expr[] {
                                             ValueInt.New(1)
                                         },
-                                        Cache.ColumnTypes.boolTypes
+                                        Cache.ColumnTypes.boolTypeSingle
                                     ),
                                     new ActionList(
                                         new Expr[] {
@@ -543,7 +543,7 @@ public class Page__BBKF__sid2 extends Page {
                             new Expr[] {
                                 ValueInt.New(1)
                             },
-                            Cache.ColumnTypes.boolTypes
+                            Cache.ColumnTypes.boolTypeSingle
                         ),
                         new ActionList(
                             new Expr[] {
@@ -583,7 +583,7 @@ public class Page__BBKF__sid2 extends Page {
                                             Cache.DepreciationMessages.updateSharePricesPrompt,
                                             Cache.DepreciationMessages.perDateConnector
                                         ),
-                                        new ExprInt2String(Cache.ColumnTypes.intYear2015)
+                                        new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)
                                     ),
                                     Cache.DepreciationMessages.yearEndDateSuffix),
 
@@ -848,7 +848,7 @@ public class Page__BBKF__sid2 extends Page {
             this,
             "FieldNotes",
             74,
-            Cache.ColumnTypes.intStringStringStringTupleList);
+            Cache.ColumnTypes.intStringsListType);
 
         // Addressed as attr[75] by the event handlers, which set it to 0 or 1 before each
         // single-row recalculation.
@@ -909,75 +909,75 @@ public class Page__BBKF__sid2 extends Page {
         subNode[14] = new Field__StandardBitBtn(
             f,
             this,
-            Cache.ColumnTypes.codeF10,
+            Cache.ColumnTypes.formFieldF10,
             127,
             'a');
 
         subNode[15] = new Field__StandardCurrency(
             f,
             this,
-            Cache.ColumnTypes.codeF12,
+            Cache.ColumnTypes.formFieldF12,
             130);
 
         subNode[16] = new Field__StandardButton(
             f,
             this,
-            Cache.ColumnTypes.codeF13,
+            Cache.ColumnTypes.formFieldF13,
             132,
             'a');
 
         subNode[17] = new Field__StandardString(
             f,
             this,
-            Cache.ColumnTypes.codeF15,
+            Cache.ColumnTypes.formFieldF15,
             135);
 
         subNode[18] = new Field__StandardString(
             f,
             this,
-            Cache.ColumnTypes.codeF16,
+            Cache.ColumnTypes.formFieldF16,
             137);
 
         subNode[19] = new Field__StandardString(
             f,
             this,
-            Cache.ColumnTypes.codeF17,
+            Cache.ColumnTypes.formFieldF17,
             139);
 
         subNode[20] = new Field__StandardCurrency(
             f,
             this,
-            Cache.ColumnTypes.codeF24,
+            Cache.ColumnTypes.formFieldF24,
             141);
 
         subNode[21] = new Field__StandardCurrency(
             f,
             this,
-            Cache.ColumnTypes.codeF25,
+            Cache.ColumnTypes.formFieldF25,
             143);
 
         subNode[22] = new Field__StandardCurrency(
             f,
             this,
-            Cache.ColumnTypes.codeF26,
+            Cache.ColumnTypes.formFieldF26,
             145);
 
         subNode[23] = new Field__StandardBoolean(
             f,
             this,
-            Cache.ColumnTypes.codeF31,
+            Cache.ColumnTypes.formFieldF31,
             147);
 
         subNode[24] = new Field__StandardCurrency(
             f,
             this,
-            Cache.ColumnTypes.codeF7,
+            Cache.ColumnTypes.formFieldF7,
             149);
 
         subNode[25] = new Field__StandardCurrency(
             f,
             this,
-            Cache.ColumnTypes.codeF8,
+            Cache.ColumnTypes.formFieldF8,
             151);
     }
 

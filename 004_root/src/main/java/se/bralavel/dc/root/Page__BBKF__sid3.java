@@ -175,7 +175,7 @@ public class Page__BBKF__sid3 extends Page {
             this,
             "FieldNotes",
             160,
-            Cache.ColumnTypes.intStringStringStringTupleList);
+            Cache.ColumnTypes.intStringsListType);
 
         subNode[7] = new Endless__BBKF__sid3__Endless1(
             f,
@@ -186,25 +186,25 @@ public class Page__BBKF__sid3 extends Page {
         subNode[8] = new Field__StandardCurrency(
             f,
             this,
-            Cache.ColumnTypes.codeF1,
+            Cache.ColumnTypes.formFieldF1,
             172);
 
         subNode[9] = new Field__StandardCurrency(
             f,
             this,
-            Cache.ColumnTypes.codeF5,
+            Cache.ColumnTypes.formFieldF5,
             174);
 
         subNode[10] = new Field__StandardCurrency(
             f,
             this,
-            Cache.ColumnTypes.codeF6,
+            Cache.ColumnTypes.formFieldF6,
             176);
 
         subNode[11] = new Field__StandardCurrency(
             f,
             this,
-            Cache.ColumnTypes.codeF7,
+            Cache.ColumnTypes.formFieldF7,
             178);
 
     }

@@ -70,46 +70,46 @@ public class Page__BBKF__sid4 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 185, Type.typeInt );
         // buildRef sets attr[186] to 4, the same 4 given here.
         subNode[5] = new Attr(form, this, "nr", 186, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(form, this, "FieldNotes", 187, Cache.Definitions.fieldNotesType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 187, Cache.ColumnTypes.intStringsListType);
         // Each field's start number is the previous start plus the previous field's width. A
         // FractionCurrency takes 7 numbers (188..194), a FractionPercent 5 (209..213), and the
         // Standard kinds 2 each. For example, codeF1 at 188 plus 7 gives 195 for codeF10.
-        subNode[7] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF1, 188);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 195);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 197);
-        subNode[10] = new Field__StandardString(form, this, Cache.Definitions.codeF12, 199);
-        subNode[11] = new Field__StandardString(form, this, Cache.Definitions.codeF13, 201);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 203);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 205);
-        subNode[14] = new Field__StandardString(form, this, Cache.Definitions.codeF16, 207);
-        subNode[15] = new Field__FractionPercent(form, this, Cache.Definitions.codeF17, 209);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 214);
-        subNode[17] = new Field__StandardString(form, this, Cache.Definitions.codeF19, 216);
-        subNode[18] = new Field__StandardString(form, this, Cache.Definitions.codeF2, 218);
-        subNode[19] = new Field__FractionPercent(form, this, Cache.Definitions.codeF20, 220);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 225);
-        subNode[21] = new Field__StandardString(form, this, Cache.Definitions.codeF22, 227);
-        subNode[22] = new Field__StandardString(form, this, Cache.Definitions.codeF23, 229);
-        subNode[23] = new Field__StandardString(form, this, Cache.Definitions.codeF24, 231);
-        subNode[24] = new Field__StandardString(form, this, Cache.Definitions.codeF25, 233);
-        subNode[25] = new Field__StandardString(form, this, Cache.Definitions.codeF26, 235);
-        subNode[26] = new Field__FractionPercent(form, this, Cache.Definitions.codeF27, 237);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 242);
-        subNode[28] = new Field__StandardString(form, this, Cache.Definitions.codeF29, 244);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 246);
-        subNode[30] = new Field__FractionPercent(form, this, Cache.Definitions.codeF30, 248);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 253);
-        subNode[32] = new Field__StandardString(form, this, Cache.Definitions.codeF32, 255);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 257);
-        subNode[34] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF34, 259);
-        subNode[35] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF35, 266);
-        subNode[36] = new Field__FractionCurrency(form, this,  Cache.Definitions.codeF36, 273);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 280);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 282);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 284);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 286);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 288);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 290);
+        subNode[7] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF1, 188);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 195);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 197);
+        subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 199);
+        subNode[11] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 201);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 203);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 205);
+        subNode[14] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 207);
+        subNode[15] = new Field__FractionPercent(form, this, Cache.ColumnTypes.formFieldF17, 209);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 214);
+        subNode[17] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 216);
+        subNode[18] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 218);
+        subNode[19] = new Field__FractionPercent(form, this, Cache.ColumnTypes.formFieldF20, 220);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 225);
+        subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF22, 227);
+        subNode[22] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF23, 229);
+        subNode[23] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF24, 231);
+        subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 233);
+        subNode[25] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF26, 235);
+        subNode[26] = new Field__FractionPercent(form, this, Cache.ColumnTypes.formFieldF27, 237);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 242);
+        subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF29, 244);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 246);
+        subNode[30] = new Field__FractionPercent(form, this, Cache.ColumnTypes.formFieldF30, 248);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 253);
+        subNode[32] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF32, 255);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 257);
+        subNode[34] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF34, 259);
+        subNode[35] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF35, 266);
+        subNode[36] = new Field__FractionCurrency(form, this,  Cache.ColumnTypes.formFieldF36, 273);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 280);
+        subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 282);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 284);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 286);
+        subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 288);
+        subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 290);
     }
 
     /**
@@ -193,30 +193,30 @@ public class Page__BBKF__sid4 extends Page {
         attr[208].setExpr(ValueNothing.valueNothing);
         // The rate starts at doubleOne with four decimals. The restriction below keeps it from
         // going above doubleOne.
-        attr[210].setExpr(Cache.Definitions.doubleOne);
+        attr[210].setExpr(Cache.ColumnTypes.oneDouble);
         attr[210].setDecimals(4);
             // Caps the rate at its maximum; otherwise keeps its fraction parts and flag in step with it.
             attr[210].setRestriction(new Restriction(
                 new ExprAndBool(
-                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.Definitions.boolTypes),
+                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                     new ExprAnythingIn(new VariableAttr(attr[210]))
                 ), new Expr[]{new ExprIf(
                 new ExprGtDouble(
                     new VariableAttr(attr[210]),
-                    Cache.Definitions.doubleOne
+                    Cache.ColumnTypes.oneDouble
                 ),
                 new ActionList(new Expr[]{
                     new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                            Cache.Definitions.valueLowerV,
-                            Cache.Definitions.highRateMessage,
+                            Cache.ColumnTypes.valueLowerV,
+                            Cache.ColumnTypes.highRateMessage,
                             ValueString.valueString0
-                        }, Cache.Definitions.threeStringTypes)
+                        }, Cache.ColumnTypes.stringTypes3)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
-                    new ActionAssign(attr[210], Cache.Definitions.doubleOne, false)
+                    new ActionAssign(attr[210], Cache.ColumnTypes.oneDouble, false)
                 }),
                 new ActionList(new Expr[]{
                     new ExprLocBind(
@@ -252,19 +252,19 @@ public class Page__BBKF__sid4 extends Page {
                                                                 new ExprAddString(
                                                                     new ExprAddString(
                                                                         Cache.Definitions.wantCalculateWithText,
-                                                                        Cache.Definitions.spaceText
+                                                                        Cache.ColumnTypes.singleSpace
                                                                     ),
                                                                     new ExprInt2String(
                                                                         new VariableLocal(0)
                                                                     )
                                                                 ),
-                                                                Cache.Definitions.slashText
+                                                                Cache.ColumnTypes.slash
                                                             ),
                                                             new ExprInt2String(
                                                                 new VariableLocal(1)
                                                             )
                                                         ),
-                                                        Cache.Definitions.questionMarkText
+                                                        Cache.ColumnTypes.questionMark
                                                     )
                                                 }), false
                                             )
@@ -276,7 +276,7 @@ public class Page__BBKF__sid4 extends Page {
                                         new ActionAssign(attr[212], new VariableLocal(0), false),
                                         new ActionAssign(attr[211], new VariableLocal(1), false)
                                     }),
-                                    new ActionList(Cache.Definitions.emptyExprs)
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)
                                     )
                                 }),
                                 new ActionList(new Expr[]{
@@ -320,31 +320,31 @@ public class Page__BBKF__sid4 extends Page {
         attr[215].setObserver(attr[278]);
         attr[217].setExpr(ValueNothing.valueNothing);
         attr[219].setExpr(ValueNothing.valueNothing);
-        attr[221].setExpr(Cache.Definitions.doubleOne);
+        attr[221].setExpr(Cache.ColumnTypes.oneDouble);
         attr[221].setDecimals(4);
             // Same restriction as on attr[210], here for codeF20. The rate is 221, numerator 223,
             // denominator 222, flag 224. Its results feed 189 through 190..194.
             attr[221].setRestriction(new Restriction(
                 new ExprAndBool(
-                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.Definitions.boolTypes),
+                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                     new ExprAnythingIn(new VariableAttr(attr[221]))
                 ), new Expr[]{new ExprIf(
                 new ExprGtDouble(
                     new VariableAttr(attr[221]),
-                    Cache.Definitions.doubleOne
+                    Cache.ColumnTypes.oneDouble
                 ),
                 new ActionList(new Expr[]{
                     new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                            Cache.Definitions.valueLowerV,
-                            Cache.Definitions.highRateMessage,
+                            Cache.ColumnTypes.valueLowerV,
+                            Cache.ColumnTypes.highRateMessage,
                             ValueString.valueString0
-                        }, Cache.Definitions.threeStringTypes)
+                        }, Cache.ColumnTypes.stringTypes3)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
-                    new ActionAssign(attr[221], Cache.Definitions.doubleOne, false)
+                    new ActionAssign(attr[221], Cache.ColumnTypes.oneDouble, false)
                 }),
                 new ActionList(new Expr[]{
                     new ExprLocBind(
@@ -380,19 +380,19 @@ public class Page__BBKF__sid4 extends Page {
                                                                 new ExprAddString(
                                                                     new ExprAddString(
                                                                         Cache.Definitions.wantCalculateWithText,
-                                                                        Cache.Definitions.spaceText
+                                                                        Cache.ColumnTypes.singleSpace
                                                                     ),
                                                                     new ExprInt2String(
                                                                         new VariableLocal(0)
                                                                     )
                                                                 ),
-                                                                Cache.Definitions.slashText
+                                                                Cache.ColumnTypes.slash
                                                             ),
                                                             new ExprInt2String(
                                                                 new VariableLocal(1)
                                                             )
                                                         ),
-                                                        Cache.Definitions.questionMarkText
+                                                        Cache.ColumnTypes.questionMark
                                                     )
                                                 }), false
                                             )
@@ -404,7 +404,7 @@ public class Page__BBKF__sid4 extends Page {
                                         new ActionAssign(attr[223], new VariableLocal(0), false),
                                         new ActionAssign(attr[222], new VariableLocal(1), false)
                                     }),
-                                    new ActionList(Cache.Definitions.emptyExprs)
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)
                                     )
                                 }),
                                 new ActionList(new Expr[]{
@@ -443,31 +443,31 @@ public class Page__BBKF__sid4 extends Page {
         attr[232].setExpr(ValueNothing.valueNothing);
         attr[234].setExpr(ValueNothing.valueNothing);
         attr[236].setExpr(ValueNothing.valueNothing);
-        attr[238].setExpr(Cache.Definitions.doubleOne);
+        attr[238].setExpr(Cache.ColumnTypes.oneDouble);
         attr[238].setDecimals(4);
             // Same restriction pattern for codeF27: rate 238, numerator 240, denominator 239, flag
             // 241. They feed 267 through 268..272.
             attr[238].setRestriction(new Restriction(
                 new ExprAndBool(
-                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.Definitions.boolTypes),
+                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                     new ExprAnythingIn(new VariableAttr(attr[238]))
                 ), new Expr[]{new ExprIf(
                 new ExprGtDouble(
                     new VariableAttr(attr[238]),
-                    Cache.Definitions.doubleOne
+                    Cache.ColumnTypes.oneDouble
                 ),
                 new ActionList(new Expr[]{
                     new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                            Cache.Definitions.valueLowerV,
-                            Cache.Definitions.highRateMessage,
+                            Cache.ColumnTypes.valueLowerV,
+                            Cache.ColumnTypes.highRateMessage,
                             ValueString.valueString0
-                        }, Cache.Definitions.threeStringTypes)
+                        }, Cache.ColumnTypes.stringTypes3)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
-                    new ActionAssign(attr[238], Cache.Definitions.doubleOne, false)
+                    new ActionAssign(attr[238], Cache.ColumnTypes.oneDouble, false)
                 }),
                 new ActionList(new Expr[]{
                     new ExprLocBind(
@@ -503,19 +503,19 @@ public class Page__BBKF__sid4 extends Page {
                                                                 new ExprAddString(
                                                                     new ExprAddString(
                                                                         Cache.Definitions.wantCalculateWithText,
-                                                                        Cache.Definitions.spaceText
+                                                                        Cache.ColumnTypes.singleSpace
                                                                     ),
                                                                     new ExprInt2String(
                                                                         new VariableLocal(0)
                                                                     )
                                                                 ),
-                                                                Cache.Definitions.slashText
+                                                                Cache.ColumnTypes.slash
                                                             ),
                                                             new ExprInt2String(
                                                                 new VariableLocal(1)
                                                             )
                                                         ),
-                                                        Cache.Definitions.questionMarkText
+                                                        Cache.ColumnTypes.questionMark
                                                     )
                                                 }), false
                                             )
@@ -527,7 +527,7 @@ public class Page__BBKF__sid4 extends Page {
                                         new ActionAssign(attr[240], new VariableLocal(0), false),
                                         new ActionAssign(attr[239], new VariableLocal(1), false)
                                     }),
-                                    new ActionList(Cache.Definitions.emptyExprs)
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)
                                     )
                                 }),
                                 new ActionList(new Expr[]{
@@ -563,31 +563,31 @@ public class Page__BBKF__sid4 extends Page {
         attr[247].setExpr(ValueNothing.valueNothing);
         attr[247].setDecimals(0);
         attr[247].setObserver(attr[291]);
-        attr[249].setExpr(Cache.Definitions.doubleOne);
+        attr[249].setExpr(Cache.ColumnTypes.oneDouble);
         attr[249].setDecimals(4);
             // Same restriction pattern for codeF30: rate 249, numerator 251, denominator 250, flag
             // 252. They feed 260 through 261..265.
             attr[249].setRestriction(new Restriction(
                 new ExprAndBool(
-                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.Definitions.boolTypes),
+                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                     new ExprAnythingIn(new VariableAttr(attr[249]))
                 ), new Expr[]{new ExprIf(
                 new ExprGtDouble(
                     new VariableAttr(attr[249]),
-                    Cache.Definitions.doubleOne
+                    Cache.ColumnTypes.oneDouble
                 ),
                 new ActionList(new Expr[]{
                     new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                            Cache.Definitions.valueLowerV,
-                            Cache.Definitions.highRateMessage,
+                            Cache.ColumnTypes.valueLowerV,
+                            Cache.ColumnTypes.highRateMessage,
                             ValueString.valueString0
-                        }, Cache.Definitions.threeStringTypes)
+                        }, Cache.ColumnTypes.stringTypes3)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
-                    new ActionAssign(attr[249], Cache.Definitions.doubleOne, false)
+                    new ActionAssign(attr[249], Cache.ColumnTypes.oneDouble, false)
                 }),
                 new ActionList(new Expr[]{
                     new ExprLocBind(
@@ -623,19 +623,19 @@ public class Page__BBKF__sid4 extends Page {
                                                                 new ExprAddString(
                                                                     new ExprAddString(
                                                                         Cache.Definitions.wantCalculateWithText,
-                                                                        Cache.Definitions.spaceText
+                                                                        Cache.ColumnTypes.singleSpace
                                                                     ),
                                                                     new ExprInt2String(
                                                                         new VariableLocal(0)
                                                                     )
                                                                 ),
-                                                                Cache.Definitions.slashText
+                                                                Cache.ColumnTypes.slash
                                                             ),
                                                             new ExprInt2String(
                                                                 new VariableLocal(1)
                                                             )
                                                         ),
-                                                        Cache.Definitions.questionMarkText
+                                                        Cache.ColumnTypes.questionMark
                                                     )
                                                 }), false
                                             )
@@ -647,7 +647,7 @@ public class Page__BBKF__sid4 extends Page {
                                         new ActionAssign(attr[251], new VariableLocal(0), false),
                                         new ActionAssign(attr[250], new VariableLocal(1), false)
                                     }),
-                                    new ActionList(Cache.Definitions.emptyExprs)
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)
                                     )
                                 }),
                                 new ActionList(new Expr[]{

@@ -85,7 +85,7 @@ subNode[++k] = new Attr(form, this, "CurrField", 34, Type.typeInt); // NOI18N
 subNode[++k] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), // NOI18N
                         1);
 subNode[++k] = new Attr(form, this, "FieldNotes", 36, // NOI18N
-                        Cache.common.fieldNotesType);
+                        Cache.ColumnTypes.intStringsListType);
 subNode[++k] = new Attr(form, this, "BilAvdragPrivatK\u00f6rning2014", 37, // NOI18N
                         Type.typeCurrency, 185);
 subNode[++k] = new Attr(form, this, "Ers\u00e4ttningTj\u00e4nsteK\u00f6rning2014", 38, // NOI18N
@@ -114,70 +114,70 @@ subNode[++k] = new Group__BBKJI__sid1__ToggleBensinDiesel(form, this,
 subNode[++k] = new Group__BBKJI__sid1__ToggleEgenbil(form, this, "ToggleEgenbil", 58); // NOI18N
 subNode[++k] = new Group__BBKJI__sid1__Utskrift(form, this, "Utskrift", 63); // NOI18N
 subNode[++k] = new Field__StandardDate(form, this,
-                                       Cache.common.codeF1, 64);
+                                       Cache.ColumnTypes.formFieldF1, 64);
 subNode[++k] = new Field__StandardAmount(form, this,
-                                         Cache.common.codeF10, 66);
+                                         Cache.ColumnTypes.formFieldF10, 66);
 subNode[++k] = new Field__StandardString(form, this,
-                                         Cache.common.codeF11,
+                                         Cache.ColumnTypes.formFieldF11,
                                          68);
 subNode[++k] = new Field__StandardString(form, this,
-                                         Cache.common.codeF12,
+                                         Cache.ColumnTypes.formFieldF12,
                                          70);
 subNode[++k] = new Field__StandardBoolean(form, this,
-                                          Cache.common.codeF15,
+                                          Cache.ColumnTypes.formFieldF15,
                                           72);
 subNode[++k] = new Field__StandardBoolean(form, this,
-                                          Cache.common.codeF16,
+                                          Cache.ColumnTypes.formFieldF16,
                                           74);
 subNode[++k] = new Field__StandardShare(form, this,
-                                        Cache.common.codeF19,
+                                        Cache.ColumnTypes.formFieldF19,
                                         76);
 subNode[++k] = new Field__StandardString(form, this,
-                                         Cache.common.codeF2,
+                                         Cache.ColumnTypes.formFieldF2,
                                          78);
 subNode[++k] = new Field__StandardCurrency(form, this,
-                                           Cache.common.codeF20,
+                                           Cache.ColumnTypes.formFieldF20,
                                            80);
 subNode[++k] = new Field__StandardCurrency(form, this,
-                                           Cache.common.codeF21,
+                                           Cache.ColumnTypes.formFieldF21,
                                            82);
 subNode[++k] = new Field__StandardCurrency(form, this,
-                                           Cache.common.codeF22,
+                                           Cache.ColumnTypes.formFieldF22,
                                            84);
 subNode[++k] = new Field__StandardCurrency(form, this,
-                                           Cache.common.codeF23,
+                                           Cache.ColumnTypes.formFieldF23,
                                            86);
 subNode[++k] = new Field__StandardCurrency(form, this,
-                                           Cache.common.codeF24,
+                                           Cache.ColumnTypes.formFieldF24,
                                            88);
 subNode[++k] = new Field__TodayDate(form, this,
-                                    Cache.common.codeF26, 90);
+                                    Cache.ColumnTypes.formFieldF26, 90);
 subNode[++k] = new Field__StandardButton(form, this,
-                                         Cache.common.codeF27,
+                                         Cache.ColumnTypes.formFieldF27,
                                          92);
 subNode[++k] = new Field__StandardButton(form, this,
-                                         Cache.common.codeF28,
+                                         Cache.ColumnTypes.formFieldF28,
                                          94);
 subNode[++k] = new Field__StandardString(form, this,
-                                         Cache.common.codeF3,
+                                         Cache.ColumnTypes.formFieldF3,
                                          96);
 subNode[++k] = new Field__StandardString(form, this,
-                                         Cache.common.codeF4,
+                                         Cache.ColumnTypes.formFieldF4,
                                          98);
 subNode[++k] = new Field__StandardString(form, this,
-                                         Cache.common.codeF5,
+                                         Cache.ColumnTypes.formFieldF5,
                                          100);
 subNode[++k] = new Field__StandardAmount(form, this,
-                                         Cache.common.codeF6,
+                                         Cache.ColumnTypes.formFieldF6,
                                          102);
 subNode[++k] = new Field__VillkoradAmount(form, this,
-                                          Cache.common.codeF7,
+                                          Cache.ColumnTypes.formFieldF7,
                                           104);
 subNode[++k] = new Field__StandardAmount(form, this,
-                                         Cache.common.codeF8,
+                                         Cache.ColumnTypes.formFieldF8,
                                          107);
 subNode[++k] = new Field__StandardAmount(form, this,
-                                         Cache.common.codeF9,
+                                         Cache.ColumnTypes.formFieldF9,
                                          109);
 }
 
@@ -253,16 +253,16 @@ new Restriction(
    new ExprExtFun("DateOk",
     Type.typeBool,
     new Expr[]{new VariableAttr(attr[65])},
-    Cache.common.dateTypes)),
+    Cache.ColumnTypes.dateTypes)),
   new ExprAnythingIn(new VariableAttr(attr[65]))),
  new Expr[]{
   new ExprExtFun("Msg",
    Type.typeBool,
    new Expr[]{
-    Cache.common.valueV,
-    Cache.common.wrongDateMessage,
-    Cache.common.enterValidDateMessage},
-   Cache.common.threeStringTypes),
+    Cache.ColumnTypes.valueCodeV,
+    Cache.ColumnTypes.invalidDateMessage,
+    Cache.ColumnTypes.validDateHint},
+   Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[65], ValueNothing.valueNothing, false)}));
 attr[65].setObserver(
  new AttrRef[]{attr[49], attr[89], attr[85], attr[81], attr[83],
@@ -514,16 +514,16 @@ new Restriction(
    new ExprExtFun("DateOk",
     Type.typeBool,
     new Expr[]{new VariableAttr(attr[91])},
-    Cache.common.dateTypes)),
+    Cache.ColumnTypes.dateTypes)),
   new ExprAnythingIn(new VariableAttr(attr[91]))),
  new Expr[]{
   new ExprExtFun("Msg",
    Type.typeBool,
    new Expr[]{
-    Cache.common.valueV,
-    Cache.common.wrongDateMessage,
-    Cache.common.enterValidDateMessage},
-   Cache.common.threeStringTypes),
+    Cache.ColumnTypes.valueCodeV,
+    Cache.ColumnTypes.invalidDateMessage,
+    Cache.ColumnTypes.validDateHint},
+   Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[91], ValueNothing.valueNothing, false)}));
 
 // --------------------------------------------
@@ -578,9 +578,9 @@ new Restriction(
         new ExprGtInt(new VariableAttr(attr[105]), ValueInt.valueInt0),
         new ExprNot(new ExprAnythingIn(new VariableAttr(attr[103])))),
        Cache.carTax.missingStartHint, Cache.carTax.lowReadingHint)},
-     Cache.common.threeStringTypes),
+     Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[106], ValueInt.New(0), false)}),
-   new ActionList(Cache.common.defaultActions)),
+   new ActionList(Cache.ColumnTypes.emptyExprs)),
   new ExprIf(ValueInt.New(1),
    new ActionList(new Expr[]{
     new ActionAssign(attr[105], new VariableAttr(attr[105]), false)}),
@@ -588,7 +588,7 @@ new Restriction(
     new ExprIf(ValueInt.New(0),
      new ActionList(new Expr[]{
       new ActionAssign(attr[105], ValueInt.New(0), true)}),
-     new ActionList(Cache.common.defaultActions))}))}));
+     new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 attr[105].setObserver(new AttrRef[]{attr[106], attr[108]});
 
 // --------------------------------------------

@@ -75,13 +75,13 @@ public class Page__BBKJ__sid1 extends Page {
               new ExprNot(
                       new ExprExtFun("DateOk", Type.typeBool,
                               new Expr[] { new VariableAttr(attr[99]) },
-                              Cache.Definitions.dateTypes)),
+                              Cache.ColumnTypes.dateTypes)),
               new ExprAnythingIn(new VariableAttr(attr[99]))),
               new Expr[]{new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
             },
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                       new ActionAssign(attr[99], ValueNothing.valueNothing, false)
                      }));
     attr[101].setExpr(ValueNothing.valueNothing);
@@ -91,14 +91,14 @@ public class Page__BBKJ__sid1 extends Page {
             new ExprNot(
                     new ExprExtFun("DateOk", Type.typeBool,
                             new Expr[] { new VariableAttr(attr[101]) },
-                            Cache.Definitions.dateTypes)),
+                            Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[101]))),
             new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
             new				Expr[] {
-              Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
             },
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[101], ValueNothing.valueNothing, false)
                      }));
     attr[103].setExpr(ValueNothing.valueNothing);
@@ -138,8 +138,8 @@ public class Page__BBKJ__sid1 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 33, Type.typeBool); // PageIsFocused
     subNode[4] = new Attr(f, this, "CurrField", 34, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(f, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Attr(f, this, "MinBKJI", 37, Cache.Definitions.instanceNoList);
+    subNode[6] = new Attr(f, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(f, this, "MinBKJI", 37, Cache.ColumnTypes.instanceNoList);
     subNode[8] = new Attr(f, this, "MarkeradBKJInr", 38, Type.typeInstanceNo);
     subNode[9] = new Attr(f, this, "N\u00e4staBKJInr", 39, Type.typeInstanceNo, 1);
     subNode[10] = new Group__BBKJ__sid1__G_aTill_oversikt(f, this, "G\u00e5Till\u00f6versikt", 40);
@@ -148,15 +148,15 @@ public class Page__BBKJ__sid1 extends Page {
     subNode[13] = new Group__BBKJ__sid1__RaderaResa(f, this, "RaderaResa", 52);
     subNode[14] = new Group__BBKJ__sid1__Utskrift(f, this, "Utskrift", 56);
     subNode[15] = new Endless__BBKJ__sid1__Endless1(f, this, "Endless1", 60);
-    subNode[16] = new Field__StandardString(f, this, Cache.Definitions.codeF1, 87);
-    subNode[17] = new Field__StandardButton(f, this, Cache.Definitions.codeF13, 89, 0);
-    subNode[18] = new Field__StandardString(f, this, Cache.Definitions.codeF2, 92);
+    subNode[16] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF1, 87);
+    subNode[17] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF13, 89, 0);
+    subNode[18] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF2, 92);
     subNode[19] = new Field__StandardString(f, this, new String[]{ "F23", "F\u00f6rValVidUtskrift", ""}, 94);
-    subNode[20] = new Field__StandardAmount(f, this, Cache.Definitions.codeF24, 96);
-    subNode[21] = new Field__StandardDate(f, this, Cache.Definitions.codeF25, 98);
-    subNode[22] = new Field__StandardDate(f, this, Cache.Definitions.codeF26, 100);
-    subNode[23] = new Field__StandardString(f, this, Cache.Definitions.codeF3, 102);
-    subNode[24] = new Field__StandardString(f, this, Cache.Definitions.codeF4, 104);
-    subNode[25] = new Field__StandardString(f, this, Cache.Definitions.codeF5, 106);
+    subNode[20] = new Field__StandardAmount(f, this, Cache.ColumnTypes.formFieldF24, 96);
+    subNode[21] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF25, 98);
+    subNode[22] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF26, 100);
+    subNode[23] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF3, 102);
+    subNode[24] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF4, 104);
+    subNode[25] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF5, 106);
   }
 }

@@ -1347,10 +1347,10 @@ public class Page__BBKJ__sid2 extends Page {
                           Type.typeBool,
                           new Expr[]{
                             Cache.ColumnTypes.invalidYearTitle,
-                            Cache.ColumnTypes.wrongYearMessage,
+                            Cache.ColumnTypes.invalidYearMessage,
                             ValueString.valueString0
                           },
-                          Cache.ColumnTypes.threeStringTypes
+                          Cache.ColumnTypes.stringTypes3
                         ),
                         new ActionAssign(
                         attr[180],
@@ -1963,7 +1963,7 @@ public class Page__BBKJ__sid2 extends Page {
             subNode[5]=new Attr(form,this,"nr",114,TypeUserDef.tPAGENO(),2);
 
             // attr[115] starts as an empty ExprList.
-            subNode[6]=new Attr(form,this,"FieldNotes",115,Cache.ColumnTypes.fieldNotesType);
+            subNode[6]=new Attr(form,this,"FieldNotes",115,Cache.ColumnTypes.intStringsListType);
 
             // Groups start at 116, 119, 122, 125 and 128, three numbers apart. The fields then
             // continue from 131.
@@ -1984,86 +1984,86 @@ public class Page__BBKJ__sid2 extends Page {
 
             // From here the start numbers climb by 2 per field. Array order follows those numbers,
             // not the order of the field codes.
-            subNode[12]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF1,131);
+            subNode[12]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF1,131);
 
-            subNode[13]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF10,133);
+            subNode[13]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF10,133);
 
-            subNode[14]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF11,135);
+            subNode[14]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF11,135);
 
-            subNode[15]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF12,137);
+            subNode[15]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF12,137);
 
-            subNode[16]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF13,139);
+            subNode[16]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF13,139);
 
-            subNode[17]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF14,141);
+            subNode[17]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF14,141);
 
-            subNode[18]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF15,143);
+            subNode[18]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF15,143);
 
-            subNode[19]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF16,145);
+            subNode[19]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF16,145);
 
-            subNode[20]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF17,147);
+            subNode[20]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF17,147);
 
-            subNode[21]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF18,149);
+            subNode[21]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF18,149);
 
-            subNode[22]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF19,151);
+            subNode[22]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF19,151);
 
-            subNode[23]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF2,153);
+            subNode[23]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF2,153);
 
-            subNode[24]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF20,155);
+            subNode[24]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF20,155);
 
-            subNode[25]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF21,157);
+            subNode[25]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF21,157);
 
-            subNode[26]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF22,159);
+            subNode[26]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF22,159);
 
-            subNode[27]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF23,161);
+            subNode[27]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF23,161);
 
-            subNode[28]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF24,163);
+            subNode[28]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF24,163);
 
-            subNode[29]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF25,165);
+            subNode[29]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF25,165);
 
-            subNode[30]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF26,167);
+            subNode[30]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF26,167);
 
-            subNode[31]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF27,169);
+            subNode[31]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF27,169);
 
-            subNode[32]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF28,171);
+            subNode[32]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF28,171);
 
-            subNode[33]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF29,173);
+            subNode[33]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF29,173);
 
-            subNode[34]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF3,175);
+            subNode[34]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF3,175);
 
-            subNode[35]=new Field__StandardButton(form,this,Cache.ColumnTypes.codeF33,177);
+            subNode[35]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF33,177);
 
             // This field starts at 179, and the next one starts at 182. attr[180] is the year
             // whose restrictions are set in buildRef, and attr[181] is set to 1 there.
-            subNode[36]=new Field___ArsAmount(form,this,Cache.ColumnTypes.codeF35,179,'a');
+            subNode[36]=new Field___ArsAmount(form,this,Cache.ColumnTypes.formFieldF35,179,'a');
 
-            subNode[37]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF36,182);
+            subNode[37]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF36,182);
 
-            subNode[38]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF37,184);
+            subNode[38]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF37,184);
 
-            subNode[39]=new Field__StandardButton(form,this,Cache.ColumnTypes.codeF38,186);
+            subNode[39]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF38,186);
 
             // The radio field starts at 188, with its chosen string in attr[189]; the next field
             // starts at 191. buildRef compares that string against manad310Option and
             // manad294Option.
             subNode[40]=new Field__RadioString(form,this,new String[]{"F39","MellanAlla",""},188,'a');
 
-            subNode[41]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF4,191);
+            subNode[41]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF4,191);
 
-            subNode[42]=new Field__StandardButton(form,this,Cache.ColumnTypes.codeF40,193);
+            subNode[42]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF40,193);
 
-            subNode[43]=new Field__StandardButton(form,this,Cache.ColumnTypes.codeF41,195);
+            subNode[43]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF41,195);
 
-            subNode[44]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF5,197);
+            subNode[44]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF5,197);
 
-            subNode[45]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF6,199);
+            subNode[45]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF6,199);
 
-            subNode[46]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF7,201);
+            subNode[46]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF7,201);
 
-            subNode[47]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF8,203);
+            subNode[47]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF8,203);
 
             // The last field starts at 205, which leaves attr[206], month 6 of the first set, as
             // the final number. It matches lastAttrNo.
-            subNode[48]=new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF9,205);
+            subNode[48]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF9,205);
 
 
       }

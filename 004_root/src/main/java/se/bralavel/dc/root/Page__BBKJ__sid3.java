@@ -78,7 +78,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[216].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -88,7 +88,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -108,7 +108,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt1,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -121,7 +121,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[218].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -131,7 +131,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -151,7 +151,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt10,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -161,22 +161,22 @@ public class Page__BBKJ__sid3 extends Page
 		attr[220].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
 				new Expr[] {
-					Cache.Definitions.intEleven,
+					Cache.ColumnTypes.intEleven,
 					new VariableAttr(attr[361])}),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
 					new Expr[] {
-						Cache.Definitions.intEleven,
+						Cache.ColumnTypes.intEleven,
 						new VariableAttr(attr[66]),
 						new VariableAttr(attr[78])}),
 				new ExprIf(
@@ -186,12 +186,12 @@ public class Page__BBKJ__sid3 extends Page
 						new Expr[] {
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intEleven,
+								Cache.ColumnTypes.intEleven,
 								ValueInt.valueInt1),
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intEleven,
-								Cache.constants2.int30),
+								Cache.ColumnTypes.intEleven,
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -201,22 +201,22 @@ public class Page__BBKJ__sid3 extends Page
 		attr[222].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
 				new Expr[] {
-					Cache.Definitions.intTwelve,
+					Cache.ColumnTypes.intTwelve,
 					new VariableAttr(attr[361])}),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
 					new Expr[] {
-						Cache.Definitions.intTwelve,
+						Cache.ColumnTypes.intTwelve,
 						new VariableAttr(attr[66]),
 						new VariableAttr(attr[78])}),
 				new ExprIf(
@@ -226,12 +226,12 @@ public class Page__BBKJ__sid3 extends Page
 						new Expr[] {
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intTwelve,
+								Cache.ColumnTypes.intTwelve,
 								ValueInt.valueInt1),
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intTwelve,
-								Cache.constants2.int31),
+								Cache.ColumnTypes.intTwelve,
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -273,7 +273,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[226].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -283,7 +283,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -303,7 +303,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt1,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -313,7 +313,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[228].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -323,7 +323,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -343,7 +343,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt2,
-								Cache.constants2.code28),
+								Cache.Constants2.code28),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -353,7 +353,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[230].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -363,7 +363,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -383,7 +383,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt3,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -393,7 +393,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[232].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -403,7 +403,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -423,7 +423,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt4,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -433,7 +433,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[234].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -443,7 +443,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -463,7 +463,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt5,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -473,7 +473,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[236].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -483,7 +483,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -503,7 +503,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt6,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -514,7 +514,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[238].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -524,7 +524,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -544,7 +544,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt2,
-								Cache.constants2.code28),
+								Cache.Constants2.code28),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -554,7 +554,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[240].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -564,7 +564,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -584,7 +584,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt7,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -594,7 +594,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[242].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -604,7 +604,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -624,7 +624,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt8,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -634,7 +634,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[244].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -644,7 +644,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -664,7 +664,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt9,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -674,7 +674,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[246].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -684,7 +684,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -704,7 +704,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt10,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -714,22 +714,22 @@ public class Page__BBKJ__sid3 extends Page
 		attr[248].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
 				new Expr[] {
-					Cache.Definitions.intEleven,
+					Cache.ColumnTypes.intEleven,
 					new VariableAttr(attr[362])}),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
 					new Expr[] {
-						Cache.Definitions.intEleven,
+						Cache.ColumnTypes.intEleven,
 						new VariableAttr(attr[66]),
 						new VariableAttr(attr[80])}),
 				new ExprIf(
@@ -739,12 +739,12 @@ public class Page__BBKJ__sid3 extends Page
 						new Expr[] {
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intEleven,
+								Cache.ColumnTypes.intEleven,
 								ValueInt.valueInt1),
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intEleven,
-								Cache.constants2.int30),
+								Cache.ColumnTypes.intEleven,
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -754,22 +754,22 @@ public class Page__BBKJ__sid3 extends Page
 		attr[250].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
 				new Expr[] {
-					Cache.Definitions.intTwelve,
+					Cache.ColumnTypes.intTwelve,
 					new VariableAttr(attr[362])}),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
 					new Expr[] {
-						Cache.Definitions.intTwelve,
+						Cache.ColumnTypes.intTwelve,
 						new VariableAttr(attr[66]),
 						new VariableAttr(attr[80])}),
 				new ExprIf(
@@ -779,12 +779,12 @@ public class Page__BBKJ__sid3 extends Page
 						new Expr[] {
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intTwelve,
+								Cache.ColumnTypes.intTwelve,
 								ValueInt.valueInt1),
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intTwelve,
-								Cache.constants2.int31),
+								Cache.ColumnTypes.intTwelve,
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[80])}),
 					ValueNothing.valueNothing))));
@@ -822,7 +822,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[254].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -832,7 +832,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -852,7 +852,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt1,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -862,7 +862,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[256].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -872,7 +872,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -892,7 +892,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt2,
-								Cache.constants2.code28),
+								Cache.Constants2.code28),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -902,7 +902,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[258].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -912,7 +912,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -932,7 +932,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt3,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -942,7 +942,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[260].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -952,7 +952,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -972,7 +972,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt3,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -982,7 +982,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[262].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -992,7 +992,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1012,7 +1012,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt4,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -1022,7 +1022,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[264].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1032,7 +1032,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1052,7 +1052,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt5,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -1062,7 +1062,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[266].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1072,7 +1072,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1092,7 +1092,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt6,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -1102,7 +1102,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[268].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1112,7 +1112,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1132,7 +1132,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt7,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -1142,7 +1142,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[270].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1152,7 +1152,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1172,7 +1172,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt8,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -1182,7 +1182,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[272].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1192,7 +1192,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1212,7 +1212,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt9,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -1222,7 +1222,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[274].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1232,7 +1232,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1252,7 +1252,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt10,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -1262,22 +1262,22 @@ public class Page__BBKJ__sid3 extends Page
 		attr[276].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
 				new Expr[] {
-					Cache.Definitions.intEleven,
+					Cache.ColumnTypes.intEleven,
 					new VariableAttr(attr[363])}),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
 					new Expr[] {
-						Cache.Definitions.intEleven,
+						Cache.ColumnTypes.intEleven,
 						new VariableAttr(attr[66]),
 						new VariableAttr(attr[82])}),
 				new ExprIf(
@@ -1287,12 +1287,12 @@ public class Page__BBKJ__sid3 extends Page
 						new Expr[] {
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intEleven,
+								Cache.ColumnTypes.intEleven,
 								ValueInt.valueInt1),
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intEleven,
-								Cache.constants2.int30),
+								Cache.ColumnTypes.intEleven,
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -1302,22 +1302,22 @@ public class Page__BBKJ__sid3 extends Page
 		attr[278].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
 				new Expr[] {
-					Cache.Definitions.intTwelve,
+					Cache.ColumnTypes.intTwelve,
 					new VariableAttr(attr[363])}),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
 					new Expr[] {
-						Cache.Definitions.intTwelve,
+						Cache.ColumnTypes.intTwelve,
 						new VariableAttr(attr[66]),
 						new VariableAttr(attr[82])}),
 				new ExprIf(
@@ -1327,12 +1327,12 @@ public class Page__BBKJ__sid3 extends Page
 						new Expr[] {
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intTwelve,
+								Cache.ColumnTypes.intTwelve,
 								ValueInt.valueInt1),
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intTwelve,
-								Cache.constants2.int31),
+								Cache.ColumnTypes.intTwelve,
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[82])}),
 					ValueNothing.valueNothing))));
@@ -1368,7 +1368,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[282].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1378,7 +1378,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1398,7 +1398,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt4,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -1409,7 +1409,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[284].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1419,7 +1419,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1439,7 +1439,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt1,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1449,7 +1449,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[286].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1459,7 +1459,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1479,7 +1479,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt2,
-								Cache.constants2.code28),
+								Cache.Constants2.code28),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1489,7 +1489,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[288].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1499,7 +1499,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1519,7 +1519,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt3,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1529,7 +1529,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[290].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1539,7 +1539,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1559,7 +1559,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt4,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1569,7 +1569,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[292].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1579,7 +1579,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1599,7 +1599,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt5,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1609,7 +1609,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[294].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1619,7 +1619,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1639,7 +1639,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt6,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1649,7 +1649,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[296].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1659,7 +1659,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1679,7 +1679,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt7,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1689,7 +1689,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[298].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1699,7 +1699,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1719,7 +1719,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt8,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1729,7 +1729,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[300].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1739,7 +1739,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1759,7 +1759,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt9,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1769,7 +1769,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[302].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1779,7 +1779,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1799,7 +1799,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt10,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1809,7 +1809,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[304].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -1819,7 +1819,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -1839,7 +1839,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt5,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -1866,22 +1866,22 @@ public class Page__BBKJ__sid3 extends Page
 		attr[306].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
 				new Expr[] {
-					Cache.Definitions.intEleven,
+					Cache.ColumnTypes.intEleven,
 					new VariableAttr(attr[364])}),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
 					new Expr[] {
-						Cache.Definitions.intEleven,
+						Cache.ColumnTypes.intEleven,
 						new VariableAttr(attr[66]),
 						new VariableAttr(attr[84])}),
 				new ExprIf(
@@ -1891,12 +1891,12 @@ public class Page__BBKJ__sid3 extends Page
 						new Expr[] {
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intEleven,
+								Cache.ColumnTypes.intEleven,
 								ValueInt.valueInt1),
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intEleven,
-								Cache.constants2.int30),
+								Cache.ColumnTypes.intEleven,
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1906,22 +1906,22 @@ public class Page__BBKJ__sid3 extends Page
 		attr[308].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
 				new Expr[] {
-					Cache.Definitions.intTwelve,
+					Cache.ColumnTypes.intTwelve,
 					new VariableAttr(attr[364])}),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
 					new Expr[] {
-						Cache.Definitions.intTwelve,
+						Cache.ColumnTypes.intTwelve,
 						new VariableAttr(attr[66]),
 						new VariableAttr(attr[84])}),
 				new ExprIf(
@@ -1931,12 +1931,12 @@ public class Page__BBKJ__sid3 extends Page
 						new Expr[] {
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intTwelve,
+								Cache.ColumnTypes.intTwelve,
 								ValueInt.valueInt1),
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
-								Cache.Definitions.intTwelve,
-								Cache.constants2.int31),
+								Cache.ColumnTypes.intTwelve,
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[84])}),
 					ValueNothing.valueNothing))));
@@ -1990,7 +1990,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[318].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -2000,7 +2000,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -2020,7 +2020,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt6,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -2030,7 +2030,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[320].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -2040,7 +2040,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -2060,7 +2060,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt7,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -2070,7 +2070,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[322].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -2080,7 +2080,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -2100,7 +2100,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt8,
-								Cache.constants2.int31),
+								Cache.Constants2.int31),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -2111,7 +2111,7 @@ public class Page__BBKJ__sid3 extends Page
 		attr[324].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
-					new VariableAttr(attr[189]), Cache.depreciationMessages.betweenLabel),
+					new VariableAttr(attr[189]), Cache.DepreciationMessages.betweenLabel),
 				new VariableAttr(attr[210])),
 			new ExprFun(
 				FunUserDef.AssocieraManad_290,
@@ -2121,7 +2121,7 @@ public class Page__BBKJ__sid3 extends Page
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
-						new VariableAttr(attr[189]), Cache.depreciationMessages.allLabel),
+						new VariableAttr(attr[189]), Cache.DepreciationMessages.allLabel),
 					new VariableAttr(attr[210])),
 				new ExprFun(
 					FunUserDef.AssocieraManad_296,
@@ -2141,7 +2141,7 @@ public class Page__BBKJ__sid3 extends Page
 							new ExprTriNewDate(
 								new VariableAttr(attr[180]),
 								ValueInt.valueInt9,
-								Cache.constants2.int30),
+								Cache.Constants2.int30),
 							new VariableAttr(attr[66]),
 							new VariableAttr(attr[78])}),
 					ValueNothing.valueNothing))));
@@ -2191,7 +2191,7 @@ public class Page__BBKJ__sid3 extends Page
 		subNode[3]= new Attr( form, this, "PageIsFocused", 211 , Type.typeBool);
 		subNode[4]= new Attr( form, this, "CurrField", 212 , Type.typeInt);
 		subNode[5]= new Attr( form, this, "nr", 213 , se.bralavel.dc.root.TypeUserDef.tPAGENO(), 3);
-		subNode[6]= new Attr( form, this, "FieldNotes", 214 , Cache.Definitions.intStringStringStringTupleList);
+		subNode[6]= new Attr( form, this, "FieldNotes", 214 , Cache.ColumnTypes.intStringsListType);
 		// Slots 7 to 54 and 58 to 61 hold the 52 currency fields. That count matches the 48 month
 		// values plus 4 totals set in buildRef, each numbered one above its field.
 		subNode[7]= new se.bralavel.dc.root.Field__StandardCurrency( form, this, Cache.Definitions.codeF1, 215 );

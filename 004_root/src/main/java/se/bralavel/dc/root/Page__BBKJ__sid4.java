@@ -63,15 +63,15 @@ final se.bralavel.dc.base.Section[] n = formRoot.node;
     subNode[4] = new Attr(f,this,"CurrField",319,se.bralavel.dc.base.Type.typeInt);
     // The trailing 4 matches the value buildRef binds to 320.
     subNode[5] = new Attr(f,this,"nr",320,se.bralavel.dc.root.TypeUserDef.tPAGENO(),4);
-    subNode[6] = new Attr(f,this,"FieldNotes",321,Cache.definitions.intStringsListType);
-    subNode[7] = new Field__StandardBoolean(f,this,Cache.definitions.formFieldF1,322);
-    subNode[8] = new Field__StandardBoolean(f,this,Cache.definitions.formFieldF2,324);
-    subNode[9] = new Field__StandardBoolean(f,this,Cache.definitions.formFieldF3,326);
-    subNode[10] = new Field__StandardBoolean(f,this,Cache.definitions.formFieldF4,328);
-    subNode[11] = new Field__StandardString(f,this,Cache.definitions.formFieldF5,330);
-    subNode[12] = new Field__StandardButton(f,this,Cache.definitions.formFieldF6,332);
-    subNode[13] = new Field__StandardButton(f,this,Cache.definitions.formFieldF7,334);
-    subNode[14] = new Field__StandardButton(f,this,Cache.definitions.formFieldF8,336);
-    subNode[15] = new Field__StandardButton(f,this,Cache.definitions.formFieldF9,338);
+    subNode[6] = new Attr(f,this,"FieldNotes",321,Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardBoolean(f,this,Cache.ColumnTypes.formFieldF1,322);
+    subNode[8] = new Field__StandardBoolean(f,this,Cache.ColumnTypes.formFieldF2,324);
+    subNode[9] = new Field__StandardBoolean(f,this,Cache.ColumnTypes.formFieldF3,326);
+    subNode[10] = new Field__StandardBoolean(f,this,Cache.ColumnTypes.formFieldF4,328);
+    subNode[11] = new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF5,330);
+    subNode[12] = new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF6,332);
+    subNode[13] = new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF7,334);
+    subNode[14] = new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF8,336);
+    subNode[15] = new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF9,338);
   }
 }

@@ -68,13 +68,13 @@ public class Page__BBKJ__sid5 extends Page {
               new ExprNot(
                       new ExprExtFun("DateOk", Type.typeBool,
                               new Expr[] { new VariableAttr(attr[366]) },
-                              Cache.Definitions.dateTypes)),
+                              Cache.ColumnTypes.dateTypes)),
               new ExprAnythingIn(new VariableAttr(attr[366]))),
               new Expr[]{new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
             },
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                       new ActionAssign(attr[366], ValueNothing.valueNothing, false)
                      }));
     // Every list in 359-364 reads this date, so all six are listed here. A new list that reads the
@@ -88,13 +88,13 @@ public class Page__BBKJ__sid5 extends Page {
               new ExprNot(
                       new ExprExtFun("DateOk", Type.typeBool,
                               new Expr[] { new VariableAttr(attr[368]) },
-                              Cache.Definitions.dateTypes)),
+                              Cache.ColumnTypes.dateTypes)),
               new ExprAnythingIn(new VariableAttr(attr[368]))),
               new Expr[]{new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {
-              Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
             },
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                       new ActionAssign(attr[368], ValueNothing.valueNothing, false)
                      }));
     attr[368].setObserver(new AttrRef[] { attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], });
@@ -133,16 +133,16 @@ public class Page__BBKJ__sid5 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 355, Type.typeBool); // PageIsFocused
     subNode[4] = new Attr(f, this, "CurrField", 356, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 357, TypeUserDef.tPAGENO(), 5); // nr=5
-    subNode[6] = new Attr(f, this, "FieldNotes", 358, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Attr(f, this, "ListaMellanDatumTj\u00e4nst", 359, Cache.depreciationMessages.dateAmountListType);
-    subNode[8] = new Attr(f, this, "ListaMellanDatumPrivat", 360, Cache.depreciationMessages.dateAmountListType);
-    subNode[9] = new Attr(f, this, "EgenSkattefri", 361, Cache.depreciationMessages.dateCurrencyListType);
-    subNode[10] = new Attr(f, this, "EgenSkattepliktig", 362, Cache.depreciationMessages.dateCurrencyListType);
-    subNode[11] = new Attr(f, this, "Tj\u00e4nstF\u00f6rm\u00e5n", 363, Cache.depreciationMessages.dateCurrencyListType);
-    subNode[12] = new Attr(f, this, "Tj\u00e4nstAvdrag", 364, Cache.depreciationMessages.dateCurrencyListType);
-    subNode[13] = new Field__StandardDate(f, this, Cache.Definitions.codeF1, 365);
-    subNode[14] = new Field__StandardDate(f, this, Cache.Definitions.codeF2, 367);
-    subNode[15] = new Field__StandardButton(f, this, Cache.Definitions.codeF5, 369);
-    subNode[16] = new Field__StandardButton(f, this, Cache.Definitions.codeF6, 371);
+    subNode[6] = new Attr(f, this, "FieldNotes", 358, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(f, this, "ListaMellanDatumTj\u00e4nst", 359, Cache.DepreciationMessages.dateAmountListType);
+    subNode[8] = new Attr(f, this, "ListaMellanDatumPrivat", 360, Cache.DepreciationMessages.dateAmountListType);
+    subNode[9] = new Attr(f, this, "EgenSkattefri", 361, Cache.DepreciationMessages.dateCurrencyListType);
+    subNode[10] = new Attr(f, this, "EgenSkattepliktig", 362, Cache.DepreciationMessages.dateCurrencyListType);
+    subNode[11] = new Attr(f, this, "Tj\u00e4nstF\u00f6rm\u00e5n", 363, Cache.DepreciationMessages.dateCurrencyListType);
+    subNode[12] = new Attr(f, this, "Tj\u00e4nstAvdrag", 364, Cache.DepreciationMessages.dateCurrencyListType);
+    subNode[13] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF1, 365);
+    subNode[14] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF2, 367);
+    subNode[15] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF5, 369);
+    subNode[16] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF6, 371);
   }
 }

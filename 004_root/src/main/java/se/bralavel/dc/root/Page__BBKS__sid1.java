@@ -82,7 +82,7 @@ public class Page__BBKS__sid1 extends Page {
 				attr[39], attr[38], attr[37]
 		});
 		attr[44].setExpr(new ExprTuple(new Expr[] {
-				Cache.Definitions.rate30Percent, ValueNothing.valueNothing, ValueNothing.valueNothing
+				Cache.EventCodes.rate30Percent, ValueNothing.valueNothing, ValueNothing.valueNothing
 		}));
 		// attr[41] and attr[42] derive from this tuple, so they must observe it to recompute.
 		attr[44].setObserver(new AttrRef[] {
@@ -97,24 +97,24 @@ public class Page__BBKS__sid1 extends Page {
 		// ExprIf tests the constant 1.
 		attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 				new VariableAttr(attr[67])
-		}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[67]))), new Expr[] {
+		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[67]))), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-				}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[67], ValueNothing.valueNothing, false)
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+				}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[67], ValueNothing.valueNothing, false)
 		}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 				new VariableAttr(attr[67])
-		}, Cache.Definitions.dateTypes), new ExprAnythingIn(new VariableAttr(attr[67]))), new ExprAndBool(new ExprNeqInt(new ExprYear(new VariableAttr(attr[67])), Cache.EventTexts.year2013), new ExprNeqInt(new ExprYear(new VariableAttr(
-				attr[67])), Cache.Definitions.year2014))), new Expr[] {
+		}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[67]))), new ExprAndBool(new ExprNeqInt(new ExprYear(new VariableAttr(attr[67])), Cache.EventTexts.year2013), new ExprNeqInt(new ExprYear(new VariableAttr(
+				attr[67])), Cache.ColumnTypes.year2014))), new Expr[] {
 				new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[68])), ValueInt.New(1)), new ActionList(new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.Definitions.valueV, Cache.DepreciationMessages.calculationYear2014Note, ValueString.valueString0
-						}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[68], ValueInt.New(0), false)
-				}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+								Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.calculationYear2014Note, ValueString.valueString0
+						}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[68], ValueInt.New(0), false)
+				}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 						new ActionAssign(attr[67], ValueNothing.valueNothing, false)
 				}), new ActionList(new Expr[] {
 						new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 								new ActionAssign(attr[67], ValueInt.New(0), true)
-						}), new ActionList(Cache.Definitions.emptyExprs))
+						}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
 		}));
 		// attr[68] observes attr[67], so its restriction is checked again whenever the date
@@ -126,7 +126,7 @@ public class Page__BBKS__sid1 extends Page {
 		// This resets attr[68] to 0 when attr[67] is empty or its year equals year2013 or
 		// year2014. attr[68] starts at 1, and the restriction on attr[67] also sets it to 0.
 		attr[68].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[67]))), new ExprNot(new ExprAndBool(new ExprNeqInt(new ExprYear(new VariableAttr(attr[67])), Cache.EventTexts.year2013),
-				new ExprNeqInt(new ExprYear(new VariableAttr(attr[67])), Cache.Definitions.year2014)))), new Expr[] {
+				new ExprNeqInt(new ExprYear(new VariableAttr(attr[67])), Cache.ColumnTypes.year2014)))), new Expr[] {
 				new ActionAssign(attr[68], ValueInt.New(0), true)
 		}));
 		attr[70].setExpr(ValueNothing.valueNothing);
@@ -189,17 +189,17 @@ public class Page__BBKS__sid1 extends Page {
 		// third checks the range: 20..99 gets intYear1900 added and 0..19 gets valueInt2000 added,
 		// so 85 becomes 85 + intYear1900 and 7 becomes 7 + valueInt2000.
 		attr[115].setRestriction(new Restriction[] {
-				new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[115]), Cache.Definitions.intTwenty), new ExprLeInt(new VariableAttr(attr[115]),
-						Cache.Definitions.intNinetyNine))), new Expr[] {
-						new ActionAssign(attr[115], new ExprAddInt(new VariableAttr(attr[115]), Cache.Definitions.intYear1900), false)
+				new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[115]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[115]),
+						Cache.ColumnTypes.intNinetyNine))), new Expr[] {
+						new ActionAssign(attr[115], new ExprAddInt(new VariableAttr(attr[115]), Cache.ColumnTypes.intNineteenHundred), false)
 				}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[115]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[115]),
-						Cache.Definitions.intTwenty))), new Expr[] {
+						Cache.ColumnTypes.intTwenty))), new Expr[] {
 						new ActionAssign(attr[115], new ExprAddInt(new VariableAttr(attr[115]), ValueInt.valueInt2000), false)
-				}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[115]), Cache.Definitions.intYear1900), new ExprGtInt(
-						new VariableAttr(attr[115]), Cache.Definitions.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[115]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[115]), Cache.Definitions.intYear2020)), new Expr[] {
+				}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[115]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(
+						new VariableAttr(attr[115]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[115]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[115]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0
-						}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[115], ValueNothing.valueNothing, false)
+								Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0
+						}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[115], ValueNothing.valueNothing, false)
 				})
 		});
 		attr[115].setObserver(new AttrRef[] {
@@ -246,7 +246,7 @@ public class Page__BBKS__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 34, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "Kommun", 37, Type.typeString);
 		subNode[8] = new Attr(form, this, "F\u00F6rsamling", 38, Type.typeString);
 		subNode[9] = new Attr(form, this, "L\u00E4nsKommF\u00F6rskod", 39, Type.typeString);
@@ -258,19 +258,19 @@ public class Page__BBKS__sid1 extends Page {
 		subNode[15] = new Group__BBKS__sid1__Kommunalskatt(form, this, "Kommunalskatt", 45);
 		subNode[16] = new Group__BBKS__sid1__ToggleBoendekostnad(form, this, "ToggleBoendekostnad", 52);
 		subNode[17] = new Group__BBKS__sid1__ToggleFastighet(form, this, "ToggleFastighet", 57);
-		subNode[18] = new Field__StandardString(form, this, Cache.Definitions.codeF10, 64);
-		subNode[19] = new Field__VillkoradDate(form, this, Cache.Definitions.codeF11, 66);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 69);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 71);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 73);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 75);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 77);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 79, 0);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 82);
-		subNode[27] = new Field__StandardString(form, this, Cache.Definitions.codeF20, 84);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 86);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 88);
-		subNode[30] = new Field__StandardButton(form, this, Cache.Definitions.codeF25, 90);
+		subNode[18] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 64);
+		subNode[19] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF11, 66);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 69);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 71);
+		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 73);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 75);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 77);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 79, 0);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 82);
+		subNode[27] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF20, 84);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 86);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 88);
+		subNode[30] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 90);
 		subNode[31] = new Field__StandardCurrency(form, this, new String[] {
 				"F26", "AnnanInkomstAvTj\u00E4nst1", ""
 		}, 92);
@@ -295,12 +295,12 @@ public class Page__BBKS__sid1 extends Page {
 		subNode[38] = new Field__StandardCurrency(form, this, new String[] {
 				"F33", "Passiv2", ""
 		}, 106);
-		subNode[39] = new Field__StandardButton(form, this, Cache.Definitions.codeF34, 108);
-		subNode[40] = new Field__StandardButton(form, this, Cache.Definitions.codeF36, 110);
-		subNode[41] = new Field__StandardButton(form, this, Cache.Definitions.codeF37, 112);
-		subNode[42] = new Field___ArsAmount(form, this, Cache.Definitions.codeF4, 114, true);
-		subNode[43] = new Field__StandardString(form, this, Cache.Definitions.codeF5, 118);
-		subNode[44] = new Field__StandardString(form, this, Cache.Definitions.codeF6, 120);
-		subNode[45] = new Field__StandardString(form, this, Cache.Definitions.codeF7, 122);
+		subNode[39] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF34, 108);
+		subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF36, 110);
+		subNode[41] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF37, 112);
+		subNode[42] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF4, 114, true);
+		subNode[43] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 118);
+		subNode[44] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 120);
+		subNode[45] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 122);
 	}
 }

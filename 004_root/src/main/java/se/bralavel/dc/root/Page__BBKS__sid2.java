@@ -193,15 +193,15 @@ extends Page
         // accepted.
         attr[198].setRestriction(new Restriction(new ExprAndBool(
             new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[198])))
-            , new ExprGtDouble(new VariableAttr(attr[198]), Cache.Definitions.doubleOne))
+            , new ExprGtDouble(new VariableAttr(attr[198]), Cache.ColumnTypes.oneDouble))
             , new Expr[]{
         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-            Cache.Definitions.valueLowerV
-            , Cache.Definitions.highRateMessage
+            Cache.ColumnTypes.valueLowerV
+            , Cache.ColumnTypes.highRateMessage
             , ValueString.valueString0
         }
-, Cache.Definitions.threeStringTypes)
-        , new ActionAssign(attr[198], Cache.Definitions.doubleOne, false)
+, Cache.ColumnTypes.stringTypes3)
+        , new ActionAssign(attr[198], Cache.ColumnTypes.oneDouble, false)
     }
 ));
         attr[198].setObserver(new AttrRef[]{
@@ -213,15 +213,15 @@ extends Page
         // Same cap as attr 198, applied to the second owner's rate taken from attr 135.
         attr[200].setRestriction(new Restriction(new ExprAndBool(
             new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[200])))
-            , new ExprGtDouble(new VariableAttr(attr[200]), Cache.Definitions.doubleOne))
+            , new ExprGtDouble(new VariableAttr(attr[200]), Cache.ColumnTypes.oneDouble))
             , new Expr[]{
         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-            Cache.Definitions.valueLowerV
-            , Cache.Definitions.highRateMessage
+            Cache.ColumnTypes.valueLowerV
+            , Cache.ColumnTypes.highRateMessage
             , ValueString.valueString0
         }
-, Cache.Definitions.threeStringTypes)
-        , new ActionAssign(attr[200], Cache.Definitions.doubleOne, false)
+, Cache.ColumnTypes.stringTypes3)
+        , new ActionAssign(attr[200], Cache.ColumnTypes.oneDouble, false)
     }
 ));
         attr[200].setObserver(new AttrRef[]{
@@ -246,7 +246,7 @@ extends Page
         attr[206].setRestriction(new Restriction(new VariableAttr(attr[206])
             , new Expr[]{
         new ActionSend(sn[205], "Set", new Expr[]{
-            Cache.Definitions.intSixteen
+            Cache.ColumnTypes.intSixteen
         }
 )
     }
@@ -257,7 +257,7 @@ extends Page
         attr[208].setRestriction(new Restriction(new VariableAttr(attr[208])
             , new Expr[]{
         new ActionSend(sn[207], "Set", new Expr[]{
-            Cache.Definitions.intSixteen
+            Cache.ColumnTypes.intSixteen
         }
 )
     }
@@ -272,17 +272,17 @@ extends Page
             , new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
             new VariableAttr(attr[212])
         }
-, Cache.Definitions.ssnTypes)))
+, Cache.ColumnTypes.ssnTypes)))
             , new Expr[]{
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                Cache.Definitions.valueV
-                , Cache.Definitions.invalidSsnMessage
-                , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+                , Cache.ColumnTypes.invalidSsnMessage
+                , Cache.ColumnTypes.ssnCheckDigitMessage
             }
-, Cache.Definitions.threeStringTypes)
+, Cache.ColumnTypes.stringTypes3)
         }
-), new ActionList(Cache.Definitions.emptyExprs))
+), new ActionList(Cache.ColumnTypes.emptyExprs))
     }
 ));
         attr[212].setObserver(new AttrRef[]{
@@ -296,17 +296,17 @@ extends Page
             , new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
             new VariableAttr(attr[214])
         }
-, Cache.Definitions.ssnTypes)))
+, Cache.ColumnTypes.ssnTypes)))
             , new Expr[]{
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                Cache.Definitions.valueV
-                , Cache.Definitions.invalidSsnMessage
-                , Cache.Definitions.ssnCheckDigitMessage
+                Cache.ColumnTypes.valueCodeV
+                , Cache.ColumnTypes.invalidSsnMessage
+                , Cache.ColumnTypes.ssnCheckDigitMessage
             }
-, Cache.Definitions.threeStringTypes)
+, Cache.ColumnTypes.stringTypes3)
         }
-), new ActionList(Cache.Definitions.emptyExprs))
+), new ActionList(Cache.ColumnTypes.emptyExprs))
     }
 ));
         attr[214].setObserver(new AttrRef[]{
@@ -381,7 +381,7 @@ this.subNode[ 2] = new Attr(f, this, "PageIsVisible", 127, Type.typeBool);
 this.subNode[ 3] = new Attr(f, this, "PageIsFocused", 128, Type.typeBool);
 this.subNode[ 4] = new Attr(f, this, "CurrField", 129, Type.typeInt);
 this.subNode[ 5] = new Attr(f, this, "nr", 130, TypeUserDef.tPAGENO(), 2);
-this.subNode[ 6] = new Attr(f, this, "FieldNotes", 131, Cache.Definitions.intStringStringStringTupleList);
+this.subNode[ 6] = new Attr(f, this, "FieldNotes", 131, Cache.ColumnTypes.intStringsListType);
 this.subNode[ 7] = new Attr(f, this, "Underlag_pensionsavgift_äg1", 132, Type.typeCurrency);
 this.subNode[ 8] = new Attr(f, this, "Underlag_pensionsavgift_äg2", 133, Type.typeCurrency);
 this.subNode[ 9] = new Attr(f, this, "ÄgareEttSkatt", 134, Type.typePercent);
@@ -389,45 +389,45 @@ this.subNode[10] = new Attr(f, this, "ÄgareTvåSkatt", 135, Type.typePercent);
 this.subNode[11] = new Group__BBKS__sid2__RadioProcent(f, this, "RadioProcent", 136);
 this.subNode[12] = new Group__BBKS__sid2__SkattesatsAgareEtt(f, this, "SkattesatsAgareEtt", 141);
 this.subNode[13] = new Group__BBKS__sid2__SkattesatsAgareTva(f, this, "SkattesatsAgareTva", 144);
-this.subNode[14] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF10, 147);
-this.subNode[15] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF11, 149);
-this.subNode[16] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF12, 151);
-this.subNode[17] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF13, 153);
-this.subNode[18] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF14, 155);
-this.subNode[19] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF15, 157);
-this.subNode[20] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF16, 159);
-this.subNode[21] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF17, 161);
-this.subNode[22] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF18, 163);
-this.subNode[23] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF19, 165);
-this.subNode[24] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF20, 167);
-this.subNode[25] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF21, 169);
-this.subNode[26] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF22, 171);
-this.subNode[27] = new Field__StandardString(f, this, Cache.Definitions.codeF23, 173);
-this.subNode[28] = new Field__StandardString(f, this, Cache.Definitions.codeF24, 175);
-this.subNode[29] = new Field__StandardString(f, this, Cache.Definitions.codeF25, 177);
-this.subNode[30] = new Field__StandardString(f, this, Cache.Definitions.codeF26, 179);
-this.subNode[31] = new Field__StandardString(f, this, Cache.Definitions.codeF27, 181);
-this.subNode[32] = new Field__StandardString(f, this, Cache.Definitions.codeF28, 183);
-this.subNode[33] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF29, 185);
-this.subNode[34] = new Field__StandardBoolean(f, this, Cache.Definitions.codeF3, 187);
-this.subNode[35] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF30, 189);
-this.subNode[36] = new Field__StandardButton(f, this, Cache.Definitions.codeF31, 191);
-this.subNode[37] = new Field__StandardButton(f, this, Cache.Definitions.codeF32, 193);
-this.subNode[38] = new Field__StandardButton(f, this, Cache.Definitions.codeF33, 195);
+this.subNode[14] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF10, 147);
+this.subNode[15] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF11, 149);
+this.subNode[16] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF12, 151);
+this.subNode[17] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 153);
+this.subNode[18] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 155);
+this.subNode[19] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF15, 157);
+this.subNode[20] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF16, 159);
+this.subNode[21] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF17, 161);
+this.subNode[22] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF18, 163);
+this.subNode[23] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF19, 165);
+this.subNode[24] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 167);
+this.subNode[25] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 169);
+this.subNode[26] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF22, 171);
+this.subNode[27] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF23, 173);
+this.subNode[28] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF24, 175);
+this.subNode[29] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF25, 177);
+this.subNode[30] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF26, 179);
+this.subNode[31] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF27, 181);
+this.subNode[32] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF28, 183);
+this.subNode[33] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF29, 185);
+this.subNode[34] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF3, 187);
+this.subNode[35] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF30, 189);
+this.subNode[36] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF31, 191);
+this.subNode[37] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF32, 193);
+this.subNode[38] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF33, 195);
 this.subNode[39] = new Field__StandardPercent(f, this, new String[]{"F34", "SkattesatsÄgare1", ""
 }, 197);
 this.subNode[40] = new Field__StandardPercent(f, this, new String[]{"F35", "SkattesatsÄgare2", ""
 }, 199);
-this.subNode[41] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF36, 201);
-this.subNode[42] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF37, 203);
-this.subNode[43] = new Field__RadioBoolean(f, this, Cache.Definitions.codeF38, 205);
-this.subNode[44] = new Field__RadioBoolean(f, this, Cache.Definitions.codeF39, 207);
-this.subNode[45] = new Field__StandardBoolean(f, this, Cache.Definitions.codeF4, 209);
-this.subNode[46] = new Field__StandardSSN(f, this, Cache.Definitions.codeF40, 211);
-this.subNode[47] = new Field__StandardSSN(f, this, Cache.Definitions.codeF41, 213);
-this.subNode[48] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF6, 215);
-this.subNode[49] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF8, 217);
+this.subNode[41] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF36, 201);
+this.subNode[42] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF37, 203);
+this.subNode[43] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF38, 205);
+this.subNode[44] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF39, 207);
+this.subNode[45] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF4, 209);
+this.subNode[46] = new Field__StandardSSN(f, this, Cache.ColumnTypes.formFieldF40, 211);
+this.subNode[47] = new Field__StandardSSN(f, this, Cache.ColumnTypes.formFieldF41, 213);
+this.subNode[48] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF6, 215);
+this.subNode[49] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF8, 217);
 // The last field starts at 219, so its attr 220 closes the range given by lastAttrNo.
-this.subNode[50] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF9, 219);
+this.subNode[50] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF9, 219);
     }
 }

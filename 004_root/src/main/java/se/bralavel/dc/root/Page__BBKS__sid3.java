@@ -65,26 +65,26 @@ public class Page__BBKS__sid3 extends Page {
         subNode[4] = new Attr(formRoot, this, "CurrField", 226, Type.typeInt);
         // Page number 3; attr 227 gets the same value in buildRef.
         subNode[5] = new Attr(formRoot, this, "nr", 227, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(formRoot, this, "FieldNotes", 228, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 228, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Group__BBKS__sid3__EgenInsats(formRoot, this, "EgenInsats", 229);
         subNode[8] = new Endless__BBKS__sid3__Endless1(formRoot, this, "Endless1", 236);
-        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF1, 257);
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF10, 259);
-        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF11, 261);
-        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF12, 263);
-        subNode[13] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF13, 265);
-        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF17, 267);
-        subNode[15] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.codeF18, 269);
-        subNode[16] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF19, 272);
-        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF20, 274);
-        subNode[18] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.codeF21, 276);
-        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF22, 278);
-        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF23, 280);
-        subNode[21] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF25, 282);
-        subNode[22] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF26, 284);
-        subNode[23] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF27, 286);
-        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF8, 288);
-        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF9, 290);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 257);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 259);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 261);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 263);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF13, 265);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 267);
+        subNode[15] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 269);
+        subNode[16] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 272);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 274);
+        subNode[18] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 276);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 278);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 280);
+        subNode[21] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF25, 282);
+        subNode[22] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF26, 284);
+        subNode[23] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF27, 286);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 288);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 290);
     }
 
     /**
@@ -135,7 +135,7 @@ public class Page__BBKS__sid3 extends Page {
         attr[270].setDecimals(0);
         // Fires when 270 has a value above 268. It raises the message, sets 271 to 0, and the
         // second branch then empties 270.
-        attr[270].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[270])), new ExprGtDouble(new VariableAttr(attr[270]), new VariableAttr(attr[268]))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[271])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.DepreciationMessages.interestSubsidyExceedsPaidNote, Cache.DepreciationMessages.adjustAmountNote }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[271], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[270], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[270], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
+        attr[270].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[270])), new ExprGtDouble(new VariableAttr(attr[270]), new VariableAttr(attr[268]))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[271])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.interestSubsidyExceedsPaidNote, Cache.DepreciationMessages.adjustAmountNote }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[271], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[270], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[270], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
         attr[270].setObserver(new AttrRef[] { attr[273], attr[271] });
         attr[271].setExpr(1);
         attr[271].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[270]))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[270]), new VariableAttr(attr[268])))), new Expr[] { new ActionAssign(attr[271], ValueInt.New(0), true) }));

@@ -80,7 +80,7 @@ public class Page__BBKS__sid4 extends Page {
           new ExprAndBool(
             new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1),
             new ExprExtFun("IsEvalOn", Type.typeBool,
-                           new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                           new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
           // begin
           new ActionList(new Expr[] {
             // livsmedel := 0
@@ -99,7 +99,7 @@ public class Page__BBKS__sid4 extends Page {
             new ActionAssign(attr[307], ValueInt.New(0), true)
           // end
           }),
-          new ActionList(Cache.Definitions.emptyExprs))}),
+          new ActionList(Cache.ColumnTypes.emptyExprs))}),
       // "Assign" (index, amount): stores the amount in the cost attribute picked by index
       new EventHandler("Assign", new Type[] {Type.typeInt,Type.typeCurrency}, 2, new Expr[] {
         // if index = 1 and IsEvalOn(1) then
@@ -107,7 +107,7 @@ public class Page__BBKS__sid4 extends Page {
           new ExprAndBool(
             new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1),
             new ExprExtFun("IsEvalOn", Type.typeBool,
-                           new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                           new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
           // livsmedel := amount
           new ActionList(new Expr[] {
             new ActionAssign(attr[301], new VariableLocal(1), false)
@@ -118,7 +118,7 @@ public class Page__BBKS__sid4 extends Page {
               new ExprAndBool(
                 new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                               new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                               new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
               // möbler := amount
               new ActionList(new Expr[] {
                 new ActionAssign(attr[305], new VariableLocal(1), false)
@@ -129,7 +129,7 @@ public class Page__BBKS__sid4 extends Page {
                   new ExprAndBool(
                     new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3),
                     new ExprExtFun("IsEvalOn", Type.typeBool,
-                                   new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                   new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                   // kläder := amount
                   new ActionList(new Expr[] {
                     new ActionAssign(attr[302], new VariableLocal(1), false)
@@ -140,7 +140,7 @@ public class Page__BBKS__sid4 extends Page {
                       new ExprAndBool(
                         new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4),
                         new ExprExtFun("IsEvalOn", Type.typeBool,
-                                       new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                       new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                       // hygien := amount
                       new ActionList(new Expr[] {
                         new ActionAssign(attr[303], new VariableLocal(1), false)
@@ -151,7 +151,7 @@ public class Page__BBKS__sid4 extends Page {
                           new ExprAndBool(
                             new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt5),
                             new ExprExtFun("IsEvalOn", Type.typeBool,
-                                           new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                           new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                           // fritid := amount
                           new ActionList(new Expr[] {
                             new ActionAssign(attr[304], new VariableLocal(1), false)
@@ -162,7 +162,7 @@ public class Page__BBKS__sid4 extends Page {
                               new ExprAndBool(
                                 new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt6),
                                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                                               new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                               new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                               // förbrknvaror := amount
                               new ActionList(new Expr[] {
                                 new ActionAssign(attr[306], new VariableLocal(1), false)
@@ -173,7 +173,7 @@ public class Page__BBKS__sid4 extends Page {
                                   new ExprAndBool(
                                     new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7),
                                     new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                   new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                   new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                   // tvtfn := amount
                                   new ActionList(new Expr[] {
                                     new ActionAssign(attr[307], new VariableLocal(1), false)
@@ -184,7 +184,7 @@ public class Page__BBKS__sid4 extends Page {
                                       new ExprAndBool(
                                         new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt8),
                                         new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                       new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                       new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                       // bil := amount
                                       new ActionList(new Expr[] {
                                         new ActionAssign(attr[308], new VariableLocal(1), false)
@@ -195,7 +195,7 @@ public class Page__BBKS__sid4 extends Page {
                                           new ExprAndBool(
                                             new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt9),
                                             new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                           new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                           new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                           // sem := amount
                                           new ActionList(new Expr[] {
                                             new ActionAssign(attr[309], new VariableLocal(1), false)
@@ -206,7 +206,7 @@ public class Page__BBKS__sid4 extends Page {
                                               new ExprAndBool(
                                                 new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt10),
                                                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                               new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                               new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                               // tobak := amount
                                               new ActionList(new Expr[] {
                                                 new ActionAssign(attr[310], new VariableLocal(1), false)
@@ -215,9 +215,9 @@ public class Page__BBKS__sid4 extends Page {
                                               new ActionList(new Expr[] {
                                                 new ExprIf(
                                                   new ExprAndBool(
-                                                    new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEleven),
+                                                    new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven),
                                                     new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                                   new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                                   new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                                   // sjuk := amount
                                                   new ActionList(new Expr[] {
                                                     new ActionAssign(attr[311], new VariableLocal(1), false)
@@ -226,9 +226,9 @@ public class Page__BBKS__sid4 extends Page {
                                                   new ActionList(new Expr[] {
                                                     new ExprIf(
                                                       new ExprAndBool(
-                                                        new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intTwelve),
+                                                        new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve),
                                                         new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                                       new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                                       new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                                       // barn := amount
                                                       new ActionList(new Expr[] {
                                                         new ActionAssign(attr[312], new VariableLocal(1), false)
@@ -237,9 +237,9 @@ public class Page__BBKS__sid4 extends Page {
                                                       new ActionList(new Expr[] {
                                                         new ExprIf(
                                                           new ExprAndBool(
-                                                            new ExprEqqInt(new VariableLocal(0), Cache.constants2.code13),
+                                                            new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code13),
                                                             new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                                           new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                                           new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                                           // lån := amount
                                                           new ActionList(new Expr[] {
                                                             new ActionAssign(attr[313], new VariableLocal(1), false)
@@ -248,9 +248,9 @@ public class Page__BBKS__sid4 extends Page {
                                                           new ActionList(new Expr[] {
                                                             new ExprIf(
                                                               new ExprAndBool(
-                                                                new ExprEqqInt(new VariableLocal(0), Cache.constants2.int14),
+                                                                new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int14),
                                                                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                                               new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                                               new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                                               // studie := amount
                                                               new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[314], new VariableLocal(1), false)
@@ -259,9 +259,9 @@ public class Page__BBKS__sid4 extends Page {
                                                               new ActionList(new Expr[] {
                                                                 new ExprIf(
                                                                   new ExprAndBool(
-                                                                    new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intFifteen),
+                                                                    new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFifteen),
                                                                     new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                                                   new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                                                   new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                                                   // försäkring := amount
                                                                   new ActionList(new Expr[] {
                                                                     new ActionAssign(attr[315], new VariableLocal(1), false)
@@ -270,9 +270,9 @@ public class Page__BBKS__sid4 extends Page {
                                                                   new ActionList(new Expr[] {
                                                                     new ExprIf(
                                                                       new ExprAndBool(
-                                                                        new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixteen),
+                                                                        new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixteen),
                                                                         new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                                                       new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                                                       new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                                                       // tidning := amount
                                                                       new ActionList(new Expr[] {
                                                                         new ActionAssign(attr[316], new VariableLocal(1), false)
@@ -281,9 +281,9 @@ public class Page__BBKS__sid4 extends Page {
                                                                       new ActionList(new Expr[] {
                                                                         new ExprIf(
                                                                           new ExprAndBool(
-                                                                            new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSeventeen),
+                                                                            new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventeen),
                                                                             new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                                                           new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                                                           new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                                                           // underhåll := amount
                                                                           new ActionList(new Expr[] {
                                                                             new ActionAssign(attr[317], new VariableLocal(1), false)
@@ -292,15 +292,15 @@ public class Page__BBKS__sid4 extends Page {
                                                                           new ActionList(new Expr[] {
                                                                             new ExprIf(
                                                                               new ExprAndBool(
-                                                                                new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intEighteen),
+                                                                                new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEighteen),
                                                                                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                                                                                               new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes)),
+                                                                                               new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
                                                                               // övrigt := amount
                                                                               new ActionList(new Expr[] {
                                                                                 new ActionAssign(attr[318], new VariableLocal(1), false)
                                                                               }),
                                                                               // else no action
-                                                                              new ActionList(Cache.Definitions.emptyExprs))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))})};
+                                                                              new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))})};
     // FirstAttrNo, LastAttrNo and nr get the same values as the last argument of their Attr in the
     // constructor. Attrs 295 to 297 start undefined, and FieldNotes starts as an empty list.
     attr[293].setExpr(1);
@@ -410,38 +410,38 @@ public class Page__BBKS__sid4 extends Page {
               new VariableLocal(0),
               ValueInt.valueInt1
             ),
-            Cache.depreciationMessages.code370,
+            Cache.DepreciationMessages.code370,
             new ExprIf(
               new ExprEqqInt(
                 new VariableLocal(0),
                 ValueInt.valueInt2
               ),
-              Cache.depreciationMessages.code450,
+              Cache.DepreciationMessages.code450,
               new ExprIf(
                 new ExprEqqInt(
                   new VariableLocal(0),
                   ValueInt.valueInt3
                 ),
-                Cache.depreciationMessages.code540,
+                Cache.DepreciationMessages.code540,
                 new ExprIf(
                   new ExprEqqInt(
                     new VariableLocal(0),
                     ValueInt.valueInt4
                   ),
-                  Cache.depreciationMessages.code620,
+                  Cache.DepreciationMessages.code620,
                   new ExprIf(
                     new ExprEqqInt(
                       new VariableLocal(0),
                       ValueInt.valueInt5
                     ),
-                    Cache.depreciationMessages.code730,
+                    Cache.DepreciationMessages.code730,
                     new ExprIf(
                       new ExprEqqInt(
                         new VariableLocal(0),
                         ValueInt.valueInt6
                       ),
-                      Cache.depreciationMessages.code820,
-                      Cache.depreciationMessages.code880
+                      Cache.DepreciationMessages.code820,
+                      Cache.DepreciationMessages.code880
                     )
                   )
                 )
@@ -500,32 +500,32 @@ public class Page__BBKS__sid4 extends Page {
                 new VariableLocal(0),
                 ValueInt.valueInt2
               ),
-              Cache.depreciationMessages.code130,
+              Cache.DepreciationMessages.code130,
               new ExprIf(
                 new ExprEqqInt(
                   new VariableLocal(0),
                   ValueInt.valueInt3
                 ),
-                Cache.depreciationMessages.code220,
+                Cache.DepreciationMessages.code220,
                 new ExprIf(
                   new ExprEqqInt(
                     new VariableLocal(0),
                     ValueInt.valueInt4
                   ),
-                  Cache.depreciationMessages.code260,
+                  Cache.DepreciationMessages.code260,
                   new ExprIf(
                     new ExprEqqInt(
                       new VariableLocal(0),
                       ValueInt.valueInt5
                     ),
-                    Cache.companyNotices.int320,
+                    Cache.CompanyNotices.int320,
                     new ExprIf(
                       new ExprEqqInt(
                         new VariableLocal(0),
                         ValueInt.valueInt6
                       ),
-                      Cache.depreciationMessages.code370,
-                      Cache.depreciationMessages.code410
+                      Cache.DepreciationMessages.code370,
+                      Cache.DepreciationMessages.code410
                     )
                   )
                 )
@@ -571,38 +571,38 @@ public class Page__BBKS__sid4 extends Page {
               new VariableLocal(0),
               ValueInt.valueInt1
             ),
-            Cache.depreciationMessages.code940,
+            Cache.DepreciationMessages.code940,
             new ExprIf(
               new ExprEqqInt(
                 new VariableLocal(0),
                 ValueInt.valueInt2
               ),
-              Cache.depreciationMessages.code970,
+              Cache.DepreciationMessages.code970,
               new ExprIf(
                 new ExprEqqInt(
                   new VariableLocal(0),
                   ValueInt.valueInt3
                 ),
-                Cache.depreciationMessages.code990,
+                Cache.DepreciationMessages.code990,
                 new ExprIf(
                   new ExprEqqInt(
                     new VariableLocal(0),
                     ValueInt.valueInt4
                   ),
-                  Cache.depreciationMessages.code1010,
+                  Cache.DepreciationMessages.code1010,
                   new ExprIf(
                     new ExprEqqInt(
                       new VariableLocal(0),
                       ValueInt.valueInt5
                     ),
-                    Cache.depreciationMessages.code1030,
+                    Cache.DepreciationMessages.code1030,
                     new ExprIf(
                       new ExprEqqInt(
                         new VariableLocal(0),
                         ValueInt.valueInt6
                       ),
-                        Cache.depreciationMessages.code1050,
-                        Cache.depreciationMessages.code1070
+                        Cache.DepreciationMessages.code1050,
+                        Cache.DepreciationMessages.code1070
                     )
                   )
                 )
@@ -692,7 +692,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[331].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[302]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // The send comes before the reset so that the division reads the value just entered. With the
@@ -718,7 +718,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt3,
               new ExprDivDouble(
                 new VariableAttr(attr[331]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -800,7 +800,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[335].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[303]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled hygien sends index valueInt4 with the value divided by intTwelve to node 334, and
@@ -823,7 +823,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt4,
               new ExprDivDouble(
                 new VariableAttr(attr[335]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -901,7 +901,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[339].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[304]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled fritid sends index valueInt5 and the value divided by intTwelve.
@@ -923,7 +923,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt5,
               new ExprDivDouble(
                 new VariableAttr(attr[339]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -999,7 +999,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[343].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[306]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled förbrknvaror sends index valueInt6. This reaches the förbrknvaror branch of "Assign"
@@ -1022,7 +1022,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt6,
               new ExprDivDouble(
                 new VariableAttr(attr[343]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -1098,7 +1098,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[347].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[307]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled tvtfn sends index valueInt7, the last index that "Set" also clears.
@@ -1120,7 +1120,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt7,
               new ExprDivDouble(
                 new VariableAttr(attr[347]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -1201,7 +1201,7 @@ public class Page__BBKS__sid4 extends Page {
         ),
         new ExprMulDouble(
           new VariableAttr(attr[329]),
-          Cache.depreciationMessages.code12600
+          Cache.DepreciationMessages.code12600
         ),
         ValueNothing.valueNothing
       )
@@ -1213,7 +1213,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[353].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[308]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled bil sends index valueInt8. From here on, "Set" leaves the costs untouched.
@@ -1235,7 +1235,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt8,
               new ExprDivDouble(
                 new VariableAttr(attr[353]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -1311,7 +1311,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[357].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[309]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled sem sends index valueInt9 and the value divided by intTwelve.
@@ -1333,7 +1333,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt9,
               new ExprDivDouble(
                 new VariableAttr(attr[357]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -1409,7 +1409,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[361].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[310]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled tobak sends index valueInt10 and the value divided by intTwelve.
@@ -1431,7 +1431,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt10,
               new ExprDivDouble(
                 new VariableAttr(attr[361]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -1507,7 +1507,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[365].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[311]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled sjuk uses Cache.Definitions.intEleven, the same constant the sjuk branch of "Assign"
@@ -1519,7 +1519,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[365])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intEleven
+            Cache.ColumnTypes.intEleven
           )
         ),
         new Expr[] {
@@ -1527,10 +1527,10 @@ public class Page__BBKS__sid4 extends Page {
             node[364],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intEleven,
+              Cache.ColumnTypes.intEleven,
               new ExprDivDouble(
                 new VariableAttr(attr[365]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -1567,7 +1567,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[367])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intEleven
+            Cache.ColumnTypes.intEleven
           )
         ),
         new Expr[] {
@@ -1575,7 +1575,7 @@ public class Page__BBKS__sid4 extends Page {
             node[366],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intEleven,
+              Cache.ColumnTypes.intEleven,
               new VariableAttr(attr[367])
             }
           ),
@@ -1606,7 +1606,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[369].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[312]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Barn uses intTwelve twice with two roles: as its "Assign" index, matching the barn branch,
@@ -1619,7 +1619,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[369])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
           )
         ),
         new Expr[] {
@@ -1627,10 +1627,10 @@ public class Page__BBKS__sid4 extends Page {
             node[368],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intTwelve,
+              Cache.ColumnTypes.intTwelve,
               new ExprDivDouble(
                 new VariableAttr(attr[369]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -1667,7 +1667,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[371])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
           )
         ),
         new Expr[] {
@@ -1675,7 +1675,7 @@ public class Page__BBKS__sid4 extends Page {
             node[370],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intTwelve,
+              Cache.ColumnTypes.intTwelve,
               new VariableAttr(attr[371])
             }
           ),
@@ -1711,7 +1711,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[375].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[318]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled övrigt uses intEighteen, the last branch of "Assign".
@@ -1722,7 +1722,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[375])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intEighteen
+            Cache.ColumnTypes.intEighteen
           )
         ),
         new Expr[] {
@@ -1730,10 +1730,10 @@ public class Page__BBKS__sid4 extends Page {
             node[374],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intEighteen,
+              Cache.ColumnTypes.intEighteen,
               new ExprDivDouble(
                 new VariableAttr(attr[375]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -1770,7 +1770,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[377])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intEighteen
+            Cache.ColumnTypes.intEighteen
           )
         ),
         new Expr[] {
@@ -1778,7 +1778,7 @@ public class Page__BBKS__sid4 extends Page {
             node[376],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intEighteen,
+              Cache.ColumnTypes.intEighteen,
               new VariableAttr(attr[377])
             }
           ),
@@ -2095,7 +2095,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[393].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[313]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled lån uses Cache.constants2.code13, the constant the lån branch tests.
@@ -2106,7 +2106,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[393])
           ),
           new ExprAnythingIn(
-            Cache.constants2.code13
+            Cache.Constants2.code13
           )
         ),
         new Expr[] {
@@ -2114,10 +2114,10 @@ public class Page__BBKS__sid4 extends Page {
             node[392],
             "Assign",
             new Expr[] {
-              Cache.constants2.code13,
+              Cache.Constants2.code13,
               new ExprDivDouble(
                 new VariableAttr(attr[393]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -2154,7 +2154,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[395])
           ),
           new ExprAnythingIn(
-            Cache.constants2.code13
+            Cache.Constants2.code13
           )
         ),
         new Expr[] {
@@ -2162,7 +2162,7 @@ public class Page__BBKS__sid4 extends Page {
             node[394],
             "Assign",
             new Expr[] {
-              Cache.constants2.code13,
+              Cache.Constants2.code13,
               new VariableAttr(attr[395])
             }
           ),
@@ -2193,7 +2193,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[397].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[314]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled studie uses Cache.constants2.int14 for the studie branch.
@@ -2204,7 +2204,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[397])
           ),
           new ExprAnythingIn(
-            Cache.constants2.int14
+            Cache.Constants2.int14
           )
         ),
         new Expr[] {
@@ -2212,10 +2212,10 @@ public class Page__BBKS__sid4 extends Page {
             node[396],
             "Assign",
             new Expr[] {
-              Cache.constants2.int14,
+              Cache.Constants2.int14,
               new ExprDivDouble(
                 new VariableAttr(attr[397]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -2252,7 +2252,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[399])
           ),
           new ExprAnythingIn(
-            Cache.constants2.int14
+            Cache.Constants2.int14
           )
         ),
         new Expr[] {
@@ -2260,7 +2260,7 @@ public class Page__BBKS__sid4 extends Page {
             node[398],
             "Assign",
             new Expr[] {
-              Cache.constants2.int14,
+              Cache.Constants2.int14,
               new VariableAttr(attr[399])
             }
           ),
@@ -2291,7 +2291,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[401].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[316]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Tidning's fields (400 to 403) come before försäkring's (404 to 407) even though tidning is
@@ -2303,7 +2303,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[401])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intSixteen
+            Cache.ColumnTypes.intSixteen
           )
         ),
         new Expr[] {
@@ -2311,10 +2311,10 @@ public class Page__BBKS__sid4 extends Page {
             node[400],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intSixteen,
+              Cache.ColumnTypes.intSixteen,
               new ExprDivDouble(
                 new VariableAttr(attr[401]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -2351,7 +2351,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[403])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intSixteen
+            Cache.ColumnTypes.intSixteen
           )
         ),
         new Expr[] {
@@ -2359,7 +2359,7 @@ public class Page__BBKS__sid4 extends Page {
             node[402],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intSixteen,
+              Cache.ColumnTypes.intSixteen,
               new VariableAttr(attr[403])
             }
           ),
@@ -2390,7 +2390,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[405].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[315]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled försäkring uses intFifteen for the försäkring branch.
@@ -2401,7 +2401,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[405])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intFifteen
+            Cache.ColumnTypes.intFifteen
           )
         ),
         new Expr[] {
@@ -2409,10 +2409,10 @@ public class Page__BBKS__sid4 extends Page {
             node[404],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intFifteen,
+              Cache.ColumnTypes.intFifteen,
               new ExprDivDouble(
                 new VariableAttr(attr[405]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -2449,7 +2449,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[407])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intFifteen
+            Cache.ColumnTypes.intFifteen
           )
         ),
         new Expr[] {
@@ -2457,7 +2457,7 @@ public class Page__BBKS__sid4 extends Page {
             node[406],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intFifteen,
+              Cache.ColumnTypes.intFifteen,
               new VariableAttr(attr[407])
             }
           ),
@@ -2492,8 +2492,8 @@ public class Page__BBKS__sid4 extends Page {
           ValueInt.valueInt2
         ),
         new ExprMulInt(
-          Cache.acceptNotes.eventCode150,
-          Cache.Definitions.intTwelve
+          Cache.AcceptNotes.eventCode150,
+          Cache.ColumnTypes.intTwelve
         ),
         new ExprIf(
           new ExprEqqInt(
@@ -2504,7 +2504,7 @@ public class Page__BBKS__sid4 extends Page {
           ),
           new ExprMulInt(
             Cache.depreciationMessages.countAmount3,
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
           ),
           new ExprIf(
             new ExprEqqInt(
@@ -2513,7 +2513,7 @@ public class Page__BBKS__sid4 extends Page {
             ),
             new ExprMulInt(
               Cache.depreciationMessages.countAmount4,
-              Cache.Definitions.intTwelve
+              Cache.ColumnTypes.intTwelve
             ),
             new ExprIf(
               new ExprEqqInt(
@@ -2524,7 +2524,7 @@ public class Page__BBKS__sid4 extends Page {
               ),
               new ExprMulInt(
                 Cache.depreciationMessages.countAmount5,
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               ),
               new ExprIf(
                 new ExprEqqInt(
@@ -2532,8 +2532,8 @@ public class Page__BBKS__sid4 extends Page {
                   ValueInt.valueInt6
                 ),
                 new ExprMulInt(
-                  Cache.depreciationMessages.code4114,
-                  Cache.Definitions.intTwelve
+                  Cache.DepreciationMessages.code4114,
+                  Cache.ColumnTypes.intTwelve
                 ),
                 new ExprIf(
                   new ExprEqqInt(
@@ -2544,10 +2544,10 @@ public class Page__BBKS__sid4 extends Page {
                   ),
                   new ExprMulInt(
                     new ExprAddInt(
-                      Cache.depreciationMessages.code4114,
-                      Cache.depreciationMessages.code1250
+                      Cache.DepreciationMessages.code4114,
+                      Cache.DepreciationMessages.code1250
                     ),
-                    Cache.Definitions.intTwelve
+                    Cache.ColumnTypes.intTwelve
                   ),
                   new ExprIf(
                     new ExprEqqInt(
@@ -2559,12 +2559,12 @@ public class Page__BBKS__sid4 extends Page {
                     new ExprMulInt(
                       new ExprAddInt(
                         new ExprAddInt(
-                          Cache.depreciationMessages.code4114,
-                          Cache.depreciationMessages.code1250
+                          Cache.DepreciationMessages.code4114,
+                          Cache.DepreciationMessages.code1250
                         ),
-                        Cache.depreciationMessages.code1250
+                        Cache.DepreciationMessages.code1250
                       ),
-                      Cache.Definitions.intTwelve
+                      Cache.ColumnTypes.intTwelve
                     ),
                     new ExprIf(
                       new ExprEqqInt(
@@ -2577,14 +2577,14 @@ public class Page__BBKS__sid4 extends Page {
                         new ExprAddInt(
                           new ExprAddInt(
                             new ExprAddInt(
-                              Cache.depreciationMessages.code4114,
-                              Cache.depreciationMessages.code1250
+                              Cache.DepreciationMessages.code4114,
+                              Cache.DepreciationMessages.code1250
                             ),
-                            Cache.depreciationMessages.code1250
+                            Cache.DepreciationMessages.code1250
                           ),
-                          Cache.depreciationMessages.code1250
+                          Cache.DepreciationMessages.code1250
                         ),
-                        Cache.Definitions.intTwelve
+                        Cache.ColumnTypes.intTwelve
                       ),
                       ValueNothing.valueNothing
                     )
@@ -2648,7 +2648,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[419].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[317]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled underhåll uses intSeventeen and the value divided by intTwelve.
@@ -2659,7 +2659,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[419])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intSeventeen
+            Cache.ColumnTypes.intSeventeen
           )
         ),
         new Expr[] {
@@ -2667,10 +2667,10 @@ public class Page__BBKS__sid4 extends Page {
             node[418],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intSeventeen,
+              Cache.ColumnTypes.intSeventeen,
               new ExprDivDouble(
                 new VariableAttr(attr[419]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -2707,7 +2707,7 @@ public class Page__BBKS__sid4 extends Page {
             new VariableAttr(attr[421])
           ),
           new ExprAnythingIn(
-            Cache.Definitions.intSeventeen
+            Cache.ColumnTypes.intSeventeen
           )
         ),
         new Expr[] {
@@ -2715,7 +2715,7 @@ public class Page__BBKS__sid4 extends Page {
             node[420],
             "Assign",
             new Expr[] {
-              Cache.Definitions.intSeventeen,
+              Cache.ColumnTypes.intSeventeen,
               new VariableAttr(attr[421])
             }
           ),
@@ -2754,7 +2754,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[429].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[301]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled livsmedel sends index valueInt1 through "Assign". The same number selects clearing
@@ -2777,7 +2777,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt1,
               new ExprDivDouble(
                 new VariableAttr(attr[429]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -2853,7 +2853,7 @@ public class Page__BBKS__sid4 extends Page {
     attr[433].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[305]),
-        Cache.Definitions.intTwelve
+        Cache.ColumnTypes.intTwelve
       )
     );
     // Scaled möbler sends index valueInt2, the möbler branch, and not 305 − 300.
@@ -2875,7 +2875,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt2,
               new ExprDivDouble(
                 new VariableAttr(attr[433]),
-                Cache.Definitions.intTwelve
+                Cache.ColumnTypes.intTwelve
               )
             }
           ),
@@ -2989,8 +2989,8 @@ public class Page__BBKS__sid4 extends Page {
     this.subNode[3]=new Attr(_p, this, "PageIsFocused", 296, Type.typeBool);
     this.subNode[4]=new Attr(_p, this, "CurrField", 297, Type.typeInt);
     this.subNode[5]=new Attr(_p, this, "nr", 298, TypeUserDef.tPAGENO(), 4);
-    this.subNode[6]=new Attr(_p, this, "FieldNotes", 299, Cache.Definitions.intStringStringStringTupleList);
-    this.subNode[7]=new Attr(_p, this, "kostsum", 300, Cache.Definitions.currencyListType);
+    this.subNode[6]=new Attr(_p, this, "FieldNotes", 299, Cache.ColumnTypes.intStringsListType);
+    this.subNode[7]=new Attr(_p, this, "kostsum", 300, Cache.ColumnTypes.currencyListType);
     this.subNode[8]=new Attr(_p, this, "livsmedel", 301, Type.typeCurrency);
     this.subNode[9]=new Attr(_p, this, "kl\u00e4der", 302, Type.typeCurrency);
     this.subNode[10]=new Attr(_p, this, "hygien", 303, Type.typeCurrency);
@@ -3012,60 +3012,60 @@ public class Page__BBKS__sid4 extends Page {
     // Endless1 takes number 319 and sits between the cost attributes and the first field node.
     this.subNode[26]=new Endless__BBKS__sid4__Endless1(_p, this, "Endless1", 319);
     // The StandardAmount node 328 owns attr 329, which drives both 351 and 409.
-    this.subNode[27]=new Field__StandardAmount(_p, this, Cache.Definitions.codeF1, 328);
-    this.subNode[28]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF10, 330);
-    this.subNode[29]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF11, 332);
-    this.subNode[30]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF12, 334);
-    this.subNode[31]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF13, 336);
-    this.subNode[32]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF14, 338);
-    this.subNode[33]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF15, 340);
-    this.subNode[34]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF16, 342);
-    this.subNode[35]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF17, 344);
-    this.subNode[36]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF18, 346);
-    this.subNode[37]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF19, 348);
-    this.subNode[38]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF2, 350);
-    this.subNode[39]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF20, 352);
-    this.subNode[40]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF21, 354);
-    this.subNode[41]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF22, 356);
-    this.subNode[42]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF23, 358);
-    this.subNode[43]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF24, 360);
-    this.subNode[44]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF25, 362);
-    this.subNode[45]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF26, 364);
-    this.subNode[46]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF27, 366);
-    this.subNode[47]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF28, 368);
-    this.subNode[48]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF29, 370);
-    this.subNode[49]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF3, 372);
-    this.subNode[50]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF30, 374);
-    this.subNode[51]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF31, 376);
-    this.subNode[52]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF32, 378);
-    this.subNode[53]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF33, 380);
-    this.subNode[54]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF34, 382);
-    this.subNode[55]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF37, 384);
-    this.subNode[56]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF38, 386);
-    this.subNode[57]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF39, 388);
-    this.subNode[58]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF4, 390);
-    this.subNode[59]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF40, 392);
-    this.subNode[60]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF41, 394);
-    this.subNode[61]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF42, 396);
-    this.subNode[62]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF43, 398);
-    this.subNode[63]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF44, 400);
-    this.subNode[64]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF45, 402);
-    this.subNode[65]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF46, 404);
-    this.subNode[66]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF47, 406);
-    this.subNode[67]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF48, 408);
-    this.subNode[68]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF49, 410);
-    this.subNode[69]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF5, 412);
-    this.subNode[70]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF50, 414);
-    this.subNode[71]=new Field__StandardCurrency(_p, this, Cache.Definitions.codeF51, 416);
-    this.subNode[72]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF52, 418);
-    this.subNode[73]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF53, 420);
-    this.subNode[74]=new Field__StandardButton(_p, this, Cache.Definitions.codeF54, 422);
-    this.subNode[75]=new Field__StandardButton(_p, this, Cache.Definitions.codeF55, 424);
-    this.subNode[76]=new Field__StandardButton(_p, this, Cache.Definitions.codeF56, 426);
-    this.subNode[77]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF6, 428);
-    this.subNode[78]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF7, 430);
-    this.subNode[79]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF8, 432);
-    this.subNode[80]=new Field__LevnadskostnaderBKS(_p, this, Cache.Definitions.codeF9, 434);
+    this.subNode[27]=new Field__StandardAmount(_p, this, Cache.ColumnTypes.formFieldF1, 328);
+    this.subNode[28]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF10, 330);
+    this.subNode[29]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF11, 332);
+    this.subNode[30]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF12, 334);
+    this.subNode[31]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF13, 336);
+    this.subNode[32]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF14, 338);
+    this.subNode[33]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF15, 340);
+    this.subNode[34]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF16, 342);
+    this.subNode[35]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF17, 344);
+    this.subNode[36]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF18, 346);
+    this.subNode[37]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF19, 348);
+    this.subNode[38]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF2, 350);
+    this.subNode[39]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF20, 352);
+    this.subNode[40]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF21, 354);
+    this.subNode[41]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF22, 356);
+    this.subNode[42]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF23, 358);
+    this.subNode[43]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF24, 360);
+    this.subNode[44]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF25, 362);
+    this.subNode[45]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF26, 364);
+    this.subNode[46]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF27, 366);
+    this.subNode[47]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF28, 368);
+    this.subNode[48]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF29, 370);
+    this.subNode[49]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF3, 372);
+    this.subNode[50]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF30, 374);
+    this.subNode[51]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF31, 376);
+    this.subNode[52]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF32, 378);
+    this.subNode[53]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF33, 380);
+    this.subNode[54]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF34, 382);
+    this.subNode[55]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF37, 384);
+    this.subNode[56]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF38, 386);
+    this.subNode[57]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF39, 388);
+    this.subNode[58]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF4, 390);
+    this.subNode[59]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF40, 392);
+    this.subNode[60]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF41, 394);
+    this.subNode[61]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF42, 396);
+    this.subNode[62]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF43, 398);
+    this.subNode[63]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF44, 400);
+    this.subNode[64]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF45, 402);
+    this.subNode[65]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF46, 404);
+    this.subNode[66]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF47, 406);
+    this.subNode[67]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF48, 408);
+    this.subNode[68]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF49, 410);
+    this.subNode[69]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF5, 412);
+    this.subNode[70]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF50, 414);
+    this.subNode[71]=new Field__StandardCurrency(_p, this, Cache.ColumnTypes.formFieldF51, 416);
+    this.subNode[72]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF52, 418);
+    this.subNode[73]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF53, 420);
+    this.subNode[74]=new Field__StandardButton(_p, this, Cache.ColumnTypes.formFieldF54, 422);
+    this.subNode[75]=new Field__StandardButton(_p, this, Cache.ColumnTypes.formFieldF55, 424);
+    this.subNode[76]=new Field__StandardButton(_p, this, Cache.ColumnTypes.formFieldF56, 426);
+    this.subNode[77]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF6, 428);
+    this.subNode[78]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF7, 430);
+    this.subNode[79]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF8, 432);
+    this.subNode[80]=new Field__LevnadskostnaderBKS(_p, this, Cache.ColumnTypes.formFieldF9, 434);
   }
 
 }

@@ -63,32 +63,32 @@ public class Page__BBKS__sid6 extends Page {
         subNode[4] = new Attr(formRoot, this, "CurrField", 554, Type.typeInt);
         // Page number 6; attr 555 gets the same value in buildRef.
         subNode[5] = new Attr(formRoot, this, "nr", 555, TypeUserDef.tPAGENO(), 6);
-        subNode[6] = new Attr(formRoot, this, "FieldNotes", 556, Cache.ColumnTypes.intStringStringStringTupleList);
-        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF1, 557);
-        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF11, 559);
-        subNode[9] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.codeF13, 561);
-        subNode[10] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.codeF14, 563);
-        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF16, 565);
-        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF17, 567);
-        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF18, 569);
-        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF19, 571);
-        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF2, 573);
-        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF20, 575);
-        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF21, 577);
-        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF22, 579);
-        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF28, 581);
-        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF3, 583);
-        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF30, 585);
-        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF31, 587);
-        subNode[23] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF37, 589);
-        subNode[24] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF38, 591);
-        subNode[25] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF39, 593);
-        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF4, 595);
-        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF5, 597);
-        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF50, 599);
-        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF51, 601);
-        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF52, 603);
-        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF6, 605);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 556, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 557);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 559);
+        subNode[9] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF13, 561);
+        subNode[10] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF14, 563);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 565);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 567);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 569);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 571);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 573);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 575);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 577);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 579);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 581);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 583);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 585);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 587);
+        subNode[23] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF37, 589);
+        subNode[24] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF38, 591);
+        subNode[25] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF39, 593);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 595);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 597);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF50, 599);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 601);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF52, 603);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 605);
     }
 
     /**
@@ -126,11 +126,11 @@ public class Page__BBKS__sid6 extends Page {
         attr[562].setDecimals(4);
         // A value above doubleOne raises highRateMessage and puts doubleOne back, so this
         // four-decimal rate is capped there. 564 has the same rule.
-        attr[562].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[562]))), new ExprGtDouble(new VariableAttr(attr[562]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[562], Cache.ColumnTypes.doubleOne, false) }));
+        attr[562].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[562]))), new ExprGtDouble(new VariableAttr(attr[562]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[562], Cache.ColumnTypes.oneDouble, false) }));
         attr[562].setObserver(new AttrRef[] { attr[560], attr[586] });
         attr[564].setExpr(new VariableAttr(attr[140]));
         attr[564].setDecimals(4);
-        attr[564].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[564]))), new ExprGtDouble(new VariableAttr(attr[564]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[564], Cache.ColumnTypes.doubleOne, false) }));
+        attr[564].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[564]))), new ExprGtDouble(new VariableAttr(attr[564]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[564], Cache.ColumnTypes.oneDouble, false) }));
         attr[564].setObserver(new AttrRef[] { attr[582], attr[572] });
         attr[566].setExpr(new VariableAttr(attr[61]));
         attr[566].setDecimals(0);
@@ -139,7 +139,7 @@ public class Page__BBKS__sid6 extends Page {
         // its result for year2008, rounded with valueInt4. The result is the larger of 600 times
         // rate0_04 and the truncated, index-scaled code2800. The inner max keeps that floor at
         // code2800 even when the ratio is below 1.
-        attr[568].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[558])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[600]), Cache.AcceptNotes.rate0_04), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 }), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.EventTexts.year2008 })), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))), ValueNothing.valueNothing));
+        attr[568].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[558])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[600]), Cache.AcceptNotes.rate0_04), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.EventTexts.year2008 })), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))), ValueNothing.valueNothing));
         attr[568].setDecimals(0);
         attr[568].setObserver(attr[588]);
         attr[570].setExpr(new VariableAttr(attr[606]));
@@ -156,7 +156,7 @@ public class Page__BBKS__sid6 extends Page {
         attr[576].setObserver(new AttrRef[] { attr[604] });
         // Same formula as 568, but based on 570 and guarded by 596 instead of 558. A change to one
         // does not reach the other.
-        attr[578].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[596])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[570]), Cache.AcceptNotes.rate0_04), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 }), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.EventTexts.year2008 })), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))), ValueNothing.valueNothing));
+        attr[578].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[596])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[570]), Cache.AcceptNotes.rate0_04), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.EventTexts.year2008 })), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))), ValueNothing.valueNothing));
         attr[578].setDecimals(0);
         attr[578].setObserver(attr[576]);
         attr[580].setExpr(new VariableAttr(attr[477]));

@@ -54,7 +54,7 @@ public class Page__BBKS__sid7 extends Page
 		});
 		// Empty unless 627 exceeds rate4_5. Otherwise the result is 653 times rate0_01, rounded by
 		// ExprRound1.
-		attr[629].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[627]), Cache.FormTexts.rate4_5), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[653]), Cache.FormTexts.rate0_01)), ValueNothing.valueNothing));
+		attr[629].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[627]), Cache.Constants.rate4_5), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[653]), Cache.FormTexts.rate0_01)), ValueNothing.valueNothing));
 		attr[629].setDecimals(0);
 		attr[629].setObserver(new AttrRef[]{
 			attr[623]
@@ -72,7 +72,7 @@ public class Page__BBKS__sid7 extends Page
 		});
 		// The conditions are tested in order, so the rate0_02 branch applies whenever 637 exceeds
 		// rate70, whatever the half test would give. Below both thresholds the result is nothing.
-		attr[635].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[637]), Cache.Definitions.rate70), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[631]), Cache.FormTexts.rate0_02)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[637]), Cache.Definitions.half), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[631]), Cache.FormTexts.rate0_01)), ValueNothing.valueNothing)));
+		attr[635].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[637]), Cache.Definitions.rate70), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[631]), Cache.AcceptNotes.rate0_02)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[637]), Cache.Definitions.half), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[631]), Cache.FormTexts.rate0_01)), ValueNothing.valueNothing)));
 		attr[635].setDecimals(0);
 		attr[635].setObserver(new AttrRef[]{
 			attr[623]
@@ -149,7 +149,7 @@ public class Page__BBKS__sid7 extends Page
 		this.subNode[4] = new Attr(form, this, "CurrField", 615, Type.typeInt);
 		this.subNode[5] = new Attr(form, this, "nr", 616, TypeUserDef.tPAGENO(),
 		7);
-		this.subNode[6] = new Attr(form, this, "FieldNotes", 617, Cache.Definitions.intStringsListType
+		this.subNode[6] = new Attr(form, this, "FieldNotes", 617, Cache.ColumnTypes.intStringsListType
 			);
 		this.subNode[7] = new Group__BBKS__sid7__AmortKrav(form, this, "AmortKrav"
 			, 618);
@@ -179,7 +179,7 @@ public class Page__BBKS__sid7 extends Page
 			, 644);
 		this.subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName600
 			, 646);
-		this.subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName608
+		this.subNode[20] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF125
 			, 648);
 		this.subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName650
 			, 650);

@@ -148,7 +148,7 @@ attr[43].setObserver(new AttrRef[]{attr[39],attr[38],attr[37]});
 
 // Only the first element has a value at start, and attr[41] and attr[42] depend on this tuple.
 attr[44].setExpr(new ExprTuple(
-new Expr[]{Cache.columnTypes.rate30Percent,
+new Expr[]{Cache.EventCodes.rate30Percent,
 ValueNothing.valueNothing,
 ValueNothing.valueNothing}));
 attr[44].setObserver(new AttrRef[]{attr[42],attr[41]});
@@ -174,7 +174,7 @@ Type.typeBool,
 new Expr[]{
 new VariableAttr(
 attr[67])},
-Cache.columnTypes.dateTypes)),
+Cache.ColumnTypes.dateTypes)),
 new ExprAnythingIn(
 new VariableAttr(
 attr[67]))),
@@ -183,10 +183,10 @@ new ExprExtFun(
 "Msg",
 Type.typeBool,
 new Expr[]{
-Cache.columnTypes.valueV,
-Cache.columnTypes.wrongDateMessage,
-Cache.columnTypes.enterValidDateMessage},
-Cache.columnTypes.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,
+Cache.ColumnTypes.invalidDateMessage,
+Cache.ColumnTypes.validDateHint},
+Cache.ColumnTypes.stringTypes3),
 new ActionAssign(
 attr[67],
 ValueNothing.valueNothing,
@@ -200,7 +200,7 @@ Type.typeBool,
 new Expr[]{
 new VariableAttr(
 attr[67])},
-Cache.columnTypes.dateTypes),
+Cache.ColumnTypes.dateTypes),
 new ExprAnythingIn(
 new VariableAttr(
 attr[67]))),
@@ -213,7 +213,7 @@ new ExprLtInt(
 new ExprYear(
 new VariableAttr(
 attr[67])),
-Cache.columnTypes.year2014),
+Cache.ColumnTypes.year2014),
 new ExprGtInt(
 new ExprYear(
 new VariableAttr(
@@ -233,23 +233,23 @@ new ExprExtFun(
 "Msg",
 Type.typeBool,
 new Expr[]{
-Cache.columnTypes.valueF,
+Cache.ColumnTypes.valueF,
 new ExprAddString(
 new ExprAddString(
 new ExprAddString(
-Cache.depreciationMessages.calculationYearPrefix,
-Cache.columnTypes.year2016),
-Cache.depreciationMessages.yearConnectorLabel),
+Cache.DepreciationMessages.calculationYearPrefix,
+Cache.Constants2.year2016),
+Cache.DepreciationMessages.yearConnectorLabel),
 new ExprInt2String(
-Cache.constants2.year2016)),
-Cache.depreciationMessages.changeDateNote},
-Cache.columnTypes.threeStringTypes),
+Cache.Constants2.year2016)),
+Cache.DepreciationMessages.changeDateNote},
+Cache.ColumnTypes.stringTypes3),
 new ActionAssign(
 attr[68],
 ValueInt.New(0),
 false)}),
 new ActionList(
-Cache.columnTypes.emptyExprs)),
+Cache.ColumnTypes.emptyExprs)),
 new ExprIf(
 ValueInt.New(1),
 new ActionList(
@@ -269,7 +269,7 @@ attr[67],
 ValueInt.New(0),
 true)}),
 new ActionList(
-Cache.columnTypes.emptyExprs))}))}));
+Cache.ColumnTypes.emptyExprs))}))}));
 
 
 
@@ -300,7 +300,7 @@ new ExprLtInt(
 new ExprYear(
 new VariableAttr(
 attr[67])),
-Cache.columnTypes.year2014),
+Cache.ColumnTypes.year2014),
 new ExprGtInt(
 new ExprYear(
 new VariableAttr(
@@ -354,7 +354,7 @@ Type.typeBool,
 new Expr[]{
 new VariableAttr(
 attr[74])},
-Cache.columnTypes.dateTypes)),
+Cache.ColumnTypes.dateTypes)),
 new ExprAnythingIn(
 new VariableAttr(
 attr[74]))),
@@ -363,10 +363,10 @@ new ExprExtFun(
 "Msg",
 Type.typeBool,
 new Expr[]{
-Cache.columnTypes.valueV,
-Cache.columnTypes.wrongDateMessage,
-Cache.columnTypes.enterValidDateMessage},
-Cache.columnTypes.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,
+Cache.ColumnTypes.invalidDateMessage,
+Cache.ColumnTypes.validDateHint},
+Cache.ColumnTypes.stringTypes3),
 new ActionAssign(
 attr[74],
 ValueNothing.valueNothing,
@@ -390,8 +390,8 @@ attr[78].setExpr(ValueNothing.valueNothing);
 attr[80].setExpr(new ExprIf(
 new VariableAttr(
 attr[59]),
-Cache.depreciationMessages.taxValueLabel,
-Cache.depreciationMessages.propertyValueLabel));
+Cache.DepreciationMessages.taxValueLabel,
+Cache.DepreciationMessages.propertyValueLabel));
 
 
 
@@ -431,18 +431,18 @@ new ExprAndBool(
 new ExprGeInt(
 new VariableAttr(
 attr[92]),
-Cache.columnTypes.intTwenty),
+Cache.ColumnTypes.intTwenty),
 new ExprLeInt(
 new VariableAttr(
 attr[92]),
-Cache.columnTypes.intNinetyNine))),
+Cache.ColumnTypes.intNinetyNine))),
 new Expr[]{
 new ActionAssign(
 attr[92],
 new ExprAddInt(
 new VariableAttr(
 attr[92]),
-Cache.columnTypes.intYear1900),
+Cache.ColumnTypes.intNineteenHundred),
 false)}),
 new Restriction(
 new ExprAndBool(
@@ -457,7 +457,7 @@ ValueInt.valueInt0),
 new ExprLtInt(
 new VariableAttr(
 attr[92]),
-Cache.columnTypes.intTwenty))),
+Cache.ColumnTypes.intTwenty))),
 new Expr[]{
 new ActionAssign(
 attr[92],
@@ -477,11 +477,11 @@ new ExprAndBool(
 new ExprLtInt(
 new VariableAttr(
 attr[92]),
-Cache.columnTypes.intYear1900),
+Cache.ColumnTypes.intNineteenHundred),
 new ExprGtInt(
 new VariableAttr(
 attr[92]),
-Cache.columnTypes.intNinetyNine)),
+Cache.ColumnTypes.intNinetyNine)),
 new ExprLtInt(
 new VariableAttr(
 attr[92]),
@@ -489,16 +489,16 @@ ValueInt.valueInt0))),
 new ExprGtInt(
 new VariableAttr(
 attr[92]),
-Cache.columnTypes.intYear2020)),
+Cache.ColumnTypes.intTwentyTwenty)),
 new Expr[]{
 new ExprExtFun(
 "Msg",
 Type.typeBool,
 new Expr[]{
-Cache.columnTypes.valueF,
-Cache.columnTypes.wrongYearMessage,
+Cache.ColumnTypes.valueF,
+Cache.ColumnTypes.invalidYearMessage,
 ValueString.valueString0},
-Cache.columnTypes.threeStringTypes),
+Cache.ColumnTypes.stringTypes3),
 new ActionAssign(
 attr[92],
 ValueNothing.valueNothing,
@@ -568,32 +568,32 @@ subNode=  new Section[34];
  subNode[i]=new Attr(formRoot,this,"PageIsFocused",33,Type.typeBool);i++;
  subNode[i]=new Attr(formRoot,this,"CurrField",34,Type.typeInt);i++;
  subNode[i]=new Attr(formRoot,this,"nr",35,TypeUserDef.tPAGENO(),1);i++;
- subNode[i]=new Attr(formRoot,this,"FieldNotes",36,Cache.columnTypes.intStringStringStringTupleList);i++;
+ subNode[i]=new Attr(formRoot,this,"FieldNotes",36,Cache.ColumnTypes.intStringsListType);i++;
  subNode[i]=new Attr(formRoot,this,"Kommun",37,Type.typeString);i++;
  subNode[i]=new Attr(formRoot,this,"Församling",38,Type.typeString);i++;
  subNode[i]=new Attr(formRoot,this,"LänsKommFörskod",39,Type.typeString);i++;
  subNode[i]=new Attr(formRoot,this,"Klimatzon",40,Type.typeShare);i++;
  subNode[i]=new Attr(formRoot,this,"Medlem",41,Type.typePercent);i++;
  subNode[i]=new Attr(formRoot,this,"IckeMedlem",42,Type.typePercent);i++;
- subNode[i]=new Attr(formRoot,this,"Kommuninfo",43,Cache.propertyMessages.typeStringTriple);i++;
- subNode[i]=new Attr(formRoot,this,"Kommun_skatt",44,Cache.propertyMessages.typePercentTriple);i++;
+ subNode[i]=new Attr(formRoot,this,"Kommuninfo",43,Cache.PropertyMessages.typeStringTriple);i++;
+ subNode[i]=new Attr(formRoot,this,"Kommun_skatt",44,Cache.PropertyMessages.typePercentTriple);i++;
  subNode[i]=new Group__BBK__sid1__Kommun(formRoot,this,"Kommun",45);i++;
  subNode[i]=new Group__BBK__sid1__NuvarandeBoendekostnad(formRoot,this,"NuvarandeBoendekostnad",52);i++;
  subNode[i]=new Group__BBK__sid1__ToggleFastighet(formRoot,this,"ToggleFastighet",57);i++;
- subNode[i]=new Field__VillkoradDate(formRoot,this,Cache.columnTypes.codeF11,66);i++;
- subNode[i]=new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF12,69);i++;
- subNode[i]=new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF13,71);i++;
- subNode[i]=new Field__TodayDate(formRoot,this,Cache.columnTypes.codeF14,73);i++;
- subNode[i]=new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF17,75);i++;
- subNode[i]=new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF18,77);i++;
- subNode[i]=new Field__StandardString(formRoot,this,Cache.columnTypes.codeF20,79);i++;
- subNode[i]=new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF23,81);i++;
- subNode[i]=new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF28,83);i++;
- subNode[i]=new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF29,85);i++;
- subNode[i]=new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF30,87);i++;
- subNode[i]=new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF31,89);i++;
+ subNode[i]=new Field__VillkoradDate(formRoot,this,Cache.ColumnTypes.formFieldF11,66);i++;
+ subNode[i]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,69);i++;
+ subNode[i]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,71);i++;
+ subNode[i]=new Field__TodayDate(formRoot,this,Cache.ColumnTypes.formFieldF14,73);i++;
+ subNode[i]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF17,75);i++;
+ subNode[i]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF18,77);i++;
+ subNode[i]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF20,79);i++;
+ subNode[i]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF23,81);i++;
+ subNode[i]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF28,83);i++;
+ subNode[i]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF29,85);i++;
+ subNode[i]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF30,87);i++;
+ subNode[i]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF31,89);i++;
  subNode[i]=new Field___ArsAmount(formRoot,this,new String[]{"F4","Värdeår",""},91,true);i++;
- subNode[i]=new Field__StandardString(formRoot,this,Cache.columnTypes.codeF5,95);i++;
- subNode[i]=new Field__StandardString(formRoot,this,Cache.columnTypes.codeF6,97);i++;
- subNode[i]=new Field__StandardString(formRoot,this,Cache.columnTypes.codeF7,99);i++;
+ subNode[i]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF5,95);i++;
+ subNode[i]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF6,97);i++;
+ subNode[i]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF7,99);i++;
 }}}

@@ -68,12 +68,12 @@ public class Page__BBK__sid10 extends Page {
 		attr[919].setDecimals(4);
 		// This fires only when 919 holds a value greater than doubleOne. It shows highRateMessage
 		// through Msg and then sets 919 back to doubleOne, so the value does not stay above it.
-		attr[919].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn(   new VariableAttr(attr[919]))), new ExprGtDouble( new VariableAttr(attr[919]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign( attr[919], Cache.Definitions.doubleOne, false)}));
+		attr[919].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn(   new VariableAttr(attr[919]))), new ExprGtDouble( new VariableAttr(attr[919]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[919], Cache.ColumnTypes.oneDouble, false)}));
 		attr[919].setObserver(new AttrRef[]{attr[917], attr[943]});
 		attr[921].setExpr( new VariableAttr(attr[161]));
 		attr[921].setDecimals(4);
 		// This is the same check and reset as for 919, applied to 921.
-		attr[921].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn(   new VariableAttr(attr[921]))), new ExprGtDouble( new VariableAttr(attr[921]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign( attr[921], Cache.Definitions.doubleOne, false)}));
+		attr[921].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn(   new VariableAttr(attr[921]))), new ExprGtDouble( new VariableAttr(attr[921]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[921], Cache.ColumnTypes.oneDouble, false)}));
 		attr[921].setObserver(new AttrRef[]{attr[939], attr[933]});
 		attr[923].setExpr( new VariableAttr(attr[70]));
 		attr[923].setDecimals(0);
@@ -84,7 +84,7 @@ public class Page__BBK__sid10 extends Page {
 		// itself, truncated.
 		attr[925].setExpr(new ExprIf(new ExprAnythingIn( new VariableAttr(attr[915]) ),
 new ExprMaxDouble( new ExprMulDouble( new VariableAttr(attr[957]), Cache.AcceptNotes.rate0_04),
-new ExprLocBind( new LocBind(0, new ExprRound( new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.Definitions.intYear2015}), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt4)), new ExprTrunc1( new ExprMaxDouble( new ExprMulDouble( new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))), ValueNothing.valueNothing));
+new ExprLocBind( new LocBind(0, new ExprRound( new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt4)), new ExprTrunc1( new ExprMaxDouble( new ExprMulDouble( new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))), ValueNothing.valueNothing));
 		attr[925].setDecimals(0);
 		attr[925].setObserver(attr[945]);
 		attr[927].setExpr( new VariableAttr(attr[783]));
@@ -106,7 +106,7 @@ new ExprLocBind( new LocBind(0, new ExprRound( new ExprDivDouble( new ExprFun(Fu
 		// This is the same formula as 925, with 929 in place of 957 and 953 as the presence guard.
 		attr[937].setExpr(    new ExprIf(new ExprAnythingIn( new VariableAttr(attr[953]) ),
 		              new ExprMaxDouble( new ExprMulDouble( new VariableAttr(attr[929]), Cache.AcceptNotes.rate0_04),
-		              new ExprLocBind( new LocBind(0, new ExprRound( new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.Definitions.intYear2015}), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt4)), new ExprTrunc1( new ExprMaxDouble( new ExprMulDouble( new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))), ValueNothing.valueNothing));
+		              new ExprLocBind( new LocBind(0, new ExprRound( new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt4)), new ExprTrunc1( new ExprMaxDouble( new ExprMulDouble( new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))), ValueNothing.valueNothing));
 		attr[937].setDecimals(0);
 		attr[937].setObserver(attr[935]);
 		attr[939].setExpr(new ExprIf(new ExprAnythingIn( new VariableAttr(attr[923]) ), new ExprMulDouble( new VariableAttr(attr[921]), new VariableAttr(attr[923])), ValueNothing.valueNothing));
@@ -174,32 +174,32 @@ new ExprLocBind( new LocBind(0, new ExprRound( new ExprDivDouble( new ExprFun(Fu
 		subNode[3]= new Attr (form,this,"PageIsFocused", 910, Type.typeBool);
 		subNode[4]= new Attr (form,this,"CurrField", 911, Type.typeInt);
 		subNode[5]= new Attr (form,this,"nr", 912, TypeUserDef.tPAGENO(), 10);
-		subNode[6]= new Attr (form,this,"FieldNotes", 913, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF1,914);
-		subNode[8]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF11,916);
-		subNode[9]= new Field__StandardPercent(form,this,Cache.Definitions.codeF13,918);
-		subNode[10]= new Field__StandardPercent(form,this,Cache.Definitions.codeF14,920);
-		subNode[11]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,922);
-		subNode[12]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,924);
-		subNode[13]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,926);
-		subNode[14]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF19,928);
-		subNode[15]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,930);
-		subNode[16]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF20,932);
-		subNode[17]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF21,934);
-		subNode[18]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF22,936);
-		subNode[19]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF28,938);
-		subNode[20]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,940);
-		subNode[21]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF30,942);
-		subNode[22]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF31,944);
-		subNode[23]= new Field__StandardButton(form,this,Cache.Definitions.codeF37,946);
-		subNode[24]= new Field__StandardButton(form,this,Cache.Definitions.codeF38,948);
-		subNode[25]= new Field__StandardButton(form,this,Cache.Definitions.codeF39,950);
-		subNode[26]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,952);
-		subNode[27]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,954);
-		subNode[28]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF50,956);
-		subNode[29]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF51,958);
-		subNode[30]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF52,960);
-		subNode[31]= new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,962);
+		subNode[6]= new Attr (form,this,"FieldNotes", 913, Cache.ColumnTypes.intStringsListType);
+		subNode[7]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,914);
+		subNode[8]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,916);
+		subNode[9]= new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF13,918);
+		subNode[10]= new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF14,920);
+		subNode[11]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,922);
+		subNode[12]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,924);
+		subNode[13]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,926);
+		subNode[14]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,928);
+		subNode[15]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,930);
+		subNode[16]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,932);
+		subNode[17]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,934);
+		subNode[18]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,936);
+		subNode[19]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,938);
+		subNode[20]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,940);
+		subNode[21]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF30,942);
+		subNode[22]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF31,944);
+		subNode[23]= new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF37,946);
+		subNode[24]= new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF38,948);
+		subNode[25]= new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF39,950);
+		subNode[26]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,952);
+		subNode[27]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,954);
+		subNode[28]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF50,956);
+		subNode[29]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF51,958);
+		subNode[30]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF52,960);
+		subNode[31]= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,962);
 	}
 
 }

@@ -107,14 +107,14 @@ public class Page__BBK__sid3 extends Page {
                 new ExprAndBool(
                     new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[243]))),
-                new ExprGtDouble(new VariableAttr(attr[243]), Cache.Definitions.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[243]), Cache.ColumnTypes.oneDouble)),
             new Expr[]{
                 new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                    Cache.Definitions.valueLowerV,
-                    Cache.Definitions.highRateMessage,
+                    Cache.ColumnTypes.valueLowerV,
+                    Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0
-                },Cache.Definitions.threeStringTypes),
-                new ActionAssign(attr[243],Cache.Definitions.doubleOne,false)}
+                },Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[243],Cache.ColumnTypes.oneDouble,false)}
         ));
         attr[243].setObserver(new AttrRef[]{attr[745]});
         attr[245].setExpr(ValueNothing.valueNothing);
@@ -163,16 +163,16 @@ public class Page__BBK__sid3 extends Page {
                         new ExprAndBool(
                             new ExprGeInt(
                                 new VariableAttr(attr[251]),
-                                Cache.Definitions.intTwenty),
+                                Cache.ColumnTypes.intTwenty),
                             new ExprLeInt(
                                 new VariableAttr(attr[251]),
-                                Cache.Definitions.intNinetyNine))),
+                                Cache.ColumnTypes.intNinetyNine))),
                     new Expr[]{
                         new ActionAssign(
                             attr[251],
                             new ExprAddInt(
                                 new VariableAttr(attr[251]),
-                                Cache.Definitions.intYear1900),
+                                Cache.ColumnTypes.intNineteenHundred),
                             false)
                     }),
             new Restriction(new ExprAndBool(
@@ -183,7 +183,7 @@ public class Page__BBK__sid3 extends Page {
                             ValueInt.valueInt0), 
                         new ExprLtInt(
                             new VariableAttr(attr[251]), 
-                            Cache.Definitions.intTwenty))),
+                            Cache.ColumnTypes.intTwenty))),
                     new Expr[]{
                         new ActionAssign(
                             attr[251], 
@@ -200,22 +200,22 @@ public class Page__BBK__sid3 extends Page {
                             new ExprAndBool(
                                 new ExprLtInt(
                                     new VariableAttr(attr[251]), 
-                                    Cache.Definitions.intYear1900), 
+                                    Cache.ColumnTypes.intNineteenHundred), 
                                 new ExprGtInt(
                                     new VariableAttr(attr[251]),
-                                    Cache.Definitions.intNinetyNine)),
+                                    Cache.ColumnTypes.intNinetyNine)),
                             new ExprLtInt(
                                 new VariableAttr(attr[251]),
                                 ValueInt.valueInt0))),
                     new ExprGtInt(
                             new VariableAttr(attr[251]), 
-                            Cache.Definitions.intYear2020)),
+                            Cache.ColumnTypes.intTwentyTwenty)),
                     new Expr[]{
                         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                            Cache.Definitions.valueF,
-                            Cache.Definitions.wrongYearMessage,
+                            Cache.ColumnTypes.valueF,
+                            Cache.ColumnTypes.invalidYearMessage,
                             ValueString.valueString0
-                        },Cache.Definitions.threeStringTypes),
+                        },Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[251], ValueNothing.valueNothing, false)}
             )
         });
@@ -265,16 +265,16 @@ public class Page__BBK__sid3 extends Page {
                     new ExprAndBool(
                             new ExprAnythingIn(new VariableAttr(attr[277])), 
                             new ExprAndBool(
-                                    new ExprGeInt(new VariableAttr(attr[277]), Cache.Definitions.intTwenty), 
+                                    new ExprGeInt(new VariableAttr(attr[277]), Cache.ColumnTypes.intTwenty), 
                                     new ExprLeInt(
                                             new VariableAttr(attr[277]), 
-                                            Cache.Definitions.intNinetyNine))), 
+                                            Cache.ColumnTypes.intNinetyNine))), 
                     new Expr[]{
                             new ActionAssign(
                                     attr[277], 
                                     new ExprAddInt(
                                             new VariableAttr(attr[277]), 
-                                            Cache.Definitions.intYear1900), 
+                                            Cache.ColumnTypes.intNineteenHundred), 
                                     false)
                     }
             ), 
@@ -287,7 +287,7 @@ public class Page__BBK__sid3 extends Page {
                                 ValueInt.valueInt0), 
                             new ExprLtInt(
                                 new VariableAttr(attr[277]),
-                                Cache.Definitions.intTwenty))), 
+                                Cache.ColumnTypes.intTwenty))), 
                     new Expr[]{
                             new ActionAssign(
                                     attr[277], 
@@ -305,13 +305,13 @@ public class Page__BBK__sid3 extends Page {
                                         new ExprAndBool(
                                                 new ExprLtInt(
                                                         new VariableAttr(attr[277]), 
-                                                        Cache.Definitions.intYear1900), 
+                                                        Cache.ColumnTypes.intNineteenHundred), 
                                                 new ExprGtInt(
                                                         new VariableAttr(attr[277]), 
-                                                        Cache.Definitions.intNinetyNine)), 
+                                                        Cache.ColumnTypes.intNinetyNine)), 
                                         new ExprLtInt(new VariableAttr(attr[277]), ValueInt.valueInt0))), 
-                            new ExprGtInt(new VariableAttr(attr[277]), Cache.Definitions.intYear2020)), 
-                    new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0},Cache.Definitions.threeStringTypes), new ActionAssign(attr[277], ValueNothing.valueNothing, false)}
+                            new ExprGtInt(new VariableAttr(attr[277]), Cache.ColumnTypes.intTwentyTwenty)), 
+                    new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[277], ValueNothing.valueNothing, false)}
             )
         });
         attr[279].setExpr(ValueNothing.valueNothing);
@@ -329,14 +329,14 @@ public class Page__BBK__sid3 extends Page {
                 new ExprAndBool(
                     new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[287]))),
-                new ExprGtDouble(new VariableAttr(attr[287]), Cache.Definitions.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[287]), Cache.ColumnTypes.oneDouble)),
             new Expr[]{
                 new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                    Cache.Definitions.valueLowerV,
-                    Cache.Definitions.highRateMessage,
+                    Cache.ColumnTypes.valueLowerV,
+                    Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0
-                },Cache.Definitions.threeStringTypes),
-                new ActionAssign(attr[287],Cache.Definitions.doubleOne,false)}
+                },Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[287],Cache.ColumnTypes.oneDouble,false)}
             )
         );
         attr[287].setObserver(new AttrRef[]{attr[746]});
@@ -396,48 +396,48 @@ public class Page__BBK__sid3 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 216, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 217, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 218, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 219, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 219, Cache.ColumnTypes.intStringsListType);
         // Field sub-nodes take the even numbers 220 to 298. The odd numbers 221 to 299 are the
         // ones configured in buildRef.
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 220);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 222);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 224);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 226);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 228);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 230);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 232);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 234);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 236);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 238);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 240);
-        subNode[18] = new Field__StandardPercent(form, this, Cache.Definitions.codeF2, 242);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 244);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 246);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 248);
-        subNode[22] = new Field___ArsAmount(form, this, Cache.Definitions.codeF23, 250);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 252);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 254);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 256);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 258);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 260);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 262);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 264);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 266);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 268);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 270);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 272);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 274);
-        subNode[35] = new Field___ArsAmount(form, this, Cache.Definitions.codeF35, 276);
-        subNode[36] = new Field__StandardButton(form, this, Cache.Definitions.codeF36, 278);
-        subNode[37] = new Field__StandardButton(form, this, Cache.Definitions.codeF37, 280);
-        subNode[38] = new Field__StandardButton(form, this, Cache.Definitions.codeF38, 282);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF39, 284);
-        subNode[40] = new Field__StandardPercent(form, this, Cache.Definitions.codeF4, 286);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF40, 288);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 290);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 292);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 294);
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 296);
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 298);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 220);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 222);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 224);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 226);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 228);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 230);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 232);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 234);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 236);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 238);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 240);
+        subNode[18] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF2, 242);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 244);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 246);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 248);
+        subNode[22] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF23, 250);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 252);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 254);
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 256);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 258);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 260);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 262);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 264);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 266);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 268);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 270);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 272);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 274);
+        subNode[35] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF35, 276);
+        subNode[36] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF36, 278);
+        subNode[37] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF37, 280);
+        subNode[38] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF38, 282);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 284);
+        subNode[40] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 286);
+        subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 288);
+        subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 290);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 292);
+        subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 294);
+        subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 296);
+        subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 298);
         }
     }

@@ -173,7 +173,7 @@ public class Page__BBK__sid4 extends Page {
         attr[379].setExpr(ValueNothing.valueNothing);
         attr[379].setDecimals(0);
         attr[379].setObserver(new AttrRef[]{attr[749],attr[639],attr[635]});
-        attr[381].setExpr(new ExprAddString(new ExprAddString(Cache.DepreciationMessages.municipalityLabel, Cache.ColumnTypes.spaceText), new VariableAttr(attr[49])));
+        attr[381].setExpr(new ExprAddString(new ExprAddString(Cache.DepreciationMessages.municipalityLabel, Cache.ColumnTypes.singleSpace), new VariableAttr(attr[49])));
         attr[383].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[59]), ValueInt.New(1)), Cache.DepreciationMessages.chimneySweepLabel, Cache.DepreciationMessages.associationFeeLabel));
         attr[385].setExpr(ValueNothing.valueNothing);
         // Attribute 385 is the common multiplier. Every product that reads it is listed here, so
@@ -226,7 +226,7 @@ public class Page__BBK__sid4 extends Page {
         this.subNode[3] = new Attr(form, this, "PageIsFocused", 304, Type.typeBool);
         this.subNode[4] = new Attr(form, this, "CurrField", 305, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 306, TypeUserDef.tPAGENO(), 4);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 307, Cache.ColumnTypes.intStringStringStringTupleList);
+        this.subNode[6] = new Attr(form, this, "FieldNotes", 307, Cache.ColumnTypes.intStringsListType);
         this.subNode[7] = new Attr(form, this, "Försäkringar", 308, Type.typeCurrency, 23);
         this.subNode[8] = new Attr(form, this, "VattAv", 309, Type.typeCurrency, 62);
         this.subNode[9] = new Attr(form, this, "Renhåll", 310, Type.typeCurrency, 19);
@@ -243,44 +243,44 @@ public class Page__BBK__sid4 extends Page {
         // The group is given number 321. The fields that follow start at 324 and take even numbers
         // up to 396.
         this.subNode[20] = new Group__BBK__sid4__Klimatzon(form, this, "Klimatzon", 321);
-        this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF1, 324);
-        this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 326);
-        this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF11, 328);
-        this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF12, 330);
-        this.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13, 332);
-        this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14, 334);
-        this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF15, 336);
-        this.subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF16, 338);
-        this.subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF17, 340);
-        this.subNode[30] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF18, 342);
-        this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF19, 344);
-        this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 346);
-        this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF20, 348);
-        this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF21, 350);
-        this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22, 352);
-        this.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF23, 354);
-        this.subNode[37] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF24, 356);
-        this.subNode[38] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF25, 358);
-        this.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27, 360);
-        this.subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, 362);
-        this.subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF29, 364);
-        this.subNode[42] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF3, 366);
-        this.subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF30, 368);
-        this.subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF31, 370);
-        this.subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF32, 372);
-        this.subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, 374);
-        this.subNode[47] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF37, 376);
-        this.subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF38, 378);
+        this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 324);
+        this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 326);
+        this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 328);
+        this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 330);
+        this.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 332);
+        this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 334);
+        this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 336);
+        this.subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 338);
+        this.subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF17, 340);
+        this.subNode[30] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 342);
+        this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 344);
+        this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 346);
+        this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 348);
+        this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 350);
+        this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 352);
+        this.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 354);
+        this.subNode[37] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF24, 356);
+        this.subNode[38] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 358);
+        this.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 360);
+        this.subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 362);
+        this.subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 364);
+        this.subNode[42] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 366);
+        this.subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 368);
+        this.subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 370);
+        this.subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 372);
+        this.subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 374);
+        this.subNode[47] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF37, 376);
+        this.subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 378);
         // This field gets a literal name array, where the other fields take a constant from
         // Cache.ColumnTypes.
         this.subNode[49] = new Field__StandardString(form, this, new String[] {"F39", "Kommun", ""}, 380);
-        this.subNode[50] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF40, 382);
-        this.subNode[51] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF43, 384);
-        this.subNode[52] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF44, 386);
-        this.subNode[53] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF45, 388);
-        this.subNode[54] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF46, 390);
-        this.subNode[55] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF47, 392);
-        this.subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 394);
-        this.subNode[57] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF9, 396);
+        this.subNode[50] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF40, 382);
+        this.subNode[51] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF43, 384);
+        this.subNode[52] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF44, 386);
+        this.subNode[53] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF45, 388);
+        this.subNode[54] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF46, 390);
+        this.subNode[55] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF47, 392);
+        this.subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 394);
+        this.subNode[57] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 396);
     }
 }

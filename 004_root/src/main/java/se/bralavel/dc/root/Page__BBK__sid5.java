@@ -67,13 +67,13 @@ public class Page__BBK__sid5 extends Page {
 		eventHandler = new EventHandler[] {
 		/* [0] */new EventHandler("Set", new Type[] { (Type) Type.typeInt }, 1,
 					new Expr[] { new ExprIf(
-							new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixtyThree),
-									new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSixtyFour),
-											new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.companyNotices.int65),
-													new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.constants2.int66),
+							new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixtyThree),
+									new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixtyFour),
+											new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int65),
+													new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int66),
 															new ExprEqqInt(new VariableLocal(0), Cache.depreciationMessages.code68))))),
 							/* then */new ActionList(new Expr[] { new ActionAssign(attr[420], ValueInt.New(0), true) }),
-							/* else */new ActionList(Cache.Definitions.emptyExprs)) }),
+							/* else */new ActionList(Cache.ColumnTypes.emptyExprs)) }),
 		};
 
 		// Fields
@@ -95,14 +95,14 @@ public class Page__BBK__sid5 extends Page {
 		attr[449].setExpr(ValueNothing.valueNothing);
 		// The condition compares two constants (4 >= 3), so the then-branch is always taken: the
 		// prefix plus the year constant plus one.
-		attr[451].setExpr(new ExprIf(new ExprGeInt(ValueInt.valueInt4, ValueInt.valueInt3), new ExprAddString(Cache.depreciationMessages.yearPrefix, new ExprInt2String(
-		/* then */new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt1))),
-		/* else */new ExprAddString(Cache.depreciationMessages.yearPrefix, new ExprInt2String(Cache.Definitions.intYear2015))));
+		attr[451].setExpr(new ExprIf(new ExprGeInt(ValueInt.valueInt4, ValueInt.valueInt3), new ExprAddString(Cache.DepreciationMessages.yearPrefix, new ExprInt2String(
+		/* then */new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1))),
+		/* else */new ExprAddString(Cache.DepreciationMessages.yearPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen))));
 		// Same fixed condition as above, so this is always the prefix plus the year constant plus
 		// two.
-		attr[453].setExpr(new ExprIf(new ExprGeInt(ValueInt.valueInt4, ValueInt.valueInt3), new ExprAddString(Cache.depreciationMessages.yearPrefix, new ExprInt2String(
-		/* then */new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt2))),
-		/* else */new ExprAddString(Cache.depreciationMessages.yearPrefix, new ExprInt2String(new ExprAddInt(Cache.Definitions.intYear2015, ValueInt.valueInt1)))));
+		attr[453].setExpr(new ExprIf(new ExprGeInt(ValueInt.valueInt4, ValueInt.valueInt3), new ExprAddString(Cache.DepreciationMessages.yearPrefix, new ExprInt2String(
+		/* then */new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2))),
+		/* else */new ExprAddString(Cache.DepreciationMessages.yearPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1)))));
 		attr[455].setExpr(ValueNothing.valueNothing);
 		attr[455].setDecimals(0);
 		attr[455].setObserver(new AttrRef[] { attr[639], attr[635] });
@@ -136,21 +136,21 @@ public class Page__BBK__sid5 extends Page {
 		attr[471].setDecimals(0);
 		// Any change to this field sends its code to the field node at 470, one below the
 		// attribute number. Attributes 473, 475, 477 and 481 follow the same pattern.
-		attr[471].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((AttrRef) attr[471])), new Expr[] { new ActionSend(node[470], "Set", new Expr[] { Cache.Definitions.intSixtyThree }) }));
+		attr[471].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((AttrRef) attr[471])), new Expr[] { new ActionSend(node[470], "Set", new Expr[] { Cache.ColumnTypes.intSixtyThree }) }));
 		// 475 is listed here but not on 473, because only 475 reads 471 directly.
 		attr[471].setObserver(new AttrRef[] { attr[481], attr[479], attr[475], attr[420] });
 		attr[473].setExpr(new VariableAttr((AttrRef) attr[355]));
 		attr[473].setDecimals(0);
-		attr[473].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((AttrRef) attr[473])), new Expr[] { new ActionSend(node[472], "Set", new Expr[] { Cache.Definitions.intSixtyFour }) }));
+		attr[473].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((AttrRef) attr[473])), new Expr[] { new ActionSend(node[472], "Set", new Expr[] { Cache.ColumnTypes.intSixtyFour }) }));
 		attr[473].setObserver(new AttrRef[] { attr[481], attr[479], attr[420] });
 		// Takes attribute 337 only when 471 is greater than zero; otherwise it is nothing.
 		attr[475].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr((AttrRef) attr[471]), ValueInt.valueInt0), new VariableAttr((AttrRef) attr[337]), ValueNothing.valueNothing));
 		attr[475].setDecimals(0);
-		attr[475].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((AttrRef) attr[475])), new Expr[] { new ActionSend(node[474], "Set", new Expr[] { Cache.companyNotices.int65 }) }));
+		attr[475].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((AttrRef) attr[475])), new Expr[] { new ActionSend(node[474], "Set", new Expr[] { Cache.CompanyNotices.int65 }) }));
 		attr[475].setObserver(new AttrRef[] { attr[481], attr[479], attr[420] });
 		attr[477].setExpr(new VariableAttr((AttrRef) attr[457]));
 		attr[477].setDecimals(0);
-		attr[477].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((AttrRef) attr[477])), new Expr[] { new ActionSend(node[476], "Set", new Expr[] { Cache.constants2.int66 }) }));
+		attr[477].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((AttrRef) attr[477])), new Expr[] { new ActionSend(node[476], "Set", new Expr[] { Cache.Constants2.int66 }) }));
 		attr[477].setObserver(new AttrRef[] { attr[481], attr[479], attr[420] });
 		// Label chosen by the sign of (471 + 473 + 475) - 477. For example, 100 + 50 + 0 - 200 =
 		// -50 gives overLoanedLabel, and 0 or more gives ownContributionLabel. The empty string is
@@ -166,7 +166,7 @@ public class Page__BBK__sid5 extends Page {
 											new VariableAttr((AttrRef) attr[475])),
 											new VariableAttr((AttrRef) attr[477])),
 											ValueInt.valueInt0),
-											Cache.depreciationMessages.ownContributionLabel,
+											Cache.DepreciationMessages.ownContributionLabel,
 											new ExprIf(
 													new ExprLtDouble(
 															new ExprSubDouble(
@@ -177,7 +177,7 @@ public class Page__BBK__sid5 extends Page {
 																					new VariableAttr((AttrRef) attr[475])),
 																					new VariableAttr((AttrRef) attr[477])),
 																					ValueInt.valueInt0),
-																					Cache.depreciationMessages.overLoanedLabel,
+																					Cache.DepreciationMessages.overLoanedLabel,
 																					ValueString.valueString0)));
 		// Uses the same difference as 479, so a change to one formula must be made to both to keep
 		// label and amount consistent.
@@ -228,33 +228,33 @@ public class Page__BBK__sid5 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 402, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 403, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 404, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(form, this, "FieldNotes", 405, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Attr(form, this, "MinLAN", 406, Cache.Definitions.instanceNoList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 405, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(form, this, "MinLAN", 406, Cache.ColumnTypes.instanceNoList);
 		subNode[8] = new Attr(form, this, "MarkeradLANnr", 407, Type.typeInstanceNo);
 		subNode[9] = new Group__BBK__sid5__AndraL_an(form, this, "AndraL\u00e5n", 408);
 		subNode[10] = new Group__BBK__sid5__SkapaL_an(form, this, "SkapaL\u00e5n", 412);
 		subNode[11] = new Group__BBK__sid5__TaBortL_an(form, this, "TaBortL\u00e5n", 415);
 		subNode[12] = new Group__BBK__sid5__Uppdateraber_ekning(form, this, "Uppdateraber\u00e4kning", 418);
 		subNode[13] = new Endless__BBK__sid5__Endless1(form, this, "Endless1", 423);
-		subNode[14] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 448);
-		subNode[15] = new Field__StandardString(form, this, Cache.Definitions.codeF11, 450);
-		subNode[16] = new Field__StandardString(form, this, Cache.Definitions.codeF12, 452);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF55, 454);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF56, 456);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF57, 458);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF58, 460);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF59, 462);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF60, 464);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF61, 466);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF62, 468);
-		subNode[25] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF63, 470);
-		subNode[26] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF64, 472);
-		subNode[27] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF65, 474);
-		subNode[28] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF66, 476);
-		subNode[29] = new Field__StandardString(form, this, Cache.Definitions.codeF67, 478);
-		subNode[30] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF68, 480);
-		subNode[31] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 482);
-		subNode[32] = new Field__StandardButton(form, this, Cache.Definitions.codeF9, 484);
+		subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 448);
+		subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF11, 450);
+		subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 452);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF55, 454);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 456);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 458);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF58, 460);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 462);
+		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF60, 464);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF61, 466);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF62, 468);
+		subNode[25] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF63, 470);
+		subNode[26] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF64, 472);
+		subNode[27] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF65, 474);
+		subNode[28] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF66, 476);
+		subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF67, 478);
+		subNode[30] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF68, 480);
+		subNode[31] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 482);
+		subNode[32] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 484);
 	}
 
 }

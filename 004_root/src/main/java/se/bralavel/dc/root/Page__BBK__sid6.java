@@ -85,7 +85,7 @@ public class Page__BBK__sid6 extends Page
                   new Expr[]{
                      ValueInt.New(1)
                      },
-                  Cache.Definitions.boolTypes
+                  Cache.ColumnTypes.boolTypeSingle
                   ),
                new ActionList(new Expr[]{
                   new ExprIf(
@@ -102,17 +102,17 @@ public class Page__BBK__sid6 extends Page
                         new ActionAssign(attr[500],ValueInt.New(0),true),
                         new ActionAssign(attr[501],ValueInt.New(0),true)
                         }),
-                     new ActionList(Cache.Definitions.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                      )
                   }),
-               new ActionList(Cache.Definitions.emptyExprs)
+               new ActionList(Cache.ColumnTypes.emptyExprs)
                )
             }),
          new EventHandler("Assign",new Type[]{Type.typeInt,Type.typeCurrency},2,new Expr[]{
             new ExprIf(
                new ExprAndBool(
                   new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt1),
-                  new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                  new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                   ),
                new ActionList(new Expr[]{
                   new ActionAssign(attr[495],new VariableLocal(1),false)
@@ -121,7 +121,7 @@ public class Page__BBK__sid6 extends Page
                   new ExprIf(
                      new ExprAndBool(
                         new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt2),
-                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                         ),
                      new ActionList(new Expr[]{
                         new ActionAssign(attr[499],new VariableLocal(1),false)
@@ -130,7 +130,7 @@ public class Page__BBK__sid6 extends Page
                         new ExprIf(
                            new ExprAndBool(
                               new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt3),
-                              new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                              new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                               ),
                            new ActionList(new Expr[]{
                               new ActionAssign(attr[496],new VariableLocal(1),false)
@@ -139,7 +139,7 @@ public class Page__BBK__sid6 extends Page
                               new ExprIf(
                                  new ExprAndBool(
                                     new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt4),
-                                    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                     ),
                                  new ActionList(new Expr[]{
                                     new ActionAssign(attr[497],new VariableLocal(1),false)
@@ -148,7 +148,7 @@ public class Page__BBK__sid6 extends Page
                                     new ExprIf(
                                        new ExprAndBool(
                                           new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt5),
-                                          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                           ),
                                        new ActionList(new Expr[]{
                                           new ActionAssign(attr[498],new VariableLocal(1),false)
@@ -157,7 +157,7 @@ public class Page__BBK__sid6 extends Page
                                           new ExprIf(
                                              new ExprAndBool(
                                                 new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt6),
-                                                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                 ),
                                              new ActionList(new Expr[]{
                                                 new ActionAssign(attr[500],new VariableLocal(1),false)
@@ -166,7 +166,7 @@ public class Page__BBK__sid6 extends Page
                                                 new ExprIf(
                                                    new ExprAndBool(
                                                       new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt7),
-                                                      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                       ),
                                                    new ActionList(new Expr[]{
                                                       new ActionAssign(attr[501],new VariableLocal(1),false)
@@ -175,7 +175,7 @@ public class Page__BBK__sid6 extends Page
                                                       new ExprIf(
                                                          new ExprAndBool(
                                                             new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt8),
-                                                            new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                            new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                             ),
                                                          new ActionList(new Expr[]{
                                                             new ActionAssign(attr[502],new VariableLocal(1),false)
@@ -184,7 +184,7 @@ public class Page__BBK__sid6 extends Page
                                                             new ExprIf(
                                                                new ExprAndBool(
                                                                   new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt9),
-                                                                  new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                                  new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                                   ),
                                                                new ActionList(new Expr[]{
                                                                   new ActionAssign(attr[503],new VariableLocal(1),false)
@@ -193,7 +193,7 @@ public class Page__BBK__sid6 extends Page
                                                                   new ExprIf(
                                                                      new ExprAndBool(
                                                                         new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt10),
-                                                                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                                         ),
                                                                      new ActionList(new Expr[]{
                                                                         new ActionAssign(attr[504],new VariableLocal(1),false)
@@ -201,8 +201,8 @@ public class Page__BBK__sid6 extends Page
                                                                      new ActionList(new Expr[]{
                                                                         new ExprIf(
                                                                            new ExprAndBool(
-                                                                              new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intEleven),
-                                                                              new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                                              new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),
+                                                                              new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                                               ),
                                                                            new ActionList(new Expr[]{
                                                                               new ActionAssign(attr[505],new VariableLocal(1),false)
@@ -210,8 +210,8 @@ public class Page__BBK__sid6 extends Page
                                                                            new ActionList(new Expr[]{
                                                                               new ExprIf(
                                                                                  new ExprAndBool(
-                                                                                    new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intTwelve),
-                                                                                    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                                                    new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwelve),
+                                                                                    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                                                     ),
                                                                                  new ActionList(new Expr[]{
                                                                                     new ActionAssign(attr[506],new VariableLocal(1),false)
@@ -220,7 +220,7 @@ public class Page__BBK__sid6 extends Page
                                                                                     new ExprIf(
                                                                                        new ExprAndBool(
                                                                                           new ExprEqqInt(new VariableLocal(0),Cache.Constants2.code13),
-                                                                                          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                                                          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                                                           ),
                                                                                        new ActionList(new Expr[]{
                                                                                           new ActionAssign(attr[507],new VariableLocal(1),false)
@@ -229,7 +229,7 @@ public class Page__BBK__sid6 extends Page
                                                                                           new ExprIf(
                                                                                              new ExprAndBool(
                                                                                                 new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int14),
-                                                                                                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                                                                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                                                                 ),
                                                                                              new ActionList(new Expr[]{
                                                                                                 new ActionAssign(attr[508],new VariableLocal(1),false)
@@ -237,8 +237,8 @@ public class Page__BBK__sid6 extends Page
                                                                                              new ActionList(new Expr[]{
                                                                                                 new ExprIf(
                                                                                                    new ExprAndBool(
-                                                                                                      new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intFifteen),
-                                                                                                      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                                                                      new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intFifteen),
+                                                                                                      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                                                                       ),
                                                                                                    new ActionList(new Expr[]{
                                                                                                       new ActionAssign(attr[509],new VariableLocal(1),false)
@@ -246,8 +246,8 @@ public class Page__BBK__sid6 extends Page
                                                                                                    new ActionList(new Expr[]{
                                                                                                       new ExprIf(
                                                                                                          new ExprAndBool(
-                                                                                                            new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intSixteen),
-                                                                                                            new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                                                                            new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSixteen),
+                                                                                                            new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                                                                             ),
                                                                                                          new ActionList(new Expr[]{
                                                                                                             new ActionAssign(attr[510],new VariableLocal(1),false)
@@ -255,8 +255,8 @@ public class Page__BBK__sid6 extends Page
                                                                                                          new ActionList(new Expr[]{
                                                                                                             new ExprIf(
                                                                                                                new ExprAndBool(
-                                                                                                                  new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intSeventeen),
-                                                                                                                  new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                                                                                  new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSeventeen),
+                                                                                                                  new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                                                                                   ),
                                                                                                                new ActionList(new Expr[]{
                                                                                                                   new ActionAssign(attr[511],new VariableLocal(1),false)
@@ -264,13 +264,13 @@ public class Page__BBK__sid6 extends Page
                                                                                                                new ActionList(new Expr[]{
                                                                                                                   new ExprIf(
                                                                                                                      new ExprAndBool(
-                                                                                                                        new ExprEqqInt(new VariableLocal(0),Cache.Definitions.intEighteen),
-                                                                                                                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Definitions.boolTypes)
+                                                                                                                        new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEighteen),
+                                                                                                                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
                                                                                                                         ),
                                                                                                                      new ActionList(new Expr[]{
                                                                                                                         new ActionAssign(attr[512],new VariableLocal(1),false)
                                                                                                                         }),
-                                                                                                                     new ActionList(Cache.Definitions.emptyExprs)
+                                                                                                                     new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                                      )
                                                                                                                   })
                                                                                                                )
@@ -668,7 +668,7 @@ public class Page__BBK__sid6 extends Page
       attr[528].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[496]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // When attr[528] is locked and its slot condition holds, the amount typed into it is pushed
@@ -695,7 +695,7 @@ public class Page__BBK__sid6 extends Page
                   ValueInt.valueInt3,
                   new ExprDivDouble(
                      new VariableAttr(attr[528]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -762,7 +762,7 @@ public class Page__BBK__sid6 extends Page
       attr[532].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[497]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // The condition and the send use slot valueInt4, which the Assign handler writes into
@@ -784,7 +784,7 @@ public class Page__BBK__sid6 extends Page
                   ValueInt.valueInt4,
                   new ExprDivDouble(
                      new VariableAttr(attr[532]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -841,7 +841,7 @@ public class Page__BBK__sid6 extends Page
       attr[536].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[498]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot valueInt5 maps to attr[498], with the amount divided by intTwelve.
@@ -862,7 +862,7 @@ public class Page__BBK__sid6 extends Page
                   ValueInt.valueInt5,
                   new ExprDivDouble(
                      new VariableAttr(attr[536]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -919,7 +919,7 @@ public class Page__BBK__sid6 extends Page
       attr[540].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[500]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot valueInt6 maps to attr[500], with the amount divided by intTwelve.
@@ -940,7 +940,7 @@ public class Page__BBK__sid6 extends Page
                   ValueInt.valueInt6,
                   new ExprDivDouble(
                      new VariableAttr(attr[540]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -997,7 +997,7 @@ public class Page__BBK__sid6 extends Page
       attr[544].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[501]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot valueInt7 maps to attr[501], with the amount divided by intTwelve.
@@ -1018,7 +1018,7 @@ public class Page__BBK__sid6 extends Page
                   ValueInt.valueInt7,
                   new ExprDivDouble(
                      new VariableAttr(attr[544]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -1075,7 +1075,7 @@ public class Page__BBK__sid6 extends Page
       attr[548].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[502]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot valueInt8 maps to attr[502], with the amount divided by intTwelve.
@@ -1096,7 +1096,7 @@ public class Page__BBK__sid6 extends Page
                   ValueInt.valueInt8,
                   new ExprDivDouble(
                      new VariableAttr(attr[548]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -1153,7 +1153,7 @@ public class Page__BBK__sid6 extends Page
       attr[552].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[503]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot valueInt9 maps to attr[503], with the amount divided by intTwelve.
@@ -1174,7 +1174,7 @@ public class Page__BBK__sid6 extends Page
                   ValueInt.valueInt9,
                   new ExprDivDouble(
                      new VariableAttr(attr[552]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -1231,7 +1231,7 @@ public class Page__BBK__sid6 extends Page
       attr[556].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[504]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot valueInt10 maps to attr[504], with the amount divided by intTwelve.
@@ -1252,7 +1252,7 @@ public class Page__BBK__sid6 extends Page
                   ValueInt.valueInt10,
                   new ExprDivDouble(
                      new VariableAttr(attr[556]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -1309,7 +1309,7 @@ public class Page__BBK__sid6 extends Page
       attr[560].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[505]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot intEleven maps to attr[505], with the amount divided by intTwelve.
@@ -1319,7 +1319,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[560])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intEleven
+               Cache.ColumnTypes.intEleven
                )
             ),
          new Expr[]{
@@ -1327,10 +1327,10 @@ public class Page__BBK__sid6 extends Page
                node[559],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intEleven,
+                  Cache.ColumnTypes.intEleven,
                   new ExprDivDouble(
                      new VariableAttr(attr[560]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -1357,7 +1357,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[562])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intEleven
+               Cache.ColumnTypes.intEleven
                )
             ),
          new Expr[]{
@@ -1365,7 +1365,7 @@ public class Page__BBK__sid6 extends Page
                node[561],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intEleven,
+                  Cache.ColumnTypes.intEleven,
                   new VariableAttr(attr[562])
                   }
                ),
@@ -1387,7 +1387,7 @@ public class Page__BBK__sid6 extends Page
       attr[564].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[506]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Here intTwelve serves twice. It is the slot, which the Assign handler maps to attr[506],
@@ -1399,7 +1399,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[564])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intTwelve
+               Cache.ColumnTypes.intTwelve
                )
             ),
          new Expr[]{
@@ -1407,10 +1407,10 @@ public class Page__BBK__sid6 extends Page
                node[563],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intTwelve,
+                  Cache.ColumnTypes.intTwelve,
                   new ExprDivDouble(
                      new VariableAttr(attr[564]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -1437,7 +1437,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[566])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intTwelve
+               Cache.ColumnTypes.intTwelve
                )
             ),
          new Expr[]{
@@ -1445,7 +1445,7 @@ public class Page__BBK__sid6 extends Page
                node[565],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intTwelve,
+                  Cache.ColumnTypes.intTwelve,
                   new VariableAttr(attr[566])
                   }
                ),
@@ -1474,7 +1474,7 @@ public class Page__BBK__sid6 extends Page
       attr[570].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[512]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot intEighteen maps to attr[512], with the amount divided by intTwelve.
@@ -1484,7 +1484,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[570])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intEighteen
+               Cache.ColumnTypes.intEighteen
                )
             ),
          new Expr[]{
@@ -1492,10 +1492,10 @@ public class Page__BBK__sid6 extends Page
                node[569],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intEighteen,
+                  Cache.ColumnTypes.intEighteen,
                   new ExprDivDouble(
                      new VariableAttr(attr[570]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -1522,7 +1522,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[572])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intEighteen
+               Cache.ColumnTypes.intEighteen
                )
             ),
          new Expr[]{
@@ -1530,7 +1530,7 @@ public class Page__BBK__sid6 extends Page
                node[571],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intEighteen,
+                  Cache.ColumnTypes.intEighteen,
                   new VariableAttr(attr[572])
                   }
                ),
@@ -1758,7 +1758,7 @@ public class Page__BBK__sid6 extends Page
       attr[586].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[507]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot code13 maps to attr[507], with the amount divided by intTwelve.
@@ -1779,7 +1779,7 @@ public class Page__BBK__sid6 extends Page
                   Cache.Constants2.code13,
                   new ExprDivDouble(
                      new VariableAttr(attr[586]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -1836,7 +1836,7 @@ public class Page__BBK__sid6 extends Page
       attr[590].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[508]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot int14 maps to attr[508], with the amount divided by intTwelve.
@@ -1857,7 +1857,7 @@ public class Page__BBK__sid6 extends Page
                   Cache.Constants2.int14,
                   new ExprDivDouble(
                      new VariableAttr(attr[590]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -1916,7 +1916,7 @@ public class Page__BBK__sid6 extends Page
       attr[594].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[510]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot intSixteen maps to attr[510], with the amount divided by intTwelve.
@@ -1926,7 +1926,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[594])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intSixteen
+               Cache.ColumnTypes.intSixteen
                )
             ),
          new Expr[]{
@@ -1934,10 +1934,10 @@ public class Page__BBK__sid6 extends Page
                node[593],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intSixteen,
+                  Cache.ColumnTypes.intSixteen,
                   new ExprDivDouble(
                      new VariableAttr(attr[594]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -1964,7 +1964,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[596])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intSixteen
+               Cache.ColumnTypes.intSixteen
                )
             ),
          new Expr[]{
@@ -1972,7 +1972,7 @@ public class Page__BBK__sid6 extends Page
                node[595],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intSixteen,
+                  Cache.ColumnTypes.intSixteen,
                   new VariableAttr(attr[596])
                   }
                ),
@@ -2002,7 +2002,7 @@ public class Page__BBK__sid6 extends Page
       attr[602].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[509]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot intFifteen maps to attr[509], with the amount divided by intTwelve.
@@ -2012,7 +2012,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[602])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intFifteen
+               Cache.ColumnTypes.intFifteen
                )
             ),
          new Expr[]{
@@ -2020,10 +2020,10 @@ public class Page__BBK__sid6 extends Page
                node[601],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intFifteen,
+                  Cache.ColumnTypes.intFifteen,
                   new ExprDivDouble(
                      new VariableAttr(attr[602]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -2050,7 +2050,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[604])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intFifteen
+               Cache.ColumnTypes.intFifteen
                )
             ),
          new Expr[]{
@@ -2058,7 +2058,7 @@ public class Page__BBK__sid6 extends Page
                node[603],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intFifteen,
+                  Cache.ColumnTypes.intFifteen,
                   new VariableAttr(attr[604])
                   }
                ),
@@ -2121,7 +2121,7 @@ public class Page__BBK__sid6 extends Page
                ),
             new ExprMulInt(
                Cache.AcceptNotes.eventCode150,
-               Cache.Definitions.intTwelve
+               Cache.ColumnTypes.intTwelve
                ),
             new ExprIf(
                new ExprEqqInt(
@@ -2130,7 +2130,7 @@ public class Page__BBK__sid6 extends Page
                   ),
                new ExprMulInt(
                   Cache.DepreciationMessages.code604,
-                  Cache.Definitions.intTwelve
+                  Cache.ColumnTypes.intTwelve
                   ),
                new ExprIf(
                   new ExprEqqInt(
@@ -2139,7 +2139,7 @@ public class Page__BBK__sid6 extends Page
                      ),
                   new ExprMulInt(
                      Cache.DepreciationMessages.code1614,
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      ),
                   new ExprIf(
                      new ExprEqqInt(
@@ -2148,7 +2148,7 @@ public class Page__BBK__sid6 extends Page
                         ),
                      new ExprMulInt(
                         Cache.DepreciationMessages.code2864,
-                        Cache.Definitions.intTwelve
+                        Cache.ColumnTypes.intTwelve
                         ),
                      new ExprIf(
                         new ExprEqqInt(
@@ -2157,7 +2157,7 @@ public class Page__BBK__sid6 extends Page
                            ),
                         new ExprMulInt(
                            Cache.DepreciationMessages.code4114,
-                           Cache.Definitions.intTwelve
+                           Cache.ColumnTypes.intTwelve
                            ),
                         new ExprIf(
                            new ExprEqqInt(
@@ -2169,7 +2169,7 @@ public class Page__BBK__sid6 extends Page
                                  Cache.DepreciationMessages.code4114,
                                  Cache.DepreciationMessages.code1250
                                  ),
-                              Cache.Definitions.intTwelve
+                              Cache.ColumnTypes.intTwelve
                               ),
                            new ExprIf(
                               new ExprEqqInt(
@@ -2184,7 +2184,7 @@ public class Page__BBK__sid6 extends Page
                                        ),
                                     Cache.DepreciationMessages.code1250
                                     ),
-                                 Cache.Definitions.intTwelve
+                                 Cache.ColumnTypes.intTwelve
                                  ),
                               new ExprIf(
                                  new ExprEqqInt(
@@ -2202,7 +2202,7 @@ public class Page__BBK__sid6 extends Page
                                           ),
                                        Cache.DepreciationMessages.code1250
                                        ),
-                                    Cache.Definitions.intTwelve
+                                    Cache.ColumnTypes.intTwelve
                                     ),
                                  ValueNothing.valueNothing
                                  )
@@ -2220,7 +2220,7 @@ public class Page__BBK__sid6 extends Page
       attr[610].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[511]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot intSeventeen maps to attr[511], with the amount divided by intTwelve.
@@ -2230,7 +2230,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[610])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intSeventeen
+               Cache.ColumnTypes.intSeventeen
                )
             ),
          new Expr[]{
@@ -2238,10 +2238,10 @@ public class Page__BBK__sid6 extends Page
                node[609],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intSeventeen,
+                  Cache.ColumnTypes.intSeventeen,
                   new ExprDivDouble(
                      new VariableAttr(attr[610]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -2268,7 +2268,7 @@ public class Page__BBK__sid6 extends Page
                new VariableAttr(attr[612])
                ),
             new ExprAnythingIn(
-               Cache.Definitions.intSeventeen
+               Cache.ColumnTypes.intSeventeen
                )
             ),
          new Expr[]{
@@ -2276,7 +2276,7 @@ public class Page__BBK__sid6 extends Page
                node[611],
                "Assign",
                new Expr[]{
-                  Cache.Definitions.intSeventeen,
+                  Cache.ColumnTypes.intSeventeen,
                   new VariableAttr(attr[612])
                   }
                ),
@@ -2305,7 +2305,7 @@ public class Page__BBK__sid6 extends Page
       attr[620].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[495]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot valueInt1 maps to attr[495], with the amount divided by intTwelve.
@@ -2326,7 +2326,7 @@ public class Page__BBK__sid6 extends Page
                   ValueInt.valueInt1,
                   new ExprDivDouble(
                      new VariableAttr(attr[620]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -2385,7 +2385,7 @@ public class Page__BBK__sid6 extends Page
       attr[624].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[499]),
-            Cache.Definitions.intTwelve
+            Cache.ColumnTypes.intTwelve
             )
          );
       // Slot valueInt2 maps to attr[499], not attr[496], with the amount divided by intTwelve.
@@ -2406,7 +2406,7 @@ public class Page__BBK__sid6 extends Page
                   ValueInt.valueInt2,
                   new ExprDivDouble(
                      new VariableAttr(attr[624]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                      )
                   }
                ),
@@ -2500,9 +2500,9 @@ public class Page__BBK__sid6 extends Page
       subNode[3] = new Attr(form,this,"PageIsFocused",490,Type.typeBool);
       subNode[4] = new Attr(form,this,"CurrField",491,Type.typeInt);
       subNode[5] = new Attr(form,this,"nr",492,TypeUserDef.tPAGENO(),6);
-      subNode[6] = new Attr(form,this,"FieldNotes",493,Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(form,this,"FieldNotes",493,Cache.ColumnTypes.intStringsListType);
       // kostsum is a currency list, while each of 495 to 512 holds a single currency amount.
-      subNode[7] = new Attr(form,this,"kostsum",494,Cache.Definitions.currencyListType);
+      subNode[7] = new Attr(form,this,"kostsum",494,Cache.ColumnTypes.currencyListType);
       subNode[8] = new Attr(form,this,"livsmedel",495,Type.typeCurrency);
       subNode[9] = new Attr(form,this,"kläder",496,Type.typeCurrency);
       subNode[10] = new Attr(form,this,"hygien",497,Type.typeCurrency);
@@ -2528,57 +2528,57 @@ public class Page__BBK__sid6 extends Page
       // Each field built with number n is paired with attr[n + 1] in buildRef. The
       // LevnadskostnaderBKS fields carry the scaled and unscaled views of attributes 495 to 512,
       // and each gets a restriction and a PF8 handler there.
-      subNode[28] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF10,527);
-      subNode[29] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF11,529);
-      subNode[30] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF12,531);
-      subNode[31] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF13,533);
-      subNode[32] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF14,535);
-      subNode[33] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF15,537);
-      subNode[34] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF16,539);
-      subNode[35] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF17,541);
-      subNode[36] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF18,543);
-      subNode[37] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF19,545);
-      subNode[38] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF20,547);
-      subNode[39] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF21,549);
-      subNode[40] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF22,551);
-      subNode[41] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF23,553);
-      subNode[42] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF24,555);
-      subNode[43] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF25,557);
-      subNode[44] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF26,559);
-      subNode[45] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF27,561);
-      subNode[46] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF28,563);
-      subNode[47] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF29,565);
+      subNode[28] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF10,527);
+      subNode[29] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF11,529);
+      subNode[30] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF12,531);
+      subNode[31] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF13,533);
+      subNode[32] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF14,535);
+      subNode[33] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF15,537);
+      subNode[34] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF16,539);
+      subNode[35] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF17,541);
+      subNode[36] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF18,543);
+      subNode[37] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF19,545);
+      subNode[38] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF20,547);
+      subNode[39] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF21,549);
+      subNode[40] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF22,551);
+      subNode[41] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF23,553);
+      subNode[42] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF24,555);
+      subNode[43] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF25,557);
+      subNode[44] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF26,559);
+      subNode[45] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF27,561);
+      subNode[46] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF28,563);
+      subNode[47] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF29,565);
       // StandardCurrency fields carry plain inputs and totals: 568, 578, 580, 582, 584 and 598
       // feed attr[606], while 574, 576 and 606 are totals.
-      subNode[48] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,567);
-      subNode[49] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF30,569);
-      subNode[50] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF31,571);
-      subNode[51] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF32,573);
-      subNode[52] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF33,575);
-      subNode[53] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF37,577);
-      subNode[54] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF38,579);
-      subNode[55] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF39,581);
-      subNode[56] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,583);
-      subNode[57] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF40,585);
-      subNode[58] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF41,587);
-      subNode[59] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF42,589);
-      subNode[60] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF43,591);
-      subNode[61] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF44,593);
-      subNode[62] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF45,595);
-      subNode[63] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF46,597);
-      subNode[64] = new Field__StandardString(form,this,Cache.Definitions.codeF47,599);
-      subNode[65] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF48,601);
-      subNode[66] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF49,603);
-      subNode[67] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,605);
-      subNode[68] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF50,607);
-      subNode[69] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF54,609);
-      subNode[70] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF55,611);
-      subNode[71] = new Field__StandardButton(form,this,Cache.Definitions.codeF57,613);
-      subNode[72] = new Field__StandardButton(form,this,Cache.Definitions.codeF58,615);
-      subNode[73] = new Field__StandardButton(form,this,Cache.Definitions.codeF59,617);
-      subNode[74] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF6,619);
-      subNode[75] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF7,621);
-      subNode[76] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF8,623);
-      subNode[77] = new Field__LevnadskostnaderBKS(form,this,Cache.Definitions.codeF9,625);
+      subNode[48] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,567);
+      subNode[49] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF30,569);
+      subNode[50] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF31,571);
+      subNode[51] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF32,573);
+      subNode[52] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF33,575);
+      subNode[53] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF37,577);
+      subNode[54] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF38,579);
+      subNode[55] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF39,581);
+      subNode[56] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,583);
+      subNode[57] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF40,585);
+      subNode[58] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF41,587);
+      subNode[59] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF42,589);
+      subNode[60] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF43,591);
+      subNode[61] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF44,593);
+      subNode[62] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF45,595);
+      subNode[63] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF46,597);
+      subNode[64] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF47,599);
+      subNode[65] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF48,601);
+      subNode[66] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF49,603);
+      subNode[67] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,605);
+      subNode[68] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF50,607);
+      subNode[69] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF54,609);
+      subNode[70] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF55,611);
+      subNode[71] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF57,613);
+      subNode[72] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF58,615);
+      subNode[73] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF59,617);
+      subNode[74] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF6,619);
+      subNode[75] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF7,621);
+      subNode[76] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF8,623);
+      subNode[77] = new Field__LevnadskostnaderBKS(form,this,Cache.ColumnTypes.formFieldF9,625);
    }
 }

@@ -63,7 +63,7 @@ public class Page__BBK__sid8 extends Page {
 		subNode[3] = new Attr(ancestor, this, "PageIsFocused", 741, Type.typeBool);
 		subNode[4] = new Attr(ancestor, this, "CurrField", 742, Type.typeInt);
 		subNode[5] = new Attr(ancestor, this, "nr", 743, TypeUserDef.tPAGENO(), 8);
-		subNode[6] = new Attr(ancestor, this, "FieldNotes", 744, Cache.Definitions.fieldNotesType);
+		subNode[6] = new Attr(ancestor, this, "FieldNotes", 744, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(ancestor, this, "ETT", 745, Type.typePercent);
 		subNode[8] = new Attr(ancestor, this, "TV\u00c5", 746, Type.typePercent);
 		// Spans ids 747 to 751. attr[749] and attr[751] are read by the reductions in buildRef.
@@ -95,7 +95,7 @@ public class Page__BBK__sid8 extends Page {
 		subNode[32] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName798, 798);
 		subNode[33] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName800, 800);
 		subNode[34] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName802, 802);
-		subNode[35] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName804, 804);
+		subNode[35] = new Field__StandardCurrency(ancestor, this, Cache.Constants2.formCodes135, 804);
 		subNode[36] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName806, 806);
 		subNode[37] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName808, 808);
 		subNode[38] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName810, 810);
@@ -103,10 +103,10 @@ public class Page__BBK__sid8 extends Page {
 		subNode[40] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName814, 814);
 		subNode[41] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName816, 816);
 		subNode[42] = new Field__StandardString(ancestor, this, Cache.Definitions.fieldName818, 818);
-		subNode[43] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName820, 820);
-		subNode[44] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName822, 822);
-		subNode[45] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName824, 824);
-		subNode[46] = new Field__StandardCurrency(ancestor, this, Cache.Definitions.fieldName826, 826);
+		subNode[43] = new Field__StandardCurrency(ancestor, this, Cache.Constants2.formCodes128, 820);
+		subNode[44] = new Field__StandardCurrency(ancestor, this, Cache.Constants2.formCodes133, 822);
+		subNode[45] = new Field__StandardCurrency(ancestor, this, Cache.Constants2.formCodes139, 824);
+		subNode[46] = new Field__StandardCurrency(ancestor, this, Cache.Constants2.formCodes141, 826);
 		subNode[47] = new Field__StandardString(ancestor, this, Cache.Definitions.fieldName828, 828);
 		subNode[48] = new Field__StandardString(ancestor, this, Cache.Definitions.fieldName830, 830);
 		subNode[49] = new Field__StandardButton(ancestor, this, Cache.Definitions.fieldName832, 832);

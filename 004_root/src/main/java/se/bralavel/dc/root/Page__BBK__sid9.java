@@ -92,10 +92,10 @@ extends Page
 														 new se.bralavel.dc.base.VariableAttr( attr[861] ) ) ),
 									      new ExprGtDouble(
 												  new se.bralavel.dc.base.VariableAttr( attr[861] ),
-												  Cache.Definitions.doubleOne ) ),
+												  Cache.ColumnTypes.oneDouble ) ),
 							      new se.bralavel.dc.base.Expr[]{
-										 new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV,  Cache.Definitions.highRateMessage,  ValueString.valueString0 }, Cache.Definitions.threeStringTypes ),
-										 new ActionAssign( attr[861], Cache.Definitions.doubleOne, false )
+										 new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV,  Cache.ColumnTypes.highRateMessage,  ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
+										 new ActionAssign( attr[861], Cache.ColumnTypes.oneDouble, false )
 							      } ) );
 	attr[861].setObserver( new AttrRef[]{attr[859], attr[885]} );
 
@@ -114,10 +114,10 @@ extends Page
 														 new se.bralavel.dc.base.VariableAttr( attr[863] ) ) ),
 									      new ExprGtDouble(
 												  new se.bralavel.dc.base.VariableAttr( attr[863] ),
-												  Cache.Definitions.doubleOne ) ),
+												  Cache.ColumnTypes.oneDouble ) ),
 							      new se.bralavel.dc.base.Expr[]{
-										 new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV,  Cache.Definitions.highRateMessage,  ValueString.valueString0 }, Cache.Definitions.threeStringTypes ),
-										 new ActionAssign( attr[863], Cache.Definitions.doubleOne, false )
+										 new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV,  Cache.ColumnTypes.highRateMessage,  ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
+										 new ActionAssign( attr[863], Cache.ColumnTypes.oneDouble, false )
 							      } ) );
 	attr[863].setObserver( new AttrRef[]{attr[881], attr[875]} );
 
@@ -132,7 +132,7 @@ extends Page
 	// by Prisbasbelopp_131 for year2008, rounded with valueInt4. That ratio is multiplied by
 	// code2800, never taken below code2800 itself, and passed through ExprTrunc1. For example, a
 	// ratio of 1.29945 is held as 1.2995 before the multiply.
-	attr[867].setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[857])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[899]), Cache.acceptNotes.rate0_04),new ExprLocBind(new LocBind(0,new ExprRound(new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{ Cache.Definitions.intYear2015} ),new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{Cache.eventTexts.year2008} ) ) , ValueInt.valueInt4)) ,new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0),Cache.depreciationMessages.code2800),Cache.depreciationMessages.code2800))) ), ValueNothing.valueNothing ) );
+	attr[867].setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[857])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[899]), Cache.acceptNotes.rate0_04),new ExprLocBind(new LocBind(0,new ExprRound(new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{ Cache.ColumnTypes.intTwentyFifteen} ),new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{Cache.EventTexts.year2008} ) ) , ValueInt.valueInt4)) ,new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0),Cache.DepreciationMessages.code2800),Cache.DepreciationMessages.code2800))) ), ValueNothing.valueNothing ) );
 	attr[867].setDecimals( 0 );
 	attr[867].setObserver( attr[887] );
 	attr[869].setExpr( new VariableAttr( attr[669] ) );
@@ -158,7 +158,7 @@ extends Page
 	attr[877].setObserver( new AttrRef[]{attr[903]} );
 	// This is the same formula as attr[867], but applied to attr[871] and gated on attr[895]. A
 	// change to one should be mirrored in the other.
-	attr[879].setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[895])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[871]), Cache.acceptNotes.rate0_04),new ExprLocBind(new LocBind(0,new ExprRound(new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{ Cache.Definitions.intYear2015} ), new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{Cache.eventTexts.year2008} ) ) , ValueInt.valueInt4)) ,new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0),Cache.depreciationMessages.code2800),Cache.depreciationMessages.code2800))) ), ValueNothing.valueNothing ) );
+	attr[879].setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[895])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[871]), Cache.acceptNotes.rate0_04),new ExprLocBind(new LocBind(0,new ExprRound(new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{ Cache.ColumnTypes.intTwentyFifteen} ), new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{Cache.EventTexts.year2008} ) ) , ValueInt.valueInt4)) ,new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0),Cache.DepreciationMessages.code2800),Cache.DepreciationMessages.code2800))) ), ValueNothing.valueNothing ) );
 	attr[879].setDecimals( 0 );
 	attr[879].setObserver( attr[877] );
 	// Like attr[859] but with attr[863] in place of attr[861]. No observer is set for it on this
@@ -247,34 +247,34 @@ extends Page
 	subNode[  3 ] =  new Attr( _root, this, "PageIsFocused", 852 /* PAGE-IS-FOCUSED */,  Type.typeBool );
 	subNode[  4 ] =  new Attr( _root, this, "CurrField", 853 /* CURR-FIELD */,  Type.typeInt );
 	subNode[  5 ] =  new Attr( _root, this, "nr", 854,  TypeUserDef.tPAGENO(), 9 );
-	subNode[  6 ] =  new Attr( _root, this, "FieldNotes", 855 /* FIELD-NOTES */,  Cache.Definitions.intStringStringStringTupleList );
+	subNode[  6 ] =  new Attr( _root, this, "FieldNotes", 855 /* FIELD-NOTES */,  Cache.ColumnTypes.intStringsListType );
 
 	// Fields take the even numbers 856–904, while the attributes wired in buildRef use the odd
 	// numbers 857–905.
-	subNode[  7 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF1, 856 );
-        subNode[  8 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF11, 858 );
-        subNode[  9 ] =  new Field__StandardPercent( _root, this, Cache.Definitions.codeF13, 860 );
-        subNode[ 10 ] =  new Field__StandardPercent( _root, this, Cache.Definitions.codeF14, 862 );
-        subNode[ 11 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF16, 864 );
-        subNode[ 12 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF17, 866 );
-        subNode[ 13 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF18, 868 );
-        subNode[ 14 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF19, 870 );
-        subNode[ 15 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF2, 872 );
-        subNode[ 16 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF20, 874 );
-        subNode[ 17 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF21, 876 );
-        subNode[ 18 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF22, 878 );
-        subNode[ 19 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF28, 880 );
-        subNode[ 20 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF3, 882 );
-        subNode[ 21 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF30, 884 );
-        subNode[ 22 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF31, 886 );
-        subNode[ 23 ] =  new Field__StandardButton( _root, this, Cache.Definitions.codeF37, 888 );
-        subNode[ 24 ] =  new Field__StandardButton( _root, this, Cache.Definitions.codeF38, 890 );
-        subNode[ 25 ] =  new Field__StandardButton( _root, this, Cache.Definitions.codeF39, 892 );
-        subNode[ 26 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF4, 894 );
-        subNode[ 27 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF5, 896 );
-        subNode[ 28 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF50, 898 );
-        subNode[ 29 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF51, 900 );
-        subNode[ 30 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF52, 902 );
-        subNode[ 31 ] =  new Field__StandardCurrency( _root, this, Cache.Definitions.codeF6, 904 );
+	subNode[  7 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF1, 856 );
+        subNode[  8 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF11, 858 );
+        subNode[  9 ] =  new Field__StandardPercent( _root, this, Cache.ColumnTypes.formFieldF13, 860 );
+        subNode[ 10 ] =  new Field__StandardPercent( _root, this, Cache.ColumnTypes.formFieldF14, 862 );
+        subNode[ 11 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF16, 864 );
+        subNode[ 12 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF17, 866 );
+        subNode[ 13 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF18, 868 );
+        subNode[ 14 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF19, 870 );
+        subNode[ 15 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF2, 872 );
+        subNode[ 16 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF20, 874 );
+        subNode[ 17 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF21, 876 );
+        subNode[ 18 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF22, 878 );
+        subNode[ 19 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF28, 880 );
+        subNode[ 20 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF3, 882 );
+        subNode[ 21 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF30, 884 );
+        subNode[ 22 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF31, 886 );
+        subNode[ 23 ] =  new Field__StandardButton( _root, this, Cache.ColumnTypes.formFieldF37, 888 );
+        subNode[ 24 ] =  new Field__StandardButton( _root, this, Cache.ColumnTypes.formFieldF38, 890 );
+        subNode[ 25 ] =  new Field__StandardButton( _root, this, Cache.ColumnTypes.formFieldF39, 892 );
+        subNode[ 26 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF4, 894 );
+        subNode[ 27 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF5, 896 );
+        subNode[ 28 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF50, 898 );
+        subNode[ 29 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF51, 900 );
+        subNode[ 30 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF52, 902 );
+        subNode[ 31 ] =  new Field__StandardCurrency( _root, this, Cache.ColumnTypes.formFieldF6, 904 );
     }
 }

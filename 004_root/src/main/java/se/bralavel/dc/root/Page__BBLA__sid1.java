@@ -81,7 +81,7 @@ public class Page__BBLA__sid1 extends Page {
 		a[44].setObserver(new AttrRef[]{new AttrRefWithSelection( 12,116,2,1),new AttrRefWithSelection( 11,203,2,1),a[48],new AttrRefWithSelection( 5,183,2,1)});
 		a[46].setExpr (new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),
 				new ExprAnythingIn( new VariableAttr( a[166]))),
-				Cache.Constants.fifteenPercentRate,
+				Cache.Constants2.fifteenPercentRate,
 				ValueNothing.valueNothing));
 		// Rates on this page keep four decimals and amounts zero.
 		a[46].setDecimals(4);
@@ -89,10 +89,10 @@ public class Page__BBLA__sid1 extends Page {
 		// value is set back to Cache.Definitions.doubleOne. a[98], a[104], a[134], a[138], a[156],
 		// a[160] and a[168] repeat this cap.
 		a[46].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[46])),
-				new ExprGtDouble( new VariableAttr( a[46]),Cache.Definitions.doubleOne)),
+				new ExprGtDouble( new VariableAttr( a[46]),Cache.ColumnTypes.oneDouble)),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[46],Cache.Definitions.doubleOne,false)}));
+				Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[46],Cache.ColumnTypes.oneDouble,false)}));
 		a[46].setObserver(a[48]);
 		a[48].setExpr (new ExprIf( new ExprAnythingIn( new VariableAttr( a[86])),
 				new ExprMulDouble( new VariableAttr( a[44]),new VariableAttr( a[46])),
@@ -193,10 +193,10 @@ public class Page__BBLA__sid1 extends Page {
 				new ExprFun( FunUserDef.LöneskattPensionskostnader_123,new Expr[]{ new ExprYear( new VariableAttr( a[164]))}),
 				ValueNothing.valueNothing));
 		a[98].setDecimals(4);
-		a[98].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)),new ExprAnythingIn( new VariableAttr( a[98]))),new ExprGtDouble( new VariableAttr( a[98]),Cache.Definitions.doubleOne)),
+		a[98].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)),new ExprAnythingIn( new VariableAttr( a[98]))),new ExprGtDouble( new VariableAttr( a[98]),Cache.ColumnTypes.oneDouble)),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[98],Cache.Definitions.doubleOne,false)}));
+				Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[98],Cache.ColumnTypes.oneDouble,false)}));
 		a[98].setObserver(a[100]);
 		// A negative a[96] leaves a[100] as nothing instead of giving a negative result. Zero or
 		// more gives ExprTrunc1 of a[96]*a[98], e.g. 1000*0.25=250 before ExprTrunc1.
@@ -213,17 +213,17 @@ public class Page__BBLA__sid1 extends Page {
 		// a[164] the result is nothing.
 		a[104].setExpr (new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),
 				new ExprAnythingIn( new VariableAttr( a[128]))),
-				new ExprMulDouble( Cache.Constants.fifteenPercentRate,new ExprFun( FunUserDef.ProportioneraRäkenskapsår_346,new Expr[]{
+				new ExprMulDouble( Cache.Constants2.fifteenPercentRate,new ExprFun( FunUserDef.ProportioneraRäkenskapsår_346,new Expr[]{
 				new VariableAttr( a[164]),new VariableAttr( a[128])})),
 				new ExprIf( new ExprAndBool( new ExprAndBool( new ExprNot( new ExprAnythingIn( new VariableAttr( a[128]))),new ExprAnythingIn( new VariableAttr( a[164]))),new ExprAnythingIn( new VariableAttr( a[166]))),
-				new ExprMulDouble( Cache.Constants.fifteenPercentRate,new ExprFun( FunUserDef.ProportioneraRäkenskapsår_346,new Expr[]{
+				new ExprMulDouble( Cache.Constants2.fifteenPercentRate,new ExprFun( FunUserDef.ProportioneraRäkenskapsår_346,new Expr[]{
 				new VariableAttr( a[164]),new VariableAttr( a[166])})),
 				ValueNothing.valueNothing)));
 		a[104].setDecimals(4);
-		a[104].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)),new ExprAnythingIn( new VariableAttr( a[104]))),new ExprGtDouble( new VariableAttr( a[104]),Cache.Definitions.doubleOne)),
+		a[104].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)),new ExprAnythingIn( new VariableAttr( a[104]))),new ExprGtDouble( new VariableAttr( a[104]),Cache.ColumnTypes.oneDouble)),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[104],Cache.Definitions.doubleOne,false)}));
+				Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[104],Cache.ColumnTypes.oneDouble,false)}));
 		a[104].setObserver(a[106]);
 		a[106].setExpr (new ExprIf( new ExprAnythingIn( new VariableAttr( a[102])),
 				new ExprMulDouble( new VariableAttr( a[142]),new VariableAttr( a[104])),
@@ -235,10 +235,10 @@ public class Page__BBLA__sid1 extends Page {
 		// never triggers this, because the condition also needs a value. a[128], a[164] and a[166]
 		// use the same rule.
 		a[108].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk",Type.typeBool,new Expr[]{
-				new VariableAttr( a[108])},Cache.Definitions.dateTypes)),new ExprAnythingIn( new VariableAttr( a[108]))),
+				new VariableAttr( a[108])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn( new VariableAttr( a[108]))),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[108],ValueNothing.valueNothing,false)}));
+				Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[108],ValueNothing.valueNothing,false)}));
 		a[108].setObserver(new AttrRef[]{a[132]});
 		a[110].setExpr( new VariableAttr( a[100]));
 		a[110].setDecimals(0);
@@ -266,10 +266,10 @@ public class Page__BBLA__sid1 extends Page {
 		a[126].setExpr(ValueNothing.valueNothing);
 		a[128].setExpr(ValueNothing.valueNothing);
 		a[128].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk",Type.typeBool,new Expr[]{
-				new VariableAttr( a[128])},Cache.Definitions.dateTypes)),new ExprAnythingIn( new VariableAttr( a[128]))),
+				new VariableAttr( a[128])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn( new VariableAttr( a[128]))),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[128],ValueNothing.valueNothing,false)}));
+				Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[128],ValueNothing.valueNothing,false)}));
 		a[128].setObserver(new AttrRef[]{a[104]});
 		a[130].setExpr(ValueNothing.valueNothing);
 		a[130].setDecimals(0);
@@ -278,10 +278,10 @@ public class Page__BBLA__sid1 extends Page {
 		// place of Cache.Constants.fifteenPercentRate.
 		a[132].setExpr (new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),
 				new ExprAnythingIn( new VariableAttr( a[108]))),
-				new ExprMulDouble( Cache.FormConstants.rate085,new ExprFun( FunUserDef.ProportioneraRäkenskapsår_346,new Expr[]{
+				new ExprMulDouble( Cache.DepreciationMessages.rate085,new ExprFun( FunUserDef.ProportioneraRäkenskapsår_346,new Expr[]{
 				new VariableAttr( a[164]),new VariableAttr( a[108])})),
 				new ExprIf( new ExprAndBool( new ExprAndBool( new ExprNot( new ExprAnythingIn( new VariableAttr( a[108]))),new ExprAnythingIn( new VariableAttr( a[164]))),new ExprAnythingIn( new VariableAttr( a[166]))),
-				new ExprMulDouble( Cache.FormConstants.rate085,new ExprFun( FunUserDef.ProportioneraRäkenskapsår_346,new Expr[]{
+				new ExprMulDouble( Cache.DepreciationMessages.rate085,new ExprFun( FunUserDef.ProportioneraRäkenskapsår_346,new Expr[]{
 				new VariableAttr( a[164]),new VariableAttr( a[166])})),
 				ValueNothing.valueNothing)));
 		a[132].setDecimals(4);
@@ -294,10 +294,10 @@ public class Page__BBLA__sid1 extends Page {
 				new ExprSubInt( new ExprYear( new VariableAttr( a[164])),ValueInt.valueInt1)}),
 				ValueNothing.valueNothing));
 		a[134].setDecimals(4);
-		a[134].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)),new ExprAnythingIn( new VariableAttr( a[134]))),new ExprGtDouble( new VariableAttr( a[134]),Cache.Definitions.doubleOne)),
+		a[134].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)),new ExprAnythingIn( new VariableAttr( a[134]))),new ExprGtDouble( new VariableAttr( a[134]),Cache.ColumnTypes.oneDouble)),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[134],Cache.Definitions.doubleOne,false)}));
+				Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[134],Cache.ColumnTypes.oneDouble,false)}));
 		a[134].setObserver( a[90]);
 		a[136].setExpr(ValueNothing.valueNothing);
 		a[136].setDecimals(0);
@@ -308,10 +308,10 @@ public class Page__BBLA__sid1 extends Page {
 				new ExprSubInt( new ExprYear( new VariableAttr( a[164])),ValueInt.valueInt1)}),
 				ValueNothing.valueNothing));
 		a[138].setDecimals(4);
-		a[138].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)),new ExprAnythingIn( new VariableAttr( a[138]))),new ExprGtDouble( new VariableAttr( a[138]),Cache.Definitions.doubleOne)),
+		a[138].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)),new ExprAnythingIn( new VariableAttr( a[138]))),new ExprGtDouble( new VariableAttr( a[138]),Cache.ColumnTypes.oneDouble)),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[138],Cache.Definitions.doubleOne,false)}));
+				Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[138],Cache.ColumnTypes.oneDouble,false)}));
 		a[138].setObserver( a[142]);
 		a[140].setExpr(ValueNothing.valueNothing);
 		a[140].setDecimals(0);
@@ -331,7 +331,7 @@ public class Page__BBLA__sid1 extends Page {
 		// a[148] is a[152] times Cache.Constants.ratioHalf when a[152] is present. a[150] adds it
 		// to a[50] and a[144], and a[158] copies that sum as the base for a[162].
 		a[148].setExpr (new ExprIf( new ExprAnythingIn( new VariableAttr( a[152])),
-				new ExprMulDouble( new VariableAttr( a[152]),Cache.Constants.ratioHalf),
+				new ExprMulDouble( new VariableAttr( a[152]),Cache.Constants2.ratioHalf),
 				ValueNothing.valueNothing));
 		a[148].setDecimals(0);
 		a[148].setObserver( a[150]);
@@ -343,7 +343,7 @@ public class Page__BBLA__sid1 extends Page {
 		a[152].setObserver(new AttrRef[]{a[148]});
 		// a[154] needs both dates, an a[166] on or after Cache.Constants.date20120101, and a value
 		// in a[162]. If any of these is missing it is nothing.
-		a[154].setExpr (new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprGeDate( new VariableAttr( a[166]),Cache.Constants.date20120101)),new ExprAnythingIn( new VariableAttr( a[162]))),
+		a[154].setExpr (new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprGeDate( new VariableAttr( a[166]),Cache.Constants2.date20120101)),new ExprAnythingIn( new VariableAttr( a[162]))),
 				new ExprMulDouble( new VariableAttr( a[162]),new VariableAttr( a[156])),
 				ValueNothing.valueNothing));
 		a[154].setDecimals(0);
@@ -354,10 +354,10 @@ public class Page__BBLA__sid1 extends Page {
 				new ExprYear( new VariableAttr( a[164]))}),
 				ValueNothing.valueNothing));
 		a[156].setDecimals(4);
-		a[156].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)),new ExprAnythingIn( new VariableAttr( a[156]))),new ExprGtDouble( new VariableAttr( a[156]),Cache.Definitions.doubleOne)),
+		a[156].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)),new ExprAnythingIn( new VariableAttr( a[156]))),new ExprGtDouble( new VariableAttr( a[156]),Cache.ColumnTypes.oneDouble)),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[156],Cache.Definitions.doubleOne,false)}));
+				Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[156],Cache.ColumnTypes.oneDouble,false)}));
 		a[156].setObserver( a[154]);
 		a[158].setExpr( new VariableAttr( a[150]));
 		a[158].setDecimals(0);
@@ -365,19 +365,19 @@ public class Page__BBLA__sid1 extends Page {
 		// The first branch takes the year of a[164] and the second the year of a[166], each minus
 		// one, so 2014 passes 2013 to SLRNov_128. The code read through AttrRefWithIndex picks the
 		// branch, and no match leaves a[160] as nothing.
-		a[160].setExpr (new ExprIf( new ExprOrBool(new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP1)),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP2)),
+		a[160].setExpr (new ExprIf( new ExprOrBool(new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1)),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2)),
 				new ExprFun( FunUserDef.SLRNov_128,new Expr[]{
 				new ExprSubInt( new ExprYear( new VariableAttr( a[164])),ValueInt.valueInt1)}),
-				new ExprIf( new ExprOrBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP3)),
-				new ExprOrBool( new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP4),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.FormConstants.formP4InkCode))),
+				new ExprIf( new ExprOrBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP3)),
+				new ExprOrBool( new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP4),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.DepreciationMessages.formP4InkCode))),
 				new ExprFun( FunUserDef.SLRNov_128,new Expr[]{
 				new ExprSubInt( new ExprYear( new VariableAttr( a[166])),ValueInt.valueInt1)}),
 				ValueNothing.valueNothing)));
 		a[160].setDecimals(4);
-		a[160].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[160])),new ExprGtDouble( new VariableAttr( a[160]),Cache.Definitions.doubleOne)),
+		a[160].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[160])),new ExprGtDouble( new VariableAttr( a[160]),Cache.ColumnTypes.oneDouble)),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[160],Cache.Definitions.doubleOne,false)}));
+				Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[160],Cache.ColumnTypes.oneDouble,false)}));
 		a[160].setObserver(a[162]);
 		// a[162] is AvrundaNer_239 of a[158]*a[160] with 100 as the second argument, the same
 		// shape as a[44] and a[142].
@@ -391,35 +391,35 @@ public class Page__BBLA__sid1 extends Page {
 		// this page stay nothing unless both are present.
 		a[164].setExpr(new VariableAttr(new AttrRefWithIndex( 1,57,7,ValueInt.valueInt1)));
 		a[164].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk",Type.typeBool,new Expr[]{
-				new VariableAttr( a[164])},Cache.Definitions.dateTypes)),new ExprAnythingIn( new VariableAttr( a[164]))),
+				new VariableAttr( a[164])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn( new VariableAttr( a[164]))),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[164],ValueNothing.valueNothing,false)}));
+				Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[164],ValueNothing.valueNothing,false)}));
 		// Every attribute here whose formula reads a[164] appears in this list, e.g. a[46], a[98],
 		// a[104], a[132], a[154], a[168]. A new formula reading a[164] needs an entry too.
 		a[164].setObserver(new AttrRef[]{a[281],a[204],a[98],a[46],a[156],a[154],a[104],a[160],a[168],a[138],a[134],a[132],a[476],a[486],a[190],a[196],a[184],a[359],a[369],a[361],a[291],a[357],a[317],a[389],a[315],a[380],a[374],a[324],a[253],a[265],a[255],a[267],a[251],a[210],a[238],a[208],a[234],a[227],a[198],a[200]});
 		a[166].setExpr(new VariableAttr(new AttrRefWithIndex( 1,58,7,ValueInt.valueInt1)));
 		a[166].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk",Type.typeBool,new Expr[]{
-				new VariableAttr( a[166])},Cache.Definitions.dateTypes)),new ExprAnythingIn( new VariableAttr( a[166]))),
+				new VariableAttr( a[166])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn( new VariableAttr( a[166]))),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[166],ValueNothing.valueNothing,false)}));
+				Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[166],ValueNothing.valueNothing,false)}));
 		a[166].setObserver(new AttrRef[]{a[281],a[204],a[98],a[46],a[156],a[154],a[104],a[160],a[168],a[138],a[134],a[132],a[488],a[295],a[303],a[297],a[305],a[293],a[334],a[422],a[330],a[414],a[406],a[326],a[198],a[200]});
 		// Same branch structure as a[160], but the year comes from Cache.Definitions.year2014 or
 		// Cache.Definitions.intYear2015, each minus one, not from the entered dates.
-		a[168].setExpr (new ExprIf( new ExprOrBool(new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP1)),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP2)),
+		a[168].setExpr (new ExprIf( new ExprOrBool(new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1)),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2)),
 				new ExprFun( FunUserDef.GenomsnittligSLR_127,new Expr[]{
-				new ExprSubInt( Cache.Definitions.year2014,ValueInt.valueInt1)}),
-				new ExprIf( new ExprOrBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP3)),
-				new ExprOrBool( new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.Definitions.codeP4),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.FormConstants.formP4InkCode))),
+				new ExprSubInt( Cache.ColumnTypes.year2014,ValueInt.valueInt1)}),
+				new ExprIf( new ExprOrBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP3)),
+				new ExprOrBool( new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP4),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.DepreciationMessages.formP4InkCode))),
 				new ExprFun( FunUserDef.GenomsnittligSLR_127,new Expr[]{
-				new ExprSubInt( Cache.Definitions.intYear2015,ValueInt.valueInt1)}),
+				new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt1)}),
 				ValueNothing.valueNothing)));
 		a[168].setDecimals(4);
-		a[168].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[168])),new ExprGtDouble( new VariableAttr( a[168]),Cache.Definitions.doubleOne)),
+		a[168].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[168])),new ExprGtDouble( new VariableAttr( a[168]),Cache.ColumnTypes.oneDouble)),
 				new Expr[]{new ExprExtFun( "Msg",Type.typeBool,new Expr[]{
-				Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},
-				Cache.Definitions.threeStringTypes),new ActionAssign( a[168],Cache.Definitions.doubleOne,false)}));
+				Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
+				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[168],Cache.ColumnTypes.oneDouble,false)}));
 		a[168].setObserver(a[44]);
 		((Attr)subNode[0]).setExpr(34);
 		((Attr)subNode[1]).setExpr(168);
@@ -454,72 +454,72 @@ public class Page__BBLA__sid1 extends Page {
 		subNode[3]=new Attr(r,this,"PageIsFocused",37,Type.typeBool);
 		subNode[4]=new Attr(r,this,"CurrField",38,Type.typeInt);
 		subNode[5]=new Attr(r,this,"nr",39,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(r,this,"FieldNotes",40,Cache.Definitions.intStringStringStringTupleList);
+		subNode[6]=new Attr(r,this,"FieldNotes",40,Cache.ColumnTypes.intStringsListType);
 		// Field numbers rise by two from 41 to 167, and buildRef sets formulas only on the even
 		// numbers from 42 to 168.
 		subNode[7]=new Field__StandardString(r,this,new String[]{"F1","Företagsnamn",""},41);
-		subNode[8]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF10,43);
-		subNode[9]=new Field__StandardPercent(r,this,Cache.Definitions.codeF11,45);
-		subNode[10]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF12,47);
-		subNode[11]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF13,49);
-		subNode[12]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF14,51);
-		subNode[13]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF15,53);
-		subNode[14]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF16,55);
-		subNode[15]=new Field__StandardString(r,this,Cache.Definitions.codeF17,57);
-		subNode[16]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF18,59);
-		subNode[17]=new Field__StandardString(r,this,Cache.Definitions.codeF19,61);
-		subNode[18]=new Field__StandardEnclNo(r,this,Cache.Definitions.codeF2,63);
-		subNode[19]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF20,65);
-		subNode[20]=new Field__StandardString(r,this,Cache.Definitions.codeF21,67);
-		subNode[21]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF22,69);
-		subNode[22]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF23,71);
-		subNode[23]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF24,73);
-		subNode[24]=new Field__StandardString(r,this,Cache.Definitions.codeF25,75);
-		subNode[25]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF26,77);
-		subNode[26]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF27,79);
-		subNode[27]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF28,81);
-		subNode[28]=new Field__StandardString(r,this,Cache.Definitions.codeF29,83);
-		subNode[29]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF3,85);
-		subNode[30]=new Field__StandardString(r,this,Cache.Definitions.codeF30,87);
-		subNode[31]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF31,89);
-		subNode[32]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF32,91);
-		subNode[33]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF33,93);
-		subNode[34]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF34,95);
-		subNode[35]=new Field__StandardPercent(r,this,Cache.Definitions.codeF35,97);
-		subNode[36]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF36,99);
-		subNode[37]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF37,101);
-		subNode[38]=new Field__StandardPercent(r,this,Cache.Definitions.codeF38,103);
-		subNode[39]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF39,105);
-		subNode[40]=new Field__StandardDate(r,this,Cache.Definitions.codeF4,107);
-		subNode[41]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF40,109);
-		subNode[42]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF41,111);
-		subNode[43]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF42,113);
-		subNode[44]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF43,115);
+		subNode[8]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF10,43);
+		subNode[9]=new Field__StandardPercent(r,this,Cache.ColumnTypes.formFieldF11,45);
+		subNode[10]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF12,47);
+		subNode[11]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF13,49);
+		subNode[12]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF14,51);
+		subNode[13]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF15,53);
+		subNode[14]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF16,55);
+		subNode[15]=new Field__StandardString(r,this,Cache.ColumnTypes.formFieldF17,57);
+		subNode[16]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF18,59);
+		subNode[17]=new Field__StandardString(r,this,Cache.ColumnTypes.formFieldF19,61);
+		subNode[18]=new Field__StandardEnclNo(r,this,Cache.ColumnTypes.formFieldF2,63);
+		subNode[19]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF20,65);
+		subNode[20]=new Field__StandardString(r,this,Cache.ColumnTypes.formFieldF21,67);
+		subNode[21]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF22,69);
+		subNode[22]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF23,71);
+		subNode[23]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF24,73);
+		subNode[24]=new Field__StandardString(r,this,Cache.ColumnTypes.formFieldF25,75);
+		subNode[25]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF26,77);
+		subNode[26]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF27,79);
+		subNode[27]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF28,81);
+		subNode[28]=new Field__StandardString(r,this,Cache.ColumnTypes.formFieldF29,83);
+		subNode[29]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF3,85);
+		subNode[30]=new Field__StandardString(r,this,Cache.ColumnTypes.formFieldF30,87);
+		subNode[31]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF31,89);
+		subNode[32]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF32,91);
+		subNode[33]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF33,93);
+		subNode[34]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF34,95);
+		subNode[35]=new Field__StandardPercent(r,this,Cache.ColumnTypes.formFieldF35,97);
+		subNode[36]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF36,99);
+		subNode[37]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF37,101);
+		subNode[38]=new Field__StandardPercent(r,this,Cache.ColumnTypes.formFieldF38,103);
+		subNode[39]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF39,105);
+		subNode[40]=new Field__StandardDate(r,this,Cache.ColumnTypes.formFieldF4,107);
+		subNode[41]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF40,109);
+		subNode[42]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF41,111);
+		subNode[43]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF42,113);
+		subNode[44]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF43,115);
 		subNode[45]=new Field__StandardCurrency(r,this,new String[]{"F44","Bilagesaldo",""},117);
-		subNode[46]=new Field__StandardString(r,this,Cache.Definitions.codeF45,119);
-		subNode[47]=new Field__StandardString(r,this,Cache.Definitions.codeF46,121);
-		subNode[48]=new Field__StandardString(r,this,Cache.Definitions.codeF48,123);
-		subNode[49]=new Field__StandardString(r,this,Cache.Definitions.codeF49,125);
-		subNode[50]=new Field__StandardDate(r,this,Cache.Definitions.codeF5,127);
-		subNode[51]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF50,129);
-		subNode[52]=new Field__MerAn100Percent(r,this,Cache.Definitions.codeF51,131);
-		subNode[53]=new Field__StandardPercent(r,this,Cache.Definitions.codeF52,133);
-		subNode[54]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF53,135);
-		subNode[55]=new Field__StandardPercent(r,this,Cache.Definitions.codeF54,137);
-		subNode[56]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF55,139);
-		subNode[57]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF56,141);
-		subNode[58]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF57,143);
-		subNode[59]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF58,145);
-		subNode[60]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF59,147);
-		subNode[61]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF61,149);
-		subNode[62]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF62,151);
-		subNode[63]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF63,153);
-		subNode[64]=new Field__StandardPercent(r,this,Cache.Definitions.codeF66,155);
-		subNode[65]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF67,157);
-		subNode[66]=new Field__StandardPercent(r,this,Cache.Definitions.codeF68,159);
-		subNode[67]=new Field__StandardCurrency(r,this,Cache.Definitions.codeF69,161);
+		subNode[46]=new Field__StandardString(r,this,Cache.ColumnTypes.formFieldF45,119);
+		subNode[47]=new Field__StandardString(r,this,Cache.ColumnTypes.formFieldF46,121);
+		subNode[48]=new Field__StandardString(r,this,Cache.ColumnTypes.formFieldF48,123);
+		subNode[49]=new Field__StandardString(r,this,Cache.ColumnTypes.formFieldF49,125);
+		subNode[50]=new Field__StandardDate(r,this,Cache.ColumnTypes.formFieldF5,127);
+		subNode[51]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF50,129);
+		subNode[52]=new Field__MerAn100Percent(r,this,Cache.ColumnTypes.formFieldF51,131);
+		subNode[53]=new Field__StandardPercent(r,this,Cache.ColumnTypes.formFieldF52,133);
+		subNode[54]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF53,135);
+		subNode[55]=new Field__StandardPercent(r,this,Cache.ColumnTypes.formFieldF54,137);
+		subNode[56]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF55,139);
+		subNode[57]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF56,141);
+		subNode[58]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF57,143);
+		subNode[59]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF58,145);
+		subNode[60]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF59,147);
+		subNode[61]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF61,149);
+		subNode[62]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF62,151);
+		subNode[63]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF63,153);
+		subNode[64]=new Field__StandardPercent(r,this,Cache.ColumnTypes.formFieldF66,155);
+		subNode[65]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF67,157);
+		subNode[66]=new Field__StandardPercent(r,this,Cache.ColumnTypes.formFieldF68,159);
+		subNode[67]=new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF69,161);
 		subNode[68]=new Field__StandardDate(r,this,new String[]{"F7","RäkårStart",""},163);
 		subNode[69]=new Field__StandardDate(r,this,new String[]{"F8","RäkårSlut",""},165);
-		subNode[70]=new Field__StandardPercent(r,this,Cache.Definitions.codeF9,167);
+		subNode[70]=new Field__StandardPercent(r,this,Cache.ColumnTypes.formFieldF9,167);
 	}
 }

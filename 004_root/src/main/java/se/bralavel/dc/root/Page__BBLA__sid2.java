@@ -74,10 +74,10 @@ public class Page__BBLA__sid2 extends Page {
          new Expr[]{
          new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
-               new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.DepreciationMessages.fiscalYearBrokenPage34Note, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+               new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.fiscalYearBrokenPage34Note, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[179],ValueInt.New(0),false),
             }),
-            new ActionList(Cache.ColumnTypes.elseActions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
          new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
                new ActionAssign(attr[178],ValueNothing.valueNothing,false),
@@ -87,7 +87,7 @@ public class Page__BBLA__sid2 extends Page {
                   new ActionList(new Expr[]{
                      new ActionAssign(attr[178],ValueInt.New(0),true),
                   }),
-                  new ActionList(Cache.ColumnTypes.elseActions)),
+                  new ActionList(Cache.ColumnTypes.emptyExprs)),
             })),
          }),
         new Restriction(ValueInt.New(0),
@@ -120,10 +120,10 @@ public class Page__BBLA__sid2 extends Page {
          new Expr[]{
          new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
-               new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.DepreciationMessages.fiscalYearBrokenPage4Note, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+               new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.fiscalYearBrokenPage4Note, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[182],ValueInt.New(0),false),
             }),
-            new ActionList(Cache.ColumnTypes.elseActions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
          new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
                new ActionAssign(attr[181],ValueNothing.valueNothing,false),
@@ -133,7 +133,7 @@ public class Page__BBLA__sid2 extends Page {
                   new ActionList(new Expr[]{
                      new ActionAssign(attr[181],ValueInt.New(0),true),
                   }),
-                  new ActionList(Cache.ColumnTypes.elseActions)),
+                  new ActionList(Cache.ColumnTypes.emptyExprs)),
             })),
          }),
         new Restriction(ValueInt.New(0),
@@ -168,7 +168,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[184].setRestriction(new Restriction(
          new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[184]))), new ExprGtDouble(new VariableAttr(attr[184]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[184],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[184].setObserver(attr[186]);
@@ -195,7 +195,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[190].setRestriction(new Restriction(
          new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[190]))), new ExprGtDouble(new VariableAttr(attr[190]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[190],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[190].setObserver(attr[212]);
@@ -224,7 +224,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[196].setRestriction(new Restriction(
          new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[196]))), new ExprGtDouble(new VariableAttr(attr[196]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[196],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[196].setObserver(attr[194]);
@@ -240,7 +240,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[198].setRestriction(new Restriction(
          new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[198])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[198]))),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[198],ValueNothing.valueNothing,false),
          }));
       {AttrRef[] t = new AttrRef[]{
@@ -259,7 +259,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[200].setRestriction(new Restriction(
          new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[200])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[200]))),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[200],ValueNothing.valueNothing,false),
          }));
       {AttrRef[] t = new AttrRef[]{
@@ -284,7 +284,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[204].setRestriction(new Restriction(
          new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[204])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[204]))),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[204],ValueNothing.valueNothing,false),
          }));
       attr[206].setExpr(new ExprIf(
@@ -309,7 +309,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[208].setRestriction(new Restriction(
          new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[208])), new ExprGtDouble(new VariableAttr(attr[208]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[208],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[208].setObserver(attr[273]);
@@ -324,7 +324,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[210].setRestriction(new Restriction(
          new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprGtDouble(new VariableAttr(attr[210]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[210],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[210].setObserver(attr[259]);
@@ -380,7 +380,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[220].setRestriction(new Restriction(
          new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[220]))), new ExprGtDouble(new VariableAttr(attr[220]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[220],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[220].setObserver(attr[206]);
@@ -407,10 +407,10 @@ public class Page__BBLA__sid2 extends Page {
          new Expr[]{
          new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
-               new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.DepreciationMessages.monthsOverTwelveNote, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+               new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.monthsOverTwelveNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[225],ValueInt.New(0),false),
             }),
-            new ActionList(Cache.ColumnTypes.elseActions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
          new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{
                new ActionAssign(attr[224],ValueNothing.valueNothing,false),
@@ -420,7 +420,7 @@ public class Page__BBLA__sid2 extends Page {
                   new ActionList(new Expr[]{
                      new ActionAssign(attr[224],ValueInt.New(0),true),
                   }),
-                  new ActionList(Cache.ColumnTypes.elseActions)),
+                  new ActionList(Cache.ColumnTypes.emptyExprs)),
             })),
          }),
         new Restriction(ValueInt.New(0),
@@ -476,10 +476,10 @@ public class Page__BBLA__sid2 extends Page {
          new Expr[]{
          new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
-               new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.DepreciationMessages.fiscalYearBrokenPage34Note, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+               new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.fiscalYearBrokenPage34Note, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[232],ValueInt.New(0),false),
             }),
-            new ActionList(Cache.ColumnTypes.elseActions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
          new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
                new ActionAssign(attr[231],ValueNothing.valueNothing,false),
@@ -489,7 +489,7 @@ public class Page__BBLA__sid2 extends Page {
                   new ActionList(new Expr[]{
                      new ActionAssign(attr[231],ValueInt.New(0),true),
                   }),
-                  new ActionList(Cache.ColumnTypes.elseActions)),
+                  new ActionList(Cache.ColumnTypes.emptyExprs)),
             })),
          }),
         new Restriction(ValueInt.New(0),
@@ -518,7 +518,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[234].setRestriction(new Restriction(
          new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[234]))), new ExprGtDouble(new VariableAttr(attr[234]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[234],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[234].setObserver(attr[273]);
@@ -540,7 +540,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[238].setRestriction(new Restriction(
          new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[238]))), new ExprGtDouble(new VariableAttr(attr[238]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[238],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[238].setObserver(attr[259]);
@@ -575,10 +575,10 @@ public class Page__BBLA__sid2 extends Page {
          new Expr[]{
          new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
-               new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.DepreciationMessages.monthsOverTwelveNote, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+               new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.monthsOverTwelveNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                new ActionAssign(attr[245],ValueInt.New(0),false),
             }),
-            new ActionList(Cache.ColumnTypes.elseActions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
          new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{
                new ActionAssign(attr[244],ValueNothing.valueNothing,false),
@@ -588,7 +588,7 @@ public class Page__BBLA__sid2 extends Page {
                   new ActionList(new Expr[]{
                      new ActionAssign(attr[244],ValueInt.New(0),true),
                   }),
-                  new ActionList(Cache.ColumnTypes.elseActions)),
+                  new ActionList(Cache.ColumnTypes.emptyExprs)),
             })),
          }),
         new Restriction(ValueInt.New(0),
@@ -647,7 +647,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[253].setRestriction(new Restriction(
          new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[253])), new ExprGtDouble(new VariableAttr(attr[253]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[253],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[253].setObserver(attr[257]);
@@ -662,7 +662,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[255].setRestriction(new Restriction(
          new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[255])), new ExprGtDouble(new VariableAttr(attr[255]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[255],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[255].setObserver(attr[263]);
@@ -727,7 +727,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[265].setRestriction(new Restriction(
          new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[265]))), new ExprGtDouble(new VariableAttr(attr[265]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[265],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[265].setObserver(attr[257]);
@@ -742,7 +742,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[267].setRestriction(new Restriction(
          new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[267]))), new ExprGtDouble(new VariableAttr(attr[267]), Cache.ColumnTypes.rateLimit)),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[267],Cache.ColumnTypes.rateLimit,false),
          }));
       attr[267].setObserver(attr[263]);
@@ -805,7 +805,7 @@ public class Page__BBLA__sid2 extends Page {
       attr[281].setRestriction(new Restriction(
          new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[281])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[281]))),
          new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[281],ValueNothing.valueNothing,false),
          }));
       ((Attr)subNode[0/*FirstAttrNo*/]).setExpr(170);
@@ -844,61 +844,61 @@ public class Page__BBLA__sid2 extends Page {
       subNode[03/*PageIsFocused*/]          = new Attr(form,this,"PageIsFocused",          173, Type.typeBool);
       subNode[04/*CurrField*/]              = new Attr(form,this,"CurrField",              174, Type.typeInt);
       subNode[05/*nr*/]                     = new Attr(form,this,"nr",                     175, TypeUserDef.tPAGENO(), 2);
-      subNode[06/*FieldNotes*/]             = new Attr(form,this,"FieldNotes",             176, Cache.ColumnTypes.intStringStringStringTupleList);
+      subNode[06/*FieldNotes*/]             = new Attr(form,this,"FieldNotes",             176, Cache.ColumnTypes.intStringsListType);
       // Each field's number is its node, and its value attr is the next number. Going by the attrs
       // used in buildRef, a Conditional field also owns a flag at +2, as with 177, 178 and 179.
       // That is why numbers step by 3 after Conditional fields and by 2 after the others.
-      subNode[07/*F1*/]                     = new Field__ConditionalCurrency(form,this, Cache.ColumnTypes.codeF1, 177);
+      subNode[07/*F1*/]                     = new Field__ConditionalCurrency(form,this, Cache.ColumnTypes.formFieldF1, 177);
       // Index 8 drops the leading zero used for 00 to 07. In Java a leading 0 makes an octal
       // literal, so 00 to 07 equal their decimal values but 08 would not compile.
-      subNode[8/*F10*/]                     = new Field__ConditionalCurrency(form,this, Cache.ColumnTypes.codeF10, 180);
-      subNode[9/*F11*/]                     = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF11, 183);
-      subNode[10/*F12*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF12, 185);
-      subNode[11/*F13*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF13, 187);
-      subNode[12/*F14*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF14, 189);
-      subNode[13/*F15*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF15, 191);
-      subNode[14/*F16*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF16, 193);
-      subNode[15/*F17*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF17, 195);
-      subNode[16/*F18*/]                    = new Field__StandardDate(form,this, Cache.ColumnTypes.codeF18, 197);
-      subNode[17/*F19*/]                    = new Field__StandardDate(form,this, Cache.ColumnTypes.codeF19, 199);
-      subNode[18/*F2*/]                     = new Field__StandardAmount(form,this, Cache.ColumnTypes.codeF2, 201);
-      subNode[19/*F20*/]                    = new Field__StandardDate(form,this, Cache.ColumnTypes.codeF20, 203);
-      subNode[20/*F21*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF21, 205);
-      subNode[21/*F22*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF22, 207);
-      subNode[22/*F23*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF23, 209);
-      subNode[23/*F24*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF24, 211);
-      subNode[24/*F25*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF25, 213);
-      subNode[25/*F26*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF26, 215);
-      subNode[26/*F27*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF27, 217);
-      subNode[27/*F28*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF28, 219);
-      subNode[28/*F29*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF29, 221);
-      subNode[29/*F3*/]                     = new Field__ConditionalAmount(form,this, Cache.ColumnTypes.codeF3, 223);
-      subNode[30/*F31*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF31, 226);
-      subNode[31/*F32*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF32, 228);
-      subNode[32/*F33*/]                    = new Field__ConditionalCurrency(form,this, Cache.ColumnTypes.codeF33, 230);
-      subNode[33/*F36*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF36, 233);
-      subNode[34/*F37*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF37, 235);
-      subNode[35/*F38*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF38, 237);
-      subNode[36/*F39*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF39, 239);
-      subNode[37/*F4*/]                     = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF4, 241);
-      subNode[38/*F42*/]                    = new Field__ConditionalAmount(form,this, Cache.ColumnTypes.codeF42, 243);
-      subNode[39/*F43*/]                    = new Field__StandardAmount(form,this, Cache.ColumnTypes.codeF43, 246);
-      subNode[40/*F44*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF44, 248);
-      subNode[41/*F45*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF45, 250);
-      subNode[42/*F46*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF46, 252);
-      subNode[43/*F47*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF47, 254);
-      subNode[44/*F48*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF48, 256);
-      subNode[45/*F49*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF49, 258);
-      subNode[46/*F5*/]                     = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF5, 260);
-      subNode[47/*F50*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF50, 262);
-      subNode[48/*F51*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF51, 264);
-      subNode[49/*F52*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.codeF52, 266);
-      subNode[50/*F53*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF53, 268);
-      subNode[51/*F54*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF54, 270);
-      subNode[52/*F6*/]                     = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF6, 272);
-      subNode[53/*F62*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF62, 274);
-      subNode[54/*F7*/]                     = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF7, 276);
-      subNode[55/*F8*/]                     = new Field__StandardCurrency(form,this, Cache.ColumnTypes.codeF8, 278);
-      subNode[56/*F9*/]                     = new Field__StandardDate(form,this, Cache.ColumnTypes.codeF9, 280);
+      subNode[8/*F10*/]                     = new Field__ConditionalCurrency(form,this, Cache.ColumnTypes.formFieldF10, 180);
+      subNode[9/*F11*/]                     = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF11, 183);
+      subNode[10/*F12*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF12, 185);
+      subNode[11/*F13*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF13, 187);
+      subNode[12/*F14*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF14, 189);
+      subNode[13/*F15*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF15, 191);
+      subNode[14/*F16*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF16, 193);
+      subNode[15/*F17*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF17, 195);
+      subNode[16/*F18*/]                    = new Field__StandardDate(form,this, Cache.ColumnTypes.formFieldF18, 197);
+      subNode[17/*F19*/]                    = new Field__StandardDate(form,this, Cache.ColumnTypes.formFieldF19, 199);
+      subNode[18/*F2*/]                     = new Field__StandardAmount(form,this, Cache.ColumnTypes.formFieldF2, 201);
+      subNode[19/*F20*/]                    = new Field__StandardDate(form,this, Cache.ColumnTypes.formFieldF20, 203);
+      subNode[20/*F21*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF21, 205);
+      subNode[21/*F22*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF22, 207);
+      subNode[22/*F23*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF23, 209);
+      subNode[23/*F24*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF24, 211);
+      subNode[24/*F25*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF25, 213);
+      subNode[25/*F26*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF26, 215);
+      subNode[26/*F27*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF27, 217);
+      subNode[27/*F28*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF28, 219);
+      subNode[28/*F29*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF29, 221);
+      subNode[29/*F3*/]                     = new Field__ConditionalAmount(form,this, Cache.ColumnTypes.formFieldF3, 223);
+      subNode[30/*F31*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF31, 226);
+      subNode[31/*F32*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF32, 228);
+      subNode[32/*F33*/]                    = new Field__ConditionalCurrency(form,this, Cache.ColumnTypes.formFieldF33, 230);
+      subNode[33/*F36*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF36, 233);
+      subNode[34/*F37*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF37, 235);
+      subNode[35/*F38*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF38, 237);
+      subNode[36/*F39*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF39, 239);
+      subNode[37/*F4*/]                     = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF4, 241);
+      subNode[38/*F42*/]                    = new Field__ConditionalAmount(form,this, Cache.ColumnTypes.formFieldF42, 243);
+      subNode[39/*F43*/]                    = new Field__StandardAmount(form,this, Cache.ColumnTypes.formFieldF43, 246);
+      subNode[40/*F44*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF44, 248);
+      subNode[41/*F45*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF45, 250);
+      subNode[42/*F46*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF46, 252);
+      subNode[43/*F47*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF47, 254);
+      subNode[44/*F48*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF48, 256);
+      subNode[45/*F49*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF49, 258);
+      subNode[46/*F5*/]                     = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF5, 260);
+      subNode[47/*F50*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF50, 262);
+      subNode[48/*F51*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF51, 264);
+      subNode[49/*F52*/]                    = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF52, 266);
+      subNode[50/*F53*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF53, 268);
+      subNode[51/*F54*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF54, 270);
+      subNode[52/*F6*/]                     = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF6, 272);
+      subNode[53/*F62*/]                    = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF62, 274);
+      subNode[54/*F7*/]                     = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF7, 276);
+      subNode[55/*F8*/]                     = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF8, 278);
+      subNode[56/*F9*/]                     = new Field__StandardDate(form,this, Cache.ColumnTypes.formFieldF9, 280);
    }
 }

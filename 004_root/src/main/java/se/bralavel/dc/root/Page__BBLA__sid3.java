@@ -82,13 +82,13 @@ buildRef()
 		// doubleOne. Rates therefore end up at or below doubleOne; a missing value is left alone
 		// because the condition requires ExprAnythingIn. Every percent attribute on this page
 		// carries this same restriction.
-		attr[291].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[291]))), new ExprGtDouble(new VariableAttr(attr[291]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[291].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[291]))), new ExprGtDouble(new VariableAttr(attr[291]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[291], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[291], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[291].setObserver(attr[367]);
 		// The amount comes from TGL_219 on attr[166]'s year, while attr[357] and attr[374] use
@@ -104,26 +104,26 @@ buildRef()
 			new ExprYear(new VariableAttr(attr[166]))
 		}), ValueNothing.valueNothing));
 		attr[295].setDecimals(4);
-		attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprGtDouble(new VariableAttr(attr[295]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprGtDouble(new VariableAttr(attr[295]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[295], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[295], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[295].setObserver(attr[299]);
 		attr[297].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.ITPPremiereduktion_206, new Expr[] {
 			new ExprYear(new VariableAttr(attr[166]))
 		}), ValueNothing.valueNothing));
 		attr[297].setDecimals(4);
-		attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[297])), new ExprGtDouble(new VariableAttr(attr[297]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[297])), new ExprGtDouble(new VariableAttr(attr[297]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[297], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[297], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[297].setObserver(attr[301]);
 		// The product is evaluated only when the base amount attr[307] is present; otherwise the
@@ -140,26 +140,26 @@ buildRef()
 			new ExprYear(new VariableAttr(attr[166]))
 		}), ValueNothing.valueNothing));
 		attr[303].setDecimals(5);
-		attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[303]))), new ExprGtDouble(new VariableAttr(attr[303]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[303]))), new ExprGtDouble(new VariableAttr(attr[303]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[303], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[303], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[303].setObserver(attr[299]);
 		attr[305].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.SjukpensionpremieLågITP1_214, new Expr[] {
 			new ExprYear(new VariableAttr(attr[166]))
 		}), ValueNothing.valueNothing));
 		attr[305].setDecimals(5);
-		attr[305].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[305]))), new ExprGtDouble(new VariableAttr(attr[305]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[305].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[305]))), new ExprGtDouble(new VariableAttr(attr[305]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[305], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[305], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[305].setObserver(attr[301]);
 		attr[307].setExpr(ValueNothing.valueNothing);
@@ -186,30 +186,30 @@ buildRef()
 		// and only if both attr[324] and attr[326] are present. Otherwise the value is
 		// ValueNothing. The same chain is repeated for attr[317], attr[359] and attr[361], so
 		// change all four together.
-		attr[315].setExpr(new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070501), new ExprDivDouble(ValueInt.valueInt5, ValueInt.valueInt8), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070701), new ExprDivDouble(ValueInt.valueInt3, ValueInt.valueInt6), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070901), new ExprDivDouble(ValueInt.valueInt1, ValueInt.valueInt4), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.ITPPremiereduktion_206, new Expr[] {
+		attr[315].setExpr(new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070501), new ExprDivDouble(ValueInt.valueInt5, ValueInt.valueInt8), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070701), new ExprDivDouble(ValueInt.valueInt3, ValueInt.valueInt6), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070901), new ExprDivDouble(ValueInt.valueInt1, ValueInt.valueInt4), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.ITPPremiereduktion_206, new Expr[] {
 			new ExprYear(new VariableAttr(attr[164]))
 		}), ValueNothing.valueNothing)))));
 		attr[315].setDecimals(4);
-		attr[315].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprGtDouble(new VariableAttr(attr[315]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[315].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprGtDouble(new VariableAttr(attr[315]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[315], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[315], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[315].setObserver(attr[382]);
-		attr[317].setExpr(new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070501), new ExprDivDouble(ValueInt.valueInt5, ValueInt.valueInt8), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070701), new ExprDivDouble(ValueInt.valueInt3, ValueInt.valueInt6), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070901), new ExprDivDouble(ValueInt.valueInt1, ValueInt.valueInt4), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.ITPPremiereduktion_206, new Expr[] {
+		attr[317].setExpr(new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070501), new ExprDivDouble(ValueInt.valueInt5, ValueInt.valueInt8), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070701), new ExprDivDouble(ValueInt.valueInt3, ValueInt.valueInt6), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070901), new ExprDivDouble(ValueInt.valueInt1, ValueInt.valueInt4), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.ITPPremiereduktion_206, new Expr[] {
 			new ExprYear(new VariableAttr(attr[164]))
 		}), ValueNothing.valueNothing)))));
 		attr[317].setDecimals(4);
-		attr[317].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[317])), new ExprGtDouble(new VariableAttr(attr[317]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[317].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[317])), new ExprGtDouble(new VariableAttr(attr[317]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[317], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[317], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[317].setObserver(attr[391]);
 		attr[319].setExpr(ValueNothing.valueNothing);
@@ -222,18 +222,18 @@ buildRef()
 		attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[319])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[324])))), new VariableAttr(attr[286])), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.depreciationMessages.calendarYearFiscalNote,
+					Cache.ColumnTypes.valueCodeV,
+					Cache.DepreciationMessages.calendarYearFiscalNote,
 					ValueString.valueString0
-				}, Cache.Definitions.threeStringTypes),
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[320], ValueInt.New(0), false)
-			}), new ActionList(Cache.Definitions.emptyExprs)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ActionAssign(attr[319], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[319], ValueInt.New(0), true)
-				}), new ActionList(Cache.Definitions.emptyExprs))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(node[318], "Set", new Expr[] {
@@ -259,12 +259,12 @@ buildRef()
 		attr[324].setExpr(new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[198]))), new VariableAttr(attr[164]), ValueNothing.valueNothing));
 		attr[324].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[324])
-		}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[324]))), new Expr[] {
+		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[324]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueV,
-				Cache.Definitions.wrongDateMessage,
-				Cache.Definitions.enterValidDateMessage
-			}, Cache.Definitions.threeStringTypes),
+				Cache.ColumnTypes.valueCodeV,
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[324], ValueNothing.valueNothing, false)
 		}));
 		// Every attribute whose expression or restriction reads attr[324] is listed here, so that
@@ -304,12 +304,12 @@ buildRef()
 		attr[326].setExpr(new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[200]))), new VariableAttr(attr[166]), ValueNothing.valueNothing));
 		attr[326].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[326])
-		}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[326]))), new Expr[] {
+		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[326]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueV,
-				Cache.Definitions.wrongDateMessage,
-				Cache.Definitions.enterValidDateMessage
-			}, Cache.Definitions.threeStringTypes),
+				Cache.ColumnTypes.valueCodeV,
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[326], ValueNothing.valueNothing, false)
 		}));
 		attr[326].setObserver(new AttrRef[] {
@@ -341,12 +341,12 @@ buildRef()
 		attr[328].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[324])), new VariableAttr(attr[324]), ValueNothing.valueNothing));
 		attr[328].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[328])
-		}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[328]))), new Expr[] {
+		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[328]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueV,
-				Cache.Definitions.wrongDateMessage,
-				Cache.Definitions.enterValidDateMessage
-			}, Cache.Definitions.threeStringTypes),
+				Cache.ColumnTypes.valueCodeV,
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[328], ValueNothing.valueNothing, false)
 		}));
 		attr[328].setObserver(new AttrRef[] {
@@ -359,13 +359,13 @@ buildRef()
 			new ExprYear(new VariableAttr(attr[166]))
 		}), ValueNothing.valueNothing));
 		attr[330].setDecimals(4);
-		attr[330].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[330])), new ExprGtDouble(new VariableAttr(attr[330]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[330].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[330])), new ExprGtDouble(new VariableAttr(attr[330]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[330], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[330], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[330].setObserver(attr[418]);
 		attr[332].setExpr(ValueNothing.valueNothing);
@@ -377,26 +377,26 @@ buildRef()
 			new ExprYear(new VariableAttr(attr[166]))
 		}), ValueNothing.valueNothing));
 		attr[334].setDecimals(4);
-		attr[334].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[334])), new ExprGtDouble(new VariableAttr(attr[334]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[334].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[334])), new ExprGtDouble(new VariableAttr(attr[334]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[334], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[334], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[334].setObserver(attr[424]);
 		// This builds day Cache.constants2.int31 of month Cache.Definitions.intTwelve in
 		// attr[328]'s year. It is the end point for the month counts attr[350] and attr[371].
-		attr[336].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[328])), Cache.Definitions.intTwelve, Cache.constants2.int31), ValueNothing.valueNothing));
+		attr[336].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[328])), Cache.ColumnTypes.intTwelve, Cache.Constants2.int31), ValueNothing.valueNothing));
 		attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[336])
-		}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[336]))), new Expr[] {
+		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[336]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueV,
-				Cache.Definitions.wrongDateMessage,
-				Cache.Definitions.enterValidDateMessage
-			}, Cache.Definitions.threeStringTypes),
+				Cache.ColumnTypes.valueCodeV,
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[336], ValueNothing.valueNothing, false)
 		}));
 		attr[336].setObserver(new AttrRef[] {
@@ -414,18 +414,18 @@ buildRef()
 		attr[340].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[340])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[324])))), new VariableAttr(attr[286])), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.depreciationMessages.calendarYearFiscalNote,
+					Cache.ColumnTypes.valueCodeV,
+					Cache.DepreciationMessages.calendarYearFiscalNote,
 					ValueString.valueString0
-				}, Cache.Definitions.threeStringTypes),
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[341], ValueInt.New(0), false)
-			}), new ActionList(Cache.Definitions.emptyExprs)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ActionAssign(attr[340], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[340], ValueInt.New(0), true)
-				}), new ActionList(Cache.Definitions.emptyExprs))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(node[339], "Set", new Expr[] {
@@ -445,18 +445,18 @@ buildRef()
 		attr[343].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[343])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[324])))), new VariableAttr(attr[286])), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.depreciationMessages.calendarYearFiscalNote,
+					Cache.ColumnTypes.valueCodeV,
+					Cache.DepreciationMessages.calendarYearFiscalNote,
 					ValueString.valueString0
-				}, Cache.Definitions.threeStringTypes),
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[344], ValueInt.New(0), false)
-			}), new ActionList(Cache.Definitions.emptyExprs)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ActionAssign(attr[343], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[343], ValueInt.New(0), true)
-				}), new ActionList(Cache.Definitions.emptyExprs))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(node[342], "Set", new Expr[] {
@@ -486,21 +486,21 @@ buildRef()
 		// If the count exceeds intTwelve, the restriction shows monthsOverTwelveNote and sets the
 		// flag attr[351] to 0.
 		attr[350].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprAddInt(new ExprSubInt(new ExprMonth(new VariableAttr(attr[336])), new ExprMonth(new VariableAttr(attr[328]))), ValueInt.valueInt1), ValueNothing.valueNothing));
-		attr[350].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[350])), new ExprGtInt(new VariableAttr(attr[350]), Cache.Definitions.intTwelve)), new Expr[] {
+		attr[350].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[350])), new ExprGtInt(new VariableAttr(attr[350]), Cache.ColumnTypes.intTwelve)), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.depreciationMessages.monthsOverTwelveNote,
+					Cache.ColumnTypes.valueCodeV,
+					Cache.DepreciationMessages.monthsOverTwelveNote,
 					ValueString.valueString0
-				}, Cache.Definitions.threeStringTypes),
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[351], ValueInt.New(0), false)
-			}), new ActionList(Cache.Definitions.emptyExprs)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[350], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[350], ValueInt.New(0), true)
-				}), new ActionList(Cache.Definitions.emptyExprs))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(node[349], "Set", new Expr[] {
@@ -512,7 +512,7 @@ buildRef()
 			attr[355]
 		});
 		attr[351].setExpr(1);
-		attr[351].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[350])), new ExprGtInt(new VariableAttr(attr[350]), Cache.Definitions.intTwelve))), new Expr[] {
+		attr[351].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[350])), new ExprGtInt(new VariableAttr(attr[350]), Cache.ColumnTypes.intTwelve))), new Expr[] {
 			new ActionAssign(attr[351], ValueInt.New(0), true)
 		}));
 		attr[353].setExpr(ValueNothing.valueNothing);
@@ -530,30 +530,30 @@ buildRef()
 		}), ValueNothing.valueNothing));
 		attr[357].setDecimals(0);
 		attr[357].setObserver(attr[355]);
-		attr[359].setExpr(new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070501), new ExprDivDouble(ValueInt.valueInt5, ValueInt.valueInt8), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070701), new ExprDivDouble(ValueInt.valueInt3, ValueInt.valueInt6), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070901), new ExprDivDouble(ValueInt.valueInt1, ValueInt.valueInt4), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.ITPPremiereduktion_206, new Expr[] {
+		attr[359].setExpr(new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070501), new ExprDivDouble(ValueInt.valueInt5, ValueInt.valueInt8), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070701), new ExprDivDouble(ValueInt.valueInt3, ValueInt.valueInt6), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070901), new ExprDivDouble(ValueInt.valueInt1, ValueInt.valueInt4), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.ITPPremiereduktion_206, new Expr[] {
 			new ExprYear(new VariableAttr(attr[164]))
 		}), ValueNothing.valueNothing)))));
 		attr[359].setDecimals(4);
-		attr[359].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[359])), new ExprGtDouble(new VariableAttr(attr[359]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[359].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[359])), new ExprGtDouble(new VariableAttr(attr[359]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[359], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[359], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[359].setObserver(attr[363]);
-		attr[361].setExpr(new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070501), new ExprDivDouble(ValueInt.valueInt5, ValueInt.valueInt8), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070701), new ExprDivDouble(ValueInt.valueInt3, ValueInt.valueInt6), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.depreciationMessages.date20070901), new ExprDivDouble(ValueInt.valueInt1, ValueInt.valueInt4), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.ITPPremiereduktion_206, new Expr[] {
+		attr[361].setExpr(new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070501), new ExprDivDouble(ValueInt.valueInt5, ValueInt.valueInt8), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070701), new ExprDivDouble(ValueInt.valueInt3, ValueInt.valueInt6), new ExprIf(new ExprEqqDate(new VariableAttr(attr[324]), Cache.DepreciationMessages.date20070901), new ExprDivDouble(ValueInt.valueInt1, ValueInt.valueInt4), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.ITPPremiereduktion_206, new Expr[] {
 			new ExprYear(new VariableAttr(attr[164]))
 		}), ValueNothing.valueNothing)))));
 		attr[361].setDecimals(4);
-		attr[361].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[361])), new ExprGtDouble(new VariableAttr(attr[361]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[361].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[361])), new ExprGtDouble(new VariableAttr(attr[361]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[361], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[361], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[361].setObserver(attr[367]);
 		attr[363].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[313])), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[313]), new VariableAttr(attr[369])), new VariableAttr(attr[359])), ValueNothing.valueNothing));
@@ -571,13 +571,13 @@ buildRef()
 			new ExprYear(new VariableAttr(attr[164]))
 		}), ValueNothing.valueNothing));
 		attr[369].setDecimals(5);
-		attr[369].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[369]))), new ExprGtDouble(new VariableAttr(attr[369]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[369].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[369]))), new ExprGtDouble(new VariableAttr(attr[369]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[369], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[369], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[369].setObserver(attr[363]);
 		attr[371].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprAddInt(new ExprSubInt(new ExprMonth(new VariableAttr(attr[336])), new ExprMonth(new VariableAttr(attr[328]))), ValueInt.valueInt1), ValueNothing.valueNothing));
@@ -588,18 +588,18 @@ buildRef()
 		attr[371].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[371])), new ExprGtInt(new VariableAttr(attr[371]), new ExprAddInt(new ExprSubInt(new ExprMonth(new VariableAttr(attr[336])), new ExprMonth(new VariableAttr(attr[328]))), ValueInt.valueInt1))), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.depreciationMessages.changeMonthsConfirmNote,
+					Cache.ColumnTypes.valueCodeV,
+					Cache.DepreciationMessages.changeMonthsConfirmNote,
 					ValueString.valueString0
-				}, Cache.Definitions.threeStringTypes),
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[372], ValueInt.New(0), false)
-			}), new ActionList(Cache.Definitions.emptyExprs)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[371], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[371], ValueInt.New(0), true)
-				}), new ActionList(Cache.Definitions.emptyExprs))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(node[370], "Set", new Expr[] {
@@ -633,13 +633,13 @@ buildRef()
 			new ExprYear(new VariableAttr(attr[164]))
 		}), ValueNothing.valueNothing));
 		attr[380].setDecimals(5);
-		attr[380].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[380]))), new ExprGtDouble(new VariableAttr(attr[380]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[380].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[380]))), new ExprGtDouble(new VariableAttr(attr[380]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[380], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[380], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[380].setObserver(attr[382]);
 		attr[382].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[378])), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[378]), new VariableAttr(attr[380])), new VariableAttr(attr[315])), ValueNothing.valueNothing));
@@ -654,21 +654,21 @@ buildRef()
 		// attr[326]. The result is therefore the month number of attr[326]: a value in month 9
 		// gives 9 − 1 + 1 = 9. attr[403] uses the same expression but a different check.
 		attr[386].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[395])), new ExprAddInt(new ExprSubInt(new ExprMonth(new VariableAttr(attr[397])), new ExprMonth(new VariableAttr(attr[395]))), ValueInt.valueInt1), ValueNothing.valueNothing));
-		attr[386].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[386])), new ExprGtInt(new VariableAttr(attr[386]), Cache.Definitions.intTwelve)), new Expr[] {
+		attr[386].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[386])), new ExprGtInt(new VariableAttr(attr[386]), Cache.ColumnTypes.intTwelve)), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.depreciationMessages.monthsOverTwelveNote,
+					Cache.ColumnTypes.valueCodeV,
+					Cache.DepreciationMessages.monthsOverTwelveNote,
 					ValueString.valueString0
-				}, Cache.Definitions.threeStringTypes),
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[387], ValueInt.New(0), false)
-			}), new ActionList(Cache.Definitions.emptyExprs)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[386], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[386], ValueInt.New(0), true)
-				}), new ActionList(Cache.Definitions.emptyExprs))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(node[385], "Set", new Expr[] {
@@ -680,20 +680,20 @@ buildRef()
 			attr[430]
 		});
 		attr[387].setExpr(1);
-		attr[387].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[386])), new ExprGtInt(new VariableAttr(attr[386]), Cache.Definitions.intTwelve))), new Expr[] {
+		attr[387].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[386])), new ExprGtInt(new VariableAttr(attr[386]), Cache.ColumnTypes.intTwelve))), new Expr[] {
 			new ActionAssign(attr[387], ValueInt.New(0), true)
 		}));
 		attr[389].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprAnythingIn(new VariableAttr(attr[326]))), new ExprFun(FunUserDef.SjukpensionspremieHög_215, new Expr[] {
 			new ExprYear(new VariableAttr(attr[164]))
 		}), ValueNothing.valueNothing));
 		attr[389].setDecimals(5);
-		attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[389]))), new ExprGtDouble(new VariableAttr(attr[389]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[389]))), new ExprGtDouble(new VariableAttr(attr[389]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[389], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[389], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[389].setObserver(attr[391]);
 		attr[391].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[384])), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[384]), new VariableAttr(attr[389])), new VariableAttr(attr[317])), ValueNothing.valueNothing));
@@ -707,12 +707,12 @@ buildRef()
 		attr[395].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[326])), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[326])), ValueInt.valueInt1, ValueInt.valueInt1), ValueNothing.valueNothing));
 		attr[395].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[395])
-		}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[395]))), new Expr[] {
+		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[395]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueV,
-				Cache.Definitions.wrongDateMessage,
-				Cache.Definitions.enterValidDateMessage
-			}, Cache.Definitions.threeStringTypes),
+				Cache.ColumnTypes.valueCodeV,
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[395], ValueNothing.valueNothing, false)
 		}));
 		attr[395].setObserver(new AttrRef[] {
@@ -725,12 +725,12 @@ buildRef()
 		attr[397].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[326])), new VariableAttr(attr[326]), ValueNothing.valueNothing));
 		attr[397].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[397])
-		}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[397]))), new Expr[] {
+		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[397]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueV,
-				Cache.Definitions.wrongDateMessage,
-				Cache.Definitions.enterValidDateMessage
-			}, Cache.Definitions.threeStringTypes),
+				Cache.ColumnTypes.valueCodeV,
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[397], ValueNothing.valueNothing, false)
 		}));
 		attr[397].setObserver(new AttrRef[] {
@@ -751,18 +751,18 @@ buildRef()
 		attr[403].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[403])), new ExprGtInt(new VariableAttr(attr[403]), new ExprAddInt(new ExprSubInt(new ExprMonth(new VariableAttr(attr[397])), new ExprMonth(new VariableAttr(attr[395]))), ValueInt.valueInt1))), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.Definitions.valueV,
-					Cache.depreciationMessages.changeNumberOfMonthsConfirmNote,
+					Cache.ColumnTypes.valueCodeV,
+					Cache.DepreciationMessages.changeNumberOfMonthsConfirmNote,
 					ValueString.valueString0
-				}, Cache.Definitions.threeStringTypes),
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[404], ValueInt.New(0), false)
-			}), new ActionList(Cache.Definitions.emptyExprs)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[403], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[403], ValueInt.New(0), true)
-				}), new ActionList(Cache.Definitions.emptyExprs))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] {
 			new ActionSend(node[402], "Set", new Expr[] {
@@ -800,13 +800,13 @@ buildRef()
 			new ExprYear(new VariableAttr(attr[166]))
 		}), ValueNothing.valueNothing));
 		attr[414].setDecimals(5);
-		attr[414].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[414]))), new ExprGtDouble(new VariableAttr(attr[414]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[414].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[414]))), new ExprGtDouble(new VariableAttr(attr[414]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[414], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[414], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[414].setObserver(attr[418]);
 		// The section result is attr[343] minus attr[376], attr[382] and attr[391], plus
@@ -826,13 +826,13 @@ buildRef()
 			new ExprYear(new VariableAttr(attr[166]))
 		}), ValueNothing.valueNothing));
 		attr[422].setDecimals(5);
-		attr[422].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[422]))), new ExprGtDouble(new VariableAttr(attr[422]), Cache.Definitions.doubleOne)), new Expr[] {
+		attr[422].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[422]))), new ExprGtDouble(new VariableAttr(attr[422]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[422], Cache.Definitions.doubleOne, false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[422], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[422].setObserver(attr[424]);
 		attr[424].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[420])), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[420]), new VariableAttr(attr[422])), new VariableAttr(attr[334])), ValueNothing.valueNothing));
@@ -891,76 +891,76 @@ Page__BBLA__sid3(Form formRoot, Section parentNode, String[] name, int pageNo)
 	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 286, Type.typeBool);
 	subNode[4] = new Attr(formRoot, this, "CurrField", 287, Type.typeInt);
 	subNode[5] = new Attr(formRoot, this, "nr", 288, TypeUserDef.tPAGENO(), 3);
-	subNode[6] = new Attr(formRoot, this, "FieldNotes", 289, Cache.Definitions.intStringStringStringTupleList);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 289, Cache.ColumnTypes.intStringsListType);
 	// Each field receives the first number of its own block of attribute numbers. A Standard field
 	// uses two numbers and a Conditional field uses three, as with 318 followed by 321. Inserting
 	// a field shifts every number after it, and those numbers are the indexes used in buildRef.
-	subNode[7] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF1, 290);
-	subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 292);
-	subNode[9] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF11, 294);
-	subNode[10] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF12, 296);
-	subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 298);
-	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 300);
-	subNode[13] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF15, 302);
-	subNode[14] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF16, 304);
-	subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF17, 306);
-	subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18, 308);
-	subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19, 310);
-	subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 312);
-	subNode[19] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF20, 314);
-	subNode[20] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF21, 316);
-	subNode[21] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF22, 318);
-	subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF23, 321);
+	subNode[7] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF1, 290);
+	subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 292);
+	subNode[9] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF11, 294);
+	subNode[10] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF12, 296);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 298);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 300);
+	subNode[13] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF15, 302);
+	subNode[14] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF16, 304);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 306);
+	subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 308);
+	subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 310);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 312);
+	subNode[19] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF20, 314);
+	subNode[20] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF21, 316);
+	subNode[21] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 318);
+	subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 321);
 	subNode[23] = new Field__StandardDate(formRoot, this, new String[] { "F24", "Brutet", "" }, 323);
-	subNode[24] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF25, 325);
-	subNode[25] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF26, 327);
-	subNode[26] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF28, 329);
-	subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 331);
-	subNode[28] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF30, 333);
-	subNode[29] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF31, 335);
-	subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF32, 337);
-	subNode[31] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF33, 339);
-	subNode[32] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF38, 342);
-	subNode[33] = new Field__StandardAmount(formRoot, this, Cache.Definitions.codeF39, 345);
-	subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 347);
-	subNode[35] = new Field__ConditionalAmount(formRoot, this, Cache.Definitions.codeF42, 349);
-	subNode[36] = new Field__StandardAmount(formRoot, this, Cache.Definitions.codeF43, 352);
-	subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF44, 354);
-	subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF45, 356);
-	subNode[39] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF46, 358);
-	subNode[40] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF47, 360);
-	subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF48, 362);
-	subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 364);
-	subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF50, 366);
-	subNode[44] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF51, 368);
-	subNode[45] = new Field__ConditionalAmount(formRoot, this, Cache.Definitions.codeF52, 370);
-	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF53, 373);
-	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF54, 375);
-	subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF56, 377);
-	subNode[49] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF57, 379);
-	subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF58, 381);
-	subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF59, 383);
-	subNode[52] = new Field__ConditionalAmount(formRoot, this, Cache.Definitions.codeF6, 385);
-	subNode[53] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF60, 388);
-	subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF61, 390);
-	subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF62, 392);
-	subNode[56] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF63, 394);
-	subNode[57] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF64, 396);
-	subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF65, 398);
-	subNode[59] = new Field__StandardAmount(formRoot, this, Cache.Definitions.codeF66, 400);
-	subNode[60] = new Field__ConditionalAmount(formRoot, this, Cache.Definitions.codeF67, 402);
-	subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF68, 405);
-	subNode[62] = new Field__StandardAmount(formRoot, this, Cache.Definitions.codeF7, 407);
-	subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF77, 409);
-	subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF78, 411);
-	subNode[65] = new Field__StandardPercent(formRoot, this, Cache.Definitions.fieldsF79, 413);
-	subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 415);
-	subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF80, 417);
-	subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF81, 419);
-	subNode[69] = new Field__StandardPercent(formRoot, this, Cache.Definitions.fieldsF82, 421);
-	subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF83, 423);
-	subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF84, 425);
-	subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldsF85, 427);
-	subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 429);
+	subNode[24] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF25, 325);
+	subNode[25] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF26, 327);
+	subNode[26] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF28, 329);
+	subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 331);
+	subNode[28] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF30, 333);
+	subNode[29] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF31, 335);
+	subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF32, 337);
+	subNode[31] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 339);
+	subNode[32] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 342);
+	subNode[33] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF39, 345);
+	subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 347);
+	subNode[35] = new Field__ConditionalAmount(formRoot, this, Cache.ColumnTypes.formFieldF42, 349);
+	subNode[36] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF43, 352);
+	subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF44, 354);
+	subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF45, 356);
+	subNode[39] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF46, 358);
+	subNode[40] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF47, 360);
+	subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48, 362);
+	subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 364);
+	subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF50, 366);
+	subNode[44] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF51, 368);
+	subNode[45] = new Field__ConditionalAmount(formRoot, this, Cache.ColumnTypes.formFieldF52, 370);
+	subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF53, 373);
+	subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF54, 375);
+	subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF56, 377);
+	subNode[49] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF57, 379);
+	subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF58, 381);
+	subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF59, 383);
+	subNode[52] = new Field__ConditionalAmount(formRoot, this, Cache.ColumnTypes.formFieldF6, 385);
+	subNode[53] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF60, 388);
+	subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF61, 390);
+	subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF62, 392);
+	subNode[56] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF63, 394);
+	subNode[57] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF64, 396);
+	subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF65, 398);
+	subNode[59] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF66, 400);
+	subNode[60] = new Field__ConditionalAmount(formRoot, this, Cache.ColumnTypes.formFieldF67, 402);
+	subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF68, 405);
+	subNode[62] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF7, 407);
+	subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF77, 409);
+	subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF78, 411);
+	subNode[65] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.fieldsF79, 413);
+	subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 415);
+	subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF80, 417);
+	subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF81, 419);
+	subNode[69] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.fieldsF82, 421);
+	subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF83, 423);
+	subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF84, 425);
+	subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF85, 427);
+	subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 429);
 }
 }

@@ -92,20 +92,20 @@ public class Page__BBLA__sid4 extends Page {
 				),
 					new ExprGtDouble(
 						new VariableAttr(attr[444]),
-						Cache.columnTypes.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueLowerV,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[444],
-						Cache.columnTypes.doubleOne,
+						Cache.ColumnTypes.oneDouble,
 						false
 						)
 	}));			attr[444].setObserver(attr[446]);
@@ -178,20 +178,20 @@ public class Page__BBLA__sid4 extends Page {
 				),
 					new ExprGtDouble(
 						new VariableAttr(attr[456]),
-						Cache.columnTypes.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueLowerV,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[456],
-						Cache.columnTypes.doubleOne,
+						Cache.ColumnTypes.oneDouble,
 						false
 						)
 	}));			attr[456].setObserver(attr[454]);
@@ -212,20 +212,20 @@ public class Page__BBLA__sid4 extends Page {
 				),
 					new ExprGtDouble(
 						new VariableAttr(attr[458]),
-						Cache.columnTypes.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueLowerV,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[458],
-						Cache.columnTypes.doubleOne,
+						Cache.ColumnTypes.oneDouble,
 						false
 						)
 	}));			attr[458].setObserver(attr[504]);
@@ -252,20 +252,20 @@ public class Page__BBLA__sid4 extends Page {
 				),
 					new ExprGtDouble(
 						new VariableAttr(attr[462]),
-						Cache.columnTypes.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueLowerV,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[462],
-						Cache.columnTypes.doubleOne,
+						Cache.ColumnTypes.oneDouble,
 						false
 						)
 	}));			attr[462].setObserver(attr[472]);
@@ -284,20 +284,20 @@ public class Page__BBLA__sid4 extends Page {
 				),
 					new ExprGtDouble(
 						new VariableAttr(attr[464]),
-						Cache.columnTypes.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueLowerV,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[464],
-						Cache.columnTypes.doubleOne,
+						Cache.ColumnTypes.oneDouble,
 						false
 						)
 	}));			attr[464].setObserver(attr[508]);
@@ -347,20 +347,20 @@ public class Page__BBLA__sid4 extends Page {
 				),
 					new ExprGtDouble(
 						new VariableAttr(attr[476]),
-						Cache.columnTypes.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueLowerV,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[476],
-						Cache.columnTypes.doubleOne,
+						Cache.ColumnTypes.oneDouble,
 						false
 						)
 	}));			attr[476].setObserver(attr[478]);
@@ -387,17 +387,17 @@ public class Page__BBLA__sid4 extends Page {
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool ,new Expr[]{
 						new VariableAttr(attr[480])
-						}, Cache.columnTypes.dateTypes)),
+						}, Cache.ColumnTypes.dateTypes)),
 
 				new ExprAnythingIn(new VariableAttr(attr[480]))
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueV,
-						Cache.columnTypes.wrongDateMessage,
-						Cache.columnTypes.enterValidDateMessage		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint		},
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[480],
@@ -419,8 +419,8 @@ public class Page__BBLA__sid4 extends Page {
 			new ExprAnythingIn(new VariableAttr(attr[480])),
  		new ExprTriNewDate(
 				new ExprYear(new VariableAttr(attr[480])),
- 				Cache.columnTypes.intTwelve,
- 				Cache.constants2.int31),
+ 				Cache.ColumnTypes.intTwelve,
+ 				Cache.Constants2.int31),
  		ValueNothing.valueNothing
 		));
 		attr[484].setRestriction(new Restriction(
@@ -428,17 +428,17 @@ public class Page__BBLA__sid4 extends Page {
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool ,new Expr[]{
 						new VariableAttr(attr[484])
-						}, Cache.columnTypes.dateTypes)),
+						}, Cache.ColumnTypes.dateTypes)),
 
 				new ExprAnythingIn(new VariableAttr(attr[484]))
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueV,
-						Cache.columnTypes.wrongDateMessage,
-						Cache.columnTypes.enterValidDateMessage		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint		},
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[484],
@@ -460,17 +460,17 @@ public class Page__BBLA__sid4 extends Page {
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool ,new Expr[]{
 						new VariableAttr(attr[486])
-						}, Cache.columnTypes.dateTypes)),
+						}, Cache.ColumnTypes.dateTypes)),
 
 				new ExprAnythingIn(new VariableAttr(attr[486]))
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueV,
-						Cache.columnTypes.wrongDateMessage,
-						Cache.columnTypes.enterValidDateMessage		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint		},
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[486],
@@ -493,17 +493,17 @@ public class Page__BBLA__sid4 extends Page {
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool ,new Expr[]{
 						new VariableAttr(attr[488])
-						}, Cache.columnTypes.dateTypes)),
+						}, Cache.ColumnTypes.dateTypes)),
 
 				new ExprAnythingIn(new VariableAttr(attr[488]))
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueV,
-						Cache.columnTypes.wrongDateMessage,
-						Cache.columnTypes.enterValidDateMessage		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint		},
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[488],
@@ -528,17 +528,17 @@ public class Page__BBLA__sid4 extends Page {
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool ,new Expr[]{
 						new VariableAttr(attr[490])
-						}, Cache.columnTypes.dateTypes)),
+						}, Cache.ColumnTypes.dateTypes)),
 
 				new ExprAnythingIn(new VariableAttr(attr[490]))
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueV,
-						Cache.columnTypes.wrongDateMessage,
-						Cache.columnTypes.enterValidDateMessage		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint		},
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[490],
@@ -558,17 +558,17 @@ public class Page__BBLA__sid4 extends Page {
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool ,new Expr[]{
 						new VariableAttr(attr[492])
-						}, Cache.columnTypes.dateTypes)),
+						}, Cache.ColumnTypes.dateTypes)),
 
 				new ExprAnythingIn(new VariableAttr(attr[492]))
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueV,
-						Cache.columnTypes.wrongDateMessage,
-						Cache.columnTypes.enterValidDateMessage		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint		},
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[492],
@@ -601,20 +601,20 @@ public class Page__BBLA__sid4 extends Page {
 				),
 					new ExprGtDouble(
 						new VariableAttr(attr[498]),
-						Cache.columnTypes.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueLowerV,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[498],
-						Cache.columnTypes.doubleOne,
+						Cache.ColumnTypes.oneDouble,
 						false
 						)
 	}));			attr[498].setObserver(attr[482]);
@@ -659,20 +659,20 @@ public class Page__BBLA__sid4 extends Page {
 				),
 					new ExprGtDouble(
 						new VariableAttr(attr[506]),
-						Cache.columnTypes.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 			)
 			,
 			new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool ,new Expr[]{
-						Cache.columnTypes.valueLowerV,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0		},
-						Cache.columnTypes.threeStringTypes)
+						Cache.ColumnTypes.stringTypes3)
 			,
 					new ActionAssign(
 						attr[506],
-						Cache.columnTypes.doubleOne,
+						Cache.ColumnTypes.oneDouble,
 						false
 						)
 	}));			attr[506].setObserver(attr[502]);
@@ -727,76 +727,76 @@ public class Page__BBLA__sid4 extends Page {
 		// attr[437].
 		subNode[5] = new Attr(_form, this, "nr", 437, TypeUserDef.tPAGENO(), 4);
 		subNode[6] = new Attr(_form, this, "FieldNotes", 438,
-				Cache.columnTypes.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF1, 439);
+				Cache.ColumnTypes.formFieldF1, 439);
 		subNode[8] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF10, 441);
+				Cache.ColumnTypes.formFieldF10, 441);
 		subNode[9] = new Field__StandardPercent(_form, this,
-				Cache.columnTypes.codeF11, 443);
+				Cache.ColumnTypes.formFieldF11, 443);
 		subNode[10] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF12, 445);
+				Cache.ColumnTypes.formFieldF12, 445);
 		subNode[11] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF13, 447);
+				Cache.ColumnTypes.formFieldF13, 447);
 		subNode[12] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF14, 449);
+				Cache.ColumnTypes.formFieldF14, 449);
 		subNode[13] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF15, 451);
+				Cache.ColumnTypes.formFieldF15, 451);
 		subNode[14] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF16, 453);
+				Cache.ColumnTypes.formFieldF16, 453);
 		subNode[15] = new Field__StandardPercent(_form, this,
-				Cache.columnTypes.codeF17, 455);
+				Cache.ColumnTypes.formFieldF17, 455);
 		subNode[16] = new Field__StandardPercent(_form, this,
-				Cache.columnTypes.codeF18, 457);
+				Cache.ColumnTypes.formFieldF18, 457);
 		subNode[17] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF19, 459);
+				Cache.ColumnTypes.formFieldF19, 459);
 		subNode[18] = new Field__StandardPercent(_form, this,
-				Cache.columnTypes.codeF2, 461);
+				Cache.ColumnTypes.formFieldF2, 461);
 		subNode[19] = new Field__StandardPercent(_form, this,
-				Cache.columnTypes.codeF20, 463);
+				Cache.ColumnTypes.formFieldF20, 463);
 		subNode[20] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF21, 465);
+				Cache.ColumnTypes.formFieldF21, 465);
 		subNode[21] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF22, 467);
+				Cache.ColumnTypes.formFieldF22, 467);
 		subNode[22] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF23, 469);
+				Cache.ColumnTypes.formFieldF23, 469);
 		subNode[23] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF24, 471);
+				Cache.ColumnTypes.formFieldF24, 471);
 		subNode[24] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF26, 473);
+				Cache.ColumnTypes.formFieldF26, 473);
 		subNode[25] = new Field__StandardPercent(_form, this,
-				Cache.columnTypes.codeF27, 475);
+				Cache.ColumnTypes.formFieldF27, 475);
 		subNode[26] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF28, 477);
+				Cache.ColumnTypes.formFieldF28, 477);
 		subNode[27] = new Field__StandardDate(_form, this,
-				Cache.columnTypes.codeF29, 479);
+				Cache.ColumnTypes.formFieldF29, 479);
 		subNode[28] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF3, 481);
+				Cache.ColumnTypes.formFieldF3, 481);
 		subNode[29] = new Field__StandardDate(_form, this,
-				Cache.columnTypes.codeF30, 483);
+				Cache.ColumnTypes.formFieldF30, 483);
 		subNode[30] = new Field__StandardDate(_form, this,
-				Cache.columnTypes.codeF31, 485);
+				Cache.ColumnTypes.formFieldF31, 485);
 		subNode[31] = new Field__StandardDate(_form, this,
-				Cache.columnTypes.codeF32, 487);
+				Cache.ColumnTypes.formFieldF32, 487);
 		subNode[32] = new Field__StandardDate(_form, this,
-				Cache.columnTypes.codeF33, 489);
+				Cache.ColumnTypes.formFieldF33, 489);
 		subNode[33] = new Field__StandardDate(_form, this,
-				Cache.columnTypes.codeF34, 491);
+				Cache.ColumnTypes.formFieldF34, 491);
 		subNode[34] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF38, 493);
+				Cache.ColumnTypes.formFieldF38, 493);
 		subNode[35] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF39, 495);
+				Cache.ColumnTypes.formFieldF39, 495);
 		subNode[36] = new Field__StandardPercent(_form, this,
-				Cache.columnTypes.codeF4, 497);
+				Cache.ColumnTypes.formFieldF4, 497);
 		subNode[37] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF5, 499);
+				Cache.ColumnTypes.formFieldF5, 499);
 		subNode[38] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF6, 501);
+				Cache.ColumnTypes.formFieldF6, 501);
 		subNode[39] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF7, 503);
+				Cache.ColumnTypes.formFieldF7, 503);
 		subNode[40] = new Field__StandardPercent(_form, this,
-				Cache.columnTypes.codeF8, 505);
+				Cache.ColumnTypes.formFieldF8, 505);
 		subNode[41] = new Field__StandardCurrency(_form, this,
-				Cache.columnTypes.codeF9, 507);
+				Cache.ColumnTypes.formFieldF9, 507);
 	}
 }

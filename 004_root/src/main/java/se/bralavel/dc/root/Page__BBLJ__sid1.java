@@ -83,15 +83,15 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
             // obsolescenceMaxNote and obsolescenceRateNote with valueF and sets attr[53] to 0. The
             // next ExprIf then assigns attr[52] to itself, so the entered value stays. An empty
             // field meets neither condition because of the ExprAnythingIn tests.
-            attr[52].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[52])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[52]), se.bralavel.dc.root.Cache.ColumnTypes.doubleOne)), new se.bralavel.dc.base.Expr[] {
+            attr[52].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[52])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[52]), se.bralavel.dc.root.Cache.ColumnTypes.oneDouble)), new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ExprExtFun("Msg", 
                      se.bralavel.dc.base.Type.typeBool, 
                      new se.bralavel.dc.base.Expr[] {
                         se.bralavel.dc.root.Cache.ColumnTypes.valueLowerV, 
                         se.bralavel.dc.root.Cache.ColumnTypes.highRateMessage, 
                         se.bralavel.dc.base.ValueString.valueString0}, 
-                     se.bralavel.dc.root.Cache.ColumnTypes.threeStringTypes), 
-                  new se.bralavel.dc.base.ActionAssign(attr[52], se.bralavel.dc.root.Cache.ColumnTypes.doubleOne, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[52])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[52]), se.bralavel.dc.root.Cache.DepreciationMessages.obsolescenceMax003)), new se.bralavel.dc.base.Expr[] {
+                     se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3), 
+                  new se.bralavel.dc.base.ActionAssign(attr[52], se.bralavel.dc.root.Cache.ColumnTypes.oneDouble, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[52])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[52]), se.bralavel.dc.root.Cache.DepreciationMessages.obsolescenceMax003)), new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.VariableAttr(attr[53])), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("Msg", 
                            se.bralavel.dc.base.Type.typeBool, 
@@ -99,7 +99,7 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
                               se.bralavel.dc.root.Cache.ColumnTypes.valueF, 
                               se.bralavel.dc.root.Cache.DepreciationMessages.obsolescenceMaxNote, 
                               se.bralavel.dc.root.Cache.DepreciationMessages.obsolescenceRateNote}, 
-                           se.bralavel.dc.root.Cache.ColumnTypes.threeStringTypes), 
+                           se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3), 
                         new se.bralavel.dc.base.ActionAssign(attr[53], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)), 
                   new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ActionAssign(attr[52], new se.bralavel.dc.base.VariableAttr(attr[52]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -314,15 +314,15 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
             // and attr[201] as the base through attr[227].
             attr[203].setExpr(se.bralavel.dc.root.Cache.DepreciationMessages.obsolescenceMax003);
             attr[203].setDecimals(4);
-            attr[203].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[203])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[203]), se.bralavel.dc.root.Cache.ColumnTypes.doubleOne)), new se.bralavel.dc.base.Expr[] {
+            attr[203].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[203])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[203]), se.bralavel.dc.root.Cache.ColumnTypes.oneDouble)), new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ExprExtFun("Msg", 
                      se.bralavel.dc.base.Type.typeBool, 
                      new se.bralavel.dc.base.Expr[] {
                         se.bralavel.dc.root.Cache.ColumnTypes.valueLowerV, 
                         se.bralavel.dc.root.Cache.ColumnTypes.highRateMessage, 
                         se.bralavel.dc.base.ValueString.valueString0}, 
-                     se.bralavel.dc.root.Cache.ColumnTypes.threeStringTypes), 
-                  new se.bralavel.dc.base.ActionAssign(attr[203], se.bralavel.dc.root.Cache.ColumnTypes.doubleOne, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[203])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[203]), se.bralavel.dc.root.Cache.DepreciationMessages.obsolescenceMax003)), new se.bralavel.dc.base.Expr[] {
+                     se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3), 
+                  new se.bralavel.dc.base.ActionAssign(attr[203], se.bralavel.dc.root.Cache.ColumnTypes.oneDouble, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[203])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[203]), se.bralavel.dc.root.Cache.DepreciationMessages.obsolescenceMax003)), new se.bralavel.dc.base.Expr[] {
                   new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.VariableAttr(attr[204])), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("Msg", 
                            se.bralavel.dc.base.Type.typeBool, 
@@ -330,7 +330,7 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
                               se.bralavel.dc.root.Cache.ColumnTypes.valueF, 
                               se.bralavel.dc.root.Cache.DepreciationMessages.obsolescenceMaxNote, 
                               se.bralavel.dc.root.Cache.DepreciationMessages.obsolescenceRateNote}, 
-                           se.bralavel.dc.root.Cache.ColumnTypes.threeStringTypes), 
+                           se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3), 
                         new se.bralavel.dc.base.ActionAssign(attr[204], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)), 
                   new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ActionAssign(attr[203], new se.bralavel.dc.base.VariableAttr(attr[203]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -528,10 +528,10 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
                   new se.bralavel.dc.base.ExprExtFun("Msg", 
                      se.bralavel.dc.base.Type.typeBool, 
                      new se.bralavel.dc.base.Expr[] {
-                        se.bralavel.dc.root.Cache.ColumnTypes.valueV, 
-                        se.bralavel.dc.root.Cache.ColumnTypes.wrongDateMessage, 
-                        se.bralavel.dc.root.Cache.ColumnTypes.enterValidDateMessage}, 
-                     se.bralavel.dc.root.Cache.ColumnTypes.threeStringTypes), 
+                        se.bralavel.dc.root.Cache.ColumnTypes.valueCodeV, 
+                        se.bralavel.dc.root.Cache.ColumnTypes.invalidDateMessage, 
+                        se.bralavel.dc.root.Cache.ColumnTypes.validDateHint}, 
+                     se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3), 
                   new se.bralavel.dc.base.ActionAssign(attr[341], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("DateOk", 
                         se.bralavel.dc.base.Type.typeBool, 
                         new se.bralavel.dc.base.Expr[] {
@@ -544,7 +544,7 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
                               se.bralavel.dc.root.Cache.ColumnTypes.valueF, 
                               new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.DepreciationMessages.wrongFiscalYearDateNote, se.bralavel.dc.root.Cache.PropertyMessages.errorFiscalYearTooLongPart2), 
                               se.bralavel.dc.root.Cache.ColumnTypes.checkDateMessage}, 
-                           se.bralavel.dc.root.Cache.ColumnTypes.threeStringTypes), 
+                           se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3), 
                         new se.bralavel.dc.base.ActionAssign(attr[342], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)), 
                   new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ActionAssign(attr[341], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -596,10 +596,10 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
                   new se.bralavel.dc.base.ExprExtFun("Msg", 
                      se.bralavel.dc.base.Type.typeBool, 
                      new se.bralavel.dc.base.Expr[] {
-                        se.bralavel.dc.root.Cache.ColumnTypes.valueV, 
-                        se.bralavel.dc.root.Cache.ColumnTypes.wrongDateMessage, 
-                        se.bralavel.dc.root.Cache.ColumnTypes.enterValidDateMessage}, 
-                     se.bralavel.dc.root.Cache.ColumnTypes.threeStringTypes), 
+                        se.bralavel.dc.root.Cache.ColumnTypes.valueCodeV, 
+                        se.bralavel.dc.root.Cache.ColumnTypes.invalidDateMessage, 
+                        se.bralavel.dc.root.Cache.ColumnTypes.validDateHint}, 
+                     se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3), 
                   new se.bralavel.dc.base.ActionAssign(attr[364], se.bralavel.dc.base.ValueNothing.valueNothing, false)}));
             // The restrictions of both attr[341] and attr[342] read attr[364], so both are listed.
             attr[364].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -695,11 +695,11 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
       subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 37, se.bralavel.dc.base.Type.typeBool);
       subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 38, se.bralavel.dc.base.Type.typeInt);
       subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 40, se.bralavel.dc.root.Cache.ColumnTypes.intStringStringStringTupleList);
+      subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 40, se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
       // Field start numbers step by 2. The attribute buildRef configures as the field's value is
       // start + 1, e.g. 41 → attr[42], 45 → attr[46], 405 → attr[406].
-      subNode[7] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF1, 41);
-      subNode[8] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF10, 43);
+      subNode[7] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1, 41);
+      subNode[8] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF10, 43);
       subNode[9] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF100, 45);
       subNode[10] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF101, 47);
       subNode[11] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF102, 49);
@@ -707,45 +707,45 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
       // in buildRef.
       subNode[12] = new Field__VillkoradPercent(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF103, 51);
       subNode[13] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes104, 54);
-      subNode[14] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF105, 56);
+      subNode[14] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF105, 56);
       subNode[15] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes106, 58);
       subNode[16] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF107, 60);
       subNode[17] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes108, 62);
       subNode[18] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF109, 64);
-      subNode[19] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF11, 66);
+      subNode[19] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF11, 66);
       subNode[20] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF110, 68);
       subNode[21] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF111, 70);
-      subNode[22] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF112, 72);
-      subNode[23] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF113, 74);
+      subNode[22] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF112, 72);
+      subNode[23] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF113, 74);
       subNode[24] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF114, 76);
-      subNode[25] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF115, 78);
-      subNode[26] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF116, 80);
+      subNode[25] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF115, 78);
+      subNode[26] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF116, 80);
       subNode[27] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF117, 82);
       subNode[28] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF118, 84);
       subNode[29] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF119, 86);
-      subNode[30] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF12, 88);
+      subNode[30] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF12, 88);
       subNode[31] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes120, 90);
       subNode[32] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF121, 92);
-      subNode[33] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF122, 94);
+      subNode[33] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF122, 94);
       subNode[34] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF123, 96);
       subNode[35] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF124, 98);
       subNode[36] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF125, 100);
       subNode[37] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.fieldsF126, 102);
-      subNode[38] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF127, 104);
+      subNode[38] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF127, 104);
       subNode[39] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes128, 106);
       subNode[40] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF129, 108);
-      subNode[41] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF13, 110);
-      subNode[42] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF130, 112);
+      subNode[41] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF13, 110);
+      subNode[42] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF130, 112);
       subNode[43] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes131, 114);
       subNode[44] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF132, 116);
       subNode[45] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes133, 118);
-      subNode[46] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF134, 120);
+      subNode[46] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF134, 120);
       subNode[47] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes135, 122);
       subNode[48] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes136, 124);
       subNode[49] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes137, 126);
       subNode[50] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes138, 128);
       subNode[51] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes139, 130);
-      subNode[52] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF14, 132);
+      subNode[52] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF14, 132);
       subNode[53] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes140, 134);
       subNode[54] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes141, 136);
       subNode[55] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes142, 138);
@@ -756,7 +756,7 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
       subNode[60] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes147, 148);
       subNode[61] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes148, 150);
       subNode[62] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes149, 152);
-      subNode[63] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF15, 154);
+      subNode[63] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF15, 154);
       subNode[64] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes150, 156);
       subNode[65] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes151, 158);
       subNode[66] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes152, 160);
@@ -767,7 +767,7 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
       subNode[71] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes157, 170);
       subNode[72] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes158, 172);
       subNode[73] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes159, 174);
-      subNode[74] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF16, 176);
+      subNode[74] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF16, 176);
       subNode[75] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes160, 178);
       subNode[76] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes161, 180);
       subNode[77] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes162, 182);
@@ -778,7 +778,7 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
       subNode[82] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes167, 192);
       subNode[83] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes168, 194);
       subNode[84] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes169, 196);
-      subNode[85] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF17, 198);
+      subNode[85] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF17, 198);
       subNode[86] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes170, 200);
       // This field starts at 202, covering attr[203] (rate) and attr[204] (flag). The next field
       // starts at 205.
@@ -792,93 +792,93 @@ public class Page__BBLJ__sid1 extends se.bralavel.dc.base.Page
       subNode[92] = new Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes176, 213);
       subNode[93] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes178, 216);
       subNode[94] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes179, 218);
-      subNode[95] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF18, 220);
+      subNode[95] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF18, 220);
       subNode[96] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes180, 222);
       subNode[97] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes181, 224);
       subNode[98] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Constants2.formCodes182, 226);
-      subNode[99] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF19, 228);
-      subNode[100] = new Field__StandardEnclNo(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF2, 230);
-      subNode[101] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF20, 232);
-      subNode[102] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF21, 234);
-      subNode[103] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF22, 236);
-      subNode[104] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF23, 238);
-      subNode[105] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF24, 240);
-      subNode[106] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF25, 242);
-      subNode[107] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF26, 244);
-      subNode[108] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF27, 246);
-      subNode[109] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF28, 248);
-      subNode[110] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF29, 250);
-      subNode[111] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF3, 252);
-      subNode[112] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF30, 254);
-      subNode[113] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF31, 256);
-      subNode[114] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF32, 258);
-      subNode[115] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF33, 260);
-      subNode[116] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF34, 262);
-      subNode[117] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF35, 264);
-      subNode[118] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF36, 266);
-      subNode[119] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF37, 268);
-      subNode[120] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF38, 270);
-      subNode[121] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF39, 272);
-      subNode[122] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF4, 274);
-      subNode[123] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF40, 276);
-      subNode[124] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF41, 278);
-      subNode[125] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF42, 280);
-      subNode[126] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF43, 282);
-      subNode[127] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF44, 284);
-      subNode[128] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF45, 286);
-      subNode[129] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF46, 288);
-      subNode[130] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF47, 290);
-      subNode[131] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF48, 292);
-      subNode[132] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF49, 294);
-      subNode[133] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF5, 296);
-      subNode[134] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF50, 298);
-      subNode[135] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF51, 300);
-      subNode[136] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF52, 302);
-      subNode[137] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF53, 304);
-      subNode[138] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF54, 306);
-      subNode[139] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF55, 308);
-      subNode[140] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF56, 310);
-      subNode[141] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF57, 312);
-      subNode[142] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF58, 314);
-      subNode[143] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF59, 316);
-      subNode[144] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF6, 318);
-      subNode[145] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF60, 320);
-      subNode[146] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF61, 322);
-      subNode[147] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF62, 324);
-      subNode[148] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF63, 326);
-      subNode[149] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF64, 328);
-      subNode[150] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF65, 330);
-      subNode[151] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF66, 332);
-      subNode[152] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF67, 334);
-      subNode[153] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF68, 336);
-      subNode[154] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF69, 338);
+      subNode[99] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF19, 228);
+      subNode[100] = new Field__StandardEnclNo(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF2, 230);
+      subNode[101] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF20, 232);
+      subNode[102] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF21, 234);
+      subNode[103] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF22, 236);
+      subNode[104] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF23, 238);
+      subNode[105] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF24, 240);
+      subNode[106] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF25, 242);
+      subNode[107] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF26, 244);
+      subNode[108] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF27, 246);
+      subNode[109] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF28, 248);
+      subNode[110] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF29, 250);
+      subNode[111] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF3, 252);
+      subNode[112] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF30, 254);
+      subNode[113] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF31, 256);
+      subNode[114] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF32, 258);
+      subNode[115] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF33, 260);
+      subNode[116] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF34, 262);
+      subNode[117] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF35, 264);
+      subNode[118] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF36, 266);
+      subNode[119] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF37, 268);
+      subNode[120] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF38, 270);
+      subNode[121] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF39, 272);
+      subNode[122] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF4, 274);
+      subNode[123] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF40, 276);
+      subNode[124] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF41, 278);
+      subNode[125] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF42, 280);
+      subNode[126] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF43, 282);
+      subNode[127] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF44, 284);
+      subNode[128] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF45, 286);
+      subNode[129] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF46, 288);
+      subNode[130] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF47, 290);
+      subNode[131] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF48, 292);
+      subNode[132] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF49, 294);
+      subNode[133] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF5, 296);
+      subNode[134] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF50, 298);
+      subNode[135] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF51, 300);
+      subNode[136] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF52, 302);
+      subNode[137] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF53, 304);
+      subNode[138] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF54, 306);
+      subNode[139] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF55, 308);
+      subNode[140] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF56, 310);
+      subNode[141] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF57, 312);
+      subNode[142] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF58, 314);
+      subNode[143] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF59, 316);
+      subNode[144] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF6, 318);
+      subNode[145] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF60, 320);
+      subNode[146] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF61, 322);
+      subNode[147] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF62, 324);
+      subNode[148] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF63, 326);
+      subNode[149] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF64, 328);
+      subNode[150] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF65, 330);
+      subNode[151] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF66, 332);
+      subNode[152] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF67, 334);
+      subNode[153] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF68, 336);
+      subNode[154] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF69, 338);
       // This field starts at 340, covering attr[341] (date) and attr[342] (flag). The next field
       // starts at 343.
-      subNode[155] = new Field__VillkoradDate(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF7, 340);
-      subNode[156] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF70, 343);
-      subNode[157] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF71, 345);
-      subNode[158] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF72, 347);
-      subNode[159] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF73, 349);
-      subNode[160] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF74, 351);
+      subNode[155] = new Field__VillkoradDate(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF7, 340);
+      subNode[156] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF70, 343);
+      subNode[157] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF71, 345);
+      subNode[158] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF72, 347);
+      subNode[159] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF73, 349);
+      subNode[160] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF74, 351);
       subNode[161] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF75, 353);
-      subNode[162] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF76, 355);
+      subNode[162] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF76, 355);
       subNode[163] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF77, 357);
       subNode[164] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF78, 359);
       subNode[165] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF79, 361);
       // attr[364], this field's value, is the date that attr[341] is checked against with
       // ExprRYear.
-      subNode[166] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF8, 363);
-      subNode[167] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF80, 365);
-      subNode[168] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF81, 367);
+      subNode[166] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF8, 363);
+      subNode[167] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF80, 365);
+      subNode[168] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF81, 367);
       subNode[169] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF82, 369);
       subNode[170] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF83, 371);
       subNode[171] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF84, 373);
       subNode[172] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF85, 375);
       subNode[173] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF86, 377);
       subNode[174] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF87, 379);
-      subNode[175] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF88, 381);
+      subNode[175] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF88, 381);
       subNode[176] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF89, 383);
-      subNode[177] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.codeF9, 385);
+      subNode[177] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF9, 385);
       subNode[178] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF90, 387);
       subNode[179] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF91, 389);
       subNode[180] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.fieldsF92, 391);

@@ -158,7 +158,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.HästarEttåringar_98
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[440].setDecimals		( 0 );
@@ -228,14 +228,14 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturDiKor400kg_104
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[451].setDecimals		( 0 );
 	attr[451].setObserver		( attr[455] );
 	// The rate defaults to rate085 and is kept to four decimals. It is the only input here with a
 	// restriction.
-	attr[453].setExpr			( Cache.depreciationMessages.rate085 );
+	attr[453].setExpr			( Cache.DepreciationMessages.rate085 );
 	attr[453].setDecimals		( 4 );
 	// Pairs a condition with two actions. The condition holds when attr[453] has any value and
 	// that value is below rate085. The first action calls the external Msg function, with valueF
@@ -254,7 +254,7 @@ void buildRef()
 			,new ExprLtDouble				
 				(
 				 new VariableAttr( attr[453] )
-				,Cache.depreciationMessages.rate085
+				,Cache.DepreciationMessages.rate085
 				)
 			)
 		,new Expr[] 
@@ -265,20 +265,20 @@ void buildRef()
 				,Type.typeBool
 				,new Expr[] 
 					{
-					 Cache.definitions.valueF
+					 Cache.ColumnTypes.valueF
 					,new ExprAddString				
 						(
-						 Cache.depreciationMessages.livestockValuationNote
-						,Cache.depreciationMessages.marketValueSuffix
+						 Cache.DepreciationMessages.livestockValuationNote
+						,Cache.DepreciationMessages.marketValueSuffix
 						)
-					,Cache.depreciationMessages.correctPercentageNote
+					,Cache.DepreciationMessages.correctPercentageNote
 					}
-				,Cache.definitions.threeStringTypes
+				,Cache.ColumnTypes.stringTypes3
 				)
 			,new ActionAssign				
 				(
 				 attr[453]
-				,Cache.depreciationMessages.rate085
+				,Cache.DepreciationMessages.rate085
 				,false
 				)
 			} 
@@ -305,7 +305,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturDiKor500kg_105
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[459].setDecimals		( 0 );
@@ -339,7 +339,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturDiKor600kg_106
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[467].setDecimals		( 0 );
@@ -361,7 +361,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturDiKor700kg_107
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[473].setDecimals		( 0 );
@@ -426,7 +426,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.HästarTvååringar_101
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[495].setDecimals		( 0 );
@@ -448,7 +448,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.HästarTreåringar_100
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[501].setDecimals		( 0 );
@@ -469,7 +469,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.HästarYngre_102
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[507].setDecimals		( 0 );
@@ -528,7 +528,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturKor400kg_109
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[519].setDecimals		( 0 );
@@ -550,7 +550,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturKor500kg_110
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[525].setDecimals		( 0 );
@@ -584,7 +584,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturKor600kg_111
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[533].setDecimals		( 0 );
@@ -606,7 +606,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturKor700kg_112
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[539].setDecimals		( 0 );
@@ -628,7 +628,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturUngnötUnder1år_114
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[545].setDecimals		( 0 );
@@ -652,7 +652,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturUngnöt1till2år_113
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[553].setDecimals		( 0 );
@@ -674,7 +674,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturUngnötÖver2år_115
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[559].setDecimals		( 0 );
@@ -698,7 +698,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.NötkreaturGödnötPerKilo_108
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[565].setDecimals		( 2 );
@@ -725,7 +725,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.HästarÄldre_103
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[573].setDecimals		( 0 );
@@ -826,7 +826,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.SvinAvelssvin_116
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[589].setDecimals		( 0 );
@@ -860,7 +860,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.SvinSmågrisarUnder2månader_120
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[597].setDecimals		( 0 );
@@ -882,7 +882,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.SvinGödsvin2till4månader_117
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[603].setDecimals		( 0 );
@@ -904,7 +904,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.SvinGödsvin4till6månader_118
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[609].setDecimals		( 0 );
@@ -926,7 +926,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.SvinGödsvinÖver6månader_119
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[615].setDecimals		( 0 );
@@ -993,7 +993,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.FårLevandevikt30kilo_94
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[633].setDecimals		( 0 );
@@ -1015,7 +1015,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.HästarFöl_99
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[639].setDecimals		( 0 );
@@ -1025,7 +1025,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.FårLevandevikt50kilo_95
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[641].setDecimals		( 0 );
@@ -1047,7 +1047,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.FårLevandevikt70kilo_96
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[647].setDecimals		( 0 );
@@ -1069,7 +1069,7 @@ void buildRef()
 	new ExprFun				
 		(
 		 FunUserDef.FårLevandevikt90kilo_97
-		,new Expr[]	{ Cache.definitions.intYear2015 }
+		,new Expr[]	{ Cache.ColumnTypes.intTwentyFifteen }
 		)
 	);
 	attr[653].setDecimals		( 0 );
@@ -1222,144 +1222,144 @@ subNode[3]				= new Attr(				formRoot, this, "PageIsFocused", 411, Type.typeBool
 subNode[4]				= new Attr(				formRoot, this, "CurrField", 412, Type.typeInt );
 // The page number 2 uses the form's own page-number type.
 subNode[5]				= new Attr(				formRoot, this, "nr", 413, TypeUserDef.tPAGENO(), 2 );
-subNode[6]				= new Attr(				formRoot, this, "FieldNotes", 414, Cache.definitions.intStringStringStringTupleList );
+subNode[6]				= new Attr(				formRoot, this, "FieldNotes", 414, Cache.ColumnTypes.intStringsListType );
 // Field numbers step by two. The attribute after each field number (415 → 416) is the one buildRef
 // gives a value or formula.
-subNode[7]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF1, 415 );
-subNode[8]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF10, 417 );
-subNode[9]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.fieldsF100, 419 );
-subNode[10]				= new Field__StandardString(	formRoot, this, Cache.definitions.fieldsF101, 421 );
-subNode[11]				= new Field__StandardAmount(	formRoot, this, Cache.constants2.fieldsF102, 423 );
-subNode[12]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF103, 425 );
-subNode[13]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.formCodes104, 427 );
-subNode[14]				= new Field__StandardString(	formRoot, this, Cache.definitions.codeF105, 429 );
-subNode[15]				= new Field__StandardAmount(	formRoot, this, Cache.constants2.formCodes106, 431 );
-subNode[16]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF107, 433 );
-subNode[17]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.formCodes108, 435 );
-subNode[18]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.fieldsF109, 437 );
-subNode[19]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF11, 439 );
-subNode[20]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.fieldsF110, 441 );
-subNode[21]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF111, 443 );
+subNode[7]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF1, 415 );
+subNode[8]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF10, 417 );
+subNode[9]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.fieldsF100, 419 );
+subNode[10]				= new Field__StandardString(	formRoot, this, Cache.ColumnTypes.fieldsF101, 421 );
+subNode[11]				= new Field__StandardAmount(	formRoot, this, Cache.Constants2.fieldsF102, 423 );
+subNode[12]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF103, 425 );
+subNode[13]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.formCodes104, 427 );
+subNode[14]				= new Field__StandardString(	formRoot, this, Cache.ColumnTypes.formFieldF105, 429 );
+subNode[15]				= new Field__StandardAmount(	formRoot, this, Cache.Constants2.formCodes106, 431 );
+subNode[16]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF107, 433 );
+subNode[17]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.formCodes108, 435 );
+subNode[18]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.fieldsF109, 437 );
+subNode[19]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF11, 439 );
+subNode[20]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.fieldsF110, 441 );
+subNode[21]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF111, 443 );
 // The memo at 445 spans 446 for the text and 447 for its length, so the next field starts at 448.
-subNode[22]				= new Field__StandardMemo(	formRoot, this, Cache.definitions.codeF112, 445 );
-subNode[23]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF113, 448 );
-subNode[24]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.fieldsF114, 450 );
+subNode[22]				= new Field__StandardMemo(	formRoot, this, Cache.ColumnTypes.formFieldF112, 445 );
+subNode[23]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF113, 448 );
+subNode[24]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.fieldsF114, 450 );
 // This field's attribute is attr[453], the rate carrying the restriction.
-subNode[25]				= new Field__VillkoradMerAn100Percent(	formRoot, this, Cache.definitions.codeF115, 452 );
-subNode[26]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF116, 454 );
-subNode[27]				= new Field__StandardAmount(	formRoot, this, Cache.constants2.fieldsF117, 456 );
-subNode[28]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.fieldsF118, 458 );
-subNode[29]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF119, 460 );
-subNode[30]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF12, 462 );
-subNode[31]				= new Field__StandardAmount(	formRoot, this, Cache.constants2.formCodes120, 464 );
-subNode[32]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF121, 466 );
-subNode[33]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF122, 468 );
-subNode[34]				= new Field__StandardAmount(	formRoot, this, Cache.constants2.fieldsF123, 470 );
-subNode[35]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.fieldsF124, 472 );
-subNode[36]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.fieldsF125, 474 );
-subNode[37]				= new Field__StandardAmount(	formRoot, this, Cache.constants2.fieldsF126, 476 );
-subNode[38]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF127, 478 );
-subNode[39]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.formCodes128, 480 );
-subNode[40]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF129, 482 );
-subNode[41]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF13, 484 );
-subNode[42]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF130, 486 );
-subNode[43]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.formCodes131, 488 );
-subNode[44]				= new Field__StandardString(	formRoot, this, Cache.definitions.fieldsF132, 490 );
-subNode[45]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.formCodes133, 492 );
-subNode[46]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF14, 494 );
-subNode[47]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF15, 496 );
-subNode[48]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF16, 498 );
-subNode[49]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF17, 500 );
-subNode[50]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF18, 502 );
-subNode[51]				= new Field__StandardString(	formRoot, this, Cache.definitions.codeF19, 504 );
-subNode[52]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF2, 506 );
-subNode[53]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF20, 508 );
-subNode[54]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF21, 510 );
-subNode[55]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF22, 512 );
-subNode[56]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF23, 514 );
-subNode[57]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF24, 516 );
-subNode[58]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF25, 518 );
-subNode[59]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF26, 520 );
-subNode[60]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF27, 522 );
-subNode[61]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF28, 524 );
-subNode[62]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF29, 526 );
-subNode[63]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF3, 528 );
-subNode[64]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF30, 530 );
-subNode[65]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF31, 532 );
-subNode[66]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF32, 534 );
-subNode[67]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF33, 536 );
-subNode[68]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF34, 538 );
-subNode[69]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF35, 540 );
-subNode[70]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF36, 542 );
-subNode[71]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF37, 544 );
-subNode[72]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF38, 546 );
-subNode[73]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF39, 548 );
-subNode[74]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF4, 550 );
-subNode[75]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF40, 552 );
-subNode[76]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF41, 554 );
-subNode[77]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF42, 556 );
-subNode[78]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF43, 558 );
-subNode[79]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF44, 560 );
-subNode[80]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF45, 562 );
-subNode[81]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF46, 564 );
-subNode[82]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF47, 566 );
-subNode[83]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF48, 568 );
-subNode[84]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF49, 570 );
-subNode[85]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF5, 572 );
-subNode[86]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF50, 574 );
-subNode[87]				= new Field__StandardString(	formRoot, this, Cache.definitions.codeF51, 576 );
-subNode[88]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF52, 578 );
-subNode[89]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF53, 580 );
-subNode[90]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF54, 582 );
-subNode[91]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF55, 584 );
-subNode[92]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF56, 586 );
-subNode[93]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF57, 588 );
-subNode[94]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF58, 590 );
-subNode[95]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF59, 592 );
-subNode[96]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF6, 594 );
-subNode[97]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF60, 596 );
-subNode[98]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF61, 598 );
-subNode[99]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF62, 600 );
-subNode[100]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF63, 602 );
-subNode[101]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF64, 604 );
-subNode[102]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF65, 606 );
-subNode[103]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF66, 608 );
-subNode[104]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF67, 610 );
-subNode[105]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF68, 612 );
-subNode[106]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF69, 614 );
-subNode[107]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF7, 616 );
-subNode[108]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF70, 618 );
-subNode[109]				= new Field__StandardString(	formRoot, this, Cache.definitions.codeF71, 620 );
-subNode[110]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF72, 622 );
-subNode[111]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF73, 624 );
-subNode[112]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF74, 626 );
-subNode[113]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF75, 628 );
-subNode[114]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.codeF76, 630 );
-subNode[115]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF77, 632 );
-subNode[116]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF78, 634 );
-subNode[117]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.fieldsF79, 636 );
-subNode[118]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF8, 638 );
-subNode[119]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF80, 640 );
-subNode[120]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF81, 642 );
-subNode[121]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.fieldsF82, 644 );
-subNode[122]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF83, 646 );
-subNode[123]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF84, 648 );
-subNode[124]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.fieldsF85, 650 );
-subNode[125]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF86, 652 );
-subNode[126]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF87, 654 );
-subNode[127]				= new Field__StandardString(	formRoot, this, Cache.definitions.codeF88, 656 );
-subNode[128]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.fieldsF89, 658 );
-subNode[129]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.codeF9, 660 );
-subNode[130]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF90, 662 );
-subNode[131]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF91, 664 );
-subNode[132]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF92, 666 );
-subNode[133]				= new Field__StandardString(	formRoot, this, Cache.definitions.fieldsF93, 668 );
-subNode[134]				= new Field__StandardAmount(	formRoot, this, Cache.definitions.fieldsF94, 670 );
-subNode[135]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF95, 672 );
-subNode[136]				= new Field__StandardCurrency(	formRoot, this, Cache.definitions.fieldsF96, 674 );
-subNode[137]				= new Field__StandardString(	formRoot, this, Cache.definitions.fieldsF97, 676 );
-subNode[138]				= new Field__StandardAmount(	formRoot, this, Cache.constants2.fieldsF98, 678 );
-subNode[139]				= new Field__StandardCurrency(	formRoot, this, Cache.constants2.fieldsF99, 680 );
+subNode[25]				= new Field__VillkoradMerAn100Percent(	formRoot, this, Cache.ColumnTypes.formFieldF115, 452 );
+subNode[26]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF116, 454 );
+subNode[27]				= new Field__StandardAmount(	formRoot, this, Cache.Constants2.fieldsF117, 456 );
+subNode[28]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.fieldsF118, 458 );
+subNode[29]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF119, 460 );
+subNode[30]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF12, 462 );
+subNode[31]				= new Field__StandardAmount(	formRoot, this, Cache.Constants2.formCodes120, 464 );
+subNode[32]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF121, 466 );
+subNode[33]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF122, 468 );
+subNode[34]				= new Field__StandardAmount(	formRoot, this, Cache.Constants2.fieldsF123, 470 );
+subNode[35]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.fieldsF124, 472 );
+subNode[36]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.fieldsF125, 474 );
+subNode[37]				= new Field__StandardAmount(	formRoot, this, Cache.Constants2.fieldsF126, 476 );
+subNode[38]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF127, 478 );
+subNode[39]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.formCodes128, 480 );
+subNode[40]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF129, 482 );
+subNode[41]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF13, 484 );
+subNode[42]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF130, 486 );
+subNode[43]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.formCodes131, 488 );
+subNode[44]				= new Field__StandardString(	formRoot, this, Cache.ColumnTypes.fieldsF132, 490 );
+subNode[45]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.formCodes133, 492 );
+subNode[46]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF14, 494 );
+subNode[47]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF15, 496 );
+subNode[48]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF16, 498 );
+subNode[49]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF17, 500 );
+subNode[50]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF18, 502 );
+subNode[51]				= new Field__StandardString(	formRoot, this, Cache.ColumnTypes.formFieldF19, 504 );
+subNode[52]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF2, 506 );
+subNode[53]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF20, 508 );
+subNode[54]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF21, 510 );
+subNode[55]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF22, 512 );
+subNode[56]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF23, 514 );
+subNode[57]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF24, 516 );
+subNode[58]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF25, 518 );
+subNode[59]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF26, 520 );
+subNode[60]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF27, 522 );
+subNode[61]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF28, 524 );
+subNode[62]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF29, 526 );
+subNode[63]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF3, 528 );
+subNode[64]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF30, 530 );
+subNode[65]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF31, 532 );
+subNode[66]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF32, 534 );
+subNode[67]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF33, 536 );
+subNode[68]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF34, 538 );
+subNode[69]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF35, 540 );
+subNode[70]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF36, 542 );
+subNode[71]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF37, 544 );
+subNode[72]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF38, 546 );
+subNode[73]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF39, 548 );
+subNode[74]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF4, 550 );
+subNode[75]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF40, 552 );
+subNode[76]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF41, 554 );
+subNode[77]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF42, 556 );
+subNode[78]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF43, 558 );
+subNode[79]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF44, 560 );
+subNode[80]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF45, 562 );
+subNode[81]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF46, 564 );
+subNode[82]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF47, 566 );
+subNode[83]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF48, 568 );
+subNode[84]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF49, 570 );
+subNode[85]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF5, 572 );
+subNode[86]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF50, 574 );
+subNode[87]				= new Field__StandardString(	formRoot, this, Cache.ColumnTypes.formFieldF51, 576 );
+subNode[88]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF52, 578 );
+subNode[89]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF53, 580 );
+subNode[90]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF54, 582 );
+subNode[91]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF55, 584 );
+subNode[92]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF56, 586 );
+subNode[93]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF57, 588 );
+subNode[94]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF58, 590 );
+subNode[95]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF59, 592 );
+subNode[96]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF6, 594 );
+subNode[97]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF60, 596 );
+subNode[98]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF61, 598 );
+subNode[99]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF62, 600 );
+subNode[100]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF63, 602 );
+subNode[101]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF64, 604 );
+subNode[102]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF65, 606 );
+subNode[103]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF66, 608 );
+subNode[104]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF67, 610 );
+subNode[105]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF68, 612 );
+subNode[106]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF69, 614 );
+subNode[107]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF7, 616 );
+subNode[108]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF70, 618 );
+subNode[109]				= new Field__StandardString(	formRoot, this, Cache.ColumnTypes.formFieldF71, 620 );
+subNode[110]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF72, 622 );
+subNode[111]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF73, 624 );
+subNode[112]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF74, 626 );
+subNode[113]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF75, 628 );
+subNode[114]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.formFieldF76, 630 );
+subNode[115]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF77, 632 );
+subNode[116]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF78, 634 );
+subNode[117]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.fieldsF79, 636 );
+subNode[118]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF8, 638 );
+subNode[119]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF80, 640 );
+subNode[120]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF81, 642 );
+subNode[121]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.fieldsF82, 644 );
+subNode[122]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF83, 646 );
+subNode[123]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF84, 648 );
+subNode[124]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.fieldsF85, 650 );
+subNode[125]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF86, 652 );
+subNode[126]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF87, 654 );
+subNode[127]				= new Field__StandardString(	formRoot, this, Cache.ColumnTypes.formFieldF88, 656 );
+subNode[128]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.fieldsF89, 658 );
+subNode[129]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.formFieldF9, 660 );
+subNode[130]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF90, 662 );
+subNode[131]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF91, 664 );
+subNode[132]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF92, 666 );
+subNode[133]				= new Field__StandardString(	formRoot, this, Cache.ColumnTypes.fieldsF93, 668 );
+subNode[134]				= new Field__StandardAmount(	formRoot, this, Cache.ColumnTypes.fieldsF94, 670 );
+subNode[135]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF95, 672 );
+subNode[136]				= new Field__StandardCurrency(	formRoot, this, Cache.ColumnTypes.fieldsF96, 674 );
+subNode[137]				= new Field__StandardString(	formRoot, this, Cache.ColumnTypes.fieldsF97, 676 );
+subNode[138]				= new Field__StandardAmount(	formRoot, this, Cache.Constants2.fieldsF98, 678 );
+subNode[139]				= new Field__StandardCurrency(	formRoot, this, Cache.Constants2.fieldsF99, 680 );
 }
 
 }

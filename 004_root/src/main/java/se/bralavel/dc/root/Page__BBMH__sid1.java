@@ -92,15 +92,15 @@ public class Page__BBMH__sid1 extends Page {
           new ExprAndBool(
             new ExprIsLocked(new VariableAttr(a[61])), 
             new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, 
-                  new Expr[] {new VariableAttr(a[61])}, Cache.definitions.ssnTypes))), 
+                  new Expr[] {new VariableAttr(a[61])}, Cache.ColumnTypes.ssnTypes))), 
           new Expr[] {new ExprIf(ValueInt.New(1), 
                 new ActionList(
                   new Expr[] {new ExprExtFun("Msg", Type.typeBool, 
-                        new Expr[] {Cache.definitions.valueV, 
-                              Cache.definitions.invalidSsnMessage, 
-                          Cache.definitions.ssnCheckDigitMessage}, 
-                      Cache.definitions.threeStringTypes)}), 
-                new ActionList(Cache.definitions.elseActionExprs))}));
+                        new Expr[] {Cache.ColumnTypes.valueCodeV, 
+                              Cache.ColumnTypes.invalidSsnMessage, 
+                          Cache.ColumnTypes.ssnCheckDigitMessage}, 
+                      Cache.ColumnTypes.stringTypes3)}), 
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
     a[63].setExpr(ValueNothing.valueNothing);
     a[63].setDecimals(0);
     a[63].setObserver(a[69]);
@@ -162,12 +162,12 @@ public class Page__BBMH__sid1 extends Page {
     a[83].setRestriction(new Restriction(
           new ExprAndBool(
             new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
-                  new Expr[] {new VariableAttr(a[83])}, Cache.definitions.dateTypes)), 
+                  new Expr[] {new VariableAttr(a[83])}, Cache.ColumnTypes.dateTypes)), 
                 new ExprAnythingIn(new VariableAttr(a[83]))), 
           new Expr[] {new ExprExtFun("Msg", Type.typeBool, 
-                new Expr[] {Cache.definitions.valueV, Cache.definitions.wrongDateMessage, 
-                    Cache.definitions.enterValidDateMessage}, 
-                Cache.definitions.threeStringTypes), 
+                new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, 
+                    Cache.ColumnTypes.validDateHint}, 
+                Cache.ColumnTypes.stringTypes3), 
             new ActionAssign(a[83], ValueNothing.valueNothing, false)}));
     a[85].setExpr(ValueNothing.valueNothing);
     a[85].setDecimals(0);
@@ -241,8 +241,8 @@ public class Page__BBMH__sid1 extends Page {
     this.subNode[4] = new Attr(f, this, "CurrField", 35, Type.typeInt);
     this.subNode[5] = new Attr(f, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Attr(f, this, "FieldNotes", 37, 
-          Cache.definitions.intStringStringStringTupleList);
-    this.subNode[7] = new Field__StandardString(f, this, Cache.definitions.codeF1, 
+          Cache.ColumnTypes.intStringsListType);
+    this.subNode[7] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF1, 
           38);
     this.subNode[8] = new Field__StandardCurrency(f, this, 
           new String[] {"F10", "InkopTjAeg", ""}, 40);
@@ -252,7 +252,7 @@ public class Page__BBMH__sid1 extends Page {
           new String[] {"F12", "InkopVarSve", ""}, 44);
     this.subNode[11] = new Field__StandardCurrency(f, this, 
           new String[] {"F13", "InkopTjSve", ""}, 46);
-    this.subNode[12] = new Field__StandardCurrency(f, this, Cache.definitions.codeF14, 
+    this.subNode[12] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 
           48);
     this.subNode[13] = new Field__StandardCurrency(f, this, 
           new String[] {"F15", "FsgUtgM25", ""}, 50);
@@ -264,28 +264,28 @@ public class Page__BBMH__sid1 extends Page {
           new String[] {"F18", "InUtgM12", ""}, 56);
     this.subNode[17] = new Field__StandardCurrency(f, this, 
           new String[] {"F19", "InUtgM6", ""}, 58);
-    this.subNode[18] = new Field__StandardSSN(f, this, Cache.definitions.codeF2, 60);
-    this.subNode[19] = new Field__StandardCurrency(f, this, Cache.definitions.codeF20, 
+    this.subNode[18] = new Field__StandardSSN(f, this, Cache.ColumnTypes.formFieldF2, 60);
+    this.subNode[19] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 
           62);
-    this.subNode[20] = new Field__StandardCurrency(f, this, Cache.definitions.codeF21, 
+    this.subNode[20] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 
           64);
     this.subNode[21] = new Field__StandardCurrency(f, this, 
           new String[] {"F22", "IngMoms", ""}, 66);
     this.subNode[22] = new Field__StandardCurrency(f, this, 
           new String[] {"F23", "MomsTillbBet", ""}, 68);
-    this.subNode[23] = new Field__StandardCurrency(f, this, Cache.definitions.codeF24, 
+    this.subNode[23] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF24, 
           70);
-    this.subNode[24] = new Field__StandardCurrency(f, this, Cache.definitions.codeF25, 
+    this.subNode[24] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF25, 
           72);
-    this.subNode[25] = new Field__StandardCurrency(f, this, Cache.definitions.codeF26, 
+    this.subNode[25] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF26, 
           74);
-    this.subNode[26] = new Field__StandardCurrency(f, this, Cache.definitions.codeF27, 
+    this.subNode[26] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF27, 
           76);
-    this.subNode[27] = new Field__StandardCurrency(f, this, Cache.definitions.codeF28, 
+    this.subNode[27] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF28, 
           78);
-    this.subNode[28] = new Field__StandardCurrency(f, this, Cache.definitions.codeF29, 
+    this.subNode[28] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF29, 
           80);
-    this.subNode[29] = new Field__StandardDate(f, this, Cache.definitions.codeF3, 82);
+    this.subNode[29] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF3, 82);
     this.subNode[30] = new Field__StandardCurrency(f, this, 
           new String[] {"F31", "FsgUtgM6", ""}, 84);
     this.subNode[31] = new Field__StandardCurrency(f, this, 
@@ -314,7 +314,7 @@ public class Page__BBMH__sid1 extends Page {
           new String[] {"F7", "HyrinkFri", ""}, 108);
     // The memo spans 110 to 112, with a[111] holding its text and a[112] its length plus one. F9
     // therefore starts at 113, and its a[114] is the page's last attribute.
-    this.subNode[43] = new Field__StandardMemo(f, this, Cache.definitions.codeF8, 110);
+    this.subNode[43] = new Field__StandardMemo(f, this, Cache.ColumnTypes.formFieldF8, 110);
     this.subNode[44] = new Field__StandardCurrency(f, this, 
           new String[] {"F9", "InkopVarAeg", ""}, 113);
   }

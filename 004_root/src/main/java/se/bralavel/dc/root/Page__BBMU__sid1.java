@@ -83,25 +83,25 @@ extends Page
 		subNode[ 3] = new Attr(f,this,"PageIsFocused",37,Type.typeBool);
 		subNode[ 4] = new Attr(f,this,"CurrField",38,Type.typeInt);
 		subNode[ 5] = new Attr(f,this,"nr",39,TypeUserDef.tPAGENO(),1);
-		subNode[ 6] = new Attr(f,this,"FieldNotes",40,Cache.Definitions.intStringStringStringTupleList);
+		subNode[ 6] = new Attr(f,this,"FieldNotes",40,Cache.ColumnTypes.intStringsListType);
 		// Numbers 42 to 65 are not given to any sub-node here, yet buildRef reads 50, 57, 60, 63
 		// and 65 from that range.
 		subNode[ 7] = new Endless__BBMU__sid1__Endless1(f,this,"Endless1",41);
 		// Field numbers step by two. The date field at 88 is followed by 91, leaving 89 and 90 for
 		// the values that buildRef ties to it.
-		subNode[ 8] = new Field__StandardString(f,this, Cache.Definitions.codeF1,66);
-		subNode[ 9] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF16,68);
-		subNode[10] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF17,70);
-		subNode[11] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF18,72);
-		subNode[12] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF19,74);
-		subNode[13] = new Field__StandardEnclNo(f,this, Cache.Definitions.codeF2,76);
-		subNode[14] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF20,78);
-		subNode[15] = new Field__StandardString(f,this, Cache.Definitions.codeF23,80);
-		subNode[16] = new Field__StandardString(f,this, Cache.Definitions.codeF24,82);
-		subNode[17] = new Field__StandardString(f,this, Cache.Definitions.codeF25,84);
-		subNode[18] = new Field__StandardString(f,this, Cache.Definitions.codeF26,86);
-		subNode[19] = new Field__VillkoradDate(f,this, Cache.Definitions.codeF5,88);
-		subNode[20] = new Field__StandardDate(f,this, Cache.Definitions.codeF6,91);
+		subNode[ 8] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF1,66);
+		subNode[ 9] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF16,68);
+		subNode[10] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF17,70);
+		subNode[11] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF18,72);
+		subNode[12] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF19,74);
+		subNode[13] = new Field__StandardEnclNo(f,this, Cache.ColumnTypes.formFieldF2,76);
+		subNode[14] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF20,78);
+		subNode[15] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF23,80);
+		subNode[16] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF24,82);
+		subNode[17] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF25,84);
+		subNode[18] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF26,86);
+		subNode[19] = new Field__VillkoradDate(f,this, Cache.ColumnTypes.formFieldF5,88);
+		subNode[20] = new Field__StandardDate(f,this, Cache.ColumnTypes.formFieldF6,91);
 
 	}
 
@@ -178,8 +178,8 @@ extends Page
 	// The first restriction catches a present date that fails DateOk: it shows the wrong-date
 	// message and clears 89. The second catches a valid date for which ExprRYear against 92 fails:
 	// it shows the joined long-fiscal-year and date-order message, resets 90 to 0 and clears 89.
-	attrRoot[89].setRestriction(((se.bralavel.dc.base.Restriction)new se.bralavel.dc.base.Restriction(((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.ExprExtFun( "DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr( attrRoot[89])},Cache.Definitions.dateTypes)) ,new se.bralavel.dc.base.ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attrRoot[89]))) ), new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprExtFun( "Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attrRoot[89],se.bralavel.dc.base.ValueNothing.valueNothing,false)} )),
-	((se.bralavel.dc.base.Restriction)new se.bralavel.dc.base.Restriction(((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprExtFun( "DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr( attrRoot[89])},Cache.Definitions.dateTypes) ,new se.bralavel.dc.base.ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attrRoot[89]))) ,new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.ExprRYear( new se.bralavel.dc.base.VariableAttr( attrRoot[89]), new se.bralavel.dc.base.VariableAttr( attrRoot[92])))) ), new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprOrBool( new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)) , new se.bralavel.dc.base.VariableAttr( attrRoot[90])) , se.bralavel.dc.base.ValueInt.New(1)) , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun( "Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueF,new se.bralavel.dc.base.ExprAddString(Cache.DepreciationMessages.LongFiscalYearError,Cache.DepreciationMessages.DateOrderError),Cache.DepreciationMessages.checkEnteredValuesAltMessage},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attrRoot[90],se.bralavel.dc.base.ValueInt.New(0),false)}) , new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrRoot[89],se.bralavel.dc.base.ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrRoot[89],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))}))} )));
+	attrRoot[89].setRestriction(((se.bralavel.dc.base.Restriction)new se.bralavel.dc.base.Restriction(((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.ExprExtFun( "DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr( attrRoot[89])},Cache.Definitions.dateTypes)) ,new se.bralavel.dc.base.ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attrRoot[89]))) ), new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprExtFun( "Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attrRoot[89],se.bralavel.dc.base.ValueNothing.valueNothing,false)} )),
+	((se.bralavel.dc.base.Restriction)new se.bralavel.dc.base.Restriction(((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprExtFun( "DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr( attrRoot[89])},Cache.Definitions.dateTypes) ,new se.bralavel.dc.base.ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attrRoot[89]))) ,new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.ExprRYear( new se.bralavel.dc.base.VariableAttr( attrRoot[89]), new se.bralavel.dc.base.VariableAttr( attrRoot[92])))) ), new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprOrBool( new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)) , new se.bralavel.dc.base.VariableAttr( attrRoot[90])) , se.bralavel.dc.base.ValueInt.New(1)) , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun( "Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueF,new se.bralavel.dc.base.ExprAddString(Cache.DepreciationMessages.LongFiscalYearError,Cache.DepreciationMessages.DateOrderError),Cache.DepreciationMessages.checkEnteredValuesAltMessage},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attrRoot[90],se.bralavel.dc.base.ValueInt.New(0),false)}) , new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrRoot[89],se.bralavel.dc.base.ValueNothing.valueNothing,false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrRoot[89],se.bralavel.dc.base.ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}))} )));
 	// Attributes 90 and 60 are registered as observers of 89.
 	attrRoot[89].setObserver(((se.bralavel.dc.base.AttrRef[])(new se.bralavel.dc.base.AttrRef[] { attrRoot[90], attrRoot[60] } )));
 	// Starts at 1. Its restriction sets it to 0 whenever 89 is empty or ExprRYear(89, 92) holds.
@@ -190,7 +190,7 @@ extends Page
 	attrRoot[92].setExpr(((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 1,58,7,se.bralavel.dc.base.ValueInt.valueInt1)) ));
 	// Same date check as 89's first restriction: a present value that fails DateOk gets the
 	// message and is cleared.
-	attrRoot[92].setRestriction(((se.bralavel.dc.base.Restriction)new se.bralavel.dc.base.Restriction(((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.ExprExtFun( "DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr( attrRoot[92])},Cache.Definitions.dateTypes)) ,new se.bralavel.dc.base.ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attrRoot[92]))) ), new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprExtFun( "Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new se.bralavel.dc.base.ActionAssign(attrRoot[92],se.bralavel.dc.base.ValueNothing.valueNothing,false)} )));
+	attrRoot[92].setRestriction(((se.bralavel.dc.base.Restriction)new se.bralavel.dc.base.Restriction(((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.ExprExtFun( "DateOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr( attrRoot[92])},Cache.Definitions.dateTypes)) ,new se.bralavel.dc.base.ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attrRoot[92]))) ), new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprExtFun( "Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new se.bralavel.dc.base.ActionAssign(attrRoot[92],se.bralavel.dc.base.ValueNothing.valueNothing,false)} )));
 	// A change to 92 can affect 89's year test, so 89 is registered as an observer here along with
 	// 90 and 60.
 	attrRoot[92].setObserver(((se.bralavel.dc.base.AttrRef[])(new se.bralavel.dc.base.AttrRef[] { attrRoot[90], attrRoot[89], attrRoot[60] } )));

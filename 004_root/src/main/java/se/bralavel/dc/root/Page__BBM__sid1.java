@@ -74,7 +74,7 @@ public class Page__BBM__sid1 extends Page
     subNode[3] = new Attr(_form, this, "PageIsFocused", 37, (Type)Type.typeBool);
     subNode[4] = new Attr(_form, this, "CurrField", 38, (Type)Type.typeInt);
     subNode[5] = new Attr(_form, this, "nr", 39, (Type)TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(_form, this, "FieldNotes", 40, (Type)Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(_form, this, "FieldNotes", 40, (Type)Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(_form, this, "ShowInPrintDlg", 41, (Type)Type.typeBool);
     subNode[8] = new Attr(_form, this, "PreditorPrint", 42, (Type)Type.typeBool);
     subNode[9] = new Attr(_form, this, "VisaMeddelande", 43, (Type)Type.typeBool  , 1);
@@ -83,27 +83,27 @@ public class Page__BBM__sid1 extends Page
     subNode[12] = new Attr(_form, this, "UnderBeskattnings\u00e5ret", 46, (Type)Type.typeCurrency);
     subNode[13] = new Attr(_form, this, "NegUnderBeskattnings\u00e5ret", 47, (Type)Type.typeCurrency);
     subNode[14] = new Endless__BBM__sid1__Endless1(_form, this, "Endless1", 48);
-    subNode[15] = new Field__StandardString(_form, this, Cache.Definitions.codeF1, 74);
-    subNode[16] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF17, 76);
-    subNode[17] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF18, 78);
-    subNode[18] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF19, 80);
-    subNode[19] = new Field__StandardString(_form, this, Cache.Definitions.codeF2, 82);
-    subNode[20] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF20, 84);
-    subNode[21] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF21, 86);
-    subNode[22] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF22, 88);
-    subNode[23] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF23, 90);
-    subNode[24] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF24, 92);
-    subNode[25] = new Field__StandardString(_form, this, Cache.Definitions.codeF25, 94);
-    subNode[26] = new Field__StandardString(_form, this, Cache.Definitions.codeF26, 96);
-    subNode[27] = new Field__StandardString(_form, this, Cache.Definitions.codeF27, 98);
-    subNode[28] = new Field__StandardString(_form, this, Cache.Definitions.codeF28, 100);
-    subNode[29] = new Field__StandardSSN(_form, this, Cache.Definitions.codeF29, 102);
-    subNode[30] = new Field__StandardEnclNo(_form, this, Cache.Definitions.codeF3, 104);
-    subNode[31] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF4, 106);
-    subNode[32] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF5, 108);
-    subNode[33] = new Field__VillkoradDate(_form, this, Cache.Definitions.codeF6, 110);
-    subNode[34] = new Field__StandardDate(_form, this, Cache.Definitions.codeF7, 113);
-    subNode[35] = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF8, 115);
+    subNode[15] = new Field__StandardString(_form, this, Cache.ColumnTypes.formFieldF1, 74);
+    subNode[16] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF17, 76);
+    subNode[17] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF18, 78);
+    subNode[18] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF19, 80);
+    subNode[19] = new Field__StandardString(_form, this, Cache.ColumnTypes.formFieldF2, 82);
+    subNode[20] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF20, 84);
+    subNode[21] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF21, 86);
+    subNode[22] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF22, 88);
+    subNode[23] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF23, 90);
+    subNode[24] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF24, 92);
+    subNode[25] = new Field__StandardString(_form, this, Cache.ColumnTypes.formFieldF25, 94);
+    subNode[26] = new Field__StandardString(_form, this, Cache.ColumnTypes.formFieldF26, 96);
+    subNode[27] = new Field__StandardString(_form, this, Cache.ColumnTypes.formFieldF27, 98);
+    subNode[28] = new Field__StandardString(_form, this, Cache.ColumnTypes.formFieldF28, 100);
+    subNode[29] = new Field__StandardSSN(_form, this, Cache.ColumnTypes.formFieldF29, 102);
+    subNode[30] = new Field__StandardEnclNo(_form, this, Cache.ColumnTypes.formFieldF3, 104);
+    subNode[31] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF4, 106);
+    subNode[32] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF5, 108);
+    subNode[33] = new Field__VillkoradDate(_form, this, Cache.ColumnTypes.formFieldF6, 110);
+    subNode[34] = new Field__StandardDate(_form, this, Cache.ColumnTypes.formFieldF7, 113);
+    subNode[35] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF8, 115);
   }
 
   public final void buildRef()
@@ -137,7 +137,7 @@ public class Page__BBM__sid1 extends Page
     // registered as an observer so it recomputes.
     attr[41].setExpr(new ExprGtInt(
       new VariableAttr(attr[49])
-      , Cache.Definitions.intSeventeen));
+      , Cache.ColumnTypes.intSeventeen));
     attr[41].setObserver(attr[42]);
     attr[42].setExpr(new ExprNot(
       new VariableAttr(attr[41])
@@ -152,12 +152,12 @@ public class Page__BBM__sid1 extends Page
         new VariableAttr(attr[43])
         , new ExprGtInt(
         new VariableAttr(attr[49])
-        , Cache.Definitions.intSeventeen)), (Expr[]) new Expr [] {
+        , Cache.ColumnTypes.intSeventeen)), (Expr[]) new Expr [] {
         new ExprExtFun("Msg", (Type)Type.typeBool  , (Expr[]) new Expr [] {
-          Cache.Definitions.valueI
+          Cache.ColumnTypes.valueI
           , Cache.PropertyMessages.messageRowNotFitPrint
           , Cache.PropertyMessages.messageChooseReportPrint
-          }, Cache.Definitions.threeStringTypes)
+          }, Cache.ColumnTypes.stringTypes3)
         , new ActionAssign(attr[43], (Expr)ValueInt.New(0), false)
         }));
     // Sums the attr[57] amounts of Endless1 rows whose attr[54] date falls before the start date
@@ -293,7 +293,7 @@ public class Page__BBM__sid1 extends Page
         new VariableAttr(new AttrRefWithIndex(1, 67, (int)7, ValueInt.valueInt1))
         )), new ExprAddString(new ExprAddString(
         new VariableAttr(new AttrRefWithIndex(1, 66, (int)7, ValueInt.valueInt1))
-        , Cache.Definitions.spaceText)
+        , Cache.ColumnTypes.singleSpace)
         , new VariableAttr(new AttrRefWithIndex(1, 67, (int)7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 101, (int)7, ValueInt.valueInt1)))
       , ValueNothing.valueNothing));
     attr[103].setExpr(
@@ -305,16 +305,16 @@ public class Page__BBM__sid1 extends Page
         new VariableAttr(attr[103])
         ), new ExprNot(new ExprExtFun("PnrOk", (Type)Type.typeBool  , (Expr[]) new Expr [] {
         new VariableAttr(attr[103])
-        }, Cache.Definitions.ssnTypes))), (Expr[]) new Expr [] {
+        }, Cache.ColumnTypes.ssnTypes))), (Expr[]) new Expr [] {
         new ExprIf(ValueInt.New(1)
         , new ActionList((Expr[]) new Expr [] {
           new ExprExtFun("Msg", (Type)Type.typeBool  , (Expr[]) new Expr [] {
-            Cache.Definitions.valueV
-            , Cache.Definitions.invalidSsnMessage
-            , Cache.Definitions.ssnCheckDigitMessage
-            }, Cache.Definitions.threeStringTypes)
+            Cache.ColumnTypes.valueCodeV
+            , Cache.ColumnTypes.invalidSsnMessage
+            , Cache.ColumnTypes.ssnCheckDigitMessage
+            }, Cache.ColumnTypes.stringTypes3)
           })
-        , new ActionList(Cache.Definitions.emptyExprs))
+        , new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[105].setExpr(ValueNothing.valueNothing);
     // Notifies attr[29], which lies outside this page's 34 to 116 range.
@@ -331,18 +331,18 @@ public class Page__BBM__sid1 extends Page
     attr[111].setRestriction(
       new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", (Type)Type.typeBool  , (Expr[]) new Expr [] {
         new VariableAttr(attr[111])
-        }, Cache.Definitions.dateTypes)), new ExprAnythingIn(
+        }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
         new VariableAttr(attr[111])))
       , (Expr[]) new Expr [] {
         new ExprExtFun("Msg", (Type)Type.typeBool  , (Expr[]) new Expr [] {
-          Cache.Definitions.valueV
-          , Cache.Definitions.wrongDateMessage
-          , Cache.Definitions.enterValidDateMessage
-          }, Cache.Definitions.threeStringTypes)
+          Cache.ColumnTypes.valueCodeV
+          , Cache.ColumnTypes.invalidDateMessage
+          , Cache.ColumnTypes.validDateHint
+          }, Cache.ColumnTypes.stringTypes3)
         , new ActionAssign(attr[111], (Expr)ValueNothing.valueNothing, false)
         }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", (Type)Type.typeBool  , (Expr[]) new Expr [] {
         new VariableAttr(attr[111])
-        }, Cache.Definitions.dateTypes)
+        }, Cache.ColumnTypes.dateTypes)
         , new ExprAnythingIn(new VariableAttr(attr[111])))
         , new ExprNot(
         new ExprRYear(new VariableAttr(attr[111])
@@ -355,13 +355,13 @@ public class Page__BBM__sid1 extends Page
         , (Expr)ValueInt.New(1))
         , new ActionList((Expr[]) new Expr [] {
           new ExprExtFun("Msg", (Type)Type.typeBool  , (Expr[]) new Expr [] {
-            Cache.Definitions.valueF
+            Cache.ColumnTypes.valueF
             , Cache.DepreciationMessages.wrongFiscalYearLabel
             , ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes)
+            }, Cache.ColumnTypes.stringTypes3)
           , new ActionAssign(attr[112], (Expr)ValueInt.New(0), false)
           })
-        , new ActionList(Cache.Definitions.emptyExprs))
+        , new ActionList(Cache.ColumnTypes.emptyExprs))
         , new ExprIf((Expr)ValueInt.New(1)
         , new ActionList((Expr[]) new Expr [] {
           new ActionAssign(attr[111], (Expr)ValueNothing.valueNothing, false)
@@ -371,7 +371,7 @@ public class Page__BBM__sid1 extends Page
           , new ActionList((Expr[]) new Expr [] {
             new ActionAssign(attr[111], (Expr)ValueInt.New(0), true)
             })
-          , new ActionList(Cache.Definitions.emptyExprs))
+          , new ActionList(Cache.ColumnTypes.emptyExprs))
           }))
         }));
     // Everything derived from the start date must be listed here to recompute. That includes
@@ -412,14 +412,14 @@ public class Page__BBM__sid1 extends Page
     attr[114].setRestriction(
       new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", (Type)Type.typeBool  , (Expr[]) new Expr [] {
         new VariableAttr(attr[114])
-        }, Cache.Definitions.dateTypes)), new ExprAnythingIn(
+        }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
         new VariableAttr(attr[114])))
       , (Expr[]) new Expr [] {
         new ExprExtFun("Msg", (Type)Type.typeBool  , (Expr[]) new Expr [] {
-          Cache.Definitions.valueV
-          , Cache.Definitions.wrongDateMessage
-          , Cache.Definitions.enterValidDateMessage
-          }, Cache.Definitions.threeStringTypes)
+          Cache.ColumnTypes.valueCodeV
+          , Cache.ColumnTypes.invalidDateMessage
+          , Cache.ColumnTypes.validDateHint
+          }, Cache.ColumnTypes.stringTypes3)
         , new ActionAssign(attr[114], (Expr)ValueNothing.valueNothing, false)
         }));
     // The end-date observers include attr[111], so the year check on the start date reruns when

@@ -66,7 +66,7 @@ public class Page__BBM__sid2 extends Page
     //Attr
     attr[125].setExpr(new ExprGtInt(
       new VariableAttr(attr[133]), 
-      Cache.Definitions.code22
+      Cache.ColumnTypes.code22
     ));
     // 126 is the negation of 125, so 126 must be re-evaluated whenever 125 changes.
     attr[125].setObserver(attr[126]);
@@ -91,7 +91,7 @@ public class Page__BBM__sid2 extends Page
         new VariableAttr(attr[127]), 
         new ExprGtInt(
           new VariableAttr(attr[133]), 
-          Cache.Definitions.code22
+          Cache.ColumnTypes.code22
         )
       ), 
       new Expr[] {
@@ -99,11 +99,11 @@ public class Page__BBM__sid2 extends Page
           "Msg", 
           Type.typeBool, 
           new Expr[] {
-            Cache.Definitions.valueI, 
-            Cache.propertyMessages.messageRowNotFitPrint, 
-            Cache.propertyMessages.messageChooseReportPrint
+            Cache.ColumnTypes.valueI, 
+            Cache.PropertyMessages.messageRowNotFitPrint, 
+            Cache.PropertyMessages.messageChooseReportPrint
           }, 
-          Cache.Definitions.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ), 
         new ActionAssign(
           attr[127], 
@@ -363,7 +363,7 @@ public class Page__BBM__sid2 extends Page
     subNode[4] = new Attr(root, this, "CurrField", 122, Type.typeInt);
     // Page number 2, the same value set on attr[123] in buildRef.
     subNode[5] = new Attr(root, this, "nr", 123, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(root, this, "FieldNotes", 124, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(root, this, "FieldNotes", 124, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(root, this, "ShowInPrintDlg", 125, Type.typeBool);
     subNode[8] = new Attr(root, this, "PreditorPrint", 126, Type.typeBool);
     subNode[9] = new Attr(root, this, "VisaMeddelande", 127, Type.typeBool, 1);
@@ -374,19 +374,19 @@ public class Page__BBM__sid2 extends Page
     // Endless1 starts at 132 and holds numbers up to 154, including 133, 140, 143, 146, 149, 152
     // and 154 read above.
     subNode[14] = new Endless__BBM__sid2__Endless1(root, this, "Endless1", 132);
-    subNode[15] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF1, 155);
-    subNode[16] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF10, 157);
-    subNode[17] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF11, 159);
-    subNode[18] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF12, 161);
-    subNode[19] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF13, 163);
-    subNode[20] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF14, 165);
-    subNode[21] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF15, 167);
-    subNode[22] = new Field__StandardString(root, this, Cache.Definitions.codeF16, 169);
-    subNode[23] = new Field__StandardString(root, this, Cache.Definitions.codeF17, 171);
-    subNode[24] = new Field__StandardString(root, this, Cache.Definitions.codeF18, 173);
-    subNode[25] = new Field__StandardString(root, this, Cache.Definitions.codeF19, 175);
-    subNode[26] = new Field__StandardString(root, this, Cache.Definitions.codeF20, 177);
-    subNode[27] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF9, 179);
+    subNode[15] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF1, 155);
+    subNode[16] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF10, 157);
+    subNode[17] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF11, 159);
+    subNode[18] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF12, 161);
+    subNode[19] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF13, 163);
+    subNode[20] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF14, 165);
+    subNode[21] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF15, 167);
+    subNode[22] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF16, 169);
+    subNode[23] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF17, 171);
+    subNode[24] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF18, 173);
+    subNode[25] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF19, 175);
+    subNode[26] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF20, 177);
+    subNode[27] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 179);
   }
 
 }

@@ -86,7 +86,7 @@ public class Page__BBN6__sid1 extends Page {
             this,
             "FieldNotes",
             39,
-            Cache.Definitions.intStringStringStringTupleList);
+            Cache.ColumnTypes.intStringsListType);
     // ArCnvProcent takes 40–80, since the next node starts at 81. The share blocks read their
     // multiplier, divisor, switch and fallback factor from attributes 42–80, except block 136.
     subNode[7] = new Group__BBN6__sid1__ArCnvProcent(appForm, this, "ArCnvProcent", 40);
@@ -96,33 +96,33 @@ public class Page__BBN6__sid1 extends Page {
     // Fields are ordered by code name as text (F1, F11, F12, …, F2, F20, …), and the attribute
     // numbers rise in that same order. A new field has to be slotted in by name, and every later
     // start number shifts.
-    subNode[11] = new Field__StandardCurrency(appForm, this, Cache.Definitions.codeF1, 95);
-    subNode[12] = new Field__StandardCurrency(appForm, this, Cache.Definitions.codeF11, 97);
-    subNode[13] = new Field__StandardCurrency(appForm, this, Cache.Definitions.codeF12, 99);
-    subNode[14] = new Field__StandardCurrency(appForm, this, Cache.Definitions.codeF13, 101);
-    subNode[15] = new Field__StandardCurrency(appForm, this, Cache.Definitions.codeF14, 103);
-    subNode[16] = new Field__FractionCurrency(appForm, this, Cache.Definitions.codeF16, 105);
-    subNode[17] = new Field__FractionCurrency(appForm, this, Cache.Definitions.codeF17, 112);
-    subNode[18] = new Field__StandardCurrency(appForm, this, Cache.Definitions.codeF2, 119);
-    subNode[19] = new Field__FractionCurrency(appForm, this, Cache.Definitions.codeF20, 121);
-    subNode[20] = new Field__FractionCurrency(appForm, this, Cache.Definitions.codeF21, 128);
-    subNode[21] = new Field__FractionCurrency(appForm, this, Cache.Definitions.codeF22, 135);
-    subNode[22] = new Field__FractionCurrency(appForm, this, Cache.Definitions.codeF23, 142);
-    subNode[23] = new Field__FractionCurrency(appForm, this, Cache.Definitions.codeF24, 149);
-    subNode[24] = new Field__FractionCurrency(appForm, this, Cache.Definitions.codeF25, 156);
-    subNode[25] = new Field__StandardEnclNo(appForm, this, Cache.Definitions.codeF26, 163);
-    subNode[26] = new Field__FractionPercent(appForm, this, Cache.Definitions.codeF29, 165);
-    subNode[27] = new Field__FractionPercentExt(appForm, this, Cache.Definitions.codeF32, 170);
-    subNode[28] = new Field__StandardString(appForm, this, Cache.Definitions.codeF39, 175);
-    subNode[29] = new Field__StandardCurrency(appForm, this, Cache.Definitions.codeF4, 177);
-    subNode[30] = new Field__StandardString(appForm, this, Cache.Definitions.codeF40, 179);
-    subNode[31] = new Field__StandardString(appForm, this, Cache.Definitions.codeF41, 181);
-    subNode[32] = new Field__StandardString(appForm, this, Cache.Definitions.codeF42, 183);
-    subNode[33] = new Field__FractionCurrency(appForm, this, Cache.Definitions.codeF47, 185);
-    subNode[34] = new Field__StandardCurrency(appForm, this, Cache.Definitions.codeF5, 192);
-    subNode[35] = new Field__StandardCurrency(appForm, this, Cache.Definitions.codeF6, 194);
-    subNode[36] = new Field__StandardCurrency(appForm, this, Cache.Definitions.codeF7, 196);
-    subNode[37] = new Field__StandardString(appForm, this, Cache.Definitions.codeF8, 198);
+    subNode[11] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF1, 95);
+    subNode[12] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF11, 97);
+    subNode[13] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF12, 99);
+    subNode[14] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF13, 101);
+    subNode[15] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF14, 103);
+    subNode[16] = new Field__FractionCurrency(appForm, this, Cache.ColumnTypes.formFieldF16, 105);
+    subNode[17] = new Field__FractionCurrency(appForm, this, Cache.ColumnTypes.formFieldF17, 112);
+    subNode[18] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF2, 119);
+    subNode[19] = new Field__FractionCurrency(appForm, this, Cache.ColumnTypes.formFieldF20, 121);
+    subNode[20] = new Field__FractionCurrency(appForm, this, Cache.ColumnTypes.formFieldF21, 128);
+    subNode[21] = new Field__FractionCurrency(appForm, this, Cache.ColumnTypes.formFieldF22, 135);
+    subNode[22] = new Field__FractionCurrency(appForm, this, Cache.ColumnTypes.formFieldF23, 142);
+    subNode[23] = new Field__FractionCurrency(appForm, this, Cache.ColumnTypes.formFieldF24, 149);
+    subNode[24] = new Field__FractionCurrency(appForm, this, Cache.ColumnTypes.formFieldF25, 156);
+    subNode[25] = new Field__StandardEnclNo(appForm, this, Cache.ColumnTypes.formFieldF26, 163);
+    subNode[26] = new Field__FractionPercent(appForm, this, Cache.ColumnTypes.formFieldF29, 165);
+    subNode[27] = new Field__FractionPercentExt(appForm, this, Cache.ColumnTypes.formFieldF32, 170);
+    subNode[28] = new Field__StandardString(appForm, this, Cache.ColumnTypes.formFieldF39, 175);
+    subNode[29] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF4, 177);
+    subNode[30] = new Field__StandardString(appForm, this, Cache.ColumnTypes.formFieldF40, 179);
+    subNode[31] = new Field__StandardString(appForm, this, Cache.ColumnTypes.formFieldF41, 181);
+    subNode[32] = new Field__StandardString(appForm, this, Cache.ColumnTypes.formFieldF42, 183);
+    subNode[33] = new Field__FractionCurrency(appForm, this, Cache.ColumnTypes.formFieldF47, 185);
+    subNode[34] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF5, 192);
+    subNode[35] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF6, 194);
+    subNode[36] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF7, 196);
+    subNode[37] = new Field__StandardString(appForm, this, Cache.ColumnTypes.formFieldF8, 198);
   }
 
   /**
@@ -567,7 +567,7 @@ public class Page__BBN6__sid1 extends Page {
 
     // Four decimals. The restriction below only acts while IsEvalOn(1) holds and ExprAnythingIn
     // holds for 166.
-    theseAttr[166].setExpr(Cache.Definitions.doubleOneB);
+    theseAttr[166].setExpr(Cache.ColumnTypes.oneDouble);
     theseAttr[166].setDecimals(4);
     // Below the cap, PercentToFraction_480 binds two locals: local 0 goes with 168 and local 1
     // with 167. If local 0 has nothing, 169 becomes 0 and 168 and 167 are cleared. If ExprIsLocked
@@ -584,12 +584,12 @@ public class Page__BBN6__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
-                    Cache.Definitions.boolTypes),
+                    Cache.ColumnTypes.boolTypeSingle),
                 new ExprAnythingIn(new VariableAttr(theseAttr[166]))),
             new Expr[] {
               new ExprIf(
                   new ExprGtDouble(
-                      new VariableAttr(theseAttr[166]), Cache.Definitions.doubleOne),
+                      new VariableAttr(theseAttr[166]), Cache.ColumnTypes.oneDouble),
                   new ActionList(
                       new Expr[] {
                         new ExprIf(
@@ -600,15 +600,15 @@ public class Page__BBN6__sid1 extends Page {
                                       "Msg",
                                       Type.typeBool,
                                       new Expr[] {
-                                        Cache.Definitions.valueLowerV,
-                                        Cache.Definitions.highRateMessage,
+                                        Cache.ColumnTypes.valueLowerV,
+                                        Cache.ColumnTypes.highRateMessage,
                                         ValueString.valueString0
                                       },
-                                      Cache.Definitions.threeStringTypes)
+                                      Cache.ColumnTypes.stringTypes3)
                                 }),
-                            new ActionList(Cache.Definitions.emptyExprs)),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ActionAssign(
-                            theseAttr[166], Cache.Definitions.doubleOne, false)
+                            theseAttr[166], Cache.ColumnTypes.oneDouble, false)
                       }),
                   new ActionList(
                       new Expr[] {
@@ -660,21 +660,15 @@ public class Page__BBN6__sid1 extends Page {
                                                                                                         Cache
                                                                                                             .Definitions
                                                                                                             .wantCalculateWithText,
-                                                                                                        Cache
-                                                                                                            .Definitions
-                                                                                                            .spaceText),
+                                                                                                        Cache.ColumnTypes.singleSpace),
                                                                                                     new ExprInt2String(
                                                                                                         new VariableLocal(
                                                                                                             0))),
-                                                                                                Cache
-                                                                                                    .Definitions
-                                                                                                    .slashText),
+                                                                                                Cache.ColumnTypes.slash),
                                                                                             new ExprInt2String(
                                                                                                 new VariableLocal(
                                                                                                     1))),
-                                                                                        Cache
-                                                                                            .Definitions
-                                                                                            .questionMarkText)
+                                                                                        Cache.ColumnTypes.questionMark)
                                                                                   }),
                                                                               false)
                                                                         }),
@@ -697,7 +691,7 @@ public class Page__BBN6__sid1 extends Page {
                                                                     false)
                                                               }),
                                                           new ActionList(
-                                                              Cache.Definitions.emptyExprs))
+                                                              Cache.ColumnTypes.emptyExprs))
                                                     }),
                                                 new ActionList(
                                                     new Expr[] {
@@ -804,12 +798,12 @@ public class Page__BBN6__sid1 extends Page {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
-                    Cache.Definitions.boolTypes),
+                    Cache.ColumnTypes.boolTypeSingle),
                 new ExprAnythingIn(new VariableAttr(theseAttr[171]))),
             new Expr[] {
               new ExprIf(
                   new ExprGtDouble(
-                      new VariableAttr(theseAttr[171]), Cache.Definitions.doubleOne),
+                      new VariableAttr(theseAttr[171]), Cache.ColumnTypes.oneDouble),
                   new ActionList(
                       new Expr[] {
                         new ExprIf(
@@ -820,15 +814,15 @@ public class Page__BBN6__sid1 extends Page {
                                       "Msg",
                                       Type.typeBool,
                                       new Expr[] {
-                                        Cache.Definitions.valueLowerV,
-                                        Cache.Definitions.highRateMessage,
+                                        Cache.ColumnTypes.valueLowerV,
+                                        Cache.ColumnTypes.highRateMessage,
                                         ValueString.valueString0
                                       },
-                                      Cache.Definitions.threeStringTypes)
+                                      Cache.ColumnTypes.stringTypes3)
                                 }),
-                            new ActionList(Cache.Definitions.emptyExprs)),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ActionAssign(
-                            theseAttr[171], Cache.Definitions.doubleOne, false)
+                            theseAttr[171], Cache.ColumnTypes.oneDouble, false)
                       }),
                   new ActionList(
                       new Expr[] {
@@ -880,21 +874,15 @@ public class Page__BBN6__sid1 extends Page {
                                                                                                         Cache
                                                                                                             .Definitions
                                                                                                             .wantCalculateWithText,
-                                                                                                        Cache
-                                                                                                            .Definitions
-                                                                                                            .spaceText),
+                                                                                                        Cache.ColumnTypes.singleSpace),
                                                                                                     new ExprInt2String(
                                                                                                         new VariableLocal(
                                                                                                             0))),
-                                                                                                Cache
-                                                                                                    .Definitions
-                                                                                                    .slashText),
+                                                                                                Cache.ColumnTypes.slash),
                                                                                             new ExprInt2String(
                                                                                                 new VariableLocal(
                                                                                                     1))),
-                                                                                        Cache
-                                                                                            .Definitions
-                                                                                            .questionMarkText)
+                                                                                        Cache.ColumnTypes.questionMark)
                                                                                   }),
                                                                               false)
                                                                         }),
@@ -917,7 +905,7 @@ public class Page__BBN6__sid1 extends Page {
                                                                     false)
                                                               }),
                                                           new ActionList(
-                                                              Cache.Definitions.emptyExprs))
+                                                              Cache.ColumnTypes.emptyExprs))
                                                     }),
                                                 new ActionList(
                                                     new Expr[] {

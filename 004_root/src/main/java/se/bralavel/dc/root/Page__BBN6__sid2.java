@@ -105,12 +105,12 @@ public class Page__BBN6__sid2 extends Page {
         // (divisor, gets local1) and 232 (flag, gets the Ask_735 answer). Set goes to nodes[228],
         // the number of the codeF12 field.
         attrs[229].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attrs[229]))),
-                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[229]), Cache.Definitions.doubleOne),
+                new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attrs[229]))),
+                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[229]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-                new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attrs[229], Cache.Definitions.doubleOne, false)}),
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attrs[229], Cache.ColumnTypes.oneDouble, false)}),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(2,
                 new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attrs[229])})),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -121,11 +121,11 @@ public class Page__BBN6__sid2 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attrs[232],
                 new ExprFun(FunUserDef.Ask_735,
                 new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                Cache.Definitions.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.Definitions.slashText),
-                new ExprInt2String(new VariableLocal(1))), Cache.Definitions.questionMarkText)}), false)}),
+                Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash),
+                new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[232], ValueInt.New(1), false)})),
                 new ActionAssign(attrs[231], new VariableLocal(0), false),
-                new ActionAssign(attrs[230], new VariableLocal(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}),
+                new ActionAssign(attrs[230], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[232], ValueInt.New(0), true),
                 new ActionAssign(attrs[231], ValueInt.New(0), true), new ActionAssign(attrs[230], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[232], ValueInt.New(0), false),
@@ -380,12 +380,12 @@ public class Page__BBN6__sid2 extends Page {
         attrs[296].setDecimals(4);
         // Same check as attrs[335], with companions 298, 297 and 299 and Set sent to nodes[295].
         attrs[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attrs[296]))),
-                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[296]), Cache.Definitions.doubleOne),
+                new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attrs[296]))),
+                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[296]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-                new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attrs[296], Cache.Definitions.doubleOne, false)}),
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attrs[296], Cache.ColumnTypes.oneDouble, false)}),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(2,
                 new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attrs[296])})),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -396,11 +396,11 @@ public class Page__BBN6__sid2 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attrs[299],
                 new ExprFun(FunUserDef.Ask_735,
                 new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                Cache.Definitions.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.Definitions.slashText),
-                new ExprInt2String(new VariableLocal(1))), Cache.Definitions.questionMarkText)}), false)}),
+                Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash),
+                new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[299], ValueInt.New(1), false)})),
                 new ActionAssign(attrs[298], new VariableLocal(0), false),
-                new ActionAssign(attrs[297], new VariableLocal(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}),
+                new ActionAssign(attrs[297], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[299], ValueInt.New(0), true),
                 new ActionAssign(attrs[298], ValueInt.New(0), true), new ActionAssign(attrs[297], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[299], ValueInt.New(0), false),
@@ -423,12 +423,12 @@ public class Page__BBN6__sid2 extends Page {
         attrs[301].setDecimals(4);
         // Same check, with companions 303, 302 and 304 and Set sent to nodes[300].
         attrs[301].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attrs[301]))),
-                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[301]), Cache.Definitions.doubleOne),
+                new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attrs[301]))),
+                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[301]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-                new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attrs[301], Cache.Definitions.doubleOne, false)}),
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attrs[301], Cache.ColumnTypes.oneDouble, false)}),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(2,
                 new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attrs[301])})),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -439,11 +439,11 @@ public class Page__BBN6__sid2 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attrs[304],
                 new ExprFun(FunUserDef.Ask_735,
                 new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                Cache.Definitions.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.Definitions.slashText),
-                new ExprInt2String(new VariableLocal(1))), Cache.Definitions.questionMarkText)}), false)}),
+                Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash),
+                new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[304], ValueInt.New(1), false)})),
                 new ActionAssign(attrs[303], new VariableLocal(0), false),
-                new ActionAssign(attrs[302], new VariableLocal(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}),
+                new ActionAssign(attrs[302], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[304], ValueInt.New(0), true),
                 new ActionAssign(attrs[303], ValueInt.New(0), true), new ActionAssign(attrs[302], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[304], ValueInt.New(0), false),
@@ -466,12 +466,12 @@ public class Page__BBN6__sid2 extends Page {
         attrs[306].setDecimals(4);
         // Same check, with companions 308, 307 and 309 and Set sent to nodes[305].
         attrs[306].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attrs[306]))),
-                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[306]), Cache.Definitions.doubleOne),
+                new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attrs[306]))),
+                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[306]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-                new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attrs[306], Cache.Definitions.doubleOne, false)}),
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attrs[306], Cache.ColumnTypes.oneDouble, false)}),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(2,
                 new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attrs[306])})),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -482,11 +482,11 @@ public class Page__BBN6__sid2 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attrs[309],
                 new ExprFun(FunUserDef.Ask_735,
                 new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                Cache.Definitions.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.Definitions.slashText),
-                new ExprInt2String(new VariableLocal(1))), Cache.Definitions.questionMarkText)}), false)}),
+                Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash),
+                new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[309], ValueInt.New(1), false)})),
                 new ActionAssign(attrs[308], new VariableLocal(0), false),
-                new ActionAssign(attrs[307], new VariableLocal(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}),
+                new ActionAssign(attrs[307], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[309], ValueInt.New(0), true),
                 new ActionAssign(attrs[308], ValueInt.New(0), true), new ActionAssign(attrs[307], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[309], ValueInt.New(0), false),
@@ -509,12 +509,12 @@ public class Page__BBN6__sid2 extends Page {
         attrs[311].setDecimals(4);
         // Same check, with companions 313, 312 and 314 and Set sent to nodes[310].
         attrs[311].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attrs[311]))),
-                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[311]), Cache.Definitions.doubleOne),
+                new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attrs[311]))),
+                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[311]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-                new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attrs[311], Cache.Definitions.doubleOne, false)}),
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attrs[311], Cache.ColumnTypes.oneDouble, false)}),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(2,
                 new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attrs[311])})),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -525,11 +525,11 @@ public class Page__BBN6__sid2 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attrs[314],
                 new ExprFun(FunUserDef.Ask_735,
                 new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                Cache.Definitions.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.Definitions.slashText),
-                new ExprInt2String(new VariableLocal(1))), Cache.Definitions.questionMarkText)}), false)}),
+                Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash),
+                new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[314], ValueInt.New(1), false)})),
                 new ActionAssign(attrs[313], new VariableLocal(0), false),
-                new ActionAssign(attrs[312], new VariableLocal(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}),
+                new ActionAssign(attrs[312], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[314], ValueInt.New(0), true),
                 new ActionAssign(attrs[313], ValueInt.New(0), true), new ActionAssign(attrs[312], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[314], ValueInt.New(0), false),
@@ -552,12 +552,12 @@ public class Page__BBN6__sid2 extends Page {
         attrs[316].setDecimals(4);
         // Same check, with companions 318, 317 and 319 and Set sent to nodes[315].
         attrs[316].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attrs[316]))),
-                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[316]), Cache.Definitions.doubleOne),
+                new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attrs[316]))),
+                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[316]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-                new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attrs[316], Cache.Definitions.doubleOne, false)}),
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attrs[316], Cache.ColumnTypes.oneDouble, false)}),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(2,
                 new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attrs[316])})),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -568,11 +568,11 @@ public class Page__BBN6__sid2 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attrs[319],
                 new ExprFun(FunUserDef.Ask_735,
                 new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                Cache.Definitions.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.Definitions.slashText),
-                new ExprInt2String(new VariableLocal(1))), Cache.Definitions.questionMarkText)}), false)}),
+                Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash),
+                new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[319], ValueInt.New(1), false)})),
                 new ActionAssign(attrs[318], new VariableLocal(0), false),
-                new ActionAssign(attrs[317], new VariableLocal(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}),
+                new ActionAssign(attrs[317], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[319], ValueInt.New(0), true),
                 new ActionAssign(attrs[318], ValueInt.New(0), true), new ActionAssign(attrs[317], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[319], ValueInt.New(0), false),
@@ -595,12 +595,12 @@ public class Page__BBN6__sid2 extends Page {
         attrs[321].setDecimals(4);
         // Same check, with companions 323, 322 and 324 and Set sent to nodes[320].
         attrs[321].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attrs[321]))),
-                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[321]), Cache.Definitions.doubleOne),
+                new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attrs[321]))),
+                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[321]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-                new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attrs[321], Cache.Definitions.doubleOne, false)}),
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attrs[321], Cache.ColumnTypes.oneDouble, false)}),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(2,
                 new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attrs[321])})),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -611,11 +611,11 @@ public class Page__BBN6__sid2 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attrs[324],
                 new ExprFun(FunUserDef.Ask_735,
                 new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                Cache.Definitions.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.Definitions.slashText),
-                new ExprInt2String(new VariableLocal(1))), Cache.Definitions.questionMarkText)}), false)}),
+                Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash),
+                new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[324], ValueInt.New(1), false)})),
                 new ActionAssign(attrs[323], new VariableLocal(0), false),
-                new ActionAssign(attrs[322], new VariableLocal(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}),
+                new ActionAssign(attrs[322], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[324], ValueInt.New(0), true),
                 new ActionAssign(attrs[323], ValueInt.New(0), true), new ActionAssign(attrs[322], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[324], ValueInt.New(0), false),
@@ -638,12 +638,12 @@ public class Page__BBN6__sid2 extends Page {
         attrs[326].setDecimals(4);
         // Same check, with companions 328, 327 and 329 and Set sent to nodes[325].
         attrs[326].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attrs[326]))),
-                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[326]), Cache.Definitions.doubleOne),
+                new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attrs[326]))),
+                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[326]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-                new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attrs[326], Cache.Definitions.doubleOne, false)}),
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attrs[326], Cache.ColumnTypes.oneDouble, false)}),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(2,
                 new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attrs[326])})),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -654,11 +654,11 @@ public class Page__BBN6__sid2 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attrs[329],
                 new ExprFun(FunUserDef.Ask_735,
                 new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                Cache.Definitions.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.Definitions.slashText),
-                new ExprInt2String(new VariableLocal(1))), Cache.Definitions.questionMarkText)}), false)}),
+                Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash),
+                new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[329], ValueInt.New(1), false)})),
                 new ActionAssign(attrs[328], new VariableLocal(0), false),
-                new ActionAssign(attrs[327], new VariableLocal(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}),
+                new ActionAssign(attrs[327], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[329], ValueInt.New(0), true),
                 new ActionAssign(attrs[328], ValueInt.New(0), true), new ActionAssign(attrs[327], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[329], ValueInt.New(0), false),
@@ -707,12 +707,12 @@ public class Page__BBN6__sid2 extends Page {
         // chained second Restriction sends Set with ValueNothing to nodes[334], the number the
         // codeF38 field is built with.
         attrs[335].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attrs[335]))),
-                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[335]), Cache.Definitions.doubleOne),
+                new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attrs[335]))),
+                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[335]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-                new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attrs[335], Cache.Definitions.doubleOne, false)}),
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attrs[335], Cache.ColumnTypes.oneDouble, false)}),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(2,
                 new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attrs[335])})),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -723,11 +723,11 @@ public class Page__BBN6__sid2 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attrs[338],
                 new ExprFun(FunUserDef.Ask_735,
                 new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                Cache.Definitions.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.Definitions.slashText),
-                new ExprInt2String(new VariableLocal(1))), Cache.Definitions.questionMarkText)}), false)}),
+                Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash),
+                new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[338], ValueInt.New(1), false)})),
                 new ActionAssign(attrs[337], new VariableLocal(0), false),
-                new ActionAssign(attrs[336], new VariableLocal(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}),
+                new ActionAssign(attrs[336], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[338], ValueInt.New(0), true),
                 new ActionAssign(attrs[337], ValueInt.New(0), true), new ActionAssign(attrs[336], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[338], ValueInt.New(0), false),
@@ -808,12 +808,12 @@ public class Page__BBN6__sid2 extends Page {
         attrs[355].setDecimals(4);
         // Same check, with companions 357, 356 and 358 and Set sent to nodes[354].
         attrs[355].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr(attrs[355]))),
-                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[355]), Cache.Definitions.doubleOne),
+                new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attrs[355]))),
+                new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attrs[355]), Cache.ColumnTypes.oneDouble),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-                new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attrs[355], Cache.Definitions.doubleOne, false)}),
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attrs[355], Cache.ColumnTypes.oneDouble, false)}),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(2,
                 new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attrs[355])})),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -824,11 +824,11 @@ public class Page__BBN6__sid2 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attrs[358],
                 new ExprFun(FunUserDef.Ask_735,
                 new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
-                Cache.Definitions.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.Definitions.slashText),
-                new ExprInt2String(new VariableLocal(1))), Cache.Definitions.questionMarkText)}), false)}),
+                Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash),
+                new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[358], ValueInt.New(1), false)})),
                 new ActionAssign(attrs[357], new VariableLocal(0), false),
-                new ActionAssign(attrs[356], new VariableLocal(1), false)}), new ActionList(Cache.Definitions.emptyExprs))}),
+                new ActionAssign(attrs[356], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[358], ValueInt.New(0), true),
                 new ActionAssign(attrs[357], ValueInt.New(0), true), new ActionAssign(attrs[356], ValueInt.New(0), true)}))}),
                 new ActionList(new Expr[]{new ActionAssign(attrs[358], ValueInt.New(0), false),
@@ -889,7 +889,7 @@ public class Page__BBN6__sid2 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 205, Type.typeInt); // attrs[205]
         // buildRef sets nr to this same 2.
         subNode[5] = new Attr(form, this, "nr", 206, TypeUserDef.tPAGENO(), 2); // attrs[206]
-        subNode[6] = new Attr(form, this, "FieldNotes", 207, Cache.Definitions.intStringStringStringTupleList); // attrs[207]
+        subNode[6] = new Attr(form, this, "FieldNotes", 207, Cache.ColumnTypes.intStringsListType); // attrs[207]
 
         // SECTIONS
         subNode[7] = new Group__BBN6__sid2__Fastighetsv_erde(form, this, "Fastighetsv\u00e4rde", 208);
@@ -899,46 +899,46 @@ public class Page__BBN6__sid2 extends Page {
         subNode[9] = new Group__BBN6__sid2__HuvudAndel(form, this, "HuvudAndel", 219);
 
         // FIELDS
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 222);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 222);
         // Fields are listed in string order of their codes, so F10 comes before F2. Each number is
         // one past the last attribute used for the field before it, for example F12 at 228
         // followed by 229–232.
-        subNode[11] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 224);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 226);
+        subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 224);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 226);
         // FractionPercentExt fields take four attributes after their number: the rate and its
         // three companions.
-        subNode[13] = new Field__FractionPercentExt(form, this, Cache.Definitions.codeF12, 228);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 233);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 235);
+        subNode[13] = new Field__FractionPercentExt(form, this, Cache.ColumnTypes.formFieldF12, 228);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 233);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 235);
         // FractionCurrency fields take six attributes after their number: the share, then
         // multiplier, divisor, flag, amount and rate.
-        subNode[16] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF16, 237);
-        subNode[17] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF17, 244);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 251);
-        subNode[19] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF20, 253);
-        subNode[20] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF21, 260);
-        subNode[21] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF22, 267);
-        subNode[22] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF23, 274);
-        subNode[23] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF24, 281);
-        subNode[24] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF25, 288);
-        subNode[25] = new Field__FractionPercentExt(form, this, Cache.Definitions.codeF27, 295);
-        subNode[26] = new Field__FractionPercentExt(form, this, Cache.Definitions.codeF28, 300);
-        subNode[27] = new Field__FractionPercentExt(form, this, Cache.Definitions.codeF29, 305);
-        subNode[28] = new Field__FractionPercentExt(form, this, Cache.Definitions.codeF30, 310);
-        subNode[29] = new Field__FractionPercentExt(form, this, Cache.Definitions.codeF31, 315);
-        subNode[30] = new Field__FractionPercentExt(form, this, Cache.Definitions.codeF34, 320);
-        subNode[31] = new Field__FractionPercentExt(form, this, Cache.Definitions.codeF35, 325);
+        subNode[16] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF16, 237);
+        subNode[17] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF17, 244);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 251);
+        subNode[19] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF20, 253);
+        subNode[20] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF21, 260);
+        subNode[21] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF22, 267);
+        subNode[22] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF23, 274);
+        subNode[23] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF24, 281);
+        subNode[24] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF25, 288);
+        subNode[25] = new Field__FractionPercentExt(form, this, Cache.ColumnTypes.formFieldF27, 295);
+        subNode[26] = new Field__FractionPercentExt(form, this, Cache.ColumnTypes.formFieldF28, 300);
+        subNode[27] = new Field__FractionPercentExt(form, this, Cache.ColumnTypes.formFieldF29, 305);
+        subNode[28] = new Field__FractionPercentExt(form, this, Cache.ColumnTypes.formFieldF30, 310);
+        subNode[29] = new Field__FractionPercentExt(form, this, Cache.ColumnTypes.formFieldF31, 315);
+        subNode[30] = new Field__FractionPercentExt(form, this, Cache.ColumnTypes.formFieldF34, 320);
+        subNode[31] = new Field__FractionPercentExt(form, this, Cache.ColumnTypes.formFieldF35, 325);
         // attrs[331], next after this number, is the total of all nine shares.
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 330);
-        subNode[33] = new Field__StandardString(form, this, Cache.Definitions.codeF37, 332);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 330);
+        subNode[33] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF37, 332);
         // attrs[335] to attrs[338], next after this number, are the page rate and the companions
         // that every per-field copy reads.
-        subNode[34] = new Field__FractionPercentExt(form, this, Cache.Definitions.codeF38, 334);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 339);
-        subNode[36] = new Field__FractionCurrency(form, this, Cache.Definitions.codeF43, 341);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 348);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 350);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 352);
-        subNode[40] = new Field__FractionPercentExt(form, this, Cache.Definitions.codeF9, 354);
+        subNode[34] = new Field__FractionPercentExt(form, this, Cache.ColumnTypes.formFieldF38, 334);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 339);
+        subNode[36] = new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF43, 341);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 348);
+        subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 350);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 352);
+        subNode[40] = new Field__FractionPercentExt(form, this, Cache.ColumnTypes.formFieldF9, 354);
     }
 }

@@ -102,13 +102,13 @@ public class Page__BBN6__sid3 extends Page {
             new ExprExtFun("Msg",Type.typeBool, 
             new Expr[]{ 
               Cache.columnTypes.messageType, 
-              Cache.depreciationMessages.LandAndOtherAssetsWarning, 
-              Cache.depreciationMessages.LandAmountNote 
+              Cache.DepreciationMessages.LandAndOtherAssetsWarning, 
+              Cache.DepreciationMessages.LandAmountNote 
             }, 
-            Cache.columnTypes.threeStringTypes), 
+            Cache.ColumnTypes.stringTypes3), 
             new ActionAssign(attr[371], ValueInt.New(0), false)}), 
           new ActionList( 
-          Cache.columnTypes.emptyExprs)) 
+          Cache.ColumnTypes.emptyExprs)) 
         , 
         new ExprIf( 
           ValueInt.New(0), 
@@ -123,7 +123,7 @@ public class Page__BBN6__sid3 extends Page {
               new Expr[]{ 
                 new ActionAssign(attr[370], ValueInt.New(0), true)}), 
               new ActionList( 
-              Cache.columnTypes.emptyExprs))})) 
+              Cache.ColumnTypes.emptyExprs))})) 
         })); 
     // 370 drives both its companion flag 371 and the total 373.
     attr[370].setObserver(new AttrRef[]{attr[371],attr[373]}); 
@@ -297,7 +297,7 @@ public class Page__BBN6__sid3 extends Page {
         new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, 
           new Expr[]{ 
             ValueInt.New(1)}, 
-          Cache.columnTypes.boolTypes), 
+          Cache.ColumnTypes.boolTypeSingle), 
           new ExprAnythingIn(new VariableAttr(attr[415]))), new Expr[]{ 
         new ExprIf( 
           new ExprGtDouble(new VariableAttr(attr[415]),Cache.columnTypes.maxPercent), 
@@ -310,11 +310,11 @@ public class Page__BBN6__sid3 extends Page {
                 new ExprExtFun("Msg",Type.typeBool, 
                 new Expr[]{ 
                   Cache.columnTypes.limitMessageType, 
-                  Cache.columnTypes.highRateMessage, 
+                  Cache.ColumnTypes.highRateMessage, 
                   ValueString.valueString0}, 
-                Cache.columnTypes.threeStringTypes)}), 
+                Cache.ColumnTypes.stringTypes3)}), 
               new ActionList( 
-              Cache.columnTypes.emptyExprs)) 
+              Cache.ColumnTypes.emptyExprs)) 
             , 
             new ActionAssign(attr[415], Cache.columnTypes.maxPercent, false)}), 
           new ActionList( 
@@ -350,7 +350,7 @@ public class Page__BBN6__sid3 extends Page {
                             new ActionAssign(attr[417], new VariableLocal(0), false), 
                             new ActionAssign(attr[416], new VariableLocal(1), false)}), 
                           new ActionList( 
-                          Cache.columnTypes.emptyExprs))}), 
+                          Cache.ColumnTypes.emptyExprs))}), 
                       new ActionList( 
                       new Expr[]{ 
                         new ActionAssign(attr[418], ValueInt.New(0), true), 
@@ -425,7 +425,7 @@ public class Page__BBN6__sid3 extends Page {
                   new VariableAttr(attr[433])})}),ValueInt.valueInt1) 
                   , false)}), 
               new ActionList( 
-              Cache.columnTypes.emptyExprs)) 
+              Cache.ColumnTypes.emptyExprs)) 
             , 
             new ActionAssign(attr[428], ValueInt.New(0), false)}), 
           new ActionList( 
@@ -438,7 +438,7 @@ public class Page__BBN6__sid3 extends Page {
               new Expr[]{ 
                 new ActionAssign(attr[428], ValueInt.New(1), false)}), 
               new ActionList( 
-              Cache.columnTypes.emptyExprs))})) 
+              Cache.ColumnTypes.emptyExprs))})) 
         , 
         new ActionAssign(attr[427], ValueInt.New(0), true), 
         new ExprIf( 
@@ -449,7 +449,7 @@ public class Page__BBN6__sid3 extends Page {
             new Expr[]{ 
               Cache.columnTypes.firstGroupSetValue})}), 
           new ActionList( 
-          Cache.columnTypes.emptyExprs)) 
+          Cache.ColumnTypes.emptyExprs)) 
         })); 
     attr[427].setObserver( 
       new AttrRef[]{ 
@@ -486,7 +486,7 @@ public class Page__BBN6__sid3 extends Page {
                   new VariableAttr(attr[429])})}),ValueInt.valueInt1) 
                   , false)}), 
               new ActionList( 
-              Cache.columnTypes.emptyExprs)) 
+              Cache.ColumnTypes.emptyExprs)) 
             , 
             new ActionAssign(attr[432], ValueInt.New(0), false)}), 
           new ActionList( 
@@ -499,7 +499,7 @@ public class Page__BBN6__sid3 extends Page {
               new Expr[]{ 
                 new ActionAssign(attr[432], ValueInt.New(1), false)}), 
               new ActionList( 
-              Cache.columnTypes.emptyExprs))})) 
+              Cache.ColumnTypes.emptyExprs))})) 
         , 
         new ActionAssign(attr[431], ValueInt.New(0), true), 
         new ExprIf( 
@@ -510,7 +510,7 @@ public class Page__BBN6__sid3 extends Page {
             new Expr[]{ 
               Cache.companyNotices.secondGroupSetValue})}), 
           new ActionList( 
-          Cache.columnTypes.emptyExprs)) 
+          Cache.ColumnTypes.emptyExprs)) 
         })); 
     // Besides the group-dependent fields, 424 and 425 copy 431 directly and are listed here so
     // they follow it.
@@ -592,42 +592,42 @@ public class Page__BBN6__sid3 extends Page {
     subNode[3] = new Attr(appForm,this,"PageIsFocused",363,Type.typeBool); 
     subNode[4] = new Attr(appForm,this,"CurrField",364,Type.typeInt); 
     subNode[5] = new Attr(appForm,this,"nr",365,TypeUserDef.tPAGENO(),3); 
-    subNode[6] = new Attr(appForm,this,"FieldNotes",366,Cache.columnTypes.fieldNotesType); 
+    subNode[6] = new Attr(appForm,this,"FieldNotes",366,Cache.ColumnTypes.intStringsListType); 
     // Field ids leave gaps. The numbers in each gap are the attribute slots buildRef fills, e.g.
     // group field 426 is followed by 427 to 429, and node[426] is the target of 427's "Set".
-    subNode[7] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF1,367); 
-    subNode[8] = new Field__VillkoradCurrency(appForm,this,Cache.columnTypes.codeF2,369); 
-    subNode[9] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF25,372); 
-    subNode[10] = new Field__StandardButton(appForm,this,Cache.columnTypes.codeF27,374); 
-    subNode[11] = new Field__StandardButton(appForm,this,Cache.columnTypes.codeF28,376); 
-    subNode[12] = new Field__StandardButton(appForm,this,Cache.columnTypes.codeF29,378); 
-    subNode[13] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF3,380); 
-    subNode[14] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF30,382); 
-    subNode[15] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF31,384); 
-    subNode[16] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF32,386); 
-    subNode[17] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF33,388); 
-    subNode[18] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF4,390); 
-    subNode[19] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF42,392); 
-    subNode[20] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF44,394); 
-    subNode[21] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF45,396); 
-    subNode[22] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF48,398); 
-    subNode[23] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF5,400); 
-    subNode[24] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF52,402); 
-    subNode[25] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF53,404); 
-    subNode[26] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF54,406); 
-    subNode[27] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF55,408); 
-    subNode[28] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF6,410); 
-    subNode[29] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF61,412); 
-    subNode[30] = new Field__FractionPercent(appForm,this,Cache.columnTypes.codeF62,414); 
-    subNode[31] = new Field__StandardEnclCon(appForm,this,Cache.columnTypes.codeF63,419,true); 
-    subNode[32] = new Field__GroupBoolean(appForm,this,Cache.columnTypes.codeF64,426); 
-    subNode[33] = new Field__GroupBoolean(appForm,this,Cache.columnTypes.codeF65,430); 
-    subNode[34] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF66,434); 
-    subNode[35] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF67,436); 
-    subNode[36] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF68,438); 
-    subNode[37] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF69,440); 
-    subNode[38] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF7,442); 
-    subNode[39] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF70,444); 
-    subNode[40] = new Field__StandardCurrency(appForm,this,Cache.columnTypes.codeF8,446); 
+    subNode[7] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF1,367); 
+    subNode[8] = new Field__VillkoradCurrency(appForm,this,Cache.ColumnTypes.formFieldF2,369); 
+    subNode[9] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF25,372); 
+    subNode[10] = new Field__StandardButton(appForm,this,Cache.ColumnTypes.formFieldF27,374); 
+    subNode[11] = new Field__StandardButton(appForm,this,Cache.ColumnTypes.formFieldF28,376); 
+    subNode[12] = new Field__StandardButton(appForm,this,Cache.ColumnTypes.formFieldF29,378); 
+    subNode[13] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF3,380); 
+    subNode[14] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF30,382); 
+    subNode[15] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF31,384); 
+    subNode[16] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF32,386); 
+    subNode[17] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF33,388); 
+    subNode[18] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF4,390); 
+    subNode[19] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF42,392); 
+    subNode[20] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF44,394); 
+    subNode[21] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF45,396); 
+    subNode[22] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF48,398); 
+    subNode[23] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF5,400); 
+    subNode[24] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF52,402); 
+    subNode[25] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF53,404); 
+    subNode[26] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF54,406); 
+    subNode[27] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF55,408); 
+    subNode[28] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF6,410); 
+    subNode[29] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF61,412); 
+    subNode[30] = new Field__FractionPercent(appForm,this,Cache.ColumnTypes.formFieldF62,414); 
+    subNode[31] = new Field__StandardEnclCon(appForm,this,Cache.ColumnTypes.formFieldF63,419,true); 
+    subNode[32] = new Field__GroupBoolean(appForm,this,Cache.ColumnTypes.formFieldF64,426); 
+    subNode[33] = new Field__GroupBoolean(appForm,this,Cache.ColumnTypes.formFieldF65,430); 
+    subNode[34] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF66,434); 
+    subNode[35] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF67,436); 
+    subNode[36] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF68,438); 
+    subNode[37] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF69,440); 
+    subNode[38] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF7,442); 
+    subNode[39] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF70,444); 
+    subNode[40] = new Field__StandardCurrency(appForm,this,Cache.ColumnTypes.formFieldF8,446); 
   } 
 }

@@ -192,7 +192,7 @@ public class Page__BBNE__sid1 extends Page {
     attr[112].setDecimals(0);
     attr[112].setObserver(attr[121]);
     attr[114].setExpr(ValueNothing.valueNothing);
-    attr[116].setExpr(Cache.columnTypes.doubleOne);
+    attr[116].setExpr(Cache.ColumnTypes.oneDouble);
     // The rate starts at 1 and keeps 4 decimals. Its restriction caps it at 1 with a message.
     // Otherwise it splits the rate with PercentToFraction into two locals. When the rate is
     // locked, the restriction stores them in attr[118] (local 0) and attr[117] (local 1), setting
@@ -201,13 +201,13 @@ public class Page__BBNE__sid1 extends Page {
     attr[116].setDecimals(4);
     // Values above the limit are reset; otherwise the percentage is turned into a fraction kept in attr[118] / attr[117]
     attr[116].setRestriction(new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.columnTypes.boolTypes), new ExprAnythingIn(new VariableAttr(attr[116]))),
-        new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attr[116]), Cache.columnTypes.doubleOne),
+        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[116]))),
+        new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(attr[116]), Cache.ColumnTypes.oneDouble),
             new ActionList(new Expr[]{
                 new ExprIf(ValueInt.New(1),
-                    new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes)}),
-                    new ActionList(Cache.columnTypes.emptyExprs)),
-                new ActionAssign(attr[116], Cache.columnTypes.doubleOne, false)}),
+                    new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+                    new ActionList(Cache.ColumnTypes.emptyExprs)),
+                new ActionAssign(attr[116], Cache.ColumnTypes.oneDouble, false)}),
             new ActionList(new Expr[]{
                 new ExprLocBind(new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attr[116])})),
                     new ActionList(new Expr[]{
@@ -218,11 +218,11 @@ public class Page__BBNE__sid1 extends Page {
                                         new ExprIf(new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[118]), new VariableLocal(0)), new ExprNeqInt(new VariableAttr(attr[117]), new VariableLocal(1))),
                                             new ActionList(new Expr[]{
                                                 new ExprIf(ValueInt.New(1),
-                                                    new ActionList(new Expr[]{new ActionAssign(attr[119], new ExprFun(FunUserDef.Ask_735, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.columnTypes.wantCalculateWithText, Cache.columnTypes.spaceText), new ExprInt2String(new VariableLocal(0))), Cache.columnTypes.slashText), new ExprInt2String(new VariableLocal(1))), Cache.columnTypes.questionMarkText)}), false)}),
+                                                    new ActionList(new Expr[]{new ActionAssign(attr[119], new ExprFun(FunUserDef.Ask_735, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.columnTypes.wantCalculateWithText, Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash), new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                                                     new ActionList(new Expr[]{new ActionAssign(attr[119], ValueInt.New(1), false)})),
                                                 new ActionAssign(attr[118], new VariableLocal(0), false),
                                                 new ActionAssign(attr[117], new VariableLocal(1), false)}),
-                                            new ActionList(Cache.columnTypes.emptyExprs))}),
+                                            new ActionList(Cache.ColumnTypes.emptyExprs))}),
                                     new ActionList(new Expr[]{new ActionAssign(attr[119], ValueInt.New(0), true),
                                         new ActionAssign(attr[118], ValueInt.New(0), true),
                                         new ActionAssign(attr[117], ValueInt.New(0), true)}))}),
@@ -452,17 +452,17 @@ public class Page__BBNE__sid1 extends Page {
     // A non-empty value that fails DateOk gives a message and is cleared. A valid date for which
     // ExprRYear against attr[188] fails gives the fiscal-year message, sets attr[186] to 0 and
     // clears this date.
-    attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[185])}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[185]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes),
+    attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[185])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[185]))),
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[185], ValueNothing.valueNothing, false)}),
-        new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[185])}, Cache.columnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[185]))), new ExprNot(new ExprRYear(new VariableAttr(attr[185]), new VariableAttr(attr[188])))),
+        new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[185])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[185]))), new ExprNot(new ExprRYear(new VariableAttr(attr[185]), new VariableAttr(attr[188])))),
         new Expr[]{new ExprIf(ValueInt.New(1),
-                new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.propertyMessages.fiscalYearTooLongMessage, Cache.columnTypes.valueF, Cache.columnTypes.checkFiscalYearMessage}, Cache.columnTypes.threeStringTypes),
+                new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PropertyMessages.fiscalYearTooLongMessage, Cache.ColumnTypes.valueF, Cache.ColumnTypes.checkFiscalYearMessage}, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[186], ValueInt.New(0), false)}),
-                new ActionList(Cache.columnTypes.emptyExprs)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[185], ValueNothing.valueNothing, false)}),
-                new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[185], ValueInt.New(0), true)}), new ActionList(Cache.columnTypes.emptyExprs))}))}));
+                new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[185], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     {
       // Any change to this date re-runs the restriction on attr[186].
       AttrRef theAttrRef[] = {attr[186]
@@ -476,8 +476,8 @@ public class Page__BBNE__sid1 extends Page {
     attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
     // An invalid non-empty date gives a message and is cleared. No year check is made on this
     // attribute itself.
-    attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[188])}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[188]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes),
+    attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[188])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[188]))),
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[188], ValueNothing.valueNothing, false)}));
     {
       // Changing this date re-checks both attr[186] and the year test on attr[185].
@@ -624,8 +624,7 @@ public class Page__BBNE__sid1 extends Page {
     this.subNode[3] = new Attr(f, this, "PageIsFocused", 34, Type.typeBool);
     this.subNode[4] = new Attr(f, this, "CurrField", 35, Type.typeInt);
     this.subNode[5] = new Attr(f, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(f, this, "FieldNotes", 37, Cache.columnTypes.
-      intStringStringStringTupleList);
+    this.subNode[6] = new Attr(f, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Group__BBNE__sid1__KopplingBPJ(f, this, "KopplingBPJ", 
         38);
     this.subNode[8] = new Group__BBNE__sid1__KopplingBPR(f, this, "KopplingBPR", 
@@ -635,137 +634,137 @@ public class Page__BBNE__sid1 extends Page {
     // size: 58→60 for a plain currency field, 78→81 for one given the extra 0, and 122→129 for a
     // fraction field. buildRef reads the value one above each start, e.g. attr[59]. Inserting a
     // node therefore shifts every later number and every attr[] index in buildRef.
-    this.subNode[10] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF1, 
+    this.subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 
         58);
-    this.subNode[11] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF10, 
+    this.subNode[11] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF10, 
         60);
-    this.subNode[12] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF11, 
+    this.subNode[12] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF11, 
         62);
-    this.subNode[13] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF112, 
+    this.subNode[13] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF112, 
         64);
-    this.subNode[14] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF12, 
+    this.subNode[14] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF12, 
         66);
-    this.subNode[15] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF13, 
+    this.subNode[15] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 
         68);
-    this.subNode[16] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF14, 
+    this.subNode[16] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 
         70);
-    this.subNode[17] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF15, 
+    this.subNode[17] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF15, 
         72);
-    this.subNode[18] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF16, 
+    this.subNode[18] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF16, 
         74);
-    this.subNode[19] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF17, 
+    this.subNode[19] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF17, 
         76);
-    this.subNode[20] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF18, 
+    this.subNode[20] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF18, 
         78, 0);
-    this.subNode[21] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF19, 
+    this.subNode[21] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF19, 
         81);
-    this.subNode[22] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF2, 
+    this.subNode[22] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 
         83);
-    this.subNode[23] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF20, 
+    this.subNode[23] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 
         85);
-    this.subNode[24] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF21, 
+    this.subNode[24] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 
         87, 0);
-    this.subNode[25] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF22, 
+    this.subNode[25] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF22, 
         90);
-    this.subNode[26] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF23, 
+    this.subNode[26] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF23, 
         92);
-    this.subNode[27] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF24, 
+    this.subNode[27] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF24, 
         94);
-    this.subNode[28] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF25, 
+    this.subNode[28] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF25, 
         96);
-    this.subNode[29] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF26, 
+    this.subNode[29] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF26, 
         98);
-    this.subNode[30] = new Field__StandardString(f, this, Cache.columnTypes.codeF27, 
+    this.subNode[30] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF27, 
         100);
-    this.subNode[31] = new Field__StandardString(f, this, Cache.columnTypes.codeF28, 
+    this.subNode[31] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF28, 
         102);
-    this.subNode[32] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF29, 
+    this.subNode[32] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF29, 
         104, 0);
-    this.subNode[33] = new Field__StandardEnclNo(f, this, Cache.columnTypes.codeF3, 
+    this.subNode[33] = new Field__StandardEnclNo(f, this, Cache.ColumnTypes.formFieldF3, 
         107);
-    this.subNode[34] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF30, 
+    this.subNode[34] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF30, 
         109);
-    this.subNode[35] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF31, 
+    this.subNode[35] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF31, 
         111);
-    this.subNode[36] = new Field__StandardString(f, this, Cache.columnTypes.codeF32, 
+    this.subNode[36] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF32, 
         113);
-    this.subNode[37] = new Field__FractionPercent(f, this, Cache.columnTypes.codeF33, 
+    this.subNode[37] = new Field__FractionPercent(f, this, Cache.ColumnTypes.formFieldF33, 
         115);
-    this.subNode[38] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF34, 
+    this.subNode[38] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF34, 
         120);
-    this.subNode[39] = new Field__FractionCurrency(f, this, Cache.columnTypes.codeF35, 
+    this.subNode[39] = new Field__FractionCurrency(f, this, Cache.ColumnTypes.formFieldF35, 
         122);
-    this.subNode[40] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF36, 
+    this.subNode[40] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF36, 
         129);
-    this.subNode[41] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF37, 
+    this.subNode[41] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF37, 
         131);
-    this.subNode[42] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF38, 
+    this.subNode[42] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF38, 
         133);
-    this.subNode[43] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF39, 
+    this.subNode[43] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF39, 
         135);
-    this.subNode[44] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF40, 
+    this.subNode[44] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF40, 
         137);
-    this.subNode[45] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF41, 
+    this.subNode[45] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF41, 
         139);
-    this.subNode[46] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF42, 
+    this.subNode[46] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF42, 
         141);
-    this.subNode[47] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF43, 
+    this.subNode[47] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF43, 
         143);
-    this.subNode[48] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF44, 
+    this.subNode[48] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF44, 
         145);
-    this.subNode[49] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF45, 
+    this.subNode[49] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF45, 
         147);
-    this.subNode[50] = new Field__StandardString(f, this, Cache.columnTypes.codeF46, 
+    this.subNode[50] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF46, 
         149);
-    this.subNode[51] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF47, 
+    this.subNode[51] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF47, 
         151);
-    this.subNode[52] = new Field__StandardString(f, this, Cache.columnTypes.codeF48, 
+    this.subNode[52] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF48, 
         153);
-    this.subNode[53] = new Field__StandardString(f, this, Cache.columnTypes.codeF49, 
+    this.subNode[53] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF49, 
         155);
-    this.subNode[54] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF50, 
+    this.subNode[54] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF50, 
         157);
-    this.subNode[55] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF51, 
+    this.subNode[55] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF51, 
         159);
-    this.subNode[56] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF52, 
+    this.subNode[56] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF52, 
         161);
-    this.subNode[57] = new Field__FractionCurrency(f, this, Cache.columnTypes.codeF53, 
+    this.subNode[57] = new Field__FractionCurrency(f, this, Cache.ColumnTypes.formFieldF53, 
         163);
-    this.subNode[58] = new Field__StandardBitBtn(f, this, Cache.columnTypes.codeF54, 
+    this.subNode[58] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF54, 
         170);
-    this.subNode[59] = new Field__StandardBitBtn(f, this, Cache.columnTypes.codeF56, 
+    this.subNode[59] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF56, 
         172);
-    this.subNode[60] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF58, 
+    this.subNode[60] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF58, 
         174);
-    this.subNode[61] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF59, 
+    this.subNode[61] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF59, 
         176);
-    this.subNode[62] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF6, 
+    this.subNode[62] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF6, 
         178);
-    this.subNode[63] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF60, 
+    this.subNode[63] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF60, 
         180);
-    this.subNode[64] = new Field__StandardString(f, this, Cache.columnTypes.codeF61, 
+    this.subNode[64] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF61, 
         182);
-    this.subNode[65] = new Field__VillkoradDate(f, this, Cache.columnTypes.codeF62, 
+    this.subNode[65] = new Field__VillkoradDate(f, this, Cache.ColumnTypes.formFieldF62, 
         184);
-    this.subNode[66] = new Field__StandardDate(f, this, Cache.columnTypes.codeF63, 
+    this.subNode[66] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF63, 
         187);
-    this.subNode[67] = new Field__StandardString(f, this, Cache.columnTypes.codeF64, 
+    this.subNode[67] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF64, 
         189);
-    this.subNode[68] = new Field__FractionCurrency(f, this, Cache.columnTypes.codeF65, 
+    this.subNode[68] = new Field__FractionCurrency(f, this, Cache.ColumnTypes.formFieldF65, 
         191);
-    this.subNode[69] = new Field__FractionCurrency(f, this, Cache.columnTypes.codeF66, 
+    this.subNode[69] = new Field__FractionCurrency(f, this, Cache.ColumnTypes.formFieldF66, 
         198);
-    this.subNode[70] = new Field__FractionCurrency(f, this, Cache.columnTypes.codeF67, 
+    this.subNode[70] = new Field__FractionCurrency(f, this, Cache.ColumnTypes.formFieldF67, 
         205);
-    this.subNode[71] = new Field__StandardString(f, this, Cache.columnTypes.codeF68, 
+    this.subNode[71] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF68, 
         212);
-    this.subNode[72] = new Field__FractionCurrency(f, this, Cache.columnTypes.codeF69, 
+    this.subNode[72] = new Field__FractionCurrency(f, this, Cache.ColumnTypes.formFieldF69, 
         214);
-    this.subNode[73] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF7, 
+    this.subNode[73] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF7, 
         221);
-    this.subNode[74] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF8, 
+    this.subNode[74] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF8, 
         223);
-    this.subNode[75] = new Field__StandardCurrency(f, this, Cache.columnTypes.codeF9, 
+    this.subNode[75] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF9, 
         225);
   }
 }

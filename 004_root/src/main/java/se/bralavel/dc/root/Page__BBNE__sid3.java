@@ -304,7 +304,7 @@ new VariableAttr( new AttrRefWithIndex( 92, 93, 4,
 		new VariableAttr(attr[ 426 ])) );
 		attr[ 468 ].setDecimals( 0 );
 		// The rate defaults to 1, so at start every row result equals its source amount.
-		attr[ 470 ].setExpr( Cache.Definitions.doubleOne );
+		attr[ 470 ].setExpr( Cache.ColumnTypes.oneDouble );
 		// Four decimals, unlike the zero-decimal currency fields. This keeps fractional rates such
 		// as 0.3333.
 		attr[ 470 ].setDecimals( 4 );
@@ -316,11 +316,11 @@ new VariableAttr( new AttrRefWithIndex( 92, 93, 4,
 		// as text plus local0 + "/" + local1 + "?". The locals are then stored in 472 and 471. An
 		// unchanged pair asks nothing again. Second restriction: when code40 has a value, "Set"
 		// with code40 is sent to node 469, the number of the codeF40 field.
-		attr[ 470 ].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.Definitions.boolTypes), new ExprAnythingIn(new VariableAttr( attr[ 470 ]) )), new Expr[] {new ExprIf(new ExprGtDouble(new VariableAttr(
+		attr[ 470 ].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr( attr[ 470 ]) )), new Expr[] {new ExprIf(new ExprGtDouble(new VariableAttr(
 
-		attr[ 470 ]),Cache.Definitions.doubleOne), new ActionList( new Expr[] {new ExprIf(ValueInt.New(1), new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes) }),new ActionList(Cache.Definitions.emptyExprs) ),new ActionAssign( attr[ 470 ],Cache.Definitions.doubleOne, false ) }),new ActionList( new Expr[] {new ExprLocBind( new LocBind( 2,new ExprFun( FunUserDef.PercentToFraction_480, new Expr[] {new VariableAttr(attr[ 470 ])})),new ActionList( new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal( 0 )), new ActionList( new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 470 ])), new ActionList( new Expr[] {new ExprIf(new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[ 472 ]),new VariableLocal( 0 )),new ExprNeqInt(new VariableAttr(attr[ 471 ]),new VariableLocal( 1 ))), new ActionList( new Expr[] {new ExprIf(ValueInt.New(1), new ActionList( new Expr[] {new ActionAssign( attr[ 473 ],new ExprFun( FunUserDef.Ask_735,new Expr[] {new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,Cache.Definitions.spaceText),new ExprInt2String(new VariableLocal( 0 ))),Cache.Definitions.slashText),new ExprInt2String(new VariableLocal( 1 ))),Cache.Definitions.questionMarkText)
- }), false ) }),new ActionList( new Expr[] {new ActionAssign( attr[ 473 ],ValueInt.New(1), false ) }) ),new ActionAssign( attr[ 472 ],new VariableLocal( 0 ), false ),new ActionAssign( attr[ 471 ],new VariableLocal( 1 ), false ) }),new ActionList(Cache.Definitions.emptyExprs) ) }),new ActionList( new Expr[] {new ActionAssign( attr[ 473 ],ValueInt.New(0), true ),new ActionAssign( attr[ 472 ],ValueInt.New(0), true ),new ActionAssign( attr[ 471 ],ValueInt.New(0), true ) }) ) }),new ActionList( new Expr[] {new ActionAssign( attr[ 473 ],ValueInt.New(0), false ),new ActionAssign( attr[ 472 ],ValueNothing.valueNothing, false ),new ActionAssign( attr[ 471 ],ValueNothing.valueNothing, false ) }) ) }) ) }) )
-, }), new Restriction(new ExprAnythingIn(Cache.constants2.code40), new Expr[] {new ActionSend(node[469], "Set", new Expr[] { Cache.constants2.code40 })}
+		attr[ 470 ]),Cache.ColumnTypes.oneDouble), new ActionList( new Expr[] {new ExprIf(ValueInt.New(1), new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }),new ActionList(Cache.ColumnTypes.emptyExprs) ),new ActionAssign( attr[ 470 ],Cache.ColumnTypes.oneDouble, false ) }),new ActionList( new Expr[] {new ExprLocBind( new LocBind( 2,new ExprFun( FunUserDef.PercentToFraction_480, new Expr[] {new VariableAttr(attr[ 470 ])})),new ActionList( new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal( 0 )), new ActionList( new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 470 ])), new ActionList( new Expr[] {new ExprIf(new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[ 472 ]),new VariableLocal( 0 )),new ExprNeqInt(new VariableAttr(attr[ 471 ]),new VariableLocal( 1 ))), new ActionList( new Expr[] {new ExprIf(ValueInt.New(1), new ActionList( new Expr[] {new ActionAssign( attr[ 473 ],new ExprFun( FunUserDef.Ask_735,new Expr[] {new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableLocal( 0 ))),Cache.ColumnTypes.slash),new ExprInt2String(new VariableLocal( 1 ))),Cache.ColumnTypes.questionMark)
+ }), false ) }),new ActionList( new Expr[] {new ActionAssign( attr[ 473 ],ValueInt.New(1), false ) }) ),new ActionAssign( attr[ 472 ],new VariableLocal( 0 ), false ),new ActionAssign( attr[ 471 ],new VariableLocal( 1 ), false ) }),new ActionList(Cache.ColumnTypes.emptyExprs) ) }),new ActionList( new Expr[] {new ActionAssign( attr[ 473 ],ValueInt.New(0), true ),new ActionAssign( attr[ 472 ],ValueInt.New(0), true ),new ActionAssign( attr[ 471 ],ValueInt.New(0), true ) }) ) }),new ActionList( new Expr[] {new ActionAssign( attr[ 473 ],ValueInt.New(0), false ),new ActionAssign( attr[ 472 ],ValueNothing.valueNothing, false ),new ActionAssign( attr[ 471 ],ValueNothing.valueNothing, false ) }) ) }) ) }) )
+, }), new Restriction(new ExprAnythingIn(Cache.Constants2.code40), new Expr[] {new ActionSend(node[469], "Set", new Expr[] { Cache.Constants2.code40 })}
 ));
 		// The rate attribute 470 is copied into every row's rate input (b+5), so these fourteen
 		// observers must match the fourteen rows.
@@ -1154,73 +1154,73 @@ new VariableAttr( new AttrRefWithIndex( 92, 93, 4,
 		subNode[3] = new Attr(argForm, this, "PageIsFocused", 382, Type.typeBool);
 		subNode[4] = new Attr(argForm, this, "CurrField", 383, Type.typeInt);
 		subNode[5] = new Attr(argForm, this, "nr", 384, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(argForm, this, "FieldNotes", 385, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(argForm, this, "FieldNotes", 385, Cache.ColumnTypes.intStringsListType);
 		// Numbers 386 to 402 lie between these group entries, and buildRef reads 395, 396, 401 and
 		// 402 from that range.
 		subNode[7] = new Group__BBNE__sid3__B2__F8(argForm, this, "B2_F8", 386);
 		subNode[8] = new Group__BBNE__sid3__KopplingBI(argForm, this, "KopplingBI", 391);
 		subNode[9] = new Group__BBNE__sid3__KopplingBLJ(argForm, this, "KopplingBLJ", 397);
-		subNode[10] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF1, 403);
-		subNode[11] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF10, 405);
-		subNode[12] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF11, 407);
-		subNode[13] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF12, 409);
-		subNode[14] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF13, 411);
-		subNode[15] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF14, 413);
-		subNode[16] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF15, 415);
-		subNode[17] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF16, 417);
-		subNode[18] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF17, 419);
-		subNode[19] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF18, 421);
-		subNode[20] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF19, 423);
-		subNode[21] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF2, 425);
-		subNode[22] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF20, 427);
-		subNode[23] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF21, 429);
-		subNode[24] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF22, 431);
-		subNode[25] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF23, 433);
+		subNode[10] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF1, 403);
+		subNode[11] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF10, 405);
+		subNode[12] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF11, 407);
+		subNode[13] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF12, 409);
+		subNode[14] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF13, 411);
+		subNode[15] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF14, 413);
+		subNode[16] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF15, 415);
+		subNode[17] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF16, 417);
+		subNode[18] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF17, 419);
+		subNode[19] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF18, 421);
+		subNode[20] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF19, 423);
+		subNode[21] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF2, 425);
+		subNode[22] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF20, 427);
+		subNode[23] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF21, 429);
+		subNode[24] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF22, 431);
+		subNode[25] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF23, 433);
 		// This entry is given an extra 0, and the next entry starts at 438, leaving 436 and 437.
 		// buildRef uses 436 as the sum and 437 as its emptiness flag. The entry at 448 follows the
 		// same pattern with 449 and 450.
-		subNode[26] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF24, 435, 0);
-		subNode[27] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF25, 438);
-		subNode[28] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF27, 440);
-		subNode[29] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF28, 442);
-		subNode[30] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF29, 444);
-		subNode[31] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF3, 446);
-		subNode[32] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF30, 448, 0);
-		subNode[33] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF31, 451);
-		subNode[34] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF32, 453);
-		subNode[35] = new Field__StandardString(argForm, this, Cache.Definitions.codeF33, 455);
-		subNode[36] = new Field__StandardBitBtn(argForm, this, Cache.Definitions.codeF34, 457);
-		subNode[37] = new Field__StandardString(argForm, this, Cache.Definitions.codeF36, 459);
-		subNode[38] = new Field__StandardString(argForm, this, Cache.Definitions.codeF37, 461);
-		subNode[39] = new Field__StandardString(argForm, this, Cache.Definitions.codeF38, 463);
-		subNode[40] = new Field__StandardBitBtn(argForm, this, Cache.Definitions.codeF39, 465);
-		subNode[41] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF4, 467);
+		subNode[26] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF24, 435, 0);
+		subNode[27] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF25, 438);
+		subNode[28] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF27, 440);
+		subNode[29] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF28, 442);
+		subNode[30] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF29, 444);
+		subNode[31] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF3, 446);
+		subNode[32] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF30, 448, 0);
+		subNode[33] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF31, 451);
+		subNode[34] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF32, 453);
+		subNode[35] = new Field__StandardString(argForm, this, Cache.ColumnTypes.formFieldF33, 455);
+		subNode[36] = new Field__StandardBitBtn(argForm, this, Cache.ColumnTypes.formFieldF34, 457);
+		subNode[37] = new Field__StandardString(argForm, this, Cache.ColumnTypes.formFieldF36, 459);
+		subNode[38] = new Field__StandardString(argForm, this, Cache.ColumnTypes.formFieldF37, 461);
+		subNode[39] = new Field__StandardString(argForm, this, Cache.ColumnTypes.formFieldF38, 463);
+		subNode[40] = new Field__StandardBitBtn(argForm, this, Cache.ColumnTypes.formFieldF39, 465);
+		subNode[41] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF4, 467);
 		// The codeF40 field at 469 is followed by 470 to 473: the rate, denominator, numerator and
 		// ask flag shared by all rows.
-		subNode[42] = new Field__FractionPercentExt(argForm, this, Cache.Definitions.codeF40, 469);
+		subNode[42] = new Field__FractionPercentExt(argForm, this, Cache.ColumnTypes.formFieldF40, 469);
 		// Each fraction currency field at n is followed by six attributes. Here 475 to 480 hold
 		// the row result, numerator, denominator, flag, source and rate.
-		subNode[43] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF41, 474);
-		subNode[44] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF42, 481);
-		subNode[45] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF43, 488);
-		subNode[46] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF44, 495);
-		subNode[47] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF45, 502);
-		subNode[48] = new Field__StandardBitBtn(argForm, this, Cache.Definitions.codeF46, 509);
-		subNode[49] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF47, 511);
-		subNode[50] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF48, 518);
-		subNode[51] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF49, 525);
-		subNode[52] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF5, 532);
-		subNode[53] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF50, 534);
-		subNode[54] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF51, 541);
-		subNode[55] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF54, 548);
-		subNode[56] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF55, 555);
-		subNode[57] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF56, 562);
-		subNode[58] = new Field__FractionCurrency(argForm, this, Cache.Definitions.codeF57, 569);
-		subNode[59] = new Field__StandardBitBtn(argForm, this, Cache.Definitions.codeF59, 576);
-		subNode[60] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF6, 578);
-		subNode[61] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF7, 580);
-		subNode[62] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF8, 582);
-		subNode[63] = new Field__StandardCurrency(argForm, this, Cache.Definitions.codeF9, 584);
+		subNode[43] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF41, 474);
+		subNode[44] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF42, 481);
+		subNode[45] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF43, 488);
+		subNode[46] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF44, 495);
+		subNode[47] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF45, 502);
+		subNode[48] = new Field__StandardBitBtn(argForm, this, Cache.ColumnTypes.formFieldF46, 509);
+		subNode[49] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF47, 511);
+		subNode[50] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF48, 518);
+		subNode[51] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF49, 525);
+		subNode[52] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF5, 532);
+		subNode[53] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF50, 534);
+		subNode[54] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF51, 541);
+		subNode[55] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF54, 548);
+		subNode[56] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF55, 555);
+		subNode[57] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF56, 562);
+		subNode[58] = new Field__FractionCurrency(argForm, this, Cache.ColumnTypes.formFieldF57, 569);
+		subNode[59] = new Field__StandardBitBtn(argForm, this, Cache.ColumnTypes.formFieldF59, 576);
+		subNode[60] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF6, 578);
+		subNode[61] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF7, 580);
+		subNode[62] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF8, 582);
+		subNode[63] = new Field__StandardCurrency(argForm, this, Cache.ColumnTypes.formFieldF9, 584);
 	}
 
 

@@ -90,7 +90,7 @@ public class Page__BBNE__sid4 extends Page {
       // so each time it trips the first action shows the DepreciationExceedsAcquisitionValue
       // message and assigns 0 to 625. The ExprIf on 1 then assigns 624 its own value, so the
       // entered amount is kept and not reset to 0.
-      attr[624].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[624])), new ExprGtDouble(new VariableAttr(attr[624]), new ExprSubDouble(new VariableAttr(attr[621]), new VariableAttr(attr[628])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[625])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueV, Cache.depreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[625], ValueInt.New(0), false)}), new ActionList(Cache.definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[624], new VariableAttr(attr[624]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[624], ValueInt.New(0), true)}), new ActionList(Cache.definitions.emptyExprs))}))}));
+      attr[624].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[624])), new ExprGtDouble(new VariableAttr(attr[624]), new ExprSubDouble(new VariableAttr(attr[621]), new VariableAttr(attr[628])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[625])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[625], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[624], new VariableAttr(attr[624]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[624], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       attr[624].setObserver(new AttrRef[]{new AttrRefWithSelection(138, 574, 2, 4), new AttrRefWithSelection(190, 392, 2, 4), attr[631], attr[625]});
       attr[625].setExpr(1);
       // This condition is the exact negation of the one on 624, so for any given values only one
@@ -127,7 +127,7 @@ public class Page__BBNE__sid4 extends Page {
       attr[641].setDecimals(0);
       // This has the same shape as 624's restriction. The limit is 633 + 636 - 639 - 645 and the
       // flag is 642. 642's restriction below is its negation.
-      attr[641].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[641])), new ExprGtDouble(new VariableAttr(attr[641]), new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[633]), new VariableAttr(attr[636])), new VariableAttr(attr[639])), new VariableAttr(attr[645])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[642])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueV, Cache.depreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[642], ValueInt.New(0), false)}), new ActionList(Cache.definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[641], new VariableAttr(attr[641]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[641], ValueInt.New(0), true)}), new ActionList(Cache.definitions.emptyExprs))}))}));
+      attr[641].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[641])), new ExprGtDouble(new VariableAttr(attr[641]), new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[633]), new VariableAttr(attr[636])), new VariableAttr(attr[639])), new VariableAttr(attr[645])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[642])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[642], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[641], new VariableAttr(attr[641]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[641], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       attr[641].setObserver(new AttrRef[]{new AttrRefWithSelection(138, 574, 2, 4), new AttrRefWithSelection(190, 392, 2, 4), attr[648], attr[642]});
       attr[642].setExpr(1);
       attr[642].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[641]))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[641]), new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[633]), new VariableAttr(attr[636])), new VariableAttr(attr[639])), new VariableAttr(attr[645]))))), new Expr[]{new ActionAssign(attr[642], ValueInt.New(0), true)}));
@@ -163,7 +163,7 @@ public class Page__BBNE__sid4 extends Page {
       attr[664].setDecimals(0);
       // This has the same shape as 641's restriction. The limit is 654 + 657 - 660 - 668 and the
       // flag is 665. Its selection observers use 576 and 394 where the 610 group uses 574 and 392.
-      attr[664].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[664])), new ExprGtDouble(new VariableAttr(attr[664]), new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[654]), new VariableAttr(attr[657])), new VariableAttr(attr[660])), new VariableAttr(attr[668])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[665])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueV, Cache.depreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[665], ValueInt.New(0), false)}), new ActionList(Cache.definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[664], new VariableAttr(attr[664]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[664], ValueInt.New(0), true)}), new ActionList(Cache.definitions.emptyExprs))}))}));
+      attr[664].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[664])), new ExprGtDouble(new VariableAttr(attr[664]), new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[654]), new VariableAttr(attr[657])), new VariableAttr(attr[660])), new VariableAttr(attr[668])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[665])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[665], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[664], new VariableAttr(attr[664]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[664], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       attr[664].setObserver(new AttrRef[]{new AttrRefWithSelection(138, 576, 2, 4), new AttrRefWithSelection(190, 394, 2, 4), attr[671], attr[665]});
       attr[665].setExpr(1);
       attr[665].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[664]))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[664]), new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[654]), new VariableAttr(attr[657])), new VariableAttr(attr[660])), new VariableAttr(attr[668]))))), new Expr[]{new ActionAssign(attr[665], ValueInt.New(0), true)}));
@@ -182,7 +182,7 @@ public class Page__BBNE__sid4 extends Page {
       attr[676].setExpr(new ExprEmpty(new VariableAttr(attr[598])));
       // The fallback runs only when 598 is empty. 675's own expression is then empty too, so this
       // branch yields a value only if 675 holds one from another source.
-      attr[678].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[598]))), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(106, 79, 4, new VariableAttr(attr[599])))), new ExprSum(new VariableAttr(new AttrRefWithIndex(126, 78, 4, new VariableAttr(attr[599]))))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[675])), new ExprMulDouble(new VariableAttr(attr[675]), Cache.eventTexts.rate0_75), ValueNothing.valueNothing)));
+      attr[678].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[598]))), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(106, 79, 4, new VariableAttr(attr[599])))), new ExprSum(new VariableAttr(new AttrRefWithIndex(126, 78, 4, new VariableAttr(attr[599]))))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[675])), new ExprMulDouble(new VariableAttr(attr[675]), Cache.EventTexts.rate0_75), ValueNothing.valueNothing)));
       attr[678].setDecimals(0);
       attr[678].setObserver(new AttrRef[]{attr[681], attr[680], attr[619]});
       attr[680].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[598]))), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(126, 82, 4, new VariableAttr(attr[599])))), new ExprSum(new VariableAttr(new AttrRefWithIndex(106, 85, 4, new VariableAttr(attr[599]))))), ValueNothing.valueNothing));
@@ -190,7 +190,7 @@ public class Page__BBNE__sid4 extends Page {
       // The limit here is 678 - 684, and the message is DepreciationExceedsDepreciationBasis
       // rather than DepreciationExceedsAcquisitionValue. 681's restriction is the negation of this
       // one.
-      attr[680].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[680])), new ExprGtDouble(new VariableAttr(attr[680]), new ExprSubDouble(new VariableAttr(attr[678]), new VariableAttr(attr[684])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[681])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueV, Cache.depreciationMessages.DepreciationExceedsDepreciationBasis, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[681], ValueInt.New(0), false)}), new ActionList(Cache.definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[680], new VariableAttr(attr[680]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[680], ValueInt.New(0), true)}), new ActionList(Cache.definitions.emptyExprs))}))}));
+      attr[680].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[680])), new ExprGtDouble(new VariableAttr(attr[680]), new ExprSubDouble(new VariableAttr(attr[678]), new VariableAttr(attr[684])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[681])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.DepreciationExceedsDepreciationBasis, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[681], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[680], new VariableAttr(attr[680]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[680], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       attr[680].setObserver(new AttrRef[]{new AttrRefWithSelection(138, 576, 2, 4), new AttrRefWithSelection(190, 394, 2, 4), attr[681], attr[650], attr[619]});
       attr[681].setExpr(1);
       attr[681].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[680]))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[680]), new ExprSubDouble(new VariableAttr(attr[678]), new VariableAttr(attr[684]))))), new Expr[]{new ActionAssign(attr[681], ValueInt.New(0), true)}));
@@ -231,7 +231,7 @@ public class Page__BBNE__sid4 extends Page {
       this.subNode[3] = new Attr(form, this, "PageIsFocused", 590, Type.typeBool);
       this.subNode[4] = new Attr(form, this, "CurrField", 591, Type.typeInt);
       this.subNode[5] = new Attr(form, this, "nr", 592, TypeUserDef.tPAGENO(), 4);
-      this.subNode[6] = new Attr(form, this, "FieldNotes", 593, Cache.definitions.intStringStringStringTupleList);
+      this.subNode[6] = new Attr(form, this, "FieldNotes", 593, Cache.ColumnTypes.intStringsListType);
       // Each child gets the first number of its block, and the numbers buildRef uses fall between
       // these starts. For example, 623 is followed by 624 to 626. The restricted attributes 624,
       // 641, 664 and 680 all sit after Field__VillkoradCurrency starts.
@@ -239,30 +239,30 @@ public class Page__BBNE__sid4 extends Page {
       this.subNode[8] = new Group__BBNE__sid4__BMUuppdatering(form, this, "BMUuppdatering", 600);
       this.subNode[9] = new Group__BBNE__sid4__BRBBJBuppdatering(form, this, "BRBBJBuppdatering", 606);
       this.subNode[10] = new Group__BBNE__sid4__BSTBM2uppdatering(form, this, "BSTBM2uppdatering", 612);
-      this.subNode[11] = new Field__StandardCurrency(form, this, Cache.definitions.codeF10, 618);
-      this.subNode[12] = new Field__StandardCurrency(form, this, Cache.definitions.codeF11, 620, 0);
-      this.subNode[13] = new Field__VillkoradCurrency(form, this, Cache.definitions.codeF12, 623, 0);
-      this.subNode[14] = new Field__StandardCurrency(form, this, Cache.definitions.codeF13, 627, 0);
-      this.subNode[15] = new Field__StandardCurrency(form, this, Cache.definitions.codeF14, 630);
-      this.subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.codeF15, 632, 0);
-      this.subNode[17] = new Field__StandardCurrency(form, this, Cache.definitions.codeF16, 635, 0);
-      this.subNode[18] = new Field__StandardCurrency(form, this, Cache.definitions.codeF17, 638);
-      this.subNode[19] = new Field__VillkoradCurrency(form, this, Cache.definitions.codeF18, 640, 0);
-      this.subNode[20] = new Field__StandardCurrency(form, this, Cache.definitions.codeF19, 644, 0);
-      this.subNode[21] = new Field__StandardCurrency(form, this, Cache.definitions.codeF20, 647);
-      this.subNode[22] = new Field__StandardCurrency(form, this, Cache.definitions.codeF21, 649);
-      this.subNode[23] = new Field__StandardButton(form, this, Cache.definitions.codeF26, 651);
-      this.subNode[24] = new Field__StandardCurrency(form, this, Cache.definitions.codeF27, 653, 0);
-      this.subNode[25] = new Field__StandardCurrency(form, this, Cache.definitions.codeF28, 656, 0);
-      this.subNode[26] = new Field__StandardCurrency(form, this, Cache.definitions.codeF29, 659);
-      this.subNode[27] = new Field__StandardButton(form, this, Cache.definitions.codeF3, 661);
-      this.subNode[28] = new Field__VillkoradCurrency(form, this, Cache.definitions.codeF30, 663, 0);
-      this.subNode[29] = new Field__StandardCurrency(form, this, Cache.definitions.codeF31, 667, 0);
-      this.subNode[30] = new Field__StandardCurrency(form, this, Cache.definitions.codeF32, 670);
-      this.subNode[31] = new Field__StandardButton(form, this, Cache.definitions.codeF4, 672);
-      this.subNode[32] = new Field__StandardCurrency(form, this, Cache.definitions.codeF6, 674, 0);
-      this.subNode[33] = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 677);
-      this.subNode[34] = new Field__VillkoradCurrency(form, this, Cache.definitions.codeF8, 679, 0);
-      this.subNode[35] = new Field__StandardCurrency(form, this, Cache.definitions.codeF9, 683, 0);
+      this.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 618);
+      this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 620, 0);
+      this.subNode[13] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF12, 623, 0);
+      this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 627, 0);
+      this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 630);
+      this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 632, 0);
+      this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 635, 0);
+      this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 638);
+      this.subNode[19] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF18, 640, 0);
+      this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 644, 0);
+      this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 647);
+      this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 649);
+      this.subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 651);
+      this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 653, 0);
+      this.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 656, 0);
+      this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 659);
+      this.subNode[27] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 661);
+      this.subNode[28] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF30, 663, 0);
+      this.subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 667, 0);
+      this.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 670);
+      this.subNode[31] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 672);
+      this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 674, 0);
+      this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 677);
+      this.subNode[34] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF8, 679, 0);
+      this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 683, 0);
    }
 }

@@ -110,7 +110,7 @@ public class Page__BBNE__sid5 extends Page
             new Expr[] {
               new VariableAttr(attr[724])
             }, 
-            Cache.Definitions.ssnTypes
+            Cache.ColumnTypes.ssnTypes
           )
         )
       ), 
@@ -123,16 +123,16 @@ public class Page__BBNE__sid5 extends Page
                 "Msg", 
                 Type.typeBool, 
                 new Expr[] {
-                  Cache.Definitions.valueV, 
-                  Cache.Definitions.invalidSsnMessage, 
-                  Cache.Definitions.ssnCheckDigitMessage
+                  Cache.ColumnTypes.valueCodeV, 
+                  Cache.ColumnTypes.invalidSsnMessage, 
+                  Cache.ColumnTypes.ssnCheckDigitMessage
                 }, 
-                Cache.Definitions.threeStringTypes
+                Cache.ColumnTypes.stringTypes3
               )
             }
           ), 
           new ActionList(
-            Cache.Definitions.emptyExprs
+            Cache.ColumnTypes.emptyExprs
           )
         )
       }
@@ -178,16 +178,16 @@ public class Page__BBNE__sid5 extends Page
     subNode[4] = new Attr(root, this, "CurrField", 691, Type.typeInt);
     // Page number 5, the same value set on attr[692].
     subNode[5] = new Attr(root, this, "nr", 692, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(root, this, "FieldNotes", 693, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(root, this, "FieldNotes", 693, Cache.ColumnTypes.intStringsListType);
     // Endless1 starts at 694 and holds numbers up to 710, including 706 and 710 summed above.
     subNode[7] = new Endless__BBNE__sid5__Endless1(root, this, "Endless1", 694);
-    subNode[8] = new Field__StandardString(root, this, Cache.Definitions.codeF1, 711);
-    subNode[9] = new Field__StandardString(root, this, Cache.Definitions.codeF2, 713);
-    subNode[10] = new Field__StandardButton(root, this, Cache.Definitions.codeF3, 715);
-    subNode[11] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF39, 717);
-    subNode[12] = new Field__StandardButton(root, this, Cache.Definitions.codeF4, 719);
-    subNode[13] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF47, 721);
-    subNode[14] = new Field__StandardSSN(root, this, Cache.Definitions.codeF5, 723);
+    subNode[8] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF1, 711);
+    subNode[9] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF2, 713);
+    subNode[10] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF3, 715);
+    subNode[11] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF39, 717);
+    subNode[12] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF4, 719);
+    subNode[13] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF47, 721);
+    subNode[14] = new Field__StandardSSN(root, this, Cache.ColumnTypes.formFieldF5, 723);
   }
 
 }

@@ -127,14 +127,14 @@ public class Page__BBNF__sid1 extends Page
 												new ExprExtFun(
 														"Msg",
 														Type.typeBool,
-														new Expr[] {Cache.part1.valueI,
+														new Expr[] {Cache.ColumnTypes.valueI,
 																ValueString.valueString0,
 																ValueString.valueString0},
-														Cache.part1.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[84],
 														ValueInt.New(0),
 														false)}),
-										new ActionList(Cache.part1.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(new Expr[] {
@@ -146,7 +146,7 @@ public class Page__BBNF__sid1 extends Page
 												new ActionList(new Expr[] {new ActionAssign(
 														attr[83],
 														ValueInt.New(0), true)}),
-												new ActionList(Cache.part1.emptyExprs))}))}),
+												new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(
 						node[82],
 						"Set", new Expr[] {ValueInt.valueInt0})}));
@@ -394,14 +394,14 @@ public class Page__BBNF__sid1 extends Page
 												new ExprExtFun(
 														"Msg",
 														Type.typeBool,
-														new Expr[] {Cache.part1.valueI,
-																Cache.part8.UsedLossExceedsTaxLoss,
+														new Expr[] {Cache.ColumnTypes.valueI,
+																Cache.DepreciationMessages.UsedLossExceedsTaxLoss,
 																ValueString.valueString0},
-														Cache.part1.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[130],
 														ValueInt.New(0),
 														false)}),
-										new ActionList(Cache.part1.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										ValueInt.New(1),
 										new ActionList(new Expr[] {
@@ -413,7 +413,7 @@ public class Page__BBNF__sid1 extends Page
 												new ActionList(new Expr[] {new ActionAssign(
 														attr[129],
 														ValueInt.New(0), true)}),
-												new ActionList(Cache.part1.emptyExprs))}))}),
+												new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(ValueInt.New(0),
 						new Expr[] {new ActionSend(
 								node[128],
@@ -476,14 +476,14 @@ public class Page__BBNF__sid1 extends Page
 												new ExprExtFun(
 														"Msg",
 														Type.typeBool,
-														new Expr[] {Cache.part1.valueI,
-																Cache.part8.UsedLossExceedsTaxProfit,
+														new Expr[] {Cache.ColumnTypes.valueI,
+																Cache.DepreciationMessages.UsedLossExceedsTaxProfit,
 																ValueString.valueString0},
-														Cache.part1.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[133],
 														ValueInt.New(0),
 														false)}),
-										new ActionList(Cache.part1.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										ValueInt.New(0),
 										new ActionList(new Expr[] {
@@ -495,7 +495,7 @@ public class Page__BBNF__sid1 extends Page
 												new ActionList(new Expr[] {new ActionAssign(
 														attr[132],
 														ValueInt.New(0), true)}),
-												new ActionList(Cache.part1.emptyExprs))}))}),
+												new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(ValueInt.New(0),
 						new Expr[] {new ActionSend(
 								node[131],
@@ -554,14 +554,14 @@ public class Page__BBNF__sid1 extends Page
 												new ExprExtFun(
 														"Msg",
 														Type.typeBool,
-														new Expr[] {Cache.part1.valueI,
-																Cache.part8.TransferredLossExceedsTaxLoss,
+														new Expr[] {Cache.ColumnTypes.valueI,
+																Cache.DepreciationMessages.TransferredLossExceedsTaxLoss,
 																ValueString.valueString0},
-														Cache.part1.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[136],
 														ValueInt.New(0),
 														false)}),
-										new ActionList(Cache.part1.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										ValueInt.New(1),
 										new ActionList(new Expr[] {new ActionAssign(
@@ -580,7 +580,7 @@ public class Page__BBNF__sid1 extends Page
 												new ActionList(new Expr[] {new ActionAssign(
 														attr[135],
 														ValueInt.New(0), true)}),
-												new ActionList(Cache.part1.emptyExprs))}))}),
+												new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(
 						node[134],
 						"Set", new Expr[] {ValueInt.valueInt0})}));
@@ -624,16 +624,16 @@ public class Page__BBNF__sid1 extends Page
 										Type.typeBool,
 										new Expr[] {
 												new VariableAttr(attr[138])},
-										Cache.part1.ssnTypes))),
+										Cache.ColumnTypes.ssnTypes))),
 						new Expr[] {new ExprIf(
 								ValueInt.New(1),
 								new ActionList(new Expr[] {new ExprExtFun(
 										"Msg",
 										Type.typeBool,
-										new Expr[] {Cache.part1.valueV, Cache.part1.invalidSsnMessage,
-												Cache.part1.ssnCheckDigitMessage},
-										Cache.part1.threeStringTypes)}),
-								new ActionList(Cache.part1.emptyExprs))}));
+										new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+												Cache.ColumnTypes.ssnCheckDigitMessage},
+										Cache.ColumnTypes.stringTypes3)}),
+								new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		
 		attr[139]
 				.setExpr(new ExprNot(
@@ -660,14 +660,14 @@ public class Page__BBNF__sid1 extends Page
 												new ExprExtFun(
 														"Msg",
 														Type.typeBool,
-														new Expr[] {Cache.part1.valueI,
-																Cache.part8.ReceivedLossExceedsTaxProfit,
+														new Expr[] {Cache.ColumnTypes.valueI,
+																Cache.DepreciationMessages.ReceivedLossExceedsTaxProfit,
 																ValueString.valueString0},
-														Cache.part1.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[142],
 														ValueInt.New(0),
 														false)}),
-										new ActionList(Cache.part1.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										ValueInt.New(1),
 										new ActionList(new Expr[] {
@@ -683,7 +683,7 @@ public class Page__BBNF__sid1 extends Page
 												new ActionList(new Expr[] {new ActionAssign(
 														attr[141],
 														ValueInt.New(0), true)}),
-												new ActionList(Cache.part1.emptyExprs))}))}),
+												new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 				new Restriction(ValueInt.New(0),
 						new Expr[] {new ActionSend(
 								node[140],
@@ -755,7 +755,7 @@ public class Page__BBNF__sid1 extends Page
 		subNode[5] = new Attr(form, this, "nr", 54
 				/* nr */, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "FieldNotes", 55
-				/* FieldNotes */, Cache.part1.intStringStringStringTupleList);
+				/* FieldNotes */, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BBNF__sid1__NumreringVidFleraInstanser(
 				form, this, "NumreringVidFleraInstanser", 56
 						/* NumreringVidFleraInstanser */);
@@ -766,63 +766,63 @@ public class Page__BBNF__sid1 extends Page
 		// 81, and each conditional field is followed by two attributes, such as 83 and 84 after
 		// 82.
 		subNode[9] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF1, 80);
+				Cache.ColumnTypes.formFieldF1, 80);
 		subNode[10] = new Field__ConditionalCurrency(form,
-				this, Cache.part1.codeF10, 82);
+				this, Cache.ColumnTypes.formFieldF10, 82);
 		subNode[11] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF11, 85);
+				Cache.ColumnTypes.formFieldF11, 85);
 		subNode[12] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF12, 87);
+				Cache.ColumnTypes.formFieldF12, 87);
 		subNode[13] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF13, 89);
+				Cache.ColumnTypes.formFieldF13, 89);
 		subNode[14] = new Field__StandardEnclNo(form, this,
-				Cache.part1.codeF2, 91);
+				Cache.ColumnTypes.formFieldF2, 91);
 		subNode[15] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF21, 93);
+				Cache.ColumnTypes.formFieldF21, 93);
 		subNode[16] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF22, 95);
+				Cache.ColumnTypes.formFieldF22, 95);
 		subNode[17] = new Field__StandardBitBtn(form, this,
-				Cache.part1.codeF23, 97);
+				Cache.ColumnTypes.formFieldF23, 97);
 		subNode[18] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF24, 99);
+				Cache.ColumnTypes.formFieldF24, 99);
 		subNode[19] = new Field__StandardBitBtn(form, this,
-				Cache.part1.codeF25, 101);
+				Cache.ColumnTypes.formFieldF25, 101);
 		subNode[20] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF26, 103);
+				Cache.ColumnTypes.formFieldF26, 103);
 		subNode[21] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF27, 105);
+				Cache.ColumnTypes.formFieldF27, 105);
 		subNode[22] = new Field__StandardString(form, this,
-				Cache.part1.codeF28, 107, 0);
+				Cache.ColumnTypes.formFieldF28, 107, 0);
 		subNode[23] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF29, 110);
+				Cache.ColumnTypes.formFieldF29, 110);
 		subNode[24] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF3, 112);
+				Cache.ColumnTypes.formFieldF3, 112);
 		subNode[25] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF30, 114);
+				Cache.ColumnTypes.formFieldF30, 114);
 		subNode[26] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF33, 116);
+				Cache.ColumnTypes.formFieldF33, 116);
 		subNode[27] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF34, 118);
+				Cache.ColumnTypes.formFieldF34, 118);
 		subNode[28] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF35, 120);
+				Cache.ColumnTypes.formFieldF35, 120);
 		subNode[29] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF36, 122);
+				Cache.ColumnTypes.formFieldF36, 122);
 		subNode[30] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF4, 124);
+				Cache.ColumnTypes.formFieldF4, 124);
 		subNode[31] = new Field__StandardCurrency(form, this,
-				Cache.part1.codeF5, 126);
+				Cache.ColumnTypes.formFieldF5, 126);
 		// The conditional fields use 128, 131, 134 and 140, the same numbers the node sends in
 		// buildRef target.
 		subNode[32] = new Field__ConditionalCurrency(form,
-				this, Cache.part1.codeF6, 128);
+				this, Cache.ColumnTypes.formFieldF6, 128);
 		subNode[33] = new Field__ConditionalCurrency(form,
-				this, Cache.part1.codeF7, 131);
+				this, Cache.ColumnTypes.formFieldF7, 131);
 		subNode[34] = new Field__ConditionalCurrency(form,
-				this, Cache.part1.codeF8, 134);
+				this, Cache.ColumnTypes.formFieldF8, 134);
 		subNode[35] = new Field__StandardSSN(form, this,
-				Cache.part1.fieldsF86, 137, 0);
+				Cache.ColumnTypes.fieldsF86, 137, 0);
 		subNode[36] = new Field__ConditionalCurrency(form,
-				this, Cache.part1.codeF9, 140);
+				this, Cache.ColumnTypes.formFieldF9, 140);
 	}// Page__BBNF__sid1()
 	
 }

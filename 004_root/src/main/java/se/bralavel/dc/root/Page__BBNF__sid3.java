@@ -98,16 +98,16 @@ public class Page__BBNF__sid3 extends Page
     subNode[3] = new Attr(form,this,"PageIsFocused",214,Type.typeBool);
     subNode[4] = new Attr(form,this,"CurrField",215,Type.typeInt);
     subNode[5] = new Attr(form,this,"nr",216,TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(form,this,"FieldNotes",217,Cache.columnTypes.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF1,218);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF2,220);
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF3,222);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF4,224);
-    subNode[11] = new Field__StandardButton(form,this,Cache.columnTypes.codeF43,226);
-    subNode[12] = new Field__StandardButton(form,this,Cache.columnTypes.codeF44,228);
-    subNode[13] = new Field__StandardButton(form,this,Cache.columnTypes.codeF45,230);
-    subNode[14] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF5,232);
-    subNode[15] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF6,234);
-    subNode[16] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF7,236);
+    subNode[6] = new Attr(form,this,"FieldNotes",217,Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,218);
+    subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,220);
+    subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,222);
+    subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,224);
+    subNode[11] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF43,226);
+    subNode[12] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF44,228);
+    subNode[13] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF45,230);
+    subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,232);
+    subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,234);
+    subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,236);
   }
 }

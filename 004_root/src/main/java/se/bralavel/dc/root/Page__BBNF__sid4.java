@@ -110,7 +110,7 @@ public class Page__BBNF__sid4 extends Page
 		attr[290].setExpr(Cache.definitions.percentMax);
 		attr[290].setDecimals(4);
 		// An entered rate above percentMax shows the rate message and is reset to percentMax.
-		attr[290].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[290]))), new ExprGtDouble(new VariableAttr(attr[290]), Cache.definitions.percentMax)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.rateMsgTitle, Cache.definitions.rateMsgText, ValueString.valueString0 }, Cache.definitions.msgArgTypes), new ActionAssign(attr[290], Cache.definitions.percentMax, false) }));
+		attr[290].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[290]))), new ExprGtDouble(new VariableAttr(attr[290]), Cache.definitions.percentMax)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.rateMsgTitle, Cache.definitions.rateMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[290], Cache.definitions.percentMax, false) }));
 		attr[290].setObserver(attr[292]);
 		// 276 times the rate, or nothing while 276 is empty. Example: 500 × 0.25 = 125, stored
 		// with zero decimals.
@@ -127,7 +127,7 @@ public class Page__BBNF__sid4 extends Page
 		// cleared. A valid date whose year differs from expectedYear shows a message built from
 		// yearMsgPrefix, the year as text and yearMsgSuffix. It then sets 303 to 0 and clears 302,
 		// in that order.
-		attr[302].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[302]) }, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[302]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.dateMsgTitle, Cache.definitions.dateMsgText, Cache.definitions.dateMsgHint }, Cache.definitions.msgArgTypes), new ActionAssign(attr[302], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[302]) }, Cache.definitions.dateTypes), new ExprAnythingIn(new VariableAttr(attr[302]))), new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[302])), new ExprLtInt(new ExprYear(new VariableAttr(attr[302])), Cache.definitions.expectedYear)), new ExprGtInt(new ExprYear(new VariableAttr(attr[302])), Cache.definitions.expectedYear))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.dateMsgTitle, new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.messages.yearMsgPrefix, new ExprInt2String(Cache.definitions.expectedYear)), Cache.notices.yearMsgSuffix), new se.bralavel.dc.base.ExprAddString(Cache.messages.yearHintStart, Cache.messages.yearHintEnd) }, Cache.definitions.msgArgTypes), new ActionAssign(attr[303], ValueInt.New(0), false) }), new ActionList(Cache.definitions.defaultActions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[302], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[302], ValueInt.New(0), true) }), new ActionList(Cache.definitions.defaultActions)) })) }));
+		attr[302].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[302]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[302]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.dateMsgTitle, Cache.definitions.dateMsgText, Cache.definitions.dateMsgHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[302], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[302]) }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[302]))), new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[302])), new ExprLtInt(new ExprYear(new VariableAttr(attr[302])), Cache.definitions.expectedYear)), new ExprGtInt(new ExprYear(new VariableAttr(attr[302])), Cache.definitions.expectedYear))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.dateMsgTitle, new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.messages.yearMsgPrefix, new ExprInt2String(Cache.definitions.expectedYear)), Cache.notices.yearMsgSuffix), new se.bralavel.dc.base.ExprAddString(Cache.messages.yearHintStart, Cache.messages.yearHintEnd) }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[303], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[302], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[302], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		// 303 is the only observer of the date.
 		attr[302].setObserver(new AttrRef[] { attr[303] });
 		attr[303].setExpr(1);
@@ -164,26 +164,26 @@ public class Page__BBNF__sid4 extends Page
 		subNode[4] = new Attr(form, this, "CurrField", 243, Type.typeInt);
 		// Page number 4, the same value buildRef assigns to 244.
 		subNode[5] = new Attr(form, this, "nr", 244, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(form, this, "FieldNotes", 245, Cache.definitions.fieldNotesType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 245, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BBNF__sid4__BFU(form, this, "BFU", 246);
 		subNode[8] = new Group__BBNF__sid4__Ing_angsv_erde(form, this, "Ing\u00e5ngsv\u00e4rde", 259);
-		subNode[9] = new Field__StandardString(form, this, Cache.definitions.codeF1, 266);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.codeF10, 268);
-		subNode[11] = new Field__UnlockOnDisabledCurrency(form, this, Cache.definitions.codeF12, 270, 0);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.definitions.codeF13, 273);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.definitions.codeF15, 275);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.definitions.codeF17, 277);
-		subNode[15] = new Field__StandardButton(form, this, Cache.definitions.codeF2, 279);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.codeF22, 281);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.definitions.codeF23, 283);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.definitions.codeF26, 285);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.codeF3, 287);
-		subNode[20] = new Field__StandardPercent(form, this, Cache.definitions.codeF31, 289);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.definitions.codeF32, 291);
-		subNode[22] = new Field__StandardButton(form, this, Cache.definitions.codeF43, 293);
-		subNode[23] = new Field__StandardButton(form, this, Cache.definitions.codeF45, 295);
-		subNode[24] = new Field__StandardBitBtn(form, this, Cache.definitions.codeF52, 297);
-		subNode[25] = new Field__StandardString(form, this, Cache.definitions.codeF7, 299);
-		subNode[26] = new Field__VillkoradDate(form, this, Cache.definitions.codeF9, 301);
+		subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 266);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 268);
+		subNode[11] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF12, 270, 0);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 273);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 275);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 277);
+		subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 279);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 281);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 283);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 285);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 287);
+		subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF31, 289);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 291);
+		subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF43, 293);
+		subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF45, 295);
+		subNode[24] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF52, 297);
+		subNode[25] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 299);
+		subNode[26] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF9, 301);
 	}
 }

@@ -91,16 +91,16 @@ public class Page__BBNF__sid5 extends Page
 		subNode[3] = new Attr(form, this, "PageIsFocused", 308, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 309, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 310, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(form, this, "FieldNotes", 311, Cache.definitions.fieldNotesType);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.codeF1, 312);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.codeF2, 314);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.codeF3, 316);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.codeF4, 318);
-		subNode[11] = new Field__StandardButton(form, this, Cache.definitions.codeF43, 320);
-		subNode[12] = new Field__StandardButton(form, this, Cache.definitions.codeF44, 322);
-		subNode[13] = new Field__StandardButton(form, this, Cache.definitions.codeF45, 324);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.definitions.codeF5, 326);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.definitions.codeF6, 328);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 330);
+		subNode[6] = new Attr(form, this, "FieldNotes", 311, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 312);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 314);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 316);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 318);
+		subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF43, 320);
+		subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF44, 322);
+		subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF45, 324);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 326);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 328);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 330);
 	}
 }

@@ -142,25 +142,25 @@ public class Page__BBOST__sid1 extends Page
                         new ExprAndBool(
                            new ExprLtInt(
                               new VariableAttr(attr[55]),
-                              Cache.Definitions.intYear1900),
+                              Cache.ColumnTypes.intNineteenHundred),
                            new ExprGtInt(
                               new VariableAttr(attr[55]),
-                              Cache.Definitions.intNinetyNine)),
+                              Cache.ColumnTypes.intNinetyNine)),
                         new ExprLtInt(
                            new VariableAttr(attr[55]),
                            ValueInt.valueInt0))),
                   new ExprGtInt(
                      new VariableAttr(attr[55]),
-                     Cache.Definitions.intYear2020)),
+                     Cache.ColumnTypes.intTwentyTwenty)),
                 new Expr[] { 
                new ExprExtFun(
                   "Msg",
                   Type.typeBool,
                   new Expr[] { 
-                  Cache.Definitions.valueF, 
-                  Cache.Definitions.wrongYearMessage, 
+                  Cache.ColumnTypes.valueF, 
+                  Cache.ColumnTypes.invalidYearMessage, 
                   ValueString.valueString0 },
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                   attr[55],
                   ValueNothing.valueNothing,
@@ -173,14 +173,14 @@ public class Page__BBOST__sid1 extends Page
                         new VariableAttr(attr[55])),
                      new ExprGeInt(
                         new VariableAttr(attr[55]),
-                        Cache.Definitions.intYear1900)),
+                        Cache.ColumnTypes.intNineteenHundred)),
                   new ExprAndBool(
                      new ExprNeqInt(
                         new VariableAttr(attr[55]),
-                        Cache.Definitions.intYear2015),
+                        Cache.ColumnTypes.intTwentyFifteen),
                      new ExprNeqInt(
                         new VariableAttr(attr[55]),
-                        Cache.Definitions.intYear2015))),
+                        Cache.ColumnTypes.intTwentyFifteen))),
                 new Expr[] { 
                new ExprIf(
                   ValueInt.New(
@@ -191,17 +191,17 @@ public class Page__BBOST__sid1 extends Page
                         "Msg",
                         Type.typeBool,
                         new Expr[] { 
-                        Cache.Definitions.valueI, 
-                        Cache.depreciationMessages.CalculationYears2015Note, 
+                        Cache.ColumnTypes.valueI, 
+                        Cache.DepreciationMessages.CalculationYears2015Note, 
                         ValueString.valueString0 },
-                        Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                      new ActionAssign(
                         attr[56],
                         ValueInt.New(
                            0),
                         false)}),
                   new ActionList(
-                     Cache.Definitions.emptyExprs)),
+                     Cache.ColumnTypes.emptyExprs)),
                new ExprIf(
                   ValueInt.New(
                      1),
@@ -224,7 +224,7 @@ public class Page__BBOST__sid1 extends Page
                                  0),
                               true)}),
                         new ActionList(
-                           Cache.Definitions.emptyExprs))}))}),
+                           Cache.ColumnTypes.emptyExprs))}))}),
          new Restriction(
                 // Condition
                new ExprAndBool(
@@ -233,16 +233,16 @@ public class Page__BBOST__sid1 extends Page
                   new ExprAndBool(
                      new ExprGeInt(
                         new VariableAttr(attr[55]),
-                        Cache.Definitions.intTwenty),
+                        Cache.ColumnTypes.intTwenty),
                      new ExprLeInt(
                         new VariableAttr(attr[55]),
-                        Cache.Definitions.intNinetyNine))),
+                        Cache.ColumnTypes.intNinetyNine))),
                 new Expr[] { 
                new ActionAssign(
                   attr[55],
                   new ExprAddInt(
                      new VariableAttr(attr[55]),
-                     Cache.Definitions.intYear1900),
+                     Cache.ColumnTypes.intNineteenHundred),
                   false)}),
          new Restriction(
                 // Condition
@@ -255,7 +255,7 @@ public class Page__BBOST__sid1 extends Page
                         ValueInt.valueInt0),
                      new ExprLtInt(
                         new VariableAttr(attr[55]),
-                        Cache.Definitions.intTwenty))),
+                        Cache.ColumnTypes.intTwenty))),
                 new Expr[] { 
                new ActionAssign(
                   attr[55],
@@ -288,10 +288,10 @@ public class Page__BBOST__sid1 extends Page
                      new ExprAndBool(
                         new ExprNeqInt(
                            new VariableAttr(attr[55]),
-                           Cache.Definitions.intYear2015),
+                           Cache.ColumnTypes.intTwentyFifteen),
                         new ExprNeqInt(
                            new VariableAttr(attr[55]),
-                           Cache.Definitions.intYear2015)))),
+                           Cache.ColumnTypes.intTwentyFifteen)))),
                 new Expr[] { 
                new ActionAssign(
                   attr[56],
@@ -310,13 +310,13 @@ public class Page__BBOST__sid1 extends Page
          new ExprIf(
             new ExprEqqInt(
                new VariableAttr(attr[55]),
-               Cache.Definitions.intYear2015),
-            Cache.constants2.ratio03142,
+               Cache.ColumnTypes.intTwentyFifteen),
+            Cache.Constants2.ratio03142,
             new ExprIf(
                new ExprEqqInt(
                   new VariableAttr(attr[55]),
-                  Cache.constants2.year2016),
-               Cache.constants2.ratio03142,
+                  Cache.Constants2.year2016),
+               Cache.Constants2.ratio03142,
                ValueNothing.valueNothing)));
       // Four decimals, as for attr[68]. The currency amounts on this page use none.
       attr[60].setDecimals(
@@ -335,19 +335,19 @@ public class Page__BBOST__sid1 extends Page
                         new VariableAttr(attr[60]))),
                   new ExprGtDouble(
                      new VariableAttr(attr[60]),
-                     Cache.Definitions.doubleOne)),
+                     Cache.ColumnTypes.oneDouble)),
                 new Expr[] { 
                new ExprExtFun(
                   "Msg",
                   Type.typeBool,
                   new Expr[] { 
-                  Cache.Definitions.valueLowerV, 
-                  Cache.Definitions.highRateMessage, 
+                  Cache.ColumnTypes.valueLowerV, 
+                  Cache.ColumnTypes.highRateMessage, 
                   ValueString.valueString0 },
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                   attr[60],
-                  Cache.Definitions.doubleOne,
+                  Cache.ColumnTypes.oneDouble,
                   false)}));
       // attr[72] multiplies by this rate, and attr[41] is also listed as an observer.
       attr[60].setObserver(
@@ -376,7 +376,7 @@ public class Page__BBOST__sid1 extends Page
          attr[72]);
       // Defaults to mileageRate056 and is capped at doubleOne in the same way as attr[60].
       attr[68].setExpr(
-         Cache.depreciationMessages.mileageRate056);
+         Cache.DepreciationMessages.mileageRate056);
       attr[68].setDecimals(
          4);
       attr[68].setRestriction(
@@ -391,19 +391,19 @@ public class Page__BBOST__sid1 extends Page
                         new VariableAttr(attr[68]))),
                   new ExprGtDouble(
                      new VariableAttr(attr[68]),
-                     Cache.Definitions.doubleOne)),
+                     Cache.ColumnTypes.oneDouble)),
                 new Expr[] { 
                new ExprExtFun(
                   "Msg",
                   Type.typeBool,
                   new Expr[] { 
-                  Cache.Definitions.valueLowerV, 
-                  Cache.Definitions.highRateMessage, 
+                  Cache.ColumnTypes.valueLowerV, 
+                  Cache.ColumnTypes.highRateMessage, 
                   ValueString.valueString0 },
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                   attr[68],
-                  Cache.Definitions.doubleOne,
+                  Cache.ColumnTypes.oneDouble,
                   false)}));
       // Both attr[45] and attr[47] read this rate.
       attr[68].setObserver(
@@ -535,7 +535,7 @@ public class Page__BBOST__sid1 extends Page
 	       this,
 	       "FieldNotes", // name
 	       36, // attrNo
-	       Cache.Definitions.intStringStringStringTupleList);
+	       Cache.ColumnTypes.intStringsListType);
       // Bruttolöneavdrag
       subNode[7] = new Group__BBOST__sid1__Bruttol_oneavdrag(
          form,
@@ -547,85 +547,85 @@ public class Page__BBOST__sid1 extends Page
       subNode[8] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.codeF1, // name
+         Cache.ColumnTypes.formFieldF1, // name
          42); // fieldNo
       subNode[9] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.codeF10, // name
+         Cache.ColumnTypes.formFieldF10, // name
          44); // fieldNo
       subNode[10] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.codeF11, // name
+         Cache.ColumnTypes.formFieldF11, // name
          46); // fieldNo
       subNode[11] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.codeF12, // name
+         Cache.ColumnTypes.formFieldF12, // name
          48); // fieldNo
       subNode[12] = new Field__StandardButton(
          form,
          this,
-         Cache.Definitions.codeF13, // name
+         Cache.ColumnTypes.formFieldF13, // name
          50); // fieldNo
       subNode[13] = new Field__StandardString(
          form,
          this,
-         Cache.Definitions.codeF14, // name
+         Cache.ColumnTypes.formFieldF14, // name
          52); // fieldNo
       subNode[14] = new Field__Villkorad_ArsAmount(
          form,
          this,
-         Cache.Definitions.codeF15, // name
+         Cache.ColumnTypes.formFieldF15, // name
          54); // fieldNo
       // The step from 54 to 57 leaves room for both attr[55] and attr[56] after the year field.
       subNode[15] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.codeF17, // name
+         Cache.ColumnTypes.formFieldF17, // name
          57); // fieldNo
       // Percent field. attr[60], just above it, is kept to four decimals and capped at doubleOne.
       subNode[16] = new Field__StandardPercent(
          form,
          this,
-         Cache.Definitions.codeF18, // name
+         Cache.ColumnTypes.formFieldF18, // name
          59); // fieldNo
       subNode[17] = new Field__StandardAmount(
          form,
          this,
-         Cache.Definitions.codeF2, // name
+         Cache.ColumnTypes.formFieldF2, // name
          61); // fieldNo
       subNode[18] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.codeF3, // name
+         Cache.ColumnTypes.formFieldF3, // name
          63); // fieldNo
       subNode[19] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.codeF4, // name
+         Cache.ColumnTypes.formFieldF4, // name
          65); // fieldNo
       // Percent field. attr[68], just above it, holds the mileage rate.
       subNode[20] = new Field__StandardPercent(
          form,
          this,
-         Cache.Definitions.codeF5, // name
+         Cache.ColumnTypes.formFieldF5, // name
          67); // fieldNo
       subNode[21] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.codeF6, // name
+         Cache.ColumnTypes.formFieldF6, // name
          69); // fieldNo
       subNode[22] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.codeF7, // name
+         Cache.ColumnTypes.formFieldF7, // name
          71); // fieldNo
       subNode[23] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.codeF8, // name
+         Cache.ColumnTypes.formFieldF8, // name
          73); // fieldNo
     } // End constructor
 

@@ -73,11 +73,11 @@ public class Page__BBOST__sid2 extends Page
       attr[83].setExpr(
          new ExprList(
             new Expr[] { 
-            Cache.depreciationMessages.GreaterStockholmLabel, 
-            Cache.depreciationMessages.GreaterGothenburgLabel, 
-            Cache.depreciationMessages.OtherMunicipalitiesOver75kLabel, 
-            Cache.depreciationMessages.OtherMunicipalitiesLabel, 
-            Cache.depreciationMessages.RuralHousingLabel}));
+            Cache.DepreciationMessages.GreaterStockholmLabel, 
+            Cache.DepreciationMessages.GreaterGothenburgLabel, 
+            Cache.DepreciationMessages.OtherMunicipalitiesOver75kLabel, 
+            Cache.DepreciationMessages.OtherMunicipalitiesLabel, 
+            Cache.DepreciationMessages.RuralHousingLabel}));
       //Init attributes
       attr[84].setExpr(
          ValueNothing.valueNothing);
@@ -105,25 +105,25 @@ public class Page__BBOST__sid2 extends Page
          new ExprIf(
             new ExprEqqInt(
                new VariableAttr(attr[55]),
-               Cache.Definitions.intYear2015),
+               Cache.ColumnTypes.intTwentyFifteen),
             new ExprList(
                new Expr[] { 
-               Cache.depreciationMessages.Price1167, 
-               Cache.depreciationMessages.Price1085, 
-               Cache.depreciationMessages.Price1022, 
-               Cache.depreciationMessages.Price932, 
-               Cache.depreciationMessages.Price840}),
+               Cache.DepreciationMessages.Price1167, 
+               Cache.DepreciationMessages.Price1085, 
+               Cache.DepreciationMessages.Price1022, 
+               Cache.DepreciationMessages.Price932, 
+               Cache.DepreciationMessages.Price840}),
             new ExprIf(
                new ExprEqqInt(
                   new VariableAttr(attr[55]),
-                  Cache.constants2.year2016),
+                  Cache.Constants2.year2016),
                new ExprList(
                   new Expr[] { 
-                  Cache.depreciationMessages.Price1167, 
-                  Cache.depreciationMessages.Price1085, 
-                  Cache.depreciationMessages.Price1022, 
-                  Cache.depreciationMessages.Price932, 
-                  Cache.depreciationMessages.Price840}),
+                  Cache.DepreciationMessages.Price1167, 
+                  Cache.DepreciationMessages.Price1085, 
+                  Cache.DepreciationMessages.Price1022, 
+                  Cache.DepreciationMessages.Price932, 
+                  Cache.DepreciationMessages.Price840}),
                new ExprList(new Expr[0]))));
       attr[86].setExpr(
          ValueNothing.valueNothing);
@@ -150,25 +150,25 @@ public class Page__BBOST__sid2 extends Page
          new ExprIf(
             new ExprEqqInt(
                new VariableAttr(attr[55]),
-               Cache.Definitions.intYear2015),
+               Cache.ColumnTypes.intTwentyFifteen),
             new ExprList(
                new Expr[] { 
-               Cache.depreciationMessages.Rate97, 
-               Cache.depreciationMessages.Rate90, 
-               Cache.depreciationMessages.Rate85, 
-               Cache.depreciationMessages.Rate78, 
-               Cache.constants2.code70}),
+               Cache.DepreciationMessages.Rate97, 
+               Cache.DepreciationMessages.Rate90, 
+               Cache.DepreciationMessages.Rate85, 
+               Cache.DepreciationMessages.Rate78, 
+               Cache.Constants2.code70}),
             new ExprIf(
                new ExprEqqInt(
                   new VariableAttr(attr[55]),
-                  Cache.constants2.year2016),
+                  Cache.Constants2.year2016),
                new ExprList(
                   new Expr[] { 
-                  Cache.depreciationMessages.Rate97, 
-                  Cache.depreciationMessages.Rate90, 
-                  Cache.depreciationMessages.Rate85, 
-                  Cache.depreciationMessages.Rate78, 
-                  Cache.constants2.code70}),
+                  Cache.DepreciationMessages.Rate97, 
+                  Cache.DepreciationMessages.Rate90, 
+                  Cache.DepreciationMessages.Rate85, 
+                  Cache.DepreciationMessages.Rate78, 
+                  Cache.Constants2.code70}),
                new ExprList(new Expr[0]))));
       attr[88].setExpr(
          ValueNothing.valueNothing);
@@ -287,14 +287,14 @@ public class Page__BBOST__sid2 extends Page
 	       this,
 	       "FieldNotes", // name
 	       82, // attrNo
-	       Cache.Definitions.intStringStringStringTupleList);
+	       Cache.ColumnTypes.intStringsListType);
       // Region
       subNode[7] = new Attr(
 	       form,
 	       this,
 	       "Region", // name
 	       83, // attrNo
-	       Cache.Definitions.stringList);
+	       Cache.ColumnTypes.RecordType);
       // RegionSatts
       subNode[8] = new Attr(
 	       form,
@@ -308,7 +308,7 @@ public class Page__BBOST__sid2 extends Page
 	       this,
 	       "Kronorar", // name
 	       85, // attrNo
-	       Cache.Definitions.stringList);
+	       Cache.ColumnTypes.RecordType);
       // KronorarSatts
       subNode[10] = new Attr(
 	       form,
@@ -322,7 +322,7 @@ public class Page__BBOST__sid2 extends Page
 	       this,
 	       "Kronorman", // name
 	       87, // attrNo
-	       Cache.Definitions.stringList);
+	       Cache.ColumnTypes.RecordType);
       // KronormanSatts
       subNode[12] = new Attr(
 	       form,
@@ -341,7 +341,7 @@ public class Page__BBOST__sid2 extends Page
       subNode[14] = new Field__StandardButton(
          form,
          this,
-         Cache.Definitions.codeF4, // name
+         Cache.ColumnTypes.formFieldF4, // name
          100); // fieldNo
     } // End constructor
 

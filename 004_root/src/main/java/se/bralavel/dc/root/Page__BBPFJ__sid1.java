@@ -109,9 +109,9 @@ public class Page__BBPFJ__sid1 extends Page {
       attr[115].setExpr(Cache.constants2.defaultFirstDate);
       // Clears a date that is filled in but fails DateOk. The message is shown before the value is
       // emptied; an empty date never triggers it. 117 uses the same rule.
-      attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[115])}, Cache.Definitions.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.invalidDateText, Cache.Definitions.invalidDateDetail}, Cache.Definitions.msgArgTypes), new ActionAssign(attr[115], ValueNothing.valueNothing, false)}));
+      attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[115])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.invalidDateText, Cache.Definitions.invalidDateDetail}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[115], ValueNothing.valueNothing, false)}));
       attr[117].setExpr(Cache.constants2.defaultSecondDate);
-      attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[117])}, Cache.Definitions.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[117]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.invalidDateText, Cache.Definitions.invalidDateDetail}, Cache.Definitions.msgArgTypes), new ActionAssign(attr[117], ValueNothing.valueNothing, false)}));
+      attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[117])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[117]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.invalidDateText, Cache.Definitions.invalidDateDetail}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[117], ValueNothing.valueNothing, false)}));
       // 119, 125, 133, 149, 157, 175 and 185 share one chain. Each takes the smaller of its own
       // cap and PosValue_433 of 153 minus the caps earlier in the chain. The cap order is 86, 100,
       // 123, 129, 151, 155, 172, 180, and the caps themselves are subtracted, not the amounts
@@ -206,7 +206,7 @@ public class Page__BBPFJ__sid1 extends Page {
       attr[163].setObserver(attr[143]);
       attr[165].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1))));
       // Checked only while 165 is locked; a locked value that fails PnrOk produces the message.
-      attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[165])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[165])}, Cache.Definitions.pnrOkArgTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.invalidPnrText, Cache.Definitions.invalidPnrDetail}, Cache.Definitions.msgArgTypes)}), new ActionList(Cache.Definitions.pnrFallbackActions))}));
+      attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[165])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[165])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.invalidPnrText, Cache.Definitions.invalidPnrDetail}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       // 167 is the remainder of cap 180 under 61, carries 205 under 60 only, and is empty
       // otherwise.
       attr[167].setExpr(new ExprIf(new VariableAttr(attr[61]), new ExprSubDouble(new VariableAttr(attr[180]), new VariableAttr(attr[185])), new ExprIf(new VariableAttr(attr[60]), new VariableAttr(attr[205]), ValueNothing.valueNothing)));
@@ -217,7 +217,7 @@ public class Page__BBPFJ__sid1 extends Page {
       attr[170].setDecimals(4);
       // A percentage above percentMax shows a message and is then set to percentMax. An empty
       // value is never checked. The value is kept to 4 decimals.
-      attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[170])), new ExprGtDouble(new VariableAttr(attr[170]), Cache.Definitions.percentMax)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.percentTooHighCaption, Cache.Definitions.percentTooHighText, ValueString.valueString0}, Cache.Definitions.msgArgTypes), new ActionAssign(attr[170], Cache.Definitions.percentMax, false)}));
+      attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[170])), new ExprGtDouble(new VariableAttr(attr[170]), Cache.Definitions.percentMax)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.percentTooHighCaption, Cache.Definitions.percentTooHighText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[170], Cache.Definitions.percentMax, false)}));
       attr[170].setObserver(attr[200]);
       attr[172].setExpr(ValueNothing.valueNothing);
       attr[172].setDecimals(0);
@@ -249,7 +249,7 @@ public class Page__BBPFJ__sid1 extends Page {
       attr[188].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprMulDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.Definitions.slrYear}), Cache.Definitions.slrFactor), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprMulDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.Definitions.slrYear}), Cache.Definitions.slrFactor), ValueNothing.valueNothing)));
       attr[188].setDecimals(4);
       // The same cap to percentMax as on 170, applied to the computed value.
-      attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[188]))), new ExprGtDouble(new VariableAttr(attr[188]), Cache.Definitions.percentMax)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.percentTooHighCaption, Cache.Definitions.percentTooHighText, ValueString.valueString0}, Cache.Definitions.msgArgTypes), new ActionAssign(attr[188], Cache.Definitions.percentMax, false)}));
+      attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[188]))), new ExprGtDouble(new VariableAttr(attr[188]), Cache.Definitions.percentMax)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.percentTooHighCaption, Cache.Definitions.percentTooHighText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[188], Cache.Definitions.percentMax, false)}));
       attr[188].setObserver(new AttrRef[]{attr[190]});
       // If both period dates equal fullYearStart and fullYearEnd, 190 is 111 × 188 passed through
       // ExprTrunc1, e.g. 100000 × 0.0250 = 2500. Otherwise the product is also multiplied by
@@ -320,7 +320,7 @@ public class Page__BBPFJ__sid1 extends Page {
       this.subNode[3] = new Attr(form, this, "PageIsFocused", 55, Type.typeBool);
       this.subNode[4] = new Attr(form, this, "CurrField", 56, Type.typeInt);
       this.subNode[5] = new Attr(form, this, "nr", 57, TypeUserDef.tPAGENO(), 1);
-      this.subNode[6] = new Attr(form, this, "FieldNotes", 58, Cache.Definitions.fieldNotesType);
+      this.subNode[6] = new Attr(form, this, "FieldNotes", 58, Cache.ColumnTypes.intStringsListType);
       this.subNode[7] = new Attr(form, this, "ShowInPrintDlg", 59, Type.typeBool);
       this.subNode[8] = new Attr(form, this, "ExtraRÅ", 60, Type.typeBool);
       this.subNode[9] = new Attr(form, this, "ExtraRÅX", 61, Type.typeBool);
@@ -338,18 +338,18 @@ public class Page__BBPFJ__sid1 extends Page {
       this.subNode[19] = new Group__BBPFJ__sid1__R_ek4(form, this, "Räk4", 98);
       // Fields are created in ascending number order. Their numbers differ from the attribute
       // indices wired in buildRef(), e.g. field 110 next to attribute 111.
-      this.subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField110, 110);
-      this.subNode[21] = new Field__StandardButton(form, this, Cache.Definitions.buttonField112, 112);
-      this.subNode[22] = new Field__StandardDate(form, this, Cache.Definitions.dateField114, 114);
-      this.subNode[23] = new Field__StandardDate(form, this, Cache.Definitions.dateField116, 116);
-      this.subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField118, 118);
-      this.subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField120, 120);
-      this.subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField122, 122);
-      this.subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField124, 124);
-      this.subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField126, 126);
-      this.subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField128, 128);
-      this.subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField130, 130);
-      this.subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField132, 132);
+      this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 110);
+      this.subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF28, 112);
+      this.subNode[22] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF31, 114);
+      this.subNode[23] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF36, 116);
+      this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 118);
+      this.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 120);
+      this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF55, 122);
+      this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 124);
+      this.subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 126);
+      this.subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 128);
+      this.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF74, 130);
+      this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF81, 132);
       this.subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField134, 134);
       this.subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField136, 136);
       this.subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField138, 138);

@@ -167,15 +167,15 @@ public class Page__BBPF__sid1 extends Page {
         // The check applies only while the attribute is locked and PnrOk rejects it. The ExprIf
         // condition is the constant 1, so the message list is the branch taken. attr[109] repeats
         // this.
-        attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[107])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[107])}, Cache.columnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage}, Cache.columnTypes.threeStringTypes)}), new ActionList(Cache.columnTypes.emptyExprs))}));
+        attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[107])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[107])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[109].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[29])), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(185, 155, 7, new VariableAttr(attr[29])))), ValueNothing.valueNothing));
-        attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[109])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[109])}, Cache.columnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage}, Cache.columnTypes.threeStringTypes)}), new ActionList(Cache.columnTypes.emptyExprs))}));
+        attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[109])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[109])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Defaults to Cache.columnTypes.rate30Percent until a value is entered.
-        attr[111].setExpr(Cache.columnTypes.rate30Percent);
+        attr[111].setExpr(Cache.EventCodes.rate30Percent);
         attr[111].setDecimals(4);
         // A rate above 1 triggers the message and resets the rate to 1. Values up to 1, and an
         // empty rate, pass. Four decimals are kept for the rate.
-        attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprGtDouble(new VariableAttr(attr[111]), Cache.columnTypes.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[111], Cache.columnTypes.doubleOne, false)}));
+        attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprGtDouble(new VariableAttr(attr[111]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[111], Cache.ColumnTypes.oneDouble, false)}));
         attr[111].setObserver(attr[117]);
         attr[113].setExpr(ValueNothing.valueNothing);
         // attr[66] combines 501 minus 463 plus 465 from the attr[28] side, or 257 minus 194 plus
@@ -226,44 +226,44 @@ public class Page__BBPF__sid1 extends Page {
         subNode[3] = new Attr(formTree, this, "PageIsFocused", 38, Type.typeBool);
         subNode[4] = new Attr(formTree, this, "CurrField", 39, Type.typeInt);
         subNode[5] = new Attr(formTree, this, "nr", 40, (TypeUserDef.tPAGENO()), 1);
-        subNode[6] = new Attr(formTree, this, "FieldNotes", 41, Cache.columnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(formTree, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(formTree, this, "ShowInPrintDlg", 42, Type.typeBool);
-        subNode[8] = new Field__StandardButton(formTree, this, Cache.columnTypes.codeF10, 43);
-        subNode[9] = new Field__StandardString(formTree, this, Cache.columnTypes.codeF11, 45);
-        subNode[10] = new Field__StandardString(formTree, this, Cache.columnTypes.codeF12, 47);
-        subNode[11] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF13, 49);
-        subNode[12] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF14, 51);
+        subNode[8] = new Field__StandardButton(formTree, this, Cache.ColumnTypes.formFieldF10, 43);
+        subNode[9] = new Field__StandardString(formTree, this, Cache.ColumnTypes.formFieldF11, 45);
+        subNode[10] = new Field__StandardString(formTree, this, Cache.ColumnTypes.formFieldF12, 47);
+        subNode[11] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF13, 49);
+        subNode[12] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF14, 51);
         subNode[13] = new Field__StandardCurrency(formTree, this, new String[]{"F15", "UBPFond2009", ""}, 53, 0);
-        subNode[14] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF16, 56);
-        subNode[15] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF17, 58);
+        subNode[14] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF16, 56);
+        subNode[15] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF17, 58);
         subNode[16] = new Field__StandardCurrency(formTree, this, new String[]{"F18", "UBPFond2010", ""}, 60, 0);
-        subNode[17] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF19, 63);
-        subNode[18] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF2, 65);
-        subNode[19] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF20, 67);
+        subNode[17] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF19, 63);
+        subNode[18] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF2, 65);
+        subNode[19] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF20, 67);
         subNode[20] = new Field__StandardCurrency(formTree, this, new String[]{"F21", "UBPFond2011", ""}, 69, 0);
-        subNode[21] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF22, 72);
-        subNode[22] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF23, 74);
-        subNode[23] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF24, 76, 0);
-        subNode[24] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF25, 79);
-        subNode[25] = new Field__StandardButton(formTree, this, Cache.columnTypes.codeF26, 81);
+        subNode[21] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF22, 72);
+        subNode[22] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF23, 74);
+        subNode[23] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF24, 76, 0);
+        subNode[24] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF25, 79);
+        subNode[25] = new Field__StandardButton(formTree, this, Cache.ColumnTypes.formFieldF26, 81);
         subNode[26] = new Field__StandardCurrency(formTree, this, new String[]{"F27", "UBPFond2012", ""}, 83, 0);
-        subNode[27] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF28, 86);
-        subNode[28] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF29, 88);
-        subNode[29] = new Field__RadioCurrency(formTree, this, Cache.columnTypes.codeF3, 90);
-        subNode[30] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF30, 92);
-        subNode[31] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF31, 94);
+        subNode[27] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF28, 86);
+        subNode[28] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF29, 88);
+        subNode[29] = new Field__RadioCurrency(formTree, this, Cache.ColumnTypes.formFieldF3, 90);
+        subNode[30] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF30, 92);
+        subNode[31] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF31, 94);
         subNode[32] = new Field__StandardCurrency(formTree, this, new String[]{"F32", "UBPFond2013", ""}, 96, 0);
-        subNode[33] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF33, 99);
-        subNode[34] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF34, 101);
+        subNode[33] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF33, 99);
+        subNode[34] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF34, 101);
         subNode[35] = new Field__StandardCurrency(formTree, this, new String[]{"F35", "UBPFond2008", ""}, 103, 0);
-        subNode[36] = new Field__StandardSSN(formTree, this, Cache.columnTypes.codeF36, 106);
-        subNode[37] = new Field__StandardSSN(formTree, this, Cache.columnTypes.codeF37, 108);
-        subNode[38] = new Field__StandardPercent(formTree, this, Cache.columnTypes.codeF4, 110);
-        subNode[39] = new Field__StandardButton(formTree, this, Cache.columnTypes.codeF46, 112);
-        subNode[40] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF5, 114);
-        subNode[41] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF6, 116);
-        subNode[42] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF7, 118);
-        subNode[43] = new Field__StandardButton(formTree, this, Cache.columnTypes.codeF8, 120);
-        subNode[44] = new Field__StandardCurrency(formTree, this, Cache.columnTypes.codeF9, 122);
+        subNode[36] = new Field__StandardSSN(formTree, this, Cache.ColumnTypes.formFieldF36, 106);
+        subNode[37] = new Field__StandardSSN(formTree, this, Cache.ColumnTypes.formFieldF37, 108);
+        subNode[38] = new Field__StandardPercent(formTree, this, Cache.ColumnTypes.formFieldF4, 110);
+        subNode[39] = new Field__StandardButton(formTree, this, Cache.ColumnTypes.formFieldF46, 112);
+        subNode[40] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF5, 114);
+        subNode[41] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF6, 116);
+        subNode[42] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF7, 118);
+        subNode[43] = new Field__StandardButton(formTree, this, Cache.ColumnTypes.formFieldF8, 120);
+        subNode[44] = new Field__StandardCurrency(formTree, this, Cache.ColumnTypes.formFieldF9, 122);
     }
 }

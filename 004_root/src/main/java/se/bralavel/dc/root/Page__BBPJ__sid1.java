@@ -67,7 +67,7 @@ public Page__BBPJ__sid1 (Form f, Section p, String[] tmpName, int posInParent) {
   subNode[4] = new Attr(f, this, "CurrField", 41, Type.typeInt);
   subNode[5] = new Attr(f, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
 
-  subNode[6] = new Attr(f, this, "FieldNotes", 43, Cache.Definitions.intStringStringStringTupleList);
+  subNode[6] = new Attr(f, this, "FieldNotes", 43, Cache.ColumnTypes.intStringsListType);
 
   // The attribute numbers are the first of each group's block, and the blocks sit back to back.
   // Bilförmån covers 44..65 (22 numbers), Körjournal covers 106..119 (14), and most others take 7.
@@ -93,71 +93,71 @@ public Page__BBPJ__sid1 (Form f, Section p, String[] tmpName, int posInParent) {
   subNode[25] = new Group__BBPJ__sid1___egg(f, this, "ägg", 190);
 
   // Page fields:
-  subNode[26] = new Field__StandardString(f, this, Cache.Definitions.codeF1, 193);
-  subNode[27] = new Field__StandardShare(f, this, Cache.Definitions.codeF10, 195);
-  subNode[28] = new Field__StandardShare(f, this, Cache.constants2.fieldsF100, 197);
-  subNode[29] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldsF101, 199);
-  subNode[30] = new Field__StandardCurrency(f, this, Cache.constants2.fieldsF102, 201);
-  subNode[31] = new Field__StandardShare(f, this, Cache.Definitions.fieldsF103, 203);
-  subNode[32] = new Field__StandardCurrency(f, this, Cache.constants2.formCodes104, 205);
-  subNode[33] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF105, 207);
-  subNode[34] = new Field__StandardCurrency(f, this, Cache.constants2.formCodes106, 209);
-  subNode[35] = new Field__VillkoradCurrency(f, this, Cache.Definitions.fieldsF107, 211);
-  subNode[36] = new Field__StandardCurrency(f, this, Cache.constants2.formCodes108, 214);
-  subNode[37] = new Field__StandardMemo(f, this, Cache.constants2.fieldsF109, 216);
-  subNode[38] = new Field__StandardString(f, this, Cache.constants2.fieldsF110, 219);
-  subNode[39] = new Field__StandardBitBtn(f, this, Cache.Definitions.codeF112, 221);
-  subNode[40] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF116, 223);
-  subNode[41] = new Field__StandardShare(f, this, Cache.Definitions.codeF12, 225);
-  subNode[42] = new Field__StandardShare(f, this, Cache.Definitions.codeF122, 227);
-  subNode[43] = new Field__StandardCurrency(f, this, Cache.constants2.fieldsF123, 229);
-  subNode[44] = new Field__StandardCurrency(f, this, Cache.constants2.fieldsF124, 231);
-  subNode[45] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF127, 233);
-  subNode[46] = new Field__StandardCurrency(f, this, Cache.constants2.formCodes128, 235);
-  subNode[47] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldsF129, 237);
-  subNode[48] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF130, 239);
-  subNode[49] = new Field__StandardCurrency(f, this, Cache.constants2.formCodes131, 241);
-  subNode[50] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldsF132, 243);
-  subNode[51] = new Field__StandardCurrency(f, this, Cache.constants2.formCodes133, 245);
-  subNode[52] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF134, 247);
-  subNode[53] = new Field__StandardCurrency(f, this, Cache.constants2.formCodes135, 249);
-  subNode[54] = new Field__StandardCurrency(f, this, Cache.constants2.formCodes137, 251);
-  subNode[55] = new Field__StandardCurrency(f, this, Cache.constants2.formCodes138, 253);
-  subNode[56] = new Field__StandardBoolean(f, this, Cache.Definitions.codeF15, 255);
-  subNode[57] = new Field__StandardBoolean(f, this, Cache.Definitions.codeF19, 257);
-  subNode[58] = new Field__StandardEnclNo(f, this, Cache.Definitions.codeF2, 259);
-  subNode[59] = new Field__StandardBoolean(f, this, Cache.Definitions.codeF23, 261);
-  subNode[60] = new Field__StandardBoolean(f, this, Cache.Definitions.codeF27, 263);
-  subNode[61] = new Field__StandardBoolean(f, this, Cache.Definitions.codeF31, 265);
-  subNode[62] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF33, 267);
-  subNode[63] = new Field__StandardString(f, this, Cache.Definitions.codeF34, 269);
-  subNode[64] = new Field__StandardAmount(f, this, Cache.Definitions.codeF35, 271);
-  subNode[65] = new Field__StandardString(f, this, Cache.Definitions.codeF39, 273);
-  subNode[66] = new Field__StandardAmount(f, this, Cache.Definitions.codeF40, 275);
-  subNode[67] = new Field__StandardString(f, this, Cache.Definitions.codeF44, 277);
-  subNode[68] = new Field__StandardAmount(f, this, Cache.Definitions.codeF45, 279);
-  subNode[69] = new Field__StandardString(f, this, Cache.Definitions.codeF49, 281);
-  subNode[70] = new Field__StandardAmount(f, this, Cache.Definitions.codeF50, 283);
-  subNode[71] = new Field__StandardString(f, this, Cache.Definitions.codeF54, 285);
-  subNode[72] = new Field__StandardAmount(f, this, Cache.Definitions.codeF55, 287);
-  subNode[73] = new Field__StandardString(f, this, Cache.Definitions.codeF59, 289);
-  subNode[74] = new Field__StandardAmount(f, this, Cache.Definitions.codeF60, 291);
-  subNode[75] = new Field__StandardString(f, this, Cache.Definitions.codeF64, 293);
-  subNode[76] = new Field__StandardAmount(f, this, Cache.Definitions.codeF65, 295);
-  subNode[77] = new Field__StandardString(f, this, Cache.Definitions.codeF69, 297);
-  subNode[78] = new Field__StandardDate(f, this, Cache.Definitions.codeF7, 299);
-  subNode[79] = new Field__StandardAmount(f, this, Cache.Definitions.codeF70, 301);
-  subNode[80] = new Field__StandardString(f, this, Cache.Definitions.codeF74, 303);
-  subNode[81] = new Field__StandardAmount(f, this, Cache.Definitions.fieldsF75, 305);
-  subNode[82] = new Field__StandardString(f, this, Cache.Definitions.fieldsF79, 307);
-  subNode[83] = new Field__StandardDate(f, this, Cache.Definitions.codeF8, 309);
-  subNode[84] = new Field__StandardAmount(f, this, Cache.Definitions.codeF80, 311);
-  subNode[85] = new Field__StandardString(f, this, Cache.Definitions.fieldsF84, 313);
-  subNode[86] = new Field__StandardAmount(f, this, Cache.Definitions.fieldsF85, 315);
-  subNode[87] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldsF89, 317);
-  subNode[88] = new Field__StandardShare(f, this, Cache.Definitions.codeF9, 319);
-  subNode[89] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldsF90, 321);
-  subNode[90] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldsF94, 323);
+  subNode[26] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF1, 193);
+  subNode[27] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF10, 195);
+  subNode[28] = new Field__StandardShare(f, this, Cache.Constants2.fieldsF100, 197);
+  subNode[29] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF101, 199);
+  subNode[30] = new Field__StandardCurrency(f, this, Cache.Constants2.fieldsF102, 201);
+  subNode[31] = new Field__StandardShare(f, this, Cache.ColumnTypes.fieldsF103, 203);
+  subNode[32] = new Field__StandardCurrency(f, this, Cache.Constants2.formCodes104, 205);
+  subNode[33] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF105, 207);
+  subNode[34] = new Field__StandardCurrency(f, this, Cache.Constants2.formCodes106, 209);
+  subNode[35] = new Field__VillkoradCurrency(f, this, Cache.ColumnTypes.fieldsF107, 211);
+  subNode[36] = new Field__StandardCurrency(f, this, Cache.Constants2.formCodes108, 214);
+  subNode[37] = new Field__StandardMemo(f, this, Cache.Constants2.fieldsF109, 216);
+  subNode[38] = new Field__StandardString(f, this, Cache.Constants2.fieldsF110, 219);
+  subNode[39] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF112, 221);
+  subNode[40] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF116, 223);
+  subNode[41] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF12, 225);
+  subNode[42] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF122, 227);
+  subNode[43] = new Field__StandardCurrency(f, this, Cache.Constants2.fieldsF123, 229);
+  subNode[44] = new Field__StandardCurrency(f, this, Cache.Constants2.fieldsF124, 231);
+  subNode[45] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF127, 233);
+  subNode[46] = new Field__StandardCurrency(f, this, Cache.Constants2.formCodes128, 235);
+  subNode[47] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF129, 237);
+  subNode[48] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF130, 239);
+  subNode[49] = new Field__StandardCurrency(f, this, Cache.Constants2.formCodes131, 241);
+  subNode[50] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF132, 243);
+  subNode[51] = new Field__StandardCurrency(f, this, Cache.Constants2.formCodes133, 245);
+  subNode[52] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF134, 247);
+  subNode[53] = new Field__StandardCurrency(f, this, Cache.Constants2.formCodes135, 249);
+  subNode[54] = new Field__StandardCurrency(f, this, Cache.Constants2.formCodes137, 251);
+  subNode[55] = new Field__StandardCurrency(f, this, Cache.Constants2.formCodes138, 253);
+  subNode[56] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF15, 255);
+  subNode[57] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF19, 257);
+  subNode[58] = new Field__StandardEnclNo(f, this, Cache.ColumnTypes.formFieldF2, 259);
+  subNode[59] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF23, 261);
+  subNode[60] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF27, 263);
+  subNode[61] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF31, 265);
+  subNode[62] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF33, 267);
+  subNode[63] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF34, 269);
+  subNode[64] = new Field__StandardAmount(f, this, Cache.ColumnTypes.formFieldF35, 271);
+  subNode[65] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF39, 273);
+  subNode[66] = new Field__StandardAmount(f, this, Cache.ColumnTypes.formFieldF40, 275);
+  subNode[67] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF44, 277);
+  subNode[68] = new Field__StandardAmount(f, this, Cache.ColumnTypes.formFieldF45, 279);
+  subNode[69] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF49, 281);
+  subNode[70] = new Field__StandardAmount(f, this, Cache.ColumnTypes.formFieldF50, 283);
+  subNode[71] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF54, 285);
+  subNode[72] = new Field__StandardAmount(f, this, Cache.ColumnTypes.formFieldF55, 287);
+  subNode[73] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF59, 289);
+  subNode[74] = new Field__StandardAmount(f, this, Cache.ColumnTypes.formFieldF60, 291);
+  subNode[75] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF64, 293);
+  subNode[76] = new Field__StandardAmount(f, this, Cache.ColumnTypes.formFieldF65, 295);
+  subNode[77] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF69, 297);
+  subNode[78] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF7, 299);
+  subNode[79] = new Field__StandardAmount(f, this, Cache.ColumnTypes.formFieldF70, 301);
+  subNode[80] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF74, 303);
+  subNode[81] = new Field__StandardAmount(f, this, Cache.ColumnTypes.fieldsF75, 305);
+  subNode[82] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF79, 307);
+  subNode[83] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF8, 309);
+  subNode[84] = new Field__StandardAmount(f, this, Cache.ColumnTypes.formFieldF80, 311);
+  subNode[85] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF84, 313);
+  subNode[86] = new Field__StandardAmount(f, this, Cache.ColumnTypes.fieldsF85, 315);
+  subNode[87] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF89, 317);
+  subNode[88] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF9, 319);
+  subNode[89] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF90, 321);
+  subNode[90] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF94, 323);
 }
 
 @Override
@@ -196,7 +196,7 @@ public final void buildRef() {
   attr[198].setObserver(attr[202]);
   // The rate is rate95 × 10 while attr[324] holds anything, otherwise rate185 × 10. The same rule
   // repeats for attr[206].
-  attr[200].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprMulDouble(Cache.constants2.rate95, ValueInt.valueInt10), new ExprMulDouble(Cache.constants2.rate185, ValueInt.valueInt10)));
+  attr[200].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprMulDouble(Cache.Constants2.rate95, ValueInt.valueInt10), new ExprMulDouble(Cache.Constants2.rate185, ValueInt.valueInt10)));
   attr[200].setDecimals(0);
   attr[200].setObserver(attr[202]);
   // Result with 2 decimals. For example, 1200 in attr[198] and 25 in attr[200] gives 1200 × 25 /
@@ -207,7 +207,7 @@ public final void buildRef() {
   attr[204].setExpr(ValueNothing.valueNothing);
   attr[204].setDecimals(0);
   attr[204].setObserver(attr[208]);
-  attr[206].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprMulDouble(Cache.constants2.rate95, ValueInt.valueInt10), new ExprMulDouble(Cache.constants2.rate185, ValueInt.valueInt10)));
+  attr[206].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[324])), new ExprMulDouble(Cache.Constants2.rate95, ValueInt.valueInt10), new ExprMulDouble(Cache.Constants2.rate185, ValueInt.valueInt10)));
   attr[206].setDecimals(0);
   attr[206].setObserver(attr[208]);
   attr[208].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[204]), new VariableAttr(attr[206])), ValueInt.valueInt100));
@@ -220,13 +220,13 @@ public final void buildRef() {
   // so Msg always runs and attr[213] is set to 0, and the condition 1 always clears attr[212]. The
   // else branches never run. The rule fires when attr[212] holds a value other than 7, int14,
   // int30, daysLimitShort or daysLimitLong.
-  attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[212])), new ExprNot(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), ValueInt.valueInt7), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.constants2.int14), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.constants2.int30), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.propertyMessages.daysLimitShort), new ExprEqqDouble(new VariableAttr(attr[212]), Cache.propertyMessages.daysLimitLong))))))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[213])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueF, Cache.depreciationMessages.KarensdagarLimitError2010, Cache.depreciationMessages.KarensdagarChangePrompt }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[213], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[212], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[212], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }));
+  attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[212])), new ExprNot(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), ValueInt.valueInt7), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.Constants2.int14), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.Constants2.int30), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.PropertyMessages.daysLimitShort), new ExprEqqDouble(new VariableAttr(attr[212]), Cache.PropertyMessages.daysLimitLong))))))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[213])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.DepreciationMessages.KarensdagarLimitError2010, Cache.DepreciationMessages.KarensdagarChangePrompt }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[213], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[212], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[212], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
   attr[212].setObserver(new AttrRef[] { attr[213] });
   attr[213].setExpr(1);
   // This fires when attr[212] is empty or holds one of the five allowed values. It then resets
   // attr[213] to 0, so attr[213] keeps its starting 1 only while no check of attr[212] has run.
   // The value list must match the one in attr[212]'s rule.
-  attr[213].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[212]))), new ExprNot(new ExprNot(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), ValueInt.valueInt7), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.constants2.int14), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.constants2.int30), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.propertyMessages.daysLimitShort), new ExprEqqDouble(new VariableAttr(attr[212]), Cache.propertyMessages.daysLimitLong)))))))), new Expr[] { new ActionAssign(attr[213], ValueInt.New(0), true) }));
+  attr[213].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[212]))), new ExprNot(new ExprNot(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), ValueInt.valueInt7), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.Constants2.int14), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.Constants2.int30), new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[212]), Cache.PropertyMessages.daysLimitShort), new ExprEqqDouble(new VariableAttr(attr[212]), Cache.PropertyMessages.daysLimitLong)))))))), new Expr[] { new ActionAssign(attr[213], ValueInt.New(0), true) }));
   attr[215].setExpr(ValueNothing.valueNothing);
   attr[215].setDecimals(0);
   attr[217].setExpr(ValueNothing.valueNothing);
@@ -299,15 +299,15 @@ public final void buildRef() {
   attr[268].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[140]), new VariableAttr(attr[126])), new VariableAttr(attr[91])), new VariableAttr(attr[133])), new VariableAttr(attr[192])));
   attr[268].setDecimals(0);
   attr[268].setObserver(new AttrRefWithSelection(111, 105, 2, 4));
-  attr[270].setExpr(Cache.depreciationMessages.ElectricityLabel);
+  attr[270].setExpr(Cache.DepreciationMessages.ElectricityLabel);
   attr[272].setExpr(ValueNothing.valueNothing);
-  attr[274].setExpr(Cache.depreciationMessages.HeatingOilLabel);
+  attr[274].setExpr(Cache.DepreciationMessages.HeatingOilLabel);
   attr[276].setExpr(ValueNothing.valueNothing);
-  attr[278].setExpr(Cache.depreciationMessages.PhoneFeesLabel);
+  attr[278].setExpr(Cache.DepreciationMessages.PhoneFeesLabel);
   attr[280].setExpr(ValueNothing.valueNothing);
-  attr[282].setExpr(Cache.depreciationMessages.InsurancePremiumLabel);
+  attr[282].setExpr(Cache.DepreciationMessages.InsurancePremiumLabel);
   attr[284].setExpr(ValueNothing.valueNothing);
-  attr[286].setExpr(Cache.depreciationMessages.TimberWithdrawalLabel);
+  attr[286].setExpr(Cache.DepreciationMessages.TimberWithdrawalLabel);
   attr[288].setExpr(ValueNothing.valueNothing);
   attr[290].setExpr(ValueNothing.valueNothing);
   attr[290].setObserver(attr[145]);
@@ -320,7 +320,7 @@ public final void buildRef() {
   attr[300].setExpr(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)));
   // The date starts from the indexed reference. A value that fails DateOk shows the message and is
   // cleared, while an empty value is left alone. attr[310] follows the same rule.
-  attr[300].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[300]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[300]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[300], ValueNothing.valueNothing, false) }));
+  attr[300].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[300]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[300]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[300], ValueNothing.valueNothing, false) }));
   attr[302].setExpr(ValueNothing.valueNothing);
   attr[304].setExpr(ValueNothing.valueNothing);
   attr[304].setObserver(attr[166]);
@@ -328,7 +328,7 @@ public final void buildRef() {
   attr[308].setExpr(ValueNothing.valueNothing);
   attr[308].setObserver(attr[180]);
   attr[310].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
-  attr[310].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[310]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[310]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[310], ValueNothing.valueNothing, false) }));
+  attr[310].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[310]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[310]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[310], ValueNothing.valueNothing, false) }));
   attr[312].setExpr(ValueNothing.valueNothing);
   attr[314].setExpr(ValueNothing.valueNothing);
   attr[314].setObserver(attr[187]);
@@ -347,7 +347,7 @@ public final void buildRef() {
   // its second argument. The ExprMinDouble caps the attr[32] share at rate0_09 × double7_5 ×
   // valueThreshold44500. PosValue_433 then takes rate20Percent of the part of attr[32] above
   // valueThreshold44500 × double7_5, the same cap.
-  attr[324].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.propertyMessages.valueThreshold44500, Cache.depreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.rate075), new VariableAttr(attr[32]))), new ExprMinDouble(new ExprMulDouble(Cache.acceptNotes.rate0_09, new VariableAttr(attr[32])), new ExprMulDouble(new ExprMulDouble(Cache.acceptNotes.rate0_09, Cache.companyNotices.double7_5), Cache.propertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[32]), new ExprMulDouble(Cache.propertyMessages.valueThreshold44500, Cache.companyNotices.double7_5)), Cache.Definitions.rate20Percent) })), ValueInt.valueInt100 }), ValueNothing.valueNothing));
+  attr[324].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.DepreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.ColumnTypes.rate075), new VariableAttr(attr[32]))), new ExprMinDouble(new ExprMulDouble(Cache.acceptNotes.rate0_09, new VariableAttr(attr[32])), new ExprMulDouble(new ExprMulDouble(Cache.acceptNotes.rate0_09, Cache.CompanyNotices.double7_5), Cache.PropertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[32]), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.CompanyNotices.double7_5)), Cache.Definitions.rate20Percent) })), ValueInt.valueInt100 }), ValueNothing.valueNothing));
   attr[324].setDecimals(0);
   // attr[200] and attr[206] switch rate on whether this attribute is filled, so they must be told
   // when it changes.

@@ -98,9 +98,9 @@ public class Page__BBPR__sid1 extends Page {
                                         new ExprNot(ValueInt.New(0)),
                                         new VariableAttr( attr[155])),ValueInt.New(1)),new ActionList( new Expr[] {
                                         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                                            Cache.Common.valueV,Cache.DepreciationMessages.KarensdagarOneDayError,Cache.DepreciationMessages.KarensdagarChangePrompt2}, Cache.Common.threeStringTypes),
+                                            Cache.ColumnTypes.valueCodeV,Cache.DepreciationMessages.KarensdagarOneDayError,Cache.DepreciationMessages.KarensdagarChangePrompt2}, Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign( attr[155],ValueInt.New(0),false)}
-                                    ),new ActionList( Cache.Common.emptyExprs)),
+                                    ),new ActionList( Cache.ColumnTypes.emptyExprs)),
                             new ExprIf(
                                 ValueInt.New(1),new ActionList( new Expr[] {
                                     new ActionAssign( attr[154],ValueNothing.valueNothing,false)}
@@ -108,7 +108,7 @@ public class Page__BBPR__sid1 extends Page {
                                     new ExprIf(
                                         ValueInt.New(0),new ActionList( new Expr[] {
                                             new ActionAssign( attr[154],ValueInt.New(0),true)}
-                                        ),new ActionList( Cache.Common.emptyExprs))}
+                                        ),new ActionList( Cache.ColumnTypes.emptyExprs))}
                                 ))}
                     ));
         // attr[155] is listed as observer, so the flag's restriction is tied to changes of
@@ -317,17 +317,17 @@ public class Page__BBPR__sid1 extends Page {
                     new ExprAndBool(
                         new ExprNot(
                             new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
-                                new VariableAttr( attr[210])}, Cache.Common.dateTypes)),
+                                new VariableAttr( attr[210])}, Cache.ColumnTypes.dateTypes)),
                             new ExprAnythingIn(
                                 new VariableAttr( attr[210]))),new Expr[] {
                         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                            Cache.Common.valueV,Cache.Common.wrongDateMessage,Cache.Common.enterValidDateMessage}, Cache.Common.threeStringTypes),new ActionAssign( attr[210],ValueNothing.valueNothing,false)}
+                            Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),new ActionAssign( attr[210],ValueNothing.valueNothing,false)}
                     ),
                 new Restriction(
                     new ExprAndBool(
                         new ExprAndBool(
                             new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
-                                new VariableAttr( attr[210])}, Cache.Common.dateTypes),
+                                new VariableAttr( attr[210])}, Cache.ColumnTypes.dateTypes),
                                 new ExprAnythingIn(
                                     new VariableAttr( attr[210]))),
                                     new ExprNot(
@@ -340,9 +340,9 @@ public class Page__BBPR__sid1 extends Page {
                                         new ExprNot(ValueInt.New(0)),
                                         new VariableAttr( attr[211])),ValueInt.New(1)),new ActionList( new Expr[] {
                                         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                                            Cache.Common.valueF,new ExprAddString(Cache.DepreciationMessages.FiscalYearLongOrDate1Error,Cache.Common.longYearOrDate1Part2),ValueString.valueString0}, Cache.Common.threeStringTypes),
+                                            Cache.ColumnTypes.valueF,new ExprAddString(Cache.DepreciationMessages.FiscalYearLongOrDate1Error,Cache.Common.longYearOrDate1Part2),ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign( attr[211],ValueInt.New(0),false)}
-                                    ),new ActionList( Cache.Common.emptyExprs)),
+                                    ),new ActionList( Cache.ColumnTypes.emptyExprs)),
                             new ExprIf(
                                 ValueInt.New(1),new ActionList( new Expr[] {
                                     new ActionAssign( attr[210],ValueNothing.valueNothing,false)}
@@ -350,7 +350,7 @@ public class Page__BBPR__sid1 extends Page {
                                     new ExprIf(
                                         ValueInt.New(0),new ActionList( new Expr[] {
                                             new ActionAssign( attr[210],ValueInt.New(0),true)}
-                                        ),new ActionList( Cache.Common.emptyExprs))}
+                                        ),new ActionList( Cache.ColumnTypes.emptyExprs))}
                                 ))}
                     ));
         // attr[211] observes attr[210], so its restriction tracks each change of the date.
@@ -429,11 +429,11 @@ public class Page__BBPR__sid1 extends Page {
                     new ExprAndBool(
                         new ExprNot(
                             new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
-                                new VariableAttr( attr[235])}, Cache.Common.dateTypes)),
+                                new VariableAttr( attr[235])}, Cache.ColumnTypes.dateTypes)),
                             new ExprAnythingIn(
                                 new VariableAttr( attr[235]))),new Expr[] {
                         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                            Cache.Common.valueV,Cache.Common.wrongDateMessage,Cache.Common.enterValidDateMessage}, Cache.Common.threeStringTypes),new ActionAssign( attr[235],ValueNothing.valueNothing,false)}
+                            Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),new ActionAssign( attr[235],ValueNothing.valueNothing,false)}
                     ));
         // Lists both attr[211] and attr[210] as observers, so a change to this date also touches
         // the year check on attr[210] and its flag.
@@ -545,7 +545,7 @@ public class Page__BBPR__sid1 extends Page {
         subNode[3]=new Attr(formRoot,this,"PageIsFocused",40,Type.typeBool);
         subNode[4]=new Attr(formRoot,this,"CurrField",41,Type.typeInt);
         subNode[5]=new Attr(formRoot,this,"nr",42,TypeUserDef.tPAGENO(),1);
-        subNode[6]=new Attr(formRoot,this,"FieldNotes",43,Cache.Common.intStringStringStringTupleList);
+        subNode[6]=new Attr(formRoot,this,"FieldNotes",43,Cache.ColumnTypes.intStringsListType);
         subNode[7]=new Group__BBPR__sid1__Bilf_orm_an(formRoot,this,"Bilförmån",44);
         subNode[8]=new Group__BBPR__sid1__femtiotre(formRoot,this,"femtiotre",68);
         subNode[9]=new Group__BBPR__sid1__femtio_atta(formRoot,this,"femtioåtta",75);
@@ -560,58 +560,58 @@ public class Page__BBPR__sid1 extends Page {
         subNode[18]=new Group__BBPR__sid1__tolv(formRoot,this,"tolv",130);
         subNode[19]=new Group__BBPR__sid1__trettiotre(formRoot,this,"trettiotre",137);
         subNode[20]=new Group__BBPR__sid1__trettio_atta(formRoot,this,"trettioåtta",144);
-        subNode[21]=new Field__StandardString(formRoot,this,Cache.Common.codeF1,151);
-        subNode[22]=new Field__VillkoradCurrency(formRoot,this,Cache.Common.codeF10,153);
+        subNode[21]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,151);
+        subNode[22]=new Field__VillkoradCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,153);
         subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.Constants2.fieldsF98,156);
-        subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF101,158);
+        subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF101,158);
         subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.Constants2.fieldsF102,160);
-        subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF103,162);
+        subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF103,162);
         subNode[27]=new Field__StandardString(formRoot,this,Cache.Constants2.formCodes104,164);
-        subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF11,166);
-        subNode[29]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF15,168);
-        subNode[30]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF19,170);
-        subNode[31]=new Field__StandardEnclNo(formRoot,this,Cache.Common.codeF2,172);
-        subNode[32]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF23,174);
-        subNode[33]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF27,176);
-        subNode[34]=new Field__StandardString(formRoot,this,Cache.Common.codeF31,178);
-        subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF32,180);
-        subNode[36]=new Field__StandardString(formRoot,this,Cache.Common.codeF36,182);
-        subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF37,184);
-        subNode[38]=new Field__StandardString(formRoot,this,Cache.Common.codeF41,186);
-        subNode[39]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF42,188);
-        subNode[40]=new Field__StandardString(formRoot,this,Cache.Common.codeF46,190);
-        subNode[41]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF47,192);
-        subNode[42]=new Field__StandardString(formRoot,this,Cache.Common.codeF51,194);
-        subNode[43]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF52,196);
-        subNode[44]=new Field__StandardString(formRoot,this,Cache.Common.codeF56,198);
-        subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF57,200);
-        subNode[46]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF61,202);
-        subNode[47]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF62,204);
-        subNode[48]=new Field__StandardString(formRoot,this,Cache.Common.codeF69,206,0);
-        subNode[49]=new Field__VillkoradDate(formRoot,this,Cache.Common.codeF7,209);
-        subNode[50]=new Field__StandardString(formRoot,this,Cache.Common.codeF70,212,0);
-        subNode[51]=new Field__StandardString(formRoot,this,Cache.Common.codeF71,215,0);
-        subNode[52]=new Field__StandardShare(formRoot,this,Cache.Common.codeF72,218);
-        subNode[53]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF73,220);
-        subNode[54]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF74,222);
-        subNode[55]=new Field__StandardShare(formRoot,this,Cache.Common.fieldsF75,224);
-        subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF76,226);
-        subNode[57]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF77,228);
-        subNode[58]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF78,230);
-        subNode[59]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF79,232);
-        subNode[60]=new Field__StandardDate(formRoot,this,Cache.Common.codeF8,234);
-        subNode[61]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF80,236);
-        subNode[62]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF81,238);
-        subNode[63]=new Field__StandardString(formRoot,this,Cache.Common.fieldsF82,240);
-        subNode[64]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF83,242);
-        subNode[65]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF84,244);
-        subNode[66]=new Field__StandardMemo(formRoot,this,Cache.Common.fieldsF85,246);
-        subNode[67]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF86,249);
-        subNode[68]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF87,251);
-        subNode[69]=new Field__StandardCurrency(formRoot,this,Cache.Common.codeF9,253);
-        subNode[70]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF95,255);
-        subNode[71]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF96,257);
-        subNode[72]=new Field__StandardCurrency(formRoot,this,Cache.Common.fieldsF97,259);
+        subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,166);
+        subNode[29]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF15,168);
+        subNode[30]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF19,170);
+        subNode[31]=new Field__StandardEnclNo(formRoot,this,Cache.ColumnTypes.formFieldF2,172);
+        subNode[32]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23,174);
+        subNode[33]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF27,176);
+        subNode[34]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF31,178);
+        subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF32,180);
+        subNode[36]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF36,182);
+        subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF37,184);
+        subNode[38]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF41,186);
+        subNode[39]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF42,188);
+        subNode[40]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF46,190);
+        subNode[41]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF47,192);
+        subNode[42]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF51,194);
+        subNode[43]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF52,196);
+        subNode[44]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF56,198);
+        subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF57,200);
+        subNode[46]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF61,202);
+        subNode[47]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF62,204);
+        subNode[48]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF69,206,0);
+        subNode[49]=new Field__VillkoradDate(formRoot,this,Cache.ColumnTypes.formFieldF7,209);
+        subNode[50]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF70,212,0);
+        subNode[51]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF71,215,0);
+        subNode[52]=new Field__StandardShare(formRoot,this,Cache.ColumnTypes.formFieldF72,218);
+        subNode[53]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF73,220);
+        subNode[54]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF74,222);
+        subNode[55]=new Field__StandardShare(formRoot,this,Cache.ColumnTypes.fieldsF75,224);
+        subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF76,226);
+        subNode[57]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF77,228);
+        subNode[58]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF78,230);
+        subNode[59]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF79,232);
+        subNode[60]=new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF8,234);
+        subNode[61]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF80,236);
+        subNode[62]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF81,238);
+        subNode[63]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.fieldsF82,240);
+        subNode[64]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF83,242);
+        subNode[65]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF84,244);
+        subNode[66]=new Field__StandardMemo(formRoot,this,Cache.ColumnTypes.fieldsF85,246);
+        subNode[67]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF86,249);
+        subNode[68]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF87,251);
+        subNode[69]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,253);
+        subNode[70]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF95,255);
+        subNode[71]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF96,257);
+        subNode[72]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF97,259);
         subNode[73]=new Field__StandardCurrency(formRoot,this,Cache.Constants2.fieldsF99,261);
         subNode[74]=new Field__StandardCurrency(formRoot,this,Cache.Constants2.fieldsF100,263);
     }

@@ -58,7 +58,7 @@ public class Page__BBRB__sid1 extends Page {
     		new ExprExtFun("ExportCsv", Type.typeBool, new Expr[] {
                 Cache.exportConstants.exportCsvKey,
                 new VariableAttr(attr[9])
-              }, Cache.columnTypes.stringInstanceNoTypes)
+              }, Cache.ColumnTypes.stringInstanceNoTypes)
               })    
     };
       
@@ -73,7 +73,7 @@ public class Page__BBRB__sid1 extends Page {
     attr[39].setExpr(1);
     attr[40].setExpr(new ExprList(new Expr[] {
     		}));
-    attr[41].setExpr(new ExprGtInt(new VariableAttr(attr[49]), Cache.columnTypes.intSeventeen));
+    attr[41].setExpr(new ExprGtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intSeventeen));
     attr[41].setObserver(attr[42]);
     // attr[42] is always the negation of attr[41]. It is registered as the observer of attr[41] so
     // the pair stays in step.
@@ -85,13 +85,13 @@ public class Page__BBRB__sid1 extends Page {
     // This fires while attr[43] is set and attr[49] exceeds intSeventeen. Setting attr[43] to 0 in
     // the action makes the condition false, so the message shows once until attr[43] is set again.
     attr[44].setRestriction(new se.bralavel.dc.base.Restriction(
-        new ExprAndBool(new VariableAttr(attr[43]), new ExprGtInt(new VariableAttr(attr[49]), Cache.columnTypes.intSeventeen)),
+        new ExprAndBool(new VariableAttr(attr[43]), new ExprGtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intSeventeen)),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.columnTypes.printNoticeKind, 
-            Cache.propertyMessages.messageRowNotFitPrint, 
-            Cache.propertyMessages.messageChooseReportPrint}, 
-            Cache.columnTypes.threeStringTypes),
+            Cache.PropertyMessages.messageRowNotFitPrint, 
+            Cache.PropertyMessages.messageChooseReportPrint}, 
+            Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[43], ValueInt.New(0), false)
         }
       ));
@@ -161,17 +161,17 @@ public class Page__BBRB__sid1 extends Page {
     		new Restriction(
     			new ExprAndBool(
     				new ExprAnythingIn(new VariableAttr(attr[76])), 
-    				new ExprGtDouble( new VariableAttr(attr[76]), Cache.columnTypes.doubleOne)
+    				new ExprGtDouble( new VariableAttr(attr[76]), Cache.ColumnTypes.oneDouble)
     			),
     			new Expr[] {
     				new ExprExtFun("Msg", 
     						Type.typeBool, 
     						new Expr[] {
-                Cache.columnTypes.valueLowerV, 
-                Cache.columnTypes.highRateMessage, 
+                Cache.ColumnTypes.valueLowerV, 
+                Cache.ColumnTypes.highRateMessage, 
                 ValueString.valueString0}, 
-                Cache.columnTypes.threeStringTypes),
-                new ActionAssign(attr[76], Cache.columnTypes.doubleOne, false)
+                Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[76], Cache.ColumnTypes.oneDouble, false)
     			}
     		),
     		new Restriction(
@@ -236,7 +236,7 @@ public class Page__BBRB__sid1 extends Page {
             new ExprAddString(
                 new ExprAddString(
                     new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1)),
-                    Cache.columnTypes.spaceText
+                    Cache.ColumnTypes.singleSpace
                 ), 
                 new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))
             ), 
@@ -255,7 +255,7 @@ public class Page__BBRB__sid1 extends Page {
      					new ExprNot(
      							new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
      									new VariableAttr(attr[110])
-     							}, Cache.columnTypes.ssnTypes))),
+     							}, Cache.ColumnTypes.ssnTypes))),
      			new Expr[] {
     					new ExprIf(ValueInt.New(1), 
     							new ActionList(
@@ -263,13 +263,13 @@ public class Page__BBRB__sid1 extends Page {
     											new ExprExtFun("Msg", 
     													Type.typeBool, 
     													new Expr[] {
-                                Cache.columnTypes.valueV,
-                                Cache.columnTypes.invalidSsnMessage, 
-                                Cache.columnTypes.ssnCheckDigitMessage}, 
-                              Cache.columnTypes.threeStringTypes)
+                                Cache.ColumnTypes.valueCodeV,
+                                Cache.ColumnTypes.invalidSsnMessage, 
+                                Cache.ColumnTypes.ssnCheckDigitMessage}, 
+                              Cache.ColumnTypes.stringTypes3)
     									}), 
     							new ActionList(
-    									Cache.columnTypes.emptyExprs
+    									Cache.ColumnTypes.emptyExprs
     							)
     					)
     				}
@@ -295,16 +295,16 @@ public class Page__BBRB__sid1 extends Page {
     		new se.bralavel.dc.base.Restriction(
             new ExprAndBool(
             		new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-            				new VariableAttr(attr[122])}, Cache.columnTypes.dateTypes)),
+            				new VariableAttr(attr[122])}, Cache.ColumnTypes.dateTypes)),
             				new ExprAnythingIn(new VariableAttr(attr[122]))),
                 new Expr[] {
                 new ExprExtFun("Msg", 
                 		Type.typeBool, 
                 		new Expr[] {
-                				Cache.columnTypes.valueV,
-                				Cache.columnTypes.wrongDateMessage, 
-                				Cache.columnTypes.enterValidDateMessage}, 
-                				Cache.columnTypes.threeStringTypes),
+                				Cache.ColumnTypes.valueCodeV,
+                				Cache.ColumnTypes.invalidDateMessage, 
+                				Cache.ColumnTypes.validDateHint}, 
+                				Cache.ColumnTypes.stringTypes3),
                 				new ActionAssign(attr[122], ValueNothing.valueNothing, false)
                 }
             ),
@@ -313,7 +313,7 @@ public class Page__BBRB__sid1 extends Page {
                 new ExprAndBool(
                         new ExprAndBool(
                             new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-                                    new VariableAttr(attr[122])}, Cache.columnTypes.dateTypes),
+                                    new VariableAttr(attr[122])}, Cache.ColumnTypes.dateTypes),
                                     new ExprAnythingIn(new VariableAttr(attr[122]))),
                                     new ExprNot(
                                         new ExprRYear(new VariableAttr(attr[122]), 
@@ -336,15 +336,15 @@ public class Page__BBRB__sid1 extends Page {
                                 new Expr[] {
                                     new ExprExtFun("Msg", Type.typeBool, 
                                             new Expr[] {
-                                            Cache.columnTypes.valueV,
+                                            Cache.ColumnTypes.valueCodeV,
                                                 Cache.companyNotices.fiscalYearTooLongText,
-                                                Cache.propertyMessages.errorFiscalYearTooLong18
+                                                Cache.PropertyMessages.errorFiscalYearTooLong18
                                             }, 
-                                            Cache.columnTypes.threeStringTypes),
+                                            Cache.ColumnTypes.stringTypes3),
                                     new ActionAssign(attr[123], ValueInt.New(0), false)
                                 }
                             ),
-                            new ActionList(Cache.columnTypes.emptyExprs)
+                            new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
      
                     new ExprIf(
@@ -361,7 +361,7 @@ public class Page__BBRB__sid1 extends Page {
                                                     new ActionList(new Expr[] {new ActionAssign(attr[122], 
                                                     ValueInt.New(0), 
                                                     true)}), 
-                                                    new ActionList(Cache.columnTypes.emptyExprs))
+                                                    new ActionList(Cache.ColumnTypes.emptyExprs))
          
                                     }
                             )
@@ -410,16 +410,16 @@ public class Page__BBRB__sid1 extends Page {
     attr[125].setRestriction(new se.bralavel.dc.base.Restriction(
         new ExprAndBool(new ExprNot(
         		new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-        				new VariableAttr(attr[125])}, Cache.columnTypes.dateTypes)),
+        				new VariableAttr(attr[125])}, Cache.ColumnTypes.dateTypes)),
         				new ExprAnythingIn(new VariableAttr(attr[125]))),
                 new Expr[] {
                 new ExprExtFun("Msg", 
                 		Type.typeBool, 
                 		new Expr[] {
-                				Cache.columnTypes.valueV,
-                				Cache.columnTypes.wrongDateMessage, 
-                				Cache.columnTypes.enterValidDateMessage}, 
-                				Cache.columnTypes.threeStringTypes),
+                				Cache.ColumnTypes.valueCodeV,
+                				Cache.ColumnTypes.invalidDateMessage, 
+                				Cache.ColumnTypes.validDateHint}, 
+                				Cache.ColumnTypes.stringTypes3),
                 				new ActionAssign(attr[125], ValueNothing.valueNothing, false)
                 }
             ));
@@ -474,7 +474,7 @@ public class Page__BBRB__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 37,Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 38,Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 39,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 40,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 40,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "ShowInPrintDlg", 41,Type.typeBool);
     subNode[8] = new Attr(form, this, "PreditorPrint", 42,Type.typeBool);
     subNode[9] = new Attr(form, this, "VisaMeddelande", 43,Type.typeBool,1);
@@ -483,32 +483,32 @@ public class Page__BBRB__sid1 extends Page {
     subNode[12] = new Attr(form, this, "UnderBeskattnings\u00e5ret", 46,Type.typeCurrency);
     subNode[13] = new Attr(form, this, "NegUnderBeskattnings\u00e5ret", 47,Type.typeCurrency);
     subNode[14] = new Endless__BBRB__sid1__Endless1(form, this, "Endless1", 48);
-    subNode[15] = new Field__StandardString(form, this, Cache.columnTypes.codeF1, 73);
-    subNode[16] = new Field__RadioPercent(form, this, Cache.columnTypes.codeF10, 75);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF11, 77);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF19, 79);
-    subNode[19] = new Field__StandardString(form, this, Cache.columnTypes.codeF2, 81);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF20, 83);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF21, 85);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF22, 87);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF23, 89);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF24, 91);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF25, 93);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF26, 95);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF27, 97);
-    subNode[28] = new Field__StandardString(form, this, Cache.columnTypes.codeF28, 99);
-    subNode[29] = new Field__StandardString(form, this, Cache.columnTypes.codeF29, 101);
-    subNode[30] = new Field__StandardString(form, this, Cache.columnTypes.codeF3, 103);
-    subNode[31] = new Field__StandardString(form, this, Cache.columnTypes.codeF30, 105);
-    subNode[32] = new Field__StandardString(form, this, Cache.columnTypes.codeF31, 107);
-    subNode[33] = new Field__StandardSSN(form, this, Cache.columnTypes.codeF32, 109);
-    subNode[34] = new Field__StandardButton(form, this, Cache.columnTypes.codeF33, 111);
-    subNode[35] = new Field__StandardString(form, this, Cache.columnTypes.codeF4, 113);
-    subNode[36] = new Field__StandardEnclNo(form, this, Cache.columnTypes.codeF5, 115);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF6, 117);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF7, 119);
-    subNode[39] = new Field__VillkoradDate(form, this, Cache.columnTypes.codeF8, 121);
-    subNode[40] = new Field__StandardDate(form, this, Cache.columnTypes.codeF9, 124);
+    subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 73);
+    subNode[16] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF10, 75);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 77);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 79);
+    subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 81);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 83);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 85);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 87);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 89);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 91);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 93);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 95);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 97);
+    subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 99);
+    subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF29, 101);
+    subNode[30] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 103);
+    subNode[31] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF30, 105);
+    subNode[32] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF31, 107);
+    subNode[33] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF32, 109);
+    subNode[34] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF33, 111);
+    subNode[35] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 113);
+    subNode[36] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF5, 115);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 117);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 119);
+    subNode[39] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF8, 121);
+    subNode[40] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF9, 124);
   }
 
 }

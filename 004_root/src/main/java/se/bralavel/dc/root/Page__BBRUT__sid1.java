@@ -70,22 +70,22 @@ public class Page__BBRUT__sid1 extends Page
 	subNode[3] = new Attr(f, this, "PageIsFocused", 33, Type.typeBool);
 	subNode[4] = new Attr(f, this, "CurrField", 34, Type.typeInt);
 	subNode[5] = new Attr(f, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(f, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
-	subNode[7] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF1, 37);
-	subNode[8] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF10, 39);
-	subNode[9] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF11, 41);
-	subNode[10] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF12, 43);
-	subNode[11] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF13, 52);
-	subNode[12] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF14, 54);
-	subNode[13] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF15, 63);
-	subNode[14] = new Field__StandardString(f, this, Cache.Definitions.codeF17, 65);
-	subNode[15] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF2, 67);
-	subNode[16] = new Field__StandardPercent(f, this, Cache.Definitions.codeF3, 69);
-	subNode[17] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF4, 71);
-	subNode[18] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF6, 80);
-	subNode[19] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF7, 82, 0);
-	subNode[20] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF8, 85);
-	subNode[21] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF9, 87);
+	subNode[6] = new Attr(f, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 37);
+	subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF10, 39);
+	subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF11, 41);
+	subNode[10] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF12, 43);
+	subNode[11] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 52);
+	subNode[12] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF14, 54);
+	subNode[13] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF15, 63);
+	subNode[14] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF17, 65);
+	subNode[15] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 67);
+	subNode[16] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF3, 69);
+	subNode[17] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF4, 71);
+	subNode[18] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF6, 80);
+	subNode[19] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF7, 82, 0);
+	subNode[20] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF8, 85);
+	subNode[21] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF9, 87);
     }
     
     public final void buildRef()
@@ -127,7 +127,7 @@ public class Page__BBRUT__sid1 extends Page
     });
 	// Splits 40 by the share in 70: 53 is 40 × 70 and 42 is 40 × (doubleOneB − 70). For example,
 	// 40 = 1000 and 70 = 0.3 give 53 = 300.
-	attr[42].setExpr(new ExprMulDouble(new VariableAttr(attr[40]), new ExprSubDouble(Cache.Definitions.doubleOneB, new VariableAttr(attr[70]))));
+	attr[42].setExpr(new ExprMulDouble(new VariableAttr(attr[40]), new ExprSubDouble(Cache.ColumnTypes.oneDouble, new VariableAttr(attr[70]))));
 	attr[42].setDecimals(0);
 	attr[42].setObserver(attr[64]);
 	attr[44].setExpr(0);
@@ -166,7 +166,7 @@ public class Page__BBRUT__sid1 extends Page
 	attr[49].setRestriction(new Restriction(new VariableAttr(attr[49]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[44])), new ActionList(new Expr[] {
 		    new ActionAssign(attr[44], ValueInt.New(0), false)
-		}), new ActionList(Cache.Definitions.emptyExprs))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
 	// The tuple pairs the value with 44's lock state. The other groups' 46/47 counterparts read it
 	// through the observers listed next.
@@ -209,7 +209,7 @@ public class Page__BBRUT__sid1 extends Page
 	attr[60].setRestriction(new Restriction(new VariableAttr(attr[60]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[55])), new ActionList(new Expr[] {
 		    new ActionAssign(attr[55], ValueInt.New(0), false)
-		}), new ActionList(Cache.Definitions.emptyExprs))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
 	attr[61].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[56]), new ExprIsLocked(new VariableAttr(attr[55]))
@@ -228,18 +228,18 @@ public class Page__BBRUT__sid1 extends Page
 	attr[70].setDecimals(4);
 	// Applies only when 70 holds a value greater than doubleOne. It shows the highRateMessage and
 	// caps 70 at doubleOne. An empty 70 is left as is.
-	attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[70]))), new ExprGtDouble(new VariableAttr(attr[70]), Cache.Definitions.doubleOne)), new Expr[] {
+	attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[70]))), new ExprGtDouble(new VariableAttr(attr[70]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 		new ExprExtFun(
 					"Msg", 
 					Type.typeBool, 
 					new Expr[] { 
-						Cache.Definitions.valueLowerV, 
-						Cache.Definitions.highRateMessage, 
+						Cache.ColumnTypes.valueLowerV, 
+						Cache.ColumnTypes.highRateMessage, 
 						ValueString.valueString0 
 					}, 
-					Cache.Definitions.threeStringTypes
+					Cache.ColumnTypes.stringTypes3
 				), 
-		new ActionAssign(attr[70], Cache.Definitions.doubleOne, false)
+		new ActionAssign(attr[70], Cache.ColumnTypes.oneDouble, false)
     }));
 	attr[70].setObserver(new AttrRef[] {
 		attr[53], attr[42]
@@ -273,7 +273,7 @@ public class Page__BBRUT__sid1 extends Page
 	attr[77].setRestriction(new Restriction(new VariableAttr(attr[77]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[72])), new ActionList(new Expr[] {
 		    new ActionAssign(attr[72], ValueInt.New(0), false)
-		}), new ActionList(Cache.Definitions.emptyExprs))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
 	attr[78].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[73]), new ExprIsLocked(new VariableAttr(attr[72]))

@@ -94,18 +94,18 @@ public class Page__BBRU__sid1 extends Page {
 		// message only when the attr[97] flag allows it, then sets the flag to 0. With the
 		// constant condition 1, the branch that clears attr[96] is taken.
 		attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-/*Begin Exprs...*/				new VariableAttr(attr[96]) /*End Exprs...*/}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[96]))), new Expr[] {
+/*Begin Exprs...*/				new VariableAttr(attr[96]) /*End Exprs...*/}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[96]))), new Expr[] {
 /*Begin Exprs...*/			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-/*Begin Exprs...*/					Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-/*End Exprs...*/}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[96], ValueNothing.valueNothing, false) /*End Exprs...*/}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-/*Begin Exprs...*/				new VariableAttr(attr[96]) /*End Exprs...*/}, Cache.Definitions.dateTypes), new ExprAnythingIn(new VariableAttr(attr[96]))), new ExprNot(new ExprRYear(new VariableAttr(attr[96]), new VariableAttr(attr[103])))), new Expr[] {
+/*Begin Exprs...*/					Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+/*End Exprs...*/}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[96], ValueNothing.valueNothing, false) /*End Exprs...*/}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+/*Begin Exprs...*/				new VariableAttr(attr[96]) /*End Exprs...*/}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[96]))), new ExprNot(new ExprRYear(new VariableAttr(attr[96]), new VariableAttr(attr[103])))), new Expr[] {
 /*Begin Exprs...*/			new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[97])), ValueInt.New(1)), new ActionList(new Expr[] {
 /*Begin Exprs...*/						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-/*Begin Exprs...*/								Cache.Definitions.valueF, new ExprAddString(Cache.Definitions.longYearOrDate2Part1, Cache.Definitions.longYearOrDate2Part2), Cache.Definitions.checkDateMessage
-/*End Exprs...*/}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[97], ValueInt.New(0), false) /*End Exprs...*/}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+/*Begin Exprs...*/								Cache.ColumnTypes.valueF, new ExprAddString(Cache.Definitions.longYearOrDate2Part1, Cache.Definitions.longYearOrDate2Part2), Cache.ColumnTypes.checkDateMessage
+/*End Exprs...*/}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[97], ValueInt.New(0), false) /*End Exprs...*/}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 /*Begin Exprs...*/					new ActionAssign(attr[96], ValueNothing.valueNothing, false) /*End Exprs...*/}), new ActionList(new Expr[] {
 /*Begin Exprs...*/					new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-/*Begin Exprs...*/									new ActionAssign(attr[96], ValueInt.New(0), true) /*End Exprs...*/}), new ActionList(Cache.Definitions.emptyExprs)) /*End Exprs...*/})) /*End Exprs...*/}));
+/*Begin Exprs...*/									new ActionAssign(attr[96], ValueInt.New(0), true) /*End Exprs...*/}), new ActionList(Cache.ColumnTypes.emptyExprs)) /*End Exprs...*/})) /*End Exprs...*/}));
 		// attr[97] is re-evaluated whenever the date changes, because its rule reads attr[96].
 		attr[96].setObserver(new AttrRef[] {
 /*Begin AttrRefs...*/		attr[97] /*End AttrRefs...*/});
@@ -122,10 +122,10 @@ public class Page__BBRU__sid1 extends Page {
 		// attr[103] is a second date with the same validity rule as attr[96].
 		attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
 		attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-/*Begin Exprs...*/				new VariableAttr(attr[103]) /*End Exprs...*/}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[103]))), new Expr[] {
+/*Begin Exprs...*/				new VariableAttr(attr[103]) /*End Exprs...*/}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[103]))), new Expr[] {
 /*Begin Exprs...*/			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-/*Begin Exprs...*/					Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-/*End Exprs...*/}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[103], ValueNothing.valueNothing, false) /*End Exprs...*/}));
+/*Begin Exprs...*/					Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+/*End Exprs...*/}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[103], ValueNothing.valueNothing, false) /*End Exprs...*/}));
 		// Both rules on attr[96] and attr[97] read attr[103] through ExprRYear, so a change here
 		// must re-check them.
 		attr[103].setObserver(new AttrRef[] {
@@ -164,26 +164,26 @@ public class Page__BBRU__sid1 extends Page {
 		subNode[3] = new Attr(aForm, this, "PageIsFocused", 37, Type.typeBool);
 		subNode[4] = new Attr(aForm, this, "CurrField", 38, Type.typeInt);
 		subNode[5] = new Attr(aForm, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(aForm, this, "FieldNotes", 40, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(aForm, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Endless__BBRU__sid1__Endless1(aForm, this, "Endless1", 41);
 		subNode[8] = new Endless__BBRU__sid1__Endless2(aForm, this, "Endless2", 56);
-		subNode[9] = new Field__StandardString(aForm, this, Cache.Definitions.codeF1, 71);
-		subNode[10] = new Field__StandardEnclNo(aForm, this, Cache.Definitions.codeF2, 73);
-		subNode[11] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF3, 75);
-		subNode[12] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF4, 77);
-		subNode[13] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF48, 79);
-		subNode[14] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF49, 81);
-		subNode[15] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF5, 83);
-		subNode[16] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF50, 85);
-		subNode[17] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF56, 87);
-		subNode[18] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF57, 89);
-		subNode[19] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF58, 91);
-		subNode[20] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF59, 93);
+		subNode[9] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF1, 71);
+		subNode[10] = new Field__StandardEnclNo(aForm, this, Cache.ColumnTypes.formFieldF2, 73);
+		subNode[11] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF3, 75);
+		subNode[12] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF4, 77);
+		subNode[13] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF48, 79);
+		subNode[14] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF49, 81);
+		subNode[15] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF5, 83);
+		subNode[16] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF50, 85);
+		subNode[17] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF56, 87);
+		subNode[18] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF57, 89);
+		subNode[19] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF58, 91);
+		subNode[20] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF59, 93);
 		// Indices form consecutive blocks. This date field at 95 is followed by the next field at
 		// 98, and buildRef puts its rules on 96 and 97.
-		subNode[21] = new Field__VillkoradDate(aForm, this, Cache.Definitions.codeF6, 95);
-		subNode[22] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF60, 98);
-		subNode[23] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF61, 100);
-		subNode[24] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF7, 102);
+		subNode[21] = new Field__VillkoradDate(aForm, this, Cache.ColumnTypes.formFieldF6, 95);
+		subNode[22] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF60, 98);
+		subNode[23] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF61, 100);
+		subNode[24] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF7, 102);
 	}
 }

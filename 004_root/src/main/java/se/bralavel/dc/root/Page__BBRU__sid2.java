@@ -84,13 +84,13 @@ public class Page__BBRU__sid2 extends Page {
 		subNode[3] = new Attr(aForm, this, "PageIsFocused", 108, Type.typeBool);
 		subNode[4] = new Attr(aForm, this, "CurrField", 109, Type.typeInt);
 		subNode[5] = new Attr(aForm, this, "nr", 110, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(aForm, this, "FieldNotes", 111, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(aForm, this, "FieldNotes", 111, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Endless__BBRU__sid2__Endless1(aForm, this, "Endless1", 112);
 		subNode[8] = new Endless__BBRU__sid2__Endless2(aForm, this, "Endless2", 123);
-		subNode[9] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF25, 134);
-		subNode[10] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF26, 136);
-		subNode[11] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF27, 138);
-		subNode[12] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF31, 140);
-		subNode[13] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF32, 142);
+		subNode[9] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF25, 134);
+		subNode[10] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF26, 136);
+		subNode[11] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF27, 138);
+		subNode[12] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF31, 140);
+		subNode[13] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF32, 142);
 	}
 }

@@ -61,27 +61,27 @@ public class Page__BBS16__sid2 extends Page {
 		subNode[x] = new Attr(parent, this,"PageIsFocused", 113, Type.typeBool); x++;
 		subNode[x] = new Attr(parent, this,"CurrField", 114, Type.typeInt); x++;
 		subNode[x] = new Attr(parent, this,"nr", 115, TypeUserDef.tPAGENO(), 2); x++;
-		subNode[x] = new Attr(parent, this,"FieldNotes", 116, Cache.c1.t13); x++;
+		subNode[x] = new Attr(parent, this,"FieldNotes", 116, Cache.ColumnTypes.intStringsListType); x++;
 		subNode[x] = new Attr(parent, this,"AvräkningsbaraSkatter", 117, Type.typeCurrency); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f14, 118); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f15, 120); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f53, 122); x++;
-		subNode[x] = new Field__StandardString(parent, this, Cache.c1.f17, 124); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 118); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 120); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 122); x++;
+		subNode[x] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF13, 124); x++;
 		// This field takes three numbers, 126 to 128, so the next one starts at 129. The button at
 		// 135 likewise takes 135 to 137. Most fields take two numbers.
-		subNode[x] = new Field__VillkoradCurrency(parent, this, Cache.c1.f19, 126); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f21, 129); x++;
-		subNode[x] = new Field__StandardString(parent, this, Cache.c1.f54, 131); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f55, 133); x++;
-		subNode[x] = new Field__StandardButton(parent, this, Cache.c1.f22, 135, 
+		subNode[x] = new Field__VillkoradCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 126); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 129); x++;
+		subNode[x] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF18, 131); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 133); x++;
+		subNode[x] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF2, 135, 
 				'a'); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f223, 138); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f23, 140); x++;
-		subNode[x] = new Field__StandardBoolean(parent, this, Cache.c1.f24, 142); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f25, 144); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f26, 146); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f28, 148); x++;
-		subNode[x] = new Field__StandardCurrency(parent, this, Cache.c1.f29, 150); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF57, 138); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 140); x++;
+		subNode[x] = new Field__StandardBoolean(parent, this, Cache.ColumnTypes.formFieldF4, 142); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 144); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 146); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 148); x++;
+		subNode[x] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 150); x++;
 	}
 	public final void buildRef() {
 		Attr[] attr = this.formRoot.attr;
@@ -106,7 +106,7 @@ public class Page__BBS16__sid2 extends Page {
 		attr[117].setExpr( new ExprAddDouble( new VariableAttr( attr[119] ), new VariableAttr( attr[141] ) ) );
 		// 119 is empty unless attr[40] has a value of at least i805. For example, attr[40] = 1000
 		// with a rate of 0.25 gives trunc(250.0) = 250.
-		attr[119].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[40] ) ), new ExprGeDouble( new VariableAttr( attr[40] ), Cache.c2.i805 ) ), new ExprTrunc1( new ExprMulDouble( new VariableAttr( attr[40] ), new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.c2.i642 } ) ) ), ValueNothing.valueNothing ) );
+		attr[119].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[40] ) ), new ExprGeDouble( new VariableAttr( attr[40] ), Cache.Constants2.invalidNumberPart1Text ) ), new ExprTrunc1( new ExprMulDouble( new VariableAttr( attr[40] ), new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Constants2.rate185 } ) ) ), ValueNothing.valueNothing ) );
 		attr[119].setDecimals(0);
 		// Each observer list names the attributes here whose expression or condition reads this
 		// attribute. Adding a reference to 119 elsewhere means adding the reader to this list, and
@@ -120,13 +120,13 @@ public class Page__BBS16__sid2 extends Page {
 		// 125 compares the same two totals whose difference 123 takes in absolute value. With 149
 		// = 500, 121 = 0, 151 = 300, 127 = 100 and 139 = 50, 123 is 50 and 125 is s3782. Equal
 		// totals give 123 = 0 and an empty string. Keep the terms of both expressions in step.
-		attr[125].setExpr( new ExprIf( new ExprGtDouble( new ExprAddDouble( new VariableAttr( attr[149] ), new VariableAttr( attr[121] ) ), new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[151] ), new VariableAttr( attr[127] ) ), new VariableAttr( attr[139] ) ) ), Cache.c8.s3782, new ExprIf( new ExprLtDouble( new ExprAddDouble( new VariableAttr( attr[149] ), new VariableAttr( attr[121] ) ), new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[151] ), new VariableAttr( attr[127] ) ), new VariableAttr( attr[139] ) ) ), Cache.c8.s3783, ValueString.valueString0 ) ) );
+		attr[125].setExpr( new ExprIf( new ExprGtDouble( new ExprAddDouble( new VariableAttr( attr[149] ), new VariableAttr( attr[121] ) ), new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[151] ), new VariableAttr( attr[127] ) ), new VariableAttr( attr[139] ) ) ), Cache.DepreciationMessages.deleteTripPrompt, new ExprIf( new ExprLtDouble( new ExprAddDouble( new VariableAttr( attr[149] ), new VariableAttr( attr[121] ) ), new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[151] ), new VariableAttr( attr[127] ) ), new VariableAttr( attr[139] ) ) ), Cache.DepreciationMessages.betweenLabel, ValueString.valueString0 ) ) );
 		attr[127].setExpr( ValueNothing.valueNothing );
 		attr[127].setDecimals(0);
 		// The condition on 127 holds when 127 has a value greater than the ceiling 119 + 141 +
 		// 145. Its actions show a message and set 128 to 0. The ceiling must stay identical to the
 		// one in the condition on 128.
-		attr[127].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[127] ) ), new ExprGtDouble( new VariableAttr( attr[127] ), new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[119] ), new VariableAttr( attr[141] ) ), new VariableAttr( attr[145] ) ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s31, Cache.c8.s3784, ValueString.valueString0 }, Cache.c1.ta34), new ActionAssign( attr[128], ValueInt.New( 0 ), false) } ), new ActionList( Cache.c1.ea38 ) ), new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ActionAssign( attr[127], new VariableAttr( attr[127] ), false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[127], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.c1.ea38 ) ) } ) ) } ) );
+		attr[127].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[127] ) ), new ExprGtDouble( new VariableAttr( attr[127] ), new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[119] ), new VariableAttr( attr[141] ) ), new VariableAttr( attr[145] ) ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.allLabel, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[128], ValueInt.New( 0 ), false) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ActionAssign( attr[127], new VariableAttr( attr[127] ), false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[127], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) } ) );
 		attr[127].setObserver(new AttrRef[] { attr[128], attr[125], attr[123] });
 		attr[128].setExpr( 1 );
 		// This condition is the exact negation of the one on 127: 127 is empty, or it does not
@@ -141,7 +141,7 @@ public class Page__BBS16__sid2 extends Page {
 		attr[134].setDecimals(0);
 		attr[136].setExpr( ValueNothing.valueNothing );
 		attr[137].setExpr( new ExprOrBool( new ExprAnythingIn( new ExprMakeDefined( new VariableAttr( new AttrRefWithIndex( 40, 28, 7, ValueInt.valueInt1 ) ) ) ), new ExprAndBool( new ExprAnythingIn( new ExprMakeDefined( new VariableAttr( new AttrRefWithIndex( 44, 30, 7, ValueInt.valueInt1 ) ) ) ), new VariableAttr( new AttrRefWithIndex( 44, 107, 7, ValueInt.valueInt1 ) ) ) ) );
-		attr[139].setExpr( new ExprMulDouble( new VariableAttr( attr[107] ), Cache.c8.f3568 ) );
+		attr[139].setExpr( new ExprMulDouble( new VariableAttr( attr[107] ), Cache.DepreciationMessages.threshold146400 ) );
 		attr[139].setDecimals(0);
 		attr[139].setObserver(new AttrRef[] { attr[125], attr[123] });
 		// Each product is truncated before it is added. For example, products of 2.7 and 3.6 give
@@ -152,11 +152,11 @@ public class Page__BBS16__sid2 extends Page {
 		attr[143].setExpr( new ExprOrBool( new ExprAnythingIn( new ExprMakeDefined( new VariableAttr( new AttrRefWithIndex( 40, 28, 7, ValueInt.valueInt1 ) ) ) ), new ExprAnythingIn( new ExprMakeDefined( new VariableAttr( new AttrRefWithIndex( 44, 30, 7, ValueInt.valueInt1 ) ) ) ) ) );
 		// Local 0 is ProportioneraRäkenskapsår_346 of 86 and 70 when both have values, otherwise
 		// f788. Only the term built from 64 is scaled by it.
-		attr[145].setExpr( new ExprLocBind( new LocBind( 0, new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[86] ) ), new ExprAnythingIn( new VariableAttr( attr[70] ) ) ), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { new VariableAttr( attr[86] ), new VariableAttr( attr[70] ) } ), Cache.c2.f788 ) ), new ExprTrunc1( new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new ExprMulDouble( new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr( attr[64] ), ValueInt.valueInt100 } ), new VariableLocal( 0 ) ), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] { Cache.c2.i642 } ) ), new ExprMulDouble( new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr( attr[54] ), ValueInt.valueInt100 } ), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] { Cache.c2.i642 } ) ) ), new ExprMulDouble( new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr( attr[52] ), ValueInt.valueInt100 } ), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] { Cache.c2.i642 } ) ) ) ) ) );
+		attr[145].setExpr( new ExprLocBind( new LocBind( 0, new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[86] ) ), new ExprAnythingIn( new VariableAttr( attr[70] ) ) ), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { new VariableAttr( attr[86] ), new VariableAttr( attr[70] ) } ), Cache.Constants2.taxYear2010PageText ) ), new ExprTrunc1( new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new ExprMulDouble( new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr( attr[64] ), ValueInt.valueInt100 } ), new VariableLocal( 0 ) ), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] { Cache.Constants2.rate185 } ) ), new ExprMulDouble( new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr( attr[54] ), ValueInt.valueInt100 } ), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] { Cache.Constants2.rate185 } ) ) ), new ExprMulDouble( new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr( attr[52] ), ValueInt.valueInt100 } ), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] { Cache.Constants2.rate185 } ) ) ) ) ) );
 		attr[145].setDecimals(0);
 		attr[145].setObserver(new AttrRef[] { attr[128], attr[127], attr[149] });
 		// 147 is truncated after PosValue_433 is applied to 68 times f3423.
-		attr[147].setExpr( new ExprTrunc1( new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprMulDouble( new VariableAttr( attr[68] ), Cache.c7.f3423 ) } ) ) );
+		attr[147].setExpr( new ExprTrunc1( new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprMulDouble( new VariableAttr( attr[68] ), Cache.PropertyMessages.checkEnteredValuesMessage ) } ) ) );
 		attr[147].setDecimals(0);
 		attr[147].setObserver(attr[149]);
 		// 149 = 119 + 141 + 145 + 147 - 130. For example, 200 + 100 + 50 + 30 - 80 = 300.

@@ -165,7 +165,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.rateMsgKind,
                                                 Cache.columnTypes.rateMsgText,
                                                 ValueString.valueString0},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[58],
                                         Cache.columnTypes.maxRate,
@@ -203,7 +203,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.rateMsgKind,
                                                 Cache.columnTypes.rateMsgText,
                                                 ValueString.valueString0},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[65], Cache.columnTypes.maxRate, false)}));
         attr[65].setObserver(attr[151]);
         // attr[113] also compares this same two-term sum, taken straight from sections 5 and 39,
@@ -241,7 +241,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 "DateOk",
                                                 Type.typeBool,
                                                 new Expr[]{new VariableAttr(attr[76])},
-                                                Cache.columnTypes.dateTypes)),
+                                                Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(new VariableAttr(attr[76]))),
                         new Expr[]{
                                 new ExprExtFun(
@@ -251,7 +251,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.checkMsgKind,
                                                 Cache.columnTypes.dateMsgText,
                                                 Cache.columnTypes.dateMsgHint},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[76], ValueNothing.valueNothing, false)}));
         // attr[96] and attr[95] observe attr[76] because both run ExprRYear against it. Without
         // them, changing attr[76] would not recheck the pair.
@@ -276,7 +276,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.rateMsgKind,
                                                 Cache.columnTypes.rateMsgText,
                                                 ValueString.valueString0},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[79], Cache.columnTypes.maxRate, false)}));
         attr[79].setObserver(attr[151]);
         attr[81].setExpr(
@@ -303,7 +303,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.rateMsgKind,
                                                 Cache.columnTypes.rateMsgText,
                                                 ValueString.valueString0},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[84], Cache.columnTypes.maxRate, false)}));
         attr[84].setObserver(attr[151]);
         attr[86].setExpr(
@@ -326,7 +326,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.rateMsgKind,
                                                 Cache.columnTypes.rateMsgText,
                                                 ValueString.valueString0},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[86], Cache.columnTypes.maxRate, false)}));
         attr[86].setObserver(attr[151]);
         attr[88].setExpr(
@@ -354,7 +354,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 "PnrOk",
                                                 Type.typeBool,
                                                 new Expr[]{new VariableAttr(attr[92])},
-                                                Cache.columnTypes.ssnTypes))),
+                                                Cache.ColumnTypes.ssnTypes))),
                         new Expr[]{
                                 new ExprIf(
                                         ValueInt.New(1),
@@ -367,8 +367,8 @@ public class Page__BBS17__sid1 extends Page {
                                                                         Cache.columnTypes.checkMsgKind,
                                                                         Cache.columnTypes.ssnMsgText,
                                                                         Cache.columnTypes.ssnMsgHint},
-                                                                Cache.columnTypes.threeStringTypes)}),
-                                        new ActionList(Cache.columnTypes.emptyExprs))}));
+                                                                Cache.ColumnTypes.stringTypes3)}),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[92].setObserver(attr[113]);
         attr[93].setExpr(new ExprNot(new VariableAttr(attr[28])));
         // attr[95] carries two restrictions. The first clears a present value that fails DateOk,
@@ -385,7 +385,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 "DateOk",
                                                 Type.typeBool,
                                                 new Expr[]{new VariableAttr(attr[95])},
-                                                Cache.columnTypes.dateTypes)),
+                                                Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(new VariableAttr(attr[95]))),
                         new Expr[]{
                                 new ExprExtFun(
@@ -395,7 +395,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.checkMsgKind,
                                                 Cache.columnTypes.dateMsgText,
                                                 Cache.columnTypes.dateMsgHint},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[95], ValueNothing.valueNothing, false)}),
                 new Restriction(
                         new ExprAndBool(
@@ -404,7 +404,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 "DateOk",
                                                 Type.typeBool,
                                                 new Expr[]{new VariableAttr(attr[95])},
-                                                Cache.columnTypes.dateTypes),
+                                                Cache.ColumnTypes.dateTypes),
                                         new ExprAnythingIn(new VariableAttr(attr[95]))),
                                 new ExprNot(
                                         new ExprRYear(
@@ -428,12 +428,12 @@ public class Page__BBS17__sid1 extends Page {
                                                                                 Cache.columnTypes.yearMsgTextStart,
                                                                                 Cache.columnTypes.yearMsgTextEnd),
                                                                         Cache.columnTypes.yearMsgHint},
-                                                                Cache.columnTypes.threeStringTypes),
+                                                                Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(
                                                                 attr[96],
                                                                 ValueInt.New(0),
                                                                 false)}),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ExprIf(
                                         ValueInt.New(1),
                                         new ActionList(
@@ -453,7 +453,7 @@ public class Page__BBS17__sid1 extends Page {
                                                                                         ValueInt.New(0),
                                                                                         true)}),
                                                                 new ActionList(
-                                                                        Cache.columnTypes.emptyExprs))}))}));
+                                                                        Cache.ColumnTypes.emptyExprs))}))}));
         // attr[96] is among the observers because its restriction reads attr[95]. attr[155] and
         // attr[113] must see every change to the date as well.
         attr[95].setObserver(new AttrRef[]{attr[155], attr[113], attr[96]});
@@ -492,7 +492,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.rateMsgKind,
                                                 Cache.columnTypes.rateMsgText,
                                                 ValueString.valueString0},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[99], Cache.columnTypes.maxRate, false)}));
         attr[99].setObserver(attr[151]);
         attr[101].setExpr(
@@ -515,7 +515,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.rateMsgKind,
                                                 Cache.columnTypes.rateMsgText,
                                                 ValueString.valueString0},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[101],
                                         Cache.columnTypes.maxRate,
@@ -553,7 +553,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.rateMsgKind,
                                                 Cache.columnTypes.rateMsgText,
                                                 ValueString.valueString0},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[107],
                                         Cache.columnTypes.maxRate,
@@ -579,7 +579,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.rateMsgKind,
                                                 Cache.columnTypes.rateMsgText,
                                                 ValueString.valueString0},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[109],
                                         Cache.columnTypes.maxRate,
@@ -840,7 +840,7 @@ public class Page__BBS17__sid1 extends Page {
                                                 Cache.columnTypes.rateMsgKind,
                                                 Cache.columnTypes.rateMsgText,
                                                 ValueString.valueString0},
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[115],
                                         Cache.columnTypes.maxRate,
@@ -875,12 +875,12 @@ public class Page__BBS17__sid1 extends Page {
                                                                                 Cache.depreciationMessages.limitMsgText,
                                                                                 ValueString.valueString0),
                                                                         ValueString.valueString0},
-                                                                Cache.columnTypes.threeStringTypes),
+                                                                Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(
                                                                 attr[118],
                                                                 ValueInt.New(0),
                                                                 false)}),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ExprIf(
                                         ValueInt.New(1),
                                         new ActionList(
@@ -904,7 +904,7 @@ public class Page__BBS17__sid1 extends Page {
                                                                                         attr[117],
                                                                                         ValueInt.New(0),
                                                                                         true)}),
-                                                                new ActionList(Cache.columnTypes.emptyExprs))}))}),
+                                                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                 new Restriction(
                         ValueInt.New(0),
                         new Expr[]{
@@ -960,7 +960,7 @@ public class Page__BBS17__sid1 extends Page {
         this.subNode[3] = new Attr(fo, this, "PageIsFocused", 34, Type.typeBool);
         this.subNode[4] = new Attr(fo, this, "CurrField", 35, Type.typeInt);
         this.subNode[5] = new Attr(fo, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-        this.subNode[6] = new Attr(fo, this, "FieldNotes", 37, Cache.columnTypes.fieldNotesType);
+        this.subNode[6] = new Attr(fo, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
         this.subNode[7] = new Field__StandardString(fo, this, Cache.columnTypes.fieldSpec38, 38, 0);
         // Each field's number is one below the attribute buildRef wires as its value: 41 with
         // attr[42], 43 with attr[44], 116 with attr[117].
@@ -970,16 +970,16 @@ public class Page__BBS17__sid1 extends Page {
         this.subNode[11] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec47, 47);
         this.subNode[12] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec49, 49);
         this.subNode[13] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec51, 51);
-        this.subNode[14] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec53, 53);
-        this.subNode[15] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec55, 55);
-        this.subNode[16] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec57, 57);
-        this.subNode[17] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec59, 59);
+        this.subNode[14] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF11, 53);
+        this.subNode[15] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF19, 55);
+        this.subNode[16] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF21, 57);
+        this.subNode[17] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF23, 59);
         this.subNode[18] = new Field__StandardString(fo, this, Cache.columnTypes.fieldSpec61, 61, 0);
         this.subNode[19] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec64, 64);
         this.subNode[20] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec66, 66);
         this.subNode[21] = new Field__StandardString(fo, this, Cache.columnTypes.fieldSpec68, 68, 0);
         this.subNode[22] = new Field__StandardButton(fo, this, Cache.columnTypes.fieldSpec71, 71);
-        this.subNode[23] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec73, 73);
+        this.subNode[23] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF63, 73);
         this.subNode[24] = new Field__StandardDate(fo, this, Cache.columnTypes.fieldSpec75, 75, 0);
         this.subNode[25] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec78, 78);
         this.subNode[26] = new Field__StandardString(fo, this, Cache.columnTypes.fieldSpec80, 80, 0);
@@ -989,15 +989,15 @@ public class Page__BBS17__sid1 extends Page {
         this.subNode[30] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec89, 89);
         this.subNode[31] = new Field__StandardSSN(fo, this, Cache.columnTypes.fieldSpec91, 91, 0);
         this.subNode[32] = new Field__VillkoradDate(fo, this, Cache.columnTypes.fieldSpec94, 94, 0);
-        this.subNode[33] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec98, 98);
-        this.subNode[34] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec100, 100);
-        this.subNode[35] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec102, 102);
-        this.subNode[36] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec104, 104);
-        this.subNode[37] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec106, 106);
-        this.subNode[38] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec108, 108);
-        this.subNode[39] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec110, 110);
-        this.subNode[40] = new Field__StandardString(fo, this, Cache.columnTypes.fieldSpec112, 112);
-        this.subNode[41] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec114, 114);
-        this.subNode[42] = new Field__ConditionalCurrency(fo, this, Cache.columnTypes.fieldSpec116, 116);
+        this.subNode[33] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF33, 98);
+        this.subNode[34] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF105, 100);
+        this.subNode[35] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF113, 102);
+        this.subNode[36] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF116, 104);
+        this.subNode[37] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF127, 106);
+        this.subNode[38] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF134, 108);
+        this.subNode[39] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF26, 110);
+        this.subNode[40] = new Field__StandardString(fo, this, Cache.ColumnTypes.formFieldF28, 112);
+        this.subNode[41] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF31, 114);
+        this.subNode[42] = new Field__ConditionalCurrency(fo, this, Cache.ColumnTypes.formFieldF36, 116);
     }
 }

@@ -121,7 +121,7 @@ public class Page__BBS17__sid2 extends Page {
                 (new VariableAttr(attr[161]),
                  new VariableAttr(attr[137])),
                 new VariableAttr(attr[149]))),
-              Cache.constants9.TaxToPayLabel,
+              Cache.ValidationMessages2.TaxToPayLabel,
               new ExprIf
               (new ExprLtDouble
                (new ExprAddDouble
@@ -132,7 +132,7 @@ public class Page__BBS17__sid2 extends Page {
                  (new VariableAttr(attr[161]),
                   new VariableAttr(attr[137])),
                  new VariableAttr(attr[149]))),
-               Cache.constants9.TaxToReceiveLabel,
+               Cache.ValidationMessages2.TaxToReceiveLabel,
                ValueString.valueString0)));
         attr[137].setExpr(ValueNothing.valueNothing);
         attr[137].setDecimals(0);
@@ -162,16 +162,15 @@ public class Page__BBS17__sid2 extends Page {
                      Type.typeBool,
                      new Expr[]
                      { Cache.constants1.msgType,
-                       Cache.constants9
-                           .TaxOffsetLimitNote2,
+                       Cache.ValidationMessages2.TaxOffsetLimitNote2,
                        ValueString.valueString0
                          },
-                     Cache.constants1.threeStringTypes),
+                     Cache.ColumnTypes.stringTypes3),
                     new ActionAssign
                     (attr[138],ValueInt.New(0),
                      false)
                       }),
-                 new ActionList(Cache.constants1.emptyExprs)),
+                 new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf
                 (ValueInt.New(1),
                  new ActionList
@@ -195,7 +194,7 @@ public class Page__BBS17__sid2 extends Page {
                          true)
                           }),
                      new ActionList
-                     (Cache.constants1.emptyExprs))
+                     (Cache.ColumnTypes.emptyExprs))
                       }))
                   }));
         attr[137].setObserver(new AttrRef[] { attr[138], attr[135], attr[133] });
@@ -345,7 +344,7 @@ public class Page__BBS17__sid2 extends Page {
                  { new VariableAttr(attr[95]),
                    new VariableAttr(attr[76])
                      }),
-                Cache.constants2.defaultUnitRate)),
+                Cache.Constants2.defaultUnitRate)),
               new ExprTrunc1
               (new ExprAddDouble
                (new ExprAddDouble
@@ -472,40 +471,40 @@ public class Page__BBS17__sid2 extends Page {
         subNode[5] = new Attr
         (form, this, "nr", 125, TypeUserDef.tPAGENO(), 2);
         subNode[6] = new Attr
-        (form, this, "FieldNotes", 126, Cache.constants1.fieldNotesType);
+        (form, this, "FieldNotes", 126, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr
         (form, this, "AvräkningsbaraSkatter", 127, Type.typeCurrency);
         subNode[8] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF1, 128);
+        (form, this, Cache.ColumnTypes.formFieldF1, 128);
         subNode[9] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF10, 130);
+        (form, this, Cache.ColumnTypes.formFieldF10, 130);
         subNode[10] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF11, 132);
+        (form, this, Cache.ColumnTypes.formFieldF11, 132);
         subNode[11] = new Field__StandardString
-        (form, this, Cache.constants1.codeF13, 134);
+        (form, this, Cache.ColumnTypes.formFieldF13, 134);
         subNode[12] = new Field__VillkoradCurrency
-        (form, this, Cache.constants1.codeF15, 136);
+        (form, this, Cache.ColumnTypes.formFieldF15, 136);
         subNode[13] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF17, 139);
+        (form, this, Cache.ColumnTypes.formFieldF17, 139);
         subNode[14] = new Field__StandardString
-        (form, this, Cache.constants1.codeF18, 141);
+        (form, this, Cache.ColumnTypes.formFieldF18, 141);
         subNode[15] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF19, 143);
+        (form, this, Cache.ColumnTypes.formFieldF19, 143);
         subNode[16] = new Field__StandardButton
-        (form, this, Cache.constants1.codeF2, 145, 'a');
+        (form, this, Cache.ColumnTypes.formFieldF2, 145, 'a');
         subNode[17] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF24, 148);
+        (form, this, Cache.ColumnTypes.formFieldF24, 148);
         subNode[18] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF3, 150);
+        (form, this, Cache.ColumnTypes.formFieldF3, 150);
         subNode[19] = new Field__StandardBoolean
-        (form, this, Cache.constants1.codeF4, 152);
+        (form, this, Cache.ColumnTypes.formFieldF4, 152);
         subNode[20] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF5, 154);
+        (form, this, Cache.ColumnTypes.formFieldF5, 154);
         subNode[21] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF6, 156);
+        (form, this, Cache.ColumnTypes.formFieldF6, 156);
         subNode[22] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF8, 158);
+        (form, this, Cache.ColumnTypes.formFieldF8, 158);
         subNode[23] = new Field__StandardCurrency
-        (form, this, Cache.constants1.codeF9, 160);
+        (form, this, Cache.ColumnTypes.formFieldF9, 160);
     }
 }

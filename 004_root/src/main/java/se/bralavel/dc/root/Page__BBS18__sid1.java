@@ -213,14 +213,14 @@ public class Page__BBS18__sid1 extends Page {
                                      (attr[58])))),
                new ExprGtDouble
                (new VariableAttr
-                (attr[58]), Cache.c1.f61)),
+                (attr[58]), Cache.ColumnTypes.oneDouble)),
               new Expr[] { (new ExprExtFun
                             ("Msg", Type.typeBool,
-                             new Expr[] { Cache.c1.s62, Cache.c1.s63,
+                             new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0 },
-                             Cache.c1.ta34)),
+                             Cache.ColumnTypes.stringTypes3)),
                            new ActionAssign
-                           (attr[58], Cache.c1.f61, false) }));
+                           (attr[58], Cache.ColumnTypes.oneDouble, false) }));
         
         // These default-valued attributes report only to attr[151]; they are not part of
         // attr[113]'s lock test.
@@ -260,14 +260,14 @@ public class Page__BBS18__sid1 extends Page {
                                      (attr[65])))),
                new ExprGtDouble
                (new VariableAttr
-                (attr[65]), Cache.c1.f61)),
+                (attr[65]), Cache.ColumnTypes.oneDouble)),
               new Expr[] { (new ExprExtFun
                             ("Msg", Type.typeBool,
-                             new Expr[] { Cache.c1.s62, Cache.c1.s63,
+                             new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0 },
-                             Cache.c1.ta34)),
+                             Cache.ColumnTypes.stringTypes3)),
                            new ActionAssign
-                           (attr[65], Cache.c1.f61, false) }));
+                           (attr[65], Cache.ColumnTypes.oneDouble, false) }));
         
         attr[65].setObserver(attr[151]);
         attr[67].setExpr
@@ -318,14 +318,14 @@ public class Page__BBS18__sid1 extends Page {
                 ("DateOk", Type.typeBool,
                  new Expr[] { (new VariableAttr
                                (attr[76])) },
-                 Cache.c1.ta30)), (new ExprAnythingIn
+                 Cache.ColumnTypes.dateTypes)), (new ExprAnythingIn
                                    (new VariableAttr
                                     (attr[76])))),
               new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-                                          new Expr[] { Cache.c1.s31,
-                                                       Cache.c1.s32,
-                                                       Cache.c1.s33 },
-                                          Cache.c1.ta34),
+                                          new Expr[] { Cache.ColumnTypes.valueCodeV,
+                                                       Cache.ColumnTypes.invalidDateMessage,
+                                                       Cache.ColumnTypes.validDateHint },
+                                          Cache.ColumnTypes.stringTypes3),
                            new ActionAssign
                            (attr[76], ValueNothing.valueNothing, false) }));
         
@@ -347,16 +347,16 @@ public class Page__BBS18__sid1 extends Page {
                                                         (attr[79])))),
                                   new ExprGtDouble
                                   (new VariableAttr
-                                   (attr[79]), Cache.c1.f61)),
+                                   (attr[79]), Cache.ColumnTypes.oneDouble)),
                                  new Expr[] { (new ExprExtFun
                                                ("Msg", Type.typeBool,
-                                                new Expr[] { Cache.c1.s62,
-                                                             Cache.c1.s63,
+                                                new Expr[] { Cache.ColumnTypes.valueLowerV,
+                                                             Cache.ColumnTypes.highRateMessage,
                                                              (ValueString
                                                               .valueString0) },
-                                                Cache.c1.ta34)),
+                                                Cache.ColumnTypes.stringTypes3)),
                                               new ActionAssign
-                                              (attr[79], Cache.c1.f61,
+                                              (attr[79], Cache.ColumnTypes.oneDouble,
                                                false) }));
         
         attr[79].setObserver(attr[151]);
@@ -387,14 +387,14 @@ public class Page__BBS18__sid1 extends Page {
                                      (attr[84])))),
                new ExprGtDouble
                (new VariableAttr
-                (attr[84]), Cache.c1.f61)),
+                (attr[84]), Cache.ColumnTypes.oneDouble)),
               new Expr[] { (new ExprExtFun
                             ("Msg", Type.typeBool,
-                             new Expr[] { Cache.c1.s62, Cache.c1.s63,
+                             new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0 },
-                             Cache.c1.ta34)),
+                             Cache.ColumnTypes.stringTypes3)),
                            new ActionAssign
-                           (attr[84], Cache.c1.f61, false) }));
+                           (attr[84], Cache.ColumnTypes.oneDouble, false) }));
         
         attr[84].setObserver(attr[151]);
         attr[86].setExpr
@@ -413,14 +413,14 @@ public class Page__BBS18__sid1 extends Page {
                                      (attr[86])))),
                new ExprGtDouble
                (new VariableAttr
-                (attr[86]), Cache.c1.f61)),
+                (attr[86]), Cache.ColumnTypes.oneDouble)),
               new Expr[] { (new ExprExtFun
                             ("Msg", Type.typeBool,
-                             new Expr[] { Cache.c1.s62, Cache.c1.s63,
+                             new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0 },
-                             Cache.c1.ta34)),
+                             Cache.ColumnTypes.stringTypes3)),
                            new ActionAssign
-                           (attr[86], Cache.c1.f61, false) }));
+                           (attr[86], Cache.ColumnTypes.oneDouble, false) }));
         
         attr[86].setObserver(attr[151]);
         attr[88].setExpr
@@ -464,17 +464,17 @@ public class Page__BBS18__sid1 extends Page {
                                ("PnrOk", Type.typeBool,
                                 new Expr[] { (new VariableAttr
                                               (attr[92])) },
-                                Cache.c1.ta35)))),
+                                Cache.ColumnTypes.ssnTypes)))),
               new Expr[] { (new ExprIf
                             (ValueInt.New(1),
                              new ActionList
                              (new Expr[] { (new ExprExtFun
                                             ("Msg", Type.typeBool,
-                                             new Expr[] { Cache.c1.s31,
-                                                          Cache.c1.s36,
-                                                          Cache.c1.s37 },
-                                             Cache.c1.ta34)) }),
-                             new ActionList(Cache.c1.ea38))) }));
+                                             new Expr[] { Cache.ColumnTypes.valueCodeV,
+                                                          Cache.ColumnTypes.invalidSsnMessage,
+                                                          Cache.ColumnTypes.ssnCheckDigitMessage },
+                                             Cache.ColumnTypes.stringTypes3)) }),
+                             new ActionList(Cache.ColumnTypes.emptyExprs))) }));
         
         attr[92].setObserver(attr[113]);
         attr[93].setExpr(new ExprNot(new VariableAttr(attr[28])));
@@ -492,14 +492,14 @@ public class Page__BBS18__sid1 extends Page {
                 ("DateOk", Type.typeBool,
                  new Expr[] { (new VariableAttr
                                (attr[95])) },
-                 Cache.c1.ta30)), (new ExprAnythingIn
+                 Cache.ColumnTypes.dateTypes)), (new ExprAnythingIn
                                    (new VariableAttr
                                     (attr[95])))),
               new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-                                          new Expr[] { Cache.c1.s31,
-                                                       Cache.c1.s32,
-                                                       Cache.c1.s33 },
-                                          Cache.c1.ta34),
+                                          new Expr[] { Cache.ColumnTypes.valueCodeV,
+                                                       Cache.ColumnTypes.invalidDateMessage,
+                                                       Cache.ColumnTypes.validDateHint },
+                                          Cache.ColumnTypes.stringTypes3),
                            new ActionAssign
                            (attr[95], ValueNothing.valueNothing, false) }),
              new Restriction
@@ -509,7 +509,7 @@ public class Page__BBS18__sid1 extends Page {
                 ("DateOk", Type.typeBool,
                  new Expr[] { (new VariableAttr
                                (attr[95])) },
-                 Cache.c1.ta30), (new ExprAnythingIn
+                 Cache.ColumnTypes.dateTypes), (new ExprAnythingIn
                                   (new VariableAttr
                                    (attr[95])))),
                new ExprNot
@@ -527,16 +527,16 @@ public class Page__BBS18__sid1 extends Page {
                              (new ActionList
                               (new Expr[] { (new ExprExtFun
                                              ("Msg", Type.typeBool,
-                                              new Expr[] { Cache.c1.s43,
+                                              new Expr[] { Cache.ColumnTypes.valueF,
                                                            (new ExprAddString
-                                                            (Cache.c1.s237,
-                                                             Cache.c1.s238)),
-                                                           Cache.c1.s239 },
-                                              Cache.c1.ta34)),
+                                                            (Cache.ColumnTypes.code2011,
+                                                             Cache.ColumnTypes.intTwentyFive)),
+                                                           Cache.ColumnTypes.intTwentySix },
+                                              Cache.ColumnTypes.stringTypes3)),
                                             (new ActionAssign
                                              (attr[96], ValueInt.New(0),
                                               false)) })),
-                             new ActionList(Cache.c1.ea38))),
+                             new ActionList(Cache.ColumnTypes.emptyExprs))),
                            (new ExprIf
                             (ValueInt.New(1),
                              (new ActionList
@@ -553,7 +553,7 @@ public class Page__BBS18__sid1 extends Page {
                                                                ValueInt.New(0),
                                                                true)) })),
                                               (new ActionList
-                                               (Cache.c1.ea38)))) })))) }));
+                                               (Cache.ColumnTypes.emptyExprs)))) })))) }));
         
         // attr[96] is listed because its restriction re-tests attr[95].
         attr[95].setObserver(new AttrRef[]
@@ -593,14 +593,14 @@ public class Page__BBS18__sid1 extends Page {
                                      (attr[99])))),
                new ExprGtDouble
                (new VariableAttr
-                (attr[99]), Cache.c1.f61)),
+                (attr[99]), Cache.ColumnTypes.oneDouble)),
               new Expr[] { (new ExprExtFun
                             ("Msg", Type.typeBool,
-                             new Expr[] { Cache.c1.s62, Cache.c1.s63,
+                             new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0 },
-                             Cache.c1.ta34)),
+                             Cache.ColumnTypes.stringTypes3)),
                            new ActionAssign
-                           (attr[99], Cache.c1.f61, false) }));
+                           (attr[99], Cache.ColumnTypes.oneDouble, false) }));
         
         attr[99].setObserver(attr[151]);
         attr[101].setExpr
@@ -619,14 +619,14 @@ public class Page__BBS18__sid1 extends Page {
                                      (attr[101])))),
                new ExprGtDouble
                (new VariableAttr
-                (attr[101]), Cache.c1.f61)),
+                (attr[101]), Cache.ColumnTypes.oneDouble)),
               new Expr[] { (new ExprExtFun
                             ("Msg", Type.typeBool,
-                             new Expr[] { Cache.c1.s62, Cache.c1.s63,
+                             new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0 },
-                             Cache.c1.ta34)),
+                             Cache.ColumnTypes.stringTypes3)),
                            new ActionAssign
-                           (attr[101], Cache.c1.f61, false) }));
+                           (attr[101], Cache.ColumnTypes.oneDouble, false) }));
         
         attr[101].setObserver(attr[151]);
         attr[103].setExpr
@@ -669,14 +669,14 @@ public class Page__BBS18__sid1 extends Page {
                                      (attr[107])))),
                new ExprGtDouble
                (new VariableAttr
-                (attr[107]), Cache.c1.f61)),
+                (attr[107]), Cache.ColumnTypes.oneDouble)),
               new Expr[] { (new ExprExtFun
                             ("Msg", Type.typeBool,
-                             new Expr[] { Cache.c1.s62, Cache.c1.s63,
+                             new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0 },
-                             Cache.c1.ta34)),
+                             Cache.ColumnTypes.stringTypes3)),
                            new ActionAssign
-                           (attr[107], Cache.c1.f61, false) }));
+                           (attr[107], Cache.ColumnTypes.oneDouble, false) }));
         
         attr[107].setObserver(attr[151]);
         attr[109].setExpr
@@ -695,14 +695,14 @@ public class Page__BBS18__sid1 extends Page {
                                      (attr[109])))),
                new ExprGtDouble
                (new VariableAttr
-                (attr[109]), Cache.c1.f61)),
+                (attr[109]), Cache.ColumnTypes.oneDouble)),
               new Expr[] { (new ExprExtFun
                             ("Msg", Type.typeBool,
-                             new Expr[] { Cache.c1.s62, Cache.c1.s63,
+                             new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0 },
-                             Cache.c1.ta34)),
+                             Cache.ColumnTypes.stringTypes3)),
                            new ActionAssign
-                           (attr[109], Cache.c1.f61, false) }));
+                           (attr[109], Cache.ColumnTypes.oneDouble, false) }));
         
         attr[109].setObserver(attr[151]);
         // Takes the first source that applies, in this order. First, the 43/313 reference when
@@ -931,7 +931,7 @@ public class Page__BBS18__sid1 extends Page {
                                                                        (new VariableAttr
                                                                         (attr[56])),
                                                                        ValueInt.New(1))))))))))))))))))))))))),
-              Cache.c9.s4045, ValueNothing.valueNothing));
+              Cache.ValidationMessages2.Year1980, ValueNothing.valueNothing));
         
         // Notified through a selection reference rather than a plain attribute.
         attr[113].setObserver(new AttrRefWithSelection(0, 3459, 2, 7));
@@ -951,14 +951,14 @@ public class Page__BBS18__sid1 extends Page {
                                      (attr[115])))),
                new ExprGtDouble
                (new VariableAttr
-                (attr[115]), Cache.c1.f61)),
+                (attr[115]), Cache.ColumnTypes.oneDouble)),
               new Expr[] { (new ExprExtFun
                             ("Msg", Type.typeBool,
-                             new Expr[] { Cache.c1.s62, Cache.c1.s63,
+                             new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0 },
-                             Cache.c1.ta34)),
+                             Cache.ColumnTypes.stringTypes3)),
                            new ActionAssign
-                           (attr[115], Cache.c1.f61, false) }));
+                           (attr[115], Cache.ColumnTypes.oneDouble, false) }));
         
         attr[115].setObserver(attr[151]);
         // Has no computed value; only its restrictions bound it.
@@ -971,26 +971,26 @@ public class Page__BBS18__sid1 extends Page {
             (new Restriction
              (new ExprGtDouble
               (new VariableAttr
-               (attr[117]), Cache.c9.i4041),
+               (attr[117]), Cache.ValidationMessages2.ForestDeductionBefore1981Error),
               new Expr[] { (new ExprIf
                             (ValueInt.New(1),
                              new ActionList
                              (new Expr[] { (new ExprExtFun
                                             ("Msg", Type.typeBool,
-                                             new Expr[] { Cache.c1.s89,
+                                             new Expr[] { Cache.ColumnTypes.csvCnv2To4313,
                                                           (new ExprIf
                                                            (new ExprGtDouble
                                                             (new VariableAttr
                                                              (attr[117]),
-                                                             Cache.c9.i4041),
-                                                            Cache.c9.s4042,
+                                                             Cache.ValidationMessages2.ForestDeductionBefore1981Error),
+                                                            Cache.ValidationMessages2.CheckYearError,
                                                             ValueString.valueString0)),
-                                                          Cache.c9.s4043 },
-                                             Cache.c1.ta34)),
+                                                          Cache.ValidationMessages2.DeductionFromAcquisitionYearNote },
+                                             Cache.ColumnTypes.stringTypes3)),
                                            new ActionAssign
                                            (attr[118], ValueInt.New(0),
                                             false) }),
-                             new ActionList(Cache.c1.ea38))),
+                             new ActionList(Cache.ColumnTypes.emptyExprs))),
                            (new ExprIf
                             (ValueInt.New(1),
                              new ActionList
@@ -999,7 +999,7 @@ public class Page__BBS18__sid1 extends Page {
                                              (new ExprMinDouble
                                               (new VariableAttr
                                                (attr[117]),
-                                               Cache.c9.i4044)),
+                                               Cache.ValidationMessages2.Year1952)),
                                              false)) }),
                              new ActionList
                              (new Expr[] { (new ExprIf
@@ -1010,7 +1010,7 @@ public class Page__BBS18__sid1 extends Page {
                                                              ValueInt.New(0),
                                                              true)) }),
                                              (new ActionList
-                                              (Cache.c1.ea38)))) }))) }),
+                                              (Cache.ColumnTypes.emptyExprs)))) }))) }),
               (new Restriction
                (ValueInt.New(0),
                 new Expr[] { (new ActionSend
@@ -1029,7 +1029,7 @@ public class Page__BBS18__sid1 extends Page {
               (new ExprGtDouble
                (new VariableAttr
                 (attr[117]),
-                Cache.c9.i4041)),
+                Cache.ValidationMessages2.ForestDeductionBefore1981Error)),
               (new Expr[] { (new ActionAssign
                              (attr[118], ValueInt.New(0), true)) })));
         ((Attr) subNode[0]).setExpr(31);
@@ -1077,46 +1077,46 @@ public class Page__BBS18__sid1 extends Page {
         subNode[5] = new Attr(theformroot, this, "nr", 36,
                               TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(theformroot, this, "FieldNotes", 37,
-                              Cache.c1.t13);
+                              Cache.ColumnTypes.intStringsListType);
         // From here on, each field gets the number where its block starts, and the next field's
         // number marks where that block ends. For example, 38 then 41 leaves 39 and 40, which
         // buildRef wires. Changing a number shifts the indices buildRef must use.
-        subNode[7] = new Field__StandardString(theformroot, this, Cache.c1.f14, 38, 0);
-        subNode[8] = new Field__StandardCurrency(theformroot, this, Cache.c1.f15, 41);
-        subNode[9] = new Field__StandardCurrency(theformroot, this, Cache.c1.f53, 43);
-        subNode[10] = new Field__StandardCurrency(theformroot, this, Cache.c1.f16, 45);
-        subNode[11] = new Field__StandardCurrency(theformroot, this, Cache.c1.f17, 47);
-        subNode[12] = new Field__StandardCurrency(theformroot, this, Cache.c1.f18, 49);
-        subNode[13] = new Field__StandardCurrency(theformroot, this, Cache.c1.f19, 51);
-        subNode[14] = new Field__StandardCurrency(theformroot, this, Cache.c1.f20, 53);
-        subNode[15] = new Field__StandardCurrency(theformroot, this, Cache.c1.f21, 55);
-        subNode[16] = new Field__StandardPercent(theformroot, this, Cache.c1.f54, 57);
-        subNode[17] = new Field__StandardCurrency(theformroot, this, Cache.c1.f55, 59);
-        subNode[18] = new Field__StandardString(theformroot, this, Cache.c1.f22, 61, 0);
-        subNode[19] = new Field__StandardPercent(theformroot, this, Cache.c1.f56, 64);
-        subNode[20] = new Field__StandardCurrency(theformroot, this, Cache.c1.f57, 66);
-        subNode[21] = new Field__StandardString(theformroot, this, Cache.c1.f58, 68, 0);
-        subNode[22] = new Field__StandardButton(theformroot, this, Cache.c1.f113, 71);
-        subNode[23] = new Field__StandardCurrency(theformroot, this, Cache.c1.f114, 73);
-        subNode[24] = new Field__StandardDate(theformroot, this, Cache.c1.f115, 75, 0);
-        subNode[25] = new Field__StandardPercent(theformroot, this, Cache.c1.f116, 78);
-        subNode[26] = new Field__StandardString(theformroot, this, Cache.c1.f23, 80, 0);
+        subNode[7] = new Field__StandardString(theformroot, this, Cache.ColumnTypes.formFieldF1, 38, 0);
+        subNode[8] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF10, 41);
+        subNode[9] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF11, 43);
+        subNode[10] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF12, 45);
+        subNode[11] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF13, 47);
+        subNode[12] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF14, 49);
+        subNode[13] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF15, 51);
+        subNode[14] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF16, 53);
+        subNode[15] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF17, 55);
+        subNode[16] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF18, 57);
+        subNode[17] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF19, 59);
+        subNode[18] = new Field__StandardString(theformroot, this, Cache.ColumnTypes.formFieldF2, 61, 0);
+        subNode[19] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF20, 64);
+        subNode[20] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF21, 66);
+        subNode[21] = new Field__StandardString(theformroot, this, Cache.ColumnTypes.formFieldF22, 68, 0);
+        subNode[22] = new Field__StandardButton(theformroot, this, Cache.ColumnTypes.formFieldF29, 71);
+        subNode[23] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF31, 73);
+        subNode[24] = new Field__StandardDate(theformroot, this, Cache.ColumnTypes.formFieldF35, 75, 0);
+        subNode[25] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF36, 78);
+        subNode[26] = new Field__StandardString(theformroot, this, Cache.ColumnTypes.formFieldF3, 80, 0);
         subNode[27] = new Field__StandardPercent(theformroot, this, Cache.c1.f196, 83);
-        subNode[28] = new Field__StandardPercent(theformroot, this, Cache.c1.f117, 85);
-        subNode[29] = new Field__StandardCurrency(theformroot, this, Cache.c1.f121, 87);
-        subNode[30] = new Field__StandardCurrency(theformroot, this, Cache.c1.f122, 89);
-        subNode[31] = new Field__StandardSSN(theformroot, this, Cache.c1.f24, 91, 0);
-        subNode[32] = new Field__VillkoradDate(theformroot, this, Cache.c1.f25, 94, 0);
+        subNode[28] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF37, 85);
+        subNode[29] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF53, 87);
+        subNode[30] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF55, 89);
+        subNode[31] = new Field__StandardSSN(theformroot, this, Cache.ColumnTypes.formFieldF4, 91, 0);
+        subNode[32] = new Field__VillkoradDate(theformroot, this, Cache.ColumnTypes.formFieldF5, 94, 0);
         subNode[33] = new Field__StandardPercent(theformroot, this, Cache.c1.f208, 98);
         subNode[34] = new Field__StandardPercent(theformroot, this, Cache.c1.f209, 100);
         subNode[35] = new Field__StandardCurrency(theformroot, this, Cache.c1.f204, 102);
-        subNode[36] = new Field__StandardCurrency(theformroot, this, Cache.c1.f124, 104);
-        subNode[37] = new Field__StandardPercent(theformroot, this, Cache.c1.f126, 106);
+        subNode[36] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF59, 104);
+        subNode[37] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF67, 106);
         subNode[38] = new Field__StandardPercent(theformroot, this, Cache.c1.f206, 108);
-        subNode[39] = new Field__StandardCurrency(theformroot, this, Cache.c1.f26, 110);
-        subNode[40] = new Field__StandardString(theformroot, this, Cache.c1.f27, 112);
-        subNode[41] = new Field__StandardPercent(theformroot, this, Cache.c1.f28, 114);
+        subNode[39] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF6, 110);
+        subNode[40] = new Field__StandardString(theformroot, this, Cache.ColumnTypes.formFieldF7, 112);
+        subNode[41] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF8, 114);
         // The last field starts at 116, which leaves 117 and 118 up to lastAttrNo.
-        subNode[42] = new Field__ConditionalCurrency(theformroot, this, Cache.c1.f29, 116);
+        subNode[42] = new Field__ConditionalCurrency(theformroot, this, Cache.ColumnTypes.formFieldF9, 116);
     }
 }

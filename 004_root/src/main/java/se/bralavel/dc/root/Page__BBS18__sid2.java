@@ -80,7 +80,7 @@ public class Page__BBS18__sid2 extends Page
 			   (new ExprAnythingIn(new VariableAttr(attr[42])),
 			    new ExprGeDouble
 			    (new VariableAttr(attr[42]),
-			     Cache.c2.i753)),
+			     Cache.Constants2.ink4RmOnePart2)),
 			   new ExprTrunc1
                            (new ExprMulDouble
                             (new VariableAttr(attr[42]),
@@ -125,7 +125,7 @@ public class Page__BBS18__sid2 extends Page
 	   new ExprAddDouble
 	   (new VariableAttr(attr[161]),
 	    new VariableAttr(attr[137]))),
-	  Cache.c9.s4085,
+	  Cache.ValidationMessages2.TotalDepreciationExceedsBasisError2,
 	  new ExprIf
 	  (new ExprLtDouble
 	   (new ExprAddDouble
@@ -134,7 +134,7 @@ public class Page__BBS18__sid2 extends Page
 	    new ExprAddDouble
 	    (new VariableAttr(attr[161]),
 	     new VariableAttr(attr[137]))),
-	   Cache.c9.s4086,
+	   Cache.ValidationMessages2.Date1997Dec31,
 	   ValueString.valueString0)));
 
 	attr[137].setExpr(ValueNothing.valueNothing);
@@ -160,16 +160,16 @@ public class Page__BBS18__sid2 extends Page
 				("Msg",
 				 Type.typeBool,
 				 new Expr[] {
-				   Cache.c1.s31,
-				   Cache.c9.s4087,
+				   Cache.ColumnTypes.valueCodeV,
+				   Cache.ValidationMessages2.Date1998Jan1,
 				   ValueString.valueString0 },
-				 Cache.c1.ta34),
+				 Cache.ColumnTypes.stringTypes3),
 				new ActionAssign
 				(attr[138],
 				 ValueInt.New(0),
 				 false) }),
 			      new ActionList
-			      (Cache.c1.ea38)),
+			      (Cache.ColumnTypes.emptyExprs)),
 			     new ExprIf
 			     (ValueInt.New(1),
 			      new ActionList
@@ -189,7 +189,7 @@ public class Page__BBS18__sid2 extends Page
 				    ValueInt.New(0),
 				    true) }),
 				 new ActionList
-				 (Cache.c1.ea38)) })) }));
+				 (Cache.ColumnTypes.emptyExprs)) })) }));
 	attr[137].setObserver(new AttrRef[] { attr[138], attr[135], attr[133] });
 
 	attr[138].setExpr(1);
@@ -265,7 +265,7 @@ public class Page__BBS18__sid2 extends Page
 	  new ExprTrunc1
 	  (new ExprMulDouble
 	   (new VariableAttr(attr[117]),
-	    Cache.c9.f4048))));
+	    Cache.ValidationMessages2.AdjustQuestion))));
 	attr[149].setDecimals(0);
 	attr[149].setObserver(attr[159]);
 
@@ -359,7 +359,7 @@ public class Page__BBS18__sid2 extends Page
 			new Expr[] {
 	      new VariableAttr(attr[95]),
 	      new VariableAttr(attr[76]) }),
-						   Cache.c2.f960)),
+						   Cache.Constants2.code31)),
 	 new ExprTrunc1
 	 (new ExprAddDouble
 	  (new ExprAddDouble
@@ -405,7 +405,7 @@ public class Page__BBS18__sid2 extends Page
 	   new Expr[] {
 	     new ExprMulDouble
 	     (new VariableAttr(attr[74]),
-	      Cache.c8.f3726) })));
+	      Cache.DepreciationMessages.code1010) })));
 	attr[157].setDecimals(0);
 	attr[157].setObserver(attr[159]);
 
@@ -480,26 +480,26 @@ public class Page__BBS18__sid2 extends Page
         subNode[i++] = new Attr(parent, this, "PageIsFocused", 123, Type.typeBool);
         subNode[i++] = new Attr(parent, this, "CurrField", 124, Type.typeInt);
         subNode[i++] = new Attr(parent, this, "nr", 125, TypeUserDef.tPAGENO(), 2);
-        subNode[i++] = new Attr(parent, this, "FieldNotes", 126, Cache.c1.t13);
+        subNode[i++] = new Attr(parent, this, "FieldNotes", 126, Cache.ColumnTypes.intStringsListType);
 	subNode[i++] = new Attr(parent, this, "AvräkningsbaraSkatter",127, Type.typeCurrency);
         // The gaps between start numbers (128, 130, …, 136, 139, 145, 148) leave room for attrs
         // that buildRef configures, such as 129, 137, 138 and 147. Keep these gaps when inserting
         // a field.
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f14, 128);
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f15, 130);
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f53, 132);
-        subNode[i++] = new Field__StandardString(parent, this, Cache.c1.f17, 134);
-        subNode[i++] = new Field__VillkoradCurrency(parent, this, Cache.c1.f19, 136);
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f21, 139);
-        subNode[i++] = new Field__StandardString(parent, this, Cache.c1.f54, 141);
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f55, 143);
-        subNode[i++] = new Field__StandardButton(parent, this, Cache.c1.f22, 145,'a');
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 128);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 130);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 132);
+        subNode[i++] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF13, 134);
+        subNode[i++] = new Field__VillkoradCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 136);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 139);
+        subNode[i++] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF18, 141);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 143);
+        subNode[i++] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF2, 145,'a');
         subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f195,148);
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f23, 150);
-        subNode[i++] = new Field__StandardBoolean(parent, this, Cache.c1.f24, 152);
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f25, 154);
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f26, 156);
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f28, 158);
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f29, 160);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 150);
+        subNode[i++] = new Field__StandardBoolean(parent, this, Cache.ColumnTypes.formFieldF4, 152);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 154);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 156);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 158);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 160);
     }
 }

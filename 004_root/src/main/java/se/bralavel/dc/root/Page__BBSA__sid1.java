@@ -94,7 +94,7 @@ public class Page__BBSA__sid1 extends Page {
       // A value that is present but fails DateOk shows the wrong-date message and is reset to
       // nothing; an empty value passes. attr[44] and attr[45] are in the observer list because
       // both compare against this date.
-      attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[99])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[99]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[99], ValueNothing.valueNothing, false)}));
+      attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[99])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[99]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[99], ValueNothing.valueNothing, false)}));
       attr[99].setObserver(new AttrRef[]{attr[180], attr[179], attr[45], attr[44]});
       attr[101].setExpr(ValueNothing.valueNothing);
       attr[101].setDecimals(0);
@@ -107,7 +107,7 @@ public class Page__BBSA__sid1 extends Page {
       // The entered amount may not exceed attr[101]. For attr[101] = 500, an entry of 600 shows
       // ForestValueExceedsTotalError, sets attr[105] to 0 and clears attr[104] to nothing. An
       // empty entry passes.
-      attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[104])), new ExprGtDouble(new VariableAttr(attr[104]), new VariableAttr(attr[101]))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[105])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueF, Cache.ValidationMessages2.ForestValueExceedsTotalError, Cache.ValidationMessages2.CheckInputValuesError}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[105], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[104], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[104], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+      attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[104])), new ExprGtDouble(new VariableAttr(attr[104]), new VariableAttr(attr[101]))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[105])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF, Cache.ValidationMessages2.ForestValueExceedsTotalError, Cache.ValidationMessages2.CheckInputValuesError}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[105], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[104], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[104], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       attr[104].setObserver(new AttrRef[]{attr[105], attr[130]});
       attr[105].setExpr(1);
       // The condition is the negation of the attr[104] check, so it holds exactly when attr[104]
@@ -123,7 +123,7 @@ public class Page__BBSA__sid1 extends Page {
       // Fires when attr[111] has a value while attr[90] is AnswerNoUpper or AnswerNo. The two
       // notes are shown joined, attr[112] is set to 0, and attr[111] is assigned its own value, so
       // the entry is kept.
-      attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerNoUpper), new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerNo))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[112])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueF, new ExprAddString(Cache.ValidationMessages2.AcquisitionCostsDeductibleNote, Cache.ValidationMessages2.RationalizationAcquisitionNote), ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[112], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[111], new VariableAttr(attr[111]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[111], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+      attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerNoUpper), new ExprEqqString(new VariableAttr(attr[90]), Cache.ValidationMessages2.AnswerNo))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[112])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF, new ExprAddString(Cache.ValidationMessages2.AcquisitionCostsDeductibleNote, Cache.ValidationMessages2.RationalizationAcquisitionNote), ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[112], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[111], new VariableAttr(attr[111]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[111], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       attr[111].setObserver(new AttrRef[]{attr[112], attr[130]});
       attr[112].setExpr(1);
       // This is the negation of the attr[111] condition, read against the same two values of
@@ -132,11 +132,11 @@ public class Page__BBSA__sid1 extends Page {
       attr[113].setExpr(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(attr[44])));
       attr[115].setExpr(ValueNothing.valueNothing);
       attr[115].setObserver(attr[29]);
-      attr[117].setExpr(Cache.Definitions.doubleOne);
+      attr[117].setExpr(Cache.ColumnTypes.oneDouble);
       attr[117].setDecimals(4);
       // Values above Cache.Definitions.doubleOne show highRateMessage and are reset to doubleOne.
       // The default is doubleOne itself, so an untouched field passes. Stored with four decimals.
-      attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[117]))), new ExprGtDouble(new VariableAttr(attr[117]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[117], Cache.Definitions.doubleOne, false)}));
+      attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[117]))), new ExprGtDouble(new VariableAttr(attr[117]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[117], Cache.ColumnTypes.oneDouble, false)}));
       attr[117].setObserver(attr[130]);
       attr[118].setExpr(new VariableAttr(attr[44]));
       attr[120].setExpr(Cache.ValidationMessages2.AnswerNo);
@@ -145,7 +145,7 @@ public class Page__BBSA__sid1 extends Page {
       // AnswerYesLower to AnswerYesMixed, and the other listed values to AnswerNo. Excluding the
       // two canonical values keeps a normalised value from matching again. Input outside the list
       // does not match and is left as entered.
-      attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[120])), new ExprOrBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerY), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYes), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYesLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.EventCodes.TypeCodeN), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.PropertyMessages.codeNewBuilding), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerNoUpper), new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerNoLower)))))))), new ExprAndBool(new ExprNeqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYesMixed), new ExprNeqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerNo)))), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueF, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[121], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[120], new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerY), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYes), new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYesLower)))), Cache.ValidationMessages2.AnswerYesMixed, Cache.ValidationMessages2.AnswerNo), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[120], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+      attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[120])), new ExprOrBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerY), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYes), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYesLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.EventCodes.TypeCodeN), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.PropertyMessages.codeNewBuilding), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerNoUpper), new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerNoLower)))))))), new ExprAndBool(new ExprNeqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYesMixed), new ExprNeqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerNo)))), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[121], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[120], new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerY), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYes), new ExprEqqString(new VariableAttr(attr[120]), Cache.ValidationMessages2.AnswerYesLower)))), Cache.ValidationMessages2.AnswerYesMixed, Cache.ValidationMessages2.AnswerNo), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[120], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       attr[120].setObserver(new AttrRef[]{attr[121]});
       attr[121].setExpr(1);
       // This condition is the exact negation of the attr[120] restriction condition, so both lists
@@ -181,7 +181,7 @@ public class Page__BBSA__sid1 extends Page {
       // attr[138] and attr[163] share the formula PosValue_433(attr[267] - attr[242]). attr[138]
       // takes it when the year of attr[50] equals intYear2015, and attr[163] when that year is
       // earlier. For a later year, both are nothing.
-      attr[138].setExpr(new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[50])), Cache.Definitions.intYear2015), new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[267]), new VariableAttr(attr[242]))}), ValueNothing.valueNothing));
+      attr[138].setExpr(new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[50])), Cache.ColumnTypes.intTwentyFifteen), new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[267]), new VariableAttr(attr[242]))}), ValueNothing.valueNothing));
       attr[138].setDecimals(0);
       attr[138].setObserver(new AttrRef[]{new AttrRefWithSelection(189, 102, 2, 4), new AttrRefWithSelection(189, 99, 2, 4), new AttrRefWithSelection(189, 88, 2, 4), new AttrRefWithSelection(189, 85, 2, 4), new AttrRefWithSelection(189, 74, 2, 4), new AttrRefWithSelection(189, 71, 2, 4), new AttrRefWithSelection(189, 108, 2, 4), new AttrRefWithSelection(189, 94, 2, 4), new AttrRefWithSelection(189, 82, 2, 4), new AttrRefWithSelection(189, 105, 2, 4), new AttrRefWithSelection(189, 91, 2, 4), new AttrRefWithSelection(189, 79, 2, 4)});
       attr[140].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[80]), new VariableAttr(attr[83]))}));
@@ -205,12 +205,12 @@ public class Page__BBSA__sid1 extends Page {
       attr[149].setExpr(ValueNothing.valueNothing);
       attr[149].setDecimals(6);
       // Same cap as attr[117], with six decimals and an empty start value.
-      attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[149])), new ExprGtDouble(new VariableAttr(attr[149]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[149], Cache.Definitions.doubleOne, false)}));
+      attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[149])), new ExprGtDouble(new VariableAttr(attr[149]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[149], Cache.ColumnTypes.oneDouble, false)}));
       attr[149].setObserver(new AttrRef[]{new AttrRefWithSelection(189, 131, 2, 4), new AttrRefWithSelection(189, 122, 2, 4), new AttrRefWithSelection(189, 102, 2, 4), new AttrRefWithSelection(189, 88, 2, 4), new AttrRefWithSelection(189, 74, 2, 4)});
       attr[151].setExpr(ValueNothing.valueNothing);
       attr[151].setDecimals(4);
       // Same cap as attr[117], starting empty.
-      attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[151]))), new ExprGtDouble(new VariableAttr(attr[151]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[151], Cache.Definitions.doubleOne, false)}));
+      attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[151]))), new ExprGtDouble(new VariableAttr(attr[151]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[151], Cache.ColumnTypes.oneDouble, false)}));
       attr[151].setObserver(new AttrRef[]{attr[161], attr[159]});
       attr[153].setExpr(ValueNothing.valueNothing);
       attr[153].setDecimals(0);
@@ -231,21 +231,21 @@ public class Page__BBSA__sid1 extends Page {
       attr[161].setExpr(new ExprIf(new VariableAttr(attr[75]), new ExprMulDouble(new VariableAttr(attr[151]), new VariableAttr(attr[156])), new ExprIf(new ExprAndBool(new VariableAttr(attr[77]), new ExprGeDouble(new VariableAttr(attr[151]), Cache.Definitions.rate20Percent)), new ExprMulDouble(new VariableAttr(attr[151]), new VariableAttr(attr[156])), ValueNothing.valueNothing)));
       attr[161].setDecimals(0);
       attr[161].setObserver(new AttrRef[]{new AttrRefWithSelection(189, 131, 2, 4), new AttrRefWithSelection(189, 128, 2, 4), new AttrRefWithSelection(189, 122, 2, 4), new AttrRefWithSelection(189, 119, 2, 4), new AttrRefWithSelection(189, 134, 2, 4), new AttrRefWithSelection(189, 125, 2, 4), attr[240]});
-      attr[163].setExpr(new ExprIf(new ExprLtInt(new ExprYear(new VariableAttr(attr[50])), Cache.Definitions.intYear2015), new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[267]), new VariableAttr(attr[242]))}), ValueNothing.valueNothing));
+      attr[163].setExpr(new ExprIf(new ExprLtInt(new ExprYear(new VariableAttr(attr[50])), Cache.ColumnTypes.intTwentyFifteen), new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[267]), new VariableAttr(attr[242]))}), ValueNothing.valueNothing));
       attr[163].setDecimals(0);
       attr[165].setExpr(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)));
       // Two restrictions apply. The first clears a present but invalid date and shows the
       // wrong-date message. The second requires DateOk, so it only sees valid dates; when
       // ExprRYear against attr[168] fails, it shows wrongFiscalYearLabel, sets attr[166] to 0 and
       // clears the date.
-      attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[165])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[165]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[165], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[165])}, Cache.Definitions.dateTypes), new ExprAnythingIn(new VariableAttr(attr[165]))), new ExprNot(new ExprRYear(new VariableAttr(attr[165]), new VariableAttr(attr[168])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[166])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueF, Cache.DepreciationMessages.wrongFiscalYearLabel, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[166], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[165], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[165], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+      attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[165])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[165]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[165], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[165])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[165]))), new ExprNot(new ExprRYear(new VariableAttr(attr[165]), new VariableAttr(attr[168])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[166])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF, Cache.DepreciationMessages.wrongFiscalYearLabel, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[166], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[165], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[165], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
       attr[165].setObserver(new AttrRef[]{attr[166]});
       attr[166].setExpr(1);
       // The double ExprNot makes this hold when attr[165] is empty or passes ExprRYear, the
       // negation of the second attr[165] check.
       attr[166].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[165]))), new ExprNot(new ExprNot(new ExprRYear(new VariableAttr(attr[165]), new VariableAttr(attr[168]))))), new Expr[]{new ActionAssign(attr[166], ValueInt.New(0), true)}));
       attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
-      attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[168])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[168]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[168], ValueNothing.valueNothing, false)}));
+      attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[168])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[168]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[168], ValueNothing.valueNothing, false)}));
       // Both attr[165] and attr[166] read attr[168] in their conditions, so changing attr[168]
       // rechecks them.
       attr[168].setObserver(new AttrRef[]{attr[166], attr[165]});
@@ -281,7 +281,7 @@ public class Page__BBSA__sid1 extends Page {
       this.subNode[3] = new Attr(__formRoot, this, "PageIsFocused", 40, Type.typeBool);
       this.subNode[4] = new Attr(__formRoot, this, "CurrField", 41, Type.typeInt);
       this.subNode[5] = new Attr(__formRoot, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
-      this.subNode[6] = new Attr(__formRoot, this, "FieldNotes", 43, Cache.Definitions.intStringStringStringTupleList);
+      this.subNode[6] = new Attr(__formRoot, this, "FieldNotes", 43, Cache.ColumnTypes.intStringsListType);
       this.subNode[7] = new Attr(__formRoot, this, "EFTER", 44, Type.typeBool);
       this.subNode[8] = new Attr(__formRoot, this, "FÖRE", 45, Type.typeBool);
       this.subNode[9] = new Attr(__formRoot, this, "FÖRE1970", 46, Type.typeBool);
@@ -296,34 +296,34 @@ public class Page__BBSA__sid1 extends Page {
       this.subNode[18] = new Group__BBSA__sid1__Statusperson(__formRoot, this, "Statusperson", 91);
       // Fields are listed in text order of their code constant names, not by start number, so
       // codeF2 at 114 follows codeF19 at 110.
-      this.subNode[19] = new Field__StandardString(__formRoot, this, Cache.Definitions.codeF1, 96);
-      this.subNode[20] = new Field__StandardDate(__formRoot, this, Cache.Definitions.codeF10, 98);
-      this.subNode[21] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF16, 100, 0);
-      this.subNode[22] = new Field__VillkoradCurrency(__formRoot, this, Cache.Definitions.codeF17, 103, 0);
-      this.subNode[23] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF18, 107, 0);
-      this.subNode[24] = new Field__VillkoradCurrency(__formRoot, this, Cache.Definitions.codeF19, 110, 0);
-      this.subNode[25] = new Field__StandardEnclNo(__formRoot, this, Cache.Definitions.codeF2, 114);
-      this.subNode[26] = new Field__StandardPercent(__formRoot, this, Cache.Definitions.codeF20, 116, 0);
-      this.subNode[27] = new Field__VillkoradString(__formRoot, this, Cache.Definitions.codeF21, 119, 0);
-      this.subNode[28] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF22, 123, 0);
-      this.subNode[29] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF23, 126, 0);
-      this.subNode[30] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF24, 129);
-      this.subNode[31] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF28, 131, 0);
-      this.subNode[32] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF29, 134, 0);
-      this.subNode[33] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF3, 137);
-      this.subNode[34] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF32, 139);
-      this.subNode[35] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF34, 141, 0);
-      this.subNode[36] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF37, 144);
-      this.subNode[37] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF39, 146);
-      this.subNode[38] = new Field__StandardPercent(__formRoot, this, Cache.Definitions.codeF4, 148);
-      this.subNode[39] = new Field__StandardPercent(__formRoot, this, Cache.Definitions.codeF40, 150);
-      this.subNode[40] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF43, 152, 0);
-      this.subNode[41] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF44, 155, 0);
-      this.subNode[42] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF45, 158);
-      this.subNode[43] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF46, 160);
-      this.subNode[44] = new Field__StandardCurrency(__formRoot, this, Cache.Definitions.codeF47, 162);
-      this.subNode[45] = new Field__VillkoradDate(__formRoot, this, Cache.Definitions.codeF6, 164);
-      this.subNode[46] = new Field__StandardDate(__formRoot, this, Cache.Definitions.codeF7, 167);
-      this.subNode[47] = new Field__StandardString(__formRoot, this, Cache.Definitions.codeF8, 169);
+      this.subNode[19] = new Field__StandardString(__formRoot, this, Cache.ColumnTypes.formFieldF1, 96);
+      this.subNode[20] = new Field__StandardDate(__formRoot, this, Cache.ColumnTypes.formFieldF10, 98);
+      this.subNode[21] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF16, 100, 0);
+      this.subNode[22] = new Field__VillkoradCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF17, 103, 0);
+      this.subNode[23] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF18, 107, 0);
+      this.subNode[24] = new Field__VillkoradCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF19, 110, 0);
+      this.subNode[25] = new Field__StandardEnclNo(__formRoot, this, Cache.ColumnTypes.formFieldF2, 114);
+      this.subNode[26] = new Field__StandardPercent(__formRoot, this, Cache.ColumnTypes.formFieldF20, 116, 0);
+      this.subNode[27] = new Field__VillkoradString(__formRoot, this, Cache.ColumnTypes.formFieldF21, 119, 0);
+      this.subNode[28] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF22, 123, 0);
+      this.subNode[29] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF23, 126, 0);
+      this.subNode[30] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF24, 129);
+      this.subNode[31] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF28, 131, 0);
+      this.subNode[32] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF29, 134, 0);
+      this.subNode[33] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF3, 137);
+      this.subNode[34] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF32, 139);
+      this.subNode[35] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF34, 141, 0);
+      this.subNode[36] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF37, 144);
+      this.subNode[37] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF39, 146);
+      this.subNode[38] = new Field__StandardPercent(__formRoot, this, Cache.ColumnTypes.formFieldF4, 148);
+      this.subNode[39] = new Field__StandardPercent(__formRoot, this, Cache.ColumnTypes.formFieldF40, 150);
+      this.subNode[40] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF43, 152, 0);
+      this.subNode[41] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF44, 155, 0);
+      this.subNode[42] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF45, 158);
+      this.subNode[43] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF46, 160);
+      this.subNode[44] = new Field__StandardCurrency(__formRoot, this, Cache.ColumnTypes.formFieldF47, 162);
+      this.subNode[45] = new Field__VillkoradDate(__formRoot, this, Cache.ColumnTypes.formFieldF6, 164);
+      this.subNode[46] = new Field__StandardDate(__formRoot, this, Cache.ColumnTypes.formFieldF7, 167);
+      this.subNode[47] = new Field__StandardString(__formRoot, this, Cache.ColumnTypes.formFieldF8, 169);
    }
 }

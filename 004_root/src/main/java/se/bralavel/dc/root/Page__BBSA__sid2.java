@@ -140,7 +140,7 @@ public class Page__BBSA__sid2 extends Page {
                                     new VariableLocal(0)
                                  ),
                                  new ExprList(new Expr[] {
-                                    Cache.columnTypes.intYear2015
+                                    Cache.ColumnTypes.intTwentyFifteen
                                  }
                                  )
                               ),
@@ -260,7 +260,7 @@ public class Page__BBSA__sid2 extends Page {
       // attr[207].
       attr[215].setExpr(new ExprMulDouble(
          new VariableAttr(attr[213]),
-         Cache.columnTypes.rate060
+         Cache.ColumnTypes.rate060
       ));
       attr[215].setDecimals(0);
       attr[215].setObserver(attr[217]);
@@ -282,16 +282,16 @@ public class Page__BBSA__sid2 extends Page {
 								new ExprOrBool(
 										new ExprEqqString(
 												new VariableAttr(attr[90]),
-												Cache.validationMessages2.AnswerNo),
+												Cache.ValidationMessages2.AnswerNo),
 										new ExprAndBool(
 												new ExprEqqString(
 														new VariableAttr(attr[90]),
-														Cache.validationMessages2.AnswerYesMixed),
+														Cache.ValidationMessages2.AnswerYesMixed),
 												new ExprLtInt(
 														new ExprYear(
 																new VariableAttr(attr[50])),
 														new ExprSubInt(
-																Cache.columnTypes.intYear2015,
+																Cache.ColumnTypes.intTwentyFifteen,
 																ValueInt.valueInt5)))),
 								new ExprAnythingIn(
 										new VariableAttr(attr[217]))),
@@ -338,8 +338,8 @@ public class Page__BBSA__sid2 extends Page {
 										new ExprFun(
 												FunUserDef.Ask_734,
 												new Expr[] {
-														Cache.validationMessages2.ForestDeductionExceedsIncomeError,
-														Cache.validationMessages2.AdjustQuestion }),
+														Cache.ValidationMessages2.ForestDeductionExceedsIncomeError,
+														Cache.ValidationMessages2.AdjustQuestion }),
 										new ExprFun(
 												FunUserDef.AvrundaNer_239,
 												new Expr[] {
@@ -362,12 +362,12 @@ public class Page__BBSA__sid2 extends Page {
 						new ExprAndBool(
 								new ExprEqqString(
 										new VariableAttr(attr[90]),
-										Cache.validationMessages2.AnswerYesMixed),
+										Cache.ValidationMessages2.AnswerYesMixed),
 								new ExprGeInt(
 										new ExprYear(
 												new VariableAttr(attr[50])),
 										new ExprSubInt(
-												Cache.columnTypes.intYear2015,
+												Cache.ColumnTypes.intTwentyFifteen,
 												ValueInt.valueInt5)))));
 		// Computed only under AnswerYesMixed with the year of attr[50] at or after intYear2015
 		// minus 5, and only while attr[217] does not exceed attr[108]. The value is min(attr[217],
@@ -378,12 +378,12 @@ public class Page__BBSA__sid2 extends Page {
 								new ExprAndBool(
 										new ExprEqqString(
 												new VariableAttr(attr[90]),
-												Cache.validationMessages2.AnswerYesMixed),
+												Cache.ValidationMessages2.AnswerYesMixed),
 										new ExprGeInt(
 												new ExprYear(
 														new VariableAttr(attr[50])),
 												new ExprSubInt(
-														Cache.columnTypes.intYear2015,
+														Cache.ColumnTypes.intTwentyFifteen,
 														ValueInt.valueInt5))),
 								new ExprLeDouble(
 										new VariableAttr(attr[217]),
@@ -427,20 +427,20 @@ public class Page__BBSA__sid2 extends Page {
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-																Cache.columnTypes.valueF,
+																Cache.ColumnTypes.valueF,
 																new ExprIf(
 																		new VariableAttr(attr[30]),
-																		Cache.validationMessages2.RationalizationNotLegalPersonNote,
-																		Cache.validationMessages2.ForestDeduction100PercentError),
+																		Cache.ValidationMessages2.RationalizationNotLegalPersonNote,
+																		Cache.ValidationMessages2.ForestDeduction100PercentError),
 																ValueString.valueString0 },
-														Cache.columnTypes.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(
 														attr[223],
 														ValueInt.New(0),
 														false
 												)
 										}),
-										new ActionList(Cache.columnTypes.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										ValueInt.New(1),
 										new ActionList(new Expr[] {
@@ -459,7 +459,7 @@ public class Page__BBSA__sid2 extends Page {
 																		true
 																)
 														}),
-														new ActionList(Cache.columnTypes.emptyExprs)) })) }));
+														new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		attr[222].setObserver(new AttrRef[] {
 				attr[223],
 				attr[226]
@@ -499,12 +499,12 @@ public class Page__BBSA__sid2 extends Page {
 				.setExpr(new ExprAndBool(
 						new ExprEqqString(
 								new VariableAttr(attr[90]),
-								Cache.validationMessages2.AnswerYesMixed),
+								Cache.ValidationMessages2.AnswerYesMixed),
 						new ExprGeInt(
 								new ExprYear(
 										new VariableAttr(attr[50])),
 								new ExprSubInt(
-										Cache.columnTypes.intYear2015,
+										Cache.ColumnTypes.intTwentyFifteen,
 										ValueInt.valueInt5))));
 		// Because attr[219] and attr[222] are computed under opposite year conditions, this total
 		// normally carries only one of them.
@@ -554,7 +554,7 @@ public class Page__BBSA__sid2 extends Page {
 		subNode[5] = new Attr(formRoot, this, "nr", 177, TypeUserDef
 				.tPAGENO(), 2);
 		subNode[6] = new Attr(formRoot, this, "FieldNotes", 178,
-				Cache.columnTypes.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(formRoot, this, "EFTER", 179, Type.typeBool);
 		// The Unicode escape keeps the source ASCII while the name stays FÖRE.
 		subNode[8] = new Attr(formRoot, this, "F\u00d6RE", 180, Type.typeBool);
@@ -564,30 +564,30 @@ public class Page__BBSA__sid2 extends Page {
 		subNode[11] = new Endless__BBSA__sid2__Endless2(formRoot, this,
 				"Endless2", 191);
 		subNode[12] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF1, 200);
+				Cache.ColumnTypes.formFieldF1, 200);
 		subNode[13] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF25, 202);
+				Cache.ColumnTypes.formFieldF25, 202);
 		subNode[14] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF26, 204);
+				Cache.ColumnTypes.formFieldF26, 204);
 		subNode[15] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF27, 206);
+				Cache.ColumnTypes.formFieldF27, 206);
 		subNode[16] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF28, 208);
+				Cache.ColumnTypes.formFieldF28, 208);
 		subNode[17] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF29, 210);
+				Cache.ColumnTypes.formFieldF29, 210);
 		subNode[18] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF30, 212);
+				Cache.ColumnTypes.formFieldF30, 212);
 		subNode[19] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF31, 214);
+				Cache.ColumnTypes.formFieldF31, 214);
 		subNode[20] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF32, 216);
+				Cache.ColumnTypes.formFieldF32, 216);
 		subNode[21] = new Field__VillkoradCurrencyUtanMeddelande(formRoot,
-				this, Cache.columnTypes.codeF33, 218, 0);
+				this, Cache.ColumnTypes.formFieldF33, 218, 0);
 		subNode[22] = new Field__VillkoradCurrency(formRoot, this,
-				Cache.columnTypes.codeF34, 221, 0);
+				Cache.ColumnTypes.formFieldF34, 221, 0);
 		subNode[23] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF35, 225);
+				Cache.ColumnTypes.formFieldF35, 225);
 		subNode[24] = new Field__StandardCurrency(formRoot, this,
-				Cache.columnTypes.codeF36, 227);
+				Cache.ColumnTypes.formFieldF36, 227);
 	}
 }

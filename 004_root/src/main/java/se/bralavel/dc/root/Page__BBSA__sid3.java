@@ -139,14 +139,14 @@ public class Page__BBSA__sid3 extends Page {
             new ExprAndBool(
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[265]))),
-                new ExprGtDouble(new VariableAttr(attr[265]), Cache.Definitions.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[265]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
-                    new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
-                        ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-                new ActionAssign(attr[265], Cache.Definitions.doubleOne, false) }));
+                    new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
+                        ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[265], Cache.ColumnTypes.oneDouble, false) }));
     attr[265].setObserver(new AttrRef[] { attr[257], attr[267] });
     // 267 is 263 times the rate, for example 325 * 0.5 = 162.5. Its observers include 248 and
     // attributes outside this page.
@@ -195,24 +195,24 @@ public class Page__BBSA__sid3 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 233, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 234, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 235, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 236, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 237);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 239);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 241);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 243);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 245);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 247);
-    subNode[13] = new Field__StandardMemo(form, this, Cache.Definitions.codeF15, 249);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 252);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 254);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 256);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 258);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 260);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 262);
-    subNode[20] = new Field__StandardPercent(form, this, Cache.Definitions.codeF5, 264);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 266);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 268);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 270);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 272);
+    subNode[6] = new Attr(form, this, "FieldNotes", 236, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 237);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 239);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 241);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 243);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 245);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 247);
+    subNode[13] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF15, 249);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 252);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 254);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 256);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 258);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 260);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 262);
+    subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF5, 264);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 266);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 268);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 270);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 272);
   }
 }

@@ -84,19 +84,19 @@ public class Page__BBSF__sid1 extends Page {
             new ExprAndBool(
                 new ExprNot(
                     new ExprExtFun("DateOk", Type.typeBool,
-                        new Expr[] { new VariableAttr(attr[62]) }, Cache.Definitions.dateTypes)),
+                        new Expr[] { new VariableAttr(attr[62]) }, Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(new VariableAttr(attr[62]))),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
-                    new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-                        Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes),
+                    new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[62], ValueNothing.valueNothing, false) }),
         new Restriction(
             new ExprAndBool(new ExprAndBool(
                 new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[62]) },
-                    Cache.Definitions.dateTypes),
+                    Cache.ColumnTypes.dateTypes),
                 new ExprAnythingIn(new VariableAttr(attr[62]))),
                 new ExprNot(new ExprRYear(new VariableAttr(attr[62]), new VariableAttr(attr[65])))),
             new Expr[] {
@@ -106,11 +106,11 @@ public class Page__BBSF__sid1 extends Page {
                         new ExprExtFun(
                             "Msg",
                             Type.typeBool,
-                            new Expr[] { Cache.Definitions.valueV,
+                            new Expr[] { Cache.ColumnTypes.valueCodeV,
                                 Cache.CompanyNotices.fiscalYearTooLongText,
-                                Cache.PropertyMessages.errorFiscalYearTooLong18 }, Cache.Definitions.threeStringTypes),
+                                Cache.PropertyMessages.errorFiscalYearTooLong18 }, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[63], ValueInt.New(0), false) }),
-                    new ActionList(Cache.Definitions.emptyExprs)),
+                    new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(
                     ValueInt.New(1),
                     new ActionList(
@@ -118,7 +118,7 @@ public class Page__BBSF__sid1 extends Page {
                     new ActionList(new Expr[] { new ExprIf(
                         ValueInt.New(0),
                         new ActionList(new Expr[] { new ActionAssign(attr[62], ValueInt.New(0), true) }),
-                        new ActionList(Cache.Definitions.emptyExprs)) })) }));
+                        new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
     // 63 is listed because its restriction reads 62.
     attr[62].setObserver(new AttrRef[] { attr[63] });
     attr[63].setExpr(1);
@@ -137,14 +137,14 @@ public class Page__BBSF__sid1 extends Page {
             new ExprAndBool(
                 new ExprNot(
                     new ExprExtFun("DateOk", Type.typeBool,
-                        new Expr[] { new VariableAttr(attr[65]) }, Cache.Definitions.dateTypes)),
+                        new Expr[] { new VariableAttr(attr[65]) }, Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(new VariableAttr(attr[65]))),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
-                    new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-                        Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes),
+                    new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[65], ValueNothing.valueNothing, false) }));
     // 65 is read by the restrictions on both 62 and 63, so each must observe it. Observers follow
     // restriction reads as well as formula reads.
@@ -155,19 +155,19 @@ public class Page__BBSF__sid1 extends Page {
     // checks.
     attr[69]
         .setExpr(new ExprFun(FunUserDef.InvesteringsfondSchablonintäkt_231,
-            new Expr[] { Cache.Definitions.intYear2015 }));
+            new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
     attr[69].setDecimals(4);
     attr[69].setRestriction(
         new Restriction(
             new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[69])),
-                new ExprGtDouble(new VariableAttr(attr[69]), Cache.Definitions.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[69]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool,
-                    new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
-                        ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-                new ActionAssign(attr[69], Cache.Definitions.doubleOne, false) }));
+                    new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
+                        ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[69], Cache.ColumnTypes.oneDouble, false) }));
     // Attribute 50 inside Endless1 depends on this rate.
     attr[69].setObserver(attr[50]);
     // The first true condition picks its paired value. If neither condition holds, the result is
@@ -195,15 +195,15 @@ public class Page__BBSF__sid1 extends Page {
             new ExprAndBool(
                 new ExprIsLocked(new VariableAttr(attr[73])),
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
-                    new Expr[] { new VariableAttr(attr[73]) }, Cache.Definitions.ssnTypes))),
+                    new Expr[] { new VariableAttr(attr[73]) }, Cache.ColumnTypes.ssnTypes))),
             new Expr[] { new ExprIf(
                 ValueInt.New(1),
                 new ActionList(new Expr[] { new ExprExtFun(
                     "Msg",
                     Type.typeBool,
-                    new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage,
-                        Cache.Definitions.ssnCheckDigitMessage }, Cache.Definitions.threeStringTypes) }),
-                new ActionList(Cache.Definitions.emptyExprs)) }));
+                    new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+                        Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
+                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
     ((Attr) subNode[0]).setExpr(33);
     ((Attr) subNode[1]).setExpr(73);
@@ -236,17 +236,17 @@ public class Page__BBSF__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 36, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 37, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Endless__BBSF__sid1__Endless1(form, this, "Endless1", 40);
-    subNode[8] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 53);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 55);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 57);
-    subNode[11] = new Field__StandardEnclNo(form, this, Cache.Definitions.codeF12, 59);
-    subNode[12] = new Field__VillkoradDate(form, this, Cache.Definitions.codeF15, 61);
-    subNode[13] = new Field__StandardDate(form, this, Cache.Definitions.codeF16, 64);
-    subNode[14] = new Field__StandardString(form, this, Cache.Definitions.codeF2, 66);
-    subNode[15] = new Field__StandardPercent(form, this, Cache.Definitions.codeF4, 68);
-    subNode[16] = new Field__StandardString(form, this, Cache.Definitions.codeF5, 70);
-    subNode[17] = new Field__StandardSSN(form, this, Cache.Definitions.codeF6, 72);
+    subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 53);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 55);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 57);
+    subNode[11] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF12, 59);
+    subNode[12] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF15, 61);
+    subNode[13] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF16, 64);
+    subNode[14] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 66);
+    subNode[15] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 68);
+    subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 70);
+    subNode[17] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF6, 72);
   }
 }

@@ -94,7 +94,7 @@ public class  Page__BBSK__sid1 extends Page {
     // attr[136]/attr[127] column (attr[43], attr[90], attr[93], attr[96], attr[101]) are set to 0.
     // The amounts of the attr[140] column (attr[53], attr[108], attr[111], attr[114], attr[119])
     // are emptied. Both lists must stay in step with the fields summed in attr[99] and attr[117].
-    attr[38       ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes), new VariableAttr(attr[136])), new Expr[] {
+    attr[38       ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[136])), new Expr[] {
       new ActionAssign(attr[43], ValueInt.New(0), true),
       new ActionAssign(attr[90], ValueInt.New(0), true),
       new ActionAssign(attr[93], ValueInt.New(0), true),
@@ -111,7 +111,7 @@ public class  Page__BBSK__sid1 extends Page {
     attr[39       ].setExpr(0);
     // Mirror of the Skogskonto rule for attr[140]: its own column is zeroed and the other column
     // is emptied. A change to either column's field list has to be made in all three rules.
-    attr[39       ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes), new VariableAttr(attr[140])), new Expr[] {
+    attr[39       ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[140])), new Expr[] {
       new ActionAssign(attr[53], ValueInt.New(0), true),
       new ActionAssign(attr[108], ValueInt.New(0), true),
       new ActionAssign(attr[111], ValueInt.New(0), true),
@@ -128,7 +128,7 @@ public class  Page__BBSK__sid1 extends Page {
     attr[40       ].setExpr(0);
     // Same actions as the Skogskonto rule, because attr[127] selects the same column as attr[136]
     // in attr[90], attr[99] and attr[104].
-    attr[40       ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes), new VariableAttr(attr[127])), new Expr[] {
+    attr[40       ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[127])), new Expr[] {
       new ActionAssign(attr[43], ValueInt.New(0), true),
       new ActionAssign(attr[90], ValueInt.New(0), true),
       new ActionAssign(attr[93], ValueInt.New(0), true),
@@ -155,7 +155,7 @@ public class  Page__BBSK__sid1 extends Page {
 
     // Applies Cache.Definitions.rate060 to attr[64] while attr[136] holds. It yields nothing
     // rather than 0 when the flag is off or the base is 0.
-    attr[66       ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[136]), new ExprNeqDouble(new VariableAttr(attr[64]), ValueInt.valueInt0)), new ExprMulDouble(Cache.Definitions.rate060, new VariableAttr(attr[64])), ValueNothing.valueNothing));
+    attr[66       ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[136]), new ExprNeqDouble(new VariableAttr(attr[64]), ValueInt.valueInt0)), new ExprMulDouble(Cache.ColumnTypes.rate060, new VariableAttr(attr[64])), ValueNothing.valueNothing));
     attr[66       ].setDecimals(0);
     // Side effects:
     attr[66       ].setObserver(new AttrRef[] {attr[82]});
@@ -226,17 +226,17 @@ public class  Page__BBSK__sid1 extends Page {
     // above the total attr[82] empties the field.
     attr[86       ].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprAndBool(new ExprOrBool(new VariableAttr(attr[136]), new VariableAttr(attr[127])), new ExprLtDouble(new VariableAttr(attr[86]), Cache.Constants2.limit5000))), 
       new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF, Cache.ValidationMessages2.ForestAccountMinimumNote, Cache.ValidationMessages2.CheckInputValueWarning}, Cache.Definitions.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, Cache.ValidationMessages2.ForestAccountMinimumNote, Cache.ValidationMessages2.CheckInputValueWarning}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[86], new VariableAttr(attr[86]), false)}
     ),
-      new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprAndBool(new VariableAttr(attr[140]), new ExprLtDouble(new VariableAttr(attr[86]), Cache.Definitions.intFiftyThousand))), 
+      new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprAndBool(new VariableAttr(attr[140]), new ExprLtDouble(new VariableAttr(attr[86]), Cache.ColumnTypes.intFiftyThousand))), 
       new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF, new ExprAddString(Cache.ValidationMessages2.ForestDamageAccountMinimumLabel, Cache.ValidationMessages2.ForestDamageAccountMinimumAmountNote), Cache.ValidationMessages2.CheckInputValueWarning}, Cache.Definitions.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, new ExprAddString(Cache.ValidationMessages2.ForestDamageAccountMinimumLabel, Cache.ValidationMessages2.ForestDamageAccountMinimumAmountNote), Cache.ValidationMessages2.CheckInputValueWarning}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[86], new VariableAttr(attr[86]), false)}
     ),
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprGtDouble(new VariableAttr(attr[86]), new VariableAttr(attr[82]))), 
       new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF, Cache.ValidationMessages2.AllocationExceedsAllowedError, Cache.ValidationMessages2.CheckInputValueWarning}, Cache.Definitions.threeStringTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, Cache.ValidationMessages2.AllocationExceedsAllowedError, Cache.ValidationMessages2.CheckInputValueWarning}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[86], ValueNothing.valueNothing, false)}
     )}
     );
@@ -274,12 +274,12 @@ public class  Page__BBSK__sid1 extends Page {
     // Input Constraints:
     attr[96       ].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[96])), new ExprLtDouble(new VariableAttr(attr[96]), ValueInt.valueInt1000)), 
       new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF, Cache.ValidationMessages2.WithdrawalMinimum1000Error, Cache.ValidationMessages2.EnterNewAmountPrompt}, Cache.Definitions.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, Cache.ValidationMessages2.WithdrawalMinimum1000Error, Cache.ValidationMessages2.EnterNewAmountPrompt}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[96], new VariableAttr(attr[96]), false)}
     ),
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[96])), new ExprGtDouble(new VariableAttr(attr[96]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[43]), new VariableAttr(attr[90])), new VariableAttr(attr[93])))), 
       new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF, Cache.ValidationMessages2.WithdrawalExceedsBalanceError, new ExprAddString(Cache.ValidationMessages2.EnterAmountNotExceedA, Cache.ValidationMessages2.EnterAmountNotExceedB)}, Cache.Definitions.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, Cache.ValidationMessages2.WithdrawalExceedsBalanceError, new ExprAddString(Cache.ValidationMessages2.EnterAmountNotExceedA, Cache.ValidationMessages2.EnterAmountNotExceedB)}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[96], ValueNothing.valueNothing, false)}
     )
     );
@@ -333,12 +333,12 @@ public class  Page__BBSK__sid1 extends Page {
     // Input Constraints:
     attr[114      ].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[114])), new ExprLtDouble(new VariableAttr(attr[114]), ValueInt.valueInt1000)), 
       new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF, Cache.ValidationMessages2.WithdrawalMinimum1000Error, Cache.ValidationMessages2.EnterNewAmountPrompt}, Cache.Definitions.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, Cache.ValidationMessages2.WithdrawalMinimum1000Error, Cache.ValidationMessages2.EnterNewAmountPrompt}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[114], new VariableAttr(attr[114]), false)}
     ),
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[114])), new ExprGtDouble(new VariableAttr(attr[114]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[53]), new VariableAttr(attr[108])), new VariableAttr(attr[111])))), 
       new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF, Cache.ValidationMessages2.WithdrawalExceedsBalanceError, new ExprAddString(Cache.ValidationMessages2.EnterAmountNotExceedC, Cache.ValidationMessages2.EnterAmountNotExceedD)}, Cache.Definitions.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, Cache.ValidationMessages2.WithdrawalExceedsBalanceError, new ExprAddString(Cache.ValidationMessages2.EnterAmountNotExceedC, Cache.ValidationMessages2.EnterAmountNotExceedD)}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[114], ValueNothing.valueNothing, false)}
     )
     );
@@ -381,10 +381,10 @@ public class  Page__BBSK__sid1 extends Page {
     // result of 3, for example, gives 4. attr[128] is then reset to 0.
     attr[127      ].setRestriction(new Restriction(ValueInt.New(1), 
       new Expr[] {
-        new ExprIf(new VariableAttr(attr[127]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[129]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[142])})}))), new ActionList(new Expr[] {new ActionAssign(attr[129], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[142])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.Definitions.emptyExprs)), 
-      new ActionAssign(attr[128], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[128], ValueInt.New(1), false)}), new ActionList(Cache.Definitions.emptyExprs))})
+        new ExprIf(new VariableAttr(attr[127]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[129]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[142])})}))), new ActionList(new Expr[] {new ActionAssign(attr[129], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[142])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
+      new ActionAssign(attr[128], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[128], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})
       ), 
-      new ActionAssign(attr[127], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[126], "Set", new Expr[] {ValueInt.valueInt0})}), new ActionList(Cache.Definitions.emptyExprs))}
+      new ActionAssign(attr[127], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[126], "Set", new Expr[] {ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}
     ));
     // Side effects:
     attr[127      ].setObserver(new AttrRef[] {attr[104], attr[102], attr[97], attr[94], attr[91], attr[50], attr[47], attr[44], attr[40], attr[99], attr[80], attr[74], attr[68], attr[86], attr[90]});
@@ -403,15 +403,15 @@ public class  Page__BBSK__sid1 extends Page {
     // An entered date that fails DateOk is emptied with a message. A valid date that fails
     // ExprRYear against attr[134] shows the long-fiscal-year message, sets attr[132] to 0 and is
     // emptied as well.
-    attr[131      ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[131])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[131]))), 
+    attr[131      ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[131])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[131]))), 
       new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[131], ValueNothing.valueNothing, false)}
     ),
-      new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[131])}, Cache.Definitions.dateTypes), new ExprAnythingIn(new VariableAttr(attr[131]))), new ExprNot(new ExprRYear(new VariableAttr(attr[131]), new VariableAttr(attr[134])))), 
+      new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[131])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[131]))), new ExprNot(new ExprRYear(new VariableAttr(attr[131]), new VariableAttr(attr[134])))), 
       new Expr[] {
-        new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[132])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.ValidationMessages2.LongFiscalYearDate1AfterDate2Error, Cache.PropertyMessages.hintCheckDates}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[132], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), 
-        new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[131], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[131], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))
+        new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[132])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ValidationMessages2.LongFiscalYearDate1AfterDate2Error, Cache.PropertyMessages.hintCheckDates}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[132], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
+        new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[131], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[131], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))
       }
     ));
     // Side effects:
@@ -426,9 +426,9 @@ public class  Page__BBSK__sid1 extends Page {
     // attr[131] and attr[132] are listed as observers because their pair check also reads this
     // date.
     attr[134      ].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
-    attr[134      ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[134])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[134]))), 
+    attr[134      ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[134])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[134]))), 
       new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[134], ValueNothing.valueNothing, false)}
     ));
     // Side effects:
@@ -441,10 +441,10 @@ public class  Page__BBSK__sid1 extends Page {
     // other stamps and resets attr[137].
     attr[136      ].setRestriction(new Restriction(ValueInt.New(1), 
       new Expr[] {
-        new ExprIf(new VariableAttr(attr[136]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[138]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[142]), new VariableAttr(attr[129])})}))), new ActionList(new Expr[] {new ActionAssign(attr[138], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[142]), new VariableAttr(attr[129])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.Definitions.emptyExprs)), 
-      new ActionAssign(attr[137], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[137], ValueInt.New(1), false)}), new ActionList(Cache.Definitions.emptyExprs))})
+        new ExprIf(new VariableAttr(attr[136]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[138]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[142]), new VariableAttr(attr[129])})}))), new ActionList(new Expr[] {new ActionAssign(attr[138], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[142]), new VariableAttr(attr[129])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
+      new ActionAssign(attr[137], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[137], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})
       ), 
-      new ActionAssign(attr[136], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[135], "Set", new Expr[] {ValueInt.valueInt0})}), new ActionList(Cache.Definitions.emptyExprs))}
+      new ActionAssign(attr[136], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[135], "Set", new Expr[] {ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}
     ));
     // Side effects:
     attr[136      ].setObserver(new AttrRef[] {attr[104], attr[102], attr[97], attr[94], attr[91], attr[50], attr[47], attr[44], attr[38], attr[99], attr[78], attr[72], attr[66], attr[86], attr[90]});
@@ -462,10 +462,10 @@ public class  Page__BBSK__sid1 extends Page {
     // Raises attr[142] above the LargestIn_665 result for the other stamps and resets attr[141].
     attr[140      ].setRestriction(new Restriction(ValueInt.New(1), 
       new Expr[] {
-        new ExprIf(new VariableAttr(attr[140]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[142]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[129])})}))), new ActionList(new Expr[] {new ActionAssign(attr[142], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[129])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.Definitions.emptyExprs)), 
-      new ActionAssign(attr[141], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[141], ValueInt.New(1), false)}), new ActionList(Cache.Definitions.emptyExprs))})
+        new ExprIf(new VariableAttr(attr[140]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[142]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[129])})}))), new ActionList(new Expr[] {new ActionAssign(attr[142], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[129])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
+      new ActionAssign(attr[141], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[141], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})
       ), 
-      new ActionAssign(attr[140], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[139], "Set", new Expr[] {ValueInt.valueInt0})}), new ActionList(Cache.Definitions.emptyExprs))}
+      new ActionAssign(attr[140], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[139], "Set", new Expr[] {ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}
     ));
     // Side effects:
     attr[140      ].setObserver(new AttrRef[] {attr[122], attr[120], attr[115], attr[112], attr[109], attr[60], attr[57], attr[54], attr[39], attr[117], attr[108], attr[80], attr[74], attr[68], attr[86]});
@@ -540,7 +540,7 @@ public class  Page__BBSK__sid1 extends Page {
       36, TypeUserDef.tPAGENO(), 1);
     // SubNode[6 ] = Attr         FieldNotes
     subNode[6 ] = new Attr(form, this, "FieldNotes",
-      37, Cache.Definitions.intStringStringStringTupleList);
+      37, Cache.ColumnTypes.intStringsListType);
     // SubNode[7 ] = Attr         Skogskonto
     subNode[7 ] = new Attr(form, this, "Skogskonto",
       38, Type.typeBool, 0);
@@ -556,103 +556,103 @@ public class  Page__BBSK__sid1 extends Page {
     subNode[11] = new Group__BBSK__sid1__F8__Tidigare__2(form, this, "F8_Tidigare_2", 51);
     // SubNode[12] = Field
     subNode[12] =
-      new Field__StandardEnclNo(form, this, Cache.Definitions.codeF1, 61);
+      new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF1, 61);
     // SubNode[13] = Field
     subNode[13] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 63);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 63);
     // SubNode[14] = Field
     subNode[14] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 65);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 65);
     // SubNode[15] = Field
     subNode[15] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 67);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 67);
     // SubNode[16] = Field
     subNode[16] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 69);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 69);
     // SubNode[17] = Field
     subNode[17] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 71);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 71);
     // SubNode[18] = Field
     subNode[18] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 73);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 73);
     // SubNode[19] = Field
     subNode[19] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 75);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 75);
     // SubNode[20] = Field
     subNode[20] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 77);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 77);
     // SubNode[21] = Field
     subNode[21] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 79);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 79);
     // SubNode[22] = Field
     subNode[22] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 81);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 81);
     // SubNode[23] = Field
     subNode[23] =
-      new Field__StandardString(form, this, Cache.Definitions.codeF2, 83);
+      new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 83);
     // SubNode[24] = Field
     subNode[24] =
-      new Field__Villkorad3Currency(form, this, Cache.Definitions.codeF20, 85);
+      new Field__Villkorad3Currency(form, this, Cache.ColumnTypes.formFieldF20, 85);
     // SubNode[25] = Field
     subNode[25] =
-      new Field__StandardString(form, this, Cache.Definitions.codeF21, 87);
+      new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 87);
     // SubNode[26] = Field
     subNode[26] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 89, 0);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 89, 0);
     // SubNode[27] = Field
     subNode[27] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 92, 0);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 92, 0);
     // SubNode[28] = Field
     subNode[28] =
-      new Field__Villkorad2Currency(form, this, Cache.Definitions.codeF25, 95, 0);
+      new Field__Villkorad2Currency(form, this, Cache.ColumnTypes.formFieldF25, 95, 0);
     // SubNode[29] = Field
     subNode[29] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 98);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 98);
     // SubNode[30] = Field
     subNode[30] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 100, 0);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 100, 0);
     // SubNode[31] = Field
     subNode[31] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 103);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 103);
     // SubNode[32] = Field
     subNode[32] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 105);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 105);
     // SubNode[33] = Field
     subNode[33] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 107, 0);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 107, 0);
     // SubNode[34] = Field
     subNode[34] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 110, 0);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 110, 0);
     // SubNode[35] = Field
     subNode[35] =
-      new Field__Villkorad2Currency(form, this, Cache.Definitions.codeF32, 113, 0);
+      new Field__Villkorad2Currency(form, this, Cache.ColumnTypes.formFieldF32, 113, 0);
     // SubNode[36] = Field
     subNode[36] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 116);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 116);
     // SubNode[37] = Field
     subNode[37] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 118, 0);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 118, 0);
     // SubNode[38] = Field
     subNode[38] =
-      new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 121);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 121);
     // SubNode[39] = Field
     subNode[39] =
-      new Field__StandardMemo(form, this, Cache.Definitions.codeF36, 123);
+      new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF36, 123);
     // SubNode[40] = Field
     subNode[40] =
-      new Field__GroupBoolean(form, this, Cache.Definitions.codeF5, 126);
+      new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF5, 126);
     // SubNode[41] = Field
     subNode[41] =
-      new Field__VillkoradDate(form, this, Cache.Definitions.codeF6, 130);
+      new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF6, 130);
     // SubNode[42] = Field
     subNode[42] =
-      new Field__StandardDate(form, this, Cache.Definitions.codeF7, 133);
+      new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF7, 133);
     // SubNode[43] = Field
     subNode[43] =
-      new Field__GroupBoolean(form, this, Cache.Definitions.codeF8, 135);
+      new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF8, 135);
     // SubNode[44] = Field
     subNode[44] =
-      new Field__GroupBoolean(form, this, Cache.Definitions.codeF9, 139);
+      new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF9, 139);
   }
 
 }

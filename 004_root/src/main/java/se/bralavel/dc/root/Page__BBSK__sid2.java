@@ -487,7 +487,7 @@ public class Page__BBSK__sid2 extends Page {
 		subNode[  3] = new Attr(parent, this, "PageIsFocused", 147, Type.typeBool);
 		subNode[  4] = new Attr(parent, this, "CurrField", 148, Type.typeInt);
 		subNode[  5] = new Attr(parent, this, "nr", 149, TypeUserDef.tPAGENO(), 2);
-		subNode[  6] = new Attr(parent, this, "FieldNotes", 150, Cache.constants1.intStringStringStringTupleList);
+		subNode[  6] = new Attr(parent, this, "FieldNotes", 150, Cache.ColumnTypes.intStringsListType);
 		// The group takes number 151. The fields that follow start at 158, so numbers 152 to 157
 		// are not given to any child here.
 		subNode[  7] = new Group__BBSK__sid2__HamtaFgAr(parent, this, "HamtaFgAr", 151);
@@ -521,28 +521,28 @@ public class Page__BBSK__sid2 extends Page {
 		subNode[ 32] = new Field__StandardCurrency(parent, this, Cache.constants2.fieldName206, 206);
 		subNode[ 33] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName208, 208);
 		subNode[ 34] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName210, 210);
-		subNode[ 35] = new Field__StandardCurrency(parent, this, Cache.constants2.fieldName212, 212);
-		subNode[ 36] = new Field__StandardCurrency(parent, this, Cache.constants2.fieldName214, 214);
-		subNode[ 37] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName216, 216);
-		subNode[ 38] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName218, 218);
-		subNode[ 39] = new Field__StandardAmount(parent, this, Cache.constants1.fieldName220, 220);
-		subNode[ 40] = new Field__StandardString(parent, this, Cache.constants1.fieldName222, 222);
-		subNode[ 41] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName224, 224);
-		subNode[ 42] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName226, 226);
+		subNode[ 35] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF24, 212);
+		subNode[ 36] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF34, 214);
+		subNode[ 37] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 216);
+		subNode[ 38] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF44, 218);
+		subNode[ 39] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF49, 220);
+		subNode[ 40] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF54, 222);
+		subNode[ 41] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF58, 224);
+		subNode[ 42] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF51, 226);
 		subNode[ 43] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName228, 228);
 		subNode[ 44] = new Field__StandardAmount(parent, this, Cache.constants1.fieldName230, 230);
 		subNode[ 45] = new Field__StandardString(parent, this, Cache.constants1.fieldName232, 232);
 		subNode[ 46] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName234, 234);
 		subNode[ 47] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName236, 236);
 		subNode[ 48] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName238, 238);
-		subNode[ 49] = new Field__StandardAmount(parent, this, Cache.constants1.fieldName240, 240);
-		subNode[ 50] = new Field__StandardString(parent, this, Cache.constants1.fieldName242, 242);
-		subNode[ 51] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName244, 244);
-		subNode[ 52] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName246, 246);
-		subNode[ 53] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName248, 248);
+		subNode[ 49] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF60, 240);
+		subNode[ 50] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF48, 242);
+		subNode[ 51] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF65, 244);
+		subNode[ 52] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF68, 246);
+		subNode[ 53] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF72, 248);
 		subNode[ 54] = new Field__StandardAmount(parent, this, Cache.constants1.fieldName250, 250);
 		subNode[ 55] = new Field__StandardString(parent, this, Cache.constants1.fieldName252, 252);
-		subNode[ 56] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName254, 254);
+		subNode[ 56] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF46, 254);
 		subNode[ 57] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName256, 256);
 		subNode[ 58] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName258, 258);
 		subNode[ 59] = new Field__StandardAmount(parent, this, Cache.constants1.fieldName260, 260);
@@ -598,15 +598,15 @@ public class Page__BBSK__sid2 extends Page {
 		subNode[109] = new Field__StandardAmount(parent, this, Cache.constants1.fieldName360, 360);
 		subNode[110] = new Field__StandardString(parent, this, Cache.constants1.fieldName362, 362);
 		subNode[111] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName364, 364);
-		subNode[112] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName366, 366);
-		subNode[113] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName368, 368);
-		subNode[114] = new Field__StandardAmount(parent, this, Cache.constants1.fieldName370, 370);
-		subNode[115] = new Field__StandardString(parent, this, Cache.constants1.fieldName372, 372);
-		subNode[116] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName374, 374);
-		subNode[117] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName376, 376);
-		subNode[118] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName378, 378);
-		subNode[119] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName380, 380);
-		subNode[120] = new Field__StandardAmount(parent, this, Cache.constants1.fieldName382, 382);
+		subNode[112] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF77, 366);
+		subNode[113] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF79, 368);
+		subNode[114] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.fieldsF83, 370);
+		subNode[115] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF85, 372);
+		subNode[116] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF87, 374);
+		subNode[117] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF90, 376);
+		subNode[118] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF92, 378);
+		subNode[119] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF94, 380);
+		subNode[120] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.fieldsF96, 382);
 		subNode[121] = new Field__StandardString(parent, this, Cache.constants1.fieldName384, 384);
 		subNode[122] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName386, 386);
 		subNode[123] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName388, 388);
@@ -615,6 +615,6 @@ public class Page__BBSK__sid2 extends Page {
 		subNode[126] = new Field__StandardString(parent, this, Cache.constants1.fieldName394, 394);
 		subNode[127] = new Field__StandardCurrency(parent, this, Cache.constants1.fieldName396, 396);
 		subNode[128] = new Field__StandardCurrency(parent, this, Cache.constants2.fieldName398, 398);
-		subNode[129] = new Field__StandardCurrency(parent, this, Cache.constants2.fieldName400, 400);
+		subNode[129] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF103, 400);
 	}
 }

@@ -108,7 +108,7 @@ public class Page__BBSK__sid3 extends Page
     attr[436].setObserver(attr[428]);
     // The year attributes are Cache.Definitions.intYear2015 minus valueInt2 through valueInt9 in
     // row order. The exception is attr[532] further down, which uses valueInt1.
-    attr[438].setExpr( new ExprSubInt( Cache.Definitions.intYear2015, ValueInt.valueInt2));
+    attr[438].setExpr( new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2));
     attr[440].setExpr( ValueNothing.valueNothing);
     attr[442].setExpr( ValueNothing.valueNothing);
     attr[442].setDecimals(0);
@@ -122,7 +122,7 @@ public class Page__BBSK__sid3 extends Page
       new VariableAttr(attr[520]))}));
     attr[446].setDecimals(0);
     attr[446].setObserver(attr[428]);
-    attr[448].setExpr( new ExprSubInt( Cache.Definitions.intYear2015, ValueInt.valueInt3));
+    attr[448].setExpr( new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3));
     attr[450].setExpr( ValueNothing.valueNothing);
     attr[452].setExpr( ValueNothing.valueNothing);
     attr[452].setDecimals(0);
@@ -136,7 +136,7 @@ public class Page__BBSK__sid3 extends Page
       new VariableAttr(attr[522]))}));
     attr[456].setDecimals(0);
     attr[456].setObserver(attr[428]);
-    attr[458].setExpr( new ExprSubInt( Cache.Definitions.intYear2015, ValueInt.valueInt4));
+    attr[458].setExpr( new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4));
     attr[460].setExpr( ValueNothing.valueNothing);
     attr[462].setExpr( ValueNothing.valueNothing);
     attr[462].setDecimals(0);
@@ -150,7 +150,7 @@ public class Page__BBSK__sid3 extends Page
       new VariableAttr(attr[524]))}));
     attr[466].setDecimals(0);
     attr[466].setObserver(attr[428]);
-    attr[468].setExpr( new ExprSubInt( Cache.Definitions.intYear2015, ValueInt.valueInt5));
+    attr[468].setExpr( new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5));
     attr[470].setExpr( ValueNothing.valueNothing);
     attr[472].setExpr( ValueNothing.valueNothing);
     attr[472].setDecimals(0);
@@ -164,7 +164,7 @@ public class Page__BBSK__sid3 extends Page
       new VariableAttr(attr[526]))}));
     attr[476].setDecimals(0);
     attr[476].setObserver(attr[428]);
-    attr[478].setExpr( new ExprSubInt( Cache.Definitions.intYear2015, ValueInt.valueInt6));
+    attr[478].setExpr( new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6));
     attr[480].setExpr( ValueNothing.valueNothing);
     attr[482].setExpr( ValueNothing.valueNothing);
     attr[482].setDecimals(0);
@@ -182,7 +182,7 @@ public class Page__BBSK__sid3 extends Page
     attr[488].setExpr( ValueNothing.valueNothing);
     attr[488].setDecimals(0);
     attr[488].setObserver(attr[510]);
-    attr[490].setExpr( new ExprSubInt( Cache.Definitions.intYear2015, ValueInt.valueInt7));
+    attr[490].setExpr( new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt7));
     attr[492].setExpr( ValueNothing.valueNothing);
     attr[494].setExpr( ValueNothing.valueNothing);
     attr[494].setDecimals(0);
@@ -196,7 +196,7 @@ public class Page__BBSK__sid3 extends Page
       new VariableAttr(attr[530]))}));
     attr[498].setDecimals(0);
     attr[498].setObserver(attr[428]);
-    attr[500].setExpr( new ExprSubInt( Cache.Definitions.intYear2015, ValueInt.valueInt8));
+    attr[500].setExpr( new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt8));
     attr[502].setExpr( ValueNothing.valueNothing);
     attr[504].setExpr( ValueNothing.valueNothing);
     attr[504].setDecimals(0);
@@ -219,7 +219,7 @@ public class Page__BBSK__sid3 extends Page
       new VariableAttr(attr[514]))}));
     attr[510].setDecimals(0);
     attr[510].setObserver(attr[428]);
-    attr[512].setExpr( new ExprSubInt( Cache.Definitions.intYear2015, ValueInt.valueInt9));
+    attr[512].setExpr( new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt9));
     attr[514].setExpr( ValueNothing.valueNothing);
     attr[514].setDecimals(0);
     attr[514].setObserver(attr[510]);
@@ -248,7 +248,7 @@ public class Page__BBSK__sid3 extends Page
     attr[530].setDecimals(0);
     attr[530].setObserver(attr[498]);
     // This is the only year expression that uses valueInt1.
-    attr[532].setExpr( new ExprSubInt( Cache.Definitions.intYear2015, ValueInt.valueInt1));
+    attr[532].setExpr( new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1));
     attr[534].setExpr( ValueNothing.valueNothing);
     attr[534].setDecimals(0);
     attr[534].setObserver(attr[508]);
@@ -302,74 +302,74 @@ public class Page__BBSK__sid3 extends Page
     subNode[ 4] = new Attr( f, this, "CurrField", 407, Type.typeInt);
     // The 3 is the same value that buildRef gives attr[408].
     subNode[ 5] = new Attr( f, this, "nr", 408, TypeUserDef.tPAGENO(), 3);
-    subNode[ 6] = new Attr( f, this, "FieldNotes", 409, Cache.Definitions.intStringStringStringTupleList);
+    subNode[ 6] = new Attr( f, this, "FieldNotes", 409, Cache.ColumnTypes.intStringsListType);
     // The group takes number 410. The next field starts at 417, so the numbers from 410 up to 416
     // fall to the group.
     subNode[ 7] = new Group__BBSK__sid3__HamtaFgArSid3( f, this, "HamtaFgArSid3", 410);
     // Each field takes an odd number from 417 to 539. The even number after it, such as 418, is
     // among the attributes wired in buildRef.
-    subNode[ 8] = new Field__StandardAmount( f, this, Cache.Definitions.codeF1, 417);
-    subNode[ 9] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF10, 419);
-    subNode[10] = new Field__StandardButton( f, this, Cache.Definitions.fieldsF101, 421);
-    subNode[11] = new Field__StandardButton( f, this, Cache.constants2.fieldsF102, 423);
-    subNode[12] = new Field__StandardButton( f, this, Cache.Definitions.fieldsF103, 425);
-    subNode[13] = new Field__StandardCurrency( f, this, Cache.constants2.formCodes104, 427);
-    subNode[14] = new Field__StandardString( f, this, Cache.Definitions.codeF11, 429);
-    subNode[15] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF12, 431);
-    subNode[16] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF13, 433);
-    subNode[17] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF14, 435);
-    subNode[18] = new Field__StandardAmount( f, this, Cache.Definitions.codeF15, 437);
-    subNode[19] = new Field__StandardString( f, this, Cache.Definitions.codeF16, 439);
-    subNode[20] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF17, 441);
-    subNode[21] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF18, 443);
-    subNode[22] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF19, 445);
-    subNode[23] = new Field__StandardAmount( f, this, Cache.Definitions.codeF20, 447);
-    subNode[24] = new Field__StandardString( f, this, Cache.Definitions.codeF21, 449);
-    subNode[25] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF22, 451);
-    subNode[26] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF23, 453);
-    subNode[27] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF24, 455);
-    subNode[28] = new Field__StandardAmount( f, this, Cache.Definitions.codeF25, 457);
-    subNode[29] = new Field__StandardString( f, this, Cache.Definitions.codeF26, 459);
-    subNode[30] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF27, 461);
-    subNode[31] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF28, 463);
-    subNode[32] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF29, 465);
-    subNode[33] = new Field__StandardAmount( f, this, Cache.Definitions.codeF30, 467);
-    subNode[34] = new Field__StandardString( f, this, Cache.Definitions.codeF31, 469);
-    subNode[35] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF32, 471);
-    subNode[36] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF33, 473);
-    subNode[37] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF34, 475);
-    subNode[38] = new Field__StandardAmount( f, this, Cache.Definitions.codeF35, 477);
-    subNode[39] = new Field__StandardString( f, this, Cache.Definitions.codeF36, 479);
-    subNode[40] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF37, 481);
-    subNode[41] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF38, 483);
-    subNode[42] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF39, 485);
-    subNode[43] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF4, 487);
-    subNode[44] = new Field__StandardAmount( f, this, Cache.Definitions.codeF40, 489);
-    subNode[45] = new Field__StandardString( f, this, Cache.Definitions.codeF41, 491);
-    subNode[46] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF42, 493);
-    subNode[47] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF43, 495);
-    subNode[48] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF44, 497);
-    subNode[49] = new Field__StandardAmount( f, this, Cache.Definitions.codeF45, 499);
-    subNode[50] = new Field__StandardString( f, this, Cache.Definitions.codeF46, 501);
-    subNode[51] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF47, 503);
-    subNode[52] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF48, 505);
-    subNode[53] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF49, 507);
-    subNode[54] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF5, 509);
-    subNode[55] = new Field__StandardAmount( f, this, Cache.Definitions.codeF50, 511);
-    subNode[56] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF51, 513);
-    subNode[57] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF52, 515);
-    subNode[58] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF53, 517);
-    subNode[59] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF54, 519);
-    subNode[60] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF55, 521);
-    subNode[61] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF56, 523);
-    subNode[62] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF57, 525);
-    subNode[63] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF58, 527);
-    subNode[64] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF59, 529);
-    subNode[65] = new Field__StandardAmount( f, this, Cache.Definitions.codeF6, 531);
-    subNode[66] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF60, 533);
-    subNode[67] = new Field__StandardString( f, this, Cache.Definitions.codeF7, 535);
-    subNode[68] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF8, 537);
-    subNode[69] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF9, 539);
+    subNode[ 8] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF1, 417);
+    subNode[ 9] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF10, 419);
+    subNode[10] = new Field__StandardButton( f, this, Cache.ColumnTypes.fieldsF101, 421);
+    subNode[11] = new Field__StandardButton( f, this, Cache.Constants2.fieldsF102, 423);
+    subNode[12] = new Field__StandardButton( f, this, Cache.ColumnTypes.fieldsF103, 425);
+    subNode[13] = new Field__StandardCurrency( f, this, Cache.Constants2.formCodes104, 427);
+    subNode[14] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF11, 429);
+    subNode[15] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF12, 431);
+    subNode[16] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF13, 433);
+    subNode[17] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF14, 435);
+    subNode[18] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF15, 437);
+    subNode[19] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF16, 439);
+    subNode[20] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF17, 441);
+    subNode[21] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF18, 443);
+    subNode[22] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF19, 445);
+    subNode[23] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF20, 447);
+    subNode[24] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF21, 449);
+    subNode[25] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF22, 451);
+    subNode[26] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF23, 453);
+    subNode[27] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF24, 455);
+    subNode[28] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF25, 457);
+    subNode[29] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF26, 459);
+    subNode[30] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF27, 461);
+    subNode[31] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF28, 463);
+    subNode[32] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF29, 465);
+    subNode[33] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF30, 467);
+    subNode[34] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF31, 469);
+    subNode[35] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF32, 471);
+    subNode[36] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF33, 473);
+    subNode[37] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF34, 475);
+    subNode[38] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF35, 477);
+    subNode[39] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF36, 479);
+    subNode[40] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF37, 481);
+    subNode[41] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF38, 483);
+    subNode[42] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF39, 485);
+    subNode[43] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF4, 487);
+    subNode[44] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF40, 489);
+    subNode[45] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF41, 491);
+    subNode[46] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF42, 493);
+    subNode[47] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF43, 495);
+    subNode[48] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF44, 497);
+    subNode[49] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF45, 499);
+    subNode[50] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF46, 501);
+    subNode[51] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF47, 503);
+    subNode[52] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF48, 505);
+    subNode[53] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF49, 507);
+    subNode[54] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF5, 509);
+    subNode[55] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF50, 511);
+    subNode[56] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF51, 513);
+    subNode[57] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF52, 515);
+    subNode[58] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF53, 517);
+    subNode[59] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF54, 519);
+    subNode[60] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF55, 521);
+    subNode[61] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF56, 523);
+    subNode[62] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF57, 525);
+    subNode[63] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF58, 527);
+    subNode[64] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF59, 529);
+    subNode[65] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF6, 531);
+    subNode[66] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF60, 533);
+    subNode[67] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF7, 535);
+    subNode[68] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF8, 537);
+    subNode[69] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF9, 539);
 
    }
 

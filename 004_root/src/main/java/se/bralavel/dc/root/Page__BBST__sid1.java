@@ -65,7 +65,7 @@ public class Page__BBST__sid1 extends Page{
                                ));
   // attr[41] and attr[42] are always complements: attr[42] negates attr[41] and is its observer,
   // so it is recomputed whenever attr[41] changes.
-  attr[41].setExpr(new ExprGtInt(new VariableAttr(attr[49]),Cache.columnTypes.intSeventeen));
+  attr[41].setExpr(new ExprGtInt(new VariableAttr(attr[49]),Cache.ColumnTypes.intSeventeen));
   attr[41].setObserver(attr[42]);
   attr[42].setExpr(new ExprNot(new VariableAttr(attr[41])));
   attr[43].setExpr(1);
@@ -75,10 +75,10 @@ public class Page__BBST__sid1 extends Page{
   attr[44].setExpr(ValueNothing.valueNothing);
   // Fires only while attr[43] is true and attr[49] is above 17. The action sets attr[43] to 0, so
   // the message shows once until attr[43] is set back to true.
-  attr[44].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[43]),new ExprGtInt(new VariableAttr(attr[49]),Cache.columnTypes.intSeventeen)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueI,
-                                                                                                                                                                                                                                                            Cache.propertyMessages.messageRowNotFitPrint,
-                                                                                                                                                                                                                                                            Cache.propertyMessages.messageChooseReportPrint},
-                                                                                                                                                                      Cache.columnTypes.threeStringTypes), new ActionAssign(attr[43],ValueInt.New(0), false)}));
+  attr[44].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[43]),new ExprGtInt(new VariableAttr(attr[49]),Cache.ColumnTypes.intSeventeen)),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI,
+                                                                                                                                                                                                                                                            Cache.PropertyMessages.messageRowNotFitPrint,
+                                                                                                                                                                                                                                                            Cache.PropertyMessages.messageChooseReportPrint},
+                                                                                                                                                                      Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[43],ValueInt.New(0), false)}));
   // Sums attr[57] over rows whose attr[54] date is strictly before attr[110]. A row dated exactly
   // on attr[110] falls into attr[46] or attr[47] instead.
   attr[45].setExpr(new ExprSum(new ExprForall(new ExprLtDate(new VariableLocal(0),new VariableAttr(attr[110])),new VariableLocal(1),new VariableAttr(attr[54]),new VariableAttr(attr[57]), false)));
@@ -121,12 +121,12 @@ public class Page__BBST__sid1 extends Page{
    // With AttrRefWithIndex(1,8,1) empty the result is nothing. Otherwise attr[66] + " " + attr[67]
    // is used when either is filled, and attr[101] when neither is. The space is always inserted,
    // so "A" and "" give "A ".
-   attr[100].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8,1)))),new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1,66,7,ValueInt.valueInt1))),new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1,67,7,ValueInt.valueInt1)))),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,66,7,ValueInt.valueInt1)),Cache.columnTypes.spaceText),new VariableAttr(new AttrRefWithIndex(1,67,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
+   attr[100].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8,1)))),new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1,66,7,ValueInt.valueInt1))),new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1,67,7,ValueInt.valueInt1)))),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,66,7,ValueInt.valueInt1)),Cache.ColumnTypes.singleSpace),new VariableAttr(new AttrRefWithIndex(1,67,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
    attr[102].setExpr(new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)));
    // Checks the value with PnrOk only while attr[102] is locked. The ExprIf condition is the
    // constant 1, so the Msg list is always taken and never the constant action list.
    attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[102])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[102])},
-                                                                                                                    Cache.columnTypes.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage},Cache.columnTypes.threeStringTypes)}),new ActionList(Cache.columnTypes.constActionList))}));
+                                                                                                                    Cache.ColumnTypes.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
  attr[104].setExpr(ValueNothing.valueNothing);
  attr[104].setObserver(attr[29]);
    attr[106].setExpr(ValueNothing.valueNothing);
@@ -141,14 +141,14 @@ public class Page__BBST__sid1 extends Page{
  // An entered date that fails DateOk shows a message and is cleared to nothing. An empty field is
  // never checked because ExprAnythingIn must also hold.
  attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[110])},
-                                                                                    Cache.columnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[110]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                                                                                                                                                                       new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,
-                                                                                                                                                                                               Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),
+                                                                                    Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[110]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                                                                                                                                                                                       new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,
+                                                                                                                                                                                               Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
                                                                                                                                                              new ActionAssign(attr[110],ValueNothing.valueNothing, false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[110])},
-                                                                                                                                                                                                                                                                                                                             Cache.columnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[110]))),new ExprNot(new ExprRYear(new VariableAttr(attr[110]),new VariableAttr(attr[113])))),new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[111])),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                     new Expr[]{Cache.columnTypes.valueF,new ExprAddString(Cache.columnTypes.longYearOrDate2Part1,Cache.columnTypes.longYearOrDate2Part2),Cache.columnTypes.checkDateMessage},Cache.columnTypes.threeStringTypes),
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                         new ActionAssign(attr[111],ValueInt.New(0), false)}),new ActionList(Cache.columnTypes.constActionList)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[110],ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[110], ValueInt.New(0), true)}),
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               new ActionList(Cache.columnTypes.constActionList))}))}));
+                                                                                                                                                                                                                                                                                                                             Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[110]))),new ExprNot(new ExprRYear(new VariableAttr(attr[110]),new VariableAttr(attr[113])))),new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[111])),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                     new Expr[]{Cache.ColumnTypes.valueF,new ExprAddString(Cache.columnTypes.longYearOrDate2Part1,Cache.columnTypes.longYearOrDate2Part2),Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                         new ActionAssign(attr[111],ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[110],ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[110], ValueInt.New(0), true)}),
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                               new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
  // Every attribute whose expression or restriction reads attr[110] must be in this list to be
  // recomputed, including the sums 45, 46 and 47 and attr[111]; a new reader left out here goes
  // stale.
@@ -161,9 +161,9 @@ public class Page__BBST__sid1 extends Page{
  // Same DateOk rule as attr[110]: a bad entry is messaged and cleared, and an empty one is left
  // alone.
  attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[113])},
-                                                                                    Cache.columnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[113]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                                                                                                                                                                                       new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,
-                                                                                                                                                                                               Cache.columnTypes.enterValidDateMessage},Cache.columnTypes.threeStringTypes),
+                                                                                    Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[113]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool,
+                                                                                                                                                                                       new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,
+                                                                                                                                                                                               Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
                                                                                                                                                              new ActionAssign(attr[113],ValueNothing.valueNothing, false)}));
  // attr[110] is listed because its own year restriction reads attr[113]. attr[45] is not listed
  // because its sum reads only attr[110].
@@ -210,7 +210,7 @@ public class Page__BBST__sid1 extends Page{
   this.subNode[3]=new Attr(form,this,"PageIsFocused",37,Type.typeBool);
   this.subNode[4]=new Attr(form,this,"CurrField",38,Type.typeInt);
   this.subNode[5]=new Attr(form,this,"nr",39,TypeUserDef.tPAGENO(),1);
-  this.subNode[6]=new Attr(form,this,"FieldNotes",40,Cache.columnTypes.intStringStringStringTupleList);
+  this.subNode[6]=new Attr(form,this,"FieldNotes",40,Cache.ColumnTypes.intStringsListType);
   this.subNode[7]=new Attr(form,this,"ShowInPrintDlg",41,Type.typeBool);
   this.subNode[8]=new Attr(form,this,"PreditorPrint",42,Type.typeBool);
   this.subNode[9]=new Attr(form,this,"VisaMeddelande",43,Type.typeBool,1);
@@ -224,26 +224,26 @@ public class Page__BBST__sid1 extends Page{
   this.subNode[14]=new Endless__BBST__sid1__Endless1(form,this,"Endless1",48);
   // Field numbers step by two, except from 109 to 112, which leaves 110 and 111 for the date and
   // flag attrs configured in buildRef.
-  this.subNode[15]=new Field__StandardString(form,this,Cache.columnTypes.codeF1,73);
-  this.subNode[16]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF16,75);
-  this.subNode[17]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF17,77);
-  this.subNode[18]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF18,79);
-  this.subNode[19]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF19,81);
-  this.subNode[20]=new Field__StandardString(form,this,Cache.columnTypes.codeF2,83);
-  this.subNode[21]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF20,85);
-  this.subNode[22]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF21,87);
-  this.subNode[23]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF22,89);
-  this.subNode[24]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF23,91);
-  this.subNode[25]=new Field__StandardString(form,this,Cache.columnTypes.codeF24,93);
-  this.subNode[26]=new Field__StandardString(form,this,Cache.columnTypes.codeF25,95);
-  this.subNode[27]=new Field__StandardString(form,this,Cache.columnTypes.codeF26,97);
-  this.subNode[28]=new Field__StandardString(form,this,Cache.columnTypes.codeF27,99);
-  this.subNode[29]=new Field__StandardSSN(form,this,Cache.columnTypes.codeF28,101);
-  this.subNode[30]=new Field__StandardEnclNo(form,this,Cache.columnTypes.codeF3,103);
-  this.subNode[31]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF4,105);
-  this.subNode[32]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF5,107);
-  this.subNode[33]=new Field__VillkoradDate(form,this,Cache.columnTypes.codeF6,109);
-  this.subNode[34]=new Field__StandardDate(form,this,Cache.columnTypes.codeF7,112);
-  this.subNode[35]=new Field__StandardCurrency(form,this,Cache.columnTypes.codeF8,114);
+  this.subNode[15]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,73);
+  this.subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,75);
+  this.subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,77);
+  this.subNode[18]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,79);
+  this.subNode[19]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,81);
+  this.subNode[20]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2,83);
+  this.subNode[21]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,85);
+  this.subNode[22]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,87);
+  this.subNode[23]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,89);
+  this.subNode[24]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,91);
+  this.subNode[25]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF24,93);
+  this.subNode[26]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF25,95);
+  this.subNode[27]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF26,97);
+  this.subNode[28]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF27,99);
+  this.subNode[29]=new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF28,101);
+  this.subNode[30]=new Field__StandardEnclNo(form,this,Cache.ColumnTypes.formFieldF3,103);
+  this.subNode[31]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,105);
+  this.subNode[32]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,107);
+  this.subNode[33]=new Field__VillkoradDate(form,this,Cache.ColumnTypes.formFieldF6,109);
+  this.subNode[34]=new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF7,112);
+  this.subNode[35]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,114);
  }
 }

@@ -69,7 +69,7 @@ public class Page__BBST__sid2 extends Page
 		// observer because attr[125] is defined as the negation of attr[124].
 		attr[124].setExpr(new ExprGtInt(
   		new VariableAttr(attr[132]), 
-  		Cache.propertyMessages.count23
+  		Cache.PropertyMessages.count23
   	));
 		attr[124].setObserver(attr[125]);
 
@@ -89,7 +89,7 @@ public class Page__BBST__sid2 extends Page
     		new VariableAttr(attr[126]), 
     		new ExprGtInt(
       		new VariableAttr(attr[132]), 
-      		Cache.propertyMessages.count23
+      		Cache.PropertyMessages.count23
       	)
     	), 
   		new Expr[] {
@@ -97,11 +97,11 @@ public class Page__BBST__sid2 extends Page
       		"Msg", 
       		Type.typeBool, 
       		new Expr[] {
-        		Cache.Definitions.valueI, 
-        		Cache.propertyMessages.messageRowNotFitPrint, 
-        		Cache.propertyMessages.messageChooseReportPrint
+        		Cache.ColumnTypes.valueI, 
+        		Cache.PropertyMessages.messageRowNotFitPrint, 
+        		Cache.PropertyMessages.messageChooseReportPrint
         	}, 
-      		Cache.Definitions.threeStringTypes
+      		Cache.ColumnTypes.stringTypes3
       	), 
     		new ActionAssign(attr[126], ValueInt.New(0), false)
     	}
@@ -214,7 +214,7 @@ public class Page__BBST__sid2 extends Page
 		attr[167].setExpr(new ExprFun(
   		FunUserDef.AssocieraUppTom_285, 
   		new Expr[] {
-    		Cache.validationMessages2.Date1997Dec31, 
+    		Cache.ValidationMessages2.Date1997Dec31, 
     		new ExprZip(
       		new Expr[] {
         		new VariableAttr(attr[139]), 
@@ -228,8 +228,8 @@ public class Page__BBST__sid2 extends Page
 		attr[169].setExpr(new ExprFun(
   		FunUserDef.AssocieraMellan_284, 
   		new Expr[] {
-    		Cache.validationMessages2.Date1998Jan1, 
-    		Cache.validationMessages2.Date1998Dec31, 
+    		Cache.ValidationMessages2.Date1998Jan1, 
+    		Cache.ValidationMessages2.Date1998Dec31, 
     		new ExprZip(
       		new Expr[] {
         		new VariableAttr(attr[139]), 
@@ -297,7 +297,7 @@ public class Page__BBST__sid2 extends Page
 		super.subNode[5] = 
 			new Attr(formRoot, this, "nr", 122, TypeUserDef.tPAGENO(), 2);
 		super.subNode[6] = 
-			new Attr(formRoot, this, "FieldNotes", 123, Cache.Definitions.intStringStringStringTupleList);
+			new Attr(formRoot, this, "FieldNotes", 123, Cache.ColumnTypes.intStringsListType);
 		super.subNode[7] = 
 			new Attr(formRoot, this, "ShowInPrintDlg", 124, Type.typeBool); 
 		super.subNode[8] = 
@@ -317,30 +317,30 @@ public class Page__BBST__sid2 extends Page
 		super.subNode[14] = 
 			new Endless__BBST__sid2__Endless1(formRoot, this, "Endless1", 131); 
 		super.subNode[15] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 156);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 156);
 		super.subNode[16] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 158);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 158);
 		super.subNode[17] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF11, 160);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 160);
 		super.subNode[18] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 162);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 162);
 		super.subNode[19] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 164);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 164);
 		super.subNode[20] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 166);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 166);
 		super.subNode[21] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF15, 168);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 168);
 		super.subNode[22] = 
-			new Field__StandardString(formRoot, this, Cache.Definitions.codeF16, 170);
+			new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF16, 170);
 		super.subNode[23] = 
-			new Field__StandardString(formRoot, this, Cache.Definitions.codeF17, 172);
+			new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF17, 172);
 		super.subNode[24] = 
-			new Field__StandardString(formRoot, this, Cache.Definitions.codeF18, 174);
+			new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF18, 174);
 		super.subNode[25] = 
-			new Field__StandardString(formRoot, this, Cache.Definitions.codeF19, 176);
+			new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF19, 176);
 		super.subNode[26] = 
-			new Field__StandardString(formRoot, this, Cache.Definitions.codeF20, 178);
+			new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF20, 178);
 		super.subNode[27] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 180);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 180);
 	}
 }

@@ -145,7 +145,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.rateMessageType,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[52], Cache.ColumnTypes.maxRate,
                                 false) }));
         attr[52].setObserver(attr[184]);
@@ -185,7 +185,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.rateMessageType,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[60], Cache.ColumnTypes.maxRate,
                                 false) }));
         attr[60].setObserver(attr[184]);
@@ -220,10 +220,10 @@ public class Page__BBS__sid1 extends Page {
                                                                         Cache.DepreciationMessages.RenewableEnergyLimitNote,
                                                                         ValueString.valueString0),
                                                                 ValueString.valueString0 },
-                                                        Cache.ColumnTypes.threeStringTypes),
+                                                        Cache.ColumnTypes.stringTypes3),
                                                 new ActionAssign(attr[63],
                                                         ValueInt.New(0), false) }),
-                                new ActionList(Cache.ColumnTypes.defaultActions)),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ExprIf(
                                 ValueInt.New(1),
                                 new ActionList(
@@ -244,7 +244,7 @@ public class Page__BBS__sid1 extends Page {
                                                         attr[62],
                                                         ValueInt.New(0), true) }),
                                                 new ActionList(
-                                                        Cache.ColumnTypes.defaultActions)) })) }),
+                                                        Cache.ColumnTypes.emptyExprs)) })) }),
                 new Restriction(ValueInt.New(0),
                         new Expr[] { new ActionSend(node[61], "Set",
                                 new Expr[] { ValueInt.valueInt0 }) }));
@@ -298,7 +298,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.rateMessageType,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[73], Cache.ColumnTypes.maxRate,
                                 false) }));
         attr[73].setObserver(attr[184]);
@@ -324,9 +324,9 @@ public class Page__BBS__sid1 extends Page {
                         Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
                 new VariableAttr(attr[79]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.ColumnTypes.validationMessageType, Cache.ColumnTypes.wrongDateMessage,
-                        Cache.ColumnTypes.enterValidDateMessage },
-                        Cache.ColumnTypes.threeStringTypes),
+                        Cache.ColumnTypes.validationMessageType, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint },
+                        Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[79], ValueNothing.valueNothing, false) }));
         // attr[98] and attr[99] pass this date to ExprRYear, and attr[116] checks its lock. All
         // three must be notified when it changes.
@@ -357,7 +357,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.rateMessageType,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[85], Cache.ColumnTypes.maxRate,
                                 false) }));
         attr[85].setObserver(attr[184]);
@@ -388,7 +388,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.rateMessageType,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[91], Cache.ColumnTypes.maxRate,
                                 false) }));
         attr[91].setObserver(attr[184]);
@@ -407,7 +407,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.rateMessageType,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[93], Cache.ColumnTypes.maxRate,
                                 false) }));
         attr[93].setObserver(attr[184]);
@@ -430,8 +430,8 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.validationMessageType,
                                 Cache.ColumnTypes.invalidSsnMessage,
                                 Cache.ColumnTypes.ssnCheckDigitMessage },
-                        Cache.ColumnTypes.threeStringTypes) }), new ActionList(
-                                Cache.ColumnTypes.defaultActions)) }));
+                        Cache.ColumnTypes.stringTypes3) }), new ActionList(
+                                Cache.ColumnTypes.emptyExprs)) }));
         attr[95].setObserver(attr[116]);
 
         attr[96].setExpr(new ExprNot(new VariableAttr(attr[28])));
@@ -451,9 +451,9 @@ public class Page__BBS__sid1 extends Page {
                         Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
                 new VariableAttr(attr[98]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.ColumnTypes.validationMessageType, Cache.ColumnTypes.wrongDateMessage,
-                        Cache.ColumnTypes.enterValidDateMessage },
-                        Cache.ColumnTypes.threeStringTypes),
+                        Cache.ColumnTypes.validationMessageType, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint },
+                        Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[98], ValueNothing.valueNothing, false) }), new Restriction(
                 new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",
                         Type.typeBool, new Expr[] { new VariableAttr(attr[98]) },
@@ -470,9 +470,9 @@ public class Page__BBS__sid1 extends Page {
                                         Cache.ColumnTypes.longYearOrDate1Part1,
                                         Cache.ColumnTypes.longYearOrDate1Part2),
                                 Cache.ColumnTypes.checkFiscalYearMessage },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[99], ValueInt.New(0), false) }),
-                new ActionList(Cache.ColumnTypes.defaultActions)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(1), new ActionList(
                         new Expr[] { new ActionAssign(attr[98],
                                 ValueNothing.valueNothing, false) }),
@@ -480,7 +480,7 @@ public class Page__BBS__sid1 extends Page {
                                 new ActionList(
                                         new Expr[] { new ActionAssign(attr[98],
                                                 ValueInt.New(0), true) }),
-                                new ActionList(Cache.ColumnTypes.defaultActions)) })) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
         // attr[99]'s restriction reads attr[98], hence the observer.
         attr[98].setObserver(new AttrRef[] { attr[116], attr[99], attr[142],
                 attr[192] });
@@ -514,7 +514,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.rateMessageType,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[102], Cache.ColumnTypes.maxRate,
                                 false) }));
         attr[102].setObserver(attr[184]);
@@ -533,7 +533,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.rateMessageType,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[104], Cache.ColumnTypes.maxRate,
                                 false) }));
         attr[104].setObserver(attr[184]);
@@ -565,7 +565,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.rateMessageType,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[110], Cache.ColumnTypes.maxRate,
                                 false) }));
         attr[110].setObserver(attr[184]);
@@ -584,7 +584,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.rateMessageType,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
-                                Cache.ColumnTypes.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[112], Cache.ColumnTypes.maxRate,
                                 false) }));
         attr[112].setObserver(attr[184]);
@@ -826,92 +826,92 @@ public class Page__BBS__sid1 extends Page {
         this.subNode[5] = new Attr(form, this, "nr", 38, TypeUserDef.tPAGENO(),
                 1);
         this.subNode[6] = new Attr(form, this, "FieldNotes", 39,
-                Cache.ColumnTypes.intStringStringStringTupleList);
+                Cache.ColumnTypes.intStringsListType);
         // The number after the code is the field's first attribute, and the gap to the next start
         // is how many it takes. codeF1 starts at 40 and codeF10 at 43, so codeF1 spans 40 to 42,
         // matching attr[41] and attr[42] in buildRef.
         this.subNode[7] = new Field__StandardString(form, this,
-                Cache.ColumnTypes.codeF1, 40, 0);
+                Cache.ColumnTypes.formFieldF1, 40, 0);
         // Currency fields take two numbers. codeF10 spans 43 and 44, and buildRef configures
         // attr[44] for it.
         this.subNode[8] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF10, 43);
+                Cache.ColumnTypes.formFieldF10, 43);
         this.subNode[9] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF11, 45);
+                Cache.ColumnTypes.formFieldF11, 45);
         this.subNode[10] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF12, 47);
+                Cache.ColumnTypes.formFieldF12, 47);
         this.subNode[11] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF13, 49);
+                Cache.ColumnTypes.formFieldF13, 49);
         this.subNode[12] = new Field__StandardPercent(form, this,
-                Cache.ColumnTypes.codeF14, 51);
+                Cache.ColumnTypes.formFieldF14, 51);
         this.subNode[13] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF15, 53);
+                Cache.ColumnTypes.formFieldF15, 53);
         this.subNode[14] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF16, 55);
+                Cache.ColumnTypes.formFieldF16, 55);
         this.subNode[15] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF17, 57);
+                Cache.ColumnTypes.formFieldF17, 57);
         this.subNode[16] = new Field__StandardPercent(form, this,
-                Cache.ColumnTypes.codeF18, 59);
+                Cache.ColumnTypes.formFieldF18, 59);
         // This field takes three numbers, 61 to 63. buildRef wires attr[62] and attr[63] as a
         // pair, with 63's restriction reading 62.
         this.subNode[17] = new Field__ConditionalCurrency(form, this,
-                Cache.ColumnTypes.codeF19, 61);
+                Cache.ColumnTypes.formFieldF19, 61);
         this.subNode[18] = new Field__StandardString(form, this,
-                Cache.ColumnTypes.codeF2, 64, 0);
+                Cache.ColumnTypes.formFieldF2, 64, 0);
         this.subNode[19] = new Field__StandardString(form, this,
-                Cache.ColumnTypes.codeF20, 67, 0);
+                Cache.ColumnTypes.formFieldF20, 67, 0);
         this.subNode[20] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF21, 70);
+                Cache.ColumnTypes.formFieldF21, 70);
         this.subNode[21] = new Field__StandardPercent(form, this,
-                Cache.ColumnTypes.codeF25, 72);
+                Cache.ColumnTypes.formFieldF25, 72);
         this.subNode[22] = new Field__StandardButton(form, this,
-                Cache.ColumnTypes.codeF26, 74);
+                Cache.ColumnTypes.formFieldF26, 74);
         this.subNode[23] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF27, 76);
+                Cache.ColumnTypes.formFieldF27, 76);
         this.subNode[24] = new Field__StandardDate(form, this,
-                Cache.ColumnTypes.codeF28, 78, 0);
+                Cache.ColumnTypes.formFieldF28, 78, 0);
         this.subNode[25] = new Field__StandardString(form, this,
-                Cache.ColumnTypes.codeF3, 81, 0);
+                Cache.ColumnTypes.formFieldF3, 81, 0);
         this.subNode[26] = new Field__StandardPercent(form, this,
-                Cache.ColumnTypes.codeF32, 84);
+                Cache.ColumnTypes.formFieldF32, 84);
         this.subNode[27] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF36, 86);
+                Cache.ColumnTypes.formFieldF36, 86);
         this.subNode[28] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF37, 88);
+                Cache.ColumnTypes.formFieldF37, 88);
         this.subNode[29] = new Field__StandardPercent(form, this,
-                Cache.ColumnTypes.codeF38, 90);
+                Cache.ColumnTypes.formFieldF38, 90);
         this.subNode[30] = new Field__StandardPercent(form, this,
-                Cache.ColumnTypes.codeF39, 92);
+                Cache.ColumnTypes.formFieldF39, 92);
         // The SSN field spans 94 to 96, and buildRef configures attr[95] and attr[96].
         this.subNode[31] = new Field__StandardSSN(form, this,
-                Cache.ColumnTypes.codeF4, 94, 0);
+                Cache.ColumnTypes.formFieldF4, 94, 0);
         // This date field takes four numbers, 97 to 100. buildRef configures attr[98], attr[99]
         // and attr[100].
         this.subNode[32] = new Field__VillkoradDate(form, this,
-                Cache.ColumnTypes.codeF5, 97, 0);
+                Cache.ColumnTypes.formFieldF5, 97, 0);
         this.subNode[33] = new Field__StandardPercent(form, this,
-                Cache.ColumnTypes.codeF50, 101);
+                Cache.ColumnTypes.formFieldF50, 101);
         this.subNode[34] = new Field__StandardPercent(form, this,
-                Cache.ColumnTypes.codeF51, 103);
+                Cache.ColumnTypes.formFieldF51, 103);
         this.subNode[35] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF52, 105);
+                Cache.ColumnTypes.formFieldF52, 105);
         this.subNode[36] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF53, 107);
+                Cache.ColumnTypes.formFieldF53, 107);
         this.subNode[37] = new Field__StandardPercent(form, this,
-                Cache.ColumnTypes.codeF56, 109);
+                Cache.ColumnTypes.formFieldF56, 109);
         this.subNode[38] = new Field__StandardPercent(form, this,
-                Cache.ColumnTypes.codeF57, 111);
+                Cache.ColumnTypes.formFieldF57, 111);
         this.subNode[39] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF6, 113);
+                Cache.ColumnTypes.formFieldF6, 113);
         // Unlike the other string fields, codeF7 is constructed without a trailing argument. It
         // spans only 115 and 116, so attr[116] falls within its range.
         this.subNode[40] = new Field__StandardString(form, this,
-                Cache.ColumnTypes.codeF7, 115);
+                Cache.ColumnTypes.formFieldF7, 115);
         this.subNode[41] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF8, 117);
+                Cache.ColumnTypes.formFieldF8, 117);
         // codeF9 is the last field and spans 119 and 120, ending at lastAttrNo.
         this.subNode[42] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF9, 119);
+                Cache.ColumnTypes.formFieldF9, 119);
     }
 
 }

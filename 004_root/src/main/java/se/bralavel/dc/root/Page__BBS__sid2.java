@@ -71,23 +71,23 @@ public class Page__BBS__sid2 extends Page
       // is stored in attr[129]. attr[130] itself keeps no expression, and attr[200] lists 130
       // among its observers.
       attr[130].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[200]))
-         , new Expr[] {new ActionAssign(attr[129], new ExprExtFun("SetStatusSlutligSkatt", Type.typeBool, new Expr[] {new VariableAttr(attr[200])}, Cache.depreciationMessages.CurrencyTypeArray), false)}));
+         , new Expr[] {new ActionAssign(attr[129], new ExprExtFun("SetStatusSlutligSkatt", Type.typeBool, new Expr[] {new VariableAttr(attr[200])}, Cache.DepreciationMessages.CurrencyTypeArray), false)}));
       attr[131].setExpr(ValueNothing.valueNothing);
       attr[132].setExpr(ValueNothing.valueNothing);
       // This restriction and the one on 134 test the same sum, one with ≥ 0 and one with < 0. So
       // at most one of SetStatusSkattAttBetala and SetStatusSkattAttAterfa runs for a given sum.
       // Both need attr[146] to hold a value, and their boolean results go into 131 and 133.
       attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[146])), new ExprGeDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[200]), new VariableAttr(attr[202])), new VariableAttr(attr[162])), new VariableAttr(attr[174])), new VariableAttr(attr[144])), ValueInt.valueInt0))
-         , new Expr[] {new ActionAssign(attr[131], new ExprExtFun("SetStatusSkattAttBetala", Type.typeBool, new Expr[] {new VariableAttr(attr[146])}, Cache.depreciationMessages.CurrencyTypeArray), false)}));
+         , new Expr[] {new ActionAssign(attr[131], new ExprExtFun("SetStatusSkattAttBetala", Type.typeBool, new Expr[] {new VariableAttr(attr[146])}, Cache.DepreciationMessages.CurrencyTypeArray), false)}));
       attr[133].setExpr(ValueNothing.valueNothing);
       attr[134].setExpr(ValueNothing.valueNothing);
       attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[146])), new ExprLtDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[200]), new VariableAttr(attr[202])), new VariableAttr(attr[162])), new VariableAttr(attr[174])), new VariableAttr(attr[144])), ValueInt.valueInt0))
-         , new Expr[] {new ActionAssign(attr[133], new ExprExtFun("SetStatusSkattAttAterfa", Type.typeBool, new Expr[] {new VariableAttr(attr[146])}, Cache.depreciationMessages.CurrencyTypeArray), false)}));
+         , new Expr[] {new ActionAssign(attr[133], new ExprExtFun("SetStatusSkattAttAterfa", Type.typeBool, new Expr[] {new VariableAttr(attr[146])}, Cache.DepreciationMessages.CurrencyTypeArray), false)}));
       // Set only when attr[44] holds a value at or above the int200 constant; otherwise the result
       // is nothing. When attr[98] is before the date20130101 constant, Bolagsskattesats_227 gets
       // the int2012 argument. Otherwise, including when 98 is empty, it gets intYear2015. Example:
       // 44 = 12345 at a rate of 0.2 gives 2469.
-      attr[142].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprGeDouble(new VariableAttr(attr[44]), Cache.constants2.int200)), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[98])), new ExprLtDate(new VariableAttr(attr[98]), Cache.constants2.date20130101)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[44]), new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.constants2.int2012}))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[44]), new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Definitions.intYear2015})))), ValueNothing.valueNothing));
+      attr[142].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprGeDouble(new VariableAttr(attr[44]), Cache.Constants2.int200)), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[98])), new ExprLtDate(new VariableAttr(attr[98]), Cache.Constants2.date20130101)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[44]), new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Constants2.int2012}))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[44]), new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.ColumnTypes.intTwentyFifteen})))), ValueNothing.valueNothing));
       attr[142].setDecimals(0);
       attr[142].setObserver(new AttrRef[] {attr[138], attr[137], attr[200], new AttrRefWithSelection(28, 194, 2, 7), new AttrRefWithSelection(28, 184, 2, 7), new AttrRefWithSelection(28, 57, 2, 7), new AttrRefWithSelection(28, 46, 2, 7)});
       attr[144].setExpr(ValueNothing.valueNothing);
@@ -108,19 +108,19 @@ public class Page__BBS__sid2 extends Page
       // This is the same balance as attr[146], written as 200 + 144 against 202 + 137 + 162 + 174.
       // Above selects ToPayLabel and below selects ToRefundLabel. Exactly equal falls through to
       // NoSurplusLabel.
-      attr[150].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[200]), new VariableAttr(attr[144])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[202]), new VariableAttr(attr[137])), new VariableAttr(attr[162])), new VariableAttr(attr[174]))), Cache.depreciationMessages.ToPayLabel, new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[200]), new VariableAttr(attr[144])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[202]), new VariableAttr(attr[137])), new VariableAttr(attr[162])), new VariableAttr(attr[174]))), Cache.depreciationMessages.ToRefundLabel, Cache.depreciationMessages.NoSurplusLabel)));
+      attr[150].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[200]), new VariableAttr(attr[144])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[202]), new VariableAttr(attr[137])), new VariableAttr(attr[162])), new VariableAttr(attr[174]))), Cache.DepreciationMessages.ToPayLabel, new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[200]), new VariableAttr(attr[144])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[202]), new VariableAttr(attr[137])), new VariableAttr(attr[162])), new VariableAttr(attr[174]))), Cache.DepreciationMessages.ToRefundLabel, Cache.DepreciationMessages.NoSurplusLabel)));
       // Only the four period labels in attr[30] map to a date. Any other text, or an empty
       // attr[30], yields nothing. attr[154] and attr[196] use the same mapping.
-      attr[152].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period1Label), Cache.depreciationMessages.Period1Date, new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period2Label), Cache.depreciationMessages.Period2Date, new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period3Label), Cache.depreciationMessages.Period3Date, new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period4Label), Cache.depreciationMessages.Period4Date, ValueNothing.valueNothing)))));
+      attr[152].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period1Label), Cache.DepreciationMessages.Period1Date, new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period2Label), Cache.DepreciationMessages.Period2Date, new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period3Label), Cache.DepreciationMessages.Period3Date, new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period4Label), Cache.DepreciationMessages.Period4Date, ValueNothing.valueNothing)))));
       // If the date is set but DateOk rejects it, Msg is shown first and the attribute is then
       // cleared to nothing. An empty date never triggers this; 154 and 196 behave the same.
-      attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[152])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[152])))
-         , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[152], ValueNothing.valueNothing, false)}));
+      attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[152])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[152])))
+         , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[152], ValueNothing.valueNothing, false)}));
       // Each installment date minus 1. attr[196] takes the period date minus 1 instead, so it
       // stays 1 below attr[152] for the same period.
-      attr[154].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period1Label), new ExprSubDate(Cache.depreciationMessages.Installment1Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period2Label), new ExprSubDate(Cache.depreciationMessages.Installment2Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period3Label), new ExprSubDate(Cache.depreciationMessages.Installment3Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period4Label), new ExprSubDate(Cache.depreciationMessages.Installment4Date, ValueInt.valueInt1), ValueNothing.valueNothing)))));
-      attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[154])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[154])))
-         , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[154], ValueNothing.valueNothing, false)}));
+      attr[154].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period1Label), new ExprSubDate(Cache.DepreciationMessages.Installment1Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period2Label), new ExprSubDate(Cache.DepreciationMessages.Installment2Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period3Label), new ExprSubDate(Cache.DepreciationMessages.Installment3Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period4Label), new ExprSubDate(Cache.DepreciationMessages.Installment4Date, ValueInt.valueInt1), ValueNothing.valueNothing)))));
+      attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[154])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[154])))
+         , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[154], ValueNothing.valueNothing, false)}));
       attr[156].setExpr(ValueNothing.valueNothing);
       attr[158].setExpr(ValueNothing.valueNothing);
       // 159 and 160 share one test. An attr[249] of zero counts as true here, whereas 171 and 172
@@ -149,10 +149,10 @@ public class Page__BBS__sid2 extends Page
       attr[178].setDecimals(0);
       // Labels the sign of the same y as attr[178]. Unlike attr[150], zero counts as the pay case
       // here. The last branch yields ValueString.valueString0 rather than nothing.
-      attr[180].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[200]), new VariableAttr(attr[202])), new VariableAttr(attr[137])), new VariableAttr(attr[162])), new VariableAttr(attr[174])), new VariableAttr(attr[144])), new VariableAttr(attr[251])), new VariableAttr(attr[282])), ValueInt.valueInt0), Cache.depreciationMessages.ToPayWithInterestLabel, new ExprIf(new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[200]), new VariableAttr(attr[202])), new VariableAttr(attr[137])), new VariableAttr(attr[162])), new VariableAttr(attr[174])), new VariableAttr(attr[144])), new VariableAttr(attr[251])), new VariableAttr(attr[282])), ValueInt.valueInt0), Cache.depreciationMessages.ToRefundWithInterestLabel, ValueString.valueString0)));
+      attr[180].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[200]), new VariableAttr(attr[202])), new VariableAttr(attr[137])), new VariableAttr(attr[162])), new VariableAttr(attr[174])), new VariableAttr(attr[144])), new VariableAttr(attr[251])), new VariableAttr(attr[282])), ValueInt.valueInt0), Cache.DepreciationMessages.ToPayWithInterestLabel, new ExprIf(new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[200]), new VariableAttr(attr[202])), new VariableAttr(attr[137])), new VariableAttr(attr[162])), new VariableAttr(attr[174])), new VariableAttr(attr[144])), new VariableAttr(attr[251])), new VariableAttr(attr[282])), ValueInt.valueInt0), Cache.DepreciationMessages.ToRefundWithInterestLabel, ValueString.valueString0)));
       // attr[251] above zero wins even when attr[282] is also positive. When neither is positive,
       // the plain InterestLabel is used.
-      attr[182].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0), Cache.validationMessages2.EstimatedCostInterestLabel, new ExprIf(new ExprGtDouble(new VariableAttr(attr[282]), ValueInt.valueInt0), Cache.validationMessages2.EstimatedIncomeInterestLabel, Cache.validationMessages2.InterestLabel)));
+      attr[182].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0), Cache.ValidationMessages2.EstimatedCostInterestLabel, new ExprIf(new ExprGtDouble(new VariableAttr(attr[282]), ValueInt.valueInt0), Cache.ValidationMessages2.EstimatedIncomeInterestLabel, Cache.ValidationMessages2.InterestLabel)));
       // Ten pairwise products are summed. Each product passes through ExprTrunc1 before it is
       // added, so rounding applies per term and the sum can differ from rounding the exact total.
       attr[184].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[102]), new VariableAttr(attr[89]))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[110]), new VariableAttr(attr[108])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[104]), new VariableAttr(attr[87])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[112]), new VariableAttr(attr[106])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[46]), new VariableAttr(attr[73])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[54]), new VariableAttr(attr[85])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[48]), new VariableAttr(attr[91])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[50]), new VariableAttr(attr[93])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[120]), new VariableAttr(attr[52])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[118]), new VariableAttr(attr[60])))));
@@ -169,16 +169,16 @@ public class Page__BBS__sid2 extends Page
       // of that reference is used instead. Otherwise 71 and 56 take the
       // AvkastningsskattesatsLåg_226 rate and 58 takes the AvkastningsskattesatsHög_225 rate, each
       // after AvrundaNer_239 with 100.
-      attr[192].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[98])), new ExprAnythingIn(new VariableAttr(attr[79]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(attr[98]), new VariableAttr(attr[79])}), Cache.constants2.defaultUnitRate))
-         , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 9, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 91, 7, ValueInt.valueInt1))))), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(5, 183, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 112, 1)))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 112, 1)))), new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[71]), ValueInt.valueInt100}), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] {Cache.Definitions.intYear2015})), new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[58]), ValueInt.valueInt100}), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] {Cache.Definitions.intYear2015}))), new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[56]), ValueInt.valueInt100}), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] {Cache.Definitions.intYear2015})))))));
+      attr[192].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[98])), new ExprAnythingIn(new VariableAttr(attr[79]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(attr[98]), new VariableAttr(attr[79])}), Cache.Constants2.defaultUnitRate))
+         , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 9, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 91, 7, ValueInt.valueInt1))))), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(5, 183, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 112, 1)))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 112, 1)))), new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[71]), ValueInt.valueInt100}), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] {Cache.ColumnTypes.intTwentyFifteen})), new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[58]), ValueInt.valueInt100}), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}))), new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(attr[56]), ValueInt.valueInt100}), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] {Cache.ColumnTypes.intTwentyFifteen})))))));
       attr[192].setDecimals(0);
       attr[192].setObserver(new AttrRef[] {attr[138], attr[137], attr[200], new AttrRefWithSelection(28, 196, 2, 7), new AttrRefWithSelection(28, 186, 2, 7), new AttrRefWithSelection(28, 59, 2, 7), new AttrRefWithSelection(28, 39, 2, 7)});
-      attr[194].setExpr(new ExprTrunc1(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprMulDouble(new VariableAttr(attr[77]), Cache.depreciationMessages.leaseRate02426)})));
+      attr[194].setExpr(new ExprTrunc1(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprMulDouble(new VariableAttr(attr[77]), Cache.DepreciationMessages.leaseRate02426)})));
       attr[194].setDecimals(0);
       attr[194].setObserver(attr[200]);
-      attr[196].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period1Label), new ExprSubDate(Cache.depreciationMessages.Period1Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period2Label), new ExprSubDate(Cache.depreciationMessages.Period2Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period3Label), new ExprSubDate(Cache.depreciationMessages.Period3Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.depreciationMessages.Period4Label), new ExprSubDate(Cache.depreciationMessages.Period4Date, ValueInt.valueInt1), ValueNothing.valueNothing)))));
-      attr[196].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[196])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[196])))
-         , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[196], ValueNothing.valueNothing, false)}));
+      attr[196].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period1Label), new ExprSubDate(Cache.DepreciationMessages.Period1Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period2Label), new ExprSubDate(Cache.DepreciationMessages.Period2Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period3Label), new ExprSubDate(Cache.DepreciationMessages.Period3Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.DepreciationMessages.Period4Label), new ExprSubDate(Cache.DepreciationMessages.Period4Date, ValueInt.valueInt1), ValueNothing.valueNothing)))));
+      attr[196].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[196])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[196])))
+         , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[196], ValueNothing.valueNothing, false)}));
       attr[198].setExpr(ValueNothing.valueNothing);
       // Example: 142 = 2000, 184 = 300, 192 = 150, 194 = 50 and 188 = 500 give 2000 + 300 + 150 +
       // 50 − 500 = 2000. All five inputs list 200 as an observer, and 200 feeds the balance in
@@ -220,7 +220,7 @@ public class Page__BBS__sid2 extends Page
         subNode[4] = new Attr(formRoot, this, "CurrField", 126, Type.typeInt);
         // The 2 here matches what buildRef assigns to attr[127].
         subNode[5] = new Attr(formRoot, this, "nr", 127, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(formRoot, this, "FieldNotes", 128, Cache.Definitions.tFieldNotes);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 128, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(formRoot, this, "dummy1", 129, Type.typeBool);
         subNode[8] = new Attr(formRoot, this, "SlutligSkattStatus", 130, Type.typeBool);
         subNode[9] = new Attr(formRoot, this, "dummy2", 131, Type.typeBool);
@@ -231,34 +231,34 @@ public class Page__BBS__sid2 extends Page
         // Field numbers step by two from 141, leaving the next number for the field's value, as
         // with attr[142] for the field at 141. After the two BitBtn fields built with true the
         // step is four, and buildRef sets 159–160 and 171–172 in those gaps.
-        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 141);
-        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 143);
-        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF11, 145);
-        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 147);
-        subNode[18] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF13, 149);
-        subNode[19] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF14, 151);
-        subNode[20] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF15, 153);
-        subNode[21] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF16, 155);
-        subNode[22] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF17, 157, true);
-        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18, 161);
-        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19, 163);
-        subNode[25] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF22, 165);
-        subNode[26] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF23, 167);
-        subNode[27] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF24, 169, true);
-        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF25, 173);
-        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26, 175);
-        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF27, 177);
-        subNode[31] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF28, 179);
-        subNode[32] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF29, 181);
-        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 183);
-        subNode[34] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF30, 185);
-        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF31, 187);
-        subNode[36] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF4, 189);
-        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 191);
-        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 193);
-        subNode[39] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF7, 195);
-        subNode[40] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF73, 197);
-        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 199);
-        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 201);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 141);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 143);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 145);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 147);
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF13, 149);
+        subNode[19] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF14, 151);
+        subNode[20] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF15, 153);
+        subNode[21] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF16, 155);
+        subNode[22] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF17, 157, true);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 161);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 163);
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF22, 165);
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF23, 167);
+        subNode[27] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF24, 169, true);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 173);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 175);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 177);
+        subNode[31] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF28, 179);
+        subNode[32] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF29, 181);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 183);
+        subNode[34] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF30, 185);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 187);
+        subNode[36] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF4, 189);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 191);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 193);
+        subNode[39] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF7, 195);
+        subNode[40] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF73, 197);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 199);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 201);
     }
 }

@@ -108,7 +108,7 @@ extends
 		// never fires it. The user's entry is kept, because attr[222] is assigned its own value
 		// rather than cleared, and attr[223] is set to 0.
 		attr[ 222 ]
-			.setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[222] ) ),new ExprGtDouble( new VariableAttr( attr[222] ),new VariableAttr( attr[249] ) ) ),new Expr[]{new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV,Cache.ValidationMessages2.IncomeInterestCompletionError,ValueString.valueString0}, Cache.Definitions.threeStringTypes ),new ActionAssign( attr[223],ValueInt.New(0),false )}  ),new ActionList( Cache.Definitions.emptyExprs )  ), new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{new ActionAssign( attr[222],new VariableAttr( attr[222] ),false )}  ),new ActionList( new Expr[]{new ExprIf( ValueInt.New(0),new ActionList( new Expr[]{new ActionAssign( attr[222],ValueInt.New(0),true )}  ),new ActionList( Cache.Definitions.emptyExprs )  )}  ) ) }   ) );
+			.setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[222] ) ),new ExprGtDouble( new VariableAttr( attr[222] ),new VariableAttr( attr[249] ) ) ),new Expr[]{new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ValidationMessages2.IncomeInterestCompletionError,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),new ActionAssign( attr[223],ValueInt.New(0),false )}  ),new ActionList( Cache.ColumnTypes.emptyExprs )  ), new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{new ActionAssign( attr[222],new VariableAttr( attr[222] ),false )}  ),new ActionList( new Expr[]{new ExprIf( ValueInt.New(0),new ActionList( new Expr[]{new ActionAssign( attr[222],ValueInt.New(0),true )}  ),new ActionList( Cache.ColumnTypes.emptyExprs )  )}  ) ) }   ) );
 		attr[ 222 ]
 			.setObserver( new AttrRef[]{ attr[253],attr[223],attr[251],attr[174] } );
 		attr[ 223 ]
@@ -160,25 +160,25 @@ extends
 		// Each date restriction fires only when a value is present and DateOk rejects it. It shows
 		// the wrong-date message and clears the entry to nothing. An empty date never triggers it.
 		attr[ 239 ]
-			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[239] )}, Cache.Definitions.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[239] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes ),new ActionAssign( attr[239],ValueNothing.valueNothing,false )}   ) );
+			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[239] )}, Cache.ColumnTypes.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[239] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3 ),new ActionAssign( attr[239],ValueNothing.valueNothing,false )}   ) );
 		// This is InstallmentNDate minus 1 for the period matching attr[30], or nothing for an
 		// unmatched label.
 		attr[ 241 ]
 			.setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period1Label ),new ExprSubDate( Cache.DepreciationMessages.Installment1Date,ValueInt.valueInt1 ), new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period2Label ),new ExprSubDate( Cache.DepreciationMessages.Installment2Date,ValueInt.valueInt1 ), new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period3Label ),new ExprSubDate( Cache.DepreciationMessages.Installment3Date,ValueInt.valueInt1 ), new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period4Label ),new ExprSubDate( Cache.DepreciationMessages.Installment4Date,ValueInt.valueInt1 ),ValueNothing.valueNothing )  )  )  ) );
 		attr[ 241 ]
-			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[241] )}, Cache.Definitions.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[241] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes ),new ActionAssign( attr[241],ValueNothing.valueNothing,false )}   ) );
+			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[241] )}, Cache.ColumnTypes.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[241] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3 ),new ActionAssign( attr[241],ValueNothing.valueNothing,false )}   ) );
 		attr[ 243 ]
 			.setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period1Label ),new ExprSubDate( Cache.DepreciationMessages.Period1Date,ValueInt.valueInt1 ), new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period2Label ),new ExprSubDate( Cache.DepreciationMessages.Period2Date,ValueInt.valueInt1 ), new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period3Label ),new ExprSubDate( Cache.DepreciationMessages.Period3Date,ValueInt.valueInt1 ), new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period4Label ),new ExprSubDate( Cache.DepreciationMessages.Period4Date,ValueInt.valueInt1 ),ValueNothing.valueNothing )  )  )  ) );
 		attr[ 243 ]
-			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[243] )}, Cache.Definitions.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[243] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes ),new ActionAssign( attr[243],ValueNothing.valueNothing,false )}   ) );
+			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[243] )}, Cache.ColumnTypes.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[243] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3 ),new ActionAssign( attr[243],ValueNothing.valueNothing,false )}   ) );
 		attr[ 245 ]
 			.setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period1Label ),Cache.DepreciationMessages.Period1Date, new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period2Label ),Cache.DepreciationMessages.Period2Date, new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period3Label ),Cache.DepreciationMessages.Period3Date, new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period4Label ),Cache.DepreciationMessages.Period4Date,ValueNothing.valueNothing )  )  )  ) );
 		attr[ 245 ]
-			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[245] )}, Cache.Definitions.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[245] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes ),new ActionAssign( attr[245],ValueNothing.valueNothing,false )}   ) );
+			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[245] )}, Cache.ColumnTypes.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[245] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3 ),new ActionAssign( attr[245],ValueNothing.valueNothing,false )}   ) );
 		attr[ 247 ]
 			.setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period1Label ),new ExprSubDate( Cache.DepreciationMessages.Installment1Date,ValueInt.valueInt1 ), new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period2Label ),new ExprSubDate( Cache.DepreciationMessages.Installment2Date,ValueInt.valueInt1 ), new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period3Label ),new ExprSubDate( Cache.DepreciationMessages.Installment3Date,ValueInt.valueInt1 ), new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period4Label ),new ExprSubDate( Cache.DepreciationMessages.Installment4Date,ValueInt.valueInt1 ),ValueNothing.valueNothing )  )  )  ) );
 		attr[ 247 ]
-			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[247] )}, Cache.Definitions.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[247] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes ),new ActionAssign( attr[247],ValueNothing.valueNothing,false )}   ) );
+			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[247] )}, Cache.ColumnTypes.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[247] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3 ),new ActionAssign( attr[247],ValueNothing.valueNothing,false )}   ) );
 		// This is PosValue_433 of attr[212] minus attr[235] minus attr[220]. For example, 900 -
 		// 100 - 50 gives an argument of 750.
 		attr[ 249 ]
@@ -214,8 +214,8 @@ extends
 		attr[ 255 ]
 			.setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period1Label ),Cache.ValidationMessages2.PaymentDate2016Jul, new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period2Label ),Cache.ValidationMessages2.PaymentDate2016Sep, new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period3Label ),Cache.ValidationMessages2.PaymentDate2016Nov, new ExprIf( new ExprEqqString( new VariableAttr( attr[30] ), Cache.DepreciationMessages.Period4Label ),Cache.ValidationMessages2.PaymentDate2017Mar,ValueNothing.valueNothing )  )  )  ) );
 		attr[ 255 ]
-			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[255] )}, Cache.Definitions.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[255] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes ),new ActionAssign( attr[255],ValueNothing.valueNothing,false )}  ),
-			               new Restriction( ValueInt.New(0),new Expr[]{new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New(0) ),new VariableAttr( attr[256] ) ),ValueInt.New(1) ),new ActionList( new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI,Cache.ValidationMessages2.PaymentDateMismatchError,new ExprAddString( Cache.ValidationMessages2.ValidPaymentDatesPart1,Cache.ValidationMessages2.ValidPaymentDatesPart2 )}, Cache.Definitions.threeStringTypes ),new ActionAssign( attr[256],ValueInt.New(0),false )}  ),new ActionList( Cache.Definitions.emptyExprs )  ), new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{new ActionAssign( attr[255],new VariableAttr( attr[255] ),false )}  ),new ActionList( new Expr[]{new ExprIf( ValueInt.New(0),new ActionList( new Expr[]{new ActionAssign( attr[255],ValueInt.New(0),true )}  ),new ActionList( Cache.Definitions.emptyExprs )  )}  ) ) }   ) );
+			.setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr( attr[255] )}, Cache.ColumnTypes.dateTypes )),new ExprAnythingIn( new VariableAttr( attr[255] ) ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3 ),new ActionAssign( attr[255],ValueNothing.valueNothing,false )}  ),
+			               new Restriction( ValueInt.New(0),new Expr[]{new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New(0) ),new VariableAttr( attr[256] ) ),ValueInt.New(1) ),new ActionList( new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages2.PaymentDateMismatchError,new ExprAddString( Cache.ValidationMessages2.ValidPaymentDatesPart1,Cache.ValidationMessages2.ValidPaymentDatesPart2 )}, Cache.ColumnTypes.stringTypes3 ),new ActionAssign( attr[256],ValueInt.New(0),false )}  ),new ActionList( Cache.ColumnTypes.emptyExprs )  ), new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{new ActionAssign( attr[255],new VariableAttr( attr[255] ),false )}  ),new ActionList( new Expr[]{new ExprIf( ValueInt.New(0),new ActionList( new Expr[]{new ActionAssign( attr[255],ValueInt.New(0),true )}  ),new ActionList( Cache.ColumnTypes.emptyExprs )  )}  ) ) }   ) );
 		attr[ 255 ]
 			.setObserver( new AttrRef[]{ attr[256],attr[225],attr[260] } );
 		attr[ 256 ]
@@ -230,7 +230,7 @@ extends
 		// empty entry is left alone. It is kept to 4 decimals, unlike the whole-number amounts on
 		// this page.
 		attr[ 258 ]
-			.setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ),new ExprAnythingIn( new VariableAttr( attr[258] ) ) ),new ExprGtDouble( new VariableAttr( attr[258] ),Cache.Definitions.doubleOne ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes ),new ActionAssign( attr[258],Cache.Definitions.doubleOne,false )}  ) );
+			.setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ),new ExprAnythingIn( new VariableAttr( attr[258] ) ) ),new ExprGtDouble( new VariableAttr( attr[258] ),Cache.ColumnTypes.oneDouble ) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),new ActionAssign( attr[258],Cache.ColumnTypes.oneDouble,false )}  ) );
 		attr[ 258 ]
 			.setObserver( attr[251] );
 		attr[ 260 ]
@@ -300,33 +300,33 @@ extends
 	    subNode[ 3 ] = new Attr( f, this, "PageIsFocused", 207, Type.typeBool );
 	    subNode[ 4 ] = new Attr( f, this, "CurrField", 208, Type.typeInt );
 	    subNode[ 5 ] = new Attr( f, this, "nr", 209, TypeUserDef.tPAGENO(), 3 );
-	    subNode[ 6 ] = new Attr( f, this, "FieldNotes", 210, Cache.Definitions.intStringStringStringTupleList );
-	    subNode[ 7 ] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF1, 211 );
-	    subNode[ 8 ] = new Field__StandardButton( f, this, Cache.Definitions.codeF10, 213 );
-	    subNode[ 9 ] = new Field__StandardButton( f, this, Cache.Definitions.codeF11, 215 );
-	    subNode[ 10 ] = new Field__StandardButton( f, this, Cache.Definitions.codeF12, 217 );
-	    subNode[ 11 ] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF13, 219 );
-	    subNode[ 12 ] = new Field__VillkoradCurrency( f, this, Cache.Definitions.codeF14, 221 );
-	    subNode[ 13 ] = new Field__StandardAmount( f, this, Cache.Definitions.codeF15, 224 );
-	    subNode[ 14 ] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF16, 226 );
-	    subNode[ 15 ] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF17, 228 );
-	    subNode[ 16 ] = new Field__StandardAmount( f, this, Cache.Definitions.codeF18, 230 );
-	    subNode[ 17 ] = new Field__StandardBoolean( f, this, Cache.Definitions.codeF19, 232 );
-	    subNode[ 18 ] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF2, 234 );
-	    subNode[ 19 ] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF20, 236 );
+	    subNode[ 6 ] = new Attr( f, this, "FieldNotes", 210, Cache.ColumnTypes.intStringsListType );
+	    subNode[ 7 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF1, 211 );
+	    subNode[ 8 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF10, 213 );
+	    subNode[ 9 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF11, 215 );
+	    subNode[ 10 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF12, 217 );
+	    subNode[ 11 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF13, 219 );
+	    subNode[ 12 ] = new Field__VillkoradCurrency( f, this, Cache.ColumnTypes.formFieldF14, 221 );
+	    subNode[ 13 ] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF15, 224 );
+	    subNode[ 14 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF16, 226 );
+	    subNode[ 15 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF17, 228 );
+	    subNode[ 16 ] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF18, 230 );
+	    subNode[ 17 ] = new Field__StandardBoolean( f, this, Cache.ColumnTypes.formFieldF19, 232 );
+	    subNode[ 18 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF2, 234 );
+	    subNode[ 19 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF20, 236 );
 	    // The date chosen depends on which of the four period labels attr[30] holds. attr[256],
 	    // attr[225] and attr[260] observe it, because they are recomputed from it or reset
 	    // alongside it.
-	    subNode[ 20 ] = new Field__StandardDate( f, this, Cache.Definitions.codeF21, 238 );
-	    subNode[ 21 ] = new Field__StandardDate( f, this, Cache.Definitions.codeF22, 240 );
-	    subNode[ 22 ] = new Field__StandardDate( f, this, Cache.Definitions.codeF23, 242 );
-	    subNode[ 23 ] = new Field__StandardDate( f, this, Cache.Definitions.codeF24, 244 );
-	    subNode[ 24 ] = new Field__StandardDate( f, this, Cache.Definitions.codeF25, 246 );
-	    subNode[ 25 ] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF3, 248 );
-	    subNode[ 26 ] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF4, 250 );
-	    subNode[ 27 ] = new Field__StandardCurrency( f, this, Cache.Definitions.codeF5, 252 );
-	    subNode[ 28 ] = new Field__VillkoradDate( f, this, Cache.Definitions.codeF6, 254 );
-	    subNode[ 29 ] = new Field__StandardPercent( f, this, Cache.Definitions.codeF8, 257 );
-	    subNode[ 30 ] = new Field__StandardAmount( f, this, Cache.Definitions.codeF9, 259 );
+	    subNode[ 20 ] = new Field__StandardDate( f, this, Cache.ColumnTypes.formFieldF21, 238 );
+	    subNode[ 21 ] = new Field__StandardDate( f, this, Cache.ColumnTypes.formFieldF22, 240 );
+	    subNode[ 22 ] = new Field__StandardDate( f, this, Cache.ColumnTypes.formFieldF23, 242 );
+	    subNode[ 23 ] = new Field__StandardDate( f, this, Cache.ColumnTypes.formFieldF24, 244 );
+	    subNode[ 24 ] = new Field__StandardDate( f, this, Cache.ColumnTypes.formFieldF25, 246 );
+	    subNode[ 25 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF3, 248 );
+	    subNode[ 26 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF4, 250 );
+	    subNode[ 27 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF5, 252 );
+	    subNode[ 28 ] = new Field__VillkoradDate( f, this, Cache.ColumnTypes.formFieldF6, 254 );
+	    subNode[ 29 ] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF8, 257 );
+	    subNode[ 30 ] = new Field__StandardAmount( f, this, Cache.ColumnTypes.formFieldF9, 259 );
 	}
 }

@@ -119,7 +119,7 @@ public class Page__BBS__sid4 extends Page
     		new ExprMulDouble(
       		new ExprDivDouble(
         		new VariableAttr(attr[292]), 
-        		Cache.propertyMessages.maxDaysPerYear
+        		Cache.PropertyMessages.maxDaysPerYear
         	), 
       		new ExprSubDouble(
         		new VariableAttr(attr[280]), 
@@ -128,7 +128,7 @@ public class Page__BBS__sid4 extends Page
       	), 
     		new ExprMulDouble(
       		new VariableAttr(attr[290]), 
-      		Cache.acceptNotes.rate0_45
+      		Cache.AcceptNotes.rate0_45
       	)
     	), 
   		ValueNothing.valueNothing
@@ -157,27 +157,27 @@ public class Page__BBS__sid4 extends Page
 		attr[286].setExpr(new ExprIf(
   		new ExprEqqString(
     		new VariableAttr(attr[30]), 
-    		Cache.depreciationMessages.Period1Label
+    		Cache.DepreciationMessages.Period1Label
     	), 
-  		Cache.validationMessages2.Date2016Apr15, 
+  		Cache.ValidationMessages2.Date2016Apr15, 
   		new ExprIf(
     		new ExprEqqString(
       		new VariableAttr(attr[30]), 
-      		Cache.depreciationMessages.Period2Label
+      		Cache.DepreciationMessages.Period2Label
       	), 
-    		Cache.validationMessages2.Date2016Jun15, 
+    		Cache.ValidationMessages2.Date2016Jun15, 
     		new ExprIf(
       		new ExprEqqString(
         		new VariableAttr(attr[30]), 
-        		Cache.depreciationMessages.Period3Label
+        		Cache.DepreciationMessages.Period3Label
         	), 
-      		Cache.validationMessages2.Date2016Aug15, 
+      		Cache.ValidationMessages2.Date2016Aug15, 
       		new ExprIf(
         		new ExprEqqString(
           		new VariableAttr(attr[30]), 
-          		Cache.depreciationMessages.Period4Label
+          		Cache.DepreciationMessages.Period4Label
           	), 
-        		Cache.validationMessages2.Date2016Dec15, 
+        		Cache.ValidationMessages2.Date2016Dec15, 
         		ValueNothing.valueNothing
         	)
       	)
@@ -194,7 +194,7 @@ public class Page__BBS__sid4 extends Page
         		new Expr[] {
           		new VariableAttr(attr[286])
           	}, 
-        		Cache.Definitions.dateTypes
+        		Cache.ColumnTypes.dateTypes
         	)
       	), 
     		new ExprAnythingIn(
@@ -206,11 +206,11 @@ public class Page__BBS__sid4 extends Page
       		"Msg", 
       		Type.typeBool, 
       		new Expr[] {
-        		Cache.Definitions.valueV, 
-        		Cache.Definitions.wrongDateMessage, 
-        		Cache.Definitions.enterValidDateMessage
+        		Cache.ColumnTypes.valueCodeV, 
+        		Cache.ColumnTypes.invalidDateMessage, 
+        		Cache.ColumnTypes.validDateHint
         	}, 
-      		Cache.Definitions.threeStringTypes
+      		Cache.ColumnTypes.stringTypes3
       	), 
     		new ActionAssign(attr[286], 
     	ValueNothing.valueNothing, false)
@@ -222,27 +222,27 @@ public class Page__BBS__sid4 extends Page
 		attr[288].setExpr(new ExprIf(
   		new ExprEqqString(
     		new VariableAttr(attr[30]), 
-    		Cache.depreciationMessages.Period1Label
+    		Cache.DepreciationMessages.Period1Label
     	), 
-  		Cache.depreciationMessages.Period1Date, 
+  		Cache.DepreciationMessages.Period1Date, 
   		new ExprIf(
     		new ExprEqqString(
       		new VariableAttr(attr[30]), 
-      		Cache.depreciationMessages.Period2Label
+      		Cache.DepreciationMessages.Period2Label
       	), 
-    		Cache.depreciationMessages.Period2Date, 
+    		Cache.DepreciationMessages.Period2Date, 
     		new ExprIf(
       		new ExprEqqString(
         		new VariableAttr(attr[30]), 
-        		Cache.depreciationMessages.Period3Label
+        		Cache.DepreciationMessages.Period3Label
         	), 
-      		Cache.depreciationMessages.Period3Date, 
+      		Cache.DepreciationMessages.Period3Date, 
       		new ExprIf(
         		new ExprEqqString(
           		new VariableAttr(attr[30]), 
-          		Cache.depreciationMessages.Period4Label
+          		Cache.DepreciationMessages.Period4Label
           	), 
-        		Cache.depreciationMessages.Period4Date, 
+        		Cache.DepreciationMessages.Period4Date, 
         		ValueNothing.valueNothing
         	)
       	)
@@ -258,7 +258,7 @@ public class Page__BBS__sid4 extends Page
         		new Expr[] {
           		new VariableAttr(attr[288])
           	}, 
-        		Cache.Definitions.dateTypes
+        		Cache.ColumnTypes.dateTypes
         	)
       	), 
     		new ExprAnythingIn(
@@ -270,11 +270,11 @@ public class Page__BBS__sid4 extends Page
       		"Msg", 
       		Type.typeBool, 
       		new Expr[] {
-        		Cache.Definitions.valueV, 
-        		Cache.Definitions.wrongDateMessage, 
-        		Cache.Definitions.enterValidDateMessage
+        		Cache.ColumnTypes.valueCodeV, 
+        		Cache.ColumnTypes.invalidDateMessage, 
+        		Cache.ColumnTypes.validDateHint
         	}, 
-      		Cache.Definitions.threeStringTypes
+      		Cache.ColumnTypes.stringTypes3
       	), 
     		new ActionAssign(attr[288], 
     	ValueNothing.valueNothing, false)
@@ -283,7 +283,7 @@ public class Page__BBS__sid4 extends Page
 		attr[288].setObserver(attr[292]);
 
 		// Starts at InterestRate00125 and is kept to 4 decimals.
-		attr[290].setExpr(Cache.validationMessages2.InterestRate00125);
+		attr[290].setExpr(Cache.ValidationMessages2.InterestRate00125);
 		attr[290].setDecimals(4);
 		// Among its conditions are a present value and one above doubleOne. When it fires, it
 		// shows the message and resets the rate to doubleOne, so a value equal to doubleOne stays
@@ -300,7 +300,7 @@ public class Page__BBS__sid4 extends Page
       	), 
     		new ExprGtDouble(
       		new VariableAttr(attr[290]), 
-      		Cache.Definitions.doubleOne
+      		Cache.ColumnTypes.oneDouble
       	)
     	), 
   		new Expr[] {
@@ -308,14 +308,14 @@ public class Page__BBS__sid4 extends Page
       		"Msg", 
       		Type.typeBool, 
       		new Expr[] {
-        		Cache.Definitions.valueLowerV, 
-        		Cache.Definitions.highRateMessage, 
+        		Cache.ColumnTypes.valueLowerV, 
+        		Cache.ColumnTypes.highRateMessage, 
         		ValueString.valueString0
         	}, 
-      		Cache.Definitions.threeStringTypes
+      		Cache.ColumnTypes.stringTypes3
       	), 
     		new ActionAssign(attr[290], 
-    	Cache.Definitions.doubleOne, false)
+    	Cache.ColumnTypes.oneDouble, false)
     	}
   	));
 		attr[290].setObserver(attr[282]);
@@ -367,32 +367,32 @@ public class Page__BBS__sid4 extends Page
 		super.subNode[5] = 
 			new Attr(formRoot, this, "nr", 267, TypeUserDef.tPAGENO(), 4);
 		super.subNode[6] = 
-			new Attr(formRoot, this, "FieldNotes", 268, Cache.Definitions.intStringStringStringTupleList);
+			new Attr(formRoot, this, "FieldNotes", 268, Cache.ColumnTypes.intStringsListType);
 		// Fields take the odd indexes 269 to 291. The even ones between them (270 to 292) are
 		// wired in buildRef.
 		super.subNode[7] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 269);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 269);
 		super.subNode[8] = 
-			new Field__StandardButton(formRoot, this, Cache.Definitions.codeF10, 271);
+			new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 271);
 		super.subNode[9] = 
-			new Field__StandardButton(formRoot, this, Cache.Definitions.codeF11, 273);
+			new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 273);
 		super.subNode[10] = 
-			new Field__StandardButton(formRoot, this, Cache.Definitions.codeF12, 275);
+			new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF12, 275);
 		super.subNode[11] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 277);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 277);
 		super.subNode[12] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 279);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 279);
 		super.subNode[13] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 281);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 281);
 		super.subNode[14] = 
-			new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 283);
+			new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 283);
 		super.subNode[15] = 
-			new Field__StandardDate(formRoot, this, Cache.Definitions.codeF6, 285);
+			new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF6, 285);
 		super.subNode[16] = 
-			new Field__StandardDate(formRoot, this, Cache.Definitions.codeF7, 287);
+			new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF7, 287);
 		super.subNode[17] = 
-			new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF8, 289);
+			new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF8, 289);
 		super.subNode[18] = 
-			new Field__StandardAmount(formRoot, this, Cache.Definitions.codeF9, 291);
+			new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF9, 291);
 	}
 }

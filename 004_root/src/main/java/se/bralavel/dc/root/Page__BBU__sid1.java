@@ -77,7 +77,7 @@ public Page__BBU__sid1(Form parent, Section parentNode, String[] name, int selfN
     subNode[5] = new Attr(parent, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
 
     // [6]
-    subNode[6] = new Attr(parent, this, "FieldNotes", 37, Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(parent, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
 
     // [7]
     subNode[7] = new Endless__BBU__sid1__Endless1(parent, this, "Endless1", 38);
@@ -89,58 +89,58 @@ public Page__BBU__sid1(Form parent, Section parentNode, String[] name, int selfN
     subNode[9] = new Endless__BBU__sid1__Endless3(parent, this, "Endless3", 86);
 
     // [10]
-    subNode[10] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF10, 113);
+    subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 113);
 
     // [11]
-    subNode[11] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF11, 115);
+    subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 115);
 
     // [12]
-    subNode[12] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF12, 117);
+    subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 117);
 
     // [13]
-    subNode[13] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF14, 119);
+    subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 119);
 
     // [14]
-    subNode[14] = new Field__StandardMemo(parent, this, Cache.columnTypes.codeF30, 121);
+    subNode[14] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF30, 121);
 
     // [15]
-    subNode[15] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF32, 124);
+    subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 124);
 
     // [16]
-    subNode[16] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF33, 126);
+    subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 126);
 
     // [17]
-    subNode[17] = new Field__StandardEnclNo(parent, this, Cache.columnTypes.codeF34, 128);
+    subNode[17] = new Field__StandardEnclNo(parent, this, Cache.ColumnTypes.formFieldF34, 128);
 
     // [18]
-    subNode[18] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF36, 130);
+    subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF36, 130);
 
     // [19]
-    subNode[19] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF39, 132);
+    subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF39, 132);
 
     // [20]
-    subNode[20] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF41, 134);
+    subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF41, 134);
 
     // [21]
-    subNode[21] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF42, 136);
+    subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF42, 136);
 
     // [22]
-    subNode[22] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF43, 138);
+    subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF43, 138);
 
     // [23]
-    subNode[23] = new Field__StandardString(parent, this, Cache.columnTypes.codeF44, 140);
+    subNode[23] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF44, 140);
 
     // [24]
-    subNode[24] = new Field__StandardSSN(parent, this, Cache.columnTypes.codeF45, 142);
+    subNode[24] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF45, 142);
 
     // [25]
-    subNode[25] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF6, 144);
+    subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 144);
 
     // [26]
-    subNode[26] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF7, 146);
+    subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 146);
 
     // [27]
-    subNode[27] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF9, 148);
+    subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 148);
 }
 
 public final void buildRef() {
@@ -242,7 +242,7 @@ public final void buildRef() {
     // ---- [143] codeF45 restriction ----
     attr[143].setRestriction( new Restriction(
                         new ExprAndBool( new ExprIsLocked( new VariableAttr(attr[143]) ),
-                            new ExprNot( new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[143])}, Cache.columnTypes.ssnTypes) )),
+                            new ExprNot( new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[143])}, Cache.ColumnTypes.ssnTypes) )),
                             new Expr[] {
                             		new ExprIf ( ValueInt.New(1)
 		                            		   , new ActionList ( 
@@ -250,10 +250,10 @@ public final void buildRef() {
 		                            						   		new ExprExtFun
 		                            						   			( "Msg"
 		                            						   			, Type.typeBool
-		                            						   			, new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage}
-		                            						   			, Cache.columnTypes.threeStringTypes)
+		                            						   			, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}
+		                            						   			, Cache.ColumnTypes.stringTypes3)
 		                            					             } )
-		                            			   , new ActionList ( Cache.columnTypes.emptyExprs )
+		                            			   , new ActionList ( Cache.ColumnTypes.emptyExprs )
 		                            			   )
                             }) );
 

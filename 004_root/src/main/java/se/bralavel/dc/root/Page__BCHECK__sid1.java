@@ -109,7 +109,7 @@ public class Page__BCHECK__sid1 extends Page {
     {
     // 81 mirrors 78 through 80. When 81 is true, 76 returns to 0 only if 76 is locked. Otherwise
     // the action list is empty and nothing changes.
-    attr[81].setRestriction(new Restriction(new VariableAttr(attr[81]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[76])),new ActionList(new Expr[]{new ActionAssign(attr[76],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[81].setRestriction(new Restriction(new VariableAttr(attr[81]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[76])),new ActionList(new Expr[]{new ActionAssign(attr[76],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     // 82 publishes this block as (value of 77, whether 76 is locked). Its observers 212, 211, 120
     // and 119 are the flags in the 209 and 117 blocks that read it. The order must stay value
@@ -145,7 +145,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[90].setExpr(new VariableAttr(attr[89]));
     {
-    attr[90].setRestriction(new Restriction(new VariableAttr(attr[90]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[85])),new ActionList(new Expr[]{new ActionAssign(attr[85],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[90].setRestriction(new Restriction(new VariableAttr(attr[90]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[85])),new ActionList(new Expr[]{new ActionAssign(attr[85],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[91].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[86]),new ExprIsLocked(new VariableAttr(attr[85]))}));
     {
@@ -178,7 +178,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[99].setExpr(new VariableAttr(attr[98]));
     {
-    attr[99].setRestriction(new Restriction(new VariableAttr(attr[99]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[94])),new ActionList(new Expr[]{new ActionAssign(attr[94],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[99].setRestriction(new Restriction(new VariableAttr(attr[99]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[94])),new ActionList(new Expr[]{new ActionAssign(attr[94],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[100].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[95]),new ExprIsLocked(new VariableAttr(attr[94]))}));
     {
@@ -209,7 +209,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[108].setExpr(new VariableAttr(attr[107]));
     {
-    attr[108].setRestriction(new Restriction(new VariableAttr(attr[108]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[103])),new ActionList(new Expr[]{new ActionAssign(attr[103],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[108].setRestriction(new Restriction(new VariableAttr(attr[108]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[103])),new ActionList(new Expr[]{new ActionAssign(attr[103],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[109].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[104]),new ExprIsLocked(new VariableAttr(attr[103]))}));
     {
@@ -249,7 +249,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[122].setExpr(new VariableAttr(attr[121]));
     {
-    attr[122].setRestriction(new Restriction(new VariableAttr(attr[122]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[117])),new ActionList(new Expr[]{new ActionAssign(attr[117],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[122].setRestriction(new Restriction(new VariableAttr(attr[122]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[117])),new ActionList(new Expr[]{new ActionAssign(attr[117],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[123].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[118]),new ExprIsLocked(new VariableAttr(attr[117]))}));
     {
@@ -281,7 +281,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[131].setExpr(new VariableAttr(attr[130]));
     {
-    attr[131].setRestriction(new Restriction(new VariableAttr(attr[131]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[126])),new ActionList(new Expr[]{new ActionAssign(attr[126],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[131].setRestriction(new Restriction(new VariableAttr(attr[131]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[126])),new ActionList(new Expr[]{new ActionAssign(attr[126],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[132].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[127]),new ExprIsLocked(new VariableAttr(attr[126]))}));
     {
@@ -312,7 +312,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[140].setExpr(new VariableAttr(attr[139]));
     {
-    attr[140].setRestriction(new Restriction(new VariableAttr(attr[140]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[135])),new ActionList(new Expr[]{new ActionAssign(attr[135],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[140].setRestriction(new Restriction(new VariableAttr(attr[140]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[135])),new ActionList(new Expr[]{new ActionAssign(attr[135],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[141].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[136]),new ExprIsLocked(new VariableAttr(attr[135]))}));
     {
@@ -343,7 +343,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[149].setExpr(new VariableAttr(attr[148]));
     {
-    attr[149].setRestriction(new Restriction(new VariableAttr(attr[149]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[144])),new ActionList(new Expr[]{new ActionAssign(attr[144],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[149].setRestriction(new Restriction(new VariableAttr(attr[149]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[144])),new ActionList(new Expr[]{new ActionAssign(attr[144],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[150].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[145]),new ExprIsLocked(new VariableAttr(attr[144]))}));
     {
@@ -374,7 +374,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[158].setExpr(new VariableAttr(attr[157]));
     {
-    attr[158].setRestriction(new Restriction(new VariableAttr(attr[158]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[153])),new ActionList(new Expr[]{new ActionAssign(attr[153],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[158].setRestriction(new Restriction(new VariableAttr(attr[158]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[153])),new ActionList(new Expr[]{new ActionAssign(attr[153],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[159].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[154]),new ExprIsLocked(new VariableAttr(attr[153]))}));
     {
@@ -407,7 +407,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[167].setExpr(new VariableAttr(attr[166]));
     {
-    attr[167].setRestriction(new Restriction(new VariableAttr(attr[167]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[162])),new ActionList(new Expr[]{new ActionAssign(attr[162],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[167].setRestriction(new Restriction(new VariableAttr(attr[167]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[162])),new ActionList(new Expr[]{new ActionAssign(attr[162],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[168].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[163]),new ExprIsLocked(new VariableAttr(attr[162]))}));
     {
@@ -440,7 +440,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[176].setExpr(new VariableAttr(attr[175]));
     {
-    attr[176].setRestriction(new Restriction(new VariableAttr(attr[176]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[171])),new ActionList(new Expr[]{new ActionAssign(attr[171],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[176].setRestriction(new Restriction(new VariableAttr(attr[176]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[171])),new ActionList(new Expr[]{new ActionAssign(attr[171],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[177].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[172]),new ExprIsLocked(new VariableAttr(attr[171]))}));
     {
@@ -473,7 +473,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[185].setExpr(new VariableAttr(attr[184]));
     {
-    attr[185].setRestriction(new Restriction(new VariableAttr(attr[185]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[180])),new ActionList(new Expr[]{new ActionAssign(attr[180],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[185].setRestriction(new Restriction(new VariableAttr(attr[185]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[180])),new ActionList(new Expr[]{new ActionAssign(attr[180],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[186].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[181]),new ExprIsLocked(new VariableAttr(attr[180]))}));
     {
@@ -504,7 +504,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[194].setExpr(new VariableAttr(attr[193]));
     {
-    attr[194].setRestriction(new Restriction(new VariableAttr(attr[194]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[189])),new ActionList(new Expr[]{new ActionAssign(attr[189],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[194].setRestriction(new Restriction(new VariableAttr(attr[194]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[189])),new ActionList(new Expr[]{new ActionAssign(attr[189],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[195].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[190]),new ExprIsLocked(new VariableAttr(attr[189]))}));
     {
@@ -535,7 +535,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[203].setExpr(new VariableAttr(attr[202]));
     {
-    attr[203].setRestriction(new Restriction(new VariableAttr(attr[203]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[198])),new ActionList(new Expr[]{new ActionAssign(attr[198],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[203].setRestriction(new Restriction(new VariableAttr(attr[203]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[198])),new ActionList(new Expr[]{new ActionAssign(attr[198],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[204].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[199]),new ExprIsLocked(new VariableAttr(attr[198]))}));
     {
@@ -568,7 +568,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[214].setExpr(new VariableAttr(attr[213]));
     {
-    attr[214].setRestriction(new Restriction(new VariableAttr(attr[214]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[209])),new ActionList(new Expr[]{new ActionAssign(attr[209],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[214].setRestriction(new Restriction(new VariableAttr(attr[214]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[209])),new ActionList(new Expr[]{new ActionAssign(attr[209],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[215].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[210]),new ExprIsLocked(new VariableAttr(attr[209]))}));
     {
@@ -608,7 +608,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[226].setExpr(new VariableAttr(attr[225]));
     {
-    attr[226].setRestriction(new Restriction(new VariableAttr(attr[226]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[221])),new ActionList(new Expr[]{new ActionAssign(attr[221],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[226].setRestriction(new Restriction(new VariableAttr(attr[226]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[221])),new ActionList(new Expr[]{new ActionAssign(attr[221],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[227].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[222]),new ExprIsLocked(new VariableAttr(attr[221]))}));
     {
@@ -639,7 +639,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[235].setExpr(new VariableAttr(attr[234]));
     {
-    attr[235].setRestriction(new Restriction(new VariableAttr(attr[235]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[230])),new ActionList(new Expr[]{new ActionAssign(attr[230],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[235].setRestriction(new Restriction(new VariableAttr(attr[235]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[230])),new ActionList(new Expr[]{new ActionAssign(attr[230],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[236].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[231]),new ExprIsLocked(new VariableAttr(attr[230]))}));
     {
@@ -670,7 +670,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[244].setExpr(new VariableAttr(attr[243]));
     {
-    attr[244].setRestriction(new Restriction(new VariableAttr(attr[244]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[239])),new ActionList(new Expr[]{new ActionAssign(attr[239],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[244].setRestriction(new Restriction(new VariableAttr(attr[244]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[239])),new ActionList(new Expr[]{new ActionAssign(attr[239],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[245].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[240]),new ExprIsLocked(new VariableAttr(attr[239]))}));
     {
@@ -702,7 +702,7 @@ public class Page__BCHECK__sid1 extends Page {
     }
     attr[253].setExpr(new VariableAttr(attr[252]));
     {
-    attr[253].setRestriction(new Restriction(new VariableAttr(attr[253]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[248])),new ActionList(new Expr[]{new ActionAssign(attr[248],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[253].setRestriction(new Restriction(new VariableAttr(attr[253]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[248])),new ActionList(new Expr[]{new ActionAssign(attr[248],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     }
     attr[254].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[249]),new ExprIsLocked(new VariableAttr(attr[248]))}));
     {
@@ -759,7 +759,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[262].setExpr(new VariableAttr(attr[261]));
 		// This restriction does the opposite of b+3's. When b+5 holds, b is reset to 0 only if b
 		// is locked. The else branch is an empty action list, so an unlocked b is left as it is.
-		attr[262].setRestriction(new Restriction(new VariableAttr(attr[262]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[257])),new ActionList(new Expr[]{new ActionAssign(attr[257],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[262].setRestriction(new Restriction(new VariableAttr(attr[262]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[257])),new ActionList(new Expr[]{new ActionAssign(attr[257],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// The element order is what the other blocks rely on: index 0 is b+1, reached by
 		// ExprFirst, and index 1 is the lock test on b, reached by ExprSecond. Reordering it would
 		// swap what every reader of this tuple computes.
@@ -783,7 +783,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[270].setExpr(new VariableAttr(attr[268]));
 		attr[270].setObserver(attr[271]);
 		attr[271].setExpr(new VariableAttr(attr[270]));
-		attr[271].setRestriction(new Restriction(new VariableAttr(attr[271]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[266])),new ActionList(new Expr[]{new ActionAssign(attr[266],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[271].setRestriction(new Restriction(new VariableAttr(attr[271]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[266])),new ActionList(new Expr[]{new ActionAssign(attr[266],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[272].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[267]),new ExprIsLocked(new VariableAttr(attr[266]))}));
 		// Observed by blocks 257 (attr[259], attr[260]) and 248 (attr[250], attr[251]), mirroring
 		// attr[263]'s list.
@@ -813,7 +813,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[284].setExpr(new VariableAttr(attr[282]));
 		attr[284].setObserver(attr[285]);
 		attr[285].setExpr(new VariableAttr(attr[284]));
-		attr[285].setRestriction(new Restriction(new VariableAttr(attr[285]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[280])),new ActionList(new Expr[]{new ActionAssign(attr[280],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[285].setRestriction(new Restriction(new VariableAttr(attr[285]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[280])),new ActionList(new Expr[]{new ActionAssign(attr[280],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[286].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[281]),new ExprIsLocked(new VariableAttr(attr[280]))}));
 		// Observed by the b+2/b+3 pairs of blocks 307 (attr[309], attr[310]) and 298 (attr[300],
 		// attr[301]).
@@ -833,7 +833,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[293].setExpr(new VariableAttr(attr[291]));
 		attr[293].setObserver(attr[294]);
 		attr[294].setExpr(new VariableAttr(attr[293]));
-		attr[294].setRestriction(new Restriction(new VariableAttr(attr[294]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[289])),new ActionList(new Expr[]{new ActionAssign(attr[289],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[294].setRestriction(new Restriction(new VariableAttr(attr[294]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[289])),new ActionList(new Expr[]{new ActionAssign(attr[289],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[295].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[290]),new ExprIsLocked(new VariableAttr(attr[289]))}));
 		// Observed by attr[467], attr[468], attr[377] and attr[378], the scan pairs that list
 		// attr[295]. attr[467] and attr[468] are not wired in this method.
@@ -853,7 +853,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[302].setExpr(new VariableAttr(attr[300]));
 		attr[302].setObserver(attr[303]);
 		attr[303].setExpr(new VariableAttr(attr[302]));
-		attr[303].setRestriction(new Restriction(new VariableAttr(attr[303]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[298])),new ActionList(new Expr[]{new ActionAssign(attr[298],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[303].setRestriction(new Restriction(new VariableAttr(attr[303]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[298])),new ActionList(new Expr[]{new ActionAssign(attr[298],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[304].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[299]),new ExprIsLocked(new VariableAttr(attr[298]))}));
 		attr[304].setObserver(new AttrRef[]{attr[310],attr[309],attr[283],attr[282]});
 		attr[305].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[298])),new ExprIsLocked(new VariableAttr(attr[300]))));
@@ -870,7 +870,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[311].setExpr(new VariableAttr(attr[309]));
 		attr[311].setObserver(attr[312]);
 		attr[312].setExpr(new VariableAttr(attr[311]));
-		attr[312].setRestriction(new Restriction(new VariableAttr(attr[312]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[307])),new ActionList(new Expr[]{new ActionAssign(attr[307],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[312].setRestriction(new Restriction(new VariableAttr(attr[312]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[307])),new ActionList(new Expr[]{new ActionAssign(attr[307],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[313].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[308]),new ExprIsLocked(new VariableAttr(attr[307]))}));
 		// The tuple of block 307, observed by the scan pairs of blocks 298 and 280.
 		attr[313].setObserver(new AttrRef[]{attr[301],attr[300],attr[283],attr[282]});
@@ -889,7 +889,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[320].setExpr(new VariableAttr(attr[318]));
 		attr[320].setObserver(attr[321]);
 		attr[321].setExpr(new VariableAttr(attr[320]));
-		attr[321].setRestriction(new Restriction(new VariableAttr(attr[321]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[316])),new ActionList(new Expr[]{new ActionAssign(attr[316],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[321].setRestriction(new Restriction(new VariableAttr(attr[321]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[316])),new ActionList(new Expr[]{new ActionAssign(attr[316],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[322].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[317]),new ExprIsLocked(new VariableAttr(attr[316]))}));
 		attr[322].setObserver(new AttrRef[]{attr[337],attr[336],attr[328],attr[327]});
 		attr[323].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[316])),new ExprIsLocked(new VariableAttr(attr[318]))));
@@ -906,7 +906,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[329].setExpr(new VariableAttr(attr[327]));
 		attr[329].setObserver(attr[330]);
 		attr[330].setExpr(new VariableAttr(attr[329]));
-		attr[330].setRestriction(new Restriction(new VariableAttr(attr[330]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[325])),new ActionList(new Expr[]{new ActionAssign(attr[325],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[330].setRestriction(new Restriction(new VariableAttr(attr[330]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[325])),new ActionList(new Expr[]{new ActionAssign(attr[325],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[331].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[326]),new ExprIsLocked(new VariableAttr(attr[325]))}));
 		attr[331].setObserver(new AttrRef[]{attr[337],attr[336],attr[319],attr[318]});
 		attr[332].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[325])),new ExprIsLocked(new VariableAttr(attr[327]))));
@@ -923,7 +923,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[338].setExpr(new VariableAttr(attr[336]));
 		attr[338].setObserver(attr[339]);
 		attr[339].setExpr(new VariableAttr(attr[338]));
-		attr[339].setRestriction(new Restriction(new VariableAttr(attr[339]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[334])),new ActionList(new Expr[]{new ActionAssign(attr[334],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[339].setRestriction(new Restriction(new VariableAttr(attr[339]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[334])),new ActionList(new Expr[]{new ActionAssign(attr[334],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[340].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[335]),new ExprIsLocked(new VariableAttr(attr[334]))}));
 		attr[340].setObserver(new AttrRef[]{attr[328],attr[327],attr[319],attr[318]});
 		attr[341].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[334])),new ExprIsLocked(new VariableAttr(attr[336]))));
@@ -948,7 +948,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[352].setExpr(new VariableAttr(attr[350]));
 		attr[352].setObserver(attr[353]);
 		attr[353].setExpr(new VariableAttr(attr[352]));
-		attr[353].setRestriction(new Restriction(new VariableAttr(attr[353]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[348])),new ActionList(new Expr[]{new ActionAssign(attr[348],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[353].setRestriction(new Restriction(new VariableAttr(attr[353]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[348])),new ActionList(new Expr[]{new ActionAssign(attr[348],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[354].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[349]),new ExprIsLocked(new VariableAttr(attr[348]))}));
 		attr[354].setObserver(new AttrRef[]{attr[369],attr[368],attr[360],attr[359]});
 		attr[355].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[348])),new ExprIsLocked(new VariableAttr(attr[350]))));
@@ -965,7 +965,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[361].setExpr(new VariableAttr(attr[359]));
 		attr[361].setObserver(attr[362]);
 		attr[362].setExpr(new VariableAttr(attr[361]));
-		attr[362].setRestriction(new Restriction(new VariableAttr(attr[362]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[357])),new ActionList(new Expr[]{new ActionAssign(attr[357],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[362].setRestriction(new Restriction(new VariableAttr(attr[362]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[357])),new ActionList(new Expr[]{new ActionAssign(attr[357],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[363].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[358]),new ExprIsLocked(new VariableAttr(attr[357]))}));
 		attr[363].setObserver(new AttrRef[]{attr[369],attr[368],attr[351],attr[350]});
 		attr[364].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[357])),new ExprIsLocked(new VariableAttr(attr[359]))));
@@ -982,7 +982,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[370].setExpr(new VariableAttr(attr[368]));
 		attr[370].setObserver(attr[371]);
 		attr[371].setExpr(new VariableAttr(attr[370]));
-		attr[371].setRestriction(new Restriction(new VariableAttr(attr[371]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[366])),new ActionList(new Expr[]{new ActionAssign(attr[366],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[371].setRestriction(new Restriction(new VariableAttr(attr[371]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[366])),new ActionList(new Expr[]{new ActionAssign(attr[366],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[372].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[367]),new ExprIsLocked(new VariableAttr(attr[366]))}));
 		attr[372].setObserver(new AttrRef[]{attr[360],attr[359],attr[351],attr[350]});
 		attr[373].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[366])),new ExprIsLocked(new VariableAttr(attr[368]))));
@@ -1000,7 +1000,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[379].setExpr(new VariableAttr(attr[377]));
 		attr[379].setObserver(attr[380]);
 		attr[380].setExpr(new VariableAttr(attr[379]));
-		attr[380].setRestriction(new Restriction(new VariableAttr(attr[380]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[375])),new ActionList(new Expr[]{new ActionAssign(attr[375],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[380].setRestriction(new Restriction(new VariableAttr(attr[380]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[375])),new ActionList(new Expr[]{new ActionAssign(attr[375],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[381].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[376]),new ExprIsLocked(new VariableAttr(attr[375]))}));
 		// Observed by attr[467] and attr[468] and by block 289's scan pair attr[291]/attr[292].
 		// This mirrors attr[295]'s list.
@@ -1020,7 +1020,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[388].setExpr(new VariableAttr(attr[386]));
 		attr[388].setObserver(attr[389]);
 		attr[389].setExpr(new VariableAttr(attr[388]));
-		attr[389].setRestriction(new Restriction(new VariableAttr(attr[389]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[384])),new ActionList(new Expr[]{new ActionAssign(attr[384],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[389].setRestriction(new Restriction(new VariableAttr(attr[389]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[384])),new ActionList(new Expr[]{new ActionAssign(attr[384],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[390].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[385]),new ExprIsLocked(new VariableAttr(attr[384]))}));
 		attr[390].setObserver(new AttrRef[]{attr[405],attr[404],attr[396],attr[395]});
 		attr[391].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[384])),new ExprIsLocked(new VariableAttr(attr[386]))));
@@ -1037,7 +1037,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[397].setExpr(new VariableAttr(attr[395]));
 		attr[397].setObserver(attr[398]);
 		attr[398].setExpr(new VariableAttr(attr[397]));
-		attr[398].setRestriction(new Restriction(new VariableAttr(attr[398]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[393])),new ActionList(new Expr[]{new ActionAssign(attr[393],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[398].setRestriction(new Restriction(new VariableAttr(attr[398]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[393])),new ActionList(new Expr[]{new ActionAssign(attr[393],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[399].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[394]),new ExprIsLocked(new VariableAttr(attr[393]))}));
 		attr[399].setObserver(new AttrRef[]{attr[405],attr[404],attr[387],attr[386]});
 		attr[400].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[393])),new ExprIsLocked(new VariableAttr(attr[395]))));
@@ -1054,7 +1054,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[406].setExpr(new VariableAttr(attr[404]));
 		attr[406].setObserver(attr[407]);
 		attr[407].setExpr(new VariableAttr(attr[406]));
-		attr[407].setRestriction(new Restriction(new VariableAttr(attr[407]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[402])),new ActionList(new Expr[]{new ActionAssign(attr[402],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[407].setRestriction(new Restriction(new VariableAttr(attr[407]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[402])),new ActionList(new Expr[]{new ActionAssign(attr[402],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[408].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[403]),new ExprIsLocked(new VariableAttr(attr[402]))}));
 		attr[408].setObserver(new AttrRef[]{attr[396],attr[395],attr[387],attr[386]});
 		attr[409].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[402])),new ExprIsLocked(new VariableAttr(attr[404]))));
@@ -1072,7 +1072,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[415].setExpr(new VariableAttr(attr[413]));
 		attr[415].setObserver(attr[416]);
 		attr[416].setExpr(new VariableAttr(attr[415]));
-		attr[416].setRestriction(new Restriction(new VariableAttr(attr[416]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[411])),new ActionList(new Expr[]{new ActionAssign(attr[411],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[416].setRestriction(new Restriction(new VariableAttr(attr[416]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[411])),new ActionList(new Expr[]{new ActionAssign(attr[411],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[417].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[412]),new ExprIsLocked(new VariableAttr(attr[411]))}));
 		attr[417].setObserver(new AttrRef[]{attr[432],attr[431],attr[423],attr[422]});
 		attr[418].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[411])),new ExprIsLocked(new VariableAttr(attr[413]))));
@@ -1089,7 +1089,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[424].setExpr(new VariableAttr(attr[422]));
 		attr[424].setObserver(attr[425]);
 		attr[425].setExpr(new VariableAttr(attr[424]));
-		attr[425].setRestriction(new Restriction(new VariableAttr(attr[425]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[420])),new ActionList(new Expr[]{new ActionAssign(attr[420],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[425].setRestriction(new Restriction(new VariableAttr(attr[425]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[420])),new ActionList(new Expr[]{new ActionAssign(attr[420],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[426].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[421]),new ExprIsLocked(new VariableAttr(attr[420]))}));
 		attr[426].setObserver(new AttrRef[]{attr[432],attr[431],attr[414],attr[413]});
 		attr[427].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[420])),new ExprIsLocked(new VariableAttr(attr[422]))));
@@ -1106,7 +1106,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[433].setExpr(new VariableAttr(attr[431]));
 		attr[433].setObserver(attr[434]);
 		attr[434].setExpr(new VariableAttr(attr[433]));
-		attr[434].setRestriction(new Restriction(new VariableAttr(attr[434]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[429])),new ActionList(new Expr[]{new ActionAssign(attr[429],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprs))}));
+		attr[434].setRestriction(new Restriction(new VariableAttr(attr[434]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[429])),new ActionList(new Expr[]{new ActionAssign(attr[429],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[435].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[430]),new ExprIsLocked(new VariableAttr(attr[429]))}));
 		attr[435].setObserver(new AttrRef[]{attr[423],attr[422],attr[414],attr[413]});
 		attr[436].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[429])),new ExprIsLocked(new VariableAttr(attr[431]))));
@@ -1179,7 +1179,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[438], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 444
 			// Tuple order is (value, lock state of the base). Readers use ExprFirst for the first
@@ -1272,7 +1272,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[447], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 453
 			// (copy of 447, lock state of 447). Keep this slot order; ExprFirst and ExprSecond
@@ -1348,7 +1348,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[456], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 462
 			attr[462].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[457]),
@@ -1421,7 +1421,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[465], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 471
 			// Tuple (copy 466, lock state of 465).
@@ -1507,7 +1507,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[476], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 482
 			// Tuple (copy 477, lock state of 476), read by the other two groups through ExprFirst
@@ -1584,7 +1584,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[485], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 491
 			attr[491].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[486]),
@@ -1658,7 +1658,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[494], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 500
 			attr[500].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[495]),
@@ -1689,15 +1689,15 @@ public class Page__BCHECK__sid1 extends Page {
 							new ExprIsLocked(new VariableAttr(attr[505])),
 							new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
 									new Expr[] { new VariableAttr(attr[505]) },
-									Cache.instance.ssnTypes))),
+									Cache.ColumnTypes.ssnTypes))),
 							new Expr[] { new ExprIf(ValueInt.New(1),
 									new ActionList(new Expr[] { new ExprExtFun(
 											"Msg", Type.typeBool,
-											new Expr[] { Cache.instance.valueV,
-													Cache.instance.invalidSsnMessage,
-													Cache.instance.ssnCheckDigitMessage },
-											Cache.instance.threeStringTypes) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+											new Expr[] { Cache.ColumnTypes.valueCodeV,
+													Cache.ColumnTypes.invalidSsnMessage,
+													Cache.ColumnTypes.ssnCheckDigitMessage },
+											Cache.ColumnTypes.stringTypes3) }),
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 507
 			// Starts as nothing. 508 is its observer, so the length below follows each change.
@@ -1770,7 +1770,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[510], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 516
 			attr[516].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[511]),
@@ -1842,7 +1842,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[519], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 525
 			attr[525].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[520]),
@@ -1914,7 +1914,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[528], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 534
 			attr[534].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[529]),
@@ -1988,7 +1988,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[537], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 543
 			attr[543].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[538]),
@@ -2059,7 +2059,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[546], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 552
 			attr[552].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[547]),
@@ -2130,7 +2130,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[555], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 561
 			attr[561].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[556]),
@@ -2204,7 +2204,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[564], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 570
 			attr[570].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[565]),
@@ -2275,7 +2275,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[573], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 579
 			attr[579].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[574]),
@@ -2346,7 +2346,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[582], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 588
 			attr[588].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[583]),
@@ -2371,14 +2371,14 @@ public class Page__BCHECK__sid1 extends Page {
 					.setRestriction(new Restriction(new ExprAndBool(
 							new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 									new Expr[] { new VariableAttr(attr[591]) },
-									Cache.instance.dateTypes)),
+									Cache.ColumnTypes.dateTypes)),
 							new ExprAnythingIn(new VariableAttr(attr[591]))),
 							new Expr[] {
 									new ExprExtFun("Msg", Type.typeBool,
-											new Expr[] { Cache.instance.valueV,
-													Cache.instance.wrongDateMessage,
-													Cache.instance.enterValidDateMessage },
-											Cache.instance.threeStringTypes),
+											new Expr[] { Cache.ColumnTypes.valueCodeV,
+													Cache.ColumnTypes.invalidDateMessage,
+													Cache.ColumnTypes.validDateHint },
+											Cache.ColumnTypes.stringTypes3),
 									new ActionAssign(attr[591],
 											ValueNothing.valueNothing, false) }),
 							new Restriction(
@@ -2447,7 +2447,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[593], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 599
 			attr[599].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[594]),
@@ -2518,7 +2518,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[602], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 608
 			attr[608].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[603]),
@@ -2589,7 +2589,7 @@ public class Page__BCHECK__sid1 extends Page {
 											new Expr[] { new ActionAssign(
 													attr[611], ValueInt.New(0),
 													false) }),
-									new ActionList(Cache.instance.emptyExprs)) }));
+									new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		}
 		{// Calc attr id 617
 			attr[617].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[612]),
@@ -2685,7 +2685,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[630]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[625])),
                 new ActionList(new Expr[]{new ActionAssign(attr[625], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // attr[631] is the tuple published by the 625 member: (value of attr[626], whether
         // attr[625] is locked). The other two members read it through ExprFirst and ExprSecond, so
         // the component order must not change.
@@ -2750,7 +2750,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[639]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[634])),
                 new ActionList(new Expr[]{new ActionAssign(attr[634], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // The tuple of the 634 member: (attr[635], locked attr[634]). It is read by the 625 and
         // 643 members' tests, as listed in the observer line below.
         attr[640]
@@ -2799,7 +2799,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[648]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[643])),
                 new ActionList(new Expr[]{new ActionAssign(attr[643], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // The tuple of the 643 member: (attr[644], locked attr[643]).
         attr[649]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[644]),
@@ -2817,26 +2817,26 @@ public class Page__BCHECK__sid1 extends Page {
         // The DateOk call is wrapped in ExprAnythingIn, so an empty field raises no message.
         attr[652]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-                new Expr[]{new VariableAttr(attr[652])}, Cache.definitions.dateTypes)),
+                new Expr[]{new VariableAttr(attr[652])}, Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(new VariableAttr(attr[652]))),
-                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.valueV,
-                Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage},
-                Cache.definitions.threeStringTypes), new ActionAssign(attr[652], ValueNothing.valueNothing, false)}),
+                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,
+                Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[652], ValueNothing.valueNothing, false)}),
                 new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool,
-                new Expr[]{new VariableAttr(attr[652])}, Cache.definitions.dateTypes),
+                new Expr[]{new VariableAttr(attr[652])}, Cache.ColumnTypes.dateTypes),
                 new ExprAnythingIn(new VariableAttr(attr[652]))),
                 new ExprLtDate(new VariableAttr(attr[652]), new VariableAttr(attr[652]))),
                 new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),
                 new VariableAttr(attr[653])), ValueInt.New(1)),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.definitions.valueF, Cache.definitions.date2AfterDate1Message,
-                Cache.definitions.checkDate1Message}, Cache.definitions.threeStringTypes),
-                new ActionAssign(attr[653], ValueInt.New(0), false)}), new ActionList(Cache.definitions.emptyExprs)),
+                new Expr[]{Cache.ColumnTypes.valueF, Cache.definitions.date2AfterDate1Message,
+                Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[653], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[652], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[652], ValueInt.New(0), true)}),
-                new ActionList(Cache.definitions.emptyExprs))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         // attr[653]'s expression is the constant 1, but its restriction reads attr[652]. That is
         // why 652 lists 653 as an observer.
         attr[652].setObserver(new AttrRef[]{attr[653]});
@@ -2883,7 +2883,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[662]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[657])),
                 new ActionList(new Expr[]{new ActionAssign(attr[657], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // The tuple of the 657 member. Its observers are the tests of the 666 and 675 members.
         attr[663]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[658]),
@@ -2922,7 +2922,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[671]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[666])),
                 new ActionList(new Expr[]{new ActionAssign(attr[666], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[672]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[667]),
                 new ExprIsLocked(new VariableAttr(attr[666]))}));
@@ -2960,7 +2960,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[680]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[675])),
                 new ActionList(new Expr[]{new ActionAssign(attr[675], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[681]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[676]),
                 new ExprIsLocked(new VariableAttr(attr[675]))}));
@@ -3009,7 +3009,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[694]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[689])),
                 new ActionList(new Expr[]{new ActionAssign(attr[689], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // The tuple of the 689 member. It is read by the 698 and 707 members.
         attr[695]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[690]),
@@ -3048,7 +3048,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[703]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[698])),
                 new ActionList(new Expr[]{new ActionAssign(attr[698], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[704]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[699]),
                 new ExprIsLocked(new VariableAttr(attr[698]))}));
@@ -3086,7 +3086,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[712]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[707])),
                 new ActionList(new Expr[]{new ActionAssign(attr[707], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[713]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[708]),
                 new ExprIsLocked(new VariableAttr(attr[707]))}));
@@ -3126,7 +3126,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[721]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[716])),
                 new ActionList(new Expr[]{new ActionAssign(attr[716], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[722]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[717]),
                 new ExprIsLocked(new VariableAttr(attr[716]))}));
@@ -3164,7 +3164,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[730]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[725])),
                 new ActionList(new Expr[]{new ActionAssign(attr[725], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[731]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[726]),
                 new ExprIsLocked(new VariableAttr(attr[725]))}));
@@ -3202,7 +3202,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[739]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[734])),
                 new ActionList(new Expr[]{new ActionAssign(attr[734], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[740]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[735]),
                 new ExprIsLocked(new VariableAttr(attr[734]))}));
@@ -3242,7 +3242,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[748]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[743])),
                 new ActionList(new Expr[]{new ActionAssign(attr[743], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[749]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[744]),
                 new ExprIsLocked(new VariableAttr(attr[743]))}));
@@ -3280,7 +3280,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[757]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[752])),
                 new ActionList(new Expr[]{new ActionAssign(attr[752], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[758]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[753]),
                 new ExprIsLocked(new VariableAttr(attr[752]))}));
@@ -3318,7 +3318,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[766]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[761])),
                 new ActionList(new Expr[]{new ActionAssign(attr[761], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[767]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[762]),
                 new ExprIsLocked(new VariableAttr(attr[761]))}));
@@ -3358,7 +3358,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[775]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[770])),
                 new ActionList(new Expr[]{new ActionAssign(attr[770], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[776]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[771]),
                 new ExprIsLocked(new VariableAttr(attr[770]))}));
@@ -3396,7 +3396,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[784]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[779])),
                 new ActionList(new Expr[]{new ActionAssign(attr[779], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[785]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[780]),
                 new ExprIsLocked(new VariableAttr(attr[779]))}));
@@ -3434,7 +3434,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[793]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[788])),
                 new ActionList(new Expr[]{new ActionAssign(attr[788], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[794]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[789]),
                 new ExprIsLocked(new VariableAttr(attr[788]))}));
@@ -3473,7 +3473,7 @@ public class Page__BCHECK__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[802]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[797])),
                 new ActionList(new Expr[]{new ActionAssign(attr[797], ValueInt.New(0), false)}),
-                new ActionList(Cache.definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // The wiring continues in anothermethod3, so this call must stay last.
         anothermethod3();
     }
@@ -3604,7 +3604,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[806], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -3703,7 +3703,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[815], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -3799,7 +3799,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[824], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -3893,7 +3893,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[833], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -3986,7 +3986,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[842], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -4079,7 +4079,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[851], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -4184,7 +4184,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[865], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -4277,7 +4277,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[874], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -4370,7 +4370,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[883], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -4464,7 +4464,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[892], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -4558,7 +4558,7 @@ public class Page__BCHECK__sid1 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[901], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.emptyExprs)
+          new ActionList(Cache.ColumnTypes.emptyExprs)
         )
       }
     ));
@@ -4643,7 +4643,7 @@ public class Page__BCHECK__sid1 extends Page {
             // Advancing st before the store is equivalent to ++st, so FieldNotes lands at index 6
             // with number 37.
             st += 1;
-            subNode[st] = new Attr(p, this, "FieldNotes",  bt+37, Cache.part1.intStringStringStringTupleList);
+            subNode[st] = new Attr(p, this, "FieldNotes",  bt+37, Cache.ColumnTypes.intStringsListType);
         }
         // ============= Groups
         subNode[++st] = new Group__BCHECK__sid1__ABRA(p, this, "ABRA", bt+38);
@@ -4657,121 +4657,121 @@ public class Page__BCHECK__sid1 extends Page {
         subNode[++st] = new Group__BCHECK__sid1__Klardatum(p, this, "Klardatum", bt+61);
         subNode[++st] = new Group__BCHECK__sid1__Kontrolldatum(p, this, "Kontrolldatum", bt+67);
         // ============= Fields
-        subNode[++st] = new Field__StandardString(p, this, Cache.part1.stringField14, bt+73);
+        subNode[++st] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF1, bt+73);
         // Each start number is the previous start plus the previous entry's span. The spans are:
         // RadioBooleanN 9, StandardString 2, StandardSSN 2, RadioDate 2, StandardMemo 3 and
         // VillkoradDate 3. For example, stringField14 starts at 73 and is followed by
         // booleanField15 at 75. Inserting or reordering a field means renumbering everything after
         // it and updating lastAttrNo.
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField15, bt+75);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField100, bt+84);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField680, bt+93);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField425, bt+102);
-        subNode[++st] = new Field__StandardString(p, this, Cache.part2.stringField681, bt+111);
-        subNode[++st] = new Field__StandardMemo(p, this, Cache.part2.memoField601, bt+113);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField53, bt+116);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField602, bt+125);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField497, bt+134);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField101, bt+143);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField102, bt+152);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField603, bt+161);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField103, bt+170);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField104, bt+179);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField604, bt+188);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField605, bt+197);
-        subNode[++st] = new Field__StandardString(p, this, Cache.part1.stringField498, bt+206);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField16, bt+208);
-        subNode[++st] = new Field__StandardMemo(p, this, Cache.part2.memoField819, bt+217);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField499, bt+220);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField105, bt+229);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField606, bt+238);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField607, bt+247);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField608, bt+256);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField609, bt+265);
-        subNode[++st] = new Field__StandardString(p, this, Cache.part1.stringField106, bt+274);
-        subNode[++st] = new Field__StandardMemo(p, this, Cache.part2.memoField820, bt+276);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField429, bt+279);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField17, bt+288);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField107, bt+297);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField821, bt+306);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField430, bt+315);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField822, bt+324);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField108, bt+333);
-        subNode[++st] = new Field__StandardString(p, this, Cache.part2.stringField804, bt+342);
-        subNode[++st] = new Field__StandardMemo(p, this, Cache.part2.memoField872, bt+344);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField873, bt+347);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField823, bt+356);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField824, bt+365);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField18, bt+374);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField825, bt+383);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField826, bt+392);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField827, bt+401);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField874, bt+410);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField694, bt+419);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField875, bt+428);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField876, bt+437);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField877, bt+446);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part2.booleanField878, bt+455);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField19, bt+464);
-        subNode[++st] = new Field__StandardString(p, this, Cache.part2.stringField885, bt+473);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField20, bt+475);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField21, bt+484);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField54, bt+493);
-        subNode[++st] = new Field__StandardString(p, this, Cache.part1.stringField55, bt+502);
-        subNode[++st] = new Field__StandardSSN(p, this, Cache.part1.ssnField22, bt+504);
-        subNode[++st] = new Field__StandardMemo(p, this, Cache.part1.memoField56, bt+506);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField57, bt+509);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField58, bt+518);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField59, bt+527);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField212, bt+536);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField109, bt+545);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField110, bt+554);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField111, bt+563);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField112, bt+572);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField113, bt+581);
-        subNode[++st] = new Field__RadioDate(p, this, Cache.part1.dateField23, bt+590);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField213, bt+592);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField114, bt+601);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField216, bt+610);
-        subNode[++st] = new Field__StandardString(p, this, Cache.part1.stringField98, bt+619);
-        subNode[++st] = new Field__StandardMemo(p, this, Cache.part1.memoField214, bt+621);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField115, bt+624);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField116, bt+633);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField117, bt+642);
-        subNode[++st] = new Field__VillkoradDate(p, this, Cache.part1.conditionalDateField24, bt+651);
-        subNode[++st] = new Field__StandardString(p, this, Cache.part1.stringField25, bt+654);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField225, bt+656);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField226, bt+665);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField221, bt+674);
-        subNode[++st] = new Field__StandardString(p, this, Cache.part1.stringField121, bt+683);
-        subNode[++st] = new Field__StandardMemo(p, this, Cache.part1.memoField222, bt+685);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField122, bt+688);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField123, bt+697);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField223, bt+706);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField224, bt+715);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField124, bt+724);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField240, bt+733);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField125, bt+742);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField243, bt+751);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField73, bt+760);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField74, bt+769);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField244, bt+778);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField245, bt+787);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField126, bt+796);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField246, bt+805);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField127, bt+814);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField27, bt+823);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField247, bt+832);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField128, bt+841);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField248, bt+850);
-        subNode[++st] = new Field__StandardString(p, this, Cache.part1.stringField129, bt+859);
-        subNode[++st] = new Field__StandardMemo(p, this, Cache.part1.memoField130, bt+861);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField365, bt+864);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField131, bt+873);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField366, bt+882);
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField28, bt+891);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF10, bt+75);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF105, bt+84);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes106, bt+93);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.fieldsF107, bt+102);
+        subNode[++st] = new Field__StandardString(p, this, Cache.Constants2.formCodes108, bt+111);
+        subNode[++st] = new Field__StandardMemo(p, this, Cache.Constants2.fieldsF109, bt+113);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF11, bt+116);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.fieldsF110, bt+125);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.fieldsF111, bt+134);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF112, bt+143);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF113, bt+152);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.fieldsF114, bt+161);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF115, bt+170);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF116, bt+179);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.fieldsF117, bt+188);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.fieldsF118, bt+197);
+        subNode[++st] = new Field__StandardString(p, this, Cache.ColumnTypes.fieldsF119, bt+206);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF12, bt+208);
+        subNode[++st] = new Field__StandardMemo(p, this, Cache.Constants2.formCodes120, bt+217);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.fieldsF121, bt+220);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF122, bt+229);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.fieldsF123, bt+238);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.fieldsF124, bt+247);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.fieldsF125, bt+256);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.fieldsF126, bt+265);
+        subNode[++st] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF127, bt+274);
+        subNode[++st] = new Field__StandardMemo(p, this, Cache.Constants2.formCodes128, bt+276);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.fieldsF129, bt+279);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF13, bt+288);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF130, bt+297);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes131, bt+306);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.fieldsF132, bt+315);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes133, bt+324);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF134, bt+333);
+        subNode[++st] = new Field__StandardString(p, this, Cache.Constants2.formCodes135, bt+342);
+        subNode[++st] = new Field__StandardMemo(p, this, Cache.Constants2.formCodes136, bt+344);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes137, bt+347);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes138, bt+356);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes139, bt+365);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF14, bt+374);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes140, bt+383);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes141, bt+392);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes142, bt+401);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes143, bt+410);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes144, bt+419);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes145, bt+428);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes146, bt+437);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes147, bt+446);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.Constants2.formCodes148, bt+455);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF15, bt+464);
+        subNode[++st] = new Field__StandardString(p, this, Cache.Constants2.formCodes157, bt+473);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF16, bt+475);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF17, bt+484);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF18, bt+493);
+        subNode[++st] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF19, bt+502);
+        subNode[++st] = new Field__StandardSSN(p, this, Cache.ColumnTypes.formFieldF2, bt+504);
+        subNode[++st] = new Field__StandardMemo(p, this, Cache.ColumnTypes.formFieldF20, bt+506);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF21, bt+509);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF22, bt+518);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF23, bt+527);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF24, bt+536);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF25, bt+545);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF26, bt+554);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF27, bt+563);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF28, bt+572);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF29, bt+581);
+        subNode[++st] = new Field__RadioDate(p, this, Cache.ColumnTypes.formFieldF3, bt+590);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF30, bt+592);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF31, bt+601);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF32, bt+610);
+        subNode[++st] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF33, bt+619);
+        subNode[++st] = new Field__StandardMemo(p, this, Cache.ColumnTypes.formFieldF34, bt+621);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF35, bt+624);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF36, bt+633);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF37, bt+642);
+        subNode[++st] = new Field__VillkoradDate(p, this, Cache.ColumnTypes.formFieldF4, bt+651);
+        subNode[++st] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF5, bt+654);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF50, bt+656);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF51, bt+665);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF52, bt+674);
+        subNode[++st] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF53, bt+683);
+        subNode[++st] = new Field__StandardMemo(p, this, Cache.ColumnTypes.formFieldF54, bt+685);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF55, bt+688);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF56, bt+697);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF57, bt+706);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF58, bt+715);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF59, bt+724);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF60, bt+733);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF61, bt+742);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF62, bt+751);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF63, bt+760);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF64, bt+769);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF65, bt+778);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF66, bt+787);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF67, bt+796);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF68, bt+805);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF69, bt+814);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF7, bt+823);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF70, bt+832);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF71, bt+841);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF72, bt+850);
+        subNode[++st] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF73, bt+859);
+        subNode[++st] = new Field__StandardMemo(p, this, Cache.ColumnTypes.formFieldF74, bt+861);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.fieldsF75, bt+864);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF76, bt+873);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.fieldsF77, bt+882);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF8, bt+891);
         // This is the last slot, index 123, covering 900–908 and closing the range given by
         // lastAttrNo.
-        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.part1.booleanField29, bt+900);
+        subNode[++st] = new Field__RadioBooleanN(p, this, Cache.ColumnTypes.formFieldF9, bt+900);
     }
 }

@@ -100,7 +100,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+686]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+686], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Same shape as attribute 28, with reference argument 721 and one guarded pair: 722 is tested
     // first, then 732.
     attr[0+29].setExpr(new VariableAttr((new AttrRefWithIndex(60,721,7,ValueInt.valueInt1))));
@@ -112,7 +112,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+732]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+732], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Attribute 30 guards four pairs: (1133,1143), (1156,1166), (699,709) and (1048,1058). Each
     // pair is a separate ExprIf entry in the action array, not nested in the one before it.
     // Clearing 1133 therefore does not skip the test on 1156.
@@ -125,28 +125,28 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1143]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1143], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1156]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1156], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1166]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1166], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+699]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+699], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+709]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+709], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1048]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1048], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1058]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1058], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // The single pair here, (1156,1166), is also the second pair of attribute 30. Either
     // restriction can therefore clear those two flags, and changing the pair in one place leaves
     // the other unchanged.
@@ -159,7 +159,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1166]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1166], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Reference argument 689, with pair (1048,1058). That pair is also attribute 30's fourth pair,
     // so those flags are cleared from two restrictions as well.
     attr[0+32].setExpr(new VariableAttr((new AttrRefWithIndex(60,689,7,ValueInt.valueInt1))));
@@ -171,7 +171,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1058]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1058], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // The pair here is (868,930), and 868 is tested first. The number 930 also appears as the
     // reference argument of attribute 42 further down.
     attr[0+33].setExpr(new VariableAttr((new AttrRefWithIndex(60,1162,7,ValueInt.valueInt1))));
@@ -183,7 +183,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+930]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+930], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Reference argument 1184 and a single pair (1221,1231), in the same nested-if layout as
     // attribute 28.
     attr[0+34].setExpr(new VariableAttr((new AttrRefWithIndex(60,1184,7,ValueInt.valueInt1))));
@@ -195,7 +195,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1231]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1231], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Two independent pairs, (1307,1317) and then (784,794), each its own entry in the action
     // array.
     attr[0+35].setExpr(new VariableAttr((new AttrRefWithIndex(60,1270,7,ValueInt.valueInt1))));
@@ -207,14 +207,14 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1317]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1317], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+784]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+784], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+794]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+794], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Attribute 36 guards seven pairs. Several come back elsewhere: (1353,1363) and (1376,1386) on
     // attribute 37, (226,236) on 38, and (843,853) on 50. Editing one of these flag indices here
     // does not update those other restrictions.
@@ -227,49 +227,49 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+214]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+214], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+248]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+248], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+258]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+258], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1353]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1353], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1363]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1363], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1376]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1376], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1386]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1386], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+226]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+226], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+236]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+236], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+311]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+311], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+320]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+320], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+843]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+843], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+853]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+853], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // The reference argument 258 is also the fallback flag of attribute 36's second pair. Both
     // pairs in this restriction repeat the third and fourth pairs of attribute 36.
     attr[0+37].setExpr(new VariableAttr((new AttrRefWithIndex(60,258,7,ValueInt.valueInt1))));
@@ -281,14 +281,14 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1363]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1363], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1376]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1376], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1386]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1386], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // The reference argument 214 is the fallback flag of attribute 36's first pair. The one pair
     // guarded here, (226,236), is attribute 36's fifth.
     attr[0+38].setExpr(new VariableAttr((new AttrRefWithIndex(60,214,7,ValueInt.valueInt1))));
@@ -300,7 +300,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+236]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+236], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Three pairs: (1423,1433), (1446,1456) and (1471,1481). The last is guarded again by
     // attribute 40. The reference argument 1386 matches a flag cleared by attributes 36 and 37.
     attr[0+39].setExpr(new VariableAttr((new AttrRefWithIndex(60,1386,7,ValueInt.valueInt1))));
@@ -312,21 +312,21 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1433]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1433], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1446]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1446], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1456]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1456], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1471]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1471], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1481]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1481], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Reference argument 1431, with the single pair (1471,1481) shared with attribute 39's third
     // entry.
     attr[0+40].setExpr(new VariableAttr((new AttrRefWithIndex(60,1431,7,ValueInt.valueInt1))));
@@ -338,7 +338,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1481]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1481], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Four pairs. The last, (963,973), is also attribute 42's only pair, and (940,950) sits
     // between them here.
     attr[0+41].setExpr(new VariableAttr((new AttrRefWithIndex(60,1477,7,ValueInt.valueInt1))));
@@ -350,28 +350,28 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1524]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1524], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1546]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1546], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1556]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1556], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+940]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+940], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+950]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+950], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+963]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+963], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+973]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+973], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Reference argument 930 and the pair (963,973), the same two flags attribute 41 clears in its
     // fourth entry.
     attr[0+42].setExpr(new VariableAttr((new AttrRefWithIndex(60,930,7,ValueInt.valueInt1))));
@@ -383,7 +383,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+973]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+973], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Five pairs. The second pair's fallback is attr[513], the mirror slot of the block based at
     // 512 wired below, so this restriction can write into that block. The last pair, (1015,1025),
     // recurs on attribute 44.
@@ -396,35 +396,35 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1599]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1599], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1612]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1612], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+513]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+513], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+372]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+372], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+382]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+382], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+394]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+394], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+404]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+404], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1015]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1015], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1025]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1025], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Reference argument 384 and one pair (1015,1025), the same pair attribute 43 guards last.
     attr[0+44].setExpr(new VariableAttr((new AttrRefWithIndex(60,384,7,ValueInt.valueInt1))));
     attr[0+44].setRestriction(new Restriction(
@@ -435,7 +435,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1025]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1025], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Attribute 45 has the longest list here, ten independent pairs. The fallbacks 564 and 608 and
     // the first flags 554 and 598 are mirror slots of blocks wired below. The last three pairs,
     // (78,88), (100,110) and (122,132), are repeated on attribute 46.
@@ -448,70 +448,70 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+564]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+564], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+416]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+416], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+426]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+426], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+438]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+438], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+448]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+448], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+460]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+460], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+470]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+470], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+482]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+482], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+492]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+492], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+598]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+598], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+608]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+608], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+56]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+56], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+66]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+66], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+78]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+78], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+88]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+88], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+100]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+100], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+110]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+110], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+122]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+122], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+132]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+132], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Reference argument 66 is also a flag in attribute 45's seventh pair. The three pairs here
     // are exactly the last three of attribute 45.
     attr[0+46].setExpr(new VariableAttr((new AttrRefWithIndex(60,66,7,ValueInt.valueInt1))));
@@ -523,21 +523,21 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+88]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+88], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+100]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+100], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+110]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+110], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+122]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+122], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+132]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+132], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Two pairs, (881,891) and (904,914). The second is attribute 49's only pair.
     attr[0+47].setExpr(new VariableAttr((new AttrRefWithIndex(60,340,7,ValueInt.valueInt1))));
     attr[0+47].setRestriction(new Restriction(
@@ -548,14 +548,14 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+891]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+891], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+904]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+904], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+914]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+914], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Two pairs, (1038,1073) and (1244,1254), with reference argument 774.
     attr[0+48].setExpr(new VariableAttr((new AttrRefWithIndex(60,774,7,ValueInt.valueInt1))));
     attr[0+48].setRestriction(new Restriction(
@@ -566,14 +566,14 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1073]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1073], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))})),
+          new ActionList(Cache.ColumnTypes.emptyExprs))})),
       new ExprIf(
         new VariableAttr(attr[0+1244]),
         new ActionList(new Expr[]{new ActionAssign(attr[0+1244], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+1254]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+1254], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Reference argument 871 and the pair (904,914), shared with attribute 47.
     attr[0+49].setExpr(new VariableAttr((new AttrRefWithIndex(60,871,7,ValueInt.valueInt1))));
     attr[0+49].setRestriction(new Restriction(
@@ -584,7 +584,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+914]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+914], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Reference argument 320 is the fallback flag of attribute 36's sixth pair. The pair (843,853)
     // here is attribute 36's seventh.
     attr[0+50].setExpr(new VariableAttr((new AttrRefWithIndex(60,320,7,ValueInt.valueInt1))));
@@ -596,7 +596,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ExprIf(
           new VariableAttr(attr[0+853]),
           new ActionList(new Expr[]{new ActionAssign(attr[0+853], ValueInt.New(0), false)}),
-          new ActionList(Cache.Shared.elseActions))}))}));
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Attribute 500 gets an indexed reference with first argument 2 and second 97, unlike the
     // 60-based references of 28 to 50, and it gets no restriction.
     attr[0+500].setExpr(new VariableAttr((new AttrRefWithIndex(2,97,7,ValueInt.valueInt1))));
@@ -645,7 +645,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[0+507].setRestriction(new Restriction(new VariableAttr(attr[0+507]),new Expr[]{new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[0+502])),
         new ActionList(new Expr[]{new ActionAssign(attr[0+502], ValueInt.New(0), false)}),
-        new ActionList(Cache.Shared.elseActions))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Tuple slot b+6 pairs the mirror with the base's lock test. This two-component shape is what
     // the ExprFirst and ExprSecond flags of a partner block project from.
     attr[0+508].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[0+503]),new ExprIsLocked(new VariableAttr(attr[0+502]))}));
@@ -678,7 +678,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[0+517].setRestriction(new Restriction(new VariableAttr(attr[0+517]),new Expr[]{new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[0+512])),
         new ActionList(new Expr[]{new ActionAssign(attr[0+512], ValueInt.New(0), false)}),
-        new ActionList(Cache.Shared.elseActions))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[0+518].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[0+513]),new ExprIsLocked(new VariableAttr(attr[0+512]))}));
     // Observed by 1614 and 1613, in the same order the 502 block's tuple lists 1538 and 1537.
     attr[0+518].setObserver(new AttrRef[]{attr[0+1614], attr[0+1613]});
@@ -721,7 +721,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[0+535].setRestriction(new Restriction(new VariableAttr(attr[0+535]),new Expr[]{new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[0+530])),
         new ActionList(new Expr[]{new ActionAssign(attr[0+530], ValueInt.New(0), false)}),
-        new ActionList(Cache.Shared.elseActions))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[0+536].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[0+531]),new ExprIsLocked(new VariableAttr(attr[0+530]))}));
     // Observed by 542 and 541, the partner block's flags, which read this tuple. This closes one
     // direction of the cross-link.
@@ -748,7 +748,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[0+544].setRestriction(new Restriction(new VariableAttr(attr[0+544]),new Expr[]{new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[0+539])),
         new ActionList(new Expr[]{new ActionAssign(attr[0+539], ValueInt.New(0), false)}),
-        new ActionList(Cache.Shared.elseActions))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[0+545].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[0+540]),new ExprIsLocked(new VariableAttr(attr[0+539]))}));
     // Observed by 533 and 532, the flags of block 530. With 536 observed by 542 and 541, a change
     // to either block's mirror or lock reaches the other block's flags.
@@ -780,7 +780,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[0+558].setRestriction(new Restriction(new VariableAttr(attr[0+558]),new Expr[]{new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[0+553])),
         new ActionList(new Expr[]{new ActionAssign(attr[0+553], ValueInt.New(0), false)}),
-        new ActionList(Cache.Shared.elseActions))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[0+559].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[0+554]),new ExprIsLocked(new VariableAttr(attr[0+553]))}));
     attr[0+559].setObserver(new AttrRef[]{attr[0+566], attr[0+565]});
     attr[0+560].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[0+553])),new ExprIsLocked(new VariableAttr(attr[0+555]))));
@@ -804,7 +804,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[0+568].setRestriction(new Restriction(new VariableAttr(attr[0+568]),new Expr[]{new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[0+563])),
         new ActionList(new Expr[]{new ActionAssign(attr[0+563], ValueInt.New(0), false)}),
-        new ActionList(Cache.Shared.elseActions))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[0+569].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[0+564]),new ExprIsLocked(new VariableAttr(attr[0+563]))}));
     // Observed by 556 and 555, completing the 553 and 563 cross-link.
     attr[0+569].setObserver(new AttrRef[]{attr[0+556], attr[0+555]});
@@ -838,7 +838,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[0+586].setRestriction(new Restriction(new VariableAttr(attr[0+586]),new Expr[]{new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[0+581])),
         new ActionList(new Expr[]{new ActionAssign(attr[0+581], ValueInt.New(0), false)}),
-        new ActionList(Cache.Shared.elseActions))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[0+587].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[0+582]),new ExprIsLocked(new VariableAttr(attr[0+581]))}));
     // Observed by 622 and 621, in the same second-flag-then-first-flag order seen on the other
     // tuples.
@@ -870,7 +870,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[0+602].setRestriction(new Restriction(new VariableAttr(attr[0+602]),new Expr[]{new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[0+597])),
         new ActionList(new Expr[]{new ActionAssign(attr[0+597], ValueInt.New(0), false)}),
-        new ActionList(Cache.Shared.elseActions))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[0+603].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[0+598]),new ExprIsLocked(new VariableAttr(attr[0+597]))}));
     // Observed by 610 and 609, the flags of block 607.
     attr[0+603].setObserver(new AttrRef[]{attr[0+610], attr[0+609]});
@@ -919,7 +919,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		// When attr[612] is true, resets the base attr[607] to 0, but only if 607 is locked;
 		// otherwise the empty action list runs and nothing changes. The same relay rule appears
 		// for attr[624] below.
-		attr[612].setRestriction(new Restriction(new VariableAttr(attr[612]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[607])),new ActionList(new Expr[]{new ActionAssign(attr[607],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[612].setRestriction(new Restriction(new VariableAttr(attr[612]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[607])),new ActionList(new Expr[]{new ActionAssign(attr[607],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Published tuple of this group: the mirror attr[608] first, then whether the base
 		// attr[607] is locked. attr[600] and attr[599] are notified when it changes.
 		attr[613].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[608]),new ExprIsLocked(new VariableAttr(attr[607]))}));
@@ -970,7 +970,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[624].setExpr(new VariableAttr(attr[623]));
 		// When 624 (hence flag 621) is true and the base 619 is locked, sets 619 to 0; otherwise
 		// the empty action list runs.
-		attr[624].setRestriction(new Restriction(new VariableAttr(attr[624]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[619])),new ActionList(new Expr[]{new ActionAssign(attr[619],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[624].setRestriction(new Restriction(new VariableAttr(attr[624]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[619])),new ActionList(new Expr[]{new ActionAssign(attr[619],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Published tuple (mirror 620, locked(619)); attr[584] and attr[583] are notified on
 		// change, matching how 621 and 622 read attr[587] from the other side.
 		attr[625].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[620]),new ExprIsLocked(new VariableAttr(attr[619]))}));
@@ -1002,7 +1002,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		// calls Msg with the upper-case code letter and the invalid-date texts, then clears the
 		// field to ValueNothing, so a rejected date does not stay in the field. The second fires
 		// whenever the field has content and sends "Set" with valueInt8 to node[647].
-		attr[648].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[648])},Cache.constants.dateTypeArray)),new ExprAnythingIn(new VariableAttr(attr[648]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.constants.invalidDateMessage,Cache.constants.enterValidDateMessage},Cache.constants.stringTypesArray),new ActionAssign(attr[648],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[648])),new Expr[]{new ActionSend(node[647],"Set",new Expr[]{ValueInt.valueInt8})}));
+		attr[648].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[648])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[648]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[648],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[648])),new Expr[]{new ActionSend(node[647],"Set",new Expr[]{ValueInt.valueInt8})}));
 		// Both 650 and 651 compare against this date, so both are told when it changes.
 		attr[648].setObserver(new AttrRef[]{attr[651],attr[650]});
 		// Second date field, built like attr[648] but from a different AttrRefWithIndex.
@@ -1013,7 +1013,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		// texts and assigns 0 to 651. Its second ExprIf, with ValueInt.New(1) as condition, clears
 		// 650 in its then-branch. Example: 648 holds a date and 650 holds an earlier one; the
 		// message runs, 651 becomes 0 and 650 is emptied.
-		attr[650].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[650])},Cache.constants.dateTypeArray)),new ExprAnythingIn(new VariableAttr(attr[650]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.constants.invalidDateMessage,Cache.constants.enterValidDateMessage},Cache.constants.stringTypesArray),new ActionAssign(attr[650],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[650])},Cache.constants.dateTypeArray),new ExprAnythingIn(new VariableAttr(attr[650]))),new ExprLtDate(new VariableAttr(attr[650]),new VariableAttr(attr[648]))),new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[651])),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterF,Cache.constants.dateOrderMessage2,Cache.constants.checkDate1Message},Cache.constants.stringTypesArray),new ActionAssign(attr[651],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[650],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[650],ValueInt.New(0),true)}),new ActionList(Cache.constants.emptyExprArray))}))}));
+		attr[650].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[650])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[650]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[650],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[650])},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[650]))),new ExprLtDate(new VariableAttr(attr[650]),new VariableAttr(attr[648]))),new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[651])),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterF,Cache.constants.dateOrderMessage2,Cache.ColumnTypes.checkDate1Message},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[651],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[650],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[650],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// Only attr[651] depends on this date; 648 already notifies 651 for the other side of the
 		// comparison.
 		attr[650].setObserver(new AttrRef[]{attr[651]});
@@ -1043,7 +1043,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[657].setObserver(attr[658]);
 		attr[658].setExpr(new VariableAttr(attr[657]));
 		// Locked-base reset through the relay 657 to 658, as with attr[624].
-		attr[658].setRestriction(new Restriction(new VariableAttr(attr[658]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[653])),new ActionList(new Expr[]{new ActionAssign(attr[653],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[658].setRestriction(new Restriction(new VariableAttr(attr[658]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[653])),new ActionList(new Expr[]{new ActionAssign(attr[653],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[659].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[654]),new ExprIsLocked(new VariableAttr(attr[653]))}));
 		// The partner group's flags 742 and 743 read this tuple, so they are notified.
 		attr[659].setObserver(new AttrRef[]{attr[743],attr[742]});
@@ -1069,7 +1069,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[669].setObserver(attr[670]);
 		attr[670].setExpr(new VariableAttr(attr[669]));
 		// Resets base 665 to 0 when relay 670 is true and the base is locked.
-		attr[670].setRestriction(new Restriction(new VariableAttr(attr[670]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[665])),new ActionList(new Expr[]{new ActionAssign(attr[665],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[670].setRestriction(new Restriction(new VariableAttr(attr[670]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[665])),new ActionList(new Expr[]{new ActionAssign(attr[665],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[671].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[666]),new ExprIsLocked(new VariableAttr(attr[665]))}));
 		attr[671].setObserver(new AttrRef[]{attr[813],attr[812]});
 		attr[672].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[665])),new ExprIsLocked(new VariableAttr(attr[667]))));
@@ -1094,7 +1094,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[679].setObserver(attr[680]);
 		attr[680].setExpr(new VariableAttr(attr[679]));
 		// When 680 (carrying 677) is true and base 675 is locked, sets 675 to 0.
-		attr[680].setRestriction(new Restriction(new VariableAttr(attr[680]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[675])),new ActionList(new Expr[]{new ActionAssign(attr[675],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[680].setRestriction(new Restriction(new VariableAttr(attr[680]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[675])),new ActionList(new Expr[]{new ActionAssign(attr[675],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[681].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[676]),new ExprIsLocked(new VariableAttr(attr[675]))}));
 		// Read back by 687 and 688 of group 685, closing the loop between the two groups.
 		attr[681].setObserver(new AttrRef[]{attr[688],attr[687]});
@@ -1120,7 +1120,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[689].setExpr(new VariableAttr(attr[687]));
 		attr[689].setObserver(attr[690]);
 		attr[690].setExpr(new VariableAttr(attr[689]));
-		attr[690].setRestriction(new Restriction(new VariableAttr(attr[690]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[685])),new ActionList(new Expr[]{new ActionAssign(attr[685],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[690].setRestriction(new Restriction(new VariableAttr(attr[690]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[685])),new ActionList(new Expr[]{new ActionAssign(attr[685],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[691].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[686]),new ExprIsLocked(new VariableAttr(attr[685]))}));
 		// Read by 677 and 678 of group 675; each of the two tuples is observed by the other
 		// group's two flags.
@@ -1148,7 +1148,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[702].setObserver(attr[703]);
 		attr[703].setExpr(new VariableAttr(attr[702]));
 		// Locked-base reset for 698 through relay 703.
-		attr[703].setRestriction(new Restriction(new VariableAttr(attr[703]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[698])),new ActionList(new Expr[]{new ActionAssign(attr[698],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[703].setRestriction(new Restriction(new VariableAttr(attr[703]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[698])),new ActionList(new Expr[]{new ActionAssign(attr[698],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[704].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[699]),new ExprIsLocked(new VariableAttr(attr[698]))}));
 		attr[704].setObserver(new AttrRef[]{attr[711],attr[710]});
 		attr[705].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[698])),new ExprIsLocked(new VariableAttr(attr[700]))));
@@ -1168,7 +1168,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[712].setExpr(new VariableAttr(attr[710]));
 		attr[712].setObserver(attr[713]);
 		attr[713].setExpr(new VariableAttr(attr[712]));
-		attr[713].setRestriction(new Restriction(new VariableAttr(attr[713]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[708])),new ActionList(new Expr[]{new ActionAssign(attr[708],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[713].setRestriction(new Restriction(new VariableAttr(attr[713]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[708])),new ActionList(new Expr[]{new ActionAssign(attr[708],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[714].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[709]),new ExprIsLocked(new VariableAttr(attr[708]))}));
 		// Read back by 700 and 701 of group 698.
 		attr[714].setObserver(new AttrRef[]{attr[701],attr[700]});
@@ -1194,7 +1194,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[725].setObserver(attr[726]);
 		attr[726].setExpr(new VariableAttr(attr[725]));
 		// Locked-base reset for 721 through relay 726.
-		attr[726].setRestriction(new Restriction(new VariableAttr(attr[726]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[721])),new ActionList(new Expr[]{new ActionAssign(attr[721],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[726].setRestriction(new Restriction(new VariableAttr(attr[726]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[721])),new ActionList(new Expr[]{new ActionAssign(attr[721],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[727].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[722]),new ExprIsLocked(new VariableAttr(attr[721]))}));
 		attr[727].setObserver(new AttrRef[]{attr[734],attr[733]});
 		attr[728].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[721])),new ExprIsLocked(new VariableAttr(attr[723]))));
@@ -1215,7 +1215,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[735].setExpr(new VariableAttr(attr[733]));
 		attr[735].setObserver(attr[736]);
 		attr[736].setExpr(new VariableAttr(attr[735]));
-		attr[736].setRestriction(new Restriction(new VariableAttr(attr[736]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[731])),new ActionList(new Expr[]{new ActionAssign(attr[731],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[736].setRestriction(new Restriction(new VariableAttr(attr[736]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[731])),new ActionList(new Expr[]{new ActionAssign(attr[731],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[737].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[732]),new ExprIsLocked(new VariableAttr(attr[731]))}));
 		attr[737].setObserver(new AttrRef[]{attr[724],attr[723]});
 		attr[738].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[731])),new ExprIsLocked(new VariableAttr(attr[733]))));
@@ -1235,7 +1235,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[744].setExpr(new VariableAttr(attr[742]));
 		attr[744].setObserver(attr[745]);
 		attr[745].setExpr(new VariableAttr(attr[744]));
-		attr[745].setRestriction(new Restriction(new VariableAttr(attr[745]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[740])),new ActionList(new Expr[]{new ActionAssign(attr[740],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[745].setRestriction(new Restriction(new VariableAttr(attr[745]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[740])),new ActionList(new Expr[]{new ActionAssign(attr[740],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[746].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[741]),new ExprIsLocked(new VariableAttr(attr[740]))}));
 		// Read by 655 and 656, completing the pairing with group 653.
 		attr[746].setObserver(new AttrRef[]{attr[656],attr[655]});
@@ -1259,7 +1259,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[756].setExpr(new VariableAttr(attr[754]));
 		attr[756].setObserver(attr[757]);
 		attr[757].setExpr(new VariableAttr(attr[756]));
-		attr[757].setRestriction(new Restriction(new VariableAttr(attr[757]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[752])),new ActionList(new Expr[]{new ActionAssign(attr[752],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[757].setRestriction(new Restriction(new VariableAttr(attr[757]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[752])),new ActionList(new Expr[]{new ActionAssign(attr[752],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[758].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[753]),new ExprIsLocked(new VariableAttr(attr[752]))}));
 		attr[758].setObserver(new AttrRef[]{attr[764],attr[763]});
 		attr[759].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[752])),new ExprIsLocked(new VariableAttr(attr[754]))));
@@ -1278,7 +1278,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[765].setExpr(new VariableAttr(attr[763]));
 		attr[765].setObserver(attr[766]);
 		attr[766].setExpr(new VariableAttr(attr[765]));
-		attr[766].setRestriction(new Restriction(new VariableAttr(attr[766]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[761])),new ActionList(new Expr[]{new ActionAssign(attr[761],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[766].setRestriction(new Restriction(new VariableAttr(attr[766]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[761])),new ActionList(new Expr[]{new ActionAssign(attr[761],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[767].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[762]),new ExprIsLocked(new VariableAttr(attr[761]))}));
 		attr[767].setObserver(new AttrRef[]{attr[755],attr[754]});
 		attr[768].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[761])),new ExprIsLocked(new VariableAttr(attr[763]))));
@@ -1301,7 +1301,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[777].setObserver(attr[778]);
 		attr[778].setExpr(new VariableAttr(attr[777]));
 		// Locked-base reset for 773 through relay 778.
-		attr[778].setRestriction(new Restriction(new VariableAttr(attr[778]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[773])),new ActionList(new Expr[]{new ActionAssign(attr[773],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[778].setRestriction(new Restriction(new VariableAttr(attr[778]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[773])),new ActionList(new Expr[]{new ActionAssign(attr[773],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[779].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[774]),new ExprIsLocked(new VariableAttr(attr[773]))}));
 		attr[779].setObserver(new AttrRef[]{attr[990],attr[989]});
 		attr[780].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[773])),new ExprIsLocked(new VariableAttr(attr[775]))));
@@ -1324,7 +1324,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[787].setExpr(new VariableAttr(attr[785]));
 		attr[787].setObserver(attr[788]);
 		attr[788].setExpr(new VariableAttr(attr[787]));
-		attr[788].setRestriction(new Restriction(new VariableAttr(attr[788]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[783])),new ActionList(new Expr[]{new ActionAssign(attr[783],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[788].setRestriction(new Restriction(new VariableAttr(attr[788]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[783])),new ActionList(new Expr[]{new ActionAssign(attr[783],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[789].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[784]),new ExprIsLocked(new VariableAttr(attr[783]))}));
 		attr[789].setObserver(new AttrRef[]{attr[796],attr[795]});
 		attr[790].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[783])),new ExprIsLocked(new VariableAttr(attr[785]))));
@@ -1344,7 +1344,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[797].setExpr(new VariableAttr(attr[795]));
 		attr[797].setObserver(attr[798]);
 		attr[798].setExpr(new VariableAttr(attr[797]));
-		attr[798].setRestriction(new Restriction(new VariableAttr(attr[798]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[793])),new ActionList(new Expr[]{new ActionAssign(attr[793],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[798].setRestriction(new Restriction(new VariableAttr(attr[798]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[793])),new ActionList(new Expr[]{new ActionAssign(attr[793],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[799].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[794]),new ExprIsLocked(new VariableAttr(attr[793]))}));
 		// Read by 785 and 786 of group 783.
 		attr[799].setObserver(new AttrRef[]{attr[786],attr[785]});
@@ -1370,7 +1370,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[814].setExpr(new VariableAttr(attr[812]));
 		attr[814].setObserver(attr[815]);
 		attr[815].setExpr(new VariableAttr(attr[814]));
-		attr[815].setRestriction(new Restriction(new VariableAttr(attr[815]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[810])),new ActionList(new Expr[]{new ActionAssign(attr[810],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[815].setRestriction(new Restriction(new VariableAttr(attr[815]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[810])),new ActionList(new Expr[]{new ActionAssign(attr[810],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[816].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[811]),new ExprIsLocked(new VariableAttr(attr[810]))}));
 		// Read by 667 and 668, completing the pairing with group 665.
 		attr[816].setObserver(new AttrRef[]{attr[668],attr[667]});
@@ -1394,7 +1394,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[825].setObserver(attr[826]);
 		attr[826].setExpr(new VariableAttr(attr[825]));
 		// Locked-base reset for 821 through relay 826.
-		attr[826].setRestriction(new Restriction(new VariableAttr(attr[826]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[821])),new ActionList(new Expr[]{new ActionAssign(attr[821],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+		attr[826].setRestriction(new Restriction(new VariableAttr(attr[826]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[821])),new ActionList(new Expr[]{new ActionAssign(attr[821],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[827].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[822]),new ExprIsLocked(new VariableAttr(attr[821]))}));
 		attr[827].setObserver(new AttrRef[]{attr[833],attr[832]});
 		attr[828].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[821])),new ExprIsLocked(new VariableAttr(attr[823]))));
@@ -1441,7 +1441,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[835].setRestriction(new Restriction(new VariableAttr(attr[835]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[830])), new ActionList(new Expr[] {
     new ActionAssign(attr[830], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     // Publishes the pair (831, isLocked(830)); its observers 824 and 823 occupy the B+3 and B+2
@@ -1514,7 +1514,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[847].setRestriction(new Restriction(new VariableAttr(attr[847]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[842])), new ActionList(new Expr[] {
     new ActionAssign(attr[842], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     // 848 exposes (843, isLocked(842)) and notifies 855 and 854, the readers in the 852 group,
@@ -1569,7 +1569,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[857].setRestriction(new Restriction(new VariableAttr(attr[857]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[852])), new ActionList(new Expr[] {
     new ActionAssign(attr[852], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     // 858 notifies 845 and 844, the two readers in the 842 group, completing the pair.
@@ -1627,7 +1627,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[872].setRestriction(new Restriction(new VariableAttr(attr[872]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[867])), new ActionList(new Expr[] {
     new ActionAssign(attr[867], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[873].setExpr(new ExprTuple(new Expr[] {
@@ -1679,7 +1679,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[885].setRestriction(new Restriction(new VariableAttr(attr[885]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[880])), new ActionList(new Expr[] {
     new ActionAssign(attr[880], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     // 886 carries (881, isLocked(880)) to 893 and 892 in the 890 group.
@@ -1726,7 +1726,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[895].setRestriction(new Restriction(new VariableAttr(attr[895]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[890])), new ActionList(new Expr[] {
     new ActionAssign(attr[890], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[896].setExpr(new ExprTuple(new Expr[] {
@@ -1777,7 +1777,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[908].setRestriction(new Restriction(new VariableAttr(attr[908]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[903])), new ActionList(new Expr[] {
     new ActionAssign(attr[903], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[909].setExpr(new ExprTuple(new Expr[] {
@@ -1824,7 +1824,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[918].setRestriction(new Restriction(new VariableAttr(attr[918]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[913])), new ActionList(new Expr[] {
     new ActionAssign(attr[913], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[919].setExpr(new ExprTuple(new Expr[] {
@@ -1880,7 +1880,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[934].setRestriction(new Restriction(new VariableAttr(attr[934]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList(new Expr[] {
     new ActionAssign(attr[929], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[935].setExpr(new ExprTuple(new Expr[] {
@@ -1927,7 +1927,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[944].setRestriction(new Restriction(new VariableAttr(attr[944]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[939])), new ActionList(new Expr[] {
     new ActionAssign(attr[939], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[945].setExpr(new ExprTuple(new Expr[] {
@@ -1972,7 +1972,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[954].setRestriction(new Restriction(new VariableAttr(attr[954]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[949])), new ActionList(new Expr[] {
     new ActionAssign(attr[949], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[955].setExpr(new ExprTuple(new Expr[] {
@@ -2022,7 +2022,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[967].setRestriction(new Restriction(new VariableAttr(attr[967]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[962])), new ActionList(new Expr[] {
     new ActionAssign(attr[962], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[968].setExpr(new ExprTuple(new Expr[] {
@@ -2066,7 +2066,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[977].setRestriction(new Restriction(new VariableAttr(attr[977]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[972])), new ActionList(new Expr[] {
     new ActionAssign(attr[972], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[978].setExpr(new ExprTuple(new Expr[] {
@@ -2119,7 +2119,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[992].setRestriction(new Restriction(new VariableAttr(attr[992]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[987])), new ActionList(new Expr[] {
     new ActionAssign(attr[987], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[993].setExpr(new ExprTuple(new Expr[] {
@@ -2138,14 +2138,14 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // function with three Cache constants.
     attr[996].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[996])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
     new VariableAttr(attr[996]) 
-    }, Cache.constants.ssnTypeArray))), new Expr[] {
+    }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
     Cache.constants.codeLetterUpper, 
-    Cache.constants.invalidSsnMessage, 
+    Cache.ColumnTypes.invalidSsnMessage, 
     Cache.constants.checkDigitHelpText 
-    }, Cache.constants.stringTypesArray) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }, Cache.ColumnTypes.stringTypes3) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     // From here to 1011, ValueNothing entries alternate with plain copies of 1178, 753, 822
@@ -2204,7 +2204,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1019].setRestriction(new Restriction(new VariableAttr(attr[1019]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[1014])), new ActionList(new Expr[] {
     new ActionAssign(attr[1014], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[1020].setExpr(new ExprTuple(new Expr[] {
@@ -2248,7 +2248,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1029].setRestriction(new Restriction(new VariableAttr(attr[1029]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[1024])), new ActionList(new Expr[] {
     new ActionAssign(attr[1024], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[1030].setExpr(new ExprTuple(new Expr[] {
@@ -2298,7 +2298,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1042].setRestriction(new Restriction(new VariableAttr(attr[1042]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[1037])), new ActionList(new Expr[] {
     new ActionAssign(attr[1037], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[1043].setExpr(new ExprTuple(new Expr[] {
@@ -2343,7 +2343,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1052].setRestriction(new Restriction(new VariableAttr(attr[1052]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[1047])), new ActionList(new Expr[] {
     new ActionAssign(attr[1047], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[1053].setExpr(new ExprTuple(new Expr[] {
@@ -2387,7 +2387,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1062].setRestriction(new Restriction(new VariableAttr(attr[1062]), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[1057])), new ActionList(new Expr[] {
     new ActionAssign(attr[1057], ValueInt.New(0), false) 
-    }), new ActionList( Cache.constants.emptyExprArray ) ) 
+    }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
 
     attr[1063].setExpr(new ExprTuple(new Expr[] {
@@ -2466,7 +2466,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // attr[1072]: if locked, it assigns 0 to attr[1072]; if not, it takes the shared empty action
     // array and does nothing. attr[1075]'s reset needs an unlocked base and this one needs a
     // locked base, so the two flags never reset the same base in the same lock state.
-    attr[1077].setRestriction(new Restriction(new VariableAttr(attr[1077]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1072])), new ActionList(new Expr[] { new ActionAssign(attr[1072], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1077].setRestriction(new Restriction(new VariableAttr(attr[1077]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1072])), new ActionList(new Expr[] { new ActionAssign(attr[1072], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // Publishes a two-field tuple: attr[1073]'s value and whether attr[1072] is locked. Its
     // readers attr[1040] and attr[1039] use it the same way every partner group below reads its
     // pair's tuple, through ExprFirst and ExprSecond.
@@ -2521,7 +2521,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1094].setExpr(new VariableAttr(attr[1093]));
     // If attr[1094] is true and attr[1089] is locked, attr[1089] becomes 0. If attr[1089] is
     // unlocked, the ExprIf takes the empty action array.
-    attr[1094].setRestriction(new Restriction(new VariableAttr(attr[1094]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1089])), new ActionList(new Expr[] { new ActionAssign(attr[1089], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1094].setRestriction(new Restriction(new VariableAttr(attr[1094]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1089])), new ActionList(new Expr[] { new ActionAssign(attr[1089], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // Tuple of (attr[1090], IsLocked(attr[1089])). It is read by the partner's flags attr[1101]
     // and attr[1100], so the groups at attr[1089] and attr[1098] see each other's mirror value and
     // lock state.
@@ -2552,7 +2552,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1102].setObserver(attr[1103]);
     attr[1103].setExpr(new VariableAttr(attr[1102]));
     // Counterpart of attr[1094]'s rule, acting on attr[1098] when it is locked.
-    attr[1103].setRestriction(new Restriction(new VariableAttr(attr[1103]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1098])), new ActionList(new Expr[] { new ActionAssign(attr[1098], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1103].setRestriction(new Restriction(new VariableAttr(attr[1103]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1098])), new ActionList(new Expr[] { new ActionAssign(attr[1098], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1104].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1099]), new ExprIsLocked(new VariableAttr(attr[1098])) }));
     // The tuple's readers are the first group's flags attr[1092] and attr[1091], again as
     // second-field then first-field.
@@ -2585,7 +2585,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1114].setExpr(new VariableAttr(attr[1113]));
     // Locked-base reset for attr[1109]. Its else branch uses Cache.constants.emptyExprArray,
     // shared by every such rule in this method.
-    attr[1114].setRestriction(new Restriction(new VariableAttr(attr[1114]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1109])), new ActionList(new Expr[] { new ActionAssign(attr[1109], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1114].setRestriction(new Restriction(new VariableAttr(attr[1114]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1109])), new ActionList(new Expr[] { new ActionAssign(attr[1109], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // Tuple of (attr[1110], IsLocked(attr[1109])), read by attr[1121] and attr[1120].
     attr[1115].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1110]), new ExprIsLocked(new VariableAttr(attr[1109])) }));
     attr[1115].setObserver(new AttrRef[] { attr[1121], attr[1120] });
@@ -2606,7 +2606,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1122].setExpr(new VariableAttr(attr[1120]));
     attr[1122].setObserver(attr[1123]);
     attr[1123].setExpr(new VariableAttr(attr[1122]));
-    attr[1123].setRestriction(new Restriction(new VariableAttr(attr[1123]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1118])), new ActionList(new Expr[] { new ActionAssign(attr[1118], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1123].setRestriction(new Restriction(new VariableAttr(attr[1123]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1118])), new ActionList(new Expr[] { new ActionAssign(attr[1118], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1124].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1119]), new ExprIsLocked(new VariableAttr(attr[1118])) }));
     // attr[1124] feeds both flags of the group at attr[1109].
     attr[1124].setObserver(new AttrRef[] { attr[1112], attr[1111] });
@@ -2637,7 +2637,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1137].setExpr(new VariableAttr(attr[1136]));
     // Locked-base reset for attr[1132], reached through the copy chain attr[1134] to attr[1136] to
     // attr[1137].
-    attr[1137].setRestriction(new Restriction(new VariableAttr(attr[1137]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1132])), new ActionList(new Expr[] { new ActionAssign(attr[1132], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1137].setRestriction(new Restriction(new VariableAttr(attr[1137]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1132])), new ActionList(new Expr[] { new ActionAssign(attr[1132], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1138].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1133]), new ExprIsLocked(new VariableAttr(attr[1132])) }));
     // attr[1145] and attr[1144] are the partner's flags.
     attr[1138].setObserver(new AttrRef[] { attr[1145], attr[1144] });
@@ -2660,7 +2660,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1146].setObserver(attr[1147]);
     attr[1147].setExpr(new VariableAttr(attr[1146]));
     // attr[1142] is set to 0 when attr[1147] holds and attr[1142] is locked.
-    attr[1147].setRestriction(new Restriction(new VariableAttr(attr[1147]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1142])), new ActionList(new Expr[] { new ActionAssign(attr[1142], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1147].setRestriction(new Restriction(new VariableAttr(attr[1147]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1142])), new ActionList(new Expr[] { new ActionAssign(attr[1142], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1148].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1143]), new ExprIsLocked(new VariableAttr(attr[1142])) }));
     attr[1148].setObserver(new AttrRef[] { attr[1135], attr[1134] });
     attr[1149].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1142])), new ExprIsLocked(new VariableAttr(attr[1144]))));
@@ -2688,7 +2688,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1159].setObserver(attr[1160]);
     attr[1160].setExpr(new VariableAttr(attr[1159]));
     // Locked-base reset of attr[1155].
-    attr[1160].setRestriction(new Restriction(new VariableAttr(attr[1160]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1155])), new ActionList(new Expr[] { new ActionAssign(attr[1155], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1160].setRestriction(new Restriction(new VariableAttr(attr[1160]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1155])), new ActionList(new Expr[] { new ActionAssign(attr[1155], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // Tuple read by the partner's flags attr[1168] and attr[1167].
     attr[1161].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1156]), new ExprIsLocked(new VariableAttr(attr[1155])) }));
     attr[1161].setObserver(new AttrRef[] { attr[1168], attr[1167] });
@@ -2709,7 +2709,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1169].setExpr(new VariableAttr(attr[1167]));
     attr[1169].setObserver(attr[1170]);
     attr[1170].setExpr(new VariableAttr(attr[1169]));
-    attr[1170].setRestriction(new Restriction(new VariableAttr(attr[1170]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1165])), new ActionList(new Expr[] { new ActionAssign(attr[1165], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1170].setRestriction(new Restriction(new VariableAttr(attr[1170]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1165])), new ActionList(new Expr[] { new ActionAssign(attr[1165], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1171].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1166]), new ExprIsLocked(new VariableAttr(attr[1165])) }));
     // attr[1171] feeds attr[1158] and attr[1157].
     attr[1171].setObserver(new AttrRef[] { attr[1158], attr[1157] });
@@ -2735,7 +2735,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1181].setObserver(attr[1182]);
     attr[1182].setExpr(new VariableAttr(attr[1181]));
     // Locked-base reset of attr[1177].
-    attr[1182].setRestriction(new Restriction(new VariableAttr(attr[1182]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1177])), new ActionList(new Expr[] { new ActionAssign(attr[1177], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1182].setRestriction(new Restriction(new VariableAttr(attr[1182]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1177])), new ActionList(new Expr[] { new ActionAssign(attr[1177], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1183].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1178]), new ExprIsLocked(new VariableAttr(attr[1177])) }));
     attr[1183].setObserver(new AttrRef[] { attr[1189], attr[1188] });
     attr[1184].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1177])), new ExprIsLocked(new VariableAttr(attr[1179]))));
@@ -2754,7 +2754,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1190].setExpr(new VariableAttr(attr[1188]));
     attr[1190].setObserver(attr[1191]);
     attr[1191].setExpr(new VariableAttr(attr[1190]));
-    attr[1191].setRestriction(new Restriction(new VariableAttr(attr[1191]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1186])), new ActionList(new Expr[] { new ActionAssign(attr[1186], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1191].setRestriction(new Restriction(new VariableAttr(attr[1191]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1186])), new ActionList(new Expr[] { new ActionAssign(attr[1186], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1192].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1187]), new ExprIsLocked(new VariableAttr(attr[1186])) }));
     // attr[1192] feeds attr[1180] and attr[1179].
     attr[1192].setObserver(new AttrRef[] { attr[1180], attr[1179] });
@@ -2777,7 +2777,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1201].setExpr(new VariableAttr(attr[1199]));
     attr[1201].setObserver(attr[1202]);
     attr[1202].setExpr(new VariableAttr(attr[1201]));
-    attr[1202].setRestriction(new Restriction(new VariableAttr(attr[1202]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1197])), new ActionList(new Expr[] { new ActionAssign(attr[1197], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1202].setRestriction(new Restriction(new VariableAttr(attr[1202]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1197])), new ActionList(new Expr[] { new ActionAssign(attr[1197], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1203].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1198]), new ExprIsLocked(new VariableAttr(attr[1197])) }));
     // The partner's flags are attr[1211] and attr[1210].
     attr[1203].setObserver(new AttrRef[] { attr[1211], attr[1210] });
@@ -2789,7 +2789,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // constants, and afterwards reset attr[1206] to valueNothing. Example: an empty value fails
     // the ExprAnythingIn test, so no message is shown. A value that DateOk rejects is reported and
     // then cleared.
-    attr[1206].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1206]) }, Cache.constants.dateTypeArray)), new ExprAnythingIn(new VariableAttr(attr[1206]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage }, Cache.constants.stringTypesArray), new ActionAssign(attr[1206], ValueNothing.valueNothing, false) }));
+    attr[1206].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1206]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1206]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1206], ValueNothing.valueNothing, false) }));
     // Base of the partner group attr[1208]..attr[1215]. Its flags read attr[1203].
     attr[1208].setExpr(0);
     attr[1208].setObserver(new AttrRef[] { attr[1215], attr[1211], attr[1209], attr[1214] });
@@ -2805,7 +2805,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1212].setExpr(new VariableAttr(attr[1210]));
     attr[1212].setObserver(attr[1213]);
     attr[1213].setExpr(new VariableAttr(attr[1212]));
-    attr[1213].setRestriction(new Restriction(new VariableAttr(attr[1213]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1208])), new ActionList(new Expr[] { new ActionAssign(attr[1208], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1213].setRestriction(new Restriction(new VariableAttr(attr[1213]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1208])), new ActionList(new Expr[] { new ActionAssign(attr[1208], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1214].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1209]), new ExprIsLocked(new VariableAttr(attr[1208])) }));
     // attr[1214] feeds attr[1200] and attr[1199].
     attr[1214].setObserver(new AttrRef[] { attr[1200], attr[1199] });
@@ -2830,7 +2830,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1224].setObserver(attr[1225]);
     attr[1225].setExpr(new VariableAttr(attr[1224]));
     // Locked-base reset of attr[1220].
-    attr[1225].setRestriction(new Restriction(new VariableAttr(attr[1225]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1220])), new ActionList(new Expr[] { new ActionAssign(attr[1220], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1225].setRestriction(new Restriction(new VariableAttr(attr[1225]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1220])), new ActionList(new Expr[] { new ActionAssign(attr[1220], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1226].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1221]), new ExprIsLocked(new VariableAttr(attr[1220])) }));
     attr[1226].setObserver(new AttrRef[] { attr[1233], attr[1232] });
     attr[1227].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1220])), new ExprIsLocked(new VariableAttr(attr[1222]))));
@@ -2850,7 +2850,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1234].setExpr(new VariableAttr(attr[1232]));
     attr[1234].setObserver(attr[1235]);
     attr[1235].setExpr(new VariableAttr(attr[1234]));
-    attr[1235].setRestriction(new Restriction(new VariableAttr(attr[1235]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1230])), new ActionList(new Expr[] { new ActionAssign(attr[1230], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1235].setRestriction(new Restriction(new VariableAttr(attr[1235]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1230])), new ActionList(new Expr[] { new ActionAssign(attr[1230], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1236].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1231]), new ExprIsLocked(new VariableAttr(attr[1230])) }));
     // attr[1236] feeds attr[1223] and attr[1222].
     attr[1236].setObserver(new AttrRef[] { attr[1223], attr[1222] });
@@ -2876,7 +2876,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1247].setObserver(attr[1248]);
     attr[1248].setExpr(new VariableAttr(attr[1247]));
     // Locked-base reset of attr[1243].
-    attr[1248].setRestriction(new Restriction(new VariableAttr(attr[1248]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1243])), new ActionList(new Expr[] { new ActionAssign(attr[1243], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1248].setRestriction(new Restriction(new VariableAttr(attr[1248]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1243])), new ActionList(new Expr[] { new ActionAssign(attr[1243], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1249].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1244]), new ExprIsLocked(new VariableAttr(attr[1243])) }));
     attr[1249].setObserver(new AttrRef[] { attr[1256], attr[1255] });
     attr[1250].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1243])), new ExprIsLocked(new VariableAttr(attr[1245]))));
@@ -2897,7 +2897,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1257].setExpr(new VariableAttr(attr[1255]));
     attr[1257].setObserver(attr[1258]);
     attr[1258].setExpr(new VariableAttr(attr[1257]));
-    attr[1258].setRestriction(new Restriction(new VariableAttr(attr[1258]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1253])), new ActionList(new Expr[] { new ActionAssign(attr[1253], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1258].setRestriction(new Restriction(new VariableAttr(attr[1258]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1253])), new ActionList(new Expr[] { new ActionAssign(attr[1253], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1259].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1254]), new ExprIsLocked(new VariableAttr(attr[1253])) }));
     // attr[1259] feeds attr[1246] and attr[1245].
     attr[1259].setObserver(new AttrRef[] { attr[1246], attr[1245] });
@@ -2921,7 +2921,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1269].setObserver(attr[1270]);
     attr[1270].setExpr(new VariableAttr(attr[1269]));
     // Locked-base reset of attr[1265].
-    attr[1270].setRestriction(new Restriction(new VariableAttr(attr[1270]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1265])), new ActionList(new Expr[] { new ActionAssign(attr[1265], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1270].setRestriction(new Restriction(new VariableAttr(attr[1270]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1265])), new ActionList(new Expr[] { new ActionAssign(attr[1265], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1271].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1266]), new ExprIsLocked(new VariableAttr(attr[1265])) }));
     attr[1271].setObserver(new AttrRef[] { attr[1277], attr[1276] });
     attr[1272].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1265])), new ExprIsLocked(new VariableAttr(attr[1267]))));
@@ -2940,7 +2940,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1278].setExpr(new VariableAttr(attr[1276]));
     attr[1278].setObserver(attr[1279]);
     attr[1279].setExpr(new VariableAttr(attr[1278]));
-    attr[1279].setRestriction(new Restriction(new VariableAttr(attr[1279]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1274])), new ActionList(new Expr[] { new ActionAssign(attr[1274], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)) }));
+    attr[1279].setRestriction(new Restriction(new VariableAttr(attr[1279]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1274])), new ActionList(new Expr[] { new ActionAssign(attr[1274], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1280].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1275]), new ExprIsLocked(new VariableAttr(attr[1274])) }));
     // attr[1280] feeds attr[1268] and attr[1267].
     attr[1280].setObserver(new AttrRef[] { attr[1268], attr[1267] });
@@ -3001,7 +3001,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // it runs an ActionList built from Cache.constants.emptyExprArray, which holds no actions.
     // Unlike B+3, this slot makes the lock test inside the action, not in the condition.
     attr[1290].setRestriction(new Restriction((new VariableAttr(attr[1290]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1285])))),new ActionList(new Expr[]{(new ActionAssign(attr[1285],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1285])))),new ActionList(new Expr[]{(new ActionAssign(attr[1285],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // Slot B+6 pairs attr[1286] (B+1) with ExprIsLocked(attr[1285]) in an ExprTuple. Its
     // observers, 1297 and 1296, are the partner group's B+3 and B+2 (1294+3 and 1294+2), the only
     // expressions that read this tuple.
@@ -3054,7 +3054,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // When attr[1299] holds, the base attr[1294] is set to 0 only if ExprIsLocked(attr[1294]) is
     // true. Otherwise the empty ActionList runs and nothing changes.
     attr[1299].setRestriction(new Restriction((new VariableAttr(attr[1299]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1294])))),new ActionList(new Expr[]{(new ActionAssign(attr[1294],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1294])))),new ActionList(new Expr[]{(new ActionAssign(attr[1294],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The partner-facing tuple of the 1294 group: attr[1295] first, then ExprIsLocked(attr[1294]).
     // attr[1287] and attr[1288] above each read it through a one-element ExprList.
     attr[1300].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1295])),(new ExprIsLocked((new VariableAttr(attr[1294]))))})));
@@ -3102,7 +3102,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // The conditional reset of base 1306. It acts only when ExprIsLocked(attr[1306]) is true, the
     // opposite of the 1309 restriction's lock test.
     attr[1311].setRestriction(new Restriction((new VariableAttr(attr[1311]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1306])))),new ActionList(new Expr[]{(new ActionAssign(attr[1306],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1306])))),new ActionList(new Expr[]{(new ActionAssign(attr[1306],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1306 group. Its observers 1319 and 1318 are 1316+3 and 1316+2.
     attr[1312].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1307])),(new ExprIsLocked((new VariableAttr(attr[1306]))))})));
     attr[1312].setObserver(new AttrRef[]{attr[1319],attr[1318]});
@@ -3136,7 +3136,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // Resets base 1316 to 0 only when it is locked, and otherwise runs the empty action list from
     // Cache.constants.emptyExprArray.
     attr[1321].setRestriction(new Restriction((new VariableAttr(attr[1321]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1316])))),new ActionList(new Expr[]{(new ActionAssign(attr[1316],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1316])))),new ActionList(new Expr[]{(new ActionAssign(attr[1316],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     attr[1322].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1317])),(new ExprIsLocked((new VariableAttr(attr[1316]))))})));
     // Notifies 1309 and 1308, the B+3 and B+2 slots of the 1306 group.
     attr[1322].setObserver(new AttrRef[]{attr[1309],attr[1308]});
@@ -3173,7 +3173,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1333].setExpr((new VariableAttr(attr[1332])));
     // Resets base 1328 to 0 on attr[1333] only when 1328 is locked.
     attr[1333].setRestriction(new Restriction((new VariableAttr(attr[1333]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1328])))),new ActionList(new Expr[]{(new ActionAssign(attr[1328],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1328])))),new ActionList(new Expr[]{(new ActionAssign(attr[1328],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1328 group. It notifies 1340 and 1339, which are 1337+3 and 1337+2.
     attr[1334].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1329])),(new ExprIsLocked((new VariableAttr(attr[1328]))))})));
     attr[1334].setObserver(new AttrRef[]{attr[1340],attr[1339]});
@@ -3201,7 +3201,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1341].setObserver(attr[1342]);
     attr[1342].setExpr((new VariableAttr(attr[1341])));
     attr[1342].setRestriction(new Restriction((new VariableAttr(attr[1342]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1337])))),new ActionList(new Expr[]{(new ActionAssign(attr[1337],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1337])))),new ActionList(new Expr[]{(new ActionAssign(attr[1337],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1337 group, read back by 1331 and 1330 of the 1328 group.
     attr[1343].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1338])),(new ExprIsLocked((new VariableAttr(attr[1337]))))})));
     attr[1343].setObserver(new AttrRef[]{attr[1331],attr[1330]});
@@ -3241,7 +3241,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1357].setExpr((new VariableAttr(attr[1356])));
     // Resets base 1352 to 0 on attr[1357] only while 1352 is locked.
     attr[1357].setRestriction(new Restriction((new VariableAttr(attr[1357]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1352])))),new ActionList(new Expr[]{(new ActionAssign(attr[1352],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1352])))),new ActionList(new Expr[]{(new ActionAssign(attr[1352],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1352 group. It notifies 1365 and 1364 (1362+3 and 1362+2).
     attr[1358].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1353])),(new ExprIsLocked((new VariableAttr(attr[1352]))))})));
     attr[1358].setObserver(new AttrRef[]{attr[1365],attr[1364]});
@@ -3270,7 +3270,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1366].setObserver(attr[1367]);
     attr[1367].setExpr((new VariableAttr(attr[1366])));
     attr[1367].setRestriction(new Restriction((new VariableAttr(attr[1367]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1362])))),new ActionList(new Expr[]{(new ActionAssign(attr[1362],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1362])))),new ActionList(new Expr[]{(new ActionAssign(attr[1362],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1362 group, read by 1355 and 1354.
     attr[1368].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1363])),(new ExprIsLocked((new VariableAttr(attr[1362]))))})));
     attr[1368].setObserver(new AttrRef[]{attr[1355],attr[1354]});
@@ -3304,7 +3304,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1379].setObserver(attr[1380]);
     attr[1380].setExpr((new VariableAttr(attr[1379])));
     attr[1380].setRestriction(new Restriction((new VariableAttr(attr[1380]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1375])))),new ActionList(new Expr[]{(new ActionAssign(attr[1375],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1375])))),new ActionList(new Expr[]{(new ActionAssign(attr[1375],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1375 group. It notifies 1388 and 1387.
     attr[1381].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1376])),(new ExprIsLocked((new VariableAttr(attr[1375]))))})));
     attr[1381].setObserver(new AttrRef[]{attr[1388],attr[1387]});
@@ -3333,7 +3333,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1389].setObserver(attr[1390]);
     attr[1390].setExpr((new VariableAttr(attr[1389])));
     attr[1390].setRestriction(new Restriction((new VariableAttr(attr[1390]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1385])))),new ActionList(new Expr[]{(new ActionAssign(attr[1385],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1385])))),new ActionList(new Expr[]{(new ActionAssign(attr[1385],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1385 group, read back by 1378 and 1377.
     attr[1391].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1386])),(new ExprIsLocked((new VariableAttr(attr[1385]))))})));
     attr[1391].setObserver(new AttrRef[]{attr[1378],attr[1377]});
@@ -3370,7 +3370,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1405].setObserver(attr[1406]);
     attr[1406].setExpr((new VariableAttr(attr[1405])));
     attr[1406].setRestriction(new Restriction((new VariableAttr(attr[1406]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1401])))),new ActionList(new Expr[]{(new ActionAssign(attr[1401],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1401])))),new ActionList(new Expr[]{(new ActionAssign(attr[1401],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1401 group. It notifies 1413 and 1412 (1410+3 and 1410+2).
     attr[1407].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1402])),(new ExprIsLocked((new VariableAttr(attr[1401]))))})));
     attr[1407].setObserver(new AttrRef[]{attr[1413],attr[1412]});
@@ -3397,7 +3397,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1414].setObserver(attr[1415]);
     attr[1415].setExpr((new VariableAttr(attr[1414])));
     attr[1415].setRestriction(new Restriction((new VariableAttr(attr[1415]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1410])))),new ActionList(new Expr[]{(new ActionAssign(attr[1410],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1410])))),new ActionList(new Expr[]{(new ActionAssign(attr[1410],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1410 group, read by 1404 and 1403.
     attr[1416].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1411])),(new ExprIsLocked((new VariableAttr(attr[1410]))))})));
     attr[1416].setObserver(new AttrRef[]{attr[1404],attr[1403]});
@@ -3428,7 +3428,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1426].setObserver(attr[1427]);
     attr[1427].setExpr((new VariableAttr(attr[1426])));
     attr[1427].setRestriction(new Restriction((new VariableAttr(attr[1427]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1422])))),new ActionList(new Expr[]{(new ActionAssign(attr[1422],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1422])))),new ActionList(new Expr[]{(new ActionAssign(attr[1422],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1422 group. It notifies 1435 and 1434.
     attr[1428].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1423])),(new ExprIsLocked((new VariableAttr(attr[1422]))))})));
     attr[1428].setObserver(new AttrRef[]{attr[1435],attr[1434]});
@@ -3456,7 +3456,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1436].setObserver(attr[1437]);
     attr[1437].setExpr((new VariableAttr(attr[1436])));
     attr[1437].setRestriction(new Restriction((new VariableAttr(attr[1437]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1432])))),new ActionList(new Expr[]{(new ActionAssign(attr[1432],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1432])))),new ActionList(new Expr[]{(new ActionAssign(attr[1432],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1432 group, read back by 1425 and 1424.
     attr[1438].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1433])),(new ExprIsLocked((new VariableAttr(attr[1432]))))})));
     attr[1438].setObserver(new AttrRef[]{attr[1425],attr[1424]});
@@ -3490,7 +3490,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1449].setObserver(attr[1450]);
     attr[1450].setExpr((new VariableAttr(attr[1449])));
     attr[1450].setRestriction(new Restriction((new VariableAttr(attr[1450]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1445])))),new ActionList(new Expr[]{(new ActionAssign(attr[1445],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1445])))),new ActionList(new Expr[]{(new ActionAssign(attr[1445],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1445 group. It notifies 1458 and 1457.
     attr[1451].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1446])),(new ExprIsLocked((new VariableAttr(attr[1445]))))})));
     attr[1451].setObserver(new AttrRef[]{attr[1458],attr[1457]});
@@ -3518,7 +3518,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1459].setObserver(attr[1460]);
     attr[1460].setExpr((new VariableAttr(attr[1459])));
     attr[1460].setRestriction(new Restriction((new VariableAttr(attr[1460]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1455])))),new ActionList(new Expr[]{(new ActionAssign(attr[1455],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1455])))),new ActionList(new Expr[]{(new ActionAssign(attr[1455],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1455 group, read by 1448 and 1447.
     attr[1461].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1456])),(new ExprIsLocked((new VariableAttr(attr[1455]))))})));
     attr[1461].setObserver(new AttrRef[]{attr[1448],attr[1447]});
@@ -3530,8 +3530,8 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // slot's value with Cache.constants.dateTypeArray) and ExprAnythingIn on the same value. The
     // actions run in order: first ExprExtFun "Msg" with three Cache.constants string arguments,
     // then an assignment of ValueNothing.valueNothing back to attr[1464] with flag false.
-    attr[1464].setRestriction(new Restriction((new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[1464]))},Cache.constants.dateTypeArray)))),(new ExprAnythingIn((new VariableAttr(attr[1464]))))))
-                                            ,new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.constants.invalidDateMessage,Cache.constants.enterValidDateMessage},Cache.constants.stringTypesArray)),(new ActionAssign(attr[1464],ValueNothing.valueNothing,false))}));
+    attr[1464].setRestriction(new Restriction((new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[1464]))},Cache.ColumnTypes.dateTypes)))),(new ExprAnythingIn((new VariableAttr(attr[1464]))))))
+                                            ,new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)),(new ActionAssign(attr[1464],ValueNothing.valueNothing,false))}));
     attr[1466].setExpr((ValueNothing.valueNothing));
     attr[1467].setExpr((new VariableAttr(attr[1402])));
     // attr[1441] copies attr[1446], as do 1479 and 1490.
@@ -3559,7 +3559,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1474].setObserver(attr[1475]);
     attr[1475].setExpr((new VariableAttr(attr[1474])));
     attr[1475].setRestriction(new Restriction((new VariableAttr(attr[1475]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1470])))),new ActionList(new Expr[]{(new ActionAssign(attr[1470],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1470])))),new ActionList(new Expr[]{(new ActionAssign(attr[1470],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1470 group. It notifies 1483 and 1482.
     attr[1476].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1471])),(new ExprIsLocked((new VariableAttr(attr[1470]))))})));
     attr[1476].setObserver(new AttrRef[]{attr[1483],attr[1482]});
@@ -3587,7 +3587,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1484].setObserver(attr[1485]);
     attr[1485].setExpr((new VariableAttr(attr[1484])));
     attr[1485].setRestriction(new Restriction((new VariableAttr(attr[1485]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1480])))),new ActionList(new Expr[]{(new ActionAssign(attr[1480],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1480])))),new ActionList(new Expr[]{(new ActionAssign(attr[1480],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1480 group, read back by 1473 and 1472.
     attr[1486].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1481])),(new ExprIsLocked((new VariableAttr(attr[1480]))))})));
     attr[1486].setObserver(new AttrRef[]{attr[1473],attr[1472]});
@@ -3625,7 +3625,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // Resets base 1492 to 0 on attr[1497] only when 1492 is locked, and otherwise runs the empty
     // action list.
     attr[1497].setRestriction(new Restriction((new VariableAttr(attr[1497]))
-                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1492])))),new ActionList(new Expr[]{(new ActionAssign(attr[1492],ValueInt.New(0),false))}),new ActionList(Cache.constants.emptyExprArray)))}));
+                                            ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1492])))),new ActionList(new Expr[]{(new ActionAssign(attr[1492],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     // The tuple of the 1492 group. attr[1493] comes first and ExprIsLocked(attr[1492]) second.
     attr[1498].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1493])),(new ExprIsLocked((new VariableAttr(attr[1492]))))})));
     attr[1498].setObserver(new AttrRef[]{attr[1504],attr[1503]});
@@ -3725,7 +3725,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1501],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // B+6 is a two-element ExprTuple: first the B+1 value form[1502], then the lock test
@@ -3822,7 +3822,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1513],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // Tuple (form[1514], locked(form[1513])). The paired group reads it through its B+2
@@ -3909,7 +3909,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1523],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // Tuple (form[1524], locked(form[1523])), read back by form[1515] and form[1516].
@@ -3998,7 +3998,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1535],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // Tuple (form[1536], locked(form[1535])).
@@ -4080,7 +4080,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1545],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // Tuple (form[1546], locked(form[1545])), read by form[1557] and form[1558] of the
@@ -4164,7 +4164,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1555],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // Tuple (form[1556], locked(form[1555])).
@@ -4268,7 +4268,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1567],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // Tuple (form[1568], locked(form[1567])), read by form[1578] and form[1579].
@@ -4345,7 +4345,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1576],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // Tuple (form[1577], locked(form[1576])).
@@ -4438,7 +4438,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1588],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // Tuple (form[1589], locked(form[1588])).
@@ -4520,7 +4520,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1598],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // Tuple (form[1599], locked(form[1598])).
@@ -4614,7 +4614,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
                                                                                                                                 new ActionAssign(form[1611],ValueInt.New(0x00000000),false)
                                                                                                                                 }
                                                                                                                             )
-                                                                                                            ,new ActionList(Cache.shared.elseActions)
+                                                                                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                                                             )
                                                                                                 }));
             // Tuple (form[1612], locked(form[1611])).
@@ -4715,7 +4715,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		// imported, so both resolve from this same package.
 		subNode[subi] = new Attr(parent, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
 		subi++;
-		subNode[subi] = new Attr(parent, this, "FieldNotes", 27, Cache.c1.t13);
+		subNode[subi] = new Attr(parent, this, "FieldNotes", 27, Cache.ColumnTypes.intStringsListType);
 		subi++;
 		// The boolean Kryss attrs are numbered in listing order from 28 to 50, not by the digits
 		// in their names. Kryss6, for example, gets 38 and comes after Kryss61 at 37.
@@ -4818,9 +4818,9 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		// Fields start at 499, which is 22 past PopUp9 at 477. Each takes a Cache field reference
 		// and its number. Between neighbours, a StandardString without a trailing int spans 2
 		// numbers (499 to 501), and a RadioBooleanN without one spans 9 (501 to 510).
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f14, 499);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 499);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f15, 501);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF10, 501);
 		subi++;
 		// The spans grow by one where a trailing 0 is passed. This RadioBooleanN at 510 is
 		// followed by 520, a gap of 10 instead of 9, and the StandardString at 520 is followed by
@@ -4837,7 +4837,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f202, 538);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f16, 547);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF12, 547);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f203, 549);
 		subi++;
@@ -4851,11 +4851,11 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f341, 577, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f17, 580);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF13, 580);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f211, 589, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f214, 592, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF34, 592, 0);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f215, 595, 0);
 		subi++;
@@ -4866,7 +4866,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3194, 615, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f18, 618);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF14, 618);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3195, 627, 0);
 		subi++;
@@ -4874,7 +4874,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3197, 633, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f19, 636);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF15, 636);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3198, 638);
 		subi++;
@@ -4890,7 +4890,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__VillkoradDate(parent, this, Cache.c7.f3203, 649);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f20, 652);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF16, 652);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3204, 661, 0);
 		subi++;
@@ -4912,7 +4912,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3213, 729, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f21, 739);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF17, 739);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3214, 748, 0);
 		subi++;
@@ -4930,7 +4930,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3221, 801, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f22, 804);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF2, 804);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3222, 806, 0);
 		subi++;
@@ -4972,7 +4972,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3239, 924, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f102, 927, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF113, 927, 0);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3240, 937, 0);
 		subi++;
@@ -4992,7 +4992,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		// StandardSSN spans 2 numbers, from 995 to 997, the same as a StandardString without the
 		// trailing 0.
-		subNode[subi] = new Field__StandardSSN(parent, this, Cache.c1.f23, 995);
+		subNode[subi] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF3, 995);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f64, 997, 0);
 		subi++;
@@ -5020,7 +5020,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3258, 1068);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f24, 1070, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF4, 1070, 0);
 		subi++;
 		// Cache.c7.f3262 follows f3258 directly in the list, and the numbering runs on without a
 		// gap: 1070 plus the 10-number span of the preceding RadioBooleanN gives 1080.
@@ -5034,17 +5034,17 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f68, 1097);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f25, 1106);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF5, 1106);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f26, 1108);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF6, 1108);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f27, 1117);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF7, 1117);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f28, 1126);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF8, 1126);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f29, 1128);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF9, 1128);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f103, 1130, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF115, 1130, 0);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f30, 1140, 0);
 		subi++;
@@ -5056,11 +5056,11 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f34, 1173, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f104, 1176);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF116, 1176);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f105, 1185);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF122, 1185);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f99, 1194);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF88, 1194);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f35, 1196);
 		subi++;
@@ -5076,13 +5076,13 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f40, 1228, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f129, 1238, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF73, 1238, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f130, 1241, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF74, 1241, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f131, 1251, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF76, 1251, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f132, 1261, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF81, 1261, 0);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f133, 1264);
 		subi++;

@@ -90,13 +90,13 @@ public class Page__BCHKAB__sid1 extends Page
 		// neither member is set, the empty action list does nothing.
 		attr[37].setRestriction(new Restriction( new VariableAttr(attr[37]),
 							 new Expr[]{new ExprIf(new VariableAttr(attr[644]),
-							 new ActionList(new Expr[]{new ActionAssign(attr[644],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[654]),new ActionList(new Expr[]{new ActionAssign(attr[654],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+							 new ActionList(new Expr[]{new ActionAssign(attr[644],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[654]),new ActionList(new Expr[]{new ActionAssign(attr[654],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[38].setExpr(new VariableAttr( new AttrRefWithIndex(129,709,7,ValueInt.valueInt1)));
 
 
-		attr[38].setRestriction(new Restriction( new VariableAttr(attr[38]),new Expr[]{new ExprIf(new VariableAttr(attr[690]),new ActionList(new Expr[]{new ActionAssign(attr[690],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[700]),new ActionList(new Expr[]{new ActionAssign(attr[700],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[38].setRestriction(new Restriction( new VariableAttr(attr[38]),new Expr[]{new ExprIf(new VariableAttr(attr[690]),new ActionList(new Expr[]{new ActionAssign(attr[690],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[700]),new ActionList(new Expr[]{new ActionAssign(attr[700],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[39].setExpr(new VariableAttr( new AttrRefWithIndex(129,1077,7,ValueInt.valueInt1)));
@@ -105,10 +105,10 @@ public class Page__BCHKAB__sid1 extends Page
 		// Each of the four pairs is tested on its own, so one firing can clear up to four
 		// attributes, at most one per pair.
 		attr[39].setRestriction(new Restriction( new VariableAttr(attr[39]),
-							 new Expr[]{new ExprIf(new VariableAttr(attr[1091]),new ActionList(new Expr[]{new ActionAssign(attr[1091],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1101]),new ActionList(new Expr[]{new ActionAssign(attr[1101],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[1114]),new ActionList(new Expr[]{new ActionAssign(attr[1114],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1124]),new ActionList(new Expr[]{new ActionAssign(attr[1124],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[667]),new ActionList(new Expr[]{new ActionAssign(attr[667],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[677]),new ActionList(new Expr[]{new ActionAssign(attr[677],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[1013]),new ActionList(new Expr[]{new ActionAssign(attr[1013],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1023]),new ActionList(new Expr[]{new ActionAssign(attr[1023],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+							 new Expr[]{new ExprIf(new VariableAttr(attr[1091]),new ActionList(new Expr[]{new ActionAssign(attr[1091],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1101]),new ActionList(new Expr[]{new ActionAssign(attr[1101],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[1114]),new ActionList(new Expr[]{new ActionAssign(attr[1114],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1124]),new ActionList(new Expr[]{new ActionAssign(attr[1124],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[667]),new ActionList(new Expr[]{new ActionAssign(attr[667],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[677]),new ActionList(new Expr[]{new ActionAssign(attr[677],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[1013]),new ActionList(new Expr[]{new ActionAssign(attr[1013],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1023]),new ActionList(new Expr[]{new ActionAssign(attr[1023],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[40].setExpr(new VariableAttr( new AttrRefWithIndex(129,1101,7,ValueInt.valueInt1)));
@@ -116,93 +116,93 @@ public class Page__BCHKAB__sid1 extends Page
 
 		// The pair 1114 and 1124 also appears in 39's list, so either restriction firing can clear
 		// it.
-		attr[40].setRestriction(new Restriction( new VariableAttr(attr[40]),new Expr[]{new ExprIf(new VariableAttr(attr[1114]),new ActionList(new Expr[]{new ActionAssign(attr[1114],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1124]),new ActionList(new Expr[]{new ActionAssign(attr[1124],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[40].setRestriction(new Restriction( new VariableAttr(attr[40]),new Expr[]{new ExprIf(new VariableAttr(attr[1114]),new ActionList(new Expr[]{new ActionAssign(attr[1114],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1124]),new ActionList(new Expr[]{new ActionAssign(attr[1124],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[41].setExpr(new VariableAttr( new AttrRefWithIndex(129,677,7,ValueInt.valueInt1)));
 
 
 		// This repeats 39's fourth pair, 1013 and 1023.
-		attr[41].setRestriction(new Restriction( new VariableAttr(attr[41]),new Expr[]{new ExprIf(new VariableAttr(attr[1013]),new ActionList(new Expr[]{new ActionAssign(attr[1013],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1023]),new ActionList(new Expr[]{new ActionAssign(attr[1023],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[41].setRestriction(new Restriction( new VariableAttr(attr[41]),new Expr[]{new ExprIf(new VariableAttr(attr[1013]),new ActionList(new Expr[]{new ActionAssign(attr[1013],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1023]),new ActionList(new Expr[]{new ActionAssign(attr[1023],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[42].setExpr(new VariableAttr( new AttrRefWithIndex(129,1145,7,ValueInt.valueInt1)));
 
 
-		attr[42].setRestriction(new Restriction( new VariableAttr(attr[42]),new Expr[]{new ExprIf(new VariableAttr(attr[813]),new ActionList(new Expr[]{new ActionAssign(attr[813],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[875]),new ActionList(new Expr[]{new ActionAssign(attr[875],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[42].setRestriction(new Restriction( new VariableAttr(attr[42]),new Expr[]{new ExprIf(new VariableAttr(attr[813]),new ActionList(new Expr[]{new ActionAssign(attr[813],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[875]),new ActionList(new Expr[]{new ActionAssign(attr[875],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[43].setExpr(new VariableAttr( new AttrRefWithIndex(129,1167,7,ValueInt.valueInt1)));
 
 
-		attr[43].setRestriction(new Restriction( new VariableAttr(attr[43]),new Expr[]{new ExprIf(new VariableAttr(attr[1179]),new ActionList(new Expr[]{new ActionAssign(attr[1179],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1189]),new ActionList(new Expr[]{new ActionAssign(attr[1189],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[43].setRestriction(new Restriction( new VariableAttr(attr[43]),new Expr[]{new ExprIf(new VariableAttr(attr[1179]),new ActionList(new Expr[]{new ActionAssign(attr[1179],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1189]),new ActionList(new Expr[]{new ActionAssign(attr[1189],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[44].setExpr(new VariableAttr( new AttrRefWithIndex(129,1253,7,ValueInt.valueInt1)));
 
 
 		attr[44].setRestriction(new Restriction( new VariableAttr(attr[44]),
-							 new Expr[]{new ExprIf(new VariableAttr(attr[1265]),new ActionList(new Expr[]{new ActionAssign(attr[1265],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1275]),new ActionList(new Expr[]{new ActionAssign(attr[1275],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[752]),new ActionList(new Expr[]{new ActionAssign(attr[752],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[762]),new ActionList(new Expr[]{new ActionAssign(attr[762],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+							 new Expr[]{new ExprIf(new VariableAttr(attr[1265]),new ActionList(new Expr[]{new ActionAssign(attr[1265],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1275]),new ActionList(new Expr[]{new ActionAssign(attr[1275],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[752]),new ActionList(new Expr[]{new ActionAssign(attr[752],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[762]),new ActionList(new Expr[]{new ActionAssign(attr[762],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[45].setExpr(new VariableAttr( new AttrRefWithIndex(129,1296,7,ValueInt.valueInt1)));
 
 
 		attr[45].setRestriction(new Restriction( new VariableAttr(attr[45]),
-							 new Expr[]{new ExprIf(new VariableAttr(attr[212]),new ActionList(new Expr[]{new ActionAssign(attr[212],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[222]),new ActionList(new Expr[]{new ActionAssign(attr[222],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[256]),new ActionList(new Expr[]{new ActionAssign(attr[256],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[266]),new ActionList(new Expr[]{new ActionAssign(attr[266],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[1311]),new ActionList(new Expr[]{new ActionAssign(attr[1311],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1321]),new ActionList(new Expr[]{new ActionAssign(attr[1321],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[1334]),new ActionList(new Expr[]{new ActionAssign(attr[1334],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1344]),new ActionList(new Expr[]{new ActionAssign(attr[1344],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[234]),new ActionList(new Expr[]{new ActionAssign(attr[234],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[244]),new ActionList(new Expr[]{new ActionAssign(attr[244],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+							 new Expr[]{new ExprIf(new VariableAttr(attr[212]),new ActionList(new Expr[]{new ActionAssign(attr[212],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[222]),new ActionList(new Expr[]{new ActionAssign(attr[222],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[256]),new ActionList(new Expr[]{new ActionAssign(attr[256],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[266]),new ActionList(new Expr[]{new ActionAssign(attr[266],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[1311]),new ActionList(new Expr[]{new ActionAssign(attr[1311],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1321]),new ActionList(new Expr[]{new ActionAssign(attr[1321],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[1334]),new ActionList(new Expr[]{new ActionAssign(attr[1334],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1344]),new ActionList(new Expr[]{new ActionAssign(attr[1344],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[234]),new ActionList(new Expr[]{new ActionAssign(attr[234],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[244]),new ActionList(new Expr[]{new ActionAssign(attr[244],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[46].setExpr(new VariableAttr( new AttrRefWithIndex(129,266,7,ValueInt.valueInt1)));
 
 
 		// Both pairs repeat the third and fourth pairs of 45.
-		attr[46].setRestriction(new Restriction( new VariableAttr(attr[46]),new Expr[]{new ExprIf(new VariableAttr(attr[1311]),new ActionList(new Expr[]{new ActionAssign(attr[1311],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1321]),new ActionList(new Expr[]{new ActionAssign(attr[1321],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[1334]),new ActionList(new Expr[]{new ActionAssign(attr[1334],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1344]),new ActionList(new Expr[]{new ActionAssign(attr[1344],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[46].setRestriction(new Restriction( new VariableAttr(attr[46]),new Expr[]{new ExprIf(new VariableAttr(attr[1311]),new ActionList(new Expr[]{new ActionAssign(attr[1311],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1321]),new ActionList(new Expr[]{new ActionAssign(attr[1321],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[1334]),new ActionList(new Expr[]{new ActionAssign(attr[1334],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1344]),new ActionList(new Expr[]{new ActionAssign(attr[1344],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[47].setExpr(new VariableAttr( new AttrRefWithIndex(129,222,7,ValueInt.valueInt1)));
 
 
 		// This repeats the fifth pair of 45.
-		attr[47].setRestriction(new Restriction( new VariableAttr(attr[47]),new Expr[]{new ExprIf(new VariableAttr(attr[234]),new ActionList(new Expr[]{new ActionAssign(attr[234],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[244]),new ActionList(new Expr[]{new ActionAssign(attr[244],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[47].setRestriction(new Restriction( new VariableAttr(attr[47]),new Expr[]{new ExprIf(new VariableAttr(attr[234]),new ActionList(new Expr[]{new ActionAssign(attr[234],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[244]),new ActionList(new Expr[]{new ActionAssign(attr[244],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[48].setExpr(new VariableAttr( new AttrRefWithIndex(129,1369,7,ValueInt.valueInt1)));
 
 
 		attr[48].setRestriction(new Restriction( new VariableAttr(attr[48]),
-							 new Expr[]{new ExprIf(new VariableAttr(attr[1381]),new ActionList(new Expr[]{new ActionAssign(attr[1381],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1391]),new ActionList(new Expr[]{new ActionAssign(attr[1391],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[1404]),new ActionList(new Expr[]{new ActionAssign(attr[1404],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1414]),new ActionList(new Expr[]{new ActionAssign(attr[1414],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[1429]),new ActionList(new Expr[]{new ActionAssign(attr[1429],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1439]),new ActionList(new Expr[]{new ActionAssign(attr[1439],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+							 new Expr[]{new ExprIf(new VariableAttr(attr[1381]),new ActionList(new Expr[]{new ActionAssign(attr[1381],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1391]),new ActionList(new Expr[]{new ActionAssign(attr[1391],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[1404]),new ActionList(new Expr[]{new ActionAssign(attr[1404],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1414]),new ActionList(new Expr[]{new ActionAssign(attr[1414],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[1429]),new ActionList(new Expr[]{new ActionAssign(attr[1429],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1439]),new ActionList(new Expr[]{new ActionAssign(attr[1439],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[49].setExpr(new VariableAttr( new AttrRefWithIndex(129,1414,7,ValueInt.valueInt1)));
 
 
 		// This repeats the third pair of 48.
-		attr[49].setRestriction(new Restriction( new VariableAttr(attr[49]),new Expr[]{new ExprIf(new VariableAttr(attr[1429]),new ActionList(new Expr[]{new ActionAssign(attr[1429],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1439]),new ActionList(new Expr[]{new ActionAssign(attr[1439],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[49].setRestriction(new Restriction( new VariableAttr(attr[49]),new Expr[]{new ExprIf(new VariableAttr(attr[1429]),new ActionList(new Expr[]{new ActionAssign(attr[1429],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1439]),new ActionList(new Expr[]{new ActionAssign(attr[1439],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[50].setExpr(new VariableAttr( new AttrRefWithIndex(129,1460,7,ValueInt.valueInt1)));
 
 
 		attr[50].setRestriction(new Restriction( new VariableAttr(attr[50]),
-							 new Expr[]{new ExprIf(new VariableAttr(attr[1472]),new ActionList(new Expr[]{new ActionAssign(attr[1472],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1482]),new ActionList(new Expr[]{new ActionAssign(attr[1482],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[1504]),new ActionList(new Expr[]{new ActionAssign(attr[1504],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1514]),new ActionList(new Expr[]{new ActionAssign(attr[1514],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[885]),new ActionList(new Expr[]{new ActionAssign(attr[885],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[895]),new ActionList(new Expr[]{new ActionAssign(attr[895],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[908]),new ActionList(new Expr[]{new ActionAssign(attr[908],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[918]),new ActionList(new Expr[]{new ActionAssign(attr[918],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+							 new Expr[]{new ExprIf(new VariableAttr(attr[1472]),new ActionList(new Expr[]{new ActionAssign(attr[1472],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1482]),new ActionList(new Expr[]{new ActionAssign(attr[1482],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[1504]),new ActionList(new Expr[]{new ActionAssign(attr[1504],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1514]),new ActionList(new Expr[]{new ActionAssign(attr[1514],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[885]),new ActionList(new Expr[]{new ActionAssign(attr[885],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[895]),new ActionList(new Expr[]{new ActionAssign(attr[895],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[908]),new ActionList(new Expr[]{new ActionAssign(attr[908],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[918]),new ActionList(new Expr[]{new ActionAssign(attr[918],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[51].setExpr(new VariableAttr( new AttrRefWithIndex(129,895,7,ValueInt.valueInt1)));
 
 
 		// This repeats the fourth pair of 50.
-		attr[51].setRestriction(new Restriction( new VariableAttr(attr[51]),new Expr[]{new ExprIf(new VariableAttr(attr[908]),new ActionList(new Expr[]{new ActionAssign(attr[908],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[918]),new ActionList(new Expr[]{new ActionAssign(attr[918],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[51].setRestriction(new Restriction( new VariableAttr(attr[51]),new Expr[]{new ExprIf(new VariableAttr(attr[908]),new ActionList(new Expr[]{new ActionAssign(attr[908],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[918]),new ActionList(new Expr[]{new ActionAssign(attr[918],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[52].setExpr(new VariableAttr( new AttrRefWithIndex(129,1535,7,ValueInt.valueInt1)));
@@ -211,34 +211,34 @@ public class Page__BCHKAB__sid1 extends Page
 		// The second pair is 1570 with 481 rather than an index ten apart. 481 is the mirror in
 		// the block at 480, and that block's own restriction also resets 481.
 		attr[52].setRestriction(new Restriction( new VariableAttr(attr[52]),
-							 new Expr[]{new ExprIf(new VariableAttr(attr[1547]),new ActionList(new Expr[]{new ActionAssign(attr[1547],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1557]),new ActionList(new Expr[]{new ActionAssign(attr[1557],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[1570]),new ActionList(new Expr[]{new ActionAssign(attr[1570],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[481]),new ActionList(new Expr[]{new ActionAssign(attr[481],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[340]),new ActionList(new Expr[]{new ActionAssign(attr[340],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[350]),new ActionList(new Expr[]{new ActionAssign(attr[350],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[362]),new ActionList(new Expr[]{new ActionAssign(attr[362],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[372]),new ActionList(new Expr[]{new ActionAssign(attr[372],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[960]),new ActionList(new Expr[]{new ActionAssign(attr[960],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[970]),new ActionList(new Expr[]{new ActionAssign(attr[970],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+							 new Expr[]{new ExprIf(new VariableAttr(attr[1547]),new ActionList(new Expr[]{new ActionAssign(attr[1547],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1557]),new ActionList(new Expr[]{new ActionAssign(attr[1557],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[1570]),new ActionList(new Expr[]{new ActionAssign(attr[1570],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[481]),new ActionList(new Expr[]{new ActionAssign(attr[481],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[340]),new ActionList(new Expr[]{new ActionAssign(attr[340],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[350]),new ActionList(new Expr[]{new ActionAssign(attr[350],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[362]),new ActionList(new Expr[]{new ActionAssign(attr[362],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[372]),new ActionList(new Expr[]{new ActionAssign(attr[372],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[960]),new ActionList(new Expr[]{new ActionAssign(attr[960],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[970]),new ActionList(new Expr[]{new ActionAssign(attr[970],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[53].setExpr(new VariableAttr( new AttrRefWithIndex(129,372,7,ValueInt.valueInt1)));
 
 
 		// This repeats the fifth pair of 52.
-		attr[53].setRestriction(new Restriction( new VariableAttr(attr[53]),new Expr[]{new ExprIf(new VariableAttr(attr[960]),new ActionList(new Expr[]{new ActionAssign(attr[960],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[970]),new ActionList(new Expr[]{new ActionAssign(attr[970],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[53].setRestriction(new Restriction( new VariableAttr(attr[53]),new Expr[]{new ExprIf(new VariableAttr(attr[960]),new ActionList(new Expr[]{new ActionAssign(attr[960],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[970]),new ActionList(new Expr[]{new ActionAssign(attr[970],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[54].setExpr(new VariableAttr( new AttrRefWithIndex(129,508,7,ValueInt.valueInt1)));
 
 
 		attr[54].setRestriction(new Restriction( new VariableAttr(attr[54]),
-							 new Expr[]{new ExprIf(new VariableAttr(attr[522]),new ActionList(new Expr[]{new ActionAssign(attr[522],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[532]),new ActionList(new Expr[]{new ActionAssign(attr[532],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[384]),new ActionList(new Expr[]{new ActionAssign(attr[384],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[394]),new ActionList(new Expr[]{new ActionAssign(attr[394],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[406]),new ActionList(new Expr[]{new ActionAssign(attr[406],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[416]),new ActionList(new Expr[]{new ActionAssign(attr[416],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[428]),new ActionList(new Expr[]{new ActionAssign(attr[428],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[438]),new ActionList(new Expr[]{new ActionAssign(attr[438],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[450]),new ActionList(new Expr[]{new ActionAssign(attr[450],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[460]),new ActionList(new Expr[]{new ActionAssign(attr[460],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[566]),new ActionList(new Expr[]{new ActionAssign(attr[566],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[576]),new ActionList(new Expr[]{new ActionAssign(attr[576],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[64]),new ActionList(new Expr[]{new ActionAssign(attr[64],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[74]),new ActionList(new Expr[]{new ActionAssign(attr[74],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[86]),new ActionList(new Expr[]{new ActionAssign(attr[86],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[96]),new ActionList(new Expr[]{new ActionAssign(attr[96],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[108]),new ActionList(new Expr[]{new ActionAssign(attr[108],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[118]),new ActionList(new Expr[]{new ActionAssign(attr[118],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[130]),new ActionList(new Expr[]{new ActionAssign(attr[130],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[140]),new ActionList(new Expr[]{new ActionAssign(attr[140],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+							 new Expr[]{new ExprIf(new VariableAttr(attr[522]),new ActionList(new Expr[]{new ActionAssign(attr[522],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[532]),new ActionList(new Expr[]{new ActionAssign(attr[532],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[384]),new ActionList(new Expr[]{new ActionAssign(attr[384],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[394]),new ActionList(new Expr[]{new ActionAssign(attr[394],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[406]),new ActionList(new Expr[]{new ActionAssign(attr[406],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[416]),new ActionList(new Expr[]{new ActionAssign(attr[416],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[428]),new ActionList(new Expr[]{new ActionAssign(attr[428],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[438]),new ActionList(new Expr[]{new ActionAssign(attr[438],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[450]),new ActionList(new Expr[]{new ActionAssign(attr[450],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[460]),new ActionList(new Expr[]{new ActionAssign(attr[460],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[566]),new ActionList(new Expr[]{new ActionAssign(attr[566],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[576]),new ActionList(new Expr[]{new ActionAssign(attr[576],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[64]),new ActionList(new Expr[]{new ActionAssign(attr[64],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[74]),new ActionList(new Expr[]{new ActionAssign(attr[74],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[86]),new ActionList(new Expr[]{new ActionAssign(attr[86],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[96]),new ActionList(new Expr[]{new ActionAssign(attr[96],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[108]),new ActionList(new Expr[]{new ActionAssign(attr[108],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[118]),new ActionList(new Expr[]{new ActionAssign(attr[118],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[130]),new ActionList(new Expr[]{new ActionAssign(attr[130],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[140]),new ActionList(new Expr[]{new ActionAssign(attr[140],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[55].setExpr(new VariableAttr( new AttrRefWithIndex(129,74,7,ValueInt.valueInt1)));
@@ -246,30 +246,30 @@ public class Page__BCHKAB__sid1 extends Page
 
 		// This repeats the last three pairs of 54.
 		attr[55].setRestriction(new Restriction( new VariableAttr(attr[55]),
-							 new Expr[]{new ExprIf(new VariableAttr(attr[86]),new ActionList(new Expr[]{new ActionAssign(attr[86],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[96]),new ActionList(new Expr[]{new ActionAssign(attr[96],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[108]),new ActionList(new Expr[]{new ActionAssign(attr[108],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[118]),new ActionList(new Expr[]{new ActionAssign(attr[118],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[130]),new ActionList(new Expr[]{new ActionAssign(attr[130],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[140]),new ActionList(new Expr[]{new ActionAssign(attr[140],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+							 new Expr[]{new ExprIf(new VariableAttr(attr[86]),new ActionList(new Expr[]{new ActionAssign(attr[86],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[96]),new ActionList(new Expr[]{new ActionAssign(attr[96],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[108]),new ActionList(new Expr[]{new ActionAssign(attr[108],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[118]),new ActionList(new Expr[]{new ActionAssign(attr[118],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[130]),new ActionList(new Expr[]{new ActionAssign(attr[130],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[140]),new ActionList(new Expr[]{new ActionAssign(attr[140],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[56].setExpr(new VariableAttr( new AttrRefWithIndex(129,328,7,ValueInt.valueInt1)));
 
 
-		attr[56].setRestriction(new Restriction( new VariableAttr(attr[56]),new Expr[]{new ExprIf(new VariableAttr(attr[826]),new ActionList(new Expr[]{new ActionAssign(attr[826],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[836]),new ActionList(new Expr[]{new ActionAssign(attr[836],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[849]),new ActionList(new Expr[]{new ActionAssign(attr[849],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[859]),new ActionList(new Expr[]{new ActionAssign(attr[859],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[56].setRestriction(new Restriction( new VariableAttr(attr[56]),new Expr[]{new ExprIf(new VariableAttr(attr[826]),new ActionList(new Expr[]{new ActionAssign(attr[826],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[836]),new ActionList(new Expr[]{new ActionAssign(attr[836],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[849]),new ActionList(new Expr[]{new ActionAssign(attr[849],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[859]),new ActionList(new Expr[]{new ActionAssign(attr[859],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[57].setExpr(new VariableAttr( new AttrRefWithIndex(129,762,7,ValueInt.valueInt1)));
 
 
-		attr[57].setRestriction(new Restriction( new VariableAttr(attr[57]),new Expr[]{new ExprIf(new VariableAttr(attr[992]),new ActionList(new Expr[]{new ActionAssign(attr[992],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1036]),new ActionList(new Expr[]{new ActionAssign(attr[1036],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))})),
-							 new ExprIf(new VariableAttr(attr[1202]),new ActionList(new Expr[]{new ActionAssign(attr[1202],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1212]),new ActionList(new Expr[]{new ActionAssign(attr[1212],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[57].setRestriction(new Restriction( new VariableAttr(attr[57]),new Expr[]{new ExprIf(new VariableAttr(attr[992]),new ActionList(new Expr[]{new ActionAssign(attr[992],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1036]),new ActionList(new Expr[]{new ActionAssign(attr[1036],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),
+							 new ExprIf(new VariableAttr(attr[1202]),new ActionList(new Expr[]{new ActionAssign(attr[1202],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1212]),new ActionList(new Expr[]{new ActionAssign(attr[1212],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		attr[58].setExpr(new VariableAttr( new AttrRefWithIndex(129,836,7,ValueInt.valueInt1)));
 
 
 		// This repeats the second pair of 56.
-		attr[58].setRestriction(new Restriction( new VariableAttr(attr[58]),new Expr[]{new ExprIf(new VariableAttr(attr[849]),new ActionList(new Expr[]{new ActionAssign(attr[849],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[859]),new ActionList(new Expr[]{new ActionAssign(attr[859],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[58].setRestriction(new Restriction( new VariableAttr(attr[58]),new Expr[]{new ExprIf(new VariableAttr(attr[849]),new ActionList(new Expr[]{new ActionAssign(attr[849],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[859]),new ActionList(new Expr[]{new ActionAssign(attr[859],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
 
 		// Unlike 37 to 58, this reference uses 1 as its first number.
@@ -334,7 +334,7 @@ public class Page__BCHKAB__sid1 extends Page
 		// this one resets 470 only while it is locked. A set flag therefore clears 470 in either
 		// lock state.
 		attr[475].setRestriction(new Restriction( new VariableAttr(attr[475]),
-							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[470])),new ActionList(new Expr[]{new ActionAssign(attr[470],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[470])),new ActionList(new Expr[]{new ActionAssign(attr[470],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		// The second element is the lock state of 470, not its value, so a block reading this
@@ -392,7 +392,7 @@ public class Page__BCHKAB__sid1 extends Page
 
 
 		attr[485].setRestriction(new Restriction( new VariableAttr(attr[485]),
-							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[480])),new ActionList(new Expr[]{new ActionAssign(attr[480],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[480])),new ActionList(new Expr[]{new ActionAssign(attr[480],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[486].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[481]),new ExprIsLocked(new VariableAttr(attr[480]))}));
@@ -470,7 +470,7 @@ public class Page__BCHKAB__sid1 extends Page
 
 
 		attr[503].setRestriction(new Restriction( new VariableAttr(attr[503]),
-							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[498])),new ActionList(new Expr[]{new ActionAssign(attr[498],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[498])),new ActionList(new Expr[]{new ActionAssign(attr[498],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[504].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[499]),new ExprIsLocked(new VariableAttr(attr[498]))}));
@@ -525,7 +525,7 @@ public class Page__BCHKAB__sid1 extends Page
 
 
 		attr[512].setRestriction(new Restriction( new VariableAttr(attr[512]),
-							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[507])),new ActionList(new Expr[]{new ActionAssign(attr[507],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[507])),new ActionList(new Expr[]{new ActionAssign(attr[507],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[513].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[508]),new ExprIsLocked(new VariableAttr(attr[507]))}));
@@ -588,7 +588,7 @@ public class Page__BCHKAB__sid1 extends Page
 
 
 		attr[526].setRestriction(new Restriction( new VariableAttr(attr[526]),
-							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[521])),new ActionList(new Expr[]{new ActionAssign(attr[521],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[521])),new ActionList(new Expr[]{new ActionAssign(attr[521],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[527].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[522]),new ExprIsLocked(new VariableAttr(attr[521]))}));
@@ -643,7 +643,7 @@ public class Page__BCHKAB__sid1 extends Page
 
 
 		attr[536].setRestriction(new Restriction( new VariableAttr(attr[536]),
-							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[531])),new ActionList(new Expr[]{new ActionAssign(attr[531],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[531])),new ActionList(new Expr[]{new ActionAssign(attr[531],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[537].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[532]),new ExprIsLocked(new VariableAttr(attr[531]))}));
@@ -714,7 +714,7 @@ public class Page__BCHKAB__sid1 extends Page
 
 
 		attr[554].setRestriction(new Restriction( new VariableAttr(attr[554]),
-							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[549])),new ActionList(new Expr[]{new ActionAssign(attr[549],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[549])),new ActionList(new Expr[]{new ActionAssign(attr[549],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[555].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[550]),new ExprIsLocked(new VariableAttr(attr[549]))}));
@@ -781,7 +781,7 @@ public class Page__BCHKAB__sid1 extends Page
 
 
 		attr[570].setRestriction(new Restriction( new VariableAttr(attr[570]),
-							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[565])),new ActionList(new Expr[]{new ActionAssign(attr[565],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[565])),new ActionList(new Expr[]{new ActionAssign(attr[565],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[571].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[566]),new ExprIsLocked(new VariableAttr(attr[565]))}));
@@ -836,7 +836,7 @@ public class Page__BCHKAB__sid1 extends Page
 
 
 		attr[580].setRestriction(new Restriction( new VariableAttr(attr[580]),
-							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[575])),new ActionList(new Expr[]{new ActionAssign(attr[575],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+							 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[575])),new ActionList(new Expr[]{new ActionAssign(attr[575],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[581].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[576]),new ExprIsLocked(new VariableAttr(attr[575]))}));
@@ -971,7 +971,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // The tuple holds 588 first and IsLocked(587) second. In the coupled groups below, a tuple of
     // this shape is what the partner group iterates over. Its ExprFirst reader is tied to the
     // mirror attribute and its ExprSecond reader to the lock state of the base.
@@ -1032,25 +1032,15 @@ public class Page__BCHKAB__sid1 extends Page
             typeBool,
           new Expr[] {new VariableAttr(
                       attr[616])},
-          Cache.
-            Definitions.
-            dateTypes)),
+          Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr(attr[616]))),
     new Expr[] {(new ExprExtFun("Msg",
       Type.
         typeBool,
-      new Expr[] {Cache.
-                    Definitions.
-                    valueV,
-                  Cache.
-                    Definitions.
-                    wrongDateMessage,
-                  Cache.
-                    Definitions.
-                    enterValidDateMessage},
-      Cache.
-        Definitions.
-        threeStringTypes)),
+      new Expr[] {Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint},
+      Cache.ColumnTypes.stringTypes3)),
       (new ActionAssign(attr[616],
                         ValueNothing.valueNothing
 ,
@@ -1083,25 +1073,15 @@ public class Page__BCHKAB__sid1 extends Page
             typeBool,
           new Expr[] {new VariableAttr(
                       attr[618])},
-          Cache.
-            Definitions.
-            dateTypes)),
+          Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr(attr[618]))),
     new Expr[] {(new ExprExtFun("Msg",
       Type.
         typeBool,
-      new Expr[] {Cache.
-                    Definitions.
-                    valueV,
-                  Cache.
-                    Definitions.
-                    wrongDateMessage,
-                  Cache.
-                    Definitions.
-                    enterValidDateMessage},
-      Cache.
-        Definitions.
-        threeStringTypes)),
+      new Expr[] {Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint},
+      Cache.ColumnTypes.stringTypes3)),
       (new ActionAssign(attr[618],
                         ValueNothing.valueNothing
 ,
@@ -1113,7 +1093,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                  Type.typeBool,
                                                                  new Expr[] {new VariableAttr(
                                                                              attr[618])},
-                                                                 Cache.Definitions.dateTypes),
+                                                                 Cache.ColumnTypes.dateTypes),
                                                                new ExprAnythingIn(
                 new VariableAttr(attr[618]))),
                                                              new ExprLtDate(
@@ -1128,16 +1108,16 @@ public class Page__BCHKAB__sid1 extends Page
                                            ValueInt.New(1)),
                            new ActionList(new Expr[] {new ExprExtFun("Msg",
                                                                      Type.typeBool,
-                                                                     new Expr[] {Cache.Definitions.valueF,
+                                                                     new Expr[] {Cache.ColumnTypes.valueF,
                                                                                  Cache.Definitions.date2AfterDate1Message,
-                                                                                 Cache.Definitions.checkDate1Message},
-                                                                     Cache.Definitions.threeStringTypes),
+                                                                                 Cache.ColumnTypes.checkDate1Message},
+                                                                     Cache.ColumnTypes.stringTypes3),
                                                       new ActionAssign(attr[
                                                                          619],
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs)),
+                           new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(1),
                            new ActionList(new Expr[] {new ActionAssign(attr[618],
                                                                        ValueNothing.valueNothing
@@ -1153,7 +1133,7 @@ public class Page__BCHKAB__sid1 extends Page
                 0),
           true)}),
                                                                  new ActionList(
-                Cache.Definitions.emptyExprs))}))}));
+                Cache.ColumnTypes.emptyExprs))}))}));
     // 619's restriction refers to 618, so 619 is listed.
     attr[618].setObserver(new AttrRef[] {attr[619]});
     // Starts at int 1, unlike the group bases, which start at 0.
@@ -1248,7 +1228,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // The tuple of 622 and IsLocked(621) is what the partner readers 710 and 711 iterate over.
     attr[627].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[622])), (new ExprIsLocked(
@@ -1328,7 +1308,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // This tuple is read by 780 and 781 in the partner group.
     attr[639].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[634])), (new ExprIsLocked(
@@ -1407,7 +1387,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[649].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[644])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -1480,7 +1460,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[659].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[654])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -1565,7 +1545,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[672].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[667])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -1643,7 +1623,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[682].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[677])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -1721,7 +1701,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[695].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[690])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -1794,7 +1774,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[705].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[700])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -1872,7 +1852,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[714].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[709])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -1953,7 +1933,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[726].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[721])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -2025,7 +2005,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[735].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[730])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -2102,7 +2082,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[747].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[742])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -2183,7 +2163,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[757].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[752])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -2261,7 +2241,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[767].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[762])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -2341,7 +2321,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[784].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[779])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -2422,7 +2402,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[795].setExpr(new ExprTuple(new Expr[] {(new VariableAttr(
                                                    attr[790])), (new ExprIsLocked(
                                                                    new VariableAttr(
@@ -2494,7 +2474,7 @@ public class Page__BCHKAB__sid1 extends Page
                                                                        ValueInt.New(
                 0),
         false)}),
-                           new ActionList(Cache.Definitions.emptyExprs))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Runs last, after every attribute above has its expression, restrictions and observers set.
     anothermethod1();
   }
@@ -2629,7 +2609,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[812], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // Tuple that the partner group reads. Field 0 is the mirror attr[813], field 1 is the
@@ -2731,7 +2711,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[825], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // Read back by attr[837] (First) and attr[838] (Second).
@@ -2821,7 +2801,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[835], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // Read back by attr[827] (First) and attr[828] (Second). This closes the loop between the
@@ -2912,7 +2892,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[848], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // Read back by attr[860] (First) and attr[861] (Second).
@@ -2997,7 +2977,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[858], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // Read back by attr[850] (First) and attr[851] (Second).
@@ -3088,7 +3068,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[874], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // Read back by attr[814] (First) and attr[815] (Second).
@@ -3180,7 +3160,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[884], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // Read back by attr[896] (First) and attr[897] (Second).
@@ -3269,7 +3249,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[894], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // Read back by attr[886] (First) and attr[887] (Second).
@@ -3355,7 +3335,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[907], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // Read back by attr[919] (First) and attr[920] (Second).
@@ -3438,7 +3418,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[917], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // Read back by attr[909] (First) and attr[910] (Second).
@@ -3529,7 +3509,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[932], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         // The field order (mirror, locked flag) must match what attr[743] and attr[744] read.
@@ -3558,7 +3538,7 @@ public class Page__BCHKAB__sid1 extends Page
                         Type.typeBool,
                         new Expr[]{
                             new VariableAttr(attr[941]),
-                        }, Cache.Definitions.ssnTypes
+                        }, Cache.ColumnTypes.ssnTypes
                     ))
                 ),
                 new Expr[]{
@@ -3568,13 +3548,13 @@ public class Page__BCHKAB__sid1 extends Page
                             new ExprExtFun("Msg",
                                 Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.valueV,
-                                    Cache.Definitions.invalidSsnMessage,
-                                    Cache.Definitions.ssnCheckDigitMessage,
-                                }, Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.valueCodeV,
+                                    Cache.ColumnTypes.invalidSsnMessage,
+                                    Cache.ColumnTypes.ssnCheckDigitMessage,
+                                }, Cache.ColumnTypes.stringTypes3
                             ),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         attr[943].setExpr(ValueNothing.valueNothing);
@@ -3655,7 +3635,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[959], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         attr[965].setExpr(new ExprTuple(new Expr[]{
@@ -3736,7 +3716,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[969], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         attr[975].setExpr(new ExprTuple(new Expr[]{
@@ -3820,7 +3800,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[981], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         attr[987].setExpr(new ExprTuple(new Expr[]{
@@ -3905,7 +3885,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[991], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         attr[997].setExpr(new ExprTuple(new Expr[]{
@@ -3988,7 +3968,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[1000], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         attr[1006].setExpr(new ExprTuple(new Expr[]{
@@ -4074,7 +4054,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[1012], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         attr[1018].setExpr(new ExprTuple(new Expr[]{
@@ -4155,7 +4135,7 @@ public class Page__BCHKAB__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[1022], ValueInt.New(0), false),
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
                 }));
         attr[1028].setExpr(new ExprTuple(new Expr[]{
@@ -4255,7 +4235,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1040].setExpr(new VariableAttr(attr[1039]));
         // Clears attr[1035] to 0 when the copy of attr[1037] turns true, but only if attr[1035] is
         // locked. Otherwise the empty action list leaves it as it is.
-        attr[1040].setRestriction(new Restriction(new VariableAttr(attr[1040]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1035])), new ActionList(new Expr[] { new ActionAssign(attr[1035], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1040].setRestriction(new Restriction(new VariableAttr(attr[1040]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1035])), new ActionList(new Expr[] { new ActionAssign(attr[1035], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // The tuple for this group's partner. Its observers, attr[993] and attr[994], come earlier
         // in the array, so the partner group lies before this one.
         attr[1041].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1036]), new ExprIsLocked(new VariableAttr(attr[1035])) }));
@@ -4309,7 +4289,7 @@ public class Page__BCHKAB__sid1 extends Page
         // left alone through the empty action list. This is the mirror image of attr[1050]'s rule,
         // which acts only on an unlocked base. Between them, both lock states of the base are
         // covered.
-        attr[1052].setRestriction(new Restriction(new VariableAttr(attr[1052]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1047])), new ActionList(new Expr[] { new ActionAssign(attr[1047], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1052].setRestriction(new Restriction(new VariableAttr(attr[1052]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1047])), new ActionList(new Expr[] { new ActionAssign(attr[1047], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Packs the mirror value and the base's lock state into one tuple, so the partner group
         // can test both through a single attribute. Both of its observers, attr[1058] and
         // attr[1059], belong to the partner group.
@@ -4332,7 +4312,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1060].setExpr(new VariableAttr(attr[1058]));
         attr[1060].setObserver(attr[1061]);
         attr[1061].setExpr(new VariableAttr(attr[1060]));
-        attr[1061].setRestriction(new Restriction(new VariableAttr(attr[1061]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1056])), new ActionList(new Expr[] { new ActionAssign(attr[1056], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1061].setRestriction(new Restriction(new VariableAttr(attr[1061]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1056])), new ActionList(new Expr[] { new ActionAssign(attr[1056], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1062].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1057]), new ExprIsLocked(new VariableAttr(attr[1056])) }));
         // Closes the cross-link: the partner tuple attr[1062] is watched by the first group's
         // tests attr[1049] and attr[1050].
@@ -4354,7 +4334,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1071].setExpr(new VariableAttr(attr[1069]));
         attr[1071].setObserver(attr[1072]);
         attr[1072].setExpr(new VariableAttr(attr[1071]));
-        attr[1072].setRestriction(new Restriction(new VariableAttr(attr[1072]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1067])), new ActionList(new Expr[] { new ActionAssign(attr[1067], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1072].setRestriction(new Restriction(new VariableAttr(attr[1072]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1067])), new ActionList(new Expr[] { new ActionAssign(attr[1067], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1073].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1068]), new ExprIsLocked(new VariableAttr(attr[1067])) }));
         attr[1073].setObserver(new AttrRef[] { attr[1079], attr[1078] });
         attr[1074].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1067])), new ExprIsLocked(new VariableAttr(attr[1069]))));
@@ -4373,7 +4353,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1080].setExpr(new VariableAttr(attr[1078]));
         attr[1080].setObserver(attr[1081]);
         attr[1081].setExpr(new VariableAttr(attr[1080]));
-        attr[1081].setRestriction(new Restriction(new VariableAttr(attr[1081]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1076])), new ActionList(new Expr[] { new ActionAssign(attr[1076], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1081].setRestriction(new Restriction(new VariableAttr(attr[1081]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1076])), new ActionList(new Expr[] { new ActionAssign(attr[1076], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1082].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1077]), new ExprIsLocked(new VariableAttr(attr[1076])) }));
         attr[1082].setObserver(new AttrRef[] { attr[1070], attr[1069] });
         attr[1083].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1076])), new ExprIsLocked(new VariableAttr(attr[1078]))));
@@ -4394,7 +4374,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1094].setExpr(new VariableAttr(attr[1092]));
         attr[1094].setObserver(attr[1095]);
         attr[1095].setExpr(new VariableAttr(attr[1094]));
-        attr[1095].setRestriction(new Restriction(new VariableAttr(attr[1095]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1090])), new ActionList(new Expr[] { new ActionAssign(attr[1090], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1095].setRestriction(new Restriction(new VariableAttr(attr[1095]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1090])), new ActionList(new Expr[] { new ActionAssign(attr[1090], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1096].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1091]), new ExprIsLocked(new VariableAttr(attr[1090])) }));
         attr[1096].setObserver(new AttrRef[] { attr[1103], attr[1102] });
         attr[1097].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1090])), new ExprIsLocked(new VariableAttr(attr[1092]))));
@@ -4411,7 +4391,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1104].setExpr(new VariableAttr(attr[1102]));
         attr[1104].setObserver(attr[1105]);
         attr[1105].setExpr(new VariableAttr(attr[1104]));
-        attr[1105].setRestriction(new Restriction(new VariableAttr(attr[1105]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1100])), new ActionList(new Expr[] { new ActionAssign(attr[1100], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1105].setRestriction(new Restriction(new VariableAttr(attr[1105]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1100])), new ActionList(new Expr[] { new ActionAssign(attr[1100], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1106].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1101]), new ExprIsLocked(new VariableAttr(attr[1100])) }));
         attr[1106].setObserver(new AttrRef[] { attr[1093], attr[1092] });
         attr[1107].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1100])), new ExprIsLocked(new VariableAttr(attr[1102]))));
@@ -4432,7 +4412,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1117].setExpr(new VariableAttr(attr[1115]));
         attr[1117].setObserver(attr[1118]);
         attr[1118].setExpr(new VariableAttr(attr[1117]));
-        attr[1118].setRestriction(new Restriction(new VariableAttr(attr[1118]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1113])), new ActionList(new Expr[] { new ActionAssign(attr[1113], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1118].setRestriction(new Restriction(new VariableAttr(attr[1118]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1113])), new ActionList(new Expr[] { new ActionAssign(attr[1113], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1119].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1114]), new ExprIsLocked(new VariableAttr(attr[1113])) }));
         attr[1119].setObserver(new AttrRef[] { attr[1126], attr[1125] });
         attr[1120].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1113])), new ExprIsLocked(new VariableAttr(attr[1115]))));
@@ -4449,7 +4429,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1127].setExpr(new VariableAttr(attr[1125]));
         attr[1127].setObserver(attr[1128]);
         attr[1128].setExpr(new VariableAttr(attr[1127]));
-        attr[1128].setRestriction(new Restriction(new VariableAttr(attr[1128]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1123])), new ActionList(new Expr[] { new ActionAssign(attr[1123], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1128].setRestriction(new Restriction(new VariableAttr(attr[1128]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1123])), new ActionList(new Expr[] { new ActionAssign(attr[1123], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1129].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1124]), new ExprIsLocked(new VariableAttr(attr[1123])) }));
         attr[1129].setObserver(new AttrRef[] { attr[1116], attr[1115] });
         attr[1130].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1123])), new ExprIsLocked(new VariableAttr(attr[1125]))));
@@ -4469,7 +4449,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1139].setExpr(new VariableAttr(attr[1137]));
         attr[1139].setObserver(attr[1140]);
         attr[1140].setExpr(new VariableAttr(attr[1139]));
-        attr[1140].setRestriction(new Restriction(new VariableAttr(attr[1140]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1135])), new ActionList(new Expr[] { new ActionAssign(attr[1135], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1140].setRestriction(new Restriction(new VariableAttr(attr[1140]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1135])), new ActionList(new Expr[] { new ActionAssign(attr[1135], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1141].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1136]), new ExprIsLocked(new VariableAttr(attr[1135])) }));
         attr[1141].setObserver(new AttrRef[] { attr[1147], attr[1146] });
         attr[1142].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1135])), new ExprIsLocked(new VariableAttr(attr[1137]))));
@@ -4485,7 +4465,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1148].setExpr(new VariableAttr(attr[1146]));
         attr[1148].setObserver(attr[1149]);
         attr[1149].setExpr(new VariableAttr(attr[1148]));
-        attr[1149].setRestriction(new Restriction(new VariableAttr(attr[1149]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1144])), new ActionList(new Expr[] { new ActionAssign(attr[1144], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1149].setRestriction(new Restriction(new VariableAttr(attr[1149]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1144])), new ActionList(new Expr[] { new ActionAssign(attr[1144], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1150].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1145]), new ExprIsLocked(new VariableAttr(attr[1144])) }));
         attr[1150].setObserver(new AttrRef[] { attr[1138], attr[1137] });
         attr[1151].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1144])), new ExprIsLocked(new VariableAttr(attr[1146]))));
@@ -4504,7 +4484,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1159].setExpr(new VariableAttr(attr[1157]));
         attr[1159].setObserver(attr[1160]);
         attr[1160].setExpr(new VariableAttr(attr[1159]));
-        attr[1160].setRestriction(new Restriction(new VariableAttr(attr[1160]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1155])), new ActionList(new Expr[] { new ActionAssign(attr[1155], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1160].setRestriction(new Restriction(new VariableAttr(attr[1160]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1155])), new ActionList(new Expr[] { new ActionAssign(attr[1155], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1161].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1156]), new ExprIsLocked(new VariableAttr(attr[1155])) }));
         attr[1161].setObserver(new AttrRef[] { attr[1169], attr[1168] });
         attr[1162].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1155])), new ExprIsLocked(new VariableAttr(attr[1157]))));
@@ -4513,7 +4493,7 @@ public class Page__BCHKAB__sid1 extends Page
         // it, so an empty value is never reported. The message is shown before the value is
         // cleared to nothing. After clearing, ExprAnythingIn no longer holds, so the condition is
         // false for the cleared value.
-        attr[1164].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1164]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1164]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[1164], ValueNothing.valueNothing, false) }));
+        attr[1164].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1164]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1164]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1164], ValueNothing.valueNothing, false) }));
         attr[1166].setExpr(0);
         attr[1166].setObserver(new AttrRef[] { attr[1173], attr[1169], attr[1172], attr[1167] });
         attr[1167].setExpr(new VariableAttr(attr[1166]));
@@ -4526,7 +4506,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1170].setExpr(new VariableAttr(attr[1168]));
         attr[1170].setObserver(attr[1171]);
         attr[1171].setExpr(new VariableAttr(attr[1170]));
-        attr[1171].setRestriction(new Restriction(new VariableAttr(attr[1171]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1166])), new ActionList(new Expr[] { new ActionAssign(attr[1166], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1171].setRestriction(new Restriction(new VariableAttr(attr[1171]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1166])), new ActionList(new Expr[] { new ActionAssign(attr[1166], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1172].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1167]), new ExprIsLocked(new VariableAttr(attr[1166])) }));
         attr[1172].setObserver(new AttrRef[] { attr[1158], attr[1157] });
         attr[1173].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1166])), new ExprIsLocked(new VariableAttr(attr[1168]))));
@@ -4544,7 +4524,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1182].setExpr(new VariableAttr(attr[1180]));
         attr[1182].setObserver(attr[1183]);
         attr[1183].setExpr(new VariableAttr(attr[1182]));
-        attr[1183].setRestriction(new Restriction(new VariableAttr(attr[1183]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1178])), new ActionList(new Expr[] { new ActionAssign(attr[1178], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1183].setRestriction(new Restriction(new VariableAttr(attr[1183]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1178])), new ActionList(new Expr[] { new ActionAssign(attr[1178], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1184].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1179]), new ExprIsLocked(new VariableAttr(attr[1178])) }));
         attr[1184].setObserver(new AttrRef[] { attr[1191], attr[1190] });
         attr[1185].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1178])), new ExprIsLocked(new VariableAttr(attr[1180]))));
@@ -4561,7 +4541,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1192].setExpr(new VariableAttr(attr[1190]));
         attr[1192].setObserver(attr[1193]);
         attr[1193].setExpr(new VariableAttr(attr[1192]));
-        attr[1193].setRestriction(new Restriction(new VariableAttr(attr[1193]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1188])), new ActionList(new Expr[] { new ActionAssign(attr[1188], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1193].setRestriction(new Restriction(new VariableAttr(attr[1193]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1188])), new ActionList(new Expr[] { new ActionAssign(attr[1188], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1194].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1189]), new ExprIsLocked(new VariableAttr(attr[1188])) }));
         attr[1194].setObserver(new AttrRef[] { attr[1181], attr[1180] });
         attr[1195].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1188])), new ExprIsLocked(new VariableAttr(attr[1190]))));
@@ -4580,7 +4560,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1205].setExpr(new VariableAttr(attr[1203]));
         attr[1205].setObserver(attr[1206]);
         attr[1206].setExpr(new VariableAttr(attr[1205]));
-        attr[1206].setRestriction(new Restriction(new VariableAttr(attr[1206]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1201])), new ActionList(new Expr[] { new ActionAssign(attr[1201], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1206].setRestriction(new Restriction(new VariableAttr(attr[1206]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1201])), new ActionList(new Expr[] { new ActionAssign(attr[1201], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1207].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1202]), new ExprIsLocked(new VariableAttr(attr[1201])) }));
         attr[1207].setObserver(new AttrRef[] { attr[1214], attr[1213] });
         attr[1208].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1201])), new ExprIsLocked(new VariableAttr(attr[1203]))));
@@ -4597,7 +4577,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1215].setExpr(new VariableAttr(attr[1213]));
         attr[1215].setObserver(attr[1216]);
         attr[1216].setExpr(new VariableAttr(attr[1215]));
-        attr[1216].setRestriction(new Restriction(new VariableAttr(attr[1216]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1211])), new ActionList(new Expr[] { new ActionAssign(attr[1211], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1216].setRestriction(new Restriction(new VariableAttr(attr[1216]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1211])), new ActionList(new Expr[] { new ActionAssign(attr[1211], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1217].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1212]), new ExprIsLocked(new VariableAttr(attr[1211])) }));
         attr[1217].setObserver(new AttrRef[] { attr[1204], attr[1203] });
         attr[1218].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1211])), new ExprIsLocked(new VariableAttr(attr[1213]))));
@@ -4615,7 +4595,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1227].setExpr(new VariableAttr(attr[1225]));
         attr[1227].setObserver(attr[1228]);
         attr[1228].setExpr(new VariableAttr(attr[1227]));
-        attr[1228].setRestriction(new Restriction(new VariableAttr(attr[1228]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1223])), new ActionList(new Expr[] { new ActionAssign(attr[1223], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1228].setRestriction(new Restriction(new VariableAttr(attr[1228]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1223])), new ActionList(new Expr[] { new ActionAssign(attr[1223], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1229].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1224]), new ExprIsLocked(new VariableAttr(attr[1223])) }));
         attr[1229].setObserver(new AttrRef[] { attr[1235], attr[1234] });
         attr[1230].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1223])), new ExprIsLocked(new VariableAttr(attr[1225]))));
@@ -4631,7 +4611,7 @@ public class Page__BCHKAB__sid1 extends Page
         attr[1236].setExpr(new VariableAttr(attr[1234]));
         attr[1236].setObserver(attr[1237]);
         attr[1237].setExpr(new VariableAttr(attr[1236]));
-        attr[1237].setRestriction(new Restriction(new VariableAttr(attr[1237]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1232])), new ActionList(new Expr[] { new ActionAssign(attr[1232], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1237].setRestriction(new Restriction(new VariableAttr(attr[1237]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1232])), new ActionList(new Expr[] { new ActionAssign(attr[1232], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1238].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1233]), new ExprIsLocked(new VariableAttr(attr[1232])) }));
         attr[1238].setObserver(new AttrRef[] { attr[1226], attr[1225] });
         attr[1239].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1232])), new ExprIsLocked(new VariableAttr(attr[1234]))));
@@ -4701,7 +4681,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1243])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1243],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// The partner group reads this tuple through ExprFirst and ExprSecond. Element 0 is
 		// attr[1244] and element 1 is the lock flag of attr[1243]. Swapping the elements would
 		// swap what attr[1254] and attr[1255] test.
@@ -4762,7 +4742,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1252])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1252],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// attr[1245] and attr[1246] read this tuple. Its element order must match attr[1249] so
 		// that both halves test the same properties of each other.
 		attr[1258].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1253]),new ExprIsLocked(new VariableAttr(attr[1252]))}));
@@ -4809,7 +4789,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1264])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1264],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1270].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1265]),new ExprIsLocked(new VariableAttr(attr[1264]))}));
 		attr[1270].setObserver(new AttrRef[]{attr[1277],attr[1276]});
 		attr[1271].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1264])),new ExprIsLocked(new VariableAttr(attr[1266]))));
@@ -4847,7 +4827,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1274])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1274],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1280].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1275]),new ExprIsLocked(new VariableAttr(attr[1274]))}));
 		attr[1280].setObserver(new AttrRef[]{attr[1267],attr[1266]});
 		attr[1281].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1274])),new ExprIsLocked(new VariableAttr(attr[1276]))));
@@ -4895,7 +4875,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1286])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1286],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1292].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1287]),new ExprIsLocked(new VariableAttr(attr[1286]))}));
 		attr[1292].setObserver(new AttrRef[]{attr[1298],attr[1297]});
 		attr[1293].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1286])),new ExprIsLocked(new VariableAttr(attr[1288]))));
@@ -4932,7 +4912,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1295])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1295],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1301].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1296]),new ExprIsLocked(new VariableAttr(attr[1295]))}));
 		attr[1301].setObserver(new AttrRef[]{attr[1289],attr[1288]});
 		attr[1302].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1295])),new ExprIsLocked(new VariableAttr(attr[1297]))));
@@ -4973,7 +4953,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1310])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1310],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1316].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1311]),new ExprIsLocked(new VariableAttr(attr[1310]))}));
 		attr[1316].setObserver(new AttrRef[]{attr[1323],attr[1322]});
 		attr[1317].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1310])),new ExprIsLocked(new VariableAttr(attr[1312]))));
@@ -5009,7 +4989,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1320])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1320],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1326].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1321]),new ExprIsLocked(new VariableAttr(attr[1320]))}));
 		attr[1326].setObserver(new AttrRef[]{attr[1313],attr[1312]});
 		attr[1327].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1320])),new ExprIsLocked(new VariableAttr(attr[1322]))));
@@ -5048,7 +5028,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1333])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1333],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1339].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1334]),new ExprIsLocked(new VariableAttr(attr[1333]))}));
 		attr[1339].setObserver(new AttrRef[]{attr[1346],attr[1345]});
 		attr[1340].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1333])),new ExprIsLocked(new VariableAttr(attr[1335]))));
@@ -5084,7 +5064,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1343])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1343],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1349].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1344]),new ExprIsLocked(new VariableAttr(attr[1343]))}));
 		attr[1349].setObserver(new AttrRef[]{attr[1336],attr[1335]});
 		attr[1350].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1343])),new ExprIsLocked(new VariableAttr(attr[1345]))));
@@ -5133,7 +5113,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1359])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1359],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1365].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1360]),new ExprIsLocked(new VariableAttr(attr[1359]))}));
 		attr[1365].setObserver(new AttrRef[]{attr[1371],attr[1370]});
 		attr[1366].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1359])),new ExprIsLocked(new VariableAttr(attr[1361]))));
@@ -5168,7 +5148,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1368])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1368],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1374].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1369]),new ExprIsLocked(new VariableAttr(attr[1368]))}));
 		attr[1374].setObserver(new AttrRef[]{attr[1362],attr[1361]});
 		attr[1375].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1368])),new ExprIsLocked(new VariableAttr(attr[1370]))));
@@ -5206,7 +5186,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1380])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1380],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1386].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1381]),new ExprIsLocked(new VariableAttr(attr[1380]))}));
 		attr[1386].setObserver(new AttrRef[]{attr[1393],attr[1392]});
 		attr[1387].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1380])),new ExprIsLocked(new VariableAttr(attr[1382]))));
@@ -5242,7 +5222,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1390])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1390],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1396].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1391]),new ExprIsLocked(new VariableAttr(attr[1390]))}));
 		attr[1396].setObserver(new AttrRef[]{attr[1383],attr[1382]});
 		attr[1397].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1390])),new ExprIsLocked(new VariableAttr(attr[1392]))));
@@ -5287,7 +5267,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1403])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1403],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1409].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1404]),new ExprIsLocked(new VariableAttr(attr[1403]))}));
 		attr[1409].setObserver(new AttrRef[]{attr[1416],attr[1415]});
 		attr[1410].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1403])),new ExprIsLocked(new VariableAttr(attr[1405]))));
@@ -5323,7 +5303,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1413])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1413],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1419].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1414]),new ExprIsLocked(new VariableAttr(attr[1413]))}));
 		attr[1419].setObserver(new AttrRef[]{attr[1406],attr[1405]});
 		attr[1420].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1413])),new ExprIsLocked(new VariableAttr(attr[1415]))));
@@ -5340,7 +5320,7 @@ public class Page__BCHKAB__sid1 extends Page
 						Type.typeBool,
 						new Expr[]{
 							new VariableAttr(attr[1422])},
-						Cache.Definitions.dateTypes)),
+						Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(
 					new VariableAttr(attr[1422]))),
 			new Expr[]{
@@ -5348,10 +5328,10 @@ public class Page__BCHKAB__sid1 extends Page
 					"Msg",
 					Type.typeBool,
 					new Expr[]{
-						Cache.Definitions.valueV,
-						Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage},
-					Cache.Definitions.threeStringTypes),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint},
+					Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[1422],ValueNothing.valueNothing,false)}));
 		attr[1424].setExpr(ValueNothing.valueNothing);
 		attr[1425].setExpr(new VariableAttr(attr[1360]));
@@ -5388,7 +5368,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1428])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1428],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1434].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1429]),new ExprIsLocked(new VariableAttr(attr[1428]))}));
 		attr[1434].setObserver(new AttrRef[]{attr[1441],attr[1440]});
 		attr[1435].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1428])),new ExprIsLocked(new VariableAttr(attr[1430]))));
@@ -5424,7 +5404,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1438])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1438],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1444].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1439]),new ExprIsLocked(new VariableAttr(attr[1438]))}));
 		attr[1444].setObserver(new AttrRef[]{attr[1431],attr[1430]});
 		attr[1445].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1438])),new ExprIsLocked(new VariableAttr(attr[1440]))));
@@ -5475,7 +5455,7 @@ public class Page__BCHKAB__sid1 extends Page
 					new ExprIsLocked(
 						new VariableAttr(attr[1450])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1450],ValueInt.New(0),false)}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Setup continues in anothermethod4. At this point the group headed by attr[1450] still
 		// lacks its entries from attr[1456] on.
 		anothermethod4();
@@ -5600,7 +5580,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         // Pairs the value of attr[1460] with the lock state of attr[1459]. Its observers
         // attr[1452] and attr[1453] lie outside this group.
@@ -5692,7 +5672,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         attr[1477].setExpr(new ExprTuple(
         			new Expr[]{
@@ -5770,7 +5750,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         attr[1487].setExpr(new ExprTuple(
         			new Expr[]{
@@ -5850,7 +5830,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         attr[1499].setExpr(new ExprTuple(
         			new Expr[]{
@@ -5927,7 +5907,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         attr[1509].setExpr(new ExprTuple(
         			new Expr[]{
@@ -6003,7 +5983,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         attr[1519].setExpr(new ExprTuple(
         			new Expr[]{
@@ -6097,7 +6077,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         attr[1531].setExpr(new ExprTuple(
         			new Expr[]{
@@ -6177,7 +6157,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         attr[1540].setExpr(new ExprTuple(
         			new Expr[]{
@@ -6257,7 +6237,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         attr[1552].setExpr(new ExprTuple(
         			new Expr[]{
@@ -6334,7 +6314,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         attr[1562].setExpr(new ExprTuple(
         			new Expr[]{
@@ -6416,7 +6396,7 @@ public class Page__BCHKAB__sid1 extends Page
         						ValueInt.New(0),
         					false)
         					}),
-        					new ActionList(Cache.Definitions.emptyExprs))
+        					new ActionList(Cache.ColumnTypes.emptyExprs))
         				}));
         attr[1575].setExpr(new ExprTuple(
         			new Expr[]{
@@ -6466,7 +6446,7 @@ public class Page__BCHKAB__sid1 extends Page
     subNode[3]=new Attr(newForm,this,"PageIsFocused",33,Type.typeBool);
     subNode[4]=new Attr(newForm,this,"CurrField",34,Type.typeInt);
     subNode[5]=new Attr(newForm,this,"nr",35,TypeUserDef.tPAGENO(),1);
-    subNode[6]=new Attr(newForm,this,"FieldNotes",36,Cache.Definitions.intStringStringStringTupleList);
+    subNode[6]=new Attr(newForm,this,"FieldNotes",36,Cache.ColumnTypes.intStringsListType);
     subNode[7]=new Attr(newForm,this,"Kryss13",37,Type.typeBool);
     subNode[8]=new Attr(newForm,this,"Kryss16",38,Type.typeBool);
     subNode[9]=new Attr(newForm,this,"Kryss28",39,Type.typeBool);
@@ -6519,42 +6499,42 @@ public class Page__BCHKAB__sid1 extends Page
     // RadioBooleanN takes 9. In this file an entry with the trailing 0 always sits one number
     // wider. StandardString covers 467 to 468 without it and 488 to 490 with it. RadioBooleanN
     // covers 469 to 477 without it and 478 to 487 with it.
-    subNode[48]=new Field__StandardString(newForm,this,Cache.Definitions.codeF1,467);
+    subNode[48]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF1,467);
     // The fields follow the text order of the digits in their constant names, so F1 is followed by
     // F10, F100 and F101, and F109 by F11 and then F110. That order is not tied to which holder,
     // Definitions or Constants2, supplies the constant.
-    subNode[49]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF10,469);
+    subNode[49]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF10,469);
     subNode[50]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.fieldsF100,478,0);
-    subNode[51]=new Field__StandardString(newForm,this,Cache.Definitions.fieldsF101,488,0);
+    subNode[51]=new Field__StandardString(newForm,this,Cache.ColumnTypes.fieldsF101,488,0);
     subNode[52]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes104,491,0);
-    subNode[53]=new Field__StandardString(newForm,this,Cache.Definitions.fieldsF107,494,0);
+    subNode[53]=new Field__StandardString(newForm,this,Cache.ColumnTypes.fieldsF107,494,0);
     subNode[54]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes108,497);
     subNode[55]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.fieldsF109,506);
-    subNode[56]=new Field__StandardString(newForm,this,Cache.Definitions.codeF11,515);
+    subNode[56]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF11,515);
     subNode[57]=new Field__StandardString(newForm,this,Cache.Constants2.fieldsF110,517);
-    subNode[58]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF111,519,0);
-    subNode[59]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF112,529,0);
-    subNode[60]=new Field__StandardString(newForm,this,Cache.Definitions.codeF113,539,0);
-    subNode[61]=new Field__StandardString(newForm,this,Cache.Definitions.codeF116,542,0);
-    subNode[62]=new Field__StandardString(newForm,this,Cache.Definitions.fieldsF119,545,0);
-    subNode[63]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF12,548);
-    subNode[64]=new Field__StandardString(newForm,this,Cache.Definitions.codeF122,557,0);
+    subNode[58]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF111,519,0);
+    subNode[59]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF112,529,0);
+    subNode[60]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF113,539,0);
+    subNode[61]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF116,542,0);
+    subNode[62]=new Field__StandardString(newForm,this,Cache.ColumnTypes.fieldsF119,545,0);
+    subNode[63]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF12,548);
+    subNode[64]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF122,557,0);
     subNode[65]=new Field__StandardString(newForm,this,Cache.Constants2.fieldsF125,560,0);
     subNode[66]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.fieldsF126,563,0);
-    subNode[67]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF127,573,0);
+    subNode[67]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF127,573,0);
     subNode[68]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes128,583,0);
-    subNode[69]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF13,586);
+    subNode[69]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF13,586);
     subNode[70]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes131,595,0);
-    subNode[71]=new Field__StandardString(newForm,this,Cache.Definitions.codeF134,598,0);
+    subNode[71]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF134,598,0);
     subNode[72]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes137,601,0);
-    subNode[73]=new Field__StandardString(newForm,this,Cache.Definitions.codeF14,604);
+    subNode[73]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF14,604);
     subNode[74]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes140,606);
     subNode[75]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes143,608);
     subNode[76]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes146,610);
     subNode[77]=new Field__StandardMemo(newForm,this,Cache.Constants2.formCodes147,612);
     subNode[78]=new Field__RadioDate(newForm,this,Cache.Constants2.formCodes148,615);
     subNode[79]=new Field__VillkoradDate(newForm,this,Cache.Constants2.formCodes149,617);
-    subNode[80]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF15,620);
+    subNode[80]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF15,620);
     subNode[81]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes150,629,0);
     subNode[82]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes151,632);
     subNode[83]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes152,641,0);
@@ -6565,7 +6545,7 @@ public class Page__BCHKAB__sid1 extends Page
     subNode[88]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes157,684,0);
     subNode[89]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes158,687,0);
     subNode[90]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes159,697,0);
-    subNode[91]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF16,707);
+    subNode[91]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF16,707);
     subNode[92]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes160,716,0);
     subNode[93]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes161,719);
     subNode[94]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes162,728);
@@ -6574,7 +6554,7 @@ public class Page__BCHKAB__sid1 extends Page
     subNode[97]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes165,749,0);
     subNode[98]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes166,759,0);
     subNode[99]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes167,769,0);
-    subNode[100]=new Field__StandardString(newForm,this,Cache.Definitions.codeF17,772);
+    subNode[100]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF17,772);
     subNode[101]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes170,774,0);
     subNode[102]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes171,777);
     subNode[103]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes172,786);
@@ -6582,7 +6562,7 @@ public class Page__BCHKAB__sid1 extends Page
     subNode[105]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes174,797);
     subNode[106]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes175,806);
     subNode[107]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes179,808);
-    subNode[108]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF18,810,0);
+    subNode[108]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF18,810,0);
     subNode[109]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes180,820,0);
     subNode[110]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes181,823,0);
     subNode[111]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes182,833,0);
@@ -6591,7 +6571,7 @@ public class Page__BCHKAB__sid1 extends Page
     subNode[114]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes185,856,0);
     subNode[115]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes186,866,0);
     subNode[116]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes189,869,0);
-    subNode[117]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF19,872,0);
+    subNode[117]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF19,872,0);
     subNode[118]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes190,882,0);
     subNode[119]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes191,892,0);
     subNode[120]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes192,902,0);
@@ -6600,8 +6580,8 @@ public class Page__BCHKAB__sid1 extends Page
     subNode[123]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes195,925,0);
     subNode[124]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes198,928);
     subNode[125]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes199,930,0);
-    subNode[126]=new Field__StandardSSN(newForm,this,Cache.Definitions.codeF2,940);
-    subNode[127]=new Field__StandardString(newForm,this,Cache.Definitions.codeF20,942,0);
+    subNode[126]=new Field__StandardSSN(newForm,this,Cache.ColumnTypes.formFieldF2,940);
+    subNode[127]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF20,942,0);
     subNode[128]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes200,945,0);
     subNode[129]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes203,948,0);
     subNode[130]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes204,951,0);
@@ -6610,89 +6590,89 @@ public class Page__BCHKAB__sid1 extends Page
     subNode[133]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes207,967,0);
     subNode[134]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes208,977,0);
     subNode[135]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes209,980);
-    subNode[136]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF21,989,0);
+    subNode[136]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF21,989,0);
     subNode[137]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes210,999);
     subNode[138]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes211,1008);
     subNode[139]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes212,1010,0);
     subNode[140]=new Field__RadioBooleanN(newForm,this,Cache.Constants2.formCodes213,1020,0);
     subNode[141]=new Field__StandardString(newForm,this,Cache.Constants2.formCodes214,1030,0);
-    subNode[142]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF22,1033,0);
-    subNode[143]=new Field__StandardString(newForm,this,Cache.Definitions.codeF23,1043,0);
-    subNode[144]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF24,1046);
-    subNode[145]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF25,1055);
-    subNode[146]=new Field__StandardString(newForm,this,Cache.Definitions.codeF26,1064);
-    subNode[147]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF27,1066);
-    subNode[148]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF28,1075);
-    subNode[149]=new Field__StandardString(newForm,this,Cache.Definitions.codeF29,1084);
-    subNode[150]=new Field__StandardString(newForm,this,Cache.Definitions.codeF3,1086);
-    subNode[151]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF30,1088,0);
-    subNode[152]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF31,1098,0);
-    subNode[153]=new Field__StandardString(newForm,this,Cache.Definitions.codeF32,1108,0);
-    subNode[154]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF33,1111,0);
-    subNode[155]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF34,1121,0);
-    subNode[156]=new Field__StandardString(newForm,this,Cache.Definitions.codeF35,1131,0);
-    subNode[157]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF36,1134);
-    subNode[158]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF37,1143);
-    subNode[159]=new Field__StandardString(newForm,this,Cache.Definitions.codeF38,1152);
-    subNode[160]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF39,1154);
-    subNode[161]=new Field__StandardDate(newForm,this,Cache.Definitions.codeF4,1163);
-    subNode[162]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF40,1165);
-    subNode[163]=new Field__StandardString(newForm,this,Cache.Definitions.codeF41,1174);
-    subNode[164]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF42,1176,0);
-    subNode[165]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF43,1186,0);
-    subNode[166]=new Field__StandardString(newForm,this,Cache.Definitions.codeF44,1196,0);
-    subNode[167]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF45,1199,0);
-    subNode[168]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF46,1209,0);
-    subNode[169]=new Field__StandardString(newForm,this,Cache.Definitions.codeF47,1219,0);
-    subNode[170]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF48,1222);
-    subNode[171]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF49,1231);
-    subNode[172]=new Field__StandardString(newForm,this,Cache.Definitions.codeF50,1240);
-    subNode[173]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF51,1242);
-    subNode[174]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF52,1251);
-    subNode[175]=new Field__StandardString(newForm,this,Cache.Definitions.codeF53,1260);
-    subNode[176]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF54,1262,0);
-    subNode[177]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF55,1272,0);
-    subNode[178]=new Field__StandardString(newForm,this,Cache.Definitions.codeF56,1282,0);
-    subNode[179]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF57,1285);
-    subNode[180]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF58,1294);
-    subNode[181]=new Field__StandardString(newForm,this,Cache.Definitions.codeF59,1303);
-    subNode[182]=new Field__StandardString(newForm,this,Cache.Definitions.codeF62,1305,0);
-    subNode[183]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF63,1308,0);
-    subNode[184]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF64,1318,0);
-    subNode[185]=new Field__StandardString(newForm,this,Cache.Definitions.codeF65,1328,0);
-    subNode[186]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF66,1331,0);
-    subNode[187]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF67,1341,0);
-    subNode[188]=new Field__StandardString(newForm,this,Cache.Definitions.codeF68,1351,0);
-    subNode[189]=new Field__StandardString(newForm,this,Cache.Definitions.codeF7,1354);
-    subNode[190]=new Field__StandardString(newForm,this,Cache.Definitions.codeF71,1356);
-    subNode[191]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF72,1358);
-    subNode[192]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF73,1367);
-    subNode[193]=new Field__StandardString(newForm,this,Cache.Definitions.codeF74,1376);
-    subNode[194]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF75,1378,0);
-    subNode[195]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF76,1388,0);
-    subNode[196]=new Field__StandardString(newForm,this,Cache.Definitions.fieldsF77,1398,0);
-    subNode[197]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF78,1401,0);
-    subNode[198]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF79,1411,0);
-    subNode[199]=new Field__StandardDate(newForm,this,Cache.Definitions.codeF8,1421);
-    subNode[200]=new Field__StandardString(newForm,this,Cache.Definitions.codeF80,1423,0);
-    subNode[201]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF81,1426,0);
-    subNode[202]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF82,1436,0);
-    subNode[203]=new Field__StandardString(newForm,this,Cache.Definitions.fieldsF83,1446,0);
-    subNode[204]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF84,1449);
-    subNode[205]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF85,1458);
-    subNode[206]=new Field__StandardString(newForm,this,Cache.Definitions.fieldsF86,1467);
-    subNode[207]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF87,1469,0);
-    subNode[208]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF88,1479,0);
-    subNode[209]=new Field__StandardString(newForm,this,Cache.Definitions.fieldsF89,1489,0);
-    subNode[210]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.codeF9,1492);
-    subNode[211]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF90,1501,0);
-    subNode[212]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF91,1511,0);
-    subNode[213]=new Field__StandardString(newForm,this,Cache.Definitions.fieldsF92,1521,0);
-    subNode[214]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF93,1524);
-    subNode[215]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF94,1533);
-    subNode[216]=new Field__StandardString(newForm,this,Cache.Definitions.fieldsF95,1542);
-    subNode[217]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF96,1544,0);
-    subNode[218]=new Field__RadioBooleanN(newForm,this,Cache.Definitions.fieldsF97,1554,0);
+    subNode[142]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF22,1033,0);
+    subNode[143]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF23,1043,0);
+    subNode[144]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF24,1046);
+    subNode[145]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF25,1055);
+    subNode[146]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF26,1064);
+    subNode[147]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF27,1066);
+    subNode[148]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF28,1075);
+    subNode[149]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF29,1084);
+    subNode[150]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF3,1086);
+    subNode[151]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF30,1088,0);
+    subNode[152]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF31,1098,0);
+    subNode[153]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF32,1108,0);
+    subNode[154]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF33,1111,0);
+    subNode[155]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF34,1121,0);
+    subNode[156]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF35,1131,0);
+    subNode[157]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF36,1134);
+    subNode[158]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF37,1143);
+    subNode[159]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF38,1152);
+    subNode[160]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF39,1154);
+    subNode[161]=new Field__StandardDate(newForm,this,Cache.ColumnTypes.formFieldF4,1163);
+    subNode[162]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF40,1165);
+    subNode[163]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF41,1174);
+    subNode[164]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF42,1176,0);
+    subNode[165]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF43,1186,0);
+    subNode[166]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF44,1196,0);
+    subNode[167]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF45,1199,0);
+    subNode[168]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF46,1209,0);
+    subNode[169]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF47,1219,0);
+    subNode[170]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF48,1222);
+    subNode[171]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF49,1231);
+    subNode[172]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF50,1240);
+    subNode[173]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF51,1242);
+    subNode[174]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF52,1251);
+    subNode[175]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF53,1260);
+    subNode[176]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF54,1262,0);
+    subNode[177]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF55,1272,0);
+    subNode[178]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF56,1282,0);
+    subNode[179]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF57,1285);
+    subNode[180]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF58,1294);
+    subNode[181]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF59,1303);
+    subNode[182]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF62,1305,0);
+    subNode[183]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF63,1308,0);
+    subNode[184]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF64,1318,0);
+    subNode[185]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF65,1328,0);
+    subNode[186]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF66,1331,0);
+    subNode[187]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF67,1341,0);
+    subNode[188]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF68,1351,0);
+    subNode[189]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF7,1354);
+    subNode[190]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF71,1356);
+    subNode[191]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF72,1358);
+    subNode[192]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF73,1367);
+    subNode[193]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF74,1376);
+    subNode[194]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF75,1378,0);
+    subNode[195]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF76,1388,0);
+    subNode[196]=new Field__StandardString(newForm,this,Cache.ColumnTypes.fieldsF77,1398,0);
+    subNode[197]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF78,1401,0);
+    subNode[198]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF79,1411,0);
+    subNode[199]=new Field__StandardDate(newForm,this,Cache.ColumnTypes.formFieldF8,1421);
+    subNode[200]=new Field__StandardString(newForm,this,Cache.ColumnTypes.formFieldF80,1423,0);
+    subNode[201]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF81,1426,0);
+    subNode[202]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF82,1436,0);
+    subNode[203]=new Field__StandardString(newForm,this,Cache.ColumnTypes.fieldsF83,1446,0);
+    subNode[204]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF84,1449);
+    subNode[205]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF85,1458);
+    subNode[206]=new Field__StandardString(newForm,this,Cache.ColumnTypes.fieldsF86,1467);
+    subNode[207]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF87,1469,0);
+    subNode[208]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF88,1479,0);
+    subNode[209]=new Field__StandardString(newForm,this,Cache.ColumnTypes.fieldsF89,1489,0);
+    subNode[210]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.formFieldF9,1492);
+    subNode[211]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF90,1501,0);
+    subNode[212]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF91,1511,0);
+    subNode[213]=new Field__StandardString(newForm,this,Cache.ColumnTypes.fieldsF92,1521,0);
+    subNode[214]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF93,1524);
+    subNode[215]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF94,1533);
+    subNode[216]=new Field__StandardString(newForm,this,Cache.ColumnTypes.fieldsF95,1542);
+    subNode[217]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF96,1544,0);
+    subNode[218]=new Field__RadioBooleanN(newForm,this,Cache.ColumnTypes.fieldsF97,1554,0);
     subNode[219]=new Field__StandardString(newForm,this,Cache.Constants2.fieldsF98,1564,0);
     // This is the last child. Its ten-number block ends at the lastAttrNo of 1576 set by the
     // single-name constructor.

@@ -84,7 +84,7 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] { new VariableAttr(
                                                         attr[39])},
-                                                Cache.common.dateTypeArray)),
+                                                Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(
                                         new VariableAttr(attr[39]))),
                                 new Expr[] { new ExprExtFun(
@@ -92,9 +92,9 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                         Type.typeBool,
                                         new Expr[] {
                                                 Cache.common.codeLetterUpper,
-                                                Cache.common.invalidDateMessage,
-                                                Cache.common.enterValidDateMessage},
-                                                Cache.common.stringTypesArray),
+                                                Cache.ColumnTypes.invalidDateMessage,
+                                                Cache.ColumnTypes.validDateHint},
+                                                Cache.ColumnTypes.stringTypes3),
                                                 new ActionAssign(
                                                         attr[39],
                                                         ValueNothing.valueNothing,
@@ -128,7 +128,7 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] { new VariableAttr(
                                                         attr[41])},
-                                                Cache.common.dateTypeArray)),
+                                                Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(
                                         new VariableAttr(attr[41]))),
                                 new Expr[] { new ExprExtFun(
@@ -136,9 +136,9 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                         Type.typeBool,
                                         new Expr[] {
                                                 Cache.common.codeLetterUpper,
-                                                Cache.common.invalidDateMessage,
-                                                Cache.common.enterValidDateMessage},
-                                                Cache.common.stringTypesArray),
+                                                Cache.ColumnTypes.invalidDateMessage,
+                                                Cache.ColumnTypes.validDateHint},
+                                                Cache.ColumnTypes.stringTypes3),
                                                 new ActionAssign(
                                                         attr[41],
                                                         ValueNothing.valueNothing,
@@ -151,7 +151,7 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                                                                         Type.typeBool,
                                                                                         new Expr[] { new VariableAttr(
                                                                                                 attr[41])},
-                                                                                                Cache.common.dateTypeArray),
+                                                                                                Cache.ColumnTypes.dateTypes),
                                                                                                 new ExprAnythingIn(
                                                                                                         new VariableAttr(
                                                                                                                 attr[41]))),
@@ -175,14 +175,14 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                                                                                                                                                                 new Expr[] {
                                                                                                                                                                                         Cache.common.codeLetterF,
                                                                                                                                                                                         Cache.common.dateOrderMessage2,
-                                                                                                                                                                                        Cache.common.checkDate1Message},
-                                                                                                                                                                                        Cache.common.stringTypesArray),
+                                                                                                                                                                                        Cache.ColumnTypes.checkDate1Message},
+                                                                                                                                                                                        Cache.ColumnTypes.stringTypes3),
                                                                                                                                                                                         new ActionAssign(
                                                                                                                                                                                                 attr[42],
                                                                                                                                                                                                 ValueInt.New(0),
                                                                                                                                                                                                 false)}),
                                                                                                                                                                                                 new ActionList(
-                                                                                                                                                                                                        Cache.common.emptyExprArray)),
+                                                                                                                                                                                                        Cache.ColumnTypes.emptyExprs)),
                                                                                                                                                                                                         new ExprIf(
                                                                                                                                                                                                                 ValueInt.New(1),
                                                                                                                                                                                                                 new ActionList(
@@ -199,7 +199,7 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                                                                                                                                                                                                                                                 ValueInt.New(0),
                                                                                                                                                                                                                                                                 true)}),
                                                                                                                                                                                                                                                                 new ActionList(
-                                                                                                                                                                                                                                                                        Cache.common.emptyExprArray))}))}));
+                                                                                                                                                                                                                                                                        Cache.ColumnTypes.emptyExprs))}))}));
         // attr[42] is the only observer here, and its restriction reads attr[41].
         attr[41].setObserver(new AttrRef[] { attr[42]});
         // Starts at 1 and is set to 0 either by the date-order rule on attr[41] or by its own
@@ -255,7 +255,7 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                                 Type.typeBool,
                                                 new Expr[] { new VariableAttr(
                                                         attr[56])},
-                                                Cache.common.ssnTypeArray))),
+                                                Cache.ColumnTypes.ssnTypes))),
                                 new Expr[] { new ExprIf(
                                         ValueInt.New(1),
                                         new ActionList(
@@ -264,11 +264,11 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                                         Type.typeBool,
                                                         new Expr[] {
                                                                 Cache.common.codeLetterUpper,
-                                                                Cache.common.invalidSsnMessage,
+                                                                Cache.ColumnTypes.invalidSsnMessage,
                                                                 Cache.common.checkDigitHelpText},
-                                                                Cache.common.stringTypesArray)}),
+                                                                Cache.ColumnTypes.stringTypes3)}),
                                                                 new ActionList(
-                                                                        Cache.common.emptyExprArray))}));
+                                                                        Cache.ColumnTypes.emptyExprs))}));
         attr[58].setExpr(ValueNothing.valueNothing);
         // Same condition as attr[29] and attr[48], picking between the two calculator texts.
         attr[60]
@@ -327,23 +327,23 @@ public class Page__BCHKADMPWC__sid1 extends Page {
         // Uses the user-defined page-number type; buildRef sets attr[26] to 1, equal to the
         // trailing argument here.
         subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.common.intStringsList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.ColumnTypes.intStringsListType);
         subNode[7] =
-            new Field__StandardString(form, this, Cache.common.formCodeF1, 28);
+            new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 28);
         subNode[8] =
-            new Field__StandardString(form, this, Cache.common.formCodeF10, 30);
+            new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 30);
         subNode[9] =
-            new Field__StandardBoolean(form, this, Cache.common.formCodeF11, 32);
+            new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF11, 32);
         subNode[10] =
-            new Field__StandardBoolean(form, this, Cache.common.formCodeF12, 34);
+            new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF12, 34);
         subNode[11] =
-            new Field__StandardBoolean(form, this, Cache.common.formCodeF13, 36);
+            new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF13, 36);
         // Radio date field at 38. buildRef validates attr[39] and sends "Set" with 8 to node[38].
         subNode[12] =
             new Field__RadioDate(
                 form,
                 this,
-                Cache.calculatorConstants.formCodeF148,
+                Cache.Constants2.formCodes148,
                 38);
         // Followed by the field at 43, leaving 40 to 42 before it. attr[41] and attr[42] carry the
         // date-order rules in buildRef.
@@ -351,40 +351,40 @@ public class Page__BCHKADMPWC__sid1 extends Page {
             new Field__VillkoradDate(
                 form,
                 this,
-                Cache.calculatorConstants.formCodeF149,
+                Cache.Constants2.formCodes149,
                 40);
         subNode[14] =
-            new Field__StandardBoolean(form, this, Cache.common.formCodeF15, 43);
+            new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF15, 43);
         subNode[15] =
-            new Field__StandardBoolean(form, this, Cache.common.formCodeF16, 45);
+            new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF16, 45);
         subNode[16] =
             new Field__StandardString(
                 form,
                 this,
-                Cache.calculatorConstants.formCodeF161,
+                Cache.Constants2.formCodes161,
                 47);
         subNode[17] =
-            new Field__StandardBoolean(form, this, Cache.common.formCodeF17, 49);
+            new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF17, 49);
         subNode[18] =
             new Field__StandardString(
                 form,
                 this,
-                Cache.calculatorConstants.formCodeF179,
+                Cache.Constants2.formCodes179,
                 51);
         subNode[19] =
-            new Field__StandardString(form, this, Cache.common.formCodeF18, 53);
+            new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 53);
         // SSN field at 55; buildRef applies the PnrOk rule to attr[56].
-        subNode[20] = new Field__StandardSSN(form, this, Cache.common.formCodeF2, 55);
+        subNode[20] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 55);
         subNode[21] =
-            new Field__StandardString(form, this, Cache.common.formCodeF21, 57);
+            new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 57);
         subNode[22] =
-            new Field__StandardString(form, this, Cache.common.formCodeF22, 59);
+            new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF22, 59);
         subNode[23] =
-            new Field__StandardBoolean(form, this, Cache.common.formCodeF7, 61);
+            new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF7, 61);
         subNode[24] =
-            new Field__StandardAmount(form, this, Cache.common.formCodeF8, 63);
+            new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF8, 63);
         // Last field, at 65. buildRef's highest number, 66, matches lastAttrNo.
         subNode[25] =
-            new Field__StandardAmount(form, this, Cache.common.formCodeF9, 65);
+            new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF9, 65);
     }
 }

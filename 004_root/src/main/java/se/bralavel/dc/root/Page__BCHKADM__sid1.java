@@ -83,12 +83,12 @@ public class Page__BCHKADM__sid1 extends Page
         .setRestriction(new Restriction(new ExprAndBool(new ExprNot(
             new ExprExtFun("DateOk", Type.typeBool,
                 new Expr[] { new VariableAttr(attr[50]) },
-                Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(
+                Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(
             attr[50]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage,
-                Cache.columnTypes.enterValidDateMessage },
-                Cache.columnTypes.threeStringTypes),
+                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                Cache.ColumnTypes.validDateHint },
+                Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[50], ValueNothing.valueNothing, false) }),
             new Restriction(new ExprAnythingIn(new VariableAttr(attr[50])),
                 new Expr[] { new ActionSend(node[49], "Set",
@@ -107,35 +107,35 @@ public class Page__BCHKADM__sid1 extends Page
         .setRestriction(new Restriction(new ExprAndBool(new ExprNot(
             new ExprExtFun("DateOk", Type.typeBool,
                 new Expr[] { new VariableAttr(attr[52]) },
-                Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(
+                Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(
             attr[52]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage,
-                Cache.columnTypes.enterValidDateMessage },
-                Cache.columnTypes.threeStringTypes),
+                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                Cache.ColumnTypes.validDateHint },
+                Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[52], ValueNothing.valueNothing, false) }),
             new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun(
                 "DateOk", Type.typeBool,
                 new Expr[] { new VariableAttr(attr[52]) },
-                Cache.columnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(
+                Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(
                 attr[52]))), new ExprLtDate(new VariableAttr(attr[52]),
                 new VariableAttr(attr[50]))), new Expr[] { new ExprIf(
                 new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),
                     new VariableAttr(attr[53])), ValueInt.New(1)),
                 new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.columnTypes.valueF,
+                        Cache.ColumnTypes.valueF,
                         Cache.columnTypes.date2AfterDate1Message,
-                        Cache.columnTypes.checkDate1Message },
-                        Cache.columnTypes.threeStringTypes),
+                        Cache.ColumnTypes.checkDate1Message },
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[53], ValueInt.New(0), false) }),
-                new ActionList(Cache.columnTypes.emptyExprs)), new ExprIf(
+                new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(
                 ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(
                     attr[52], ValueNothing.valueNothing, false) }),
                 new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
                     new ActionList(new Expr[] { new ActionAssign(attr[52],
                         ValueInt.New(0), true) }),
-                    new ActionList(Cache.columnTypes.emptyExprs)) })) }));
+                    new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
     // attr[53] depends on attr[52] through its restriction, so it must be re-evaluated when
     // attr[52] changes.
     attr[52].setObserver(new AttrRef[] { attr[53] });
@@ -154,8 +154,8 @@ public class Page__BCHKADM__sid1 extends Page
     attr[57].setExpr(0);
     // Uses the same condition as attr[38] and attr[71] to choose between two labels.
     attr[59].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29,
-        7, ValueInt.valueInt1)), Cache.validationMessages2.personalNumberLabel,
-        Cache.validationMessages2.organisationNumberLabel));
+        7, ValueInt.valueInt1)), Cache.ValidationMessages2.personalNumberLabel,
+        Cache.ValidationMessages2.organisationNumberLabel));
     attr[61].setExpr(0);
     attr[63].setExpr(new VariableAttr(new AttrRefWithIndex(1, 48, 7,
         ValueInt.valueInt1)));
@@ -169,19 +169,19 @@ public class Page__BCHKADM__sid1 extends Page
         .setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(
             new VariableAttr(attr[67])), new ExprNot(new ExprExtFun("PnrOk",
             Type.typeBool, new Expr[] { new VariableAttr(attr[67]) },
-            Cache.columnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1),
+            Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-                new Expr[] { Cache.columnTypes.valueV,
-                    Cache.columnTypes.invalidSsnMessage,
-                    Cache.columnTypes.ssnCheckDigitMessage },
-                Cache.columnTypes.threeStringTypes) }),
-            new ActionList(Cache.columnTypes.emptyExprs)) }));
+                new Expr[] { Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidSsnMessage,
+                    Cache.ColumnTypes.ssnCheckDigitMessage },
+                Cache.ColumnTypes.stringTypes3) }),
+            new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[69].setExpr(ValueNothing.valueNothing);
 
     attr[71]
         .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,
-            ValueInt.valueInt1)), Cache.validationMessages2.labelPhysicist,
-            Cache.validationMessages2.labelJurist));
+            ValueInt.valueInt1)), Cache.ValidationMessages2.labelPhysicist,
+            Cache.ValidationMessages2.labelJurist));
 
     // The Field__GroupBoolean sections at 72 and 80 form a pair. Each compares its counter
     // (attr[75] and attr[83]) with LargestIn_665 of the other's counter. The pair at 76 and 84
@@ -223,7 +223,7 @@ public class Page__BCHKADM__sid1 extends Page
                                                     new Expr[] { new VariableAttr(
                                                         attr[83]) }) }),
                                             ValueInt.valueInt1), false) }),
-                            new ActionList(Cache.columnTypes.emptyExprs)),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ActionAssign(attr[74], ValueInt.New(0), false) }),
                     new ActionList(
                         new Expr[] {
@@ -240,14 +240,14 @@ public class Page__BCHKADM__sid1 extends Page
                                 new ActionList(
                                     new Expr[] { new ActionAssign(attr[74],
                                         ValueInt.New(1), false) }),
-                                new ActionList(Cache.columnTypes.emptyExprs)) })),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[73], ValueInt.New(0), true),
                 new ExprIf(
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                     new ActionList(new Expr[] { new ActionSend(node[72],
                         "Set",
                         new Expr[] { ValueInt.valueInt0 }) }),
-                    new ActionList(Cache.columnTypes.emptyExprs)) }));
+                    new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // Flag read by attr[73]'s expression. attr[73] observes it so that a change re-evaluates the
     // pair.
     attr[74].setExpr(0);
@@ -293,7 +293,7 @@ public class Page__BCHKADM__sid1 extends Page
                                                     new Expr[] { new VariableAttr(
                                                         attr[87]) }) }),
                                             ValueInt.valueInt1), false) }),
-                            new ActionList(Cache.columnTypes.emptyExprs)),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ActionAssign(attr[78], ValueInt.New(0), false) }),
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprAndBool(new ExprGtInt(
@@ -303,13 +303,13 @@ public class Page__BCHKADM__sid1 extends Page
                             new ExprNot(new VariableAttr(attr[78]))),
                             new ActionList(new Expr[] { new ActionAssign(
                                 attr[78], ValueInt.New(1), false) }),
-                            new ActionList(Cache.columnTypes.emptyExprs)) })),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[77], ValueInt.New(0), true),
                 new ExprIf(
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                     new ActionList(new Expr[] { new ActionSend(node[76],
                         "Set", new Expr[] { ValueInt.valueInt0 }) }),
-                    new ActionList(Cache.columnTypes.emptyExprs)) }));
+                    new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[78].setExpr(0);
     attr[78].setObserver(attr[77]);
     attr[79].setExpr(new ExprUminusInt(ValueInt.valueInt1));
@@ -349,7 +349,7 @@ public class Page__BCHKADM__sid1 extends Page
                                                     new Expr[] { new VariableAttr(
                                                         attr[75]) }) }),
                                             ValueInt.valueInt1), false) }),
-                            new ActionList(Cache.columnTypes.emptyExprs)),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ActionAssign(attr[82], ValueInt.New(0), false) }),
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprAndBool(new ExprGtInt(
@@ -359,13 +359,13 @@ public class Page__BCHKADM__sid1 extends Page
                             new ExprNot(new VariableAttr(attr[82]))),
                             new ActionList(new Expr[] { new ActionAssign(
                                 attr[82], ValueInt.New(1), false) }),
-                            new ActionList(Cache.columnTypes.emptyExprs)) })),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[81], ValueInt.New(0), true),
                 new ExprIf(
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                     new ActionList(new Expr[] { new ActionSend(node[80],
                         "Set", new Expr[] { ValueInt.valueInt0 }) }),
-                    new ActionList(Cache.columnTypes.emptyExprs)) }));
+                    new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[82].setExpr(0);
     attr[82].setObserver(attr[81]);
     attr[83].setExpr(new ExprUminusInt(ValueInt.valueInt1));
@@ -405,7 +405,7 @@ public class Page__BCHKADM__sid1 extends Page
                                                     new Expr[] { new VariableAttr(
                                                         attr[79]) }) }),
                                             ValueInt.valueInt1), false) }),
-                            new ActionList(Cache.columnTypes.emptyExprs)),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ActionAssign(attr[86], ValueInt.New(0), false) }),
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprAndBool(new ExprGtInt(
@@ -415,13 +415,13 @@ public class Page__BCHKADM__sid1 extends Page
                             new ExprNot(new VariableAttr(attr[86]))),
                             new ActionList(new Expr[] { new ActionAssign(
                                 attr[86], ValueInt.New(1), false) }),
-                            new ActionList(Cache.columnTypes.emptyExprs)) })),
+                            new ActionList(Cache.ColumnTypes.emptyExprs)) })),
                 new ActionAssign(attr[85], ValueInt.New(0), true),
                 new ExprIf(
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                     new ActionList(new Expr[] { new ActionSend(node[84],
                         "Set", new Expr[] { ValueInt.valueInt0 }) }),
-                    new ActionList(Cache.columnTypes.emptyExprs)) }));
+                    new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[86].setExpr(0);
     attr[86].setObserver(attr[85]);
     attr[87].setExpr(new ExprUminusInt(ValueInt.valueInt1));
@@ -481,59 +481,59 @@ public class Page__BCHKADM__sid1 extends Page
     this.subNode[5] = new Attr(form, this, "nr", 35,
         TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Attr(form, this, "FieldNotes", 36,
-        Cache.columnTypes.intStringStringStringTupleList);
+        Cache.ColumnTypes.intStringsListType);
     // Standard fields take two slots each: 37 and 38 here, so the next one starts at 39.
-    this.subNode[7] = new Field__StandardString(form, this, Cache.columnTypes.codeF1,
+    this.subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1,
         37);
     this.subNode[8] = new Field__StandardString(form, this,
-        Cache.columnTypes.codeF10, 39);
+        Cache.ColumnTypes.formFieldF10, 39);
     this.subNode[9] = new Field__StandardBoolean(form, this,
-        Cache.columnTypes.codeF11, 41);
+        Cache.ColumnTypes.formFieldF11, 41);
     this.subNode[10] = new Field__StandardBoolean(form, this,
-        Cache.columnTypes.codeF12, 43);
+        Cache.ColumnTypes.formFieldF12, 43);
     this.subNode[11] = new Field__StandardBoolean(form, this,
-        Cache.columnTypes.codeF13, 45);
+        Cache.ColumnTypes.formFieldF13, 45);
     this.subNode[12] = new Field__StandardBoolean(form, this,
-        Cache.columnTypes.codeF14, 47);
-    this.subNode[13] = new Field__RadioDate(form, this, Cache.constants2.formCodes148,
+        Cache.ColumnTypes.formFieldF14, 47);
+    this.subNode[13] = new Field__RadioDate(form, this, Cache.Constants2.formCodes148,
         49);
     // This date field takes three slots (51 to 53), so the next field starts at 54.
     this.subNode[14] = new Field__VillkoradDate(form, this,
-        Cache.constants2.formCodes149, 51);
+        Cache.Constants2.formCodes149, 51);
     this.subNode[15] = new Field__StandardBoolean(form, this,
-        Cache.columnTypes.codeF15, 54);
+        Cache.ColumnTypes.formFieldF15, 54);
     this.subNode[16] = new Field__StandardBoolean(form, this,
-        Cache.columnTypes.codeF16, 56);
+        Cache.ColumnTypes.formFieldF16, 56);
     this.subNode[17] = new Field__StandardString(form, this,
-        Cache.constants2.formCodes161, 58);
+        Cache.Constants2.formCodes161, 58);
     this.subNode[18] = new Field__StandardBoolean(form, this,
-        Cache.columnTypes.codeF17, 60);
+        Cache.ColumnTypes.formFieldF17, 60);
     this.subNode[19] = new Field__StandardString(form, this,
-        Cache.constants2.formCodes179, 62);
+        Cache.Constants2.formCodes179, 62);
     this.subNode[20] = new Field__StandardString(form, this,
-        Cache.columnTypes.codeF18, 64);
-    this.subNode[21] = new Field__StandardSSN(form, this, Cache.columnTypes.codeF2,
+        Cache.ColumnTypes.formFieldF18, 64);
+    this.subNode[21] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2,
         66);
     this.subNode[22] = new Field__StandardString(form, this,
-        Cache.columnTypes.codeF21, 68);
+        Cache.ColumnTypes.formFieldF21, 68);
     this.subNode[23] = new Field__StandardString(form, this,
-        Cache.columnTypes.codeF22, 70);
+        Cache.ColumnTypes.formFieldF22, 70);
     // Group fields take four slots each: 72 to 75, 76 to 79, 80 to 83 and 84 to 87. Their second
     // to fourth slots are the attr[] entries paired up in buildRef().
-    this.subNode[24] = new Field__GroupBoolean(form, this, Cache.columnTypes.codeF3,
+    this.subNode[24] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF3,
         72);
-    this.subNode[25] = new Field__GroupBoolean(form, this, Cache.columnTypes.codeF4,
+    this.subNode[25] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF4,
         76);
-    this.subNode[26] = new Field__GroupBoolean(form, this, Cache.columnTypes.codeF5,
+    this.subNode[26] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF5,
         80);
-    this.subNode[27] = new Field__GroupBoolean(form, this, Cache.columnTypes.codeF6,
+    this.subNode[27] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF6,
         84);
     this.subNode[28] = new Field__StandardBoolean(form, this,
-        Cache.columnTypes.codeF7, 88);
-    this.subNode[29] = new Field__StandardAmount(form, this, Cache.columnTypes.codeF8,
+        Cache.ColumnTypes.formFieldF7, 88);
+    this.subNode[29] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF8,
         90);
     // Last field: 92 and 93, which matches lastAttrNo = 93.
-    this.subNode[30] = new Field__StandardAmount(form, this, Cache.columnTypes.codeF9,
+    this.subNode[30] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF9,
         92);
   }
 }

@@ -84,7 +84,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     // When the relayed flag is true, attr[1043] is cleared only if it is locked. The else branch
     // is an empty ActionList, so an unlocked attr[1043] is left as is. This is the opposite lock
     // test from the restriction on attr[1046].
-    attr[1048].setRestriction(new Restriction(new VariableAttr(attr[1048]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1043])), new ActionList(new Expr[]{new ActionAssign(attr[1043], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1048].setRestriction(new Restriction(new VariableAttr(attr[1048]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1043])), new ActionList(new Expr[]{new ActionAssign(attr[1043], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // The tuple this block exposes to its partner. Field order matters: the first field
     // (attr[1044]) is read by the partner's ExprFirst attribute and the second (isLocked of
     // attr[1043]) by its ExprSecond attribute. Swapping the fields swaps which partner restriction
@@ -122,7 +122,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1058].setExpr(new VariableAttr(attr[1057]));
     // Only acts on a locked attr[1053]. This is the complement of the guard on attr[1056], so
     // whichever lock state attr[1053] is in, one of the two rules can clear it.
-    attr[1058].setRestriction(new Restriction(new VariableAttr(attr[1058]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1053])), new ActionList(new Expr[]{new ActionAssign(attr[1053], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1058].setRestriction(new Restriction(new VariableAttr(attr[1058]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1053])), new ActionList(new Expr[]{new ActionAssign(attr[1053], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Published back to attr[1045] and attr[1046] of the first block, as its observer list below
     // shows.
     attr[1059].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1054]), new ExprIsLocked(new VariableAttr(attr[1053]))}));
@@ -149,7 +149,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1070].setExpr(new VariableAttr(attr[1068]));
     attr[1070].setObserver(attr[1071]);
     attr[1071].setExpr(new VariableAttr(attr[1070]));
-    attr[1071].setRestriction(new Restriction(new VariableAttr(attr[1071]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1066])), new ActionList(new Expr[]{new ActionAssign(attr[1066], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1071].setRestriction(new Restriction(new VariableAttr(attr[1071]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1066])), new ActionList(new Expr[]{new ActionAssign(attr[1066], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1072].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1067]), new ExprIsLocked(new VariableAttr(attr[1066]))}));
     attr[1072].setObserver(new AttrRef[]{attr[1079], attr[1078]});
     attr[1073].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1066])), new ExprIsLocked(new VariableAttr(attr[1068]))));
@@ -168,7 +168,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1080].setExpr(new VariableAttr(attr[1078]));
     attr[1080].setObserver(attr[1081]);
     attr[1081].setExpr(new VariableAttr(attr[1080]));
-    attr[1081].setRestriction(new Restriction(new VariableAttr(attr[1081]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1076])), new ActionList(new Expr[]{new ActionAssign(attr[1076], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1081].setRestriction(new Restriction(new VariableAttr(attr[1081]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1076])), new ActionList(new Expr[]{new ActionAssign(attr[1076], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1082].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1077]), new ExprIsLocked(new VariableAttr(attr[1076]))}));
     attr[1082].setObserver(new AttrRef[]{attr[1069], attr[1068]});
     attr[1083].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1076])), new ExprIsLocked(new VariableAttr(attr[1078]))));
@@ -191,7 +191,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1093].setExpr(new VariableAttr(attr[1091]));
     attr[1093].setObserver(attr[1094]);
     attr[1094].setExpr(new VariableAttr(attr[1093]));
-    attr[1094].setRestriction(new Restriction(new VariableAttr(attr[1094]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1089])), new ActionList(new Expr[]{new ActionAssign(attr[1089], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1094].setRestriction(new Restriction(new VariableAttr(attr[1094]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1089])), new ActionList(new Expr[]{new ActionAssign(attr[1089], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1095].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1090]), new ExprIsLocked(new VariableAttr(attr[1089]))}));
     attr[1095].setObserver(new AttrRef[]{attr[1102], attr[1101]});
     attr[1096].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1089])), new ExprIsLocked(new VariableAttr(attr[1091]))));
@@ -208,7 +208,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1103].setExpr(new VariableAttr(attr[1101]));
     attr[1103].setObserver(attr[1104]);
     attr[1104].setExpr(new VariableAttr(attr[1103]));
-    attr[1104].setRestriction(new Restriction(new VariableAttr(attr[1104]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1099])), new ActionList(new Expr[]{new ActionAssign(attr[1099], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1104].setRestriction(new Restriction(new VariableAttr(attr[1104]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1099])), new ActionList(new Expr[]{new ActionAssign(attr[1099], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1105].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1100]), new ExprIsLocked(new VariableAttr(attr[1099]))}));
     attr[1105].setObserver(new AttrRef[]{attr[1092], attr[1091]});
     attr[1106].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1099])), new ExprIsLocked(new VariableAttr(attr[1101]))));
@@ -219,7 +219,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     // condition is the constant 1, so the then-branch with the Msg call always runs once the
     // restriction fires. Msg gets three constant arguments, with stringTypesArray as their types.
     // The restriction has no assignment, so the value is reported but not changed.
-    attr[1108].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1108])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1108])}, Cache.Constants.ssnTypeArray))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterUpper, Cache.Constants.invalidSsnMessage, Cache.Constants.checkDigitHelpText}, Cache.Constants.stringTypesArray)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1108].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1108])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1108])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterUpper, Cache.ColumnTypes.invalidSsnMessage, Cache.Constants.checkDigitHelpText}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1110].setExpr(ValueNothing.valueNothing);
     attr[1112].setExpr(ValueNothing.valueNothing);
     attr[1113].setExpr(new VariableAttr(attr[931]));
@@ -238,7 +238,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1120].setExpr(new VariableAttr(attr[1118]));
     attr[1120].setObserver(attr[1121]);
     attr[1121].setExpr(new VariableAttr(attr[1120]));
-    attr[1121].setRestriction(new Restriction(new VariableAttr(attr[1121]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1116])), new ActionList(new Expr[]{new ActionAssign(attr[1116], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1121].setRestriction(new Restriction(new VariableAttr(attr[1121]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1116])), new ActionList(new Expr[]{new ActionAssign(attr[1116], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1122].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1117]), new ExprIsLocked(new VariableAttr(attr[1116]))}));
     attr[1122].setObserver(new AttrRef[]{attr[1129], attr[1128]});
     attr[1123].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1116])), new ExprIsLocked(new VariableAttr(attr[1118]))));
@@ -255,7 +255,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1130].setExpr(new VariableAttr(attr[1128]));
     attr[1130].setObserver(attr[1131]);
     attr[1131].setExpr(new VariableAttr(attr[1130]));
-    attr[1131].setRestriction(new Restriction(new VariableAttr(attr[1131]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1126])), new ActionList(new Expr[]{new ActionAssign(attr[1126], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1131].setRestriction(new Restriction(new VariableAttr(attr[1131]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1126])), new ActionList(new Expr[]{new ActionAssign(attr[1126], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1132].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1127]), new ExprIsLocked(new VariableAttr(attr[1126]))}));
     attr[1132].setObserver(new AttrRef[]{attr[1119], attr[1118]});
     attr[1133].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1126])), new ExprIsLocked(new VariableAttr(attr[1128]))));
@@ -276,7 +276,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1143].setExpr(new VariableAttr(attr[1141]));
     attr[1143].setObserver(attr[1144]);
     attr[1144].setExpr(new VariableAttr(attr[1143]));
-    attr[1144].setRestriction(new Restriction(new VariableAttr(attr[1144]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1139])), new ActionList(new Expr[]{new ActionAssign(attr[1139], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1144].setRestriction(new Restriction(new VariableAttr(attr[1144]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1139])), new ActionList(new Expr[]{new ActionAssign(attr[1139], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1145].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1140]), new ExprIsLocked(new VariableAttr(attr[1139]))}));
     attr[1145].setObserver(new AttrRef[]{attr[1152], attr[1151]});
     attr[1146].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1139])), new ExprIsLocked(new VariableAttr(attr[1141]))));
@@ -293,7 +293,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1153].setExpr(new VariableAttr(attr[1151]));
     attr[1153].setObserver(attr[1154]);
     attr[1154].setExpr(new VariableAttr(attr[1153]));
-    attr[1154].setRestriction(new Restriction(new VariableAttr(attr[1154]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1149])), new ActionList(new Expr[]{new ActionAssign(attr[1149], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1154].setRestriction(new Restriction(new VariableAttr(attr[1154]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1149])), new ActionList(new Expr[]{new ActionAssign(attr[1149], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1155].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1150]), new ExprIsLocked(new VariableAttr(attr[1149]))}));
     attr[1155].setObserver(new AttrRef[]{attr[1142], attr[1141]});
     attr[1156].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1149])), new ExprIsLocked(new VariableAttr(attr[1151]))));
@@ -314,7 +314,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1165].setExpr(new VariableAttr(attr[1163]));
     attr[1165].setObserver(attr[1166]);
     attr[1166].setExpr(new VariableAttr(attr[1165]));
-    attr[1166].setRestriction(new Restriction(new VariableAttr(attr[1166]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1161])), new ActionList(new Expr[]{new ActionAssign(attr[1161], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1166].setRestriction(new Restriction(new VariableAttr(attr[1166]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1161])), new ActionList(new Expr[]{new ActionAssign(attr[1161], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1167].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1162]), new ExprIsLocked(new VariableAttr(attr[1161]))}));
     attr[1167].setObserver(new AttrRef[]{attr[1173], attr[1172]});
     attr[1168].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1161])), new ExprIsLocked(new VariableAttr(attr[1163]))));
@@ -330,7 +330,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1174].setExpr(new VariableAttr(attr[1172]));
     attr[1174].setObserver(attr[1175]);
     attr[1175].setExpr(new VariableAttr(attr[1174]));
-    attr[1175].setRestriction(new Restriction(new VariableAttr(attr[1175]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1170])), new ActionList(new Expr[]{new ActionAssign(attr[1170], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1175].setRestriction(new Restriction(new VariableAttr(attr[1175]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1170])), new ActionList(new Expr[]{new ActionAssign(attr[1170], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1176].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1171]), new ExprIsLocked(new VariableAttr(attr[1170]))}));
     attr[1176].setObserver(new AttrRef[]{attr[1164], attr[1163]});
     attr[1177].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1170])), new ExprIsLocked(new VariableAttr(attr[1172]))));
@@ -352,7 +352,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1186].setExpr(new VariableAttr(attr[1184]));
     attr[1186].setObserver(attr[1187]);
     attr[1187].setExpr(new VariableAttr(attr[1186]));
-    attr[1187].setRestriction(new Restriction(new VariableAttr(attr[1187]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1182])), new ActionList(new Expr[]{new ActionAssign(attr[1182], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1187].setRestriction(new Restriction(new VariableAttr(attr[1187]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1182])), new ActionList(new Expr[]{new ActionAssign(attr[1182], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1188].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1183]), new ExprIsLocked(new VariableAttr(attr[1182]))}));
     attr[1188].setObserver(new AttrRef[]{attr[1204], attr[1203]});
     attr[1189].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1182])), new ExprIsLocked(new VariableAttr(attr[1184]))));
@@ -375,7 +375,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1205].setExpr(new VariableAttr(attr[1203]));
     attr[1205].setObserver(attr[1206]);
     attr[1206].setExpr(new VariableAttr(attr[1205]));
-    attr[1206].setRestriction(new Restriction(new VariableAttr(attr[1206]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1201])), new ActionList(new Expr[]{new ActionAssign(attr[1201], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1206].setRestriction(new Restriction(new VariableAttr(attr[1206]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1201])), new ActionList(new Expr[]{new ActionAssign(attr[1201], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1207].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1202]), new ExprIsLocked(new VariableAttr(attr[1201]))}));
     attr[1207].setObserver(new AttrRef[]{attr[1185], attr[1184]});
     attr[1208].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1201])), new ExprIsLocked(new VariableAttr(attr[1203]))));
@@ -404,7 +404,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1224].setExpr(new VariableAttr(attr[1222]));
     attr[1224].setObserver(attr[1225]);
     attr[1225].setExpr(new VariableAttr(attr[1224]));
-    attr[1225].setRestriction(new Restriction(new VariableAttr(attr[1225]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1220])), new ActionList(new Expr[]{new ActionAssign(attr[1220], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1225].setRestriction(new Restriction(new VariableAttr(attr[1225]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1220])), new ActionList(new Expr[]{new ActionAssign(attr[1220], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1226].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1221]), new ExprIsLocked(new VariableAttr(attr[1220]))}));
     attr[1226].setObserver(new AttrRef[]{attr[1233], attr[1232]});
     attr[1227].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1220])), new ExprIsLocked(new VariableAttr(attr[1222]))));
@@ -421,7 +421,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1234].setExpr(new VariableAttr(attr[1232]));
     attr[1234].setObserver(attr[1235]);
     attr[1235].setExpr(new VariableAttr(attr[1234]));
-    attr[1235].setRestriction(new Restriction(new VariableAttr(attr[1235]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1230])), new ActionList(new Expr[]{new ActionAssign(attr[1230], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1235].setRestriction(new Restriction(new VariableAttr(attr[1235]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1230])), new ActionList(new Expr[]{new ActionAssign(attr[1230], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1236].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1231]), new ExprIsLocked(new VariableAttr(attr[1230]))}));
     attr[1236].setObserver(new AttrRef[]{attr[1223], attr[1222]});
     attr[1237].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1230])), new ExprIsLocked(new VariableAttr(attr[1232]))));
@@ -443,7 +443,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1247].setExpr(new VariableAttr(attr[1245]));
     attr[1247].setObserver(attr[1248]);
     attr[1248].setExpr(new VariableAttr(attr[1247]));
-    attr[1248].setRestriction(new Restriction(new VariableAttr(attr[1248]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1243])), new ActionList(new Expr[]{new ActionAssign(attr[1243], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1248].setRestriction(new Restriction(new VariableAttr(attr[1248]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1243])), new ActionList(new Expr[]{new ActionAssign(attr[1243], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1249].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1244]), new ExprIsLocked(new VariableAttr(attr[1243]))}));
     attr[1249].setObserver(new AttrRef[]{attr[1256], attr[1255]});
     attr[1250].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1243])), new ExprIsLocked(new VariableAttr(attr[1245]))));
@@ -460,7 +460,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1257].setExpr(new VariableAttr(attr[1255]));
     attr[1257].setObserver(attr[1258]);
     attr[1258].setExpr(new VariableAttr(attr[1257]));
-    attr[1258].setRestriction(new Restriction(new VariableAttr(attr[1258]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1253])), new ActionList(new Expr[]{new ActionAssign(attr[1253], ValueInt.New(0), false)}), new ActionList(Cache.Constants.emptyExprArray))}));
+    attr[1258].setRestriction(new Restriction(new VariableAttr(attr[1258]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1253])), new ActionList(new Expr[]{new ActionAssign(attr[1253], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1259].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1254]), new ExprIsLocked(new VariableAttr(attr[1253]))}));
     attr[1259].setObserver(new AttrRef[]{attr[1246], attr[1245]});
     attr[1260].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1253])), new ExprIsLocked(new VariableAttr(attr[1255]))));
@@ -504,7 +504,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1276].setObserver(attr[1277]);
     attr[1277].setExpr((new VariableAttr(attr[1276])));
     // Same rule as 1287, but applied to 1272.
-    attr[1277].setRestriction(new Restriction(new VariableAttr(attr[1277]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1272])), new ActionList(new Expr[]{new ActionAssign(attr[1272], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1277].setRestriction(new Restriction(new VariableAttr(attr[1277]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1272])), new ActionList(new Expr[]{new ActionAssign(attr[1272], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Tuple read by 1284 and 1285. Its field order must match theirs.
     attr[1278].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1273]), new ExprIsLocked(new VariableAttr(attr[1272]))})));
     attr[1278].setObserver(new AttrRef[]{attr[1285], attr[1284]});
@@ -545,7 +545,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1287].setExpr((new VariableAttr(attr[1286])));
     // The empty ActionList makes the restriction a no-op while 1282 is unlocked. For example, 1287
     // true with 1282 locked sets 1282 to 0, while 1287 true with 1282 unlocked changes nothing.
-    attr[1287].setRestriction(new Restriction(new VariableAttr(attr[1287]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1282])), new ActionList(new Expr[]{new ActionAssign(attr[1282], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1287].setRestriction(new Restriction(new VariableAttr(attr[1287]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1282])), new ActionList(new Expr[]{new ActionAssign(attr[1282], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // This is the tuple the partner block reads. Keep the copy first and the IsLocked flag second,
     // because 1274 and 1275 select the fields by position.
     attr[1288].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1283]), new ExprIsLocked(new VariableAttr(attr[1282]))})));
@@ -571,7 +571,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1299].setExpr((new VariableAttr(attr[1297])));
     attr[1299].setObserver(attr[1300]);
     attr[1300].setExpr((new VariableAttr(attr[1299])));
-    attr[1300].setRestriction(new Restriction(new VariableAttr(attr[1300]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1295])), new ActionList(new Expr[]{new ActionAssign(attr[1295], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1300].setRestriction(new Restriction(new VariableAttr(attr[1300]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1295])), new ActionList(new Expr[]{new ActionAssign(attr[1295], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1301].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1296]), new ExprIsLocked(new VariableAttr(attr[1295]))})));
     attr[1301].setObserver(new AttrRef[]{attr[1308], attr[1307]});
     attr[1302].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1295])), new ExprIsLocked(new VariableAttr(attr[1297])))));
@@ -590,7 +590,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1309].setExpr((new VariableAttr(attr[1307])));
     attr[1309].setObserver(attr[1310]);
     attr[1310].setExpr((new VariableAttr(attr[1309])));
-    attr[1310].setRestriction(new Restriction(new VariableAttr(attr[1310]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1305])), new ActionList(new Expr[]{new ActionAssign(attr[1305], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1310].setRestriction(new Restriction(new VariableAttr(attr[1310]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1305])), new ActionList(new Expr[]{new ActionAssign(attr[1305], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1311].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1306]), new ExprIsLocked(new VariableAttr(attr[1305]))})));
     attr[1311].setObserver(new AttrRef[]{attr[1298], attr[1297]});
     attr[1312].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1305])), new ExprIsLocked(new VariableAttr(attr[1307])))));
@@ -611,7 +611,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1322].setExpr((new VariableAttr(attr[1320])));
     attr[1322].setObserver(attr[1323]);
     attr[1323].setExpr((new VariableAttr(attr[1322])));
-    attr[1323].setRestriction(new Restriction(new VariableAttr(attr[1323]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])), new ActionList(new Expr[]{new ActionAssign(attr[1318], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1323].setRestriction(new Restriction(new VariableAttr(attr[1323]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])), new ActionList(new Expr[]{new ActionAssign(attr[1318], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1324].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1319]), new ExprIsLocked(new VariableAttr(attr[1318]))})));
     attr[1324].setObserver(new AttrRef[]{attr[1375], attr[1374]});
     attr[1325].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1318])), new ExprIsLocked(new VariableAttr(attr[1320])))));
@@ -636,7 +636,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1341].setExpr((new VariableAttr(attr[1339])));
     attr[1341].setObserver(attr[1342]);
     attr[1342].setExpr((new VariableAttr(attr[1341])));
-    attr[1342].setRestriction(new Restriction(new VariableAttr(attr[1342]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1337])), new ActionList(new Expr[]{new ActionAssign(attr[1337], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1342].setRestriction(new Restriction(new VariableAttr(attr[1342]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1337])), new ActionList(new Expr[]{new ActionAssign(attr[1337], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1343].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1338]), new ExprIsLocked(new VariableAttr(attr[1337]))})));
     attr[1343].setObserver(new AttrRef[]{attr[1350], attr[1349]});
     attr[1344].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1337])), new ExprIsLocked(new VariableAttr(attr[1339])))));
@@ -653,7 +653,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1351].setExpr((new VariableAttr(attr[1349])));
     attr[1351].setObserver(attr[1352]);
     attr[1352].setExpr((new VariableAttr(attr[1351])));
-    attr[1352].setRestriction(new Restriction(new VariableAttr(attr[1352]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1347])), new ActionList(new Expr[]{new ActionAssign(attr[1347], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1352].setRestriction(new Restriction(new VariableAttr(attr[1352]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1347])), new ActionList(new Expr[]{new ActionAssign(attr[1347], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1353].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1348]), new ExprIsLocked(new VariableAttr(attr[1347]))})));
     attr[1353].setObserver(new AttrRef[]{attr[1340], attr[1339]});
     attr[1354].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1347])), new ExprIsLocked(new VariableAttr(attr[1349])))));
@@ -676,7 +676,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1366].setExpr((new VariableAttr(attr[1364])));
     attr[1366].setObserver(attr[1367]);
     attr[1367].setExpr((new VariableAttr(attr[1366])));
-    attr[1367].setRestriction(new Restriction(new VariableAttr(attr[1367]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1362])), new ActionList(new Expr[]{new ActionAssign(attr[1362], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1367].setRestriction(new Restriction(new VariableAttr(attr[1367]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1362])), new ActionList(new Expr[]{new ActionAssign(attr[1362], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1368].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1363]), new ExprIsLocked(new VariableAttr(attr[1362]))})));
     attr[1368].setObserver(new AttrRef[]{attr[1384], attr[1383]});
     attr[1369].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1362])), new ExprIsLocked(new VariableAttr(attr[1364])))));
@@ -694,7 +694,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1376].setExpr((new VariableAttr(attr[1374])));
     attr[1376].setObserver(attr[1377]);
     attr[1377].setExpr((new VariableAttr(attr[1376])));
-    attr[1377].setRestriction(new Restriction(new VariableAttr(attr[1377]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1372])), new ActionList(new Expr[]{new ActionAssign(attr[1372], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1377].setRestriction(new Restriction(new VariableAttr(attr[1377]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1372])), new ActionList(new Expr[]{new ActionAssign(attr[1372], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1378].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1373]), new ExprIsLocked(new VariableAttr(attr[1372]))})));
     attr[1378].setObserver(new AttrRef[]{attr[1321], attr[1320]});
     attr[1379].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1372])), new ExprIsLocked(new VariableAttr(attr[1374])))));
@@ -711,7 +711,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1385].setExpr((new VariableAttr(attr[1383])));
     attr[1385].setObserver(attr[1386]);
     attr[1386].setExpr((new VariableAttr(attr[1385])));
-    attr[1386].setRestriction(new Restriction(new VariableAttr(attr[1386]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1381])), new ActionList(new Expr[]{new ActionAssign(attr[1381], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1386].setRestriction(new Restriction(new VariableAttr(attr[1386]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1381])), new ActionList(new Expr[]{new ActionAssign(attr[1381], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1387].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1382]), new ExprIsLocked(new VariableAttr(attr[1381]))})));
     attr[1387].setObserver(new AttrRef[]{attr[1365], attr[1364]});
     attr[1388].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1381])), new ExprIsLocked(new VariableAttr(attr[1383])))));
@@ -735,7 +735,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1407].setExpr((new VariableAttr(attr[1405])));
     attr[1407].setObserver(attr[1408]);
     attr[1408].setExpr((new VariableAttr(attr[1407])));
-    attr[1408].setRestriction(new Restriction(new VariableAttr(attr[1408]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1403])), new ActionList(new Expr[]{new ActionAssign(attr[1403], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1408].setRestriction(new Restriction(new VariableAttr(attr[1408]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1403])), new ActionList(new Expr[]{new ActionAssign(attr[1403], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1409].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1404]), new ExprIsLocked(new VariableAttr(attr[1403]))})));
     attr[1409].setObserver(new AttrRef[]{attr[1415], attr[1414]});
     attr[1410].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1403])), new ExprIsLocked(new VariableAttr(attr[1405])))));
@@ -751,7 +751,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1416].setExpr((new VariableAttr(attr[1414])));
     attr[1416].setObserver(attr[1417]);
     attr[1417].setExpr((new VariableAttr(attr[1416])));
-    attr[1417].setRestriction(new Restriction(new VariableAttr(attr[1417]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1412])), new ActionList(new Expr[]{new ActionAssign(attr[1412], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1417].setRestriction(new Restriction(new VariableAttr(attr[1417]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1412])), new ActionList(new Expr[]{new ActionAssign(attr[1412], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1418].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1413]), new ExprIsLocked(new VariableAttr(attr[1412]))})));
     attr[1418].setObserver(new AttrRef[]{attr[1406], attr[1405]});
     attr[1419].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1412])), new ExprIsLocked(new VariableAttr(attr[1414])))));
@@ -772,7 +772,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1427].setExpr((new VariableAttr(attr[1425])));
     attr[1427].setObserver(attr[1428]);
     attr[1428].setExpr((new VariableAttr(attr[1427])));
-    attr[1428].setRestriction(new Restriction(new VariableAttr(attr[1428]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1423])), new ActionList(new Expr[]{new ActionAssign(attr[1423], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1428].setRestriction(new Restriction(new VariableAttr(attr[1428]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1423])), new ActionList(new Expr[]{new ActionAssign(attr[1423], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1429].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1424]), new ExprIsLocked(new VariableAttr(attr[1423]))})));
     attr[1429].setObserver(new AttrRef[]{attr[1435], attr[1434]});
     attr[1430].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1423])), new ExprIsLocked(new VariableAttr(attr[1425])))));
@@ -788,7 +788,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1436].setExpr((new VariableAttr(attr[1434])));
     attr[1436].setObserver(attr[1437]);
     attr[1437].setExpr((new VariableAttr(attr[1436])));
-    attr[1437].setRestriction(new Restriction(new VariableAttr(attr[1437]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1432])), new ActionList(new Expr[]{new ActionAssign(attr[1432], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1437].setRestriction(new Restriction(new VariableAttr(attr[1437]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1432])), new ActionList(new Expr[]{new ActionAssign(attr[1432], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1438].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1433]), new ExprIsLocked(new VariableAttr(attr[1432]))})));
     attr[1438].setObserver(new AttrRef[]{attr[1426], attr[1425]});
     attr[1439].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1432])), new ExprIsLocked(new VariableAttr(attr[1434])))));
@@ -807,7 +807,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1448].setExpr((new VariableAttr(attr[1446])));
     attr[1448].setObserver(attr[1449]);
     attr[1449].setExpr((new VariableAttr(attr[1448])));
-    attr[1449].setRestriction(new Restriction(new VariableAttr(attr[1449]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1444])), new ActionList(new Expr[]{new ActionAssign(attr[1444], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1449].setRestriction(new Restriction(new VariableAttr(attr[1449]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1444])), new ActionList(new Expr[]{new ActionAssign(attr[1444], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1450].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1445]), new ExprIsLocked(new VariableAttr(attr[1444]))})));
     attr[1450].setObserver(new AttrRef[]{attr[1459], attr[1458]});
     attr[1451].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1444])), new ExprIsLocked(new VariableAttr(attr[1446])))));
@@ -816,7 +816,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     // false for the value and ExprAnythingIn holds for it. Msg is then called with the three
     // cached strings, and afterwards 1453 is set back to ValueNothing. The message is listed
     // before the reset, and the Msg arguments come from Cache.shared, not from the field.
-    attr[1453].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1453]) }, Cache.shared.dateTypeArray)), new ExprAnythingIn(new VariableAttr(attr[1453]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.codeLetterUpper, Cache.shared.invalidDateMessage, Cache.shared.enterValidDateMessage ,}, Cache.shared.stringTypesArray), new ActionAssign(attr[1453], ValueNothing.valueNothing, false)}));
+    attr[1453].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1453]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1453]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint ,}, Cache.shared.stringTypesArray), new ActionAssign(attr[1453], ValueNothing.valueNothing, false)}));
     attr[1455].setExpr((new VariableAttr(attr[1424])));
     attr[1456].setExpr((0));
     // Second block of the 1444 pair. Its B+2 and B+3 read 1450.
@@ -831,7 +831,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1460].setExpr((new VariableAttr(attr[1458])));
     attr[1460].setObserver(attr[1461]);
     attr[1461].setExpr((new VariableAttr(attr[1460])));
-    attr[1461].setRestriction(new Restriction(new VariableAttr(attr[1461]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1456])), new ActionList(new Expr[]{new ActionAssign(attr[1456], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1461].setRestriction(new Restriction(new VariableAttr(attr[1461]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1456])), new ActionList(new Expr[]{new ActionAssign(attr[1456], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1462].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1457]), new ExprIsLocked(new VariableAttr(attr[1456]))})));
     attr[1462].setObserver(new AttrRef[]{attr[1447], attr[1446]});
     attr[1463].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1456])), new ExprIsLocked(new VariableAttr(attr[1458])))));
@@ -851,7 +851,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1473].setExpr((new VariableAttr(attr[1471])));
     attr[1473].setObserver(attr[1474]);
     attr[1474].setExpr((new VariableAttr(attr[1473])));
-    attr[1474].setRestriction(new Restriction(new VariableAttr(attr[1474]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1469])), new ActionList(new Expr[]{new ActionAssign(attr[1469], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1474].setRestriction(new Restriction(new VariableAttr(attr[1474]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1469])), new ActionList(new Expr[]{new ActionAssign(attr[1469], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1475].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1470]), new ExprIsLocked(new VariableAttr(attr[1469]))})));
     attr[1475].setObserver(new AttrRef[]{attr[1482], attr[1481]});
     attr[1476].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1469])), new ExprIsLocked(new VariableAttr(attr[1471])))));
@@ -869,7 +869,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1483].setExpr((new VariableAttr(attr[1481])));
     attr[1483].setObserver(attr[1484]);
     attr[1484].setExpr((new VariableAttr(attr[1483])));
-    attr[1484].setRestriction(new Restriction(new VariableAttr(attr[1484]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1479])), new ActionList(new Expr[]{new ActionAssign(attr[1479], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1484].setRestriction(new Restriction(new VariableAttr(attr[1484]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1479])), new ActionList(new Expr[]{new ActionAssign(attr[1479], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1485].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1480]), new ExprIsLocked(new VariableAttr(attr[1479]))})));
     attr[1485].setObserver(new AttrRef[]{attr[1472], attr[1471]});
     attr[1486].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1479])), new ExprIsLocked(new VariableAttr(attr[1481])))));
@@ -890,7 +890,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1496].setExpr((new VariableAttr(attr[1494])));
     attr[1496].setObserver(attr[1497]);
     attr[1497].setExpr((new VariableAttr(attr[1496])));
-    attr[1497].setRestriction(new Restriction(new VariableAttr(attr[1497]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1492])), new ActionList(new Expr[]{new ActionAssign(attr[1492], ValueInt.New(0), false)}), new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1497].setRestriction(new Restriction(new VariableAttr(attr[1497]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1492])), new ActionList(new Expr[]{new ActionAssign(attr[1492], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1498].setExpr((new ExprTuple(new Expr[]{new VariableAttr(attr[1493]), new ExprIsLocked(new VariableAttr(attr[1492]))})));
     attr[1498].setObserver(new AttrRef[]{attr[1505], attr[1504]});
     attr[1499].setExpr((new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1492])), new ExprIsLocked(new VariableAttr(attr[1494])))));
@@ -951,7 +951,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1507].setExpr(new VariableAttr(attr[1506]));
         // Resets the base to 0 only if the base is locked. Otherwise it runs an ActionList built
         // from Cache.ExprArrays.emptyExprArray, so an unlocked base is left alone here.
-        attr[1507].setRestriction(new Restriction(new VariableAttr(attr[1507]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1502])), new ActionList(new Expr[] { new ActionAssign(attr[1502], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1507].setRestriction(new Restriction(new VariableAttr(attr[1507]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1502])), new ActionList(new Expr[] { new ActionAssign(attr[1502], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Tuple slot one holds the mirror value, and slot two holds the base's lock state. The
         // partner reads slot one through ExprFirst in its B+2 and slot two through ExprSecond in
         // its B+3. Swapping the slots would swap which partner test sees which value.
@@ -984,7 +984,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1519].setObserver(attr[1520]);
         attr[1520].setExpr(new VariableAttr(attr[1519]));
         // Locked-base counterpart to the unlocked clear in 1518's restriction.
-        attr[1520].setRestriction(new Restriction(new VariableAttr(attr[1520]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1515])), new ActionList(new Expr[] { new ActionAssign(attr[1515], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1520].setRestriction(new Restriction(new VariableAttr(attr[1520]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1515])), new ActionList(new Expr[] { new ActionAssign(attr[1515], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1521].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1516]), new ExprIsLocked(new VariableAttr(attr[1515])) }));
         // Observers are 1528 and 1527, the partner's B+3 and B+2.
         attr[1521].setObserver(new AttrRef[] { attr[1528], attr[1527] });
@@ -1005,7 +1005,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1529].setExpr(new VariableAttr(attr[1527]));
         attr[1529].setObserver(attr[1530]);
         attr[1530].setExpr(new VariableAttr(attr[1529]));
-        attr[1530].setRestriction(new Restriction(new VariableAttr(attr[1530]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1525])), new ActionList(new Expr[] { new ActionAssign(attr[1525], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1530].setRestriction(new Restriction(new VariableAttr(attr[1530]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1525])), new ActionList(new Expr[] { new ActionAssign(attr[1525], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1531].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1526]), new ExprIsLocked(new VariableAttr(attr[1525])) }));
         // Observers are 1518 and 1517, closing the loop with the block at 1515.
         attr[1531].setObserver(new AttrRef[] { attr[1518], attr[1517] });
@@ -1025,7 +1025,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1538].setExpr(new VariableAttr(attr[1536]));
         attr[1538].setObserver(attr[1539]);
         attr[1539].setExpr(new VariableAttr(attr[1538]));
-        attr[1539].setRestriction(new Restriction(new VariableAttr(attr[1539]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1534])), new ActionList(new Expr[] { new ActionAssign(attr[1534], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1539].setRestriction(new Restriction(new VariableAttr(attr[1539]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1534])), new ActionList(new Expr[] { new ActionAssign(attr[1534], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1540].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1535]), new ExprIsLocked(new VariableAttr(attr[1534])) }));
         // Observers are 1597 and 1596, the B+3 and B+2 of the block at 1594.
         attr[1540].setObserver(new AttrRef[] { attr[1597], attr[1596] });
@@ -1050,7 +1050,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1553].setExpr(new VariableAttr(attr[1551]));
         attr[1553].setObserver(attr[1554]);
         attr[1554].setExpr(new VariableAttr(attr[1553]));
-        attr[1554].setRestriction(new Restriction(new VariableAttr(attr[1554]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1549])), new ActionList(new Expr[] { new ActionAssign(attr[1549], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1554].setRestriction(new Restriction(new VariableAttr(attr[1554]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1549])), new ActionList(new Expr[] { new ActionAssign(attr[1549], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1555].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1550]), new ExprIsLocked(new VariableAttr(attr[1549])) }));
         attr[1555].setObserver(new AttrRef[] { attr[1562], attr[1561] });
         attr[1556].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1549])), new ExprIsLocked(new VariableAttr(attr[1551]))));
@@ -1068,7 +1068,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1563].setExpr(new VariableAttr(attr[1561]));
         attr[1563].setObserver(attr[1564]);
         attr[1564].setExpr(new VariableAttr(attr[1563]));
-        attr[1564].setRestriction(new Restriction(new VariableAttr(attr[1564]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1559])), new ActionList(new Expr[] { new ActionAssign(attr[1559], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1564].setRestriction(new Restriction(new VariableAttr(attr[1564]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1559])), new ActionList(new Expr[] { new ActionAssign(attr[1559], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1565].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1560]), new ExprIsLocked(new VariableAttr(attr[1559])) }));
         attr[1565].setObserver(new AttrRef[] { attr[1552], attr[1551] });
         attr[1566].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1559])), new ExprIsLocked(new VariableAttr(attr[1561]))));
@@ -1089,7 +1089,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1576].setExpr(new VariableAttr(attr[1574]));
         attr[1576].setObserver(attr[1577]);
         attr[1577].setExpr(new VariableAttr(attr[1576]));
-        attr[1577].setRestriction(new Restriction(new VariableAttr(attr[1577]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1572])), new ActionList(new Expr[] { new ActionAssign(attr[1572], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1577].setRestriction(new Restriction(new VariableAttr(attr[1577]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1572])), new ActionList(new Expr[] { new ActionAssign(attr[1572], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1578].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1573]), new ExprIsLocked(new VariableAttr(attr[1572])) }));
         attr[1578].setObserver(new AttrRef[] { attr[1585], attr[1584] });
         attr[1579].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1572])), new ExprIsLocked(new VariableAttr(attr[1574]))));
@@ -1107,7 +1107,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1586].setExpr(new VariableAttr(attr[1584]));
         attr[1586].setObserver(attr[1587]);
         attr[1587].setExpr(new VariableAttr(attr[1586]));
-        attr[1587].setRestriction(new Restriction(new VariableAttr(attr[1587]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1582])), new ActionList(new Expr[] { new ActionAssign(attr[1582], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1587].setRestriction(new Restriction(new VariableAttr(attr[1587]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1582])), new ActionList(new Expr[] { new ActionAssign(attr[1582], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1588].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1583]), new ExprIsLocked(new VariableAttr(attr[1582])) }));
         attr[1588].setObserver(new AttrRef[] { attr[1575], attr[1574] });
         attr[1589].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1582])), new ExprIsLocked(new VariableAttr(attr[1584]))));
@@ -1127,7 +1127,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1598].setExpr(new VariableAttr(attr[1596]));
         attr[1598].setObserver(attr[1599]);
         attr[1599].setExpr(new VariableAttr(attr[1598]));
-        attr[1599].setRestriction(new Restriction(new VariableAttr(attr[1599]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1594])), new ActionList(new Expr[] { new ActionAssign(attr[1594], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1599].setRestriction(new Restriction(new VariableAttr(attr[1599]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1594])), new ActionList(new Expr[] { new ActionAssign(attr[1594], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1600].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1595]), new ExprIsLocked(new VariableAttr(attr[1594])) }));
         attr[1600].setObserver(new AttrRef[] { attr[1537], attr[1536] });
         attr[1601].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1594])), new ExprIsLocked(new VariableAttr(attr[1596]))));
@@ -1146,7 +1146,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1608].setExpr(new VariableAttr(attr[1606]));
         attr[1608].setObserver(attr[1609]);
         attr[1609].setExpr(new VariableAttr(attr[1608]));
-        attr[1609].setRestriction(new Restriction(new VariableAttr(attr[1609]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1604])), new ActionList(new Expr[] { new ActionAssign(attr[1604], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1609].setRestriction(new Restriction(new VariableAttr(attr[1609]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1604])), new ActionList(new Expr[] { new ActionAssign(attr[1604], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1610].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1605]), new ExprIsLocked(new VariableAttr(attr[1604])) }));
         attr[1610].setObserver(new AttrRef[] { attr[1617], attr[1616] });
         attr[1611].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1604])), new ExprIsLocked(new VariableAttr(attr[1606]))));
@@ -1164,7 +1164,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1618].setExpr(new VariableAttr(attr[1616]));
         attr[1618].setObserver(attr[1619]);
         attr[1619].setExpr(new VariableAttr(attr[1618]));
-        attr[1619].setRestriction(new Restriction(new VariableAttr(attr[1619]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1614])), new ActionList(new Expr[] { new ActionAssign(attr[1614], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1619].setRestriction(new Restriction(new VariableAttr(attr[1619]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1614])), new ActionList(new Expr[] { new ActionAssign(attr[1614], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1620].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1615]), new ExprIsLocked(new VariableAttr(attr[1614])) }));
         attr[1620].setObserver(new AttrRef[] { attr[1607], attr[1606] });
         attr[1621].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1614])), new ExprIsLocked(new VariableAttr(attr[1616]))));
@@ -1187,7 +1187,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1630].setExpr(new VariableAttr(attr[1628]));
         attr[1630].setObserver(attr[1631]);
         attr[1631].setExpr(new VariableAttr(attr[1630]));
-        attr[1631].setRestriction(new Restriction(new VariableAttr(attr[1631]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1626])), new ActionList(new Expr[] { new ActionAssign(attr[1626], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1631].setRestriction(new Restriction(new VariableAttr(attr[1631]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1626])), new ActionList(new Expr[] { new ActionAssign(attr[1626], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1632].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1627]), new ExprIsLocked(new VariableAttr(attr[1626])) }));
         attr[1632].setObserver(new AttrRef[] { attr[1638], attr[1637] });
         attr[1633].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1626])), new ExprIsLocked(new VariableAttr(attr[1628]))));
@@ -1204,7 +1204,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1639].setExpr(new VariableAttr(attr[1637]));
         attr[1639].setObserver(attr[1640]);
         attr[1640].setExpr(new VariableAttr(attr[1639]));
-        attr[1640].setRestriction(new Restriction(new VariableAttr(attr[1640]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1635])), new ActionList(new Expr[] { new ActionAssign(attr[1635], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1640].setRestriction(new Restriction(new VariableAttr(attr[1640]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1635])), new ActionList(new Expr[] { new ActionAssign(attr[1635], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1641].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1636]), new ExprIsLocked(new VariableAttr(attr[1635])) }));
         attr[1641].setObserver(new AttrRef[] { attr[1629], attr[1628] });
         attr[1642].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1635])), new ExprIsLocked(new VariableAttr(attr[1637]))));
@@ -1229,7 +1229,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1654].setExpr(new VariableAttr(attr[1652]));
         attr[1654].setObserver(attr[1655]);
         attr[1655].setExpr(new VariableAttr(attr[1654]));
-        attr[1655].setRestriction(new Restriction(new VariableAttr(attr[1655]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1650])), new ActionList(new Expr[] { new ActionAssign(attr[1650], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1655].setRestriction(new Restriction(new VariableAttr(attr[1655]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1650])), new ActionList(new Expr[] { new ActionAssign(attr[1650], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1656].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1651]), new ExprIsLocked(new VariableAttr(attr[1650])) }));
         attr[1656].setObserver(new AttrRef[] { attr[1665], attr[1664] });
         attr[1657].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1650])), new ExprIsLocked(new VariableAttr(attr[1652]))));
@@ -1250,7 +1250,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1666].setExpr(new VariableAttr(attr[1664]));
         attr[1666].setObserver(attr[1667]);
         attr[1667].setExpr(new VariableAttr(attr[1666]));
-        attr[1667].setRestriction(new Restriction(new VariableAttr(attr[1667]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1662])), new ActionList(new Expr[] { new ActionAssign(attr[1662], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1667].setRestriction(new Restriction(new VariableAttr(attr[1667]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1662])), new ActionList(new Expr[] { new ActionAssign(attr[1662], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1668].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1663]), new ExprIsLocked(new VariableAttr(attr[1662])) }));
         attr[1668].setObserver(new AttrRef[] { attr[1653], attr[1652] });
         attr[1669].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1662])), new ExprIsLocked(new VariableAttr(attr[1664]))));
@@ -1274,7 +1274,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1682].setExpr(new VariableAttr(attr[1680]));
         attr[1682].setObserver(attr[1683]);
         attr[1683].setExpr(new VariableAttr(attr[1682]));
-        attr[1683].setRestriction(new Restriction(new VariableAttr(attr[1683]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1678])), new ActionList(new Expr[] { new ActionAssign(attr[1678], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1683].setRestriction(new Restriction(new VariableAttr(attr[1683]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1678])), new ActionList(new Expr[] { new ActionAssign(attr[1678], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1684].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1679]), new ExprIsLocked(new VariableAttr(attr[1678])) }));
         attr[1684].setObserver(new AttrRef[] { attr[1691], attr[1690] });
         attr[1685].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1678])), new ExprIsLocked(new VariableAttr(attr[1680]))));
@@ -1292,7 +1292,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1692].setExpr(new VariableAttr(attr[1690]));
         attr[1692].setObserver(attr[1693]);
         attr[1693].setExpr(new VariableAttr(attr[1692]));
-        attr[1693].setRestriction(new Restriction(new VariableAttr(attr[1693]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1688])), new ActionList(new Expr[] { new ActionAssign(attr[1688], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1693].setRestriction(new Restriction(new VariableAttr(attr[1693]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1688])), new ActionList(new Expr[] { new ActionAssign(attr[1688], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1694].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1689]), new ExprIsLocked(new VariableAttr(attr[1688])) }));
         attr[1694].setObserver(new AttrRef[] { attr[1681], attr[1680] });
         attr[1695].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1688])), new ExprIsLocked(new VariableAttr(attr[1690]))));
@@ -1316,7 +1316,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1705].setExpr(new VariableAttr(attr[1703]));
         attr[1705].setObserver(attr[1706]);
         attr[1706].setExpr(new VariableAttr(attr[1705]));
-        attr[1706].setRestriction(new Restriction(new VariableAttr(attr[1706]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1701])), new ActionList(new Expr[] { new ActionAssign(attr[1701], ValueInt.New(0), false) }), new ActionList(Cache.ExprArrays.emptyExprArray)) }));
+        attr[1706].setRestriction(new Restriction(new VariableAttr(attr[1706]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1701])), new ActionList(new Expr[] { new ActionAssign(attr[1701], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1707].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1702]), new ExprIsLocked(new VariableAttr(attr[1701])) }));
         attr[1707].setObserver(new AttrRef[] { attr[1714], attr[1713] });
         attr[1708].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1701])), new ExprIsLocked(new VariableAttr(attr[1703]))));
@@ -1372,7 +1372,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1711],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -1417,7 +1417,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 
 	,
 
-			Cache.constants.dateTypeArray)),
+			Cache.ColumnTypes.dateTypes)),
 			new
 	 ExprAnythingIn(new VariableAttr(
 			attr[1720]))),
@@ -1428,8 +1428,8 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 
 			new Expr[] {
 			Cache.constants.codeLetterUpper,
-			Cache.constants.invalidDateMessage,
-			Cache.constants.enterValidDateMessage,
+			Cache.ColumnTypes.invalidDateMessage,
+			Cache.ColumnTypes.validDateHint,
 			},
 
 			Cache.constants.stringTypesArray),
@@ -1534,7 +1534,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1726],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -1641,7 +1641,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1736],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -1752,7 +1752,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1749],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -1854,7 +1854,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1759],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -1979,7 +1979,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1778],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -2085,7 +2085,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1788],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -2186,7 +2186,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1798],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -2294,7 +2294,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1811],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -2395,7 +2395,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1821],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -2511,7 +2511,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1834],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -2612,7 +2612,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1844],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -2721,7 +2721,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new
 	 ActionList(new Expr[] {new ActionAssign(attr[1857],ValueInt.New(0),false)}),
 
-			new ActionList(Cache.constants.emptyExprArray)
+			new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 			}
 		));
@@ -2798,7 +2798,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 		subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.constants.intStringsList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "Kryss10", 28, Type.typeBool);
 		subNode[8] = new Attr(form, this, "Kryss16", 29, Type.typeBool);
 		subNode[9] = new Attr(form, this, "Kryss19", 30, Type.typeBool);
@@ -2848,239 +2848,239 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 		// 380) and 3 with it (399 to 402). RadioBooleanN takes 9 without it (380 to 389) and 10
 		// with it (389 to 399). Inserting a field in the middle therefore shifts every later
 		// number by that field's step if the steps are to keep holding.
-		subNode[45] = new Field__StandardString(form, this, Cache.constants.formCodeF1, 378);
-		subNode[46] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF10, 380);
-		subNode[47] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF100, 389, 0);
-		subNode[48] = new Field__StandardString(form, this, Cache.constants.formCodeF101, 399, 0);
-		subNode[49] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF102, 402, 0);
-		subNode[50] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF103, 412, 0);
-		subNode[51] = new Field__StandardString(form, this, Cache.constants.formCodeF104, 422, 0);
-		subNode[52] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF105, 425, 0);
-		subNode[53] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF106, 435, 0);
-		subNode[54] = new Field__StandardString(form, this, Cache.constants.formCodeF107, 445, 0);
-		subNode[55] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF108, 448, 0);
-		subNode[56] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF109, 458, 0);
-		subNode[57] = new Field__StandardString(form, this, Cache.constants.formCodeF11, 468);
-		subNode[58] = new Field__StandardString(form, this, Cache.constants.formCodeF110, 470, 0);
-		subNode[59] = new Field__StandardString(form, this, Cache.constants.formCodeF111, 473, 0);
-		subNode[60] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF112, 476, 0);
-		subNode[61] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF113, 486, 0);
-		subNode[62] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF114, 496, 0);
-		subNode[63] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF115, 506, 0);
-		subNode[64] = new Field__StandardString(form, this, Cache.constants.formCodeF116, 516, 0);
-		subNode[65] = new Field__StandardString(form, this, Cache.constants.formCodeF119, 519, 0);
-		subNode[66] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF12, 522, 0);
+		subNode[45] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 378);
+		subNode[46] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF10, 380);
+		subNode[47] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF100, 389, 0);
+		subNode[48] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF101, 399, 0);
+		subNode[49] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF102, 402, 0);
+		subNode[50] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF103, 412, 0);
+		subNode[51] = new Field__StandardString(form, this, Cache.Constants2.formCodes104, 422, 0);
+		subNode[52] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF105, 425, 0);
+		subNode[53] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes106, 435, 0);
+		subNode[54] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF107, 445, 0);
+		subNode[55] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes108, 448, 0);
+		subNode[56] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF109, 458, 0);
+		subNode[57] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF11, 468);
+		subNode[58] = new Field__StandardString(form, this, Cache.Constants2.fieldsF110, 470, 0);
+		subNode[59] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF111, 473, 0);
+		subNode[60] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF112, 476, 0);
+		subNode[61] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF113, 486, 0);
+		subNode[62] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF114, 496, 0);
+		subNode[63] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF115, 506, 0);
+		subNode[64] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF116, 516, 0);
+		subNode[65] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF119, 519, 0);
+		subNode[66] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF12, 522, 0);
 		// Codes from here on come from Cache.calculatorConstants as well as Cache.constants. The
 		// text order and the numbering continue across both holders without restarting.
-		subNode[67] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF120, 532, 0);
+		subNode[67] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes120, 532, 0);
 		subNode[68] = new Field__RadioBooleanN(form, this, Cache.constants.F121_CODES, 542, 0);
-		subNode[69] = new Field__StandardString(form, this, Cache.constants.formCodeF122, 552, 0);
-		subNode[70] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF123, 555, 0);
-		subNode[71] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF124, 565, 0);
-		subNode[72] = new Field__StandardString(form, this, Cache.constants.formCodeF125, 575, 0);
+		subNode[69] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF122, 552, 0);
+		subNode[70] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF123, 555, 0);
+		subNode[71] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF124, 565, 0);
+		subNode[72] = new Field__StandardString(form, this, Cache.Constants2.fieldsF125, 575, 0);
 		// Without the trailing 0 this RadioBooleanN again takes 9 numbers, 578 to 587, one fewer
 		// than its neighbours that pass 0.
-		subNode[73] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF126, 578);
-		subNode[74] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF127, 587);
-		subNode[75] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF128, 596);
-		subNode[76] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF129, 598, 0);
-		subNode[77] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF13, 608, 0);
-		subNode[78] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF130, 618, 0);
-		subNode[79] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF131, 628, 0);
-		subNode[80] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF132, 631, 0);
-		subNode[81] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF133, 641, 0);
-		subNode[82] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF134, 651, 0);
-		subNode[83] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF135, 654, 0);
-		subNode[84] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF136, 664, 0);
-		subNode[85] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF137, 674, 0);
-		subNode[86] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF138, 677, 0);
-		subNode[87] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF139, 687, 0);
-		subNode[88] = new Field__StandardString(form, this, Cache.constants.formCodeF14, 697, 0);
-		subNode[89] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF140, 700, 0);
-		subNode[90] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF143, 703, 0);
-		subNode[91] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF144, 706, 0);
-		subNode[92] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF145, 716, 0);
-		subNode[93] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF146, 726, 0);
-		subNode[94] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF147, 729, 0);
-		subNode[95] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF148, 732, 0);
-		subNode[96] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF149, 742, 0);
-		subNode[97] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF150, 752, 0);
-		subNode[98] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF151, 762, 0);
-		subNode[99] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF152, 772, 0);
-		subNode[100] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF153, 775, 0);
-		subNode[101] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF154, 785, 0);
-		subNode[102] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF155, 795, 0);
-		subNode[103] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF156, 798, 0);
-		subNode[104] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF157, 808, 0);
-		subNode[105] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF158, 818, 0);
-		subNode[106] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF159, 821, 0);
-		subNode[107] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF160, 831, 0);
-		subNode[108] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF161, 841, 0);
-		subNode[109] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF162, 844, 0);
-		subNode[110] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF163, 854, 0);
-		subNode[111] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF164, 864, 0);
-		subNode[112] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF165, 867, 0);
-		subNode[113] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF166, 870, 0);
-		subNode[114] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF167, 880, 0);
-		subNode[115] = new Field__StandardString(form, this, Cache.constants.formCodeF17, 890);
-		subNode[116] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF170, 892, 0);
+		subNode[73] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF126, 578);
+		subNode[74] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF127, 587);
+		subNode[75] = new Field__StandardString(form, this, Cache.Constants2.formCodes128, 596);
+		subNode[76] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF129, 598, 0);
+		subNode[77] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF13, 608, 0);
+		subNode[78] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF130, 618, 0);
+		subNode[79] = new Field__StandardString(form, this, Cache.Constants2.formCodes131, 628, 0);
+		subNode[80] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF132, 631, 0);
+		subNode[81] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes133, 641, 0);
+		subNode[82] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF134, 651, 0);
+		subNode[83] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes135, 654, 0);
+		subNode[84] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes136, 664, 0);
+		subNode[85] = new Field__StandardString(form, this, Cache.Constants2.formCodes137, 674, 0);
+		subNode[86] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes138, 677, 0);
+		subNode[87] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes139, 687, 0);
+		subNode[88] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF14, 697, 0);
+		subNode[89] = new Field__StandardString(form, this, Cache.Constants2.formCodes140, 700, 0);
+		subNode[90] = new Field__StandardString(form, this, Cache.Constants2.formCodes143, 703, 0);
+		subNode[91] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes144, 706, 0);
+		subNode[92] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes145, 716, 0);
+		subNode[93] = new Field__StandardString(form, this, Cache.Constants2.formCodes146, 726, 0);
+		subNode[94] = new Field__StandardString(form, this, Cache.Constants2.formCodes147, 729, 0);
+		subNode[95] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes148, 732, 0);
+		subNode[96] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes149, 742, 0);
+		subNode[97] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes150, 752, 0);
+		subNode[98] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes151, 762, 0);
+		subNode[99] = new Field__StandardString(form, this, Cache.Constants2.formCodes152, 772, 0);
+		subNode[100] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes153, 775, 0);
+		subNode[101] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes154, 785, 0);
+		subNode[102] = new Field__StandardString(form, this, Cache.Constants2.formCodes155, 795, 0);
+		subNode[103] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes156, 798, 0);
+		subNode[104] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes157, 808, 0);
+		subNode[105] = new Field__StandardString(form, this, Cache.Constants2.formCodes158, 818, 0);
+		subNode[106] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes159, 821, 0);
+		subNode[107] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes160, 831, 0);
+		subNode[108] = new Field__StandardString(form, this, Cache.Constants2.formCodes161, 841, 0);
+		subNode[109] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes162, 844, 0);
+		subNode[110] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes163, 854, 0);
+		subNode[111] = new Field__StandardString(form, this, Cache.Constants2.formCodes164, 864, 0);
+		subNode[112] = new Field__StandardString(form, this, Cache.Constants2.formCodes165, 867, 0);
+		subNode[113] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes166, 870, 0);
+		subNode[114] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes167, 880, 0);
+		subNode[115] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF17, 890);
+		subNode[116] = new Field__StandardString(form, this, Cache.Constants2.formCodes170, 892, 0);
 		// GroupBoolean takes 5 numbers with the trailing 0: 895 to 900, then 900 to 905.
-		subNode[117] = new Field__GroupBoolean(form, this, Cache.calculatorConstants.formCodeF171, 895, 0);
-		subNode[118] = new Field__GroupBoolean(form, this, Cache.calculatorConstants.formCodeF172, 900, 0);
-		subNode[119] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF173, 905, 0);
-		subNode[120] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF174, 908);
-		subNode[121] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF175, 917);
-		subNode[122] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF176, 926);
-		subNode[123] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF177, 928, 0);
-		subNode[124] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF178, 938, 0);
-		subNode[125] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF179, 948, 0);
-		subNode[126] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF18, 951);
-		subNode[127] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF180, 960, 0);
-		subNode[128] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF181, 970, 0);
-		subNode[129] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF182, 980, 0);
-		subNode[130] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF183, 983, 0);
-		subNode[131] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF184, 993, 0);
-		subNode[132] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF185, 1003, 0);
-		subNode[133] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF188, 1006, 0);
-		subNode[134] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF189, 1009, 0);
-		subNode[135] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF19, 1019);
-		subNode[136] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF190, 1028, 0);
-		subNode[137] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF191, 1038, 0);
-		subNode[138] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF192, 1041, 0);
-		subNode[139] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF193, 1051, 0);
-		subNode[140] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF194, 1061, 0);
-		subNode[141] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF195, 1064, 0);
-		subNode[142] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF196, 1074, 0);
-		subNode[143] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF197, 1084, 0);
-		subNode[144] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF198, 1087, 0);
-		subNode[145] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF199, 1097, 0);
+		subNode[117] = new Field__GroupBoolean(form, this, Cache.Constants2.formCodes171, 895, 0);
+		subNode[118] = new Field__GroupBoolean(form, this, Cache.Constants2.formCodes172, 900, 0);
+		subNode[119] = new Field__StandardString(form, this, Cache.Constants2.formCodes173, 905, 0);
+		subNode[120] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes174, 908);
+		subNode[121] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes175, 917);
+		subNode[122] = new Field__StandardString(form, this, Cache.Constants2.formCodes176, 926);
+		subNode[123] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes177, 928, 0);
+		subNode[124] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes178, 938, 0);
+		subNode[125] = new Field__StandardString(form, this, Cache.Constants2.formCodes179, 948, 0);
+		subNode[126] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF18, 951);
+		subNode[127] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes180, 960, 0);
+		subNode[128] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes181, 970, 0);
+		subNode[129] = new Field__StandardString(form, this, Cache.Constants2.formCodes182, 980, 0);
+		subNode[130] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes183, 983, 0);
+		subNode[131] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes184, 993, 0);
+		subNode[132] = new Field__StandardString(form, this, Cache.Constants2.formCodes185, 1003, 0);
+		subNode[133] = new Field__StandardString(form, this, Cache.Constants2.formCodes188, 1006, 0);
+		subNode[134] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes189, 1009, 0);
+		subNode[135] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF19, 1019);
+		subNode[136] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes190, 1028, 0);
+		subNode[137] = new Field__StandardString(form, this, Cache.Constants2.formCodes191, 1038, 0);
+		subNode[138] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes192, 1041, 0);
+		subNode[139] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes193, 1051, 0);
+		subNode[140] = new Field__StandardString(form, this, Cache.Constants2.formCodes194, 1061, 0);
+		subNode[141] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes195, 1064, 0);
+		subNode[142] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes196, 1074, 0);
+		subNode[143] = new Field__StandardString(form, this, Cache.Constants2.formCodes197, 1084, 0);
+		subNode[144] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes198, 1087, 0);
+		subNode[145] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes199, 1097, 0);
 		// StandardSSN takes 2 numbers here, 1107 to 1109.
-		subNode[146] = new Field__StandardSSN(form, this, Cache.constants.formCodeF2, 1107);
-		subNode[147] = new Field__StandardString(form, this, Cache.constants.formCodeF20, 1109);
-		subNode[148] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF200, 1111, 0);
-		subNode[149] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF201, 1114, 0);
-		subNode[150] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF202, 1124, 0);
-		subNode[151] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF203, 1134, 0);
-		subNode[152] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF204, 1137, 0);
-		subNode[153] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF205, 1147, 0);
-		subNode[154] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF206, 1157, 0);
-		subNode[155] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF207, 1160);
-		subNode[156] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF208, 1169);
-		subNode[157] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF209, 1178);
-		subNode[158] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF21, 1180, 0);
-		subNode[159] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF212, 1190);
-		subNode[160] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF215, 1192);
-		subNode[161] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF218, 1194);
-		subNode[162] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF219, 1196, 0);
-		subNode[163] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF22, 1199, 0);
+		subNode[146] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 1107);
+		subNode[147] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF20, 1109);
+		subNode[148] = new Field__StandardString(form, this, Cache.Constants2.formCodes200, 1111, 0);
+		subNode[149] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes201, 1114, 0);
+		subNode[150] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes202, 1124, 0);
+		subNode[151] = new Field__StandardString(form, this, Cache.Constants2.formCodes203, 1134, 0);
+		subNode[152] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes204, 1137, 0);
+		subNode[153] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes205, 1147, 0);
+		subNode[154] = new Field__StandardString(form, this, Cache.Constants2.formCodes206, 1157, 0);
+		subNode[155] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes207, 1160);
+		subNode[156] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes208, 1169);
+		subNode[157] = new Field__StandardString(form, this, Cache.Constants2.formCodes209, 1178);
+		subNode[158] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF21, 1180, 0);
+		subNode[159] = new Field__StandardString(form, this, Cache.Constants2.formCodes212, 1190);
+		subNode[160] = new Field__StandardString(form, this, Cache.Constants2.formCodes215, 1192);
+		subNode[161] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF218, 1194);
+		subNode[162] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF219, 1196, 0);
+		subNode[163] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF22, 1199, 0);
 		// StandardMemo takes 3 numbers even without a trailing 0 (1209 to 1212). That is one more
 		// than StandardString without it, so the step depends on the class, not only on the extra
 		// argument.
-		subNode[164] = new Field__StandardMemo(form, this, Cache.calculatorConstants.formCodeF222, 1209);
-		subNode[165] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF223, 1212, 0);
-		subNode[166] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF224, 1215, 0);
-		subNode[167] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF225, 1218, 0);
-		subNode[168] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF226, 1228, 0);
-		subNode[169] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF227, 1238, 0);
-		subNode[170] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF228, 1241, 0);
-		subNode[171] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF229, 1251, 0);
-		subNode[172] = new Field__StandardString(form, this, Cache.constants.formCodeF23, 1261, 0);
-		subNode[173] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF230, 1264, 0);
-		subNode[174] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF231, 1267, 0);
-		subNode[175] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF232, 1270, 0);
-		subNode[176] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF233, 1280, 0);
-		subNode[177] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF234, 1290, 0);
-		subNode[178] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF235, 1293, 0);
-		subNode[179] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF236, 1303, 0);
-		subNode[180] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF237, 1313, 0);
-		subNode[181] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF24, 1316, 0);
-		subNode[182] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF240, 1326, 0);
-		subNode[183] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF241, 1329, 0);
-		subNode[184] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF244, 1332, 0);
-		subNode[185] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF245, 1335, 0);
-		subNode[186] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF246, 1345, 0);
-		subNode[187] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF247, 1355, 0);
-		subNode[188] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF248, 1358, 0);
-		subNode[189] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF249, 1361);
-		subNode[190] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF25, 1370, 0);
-		subNode[191] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF250, 1380);
-		subNode[192] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF251, 1389);
-		subNode[193] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF252, 1391);
-		subNode[194] = new Field__StandardString(form, this, Cache.constants.formCodeF26, 1393, 0);
-		subNode[195] = new Field__StandardString(form, this, Cache.constants.formCodeF29, 1396);
-		subNode[196] = new Field__StandardString(form, this, Cache.constants.formCodeF3, 1398);
-		subNode[197] = new Field__StandardString(form, this, Cache.constants.formCodeF32, 1400);
-		subNode[198] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF33, 1402);
-		subNode[199] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF34, 1411);
-		subNode[200] = new Field__StandardString(form, this, Cache.constants.formCodeF35, 1420);
-		subNode[201] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF36, 1422);
-		subNode[202] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF37, 1431);
-		subNode[203] = new Field__StandardString(form, this, Cache.constants.formCodeF38, 1440);
-		subNode[204] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF39, 1442, 0);
+		subNode[164] = new Field__StandardMemo(form, this, Cache.ValidationMessages2.sruCodeF222, 1209);
+		subNode[165] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF223, 1212, 0);
+		subNode[166] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF224, 1215, 0);
+		subNode[167] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF225, 1218, 0);
+		subNode[168] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF226, 1228, 0);
+		subNode[169] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF227, 1238, 0);
+		subNode[170] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF228, 1241, 0);
+		subNode[171] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF229, 1251, 0);
+		subNode[172] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF23, 1261, 0);
+		subNode[173] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF230, 1264, 0);
+		subNode[174] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF231, 1267, 0);
+		subNode[175] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF232, 1270, 0);
+		subNode[176] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF233, 1280, 0);
+		subNode[177] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF234, 1290, 0);
+		subNode[178] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF235, 1293, 0);
+		subNode[179] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF236, 1303, 0);
+		subNode[180] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF237, 1313, 0);
+		subNode[181] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF24, 1316, 0);
+		subNode[182] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF240, 1326, 0);
+		subNode[183] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF241, 1329, 0);
+		subNode[184] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF244, 1332, 0);
+		subNode[185] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF245, 1335, 0);
+		subNode[186] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF246, 1345, 0);
+		subNode[187] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF247, 1355, 0);
+		subNode[188] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF248, 1358, 0);
+		subNode[189] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF249, 1361);
+		subNode[190] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF25, 1370, 0);
+		subNode[191] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF250, 1380);
+		subNode[192] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF251, 1389);
+		subNode[193] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF252, 1391);
+		subNode[194] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF26, 1393, 0);
+		subNode[195] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF29, 1396);
+		subNode[196] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 1398);
+		subNode[197] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF32, 1400);
+		subNode[198] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF33, 1402);
+		subNode[199] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF34, 1411);
+		subNode[200] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 1420);
+		subNode[201] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF36, 1422);
+		subNode[202] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF37, 1431);
+		subNode[203] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 1440);
+		subNode[204] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF39, 1442, 0);
 		// StandardDate takes 2 numbers, 1452 to 1454. The same holds for the other date field,
 		// 1719 to 1721.
-		subNode[205] = new Field__StandardDate(form, this, Cache.constants.formCodeF4, 1452);
-		subNode[206] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF40, 1454, 0);
-		subNode[207] = new Field__StandardString(form, this, Cache.constants.formCodeF41, 1464, 0);
-		subNode[208] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF42, 1467, 0);
-		subNode[209] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF43, 1477, 0);
-		subNode[210] = new Field__StandardString(form, this, Cache.constants.formCodeF44, 1487, 0);
-		subNode[211] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF45, 1490, 0);
-		subNode[212] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF46, 1500, 0);
-		subNode[213] = new Field__StandardString(form, this, Cache.constants.formCodeF47, 1510, 0);
-		subNode[214] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF48, 1513, 0);
-		subNode[215] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF49, 1523, 0);
-		subNode[216] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF5, 1533);
-		subNode[217] = new Field__StandardString(form, this, Cache.constants.formCodeF50, 1542, 0);
-		subNode[218] = new Field__StandardString(form, this, Cache.constants.formCodeF53, 1545);
-		subNode[219] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF54, 1547, 0);
-		subNode[220] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF55, 1557, 0);
-		subNode[221] = new Field__StandardString(form, this, Cache.constants.formCodeF56, 1567, 0);
-		subNode[222] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF57, 1570, 0);
-		subNode[223] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF58, 1580, 0);
-		subNode[224] = new Field__StandardString(form, this, Cache.constants.formCodeF59, 1590, 0);
-		subNode[225] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF6, 1593);
-		subNode[226] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF60, 1602, 0);
-		subNode[227] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF61, 1612, 0);
-		subNode[228] = new Field__StandardString(form, this, Cache.constants.formCodeF62, 1622, 0);
-		subNode[229] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF63, 1625);
-		subNode[230] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF64, 1634);
-		subNode[231] = new Field__StandardString(form, this, Cache.constants.formCodeF65, 1643);
-		subNode[232] = new Field__StandardString(form, this, Cache.constants.formCodeF68, 1645, 0);
-		subNode[233] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF69, 1648, 0);
-		subNode[234] = new Field__StandardString(form, this, Cache.constants.formCodeF7, 1658);
-		subNode[235] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF70, 1660, 0);
-		subNode[236] = new Field__StandardString(form, this, Cache.constants.formCodeF71, 1670, 0);
-		subNode[237] = new Field__StandardString(form, this, Cache.constants.formCodeF74, 1673, 0);
-		subNode[238] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF75, 1676, 0);
-		subNode[239] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF76, 1686, 0);
-		subNode[240] = new Field__StandardString(form, this, Cache.constants.formCodeF77, 1696, 0);
-		subNode[241] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF78, 1699, 0);
-		subNode[242] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF79, 1709, 0);
-		subNode[243] = new Field__StandardDate(form, this, Cache.constants.formCodeF8, 1719);
-		subNode[244] = new Field__StandardString(form, this, Cache.constants.formCodeF80, 1721, 0);
-		subNode[245] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF81, 1724, 0);
-		subNode[246] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF82, 1734, 0);
-		subNode[247] = new Field__StandardString(form, this, Cache.constants.formCodeF83, 1744, 0);
-		subNode[248] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF84, 1747, 0);
-		subNode[249] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF85, 1757, 0);
-		subNode[250] = new Field__StandardString(form, this, Cache.constants.formCodeF86, 1767, 0);
-		subNode[251] = new Field__StandardString(form, this, Cache.constants.formCodeF87, 1770);
-		subNode[252] = new Field__StandardString(form, this, Cache.constants.formCodeF88, 1772);
-		subNode[253] = new Field__StandardString(form, this, Cache.constants.formCodeF89, 1774, 0);
-		subNode[254] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF9, 1777);
-		subNode[255] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF90, 1786, 0);
-		subNode[256] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF91, 1796, 0);
-		subNode[257] = new Field__StandardString(form, this, Cache.constants.formCodeF92, 1806, 0);
-		subNode[258] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF93, 1809, 0);
-		subNode[259] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF94, 1819, 0);
-		subNode[260] = new Field__StandardString(form, this, Cache.constants.formCodeF95, 1829, 0);
-		subNode[261] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF96, 1832, 0);
-		subNode[262] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF97, 1842, 0);
-		subNode[263] = new Field__StandardString(form, this, Cache.constants.formCodeF98, 1852, 0);
+		subNode[205] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF4, 1452);
+		subNode[206] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF40, 1454, 0);
+		subNode[207] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF41, 1464, 0);
+		subNode[208] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF42, 1467, 0);
+		subNode[209] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF43, 1477, 0);
+		subNode[210] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF44, 1487, 0);
+		subNode[211] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF45, 1490, 0);
+		subNode[212] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF46, 1500, 0);
+		subNode[213] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF47, 1510, 0);
+		subNode[214] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF48, 1513, 0);
+		subNode[215] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF49, 1523, 0);
+		subNode[216] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF5, 1533);
+		subNode[217] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF50, 1542, 0);
+		subNode[218] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF53, 1545);
+		subNode[219] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF54, 1547, 0);
+		subNode[220] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF55, 1557, 0);
+		subNode[221] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF56, 1567, 0);
+		subNode[222] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF57, 1570, 0);
+		subNode[223] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF58, 1580, 0);
+		subNode[224] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF59, 1590, 0);
+		subNode[225] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF6, 1593);
+		subNode[226] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF60, 1602, 0);
+		subNode[227] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF61, 1612, 0);
+		subNode[228] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF62, 1622, 0);
+		subNode[229] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF63, 1625);
+		subNode[230] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF64, 1634);
+		subNode[231] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF65, 1643);
+		subNode[232] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF68, 1645, 0);
+		subNode[233] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF69, 1648, 0);
+		subNode[234] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 1658);
+		subNode[235] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF70, 1660, 0);
+		subNode[236] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF71, 1670, 0);
+		subNode[237] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF74, 1673, 0);
+		subNode[238] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF75, 1676, 0);
+		subNode[239] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF76, 1686, 0);
+		subNode[240] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF77, 1696, 0);
+		subNode[241] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF78, 1699, 0);
+		subNode[242] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF79, 1709, 0);
+		subNode[243] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF8, 1719);
+		subNode[244] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF80, 1721, 0);
+		subNode[245] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF81, 1724, 0);
+		subNode[246] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF82, 1734, 0);
+		subNode[247] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF83, 1744, 0);
+		subNode[248] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF84, 1747, 0);
+		subNode[249] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF85, 1757, 0);
+		subNode[250] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF86, 1767, 0);
+		subNode[251] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF87, 1770);
+		subNode[252] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF88, 1772);
+		subNode[253] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF89, 1774, 0);
+		subNode[254] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF9, 1777);
+		subNode[255] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF90, 1786, 0);
+		subNode[256] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF91, 1796, 0);
+		subNode[257] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF92, 1806, 0);
+		subNode[258] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF93, 1809, 0);
+		subNode[259] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF94, 1819, 0);
+		subNode[260] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF95, 1829, 0);
+		subNode[261] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF96, 1832, 0);
+		subNode[262] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF97, 1842, 0);
+		subNode[263] = new Field__StandardString(form, this, Cache.Constants2.fieldsF98, 1852, 0);
 		// This is the final slot of the array. A further field needs both a new index and a larger
 		// array length above, and its number would follow on from 1855 by this entry's step.
-		subNode[264] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF99, 1855, 0);
+		subNode[264] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF99, 1855, 0);
 	}
 
 	/**
@@ -3125,7 +3125,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[525], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[611]),
 				new ActionList(new Expr[]{new ActionAssign(attr[611], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// This restriction has the same one-pair shape as attr[28], with attr[1273] checked before
 		// attr[1283].
 		attr[29].setExpr(new VariableAttr(new AttrRefWithIndex(64, 177, 7, ValueInt.valueInt1)));
@@ -3134,7 +3134,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1273], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1283]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1283], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// This list holds two pairs, one after the other. Each pair falls back to the same shared
 		// else actions independently of the other pair.
 		attr[30].setExpr(new VariableAttr(new AttrRefWithIndex(64, 1021, 7, ValueInt.valueInt1)));
@@ -3143,12 +3143,12 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1183], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1202]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1202], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1319]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1319], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1373]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1373], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// The four pairs are attr[1445]/[1457], [1470]/[1480], [1493]/[1503] and [1516]/[1526],
 		// kept in that order.
 		attr[31].setExpr(new VariableAttr(new AttrRefWithIndex(64, 1433, 7, ValueInt.valueInt1)));
@@ -3157,22 +3157,22 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1445], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1457]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1457], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1470]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1470], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1480]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1480], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1493]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1493], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1503]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1503], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1516]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1516], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1526]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1526], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// The last pair, attr[1338] then attr[1348], is also the whole rule list of attr[33]
 		// below. Changing it here does not change it there.
 		attr[32].setExpr(new VariableAttr(new AttrRefWithIndex(64, 261, 7, ValueInt.valueInt1)));
@@ -3181,27 +3181,27 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1550], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1560]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1560], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1573]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1573], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1583]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1583], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1605]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1605], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1615]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1615], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[211]),
 				new ActionList(new Expr[]{new ActionAssign(attr[211], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[221]),
 				new ActionList(new Expr[]{new ActionAssign(attr[221], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1338]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1338], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1348]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1348], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// The list is a single pair, identical to the last pair of attr[32]. Both restrictions
 		// clear the same attr[1338] and attr[1348] objects.
 		attr[33].setExpr(new VariableAttr(new AttrRefWithIndex(64, 221, 7, ValueInt.valueInt1)));
@@ -3210,7 +3210,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1338], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1348]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1348], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// This list is the longest in the method, at thirty pairs. Several later attributes (35,
 		// 36, 37, 38, 39, 40, 41, 45, 46) reuse runs of its pairs. Their copies are separate code,
 		// so an edit here must be repeated there by hand.
@@ -3222,137 +3222,137 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[273], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[283]),
 				new ActionList(new Expr[]{new ActionAssign(attr[283], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1651]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1651], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1663]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1663], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[295]),
 				new ActionList(new Expr[]{new ActionAssign(attr[295], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[305]),
 				new ActionList(new Expr[]{new ActionAssign(attr[305], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1679]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1679], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1689]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1689], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1702]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1702], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1712]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1712], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1727]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1727], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1737]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1737], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1750]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1750], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1760]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1760], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1789]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1789], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1799]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1799], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1812]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1812], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1822]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1822], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1835]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1835], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1845]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1845], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1858]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1858], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[392]),
 				new ActionList(new Expr[]{new ActionAssign(attr[392], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[405]),
 				new ActionList(new Expr[]{new ActionAssign(attr[405], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[415]),
 				new ActionList(new Expr[]{new ActionAssign(attr[415], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[428]),
 				new ActionList(new Expr[]{new ActionAssign(attr[428], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[438]),
 				new ActionList(new Expr[]{new ActionAssign(attr[438], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[451]),
 				new ActionList(new Expr[]{new ActionAssign(attr[451], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[461]),
 				new ActionList(new Expr[]{new ActionAssign(attr[461], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[479]),
 				new ActionList(new Expr[]{new ActionAssign(attr[479], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[489]),
 				new ActionList(new Expr[]{new ActionAssign(attr[489], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[499]),
 				new ActionList(new Expr[]{new ActionAssign(attr[499], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[509]),
 				new ActionList(new Expr[]{new ActionAssign(attr[509], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[361]),
 				new ActionList(new Expr[]{new ActionAssign(attr[361], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[371]),
 				new ActionList(new Expr[]{new ActionAssign(attr[371], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[535]),
 				new ActionList(new Expr[]{new ActionAssign(attr[535], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[545]),
 				new ActionList(new Expr[]{new ActionAssign(attr[545], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[558]),
 				new ActionList(new Expr[]{new ActionAssign(attr[558], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[568]),
 				new ActionList(new Expr[]{new ActionAssign(attr[568], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[735]),
 				new ActionList(new Expr[]{new ActionAssign(attr[735], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[745]),
 				new ActionList(new Expr[]{new ActionAssign(attr[745], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[873]),
 				new ActionList(new Expr[]{new ActionAssign(attr[873], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[883]),
 				new ActionList(new Expr[]{new ActionAssign(attr[883], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[155]),
 				new ActionList(new Expr[]{new ActionAssign(attr[155], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[160]),
 				new ActionList(new Expr[]{new ActionAssign(attr[160], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[896]),
 				new ActionList(new Expr[]{new ActionAssign(attr[896], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[901]),
 				new ActionList(new Expr[]{new ActionAssign(attr[901], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[135]),
 				new ActionList(new Expr[]{new ActionAssign(attr[135], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[145]),
 				new ActionList(new Expr[]{new ActionAssign(attr[145], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1221]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1221], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1231]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1231], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1296]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1296], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1306]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1306], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[189]),
 				new ActionList(new Expr[]{new ActionAssign(attr[189], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[199]),
 				new ActionList(new Expr[]{new ActionAssign(attr[199], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// This holds exactly the third and fourth pairs of attr[34]'s list, attr[295]/[305] then
 		// attr[1679]/[1689], in the same order.
 		attr[35].setExpr(new VariableAttr(new AttrRefWithIndex(64, 1651, 7, ValueInt.valueInt1)));
@@ -3361,12 +3361,12 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[295], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[305]),
 				new ActionList(new Expr[]{new ActionAssign(attr[305], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1679]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1679], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1689]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1689], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// This follows attr[34]'s list from the attr[1702]/[1712] pair onward, but not all of it.
 		// Pairs such as attr[479]/[489], attr[535]/[545], attr[873]/[883] and attr[135]/[145] are
 		// left out. The rest keep attr[34]'s relative order.
@@ -3376,77 +3376,77 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1702], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1712]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1712], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1727]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1727], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1737]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1737], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1750]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1750], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1760]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1760], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1789]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1789], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1799]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1799], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1812]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1812], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1822]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1822], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1835]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1835], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1845]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1845], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1858]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1858], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[392]),
 				new ActionList(new Expr[]{new ActionAssign(attr[392], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[405]),
 				new ActionList(new Expr[]{new ActionAssign(attr[405], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[415]),
 				new ActionList(new Expr[]{new ActionAssign(attr[415], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[428]),
 				new ActionList(new Expr[]{new ActionAssign(attr[428], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[438]),
 				new ActionList(new Expr[]{new ActionAssign(attr[438], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[451]),
 				new ActionList(new Expr[]{new ActionAssign(attr[451], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[461]),
 				new ActionList(new Expr[]{new ActionAssign(attr[461], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[499]),
 				new ActionList(new Expr[]{new ActionAssign(attr[499], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[509]),
 				new ActionList(new Expr[]{new ActionAssign(attr[509], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[361]),
 				new ActionList(new Expr[]{new ActionAssign(attr[361], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[371]),
 				new ActionList(new Expr[]{new ActionAssign(attr[371], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1221]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1221], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1231]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1231], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1296]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1296], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1306]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1306], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[189]),
 				new ActionList(new Expr[]{new ActionAssign(attr[189], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[199]),
 				new ActionList(new Expr[]{new ActionAssign(attr[199], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// These two pairs, attr[1727]/[1737] and attr[1750]/[1760], appear in the same order in
 		// both attr[34] and attr[36].
 		attr[37].setExpr(new VariableAttr(new AttrRefWithIndex(64, 1712, 7, ValueInt.valueInt1)));
@@ -3455,12 +3455,12 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1727], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1737]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1737], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1750]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1750], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1760]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1760], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// The single pair attr[1812]/[1822] also appears in attr[34] and attr[36]. Clearing it
 		// through any of the three restrictions affects what the others find.
 		attr[38].setExpr(new VariableAttr(new AttrRefWithIndex(64, 1799, 7, ValueInt.valueInt1)));
@@ -3469,7 +3469,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1812], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1822]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1822], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// This list matches attr[36]'s list from the attr[1858]/[392] pair through
 		// attr[1221]/[1231]. It stops before attr[36]'s last two pairs.
 		attr[39].setExpr(new VariableAttr(new AttrRefWithIndex(64, 1845, 7, ValueInt.valueInt1)));
@@ -3478,37 +3478,37 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1858], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[392]),
 				new ActionList(new Expr[]{new ActionAssign(attr[392], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[405]),
 				new ActionList(new Expr[]{new ActionAssign(attr[405], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[415]),
 				new ActionList(new Expr[]{new ActionAssign(attr[415], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[428]),
 				new ActionList(new Expr[]{new ActionAssign(attr[428], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[438]),
 				new ActionList(new Expr[]{new ActionAssign(attr[438], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[451]),
 				new ActionList(new Expr[]{new ActionAssign(attr[451], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[461]),
 				new ActionList(new Expr[]{new ActionAssign(attr[461], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[499]),
 				new ActionList(new Expr[]{new ActionAssign(attr[499], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[509]),
 				new ActionList(new Expr[]{new ActionAssign(attr[509], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[361]),
 				new ActionList(new Expr[]{new ActionAssign(attr[361], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[371]),
 				new ActionList(new Expr[]{new ActionAssign(attr[371], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1221]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1221], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1231]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1231], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// The single pair attr[1296]/[1306] is the second-to-last pair of attr[36].
 		attr[40].setExpr(new VariableAttr(new AttrRefWithIndex(64, 371, 7, ValueInt.valueInt1)));
 		attr[40].setRestriction(new Restriction(new VariableAttr(attr[40]),
@@ -3516,7 +3516,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1296], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1306]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1306], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// The single pair attr[558]/[568] comes from attr[34]'s list.
 		attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(64, 545, 7, ValueInt.valueInt1)));
 		attr[41].setRestriction(new Restriction(new VariableAttr(attr[41]),
@@ -3524,7 +3524,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[558], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[568]),
 				new ActionList(new Expr[]{new ActionAssign(attr[568], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// These ten pairs form the source list for attr[43] and attr[44] below. attr[317]/[327]
 		// sits fifth, between attr[680]/[690] and attr[709]/[719].
 		attr[42].setExpr(new VariableAttr(new AttrRefWithIndex(64, 589, 7, ValueInt.valueInt1)));
@@ -3533,52 +3533,52 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[601], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[621]),
 				new ActionList(new Expr[]{new ActionAssign(attr[621], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[634]),
 				new ActionList(new Expr[]{new ActionAssign(attr[634], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[644]),
 				new ActionList(new Expr[]{new ActionAssign(attr[644], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[657]),
 				new ActionList(new Expr[]{new ActionAssign(attr[657], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[667]),
 				new ActionList(new Expr[]{new ActionAssign(attr[667], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[680]),
 				new ActionList(new Expr[]{new ActionAssign(attr[680], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[690]),
 				new ActionList(new Expr[]{new ActionAssign(attr[690], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[317]),
 				new ActionList(new Expr[]{new ActionAssign(attr[317], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[327]),
 				new ActionList(new Expr[]{new ActionAssign(attr[327], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[709]),
 				new ActionList(new Expr[]{new ActionAssign(attr[709], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[719]),
 				new ActionList(new Expr[]{new ActionAssign(attr[719], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[755]),
 				new ActionList(new Expr[]{new ActionAssign(attr[755], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[765]),
 				new ActionList(new Expr[]{new ActionAssign(attr[765], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[801]),
 				new ActionList(new Expr[]{new ActionAssign(attr[801], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[811]),
 				new ActionList(new Expr[]{new ActionAssign(attr[811], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[824]),
 				new ActionList(new Expr[]{new ActionAssign(attr[824], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[834]),
 				new ActionList(new Expr[]{new ActionAssign(attr[834], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[847]),
 				new ActionList(new Expr[]{new ActionAssign(attr[847], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[857]),
 				new ActionList(new Expr[]{new ActionAssign(attr[857], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// This is attr[42]'s list without its first pair, attr[601]/[621]. The other nine pairs
 		// match attr[42] in content and order.
 		attr[43].setExpr(new VariableAttr(new AttrRefWithIndex(64, 621, 7, ValueInt.valueInt1)));
@@ -3587,47 +3587,47 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[634], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[644]),
 				new ActionList(new Expr[]{new ActionAssign(attr[644], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[657]),
 				new ActionList(new Expr[]{new ActionAssign(attr[657], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[667]),
 				new ActionList(new Expr[]{new ActionAssign(attr[667], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[680]),
 				new ActionList(new Expr[]{new ActionAssign(attr[680], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[690]),
 				new ActionList(new Expr[]{new ActionAssign(attr[690], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[317]),
 				new ActionList(new Expr[]{new ActionAssign(attr[317], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[327]),
 				new ActionList(new Expr[]{new ActionAssign(attr[327], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[709]),
 				new ActionList(new Expr[]{new ActionAssign(attr[709], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[719]),
 				new ActionList(new Expr[]{new ActionAssign(attr[719], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[755]),
 				new ActionList(new Expr[]{new ActionAssign(attr[755], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[765]),
 				new ActionList(new Expr[]{new ActionAssign(attr[765], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[801]),
 				new ActionList(new Expr[]{new ActionAssign(attr[801], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[811]),
 				new ActionList(new Expr[]{new ActionAssign(attr[811], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[824]),
 				new ActionList(new Expr[]{new ActionAssign(attr[824], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[834]),
 				new ActionList(new Expr[]{new ActionAssign(attr[834], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[847]),
 				new ActionList(new Expr[]{new ActionAssign(attr[847], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[857]),
 				new ActionList(new Expr[]{new ActionAssign(attr[857], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// The single pair attr[709]/[719] is the sixth pair of attr[42] and the fifth of attr[43].
 		attr[44].setExpr(new VariableAttr(new AttrRefWithIndex(64, 327, 7, ValueInt.valueInt1)));
 		attr[44].setRestriction(new Restriction(new VariableAttr(attr[44]),
@@ -3635,7 +3635,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[709], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[719]),
 				new ActionList(new Expr[]{new ActionAssign(attr[719], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// Both pairs come from attr[34]'s list, which has other pairs between them. Here they are
 		// next to each other.
 		attr[45].setExpr(new VariableAttr(new AttrRefWithIndex(64, 745, 7, ValueInt.valueInt1)));
@@ -3644,12 +3644,12 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[873], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[883]),
 				new ActionList(new Expr[]{new ActionAssign(attr[883], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[135]),
 				new ActionList(new Expr[]{new ActionAssign(attr[135], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[145]),
 				new ActionList(new Expr[]{new ActionAssign(attr[145], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// The single pair attr[896]/[901] also appears in attr[34]'s list.
 		attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(64, 160, 7, ValueInt.valueInt1)));
 		attr[46].setRestriction(new Restriction(new VariableAttr(attr[46]),
@@ -3657,7 +3657,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[896], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[901]),
 				new ActionList(new Expr[]{new ActionAssign(attr[901], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// These eleven pairs form the source list for attr[48] and attr[49]. The attr[1012]/[1031]
 		// pair comes after attr[1117]/[1127] here, not in index order.
 		attr[47].setExpr(new VariableAttr(new AttrRefWithIndex(64, 919, 7, ValueInt.valueInt1)));
@@ -3666,57 +3666,57 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[931], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[941]),
 				new ActionList(new Expr[]{new ActionAssign(attr[941], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[963]),
 				new ActionList(new Expr[]{new ActionAssign(attr[963], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[973]),
 				new ActionList(new Expr[]{new ActionAssign(attr[973], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[986]),
 				new ActionList(new Expr[]{new ActionAssign(attr[986], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[996]),
 				new ActionList(new Expr[]{new ActionAssign(attr[996], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[778]),
 				new ActionList(new Expr[]{new ActionAssign(attr[778], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[788]),
 				new ActionList(new Expr[]{new ActionAssign(attr[788], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[339]),
 				new ActionList(new Expr[]{new ActionAssign(attr[339], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[349]),
 				new ActionList(new Expr[]{new ActionAssign(attr[349], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1044]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1044], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1054]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1054], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1067]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1067], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1077]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1077], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1090]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1090], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1100]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1100], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1117]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1117], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1127]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1127], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1012]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1012], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1031]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1031], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1140]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1140], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1150]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1150], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// This is attr[47]'s list without its first pair, attr[931]/[941]. The other ten pairs
 		// match in content and order.
 		attr[48].setExpr(new VariableAttr(new AttrRefWithIndex(64, 941, 7, ValueInt.valueInt1)));
@@ -3725,52 +3725,52 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[963], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[973]),
 				new ActionList(new Expr[]{new ActionAssign(attr[973], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[986]),
 				new ActionList(new Expr[]{new ActionAssign(attr[986], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[996]),
 				new ActionList(new Expr[]{new ActionAssign(attr[996], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[778]),
 				new ActionList(new Expr[]{new ActionAssign(attr[778], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[788]),
 				new ActionList(new Expr[]{new ActionAssign(attr[788], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[339]),
 				new ActionList(new Expr[]{new ActionAssign(attr[339], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[349]),
 				new ActionList(new Expr[]{new ActionAssign(attr[349], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1044]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1044], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1054]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1054], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1067]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1067], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1077]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1077], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1090]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1090], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1100]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1100], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1117]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1117], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1127]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1127], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1012]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1012], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1031]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1031], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new VariableAttr(attr[1140]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1140], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1150]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1150], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// The single pair attr[1067]/[1077] is shared with attr[47] and attr[48].
 		attr[49].setExpr(new VariableAttr(new AttrRefWithIndex(64, 1054, 7, ValueInt.valueInt1)));
 		attr[49].setRestriction(new Restriction(new VariableAttr(attr[49]),
@@ -3778,7 +3778,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[1067], ValueInt.New(0), false)}),
 				new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1077]),
 				new ActionList(new Expr[]{new ActionAssign(attr[1077], ValueInt.New(0), false)}),
-				new ActionList(Cache.shared.elseActions))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// Unlike attr[28] to attr[49], this reference passes 2 and 64 as its first two arguments
 		// instead of 64 and an index. It also sets no restriction.
 		attr[379].setExpr(new VariableAttr(new AttrRefWithIndex(2, 64, 7, ValueInt.valueInt1)));
@@ -3830,7 +3830,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         // 828 mirrors 827. Its restriction is guarded by 828's own value and resets 823 only when
         // 823 is locked.
         attr[828].setExpr(new VariableAttr(attr[827]));
-        attr[828].setRestriction(new Restriction(new VariableAttr(attr[828]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[823])),new ActionList(new Expr[]{new ActionAssign(attr[823],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[828].setRestriction(new Restriction(new VariableAttr(attr[828]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[823])),new ActionList(new Expr[]{new ActionAssign(attr[823],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Tuple of 824 and the lock state of 823. The partner group reads it: 835 takes its first
         // part and 836 its second, so 829 lists both as observers.
         attr[829].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[824]),new ExprIsLocked(new VariableAttr(attr[823]))}));
@@ -3867,7 +3867,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[838].setExpr(new VariableAttr(attr[837]));
         // Guarded by 838's own value. It resets 833 only if 833 is locked, and the empty
         // ActionList leaves an unlocked 833 untouched.
-        attr[838].setRestriction(new Restriction(new VariableAttr(attr[838]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[833])),new ActionList(new Expr[]{new ActionAssign(attr[833],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[838].setRestriction(new Restriction(new VariableAttr(attr[838]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[833])),new ActionList(new Expr[]{new ActionAssign(attr[833],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Published tuple of 834 and the lock state of 833. It is observed by 826 and 825 of the
         // partner group, so the two groups feed each other only through these tuples.
         attr[839].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[834]),new ExprIsLocked(new VariableAttr(attr[833]))}));
@@ -3892,7 +3892,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[850].setExpr(new VariableAttr(attr[848]));
         attr[850].setObserver(attr[851]);
         attr[851].setExpr(new VariableAttr(attr[850]));
-        attr[851].setRestriction(new Restriction(new VariableAttr(attr[851]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[846])),new ActionList(new Expr[]{new ActionAssign(attr[846],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[851].setRestriction(new Restriction(new VariableAttr(attr[851]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[846])),new ActionList(new Expr[]{new ActionAssign(attr[846],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[852].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[847]),new ExprIsLocked(new VariableAttr(attr[846]))}));
         attr[852].setObserver(new AttrRef[]{attr[859],attr[858]});
         attr[853].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[846])),new ExprIsLocked(new VariableAttr(attr[848]))));
@@ -3909,7 +3909,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[860].setExpr(new VariableAttr(attr[858]));
         attr[860].setObserver(attr[861]);
         attr[861].setExpr(new VariableAttr(attr[860]));
-        attr[861].setRestriction(new Restriction(new VariableAttr(attr[861]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[856])),new ActionList(new Expr[]{new ActionAssign(attr[856],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[861].setRestriction(new Restriction(new VariableAttr(attr[861]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[856])),new ActionList(new Expr[]{new ActionAssign(attr[856],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[862].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[857]),new ExprIsLocked(new VariableAttr(attr[856]))}));
         attr[862].setObserver(new AttrRef[]{attr[849],attr[848]});
         attr[863].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[856])),new ExprIsLocked(new VariableAttr(attr[858]))));
@@ -3932,7 +3932,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[876].setExpr(new VariableAttr(attr[874]));
         attr[876].setObserver(attr[877]);
         attr[877].setExpr(new VariableAttr(attr[876]));
-        attr[877].setRestriction(new Restriction(new VariableAttr(attr[877]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[872])),new ActionList(new Expr[]{new ActionAssign(attr[872],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[877].setRestriction(new Restriction(new VariableAttr(attr[877]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[872])),new ActionList(new Expr[]{new ActionAssign(attr[872],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[878].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[873]),new ExprIsLocked(new VariableAttr(attr[872]))}));
         attr[878].setObserver(new AttrRef[]{attr[885],attr[884]});
         attr[879].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[872])),new ExprIsLocked(new VariableAttr(attr[874]))));
@@ -3949,7 +3949,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[886].setExpr(new VariableAttr(attr[884]));
         attr[886].setObserver(attr[887]);
         attr[887].setExpr(new VariableAttr(attr[886]));
-        attr[887].setRestriction(new Restriction(new VariableAttr(attr[887]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[882])),new ActionList(new Expr[]{new ActionAssign(attr[882],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[887].setRestriction(new Restriction(new VariableAttr(attr[887]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[882])),new ActionList(new Expr[]{new ActionAssign(attr[882],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[888].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[883]),new ExprIsLocked(new VariableAttr(attr[882]))}));
         attr[888].setObserver(new AttrRef[]{attr[875],attr[874]});
         attr[889].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[882])),new ExprIsLocked(new VariableAttr(attr[884]))));
@@ -3964,7 +3964,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         // it already exceeds it, so a result of 5 makes 899 equal 6. Then 897 is cleared. If 896
         // is not set, 897 is set once 899 exceeds that value while 897 is still clear. 896 is
         // cleared only after the branch that reads it.
-        attr[896].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[896]),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[899]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[904])})}))),new ActionList(new Expr[]{new ActionAssign(attr[899],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[904])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.exprArrays.emptyExprArray)),new ActionAssign(attr[897],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[899]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[904])})})),new ExprNot(new VariableAttr(attr[897]))),new ActionList(new Expr[]{new ActionAssign(attr[897],ValueInt.New(1),false)}),new ActionList(Cache.exprArrays.emptyExprArray))})),new ActionAssign(attr[896],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[895],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[896].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[896]),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[899]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[904])})}))),new ActionList(new Expr[]{new ActionAssign(attr[899],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[904])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ActionAssign(attr[897],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[899]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[904])})})),new ExprNot(new VariableAttr(attr[897]))),new ActionList(new Expr[]{new ActionAssign(attr[897],ValueInt.New(1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),new ActionAssign(attr[896],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[895],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[897].setExpr(0);
         // 896's expression reads 897, which is why 897 notifies 896.
         attr[897].setObserver(attr[896]);
@@ -3974,7 +3974,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[899].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[899].setObserver(new AttrRef[]{attr[901],attr[896]});
         attr[901].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[904]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[899])})})),new ExprNot(new VariableAttr(attr[902]))));
-        attr[901].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[901]),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[904]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[899])})}))),new ActionList(new Expr[]{new ActionAssign(attr[904],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[899])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.exprArrays.emptyExprArray)),new ActionAssign(attr[902],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[904]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[899])})})),new ExprNot(new VariableAttr(attr[902]))),new ActionList(new Expr[]{new ActionAssign(attr[902],ValueInt.New(1),false)}),new ActionList(Cache.exprArrays.emptyExprArray))})),new ActionAssign(attr[901],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[900],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[901].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[901]),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[904]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[899])})}))),new ActionList(new Expr[]{new ActionAssign(attr[904],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[899])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ActionAssign(attr[902],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[904]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[899])})})),new ExprNot(new VariableAttr(attr[902]))),new ActionList(new Expr[]{new ActionAssign(attr[902],ValueInt.New(1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),new ActionAssign(attr[901],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[900],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[902].setExpr(0);
         attr[902].setObserver(attr[901]);
         attr[903].setExpr(new VariableAttr(attr[155]));
@@ -3997,7 +3997,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[913].setExpr(new VariableAttr(attr[911]));
         attr[913].setObserver(attr[914]);
         attr[914].setExpr(new VariableAttr(attr[913]));
-        attr[914].setRestriction(new Restriction(new VariableAttr(attr[914]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[909])),new ActionList(new Expr[]{new ActionAssign(attr[909],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[914].setRestriction(new Restriction(new VariableAttr(attr[914]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[909])),new ActionList(new Expr[]{new ActionAssign(attr[909],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[915].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[910]),new ExprIsLocked(new VariableAttr(attr[909]))}));
         attr[915].setObserver(new AttrRef[]{attr[921],attr[920]});
         attr[916].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[909])),new ExprIsLocked(new VariableAttr(attr[911]))));
@@ -4013,7 +4013,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[922].setExpr(new VariableAttr(attr[920]));
         attr[922].setObserver(attr[923]);
         attr[923].setExpr(new VariableAttr(attr[922]));
-        attr[923].setRestriction(new Restriction(new VariableAttr(attr[923]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[918])),new ActionList(new Expr[]{new ActionAssign(attr[918],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[923].setRestriction(new Restriction(new VariableAttr(attr[923]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[918])),new ActionList(new Expr[]{new ActionAssign(attr[918],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[924].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[919]),new ExprIsLocked(new VariableAttr(attr[918]))}));
         attr[924].setObserver(new AttrRef[]{attr[912],attr[911]});
         attr[925].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[918])),new ExprIsLocked(new VariableAttr(attr[920]))));
@@ -4036,7 +4036,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[934].setExpr(new VariableAttr(attr[932]));
         attr[934].setObserver(attr[935]);
         attr[935].setExpr(new VariableAttr(attr[934]));
-        attr[935].setRestriction(new Restriction(new VariableAttr(attr[935]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[930])),new ActionList(new Expr[]{new ActionAssign(attr[930],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[935].setRestriction(new Restriction(new VariableAttr(attr[935]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[930])),new ActionList(new Expr[]{new ActionAssign(attr[930],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[936].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[931]),new ExprIsLocked(new VariableAttr(attr[930]))}));
         attr[936].setObserver(new AttrRef[]{attr[943],attr[942]});
         attr[937].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[930])),new ExprIsLocked(new VariableAttr(attr[932]))));
@@ -4053,7 +4053,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[944].setExpr(new VariableAttr(attr[942]));
         attr[944].setObserver(attr[945]);
         attr[945].setExpr(new VariableAttr(attr[944]));
-        attr[945].setRestriction(new Restriction(new VariableAttr(attr[945]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[940])),new ActionList(new Expr[]{new ActionAssign(attr[940],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[945].setRestriction(new Restriction(new VariableAttr(attr[945]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[940])),new ActionList(new Expr[]{new ActionAssign(attr[940],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[946].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[941]),new ExprIsLocked(new VariableAttr(attr[940]))}));
         attr[946].setObserver(new AttrRef[]{attr[933],attr[932]});
         attr[947].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[940])),new ExprIsLocked(new VariableAttr(attr[942]))));
@@ -4075,7 +4075,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[956].setExpr(new VariableAttr(attr[954]));
         attr[956].setObserver(attr[957]);
         attr[957].setExpr(new VariableAttr(attr[956]));
-        attr[957].setRestriction(new Restriction(new VariableAttr(attr[957]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[952])),new ActionList(new Expr[]{new ActionAssign(attr[952],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[957].setRestriction(new Restriction(new VariableAttr(attr[957]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[952])),new ActionList(new Expr[]{new ActionAssign(attr[952],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[958].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[953]),new ExprIsLocked(new VariableAttr(attr[952]))}));
         attr[958].setObserver(new AttrRef[]{attr[1023],attr[1022]});
         attr[959].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[952])),new ExprIsLocked(new VariableAttr(attr[954]))));
@@ -4094,7 +4094,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[966].setExpr(new VariableAttr(attr[964]));
         attr[966].setObserver(attr[967]);
         attr[967].setExpr(new VariableAttr(attr[966]));
-        attr[967].setRestriction(new Restriction(new VariableAttr(attr[967]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[962])),new ActionList(new Expr[]{new ActionAssign(attr[962],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[967].setRestriction(new Restriction(new VariableAttr(attr[967]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[962])),new ActionList(new Expr[]{new ActionAssign(attr[962],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[968].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[963]),new ExprIsLocked(new VariableAttr(attr[962]))}));
         attr[968].setObserver(new AttrRef[]{attr[975],attr[974]});
         attr[969].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[962])),new ExprIsLocked(new VariableAttr(attr[964]))));
@@ -4111,7 +4111,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[976].setExpr(new VariableAttr(attr[974]));
         attr[976].setObserver(attr[977]);
         attr[977].setExpr(new VariableAttr(attr[976]));
-        attr[977].setRestriction(new Restriction(new VariableAttr(attr[977]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[972])),new ActionList(new Expr[]{new ActionAssign(attr[972],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[977].setRestriction(new Restriction(new VariableAttr(attr[977]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[972])),new ActionList(new Expr[]{new ActionAssign(attr[972],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[978].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[973]),new ExprIsLocked(new VariableAttr(attr[972]))}));
         attr[978].setObserver(new AttrRef[]{attr[965],attr[964]});
         attr[979].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[972])),new ExprIsLocked(new VariableAttr(attr[974]))));
@@ -4132,7 +4132,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[989].setExpr(new VariableAttr(attr[987]));
         attr[989].setObserver(attr[990]);
         attr[990].setExpr(new VariableAttr(attr[989]));
-        attr[990].setRestriction(new Restriction(new VariableAttr(attr[990]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[985])),new ActionList(new Expr[]{new ActionAssign(attr[985],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[990].setRestriction(new Restriction(new VariableAttr(attr[990]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[985])),new ActionList(new Expr[]{new ActionAssign(attr[985],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[991].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[986]),new ExprIsLocked(new VariableAttr(attr[985]))}));
         attr[991].setObserver(new AttrRef[]{attr[998],attr[997]});
         attr[992].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[985])),new ExprIsLocked(new VariableAttr(attr[987]))));
@@ -4149,7 +4149,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[999].setExpr(new VariableAttr(attr[997]));
         attr[999].setObserver(attr[1000]);
         attr[1000].setExpr(new VariableAttr(attr[999]));
-        attr[1000].setRestriction(new Restriction(new VariableAttr(attr[1000]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[995])),new ActionList(new Expr[]{new ActionAssign(attr[995],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[1000].setRestriction(new Restriction(new VariableAttr(attr[1000]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[995])),new ActionList(new Expr[]{new ActionAssign(attr[995],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1001].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[996]),new ExprIsLocked(new VariableAttr(attr[995]))}));
         attr[1001].setObserver(new AttrRef[]{attr[988],attr[987]});
         attr[1002].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[995])),new ExprIsLocked(new VariableAttr(attr[997]))));
@@ -4172,7 +4172,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1015].setExpr(new VariableAttr(attr[1013]));
         attr[1015].setObserver(attr[1016]);
         attr[1016].setExpr(new VariableAttr(attr[1015]));
-        attr[1016].setRestriction(new Restriction(new VariableAttr(attr[1016]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1011])),new ActionList(new Expr[]{new ActionAssign(attr[1011],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[1016].setRestriction(new Restriction(new VariableAttr(attr[1016]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1011])),new ActionList(new Expr[]{new ActionAssign(attr[1011],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1017].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1012]),new ExprIsLocked(new VariableAttr(attr[1011]))}));
         attr[1017].setObserver(new AttrRef[]{attr[1033],attr[1032]});
         attr[1018].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1011])),new ExprIsLocked(new VariableAttr(attr[1013]))));
@@ -4190,7 +4190,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1024].setExpr(new VariableAttr(attr[1022]));
         attr[1024].setObserver(attr[1025]);
         attr[1025].setExpr(new VariableAttr(attr[1024]));
-        attr[1025].setRestriction(new Restriction(new VariableAttr(attr[1025]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1020])),new ActionList(new Expr[]{new ActionAssign(attr[1020],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[1025].setRestriction(new Restriction(new VariableAttr(attr[1025]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1020])),new ActionList(new Expr[]{new ActionAssign(attr[1020],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1026].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1021]),new ExprIsLocked(new VariableAttr(attr[1020]))}));
         attr[1026].setObserver(new AttrRef[]{attr[955],attr[954]});
         attr[1027].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1020])),new ExprIsLocked(new VariableAttr(attr[1022]))));
@@ -4207,7 +4207,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1034].setExpr(new VariableAttr(attr[1032]));
         attr[1034].setObserver(attr[1035]);
         attr[1035].setExpr(new VariableAttr(attr[1034]));
-        attr[1035].setRestriction(new Restriction(new VariableAttr(attr[1035]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1030])),new ActionList(new Expr[]{new ActionAssign(attr[1030],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+        attr[1035].setRestriction(new Restriction(new VariableAttr(attr[1035]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1030])),new ActionList(new Expr[]{new ActionAssign(attr[1030],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1036].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1031]),new ExprIsLocked(new VariableAttr(attr[1030]))}));
         attr[1036].setObserver(new AttrRef[]{attr[1014],attr[1013]});
         attr[1037].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1030])),new ExprIsLocked(new VariableAttr(attr[1032]))));
@@ -4255,7 +4255,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[381])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[381], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// Here the value part of the tuple is attr[382], the B+1 position of this group.
 		attr[387].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[382]), new ExprIsLocked(new VariableAttr(attr[381])) }));
@@ -4329,7 +4329,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[391])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[391], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// attr[397] packs the value of attr[392] with the lock state of attr[391] into a
 		// two-element tuple. Readers take it apart with ExprFirst and ExprSecond, so the element
 		// order is part of the contract: the value comes first and the lock flag second. Its
@@ -4393,7 +4393,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[404])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[404], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// The tuple is (attr[405], locked attr[404]). Its observers attr[417] and attr[416] belong
 		// to the paired group at attr[414].
 		attr[410].setExpr(new ExprTuple(new Expr[] {
@@ -4443,7 +4443,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[414])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[414], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// attr[420] is read crosswise by attr[406] and attr[407] of the group at attr[404]. It has
 		// to stay a (value, lock) pair for their ExprFirst and ExprSecond reads to work.
 		attr[420].setExpr(new ExprTuple(new Expr[] {
@@ -4496,7 +4496,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[427])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[427], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[433].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[428]), new ExprIsLocked(new VariableAttr(attr[427])) }));
 		attr[433].setObserver(new AttrRef[] { (attr[440]), (attr[439]) });
@@ -4541,7 +4541,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[437])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[437], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[443].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[438]), new ExprIsLocked(new VariableAttr(attr[437])) }));
 		attr[443].setObserver(new AttrRef[] { (attr[430]), (attr[429]) });
@@ -4591,7 +4591,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[450])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[450], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[456].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[451]), new ExprIsLocked(new VariableAttr(attr[450])) }));
 		attr[456].setObserver(new AttrRef[] { (attr[463]), (attr[462]) });
@@ -4637,7 +4637,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[460])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[460], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[466].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[461]), new ExprIsLocked(new VariableAttr(attr[460])) }));
 		attr[466].setObserver(new AttrRef[] { (attr[453]), (attr[452]) });
@@ -4692,7 +4692,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[478])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[478], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[484].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[479]), new ExprIsLocked(new VariableAttr(attr[478])) }));
 		attr[484].setObserver(new AttrRef[] { (attr[491]), (attr[490]) });
@@ -4738,7 +4738,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[488])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[488], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[494].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[489]), new ExprIsLocked(new VariableAttr(attr[488])) }));
 		attr[494].setObserver(new AttrRef[] { (attr[481]), (attr[480]) });
@@ -4786,7 +4786,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[498])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[498], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[504].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[499]), new ExprIsLocked(new VariableAttr(attr[498])) }));
 		attr[504].setObserver(new AttrRef[] { (attr[511]), (attr[510]) });
@@ -4832,7 +4832,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[508])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[508], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[514].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[509]), new ExprIsLocked(new VariableAttr(attr[508])) }));
 		attr[514].setObserver(new AttrRef[] { (attr[501]), (attr[500]) });
@@ -4884,7 +4884,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[524])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[524], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[530].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[525]), new ExprIsLocked(new VariableAttr(attr[524])) }));
 		attr[530].setObserver(new AttrRef[] { (attr[613]), (attr[612]) });
@@ -4935,7 +4935,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[534])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[534], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[540].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[535]), new ExprIsLocked(new VariableAttr(attr[534])) }));
 		attr[540].setObserver(new AttrRef[] { (attr[547]), (attr[546]) });
@@ -4981,7 +4981,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[544])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[544], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[550].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[545]), new ExprIsLocked(new VariableAttr(attr[544])) }));
 		attr[550].setObserver(new AttrRef[] { (attr[537]), (attr[536]) });
@@ -5032,7 +5032,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[557])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[557], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[563].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[558]), new ExprIsLocked(new VariableAttr(attr[557])) }));
 		attr[563].setObserver(new AttrRef[] { (attr[570]), (attr[569]) });
@@ -5078,7 +5078,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[567])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[567], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[573].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[568]), new ExprIsLocked(new VariableAttr(attr[567])) }));
 		attr[573].setObserver(new AttrRef[] { (attr[560]), (attr[559]) });
@@ -5131,7 +5131,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[579])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[579], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[585].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[580]), new ExprIsLocked(new VariableAttr(attr[579])) }));
 		attr[585].setObserver(new AttrRef[] { (attr[591]), (attr[590]) });
@@ -5176,7 +5176,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[588])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[588], ValueInt.New(0), false) }),
-								new ActionList(Cache.constants.emptyExprArray)) }));
+								new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[594].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[589]), new ExprIsLocked(new VariableAttr(attr[588])) }));
 		attr[594].setObserver(new AttrRef[] { (attr[582]), (attr[581]) });
@@ -5243,7 +5243,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         // This restriction fires while attr[605] holds. If attr[600] is locked, it assigns 0 to
         // attr[600]. Otherwise it runs the shared Cache.common.elseActions list, which every
         // base+5 restriction in this method uses.
-        attr[605].setRestriction(new Restriction(new VariableAttr(attr[605]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[600])),new ActionList(new Expr[]{new ActionAssign(attr[600],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[605].setRestriction(new Restriction(new VariableAttr(attr[605]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[600])),new ActionList(new Expr[]{new ActionAssign(attr[600],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Slot order matters. The first slot is attr[601] and the second is the lock test on
         // attr[600]. attr[622] reads slot one through ExprFirst and attr[623] reads slot two
         // through ExprSecond, so swapping the slots swaps what those two attributes report.
@@ -5288,7 +5288,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[614].setObserver(attr[615]);
         attr[615].setExpr(new VariableAttr(attr[614]));
         // Same shape as attr[605], keyed to the lock on attr[610].
-        attr[615].setRestriction(new Restriction(new VariableAttr(attr[615]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[610])),new ActionList(new Expr[]{new ActionAssign(attr[610],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[615].setRestriction(new Restriction(new VariableAttr(attr[615]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[610])),new ActionList(new Expr[]{new ActionAssign(attr[610],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // attr[616] is read by attr[527] and attr[526], which lie below this method's range, so
         // this block's partner is wired elsewhere.
         attr[616].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[611]),new ExprIsLocked(new VariableAttr(attr[610]))}));
@@ -5312,7 +5312,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[624].setExpr(new VariableAttr(attr[622]));
         attr[624].setObserver(attr[625]);
         attr[625].setExpr(new VariableAttr(attr[624]));
-        attr[625].setRestriction(new Restriction(new VariableAttr(attr[625]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[620])),new ActionList(new Expr[]{new ActionAssign(attr[620],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[625].setRestriction(new Restriction(new VariableAttr(attr[625]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[620])),new ActionList(new Expr[]{new ActionAssign(attr[620],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[626].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[621]),new ExprIsLocked(new VariableAttr(attr[620]))}));
         // These observers point back into the block holding attr[600], closing the loop started by
         // attr[622] and attr[623].
@@ -5339,7 +5339,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[637].setExpr(new VariableAttr(attr[635]));
         attr[637].setObserver(attr[638]);
         attr[638].setExpr(new VariableAttr(attr[637]));
-        attr[638].setRestriction(new Restriction(new VariableAttr(attr[638]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[633])),new ActionList(new Expr[]{new ActionAssign(attr[633],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[638].setRestriction(new Restriction(new VariableAttr(attr[638]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[633])),new ActionList(new Expr[]{new ActionAssign(attr[633],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[639].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[634]),new ExprIsLocked(new VariableAttr(attr[633]))}));
         // attr[639] is read by attr[646] and attr[645] in the partner block.
         attr[639].setObserver(new AttrRef[]{attr[646],attr[645]});
@@ -5359,7 +5359,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[647].setExpr(new VariableAttr(attr[645]));
         attr[647].setObserver(attr[648]);
         attr[648].setExpr(new VariableAttr(attr[647]));
-        attr[648].setRestriction(new Restriction(new VariableAttr(attr[648]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[643])),new ActionList(new Expr[]{new ActionAssign(attr[643],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[648].setRestriction(new Restriction(new VariableAttr(attr[648]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[643])),new ActionList(new Expr[]{new ActionAssign(attr[643],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[649].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[644]),new ExprIsLocked(new VariableAttr(attr[643]))}));
         attr[649].setObserver(new AttrRef[]{attr[636],attr[635]});
         attr[650].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[643])),new ExprIsLocked(new VariableAttr(attr[645]))));
@@ -5381,7 +5381,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[660].setExpr(new VariableAttr(attr[658]));
         attr[660].setObserver(attr[661]);
         attr[661].setExpr(new VariableAttr(attr[660]));
-        attr[661].setRestriction(new Restriction(new VariableAttr(attr[661]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[656])),new ActionList(new Expr[]{new ActionAssign(attr[656],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[661].setRestriction(new Restriction(new VariableAttr(attr[661]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[656])),new ActionList(new Expr[]{new ActionAssign(attr[656],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[662].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[657]),new ExprIsLocked(new VariableAttr(attr[656]))}));
         attr[662].setObserver(new AttrRef[]{attr[669],attr[668]});
         attr[663].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[656])),new ExprIsLocked(new VariableAttr(attr[658]))));
@@ -5399,7 +5399,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[670].setExpr(new VariableAttr(attr[668]));
         attr[670].setObserver(attr[671]);
         attr[671].setExpr(new VariableAttr(attr[670]));
-        attr[671].setRestriction(new Restriction(new VariableAttr(attr[671]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[666])),new ActionList(new Expr[]{new ActionAssign(attr[666],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[671].setRestriction(new Restriction(new VariableAttr(attr[671]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[666])),new ActionList(new Expr[]{new ActionAssign(attr[666],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[672].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[667]),new ExprIsLocked(new VariableAttr(attr[666]))}));
         attr[672].setObserver(new AttrRef[]{attr[659],attr[658]});
         attr[673].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[666])),new ExprIsLocked(new VariableAttr(attr[668]))));
@@ -5421,7 +5421,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[683].setExpr(new VariableAttr(attr[681]));
         attr[683].setObserver(attr[684]);
         attr[684].setExpr(new VariableAttr(attr[683]));
-        attr[684].setRestriction(new Restriction(new VariableAttr(attr[684]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[679])),new ActionList(new Expr[]{new ActionAssign(attr[679],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[684].setRestriction(new Restriction(new VariableAttr(attr[684]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[679])),new ActionList(new Expr[]{new ActionAssign(attr[679],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[685].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[680]),new ExprIsLocked(new VariableAttr(attr[679]))}));
         attr[685].setObserver(new AttrRef[]{attr[692],attr[691]});
         attr[686].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[679])),new ExprIsLocked(new VariableAttr(attr[681]))));
@@ -5439,7 +5439,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[693].setExpr(new VariableAttr(attr[691]));
         attr[693].setObserver(attr[694]);
         attr[694].setExpr(new VariableAttr(attr[693]));
-        attr[694].setRestriction(new Restriction(new VariableAttr(attr[694]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[689])),new ActionList(new Expr[]{new ActionAssign(attr[689],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[694].setRestriction(new Restriction(new VariableAttr(attr[694]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[689])),new ActionList(new Expr[]{new ActionAssign(attr[689],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[695].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[690]),new ExprIsLocked(new VariableAttr(attr[689]))}));
         attr[695].setObserver(new AttrRef[]{attr[682],attr[681]});
         attr[696].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[689])),new ExprIsLocked(new VariableAttr(attr[691]))));
@@ -5467,7 +5467,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[712].setExpr(new VariableAttr(attr[710]));
         attr[712].setObserver(attr[713]);
         attr[713].setExpr(new VariableAttr(attr[712]));
-        attr[713].setRestriction(new Restriction(new VariableAttr(attr[713]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[708])),new ActionList(new Expr[]{new ActionAssign(attr[708],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[713].setRestriction(new Restriction(new VariableAttr(attr[713]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[708])),new ActionList(new Expr[]{new ActionAssign(attr[708],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[714].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[709]),new ExprIsLocked(new VariableAttr(attr[708]))}));
         attr[714].setObserver(new AttrRef[]{attr[721],attr[720]});
         attr[715].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[708])),new ExprIsLocked(new VariableAttr(attr[710]))));
@@ -5485,7 +5485,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[722].setExpr(new VariableAttr(attr[720]));
         attr[722].setObserver(attr[723]);
         attr[723].setExpr(new VariableAttr(attr[722]));
-        attr[723].setRestriction(new Restriction(new VariableAttr(attr[723]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[718])),new ActionList(new Expr[]{new ActionAssign(attr[718],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[723].setRestriction(new Restriction(new VariableAttr(attr[723]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[718])),new ActionList(new Expr[]{new ActionAssign(attr[718],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[724].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[719]),new ExprIsLocked(new VariableAttr(attr[718]))}));
         attr[724].setObserver(new AttrRef[]{attr[711],attr[710]});
         attr[725].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[718])),new ExprIsLocked(new VariableAttr(attr[720]))));
@@ -5515,7 +5515,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[738].setExpr(new VariableAttr(attr[736]));
         attr[738].setObserver(attr[739]);
         attr[739].setExpr(new VariableAttr(attr[738]));
-        attr[739].setRestriction(new Restriction(new VariableAttr(attr[739]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[734])),new ActionList(new Expr[]{new ActionAssign(attr[734],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[739].setRestriction(new Restriction(new VariableAttr(attr[739]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[734])),new ActionList(new Expr[]{new ActionAssign(attr[734],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[740].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[735]),new ExprIsLocked(new VariableAttr(attr[734]))}));
         attr[740].setObserver(new AttrRef[]{attr[747],attr[746]});
         attr[741].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[734])),new ExprIsLocked(new VariableAttr(attr[736]))));
@@ -5533,7 +5533,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[748].setExpr(new VariableAttr(attr[746]));
         attr[748].setObserver(attr[749]);
         attr[749].setExpr(new VariableAttr(attr[748]));
-        attr[749].setRestriction(new Restriction(new VariableAttr(attr[749]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[744])),new ActionList(new Expr[]{new ActionAssign(attr[744],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[749].setRestriction(new Restriction(new VariableAttr(attr[749]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[744])),new ActionList(new Expr[]{new ActionAssign(attr[744],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[750].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[745]),new ExprIsLocked(new VariableAttr(attr[744]))}));
         attr[750].setObserver(new AttrRef[]{attr[737],attr[736]});
         attr[751].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[744])),new ExprIsLocked(new VariableAttr(attr[746]))));
@@ -5553,7 +5553,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[758].setExpr(new VariableAttr(attr[756]));
         attr[758].setObserver(attr[759]);
         attr[759].setExpr(new VariableAttr(attr[758]));
-        attr[759].setRestriction(new Restriction(new VariableAttr(attr[759]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[754])),new ActionList(new Expr[]{new ActionAssign(attr[754],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[759].setRestriction(new Restriction(new VariableAttr(attr[759]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[754])),new ActionList(new Expr[]{new ActionAssign(attr[754],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[760].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[755]),new ExprIsLocked(new VariableAttr(attr[754]))}));
         attr[760].setObserver(new AttrRef[]{attr[767],attr[766]});
         attr[761].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[754])),new ExprIsLocked(new VariableAttr(attr[756]))));
@@ -5571,7 +5571,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[768].setExpr(new VariableAttr(attr[766]));
         attr[768].setObserver(attr[769]);
         attr[769].setExpr(new VariableAttr(attr[768]));
-        attr[769].setRestriction(new Restriction(new VariableAttr(attr[769]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[764])),new ActionList(new Expr[]{new ActionAssign(attr[764],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[769].setRestriction(new Restriction(new VariableAttr(attr[769]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[764])),new ActionList(new Expr[]{new ActionAssign(attr[764],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[770].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[765]),new ExprIsLocked(new VariableAttr(attr[764]))}));
         attr[770].setObserver(new AttrRef[]{attr[757],attr[756]});
         attr[771].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[764])),new ExprIsLocked(new VariableAttr(attr[766]))));
@@ -5595,7 +5595,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[781].setExpr(new VariableAttr(attr[779]));
         attr[781].setObserver(attr[782]);
         attr[782].setExpr(new VariableAttr(attr[781]));
-        attr[782].setRestriction(new Restriction(new VariableAttr(attr[782]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[777])),new ActionList(new Expr[]{new ActionAssign(attr[777],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[782].setRestriction(new Restriction(new VariableAttr(attr[782]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[777])),new ActionList(new Expr[]{new ActionAssign(attr[777],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[783].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[778]),new ExprIsLocked(new VariableAttr(attr[777]))}));
         attr[783].setObserver(new AttrRef[]{attr[790],attr[789]});
         attr[784].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[777])),new ExprIsLocked(new VariableAttr(attr[779]))));
@@ -5613,7 +5613,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[791].setExpr(new VariableAttr(attr[789]));
         attr[791].setObserver(attr[792]);
         attr[792].setExpr(new VariableAttr(attr[791]));
-        attr[792].setRestriction(new Restriction(new VariableAttr(attr[792]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[787])),new ActionList(new Expr[]{new ActionAssign(attr[787],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[792].setRestriction(new Restriction(new VariableAttr(attr[792]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[787])),new ActionList(new Expr[]{new ActionAssign(attr[787],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[793].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[788]),new ExprIsLocked(new VariableAttr(attr[787]))}));
         attr[793].setObserver(new AttrRef[]{attr[780],attr[779]});
         attr[794].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[787])),new ExprIsLocked(new VariableAttr(attr[789]))));
@@ -5635,7 +5635,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[804].setExpr(new VariableAttr(attr[802]));
         attr[804].setObserver(attr[805]);
         attr[805].setExpr(new VariableAttr(attr[804]));
-        attr[805].setRestriction(new Restriction(new VariableAttr(attr[805]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[800])),new ActionList(new Expr[]{new ActionAssign(attr[800],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[805].setRestriction(new Restriction(new VariableAttr(attr[805]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[800])),new ActionList(new Expr[]{new ActionAssign(attr[800],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[806].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[801]),new ExprIsLocked(new VariableAttr(attr[800]))}));
         attr[806].setObserver(new AttrRef[]{attr[813],attr[812]});
         attr[807].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[800])),new ExprIsLocked(new VariableAttr(attr[802]))));
@@ -5653,7 +5653,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[814].setExpr(new VariableAttr(attr[812]));
         attr[814].setObserver(attr[815]);
         attr[815].setExpr(new VariableAttr(attr[814]));
-        attr[815].setRestriction(new Restriction(new VariableAttr(attr[815]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[810])),new ActionList(new Expr[]{new ActionAssign(attr[810],ValueInt.New(0),false)}),new ActionList(Cache.common.elseActions))}));
+        attr[815].setRestriction(new Restriction(new VariableAttr(attr[815]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[810])),new ActionList(new Expr[]{new ActionAssign(attr[810],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[816].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[811]),new ExprIsLocked(new VariableAttr(attr[810]))}));
         attr[816].setObserver(new AttrRef[]{attr[803],attr[802]});
         attr[817].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[810])),new ExprIsLocked(new VariableAttr(attr[812]))));

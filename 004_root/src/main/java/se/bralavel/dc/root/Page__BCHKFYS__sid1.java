@@ -95,7 +95,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[534], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[620]),
                 new ActionList(new Expr[]{new ActionAssign(attr[620], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[38].setExpr(new VariableAttr(new AttrRefWithIndex(131, 186, 7, ValueInt.valueInt1)));
         // attr[38] reads index 186 and has a single clause over the pair 1282/1292. Neither number
         // appears in any other clause list in this method.
@@ -104,7 +104,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1282], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1292]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1292], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[39].setExpr(new VariableAttr(new AttrRefWithIndex(131, 1030, 7, ValueInt.valueInt1)));
         // attr[39] reads index 1030, which is not a flag in any list here. Its two clauses,
         // 1192/1211 and 1328/1382, are also used by no other attribute.
@@ -113,12 +113,12 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1192], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1211]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1211], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1328]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1328], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1382]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1382], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[40].setExpr(new VariableAttr(new AttrRefWithIndex(131, 1442, 7, ValueInt.valueInt1)));
         // attr[40] reads 1442 and has four clauses, each with a gap of 10 or 12 between its flags.
         // No other attribute in this method repeats them.
@@ -127,22 +127,22 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1454], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1466]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1466], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1479]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1479], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1489]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1489], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1502]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1502], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1512]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1512], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1525]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1525], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1535]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1535], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(131, 270, 7, ValueInt.valueInt1)));
         // attr[41] has five clauses. The fourth pair, 220/230, holds the 230 that attr[42] reads
         // next. The fifth pair, 1347/1357, is attr[42]'s only clause, so editing that pair here
@@ -152,27 +152,27 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1559], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1569]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1569], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1582]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1582], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1592]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1592], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1614]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1614], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1624]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1624], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[220]),
                 new ActionList(new Expr[]{new ActionAssign(attr[220], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[230]),
                 new ActionList(new Expr[]{new ActionAssign(attr[230], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1347]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1347], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1357]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1357], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         // From here on, most attributes read an index that is a flag in an earlier attribute's
         // list. Their clauses are the pairs that follow that flag's pair there, in the same
         // relative order, sometimes with pairs dropped. attr[42], for example, reads 230 from
@@ -183,7 +183,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1347], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1357]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1357], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[43].setExpr(new VariableAttr(new AttrRefWithIndex(131, 1645, 7, ValueInt.valueInt1)));
         // attr[43] has the longest list, with 27 clauses. attr[44], 45, 46, 47, 48, 49, 50, 54 and
         // 55 each read an index taken from one of its pairs and copy a run of the pairs after it.
@@ -194,137 +194,137 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[282], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[292]),
                 new ActionList(new Expr[]{new ActionAssign(attr[292], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1660]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1660], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1672]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1672], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[304]),
                 new ActionList(new Expr[]{new ActionAssign(attr[304], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[314]),
                 new ActionList(new Expr[]{new ActionAssign(attr[314], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1688]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1688], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1698]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1698], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1711]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1711], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1721]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1721], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1736]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1736], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1746]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1746], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1759]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1759], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1769]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1769], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1798]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1798], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1808]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1808], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1821]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1821], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1831]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1831], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1844]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1844], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1854]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1854], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1867]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1867], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[401]),
                 new ActionList(new Expr[]{new ActionAssign(attr[401], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[414]),
                 new ActionList(new Expr[]{new ActionAssign(attr[414], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[424]),
                 new ActionList(new Expr[]{new ActionAssign(attr[424], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[437]),
                 new ActionList(new Expr[]{new ActionAssign(attr[437], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[447]),
                 new ActionList(new Expr[]{new ActionAssign(attr[447], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[460]),
                 new ActionList(new Expr[]{new ActionAssign(attr[460], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[470]),
                 new ActionList(new Expr[]{new ActionAssign(attr[470], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[488]),
                 new ActionList(new Expr[]{new ActionAssign(attr[488], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[498]),
                 new ActionList(new Expr[]{new ActionAssign(attr[498], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[508]),
                 new ActionList(new Expr[]{new ActionAssign(attr[508], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[518]),
                 new ActionList(new Expr[]{new ActionAssign(attr[518], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[370]),
                 new ActionList(new Expr[]{new ActionAssign(attr[370], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[380]),
                 new ActionList(new Expr[]{new ActionAssign(attr[380], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[544]),
                 new ActionList(new Expr[]{new ActionAssign(attr[544], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[554]),
                 new ActionList(new Expr[]{new ActionAssign(attr[554], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[567]),
                 new ActionList(new Expr[]{new ActionAssign(attr[567], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[577]),
                 new ActionList(new Expr[]{new ActionAssign(attr[577], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[744]),
                 new ActionList(new Expr[]{new ActionAssign(attr[744], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[754]),
                 new ActionList(new Expr[]{new ActionAssign(attr[754], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[882]),
                 new ActionList(new Expr[]{new ActionAssign(attr[882], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[892]),
                 new ActionList(new Expr[]{new ActionAssign(attr[892], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[164]),
                 new ActionList(new Expr[]{new ActionAssign(attr[164], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[169]),
                 new ActionList(new Expr[]{new ActionAssign(attr[169], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[905]),
                 new ActionList(new Expr[]{new ActionAssign(attr[905], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[910]),
                 new ActionList(new Expr[]{new ActionAssign(attr[910], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[144]),
                 new ActionList(new Expr[]{new ActionAssign(attr[144], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[154]),
                 new ActionList(new Expr[]{new ActionAssign(attr[154], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1230]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1230], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1240]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1240], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1305]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1305], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1315]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1315], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[198]),
                 new ActionList(new Expr[]{new ActionAssign(attr[198], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[208]),
                 new ActionList(new Expr[]{new ActionAssign(attr[208], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[44].setExpr(new VariableAttr(new AttrRefWithIndex(131, 1660, 7, ValueInt.valueInt1)));
         // attr[44] reads 1660, the first flag of attr[43]'s second pair, 1660/1672. Its two
         // clauses, 304/314 and 1688/1698, are the third and fourth pairs there, in the same order.
@@ -333,12 +333,12 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[304], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[314]),
                 new ActionList(new Expr[]{new ActionAssign(attr[314], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1688]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1688], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1698]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1698], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[45].setExpr(new VariableAttr(new AttrRefWithIndex(131, 1672, 7, ValueInt.valueInt1)));
         // attr[45] reads 1672, the second flag of that same pair. Its clauses start at attr[43]'s
         // fifth pair, 1711/1721. That leaves 23 pairs. It drops 488/498 and the seven pairs from
@@ -348,77 +348,77 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1711], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1721]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1721], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1736]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1736], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1746]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1746], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1759]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1759], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1769]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1769], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1798]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1798], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1808]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1808], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1821]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1821], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1831]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1831], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1844]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1844], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1854]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1854], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1867]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1867], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[401]),
                 new ActionList(new Expr[]{new ActionAssign(attr[401], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[414]),
                 new ActionList(new Expr[]{new ActionAssign(attr[414], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[424]),
                 new ActionList(new Expr[]{new ActionAssign(attr[424], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[437]),
                 new ActionList(new Expr[]{new ActionAssign(attr[437], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[447]),
                 new ActionList(new Expr[]{new ActionAssign(attr[447], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[460]),
                 new ActionList(new Expr[]{new ActionAssign(attr[460], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[470]),
                 new ActionList(new Expr[]{new ActionAssign(attr[470], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[508]),
                 new ActionList(new Expr[]{new ActionAssign(attr[508], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[518]),
                 new ActionList(new Expr[]{new ActionAssign(attr[518], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[370]),
                 new ActionList(new Expr[]{new ActionAssign(attr[370], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[380]),
                 new ActionList(new Expr[]{new ActionAssign(attr[380], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1230]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1230], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1240]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1240], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1305]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1305], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1315]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1315], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[198]),
                 new ActionList(new Expr[]{new ActionAssign(attr[198], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[208]),
                 new ActionList(new Expr[]{new ActionAssign(attr[208], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(131, 1721, 7, ValueInt.valueInt1)));
         // attr[46] reads 1721 from the pair 1711/1721 and keeps only the next two pairs, 1736/1746
         // and 1759/1769.
@@ -427,12 +427,12 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1736], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1746]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1746], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1759]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1759], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1769]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1769], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[47].setExpr(new VariableAttr(new AttrRefWithIndex(131, 1808, 7, ValueInt.valueInt1)));
         // attr[47] reads 1808 and keeps only 1821/1831, although attr[43] and attr[45] continue
         // with 1844/1854 after it.
@@ -441,7 +441,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1821], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1831]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1831], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[48].setExpr(new VariableAttr(new AttrRefWithIndex(131, 1854, 7, ValueInt.valueInt1)));
         // attr[48] reads 1854. Its seven clauses run from 1867/401 to 1230/1240, matching
         // attr[45]'s sequence, but stop before 1305/1315 and 198/208. In the pair 1867/401 the
@@ -451,37 +451,37 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1867], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[401]),
                 new ActionList(new Expr[]{new ActionAssign(attr[401], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[414]),
                 new ActionList(new Expr[]{new ActionAssign(attr[414], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[424]),
                 new ActionList(new Expr[]{new ActionAssign(attr[424], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[437]),
                 new ActionList(new Expr[]{new ActionAssign(attr[437], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[447]),
                 new ActionList(new Expr[]{new ActionAssign(attr[447], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[460]),
                 new ActionList(new Expr[]{new ActionAssign(attr[460], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[470]),
                 new ActionList(new Expr[]{new ActionAssign(attr[470], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[508]),
                 new ActionList(new Expr[]{new ActionAssign(attr[508], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[518]),
                 new ActionList(new Expr[]{new ActionAssign(attr[518], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[370]),
                 new ActionList(new Expr[]{new ActionAssign(attr[370], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[380]),
                 new ActionList(new Expr[]{new ActionAssign(attr[380], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1230]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1230], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1240]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1240], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[49].setExpr(new VariableAttr(new AttrRefWithIndex(131, 380, 7, ValueInt.valueInt1)));
         // attr[49] reads 380 from the pair 370/380. Its only clause is 1305/1315, not the
         // 1230/1240 that follows 370/380 in attr[43] and attr[45], so this list is not simply the
@@ -491,7 +491,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1305], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1315]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1315], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[50].setExpr(new VariableAttr(new AttrRefWithIndex(131, 554, 7, ValueInt.valueInt1)));
         // attr[50] reads 554 from 544/554 in attr[43] and keeps the one pair that follows it
         // there, 567/577.
@@ -500,7 +500,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[567], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[577]),
                 new ActionList(new Expr[]{new ActionAssign(attr[577], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[51].setExpr(new VariableAttr(new AttrRefWithIndex(131, 598, 7, ValueInt.valueInt1)));
         // attr[51] reads 598, which is in none of the lists, and has ten clauses. attr[52] reads
         // 630 from the first pair and attr[53] reads 336 from the fifth, 326/336, so edits here
@@ -510,52 +510,52 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[610], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[630]),
                 new ActionList(new Expr[]{new ActionAssign(attr[630], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[643]),
                 new ActionList(new Expr[]{new ActionAssign(attr[643], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[653]),
                 new ActionList(new Expr[]{new ActionAssign(attr[653], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[666]),
                 new ActionList(new Expr[]{new ActionAssign(attr[666], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[676]),
                 new ActionList(new Expr[]{new ActionAssign(attr[676], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[689]),
                 new ActionList(new Expr[]{new ActionAssign(attr[689], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[699]),
                 new ActionList(new Expr[]{new ActionAssign(attr[699], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[326]),
                 new ActionList(new Expr[]{new ActionAssign(attr[326], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[336]),
                 new ActionList(new Expr[]{new ActionAssign(attr[336], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[718]),
                 new ActionList(new Expr[]{new ActionAssign(attr[718], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[728]),
                 new ActionList(new Expr[]{new ActionAssign(attr[728], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[764]),
                 new ActionList(new Expr[]{new ActionAssign(attr[764], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[774]),
                 new ActionList(new Expr[]{new ActionAssign(attr[774], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[810]),
                 new ActionList(new Expr[]{new ActionAssign(attr[810], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[820]),
                 new ActionList(new Expr[]{new ActionAssign(attr[820], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[833]),
                 new ActionList(new Expr[]{new ActionAssign(attr[833], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[843]),
                 new ActionList(new Expr[]{new ActionAssign(attr[843], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[856]),
                 new ActionList(new Expr[]{new ActionAssign(attr[856], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[866]),
                 new ActionList(new Expr[]{new ActionAssign(attr[866], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[52].setExpr(new VariableAttr(new AttrRefWithIndex(131, 630, 7, ValueInt.valueInt1)));
         // attr[52] reads 630, the second flag of attr[51]'s first pair, 610/630. It repeats the
         // other nine clauses of attr[51] unchanged and in the same order.
@@ -564,47 +564,47 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[643], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[653]),
                 new ActionList(new Expr[]{new ActionAssign(attr[653], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[666]),
                 new ActionList(new Expr[]{new ActionAssign(attr[666], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[676]),
                 new ActionList(new Expr[]{new ActionAssign(attr[676], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[689]),
                 new ActionList(new Expr[]{new ActionAssign(attr[689], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[699]),
                 new ActionList(new Expr[]{new ActionAssign(attr[699], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[326]),
                 new ActionList(new Expr[]{new ActionAssign(attr[326], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[336]),
                 new ActionList(new Expr[]{new ActionAssign(attr[336], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[718]),
                 new ActionList(new Expr[]{new ActionAssign(attr[718], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[728]),
                 new ActionList(new Expr[]{new ActionAssign(attr[728], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[764]),
                 new ActionList(new Expr[]{new ActionAssign(attr[764], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[774]),
                 new ActionList(new Expr[]{new ActionAssign(attr[774], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[810]),
                 new ActionList(new Expr[]{new ActionAssign(attr[810], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[820]),
                 new ActionList(new Expr[]{new ActionAssign(attr[820], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[833]),
                 new ActionList(new Expr[]{new ActionAssign(attr[833], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[843]),
                 new ActionList(new Expr[]{new ActionAssign(attr[843], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[856]),
                 new ActionList(new Expr[]{new ActionAssign(attr[856], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[866]),
                 new ActionList(new Expr[]{new ActionAssign(attr[866], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[53].setExpr(new VariableAttr(new AttrRefWithIndex(131, 336, 7, ValueInt.valueInt1)));
         // attr[53] reads 336 of the pair 326/336 and keeps only the pair that follows it in
         // attr[51], 718/728.
@@ -613,7 +613,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[718], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[728]),
                 new ActionList(new Expr[]{new ActionAssign(attr[728], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[54].setExpr(new VariableAttr(new AttrRefWithIndex(131, 754, 7, ValueInt.valueInt1)));
         // attr[54] reads 754 from 744/754 in attr[43]. It keeps 882/892 and 144/154 but skips
         // 164/169 and 905/910, which sit between them there. The pair 164/169 holds the 169 that
@@ -623,12 +623,12 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[882], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[892]),
                 new ActionList(new Expr[]{new ActionAssign(attr[892], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[144]),
                 new ActionList(new Expr[]{new ActionAssign(attr[144], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[154]),
                 new ActionList(new Expr[]{new ActionAssign(attr[154], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[55].setExpr(new VariableAttr(new AttrRefWithIndex(131, 169, 7, ValueInt.valueInt1)));
         // attr[55] reads 169 and keeps the following pair, 905/910. Like 164/169, this pair is
         // only 5 apart.
@@ -637,7 +637,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[905], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[910]),
                 new ActionList(new Expr[]{new ActionAssign(attr[910], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[56].setExpr(new VariableAttr(new AttrRefWithIndex(131, 928, 7, ValueInt.valueInt1)));
         // attr[56] reads 928, which is in none of the lists, and has eleven clauses. The pair
         // 1021/1040 is out of numeric order near the end and 19 apart. attr[57] and attr[58] each
@@ -647,57 +647,57 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[940], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[950]),
                 new ActionList(new Expr[]{new ActionAssign(attr[950], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[972]),
                 new ActionList(new Expr[]{new ActionAssign(attr[972], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[982]),
                 new ActionList(new Expr[]{new ActionAssign(attr[982], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[995]),
                 new ActionList(new Expr[]{new ActionAssign(attr[995], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1005]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1005], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[787]),
                 new ActionList(new Expr[]{new ActionAssign(attr[787], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[797]),
                 new ActionList(new Expr[]{new ActionAssign(attr[797], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[348]),
                 new ActionList(new Expr[]{new ActionAssign(attr[348], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[358]),
                 new ActionList(new Expr[]{new ActionAssign(attr[358], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1053]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1053], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1063]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1063], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1076]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1076], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1086]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1086], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1099]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1099], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1109]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1109], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1126]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1126], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1136]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1136], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1021]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1021], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1040]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1040], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1149]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1149], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1159]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1159], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[57].setExpr(new VariableAttr(new AttrRefWithIndex(131, 950, 7, ValueInt.valueInt1)));
         // attr[57] reads 950, the second flag of attr[56]'s first pair, 940/950. It repeats the
         // remaining ten clauses in the same order, 1021/1040 included.
@@ -706,52 +706,52 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[972], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[982]),
                 new ActionList(new Expr[]{new ActionAssign(attr[982], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[995]),
                 new ActionList(new Expr[]{new ActionAssign(attr[995], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1005]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1005], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[787]),
                 new ActionList(new Expr[]{new ActionAssign(attr[787], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[797]),
                 new ActionList(new Expr[]{new ActionAssign(attr[797], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[348]),
                 new ActionList(new Expr[]{new ActionAssign(attr[348], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[358]),
                 new ActionList(new Expr[]{new ActionAssign(attr[358], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1053]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1053], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1063]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1063], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1076]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1076], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1086]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1086], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1099]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1099], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1109]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1109], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1126]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1126], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1136]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1136], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1021]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1021], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1040]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1040], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))})),
+                new ActionList(Cache.ColumnTypes.emptyExprs))})),
                 new ExprIf(new VariableAttr(attr[1149]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1149], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1159]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1159], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[58].setExpr(new VariableAttr(new AttrRefWithIndex(131, 1063, 7, ValueInt.valueInt1)));
         // attr[58] reads 1063 of the pair 1053/1063 and keeps only the next pair, 1076/1086.
         attr[58].setRestriction(new Restriction(new VariableAttr(attr[58]),
@@ -759,7 +759,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 new ActionList(new Expr[]{new ActionAssign(attr[1076], ValueInt.New(0), false)}),
                 new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[1086]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1086], ValueInt.New(0), false)}),
-                new ActionList(Cache.exprCache.defaultActions))}))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         // This is the only read-through reference in the method whose first argument is 1 rather
         // than 131. Copying the pattern of the 37 to 58 block onto it would change that argument.
         attr[388].setExpr(new VariableAttr(new AttrRefWithIndex(1, 68, 7, ValueInt.valueInt1)));
@@ -908,7 +908,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -1107,7 +1107,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -1300,7 +1300,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -1479,7 +1479,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -1661,7 +1661,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -1835,7 +1835,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -2015,7 +2015,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -2188,7 +2188,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -2378,7 +2378,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -2551,7 +2551,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -2735,7 +2735,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -2908,7 +2908,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -3095,7 +3095,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -3282,7 +3282,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -3465,7 +3465,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -3646,7 +3646,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -3819,7 +3819,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -4003,7 +4003,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -4184,7 +4184,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 						}
 					),
 					new ActionList(
-						Cache.Definitions.emptyExprs
+						Cache.ColumnTypes.emptyExprs
 					)
 				)
 			}
@@ -4351,7 +4351,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[614]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[609])),
 				new ActionList(new Expr[]{new ActionAssign(attr[609], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// This tuple is (attr[610], locked 609). The partner readers attr[631] and attr[632]
 		// depend on the order of its elements.
 		attr[615]
@@ -4421,7 +4421,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[624]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[619])),
 				new ActionList(new Expr[]{new ActionAssign(attr[619], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// This tuple holds the edit copy attr[620] first and the lock state of attr[619] second.
 		// Readers in the other group take the first part through ExprFirst and the second through
 		// ExprSecond, so the order of the two elements must not change.
@@ -4470,7 +4470,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[634]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[629])),
 				new ActionList(new Expr[]{new ActionAssign(attr[629], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[635]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[630]),
 				new ExprIsLocked(new VariableAttr(attr[629]))}));
@@ -4520,7 +4520,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[647]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[642])),
 				new ActionList(new Expr[]{new ActionAssign(attr[642], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[648]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[643]),
 				new ExprIsLocked(new VariableAttr(attr[642]))}));
@@ -4560,7 +4560,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[657]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[652])),
 				new ActionList(new Expr[]{new ActionAssign(attr[652], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[658]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[653]),
 				new ExprIsLocked(new VariableAttr(attr[652]))}));
@@ -4602,7 +4602,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[670]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[665])),
 				new ActionList(new Expr[]{new ActionAssign(attr[665], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[671]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[666]),
 				new ExprIsLocked(new VariableAttr(attr[665]))}));
@@ -4641,7 +4641,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[680]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[675])),
 				new ActionList(new Expr[]{new ActionAssign(attr[675], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[681]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[676]),
 				new ExprIsLocked(new VariableAttr(attr[675]))}));
@@ -4683,7 +4683,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[693]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[688])),
 				new ActionList(new Expr[]{new ActionAssign(attr[688], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[694]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[689]),
 				new ExprIsLocked(new VariableAttr(attr[688]))}));
@@ -4722,7 +4722,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[703]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[698])),
 				new ActionList(new Expr[]{new ActionAssign(attr[698], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[704]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[699]),
 				new ExprIsLocked(new VariableAttr(attr[698]))}));
@@ -4769,7 +4769,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[722]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[717])),
 				new ActionList(new Expr[]{new ActionAssign(attr[717], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[723]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[718]),
 				new ExprIsLocked(new VariableAttr(attr[717]))}));
@@ -4808,7 +4808,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[732]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[727])),
 				new ActionList(new Expr[]{new ActionAssign(attr[727], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[733]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[728]),
 				new ExprIsLocked(new VariableAttr(attr[727]))}));
@@ -4858,7 +4858,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[748]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[743])),
 				new ActionList(new Expr[]{new ActionAssign(attr[743], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[749]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[744]),
 				new ExprIsLocked(new VariableAttr(attr[743]))}));
@@ -4898,7 +4898,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[758]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[753])),
 				new ActionList(new Expr[]{new ActionAssign(attr[753], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[759]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[754]),
 				new ExprIsLocked(new VariableAttr(attr[753]))}));
@@ -4938,7 +4938,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[768]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[763])),
 				new ActionList(new Expr[]{new ActionAssign(attr[763], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[769]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[764]),
 				new ExprIsLocked(new VariableAttr(attr[763]))}));
@@ -4977,7 +4977,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[778]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[773])),
 				new ActionList(new Expr[]{new ActionAssign(attr[773], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[779]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[774]),
 				new ExprIsLocked(new VariableAttr(attr[773]))}));
@@ -5020,7 +5020,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[791]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[786])),
 				new ActionList(new Expr[]{new ActionAssign(attr[786], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[792]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[787]),
 				new ExprIsLocked(new VariableAttr(attr[786]))}));
@@ -5059,7 +5059,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[801]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[796])),
 				new ActionList(new Expr[]{new ActionAssign(attr[796], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[802]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[797]),
 				new ExprIsLocked(new VariableAttr(attr[796]))}));
@@ -5101,7 +5101,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[814]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[809])),
 				new ActionList(new Expr[]{new ActionAssign(attr[809], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[815]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[810]),
 				new ExprIsLocked(new VariableAttr(attr[809]))}));
@@ -5140,7 +5140,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[824]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[819])),
 				new ActionList(new Expr[]{new ActionAssign(attr[819], ValueInt.New(0), false)}),
-				new ActionList(Cache.instance.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[825]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[820]),
 				new ExprIsLocked(new VariableAttr(attr[819]))}));
@@ -5209,7 +5209,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -5352,7 +5352,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -5482,7 +5482,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -5604,7 +5604,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -5733,7 +5733,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -5853,7 +5853,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -5941,7 +5941,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 											),
 											false)
 									}),
-									new ActionList( Cache.instance.emptyExprs)
+									new ActionList( Cache.ColumnTypes.emptyExprs)
 								),
 								new ActionAssign(attr[906],
 									ValueInt.New(0),
@@ -5972,7 +5972,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 											false
 										)
 									}),
-									new ActionList( Cache.instance.emptyExprs
+									new ActionList( Cache.ColumnTypes.emptyExprs
 									)
 								)
 							})
@@ -5995,7 +5995,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									}
 								)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -6072,7 +6072,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 											),
 											false)
 									}),
-									new ActionList( Cache.instance.emptyExprs)
+									new ActionList( Cache.ColumnTypes.emptyExprs)
 								),
 								new ActionAssign(attr[911],
 									ValueInt.New(0),
@@ -6103,7 +6103,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 											false
 										)
 									}),
-									new ActionList( Cache.instance.emptyExprs
+									new ActionList( Cache.ColumnTypes.emptyExprs
 									)
 								)
 							})
@@ -6126,7 +6126,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									}
 								)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -6245,7 +6245,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -6362,7 +6362,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -6484,7 +6484,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -6602,7 +6602,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -6722,7 +6722,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -6840,7 +6840,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -6958,7 +6958,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7080,7 +7080,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7198,7 +7198,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7324,7 +7324,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7440,7 +7440,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7559,7 +7559,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 									ValueInt.New(0),
 									false)
 							}),
-							new ActionList( Cache.instance.emptyExprs)
+							new ActionList( Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7648,7 +7648,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1057]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1052])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1052], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // (1053's value, whether 1052 is locked). Its observers 1065 and 1064 are the partner
         // group's readers, and this link is what couples the two groups.
         attr[1058]
@@ -7698,7 +7698,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1067]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1062])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1062], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // (1063's value, whether 1062 is locked), read back by 1054 and 1055. Swapping the tuple
         // order would swap what ExprFirst and ExprSecond see there.
         attr[1068]
@@ -7746,7 +7746,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1080]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1075])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1075], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1081]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1076]),
                 new ExprIsLocked(new VariableAttr(attr[1075]))}));
@@ -7786,7 +7786,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1090]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1085])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1085], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Observed by 1078 and 1077 of the 1075 group. This is the return half of the coupling.
         attr[1091]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1086]),
@@ -7828,7 +7828,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1103]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1098])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1098], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1104]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1099]),
                 new ExprIsLocked(new VariableAttr(attr[1098]))}));
@@ -7867,7 +7867,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1113]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1108])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1108], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1114]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1109]),
                 new ExprIsLocked(new VariableAttr(attr[1108]))}));
@@ -7884,11 +7884,11 @@ public class Page__BCHKFYS__sid1 extends Page {
         attr[1117]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1117])),
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1117])},
-                Cache.Definitions.ssnTypes))),
+                Cache.ColumnTypes.ssnTypes))),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage},
-                Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},
+                Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1119].setExpr(ValueNothing.valueNothing);
         attr[1121].setExpr(ValueNothing.valueNothing);
         attr[1122].setExpr(new VariableAttr(attr[940]));
@@ -7923,7 +7923,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1130]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1125])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1125], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1131]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1126]),
                 new ExprIsLocked(new VariableAttr(attr[1125]))}));
@@ -7962,7 +7962,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1140]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1135])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1135], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1141]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1136]),
                 new ExprIsLocked(new VariableAttr(attr[1135]))}));
@@ -8003,7 +8003,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1153]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1148])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1148], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1154]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1149]),
                 new ExprIsLocked(new VariableAttr(attr[1148]))}));
@@ -8042,7 +8042,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1163]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1158])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1158], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1164]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1159]),
                 new ExprIsLocked(new VariableAttr(attr[1158]))}));
@@ -8083,7 +8083,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1175]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1170])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1170], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1176]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1171]),
                 new ExprIsLocked(new VariableAttr(attr[1170]))}));
@@ -8121,7 +8121,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1184]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1179])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1179], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1185]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1180]),
                 new ExprIsLocked(new VariableAttr(attr[1179]))}));
@@ -8164,7 +8164,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1196]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1191])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1191], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1197]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1192]),
                 new ExprIsLocked(new VariableAttr(attr[1191]))}));
@@ -8210,7 +8210,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1215]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1210])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1210], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1216]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1211]),
                 new ExprIsLocked(new VariableAttr(attr[1210]))}));
@@ -8260,7 +8260,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1234]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1229])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1229], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1235]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1230]),
                 new ExprIsLocked(new VariableAttr(attr[1229]))}));
@@ -8299,7 +8299,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1244]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1239])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1239], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1245]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1240]),
                 new ExprIsLocked(new VariableAttr(attr[1239]))}));
@@ -8342,7 +8342,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1257]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1252])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1252], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1258]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1253]),
                 new ExprIsLocked(new VariableAttr(attr[1252]))}));
@@ -8381,7 +8381,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                 .setRestriction(new Restriction(new VariableAttr(attr[1267]),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1262])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1262], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs))}));
+                new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[1268]
                 .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1263]),
                 new ExprIsLocked(new VariableAttr(attr[1262]))}));
@@ -8472,7 +8472,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1281],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // 1287 is a two-part tuple of 1282 and the lock test of 1281. The 1291 group reads part one in
     // 1293 (ExprFirst) and part two in 1294 (ExprSecond), so the order of the two parts must stay
     // as it is.
@@ -8539,7 +8539,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1291],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1297].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1292]),
@@ -8600,7 +8600,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1304],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1310].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1305]),
@@ -8654,7 +8654,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1314],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1320].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1315]),
@@ -8712,7 +8712,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1327],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1333].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1328]),
@@ -8773,7 +8773,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1346],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1352].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1347]),
@@ -8827,7 +8827,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1356],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1362].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1357]),
@@ -8886,7 +8886,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1371],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1377].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1372]),
@@ -8940,7 +8940,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1381],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1387].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1382]),
@@ -8993,7 +8993,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1390],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1396].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1391]),
@@ -9056,7 +9056,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1412],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1418].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1413]),
@@ -9109,7 +9109,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1421],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1427].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1422]),
@@ -9180,7 +9180,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1432],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1438].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1433]),
@@ -9235,7 +9235,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1441],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1447].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1442]),
@@ -9291,7 +9291,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1453],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1459].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1454]),
@@ -9310,17 +9310,17 @@ public class Page__BCHKFYS__sid1 extends Page {
           "DateOk",
           Type.typeBool,
           new Expr[]{new VariableAttr(attr[1462])},
-          Cache.Definitions.dateTypes)),
+          Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[1462]))),
       new Expr[]{
         new ExprExtFun(
           "Msg",
           Type.typeBool,
           new Expr[]{
-            Cache.Definitions.valueV,
-            Cache.Definitions.wrongDateMessage,
-            Cache.Definitions.enterValidDateMessage},
-          Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.valueCodeV,
+            Cache.ColumnTypes.invalidDateMessage,
+            Cache.ColumnTypes.validDateHint},
+          Cache.ColumnTypes.stringTypes3),
         new ActionAssign(
           attr[1462],
           ValueNothing.valueNothing,
@@ -9371,7 +9371,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1465],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1471].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1466]),
@@ -9428,7 +9428,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1478],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1484].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1479]),
@@ -9482,7 +9482,7 @@ public class Page__BCHKFYS__sid1 extends Page {
           attr[1488],
           ValueInt.New(0),
           false)}),
-        new ActionList(Cache.Definitions.emptyExprs))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1494].setExpr(new ExprTuple(
       new Expr[]{
       new VariableAttr(attr[1489]),
@@ -9555,7 +9555,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1506].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1505]));
 		// Condition is 1506's own value. When it holds and 1501 is locked, 1501 is reset to 0.
 		// Otherwise the else branch runs the shared empty expression list, so nothing is assigned.
-		attr[1506].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1506]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1501])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1501], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1506].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1506]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1501])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1501], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// Group 1501's tuple: first element is 1502's value, second is whether 1501 is locked. Its
 		// partner group (root 1511) reads it through 1513 and 1514 below; this is the cross-link
 		// that makes the two groups a pair.
@@ -9610,7 +9610,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		// The counterpart of 1514's restriction: it resets 1511 to 0 only when 1511 is locked and
 		// does nothing otherwise. Between the two restrictions, a reset can happen in either lock
 		// state of the root.
-		attr[1516].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1516]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1511])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1511], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1516].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1516]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1511])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1511], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// Group 1511's tuple, in the same order as 1507: first 1512's value, then whether 1511 is
 		// locked. Readers rely on that order through ExprFirst and ExprSecond, so swapping the
 		// elements swaps what the partner's two readers see.
@@ -9644,7 +9644,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1528].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1526]));
 		attr[1528].setObserver(attr[1529]);
 		attr[1529].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1528]));
-		attr[1529].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1529]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1524])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1524], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1529].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1529]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1524])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1524], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1530].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1525]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1524])) }));
 		attr[1530].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1537], attr[1536] });
 		attr[1531].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1524])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1526]))));
@@ -9663,7 +9663,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1538].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1536]));
 		attr[1538].setObserver(attr[1539]);
 		attr[1539].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1538]));
-		attr[1539].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1539]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1534])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1534], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1539].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1539]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1534])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1534], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1540].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1535]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1534])) }));
 		attr[1540].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1527], attr[1526] });
 		attr[1541].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1534])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1536]))));
@@ -9681,7 +9681,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1547].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1545]));
 		attr[1547].setObserver(attr[1548]);
 		attr[1548].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1547]));
-		attr[1548].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1548]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1543])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1543], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1548].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1548]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1543])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1543], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1549].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1544]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1543])) }));
 		attr[1549].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1606], attr[1605] });
 		attr[1550].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1543])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1545]))));
@@ -9705,7 +9705,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1562].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1560]));
 		attr[1562].setObserver(attr[1563]);
 		attr[1563].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1562]));
-		attr[1563].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1563]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1558])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1558], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1563].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1563]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1558])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1558], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1564].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1559]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1558])) }));
 		attr[1564].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1571], attr[1570] });
 		attr[1565].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1558])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1560]))));
@@ -9723,7 +9723,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1572].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1570]));
 		attr[1572].setObserver(attr[1573]);
 		attr[1573].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1572]));
-		attr[1573].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1573]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1568])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1568], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1573].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1573]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1568])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1568], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1574].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1569]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1568])) }));
 		attr[1574].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1561], attr[1560] });
 		attr[1575].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1568])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1570]))));
@@ -9743,7 +9743,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1585].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1583]));
 		attr[1585].setObserver(attr[1586]);
 		attr[1586].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1585]));
-		attr[1586].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1586]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1581])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1581], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1586].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1586]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1581])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1581], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1587].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1582]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1581])) }));
 		attr[1587].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1594], attr[1593] });
 		attr[1588].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1581])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1583]))));
@@ -9761,7 +9761,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1595].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1593]));
 		attr[1595].setObserver(attr[1596]);
 		attr[1596].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1595]));
-		attr[1596].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1596]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1591])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1591], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1596].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1596]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1591])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1591], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1597].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1592]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1591])) }));
 		attr[1597].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1584], attr[1583] });
 		attr[1598].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1591])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1593]))));
@@ -9781,7 +9781,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1607].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1605]));
 		attr[1607].setObserver(attr[1608]);
 		attr[1608].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1607]));
-		attr[1608].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1608]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1603])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1603], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1608].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1608]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1603])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1603], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1609].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1604]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1603])) }));
 		attr[1609].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1546], attr[1545] });
 		attr[1610].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1603])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1605]))));
@@ -9801,7 +9801,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1617].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1615]));
 		attr[1617].setObserver(attr[1618]);
 		attr[1618].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1617]));
-		attr[1618].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1618]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1613])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1613], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1618].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1618]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1613])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1613], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1619].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1614]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1613])) }));
 		attr[1619].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1626], attr[1625] });
 		attr[1620].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1613])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1615]))));
@@ -9819,7 +9819,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1627].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1625]));
 		attr[1627].setObserver(attr[1628]);
 		attr[1628].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1627]));
-		attr[1628].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1628]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1623])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1623], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1628].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1628]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1623])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1623], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1629].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1624]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1623])) }));
 		attr[1629].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1616], attr[1615] });
 		attr[1630].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1623])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1625]))));
@@ -9841,7 +9841,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1639].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1637]));
 		attr[1639].setObserver(attr[1640]);
 		attr[1640].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1639]));
-		attr[1640].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1640]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1635])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1635], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1640].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1640]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1635])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1635], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1641].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1636]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1635])) }));
 		attr[1641].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1647], attr[1646] });
 		attr[1642].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1635])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1637]))));
@@ -9861,7 +9861,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1648].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1646]));
 		attr[1648].setObserver(attr[1649]);
 		attr[1649].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1648]));
-		attr[1649].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1649]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1644])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1644], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1649].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1649]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1644])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1644], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1650].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1645]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1644])) }));
 		attr[1650].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1638], attr[1637] });
 		attr[1651].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1644])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1646]))));
@@ -9885,7 +9885,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1663].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1661]));
 		attr[1663].setObserver(attr[1664]);
 		attr[1664].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1663]));
-		attr[1664].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1664]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1659])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1659], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1664].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1664]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1659])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1659], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1665].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1660]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1659])) }));
 		attr[1665].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1674], attr[1673] });
 		attr[1666].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1659])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1661]))));
@@ -9906,7 +9906,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1675].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1673]));
 		attr[1675].setObserver(attr[1676]);
 		attr[1676].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1675]));
-		attr[1676].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1676]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1671])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1671], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1676].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1676]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1671])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1671], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1677].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1672]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1671])) }));
 		attr[1677].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1662], attr[1661] });
 		attr[1678].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1671])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1673]))));
@@ -9930,7 +9930,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1691].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1689]));
 		attr[1691].setObserver(attr[1692]);
 		attr[1692].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1691]));
-		attr[1692].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1692]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1687])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1687], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1692].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1692]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1687])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1687], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1693].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1688]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1687])) }));
 		attr[1693].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1700], attr[1699] });
 		attr[1694].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1687])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1689]))));
@@ -9948,7 +9948,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1701].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1699]));
 		attr[1701].setObserver(attr[1702]);
 		attr[1702].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1701]));
-		attr[1702].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1702]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1697])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1697], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1702].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1702]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1697])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1697], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1703].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1698]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1697])) }));
 		attr[1703].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1690], attr[1689] });
 		attr[1704].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1697])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1699]))));
@@ -9971,7 +9971,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1714].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1712]));
 		attr[1714].setObserver(attr[1715]);
 		attr[1715].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1714]));
-		attr[1715].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1715]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1710])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1710], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.shared.emptyExprs)) }));
+		attr[1715].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[1715]), new Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1710])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1710], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[1716].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1711]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1710])) }));
 		attr[1716].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1723], attr[1722] });
 		attr[1717].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1710])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1712]))));
@@ -10142,7 +10142,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -10192,7 +10192,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             new Expr[]{
                                 new VariableAttr(attr[1729])
                             },
-                            Cache.Definitions.dateTypes
+                            Cache.ColumnTypes.dateTypes
                         )
                     ),
                     new ExprAnythingIn(
@@ -10203,11 +10203,11 @@ public class Page__BCHKFYS__sid1 extends Page {
                     new ExprExtFun("Msg",
                         Type.typeBool,
                         new Expr[]{
-                            Cache.Definitions.valueV,
-                            Cache.Definitions.wrongDateMessage,
-                            Cache.Definitions.enterValidDateMessage
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
+                            Cache.ColumnTypes.validDateHint
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(attr[1729],
                     ValueNothing.valueNothing,
@@ -10364,7 +10364,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -10536,7 +10536,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -10709,7 +10709,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -10877,7 +10877,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -11060,7 +11060,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -11237,7 +11237,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -11407,7 +11407,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -11582,7 +11582,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -11748,7 +11748,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -11943,7 +11943,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -12113,7 +12113,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -12285,7 +12285,7 @@ public class Page__BCHKFYS__sid1 extends Page {
                             ValueInt.New(0),
                             false)
                         }),
-                        new ActionList(Cache.Definitions.emptyActionList)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -12368,7 +12368,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				// This is the one Attr whose type comes from TypeUserDef rather than Type or
 				// Cache.Definitions. Like FirstAttrNo, it carries a trailing 1.
 				subNode[  5 ] = new  Attr(f, this, "nr", 35, TypeUserDef.tPAGENO(),                 1); 
-				subNode[  6 ] = new  Attr(f, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList); 
+				subNode[  6 ] = new  Attr(f, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType); 
 				// The Kryss entries are not in numeric order of their suffix: Kryss243 sits
 				// between Kryss52 and Kryss64. They still take consecutive numbers, 37 through 58,
 				// in array order.
@@ -12420,58 +12420,58 @@ public class Page__BCHKFYS__sid1 extends Page {
 				// whichever Cache class holds the constant. That gives F1, F10, F100 ... F109,
 				// F11, F110, and so on. A new field goes at its textual position, and every later
 				// index and number moves with it.
-				subNode[ 45 ] = new Field__StandardString(f, this, Cache.Definitions.codeF1, 387); 
+				subNode[ 45 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF1, 387); 
 				// Each field's number is the previous field's number plus a span that depends on
 				// its kind and on whether a trailing 0 is passed. Without the 0, a
 				// Field__RadioBooleanN takes 9: 389 here, then 398.
-				subNode[ 46 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF10, 389); 
+				subNode[ 46 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF10, 389); 
 				// With the trailing 0, a Field__RadioBooleanN takes 10: 398 here, then 408.
 				subNode[ 47 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.fieldsF100, 398, 0); 
 				// A Field__StandardString with the trailing 0 takes 3: 408 here, then 411. Without
 				// it, as at 387, it takes 2: 387, then 389.
-				subNode[ 48 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF101, 408, 0); 
+				subNode[ 48 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF101, 408, 0); 
 				subNode[ 49 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.fieldsF102, 411, 0); 
-				subNode[ 50 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF103, 421, 0); 
+				subNode[ 50 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF103, 421, 0); 
 				subNode[ 51 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes104, 431, 0); 
-				subNode[ 52 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF105, 434, 0); 
+				subNode[ 52 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF105, 434, 0); 
 				subNode[ 53 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes106, 444, 0); 
-				subNode[ 54 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF107, 454, 0); 
+				subNode[ 54 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF107, 454, 0); 
 				subNode[ 55 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes108, 457, 0); 
 				subNode[ 56 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.fieldsF109, 467, 0); 
 				// The trailing 0 is dropped from this entry onward, and the spans shrink to match:
 				// 587, 596 (9), 605 (9), then 607 (2).
-				subNode[ 57 ] = new Field__StandardString(f, this, Cache.Definitions.codeF11, 477); 
+				subNode[ 57 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF11, 477); 
 				subNode[ 58 ] = new Field__StandardString(f, this, Cache.Constants2.fieldsF110, 479, 0); 
-				subNode[ 59 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF111, 482, 0); 
-				subNode[ 60 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF112, 485, 0); 
-				subNode[ 61 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF113, 495, 0); 
+				subNode[ 59 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF111, 482, 0); 
+				subNode[ 60 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF112, 485, 0); 
+				subNode[ 61 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF113, 495, 0); 
 				subNode[ 62 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.fieldsF114, 505, 0); 
-				subNode[ 63 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF115, 515, 0); 
-				subNode[ 64 ] = new Field__StandardString(f, this, Cache.Definitions.codeF116, 525, 0); 
-				subNode[ 65 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF119, 528, 0); 
-				subNode[ 66 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF12, 531, 0); 
+				subNode[ 63 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF115, 515, 0); 
+				subNode[ 64 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF116, 525, 0); 
+				subNode[ 65 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF119, 528, 0); 
+				subNode[ 66 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF12, 531, 0); 
 				subNode[ 67 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes120, 541, 0); 
-				subNode[ 68 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF121, 551, 0); 
-				subNode[ 69 ] = new Field__StandardString(f, this, Cache.Definitions.codeF122, 561, 0); 
+				subNode[ 68 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF121, 551, 0); 
+				subNode[ 69 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF122, 561, 0); 
 				subNode[ 70 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.fieldsF123, 564, 0); 
 				subNode[ 71 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.fieldsF124, 574, 0); 
 				subNode[ 72 ] = new Field__StandardString(f, this, Cache.Constants2.fieldsF125, 584, 0); 
 				subNode[ 73 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.fieldsF126, 587); 
-				subNode[ 74 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF127, 596); 
+				subNode[ 74 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF127, 596); 
 				subNode[ 75 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes128, 605); 
-				subNode[ 76 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF129, 607, 0); 
-				subNode[ 77 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF13, 617, 0); 
-				subNode[ 78 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF130, 627, 0); 
+				subNode[ 76 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF129, 607, 0); 
+				subNode[ 77 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF13, 617, 0); 
+				subNode[ 78 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF130, 627, 0); 
 				subNode[ 79 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes131, 637, 0); 
-				subNode[ 80 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF132, 640, 0); 
+				subNode[ 80 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF132, 640, 0); 
 				subNode[ 81 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes133, 650, 0); 
-				subNode[ 82 ] = new Field__StandardString(f, this, Cache.Definitions.codeF134, 660, 0); 
+				subNode[ 82 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF134, 660, 0); 
 				subNode[ 83 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes135, 663, 0); 
 				subNode[ 84 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes136, 673, 0); 
 				subNode[ 85 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes137, 683, 0); 
 				subNode[ 86 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes138, 686, 0); 
 				subNode[ 87 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes139, 696, 0); 
-				subNode[ 88 ] = new Field__StandardString(f, this, Cache.Definitions.codeF14, 706, 0); 
+				subNode[ 88 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF14, 706, 0); 
 				subNode[ 89 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes140, 709, 0); 
 				subNode[ 90 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes143, 712, 0); 
 				subNode[ 91 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes144, 715, 0); 
@@ -12499,7 +12499,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				subNode[112 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes165, 876, 0); 
 				subNode[113 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes166, 879, 0); 
 				subNode[114 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes167, 889, 0); 
-				subNode[115 ] = new Field__StandardString(f, this, Cache.Definitions.codeF17, 899); 
+				subNode[115 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF17, 899); 
 				subNode[116 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes170, 901, 0); 
 				subNode[117 ] = new Field__GroupBoolean(f, this, Cache.Constants2.formCodes171, 904, 0); 
 				subNode[118 ] = new Field__GroupBoolean(f, this, Cache.Constants2.formCodes172, 909, 0); 
@@ -12510,7 +12510,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				subNode[123 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes177, 937, 0); 
 				subNode[124 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes178, 947, 0); 
 				subNode[125 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes179, 957, 0); 
-				subNode[126 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF18, 960); 
+				subNode[126 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF18, 960); 
 				subNode[127 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes180, 969, 0); 
 				subNode[128 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes181, 979, 0); 
 				subNode[129 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes182, 989, 0); 
@@ -12520,7 +12520,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				subNode[132 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes185, 1012, 0); 
 				subNode[133 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes188, 1015, 0); 
 				subNode[134 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes189, 1018, 0); 
-				subNode[135 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF19, 1028); 
+				subNode[135 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF19, 1028); 
 				subNode[136 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes190, 1037, 0); 
 				subNode[137 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes191, 1047, 0); 
 				subNode[138 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes192, 1050, 0); 
@@ -12533,8 +12533,8 @@ public class Page__BCHKFYS__sid1 extends Page {
 				// From here the names come from Cache.ValidationMessages2. They stay in the same
 				// textual order of the F suffix, so F218 follows F215 from Cache.Constants2.
 				subNode[145 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes199, 1106, 0); 
-				subNode[146 ] = new Field__StandardSSN(f, this, Cache.Definitions.codeF2, 1116); 
-				subNode[147 ] = new Field__StandardString(f, this, Cache.Definitions.codeF20, 1118); 
+				subNode[146 ] = new Field__StandardSSN(f, this, Cache.ColumnTypes.formFieldF2, 1116); 
+				subNode[147 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF20, 1118); 
 				// A Field__StandardMemo without the trailing 0 takes 3, one more than a
 				// Field__StandardString in the same form: 1218, then 1221.
 				subNode[148 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes200, 1120, 0); 
@@ -12547,12 +12547,12 @@ public class Page__BCHKFYS__sid1 extends Page {
 				subNode[155 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes207, 1169); 
 				subNode[156 ] = new Field__RadioBooleanN(f, this, Cache.Constants2.formCodes208, 1178); 
 				subNode[157 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes209, 1187); 
-				subNode[158 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF21, 1189, 0); 
+				subNode[158 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF21, 1189, 0); 
 				subNode[159 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes212, 1199); 
 				subNode[160 ] = new Field__StandardString(f, this, Cache.Constants2.formCodes215, 1201); 
 				subNode[161 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF218, 1203); 
 				subNode[162 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF219, 1205, 0); 
-				subNode[163 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF22, 1208, 0); 
+				subNode[163 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF22, 1208, 0); 
 				subNode[164 ] = new Field__StandardMemo(f, this, Cache.ValidationMessages2.sruCodeF222, 1218); 
 				subNode[165 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF223, 1221, 0); 
 				subNode[166 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF224, 1224, 0); 
@@ -12561,7 +12561,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				subNode[169 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF227, 1247, 0); 
 				subNode[170 ] = new Field__RadioBooleanN(f, this, Cache.ValidationMessages2.sruCodeF228, 1250, 0); 
 				subNode[171 ] = new Field__RadioBooleanN(f, this, Cache.ValidationMessages2.sruCodeF229, 1260, 0); 
-				subNode[172 ] = new Field__StandardString(f, this, Cache.Definitions.codeF23, 1270, 0); 
+				subNode[172 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF23, 1270, 0); 
 				subNode[173 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF230, 1273, 0); 
 				subNode[174 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF231, 1276, 0); 
 				subNode[175 ] = new Field__RadioBooleanN(f, this, Cache.ValidationMessages2.sruCodeF232, 1279, 0); 
@@ -12570,7 +12570,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 				subNode[178 ] = new Field__RadioBooleanN(f, this, Cache.ValidationMessages2.sruCodeF235, 1302, 0); 
 				subNode[179 ] = new Field__RadioBooleanN(f, this, Cache.ValidationMessages2.sruCodeF236, 1312, 0); 
 				subNode[180 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF237, 1322, 0); 
-				subNode[181 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF24, 1325, 0); 
+				subNode[181 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF24, 1325, 0); 
 				subNode[182 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF240, 1335, 0); 
 				subNode[183 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF241, 1338, 0); 
 				subNode[184 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF244, 1341, 0); 
@@ -12581,81 +12581,81 @@ public class Page__BCHKFYS__sid1 extends Page {
 				// A Field__StandardDate without the trailing 0 takes 2: 1461, then 1463. The same
 				// holds at 1728, then 1730.
 				subNode[189 ] = new Field__RadioBooleanN(f, this, Cache.ValidationMessages2.sruCodeF249, 1370); 
-				subNode[190 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF25, 1379, 0); 
+				subNode[190 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF25, 1379, 0); 
 				subNode[191 ] = new Field__RadioBooleanN(f, this, Cache.ValidationMessages2.sruCodeF250, 1389); 
 				subNode[192 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF251, 1398); 
 				subNode[193 ] = new Field__StandardString(f, this, Cache.ValidationMessages2.sruCodeF252, 1400); 
-				subNode[194 ] = new Field__StandardString(f, this, Cache.Definitions.codeF26, 1402, 0); 
-				subNode[195 ] = new Field__StandardString(f, this, Cache.Definitions.codeF29, 1405); 
-				subNode[196 ] = new Field__StandardString(f, this, Cache.Definitions.codeF3, 1407); 
-				subNode[197 ] = new Field__StandardString(f, this, Cache.Definitions.codeF32, 1409); 
-				subNode[198 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF33, 1411); 
-				subNode[199 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF34, 1420); 
+				subNode[194 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF26, 1402, 0); 
+				subNode[195 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF29, 1405); 
+				subNode[196 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF3, 1407); 
+				subNode[197 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF32, 1409); 
+				subNode[198 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF33, 1411); 
+				subNode[199 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF34, 1420); 
 				// Single-digit codes such as F5 sort after F49 and before F50, so they are
 				// scattered through the list rather than grouped at the start.
-				subNode[200 ] = new Field__StandardString(f, this, Cache.Definitions.codeF35, 1429); 
-				subNode[201 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF36, 1431); 
-				subNode[202 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF37, 1440); 
-				subNode[203 ] = new Field__StandardString(f, this, Cache.Definitions.codeF38, 1449); 
-				subNode[204 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF39, 1451, 0); 
-				subNode[205 ] = new Field__StandardDate(f, this, Cache.Definitions.codeF4, 1461); 
-				subNode[206 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF40, 1463, 0); 
-				subNode[207 ] = new Field__StandardString(f, this, Cache.Definitions.codeF41, 1473, 0); 
-				subNode[208 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF42, 1476, 0); 
-				subNode[209 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF43, 1486, 0); 
-				subNode[210 ] = new Field__StandardString(f, this, Cache.Definitions.codeF44, 1496, 0); 
-				subNode[211 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF45, 1499, 0); 
-				subNode[212 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF46, 1509, 0); 
-				subNode[213 ] = new Field__StandardString(f, this, Cache.Definitions.codeF47, 1519, 0); 
-				subNode[214 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF48, 1522, 0); 
-				subNode[215 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF49, 1532, 0); 
-				subNode[216 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF5, 1542); 
-				subNode[217 ] = new Field__StandardString(f, this, Cache.Definitions.codeF50, 1551, 0); 
-				subNode[218 ] = new Field__StandardString(f, this, Cache.Definitions.codeF53, 1554); 
-				subNode[219 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF54, 1556, 0); 
-				subNode[220 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF55, 1566, 0); 
-				subNode[221 ] = new Field__StandardString(f, this, Cache.Definitions.codeF56, 1576, 0); 
-				subNode[222 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF57, 1579, 0); 
-				subNode[223 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF58, 1589, 0); 
-				subNode[224 ] = new Field__StandardString(f, this, Cache.Definitions.codeF59, 1599, 0); 
-				subNode[225 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF6, 1602); 
-				subNode[226 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF60, 1611, 0); 
-				subNode[227 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF61, 1621, 0); 
-				subNode[228 ] = new Field__StandardString(f, this, Cache.Definitions.codeF62, 1631, 0); 
-				subNode[229 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF63, 1634); 
-				subNode[230 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF64, 1643); 
-				subNode[231 ] = new Field__StandardString(f, this, Cache.Definitions.codeF65, 1652); 
-				subNode[232 ] = new Field__StandardString(f, this, Cache.Definitions.codeF68, 1654, 0); 
-				subNode[233 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF69, 1657, 0); 
-				subNode[234 ] = new Field__StandardString(f, this, Cache.Definitions.codeF7, 1667); 
-				subNode[235 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF70, 1669, 0); 
-				subNode[236 ] = new Field__StandardString(f, this, Cache.Definitions.codeF71, 1679, 0); 
-				subNode[237 ] = new Field__StandardString(f, this, Cache.Definitions.codeF74, 1682, 0); 
-				subNode[238 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF75, 1685, 0); 
-				subNode[239 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF76, 1695, 0); 
-				subNode[240 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF77, 1705, 0); 
-				subNode[241 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF78, 1708, 0); 
-				subNode[242 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF79, 1718, 0); 
-				subNode[243 ] = new Field__StandardDate(f, this, Cache.Definitions.codeF8, 1728); 
-				subNode[244 ] = new Field__StandardString(f, this, Cache.Definitions.codeF80, 1730, 0); 
-				subNode[245 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF81, 1733, 0); 
-				subNode[246 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF82, 1743, 0); 
-				subNode[247 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF83, 1753, 0); 
-				subNode[248 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF84, 1756, 0); 
-				subNode[249 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF85, 1766, 0); 
-				subNode[250 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF86, 1776, 0); 
-				subNode[251 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF87, 1779); 
-				subNode[252 ] = new Field__StandardString(f, this, Cache.Definitions.codeF88, 1781); 
-				subNode[253 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF89, 1783, 0); 
-				subNode[254 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.codeF9, 1786); 
-				subNode[255 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF90, 1795, 0); 
-				subNode[256 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF91, 1805, 0); 
-				subNode[257 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF92, 1815, 0); 
-				subNode[258 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF93, 1818, 0); 
-				subNode[259 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF94, 1828, 0); 
-				subNode[260 ] = new Field__StandardString(f, this, Cache.Definitions.fieldsF95, 1838, 0); 
-				subNode[261 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF96, 1841, 0); 
-				subNode[262 ] = new Field__RadioBooleanN(f, this, Cache.Definitions.fieldsF97, 1851, 0); 
+				subNode[200 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF35, 1429); 
+				subNode[201 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF36, 1431); 
+				subNode[202 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF37, 1440); 
+				subNode[203 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF38, 1449); 
+				subNode[204 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF39, 1451, 0); 
+				subNode[205 ] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF4, 1461); 
+				subNode[206 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF40, 1463, 0); 
+				subNode[207 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF41, 1473, 0); 
+				subNode[208 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF42, 1476, 0); 
+				subNode[209 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF43, 1486, 0); 
+				subNode[210 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF44, 1496, 0); 
+				subNode[211 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF45, 1499, 0); 
+				subNode[212 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF46, 1509, 0); 
+				subNode[213 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF47, 1519, 0); 
+				subNode[214 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF48, 1522, 0); 
+				subNode[215 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF49, 1532, 0); 
+				subNode[216 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF5, 1542); 
+				subNode[217 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF50, 1551, 0); 
+				subNode[218 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF53, 1554); 
+				subNode[219 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF54, 1556, 0); 
+				subNode[220 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF55, 1566, 0); 
+				subNode[221 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF56, 1576, 0); 
+				subNode[222 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF57, 1579, 0); 
+				subNode[223 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF58, 1589, 0); 
+				subNode[224 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF59, 1599, 0); 
+				subNode[225 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF6, 1602); 
+				subNode[226 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF60, 1611, 0); 
+				subNode[227 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF61, 1621, 0); 
+				subNode[228 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF62, 1631, 0); 
+				subNode[229 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF63, 1634); 
+				subNode[230 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF64, 1643); 
+				subNode[231 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF65, 1652); 
+				subNode[232 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF68, 1654, 0); 
+				subNode[233 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF69, 1657, 0); 
+				subNode[234 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF7, 1667); 
+				subNode[235 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF70, 1669, 0); 
+				subNode[236 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF71, 1679, 0); 
+				subNode[237 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF74, 1682, 0); 
+				subNode[238 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF75, 1685, 0); 
+				subNode[239 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF76, 1695, 0); 
+				subNode[240 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF77, 1705, 0); 
+				subNode[241 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF78, 1708, 0); 
+				subNode[242 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF79, 1718, 0); 
+				subNode[243 ] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF8, 1728); 
+				subNode[244 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF80, 1730, 0); 
+				subNode[245 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF81, 1733, 0); 
+				subNode[246 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF82, 1743, 0); 
+				subNode[247 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF83, 1753, 0); 
+				subNode[248 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF84, 1756, 0); 
+				subNode[249 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF85, 1766, 0); 
+				subNode[250 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF86, 1776, 0); 
+				subNode[251 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF87, 1779); 
+				subNode[252 ] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF88, 1781); 
+				subNode[253 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF89, 1783, 0); 
+				subNode[254 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF9, 1786); 
+				subNode[255 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF90, 1795, 0); 
+				subNode[256 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF91, 1805, 0); 
+				subNode[257 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF92, 1815, 0); 
+				subNode[258 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF93, 1818, 0); 
+				subNode[259 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF94, 1828, 0); 
+				subNode[260 ] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF95, 1838, 0); 
+				subNode[261 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF96, 1841, 0); 
+				subNode[262 ] = new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF97, 1851, 0); 
 				subNode[263 ] = new Field__StandardString(f, this, Cache.Constants2.fieldsF98, 1861, 0); 
 				// This is the last slot, index 264, which is 265 - 1. Its number 1864 is the
 				// highest on the page, so any entry added after it must start above 1864 plus this

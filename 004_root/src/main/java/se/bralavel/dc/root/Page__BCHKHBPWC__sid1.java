@@ -74,7 +74,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ActionAssign(attr[40], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[50]),
         new ActionList(new Expr[]{new ActionAssign(attr[50], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[29].setExpr(new VariableAttr(new AttrRefWithIndex(66, 344, 7, ValueInt.valueInt1))); // Kryss35
     // Kryss35 has two independent actions. Each one clears the first set attr of its pair: (380,
     // 390) and then (405, 415). These are the B+1 attrs of the radio pairs at 377/387 and 402/412.
@@ -84,12 +84,12 @@ public class Page__BCHKHBPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ActionAssign(attr[380], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[390]),
         new ActionList(new Expr[]{new ActionAssign(attr[390], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))})),
+        new ActionList(Cache.ColumnTypes.emptyExprs))})),
         new ExprIf(new VariableAttr(attr[405]),
         new ActionList(new Expr[]{new ActionAssign(attr[405], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[415]),
         new ActionList(new Expr[]{new ActionAssign(attr[415], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[30].setExpr(new VariableAttr(new AttrRefWithIndex(66, 70, 7, ValueInt.valueInt1))); // Kryss44
     // Kryss44 runs four independent actions, in the order (430, 440), (453, 466), (82, 92), (104,
     // 114). In each pair only the first attr that is set is reset to 0. The first two pairs are
@@ -99,22 +99,22 @@ public class Page__BCHKHBPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ActionAssign(attr[430], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[440]),
         new ActionList(new Expr[]{new ActionAssign(attr[440], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))})),
+        new ActionList(Cache.ColumnTypes.emptyExprs))})),
         new ExprIf(new VariableAttr(attr[453]),
         new ActionList(new Expr[]{new ActionAssign(attr[453], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[466]),
         new ActionList(new Expr[]{new ActionAssign(attr[466], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))})),
+        new ActionList(Cache.ColumnTypes.emptyExprs))})),
         new ExprIf(new VariableAttr(attr[82]),
         new ActionList(new Expr[]{new ActionAssign(attr[82], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[92]),
         new ActionList(new Expr[]{new ActionAssign(attr[92], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))})),
+        new ActionList(Cache.ColumnTypes.emptyExprs))})),
         new ExprIf(new VariableAttr(attr[104]),
         new ActionList(new Expr[]{new ActionAssign(attr[104], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[114]),
         new ActionList(new Expr[]{new ActionAssign(attr[114], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[31].setExpr(new VariableAttr(new AttrRefWithIndex(66, 214, 7, ValueInt.valueInt1))); // Kryss14
     // While Kryss14 is true, attr[558] is reset to 0 if it is set; otherwise attr[568] is. These
     // are the B+1 attrs of the radio pair at 555/565.
@@ -123,7 +123,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ActionAssign(attr[558], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[568]),
         new ActionList(new Expr[]{new ActionAssign(attr[568], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[32].setExpr(new VariableAttr(new AttrRefWithIndex(66, 237, 7, ValueInt.valueInt1))); // Kryss17
     // While Kryss17 is true, attr[581] is reset to 0 if it is set; otherwise attr[593] is. These
     // are the B+1 attrs of the radio pair at 578/590.
@@ -132,7 +132,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ActionAssign(attr[581], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[593]),
         new ActionList(new Expr[]{new ActionAssign(attr[593], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[33].setExpr(new VariableAttr(new AttrRefWithIndex(66, 499, 7, ValueInt.valueInt1))); // Kryss71
     // While Kryss71 is true, attr[535] is reset to 0 if it is set; otherwise attr[545] is. These
     // are the B+1 attrs of the radio pair at 532/542.
@@ -141,7 +141,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ActionAssign(attr[535], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[545]),
         new ActionList(new Expr[]{new ActionAssign(attr[545], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(66, 590, 7, ValueInt.valueInt1))); // Kryss83
     // While Kryss83 is true, attr[626] is reset to 0 if it is set; otherwise attr[636] is. These
     // are the B+1 attrs of the radio pair at 623/633.
@@ -150,7 +150,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
         new ActionList(new Expr[]{new ActionAssign(attr[626], ValueInt.New(0), false)}),
         new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[636]),
         new ActionList(new Expr[]{new ActionAssign(attr[636], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // The text field at 201 reads its value through the indexed reference (2, 97, 7, 1).
     attr[202].setExpr(new VariableAttr(new AttrRefWithIndex(2, 97, 7, ValueInt.valueInt1)));
     // Each RadioBooleanN field owns eight attrs after its own number; the field at 203 owns 204
@@ -207,7 +207,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[209].setRestriction(new Restriction(new VariableAttr(attr[209]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[204])),
         new ActionList(new Expr[]{new ActionAssign(attr[204], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // The partner reads this tuple by position: element 0 feeds attr[215] and element 1 feeds
     // attr[216]. Swapping the elements would swap which of the partner's two restrictions fires.
     attr[210].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[205]),
@@ -242,7 +242,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[218].setRestriction(new Restriction(new VariableAttr(attr[218]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[213])),
         new ActionList(new Expr[]{new ActionAssign(attr[213], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[219].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[214]),
         new ExprIsLocked(new VariableAttr(attr[213]))}));
     attr[219].setObserver(new AttrRef[]{attr[207], attr[206]});
@@ -277,7 +277,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[229].setRestriction(new Restriction(new VariableAttr(attr[229]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[224])),
         new ActionList(new Expr[]{new ActionAssign(attr[224], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[230].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[225]),
         new ExprIsLocked(new VariableAttr(attr[224]))}));
     attr[230].setObserver(new AttrRef[]{attr[236], attr[235]});
@@ -307,7 +307,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[238].setRestriction(new Restriction(new VariableAttr(attr[238]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[233])),
         new ActionList(new Expr[]{new ActionAssign(attr[233], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[239].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[234]),
         new ExprIsLocked(new VariableAttr(attr[233]))}));
     attr[239].setObserver(new AttrRef[]{attr[227], attr[226]});
@@ -348,7 +348,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[256].setRestriction(new Restriction(new VariableAttr(attr[256]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[251])),
         new ActionList(new Expr[]{new ActionAssign(attr[251], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[257].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[252]),
         new ExprIsLocked(new VariableAttr(attr[251]))}));
     attr[257].setObserver(new AttrRef[]{attr[263], attr[262]});
@@ -378,7 +378,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[265].setRestriction(new Restriction(new VariableAttr(attr[265]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[260])),
         new ActionList(new Expr[]{new ActionAssign(attr[260], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[266].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[261]),
         new ExprIsLocked(new VariableAttr(attr[260]))}));
     attr[266].setObserver(new AttrRef[]{attr[254], attr[253]});
@@ -411,7 +411,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[276].setRestriction(new Restriction(new VariableAttr(attr[276]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[271])),
         new ActionList(new Expr[]{new ActionAssign(attr[271], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[277].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[272]),
         new ExprIsLocked(new VariableAttr(attr[271]))}));
     attr[277].setObserver(new AttrRef[]{attr[285], attr[284]});
@@ -425,11 +425,11 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     // clearing it.
     attr[280].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[280])),
         new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[280])},
-        Cache.constants.ssnTypeArray))),
+        Cache.ColumnTypes.ssnTypes))),
         new Expr[]{new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidSsnMessage, Cache.constants.checkDigitHelpText},
-        Cache.constants.stringTypesArray)}), new ActionList(Cache.constants.emptyExprArray))}));
+        new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidSsnMessage, Cache.constants.checkDigitHelpText},
+        Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[282].setExpr(0);
     attr[282].setObserver(new AttrRef[]{attr[289], attr[285], attr[283], attr[288]});
     attr[283].setExpr(new VariableAttr(attr[282]));
@@ -454,7 +454,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[287].setRestriction(new Restriction(new VariableAttr(attr[287]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[282])),
         new ActionList(new Expr[]{new ActionAssign(attr[282], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[288].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[283]),
         new ExprIsLocked(new VariableAttr(attr[282]))}));
     attr[288].setObserver(new AttrRef[]{attr[274], attr[273]});
@@ -487,7 +487,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[298].setRestriction(new Restriction(new VariableAttr(attr[298]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[293])),
         new ActionList(new Expr[]{new ActionAssign(attr[293], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[299].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[294]),
         new ExprIsLocked(new VariableAttr(attr[293]))}));
     attr[299].setObserver(new AttrRef[]{attr[305], attr[304]});
@@ -517,7 +517,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[307].setRestriction(new Restriction(new VariableAttr(attr[307]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[302])),
         new ActionList(new Expr[]{new ActionAssign(attr[302], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[308].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[303]),
         new ExprIsLocked(new VariableAttr(attr[302]))}));
     attr[308].setObserver(new AttrRef[]{attr[296], attr[295]});
@@ -550,7 +550,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[318].setRestriction(new Restriction(new VariableAttr(attr[318]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[313])),
         new ActionList(new Expr[]{new ActionAssign(attr[313], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[319].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[314]),
         new ExprIsLocked(new VariableAttr(attr[313]))}));
     attr[319].setObserver(new AttrRef[]{attr[325], attr[324]});
@@ -580,7 +580,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[327].setRestriction(new Restriction(new VariableAttr(attr[327]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[322])),
         new ActionList(new Expr[]{new ActionAssign(attr[322], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[328].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[323]),
         new ExprIsLocked(new VariableAttr(attr[322]))}));
     attr[328].setObserver(new AttrRef[]{attr[316], attr[315]});
@@ -615,7 +615,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[338].setRestriction(new Restriction(new VariableAttr(attr[338]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[333])),
         new ActionList(new Expr[]{new ActionAssign(attr[333], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[339].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[334]),
         new ExprIsLocked(new VariableAttr(attr[333]))}));
     attr[339].setObserver(new AttrRef[]{attr[345], attr[344]});
@@ -645,7 +645,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[347].setRestriction(new Restriction(new VariableAttr(attr[347]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[342])),
         new ActionList(new Expr[]{new ActionAssign(attr[342], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[348].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[343]),
         new ExprIsLocked(new VariableAttr(attr[342]))}));
     attr[348].setObserver(new AttrRef[]{attr[336], attr[335]});
@@ -683,7 +683,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[363].setRestriction(new Restriction(new VariableAttr(attr[363]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[358])),
         new ActionList(new Expr[]{new ActionAssign(attr[358], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[364].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[359]),
         new ExprIsLocked(new VariableAttr(attr[358]))}));
     attr[364].setObserver(new AttrRef[]{attr[370], attr[369]});
@@ -713,7 +713,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[372].setRestriction(new Restriction(new VariableAttr(attr[372]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[367])),
         new ActionList(new Expr[]{new ActionAssign(attr[367], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[373].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[368]),
         new ExprIsLocked(new VariableAttr(attr[367]))}));
     attr[373].setObserver(new AttrRef[]{attr[361], attr[360]});
@@ -747,7 +747,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[384].setRestriction(new Restriction(new VariableAttr(attr[384]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[379])),
         new ActionList(new Expr[]{new ActionAssign(attr[379], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // attr[385] and attr[386], which close the block based at attr[379], are set at the start of
     // buildRefPart2.
     buildRefPart2();
@@ -787,7 +787,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[394].setRestriction(new Restriction(new VariableAttr(attr[394]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[389])),
         new ActionList(new Expr[]{new ActionAssign(attr[389], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[395].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[390]),
         new ExprIsLocked(new VariableAttr(attr[389]))}));
     attr[395].setObserver(new AttrRef[]{attr[382], attr[381]});
@@ -803,10 +803,10 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     // restriction sends "Set" with 8 to node[400], the number the Field__RadioDate was built with,
     // whenever attr[401] holds anything.
     attr[401].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[]{new VariableAttr(attr[401])}, Cache.constants.dateTypeArray)),
+        new Expr[]{new VariableAttr(attr[401])}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[401]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage},
-        Cache.constants.stringTypesArray), new ActionAssign(attr[401], ValueNothing.valueNothing, false)}),
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+        Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[401], ValueNothing.valueNothing, false)}),
         new Restriction(new ExprAnythingIn(new VariableAttr(attr[401])),
         new Expr[]{new ActionSend(node[400], "Set", new Expr[]{ValueInt.valueInt8})}));
     // attr[461] and attr[462] both compare against this date, so both are listed as observers.
@@ -839,7 +839,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[409].setRestriction(new Restriction(new VariableAttr(attr[409]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[404])),
         new ActionList(new Expr[]{new ActionAssign(attr[404], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[410].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[405]),
         new ExprIsLocked(new VariableAttr(attr[404]))}));
     attr[410].setObserver(new AttrRef[]{attr[417], attr[416]});
@@ -870,7 +870,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[419].setRestriction(new Restriction(new VariableAttr(attr[419]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[414])),
         new ActionList(new Expr[]{new ActionAssign(attr[414], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[420].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[415]),
         new ExprIsLocked(new VariableAttr(attr[414]))}));
     attr[420].setObserver(new AttrRef[]{attr[407], attr[406]});
@@ -906,7 +906,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[434].setRestriction(new Restriction(new VariableAttr(attr[434]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[429])),
         new ActionList(new Expr[]{new ActionAssign(attr[429], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[435].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[430]),
         new ExprIsLocked(new VariableAttr(attr[429]))}));
     attr[435].setObserver(new AttrRef[]{attr[442], attr[441]});
@@ -937,7 +937,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[444].setRestriction(new Restriction(new VariableAttr(attr[444]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[439])),
         new ActionList(new Expr[]{new ActionAssign(attr[439], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[445].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[440]),
         new ExprIsLocked(new VariableAttr(attr[439]))}));
     attr[445].setObserver(new AttrRef[]{attr[432], attr[431]});
@@ -974,7 +974,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[457].setRestriction(new Restriction(new VariableAttr(attr[457]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[452])),
         new ActionList(new Expr[]{new ActionAssign(attr[452], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[458].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[453]),
         new ExprIsLocked(new VariableAttr(attr[452]))}));
     attr[458].setObserver(new AttrRef[]{attr[468], attr[467]});
@@ -988,24 +988,24 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     // one day before it, attr[461] ends up empty and attr[462] ends up 0. An empty attr[461] never
     // reaches either action, because both conditions require ExprAnythingIn.
     attr[461].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[]{new VariableAttr(attr[461])}, Cache.constants.dateTypeArray)),
+        new Expr[]{new VariableAttr(attr[461])}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[461]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage},
-        Cache.constants.stringTypesArray), new ActionAssign(attr[461], ValueNothing.valueNothing, false)}),
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+        Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[461], ValueNothing.valueNothing, false)}),
         new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[]{new VariableAttr(attr[461])}, Cache.constants.dateTypeArray),
+        new Expr[]{new VariableAttr(attr[461])}, Cache.ColumnTypes.dateTypes),
         new ExprAnythingIn(new VariableAttr(attr[461]))),
         new ExprLtDate(new VariableAttr(attr[461]), new VariableAttr(attr[401]))),
         new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),
         new VariableAttr(attr[462])), ValueInt.New(1)),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.constants.codeLetterF, Cache.constants.dateOrderMessage2, Cache.constants.checkDate1Message}, Cache.constants.stringTypesArray),
-        new ActionAssign(attr[462], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray)),
+        new Expr[]{Cache.constants.codeLetterF, Cache.constants.dateOrderMessage2, Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[462], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ActionAssign(attr[461], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(attr[461], ValueInt.New(0), true)}),
-        new ActionList(Cache.constants.emptyExprArray))}))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[461].setObserver(new AttrRef[]{attr[462]});
     // attr[462] starts at 1. Its restriction writes 0 (third argument true) whenever attr[461] is
     // empty or is not earlier than attr[401]. The order check on attr[461] also writes 0 when it
@@ -1039,7 +1039,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[470].setRestriction(new Restriction(new VariableAttr(attr[470]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[465])),
         new ActionList(new Expr[]{new ActionAssign(attr[465], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[471].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[466]),
         new ExprIsLocked(new VariableAttr(attr[465]))}));
     attr[471].setObserver(new AttrRef[]{attr[455], attr[454]});
@@ -1077,7 +1077,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[488].setRestriction(new Restriction(new VariableAttr(attr[488]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[483])),
         new ActionList(new Expr[]{new ActionAssign(attr[483], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[489].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[484]),
         new ExprIsLocked(new VariableAttr(attr[483]))}));
     attr[489].setObserver(new AttrRef[]{attr[495], attr[494]});
@@ -1107,7 +1107,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[497].setRestriction(new Restriction(new VariableAttr(attr[497]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[492])),
         new ActionList(new Expr[]{new ActionAssign(attr[492], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[498].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[493]),
         new ExprIsLocked(new VariableAttr(attr[492]))}));
     attr[498].setObserver(new AttrRef[]{attr[486], attr[485]});
@@ -1122,10 +1122,10 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     // This is the same invalid-date rejection as on attr[401], without the follow-up Send or an
     // order check.
     attr[511].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[]{new VariableAttr(attr[511])}, Cache.constants.dateTypeArray)),
+        new Expr[]{new VariableAttr(attr[511])}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[511]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage},
-        Cache.constants.stringTypesArray), new ActionAssign(attr[511], ValueNothing.valueNothing, false)}));
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+        Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[511], ValueNothing.valueNothing, false)}));
     // Radio pair at 512 and 521. The blocks are based at 513 and 522, with tuples attr[519] and
     // attr[528].
     attr[513].setExpr(0);
@@ -1153,7 +1153,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[518].setRestriction(new Restriction(new VariableAttr(attr[518]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[513])),
         new ActionList(new Expr[]{new ActionAssign(attr[513], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[519].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[514]),
         new ExprIsLocked(new VariableAttr(attr[513]))}));
     attr[519].setObserver(new AttrRef[]{attr[525], attr[524]});
@@ -1183,7 +1183,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[527].setRestriction(new Restriction(new VariableAttr(attr[527]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[522])),
         new ActionList(new Expr[]{new ActionAssign(attr[522], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[528].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[523]),
         new ExprIsLocked(new VariableAttr(attr[522]))}));
     attr[528].setObserver(new AttrRef[]{attr[516], attr[515]});
@@ -1217,7 +1217,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[539].setRestriction(new Restriction(new VariableAttr(attr[539]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[534])),
         new ActionList(new Expr[]{new ActionAssign(attr[534], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[540].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[535]),
         new ExprIsLocked(new VariableAttr(attr[534]))}));
     attr[540].setObserver(new AttrRef[]{attr[547], attr[546]});
@@ -1248,7 +1248,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[549].setRestriction(new Restriction(new VariableAttr(attr[549]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[544])),
         new ActionList(new Expr[]{new ActionAssign(attr[544], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[550].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[545]),
         new ExprIsLocked(new VariableAttr(attr[544]))}));
     attr[550].setObserver(new AttrRef[]{attr[537], attr[536]});
@@ -1283,7 +1283,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[562].setRestriction(new Restriction(new VariableAttr(attr[562]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[557])),
         new ActionList(new Expr[]{new ActionAssign(attr[557], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[563].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[558]),
         new ExprIsLocked(new VariableAttr(attr[557]))}));
     attr[563].setObserver(new AttrRef[]{attr[570], attr[569]});
@@ -1314,7 +1314,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[572].setRestriction(new Restriction(new VariableAttr(attr[572]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[567])),
         new ActionList(new Expr[]{new ActionAssign(attr[567], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[573].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[568]),
         new ExprIsLocked(new VariableAttr(attr[567]))}));
     attr[573].setObserver(new AttrRef[]{attr[560], attr[559]});
@@ -1349,7 +1349,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[585].setRestriction(new Restriction(new VariableAttr(attr[585]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[580])),
         new ActionList(new Expr[]{new ActionAssign(attr[580], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[586].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[581]),
         new ExprIsLocked(new VariableAttr(attr[580]))}));
     attr[586].setObserver(new AttrRef[]{attr[595], attr[594]});
@@ -1381,7 +1381,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[597].setRestriction(new Restriction(new VariableAttr(attr[597]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[592])),
         new ActionList(new Expr[]{new ActionAssign(attr[592], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[598].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[593]),
         new ExprIsLocked(new VariableAttr(attr[592]))}));
     attr[598].setObserver(new AttrRef[]{attr[583], attr[582]});
@@ -1427,7 +1427,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[609].setRestriction(new Restriction(new VariableAttr(attr[609]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[604])),
         new ActionList(new Expr[]{new ActionAssign(attr[604], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[610].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[605]),
         new ExprIsLocked(new VariableAttr(attr[604]))}));
     attr[610].setObserver(new AttrRef[]{attr[616], attr[615]});
@@ -1457,7 +1457,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[618].setRestriction(new Restriction(new VariableAttr(attr[618]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[613])),
         new ActionList(new Expr[]{new ActionAssign(attr[613], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[619].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[614]),
         new ExprIsLocked(new VariableAttr(attr[613]))}));
     attr[619].setObserver(new AttrRef[]{attr[607], attr[606]});
@@ -1491,7 +1491,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[630].setRestriction(new Restriction(new VariableAttr(attr[630]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[625])),
         new ActionList(new Expr[]{new ActionAssign(attr[625], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[631].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[626]),
         new ExprIsLocked(new VariableAttr(attr[625]))}));
     attr[631].setObserver(new AttrRef[]{attr[638], attr[637]});
@@ -1522,7 +1522,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[640].setRestriction(new Restriction(new VariableAttr(attr[640]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[635])),
         new ActionList(new Expr[]{new ActionAssign(attr[635], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[641].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[636]),
         new ExprIsLocked(new VariableAttr(attr[635]))}));
     attr[641].setObserver(new AttrRef[]{attr[628], attr[627]});
@@ -1540,10 +1540,10 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     // This is the same invalid-date rejection as on attr[401]. A refused date is reported and
     // cleared, and an empty value passes.
     attr[653].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[]{new VariableAttr(attr[653])}, Cache.constants.dateTypeArray)),
+        new Expr[]{new VariableAttr(attr[653])}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[653]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage},
-        Cache.constants.stringTypesArray), new ActionAssign(attr[653], ValueNothing.valueNothing, false)}));
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+        Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[653], ValueNothing.valueNothing, false)}));
     ((Attr) subNode[0]).setExpr(21); // FirstAttrNo
     ((Attr) subNode[1]).setExpr(653); // LastAttrNo
   }
@@ -1591,7 +1591,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     subNode[3] = new Attr(parent, this, "PageIsFocused", 24, Type.typeBool);
     subNode[4] = new Attr(parent, this, "CurrField", 25, Type.typeInt);
     subNode[5] = new Attr(parent, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 27, Cache.constants.intStringsList);
+    subNode[6] = new Attr(parent, this, "FieldNotes", 27, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(parent, this, "Kryss29", 28, Type.typeBool);
     subNode[8] = new Attr(parent, this, "Kryss35", 29, Type.typeBool);
     subNode[9] = new Attr(parent, this, "Kryss44", 30, Type.typeBool);
@@ -1608,91 +1608,91 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     subNode[19] = new Group__BCHKHBPWC__sid1__PopUp5(parent, this, "PopUp5", 141);
     subNode[20] = new Group__BCHKHBPWC__sid1__PopUp6(parent, this, "PopUp6", 161);
     subNode[21] = new Group__BCHKHBPWC__sid1__PopUp7(parent, this, "PopUp7", 181);
-    subNode[22] = new Field__StandardString(parent, this, Cache.constants.formCodeF1, 201);
-    subNode[23] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF10, 203);
-    subNode[24] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF11, 212);
-    subNode[25] = new Field__StandardString(parent, this, Cache.constants.formCodeF12, 221);
-    subNode[26] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF13, 223);
-    subNode[27] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF14, 232);
-    subNode[28] = new Field__StandardMemo(parent, this, Cache.calculatorConstants.formCodeF147, 241);
-    subNode[29] = new Field__StandardString(parent, this, Cache.constants.formCodeF15, 244);
-    subNode[30] = new Field__StandardString(parent, this, Cache.calculatorConstants.formCodeF150, 246);
-    subNode[31] = new Field__StandardString(parent, this, Cache.calculatorConstants.formCodeF151, 248);
-    subNode[32] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF16, 250);
-    subNode[33] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF17, 259);
-    subNode[34] = new Field__StandardString(parent, this, Cache.constants.formCodeF18, 268);
-    subNode[35] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF19, 270);
+    subNode[22] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 201);
+    subNode[23] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF10, 203);
+    subNode[24] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF11, 212);
+    subNode[25] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF12, 221);
+    subNode[26] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF13, 223);
+    subNode[27] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF14, 232);
+    subNode[28] = new Field__StandardMemo(parent, this, Cache.Constants2.formCodes147, 241);
+    subNode[29] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF15, 244);
+    subNode[30] = new Field__StandardString(parent, this, Cache.Constants2.formCodes150, 246);
+    subNode[31] = new Field__StandardString(parent, this, Cache.Constants2.formCodes151, 248);
+    subNode[32] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF16, 250);
+    subNode[33] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF17, 259);
+    subNode[34] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF18, 268);
+    subNode[35] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF19, 270);
     // This SSN field owns attr[280], which gets the PnrOk check in buildRef.
-    subNode[36] = new Field__StandardSSN(parent, this, Cache.constants.formCodeF2, 279);
-    subNode[37] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF20, 281);
-    subNode[38] = new Field__StandardString(parent, this, Cache.constants.formCodeF21, 290);
-    subNode[39] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF22, 292);
-    subNode[40] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF23, 301);
-    subNode[41] = new Field__StandardString(parent, this, Cache.constants.formCodeF24, 310);
-    subNode[42] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF25, 312);
-    subNode[43] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF26, 321);
-    subNode[44] = new Field__StandardString(parent, this, Cache.constants.formCodeF27, 330);
-    subNode[45] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF28, 332);
-    subNode[46] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF29, 341);
-    subNode[47] = new Field__StandardString(parent, this, Cache.constants.formCodeF3, 350);
-    subNode[48] = new Field__StandardString(parent, this, Cache.constants.formCodeF30, 352);
+    subNode[36] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF2, 279);
+    subNode[37] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF20, 281);
+    subNode[38] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF21, 290);
+    subNode[39] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF22, 292);
+    subNode[40] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF23, 301);
+    subNode[41] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF24, 310);
+    subNode[42] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF25, 312);
+    subNode[43] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF26, 321);
+    subNode[44] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF27, 330);
+    subNode[45] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF28, 332);
+    subNode[46] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF29, 341);
+    subNode[47] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF3, 350);
+    subNode[48] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF30, 352);
     // A field built with the extra trailing 0 owns one more attr than usual. The StandardString at
     // 354 has attr[355] plus attr[356], which buildRef makes a copy of attr[334]. The
     // RadioBooleanN at 377 likewise has attr[378], a copy of attr[359], so its eight-attr block
     // starts at 379 and the next field starts at 387. Every such copy must also appear in the
     // observer list of the attr it copies.
-    subNode[49] = new Field__StandardString(parent, this, Cache.constants.formCodeF33, 354, 0);
-    subNode[50] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF34, 357);
-    subNode[51] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF35, 366);
-    subNode[52] = new Field__StandardString(parent, this, Cache.constants.formCodeF36, 375);
-    subNode[53] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF37, 377, 0);
-    subNode[54] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF38, 387, 0);
-    subNode[55] = new Field__StandardString(parent, this, Cache.constants.formCodeF39, 397, 0);
+    subNode[49] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF33, 354, 0);
+    subNode[50] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF34, 357);
+    subNode[51] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF35, 366);
+    subNode[52] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF36, 375);
+    subNode[53] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF37, 377, 0);
+    subNode[54] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF38, 387, 0);
+    subNode[55] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF39, 397, 0);
     // The date fields at 400, 460, 510 and 652 get DateOk checks in buildRef. The date at 460 is
     // also checked against the date at 400.
-    subNode[56] = new Field__RadioDate(parent, this, Cache.constants.formCodeF4, 400);
-    subNode[57] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF40, 402, 0);
-    subNode[58] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF41, 412, 0);
-    subNode[59] = new Field__StandardString(parent, this, Cache.constants.formCodeF42, 422, 0);
-    subNode[60] = new Field__StandardString(parent, this, Cache.constants.formCodeF45, 425);
-    subNode[61] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF46, 427, 0);
-    subNode[62] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF47, 437, 0);
-    subNode[63] = new Field__StandardString(parent, this, Cache.constants.formCodeF48, 447, 0);
-    subNode[64] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF49, 450, 0);
-    subNode[65] = new Field__VillkoradDate(parent, this, Cache.constants.formCodeF5, 460);
-    subNode[66] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF50, 463, 0);
-    subNode[67] = new Field__StandardString(parent, this, Cache.constants.formCodeF51, 473, 0);
-    subNode[68] = new Field__StandardString(parent, this, Cache.constants.formCodeF54, 476, 0);
-    subNode[69] = new Field__StandardString(parent, this, Cache.constants.formCodeF57, 479, 0);
-    subNode[70] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF58, 482);
-    subNode[71] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF59, 491);
-    subNode[72] = new Field__StandardString(parent, this, Cache.constants.formCodeF6, 500);
-    subNode[73] = new Field__StandardString(parent, this, Cache.constants.formCodeF60, 502);
-    subNode[74] = new Field__StandardString(parent, this, Cache.constants.formCodeF63, 504);
-    subNode[75] = new Field__StandardString(parent, this, Cache.constants.formCodeF66, 506);
-    subNode[76] = new Field__StandardString(parent, this, Cache.constants.formCodeF69, 508);
-    subNode[77] = new Field__StandardDate(parent, this, Cache.constants.formCodeF7, 510);
-    subNode[78] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF70, 512);
-    subNode[79] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF71, 521);
-    subNode[80] = new Field__StandardString(parent, this, Cache.constants.formCodeF72, 530);
-    subNode[81] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF73, 532, 0);
-    subNode[82] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF74, 542, 0);
-    subNode[83] = new Field__StandardString(parent, this, Cache.constants.formCodeF75, 552, 0);
-    subNode[84] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF76, 555, 0);
-    subNode[85] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF77, 565, 0);
-    subNode[86] = new Field__StandardString(parent, this, Cache.constants.formCodeF78, 575, 0);
-    subNode[87] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF79, 578, 0);
-    subNode[88] = new Field__StandardString(parent, this, Cache.constants.formCodeF8, 588);
-    subNode[89] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF80, 590, 0);
-    subNode[90] = new Field__StandardString(parent, this, Cache.constants.formCodeF81, 600, 0);
-    subNode[91] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF82, 603);
-    subNode[92] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF83, 612);
-    subNode[93] = new Field__StandardString(parent, this, Cache.constants.formCodeF84, 621);
-    subNode[94] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF85, 623, 0);
-    subNode[95] = new Field__RadioBooleanN(parent, this, Cache.constants.formCodeF86, 633, 0);
-    subNode[96] = new Field__StandardString(parent, this, Cache.constants.formCodeF87, 643, 0);
-    subNode[97] = new Field__StandardString(parent, this, Cache.constants.formCodeF88, 646, 0);
-    subNode[98] = new Field__StandardString(parent, this, Cache.constants.formCodeF89, 649, 0);
-    subNode[99] = new Field__StandardDate(parent, this, Cache.constants.formCodeF9, 652);
+    subNode[56] = new Field__RadioDate(parent, this, Cache.ColumnTypes.formFieldF4, 400);
+    subNode[57] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF40, 402, 0);
+    subNode[58] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF41, 412, 0);
+    subNode[59] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF42, 422, 0);
+    subNode[60] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF45, 425);
+    subNode[61] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF46, 427, 0);
+    subNode[62] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF47, 437, 0);
+    subNode[63] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF48, 447, 0);
+    subNode[64] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF49, 450, 0);
+    subNode[65] = new Field__VillkoradDate(parent, this, Cache.ColumnTypes.formFieldF5, 460);
+    subNode[66] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF50, 463, 0);
+    subNode[67] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF51, 473, 0);
+    subNode[68] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF54, 476, 0);
+    subNode[69] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF57, 479, 0);
+    subNode[70] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF58, 482);
+    subNode[71] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF59, 491);
+    subNode[72] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF6, 500);
+    subNode[73] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF60, 502);
+    subNode[74] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF63, 504);
+    subNode[75] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF66, 506);
+    subNode[76] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF69, 508);
+    subNode[77] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF7, 510);
+    subNode[78] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF70, 512);
+    subNode[79] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF71, 521);
+    subNode[80] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF72, 530);
+    subNode[81] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF73, 532, 0);
+    subNode[82] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF74, 542, 0);
+    subNode[83] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF75, 552, 0);
+    subNode[84] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF76, 555, 0);
+    subNode[85] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF77, 565, 0);
+    subNode[86] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF78, 575, 0);
+    subNode[87] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF79, 578, 0);
+    subNode[88] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF8, 588);
+    subNode[89] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF80, 590, 0);
+    subNode[90] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF81, 600, 0);
+    subNode[91] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF82, 603);
+    subNode[92] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF83, 612);
+    subNode[93] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF84, 621);
+    subNode[94] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF85, 623, 0);
+    subNode[95] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF86, 633, 0);
+    subNode[96] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF87, 643, 0);
+    subNode[97] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF88, 646, 0);
+    subNode[98] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF89, 649, 0);
+    subNode[99] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF9, 652);
   }
 }

@@ -641,8 +641,8 @@ public class Page__BCHKHB__sid1 extends Page {
                new ActionList(new Expr[]{
                   new ExprExtFun("Msg",Type.typeBool,
                      new Expr[]{
-                  Cache.ColumnTypes.valueV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage
-                     },Cache.ColumnTypes.threeStringTypes)}),
+                  Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage
+                     },Cache.ColumnTypes.stringTypes3)}),
                new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
       //Code for Attr[263]
@@ -1384,9 +1384,9 @@ public class Page__BCHKHB__sid1 extends Page {
          new Expr[]{
             ((new ExprExtFun("Msg",Type.typeBool,
                  new Expr[]{
-                    Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,
-                    Cache.ColumnTypes.enterValidDateMessage
-                 },Cache.ColumnTypes.threeStringTypes))),
+                    Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
+                 },Cache.ColumnTypes.stringTypes3))),
             (new ActionAssign(attr[382],ValueNothing.valueNothing,false))}),
          new Restriction(
          new ExprAnythingIn(new VariableAttr(attr[382])),
@@ -1744,9 +1744,9 @@ public class Page__BCHKHB__sid1 extends Page {
          new Expr[]{
             ((new ExprExtFun("Msg",Type.typeBool,
                  new Expr[]{
-                    Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,
-                    Cache.ColumnTypes.enterValidDateMessage
-                 },Cache.ColumnTypes.threeStringTypes))),
+                    Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
+                 },Cache.ColumnTypes.stringTypes3))),
             (new ActionAssign(attr[442],ValueNothing.valueNothing,false))}),
          new Restriction(
          new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,
@@ -1764,7 +1764,7 @@ public class Page__BCHKHB__sid1 extends Page {
                        new Expr[]{
                           Cache.ColumnTypes.valueF,Cache.ColumnTypes.date2AfterDate1Message,
                           Cache.ColumnTypes.checkDate1Message
-                       },Cache.ColumnTypes.threeStringTypes))),
+                       },Cache.ColumnTypes.stringTypes3))),
                   (new ActionAssign(attr[443],ValueInt.New(0),false))}),
                new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(ValueInt.New(1),
@@ -2021,9 +2021,9 @@ public class Page__BCHKHB__sid1 extends Page {
          new Expr[]{
             ((new ExprExtFun("Msg",Type.typeBool,
                  new Expr[]{
-                    Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,
-                    Cache.ColumnTypes.enterValidDateMessage
-                 },Cache.ColumnTypes.threeStringTypes))),
+                    Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
+                 },Cache.ColumnTypes.stringTypes3))),
             (new ActionAssign(attr[492],ValueNothing.valueNothing,false))}));
 
       //Code for Attr[494]
@@ -2296,9 +2296,9 @@ public class Page__BCHKHB__sid1 extends Page {
          new Expr[]{
             ((new ExprExtFun("Msg",Type.typeBool,
                  new Expr[]{
-                    Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,
-                    Cache.ColumnTypes.enterValidDateMessage
-                 },Cache.ColumnTypes.threeStringTypes))),
+                    Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,
+                    Cache.ColumnTypes.validDateHint
+                 },Cache.ColumnTypes.stringTypes3))),
             (new ActionAssign(attr[539],ValueNothing.valueNothing,false))}));
       ((Attr)subNode[0]).setExpr(30);
       ((Attr)subNode[1]).setExpr(539);
@@ -2337,7 +2337,7 @@ public class Page__BCHKHB__sid1 extends Page {
       subNode[3]=new Attr(form,this,"PageIsFocused",33,Type.typeBool);
       subNode[4]=new Attr(form,this,"CurrField",34,Type.typeInt);
       subNode[5]=new Attr(form,this,"nr",35,TypeUserDef.tPAGENO(),1);
-      subNode[6]=new Attr(form,this,"FieldNotes",36,Cache.ColumnTypes.intStringStringStringTupleList);
+      subNode[6]=new Attr(form,this,"FieldNotes",36,Cache.ColumnTypes.intStringsListType);
       // Attrs 37, 38 and 39. Their values and clearing rules are wired in buildRef.
       subNode[7]=new Attr(form,this,"Kryss29",37,Type.typeBool);
       subNode[8]=new Attr(form,this,"Kryss35",38,Type.typeBool);
@@ -2349,75 +2349,75 @@ public class Page__BCHKHB__sid1 extends Page {
       subNode[14]=new Group__BCHKHB__sid1__PopUp4(form,this,"PopUp4",126);
       subNode[15]=new Group__BCHKHB__sid1__PopUp5(form,this,"PopUp5",146);
       subNode[16]=new Group__BCHKHB__sid1__PopUp6(form,this,"PopUp6",166);
-      subNode[17]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF1,186);
+      subNode[17]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,186);
       // RadioBooleanN fields are wired in pairs by their block attrs: 188 with 197, 208 with 217,
       // 231 with 240, 251 with 262, 273 with 282, 293 with 302, 313 with 322, 338 with 347, 358
       // with 368, 383 with 393, 408 with 418, 431 with 444, 463 with 472, 493 with 502 and 513
       // with 523.
-      subNode[18]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF10,188);
-      subNode[19]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF11,197);
-      subNode[20]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF12,206);
-      subNode[21]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF13,208);
-      subNode[22]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF14,217);
+      subNode[18]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF10,188);
+      subNode[19]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF11,197);
+      subNode[20]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF12,206);
+      subNode[21]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF13,208);
+      subNode[22]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF14,217);
       subNode[23]=new Field__StandardMemo(form,this,Cache.Constants2.formCodes147,226);
-      subNode[24]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF15,229);
-      subNode[25]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF16,231);
-      subNode[26]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF17,240);
-      subNode[27]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF18,249);
-      subNode[28]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF19,251);
+      subNode[24]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF15,229);
+      subNode[25]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF16,231);
+      subNode[26]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF17,240);
+      subNode[27]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF18,249);
+      subNode[28]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF19,251);
       // The SSN field at 260. Its attr 261 carries the PnrOk check.
-      subNode[29]=new Field__StandardSSN(form,this,Cache.ColumnTypes.codeF2,260);
-      subNode[30]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF20,262);
-      subNode[31]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF21,271);
-      subNode[32]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF22,273);
-      subNode[33]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF23,282);
-      subNode[34]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF24,291);
-      subNode[35]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF25,293);
-      subNode[36]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF26,302);
-      subNode[37]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF27,311);
-      subNode[38]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF28,313);
-      subNode[39]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF29,322);
-      subNode[40]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF3,331);
-      subNode[41]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF30,333);
-      subNode[42]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF33,335,0);
-      subNode[43]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF34,338);
-      subNode[44]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF35,347);
-      subNode[45]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF36,356);
-      subNode[46]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF37,358,0);
-      subNode[47]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF38,368,0);
-      subNode[48]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF39,378,0);
+      subNode[29]=new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF2,260);
+      subNode[30]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF20,262);
+      subNode[31]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF21,271);
+      subNode[32]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF22,273);
+      subNode[33]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF23,282);
+      subNode[34]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF24,291);
+      subNode[35]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF25,293);
+      subNode[36]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF26,302);
+      subNode[37]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF27,311);
+      subNode[38]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF28,313);
+      subNode[39]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF29,322);
+      subNode[40]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF3,331);
+      subNode[41]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF30,333);
+      subNode[42]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF33,335,0);
+      subNode[43]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF34,338);
+      subNode[44]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF35,347);
+      subNode[45]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF36,356);
+      subNode[46]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF37,358,0);
+      subNode[47]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF38,368,0);
+      subNode[48]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF39,378,0);
       // The RadioDate field at 381 owns 382. It is also the node sent "Set" when 382 gets a value.
-      subNode[49]=new Field__RadioDate(form,this,Cache.ColumnTypes.codeF4,381);
-      subNode[50]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF40,383,0);
-      subNode[51]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF41,393,0);
-      subNode[52]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF42,403,0);
-      subNode[53]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF45,406);
-      subNode[54]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF46,408,0);
-      subNode[55]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF47,418,0);
-      subNode[56]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF48,428,0);
-      subNode[57]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF49,431,0);
+      subNode[49]=new Field__RadioDate(form,this,Cache.ColumnTypes.formFieldF4,381);
+      subNode[50]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF40,383,0);
+      subNode[51]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF41,393,0);
+      subNode[52]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF42,403,0);
+      subNode[53]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF45,406);
+      subNode[54]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF46,408,0);
+      subNode[55]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF47,418,0);
+      subNode[56]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF48,428,0);
+      subNode[57]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF49,431,0);
       // Owns 442 and 443. 442 is cleared when it is earlier than 382.
-      subNode[58]=new Field__VillkoradDate(form,this,Cache.ColumnTypes.codeF5,441);
-      subNode[59]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF50,444,0);
-      subNode[60]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF51,454,0);
-      subNode[61]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF54,457,0);
-      subNode[62]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF57,460,0);
-      subNode[63]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF58,463);
-      subNode[64]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF59,472);
-      subNode[65]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF6,481);
-      subNode[66]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF60,483);
-      subNode[67]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF63,485);
-      subNode[68]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF66,487);
-      subNode[69]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF69,489);
+      subNode[58]=new Field__VillkoradDate(form,this,Cache.ColumnTypes.formFieldF5,441);
+      subNode[59]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF50,444,0);
+      subNode[60]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF51,454,0);
+      subNode[61]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF54,457,0);
+      subNode[62]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF57,460,0);
+      subNode[63]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF58,463);
+      subNode[64]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF59,472);
+      subNode[65]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF6,481);
+      subNode[66]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF60,483);
+      subNode[67]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF63,485);
+      subNode[68]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF66,487);
+      subNode[69]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF69,489);
       // Owns 492, which has only the invalid-date rule; so does 539 under the field at 538.
-      subNode[70]=new Field__StandardDate(form,this,Cache.ColumnTypes.codeF7,491);
-      subNode[71]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF70,493);
-      subNode[72]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF71,502);
-      subNode[73]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF72,511);
-      subNode[74]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF73,513,0);
-      subNode[75]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.codeF74,523,0);
+      subNode[70]=new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF7,491);
+      subNode[71]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF70,493);
+      subNode[72]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF71,502);
+      subNode[73]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF72,511);
+      subNode[74]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF73,513,0);
+      subNode[75]=new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF74,523,0);
       subNode[76]=new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF75,533,0);
-      subNode[77]=new Field__StandardString(form,this,Cache.ColumnTypes.codeF8,536);
-      subNode[78]=new Field__StandardDate(form,this,Cache.ColumnTypes.codeF9,538);
+      subNode[77]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF8,536);
+      subNode[78]=new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF9,538);
    }
 }

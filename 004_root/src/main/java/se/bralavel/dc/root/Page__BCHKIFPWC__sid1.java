@@ -111,7 +111,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[615], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -126,7 +126,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[862], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -153,7 +153,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1318], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -168,7 +168,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[70], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -197,7 +197,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2066], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -212,7 +212,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2089], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -227,7 +227,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2114], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -242,7 +242,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2137], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -257,7 +257,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2150], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -272,7 +272,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[153], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -298,7 +298,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2089], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -313,7 +313,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2114], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -339,7 +339,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2150], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -354,7 +354,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[153], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -380,7 +380,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[153], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -410,7 +410,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2198], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -425,7 +425,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2221], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -440,7 +440,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2246], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -455,7 +455,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2259], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -470,7 +470,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2282], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -485,7 +485,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2297], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -500,7 +500,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2313], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -515,7 +515,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[213], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -530,7 +530,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[328], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -545,7 +545,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[82], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -560,7 +560,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[367], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -586,7 +586,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2221], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -601,7 +601,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2246], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -627,7 +627,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2297], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -642,7 +642,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[2313], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -657,7 +657,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[213], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -683,7 +683,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[213], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -709,7 +709,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[82], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -735,7 +735,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[419], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -750,7 +750,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[442], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -776,7 +776,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[442], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -802,7 +802,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[487], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -817,7 +817,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[510], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -832,7 +832,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[533], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -847,7 +847,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[566], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -862,7 +862,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[94], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -888,7 +888,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[510], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -903,7 +903,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[533], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -929,7 +929,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[94], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -955,7 +955,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[635], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -970,7 +970,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[658], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -996,7 +996,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[658], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1022,7 +1022,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[704], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1037,7 +1037,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[727], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1052,7 +1052,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[750], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1067,7 +1067,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[773], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1082,7 +1082,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[806], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1097,7 +1097,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[829], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1123,7 +1123,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[727], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1138,7 +1138,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[750], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1164,7 +1164,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[806], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1179,7 +1179,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[829], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1204,7 +1204,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[882], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1230,7 +1230,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[925], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1245,7 +1245,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[951], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1271,7 +1271,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1014], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1286,7 +1286,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[106], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1312,7 +1312,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1079], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1327,7 +1327,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1113], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1342,7 +1342,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1136], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1368,7 +1368,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1136], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1394,7 +1394,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1181], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1409,7 +1409,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1204], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1441,7 +1441,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1358], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1456,7 +1456,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1381], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1471,7 +1471,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1407], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1486,7 +1486,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1430], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1501,7 +1501,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1453], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1516,7 +1516,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1476], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1531,7 +1531,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1509], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1546,7 +1546,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1532], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1561,7 +1561,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1555], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1576,7 +1576,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1578], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1591,7 +1591,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1601], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1606,7 +1606,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1624], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1621,7 +1621,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1650], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1636,7 +1636,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1673], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1651,7 +1651,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1696], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1666,7 +1666,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1719], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1681,7 +1681,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1745], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1696,7 +1696,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1768], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1711,7 +1711,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1791], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1726,7 +1726,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1814], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1741,7 +1741,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1837], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1756,7 +1756,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1860], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1771,7 +1771,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1885], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1786,7 +1786,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1908], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1801,7 +1801,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1931], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1816,7 +1816,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1954], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1842,7 +1842,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1407], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1857,7 +1857,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1430], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1883,7 +1883,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1476], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1909,7 +1909,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1532], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1934,7 +1934,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1578], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1949,7 +1949,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1601], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -1975,7 +1975,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1650], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -1990,7 +1990,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1673], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -2016,7 +2016,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1719], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -2031,7 +2031,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1745], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -2046,7 +2046,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1768], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -2071,7 +2071,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1814], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -2086,7 +2086,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1837], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -2112,7 +2112,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1885], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							),
@@ -2127,7 +2127,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 												new ActionList(new Expr[] {
 												new ActionAssign(A[1908], ValueInt.New( 0 ),false)
 												}),
-												new ActionList(Cache.constants.emptyExprArray)
+												new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									})
 							)
@@ -2204,7 +2204,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[537]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[532])),
 				new ActionList(new Expr[]{new ActionAssign(attr[532], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Tuple of 533 and the locked state of 532. Other blocks read it through ExprFirst and
 		// ExprSecond, so the element order is fixed. Swapping it would swap which partner
 		// attribute each reader sees.
@@ -2253,7 +2253,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[550]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[545])),
 				new ActionList(new Expr[]{new ActionAssign(attr[545], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[551]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[546]),
 				new ExprIsLocked(new VariableAttr(attr[545]))}));
@@ -2296,7 +2296,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[560]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[555])),
 				new ActionList(new Expr[]{new ActionAssign(attr[555], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[561]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[556]),
 				new ExprIsLocked(new VariableAttr(attr[555]))}));
@@ -2335,7 +2335,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[570]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[565])),
 				new ActionList(new Expr[]{new ActionAssign(attr[565], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[571]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[566]),
 				new ExprIsLocked(new VariableAttr(attr[565]))}));
@@ -2379,7 +2379,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[583]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[578])),
 				new ActionList(new Expr[]{new ActionAssign(attr[578], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[584]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[579]),
 				new ExprIsLocked(new VariableAttr(attr[578]))}));
@@ -2422,7 +2422,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[598]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[593])),
 				new ActionList(new Expr[]{new ActionAssign(attr[593], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[599]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[594]),
 				new ExprIsLocked(new VariableAttr(attr[593]))}));
@@ -2460,7 +2460,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[607]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[602])),
 				new ActionList(new Expr[]{new ActionAssign(attr[602], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[608]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[603]),
 				new ExprIsLocked(new VariableAttr(attr[602]))}));
@@ -2500,7 +2500,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[619]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[614])),
 				new ActionList(new Expr[]{new ActionAssign(attr[614], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[620]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[615]),
 				new ExprIsLocked(new VariableAttr(attr[614]))}));
@@ -2541,7 +2541,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[629]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[624])),
 				new ActionList(new Expr[]{new ActionAssign(attr[624], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[630]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[625]),
 				new ExprIsLocked(new VariableAttr(attr[624]))}));
@@ -2579,7 +2579,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[639]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[634])),
 				new ActionList(new Expr[]{new ActionAssign(attr[634], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[640]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[635]),
 				new ExprIsLocked(new VariableAttr(attr[634]))}));
@@ -2620,7 +2620,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[652]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[647])),
 				new ActionList(new Expr[]{new ActionAssign(attr[647], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[653]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[648]),
 				new ExprIsLocked(new VariableAttr(attr[647]))}));
@@ -2658,7 +2658,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[662]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[657])),
 				new ActionList(new Expr[]{new ActionAssign(attr[657], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[663]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[658]),
 				new ExprIsLocked(new VariableAttr(attr[657]))}));
@@ -2701,7 +2701,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[674]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[669])),
 				new ActionList(new Expr[]{new ActionAssign(attr[669], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[675]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[670]),
 				new ExprIsLocked(new VariableAttr(attr[669]))}));
@@ -2738,7 +2738,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[683]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[678])),
 				new ActionList(new Expr[]{new ActionAssign(attr[678], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[684]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[679]),
 				new ExprIsLocked(new VariableAttr(attr[678]))}));
@@ -2781,7 +2781,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[695]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[690])),
 				new ActionList(new Expr[]{new ActionAssign(attr[690], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[696]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[691]),
 				new ExprIsLocked(new VariableAttr(attr[690]))}));
@@ -2821,7 +2821,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[708]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[703])),
 				new ActionList(new Expr[]{new ActionAssign(attr[703], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[709]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[704]),
 				new ExprIsLocked(new VariableAttr(attr[703]))}));
@@ -2862,7 +2862,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[721]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[716])),
 				new ActionList(new Expr[]{new ActionAssign(attr[716], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[722]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[717]),
 				new ExprIsLocked(new VariableAttr(attr[716]))}));
@@ -2900,7 +2900,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[731]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[726])),
 				new ActionList(new Expr[]{new ActionAssign(attr[726], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[732]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[727]),
 				new ExprIsLocked(new VariableAttr(attr[726]))}));
@@ -2942,7 +2942,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[744]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[739])),
 				new ActionList(new Expr[]{new ActionAssign(attr[739], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprArray))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[745]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[740]),
 				new ExprIsLocked(new VariableAttr(attr[739]))}));
@@ -3106,7 +3106,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -3313,7 +3313,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -3491,7 +3491,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -3662,7 +3662,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -3775,7 +3775,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -3912,7 +3912,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 			new VariableAttr(attr[810]),
 			new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[805])),
 					new ActionList(new Expr[] {new ActionAssign(attr[805], ValueInt.New(0), false)}),
-					new ActionList(Cache.exprs.emptyExprArray))}
+					new ActionList(Cache.ColumnTypes.emptyExprs))}
 		));
 		
 		attr[811].setExpr(
@@ -4077,7 +4077,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -4208,7 +4208,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 			new VariableAttr(attr[833]),
 			new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[828])),
 					new ActionList(new Expr[] {new ActionAssign(attr[828], ValueInt.New(0), false)}),
-					new ActionList(Cache.exprs.emptyExprArray))}
+					new ActionList(Cache.ColumnTypes.emptyExprs))}
 		));
 		
 		// The tuple order is mirror then lock state, the same as the multi-line tuples above.
@@ -4338,7 +4338,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 			new VariableAttr(attr[845]),
 			new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[840])),
 					new ActionList(new Expr[] {new ActionAssign(attr[840], ValueInt.New(0), false)}),
-					new ActionList(Cache.exprs.emptyExprArray))}
+					new ActionList(Cache.ColumnTypes.emptyExprs))}
 		));
 		
 		attr[846].setExpr(
@@ -4496,7 +4496,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -4663,7 +4663,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -4829,7 +4829,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -4993,7 +4993,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -5065,7 +5065,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 			new VariableAttr(attr[898]),
 			new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[893])),
 					new ActionList(new Expr[] {new ActionAssign(attr[893], ValueInt.New(0), false)}),
-					new ActionList(Cache.exprs.emptyExprArray))}
+					new ActionList(Cache.ColumnTypes.emptyExprs))}
 		));
 		
 		attr[899].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[894]), new ExprIsLocked(new VariableAttr(attr[893]))}));
@@ -5111,7 +5111,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 			new VariableAttr(attr[907]),
 			new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[902])),
 					new ActionList(new Expr[] {new ActionAssign(attr[902], ValueInt.New(0), false)}),
-					new ActionList(Cache.exprs.emptyExprArray))}
+					new ActionList(Cache.ColumnTypes.emptyExprs))}
 		));
 		
 		attr[908].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[903]), new ExprIsLocked(new VariableAttr(attr[902]))}));
@@ -5164,7 +5164,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 			new VariableAttr(attr[919]),
 			new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[914])),
 					new ActionList(new Expr[] {new ActionAssign(attr[914], ValueInt.New(0), false)}),
-					new ActionList(Cache.exprs.emptyExprArray))}
+					new ActionList(Cache.ColumnTypes.emptyExprs))}
 		));
 		
 		attr[920].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[915]), new ExprIsLocked(new VariableAttr(attr[914]))}));
@@ -5212,7 +5212,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 			new VariableAttr(attr[929]),
 			new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[924])),
 					new ActionList(new Expr[] {new ActionAssign(attr[924], ValueInt.New(0), false)}),
-					new ActionList(Cache.exprs.emptyExprArray))}
+					new ActionList(Cache.ColumnTypes.emptyExprs))}
 		));
 		
 		attr[930].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[925]), new ExprIsLocked(new VariableAttr(attr[924]))}));
@@ -5318,7 +5318,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							)
 							,
 							new ActionList(
-									Cache.exprs.emptyExprArray
+									Cache.ColumnTypes.emptyExprs
 							)
 					)
 				}	
@@ -5463,7 +5463,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 			new VariableAttr(attr[955]),
 			new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[950])),
 					new ActionList(new Expr[] {new ActionAssign(attr[950], ValueInt.New(0), false)}),
-					new ActionList(Cache.exprs.emptyExprArray))}
+					new ActionList(Cache.ColumnTypes.emptyExprs))}
 		));
 		
 		attr[956].setExpr(
@@ -5560,7 +5560,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[962],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// The tuple for the 962 group, (963, locked 962). It is read by 973 and 974 of the 971
 		// group.
 		attr[968].setExpr(new ExprTuple(new Expr[]{
@@ -5691,7 +5691,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[971],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		// This tuple is what the partner group sees of this one. Its first element is 972's value
@@ -5813,7 +5813,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[982],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[988].setExpr(new ExprTuple(new Expr[]{
@@ -5914,7 +5914,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[991],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[997].setExpr(new ExprTuple(new Expr[]{
@@ -6022,7 +6022,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1003],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1009].setExpr(new ExprTuple(new Expr[]{
@@ -6124,7 +6124,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1013],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1019].setExpr(new ExprTuple(new Expr[]{
@@ -6238,7 +6238,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1022],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1028].setExpr(new ExprTuple(new Expr[]{
@@ -6344,7 +6344,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1035],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1041].setExpr(new ExprTuple(new Expr[]{
@@ -6459,7 +6459,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1047],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1053].setExpr(new ExprTuple(new Expr[]{
@@ -6560,7 +6560,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1056],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1062].setExpr(new ExprTuple(new Expr[]{
@@ -6665,7 +6665,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1068],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1074].setExpr(new ExprTuple(new Expr[]{
@@ -6767,7 +6767,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1078],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1084].setExpr(new ExprTuple(new Expr[]{
@@ -6797,15 +6797,15 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 							new VariableAttr(attr[1090])),
 						new ExprNot(
 							new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{
-									new VariableAttr(attr[1090])}, Cache.common.ssnTypeArray))), new Expr[]{
+									new VariableAttr(attr[1090])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
 							new ExprExtFun("Msg",Type.typeBool,new Expr[]{
 									Cache.common.codeLetterUpper,
-									Cache.common.invalidSsnMessage,
-									Cache.common.checkDigitHelpText}, Cache.common.stringTypesArray)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+									Cache.ColumnTypes.invalidSsnMessage,
+									Cache.common.checkDigitHelpText}, Cache.ColumnTypes.stringTypes3)}),
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 		// Base of the 1092 group, the partner of 1022.
 		attr[1092].setExpr(0);
@@ -6891,7 +6891,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1092],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1098].setExpr(new ExprTuple(new Expr[]{
@@ -7002,7 +7002,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1102],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1108].setExpr(new ExprTuple(new Expr[]{
@@ -7104,7 +7104,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1112],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1118].setExpr(new ExprTuple(new Expr[]{
@@ -7209,7 +7209,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1125],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1131].setExpr(new ExprTuple(new Expr[]{
@@ -7311,7 +7311,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1135],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1141].setExpr(new ExprTuple(new Expr[]{
@@ -7425,7 +7425,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1147],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1153].setExpr(new ExprTuple(new Expr[]{
@@ -7526,7 +7526,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 								attr[1156],
 								ValueInt.New(0),
 								false)}),
-						new ActionList(Cache.common.emptyExprArray))}));
+						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 
 		attr[1162].setExpr(new ExprTuple(new Expr[]{
@@ -7673,7 +7673,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     // This lock test is the opposite of the one on 1383: 1380 is reset to 0 only when it is
     // locked. When 1380 is not locked, the shared empty action array makes the restriction do
     // nothing.
-    attr[1385].setRestriction(new Restriction(new VariableAttr(attr[1385]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1380])),new ActionList(new Expr[] {new ActionAssign(attr[1380],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1385].setRestriction(new Restriction(new VariableAttr(attr[1385]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1380])),new ActionList(new Expr[] {new ActionAssign(attr[1380],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // This tuple is read by 1372 and 1373 of the group based at 1370, so the 1370 and 1380 groups
     // each read the other's tuple.
     attr[1386].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1381]),new ExprIsLocked(new VariableAttr(attr[1380]))}));
@@ -7700,7 +7700,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1397].setExpr(new VariableAttr(attr[1395]));
     attr[1397].setObserver(attr[1398]);
     attr[1398].setExpr(new VariableAttr(attr[1397]));
-    attr[1398].setRestriction(new Restriction(new VariableAttr(attr[1398]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1393])),new ActionList(new Expr[] {new ActionAssign(attr[1393],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1398].setRestriction(new Restriction(new VariableAttr(attr[1398]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1393])),new ActionList(new Expr[] {new ActionAssign(attr[1393],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1399].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1394]),new ExprIsLocked(new VariableAttr(attr[1393]))}));
     attr[1399].setObserver(new AttrRef[] {attr[1409],attr[1408]});
     attr[1400].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1393])),new ExprIsLocked(new VariableAttr(attr[1395]))));
@@ -7719,7 +7719,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1410].setExpr(new VariableAttr(attr[1408]));
     attr[1410].setObserver(attr[1411]);
     attr[1411].setExpr(new VariableAttr(attr[1410]));
-    attr[1411].setRestriction(new Restriction(new VariableAttr(attr[1411]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1406])),new ActionList(new Expr[] {new ActionAssign(attr[1406],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1411].setRestriction(new Restriction(new VariableAttr(attr[1411]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1406])),new ActionList(new Expr[] {new ActionAssign(attr[1406],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1412].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1407]),new ExprIsLocked(new VariableAttr(attr[1406]))}));
     // 1395 and 1396 read 1412, which closes the loop between the 1393 and 1406 groups.
     attr[1412].setObserver(new AttrRef[] {attr[1396],attr[1395]});
@@ -7740,7 +7740,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1423].setExpr(new VariableAttr(attr[1421]));
     attr[1423].setObserver(attr[1424]);
     attr[1424].setExpr(new VariableAttr(attr[1423]));
-    attr[1424].setRestriction(new Restriction(new VariableAttr(attr[1424]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1419])),new ActionList(new Expr[] {new ActionAssign(attr[1419],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1424].setRestriction(new Restriction(new VariableAttr(attr[1424]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1419])),new ActionList(new Expr[] {new ActionAssign(attr[1419],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1425].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1420]),new ExprIsLocked(new VariableAttr(attr[1419]))}));
     attr[1425].setObserver(new AttrRef[] {attr[1432],attr[1431]});
     attr[1426].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1419])),new ExprIsLocked(new VariableAttr(attr[1421]))));
@@ -7757,7 +7757,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1433].setExpr(new VariableAttr(attr[1431]));
     attr[1433].setObserver(attr[1434]);
     attr[1434].setExpr(new VariableAttr(attr[1433]));
-    attr[1434].setRestriction(new Restriction(new VariableAttr(attr[1434]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1429])),new ActionList(new Expr[] {new ActionAssign(attr[1429],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1434].setRestriction(new Restriction(new VariableAttr(attr[1434]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1429])),new ActionList(new Expr[] {new ActionAssign(attr[1429],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1435].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1430]),new ExprIsLocked(new VariableAttr(attr[1429]))}));
     attr[1435].setObserver(new AttrRef[] {attr[1422],attr[1421]});
     attr[1436].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1429])),new ExprIsLocked(new VariableAttr(attr[1431]))));
@@ -7779,7 +7779,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1446].setExpr(new VariableAttr(attr[1444]));
     attr[1446].setObserver(attr[1447]);
     attr[1447].setExpr(new VariableAttr(attr[1446]));
-    attr[1447].setRestriction(new Restriction(new VariableAttr(attr[1447]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1442])),new ActionList(new Expr[] {new ActionAssign(attr[1442],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1447].setRestriction(new Restriction(new VariableAttr(attr[1447]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1442])),new ActionList(new Expr[] {new ActionAssign(attr[1442],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1448].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1443]),new ExprIsLocked(new VariableAttr(attr[1442]))}));
     attr[1448].setObserver(new AttrRef[] {attr[1455],attr[1454]});
     attr[1449].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1442])),new ExprIsLocked(new VariableAttr(attr[1444]))));
@@ -7796,7 +7796,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1456].setExpr(new VariableAttr(attr[1454]));
     attr[1456].setObserver(attr[1457]);
     attr[1457].setExpr(new VariableAttr(attr[1456]));
-    attr[1457].setRestriction(new Restriction(new VariableAttr(attr[1457]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1452])),new ActionList(new Expr[] {new ActionAssign(attr[1452],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1457].setRestriction(new Restriction(new VariableAttr(attr[1457]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1452])),new ActionList(new Expr[] {new ActionAssign(attr[1452],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1458].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1453]),new ExprIsLocked(new VariableAttr(attr[1452]))}));
     attr[1458].setObserver(new AttrRef[] {attr[1445],attr[1444]});
     attr[1459].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1452])),new ExprIsLocked(new VariableAttr(attr[1454]))));
@@ -7816,7 +7816,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1469].setExpr(new VariableAttr(attr[1467]));
     attr[1469].setObserver(attr[1470]);
     attr[1470].setExpr(new VariableAttr(attr[1469]));
-    attr[1470].setRestriction(new Restriction(new VariableAttr(attr[1470]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1465])),new ActionList(new Expr[] {new ActionAssign(attr[1465],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1470].setRestriction(new Restriction(new VariableAttr(attr[1470]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1465])),new ActionList(new Expr[] {new ActionAssign(attr[1465],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1471].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1466]),new ExprIsLocked(new VariableAttr(attr[1465]))}));
     attr[1471].setObserver(new AttrRef[] {attr[1478],attr[1477]});
     attr[1472].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1465])),new ExprIsLocked(new VariableAttr(attr[1467]))));
@@ -7833,7 +7833,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1479].setExpr(new VariableAttr(attr[1477]));
     attr[1479].setObserver(attr[1480]);
     attr[1480].setExpr(new VariableAttr(attr[1479]));
-    attr[1480].setRestriction(new Restriction(new VariableAttr(attr[1480]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1475])),new ActionList(new Expr[] {new ActionAssign(attr[1475],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1480].setRestriction(new Restriction(new VariableAttr(attr[1480]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1475])),new ActionList(new Expr[] {new ActionAssign(attr[1475],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1481].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1476]),new ExprIsLocked(new VariableAttr(attr[1475]))}));
     attr[1481].setObserver(new AttrRef[] {attr[1468],attr[1467]});
     attr[1482].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1475])),new ExprIsLocked(new VariableAttr(attr[1477]))));
@@ -7852,7 +7852,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1489].setExpr(new VariableAttr(attr[1487]));
     attr[1489].setObserver(attr[1490]);
     attr[1490].setExpr(new VariableAttr(attr[1489]));
-    attr[1490].setRestriction(new Restriction(new VariableAttr(attr[1490]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1485])),new ActionList(new Expr[] {new ActionAssign(attr[1485],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1490].setRestriction(new Restriction(new VariableAttr(attr[1490]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1485])),new ActionList(new Expr[] {new ActionAssign(attr[1485],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1491].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1486]),new ExprIsLocked(new VariableAttr(attr[1485]))}));
     attr[1491].setObserver(new AttrRef[] {attr[72],attr[71]});
     attr[1492].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1485])),new ExprIsLocked(new VariableAttr(attr[1487]))));
@@ -7873,7 +7873,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1502].setExpr(new VariableAttr(attr[1500]));
     attr[1502].setObserver(attr[1503]);
     attr[1503].setExpr(new VariableAttr(attr[1502]));
-    attr[1503].setRestriction(new Restriction(new VariableAttr(attr[1503]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1498])),new ActionList(new Expr[] {new ActionAssign(attr[1498],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1503].setRestriction(new Restriction(new VariableAttr(attr[1503]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1498])),new ActionList(new Expr[] {new ActionAssign(attr[1498],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1504].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1499]),new ExprIsLocked(new VariableAttr(attr[1498]))}));
     attr[1504].setObserver(new AttrRef[] {attr[1511],attr[1510]});
     attr[1505].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1498])),new ExprIsLocked(new VariableAttr(attr[1500]))));
@@ -7890,7 +7890,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1512].setExpr(new VariableAttr(attr[1510]));
     attr[1512].setObserver(attr[1513]);
     attr[1513].setExpr(new VariableAttr(attr[1512]));
-    attr[1513].setRestriction(new Restriction(new VariableAttr(attr[1513]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1508])),new ActionList(new Expr[] {new ActionAssign(attr[1508],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1513].setRestriction(new Restriction(new VariableAttr(attr[1513]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1508])),new ActionList(new Expr[] {new ActionAssign(attr[1508],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1514].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1509]),new ExprIsLocked(new VariableAttr(attr[1508]))}));
     attr[1514].setObserver(new AttrRef[] {attr[1501],attr[1500]});
     attr[1515].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1508])),new ExprIsLocked(new VariableAttr(attr[1510]))));
@@ -7910,7 +7910,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1525].setExpr(new VariableAttr(attr[1523]));
     attr[1525].setObserver(attr[1526]);
     attr[1526].setExpr(new VariableAttr(attr[1525]));
-    attr[1526].setRestriction(new Restriction(new VariableAttr(attr[1526]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1521])),new ActionList(new Expr[] {new ActionAssign(attr[1521],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1526].setRestriction(new Restriction(new VariableAttr(attr[1526]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1521])),new ActionList(new Expr[] {new ActionAssign(attr[1521],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1527].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1522]),new ExprIsLocked(new VariableAttr(attr[1521]))}));
     attr[1527].setObserver(new AttrRef[] {attr[1534],attr[1533]});
     attr[1528].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1521])),new ExprIsLocked(new VariableAttr(attr[1523]))));
@@ -7927,7 +7927,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1535].setExpr(new VariableAttr(attr[1533]));
     attr[1535].setObserver(attr[1536]);
     attr[1536].setExpr(new VariableAttr(attr[1535]));
-    attr[1536].setRestriction(new Restriction(new VariableAttr(attr[1536]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1531])),new ActionList(new Expr[] {new ActionAssign(attr[1531],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1536].setRestriction(new Restriction(new VariableAttr(attr[1536]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1531])),new ActionList(new Expr[] {new ActionAssign(attr[1531],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1537].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1532]),new ExprIsLocked(new VariableAttr(attr[1531]))}));
     attr[1537].setObserver(new AttrRef[] {attr[1524],attr[1523]});
     attr[1538].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1531])),new ExprIsLocked(new VariableAttr(attr[1533]))));
@@ -7950,7 +7950,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1548].setExpr(new VariableAttr(attr[1546]));
     attr[1548].setObserver(attr[1549]);
     attr[1549].setExpr(new VariableAttr(attr[1548]));
-    attr[1549].setRestriction(new Restriction(new VariableAttr(attr[1549]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1544])),new ActionList(new Expr[] {new ActionAssign(attr[1544],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1549].setRestriction(new Restriction(new VariableAttr(attr[1549]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1544])),new ActionList(new Expr[] {new ActionAssign(attr[1544],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1550].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1545]),new ExprIsLocked(new VariableAttr(attr[1544]))}));
     attr[1550].setObserver(new AttrRef[] {attr[1557],attr[1556]});
     attr[1551].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1544])),new ExprIsLocked(new VariableAttr(attr[1546]))));
@@ -7967,7 +7967,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1558].setExpr(new VariableAttr(attr[1556]));
     attr[1558].setObserver(attr[1559]);
     attr[1559].setExpr(new VariableAttr(attr[1558]));
-    attr[1559].setRestriction(new Restriction(new VariableAttr(attr[1559]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1554])),new ActionList(new Expr[] {new ActionAssign(attr[1554],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1559].setRestriction(new Restriction(new VariableAttr(attr[1559]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1554])),new ActionList(new Expr[] {new ActionAssign(attr[1554],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1560].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1555]),new ExprIsLocked(new VariableAttr(attr[1554]))}));
     attr[1560].setObserver(new AttrRef[] {attr[1547],attr[1546]});
     attr[1561].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1554])),new ExprIsLocked(new VariableAttr(attr[1556]))));
@@ -7987,7 +7987,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1571].setExpr(new VariableAttr(attr[1569]));
     attr[1571].setObserver(attr[1572]);
     attr[1572].setExpr(new VariableAttr(attr[1571]));
-    attr[1572].setRestriction(new Restriction(new VariableAttr(attr[1572]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1567])),new ActionList(new Expr[] {new ActionAssign(attr[1567],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1572].setRestriction(new Restriction(new VariableAttr(attr[1572]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1567])),new ActionList(new Expr[] {new ActionAssign(attr[1567],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1573].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1568]),new ExprIsLocked(new VariableAttr(attr[1567]))}));
     attr[1573].setObserver(new AttrRef[] {attr[1580],attr[1579]});
     attr[1574].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1567])),new ExprIsLocked(new VariableAttr(attr[1569]))));
@@ -8004,7 +8004,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1581].setExpr(new VariableAttr(attr[1579]));
     attr[1581].setObserver(attr[1582]);
     attr[1582].setExpr(new VariableAttr(attr[1581]));
-    attr[1582].setRestriction(new Restriction(new VariableAttr(attr[1582]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1577])),new ActionList(new Expr[] {new ActionAssign(attr[1577],ValueInt.New(0),false)}),new ActionList(Cache.shared.emptyExprArray))}));
+    attr[1582].setRestriction(new Restriction(new VariableAttr(attr[1582]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1577])),new ActionList(new Expr[] {new ActionAssign(attr[1577],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1583].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1578]),new ExprIsLocked(new VariableAttr(attr[1577]))}));
     attr[1583].setObserver(new AttrRef[] {attr[1570],attr[1569]});
     attr[1584].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1577])),new ExprIsLocked(new VariableAttr(attr[1579]))));
@@ -8039,7 +8039,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1595].setExpr(new VariableAttr(attr[1594]));
 	// 1595 carries the restriction for the 1590 group. When it holds and 1590 is locked, 1590 is
 	// set back to 0; when 1590 is unlocked, nothing is assigned.
-	attr[1595].setRestriction(new Restriction(new VariableAttr(attr[1595]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1590])),new ActionList(new Expr[]{new ActionAssign(attr[1590],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1595].setRestriction(new Restriction(new VariableAttr(attr[1595]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1590])),new ActionList(new Expr[]{new ActionAssign(attr[1590],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	// Tuple 1596 is (1591, locked(1590)). The field order matters, because readers pick by
 	// position with ExprFirst and ExprSecond.
 	attr[1596].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1591]),new ExprIsLocked(new VariableAttr(attr[1590]))}));
@@ -8085,7 +8085,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1605].setExpr(new VariableAttr(attr[1604]));
 	// 1605 clears 1600 only if 1600 is locked. Otherwise the else branch runs an ActionList built
 	// on the shared empty array, so nothing is assigned.
-	attr[1605].setRestriction(new Restriction(new VariableAttr(attr[1605]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1600])),new ActionList(new Expr[]{new ActionAssign(attr[1600],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1605].setRestriction(new Restriction(new VariableAttr(attr[1605]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1600])),new ActionList(new Expr[]{new ActionAssign(attr[1600],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	// Tuple 1606 is (1601, locked(1600)), in the same field order as 1596.
 	attr[1606].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1601]),new ExprIsLocked(new VariableAttr(attr[1600]))}));
 	// 1593 and 1592 are the 1590 group's counterparts of 1603 and 1602, and they read 1606. This
@@ -8118,7 +8118,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1617].setExpr(new VariableAttr(attr[1615]));
 	attr[1617].setObserver(attr[1618]);
 	attr[1618].setExpr(new VariableAttr(attr[1617]));
-	attr[1618].setRestriction(new Restriction(new VariableAttr(attr[1618]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1613])),new ActionList(new Expr[]{new ActionAssign(attr[1613],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1618].setRestriction(new Restriction(new VariableAttr(attr[1618]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1613])),new ActionList(new Expr[]{new ActionAssign(attr[1613],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1619].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1614]),new ExprIsLocked(new VariableAttr(attr[1613]))}));
 	// 1626 and 1625 sit in the 1623 group, and they are the only readers of 1619.
 	attr[1619].setObserver(new AttrRef[]{attr[1626],attr[1625]});
@@ -8139,7 +8139,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1627].setExpr(new VariableAttr(attr[1625]));
 	attr[1627].setObserver(attr[1628]);
 	attr[1628].setExpr(new VariableAttr(attr[1627]));
-	attr[1628].setRestriction(new Restriction(new VariableAttr(attr[1628]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1623])),new ActionList(new Expr[]{new ActionAssign(attr[1623],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1628].setRestriction(new Restriction(new VariableAttr(attr[1628]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1623])),new ActionList(new Expr[]{new ActionAssign(attr[1623],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1629].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1624]),new ExprIsLocked(new VariableAttr(attr[1623]))}));
 	// These observers point back into the 1613 group, which completes the cross-link between the
 	// two groups.
@@ -8164,7 +8164,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1640].setExpr(new VariableAttr(attr[1638]));
 	attr[1640].setObserver(attr[1641]);
 	attr[1641].setExpr(new VariableAttr(attr[1640]));
-	attr[1641].setRestriction(new Restriction(new VariableAttr(attr[1641]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1636])),new ActionList(new Expr[]{new ActionAssign(attr[1636],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1641].setRestriction(new Restriction(new VariableAttr(attr[1641]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1636])),new ActionList(new Expr[]{new ActionAssign(attr[1636],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1642].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1637]),new ExprIsLocked(new VariableAttr(attr[1636]))}));
 	// 1652 and 1651 belong to the 1649 group, and they read 1642.
 	attr[1642].setObserver(new AttrRef[]{attr[1652],attr[1651]});
@@ -8187,7 +8187,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1653].setExpr(new VariableAttr(attr[1651]));
 	attr[1653].setObserver(attr[1654]);
 	attr[1654].setExpr(new VariableAttr(attr[1653]));
-	attr[1654].setRestriction(new Restriction(new VariableAttr(attr[1654]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1649])),new ActionList(new Expr[]{new ActionAssign(attr[1649],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1654].setRestriction(new Restriction(new VariableAttr(attr[1654]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1649])),new ActionList(new Expr[]{new ActionAssign(attr[1649],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1655].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1650]),new ExprIsLocked(new VariableAttr(attr[1649]))}));
 	// 1639 and 1638 close the 1636 and 1649 pair.
 	attr[1655].setObserver(new AttrRef[]{attr[1639],attr[1638]});
@@ -8210,7 +8210,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1666].setExpr(new VariableAttr(attr[1664]));
 	attr[1666].setObserver(attr[1667]);
 	attr[1667].setExpr(new VariableAttr(attr[1666]));
-	attr[1667].setRestriction(new Restriction(new VariableAttr(attr[1667]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1662])),new ActionList(new Expr[]{new ActionAssign(attr[1662],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1667].setRestriction(new Restriction(new VariableAttr(attr[1667]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1662])),new ActionList(new Expr[]{new ActionAssign(attr[1662],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1668].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1663]),new ExprIsLocked(new VariableAttr(attr[1662]))}));
 	// 1675 and 1674 belong to the 1672 group, and they read 1668.
 	attr[1668].setObserver(new AttrRef[]{attr[1675],attr[1674]});
@@ -8228,7 +8228,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1676].setExpr(new VariableAttr(attr[1674]));
 	attr[1676].setObserver(attr[1677]);
 	attr[1677].setExpr(new VariableAttr(attr[1676]));
-	attr[1677].setRestriction(new Restriction(new VariableAttr(attr[1677]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1672])),new ActionList(new Expr[]{new ActionAssign(attr[1672],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1677].setRestriction(new Restriction(new VariableAttr(attr[1677]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1672])),new ActionList(new Expr[]{new ActionAssign(attr[1672],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1678].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1673]),new ExprIsLocked(new VariableAttr(attr[1672]))}));
 	// 1665 and 1664 close the 1662 and 1672 pair.
 	attr[1678].setObserver(new AttrRef[]{attr[1665],attr[1664]});
@@ -8252,7 +8252,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1689].setExpr(new VariableAttr(attr[1687]));
 	attr[1689].setObserver(attr[1690]);
 	attr[1690].setExpr(new VariableAttr(attr[1689]));
-	attr[1690].setRestriction(new Restriction(new VariableAttr(attr[1690]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1685])),new ActionList(new Expr[]{new ActionAssign(attr[1685],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1690].setRestriction(new Restriction(new VariableAttr(attr[1690]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1685])),new ActionList(new Expr[]{new ActionAssign(attr[1685],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1691].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1686]),new ExprIsLocked(new VariableAttr(attr[1685]))}));
 	attr[1691].setObserver(new AttrRef[]{attr[1698],attr[1697]});
 	attr[1692].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1685])),new ExprIsLocked(new VariableAttr(attr[1687]))));
@@ -8271,7 +8271,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1699].setExpr(new VariableAttr(attr[1697]));
 	attr[1699].setObserver(attr[1700]);
 	attr[1700].setExpr(new VariableAttr(attr[1699]));
-	attr[1700].setRestriction(new Restriction(new VariableAttr(attr[1700]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1695])),new ActionList(new Expr[]{new ActionAssign(attr[1695],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1700].setRestriction(new Restriction(new VariableAttr(attr[1700]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1695])),new ActionList(new Expr[]{new ActionAssign(attr[1695],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1701].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1696]),new ExprIsLocked(new VariableAttr(attr[1695]))}));
 	// 1688 and 1687 close the 1685 and 1695 pair.
 	attr[1701].setObserver(new AttrRef[]{attr[1688],attr[1687]});
@@ -8294,7 +8294,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1712].setExpr(new VariableAttr(attr[1710]));
 	attr[1712].setObserver(attr[1713]);
 	attr[1713].setExpr(new VariableAttr(attr[1712]));
-	attr[1713].setRestriction(new Restriction(new VariableAttr(attr[1713]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1708])),new ActionList(new Expr[]{new ActionAssign(attr[1708],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1713].setRestriction(new Restriction(new VariableAttr(attr[1713]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1708])),new ActionList(new Expr[]{new ActionAssign(attr[1708],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1714].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1709]),new ExprIsLocked(new VariableAttr(attr[1708]))}));
 	attr[1714].setObserver(new AttrRef[]{attr[1721],attr[1720]});
 	attr[1715].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1708])),new ExprIsLocked(new VariableAttr(attr[1710]))));
@@ -8311,7 +8311,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1722].setExpr(new VariableAttr(attr[1720]));
 	attr[1722].setObserver(attr[1723]);
 	attr[1723].setExpr(new VariableAttr(attr[1722]));
-	attr[1723].setRestriction(new Restriction(new VariableAttr(attr[1723]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1718])),new ActionList(new Expr[]{new ActionAssign(attr[1718],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1723].setRestriction(new Restriction(new VariableAttr(attr[1723]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1718])),new ActionList(new Expr[]{new ActionAssign(attr[1718],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1724].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1719]),new ExprIsLocked(new VariableAttr(attr[1718]))}));
 	// 1711 and 1710 close the 1708 and 1718 pair.
 	attr[1724].setObserver(new AttrRef[]{attr[1711],attr[1710]});
@@ -8335,7 +8335,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1738].setExpr(new VariableAttr(attr[1736]));
 	attr[1738].setObserver(attr[1739]);
 	attr[1739].setExpr(new VariableAttr(attr[1738]));
-	attr[1739].setRestriction(new Restriction(new VariableAttr(attr[1739]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1734])),new ActionList(new Expr[]{new ActionAssign(attr[1734],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1739].setRestriction(new Restriction(new VariableAttr(attr[1739]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1734])),new ActionList(new Expr[]{new ActionAssign(attr[1734],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1740].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1735]),new ExprIsLocked(new VariableAttr(attr[1734]))}));
 	attr[1740].setObserver(new AttrRef[]{attr[1747],attr[1746]});
 	attr[1741].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1734])),new ExprIsLocked(new VariableAttr(attr[1736]))));
@@ -8352,7 +8352,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1748].setExpr(new VariableAttr(attr[1746]));
 	attr[1748].setObserver(attr[1749]);
 	attr[1749].setExpr(new VariableAttr(attr[1748]));
-	attr[1749].setRestriction(new Restriction(new VariableAttr(attr[1749]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1744])),new ActionList(new Expr[]{new ActionAssign(attr[1744],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1749].setRestriction(new Restriction(new VariableAttr(attr[1749]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1744])),new ActionList(new Expr[]{new ActionAssign(attr[1744],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1750].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1745]),new ExprIsLocked(new VariableAttr(attr[1744]))}));
 	// 1737 and 1736 close the 1734 and 1744 pair.
 	attr[1750].setObserver(new AttrRef[]{attr[1737],attr[1736]});
@@ -8373,7 +8373,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1761].setExpr(new VariableAttr(attr[1759]));
 	attr[1761].setObserver(attr[1762]);
 	attr[1762].setExpr(new VariableAttr(attr[1761]));
-	attr[1762].setRestriction(new Restriction(new VariableAttr(attr[1762]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1757])),new ActionList(new Expr[]{new ActionAssign(attr[1757],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1762].setRestriction(new Restriction(new VariableAttr(attr[1762]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1757])),new ActionList(new Expr[]{new ActionAssign(attr[1757],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1763].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1758]),new ExprIsLocked(new VariableAttr(attr[1757]))}));
 	attr[1763].setObserver(new AttrRef[]{attr[1770],attr[1769]});
 	attr[1764].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1757])),new ExprIsLocked(new VariableAttr(attr[1759]))));
@@ -8390,7 +8390,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1771].setExpr(new VariableAttr(attr[1769]));
 	attr[1771].setObserver(attr[1772]);
 	attr[1772].setExpr(new VariableAttr(attr[1771]));
-	attr[1772].setRestriction(new Restriction(new VariableAttr(attr[1772]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1767])),new ActionList(new Expr[]{new ActionAssign(attr[1767],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1772].setRestriction(new Restriction(new VariableAttr(attr[1772]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1767])),new ActionList(new Expr[]{new ActionAssign(attr[1767],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1773].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1768]),new ExprIsLocked(new VariableAttr(attr[1767]))}));
 	// 1760 and 1759 close the 1757 and 1767 pair.
 	attr[1773].setObserver(new AttrRef[]{attr[1760],attr[1759]});
@@ -8413,7 +8413,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1784].setExpr(new VariableAttr(attr[1782]));
 	attr[1784].setObserver(attr[1785]);
 	attr[1785].setExpr(new VariableAttr(attr[1784]));
-	attr[1785].setRestriction(new Restriction(new VariableAttr(attr[1785]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1780])),new ActionList(new Expr[]{new ActionAssign(attr[1780],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1785].setRestriction(new Restriction(new VariableAttr(attr[1785]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1780])),new ActionList(new Expr[]{new ActionAssign(attr[1780],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1786].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1781]),new ExprIsLocked(new VariableAttr(attr[1780]))}));
 	attr[1786].setObserver(new AttrRef[]{attr[1793],attr[1792]});
 	attr[1787].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1780])),new ExprIsLocked(new VariableAttr(attr[1782]))));
@@ -8430,7 +8430,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1794].setExpr(new VariableAttr(attr[1792]));
 	attr[1794].setObserver(attr[1795]);
 	attr[1795].setExpr(new VariableAttr(attr[1794]));
-	attr[1795].setRestriction(new Restriction(new VariableAttr(attr[1795]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1790])),new ActionList(new Expr[]{new ActionAssign(attr[1790],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1795].setRestriction(new Restriction(new VariableAttr(attr[1795]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1790])),new ActionList(new Expr[]{new ActionAssign(attr[1790],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1796].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1791]),new ExprIsLocked(new VariableAttr(attr[1790]))}));
 	// 1783 and 1782 close the 1780 and 1790 pair.
 	attr[1796].setObserver(new AttrRef[]{attr[1783],attr[1782]});
@@ -8452,7 +8452,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1807].setExpr(new VariableAttr(attr[1805]));
 	attr[1807].setObserver(attr[1808]);
 	attr[1808].setExpr(new VariableAttr(attr[1807]));
-	attr[1808].setRestriction(new Restriction(new VariableAttr(attr[1808]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1803])),new ActionList(new Expr[]{new ActionAssign(attr[1803],ValueInt.New(0),false)}),new ActionList(Cache.exprArrays.emptyExprArray))}));
+	attr[1808].setRestriction(new Restriction(new VariableAttr(attr[1808]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1803])),new ActionList(new Expr[]{new ActionAssign(attr[1803],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[1809].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1804]),new ExprIsLocked(new VariableAttr(attr[1803]))}));
 	attr[1809].setObserver(new AttrRef[]{attr[1816],attr[1815]});
 	attr[1810].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1803])),new ExprIsLocked(new VariableAttr(attr[1805]))));
@@ -8501,7 +8501,7 @@ private final void anothermethod7()
   // The empty ActionList is the else branch, so no action runs when attr[1813] is unlocked.
   attr[1818].setRestriction(new Restriction(new VariableAttr(attr[1818]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1813] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1813], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1813], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   // This tuple is (value, lock flag of attr[1813]). attr[1806] and attr[1805] are its readers.
   attr[1819].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1814]), new ExprIsLocked( new VariableAttr( attr[1813] ))}));
   attr[1819].setObserver(new AttrRef[] { attr[1806], attr[1805] });
@@ -8546,7 +8546,7 @@ private final void anothermethod7()
   attr[1831].setExpr(new VariableAttr(attr[1830]));
   attr[1831].setRestriction(new Restriction(new VariableAttr(attr[1831]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1826] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1826], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1826], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   // Element order matters here. The partner's attr[1838] takes the first element and attr[1839]
   // takes the second, so swapping them swaps the meaning of value and lock flag on the other side.
   attr[1832].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1827]), new ExprIsLocked( new VariableAttr( attr[1826] ))}));
@@ -8575,7 +8575,7 @@ private final void anothermethod7()
   attr[1841].setExpr(new VariableAttr(attr[1840]));
   attr[1841].setRestriction(new Restriction(new VariableAttr(attr[1841]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1836] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1836], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1836], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1842].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1837]), new ExprIsLocked( new VariableAttr( attr[1836] ))}));
   attr[1842].setObserver(new AttrRef[] { attr[1829], attr[1828] });
   attr[1843].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1836] )), new ExprIsLocked( new VariableAttr( attr[1838] ))));
@@ -8603,7 +8603,7 @@ private final void anothermethod7()
   attr[1854].setExpr(new VariableAttr(attr[1853]));
   attr[1854].setRestriction(new Restriction(new VariableAttr(attr[1854]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1849] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1849], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1849], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1855].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1850]), new ExprIsLocked( new VariableAttr( attr[1849] ))}));
   attr[1855].setObserver(new AttrRef[] { attr[1862], attr[1861] });
   attr[1856].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1849] )), new ExprIsLocked( new VariableAttr( attr[1851] ))));
@@ -8629,7 +8629,7 @@ private final void anothermethod7()
   attr[1864].setExpr(new VariableAttr(attr[1863]));
   attr[1864].setRestriction(new Restriction(new VariableAttr(attr[1864]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1859] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1859], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1859], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1865].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1860]), new ExprIsLocked( new VariableAttr( attr[1859] ))}));
   attr[1865].setObserver(new AttrRef[] { attr[1852], attr[1851] });
   attr[1866].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1859] )), new ExprIsLocked( new VariableAttr( attr[1861] ))));
@@ -8657,7 +8657,7 @@ private final void anothermethod7()
   attr[1877].setExpr(new VariableAttr(attr[1876]));
   attr[1877].setRestriction(new Restriction(new VariableAttr(attr[1877]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1872] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1872], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1872], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1878].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1873]), new ExprIsLocked( new VariableAttr( attr[1872] ))}));
   attr[1878].setObserver(new AttrRef[] { attr[1887], attr[1886] });
   attr[1879].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1872] )), new ExprIsLocked( new VariableAttr( attr[1874] ))));
@@ -8682,7 +8682,7 @@ private final void anothermethod7()
   attr[1889].setExpr(new VariableAttr(attr[1888]));
   attr[1889].setRestriction(new Restriction(new VariableAttr(attr[1889]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1884] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1884], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1884], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1890].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1885]), new ExprIsLocked( new VariableAttr( attr[1884] ))}));
   attr[1890].setObserver(new AttrRef[] { attr[1875], attr[1874] });
   attr[1891].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1884] )), new ExprIsLocked( new VariableAttr( attr[1886] ))));
@@ -8709,7 +8709,7 @@ private final void anothermethod7()
   attr[1902].setExpr(new VariableAttr(attr[1901]));
   attr[1902].setRestriction(new Restriction(new VariableAttr(attr[1902]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1897] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1897], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1897], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1903].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1898]), new ExprIsLocked( new VariableAttr( attr[1897] ))}));
   attr[1903].setObserver(new AttrRef[] { attr[1910], attr[1909] });
   attr[1904].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1897] )), new ExprIsLocked( new VariableAttr( attr[1899] ))));
@@ -8733,7 +8733,7 @@ private final void anothermethod7()
   attr[1912].setExpr(new VariableAttr(attr[1911]));
   attr[1912].setRestriction(new Restriction(new VariableAttr(attr[1912]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1907] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1907], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1907], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1913].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1908]), new ExprIsLocked( new VariableAttr( attr[1907] ))}));
   attr[1913].setObserver(new AttrRef[] { attr[1900], attr[1899] });
   attr[1914].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1907] )), new ExprIsLocked( new VariableAttr( attr[1909] ))));
@@ -8762,7 +8762,7 @@ private final void anothermethod7()
   attr[1925].setExpr(new VariableAttr(attr[1924]));
   attr[1925].setRestriction(new Restriction(new VariableAttr(attr[1925]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1920] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1920], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1920], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1926].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1921]), new ExprIsLocked( new VariableAttr( attr[1920] ))}));
   attr[1926].setObserver(new AttrRef[] { attr[1933], attr[1932] });
   attr[1927].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1920] )), new ExprIsLocked( new VariableAttr( attr[1922] ))));
@@ -8786,7 +8786,7 @@ private final void anothermethod7()
   attr[1935].setExpr(new VariableAttr(attr[1934]));
   attr[1935].setRestriction(new Restriction(new VariableAttr(attr[1935]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1930] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1930], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1930], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1936].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1931]), new ExprIsLocked( new VariableAttr( attr[1930] ))}));
   attr[1936].setObserver(new AttrRef[] { attr[1923], attr[1922] });
   attr[1937].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1930] )), new ExprIsLocked( new VariableAttr( attr[1932] ))));
@@ -8813,7 +8813,7 @@ private final void anothermethod7()
   attr[1948].setExpr(new VariableAttr(attr[1947]));
   attr[1948].setRestriction(new Restriction(new VariableAttr(attr[1948]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1943] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1943], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1943], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1949].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1944]), new ExprIsLocked( new VariableAttr( attr[1943] ))}));
   attr[1949].setObserver(new AttrRef[] { attr[1956], attr[1955] });
   attr[1950].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1943] )), new ExprIsLocked( new VariableAttr( attr[1945] ))));
@@ -8837,7 +8837,7 @@ private final void anothermethod7()
   attr[1958].setExpr(new VariableAttr(attr[1957]));
   attr[1958].setRestriction(new Restriction(new VariableAttr(attr[1958]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1953] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1953], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1953], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1959].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1954]), new ExprIsLocked( new VariableAttr( attr[1953] ))}));
   attr[1959].setObserver(new AttrRef[] { attr[1946], attr[1945] });
   attr[1960].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1953] )), new ExprIsLocked( new VariableAttr( attr[1955] ))));
@@ -8894,7 +8894,7 @@ private final void anothermethod7()
   attr[1975].setExpr(new VariableAttr(attr[1974]));
   attr[1975].setRestriction(new Restriction(new VariableAttr(attr[1975]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1970] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1970], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1970], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1976].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1971]), new ExprIsLocked( new VariableAttr( attr[1970] ))}));
   attr[1977].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1970] )), new ExprIsLocked( new VariableAttr( attr[1972] ))));
   attr[1979].setExpr(0);
@@ -8918,7 +8918,7 @@ private final void anothermethod7()
   attr[1984].setExpr(new VariableAttr(attr[1983]));
   attr[1984].setRestriction(new Restriction(new VariableAttr(attr[1984]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1979] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1979], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1979], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[1985].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1980]), new ExprIsLocked( new VariableAttr( attr[1979] ))}));
   attr[1986].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1979] )), new ExprIsLocked( new VariableAttr( attr[1981] ))));
   attr[1988].setExpr(ValueNothing.valueNothing);
@@ -8945,7 +8945,7 @@ private final void anothermethod7()
   attr[1999].setExpr(new VariableAttr(attr[1998]));
   attr[1999].setRestriction(new Restriction(new VariableAttr(attr[1999]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[1994] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[1994], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[1994], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[2000].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1995]), new ExprIsLocked( new VariableAttr( attr[1994] ))}));
   attr[2000].setObserver(new AttrRef[] { attr[2007], attr[2006] });
   attr[2001].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[1994] )), new ExprIsLocked( new VariableAttr( attr[1996] ))));
@@ -8969,7 +8969,7 @@ private final void anothermethod7()
   attr[2009].setExpr(new VariableAttr(attr[2008]));
   attr[2009].setRestriction(new Restriction(new VariableAttr(attr[2009]),
     new Expr[] { new ExprIf(new ExprIsLocked( new VariableAttr( attr[2004] )), new ActionList(
-  new Expr[] { new ActionAssign(attr[2004], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray))}));
+  new Expr[] { new ActionAssign(attr[2004], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[2010].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2005]), new ExprIsLocked( new VariableAttr( attr[2004] ))}));
   attr[2010].setObserver(new AttrRef[] { attr[1997], attr[1996] });
   attr[2011].setExpr(new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[2004] )), new ExprIsLocked( new VariableAttr( attr[2006] ))));
@@ -8983,9 +8983,9 @@ private final void anothermethod7()
   // non-empty value and sends Set with 4 to node[2020]. An empty field triggers neither.
   attr[2021].setExpr(new VariableAttr(new AttrRefWithIndex(2, 57, 7, ValueInt.valueInt1)));
   attr[2021].setRestriction(new Restriction(new ExprAndBool(
-    new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[2021] ) }, Cache.Constants.dateTypeArray)),
+    new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[2021] ) }, Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr( attr[2021] ))),
-    new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterUpper, Cache.Constants.invalidDateMessage, Cache.Constants.enterValidDateMessage }, Cache.Constants.stringTypesArray),new ActionAssign(attr[2021], ValueNothing.valueNothing, false) }),
+    new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2021], ValueNothing.valueNothing, false) }),
     new Restriction(new ExprAnythingIn(new VariableAttr( attr[2021] )),
     new Expr[] { new ActionSend(node[2020], "Set",new Expr[]{ValueInt.valueInt4}) }));
   // attr[2032] and attr[2031] both compare against attr[2021], so a change to this date must reach
@@ -9001,20 +9001,20 @@ private final void anothermethod7()
   // date a day before attr[2021] is cleared, while an equal or later date is kept.
   attr[2031].setExpr(new VariableAttr(new AttrRefWithIndex(2, 58, 7, ValueInt.valueInt1)));
   attr[2031].setRestriction(new Restriction(new ExprAndBool(
-    new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[2031] ) }, Cache.Constants.dateTypeArray)),
+    new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[2031] ) }, Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr( attr[2031] ))),
-    new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterUpper, Cache.Constants.invalidDateMessage, Cache.Constants.enterValidDateMessage }, Cache.Constants.stringTypesArray),new ActionAssign(attr[2031], ValueNothing.valueNothing, false) }),
+    new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2031], ValueNothing.valueNothing, false) }),
     new Restriction(new ExprAndBool(new
       ExprAndBool(new
-        ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[2031] ) }, Cache.Constants.dateTypeArray), new
+        ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[2031] ) }, Cache.ColumnTypes.dateTypes), new
       ExprAnythingIn(new VariableAttr( attr[2031] ))), new
       ExprLtDate(new VariableAttr( attr[2031] ), new VariableAttr( attr[2021] ))),
     new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[2032])), ValueInt.New(1)), new ActionList(
-  new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterF, Cache.Constants.dateOrderMessage2, Cache.Constants.checkDate1Message }, Cache.Constants.stringTypesArray),new ActionAssign(attr[2032], ValueInt.New(0), false) }), new ActionList(Cache.Constants.emptyExprArray)),
+  new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterF, Cache.Constants.dateOrderMessage2, Cache.ColumnTypes.checkDate1Message }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2032], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     new ExprIf(ValueInt.New(1), new ActionList(
   new Expr[] { new ActionAssign(attr[2031], ValueNothing.valueNothing, false) }), new ActionList(
   new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(
-    new Expr[] { new ActionAssign(attr[2031], ValueInt.New(0), true) }), new ActionList(Cache.Constants.emptyExprArray)) }))}));
+    new Expr[] { new ActionAssign(attr[2031], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }))}));
   attr[2031].setObserver(new AttrRef[] { attr[2032] });
   // attr[2032] starts at 1. Its restriction sets it to 0 (flag true) whenever attr[2031] is empty
   // or not earlier than attr[2021]. While that holds, 1 survives only as long as attr[2031] is
@@ -9069,7 +9069,7 @@ private final void anothermethod7()
 		attr[2039].setExpr(new VariableAttr(attr[2038]));
 		// The same rule as 2048's, applied to base 2034: reset only while 2034 is locked,
 		// otherwise an empty action list.
-		attr[2039].setRestriction(new Restriction(new VariableAttr(attr[2039]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2034])), new ActionList(new Expr[]{new ActionAssign(attr[2034], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2039].setRestriction(new Restriction(new VariableAttr(attr[2039]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2034])), new ActionList(new Expr[]{new ActionAssign(attr[2034], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Partner-facing tuple: the first component is 2035 and the second is whether 2034 is
 		// locked. 2045 and 2046 unpack it, which is why they are its observers.
 		attr[2040].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2035]), new ExprIsLocked(new VariableAttr(attr[2034]))}));
@@ -9107,7 +9107,7 @@ private final void anothermethod7()
 		// Fires while the chained copy of 2045 is true. It resets 2043 to 0 only when 2043 is
 		// locked, and the empty ActionList does nothing otherwise. Its lock test is the opposite
 		// of 2046's, so for a given lock state of 2043 at most one of the two rules assigns it.
-		attr[2048].setRestriction(new Restriction(new VariableAttr(attr[2048]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2043])), new ActionList(new Expr[]{new ActionAssign(attr[2043], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2048].setRestriction(new Restriction(new VariableAttr(attr[2048]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2043])), new ActionList(new Expr[]{new ActionAssign(attr[2043], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Tuple read back by 2037 and 2036 in the partner block.
 		attr[2049].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2044]), new ExprIsLocked(new VariableAttr(attr[2043]))}));
 		attr[2049].setObserver(new AttrRef[]{attr[2037], attr[2036]});
@@ -9133,7 +9133,7 @@ private final void anothermethod7()
 		attr[2059].setExpr(new VariableAttr(attr[2057]));
 		attr[2059].setObserver(attr[2060]);
 		attr[2060].setExpr(new VariableAttr(attr[2059]));
-		attr[2060].setRestriction(new Restriction(new VariableAttr(attr[2060]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2055])), new ActionList(new Expr[]{new ActionAssign(attr[2055], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2060].setRestriction(new Restriction(new VariableAttr(attr[2060]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2055])), new ActionList(new Expr[]{new ActionAssign(attr[2055], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2061].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2056]), new ExprIsLocked(new VariableAttr(attr[2055]))}));
 		attr[2061].setObserver(new AttrRef[]{attr[2068], attr[2067]});
 		attr[2062].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2055])), new ExprIsLocked(new VariableAttr(attr[2057]))));
@@ -9150,7 +9150,7 @@ private final void anothermethod7()
 		attr[2069].setExpr(new VariableAttr(attr[2067]));
 		attr[2069].setObserver(attr[2070]);
 		attr[2070].setExpr(new VariableAttr(attr[2069]));
-		attr[2070].setRestriction(new Restriction(new VariableAttr(attr[2070]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2065])), new ActionList(new Expr[]{new ActionAssign(attr[2065], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2070].setRestriction(new Restriction(new VariableAttr(attr[2070]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2065])), new ActionList(new Expr[]{new ActionAssign(attr[2065], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2071].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2066]), new ExprIsLocked(new VariableAttr(attr[2065]))}));
 		attr[2071].setObserver(new AttrRef[]{attr[2058], attr[2057]});
 		attr[2072].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2065])), new ExprIsLocked(new VariableAttr(attr[2067]))));
@@ -9169,7 +9169,7 @@ private final void anothermethod7()
 		attr[2082].setExpr(new VariableAttr(attr[2080]));
 		attr[2082].setObserver(attr[2083]);
 		attr[2083].setExpr(new VariableAttr(attr[2082]));
-		attr[2083].setRestriction(new Restriction(new VariableAttr(attr[2083]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2078])), new ActionList(new Expr[]{new ActionAssign(attr[2078], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2083].setRestriction(new Restriction(new VariableAttr(attr[2083]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2078])), new ActionList(new Expr[]{new ActionAssign(attr[2078], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2084].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2079]), new ExprIsLocked(new VariableAttr(attr[2078]))}));
 		attr[2084].setObserver(new AttrRef[]{attr[2091], attr[2090]});
 		attr[2085].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2078])), new ExprIsLocked(new VariableAttr(attr[2080]))));
@@ -9186,7 +9186,7 @@ private final void anothermethod7()
 		attr[2092].setExpr(new VariableAttr(attr[2090]));
 		attr[2092].setObserver(attr[2093]);
 		attr[2093].setExpr(new VariableAttr(attr[2092]));
-		attr[2093].setRestriction(new Restriction(new VariableAttr(attr[2093]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2088])), new ActionList(new Expr[]{new ActionAssign(attr[2088], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2093].setRestriction(new Restriction(new VariableAttr(attr[2093]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2088])), new ActionList(new Expr[]{new ActionAssign(attr[2088], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2094].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2089]), new ExprIsLocked(new VariableAttr(attr[2088]))}));
 		attr[2094].setObserver(new AttrRef[]{attr[2081], attr[2080]});
 		attr[2095].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2088])), new ExprIsLocked(new VariableAttr(attr[2090]))));
@@ -9205,7 +9205,7 @@ private final void anothermethod7()
 		attr[2105].setExpr(new VariableAttr(attr[2103]));
 		attr[2105].setObserver(attr[2106]);
 		attr[2106].setExpr(new VariableAttr(attr[2105]));
-		attr[2106].setRestriction(new Restriction(new VariableAttr(attr[2106]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2101])), new ActionList(new Expr[]{new ActionAssign(attr[2101], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2106].setRestriction(new Restriction(new VariableAttr(attr[2106]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2101])), new ActionList(new Expr[]{new ActionAssign(attr[2101], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2107].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2102]), new ExprIsLocked(new VariableAttr(attr[2101]))}));
 		attr[2107].setObserver(new AttrRef[]{attr[2116], attr[2115]});
 		attr[2108].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2101])), new ExprIsLocked(new VariableAttr(attr[2103]))));
@@ -9223,7 +9223,7 @@ private final void anothermethod7()
 		attr[2117].setExpr(new VariableAttr(attr[2115]));
 		attr[2117].setObserver(attr[2118]);
 		attr[2118].setExpr(new VariableAttr(attr[2117]));
-		attr[2118].setRestriction(new Restriction(new VariableAttr(attr[2118]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2113])), new ActionList(new Expr[]{new ActionAssign(attr[2113], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2118].setRestriction(new Restriction(new VariableAttr(attr[2118]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2113])), new ActionList(new Expr[]{new ActionAssign(attr[2113], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2119].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2114]), new ExprIsLocked(new VariableAttr(attr[2113]))}));
 		attr[2119].setObserver(new AttrRef[]{attr[2104], attr[2103]});
 		attr[2120].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2113])), new ExprIsLocked(new VariableAttr(attr[2115]))));
@@ -9244,7 +9244,7 @@ private final void anothermethod7()
 		attr[2130].setExpr(new VariableAttr(attr[2128]));
 		attr[2130].setObserver(attr[2131]);
 		attr[2131].setExpr(new VariableAttr(attr[2130]));
-		attr[2131].setRestriction(new Restriction(new VariableAttr(attr[2131]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2126])), new ActionList(new Expr[]{new ActionAssign(attr[2126], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2131].setRestriction(new Restriction(new VariableAttr(attr[2131]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2126])), new ActionList(new Expr[]{new ActionAssign(attr[2126], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2132].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2127]), new ExprIsLocked(new VariableAttr(attr[2126]))}));
 		attr[2132].setObserver(new AttrRef[]{attr[2139], attr[2138]});
 		attr[2133].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2126])), new ExprIsLocked(new VariableAttr(attr[2128]))));
@@ -9261,7 +9261,7 @@ private final void anothermethod7()
 		attr[2140].setExpr(new VariableAttr(attr[2138]));
 		attr[2140].setObserver(attr[2141]);
 		attr[2141].setExpr(new VariableAttr(attr[2140]));
-		attr[2141].setRestriction(new Restriction(new VariableAttr(attr[2141]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2136])), new ActionList(new Expr[]{new ActionAssign(attr[2136], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2141].setRestriction(new Restriction(new VariableAttr(attr[2141]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2136])), new ActionList(new Expr[]{new ActionAssign(attr[2136], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2142].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2137]), new ExprIsLocked(new VariableAttr(attr[2136]))}));
 		attr[2142].setObserver(new AttrRef[]{attr[2129], attr[2128]});
 		attr[2143].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2136])), new ExprIsLocked(new VariableAttr(attr[2138]))));
@@ -9282,7 +9282,7 @@ private final void anothermethod7()
 		attr[2153].setExpr(new VariableAttr(attr[2151]));
 		attr[2153].setObserver(attr[2154]);
 		attr[2154].setExpr(new VariableAttr(attr[2153]));
-		attr[2154].setRestriction(new Restriction(new VariableAttr(attr[2154]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2149])), new ActionList(new Expr[]{new ActionAssign(attr[2149], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2154].setRestriction(new Restriction(new VariableAttr(attr[2154]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2149])), new ActionList(new Expr[]{new ActionAssign(attr[2149], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2155].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2150]), new ExprIsLocked(new VariableAttr(attr[2149]))}));
 		// 131 and 130 read 2155, so they are its observers.
 		attr[2155].setObserver(new AttrRef[]{attr[131], attr[130]});
@@ -9294,7 +9294,7 @@ private final void anothermethod7()
 		// shows the message. Msg runs first and shows the invalid-date text. 2161 is then cleared
 		// to nothing. After that, ExprAnythingIn is false, so the cleared value does not trip the
 		// condition again.
-		attr[2161].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2161])}, Cache.constants.dateTypeArray)), new ExprAnythingIn(new VariableAttr(attr[2161]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.stringTypesArray), new ActionAssign(attr[2161], ValueNothing.valueNothing, false)}));
+		attr[2161].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2161])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[2161]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2161], ValueNothing.valueNothing, false)}));
 		attr[2163].setExpr(ValueNothing.valueNothing);
 		// Mirror of attr 129.
 		attr[2164].setExpr(new VariableAttr(attr[129]));
@@ -9313,7 +9313,7 @@ private final void anothermethod7()
 		attr[2170].setExpr(new VariableAttr(attr[2168]));
 		attr[2170].setObserver(attr[2171]);
 		attr[2171].setExpr(new VariableAttr(attr[2170]));
-		attr[2171].setRestriction(new Restriction(new VariableAttr(attr[2171]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2166])), new ActionList(new Expr[]{new ActionAssign(attr[2166], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2171].setRestriction(new Restriction(new VariableAttr(attr[2171]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2166])), new ActionList(new Expr[]{new ActionAssign(attr[2166], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2172].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2167]), new ExprIsLocked(new VariableAttr(attr[2166]))}));
 		attr[2172].setObserver(new AttrRef[]{attr[2178], attr[2177]});
 		attr[2173].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2166])), new ExprIsLocked(new VariableAttr(attr[2168]))));
@@ -9329,7 +9329,7 @@ private final void anothermethod7()
 		attr[2179].setExpr(new VariableAttr(attr[2177]));
 		attr[2179].setObserver(attr[2180]);
 		attr[2180].setExpr(new VariableAttr(attr[2179]));
-		attr[2180].setRestriction(new Restriction(new VariableAttr(attr[2180]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2175])), new ActionList(new Expr[]{new ActionAssign(attr[2175], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2180].setRestriction(new Restriction(new VariableAttr(attr[2180]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2175])), new ActionList(new Expr[]{new ActionAssign(attr[2175], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2181].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2176]), new ExprIsLocked(new VariableAttr(attr[2175]))}));
 		attr[2181].setObserver(new AttrRef[]{attr[2169], attr[2168]});
 		attr[2182].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2175])), new ExprIsLocked(new VariableAttr(attr[2177]))));
@@ -9350,7 +9350,7 @@ private final void anothermethod7()
 		attr[2191].setExpr(new VariableAttr(attr[2189]));
 		attr[2191].setObserver(attr[2192]);
 		attr[2192].setExpr(new VariableAttr(attr[2191]));
-		attr[2192].setRestriction(new Restriction(new VariableAttr(attr[2192]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2187])), new ActionList(new Expr[]{new ActionAssign(attr[2187], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2192].setRestriction(new Restriction(new VariableAttr(attr[2192]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2187])), new ActionList(new Expr[]{new ActionAssign(attr[2187], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2193].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2188]), new ExprIsLocked(new VariableAttr(attr[2187]))}));
 		attr[2193].setObserver(new AttrRef[]{attr[2200], attr[2199]});
 		attr[2194].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2187])), new ExprIsLocked(new VariableAttr(attr[2189]))));
@@ -9367,7 +9367,7 @@ private final void anothermethod7()
 		attr[2201].setExpr(new VariableAttr(attr[2199]));
 		attr[2201].setObserver(attr[2202]);
 		attr[2202].setExpr(new VariableAttr(attr[2201]));
-		attr[2202].setRestriction(new Restriction(new VariableAttr(attr[2202]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2197])), new ActionList(new Expr[]{new ActionAssign(attr[2197], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2202].setRestriction(new Restriction(new VariableAttr(attr[2202]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2197])), new ActionList(new Expr[]{new ActionAssign(attr[2197], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2203].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2198]), new ExprIsLocked(new VariableAttr(attr[2197]))}));
 		attr[2203].setObserver(new AttrRef[]{attr[2190], attr[2189]});
 		attr[2204].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2197])), new ExprIsLocked(new VariableAttr(attr[2199]))));
@@ -9387,7 +9387,7 @@ private final void anothermethod7()
 		attr[2214].setExpr(new VariableAttr(attr[2212]));
 		attr[2214].setObserver(attr[2215]);
 		attr[2215].setExpr(new VariableAttr(attr[2214]));
-		attr[2215].setRestriction(new Restriction(new VariableAttr(attr[2215]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2210])), new ActionList(new Expr[]{new ActionAssign(attr[2210], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2215].setRestriction(new Restriction(new VariableAttr(attr[2215]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2210])), new ActionList(new Expr[]{new ActionAssign(attr[2210], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2216].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2211]), new ExprIsLocked(new VariableAttr(attr[2210]))}));
 		attr[2216].setObserver(new AttrRef[]{attr[2223], attr[2222]});
 		attr[2217].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2210])), new ExprIsLocked(new VariableAttr(attr[2212]))));
@@ -9404,7 +9404,7 @@ private final void anothermethod7()
 		attr[2224].setExpr(new VariableAttr(attr[2222]));
 		attr[2224].setObserver(attr[2225]);
 		attr[2225].setExpr(new VariableAttr(attr[2224]));
-		attr[2225].setRestriction(new Restriction(new VariableAttr(attr[2225]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2220])), new ActionList(new Expr[]{new ActionAssign(attr[2220], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2225].setRestriction(new Restriction(new VariableAttr(attr[2225]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2220])), new ActionList(new Expr[]{new ActionAssign(attr[2220], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2226].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2221]), new ExprIsLocked(new VariableAttr(attr[2220]))}));
 		attr[2226].setObserver(new AttrRef[]{attr[2213], attr[2212]});
 		attr[2227].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2220])), new ExprIsLocked(new VariableAttr(attr[2222]))));
@@ -9425,7 +9425,7 @@ private final void anothermethod7()
 		attr[2239].setExpr(new VariableAttr(attr[2237]));
 		attr[2239].setObserver(attr[2240]);
 		attr[2240].setExpr(new VariableAttr(attr[2239]));
-		attr[2240].setRestriction(new Restriction(new VariableAttr(attr[2240]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2235])), new ActionList(new Expr[]{new ActionAssign(attr[2235], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2240].setRestriction(new Restriction(new VariableAttr(attr[2240]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2235])), new ActionList(new Expr[]{new ActionAssign(attr[2235], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2241].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2236]), new ExprIsLocked(new VariableAttr(attr[2235]))}));
 		attr[2241].setObserver(new AttrRef[]{attr[2248], attr[2247]});
 		attr[2242].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2235])), new ExprIsLocked(new VariableAttr(attr[2237]))));
@@ -9442,7 +9442,7 @@ private final void anothermethod7()
 		attr[2249].setExpr(new VariableAttr(attr[2247]));
 		attr[2249].setObserver(attr[2250]);
 		attr[2250].setExpr(new VariableAttr(attr[2249]));
-		attr[2250].setRestriction(new Restriction(new VariableAttr(attr[2250]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2245])), new ActionList(new Expr[]{new ActionAssign(attr[2245], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[2250].setRestriction(new Restriction(new VariableAttr(attr[2250]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2245])), new ActionList(new Expr[]{new ActionAssign(attr[2245], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2251].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2246]), new ExprIsLocked(new VariableAttr(attr[2245]))}));
 		attr[2251].setObserver(new AttrRef[]{attr[2238], attr[2237]});
 		// Setup continues in anothermethod9 once this method's attributes are configured.
@@ -9491,7 +9491,7 @@ private final void anothermethod7()
       attr[2263].setExpr(new VariableAttr(attr[2262]));
       // 2263 follows 2260 through 2262. When it turns true, a locked 2258 is set to 0; otherwise
       // the empty action list runs and nothing changes.
-      attr[2263].setRestriction(new Restriction(new VariableAttr(attr[2263]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2258])),new ActionList(new Expr[]{new ActionAssign(attr[2258],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+      attr[2263].setRestriction(new Restriction(new VariableAttr(attr[2263]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2258])),new ActionList(new Expr[]{new ActionAssign(attr[2258],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
       // The tuple holds the value of 2259 and the lock state of 2258. It observes both; attr[167]
       // and attr[166] in turn observe it.
       attr[2264].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2259]),new ExprIsLocked(new VariableAttr(attr[2258]))}));
@@ -9519,7 +9519,7 @@ private final void anothermethod7()
       attr[2275].setExpr(new VariableAttr(attr[2273]));
       attr[2275].setObserver(attr[2276]);
       attr[2276].setExpr(new VariableAttr(attr[2275]));
-      attr[2276].setRestriction(new Restriction(new VariableAttr(attr[2276]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2271])),new ActionList(new Expr[]{new ActionAssign(attr[2271],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+      attr[2276].setRestriction(new Restriction(new VariableAttr(attr[2276]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2271])),new ActionList(new Expr[]{new ActionAssign(attr[2271],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[2277].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2272]),new ExprIsLocked(new VariableAttr(attr[2271]))}));
       attr[2277].setObserver(new AttrRef[]{attr[2284],attr[2283]});
       attr[2278].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2271])),new ExprIsLocked(new VariableAttr(attr[2273]))));
@@ -9536,7 +9536,7 @@ private final void anothermethod7()
       attr[2285].setExpr(new VariableAttr(attr[2283]));
       attr[2285].setObserver(attr[2286]);
       attr[2286].setExpr(new VariableAttr(attr[2285]));
-      attr[2286].setRestriction(new Restriction(new VariableAttr(attr[2286]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2281])),new ActionList(new Expr[]{new ActionAssign(attr[2281],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+      attr[2286].setRestriction(new Restriction(new VariableAttr(attr[2286]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2281])),new ActionList(new Expr[]{new ActionAssign(attr[2281],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[2287].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2282]),new ExprIsLocked(new VariableAttr(attr[2281]))}));
       attr[2287].setObserver(new AttrRef[]{attr[2274],attr[2273]});
       attr[2288].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2281])),new ExprIsLocked(new VariableAttr(attr[2283]))));
@@ -9545,7 +9545,7 @@ private final void anothermethod7()
       attr[2293].setExpr(ValueNothing.valueNothing);
       // The message and the reset to nothing fire only when DateOk rejects 2293 and ExprAnythingIn
       // also holds for it. If either condition fails, the value is left as it is.
-      attr[2293].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[2293])},Cache.constants.dateTypeArray)),new ExprAnythingIn(new VariableAttr(attr[2293]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.constants.invalidDateMessage,Cache.constants.enterValidDateMessage},Cache.constants.stringTypesArray),new ActionAssign(attr[2293],ValueNothing.valueNothing,false)}));
+      attr[2293].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[2293])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[2293]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2293],ValueNothing.valueNothing,false)}));
       attr[2295].setExpr(new VariableAttr(attr[2272]));
       attr[2296].setExpr(0);
       attr[2296].setObserver(new AttrRef[]{attr[2303],attr[2299],attr[2297],attr[2302]});
@@ -9559,7 +9559,7 @@ private final void anothermethod7()
       attr[2300].setExpr(new VariableAttr(attr[2298]));
       attr[2300].setObserver(attr[2301]);
       attr[2301].setExpr(new VariableAttr(attr[2300]));
-      attr[2301].setRestriction(new Restriction(new VariableAttr(attr[2301]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2296])),new ActionList(new Expr[]{new ActionAssign(attr[2296],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+      attr[2301].setRestriction(new Restriction(new VariableAttr(attr[2301]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2296])),new ActionList(new Expr[]{new ActionAssign(attr[2296],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[2302].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2297]),new ExprIsLocked(new VariableAttr(attr[2296]))}));
       attr[2302].setObserver(new AttrRef[]{attr[179],attr[178]});
       attr[2303].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2296])),new ExprIsLocked(new VariableAttr(attr[2298]))));
@@ -9580,7 +9580,7 @@ private final void anothermethod7()
       attr[2316].setExpr(new VariableAttr(attr[2314]));
       attr[2316].setObserver(attr[2317]);
       attr[2317].setExpr(new VariableAttr(attr[2316]));
-      attr[2317].setRestriction(new Restriction(new VariableAttr(attr[2317]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2312])),new ActionList(new Expr[]{new ActionAssign(attr[2312],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+      attr[2317].setRestriction(new Restriction(new VariableAttr(attr[2317]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2312])),new ActionList(new Expr[]{new ActionAssign(attr[2312],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[2318].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2313]),new ExprIsLocked(new VariableAttr(attr[2312]))}));
       attr[2318].setObserver(new AttrRef[]{attr[191],attr[190]});
       attr[2319].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2312])),new ExprIsLocked(new VariableAttr(attr[2314]))));
@@ -9604,7 +9604,7 @@ private final void anothermethod7()
       attr[2332].setExpr(new VariableAttr(attr[2330]));
       attr[2332].setObserver(attr[2333]);
       attr[2333].setExpr(new VariableAttr(attr[2332]));
-      attr[2333].setRestriction(new Restriction(new VariableAttr(attr[2333]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2328])),new ActionList(new Expr[]{new ActionAssign(attr[2328],ValueInt.New(0),false)}),new ActionList(Cache.constants.emptyExprArray))}));
+      attr[2333].setRestriction(new Restriction(new VariableAttr(attr[2333]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2328])),new ActionList(new Expr[]{new ActionAssign(attr[2328],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[2334].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2329]),new ExprIsLocked(new VariableAttr(attr[2328]))}));
       attr[2334].setObserver(new AttrRef[]{attr[330],attr[329]});
       attr[2335].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2328])),new ExprIsLocked(new VariableAttr(attr[2330]))));
@@ -9645,7 +9645,7 @@ private final void anothermethod7()
 		// Cache.constants is dereferenced here and in most field lines, and
 		// Cache.calculatorConstants and Cache.companyCarTexts are dereferenced further down. If
 		// any of them is null when a page is built, the constructor throws NullPointerException.
-		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.constants.intStringsList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.ColumnTypes.intStringsListType);
 		// The boolean attributes take one number each, running 28, 29, ... 64 with no gaps. The
 		// digits in their names do not follow their positions, so a new one must be placed by its
 		// number, not its name.
@@ -9712,330 +9712,330 @@ private final void anothermethod7()
 		// (316 to 325). With the 0, they take 3 and 10: 335 to 338, and 325 to 335. The numbers
 		// therefore run on with no overlap and no holes. Inserting or dropping a node, or adding
 		// or removing its trailing 0, shifts every later number by the difference.
-		subNode[59] = new Field__StandardString(form, this, Cache.constants.formCodeF1, 314);
-		subNode[60] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF10, 316);
+		subNode[59] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 314);
+		subNode[60] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF10, 316);
 		// The trailing 0 adds one number to this field's span: 325 to 335 is 10, against 9 for the
 		// RadioBooleanN at 316.
-		subNode[61] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF100, 325, 0);
-		subNode[62] = new Field__StandardString(form, this, Cache.constants.formCodeF101, 335, 0);
-		subNode[63] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF102, 338, 0);
-		subNode[64] = new Field__StandardString(form, this, Cache.constants.formCodeF104, 348, 0);
-		subNode[65] = new Field__StandardString(form, this, Cache.constants.formCodeF105, 351, 0);
-		subNode[66] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF106, 354, 0);
-		subNode[67] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF107, 364, 0);
-		subNode[68] = new Field__StandardString(form, this, Cache.constants.formCodeF108, 374, 0);
-		subNode[69] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF109, 377);
-		subNode[70] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF11, 386);
-		subNode[71] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF110, 395);
-		subNode[72] = new Field__StandardString(form, this, Cache.constants.formCodeF111, 404);
-		subNode[73] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF112, 406, 0);
-		subNode[74] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF113, 416, 0);
-		subNode[75] = new Field__StandardString(form, this, Cache.constants.formCodeF114, 426, 0);
-		subNode[76] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF115, 429, 0);
-		subNode[77] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF116, 439, 0);
+		subNode[61] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF100, 325, 0);
+		subNode[62] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF101, 335, 0);
+		subNode[63] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF102, 338, 0);
+		subNode[64] = new Field__StandardString(form, this, Cache.Constants2.formCodes104, 348, 0);
+		subNode[65] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF105, 351, 0);
+		subNode[66] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes106, 354, 0);
+		subNode[67] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF107, 364, 0);
+		subNode[68] = new Field__StandardString(form, this, Cache.Constants2.formCodes108, 374, 0);
+		subNode[69] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF109, 377);
+		subNode[70] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF11, 386);
+		subNode[71] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF110, 395);
+		subNode[72] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF111, 404);
+		subNode[73] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF112, 406, 0);
+		subNode[74] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF113, 416, 0);
+		subNode[75] = new Field__StandardString(form, this, Cache.Constants2.fieldsF114, 426, 0);
+		subNode[76] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF115, 429, 0);
+		subNode[77] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF116, 439, 0);
 		// This code is read from Cache.companyCarTexts rather than Cache.constants. It still keeps
 		// the place between F116 and F118, and it takes the usual 3 numbers for a StandardString
 		// with 0 (449 to 452).
 		subNode[78] = new Field__StandardString(form, this, Cache.companyCarTexts.formCodes, 449, 0);
-		subNode[79] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF118, 452);
-		subNode[80] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF119, 461);
-		subNode[81] = new Field__StandardString(form, this, Cache.constants.formCodeF12, 470);
+		subNode[79] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF118, 452);
+		subNode[80] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF119, 461);
+		subNode[81] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 470);
 		// Codes from Cache.calculatorConstants are mixed in with those from Cache.constants purely
 		// by code order. Where a code is stored does not affect its position or its number.
-		subNode[82] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF120, 472);
+		subNode[82] = new Field__StandardString(form, this, Cache.Constants2.formCodes120, 472);
 		subNode[83] = new Field__RadioBooleanN(form, this, Cache.constants.F121_CODES, 474, 0);
-		subNode[84] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF122, 484, 0);
-		subNode[85] = new Field__StandardString(form, this, Cache.constants.formCodeF123, 494, 0);
-		subNode[86] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF124, 497, 0);
-		subNode[87] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF125, 507, 0);
-		subNode[88] = new Field__StandardString(form, this, Cache.constants.formCodeF126, 517, 0);
-		subNode[89] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF127, 520, 0);
-		subNode[90] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF128, 530, 0);
-		subNode[91] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF129, 540, 0);
-		subNode[92] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF13, 543, 0);
-		subNode[93] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF130, 553, 0);
-		subNode[94] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF131, 563, 0);
-		subNode[95] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF132, 573, 0);
-		subNode[96] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF133, 576, 0);
+		subNode[84] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF122, 484, 0);
+		subNode[85] = new Field__StandardString(form, this, Cache.Constants2.fieldsF123, 494, 0);
+		subNode[86] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF124, 497, 0);
+		subNode[87] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF125, 507, 0);
+		subNode[88] = new Field__StandardString(form, this, Cache.Constants2.fieldsF126, 517, 0);
+		subNode[89] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF127, 520, 0);
+		subNode[90] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes128, 530, 0);
+		subNode[91] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF129, 540, 0);
+		subNode[92] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF13, 543, 0);
+		subNode[93] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF130, 553, 0);
+		subNode[94] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes131, 563, 0);
+		subNode[95] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF132, 573, 0);
+		subNode[96] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes133, 576, 0);
 		// No F134 entry exists. The numbers still continue without a hole, from F133's 576 + 10 =
 		// 586, so numbers follow the fields present, not the code sequence.
-		subNode[97] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF135, 586, 0);
-		subNode[98] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF136, 589, 0);
-		subNode[99] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF137, 592);
-		subNode[100] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF138, 601);
-		subNode[101] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF139, 610);
-		subNode[102] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF14, 612, 0);
-		subNode[103] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF140, 622, 0);
-		subNode[104] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF141, 632, 0);
-		subNode[105] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF142, 642, 0);
-		subNode[106] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF143, 645, 0);
-		subNode[107] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF144, 655, 0);
-		subNode[108] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF145, 665, 0);
-		subNode[109] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF146, 668);
-		subNode[110] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF147, 677);
-		subNode[111] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF148, 686);
-		subNode[112] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF149, 688, 0);
-		subNode[113] = new Field__StandardString(form, this, Cache.constants.formCodeF15, 698, 0);
-		subNode[114] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF150, 701, 0);
-		subNode[115] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF151, 711, 0);
-		subNode[116] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF152, 714, 0);
-		subNode[117] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF153, 724, 0);
-		subNode[118] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF154, 734, 0);
-		subNode[119] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF155, 737, 0);
-		subNode[120] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF156, 747, 0);
-		subNode[121] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF157, 757, 0);
-		subNode[122] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF158, 760, 0);
-		subNode[123] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF159, 770, 0);
-		subNode[124] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF16, 780, 0);
-		subNode[125] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF160, 790, 0);
-		subNode[126] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF161, 793, 0);
-		subNode[127] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF162, 803, 0);
-		subNode[128] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF163, 813, 0);
-		subNode[129] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF164, 816, 0);
-		subNode[130] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF165, 826, 0);
-		subNode[131] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF166, 836, 0);
-		subNode[132] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF167, 839);
-		subNode[133] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF168, 848);
-		subNode[134] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF169, 857);
-		subNode[135] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF17, 859, 0);
-		subNode[136] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF170, 869, 0);
-		subNode[137] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF171, 879, 0);
-		subNode[138] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF172, 889, 0);
-		subNode[139] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF173, 892);
-		subNode[140] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF174, 901);
-		subNode[141] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF175, 910);
-		subNode[142] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF176, 912, 0);
-		subNode[143] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF177, 922, 0);
-		subNode[144] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF178, 932, 0);
+		subNode[97] = new Field__StandardString(form, this, Cache.Constants2.formCodes135, 586, 0);
+		subNode[98] = new Field__StandardString(form, this, Cache.Constants2.formCodes136, 589, 0);
+		subNode[99] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes137, 592);
+		subNode[100] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes138, 601);
+		subNode[101] = new Field__StandardString(form, this, Cache.Constants2.formCodes139, 610);
+		subNode[102] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF14, 612, 0);
+		subNode[103] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes140, 622, 0);
+		subNode[104] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes141, 632, 0);
+		subNode[105] = new Field__StandardString(form, this, Cache.Constants2.formCodes142, 642, 0);
+		subNode[106] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes143, 645, 0);
+		subNode[107] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes144, 655, 0);
+		subNode[108] = new Field__StandardString(form, this, Cache.Constants2.formCodes145, 665, 0);
+		subNode[109] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes146, 668);
+		subNode[110] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes147, 677);
+		subNode[111] = new Field__StandardString(form, this, Cache.Constants2.formCodes148, 686);
+		subNode[112] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes149, 688, 0);
+		subNode[113] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 698, 0);
+		subNode[114] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes150, 701, 0);
+		subNode[115] = new Field__StandardString(form, this, Cache.Constants2.formCodes151, 711, 0);
+		subNode[116] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes152, 714, 0);
+		subNode[117] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes153, 724, 0);
+		subNode[118] = new Field__StandardString(form, this, Cache.Constants2.formCodes154, 734, 0);
+		subNode[119] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes155, 737, 0);
+		subNode[120] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes156, 747, 0);
+		subNode[121] = new Field__StandardString(form, this, Cache.Constants2.formCodes157, 757, 0);
+		subNode[122] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes158, 760, 0);
+		subNode[123] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes159, 770, 0);
+		subNode[124] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF16, 780, 0);
+		subNode[125] = new Field__StandardString(form, this, Cache.Constants2.formCodes160, 790, 0);
+		subNode[126] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes161, 793, 0);
+		subNode[127] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes162, 803, 0);
+		subNode[128] = new Field__StandardString(form, this, Cache.Constants2.formCodes163, 813, 0);
+		subNode[129] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes164, 816, 0);
+		subNode[130] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes165, 826, 0);
+		subNode[131] = new Field__StandardString(form, this, Cache.Constants2.formCodes166, 836, 0);
+		subNode[132] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes167, 839);
+		subNode[133] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes168, 848);
+		subNode[134] = new Field__StandardString(form, this, Cache.Constants2.formCodes169, 857);
+		subNode[135] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF17, 859, 0);
+		subNode[136] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes170, 869, 0);
+		subNode[137] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes171, 879, 0);
+		subNode[138] = new Field__StandardString(form, this, Cache.Constants2.formCodes172, 889, 0);
+		subNode[139] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes173, 892);
+		subNode[140] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes174, 901);
+		subNode[141] = new Field__StandardString(form, this, Cache.Constants2.formCodes175, 910);
+		subNode[142] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes176, 912, 0);
+		subNode[143] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes177, 922, 0);
+		subNode[144] = new Field__StandardString(form, this, Cache.Constants2.formCodes178, 932, 0);
 		// F192 is skipped the same way: F191 at 1033 + 10 gives 1043 for F193.
-		subNode[145] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF179, 935, 0);
-		subNode[146] = new Field__StandardString(form, this, Cache.constants.formCodeF18, 945, 0);
-		subNode[147] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF180, 948, 0);
-		subNode[148] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF181, 958, 0);
-		subNode[149] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF182, 961);
-		subNode[150] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF183, 970);
-		subNode[151] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF184, 979);
-		subNode[152] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF185, 981);
-		subNode[153] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF186, 990);
-		subNode[154] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF187, 999);
-		subNode[155] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF188, 1001, 0);
-		subNode[156] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF189, 1011, 0);
-		subNode[157] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF19, 1021);
-		subNode[158] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF190, 1030, 0);
-		subNode[159] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF191, 1033, 0);
-		subNode[160] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF193, 1043, 0);
-		subNode[161] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF194, 1046);
-		subNode[162] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF195, 1055);
-		subNode[163] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF196, 1064);
-		subNode[164] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF197, 1066, 0);
-		subNode[165] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF198, 1076, 0);
-		subNode[166] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF199, 1086, 0);
+		subNode[145] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes179, 935, 0);
+		subNode[146] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 945, 0);
+		subNode[147] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes180, 948, 0);
+		subNode[148] = new Field__StandardString(form, this, Cache.Constants2.formCodes181, 958, 0);
+		subNode[149] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes182, 961);
+		subNode[150] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes183, 970);
+		subNode[151] = new Field__StandardString(form, this, Cache.Constants2.formCodes184, 979);
+		subNode[152] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes185, 981);
+		subNode[153] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes186, 990);
+		subNode[154] = new Field__StandardString(form, this, Cache.Constants2.formCodes187, 999);
+		subNode[155] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes188, 1001, 0);
+		subNode[156] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes189, 1011, 0);
+		subNode[157] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF19, 1021);
+		subNode[158] = new Field__StandardString(form, this, Cache.Constants2.formCodes190, 1030, 0);
+		subNode[159] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes191, 1033, 0);
+		subNode[160] = new Field__StandardString(form, this, Cache.Constants2.formCodes193, 1043, 0);
+		subNode[161] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes194, 1046);
+		subNode[162] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes195, 1055);
+		subNode[163] = new Field__StandardString(form, this, Cache.Constants2.formCodes196, 1064);
+		subNode[164] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes197, 1066, 0);
+		subNode[165] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes198, 1076, 0);
+		subNode[166] = new Field__StandardString(form, this, Cache.Constants2.formCodes199, 1086, 0);
 		// Field__StandardSSN takes 2 numbers (1089 to 1091), the same as a StandardString without
 		// a trailing argument.
-		subNode[167] = new Field__StandardSSN(form, this, Cache.constants.formCodeF2, 1089);
-		subNode[168] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF20, 1091);
-		subNode[169] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF200, 1100, 0);
-		subNode[170] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF201, 1110, 0);
-		subNode[171] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF202, 1120, 0);
-		subNode[172] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF203, 1123, 0);
+		subNode[167] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 1089);
+		subNode[168] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF20, 1091);
+		subNode[169] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes200, 1100, 0);
+		subNode[170] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes201, 1110, 0);
+		subNode[171] = new Field__StandardString(form, this, Cache.Constants2.formCodes202, 1120, 0);
+		subNode[172] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes203, 1123, 0);
 		// F218 has no entry. F217 at 1232 + 2 gives 1234 for F219.
-		subNode[173] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF204, 1133, 0);
-		subNode[174] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF205, 1143, 0);
-		subNode[175] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF206, 1146);
-		subNode[176] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF207, 1155);
-		subNode[177] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF208, 1164);
-		subNode[178] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF209, 1166, 0);
-		subNode[179] = new Field__StandardString(form, this, Cache.constants.formCodeF21, 1176);
-		subNode[180] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF210, 1178, 0);
-		subNode[181] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF211, 1188, 0);
-		subNode[182] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF212, 1191, 0);
-		subNode[183] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF213, 1201, 0);
-		subNode[184] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF214, 1211, 0);
-		subNode[185] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF215, 1214);
-		subNode[186] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF216, 1223);
-		subNode[187] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF217, 1232);
+		subNode[173] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes204, 1133, 0);
+		subNode[174] = new Field__StandardString(form, this, Cache.Constants2.formCodes205, 1143, 0);
+		subNode[175] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes206, 1146);
+		subNode[176] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes207, 1155);
+		subNode[177] = new Field__StandardString(form, this, Cache.Constants2.formCodes208, 1164);
+		subNode[178] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes209, 1166, 0);
+		subNode[179] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 1176);
+		subNode[180] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes210, 1178, 0);
+		subNode[181] = new Field__StandardString(form, this, Cache.Constants2.formCodes211, 1188, 0);
+		subNode[182] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes212, 1191, 0);
+		subNode[183] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes213, 1201, 0);
+		subNode[184] = new Field__StandardString(form, this, Cache.Constants2.formCodes214, 1211, 0);
+		subNode[185] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes215, 1214);
+		subNode[186] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes216, 1223);
+		subNode[187] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF217, 1232);
 		// From here to F232 the RadioBooleanN fields take no trailing 0, and the run of 9s and 2s
 		// moves the numbers by one less per field than the 0 variants would.
-		subNode[188] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF219, 1234);
-		subNode[189] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF22, 1243, 0);
-		subNode[190] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF220, 1253);
-		subNode[191] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF221, 1255);
-		subNode[192] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF222, 1264);
-		subNode[193] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF223, 1273);
-		subNode[194] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF224, 1275);
-		subNode[195] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF225, 1284);
-		subNode[196] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF226, 1293);
-		subNode[197] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF227, 1295);
-		subNode[198] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF228, 1304);
-		subNode[199] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF229, 1313);
-		subNode[200] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF23, 1315, 0);
-		subNode[201] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF230, 1325);
-		subNode[202] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF231, 1334);
-		subNode[203] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF232, 1343);
-		subNode[204] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF233, 1345, 0);
-		subNode[205] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF234, 1355, 0);
-		subNode[206] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF235, 1365, 0);
-		subNode[207] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF236, 1368, 0);
-		subNode[208] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF237, 1378, 0);
-		subNode[209] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF238, 1388, 0);
-		subNode[210] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF239, 1391, 0);
-		subNode[211] = new Field__StandardString(form, this, Cache.constants.formCodeF24, 1401, 0);
-		subNode[212] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF240, 1404, 0);
-		subNode[213] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF241, 1414, 0);
-		subNode[214] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF242, 1417, 0);
-		subNode[215] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF243, 1427, 0);
-		subNode[216] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF244, 1437, 0);
-		subNode[217] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF245, 1440, 0);
-		subNode[218] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF246, 1450, 0);
-		subNode[219] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF247, 1460, 0);
-		subNode[220] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF248, 1463, 0);
-		subNode[221] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF249, 1473, 0);
-		subNode[222] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF25, 1483, 0);
-		subNode[223] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF250, 1493, 0);
-		subNode[224] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF251, 1496, 0);
-		subNode[225] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF252, 1506, 0);
-		subNode[226] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF253, 1516, 0);
-		subNode[227] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF254, 1519, 0);
-		subNode[228] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF255, 1529, 0);
-		subNode[229] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF256, 1539, 0);
-		subNode[230] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF257, 1542, 0);
-		subNode[231] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF258, 1552, 0);
-		subNode[232] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF259, 1562, 0);
-		subNode[233] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF260, 1565, 0);
-		subNode[234] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF261, 1575, 0);
-		subNode[235] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF262, 1585, 0);
-		subNode[236] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF263, 1588, 0);
-		subNode[237] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF264, 1598, 0);
-		subNode[238] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF265, 1608, 0);
-		subNode[239] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF266, 1611, 0);
-		subNode[240] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF267, 1621, 0);
-		subNode[241] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF268, 1631, 0);
-		subNode[242] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF269, 1634, 0);
-		subNode[243] = new Field__StandardString(form, this, Cache.constants.formCodeF27, 1644, 0);
-		subNode[244] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF270, 1647, 0);
-		subNode[245] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF271, 1657, 0);
-		subNode[246] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF272, 1660, 0);
-		subNode[247] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF273, 1670, 0);
-		subNode[248] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF274, 1680, 0);
-		subNode[249] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF275, 1683, 0);
-		subNode[250] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF276, 1693, 0);
-		subNode[251] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF277, 1703, 0);
-		subNode[252] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF278, 1706, 0);
-		subNode[253] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF279, 1716, 0);
-		subNode[254] = new Field__StandardString(form, this, Cache.constants.formCodeF28, 1726, 0);
-		subNode[255] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF280, 1729, 0);
-		subNode[256] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF281, 1732, 0);
-		subNode[257] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF282, 1742, 0);
-		subNode[258] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF283, 1752, 0);
-		subNode[259] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF284, 1755, 0);
-		subNode[260] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF285, 1765, 0);
-		subNode[261] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF286, 1775, 0);
-		subNode[262] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF287, 1778, 0);
-		subNode[263] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF288, 1788, 0);
-		subNode[264] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF289, 1798, 0);
-		subNode[265] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF290, 1801, 0);
-		subNode[266] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF291, 1811, 0);
-		subNode[267] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF292, 1821, 0);
-		subNode[268] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF293, 1824, 0);
-		subNode[269] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF294, 1834, 0);
-		subNode[270] = new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF295, 1844, 0);
-		subNode[271] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF296, 1847, 0);
-		subNode[272] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF297, 1857, 0);
+		subNode[188] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF219, 1234);
+		subNode[189] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF22, 1243, 0);
+		subNode[190] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF220, 1253);
+		subNode[191] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF221, 1255);
+		subNode[192] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF222, 1264);
+		subNode[193] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF223, 1273);
+		subNode[194] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF224, 1275);
+		subNode[195] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF225, 1284);
+		subNode[196] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF226, 1293);
+		subNode[197] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF227, 1295);
+		subNode[198] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF228, 1304);
+		subNode[199] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF229, 1313);
+		subNode[200] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF23, 1315, 0);
+		subNode[201] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF230, 1325);
+		subNode[202] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF231, 1334);
+		subNode[203] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF232, 1343);
+		subNode[204] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF233, 1345, 0);
+		subNode[205] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF234, 1355, 0);
+		subNode[206] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF235, 1365, 0);
+		subNode[207] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF236, 1368, 0);
+		subNode[208] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF237, 1378, 0);
+		subNode[209] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF238, 1388, 0);
+		subNode[210] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF239, 1391, 0);
+		subNode[211] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF24, 1401, 0);
+		subNode[212] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF240, 1404, 0);
+		subNode[213] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF241, 1414, 0);
+		subNode[214] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF242, 1417, 0);
+		subNode[215] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF243, 1427, 0);
+		subNode[216] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF244, 1437, 0);
+		subNode[217] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF245, 1440, 0);
+		subNode[218] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF246, 1450, 0);
+		subNode[219] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF247, 1460, 0);
+		subNode[220] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF248, 1463, 0);
+		subNode[221] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF249, 1473, 0);
+		subNode[222] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF25, 1483, 0);
+		subNode[223] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF250, 1493, 0);
+		subNode[224] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF251, 1496, 0);
+		subNode[225] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF252, 1506, 0);
+		subNode[226] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF253, 1516, 0);
+		subNode[227] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF254, 1519, 0);
+		subNode[228] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF255, 1529, 0);
+		subNode[229] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF256, 1539, 0);
+		subNode[230] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF257, 1542, 0);
+		subNode[231] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF258, 1552, 0);
+		subNode[232] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF259, 1562, 0);
+		subNode[233] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF260, 1565, 0);
+		subNode[234] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF261, 1575, 0);
+		subNode[235] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF262, 1585, 0);
+		subNode[236] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF263, 1588, 0);
+		subNode[237] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF264, 1598, 0);
+		subNode[238] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF265, 1608, 0);
+		subNode[239] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF266, 1611, 0);
+		subNode[240] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF267, 1621, 0);
+		subNode[241] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF268, 1631, 0);
+		subNode[242] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF269, 1634, 0);
+		subNode[243] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 1644, 0);
+		subNode[244] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF270, 1647, 0);
+		subNode[245] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF271, 1657, 0);
+		subNode[246] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF272, 1660, 0);
+		subNode[247] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF273, 1670, 0);
+		subNode[248] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF274, 1680, 0);
+		subNode[249] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF275, 1683, 0);
+		subNode[250] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF276, 1693, 0);
+		subNode[251] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF277, 1703, 0);
+		subNode[252] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF278, 1706, 0);
+		subNode[253] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF279, 1716, 0);
+		subNode[254] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 1726, 0);
+		subNode[255] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF280, 1729, 0);
+		subNode[256] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF281, 1732, 0);
+		subNode[257] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF282, 1742, 0);
+		subNode[258] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF283, 1752, 0);
+		subNode[259] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF284, 1755, 0);
+		subNode[260] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF285, 1765, 0);
+		subNode[261] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF286, 1775, 0);
+		subNode[262] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF287, 1778, 0);
+		subNode[263] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF288, 1788, 0);
+		subNode[264] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF289, 1798, 0);
+		subNode[265] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF290, 1801, 0);
+		subNode[266] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF291, 1811, 0);
+		subNode[267] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF292, 1821, 0);
+		subNode[268] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF293, 1824, 0);
+		subNode[269] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF294, 1834, 0);
+		subNode[270] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF295, 1844, 0);
+		subNode[271] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF296, 1847, 0);
+		subNode[272] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF297, 1857, 0);
 		// From F298 on, the codes come from fieldCode... members instead of formCode..., but they
 		// keep the same text order and spacing.
-		subNode[273] = new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF298, 1867, 0);
-		subNode[274] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF299, 1870, 0);
-		subNode[275] = new Field__StandardString(form, this, Cache.constants.formCodeF29, 1880);
-		subNode[276] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF300, 1882, 0);
-		subNode[277] = new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF301, 1892, 0);
-		subNode[278] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF302, 1895, 0);
-		subNode[279] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF303, 1905, 0);
-		subNode[280] = new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF304, 1915, 0);
-		subNode[281] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF305, 1918, 0);
-		subNode[282] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF306, 1928, 0);
-		subNode[283] = new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF307, 1938, 0);
-		subNode[284] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF308, 1941, 0);
-		subNode[285] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF309, 1951, 0);
-		subNode[286] = new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF310, 1961, 0);
+		subNode[273] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF298, 1867, 0);
+		subNode[274] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF299, 1870, 0);
+		subNode[275] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF29, 1880);
+		subNode[276] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF300, 1882, 0);
+		subNode[277] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF301, 1892, 0);
+		subNode[278] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF302, 1895, 0);
+		subNode[279] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF303, 1905, 0);
+		subNode[280] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF304, 1915, 0);
+		subNode[281] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF305, 1918, 0);
+		subNode[282] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF306, 1928, 0);
+		subNode[283] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF307, 1938, 0);
+		subNode[284] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF308, 1941, 0);
+		subNode[285] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF309, 1951, 0);
+		subNode[286] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF310, 1961, 0);
 		// Field__StandardMemo takes 3 numbers (1964 to 1967) even without a trailing argument.
-		subNode[287] = new Field__StandardMemo(form, this, Cache.calculatorConstants.fieldCodeF311, 1964);
-		subNode[288] = new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF312, 1967);
-		subNode[289] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF313, 1969);
-		subNode[290] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF314, 1978);
-		subNode[291] = new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF315, 1987);
+		subNode[287] = new Field__StandardMemo(form, this, Cache.ValidationMessages2.sruCodeF311, 1964);
+		subNode[288] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF312, 1967);
+		subNode[289] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF313, 1969);
+		subNode[290] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF314, 1978);
+		subNode[291] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF315, 1987);
 		// The trailing 0 comes back here: this StandardString takes 3 numbers (1989 to 1992) where
 		// the one above took 2.
-		subNode[292] = new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF316, 1989, 0);
-		subNode[293] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF317, 1992, 0);
-		subNode[294] = new Field__RadioBooleanN(form, this, Cache.calculatorConstants.fieldCodeF318, 2002, 0);
-		subNode[295] = new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF319, 2012, 0);
-		subNode[296] = new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF320, 2015, 0);
+		subNode[292] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF316, 1989, 0);
+		subNode[293] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF317, 1992, 0);
+		subNode[294] = new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF318, 2002, 0);
+		subNode[295] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF319, 2012, 0);
+		subNode[296] = new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF320, 2015, 0);
 		// F40LastName is placed ahead of F4 and F40. This stretch is therefore not in pure text
 		// order, and the index of each field here must be taken from this list rather than worked
 		// out from the code.
 		subNode[297] = new Field__StandardString(form, this, Cache.constants.formCodeF40LastName, 2018);
 		// Field__RadioDate takes 2 numbers (2020 to 2022).
-		subNode[298] = new Field__RadioDate(form, this, Cache.constants.formCodeF4, 2020);
-		subNode[299] = new Field__StandardString(form, this, Cache.constants.formCodeF40, 2022);
-		subNode[300] = new Field__StandardString(form, this, Cache.constants.formCodeF43, 2024);
-		subNode[301] = new Field__StandardString(form, this, Cache.constants.formCodeF46, 2026);
-		subNode[302] = new Field__StandardString(form, this, Cache.constants.formCodeF49, 2028);
+		subNode[298] = new Field__RadioDate(form, this, Cache.ColumnTypes.formFieldF4, 2020);
+		subNode[299] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF40, 2022);
+		subNode[300] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF43, 2024);
+		subNode[301] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF46, 2026);
+		subNode[302] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF49, 2028);
 		// Field__VillkoradDate takes 3 numbers (2030 to 2033) without a trailing argument.
-		subNode[303] = new Field__VillkoradDate(form, this, Cache.constants.formCodeF5, 2030);
-		subNode[304] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF50, 2033);
-		subNode[305] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF51, 2042);
-		subNode[306] = new Field__StandardString(form, this, Cache.constants.formCodeF52, 2051);
-		subNode[307] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF53, 2053, 0);
-		subNode[308] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF54, 2063, 0);
-		subNode[309] = new Field__StandardString(form, this, Cache.constants.formCodeF55, 2073, 0);
-		subNode[310] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF56, 2076, 0);
-		subNode[311] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF57, 2086, 0);
-		subNode[312] = new Field__StandardString(form, this, Cache.constants.formCodeF58, 2096, 0);
-		subNode[313] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF59, 2099, 0);
+		subNode[303] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF5, 2030);
+		subNode[304] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF50, 2033);
+		subNode[305] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF51, 2042);
+		subNode[306] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF52, 2051);
+		subNode[307] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF53, 2053, 0);
+		subNode[308] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF54, 2063, 0);
+		subNode[309] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF55, 2073, 0);
+		subNode[310] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF56, 2076, 0);
+		subNode[311] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF57, 2086, 0);
+		subNode[312] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF58, 2096, 0);
+		subNode[313] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF59, 2099, 0);
 		// F6 sits among the F5x and F6x codes by text order, between F59 and F60, and takes 2
 		// numbers (2109 to 2111).
-		subNode[314] = new Field__StandardString(form, this, Cache.constants.formCodeF6, 2109);
-		subNode[315] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF60, 2111, 0);
-		subNode[316] = new Field__StandardString(form, this, Cache.constants.formCodeF61, 2121, 0);
-		subNode[317] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF62, 2124, 0);
-		subNode[318] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF63, 2134, 0);
-		subNode[319] = new Field__StandardString(form, this, Cache.constants.formCodeF64, 2144, 0);
-		subNode[320] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF66, 2147, 0);
-		subNode[321] = new Field__StandardString(form, this, Cache.constants.formCodeF67, 2157, 0);
+		subNode[314] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 2109);
+		subNode[315] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF60, 2111, 0);
+		subNode[316] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF61, 2121, 0);
+		subNode[317] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF62, 2124, 0);
+		subNode[318] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF63, 2134, 0);
+		subNode[319] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF64, 2144, 0);
+		subNode[320] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF66, 2147, 0);
+		subNode[321] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF67, 2157, 0);
 		// Field__StandardDate takes 2 numbers (2160 to 2162). The same holds for the F9 field at
 		// 2292.
-		subNode[322] = new Field__StandardDate(form, this, Cache.constants.formCodeF7, 2160);
-		subNode[323] = new Field__StandardString(form, this, Cache.constants.formCodeF70, 2162, 0);
-		subNode[324] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF71, 2165);
-		subNode[325] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF72, 2174);
-		subNode[326] = new Field__StandardString(form, this, Cache.constants.formCodeF73, 2183);
-		subNode[327] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF74, 2185, 0);
-		subNode[328] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF75, 2195, 0);
-		subNode[329] = new Field__StandardString(form, this, Cache.constants.formCodeF76, 2205, 0);
-		subNode[330] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF77, 2208, 0);
-		subNode[331] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF78, 2218, 0);
-		subNode[332] = new Field__StandardString(form, this, Cache.constants.formCodeF79, 2228, 0);
+		subNode[322] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF7, 2160);
+		subNode[323] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF70, 2162, 0);
+		subNode[324] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF71, 2165);
+		subNode[325] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF72, 2174);
+		subNode[326] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF73, 2183);
+		subNode[327] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF74, 2185, 0);
+		subNode[328] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF75, 2195, 0);
+		subNode[329] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF76, 2205, 0);
+		subNode[330] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF77, 2208, 0);
+		subNode[331] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF78, 2218, 0);
+		subNode[332] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF79, 2228, 0);
 		// F8 falls between F79 and F80 by text order. Without a trailing argument it takes 2
 		// numbers, 2231 to 2233.
-		subNode[333] = new Field__StandardString(form, this, Cache.constants.formCodeF8, 2231);
-		subNode[334] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF80, 2233, 0);
-		subNode[335] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF81, 2243, 0);
-		subNode[336] = new Field__StandardString(form, this, Cache.constants.formCodeF82, 2253, 0);
-		subNode[337] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF84, 2256, 0);
-		subNode[338] = new Field__StandardString(form, this, Cache.constants.formCodeF85, 2266, 0);
-		subNode[339] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF86, 2269, 0);
-		subNode[340] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF87, 2279, 0);
-		subNode[341] = new Field__StandardString(form, this, Cache.constants.formCodeF88, 2289, 0);
-		subNode[342] = new Field__StandardDate(form, this, Cache.constants.formCodeF9, 2292);
-		subNode[343] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF90, 2294, 0);
-		subNode[344] = new Field__StandardString(form, this, Cache.constants.formCodeF91, 2304, 0);
-		subNode[345] = new Field__StandardString(form, this, Cache.constants.formCodeF92, 2307, 0);
-		subNode[346] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF94, 2310, 0);
-		subNode[347] = new Field__StandardString(form, this, Cache.constants.formCodeF95, 2320, 0);
-		subNode[348] = new Field__StandardString(form, this, Cache.constants.formCodeF98, 2323, 0);
+		subNode[333] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF8, 2231);
+		subNode[334] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF80, 2233, 0);
+		subNode[335] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF81, 2243, 0);
+		subNode[336] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF82, 2253, 0);
+		subNode[337] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF84, 2256, 0);
+		subNode[338] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF85, 2266, 0);
+		subNode[339] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF86, 2269, 0);
+		subNode[340] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF87, 2279, 0);
+		subNode[341] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF88, 2289, 0);
+		subNode[342] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF9, 2292);
+		subNode[343] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF90, 2294, 0);
+		subNode[344] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF91, 2304, 0);
+		subNode[345] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF92, 2307, 0);
+		subNode[346] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF94, 2310, 0);
+		subNode[347] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF95, 2320, 0);
+		subNode[348] = new Field__StandardString(form, this, Cache.Constants2.fieldsF98, 2323, 0);
 		// This is the last child. With the spacing above, it covers 2326 to 2336, so a node
 		// appended after it would start at 2336 and needs the array length raised to 351.
-		subNode[349] = new Field__RadioBooleanN(form, this, Cache.constants.formCodeF99, 2326, 0);
+		subNode[349] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF99, 2326, 0);
 	}
 
     // Wires up attribute expressions, restrictions and observers on the form
@@ -10069,7 +10069,7 @@ private final void anothermethod7()
                                                                 attr[1954],
                                                                 ValueInt.New(
                                                                         0), false) }),
-                                                new ActionList(Cache.common.emptyExprArray)) }) ) }));
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)) }) ) }));
         // 315 also takes its value from an indexed attribute reference, with the same last two
         // arguments as 64.
         attr[315].setExpr(new VariableAttr(
@@ -10169,7 +10169,7 @@ private final void anothermethod7()
                                                 attr[317],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // A pair made of the mirror 318 and the lock state of 317. Partner attributes 389 and 390
         // read its first and second parts. They are the only observers set on the next statement,
         // so renumbering this tuple means changing those two readers and that list together.
@@ -10259,7 +10259,7 @@ private final void anothermethod7()
                                                 attr[327],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[333].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -10343,7 +10343,7 @@ private final void anothermethod7()
                                                 attr[340],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[346].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -10428,7 +10428,7 @@ private final void anothermethod7()
                                                 attr[356],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[362].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -10508,7 +10508,7 @@ private final void anothermethod7()
                                                 attr[366],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[372].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -10590,7 +10590,7 @@ private final void anothermethod7()
                                                 attr[378],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[384].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -10668,7 +10668,7 @@ private final void anothermethod7()
                                                 attr[387],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[393].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -10748,7 +10748,7 @@ private final void anothermethod7()
                                                 attr[396],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[402].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -10831,7 +10831,7 @@ private final void anothermethod7()
                                                 attr[408],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[414].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -10908,7 +10908,7 @@ private final void anothermethod7()
                                                 attr[418],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[424].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -10989,7 +10989,7 @@ private final void anothermethod7()
                                                 attr[431],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[437].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -11066,7 +11066,7 @@ private final void anothermethod7()
                                                 attr[441],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[447].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -11148,7 +11148,7 @@ private final void anothermethod7()
                                                 attr[453],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[459].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -11224,7 +11224,7 @@ private final void anothermethod7()
                                                 attr[462],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[468].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -11307,7 +11307,7 @@ private final void anothermethod7()
                                                 attr[476],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[482].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -11384,7 +11384,7 @@ private final void anothermethod7()
                                                 attr[486],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[492].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -11464,7 +11464,7 @@ private final void anothermethod7()
                                                 attr[499],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[505].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -11541,7 +11541,7 @@ private final void anothermethod7()
                                                 attr[509],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[515].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -11622,7 +11622,7 @@ private final void anothermethod7()
                                                 attr[522],
                                                 ValueInt.New(
                                                         0), false) }),
-                                new ActionList(Cache.common.emptyExprArray)) }));
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[528].setExpr(new ExprTuple(
                 new Expr[] {
                         new VariableAttr(
@@ -11656,7 +11656,7 @@ private final void anothermethod7()
 		attr[1173].setRestriction(new Restriction(new VariableAttr(attr[1173]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1168])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1168], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		// 1174 is the tuple that 1182 and 1183 read. Its slot order, 1169 first and then the lock
 		// state of 1168, lines up with their ExprFirst and ExprSecond.
@@ -11734,7 +11734,7 @@ private final void anothermethod7()
 		attr[1185].setRestriction(new Restriction(new VariableAttr(attr[1185]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1180])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1180], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		// The tuple holds 1181 first and the lock state of 1180 second. It is read by the partner
 		// group based at 1168, and its observers 1171 and 1170 are that group's base+3 and base+2.
@@ -11787,7 +11787,7 @@ private final void anothermethod7()
 		attr[1198].setRestriction(new Restriction(new VariableAttr(attr[1198]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1193])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1193], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1199].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1194]),
@@ -11831,7 +11831,7 @@ private final void anothermethod7()
 		attr[1208].setRestriction(new Restriction(new VariableAttr(attr[1208]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1203])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1203], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1209].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1204]),
@@ -11877,7 +11877,7 @@ private final void anothermethod7()
 		attr[1220].setRestriction(new Restriction(new VariableAttr(attr[1220]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1215])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1215], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1221].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1216]),
@@ -11920,7 +11920,7 @@ private final void anothermethod7()
 		attr[1229].setRestriction(new Restriction(new VariableAttr(attr[1229]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1224])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1224], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1230].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1225]),
@@ -11966,7 +11966,7 @@ private final void anothermethod7()
 		attr[1240].setRestriction(new Restriction(new VariableAttr(attr[1240]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1235])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1235], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1241].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1236]),
@@ -12012,7 +12012,7 @@ private final void anothermethod7()
 		attr[1250].setRestriction(new Restriction(new VariableAttr(attr[1250]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1245])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1245], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1251].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1246]),
@@ -12057,7 +12057,7 @@ private final void anothermethod7()
 		attr[1261].setRestriction(new Restriction(new VariableAttr(attr[1261]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1256])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1256], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1262].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1257]),
@@ -12100,7 +12100,7 @@ private final void anothermethod7()
 		attr[1270].setRestriction(new Restriction(new VariableAttr(attr[1270]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1265])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1265], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1271].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1266]),
@@ -12145,7 +12145,7 @@ private final void anothermethod7()
 		attr[1281].setRestriction(new Restriction(new VariableAttr(attr[1281]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1276])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1276], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1282].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1277]),
@@ -12188,7 +12188,7 @@ private final void anothermethod7()
 		attr[1290].setRestriction(new Restriction(new VariableAttr(attr[1290]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1285])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1285], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1291].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1286]),
@@ -12233,7 +12233,7 @@ private final void anothermethod7()
 		attr[1301].setRestriction(new Restriction(new VariableAttr(attr[1301]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1296])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1296], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1302].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1297]),
@@ -12276,7 +12276,7 @@ private final void anothermethod7()
 		attr[1310].setRestriction(new Restriction(new VariableAttr(attr[1310]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1305])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1305], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1311].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1306]),
@@ -12323,7 +12323,7 @@ private final void anothermethod7()
 		attr[1322].setRestriction(new Restriction(new VariableAttr(attr[1322]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1317])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1317], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1323].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1318]),
@@ -12402,7 +12402,7 @@ private final void anothermethod7()
 		attr[1331].setRestriction(new Restriction(new VariableAttr(attr[1331]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1326])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1326], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1332].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1327]),
@@ -12445,7 +12445,7 @@ private final void anothermethod7()
 		attr[1340].setRestriction(new Restriction(new VariableAttr(attr[1340]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1335])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1335], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1341].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1336]),
@@ -12492,7 +12492,7 @@ private final void anothermethod7()
 		attr[1352].setRestriction(new Restriction(new VariableAttr(attr[1352]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1347])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1347], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1353].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1348]),
@@ -12536,7 +12536,7 @@ private final void anothermethod7()
 		attr[1362].setRestriction(new Restriction(new VariableAttr(attr[1362]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1357])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1357], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[1363].setExpr(new ExprTuple(new Expr[] {
 		new VariableAttr(attr[1358]),
@@ -12595,7 +12595,7 @@ private final void anothermethod7()
 		attr[1375].setRestriction(new Restriction(new VariableAttr(attr[1375]), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[1370])), new ActionList(new Expr[] {
 		new ActionAssign(attr[1370], ValueInt.New(0), false),
-		}), new ActionList(Cache.exprArrays.emptyExprArray))
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		// This call is the last statement, so attributes 1172 to 1375 are fully set before the
 		// chain moves on.

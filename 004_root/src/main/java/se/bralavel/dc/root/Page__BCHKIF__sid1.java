@@ -98,7 +98,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[624],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -113,7 +113,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[871],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -137,7 +137,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1327],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -152,7 +152,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[79],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -178,7 +178,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2069],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -193,7 +193,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2092],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -208,7 +208,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2117],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -223,7 +223,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2140],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -238,7 +238,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2153],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -253,7 +253,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[162],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -277,7 +277,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2092],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -292,7 +292,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2117],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -316,7 +316,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2153],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -331,7 +331,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[162],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -355,7 +355,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[162],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -381,7 +381,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2201],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -396,7 +396,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2224],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -411,7 +411,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2249],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -426,7 +426,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2262],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -441,7 +441,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2285],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -456,7 +456,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2300],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -471,7 +471,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2316],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -486,7 +486,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[222],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -501,7 +501,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[337],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -516,7 +516,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[91],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -531,7 +531,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[376],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -555,7 +555,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2224],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -570,7 +570,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2249],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -594,7 +594,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2300],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -609,7 +609,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[2316],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -624,7 +624,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[222],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -648,7 +648,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[222],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -672,7 +672,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[91],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -695,7 +695,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[428],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -710,7 +710,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[451],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -734,7 +734,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[451],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -758,7 +758,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[496],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -773,7 +773,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[519],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -788,7 +788,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[542],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -803,7 +803,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[575],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -818,7 +818,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[103],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -842,7 +842,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[519],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -857,7 +857,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[542],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -880,7 +880,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[103],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -903,7 +903,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[644],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -918,7 +918,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[667],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -941,7 +941,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[667],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -966,7 +966,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[713],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -981,7 +981,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[736],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -996,7 +996,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[759],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1011,7 +1011,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[782],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1026,7 +1026,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[815],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1041,7 +1041,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[838],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1064,7 +1064,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[736],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1079,7 +1079,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[759],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1103,7 +1103,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[815],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1118,7 +1118,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[838],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1142,7 +1142,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[891],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1165,7 +1165,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[934],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1180,7 +1180,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[960],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1204,7 +1204,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1023],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1219,7 +1219,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[115],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1243,7 +1243,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1088],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1258,7 +1258,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1122],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1273,7 +1273,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1145],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1296,7 +1296,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1145],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1319,7 +1319,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1190],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1334,7 +1334,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1213],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1360,7 +1360,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1367],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1375,7 +1375,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1390],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1390,7 +1390,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1416],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1405,7 +1405,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1439],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1420,7 +1420,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1462],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1435,7 +1435,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1485],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1450,7 +1450,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1518],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1465,7 +1465,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1541],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1480,7 +1480,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1564],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1495,7 +1495,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1587],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1510,7 +1510,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1610],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1525,7 +1525,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1633],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1540,7 +1540,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1659],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1555,7 +1555,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1682],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1570,7 +1570,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1705],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1585,7 +1585,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1728],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1600,7 +1600,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1754],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1615,7 +1615,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1777],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1630,7 +1630,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1800],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1645,7 +1645,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1823],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1660,7 +1660,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1846],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1675,7 +1675,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1869],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1690,7 +1690,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1894],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1705,7 +1705,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1917],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1720,7 +1720,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1940],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1735,7 +1735,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1963],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1758,7 +1758,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1416],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1773,7 +1773,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1439],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1797,7 +1797,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1485],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1820,7 +1820,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1541],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1843,7 +1843,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1587],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1858,7 +1858,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1610],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1881,7 +1881,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1659],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1896,7 +1896,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1682],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1920,7 +1920,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1728],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1935,7 +1935,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1754],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1950,7 +1950,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1777],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -1973,7 +1973,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1823],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -1988,7 +1988,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1846],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -2012,7 +2012,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1894],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         ),
@@ -2027,7 +2027,7 @@ public class Page__BCHKIF__sid1 extends Page {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[1917],ValueInt.New(0),false)
               }),
-              new ActionList(Cache.Definitions.emptyExprs)
+              new ActionList(Cache.ColumnTypes.emptyExprs)
             )
           })
         )
@@ -2071,7 +2071,7 @@ public class Page__BCHKIF__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[1963], ValueInt.New(0), false)
                             }),
-                            new ActionList(Cache.definitions.emptyExprs))
+                            new ActionList(Cache.ColumnTypes.emptyExprs))
                     }))
             }));
         
@@ -2162,7 +2162,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[326], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 332
@@ -2257,7 +2257,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[336], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 342
@@ -2349,7 +2349,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ExprIf(new ExprIsLocked(new VariableAttr(attr[349])),
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[349], ValueInt.New(0), false)
-                        }), new ActionList(Cache.definitions.emptyExprs))
+                        }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
         
         // Attr 355
@@ -2447,7 +2447,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[365], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 371
@@ -2532,7 +2532,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[375], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 381
@@ -2624,7 +2624,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[387], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 393
@@ -2709,7 +2709,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[396], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 402
@@ -2793,7 +2793,7 @@ public class Page__BCHKIF__sid1 extends Page {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[405], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 411
@@ -2884,7 +2884,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[417], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 423
@@ -2971,7 +2971,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[427], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 433
@@ -3062,7 +3062,7 @@ public class Page__BCHKIF__sid1 extends Page {
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[440], ValueInt.New(0), false)
                         }),
-                        new ActionList(Cache.definitions.emptyExprs))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 446
@@ -3147,7 +3147,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[450], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 456
@@ -3242,7 +3242,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[462], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 468
@@ -3327,7 +3327,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[471], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 477
@@ -3424,7 +3424,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                             new ActionAssign(attr[485], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 491
@@ -3512,7 +3512,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[495], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 501
@@ -3603,7 +3603,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[508])),
                     new ActionList(new Expr[] {
                             new ActionAssign(attr[508], ValueInt.New(0), false)
-                    }), new ActionList(Cache.definitions.emptyExprs))
+                    }), new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 514
@@ -3688,7 +3688,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[518], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Attr 524
@@ -3780,7 +3780,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[531], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.definitions.emptyExprs))
+                    new ActionList(Cache.ColumnTypes.emptyExprs))
             }));
         
         // Wiring continues in initLaterAttrs, which runs only after every setter above has been
@@ -3871,7 +3871,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[546].setRestriction(new Restriction(
 			new VariableAttr(attr[546]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[541])),new ActionList(new Expr[]{new ActionAssign(attr[541],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[541])),new ActionList(new Expr[]{new ActionAssign(attr[541],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		// 547 has the same shape as 537 in the other direction: this group's 542 and 541's lock go
@@ -3933,7 +3933,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[559].setRestriction(new Restriction(
 			new VariableAttr(attr[559]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[554])),new ActionList(new Expr[]{new ActionAssign(attr[554],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[554])),new ActionList(new Expr[]{new ActionAssign(attr[554],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		// 560 is read by 625 and 626 in the 623 group, which closes the loop with 629.
@@ -3994,7 +3994,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[569].setRestriction(new Restriction(
 			new VariableAttr(attr[569]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[564])),new ActionList(new Expr[]{new ActionAssign(attr[564],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[564])),new ActionList(new Expr[]{new ActionAssign(attr[564],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[570].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[565]),new ExprIsLocked(new VariableAttr(attr[564]))}));
@@ -4054,7 +4054,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[579].setRestriction(new Restriction(
 			new VariableAttr(attr[579]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[574])),new ActionList(new Expr[]{new ActionAssign(attr[574],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[574])),new ActionList(new Expr[]{new ActionAssign(attr[574],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		// 580 feeds 566 and 567 in the 564 group, which completes the pair.
@@ -4110,7 +4110,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[592].setRestriction(new Restriction(
 			new VariableAttr(attr[592]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[587])),new ActionList(new Expr[]{new ActionAssign(attr[587],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[587])),new ActionList(new Expr[]{new ActionAssign(attr[587],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[593].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[588]),new ExprIsLocked(new VariableAttr(attr[587]))}));
@@ -4173,7 +4173,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[607].setRestriction(new Restriction(
 			new VariableAttr(attr[607]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[602])),new ActionList(new Expr[]{new ActionAssign(attr[602],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[602])),new ActionList(new Expr[]{new ActionAssign(attr[602],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[608].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[603]),new ExprIsLocked(new VariableAttr(attr[602]))}));
@@ -4229,7 +4229,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[616].setRestriction(new Restriction(
 			new VariableAttr(attr[616]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[611])),new ActionList(new Expr[]{new ActionAssign(attr[611],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[611])),new ActionList(new Expr[]{new ActionAssign(attr[611],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[617].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[612]),new ExprIsLocked(new VariableAttr(attr[611]))}));
@@ -4282,7 +4282,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[628].setRestriction(new Restriction(
 			new VariableAttr(attr[628]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[623])),new ActionList(new Expr[]{new ActionAssign(attr[623],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[623])),new ActionList(new Expr[]{new ActionAssign(attr[623],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		// 629 is the tuple that 556 and 557 have pointed at since their setup above.
@@ -4340,7 +4340,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[638].setRestriction(new Restriction(
 			new VariableAttr(attr[638]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[633])),new ActionList(new Expr[]{new ActionAssign(attr[633],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[633])),new ActionList(new Expr[]{new ActionAssign(attr[633],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[639].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[634]),new ExprIsLocked(new VariableAttr(attr[633]))}));
@@ -4395,7 +4395,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[648].setRestriction(new Restriction(
 			new VariableAttr(attr[648]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[643])),new ActionList(new Expr[]{new ActionAssign(attr[643],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[643])),new ActionList(new Expr[]{new ActionAssign(attr[643],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[649].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[644]),new ExprIsLocked(new VariableAttr(attr[643]))}));
@@ -4448,7 +4448,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[661].setRestriction(new Restriction(
 			new VariableAttr(attr[661]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[656])),new ActionList(new Expr[]{new ActionAssign(attr[656],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[656])),new ActionList(new Expr[]{new ActionAssign(attr[656],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[662].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[657]),new ExprIsLocked(new VariableAttr(attr[656]))}));
@@ -4499,7 +4499,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[671].setRestriction(new Restriction(
 			new VariableAttr(attr[671]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[666])),new ActionList(new Expr[]{new ActionAssign(attr[666],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[666])),new ActionList(new Expr[]{new ActionAssign(attr[666],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[672].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[667]),new ExprIsLocked(new VariableAttr(attr[666]))}));
@@ -4561,7 +4561,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[683].setRestriction(new Restriction(
 			new VariableAttr(attr[683]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[678])),new ActionList(new Expr[]{new ActionAssign(attr[678],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[678])),new ActionList(new Expr[]{new ActionAssign(attr[678],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[684].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[679]),new ExprIsLocked(new VariableAttr(attr[678]))}));
@@ -4616,7 +4616,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[692].setRestriction(new Restriction(
 			new VariableAttr(attr[692]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[687])),new ActionList(new Expr[]{new ActionAssign(attr[687],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[687])),new ActionList(new Expr[]{new ActionAssign(attr[687],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[693].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[688]),new ExprIsLocked(new VariableAttr(attr[687]))}));
@@ -4677,7 +4677,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[704].setRestriction(new Restriction(
 			new VariableAttr(attr[704]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[699])),new ActionList(new Expr[]{new ActionAssign(attr[699],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[699])),new ActionList(new Expr[]{new ActionAssign(attr[699],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[705].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[700]),new ExprIsLocked(new VariableAttr(attr[699]))}));
@@ -4734,7 +4734,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[717].setRestriction(new Restriction(
 			new VariableAttr(attr[717]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[712])),new ActionList(new Expr[]{new ActionAssign(attr[712],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[712])),new ActionList(new Expr[]{new ActionAssign(attr[712],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[718].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[713]),new ExprIsLocked(new VariableAttr(attr[712]))}));
@@ -4787,7 +4787,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[730].setRestriction(new Restriction(
 			new VariableAttr(attr[730]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[725])),new ActionList(new Expr[]{new ActionAssign(attr[725],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[725])),new ActionList(new Expr[]{new ActionAssign(attr[725],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[731].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[726]),new ExprIsLocked(new VariableAttr(attr[725]))}));
@@ -4838,7 +4838,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[740].setRestriction(new Restriction(
 			new VariableAttr(attr[740]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[735])),new ActionList(new Expr[]{new ActionAssign(attr[735],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[735])),new ActionList(new Expr[]{new ActionAssign(attr[735],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[741].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[736]),new ExprIsLocked(new VariableAttr(attr[735]))}));
@@ -4892,7 +4892,7 @@ public class Page__BCHKIF__sid1 extends Page {
 		attr[753].setRestriction(new Restriction(
 			new VariableAttr(attr[753]),
 			new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[748])),new ActionList(new Expr[]{new ActionAssign(attr[748],ValueInt.New(0),false)}),new ActionList(Cache.common.emptyExprs))
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[748])),new ActionList(new Expr[]{new ActionAssign(attr[748],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				}
 			));
 		attr[754].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[749]),new ExprIsLocked(new VariableAttr(attr[748]))}));
@@ -4976,7 +4976,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[763]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[758])),
 				new ActionList(new Expr[]{new ActionAssign(attr[758], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Slot order matters: First must be the mirror and Second the lock state. The partner's
 		// b+2 and b+3 read them by position.
 		attr[764]
@@ -5027,7 +5027,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[776]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[771])),
 				new ActionList(new Expr[]{new ActionAssign(attr[771], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[777]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[772]),
 				new ExprIsLocked(new VariableAttr(attr[771]))}));
@@ -5070,7 +5070,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[786]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[781])),
 				new ActionList(new Expr[]{new ActionAssign(attr[781], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[787]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[782]),
 				new ExprIsLocked(new VariableAttr(attr[781]))}));
@@ -5112,7 +5112,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[796]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[791])),
 				new ActionList(new Expr[]{new ActionAssign(attr[791], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[797]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[792]),
 				new ExprIsLocked(new VariableAttr(attr[791]))}));
@@ -5154,7 +5154,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[809]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[804])),
 				new ActionList(new Expr[]{new ActionAssign(attr[804], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[810]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[805]),
 				new ExprIsLocked(new VariableAttr(attr[804]))}));
@@ -5193,7 +5193,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[819]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[814])),
 				new ActionList(new Expr[]{new ActionAssign(attr[814], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[820]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[815]),
 				new ExprIsLocked(new VariableAttr(attr[814]))}));
@@ -5235,7 +5235,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[832]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[827])),
 				new ActionList(new Expr[]{new ActionAssign(attr[827], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[833]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[828]),
 				new ExprIsLocked(new VariableAttr(attr[827]))}));
@@ -5274,7 +5274,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[842]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[837])),
 				new ActionList(new Expr[]{new ActionAssign(attr[837], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[843]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[838]),
 				new ExprIsLocked(new VariableAttr(attr[837]))}));
@@ -5315,7 +5315,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[854]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[849])),
 				new ActionList(new Expr[]{new ActionAssign(attr[849], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[855]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[850]),
 				new ExprIsLocked(new VariableAttr(attr[849]))}));
@@ -5355,7 +5355,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[863]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[858])),
 				new ActionList(new Expr[]{new ActionAssign(attr[858], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[864]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[859]),
 				new ExprIsLocked(new VariableAttr(attr[858]))}));
@@ -5396,7 +5396,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[875]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[870])),
 				new ActionList(new Expr[]{new ActionAssign(attr[870], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[876]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[871]),
 				new ExprIsLocked(new VariableAttr(attr[870]))}));
@@ -5436,7 +5436,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[885]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[880])),
 				new ActionList(new Expr[]{new ActionAssign(attr[880], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[886]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[881]),
 				new ExprIsLocked(new VariableAttr(attr[880]))}));
@@ -5475,7 +5475,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[895]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[890])),
 				new ActionList(new Expr[]{new ActionAssign(attr[890], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[896]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[891]),
 				new ExprIsLocked(new VariableAttr(attr[890]))}));
@@ -5517,7 +5517,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[907]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[902])),
 				new ActionList(new Expr[]{new ActionAssign(attr[902], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[908]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[903]),
 				new ExprIsLocked(new VariableAttr(attr[902]))}));
@@ -5555,7 +5555,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[916]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[911])),
 				new ActionList(new Expr[]{new ActionAssign(attr[911], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[917]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[912]),
 				new ExprIsLocked(new VariableAttr(attr[911]))}));
@@ -5595,7 +5595,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[928]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[923])),
 				new ActionList(new Expr[]{new ActionAssign(attr[923], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[929]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[924]),
 				new ExprIsLocked(new VariableAttr(attr[923]))}));
@@ -5634,7 +5634,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[938]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[933])),
 				new ActionList(new Expr[]{new ActionAssign(attr[933], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[939]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[934]),
 				new ExprIsLocked(new VariableAttr(attr[933]))}));
@@ -5676,7 +5676,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[951]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[946])),
 				new ActionList(new Expr[]{new ActionAssign(attr[946], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[952]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[947]),
 				new ExprIsLocked(new VariableAttr(attr[946]))}));
@@ -5717,7 +5717,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				.setRestriction(new Restriction(new VariableAttr(attr[964]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[959])),
 				new ActionList(new Expr[]{new ActionAssign(attr[959], ValueInt.New(0), false)}),
-				new ActionList(Cache.exprArrays.emptyExprs))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[965]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[960]),
 				new ExprIsLocked(new VariableAttr(attr[959]))}));
@@ -5843,7 +5843,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // The element order is what the partner group relies on. ExprFirst yields 972 and ExprSecond
@@ -5997,7 +5997,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Keep the order (copied value, lock state). 973 and 974 pick these elements by position.
@@ -6150,7 +6150,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (992, isLocked 991) decides what 1002 and 1003 test.
@@ -6292,7 +6292,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1001, isLocked 1000) is what 993 and 994 rely on.
@@ -6434,7 +6434,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1013, isLocked 1012) decides what 1024 and 1025 test.
@@ -6572,7 +6572,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1023, isLocked 1022) is what 1014 and 1015 rely on.
@@ -6719,7 +6719,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // 1103 and 1104, in the 1101 group, pick these elements by position.
@@ -6863,7 +6863,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1045, isLocked 1044) matters to the readers at 116 and 117.
@@ -7015,7 +7015,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1057, isLocked 1056) decides what 1067 and 1068 test.
@@ -7152,7 +7152,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1066, isLocked 1065) is what 1058 and 1059 rely on.
@@ -7293,7 +7293,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1078, isLocked 1077) decides what 1089 and 1090 test.
@@ -7429,7 +7429,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1088, isLocked 1087) is what 1079 and 1080 rely on.
@@ -7477,7 +7477,7 @@ public class Page__BCHKIF__sid1 extends Page {
             new Expr[] {
               new VariableAttr(attr[1099])
             },
-            Cache.Definitions.ssnTypes))),
+            Cache.ColumnTypes.ssnTypes))),
       new Expr[] {
         new ExprIf(
           ValueInt.New(1),
@@ -7487,13 +7487,13 @@ public class Page__BCHKIF__sid1 extends Page {
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                  Cache.Definitions.valueV,
-                  Cache.Definitions.invalidSsnMessage,
-                  Cache.Definitions.ssnCheckDigitMessage
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidSsnMessage,
+                  Cache.ColumnTypes.ssnCheckDigitMessage
                 },
-                Cache.Definitions.threeStringTypes)
+                Cache.ColumnTypes.stringTypes3)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // This is the base of the 1101 group, the partner of the 1031 group.
@@ -7610,7 +7610,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1102, isLocked 1101) is what 1033 and 1034 rely on.
@@ -7752,7 +7752,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1112, isLocked 1111) decides what 1123 and 1124 test.
@@ -7891,7 +7891,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     // Element order (1122, isLocked 1121) is what 1113 and 1114 rely on.
@@ -8034,7 +8034,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     attr[1140].setExpr(
@@ -8169,7 +8169,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     attr[1150].setExpr(
@@ -8316,7 +8316,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     attr[1162].setExpr(
@@ -8451,7 +8451,7 @@ public class Page__BCHKIF__sid1 extends Page {
                 ValueInt.New(0),
                 false)
             }),
-          new ActionList(Cache.Definitions.emptyExprs))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     
     attr[1171].setExpr(
@@ -8581,7 +8581,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1177], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -8671,7 +8671,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1189], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -8752,7 +8752,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1202], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -8824,7 +8824,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1212], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -8899,7 +8899,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1224], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -8969,7 +8969,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1233], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9044,7 +9044,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1244], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9124,7 +9124,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1254], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9198,7 +9198,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1265], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9267,7 +9267,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1274], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9340,7 +9340,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1285], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9409,7 +9409,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1294], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9482,7 +9482,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1305], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9551,7 +9551,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1314], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9626,7 +9626,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1326], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9701,7 +9701,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1335], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9775,7 +9775,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1344], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9852,7 +9852,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1356], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -9924,7 +9924,7 @@ public class Page__BCHKIF__sid1 extends Page {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[1366], ValueInt.New(0), false)
                     }),
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 )
             }
         ));
@@ -10024,7 +10024,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1379])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1379],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		// Tuple published to the partner block: the value of 1380 first, then whether 1379 is
 		// locked. The partner's 1391 and 1392 take these components by position, so the element
 		// order is fixed.
@@ -10079,7 +10079,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1389])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1389],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1395].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1390]),
 				new ExprIsLocked(new VariableAttr(attr[1389])) }));
@@ -10128,7 +10128,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1402])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1402],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1408].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1403]),
 				new ExprIsLocked(new VariableAttr(attr[1402])) }));
@@ -10175,7 +10175,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1415])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1415],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1421].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1416]),
 				new ExprIsLocked(new VariableAttr(attr[1415])) }));
@@ -10221,7 +10221,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1428])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1428],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1434].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1429]),
 				new ExprIsLocked(new VariableAttr(attr[1428])) }));
@@ -10265,7 +10265,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1438])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1438],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1444].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1439]),
 				new ExprIsLocked(new VariableAttr(attr[1438])) }));
@@ -10314,7 +10314,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1451])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1451],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1457].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1452]),
 				new ExprIsLocked(new VariableAttr(attr[1451])) }));
@@ -10360,7 +10360,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1461])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1461],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1467].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1462]),
 				new ExprIsLocked(new VariableAttr(attr[1461])) }));
@@ -10406,7 +10406,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1474])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1474],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1480].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1475]),
 				new ExprIsLocked(new VariableAttr(attr[1474])) }));
@@ -10450,7 +10450,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1484])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1484],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1490].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1485]),
 				new ExprIsLocked(new VariableAttr(attr[1484])) }));
@@ -10497,7 +10497,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1494])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1494],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1500].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1495]),
 				new ExprIsLocked(new VariableAttr(attr[1494])) }));
@@ -10546,7 +10546,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1507])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1507],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1513].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1508]),
 				new ExprIsLocked(new VariableAttr(attr[1507])) }));
@@ -10592,7 +10592,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1517])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1517],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1523].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1518]),
 				new ExprIsLocked(new VariableAttr(attr[1517])) }));
@@ -10638,7 +10638,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1530])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1530],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1536].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1531]),
 				new ExprIsLocked(new VariableAttr(attr[1530])) }));
@@ -10682,7 +10682,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1540])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1540],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1546].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1541]),
 				new ExprIsLocked(new VariableAttr(attr[1540])) }));
@@ -10731,7 +10731,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1553])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1553],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1559].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1554]),
 				new ExprIsLocked(new VariableAttr(attr[1553])) }));
@@ -10777,7 +10777,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1563])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1563],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1569].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1564]),
 				new ExprIsLocked(new VariableAttr(attr[1563])) }));
@@ -10823,7 +10823,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						attr[1576])), new ActionList(
 						new Expr[] { new ActionAssign(attr[1576],
 								ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[1582].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[1577]),
 				new ExprIsLocked(new VariableAttr(attr[1576])) }));
@@ -10889,7 +10889,7 @@ public class Page__BCHKIF__sid1 extends Page {
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1586])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1586], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    // The partner block reads this tuple by position. Element one is the value of attr[1587];
 	    // element two is whether attr[1586] is locked.
 	    attr[1592].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1587]), 
@@ -10973,7 +10973,7 @@ attr[1606], attr[1603]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1599])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1599], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    // Element order is fixed by the partner block. Its ExprFirst flag (attr[1611]) reads the
 	    // value of attr[1600], and its ExprSecond flag (attr[1612]) reads whether the base is
 	    // locked. Swapping the two elements would swap what those flags mean.
@@ -11033,7 +11033,7 @@ attr[1616], attr[1613]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1609])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1609], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1615].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1610]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1609]))})) ;
 	    // The first block's flags read this tuple, which closes the cycle between the two blocks.
@@ -11097,7 +11097,7 @@ attr[1644],
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1622])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1622], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1628].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1623]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1622]))})) ;
 	    attr[1628].setObserver(new AttrRef[] {
@@ -11150,7 +11150,7 @@ attr[1639], attr[1636]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1632])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1632], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1638].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1633]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1632]))})) ;
 	    attr[1638].setObserver(new AttrRef[] {
@@ -11204,7 +11204,7 @@ attr[1652], attr[1649]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1645])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1645], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1651].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1646]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1645]))})) ;
 	    attr[1651].setObserver(new AttrRef[] {
@@ -11257,7 +11257,7 @@ attr[1665], attr[1662]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1658])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1658], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1664].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1659]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1658]))})) ;
 	    attr[1664].setObserver(new AttrRef[] {
@@ -11309,7 +11309,7 @@ attr[1678], attr[1675]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1671])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1671], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1677].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1672]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1671]))})) ;
 	    attr[1677].setObserver(new AttrRef[] {
@@ -11359,7 +11359,7 @@ attr[1688], attr[1685]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1681])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1681], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1687].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1682]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1681]))})) ;
 	    attr[1687].setObserver(new AttrRef[] {
@@ -11423,7 +11423,7 @@ attr[1701], attr[1698]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1694])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1694], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1700].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1695]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1694]))})) ;
 	    attr[1700].setObserver(new AttrRef[] {
@@ -11473,7 +11473,7 @@ attr[1711], attr[1708]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1704])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1704], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1710].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1705]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1704]))})) ;
 	    attr[1710].setObserver(new AttrRef[] {
@@ -11527,7 +11527,7 @@ attr[1724], attr[1721]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1717])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1717], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1723].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1718]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1717]))})) ;
 	    attr[1723].setObserver(new AttrRef[] {
@@ -11577,7 +11577,7 @@ attr[1734], attr[1731]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1727])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1727], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1733].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1728]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1727]))})) ;
 	    attr[1733].setObserver(new AttrRef[] {
@@ -11631,7 +11631,7 @@ attr[1750], attr[1747]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1743])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1743], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1749].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1744]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1743]))})) ;
 	    attr[1749].setObserver(new AttrRef[] {
@@ -11681,7 +11681,7 @@ attr[1760], attr[1757]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1753])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1753], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1759].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1754]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1753]))})) ;
 	    attr[1759].setObserver(new AttrRef[] {
@@ -11733,7 +11733,7 @@ attr[1773], attr[1770]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1766])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1766], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1772].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1767]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1766]))})) ;
 	    attr[1772].setObserver(new AttrRef[] {
@@ -11783,7 +11783,7 @@ attr[1783], attr[1780]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1776])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1776], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1782].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1777]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1776]))})) ;
 	    attr[1782].setObserver(new AttrRef[] {
@@ -11842,7 +11842,7 @@ attr[1811],
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1789])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1789], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1795].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1790]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1789]))})) ;
 	    attr[1795].setObserver(new AttrRef[] {
@@ -11892,7 +11892,7 @@ attr[1806], attr[1803]}) ;
 	                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[1799])), 
 	                          new ActionList(new Expr[] {
 	                          new ActionAssign(attr[1799], ValueInt.New(0),
-	                                 false)}),new ActionList(Cache.Definitions.emptyExprs))})) ;
+	                                 false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})) ;
 	    attr[1805].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1800]), 
 	                           new ExprIsLocked(new VariableAttr(attr[1799]))})) ;
 	    attr[1805].setObserver(new AttrRef[] {
@@ -13877,8 +13877,8 @@ attr[1819],
 	    ),
 	    new Expr[] { 
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { 
-					  Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage
-			}, Cache.ColumnTypes.threeStringTypes),
+					  Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
     		    new ActionAssign(attr[2024], ValueNothing.valueNothing, false) }
 	),
 	new Restriction(
@@ -13914,9 +13914,9 @@ attr[1819],
             	    new ExprAnythingIn(new VariableAttr(attr[2034]))
 	    ),
 	    new Expr[] { 
-		    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, 
-			Cache.ColumnTypes.wrongDateMessage, 
-				Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes),
+		    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, 
+			Cache.ColumnTypes.invalidDateMessage, 
+				Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
 	                new ActionAssign(attr[2034], ValueNothing.valueNothing, false) }
             ),
 	    new Restriction(
@@ -13938,7 +13938,7 @@ attr[1819],
 			    new Expr[] { 
 		                new ExprExtFun("Msg", Type.typeBool, new Expr[] { 
 				  Cache.ColumnTypes.valueF, Cache.ColumnTypes.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message }, 
-				  Cache.ColumnTypes.threeStringTypes),
+				  Cache.ColumnTypes.stringTypes3),
 		                new ActionAssign(attr[2035], ValueInt.New(0), false)
 			    }
 		      	  ), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -14034,7 +14034,7 @@ attr[1819],
 		attr[2042].setRestriction(new Restriction(new VariableAttr(attr[2042]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2037])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2037], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		// Tuple published to the partner group: the first part is the copy 2038, the second is
 		// whether 2037 is locked. 2048 and 2049 take it apart with ExprFirst and ExprSecond, so
@@ -14081,7 +14081,7 @@ attr[1819],
 		attr[2051].setRestriction(new Restriction(new VariableAttr(attr[2051]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2046])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2046], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		// 2040 and 2039 in the partner group read this tuple, so they are its only observers.
 		attr[2052].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2047]), new ExprIsLocked(new VariableAttr(attr[2046]))}));
@@ -14117,7 +14117,7 @@ attr[1819],
 		attr[2063].setRestriction(new Restriction(new VariableAttr(attr[2063]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2058])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2058], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2064].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2059]), new ExprIsLocked(new VariableAttr(attr[2058]))}));
 		attr[2064].setObserver(new AttrRef[]{attr[2071], attr[2070]});
@@ -14148,7 +14148,7 @@ attr[1819],
 		attr[2073].setRestriction(new Restriction(new VariableAttr(attr[2073]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2068])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2068], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2074].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2069]), new ExprIsLocked(new VariableAttr(attr[2068]))}));
 		attr[2074].setObserver(new AttrRef[]{attr[2061], attr[2060]});
@@ -14183,7 +14183,7 @@ attr[1819],
 		attr[2086].setRestriction(new Restriction(new VariableAttr(attr[2086]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2081])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2081], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2087].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2082]), new ExprIsLocked(new VariableAttr(attr[2081]))}));
 		attr[2087].setObserver(new AttrRef[]{attr[2094], attr[2093]});
@@ -14214,7 +14214,7 @@ attr[1819],
 		attr[2096].setRestriction(new Restriction(new VariableAttr(attr[2096]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2091])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2091], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2097].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2092]), new ExprIsLocked(new VariableAttr(attr[2091]))}));
 		attr[2097].setObserver(new AttrRef[]{attr[2084], attr[2083]});
@@ -14247,7 +14247,7 @@ attr[1819],
 		attr[2109].setRestriction(new Restriction(new VariableAttr(attr[2109]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2104])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2104], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2110].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2105]), new ExprIsLocked(new VariableAttr(attr[2104]))}));
 		attr[2110].setObserver(new AttrRef[]{attr[2119], attr[2118]});
@@ -14279,7 +14279,7 @@ attr[1819],
 		attr[2121].setRestriction(new Restriction(new VariableAttr(attr[2121]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2116])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2116], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2122].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2117]), new ExprIsLocked(new VariableAttr(attr[2116]))}));
 		attr[2122].setObserver(new AttrRef[]{attr[2107], attr[2106]});
@@ -14314,7 +14314,7 @@ attr[1819],
 		attr[2134].setRestriction(new Restriction(new VariableAttr(attr[2134]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2129])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2129], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2135].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2130]), new ExprIsLocked(new VariableAttr(attr[2129]))}));
 		attr[2135].setObserver(new AttrRef[]{attr[2142], attr[2141]});
@@ -14345,7 +14345,7 @@ attr[1819],
 		attr[2144].setRestriction(new Restriction(new VariableAttr(attr[2144]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2139])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2139], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2145].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2140]), new ExprIsLocked(new VariableAttr(attr[2139]))}));
 		attr[2145].setObserver(new AttrRef[]{attr[2132], attr[2131]});
@@ -14380,7 +14380,7 @@ attr[1819],
 		attr[2157].setRestriction(new Restriction(new VariableAttr(attr[2157]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2152])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2152], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2158].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2153]), new ExprIsLocked(new VariableAttr(attr[2152]))}));
 		// The readers of 2158 are attr[140] and attr[139]. This follows the same first/second
@@ -14393,8 +14393,8 @@ attr[1819],
 		attr[2164].setExpr(ValueNothing.valueNothing);
 		// The restriction fires only when 2164 holds something and DateOk on it is false. An empty
 		// 2164 never triggers the message.
-		attr[2164].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2164])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[2164]))),
-		                                          new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),
+		attr[2164].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2164])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[2164]))),
+		                                          new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 		                                                     new ActionAssign(attr[2164], ValueNothing.valueNothing, false)
 		                                          }));
 		attr[2166].setExpr(ValueNothing.valueNothing);
@@ -14428,7 +14428,7 @@ attr[1819],
 		attr[2174].setRestriction(new Restriction(new VariableAttr(attr[2174]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2169])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2169], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2175].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2170]), new ExprIsLocked(new VariableAttr(attr[2169]))}));
 		attr[2175].setObserver(new AttrRef[]{attr[2181], attr[2180]});
@@ -14458,7 +14458,7 @@ attr[1819],
 		attr[2183].setRestriction(new Restriction(new VariableAttr(attr[2183]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2178])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2178], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2184].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2179]), new ExprIsLocked(new VariableAttr(attr[2178]))}));
 		attr[2184].setObserver(new AttrRef[]{attr[2172], attr[2171]});
@@ -14490,7 +14490,7 @@ attr[1819],
 		attr[2195].setRestriction(new Restriction(new VariableAttr(attr[2195]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2190])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2190], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2196].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2191]), new ExprIsLocked(new VariableAttr(attr[2190]))}));
 		attr[2196].setObserver(new AttrRef[]{attr[2203], attr[2202]});
@@ -14521,7 +14521,7 @@ attr[1819],
 		attr[2205].setRestriction(new Restriction(new VariableAttr(attr[2205]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2200])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2200], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2206].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2201]), new ExprIsLocked(new VariableAttr(attr[2200]))}));
 		attr[2206].setObserver(new AttrRef[]{attr[2193], attr[2192]});
@@ -14554,7 +14554,7 @@ attr[1819],
 		attr[2218].setRestriction(new Restriction(new VariableAttr(attr[2218]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2213])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2213], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2219].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2214]), new ExprIsLocked(new VariableAttr(attr[2213]))}));
 		attr[2219].setObserver(new AttrRef[]{attr[2226], attr[2225]});
@@ -14585,7 +14585,7 @@ attr[1819],
 		attr[2228].setRestriction(new Restriction(new VariableAttr(attr[2228]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2223])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2223], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2229].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2224]), new ExprIsLocked(new VariableAttr(attr[2223]))}));
 		attr[2229].setObserver(new AttrRef[]{attr[2216], attr[2215]});
@@ -14620,7 +14620,7 @@ attr[1819],
 		attr[2243].setRestriction(new Restriction(new VariableAttr(attr[2243]),
 		                                          new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2238])),
 		                                                                new ActionList(new Expr[]{new ActionAssign(attr[2238], ValueInt.New(0), false)}),
-		                                                                new ActionList(Cache.Definitions.emptyExprs))
+		                                                                new ActionList(Cache.ColumnTypes.emptyExprs))
 		                                          }));
 		attr[2244].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2239]), new ExprIsLocked(new VariableAttr(attr[2238]))}));
 		attr[2244].setObserver(new AttrRef[]{attr[2251], attr[2250]});
@@ -14679,7 +14679,7 @@ attr[1819],
 				.setRestriction(new Restriction(new VariableAttr(attr[2253]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2248])),
 				new ActionList(new Expr[]{new ActionAssign(attr[2248], ValueInt.New(0), false)}),
-				new ActionList(Cache.constants.otherwiseActions))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// B+6 pairs B+1 with the lock state of B. Other blocks inspect such tuples through
 		// ExprFirst and ExprSecond, as 2276/2277 do with 2290.
 		attr[2254]
@@ -14724,7 +14724,7 @@ attr[1819],
 				.setRestriction(new Restriction(new VariableAttr(attr[2266]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2261])),
 				new ActionList(new Expr[]{new ActionAssign(attr[2261], ValueInt.New(0), false)}),
-				new ActionList(Cache.constants.otherwiseActions))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2267]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2262]),
 				new ExprIsLocked(new VariableAttr(attr[2261]))}));
@@ -14770,7 +14770,7 @@ attr[1819],
 				.setRestriction(new Restriction(new VariableAttr(attr[2279]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2274])),
 				new ActionList(new Expr[]{new ActionAssign(attr[2274], ValueInt.New(0), false)}),
-				new ActionList(Cache.constants.otherwiseActions))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2280]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2275]),
 				new ExprIsLocked(new VariableAttr(attr[2274]))}));
@@ -14810,7 +14810,7 @@ attr[1819],
 				.setRestriction(new Restriction(new VariableAttr(attr[2289]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2284])),
 				new ActionList(new Expr[]{new ActionAssign(attr[2284], ValueInt.New(0), false)}),
-				new ActionList(Cache.constants.otherwiseActions))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2290]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2285]),
 				new ExprIsLocked(new VariableAttr(attr[2284]))}));
@@ -14826,11 +14826,11 @@ attr[1819],
 		// then cleared to nothing, so an empty field never produces the message.
 		attr[2296]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[]{new VariableAttr(attr[2296])}, Cache.constants.dateOkArgTypes)),
+				new Expr[]{new VariableAttr(attr[2296])}, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[2296]))),
 				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.invalidDateMsgFirst,
 				Cache.constants.invalidDateMsgSecond, Cache.constants.invalidDateMsgThird},
-				Cache.constants.msgArgTypes), new ActionAssign(attr[2296], ValueNothing.valueNothing, false)}));
+				Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2296], ValueNothing.valueNothing, false)}));
 		attr[2298].setExpr(new VariableAttr(attr[2275]));
 		attr[2299].setExpr(0);
 		attr[2299].setObserver(new AttrRef[]{attr[2306], attr[2302], attr[2300], attr[2305]});
@@ -14861,7 +14861,7 @@ attr[1819],
 				.setRestriction(new Restriction(new VariableAttr(attr[2304]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2299])),
 				new ActionList(new Expr[]{new ActionAssign(attr[2299], ValueInt.New(0), false)}),
-				new ActionList(Cache.constants.otherwiseActions))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2305]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2300]),
 				new ExprIsLocked(new VariableAttr(attr[2299]))}));
@@ -14903,7 +14903,7 @@ attr[1819],
 				.setRestriction(new Restriction(new VariableAttr(attr[2320]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2315])),
 				new ActionList(new Expr[]{new ActionAssign(attr[2315], ValueInt.New(0), false)}),
-				new ActionList(Cache.constants.otherwiseActions))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2321]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2316]),
 				new ExprIsLocked(new VariableAttr(attr[2315]))}));
@@ -14946,7 +14946,7 @@ attr[1819],
 				.setRestriction(new Restriction(new VariableAttr(attr[2336]),
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2331])),
 				new ActionList(new Expr[]{new ActionAssign(attr[2331], ValueInt.New(0), false)}),
-				new ActionList(Cache.constants.otherwiseActions))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2337]
 				.setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2332]),
 				new ExprIsLocked(new VariableAttr(attr[2331]))}));
@@ -15004,7 +15004,7 @@ attr[1819],
 	  subNode[5] = new Attr(form,this,"nr",35, TypeUserDef.tPAGENO(), 1);
 	  // FieldNotes takes a tuple-list type from Cache.Definitions rather than a Type constant, and
 	  // passes no trailing argument.
-	  subNode[6] = new Attr(form,this,"FieldNotes",36, Cache.Definitions.intStringStringStringTupleList);
+	  subNode[6] = new Attr(form,this,"FieldNotes",36, Cache.ColumnTypes.intStringsListType);
 	  // The Kryss attributes, indexes 7 to 43, are all boolean and listed by rising name suffix,
 	  // 11 up to 306. The suffix is not the number passed: Kryss11 gets 37. Inserting one in
 	  // suffix order shifts the numbers of every later attribute and of every group and field
@@ -15073,312 +15073,312 @@ attr[1819],
 	  // For example, 323 to 325 is a string without 0, 325 to 334 a radio without 0, 334 to 344 a
 	  // radio with 0, and 344 to 347 a string with 0. If a field's kind or trailing argument
 	  // changes, every later number must move by the same amount to keep this pattern.
-	  subNode[59] = new Field__StandardString(form,this,Cache.Definitions.fieldDef14,323);
-	  subNode[60] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef15,325);
-	  subNode[61] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef577,334,0);
-	  subNode[62] = new Field__StandardString(form,this,Cache.Definitions.fieldDef496,344,0);
-	  subNode[63] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef578,347,0);
-	  subNode[64] = new Field__StandardString(form,this,Cache.Constants2.fieldDef679,357,0);
-	  subNode[65] = new Field__StandardString(form,this,Cache.Definitions.fieldDef100,360,0);
-	  subNode[66] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef680,363,0);
-	  subNode[67] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef425,373,0);
-	  subNode[68] = new Field__StandardString(form,this,Cache.Constants2.fieldDef681,383,0);
+	  subNode[59] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,323);
+	  subNode[60] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF10,325);
+	  subNode[61] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldsF100,334,0);
+	  subNode[62] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF101,344,0);
+	  subNode[63] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldsF102,347,0);
+	  subNode[64] = new Field__StandardString(form,this,Cache.Constants2.formCodes104,357,0);
+	  subNode[65] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF105,360,0);
+	  subNode[66] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes106,363,0);
+	  subNode[67] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF107,373,0);
+	  subNode[68] = new Field__StandardString(form,this,Cache.Constants2.formCodes108,383,0);
 	  // In a run without the trailing 0, the narrower spans apply. 386 to 395 to 404 is nine per
 	  // radio, and 413 to 415 is two for the string. The next field, at 415, passes 0 again and
 	  // takes ten.
-	  subNode[69] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef601,386);
-	  subNode[70] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef53,395);
-	  subNode[71] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef602,404);
-	  subNode[72] = new Field__StandardString(form,this,Cache.Definitions.fieldDef497,413);
-	  subNode[73] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef101,415,0);
-	  subNode[74] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef102,425,0);
-	  subNode[75] = new Field__StandardString(form,this,Cache.Constants2.fieldDef603,435,0);
-	  subNode[76] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef103,438,0);
-	  subNode[77] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef104,448,0);
-	  subNode[78] = new Field__StandardString(form,this,Cache.Constants2.fieldDef604,458,0);
-	  subNode[79] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef605,461);
-	  subNode[80] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef498,470);
-	  subNode[81] = new Field__StandardString(form,this,Cache.Definitions.fieldDef16,479);
-	  subNode[82] = new Field__StandardString(form,this,Cache.Constants2.fieldDef819,481);
-	  subNode[83] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef499,483,0);
-	  subNode[84] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef105,493,0);
-	  subNode[85] = new Field__StandardString(form,this,Cache.Constants2.fieldDef606,503,0);
-	  subNode[86] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef607,506,0);
-	  subNode[87] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef608,516,0);
-	  subNode[88] = new Field__StandardString(form,this,Cache.Constants2.fieldDef609,526,0);
-	  subNode[89] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef106,529,0);
-	  subNode[90] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef820,539,0);
-	  subNode[91] = new Field__StandardString(form,this,Cache.Definitions.fieldDef429,549,0);
-	  subNode[92] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef17,552,0);
-	  subNode[93] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef107,562,0);
-	  subNode[94] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef821,572,0);
-	  subNode[95] = new Field__StandardString(form,this,Cache.Definitions.fieldDef430,582,0);
-	  subNode[96] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef822,585,0);
-	  subNode[97] = new Field__StandardString(form,this,Cache.Constants2.fieldDef804,595,0);
-	  subNode[98] = new Field__StandardString(form,this,Cache.Constants2.fieldDef872,598,0);
-	  subNode[99] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef873,601);
-	  subNode[100] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef823,610);
-	  subNode[101] = new Field__StandardString(form,this,Cache.Constants2.fieldDef824,619);
-	  subNode[102] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef18,621,0);
-	  subNode[103] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef825,631,0);
-	  subNode[104] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef826,641,0);
-	  subNode[105] = new Field__StandardString(form,this,Cache.Constants2.fieldDef827,651,0);
-	  subNode[106] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef874,654,0);
-	  subNode[107] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef694,664,0);
-	  subNode[108] = new Field__StandardString(form,this,Cache.Constants2.fieldDef875,674,0);
-	  subNode[109] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef876,677);
-	  subNode[110] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef877,686);
-	  subNode[111] = new Field__StandardString(form,this,Cache.Constants2.fieldDef878,695);
-	  subNode[112] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef744,697,0);
-	  subNode[113] = new Field__StandardString(form,this,Cache.Definitions.fieldDef19,707,0);
-	  subNode[114] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef745,710,0);
-	  subNode[115] = new Field__StandardString(form,this,Cache.Constants2.fieldDef879,720,0);
-	  subNode[116] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef880,723,0);
-	  subNode[117] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef881,733,0);
-	  subNode[118] = new Field__StandardString(form,this,Cache.Constants2.fieldDef882,743,0);
-	  subNode[119] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef883,746,0);
-	  subNode[120] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef884,756,0);
-	  subNode[121] = new Field__StandardString(form,this,Cache.Constants2.fieldDef885,766,0);
-	  subNode[122] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef886,769,0);
-	  subNode[123] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef887,779,0);
-	  subNode[124] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef20,789,0);
-	  subNode[125] = new Field__StandardString(form,this,Cache.Constants2.fieldDef888,799,0);
-	  subNode[126] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef889,802,0);
-	  subNode[127] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef890,812,0);
-	  subNode[128] = new Field__StandardString(form,this,Cache.Constants2.fieldDef891,822,0);
-	  subNode[129] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef892,825,0);
-	  subNode[130] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef893,835,0);
-	  subNode[131] = new Field__StandardString(form,this,Cache.Constants2.fieldDef894,845,0);
-	  subNode[132] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef895,848);
-	  subNode[133] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef896,857);
-	  subNode[134] = new Field__StandardString(form,this,Cache.Constants2.fieldDef897,866);
-	  subNode[135] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef21,868,0);
-	  subNode[136] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef898,878,0);
-	  subNode[137] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef899,888,0);
-	  subNode[138] = new Field__StandardString(form,this,Cache.Constants2.fieldDef900,898,0);
-	  subNode[139] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef901,901);
-	  subNode[140] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef902,910);
-	  subNode[141] = new Field__StandardString(form,this,Cache.Constants2.fieldDef903,919);
-	  subNode[142] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef904,921,0);
-	  subNode[143] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef905,931,0);
-	  subNode[144] = new Field__StandardString(form,this,Cache.Constants2.fieldDef906,941,0);
-	  subNode[145] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef907,944,0);
-	  subNode[146] = new Field__StandardString(form,this,Cache.Definitions.fieldDef54,954,0);
-	  subNode[147] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef908,957,0);
-	  subNode[148] = new Field__StandardString(form,this,Cache.Constants2.fieldDef909,967,0);
-	  subNode[149] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef910,970);
-	  subNode[150] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef911,979);
-	  subNode[151] = new Field__StandardString(form,this,Cache.Constants2.fieldDef912,988);
-	  subNode[152] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef913,990);
-	  subNode[153] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef914,999);
-	  subNode[154] = new Field__StandardString(form,this,Cache.Constants2.fieldDef915,1008);
-	  subNode[155] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef916,1010,0);
-	  subNode[156] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef917,1020,0);
-	  subNode[157] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef55,1030);
-	  subNode[158] = new Field__StandardString(form,this,Cache.Constants2.fieldDef918,1039,0);
-	  subNode[159] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef919,1042,0);
-	  subNode[160] = new Field__StandardString(form,this,Cache.Constants2.fieldDef921,1052,0);
-	  subNode[161] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef922,1055);
-	  subNode[162] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef923,1064);
-	  subNode[163] = new Field__StandardString(form,this,Cache.Constants2.fieldDef924,1073);
-	  subNode[164] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef925,1075,0);
-	  subNode[165] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef926,1085,0);
-	  subNode[166] = new Field__StandardString(form,this,Cache.Constants2.fieldDef927,1095,0);
+	  subNode[69] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldsF109,386);
+	  subNode[70] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF11,395);
+	  subNode[71] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldsF110,404);
+	  subNode[72] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF111,413);
+	  subNode[73] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF112,415,0);
+	  subNode[74] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF113,425,0);
+	  subNode[75] = new Field__StandardString(form,this,Cache.Constants2.fieldsF114,435,0);
+	  subNode[76] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF115,438,0);
+	  subNode[77] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF116,448,0);
+	  subNode[78] = new Field__StandardString(form,this,Cache.Constants2.fieldsF117,458,0);
+	  subNode[79] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldsF118,461);
+	  subNode[80] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF119,470);
+	  subNode[81] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF12,479);
+	  subNode[82] = new Field__StandardString(form,this,Cache.Constants2.formCodes120,481);
+	  subNode[83] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF121,483,0);
+	  subNode[84] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF122,493,0);
+	  subNode[85] = new Field__StandardString(form,this,Cache.Constants2.fieldsF123,503,0);
+	  subNode[86] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldsF124,506,0);
+	  subNode[87] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldsF125,516,0);
+	  subNode[88] = new Field__StandardString(form,this,Cache.Constants2.fieldsF126,526,0);
+	  subNode[89] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF127,529,0);
+	  subNode[90] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes128,539,0);
+	  subNode[91] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF129,549,0);
+	  subNode[92] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF13,552,0);
+	  subNode[93] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF130,562,0);
+	  subNode[94] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes131,572,0);
+	  subNode[95] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF132,582,0);
+	  subNode[96] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes133,585,0);
+	  subNode[97] = new Field__StandardString(form,this,Cache.Constants2.formCodes135,595,0);
+	  subNode[98] = new Field__StandardString(form,this,Cache.Constants2.formCodes136,598,0);
+	  subNode[99] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes137,601);
+	  subNode[100] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes138,610);
+	  subNode[101] = new Field__StandardString(form,this,Cache.Constants2.formCodes139,619);
+	  subNode[102] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF14,621,0);
+	  subNode[103] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes140,631,0);
+	  subNode[104] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes141,641,0);
+	  subNode[105] = new Field__StandardString(form,this,Cache.Constants2.formCodes142,651,0);
+	  subNode[106] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes143,654,0);
+	  subNode[107] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes144,664,0);
+	  subNode[108] = new Field__StandardString(form,this,Cache.Constants2.formCodes145,674,0);
+	  subNode[109] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes146,677);
+	  subNode[110] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes147,686);
+	  subNode[111] = new Field__StandardString(form,this,Cache.Constants2.formCodes148,695);
+	  subNode[112] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes149,697,0);
+	  subNode[113] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF15,707,0);
+	  subNode[114] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes150,710,0);
+	  subNode[115] = new Field__StandardString(form,this,Cache.Constants2.formCodes151,720,0);
+	  subNode[116] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes152,723,0);
+	  subNode[117] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes153,733,0);
+	  subNode[118] = new Field__StandardString(form,this,Cache.Constants2.formCodes154,743,0);
+	  subNode[119] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes155,746,0);
+	  subNode[120] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes156,756,0);
+	  subNode[121] = new Field__StandardString(form,this,Cache.Constants2.formCodes157,766,0);
+	  subNode[122] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes158,769,0);
+	  subNode[123] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes159,779,0);
+	  subNode[124] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF16,789,0);
+	  subNode[125] = new Field__StandardString(form,this,Cache.Constants2.formCodes160,799,0);
+	  subNode[126] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes161,802,0);
+	  subNode[127] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes162,812,0);
+	  subNode[128] = new Field__StandardString(form,this,Cache.Constants2.formCodes163,822,0);
+	  subNode[129] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes164,825,0);
+	  subNode[130] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes165,835,0);
+	  subNode[131] = new Field__StandardString(form,this,Cache.Constants2.formCodes166,845,0);
+	  subNode[132] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes167,848);
+	  subNode[133] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes168,857);
+	  subNode[134] = new Field__StandardString(form,this,Cache.Constants2.formCodes169,866);
+	  subNode[135] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF17,868,0);
+	  subNode[136] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes170,878,0);
+	  subNode[137] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes171,888,0);
+	  subNode[138] = new Field__StandardString(form,this,Cache.Constants2.formCodes172,898,0);
+	  subNode[139] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes173,901);
+	  subNode[140] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes174,910);
+	  subNode[141] = new Field__StandardString(form,this,Cache.Constants2.formCodes175,919);
+	  subNode[142] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes176,921,0);
+	  subNode[143] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes177,931,0);
+	  subNode[144] = new Field__StandardString(form,this,Cache.Constants2.formCodes178,941,0);
+	  subNode[145] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes179,944,0);
+	  subNode[146] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF18,954,0);
+	  subNode[147] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes180,957,0);
+	  subNode[148] = new Field__StandardString(form,this,Cache.Constants2.formCodes181,967,0);
+	  subNode[149] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes182,970);
+	  subNode[150] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes183,979);
+	  subNode[151] = new Field__StandardString(form,this,Cache.Constants2.formCodes184,988);
+	  subNode[152] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes185,990);
+	  subNode[153] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes186,999);
+	  subNode[154] = new Field__StandardString(form,this,Cache.Constants2.formCodes187,1008);
+	  subNode[155] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes188,1010,0);
+	  subNode[156] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes189,1020,0);
+	  subNode[157] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF19,1030);
+	  subNode[158] = new Field__StandardString(form,this,Cache.Constants2.formCodes190,1039,0);
+	  subNode[159] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes191,1042,0);
+	  subNode[160] = new Field__StandardString(form,this,Cache.Constants2.formCodes193,1052,0);
+	  subNode[161] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes194,1055);
+	  subNode[162] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes195,1064);
+	  subNode[163] = new Field__StandardString(form,this,Cache.Constants2.formCodes196,1073);
+	  subNode[164] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes197,1075,0);
+	  subNode[165] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes198,1085,0);
+	  subNode[166] = new Field__StandardString(form,this,Cache.Constants2.formCodes199,1095,0);
 	  // The StandardSSN spans two numbers, 1098 to 1100, the same as a StandardString without the
 	  // trailing 0.
-	  subNode[167] = new Field__StandardSSN(form,this,Cache.Definitions.fieldDef22,1098);
-	  subNode[168] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef56,1100);
-	  subNode[169] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef928,1109,0);
-	  subNode[170] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef929,1119,0);
-	  subNode[171] = new Field__StandardString(form,this,Cache.Constants2.fieldDef930,1129,0);
-	  subNode[172] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef931,1132,0);
-	  subNode[173] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef932,1142,0);
-	  subNode[174] = new Field__StandardString(form,this,Cache.Constants2.fieldDef933,1152,0);
-	  subNode[175] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef934,1155);
-	  subNode[176] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef935,1164);
-	  subNode[177] = new Field__StandardString(form,this,Cache.Constants2.fieldDef936,1173);
-	  subNode[178] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef937,1175,0);
-	  subNode[179] = new Field__StandardString(form,this,Cache.Definitions.fieldDef57,1185);
-	  subNode[180] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef938,1187,0);
-	  subNode[181] = new Field__StandardString(form,this,Cache.Constants2.fieldDef939,1197,0);
-	  subNode[182] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef940,1200,0);
-	  subNode[183] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef941,1210,0);
-	  subNode[184] = new Field__StandardString(form,this,Cache.Constants2.fieldDef870,1220,0);
-	  subNode[185] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef942,1223);
-	  subNode[186] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef943,1232);
+	  subNode[167] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF2,1098);
+	  subNode[168] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF20,1100);
+	  subNode[169] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes200,1109,0);
+	  subNode[170] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes201,1119,0);
+	  subNode[171] = new Field__StandardString(form,this,Cache.Constants2.formCodes202,1129,0);
+	  subNode[172] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes203,1132,0);
+	  subNode[173] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes204,1142,0);
+	  subNode[174] = new Field__StandardString(form,this,Cache.Constants2.formCodes205,1152,0);
+	  subNode[175] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes206,1155);
+	  subNode[176] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes207,1164);
+	  subNode[177] = new Field__StandardString(form,this,Cache.Constants2.formCodes208,1173);
+	  subNode[178] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes209,1175,0);
+	  subNode[179] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF21,1185);
+	  subNode[180] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes210,1187,0);
+	  subNode[181] = new Field__StandardString(form,this,Cache.Constants2.formCodes211,1197,0);
+	  subNode[182] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes212,1200,0);
+	  subNode[183] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes213,1210,0);
+	  subNode[184] = new Field__StandardString(form,this,Cache.Constants2.formCodes214,1220,0);
+	  subNode[185] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes215,1223);
+	  subNode[186] = new Field__RadioBooleanN(form,this,Cache.Constants2.formCodes216,1232);
 	  // From here on, many definitions come from Cache.ValidationMessages2, mixed with
 	  // Cache.Definitions and Cache.Constants2. Neither the holder nor the fieldDef number decides
 	  // position. Only the index and the number passed do, and the fieldDef numbers jump around
 	  // (4110, 4118, 58, 4111).
-	  subNode[187] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4110,1241);
-	  subNode[188] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4118,1243);
-	  subNode[189] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef58,1252,0);
-	  subNode[190] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4111,1262);
-	  subNode[191] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4112,1264);
-	  subNode[192] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4119,1273);
-	  subNode[193] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4120,1282);
-	  subNode[194] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4121,1284);
-	  subNode[195] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4122,1293);
-	  subNode[196] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4123,1302);
-	  subNode[197] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4124,1304);
-	  subNode[198] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4125,1313);
-	  subNode[199] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4126,1322);
-	  subNode[200] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef59,1324,0);
-	  subNode[201] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4127,1334);
-	  subNode[202] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4128,1343);
-	  subNode[203] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4129,1352);
-	  subNode[204] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4130,1354,0);
-	  subNode[205] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4131,1364,0);
-	  subNode[206] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4132,1374,0);
-	  subNode[207] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4133,1377,0);
-	  subNode[208] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4134,1387,0);
-	  subNode[209] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4113,1397,0);
-	  subNode[210] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4114,1400,0);
-	  subNode[211] = new Field__StandardString(form,this,Cache.Definitions.fieldDef212,1410,0);
-	  subNode[212] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4135,1413,0);
-	  subNode[213] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4136,1423,0);
-	  subNode[214] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4115,1426,0);
-	  subNode[215] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4116,1436,0);
-	  subNode[216] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4137,1446,0);
-	  subNode[217] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4138,1449,0);
-	  subNode[218] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4139,1459,0);
-	  subNode[219] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4140,1469,0);
-	  subNode[220] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4141,1472,0);
-	  subNode[221] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4142,1482,0);
-	  subNode[222] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef109,1492,0);
-	  subNode[223] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4143,1502,0);
-	  subNode[224] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4144,1505,0);
-	  subNode[225] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4145,1515,0);
-	  subNode[226] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4149,1525,0);
-	  subNode[227] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4150,1528,0);
-	  subNode[228] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4151,1538,0);
-	  subNode[229] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4152,1548,0);
-	  subNode[230] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4153,1551,0);
-	  subNode[231] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4154,1561,0);
-	  subNode[232] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4155,1571,0);
-	  subNode[233] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4156,1574,0);
-	  subNode[234] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4157,1584,0);
-	  subNode[235] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4158,1594,0);
-	  subNode[236] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4159,1597,0);
-	  subNode[237] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4160,1607,0);
-	  subNode[238] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4161,1617,0);
-	  subNode[239] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4162,1620,0);
-	  subNode[240] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4163,1630,0);
-	  subNode[241] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4164,1640,0);
-	  subNode[242] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4165,1643,0);
-	  subNode[243] = new Field__StandardString(form,this,Cache.Definitions.fieldDef111,1653,0);
-	  subNode[244] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4166,1656,0);
-	  subNode[245] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4167,1666,0);
-	  subNode[246] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4168,1669,0);
-	  subNode[247] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4169,1679,0);
-	  subNode[248] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4170,1689,0);
-	  subNode[249] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4171,1692,0);
-	  subNode[250] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4172,1702,0);
-	  subNode[251] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4173,1712,0);
-	  subNode[252] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4174,1715,0);
-	  subNode[253] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4175,1725,0);
-	  subNode[254] = new Field__StandardString(form,this,Cache.Definitions.fieldDef112,1735,0);
-	  subNode[255] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4176,1738,0);
-	  subNode[256] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4177,1741,0);
-	  subNode[257] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4178,1751,0);
-	  subNode[258] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4179,1761,0);
-	  subNode[259] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4180,1764,0);
-	  subNode[260] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4181,1774,0);
-	  subNode[261] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4182,1784,0);
-	  subNode[262] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4183,1787,0);
-	  subNode[263] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4184,1797,0);
-	  subNode[264] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4185,1807,0);
-	  subNode[265] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4186,1810,0);
-	  subNode[266] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4187,1820,0);
-	  subNode[267] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4188,1830,0);
-	  subNode[268] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4189,1833,0);
-	  subNode[269] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4190,1843,0);
-	  subNode[270] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4191,1853,0);
-	  subNode[271] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4192,1856,0);
-	  subNode[272] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4193,1866,0);
-	  subNode[273] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4194,1876,0);
-	  subNode[274] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4195,1879,0);
-	  subNode[275] = new Field__StandardString(form,this,Cache.Definitions.fieldDef23,1889);
-	  subNode[276] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4196,1891,0);
-	  subNode[277] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4197,1901,0);
-	  subNode[278] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4198,1904,0);
-	  subNode[279] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4199,1914,0);
-	  subNode[280] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4200,1924,0);
-	  subNode[281] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4201,1927,0);
-	  subNode[282] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4202,1937,0);
-	  subNode[283] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4203,1947,0);
-	  subNode[284] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4204,1950,0);
-	  subNode[285] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4205,1960,0);
-	  subNode[286] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4206,1970,0);
+	  subNode[187] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF217,1241);
+	  subNode[188] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF219,1243);
+	  subNode[189] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF22,1252,0);
+	  subNode[190] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF220,1262);
+	  subNode[191] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF221,1264);
+	  subNode[192] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF222,1273);
+	  subNode[193] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF223,1282);
+	  subNode[194] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF224,1284);
+	  subNode[195] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF225,1293);
+	  subNode[196] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF226,1302);
+	  subNode[197] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF227,1304);
+	  subNode[198] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF228,1313);
+	  subNode[199] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF229,1322);
+	  subNode[200] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF23,1324,0);
+	  subNode[201] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF230,1334);
+	  subNode[202] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF231,1343);
+	  subNode[203] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF232,1352);
+	  subNode[204] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF233,1354,0);
+	  subNode[205] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF234,1364,0);
+	  subNode[206] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF235,1374,0);
+	  subNode[207] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF236,1377,0);
+	  subNode[208] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF237,1387,0);
+	  subNode[209] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF238,1397,0);
+	  subNode[210] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF239,1400,0);
+	  subNode[211] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF24,1410,0);
+	  subNode[212] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF240,1413,0);
+	  subNode[213] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF241,1423,0);
+	  subNode[214] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF242,1426,0);
+	  subNode[215] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF243,1436,0);
+	  subNode[216] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF244,1446,0);
+	  subNode[217] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF245,1449,0);
+	  subNode[218] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF246,1459,0);
+	  subNode[219] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF247,1469,0);
+	  subNode[220] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF248,1472,0);
+	  subNode[221] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF249,1482,0);
+	  subNode[222] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF25,1492,0);
+	  subNode[223] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF250,1502,0);
+	  subNode[224] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF251,1505,0);
+	  subNode[225] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF252,1515,0);
+	  subNode[226] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF253,1525,0);
+	  subNode[227] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF254,1528,0);
+	  subNode[228] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF255,1538,0);
+	  subNode[229] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF256,1548,0);
+	  subNode[230] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF257,1551,0);
+	  subNode[231] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF258,1561,0);
+	  subNode[232] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF259,1571,0);
+	  subNode[233] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF260,1574,0);
+	  subNode[234] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF261,1584,0);
+	  subNode[235] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF262,1594,0);
+	  subNode[236] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF263,1597,0);
+	  subNode[237] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF264,1607,0);
+	  subNode[238] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF265,1617,0);
+	  subNode[239] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF266,1620,0);
+	  subNode[240] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF267,1630,0);
+	  subNode[241] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF268,1640,0);
+	  subNode[242] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF269,1643,0);
+	  subNode[243] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF27,1653,0);
+	  subNode[244] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF270,1656,0);
+	  subNode[245] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF271,1666,0);
+	  subNode[246] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF272,1669,0);
+	  subNode[247] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF273,1679,0);
+	  subNode[248] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF274,1689,0);
+	  subNode[249] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF275,1692,0);
+	  subNode[250] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF276,1702,0);
+	  subNode[251] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF277,1712,0);
+	  subNode[252] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF278,1715,0);
+	  subNode[253] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF279,1725,0);
+	  subNode[254] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF28,1735,0);
+	  subNode[255] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF280,1738,0);
+	  subNode[256] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF281,1741,0);
+	  subNode[257] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF282,1751,0);
+	  subNode[258] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF283,1761,0);
+	  subNode[259] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF284,1764,0);
+	  subNode[260] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF285,1774,0);
+	  subNode[261] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF286,1784,0);
+	  subNode[262] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF287,1787,0);
+	  subNode[263] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF288,1797,0);
+	  subNode[264] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF289,1807,0);
+	  subNode[265] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF290,1810,0);
+	  subNode[266] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF291,1820,0);
+	  subNode[267] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF292,1830,0);
+	  subNode[268] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF293,1833,0);
+	  subNode[269] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF294,1843,0);
+	  subNode[270] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF295,1853,0);
+	  subNode[271] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF296,1856,0);
+	  subNode[272] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF297,1866,0);
+	  subNode[273] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF298,1876,0);
+	  subNode[274] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF299,1879,0);
+	  subNode[275] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF3,1889);
+	  subNode[276] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF300,1891,0);
+	  subNode[277] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF301,1901,0);
+	  subNode[278] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF302,1904,0);
+	  subNode[279] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF303,1914,0);
+	  subNode[280] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF304,1924,0);
+	  subNode[281] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF305,1927,0);
+	  subNode[282] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF306,1937,0);
+	  subNode[283] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF307,1947,0);
+	  subNode[284] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF308,1950,0);
+	  subNode[285] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF309,1960,0);
+	  subNode[286] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF310,1970,0);
 	  // The StandardMemo spans three numbers (1973 to 1976) even though it passes no trailing 0. A
 	  // string in its place would span two, so swapping kinds here shifts everything after it.
-	  subNode[287] = new Field__StandardMemo(form,this,Cache.ValidationMessages2.fieldDef4207,1973);
-	  subNode[288] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4208,1976);
-	  subNode[289] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4209,1978);
-	  subNode[290] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4210,1987);
-	  subNode[291] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4211,1996);
-	  subNode[292] = new Field__StandardString(form,this,Cache.ValidationMessages2.fieldDef4212,1998,0);
-	  subNode[293] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4213,2001,0);
-	  subNode[294] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.fieldDef4214,2011,0);
-	  subNode[295] = new Field__StandardString(form,this,Cache.Definitions.fieldDef117,2021);
+	  subNode[287] = new Field__StandardMemo(form,this,Cache.ValidationMessages2.sruCodeF311,1973);
+	  subNode[288] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF312,1976);
+	  subNode[289] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF313,1978);
+	  subNode[290] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF314,1987);
+	  subNode[291] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF315,1996);
+	  subNode[292] = new Field__StandardString(form,this,Cache.ValidationMessages2.sruCodeF316,1998,0);
+	  subNode[293] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF317,2001,0);
+	  subNode[294] = new Field__RadioBooleanN(form,this,Cache.ValidationMessages2.sruCodeF318,2011,0);
+	  subNode[295] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF37,2021);
 	  // The RadioDate spans two numbers (2023 to 2025), not the nine or ten a RadioBooleanN takes.
-	  subNode[296] = new Field__RadioDate(form,this,Cache.Definitions.fieldDef24,2023);
-	  subNode[297] = new Field__StandardString(form,this,Cache.Definitions.fieldDef92,2025);
-	  subNode[298] = new Field__StandardString(form,this,Cache.Definitions.fieldDef86,2027);
-	  subNode[299] = new Field__StandardString(form,this,Cache.Definitions.fieldDef254,2029);
-	  subNode[300] = new Field__StandardString(form,this,Cache.Definitions.fieldDef220,2031);
+	  subNode[296] = new Field__RadioDate(form,this,Cache.ColumnTypes.formFieldF4,2023);
+	  subNode[297] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF40,2025);
+	  subNode[298] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF43,2027);
+	  subNode[299] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF46,2029);
+	  subNode[300] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF49,2031);
 	  // The VillkoradDate spans three numbers (2033 to 2036), one more than the RadioDate and
 	  // StandardDate fields in this list.
-	  subNode[301] = new Field__VillkoradDate(form,this,Cache.Definitions.fieldDef25,2033);
-	  subNode[302] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef225,2036);
-	  subNode[303] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef226,2045);
-	  subNode[304] = new Field__StandardString(form,this,Cache.Definitions.fieldDef221,2054);
-	  subNode[305] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef121,2056,0);
-	  subNode[306] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef222,2066,0);
-	  subNode[307] = new Field__StandardString(form,this,Cache.Definitions.fieldDef122,2076,0);
-	  subNode[308] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef123,2079,0);
-	  subNode[309] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef223,2089,0);
-	  subNode[310] = new Field__StandardString(form,this,Cache.Definitions.fieldDef224,2099,0);
-	  subNode[311] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef124,2102,0);
-	  subNode[312] = new Field__StandardString(form,this,Cache.Definitions.fieldDef26,2112);
-	  subNode[313] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef240,2114,0);
-	  subNode[314] = new Field__StandardString(form,this,Cache.Definitions.fieldDef125,2124,0);
-	  subNode[315] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef243,2127,0);
-	  subNode[316] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef73,2137,0);
-	  subNode[317] = new Field__StandardString(form,this,Cache.Definitions.fieldDef74,2147,0);
-	  subNode[318] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef245,2150,0);
-	  subNode[319] = new Field__StandardString(form,this,Cache.Definitions.fieldDef126,2160,0);
+	  subNode[301] = new Field__VillkoradDate(form,this,Cache.ColumnTypes.formFieldF5,2033);
+	  subNode[302] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF50,2036);
+	  subNode[303] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF51,2045);
+	  subNode[304] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF52,2054);
+	  subNode[305] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF53,2056,0);
+	  subNode[306] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF54,2066,0);
+	  subNode[307] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF55,2076,0);
+	  subNode[308] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF56,2079,0);
+	  subNode[309] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF57,2089,0);
+	  subNode[310] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF58,2099,0);
+	  subNode[311] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF59,2102,0);
+	  subNode[312] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF6,2112);
+	  subNode[313] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF60,2114,0);
+	  subNode[314] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF61,2124,0);
+	  subNode[315] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF62,2127,0);
+	  subNode[316] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF63,2137,0);
+	  subNode[317] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF64,2147,0);
+	  subNode[318] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF66,2150,0);
+	  subNode[319] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF67,2160,0);
 	  // The StandardDate spans two numbers (2163 to 2165), as does the one at 2295.
-	  subNode[320] = new Field__StandardDate(form,this,Cache.Definitions.fieldDef27,2163);
-	  subNode[321] = new Field__StandardString(form,this,Cache.Definitions.fieldDef247,2165,0);
-	  subNode[322] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef128,2168);
-	  subNode[323] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef248,2177);
-	  subNode[324] = new Field__StandardString(form,this,Cache.Definitions.fieldDef129,2186);
-	  subNode[325] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef130,2188,0);
-	  subNode[326] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef365,2198,0);
-	  subNode[327] = new Field__StandardString(form,this,Cache.Definitions.fieldDef131,2208,0);
-	  subNode[328] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef366,2211,0);
-	  subNode[329] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef367,2221,0);
-	  subNode[330] = new Field__StandardString(form,this,Cache.Definitions.fieldDef368,2231,0);
-	  subNode[331] = new Field__StandardString(form,this,Cache.Definitions.fieldDef28,2234);
-	  subNode[332] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef283,2236,0);
-	  subNode[333] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef132,2246,0);
-	  subNode[334] = new Field__StandardString(form,this,Cache.Definitions.fieldDef369,2256,0);
-	  subNode[335] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef371,2259,0);
-	  subNode[336] = new Field__StandardString(form,this,Cache.Definitions.fieldDef372,2269,0);
-	  subNode[337] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef373,2272,0);
-	  subNode[338] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef374,2282,0);
-	  subNode[339] = new Field__StandardString(form,this,Cache.Definitions.fieldDef99,2292,0);
-	  subNode[340] = new Field__StandardDate(form,this,Cache.Definitions.fieldDef29,2295);
-	  subNode[341] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef376,2297,0);
-	  subNode[342] = new Field__StandardString(form,this,Cache.Definitions.fieldDef377,2307,0);
-	  subNode[343] = new Field__StandardString(form,this,Cache.Definitions.fieldDef378,2310,0);
-	  subNode[344] = new Field__RadioBooleanN(form,this,Cache.Definitions.fieldDef380,2313,0);
-	  subNode[345] = new Field__StandardString(form,this,Cache.Definitions.fieldDef381,2323,0);
-	  subNode[346] = new Field__StandardString(form,this,Cache.Constants2.fieldDef541,2326,0);
+	  subNode[320] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF7,2163);
+	  subNode[321] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF70,2165,0);
+	  subNode[322] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF71,2168);
+	  subNode[323] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF72,2177);
+	  subNode[324] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF73,2186);
+	  subNode[325] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF74,2188,0);
+	  subNode[326] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF75,2198,0);
+	  subNode[327] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF76,2208,0);
+	  subNode[328] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF77,2211,0);
+	  subNode[329] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF78,2221,0);
+	  subNode[330] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF79,2231,0);
+	  subNode[331] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF8,2234);
+	  subNode[332] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF80,2236,0);
+	  subNode[333] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.formFieldF81,2246,0);
+	  subNode[334] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF82,2256,0);
+	  subNode[335] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF84,2259,0);
+	  subNode[336] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF85,2269,0);
+	  subNode[337] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF86,2272,0);
+	  subNode[338] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF87,2282,0);
+	  subNode[339] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF88,2292,0);
+	  subNode[340] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF9,2295);
+	  subNode[341] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF90,2297,0);
+	  subNode[342] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF91,2307,0);
+	  subNode[343] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF92,2310,0);
+	  subNode[344] = new Field__RadioBooleanN(form,this,Cache.ColumnTypes.fieldsF94,2313,0);
+	  subNode[345] = new Field__StandardString(form,this,Cache.ColumnTypes.fieldsF95,2323,0);
+	  subNode[346] = new Field__StandardString(form,this,Cache.Constants2.fieldsF98,2326,0);
 	  // This is the last child. It is a RadioBooleanN at 2329 with the trailing 0, so by the spans
 	  // above it covers up to 2339, and a node appended after it would start there.
-	  subNode[347] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldDef542,2329,0);
+	  subNode[347] = new Field__RadioBooleanN(form,this,Cache.Constants2.fieldsF99,2329,0);
   }
 
   

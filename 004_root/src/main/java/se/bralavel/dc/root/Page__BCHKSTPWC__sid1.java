@@ -73,125 +73,125 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 		// first, then a list of ExprIf pairs. In each pair the first attribute is tested and set
 		// to 0, and the second is tested only in the else branch. So when both are set, one pass
 		// clears only the first. When neither is set, the inner empty ActionList assigns nothing.
-		attr[28].setRestriction( new Restriction( new VariableAttr( attr[28] ), new Expr[] { new ExprIf( new VariableAttr( attr[448] ), new ActionList( new Expr[] { new ActionAssign( attr[448], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[517] ), new ActionList( new Expr[] { new ActionAssign( attr[517], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[685] ), new ActionList( new Expr[] { new ActionAssign( attr[685], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[764] ), new ActionList( new Expr[] { new ActionAssign( attr[764], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[28].setRestriction( new Restriction( new VariableAttr( attr[28] ), new Expr[] { new ExprIf( new VariableAttr( attr[448] ), new ActionList( new Expr[] { new ActionAssign( attr[448], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[517] ), new ActionList( new Expr[] { new ActionAssign( attr[517], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[685] ), new ActionList( new Expr[] { new ActionAssign( attr[685], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[764] ), new ActionList( new Expr[] { new ActionAssign( attr[764], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[29].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 995, 7, ValueInt.valueInt1 ) ) );
 		// attr[29]'s third pair, (1533, 1521), is also the whole list of attr[30], so a change to
 		// that pair has to be made in both places.
-		attr[29].setRestriction( new Restriction( new VariableAttr( attr[29] ), new Expr[] { new ExprIf( new VariableAttr( attr[1139] ), new ActionList( new Expr[] { new ActionAssign( attr[1139], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1209] ), new ActionList( new Expr[] { new ActionAssign( attr[1209], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1377] ), new ActionList( new Expr[] { new ActionAssign( attr[1377], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1459] ), new ActionList( new Expr[] { new ActionAssign( attr[1459], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1533] ), new ActionList( new Expr[] { new ActionAssign( attr[1533], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1521] ), new ActionList( new Expr[] { new ActionAssign( attr[1521], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[29].setRestriction( new Restriction( new VariableAttr( attr[29] ), new Expr[] { new ExprIf( new VariableAttr( attr[1139] ), new ActionList( new Expr[] { new ActionAssign( attr[1139], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1209] ), new ActionList( new Expr[] { new ActionAssign( attr[1209], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1377] ), new ActionList( new Expr[] { new ActionAssign( attr[1377], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1459] ), new ActionList( new Expr[] { new ActionAssign( attr[1459], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1533] ), new ActionList( new Expr[] { new ActionAssign( attr[1533], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1521] ), new ActionList( new Expr[] { new ActionAssign( attr[1521], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		// attr[30] reads index 1459, the second attribute of the pair (1377, 1459) in attr[29].
 		// Its own list is the pair that follows it there. The later single attributes follow the
 		// same rule: each reads the end of the pair just before the run of pairs it repeats from a
 		// longer list.
 		attr[30].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1459, 7, ValueInt.valueInt1 ) ) );
-		attr[30].setRestriction( new Restriction( new VariableAttr( attr[30] ), new Expr[] { new ExprIf( new VariableAttr( attr[1533] ), new ActionList( new Expr[] { new ActionAssign( attr[1533], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1521] ), new ActionList( new Expr[] { new ActionAssign( attr[1521], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[30].setRestriction( new Restriction( new VariableAttr( attr[30] ), new Expr[] { new ExprIf( new VariableAttr( attr[1533] ), new ActionList( new Expr[] { new ActionAssign( attr[1533], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1521] ), new ActionList( new Expr[] { new ActionAssign( attr[1521], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[31].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1551, 7, ValueInt.valueInt1 ) ) );
 		// The pair (109, 99) is also in attr[56]'s list, right after (1561, 1551), and 1551 is the
 		// index this attribute reads.
-		attr[31].setRestriction( new Restriction( new VariableAttr( attr[31] ), new Expr[] { new ExprIf( new VariableAttr( attr[109] ), new ActionList( new Expr[] { new ActionAssign( attr[109], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[99] ), new ActionList( new Expr[] { new ActionAssign( attr[99], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[31].setRestriction( new Restriction( new VariableAttr( attr[31] ), new Expr[] { new ExprIf( new VariableAttr( attr[109] ), new ActionList( new Expr[] { new ActionAssign( attr[109], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[99] ), new ActionList( new Expr[] { new ActionAssign( attr[99], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[32].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1615, 7, ValueInt.valueInt1 ) ) );
-		attr[32].setRestriction( new Restriction( new VariableAttr( attr[32] ), new Expr[] { new ExprIf( new VariableAttr( attr[1627] ), new ActionList( new Expr[] { new ActionAssign( attr[1627], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1637] ), new ActionList( new Expr[] { new ActionAssign( attr[1637], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1650] ), new ActionList( new Expr[] { new ActionAssign( attr[1650], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1660] ), new ActionList( new Expr[] { new ActionAssign( attr[1660], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1673] ), new ActionList( new Expr[] { new ActionAssign( attr[1673], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1685] ), new ActionList( new Expr[] { new ActionAssign( attr[1685], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[32].setRestriction( new Restriction( new VariableAttr( attr[32] ), new Expr[] { new ExprIf( new VariableAttr( attr[1627] ), new ActionList( new Expr[] { new ActionAssign( attr[1627], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1637] ), new ActionList( new Expr[] { new ActionAssign( attr[1637], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1650] ), new ActionList( new Expr[] { new ActionAssign( attr[1650], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1660] ), new ActionList( new Expr[] { new ActionAssign( attr[1660], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1673] ), new ActionList( new Expr[] { new ActionAssign( attr[1673], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1685] ), new ActionList( new Expr[] { new ActionAssign( attr[1685], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[33].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1637, 7, ValueInt.valueInt1 ) ) );
 		// These two pairs are the last two of attr[32]'s list, and 1637 ends the pair (1627, 1637)
 		// that precedes them there.
-		attr[33].setRestriction( new Restriction( new VariableAttr( attr[33] ), new Expr[] { new ExprIf( new VariableAttr( attr[1650] ), new ActionList( new Expr[] { new ActionAssign( attr[1650], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1660] ), new ActionList( new Expr[] { new ActionAssign( attr[1660], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1673] ), new ActionList( new Expr[] { new ActionAssign( attr[1673], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1685] ), new ActionList( new Expr[] { new ActionAssign( attr[1685], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[33].setRestriction( new Restriction( new VariableAttr( attr[33] ), new Expr[] { new ExprIf( new VariableAttr( attr[1650] ), new ActionList( new Expr[] { new ActionAssign( attr[1650], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1660] ), new ActionList( new Expr[] { new ActionAssign( attr[1660], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1673] ), new ActionList( new Expr[] { new ActionAssign( attr[1673], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1685] ), new ActionList( new Expr[] { new ActionAssign( attr[1685], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[34].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1754, 7, ValueInt.valueInt1 ) ) );
 		// attr[34] has the longest list of this run, with nine pairs. Its seventh to ninth pairs
 		// reach into the lock groups below: 230, 243 and 259 are the attributes whose expressions
 		// copy attr[229], attr[242] and attr[258]. Also, 1891 is what attr[241], attr[252] and
 		// attr[255] copy. Setting any of them to 0 here changes what those attributes read.
-		attr[34].setRestriction( new Restriction( new VariableAttr( attr[34] ), new Expr[] { new ExprIf( new VariableAttr( attr[1766] ), new ActionList( new Expr[] { new ActionAssign( attr[1766], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1776] ), new ActionList( new Expr[] { new ActionAssign( attr[1776], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1789] ), new ActionList( new Expr[] { new ActionAssign( attr[1789], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1799] ), new ActionList( new Expr[] { new ActionAssign( attr[1799], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1814] ), new ActionList( new Expr[] { new ActionAssign( attr[1814], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1824] ), new ActionList( new Expr[] { new ActionAssign( attr[1824], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[121] ), new ActionList( new Expr[] { new ActionAssign( attr[121], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1837] ), new ActionList( new Expr[] { new ActionAssign( attr[1837], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1850] ), new ActionList( new Expr[] { new ActionAssign( attr[1850], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1860] ), new ActionList( new Expr[] { new ActionAssign( attr[1860], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[133] ), new ActionList( new Expr[] { new ActionAssign( attr[133], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1875] ), new ActionList( new Expr[] { new ActionAssign( attr[1875], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1891] ), new ActionList( new Expr[] { new ActionAssign( attr[1891], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[230] ), new ActionList( new Expr[] { new ActionAssign( attr[230], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[243] ), new ActionList( new Expr[] { new ActionAssign( attr[243], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[63] ), new ActionList( new Expr[] { new ActionAssign( attr[63], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[259] ), new ActionList( new Expr[] { new ActionAssign( attr[259], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[269] ), new ActionList( new Expr[] { new ActionAssign( attr[269], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[34].setRestriction( new Restriction( new VariableAttr( attr[34] ), new Expr[] { new ExprIf( new VariableAttr( attr[1766] ), new ActionList( new Expr[] { new ActionAssign( attr[1766], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1776] ), new ActionList( new Expr[] { new ActionAssign( attr[1776], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1789] ), new ActionList( new Expr[] { new ActionAssign( attr[1789], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1799] ), new ActionList( new Expr[] { new ActionAssign( attr[1799], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1814] ), new ActionList( new Expr[] { new ActionAssign( attr[1814], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1824] ), new ActionList( new Expr[] { new ActionAssign( attr[1824], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[121] ), new ActionList( new Expr[] { new ActionAssign( attr[121], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1837] ), new ActionList( new Expr[] { new ActionAssign( attr[1837], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1850] ), new ActionList( new Expr[] { new ActionAssign( attr[1850], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1860] ), new ActionList( new Expr[] { new ActionAssign( attr[1860], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[133] ), new ActionList( new Expr[] { new ActionAssign( attr[133], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1875] ), new ActionList( new Expr[] { new ActionAssign( attr[1875], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1891] ), new ActionList( new Expr[] { new ActionAssign( attr[1891], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[230] ), new ActionList( new Expr[] { new ActionAssign( attr[230], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[243] ), new ActionList( new Expr[] { new ActionAssign( attr[243], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[63] ), new ActionList( new Expr[] { new ActionAssign( attr[63], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[259] ), new ActionList( new Expr[] { new ActionAssign( attr[259], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[269] ), new ActionList( new Expr[] { new ActionAssign( attr[269], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[35].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1776, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats pairs two and three of attr[34]; 1776 ends attr[34]'s first pair.
-		attr[35].setRestriction( new Restriction( new VariableAttr( attr[35] ), new Expr[] { new ExprIf( new VariableAttr( attr[1789] ), new ActionList( new Expr[] { new ActionAssign( attr[1789], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1799] ), new ActionList( new Expr[] { new ActionAssign( attr[1799], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1814] ), new ActionList( new Expr[] { new ActionAssign( attr[1814], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1824] ), new ActionList( new Expr[] { new ActionAssign( attr[1824], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[35].setRestriction( new Restriction( new VariableAttr( attr[35] ), new Expr[] { new ExprIf( new VariableAttr( attr[1789] ), new ActionList( new Expr[] { new ActionAssign( attr[1789], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1799] ), new ActionList( new Expr[] { new ActionAssign( attr[1799], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1814] ), new ActionList( new Expr[] { new ActionAssign( attr[1814], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1824] ), new ActionList( new Expr[] { new ActionAssign( attr[1824], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[36].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1860, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats attr[34]'s sixth pair, (133, 1875); 1860 ends the fifth.
-		attr[36].setRestriction( new Restriction( new VariableAttr( attr[36] ), new Expr[] { new ExprIf( new VariableAttr( attr[133] ), new ActionList( new Expr[] { new ActionAssign( attr[133], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1875] ), new ActionList( new Expr[] { new ActionAssign( attr[1875], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[36].setRestriction( new Restriction( new VariableAttr( attr[36] ), new Expr[] { new ExprIf( new VariableAttr( attr[133] ), new ActionList( new Expr[] { new ActionAssign( attr[133], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1875] ), new ActionList( new Expr[] { new ActionAssign( attr[1875], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[37].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 230, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats attr[34]'s eighth pair. The index read, 230, is the attribute that
 		// copies attr[229], so this value follows that lock group.
-		attr[37].setRestriction( new Restriction( new VariableAttr( attr[37] ), new Expr[] { new ExprIf( new VariableAttr( attr[243] ), new ActionList( new Expr[] { new ActionAssign( attr[243], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[63] ), new ActionList( new Expr[] { new ActionAssign( attr[63], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[37].setRestriction( new Restriction( new VariableAttr( attr[37] ), new Expr[] { new ExprIf( new VariableAttr( attr[243] ), new ActionList( new Expr[] { new ActionAssign( attr[243], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[63] ), new ActionList( new Expr[] { new ActionAssign( attr[63], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[38].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 299, 7, ValueInt.valueInt1 ) ) );
-		attr[38].setRestriction( new Restriction( new VariableAttr( attr[38] ), new Expr[] { new ExprIf( new VariableAttr( attr[311] ), new ActionList( new Expr[] { new ActionAssign( attr[311], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[321] ), new ActionList( new Expr[] { new ActionAssign( attr[321], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[334] ), new ActionList( new Expr[] { new ActionAssign( attr[334], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[344] ), new ActionList( new Expr[] { new ActionAssign( attr[344], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[38].setRestriction( new Restriction( new VariableAttr( attr[38] ), new Expr[] { new ExprIf( new VariableAttr( attr[311] ), new ActionList( new Expr[] { new ActionAssign( attr[311], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[321] ), new ActionList( new Expr[] { new ActionAssign( attr[321], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[334] ), new ActionList( new Expr[] { new ActionAssign( attr[334], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[344] ), new ActionList( new Expr[] { new ActionAssign( attr[344], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[39].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 321, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats the last pair of attr[38]; 321 ends attr[38]'s first pair.
-		attr[39].setRestriction( new Restriction( new VariableAttr( attr[39] ), new Expr[] { new ExprIf( new VariableAttr( attr[334] ), new ActionList( new Expr[] { new ActionAssign( attr[334], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[344] ), new ActionList( new Expr[] { new ActionAssign( attr[344], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[39].setRestriction( new Restriction( new VariableAttr( attr[39] ), new Expr[] { new ExprIf( new VariableAttr( attr[334] ), new ActionList( new Expr[] { new ActionAssign( attr[334], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[344] ), new ActionList( new Expr[] { new ActionAssign( attr[344], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[40].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 365, 7, ValueInt.valueInt1 ) ) );
-		attr[40].setRestriction( new Restriction( new VariableAttr( attr[40] ), new Expr[] { new ExprIf( new VariableAttr( attr[379] ), new ActionList( new Expr[] { new ActionAssign( attr[379], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[389] ), new ActionList( new Expr[] { new ActionAssign( attr[389], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[402] ), new ActionList( new Expr[] { new ActionAssign( attr[402], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[412] ), new ActionList( new Expr[] { new ActionAssign( attr[412], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[425] ), new ActionList( new Expr[] { new ActionAssign( attr[425], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[435] ), new ActionList( new Expr[] { new ActionAssign( attr[435], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[458] ), new ActionList( new Expr[] { new ActionAssign( attr[458], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[468] ), new ActionList( new Expr[] { new ActionAssign( attr[468], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[481] ), new ActionList( new Expr[] { new ActionAssign( attr[481], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[75] ), new ActionList( new Expr[] { new ActionAssign( attr[75], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[40].setRestriction( new Restriction( new VariableAttr( attr[40] ), new Expr[] { new ExprIf( new VariableAttr( attr[379] ), new ActionList( new Expr[] { new ActionAssign( attr[379], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[389] ), new ActionList( new Expr[] { new ActionAssign( attr[389], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[402] ), new ActionList( new Expr[] { new ActionAssign( attr[402], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[412] ), new ActionList( new Expr[] { new ActionAssign( attr[412], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[425] ), new ActionList( new Expr[] { new ActionAssign( attr[425], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[435] ), new ActionList( new Expr[] { new ActionAssign( attr[435], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[458] ), new ActionList( new Expr[] { new ActionAssign( attr[458], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[468] ), new ActionList( new Expr[] { new ActionAssign( attr[468], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[481] ), new ActionList( new Expr[] { new ActionAssign( attr[481], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[75] ), new ActionList( new Expr[] { new ActionAssign( attr[75], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[41].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 389, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats pairs two and three of attr[40]'s five.
-		attr[41].setRestriction( new Restriction( new VariableAttr( attr[41] ), new Expr[] { new ExprIf( new VariableAttr( attr[402] ), new ActionList( new Expr[] { new ActionAssign( attr[402], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[412] ), new ActionList( new Expr[] { new ActionAssign( attr[412], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[425] ), new ActionList( new Expr[] { new ActionAssign( attr[425], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[435] ), new ActionList( new Expr[] { new ActionAssign( attr[435], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[41].setRestriction( new Restriction( new VariableAttr( attr[41] ), new Expr[] { new ExprIf( new VariableAttr( attr[402] ), new ActionList( new Expr[] { new ActionAssign( attr[402], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[412] ), new ActionList( new Expr[] { new ActionAssign( attr[412], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[425] ), new ActionList( new Expr[] { new ActionAssign( attr[425], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[435] ), new ActionList( new Expr[] { new ActionAssign( attr[435], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[42].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 468, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats attr[40]'s fifth pair; 468 ends the fourth.
-		attr[42].setRestriction( new Restriction( new VariableAttr( attr[42] ), new Expr[] { new ExprIf( new VariableAttr( attr[481] ), new ActionList( new Expr[] { new ActionAssign( attr[481], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[75] ), new ActionList( new Expr[] { new ActionAssign( attr[75], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[42].setRestriction( new Restriction( new VariableAttr( attr[42] ), new Expr[] { new ExprIf( new VariableAttr( attr[481] ), new ActionList( new Expr[] { new ActionAssign( attr[481], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[75] ), new ActionList( new Expr[] { new ActionAssign( attr[75], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[43].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 505, 7, ValueInt.valueInt1 ) ) );
-		attr[43].setRestriction( new Restriction( new VariableAttr( attr[43] ), new Expr[] { new ExprIf( new VariableAttr( attr[527] ), new ActionList( new Expr[] { new ActionAssign( attr[527], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[537] ), new ActionList( new Expr[] { new ActionAssign( attr[537], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[550] ), new ActionList( new Expr[] { new ActionAssign( attr[550], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[560] ), new ActionList( new Expr[] { new ActionAssign( attr[560], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[43].setRestriction( new Restriction( new VariableAttr( attr[43] ), new Expr[] { new ExprIf( new VariableAttr( attr[527] ), new ActionList( new Expr[] { new ActionAssign( attr[527], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[537] ), new ActionList( new Expr[] { new ActionAssign( attr[537], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[550] ), new ActionList( new Expr[] { new ActionAssign( attr[550], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[560] ), new ActionList( new Expr[] { new ActionAssign( attr[560], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[44].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 537, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats the last pair of attr[43]; 537 ends the first.
-		attr[44].setRestriction( new Restriction( new VariableAttr( attr[44] ), new Expr[] { new ExprIf( new VariableAttr( attr[550] ), new ActionList( new Expr[] { new ActionAssign( attr[550], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[560] ), new ActionList( new Expr[] { new ActionAssign( attr[560], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[44].setRestriction( new Restriction( new VariableAttr( attr[44] ), new Expr[] { new ExprIf( new VariableAttr( attr[550] ), new ActionList( new Expr[] { new ActionAssign( attr[550], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[560] ), new ActionList( new Expr[] { new ActionAssign( attr[560], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[45].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 581, 7, ValueInt.valueInt1 ) ) );
-		attr[45].setRestriction( new Restriction( new VariableAttr( attr[45] ), new Expr[] { new ExprIf( new VariableAttr( attr[593] ), new ActionList( new Expr[] { new ActionAssign( attr[593], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[606] ), new ActionList( new Expr[] { new ActionAssign( attr[606], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[619] ), new ActionList( new Expr[] { new ActionAssign( attr[619], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[629] ), new ActionList( new Expr[] { new ActionAssign( attr[629], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[642] ), new ActionList( new Expr[] { new ActionAssign( attr[642], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[652] ), new ActionList( new Expr[] { new ActionAssign( attr[652], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[665] ), new ActionList( new Expr[] { new ActionAssign( attr[665], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[675] ), new ActionList( new Expr[] { new ActionAssign( attr[675], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[698] ), new ActionList( new Expr[] { new ActionAssign( attr[698], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[708] ), new ActionList( new Expr[] { new ActionAssign( attr[708], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[721] ), new ActionList( new Expr[] { new ActionAssign( attr[721], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[731] ), new ActionList( new Expr[] { new ActionAssign( attr[731], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[45].setRestriction( new Restriction( new VariableAttr( attr[45] ), new Expr[] { new ExprIf( new VariableAttr( attr[593] ), new ActionList( new Expr[] { new ActionAssign( attr[593], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[606] ), new ActionList( new Expr[] { new ActionAssign( attr[606], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[619] ), new ActionList( new Expr[] { new ActionAssign( attr[619], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[629] ), new ActionList( new Expr[] { new ActionAssign( attr[629], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[642] ), new ActionList( new Expr[] { new ActionAssign( attr[642], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[652] ), new ActionList( new Expr[] { new ActionAssign( attr[652], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[665] ), new ActionList( new Expr[] { new ActionAssign( attr[665], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[675] ), new ActionList( new Expr[] { new ActionAssign( attr[675], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[698] ), new ActionList( new Expr[] { new ActionAssign( attr[698], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[708] ), new ActionList( new Expr[] { new ActionAssign( attr[708], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[721] ), new ActionList( new Expr[] { new ActionAssign( attr[721], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[731] ), new ActionList( new Expr[] { new ActionAssign( attr[731], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[46].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 606, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats pairs two and three of attr[45]'s six; attr[47] takes pairs five and
 		// six.
-		attr[46].setRestriction( new Restriction( new VariableAttr( attr[46] ), new Expr[] { new ExprIf( new VariableAttr( attr[619] ), new ActionList( new Expr[] { new ActionAssign( attr[619], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[629] ), new ActionList( new Expr[] { new ActionAssign( attr[629], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[642] ), new ActionList( new Expr[] { new ActionAssign( attr[642], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[652] ), new ActionList( new Expr[] { new ActionAssign( attr[652], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[46].setRestriction( new Restriction( new VariableAttr( attr[46] ), new Expr[] { new ExprIf( new VariableAttr( attr[619] ), new ActionList( new Expr[] { new ActionAssign( attr[619], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[629] ), new ActionList( new Expr[] { new ActionAssign( attr[629], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[642] ), new ActionList( new Expr[] { new ActionAssign( attr[642], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[652] ), new ActionList( new Expr[] { new ActionAssign( attr[652], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[47].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 675, 7, ValueInt.valueInt1 ) ) );
 		// 675 ends attr[45]'s fourth pair.
-		attr[47].setRestriction( new Restriction( new VariableAttr( attr[47] ), new Expr[] { new ExprIf( new VariableAttr( attr[698] ), new ActionList( new Expr[] { new ActionAssign( attr[698], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[708] ), new ActionList( new Expr[] { new ActionAssign( attr[708], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[721] ), new ActionList( new Expr[] { new ActionAssign( attr[721], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[731] ), new ActionList( new Expr[] { new ActionAssign( attr[731], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[47].setRestriction( new Restriction( new VariableAttr( attr[47] ), new Expr[] { new ExprIf( new VariableAttr( attr[698] ), new ActionList( new Expr[] { new ActionAssign( attr[698], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[708] ), new ActionList( new Expr[] { new ActionAssign( attr[708], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[721] ), new ActionList( new Expr[] { new ActionAssign( attr[721], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[731] ), new ActionList( new Expr[] { new ActionAssign( attr[731], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[48].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 752, 7, ValueInt.valueInt1 ) ) );
-		attr[48].setRestriction( new Restriction( new VariableAttr( attr[48] ), new Expr[] { new ExprIf( new VariableAttr( attr[774] ), new ActionList( new Expr[] { new ActionAssign( attr[774], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[784] ), new ActionList( new Expr[] { new ActionAssign( attr[784], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[48].setRestriction( new Restriction( new VariableAttr( attr[48] ), new Expr[] { new ExprIf( new VariableAttr( attr[774] ), new ActionList( new Expr[] { new ActionAssign( attr[774], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[784] ), new ActionList( new Expr[] { new ActionAssign( attr[784], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[49].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 805, 7, ValueInt.valueInt1 ) ) );
-		attr[49].setRestriction( new Restriction( new VariableAttr( attr[49] ), new Expr[] { new ExprIf( new VariableAttr( attr[817] ), new ActionList( new Expr[] { new ActionAssign( attr[817], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[827] ), new ActionList( new Expr[] { new ActionAssign( attr[827], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[840] ), new ActionList( new Expr[] { new ActionAssign( attr[840], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[853] ), new ActionList( new Expr[] { new ActionAssign( attr[853], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[49].setRestriction( new Restriction( new VariableAttr( attr[49] ), new Expr[] { new ExprIf( new VariableAttr( attr[817] ), new ActionList( new Expr[] { new ActionAssign( attr[817], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[827] ), new ActionList( new Expr[] { new ActionAssign( attr[827], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[840] ), new ActionList( new Expr[] { new ActionAssign( attr[840], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[853] ), new ActionList( new Expr[] { new ActionAssign( attr[853], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[50].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 894, 7, ValueInt.valueInt1 ) ) );
-		attr[50].setRestriction( new Restriction( new VariableAttr( attr[50] ), new Expr[] { new ExprIf( new VariableAttr( attr[906] ), new ActionList( new Expr[] { new ActionAssign( attr[906], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[916] ), new ActionList( new Expr[] { new ActionAssign( attr[916], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[938] ), new ActionList( new Expr[] { new ActionAssign( attr[938], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[87] ), new ActionList( new Expr[] { new ActionAssign( attr[87], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[50].setRestriction( new Restriction( new VariableAttr( attr[50] ), new Expr[] { new ExprIf( new VariableAttr( attr[906] ), new ActionList( new Expr[] { new ActionAssign( attr[906], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[916] ), new ActionList( new Expr[] { new ActionAssign( attr[916], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[938] ), new ActionList( new Expr[] { new ActionAssign( attr[938], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[87] ), new ActionList( new Expr[] { new ActionAssign( attr[87], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[51].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 959, 7, ValueInt.valueInt1 ) ) );
-		attr[51].setRestriction( new Restriction( new VariableAttr( attr[51] ), new Expr[] { new ExprIf( new VariableAttr( attr[971] ), new ActionList( new Expr[] { new ActionAssign( attr[971], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[981] ), new ActionList( new Expr[] { new ActionAssign( attr[981], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1005] ), new ActionList( new Expr[] { new ActionAssign( attr[1005], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1015] ), new ActionList( new Expr[] { new ActionAssign( attr[1015], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1028] ), new ActionList( new Expr[] { new ActionAssign( attr[1028], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1038] ), new ActionList( new Expr[] { new ActionAssign( attr[1038], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[51].setRestriction( new Restriction( new VariableAttr( attr[51] ), new Expr[] { new ExprIf( new VariableAttr( attr[971] ), new ActionList( new Expr[] { new ActionAssign( attr[971], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[981] ), new ActionList( new Expr[] { new ActionAssign( attr[981], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1005] ), new ActionList( new Expr[] { new ActionAssign( attr[1005], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1015] ), new ActionList( new Expr[] { new ActionAssign( attr[1015], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1028] ), new ActionList( new Expr[] { new ActionAssign( attr[1028], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1038] ), new ActionList( new Expr[] { new ActionAssign( attr[1038], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[52].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1015, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats the last pair of attr[51]; 1015 ends the second.
-		attr[52].setRestriction( new Restriction( new VariableAttr( attr[52] ), new Expr[] { new ExprIf( new VariableAttr( attr[1028] ), new ActionList( new Expr[] { new ActionAssign( attr[1028], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1038] ), new ActionList( new Expr[] { new ActionAssign( attr[1038], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[52].setRestriction( new Restriction( new VariableAttr( attr[52] ), new Expr[] { new ExprIf( new VariableAttr( attr[1028] ), new ActionList( new Expr[] { new ActionAssign( attr[1028], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1038] ), new ActionList( new Expr[] { new ActionAssign( attr[1038], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[53].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1059, 7, ValueInt.valueInt1 ) ) );
-		attr[53].setRestriction( new Restriction( new VariableAttr( attr[53] ), new Expr[] { new ExprIf( new VariableAttr( attr[1071] ), new ActionList( new Expr[] { new ActionAssign( attr[1071], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1083] ), new ActionList( new Expr[] { new ActionAssign( attr[1083], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1096] ), new ActionList( new Expr[] { new ActionAssign( attr[1096], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1106] ), new ActionList( new Expr[] { new ActionAssign( attr[1106], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[53].setRestriction( new Restriction( new VariableAttr( attr[53] ), new Expr[] { new ExprIf( new VariableAttr( attr[1071] ), new ActionList( new Expr[] { new ActionAssign( attr[1071], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1083] ), new ActionList( new Expr[] { new ActionAssign( attr[1083], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1096] ), new ActionList( new Expr[] { new ActionAssign( attr[1096], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1106] ), new ActionList( new Expr[] { new ActionAssign( attr[1106], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[54].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1227, 7, ValueInt.valueInt1 ) ) );
-		attr[54].setRestriction( new Restriction( new VariableAttr( attr[54] ), new Expr[] { new ExprIf( new VariableAttr( attr[1239] ), new ActionList( new Expr[] { new ActionAssign( attr[1239], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1249] ), new ActionList( new Expr[] { new ActionAssign( attr[1249], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1262] ), new ActionList( new Expr[] { new ActionAssign( attr[1262], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1272] ), new ActionList( new Expr[] { new ActionAssign( attr[1272], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1285] ), new ActionList( new Expr[] { new ActionAssign( attr[1285], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1298] ), new ActionList( new Expr[] { new ActionAssign( attr[1298], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1311] ), new ActionList( new Expr[] { new ActionAssign( attr[1311], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1321] ), new ActionList( new Expr[] { new ActionAssign( attr[1321], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1334] ), new ActionList( new Expr[] { new ActionAssign( attr[1334], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1344] ), new ActionList( new Expr[] { new ActionAssign( attr[1344], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1357] ), new ActionList( new Expr[] { new ActionAssign( attr[1357], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1367] ), new ActionList( new Expr[] { new ActionAssign( attr[1367], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1390] ), new ActionList( new Expr[] { new ActionAssign( attr[1390], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1400] ), new ActionList( new Expr[] { new ActionAssign( attr[1400], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1413] ), new ActionList( new Expr[] { new ActionAssign( attr[1413], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1423] ), new ActionList( new Expr[] { new ActionAssign( attr[1423], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1436] ), new ActionList( new Expr[] { new ActionAssign( attr[1436], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1446] ), new ActionList( new Expr[] { new ActionAssign( attr[1446], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1469] ), new ActionList( new Expr[] { new ActionAssign( attr[1469], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1479] ), new ActionList( new Expr[] { new ActionAssign( attr[1479], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1492] ), new ActionList( new Expr[] { new ActionAssign( attr[1492], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1502] ), new ActionList( new Expr[] { new ActionAssign( attr[1502], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[54].setRestriction( new Restriction( new VariableAttr( attr[54] ), new Expr[] { new ExprIf( new VariableAttr( attr[1239] ), new ActionList( new Expr[] { new ActionAssign( attr[1239], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1249] ), new ActionList( new Expr[] { new ActionAssign( attr[1249], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1262] ), new ActionList( new Expr[] { new ActionAssign( attr[1262], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1272] ), new ActionList( new Expr[] { new ActionAssign( attr[1272], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1285] ), new ActionList( new Expr[] { new ActionAssign( attr[1285], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1298] ), new ActionList( new Expr[] { new ActionAssign( attr[1298], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1311] ), new ActionList( new Expr[] { new ActionAssign( attr[1311], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1321] ), new ActionList( new Expr[] { new ActionAssign( attr[1321], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1334] ), new ActionList( new Expr[] { new ActionAssign( attr[1334], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1344] ), new ActionList( new Expr[] { new ActionAssign( attr[1344], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1357] ), new ActionList( new Expr[] { new ActionAssign( attr[1357], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1367] ), new ActionList( new Expr[] { new ActionAssign( attr[1367], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1390] ), new ActionList( new Expr[] { new ActionAssign( attr[1390], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1400] ), new ActionList( new Expr[] { new ActionAssign( attr[1400], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1413] ), new ActionList( new Expr[] { new ActionAssign( attr[1413], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1423] ), new ActionList( new Expr[] { new ActionAssign( attr[1423], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1436] ), new ActionList( new Expr[] { new ActionAssign( attr[1436], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1446] ), new ActionList( new Expr[] { new ActionAssign( attr[1446], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1469] ), new ActionList( new Expr[] { new ActionAssign( attr[1469], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1479] ), new ActionList( new Expr[] { new ActionAssign( attr[1479], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1492] ), new ActionList( new Expr[] { new ActionAssign( attr[1492], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1502] ), new ActionList( new Expr[] { new ActionAssign( attr[1502], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[55].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1272, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats pairs three and four of attr[54]'s eleven; 1272 ends the second.
-		attr[55].setRestriction( new Restriction( new VariableAttr( attr[55] ), new Expr[] { new ExprIf( new VariableAttr( attr[1285] ), new ActionList( new Expr[] { new ActionAssign( attr[1285], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1298] ), new ActionList( new Expr[] { new ActionAssign( attr[1298], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1311] ), new ActionList( new Expr[] { new ActionAssign( attr[1311], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1321] ), new ActionList( new Expr[] { new ActionAssign( attr[1321], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[55].setRestriction( new Restriction( new VariableAttr( attr[55] ), new Expr[] { new ExprIf( new VariableAttr( attr[1285] ), new ActionList( new Expr[] { new ActionAssign( attr[1285], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1298] ), new ActionList( new Expr[] { new ActionAssign( attr[1298], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1311] ), new ActionList( new Expr[] { new ActionAssign( attr[1311], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1321] ), new ActionList( new Expr[] { new ActionAssign( attr[1321], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[56].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1344, 7, ValueInt.valueInt1 ) ) );
 		// This list has pairs six to eleven of attr[54], then three more: (1561, 1551), (109, 99)
 		// and (1734, 1724). The pair (109, 99) is also the whole list of attr[31]. 1344 ends
 		// attr[54]'s fifth pair.
-		attr[56].setRestriction( new Restriction( new VariableAttr( attr[56] ), new Expr[] { new ExprIf( new VariableAttr( attr[1357] ), new ActionList( new Expr[] { new ActionAssign( attr[1357], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1367] ), new ActionList( new Expr[] { new ActionAssign( attr[1367], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1390] ), new ActionList( new Expr[] { new ActionAssign( attr[1390], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1400] ), new ActionList( new Expr[] { new ActionAssign( attr[1400], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1413] ), new ActionList( new Expr[] { new ActionAssign( attr[1413], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1423] ), new ActionList( new Expr[] { new ActionAssign( attr[1423], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1436] ), new ActionList( new Expr[] { new ActionAssign( attr[1436], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1446] ), new ActionList( new Expr[] { new ActionAssign( attr[1446], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1469] ), new ActionList( new Expr[] { new ActionAssign( attr[1469], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1479] ), new ActionList( new Expr[] { new ActionAssign( attr[1479], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1492] ), new ActionList( new Expr[] { new ActionAssign( attr[1492], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1502] ), new ActionList( new Expr[] { new ActionAssign( attr[1502], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1561] ), new ActionList( new Expr[] { new ActionAssign( attr[1561], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1551] ), new ActionList( new Expr[] { new ActionAssign( attr[1551], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[109] ), new ActionList( new Expr[] { new ActionAssign( attr[109], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[99] ), new ActionList( new Expr[] { new ActionAssign( attr[99], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )), new ExprIf( new VariableAttr( attr[1734] ), new ActionList( new Expr[] { new ActionAssign( attr[1734], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1724] ), new ActionList( new Expr[] { new ActionAssign( attr[1724], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[56].setRestriction( new Restriction( new VariableAttr( attr[56] ), new Expr[] { new ExprIf( new VariableAttr( attr[1357] ), new ActionList( new Expr[] { new ActionAssign( attr[1357], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1367] ), new ActionList( new Expr[] { new ActionAssign( attr[1367], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1390] ), new ActionList( new Expr[] { new ActionAssign( attr[1390], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1400] ), new ActionList( new Expr[] { new ActionAssign( attr[1400], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1413] ), new ActionList( new Expr[] { new ActionAssign( attr[1413], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1423] ), new ActionList( new Expr[] { new ActionAssign( attr[1423], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1436] ), new ActionList( new Expr[] { new ActionAssign( attr[1436], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1446] ), new ActionList( new Expr[] { new ActionAssign( attr[1446], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1469] ), new ActionList( new Expr[] { new ActionAssign( attr[1469], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1479] ), new ActionList( new Expr[] { new ActionAssign( attr[1479], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1492] ), new ActionList( new Expr[] { new ActionAssign( attr[1492], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1502] ), new ActionList( new Expr[] { new ActionAssign( attr[1502], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1561] ), new ActionList( new Expr[] { new ActionAssign( attr[1561], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1551] ), new ActionList( new Expr[] { new ActionAssign( attr[1551], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[109] ), new ActionList( new Expr[] { new ActionAssign( attr[109], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[99] ), new ActionList( new Expr[] { new ActionAssign( attr[99], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )), new ExprIf( new VariableAttr( attr[1734] ), new ActionList( new Expr[] { new ActionAssign( attr[1734], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1724] ), new ActionList( new Expr[] { new ActionAssign( attr[1724], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		attr[57].setExpr( new VariableAttr( new AttrRefWithIndex( 70, 1400, 7, ValueInt.valueInt1 ) ) );
 		// This list repeats attr[54]'s eighth pair; 1400 ends the seventh.
-		attr[57].setRestriction( new Restriction( new VariableAttr( attr[57] ), new Expr[] { new ExprIf( new VariableAttr( attr[1413] ), new ActionList( new Expr[] { new ActionAssign( attr[1413], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1423] ), new ActionList( new Expr[] { new ActionAssign( attr[1423], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } )) }));
+		attr[57].setRestriction( new Restriction( new VariableAttr( attr[57] ), new Expr[] { new ExprIf( new VariableAttr( attr[1413] ), new ActionList( new Expr[] { new ActionAssign( attr[1413], ValueInt.New(0) , false) }), new ActionList( new Expr[] { new ExprIf( new VariableAttr( attr[1423] ), new ActionList( new Expr[] { new ActionAssign( attr[1423], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } )) }));
 
 		// This is the only indexed reference in this method whose first argument is 2 instead of
 		// 70.
@@ -237,7 +237,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 		// When attr[224] holds and attr[219] is locked, attr[219] is set to 0; otherwise the empty
 		// ActionList assigns nothing. Together with attr[222] this covers both lock states of
 		// attr[219].
-		attr[224].setRestriction( new Restriction( new VariableAttr( attr[224] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[219] ) ), new ActionList( new Expr[] { new ActionAssign( attr[219], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } ));
+		attr[224].setRestriction( new Restriction( new VariableAttr( attr[224] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[219] ) ), new ActionList( new Expr[] { new ActionAssign( attr[219], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } ));
 
 		// This pairs attr[220] with whether attr[219] is locked, so observers 292 and 291 receive
 		// both in one value.
@@ -271,7 +271,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 		attr[233].setObserver(attr[234]);
 
 		attr[234].setExpr( new VariableAttr( attr[233] ) );
-		attr[234].setRestriction( new Restriction( new VariableAttr( attr[234] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[229] ) ), new ActionList( new Expr[] { new ActionAssign( attr[229], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } ));
+		attr[234].setRestriction( new Restriction( new VariableAttr( attr[234] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[229] ) ), new ActionList( new Expr[] { new ActionAssign( attr[229], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } ));
 
 		attr[235].setExpr( new ExprTuple( new Expr[] { new VariableAttr( attr[230] ), new ExprIsLocked( new VariableAttr( attr[229] ) ) } ) );
 		attr[235].setObserver(new AttrRef[] {attr[1893], attr[1892] });
@@ -303,7 +303,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 		attr[246].setObserver(attr[247]);
 
 		attr[247].setExpr( new VariableAttr( attr[246] ) );
-		attr[247].setRestriction( new Restriction( new VariableAttr( attr[247] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[242] ) ), new ActionList( new Expr[] { new ActionAssign( attr[242], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } ));
+		attr[247].setRestriction( new Restriction( new VariableAttr( attr[247] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[242] ) ), new ActionList( new Expr[] { new ActionAssign( attr[242], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } ));
 
 		attr[248].setExpr( new ExprTuple( new Expr[] { new VariableAttr( attr[243] ), new ExprIsLocked( new VariableAttr( attr[242] ) ) } ) );
 		attr[248].setObserver(new AttrRef[] {attr[65], attr[64] });
@@ -338,7 +338,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 		attr[262].setObserver(attr[263]);
 
 		attr[263].setExpr( new VariableAttr( attr[262] ) );
-		attr[263].setRestriction( new Restriction( new VariableAttr( attr[263] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[258] ) ), new ActionList( new Expr[] { new ActionAssign( attr[258], ValueInt.New(0) , false) }), new ActionList( Cache.exprs.emptyExprArray )) } ));
+		attr[263].setRestriction( new Restriction( new VariableAttr( attr[263] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[258] ) ), new ActionList( new Expr[] { new ActionAssign( attr[258], ValueInt.New(0) , false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) } ));
 
 		attr[264].setExpr( new ExprTuple( new Expr[] { new VariableAttr( attr[259] ), new ExprIsLocked( new VariableAttr( attr[258] ) ) } ) );
 		attr[264].setObserver(new AttrRef[] {attr[271], attr[270] });
@@ -425,7 +425,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[268], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -507,7 +507,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[280], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -571,7 +571,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[289], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -629,7 +629,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[298], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -696,7 +696,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[310], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -756,7 +756,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[320], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -822,7 +822,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[333], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -882,7 +882,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[343], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -947,7 +947,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[355], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1004,7 +1004,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[364], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1072,7 +1072,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[378], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1131,7 +1131,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[388], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1196,7 +1196,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[401], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1255,7 +1255,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[411], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1320,7 +1320,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[424], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1379,7 +1379,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[434], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1445,7 +1445,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[447], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1506,7 +1506,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[457], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1565,7 +1565,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[467], ValueInt.New(0), false),
 						}),
-						new ActionList(Cache.exprArrays.emptyExprArray)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				}
 			));
@@ -1694,7 +1694,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -1922,7 +1922,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -2099,7 +2099,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -2275,7 +2275,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -2456,7 +2456,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -2624,7 +2624,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -2798,7 +2798,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -2966,7 +2966,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -3149,7 +3149,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -3314,7 +3314,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -3497,7 +3497,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -3671,7 +3671,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -3845,7 +3845,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -4013,7 +4013,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -4187,7 +4187,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -4355,7 +4355,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -4541,7 +4541,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -4709,7 +4709,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -4880,7 +4880,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 							}
 						),
 						new ActionList(
-							Cache.Chunk1.emptyExprArray
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -5064,7 +5064,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[697],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	// B+6 of the group at 697 is a pair: 698 first, then the lock state of 697. Entries 709 and
 	// 710 of the partner group read it, which is why 703 lists exactly those two as observers.
 	attr[703]
@@ -5164,7 +5164,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[707],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	// B+6 of this group pairs 708 with 707's lock state. This is the tuple the partner group at
 	// 697 reads.
 	attr[713]
@@ -5251,7 +5251,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[720],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[726]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[721]),
 	                                     new ExprIsLocked(new VariableAttr(attr[720]))}));
@@ -5320,7 +5320,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[730],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[736]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[731]),
 	                                     new ExprIsLocked(new VariableAttr(attr[730]))}));
@@ -5399,7 +5399,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[742],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[748]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[743]),
 	                                     new ExprIsLocked(new VariableAttr(attr[742]))}));
@@ -5466,7 +5466,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[751],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[757]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[752]),
 	                                     new ExprIsLocked(new VariableAttr(attr[751]))}));
@@ -5538,7 +5538,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[763],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[769]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[764]),
 	                                     new ExprIsLocked(new VariableAttr(attr[763]))}));
@@ -5609,7 +5609,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[773],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[779]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[774]),
 	                                     new ExprIsLocked(new VariableAttr(attr[773]))}));
@@ -5678,7 +5678,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[783],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[789]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[784]),
 	                                     new ExprIsLocked(new VariableAttr(attr[783]))}));
@@ -5758,7 +5758,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[795],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[801]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[796]),
 	                                     new ExprIsLocked(new VariableAttr(attr[795]))}));
@@ -5824,7 +5824,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[804],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[810]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[805]),
 	                                     new ExprIsLocked(new VariableAttr(attr[804]))}));
@@ -5897,7 +5897,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[816],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[822]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[817]),
 	                                     new ExprIsLocked(new VariableAttr(attr[816]))}));
@@ -5965,7 +5965,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[826],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[832]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[827]),
 	                                     new ExprIsLocked(new VariableAttr(attr[826]))}));
@@ -6038,7 +6038,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[839],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[845]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[840]),
 	                                     new ExprIsLocked(new VariableAttr(attr[839]))}));
@@ -6110,7 +6110,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[852],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[858]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[853]),
 	                                     new ExprIsLocked(new VariableAttr(attr[852]))}));
@@ -6181,7 +6181,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[864],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[870]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[865]),
 	                                     new ExprIsLocked(new VariableAttr(attr[864]))}));
@@ -6247,7 +6247,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[873],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[879]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[874]),
 	                                     new ExprIsLocked(new VariableAttr(attr[873]))}));
@@ -6324,7 +6324,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[884],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[890]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[885]),
 	                                     new ExprIsLocked(new VariableAttr(attr[884]))}));
@@ -6390,7 +6390,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[893],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[899]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[894]),
 	                                     new ExprIsLocked(new VariableAttr(attr[893]))}));
@@ -6462,7 +6462,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	                                                         new ActionList(new Expr[] {new ActionAssign(attr[905],
 	                                                                                                     ValueInt.New(0),
 	                                                                                                     false)}),
-	                                                         new ActionList(Cache.constants.emptyExprArray))}));
+	                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[911]
 	  .setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[906]),
 	                                     new ExprIsLocked(new VariableAttr(attr[905]))}));
@@ -6623,7 +6623,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -6845,7 +6845,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7048,7 +7048,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7250,7 +7250,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7435,7 +7435,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7627,7 +7627,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7814,7 +7814,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -7892,7 +7892,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 									new VariableAttr(
 										attr[992])
 								},
-								Cache.constants.ssnTypeArray)
+								Cache.ColumnTypes.ssnTypes)
 						)
 					),
 					new Expr[] {
@@ -7905,13 +7905,13 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										Type.typeBool,
 										new Expr[] {
 											Cache.constants.codeLetterUpper,
-											Cache.constants.invalidSsnMessage,
+											Cache.ColumnTypes.invalidSsnMessage,
 											Cache.constants.checkDigitHelpText
 										},
-										Cache.constants.stringTypesArray)
+										Cache.ColumnTypes.stringTypes3)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -8063,7 +8063,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -8258,7 +8258,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -8446,7 +8446,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -8639,7 +8639,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -8826,7 +8826,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -9026,7 +9026,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -9209,7 +9209,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -9398,7 +9398,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -9587,7 +9587,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -9780,7 +9780,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -9967,7 +9967,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -10157,7 +10157,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										false)
 								}
 							),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -10294,7 +10294,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1131]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1126])),
         new ActionList(new Expr[]{new ActionAssign(attr[1126], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // The pair (attr[1127], lock state of attr[1126]) is what the partner group reads. attr[1119]
     // and attr[1120] are its listed readers, so a new reader must be added to the observer list
     // below.
@@ -10353,7 +10353,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1143]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1138])),
         new ActionList(new Expr[]{new ActionAssign(attr[1138], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Read by attr[1210] and attr[1211] of the partner group. That group's tuple attr[1214] is
     // read back by 1140 and 1141, which closes the pair.
     attr[1144]
@@ -10396,7 +10396,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1152]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1147])),
         new ActionList(new Expr[]{new ActionAssign(attr[1147], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1153]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1148]),
         new ExprIsLocked(new VariableAttr(attr[1147]))}));
@@ -10435,7 +10435,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1161]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1156])),
         new ActionList(new Expr[]{new ActionAssign(attr[1156], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1162]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1157]),
         new ExprIsLocked(new VariableAttr(attr[1156]))}));
@@ -10474,7 +10474,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1172]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1167])),
         new ActionList(new Expr[]{new ActionAssign(attr[1167], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1173]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1168]),
         new ExprIsLocked(new VariableAttr(attr[1167]))}));
@@ -10511,7 +10511,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1181]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1176])),
         new ActionList(new Expr[]{new ActionAssign(attr[1176], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1182]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1177]),
         new ExprIsLocked(new VariableAttr(attr[1176]))}));
@@ -10550,7 +10550,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1192]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1187])),
         new ActionList(new Expr[]{new ActionAssign(attr[1187], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1193]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1188]),
         new ExprIsLocked(new VariableAttr(attr[1187]))}));
@@ -10587,7 +10587,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1201]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1196])),
         new ActionList(new Expr[]{new ActionAssign(attr[1196], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1202]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1197]),
         new ExprIsLocked(new VariableAttr(attr[1196]))}));
@@ -10628,7 +10628,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1213]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1208])),
         new ActionList(new Expr[]{new ActionAssign(attr[1208], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1214]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1209]),
         new ExprIsLocked(new VariableAttr(attr[1208]))}));
@@ -10671,7 +10671,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1222]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1217])),
         new ActionList(new Expr[]{new ActionAssign(attr[1217], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1223]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1218]),
         new ExprIsLocked(new VariableAttr(attr[1217]))}));
@@ -10708,7 +10708,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1231]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1226])),
         new ActionList(new Expr[]{new ActionAssign(attr[1226], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1232]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1227]),
         new ExprIsLocked(new VariableAttr(attr[1226]))}));
@@ -10750,7 +10750,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1243]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1238])),
         new ActionList(new Expr[]{new ActionAssign(attr[1238], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1244]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1239]),
         new ExprIsLocked(new VariableAttr(attr[1238]))}));
@@ -10788,7 +10788,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1253]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1248])),
         new ActionList(new Expr[]{new ActionAssign(attr[1248], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1254]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1249]),
         new ExprIsLocked(new VariableAttr(attr[1248]))}));
@@ -10833,7 +10833,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1266]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1261])),
         new ActionList(new Expr[]{new ActionAssign(attr[1261], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1267]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1262]),
         new ExprIsLocked(new VariableAttr(attr[1261]))}));
@@ -10871,7 +10871,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1276]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1271])),
         new ActionList(new Expr[]{new ActionAssign(attr[1271], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1277]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1272]),
         new ExprIsLocked(new VariableAttr(attr[1271]))}));
@@ -10912,7 +10912,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1289]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1284])),
         new ActionList(new Expr[]{new ActionAssign(attr[1284], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1290]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1285]),
         new ExprIsLocked(new VariableAttr(attr[1284]))}));
@@ -10952,7 +10952,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1302]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1297])),
         new ActionList(new Expr[]{new ActionAssign(attr[1297], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1303]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1298]),
         new ExprIsLocked(new VariableAttr(attr[1297]))}));
@@ -10993,7 +10993,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1315]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1310])),
         new ActionList(new Expr[]{new ActionAssign(attr[1310], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1316]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1311]),
         new ExprIsLocked(new VariableAttr(attr[1310]))}));
@@ -11031,7 +11031,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         .setRestriction(new Restriction(new VariableAttr(attr[1325]),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1320])),
         new ActionList(new Expr[]{new ActionAssign(attr[1320], ValueInt.New(0), false)}),
-        new ActionList(Cache.constants.emptyExprArray))}));
+        new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1326]
         .setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1321]),
         new ExprIsLocked(new VariableAttr(attr[1320]))}));
@@ -11107,7 +11107,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1333])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1333], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // This is the pair handed to the partner group: (attr[1334], locked state of attr[1333]).
     // attr[1345] and attr[1346] read it, which is why they are its observers.
     attr[1339].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1334]),
@@ -11174,7 +11174,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1343])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1343], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // This is the partner's pair, (attr[1344], locked state of attr[1343]).
     attr[1349].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1344]),
         new ExprIsLocked(new VariableAttr(attr[1343]))}));
@@ -11225,7 +11225,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1356])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1356], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1362].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1357]),
         new ExprIsLocked(new VariableAttr(attr[1356]))}));
     attr[1362].setObserver(new AttrRef[]{attr[1369], attr[1368]});
@@ -11268,7 +11268,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1366])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1366], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1372].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1367]),
         new ExprIsLocked(new VariableAttr(attr[1366]))}));
     attr[1372].setObserver(new AttrRef[]{attr[1359], attr[1358]});
@@ -11315,7 +11315,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1376])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1376], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1382].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1377]),
         new ExprIsLocked(new VariableAttr(attr[1376]))}));
     // Both observers belong to group 1458, so a change in this pair crosses to that group.
@@ -11363,7 +11363,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1389])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1389], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1395].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1390]),
         new ExprIsLocked(new VariableAttr(attr[1389]))}));
     attr[1395].setObserver(new AttrRef[]{attr[1402], attr[1401]});
@@ -11405,7 +11405,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1399])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1399], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1405].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1400]),
         new ExprIsLocked(new VariableAttr(attr[1399]))}));
     attr[1405].setObserver(new AttrRef[]{attr[1392], attr[1391]});
@@ -11450,7 +11450,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1412])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1412], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1418].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1413]),
         new ExprIsLocked(new VariableAttr(attr[1412]))}));
     attr[1418].setObserver(new AttrRef[]{attr[1425], attr[1424]});
@@ -11492,7 +11492,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1422])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1422], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1428].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1423]),
         new ExprIsLocked(new VariableAttr(attr[1422]))}));
     attr[1428].setObserver(new AttrRef[]{attr[1415], attr[1414]});
@@ -11536,7 +11536,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1435])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1435], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1441].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1436]),
         new ExprIsLocked(new VariableAttr(attr[1435]))}));
     attr[1441].setObserver(new AttrRef[]{attr[1448], attr[1447]});
@@ -11578,7 +11578,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1445])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1445], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1451].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1446]),
         new ExprIsLocked(new VariableAttr(attr[1445]))}));
     attr[1451].setObserver(new AttrRef[]{attr[1438], attr[1437]});
@@ -11622,7 +11622,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1458])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1458], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1464].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1459]),
         new ExprIsLocked(new VariableAttr(attr[1458]))}));
     // These observers sit in group 1376, which closes the long-range pairing.
@@ -11665,7 +11665,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1468])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1468], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1474].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1469]),
         new ExprIsLocked(new VariableAttr(attr[1468]))}));
     attr[1474].setObserver(new AttrRef[]{attr[1481], attr[1480]});
@@ -11707,7 +11707,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1478])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1478], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1484].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1479]),
         new ExprIsLocked(new VariableAttr(attr[1478]))}));
     attr[1484].setObserver(new AttrRef[]{attr[1471], attr[1470]});
@@ -11751,7 +11751,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1491])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1491], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1497].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1492]),
         new ExprIsLocked(new VariableAttr(attr[1491]))}));
     attr[1497].setObserver(new AttrRef[]{attr[1504], attr[1503]});
@@ -11793,7 +11793,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1501])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1501], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1507].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1502]),
         new ExprIsLocked(new VariableAttr(attr[1501]))}));
     attr[1507].setObserver(new AttrRef[]{attr[1494], attr[1493]});
@@ -11842,7 +11842,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1520])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1520], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1526].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1521]),
         new ExprIsLocked(new VariableAttr(attr[1520]))}));
     attr[1526].setObserver(new AttrRef[]{attr[1535], attr[1534]});
@@ -11886,7 +11886,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1532])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1532], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1538].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1533]),
         new ExprIsLocked(new VariableAttr(attr[1532]))}));
     attr[1538].setObserver(new AttrRef[]{attr[1523], attr[1522]});
@@ -11945,7 +11945,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1550])),
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1550], ValueInt.New(0), false)}),
-            new ActionList(Cache.Constants.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Hands on to anothermethod6. The call is the last step, so every attr above has its
     // expression, observers and restriction when it runs.
     anothermethod6();
@@ -12017,7 +12017,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     // only if the base is locked. The else branch is an empty ActionList, so an unlocked base is
     // left untouched here. That case is covered by attr[1563]'s rule, which requires the base not
     // to be locked.
-    attr[1565].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1565]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1560])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1560], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1565].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1565]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1560])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1560], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Tuple published to the partner group. Its first slot is this group's mirror attr[1561] and
     // its second is whether the base attr[1560] is locked. The partner's probes attr[1552] and
     // attr[1553] read it by position, so the slot order must not change.
@@ -12038,7 +12038,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     // when a value is present but fails DateOk. The second sends "Set" with the integer 4 to
     // node[1573] whenever any value is present. If the restrictions are applied in array order,
     // the second sees either an empty field or one that passed DateOk.
-    attr[1574].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1574])}, Cache.constants.dateTypeArray)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1574]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1574], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1574])), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[1573], "Set", new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt4})}));
+    attr[1574].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1574])}, Cache.ColumnTypes.dateTypes)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1574]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1574], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1574])), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[1573], "Set", new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt4})}));
     // attr[1602] and attr[1603] compare against attr[1574] with ExprLtDate, so both appear in its
     // observer list.
     attr[1574].setObserver(new AttrRef[] {attr[1603], attr[1602]});
@@ -12062,7 +12062,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1586].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1584]));
     attr[1586].setObserver(attr[1587]);
     attr[1587].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1586]));
-    attr[1587].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1587]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1582])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1582], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1587].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1587]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1582])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1582], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1588].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1583]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1582]))}));
     attr[1588].setObserver(new AttrRef[] {attr[1594], attr[1593]});
     attr[1589].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1582])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1584]))));
@@ -12080,7 +12080,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1595].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1593]));
     attr[1595].setObserver(attr[1596]);
     attr[1596].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1595]));
-    attr[1596].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1596]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1591])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1591], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1596].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1596]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1591])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1591], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1597].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1592]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1591]))}));
     attr[1597].setObserver(new AttrRef[] {attr[1585], attr[1584]});
     attr[1598].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1591])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1593]))));
@@ -12092,7 +12092,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     // attr[1603], and then assign Nothing to attr[1602]. The ExprIf conditions inside that action
     // list are left exactly as built. Keep the DateOk and ExprAnythingIn terms ahead of
     // ExprLtDate, so an empty or unparsable value never reaches the date comparison.
-    attr[1602].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1602])}, Cache.constants.dateTypeArray)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1602]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1602])}, Cache.constants.dateTypeArray), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1602]))), new se.bralavel.dc.base.ExprLtDate(new se.bralavel.dc.base.VariableAttr(attr[1602]), new se.bralavel.dc.base.VariableAttr(attr[1574]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.VariableAttr(attr[1603])), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterF, Cache.constants.dateOrderMessage2, Cache.constants.checkDate1Message}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1603], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray)), new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueInt.New(0), true)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}))}));
+    attr[1602].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1602])}, Cache.ColumnTypes.dateTypes)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1602]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1602])}, Cache.ColumnTypes.dateTypes), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1602]))), new se.bralavel.dc.base.ExprLtDate(new se.bralavel.dc.base.VariableAttr(attr[1602]), new se.bralavel.dc.base.VariableAttr(attr[1574]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.VariableAttr(attr[1603])), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterF, Cache.constants.dateOrderMessage2, Cache.ColumnTypes.checkDate1Message}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1603], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)), new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueInt.New(0), true)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[1602].setObserver(new AttrRef[] {attr[1603]});
     // attr[1603] starts at 1 rather than at Nothing.
     attr[1603].setExpr(1);
@@ -12114,7 +12114,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1609].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1607]));
     attr[1609].setObserver(attr[1610]);
     attr[1610].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1609]));
-    attr[1610].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1610]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1605])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1605], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1610].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1610]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1605])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1605], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1611].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1606]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1605]))}));
     attr[1611].setObserver(new AttrRef[] {attr[1617], attr[1616]});
     attr[1612].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1605])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1607]))));
@@ -12132,7 +12132,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1618].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1616]));
     attr[1618].setObserver(attr[1619]);
     attr[1619].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1618]));
-    attr[1619].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1619]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1614])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1614], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1619].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1619]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1614])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1614], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1620].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1615]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1614]))}));
     attr[1620].setObserver(new AttrRef[] {attr[1608], attr[1607]});
     attr[1621].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1614])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1616]))));
@@ -12154,7 +12154,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1630].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1628]));
     attr[1630].setObserver(attr[1631]);
     attr[1631].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1630]));
-    attr[1631].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1631]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1626])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1626], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1631].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1631]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1626])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1626], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1632].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1627]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1626]))}));
     attr[1632].setObserver(new AttrRef[] {attr[1639], attr[1638]});
     attr[1633].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1626])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1628]))));
@@ -12171,7 +12171,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1640].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1638]));
     attr[1640].setObserver(attr[1641]);
     attr[1641].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1640]));
-    attr[1641].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1641]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1636])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1636], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1641].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1641]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1636])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1636], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1642].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1637]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1636]))}));
     attr[1642].setObserver(new AttrRef[] {attr[1629], attr[1628]});
     attr[1643].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1636])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1638]))));
@@ -12192,7 +12192,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1653].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1651]));
     attr[1653].setObserver(attr[1654]);
     attr[1654].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1653]));
-    attr[1654].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1654]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1649])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1649], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1654].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1654]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1649])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1649], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1655].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1650]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1649]))}));
     attr[1655].setObserver(new AttrRef[] {attr[1662], attr[1661]});
     attr[1656].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1649])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1651]))));
@@ -12209,7 +12209,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1663].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1661]));
     attr[1663].setObserver(attr[1664]);
     attr[1664].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1663]));
-    attr[1664].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1664]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1659])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1659], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1664].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1664]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1659])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1659], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1665].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1660]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1659]))}));
     attr[1665].setObserver(new AttrRef[] {attr[1652], attr[1651]});
     attr[1666].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1659])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1661]))));
@@ -12230,7 +12230,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1676].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1674]));
     attr[1676].setObserver(attr[1677]);
     attr[1677].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1676]));
-    attr[1677].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1677]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1672])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1672], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1677].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1677]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1672])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1672], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1678].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1673]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1672]))}));
     attr[1678].setObserver(new AttrRef[] {attr[1687], attr[1686]});
     attr[1679].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1672])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1674]))));
@@ -12248,7 +12248,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1688].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1686]));
     attr[1688].setObserver(attr[1689]);
     attr[1689].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1688]));
-    attr[1689].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1689]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1684])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1684], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1689].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1689]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1684])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1684], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1690].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1685]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1684]))}));
     attr[1690].setObserver(new AttrRef[] {attr[1675], attr[1674]});
     attr[1691].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1684])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1686]))));
@@ -12271,7 +12271,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1704].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1702]));
     attr[1704].setObserver(attr[1705]);
     attr[1705].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1704]));
-    attr[1705].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1705]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1700])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1700], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1705].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1705]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1700])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1700], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1706].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1701]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1700]))}));
     attr[1706].setObserver(new AttrRef[] {attr[1713], attr[1712]});
     attr[1707].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1700])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1702]))));
@@ -12288,7 +12288,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1714].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1712]));
     attr[1714].setObserver(attr[1715]);
     attr[1715].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1714]));
-    attr[1715].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1715]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1710])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1710], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1715].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1715]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1710])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1710], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1716].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1711]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1710]))}));
     attr[1716].setObserver(new AttrRef[] {attr[1703], attr[1702]});
     attr[1717].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1710])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1712]))));
@@ -12309,7 +12309,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1727].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1725]));
     attr[1727].setObserver(attr[1728]);
     attr[1728].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1727]));
-    attr[1728].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1728]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1723])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1723], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1728].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1728]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1723])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1723], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1729].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1724]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1723]))}));
     attr[1729].setObserver(new AttrRef[] {attr[1736], attr[1735]});
     attr[1730].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1723])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1725]))));
@@ -12326,14 +12326,14 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1737].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1735]));
     attr[1737].setObserver(attr[1738]);
     attr[1738].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1737]));
-    attr[1738].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1738]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1733])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1733], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1738].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1738]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1733])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1733], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1739].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1734]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1733]))}));
     attr[1739].setObserver(new AttrRef[] {attr[1726], attr[1725]});
     attr[1740].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1733])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1735]))));
     attr[1742].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     // attr[1742] starts as Nothing and has only the invalid-date restriction. It has no date-order
     // check, no Set message and no observer list in this method.
-    attr[1742].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1742])}, Cache.constants.dateTypeArray)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1742]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1742], se.bralavel.dc.base.ValueNothing.valueNothing, false)}));
+    attr[1742].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1742])}, Cache.ColumnTypes.dateTypes)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1742]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1742], se.bralavel.dc.base.ValueNothing.valueNothing, false)}));
     // Groups based at attr[1744] and attr[1753] form a pair, reading each other's tuples
     // attr[1759] and attr[1750].
     attr[1744].setExpr(0);
@@ -12351,7 +12351,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1748].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1746]));
     attr[1748].setObserver(attr[1749]);
     attr[1749].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1748]));
-    attr[1749].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1749]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1744])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1744], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1749].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1749]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1744])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1744], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1750].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1745]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1744]))}));
     attr[1750].setObserver(new AttrRef[] {attr[1756], attr[1755]});
     attr[1751].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1744])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1746]))));
@@ -12367,7 +12367,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1757].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1755]));
     attr[1757].setObserver(attr[1758]);
     attr[1758].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1757]));
-    attr[1758].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1758]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1753])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1753], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.constants.emptyExprArray))}));
+    attr[1758].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1758]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1753])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1753], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1759].setExpr(new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1754]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1753]))}));
     attr[1759].setObserver(new AttrRef[] {attr[1747], attr[1746]});
     attr[1760].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1753])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1755]))));
@@ -12493,7 +12493,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -12669,7 +12669,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -12843,7 +12843,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -13008,7 +13008,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -13178,7 +13178,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -13343,7 +13343,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -13515,7 +13515,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -13691,7 +13691,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -13856,7 +13856,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -13907,7 +13907,7 @@ private final void anothermethod7(){
 		new Expr[]{
 		new VariableAttr(attr[1871])
 	},
-		Cache.constants.dateTypeArray
+		Cache.ColumnTypes.dateTypes
 	)
 	),
 		new ExprAnythingIn(
@@ -13922,7 +13922,7 @@ private final void anothermethod7(){
 		Cache.constants.dateMsgTitle,
 		Cache.constants.dateMsgText
 	},
-		Cache.constants.stringTypesArray
+		Cache.ColumnTypes.stringTypes3
 	),
 		new ActionAssign(
 		attr[1871],
@@ -14066,7 +14066,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -14246,7 +14246,7 @@ private final void anothermethod7(){
 	}
 	),
 		new ActionList(
-		Cache.constants.emptyExprArray
+		Cache.ColumnTypes.emptyExprs
 	)
 	)
 	}
@@ -14354,7 +14354,7 @@ private final void anothermethod7(){
 	// this page is built.
 	subNode[6] =
 	    new Attr(form, this, "FieldNotes", 27,
-		     Cache.constants.intStringsList);
+		     Cache.ColumnTypes.intStringsListType);
 
 	// The Kryss attributes are all booleans, listed in numeric order of their suffix: 11, 20, 26
 	// and so on up to 252. Kryss100 therefore follows Kryss87.
@@ -14516,67 +14516,67 @@ private final void anothermethod7(){
 	// field depends on its class and on whether it takes the trailing 0. A Field__StandardString
 	// without it is followed 2 numbers later, as here: 216 then 218.
 	subNode[45] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF1, 216);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 216);
 
 	// A Field__RadioBooleanN without the trailing 0 is followed 9 numbers later: 218 then 227.
 	subNode[46] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF10, 218);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF10, 218);
 
 	// With the trailing 0, a Field__RadioBooleanN is followed 10 numbers later: 227 then 237. The
 	// same +1 holds for Field__StandardString, which goes from 2 to 3.
 	subNode[47] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F100, 227, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF100, 227, 0);
 
 	// Field__StandardString with the trailing 0 leaves a gap of 3: 237 then 240. Because each
 	// number is packed against the previous node, a new field between two neighbours shifts every
 	// later number by its own gap.
 	subNode[48] =
-	    new Field__StandardString(form, this, Cache.constants.F101, 237, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF101, 237, 0);
 
 	subNode[49] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F102, 240, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF102, 240, 0);
 
 	subNode[50] =
-	    new Field__StandardString(form, this, Cache.constants.F104, 250, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes104, 250, 0);
 
 	subNode[51] =
-	    new Field__StandardString(form, this, Cache.constants.F105, 253, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF105, 253, 0);
 
 	subNode[52] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F106, 256, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes106, 256, 0);
 
 	subNode[53] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F107, 266, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF107, 266, 0);
 
 	subNode[54] =
-	    new Field__StandardString(form, this, Cache.constants.F108, 276, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes108, 276, 0);
 
 	subNode[55] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF109, 279);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF109, 279);
 
 	subNode[56] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF11, 288);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF11, 288);
 
 	subNode[57] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF110, 297);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF110, 297);
 
 	subNode[58] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF111, 306);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF111, 306);
 
 	subNode[59] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF112, 308, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF112, 308, 0);
 
 	subNode[60] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF113, 318, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF113, 318, 0);
 
 	subNode[61] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF114, 328, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.fieldsF114, 328, 0);
 
 	subNode[62] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF115, 331, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF115, 331, 0);
 
 	subNode[63] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF116, 341, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF116, 341, 0);
 
 	// The code here comes from Cache.companyCarTexts rather than Cache.constants. The numbering
 	// still runs on without a break from 341 (+10) to 351, and then to 354 (+3).
@@ -14584,680 +14584,680 @@ private final void anothermethod7(){
 	    new Field__StandardString(form, this, Cache.companyCarTexts.formCodes, 351, 0);
 
 	subNode[65] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF118, 354);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF118, 354);
 
 	subNode[66] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F119, 363);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF119, 363);
 
 	subNode[67] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF12, 372);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 372);
 
 	subNode[68] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF120, 374);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes120, 374);
 
 	subNode[69] =
 	    new Field__RadioBooleanN(form, this, Cache.constants.F121_CODES, 376, 0);
 
 	subNode[70] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF122, 386, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF122, 386, 0);
 
 	subNode[71] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF123, 396, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.fieldsF123, 396, 0);
 
 	subNode[72] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF124, 399, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF124, 399, 0);
 
 	subNode[73] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF125, 409, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF125, 409, 0);
 
 	subNode[74] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF126, 419, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.fieldsF126, 419, 0);
 
 	subNode[75] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF127, 422, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF127, 422, 0);
 
 	subNode[76] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF128, 432, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes128, 432, 0);
 
 	subNode[77] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF129, 442, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF129, 442, 0);
 
 	subNode[78] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF13, 445, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF13, 445, 0);
 
 	subNode[79] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF130, 455, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF130, 455, 0);
 
 	subNode[80] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF131, 465, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes131, 465, 0);
 
 	subNode[81] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF132, 475, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF132, 475, 0);
 
 	subNode[82] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF133, 478, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes133, 478, 0);
 
 	subNode[83] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF135, 488, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes135, 488, 0);
 
 	subNode[84] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF136, 491, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes136, 491, 0);
 
 	subNode[85] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF137, 494);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes137, 494);
 
 	subNode[86] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF138, 503);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes138, 503);
 
 	subNode[87] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF139, 512);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes139, 512);
 
 	subNode[88] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF14, 514, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF14, 514, 0);
 
 	subNode[89] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF140, 524, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes140, 524, 0);
 
 	subNode[90] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF141, 534, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes141, 534, 0);
 
 	subNode[91] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF142, 544, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes142, 544, 0);
 
 	subNode[92] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF143, 547, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes143, 547, 0);
 
 	subNode[93] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF144, 557, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes144, 557, 0);
 
 	subNode[94] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF145, 567, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes145, 567, 0);
 
 	subNode[95] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF146, 570);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes146, 570);
 
 	subNode[96] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF147, 579);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes147, 579);
 
 	subNode[97] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF148, 588);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes148, 588);
 
 	subNode[98] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF149, 590, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes149, 590, 0);
 
 	subNode[99] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF15, 600, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 600, 0);
 
 	subNode[100] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF150, 603, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes150, 603, 0);
 
 	subNode[101] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF151, 613, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes151, 613, 0);
 
 	subNode[102] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF152, 616, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes152, 616, 0);
 
 	subNode[103] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF153, 626, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes153, 626, 0);
 
 	subNode[104] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF154, 636, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes154, 636, 0);
 
 	subNode[105] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF155, 639, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes155, 639, 0);
 
 	subNode[106] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF156, 649, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes156, 649, 0);
 
 	subNode[107] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF157, 659, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes157, 659, 0);
 
 	subNode[108] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF158, 662, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes158, 662, 0);
 
 	subNode[109] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF159, 672, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes159, 672, 0);
 
 	subNode[110] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF16, 682, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF16, 682, 0);
 
 	subNode[111] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF160, 692, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes160, 692, 0);
 
 	subNode[112] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF161, 695, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes161, 695, 0);
 
 	subNode[113] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF162, 705, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes162, 705, 0);
 
 	subNode[114] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF163, 715, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes163, 715, 0);
 
 	subNode[115] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF164, 718, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes164, 718, 0);
 
 	subNode[116] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF165, 728, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes165, 728, 0);
 
 	subNode[117] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF166, 738, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes166, 738, 0);
 
 	subNode[118] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF167, 741);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes167, 741);
 
 	subNode[119] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF168, 750);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes168, 750);
 
 	subNode[120] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF169, 759);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes169, 759);
 
 	subNode[121] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF17, 761, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF17, 761, 0);
 
 	subNode[122] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF170, 771, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes170, 771, 0);
 
 	subNode[123] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF171, 781, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes171, 781, 0);
 
 	subNode[124] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF172, 791, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes172, 791, 0);
 
 	subNode[125] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF173, 794);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes173, 794);
 
 	subNode[126] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF174, 803);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes174, 803);
 
 	subNode[127] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF175, 812);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes175, 812);
 
 	subNode[128] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF176, 814, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes176, 814, 0);
 
 	subNode[129] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF177, 824, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes177, 824, 0);
 
 	subNode[130] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF178, 834, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes178, 834, 0);
 
 	subNode[131] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF179, 837, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes179, 837, 0);
 
 	subNode[132] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF18, 847, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 847, 0);
 
 	subNode[133] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF180, 850, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes180, 850, 0);
 
 	subNode[134] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF181, 860, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes181, 860, 0);
 
 	subNode[135] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF182, 863);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes182, 863);
 
 	subNode[136] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF183, 872);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes183, 872);
 
 	subNode[137] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF184, 881);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes184, 881);
 
 	subNode[138] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF185, 883);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes185, 883);
 
 	subNode[139] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF186, 892);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes186, 892);
 
 	subNode[140] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF187, 901);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes187, 901);
 
 	subNode[141] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF188, 903, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes188, 903, 0);
 
 	subNode[142] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF189, 913, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes189, 913, 0);
 
 	subNode[143] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF19, 923);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF19, 923);
 
 	subNode[144] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF190, 932, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes190, 932, 0);
 
 	subNode[145] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF191, 935, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes191, 935, 0);
 
 	subNode[146] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF193, 945, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes193, 945, 0);
 
 	subNode[147] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF194, 948);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes194, 948);
 
 	subNode[148] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF195, 957);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes195, 957);
 
 	subNode[149] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF196, 966);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes196, 966);
 
 	subNode[150] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF197, 968, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes197, 968, 0);
 
 	subNode[151] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF198, 978, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes198, 978, 0);
 
 	subNode[152] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF199, 988, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes199, 988, 0);
 
 	// Field__StandardSSN without a trailing argument is followed 2 numbers later: 991 then 993.
 	subNode[153] =
-	    new Field__StandardSSN(form, this, Cache.constants.formCodeF2, 991);
+	    new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 991);
 
 	subNode[154] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF20, 993);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF20, 993);
 
 	subNode[155] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF200, 1002, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes200, 1002, 0);
 
 	subNode[156] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF201, 1012, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes201, 1012, 0);
 
 	subNode[157] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF202, 1022, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes202, 1022, 0);
 
 	subNode[158] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF203, 1025, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes203, 1025, 0);
 
 	subNode[159] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF204, 1035, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes204, 1035, 0);
 
 	subNode[160] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF205, 1045, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes205, 1045, 0);
 
 	subNode[161] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF206, 1048);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes206, 1048);
 
 	subNode[162] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF207, 1057);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes207, 1057);
 
 	subNode[163] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF208, 1066);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes208, 1066);
 
 	subNode[164] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF209, 1068, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes209, 1068, 0);
 
 	subNode[165] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF21, 1078);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 1078);
 
 	subNode[166] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF210, 1080, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes210, 1080, 0);
 
 	subNode[167] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF211, 1090, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes211, 1090, 0);
 
 	subNode[168] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF212, 1093, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes212, 1093, 0);
 
 	subNode[169] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF213, 1103, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes213, 1103, 0);
 
 	subNode[170] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF214, 1113, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.formCodes214, 1113, 0);
 
 	subNode[171] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF215, 1116);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes215, 1116);
 
 	subNode[172] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF216, 1125);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes216, 1125);
 
 	subNode[173] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF217, 1134);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF217, 1134);
 
 	subNode[174] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF22, 1136, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF22, 1136, 0);
 
 	subNode[175] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF221, 1146);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF221, 1146);
 
 	subNode[176] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF222, 1155);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF222, 1155);
 
 	subNode[177] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF223, 1164);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF223, 1164);
 
 	subNode[178] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF224, 1166);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF224, 1166);
 
 	subNode[179] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF225, 1175);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF225, 1175);
 
 	subNode[180] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF226, 1184);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF226, 1184);
 
 	subNode[181] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF227, 1186);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF227, 1186);
 
 	subNode[182] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF228, 1195);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF228, 1195);
 
 	subNode[183] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF229, 1204);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF229, 1204);
 
 	subNode[184] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF23, 1206, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF23, 1206, 0);
 
 	subNode[185] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF230, 1216);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF230, 1216);
 
 	subNode[186] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF231, 1225);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF231, 1225);
 
 	subNode[187] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF232, 1234);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF232, 1234);
 
 	subNode[188] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF233, 1236, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF233, 1236, 0);
 
 	subNode[189] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF234, 1246, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF234, 1246, 0);
 
 	subNode[190] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF235, 1256, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF235, 1256, 0);
 
 	subNode[191] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF236, 1259, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF236, 1259, 0);
 
 	subNode[192] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF237, 1269, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF237, 1269, 0);
 
 	subNode[193] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF238, 1279, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF238, 1279, 0);
 
 	subNode[194] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF239, 1282, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF239, 1282, 0);
 
 	subNode[195] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF24, 1292, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF24, 1292, 0);
 
 	subNode[196] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF240, 1295, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF240, 1295, 0);
 
 	subNode[197] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF241, 1305, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF241, 1305, 0);
 
 	subNode[198] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF242, 1308, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF242, 1308, 0);
 
 	subNode[199] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF243, 1318, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF243, 1318, 0);
 
 	subNode[200] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF244, 1328, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF244, 1328, 0);
 
 	subNode[201] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF245, 1331, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF245, 1331, 0);
 
 	subNode[202] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF246, 1341, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF246, 1341, 0);
 
 	subNode[203] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF247, 1351, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF247, 1351, 0);
 
 	subNode[204] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF248, 1354, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF248, 1354, 0);
 
 	subNode[205] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF249, 1364, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF249, 1364, 0);
 
 	subNode[206] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF25, 1374, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF25, 1374, 0);
 
 	subNode[207] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF250, 1384, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF250, 1384, 0);
 
 	subNode[208] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF251, 1387, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF251, 1387, 0);
 
 	subNode[209] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF252, 1397, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF252, 1397, 0);
 
 	subNode[210] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF253, 1407, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF253, 1407, 0);
 
 	subNode[211] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF254, 1410, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF254, 1410, 0);
 
 	subNode[212] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF255, 1420, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF255, 1420, 0);
 
 	subNode[213] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF256, 1430, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF256, 1430, 0);
 
 	subNode[214] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF257, 1433, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF257, 1433, 0);
 
 	subNode[215] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF258, 1443, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF258, 1443, 0);
 
 	subNode[216] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF259, 1453, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF259, 1453, 0);
 
 	subNode[217] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF26, 1456, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF26, 1456, 0);
 
 	subNode[218] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF260, 1466, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF260, 1466, 0);
 
 	subNode[219] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF261, 1476, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF261, 1476, 0);
 
 	subNode[220] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF262, 1486, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF262, 1486, 0);
 
 	subNode[221] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF263, 1489, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF263, 1489, 0);
 
 	subNode[222] =
-	    new Field__RadioBooleanN(form, this, Cache.calculatorConstants.formCodeF264, 1499, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ValidationMessages2.sruCodeF264, 1499, 0);
 
 	subNode[223] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.formCodeF265, 1509, 0);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF265, 1509, 0);
 
 	subNode[224] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF27, 1512, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 1512, 0);
 
 	subNode[225] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF28, 1515, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 1515, 0);
 
 	subNode[226] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF29, 1518, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF29, 1518, 0);
 
 	subNode[227] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF3, 1528);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 1528);
 
 	subNode[228] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F30, 1530, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF30, 1530, 0);
 
 	subNode[229] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF31, 1540, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF31, 1540, 0);
 
 	// Field__StandardMemo is followed 3 numbers later with no trailing 0: 1543 then 1546. Its
 	// code, like the next field's, is a fieldCode constant rather than a formCode one.
 	subNode[230] =
-	    new Field__StandardMemo(form, this, Cache.calculatorConstants.fieldCodeF311, 1543);
+	    new Field__StandardMemo(form, this, Cache.ValidationMessages2.sruCodeF311, 1543);
 
 	// F311 and F312 sit between F31 and F32 because the order is by text.
 	subNode[231] =
-	    new Field__StandardString(form, this, Cache.calculatorConstants.fieldCodeF312, 1546);
+	    new Field__StandardString(form, this, Cache.ValidationMessages2.sruCodeF312, 1546);
 
 	subNode[232] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF32, 1548, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF32, 1548, 0);
 
 	subNode[233] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.formCodeF33, 1558, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF33, 1558, 0);
 
 	subNode[234] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF34, 1568, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF34, 1568, 0);
 
 	subNode[235] =
-	    new Field__StandardString(form, this, Cache.constants.F37, 1571);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF37, 1571);
 
 	// Field__RadioDate is followed 2 numbers later: 1573 then 1575. This is unlike
 	// Field__RadioBooleanN, which takes 9 or 10.
 	subNode[236] =
-	    new Field__RadioDate(form, this, Cache.constants.formCodeF4, 1573);
+	    new Field__RadioDate(form, this, Cache.ColumnTypes.formFieldF4, 1573);
 
 	subNode[237] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF40, 1575);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF40, 1575);
 
 	subNode[238] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF43, 1577);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF43, 1577);
 
 	subNode[239] =
-	    new Field__StandardString(form, this, Cache.constants.F46, 1579);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF46, 1579);
 
 	subNode[240] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F47, 1581);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF47, 1581);
 
 	subNode[241] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F48, 1590);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF48, 1590);
 
 	subNode[242] =
-	    new Field__StandardString(form, this, Cache.constants.F49, 1599);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF49, 1599);
 
 	// Field__VillkoradDate is followed 3 numbers later with no trailing 0: 1601 then 1604.
 	subNode[243] =
-	    new Field__VillkoradDate(form, this, Cache.constants.formCodeF5, 1601);
+	    new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF5, 1601);
 
 	subNode[244] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F50, 1604);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF50, 1604);
 
 	subNode[245] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F51, 1613);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF51, 1613);
 
 	subNode[246] =
-	    new Field__StandardString(form, this, Cache.constants.F52, 1622);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF52, 1622);
 
 	subNode[247] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F53, 1624, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF53, 1624, 0);
 
 	subNode[248] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F54, 1634, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF54, 1634, 0);
 
 	subNode[249] =
-	    new Field__StandardString(form, this, Cache.constants.F55, 1644, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF55, 1644, 0);
 
 	subNode[250] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F56, 1647, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF56, 1647, 0);
 
 	subNode[251] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F57, 1657, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF57, 1657, 0);
 
 	subNode[252] =
-	    new Field__StandardString(form, this, Cache.constants.F58, 1667, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF58, 1667, 0);
 
 	subNode[253] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F59, 1670, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF59, 1670, 0);
 
 	subNode[254] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF6, 1680);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 1680);
 
 	subNode[255] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F60, 1682, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF60, 1682, 0);
 
 	subNode[256] =
-	    new Field__StandardString(form, this, Cache.constants.F61, 1692, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF61, 1692, 0);
 
 	subNode[257] =
-	    new Field__StandardString(form, this, Cache.constants.F62, 1695, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF62, 1695, 0);
 
 	subNode[258] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F63, 1698, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF63, 1698, 0);
 
 	subNode[259] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F64, 1708, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF64, 1708, 0);
 
 	subNode[260] =
-	    new Field__StandardString(form, this, Cache.constants.F67, 1718, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF67, 1718, 0);
 
 	subNode[261] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F68, 1721, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF68, 1721, 0);
 
 	subNode[262] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F69, 1731, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF69, 1731, 0);
 
 	// Field__StandardDate is followed 2 numbers later: 1741 then 1743, and 1870 then 1872 for F9.
 	subNode[263] =
-	    new Field__StandardDate(form, this, Cache.constants.formCodeF7, 1741);
+	    new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF7, 1741);
 
 	subNode[264] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F71, 1743);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF71, 1743);
 
 	subNode[265] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F72, 1752);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF72, 1752);
 
 	subNode[266] =
-	    new Field__StandardString(form, this, Cache.constants.F73, 1761);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF73, 1761);
 
 	subNode[267] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F74, 1763, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF74, 1763, 0);
 
 	subNode[268] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F75, 1773, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF75, 1773, 0);
 
 	subNode[269] =
-	    new Field__StandardString(form, this, Cache.constants.F76, 1783, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF76, 1783, 0);
 
 	subNode[270] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F77, 1786, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF77, 1786, 0);
 
 	subNode[271] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F78, 1796, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF78, 1796, 0);
 
 	subNode[272] =
-	    new Field__StandardString(form, this, Cache.constants.F79, 1806, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF79, 1806, 0);
 
 	subNode[273] =
-	    new Field__StandardString(form, this, Cache.constants.formCodeF8, 1809);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF8, 1809);
 
 	subNode[274] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F80, 1811, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF80, 1811, 0);
 
 	subNode[275] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F81, 1821, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF81, 1821, 0);
 
 	subNode[276] =
-	    new Field__StandardString(form, this, Cache.constants.F82, 1831, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF82, 1831, 0);
 
 	subNode[277] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F84, 1834, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF84, 1834, 0);
 
 	subNode[278] =
-	    new Field__StandardString(form, this, Cache.constants.F85, 1844, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF85, 1844, 0);
 
 	subNode[279] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F86, 1847, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF86, 1847, 0);
 
 	subNode[280] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F87, 1857, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF87, 1857, 0);
 
 	subNode[281] =
-	    new Field__StandardString(form, this, Cache.constants.F88, 1867, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF88, 1867, 0);
 
 	subNode[282] =
-	    new Field__StandardDate(form, this, Cache.constants.formCodeF9, 1870);
+	    new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF9, 1870);
 
 	subNode[283] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F90, 1872, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF90, 1872, 0);
 
 	subNode[284] =
-	    new Field__StandardString(form, this, Cache.constants.F91, 1882, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF91, 1882, 0);
 
 	subNode[285] =
-	    new Field__StandardString(form, this, Cache.constants.F92, 1885, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF92, 1885, 0);
 
 	// This is the last slot, index 286, which matches the array length of 287. Its number, 1888,
 	// is the highest on the page. A child added after it has to come after this slot and take a
 	// number above 1888.
 	subNode[286] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F99, 1888, 0);
+	    new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF99, 1888, 0);
     }
 }

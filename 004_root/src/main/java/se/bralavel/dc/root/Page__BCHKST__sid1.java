@@ -102,14 +102,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[526]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[526], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[694]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[694], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[773]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[773], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         // The third pair (attr[1542], attr[1530]) is also the only pair of attr[39]. Each
@@ -123,21 +123,21 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1218]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1218], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1386]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1386], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1468]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1468], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1542]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1542], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1530]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1530], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[39].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1468, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -147,7 +147,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1530]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1530], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[40].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1560, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -158,7 +158,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[108]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[108], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[41].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1624, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -171,21 +171,21 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1646]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1646], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1659]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1659], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1669]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1669], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1682]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1682], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1694]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1694], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[42].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1646, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -197,14 +197,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1669]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1669], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1682]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1682], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1694]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1694], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[43].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1763, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -219,63 +219,63 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1785]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1785], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1798]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1798], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1808]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1808], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1823]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1823], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1833]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1833], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[130]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[130], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1846]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1846], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1859]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1859], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1869]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1869], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[142]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[142], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1884]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1884], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1900]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1900], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[239]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[239], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[252]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[252], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[72]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[72], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[268]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[268], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[278]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[278], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[44].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1785, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -286,14 +286,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1808]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1808], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1823]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1823], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1833]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1833], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[45].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1869, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -304,7 +304,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1884]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1884], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[46].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 239, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -316,7 +316,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[72]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[72], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[47].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 308, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -327,14 +327,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[330]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[330], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[343]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[343], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[353]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[353], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[48].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -344,7 +344,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[353]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[353], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[49].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 374, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -356,35 +356,35 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[398]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[398], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[411]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[411], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[421]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[421], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[434]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[434], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[444]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[444], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[467]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[467], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[477]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[477], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[490]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[490], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[84]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[84], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[50].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 398, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -394,14 +394,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[421]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[421], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[434]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[434], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[444]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[444], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[51].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 477, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -411,7 +411,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[84]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[84], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[52].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 514, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -422,14 +422,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[546]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[546], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[559]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[559], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[569]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[569], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[53].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 546, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -439,7 +439,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[569]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[569], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[54].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 590, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -451,42 +451,42 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[615]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[615], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[628]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[628], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[638]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[638], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[651]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[651], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[661]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[661], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[674]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[674], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[684]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[684], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[707]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[707], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[717]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[717], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[730]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[730], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[740]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[740], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[55].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 615, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -496,14 +496,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[638]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[638], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[651]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[651], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[661]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[661], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[56].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 684, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -513,14 +513,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[717]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[717], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[730]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[730], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[740]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[740], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[57].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 761, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -530,7 +530,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[793]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[793], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[58].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 814, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -540,14 +540,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[836]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[836], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[849]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[849], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[862]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[862], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[59].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 903, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -557,14 +557,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[925]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[925], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[947]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[947], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[96]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[96], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[60].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 968, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -575,21 +575,21 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[990]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[990], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1014]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1014], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1024]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1024], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1037]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1037], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1047]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1047], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[61].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1024, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -599,7 +599,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1047]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1047], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[62].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1068, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -609,14 +609,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1092]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1092], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1105]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1105], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1115]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1115], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[63].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1236, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -629,77 +629,77 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1258]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1258], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1271]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1271], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1281]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1281], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1294]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1294], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1307]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1307], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1320]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1320], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1330]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1330], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1343]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1343], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1353]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1353], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1366]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1366], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1376]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1376], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1399]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1399], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1409]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1409], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1422]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1422], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1432]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1432], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1445]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1445], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1455]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1455], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1478]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1478], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1488]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1488], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1501]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1501], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1511]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1511], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[64].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1281, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -709,14 +709,14 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1307]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1307], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1320]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1320], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1330]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1330], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[65].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1353, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -729,63 +729,63 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1376]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1376], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1399]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1399], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1409]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1409], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1422]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1422], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1432]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1432], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1445]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1445], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1455]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1455], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1478]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1478], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1488]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1488], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1501]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1501], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1511]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1511], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1570]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1570], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1560]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1560], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[118]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[118], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[108]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[108], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 })), 
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1743]), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[1743], se.bralavel.dc.base.ValueInt.New(0), false)
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1733]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1733], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         attr[66].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(134, 1409, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -795,7 +795,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
                 }), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1432]), new se.bralavel.dc.base.ActionList(new Expr[] {
                             new se.bralavel.dc.base.ActionAssign(attr[1432], se.bralavel.dc.base.ValueInt.New(0), false)
-                        }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))
+                        }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         // The only AttrRefWithIndex in this method whose first argument is 1; all the others use
@@ -873,7 +873,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
         attr[233].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[233]), new Expr[] {
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[228])), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[228], se.bralavel.dc.base.ValueInt.New(0), false)
-                }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))}));
+                }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
         // A tuple whose position 0 is attr[229]'s value and position 1 is attr[228]'s lock state.
         // It passes both to attr[301] and attr[300].
         attr[234].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] {
@@ -927,7 +927,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
         attr[243].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[243]), new Expr[] {
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[238])), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[238], se.bralavel.dc.base.ValueInt.New(0), false)
-                }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))}));
+                }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Position 0 is attr[239]'s value and position 1 is attr[238]'s lock state. It is observed
         // by attr[1902] and attr[1901].
         attr[244].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] {
@@ -981,7 +981,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
         attr[256].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[256]), new Expr[] {
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[251])), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[251], se.bralavel.dc.base.ValueInt.New(0), false)
-                }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))}));
+                }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Position 0 is attr[252]'s value and position 1 is attr[251]'s lock state. It is observed
         // by attr[74] and attr[73].
         attr[257].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] {
@@ -1032,7 +1032,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
         attr[272].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[272]), new Expr[] {
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[267])), new se.bralavel.dc.base.ActionList(new Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[267], se.bralavel.dc.base.ValueInt.New(0), false)
-                }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs))}));
+                }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Position 0 is attr[268]'s value and position 1 is attr[267]'s lock state. It is observed
         // by attr[280] and attr[279].
         attr[273].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] {
@@ -1116,7 +1116,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[277])), new ActionList(new Expr[] { new ActionAssign(
 						attr[277], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		// Published tuple of (N+1 value, IsLocked(N)). The partner's N+2 takes element one and its
 		// N+3 takes element two.
 		attr[283].setExpr(new ExprTuple(new Expr[] {
@@ -1172,7 +1172,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[289])), new ActionList(new Expr[] { new ActionAssign(
 						attr[289], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[295].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[290]),
 				new ExprIsLocked(new VariableAttr(attr[289])) }));
@@ -1217,7 +1217,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[298])), new ActionList(new Expr[] { new ActionAssign(
 						attr[298], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[304].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[299]),
 				new ExprIsLocked(new VariableAttr(attr[298])) }));
@@ -1259,7 +1259,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[307])), new ActionList(new Expr[] { new ActionAssign(
 						attr[307], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[313].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[308]),
 				new ExprIsLocked(new VariableAttr(attr[307])) }));
@@ -1303,7 +1303,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[319])), new ActionList(new Expr[] { new ActionAssign(
 						attr[319], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[325].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[320]),
 				new ExprIsLocked(new VariableAttr(attr[319])) }));
@@ -1346,7 +1346,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[329])), new ActionList(new Expr[] { new ActionAssign(
 						attr[329], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[335].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[330]),
 				new ExprIsLocked(new VariableAttr(attr[329])) }));
@@ -1389,7 +1389,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[342])), new ActionList(new Expr[] { new ActionAssign(
 						attr[342], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[348].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[343]),
 				new ExprIsLocked(new VariableAttr(attr[342])) }));
@@ -1431,7 +1431,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[352])), new ActionList(new Expr[] { new ActionAssign(
 						attr[352], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[358].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[353]),
 				new ExprIsLocked(new VariableAttr(attr[352])) }));
@@ -1475,7 +1475,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[364])), new ActionList(new Expr[] { new ActionAssign(
 						attr[364], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[370].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[365]),
 				new ExprIsLocked(new VariableAttr(attr[364])) }));
@@ -1517,7 +1517,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[373])), new ActionList(new Expr[] { new ActionAssign(
 						attr[373], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[379].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[374]),
 				new ExprIsLocked(new VariableAttr(attr[373])) }));
@@ -1562,7 +1562,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[387])), new ActionList(new Expr[] { new ActionAssign(
 						attr[387], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[393].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[388]),
 				new ExprIsLocked(new VariableAttr(attr[387])) }));
@@ -1605,7 +1605,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[397])), new ActionList(new Expr[] { new ActionAssign(
 						attr[397], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[403].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[398]),
 				new ExprIsLocked(new VariableAttr(attr[397])) }));
@@ -1649,7 +1649,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[410])), new ActionList(new Expr[] { new ActionAssign(
 						attr[410], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[416].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[411]),
 				new ExprIsLocked(new VariableAttr(attr[410])) }));
@@ -1690,7 +1690,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[420])), new ActionList(new Expr[] { new ActionAssign(
 						attr[420], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[426].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[421]),
 				new ExprIsLocked(new VariableAttr(attr[420])) }));
@@ -1732,7 +1732,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[433])), new ActionList(new Expr[] { new ActionAssign(
 						attr[433], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[439].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[434]),
 				new ExprIsLocked(new VariableAttr(attr[433])) }));
@@ -1772,7 +1772,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[443])), new ActionList(new Expr[] { new ActionAssign(
 						attr[443], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[449].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[444]),
 				new ExprIsLocked(new VariableAttr(attr[443])) }));
@@ -1816,7 +1816,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[456])), new ActionList(new Expr[] { new ActionAssign(
 						attr[456], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[462].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[457]),
 				new ExprIsLocked(new VariableAttr(attr[456])) }));
@@ -1859,7 +1859,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[466])), new ActionList(new Expr[] { new ActionAssign(
 						attr[466], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[472].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[467]),
 				new ExprIsLocked(new VariableAttr(attr[466])) }));
@@ -1902,7 +1902,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(
 						attr[476])), new ActionList(new Expr[] { new ActionAssign(
 						attr[476], ValueInt.New(0), false) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[482].setExpr(new ExprTuple(new Expr[] {
 				new VariableAttr(attr[477]),
 				new ExprIsLocked(new VariableAttr(attr[476])) }));
@@ -1960,7 +1960,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[494].setExpr(new VariableAttr(attr[493]));
       // 494 follows 491 through the copy 493. When 494 is true, 489 is reset to 0 only if 489 is
       // locked; otherwise the empty action list runs and nothing changes.
-      attr[494].setRestriction(new Restriction(new VariableAttr(attr[494]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[489])), new ActionList(new Expr[]{new ActionAssign(attr[489], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[494].setRestriction(new Restriction(new VariableAttr(attr[494]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[489])), new ActionList(new Expr[]{new ActionAssign(attr[489], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       // The tuple order is significant. The first element is the value of 490 and the second is
       // whether 489 is locked. In the pairs below, the partner's B+2 applies ExprFirst to this
       // tuple and its B+3 applies ExprSecond, so swapping the elements would hand the lock flag to
@@ -1997,7 +1997,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[508].setExpr(new VariableAttr(attr[506]));
       attr[508].setObserver(attr[509]);
       attr[509].setExpr(new VariableAttr(attr[508]));
-      attr[509].setRestriction(new Restriction(new VariableAttr(attr[509]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[504])), new ActionList(new Expr[]{new ActionAssign(attr[504], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[509].setRestriction(new Restriction(new VariableAttr(attr[509]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[504])), new ActionList(new Expr[]{new ActionAssign(attr[504], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[510].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[505]), new ExprIsLocked(new VariableAttr(attr[504]))}));
       attr[510].setObserver(new AttrRef[]{attr[516], attr[515]});
       attr[511].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[504])), new ExprIsLocked(new VariableAttr(attr[506]))));
@@ -2015,7 +2015,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[517].setExpr(new VariableAttr(attr[515]));
       attr[517].setObserver(attr[518]);
       attr[518].setExpr(new VariableAttr(attr[517]));
-      attr[518].setRestriction(new Restriction(new VariableAttr(attr[518]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[513])), new ActionList(new Expr[]{new ActionAssign(attr[513], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[518].setRestriction(new Restriction(new VariableAttr(attr[518]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[513])), new ActionList(new Expr[]{new ActionAssign(attr[513], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       // Mirror of 510: packs 514's value with whether 513 is locked.
       attr[519].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[514]), new ExprIsLocked(new VariableAttr(attr[513]))}));
       // 507 and 506 are the B+3 and B+2 of the partner group for 504, which closes the loop
@@ -2040,7 +2040,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[529].setExpr(new VariableAttr(attr[527]));
       attr[529].setObserver(attr[530]);
       attr[530].setExpr(new VariableAttr(attr[529]));
-      attr[530].setRestriction(new Restriction(new VariableAttr(attr[530]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[525])), new ActionList(new Expr[]{new ActionAssign(attr[525], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[530].setRestriction(new Restriction(new VariableAttr(attr[530]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[525])), new ActionList(new Expr[]{new ActionAssign(attr[525], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[531].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[526]), new ExprIsLocked(new VariableAttr(attr[525]))}));
       attr[531].setObserver(new AttrRef[]{attr[459], attr[458]});
       attr[532].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[525])), new ExprIsLocked(new VariableAttr(attr[527]))));
@@ -2060,7 +2060,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[539].setExpr(new VariableAttr(attr[537]));
       attr[539].setObserver(attr[540]);
       attr[540].setExpr(new VariableAttr(attr[539]));
-      attr[540].setRestriction(new Restriction(new VariableAttr(attr[540]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[535])), new ActionList(new Expr[]{new ActionAssign(attr[535], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[540].setRestriction(new Restriction(new VariableAttr(attr[540]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[535])), new ActionList(new Expr[]{new ActionAssign(attr[535], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[541].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[536]), new ExprIsLocked(new VariableAttr(attr[535]))}));
       attr[541].setObserver(new AttrRef[]{attr[548], attr[547]});
       attr[542].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[535])), new ExprIsLocked(new VariableAttr(attr[537]))));
@@ -2077,7 +2077,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[549].setExpr(new VariableAttr(attr[547]));
       attr[549].setObserver(attr[550]);
       attr[550].setExpr(new VariableAttr(attr[549]));
-      attr[550].setRestriction(new Restriction(new VariableAttr(attr[550]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[545])), new ActionList(new Expr[]{new ActionAssign(attr[545], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[550].setRestriction(new Restriction(new VariableAttr(attr[550]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[545])), new ActionList(new Expr[]{new ActionAssign(attr[545], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[551].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[546]), new ExprIsLocked(new VariableAttr(attr[545]))}));
       attr[551].setObserver(new AttrRef[]{attr[538], attr[537]});
       attr[552].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[545])), new ExprIsLocked(new VariableAttr(attr[547]))));
@@ -2097,7 +2097,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[562].setExpr(new VariableAttr(attr[560]));
       attr[562].setObserver(attr[563]);
       attr[563].setExpr(new VariableAttr(attr[562]));
-      attr[563].setRestriction(new Restriction(new VariableAttr(attr[563]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[558])), new ActionList(new Expr[]{new ActionAssign(attr[558], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[563].setRestriction(new Restriction(new VariableAttr(attr[563]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[558])), new ActionList(new Expr[]{new ActionAssign(attr[558], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[564].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[559]), new ExprIsLocked(new VariableAttr(attr[558]))}));
       attr[564].setObserver(new AttrRef[]{attr[571], attr[570]});
       attr[565].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[558])), new ExprIsLocked(new VariableAttr(attr[560]))));
@@ -2114,7 +2114,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[572].setExpr(new VariableAttr(attr[570]));
       attr[572].setObserver(attr[573]);
       attr[573].setExpr(new VariableAttr(attr[572]));
-      attr[573].setRestriction(new Restriction(new VariableAttr(attr[573]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[568])), new ActionList(new Expr[]{new ActionAssign(attr[568], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[573].setRestriction(new Restriction(new VariableAttr(attr[573]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[568])), new ActionList(new Expr[]{new ActionAssign(attr[568], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[574].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[569]), new ExprIsLocked(new VariableAttr(attr[568]))}));
       attr[574].setObserver(new AttrRef[]{attr[561], attr[560]});
       attr[575].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[568])), new ExprIsLocked(new VariableAttr(attr[570]))));
@@ -2134,7 +2134,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[584].setExpr(new VariableAttr(attr[582]));
       attr[584].setObserver(attr[585]);
       attr[585].setExpr(new VariableAttr(attr[584]));
-      attr[585].setRestriction(new Restriction(new VariableAttr(attr[585]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[580])), new ActionList(new Expr[]{new ActionAssign(attr[580], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[585].setRestriction(new Restriction(new VariableAttr(attr[585]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[580])), new ActionList(new Expr[]{new ActionAssign(attr[580], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[586].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[581]), new ExprIsLocked(new VariableAttr(attr[580]))}));
       attr[586].setObserver(new AttrRef[]{attr[592], attr[591]});
       attr[587].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[580])), new ExprIsLocked(new VariableAttr(attr[582]))));
@@ -2150,7 +2150,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[593].setExpr(new VariableAttr(attr[591]));
       attr[593].setObserver(attr[594]);
       attr[594].setExpr(new VariableAttr(attr[593]));
-      attr[594].setRestriction(new Restriction(new VariableAttr(attr[594]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[589])), new ActionList(new Expr[]{new ActionAssign(attr[589], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[594].setRestriction(new Restriction(new VariableAttr(attr[594]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[589])), new ActionList(new Expr[]{new ActionAssign(attr[589], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[595].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[590]), new ExprIsLocked(new VariableAttr(attr[589]))}));
       attr[595].setObserver(new AttrRef[]{attr[583], attr[582]});
       attr[596].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[589])), new ExprIsLocked(new VariableAttr(attr[591]))));
@@ -2170,7 +2170,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[605].setExpr(new VariableAttr(attr[603]));
       attr[605].setObserver(attr[606]);
       attr[606].setExpr(new VariableAttr(attr[605]));
-      attr[606].setRestriction(new Restriction(new VariableAttr(attr[606]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[601])), new ActionList(new Expr[]{new ActionAssign(attr[601], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[606].setRestriction(new Restriction(new VariableAttr(attr[606]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[601])), new ActionList(new Expr[]{new ActionAssign(attr[601], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[607].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[602]), new ExprIsLocked(new VariableAttr(attr[601]))}));
       attr[607].setObserver(new AttrRef[]{attr[617], attr[616]});
       attr[608].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[601])), new ExprIsLocked(new VariableAttr(attr[603]))));
@@ -2189,7 +2189,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[618].setExpr(new VariableAttr(attr[616]));
       attr[618].setObserver(attr[619]);
       attr[619].setExpr(new VariableAttr(attr[618]));
-      attr[619].setRestriction(new Restriction(new VariableAttr(attr[619]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[614])), new ActionList(new Expr[]{new ActionAssign(attr[614], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[619].setRestriction(new Restriction(new VariableAttr(attr[619]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[614])), new ActionList(new Expr[]{new ActionAssign(attr[614], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[620].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[615]), new ExprIsLocked(new VariableAttr(attr[614]))}));
       attr[620].setObserver(new AttrRef[]{attr[604], attr[603]});
       attr[621].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[614])), new ExprIsLocked(new VariableAttr(attr[616]))));
@@ -2209,7 +2209,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[631].setExpr(new VariableAttr(attr[629]));
       attr[631].setObserver(attr[632]);
       attr[632].setExpr(new VariableAttr(attr[631]));
-      attr[632].setRestriction(new Restriction(new VariableAttr(attr[632]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[627])), new ActionList(new Expr[]{new ActionAssign(attr[627], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[632].setRestriction(new Restriction(new VariableAttr(attr[632]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[627])), new ActionList(new Expr[]{new ActionAssign(attr[627], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[633].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[628]), new ExprIsLocked(new VariableAttr(attr[627]))}));
       attr[633].setObserver(new AttrRef[]{attr[640], attr[639]});
       attr[634].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[627])), new ExprIsLocked(new VariableAttr(attr[629]))));
@@ -2226,7 +2226,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[641].setExpr(new VariableAttr(attr[639]));
       attr[641].setObserver(attr[642]);
       attr[642].setExpr(new VariableAttr(attr[641]));
-      attr[642].setRestriction(new Restriction(new VariableAttr(attr[642]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[637])), new ActionList(new Expr[]{new ActionAssign(attr[637], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[642].setRestriction(new Restriction(new VariableAttr(attr[642]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[637])), new ActionList(new Expr[]{new ActionAssign(attr[637], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[643].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[638]), new ExprIsLocked(new VariableAttr(attr[637]))}));
       attr[643].setObserver(new AttrRef[]{attr[630], attr[629]});
       attr[644].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[637])), new ExprIsLocked(new VariableAttr(attr[639]))));
@@ -2246,7 +2246,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[654].setExpr(new VariableAttr(attr[652]));
       attr[654].setObserver(attr[655]);
       attr[655].setExpr(new VariableAttr(attr[654]));
-      attr[655].setRestriction(new Restriction(new VariableAttr(attr[655]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[650])), new ActionList(new Expr[]{new ActionAssign(attr[650], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[655].setRestriction(new Restriction(new VariableAttr(attr[655]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[650])), new ActionList(new Expr[]{new ActionAssign(attr[650], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[656].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[651]), new ExprIsLocked(new VariableAttr(attr[650]))}));
       attr[656].setObserver(new AttrRef[]{attr[663], attr[662]});
       attr[657].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[650])), new ExprIsLocked(new VariableAttr(attr[652]))));
@@ -2263,7 +2263,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[664].setExpr(new VariableAttr(attr[662]));
       attr[664].setObserver(attr[665]);
       attr[665].setExpr(new VariableAttr(attr[664]));
-      attr[665].setRestriction(new Restriction(new VariableAttr(attr[665]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[660])), new ActionList(new Expr[]{new ActionAssign(attr[660], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[665].setRestriction(new Restriction(new VariableAttr(attr[665]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[660])), new ActionList(new Expr[]{new ActionAssign(attr[660], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[666].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[661]), new ExprIsLocked(new VariableAttr(attr[660]))}));
       attr[666].setObserver(new AttrRef[]{attr[653], attr[652]});
       attr[667].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[660])), new ExprIsLocked(new VariableAttr(attr[662]))));
@@ -2283,7 +2283,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[677].setExpr(new VariableAttr(attr[675]));
       attr[677].setObserver(attr[678]);
       attr[678].setExpr(new VariableAttr(attr[677]));
-      attr[678].setRestriction(new Restriction(new VariableAttr(attr[678]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[673])), new ActionList(new Expr[]{new ActionAssign(attr[673], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[678].setRestriction(new Restriction(new VariableAttr(attr[678]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[673])), new ActionList(new Expr[]{new ActionAssign(attr[673], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[679].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[674]), new ExprIsLocked(new VariableAttr(attr[673]))}));
       attr[679].setObserver(new AttrRef[]{attr[686], attr[685]});
       attr[680].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[673])), new ExprIsLocked(new VariableAttr(attr[675]))));
@@ -2300,7 +2300,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[687].setExpr(new VariableAttr(attr[685]));
       attr[687].setObserver(attr[688]);
       attr[688].setExpr(new VariableAttr(attr[687]));
-      attr[688].setRestriction(new Restriction(new VariableAttr(attr[688]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[683])), new ActionList(new Expr[]{new ActionAssign(attr[683], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[688].setRestriction(new Restriction(new VariableAttr(attr[688]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[683])), new ActionList(new Expr[]{new ActionAssign(attr[683], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[689].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[684]), new ExprIsLocked(new VariableAttr(attr[683]))}));
       attr[689].setObserver(new AttrRef[]{attr[676], attr[675]});
       attr[690].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[683])), new ExprIsLocked(new VariableAttr(attr[685]))));
@@ -2319,7 +2319,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       attr[697].setExpr(new VariableAttr(attr[695]));
       attr[697].setObserver(attr[698]);
       attr[698].setExpr(new VariableAttr(attr[697]));
-      attr[698].setRestriction(new Restriction(new VariableAttr(attr[698]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[693])), new ActionList(new Expr[]{new ActionAssign(attr[693], ValueInt.New(0), false)}), new ActionList(Cache.exprs.emptyExprs))}));
+      attr[698].setRestriction(new Restriction(new VariableAttr(attr[698]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[693])), new ActionList(new Expr[]{new ActionAssign(attr[693], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[699].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[694]), new ExprIsLocked(new VariableAttr(attr[693]))}));
       attr[699].setObserver(new AttrRef[]{attr[775], attr[774]});
       attr[700].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[693])), new ExprIsLocked(new VariableAttr(attr[695]))));
@@ -2411,7 +2411,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[706], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		// The slot order matters. 718 reads slot one (707's value) with ExprFirst, and 719 reads
 		// slot two (706's lock state) with ExprSecond. Swapping the two entries would swap what
 		// those flags report.
@@ -2496,7 +2496,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[716], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		// Slot one is 717 and slot two is 716's lock state. The partner group's 708 and 709 read
 		// these slots.
 		attr[722].setExpr(
@@ -2573,7 +2573,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[729], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[735].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[730]),
@@ -2641,7 +2641,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[739], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[745].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[740]),
@@ -2713,7 +2713,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[751], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[757].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[752]),
@@ -2781,7 +2781,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[760], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[766].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[761]),
@@ -2853,7 +2853,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[772], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[778].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[773]),
@@ -2923,7 +2923,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[782], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[788].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[783]),
@@ -2991,7 +2991,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[792], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[798].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[793]),
@@ -3063,7 +3063,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[804], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[810].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[805]),
@@ -3130,7 +3130,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[813], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[819].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[814]),
@@ -3200,7 +3200,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[825], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[831].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[826]),
@@ -3269,7 +3269,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[835], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[841].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[836]),
@@ -3342,7 +3342,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[848], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[854].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[849]),
@@ -3414,7 +3414,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[861], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[867].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[862]),
@@ -3484,7 +3484,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[873], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[879].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[874]),
@@ -3550,7 +3550,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[882], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[888].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[883]),
@@ -3620,7 +3620,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[893], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[899].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[894]),
@@ -3687,7 +3687,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		new ActionList(
 			new Expr[] {
 			new ActionAssign(attr[902], ValueInt.New(0), false)}),
-		new ActionList (Cache.constants.emptyExprs) ) }));
+		new ActionList (Cache.ColumnTypes.emptyExprs) ) }));
 		attr[908].setExpr(
 				new ExprTuple(new Expr[] {
 					new VariableAttr(attr[903]),
@@ -4051,7 +4051,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
     new Expr[] {
       new ExprIf(ValueInt.New(1),
       new ActionList(new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage,},Cache.ColumnTypes.threeStringTypes),}),
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage,},Cache.ColumnTypes.stringTypes3),}),
       new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // The group at 1003 is paired with 933 through tuples 939 and 1009.
     attr[1003].setExpr(0);
@@ -4463,7 +4463,7 @@ final Section[] node = formRoot.node;
 		attr[1131].setRestriction(new Restriction(new VariableAttr(attr[1131]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1126])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1126],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1132*/ attr[1132].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1127]),
@@ -4532,7 +4532,7 @@ final Section[] node = formRoot.node;
 		attr[1140].setRestriction(new Restriction(new VariableAttr(attr[1140]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1135])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1135],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1141*/ attr[1141].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1136]),
@@ -4584,7 +4584,7 @@ final Section[] node = formRoot.node;
 		attr[1152].setRestriction(new Restriction(new VariableAttr(attr[1152]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1147])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1147],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1153*/ attr[1153].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1148]),
@@ -4631,7 +4631,7 @@ final Section[] node = formRoot.node;
 		attr[1161].setRestriction(new Restriction(new VariableAttr(attr[1161]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1156])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1156],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1162*/ attr[1162].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1157]),
@@ -4678,7 +4678,7 @@ final Section[] node = formRoot.node;
 		attr[1170].setRestriction(new Restriction(new VariableAttr(attr[1170]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1165])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1165],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1171*/ attr[1171].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1166]),
@@ -4725,7 +4725,7 @@ final Section[] node = formRoot.node;
 		attr[1181].setRestriction(new Restriction(new VariableAttr(attr[1181]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1176])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1176],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1182*/ attr[1182].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1177]),
@@ -4771,7 +4771,7 @@ final Section[] node = formRoot.node;
 		attr[1190].setRestriction(new Restriction(new VariableAttr(attr[1190]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1185])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1185],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1191*/ attr[1191].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1186]),
@@ -4818,7 +4818,7 @@ final Section[] node = formRoot.node;
 		attr[1201].setRestriction(new Restriction(new VariableAttr(attr[1201]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1196])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1196],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1202*/ attr[1202].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1197]),
@@ -4864,7 +4864,7 @@ final Section[] node = formRoot.node;
 		attr[1210].setRestriction(new Restriction(new VariableAttr(attr[1210]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1205])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1205],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1211*/ attr[1211].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1206]),
@@ -4913,7 +4913,7 @@ final Section[] node = formRoot.node;
 		attr[1222].setRestriction(new Restriction(new VariableAttr(attr[1222]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1217])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1217],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1223*/ attr[1223].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1218]),
@@ -4974,7 +4974,7 @@ final Section[] node = formRoot.node;
 		attr[1231].setRestriction(new Restriction(new VariableAttr(attr[1231]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1226])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1226],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1232*/ attr[1232].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1227]),
@@ -5025,7 +5025,7 @@ final Section[] node = formRoot.node;
 		attr[1240].setRestriction(new Restriction(new VariableAttr(attr[1240]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1235])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1235],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1241*/ attr[1241].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1236]),
@@ -5073,7 +5073,7 @@ final Section[] node = formRoot.node;
 		attr[1252].setRestriction(new Restriction(new VariableAttr(attr[1252]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1247])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1247],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1253*/ attr[1253].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1248]),
@@ -5120,7 +5120,7 @@ final Section[] node = formRoot.node;
 		attr[1262].setRestriction(new Restriction(new VariableAttr(attr[1262]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1257])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1257],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1263*/ attr[1263].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1258]),
@@ -5179,7 +5179,7 @@ final Section[] node = formRoot.node;
 		attr[1275].setRestriction(new Restriction(new VariableAttr(attr[1275]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1270])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1270],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1276*/ attr[1276].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1271]),
@@ -5229,7 +5229,7 @@ final Section[] node = formRoot.node;
 		attr[1285].setRestriction(new Restriction(new VariableAttr(attr[1285]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1280])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1280],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1286*/ attr[1286].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1281]),
@@ -5278,7 +5278,7 @@ final Section[] node = formRoot.node;
 		attr[1298].setRestriction(new Restriction(new VariableAttr(attr[1298]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1293])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1293],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1299*/ attr[1299].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1294]),
@@ -5327,7 +5327,7 @@ final Section[] node = formRoot.node;
 		attr[1311].setRestriction(new Restriction(new VariableAttr(attr[1311]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1306])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1306],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1312*/ attr[1312].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1307]),
@@ -5376,7 +5376,7 @@ final Section[] node = formRoot.node;
 		attr[1324].setRestriction(new Restriction(new VariableAttr(attr[1324]),	new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1319])),	new ActionList(new Expr[] {
 			new ActionAssign(attr[1319],ValueInt.New(0),false)
-		} ),	new ActionList(Cache.Definitions.emptyExprs))
+		} ),	new ActionList(Cache.ColumnTypes.emptyExprs))
 		} ));
 		/*1325*/ attr[1325].setExpr(new ExprTuple(new Expr[] {
 			new VariableAttr(attr[1320]),
@@ -5436,7 +5436,7 @@ final Section[] node = formRoot.node;
         attr[1333].setExpr(new VariableAttr(attr[1331]));
         attr[1333].setObserver(attr[1334]);
         attr[1334].setExpr(new VariableAttr(attr[1333]));
-        attr[1334].setRestriction(new Restriction(new VariableAttr(attr[1334]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1329])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1329], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1334].setRestriction(new Restriction(new VariableAttr(attr[1334]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1329])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1329], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // attr[1335] is this group's tuple, and attr[1322] and attr[1321] read it as the partner's
         // flags.
         attr[1335].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1330]), new ExprIsLocked(new VariableAttr(attr[1329])) }));
@@ -5494,7 +5494,7 @@ final Section[] node = formRoot.node;
         // This restriction acts only while attr[1342] is locked. In that case it sets attr[1342]
         // to 0, and otherwise it runs an empty action list. Together with the restriction on
         // attr[1345], one of the two guards covers each lock state of attr[1342].
-        attr[1347].setRestriction(new Restriction(new VariableAttr(attr[1347]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1342])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1342], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1347].setRestriction(new Restriction(new VariableAttr(attr[1347]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1342])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1342], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // This is the tuple the partner group reads: (attr[1343], IsLocked(attr[1342])). For
         // example, with attr[1343] = 1 and attr[1342] locked it is (1, true). attr[1354] then
         // reads the 1 and attr[1355] reads the true, which is why those two are its observers.
@@ -5520,7 +5520,7 @@ final Section[] node = formRoot.node;
         attr[1356].setExpr(new VariableAttr(attr[1354]));
         attr[1356].setObserver(attr[1357]);
         attr[1357].setExpr(new VariableAttr(attr[1356]));
-        attr[1357].setRestriction(new Restriction(new VariableAttr(attr[1357]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1352])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1352], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1357].setRestriction(new Restriction(new VariableAttr(attr[1357]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1352])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1352], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1358].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1353]), new ExprIsLocked(new VariableAttr(attr[1352])) }));
         attr[1358].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1345], attr[1344] });
         attr[1359].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1352])), new ExprIsLocked(new VariableAttr(attr[1354]))));
@@ -5543,7 +5543,7 @@ final Section[] node = formRoot.node;
         attr[1369].setExpr(new VariableAttr(attr[1367]));
         attr[1369].setObserver(attr[1370]);
         attr[1370].setExpr(new VariableAttr(attr[1369]));
-        attr[1370].setRestriction(new Restriction(new VariableAttr(attr[1370]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1365])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1365], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1370].setRestriction(new Restriction(new VariableAttr(attr[1370]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1365])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1365], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1371].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1366]), new ExprIsLocked(new VariableAttr(attr[1365])) }));
         attr[1371].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1378], attr[1377] });
         attr[1372].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1365])), new ExprIsLocked(new VariableAttr(attr[1367]))));
@@ -5560,7 +5560,7 @@ final Section[] node = formRoot.node;
         attr[1379].setExpr(new VariableAttr(attr[1377]));
         attr[1379].setObserver(attr[1380]);
         attr[1380].setExpr(new VariableAttr(attr[1379]));
-        attr[1380].setRestriction(new Restriction(new VariableAttr(attr[1380]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1375])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1375], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1380].setRestriction(new Restriction(new VariableAttr(attr[1380]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1375])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1375], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1381].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1376]), new ExprIsLocked(new VariableAttr(attr[1375])) }));
         attr[1381].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1368], attr[1367] });
         attr[1382].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1375])), new ExprIsLocked(new VariableAttr(attr[1377]))));
@@ -5583,7 +5583,7 @@ final Section[] node = formRoot.node;
         attr[1389].setExpr(new VariableAttr(attr[1387]));
         attr[1389].setObserver(attr[1390]);
         attr[1390].setExpr(new VariableAttr(attr[1389]));
-        attr[1390].setRestriction(new Restriction(new VariableAttr(attr[1390]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1385])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1385], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1390].setRestriction(new Restriction(new VariableAttr(attr[1390]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1385])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1385], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1391].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1386]), new ExprIsLocked(new VariableAttr(attr[1385])) }));
         attr[1391].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1470], attr[1469] });
         attr[1392].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1385])), new ExprIsLocked(new VariableAttr(attr[1387]))));
@@ -5606,7 +5606,7 @@ final Section[] node = formRoot.node;
         attr[1402].setExpr(new VariableAttr(attr[1400]));
         attr[1402].setObserver(attr[1403]);
         attr[1403].setExpr(new VariableAttr(attr[1402]));
-        attr[1403].setRestriction(new Restriction(new VariableAttr(attr[1403]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1398])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1398], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1403].setRestriction(new Restriction(new VariableAttr(attr[1403]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1398])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1398], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1404].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1399]), new ExprIsLocked(new VariableAttr(attr[1398])) }));
         attr[1404].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1411], attr[1410] });
         attr[1405].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1398])), new ExprIsLocked(new VariableAttr(attr[1400]))));
@@ -5625,7 +5625,7 @@ final Section[] node = formRoot.node;
         attr[1412].setExpr(new VariableAttr(attr[1410]));
         attr[1412].setObserver(attr[1413]);
         attr[1413].setExpr(new VariableAttr(attr[1412]));
-        attr[1413].setRestriction(new Restriction(new VariableAttr(attr[1413]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1408])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1408], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1413].setRestriction(new Restriction(new VariableAttr(attr[1413]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1408])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1408], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1414].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1409]), new ExprIsLocked(new VariableAttr(attr[1408])) }));
         attr[1414].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1401], attr[1400] });
         attr[1415].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1408])), new ExprIsLocked(new VariableAttr(attr[1410]))));
@@ -5648,7 +5648,7 @@ final Section[] node = formRoot.node;
         attr[1425].setExpr(new VariableAttr(attr[1423]));
         attr[1425].setObserver(attr[1426]);
         attr[1426].setExpr(new VariableAttr(attr[1425]));
-        attr[1426].setRestriction(new Restriction(new VariableAttr(attr[1426]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1421])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1421], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1426].setRestriction(new Restriction(new VariableAttr(attr[1426]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1421])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1421], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1427].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1422]), new ExprIsLocked(new VariableAttr(attr[1421])) }));
         attr[1427].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1434], attr[1433] });
         attr[1428].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1421])), new ExprIsLocked(new VariableAttr(attr[1423]))));
@@ -5665,7 +5665,7 @@ final Section[] node = formRoot.node;
         attr[1435].setExpr(new VariableAttr(attr[1433]));
         attr[1435].setObserver(attr[1436]);
         attr[1436].setExpr(new VariableAttr(attr[1435]));
-        attr[1436].setRestriction(new Restriction(new VariableAttr(attr[1436]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1431])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1431], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1436].setRestriction(new Restriction(new VariableAttr(attr[1436]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1431])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1431], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1437].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1432]), new ExprIsLocked(new VariableAttr(attr[1431])) }));
         attr[1437].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1424], attr[1423] });
         attr[1438].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1431])), new ExprIsLocked(new VariableAttr(attr[1433]))));
@@ -5686,7 +5686,7 @@ final Section[] node = formRoot.node;
         attr[1448].setExpr(new VariableAttr(attr[1446]));
         attr[1448].setObserver(attr[1449]);
         attr[1449].setExpr(new VariableAttr(attr[1448]));
-        attr[1449].setRestriction(new Restriction(new VariableAttr(attr[1449]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1444])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1444], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1449].setRestriction(new Restriction(new VariableAttr(attr[1449]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1444])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1444], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1450].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1445]), new ExprIsLocked(new VariableAttr(attr[1444])) }));
         attr[1450].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1457], attr[1456] });
         attr[1451].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1444])), new ExprIsLocked(new VariableAttr(attr[1446]))));
@@ -5703,7 +5703,7 @@ final Section[] node = formRoot.node;
         attr[1458].setExpr(new VariableAttr(attr[1456]));
         attr[1458].setObserver(attr[1459]);
         attr[1459].setExpr(new VariableAttr(attr[1458]));
-        attr[1459].setRestriction(new Restriction(new VariableAttr(attr[1459]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1454])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1454], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1459].setRestriction(new Restriction(new VariableAttr(attr[1459]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1454])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1454], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1460].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1455]), new ExprIsLocked(new VariableAttr(attr[1454])) }));
         attr[1460].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1447], attr[1446] });
         attr[1461].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1454])), new ExprIsLocked(new VariableAttr(attr[1456]))));
@@ -5724,7 +5724,7 @@ final Section[] node = formRoot.node;
         attr[1471].setExpr(new VariableAttr(attr[1469]));
         attr[1471].setObserver(attr[1472]);
         attr[1472].setExpr(new VariableAttr(attr[1471]));
-        attr[1472].setRestriction(new Restriction(new VariableAttr(attr[1472]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1467])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1467], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1472].setRestriction(new Restriction(new VariableAttr(attr[1472]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1467])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1467], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1473].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1468]), new ExprIsLocked(new VariableAttr(attr[1467])) }));
         attr[1473].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1388], attr[1387] });
         attr[1474].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1467])), new ExprIsLocked(new VariableAttr(attr[1469]))));
@@ -5743,7 +5743,7 @@ final Section[] node = formRoot.node;
         attr[1481].setExpr(new VariableAttr(attr[1479]));
         attr[1481].setObserver(attr[1482]);
         attr[1482].setExpr(new VariableAttr(attr[1481]));
-        attr[1482].setRestriction(new Restriction(new VariableAttr(attr[1482]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1477])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1477], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1482].setRestriction(new Restriction(new VariableAttr(attr[1482]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1477])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1477], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1483].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1478]), new ExprIsLocked(new VariableAttr(attr[1477])) }));
         attr[1483].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1490], attr[1489] });
         attr[1484].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1477])), new ExprIsLocked(new VariableAttr(attr[1479]))));
@@ -5760,7 +5760,7 @@ final Section[] node = formRoot.node;
         attr[1491].setExpr(new VariableAttr(attr[1489]));
         attr[1491].setObserver(attr[1492]);
         attr[1492].setExpr(new VariableAttr(attr[1491]));
-        attr[1492].setRestriction(new Restriction(new VariableAttr(attr[1492]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1487])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1487], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1492].setRestriction(new Restriction(new VariableAttr(attr[1492]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1487])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1487], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1493].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1488]), new ExprIsLocked(new VariableAttr(attr[1487])) }));
         attr[1493].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1480], attr[1479] });
         attr[1494].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1487])), new ExprIsLocked(new VariableAttr(attr[1489]))));
@@ -5781,7 +5781,7 @@ final Section[] node = formRoot.node;
         attr[1504].setExpr(new VariableAttr(attr[1502]));
         attr[1504].setObserver(attr[1505]);
         attr[1505].setExpr(new VariableAttr(attr[1504]));
-        attr[1505].setRestriction(new Restriction(new VariableAttr(attr[1505]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1500])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1500], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1505].setRestriction(new Restriction(new VariableAttr(attr[1505]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1500])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1500], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1506].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1501]), new ExprIsLocked(new VariableAttr(attr[1500])) }));
         attr[1506].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1513], attr[1512] });
         attr[1507].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1500])), new ExprIsLocked(new VariableAttr(attr[1502]))));
@@ -5798,7 +5798,7 @@ final Section[] node = formRoot.node;
         attr[1514].setExpr(new VariableAttr(attr[1512]));
         attr[1514].setObserver(attr[1515]);
         attr[1515].setExpr(new VariableAttr(attr[1514]));
-        attr[1515].setRestriction(new Restriction(new VariableAttr(attr[1515]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1510])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1510], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1515].setRestriction(new Restriction(new VariableAttr(attr[1515]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1510])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1510], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1516].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1511]), new ExprIsLocked(new VariableAttr(attr[1510])) }));
         attr[1516].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1503], attr[1502] });
         attr[1517].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1510])), new ExprIsLocked(new VariableAttr(attr[1512]))));
@@ -5826,7 +5826,7 @@ final Section[] node = formRoot.node;
         attr[1533].setExpr(new VariableAttr(attr[1531]));
         attr[1533].setObserver(attr[1534]);
         attr[1534].setExpr(new VariableAttr(attr[1533]));
-        attr[1534].setRestriction(new Restriction(new VariableAttr(attr[1534]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1529])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1529], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1534].setRestriction(new Restriction(new VariableAttr(attr[1534]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1529])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1529], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1535].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1530]), new ExprIsLocked(new VariableAttr(attr[1529])) }));
         attr[1535].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1544], attr[1543] });
         attr[1536].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1529])), new ExprIsLocked(new VariableAttr(attr[1531]))));
@@ -5846,7 +5846,7 @@ final Section[] node = formRoot.node;
         attr[1545].setExpr(new VariableAttr(attr[1543]));
         attr[1545].setObserver(attr[1546]);
         attr[1546].setExpr(new VariableAttr(attr[1545]));
-        attr[1546].setRestriction(new Restriction(new VariableAttr(attr[1546]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1541])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1541], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.Definitions.emptyExprs)) }));
+        attr[1546].setRestriction(new Restriction(new VariableAttr(attr[1546]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1541])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1541], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1547].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1542]), new ExprIsLocked(new VariableAttr(attr[1541])) }));
         attr[1547].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1532], attr[1531] });
         // Setup continues in anothermethod6, which runs only after every attribute in this method
@@ -5914,7 +5914,7 @@ final Section[] node = formRoot.node;
 		// attr[1559] is locked, and an empty action list runs otherwise. Together with the
 		// restriction on attr[1562], the unlocked and locked states of attr[1559] are each covered
 		// by one rule.
-		attr[1564].setRestriction(new Restriction(new VariableAttr(attr[1564]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1559])),new ActionList(new Expr[]{new ActionAssign(attr[1559],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1564].setRestriction(new Restriction(new VariableAttr(attr[1564]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1559])),new ActionList(new Expr[]{new ActionAssign(attr[1559],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// This tuple is the view of this group that the partner reads. Its first component is the
 		// copy attr[1560] and its second is the locked state of attr[1559]. Changing the order of
 		// the components would swap what the partner's ExprFirst and ExprSecond read.
@@ -5939,7 +5939,7 @@ final Section[] node = formRoot.node;
 		attr[1573].setExpr(new VariableAttr(attr[1571]));
 		attr[1573].setObserver(attr[1574]);
 		attr[1574].setExpr(new VariableAttr(attr[1573]));
-		attr[1574].setRestriction(new Restriction(new VariableAttr(attr[1574]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1569])),new ActionList(new Expr[]{new ActionAssign(attr[1569],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1574].setRestriction(new Restriction(new VariableAttr(attr[1574]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1569])),new ActionList(new Expr[]{new ActionAssign(attr[1569],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1575].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1570]),new ExprIsLocked(new VariableAttr(attr[1569]))}));
 		attr[1575].setObserver(new AttrRef[]{attr[1562],attr[1561]});
 		attr[1576].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1569])),new ExprIsLocked(new VariableAttr(attr[1571]))));
@@ -5950,7 +5950,7 @@ final Section[] node = formRoot.node;
 		// The first restriction reports a date that DateOk rejects and clears the field. The
 		// second restriction sends "Set" with 4 to node[1582] only while the field holds
 		// something.
-		attr[1583].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1583])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[1583]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1583],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[1583])),new Expr[]{new ActionSend(node[1582],"Set",new Expr[]{ValueInt.valueInt4})}));
+		attr[1583].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1583])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[1583]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1583],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[1583])),new Expr[]{new ActionSend(node[1582],"Set",new Expr[]{ValueInt.valueInt4})}));
 		attr[1583].setObserver(new AttrRef[]{attr[1612],attr[1611]});
 		attr[1585].setExpr(ValueNothing.valueNothing);
 		attr[1587].setExpr(ValueNothing.valueNothing);
@@ -5969,7 +5969,7 @@ final Section[] node = formRoot.node;
 		attr[1595].setExpr(new VariableAttr(attr[1593]));
 		attr[1595].setObserver(attr[1596]);
 		attr[1596].setExpr(new VariableAttr(attr[1595]));
-		attr[1596].setRestriction(new Restriction(new VariableAttr(attr[1596]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1591])),new ActionList(new Expr[]{new ActionAssign(attr[1591],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1596].setRestriction(new Restriction(new VariableAttr(attr[1596]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1591])),new ActionList(new Expr[]{new ActionAssign(attr[1591],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1597].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1592]),new ExprIsLocked(new VariableAttr(attr[1591]))}));
 		attr[1597].setObserver(new AttrRef[]{attr[1603],attr[1602]});
 		attr[1598].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1591])),new ExprIsLocked(new VariableAttr(attr[1593]))));
@@ -5986,7 +5986,7 @@ final Section[] node = formRoot.node;
 		attr[1604].setExpr(new VariableAttr(attr[1602]));
 		attr[1604].setObserver(attr[1605]);
 		attr[1605].setExpr(new VariableAttr(attr[1604]));
-		attr[1605].setRestriction(new Restriction(new VariableAttr(attr[1605]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1600])),new ActionList(new Expr[]{new ActionAssign(attr[1600],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1605].setRestriction(new Restriction(new VariableAttr(attr[1605]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1600])),new ActionList(new Expr[]{new ActionAssign(attr[1600],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1606].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1601]),new ExprIsLocked(new VariableAttr(attr[1600]))}));
 		attr[1606].setObserver(new AttrRef[]{attr[1594],attr[1593]});
 		attr[1607].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1600])),new ExprIsLocked(new VariableAttr(attr[1602]))));
@@ -5999,7 +5999,7 @@ final Section[] node = formRoot.node;
 		// earlier than attr[1583]. ExprNot(0) is true and the final condition is 1, so the
 		// date2AfterDate1Message is shown and attr[1612] gets 0. The outer ExprIf(1, ...) always
 		// takes its first branch, so attr[1611] is then cleared.
-		attr[1611].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1611])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[1611]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1611],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1611])},Cache.Definitions.dateTypes),new ExprAnythingIn(new VariableAttr(attr[1611]))),new ExprLtDate(new VariableAttr(attr[1611]),new VariableAttr(attr[1583]))),new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[1612])),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueF,Cache.Definitions.date2AfterDate1Message,Cache.Definitions.checkDate1Message},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1612],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[1611],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[1611],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}))}));
+		attr[1611].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1611])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[1611]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1611],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1611])},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[1611]))),new ExprLtDate(new VariableAttr(attr[1611]),new VariableAttr(attr[1583]))),new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[1612])),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.Definitions.date2AfterDate1Message,Cache.ColumnTypes.checkDate1Message},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1612],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[1611],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[1611],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		attr[1611].setObserver(new AttrRef[]{attr[1612]});
 		// Starts at 1 and is only ever assigned 0 by the restrictions on attr[1611] and on itself.
 		attr[1612].setExpr(1);
@@ -6024,7 +6024,7 @@ final Section[] node = formRoot.node;
 		attr[1618].setExpr(new VariableAttr(attr[1616]));
 		attr[1618].setObserver(attr[1619]);
 		attr[1619].setExpr(new VariableAttr(attr[1618]));
-		attr[1619].setRestriction(new Restriction(new VariableAttr(attr[1619]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1614])),new ActionList(new Expr[]{new ActionAssign(attr[1614],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1619].setRestriction(new Restriction(new VariableAttr(attr[1619]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1614])),new ActionList(new Expr[]{new ActionAssign(attr[1614],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1620].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1615]),new ExprIsLocked(new VariableAttr(attr[1614]))}));
 		attr[1620].setObserver(new AttrRef[]{attr[1626],attr[1625]});
 		attr[1621].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1614])),new ExprIsLocked(new VariableAttr(attr[1616]))));
@@ -6040,7 +6040,7 @@ final Section[] node = formRoot.node;
 		attr[1627].setExpr(new VariableAttr(attr[1625]));
 		attr[1627].setObserver(attr[1628]);
 		attr[1628].setExpr(new VariableAttr(attr[1627]));
-		attr[1628].setRestriction(new Restriction(new VariableAttr(attr[1628]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1623])),new ActionList(new Expr[]{new ActionAssign(attr[1623],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1628].setRestriction(new Restriction(new VariableAttr(attr[1628]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1623])),new ActionList(new Expr[]{new ActionAssign(attr[1623],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1629].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1624]),new ExprIsLocked(new VariableAttr(attr[1623]))}));
 		attr[1629].setObserver(new AttrRef[]{attr[1617],attr[1616]});
 		attr[1630].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1623])),new ExprIsLocked(new VariableAttr(attr[1625]))));
@@ -6062,7 +6062,7 @@ final Section[] node = formRoot.node;
 		attr[1639].setExpr(new VariableAttr(attr[1637]));
 		attr[1639].setObserver(attr[1640]);
 		attr[1640].setExpr(new VariableAttr(attr[1639]));
-		attr[1640].setRestriction(new Restriction(new VariableAttr(attr[1640]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1635])),new ActionList(new Expr[]{new ActionAssign(attr[1635],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1640].setRestriction(new Restriction(new VariableAttr(attr[1640]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1635])),new ActionList(new Expr[]{new ActionAssign(attr[1635],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1641].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1636]),new ExprIsLocked(new VariableAttr(attr[1635]))}));
 		attr[1641].setObserver(new AttrRef[]{attr[1648],attr[1647]});
 		attr[1642].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1635])),new ExprIsLocked(new VariableAttr(attr[1637]))));
@@ -6079,7 +6079,7 @@ final Section[] node = formRoot.node;
 		attr[1649].setExpr(new VariableAttr(attr[1647]));
 		attr[1649].setObserver(attr[1650]);
 		attr[1650].setExpr(new VariableAttr(attr[1649]));
-		attr[1650].setRestriction(new Restriction(new VariableAttr(attr[1650]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1645])),new ActionList(new Expr[]{new ActionAssign(attr[1645],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1650].setRestriction(new Restriction(new VariableAttr(attr[1650]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1645])),new ActionList(new Expr[]{new ActionAssign(attr[1645],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1651].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1646]),new ExprIsLocked(new VariableAttr(attr[1645]))}));
 		attr[1651].setObserver(new AttrRef[]{attr[1638],attr[1637]});
 		attr[1652].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1645])),new ExprIsLocked(new VariableAttr(attr[1647]))));
@@ -6100,7 +6100,7 @@ final Section[] node = formRoot.node;
 		attr[1662].setExpr(new VariableAttr(attr[1660]));
 		attr[1662].setObserver(attr[1663]);
 		attr[1663].setExpr(new VariableAttr(attr[1662]));
-		attr[1663].setRestriction(new Restriction(new VariableAttr(attr[1663]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1658])),new ActionList(new Expr[]{new ActionAssign(attr[1658],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1663].setRestriction(new Restriction(new VariableAttr(attr[1663]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1658])),new ActionList(new Expr[]{new ActionAssign(attr[1658],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1664].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1659]),new ExprIsLocked(new VariableAttr(attr[1658]))}));
 		attr[1664].setObserver(new AttrRef[]{attr[1671],attr[1670]});
 		attr[1665].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1658])),new ExprIsLocked(new VariableAttr(attr[1660]))));
@@ -6117,7 +6117,7 @@ final Section[] node = formRoot.node;
 		attr[1672].setExpr(new VariableAttr(attr[1670]));
 		attr[1672].setObserver(attr[1673]);
 		attr[1673].setExpr(new VariableAttr(attr[1672]));
-		attr[1673].setRestriction(new Restriction(new VariableAttr(attr[1673]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1668])),new ActionList(new Expr[]{new ActionAssign(attr[1668],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1673].setRestriction(new Restriction(new VariableAttr(attr[1673]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1668])),new ActionList(new Expr[]{new ActionAssign(attr[1668],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1674].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1669]),new ExprIsLocked(new VariableAttr(attr[1668]))}));
 		attr[1674].setObserver(new AttrRef[]{attr[1661],attr[1660]});
 		attr[1675].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1668])),new ExprIsLocked(new VariableAttr(attr[1670]))));
@@ -6138,7 +6138,7 @@ final Section[] node = formRoot.node;
 		attr[1685].setExpr(new VariableAttr(attr[1683]));
 		attr[1685].setObserver(attr[1686]);
 		attr[1686].setExpr(new VariableAttr(attr[1685]));
-		attr[1686].setRestriction(new Restriction(new VariableAttr(attr[1686]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1681])),new ActionList(new Expr[]{new ActionAssign(attr[1681],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1686].setRestriction(new Restriction(new VariableAttr(attr[1686]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1681])),new ActionList(new Expr[]{new ActionAssign(attr[1681],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1687].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1682]),new ExprIsLocked(new VariableAttr(attr[1681]))}));
 		attr[1687].setObserver(new AttrRef[]{attr[1696],attr[1695]});
 		attr[1688].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1681])),new ExprIsLocked(new VariableAttr(attr[1683]))));
@@ -6156,7 +6156,7 @@ final Section[] node = formRoot.node;
 		attr[1697].setExpr(new VariableAttr(attr[1695]));
 		attr[1697].setObserver(attr[1698]);
 		attr[1698].setExpr(new VariableAttr(attr[1697]));
-		attr[1698].setRestriction(new Restriction(new VariableAttr(attr[1698]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1693])),new ActionList(new Expr[]{new ActionAssign(attr[1693],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1698].setRestriction(new Restriction(new VariableAttr(attr[1698]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1693])),new ActionList(new Expr[]{new ActionAssign(attr[1693],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1699].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1694]),new ExprIsLocked(new VariableAttr(attr[1693]))}));
 		attr[1699].setObserver(new AttrRef[]{attr[1684],attr[1683]});
 		attr[1700].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1693])),new ExprIsLocked(new VariableAttr(attr[1695]))));
@@ -6179,7 +6179,7 @@ final Section[] node = formRoot.node;
 		attr[1713].setExpr(new VariableAttr(attr[1711]));
 		attr[1713].setObserver(attr[1714]);
 		attr[1714].setExpr(new VariableAttr(attr[1713]));
-		attr[1714].setRestriction(new Restriction(new VariableAttr(attr[1714]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1709])),new ActionList(new Expr[]{new ActionAssign(attr[1709],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1714].setRestriction(new Restriction(new VariableAttr(attr[1714]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1709])),new ActionList(new Expr[]{new ActionAssign(attr[1709],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1715].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1710]),new ExprIsLocked(new VariableAttr(attr[1709]))}));
 		attr[1715].setObserver(new AttrRef[]{attr[1722],attr[1721]});
 		attr[1716].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1709])),new ExprIsLocked(new VariableAttr(attr[1711]))));
@@ -6196,7 +6196,7 @@ final Section[] node = formRoot.node;
 		attr[1723].setExpr(new VariableAttr(attr[1721]));
 		attr[1723].setObserver(attr[1724]);
 		attr[1724].setExpr(new VariableAttr(attr[1723]));
-		attr[1724].setRestriction(new Restriction(new VariableAttr(attr[1724]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1719])),new ActionList(new Expr[]{new ActionAssign(attr[1719],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1724].setRestriction(new Restriction(new VariableAttr(attr[1724]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1719])),new ActionList(new Expr[]{new ActionAssign(attr[1719],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1725].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1720]),new ExprIsLocked(new VariableAttr(attr[1719]))}));
 		attr[1725].setObserver(new AttrRef[]{attr[1712],attr[1711]});
 		attr[1726].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1719])),new ExprIsLocked(new VariableAttr(attr[1721]))));
@@ -6217,7 +6217,7 @@ final Section[] node = formRoot.node;
 		attr[1736].setExpr(new VariableAttr(attr[1734]));
 		attr[1736].setObserver(attr[1737]);
 		attr[1737].setExpr(new VariableAttr(attr[1736]));
-		attr[1737].setRestriction(new Restriction(new VariableAttr(attr[1737]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1732])),new ActionList(new Expr[]{new ActionAssign(attr[1732],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1737].setRestriction(new Restriction(new VariableAttr(attr[1737]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1732])),new ActionList(new Expr[]{new ActionAssign(attr[1732],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1738].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1733]),new ExprIsLocked(new VariableAttr(attr[1732]))}));
 		attr[1738].setObserver(new AttrRef[]{attr[1745],attr[1744]});
 		attr[1739].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1732])),new ExprIsLocked(new VariableAttr(attr[1734]))));
@@ -6234,14 +6234,14 @@ final Section[] node = formRoot.node;
 		attr[1746].setExpr(new VariableAttr(attr[1744]));
 		attr[1746].setObserver(attr[1747]);
 		attr[1747].setExpr(new VariableAttr(attr[1746]));
-		attr[1747].setRestriction(new Restriction(new VariableAttr(attr[1747]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1742])),new ActionList(new Expr[]{new ActionAssign(attr[1742],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1747].setRestriction(new Restriction(new VariableAttr(attr[1747]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1742])),new ActionList(new Expr[]{new ActionAssign(attr[1742],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[1748].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1743]),new ExprIsLocked(new VariableAttr(attr[1742]))}));
 		attr[1748].setObserver(new AttrRef[]{attr[1735],attr[1734]});
 		attr[1749].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1742])),new ExprIsLocked(new VariableAttr(attr[1744]))));
 		attr[1751].setExpr(ValueNothing.valueNothing);
 		// This field gets only the invalid-date check. Unlike attr[1583], it sends nothing when a
 		// value is present.
-		attr[1751].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1751])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[1751]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1751],ValueNothing.valueNothing,false)}));
+		attr[1751].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1751])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[1751]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1751],ValueNothing.valueNothing,false)}));
 		// This group follows the same layout, but its partner tuple is attr[1768], which 1755 and
 		// 1756 read.
 		attr[1753].setExpr(0);
@@ -6258,7 +6258,7 @@ final Section[] node = formRoot.node;
 		attr[1757].setExpr(new VariableAttr(attr[1755]));
 		attr[1757].setObserver(attr[1758]);
 		attr[1758].setExpr(new VariableAttr(attr[1757]));
-		attr[1758].setRestriction(new Restriction(new VariableAttr(attr[1758]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1753])),new ActionList(new Expr[]{new ActionAssign(attr[1753],ValueInt.New(0),false)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[1758].setRestriction(new Restriction(new VariableAttr(attr[1758]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1753])),new ActionList(new Expr[]{new ActionAssign(attr[1753],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		anothermethod7();
 	}
 
@@ -6347,7 +6347,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1762])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1762], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     // N+6 publishes N+1 together with N's lock state. Observers outside the block read it through
     // ExprFirst and ExprSecond.
@@ -6413,7 +6413,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1774])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1774], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1780].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1775]),
@@ -6470,7 +6470,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1784])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1784], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1790].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1785]),
@@ -6533,7 +6533,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1797])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1797], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1803].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1798]),
@@ -6588,7 +6588,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1807])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1807], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1813].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1808]),
@@ -6646,7 +6646,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1822])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1822], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1828].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1823]),
@@ -6701,7 +6701,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1832])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1832], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1838].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1833]),
@@ -6758,7 +6758,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1845])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1845], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1851].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1846]),
@@ -6817,7 +6817,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1858])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1858], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1864].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1859]),
@@ -6873,7 +6873,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1868])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1868], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1874].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1869]),
@@ -6896,12 +6896,12 @@ private final void anothermethod7() {
     attr[1880].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
-            new VariableAttr(attr[1880])}, Cache.Definitions.dateTypes)),
+            new VariableAttr(attr[1880])}, Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[1880]))),
         new Expr[] {
             new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-            Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+            Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[1880], ValueNothing.valueNothing, false)
         }));
     attr[1882].setExpr(new VariableAttr(attr[1859]));
@@ -6946,7 +6946,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1883])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1883], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1889].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1884]),
@@ -7006,7 +7006,7 @@ private final void anothermethod7() {
         new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1899])),
                 new ActionList(new Expr[] { new ActionAssign(attr[1899], ValueInt.New(0), false) }),
-                new ActionList(Cache.Definitions.emptyExprs))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[1905].setExpr(new ExprTuple(new Expr[] {
         new VariableAttr(attr[1900]),
@@ -7068,7 +7068,7 @@ public Page__BCHKST__sid1(Form form, Section parent,
         subNode[    5] = new Attr  (form__, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
         // The type of this attribute is a shared list type held in Cache.part1, not one of the
         // basic Type constants.
-        subNode[    6] = new Attr  (form__, this, "FieldNotes", 36, Cache.part1.intStringStringStringTupleList);
+        subNode[    6] = new Attr  (form__, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
         // The Kryss attributes are all booleans at consecutive numbers 37 to 66. Their slots
         // follow the same order as their numbers.
         subNode[    7] = new Attr  (form__, this, "Kryss11", 37, Type.typeBool);
@@ -7117,271 +7117,271 @@ public Page__BCHKST__sid1(Form form, Section parent,
         // For fields, the gap to the next number depends on the field class and on whether the
         // trailing 0 is passed. StandardString without it spans 2, here 225 to 227. With it,
         // StandardString spans 3, for example 246 to 249.
-        subNode[   45] = new Field__StandardString(form__, this, Cache.part1.fieldDef14, 225);
+        subNode[   45] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF1, 225);
         // Without the trailing 0, RadioBooleanN spans 9, here 227 to 236. The next entry passes
         // the 0 and spans 10, 236 to 246. Every RadioBooleanN in the list keeps this 9-or-10 rule.
-        subNode[   46] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef15, 227);
+        subNode[   46] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF10, 227);
         // The trailing 0 is the only difference from the call above, and it adds one to the gap
         // that follows.
-        subNode[   47] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef577, 236, 0);
-        subNode[   48] = new Field__StandardString(form__, this, Cache.part1.fieldDef496, 246, 0);
-        subNode[   49] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef578, 249, 0);
-        subNode[   50] = new Field__StandardString(form__, this, Cache.part2.fieldDef679, 259, 0);
-        subNode[   51] = new Field__StandardString(form__, this, Cache.part1.fieldDef100, 262, 0);
-        subNode[   52] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef680, 265, 0);
-        subNode[   53] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef425, 275, 0);
-        subNode[   54] = new Field__StandardString(form__, this, Cache.part2.fieldDef681, 285, 0);
+        subNode[   47] = new Field__RadioBooleanN(form__, this, Cache.Constants2.fieldsF100, 236, 0);
+        subNode[   48] = new Field__StandardString(form__, this, Cache.ColumnTypes.fieldsF101, 246, 0);
+        subNode[   49] = new Field__RadioBooleanN(form__, this, Cache.Constants2.fieldsF102, 249, 0);
+        subNode[   50] = new Field__StandardString(form__, this, Cache.Constants2.formCodes104, 259, 0);
+        subNode[   51] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF105, 262, 0);
+        subNode[   52] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes106, 265, 0);
+        subNode[   53] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.fieldsF107, 275, 0);
+        subNode[   54] = new Field__StandardString(form__, this, Cache.Constants2.formCodes108, 285, 0);
         // This run of three (RadioBooleanN, RadioBooleanN, StandardString, all without the 0)
         // spans 9 + 9 + 2 = 20, from 288 to 308. The next entry starts at 315, so the same rule
         // holds across it (306 + 9 = 315).
-        subNode[   55] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef601, 288);
-        subNode[   56] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef53, 297);
-        subNode[   57] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef602, 306);
-        subNode[   58] = new Field__StandardString(form__, this, Cache.part1.fieldDef497, 315);
-        subNode[   59] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef101, 317, 0);
-        subNode[   60] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef102, 327, 0);
-        subNode[   61] = new Field__StandardString(form__, this, Cache.part2.fieldDef603, 337, 0);
-        subNode[   62] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef103, 340, 0);
-        subNode[   63] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef104, 350, 0);
-        subNode[   64] = new Field__StandardString(form__, this, Cache.part2.fieldDef604, 360, 0);
-        subNode[   65] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef605, 363);
-        subNode[   66] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef498, 372);
-        subNode[   67] = new Field__StandardString(form__, this, Cache.part1.fieldDef16, 381);
+        subNode[   55] = new Field__RadioBooleanN(form__, this, Cache.Constants2.fieldsF109, 288);
+        subNode[   56] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF11, 297);
+        subNode[   57] = new Field__RadioBooleanN(form__, this, Cache.Constants2.fieldsF110, 306);
+        subNode[   58] = new Field__StandardString(form__, this, Cache.ColumnTypes.fieldsF111, 315);
+        subNode[   59] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF112, 317, 0);
+        subNode[   60] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF113, 327, 0);
+        subNode[   61] = new Field__StandardString(form__, this, Cache.Constants2.fieldsF114, 337, 0);
+        subNode[   62] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF115, 340, 0);
+        subNode[   63] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF116, 350, 0);
+        subNode[   64] = new Field__StandardString(form__, this, Cache.Constants2.fieldsF117, 360, 0);
+        subNode[   65] = new Field__RadioBooleanN(form__, this, Cache.Constants2.fieldsF118, 363);
+        subNode[   66] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.fieldsF119, 372);
+        subNode[   67] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF12, 381);
         // Two StandardString fields with the 0 sit back to back, at 497 and 500. Each one spans 3.
-        subNode[   68] = new Field__StandardString(form__, this, Cache.part2.fieldDef819, 383);
-        subNode[   69] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef499, 385, 0);
-        subNode[   70] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef105, 395, 0);
-        subNode[   71] = new Field__StandardString(form__, this, Cache.part2.fieldDef606, 405, 0);
-        subNode[   72] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef607, 408, 0);
-        subNode[   73] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef608, 418, 0);
-        subNode[   74] = new Field__StandardString(form__, this, Cache.part2.fieldDef609, 428, 0);
-        subNode[   75] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef106, 431, 0);
-        subNode[   76] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef820, 441, 0);
-        subNode[   77] = new Field__StandardString(form__, this, Cache.part1.fieldDef429, 451, 0);
-        subNode[   78] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef17, 454, 0);
-        subNode[   79] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef107, 464, 0);
-        subNode[   80] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef821, 474, 0);
-        subNode[   81] = new Field__StandardString(form__, this, Cache.part1.fieldDef430, 484, 0);
-        subNode[   82] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef822, 487, 0);
-        subNode[   83] = new Field__StandardString(form__, this, Cache.part2.fieldDef804, 497, 0);
-        subNode[   84] = new Field__StandardString(form__, this, Cache.part2.fieldDef872, 500, 0);
-        subNode[   85] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef873, 503);
-        subNode[   86] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef823, 512);
-        subNode[   87] = new Field__StandardString(form__, this, Cache.part2.fieldDef824, 521);
-        subNode[   88] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef18, 523, 0);
-        subNode[   89] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef825, 533, 0);
-        subNode[   90] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef826, 543, 0);
-        subNode[   91] = new Field__StandardString(form__, this, Cache.part2.fieldDef827, 553, 0);
-        subNode[   92] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef874, 556, 0);
-        subNode[   93] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef694, 566, 0);
-        subNode[   94] = new Field__StandardString(form__, this, Cache.part2.fieldDef875, 576, 0);
-        subNode[   95] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef876, 579);
-        subNode[   96] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef877, 588);
-        subNode[   97] = new Field__StandardString(form__, this, Cache.part2.fieldDef878, 597);
-        subNode[   98] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef744, 599, 0);
-        subNode[   99] = new Field__StandardString(form__, this, Cache.part1.fieldDef19, 609, 0);
-        subNode[  100] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef745, 612, 0);
-        subNode[  101] = new Field__StandardString(form__, this, Cache.part2.fieldDef879, 622, 0);
-        subNode[  102] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef880, 625, 0);
-        subNode[  103] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef881, 635, 0);
-        subNode[  104] = new Field__StandardString(form__, this, Cache.part2.fieldDef882, 645, 0);
-        subNode[  105] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef883, 648, 0);
-        subNode[  106] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef884, 658, 0);
-        subNode[  107] = new Field__StandardString(form__, this, Cache.part2.fieldDef885, 668, 0);
-        subNode[  108] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef886, 671, 0);
-        subNode[  109] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef887, 681, 0);
-        subNode[  110] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef20, 691, 0);
-        subNode[  111] = new Field__StandardString(form__, this, Cache.part2.fieldDef888, 701, 0);
-        subNode[  112] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef889, 704, 0);
-        subNode[  113] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef890, 714, 0);
-        subNode[  114] = new Field__StandardString(form__, this, Cache.part2.fieldDef891, 724, 0);
-        subNode[  115] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef892, 727, 0);
-        subNode[  116] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef893, 737, 0);
-        subNode[  117] = new Field__StandardString(form__, this, Cache.part2.fieldDef894, 747, 0);
-        subNode[  118] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef895, 750);
-        subNode[  119] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef896, 759);
-        subNode[  120] = new Field__StandardString(form__, this, Cache.part2.fieldDef897, 768);
-        subNode[  121] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef21, 770, 0);
-        subNode[  122] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef898, 780, 0);
-        subNode[  123] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef899, 790, 0);
-        subNode[  124] = new Field__StandardString(form__, this, Cache.part2.fieldDef900, 800, 0);
-        subNode[  125] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef901, 803);
-        subNode[  126] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef902, 812);
-        subNode[  127] = new Field__StandardString(form__, this, Cache.part2.fieldDef903, 821);
-        subNode[  128] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef904, 823, 0);
-        subNode[  129] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef905, 833, 0);
-        subNode[  130] = new Field__StandardString(form__, this, Cache.part2.fieldDef906, 843, 0);
-        subNode[  131] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef907, 846, 0);
-        subNode[  132] = new Field__StandardString(form__, this, Cache.part1.fieldDef54, 856, 0);
-        subNode[  133] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef908, 859, 0);
-        subNode[  134] = new Field__StandardString(form__, this, Cache.part2.fieldDef909, 869, 0);
-        subNode[  135] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef910, 872);
-        subNode[  136] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef911, 881);
+        subNode[   68] = new Field__StandardString(form__, this, Cache.Constants2.formCodes120, 383);
+        subNode[   69] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.fieldsF121, 385, 0);
+        subNode[   70] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF122, 395, 0);
+        subNode[   71] = new Field__StandardString(form__, this, Cache.Constants2.fieldsF123, 405, 0);
+        subNode[   72] = new Field__RadioBooleanN(form__, this, Cache.Constants2.fieldsF124, 408, 0);
+        subNode[   73] = new Field__RadioBooleanN(form__, this, Cache.Constants2.fieldsF125, 418, 0);
+        subNode[   74] = new Field__StandardString(form__, this, Cache.Constants2.fieldsF126, 428, 0);
+        subNode[   75] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF127, 431, 0);
+        subNode[   76] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes128, 441, 0);
+        subNode[   77] = new Field__StandardString(form__, this, Cache.ColumnTypes.fieldsF129, 451, 0);
+        subNode[   78] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF13, 454, 0);
+        subNode[   79] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF130, 464, 0);
+        subNode[   80] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes131, 474, 0);
+        subNode[   81] = new Field__StandardString(form__, this, Cache.ColumnTypes.fieldsF132, 484, 0);
+        subNode[   82] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes133, 487, 0);
+        subNode[   83] = new Field__StandardString(form__, this, Cache.Constants2.formCodes135, 497, 0);
+        subNode[   84] = new Field__StandardString(form__, this, Cache.Constants2.formCodes136, 500, 0);
+        subNode[   85] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes137, 503);
+        subNode[   86] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes138, 512);
+        subNode[   87] = new Field__StandardString(form__, this, Cache.Constants2.formCodes139, 521);
+        subNode[   88] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF14, 523, 0);
+        subNode[   89] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes140, 533, 0);
+        subNode[   90] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes141, 543, 0);
+        subNode[   91] = new Field__StandardString(form__, this, Cache.Constants2.formCodes142, 553, 0);
+        subNode[   92] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes143, 556, 0);
+        subNode[   93] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes144, 566, 0);
+        subNode[   94] = new Field__StandardString(form__, this, Cache.Constants2.formCodes145, 576, 0);
+        subNode[   95] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes146, 579);
+        subNode[   96] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes147, 588);
+        subNode[   97] = new Field__StandardString(form__, this, Cache.Constants2.formCodes148, 597);
+        subNode[   98] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes149, 599, 0);
+        subNode[   99] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF15, 609, 0);
+        subNode[  100] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes150, 612, 0);
+        subNode[  101] = new Field__StandardString(form__, this, Cache.Constants2.formCodes151, 622, 0);
+        subNode[  102] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes152, 625, 0);
+        subNode[  103] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes153, 635, 0);
+        subNode[  104] = new Field__StandardString(form__, this, Cache.Constants2.formCodes154, 645, 0);
+        subNode[  105] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes155, 648, 0);
+        subNode[  106] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes156, 658, 0);
+        subNode[  107] = new Field__StandardString(form__, this, Cache.Constants2.formCodes157, 668, 0);
+        subNode[  108] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes158, 671, 0);
+        subNode[  109] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes159, 681, 0);
+        subNode[  110] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF16, 691, 0);
+        subNode[  111] = new Field__StandardString(form__, this, Cache.Constants2.formCodes160, 701, 0);
+        subNode[  112] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes161, 704, 0);
+        subNode[  113] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes162, 714, 0);
+        subNode[  114] = new Field__StandardString(form__, this, Cache.Constants2.formCodes163, 724, 0);
+        subNode[  115] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes164, 727, 0);
+        subNode[  116] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes165, 737, 0);
+        subNode[  117] = new Field__StandardString(form__, this, Cache.Constants2.formCodes166, 747, 0);
+        subNode[  118] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes167, 750);
+        subNode[  119] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes168, 759);
+        subNode[  120] = new Field__StandardString(form__, this, Cache.Constants2.formCodes169, 768);
+        subNode[  121] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF17, 770, 0);
+        subNode[  122] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes170, 780, 0);
+        subNode[  123] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes171, 790, 0);
+        subNode[  124] = new Field__StandardString(form__, this, Cache.Constants2.formCodes172, 800, 0);
+        subNode[  125] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes173, 803);
+        subNode[  126] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes174, 812);
+        subNode[  127] = new Field__StandardString(form__, this, Cache.Constants2.formCodes175, 821);
+        subNode[  128] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes176, 823, 0);
+        subNode[  129] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes177, 833, 0);
+        subNode[  130] = new Field__StandardString(form__, this, Cache.Constants2.formCodes178, 843, 0);
+        subNode[  131] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes179, 846, 0);
+        subNode[  132] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF18, 856, 0);
+        subNode[  133] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes180, 859, 0);
+        subNode[  134] = new Field__StandardString(form__, this, Cache.Constants2.formCodes181, 869, 0);
+        subNode[  135] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes182, 872);
+        subNode[  136] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes183, 881);
         // The SSN field spans 2 without a trailing 0 (1000 to 1002), the same as a StandardString
         // without it.
-        subNode[  137] = new Field__StandardString(form__, this, Cache.part2.fieldDef912, 890);
-        subNode[  138] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef913, 892);
-        subNode[  139] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef914, 901);
-        subNode[  140] = new Field__StandardString(form__, this, Cache.part2.fieldDef915, 910);
-        subNode[  141] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef916, 912, 0);
-        subNode[  142] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef917, 922, 0);
-        subNode[  143] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef55, 932);
-        subNode[  144] = new Field__StandardString(form__, this, Cache.part2.fieldDef918, 941, 0);
-        subNode[  145] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef919, 944, 0);
-        subNode[  146] = new Field__StandardString(form__, this, Cache.part2.fieldDef921, 954, 0);
-        subNode[  147] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef922, 957);
-        subNode[  148] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef923, 966);
-        subNode[  149] = new Field__StandardString(form__, this, Cache.part2.fieldDef924, 975);
-        subNode[  150] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef925, 977, 0);
-        subNode[  151] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef926, 987, 0);
-        subNode[  152] = new Field__StandardString(form__, this, Cache.part2.fieldDef927, 997, 0);
-        subNode[  153] = new Field__StandardSSN(form__, this, Cache.part1.fieldDef22, 1000);
-        subNode[  154] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef56, 1002);
-        subNode[  155] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef928, 1011, 0);
-        subNode[  156] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef929, 1021, 0);
+        subNode[  137] = new Field__StandardString(form__, this, Cache.Constants2.formCodes184, 890);
+        subNode[  138] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes185, 892);
+        subNode[  139] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes186, 901);
+        subNode[  140] = new Field__StandardString(form__, this, Cache.Constants2.formCodes187, 910);
+        subNode[  141] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes188, 912, 0);
+        subNode[  142] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes189, 922, 0);
+        subNode[  143] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF19, 932);
+        subNode[  144] = new Field__StandardString(form__, this, Cache.Constants2.formCodes190, 941, 0);
+        subNode[  145] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes191, 944, 0);
+        subNode[  146] = new Field__StandardString(form__, this, Cache.Constants2.formCodes193, 954, 0);
+        subNode[  147] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes194, 957);
+        subNode[  148] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes195, 966);
+        subNode[  149] = new Field__StandardString(form__, this, Cache.Constants2.formCodes196, 975);
+        subNode[  150] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes197, 977, 0);
+        subNode[  151] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes198, 987, 0);
+        subNode[  152] = new Field__StandardString(form__, this, Cache.Constants2.formCodes199, 997, 0);
+        subNode[  153] = new Field__StandardSSN(form__, this, Cache.ColumnTypes.formFieldF2, 1000);
+        subNode[  154] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF20, 1002);
+        subNode[  155] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes200, 1011, 0);
+        subNode[  156] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes201, 1021, 0);
         // Definitions from Cache.part9 interleave with part1 and part2 from here on. A node's
         // place in the page is set by its slot and number, not by which Cache part its definition
         // comes from.
-        subNode[  157] = new Field__StandardString(form__, this, Cache.part2.fieldDef930, 1031, 0);
-        subNode[  158] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef931, 1034, 0);
-        subNode[  159] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef932, 1044, 0);
-        subNode[  160] = new Field__StandardString(form__, this, Cache.part2.fieldDef933, 1054, 0);
-        subNode[  161] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef934, 1057);
-        subNode[  162] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef935, 1066);
-        subNode[  163] = new Field__StandardString(form__, this, Cache.part2.fieldDef936, 1075);
-        subNode[  164] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef937, 1077, 0);
-        subNode[  165] = new Field__StandardString(form__, this, Cache.part1.fieldDef57, 1087);
-        subNode[  166] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef938, 1089, 0);
-        subNode[  167] = new Field__StandardString(form__, this, Cache.part2.fieldDef939, 1099, 0);
-        subNode[  168] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef940, 1102, 0);
-        subNode[  169] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef941, 1112, 0);
-        subNode[  170] = new Field__StandardString(form__, this, Cache.part2.fieldDef870, 1122, 0);
-        subNode[  171] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef942, 1125);
-        subNode[  172] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef943, 1134);
-        subNode[  173] = new Field__StandardString(form__, this, Cache.part9.fieldDef4110, 1143);
-        subNode[  174] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef58, 1145, 0);
-        subNode[  175] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4112, 1155);
-        subNode[  176] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4119, 1164);
-        subNode[  177] = new Field__StandardString(form__, this, Cache.part9.fieldDef4120, 1173);
-        subNode[  178] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4121, 1175);
-        subNode[  179] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4122, 1184);
-        subNode[  180] = new Field__StandardString(form__, this, Cache.part9.fieldDef4123, 1193);
-        subNode[  181] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4124, 1195);
-        subNode[  182] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4125, 1204);
-        subNode[  183] = new Field__StandardString(form__, this, Cache.part9.fieldDef4126, 1213);
-        subNode[  184] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef59, 1215, 0);
-        subNode[  185] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4127, 1225);
-        subNode[  186] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4128, 1234);
-        subNode[  187] = new Field__StandardString(form__, this, Cache.part9.fieldDef4129, 1243);
-        subNode[  188] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4130, 1245, 0);
-        subNode[  189] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4131, 1255, 0);
-        subNode[  190] = new Field__StandardString(form__, this, Cache.part9.fieldDef4132, 1265, 0);
-        subNode[  191] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4133, 1268, 0);
-        subNode[  192] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4134, 1278, 0);
-        subNode[  193] = new Field__StandardString(form__, this, Cache.part9.fieldDef4113, 1288, 0);
-        subNode[  194] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4114, 1291, 0);
-        subNode[  195] = new Field__StandardString(form__, this, Cache.part1.fieldDef212, 1301, 0);
-        subNode[  196] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4135, 1304, 0);
-        subNode[  197] = new Field__StandardString(form__, this, Cache.part9.fieldDef4136, 1314, 0);
-        subNode[  198] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4115, 1317, 0);
-        subNode[  199] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4116, 1327, 0);
-        subNode[  200] = new Field__StandardString(form__, this, Cache.part9.fieldDef4137, 1337, 0);
-        subNode[  201] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4138, 1340, 0);
-        subNode[  202] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4139, 1350, 0);
-        subNode[  203] = new Field__StandardString(form__, this, Cache.part9.fieldDef4140, 1360, 0);
-        subNode[  204] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4141, 1363, 0);
-        subNode[  205] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4142, 1373, 0);
-        subNode[  206] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef109, 1383, 0);
-        subNode[  207] = new Field__StandardString(form__, this, Cache.part9.fieldDef4143, 1393, 0);
+        subNode[  157] = new Field__StandardString(form__, this, Cache.Constants2.formCodes202, 1031, 0);
+        subNode[  158] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes203, 1034, 0);
+        subNode[  159] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes204, 1044, 0);
+        subNode[  160] = new Field__StandardString(form__, this, Cache.Constants2.formCodes205, 1054, 0);
+        subNode[  161] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes206, 1057);
+        subNode[  162] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes207, 1066);
+        subNode[  163] = new Field__StandardString(form__, this, Cache.Constants2.formCodes208, 1075);
+        subNode[  164] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes209, 1077, 0);
+        subNode[  165] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF21, 1087);
+        subNode[  166] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes210, 1089, 0);
+        subNode[  167] = new Field__StandardString(form__, this, Cache.Constants2.formCodes211, 1099, 0);
+        subNode[  168] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes212, 1102, 0);
+        subNode[  169] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes213, 1112, 0);
+        subNode[  170] = new Field__StandardString(form__, this, Cache.Constants2.formCodes214, 1122, 0);
+        subNode[  171] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes215, 1125);
+        subNode[  172] = new Field__RadioBooleanN(form__, this, Cache.Constants2.formCodes216, 1134);
+        subNode[  173] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF217, 1143);
+        subNode[  174] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF22, 1145, 0);
+        subNode[  175] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF221, 1155);
+        subNode[  176] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF222, 1164);
+        subNode[  177] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF223, 1173);
+        subNode[  178] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF224, 1175);
+        subNode[  179] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF225, 1184);
+        subNode[  180] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF226, 1193);
+        subNode[  181] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF227, 1195);
+        subNode[  182] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF228, 1204);
+        subNode[  183] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF229, 1213);
+        subNode[  184] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF23, 1215, 0);
+        subNode[  185] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF230, 1225);
+        subNode[  186] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF231, 1234);
+        subNode[  187] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF232, 1243);
+        subNode[  188] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF233, 1245, 0);
+        subNode[  189] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF234, 1255, 0);
+        subNode[  190] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF235, 1265, 0);
+        subNode[  191] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF236, 1268, 0);
+        subNode[  192] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF237, 1278, 0);
+        subNode[  193] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF238, 1288, 0);
+        subNode[  194] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF239, 1291, 0);
+        subNode[  195] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF24, 1301, 0);
+        subNode[  196] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF240, 1304, 0);
+        subNode[  197] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF241, 1314, 0);
+        subNode[  198] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF242, 1317, 0);
+        subNode[  199] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF243, 1327, 0);
+        subNode[  200] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF244, 1337, 0);
+        subNode[  201] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF245, 1340, 0);
+        subNode[  202] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF246, 1350, 0);
+        subNode[  203] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF247, 1360, 0);
+        subNode[  204] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF248, 1363, 0);
+        subNode[  205] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF249, 1373, 0);
+        subNode[  206] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF25, 1383, 0);
+        subNode[  207] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF250, 1393, 0);
         // Three StandardString fields in a row with the 0, at 1518, 1521 and 1524, each 3 apart.
-        subNode[  208] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4144, 1396, 0);
-        subNode[  209] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4145, 1406, 0);
-        subNode[  210] = new Field__StandardString(form__, this, Cache.part9.fieldDef4149, 1416, 0);
-        subNode[  211] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4150, 1419, 0);
-        subNode[  212] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4151, 1429, 0);
-        subNode[  213] = new Field__StandardString(form__, this, Cache.part9.fieldDef4152, 1439, 0);
+        subNode[  208] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF251, 1396, 0);
+        subNode[  209] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF252, 1406, 0);
+        subNode[  210] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF253, 1416, 0);
+        subNode[  211] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF254, 1419, 0);
+        subNode[  212] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF255, 1429, 0);
+        subNode[  213] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF256, 1439, 0);
         // The memo field spans 3 without a trailing 0 (1552 to 1555). This is one more than a
         // StandardString without it.
-        subNode[  214] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4153, 1442, 0);
-        subNode[  215] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4154, 1452, 0);
-        subNode[  216] = new Field__StandardString(form__, this, Cache.part9.fieldDef4155, 1462, 0);
-        subNode[  217] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef110, 1465, 0);
-        subNode[  218] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4156, 1475, 0);
-        subNode[  219] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4157, 1485, 0);
+        subNode[  214] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF257, 1442, 0);
+        subNode[  215] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF258, 1452, 0);
+        subNode[  216] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF259, 1462, 0);
+        subNode[  217] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF26, 1465, 0);
+        subNode[  218] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF260, 1475, 0);
+        subNode[  219] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF261, 1485, 0);
         // The radio date field spans 2 (1582 to 1584).
-        subNode[  220] = new Field__StandardString(form__, this, Cache.part9.fieldDef4158, 1495, 0);
-        subNode[  221] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4159, 1498, 0);
-        subNode[  222] = new Field__RadioBooleanN(form__, this, Cache.part9.fieldDef4160, 1508, 0);
-        subNode[  223] = new Field__StandardString(form__, this, Cache.part9.fieldDef4161, 1518, 0);
-        subNode[  224] = new Field__StandardString(form__, this, Cache.part1.fieldDef111, 1521, 0);
-        subNode[  225] = new Field__StandardString(form__, this, Cache.part1.fieldDef112, 1524, 0);
-        subNode[  226] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef113, 1527, 0);
+        subNode[  220] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF262, 1495, 0);
+        subNode[  221] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF263, 1498, 0);
+        subNode[  222] = new Field__RadioBooleanN(form__, this, Cache.ValidationMessages2.sruCodeF264, 1508, 0);
+        subNode[  223] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF265, 1518, 0);
+        subNode[  224] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF27, 1521, 0);
+        subNode[  225] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF28, 1524, 0);
+        subNode[  226] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF29, 1527, 0);
         // This date field spans 3 without a trailing 0 (1610 to 1613), one more than RadioDate and
         // StandardDate.
-        subNode[  227] = new Field__StandardString(form__, this, Cache.part1.fieldDef23, 1537);
-        subNode[  228] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef213, 1539, 0);
-        subNode[  229] = new Field__StandardString(form__, this, Cache.part1.fieldDef114, 1549, 0);
-        subNode[  230] = new Field__StandardMemo(form__, this, Cache.part9.fieldDef4207, 1552);
-        subNode[  231] = new Field__StandardString(form__, this, Cache.part9.fieldDef4208, 1555);
-        subNode[  232] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef216, 1557, 0);
-        subNode[  233] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef98, 1567, 0);
-        subNode[  234] = new Field__StandardString(form__, this, Cache.part1.fieldDef214, 1577, 0);
-        subNode[  235] = new Field__StandardString(form__, this, Cache.part1.fieldDef117, 1580);
-        subNode[  236] = new Field__RadioDate(form__, this, Cache.part1.fieldDef24, 1582);
-        subNode[  237] = new Field__StandardString(form__, this, Cache.part1.fieldDef92, 1584);
+        subNode[  227] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF3, 1537);
+        subNode[  228] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF30, 1539, 0);
+        subNode[  229] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF31, 1549, 0);
+        subNode[  230] = new Field__StandardMemo(form__, this, Cache.ValidationMessages2.sruCodeF311, 1552);
+        subNode[  231] = new Field__StandardString(form__, this, Cache.ValidationMessages2.sruCodeF312, 1555);
+        subNode[  232] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF32, 1557, 0);
+        subNode[  233] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF33, 1567, 0);
+        subNode[  234] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF34, 1577, 0);
+        subNode[  235] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF37, 1580);
+        subNode[  236] = new Field__RadioDate(form__, this, Cache.ColumnTypes.formFieldF4, 1582);
+        subNode[  237] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF40, 1584);
         // Fields without the 0 appear between runs that pass it. The rule applies per entry: 1679
         // + 10 = 1689 for the RadioBooleanN with the 0 above, then 1689 + 2 = 1691 here.
-        subNode[  238] = new Field__StandardString(form__, this, Cache.part1.fieldDef86, 1586);
-        subNode[  239] = new Field__StandardString(form__, this, Cache.part1.fieldDef254, 1588);
-        subNode[  240] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef219, 1590);
-        subNode[  241] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef242, 1599);
-        subNode[  242] = new Field__StandardString(form__, this, Cache.part1.fieldDef220, 1608);
-        subNode[  243] = new Field__VillkoradDate(form__, this, Cache.part1.fieldDef25, 1610);
-        subNode[  244] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef225, 1613);
-        subNode[  245] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef226, 1622);
-        subNode[  246] = new Field__StandardString(form__, this, Cache.part1.fieldDef221, 1631);
+        subNode[  238] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF43, 1586);
+        subNode[  239] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF46, 1588);
+        subNode[  240] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF47, 1590);
+        subNode[  241] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF48, 1599);
+        subNode[  242] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF49, 1608);
+        subNode[  243] = new Field__VillkoradDate(form__, this, Cache.ColumnTypes.formFieldF5, 1610);
+        subNode[  244] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF50, 1613);
+        subNode[  245] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF51, 1622);
+        subNode[  246] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF52, 1631);
         // StandardDate spans 2 (1750 to 1752). The same holds at slot 282 (1879 to 1881).
-        subNode[  247] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef121, 1633, 0);
-        subNode[  248] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef222, 1643, 0);
-        subNode[  249] = new Field__StandardString(form__, this, Cache.part1.fieldDef122, 1653, 0);
-        subNode[  250] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef123, 1656, 0);
-        subNode[  251] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef223, 1666, 0);
-        subNode[  252] = new Field__StandardString(form__, this, Cache.part1.fieldDef224, 1676, 0);
-        subNode[  253] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef124, 1679, 0);
-        subNode[  254] = new Field__StandardString(form__, this, Cache.part1.fieldDef26, 1689);
-        subNode[  255] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef240, 1691, 0);
-        subNode[  256] = new Field__StandardString(form__, this, Cache.part1.fieldDef125, 1701, 0);
-        subNode[  257] = new Field__StandardString(form__, this, Cache.part1.fieldDef243, 1704, 0);
-        subNode[  258] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef73, 1707, 0);
-        subNode[  259] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef74, 1717, 0);
-        subNode[  260] = new Field__StandardString(form__, this, Cache.part1.fieldDef126, 1727, 0);
-        subNode[  261] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef246, 1730, 0);
-        subNode[  262] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef127, 1740, 0);
-        subNode[  263] = new Field__StandardDate(form__, this, Cache.part1.fieldDef27, 1750);
-        subNode[  264] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef128, 1752);
-        subNode[  265] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef248, 1761);
-        subNode[  266] = new Field__StandardString(form__, this, Cache.part1.fieldDef129, 1770);
-        subNode[  267] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef130, 1772, 0);
-        subNode[  268] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef365, 1782, 0);
-        subNode[  269] = new Field__StandardString(form__, this, Cache.part1.fieldDef131, 1792, 0);
-        subNode[  270] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef366, 1795, 0);
-        subNode[  271] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef367, 1805, 0);
-        subNode[  272] = new Field__StandardString(form__, this, Cache.part1.fieldDef368, 1815, 0);
-        subNode[  273] = new Field__StandardString(form__, this, Cache.part1.fieldDef28, 1818);
-        subNode[  274] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef283, 1820, 0);
-        subNode[  275] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef132, 1830, 0);
-        subNode[  276] = new Field__StandardString(form__, this, Cache.part1.fieldDef369, 1840, 0);
-        subNode[  277] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef371, 1843, 0);
-        subNode[  278] = new Field__StandardString(form__, this, Cache.part1.fieldDef372, 1853, 0);
-        subNode[  279] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef373, 1856, 0);
-        subNode[  280] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef374, 1866, 0);
-        subNode[  281] = new Field__StandardString(form__, this, Cache.part1.fieldDef99, 1876, 0);
-        subNode[  282] = new Field__StandardDate(form__, this, Cache.part1.fieldDef29, 1879);
-        subNode[  283] = new Field__RadioBooleanN(form__, this, Cache.part1.fieldDef376, 1881, 0);
-        subNode[  284] = new Field__StandardString(form__, this, Cache.part1.fieldDef377, 1891, 0);
-        subNode[  285] = new Field__StandardString(form__, this, Cache.part1.fieldDef378, 1894, 0);
+        subNode[  247] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF53, 1633, 0);
+        subNode[  248] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF54, 1643, 0);
+        subNode[  249] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF55, 1653, 0);
+        subNode[  250] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF56, 1656, 0);
+        subNode[  251] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF57, 1666, 0);
+        subNode[  252] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF58, 1676, 0);
+        subNode[  253] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF59, 1679, 0);
+        subNode[  254] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF6, 1689);
+        subNode[  255] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF60, 1691, 0);
+        subNode[  256] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF61, 1701, 0);
+        subNode[  257] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF62, 1704, 0);
+        subNode[  258] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF63, 1707, 0);
+        subNode[  259] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF64, 1717, 0);
+        subNode[  260] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF67, 1727, 0);
+        subNode[  261] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF68, 1730, 0);
+        subNode[  262] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF69, 1740, 0);
+        subNode[  263] = new Field__StandardDate(form__, this, Cache.ColumnTypes.formFieldF7, 1750);
+        subNode[  264] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF71, 1752);
+        subNode[  265] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF72, 1761);
+        subNode[  266] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF73, 1770);
+        subNode[  267] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF74, 1772, 0);
+        subNode[  268] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.fieldsF75, 1782, 0);
+        subNode[  269] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF76, 1792, 0);
+        subNode[  270] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.fieldsF77, 1795, 0);
+        subNode[  271] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.fieldsF78, 1805, 0);
+        subNode[  272] = new Field__StandardString(form__, this, Cache.ColumnTypes.fieldsF79, 1815, 0);
+        subNode[  273] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF8, 1818);
+        subNode[  274] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF80, 1820, 0);
+        subNode[  275] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.formFieldF81, 1830, 0);
+        subNode[  276] = new Field__StandardString(form__, this, Cache.ColumnTypes.fieldsF82, 1840, 0);
+        subNode[  277] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.fieldsF84, 1843, 0);
+        subNode[  278] = new Field__StandardString(form__, this, Cache.ColumnTypes.fieldsF85, 1853, 0);
+        subNode[  279] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.fieldsF86, 1856, 0);
+        subNode[  280] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.fieldsF87, 1866, 0);
+        subNode[  281] = new Field__StandardString(form__, this, Cache.ColumnTypes.formFieldF88, 1876, 0);
+        subNode[  282] = new Field__StandardDate(form__, this, Cache.ColumnTypes.formFieldF9, 1879);
+        subNode[  283] = new Field__RadioBooleanN(form__, this, Cache.ColumnTypes.fieldsF90, 1881, 0);
+        subNode[  284] = new Field__StandardString(form__, this, Cache.ColumnTypes.fieldsF91, 1891, 0);
+        subNode[  285] = new Field__StandardString(form__, this, Cache.ColumnTypes.fieldsF92, 1894, 0);
         // The last slot is 286, the array length minus one. Appending a node needs a larger array
         // as well as a new index.
-        subNode[  286] = new Field__RadioBooleanN(form__, this, Cache.part2.fieldDef542, 1897, 0);
+        subNode[  286] = new Field__RadioBooleanN(form__, this, Cache.Constants2.fieldsF99, 1897, 0);
     }
 }

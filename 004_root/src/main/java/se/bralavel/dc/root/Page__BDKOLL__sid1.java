@@ -86,57 +86,57 @@ public class Page__BDKOLL__sid1 extends Page {
 
     // 320 - 343 (Field__ValidationControlBoolean)
     subNode[320] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field367, 3662);
+      Cache.ColumnTypes.fieldsF78, 3662);
     // The last argument rises by 12 per slot: 3662 + 12 * (slot - 320). For slot 343 that is 3662
     // + 12 * 23 = 3938.
     subNode[321] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field368, 3674);
+      Cache.ColumnTypes.fieldsF79, 3674);
     subNode[322] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field28, 3686);
+      Cache.ColumnTypes.formFieldF8, 3686);
     subNode[323] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field283, 3698);
+      Cache.ColumnTypes.formFieldF80, 3698);
     subNode[324] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field132, 3710);
+      Cache.ColumnTypes.formFieldF81, 3710);
     subNode[325] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field369, 3722);
+      Cache.ColumnTypes.fieldsF82, 3722);
     subNode[326] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field370, 3734);
+      Cache.ColumnTypes.fieldsF83, 3734);
     subNode[327] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field371, 3746);
+      Cache.ColumnTypes.fieldsF84, 3746);
     subNode[328] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field372, 3758);
+      Cache.ColumnTypes.fieldsF85, 3758);
     subNode[329] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field373, 3770);
+      Cache.ColumnTypes.fieldsF86, 3770);
     subNode[330] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field374, 3782);
+      Cache.ColumnTypes.fieldsF87, 3782);
     subNode[331] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field99, 3794);
+      Cache.ColumnTypes.formFieldF88, 3794);
     subNode[332] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field375, 3806);
+      Cache.ColumnTypes.fieldsF89, 3806);
     subNode[333] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field29, 3818);
+      Cache.ColumnTypes.formFieldF9, 3818);
     subNode[334] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field376, 3830);
+      Cache.ColumnTypes.fieldsF90, 3830);
     subNode[335] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field377, 3842);
+      Cache.ColumnTypes.fieldsF91, 3842);
     subNode[336] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field378, 3854);
+      Cache.ColumnTypes.fieldsF92, 3854);
     subNode[337] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field379, 3866);
+      Cache.ColumnTypes.fieldsF93, 3866);
     subNode[338] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field380, 3878);
+      Cache.ColumnTypes.fieldsF94, 3878);
     subNode[339] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field381, 3890);
+      Cache.ColumnTypes.fieldsF95, 3890);
     subNode[340] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field382, 3902);
+      Cache.ColumnTypes.fieldsF96, 3902);
     subNode[341] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group1.field383, 3914);
+      Cache.ColumnTypes.fieldsF97, 3914);
     // Field numbers do not follow slot order, so read each slot's field from its own line. The
     // last two slots take theirs from Cache.group2, not group1.
     subNode[342] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group2.field541, 3926);
+      Cache.Constants2.fieldsF98, 3926);
     subNode[343] = new Field__ValidationControlBoolean(formRoot, this,
-      Cache.group2.field542, 3938);
+      Cache.Constants2.fieldsF99, 3938);
 
   }
 
@@ -186,7 +186,7 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[47].setRestriction(new Restriction(
       new ExprAndBool( 
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.group1.boolTypes),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
           new ExprGtInt(
             new VariableAttr(attr[9]),
             ValueInt.valueInt0
@@ -204,7 +204,7 @@ public class Page__BDKOLL__sid1 extends Page {
             "OpenOldFormsDatabase", 
             Type.typeBool, 
             new Expr[] {ValueInt.valueInt0}, 
-            Cache.group1.intTypes
+            Cache.ColumnTypes.intTypeSingle
           ), 
           // Then
           new ActionList(new Expr[]
@@ -239,10 +239,10 @@ public class Page__BDKOLL__sid1 extends Page {
           Type.typeInt,
           new Expr[]
           {
-            new ExprInt2String(Cache.group1.intYear2015),
-            Cache.group9.sruCodeInk1,
+            new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
+            Cache.ValidationMessages2.sruCodeInk1,
             Cache.group1.text1,
-            Cache.group9.sruCode162,
+            Cache.ValidationMessages2.sruCode162,
             new VariableAttr(attr[9])
           },
           Cache.group1.fourStringInstanceNoTypes
@@ -285,8 +285,8 @@ public class Page__BDKOLL__sid1 extends Page {
           Type.typeInt,
           new Expr[]
           {
-            new ExprInt2String(Cache.group1.intYear2015),
-            Cache.group9.sruCodeInk1,
+            new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
+            Cache.ValidationMessages2.sruCodeInk1,
             Cache.group1.text1,
             Cache.group1.text19,
             new VariableAttr(attr[9])
@@ -331,10 +331,10 @@ public class Page__BDKOLL__sid1 extends Page {
           Type.typeInt,
           new Expr[]
           {
-            new ExprInt2String(Cache.group1.intYear2015),
-            Cache.group9.sruCodeInk1,
+            new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
+            Cache.ValidationMessages2.sruCodeInk1,
             Cache.group1.text1,
-            Cache.group2.code20,
+            Cache.Constants2.code20,
             new VariableAttr(attr[9])
           },
           Cache.group1.fourStringInstanceNoTypes
@@ -377,10 +377,10 @@ public class Page__BDKOLL__sid1 extends Page {
           Type.typeString,
           new Expr[]
           {
-            new ExprInt2String(Cache.group1.intYear2015),
-            Cache.group9.sruCodeK2,
+            new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
+            Cache.ValidationMessages2.sruCodeK2,
             Cache.group1.text2,
-            Cache.group2.codeFour,
+            Cache.Constants2.codeFour,
             new VariableAttr(attr[9])
           },
           Cache.group1.fourStringInstanceNoTypes
@@ -405,7 +405,7 @@ public class Page__BDKOLL__sid1 extends Page {
     );
     attr[60].setExpr(0);
     attr[61].setExpr(0);
-    attr[62].setExpr(Cache.group9.msgK4ListedSharesSale);
+    attr[62].setExpr(Cache.ValidationMessages2.msgK4ListedSharesSale);
     attr[63].setExpr(ValueNothing.valueNothing);
     attr[64].setExpr(ValueNothing.valueNothing);
     attr[65].setExpr(ValueNothing.valueNothing);
@@ -418,9 +418,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[70].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[68]))));
     attr[72].setExpr(1);
     attr[73].setExpr(0);
-    attr[74].setExpr(Cache.group9.msgK5MissingPurchasePrice);
-    attr[75].setExpr(Cache.group9.msgFillPurchasePrice); 
-    attr[76].setExpr(Cache.group9.sruCodeK5);    
+    attr[74].setExpr(Cache.ValidationMessages2.msgK5MissingPurchasePrice);
+    attr[75].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice); 
+    attr[76].setExpr(Cache.ValidationMessages2.sruCodeK5);    
     attr[77].setExpr(1);
     attr[78].setExpr(50);
     attr[79].setExpr(1);
@@ -431,9 +431,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[82].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[80]))));
     attr[84].setExpr(1);
     attr[85].setExpr(1);
-    attr[86].setExpr(Cache.group9.msgN3aNegativeAdjustedCost);
+    attr[86].setExpr(Cache.ValidationMessages2.msgN3aNegativeAdjustedCost);
     attr[87].setExpr(ValueString.valueString0);
-    attr[88].setExpr(Cache.group9.sruCodeN3a);
+    attr[88].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[89].setExpr(2);
     attr[90].setExpr(8);
     attr[91].setExpr(1);
@@ -444,9 +444,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[94].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[92]))));
     attr[96].setExpr(1);
     attr[97].setExpr(1);
-    attr[98].setExpr(Cache.group9.msgN3aPriorYearEgenavgifter);
+    attr[98].setExpr(Cache.ValidationMessages2.msgN3aPriorYearEgenavgifter);
     attr[99].setExpr(ValueString.valueString0);
-    attr[100].setExpr(Cache.group9.sruCodeN3a);
+    attr[100].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[101].setExpr(1);
     attr[102].setExpr(59);
     attr[103].setExpr(1);
@@ -457,9 +457,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[106].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[104]))));
     attr[108].setExpr(1);
     attr[109].setExpr(1);
-    attr[110].setExpr(Cache.group9.msgN3aInterestAllocationExceeds);
-    attr[111].setExpr(Cache.group9.msgN3aInterestAllocationLimit);
-    attr[112].setExpr(Cache.group9.sruCodeN3a);
+    attr[110].setExpr(Cache.ValidationMessages2.msgN3aInterestAllocationExceeds);
+    attr[111].setExpr(Cache.ValidationMessages2.msgN3aInterestAllocationLimit);
+    attr[112].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[113].setExpr(1);
     attr[114].setExpr(30);
     attr[115].setExpr(1);
@@ -470,9 +470,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[118].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[116]))));
     attr[120].setExpr(1);
     attr[121].setExpr(1);
-    attr[122].setExpr(Cache.group9.msgN3aExpansionFundExceedsIncome);
-    attr[123].setExpr(Cache.group9.msgExpansionFundExceedsIncomeHint);
-    attr[124].setExpr(Cache.group9.sruCodeN3a);
+    attr[122].setExpr(Cache.ValidationMessages2.msgN3aExpansionFundExceedsIncome);
+    attr[123].setExpr(Cache.ValidationMessages2.msgExpansionFundExceedsIncomeHint);
+    attr[124].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[125].setExpr(1);
     attr[126].setExpr(61);
     attr[127].setExpr(1);
@@ -483,22 +483,22 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[130].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[128]))));
     attr[132].setExpr(1);
     attr[133].setExpr(0);
-    attr[134].setExpr(Cache.group9.msgN6OpeningValueMismatch);
-    attr[135].setExpr(Cache.group9.msgN6TransferHint);
-    attr[136].setExpr(Cache.group9.sruCodeN6);
+    attr[134].setExpr(Cache.ValidationMessages2.msgN6OpeningValueMismatch);
+    attr[135].setExpr(Cache.ValidationMessages2.msgN6TransferHint);
+    attr[136].setExpr(Cache.ValidationMessages2.sruCodeN6);
     attr[137].setExpr(1);
     attr[138].setExpr(1);
     attr[139].setExpr(1);
     attr[139].setObserver(attr[140]);
-    attr[140].setExpr(new ExprIf(new VariableAttr(attr[139]), new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists", Type.typeBool, new Expr[]{new ExprInt2String(Cache.group1.intYear2015), Cache.group9.sruCodeN6}, Cache.group7.typeArrayStringPair), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(109, 61, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(109, 62, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(109, 8, 1)), false), new ExprList(new Expr[]{})));
+    attr[140].setExpr(new ExprIf(new VariableAttr(attr[139]), new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists", Type.typeBool, new Expr[]{new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ValidationMessages2.sruCodeN6}, Cache.PropertyMessages.typeArrayStringPair), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(109, 61, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(109, 62, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(109, 8, 1)), false), new ExprList(new Expr[]{})));
     attr[140].setObserver(attr[142]);
     attr[141].setExpr(1617);
     attr[142].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[140]))));
     attr[144].setExpr(1);
     attr[145].setExpr(0);
-    attr[146].setExpr(Cache.group9.msgK7LossDeduction);
-    attr[147].setExpr(Cache.group9.msgR46Unrecorded);
-    attr[148].setExpr(Cache.group9.sruCodeK7);
+    attr[146].setExpr(Cache.ValidationMessages2.msgK7LossDeduction);
+    attr[147].setExpr(Cache.ValidationMessages2.msgR46Unrecorded);
+    attr[148].setExpr(Cache.ValidationMessages2.sruCodeK7);
     attr[149].setExpr(1);
     attr[150].setExpr(18);
     attr[151].setExpr(1);
@@ -509,9 +509,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[154].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[152]))));
     attr[156].setExpr(1);
     attr[157].setExpr(0);
-    attr[158].setExpr(Cache.group9.msgK8LossDeduction);
-    attr[159].setExpr(Cache.group9.msgR46Unrecorded);
-    attr[160].setExpr(Cache.group9.sruCodeK8);
+    attr[158].setExpr(Cache.ValidationMessages2.msgK8LossDeduction);
+    attr[159].setExpr(Cache.ValidationMessages2.msgR46Unrecorded);
+    attr[160].setExpr(Cache.ValidationMessages2.sruCodeK8);
     attr[161].setExpr(1);
     attr[162].setExpr(5);
     attr[163].setExpr(1);
@@ -522,8 +522,8 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[166].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[164]))));
     attr[168].setExpr(1);
     attr[169].setExpr(0);
-    attr[170].setExpr(Cache.group9.msgLossCarryforwardReference);
-    attr[171].setExpr(Cache.group9.msgGroupCompanyHint);
+    attr[170].setExpr(Cache.ValidationMessages2.msgLossCarryforwardReference);
+    attr[171].setExpr(Cache.ValidationMessages2.msgGroupCompanyHint);
     attr[172].setExpr(Cache.group1.text2);
     attr[173].setExpr(1);
     attr[174].setExpr(33);
@@ -535,9 +535,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[178].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[176]))));
     attr[180].setExpr(1);
     attr[181].setExpr(0);
-    attr[182].setExpr(Cache.group9.msgNeOtherPartnerAllResult);
-    attr[183].setExpr(Cache.group9.msgNeOtherPartnerHint);
-    attr[184].setExpr(Cache.group3.nePrefix);
+    attr[182].setExpr(Cache.ValidationMessages2.msgNeOtherPartnerAllResult);
+    attr[183].setExpr(Cache.ValidationMessages2.msgNeOtherPartnerHint);
+    attr[184].setExpr(Cache.EventCodes.nePrefix);
     attr[185].setExpr(2);
     attr[186].setExpr(53);
     attr[187].setExpr(1);
@@ -548,7 +548,7 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[190].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[188]))));
     attr[192].setExpr(1);
     attr[193].setExpr(0);
-    attr[194].setExpr(Cache.group9.msgRegionalSupportArea);
+    attr[194].setExpr(Cache.ValidationMessages2.msgRegionalSupportArea);
     attr[195].setExpr(
       new ExprAddString(
         new ExprAddString(
@@ -559,21 +559,21 @@ public class Page__BDKOLL__sid1 extends Page {
                   new ExprAddString(
                     new ExprAddString(
                       new ExprAddString(
-                        Cache.group9.msgRegionalSupportDetails,
-                        Cache.group9.lineBreak),
-                      Cache.group9.lineBreak),
-                    Cache.group9.msgExtendedReliefExcluded),
-                  Cache.group9.lineBreak),
-                Cache.group9.msgAgriculturalExcluded),
-              Cache.group9.lineBreak),
-            Cache.group9.msgFishingExcluded
+                        Cache.ValidationMessages2.msgRegionalSupportDetails,
+                        Cache.ValidationMessages2.lineBreak),
+                      Cache.ValidationMessages2.lineBreak),
+                    Cache.ValidationMessages2.msgExtendedReliefExcluded),
+                  Cache.ValidationMessages2.lineBreak),
+                Cache.ValidationMessages2.msgAgriculturalExcluded),
+              Cache.ValidationMessages2.lineBreak),
+            Cache.ValidationMessages2.msgFishingExcluded
           ),
-          Cache.group9.lineBreak
+          Cache.ValidationMessages2.lineBreak
         ),
-        Cache.group9.msgTransportExcluded
+        Cache.ValidationMessages2.msgTransportExcluded
       )
     );
-    attr[196].setExpr(Cache.group9.sruCodeInk1);
+    attr[196].setExpr(Cache.ValidationMessages2.sruCodeInk1);
     attr[197].setExpr(2);
     attr[198].setExpr(50);
     attr[199].setExpr(1);
@@ -638,226 +638,226 @@ public class Page__BDKOLL__sid1 extends Page {
               new ExprOrBool(
                 new ExprEqqString(
                   new VariableLocal(0), 
-                  Cache.group9.sruCode2505
+                  Cache.ValidationMessages2.sruCode2505
                 ),
                 new ExprOrBool(
                   new ExprEqqString(
                     new VariableLocal(0),
-                    Cache.group9.sruCode2506
+                    Cache.ValidationMessages2.sruCode2506
                   ),
                   new ExprOrBool(
                     new ExprEqqString(
                       new VariableLocal(0), 
-                      Cache.group9.sruCode2523
+                      Cache.ValidationMessages2.sruCode2523
                     ),
                     new ExprOrBool(
                       new ExprEqqString(
                         new VariableLocal(0), 
-                        Cache.group9.sruCode2583
+                        Cache.ValidationMessages2.sruCode2583
                       ),
                       new ExprOrBool(
                         new ExprEqqString(
                           new VariableLocal(0), 
-                          Cache.group9.sruCode2510
+                          Cache.ValidationMessages2.sruCode2510
                         ),
                         new ExprOrBool(
                           new ExprEqqString(
                             new VariableLocal(0), 
-                            Cache.group9.sruCode2514
+                            Cache.ValidationMessages2.sruCode2514
                           ),
                           new ExprOrBool(
                             new ExprEqqString(
                               new VariableLocal(0), 
-                              Cache.group9.sruCode2584
+                              Cache.ValidationMessages2.sruCode2584
                             ),
                             new ExprOrBool(
                               new ExprEqqString(
                                 new VariableLocal(0), 
-                                Cache.group9.sruCode2521
+                                Cache.ValidationMessages2.sruCode2521
                               ),
                               new ExprOrBool(
                                 new ExprEqqString(
                                   new VariableLocal(0), 
-                                  Cache.group9.sruCode2560
+                                  Cache.ValidationMessages2.sruCode2560
                                 ),
                                 new ExprOrBool(
                                   new ExprEqqString(
                                     new VariableLocal(0), 
-                                    Cache.group9.sruCode2518
+                                    Cache.ValidationMessages2.sruCode2518
                                   ),
                                   new ExprOrBool(
                                     new ExprEqqString(
                                       new VariableLocal(0), 
-                                      Cache.group9.sruCode2403
+                                      Cache.ValidationMessages2.sruCode2403
                                     ),
                                     new ExprOrBool(
                                       new ExprEqqString(
                                         new VariableLocal(0), 
-                                        Cache.group9.sruCode2425
+                                        Cache.ValidationMessages2.sruCode2425
                                       ),
                                       new ExprOrBool(
                                         new ExprEqqString(
                                           new VariableLocal(0), 
-                                          Cache.group9.sruCode2481
+                                          Cache.ValidationMessages2.sruCode2481
                                         ),
                                         new ExprOrBool(
                                           new ExprEqqString(
                                             new VariableLocal(0), 
-                                            Cache.group9.sruCode2418
+                                            Cache.ValidationMessages2.sruCode2418
                                           ),
                                           new ExprOrBool(
                                             new ExprEqqString(
                                               new VariableLocal(0), 
-                                              Cache.group9.sruCode2417
+                                              Cache.ValidationMessages2.sruCode2417
                                             ),
                                             new ExprOrBool(
                                               new ExprEqqString(
                                                 new VariableLocal(0), 
-                                                Cache.group9.sruCode2422
+                                                Cache.ValidationMessages2.sruCode2422
                                               ),
                                               new ExprOrBool(
                                                 new ExprEqqString(
                                                   new VariableLocal(0), 
-                                                  Cache.group9.sruCode2421
+                                                  Cache.ValidationMessages2.sruCode2421
                                                 ),
                                                 new ExprOrBool(
                                                   new ExprEqqString(
                                                     new VariableLocal(0), 
-                                                    Cache.group9.sruCode2462
+                                                    Cache.ValidationMessages2.sruCode2462
                                                   ),
                                                   new ExprOrBool(
                                                     new ExprEqqString(
                                                       new VariableLocal(0), 
-                                                      Cache.group9.sruCode2404
+                                                      Cache.ValidationMessages2.sruCode2404
                                                     ),
                                                     new ExprOrBool(
                                                       new ExprEqqString(
                                                         new VariableLocal(0), 
-                                                        Cache.group9.sruCode2463
+                                                        Cache.ValidationMessages2.sruCode2463
                                                       ),
                                                       new ExprOrBool(
                                                         new ExprEqqString(
                                                           new VariableLocal(0), 
-                                                          Cache.group9.sruCode2326
+                                                          Cache.ValidationMessages2.sruCode2326
                                                         ),
                                                         new ExprOrBool(
                                                           new ExprEqqString(
                                                             new VariableLocal(0), 
-                                                            Cache.group9.sruCode2305
+                                                            Cache.ValidationMessages2.sruCode2305
                                                           ),
                                                           new ExprOrBool(
                                                             new ExprEqqString(
                                                               new VariableLocal(0), 
-                                                              Cache.group9.sruCode2361
+                                                              Cache.ValidationMessages2.sruCode2361
                                                             ),
                                                             new ExprOrBool(
                                                               new ExprEqqString(
                                                                 new VariableLocal(0), 
-                                                                Cache.group9.sruCode2309
+                                                                Cache.ValidationMessages2.sruCode2309
                                                               ),
                                                               new ExprOrBool(
                                                                 new ExprEqqString(
                                                                   new VariableLocal(0), 
-                                                                  Cache.group9.sruCode2303
+                                                                  Cache.ValidationMessages2.sruCode2303
                                                                 ),
                                                                 new ExprOrBool(
                                                                   new ExprEqqString(
                                                                     new VariableLocal(0), 
-                                                                    Cache.group9.sruCode2313
+                                                                    Cache.ValidationMessages2.sruCode2313
                                                                   ),
                                                                   new ExprOrBool(
                                                                     new ExprEqqString(
                                                                       new VariableLocal(0), 
-                                                                      Cache.group9.sruCode2321
+                                                                      Cache.ValidationMessages2.sruCode2321
                                                                     ),
                                                                     new ExprOrBool(
                                                                       new ExprEqqString(
                                                                         new VariableLocal(0), 
-                                                                        Cache.group9.sruCode2380
+                                                                        Cache.ValidationMessages2.sruCode2380
                                                                       ),
                                                                       new ExprOrBool(
                                                                         new ExprEqqString(
                                                                           new VariableLocal(0), 
-                                                                          Cache.group9.sruCode2283
+                                                                          Cache.ValidationMessages2.sruCode2283
                                                                         ),
                                                                         new ExprOrBool(
                                                                           new ExprEqqString(
                                                                             new VariableLocal(0), 
-                                                                            Cache.group9.sruCode2260
+                                                                            Cache.ValidationMessages2.sruCode2260
                                                                           ),
                                                                           new ExprOrBool(
                                                                             new ExprEqqString(
                                                                               new VariableLocal(0), 
-                                                                              Cache.group9.sruCode2161
+                                                                              Cache.ValidationMessages2.sruCode2161
                                                                             ),
                                                                             new ExprOrBool(
                                                                               new ExprEqqString(
                                                                                 new VariableLocal(0), 
-                                                                                Cache.group9.sruCode2023
+                                                                                Cache.ValidationMessages2.sruCode2023
                                                                               ),
                                                                               new ExprOrBool(
                                                                                 new ExprEqqString(
                                                                                   new VariableLocal(0), 
-                                                                                  Cache.group9.sruCode2034
+                                                                                  Cache.ValidationMessages2.sruCode2034
                                                                                 ),
                                                                                 new ExprOrBool(
                                                                                   new ExprEqqString(
                                                                                     new VariableLocal(0), 
-                                                                                    Cache.group9.sruCode2021
+                                                                                    Cache.ValidationMessages2.sruCode2021
                                                                                   ),
                                                                                   new ExprOrBool(
                                                                                     new ExprEqqString(
                                                                                       new VariableLocal(0), 
-                                                                                      Cache.group9.sruCode2039
+                                                                                      Cache.ValidationMessages2.sruCode2039
                                                                                     ),
                                                                                     new ExprOrBool(
                                                                                       new ExprEqqString(
                                                                                         new VariableLocal(0), 
-                                                                                        Cache.group9.sruCode1737
+                                                                                        Cache.ValidationMessages2.sruCode1737
                                                                                       ),
                                                                                       new ExprOrBool(
                                                                                         new ExprEqqString(
                                                                                           new VariableLocal(1), 
-                                                                                          Cache.group9.sruCode258203
+                                                                                          Cache.ValidationMessages2.sruCode258203
                                                                                         ),
                                                                                         new ExprOrBool(
                                                                                           new ExprEqqString(
                                                                                             new VariableLocal(1), 
-                                                                                            Cache.group9.sruCode258202
+                                                                                            Cache.ValidationMessages2.sruCode258202
                                                                                           ),
                                                                                           new ExprOrBool(
                                                                                             new ExprEqqString(
                                                                                               new VariableLocal(1), 
-                                                                                              Cache.group9.sruCode248207
+                                                                                              Cache.ValidationMessages2.sruCode248207
                                                                                             ),
                                                                                             new ExprOrBool(
                                                                                               new ExprEqqString(
                                                                                                 new VariableLocal(1), 
-                                                                                                Cache.group9.sruCode248205
+                                                                                                Cache.ValidationMessages2.sruCode248205
                                                                                               ),
                                                                                               new ExprOrBool(
                                                                                                 new ExprEqqString(
                                                                                                   new VariableLocal(1), 
-                                                                                                  Cache.group9.sruCode228112
+                                                                                                  Cache.ValidationMessages2.sruCode228112
                                                                                                 ),
                                                                                                 new ExprOrBool(
                                                                                                   new ExprEqqString(
                                                                                                     new VariableLocal(1), 
-                                                                                                    Cache.group9.sruCode228113
+                                                                                                    Cache.ValidationMessages2.sruCode228113
                                                                                                   ),
                                                                                                   new ExprOrBool(
                                                                                                     new ExprEqqString(
                                                                                                       new VariableLocal(1), 
-                                                                                                      Cache.group9.sruCode228405
+                                                                                                      Cache.ValidationMessages2.sruCode228405
                                                                                                     ),
                                                                                                     new ExprOrBool(
                                                                                                       new ExprEqqString(
                                                                                                         new VariableLocal(1), 
-                                                                                                        Cache.group9.sruCode228412
+                                                                                                        Cache.ValidationMessages2.sruCode228412
                                                                                                       ),
                                                                                                       new ExprEqqString(
                                                                                                         new VariableLocal(1), 
-                                                                                                        Cache.group9.sruCode228405
+                                                                                                        Cache.ValidationMessages2.sruCode228405
                                                                                                       )
                                                                                                     )
                                                                                                   )
@@ -916,9 +916,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[202].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[200]))));
     attr[204].setExpr(1);
     attr[205].setExpr(0);
-    attr[206].setExpr(Cache.group9.msgNeGeneralDeductionUnused);
-    attr[207].setExpr(Cache.group9.msgFillCode45);
-    attr[208].setExpr(Cache.group9.sruCodeInk1);
+    attr[206].setExpr(Cache.ValidationMessages2.msgNeGeneralDeductionUnused);
+    attr[207].setExpr(Cache.ValidationMessages2.msgFillCode45);
+    attr[208].setExpr(Cache.ValidationMessages2.sruCodeInk1);
     attr[209].setExpr(2);
     attr[210].setExpr(18);
     attr[211].setExpr(1);
@@ -965,9 +965,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[214].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[212]))));
     attr[216].setExpr(1);
     attr[217].setExpr(0);
-    attr[218].setExpr(Cache.group9.msgBusinessLossOffset100k);
-    attr[219].setExpr(Cache.group9.msgNewBusinessLossLimit);
-    attr[220].setExpr(Cache.group9.sruCodeInk1);
+    attr[218].setExpr(Cache.ValidationMessages2.msgBusinessLossOffset100k);
+    attr[219].setExpr(Cache.ValidationMessages2.msgNewBusinessLossLimit);
+    attr[220].setExpr(Cache.ValidationMessages2.sruCodeInk1);
     attr[221].setExpr(2);
     attr[222].setExpr(18);
     attr[223].setExpr(1);
@@ -992,7 +992,7 @@ public class Page__BDKOLL__sid1 extends Page {
                   636, 7, ValueInt.valueInt1
                 )
               ),
-              Cache.group3.limit100000
+              Cache.EventCodes.limit100000
             )
           ),
           // Then
@@ -1008,9 +1008,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[226].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[224]))));
     attr[228].setExpr(1);
     attr[229].setExpr(0);
-    attr[230].setExpr(Cache.group9.msgN3aGeneralDeductionUnused);
-    attr[231].setExpr(Cache.group9.msgFillCode45);
-    attr[232].setExpr(Cache.group9.sruCodeInk1);
+    attr[230].setExpr(Cache.ValidationMessages2.msgN3aGeneralDeductionUnused);
+    attr[231].setExpr(Cache.ValidationMessages2.msgFillCode45);
+    attr[232].setExpr(Cache.ValidationMessages2.sruCodeInk1);
     attr[233].setExpr(2);
     attr[234].setExpr(18);
     attr[235].setExpr(1);
@@ -1057,9 +1057,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[238].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[236]))));
     attr[240].setExpr(1);
     attr[241].setExpr(1);
-    attr[242].setExpr(Cache.group9.msgNeEgenavgifterUnrecorded);
+    attr[242].setExpr(Cache.ValidationMessages2.msgNeEgenavgifterUnrecorded);
     attr[243].setExpr(ValueString.valueString0);
-    attr[244].setExpr(Cache.group3.nePrefix);
+    attr[244].setExpr(Cache.EventCodes.nePrefix);
     attr[245].setExpr(2);
     attr[246].setExpr(30);
     attr[247].setExpr(1);
@@ -1070,9 +1070,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[250].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[248]))));
     attr[252].setExpr(1);
     attr[253].setExpr(1);
-    attr[254].setExpr(Cache.group9.msgNeInterestAllocation);
-    attr[255].setExpr(Cache.group9.msgNeInterestAllocationLimit);
-    attr[256].setExpr(Cache.group3.nePrefix);
+    attr[254].setExpr(Cache.ValidationMessages2.msgNeInterestAllocation);
+    attr[255].setExpr(Cache.ValidationMessages2.msgNeInterestAllocationLimit);
+    attr[256].setExpr(Cache.EventCodes.nePrefix);
     attr[257].setExpr(2);
     attr[258].setExpr(19);
     attr[259].setExpr(1);
@@ -1083,9 +1083,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[262].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[260]))));
     attr[264].setExpr(1);
     attr[265].setExpr(1);
-    attr[266].setExpr(Cache.group9.msgNeExpansionFundExceeds);
-    attr[267].setExpr(Cache.group9.msgNeExpansionFundLimit);
-    attr[268].setExpr(Cache.group3.nePrefix);
+    attr[266].setExpr(Cache.ValidationMessages2.msgNeExpansionFundExceeds);
+    attr[267].setExpr(Cache.ValidationMessages2.msgNeExpansionFundLimit);
+    attr[268].setExpr(Cache.EventCodes.nePrefix);
     attr[269].setExpr(2);
     attr[270].setExpr(25);
     attr[271].setExpr(1);
@@ -1096,9 +1096,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[274].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[272]))));
     attr[276].setExpr(1);
     attr[277].setExpr(1);
-    attr[278].setExpr(Cache.group9.msgNeMustReduceExpansionFund);
-    attr[279].setExpr(Cache.group9.msgExpansionFundCapitalLimit);
-    attr[280].setExpr(Cache.group3.nePrefix);
+    attr[278].setExpr(Cache.ValidationMessages2.msgNeMustReduceExpansionFund);
+    attr[279].setExpr(Cache.ValidationMessages2.msgExpansionFundCapitalLimit);
+    attr[280].setExpr(Cache.EventCodes.nePrefix);
     attr[281].setExpr(2);
     attr[282].setExpr(26);
     attr[283].setExpr(1);
@@ -1217,9 +1217,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[286].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[284]))));
     attr[288].setExpr(1);
     attr[289].setExpr(0);
-    attr[290].setExpr(Cache.group9.msgPropertyFeeBasisMissing);
+    attr[290].setExpr(Cache.ValidationMessages2.msgPropertyFeeBasisMissing);
     attr[291].setExpr(ValueString.valueString0);
-    attr[292].setExpr(Cache.group2.codeFour);
+    attr[292].setExpr(Cache.Constants2.codeFour);
     attr[293].setExpr(1);
     attr[294].setExpr(56);
     attr[295].setExpr(1);
@@ -1230,9 +1230,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[298].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[296]))));
     attr[300].setExpr(1);
     attr[301].setExpr(0);
-    attr[302].setExpr(Cache.group9.msgN3aExpansionFundOverReduced);
+    attr[302].setExpr(Cache.ValidationMessages2.msgN3aExpansionFundOverReduced);
     attr[303].setExpr(ValueString.valueString0);
-    attr[304].setExpr(Cache.group9.sruCodeN3a);
+    attr[304].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[305].setExpr(1);
     attr[306].setExpr(51);
     attr[307].setExpr(1);
@@ -1243,22 +1243,22 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[310].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[308]))));
     attr[312].setExpr(1);
     attr[313].setExpr(0);
-    attr[314].setExpr(Cache.group9.msgPensionDeductionMissing);
+    attr[314].setExpr(Cache.ValidationMessages2.msgPensionDeductionMissing);
     attr[315].setExpr(ValueString.valueString0);
-    attr[316].setExpr(Cache.group9.sruCodeInk1);
+    attr[316].setExpr(Cache.ValidationMessages2.sruCodeInk1);
     attr[317].setExpr(1);
     attr[318].setExpr(19);
     attr[319].setExpr(1);
     attr[319].setObserver(attr[320]);
-    attr[320].setExpr(new ExprIf(new VariableAttr(attr[319]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("OldFormExists", Type.typeBool, new Expr[]{new ExprInt2String(Cache.group1.intYear2015), Cache.group9.sruCodeInk1}, Cache.group7.typeArrayStringPair), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 8, 1))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 332, 7, ValueInt.valueInt1))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 356, 7, ValueInt.valueInt1))))), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[50]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[49]), ValueInt.valueInt0))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[]{})), new ExprList(new Expr[]{})));
+    attr[320].setExpr(new ExprIf(new VariableAttr(attr[319]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("OldFormExists", Type.typeBool, new Expr[]{new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ValidationMessages2.sruCodeInk1}, Cache.PropertyMessages.typeArrayStringPair), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 8, 1))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 332, 7, ValueInt.valueInt1))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 356, 7, ValueInt.valueInt1))))), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[50]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[49]), ValueInt.valueInt0))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[]{})), new ExprList(new Expr[]{})));
     attr[320].setObserver(attr[322]);
     attr[321].setExpr(1119);
     attr[322].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[320]))));
     attr[324].setExpr(1);
     attr[325].setExpr(0);
-    attr[326].setExpr(Cache.group9.msgK6MissingPurchasePrice);
-    attr[327].setExpr(Cache.group9.msgFillPurchasePrice);
-    attr[328].setExpr(Cache.group9.sruCodeK6);
+    attr[326].setExpr(Cache.ValidationMessages2.msgK6MissingPurchasePrice);
+    attr[327].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
+    attr[328].setExpr(Cache.ValidationMessages2.sruCodeK6);
     attr[329].setExpr(1);
     attr[330].setExpr(17);
     attr[331].setExpr(1);
@@ -1269,9 +1269,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[334].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[332]))));
     attr[336].setExpr(1);
     attr[337].setExpr(0);
-    attr[338].setExpr(Cache.group9.msgNeDepreciationNegative);
+    attr[338].setExpr(Cache.ValidationMessages2.msgNeDepreciationNegative);
     attr[339].setExpr(ValueString.valueString0);
-    attr[340].setExpr(Cache.group3.nePrefix);
+    attr[340].setExpr(Cache.EventCodes.nePrefix);
     attr[341].setExpr(1);
     attr[342].setExpr(32);
     attr[343].setExpr(1);
@@ -1282,9 +1282,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[346].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[344]))));
     attr[348].setExpr(1);
     attr[349].setExpr(0);
-    attr[350].setExpr(Cache.group9.msgCentenarianPersonalNumber);
-    attr[351].setExpr(Cache.group9.msgPersonalNumberFormat);
-    attr[352].setExpr(Cache.group9.sruCodeBasfys);
+    attr[350].setExpr(Cache.ValidationMessages2.msgCentenarianPersonalNumber);
+    attr[351].setExpr(Cache.ValidationMessages2.msgPersonalNumberFormat);
+    attr[352].setExpr(Cache.ValidationMessages2.sruCodeBasfys);
     attr[353].setExpr(1);
     attr[354].setExpr(4);
     attr[355].setExpr(1);
@@ -1331,7 +1331,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 FunUserDef.PosValue_434,
                 new Expr[]{
                   new ExprSubInt(
-                    Cache.group1.intYear2015,
+                    Cache.ColumnTypes.intTwentyFifteen,
                     new VariableAttr( 
                       new AttrRefWithIndex(
                         2,
@@ -1357,7 +1357,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 new ExprOrBool(
                   new ExprEqqString(
                     new VariableLocal(0),
-                    Cache.group2.codeZero
+                    Cache.Constants2.codeZero
                   ),
                   new ExprEqqString(
                     new VariableLocal(0),
@@ -1367,7 +1367,7 @@ public class Page__BDKOLL__sid1 extends Page {
               ),
               new ExprEqqString(
                 new VariableLocal(1),
-                Cache.group1.dashSeparator 
+                Cache.ColumnTypes.dashSeparator 
               )
             ),
             new ExprList(new Expr[]{ValueInt.valueInt1}),
@@ -1382,9 +1382,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[358].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[356]))));
     attr[360].setExpr(1);
     attr[361].setExpr(0);
-    attr[362].setExpr(Cache.group9.msgNeaDepreciationNegative);
+    attr[362].setExpr(Cache.ValidationMessages2.msgNeaDepreciationNegative);
     attr[363].setExpr(ValueString.valueString0);
-    attr[364].setExpr(Cache.group9.sruCodeNea);
+    attr[364].setExpr(Cache.ValidationMessages2.sruCodeNea);
     attr[365].setExpr(1);
     attr[366].setExpr(32);
     attr[367].setExpr(1);
@@ -1395,9 +1395,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[370].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[368]))));
     attr[372].setExpr(1);
     attr[373].setExpr(1);
-    attr[374].setExpr(Cache.group9.msgK10aOrgNumberMissing);
-    attr[375].setExpr(Cache.group9.msgSruOrgNumberPrerequisite);
-    attr[376].setExpr(Cache.group9.sruCodeK10a);
+    attr[374].setExpr(Cache.ValidationMessages2.msgK10aOrgNumberMissing);
+    attr[375].setExpr(Cache.ValidationMessages2.msgSruOrgNumberPrerequisite);
+    attr[376].setExpr(Cache.ValidationMessages2.sruCodeK10a);
     attr[377].setExpr(1);
     attr[378].setExpr(2);
     attr[379].setExpr(1);
@@ -1408,14 +1408,14 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[382].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[380]))));
     attr[384].setExpr(1);
     attr[385].setExpr(1);
-    attr[386].setExpr(Cache.group9.msgK10aInvalidOrgNumber);
-    attr[387].setExpr(Cache.group9.msgSruOrgNumberCorrect);
-    attr[388].setExpr(Cache.group9.sruCodeK10a);
+    attr[386].setExpr(Cache.ValidationMessages2.msgK10aInvalidOrgNumber);
+    attr[387].setExpr(Cache.ValidationMessages2.msgSruOrgNumberCorrect);
+    attr[388].setExpr(Cache.ValidationMessages2.sruCodeK10a);
     attr[389].setExpr(1);
     attr[390].setExpr(2);
     attr[391].setExpr(1);
     attr[391].setObserver(attr[392]);
-    attr[392].setExpr(new ExprIf(new VariableAttr(attr[391]), new ExprForall(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(new AttrRefWithIndex(167, 63, 7, new VariableLocal(0)))}, Cache.group1.ssnTypes)), new ExprNot(new VariableAttr(new AttrRefWithIndex(167, 66, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(167, 8, 1)), false), new ExprList(new Expr[]{})));
+    attr[392].setExpr(new ExprIf(new VariableAttr(attr[391]), new ExprForall(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(new AttrRefWithIndex(167, 63, 7, new VariableLocal(0)))}, Cache.ColumnTypes.ssnTypes)), new ExprNot(new VariableAttr(new AttrRefWithIndex(167, 66, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(167, 8, 1)), false), new ExprList(new Expr[]{})));
     attr[392].setObserver(attr[394]);
     anothermethod1();
   }
@@ -1434,7 +1434,7 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [394].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[392]))));
     attr [396].setExpr(1);
     attr [397].setExpr(1);
-    attr [398].setExpr(Cache.pageConstants.msgN3aExpansionFundIncreased);
+    attr [398].setExpr(Cache.ValidationMessages2.msgN3aExpansionFundIncreased);
     attr [399].setExpr(ValueString.valueString0);
     attr [400].setExpr(Cache.general.text1);
     attr [401].setExpr(1);
@@ -1453,9 +1453,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [406].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[404]))));
     attr [408].setExpr(1);
     attr [409].setExpr(1);
-    attr [410].setExpr(Cache.pageConstants.msgK2PropertyNameMissing);
-    attr [411].setExpr(Cache.pageConstants.msgSruNamePrerequisite);
-    attr [412].setExpr(Cache.pageConstants.sruCodeK2);
+    attr [410].setExpr(Cache.ValidationMessages2.msgK2PropertyNameMissing);
+    attr [411].setExpr(Cache.ValidationMessages2.msgSruNamePrerequisite);
+    attr [412].setExpr(Cache.ValidationMessages2.sruCodeK2);
     attr [413].setExpr(1);
     attr [414].setExpr(1);
     attr [415].setExpr(1);
@@ -1468,9 +1468,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [418].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[416]))));
     attr [420].setExpr(1);
     attr [421].setExpr(1);
-    attr [422].setExpr(Cache.pageConstants.msgNeInterestTooHigh);
+    attr [422].setExpr(Cache.ValidationMessages2.msgNeInterestTooHigh);
     attr [423].setExpr(ValueString.valueString0);
-    attr [424].setExpr(Cache.formCodes.nePrefix);
+    attr [424].setExpr(Cache.EventCodes.nePrefix);
     attr [425].setExpr(2);
     attr [426].setExpr(19);
     attr [427].setExpr(1);
@@ -1483,9 +1483,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [430].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[428]))));
     attr [432].setExpr(1);
     attr [433].setExpr(1);
-    attr [434].setExpr(Cache.pageConstants.msgK5PropertyMissing);
-    attr [435].setExpr(Cache.pageConstants.sruDesignationRequirement);
-    attr [436].setExpr(Cache.pageConstants.sruCodeK5);
+    attr [434].setExpr(Cache.ValidationMessages2.msgK5PropertyMissing);
+    attr [435].setExpr(Cache.ValidationMessages2.sruDesignationRequirement);
+    attr [436].setExpr(Cache.ValidationMessages2.sruCodeK5);
     attr [437].setExpr(1);
     attr [438].setExpr(1);
     attr [439].setExpr(1);
@@ -1496,9 +1496,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [442].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[440]))));
     attr [444].setExpr(1);
     attr [445].setExpr(1);
-    attr [446].setExpr(Cache.pageConstants.highPositiveInterestDistributionN3A);
+    attr [446].setExpr(Cache.ValidationMessages2.highPositiveInterestDistributionN3A);
     attr [447].setExpr(ValueString.valueString0);
-    attr [448].setExpr(Cache.pageConstants.formN3Code);
+    attr [448].setExpr(Cache.ValidationMessages2.formN3Code);
     attr [449].setExpr(1);
     attr [450].setExpr(30);
     attr [451].setExpr(1);
@@ -1510,9 +1510,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [454].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[452]))));
     attr [456].setExpr(1);
     attr [457].setExpr(0);
-    attr [458].setExpr(Cache.pageConstants.k7MissingPurchasePrice);
-    attr [459].setExpr(Cache.pageConstants.msgFillPurchasePrice);
-    attr [460].setExpr(Cache.pageConstants.sruCodeK7);
+    attr [458].setExpr(Cache.ValidationMessages2.k7MissingPurchasePrice);
+    attr [459].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
+    attr [460].setExpr(Cache.ValidationMessages2.sruCodeK7);
     attr [461].setExpr(1);
     attr [462].setExpr(8);
     attr [463].setExpr(1);
@@ -1524,9 +1524,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [466].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[464]))));
     attr [468].setExpr(1);
     attr [469].setExpr(1);
-    attr [470].setExpr(Cache.pageConstants.landAcquisitionCostMissing);
+    attr [470].setExpr(Cache.ValidationMessages2.landAcquisitionCostMissing);
     attr [471].setExpr(ValueString.valueString0);
-    attr [472].setExpr(Cache.general.formCode2S);
+    attr [472].setExpr(Cache.ColumnTypes.formCode2S);
     attr [473].setExpr(1);
     attr [474].setExpr(31);
     attr [475].setExpr(1);
@@ -1539,24 +1539,24 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [478].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[476]))));
     attr [480].setExpr(1);
     attr [481].setExpr(0);
-    attr [482].setExpr(Cache.pageConstants.goodYearToReversePeriodizationFund);
-    attr [483].setExpr(Cache.pageConstants.savedPeriodizationFundsAdvice);
-    attr [484].setExpr(Cache.pageConstants.gfoFormCode);
+    attr [482].setExpr(Cache.ValidationMessages2.goodYearToReversePeriodizationFund);
+    attr [483].setExpr(Cache.ValidationMessages2.savedPeriodizationFundsAdvice);
+    attr [484].setExpr(Cache.ValidationMessages2.gfoFormCode);
     attr [485].setExpr(ValueNothing.valueNothing);
     attr [486].setExpr(ValueNothing.valueNothing);
     attr [487].setExpr(1);
     attr[487].setObserver(attr[488]);
     // This fires on a single [1] when groups 114 and 139 are both present and the sum of 114 field
     // 80 is positive. PosValue_433 of gfoSruCode minus 139 field 911 must also exceed limit10000.
-    attr [488].setExpr(new ExprIf(new VariableAttr(attr[487]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(114,9,1)))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(139,9,1))))),new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(114,80,1))),ValueInt.valueInt0)),new ExprGtDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(Cache.pageConstants.gfoSruCode,new VariableAttr(new AttrRefWithIndex(139,911,7,ValueInt.valueInt1)))}),Cache.numeric.limit10000)),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
+    attr [488].setExpr(new ExprIf(new VariableAttr(attr[487]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(114,9,1)))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(139,9,1))))),new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(114,80,1))),ValueInt.valueInt0)),new ExprGtDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode,new VariableAttr(new AttrRefWithIndex(139,911,7,ValueInt.valueInt1)))}),Cache.Constants2.limit10000)),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
     attr[488].setObserver(attr[490]);
     attr [489].setExpr(1641);
     attr [490].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[488]))));
     attr [492].setExpr(1);
     attr [493].setExpr(1);
-    attr [494].setExpr(Cache.pageConstants.cooperativeNameMissingK6);
-    attr [495].setExpr(Cache.pageConstants.sruNameRequirement);
-    attr [496].setExpr(Cache.pageConstants.sruCodeK6);
+    attr [494].setExpr(Cache.ValidationMessages2.cooperativeNameMissingK6);
+    attr [495].setExpr(Cache.ValidationMessages2.sruNameRequirement);
+    attr [496].setExpr(Cache.ValidationMessages2.sruCodeK6);
     attr [497].setExpr(1);
     attr [498].setExpr(2);
     attr [499].setExpr(1);
@@ -1567,9 +1567,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [502].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[500]))));
     attr [504].setExpr(1);
     attr [505].setExpr(1);
-    attr [506].setExpr(Cache.pageConstants.propertyDesignationMissingK7);
-    attr [507].setExpr(Cache.pageConstants.sruDesignationRequirement);
-    attr [508].setExpr(Cache.pageConstants.sruCodeK7);
+    attr [506].setExpr(Cache.ValidationMessages2.propertyDesignationMissingK7);
+    attr [507].setExpr(Cache.ValidationMessages2.sruDesignationRequirement);
+    attr [508].setExpr(Cache.ValidationMessages2.sruCodeK7);
     attr [509].setExpr(1);
     attr [510].setExpr(1);
     attr [511].setExpr(1);
@@ -1580,9 +1580,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [514].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[512]))));
     attr [516].setExpr(1);
     attr [517].setExpr(1);
-    attr [518].setExpr(Cache.pageConstants.cooperativeNameMissingK8);
-    attr [519].setExpr(Cache.pageConstants.sruNameRequirement);
-    attr [520].setExpr(Cache.pageConstants.sruCodeK8);
+    attr [518].setExpr(Cache.ValidationMessages2.cooperativeNameMissingK8);
+    attr [519].setExpr(Cache.ValidationMessages2.sruNameRequirement);
+    attr [520].setExpr(Cache.ValidationMessages2.sruCodeK8);
     attr [521].setExpr(1);
     attr [522].setExpr(2);
     attr [523].setExpr(1);
@@ -1593,24 +1593,24 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [526].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[524]))));
     attr [528].setExpr(1);
     attr [529].setExpr(1);
-    attr [530].setExpr(Cache.pageConstants.excessiveFundReversalN3A);
-    attr [531].setExpr(Cache.pageConstants.reversalExceedsPriorAllocations);
-    attr [532].setExpr(Cache.pageConstants.sruCodeN3a);
+    attr [530].setExpr(Cache.ValidationMessages2.excessiveFundReversalN3A);
+    attr [531].setExpr(Cache.ValidationMessages2.reversalExceedsPriorAllocations);
+    attr [532].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr [533].setExpr(1);
     attr [534].setExpr(37);
     attr [535].setExpr(1);
     attr[535].setObserver(attr[536]);
     // The year gate compares strings with ExprLtString. That matches numeric order only when both
     // strings have the same number of digits.
-    attr [536].setExpr(new ExprIf(new VariableAttr(attr[535]),new ExprIf(new ExprLtString(new VariableAttr(new AttrRefWithIndex(3,24,7,ValueInt.valueInt1)),Cache.general.year2016),new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists",Type.typeBool,new Expr[]{new ExprInt2String(Cache.general.intYear2015),Cache.pageConstants.sruCodeN3a},Cache.extFunTypes.typeArrayStringPair),new VariableAttr(new AttrRefWithIndex(185,68,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
+    attr [536].setExpr(new ExprIf(new VariableAttr(attr[535]),new ExprIf(new ExprLtString(new VariableAttr(new AttrRefWithIndex(3,24,7,ValueInt.valueInt1)),Cache.Constants2.year2016),new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists",Type.typeBool,new Expr[]{new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeN3a},Cache.PropertyMessages.typeArrayStringPair),new VariableAttr(new AttrRefWithIndex(185,68,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
     attr[536].setObserver(attr[538]);
     attr [537].setExpr(1281);
     attr [538].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[536]))));
     attr [540].setExpr(1);
     attr [541].setExpr(1);
-    attr [542].setExpr(Cache.pageConstants.checkShareSourceCapitalShares);
-    attr [543].setExpr(Cache.pageConstants.capitalShareLossRules);
-    attr [544].setExpr(Cache.general.formCode2S);
+    attr [542].setExpr(Cache.ValidationMessages2.checkShareSourceCapitalShares);
+    attr [543].setExpr(Cache.ValidationMessages2.capitalShareLossRules);
+    attr [544].setExpr(Cache.ColumnTypes.formCode2S);
     attr [545].setExpr(1);
     attr [546].setExpr(81);
     attr [547].setExpr(1);
@@ -1624,24 +1624,24 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [550].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[548]))));
     attr [552].setExpr(1);
     attr [553].setExpr(0);
-    attr [554].setExpr(Cache.pageConstants.savedDividendMismatchK10);
+    attr [554].setExpr(Cache.ValidationMessages2.savedDividendMismatchK10);
     attr [555].setExpr(ValueString.valueString0);
-    attr [556].setExpr(Cache.pageConstants.formK10Code);
+    attr [556].setExpr(Cache.ValidationMessages2.formK10Code);
     attr [557].setExpr(1);
     attr [558].setExpr(43);
     attr [559].setExpr(1);
     attr[559].setObserver(attr[560]);
     // OldFormExists is called with the same two arguments for every row, so only field 85 of each
     // group 166 row varies.
-    attr [560].setExpr(new ExprIf(new VariableAttr(attr[559]),new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists",Type.typeBool,new Expr[]{new ExprInt2String(Cache.general.intYear2015),Cache.pageConstants.formK10Code},Cache.extFunTypes.typeArrayStringPair),new VariableAttr(new AttrRefWithIndex(166,85,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(166,8,1)),false),new ExprList(new Expr[0])));
+    attr [560].setExpr(new ExprIf(new VariableAttr(attr[559]),new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists",Type.typeBool,new Expr[]{new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.formK10Code},Cache.PropertyMessages.typeArrayStringPair),new VariableAttr(new AttrRefWithIndex(166,85,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(166,8,1)),false),new ExprList(new Expr[0])));
     attr[560].setObserver(attr[562]);
     attr [561].setExpr(1236);
     attr [562].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[560]))));
     attr [564].setExpr(0);
     attr [565].setExpr(1);
-    attr [566].setExpr(Cache.pageConstants.k7InLegalEntityWarning);
-    attr [567].setExpr(Cache.pageConstants.nonExportableFormLegalEntity);
-    attr [568].setExpr(Cache.pageConstants.gfoFormCode);
+    attr [566].setExpr(Cache.ValidationMessages2.k7InLegalEntityWarning);
+    attr [567].setExpr(Cache.ValidationMessages2.nonExportableFormLegalEntity);
+    attr [568].setExpr(Cache.ValidationMessages2.gfoFormCode);
     attr [569].setExpr(ValueNothing.valueNothing);
     attr [570].setExpr(ValueNothing.valueNothing);
     // With this switch at 0, attr[572] is always the empty list and attr[574] is always false. The
@@ -1656,10 +1656,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [574].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[572]))));
     attr [576].setExpr(1);
     attr [577].setExpr(1);
-    attr [578].setExpr(Cache.pageConstants.simplificationRuleSingleK10);
+    attr [578].setExpr(Cache.ValidationMessages2.simplificationRuleSingleK10);
     // The three text parts are joined in this order; reordering them changes the shown text.
-    attr [579].setExpr(new ExprAddString(new ExprAddString(Cache.pageConstants.simplificationRuleOneCompanyPerYear,Cache.pageConstants.simplificationRuleMultipleCompanies),Cache.pageConstants.simplificationRuleEnding));
-    attr [580].setExpr(Cache.pageConstants.formK10Code);
+    attr [579].setExpr(new ExprAddString(new ExprAddString(Cache.ValidationMessages2.simplificationRuleOneCompanyPerYear,Cache.ValidationMessages2.simplificationRuleMultipleCompanies),Cache.ValidationMessages2.simplificationRuleEnding));
+    attr [580].setExpr(Cache.ValidationMessages2.formK10Code);
     attr [581].setExpr(1);
     attr [582].setExpr(30);
     attr [583].setExpr(1);
@@ -1674,12 +1674,12 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [586].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[584]))));
     attr [588].setExpr(1);
     attr [589].setExpr(0);
-    attr [590].setExpr(Cache.pageConstants.pensionInsuranceNoIncome);
+    attr [590].setExpr(Cache.ValidationMessages2.pensionInsuranceNoIncome);
     // The same pensionDeductionAmountBase that attr[776] and attr[788] add to their limits is
     // printed three times here through NumToString. Changing that constant changes both this text
     // and those tests.
-    attr [591].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.pageConstants.pensionDeductionBasisText,new ExprExtFun("NumToString",Type.typeString,new Expr[]{Cache.pageConstants.pensionDeductionAmountBase,ValueInt.valueInt0},Cache.numeric.maxInvestmentDeductionTypes)),Cache.pageConstants.pensionDeductionSuffixText),Cache.pageConstants.lineBreak),Cache.pageConstants.lineBreak),Cache.pageConstants.pensionDeductionNoEntitlementText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{Cache.pageConstants.pensionDeductionAmountBase,ValueInt.valueInt0},Cache.numeric.maxInvestmentDeductionTypes)),Cache.pageConstants.pensionDeductionNoEntitlementSuffix),Cache.pageConstants.lineBreak),Cache.pageConstants.lineBreak),Cache.pageConstants.employmentIncomeOtherCasesText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{Cache.pageConstants.pensionDeductionAmountBase,ValueInt.valueInt0},Cache.numeric.maxInvestmentDeductionTypes)),Cache.pageConstants.employmentIncomeSuffix));
-    attr [592].setExpr(Cache.pageConstants.sruCodeInk1);
+    attr [591].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages2.pensionDeductionBasisText,new ExprExtFun("NumToString",Type.typeString,new Expr[]{Cache.ValidationMessages2.pensionDeductionAmountBase,ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ValidationMessages2.pensionDeductionSuffixText),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.pensionDeductionNoEntitlementText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{Cache.ValidationMessages2.pensionDeductionAmountBase,ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ValidationMessages2.pensionDeductionNoEntitlementSuffix),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.employmentIncomeOtherCasesText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{Cache.ValidationMessages2.pensionDeductionAmountBase,ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ValidationMessages2.employmentIncomeSuffix));
+    attr [592].setExpr(Cache.ValidationMessages2.sruCodeInk1);
     attr [593].setExpr(1);
     attr [594].setExpr(20);
     attr [595].setExpr(1);
@@ -1692,9 +1692,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [598].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[596]))));
     attr [600].setExpr(0);
     attr [601].setExpr(1);
-    attr [602].setExpr(Cache.pageConstants.k8InLegalEntityWarning);
-    attr [603].setExpr(Cache.pageConstants.nonExportableFormLegalEntity);
-    attr [604].setExpr(Cache.pageConstants.gfoFormCode);
+    attr [602].setExpr(Cache.ValidationMessages2.k8InLegalEntityWarning);
+    attr [603].setExpr(Cache.ValidationMessages2.nonExportableFormLegalEntity);
+    attr [604].setExpr(Cache.ValidationMessages2.gfoFormCode);
     attr [605].setExpr(ValueNothing.valueNothing);
     attr [606].setExpr(ValueNothing.valueNothing);
     // This switch starts at 0 like attr[571], so attr[608] stays empty until it changes.
@@ -1708,9 +1708,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [610].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[608]))));
     attr [612].setExpr(1);
     attr [613].setExpr(0);
-    attr [614].setExpr(Cache.pageConstants.personnelCostsPensionWarning);
+    attr [614].setExpr(Cache.ValidationMessages2.personnelCostsPensionWarning);
     attr [615].setExpr(ValueString.valueString0);
-    attr [616].setExpr(Cache.general.formCode2S);
+    attr [616].setExpr(Cache.ColumnTypes.formCode2S);
     attr [617].setExpr(1);
     attr [618].setExpr(63);
     attr [619].setExpr(1);
@@ -1723,8 +1723,8 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [622].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[620]))));
     attr [624].setExpr(1);
     attr [625].setExpr(0);
-    attr [626].setExpr(Cache.pageConstants.specialPayrollTaxBasisWarning);
-    attr [627].setExpr(Cache.pageConstants.netReportBasisHint);
+    attr [626].setExpr(Cache.ValidationMessages2.specialPayrollTaxBasisWarning);
+    attr [627].setExpr(Cache.ValidationMessages2.netReportBasisHint);
     attr [628].setExpr(Cache.general.text2);
     attr [629].setExpr(1);
     attr [630].setExpr(34);
@@ -1737,9 +1737,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [634].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[632]))));
     attr [636].setExpr(1);
     attr [637].setExpr(0);
-    attr [638].setExpr(Cache.pageConstants.largerFundDeductionNE);
+    attr [638].setExpr(Cache.ValidationMessages2.largerFundDeductionNE);
     attr [639].setExpr(ValueString.valueString0);
-    attr [640].setExpr(Cache.formCodes.nePrefix);
+    attr [640].setExpr(Cache.EventCodes.nePrefix);
     attr [641].setExpr(2);
     attr [642].setExpr(23);
     attr [643].setExpr(1);
@@ -1747,15 +1747,15 @@ public class Page__BDKOLL__sid1 extends Page {
     // The +1 means a shortfall of one or less is ignored. Example: if 505 times rate30Percent is
     // 3000.4, then a 335 value of 2999.5 gives 3000.5, which is not less, so the row is not
     // listed. Rows are group 138 indices.
-    attr [644].setExpr(new ExprIf(new VariableAttr(attr[643]),new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(138,8,1)))),new ExprLtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(138,335,7,new VariableLocal(0))),ValueInt.valueInt1),new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(138,505,7,new VariableLocal(0))),Cache.general.rate30Percent))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(138,8,1)),false),new ExprList(new Expr[0])));
+    attr [644].setExpr(new ExprIf(new VariableAttr(attr[643]),new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(138,8,1)))),new ExprLtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(138,335,7,new VariableLocal(0))),ValueInt.valueInt1),new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(138,505,7,new VariableLocal(0))),Cache.EventCodes.rate30Percent))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(138,8,1)),false),new ExprList(new Expr[0])));
     attr[644].setObserver(attr[646]);
     attr [645].setExpr(1622);
     attr [646].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[644]))));
     attr [648].setExpr(1);
     attr [649].setExpr(1);
-    attr [650].setExpr(Cache.pageConstants.simplifiedYearEndAmountsNE);
-    attr [651].setExpr(Cache.pageConstants.rebookB11B12Advice);
-    attr [652].setExpr(Cache.formCodes.nePrefix);
+    attr [650].setExpr(Cache.ValidationMessages2.simplifiedYearEndAmountsNE);
+    attr [651].setExpr(Cache.ValidationMessages2.rebookB11B12Advice);
+    attr [652].setExpr(Cache.EventCodes.nePrefix);
     attr [653].setExpr(1);
     attr [654].setExpr(42);
     attr [655].setExpr(1);
@@ -1767,9 +1767,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [658].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[656]))));
     attr [660].setExpr(1);
     attr [661].setExpr(1);
-    attr [662].setExpr(Cache.pageConstants.simplifiedYearEndAmountsNEA);
-    attr [663].setExpr(Cache.pageConstants.rebookB11B12Advice);
-    attr [664].setExpr(Cache.pageConstants.sruCodeNea);
+    attr [662].setExpr(Cache.ValidationMessages2.simplifiedYearEndAmountsNEA);
+    attr [663].setExpr(Cache.ValidationMessages2.rebookB11B12Advice);
+    attr [664].setExpr(Cache.ValidationMessages2.sruCodeNea);
     attr [665].setExpr(1);
     attr [666].setExpr(42);
     attr [667].setExpr(1);
@@ -1781,38 +1781,38 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [670].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[668]))));
     attr [672].setExpr(1);
     attr [673].setExpr(1);
-    attr [674].setExpr(Cache.pageConstants.rationalizationDateBSA);
-    attr [675].setExpr(Cache.pageConstants.rationalizationRulesLegalEntities);
-    attr [676].setExpr(Cache.pageConstants.formBSACode);
+    attr [674].setExpr(Cache.ValidationMessages2.rationalizationDateBSA);
+    attr [675].setExpr(Cache.ValidationMessages2.rationalizationRulesLegalEntities);
+    attr [676].setExpr(Cache.ValidationMessages2.formBSACode);
     attr [677].setExpr(1);
     attr [678].setExpr(13);
     attr [679].setExpr(1);
     attr[679].setObserver(attr[680]);
     // This iterates (123,9,1) rather than (123,8,1). A row is listed when field 95 is set and
     // field 90 equals AnswerYesMixed.
-    attr [680].setExpr(new ExprIf(new VariableAttr(attr[679]),new ExprForall(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(123,95,7,new VariableLocal(0))),new ExprEqqString(new VariableAttr(new AttrRefWithIndex(123,90,7,new VariableLocal(0))),Cache.pageConstants.AnswerYesMixed)),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(123,9,1)),false),new ExprList(new Expr[0])));
+    attr [680].setExpr(new ExprIf(new VariableAttr(attr[679]),new ExprForall(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(123,95,7,new VariableLocal(0))),new ExprEqqString(new VariableAttr(new AttrRefWithIndex(123,90,7,new VariableLocal(0))),Cache.ValidationMessages2.AnswerYesMixed)),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(123,9,1)),false),new ExprList(new Expr[0])));
     attr[680].setObserver(attr[682]);
     attr [681].setExpr(1337);
     attr [682].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[680]))));
     attr [684].setExpr(1);
     attr [685].setExpr(0);
-    attr [686].setExpr(Cache.pageConstants.largerFundDeductionN3A);
+    attr [686].setExpr(Cache.ValidationMessages2.largerFundDeductionN3A);
     attr [687].setExpr(ValueString.valueString0);
-    attr [688].setExpr(Cache.pageConstants.sruCodeN3a);
+    attr [688].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr [689].setExpr(1);
     attr [690].setExpr(34);
     attr [691].setExpr(1);
     attr[691].setObserver(attr[692]);
     // This is the same +1 slack as attr[644], applied to fields 178 and 263 of group 185.
-    attr [692].setExpr(new ExprIf(new VariableAttr(attr[691]),new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185,8,1)))),new ExprLtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(185,178,7,new VariableLocal(0))),ValueInt.valueInt1),new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(185,263,7,new VariableLocal(0))),Cache.general.rate30Percent))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])));
+    attr [692].setExpr(new ExprIf(new VariableAttr(attr[691]),new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185,8,1)))),new ExprLtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(185,178,7,new VariableLocal(0))),ValueInt.valueInt1),new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(185,263,7,new VariableLocal(0))),Cache.EventCodes.rate30Percent))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])));
     attr[692].setObserver(attr[694]);
     attr [693].setExpr(1623);
     attr [694].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[692]))));
     attr [696].setExpr(1);
     attr [697].setExpr(1);
-    attr [698].setExpr(Cache.pageConstants.withdrawalMismatchInk4R);
+    attr [698].setExpr(Cache.ValidationMessages2.withdrawalMismatchInk4R);
     attr [699].setExpr(ValueString.valueString0);
-    attr [700].setExpr(Cache.pageConstants.formCode4R);
+    attr [700].setExpr(Cache.ValidationMessages2.formCode4R);
     attr [701].setExpr(4);
     attr [702].setExpr(36);
     attr [703].setExpr(1);
@@ -1826,9 +1826,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [706].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[704]))));
     attr [708].setExpr(1);
     attr [709].setExpr(1);
-    attr [710].setExpr(Cache.pageConstants.disconnectAllAttachments);
-    attr [711].setExpr(Cache.pageConstants.disconnectionTemporaryNotice);
-    attr [712].setExpr(Cache.formCodes.TypeCodeS);
+    attr [710].setExpr(Cache.ValidationMessages2.disconnectAllAttachments);
+    attr [711].setExpr(Cache.ValidationMessages2.disconnectionTemporaryNotice);
+    attr [712].setExpr(Cache.EventCodes.TypeCodeS);
     attr [713].setExpr(1);
     attr [714].setExpr(17);
     attr [715].setExpr(1);
@@ -1840,8 +1840,8 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [718].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[716]))));
     attr [720].setExpr(1);
     attr [721].setExpr(1);
-    attr [722].setExpr(Cache.pageConstants.residentialCompanyCheckedNotice);
-    attr [723].setExpr(Cache.pageConstants.residentialResultFieldsNotice);
+    attr [722].setExpr(Cache.ValidationMessages2.residentialCompanyCheckedNotice);
+    attr [723].setExpr(Cache.ValidationMessages2.residentialResultFieldsNotice);
     attr [724].setExpr(Cache.general.text2);
     attr [725].setExpr(1);
     attr [726].setExpr(17);
@@ -1855,9 +1855,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [730].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[728]))));
     attr [732].setExpr(1);
     attr [733].setExpr(1);
-    attr [734].setExpr(Cache.pageConstants.incompleteMandatoryReversalN3A);
-    attr [735].setExpr(Cache.pageConstants.fundReversalSixYearLimit);
-    attr [736].setExpr(Cache.pageConstants.sruCodeN3a);
+    attr [734].setExpr(Cache.ValidationMessages2.incompleteMandatoryReversalN3A);
+    attr [735].setExpr(Cache.ValidationMessages2.fundReversalSixYearLimit);
+    attr [736].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     // Joins two repeating groups. The first binding pairs each index of group 109 with its field
     // 156. The second pairs each index of group 138 with its field 463 and the head of its field
     // 473. Bindings take local slots 0, 1 and 2 in order, so the loop variables use slots 2 and 3;
@@ -1868,30 +1868,30 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[739].setObserver(attr[740]);
     // This has the same year gate and external call as attr[536], but the per-row test reads field
     // 69.
-    attr [740].setExpr(new ExprIf(new VariableAttr(attr[739]),new ExprIf(new ExprLtString(new VariableAttr(new AttrRefWithIndex(3,24,7,ValueInt.valueInt1)),Cache.general.year2016),new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists",Type.typeBool,new Expr[]{new ExprInt2String(Cache.general.intYear2015),Cache.pageConstants.sruCodeN3a},Cache.extFunTypes.typeArrayStringPair),new VariableAttr(new AttrRefWithIndex(185,69,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
+    attr [740].setExpr(new ExprIf(new VariableAttr(attr[739]),new ExprIf(new ExprLtString(new VariableAttr(new AttrRefWithIndex(3,24,7,ValueInt.valueInt1)),Cache.Constants2.year2016),new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists",Type.typeBool,new Expr[]{new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeN3a},Cache.PropertyMessages.typeArrayStringPair),new VariableAttr(new AttrRefWithIndex(185,69,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
     attr[740].setObserver(attr[742]);
     attr [741].setExpr(1274);
     attr [742].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[740]))));
     attr [744].setExpr(1);
     attr [745].setExpr(1);
-    attr [746].setExpr(Cache.pageConstants.fundDiffersFromPriorYearN3A);
-    attr [747].setExpr(Cache.pageConstants.fundSumMismatchWarning);
-    attr [748].setExpr(Cache.pageConstants.sruCodeN3a);
+    attr [746].setExpr(Cache.ValidationMessages2.fundDiffersFromPriorYearN3A);
+    attr [747].setExpr(Cache.ValidationMessages2.fundSumMismatchWarning);
+    attr [748].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr [749].setExpr(1);
     attr [750].setExpr(37);
     attr [751].setExpr(1);
     attr[751].setObserver(attr[752]);
     // This has the same year gate as attr[536]. Here the rows are listed on field 67 alone, with
     // no OldFormExists call.
-    attr [752].setExpr(new ExprIf(new VariableAttr(attr[751]),new ExprIf(new ExprLtString(new VariableAttr(new AttrRefWithIndex(3,24,7,ValueInt.valueInt1)),Cache.general.year2016),new ExprForall(new VariableAttr(new AttrRefWithIndex(185,67,7,new VariableLocal(0))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
+    attr [752].setExpr(new ExprIf(new VariableAttr(attr[751]),new ExprIf(new ExprLtString(new VariableAttr(new AttrRefWithIndex(3,24,7,ValueInt.valueInt1)),Cache.Constants2.year2016),new ExprForall(new VariableAttr(new AttrRefWithIndex(185,67,7,new VariableLocal(0))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
     attr[752].setObserver(attr[754]);
     attr [753].setExpr(1283);
     attr [754].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[752]))));
     attr [756].setExpr(1);
     attr [757].setExpr(0);
-    attr [758].setExpr(Cache.pageConstants.householdReductionMismatch);
+    attr [758].setExpr(Cache.ValidationMessages2.householdReductionMismatch);
     attr [759].setExpr(ValueString.valueString0);
-    attr [760].setExpr(Cache.formCodes.TypeCodeS);
+    attr [760].setExpr(Cache.EventCodes.TypeCodeS);
     attr [761].setExpr(2);
     attr [762].setExpr(13);
     attr [763].setExpr(1);
@@ -1904,9 +1904,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [766].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[764]))));
     attr [768].setExpr(1);
     attr [769].setExpr(0);
-    attr [770].setExpr(Cache.pageConstants.excessivePensionDeductionNE);
-    attr [771].setExpr(Cache.pageConstants.pensionDeductionCalculationText);
-    attr [772].setExpr(Cache.formCodes.nePrefix);
+    attr [770].setExpr(Cache.ValidationMessages2.excessivePensionDeductionNE);
+    attr [771].setExpr(Cache.ValidationMessages2.pensionDeductionCalculationText);
+    attr [772].setExpr(Cache.EventCodes.nePrefix);
     attr [773].setExpr(2);
     attr [774].setExpr(27);
     attr [775].setExpr(1);
@@ -1915,15 +1915,15 @@ public class Page__BDKOLL__sid1 extends Page {
     // of fields 436 (group 138) and 171 (group 185), plus HämtaEttAvTvåVärden_252 of fields 332
     // and 356 of group 3, must exceed a limit. The limit is the sum of fields 537 and 298 times
     // pensionDeductionRate, plus pensionDeductionAmountBase plus one.
-    attr [776].setExpr(new ExprIf(new VariableAttr(attr[775]),new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(138,537,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(138,436,7,new VariableLocal(0)))}),new VariableAttr(new AttrRefWithIndex(138,8,1)),false)),new ExprIf(new ExprAndBool(new ExprEmpty(new VariableAttr((new AttrRefWithIndex(193,9,1)))),new ExprGtDouble(new ExprAddDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,436,1)),new VariableAttr(new AttrRefWithIndex(185,171,1)))),new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,new Expr[]{new VariableAttr(new AttrRefWithIndex(3,332,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(3,356,7,ValueInt.valueInt1))})),new ExprAddDouble(new ExprMulDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,537,1)),new VariableAttr(new AttrRefWithIndex(185,298,1)))),Cache.pageConstants.pensionDeductionRate),new ExprAddDouble(Cache.pageConstants.pensionDeductionAmountBase,ValueInt.valueInt1)))),new ExprForall(new ExprGtDouble(new ExprThird(new VariableLocal(1)),new ExprMulDouble(new ExprSecond(new VariableLocal(1)),Cache.pageConstants.pensionDeductionRate)),new ExprFirst(new VariableLocal(1)),new VariableLocal(0),false),new ExprList(new Expr[0]))),new ExprList(new Expr[0])));
+    attr [776].setExpr(new ExprIf(new VariableAttr(attr[775]),new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(138,537,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(138,436,7,new VariableLocal(0)))}),new VariableAttr(new AttrRefWithIndex(138,8,1)),false)),new ExprIf(new ExprAndBool(new ExprEmpty(new VariableAttr((new AttrRefWithIndex(193,9,1)))),new ExprGtDouble(new ExprAddDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,436,1)),new VariableAttr(new AttrRefWithIndex(185,171,1)))),new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,new Expr[]{new VariableAttr(new AttrRefWithIndex(3,332,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(3,356,7,ValueInt.valueInt1))})),new ExprAddDouble(new ExprMulDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,537,1)),new VariableAttr(new AttrRefWithIndex(185,298,1)))),Cache.ValidationMessages2.pensionDeductionRate),new ExprAddDouble(Cache.ValidationMessages2.pensionDeductionAmountBase,ValueInt.valueInt1)))),new ExprForall(new ExprGtDouble(new ExprThird(new VariableLocal(1)),new ExprMulDouble(new ExprSecond(new VariableLocal(1)),Cache.ValidationMessages2.pensionDeductionRate)),new ExprFirst(new VariableLocal(1)),new VariableLocal(0),false),new ExprList(new Expr[0]))),new ExprList(new Expr[0])));
     attr[776].setObserver(attr[778]);
     attr [777].setExpr(1233);
     attr [778].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[776]))));
     attr [780].setExpr(1);
     attr [781].setExpr(0);
-    attr [782].setExpr(Cache.pageConstants.excessivePensionDeductionN3A);
-    attr [783].setExpr(Cache.pageConstants.pensionDeductionCalculationText);
-    attr [784].setExpr(Cache.pageConstants.sruCodeN3a);
+    attr [782].setExpr(Cache.ValidationMessages2.excessivePensionDeductionN3A);
+    attr [783].setExpr(Cache.ValidationMessages2.pensionDeductionCalculationText);
+    attr [784].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr [785].setExpr(1);
     attr [786].setExpr(24);
     attr [787].setExpr(1);
@@ -1931,15 +1931,15 @@ public class Page__BDKOLL__sid1 extends Page {
     // The gate is the same as attr[776], term for term. Only the listed rows differ: they come
     // from group 185, with 298 as the base and 171 as the amount. Change both checks together, or
     // the two warnings will disagree on when they fire.
-    attr [788].setExpr(new ExprIf(new VariableAttr(attr[787]),new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,298,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(185,171,7,new VariableLocal(0)))}),new VariableAttr(new AttrRefWithIndex(185,8,1)),false)),new ExprIf(new ExprAndBool(new ExprEmpty(new VariableAttr((new AttrRefWithIndex(193,9,1)))),new ExprGtDouble(new ExprAddDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,436,1)),new VariableAttr(new AttrRefWithIndex(185,171,1)))),new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,new Expr[]{new VariableAttr(new AttrRefWithIndex(3,332,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(3,356,7,ValueInt.valueInt1))})),new ExprAddDouble(new ExprMulDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,537,1)),new VariableAttr(new AttrRefWithIndex(185,298,1)))),Cache.pageConstants.pensionDeductionRate),new ExprAddDouble(Cache.pageConstants.pensionDeductionAmountBase,ValueInt.valueInt1)))),new ExprForall(new ExprGtDouble(new ExprThird(new VariableLocal(1)),new ExprMulDouble(new ExprSecond(new VariableLocal(1)),Cache.pageConstants.pensionDeductionRate)),new ExprFirst(new VariableLocal(1)),new VariableLocal(0),false),new ExprList(new Expr[0]))),new ExprList(new Expr[0])));
+    attr [788].setExpr(new ExprIf(new VariableAttr(attr[787]),new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,298,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(185,171,7,new VariableLocal(0)))}),new VariableAttr(new AttrRefWithIndex(185,8,1)),false)),new ExprIf(new ExprAndBool(new ExprEmpty(new VariableAttr((new AttrRefWithIndex(193,9,1)))),new ExprGtDouble(new ExprAddDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,436,1)),new VariableAttr(new AttrRefWithIndex(185,171,1)))),new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,new Expr[]{new VariableAttr(new AttrRefWithIndex(3,332,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(3,356,7,ValueInt.valueInt1))})),new ExprAddDouble(new ExprMulDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,537,1)),new VariableAttr(new AttrRefWithIndex(185,298,1)))),Cache.ValidationMessages2.pensionDeductionRate),new ExprAddDouble(Cache.ValidationMessages2.pensionDeductionAmountBase,ValueInt.valueInt1)))),new ExprForall(new ExprGtDouble(new ExprThird(new VariableLocal(1)),new ExprMulDouble(new ExprSecond(new VariableLocal(1)),Cache.ValidationMessages2.pensionDeductionRate)),new ExprFirst(new VariableLocal(1)),new VariableLocal(0),false),new ExprList(new Expr[0]))),new ExprList(new Expr[0])));
     attr[788].setObserver(attr[790]);
     attr [789].setExpr(1234);
     attr [790].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[788]))));
     attr [792].setExpr(1);
     attr [793].setExpr(0);
-    attr [794].setExpr(Cache.pageConstants.seaDaysWithoutSeaIncomeWarning);
+    attr [794].setExpr(Cache.ValidationMessages2.seaDaysWithoutSeaIncomeWarning);
     attr [795].setExpr(ValueString.valueString0);
-    attr [796].setExpr(Cache.formCodes.TypeCodeS);
+    attr [796].setExpr(Cache.EventCodes.TypeCodeS);
     attr [797].setExpr(2);
     attr [798].setExpr(13);
     attr [799].setExpr(1);
@@ -1952,9 +1952,9 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [802].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[800]))));
     attr [804].setExpr(1);
     attr [805].setExpr(1);
-    attr [806].setExpr(Cache.pageConstants.interestDistributionNotAllowedN3A);
-    attr [807].setExpr(Cache.pageConstants.interestDistributionRequirement);
-    attr [808].setExpr(Cache.pageConstants.sruCodeN3a);
+    attr [806].setExpr(Cache.ValidationMessages2.interestDistributionNotAllowedN3A);
+    attr [807].setExpr(Cache.ValidationMessages2.interestDistributionRequirement);
+    attr [808].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr [809].setExpr(2);
     attr [810].setExpr(25);
     attr [811].setExpr(1);
@@ -1964,31 +1964,31 @@ public class Page__BDKOLL__sid1 extends Page {
     // intFiftyThousand. Example: 20 000 + (40 000 − 5 000) = 55 000 is outside a bound of 50 000,
     // so no row is listed. The amount does not depend on the row, so it decides for all rows at
     // once; the row part only needs 345 or 340 above zero.
-    attr [812].setExpr(new ExprIf(new VariableAttr(attr[811]),new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185,345,7,new VariableLocal(0))),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185,340,7,new VariableLocal(0))),ValueInt.valueInt0)),new ExprAndBool(new ExprLtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),Cache.general.intFiftyThousand),new ExprGtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),new ExprUminusInt(Cache.general.intFiftyThousand)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])));
+    attr [812].setExpr(new ExprIf(new VariableAttr(attr[811]),new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185,345,7,new VariableLocal(0))),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185,340,7,new VariableLocal(0))),ValueInt.valueInt0)),new ExprAndBool(new ExprLtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),Cache.ColumnTypes.intFiftyThousand),new ExprGtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])));
     attr[812].setObserver(attr[814]);
     attr [813].setExpr(1238);
     attr [814].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[812]))));
     attr [816].setExpr(1);
     attr [817].setExpr(0);
-    attr [818].setExpr(Cache.pageConstants.interestDistributionNotAllowedN6);
-    attr [819].setExpr(Cache.pageConstants.interestDistributionRequirement);
-    attr [820].setExpr(Cache.pageConstants.sruCodeN6);
+    attr [818].setExpr(Cache.ValidationMessages2.interestDistributionNotAllowedN6);
+    attr [819].setExpr(Cache.ValidationMessages2.interestDistributionRequirement);
+    attr [820].setExpr(Cache.ValidationMessages2.sruCodeN6);
     attr [821].setExpr(1);
     attr [822].setExpr(60);
     attr [823].setExpr(1);
     attr[823].setObserver(attr[824]);
     // This uses the same amount window as attr[812], so keep the two copies identical. Here the
     // rows come from group 109, and the per-row test reads fields 89 and 79.
-    attr [824].setExpr(new ExprIf(new VariableAttr(attr[823]),new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109,89,7,new VariableLocal(0))),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109,79,7,new VariableLocal(0))),ValueInt.valueInt0)),new ExprAndBool(new ExprLtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),Cache.general.intFiftyThousand),new ExprGtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),new ExprUminusInt(Cache.general.intFiftyThousand)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(109,8,1)),false),new ExprList(new Expr[0])));
+    attr [824].setExpr(new ExprIf(new VariableAttr(attr[823]),new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109,89,7,new VariableLocal(0))),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109,79,7,new VariableLocal(0))),ValueInt.valueInt0)),new ExprAndBool(new ExprLtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),Cache.ColumnTypes.intFiftyThousand),new ExprGtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(109,8,1)),false),new ExprList(new Expr[0])));
     attr[824].setObserver(attr[826]);
     attr [825].setExpr(1239);
     attr [826].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[824]))));
     attr [828].setExpr(1);
     attr [829].setExpr(1);
-    attr [830].setExpr(Cache.pageConstants.disposalLimitMismatchK10);
+    attr [830].setExpr(Cache.ValidationMessages2.disposalLimitMismatchK10);
     // This detail text is likewise three parts joined in a fixed order.
-    attr [831].setExpr(new ExprAddString(new ExprAddString(Cache.pageConstants.savedDividendSpacePage3,Cache.pageConstants.savedDividendSpaceMismatch),Cache.pageConstants.savedDividendSpaceNextYear));
-    attr [832].setExpr(Cache.pageConstants.formK10Code);
+    attr [831].setExpr(new ExprAddString(new ExprAddString(Cache.ValidationMessages2.savedDividendSpacePage3,Cache.ValidationMessages2.savedDividendSpaceMismatch),Cache.ValidationMessages2.savedDividendSpaceNextYear));
+    attr [832].setExpr(Cache.ValidationMessages2.formK10Code);
     attr [833].setExpr(1);
     attr [834].setExpr(35);
     attr [835].setExpr(1);
@@ -2021,14 +2021,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[841].setExpr(
 	0);
 	attr[842].setExpr(
-	Cache.ValidationMessages2.
-	sicknessInsuranceBaseMismatch);
+	Cache.ValidationMessages2.sicknessInsuranceBaseMismatch);
 	attr[843].setExpr(
-	Cache.ValidationMessages2.
-	sicknessInsuranceSpecificationMismatch);
+	Cache.ValidationMessages2.sicknessInsuranceSpecificationMismatch);
 	attr[844].setExpr(
-	Cache.EventCodes.
-	TypeCodeS);
+	Cache.EventCodes.TypeCodeS);
 	attr[845].setExpr(
 	2);
 	attr[846].setExpr(
@@ -2118,13 +2115,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[853].setExpr(
 	1);
 	attr[854].setExpr(
-	Cache.ValidationMessages2.
-	balanceSheetImbalanceDeclaration3);
+	Cache.ValidationMessages2.balanceSheetImbalanceDeclaration3);
 	attr[855].setExpr(
 	ValueString.valueString0);
 	attr[856].setExpr(
-	Cache.ValidationMessages2.
-	formCode3R);
+	Cache.ValidationMessages2.formCode3R);
 	attr[857].setExpr(
 	1);
 	attr[858].setExpr(
@@ -2185,14 +2180,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[865].setExpr(
 	1);
 	attr[866].setExpr(
-	Cache.ValidationMessages2.
-	negativeInterestRequiredN3A);
+	Cache.ValidationMessages2.negativeInterestRequiredN3A);
 	attr[867].setExpr(
-	Cache.ValidationMessages2.
-	negativeInterestRequirementText);
+	Cache.ValidationMessages2.negativeInterestRequirementText);
 	attr[868].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeN3a);
+	Cache.ValidationMessages2.sruCodeN3a);
 	attr[869].setExpr(
 	2);
 	attr[870].setExpr(
@@ -2249,8 +2241,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	109,
 	103,
 	1))))),
-	Cache.Definitions.
-	intFiftyThousand),
+	Cache.ColumnTypes.intFiftyThousand),
 	new ExprLtDouble(
 	new ExprAddDouble(
 	new ExprSum(
@@ -2273,8 +2264,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	103,
 	1))))),
 	new ExprUminusInt(
-	Cache.Definitions.
-	intFiftyThousand)))),
+	Cache.ColumnTypes.intFiftyThousand)))),
 	new VariableLocal(0),
 	new VariableAttr(
 	new AttrRefWithIndex(
@@ -2299,14 +2289,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[877].setExpr(
 	1);
 	attr[878].setExpr(
-	Cache.ValidationMessages2.
-	negativeInterestRequiredN6);
+	Cache.ValidationMessages2.negativeInterestRequiredN6);
 	attr[879].setExpr(
-	Cache.ValidationMessages2.
-	negativeInterestRequirementText);
+	Cache.ValidationMessages2.negativeInterestRequirementText);
 	attr[880].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeN6);
+	Cache.ValidationMessages2.sruCodeN6);
 	attr[881].setExpr(
 	1);
 	attr[882].setExpr(
@@ -2361,8 +2348,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	109,
 	103,
 	1))))),
-	Cache.Definitions.
-	intFiftyThousand),
+	Cache.ColumnTypes.intFiftyThousand),
 	new ExprLtDouble(
 	new ExprAddDouble(
 	new ExprSum(
@@ -2385,8 +2371,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	103,
 	1))))),
 	new ExprUminusInt(
-	Cache.Definitions.
-	intFiftyThousand)))),
+	Cache.ColumnTypes.intFiftyThousand)))),
 	new VariableLocal(0),
 	new VariableAttr(
 	new AttrRefWithIndex(
@@ -2411,14 +2396,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[889].setExpr(
 	0);
 	attr[890].setExpr(
-	Cache.ValidationMessages2.
-	positiveDistributionBasisN3A);
+	Cache.ValidationMessages2.positiveDistributionBasisN3A);
 	attr[891].setExpr(
-	Cache.ValidationMessages2.
-	positiveDistributionBasisText);
+	Cache.ValidationMessages2.positiveDistributionBasisText);
 	attr[892].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeN3a);
+	Cache.ValidationMessages2.sruCodeN3a);
 	attr[893].setExpr(
 	2);
 	attr[894].setExpr(
@@ -2472,8 +2454,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	109,
 	103,
 	1))))),
-	Cache.Definitions.
-	intFiftyThousand),
+	Cache.ColumnTypes.intFiftyThousand),
 	new ExprLtDouble(
 	new ExprAddDouble(
 	new ExprSum(
@@ -2496,8 +2477,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	103,
 	1))))),
 	new ExprUminusInt(
-	Cache.Definitions.
-	intFiftyThousand)))),
+	Cache.ColumnTypes.intFiftyThousand)))),
 	new VariableLocal(0),
 	new VariableAttr(
 	new AttrRefWithIndex(
@@ -2522,14 +2502,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[901].setExpr(
 	0);
 	attr[902].setExpr(
-	Cache.ValidationMessages2.
-	positiveDistributionBasisN6);
+	Cache.ValidationMessages2.positiveDistributionBasisN6);
 	attr[903].setExpr(
-	Cache.ValidationMessages2.
-	positiveInterestDistributionText);
+	Cache.ValidationMessages2.positiveInterestDistributionText);
 	attr[904].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeN6);
+	Cache.ValidationMessages2.sruCodeN6);
 	attr[905].setExpr(
 	1);
 	attr[906].setExpr(
@@ -2583,8 +2560,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	109,
 	103,
 	1))))),
-	Cache.Definitions.
-	intFiftyThousand),
+	Cache.ColumnTypes.intFiftyThousand),
 	new ExprLtDouble(
 	new ExprAddDouble(
 	new ExprSum(
@@ -2607,8 +2583,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	103,
 	1))))),
 	new ExprUminusInt(
-	Cache.Definitions.
-	intFiftyThousand)))),
+	Cache.ColumnTypes.intFiftyThousand)))),
 	new VariableLocal(0),
 	new VariableAttr(
 	new AttrRefWithIndex(
@@ -2633,14 +2608,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[913].setExpr(
 	0);
 	attr[914].setExpr(
-	Cache.ValidationMessages2.
-	prefilledInterestExceedsWarning);
+	Cache.ValidationMessages2.prefilledInterestExceedsWarning);
 	attr[915].setExpr(
-	Cache.ValidationMessages2.
-	prefilledInterestSpouseSplitText);
+	Cache.ValidationMessages2.prefilledInterestSpouseSplitText);
 	attr[916].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeInk1);
+	Cache.ValidationMessages2.sruCodeInk1);
 	attr[917].setExpr(
 	1);
 	attr[918].setExpr(
@@ -2729,14 +2701,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[925].setExpr(
 	1);
 	attr[926].setExpr(
-	Cache.ValidationMessages2.
-	householdReductionLimitWarning);
+	Cache.ValidationMessages2.householdReductionLimitWarning);
 	attr[927].setExpr(
-	Cache.ValidationMessages2.
-	householdReductionSumLimitText);
+	Cache.ValidationMessages2.householdReductionSumLimitText);
 	attr[928].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeInk1);
+	Cache.ValidationMessages2.sruCodeInk1);
 	attr[929].setExpr(
 	1);
 	attr[930].setExpr(
@@ -2766,8 +2735,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	3,
 	363,
 	7, ValueInt.valueInt1)),
-	Cache.Definitions.
-	intFiftyThousand),
+	Cache.ColumnTypes.intFiftyThousand),
 	new ExprList(
 	new Expr[]{
 	ValueInt.valueInt1
@@ -2793,8 +2761,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[937].setExpr(
 	0);
 	attr[938].setExpr(
-	Cache.ValidationMessages2.
-	multiplePropertiesQuestion);
+	Cache.ValidationMessages2.multiplePropertiesQuestion);
 	// Text in five parts: the warning, the HyreshusUnderlagHel_139 result as a number string, the
 	// maximum text, the HyreshusBeloppHel_135 result, and the suggestion. Both NumToString calls
 	// pass 0 and the same last argument. attr[1011] uses HyreshusBeloppHalv_134 for the second
@@ -2804,8 +2771,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprAddString(
 	new ExprAddString(
 	new ExprAddString(
-	Cache.ValidationMessages2.
-	propertyFeeBasisExceedsWarning,
+	Cache.ValidationMessages2.propertyFeeBasisExceedsWarning,
 	new ExprExtFun(
 	"NumToString",
 	Type.
@@ -2814,14 +2780,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprFun(
 	FunUserDef.HyreshusUnderlagHel_139,
 	new Expr[]{
-	Cache.Definitions.
-	intYear2015
+	Cache.ColumnTypes.intTwentyFifteen
 	}),
 	ValueInt.valueInt0},
-	Cache.Constants2.
-	maxInvestmentDeductionTypes)),
-	Cache.ValidationMessages2.
-	propertyFeeMaximumText),
+	Cache.Constants2.maxInvestmentDeductionTypes)),
+	Cache.ValidationMessages2.propertyFeeMaximumText),
 	new ExprExtFun(
 	"NumToString",
 	Type.
@@ -2830,17 +2793,13 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprFun(
 	FunUserDef.HyreshusBeloppHel_135,
 	new Expr[]{
-	Cache.Definitions.
-	intYear2015
+	Cache.ColumnTypes.intTwentyFifteen
 	}),
 	ValueInt.valueInt0},
-	Cache.Constants2.
-	maxInvestmentDeductionTypes)),
-	Cache.ValidationMessages2.
-	propertyFeeBfsSuggestion));
+	Cache.Constants2.maxInvestmentDeductionTypes)),
+	Cache.ValidationMessages2.propertyFeeBfsSuggestion));
 	attr[940].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeInk1);
+	Cache.ValidationMessages2.sruCodeInk1);
 	attr[941].setExpr(
 	2);
 	attr[942].setExpr(
@@ -2897,8 +2856,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprFun(
 	FunUserDef.HyreshusUnderlagHel_139,
 	new Expr[]{
-	Cache.Definitions.
-	intYear2015
+	Cache.ColumnTypes.intTwentyFifteen
 	}))),
 	new ExprList(
 	new Expr[]{
@@ -2924,14 +2882,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[949].setExpr(
 	1);
 	attr[950].setExpr(
-	Cache.ValidationMessages2.
-	improvementExpensesOlderThanFiveYearsBFU);
+	Cache.ValidationMessages2.improvementExpensesOlderThanFiveYearsBFU);
 	attr[951].setExpr(
-	Cache.ValidationMessages2.
-	improvementDeductionFiveYearRule);
+	Cache.ValidationMessages2.improvementDeductionFiveYearRule);
 	attr[952].setExpr(
-	Cache.PropertyMessages.
-	bfuCode);
+	Cache.PropertyMessages.bfuCode);
 	attr[953].setExpr(
 	1);
 	attr[954].setExpr(
@@ -3003,14 +2958,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[961].setExpr(
 	1);
 	attr[962].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeDigitsAdvice);
+	Cache.ValidationMessages2.sruCodeDigitsAdvice);
 	attr[963].setExpr(
-	Cache.ValidationMessages2.
-	bas2009AccountChangesNotice);
+	Cache.ValidationMessages2.bas2009AccountChangesNotice);
 	attr[964].setExpr(
-	Cache.ValidationMessages2.
-	gfoFormCode);
+	Cache.ValidationMessages2.gfoFormCode);
 	attr[965].setExpr(
 	ValueNothing.valueNothing);
 	attr[966].setExpr(
@@ -3081,14 +3033,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[973].setExpr(
 	0);
 	attr[974].setExpr(
-	Cache.ValidationMessages2.
-	propertyFeeReductionMissing);
+	Cache.ValidationMessages2.propertyFeeReductionMissing);
 	attr[975].setExpr(
-	Cache.ValidationMessages2.
-	propertyFeeReductionCondition);
+	Cache.ValidationMessages2.propertyFeeReductionCondition);
 	attr[976].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeInk1);
+	Cache.ValidationMessages2.sruCodeInk1);
 	attr[977].setExpr(
 	1);
 	attr[978].setExpr(
@@ -3172,14 +3121,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[985].setExpr(
 	1);
 	attr[986].setExpr(
-	Cache.ValidationMessages2.
-	taxableProfitBelowDeferralN4);
+	Cache.ValidationMessages2.taxableProfitBelowDeferralN4);
 	attr[987].setExpr(
-	Cache.ValidationMessages2.
-	taxableProfitCheckWarning);
+	Cache.ValidationMessages2.taxableProfitCheckWarning);
 	attr[988].setExpr(
-	Cache.Definitions.
-	formCode2S);
+	Cache.ColumnTypes.formCode2S);
 	attr[989].setExpr(
 	1);
 	attr[990].setExpr(
@@ -3247,14 +3193,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[997].setExpr(
 	0);
 	attr[998].setExpr(
-	Cache.ValidationMessages2.
-	propertyFeeBasisChangeNotice);
+	Cache.ValidationMessages2.propertyFeeBasisChangeNotice);
 	attr[999].setExpr(
-	Cache.ValidationMessages2.
-	propertyFeeOwnValueNotice);
+	Cache.ValidationMessages2.propertyFeeOwnValueNotice);
 	attr[1000].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeInk1);
+	Cache.ValidationMessages2.sruCodeInk1);
 	attr[1001].setExpr(
 	1);
 	attr[1002].setExpr(
@@ -3354,16 +3297,14 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1009].setExpr(
 	0);
 	attr[1010].setExpr(
-	Cache.ValidationMessages2.
-	multiplePropertiesQuestion);
+	Cache.ValidationMessages2.multiplePropertiesQuestion);
 	// Same text as attr[939] except that the second number comes from HyreshusBeloppHalv_134.
 	attr[1011].setExpr(
 	new ExprAddString(
 	new ExprAddString(
 	new ExprAddString(
 	new ExprAddString(
-	Cache.ValidationMessages2.
-	propertyFeeBasisExceedsWarning,
+	Cache.ValidationMessages2.propertyFeeBasisExceedsWarning,
 	new ExprExtFun(
 	"NumToString",
 	Type.
@@ -3372,14 +3313,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprFun(
 	FunUserDef.HyreshusUnderlagHel_139,
 	new Expr[]{
-	Cache.Definitions.
-	intYear2015
+	Cache.ColumnTypes.intTwentyFifteen
 	}),
 	ValueInt.valueInt0},
-	Cache.Constants2.
-	maxInvestmentDeductionTypes)),
-	Cache.ValidationMessages2.
-	propertyFeeMaximumText),
+	Cache.Constants2.maxInvestmentDeductionTypes)),
+	Cache.ValidationMessages2.propertyFeeMaximumText),
 	new ExprExtFun(
 	"NumToString",
 	Type.
@@ -3388,17 +3326,13 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprFun(
 	FunUserDef.HyreshusBeloppHalv_134,
 	new Expr[]{
-	Cache.Definitions.
-	intYear2015
+	Cache.ColumnTypes.intTwentyFifteen
 	}),
 	ValueInt.valueInt0},
-	Cache.Constants2.
-	maxInvestmentDeductionTypes)),
-	Cache.ValidationMessages2.
-	propertyFeeBfsSuggestion));
+	Cache.Constants2.maxInvestmentDeductionTypes)),
+	Cache.ValidationMessages2.propertyFeeBfsSuggestion));
 	attr[1012].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeInk1);
+	Cache.ValidationMessages2.sruCodeInk1);
 	attr[1013].setExpr(
 	2);
 	attr[1014].setExpr(
@@ -3453,8 +3387,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprFun(
 	FunUserDef.HyreshusUnderlagHel_139,
 	new Expr[]{
-	Cache.Definitions.
-	intYear2015
+	Cache.ColumnTypes.intTwentyFifteen
 	}))),
 	new ExprList(
 	new Expr[]{
@@ -3480,14 +3413,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1021].setExpr(
 	1);
 	attr[1022].setExpr(
-	Cache.ValidationMessages2.
-	periodiseringsfondReversalIncomplete);
+	Cache.ValidationMessages2.periodiseringsfondReversalIncomplete);
 	attr[1023].setExpr(
-	Cache.ValidationMessages2.
-	fundReversalSixYearLimit);
+	Cache.ValidationMessages2.fundReversalSixYearLimit);
 	attr[1024].setExpr(
-	Cache.EventCodes.
-	nePrefix);
+	Cache.EventCodes.nePrefix);
 	attr[1025].setExpr(
 	2);
 	attr[1026].setExpr(
@@ -3511,8 +3441,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	3,
 	24,
 	7, ValueInt.valueInt1)),
-	Cache.Definitions.
-	year2016),
+	Cache.Constants2.year2016),
 	new ExprForall(
 	new ExprAndBool(
 	new ExprExtFun(
@@ -3521,12 +3450,9 @@ public class Page__BDKOLL__sid1 extends Page {
 	typeBool,
 	new Expr[]{
 	new ExprInt2String(
-	Cache.Definitions.
-	intYear2015),
-	Cache.EventCodes.
-	nePrefix},
-	Cache.PropertyMessages.
-	typeArrayStringPair),
+	Cache.ColumnTypes.intTwentyFifteen),
+	Cache.EventCodes.nePrefix},
+	Cache.PropertyMessages.typeArrayStringPair),
 	new VariableAttr(
 	new AttrRefWithIndex(
 	138,
@@ -3559,21 +3485,17 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1033].setExpr(
 	1);
 	attr[1034].setExpr(
-	Cache.PropertyMessages.
-	messageSruSkipped);
+	Cache.PropertyMessages.messageSruSkipped);
 	attr[1035].setExpr(
-	Cache.PropertyMessages.
-	messageSruRequired);
+	Cache.PropertyMessages.messageSruRequired);
 	// The code here follows attr[29]: sruCodeBasfys when it is true, basJurCode otherwise.
 	// attr[1060] and attr[1231] make the same choice.
 	attr[1036].setExpr(
 	new ExprIf(
 	new VariableAttr(
 	attr[29]),
-	Cache.ValidationMessages2.
-	sruCodeBasfys,
-	Cache.ValidationMessages2.
-	basJurCode));
+	Cache.ValidationMessages2.sruCodeBasfys,
+	Cache.ValidationMessages2.basJurCode));
 	attr[1037].setExpr(
 	1);
 	attr[1038].setExpr(
@@ -3626,13 +3548,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1045].setExpr(
 	1);
 	attr[1046].setExpr(
-	Cache.ValidationMessages2.
-	periodiseringsfondExceedsDebt);
+	Cache.ValidationMessages2.periodiseringsfondExceedsDebt);
 	attr[1047].setExpr(
 	ValueString.valueString0);
 	attr[1048].setExpr(
-	Cache.Constants2.
-	code2R);
+	Cache.Constants2.code2R);
 	attr[1049].setExpr(
 	1);
 	attr[1050].setExpr(
@@ -3690,19 +3610,15 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1057].setExpr(
 	1);
 	attr[1058].setExpr(
-	Cache.ValidationMessages2.
-	sruSubmissionConflict);
+	Cache.ValidationMessages2.sruSubmissionConflict);
 	attr[1059].setExpr(
-	Cache.ValidationMessages2.
-	autoSaveReminder);
+	Cache.ValidationMessages2.autoSaveReminder);
 	attr[1060].setExpr(
 	new ExprIf(
 	new VariableAttr(
 	attr[29]),
-	Cache.ValidationMessages2.
-	sruCodeBasfys,
-	Cache.ValidationMessages2.
-	basJurCode));
+	Cache.ValidationMessages2.sruCodeBasfys,
+	Cache.ValidationMessages2.basJurCode));
 	attr[1061].setExpr(
 	1);
 	attr[1062].setExpr(
@@ -3751,13 +3667,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1069].setExpr(
 	0);
 	attr[1070].setExpr(
-	Cache.ValidationMessages2.
-	unusedDeficitMismatch);
+	Cache.ValidationMessages2.unusedDeficitMismatch);
 	attr[1071].setExpr(
 	ValueString.valueString0);
 	attr[1072].setExpr(
-	Cache.Definitions.
-	formCode2S);
+	Cache.ColumnTypes.formCode2S);
 	attr[1073].setExpr(
 	1);
 	attr[1074].setExpr(
@@ -3784,13 +3698,10 @@ public class Page__BDKOLL__sid1 extends Page {
 	typeBool,
 	new Expr[]{
 	new ExprInt2String(
-	Cache.Definitions.
-	intYear2015),
-	Cache.Definitions.
-	formCode2S
+	Cache.ColumnTypes.intTwentyFifteen),
+	Cache.ColumnTypes.formCode2S
 	},
-	Cache.PropertyMessages.
-	typeArrayStringPair),
+	Cache.PropertyMessages.typeArrayStringPair),
 	new ExprNot(
 	new VariableAttr(
 	new AttrRefWithIndex(
@@ -3821,8 +3732,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	5,
 	24,
 	7, ValueInt.valueInt1)),
-	Cache.Definitions.
-	year2016)),
+	Cache.Constants2.year2016)),
 	new ExprList(
 	new Expr[]{
 	ValueInt.valueInt1
@@ -3847,13 +3757,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1081].setExpr(
 	0);
 	attr[1082].setExpr(
-	Cache.ValidationMessages2.
-	agentAdjustmentNotMarked);
+	Cache.ValidationMessages2.agentAdjustmentNotMarked);
 	attr[1083].setExpr(
 	ValueString.valueString0);
 	attr[1084].setExpr(
-	Cache.Definitions.
-	formCode2S);
+	Cache.ColumnTypes.formCode2S);
 	attr[1085].setExpr(
 	1);
 	attr[1086].setExpr(
@@ -3905,13 +3813,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1093].setExpr(
 	1);
 	attr[1094].setExpr(
-	Cache.ValidationMessages2.
-	periodiseringsfondDeductionTooLargeNE);
+	Cache.ValidationMessages2.periodiseringsfondDeductionTooLargeNE);
 	attr[1095].setExpr(
 	ValueString.valueString0);
 	attr[1096].setExpr(
-	Cache.EventCodes.
-	nePrefix);
+	Cache.EventCodes.nePrefix);
 	attr[1097].setExpr(
 	2);
 	attr[1098].setExpr(
@@ -3958,8 +3864,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	138,
 	505,
 	7, new VariableLocal(0))),
-	Cache.Definitions.
-	rate30Percent))),
+	Cache.EventCodes.rate30Percent))),
 	new VariableLocal(0),
 	new VariableAttr(
 	new AttrRefWithIndex(
@@ -3984,13 +3889,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1105].setExpr(
 	1);
 	attr[1106].setExpr(
-	Cache.ValidationMessages2.
-	periodiseringsfondDeductionTooLargeN3A);
+	Cache.ValidationMessages2.periodiseringsfondDeductionTooLargeN3A);
 	attr[1107].setExpr(
 	ValueString.valueString0);
 	attr[1108].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeN3a);
+	Cache.ValidationMessages2.sruCodeN3a);
 	attr[1109].setExpr(
 	1);
 	attr[1110].setExpr(
@@ -4035,8 +3938,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	185,
 	263,
 	7, new VariableLocal(0))),
-	Cache.Definitions.
-	rate30Percent))),
+	Cache.EventCodes.rate30Percent))),
 	new VariableLocal(0),
 	new VariableAttr(
 	new AttrRefWithIndex(
@@ -4061,14 +3963,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1117].setExpr(
 	1);
 	attr[1118].setExpr(
-	Cache.ValidationMessages2.
-	otherInfoAppendixMarked);
+	Cache.ValidationMessages2.otherInfoAppendixMarked);
 	attr[1119].setExpr(
-	Cache.ValidationMessages2.
-	appendixNotElectronic);
+	Cache.ValidationMessages2.appendixNotElectronic);
 	attr[1120].setExpr(
-	Cache.ValidationMessages2.
-	gfoFormCode);
+	Cache.ValidationMessages2.gfoFormCode);
 	attr[1121].setExpr(
 	ValueNothing.valueNothing);
 	attr[1122].setExpr(
@@ -4124,14 +4023,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1129].setExpr(
 	1);
 	attr[1130].setExpr(
-	Cache.ValidationMessages2.
-	checklistShareAssetsNo);
+	Cache.ValidationMessages2.checklistShareAssetsNo);
 	attr[1131].setExpr(
-	Cache.ValidationMessages2.
-	bafShareAssetsConflict);
+	Cache.ValidationMessages2.bafShareAssetsConflict);
 	attr[1132].setExpr(
-	Cache.ValidationMessages2.
-	chkabCode);
+	Cache.ValidationMessages2.chkabCode);
 	attr[1133].setExpr(
 	1);
 	attr[1134].setExpr(
@@ -4205,14 +4101,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1141].setExpr(
 	1);
 	attr[1142].setExpr(
-	Cache.ValidationMessages2.
-	checklistOtherInfoMissing);
+	Cache.ValidationMessages2.checklistOtherInfoMissing);
 	attr[1143].setExpr(
-	Cache.ValidationMessages2.
-	checklistDeficitAppendixMissing);
+	Cache.ValidationMessages2.checklistDeficitAppendixMissing);
 	attr[1144].setExpr(
-	Cache.ValidationMessages2.
-	ink2Code);
+	Cache.ValidationMessages2.ink2Code);
 	attr[1145].setExpr(
 	1);
 	attr[1146].setExpr(
@@ -4272,14 +4165,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1153].setExpr(
 	1);
 	attr[1154].setExpr(
-	Cache.ValidationMessages2.
-	checklistOtherInfoMissing);
+	Cache.ValidationMessages2.checklistOtherInfoMissing);
 	attr[1155].setExpr(
-	Cache.ValidationMessages2.
-	checklistOpenClaimAppendixMissing);
+	Cache.ValidationMessages2.checklistOpenClaimAppendixMissing);
 	attr[1156].setExpr(
-	Cache.ValidationMessages2.
-	ink2Code);
+	Cache.ValidationMessages2.ink2Code);
 	attr[1157].setExpr(
 	1);
 	attr[1158].setExpr(
@@ -4337,14 +4227,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1165].setExpr(
 	1);
 	attr[1166].setExpr(
-	Cache.ValidationMessages2.
-	periodiseringsfondDiffersFromPriorYear);
+	Cache.ValidationMessages2.periodiseringsfondDiffersFromPriorYear);
 	attr[1167].setExpr(
-	Cache.ValidationMessages2.
-	fundSumMismatchWarning);
+	Cache.ValidationMessages2.fundSumMismatchWarning);
 	attr[1168].setExpr(
-	Cache.EventCodes.
-	nePrefix);
+	Cache.EventCodes.nePrefix);
 	attr[1169].setExpr(
 	2);
 	attr[1170].setExpr(
@@ -4367,8 +4254,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	3,
 	24,
 	7, ValueInt.valueInt1)),
-	Cache.Definitions.
-	year2016),
+	Cache.Constants2.year2016),
 	new ExprForall(
 	new ExprSecond(
 	new VariableLocal(0)),
@@ -4408,14 +4294,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1177].setExpr(
 	0);
 	attr[1178].setExpr(
-	Cache.ValidationMessages2.
-	checklistK4Missing);
+	Cache.ValidationMessages2.checklistK4Missing);
 	attr[1179].setExpr(
-	Cache.ValidationMessages2.
-	securitiesSoldNoK4);
+	Cache.ValidationMessages2.securitiesSoldNoK4);
 	attr[1180].setExpr(
-	Cache.ValidationMessages2.
-	chkfysCode);
+	Cache.ValidationMessages2.chkfysCode);
 	attr[1181].setExpr(
 	1);
 	attr[1182].setExpr(
@@ -4474,14 +4357,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1189].setExpr(
 	0);
 	attr[1190].setExpr(
-	Cache.ValidationMessages2.
-	checklistSecuritiesNotSoldK4Present);
+	Cache.ValidationMessages2.checklistSecuritiesNotSoldK4Present);
 	attr[1191].setExpr(
-	Cache.ValidationMessages2.
-	securitiesNotSoldK4Values);
+	Cache.ValidationMessages2.securitiesNotSoldK4Values);
 	attr[1192].setExpr(
-	Cache.ValidationMessages2.
-	chkfysCode);
+	Cache.ValidationMessages2.chkfysCode);
 	attr[1193].setExpr(
 	1);
 	attr[1194].setExpr(
@@ -4540,14 +4420,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1201].setExpr(
 	0);
 	attr[1202].setExpr(
-	Cache.ValidationMessages2.
-	checklistK15Missing);
+	Cache.ValidationMessages2.checklistK15Missing);
 	attr[1203].setExpr(
-	Cache.ValidationMessages2.
-	partnershipSoldNoK15);
+	Cache.ValidationMessages2.partnershipSoldNoK15);
 	attr[1204].setExpr(
-	Cache.ValidationMessages2.
-	chkfysCode);
+	Cache.ValidationMessages2.chkfysCode);
 	attr[1205].setExpr(
 	1);
 	attr[1206].setExpr(
@@ -4613,14 +4490,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1213].setExpr(
 	0);
 	attr[1214].setExpr(
-	Cache.ValidationMessages2.
-	checklistPartnershipNotSoldK15Present);
+	Cache.ValidationMessages2.checklistPartnershipNotSoldK15Present);
 	attr[1215].setExpr(
-	Cache.ValidationMessages2.
-	partnershipNotSoldK15Values);
+	Cache.ValidationMessages2.partnershipNotSoldK15Values);
 	attr[1216].setExpr(
-	Cache.ValidationMessages2.
-	chkfysCode);
+	Cache.ValidationMessages2.chkfysCode);
 	attr[1217].setExpr(
 	1);
 	attr[1218].setExpr(
@@ -4713,8 +4587,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1228].setExpr(
 	1);
 	attr[1229].setExpr(
-	Cache.ValidationMessages2.
-	wrongFiscalYear);
+	Cache.ValidationMessages2.wrongFiscalYear);
 	// Uses the same two slots as attr[1235]. 1/32 picks the prefix with intYear2015, 1/33 the
 	// prefix with year2016, and neither picks the empty string. 1/32 wins when both are set.
 	attr[1230].setExpr(
@@ -4726,13 +4599,10 @@ public class Page__BDKOLL__sid1 extends Page {
 	7, ValueInt.valueInt1)),
 	new ExprAddString(
 	new ExprAddString(
-	Cache.ValidationMessages2.
-	fiscalYearEndPrefix,
+	Cache.ValidationMessages2.fiscalYearEndPrefix,
 	new ExprInt2String(
-	Cache.Definitions.
-	intYear2015)),
-	Cache.DepreciationMessages.
-	periodEndPunctuation),
+	Cache.ColumnTypes.intTwentyFifteen)),
+	Cache.DepreciationMessages.periodEndPunctuation),
 	new ExprIf(
 	new VariableAttr(
 	new AttrRefWithIndex(
@@ -4741,22 +4611,17 @@ public class Page__BDKOLL__sid1 extends Page {
 	7, ValueInt.valueInt1)),
 	new ExprAddString(
 	new ExprAddString(
-	Cache.ValidationMessages2.
-	fiscalYearEndPrefix,
+	Cache.ValidationMessages2.fiscalYearEndPrefix,
 	new ExprInt2String(
-	Cache.Constants2.
-	year2016)),
-	Cache.DepreciationMessages.
-	periodEndPunctuation),
+	Cache.Constants2.year2016)),
+	Cache.DepreciationMessages.periodEndPunctuation),
 	ValueString.valueString0)));
 	attr[1231].setExpr(
 	new ExprIf(
 	new VariableAttr(
 	attr[29]),
-	Cache.ValidationMessages2.
-	sruCodeBasfys,
-	Cache.ValidationMessages2.
-	basJurCode));
+	Cache.ValidationMessages2.sruCodeBasfys,
+	Cache.ValidationMessages2.basJurCode));
 	attr[1232].setExpr(
 	1);
 	attr[1233].setExpr(
@@ -4786,8 +4651,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	1,
 	58,
 	7, ValueInt.valueInt1))),
-	Cache.Definitions.
-	intYear2015)),
+	Cache.ColumnTypes.intTwentyFifteen)),
 	new ExprAndBool(
 	new VariableAttr(
 	new AttrRefWithIndex(
@@ -4801,8 +4665,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	1,
 	58,
 	7, ValueInt.valueInt1))),
-	Cache.Constants2.
-	year2016))),
+	Cache.Constants2.year2016))),
 	new ExprList(
 	new Expr[]{
 	ValueInt.valueInt1
@@ -4827,14 +4690,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1240].setExpr(
 	0);
 	attr[1241].setExpr(
-	Cache.ValidationMessages2.
-	capitalDeficitOver100k);
+	Cache.ValidationMessages2.capitalDeficitOver100k);
 	attr[1242].setExpr(
-	Cache.ValidationMessages2.
-	capitalDeficitDeductibleLimit);
+	Cache.ValidationMessages2.capitalDeficitDeductibleLimit);
 	attr[1243].setExpr(
-	Cache.ValidationMessages2.
-	sruCodeInk1);
+	Cache.ValidationMessages2.sruCodeInk1);
 	attr[1244].setExpr(
 	1);
 	attr[1245].setExpr(
@@ -4857,8 +4717,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	3,
 	1295,
 	7, ValueInt.valueInt1)),
-	Cache.Constants2.
-	limit10000),
+	Cache.Constants2.limit10000),
 	new ExprLtDouble(
 	new ExprAddDouble(
 	new VariableAttr(
@@ -4872,8 +4731,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	1283,
 	7, ValueInt.valueInt1))),
 	new ExprUminusInt(
-	Cache.EventCodes.
-	limit100000))),
+	Cache.EventCodes.limit100000))),
 	new ExprList(
 	new Expr[]{
 	ValueInt.valueInt1
@@ -4898,14 +4756,11 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1252].setExpr(
 	1);
 	attr[1253].setExpr(
-	Cache.ValidationMessages2.
-	linkedN8ValueMismatch);
+	Cache.ValidationMessages2.linkedN8ValueMismatch);
 	attr[1254].setExpr(
-	Cache.ValidationMessages2.
-	forestDepletionN8Required);
+	Cache.ValidationMessages2.forestDepletionN8Required);
 	attr[1255].setExpr(
-	Cache.EventCodes.
-	nePrefix);
+	Cache.EventCodes.nePrefix);
 	attr[1256].setExpr(
 	2);
 	attr[1257].setExpr(
@@ -5062,11 +4917,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1720
         attr[1720].setExpr(0);
         // ---- attrId=1721
-        attr[1721].setExpr(Cache.validationMessages.rotHusInvoiceAmountMissing);
+        attr[1721].setExpr(Cache.ValidationMessages.rotHusInvoiceAmountMissing);
         // ---- attrId=1722
-        attr[1722].setExpr(Cache.validationMessages.rotHusInvoiceShareExplanation);
+        attr[1722].setExpr(Cache.ValidationMessages.rotHusInvoiceShareExplanation);
         // ---- attrId=1723
-        attr[1723].setExpr(Cache.validationMessages2.sruCodeInk1);
+        attr[1723].setExpr(Cache.ValidationMessages2.sruCodeInk1);
         // ---- attrId=1724
         attr[1724].setExpr(1);
         // ---- attrId=1725
@@ -5093,11 +4948,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1732
         attr[1732].setExpr(0);
         // ---- attrId=1733
-        attr[1733].setExpr(Cache.validationMessages.businessDeficitOffsetExcessive);
+        attr[1733].setExpr(Cache.ValidationMessages.businessDeficitOffsetExcessive);
         // ---- attrId=1734
-        attr[1734].setExpr(Cache.validationMessages.newBusinessDeficitLimit);
+        attr[1734].setExpr(Cache.ValidationMessages.newBusinessDeficitLimit);
         // ---- attrId=1735
-        attr[1735].setExpr(Cache.validationMessages2.sruCodeInk1);
+        attr[1735].setExpr(Cache.ValidationMessages2.sruCodeInk1);
         // ---- attrId=1736
         attr[1736].setExpr(2);
         // ---- attrId=1737
@@ -5120,11 +4975,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1744
         attr[1744].setExpr(0);
         // ---- attrId=1745
-        attr[1745].setExpr(Cache.validationMessages.egenavgifterMaxReductionNotClaimed);
+        attr[1745].setExpr(Cache.ValidationMessages.egenavgifterMaxReductionNotClaimed);
         // ---- attrId=1746
-        attr[1746].setExpr(Cache.validationMessages.ReductionFullAmountHint);
+        attr[1746].setExpr(Cache.ValidationMessages.ReductionFullAmountHint);
         // ---- attrId=1747
-        attr[1747].setExpr(Cache.validationMessages2.sruCodeInk1);
+        attr[1747].setExpr(Cache.ValidationMessages2.sruCodeInk1);
         // ---- attrId=1748
         attr[1748].setExpr(2);
         // ---- attrId=1749
@@ -5146,11 +5001,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1756
         attr[1756].setExpr(0);
         // ---- attrId=1757
-        attr[1757].setExpr(Cache.validationMessages.ReductionWithoutN3A);
+        attr[1757].setExpr(Cache.ValidationMessages.ReductionWithoutN3A);
         // ---- attrId=1758
-        attr[1758].setExpr(Cache.validationMessages.ReductionCodeHint142);
+        attr[1758].setExpr(Cache.ValidationMessages.ReductionCodeHint142);
         // ---- attrId=1759
-        attr[1759].setExpr(Cache.validationMessages2.sruCodeInk1);
+        attr[1759].setExpr(Cache.ValidationMessages2.sruCodeInk1);
         // ---- attrId=1760
         attr[1760].setExpr(2);
         // ---- attrId=1761
@@ -5171,11 +5026,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1768
         attr[1768].setExpr(0);
         // ---- attrId=1769
-        attr[1769].setExpr(Cache.validationMessages.DepreciationAttachmentMismatch);
+        attr[1769].setExpr(Cache.ValidationMessages.DepreciationAttachmentMismatch);
         // ---- attrId=1770
-        attr[1770].setExpr(Cache.validationMessages.DuplicateAttachmentLinks);
+        attr[1770].setExpr(Cache.ValidationMessages.DuplicateAttachmentLinks);
         // ---- attrId=1771
-        attr[1771].setExpr(Cache.definitions.formCode2S);
+        attr[1771].setExpr(Cache.ColumnTypes.formCode2S);
         // ---- attrId=1772
         attr[1772].setExpr(1);
         // ---- attrId=1773
@@ -5199,11 +5054,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1780
         attr[1780].setExpr(1);
         // ---- attrId=1781
-        attr[1781].setExpr(Cache.validationMessages.PartnershipFiscalYearMissing);
+        attr[1781].setExpr(Cache.ValidationMessages.PartnershipFiscalYearMissing);
         // ---- attrId=1782
-        attr[1782].setExpr(Cache.validationMessages.MandatoryExportField);
+        attr[1782].setExpr(Cache.ValidationMessages.MandatoryExportField);
         // ---- attrId=1783
-        attr[1783].setExpr(Cache.validationMessages.FormN3B);
+        attr[1783].setExpr(Cache.ValidationMessages.FormN3B);
         // ---- attrId=1784
         attr[1784].setExpr(1);
         // ---- attrId=1785
@@ -5226,9 +5081,9 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1792
         attr[1792].setExpr(0);
         // ---- attrId=1793
-        attr[1793].setExpr(Cache.validationMessages.NegativeSpecialPayrollTaxBase2);
+        attr[1793].setExpr(Cache.ValidationMessages.NegativeSpecialPayrollTaxBase2);
         // ---- attrId=1794
-        attr[1794].setExpr(Cache.validationMessages.UseAmountAtAssessmentHint);
+        attr[1794].setExpr(Cache.ValidationMessages.UseAmountAtAssessmentHint);
         // ---- attrId=1795
         attr[1795].setExpr(Cache.definitions.text2);
         // ---- attrId=1796
@@ -5244,7 +5099,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // zero as an int, and attribute 120 with nothing in it.
         attr[1798].setObserver(attr[1799]);
         // ---- attrId=1799
-        attr[1799].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1798]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.definitions.intYear2015), Cache.definitions.text2}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 55, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 120, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1799].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1798]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.definitions.text2}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 55, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 120, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1800 holds the same number as 1884.
         attr[1799].setObserver(attr[1801]);
         // ---- attrId=1800
@@ -5256,11 +5111,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1804
         attr[1804].setExpr(0);
         // ---- attrId=1805
-        attr[1805].setExpr(Cache.validationMessages.AuditFlagMissing);
+        attr[1805].setExpr(Cache.ValidationMessages.AuditFlagMissing);
         // ---- attrId=1806
         attr[1806].setExpr(se.bralavel.dc.base.ValueString.valueString0);
         // ---- attrId=1807
-        attr[1807].setExpr(Cache.definitions.formCode2S);
+        attr[1807].setExpr(Cache.ColumnTypes.formCode2S);
         // ---- attrId=1808
         attr[1808].setExpr(1);
         // ---- attrId=1809
@@ -5282,11 +5137,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1816
         attr[1816].setExpr(0);
         // ---- attrId=1817
-        attr[1817].setExpr(Cache.validationMessages.PensionDeductionNotAdjusted);
+        attr[1817].setExpr(Cache.ValidationMessages.PensionDeductionNotAdjusted);
         // ---- attrId=1818
-        attr[1818].setExpr(Cache.validationMessages.FullAmountDeductedHint);
+        attr[1818].setExpr(Cache.ValidationMessages.FullAmountDeductedHint);
         // ---- attrId=1819
-        attr[1819].setExpr(Cache.validationMessages2.sruCodeInk1);
+        attr[1819].setExpr(Cache.ValidationMessages2.sruCodeInk1);
         // ---- attrId=1820
         attr[1820].setExpr(1);
         // ---- attrId=1821
@@ -5309,11 +5164,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1828
         attr[1828].setExpr(1);
         // ---- attrId=1829
-        attr[1829].setExpr(Cache.validationMessages.PreliminaryDeclarationOutOfVersion);
+        attr[1829].setExpr(Cache.ValidationMessages.PreliminaryDeclarationOutOfVersion);
         // ---- attrId=1830
-        attr[1830].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.validationMessages.FiscalYearChangePossible, new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.ExprAddInt(Cache.constants2.year2016, se.bralavel.dc.base.ValueInt.valueInt1))), Cache.validationMessages.MonthlyDebitCalculationWarning));
+        attr[1830].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.ValidationMessages.FiscalYearChangePossible, new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.ExprAddInt(Cache.Constants2.year2016, se.bralavel.dc.base.ValueInt.valueInt1))), Cache.ValidationMessages.MonthlyDebitCalculationWarning));
         // ---- attrId=1831
-        attr[1831].setExpr(Cache.validationMessages2.gfoFormCode);
+        attr[1831].setExpr(Cache.ValidationMessages2.gfoFormCode);
         // ---- attrId=1832
         attr[1832].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         // ---- attrId=1833
@@ -5327,7 +5182,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // greater than it.
         attr[1834].setObserver(attr[1835]);
         // ---- attrId=1835
-        attr[1835].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1834]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(39, 8, 1)))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(39, 88, 7, se.bralavel.dc.base.ValueInt.valueInt1))), Cache.constants2.year2016)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 8, 1)))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 87, 7, se.bralavel.dc.base.ValueInt.valueInt1))), Cache.constants2.year2016)), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 8, 1)))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 88, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.constants2.year2016)))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1835].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1834]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(39, 8, 1)))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(39, 88, 7, se.bralavel.dc.base.ValueInt.valueInt1))), Cache.Constants2.year2016)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 8, 1)))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 87, 7, se.bralavel.dc.base.ValueInt.valueInt1))), Cache.Constants2.year2016)), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 8, 1)))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 88, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016)))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // The text in 1830 shows the value one above Cache.constants2.year2016, built with
         // ExprAddInt and ExprInt2String. A constant of N therefore prints as N+1, between the two
         // message parts.
@@ -5341,11 +5196,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1840
         attr[1840].setExpr(1);
         // ---- attrId=1841
-        attr[1841].setExpr(Cache.validationMessages.NegativeRemainingDeductionSpace);
+        attr[1841].setExpr(Cache.ValidationMessages.NegativeRemainingDeductionSpace);
         // ---- attrId=1842
-        attr[1842].setExpr(Cache.validationMessages.DeductionExceedsSpace);
+        attr[1842].setExpr(Cache.ValidationMessages.DeductionExceedsSpace);
         // ---- attrId=1843
-        attr[1843].setExpr(Cache.validationMessages2.formBSACode);
+        attr[1843].setExpr(Cache.ValidationMessages2.formBSACode);
         // ---- attrId=1844
         attr[1844].setExpr(3);
         // ---- attrId=1845
@@ -5367,11 +5222,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1852
         attr[1852].setExpr(0);
         // ---- attrId=1853
-        attr[1853].setExpr(Cache.validationMessages.JauNotRequired);
+        attr[1853].setExpr(Cache.ValidationMessages.JauNotRequired);
         // ---- attrId=1854
-        attr[1854].setExpr(Cache.validationMessages.JauDataEntered);
+        attr[1854].setExpr(Cache.ValidationMessages.JauDataEntered);
         // ---- attrId=1855
-        attr[1855].setExpr(Cache.validationMessages.FormN3B);
+        attr[1855].setExpr(Cache.ValidationMessages.FormN3B);
         // ---- attrId=1856
         attr[1856].setExpr(1);
         // ---- attrId=1857
@@ -5396,11 +5251,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1864
         attr[1864].setExpr(1);
         // ---- attrId=1865
-        attr[1865].setExpr(Cache.validationMessages.OpeningEquityCheck);
+        attr[1865].setExpr(Cache.ValidationMessages.OpeningEquityCheck);
         // ---- attrId=1866
-        attr[1866].setExpr(Cache.validationMessages.OpeningEquityTransferFailed);
+        attr[1866].setExpr(Cache.ValidationMessages.OpeningEquityTransferFailed);
         // ---- attrId=1867
-        attr[1867].setExpr(Cache.validationMessages2.code2196);
+        attr[1867].setExpr(Cache.ValidationMessages2.code2196);
         // ---- attrId=1868
         attr[1868].setExpr(1);
         // ---- attrId=1869
@@ -5412,7 +5267,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // 18 sits inside the loop and gives the same answer for every row.
         attr[1870].setObserver(attr[1871]);
         // ---- attrId=1871
-        attr[1871].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1870]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(18, 8, 1)))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(18, 41, 7, new se.bralavel.dc.base.VariableLocal(0))), new se.bralavel.dc.base.ExprUminusInt(Cache.definitions.intTwelve))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(18, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1871].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1870]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(18, 8, 1)))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(18, 41, 7, new se.bralavel.dc.base.VariableLocal(0))), new se.bralavel.dc.base.ExprUminusInt(Cache.ColumnTypes.intTwelve))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(18, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1873 is true when any row of section 18 matched in 1871.
         attr[1871].setObserver(attr[1873]);
         // ---- attrId=1872
@@ -5424,11 +5279,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1876
         attr[1876].setExpr(0);
         // ---- attrId=1877
-        attr[1877].setExpr(Cache.validationMessages.CapitalGainCorrectionMissing);
+        attr[1877].setExpr(Cache.ValidationMessages.CapitalGainCorrectionMissing);
         // ---- attrId=1878
-        attr[1878].setExpr(Cache.validationMessages.CorrectForTaxDifference);
+        attr[1878].setExpr(Cache.ValidationMessages.CorrectForTaxDifference);
         // ---- attrId=1879
-        attr[1879].setExpr(Cache.definitions.formCode2S);
+        attr[1879].setExpr(Cache.ColumnTypes.formCode2S);
         // ---- attrId=1880
         attr[1880].setExpr(1);
         // ---- attrId=1881
@@ -5452,9 +5307,9 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1888
         attr[1888].setExpr(0);
         // ---- attrId=1889
-        attr[1889].setExpr(Cache.validationMessages.ReturnTaxBase2);
+        attr[1889].setExpr(Cache.ValidationMessages.ReturnTaxBase2);
         // ---- attrId=1890
-        attr[1890].setExpr(Cache.validationMessages.CheckNotOmittedAssessment);
+        attr[1890].setExpr(Cache.ValidationMessages.CheckNotOmittedAssessment);
         // ---- attrId=1891
         attr[1891].setExpr(Cache.definitions.text2);
         // ---- attrId=1892
@@ -5469,7 +5324,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // the result stays empty.
         attr[1894].setObserver(attr[1895]);
         // ---- attrId=1895
-        attr[1895].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1894]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.definitions.intYear2015), Cache.definitions.text2}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 56, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 57, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 205, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.definitions.year2016)), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1895].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1894]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.definitions.text2}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 56, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 57, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 205, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016)), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[1895].setObserver(attr[1897]);
         // ---- attrId=1896
         attr[1896].setExpr(1317);
@@ -5480,11 +5335,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1900
         attr[1900].setExpr(1);
         // ---- attrId=1901
-        attr[1901].setExpr(Cache.validationMessages.RotHusExceedsTotal);
+        attr[1901].setExpr(Cache.ValidationMessages.RotHusExceedsTotal);
         // ---- attrId=1902
-        attr[1902].setExpr(Cache.validationMessages.RotHusAmountExplanation);
+        attr[1902].setExpr(Cache.ValidationMessages.RotHusAmountExplanation);
         // ---- attrId=1903
-        attr[1903].setExpr(Cache.validationMessages2.sruCodeInk1);
+        attr[1903].setExpr(Cache.ValidationMessages2.sruCodeInk1);
         // ---- attrId=1904
         attr[1904].setExpr(1);
         // ---- attrId=1905
@@ -5507,11 +5362,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1912
         attr[1912].setExpr(1);
         // ---- attrId=1913
-        attr[1913].setExpr(Cache.validationMessages.PeriodizationFundReversalTooLarge);
+        attr[1913].setExpr(Cache.ValidationMessages.PeriodizationFundReversalTooLarge);
         // ---- attrId=1914
-        attr[1914].setExpr(Cache.validationMessages2.reversalExceedsPriorAllocations);
+        attr[1914].setExpr(Cache.ValidationMessages2.reversalExceedsPriorAllocations);
         // ---- attrId=1915
-        attr[1915].setExpr(Cache.eventCodes.nePrefix);
+        attr[1915].setExpr(Cache.EventCodes.nePrefix);
         // ---- attrId=1916
         attr[1916].setExpr(2);
         // ---- attrId=1917
@@ -5525,7 +5380,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // and Cache.eventCodes.nePrefix. That nePrefix is also the code set in 1915.
         attr[1918].setObserver(attr[1919]);
         // ---- attrId=1919
-        attr[1919].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1918]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.definitions.year2016), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.definitions.intYear2015), Cache.eventCodes.nePrefix}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 75, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1919].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1918]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.EventCodes.nePrefix}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 75, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1921 becomes true when 1919 kept at least one row of section 138.
         attr[1919].setObserver(attr[1921]);
         // ---- attrId=1920
@@ -5537,11 +5392,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1924
         attr[1924].setExpr(0);
         // ---- attrId=1925
-        attr[1925].setExpr(Cache.validationMessages.GroupContributionGiven);
+        attr[1925].setExpr(Cache.ValidationMessages.GroupContributionGiven);
         // ---- attrId=1926
-        attr[1926].setExpr(Cache.validationMessages.GroupContributionDouble);
+        attr[1926].setExpr(Cache.ValidationMessages.GroupContributionDouble);
         // ---- attrId=1927
-        attr[1927].setExpr(Cache.definitions.formCode2S);
+        attr[1927].setExpr(Cache.ColumnTypes.formCode2S);
         // ---- attrId=1928
         attr[1928].setExpr(1);
         // ---- attrId=1929
@@ -5564,11 +5419,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1936
         attr[1936].setExpr(0);
         // ---- attrId=1937
-        attr[1937].setExpr(Cache.validationMessages.GroupContributionReceived);
+        attr[1937].setExpr(Cache.ValidationMessages.GroupContributionReceived);
         // ---- attrId=1938
-        attr[1938].setExpr(Cache.validationMessages.GroupContributionDouble);
+        attr[1938].setExpr(Cache.ValidationMessages.GroupContributionDouble);
         // ---- attrId=1939
-        attr[1939].setExpr(Cache.definitions.formCode2S);
+        attr[1939].setExpr(Cache.ColumnTypes.formCode2S);
         // ---- attrId=1940
         attr[1940].setExpr(1);
         // ---- attrId=1941
@@ -5589,11 +5444,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1948
         attr[1948].setExpr(0);
         // ---- attrId=1949
-        attr[1949].setExpr(Cache.validationMessages.ReturnTaxBase3);
+        attr[1949].setExpr(Cache.ValidationMessages.ReturnTaxBase3);
         // ---- attrId=1950
-        attr[1950].setExpr(Cache.validationMessages.CheckNotOmittedAssessment);
+        attr[1950].setExpr(Cache.ValidationMessages.CheckNotOmittedAssessment);
         // ---- attrId=1951
-        attr[1951].setExpr(Cache.constants2.codeThree);
+        attr[1951].setExpr(Cache.Constants2.codeThree);
         // ---- attrId=1952
         attr[1952].setExpr(1);
         // ---- attrId=1953
@@ -5607,7 +5462,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // attributes are 52 or 53; and the empty ones are 203 and 206.
         attr[1954].setObserver(attr[1955]);
         // ---- attrId=1955
-        attr[1955].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1954]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.definitions.intYear2015), Cache.constants2.codeThree}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 52, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 53, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 203, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 206, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1955].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1954]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 52, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 53, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 203, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 206, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[1955].setObserver(attr[1957]);
         // ---- attrId=1956
         attr[1956].setExpr(1320);
@@ -5618,11 +5473,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1960
         attr[1960].setExpr(0);
         // ---- attrId=1961
-        attr[1961].setExpr(Cache.validationMessages.ReturnTaxBase4);
+        attr[1961].setExpr(Cache.ValidationMessages.ReturnTaxBase4);
         // ---- attrId=1962
-        attr[1962].setExpr(Cache.validationMessages.CheckNotOmittedAssessment);
+        attr[1962].setExpr(Cache.ValidationMessages.CheckNotOmittedAssessment);
         // ---- attrId=1963
-        attr[1963].setExpr(Cache.constants2.codeFour);
+        attr[1963].setExpr(Cache.Constants2.codeFour);
         // ---- attrId=1964
         attr[1964].setExpr(1);
         // ---- attrId=1965
@@ -5633,7 +5488,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // with 116 and 120 empty.
         attr[1966].setObserver(attr[1967]);
         // ---- attrId=1967
-        attr[1967].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1966]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.definitions.intYear2015), Cache.constants2.codeFour}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 50, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 116, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 120, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1967].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1966]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeFour}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 50, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 116, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 120, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[1967].setObserver(attr[1969]);
         // ---- attrId=1968
         attr[1968].setExpr(1321);
@@ -5644,11 +5499,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1972
         attr[1972].setExpr(0);
         // ---- attrId=1973
-        attr[1973].setExpr(Cache.validationMessages.ReturnTaxBase1);
+        attr[1973].setExpr(Cache.ValidationMessages.ReturnTaxBase1);
         // ---- attrId=1974
-        attr[1974].setExpr(Cache.validationMessages.CheckNotOmittedAssessment);
+        attr[1974].setExpr(Cache.ValidationMessages.CheckNotOmittedAssessment);
         // ---- attrId=1975
-        attr[1975].setExpr(Cache.validationMessages2.sruCodeInk1);
+        attr[1975].setExpr(Cache.ValidationMessages2.sruCodeInk1);
         // ---- attrId=1976
         attr[1976].setExpr(1);
         // ---- attrId=1977
@@ -5659,7 +5514,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // with 242 and 244 empty.
         attr[1978].setObserver(attr[1979]);
         // ---- attrId=1979
-        attr[1979].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1978]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.definitions.intYear2015), Cache.validationMessages2.sruCodeInk1}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 86, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 87, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 242, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 244, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1979].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1978]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ValidationMessages2.sruCodeInk1}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 86, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 87, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 242, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 244, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[1979].setObserver(attr[1981]);
         // ---- attrId=1980
         attr[1980].setExpr(1322);
@@ -5670,11 +5525,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1984
         attr[1984].setExpr(0);
         // ---- attrId=1985
-        attr[1985].setExpr(Cache.validationMessages.NegativePayrollTaxBase3);
+        attr[1985].setExpr(Cache.ValidationMessages.NegativePayrollTaxBase3);
         // ---- attrId=1986
-        attr[1986].setExpr(Cache.validationMessages.UseAmountAtAssessmentHint);
+        attr[1986].setExpr(Cache.ValidationMessages.UseAmountAtAssessmentHint);
         // ---- attrId=1987
-        attr[1987].setExpr(Cache.constants2.codeThree);
+        attr[1987].setExpr(Cache.Constants2.codeThree);
         // ---- attrId=1988
         attr[1988].setExpr(1);
         // ---- attrId=1989
@@ -5685,7 +5540,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // on section 11: attribute 51 above zero and 165 empty.
         attr[1990].setObserver(attr[1991]);
         // ---- attrId=1991
-        attr[1991].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1990]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.definitions.intYear2015), Cache.constants2.codeThree}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 165, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1991].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1990]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 165, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[1991].setObserver(attr[1993]);
         // ---- attrId=1992
         attr[1992].setExpr(1323);
@@ -5696,11 +5551,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1996
         attr[1996].setExpr(0);
         // ---- attrId=1997
-        attr[1997].setExpr(Cache.validationMessages.NegativePayrollTaxBase4);
+        attr[1997].setExpr(Cache.ValidationMessages.NegativePayrollTaxBase4);
         // ---- attrId=1998
-        attr[1998].setExpr(Cache.validationMessages.UseAmountAtAssessmentHint);
+        attr[1998].setExpr(Cache.ValidationMessages.UseAmountAtAssessmentHint);
         // ---- attrId=1999
-        attr[1999].setExpr(Cache.constants2.codeFour);
+        attr[1999].setExpr(Cache.Constants2.codeFour);
         // ---- attrId=2000
         attr[2000].setExpr(1);
         // ---- attrId=2001
@@ -5710,7 +5565,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // codeFour, matching 1999, on section 12: attribute 49 above zero and 113 empty.
         attr[2002].setObserver(attr[2003]);
         // ---- attrId=2003
-        attr[2003].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2002]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.definitions.intYear2015), Cache.constants2.codeFour}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 49, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 113, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[2003].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2002]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeFour}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 49, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 113, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[2003].setObserver(attr[2005]);
         // ---- attrId=2004
         attr[2004].setExpr(1324);
@@ -5721,11 +5576,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2008
         attr[2008].setExpr(0);
         // ---- attrId=2009
-        attr[2009].setExpr(Cache.validationMessages.AssistantCheckboxMissing);
+        attr[2009].setExpr(Cache.ValidationMessages.AssistantCheckboxMissing);
         // ---- attrId=2010
         attr[2010].setExpr(se.bralavel.dc.base.ValueString.valueString0);
         // ---- attrId=2011
-        attr[2011].setExpr(Cache.validationMessages.Form3S);
+        attr[2011].setExpr(Cache.ValidationMessages.Form3S);
         // ---- attrId=2012
         attr[2012].setExpr(1);
         // ---- attrId=2013
@@ -5747,11 +5602,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2020
         attr[2020].setExpr(0);
         // ---- attrId=2021
-        attr[2021].setExpr(Cache.validationMessages.AuditFlagMissing);
+        attr[2021].setExpr(Cache.ValidationMessages.AuditFlagMissing);
         // ---- attrId=2022
         attr[2022].setExpr(se.bralavel.dc.base.ValueString.valueString0);
         // ---- attrId=2023
-        attr[2023].setExpr(Cache.validationMessages.Form3S);
+        attr[2023].setExpr(Cache.ValidationMessages.Form3S);
         // ---- attrId=2024
         attr[2024].setExpr(1);
         // ---- attrId=2025
@@ -5772,11 +5627,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2032
         attr[2032].setExpr(0);
         // ---- attrId=2033
-        attr[2033].setExpr(Cache.validationMessages.AssistantCheckboxMissingReport);
+        attr[2033].setExpr(Cache.ValidationMessages.AssistantCheckboxMissingReport);
         // ---- attrId=2034
         attr[2034].setExpr(se.bralavel.dc.base.ValueString.valueString0);
         // ---- attrId=2035
-        attr[2035].setExpr(Cache.validationMessages.Form4S);
+        attr[2035].setExpr(Cache.ValidationMessages.Form4S);
         // ---- attrId=2036
         attr[2036].setExpr(1);
         // ---- attrId=2037
@@ -5797,11 +5652,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2044
         attr[2044].setExpr(1);
         // ---- attrId=2045
-        attr[2045].setExpr(Cache.validationMessages.IdentityNumberMissing);
+        attr[2045].setExpr(Cache.ValidationMessages.IdentityNumberMissing);
         // ---- attrId=2046
         attr[2046].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         // ---- attrId=2047
-        attr[2047].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 29, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.validationMessages2.sruCodeBasfys, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.validationMessages2.basJurCode, se.bralavel.dc.base.ValueNothing.valueNothing)));
+        attr[2047].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 29, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.ValidationMessages2.sruCodeBasfys, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 30, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.ValidationMessages2.basJurCode, se.bralavel.dc.base.ValueNothing.valueNothing)));
         // ---- attrId=2048
         attr[2048].setExpr(1);
         // ---- attrId=2049
@@ -5824,11 +5679,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2056
         attr[2056].setExpr(0);
         // ---- attrId=2057
-        attr[2057].setExpr(Cache.validationMessages.AuditFlagMissing);
+        attr[2057].setExpr(Cache.ValidationMessages.AuditFlagMissing);
         // ---- attrId=2058
         attr[2058].setExpr(se.bralavel.dc.base.ValueString.valueString0);
         // ---- attrId=2059
-        attr[2059].setExpr(Cache.validationMessages.Form4S);
+        attr[2059].setExpr(Cache.ValidationMessages.Form4S);
         // ---- attrId=2060
         attr[2060].setExpr(1);
         // ---- attrId=2061
@@ -5849,11 +5704,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2068
         attr[2068].setExpr(0);
         // ---- attrId=2069
-        attr[2069].setExpr(Cache.validationMessages.AssistantCheckboxMissingNE);
+        attr[2069].setExpr(Cache.ValidationMessages.AssistantCheckboxMissingNE);
         // ---- attrId=2070
         attr[2070].setExpr(se.bralavel.dc.base.ValueString.valueString0);
         // ---- attrId=2071
-        attr[2071].setExpr(Cache.eventCodes.nePrefix);
+        attr[2071].setExpr(Cache.EventCodes.nePrefix);
         // ---- attrId=2072
         attr[2072].setExpr(1);
         // ---- attrId=2073
@@ -5874,11 +5729,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2080
         attr[2080].setExpr(0);
         // ---- attrId=2081
-        attr[2081].setExpr(Cache.validationMessages.SickAvgiftBaseMismatch);
+        attr[2081].setExpr(Cache.ValidationMessages.SickAvgiftBaseMismatch);
         // ---- attrId=2082
-        attr[2082].setExpr(Cache.validationMessages.SickAvgiftBreakdownMismatch);
+        attr[2082].setExpr(Cache.ValidationMessages.SickAvgiftBreakdownMismatch);
         // ---- attrId=2083
-        attr[2083].setExpr(Cache.validationMessages.FormS17);
+        attr[2083].setExpr(Cache.ValidationMessages.FormS17);
         // ---- attrId=2084
         attr[2084].setExpr(2);
         // ---- attrId=2085
@@ -5905,11 +5760,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2092
         attr[2092].setExpr(1);
         // ---- attrId=2093
-        attr[2093].setExpr(Cache.validationMessages.PeriodizationInterestEmpty);
+        attr[2093].setExpr(Cache.ValidationMessages.PeriodizationInterestEmpty);
         // ---- attrId=2094
         attr[2094].setExpr(se.bralavel.dc.base.ValueString.valueString0);
         // ---- attrId=2095
-        attr[2095].setExpr(Cache.validationMessages.Form3S);
+        attr[2095].setExpr(Cache.ValidationMessages.Form3S);
         // ---- attrId=2096
         attr[2096].setExpr(1);
         // ---- attrId=2097
@@ -5931,11 +5786,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2104
         attr[2104].setExpr(1);
         // ---- attrId=2105
-        attr[2105].setExpr(Cache.validationMessages.PeriodizationInterestDiffers);
+        attr[2105].setExpr(Cache.ValidationMessages.PeriodizationInterestDiffers);
         // ---- attrId=2106
         attr[2106].setExpr(se.bralavel.dc.base.ValueString.valueString0);
         // ---- attrId=2107
-        attr[2107].setExpr(Cache.validationMessages.Form3S);
+        attr[2107].setExpr(Cache.ValidationMessages.Form3S);
         // ---- attrId=2108
         attr[2108].setExpr(1);
         // ---- attrId=2109
@@ -5959,11 +5814,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2116
         attr[2116].setExpr(0);
         // ---- attrId=2117
-        attr[2117].setExpr(Cache.validationMessages.SimplificationRuleK10);
+        attr[2117].setExpr(Cache.ValidationMessages.SimplificationRuleK10);
         // ---- attrId=2118
-        attr[2118].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.validationMessages2.simplificationRuleOneCompanyPerYear, Cache.validationMessages.SimplificationRuleNotK10Page1), Cache.validationMessages2.simplificationRuleEnding));
+        attr[2118].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.ValidationMessages2.simplificationRuleOneCompanyPerYear, Cache.ValidationMessages.SimplificationRuleNotK10Page1), Cache.ValidationMessages2.simplificationRuleEnding));
         // ---- attrId=2119
-        attr[2119].setExpr(Cache.validationMessages2.formK10Code);
+        attr[2119].setExpr(Cache.ValidationMessages2.formK10Code);
         // ---- attrId=2120
         attr[2120].setExpr(1);
         // ---- attrId=2121
@@ -5988,11 +5843,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2128
         attr[2128].setExpr(1);
         // ---- attrId=2129
-        attr[2129].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.validationMessages.SimplificationRuleFamilyOneCompany, new se.bralavel.dc.base.ExprInt2String(Cache.constants2.year2016)), Cache.validationMessages.MultipleInstanceSuffix));
+        attr[2129].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.ValidationMessages.SimplificationRuleFamilyOneCompany, new se.bralavel.dc.base.ExprInt2String(Cache.Constants2.year2016)), Cache.ValidationMessages.MultipleInstanceSuffix));
         // ---- attrId=2130
-        attr[2130].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.validationMessages2.simplificationRuleOneCompanyPerYear, Cache.validationMessages.SimplificationRuleFamilyYear), new se.bralavel.dc.base.ExprInt2String(Cache.constants2.year2016)), Cache.validationMessages.SimplificationRuleOptOut), Cache.validationMessages.SimplificationRuleNotAllowed));
+        attr[2130].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.ValidationMessages2.simplificationRuleOneCompanyPerYear, Cache.ValidationMessages.SimplificationRuleFamilyYear), new se.bralavel.dc.base.ExprInt2String(Cache.Constants2.year2016)), Cache.ValidationMessages.SimplificationRuleOptOut), Cache.ValidationMessages.SimplificationRuleNotAllowed));
         // ---- attrId=2131
-        attr[2131].setExpr(Cache.constants2.codeFa2);
+        attr[2131].setExpr(Cache.Constants2.codeFa2);
         // ---- attrId=2132
         attr[2132].setExpr(1);
         // ---- attrId=2133
@@ -6017,11 +5872,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2140
         attr[2140].setExpr(0);
         // ---- attrId=2141
-        attr[2141].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.validationMessages.SimplificationRuleFamilyAllowed, new se.bralavel.dc.base.ExprInt2String(Cache.definitions.intYear2015)), Cache.validationMessages.MultipleInstanceSuffix));
+        attr[2141].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.ValidationMessages.SimplificationRuleFamilyAllowed, new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.MultipleInstanceSuffix));
         // ---- attrId=2142
-        attr[2142].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.validationMessages2.simplificationRuleOneCompanyPerYear, Cache.validationMessages.SimplificationRuleFamilyNotAllowed), new se.bralavel.dc.base.ExprInt2String(Cache.definitions.intYear2015)), Cache.validationMessages.SimplificationRuleChooseCompany), Cache.validationMessages2.simplificationRuleEnding));
+        attr[2142].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.ValidationMessages2.simplificationRuleOneCompanyPerYear, Cache.ValidationMessages.SimplificationRuleFamilyNotAllowed), new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.SimplificationRuleChooseCompany), Cache.ValidationMessages2.simplificationRuleEnding));
         // ---- attrId=2143
-        attr[2143].setExpr(Cache.constants2.codeFa2);
+        attr[2143].setExpr(Cache.Constants2.codeFa2);
         // ---- attrId=2144
         attr[2144].setExpr(1);
         // ---- attrId=2145
@@ -6046,11 +5901,11 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2152
         attr[2152].setExpr(0);
         // ---- attrId=2153
-        attr[2153].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.validationMessages.SimplificationRuleFamilyAllowed, new se.bralavel.dc.base.ExprInt2String(Cache.constants2.year2016)), Cache.validationMessages.MultipleInstanceSuffix));
+        attr[2153].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.ValidationMessages.SimplificationRuleFamilyAllowed, new se.bralavel.dc.base.ExprInt2String(Cache.Constants2.year2016)), Cache.ValidationMessages.MultipleInstanceSuffix));
         // ---- attrId=2154
-        attr[2154].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.validationMessages2.simplificationRuleOneCompanyPerYear, Cache.validationMessages.SimplificationRuleFamilyNotAllowed), new se.bralavel.dc.base.ExprInt2String(Cache.constants2.year2016)), Cache.validationMessages.SimplificationRuleChooseCompany), Cache.validationMessages2.simplificationRuleEnding));
+        attr[2154].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.ValidationMessages2.simplificationRuleOneCompanyPerYear, Cache.ValidationMessages.SimplificationRuleFamilyNotAllowed), new se.bralavel.dc.base.ExprInt2String(Cache.Constants2.year2016)), Cache.ValidationMessages.SimplificationRuleChooseCompany), Cache.ValidationMessages2.simplificationRuleEnding));
         // ---- attrId=2155
-        attr[2155].setExpr(Cache.constants2.codeFa2);
+        attr[2155].setExpr(Cache.Constants2.codeFa2);
         // ---- attrId=2156
         attr[2156].setExpr(1);
         // ---- attrId=2157
@@ -6075,7 +5930,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=2164
         attr[2164].setExpr(1);
         // ---- attrId=2165
-        attr[2165].setExpr(Cache.validationMessages.FiscalYearNotSupported);
+        attr[2165].setExpr(Cache.ValidationMessages.FiscalYearNotSupported);
         // Setup continues in anothermethod5, called last so that every expression and observer
         // above is in place before it runs.
         anothermethod5();
@@ -6152,7 +6007,7 @@ public class Page__BDKOLL__sid1 extends Page {
 					new ExprExtFun("PnrOk",Type.typeBool,
 						new Expr[]{
 							new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1))},
-						Cache.Definitions.ssnTypes)),
+						Cache.ColumnTypes.ssnTypes)),
 				new ExprList(new Expr[]{
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
@@ -6166,7 +6021,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[2188].setExpr(1);
 		attr[2189].setExpr(Cache.ValidationMessages.InvestmentFundInterestK2);
 		attr[2190].setExpr(ValueString.valueString0);
-		attr[2191].setExpr(Cache.Definitions.formCode2S);
+		attr[2191].setExpr(Cache.ColumnTypes.formCode2S);
 		attr[2192].setExpr(1);
 		attr[2193].setExpr(19);
 		attr[2194].setExpr(1);
@@ -6333,7 +6188,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[2248].setExpr(0);
 		attr[2249].setExpr(Cache.ValidationMessages.InvestmentFundReminder);
 		attr[2250].setExpr(Cache.ValidationMessages.InvestmentFundAccountsImported);
-		attr[2251].setExpr(Cache.Definitions.formCode2S);
+		attr[2251].setExpr(Cache.ColumnTypes.formCode2S);
 		attr[2252].setExpr(1);
 		attr[2253].setExpr(19);
 		attr[2254].setExpr(1);
@@ -6364,7 +6219,7 @@ public class Page__BDKOLL__sid1 extends Page {
 									new Expr[]{
 										Cache.ValidationMessages.Account1350,
 										new VariableAttr(new AttrRefWithIndex(29,30,7,ValueInt.valueInt1))},
-									Cache.Definitions.stringInstanceNoTypes),
+									Cache.ColumnTypes.stringInstanceNoTypes),
 								ValueInt.valueInt0),
 							new ExprOrBool(
 								new ExprGtDouble(
@@ -6372,7 +6227,7 @@ public class Page__BDKOLL__sid1 extends Page {
 										new Expr[]{
 											Cache.ValidationMessages.Account1380,
 											new VariableAttr(new AttrRefWithIndex(29,30,7,ValueInt.valueInt1))},
-										Cache.Definitions.stringInstanceNoTypes),
+										Cache.ColumnTypes.stringInstanceNoTypes),
 									ValueInt.valueInt0),
 								new ExprOrBool(
 									new ExprGtDouble(
@@ -6380,14 +6235,14 @@ public class Page__BDKOLL__sid1 extends Page {
 											new Expr[]{
 												Cache.ValidationMessages.Account1810,
 												new VariableAttr(new AttrRefWithIndex(29,30,7,ValueInt.valueInt1))},
-											Cache.Definitions.stringInstanceNoTypes),
+											Cache.ColumnTypes.stringInstanceNoTypes),
 										ValueInt.valueInt0),
 									new ExprGtDouble(
 										new ExprExtFun("GetSieAccountAmount",Type.typeCurrency,
 											new Expr[]{
 												Cache.ValidationMessages.Account1880,
 												new VariableAttr(new AttrRefWithIndex(29,30,7,ValueInt.valueInt1))},
-											Cache.Definitions.stringInstanceNoTypes),
+											Cache.ColumnTypes.stringInstanceNoTypes),
 										ValueInt.valueInt0))))),
 					new ExprNot(
 						new ExprAnythingIn(
@@ -6435,7 +6290,7 @@ public class Page__BDKOLL__sid1 extends Page {
 									new Expr[]{
 										Cache.ValidationMessages.Account1350,
 										new VariableAttr(new AttrRefWithIndex(32,30,7,ValueInt.valueInt1))},
-									Cache.Definitions.stringInstanceNoTypes),
+									Cache.ColumnTypes.stringInstanceNoTypes),
 								ValueInt.valueInt0),
 							new ExprOrBool(
 								new ExprGtDouble(
@@ -6443,7 +6298,7 @@ public class Page__BDKOLL__sid1 extends Page {
 										new Expr[]{
 											Cache.ValidationMessages.Account1380,
 											new VariableAttr(new AttrRefWithIndex(32,30,7,ValueInt.valueInt1))},
-										Cache.Definitions.stringInstanceNoTypes),
+										Cache.ColumnTypes.stringInstanceNoTypes),
 									ValueInt.valueInt0),
 								new ExprOrBool(
 									new ExprGtDouble(
@@ -6451,14 +6306,14 @@ public class Page__BDKOLL__sid1 extends Page {
 											new Expr[]{
 												Cache.ValidationMessages.Account1810,
 												new VariableAttr(new AttrRefWithIndex(32,30,7,ValueInt.valueInt1))},
-											Cache.Definitions.stringInstanceNoTypes),
+											Cache.ColumnTypes.stringInstanceNoTypes),
 										ValueInt.valueInt0),
 									new ExprGtDouble(
 										new ExprExtFun("GetSieAccountAmount",Type.typeCurrency,
 											new Expr[]{
 												Cache.ValidationMessages.Account1880,
 												new VariableAttr(new AttrRefWithIndex(32,30,7,ValueInt.valueInt1))},
-											Cache.Definitions.stringInstanceNoTypes),
+											Cache.ColumnTypes.stringInstanceNoTypes),
 										ValueInt.valueInt0))))),
 					new ExprNot(
 						new ExprAnythingIn(
@@ -6505,7 +6360,7 @@ public class Page__BDKOLL__sid1 extends Page {
 									new Expr[]{
 										Cache.ValidationMessages.Account1350,
 										new VariableAttr(new AttrRefWithIndex(55,30,7,ValueInt.valueInt1))},
-									Cache.Definitions.stringInstanceNoTypes),
+									Cache.ColumnTypes.stringInstanceNoTypes),
 								ValueInt.valueInt0),
 							new ExprOrBool(
 								new ExprGtDouble(
@@ -6513,7 +6368,7 @@ public class Page__BDKOLL__sid1 extends Page {
 										new Expr[]{
 											Cache.ValidationMessages.Account1380,
 											new VariableAttr(new AttrRefWithIndex(55,30,7,ValueInt.valueInt1))},
-										Cache.Definitions.stringInstanceNoTypes),
+										Cache.ColumnTypes.stringInstanceNoTypes),
 									ValueInt.valueInt0),
 								new ExprOrBool(
 									new ExprGtDouble(
@@ -6521,14 +6376,14 @@ public class Page__BDKOLL__sid1 extends Page {
 											new Expr[]{
 												Cache.ValidationMessages.Account1810,
 												new VariableAttr(new AttrRefWithIndex(55,30,7,ValueInt.valueInt1))},
-											Cache.Definitions.stringInstanceNoTypes),
+											Cache.ColumnTypes.stringInstanceNoTypes),
 										ValueInt.valueInt0),
 									new ExprGtDouble(
 										new ExprExtFun("GetSieAccountAmount",Type.typeCurrency,
 											new Expr[]{
 												Cache.ValidationMessages.Account1880,
 												new VariableAttr(new AttrRefWithIndex(55,30,7,ValueInt.valueInt1))},
-											Cache.Definitions.stringInstanceNoTypes),
+											Cache.ColumnTypes.stringInstanceNoTypes),
 										ValueInt.valueInt0))))),
 					new ExprNot(
 						new ExprAnythingIn(
@@ -7351,14 +7206,14 @@ public class Page__BDKOLL__sid1 extends Page {
 								new Expr[]{
 									Cache.ValidationMessages.account7400,
 									new VariableAttr(new AttrRefWithIndex(138,40,7,new VariableLocal(0)))},
-								Cache.Definitions.stringInstanceNoTypes),
+								Cache.ColumnTypes.stringInstanceNoTypes),
 							ValueInt.valueInt0),
 						new ExprGtDouble(
 							new ExprExtFun("GetSieAccountAmount",Type.typeCurrency,
 								new Expr[]{
 									Cache.ValidationMessages.account7410,
 									new VariableAttr(new AttrRefWithIndex(138,40,7,new VariableLocal(0)))},
-								Cache.Definitions.stringInstanceNoTypes),
+								Cache.ColumnTypes.stringInstanceNoTypes),
 							ValueInt.valueInt0)),
 					new ExprNot(
 						new ExprAnythingIn(
@@ -7392,14 +7247,14 @@ public class Page__BDKOLL__sid1 extends Page {
 								new Expr[]{
 									Cache.ValidationMessages.account7400,
 									new VariableAttr(new AttrRefWithIndex(190,33,7,new VariableLocal(0)))},
-								Cache.Definitions.stringInstanceNoTypes),
+								Cache.ColumnTypes.stringInstanceNoTypes),
 							ValueInt.valueInt0),
 						new ExprGtDouble(
 							new ExprExtFun("GetSieAccountAmount",Type.typeCurrency,
 								new Expr[]{
 									Cache.ValidationMessages.account7410,
 									new VariableAttr(new AttrRefWithIndex(190,33,7,new VariableLocal(0)))},
-								Cache.Definitions.stringInstanceNoTypes),
+								Cache.ColumnTypes.stringInstanceNoTypes),
 							ValueInt.valueInt0)),
 					new ExprNot(
 						new ExprAnythingIn(
@@ -7503,7 +7358,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2608].setExpr(0);
         attr[2609].setExpr(Cache.ValidationMessages.deficitCalcPreviousYear);
         attr[2610].setExpr(Cache.ValidationMessages.groupContributionLockExtraYear);
-        attr[2611].setExpr(Cache.Definitions.formCode2S);
+        attr[2611].setExpr(Cache.ColumnTypes.formCode2S);
         attr[2612].setExpr(1);
         attr[2613].setExpr(39);
         attr[2614].setExpr(1);
@@ -7511,7 +7366,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // The text in attr[24] is converted with StrToInt before the integer comparison. The check
         // applies only when that value is at or below Cache.Definitions.intYear2015 and both row
         // lists are present.
-        attr[2615].setExpr(new ExprIf(new VariableAttr(attr[2614]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(237, 9, 1))))), new ExprLeInt(new ExprExtFun("StrToInt", Type.typeInt, new Expr[] { new VariableAttr(attr[24]) }, Cache.Definitions.stringTypes), Cache.Definitions.intYear2015)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+        attr[2615].setExpr(new ExprIf(new VariableAttr(attr[2614]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(237, 9, 1))))), new ExprLeInt(new ExprExtFun("StrToInt", Type.typeInt, new Expr[] { new VariableAttr(attr[24]) }, Cache.Definitions.stringTypes), Cache.ColumnTypes.intTwentyFifteen)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
         attr[2615].setObserver(attr[2617]);
         attr[2616].setExpr(1655);
         attr[2617].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2615]))));
@@ -7519,7 +7374,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2620].setExpr(0);
         attr[2621].setExpr(Cache.ValidationMessages.businessEndedCheckbox);
         attr[2622].setExpr(Cache.ValidationMessages.businessEndedTickP16);
-        attr[2623].setExpr(Cache.FormCodes.sruCodeInk1);
+        attr[2623].setExpr(Cache.ValidationMessages2.sruCodeInk1);
         attr[2624].setExpr(2);
         attr[2625].setExpr(72);
         attr[2626].setExpr(1);
@@ -7536,7 +7391,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2632].setExpr(0);
         attr[2633].setExpr(Cache.ValidationMessages.depreciationBuildingsMismatch);
         attr[2634].setExpr(Cache.ValidationMessages.transferBlueArrowMessage);
-        attr[2635].setExpr(Cache.Definitions.formCode2S);
+        attr[2635].setExpr(Cache.ColumnTypes.formCode2S);
         attr[2636].setExpr(1);
         attr[2637].setExpr(25);
         attr[2638].setExpr(1);
@@ -7553,7 +7408,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2644].setExpr(0);
         attr[2645].setExpr(Cache.ValidationMessages.depreciationLandMismatch);
         attr[2646].setExpr(Cache.ValidationMessages.transferBlueArrowMessage);
-        attr[2647].setExpr(Cache.Definitions.formCode2S);
+        attr[2647].setExpr(Cache.ColumnTypes.formCode2S);
         attr[2648].setExpr(1);
         attr[2649].setExpr(31);
         attr[2650].setExpr(1);
@@ -7566,7 +7421,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2656].setExpr(0);
         attr[2657].setExpr(Cache.ValidationMessages.depreciationP49Mismatch);
         attr[2658].setExpr(Cache.ValidationMessages.transferBlueArrowMessage);
-        attr[2659].setExpr(Cache.Definitions.formCode2S);
+        attr[2659].setExpr(Cache.ColumnTypes.formCode2S);
         attr[2660].setExpr(1);
         attr[2661].setExpr(87);
         attr[2662].setExpr(1);
@@ -7579,7 +7434,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2668].setExpr(0);
         attr[2669].setExpr(Cache.ValidationMessages.disposalAmountsMismatch);
         attr[2670].setExpr(Cache.ValidationMessages.transferBlueArrowMessage);
-        attr[2671].setExpr(Cache.Definitions.formCode2S);
+        attr[2671].setExpr(Cache.ColumnTypes.formCode2S);
         attr[2672].setExpr(1);
         attr[2673].setExpr(47);
         attr[2674].setExpr(1);
@@ -7622,7 +7477,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2704].setExpr(0);
         attr[2705].setExpr(Cache.ValidationMessages.acquisitionValueNoYear);
         attr[2706].setExpr(ValueNothing.valueNothing);
-        attr[2707].setExpr(Cache.FormCodes.formK10Code);
+        attr[2707].setExpr(Cache.ValidationMessages2.formK10Code);
         attr[2708].setExpr(2);
         attr[2709].setExpr(1);
         attr[2710].setExpr(0);
@@ -7635,7 +7490,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2716].setExpr(1);
         attr[2717].setExpr(Cache.ValidationMessages.resultMismatchSchedule);
         attr[2718].setExpr(ValueNothing.valueNothing);
-        attr[2719].setExpr(Cache.FormCodes.formCode4R);
+        attr[2719].setExpr(Cache.ValidationMessages2.formCode4R);
         attr[2720].setExpr(1);
         attr[2721].setExpr(25);
         attr[2722].setExpr(1);
@@ -7675,7 +7530,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // This compares strings, not numbers. The ordering therefore follows character by
         // character and matches numeric order only for strings of equal length. The check fires
         // only when the list at 237 is empty and the flag at 5 field 78 is true.
-        attr[2747].setExpr(new ExprIf(new VariableAttr(attr[2746]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(237, 9, 1))), new VariableAttr(new AttrRefWithIndex(5, 78, 7, ValueInt.valueInt1))), new ExprLtString(new VariableAttr(new AttrRefWithIndex(5, 24, 7, ValueInt.valueInt1)), Cache.Definitions.year2016)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+        attr[2747].setExpr(new ExprIf(new VariableAttr(attr[2746]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(237, 9, 1))), new VariableAttr(new AttrRefWithIndex(5, 78, 7, ValueInt.valueInt1))), new ExprLtString(new VariableAttr(new AttrRefWithIndex(5, 24, 7, ValueInt.valueInt1)), Cache.Constants2.year2016)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
         attr[2747].setObserver(attr[2749]);
         attr[2748].setExpr(1679);
         attr[2749].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2747]))));
@@ -7725,7 +7580,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2788].setExpr(0);
         attr[2789].setExpr(Cache.ValidationMessages.partnershipPropertySaleN3a);
         attr[2790].setExpr(Cache.ValidationMessages.partnershipPropertySaleK7K8);
-        attr[2791].setExpr(Cache.FormCodes.sruCodeN3a);
+        attr[2791].setExpr(Cache.ValidationMessages2.sruCodeN3a);
         attr[2792].setExpr(3);
         attr[2793].setExpr(24);
         attr[2794].setExpr(1);
@@ -7742,7 +7597,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2800].setExpr(0);
         attr[2801].setExpr(Cache.ValidationMessages.previousYearOtherInfo);
         attr[2802].setExpr(ValueString.valueString0);
-        attr[2803].setExpr(Cache.FormCodes.sruCodeInk1);
+        attr[2803].setExpr(Cache.ValidationMessages2.sruCodeInk1);
         attr[2804].setExpr(2);
         attr[2805].setExpr(41);
         attr[2806].setExpr(1);
@@ -7772,7 +7627,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2824].setExpr(1);
         attr[2825].setExpr(Cache.ValidationMessages.k2PropertyDesignation);
         attr[2826].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2827].setExpr(Cache.FormCodes.sruCodeK2);
+        attr[2827].setExpr(Cache.ValidationMessages2.sruCodeK2);
         attr[2828].setExpr(1);
         attr[2829].setExpr(7);
         attr[2830].setExpr(1);
@@ -7789,7 +7644,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2836].setExpr(1);
         attr[2837].setExpr(Cache.ValidationMessages.k5NewDwellingDesignation);
         attr[2838].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2839].setExpr(Cache.FormCodes.sruCodeK5);
+        attr[2839].setExpr(Cache.ValidationMessages2.sruCodeK5);
         attr[2840].setExpr(2);
         attr[2841].setExpr(31);
         attr[2842].setExpr(1);
@@ -7802,7 +7657,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2848].setExpr(1);
         attr[2849].setExpr(Cache.ValidationMessages.neDeficitMismatchN6);
         attr[2850].setExpr(ValueString.valueString0);
-        attr[2851].setExpr(Cache.FormCodes.sruCodeN6);
+        attr[2851].setExpr(Cache.ValidationMessages2.sruCodeN6);
         attr[2852].setExpr(1);
         attr[2853].setExpr(44);
         attr[2854].setExpr(1);
@@ -7827,7 +7682,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2860].setExpr(1);
         attr[2861].setExpr(Cache.ValidationMessages.k6NewDwellingDesignation);
         attr[2862].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2863].setExpr(Cache.FormCodes.sruCodeK6);
+        attr[2863].setExpr(Cache.ValidationMessages2.sruCodeK6);
         attr[2864].setExpr(2);
         attr[2865].setExpr(31);
         attr[2866].setExpr(1);
@@ -7840,7 +7695,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2872].setExpr(1);
         attr[2873].setExpr(Cache.ValidationMessages.k7PropertyDesignation);
         attr[2874].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2875].setExpr(Cache.FormCodes.sruCodeK7);
+        attr[2875].setExpr(Cache.ValidationMessages2.sruCodeK7);
         attr[2876].setExpr(1);
         attr[2877].setExpr(1);
         attr[2878].setExpr(1);
@@ -7853,7 +7708,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2884].setExpr(1);
         attr[2885].setExpr(Cache.ValidationMessages.k8HousingAssociationName);
         attr[2886].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2887].setExpr(Cache.FormCodes.sruCodeK8);
+        attr[2887].setExpr(Cache.ValidationMessages2.sruCodeK8);
         attr[2888].setExpr(1);
         attr[2889].setExpr(2);
         attr[2890].setExpr(1);
@@ -7882,7 +7737,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2908].setExpr(1);
         attr[2909].setExpr(Cache.ValidationMessages.k5AssociationOrgNumber);
         attr[2910].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2911].setExpr(Cache.FormCodes.sruCodeK5);
+        attr[2911].setExpr(Cache.ValidationMessages2.sruCodeK5);
         attr[2912].setExpr(2);
         attr[2913].setExpr(15);
         attr[2914].setExpr(1);
@@ -7895,7 +7750,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2920].setExpr(1);
         attr[2921].setExpr(Cache.ValidationMessages.k6AssociationOrgNumber);
         attr[2922].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2923].setExpr(Cache.FormCodes.sruCodeK6);
+        attr[2923].setExpr(Cache.ValidationMessages2.sruCodeK6);
         attr[2924].setExpr(2);
         attr[2925].setExpr(15);
         attr[2926].setExpr(1);
@@ -7908,7 +7763,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2932].setExpr(0);
         attr[2933].setExpr(Cache.ValidationMessages.compensationNoBasis10);
         attr[2934].setExpr(ValueString.valueString0);
-        attr[2935].setExpr(Cache.FormCodes.formK10Code);
+        attr[2935].setExpr(Cache.ValidationMessages2.formK10Code);
         attr[2936].setExpr(4);
         attr[2937].setExpr(39);
         attr[2938].setExpr(1);
@@ -7923,7 +7778,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2944].setExpr(1);
         attr[2945].setExpr(Cache.ValidationMessages.k2NewDwellingDesignation);
         attr[2946].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2947].setExpr(Cache.FormCodes.sruCodeK2);
+        attr[2947].setExpr(Cache.ValidationMessages2.sruCodeK2);
         attr[2948].setExpr(1);
         attr[2949].setExpr(13);
         attr[2950].setExpr(1);
@@ -7936,7 +7791,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2956].setExpr(1);
         attr[2957].setExpr(Cache.ValidationMessages.k2PreliminaryDeferral);
         attr[2958].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2959].setExpr(Cache.FormCodes.sruCodeK2);
+        attr[2959].setExpr(Cache.ValidationMessages2.sruCodeK2);
         attr[2960].setExpr(2);
         attr[2961].setExpr(11);
         attr[2962].setExpr(1);
@@ -7949,7 +7804,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2968].setExpr(1);
         attr[2969].setExpr(Cache.ValidationMessages.k2DesignationOrOrgNumber);
         attr[2970].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2971].setExpr(Cache.FormCodes.sruCodeK2);
+        attr[2971].setExpr(Cache.ValidationMessages2.sruCodeK2);
         attr[2972].setExpr(2);
         attr[2973].setExpr(3);
         attr[2974].setExpr(1);
@@ -7962,7 +7817,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2980].setExpr(0);
         attr[2981].setExpr(Cache.ValidationMessages.writedownNoReversal);
         attr[2982].setExpr(Cache.ValidationMessages.financialAssetWritedownReversal);
-        attr[2983].setExpr(Cache.Definitions.formCode2S);
+        attr[2983].setExpr(Cache.ColumnTypes.formCode2S);
         attr[2984].setExpr(1);
         attr[2985].setExpr(61);
         attr[2986].setExpr(1);
@@ -7977,7 +7832,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2992].setExpr(1);
         attr[2993].setExpr(Cache.ValidationMessages.k2DesignationOrOrgNumber);
         attr[2994].setExpr(Cache.ValidationMessages.exportPropertyDesignationRequired);
-        attr[2995].setExpr(Cache.FormCodes.sruCodeK2);
+        attr[2995].setExpr(Cache.ValidationMessages2.sruCodeK2);
         attr[2996].setExpr(2);
         attr[2997].setExpr(4);
         attr[2998].setExpr(1);
@@ -7990,7 +7845,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[3004].setExpr(1);
         attr[3005].setExpr(Cache.ValidationMessages.k10SharesCount);
         attr[3006].setExpr(Cache.ValidationMessages.exportSharesRequired);
-        attr[3007].setExpr(Cache.FormCodes.formK10Code);
+        attr[3007].setExpr(Cache.ValidationMessages2.formK10Code);
         attr[3008].setExpr(1);
         attr[3009].setExpr(19);
         attr[3010].setExpr(1);
@@ -8019,7 +7874,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[3028].setExpr(0);
         attr[3029].setExpr(Cache.ValidationMessages.neaDepreciationAttachment);
         attr[3030].setExpr(Cache.ValidationMessages.DuplicateAttachmentLinks);
-        attr[3031].setExpr(Cache.FormCodes.sruCodeNea);
+        attr[3031].setExpr(Cache.ValidationMessages2.sruCodeNea);
         attr[3032].setExpr(1);
         attr[3033].setExpr(31);
         attr[3034].setExpr(1);
@@ -8551,7 +8406,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 new ExprAddString(
                     Cache.ValidationMessages.SimplificationRuleFamilyOneCompany,
                     new ExprInt2String(
-                        Cache.Definitions.intYear2015)),
+                        Cache.ColumnTypes.intTwentyFifteen)),
                 Cache.ValidationMessages.MultipleInstanceSuffix));
         // Five parts joined in reading order, with the year string in the third position. Each
         // ExprAddString wraps the earlier ones, so the innermost pair comes first in the final
@@ -8564,7 +8419,7 @@ public class Page__BDKOLL__sid1 extends Page {
                             Cache.ValidationMessages2.simplificationRuleOneCompanyPerYear,
                             Cache.ValidationMessages.SimplificationRuleFamilyYear),
                         new ExprInt2String(
-                            Cache.Definitions.intYear2015)),
+                            Cache.ColumnTypes.intTwentyFifteen)),
                     Cache.ValidationMessages.SimplificationRuleOptOut),
                 Cache.ValidationMessages.SimplificationRuleNotAllowed));
         attr[3175].setExpr(
@@ -9213,7 +9068,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new ExprGeInt(
                                     new VariableAttr(new AttrRefWithIndex(1,80,7,
                                     ValueInt.valueInt1)),
-                                    Cache.Definitions.intYear2015)),
+                                    Cache.ColumnTypes.intTwentyFifteen)),
                             new ExprLtDouble(
                                 new ExprAddDouble(
                                     new VariableAttr(new AttrRefWithIndex(235,47,7,
@@ -9292,7 +9147,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[3294].setExpr(
                     Cache.ValidationMessages.reverseDeductibleImpairmentWarning);
         attr[3295].setExpr(
-                    Cache.Definitions.formCode2S);
+                    Cache.ColumnTypes.formCode2S);
         attr[3296].setExpr(1);
         attr[3297].setExpr(61);
         attr[3298].setExpr(1);
@@ -9352,7 +9207,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new ExprGeInt(
                                     new VariableAttr(new AttrRefWithIndex(1,80,7,
                                     ValueInt.valueInt1)),
-                                    Cache.Definitions.intYear2015)),
+                                    Cache.ColumnTypes.intTwentyFifteen)),
                             new ExprLtDouble(
                                 new ExprAddDouble(
                                     new VariableAttr(new AttrRefWithIndex(236,55,7,
@@ -9590,7 +9445,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 Type.typeBool,
                                 new Expr[]{
                                 new ExprInt2String(
-                                    Cache.Definitions.intYear2015),
+                                    Cache.ColumnTypes.intTwentyFifteen),
                                 Cache.ValidationMessages2.sruCodeInk1},
                                 Cache.PropertyMessages.typeArrayStringPair)),
                         new ExprOrBool(
@@ -9742,7 +9597,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3387].setExpr(1);
         attr[  3388].setExpr(0);
         attr[  3389].setExpr(
-            Cache.validationMessages2.multiplePropertiesQuestion
+            Cache.ValidationMessages2.multiplePropertiesQuestion
         );
         // The message is concatenated left to right: warning text, the SmåhusUnderlagHel_155
         // amount, the maximum text, the SmåhusBeloppHel_146 amount, then the suggestion. The first
@@ -9754,7 +9609,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 new ExprAddString(
                     new ExprAddString(
                         new ExprAddString(
-                            Cache.validationMessages2.propertyFeeBasisExceedsWarning,
+                            Cache.ValidationMessages2.propertyFeeBasisExceedsWarning,
                             new ExprExtFun(
                                 "NumToString",
                                 Type.typeString,
@@ -9762,18 +9617,18 @@ public class Page__BDKOLL__sid1 extends Page {
                                     new ExprFun(
                                         FunUserDef.SmåhusUnderlagHel_155,
                                         new Expr[]{
-                                            Cache.definitions.intYear2015
+                                            Cache.ColumnTypes.intTwentyFifteen
                                         }
                                     )
                                     ,
                                     ValueInt.valueInt0
                                 }
                                 ,
-                                Cache.constants2.maxInvestmentDeductionTypes
+                                Cache.Constants2.maxInvestmentDeductionTypes
                             )
                         )
                         ,
-                        Cache.validationMessages2.propertyFeeMaximumText
+                        Cache.ValidationMessages2.propertyFeeMaximumText
                     )
                     ,
                     new ExprExtFun(
@@ -9783,22 +9638,22 @@ public class Page__BDKOLL__sid1 extends Page {
                             new ExprFun(
                                 FunUserDef.SmåhusBeloppHel_146,
                                 new Expr[]{
-                                    Cache.definitions.intYear2015
+                                    Cache.ColumnTypes.intTwentyFifteen
                                 }
                             )
                             ,
                             ValueInt.valueInt0
                         }
                         ,
-                        Cache.constants2.maxInvestmentDeductionTypes
+                        Cache.Constants2.maxInvestmentDeductionTypes
                     )
                 )
                 ,
-                Cache.validationMessages2.propertyFeeBfsSuggestion
+                Cache.ValidationMessages2.propertyFeeBfsSuggestion
             )
         );
         attr[  3391].setExpr(
-            Cache.validationMessages2.sruCodeInk1
+            Cache.ValidationMessages2.sruCodeInk1
         );
         attr[  3392].setExpr(1);
         attr[  3393].setExpr(81);
@@ -9877,7 +9732,7 @@ public class Page__BDKOLL__sid1 extends Page {
                             new ExprFun(
                                 FunUserDef.SmåhusUnderlagHel_155,
                                 new Expr[]{
-                                    Cache.definitions.intYear2015
+                                    Cache.ColumnTypes.intTwentyFifteen
                                 }
                             )
 
@@ -9922,13 +9777,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3399].setExpr(1);
         attr[  3400].setExpr(1);
         attr[  3401].setExpr(
-            Cache.validationMessages.accumulatedIncomeNotAllowedWarning
+            Cache.ValidationMessages.accumulatedIncomeNotAllowedWarning
         );
         attr[  3402].setExpr(
-            Cache.validationMessages.accumulatedIncomeThresholdWarning
+            Cache.ValidationMessages.accumulatedIncomeThresholdWarning
         );
         attr[  3403].setExpr(
-            Cache.eventCodes.TypeCodeS
+            Cache.EventCodes.TypeCodeS
         );
         attr[  3404].setExpr(2);
         attr[  3405].setExpr(6);
@@ -10011,7 +9866,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                     )
                                 )
                                 ,
-                                Cache.definitions.intFiftyThousand
+                                Cache.ColumnTypes.intFiftyThousand
                             )
 
                         )
@@ -10052,13 +9907,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3411].setExpr(1);
         attr[  3412].setExpr(1);
         attr[  3413].setExpr(
-            Cache.validationMessages.n7IdentityMissingWarning
+            Cache.ValidationMessages.n7IdentityMissingWarning
         );
         attr[  3414].setExpr(
             ValueNothing.valueNothing
         );
         attr[  3415].setExpr(
-            Cache.validationMessages.formCodeN7
+            Cache.ValidationMessages.formCodeN7
         );
         attr[  3416].setExpr(1);
         attr[  3417].setExpr(6);
@@ -10131,21 +9986,21 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3425].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.validationMessages.pensionInsuranceDeductionPrefix,
+                    Cache.ValidationMessages.pensionInsuranceDeductionPrefix,
                     new ExprExtFun(
                         "NumToString",
                         Type.typeString,
                         new Expr[]{
-                            Cache.validationMessages2.pensionDeductionAmountBase,
+                            Cache.ValidationMessages2.pensionDeductionAmountBase,
                             ValueInt.valueInt0
                         }
 
                         ,
-                        Cache.constants2.maxInvestmentDeductionTypes
+                        Cache.Constants2.maxInvestmentDeductionTypes
                     )
                 )
                 ,
-                Cache.validationMessages.amountSuffixKr
+                Cache.ValidationMessages.amountSuffixKr
             )
         );
         // The message has thirteen parts. The same NumToString(pensionDeductionAmountBase, 0)
@@ -10165,75 +10020,75 @@ public class Page__BDKOLL__sid1 extends Page {
                                                 new ExprAddString(
                                                     new ExprAddString(
                                                         new ExprAddString(
-                                                            Cache.validationMessages2.pensionDeductionBasisText,
+                                                            Cache.ValidationMessages2.pensionDeductionBasisText,
                                                             new ExprExtFun(
                                                                 "NumToString",
                                                                 Type.typeString,
                                                                 new Expr[]{
-                                                                    Cache.validationMessages2.pensionDeductionAmountBase,
+                                                                    Cache.ValidationMessages2.pensionDeductionAmountBase,
                                                                     ValueInt.valueInt0
                                                                 }
 
                                                                 ,
-                                                                Cache.constants2.maxInvestmentDeductionTypes
+                                                                Cache.Constants2.maxInvestmentDeductionTypes
                                                             )
                                                         )
                                                         ,
-                                                        Cache.validationMessages2.pensionDeductionSuffixText
+                                                        Cache.ValidationMessages2.pensionDeductionSuffixText
                                                     )
                                                     ,
-                                                    Cache.validationMessages2.lineBreak
+                                                    Cache.ValidationMessages2.lineBreak
                                                 )
                                                 ,
-                                                Cache.validationMessages2.lineBreak
+                                                Cache.ValidationMessages2.lineBreak
                                             )
                                             ,
-                                            Cache.validationMessages.pensionEntitlementExemptPrefix
+                                            Cache.ValidationMessages.pensionEntitlementExemptPrefix
                                         )
                                         ,
                                         new ExprExtFun(
                                             "NumToString",
                                             Type.typeString,
                                             new Expr[]{
-                                                Cache.validationMessages2.pensionDeductionAmountBase,
+                                                Cache.ValidationMessages2.pensionDeductionAmountBase,
                                                 ValueInt.valueInt0
                                             }
 
                                             ,
-                                            Cache.constants2.maxInvestmentDeductionTypes
+                                            Cache.Constants2.maxInvestmentDeductionTypes
                                         )
                                     )
                                     ,
-                                    Cache.validationMessages2.pensionDeductionNoEntitlementSuffix
+                                    Cache.ValidationMessages2.pensionDeductionNoEntitlementSuffix
                                 )
                                 ,
-                                Cache.validationMessages2.lineBreak
+                                Cache.ValidationMessages2.lineBreak
                             )
                             ,
-                            Cache.validationMessages2.lineBreak
+                            Cache.ValidationMessages2.lineBreak
                         )
                         ,
-                        Cache.validationMessages.employmentIncomeExemptPrefix
+                        Cache.ValidationMessages.employmentIncomeExemptPrefix
                     )
                     ,
                     new ExprExtFun(
                         "NumToString",
                         Type.typeString,
                         new Expr[]{
-                            Cache.validationMessages2.pensionDeductionAmountBase,
+                            Cache.ValidationMessages2.pensionDeductionAmountBase,
                             ValueInt.valueInt0
                         }
 
                         ,
-                        Cache.constants2.maxInvestmentDeductionTypes
+                        Cache.Constants2.maxInvestmentDeductionTypes
                     )
                 )
                 ,
-                Cache.validationMessages2.employmentIncomeSuffix
+                Cache.ValidationMessages2.employmentIncomeSuffix
             )
         );
         attr[  3427].setExpr(
-            Cache.validationMessages2.sruCodeInk1
+            Cache.ValidationMessages2.sruCodeInk1
         );
         attr[  3428].setExpr(1);
         attr[  3429].setExpr(20);
@@ -10352,7 +10207,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                         )
                                     )
                                     ,
-                                    Cache.validationMessages2.pensionDeductionAmountBase
+                                    Cache.ValidationMessages2.pensionDeductionAmountBase
                                 )
 
                             )
@@ -10396,7 +10251,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                         )
                                     )
                                     ,
-                                    Cache.validationMessages2.pensionDeductionAmountBase
+                                    Cache.ValidationMessages2.pensionDeductionAmountBase
                                 )
 
                             )
@@ -10439,13 +10294,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3435].setExpr(1);
         attr[  3436].setExpr(1);
         attr[  3437].setExpr(
-            Cache.validationMessages.n7IdentityInvalidWarning
+            Cache.ValidationMessages.n7IdentityInvalidWarning
         );
         attr[  3438].setExpr(
             ValueNothing.valueNothing
         );
         attr[  3439].setExpr(
-            Cache.validationMessages.formCodeN7
+            Cache.ValidationMessages.formCodeN7
         );
         attr[  3440].setExpr(1);
         attr[  3441].setExpr(6);
@@ -10480,7 +10335,7 @@ public class Page__BDKOLL__sid1 extends Page {
                             }
 
                             ,
-                            Cache.definitions.ssnTypes
+                            Cache.ColumnTypes.ssnTypes
                         )
                     )
                     ,
@@ -10521,13 +10376,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3447].setExpr(0);
         attr[  3448].setExpr(1);
         attr[  3449].setExpr(
-            Cache.validationMessages.passiveParticipantWarning
+            Cache.ValidationMessages.passiveParticipantWarning
         );
         attr[  3450].setExpr(
-            Cache.validationMessages.mismatchInquiryWarning
+            Cache.ValidationMessages.mismatchInquiryWarning
         );
         attr[  3451].setExpr(
-            Cache.validationMessages2.formK10Code
+            Cache.ValidationMessages2.formK10Code
         );
         attr[  3452].setExpr(3);
         attr[  3453].setExpr(2);
@@ -10566,13 +10421,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3459].setExpr(0);
         attr[  3460].setExpr(1);
         attr[  3461].setExpr(
-            Cache.validationMessages.employmentIncomeTransferMissingWarning
+            Cache.ValidationMessages.employmentIncomeTransferMissingWarning
         );
         attr[  3462].setExpr(
-            Cache.validationMessages.employmentIncomeTransferHelp
+            Cache.ValidationMessages.employmentIncomeTransferHelp
         );
         attr[  3463].setExpr(
-            Cache.validationMessages2.sruCodeInk1
+            Cache.ValidationMessages2.sruCodeInk1
         );
         attr[  3464].setExpr(1);
         attr[  3465].setExpr(8);
@@ -10657,10 +10512,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3471].setExpr(0);
         attr[  3472].setExpr(1);
         attr[  3473].setExpr(
-            Cache.validationMessages.specialPayrollTaxMismatchWarning
+            Cache.ValidationMessages.specialPayrollTaxMismatchWarning
         );
         attr[  3474].setExpr(
-            Cache.validationMessages.specialPayrollTaxAdjustmentHelp
+            Cache.ValidationMessages.specialPayrollTaxAdjustmentHelp
         );
         attr[  3475].setExpr(
             Cache.definitions.text2
@@ -10702,13 +10557,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3483].setExpr(1);
         attr[  3484].setExpr(0);
         attr[  3485].setExpr(
-            Cache.validationMessages.sickPayNeWarning
+            Cache.ValidationMessages.sickPayNeWarning
         );
         attr[  3486].setExpr(
-            Cache.validationMessages.sickPayPassiveHelp
+            Cache.ValidationMessages.sickPayPassiveHelp
         );
         attr[  3487].setExpr(
-            Cache.eventCodes.nePrefix
+            Cache.EventCodes.nePrefix
         );
         attr[  3488].setExpr(2);
         attr[  3489].setExpr(33);
@@ -10790,7 +10645,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3495].setExpr(1);
         attr[  3496].setExpr(1);
         attr[  3497].setExpr(
-            Cache.validationMessages.accumulatedIncomePriorYearWarning
+            Cache.ValidationMessages.accumulatedIncomePriorYearWarning
         );
         // In several rules this slot holds ValueString.valueString0 or ValueNothing instead of a
         // second message text.
@@ -10798,7 +10653,7 @@ public class Page__BDKOLL__sid1 extends Page {
             ValueString.valueString0
         );
         attr[  3499].setExpr(
-            Cache.eventCodes.TypeCodeS
+            Cache.EventCodes.TypeCodeS
         );
         attr[  3500].setExpr(2);
         attr[  3501].setExpr(6);
@@ -11074,13 +10929,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3507].setExpr(1);
         attr[  3508].setExpr(0);
         attr[  3509].setExpr(
-            Cache.validationMessages.brokenFiscalYearWarning
+            Cache.ValidationMessages.brokenFiscalYearWarning
         );
         attr[  3510].setExpr(
-            Cache.validationMessages.brokenFiscalYearAllocationHelp
+            Cache.ValidationMessages.brokenFiscalYearAllocationHelp
         );
         attr[  3511].setExpr(
-            Cache.eventCodes.TypeCodeS
+            Cache.EventCodes.TypeCodeS
         );
         attr[  3512].setExpr(2);
         attr[  3513].setExpr(3);
@@ -11211,13 +11066,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3519].setExpr(1);
         attr[  3520].setExpr(0);
         attr[  3521].setExpr(
-            Cache.validationMessages.sickPayN3aWarning
+            Cache.ValidationMessages.sickPayN3aWarning
         );
         attr[  3522].setExpr(
-            Cache.validationMessages.sickPayPassiveHelp
+            Cache.ValidationMessages.sickPayPassiveHelp
         );
         attr[  3523].setExpr(
-            Cache.validationMessages2.sruCodeN3a
+            Cache.ValidationMessages2.sruCodeN3a
         );
         attr[  3524].setExpr(1);
         attr[  3525].setExpr(55);
@@ -11299,13 +11154,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3531].setExpr(1);
         attr[  3532].setExpr(0);
         attr[  3533].setExpr(
-            Cache.validationMessages.capitalDeficitTaxReductionWarning
+            Cache.ValidationMessages.capitalDeficitTaxReductionWarning
         );
         attr[  3534].setExpr(
-            Cache.validationMessages.taxReductionLimitHelp
+            Cache.ValidationMessages.taxReductionLimitHelp
         );
         attr[  3535].setExpr(
-            Cache.eventCodes.TypeCodeS
+            Cache.EventCodes.TypeCodeS
         );
         attr[  3536].setExpr(3);
         attr[  3537].setExpr(38);
@@ -11400,7 +11255,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3543].setExpr(1);
         attr[  3544].setExpr(0);
         attr[  3545].setExpr(
-            Cache.validationMessages.buildingWithoutFeeBasisWarning
+            Cache.ValidationMessages.buildingWithoutFeeBasisWarning
         );
         attr[  3546].setExpr(
             ValueString.valueString0
@@ -11672,13 +11527,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3555].setExpr(1);
         attr[  3556].setExpr(0);
         attr[  3557].setExpr(
-            Cache.validationMessages.deferralGroupTransferHelp
+            Cache.ValidationMessages.deferralGroupTransferHelp
         );
         attr[  3558].setExpr(
-            Cache.validationMessages.deferralDeleteHelp
+            Cache.ValidationMessages.deferralDeleteHelp
         );
         attr[  3559].setExpr(
-            Cache.validationMessages.formCodeBu
+            Cache.ValidationMessages.formCodeBu
         );
         attr[  3560].setExpr(1);
         attr[  3561].setExpr(1);
@@ -11707,7 +11562,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                                 0
                                             )
                                             ,
-                                            Cache.definitions.blockCodeN4
+                                            Cache.ColumnTypes.blockCodeN4
                                         )
                                         ,
                                         new ExprEqqString(
@@ -11715,7 +11570,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                                 0
                                             )
                                             ,
-                                            Cache.validationMessages.formCodeN4
+                                            Cache.ValidationMessages.formCodeN4
                                         )
 
                                     )
@@ -11792,13 +11647,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3567].setExpr(1);
         attr[  3568].setExpr(0);
         attr[  3569].setExpr(
-            Cache.validationMessages.periodizationAllocationWarning
+            Cache.ValidationMessages.periodizationAllocationWarning
         );
         attr[  3570].setExpr(
-            Cache.validationMessages.periodizationAllocationExceedsWarning
+            Cache.ValidationMessages.periodizationAllocationExceedsWarning
         );
         attr[  3571].setExpr(
-            Cache.constants2.code2R
+            Cache.Constants2.code2R
         );
         attr[  3572].setExpr(2);
         attr[  3573].setExpr(36);
@@ -11925,13 +11780,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3579].setExpr(1);
         attr[  3580].setExpr(1);
         attr[  3581].setExpr(
-            Cache.validationMessages.orgNumberMissingK10Warning
+            Cache.ValidationMessages.orgNumberMissingK10Warning
         );
         attr[  3582].setExpr(
-            Cache.validationMessages2.msgSruOrgNumberPrerequisite
+            Cache.ValidationMessages2.msgSruOrgNumberPrerequisite
         );
         attr[  3583].setExpr(
-            Cache.validationMessages2.formK10Code
+            Cache.ValidationMessages2.formK10Code
         );
         attr[  3584].setExpr(1);
         attr[  3585].setExpr(2);
@@ -11984,7 +11839,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                     }
 
                                     ,
-                                    Cache.definitions.ssnTypes
+                                    Cache.ColumnTypes.ssnTypes
                                 )
                             )
                             ,
@@ -12042,13 +11897,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3591].setExpr(1);
         attr[  3592].setExpr(1);
         attr[  3593].setExpr(
-            Cache.validationMessages.egenavgiftDeductionNeWarning
+            Cache.ValidationMessages.egenavgiftDeductionNeWarning
         );
         attr[  3594].setExpr(
             ValueString.valueString0
         );
         attr[  3595].setExpr(
-            Cache.eventCodes.nePrefix
+            Cache.EventCodes.nePrefix
         );
         attr[  3596].setExpr(2);
         attr[  3597].setExpr(32);
@@ -12469,7 +12324,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                         )
                                                         ,
-                                                        Cache.eventTexts.rate0_16
+                                                        Cache.EventTexts.rate0_16
                                                     )
                                                     ,
                                                     ValueInt.valueInt1
@@ -12525,13 +12380,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3603].setExpr(1);
         attr[  3604].setExpr(1);
         attr[  3605].setExpr(
-            Cache.validationMessages.egenavgiftDeductionN3aWarning
+            Cache.ValidationMessages.egenavgiftDeductionN3aWarning
         );
         attr[  3606].setExpr(
             ValueString.valueString0
         );
         attr[  3607].setExpr(
-            Cache.definitions.formCode2S
+            Cache.ColumnTypes.formCode2S
         );
         attr[  3608].setExpr(1);
         attr[  3609].setExpr(36);
@@ -12649,13 +12504,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3615].setExpr(1);
         attr[  3616].setExpr(1);
         attr[  3617].setExpr(
-            Cache.validationMessages.egenavgiftDeductionT1Warning
+            Cache.ValidationMessages.egenavgiftDeductionT1Warning
         );
         attr[  3618].setExpr(
             ValueString.valueString0
         );
         attr[  3619].setExpr(
-            Cache.validationMessages2.sruCodeN3a
+            Cache.ValidationMessages2.sruCodeN3a
         );
         attr[  3620].setExpr(1);
         attr[  3621].setExpr(56);
@@ -13066,7 +12921,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                         )
                                                         ,
-                                                        Cache.eventTexts.rate0_16
+                                                        Cache.EventTexts.rate0_16
                                                     )
                                                     ,
                                                     ValueInt.valueInt1
@@ -13122,13 +12977,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3627].setExpr(1);
         attr[  3628].setExpr(1);
         attr[  3629].setExpr(
-            Cache.validationMessages.egenavgiftDeductionT2Warning
+            Cache.ValidationMessages.egenavgiftDeductionT2Warning
         );
         attr[  3630].setExpr(
             ValueString.valueString0
         );
         attr[  3631].setExpr(
-            Cache.validationMessages.formT1
+            Cache.ValidationMessages.formT1
         );
         attr[  3632].setExpr(1);
         attr[  3633].setExpr(23);
@@ -13169,7 +13024,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                         )
                                     )
                                     ,
-                                    Cache.definitions.intYear2015
+                                    Cache.ColumnTypes.intTwentyFifteen
                                 )
 
                             )
@@ -13431,7 +13286,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                         )
                                                         ,
-                                                        Cache.eventTexts.rate0_16
+                                                        Cache.EventTexts.rate0_16
                                                     )
                                                     ,
                                                     ValueInt.valueInt1
@@ -13487,13 +13342,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3639].setExpr(1);
         attr[  3640].setExpr(1);
         attr[  3641].setExpr(
-            Cache.validationMessages.balanceImbalanceWarning
+            Cache.ValidationMessages.balanceImbalanceWarning
         );
         attr[  3642].setExpr(
             ValueString.valueString0
         );
         attr[  3643].setExpr(
-            Cache.constants2.code2R
+            Cache.Constants2.code2R
         );
         attr[  3644].setExpr(1);
         attr[  3645].setExpr(57);
@@ -13581,13 +13436,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3651].setExpr(1);
         attr[  3652].setExpr(1);
         attr[  3653].setExpr(
-            Cache.validationMessages.withheldTaxNotReturnedWarning
+            Cache.ValidationMessages.withheldTaxNotReturnedWarning
         );
         attr[  3654].setExpr(
             ValueString.valueString0
         );
         attr[  3655].setExpr(
-            Cache.definitions.formCode2S
+            Cache.ColumnTypes.formCode2S
         );
         attr[  3656].setExpr(1);
         attr[  3657].setExpr(36);
@@ -13705,7 +13560,7 @@ public class Page__BDKOLL__sid1 extends Page {
             ValueString.valueString0
         );
         attr[  3667].setExpr(
-            Cache.validationMessages.formCodeT2
+            Cache.ValidationMessages.formCodeT2
         );
         attr[  3668].setExpr(1);
         attr[  3669].setExpr(33);
@@ -13744,7 +13599,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                         )
                                     )
                                     ,
-                                    Cache.definitions.intYear2015
+                                    Cache.ColumnTypes.intTwentyFifteen
                                 )
 
                             )
@@ -14006,7 +13861,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                         )
                                                         ,
-                                                        Cache.eventTexts.rate0_16
+                                                        Cache.EventTexts.rate0_16
                                                     )
                                                     ,
                                                     ValueInt.valueInt1
@@ -14062,13 +13917,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3675].setExpr(1);
         attr[  3676].setExpr(0);
         attr[  3677].setExpr(
-            Cache.validationMessages.commuteDeductionPriorYearWarning
+            Cache.ValidationMessages.commuteDeductionPriorYearWarning
         );
         attr[  3678].setExpr(
             ValueString.valueString0
         );
         attr[  3679].setExpr(
-            Cache.validationMessages2.sruCodeInk1
+            Cache.ValidationMessages2.sruCodeInk1
         );
         attr[  3680].setExpr(1);
         attr[  3681].setExpr(15);
@@ -14094,14 +13949,14 @@ public class Page__BDKOLL__sid1 extends Page {
                                     Type.typeBool,
                                     new Expr[]{
                                         new ExprInt2String(
-                                            Cache.definitions.intYear2015
+                                            Cache.ColumnTypes.intTwentyFifteen
                                         )
                                         ,
-                                        Cache.validationMessages2.sruCodeInk1
+                                        Cache.ValidationMessages2.sruCodeInk1
                                     }
 
                                     ,
-                                    Cache.propertyMessages.typeArrayStringPair
+                                    Cache.PropertyMessages.typeArrayStringPair
                                 )
                                 ,
                                 new ExprNot(
@@ -14178,13 +14033,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3687].setExpr(1);
         attr[  3688].setExpr(0);
         attr[  3689].setExpr(
-            Cache.validationMessages.invalidMonthInIdWarning
+            Cache.ValidationMessages.invalidMonthInIdWarning
         );
         attr[  3690].setExpr(
-            Cache.validationMessages.birthYearCheckHelp
+            Cache.ValidationMessages.birthYearCheckHelp
         );
         attr[  3691].setExpr(
-            Cache.validationMessages2.sruCodeBasfys
+            Cache.ValidationMessages2.sruCodeBasfys
         );
         attr[  3692].setExpr(1);
         attr[  3693].setExpr(26);
@@ -14226,7 +14081,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                 )
                                 ,
-                                Cache.definitions.intTwelve
+                                Cache.ColumnTypes.intTwelve
                             )
 
                         )
@@ -14305,7 +14160,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		// while field 93 is false. A row with an SSN that PnrOk rejects is listed only if field 93
 		// is unset. The result is the row numbers themselves, since VariableLocal(0) is both the
 		// loop variable and the value kept.
-		attr[3707].setExpr(new ExprIf(new VariableAttr(attr[3706]),new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(186, 90, 7, new VariableLocal(0))))),new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{(new VariableAttr(new AttrRefWithIndex(186, 90, 7, new VariableLocal(0))))},Cache.Definitions.ssnTypes)),new ExprNot(new VariableAttr(new AttrRefWithIndex(186, 93, 7, new VariableLocal(0)))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(186, 8, 1)),false),new ExprList(new Expr[]{})));
+		attr[3707].setExpr(new ExprIf(new VariableAttr(attr[3706]),new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(186, 90, 7, new VariableLocal(0))))),new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{(new VariableAttr(new AttrRefWithIndex(186, 90, 7, new VariableLocal(0))))},Cache.ColumnTypes.ssnTypes)),new ExprNot(new VariableAttr(new AttrRefWithIndex(186, 93, 7, new VariableLocal(0)))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(186, 8, 1)),false),new ExprList(new Expr[]{})));
 		attr[3707].setObserver(attr[3709]);
 		attr[3708].setExpr(1189);
 		// True exactly when the hit list of attr 3707 has at least one entry; one flagged row is
@@ -14337,7 +14192,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3730].setObserver(attr[3731]);
 		// Same rule as check 1189, applied to section 185 with field 155 as the SSN and field 158
 		// as the override.
-		attr[3731].setExpr(new ExprIf(new VariableAttr(attr[3730]),new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(185, 155, 7, new VariableLocal(0))))),new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{(new VariableAttr(new AttrRefWithIndex(185, 155, 7, new VariableLocal(0))))},Cache.Definitions.ssnTypes)),new ExprNot(new VariableAttr(new AttrRefWithIndex(185, 158, 7, new VariableLocal(0)))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185, 8, 1)),false),new ExprList(new Expr[]{})));
+		attr[3731].setExpr(new ExprIf(new VariableAttr(attr[3730]),new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(185, 155, 7, new VariableLocal(0))))),new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{(new VariableAttr(new AttrRefWithIndex(185, 155, 7, new VariableLocal(0))))},Cache.ColumnTypes.ssnTypes)),new ExprNot(new VariableAttr(new AttrRefWithIndex(185, 158, 7, new VariableLocal(0)))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185, 8, 1)),false),new ExprList(new Expr[]{})));
 		attr[3731].setObserver(attr[3733]);
 		attr[3732].setExpr(1191);
 		attr[3733].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3731]))));
@@ -14353,7 +14208,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Check 1637 needs section 5 to be non-empty and at least one of fields 68 to 77 in row 1
 		// to be true. Field 24 must also compare below year2016 with ExprLtString, which compares
 		// as strings and not as numbers.
-		attr[3743].setExpr(new ExprIf(new VariableAttr(attr[3742]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 9, 1)))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 68, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 69, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 70, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 71, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 72, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 73, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 74, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 75, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 76, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5, 77, 7, ValueInt.valueInt1)))))))))))),new ExprLtString(new VariableAttr(new AttrRefWithIndex(5, 24, 7, ValueInt.valueInt1)),Cache.Definitions.year2016)),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
+		attr[3743].setExpr(new ExprIf(new VariableAttr(attr[3742]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 9, 1)))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 68, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 69, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 70, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 71, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 72, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 73, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 74, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 75, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 76, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5, 77, 7, ValueInt.valueInt1)))))))))))),new ExprLtString(new VariableAttr(new AttrRefWithIndex(5, 24, 7, ValueInt.valueInt1)),Cache.Constants2.year2016)),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
 		attr[3743].setObserver(attr[3745]);
 		attr[3744].setExpr(1637);
 		attr[3745].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3743]))));
@@ -14363,7 +14218,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		// The detail text joins five parts in this order: warning, first formatted amount, maximum
 		// text, second formatted amount, suggestion. Both amounts are computed for intYear2015 and
 		// go through NumToString with 0 as the second argument.
-		attr[3750].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages2.propertyFeeBasisExceedsWarning,new ExprExtFun("NumToString",Type.typeString, new Expr[]{(new ExprFun(FunUserDef.SmåhusUnderlagHel_155,new Expr[]{Cache.Definitions.intYear2015})),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ValidationMessages2.propertyFeeMaximumText),new ExprExtFun("NumToString",Type.typeString, new Expr[]{(new ExprFun(FunUserDef.SmåhusBeloppHalv_145,new Expr[]{Cache.Definitions.intYear2015})),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ValidationMessages2.propertyFeeBfsSuggestion));
+		attr[3750].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages2.propertyFeeBasisExceedsWarning,new ExprExtFun("NumToString",Type.typeString, new Expr[]{(new ExprFun(FunUserDef.SmåhusUnderlagHel_155,new Expr[]{Cache.ColumnTypes.intTwentyFifteen})),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ValidationMessages2.propertyFeeMaximumText),new ExprExtFun("NumToString",Type.typeString, new Expr[]{(new ExprFun(FunUserDef.SmåhusBeloppHalv_145,new Expr[]{Cache.ColumnTypes.intTwentyFifteen})),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ValidationMessages2.propertyFeeBfsSuggestion));
 		attr[3751].setExpr(Cache.ValidationMessages2.sruCodeInk1);
 		attr[3752].setExpr(1);
 		attr[3753].setExpr(82);
@@ -14372,7 +14227,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Check 1229 reads row 1 of section 3, fields 528 and 540. It fires when at least one of
 		// them holds a value and HämtaEttAvTvåVärden_252 of the two is greater than
 		// SmåhusUnderlagHalv_154 for intYear2015. A hit is always the single-element list [1].
-		attr[3755].setExpr(new ExprIf(new VariableAttr(attr[3754]),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 528, 7, ValueInt.valueInt1))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 540, 7, ValueInt.valueInt1)))),new ExprGtDouble(new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,new Expr[]{(new VariableAttr(new AttrRefWithIndex(3, 528, 7, ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(3, 540, 7, ValueInt.valueInt1)))}),new ExprFun(FunUserDef.SmåhusUnderlagHalv_154,new Expr[]{Cache.Definitions.intYear2015}))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
+		attr[3755].setExpr(new ExprIf(new VariableAttr(attr[3754]),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 528, 7, ValueInt.valueInt1))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 540, 7, ValueInt.valueInt1)))),new ExprGtDouble(new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,new Expr[]{(new VariableAttr(new AttrRefWithIndex(3, 528, 7, ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(3, 540, 7, ValueInt.valueInt1)))}),new ExprFun(FunUserDef.SmåhusUnderlagHalv_154,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
 		attr[3755].setObserver(attr[3757]);
 		attr[3756].setExpr(1229);
 		attr[3757].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3755]))));
@@ -14414,7 +14269,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3784].setExpr(1);
 		attr[3785].setExpr(Cache.ValidationMessages.check1148Message);
 		attr[3786].setExpr(ValueString.valueString0);
-		attr[3787].setExpr(Cache.Definitions.formCode2S);
+		attr[3787].setExpr(Cache.ColumnTypes.formCode2S);
 		attr[3788].setExpr(1);
 		attr[3789].setExpr(8);
 		attr[3790].setExpr(1);
@@ -14521,7 +14376,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3868].setExpr(1);
 		attr[3869].setExpr(Cache.ValidationMessages.check1149Message);
 		attr[3870].setExpr(ValueString.valueString0);
-		attr[3871].setExpr(Cache.Definitions.formCode2S);
+		attr[3871].setExpr(Cache.ColumnTypes.formCode2S);
 		attr[3872].setExpr(1);
 		attr[3873].setExpr(8);
 		attr[3874].setExpr(1);
@@ -14669,7 +14524,7 @@ public Page__BDKOLL__sid1(Form parent, Section occuranceGroup, String[] keyField
 	this.subNode[5] = new Attr(parent, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
 	// FieldNotes is a list-typed Attr with no starting value, and its type comes from
 	// Cache.definitions. Cache.definitions must therefore be set before any page is built.
-	this.subNode[6] = new Attr(parent, this, "FieldNotes", 40, Cache.definitions.intStringStringStringTupleList);
+	this.subNode[6] = new Attr(parent, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType);
 	// 2147483642 is Integer.MAX_VALUE minus 5. Adding 6 or more to it in int arithmetic wraps to a
 	// negative number.
 	this.subNode[7] = new Attr(parent, this, "UndefinedInteger", 41, Type.typeInt, 2147483642);
@@ -14695,327 +14550,327 @@ public Page__BDKOLL__sid1(Form parent, Section occuranceGroup, String[] keyField
 	// ordered by their digit suffix compared as text, not as numbers: F1, F10, F100 to F109, then
 	// F11. A new entry has to go at its text position, and every later index and number then
 	// moves.
-	this.subNode[19] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF1, 59);
-	this.subNode[20] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF10, 71);
+	this.subNode[19] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF1, 59);
+	this.subNode[20] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF10, 71);
 	// The holder of each code varies from entry to entry (Cache.definitions, Cache.constants2, and
 	// later Cache.validationMessages2). It cannot be inferred from the suffix, so each reference
 	// must be copied exactly as written.
-	this.subNode[21] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF100, 83);
-	this.subNode[22] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.fieldsF101, 95);
-	this.subNode[23] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF102, 107);
-	this.subNode[24] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.fieldsF103, 119);
-	this.subNode[25] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes104, 131);
-	this.subNode[26] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes106, 143);
-	this.subNode[27] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.fieldsF107, 155);
-	this.subNode[28] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes108, 167);
-	this.subNode[29] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF109, 179);
-	this.subNode[30] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF11, 191);
-	this.subNode[31] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF110, 203);
-	this.subNode[32] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.fieldsF111, 215);
-	this.subNode[33] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF112, 227);
-	this.subNode[34] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF113, 239);
-	this.subNode[35] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF114, 251);
-	this.subNode[36] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF115, 263);
-	this.subNode[37] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF116, 275);
-	this.subNode[38] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF117, 287);
-	this.subNode[39] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF118, 299);
-	this.subNode[40] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.fieldsF119, 311);
-	this.subNode[41] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF12, 323);
-	this.subNode[42] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes120, 335);
-	this.subNode[43] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.fieldsF121, 347);
-	this.subNode[44] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF122, 359);
-	this.subNode[45] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF123, 371);
-	this.subNode[46] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF124, 383);
-	this.subNode[47] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF125, 395);
-	this.subNode[48] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.fieldsF126, 407);
-	this.subNode[49] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF127, 419);
-	this.subNode[50] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes128, 431);
-	this.subNode[51] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.fieldsF129, 443);
-	this.subNode[52] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF13, 455);
-	this.subNode[53] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF130, 467);
-	this.subNode[54] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes131, 479);
-	this.subNode[55] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.fieldsF132, 491);
-	this.subNode[56] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes133, 503);
-	this.subNode[57] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF134, 515);
-	this.subNode[58] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes135, 527);
-	this.subNode[59] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes136, 539);
-	this.subNode[60] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes137, 551);
-	this.subNode[61] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes138, 563);
-	this.subNode[62] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes139, 575);
-	this.subNode[63] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF14, 587);
-	this.subNode[64] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes140, 599);
-	this.subNode[65] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes141, 611);
-	this.subNode[66] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes142, 623);
-	this.subNode[67] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes143, 635);
-	this.subNode[68] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes144, 647);
-	this.subNode[69] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes145, 659);
-	this.subNode[70] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes146, 671);
-	this.subNode[71] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes147, 683);
-	this.subNode[72] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes148, 695);
-	this.subNode[73] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes149, 707);
-	this.subNode[74] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF15, 719);
-	this.subNode[75] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes150, 731);
-	this.subNode[76] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes151, 743);
-	this.subNode[77] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes152, 755);
-	this.subNode[78] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes153, 767);
-	this.subNode[79] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes154, 779);
-	this.subNode[80] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes155, 791);
-	this.subNode[81] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes156, 803);
-	this.subNode[82] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes157, 815);
-	this.subNode[83] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes158, 827);
-	this.subNode[84] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes159, 839);
-	this.subNode[85] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF16, 851);
-	this.subNode[86] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes160, 863);
-	this.subNode[87] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes161, 875);
-	this.subNode[88] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes162, 887);
-	this.subNode[89] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes163, 899);
-	this.subNode[90] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes164, 911);
-	this.subNode[91] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes165, 923);
-	this.subNode[92] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes166, 935);
-	this.subNode[93] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes167, 947);
-	this.subNode[94] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes168, 959);
-	this.subNode[95] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes169, 971);
-	this.subNode[96] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF17, 983);
-	this.subNode[97] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes170, 995);
-	this.subNode[98] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes171, 1007);
-	this.subNode[99] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes172, 1019);
-	this.subNode[100] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes173, 1031);
-	this.subNode[101] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes174, 1043);
-	this.subNode[102] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes175, 1055);
-	this.subNode[103] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes176, 1067);
-	this.subNode[104] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes177, 1079);
-	this.subNode[105] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes178, 1091);
-	this.subNode[106] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes179, 1103);
-	this.subNode[107] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF18, 1115);
-	this.subNode[108] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes180, 1127);
-	this.subNode[109] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes181, 1139);
-	this.subNode[110] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes182, 1151);
-	this.subNode[111] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes183, 1163);
-	this.subNode[112] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes184, 1175);
-	this.subNode[113] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes185, 1187);
-	this.subNode[114] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes186, 1199);
-	this.subNode[115] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes187, 1211);
+	this.subNode[21] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF100, 83);
+	this.subNode[22] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF101, 95);
+	this.subNode[23] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF102, 107);
+	this.subNode[24] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF103, 119);
+	this.subNode[25] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes104, 131);
+	this.subNode[26] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes106, 143);
+	this.subNode[27] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF107, 155);
+	this.subNode[28] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes108, 167);
+	this.subNode[29] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF109, 179);
+	this.subNode[30] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF11, 191);
+	this.subNode[31] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF110, 203);
+	this.subNode[32] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF111, 215);
+	this.subNode[33] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF112, 227);
+	this.subNode[34] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF113, 239);
+	this.subNode[35] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF114, 251);
+	this.subNode[36] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF115, 263);
+	this.subNode[37] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF116, 275);
+	this.subNode[38] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF117, 287);
+	this.subNode[39] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF118, 299);
+	this.subNode[40] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF119, 311);
+	this.subNode[41] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF12, 323);
+	this.subNode[42] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes120, 335);
+	this.subNode[43] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF121, 347);
+	this.subNode[44] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF122, 359);
+	this.subNode[45] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF123, 371);
+	this.subNode[46] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF124, 383);
+	this.subNode[47] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF125, 395);
+	this.subNode[48] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.fieldsF126, 407);
+	this.subNode[49] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF127, 419);
+	this.subNode[50] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes128, 431);
+	this.subNode[51] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF129, 443);
+	this.subNode[52] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF13, 455);
+	this.subNode[53] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF130, 467);
+	this.subNode[54] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes131, 479);
+	this.subNode[55] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF132, 491);
+	this.subNode[56] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes133, 503);
+	this.subNode[57] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF134, 515);
+	this.subNode[58] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes135, 527);
+	this.subNode[59] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes136, 539);
+	this.subNode[60] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes137, 551);
+	this.subNode[61] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes138, 563);
+	this.subNode[62] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes139, 575);
+	this.subNode[63] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF14, 587);
+	this.subNode[64] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes140, 599);
+	this.subNode[65] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes141, 611);
+	this.subNode[66] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes142, 623);
+	this.subNode[67] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes143, 635);
+	this.subNode[68] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes144, 647);
+	this.subNode[69] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes145, 659);
+	this.subNode[70] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes146, 671);
+	this.subNode[71] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes147, 683);
+	this.subNode[72] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes148, 695);
+	this.subNode[73] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes149, 707);
+	this.subNode[74] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF15, 719);
+	this.subNode[75] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes150, 731);
+	this.subNode[76] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes151, 743);
+	this.subNode[77] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes152, 755);
+	this.subNode[78] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes153, 767);
+	this.subNode[79] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes154, 779);
+	this.subNode[80] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes155, 791);
+	this.subNode[81] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes156, 803);
+	this.subNode[82] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes157, 815);
+	this.subNode[83] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes158, 827);
+	this.subNode[84] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes159, 839);
+	this.subNode[85] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF16, 851);
+	this.subNode[86] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes160, 863);
+	this.subNode[87] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes161, 875);
+	this.subNode[88] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes162, 887);
+	this.subNode[89] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes163, 899);
+	this.subNode[90] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes164, 911);
+	this.subNode[91] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes165, 923);
+	this.subNode[92] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes166, 935);
+	this.subNode[93] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes167, 947);
+	this.subNode[94] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes168, 959);
+	this.subNode[95] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes169, 971);
+	this.subNode[96] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF17, 983);
+	this.subNode[97] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes170, 995);
+	this.subNode[98] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes171, 1007);
+	this.subNode[99] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes172, 1019);
+	this.subNode[100] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes173, 1031);
+	this.subNode[101] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes174, 1043);
+	this.subNode[102] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes175, 1055);
+	this.subNode[103] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes176, 1067);
+	this.subNode[104] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes177, 1079);
+	this.subNode[105] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes178, 1091);
+	this.subNode[106] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes179, 1103);
+	this.subNode[107] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF18, 1115);
+	this.subNode[108] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes180, 1127);
+	this.subNode[109] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes181, 1139);
+	this.subNode[110] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes182, 1151);
+	this.subNode[111] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes183, 1163);
+	this.subNode[112] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes184, 1175);
+	this.subNode[113] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes185, 1187);
+	this.subNode[114] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes186, 1199);
+	this.subNode[115] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes187, 1211);
 	// The one Field__StandardMemo among the boolean controls takes number 1223. The next child
 	// starts at 1226, so the memo spans three numbers instead of twelve.
-	this.subNode[116] = new Field__StandardMemo(parent, this, Cache.constants2.formCodes188, 1223);
+	this.subNode[116] = new Field__StandardMemo(parent, this, Cache.Constants2.formCodes188, 1223);
 	// The twelve-step spacing resumes from 1226 after the memo. Example: index 319 gets 1226 + 12
 	// × (319 − 117) = 1226 + 2424 = 3650.
-	this.subNode[117] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes189, 1226);
+	this.subNode[117] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes189, 1226);
 	// F19 sorts after F189 and before F190 because the order compares the suffix as text.
-	this.subNode[118] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF19, 1238);
-	this.subNode[119] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes190, 1250);
-	this.subNode[120] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes191, 1262);
-	this.subNode[121] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes192, 1274);
-	this.subNode[122] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes193, 1286);
-	this.subNode[123] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes194, 1298);
-	this.subNode[124] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes195, 1310);
-	this.subNode[125] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes196, 1322);
-	this.subNode[126] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes197, 1334);
-	this.subNode[127] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes198, 1346);
-	this.subNode[128] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes199, 1358);
-	this.subNode[129] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF2, 1370);
+	this.subNode[118] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF19, 1238);
+	this.subNode[119] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes190, 1250);
+	this.subNode[120] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes191, 1262);
+	this.subNode[121] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes192, 1274);
+	this.subNode[122] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes193, 1286);
+	this.subNode[123] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes194, 1298);
+	this.subNode[124] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes195, 1310);
+	this.subNode[125] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes196, 1322);
+	this.subNode[126] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes197, 1334);
+	this.subNode[127] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes198, 1346);
+	this.subNode[128] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes199, 1358);
+	this.subNode[129] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF2, 1370);
 	// F20 comes right after F2 and before F200, the same text ordering as F1, F10 and F100 at the
 	// start.
-	this.subNode[130] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF20, 1382);
-	this.subNode[131] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes200, 1394);
-	this.subNode[132] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes201, 1406);
-	this.subNode[133] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes202, 1418);
-	this.subNode[134] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes203, 1430);
-	this.subNode[135] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes204, 1442);
-	this.subNode[136] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes205, 1454);
-	this.subNode[137] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes206, 1466);
-	this.subNode[138] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes207, 1478);
-	this.subNode[139] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes208, 1490);
-	this.subNode[140] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes209, 1502);
-	this.subNode[141] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF21, 1514);
-	this.subNode[142] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes210, 1526);
-	this.subNode[143] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes211, 1538);
-	this.subNode[144] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes212, 1550);
-	this.subNode[145] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes213, 1562);
-	this.subNode[146] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes214, 1574);
-	this.subNode[147] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes215, 1586);
-	this.subNode[148] = new Field__ValidationControlBoolean(parent, this, Cache.constants2.formCodes216, 1598);
+	this.subNode[130] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF20, 1382);
+	this.subNode[131] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes200, 1394);
+	this.subNode[132] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes201, 1406);
+	this.subNode[133] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes202, 1418);
+	this.subNode[134] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes203, 1430);
+	this.subNode[135] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes204, 1442);
+	this.subNode[136] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes205, 1454);
+	this.subNode[137] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes206, 1466);
+	this.subNode[138] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes207, 1478);
+	this.subNode[139] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes208, 1490);
+	this.subNode[140] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes209, 1502);
+	this.subNode[141] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF21, 1514);
+	this.subNode[142] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes210, 1526);
+	this.subNode[143] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes211, 1538);
+	this.subNode[144] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes212, 1550);
+	this.subNode[145] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes213, 1562);
+	this.subNode[146] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes214, 1574);
+	this.subNode[147] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes215, 1586);
+	this.subNode[148] = new Field__ValidationControlBoolean(parent, this, Cache.Constants2.formCodes216, 1598);
 	// Codes F217 through F326 are read from Cache.validationMessages2 rather than the other two
 	// holders. That object must be set before this constructor runs, like the others.
-	this.subNode[149] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF217, 1610);
-	this.subNode[150] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF218, 1622);
-	this.subNode[151] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF219, 1634);
-	this.subNode[152] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF22, 1646);
-	this.subNode[153] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF220, 1658);
-	this.subNode[154] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF221, 1670);
-	this.subNode[155] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF222, 1682);
-	this.subNode[156] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF223, 1694);
-	this.subNode[157] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF224, 1706);
-	this.subNode[158] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF225, 1718);
-	this.subNode[159] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF226, 1730);
-	this.subNode[160] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF227, 1742);
-	this.subNode[161] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF228, 1754);
-	this.subNode[162] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF229, 1766);
-	this.subNode[163] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF23, 1778);
-	this.subNode[164] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF230, 1790);
-	this.subNode[165] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF231, 1802);
-	this.subNode[166] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF232, 1814);
-	this.subNode[167] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF233, 1826);
-	this.subNode[168] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF234, 1838);
-	this.subNode[169] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF235, 1850);
-	this.subNode[170] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF236, 1862);
-	this.subNode[171] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF237, 1874);
-	this.subNode[172] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF238, 1886);
-	this.subNode[173] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF239, 1898);
-	this.subNode[174] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF24, 1910);
-	this.subNode[175] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF240, 1922);
-	this.subNode[176] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF241, 1934);
-	this.subNode[177] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF242, 1946);
-	this.subNode[178] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF243, 1958);
-	this.subNode[179] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF244, 1970);
-	this.subNode[180] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF245, 1982);
-	this.subNode[181] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF246, 1994);
-	this.subNode[182] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF247, 2006);
-	this.subNode[183] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF248, 2018);
-	this.subNode[184] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF249, 2030);
-	this.subNode[185] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF25, 2042);
-	this.subNode[186] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF250, 2054);
-	this.subNode[187] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF251, 2066);
-	this.subNode[188] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF252, 2078);
-	this.subNode[189] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF253, 2090);
-	this.subNode[190] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF254, 2102);
-	this.subNode[191] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF255, 2114);
-	this.subNode[192] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF256, 2126);
-	this.subNode[193] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF257, 2138);
-	this.subNode[194] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF258, 2150);
-	this.subNode[195] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF259, 2162);
-	this.subNode[196] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF26, 2174);
-	this.subNode[197] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF260, 2186);
-	this.subNode[198] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF261, 2198);
-	this.subNode[199] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF262, 2210);
-	this.subNode[200] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF263, 2222);
-	this.subNode[201] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF264, 2234);
-	this.subNode[202] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF265, 2246);
-	this.subNode[203] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF266, 2258);
-	this.subNode[204] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF267, 2270);
-	this.subNode[205] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF268, 2282);
-	this.subNode[206] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF269, 2294);
-	this.subNode[207] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF27, 2306);
-	this.subNode[208] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF270, 2318);
-	this.subNode[209] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF271, 2330);
-	this.subNode[210] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF272, 2342);
-	this.subNode[211] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF273, 2354);
-	this.subNode[212] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF274, 2366);
-	this.subNode[213] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF275, 2378);
-	this.subNode[214] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF276, 2390);
-	this.subNode[215] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF277, 2402);
-	this.subNode[216] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF278, 2414);
-	this.subNode[217] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF279, 2426);
-	this.subNode[218] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF28, 2438);
-	this.subNode[219] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF280, 2450);
-	this.subNode[220] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF281, 2462);
-	this.subNode[221] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF282, 2474);
-	this.subNode[222] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF283, 2486);
-	this.subNode[223] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF284, 2498);
-	this.subNode[224] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF285, 2510);
-	this.subNode[225] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF286, 2522);
-	this.subNode[226] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF287, 2534);
-	this.subNode[227] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF288, 2546);
-	this.subNode[228] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF289, 2558);
-	this.subNode[229] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF29, 2570);
-	this.subNode[230] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF290, 2582);
-	this.subNode[231] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF291, 2594);
-	this.subNode[232] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF292, 2606);
-	this.subNode[233] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF293, 2618);
-	this.subNode[234] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF294, 2630);
-	this.subNode[235] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF295, 2642);
-	this.subNode[236] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF296, 2654);
-	this.subNode[237] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF297, 2666);
-	this.subNode[238] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF298, 2678);
-	this.subNode[239] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF299, 2690);
+	this.subNode[149] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF217, 1610);
+	this.subNode[150] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF218, 1622);
+	this.subNode[151] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF219, 1634);
+	this.subNode[152] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF22, 1646);
+	this.subNode[153] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF220, 1658);
+	this.subNode[154] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF221, 1670);
+	this.subNode[155] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF222, 1682);
+	this.subNode[156] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF223, 1694);
+	this.subNode[157] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF224, 1706);
+	this.subNode[158] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF225, 1718);
+	this.subNode[159] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF226, 1730);
+	this.subNode[160] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF227, 1742);
+	this.subNode[161] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF228, 1754);
+	this.subNode[162] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF229, 1766);
+	this.subNode[163] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF23, 1778);
+	this.subNode[164] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF230, 1790);
+	this.subNode[165] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF231, 1802);
+	this.subNode[166] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF232, 1814);
+	this.subNode[167] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF233, 1826);
+	this.subNode[168] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF234, 1838);
+	this.subNode[169] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF235, 1850);
+	this.subNode[170] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF236, 1862);
+	this.subNode[171] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF237, 1874);
+	this.subNode[172] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF238, 1886);
+	this.subNode[173] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF239, 1898);
+	this.subNode[174] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF24, 1910);
+	this.subNode[175] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF240, 1922);
+	this.subNode[176] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF241, 1934);
+	this.subNode[177] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF242, 1946);
+	this.subNode[178] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF243, 1958);
+	this.subNode[179] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF244, 1970);
+	this.subNode[180] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF245, 1982);
+	this.subNode[181] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF246, 1994);
+	this.subNode[182] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF247, 2006);
+	this.subNode[183] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF248, 2018);
+	this.subNode[184] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF249, 2030);
+	this.subNode[185] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF25, 2042);
+	this.subNode[186] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF250, 2054);
+	this.subNode[187] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF251, 2066);
+	this.subNode[188] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF252, 2078);
+	this.subNode[189] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF253, 2090);
+	this.subNode[190] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF254, 2102);
+	this.subNode[191] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF255, 2114);
+	this.subNode[192] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF256, 2126);
+	this.subNode[193] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF257, 2138);
+	this.subNode[194] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF258, 2150);
+	this.subNode[195] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF259, 2162);
+	this.subNode[196] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF26, 2174);
+	this.subNode[197] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF260, 2186);
+	this.subNode[198] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF261, 2198);
+	this.subNode[199] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF262, 2210);
+	this.subNode[200] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF263, 2222);
+	this.subNode[201] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF264, 2234);
+	this.subNode[202] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF265, 2246);
+	this.subNode[203] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF266, 2258);
+	this.subNode[204] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF267, 2270);
+	this.subNode[205] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF268, 2282);
+	this.subNode[206] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF269, 2294);
+	this.subNode[207] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF27, 2306);
+	this.subNode[208] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF270, 2318);
+	this.subNode[209] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF271, 2330);
+	this.subNode[210] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF272, 2342);
+	this.subNode[211] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF273, 2354);
+	this.subNode[212] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF274, 2366);
+	this.subNode[213] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF275, 2378);
+	this.subNode[214] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF276, 2390);
+	this.subNode[215] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF277, 2402);
+	this.subNode[216] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF278, 2414);
+	this.subNode[217] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF279, 2426);
+	this.subNode[218] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF28, 2438);
+	this.subNode[219] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF280, 2450);
+	this.subNode[220] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF281, 2462);
+	this.subNode[221] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF282, 2474);
+	this.subNode[222] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF283, 2486);
+	this.subNode[223] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF284, 2498);
+	this.subNode[224] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF285, 2510);
+	this.subNode[225] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF286, 2522);
+	this.subNode[226] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF287, 2534);
+	this.subNode[227] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF288, 2546);
+	this.subNode[228] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF289, 2558);
+	this.subNode[229] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF29, 2570);
+	this.subNode[230] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF290, 2582);
+	this.subNode[231] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF291, 2594);
+	this.subNode[232] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF292, 2606);
+	this.subNode[233] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF293, 2618);
+	this.subNode[234] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF294, 2630);
+	this.subNode[235] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF295, 2642);
+	this.subNode[236] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF296, 2654);
+	this.subNode[237] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF297, 2666);
+	this.subNode[238] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF298, 2678);
+	this.subNode[239] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF299, 2690);
 	// codeF3 appears only after F299, and codeF30 follows it. This is where the text ordering puts
 	// single-digit codes among the longer ones.
-	this.subNode[240] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF3, 2702);
-	this.subNode[241] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF30, 2714);
-	this.subNode[242] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF300, 2726);
-	this.subNode[243] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF301, 2738);
-	this.subNode[244] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF302, 2750);
-	this.subNode[245] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF303, 2762);
-	this.subNode[246] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF304, 2774);
-	this.subNode[247] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF305, 2786);
-	this.subNode[248] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF306, 2798);
-	this.subNode[249] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF307, 2810);
-	this.subNode[250] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF308, 2822);
-	this.subNode[251] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF309, 2834);
-	this.subNode[252] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF31, 2846);
-	this.subNode[253] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF310, 2858);
-	this.subNode[254] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF311, 2870);
-	this.subNode[255] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF312, 2882);
-	this.subNode[256] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF313, 2894);
-	this.subNode[257] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF314, 2906);
-	this.subNode[258] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF315, 2918);
-	this.subNode[259] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF316, 2930);
-	this.subNode[260] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF317, 2942);
-	this.subNode[261] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF318, 2954);
-	this.subNode[262] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF319, 2966);
-	this.subNode[263] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF32, 2978);
-	this.subNode[264] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF320, 2990);
-	this.subNode[265] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF321, 3002);
-	this.subNode[266] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF322, 3014);
-	this.subNode[267] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF323, 3026);
-	this.subNode[268] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF324, 3038);
-	this.subNode[269] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF325, 3050);
-	this.subNode[270] = new Field__ValidationControlBoolean(parent, this, Cache.validationMessages2.sruCodeF326, 3062);
+	this.subNode[240] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF3, 2702);
+	this.subNode[241] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF30, 2714);
+	this.subNode[242] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF300, 2726);
+	this.subNode[243] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF301, 2738);
+	this.subNode[244] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF302, 2750);
+	this.subNode[245] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF303, 2762);
+	this.subNode[246] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF304, 2774);
+	this.subNode[247] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF305, 2786);
+	this.subNode[248] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF306, 2798);
+	this.subNode[249] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF307, 2810);
+	this.subNode[250] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF308, 2822);
+	this.subNode[251] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF309, 2834);
+	this.subNode[252] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF31, 2846);
+	this.subNode[253] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF310, 2858);
+	this.subNode[254] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF311, 2870);
+	this.subNode[255] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF312, 2882);
+	this.subNode[256] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF313, 2894);
+	this.subNode[257] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF314, 2906);
+	this.subNode[258] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF315, 2918);
+	this.subNode[259] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF316, 2930);
+	this.subNode[260] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF317, 2942);
+	this.subNode[261] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF318, 2954);
+	this.subNode[262] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF319, 2966);
+	this.subNode[263] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF32, 2978);
+	this.subNode[264] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF320, 2990);
+	this.subNode[265] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF321, 3002);
+	this.subNode[266] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF322, 3014);
+	this.subNode[267] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF323, 3026);
+	this.subNode[268] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF324, 3038);
+	this.subNode[269] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF325, 3050);
+	this.subNode[270] = new Field__ValidationControlBoolean(parent, this, Cache.ValidationMessages2.sruCodeF326, 3062);
 	// After F326 the run continues with the two-digit codes F33 through F77, still in text order.
 	// F4, F5, F6 and F7 each sit just before F40, F50, F60 and F70.
-	this.subNode[271] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF33, 3074);
-	this.subNode[272] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF34, 3086);
-	this.subNode[273] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF35, 3098);
-	this.subNode[274] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF36, 3110);
-	this.subNode[275] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF37, 3122);
-	this.subNode[276] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF38, 3134);
-	this.subNode[277] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF39, 3146);
-	this.subNode[278] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF4, 3158);
-	this.subNode[279] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF40, 3170);
-	this.subNode[280] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF41, 3182);
-	this.subNode[281] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF42, 3194);
-	this.subNode[282] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF43, 3206);
-	this.subNode[283] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF44, 3218);
-	this.subNode[284] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF45, 3230);
-	this.subNode[285] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF46, 3242);
-	this.subNode[286] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF47, 3254);
-	this.subNode[287] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF48, 3266);
-	this.subNode[288] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF49, 3278);
-	this.subNode[289] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF5, 3290);
-	this.subNode[290] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF50, 3302);
-	this.subNode[291] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF51, 3314);
-	this.subNode[292] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF52, 3326);
-	this.subNode[293] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF53, 3338);
-	this.subNode[294] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF54, 3350);
-	this.subNode[295] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF55, 3362);
-	this.subNode[296] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF56, 3374);
-	this.subNode[297] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF57, 3386);
-	this.subNode[298] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF58, 3398);
-	this.subNode[299] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF59, 3410);
-	this.subNode[300] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF6, 3422);
-	this.subNode[301] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF60, 3434);
-	this.subNode[302] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF61, 3446);
-	this.subNode[303] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF62, 3458);
-	this.subNode[304] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF63, 3470);
-	this.subNode[305] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF64, 3482);
-	this.subNode[306] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF65, 3494);
-	this.subNode[307] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF66, 3506);
-	this.subNode[308] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF67, 3518);
-	this.subNode[309] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF68, 3530);
-	this.subNode[310] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF69, 3542);
-	this.subNode[311] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF7, 3554);
-	this.subNode[312] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF70, 3566);
-	this.subNode[313] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF71, 3578);
-	this.subNode[314] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF72, 3590);
-	this.subNode[315] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF73, 3602);
-	this.subNode[316] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF74, 3614);
+	this.subNode[271] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF33, 3074);
+	this.subNode[272] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF34, 3086);
+	this.subNode[273] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF35, 3098);
+	this.subNode[274] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF36, 3110);
+	this.subNode[275] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF37, 3122);
+	this.subNode[276] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF38, 3134);
+	this.subNode[277] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF39, 3146);
+	this.subNode[278] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF4, 3158);
+	this.subNode[279] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF40, 3170);
+	this.subNode[280] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF41, 3182);
+	this.subNode[281] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF42, 3194);
+	this.subNode[282] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF43, 3206);
+	this.subNode[283] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF44, 3218);
+	this.subNode[284] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF45, 3230);
+	this.subNode[285] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF46, 3242);
+	this.subNode[286] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF47, 3254);
+	this.subNode[287] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF48, 3266);
+	this.subNode[288] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF49, 3278);
+	this.subNode[289] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF5, 3290);
+	this.subNode[290] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF50, 3302);
+	this.subNode[291] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF51, 3314);
+	this.subNode[292] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF52, 3326);
+	this.subNode[293] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF53, 3338);
+	this.subNode[294] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF54, 3350);
+	this.subNode[295] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF55, 3362);
+	this.subNode[296] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF56, 3374);
+	this.subNode[297] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF57, 3386);
+	this.subNode[298] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF58, 3398);
+	this.subNode[299] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF59, 3410);
+	this.subNode[300] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF6, 3422);
+	this.subNode[301] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF60, 3434);
+	this.subNode[302] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF61, 3446);
+	this.subNode[303] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF62, 3458);
+	this.subNode[304] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF63, 3470);
+	this.subNode[305] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF64, 3482);
+	this.subNode[306] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF65, 3494);
+	this.subNode[307] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF66, 3506);
+	this.subNode[308] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF67, 3518);
+	this.subNode[309] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF68, 3530);
+	this.subNode[310] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF69, 3542);
+	this.subNode[311] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF7, 3554);
+	this.subNode[312] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF70, 3566);
+	this.subNode[313] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF71, 3578);
+	this.subNode[314] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF72, 3590);
+	this.subNode[315] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF73, 3602);
+	this.subNode[316] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF74, 3614);
 	// The last two entries use Cache.definitions.fieldsF75 and fieldsF77 rather than codeF. Keep
 	// the member names as written; there is no entry for F76 in the fields form.
-	this.subNode[317] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.fieldsF75, 3626);
-	this.subNode[318] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.codeF76, 3638);
+	this.subNode[317] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF75, 3626);
+	this.subNode[318] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF76, 3638);
 	// Index 319 is the last slot these lines fill, with number 3650. A child appended after it
 	// would take 3662 if it were another boolean control, and would go in slot 320.
-	this.subNode[319] = new Field__ValidationControlBoolean(parent, this, Cache.definitions.fieldsF77, 3650);
+	this.subNode[319] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF77, 3650);
 	// This call runs last, after slots 0 to 319 are all assigned. Anything it reads from those
 	// slots is therefore already built. Moving it higher would let it see null entries.
 	this.anothermethod0();

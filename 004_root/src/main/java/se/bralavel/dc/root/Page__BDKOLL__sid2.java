@@ -112,7 +112,7 @@ public final void buildRef() {
     new VariableLocal( 0 ),
     new VariableLocal( 1 ),
     new VariableLocal( 2 ) },
-        Cache.definitions.stringIntIntTypes )}) )} )};
+        Cache.ColumnTypes.stringIntIntTypes )}) )} )};
     // The int overload of setExpr takes a plain constant: attr[4460] gets 1 and attr[4461] gets 2.
     // Both report to attr[4835], not to attr[4836] like the forall attributes below.
     attr[4460].setExpr(1);
@@ -5706,7 +5706,7 @@ new
 VariableAttr(attr[27]),
 new
 VariableAttr(attr[26])),
-Cache.adviceTexts.rowIndex14),
+Cache.Constants2.int14),
 Cache.definitions.formNumber12)),
 new
 LocBind(
@@ -5719,7 +5719,7 @@ new
 VariableAttr(attr[4461]),
 new
 VariableAttr(attr[4460])),
-Cache.adviceTexts.rowIndex36))},
+Cache.EventCodes.DefaultColumnCount))},
 new
 ExprIf(
 new
@@ -5748,7 +5748,7 @@ new
 ExprInt2String(
 new
 VariableLocal(0))),
-Cache.adviceTexts.lineBreak),
+Cache.ValidationMessages2.lineBreak),
 Cache.messages.pageTwoControlCountLabel),
 new
 ExprInt2String(
@@ -6209,7 +6209,7 @@ ExprExtFun(
 Type.typeBool,
 new Expr[] {
 ValueInt.New(1)},
-Cache.definitions.boolTypes),
+Cache.ColumnTypes.boolTypeSingle),
 new
 ExprAnythingIn(
 new VariableAttr(attr[4836]))),
@@ -6390,7 +6390,7 @@ ValueNothing.valueNothing);
         subNode[5] = new Attr(form, this, "nr", 4465, TypeUserDef.tPAGENO(), 2);
         // This uses the type object held in Cache.commonDefs. All DKoll entries below, and the two
         // after them, use Cache.checkDefs.rowListType instead.
-        subNode[6] = new Attr(form, this, "FieldNotes", 4466, Cache.commonDefs.intStringsListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 4466, Cache.ColumnTypes.intStringsListType);
         // The suffix on the DKoll names is not the slot index. DKollF1 sits in slot 7, and the run
         // skips DKollF105 and DKollF188. The offset is therefore 6 up to DKollF104, 5 from
         // DKollF106 to DKollF187, and 4 from DKollF189 on. For example, slot 200 holds DKollF196

@@ -66,7 +66,7 @@ public class Page__BENAB__sid1 extends Page {
     // changes the result when several hold at once. The final else is the value used when none
     // holds. attr[202] starts at 0, so the first branch depends on the indexed value until 202
     // becomes 1.
-    attr[38].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[202]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))), Cache.ColumnTypes.rate20Percent, new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 83, 7, ValueInt.valueInt1))), new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 85, 7, ValueInt.valueInt1)))), Cache.Constants2.rate010, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 86, 7, ValueInt.valueInt1)), Cache.EventTexts.rate0_16, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)), Cache.ColumnTypes.rate20Percent, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)), Cache.ColumnTypes.doubleZero, Cache.ColumnTypes.rate25Percent))))));
+    attr[38].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[202]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))), Cache.ColumnTypes.rate20Percent, new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 83, 7, ValueInt.valueInt1))), new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 85, 7, ValueInt.valueInt1)))), Cache.Constants2.rate010, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 86, 7, ValueInt.valueInt1)), Cache.EventTexts.rate0_16, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)), Cache.ColumnTypes.rate20Percent, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.rate25Percent))))));
     attr[38].setObserver(new AttrRef[] {attr[414], attr[394], attr[362]});
     attr[169].setExpr(new VariableAttr(attr[371]));
     attr[169].setDecimals(0);
@@ -109,7 +109,7 @@ public class Page__BENAB__sid1 extends Page {
                     Cache.ColumnTypes.valueI,
                     Cache.ValidationMessages.negativeEquityWarning,
                     Cache.ValidationMessages.negativeEquityConversionHelp},
-                  Cache.ColumnTypes.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[180],
                   ValueInt.New(0),
@@ -199,10 +199,10 @@ public class Page__BENAB__sid1 extends Page {
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.ColumnTypes.valueV,
+                    Cache.ColumnTypes.valueCodeV,
                     Cache.ColumnTypes.invalidSsnMessage,
                     Cache.ColumnTypes.ssnCheckDigitMessage},
-                  Cache.ColumnTypes.threeStringTypes)
+                  Cache.ColumnTypes.stringTypes3)
               }),
             new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
@@ -228,10 +228,10 @@ public class Page__BENAB__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.ColumnTypes.valueV,
-              Cache.ColumnTypes.wrongDateMessage,
-              Cache.ColumnTypes.enterValidDateMessage},
-            Cache.ColumnTypes.threeStringTypes),
+              Cache.ColumnTypes.valueCodeV,
+              Cache.ColumnTypes.invalidDateMessage,
+              Cache.ColumnTypes.validDateHint},
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[198],
             ValueNothing.valueNothing,
@@ -257,10 +257,10 @@ public class Page__BENAB__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.ColumnTypes.valueV,
-              Cache.ColumnTypes.wrongDateMessage,
-              Cache.ColumnTypes.enterValidDateMessage},
-            Cache.ColumnTypes.threeStringTypes),
+              Cache.ColumnTypes.valueCodeV,
+              Cache.ColumnTypes.invalidDateMessage,
+              Cache.ColumnTypes.validDateHint},
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[200],
             ValueNothing.valueNothing,
@@ -391,7 +391,7 @@ public class Page__BENAB__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 34, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 35, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "SchablonEgenAvgifterProcentSats", 38, Type.typePercent);
     subNode[8] = new Group__BENAB__sid1__avsattningar(form, this, "avsattningar", 39);
     subNode[9] = new Group__BENAB__sid1__byggn(form, this, "byggn", 46);
@@ -412,52 +412,52 @@ public class Page__BENAB__sid1 extends Page {
     subNode[24] = new Group__BENAB__sid1__R_odaSiffror(form, this, "R\u00f6daSiffror", 149);
     subNode[25] = new Group__BENAB__sid1__skatteskulder(form, this, "skatteskulder", 154);
     subNode[26] = new Group__BENAB__sid1__varulager(form, this, "varulager", 161);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 168);
-    subNode[28] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF17, 170);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF18, 172);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF19, 174);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF20, 176);
-    subNode[32] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.codeF21, 178);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22, 181);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF23, 183);
-    subNode[35] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF25, 185);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF26, 187);
-    subNode[37] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF27, 189);
-    subNode[38] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF28, 191);
-    subNode[39] = new Field__StandardSSN(form, this, Cache.ColumnTypes.codeF29, 193);
-    subNode[40] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF30, 195);
-    subNode[41] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF31, 197);
-    subNode[42] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF32, 199);
-    subNode[43] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.codeF33, 201);
-    subNode[44] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF34, 203);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF45, 205);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF46, 207);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF47, 209);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF56, 211);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF57, 213);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF58, 215);
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF59, 217);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF60, 219);
-    subNode[53] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF61, 221);
-    subNode[54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF62, 223);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF63, 225);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF64, 227);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF65, 229);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF66, 231);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF67, 233);
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF68, 235);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF69, 237);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF70, 239);
-    subNode[63] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF71, 241);
-    subNode[64] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF72, 243);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF73, 245);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF74, 247);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 168);
+    subNode[28] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF17, 170);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 172);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 174);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 176);
+    subNode[32] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF21, 178);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 181);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 183);
+    subNode[35] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF25, 185);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 187);
+    subNode[37] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF27, 189);
+    subNode[38] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 191);
+    subNode[39] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF29, 193);
+    subNode[40] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF30, 195);
+    subNode[41] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF31, 197);
+    subNode[42] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF32, 199);
+    subNode[43] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF33, 201);
+    subNode[44] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF34, 203);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 205);
+    subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 207);
+    subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 209);
+    subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 211);
+    subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 213);
+    subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF58, 215);
+    subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 217);
+    subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF60, 219);
+    subNode[53] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF61, 221);
+    subNode[54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF62, 223);
+    subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF63, 225);
+    subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF64, 227);
+    subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF65, 229);
+    subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 231);
+    subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 233);
+    subNode[60] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 235);
+    subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF69, 237);
+    subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF70, 239);
+    subNode[63] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 241);
+    subNode[64] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF72, 243);
+    subNode[65] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF73, 245);
+    subNode[66] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF74, 247);
     subNode[67] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF75, 249);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF76, 251);
+    subNode[68] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF76, 251);
     subNode[69] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF77, 253);
     subNode[70] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF78, 255);
     subNode[71] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF79, 257);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF80, 259);
+    subNode[72] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF80, 259);
   } // constr
 
 } // class Page__BENAB__sid1

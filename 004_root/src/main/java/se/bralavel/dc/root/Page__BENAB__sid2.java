@@ -162,32 +162,32 @@ public class Page__BENAB__sid2 extends Page {
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 265, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 266, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 267, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(formRoot, this, "FieldNotes", 268, Cache.ColumnTypes.intStringStringStringTupleList);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 268, Cache.ColumnTypes.intStringsListType);
       // Field numbers step by two because buildRef configures the attribute right after each
       // field's number, so 270 follows 269. Inserting a field shifts every later number and the
       // buildRef indices with it.
-      subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF1, 269);
-      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF10, 271);
-      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF11, 273);
-      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF12, 275);
-      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF13, 277);
-      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF14, 279);
-      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF15, 281);
-      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF16, 283);
-      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF17, 285);
-      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF18, 287);
-      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF19, 289);
-      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF2, 291);
-      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF20, 293);
-      subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF21, 295);
-      subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF25, 297);
-      subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF3, 299);
-      subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF4, 301);
-      subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF5, 303);
-      subNode[25] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF6, 305);
-      subNode[26] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF7, 307);
-      subNode[27] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF8, 309);
-      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF9, 311);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 269);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 271);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 273);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 275);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 277);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 279);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 281);
+      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 283);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 285);
+      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 287);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 289);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 291);
+      subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 293);
+      subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 295);
+      subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 297);
+      subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 299);
+      subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 301);
+      subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 303);
+      subNode[25] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF6, 305);
+      subNode[26] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 307);
+      subNode[27] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 309);
+      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 311);
    }
 
 }

@@ -80,13 +80,13 @@ public class Page__BENAB__sid3 extends Page {
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-							Cache.Definitions.valueI,
-							Cache.validationMessages.transferFundsToCompanyNotPossibleWarning,
-							Cache.validationMessages.transferableAccountsHelp
-							}, Cache.Definitions.threeStringTypes), 
+							Cache.ColumnTypes.valueI,
+							Cache.ValidationMessages.transferFundsToCompanyNotPossibleWarning,
+							Cache.ValidationMessages.transferableAccountsHelp
+							}, Cache.ColumnTypes.stringTypes3), 
 						new ActionAssign(attr[346], ValueInt.New(0), false)
 						}),
-					new ActionList(Cache.Definitions.emptyExprs)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(// Villkor
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
@@ -98,7 +98,7 @@ public class Page__BENAB__sid3 extends Page {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[345], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.Definitions.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 				}),
 			new Restriction(// Villkor
@@ -245,39 +245,39 @@ public class Page__BENAB__sid3 extends Page {
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-							Cache.Definitions.valueV,
+							Cache.ColumnTypes.valueCodeV,
 							new ExprIf(
 							new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[290])),new ExprNeqDouble(new VariableAttr(attr[366]),new VariableAttr(attr[290]))),
-							Cache.validationMessages.negativeInterestAllocationMandatoryWarning,
+							Cache.ValidationMessages.negativeInterestAllocationMandatoryWarning,
 							new ExprIf(
 							new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))),new ExprGtDouble(new VariableAttr(attr[366]),ValueInt.valueInt0)),
-							Cache.validationMessages.negativeInterestAllocationNotPossibleWarning,
+							Cache.ValidationMessages.negativeInterestAllocationNotPossibleWarning,
 							new ExprIf(
 							new ExprAndBool(new ExprAndBool(new ExprAndBool(
 								new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290])))
 								,new ExprAnythingIn(new VariableAttr(attr[288])))
 								,new ExprLtDouble(new VariableAttr(attr[366]),ValueInt.valueInt0))
 								,new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[366])}),new VariableAttr(attr[288])))
-								,Cache.validationMessages.positiveInterestAllocationTooHighWarning
+								,Cache.ValidationMessages.positiveInterestAllocationTooHighWarning
 								,ValueString.valueString0)))
 								,new ExprIf(
 								new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[290])),new ExprNeqDouble(new VariableAttr(attr[366]),new VariableAttr(attr[290]))),
-								Cache.validationMessages.checkEnteredAmountHelp,
+								Cache.ValidationMessages.checkEnteredAmountHelp,
 								new ExprIf(
 								new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290]))),new ExprGtDouble(new VariableAttr(attr[366]),ValueInt.valueInt0)),
-								Cache.validationMessages.positiveInterestAllocationNegativeHelp,
+								Cache.ValidationMessages.positiveInterestAllocationNegativeHelp,
 								new ExprIf(
 								new ExprAndBool(new ExprAndBool(new ExprAndBool(
 									new ExprNot(new ExprAnythingIn(new VariableAttr(attr[290])))
 									,new ExprAnythingIn(new VariableAttr(attr[288])))
 									,new ExprLtDouble(new VariableAttr(attr[366]),ValueInt.valueInt0))
 									,new ExprGtDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[366])}),new VariableAttr(attr[288])))
-									,Cache.validationMessages.checkEnteredAmountHelp
+									,Cache.ValidationMessages.checkEnteredAmountHelp
 									,ValueString.valueString0)))
-									}, Cache.Definitions.threeStringTypes),
+									}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[367], ValueInt.New(0), false)
 						}),
-					new ActionList(Cache.Definitions.emptyExprs)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(// Villkor
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
@@ -302,7 +302,7 @@ public class Page__BENAB__sid3 extends Page {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[366], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.Definitions.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 				}),
 			new Restriction(// Villkor
@@ -397,13 +397,13 @@ public class Page__BENAB__sid3 extends Page {
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-							Cache.Definitions.valueI,
-							Cache.validationMessages.replacementFundTransferWarning,
-							Cache.validationMessages.replacementFundReturnWarning
-							}, Cache.Definitions.threeStringTypes), 
+							Cache.ColumnTypes.valueI,
+							Cache.ValidationMessages.replacementFundTransferWarning,
+							Cache.ValidationMessages.replacementFundReturnWarning
+							}, Cache.ColumnTypes.stringTypes3), 
 						new ActionAssign(attr[378], ValueInt.New(0), false)
 						}),
-					new ActionList(Cache.Definitions.emptyExprs)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(// Villkor
 					ValueInt.New(0),
 					new ActionList(new Expr[]{
@@ -415,14 +415,14 @@ public class Page__BENAB__sid3 extends Page {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[377], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.Definitions.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 				}),
 			new Restriction(// Villkor
 				ValueInt.New(1),
 				new Expr[]{
 					new ActionSend(node[376], "Set", new Expr[]{
-						Cache.Definitions.intTwentyFive})
+						Cache.ColumnTypes.intTwentyFive})
 					}));
 		attr[377].setObserver(new AttrRef[]{attr[385]});
 		attr[378].setExpr(1);
@@ -446,13 +446,13 @@ public class Page__BENAB__sid3 extends Page {
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-							Cache.Definitions.valueI,
-							Cache.validationMessages.transferFundsToCompanyNotPossibleWarning,
-							Cache.validationMessages.transferableAccountsHelp
-							}, Cache.Definitions.threeStringTypes), 
+							Cache.ColumnTypes.valueI,
+							Cache.ValidationMessages.transferFundsToCompanyNotPossibleWarning,
+							Cache.ValidationMessages.transferableAccountsHelp
+							}, Cache.ColumnTypes.stringTypes3), 
 						new ActionAssign(attr[381], ValueInt.New(0), false)
 						}),
-					new ActionList(Cache.Definitions.emptyExprs)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(// Villkor
 					ValueInt.New(0),
 					new ActionList(new Expr[]{
@@ -464,14 +464,14 @@ public class Page__BENAB__sid3 extends Page {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[380], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.Definitions.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 				}),
 			new Restriction(// Villkor
 				ValueInt.New(1),
 				new Expr[]{
 					new ActionSend(node[379], "Set", new Expr[]{
-						Cache.Definitions.intTwentySix})
+						Cache.ColumnTypes.intTwentySix})
 					}));
 		attr[380].setObserver(new AttrRef[]{attr[378], attr[377], attr[385]});
 		attr[381].setExpr(1);
@@ -526,27 +526,27 @@ public class Page__BENAB__sid3 extends Page {
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-							Cache.Definitions.valueV,
+							Cache.ColumnTypes.valueCodeV,
 							new ExprIf(
 							new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[282])),new ExprGtDouble(new VariableAttr(attr[387]),new VariableAttr(attr[282]))),
-							Cache.validationMessages.periodizationReturnExceedsWarning,
+							Cache.ValidationMessages.periodizationReturnExceedsWarning,
 							new ExprIf(
-							new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[387]),ValueInt.valueInt0),new ExprLtDouble(new VariableAttr(attr[387]),new ExprUminusDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[343]),new VariableAttr(attr[366])),new VariableAttr(attr[312])),Cache.constants2.ratio03)))),
-							Cache.validationMessages.allocationTooLargeWarning,
+							new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[387]),ValueInt.valueInt0),new ExprLtDouble(new VariableAttr(attr[387]),new ExprUminusDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[343]),new VariableAttr(attr[366])),new VariableAttr(attr[312])),Cache.Constants2.ratio03)))),
+							Cache.ValidationMessages.allocationTooLargeWarning,
 							ValueString.valueString0))
 							,new ExprIf(
 							new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[282])),new ExprGtDouble(new VariableAttr(attr[387]),new VariableAttr(attr[282]))),
-							Cache.validationMessages.checkAmountHelp,
+							Cache.ValidationMessages.checkAmountHelp,
 							new ExprIf(
-							new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[387]),ValueInt.valueInt0),new ExprLtDouble(new VariableAttr(attr[387]),new ExprUminusDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[343]),new VariableAttr(attr[366])),new VariableAttr(attr[312])),Cache.constants2.ratio03)))),
+							new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[387]),ValueInt.valueInt0),new ExprLtDouble(new VariableAttr(attr[387]),new ExprUminusDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[343]),new VariableAttr(attr[366])),new VariableAttr(attr[312])),Cache.Constants2.ratio03)))),
 							new ExprAddString(
-							Cache.validationMessages.checkNetAmountMandatoryHelp,
-							Cache.validationMessages.oldestFundReturnHelp)
+							Cache.ValidationMessages.checkNetAmountMandatoryHelp,
+							Cache.ValidationMessages.oldestFundReturnHelp)
 							,ValueString.valueString0))
-							}, Cache.Definitions.threeStringTypes),
+							}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[388], ValueInt.New(0), false)
 						}),
-					new ActionList(Cache.Definitions.emptyExprs)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(// Villkor
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
@@ -554,8 +554,8 @@ public class Page__BENAB__sid3 extends Page {
 							new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[282])),new ExprGtDouble(new VariableAttr(attr[387]),new VariableAttr(attr[282]))),
 							new VariableAttr(attr[282]),
 							new ExprIf(
-							new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[387]),ValueInt.valueInt0),new ExprLtDouble(new VariableAttr(attr[387]),new ExprUminusDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[343]),new VariableAttr(attr[366])),new VariableAttr(attr[312])),Cache.constants2.ratio03)))),
-							new ExprUminusDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[343]),new VariableAttr(attr[366])),new VariableAttr(attr[312])),Cache.constants2.ratio03)),
+							new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[387]),ValueInt.valueInt0),new ExprLtDouble(new VariableAttr(attr[387]),new ExprUminusDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[343]),new VariableAttr(attr[366])),new VariableAttr(attr[312])),Cache.Constants2.ratio03)))),
+							new ExprUminusDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[343]),new VariableAttr(attr[366])),new VariableAttr(attr[312])),Cache.Constants2.ratio03)),
 							ValueNothing.valueNothing)), false)
 						}),
 					new ActionList(new Expr[]{
@@ -564,7 +564,7 @@ public class Page__BENAB__sid3 extends Page {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[387], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.Definitions.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 				}),
 			new Restriction(// Villkor
@@ -752,13 +752,13 @@ public class Page__BENAB__sid3 extends Page {
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-							Cache.Definitions.valueI,
-							Cache.validationMessages.FundTransferToCompanyError,
-							Cache.validationMessages.replacementFundReturnWarning
-							}, Cache.Definitions.threeStringTypes), 
+							Cache.ColumnTypes.valueI,
+							Cache.ValidationMessages.FundTransferToCompanyError,
+							Cache.ValidationMessages.replacementFundReturnWarning
+							}, Cache.ColumnTypes.stringTypes3), 
 						new ActionAssign(attr[419], ValueInt.New(0), false)
 						}),
-					new ActionList(Cache.Definitions.emptyExprs)),
+					new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(// Villkor
 					ValueInt.New(1),
 					new ActionList(new Expr[]{
@@ -770,7 +770,7 @@ public class Page__BENAB__sid3 extends Page {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[418], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.Definitions.emptyExprs))
+							new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 				}),
 			new Restriction(// Villkor
@@ -850,7 +850,7 @@ public class Page__BENAB__sid3 extends Page {
 		subNode[3] = new Attr(formParent, this, "PageIsFocused", 317, Type.typeBool);
 		subNode[4] = new Attr(formParent, this, "CurrField", 318, Type.typeInt);
 		subNode[5] = new Attr(formParent, this , "nr", 319, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(formParent, this , "FieldNotes", 320, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(formParent, this , "FieldNotes", 320, Cache.ColumnTypes.intStringsListType);
 		// Each group covers the numbers up to the next node: Expmedel 321 to 328, OKOver 329 to
 		// 331, PFond 332 to 337, Räntefördelning 338 to 341. buildRef reads 328, 337 and 341 from
 		// them.
@@ -860,42 +860,42 @@ public class Page__BENAB__sid3 extends Page {
 		subNode[10] = new Group__BENAB__sid3__R_entef_ordelning(formParent, this, "Räntefördelning", 338);
 		// Ordered by code as text (F1, F10 … F19, F2), while the numbers still rise in the same
 		// order.
-		subNode[11] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF1, 342);
-		subNode[12] = new Field__ConditionalCurrency(formParent, this, Cache.Definitions.codeF10, 344);
-		subNode[13] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF11, 347);
-		subNode[14] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF12, 349);
-		subNode[15] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF13, 351);
-		subNode[16] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF14, 353);
-		subNode[17] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF15, 355);
-		subNode[18] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF16, 357);
-		subNode[19] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF17, 359);
-		subNode[20] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF18, 361);
-		subNode[21] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF19, 363);
-		subNode[22] = new Field__ConditionalCurrency(formParent, this, Cache.Definitions.codeF2, 365);
-		subNode[23] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF20, 368);
-		subNode[24] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF21, 370);
-		subNode[25] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF22, 372);
-		subNode[26] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF23, 374);
-		subNode[27] = new Field__ConditionalCurrency(formParent, this, Cache.Definitions.codeF24, 376);
-		subNode[28] = new Field__ConditionalCurrency(formParent, this, Cache.Definitions.codeF25, 379);
-		subNode[29] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF26, 382);
-		subNode[30] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF27, 384);
-		subNode[31] = new Field__ConditionalCurrency(formParent, this, Cache.Definitions.codeF3, 386);
-		subNode[32] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF31, 389);
-		subNode[33] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF32, 391);
-		subNode[34] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF33, 393);
-		subNode[35] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF34, 395);
-		subNode[36] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF35, 397);
-		subNode[37] = new Field__StandardButton(formParent, this, Cache.Definitions.codeF37, 399);
-		subNode[38] = new Field__StandardButton(formParent, this, Cache.Definitions.codeF38, 401);
-		subNode[39] = new Field__StandardButton(formParent, this, Cache.Definitions.codeF39, 403);
-		subNode[40] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF4, 405);
-		subNode[41] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF5, 407);
-		subNode[42] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF6, 409);
-		subNode[43] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF69, 411);
-		subNode[44] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF7, 413);
-		subNode[45] = new Field__StandardCurrency(formParent, this, Cache.Definitions.codeF8, 415);
-		subNode[46] = new Field__ConditionalCurrency(formParent, this, Cache.Definitions.codeF9, 417);
+		subNode[11] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF1, 342);
+		subNode[12] = new Field__ConditionalCurrency(formParent, this, Cache.ColumnTypes.formFieldF10, 344);
+		subNode[13] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF11, 347);
+		subNode[14] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF12, 349);
+		subNode[15] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF13, 351);
+		subNode[16] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF14, 353);
+		subNode[17] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF15, 355);
+		subNode[18] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF16, 357);
+		subNode[19] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF17, 359);
+		subNode[20] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF18, 361);
+		subNode[21] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF19, 363);
+		subNode[22] = new Field__ConditionalCurrency(formParent, this, Cache.ColumnTypes.formFieldF2, 365);
+		subNode[23] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF20, 368);
+		subNode[24] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF21, 370);
+		subNode[25] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF22, 372);
+		subNode[26] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF23, 374);
+		subNode[27] = new Field__ConditionalCurrency(formParent, this, Cache.ColumnTypes.formFieldF24, 376);
+		subNode[28] = new Field__ConditionalCurrency(formParent, this, Cache.ColumnTypes.formFieldF25, 379);
+		subNode[29] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF26, 382);
+		subNode[30] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF27, 384);
+		subNode[31] = new Field__ConditionalCurrency(formParent, this, Cache.ColumnTypes.formFieldF3, 386);
+		subNode[32] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF31, 389);
+		subNode[33] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF32, 391);
+		subNode[34] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF33, 393);
+		subNode[35] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF34, 395);
+		subNode[36] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF35, 397);
+		subNode[37] = new Field__StandardButton(formParent, this, Cache.ColumnTypes.formFieldF37, 399);
+		subNode[38] = new Field__StandardButton(formParent, this, Cache.ColumnTypes.formFieldF38, 401);
+		subNode[39] = new Field__StandardButton(formParent, this, Cache.ColumnTypes.formFieldF39, 403);
+		subNode[40] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF4, 405);
+		subNode[41] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF5, 407);
+		subNode[42] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF6, 409);
+		subNode[43] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF69, 411);
+		subNode[44] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF7, 413);
+		subNode[45] = new Field__StandardCurrency(formParent, this, Cache.ColumnTypes.formFieldF8, 415);
+		subNode[46] = new Field__ConditionalCurrency(formParent, this, Cache.ColumnTypes.formFieldF9, 417);
 
 
 

@@ -59,7 +59,7 @@ public class Page__BENAB__sid4 extends Page {
       // When 431 exceeds 276, a message shows the limit as 276 formatted by NumToString with zero
       // decimals, 432 is set to 0, and 431 is cut back to 276. For example, an entry of 650
       // against a 276 of 500 becomes 500.
-      attr[431].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[431]),new VariableAttr(attr[276])),new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.ValidationMessages.ExpansionFundIncreaseTooLargeError,new ExprAddString(new ExprAddString(Cache.ValidationMessages.ExpansionFundIncreaseLimitPrefix,new ExprExtFun("NumToString", Type.typeString,new Expr[]{new VariableAttr(attr[276]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ValidationMessages.AmountCheckSuffix)},Cache.ColumnTypes.threeStringTypes),new ActionAssign(attr[432],ValueInt.New(0),false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[431],new VariableAttr(attr[276]),false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[431],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[430],"Set",new Expr[]{ValueInt.valueInt0})}));
+      attr[431].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[431]),new VariableAttr(attr[276])),new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.ValidationMessages.ExpansionFundIncreaseTooLargeError,new ExprAddString(new ExprAddString(Cache.ValidationMessages.ExpansionFundIncreaseLimitPrefix,new ExprExtFun("NumToString", Type.typeString,new Expr[]{new VariableAttr(attr[276]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ValidationMessages.AmountCheckSuffix)},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[432],ValueInt.New(0),false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[431],new VariableAttr(attr[276]),false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[431],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[430],"Set",new Expr[]{ValueInt.valueInt0})}));
       attr[431].setObserver(new AttrRef[] {attr[432],attr[443]});
       attr[432].setExpr(1);
       // 432 starts at 1 and is set to 0 whenever 431 is not above 276. The 431 restriction also
@@ -69,7 +69,7 @@ public class Page__BENAB__sid4 extends Page {
       attr[434].setDecimals(0);
       // This runs the same check against 429. An entry above 429 shows the decrease-limit message,
       // clears 435, and is cut back to 429.
-      attr[434].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[434]),new VariableAttr(attr[429])),new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.ValidationMessages.ExpansionFundDecreaseTooLargeError,Cache.ValidationMessages.ExpansionFundDecreaseLimitMessage},Cache.ColumnTypes.threeStringTypes),new ActionAssign(attr[435],ValueInt.New(0),false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[434],new VariableAttr(attr[429]),false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[434],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[433],"Set",new Expr[]{ValueInt.valueInt0})}));
+      attr[434].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[434]),new VariableAttr(attr[429])),new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.ValidationMessages.ExpansionFundDecreaseTooLargeError,Cache.ValidationMessages.ExpansionFundDecreaseLimitMessage},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[435],ValueInt.New(0),false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[434],new VariableAttr(attr[429]),false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[434],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[433],"Set",new Expr[]{ValueInt.valueInt0})}));
       attr[434].setObserver(new AttrRef[] {attr[435],attr[443]});
       attr[435].setExpr(1);
       attr[435].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(new VariableAttr(attr[434]),new VariableAttr(attr[429]))),new Expr[]{new ActionAssign(attr[435],ValueInt.New(0),true)}));
@@ -122,18 +122,18 @@ public class Page__BENAB__sid4 extends Page {
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 424, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 425, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 426, TypeUserDef.tPAGENO(), 4);
-      subNode[6] = new Attr(formRoot, this, "FieldNotes", 427, Cache.ColumnTypes.intStringStringStringTupleList);
-      subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF1, 428);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 427, Cache.ColumnTypes.intStringsListType);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 428);
       // buildRef configures two attributes after each conditional field (431 and 432, then 434 and
       // 435), so the next field number is three further on.
-      subNode[8] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.codeF2, 430);
-      subNode[9] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.codeF3, 433);
-      subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF37, 436);
-      subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF38, 438);
-      subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF39, 440);
-      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF4, 442);
-      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF5, 444);
-      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF6, 446);
+      subNode[8] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 430);
+      subNode[9] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 433);
+      subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF37, 436);
+      subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF38, 438);
+      subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF39, 440);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 442);
+      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 444);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 446);
    }
 
 }

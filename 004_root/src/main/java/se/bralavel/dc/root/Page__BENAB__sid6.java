@@ -51,9 +51,9 @@ public class Page__BENAB__sid6 extends Page {
 	eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
 new ExprExtFun("ExportSie", Type.typeBool, new Expr[] {
-Cache.validationMessages.EnabExportFileName,
+Cache.ValidationMessages.EnabExportFileName,
 new VariableAttr(attr[9])
-}, Cache.definitions.stringInstanceNoTypes)
+}, Cache.ColumnTypes.stringInstanceNoTypes)
 })
 	};
 	// These first assignments are overridden at the end of this method: FirstAttrNo and LastAttrNo
@@ -197,16 +197,16 @@ new VariableAttr(attr[9])
 	// in place.
 	attr[635].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[635])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
 new VariableAttr(attr[635])
-}, Cache.definitions.ssnTypes))),new Expr[]{ 
+}, Cache.ColumnTypes.ssnTypes))),new Expr[]{ 
 new ExprIf(ValueInt.New(1),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-Cache.definitions.valueV,
-Cache.definitions.invalidSsnMessage,
-Cache.definitions.ssnCheckDigitMessage
-}, Cache.definitions.threeStringTypes)
+Cache.ColumnTypes.valueCodeV,
+Cache.ColumnTypes.invalidSsnMessage,
+Cache.ColumnTypes.ssnCheckDigitMessage
+}, Cache.ColumnTypes.stringTypes3)
 }), 
-new ActionList(Cache.definitions.emptyExprs))}));
+new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[637].setExpr(ValueNothing.valueNothing);
 	attr[637].setDecimals(0);
 	attr[637].setObserver(attr[577]);
@@ -218,15 +218,15 @@ new ActionList(Cache.definitions.emptyExprs))}));
 	attr[643].setExpr(new ExprAddDate(new VariableAttr(attr[200]),ValueInt.valueInt1));
 	// Fires only when a value is present and DateOk rejects it. It shows the wrong-date message
 	// and then assigns nothing, so an empty date never triggers it.
-	attr[643].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[643])}, Cache.definitions.dateTypes))
+	attr[643].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[643])}, Cache.ColumnTypes.dateTypes))
 ,
 new ExprAnythingIn(new VariableAttr(attr[643])))
 ,new Expr[]{ 
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-Cache.definitions.valueV,
-Cache.definitions.wrongDateMessage,
-Cache.definitions.enterValidDateMessage
-}, Cache.definitions.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,
+Cache.ColumnTypes.invalidDateMessage,
+Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[643],ValueNothing.valueNothing,false)}));
 	// 665 copies 643 and 663 is computed from it, so both must be notified when 643 changes.
 	attr[643].setObserver(new AttrRef[] { 
@@ -265,42 +265,42 @@ attr[663]
 	attr[663].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[643])),new ExprSubDate(new ExprTriNewDate(new ExprAddInt(new ExprYear(new VariableAttr(attr[643])),ValueInt.valueInt1),new ExprMonth(new VariableAttr(attr[643])),new ExprDay(new VariableAttr(attr[643]))),ValueInt.valueInt1),ValueNothing.valueNothing));
 	// A built date that fails DateOk is reported with the wrong-date message and reset to nothing,
 	// as for 643.
-	attr[663].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[663])}, Cache.definitions.dateTypes))
+	attr[663].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[663])}, Cache.ColumnTypes.dateTypes))
 ,
 new ExprAnythingIn(new VariableAttr(attr[663])))
 ,new Expr[]{ 
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-Cache.definitions.valueV,
-Cache.definitions.wrongDateMessage,
-Cache.definitions.enterValidDateMessage
-}, Cache.definitions.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,
+Cache.ColumnTypes.invalidDateMessage,
+Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[663],ValueNothing.valueNothing,false)}));
 	// 667 copies 663, so it must be notified when 663 changes.
 	attr[663].setObserver(attr[667]);
 	// Mirror of 643 with its own DateOk restriction. It is kept in step through the observer set
 	// on 643.
 	attr[665].setExpr(new VariableAttr(attr[643]));
-	attr[665].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[665])}, Cache.definitions.dateTypes))
+	attr[665].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[665])}, Cache.ColumnTypes.dateTypes))
 ,
 new ExprAnythingIn(new VariableAttr(attr[665])))
 ,new Expr[]{ 
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-Cache.definitions.valueV,
-Cache.definitions.wrongDateMessage,
-Cache.definitions.enterValidDateMessage
-}, Cache.definitions.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,
+Cache.ColumnTypes.invalidDateMessage,
+Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[665],ValueNothing.valueNothing,false)}));
 	// Mirror of 663, kept in step through the observer set on 663.
 	attr[667].setExpr(new VariableAttr(attr[663]));
-	attr[667].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[667])}, Cache.definitions.dateTypes))
+	attr[667].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[667])}, Cache.ColumnTypes.dateTypes))
 ,
 new ExprAnythingIn(new VariableAttr(attr[667])))
 ,new Expr[]{ 
 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-Cache.definitions.valueV,
-Cache.definitions.wrongDateMessage,
-Cache.definitions.enterValidDateMessage
-}, Cache.definitions.threeStringTypes),
+Cache.ColumnTypes.valueCodeV,
+Cache.ColumnTypes.invalidDateMessage,
+Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[667],ValueNothing.valueNothing,false)}));
 	attr[669].setExpr(ValueNothing.valueNothing);
 	attr[669].setDecimals(0);
@@ -344,73 +344,73 @@ new ActionAssign(attr[667],ValueNothing.valueNothing,false)}));
 	subNode[3] = new Attr(p, this, (String)"PageIsFocused", 546, Type.typeBool);
 	subNode[4] = new Attr(p, this, (String)"CurrField", 547, Type.typeInt);
 	subNode[5] = new Attr(p, this, (String)"nr", 548, TypeUserDef.tPAGENO(), 6);
-	subNode[6] = new Attr(p, this, (String)"FieldNotes", 549, Cache.definitions.intStringStringStringTupleList);
+	subNode[6] = new Attr(p, this, (String)"FieldNotes", 549, Cache.ColumnTypes.intStringsListType);
 	// Fields follow their codes in string order (F1, F10, F11, …, F2, …). Slot k (k >= 7) has base
 	// 550 + 2*(k-7); k = 68 gives 672. buildRef configures base+1, e.g. attr[551] for the field at
 	// 550.
-	subNode[7] = new Field__StandardCurrency(p, this, Cache.definitions.codeF1, 550);
-	subNode[8] = new Field__StandardCurrency(p, this, Cache.definitions.codeF10, 552);
-	subNode[9] = new Field__StandardCurrency(p, this, Cache.definitions.codeF11, 554);
-	subNode[10] = new Field__StandardButton(p, this, Cache.definitions.codeF12, 556);
-	subNode[11] = new Field__StandardCurrency(p, this, Cache.definitions.codeF13, 558);
-	subNode[12] = new Field__StandardCurrency(p, this, Cache.definitions.codeF14, 560);
-	subNode[13] = new Field__StandardCurrency(p, this, Cache.definitions.codeF15, 562);
-	subNode[14] = new Field__StandardCurrency(p, this, Cache.definitions.codeF16, 564);
-	subNode[15] = new Field__StandardCurrency(p, this, Cache.definitions.codeF17, 566);
-	subNode[16] = new Field__StandardCurrency(p, this, Cache.definitions.codeF18, 568);
-	subNode[17] = new Field__StandardCurrency(p, this, Cache.definitions.codeF19, 570);
-	subNode[18] = new Field__StandardButton(p, this, Cache.definitions.codeF2, 572);
-	subNode[19] = new Field__StandardCurrency(p, this, Cache.definitions.codeF20, 574);
-	subNode[20] = new Field__StandardCurrency(p, this, Cache.definitions.codeF21, 576);
-	subNode[21] = new Field__StandardCurrency(p, this, Cache.definitions.codeF22, 578);
-	subNode[22] = new Field__StandardCurrency(p, this, Cache.definitions.codeF23, 580);
-	subNode[23] = new Field__StandardCurrency(p, this, Cache.definitions.codeF24, 582);
-	subNode[24] = new Field__StandardCurrency(p, this, Cache.definitions.codeF25, 584);
-	subNode[25] = new Field__StandardCurrency(p, this, Cache.definitions.codeF26, 586);
-	subNode[26] = new Field__StandardCurrency(p, this, Cache.definitions.codeF27, 588);
-	subNode[27] = new Field__StandardCurrency(p, this, Cache.definitions.codeF28, 590);
-	subNode[28] = new Field__StandardCurrency(p, this, Cache.definitions.codeF29, 592);
-	subNode[29] = new Field__StandardCurrency(p, this, Cache.definitions.codeF3, 594);
-	subNode[30] = new Field__StandardCurrency(p, this, Cache.definitions.codeF30, 596);
-	subNode[31] = new Field__StandardCurrency(p, this, Cache.definitions.codeF31, 598);
-	subNode[32] = new Field__StandardCurrency(p, this, Cache.definitions.codeF32, 600);
-	subNode[33] = new Field__StandardCurrency(p, this, Cache.definitions.codeF33, 602);
-	subNode[34] = new Field__StandardCurrency(p, this, Cache.definitions.codeF34, 604);
-	subNode[35] = new Field__StandardCurrency(p, this, Cache.definitions.codeF35, 606);
-	subNode[36] = new Field__StandardCurrency(p, this, Cache.definitions.codeF36, 608);
-	subNode[37] = new Field__StandardCurrency(p, this, Cache.definitions.codeF37, 610);
-	subNode[38] = new Field__StandardCurrency(p, this, Cache.definitions.codeF38, 612);
-	subNode[39] = new Field__StandardCurrency(p, this, Cache.definitions.codeF39, 614);
-	subNode[40] = new Field__StandardCurrency(p, this, Cache.definitions.codeF4, 616);
-	subNode[41] = new Field__StandardCurrency(p, this, Cache.definitions.codeF40, 618);
-	subNode[42] = new Field__StandardCurrency(p, this, Cache.definitions.codeF41, 620);
-	subNode[43] = new Field__StandardCurrency(p, this, Cache.definitions.codeF42, 622);
-	subNode[44] = new Field__StandardCurrency(p, this, Cache.definitions.codeF43, 624);
-	subNode[45] = new Field__StandardCurrency(p, this, Cache.definitions.codeF44, 626);
-	subNode[46] = new Field__StandardButton(p, this, Cache.definitions.codeF45, 628);
-	subNode[47] = new Field__StandardString(p, this, Cache.definitions.codeF46, 630);
-	subNode[48] = new Field__StandardCurrency(p, this, Cache.definitions.codeF47, 632);
-	subNode[49] = new Field__StandardSSN(p, this, Cache.definitions.codeF48, 634);
-	subNode[50] = new Field__StandardCurrency(p, this, Cache.definitions.codeF49, 636);
-	subNode[51] = new Field__StandardCurrency(p, this, Cache.definitions.codeF5, 638);
-	subNode[52] = new Field__StandardButton(p, this, Cache.definitions.codeF50, 640);
-	subNode[53] = new Field__StandardDate(p, this, Cache.definitions.codeF51, 642);
-	subNode[54] = new Field__StandardCurrency(p, this, Cache.definitions.codeF52, 644);
-	subNode[55] = new Field__StandardCurrency(p, this, Cache.definitions.codeF53, 646);
-	subNode[56] = new Field__StandardCurrency(p, this, Cache.definitions.codeF54, 648);
-	subNode[57] = new Field__StandardCurrency(p, this, Cache.definitions.codeF55, 650);
-	subNode[58] = new Field__StandardCurrency(p, this, Cache.definitions.codeF56, 652);
-	subNode[59] = new Field__StandardCurrency(p, this, Cache.definitions.codeF57, 654);
-	subNode[60] = new Field__StandardCurrency(p, this, Cache.definitions.codeF58, 656);
-	subNode[61] = new Field__StandardCurrency(p, this, Cache.definitions.codeF59, 658);
-	subNode[62] = new Field__StandardCurrency(p, this, Cache.definitions.codeF6, 660);
-	subNode[63] = new Field__StandardDate(p, this, Cache.definitions.codeF60, 662);
+	subNode[7] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF1, 550);
+	subNode[8] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF10, 552);
+	subNode[9] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF11, 554);
+	subNode[10] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF12, 556);
+	subNode[11] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF13, 558);
+	subNode[12] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF14, 560);
+	subNode[13] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF15, 562);
+	subNode[14] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF16, 564);
+	subNode[15] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF17, 566);
+	subNode[16] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF18, 568);
+	subNode[17] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF19, 570);
+	subNode[18] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF2, 572);
+	subNode[19] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF20, 574);
+	subNode[20] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF21, 576);
+	subNode[21] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF22, 578);
+	subNode[22] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF23, 580);
+	subNode[23] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF24, 582);
+	subNode[24] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF25, 584);
+	subNode[25] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF26, 586);
+	subNode[26] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF27, 588);
+	subNode[27] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF28, 590);
+	subNode[28] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF29, 592);
+	subNode[29] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF3, 594);
+	subNode[30] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF30, 596);
+	subNode[31] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF31, 598);
+	subNode[32] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF32, 600);
+	subNode[33] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF33, 602);
+	subNode[34] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF34, 604);
+	subNode[35] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF35, 606);
+	subNode[36] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF36, 608);
+	subNode[37] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF37, 610);
+	subNode[38] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF38, 612);
+	subNode[39] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF39, 614);
+	subNode[40] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF4, 616);
+	subNode[41] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF40, 618);
+	subNode[42] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF41, 620);
+	subNode[43] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF42, 622);
+	subNode[44] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF43, 624);
+	subNode[45] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF44, 626);
+	subNode[46] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF45, 628);
+	subNode[47] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF46, 630);
+	subNode[48] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF47, 632);
+	subNode[49] = new Field__StandardSSN(p, this, Cache.ColumnTypes.formFieldF48, 634);
+	subNode[50] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF49, 636);
+	subNode[51] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF5, 638);
+	subNode[52] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF50, 640);
+	subNode[53] = new Field__StandardDate(p, this, Cache.ColumnTypes.formFieldF51, 642);
+	subNode[54] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF52, 644);
+	subNode[55] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF53, 646);
+	subNode[56] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF54, 648);
+	subNode[57] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF55, 650);
+	subNode[58] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF56, 652);
+	subNode[59] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF57, 654);
+	subNode[60] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF58, 656);
+	subNode[61] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF59, 658);
+	subNode[62] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF6, 660);
+	subNode[63] = new Field__StandardDate(p, this, Cache.ColumnTypes.formFieldF60, 662);
 	// The two export-period dates use literal name arrays rather than Cache.definitions codes.
 	// Their values, attr[665] and attr[667], mirror 643 and 663.
 	subNode[64] = new Field__StandardDate(p, this, new String[]{"F61", "RäkÅrStartFörExport", ""}, 664);
 	subNode[65] = new Field__StandardDate(p, this, new String[]{"F62", "RäkÅrSlutFörExport", ""}, 666);
-	subNode[66] = new Field__StandardCurrency(p, this, Cache.definitions.codeF7, 668);
-	subNode[67] = new Field__StandardCurrency(p, this, Cache.definitions.codeF8, 670);
-	subNode[68] = new Field__StandardCurrency(p, this, Cache.definitions.codeF9, 672);
+	subNode[66] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF7, 668);
+	subNode[67] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF8, 670);
+	subNode[68] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF9, 672);
     }
 }

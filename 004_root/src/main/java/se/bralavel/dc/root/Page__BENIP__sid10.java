@@ -172,12 +172,12 @@ public class Page__BENIP__sid10 extends Page {
       new ExprOrBool(
         new ExprGtDouble(
           new VariableAttr(attr[1199]),
-          Cache.Definitions.intFiftyThousand
+          Cache.ColumnTypes.intFiftyThousand
         ),
         new ExprLtDouble(
           new VariableAttr(attr[1199]),
           new ExprUminusInt(
-            Cache.Definitions.intFiftyThousand )
+            Cache.ColumnTypes.intFiftyThousand )
         )
       ),
       new VariableAttr(attr[1199]),
@@ -586,21 +586,21 @@ public class Page__BENIP__sid10 extends Page {
         ),
         new ExprGtDouble(
           new VariableAttr(attr[1285]),
-          Cache.Definitions.doubleOne
+          Cache.ColumnTypes.oneDouble
         )
       ),
       new Expr[] {
         new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0,
           },
-          Cache.Definitions.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[1285],
-          Cache.Definitions.doubleOne,
+          Cache.ColumnTypes.oneDouble,
           false
         ),
       }
@@ -645,7 +645,7 @@ public class Page__BENIP__sid10 extends Page {
    subNode[3] = new Attr( inForm, this, "PageIsFocused", 1194, Type.typeBool );
    subNode[4] = new Attr( inForm, this, "CurrField", 1195, Type.typeInt );
    subNode[5] = new Attr( inForm, this, "nr", 1196, TypeUserDef.tPAGENO(), 10 );
-   subNode[6] = new Attr( inForm, this, "FieldNotes", 1197, Cache.Definitions.intStringStringStringTupleList );
+   subNode[6] = new Attr( inForm, this, "FieldNotes", 1197, Cache.ColumnTypes.intStringsListType );
    subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF1, 1198 );
    subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF10, 1200 );
    subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF11, 1202 );

@@ -59,7 +59,7 @@ attr[1293].setExpr(new ExprList(new Expr[0]));
 attr[1295].setExpr(new ExprAddDouble(new VariableAttr(attr[1339]),new VariableAttr(attr[1423]))); attr[1295].setDecimals(0); attr[1295].setObserver(new AttrRef[]{attr[1405],attr[1333]});
 // Pattern used for 1297, 1401, 1405, 1425 and 1427: a positive source is scaled by ratio03, and
 // zero or a negative source gives nothing rather than 0.
-attr[1297].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1383]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[1383]),Cache.constants2.ratio03),ValueNothing.valueNothing)); attr[1297].setDecimals(0);
+attr[1297].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1383]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[1383]),Cache.Constants2.ratio03),ValueNothing.valueNothing)); attr[1297].setDecimals(0);
 // Plain sum of two inputs from elsewhere in the form. 1317 is the only attribute on this page that
 // reads it.
 attr[1299].setExpr(new ExprAddDouble(new VariableAttr(attr[277]),new VariableAttr(attr[279]))); attr[1299].setDecimals(0); attr[1299].setObserver(attr[1317]);
@@ -136,9 +136,9 @@ attr[1395].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[300])),ne
 attr[1397].setExpr(new ExprAddDouble(new VariableAttr(attr[303]),new VariableAttr(attr[305]))); attr[1397].setDecimals(0); attr[1397].setObserver(attr[1399]);
 // Reads 1395 and 1397, which both list 1399 as an observer. 1399 in turn feeds 1401 and 1407.
 attr[1399].setExpr(new ExprAddDouble(new VariableAttr(attr[1397]),new VariableAttr(attr[1395]))); attr[1399].setDecimals(0); attr[1399].setObserver(new AttrRef[]{attr[1407],attr[1401]});
-attr[1401].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1399]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[1399]),Cache.constants2.ratio03),ValueNothing.valueNothing)); attr[1401].setDecimals(0);
+attr[1401].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1399]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[1399]),Cache.Constants2.ratio03),ValueNothing.valueNothing)); attr[1401].setDecimals(0);
 attr[1403].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[307])),new ExprNeqDouble(new VariableAttr(attr[307]),new VariableAttr(attr[300]))),new ExprSubDouble(new VariableAttr(attr[300]),new VariableAttr(attr[307])),ValueNothing.valueNothing)); attr[1403].setDecimals(0); attr[1403].setObserver(attr[1407]);
-attr[1405].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1295]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[1295]),Cache.constants2.ratio03),ValueNothing.valueNothing)); attr[1405].setDecimals(0);
+attr[1405].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1295]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[1295]),Cache.Constants2.ratio03),ValueNothing.valueNothing)); attr[1405].setDecimals(0);
 // For 1399 = 1000, 300 = 1000 and 307 = 900: 1000 - 100 = 900.
 attr[1407].setExpr(new ExprSubDouble(new VariableAttr(attr[1399]),new VariableAttr(attr[1403]))); attr[1407].setDecimals(0);
 // Same shape as 1305, but on 572, 300 and the 300/307 difference.
@@ -151,8 +151,8 @@ attr[1417].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[582])),ne
 attr[1419].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[358])),new VariableAttr(attr[358]),ValueNothing.valueNothing)); attr[1419].setDecimals(0);
 attr[1421].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[409])),new VariableAttr(attr[409]),ValueNothing.valueNothing)); attr[1421].setDecimals(0);
 attr[1423].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[329])),new VariableAttr(attr[329]),ValueNothing.valueNothing)); attr[1423].setDecimals(0); attr[1423].setObserver(attr[1295]);
-attr[1425].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1317]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[1317]),Cache.constants2.ratio03),ValueNothing.valueNothing)); attr[1425].setDecimals(0);
-attr[1427].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1361]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[1361]),Cache.constants2.ratio03),ValueNothing.valueNothing)); attr[1427].setDecimals(0);
+attr[1425].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1317]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[1317]),Cache.Constants2.ratio03),ValueNothing.valueNothing)); attr[1425].setDecimals(0);
+attr[1427].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1361]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[1361]),Cache.Constants2.ratio03),ValueNothing.valueNothing)); attr[1427].setDecimals(0);
 
 		((Attr)this.subNode[0]).setExpr(1287);
 ((Attr)this.subNode[1]).setExpr(1427);
@@ -201,77 +201,77 @@ subNode[3] = new Attr ( parent, this, "PageIsFocused", 1290, Type.typeBool  );
 subNode[4] = new Attr ( parent, this, "CurrField", 1291, Type.typeInt  );
 // Initial value 11 matches the formula set for attr 1292 in buildRef.
 subNode[5] = new Attr ( parent, this, "nr", 1292, TypeUserDef.tPAGENO(), 11  );
-subNode[6] = new Attr ( parent, this, "FieldNotes", 1293, Cache.columnTypes.intStringStringStringTupleList  );
+subNode[6] = new Attr ( parent, this, "FieldNotes", 1293, Cache.ColumnTypes.intStringsListType  );
 // Fields take the even numbers 1294 to 1426, two apart. The field codes are in string order (F1,
 // F10, F11, …, F2, …), not numeric order. Inserting a field shifts every later index and number,
 // so buildRef must change with it.
-subNode[7] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF1, 1294  );
-subNode[8] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF10, 1296  );
-subNode[9] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF11, 1298  );
-subNode[10] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF12, 1300  );
-subNode[11] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF13, 1302  );
-subNode[12] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF14, 1304  );
-subNode[13] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF15, 1306  );
-subNode[14] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF16, 1308  );
-subNode[15] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF17, 1310  );
-subNode[16] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF18, 1312  );
-subNode[17] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF19, 1314  );
-subNode[18] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF2, 1316  );
-subNode[19] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF20, 1318  );
-subNode[20] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF21, 1320  );
-subNode[21] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF22, 1322  );
-subNode[22] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF23, 1324  );
-subNode[23] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF24, 1326  );
-subNode[24] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF25, 1328  );
-subNode[25] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF26, 1330  );
-subNode[26] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF27, 1332  );
-subNode[27] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF28, 1334  );
-subNode[28] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF29, 1336  );
-subNode[29] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF3, 1338  );
-subNode[30] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF30, 1340  );
-subNode[31] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF31, 1342  );
-subNode[32] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF32, 1344  );
-subNode[33] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF33, 1346  );
+subNode[7] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF1, 1294  );
+subNode[8] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF10, 1296  );
+subNode[9] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF11, 1298  );
+subNode[10] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF12, 1300  );
+subNode[11] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF13, 1302  );
+subNode[12] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF14, 1304  );
+subNode[13] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF15, 1306  );
+subNode[14] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF16, 1308  );
+subNode[15] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF17, 1310  );
+subNode[16] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF18, 1312  );
+subNode[17] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF19, 1314  );
+subNode[18] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF2, 1316  );
+subNode[19] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF20, 1318  );
+subNode[20] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF21, 1320  );
+subNode[21] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF22, 1322  );
+subNode[22] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF23, 1324  );
+subNode[23] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF24, 1326  );
+subNode[24] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF25, 1328  );
+subNode[25] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF26, 1330  );
+subNode[26] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF27, 1332  );
+subNode[27] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF28, 1334  );
+subNode[28] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF29, 1336  );
+subNode[29] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF3, 1338  );
+subNode[30] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF30, 1340  );
+subNode[31] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF31, 1342  );
+subNode[32] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF32, 1344  );
+subNode[33] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF33, 1346  );
 // Buttons sit in the same numbering. Their odd partners, 1349 and 1351, get no formula.
-subNode[34] = new Field__StandardButton ( parent, this, Cache.columnTypes.codeF34, 1348  );
-subNode[35] = new Field__StandardButton ( parent, this, Cache.columnTypes.codeF35, 1350  );
-subNode[36] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF36, 1352  );
-subNode[37] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF37, 1354  );
-subNode[38] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF38, 1356  );
-subNode[39] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF39, 1358  );
-subNode[40] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF4, 1360  );
-subNode[41] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF40, 1362  );
-subNode[42] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF41, 1364  );
-subNode[43] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF42, 1366  );
-subNode[44] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF43, 1368  );
-subNode[45] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF44, 1370  );
-subNode[46] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF45, 1372  );
-subNode[47] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF46, 1374  );
-subNode[48] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF47, 1376  );
-subNode[49] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF48, 1378  );
-subNode[50] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF49, 1380  );
-subNode[51] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF5, 1382  );
-subNode[52] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF50, 1384  );
-subNode[53] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF51, 1386  );
-subNode[54] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF52, 1388  );
-subNode[55] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF53, 1390  );
-subNode[56] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF54, 1392  );
-subNode[57] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF55, 1394  );
-subNode[58] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF56, 1396  );
-subNode[59] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF57, 1398  );
-subNode[60] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF58, 1400  );
-subNode[61] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF59, 1402  );
-subNode[62] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF6, 1404  );
-subNode[63] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF60, 1406  );
-subNode[64] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF61, 1408  );
-subNode[65] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF62, 1410  );
-subNode[66] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF63, 1412  );
-subNode[67] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF64, 1414  );
-subNode[68] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF65, 1416  );
-subNode[69] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF66, 1418  );
-subNode[70] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF67, 1420  );
-subNode[71] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF7, 1422  );
-subNode[72] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF8, 1424  );
-subNode[73] = new Field__StandardCurrency ( parent, this, Cache.columnTypes.codeF9, 1426  );
+subNode[34] = new Field__StandardButton ( parent, this, Cache.ColumnTypes.formFieldF34, 1348  );
+subNode[35] = new Field__StandardButton ( parent, this, Cache.ColumnTypes.formFieldF35, 1350  );
+subNode[36] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF36, 1352  );
+subNode[37] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF37, 1354  );
+subNode[38] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF38, 1356  );
+subNode[39] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF39, 1358  );
+subNode[40] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF4, 1360  );
+subNode[41] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF40, 1362  );
+subNode[42] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF41, 1364  );
+subNode[43] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF42, 1366  );
+subNode[44] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF43, 1368  );
+subNode[45] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF44, 1370  );
+subNode[46] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF45, 1372  );
+subNode[47] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF46, 1374  );
+subNode[48] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF47, 1376  );
+subNode[49] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF48, 1378  );
+subNode[50] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF49, 1380  );
+subNode[51] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF5, 1382  );
+subNode[52] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF50, 1384  );
+subNode[53] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF51, 1386  );
+subNode[54] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF52, 1388  );
+subNode[55] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF53, 1390  );
+subNode[56] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF54, 1392  );
+subNode[57] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF55, 1394  );
+subNode[58] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF56, 1396  );
+subNode[59] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF57, 1398  );
+subNode[60] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF58, 1400  );
+subNode[61] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF59, 1402  );
+subNode[62] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF6, 1404  );
+subNode[63] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF60, 1406  );
+subNode[64] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF61, 1408  );
+subNode[65] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF62, 1410  );
+subNode[66] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF63, 1412  );
+subNode[67] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF64, 1414  );
+subNode[68] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF65, 1416  );
+subNode[69] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF66, 1418  );
+subNode[70] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF67, 1420  );
+subNode[71] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF7, 1422  );
+subNode[72] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF8, 1424  );
+subNode[73] = new Field__StandardCurrency ( parent, this, Cache.ColumnTypes.formFieldF9, 1426  );
 		}
 }

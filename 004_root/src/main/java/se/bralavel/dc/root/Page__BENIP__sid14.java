@@ -56,7 +56,7 @@ public class Page__BENIP__sid14 extends Page {
 		}));
 		// Only when 1786 is present and 1786 - 67 > 0: d/(1 - rate) - d, rounded, where d = 1786 -
 		// 67. Example: d = 1000, rate 0.2 gives 1000/0.8 - 1000 = 250. Otherwise nothing.
-		attr[1744].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1786])), new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[1786]), new VariableAttr(attr[67])), ValueInt.valueInt0)) , new ExprRound1(new ExprSubDouble(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[1786]), new VariableAttr(attr[67])), new ExprSubDouble(Cache.Definitions.doubleOne, new VariableAttr(attr[1784]))), new ExprSubDouble(new VariableAttr(attr[1786]), new VariableAttr(attr[67])))) , ValueNothing.valueNothing));
+		attr[1744].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1786])), new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[1786]), new VariableAttr(attr[67])), ValueInt.valueInt0)) , new ExprRound1(new ExprSubDouble(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[1786]), new VariableAttr(attr[67])), new ExprSubDouble(Cache.ColumnTypes.oneDouble, new VariableAttr(attr[1784]))), new ExprSubDouble(new VariableAttr(attr[1786]), new VariableAttr(attr[67])))) , ValueNothing.valueNothing));
 		attr[1744].setDecimals(0);
 		attr[1744].setObserver(attr[1766]);
 		attr[1746].setExpr(ValueNothing.valueNothing);
@@ -87,7 +87,7 @@ public class Page__BENIP__sid14 extends Page {
 		attr[1762].setObserver(new AttrRef[] { attr[299] , attr[1754] });
 		// Same gross-up as 1744, but based on 1768 and negated. It has no check that the
 		// difference is positive, so a zero difference gives 0.
-		attr[1764].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1768])) , new ExprUminusInt(new ExprRound1(new ExprSubDouble(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[1768]), new VariableAttr(attr[67])), new ExprSubDouble(Cache.Definitions.doubleOne, new VariableAttr(attr[1784]))), new ExprSubDouble(new VariableAttr(attr[1768]), new VariableAttr(attr[67]))))) , ValueNothing.valueNothing));
+		attr[1764].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1768])) , new ExprUminusInt(new ExprRound1(new ExprSubDouble(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[1768]), new VariableAttr(attr[67])), new ExprSubDouble(Cache.ColumnTypes.oneDouble, new VariableAttr(attr[1784]))), new ExprSubDouble(new VariableAttr(attr[1768]), new VariableAttr(attr[67]))))) , ValueNothing.valueNothing));
 		attr[1764].setDecimals(0);
 		attr[1764].setObserver(attr[1762]);
 		attr[1766].setExpr(new ExprAddDouble(new VariableAttr(attr[1786]), new VariableAttr(attr[1744])));
@@ -124,7 +124,7 @@ public class Page__BENIP__sid14 extends Page {
 		attr[1784].setDecimals(4);
 		// Any present value above 1 makes the external "Msg" call and resets the rate to exactly
 		// 1. Values up to 1 pass, so 1 itself reaches the divisors (1 - rate) in 1744 and 1764.
-		attr[1784].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1784])) , new ExprGtDouble(new VariableAttr(attr[1784]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV , Cache.Definitions.highRateMessage , ValueString.valueString0 }, Cache.Definitions.threeStringTypes) , new ActionAssign(attr[1784], Cache.Definitions.doubleOne, false) }));
+		attr[1784].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1784])) , new ExprGtDouble(new VariableAttr(attr[1784]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV , Cache.ColumnTypes.highRateMessage , ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) , new ActionAssign(attr[1784], Cache.ColumnTypes.oneDouble, false) }));
 		// Each observer list names exactly the attributes whose formulas in this method read this
 		// one. When a formula gains or loses a reference, update the matching list too.
 		attr[1784].setObserver(new AttrRef[] { attr[1794] , attr[1744] , attr[1752] , attr[1764] });
@@ -195,35 +195,35 @@ public class Page__BENIP__sid14 extends Page {
 		subNode[4] =  new Attr(father, this, "CurrField", 1736, Type.typeInt);
 		// 14 matches the value given to attr[1737] in buildRef.
 		subNode[5] =  new Attr(father, this, "nr", 1737, TypeUserDef.tPAGENO(), 14);
-		subNode[6] =  new Attr(father, this, "FieldNotes", 1738, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] =  new Attr(father, this, "FieldNotes", 1738, Cache.ColumnTypes.intStringsListType);
 		subNode[7] =  new Group__BENIP__sid14__UppdateraBer_ekning(father, this, "UppdateraBer\u00e4kning", 1739);
-		subNode[8] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF1, 1743);
-		subNode[9] =  new Field__StandardButton(father, this, Cache.Definitions.codeF10, 1745);
-		subNode[10] =  new Field__StandardButton(father, this, Cache.Definitions.codeF11, 1747);
-		subNode[11] =  new Field__StandardButton(father, this, Cache.Definitions.codeF12, 1749);
-		subNode[12] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF13, 1751);
-		subNode[13] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF14, 1753);
-		subNode[14] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF15, 1755);
-		subNode[15] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF16, 1757);
-		subNode[16] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF17, 1759);
-		subNode[17] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF18, 1761);
-		subNode[18] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF19, 1763);
-		subNode[19] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF2, 1765);
-		subNode[20] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF20, 1767);
-		subNode[21] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF21, 1769);
-		subNode[22] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF22, 1771);
-		subNode[23] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF23, 1773);
-		subNode[24] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF24, 1775);
-		subNode[25] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF25, 1777);
-		subNode[26] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF26, 1779);
-		subNode[27] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF3, 1781);
-		subNode[28] =  new Field__StandardPercent(father, this, Cache.Definitions.codeF31, 1783);
-		subNode[29] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF37, 1785);
-		subNode[30] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF4, 1787);
-		subNode[31] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF5, 1789);
-		subNode[32] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF6, 1791);
-		subNode[33] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF7, 1793);
-		subNode[34] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF8, 1795);
-		subNode[35] =  new Field__StandardCurrency(father, this, Cache.Definitions.codeF9, 1797);
+		subNode[8] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF1, 1743);
+		subNode[9] =  new Field__StandardButton(father, this, Cache.ColumnTypes.formFieldF10, 1745);
+		subNode[10] =  new Field__StandardButton(father, this, Cache.ColumnTypes.formFieldF11, 1747);
+		subNode[11] =  new Field__StandardButton(father, this, Cache.ColumnTypes.formFieldF12, 1749);
+		subNode[12] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF13, 1751);
+		subNode[13] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF14, 1753);
+		subNode[14] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF15, 1755);
+		subNode[15] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF16, 1757);
+		subNode[16] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF17, 1759);
+		subNode[17] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF18, 1761);
+		subNode[18] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF19, 1763);
+		subNode[19] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF2, 1765);
+		subNode[20] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF20, 1767);
+		subNode[21] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF21, 1769);
+		subNode[22] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF22, 1771);
+		subNode[23] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF23, 1773);
+		subNode[24] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF24, 1775);
+		subNode[25] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF25, 1777);
+		subNode[26] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF26, 1779);
+		subNode[27] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF3, 1781);
+		subNode[28] =  new Field__StandardPercent(father, this, Cache.ColumnTypes.formFieldF31, 1783);
+		subNode[29] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF37, 1785);
+		subNode[30] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF4, 1787);
+		subNode[31] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF5, 1789);
+		subNode[32] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF6, 1791);
+		subNode[33] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF7, 1793);
+		subNode[34] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF8, 1795);
+		subNode[35] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF9, 1797);
 	}
 }

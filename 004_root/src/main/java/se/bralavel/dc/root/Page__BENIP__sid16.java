@@ -265,14 +265,14 @@ public class Page__BENIP__sid16 extends Page
         attr[2507].setDecimals(0);
 
         // Rate depends on the sign of the base and on the year
-        attr[2509].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2443] ), ValueInt.valueInt0 ),new ExprIf( new ExprGeInt( new ExprYear( new VariableAttr( attr[1159] ) ), Cache.definitions.year2017 ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNollFem_123, new Expr[]{ Cache.definitions.year2016 } ), Cache.definitions.rate001Alt ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_121, new Expr[]{ Cache.definitions.year2016 } ), Cache.definitions.rate001Alt ) ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNoll_122, new Expr[]{ Cache.definitions.year2016 } ), Cache.definitions.rate006 ) ) );
+        attr[2509].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2443] ), ValueInt.valueInt0 ),new ExprIf( new ExprGeInt( new ExprYear( new VariableAttr( attr[1159] ) ), Cache.PropertyMessages.year2017 ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNollFem_123, new Expr[]{ Cache.Constants2.year2016 } ), Cache.definitions.rate001Alt ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_121, new Expr[]{ Cache.Constants2.year2016 } ), Cache.definitions.rate001Alt ) ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNoll_122, new Expr[]{ Cache.Constants2.year2016 } ), Cache.definitions.rate006 ) ) );
         // This is the only value on the page with four decimals. A negative attr[2443] picks one
         // of two functions by whether the year of attr[1159] is at least year2017, each plus
         // rate001Alt. Zero or above picks SLRNovGolvNoll_122 plus rate006. All three functions get
         // year2016, not the year of attr[1159].
         attr[2509].setDecimals(4);
         // Values above the limit show a message and are reset to the limit
-        attr[2509].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[2509] ) ) ), new ExprGtDouble( new VariableAttr( attr[2509] ), Cache.definitions.unitRate ) ),new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, Cache.definitions.threeStringTypes ), new ActionAssign( attr[2509], Cache.definitions.unitRate, false ) } ) );
+        attr[2509].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[2509] ) ) ), new ExprGtDouble( new VariableAttr( attr[2509] ), Cache.ColumnTypes.oneDouble ) ),new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[2509], Cache.ColumnTypes.oneDouble, false ) } ) );
         // The restriction tests with a strict greater-than, so a rate exactly equal to unitRate is
         // kept and no message is shown.
         attr[2509].setObserver( attr[2423] );
@@ -313,53 +313,53 @@ public class Page__BENIP__sid16 extends Page
         subNode[3] = new Attr( f, this, "PageIsFocused", 2416, Type.typeBool );
         subNode[4] = new Attr( f, this, "CurrField", 2417, Type.typeInt );
         subNode[5] = new Attr( f, this, "nr", 2418, TypeUserDef.tPAGENO(), 16 );
-        subNode[6] = new Attr( f, this, "FieldNotes", 2419, Cache.definitions.intStringsListType );
+        subNode[6] = new Attr( f, this, "FieldNotes", 2419, Cache.ColumnTypes.intStringsListType );
         // Slots follow the field names as text (F1, F10, F11 and so on), while the attribute
         // numbers rise by two per slot.
-        subNode[7] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF1, 2420 );
-        subNode[8] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF10, 2422 );
-        subNode[9] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF11, 2424 );
-        subNode[10] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF12, 2426 );
-        subNode[11] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF13, 2428 );
-        subNode[12] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF14, 2430 );
-        subNode[13] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF15, 2432 );
-        subNode[14] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF16, 2434 );
-        subNode[15] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF17, 2436 );
-        subNode[16] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF18, 2438 );
-        subNode[17] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF19, 2440 );
-        subNode[18] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF2, 2442 );
-        subNode[19] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF20, 2444 );
-        subNode[20] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF21, 2446 );
-        subNode[21] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF22, 2448 );
-        subNode[22] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF23, 2450 );
-        subNode[23] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF24, 2452 );
-        subNode[24] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF25, 2454 );
-        subNode[25] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF26, 2456 );
-        subNode[26] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF27, 2458 );
-        subNode[27] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF28, 2460 );
-        subNode[28] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF29, 2462 );
-        subNode[29] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF3, 2464 );
-        subNode[30] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF31, 2466 );
-        subNode[31] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF32, 2468 );
-        subNode[32] = new Field__StandardButton( f, this, Cache.definitions.formFieldF33, 2470 );
-        subNode[33] = new Field__StandardButton( f, this, Cache.definitions.formFieldF34, 2472 );
-        subNode[34] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF36, 2474 );
-        subNode[35] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF37, 2476 );
-        subNode[36] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF38, 2478 );
-        subNode[37] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF39, 2480 );
-        subNode[38] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF4, 2482 );
-        subNode[39] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF40, 2484 );
-        subNode[40] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF41, 2486 );
-        subNode[41] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF42, 2488 );
-        subNode[42] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF43, 2490 );
-        subNode[43] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF44, 2492 );
-        subNode[44] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF45, 2494 );
-        subNode[45] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF46, 2496 );
-        subNode[46] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF5, 2498 );
-        subNode[47] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF6, 2500 );
-        subNode[48] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF7, 2502 );
-        subNode[49] = new Field__StandardString( f, this, Cache.definitions.formFieldF73, 2504 );
-        subNode[50] = new Field__StandardCurrency( f, this, Cache.definitions.formFieldF8, 2506 );
-        subNode[51] = new Field__StandardPercent( f, this, Cache.definitions.formFieldF9, 2508 );
+        subNode[7] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF1, 2420 );
+        subNode[8] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF10, 2422 );
+        subNode[9] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF11, 2424 );
+        subNode[10] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF12, 2426 );
+        subNode[11] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF13, 2428 );
+        subNode[12] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF14, 2430 );
+        subNode[13] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF15, 2432 );
+        subNode[14] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF16, 2434 );
+        subNode[15] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF17, 2436 );
+        subNode[16] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF18, 2438 );
+        subNode[17] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF19, 2440 );
+        subNode[18] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF2, 2442 );
+        subNode[19] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF20, 2444 );
+        subNode[20] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF21, 2446 );
+        subNode[21] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF22, 2448 );
+        subNode[22] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF23, 2450 );
+        subNode[23] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF24, 2452 );
+        subNode[24] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF25, 2454 );
+        subNode[25] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF26, 2456 );
+        subNode[26] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF27, 2458 );
+        subNode[27] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF28, 2460 );
+        subNode[28] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF29, 2462 );
+        subNode[29] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF3, 2464 );
+        subNode[30] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF31, 2466 );
+        subNode[31] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF32, 2468 );
+        subNode[32] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF33, 2470 );
+        subNode[33] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF34, 2472 );
+        subNode[34] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF36, 2474 );
+        subNode[35] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF37, 2476 );
+        subNode[36] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF38, 2478 );
+        subNode[37] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF39, 2480 );
+        subNode[38] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF4, 2482 );
+        subNode[39] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF40, 2484 );
+        subNode[40] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF41, 2486 );
+        subNode[41] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF42, 2488 );
+        subNode[42] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF43, 2490 );
+        subNode[43] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF44, 2492 );
+        subNode[44] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF45, 2494 );
+        subNode[45] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF46, 2496 );
+        subNode[46] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF5, 2498 );
+        subNode[47] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF6, 2500 );
+        subNode[48] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF7, 2502 );
+        subNode[49] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF73, 2504 );
+        subNode[50] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF8, 2506 );
+        subNode[51] = new Field__StandardPercent( f, this, Cache.ColumnTypes.formFieldF9, 2508 );
     }
 }

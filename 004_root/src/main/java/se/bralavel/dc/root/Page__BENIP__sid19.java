@@ -145,16 +145,16 @@ public class Page__BENIP__sid19
             (new ExprAnythingIn(new VariableAttr(attr[2799])),
             new ExprGtDouble
             (new VariableAttr(attr[2799]),
-            Cache.definitions.unitRate
+            Cache.ColumnTypes.oneDouble
         )), new Expr[]
         {
             new ExprExtFun("Msg", Type.typeBool, new Expr[]
             {
-                Cache.definitions.codeLowerV,
-                Cache.definitions.highPercentageMessage,
+                Cache.ColumnTypes.valueLowerV,
+                Cache.ColumnTypes.highRateMessage,
                 ValueString.valueString0
-            }, Cache.definitions.threeStringTypes),
-            new ActionAssign(attr[2799], Cache.definitions.unitRate, false)
+            }, Cache.ColumnTypes.stringTypes3),
+            new ActionAssign(attr[2799], Cache.ColumnTypes.oneDouble, false)
         }));
       // A change to the rate re-evaluates attr[2789], which multiplies by it.
       attr[2799].setObserver(attr[2789]);
@@ -333,38 +333,38 @@ public class Page__BENIP__sid19
       subNode[5] = new Attr(_root, this, "nr", 2784 /* nr */, TypeUserDef.tPAGENO(),
             19 /* nr */);
       subNode[6] = new Attr(_root, this, "FieldNotes", 2785 /* FieldNotes */,
-            Cache.definitions.intStringsListType);
-      subNode[7] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF1, 2786);
-      subNode[8] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF10, 2788);
-      subNode[9] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF11, 2790);
-      subNode[10] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF12, 2792);
-      subNode[11] = new Field__StandardBitBtn(_root, this, Cache.definitions.fieldRefF129, 2794);
-      subNode[12] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF13, 2796);
-      subNode[13] = new Field__StandardPercent(_root, this, Cache.definitions.formFieldF14, 2798);
-      subNode[14] = new Field__StandardButton(_root, this, Cache.definitions.formFieldF15, 2800);
-      subNode[15] = new Field__StandardButton(_root, this, Cache.definitions.formFieldF16, 2802);
-      subNode[16] = new Field__StandardButton(_root, this, Cache.definitions.formFieldF17, 2804, 'a');
-      subNode[17] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF18, 2807);
-      subNode[18] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF19, 2809);
-      subNode[19] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF2, 2811);
-      subNode[20] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF20, 2813);
-      subNode[21] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF21, 2815);
-      subNode[22] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF22, 2817);
-      subNode[23] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF23, 2819);
-      subNode[24] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF24, 2821);
-      subNode[25] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF25, 2823);
-      subNode[26] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF26, 2825);
-      subNode[27] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF27, 2827);
-      subNode[28] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF28, 2829);
-      subNode[29] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF29, 2831);
-      subNode[30] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF3, 2833);
-      subNode[31] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF30, 2835);
-      subNode[32] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF4, 2837);
-      subNode[33] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF5, 2839);
-      subNode[34] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF6, 2841);
-      subNode[35] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF7, 2843);
-      subNode[36] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF8, 2845);
-      subNode[37] = new Field__StandardCurrency(_root, this, Cache.definitions.formFieldF9, 2847);
+            Cache.ColumnTypes.intStringsListType);
+      subNode[7] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF1, 2786);
+      subNode[8] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF10, 2788);
+      subNode[9] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF11, 2790);
+      subNode[10] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF12, 2792);
+      subNode[11] = new Field__StandardBitBtn(_root, this, Cache.ColumnTypes.fieldsF129, 2794);
+      subNode[12] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF13, 2796);
+      subNode[13] = new Field__StandardPercent(_root, this, Cache.ColumnTypes.formFieldF14, 2798);
+      subNode[14] = new Field__StandardButton(_root, this, Cache.ColumnTypes.formFieldF15, 2800);
+      subNode[15] = new Field__StandardButton(_root, this, Cache.ColumnTypes.formFieldF16, 2802);
+      subNode[16] = new Field__StandardButton(_root, this, Cache.ColumnTypes.formFieldF17, 2804, 'a');
+      subNode[17] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF18, 2807);
+      subNode[18] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF19, 2809);
+      subNode[19] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF2, 2811);
+      subNode[20] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF20, 2813);
+      subNode[21] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF21, 2815);
+      subNode[22] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF22, 2817);
+      subNode[23] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF23, 2819);
+      subNode[24] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF24, 2821);
+      subNode[25] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF25, 2823);
+      subNode[26] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF26, 2825);
+      subNode[27] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF27, 2827);
+      subNode[28] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF28, 2829);
+      subNode[29] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF29, 2831);
+      subNode[30] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF3, 2833);
+      subNode[31] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF30, 2835);
+      subNode[32] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF4, 2837);
+      subNode[33] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF5, 2839);
+      subNode[34] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF6, 2841);
+      subNode[35] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF7, 2843);
+      subNode[36] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF8, 2845);
+      subNode[37] = new Field__StandardCurrency(_root, this, Cache.ColumnTypes.formFieldF9, 2847);
    }
 
 } /*endclass*/

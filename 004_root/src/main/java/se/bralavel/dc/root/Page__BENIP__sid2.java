@@ -141,7 +141,7 @@ public class Page__BENIP__sid2 extends Page
 		attr[500].setObserver(attr[528]);
 		// The rate keeps four decimals, and attr[492] is recomputed from it.
 		attr[502].setExpr(
-			Cache.depreciationMessages.leaseRate02426);
+			Cache.DepreciationMessages.leaseRate02426);
 		attr[502].setDecimals(4);
 		// When attr[502] has a value above Cache.columnTypes.doubleOne, the external function
 		// "Msg" is called with three strings and attr[502] is set back to doubleOne, so a rate
@@ -152,15 +152,15 @@ public class Page__BENIP__sid2 extends Page
 			new VariableAttr(attr[502])),
 			new ExprGtDouble(
 			new VariableAttr(attr[502]),
-			Cache.columnTypes.doubleOne)), new Expr[] {
+			Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun(
 			"Msg", Type.typeBool, new Expr[] {
-			Cache.columnTypes.valueLowerV,
-			Cache.columnTypes.highRateMessage,
+			Cache.ColumnTypes.valueLowerV,
+			Cache.ColumnTypes.highRateMessage,
 			ValueString.valueString0},
-			Cache.columnTypes.threeStringTypes),
+			Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[502],
-			Cache.columnTypes.doubleOne, false)}));
+			Cache.ColumnTypes.oneDouble, false)}));
 		attr[502].setObserver(attr[492]);
 		attr[504].setExpr(ValueNothing.valueNothing);
 		attr[506].setExpr(ValueNothing.valueNothing);
@@ -387,72 +387,72 @@ public class Page__BENIP__sid2 extends Page
 		subNode[ 5] = new Attr(form, this, "nr", 487,
 			TypeUserDef.tPAGENO(), 2);
 		subNode[ 6] = new Attr(form, this, "FieldNotes", 488,
-			Cache.columnTypes.intStringStringStringTupleList);
+			Cache.ColumnTypes.intStringsListType);
 		subNode[ 7] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF1, 489);
+			Cache.ColumnTypes.formFieldF1, 489);
 		subNode[ 8] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF10, 491);
+			Cache.ColumnTypes.formFieldF10, 491);
 		subNode[ 9] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF11, 493);
+			Cache.ColumnTypes.formFieldF11, 493);
 		subNode[10] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF12, 495);
+			Cache.ColumnTypes.formFieldF12, 495);
 		subNode[11] = new Field__StandardBitBtn(form, this,
-			Cache.columnTypes.fieldsF129, 497);
+			Cache.ColumnTypes.fieldsF129, 497);
 		subNode[12] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF13, 499);
+			Cache.ColumnTypes.formFieldF13, 499);
 		// The percent field sits at 501, and attr[502] holds the rate with four decimals and an
 		// upper bound.
 		subNode[13] = new Field__StandardPercent(form, this,
-			Cache.columnTypes.codeF14, 501);
+			Cache.ColumnTypes.formFieldF14, 501);
 		// For the three buttons at 503, 505 and 507, attributes 504, 506 and 508 get only an empty
 		// expression, with no decimals or observers.
 		subNode[14] = new Field__StandardButton(form, this,
-			Cache.columnTypes.codeF15, 503);
+			Cache.ColumnTypes.formFieldF15, 503);
 		subNode[15] = new Field__StandardButton(form, this,
-			Cache.columnTypes.codeF16, 505);
+			Cache.ColumnTypes.formFieldF16, 505);
 		subNode[16] = new Field__StandardButton(form, this,
-			Cache.columnTypes.codeF17, 507);
+			Cache.ColumnTypes.formFieldF17, 507);
 		subNode[17] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF18, 509);
+			Cache.ColumnTypes.formFieldF18, 509);
 		subNode[18] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF19, 511);
+			Cache.ColumnTypes.formFieldF19, 511);
 		subNode[19] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF2, 513);
+			Cache.ColumnTypes.formFieldF2, 513);
 		subNode[20] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF20, 515);
+			Cache.ColumnTypes.formFieldF20, 515);
 		subNode[21] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF21, 517);
+			Cache.ColumnTypes.formFieldF21, 517);
 		subNode[22] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF22, 519);
+			Cache.ColumnTypes.formFieldF22, 519);
 		subNode[23] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF23, 521);
+			Cache.ColumnTypes.formFieldF23, 521);
 		subNode[24] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF24, 523);
+			Cache.ColumnTypes.formFieldF24, 523);
 		subNode[25] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF25, 525);
+			Cache.ColumnTypes.formFieldF25, 525);
 		subNode[26] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF26, 527);
+			Cache.ColumnTypes.formFieldF26, 527);
 		subNode[27] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF27, 529);
+			Cache.ColumnTypes.formFieldF27, 529);
 		subNode[28] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF28, 531);
+			Cache.ColumnTypes.formFieldF28, 531);
 		subNode[29] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF29, 533);
+			Cache.ColumnTypes.formFieldF29, 533);
 		subNode[30] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF3, 535);
+			Cache.ColumnTypes.formFieldF3, 535);
 		subNode[31] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF30, 537);
+			Cache.ColumnTypes.formFieldF30, 537);
 		subNode[32] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF4, 539);
+			Cache.ColumnTypes.formFieldF4, 539);
 		subNode[33] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF5, 541);
+			Cache.ColumnTypes.formFieldF5, 541);
 		subNode[34] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF6, 543);
+			Cache.ColumnTypes.formFieldF6, 543);
 		subNode[35] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF7, 545);
+			Cache.ColumnTypes.formFieldF7, 545);
 		subNode[36] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF8, 547);
+			Cache.ColumnTypes.formFieldF8, 547);
 		subNode[37] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF9, 549);
+			Cache.ColumnTypes.formFieldF9, 549);
 	}
 }

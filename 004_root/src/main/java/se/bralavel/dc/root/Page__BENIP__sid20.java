@@ -234,23 +234,23 @@ this.subNode[2] = new Attr(f, this, "PageIsVisible", 2852, Type.typeBool);
 this.subNode[3] = new Attr(f, this, "PageIsFocused", 2853, Type.typeBool);
 this.subNode[4] = new Attr(f, this, "CurrField", 2854, Type.typeInt);
 this.subNode[5] = new Attr(f, this, "nr", 2855, TypeUserDef.tPAGENO(), 20);
-this.subNode[6] = new Attr(f, this, "FieldNotes", 2856, Cache.definitions.intStringsListType);
-this.subNode[7] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF1, 2857);
-this.subNode[8] = new Field__StandardButton(f, this, Cache.definitions.formFieldF10, 2859);
-this.subNode[9] = new Field__StandardButton(f, this, Cache.definitions.formFieldF11, 2861);
+this.subNode[6] = new Attr(f, this, "FieldNotes", 2856, Cache.ColumnTypes.intStringsListType);
+this.subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 2857);
+this.subNode[8] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF10, 2859);
+this.subNode[9] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF11, 2861);
 // Built with 'a', this button is followed by a gap of three, from 2863 to 2866. buildRef
 // configures 2864 and 2865 in between.
-this.subNode[10] = new Field__StandardButton(f, this, Cache.definitions.formFieldF12, 2863, 'a');
-this.subNode[11] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF13, 2866);
-this.subNode[12] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF14, 2868);
-this.subNode[13] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF15, 2870);
-this.subNode[14] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF17, 2872);
-this.subNode[15] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF2, 2874);
-this.subNode[16] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF25, 2876);
-this.subNode[17] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF26, 2878);
-this.subNode[18] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF3, 2880);
-this.subNode[19] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF4, 2882);
-this.subNode[20] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF5, 2884);
+this.subNode[10] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF12, 2863, 'a');
+this.subNode[11] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 2866);
+this.subNode[12] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 2868);
+this.subNode[13] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF15, 2870);
+this.subNode[14] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF17, 2872);
+this.subNode[15] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 2874);
+this.subNode[16] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF25, 2876);
+this.subNode[17] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF26, 2878);
+this.subNode[18] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 2880);
+this.subNode[19] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF4, 2882);
+this.subNode[20] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF5, 2884);
 
 }
 }

@@ -222,7 +222,7 @@ public class Page__BENIP__sid22 extends Page {
         // −5000 with 1094 / rate07 rounding to 3000 gives 3000, and a source of 2000 gives 2000.
         // With no flag true the result is nothing. 2927 uses the same flag order and pairing, so
         // keep the two in step.
-        attr[2925].setExpr(new ExprIf(new VariableAttr(attr[949]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[3064]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3064])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1094]), Cache.carBenefitTexts.rate07))), new VariableAttr(attr[3064])), new ExprIf(new VariableAttr(attr[952]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[3017]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3017])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1094]), Cache.carBenefitTexts.rate07))), new VariableAttr(attr[3017])), new ExprIf(new VariableAttr(attr[961]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[3060]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3060])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1094]), Cache.carBenefitTexts.rate07))), new VariableAttr(attr[3060])), new ExprIf(new VariableAttr(attr[955]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[3072]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3072])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1094]), Cache.carBenefitTexts.rate07))), new VariableAttr(attr[3072])), ValueNothing.valueNothing)))));
+        attr[2925].setExpr(new ExprIf(new VariableAttr(attr[949]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[3064]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3064])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1094]), Cache.PropertyMessages.rate07))), new VariableAttr(attr[3064])), new ExprIf(new VariableAttr(attr[952]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[3017]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3017])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1094]), Cache.PropertyMessages.rate07))), new VariableAttr(attr[3017])), new ExprIf(new VariableAttr(attr[961]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[3060]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3060])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1094]), Cache.PropertyMessages.rate07))), new VariableAttr(attr[3060])), new ExprIf(new VariableAttr(attr[955]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[3072]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3072])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1094]), Cache.PropertyMessages.rate07))), new VariableAttr(attr[3072])), ValueNothing.valueNothing)))));
         // 4348 and 2926 both read 2925.
         attr[2925].setObserver(new AttrRef[] {
             attr[4348],
@@ -399,7 +399,7 @@ public class Page__BENIP__sid22 extends Page {
         // importSieCode21 to node[3026], the number the ConditionalCurrency field at subNode[50]
         // is created with. Msg is called by name, declared as returning typeBool, and its three
         // arguments line up with the three types in threeStringTypes.
-        attr[3027].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[3028], ValueInt.New(0), false)}), new ActionList(Cache.definitions.noExpressions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3027], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3027], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExpressions))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[3026], "Set", new Expr[] {Cache.adviceTexts.importSieCode21})}));
+        attr[3027].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[3028], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3027], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3027], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[3026], "Set", new Expr[] {Cache.adviceTexts.importSieCode21})}));
         attr[3027].setObserver(new AttrRef[] {
             attr[3153],
             attr[1033]
@@ -562,7 +562,7 @@ public class Page__BENIP__sid22 extends Page {
         // This follows the same restriction pattern as 3027, with 3081 as the flag. One
         // difference: the second restriction here is built with condition 0. It sends valueInt0 to
         // node[3079], the conditional field at subNode[76].
-        attr[3080].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[3081], ValueInt.New(0), false)}), new ActionList(Cache.definitions.noExpressions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3080], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3080], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExpressions))}))}), new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(node[3079], "Set", new Expr[] {ValueInt.valueInt0})}));
+        attr[3080].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[3081], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3080], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3080], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(node[3079], "Set", new Expr[] {ValueInt.valueInt0})}));
         attr[3080].setObserver(new AttrRef[] {
             attr[3157],
             attr[1033]
@@ -575,7 +575,7 @@ public class Page__BENIP__sid22 extends Page {
         // This follows the same restriction pattern as 3027, with 3084 as the flag. The second
         // restriction, condition 1, sends percent48 to node[3082], the conditional field at
         // subNode[77].
-        attr[3083].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[3084], ValueInt.New(0), false)}), new ActionList(Cache.definitions.noExpressions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3083], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3083], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExpressions))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[3082], "Set", new Expr[] {Cache.definitions.percent48})}));
+        attr[3083].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[3084], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3083], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3083], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[3082], "Set", new Expr[] {Cache.definitions.percent48})}));
         attr[3083].setObserver(new AttrRef[] {
             attr[3092],
             attr[1033]
@@ -806,7 +806,7 @@ public class Page__BENIP__sid22 extends Page {
         // This follows the same restriction pattern as 3027, with 3145 as the flag. The second
         // restriction, condition 1, sends valueInt8 to node[3143], the conditional field at
         // subNode[107].
-        attr[3144].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.definitions.threeStringTypes), new ActionAssign(attr[3145], ValueInt.New(0), false)}), new ActionList(Cache.definitions.noExpressions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3144], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3144], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExpressions))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[3143], "Set", new Expr[] {ValueInt.valueInt8})}));
+        attr[3144].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[3145], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3144], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3144], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[3143], "Set", new Expr[] {ValueInt.valueInt8})}));
         attr[3144].setObserver(new AttrRef[] {
             attr[3151],
             attr[1033]
@@ -949,7 +949,7 @@ public class Page__BENIP__sid22 extends Page {
         subNode[4] = new Attr(fm, this, "CurrField", 2920, Type.typeInt);
         // "nr" is created with 22, the value buildRef also sets.
         subNode[5] = new Attr(fm, this, "nr", 2921, TypeUserDef.tPAGENO(), 22);
-        subNode[6] = new Attr(fm, this, "FieldNotes", 2922, Cache.definitions.intStringsListType);
+        subNode[6] = new Attr(fm, this, "FieldNotes", 2922, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(fm, this, "ResultatInnanSchablonÖvriga", 2923, Type.typeCurrency);
         subNode[8] = new Attr(fm, this, "ResultatEfterSchablonÖvriga", 2924, Type.typeCurrency);
         subNode[9] = new Attr(fm, this, "RFUnderlagSkattPåUttagPerson1Övriga", 2925, Type.typeCurrency);
@@ -961,121 +961,121 @@ public class Page__BENIP__sid22 extends Page {
         subNode[13] = new Group__BENIP__sid22__FramtidaSkattPerson1(fm, this, "FramtidaSkattPerson1", 2929);
         subNode[14] = new Group__BENIP__sid22__Person1(fm, this, "Person1", 2946);
         subNode[15] = new Group__BENIP__sid22__SjukPenning(fm, this, "SjukPenning", 2953);
-        subNode[16] = new Field__StandardButton(fm, this, Cache.definitions.formFieldF1, 2957);
-        subNode[17] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF10, 2959);
-        subNode[18] = new Field__StandardCurrency(fm, this, Cache.adviceTexts.fieldRefF101, 2961);
-        subNode[19] = new Field__StandardCurrency(fm, this, Cache.adviceTexts.fieldIdF102, 2963);
-        subNode[20] = new Field__StandardCurrency(fm, this, Cache.adviceTexts.fieldIdF104, 2965);
-        subNode[21] = new Field__StandardBitBtn(fm, this, Cache.adviceTexts.fieldIdF106, 2967);
-        subNode[22] = new Field__StandardBitBtn(fm, this, Cache.adviceTexts.fieldIdF107, 2969);
-        subNode[23] = new Field__StandardCurrency(fm, this, Cache.adviceTexts.fieldIdF108, 2971);
-        subNode[24] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF11, 2973);
-        subNode[25] = new Field__StandardCurrency(fm, this, Cache.adviceTexts.fieldIdF110, 2975);
-        subNode[26] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF112, 2977);
-        subNode[27] = new Field__StandardCurrency(fm, this, Cache.adviceTexts.fieldIdF114, 2979);
+        subNode[16] = new Field__StandardButton(fm, this, Cache.ColumnTypes.formFieldF1, 2957);
+        subNode[17] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF10, 2959);
+        subNode[18] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF101, 2961);
+        subNode[19] = new Field__StandardCurrency(fm, this, Cache.Constants2.fieldsF102, 2963);
+        subNode[20] = new Field__StandardCurrency(fm, this, Cache.Constants2.formCodes104, 2965);
+        subNode[21] = new Field__StandardBitBtn(fm, this, Cache.Constants2.formCodes106, 2967);
+        subNode[22] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.fieldsF107, 2969);
+        subNode[23] = new Field__StandardCurrency(fm, this, Cache.Constants2.formCodes108, 2971);
+        subNode[24] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF11, 2973);
+        subNode[25] = new Field__StandardCurrency(fm, this, Cache.Constants2.fieldsF110, 2975);
+        subNode[26] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF112, 2977);
+        subNode[27] = new Field__StandardCurrency(fm, this, Cache.Constants2.fieldsF114, 2979);
         // This button takes three numbers. 2982 and 2983 are set in buildRef before the next field
         // at 2984.
-        subNode[28] = new Field__StandardButton(fm, this, Cache.definitions.formFieldF12, 2981, 'a');
-        subNode[29] = new Field__StandardCurrency(fm, this, Cache.adviceTexts.formRef120, 2984);
-        subNode[30] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF122, 2986);
-        subNode[31] = new Field__StandardCurrency(fm, this, Cache.adviceTexts.fieldIdF124, 2988);
-        subNode[32] = new Field__StandardCurrency(fm, this, Cache.adviceTexts.fieldIdF126, 2990);
-        subNode[33] = new Field__StandardBitBtn(fm, this, Cache.adviceTexts.formRef128, 2992);
-        subNode[34] = new Field__StandardBitBtn(fm, this, Cache.definitions.fieldRefF129, 2994);
-        subNode[35] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF13, 2996);
-        subNode[36] = new Field__StandardBitBtn(fm, this, Cache.definitions.formFieldF130, 2998);
+        subNode[28] = new Field__StandardButton(fm, this, Cache.ColumnTypes.formFieldF12, 2981, 'a');
+        subNode[29] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF41, 2984);
+        subNode[30] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF122, 2986);
+        subNode[31] = new Field__StandardCurrency(fm, this, Cache.Constants2.fieldsF124, 2988);
+        subNode[32] = new Field__StandardCurrency(fm, this, Cache.Constants2.fieldsF126, 2990);
+        subNode[33] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.formFieldF71, 2992);
+        subNode[34] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.fieldsF129, 2994);
+        subNode[35] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF13, 2996);
+        subNode[36] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.formFieldF130, 2998);
         subNode[37] = new Field__StandardCurrency(fm, this, Cache.isinCodes.formRef137, 3000);
-        subNode[38] = new Field__StandardBitBtn(fm, this, Cache.definitions.formFieldF14, 3002);
+        subNode[38] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.formFieldF14, 3002);
         subNode[39] = new Field__StandardCurrency(fm, this, Cache.isinCodes.formRef147, 3004);
-        subNode[40] = new Field__StandardCurrency(fm, this, Cache.adviceTexts.fieldIdF149, 3006);
-        subNode[41] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF15, 3008);
-        subNode[42] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF16, 3010);
+        subNode[40] = new Field__StandardCurrency(fm, this, Cache.Constants2.formCodes149, 3006);
+        subNode[41] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF15, 3008);
+        subNode[42] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF16, 3010);
         subNode[43] = new Field__StandardCurrency(fm, this, Cache.isinCodes.formRef165, 3012);
         subNode[44] = new Field__StandardCurrency(fm, this, Cache.isinCodes.formRef166, 3014);
-        subNode[45] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF17, 3016);
-        subNode[46] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF18, 3018);
-        subNode[47] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF19, 3020);
-        subNode[48] = new Field__StandardButton(fm, this, Cache.definitions.formFieldF2, 3022);
-        subNode[49] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF20, 3024);
+        subNode[45] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF17, 3016);
+        subNode[46] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF18, 3018);
+        subNode[47] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF19, 3020);
+        subNode[48] = new Field__StandardButton(fm, this, Cache.ColumnTypes.formFieldF2, 3022);
+        subNode[49] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF20, 3024);
         // This conditional field is followed by total 3027 and flag 3028, which carry its
         // restrictions.
-        subNode[50] = new Field__ConditionalCurrency(fm, this, Cache.definitions.formFieldF21, 3026);
-        subNode[51] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF22, 3029);
-        subNode[52] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF23, 3031);
-        subNode[53] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF24, 3033);
-        subNode[54] = new Field__StandardBitBtn(fm, this, Cache.definitions.formFieldF25, 3035);
-        subNode[55] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF26, 3037);
-        subNode[56] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF27, 3039);
-        subNode[57] = new Field__StandardBitBtn(fm, this, Cache.definitions.formFieldF28, 3041);
-        subNode[58] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF3, 3043);
-        subNode[59] = new Field__StandardBitBtn(fm, this, Cache.definitions.formFieldF30, 3045);
-        subNode[60] = new Field__StandardBoolean(fm, this, Cache.definitions.formFieldF32, 3047);
-        subNode[61] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF33, 3049);
-        subNode[62] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF34, 3051);
-        subNode[63] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF35, 3053);
-        subNode[64] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF36, 3055);
-        subNode[65] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF37, 3057);
-        subNode[66] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF38, 3059);
-        subNode[67] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF39, 3061);
-        subNode[68] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF4, 3063);
-        subNode[69] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF40, 3065);
-        subNode[70] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF41, 3067);
-        subNode[71] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF42, 3069);
-        subNode[72] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF43, 3071);
-        subNode[73] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF44, 3073);
-        subNode[74] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF45, 3075);
-        subNode[75] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF46, 3077);
+        subNode[50] = new Field__ConditionalCurrency(fm, this, Cache.ColumnTypes.formFieldF21, 3026);
+        subNode[51] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF22, 3029);
+        subNode[52] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF23, 3031);
+        subNode[53] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF24, 3033);
+        subNode[54] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.formFieldF25, 3035);
+        subNode[55] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF26, 3037);
+        subNode[56] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF27, 3039);
+        subNode[57] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.formFieldF28, 3041);
+        subNode[58] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF3, 3043);
+        subNode[59] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.formFieldF30, 3045);
+        subNode[60] = new Field__StandardBoolean(fm, this, Cache.ColumnTypes.formFieldF32, 3047);
+        subNode[61] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF33, 3049);
+        subNode[62] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF34, 3051);
+        subNode[63] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF35, 3053);
+        subNode[64] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF36, 3055);
+        subNode[65] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF37, 3057);
+        subNode[66] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF38, 3059);
+        subNode[67] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF39, 3061);
+        subNode[68] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF4, 3063);
+        subNode[69] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF40, 3065);
+        subNode[70] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF41, 3067);
+        subNode[71] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF42, 3069);
+        subNode[72] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF43, 3071);
+        subNode[73] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF44, 3073);
+        subNode[74] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF45, 3075);
+        subNode[75] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF46, 3077);
         // This conditional field is followed by total 3080 and flag 3081.
-        subNode[76] = new Field__ConditionalCurrency(fm, this, Cache.definitions.formFieldF47, 3079);
+        subNode[76] = new Field__ConditionalCurrency(fm, this, Cache.ColumnTypes.formFieldF47, 3079);
         // This conditional field is followed by total 3083 and flag 3084.
-        subNode[77] = new Field__ConditionalCurrency(fm, this, Cache.definitions.formFieldF48, 3082);
-        subNode[78] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF49, 3085);
-        subNode[79] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF5, 3087);
-        subNode[80] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF50, 3089);
-        subNode[81] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF51, 3091);
-        subNode[82] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF52, 3093);
-        subNode[83] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF53, 3095);
-        subNode[84] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF54, 3097);
-        subNode[85] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF55, 3099);
-        subNode[86] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF56, 3101);
-        subNode[87] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF57, 3103);
-        subNode[88] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF58, 3105);
-        subNode[89] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF59, 3107);
-        subNode[90] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF6, 3109);
-        subNode[91] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF61, 3111);
-        subNode[92] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF62, 3113);
-        subNode[93] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF63, 3115);
-        subNode[94] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF66, 3117);
-        subNode[95] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF67, 3119);
-        subNode[96] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF68, 3121);
-        subNode[97] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF69, 3123);
-        subNode[98] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF7, 3125);
-        subNode[99] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF70, 3127);
-        subNode[100] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF71, 3129);
-        subNode[101] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF72, 3131);
-        subNode[102] = new Field__StandardString(fm, this, Cache.definitions.formFieldF73, 3133);
-        subNode[103] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF76, 3135);
-        subNode[104] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF77, 3137);
-        subNode[105] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF78, 3139);
-        subNode[106] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF79, 3141);
+        subNode[77] = new Field__ConditionalCurrency(fm, this, Cache.ColumnTypes.formFieldF48, 3082);
+        subNode[78] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF49, 3085);
+        subNode[79] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF5, 3087);
+        subNode[80] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF50, 3089);
+        subNode[81] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF51, 3091);
+        subNode[82] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF52, 3093);
+        subNode[83] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF53, 3095);
+        subNode[84] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF54, 3097);
+        subNode[85] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF55, 3099);
+        subNode[86] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF56, 3101);
+        subNode[87] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF57, 3103);
+        subNode[88] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF58, 3105);
+        subNode[89] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF59, 3107);
+        subNode[90] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF6, 3109);
+        subNode[91] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF61, 3111);
+        subNode[92] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF62, 3113);
+        subNode[93] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF63, 3115);
+        subNode[94] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF66, 3117);
+        subNode[95] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF67, 3119);
+        subNode[96] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF68, 3121);
+        subNode[97] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF69, 3123);
+        subNode[98] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF7, 3125);
+        subNode[99] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF70, 3127);
+        subNode[100] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF71, 3129);
+        subNode[101] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF72, 3131);
+        subNode[102] = new Field__StandardString(fm, this, Cache.ColumnTypes.formFieldF73, 3133);
+        subNode[103] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF76, 3135);
+        subNode[104] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF77, 3137);
+        subNode[105] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF78, 3139);
+        subNode[106] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF79, 3141);
         // This conditional field is followed by total 3144 and flag 3145.
-        subNode[107] = new Field__ConditionalCurrency(fm, this, Cache.definitions.formFieldF8, 3143);
-        subNode[108] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF80, 3146);
-        subNode[109] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF81, 3148);
-        subNode[110] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF83, 3150);
-        subNode[111] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF84, 3152);
-        subNode[112] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF85, 3154);
-        subNode[113] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF86, 3156);
-        subNode[114] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF87, 3158);
-        subNode[115] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF88, 3160);
-        subNode[116] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF89, 3162);
-        subNode[117] = new Field__StandardCurrency(fm, this, Cache.definitions.formFieldF9, 3164);
-        subNode[118] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF90, 3166);
-        subNode[119] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF91, 3168);
-        subNode[120] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF92, 3170);
-        subNode[121] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF93, 3172);
-        subNode[122] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF94, 3174);
-        subNode[123] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF96, 3176);
-        subNode[124] = new Field__StandardCurrency(fm, this, Cache.definitions.fieldRefF98, 3178);
+        subNode[107] = new Field__ConditionalCurrency(fm, this, Cache.ColumnTypes.formFieldF8, 3143);
+        subNode[108] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF80, 3146);
+        subNode[109] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF81, 3148);
+        subNode[110] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF83, 3150);
+        subNode[111] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF84, 3152);
+        subNode[112] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF85, 3154);
+        subNode[113] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF86, 3156);
+        subNode[114] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF87, 3158);
+        subNode[115] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF88, 3160);
+        subNode[116] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF89, 3162);
+        subNode[117] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF9, 3164);
+        subNode[118] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF90, 3166);
+        subNode[119] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF91, 3168);
+        subNode[120] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF92, 3170);
+        subNode[121] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF93, 3172);
+        subNode[122] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF94, 3174);
+        subNode[123] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.fieldsF96, 3176);
+        subNode[124] = new Field__StandardCurrency(fm, this, Cache.Constants2.fieldsF98, 3178);
     }
 }

@@ -247,7 +247,7 @@ public class Page__BENIP__sid23 extends Page {
     // and capped at 1100 divided by rate07, rounded. Example: a pick of −30 000 with 1100 / rate07
     // = 20 000 gives 20 000, and a pick of 5 000 gives 5 000. With no flag true the result is
     // ValueNothing.
-    attr[3219].setExpr(new ExprIf(new VariableAttr(attr[ 968]), (new ExprIf(new ExprLtDouble(new VariableAttr(attr[3433]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3433])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1100]), Cache.CarBenefitTexts.rate07))), new VariableAttr(attr[3433]))), (new ExprIf(new VariableAttr(attr[ 971]), (new ExprIf(new ExprLtDouble(new VariableAttr(attr[3347]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3347])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1100]), Cache.CarBenefitTexts.rate07))), new VariableAttr(attr[3347]))), (new ExprIf(new VariableAttr(attr[ 974]), (new ExprIf(new ExprLtDouble(new VariableAttr(attr[3400]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3400])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1100]), Cache.CarBenefitTexts.rate07))), new VariableAttr(attr[3400]))), (new ExprIf(new VariableAttr(attr[ 977]), (new ExprIf(new ExprLtDouble(new VariableAttr(attr[3316]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3316])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1100]), Cache.CarBenefitTexts.rate07))), new VariableAttr(attr[3316]))), ValueNothing.valueNothing))))))));
+    attr[3219].setExpr(new ExprIf(new VariableAttr(attr[ 968]), (new ExprIf(new ExprLtDouble(new VariableAttr(attr[3433]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3433])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1100]), Cache.PropertyMessages.rate07))), new VariableAttr(attr[3433]))), (new ExprIf(new VariableAttr(attr[ 971]), (new ExprIf(new ExprLtDouble(new VariableAttr(attr[3347]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3347])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1100]), Cache.PropertyMessages.rate07))), new VariableAttr(attr[3347]))), (new ExprIf(new VariableAttr(attr[ 974]), (new ExprIf(new ExprLtDouble(new VariableAttr(attr[3400]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3400])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1100]), Cache.PropertyMessages.rate07))), new VariableAttr(attr[3400]))), (new ExprIf(new VariableAttr(attr[ 977]), (new ExprIf(new ExprLtDouble(new VariableAttr(attr[3316]), ValueInt.valueInt0), new ExprMinDouble(new ExprUminusDouble(new VariableAttr(attr[3316])), new ExprRound1(new ExprDivDouble(new VariableAttr(attr[1100]), Cache.PropertyMessages.rate07))), new VariableAttr(attr[3316]))), ValueNothing.valueNothing))))))));
     attr[3219].setObserver(new AttrRef[]{attr[4378], attr[3220]});
     
     // Both branches call SlutligSkattBK_18 with one 28-element tuple whose meaning is positional.
@@ -458,7 +458,7 @@ public class Page__BENIP__sid23 extends Page {
     subNode[4] = new Attr(parent, this,  "CurrField", 3185,  Type.typeInt);
     // The 23 here matches the value set on attribute 3186 in buildRef.
     subNode[5] = new Attr(parent, this,  "nr", 3186,  TypeUserDef.tPAGENO(),23);
-    subNode[6] = new Attr(parent, this,  "FieldNotes", 3187,  Cache.Definitions.intStringsListType);
+    subNode[6] = new Attr(parent, this,  "FieldNotes", 3187,  Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(parent, this,  "Beräkna1", 3188,  Type.typeBool,0);
     subNode[8] = new Attr(parent, this,  "Beräkna2", 3189,  Type.typeBool,0);
     subNode[9] = new Attr(parent, this,  "Beräkna3", 3190,  Type.typeBool,0);
@@ -510,49 +510,49 @@ public class Page__BENIP__sid23 extends Page {
     // Fields take two numbers each, starting at 3451, and buildRef sets attributes at the number
     // just above many of them (3452, 3454, …). The field at 3469 takes three, so 3470 and 3471 lie
     // before the next field at 3472.
-    subNode[52] = new Field__StandardButton(parent, this,  Cache.Definitions.formFieldF1, 3451);
-    subNode[53] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF10, 3453);
-    subNode[54] = new Field__StandardBitBtn(parent, this,  Cache.AdviceTexts.fieldIdF106, 3455);
-    subNode[55] = new Field__StandardBitBtn(parent, this,  Cache.AdviceTexts.fieldIdF107, 3457);
-    subNode[56] = new Field__StandardCurrency(parent, this,  Cache.AdviceTexts.fieldIdF108, 3459);
-    subNode[57] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF11, 3461);
-    subNode[58] = new Field__StandardCurrency(parent, this,  Cache.AdviceTexts.fieldIdF110, 3463);
-    subNode[59] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF112, 3465);
-    subNode[60] = new Field__StandardCurrency(parent, this,  Cache.AdviceTexts.fieldIdF114, 3467);
-    subNode[61] = new Field__StandardButton(parent, this,  Cache.Definitions.formFieldF12, 3469, 'a');
-    subNode[62] = new Field__StandardCurrency(parent, this,  Cache.AdviceTexts.formRef120, 3472);
-    subNode[63] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF122, 3474);
-    subNode[64] = new Field__StandardCurrency(parent, this,  Cache.AdviceTexts.fieldIdF124, 3476);
-    subNode[65] = new Field__StandardCurrency(parent, this,  Cache.AdviceTexts.fieldIdF126, 3478);
-    subNode[66] = new Field__StandardBitBtn(parent, this,  Cache.AdviceTexts.formRef128, 3480);
-    subNode[67] = new Field__StandardBitBtn(parent, this,  Cache.Definitions.fieldRefF129, 3482);
-    subNode[68] = new Field__StandardBitBtn(parent, this,  Cache.Definitions.formFieldF130, 3484);
-    subNode[69] = new Field__StandardBitBtn(parent, this,  Cache.Definitions.formFieldF14, 3486);
-    subNode[70] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF15, 3488);
-    subNode[71] = new Field__StandardButton(parent, this,  Cache.Definitions.formFieldF2, 3490);
-    subNode[72] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF22, 3492);
-    subNode[73] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF23, 3494);
-    subNode[74] = new Field__StandardBitBtn(parent, this,  Cache.Definitions.formFieldF25, 3496);
-    subNode[75] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF27, 3498);
-    subNode[76] = new Field__StandardBitBtn(parent, this,  Cache.Definitions.formFieldF28, 3500);
-    subNode[77] = new Field__StandardBitBtn(parent, this,  Cache.Definitions.formFieldF30, 3502);
-    subNode[78] = new Field__StandardBoolean(parent, this,  Cache.Definitions.formFieldF32, 3504);
-    subNode[79] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF33, 3506);
-    subNode[80] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF34, 3508);
-    subNode[81] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF36, 3510);
-    subNode[82] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF52, 3512);
-    subNode[83] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF53, 3514);
-    subNode[84] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF54, 3516);
-    subNode[85] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF66, 3518);
-    subNode[86] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF67, 3520);
-    subNode[87] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF68, 3522);
-    subNode[88] = new Field__StandardString(parent, this,  Cache.Definitions.formFieldF73, 3524);
-    subNode[89] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF76, 3526);
-    subNode[90] = new Field__StandardCurrency(parent, this,  Cache.Definitions.fieldRefF77, 3528);
-    subNode[91] = new Field__StandardCurrency(parent, this,  Cache.Definitions.formFieldF9, 3530);
-    subNode[92] = new Field__StandardCurrency(parent, this,  Cache.Definitions.fieldRefF91, 3532);
-    subNode[93] = new Field__StandardCurrency(parent, this,  Cache.Definitions.fieldRefF94, 3534);
-    subNode[94] = new Field__StandardCurrency(parent, this,  Cache.Definitions.fieldRefF96, 3536);
-    subNode[95] = new Field__StandardCurrency(parent, this,  Cache.Definitions.fieldRefF98, 3538);
+    subNode[52] = new Field__StandardButton(parent, this,  Cache.ColumnTypes.formFieldF1, 3451);
+    subNode[53] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF10, 3453);
+    subNode[54] = new Field__StandardBitBtn(parent, this,  Cache.Constants2.formCodes106, 3455);
+    subNode[55] = new Field__StandardBitBtn(parent, this,  Cache.ColumnTypes.fieldsF107, 3457);
+    subNode[56] = new Field__StandardCurrency(parent, this,  Cache.Constants2.formCodes108, 3459);
+    subNode[57] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF11, 3461);
+    subNode[58] = new Field__StandardCurrency(parent, this,  Cache.Constants2.fieldsF110, 3463);
+    subNode[59] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF112, 3465);
+    subNode[60] = new Field__StandardCurrency(parent, this,  Cache.Constants2.fieldsF114, 3467);
+    subNode[61] = new Field__StandardButton(parent, this,  Cache.ColumnTypes.formFieldF12, 3469, 'a');
+    subNode[62] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF41, 3472);
+    subNode[63] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF122, 3474);
+    subNode[64] = new Field__StandardCurrency(parent, this,  Cache.Constants2.fieldsF124, 3476);
+    subNode[65] = new Field__StandardCurrency(parent, this,  Cache.Constants2.fieldsF126, 3478);
+    subNode[66] = new Field__StandardBitBtn(parent, this,  Cache.ColumnTypes.formFieldF71, 3480);
+    subNode[67] = new Field__StandardBitBtn(parent, this,  Cache.ColumnTypes.fieldsF129, 3482);
+    subNode[68] = new Field__StandardBitBtn(parent, this,  Cache.ColumnTypes.formFieldF130, 3484);
+    subNode[69] = new Field__StandardBitBtn(parent, this,  Cache.ColumnTypes.formFieldF14, 3486);
+    subNode[70] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF15, 3488);
+    subNode[71] = new Field__StandardButton(parent, this,  Cache.ColumnTypes.formFieldF2, 3490);
+    subNode[72] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF22, 3492);
+    subNode[73] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF23, 3494);
+    subNode[74] = new Field__StandardBitBtn(parent, this,  Cache.ColumnTypes.formFieldF25, 3496);
+    subNode[75] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF27, 3498);
+    subNode[76] = new Field__StandardBitBtn(parent, this,  Cache.ColumnTypes.formFieldF28, 3500);
+    subNode[77] = new Field__StandardBitBtn(parent, this,  Cache.ColumnTypes.formFieldF30, 3502);
+    subNode[78] = new Field__StandardBoolean(parent, this,  Cache.ColumnTypes.formFieldF32, 3504);
+    subNode[79] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF33, 3506);
+    subNode[80] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF34, 3508);
+    subNode[81] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF36, 3510);
+    subNode[82] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF52, 3512);
+    subNode[83] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF53, 3514);
+    subNode[84] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF54, 3516);
+    subNode[85] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF66, 3518);
+    subNode[86] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF67, 3520);
+    subNode[87] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF68, 3522);
+    subNode[88] = new Field__StandardString(parent, this,  Cache.ColumnTypes.formFieldF73, 3524);
+    subNode[89] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF76, 3526);
+    subNode[90] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.fieldsF77, 3528);
+    subNode[91] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.formFieldF9, 3530);
+    subNode[92] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.fieldsF91, 3532);
+    subNode[93] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.fieldsF94, 3534);
+    subNode[94] = new Field__StandardCurrency(parent, this,  Cache.ColumnTypes.fieldsF96, 3536);
+    subNode[95] = new Field__StandardCurrency(parent, this,  Cache.Constants2.fieldsF98, 3538);
   }
 }

@@ -176,7 +176,7 @@ public class Page__BENIP__sid27 extends Page {
                           new ExprFun( 
                             FunUserDef.SLRNovGolvNoll_122,
                             new Expr[]{
-                              Cache.definitions.year2017,
+                              Cache.PropertyMessages.year2017,
                             }),
                           Cache.definitions.rate006)))),
     
@@ -192,7 +192,7 @@ public class Page__BENIP__sid27 extends Page {
                       new ExprFun( 
                         FunUserDef.SLRNovGolvNoll_122,
                         new Expr[]{
-                          Cache.definitions.year2017,
+                          Cache.PropertyMessages.year2017,
                         }),
                       Cache.definitions.rate006)))),
     
@@ -223,7 +223,7 @@ public class Page__BENIP__sid27 extends Page {
                               new ExprFun( 
                                 FunUserDef.SLRNovGolvNollFem_123,
                                 new Expr[]{
-                                  Cache.definitions.year2017,
+                                  Cache.PropertyMessages.year2017,
                                 }),
                               Cache.definitions.rate001Alt)))}),
     
@@ -249,7 +249,7 @@ public class Page__BENIP__sid27 extends Page {
                               new ExprFun( 
                                 FunUserDef.SLRNovGolvNollFem_123,
                                 new Expr[]{
-                                  Cache.definitions.year2017,
+                                  Cache.PropertyMessages.year2017,
                                 }),
                               Cache.definitions.rate001Alt)))}),
     
@@ -267,7 +267,7 @@ public class Page__BENIP__sid27 extends Page {
                           new ExprFun( 
                             FunUserDef.SLRNovGolvNollFem_123,
                             new Expr[]{
-                              Cache.definitions.year2017,
+                              Cache.PropertyMessages.year2017,
                             }),
                           Cache.definitions.rate001Alt)))}),
     
@@ -680,7 +680,7 @@ public class Page__BENIP__sid27 extends Page {
                           new ExprFun( 
                             FunUserDef.SLRNovGolvNoll_122,
                             new Expr[]{
-                              Cache.definitions.year2017,
+                              Cache.PropertyMessages.year2017,
                             }),
                           Cache.definitions.rate006)))),
     
@@ -696,7 +696,7 @@ public class Page__BENIP__sid27 extends Page {
                       new ExprFun( 
                         FunUserDef.SLRNovGolvNoll_122,
                         new Expr[]{
-                          Cache.definitions.year2017,
+                          Cache.PropertyMessages.year2017,
                         }),
                       Cache.definitions.rate006)))),
     
@@ -727,7 +727,7 @@ public class Page__BENIP__sid27 extends Page {
                               new ExprFun( 
                                 FunUserDef.SLRNovGolvNollFem_123,
                                 new Expr[]{
-                                  Cache.definitions.year2017,
+                                  Cache.PropertyMessages.year2017,
                                 }),
                               Cache.definitions.rate001Alt)))}),
     
@@ -757,7 +757,7 @@ public class Page__BENIP__sid27 extends Page {
                               new ExprFun( 
                                 FunUserDef.SLRNovGolvNollFem_123,
                                 new Expr[]{
-                                  Cache.definitions.year2017,
+                                  Cache.PropertyMessages.year2017,
                                 }),
                               Cache.definitions.rate001Alt)))}),
     
@@ -775,7 +775,7 @@ public class Page__BENIP__sid27 extends Page {
                           new ExprFun( 
                             FunUserDef.SLRNovGolvNollFem_123,
                             new Expr[]{
-                              Cache.definitions.year2017,
+                              Cache.PropertyMessages.year2017,
                             }),
                           Cache.definitions.rate001Alt)))}),
     
@@ -825,7 +825,7 @@ public class Page__BENIP__sid27 extends Page {
                           new ExprFun( 
                             FunUserDef.SLRNovGolvNoll_122,
                             new Expr[]{
-                              Cache.definitions.year2017,
+                              Cache.PropertyMessages.year2017,
                             }),
                           Cache.definitions.rate006)))),
     
@@ -841,7 +841,7 @@ public class Page__BENIP__sid27 extends Page {
                       new ExprFun( 
                         FunUserDef.SLRNovGolvNoll_122,
                         new Expr[]{
-                          Cache.definitions.year2017,
+                          Cache.PropertyMessages.year2017,
                         }),
                       Cache.definitions.rate006)))),
     
@@ -872,7 +872,7 @@ public class Page__BENIP__sid27 extends Page {
                               new ExprFun( 
                                 FunUserDef.SLRNovGolvNollFem_123,
                                 new Expr[]{
-                                  Cache.definitions.year2017,
+                                  Cache.PropertyMessages.year2017,
                                 }),
                               Cache.definitions.rate001Alt)))}),
     
@@ -898,7 +898,7 @@ public class Page__BENIP__sid27 extends Page {
                               new ExprFun( 
                                 FunUserDef.SLRNovGolvNollFem_123,
                                 new Expr[]{
-                                  Cache.definitions.year2017,
+                                  Cache.PropertyMessages.year2017,
                                 }),
                               Cache.definitions.rate001Alt)))}),
     
@@ -916,7 +916,7 @@ public class Page__BENIP__sid27 extends Page {
                           new ExprFun( 
                             FunUserDef.SLRNovGolvNollFem_123,
                             new Expr[]{
-                              Cache.definitions.year2017,
+                              Cache.PropertyMessages.year2017,
                             }),
                           Cache.definitions.rate001Alt)))}),
     
@@ -967,7 +967,7 @@ public class Page__BENIP__sid27 extends Page {
                           new ExprFun( 
                             FunUserDef.SLRNovGolvNoll_122,
                             new Expr[]{
-                              Cache.definitions.year2017,
+                              Cache.PropertyMessages.year2017,
                             }),
                           Cache.definitions.rate006)))),
     
@@ -983,7 +983,7 @@ public class Page__BENIP__sid27 extends Page {
                       new ExprFun( 
                         FunUserDef.SLRNovGolvNoll_122,
                         new Expr[]{
-                          Cache.definitions.year2017,
+                          Cache.PropertyMessages.year2017,
                         }),
                       Cache.definitions.rate006)))),
     
@@ -1014,7 +1014,7 @@ public class Page__BENIP__sid27 extends Page {
                               new ExprFun( 
                                 FunUserDef.SLRNovGolvNollFem_123,
                                 new Expr[]{
-                                  Cache.definitions.year2017,
+                                  Cache.PropertyMessages.year2017,
                                 }),
                               Cache.definitions.rate001Alt)))}),
     
@@ -1040,7 +1040,7 @@ public class Page__BENIP__sid27 extends Page {
                               new ExprFun( 
                                 FunUserDef.SLRNovGolvNollFem_123,
                                 new Expr[]{
-                                  Cache.definitions.year2017,
+                                  Cache.PropertyMessages.year2017,
                                 }),
                               Cache.definitions.rate001Alt)))}),
     
@@ -1058,7 +1058,7 @@ public class Page__BENIP__sid27 extends Page {
                           new ExprFun( 
                             FunUserDef.SLRNovGolvNollFem_123,
                             new Expr[]{
-                              Cache.definitions.year2017,
+                              Cache.PropertyMessages.year2017,
                             }),
                           Cache.definitions.rate001Alt)))}),
     
@@ -1108,7 +1108,7 @@ public class Page__BENIP__sid27 extends Page {
                           new ExprFun( 
                             FunUserDef.SLRNovGolvNoll_122,
                             new Expr[]{
-                              Cache.definitions.year2017,
+                              Cache.PropertyMessages.year2017,
                             }),
                           Cache.definitions.rate006)))),
     
@@ -1124,7 +1124,7 @@ public class Page__BENIP__sid27 extends Page {
                       new ExprFun( 
                         FunUserDef.SLRNovGolvNoll_122,
                         new Expr[]{
-                          Cache.definitions.year2017,
+                          Cache.PropertyMessages.year2017,
                         }),
                       Cache.definitions.rate006)))),
     
@@ -1155,7 +1155,7 @@ public class Page__BENIP__sid27 extends Page {
                               new ExprFun( 
                                 FunUserDef.SLRNovGolvNollFem_123,
                                 new Expr[]{
-                                  Cache.definitions.year2017,
+                                  Cache.PropertyMessages.year2017,
                                 }),
                               Cache.definitions.rate001Alt)))}),
     
@@ -1181,7 +1181,7 @@ public class Page__BENIP__sid27 extends Page {
                               new ExprFun( 
                                 FunUserDef.SLRNovGolvNollFem_123,
                                 new Expr[]{
-                                  Cache.definitions.year2017,
+                                  Cache.PropertyMessages.year2017,
                                 }),
                               Cache.definitions.rate001Alt)))}),
     
@@ -1199,7 +1199,7 @@ public class Page__BENIP__sid27 extends Page {
                           new ExprFun( 
                             FunUserDef.SLRNovGolvNollFem_123,
                             new Expr[]{
-                              Cache.definitions.year2017,
+                              Cache.PropertyMessages.year2017,
                             }),
                           Cache.definitions.rate001Alt)))}),
     
@@ -1918,17 +1918,17 @@ public class Page__BENIP__sid27 extends Page {
               new VariableAttr(attr[3885])),
             new ExprGtDouble( 
               new VariableAttr(attr[3885]),
-              Cache.definitions.unitRate)),
+              Cache.ColumnTypes.oneDouble)),
             new Expr[]{
             new ExprExtFun( 
               "Msg",
               Type.typeBool,
               new Expr[]{
-                Cache.definitions.codeLowerV,
-                Cache.definitions.highPercentageMessage,
+                Cache.ColumnTypes.valueLowerV,
+                Cache.ColumnTypes.highRateMessage,
                 ValueString.valueString0},
-              Cache.definitions.threeStringTypes),
-            new ActionAssign(attr[3885],Cache.definitions.unitRate,false)}));
+              Cache.ColumnTypes.stringTypes3),
+            new ActionAssign(attr[3885],Cache.ColumnTypes.oneDouble,false)}));
         // attr[3292] lies outside this page's range 3738..3972, so a change here reaches beyond
         // the page as well as attrs 3809 and 3899.
         attr[3885].setObserver(new AttrRef[]{
@@ -2477,11 +2477,11 @@ public class Page__BENIP__sid27 extends Page {
               "Msg",
               Type.typeBool,
               new Expr[]{
-                Cache.definitions.codeLowerV,
-                Cache.definitions.highPercentageMessage,
+                Cache.ColumnTypes.valueLowerV,
+                Cache.ColumnTypes.highRateMessage,
                 ValueString.valueString0},
-              Cache.definitions.threeStringTypes),
-            new ActionAssign(attr[3907],Cache.definitions.unitRate,false)}));
+              Cache.ColumnTypes.stringTypes3),
+            new ActionAssign(attr[3907],Cache.ColumnTypes.oneDouble,false)}));
         attr[3907].setObserver(new AttrRef[]{
           attr[3815],
           attr[3901],
@@ -2918,11 +2918,11 @@ public class Page__BENIP__sid27 extends Page {
               "Msg",
               Type.typeBool,
               new Expr[]{
-                Cache.definitions.codeLowerV,
-                Cache.definitions.highPercentageMessage,
+                Cache.ColumnTypes.valueLowerV,
+                Cache.ColumnTypes.highRateMessage,
                 ValueString.valueString0},
-              Cache.definitions.threeStringTypes),
-            new ActionAssign(attr[3952],Cache.definitions.unitRate,false)}));
+              Cache.ColumnTypes.stringTypes3),
+            new ActionAssign(attr[3952],Cache.ColumnTypes.oneDouble,false)}));
         attr[3952].setObserver(new AttrRef[]{
           attr[3827],
           attr[3905],
@@ -2955,11 +2955,11 @@ public class Page__BENIP__sid27 extends Page {
               "Msg",
               Type.typeBool,
               new Expr[]{
-                Cache.definitions.codeLowerV,
-                Cache.definitions.highPercentageMessage,
+                Cache.ColumnTypes.valueLowerV,
+                Cache.ColumnTypes.highRateMessage,
                 ValueString.valueString0},
-              Cache.definitions.threeStringTypes),
-            new ActionAssign(attr[3958],Cache.definitions.unitRate,false)}));
+              Cache.ColumnTypes.stringTypes3),
+            new ActionAssign(attr[3958],Cache.ColumnTypes.oneDouble,false)}));
         attr[3958].setObserver(new AttrRef[]{
           attr[3765],
           attr[3767],
@@ -3078,7 +3078,7 @@ public class Page__BENIP__sid27 extends Page {
         subNode[4] = new Attr(myRoot,this,"CurrField",3742,Type.typeInt);
         // Page number 27, which buildRef also assigns to attr[3743]. The two must stay equal.
         subNode[5] = new Attr(myRoot,this,"nr",3743,TypeUserDef.tPAGENO(),27);
-        subNode[6] = new Attr(myRoot,this,"FieldNotes",3744,Cache.definitions.intStringsListType);
+        subNode[6] = new Attr(myRoot,this,"FieldNotes",3744,Cache.ColumnTypes.intStringsListType);
     
         // The group takes 3745, and the next field starts at 3752. attrs 3747 and 3750, read
         // throughout buildRef, fall between them.
@@ -3087,117 +3087,117 @@ public class Page__BENIP__sid27 extends Page {
         // Fields are numbered mostly in steps of two from 3752. The Field__StandardPercent entries
         // at 3884, 3906, 3951 and 3957 sit just before the only four-decimal attributes, 3885,
         // 3907, 3952 and 3958.
-        subNode[8] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF1,3752);
-        subNode[9] = new Field__StandardCurrency(myRoot,this,Cache.adviceTexts.fieldIdF100,3754);
-        subNode[10] = new Field__StandardCurrency(myRoot,this,Cache.adviceTexts.fieldRefF101,3756);
-        subNode[11] = new Field__StandardCurrency(myRoot,this,Cache.adviceTexts.fieldIdF102,3758);
-        subNode[12] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF103,3760);
-        subNode[13] = new Field__StandardCurrency(myRoot,this,Cache.adviceTexts.fieldIdF104,3762);
-        subNode[14] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF105,3764);
-        subNode[15] = new Field__StandardCurrency(myRoot,this,Cache.adviceTexts.fieldIdF106,3766);
-        subNode[16] = new Field__StandardCurrency(myRoot,this,Cache.adviceTexts.fieldIdF107,3768);
-        subNode[17] = new Field__StandardCurrency(myRoot,this,Cache.adviceTexts.fieldIdF108,3770);
-        subNode[18] = new Field__StandardCurrency(myRoot,this,Cache.adviceTexts.fieldIdF109,3772);
-        subNode[19] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF11,3774);
-        subNode[20] = new Field__StandardCurrency(myRoot,this,Cache.adviceTexts.fieldIdF110,3776);
-        subNode[21] = new Field__StandardCurrency(myRoot,this,Cache.adviceTexts.fieldRefF111,3778);
-        subNode[22] = new Field__StandardString(myRoot,this,Cache.definitions.formFieldF112,3780);
-        subNode[23] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF13,3782);
-        subNode[24] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF14,3784);
-        subNode[25] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF15,3786);
-        subNode[26] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF16,3788);
-        subNode[27] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF17,3790);
-        subNode[28] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF12,3792);
-        subNode[29] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF19,3794);
-        subNode[30] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF2,3796);
-        subNode[31] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF20,3798);
-        subNode[32] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF21,3800);
-        subNode[33] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF22,3802);
-        subNode[34] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF23,3804);
-        subNode[35] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF24,3806);
-        subNode[36] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF25,3808);
-        subNode[37] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF26,3810);
-        subNode[38] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF27,3812);
-        subNode[39] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF28,3814);
-        subNode[40] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF29,3816);
-        subNode[41] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF3,3818);
-        subNode[42] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF30,3820);
-        subNode[43] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF31,3822);
-        subNode[44] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF32,3824);
-        subNode[45] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF33,3826);
-        subNode[46] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF34,3828);
-        subNode[47] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF35,3830);
-        subNode[48] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF36,3832);
-        subNode[49] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF37,3834);
-        subNode[50] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF38,3836);
-        subNode[51] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF39,3838);
-        subNode[52] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF4,3840);
-        subNode[53] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF40,3842);
-        subNode[54] = new Field__StandardButton(myRoot,this,Cache.definitions.formFieldF41,3844);
-        subNode[55] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF42,3846);
-        subNode[56] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF43,3848);
-        subNode[57] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF44,3850);
-        subNode[58] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF45,3852);
-        subNode[59] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF46,3854);
-        subNode[60] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF47,3856);
-        subNode[61] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF48,3858);
-        subNode[62] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF49,3860);
-        subNode[63] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF5,3862);
-        subNode[64] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF50,3864);
-        subNode[65] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF51,3866);
-        subNode[66] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF52,3868);
-        subNode[67] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF53,3870);
-        subNode[68] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF54,3872);
-        subNode[69] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF55,3874);
-        subNode[70] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF56,3876);
-        subNode[71] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF57,3878);
-        subNode[72] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF58,3880);
-        subNode[73] = new Field__StandardString(myRoot,this,Cache.definitions.formFieldF59,3882);
-        subNode[74] = new Field__StandardPercent(myRoot,this,Cache.definitions.formFieldF6,3884);
-        subNode[75] = new Field__StandardString(myRoot,this,Cache.definitions.formFieldF60,3886);
-        subNode[76] = new Field__StandardString(myRoot,this,Cache.definitions.formFieldF61,3888);
-        subNode[77] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF62,3890);
-        subNode[78] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF63,3892);
-        subNode[79] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF64,3894);
-        subNode[80] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF65,3896);
-        subNode[81] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF66,3898);
-        subNode[82] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF67,3900);
-        subNode[83] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF68,3902);
-        subNode[84] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF69,3904);
-        subNode[85] = new Field__StandardPercent(myRoot,this,Cache.definitions.formFieldF7,3906);
-        subNode[86] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF70,3908);
-        subNode[87] = new Field__StandardButton(myRoot,this,Cache.definitions.formFieldF71,3910);
-        subNode[88] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF72,3912);
+        subNode[8] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF1,3752);
+        subNode[9] = new Field__StandardCurrency(myRoot,this,Cache.Constants2.fieldsF100,3754);
+        subNode[10] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF101,3756);
+        subNode[11] = new Field__StandardCurrency(myRoot,this,Cache.Constants2.fieldsF102,3758);
+        subNode[12] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF103,3760);
+        subNode[13] = new Field__StandardCurrency(myRoot,this,Cache.Constants2.formCodes104,3762);
+        subNode[14] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF105,3764);
+        subNode[15] = new Field__StandardCurrency(myRoot,this,Cache.Constants2.formCodes106,3766);
+        subNode[16] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF107,3768);
+        subNode[17] = new Field__StandardCurrency(myRoot,this,Cache.Constants2.formCodes108,3770);
+        subNode[18] = new Field__StandardCurrency(myRoot,this,Cache.Constants2.fieldsF109,3772);
+        subNode[19] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF11,3774);
+        subNode[20] = new Field__StandardCurrency(myRoot,this,Cache.Constants2.fieldsF110,3776);
+        subNode[21] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF111,3778);
+        subNode[22] = new Field__StandardString(myRoot,this,Cache.ColumnTypes.formFieldF112,3780);
+        subNode[23] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF13,3782);
+        subNode[24] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF14,3784);
+        subNode[25] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF15,3786);
+        subNode[26] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF16,3788);
+        subNode[27] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF17,3790);
+        subNode[28] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF12,3792);
+        subNode[29] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF19,3794);
+        subNode[30] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF2,3796);
+        subNode[31] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF20,3798);
+        subNode[32] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF21,3800);
+        subNode[33] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF22,3802);
+        subNode[34] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF23,3804);
+        subNode[35] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF24,3806);
+        subNode[36] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF25,3808);
+        subNode[37] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF26,3810);
+        subNode[38] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF27,3812);
+        subNode[39] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF28,3814);
+        subNode[40] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF29,3816);
+        subNode[41] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF3,3818);
+        subNode[42] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF30,3820);
+        subNode[43] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF31,3822);
+        subNode[44] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF32,3824);
+        subNode[45] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF33,3826);
+        subNode[46] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF34,3828);
+        subNode[47] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF35,3830);
+        subNode[48] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF36,3832);
+        subNode[49] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF37,3834);
+        subNode[50] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF38,3836);
+        subNode[51] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF39,3838);
+        subNode[52] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF4,3840);
+        subNode[53] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF40,3842);
+        subNode[54] = new Field__StandardButton(myRoot,this,Cache.ColumnTypes.formFieldF41,3844);
+        subNode[55] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF42,3846);
+        subNode[56] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF43,3848);
+        subNode[57] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF44,3850);
+        subNode[58] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF45,3852);
+        subNode[59] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF46,3854);
+        subNode[60] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF47,3856);
+        subNode[61] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF48,3858);
+        subNode[62] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF49,3860);
+        subNode[63] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF5,3862);
+        subNode[64] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF50,3864);
+        subNode[65] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF51,3866);
+        subNode[66] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF52,3868);
+        subNode[67] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF53,3870);
+        subNode[68] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF54,3872);
+        subNode[69] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF55,3874);
+        subNode[70] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF56,3876);
+        subNode[71] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF57,3878);
+        subNode[72] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF58,3880);
+        subNode[73] = new Field__StandardString(myRoot,this,Cache.ColumnTypes.formFieldF59,3882);
+        subNode[74] = new Field__StandardPercent(myRoot,this,Cache.ColumnTypes.formFieldF6,3884);
+        subNode[75] = new Field__StandardString(myRoot,this,Cache.ColumnTypes.formFieldF60,3886);
+        subNode[76] = new Field__StandardString(myRoot,this,Cache.ColumnTypes.formFieldF61,3888);
+        subNode[77] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF62,3890);
+        subNode[78] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF63,3892);
+        subNode[79] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF64,3894);
+        subNode[80] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF65,3896);
+        subNode[81] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF66,3898);
+        subNode[82] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF67,3900);
+        subNode[83] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF68,3902);
+        subNode[84] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF69,3904);
+        subNode[85] = new Field__StandardPercent(myRoot,this,Cache.ColumnTypes.formFieldF7,3906);
+        subNode[86] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF70,3908);
+        subNode[87] = new Field__StandardButton(myRoot,this,Cache.ColumnTypes.formFieldF71,3910);
+        subNode[88] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF72,3912);
         // The next field starts at 3917, not 3916. attr[3916] gets its boolean formula in
         // anothermethod0.
-        subNode[89] = new Field__StandardButton(myRoot,this,Cache.definitions.formFieldF73,3914,'a');
-        subNode[90] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF74,3917);
-        subNode[91] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF75,3919);
-        subNode[92] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF76,3921);
-        subNode[93] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF77,3923);
-        subNode[94] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF78,3925);
-        subNode[95] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF79,3927);
-        subNode[96] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF8,3929);
-        subNode[97] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF80,3931);
-        subNode[98] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF81,3933);
-        subNode[99] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF82,3935);
-        subNode[100] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF83,3937);
-        subNode[101] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF84,3939);
-        subNode[102] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF85,3941);
-        subNode[103] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF86,3943);
-        subNode[104] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF87,3945);
-        subNode[105] = new Field__StandardCurrency(myRoot,this,Cache.definitions.formFieldF88,3947);
-        subNode[106] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF89,3949);
-        subNode[107] = new Field__StandardPercent(myRoot,this,Cache.definitions.formFieldF9,3951);
-        subNode[108] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF90,3953);
-        subNode[109] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF91,3955);
-        subNode[110] = new Field__StandardPercent(myRoot,this,Cache.definitions.fieldRefF92,3957);
-        subNode[111] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF93,3959);
-        subNode[112] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF94,3961);
-        subNode[113] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF95,3963);
-        subNode[114] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF96,3965);
-        subNode[115] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF97,3967);
-        subNode[116] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF98,3969);
-        subNode[117] = new Field__StandardCurrency(myRoot,this,Cache.definitions.fieldRefF99,3971);
+        subNode[89] = new Field__StandardButton(myRoot,this,Cache.ColumnTypes.formFieldF73,3914,'a');
+        subNode[90] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF74,3917);
+        subNode[91] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF75,3919);
+        subNode[92] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF76,3921);
+        subNode[93] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF77,3923);
+        subNode[94] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF78,3925);
+        subNode[95] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF79,3927);
+        subNode[96] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF8,3929);
+        subNode[97] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF80,3931);
+        subNode[98] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF81,3933);
+        subNode[99] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF82,3935);
+        subNode[100] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF83,3937);
+        subNode[101] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF84,3939);
+        subNode[102] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF85,3941);
+        subNode[103] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF86,3943);
+        subNode[104] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF87,3945);
+        subNode[105] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF88,3947);
+        subNode[106] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF89,3949);
+        subNode[107] = new Field__StandardPercent(myRoot,this,Cache.ColumnTypes.formFieldF9,3951);
+        subNode[108] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF90,3953);
+        subNode[109] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF91,3955);
+        subNode[110] = new Field__StandardPercent(myRoot,this,Cache.ColumnTypes.fieldsF92,3957);
+        subNode[111] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF93,3959);
+        subNode[112] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF94,3961);
+        subNode[113] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF95,3963);
+        subNode[114] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF96,3965);
+        subNode[115] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF97,3967);
+        subNode[116] = new Field__StandardCurrency(myRoot,this,Cache.Constants2.fieldsF98,3969);
+        subNode[117] = new Field__StandardCurrency(myRoot,this,Cache.Constants2.fieldsF99,3971);
     }
 }

@@ -217,34 +217,34 @@ public class Page__BENIP__sid3 extends Page
 		subNode[ 5] = new Attr(form, this, "nr", 557,
 			TypeUserDef.tPAGENO(), 3);
 		subNode[ 6] = new Attr(form, this, "FieldNotes", 558,
-			Cache.columnTypes.intStringStringStringTupleList);
+			Cache.ColumnTypes.intStringsListType);
 		subNode[ 7] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF1, 559);
+			Cache.ColumnTypes.formFieldF1, 559);
 		subNode[ 8] = new Field__StandardButton(form, this,
-			Cache.columnTypes.codeF10, 561);
+			Cache.ColumnTypes.formFieldF10, 561);
 		subNode[ 9] = new Field__StandardButton(form, this,
-			Cache.columnTypes.codeF11, 563);
+			Cache.ColumnTypes.formFieldF11, 563);
 		subNode[10] = new Field__StandardButton(form, this,
-			Cache.columnTypes.codeF12, 565);
+			Cache.ColumnTypes.formFieldF12, 565);
 		subNode[11] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF13, 567);
+			Cache.ColumnTypes.formFieldF13, 567);
 		subNode[12] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF14, 569);
+			Cache.ColumnTypes.formFieldF14, 569);
 		subNode[13] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF15, 571);
+			Cache.ColumnTypes.formFieldF15, 571);
 		subNode[14] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF17, 573);
+			Cache.ColumnTypes.formFieldF17, 573);
 		subNode[15] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF2, 575);
+			Cache.ColumnTypes.formFieldF2, 575);
 		subNode[16] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF25, 577);
+			Cache.ColumnTypes.formFieldF25, 577);
 		subNode[17] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF26, 579);
+			Cache.ColumnTypes.formFieldF26, 579);
 		subNode[18] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF3, 581);
+			Cache.ColumnTypes.formFieldF3, 581);
 		subNode[19] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF4, 583);
+			Cache.ColumnTypes.formFieldF4, 583);
 		subNode[20] = new Field__StandardCurrency(form, this,
-			Cache.columnTypes.codeF5, 585);
+			Cache.ColumnTypes.formFieldF5, 585);
 	}
 }

@@ -106,17 +106,17 @@ public class Page__BENIP__sid31 extends Page {
 		subNode[3] = new Attr(form,this,"PageIsFocused",4343,Type.typeBool);
 		subNode[4] = new Attr(form,this,"CurrField",4344,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",4345,TypeUserDef.tPAGENO(),(byte)31);
-		subNode[6] = new Attr(form,this,"FieldNotes",4346,Cache.definitions.intStringsListType);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF1,4347);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF2,4349);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF3,4351);
-		subNode[10] = new Field__StandardButton(form,this,Cache.definitions.formFieldF34,4353);
-		subNode[11] = new Field__StandardButton(form,this,Cache.definitions.formFieldF35,4355);
-		subNode[12] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF4,4357);
-		subNode[13] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF5,4359);
-		subNode[14] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF6,4361);
-		subNode[15] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF7,4363);
-		subNode[16] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF8,4365);
-		subNode[17] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF9,4367);
+		subNode[6] = new Attr(form,this,"FieldNotes",4346,Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,4347);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,4349);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,4351);
+		subNode[10] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF34,4353);
+		subNode[11] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF35,4355);
+		subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,4357);
+		subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,4359);
+		subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,4361);
+		subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,4363);
+		subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,4365);
+		subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,4367);
 	}
 }

@@ -105,17 +105,17 @@ public class Page__BENIP__sid32 extends Page {
 		subNode[3] = new Attr(form,this,"PageIsFocused",4373,Type.typeBool);
 		subNode[4] = new Attr(form,this,"CurrField",4374,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",4375,TypeUserDef.tPAGENO(),(byte)32);
-		subNode[6] = new Attr(form,this,"FieldNotes",4376,Cache.definitions.intStringsListType);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF1,4377);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF2,4379);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF3,4381);
-		subNode[10] = new Field__StandardButton(form,this,Cache.definitions.formFieldF34,4383);
-		subNode[11] = new Field__StandardButton(form,this,Cache.definitions.formFieldF35,4385);
-		subNode[12] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF4,4387);
-		subNode[13] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF5,4389);
-		subNode[14] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF6,4391);
-		subNode[15] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF7,4393);
-		subNode[16] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF8,4395);
-		subNode[17] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF9,4397);
+		subNode[6] = new Attr(form,this,"FieldNotes",4376,Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,4377);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,4379);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,4381);
+		subNode[10] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF34,4383);
+		subNode[11] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF35,4385);
+		subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,4387);
+		subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,4389);
+		subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,4391);
+		subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,4393);
+		subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,4395);
+		subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,4397);
 	}
 }

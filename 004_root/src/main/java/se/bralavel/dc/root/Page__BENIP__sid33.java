@@ -170,20 +170,20 @@ public class Page__BENIP__sid33 extends Page {
     subNode[3]  = new Attr(form,this,"PageIsFocused",4403,Type.typeBool);
     subNode[4]  = new Attr(form,this,"CurrField",4404,Type.typeInt);
     subNode[5]  = new Attr(form,this,"nr",4405,TypeUserDef.tPAGENO(),33);
-    subNode[6]  = new Attr(form,this,"FieldNotes",4406,Cache.definitions.intStringsListType);
-    subNode[7]  = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF1,4407);
-    subNode[8]  = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF2,4409);
-    subNode[9]  = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF20,4411);
-    subNode[10]  = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF3,4413);
-    subNode[11]  = new Field__StandardButton(form,this,Cache.definitions.formFieldF33,4415);
-    subNode[12]  = new Field__StandardButton(form,this,Cache.definitions.formFieldF34,4417);
-    subNode[13]  = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF4,4419);
-    subNode[14]  = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF40,4421);
-    subNode[15]  = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF5,4423);
-    subNode[16]  = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF56,4425);
-    subNode[17]  = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF6,4427);
-    subNode[18]  = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF7,4429);
-    subNode[19]  = new Field__StandardCurrency(form,this,Cache.definitions.fieldRefF77,4431);
-    subNode[20]  = new Field__StandardCurrency(form,this,Cache.definitions.fieldRefF82,4433);
+    subNode[6]  = new Attr(form,this,"FieldNotes",4406,Cache.ColumnTypes.intStringsListType);
+    subNode[7]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,4407);
+    subNode[8]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,4409);
+    subNode[9]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,4411);
+    subNode[10]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,4413);
+    subNode[11]  = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF33,4415);
+    subNode[12]  = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF34,4417);
+    subNode[13]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,4419);
+    subNode[14]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF40,4421);
+    subNode[15]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,4423);
+    subNode[16]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF56,4425);
+    subNode[17]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,4427);
+    subNode[18]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,4429);
+    subNode[19]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF77,4431);
+    subNode[20]  = new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF82,4433);
   }
 }

@@ -99,16 +99,16 @@ public class Page__BENIP__sid5 extends Page {
       this.subNode[3] = new Attr(newForm, this, "PageIsFocused", 824, Type.typeBool);
       this.subNode[4] = new Attr(newForm, this, "CurrField", 825, Type.typeInt);
       this.subNode[5] = new Attr(newForm, this, "nr", 826, TypeUserDef.tPAGENO(), 5);
-      this.subNode[6] = new Attr(newForm, this, "FieldNotes", 827, Cache.Definitions.intStringStringStringTupleList);
-      this.subNode[7] = new Field__StandardCurrency(newForm, this, Cache.Definitions.codeF1, 828);
-      this.subNode[8] = new Field__StandardButton(newForm, this, Cache.Definitions.codeF10, 830);
-      this.subNode[9] = new Field__StandardButton(newForm, this, Cache.Definitions.codeF11, 832);
-      this.subNode[10] = new Field__StandardButton(newForm, this, Cache.Definitions.codeF12, 834);
-      this.subNode[11] = new Field__StandardCurrency(newForm, this, Cache.Definitions.codeF2, 836);
-      this.subNode[12] = new Field__StandardCurrency(newForm, this, Cache.Definitions.codeF23, 838);
-      this.subNode[13] = new Field__StandardCurrency(newForm, this, Cache.Definitions.codeF24, 840);
-      this.subNode[14] = new Field__StandardCurrency(newForm, this, Cache.Definitions.codeF3, 842);
-      this.subNode[15] = new Field__StandardCurrency(newForm, this, Cache.Definitions.codeF4, 844);
-      this.subNode[16] = new Field__StandardCurrency(newForm, this, Cache.Definitions.codeF5, 846);
+      this.subNode[6] = new Attr(newForm, this, "FieldNotes", 827, Cache.ColumnTypes.intStringsListType);
+      this.subNode[7] = new Field__StandardCurrency(newForm, this, Cache.ColumnTypes.formFieldF1, 828);
+      this.subNode[8] = new Field__StandardButton(newForm, this, Cache.ColumnTypes.formFieldF10, 830);
+      this.subNode[9] = new Field__StandardButton(newForm, this, Cache.ColumnTypes.formFieldF11, 832);
+      this.subNode[10] = new Field__StandardButton(newForm, this, Cache.ColumnTypes.formFieldF12, 834);
+      this.subNode[11] = new Field__StandardCurrency(newForm, this, Cache.ColumnTypes.formFieldF2, 836);
+      this.subNode[12] = new Field__StandardCurrency(newForm, this, Cache.ColumnTypes.formFieldF23, 838);
+      this.subNode[13] = new Field__StandardCurrency(newForm, this, Cache.ColumnTypes.formFieldF24, 840);
+      this.subNode[14] = new Field__StandardCurrency(newForm, this, Cache.ColumnTypes.formFieldF3, 842);
+      this.subNode[15] = new Field__StandardCurrency(newForm, this, Cache.ColumnTypes.formFieldF4, 844);
+      this.subNode[16] = new Field__StandardCurrency(newForm, this, Cache.ColumnTypes.formFieldF5, 846);
    }
 }

@@ -68,7 +68,7 @@ public final void buildRef(){
   // gives monthNovember, while months 1 and 2 both give monthJanuary. A month number outside 1 to
   // 12 gives valueString0. The result reaches the page only through the restriction on attr[858],
   // which copies it into attr[878].
-  attr[857].setExpr(new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt1),Cache.StringDefinitions.monthJanuary,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt2),Cache.StringDefinitions.monthJanuary,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt3),Cache.StringDefinitions.monthFebruary,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt4),Cache.StringDefinitions.monthMarch,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt5),Cache.StringDefinitions.monthApril,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt6),Cache.StringDefinitions.monthMay,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt7),Cache.StringDefinitions.monthJune,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt8),Cache.StringDefinitions.monthJuly,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt9),Cache.StringDefinitions.monthAugust,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt10),Cache.StringDefinitions.monthSeptember,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.Definitions.intEleven),Cache.StringDefinitions.monthOctober,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.Definitions.intTwelve),Cache.StringDefinitions.monthNovember,ValueString.valueString0)))))))))))));
+  attr[857].setExpr(new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt1),Cache.Constants2.monthJanuary,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt2),Cache.Constants2.monthJanuary,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt3),Cache.StringDefinitions.monthFebruary,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt4),Cache.StringDefinitions.monthMarch,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt5),Cache.StringDefinitions.monthApril,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt6),Cache.StringDefinitions.monthMay,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt7),Cache.StringDefinitions.monthJune,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt8),Cache.StringDefinitions.monthJuly,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt9),Cache.StringDefinitions.monthAugust,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt10),Cache.StringDefinitions.monthSeptember,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.ColumnTypes.intEleven),Cache.StringDefinitions.monthOctober,new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.ColumnTypes.intTwelve),Cache.StringDefinitions.monthNovember,ValueString.valueString0)))))))))))));
   attr[858].setExpr(ValueNothing.valueNothing);
   // Runs while attr[856] is false. It copies the month name from attr[857] into attr[878], then
   // sets attr[856] to 1. That turns the condition false, so the copy is not repeated. attr[878]
@@ -78,7 +78,7 @@ public final void buildRef(){
   // Import trigger. When attr[859] is true, twelve input attributes are loaded through
   // AttrRefWithIndex indexed by attr[30]. attr[859] is then reset to 0, so the import fires once
   // per request. Last, the external AskSieSruReport is called with valueSIE and attr[30].
-  attr[859].setRestriction(new Restriction(new VariableAttr(attr[859]),new Expr[]{new ActionAssign(attr[864],new VariableAttr(new AttrRefWithIndex(211,713,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[886],new VariableAttr(new AttrRefWithIndex(211,789,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[906],new VariableAttr(new AttrRefWithIndex(211,813,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[954],new VariableAttr(new AttrRefWithIndex(211,829,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[980],new VariableAttr(new AttrRefWithIndex(211,831,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[982],new VariableAttr(new AttrRefWithIndex(211,833,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[866],new VariableAttr(new AttrRefWithIndex(211,835,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[868],new VariableAttr(new AttrRefWithIndex(211,837,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[872],new VariableAttr(new AttrRefWithIndex(211,811,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[874],new VariableAttr(new AttrRefWithIndex(211,815,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[950],new VariableAttr(new AttrRefWithIndex(211,947,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[956],new VariableAttr(new AttrRefWithIndex(211,951,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[859],ValueInt.New(0),false),new ExprExtFun("AskSieSruReport",Type.typeBool,new Expr[]{Cache.Definitions.valueSIE,new VariableAttr(attr[30])},Cache.Definitions.stringInstanceNoTypes)}));
+  attr[859].setRestriction(new Restriction(new VariableAttr(attr[859]),new Expr[]{new ActionAssign(attr[864],new VariableAttr(new AttrRefWithIndex(211,713,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[886],new VariableAttr(new AttrRefWithIndex(211,789,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[906],new VariableAttr(new AttrRefWithIndex(211,813,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[954],new VariableAttr(new AttrRefWithIndex(211,829,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[980],new VariableAttr(new AttrRefWithIndex(211,831,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[982],new VariableAttr(new AttrRefWithIndex(211,833,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[866],new VariableAttr(new AttrRefWithIndex(211,835,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[868],new VariableAttr(new AttrRefWithIndex(211,837,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[872],new VariableAttr(new AttrRefWithIndex(211,811,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[874],new VariableAttr(new AttrRefWithIndex(211,815,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[950],new VariableAttr(new AttrRefWithIndex(211,947,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[956],new VariableAttr(new AttrRefWithIndex(211,951,7,new VariableAttr(attr[30]))),false),new ActionAssign(attr[859],ValueInt.New(0),false),new ExprExtFun("AskSieSruReport",Type.typeBool,new Expr[]{Cache.Definitions.valueSIE,new VariableAttr(attr[30])},Cache.ColumnTypes.stringInstanceNoTypes)}));
   attr[864].setExpr(ValueNothing.valueNothing);
   attr[864].setDecimals(0);
   attr[864].setObserver((AttrRef[])new AttrRef[]{attr[904],attr[882],attr[928]});
@@ -104,7 +104,7 @@ public final void buildRef(){
   attr[876].setDecimals(0);
   attr[876].setObserver(attr[880]);
   // Default month name until the restriction on attr[858] copies attr[857] in.
-  attr[878].setExpr(Cache.StringDefinitions.monthJanuary);
+  attr[878].setExpr(Cache.Constants2.monthJanuary);
   attr[878].setObserver((AttrRef[])new AttrRef[]{attr[952]});
   // Works out to 876 + 950 - 956 + 958 - 972, built from the entered amounts without projection.
   attr[880].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[876]),new VariableAttr(attr[950])),new VariableAttr(attr[956])),new VariableAttr(attr[958])),new VariableAttr(attr[972])));
@@ -113,41 +113,41 @@ public final void buildRef(){
   // where A = (864 / month) * (12 - month) and month is attr[952]. With 864 = 6000, month 6 and
   // 948 = 0.1: 1000 per month times 6 remaining months is 6000, plus 600, giving 6600. Month 12
   // gives 0. attr[952] is 1 to 12 or nothing, never 0, so the division has no zero divisor.
-  attr[882].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[864]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[864]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[882].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[864]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[864]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[882].setDecimals(0);
   attr[882].setObserver(attr[904]);
   // Same projection as attr[882], applied to attr[886]. The same form repeats for each pair below
   // (888 from 906, 890 from 954, and so on up to 978 from 972). Each projection must be listed as
   // an observer of its source and of attr[940], attr[948] and attr[952], or it will not be
   // recomputed when they change.
-  attr[884].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[886]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[886]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[884].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[886]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[886]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[884].setDecimals(0);
   attr[884].setObserver(attr[908]);
   attr[886].setExpr(ValueNothing.valueNothing);
   attr[886].setDecimals(0);
   attr[886].setObserver((AttrRef[])new AttrRef[]{attr[908],attr[884],attr[928]});
-  attr[888].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[906]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[906]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[888].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[906]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[906]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[888].setDecimals(0);
   attr[888].setObserver(attr[910]);
-  attr[890].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[954]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[954]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[890].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[954]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[954]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[890].setDecimals(0);
   attr[890].setObserver(attr[914]);
-  attr[892].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[980]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[980]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[892].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[980]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[980]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[892].setDecimals(0);
   attr[892].setObserver(attr[918]);
-  attr[894].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[982]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[982]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[894].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[982]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[982]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[894].setDecimals(0);
   attr[894].setObserver(attr[920]);
-  attr[896].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[866]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[866]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[896].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[866]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[866]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[896].setDecimals(0);
   attr[896].setObserver(attr[924]);
-  attr[898].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[868]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[868]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[898].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[868]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[868]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[898].setDecimals(0);
   attr[898].setObserver(attr[926]);
-  attr[900].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[872]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[872]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[900].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[872]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[872]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[900].setDecimals(0);
   attr[900].setObserver(attr[932]);
-  attr[902].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[874]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[874]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[902].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[874]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[874]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[902].setDecimals(0);
   attr[902].setObserver(attr[934]);
   attr[904].setExpr(new ExprAddDouble(new VariableAttr(attr[864]),new VariableAttr(attr[882])));
@@ -220,7 +220,7 @@ public final void buildRef(){
   // attr[940] is set and its counter does not lead, attr[942] becomes LargestIn_665 of attr[946]
   // plus 1, and attr[941] is cleared. Example: if LargestIn_665 gives 1 for [946], choosing this
   // option sets 942 to 2, which makes the test in attr[944] false.
-  attr[940].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[940]),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[942]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[946])})}))),new ActionList(new Expr[]{new ActionAssign(attr[942],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[946])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ActionAssign(attr[941],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[941],ValueInt.New(1),false)}),new ActionList(Cache.Definitions.emptyExprs))})),new ActionAssign(attr[940],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[939],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.Definitions.emptyExprs))}));
+  attr[940].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[940]),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[942]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[946])})}))),new ActionList(new Expr[]{new ActionAssign(attr[942],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[946])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ActionAssign(attr[941],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[941],ValueInt.New(1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),new ActionAssign(attr[940],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[939],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[940].setObserver((AttrRef[])new AttrRef[]{attr[978],attr[964],attr[962],attr[960],attr[902],attr[900],attr[898],attr[896],attr[894],attr[892],attr[890],attr[888],attr[884],attr[882]});
   attr[941].setExpr(0);
   attr[941].setObserver(attr[940]);
@@ -229,7 +229,7 @@ public final void buildRef(){
   attr[944].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[946]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[942])})})),new ExprNot(new VariableAttr(attr[945]))));
   // Mirror of the restriction on attr[940], with the roles of 942 and 946 and of 941 and 945
   // swapped.
-  attr[944].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[944]),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[946]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[942])})}))),new ActionList(new Expr[]{new ActionAssign(attr[946],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[942])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.Definitions.emptyExprs)),new ActionAssign(attr[945],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[945],ValueInt.New(1),false)}),new ActionList(Cache.Definitions.emptyExprs))})),new ActionAssign(attr[944],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[943],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.Definitions.emptyExprs))}));
+  attr[944].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[944]),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[946]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[942])})}))),new ActionList(new Expr[]{new ActionAssign(attr[946],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[942])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ActionAssign(attr[945],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[945],ValueInt.New(1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))})),new ActionAssign(attr[944],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[943],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
   attr[945].setExpr(0);
   attr[945].setObserver(attr[944]);
   // Starts below attr[942] (0), which makes attr[940] the initially chosen option of the pair.
@@ -239,7 +239,7 @@ public final void buildRef(){
   // Four decimals because the projections use it as a multiplier: a value of 0.1 adds ten percent
   // of the projected amount.
   attr[948].setDecimals(4);
-  attr[948].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueI,ValueString.valueString0,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[948],ValueNothing.valueNothing,false)}));
+  attr[948].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[948],ValueNothing.valueNothing,false)}));
   attr[948].setObserver((AttrRef[])new AttrRef[]{attr[978],attr[964],attr[962],attr[960],attr[902],attr[900],attr[898],attr[896],attr[894],attr[892],attr[890],attr[888],attr[884],attr[882]});
   attr[950].setExpr(ValueNothing.valueNothing);
   attr[950].setDecimals(0);
@@ -247,7 +247,7 @@ public final void buildRef(){
   // Turns the month name in attr[878] into its number 1 to 12 (monthJune gives 6); any other
   // string gives nothing. The projections divide by this value, and it never becomes 0. Since
   // attr[878] starts as monthJanuary, this starts at 1.
-  attr[952].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthJanuary),ValueInt.valueInt1,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthFebruary),ValueInt.valueInt2,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthMarch),ValueInt.valueInt3,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthApril),ValueInt.valueInt4,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthMay),ValueInt.valueInt5,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthJune),ValueInt.valueInt6,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthJuly),ValueInt.valueInt7,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthAugust),ValueInt.valueInt8,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthSeptember),ValueInt.valueInt9,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthOctober),ValueInt.valueInt10,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthNovember),Cache.Definitions.intEleven,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthDecember),Cache.Definitions.intTwelve,ValueNothing.valueNothing)))))))))))));
+  attr[952].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.Constants2.monthJanuary),ValueInt.valueInt1,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthFebruary),ValueInt.valueInt2,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthMarch),ValueInt.valueInt3,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthApril),ValueInt.valueInt4,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthMay),ValueInt.valueInt5,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthJune),ValueInt.valueInt6,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthJuly),ValueInt.valueInt7,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthAugust),ValueInt.valueInt8,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthSeptember),ValueInt.valueInt9,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthOctober),ValueInt.valueInt10,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthNovember),Cache.ColumnTypes.intEleven,new ExprIf(new ExprEqqString(new VariableAttr(attr[878]),Cache.StringDefinitions.monthDecember),Cache.ColumnTypes.intTwelve,ValueNothing.valueNothing)))))))))))));
   // Besides the projections on this page, the list includes attributes numbered above lastAttrNo
   // 984, which therefore also depend on the month number.
   attr[952].setObserver((AttrRef[])new AttrRef[]{attr[1052],attr[1045],attr[1039],attr[1035],attr[1033],attr[1025],attr[1023],attr[1021],attr[1017],attr[1050],attr[1061],attr[978],attr[964],attr[962],attr[960],attr[902],attr[900],attr[898],attr[896],attr[894],attr[892],attr[890],attr[888],attr[884],attr[882]});
@@ -260,13 +260,13 @@ public final void buildRef(){
   attr[958].setExpr(ValueNothing.valueNothing);
   attr[958].setDecimals(0);
   attr[958].setObserver((AttrRef[])new AttrRef[]{attr[964],attr[970],attr[880]});
-  attr[960].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[950]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[950]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[960].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[950]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[950]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[960].setDecimals(0);
   attr[960].setObserver(attr[966]);
-  attr[962].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[956]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[956]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[962].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[956]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[956]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[962].setDecimals(0);
   attr[962].setObserver(attr[968]);
-  attr[964].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[958]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[958]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[964].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[958]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[958]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[964].setDecimals(0);
   attr[964].setObserver(attr[970]);
   attr[966].setExpr(new ExprAddDouble(new VariableAttr(attr[950]),new VariableAttr(attr[960])));
@@ -287,7 +287,7 @@ public final void buildRef(){
   attr[976].setExpr(new ExprSubDouble(new VariableAttr(attr[928]),new VariableAttr(attr[954])));
   attr[976].setDecimals(0);
   attr[976].setObserver(attr[984]);
-  attr[978].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[972]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[972]),new VariableAttr(attr[952])),new ExprSubInt(Cache.Definitions.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
+  attr[978].setExpr(new ExprIf(new VariableAttr(attr[940]),new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[972]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[972]),new VariableAttr(attr[952])),new ExprSubInt(Cache.ColumnTypes.intTwelve,new VariableAttr(attr[952]))),new VariableAttr(attr[948]))),ValueNothing.valueNothing));
   attr[978].setDecimals(0);
   attr[978].setObserver(attr[974]);
   attr[980].setExpr(ValueNothing.valueNothing);
@@ -337,70 +337,70 @@ public Page__BENIP__sid6(Form formRoot,Section parent,String[] n,int no){
   subNode[3]=new Attr(formRoot,this,"PageIsFocused",852,Type.typeBool);
   subNode[4]=new Attr(formRoot,this,"CurrField",853,Type.typeInt);
   subNode[5]=new Attr(formRoot,this,"nr",854,TypeUserDef.tPAGENO(),6);
-  subNode[6]=new Attr(formRoot,this,"FieldNotes",855,Cache.Definitions.intStringStringStringTupleList);
+  subNode[6]=new Attr(formRoot,this,"FieldNotes",855,Cache.ColumnTypes.intStringsListType);
   subNode[7]=new Attr(formRoot,this,"M\u00e5nadSatt",856,Type.typeBool,0);
   subNode[8]=new Attr(formRoot,this,"M\u00e5nad",857,Type.typeString);
   subNode[9]=new Attr(formRoot,this,"SattM\u00e5nad",858,Type.typeBool);
   subNode[10]=new Attr(formRoot,this,"MoveFromSIE",859,Type.typeBool,0);
   subNode[11]=new Group__BENIP__sid6__Import(formRoot,this,"Import",860);
-  subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF1,863);
-  subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF10,865);
-  subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF11,867);
-  subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF12,869);
-  subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF13,871);
-  subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF14,873);
-  subNode[18]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF15,875);
-  subNode[19]=new Field__StandardString(formRoot,this,Cache.Definitions.codeF16,877);
-  subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF17,879);
-  subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF18,881);
-  subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF19,883);
-  subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF2,885);
-  subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF20,887);
-  subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF21,889);
-  subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF22,891);
-  subNode[27]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF23,893);
-  subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF24,895);
-  subNode[29]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF25,897);
-  subNode[30]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF26,899);
-  subNode[31]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF28,901);
-  subNode[32]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF29,903);
-  subNode[33]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF3,905);
-  subNode[34]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF30,907);
-  subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF31,909);
-  subNode[36]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF32,911);
-  subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF33,913);
-  subNode[38]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF34,915);
-  subNode[39]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF35,917);
-  subNode[40]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF36,919);
-  subNode[41]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF37,921);
-  subNode[42]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF38,923);
-  subNode[43]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF39,925);
-  subNode[44]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF4,927);
-  subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF40,929);
-  subNode[46]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF41,931);
-  subNode[47]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF42,933);
-  subNode[48]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF43,935);
-  subNode[49]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF44,937);
-  subNode[50]=new Field__GroupBoolean(formRoot,this,Cache.Definitions.codeF45,939);
-  subNode[51]=new Field__GroupBoolean(formRoot,this,Cache.Definitions.codeF46,943);
-  subNode[52]=new Field__VillkoradMerAn100Percent(formRoot,this,Cache.Definitions.codeF47,947);
-  subNode[53]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF48,949);
-  subNode[54]=new Field__StandardAmount(formRoot,this,Cache.Definitions.codeF49,951);
-  subNode[55]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF5,953);
-  subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF50,955);
-  subNode[57]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF51,957);
-  subNode[58]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF52,959);
-  subNode[59]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF53,961);
-  subNode[60]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF54,963);
-  subNode[61]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF55,965);
-  subNode[62]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF56,967);
-  subNode[63]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF57,969);
-  subNode[64]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF58,971);
-  subNode[65]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF59,973);
-  subNode[66]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF6,975);
-  subNode[67]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF60,977);
-  subNode[68]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF7,979);
-  subNode[69]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF8,981);
-  subNode[70]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF9,983);
+  subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,863);
+  subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,865);
+  subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,867);
+  subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,869);
+  subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,871);
+  subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,873);
+  subNode[18]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF15,875);
+  subNode[19]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF16,877);
+  subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF17,879);
+  subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF18,881);
+  subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF19,883);
+  subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,885);
+  subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF20,887);
+  subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF21,889);
+  subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF22,891);
+  subNode[27]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23,893);
+  subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF24,895);
+  subNode[29]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF25,897);
+  subNode[30]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF26,899);
+  subNode[31]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF28,901);
+  subNode[32]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF29,903);
+  subNode[33]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,905);
+  subNode[34]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF30,907);
+  subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF31,909);
+  subNode[36]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF32,911);
+  subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF33,913);
+  subNode[38]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF34,915);
+  subNode[39]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF35,917);
+  subNode[40]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF36,919);
+  subNode[41]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF37,921);
+  subNode[42]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF38,923);
+  subNode[43]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF39,925);
+  subNode[44]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,927);
+  subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF40,929);
+  subNode[46]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF41,931);
+  subNode[47]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF42,933);
+  subNode[48]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF43,935);
+  subNode[49]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF44,937);
+  subNode[50]=new Field__GroupBoolean(formRoot,this,Cache.ColumnTypes.formFieldF45,939);
+  subNode[51]=new Field__GroupBoolean(formRoot,this,Cache.ColumnTypes.formFieldF46,943);
+  subNode[52]=new Field__VillkoradMerAn100Percent(formRoot,this,Cache.ColumnTypes.formFieldF47,947);
+  subNode[53]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF48,949);
+  subNode[54]=new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF49,951);
+  subNode[55]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,953);
+  subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF50,955);
+  subNode[57]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF51,957);
+  subNode[58]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF52,959);
+  subNode[59]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF53,961);
+  subNode[60]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF54,963);
+  subNode[61]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF55,965);
+  subNode[62]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF56,967);
+  subNode[63]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF57,969);
+  subNode[64]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF58,971);
+  subNode[65]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF59,973);
+  subNode[66]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,975);
+  subNode[67]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF60,977);
+  subNode[68]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,979);
+  subNode[69]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,981);
+  subNode[70]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,983);
 }
 }

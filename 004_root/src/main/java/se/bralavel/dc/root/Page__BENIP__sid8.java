@@ -72,7 +72,7 @@ public class Page__BENIP__sid8 extends Page {
 		subNode[4] = new Attr(formRoot,this,"CurrField",1075,Type.typeInt);
 		subNode[5] = new Attr(formRoot,this,"nr",1076,TypeUserDef.tPAGENO(),8);
 		subNode[6] = 
-		    new Attr(formRoot,this,"FieldNotes",1077,Cache.columnTypes.intStringStringStringTupleList);
+		    new Attr(formRoot,this,"FieldNotes",1077,Cache.ColumnTypes.intStringsListType);
 		subNode[7] = 
 		    new Attr(formRoot,this,"GetUttag",1078,Type.typeCurrency);
 		subNode[8] = 
@@ -93,93 +93,93 @@ public class Page__BENIP__sid8 extends Page {
 		subNode[17] = 
 		    new Attr(formRoot,this,"NE_sid1_F17",1088,Type.typeCurrency);
 		subNode[18] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF1,1089);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,1089);
 		subNode[19] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF10,1091);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,1091);
 		subNode[20] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF11,1093);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,1093);
 		subNode[21] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF12,1095);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,1095);
 		subNode[22] = 
-		    new Field__StandardBitBtn(formRoot,this,Cache.constants2.formCodes128,1097);
+		    new Field__StandardBitBtn(formRoot,this,Cache.Constants2.formCodes128,1097);
 		subNode[23] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF13,1099);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,1099);
 		subNode[24] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF14,1101);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,1101);
 		subNode[25] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF15,1103);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF15,1103);
 		subNode[26] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF16,1105);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF16,1105);
 		subNode[27] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF17,1107);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF17,1107);
 		subNode[28] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF18,1109);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF18,1109);
 		subNode[29] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF19,1111);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF19,1111);
 		subNode[30] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF2,1113);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,1113);
 		subNode[31] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF20,1115);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF20,1115);
 		subNode[32] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF21,1117);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF21,1117);
 		subNode[33] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF22,1119);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF22,1119);
 		subNode[34] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF23,1121);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23,1121);
 		subNode[35] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF24,1123);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF24,1123);
 		subNode[36] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF25,1125);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF25,1125);
 		subNode[37] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF26,1127);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF26,1127);
 		subNode[38] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF27,1129);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF27,1129);
 		subNode[39] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF28,1131);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF28,1131);
 		subNode[40] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF29,1133);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF29,1133);
 		subNode[41] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF3,1135);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,1135);
 		subNode[42] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF30,1137);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF30,1137);
 		subNode[43] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF31,1139);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF31,1139);
 		subNode[44] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF32,1141);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF32,1141);
 		subNode[45] = 
-		    new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF33,1143);
+		    new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF33,1143);
 		subNode[46] = 
-		    new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF34,1145);
+		    new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF34,1145);
 		subNode[47] = 
-		    new Field__StandardButton(formRoot,this,Cache.columnTypes.codeF35,1147);
+		    new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF35,1147);
 		subNode[48] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF36,1149);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF36,1149);
 		subNode[49] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF37,1151);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF37,1151);
 		subNode[50] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF38,1153);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF38,1153);
 		subNode[51] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF39,1155);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF39,1155);
 		subNode[52] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF4,1157);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,1157);
 		subNode[53] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF40,1159);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF40,1159);
 		subNode[54] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF41,1161);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF41,1161);
 		subNode[55] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF42,1163);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF42,1163);
 		subNode[56] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF43,1165);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF43,1165);
 		subNode[57] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF5,1167);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,1167);
 		subNode[58] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF6,1169);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,1169);
 		subNode[59] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF7,1171);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,1171);
 		subNode[60] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF8,1173);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,1173);
 		subNode[61] = 
-		    new Field__StandardCurrency(formRoot,this,Cache.columnTypes.codeF9,1175);
+		    new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,1175);
 	}
 	
 	public final void buildRef()
@@ -225,28 +225,28 @@ public class Page__BENIP__sid8 extends Page {
 								new ExprExtFun(
 									"GetSieAccountAmount",
 									Type.typeCurrency,
-									new Expr[]{Cache.columnTypes.year2011,new VariableAttr(attr[29])},
-									Cache.columnTypes.stringInstanceNoTypes
+									new Expr[]{Cache.EventTexts.year2011,new VariableAttr(attr[29])},
+									Cache.ColumnTypes.stringInstanceNoTypes
 								),
 								new ExprExtFun(
 									"GetSieAccountAmount",
 									Type.typeCurrency,
-									new Expr[]{Cache.constants2.year2012,new VariableAttr(attr[29])},
-									Cache.columnTypes.stringInstanceNoTypes
+									new Expr[]{Cache.Constants2.year2012,new VariableAttr(attr[29])},
+									Cache.ColumnTypes.stringInstanceNoTypes
 								)
 							),
 							new ExprExtFun(
 								"GetSieAccountAmount",
 								Type.typeCurrency,
-								new Expr[]{Cache.constants2.year2013,new VariableAttr(attr[29])},
-								Cache.columnTypes.stringInstanceNoTypes
+								new Expr[]{Cache.EventTexts.year2013,new VariableAttr(attr[29])},
+								Cache.ColumnTypes.stringInstanceNoTypes
 							)
 						),
 						new ExprExtFun(
 							"GetSieAccountAmount",
 							Type.typeCurrency,
-							new Expr[]{Cache.constants2.year2014,new VariableAttr(attr[29])},
-							Cache.columnTypes.stringInstanceNoTypes
+							new Expr[]{Cache.ColumnTypes.year2014,new VariableAttr(attr[29])},
+							Cache.ColumnTypes.stringInstanceNoTypes
 						)
 					),
 					ValueInt.valueInt0
@@ -258,28 +258,28 @@ public class Page__BENIP__sid8 extends Page {
 								new ExprExtFun(
 									"GetSieAccountAmount",
 									Type.typeCurrency,
-									new Expr[]{Cache.columnTypes.year2011,new VariableAttr(attr[29])},
-									Cache.columnTypes.stringInstanceNoTypes
+									new Expr[]{Cache.EventTexts.year2011,new VariableAttr(attr[29])},
+									Cache.ColumnTypes.stringInstanceNoTypes
 								),
 								new ExprExtFun(
 									"GetSieAccountAmount",
 									Type.typeCurrency,
-									new Expr[]{Cache.constants2.year2012,new VariableAttr(attr[29])},
-									Cache.columnTypes.stringInstanceNoTypes
+									new Expr[]{Cache.Constants2.year2012,new VariableAttr(attr[29])},
+									Cache.ColumnTypes.stringInstanceNoTypes
 								)
 							),
 							new ExprExtFun(
 								"GetSieAccountAmount",
 								Type.typeCurrency,
-								new Expr[]{Cache.constants2.year2013,new VariableAttr(attr[29])},
-								Cache.columnTypes.stringInstanceNoTypes
+								new Expr[]{Cache.EventTexts.year2013,new VariableAttr(attr[29])},
+								Cache.ColumnTypes.stringInstanceNoTypes
 							)
 						),
 						new ExprExtFun(
 							"GetSieAccountAmount",
 							Type.typeCurrency,
-							new Expr[]{Cache.constants2.year2014,new VariableAttr(attr[29])},
-							Cache.columnTypes.stringInstanceNoTypes
+							new Expr[]{Cache.ColumnTypes.year2014,new VariableAttr(attr[29])},
+							Cache.ColumnTypes.stringInstanceNoTypes
 						)
 					)
 				),
@@ -292,28 +292,28 @@ public class Page__BENIP__sid8 extends Page {
 									new ExprExtFun(
 										"GetSieAccountAmount",
 										Type.typeCurrency,
-										new Expr[]{Cache.columnTypes.year2011,new VariableAttr(attr[29])},
-										Cache.columnTypes.stringInstanceNoTypes
+										new Expr[]{Cache.EventTexts.year2011,new VariableAttr(attr[29])},
+										Cache.ColumnTypes.stringInstanceNoTypes
 									),
 									new ExprExtFun(
 										"GetSieAccountAmount",
 										Type.typeCurrency,
-										new Expr[]{Cache.constants2.year2012,new VariableAttr(attr[29])},
-										Cache.columnTypes.stringInstanceNoTypes
+										new Expr[]{Cache.Constants2.year2012,new VariableAttr(attr[29])},
+										Cache.ColumnTypes.stringInstanceNoTypes
 									)
 								),
 								new ExprExtFun(
 									"GetSieAccountAmount",
 									Type.typeCurrency,
-									new Expr[]{Cache.constants2.year2013,new VariableAttr(attr[29])},
-									Cache.columnTypes.stringInstanceNoTypes
+									new Expr[]{Cache.EventTexts.year2013,new VariableAttr(attr[29])},
+									Cache.ColumnTypes.stringInstanceNoTypes
 								)
 							),
 							new ExprExtFun(
 								"GetSieAccountAmount",
 								Type.typeCurrency,
-								new Expr[]{Cache.constants2.year2014,new VariableAttr(attr[29])},
-								Cache.columnTypes.stringInstanceNoTypes
+								new Expr[]{Cache.ColumnTypes.year2014,new VariableAttr(attr[29])},
+								Cache.ColumnTypes.stringInstanceNoTypes
 							)
 						)
 					}
@@ -329,14 +329,14 @@ public class Page__BENIP__sid8 extends Page {
 				new ExprExtFun(
 					"GetSieAccountAmount",
 					Type.typeCurrency,
-					new Expr[]{Cache.validationMessages.Year2017,new VariableAttr(attr[29])},
-					Cache.columnTypes.stringInstanceNoTypes
+					new Expr[]{Cache.ValidationMessages.Year2017,new VariableAttr(attr[29])},
+					Cache.ColumnTypes.stringInstanceNoTypes
 				),
 				new ExprExtFun(
 					"GetSieAccountAmount",
 					Type.typeCurrency,
-					new Expr[]{Cache.validationMessages.Year2018,new VariableAttr(attr[29])},
-					Cache.columnTypes.stringInstanceNoTypes
+					new Expr[]{Cache.ValidationMessages.Year2018,new VariableAttr(attr[29])},
+					Cache.ColumnTypes.stringInstanceNoTypes
 				)
 			)
 		);
@@ -346,8 +346,8 @@ public class Page__BENIP__sid8 extends Page {
 			new ExprExtFun(
 				"GetSieAccountAmount",
 				Type.typeCurrency,
-				new Expr[]{Cache.columnTypes.year2010,new VariableAttr(attr[29])},
-				Cache.columnTypes.stringInstanceNoTypes
+				new Expr[]{Cache.EventTexts.year2010,new VariableAttr(attr[29])},
+				Cache.ColumnTypes.stringInstanceNoTypes
 			)
 		);
 		attr[1080].setObserver(attr[1090]);
@@ -409,7 +409,7 @@ public class Page__BENIP__sid8 extends Page {
 							"IsEvalOn",
 							Type.typeBool,
 							new Expr[]{ValueInt.New(1)},
-							Cache.columnTypes.boolTypes
+							Cache.ColumnTypes.boolTypeSingle
 						),
 						new ExprGtInt(
 							new VariableAttr(attr[9]),
@@ -427,7 +427,7 @@ public class Page__BENIP__sid8 extends Page {
 							"OpenOldFormsDatabase",
 							Type.typeBool,
 							new Expr[]{ValueInt.valueInt0},
-							Cache.columnTypes.intTypes
+							Cache.ColumnTypes.intTypeSingle
 						),
 						new ActionList(new Expr[]{new ActionAssign(attr[1087],new VariableAttr(attr[1084]),false)}),
 						new ActionList(new Expr[]{new ActionAssign(attr[1087],new VariableAttr(attr[1085]),false)})
@@ -460,10 +460,10 @@ public class Page__BENIP__sid8 extends Page {
 							"GetOldIntegerValue",
 							Type.typeInt,
 							new Expr[]{
-								Cache.constants2.year2015,
-								Cache.eventCodes.nePrefix,
+								Cache.Constants2.year2015,
+								Cache.EventCodes.nePrefix,
 								Cache.columnTypes.text1,
-								Cache.constants2.code17,
+								Cache.Constants2.code17,
 								new VariableAttr(attr[9])
 							},
 							Cache.columnTypes.fourStringInstanceNoTypes

@@ -81,8 +81,8 @@ public class Page__BENIP__sid9 extends Page {
       this.subNode[3] = new Attr(newForm, this, "PageIsFocused", 1181, Type.typeBool);
       this.subNode[4] = new Attr(newForm, this, "CurrField", 1182, Type.typeInt);
       this.subNode[5] = new Attr(newForm, this, "nr", 1183, TypeUserDef.tPAGENO(), 9);
-      this.subNode[6] = new Attr(newForm, this, "FieldNotes", 1184, Cache.Definitions.intStringStringStringTupleList);
-      this.subNode[7] = new Field__StandardButton(newForm, this, Cache.Definitions.codeF1, 1185);
-      this.subNode[8] = new Field__StandardMemo(newForm, this, Cache.Definitions.codeF30, 1187);
+      this.subNode[6] = new Attr(newForm, this, "FieldNotes", 1184, Cache.ColumnTypes.intStringsListType);
+      this.subNode[7] = new Field__StandardButton(newForm, this, Cache.ColumnTypes.formFieldF1, 1185);
+      this.subNode[8] = new Field__StandardMemo(newForm, this, Cache.ColumnTypes.formFieldF30, 1187);
    }
 }

@@ -101,7 +101,7 @@ public class Page__BENLR__sid1 extends Page {
                 new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                            Cache.Definitions.valueI,
+                            Cache.ColumnTypes.valueI,
                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[83]))), new ExprGtDouble(new VariableAttr(attr[51]), ValueInt.valueInt0)), new VariableAttr(attr[45])),
                                 Cache.ImprovementRuleTexts.PersonNumberRequiredError,
                                 new ExprIf(new ExprGtDouble(new VariableAttr(attr[51]), Cache.ImprovementRuleTexts.NetSalaryLimit1000000),
@@ -117,11 +117,11 @@ public class Page__BENLR__sid1 extends Page {
                                 )
                             )
                             },
-                            Cache.Definitions.threeStringTypes
+                            Cache.ColumnTypes.stringTypes3
                         ),
                         new ActionAssign(attr[52], ValueInt.New(0), false)
                     }) ,
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),
                 new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[] {
@@ -140,7 +140,7 @@ public class Page__BENLR__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[51], ValueInt.New(0), true)
                             }) ,
-                            new ActionList(Cache.Definitions.emptyExprs)
+                            new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                     })
                 )
@@ -189,16 +189,16 @@ public class Page__BENLR__sid1 extends Page {
         // a value above Cache.Definitions.doubleOne. It then shows a message and sets attr[56] to
         // doubleOne. Six decimals keep the fraction, unlike the zero-decimal amounts.
         attr[56].setRestriction(
-            new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[56]))), new ExprGtDouble(new VariableAttr(attr[56]), Cache.Definitions.doubleOne)),
+            new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[56]))), new ExprGtDouble(new VariableAttr(attr[56]), Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueLowerV,
-                        Cache.Definitions.highRateMessage,
+                        Cache.ColumnTypes.valueLowerV,
+                        Cache.ColumnTypes.highRateMessage,
                         ValueString.valueString0
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                     ),
-                    new ActionAssign(attr[56], Cache.Definitions.doubleOne, false)
+                    new ActionAssign(attr[56], Cache.ColumnTypes.oneDouble, false)
                 }
             )
         );
@@ -211,10 +211,10 @@ public class Page__BENLR__sid1 extends Page {
         // Each branch also needs attr[51] to have a value, so an empty attr[51] yields nothing.
         // All four calls pass the same 14 arguments; only the function differs.
         attr[59].setExpr(new ExprLocBind(new LocBind[] {
-            new LocBind(0, new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[83]))), new ExprAndBool(new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.ImprovementRuleTexts.Constant1949), new ExprNot(new ExprAndBool(new ExprGtInt(new ExprSubInt(Cache.Definitions.intYear2015, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), ValueInt.valueInt0), new ExprLeInt(new ExprSubInt(Cache.Definitions.intYear2015, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), Cache.Definitions.intTwentyFive)))))),
+            new LocBind(0, new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[83]))), new ExprAndBool(new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.ImprovementRuleTexts.Constant1949), new ExprNot(new ExprAndBool(new ExprGtInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), ValueInt.valueInt0), new ExprLeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), Cache.ColumnTypes.intTwentyFive)))))),
             new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[83])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.ImprovementRuleTexts.Constant1949)), new ExprNot(new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.Constants2.int1938)))),
             new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[83])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.ImprovementRuleTexts.Constant1949)), new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.Constants2.int1938))),
-            new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[83])), new ExprGtInt(new ExprSubInt(Cache.Definitions.intYear2015, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), ValueInt.valueInt0)), new ExprLeInt(new ExprSubInt(Cache.Definitions.intYear2015, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), Cache.Definitions.intTwentyFive))),
+            new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[83])), new ExprGtInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), ValueInt.valueInt0)), new ExprLeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), Cache.ColumnTypes.intTwentyFive))),
             },
             new ExprIf(new ExprAndBool(new VariableLocal(0), new ExprAnythingIn(new VariableAttr(attr[51]))),
                 new ExprFun(FunUserDef.BruttoInkomstNV_Normal_5, new Expr[] {
@@ -294,7 +294,7 @@ public class Page__BENLR__sid1 extends Page {
         attr[59].setObserver( new AttrRef[] { attr[69], attr[54] });
         // attr[73] times Cache.Definitions.intTwelve. An empty attr[73] gives nothing.
         attr[61].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[73])),
-            new ExprMulDouble(new VariableAttr(attr[73]), Cache.Definitions.intTwelve),
+            new ExprMulDouble(new VariableAttr(attr[73]), Cache.ColumnTypes.intTwelve),
             ValueNothing.valueNothing
         ));
         attr[61].setDecimals(0);
@@ -307,10 +307,10 @@ public class Page__BENLR__sid1 extends Page {
         // r); for example, r = 0.1 turns 200 000 into 180 000. The tuple is positional with 24
         // entries, so slots must not be reordered.
         attr[63].setExpr(new ExprLocBind(new LocBind[] {
-            new LocBind(0, new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[83]))), new ExprAndBool(new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.ImprovementRuleTexts.Constant1949), new ExprNot(new ExprAndBool(new ExprGtInt(new ExprSubInt(Cache.Definitions.intYear2015, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), ValueInt.valueInt0), new ExprLeInt(new ExprSubInt(Cache.Definitions.intYear2015, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), Cache.Definitions.intTwentyFive)))))),
+            new LocBind(0, new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[83]))), new ExprAndBool(new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.ImprovementRuleTexts.Constant1949), new ExprNot(new ExprAndBool(new ExprGtInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), ValueInt.valueInt0), new ExprLeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), Cache.ColumnTypes.intTwentyFive)))))),
             new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[83])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.ImprovementRuleTexts.Constant1949)), new ExprNot(new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.Constants2.int1938)))),
             new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[83])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.ImprovementRuleTexts.Constant1949)), new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[83]))), Cache.Constants2.int1938))),
-            new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[83])), new ExprGtInt(new ExprSubInt(Cache.Definitions.intYear2015, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), ValueInt.valueInt0)), new ExprLeInt(new ExprSubInt(Cache.Definitions.intYear2015, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), Cache.Definitions.intTwentyFive))),
+            new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[83])), new ExprGtInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), ValueInt.valueInt0)), new ExprLeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, new ExprYear(new ExprDate(new VariableAttr(attr[83])))), Cache.ColumnTypes.intTwentyFive))),
             },
             new ExprIf(new ExprAndBool(new VariableLocal(0), new ExprAnythingIn(new VariableAttr(attr[73]))),
                 new ExprFun(FunUserDef.SlutligSkattBK_23, new Expr[] {
@@ -450,13 +450,13 @@ public class Page__BENLR__sid1 extends Page {
         ));
         attr[67].setDecimals(0);
         attr[69].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[59])),
-            new ExprDivDouble(new VariableAttr(attr[59]), Cache.Definitions.intTwelve),
+            new ExprDivDouble(new VariableAttr(attr[59]), Cache.ColumnTypes.intTwelve),
             ValueNothing.valueNothing
         ));
         attr[69].setDecimals(0);
         attr[69].setObserver( attr[67] );
         attr[71].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[51])),
-            new ExprMulDouble(new VariableAttr(attr[51]), Cache.Definitions.intTwelve),
+            new ExprMulDouble(new VariableAttr(attr[51]), Cache.ColumnTypes.intTwelve),
             ValueNothing.valueNothing
         ));
         attr[71].setDecimals(0);
@@ -476,7 +476,7 @@ public class Page__BENLR__sid1 extends Page {
                 new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                            Cache.Definitions.valueI,
+                            Cache.ColumnTypes.valueI,
                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[83]))), new ExprGtDouble(new VariableAttr(attr[73]), ValueInt.valueInt0)), new VariableAttr(attr[45])),
                                 Cache.ImprovementRuleTexts.PersonNumberRequiredError,
                                 new ExprIf(new ExprGtDouble(new VariableAttr(attr[73]), Cache.ImprovementRuleTexts.GrossResultLimit3000000),
@@ -492,11 +492,11 @@ public class Page__BENLR__sid1 extends Page {
                                 )
                             )
                             },
-                            Cache.Definitions.threeStringTypes
+                            Cache.ColumnTypes.stringTypes3
                         ),
                         new ActionAssign(attr[74], ValueInt.New(0), false)
                     }) ,
-                    new ActionList(Cache.Definitions.emptyExprs)
+                    new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),
                 new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[] {
@@ -515,7 +515,7 @@ public class Page__BENLR__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[73], ValueInt.New(0), true)
                             }) ,
-                            new ActionList(Cache.Definitions.emptyExprs)
+                            new ActionList(Cache.ColumnTypes.emptyExprs)
                         )
                     })
                 )
@@ -542,7 +542,7 @@ public class Page__BENLR__sid1 extends Page {
             )
         );
         attr[76].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[63])),
-            new ExprDivDouble(new VariableAttr(attr[63]), Cache.Definitions.intTwelve),
+            new ExprDivDouble(new VariableAttr(attr[63]), Cache.ColumnTypes.intTwelve),
             ValueNothing.valueNothing
         ));
         attr[76].setDecimals(0);
@@ -572,20 +572,20 @@ public class Page__BENLR__sid1 extends Page {
         attr[83].setRestriction(
             new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[83])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
                     new VariableAttr(attr[83])},
-                    Cache.Definitions.ssnTypes
+                    Cache.ColumnTypes.ssnTypes
                 ))),
                 new Expr[] {
                     new ExprIf(ValueInt.New(1),
                         new ActionList(new Expr[] {
                             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.Definitions.valueV,
-                                Cache.Definitions.invalidSsnMessage,
-                                Cache.Definitions.ssnCheckDigitMessage
+                                Cache.ColumnTypes.valueCodeV,
+                                Cache.ColumnTypes.invalidSsnMessage,
+                                Cache.ColumnTypes.ssnCheckDigitMessage
                                 },
-                                Cache.Definitions.threeStringTypes
+                                Cache.ColumnTypes.stringTypes3
                             )
                         }) ,
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                 }
             )
@@ -630,24 +630,24 @@ public class Page__BENLR__sid1 extends Page {
 	    subNode[i++] = new Attr(formRoot, this, "PageIsFocused",    46, Type.typeBool);
 	    subNode[i++] = new Attr(formRoot, this, "CurrField",        47, Type.typeInt);
 	    subNode[i++] = new Attr(formRoot, this, "nr",               48, TypeUserDef.tPAGENO(), 1);
-        subNode[i++] = new Attr(formRoot, this, "FieldNotes", 49, Cache.Definitions.intStringStringStringTupleList);
+        subNode[i++] = new Attr(formRoot, this, "FieldNotes", 49, Cache.ColumnTypes.intStringsListType);
         // The field numbers leave gaps that line up with the attributes buildRef sets after each
         // one. 50, 55, 72, 79 and 82 are each followed by two (for example 51–52), and the
         // standard currency fields by one.
-        subNode[i++] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF1, 50);
-        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 53);
+        subNode[i++] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 50);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 53);
         subNode[i++] = new Field__StandardPercent(formRoot, this, new String[] {"F11", "KommunalSkatteSats", "" }, 55, 0);
-        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 58);
-        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 60);
-        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 62);
-        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF15, 64);
-        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 66);
-        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 68);
-        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 70);
-        subNode[i++] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF5, 72);
-        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 75);
-        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 77);
-        subNode[i++] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF8, 79, 0);
-        subNode[i++] = new Field__StandardSSN(formRoot, this, Cache.Definitions.codeF9, 82, 0);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 58);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 60);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 62);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 64);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 66);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 68);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 70);
+        subNode[i++] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 72);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 75);
+        subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 77);
+        subNode[i++] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF8, 79, 0);
+        subNode[i++] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF9, 82, 0);
 	}
 }

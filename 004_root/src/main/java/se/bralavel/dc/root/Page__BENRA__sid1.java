@@ -321,7 +321,7 @@ public class Page__BENRA__sid1 extends Page {
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool,
-                                   new Expr[] {ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                                   new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                     new ExprGtInt(new VariableAttr(attr[9]), ValueInt.valueInt0)
                 ),
                 new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[39]))
@@ -329,7 +329,7 @@ public class Page__BENRA__sid1 extends Page {
             new Expr[] {
                 new ExprIf(
                     new ExprExtFun("OpenOldFormsDatabase", Type.typeBool,
-                                   new Expr[] {ValueInt.valueInt0}, Cache.Definitions.intTypes),
+                                   new Expr[] {ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle),
                     new ActionList(
                         new Expr[] {
                             new ActionAssign(attr[43], new VariableAttr(attr[40]), false)
@@ -385,7 +385,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code5
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -415,7 +415,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code6
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -445,7 +445,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code23
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -474,7 +474,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code24
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -503,7 +503,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Definitions.text27
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -530,7 +530,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code25
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -557,7 +557,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code282
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -584,7 +584,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code29
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -611,7 +611,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code26
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -638,7 +638,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Definitions.text30
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -665,7 +665,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code31
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -692,7 +692,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Definitions.text32
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -722,7 +722,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text2,
                                                     Cache.Constants2.code36
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -751,7 +751,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text2,
                                                     Cache.Definitions.text37
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -779,7 +779,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text2,
                                                     Cache.Definitions.text32
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -808,7 +808,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Constants2.codeThree,
                                                     Cache.Constants2.code17
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -837,7 +837,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code17
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -864,7 +864,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Definitions.text33
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -891,7 +891,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Constants2.codeThree,
                                                     Cache.Constants2.code18
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -917,7 +917,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Constants2.codeThree,
                                                     Cache.Constants2.code38
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -943,7 +943,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Constants2.codeThree,
                                                     Cache.Definitions.text45
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -971,7 +971,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Definitions.text45
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1000,7 +1000,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.ImprovementRuleTexts.Age46Text
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1027,7 +1027,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Definitions.text34
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1054,7 +1054,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code35
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1081,7 +1081,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code36
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1108,7 +1108,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Definitions.text37
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1137,7 +1137,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.ImprovementRuleTexts.Age39Text
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1164,7 +1164,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code76
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1189,12 +1189,12 @@ public class Page__BENRA__sid1 extends Page {
                 new ActionAssign(attr[73],
                                  new ExprExtFun("GetOldDateValue", Type.typeDate,
                                                 new Expr[] {
-                                                    Cache.Constants2.year2014,
+                                                    Cache.ColumnTypes.year2014,
                                                     Cache.EventCodes.nePrefix,
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code5
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1216,12 +1216,12 @@ public class Page__BENRA__sid1 extends Page {
                 new ActionAssign(attr[74],
                                  new ExprExtFun("GetOldDateValue", Type.typeDate,
                                                 new Expr[] {
-                                                    Cache.Constants2.year2014,
+                                                    Cache.ColumnTypes.year2014,
                                                     Cache.EventCodes.nePrefix,
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code6
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1245,12 +1245,12 @@ public class Page__BENRA__sid1 extends Page {
                 new ActionAssign(attr[75],
                                  new ExprExtFun("GetOldIntegerValue", Type.typeInt,
                                                 new Expr[] {
-                                                    Cache.Constants2.year2014,
+                                                    Cache.ColumnTypes.year2014,
                                                     Cache.EventCodes.nePrefix,
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code23
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1272,12 +1272,12 @@ public class Page__BENRA__sid1 extends Page {
                 new ActionAssign(attr[76],
                                  new ExprExtFun("GetOldIntegerValue", Type.typeInt,
                                                 new Expr[] {
-                                                    Cache.Constants2.year2014,
+                                                    Cache.ColumnTypes.year2014,
                                                     Cache.EventCodes.nePrefix,
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code24
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1299,12 +1299,12 @@ public class Page__BENRA__sid1 extends Page {
                 new ActionAssign(attr[77],
                                  new ExprExtFun("GetOldIntegerValue", Type.typeInt,
                                                 new Expr[] {
-                                                    Cache.Constants2.year2014,
+                                                    Cache.ColumnTypes.year2014,
                                                     Cache.EventCodes.nePrefix,
                                                     Cache.Definitions.text1,
                                                     Cache.Definitions.text27
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1326,12 +1326,12 @@ public class Page__BENRA__sid1 extends Page {
                 new ActionAssign(attr[78],
                                  new ExprExtFun("GetOldIntegerValue", Type.typeInt,
                                                 new Expr[] {
-                                                    Cache.Constants2.year2014,
+                                                    Cache.ColumnTypes.year2014,
                                                     Cache.EventCodes.nePrefix,
                                                     Cache.Definitions.text1,
                                                     Cache.Constants2.code25
                                                 },
-                                                Cache.Definitions.stringQuadTypes), false)
+                                                Cache.ColumnTypes.stringQuadTypes), false)
             }
         ), new Restriction(
             new ExprAndBool(
@@ -1375,45 +1375,45 @@ public class Page__BENRA__sid1 extends Page {
 	            // selector, the self-comparison and the assignment target on the same index: a
 	            // restriction that compares attr[80] but assigns attr[79] would still build and
 	            // run.
-	            attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[79]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[79],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code282},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[79]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[79],ValueNothing.valueNothing,false)}));
+	            attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[79]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[79],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code282},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[79]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[79],ValueNothing.valueNothing,false)}));
 	            // Each observer call follows the restrictions of the same attribute. Every setter
 	            // for one index is grouped together, so an attribute is fully configured before
 	            // the next index starts.
 	            attr[79].setObserver(attr[438]);
 	            attr[80].setExpr(new VariableAttr(attr[37]));
-	            attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[80]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[80],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code29},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[80]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[80],ValueNothing.valueNothing,false)}));
+	            attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[80]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[80],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code29},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[80]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[80],ValueNothing.valueNothing,false)}));
 	            attr[80].setObserver(attr[442]);
 	            attr[81].setExpr(new VariableAttr(attr[37]));
-	            attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[81]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[81],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code26},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[81]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[81],ValueNothing.valueNothing,false)}));
+	            attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[81]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[81],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code26},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[81]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[81],ValueNothing.valueNothing,false)}));
 	            // attr[81] to attr[84] report to attr[200], attr[202], attr[208] and attr[212].
 	            // These are lower indices than the attr[438] and attr[442] used by attr[79] and
 	            // attr[80], so observer indices do not rise with attribute indices.
 	            attr[81].setObserver(attr[200]);
 	            attr[82].setExpr(new VariableAttr(attr[37]));
-	            attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[82]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[82],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text30},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[82]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[82],ValueNothing.valueNothing,false)}));
+	            attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[82]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[82],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text30},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[82]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[82],ValueNothing.valueNothing,false)}));
 	            attr[82].setObserver(attr[202]);
 	            attr[83].setExpr(new VariableAttr(attr[37]));
-	            attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[83]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[83],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code31},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[83]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[83],ValueNothing.valueNothing,false)}));
+	            attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[83]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[83],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code31},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[83]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[83],ValueNothing.valueNothing,false)}));
 	            attr[83].setObserver(attr[208]);
 	            attr[84].setExpr(new VariableAttr(attr[37]));
-	            attr[84].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[84]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[84],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text32},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[84]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[84],ValueNothing.valueNothing,false)}));
+	            attr[84].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[84]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[84],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text32},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[84]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[84],ValueNothing.valueNothing,false)}));
 	            attr[84].setObserver(attr[212]);
 	            attr[85].setExpr(new VariableAttr(attr[37]));
 	            // attr[85] to attr[87] use text2 as the third argument, whereas the other nePrefix
 	            // lookups use text1. attr[87] and attr[84] both end in text32, and attr[85] and
 	            // attr[98] both end in code36. Only the third argument keeps each pair apart, so
 	            // it must not be normalised to text1.
-	            attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[85]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[85],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text2,Cache.Codes.code36},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[85]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[85],ValueNothing.valueNothing,false)}));
+	            attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[85]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[85],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text2,Cache.Constants2.code36},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[85]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[85],ValueNothing.valueNothing,false)}));
 	            // Two forms of setObserver are used in this method: one takes a single attribute
 	            // and one takes an AttrRef array. Both attr[85] and attr[86] pass a one-element
 	            // array holding attr[272]. Use the array form when one attribute must report to
 	            // more than one observer, since the single form takes exactly one.
 	            attr[85].setObserver(new AttrRef[]{attr[272]});
 	            attr[86].setExpr(new VariableAttr(attr[37]));
-	            attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[86]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[86],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text2,Cache.Definitions.text37},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[86]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[86],ValueNothing.valueNothing,false)}));
+	            attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[86]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[86],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text2,Cache.Definitions.text37},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[86]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[86],ValueNothing.valueNothing,false)}));
 	            attr[86].setObserver(new AttrRef[]{attr[272]});
 	            attr[87].setExpr(new VariableAttr(attr[37]));
-	            attr[87].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[87]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[87],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text2,Cache.Definitions.text32},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[87]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[87],ValueNothing.valueNothing,false)}));
+	            attr[87].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[87]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[87],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text2,Cache.Definitions.text32},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[87]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[87],ValueNothing.valueNothing,false)}));
 	            // attr[87] gets no observer, unlike its neighbours. The same holds for attr[90] to
 	            // attr[93], attr[116], attr[119] to attr[122] and attr[131] to attr[134]. Their
 	            // values still follow the expression and restrictions set above.
@@ -1424,27 +1424,27 @@ public class Page__BENRA__sid1 extends Page {
 	            // tuple. attr[88] and attr[89] share code17 in the fourth place but differ in the
 	            // second and third, so they read different values. The same applies to attr[93]
 	            // and attr[94] with text45.
-	            attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[88]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[88],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.TypeCodeS,Cache.Codes.codeThree,Cache.Codes.code17},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[88]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[88],ValueNothing.valueNothing,false)}));
+	            attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[88]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[88],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.TypeCodeS,Cache.Constants2.codeThree,Cache.Constants2.code17},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[88]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[88],ValueNothing.valueNothing,false)}));
 	            // attr[88] reports to attr[274] and attr[89] to attr[266]. The TypeCodeS and
 	            // nePrefix lookups that share code17 feed different observers.
 	            attr[88].setObserver(attr[274]);
 	            attr[89].setExpr(new VariableAttr(attr[37]));
-	            attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[89]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[89],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code17},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[89]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[89],ValueNothing.valueNothing,false)}));
+	            attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[89]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[89],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code17},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[89]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[89],ValueNothing.valueNothing,false)}));
 	            attr[89].setObserver(attr[266]);
 	            attr[90].setExpr(new VariableAttr(attr[37]));
-	            attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[90]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[90],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text33},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[90]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[90],ValueNothing.valueNothing,false)}));
+	            attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[90]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[90],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text33},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[90]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[90],ValueNothing.valueNothing,false)}));
 	            // attr[90] repeats text33 from the nePrefix and text1 group, and attr[119] is its
 	            // 2013 counterpart. Neither gets an observer.
 	            attr[91].setExpr(new VariableAttr(attr[37]));
-	            attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[91]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[91],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.TypeCodeS,Cache.Codes.codeThree,Cache.Codes.code18},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[91]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[91],ValueNothing.valueNothing,false)}));
+	            attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[91]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[91],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.TypeCodeS,Cache.Constants2.codeThree,Cache.Constants2.code18},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[91]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[91],ValueNothing.valueNothing,false)}));
 	            // attr[92] and attr[121] use code38 under TypeCodeS and codeThree. In this method
 	            // that key appears only for these two attributes.
 	            attr[92].setExpr(new VariableAttr(attr[37]));
-	            attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[92]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[92],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.TypeCodeS,Cache.Codes.codeThree,Cache.Codes.code38},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[92]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[92],ValueNothing.valueNothing,false)}));
+	            attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[92]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[92],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.TypeCodeS,Cache.Constants2.codeThree,Cache.Constants2.code38},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[92]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[92],ValueNothing.valueNothing,false)}));
 	            attr[93].setExpr(new VariableAttr(attr[37]));
-	            attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[93]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[93],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.TypeCodeS,Cache.Codes.codeThree,Cache.Definitions.text45},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[93]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[93],ValueNothing.valueNothing,false)}));
+	            attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[93]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[93],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.TypeCodeS,Cache.Constants2.codeThree,Cache.Definitions.text45},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[93]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[93],ValueNothing.valueNothing,false)}));
 	            attr[94].setExpr(new VariableAttr(attr[37]));
-	            attr[94].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[94]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[94],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text45},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[94]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[94],ValueNothing.valueNothing,false)}));
+	            attr[94].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[94]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[94],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text45},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[94]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[94],ValueNothing.valueNothing,false)}));
 	            // attr[94] to attr[99] all report to attr[268]. attr[94], attr[95], attr[96],
 	            // attr[98] and attr[99] use the single-attribute form, and attr[97] uses the array
 	            // form. A change to how attr[268] reacts affects all six.
@@ -1452,30 +1452,30 @@ public class Page__BENRA__sid1 extends Page {
 	            attr[95].setExpr(new VariableAttr(attr[37]));
 	            // attr[95] uses Cache.AgeTexts.Age46Text as the fourth argument, and attr[124]
 	            // repeats it for year2013. Both keep text1 and nePrefix.
-	            attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[95]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[95],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.AgeTexts.Age46Text},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[95]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[95],ValueNothing.valueNothing,false)}));
+	            attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[95]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[95],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.ImprovementRuleTexts.Age46Text},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[95]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[95],ValueNothing.valueNothing,false)}));
 	            attr[95].setObserver(attr[268]);
 	            attr[96].setExpr(new VariableAttr(attr[37]));
-	            attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[96]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[96],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text34},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[96]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[96],ValueNothing.valueNothing,false)}));
+	            attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[96]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[96],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text34},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[96]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[96],ValueNothing.valueNothing,false)}));
 	            attr[96].setObserver(attr[268]);
 	            attr[97].setExpr(new VariableAttr(attr[37]));
-	            attr[97].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[97]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[97],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code35},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[97]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[97],ValueNothing.valueNothing,false)}));
+	            attr[97].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[97]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[97],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Codes.code35},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[97]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[97],ValueNothing.valueNothing,false)}));
 	            // Every GetOldIntegerValue and GetOldDateValue call in this method passes four
 	            // arguments together with Cache.Definitions.stringQuadTypes. Keep the arguments
 	            // and that descriptor in step when adding another lookup.
 	            attr[97].setObserver(new AttrRef[]{attr[268]});
 	            attr[98].setExpr(new VariableAttr(attr[37]));
-	            attr[98].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[98]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[98],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code36},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[98]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[98],ValueNothing.valueNothing,false)}));
+	            attr[98].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[98]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[98],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code36},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[98]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[98],ValueNothing.valueNothing,false)}));
 	            attr[98].setObserver(attr[268]);
 	            attr[99].setExpr(new VariableAttr(attr[37]));
-	            attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[99]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[99],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text37},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[99]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[99],ValueNothing.valueNothing,false)}));
+	            attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[99]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[99],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text37},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[99]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[99],ValueNothing.valueNothing,false)}));
 	            attr[99].setObserver(attr[268]);
 	            attr[100].setExpr(new VariableAttr(attr[37]));
 	            // The sruCodeInk1 prefix appears only at attr[100] and attr[101] in the 2014 run
 	            // and at attr[129] and attr[130] in the 2013 run. It is always paired with text1.
-	            attr[100].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[100]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[100],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.SruCodes.sruCodeInk1,Cache.Definitions.text1,Cache.AgeTexts.Age39Text},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[100]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[100],ValueNothing.valueNothing,false)}));
+	            attr[100].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[100]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[100],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.ValidationMessages2.sruCodeInk1,Cache.Definitions.text1,Cache.ImprovementRuleTexts.Age39Text},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[100]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[100],ValueNothing.valueNothing,false)}));
 	            attr[100].setObserver(new AttrRef[]{attr[288]});
 	            attr[101].setExpr(new VariableAttr(attr[37]));
-	            attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[101]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[101],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2014,Cache.SruCodes.sruCodeInk1,Cache.Definitions.text1,Cache.Codes.code76},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[101]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[101],ValueNothing.valueNothing,false)}));
+	            attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[101]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[101],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.ValidationMessages2.sruCodeInk1,Cache.Definitions.text1,Cache.Codes.code76},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[101]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[101],ValueNothing.valueNothing,false)}));
 	            attr[101].setObserver(new AttrRef[]{attr[298]});
 	            // The first date attribute in this run uses year2013 even though it falls between
 	            // integer attributes at year2014 and year2013. The 2013 run therefore begins here,
@@ -1488,13 +1488,13 @@ public class Page__BENRA__sid1 extends Page {
 	            // comparison or an integer lookup into a date attribute changes the types the
 	            // condition and the action work on. Apply the same rule to attr[103], attr[131]
 	            // and attr[132].
-	            attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqDate(new VariableAttr(attr[102]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[102],new ExprExtFun("GetOldDateValue",Type.typeDate,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code5},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqDate(new VariableAttr(attr[102]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[102],ValueNothing.valueNothing,false)}));
+	            attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqDate(new VariableAttr(attr[102]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[102],new ExprExtFun("GetOldDateValue",Type.typeDate,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code5},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqDate(new VariableAttr(attr[102]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[102],ValueNothing.valueNothing,false)}));
 	            attr[102].setObserver(new AttrRef[]{attr[422]});
 	            attr[103].setExpr(new VariableAttr(attr[38]));
-	            attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqDate(new VariableAttr(attr[103]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[103],new ExprExtFun("GetOldDateValue",Type.typeDate,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code6},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqDate(new VariableAttr(attr[103]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[103],ValueNothing.valueNothing,false)}));
+	            attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqDate(new VariableAttr(attr[103]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[103],new ExprExtFun("GetOldDateValue",Type.typeDate,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code6},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqDate(new VariableAttr(attr[103]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[103],ValueNothing.valueNothing,false)}));
 	            attr[103].setObserver(new AttrRef[]{attr[424]});
 	            attr[104].setExpr(new VariableAttr(attr[37]));
-	            attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[104]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[104],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code23},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[104]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[104],ValueNothing.valueNothing,false)}));
+	            attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[104]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[104],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code23},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[104]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[104],ValueNothing.valueNothing,false)}));
 	            // The fourth argument here, Cache.AgeTexts.Age39Text, comes from a different
 	            // holder than the Codes and Definitions values used elsewhere. The four-argument
 	            // shape and the stringQuadTypes descriptor stay the same.
@@ -1502,13 +1502,13 @@ public class Page__BENRA__sid1 extends Page {
 	            attr[105].setExpr(new VariableAttr(attr[37]));
 	            // attr[102] reports to attr[422], and attr[103] to attr[424], each through a
 	            // one-element array.
-	            attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[105]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[105],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code24},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[105]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[105],ValueNothing.valueNothing,false)}));
+	            attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[105]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[105],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code24},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[105]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[105],ValueNothing.valueNothing,false)}));
 	            attr[105].setObserver(attr[360]);
 	            // The integer lookups of the 2013 run start here. From attr[104] to attr[107], and
 	            // again from attr[108] on, every observer is a distinct single attribute in the
 	            // 358 to 386 range until attr[114].
 	            attr[106].setExpr(new VariableAttr(attr[37]));
-	            attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[106]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[106],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text27},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[106]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[106],ValueNothing.valueNothing,false)}));
+	            attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[106]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[106],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text27},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[106]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[106],ValueNothing.valueNothing,false)}));
 	            attr[106].setObserver(attr[364]);
 	            attr[107].setExpr(new VariableAttr(attr[37]));
 	            // From here to attr[130], each attribute repeats the lookup of the attribute 29
@@ -1518,98 +1518,98 @@ public class Page__BENRA__sid1 extends Page {
 	            // year run, the matching index in the other run needs the same change, or the
 	            // years stop lining up. The observers do not follow the 29 offset: attr[79]
 	            // reports to attr[438] and attr[108] to attr[370].
-	            attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[107]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[107],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code25},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[107]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[107],ValueNothing.valueNothing,false)}));
+	            attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[107]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[107],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code25},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[107]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[107],ValueNothing.valueNothing,false)}));
 	            attr[107].setObserver(attr[368]);
 	            attr[108].setExpr(new VariableAttr(attr[37]));
-	            attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[108]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[108],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code282},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[108]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[108],ValueNothing.valueNothing,false)}));
+	            attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[108]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[108],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code282},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[108]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[108],ValueNothing.valueNothing,false)}));
 	            attr[108].setObserver(attr[370]);
 	            attr[109].setExpr(new VariableAttr(attr[37]));
 	            // attr[114] and attr[115] share the observer attr[340] through one-element arrays,
 	            // just as their 2014 counterparts attr[85] and attr[86] share attr[272].
-	            attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[109]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[109],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code29},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[109]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[109],ValueNothing.valueNothing,false)}));
+	            attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[109]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[109],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code29},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[109]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[109],ValueNothing.valueNothing,false)}));
 	            attr[109].setObserver(attr[372]);
 	            attr[110].setExpr(new VariableAttr(attr[37]));
 	            // attr[117] is the TypeCodeS counterpart of attr[88] and reports to attr[348].
 	            // attr[118] is the nePrefix counterpart of attr[89] and reports to attr[432].
-	            attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[110]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[110],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code26},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[110]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[110],ValueNothing.valueNothing,false)}));
+	            attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[110]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[110],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code26},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[110]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[110],ValueNothing.valueNothing,false)}));
 	            attr[110].setObserver(attr[378]);
 	            attr[111].setExpr(new VariableAttr(attr[37]));
-	            attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[111]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[111],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text30},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[111]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[111],ValueNothing.valueNothing,false)}));
+	            attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[111]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[111],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text30},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[111]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[111],ValueNothing.valueNothing,false)}));
 	            attr[111].setObserver(attr[380]);
 	            attr[112].setExpr(new VariableAttr(attr[37]));
-	            attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[112]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[112],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code31},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[112]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[112],ValueNothing.valueNothing,false)}));
+	            attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[112]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[112],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code31},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[112]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[112],ValueNothing.valueNothing,false)}));
 	            attr[112].setObserver(attr[384]);
 	            attr[113].setExpr(new VariableAttr(attr[37]));
-	            attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[113]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[113],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text32},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[113]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[113],ValueNothing.valueNothing,false)}));
+	            attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[113]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[113],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text32},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[113]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[113],ValueNothing.valueNothing,false)}));
 	            attr[113].setObserver(attr[386]);
 	            attr[114].setExpr(new VariableAttr(attr[37]));
 	            // attr[129] and attr[130] mirror attr[100] and attr[101]. They report to attr[290]
 	            // and attr[300], where the 2014 pair reports to attr[288] and attr[298].
-	            attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[114]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[114],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text2,Cache.Codes.code36},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[114]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[114],ValueNothing.valueNothing,false)}));
+	            attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[114]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[114],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text2,Cache.Constants2.code36},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[114]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[114],ValueNothing.valueNothing,false)}));
 	            attr[114].setObserver(new AttrRef[]{attr[340]});
 	            // The year2012 run repeats attr[102] to attr[105] at the same 29 offset. The date
 	            // lookups at 131 and 132 match 102 and 103 (code5 and code6), and the integer
 	            // lookups at 133 and 134 match 104 and 105 (code23 and code24). None of attr[131]
 	            // to attr[134] gets an observer here, unlike their 2013 counterparts.
 	            attr[115].setExpr(new VariableAttr(attr[37]));
-	            attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[115]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[115],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text2,Cache.Definitions.text37},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[115]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[115],ValueNothing.valueNothing,false)}));
+	            attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[115]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[115],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text2,Cache.Definitions.text37},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[115]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[115],ValueNothing.valueNothing,false)}));
 	            // The integer attributes of the 2012 run keep the same attr[37] expression and
 	            // comparison as the other years. Only the year argument differs from attr[104] and
 	            // attr[105].
 	            attr[115].setObserver(new AttrRef[]{attr[340]});
 	            attr[116].setExpr(new VariableAttr(attr[37]));
-	            attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[116]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[116],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text2,Cache.Definitions.text32},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[116]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[116],ValueNothing.valueNothing,false)}));
+	            attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[116]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[116],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text2,Cache.Definitions.text32},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[116]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[116],ValueNothing.valueNothing,false)}));
 	            attr[117].setExpr(new VariableAttr(attr[37]));
-	            attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[117]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[117],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.TypeCodeS,Cache.Codes.codeThree,Cache.Codes.code17},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[117]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[117],ValueNothing.valueNothing,false)}));
+	            attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[117]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[117],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.TypeCodeS,Cache.Constants2.codeThree,Cache.Constants2.code17},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[117]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[117],ValueNothing.valueNothing,false)}));
 	            attr[117].setObserver(attr[348]);
 	            attr[118].setExpr(new VariableAttr(attr[37]));
-	            attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[118]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[118],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code17},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[118]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[118],ValueNothing.valueNothing,false)}));
+	            attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[118]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[118],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code17},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[118]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[118],ValueNothing.valueNothing,false)}));
 	            attr[118].setObserver(attr[432]);
 	            attr[119].setExpr(new VariableAttr(attr[37]));
-	            attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[119]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[119],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text33},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[119]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[119],ValueNothing.valueNothing,false)}));
+	            attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[119]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[119],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text33},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[119]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[119],ValueNothing.valueNothing,false)}));
 	            attr[120].setExpr(new VariableAttr(attr[37]));
-	            attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[120]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[120],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.TypeCodeS,Cache.Codes.codeThree,Cache.Codes.code18},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[120]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[120],ValueNothing.valueNothing,false)}));
+	            attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[120]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[120],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.TypeCodeS,Cache.Constants2.codeThree,Cache.Constants2.code18},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[120]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[120],ValueNothing.valueNothing,false)}));
 	            attr[121].setExpr(new VariableAttr(attr[37]));
-	            attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[121]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[121],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.TypeCodeS,Cache.Codes.codeThree,Cache.Codes.code38},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[121]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[121],ValueNothing.valueNothing,false)}));
+	            attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[121]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[121],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.TypeCodeS,Cache.Constants2.codeThree,Cache.Constants2.code38},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[121]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[121],ValueNothing.valueNothing,false)}));
 	            attr[122].setExpr(new VariableAttr(attr[37]));
-	            attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[122]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[122],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.TypeCodeS,Cache.Codes.codeThree,Cache.Definitions.text45},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[122]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[122],ValueNothing.valueNothing,false)}));
+	            attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[122]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[122],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.TypeCodeS,Cache.Constants2.codeThree,Cache.Definitions.text45},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[122]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[122],ValueNothing.valueNothing,false)}));
 	            attr[123].setExpr(new VariableAttr(attr[37]));
-	            attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[123]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[123],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text45},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[123]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[123],ValueNothing.valueNothing,false)}));
+	            attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[123]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[123],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text45},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[123]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[123],ValueNothing.valueNothing,false)}));
 	            // attr[123] to attr[128] all report to attr[444], mirroring how attr[94] to
 	            // attr[99] share attr[268] in the 2014 run. attr[126] is the one that passes an
 	            // array.
 	            attr[123].setObserver(attr[444]);
 	            attr[124].setExpr(new VariableAttr(attr[37]));
-	            attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[124]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[124],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.AgeTexts.Age46Text},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[124]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[124],ValueNothing.valueNothing,false)}));
+	            attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[124]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[124],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.ImprovementRuleTexts.Age46Text},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[124]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[124],ValueNothing.valueNothing,false)}));
 	            attr[124].setObserver(attr[444]);
 	            attr[125].setExpr(new VariableAttr(attr[37]));
-	            attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[125]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[125],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text34},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[125]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[125],ValueNothing.valueNothing,false)}));
+	            attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[125]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[125],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text34},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[125]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[125],ValueNothing.valueNothing,false)}));
 	            attr[125].setObserver(attr[444]);
 	            attr[126].setExpr(new VariableAttr(attr[37]));
 	            // attr[126] is the 2013 counterpart of attr[97]. Both pass a one-element observer
 	            // array, where their neighbours use the single form.
-	            attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[126]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[126],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code35},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[126]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[126],ValueNothing.valueNothing,false)}));
+	            attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[126]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[126],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Codes.code35},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[126]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[126],ValueNothing.valueNothing,false)}));
 	            attr[126].setObserver(new AttrRef[]{attr[444]});
 	            attr[127].setExpr(new VariableAttr(attr[37]));
-	            attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[127]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[127],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code36},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[127]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[127],ValueNothing.valueNothing,false)}));
+	            attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[127]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[127],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code36},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[127]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[127],ValueNothing.valueNothing,false)}));
 	            attr[127].setObserver(attr[444]);
 	            attr[128].setExpr(new VariableAttr(attr[37]));
-	            attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[128]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[128],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text37},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[128]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[128],ValueNothing.valueNothing,false)}));
+	            attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[128]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[128],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Definitions.text37},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[128]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[128],ValueNothing.valueNothing,false)}));
 	            attr[128].setObserver(attr[444]);
 	            attr[129].setExpr(new VariableAttr(attr[37]));
-	            attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[129]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[129],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.SruCodes.sruCodeInk1,Cache.Definitions.text1,Cache.AgeTexts.Age39Text},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[129]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[129],ValueNothing.valueNothing,false)}));
+	            attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[129]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[129],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.ValidationMessages2.sruCodeInk1,Cache.Definitions.text1,Cache.ImprovementRuleTexts.Age39Text},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[129]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[129],ValueNothing.valueNothing,false)}));
 	            attr[129].setObserver(new AttrRef[]{attr[290]});
 	            attr[130].setExpr(new VariableAttr(attr[37]));
-	            attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[130]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[130],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2013,Cache.SruCodes.sruCodeInk1,Cache.Definitions.text1,Cache.Codes.code76},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[130]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[130],ValueNothing.valueNothing,false)}));
+	            attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[130]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[130],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.ValidationMessages2.sruCodeInk1,Cache.Definitions.text1,Cache.Codes.code76},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[130]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[130],ValueNothing.valueNothing,false)}));
 	            attr[130].setObserver(new AttrRef[]{attr[300]});
 	            attr[131].setExpr(new VariableAttr(attr[38]));
-	            attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqDate(new VariableAttr(attr[131]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[131],new ExprExtFun("GetOldDateValue",Type.typeDate,new Expr[]{Cache.Codes.year2012,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code5},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqDate(new VariableAttr(attr[131]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[131],ValueNothing.valueNothing,false)}));
+	            attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqDate(new VariableAttr(attr[131]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[131],new ExprExtFun("GetOldDateValue",Type.typeDate,new Expr[]{Cache.Constants2.year2012,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code5},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqDate(new VariableAttr(attr[131]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[131],ValueNothing.valueNothing,false)}));
 	            attr[132].setExpr(new VariableAttr(attr[38]));
-	            attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqDate(new VariableAttr(attr[132]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[132],new ExprExtFun("GetOldDateValue",Type.typeDate,new Expr[]{Cache.Codes.year2012,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code6},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqDate(new VariableAttr(attr[132]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[132],ValueNothing.valueNothing,false)}));
+	            attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqDate(new VariableAttr(attr[132]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[132],new ExprExtFun("GetOldDateValue",Type.typeDate,new Expr[]{Cache.Constants2.year2012,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code6},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqDate(new VariableAttr(attr[132]),new VariableAttr(attr[38]))),new Expr[]{new ActionAssign(attr[132],ValueNothing.valueNothing,false)}));
 	            attr[133].setExpr(new VariableAttr(attr[37]));
-	            attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[133]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[133],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2012,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code23},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[133]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[133],ValueNothing.valueNothing,false)}));
+	            attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[133]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[133],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Constants2.year2012,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code23},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[133]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[133],ValueNothing.valueNothing,false)}));
 	            attr[134].setExpr(new VariableAttr(attr[37]));
-	            attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[134]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[134],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Codes.year2012,Cache.Prefixes.nePrefix,Cache.Definitions.text1,Cache.Codes.code24},Cache.Definitions.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[134]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[134],ValueNothing.valueNothing,false)}));
+	            attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[134]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[134],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Constants2.year2012,Cache.EventCodes.nePrefix,Cache.Definitions.text1,Cache.Constants2.code24},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[134]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[134],ValueNothing.valueNothing,false)}));
 	            // This call is the last statement, so anothermethod1 only runs after every
 	            // attribute in 79 to 134 has its expression, restrictions and observer set. An
 	            // exception anywhere above stops the chain before it.
@@ -1632,70 +1632,70 @@ public class Page__BENRA__sid1 extends Page {
         // when attr[43] equals attr[41], and it empties the field instead. Because both test
         // attr[135] == attr[37], a field whose value already differs from attr[37] is left as it
         // is. Attributes 136 to 159 below repeat this pattern and differ only in their keys.
-        attr[135].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[135])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[135], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text27) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[135])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[135], (ValueNothing.valueNothing), false)) })));
+        attr[135].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[135])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[135], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text27) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[135])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[135], (ValueNothing.valueNothing), false)) })));
         attr[136].setExpr((new VariableAttr(attr[37])));
-        attr[136].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[136])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[136], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code25) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[136])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[136], (ValueNothing.valueNothing), false)) })));
+        attr[136].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[136])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[136], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code25) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[136])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[136], (ValueNothing.valueNothing), false)) })));
         attr[137].setExpr((new VariableAttr(attr[37])));
-        attr[137].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[137])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[137], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code282) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[137])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[137], (ValueNothing.valueNothing), false)) })));
+        attr[137].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[137])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[137], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code282) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[137])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[137], (ValueNothing.valueNothing), false)) })));
         attr[138].setExpr((new VariableAttr(attr[37])));
-        attr[138].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[138])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[138], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code29) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[138])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[138], (ValueNothing.valueNothing), false)) })));
+        attr[138].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[138])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[138], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code29) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[138])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[138], (ValueNothing.valueNothing), false)) })));
         attr[139].setExpr((new VariableAttr(attr[37])));
-        attr[139].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[139])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[139], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code26) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[139])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[139], (ValueNothing.valueNothing), false)) })));
+        attr[139].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[139])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[139], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code26) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[139])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[139], (ValueNothing.valueNothing), false)) })));
         attr[140].setExpr((new VariableAttr(attr[37])));
-        attr[140].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[140])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[140], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text30) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[140])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[140], (ValueNothing.valueNothing), false)) })));
+        attr[140].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[140])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[140], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text30) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[140])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[140], (ValueNothing.valueNothing), false)) })));
         attr[141].setExpr((new VariableAttr(attr[37])));
-        attr[141].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[141])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[141], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code31) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[141])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[141], (ValueNothing.valueNothing), false)) })));
+        attr[141].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[141])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[141], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code31) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[141])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[141], (ValueNothing.valueNothing), false)) })));
         attr[142].setExpr((new VariableAttr(attr[37])));
-        attr[142].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[142])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[142], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text32) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[142])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[142], (ValueNothing.valueNothing), false)) })));
+        attr[142].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[142])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[142], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text32) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[142])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[142], (ValueNothing.valueNothing), false)) })));
         attr[143].setExpr((new VariableAttr(attr[37])));
         // Attributes 143 to 145 use text2 as the third key. 142 and 145 both end in text32, 143
         // and 156 both end in code36, and 144 and 157 both end in text37. Only text1 versus text2
         // tells each pair apart, so the third key cannot be dropped or shared.
-        attr[143].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[143])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[143], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text2), (Cache.Constants2.code36) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[143])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[143], (ValueNothing.valueNothing), false)) })));
+        attr[143].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[143])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[143], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text2), (Cache.Constants2.code36) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[143])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[143], (ValueNothing.valueNothing), false)) })));
         attr[144].setExpr((new VariableAttr(attr[37])));
-        attr[144].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[144])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[144], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text2), (Cache.Definitions.text37) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[144])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[144], (ValueNothing.valueNothing), false)) })));
+        attr[144].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[144])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[144], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text2), (Cache.Definitions.text37) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[144])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[144], (ValueNothing.valueNothing), false)) })));
         attr[145].setExpr((new VariableAttr(attr[37])));
-        attr[145].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[145])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[145], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text2), (Cache.Definitions.text32) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[145])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[145], (ValueNothing.valueNothing), false)) })));
+        attr[145].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[145])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[145], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text2), (Cache.Definitions.text32) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[145])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[145], (ValueNothing.valueNothing), false)) })));
         attr[146].setExpr((new VariableAttr(attr[37])));
         // Attributes 146, 149, 150 and 151 use TypeCodeS with codeThree in place of nePrefix with
         // text1. 146 and 147 both end in code17, and 151 and 152 both end in text45. The second
         // and third keys keep each pair distinct.
-        attr[146].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[146])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[146], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.TypeCodeS), (Cache.Constants2.codeThree), (Cache.Constants2.code17) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[146])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[146], (ValueNothing.valueNothing), false)) })));
+        attr[146].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[146])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[146], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.TypeCodeS), (Cache.Constants2.codeThree), (Cache.Constants2.code17) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[146])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[146], (ValueNothing.valueNothing), false)) })));
         attr[147].setExpr((new VariableAttr(attr[37])));
-        attr[147].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[147])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[147], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code17) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[147])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[147], (ValueNothing.valueNothing), false)) })));
+        attr[147].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[147])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[147], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code17) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[147])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[147], (ValueNothing.valueNothing), false)) })));
         attr[148].setExpr((new VariableAttr(attr[37])));
-        attr[148].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[148])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[148], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text33) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[148])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[148], (ValueNothing.valueNothing), false)) })));
+        attr[148].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[148])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[148], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text33) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[148])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[148], (ValueNothing.valueNothing), false)) })));
         attr[149].setExpr((new VariableAttr(attr[37])));
-        attr[149].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[149])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[149], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.TypeCodeS), (Cache.Constants2.codeThree), (Cache.Constants2.code18) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[149])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[149], (ValueNothing.valueNothing), false)) })));
+        attr[149].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[149])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[149], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.TypeCodeS), (Cache.Constants2.codeThree), (Cache.Constants2.code18) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[149])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[149], (ValueNothing.valueNothing), false)) })));
         attr[150].setExpr((new VariableAttr(attr[37])));
-        attr[150].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[150])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[150], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.TypeCodeS), (Cache.Constants2.codeThree), (Cache.Constants2.code38) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[150])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[150], (ValueNothing.valueNothing), false)) })));
+        attr[150].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[150])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[150], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.TypeCodeS), (Cache.Constants2.codeThree), (Cache.Constants2.code38) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[150])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[150], (ValueNothing.valueNothing), false)) })));
         attr[151].setExpr((new VariableAttr(attr[37])));
-        attr[151].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[151])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[151], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.TypeCodeS), (Cache.Constants2.codeThree), (Cache.Definitions.text45) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[151])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[151], (ValueNothing.valueNothing), false)) })));
+        attr[151].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[151])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[151], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.TypeCodeS), (Cache.Constants2.codeThree), (Cache.Definitions.text45) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[151])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[151], (ValueNothing.valueNothing), false)) })));
         attr[152].setExpr((new VariableAttr(attr[37])));
-        attr[152].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[152])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[152], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text45) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[152])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[152], (ValueNothing.valueNothing), false)) })));
+        attr[152].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[152])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[152], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text45) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[152])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[152], (ValueNothing.valueNothing), false)) })));
         attr[153].setExpr((new VariableAttr(attr[37])));
-        attr[153].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[153])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[153], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.ImprovementRuleTexts.Age46Text) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[153])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[153], (ValueNothing.valueNothing), false)) })));
+        attr[153].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[153])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[153], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.ImprovementRuleTexts.Age46Text) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[153])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[153], (ValueNothing.valueNothing), false)) })));
         attr[154].setExpr((new VariableAttr(attr[37])));
-        attr[154].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[154])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[154], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text34) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[154])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[154], (ValueNothing.valueNothing), false)) })));
+        attr[154].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[154])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[154], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text34) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[154])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[154], (ValueNothing.valueNothing), false)) })));
         attr[155].setExpr((new VariableAttr(attr[37])));
-        attr[155].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[155])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[155], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code35) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[155])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[155], (ValueNothing.valueNothing), false)) })));
+        attr[155].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[155])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[155], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code35) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[155])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[155], (ValueNothing.valueNothing), false)) })));
         attr[156].setExpr((new VariableAttr(attr[37])));
-        attr[156].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[156])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[156], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code36) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[156])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[156], (ValueNothing.valueNothing), false)) })));
+        attr[156].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[156])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[156], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Constants2.code36) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[156])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[156], (ValueNothing.valueNothing), false)) })));
         attr[157].setExpr((new VariableAttr(attr[37])));
-        attr[157].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[157])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[157], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text37) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[157])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[157], (ValueNothing.valueNothing), false)) })));
+        attr[157].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[157])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[157], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.Definitions.text1), (Cache.Definitions.text37) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[157])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[157], (ValueNothing.valueNothing), false)) })));
         attr[158].setExpr((new VariableAttr(attr[37])));
         // Attributes 158 and 159 use sruCodeInk1 as the second key. Their condition and clearing
         // rule match attr[135].
-        attr[158].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[158])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[158], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.ValidationMessages2.sruCodeInk1), (Cache.Definitions.text1), (Cache.ImprovementRuleTexts.Age39Text) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[158])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[158], (ValueNothing.valueNothing), false)) })));
+        attr[158].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[158])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[158], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.ValidationMessages2.sruCodeInk1), (Cache.Definitions.text1), (Cache.ImprovementRuleTexts.Age39Text) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[158])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[158], (ValueNothing.valueNothing), false)) })));
         attr[159].setExpr((new VariableAttr(attr[37])));
-        attr[159].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[159])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[159], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.ValidationMessages2.sruCodeInk1), (Cache.Definitions.text1), (Cache.Constants2.code76) }, Cache.Definitions.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[159])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[159], (ValueNothing.valueNothing), false)) })));
+        attr[159].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[159])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[159], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.ValidationMessages2.sruCodeInk1), (Cache.Definitions.text1), (Cache.Constants2.code76) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[159])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[159], (ValueNothing.valueNothing), false)) })));
         // The default is attr[44] when anything is entered there, and the constant date20140101
         // otherwise. So an empty attr[44] still yields a date.
         attr[164].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[44])))), (new VariableAttr(attr[44])), (Cache.Constants2.date20140101))));
         // A value is flagged only when something is entered and DateOk rejects it. The Msg call
         // comes first in the action list and the field is cleared after it. An empty field passes
         // without a message because of the ExprAnythingIn test.
-        attr[164].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { (new VariableAttr(attr[164])) }, Cache.Definitions.dateTypes)), (new ExprAnythingIn((new VariableAttr(attr[164])))))), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueV), (Cache.Definitions.wrongDateMessage), (Cache.Definitions.enterValidDateMessage) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[164], (ValueNothing.valueNothing), false)) }));
+        attr[164].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { (new VariableAttr(attr[164])) }, Cache.ColumnTypes.dateTypes)), (new ExprAnythingIn((new VariableAttr(attr[164])))))), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueCodeV), (Cache.ColumnTypes.invalidDateMessage), (Cache.ColumnTypes.validDateHint) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[164], (ValueNothing.valueNothing), false)) }));
         // This is -attr[462] / attr[418] to four decimals. It is computed only when attr[418] is
         // greater than 0, otherwise it is ValueNothing, so the division never runs on a zero or
         // negative base. Example: 462 = -250 and 418 = 1000 give 0.25.
@@ -1703,44 +1703,44 @@ public class Page__BENRA__sid1 extends Page {
         // Ratios keep four decimals, while the amounts from attr[188] onward are rounded to whole
         // units.
         attr[166].setDecimals(4);
-        attr[166].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[166], (Cache.Definitions.doubleOne), false)) }));
-        attr[168].setExpr((Cache.Definitions.doubleOneB));
+        attr[166].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[166], (Cache.ColumnTypes.oneDouble), false)) }));
+        attr[168].setExpr((Cache.ColumnTypes.oneDouble));
         attr[168].setDecimals(4);
         // The field starts at doubleOneB. An entered value above doubleOne is reported with
         // highRateMessage and replaced by doubleOne. An empty value skips the check through the
         // ExprAnythingIn test.
-        attr[168].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[168])))), (new ExprGtDouble((new VariableAttr(attr[168])), (Cache.Definitions.doubleOne))))), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[168], (Cache.Definitions.doubleOne), false)) }));
+        attr[168].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[168])))), (new ExprGtDouble((new VariableAttr(attr[168])), (Cache.ColumnTypes.oneDouble))))), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[168], (Cache.ColumnTypes.oneDouble), false)) }));
         // attr[452] is the shared base for 170 to 192 and for 218, and it guards each division the
         // same way attr[418] does for attr[166]. The ratios at 170, 176, 178, 184, 190 and 192 are
         // negated, while those at 172, 174, 180, 182, 186 and 218 are not. Each sign is fixed per
         // attribute here and is not derived from the term.
         attr[170].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[454])), (new VariableAttr(attr[452]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[170].setDecimals(4);
-        attr[170].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[170], (Cache.Definitions.doubleOne), false)) }));
+        attr[170].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[170], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[172].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[456])), (new VariableAttr(attr[452])))), (ValueNothing.valueNothing))));
         attr[172].setDecimals(4);
-        attr[172].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[172], (Cache.Definitions.doubleOne), false)) }));
+        attr[172].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[172], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[174].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[458])), (new VariableAttr(attr[452])))), (ValueNothing.valueNothing))));
         attr[174].setDecimals(4);
-        attr[174].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[174], (Cache.Definitions.doubleOne), false)) }));
+        attr[174].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[174], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[176].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[460])), (new VariableAttr(attr[452]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[176].setDecimals(4);
-        attr[176].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[176], (Cache.Definitions.doubleOne), false)) }));
+        attr[176].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[176], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[178].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[464])), (new VariableAttr(attr[452]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[178].setDecimals(4);
-        attr[178].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[178], (Cache.Definitions.doubleOne), false)) }));
+        attr[178].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[178], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[180].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[466])), (new VariableAttr(attr[452])))), (ValueNothing.valueNothing))));
         attr[180].setDecimals(4);
-        attr[180].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[180], (Cache.Definitions.doubleOne), false)) }));
+        attr[180].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[180], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[182].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[468])), (new VariableAttr(attr[452])))), (ValueNothing.valueNothing))));
         attr[182].setDecimals(4);
-        attr[182].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[182], (Cache.Definitions.doubleOne), false)) }));
+        attr[182].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[182], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[184].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[470])), (new VariableAttr(attr[452]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[184].setDecimals(4);
-        attr[184].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[184], (Cache.Definitions.doubleOne), false)) }));
+        attr[184].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[184], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[186].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[472])), (new VariableAttr(attr[452])))), (ValueNothing.valueNothing))));
         attr[186].setDecimals(4);
-        attr[186].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[186], (Cache.Definitions.doubleOne), false)) }));
+        attr[186].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[186], (Cache.ColumnTypes.oneDouble), false)) }));
         // This is attr[418] - attr[462] in whole units, and attr[210] divides it by attr[418]
         // again.
         attr[188].setExpr((new ExprSubDouble((new VariableAttr(attr[418])), (new VariableAttr(attr[462])))));
@@ -1750,17 +1750,17 @@ public class Page__BENRA__sid1 extends Page {
         attr[188].setObserver(new AttrRef[] { (attr[306]), (attr[210]) });
         attr[190].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[474])), (new VariableAttr(attr[452]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[190].setDecimals(4);
-        attr[190].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[190], (Cache.Definitions.doubleOne), false)) }));
+        attr[190].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[190], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[192].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[476])), (new VariableAttr(attr[452]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[192].setDecimals(4);
-        attr[192].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[192], (Cache.Definitions.doubleOne), false)) }));
+        attr[192].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[192], (Cache.ColumnTypes.oneDouble), false)) }));
         // This mirrors an indexed attribute. Its restriction is the same date check as for
         // attr[164], so a rejected date is reported and then cleared.
         attr[194].setExpr((new VariableAttr(new AttrRefWithIndex(1, 57, 7, (ValueInt.valueInt1)))));
-        attr[194].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { (new VariableAttr(attr[194])) }, Cache.Definitions.dateTypes)), (new ExprAnythingIn((new VariableAttr(attr[194])))))), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueV), (Cache.Definitions.wrongDateMessage), (Cache.Definitions.enterValidDateMessage) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[194], (ValueNothing.valueNothing), false)) }));
+        attr[194].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { (new VariableAttr(attr[194])) }, Cache.ColumnTypes.dateTypes)), (new ExprAnythingIn((new VariableAttr(attr[194])))))), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueCodeV), (Cache.ColumnTypes.invalidDateMessage), (Cache.ColumnTypes.validDateHint) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[194], (ValueNothing.valueNothing), false)) }));
         // This is the same mirror and date check as attr[194], for a different indexed source.
         attr[196].setExpr((new VariableAttr(new AttrRefWithIndex(1, 58, 7, (ValueInt.valueInt1)))));
-        attr[196].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { (new VariableAttr(attr[196])) }, Cache.Definitions.dateTypes)), (new ExprAnythingIn((new VariableAttr(attr[196])))))), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueV), (Cache.Definitions.wrongDateMessage), (Cache.Definitions.enterValidDateMessage) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[196], (ValueNothing.valueNothing), false)) }));
+        attr[196].setRestriction(new Restriction((new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { (new VariableAttr(attr[196])) }, Cache.ColumnTypes.dateTypes)), (new ExprAnythingIn((new VariableAttr(attr[196])))))), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueCodeV), (Cache.ColumnTypes.invalidDateMessage), (Cache.ColumnTypes.validDateHint) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[196], (ValueNothing.valueNothing), false)) }));
         // attr[198] is 434 + 436 - 438 - 442, rounded to whole units. The shares at 240, 242, 244
         // and 246 divide the same four terms by attr[428], and the subtracted terms are negated,
         // so the four shares add up to attr[248]. Example: 428 = 1000, 434 = 600, 436 = 200, 438 =
@@ -1799,7 +1799,7 @@ public class Page__BENRA__sid1 extends Page {
         // 418 = 1000 and 462 = -250 give 188 = 1250, 210 = 1.25 and 166 = 0.25.
         attr[210].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[418])), (ValueInt.valueInt0)), new ExprDivDouble((new VariableAttr(attr[188])), (new VariableAttr(attr[418]))), (ValueNothing.valueNothing))));
         attr[210].setDecimals(4);
-        attr[210].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[210], (Cache.Definitions.doubleOne), false)) }));
+        attr[210].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[210], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[212].setExpr((new ExprMulDouble((new VariableAttr(attr[84])), (new VariableAttr(attr[280])))));
         attr[212].setDecimals(0);
         attr[212].setObserver(new AttrRef[] { (attr[260]), (attr[214]) });
@@ -1808,11 +1808,11 @@ public class Page__BENRA__sid1 extends Page {
         attr[214].setExpr((new ExprSubDouble(new ExprSubDouble((new VariableAttr(attr[206])), (new VariableAttr(attr[208]))), (new VariableAttr(attr[212])))));
         attr[214].setDecimals(0);
         attr[214].setObserver((attr[270]));
-        attr[216].setExpr((new ExprLocBind(new LocBind[] { new LocBind(0, new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble((new VariableAttr(new AttrRefWithIndex(138, 248, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(138, 251, 7, (ValueInt.valueInt1))))), (new VariableAttr(new AttrRefWithIndex(138, 124, 7, (ValueInt.valueInt1))))), (new VariableAttr(new AttrRefWithIndex(138, 131, 7, (ValueInt.valueInt1))))), (new VariableAttr(new AttrRefWithIndex(138, 136, 7, (ValueInt.valueInt1))))), (new VariableAttr(new AttrRefWithIndex(138, 141, 7, (ValueInt.valueInt1)))))), new LocBind(0, new ExprIf(new ExprOrBool((new VariableAttr(new AttrRefWithIndex(138, 240, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 78, 7, (ValueInt.valueInt1))))), (Cache.Definitions.rate20Percent), new ExprIf(new ExprOrBool(new ExprAndBool((new VariableAttr(new AttrRefWithIndex(1, 81, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 83, 7, (ValueInt.valueInt1))))), new ExprAndBool(new ExprNot((new VariableAttr(new AttrRefWithIndex(1, 81, 7, (ValueInt.valueInt1))))), (new VariableAttr(new AttrRefWithIndex(1, 85, 7, (ValueInt.valueInt1)))))), (Cache.Constants2.rate010), new ExprIf((new VariableAttr(new AttrRefWithIndex(1, 86, 7, (ValueInt.valueInt1)))), Cache.EventTexts.rate0_16, new ExprIf((new VariableAttr(new AttrRefWithIndex(1, 88, 7, (ValueInt.valueInt1)))), (Cache.Definitions.rate20Percent), new ExprIf((new VariableAttr(new AttrRefWithIndex(1, 84, 7, (ValueInt.valueInt1)))), (Cache.Definitions.doubleZero), (Cache.Definitions.rate25Percent))))))) }, (new ExprFun(FunUserDef.SlutligSkattBK_23, new Expr[] { (new ExprTuple(new Expr[] { (new VariableAttr(new AttrRefWithIndex(1, 49, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 92, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 75, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 93, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 94, 7, (ValueInt.valueInt1)))), (ValueNothing.valueNothing), (ValueNothing.valueNothing), (new ExprIf(new ExprGtDouble((new VariableAttr(new AttrRefWithIndex(138, 131, 7, (ValueInt.valueInt1)))), (ValueInt.valueInt0)), new ExprMulDouble((new VariableAttr(new AttrRefWithIndex(138, 131, 7, (ValueInt.valueInt1)))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))), (new ExprIf(new ExprNot((new VariableAttr(new AttrRefWithIndex(138, 240, 7, (ValueInt.valueInt1))))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), (ValueNothing.valueNothing))), (new ExprIf(new ExprNot((new VariableAttr(new AttrRefWithIndex(138, 240, 7, (ValueInt.valueInt1))))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), (ValueNothing.valueNothing))), (ValueNothing.valueNothing), (new ExprIf(new ExprNot((new VariableAttr(new AttrRefWithIndex(138, 240, 7, (ValueInt.valueInt1))))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), (ValueNothing.valueNothing))), (new ExprIf((new VariableAttr(new AttrRefWithIndex(138, 240, 7, (ValueInt.valueInt1)))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), (ValueNothing.valueNothing))), (ValueNothing.valueNothing), (ValueNothing.valueNothing), (ValueNothing.valueNothing), (new VariableAttr(new AttrRefWithIndex(1, 73, 7, (ValueInt.valueInt1)))), (new ExprIf((new VariableAttr(new AttrRefWithIndex(1, 73, 7, (ValueInt.valueInt1)))), (Cache.Definitions.intTwelve), (new VariableAttr(new AttrRefWithIndex(1, 74, 7, (ValueInt.valueInt1)))))), (new VariableAttr(new AttrRefWithIndex(2, 75, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(2, 189, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(2, 86, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(2, 185, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(2, 90, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(2, 94, 7, (ValueInt.valueInt1)))) })) })))));
+        attr[216].setExpr((new ExprLocBind(new LocBind[] { new LocBind(0, new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble((new VariableAttr(new AttrRefWithIndex(138, 248, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(138, 251, 7, (ValueInt.valueInt1))))), (new VariableAttr(new AttrRefWithIndex(138, 124, 7, (ValueInt.valueInt1))))), (new VariableAttr(new AttrRefWithIndex(138, 131, 7, (ValueInt.valueInt1))))), (new VariableAttr(new AttrRefWithIndex(138, 136, 7, (ValueInt.valueInt1))))), (new VariableAttr(new AttrRefWithIndex(138, 141, 7, (ValueInt.valueInt1)))))), new LocBind(0, new ExprIf(new ExprOrBool((new VariableAttr(new AttrRefWithIndex(138, 240, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 78, 7, (ValueInt.valueInt1))))), (Cache.Definitions.rate20Percent), new ExprIf(new ExprOrBool(new ExprAndBool((new VariableAttr(new AttrRefWithIndex(1, 81, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 83, 7, (ValueInt.valueInt1))))), new ExprAndBool(new ExprNot((new VariableAttr(new AttrRefWithIndex(1, 81, 7, (ValueInt.valueInt1))))), (new VariableAttr(new AttrRefWithIndex(1, 85, 7, (ValueInt.valueInt1)))))), (Cache.Constants2.rate010), new ExprIf((new VariableAttr(new AttrRefWithIndex(1, 86, 7, (ValueInt.valueInt1)))), Cache.EventTexts.rate0_16, new ExprIf((new VariableAttr(new AttrRefWithIndex(1, 88, 7, (ValueInt.valueInt1)))), (Cache.Definitions.rate20Percent), new ExprIf((new VariableAttr(new AttrRefWithIndex(1, 84, 7, (ValueInt.valueInt1)))), (Cache.ColumnTypes.zeroDouble), (Cache.Definitions.rate25Percent))))))) }, (new ExprFun(FunUserDef.SlutligSkattBK_23, new Expr[] { (new ExprTuple(new Expr[] { (new VariableAttr(new AttrRefWithIndex(1, 49, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 92, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 75, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 93, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(1, 94, 7, (ValueInt.valueInt1)))), (ValueNothing.valueNothing), (ValueNothing.valueNothing), (new ExprIf(new ExprGtDouble((new VariableAttr(new AttrRefWithIndex(138, 131, 7, (ValueInt.valueInt1)))), (ValueInt.valueInt0)), new ExprMulDouble((new VariableAttr(new AttrRefWithIndex(138, 131, 7, (ValueInt.valueInt1)))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))), (new ExprIf(new ExprNot((new VariableAttr(new AttrRefWithIndex(138, 240, 7, (ValueInt.valueInt1))))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), (ValueNothing.valueNothing))), (new ExprIf(new ExprNot((new VariableAttr(new AttrRefWithIndex(138, 240, 7, (ValueInt.valueInt1))))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), (ValueNothing.valueNothing))), (ValueNothing.valueNothing), (new ExprIf(new ExprNot((new VariableAttr(new AttrRefWithIndex(138, 240, 7, (ValueInt.valueInt1))))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), (ValueNothing.valueNothing))), (new ExprIf((new VariableAttr(new AttrRefWithIndex(138, 240, 7, (ValueInt.valueInt1)))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), (ValueNothing.valueNothing))), (ValueNothing.valueNothing), (ValueNothing.valueNothing), (ValueNothing.valueNothing), (new VariableAttr(new AttrRefWithIndex(1, 73, 7, (ValueInt.valueInt1)))), (new ExprIf((new VariableAttr(new AttrRefWithIndex(1, 73, 7, (ValueInt.valueInt1)))), (Cache.ColumnTypes.intTwelve), (new VariableAttr(new AttrRefWithIndex(1, 74, 7, (ValueInt.valueInt1)))))), (new VariableAttr(new AttrRefWithIndex(2, 75, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(2, 189, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(2, 86, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(2, 185, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(2, 90, 7, (ValueInt.valueInt1)))), (new VariableAttr(new AttrRefWithIndex(2, 94, 7, (ValueInt.valueInt1)))) })) })))));
         attr[216].setDecimals(0);
         attr[218].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[452])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[478])), (new VariableAttr(attr[452])))), (ValueNothing.valueNothing))));
         attr[218].setDecimals(4);
-        attr[218].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[218], (Cache.Definitions.doubleOne), false)) }));
+        attr[218].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[218], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[220].setExpr((new VariableAttr(new AttrRefWithIndex(1, 68, 7, (ValueInt.valueInt1)))));
         attr[222].setExpr((ValueNothing.valueNothing));
         attr[224].setExpr((ValueNothing.valueNothing));
@@ -1821,13 +1821,13 @@ public class Page__BENRA__sid1 extends Page {
         // failing value gets invalidSsnMessage but is kept, unlike the date checks, which also
         // clear the field. The ExprIf condition is the constant 1, so the branch with the message
         // list is the one taken.
-        attr[226].setRestriction(new Restriction((new ExprAndBool(new ExprIsLocked((new VariableAttr(attr[226]))), (new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { (new VariableAttr(attr[226])) }, Cache.Definitions.ssnTypes))))), new Expr[] { (new ExprIf((ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueV), (Cache.Definitions.invalidSsnMessage), (Cache.Definitions.ssnCheckDigitMessage) }, Cache.Definitions.threeStringTypes) }), new ActionList((Cache.Definitions.emptyExprs)))) }));
+        attr[226].setRestriction(new Restriction((new ExprAndBool(new ExprIsLocked((new VariableAttr(attr[226]))), (new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { (new VariableAttr(attr[226])) }, Cache.ColumnTypes.ssnTypes))))), new Expr[] { (new ExprIf((ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueCodeV), (Cache.ColumnTypes.invalidSsnMessage), (Cache.ColumnTypes.ssnCheckDigitMessage) }, Cache.ColumnTypes.stringTypes3) }), new ActionList((Cache.ColumnTypes.emptyExprs)))) }));
         attr[228].setExpr((ValueNothing.valueNothing));
         // attr[428] is the base for 230 to 258, except attr[254], which divides by attr[418]. A
         // zero or negative attr[428] leaves all of these ratios as ValueNothing.
         attr[230].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[354])), (new VariableAttr(attr[428])))), (ValueNothing.valueNothing))));
         attr[230].setDecimals(4);
-        attr[230].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[230], (Cache.Definitions.doubleOne), false)) }));
+        attr[230].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[230], (Cache.ColumnTypes.oneDouble), false)) }));
         // This is attr[49] scaled by attr[280], in whole units. It uses the same factor as
         // attr[200].
         attr[232].setExpr((new ExprMulDouble((new VariableAttr(attr[49])), (new VariableAttr(attr[280])))));
@@ -1836,56 +1836,56 @@ public class Page__BENRA__sid1 extends Page {
         attr[232].setObserver(new AttrRef[] { (attr[306]), (attr[254]) });
         attr[234].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[426])), (new VariableAttr(attr[428])))), (ValueNothing.valueNothing))));
         attr[234].setDecimals(4);
-        attr[234].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[234], (Cache.Definitions.doubleOne), false)) }));
-        attr[236].setExpr((Cache.Definitions.doubleOneB));
+        attr[234].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[234], (Cache.ColumnTypes.oneDouble), false)) }));
+        attr[236].setExpr((Cache.ColumnTypes.oneDouble));
         attr[236].setDecimals(4);
         // This uses the same default and upper bound as attr[168]. A value equal to doubleOne is
         // accepted, since only values greater than it are reset.
-        attr[236].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[236])))), (new ExprGtDouble((new VariableAttr(attr[236])), (Cache.Definitions.doubleOne))))), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[236], (Cache.Definitions.doubleOne), false)) }));
+        attr[236].setRestriction(new Restriction((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[236])))), (new ExprGtDouble((new VariableAttr(attr[236])), (Cache.ColumnTypes.oneDouble))))), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[236], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[238].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[430])), (new VariableAttr(attr[428]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[238].setDecimals(4);
-        attr[238].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[238], (Cache.Definitions.doubleOne), false)) }));
+        attr[238].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[238], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[240].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[434])), (new VariableAttr(attr[428])))), (ValueNothing.valueNothing))));
         attr[240].setDecimals(4);
-        attr[240].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[240], (Cache.Definitions.doubleOne), false)) }));
+        attr[240].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[240], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[242].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[436])), (new VariableAttr(attr[428])))), (ValueNothing.valueNothing))));
         attr[242].setDecimals(4);
-        attr[242].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[242], (Cache.Definitions.doubleOne), false)) }));
+        attr[242].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[242], (Cache.ColumnTypes.oneDouble), false)) }));
         // This share is negated because attr[438] is subtracted in attr[198]. Without the minus,
         // 240 + 242 + 244 + 246 would no longer equal attr[248].
         attr[244].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[438])), (new VariableAttr(attr[428]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[244].setDecimals(4);
-        attr[244].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[244], (Cache.Definitions.doubleOne), false)) }));
+        attr[244].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[244], (Cache.ColumnTypes.oneDouble), false)) }));
         // This share is negated because attr[442] is subtracted in attr[198]. It belongs to the
         // same sum as attr[244].
         attr[246].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[442])), (new VariableAttr(attr[428]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[246].setDecimals(4);
-        attr[246].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[246], (Cache.Definitions.doubleOne), false)) }));
+        attr[246].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[246], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[248].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[198])), (new VariableAttr(attr[428])))), (ValueNothing.valueNothing))));
         attr[248].setDecimals(4);
-        attr[248].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[248], (Cache.Definitions.doubleOne), false)) }));
+        attr[248].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[248], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[250].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[200])), (new VariableAttr(attr[428])))), (ValueNothing.valueNothing))));
         attr[250].setDecimals(4);
-        attr[250].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[250], (Cache.Definitions.doubleOne), false)) }));
+        attr[250].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[250], (Cache.ColumnTypes.oneDouble), false)) }));
         // This share is negated because attr[202] is subtracted in attr[206]. With it, attr[256] =
         // 248 + 250 + 252. Continuing the example with 200 = 300 and 202 = 50: 206 = 900, and 256
         // = 0.65 + 0.3 - 0.05 = 0.9.
         attr[252].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[202])), (new VariableAttr(attr[428]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[252].setDecimals(4);
-        attr[252].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[252], (Cache.Definitions.doubleOne), false)) }));
+        attr[252].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[252], (Cache.ColumnTypes.oneDouble), false)) }));
         // This divides by attr[418], the same base as attr[188] and attr[210]. attr[232] lists
         // this attribute among its observers.
         attr[254].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[418])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[232])), (new VariableAttr(attr[418])))), (ValueNothing.valueNothing))));
         attr[254].setDecimals(4);
-        attr[254].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[254], (Cache.Definitions.doubleOne), false)) }));
+        attr[254].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[254], (Cache.ColumnTypes.oneDouble), false)) }));
         attr[256].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), (new ExprDivDouble((new VariableAttr(attr[206])), (new VariableAttr(attr[428])))), (ValueNothing.valueNothing))));
         attr[256].setDecimals(4);
-        attr[256].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[256], (Cache.Definitions.doubleOne), false)) }));
+        attr[256].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[256], (Cache.ColumnTypes.oneDouble), false)) }));
         // This share is negated because attr[208] is subtracted in attr[214]. It follows the same
         // sign rule as 244, 246 and 252.
         attr[258].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[208])), (new VariableAttr(attr[428]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[258].setDecimals(4);
-        attr[258].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.Definitions.valueLowerV), (Cache.Definitions.highRateMessage), (ValueString.valueString0) }, Cache.Definitions.threeStringTypes)), (new ActionAssign(attr[258], (Cache.Definitions.doubleOne), false)) }));
+        attr[258].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[258], (Cache.ColumnTypes.oneDouble), false)) }));
         // Setup continues in anothermethod2, which runs only after every definition above is in
         // place.
         anothermethod2();
@@ -1912,7 +1912,7 @@ public class Page__BENRA__sid1 extends Page {
         attr[260].setDecimals(4);
         // The restriction's condition is the constant 0. Its actions show the high-rate message
         // and assign rateLimit to this field. The same pair appears on every ratio field below.
-        attr[260].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[260], Cache.columnTypes.rateLimit, false)}));
+        attr[260].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[260], Cache.columnTypes.rateLimit, false)}));
         // Takes attr[73] when it holds any value, otherwise the constant startDate.
         attr[262].setExpr(
                 new ExprIf(
@@ -1921,7 +1921,7 @@ public class Page__BENRA__sid1 extends Page {
                         Cache.constants2.startDate));
         // Fires only when the field holds a value that DateOk rejects. It then shows the date
         // message and clears the field to Nothing, so an empty date is accepted.
-        attr[262].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[262])}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[262]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[262], ValueNothing.valueNothing, false)}));
+        attr[262].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[262])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[262]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[262], ValueNothing.valueNothing, false)}));
         // Takes attr[74] when it holds any value, otherwise endDate. The check below works like
         // the one on attr[262].
         attr[264].setExpr(
@@ -1929,7 +1929,7 @@ public class Page__BENRA__sid1 extends Page {
                         new ExprAnythingIn(new VariableAttr(attr[74])),
                         new VariableAttr(attr[74]),
                         Cache.constants2.endDate));
-        attr[264].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[264])}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[264]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[264], ValueNothing.valueNothing, false)}));
+        attr[264].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[264])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[264]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[264], ValueNothing.valueNothing, false)}));
         // Scaled amount rounded to whole units; the other amount fields with 0 decimals follow the
         // same rule.
         attr[266].setExpr(new ExprMulDouble(new VariableAttr(attr[89]), new VariableAttr(attr[280])));
@@ -1954,7 +1954,7 @@ public class Page__BENRA__sid1 extends Page {
                         new ExprDivDouble(new VariableAttr(attr[214]), new VariableAttr(attr[428])),
                         ValueNothing.valueNothing));
         attr[270].setDecimals(4);
-        attr[270].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[270], Cache.columnTypes.rateLimit, false)}));
+        attr[270].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[270], Cache.columnTypes.rateLimit, false)}));
         // If attr[85] >= 0, the result is attr[85] scaled. Otherwise, if attr[86] > 0, it is
         // attr[86] negated and scaled; otherwise it is Nothing. So attr[86] acts as a negative
         // amount entered as a positive number. attr[85] wins whenever it passes its test, and even
@@ -2009,7 +2009,7 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[296].setDecimals(4);
-        attr[296].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[296], Cache.columnTypes.rateLimit, false)}));
+        attr[296].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[296], Cache.columnTypes.rateLimit, false)}));
         attr[298].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[101]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[101]), new VariableAttr(attr[280])), new ExprIf(new ExprLtInt(new VariableAttr(attr[101]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[101]), new VariableAttr(attr[280])), ValueNothing.valueNothing)));
         attr[298].setDecimals(0);
         attr[300].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[130]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[130]), new VariableAttr(attr[280])), new ExprIf(new ExprLtInt(new VariableAttr(attr[130]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[130]), new VariableAttr(attr[280])), ValueNothing.valueNothing)));
@@ -2025,7 +2025,7 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[304].setDecimals(4);
-        attr[304].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[304], Cache.columnTypes.rateLimit, false)}));
+        attr[304].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[304], Cache.columnTypes.rateLimit, false)}));
         // Running subtotal 188 + 232 - 276 - 302. attr[320] and attr[334] continue it. Each of
         // these amounts has a ratio over attr[418] that is negated when the item is subtracted, so
         // the ratios sum like the amounts.
@@ -2043,14 +2043,14 @@ public class Page__BENRA__sid1 extends Page {
                         new ExprAnythingIn(new VariableAttr(attr[45])),
                         new VariableAttr(attr[45]),
                         Cache.constants2.reportDate));
-        attr[308].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[308])}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[308]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[308], ValueNothing.valueNothing, false)}));
+        attr[308].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[308])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[308]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[308], ValueNothing.valueNothing, false)}));
         attr[310].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0),
                         new ExprDivDouble(new VariableAttr(attr[306]), new VariableAttr(attr[418])),
                         ValueNothing.valueNothing));
         attr[310].setDecimals(4);
-        attr[310].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[310], Cache.columnTypes.rateLimit, false)}));
+        attr[310].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[310], Cache.columnTypes.rateLimit, false)}));
         attr[312].setExpr(new ExprMulDouble(new VariableAttr(attr[52]), new VariableAttr(attr[280])));
         attr[312].setDecimals(0);
         attr[312].setObserver(new AttrRef[]{attr[320], attr[314]});
@@ -2060,7 +2060,7 @@ public class Page__BENRA__sid1 extends Page {
                         new ExprDivDouble(new VariableAttr(attr[312]), new VariableAttr(attr[418])),
                         ValueNothing.valueNothing));
         attr[314].setDecimals(4);
-        attr[314].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[314], Cache.columnTypes.rateLimit, false)}));
+        attr[314].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[314], Cache.columnTypes.rateLimit, false)}));
         attr[316].setExpr(new ExprMulDouble(new VariableAttr(attr[53]), new VariableAttr(attr[280])));
         attr[316].setDecimals(0);
         attr[316].setObserver(new AttrRef[]{attr[320], attr[318]});
@@ -2072,7 +2072,7 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[318].setDecimals(4);
-        attr[318].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[318], Cache.columnTypes.rateLimit, false)}));
+        attr[318].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[318], Cache.columnTypes.rateLimit, false)}));
         attr[320].setExpr(
                 new ExprSubDouble(
                         new ExprAddDouble(new VariableAttr(attr[306]), new VariableAttr(attr[312])),
@@ -2085,7 +2085,7 @@ public class Page__BENRA__sid1 extends Page {
                         new ExprDivDouble(new VariableAttr(attr[320]), new VariableAttr(attr[418])),
                         ValueNothing.valueNothing));
         attr[322].setDecimals(4);
-        attr[322].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[322], Cache.columnTypes.rateLimit, false)}));
+        attr[322].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[322], Cache.columnTypes.rateLimit, false)}));
         attr[324].setExpr(new ExprMulDouble(new VariableAttr(attr[54]), new VariableAttr(attr[280])));
         attr[324].setDecimals(0);
         attr[324].setObserver(new AttrRef[]{attr[334], attr[326]});
@@ -2097,7 +2097,7 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[326].setDecimals(4);
-        attr[326].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[326], Cache.columnTypes.rateLimit, false)}));
+        attr[326].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[326], Cache.columnTypes.rateLimit, false)}));
         attr[328].setExpr(new ExprMulDouble(new VariableAttr(attr[55]), new VariableAttr(attr[280])));
         attr[328].setDecimals(0);
         attr[328].setObserver(new AttrRef[]{attr[334], attr[332]});
@@ -2114,7 +2114,7 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[332].setDecimals(4);
-        attr[332].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[332], Cache.columnTypes.rateLimit, false)}));
+        attr[332].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[332], Cache.columnTypes.rateLimit, false)}));
         attr[334].setExpr(
                 new ExprSubDouble(
                         new ExprSubDouble(
@@ -2129,7 +2129,7 @@ public class Page__BENRA__sid1 extends Page {
                         new ExprDivDouble(new VariableAttr(attr[334]), new VariableAttr(attr[418])),
                         ValueNothing.valueNothing));
         attr[336].setDecimals(4);
-        attr[336].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[336], Cache.columnTypes.rateLimit, false)}));
+        attr[336].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[336], Cache.columnTypes.rateLimit, false)}));
         // Same pair rule as attr[272], with attr[56] as the direct value and attr[57] as the
         // amount to negate.
         attr[338].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[56]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[56]), new VariableAttr(attr[280])), new ExprIf(new ExprGtInt(new VariableAttr(attr[57]), ValueInt.valueInt0), new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[57]), new ExprUminusInt(ValueInt.valueInt1)), new VariableAttr(attr[280])), ValueNothing.valueNothing)));
@@ -2155,7 +2155,7 @@ public class Page__BENRA__sid1 extends Page {
                         new ExprDivDouble(new VariableAttr(attr[330]), new VariableAttr(attr[418])),
                         ValueNothing.valueNothing));
         attr[352].setDecimals(4);
-        attr[352].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[352], Cache.columnTypes.rateLimit, false)}));
+        attr[352].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[352], Cache.columnTypes.rateLimit, false)}));
         attr[354].setExpr(new ExprMulDouble(new VariableAttr(attr[75]), new VariableAttr(attr[280])));
         attr[354].setDecimals(0);
         attr[354].setObserver(new AttrRef[]{attr[230], attr[428]});
@@ -2230,28 +2230,28 @@ public class Page__BENRA__sid1 extends Page {
                         new ExprDivDouble(new VariableAttr(attr[358]), new VariableAttr(attr[362])),
                         ValueNothing.valueNothing));
         attr[390].setDecimals(4);
-        attr[390].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[390], Cache.columnTypes.rateLimit, false)}));
+        attr[390].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[390], Cache.columnTypes.rateLimit, false)}));
         attr[392].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
                         new ExprDivDouble(new VariableAttr(attr[360]), new VariableAttr(attr[362])),
                         ValueNothing.valueNothing));
         attr[392].setDecimals(4);
-        attr[392].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[392], Cache.columnTypes.rateLimit, false)}));
+        attr[392].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[392], Cache.columnTypes.rateLimit, false)}));
         // Starts at defaultRate. The restriction below caps any value entered above rateLimit.
         attr[394].setExpr(Cache.columnTypes.defaultRate);
         attr[394].setDecimals(4);
         // Fires only when a value is present and greater than rateLimit. It then shows the
         // high-rate message and replaces the entry with rateLimit, so an empty field is never
         // changed.
-        attr[394].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[394])), new ExprGtDouble(new VariableAttr(attr[394]), Cache.columnTypes.rateLimit)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[394], Cache.columnTypes.rateLimit, false)}));
+        attr[394].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[394])), new ExprGtDouble(new VariableAttr(attr[394]), Cache.columnTypes.rateLimit)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[394], Cache.columnTypes.rateLimit, false)}));
         attr[396].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0),
                         new ExprDivDouble(new VariableAttr(attr[374]), new VariableAttr(attr[418])),
                         ValueNothing.valueNothing));
         attr[396].setDecimals(4);
-        attr[396].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[396], Cache.columnTypes.rateLimit, false)}));
+        attr[396].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[396], Cache.columnTypes.rateLimit, false)}));
         attr[398].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
@@ -2260,21 +2260,21 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[398].setDecimals(4);
-        attr[398].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[398], Cache.columnTypes.rateLimit, false)}));
+        attr[398].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[398], Cache.columnTypes.rateLimit, false)}));
         attr[400].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
                         new ExprDivDouble(new VariableAttr(attr[366]), new VariableAttr(attr[362])),
                         ValueNothing.valueNothing));
         attr[400].setDecimals(4);
-        attr[400].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[400], Cache.columnTypes.rateLimit, false)}));
+        attr[400].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[400], Cache.columnTypes.rateLimit, false)}));
         attr[402].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
                         new ExprDivDouble(new VariableAttr(attr[368]), new VariableAttr(attr[362])),
                         ValueNothing.valueNothing));
         attr[402].setDecimals(4);
-        attr[402].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[402], Cache.columnTypes.rateLimit, false)}));
+        attr[402].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[402], Cache.columnTypes.rateLimit, false)}));
         attr[404].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
@@ -2283,7 +2283,7 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[404].setDecimals(4);
-        attr[404].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[404], Cache.columnTypes.rateLimit, false)}));
+        attr[404].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[404], Cache.columnTypes.rateLimit, false)}));
         attr[406].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
@@ -2292,21 +2292,21 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[406].setDecimals(4);
-        attr[406].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[406], Cache.columnTypes.rateLimit, false)}));
+        attr[406].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[406], Cache.columnTypes.rateLimit, false)}));
         attr[408].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
                         new ExprDivDouble(new VariableAttr(attr[376]), new VariableAttr(attr[362])),
                         ValueNothing.valueNothing));
         attr[408].setDecimals(4);
-        attr[408].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[408], Cache.columnTypes.rateLimit, false)}));
+        attr[408].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[408], Cache.columnTypes.rateLimit, false)}));
         attr[410].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
                         new ExprDivDouble(new VariableAttr(attr[378]), new VariableAttr(attr[362])),
                         ValueNothing.valueNothing));
         attr[410].setDecimals(4);
-        attr[410].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[410], Cache.columnTypes.rateLimit, false)}));
+        attr[410].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[410], Cache.columnTypes.rateLimit, false)}));
         attr[412].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
@@ -2315,14 +2315,14 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[412].setDecimals(4);
-        attr[412].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[412], Cache.columnTypes.rateLimit, false)}));
+        attr[412].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[412], Cache.columnTypes.rateLimit, false)}));
         attr[414].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
                         new ExprDivDouble(new VariableAttr(attr[382]), new VariableAttr(attr[362])),
                         ValueNothing.valueNothing));
         attr[414].setDecimals(4);
-        attr[414].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[414], Cache.columnTypes.rateLimit, false)}));
+        attr[414].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[414], Cache.columnTypes.rateLimit, false)}));
         attr[416].setExpr(
                 new ExprIf(
                         new ExprGtDouble(new VariableAttr(attr[362]), ValueInt.valueInt0),
@@ -2331,7 +2331,7 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[416].setDecimals(4);
-        attr[416].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[416], Cache.columnTypes.rateLimit, false)}));
+        attr[416].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[416], Cache.columnTypes.rateLimit, false)}));
         // Denominator for the ratio fields attr[296] through attr[396]. Every attribute that
         // divides by attr[418] appears in its observer list, and attr[330] and attr[374] both list
         // attr[418] so the sum stays current.
@@ -2346,21 +2346,21 @@ public class Page__BENRA__sid1 extends Page {
                                 new ExprUminusInt(ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
         attr[420].setDecimals(4);
-        attr[420].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[420], Cache.columnTypes.rateLimit, false)}));
+        attr[420].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[420], Cache.columnTypes.rateLimit, false)}));
         // Takes attr[102] when it holds any value, otherwise secondStartDate.
         attr[422].setExpr(
                 new ExprIf(
                         new ExprAnythingIn(new VariableAttr(attr[102])),
                         new VariableAttr(attr[102]),
                         Cache.constants2.secondStartDate));
-        attr[422].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[422])}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[422]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[422], ValueNothing.valueNothing, false)}));
+        attr[422].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[422])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[422]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[422], ValueNothing.valueNothing, false)}));
         // Takes attr[103] when it holds any value, otherwise secondEndDate.
         attr[424].setExpr(
                 new ExprIf(
                         new ExprAnythingIn(new VariableAttr(attr[103])),
                         new VariableAttr(attr[103]),
                         Cache.constants2.secondEndDate));
-        attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[424])}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[424]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[424], ValueNothing.valueNothing, false)}));
+        attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[424])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[424]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[424], ValueNothing.valueNothing, false)}));
         attr[426].setExpr(new ExprMulDouble(new VariableAttr(attr[76]), new VariableAttr(attr[280])));
         attr[426].setDecimals(0);
         attr[426].setObserver(new AttrRef[]{attr[234], attr[428]});
@@ -2387,7 +2387,7 @@ public class Page__BENRA__sid1 extends Page {
         // Second rate field with the same default and the same cap at rateLimit as attr[394].
         attr[440].setExpr(Cache.columnTypes.defaultRate);
         attr[440].setDecimals(4);
-        attr[440].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[440])), new ExprGtDouble(new VariableAttr(attr[440]), Cache.columnTypes.rateLimit)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[440], Cache.columnTypes.rateLimit, false)}));
+        attr[440].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[440])), new ExprGtDouble(new VariableAttr(attr[440]), Cache.columnTypes.rateLimit)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[440], Cache.columnTypes.rateLimit, false)}));
         attr[442].setExpr(new ExprMulDouble(new VariableAttr(attr[80]), new VariableAttr(attr[280])));
         attr[442].setDecimals(0);
         attr[442].setObserver(new AttrRef[]{attr[246], attr[198]});
@@ -2423,8 +2423,8 @@ public class Page__BENRA__sid1 extends Page {
     // then assign Cache.Definitions.doubleOne back to attr[446]. The same pair of actions is
     // repeated for 480 and 482.
     attr[446].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-          new ActionAssign(attr[446], Cache.Definitions.doubleOne, false),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+          new ActionAssign(attr[446], Cache.ColumnTypes.oneDouble, false),
     }));
     // Every observer list must name each attribute whose expression reads this one. Here 480 and
     // 452 read 448, so both appear, and a new reader has to be added to this list too.
@@ -2622,8 +2622,8 @@ public class Page__BENRA__sid1 extends Page {
                 ValueNothing.valueNothing));
     attr[480].setDecimals(4);
     attr[480].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-          new ActionAssign(attr[480], Cache.Definitions.doubleOne, false),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+          new ActionAssign(attr[480], Cache.ColumnTypes.oneDouble, false),
     }));
     attr[482].setExpr(
           new ExprIf(
@@ -2636,8 +2636,8 @@ public class Page__BENRA__sid1 extends Page {
                 ValueNothing.valueNothing));
     attr[482].setDecimals(4);
     attr[482].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-          new ActionAssign(attr[482], Cache.Definitions.doubleOne, false),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+          new ActionAssign(attr[482], Cache.ColumnTypes.oneDouble, false),
     }));
     ((Attr) subNode[0]).setExpr(30);
     ((Attr) subNode[1]).setExpr(482);
@@ -2685,7 +2685,7 @@ public class Page__BENRA__sid1 extends Page {
         subNode[3] = new Attr(__form, this, "PageIsFocused", 33, Type.typeBool);
         subNode[4] = new Attr(__form, this, "CurrField", 34, Type.typeInt);
         subNode[5] = new Attr(__form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(__form, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(__form, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
         // 2147483642 is Integer.MAX_VALUE minus 5, so adding more than 5 to this value in int
         // arithmetic wraps to a negative number.
         subNode[7] = new Attr(__form, this, "UndefinedInteger", 37, Type.typeInt, 2147483642);
@@ -2833,52 +2833,52 @@ public class Page__BENRA__sid1 extends Page {
         // …). Cache.Definitions and Cache.Constants2 entries are interleaved within that order. A
         // new field placed by numeric value instead would land in a different slot and shift the
         // numbers of all later fields.
-        subNode[131] = new Field__StandardDate(__form, this, Cache.Definitions.codeF1, 163);
-        subNode[132] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF10, 165);
+        subNode[131] = new Field__StandardDate(__form, this, Cache.ColumnTypes.formFieldF1, 163);
+        subNode[132] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF10, 165);
         subNode[133] = new Field__StandardPercent(__form, this, Cache.Constants2.fieldsF100, 167);
-        subNode[134] = new Field__StandardPercent(__form, this, Cache.Definitions.fieldsF101, 169);
+        subNode[134] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.fieldsF101, 169);
         subNode[135] = new Field__StandardPercent(__form, this, Cache.Constants2.fieldsF102, 171);
-        subNode[136] = new Field__StandardPercent(__form, this, Cache.Definitions.fieldsF103, 173);
+        subNode[136] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.fieldsF103, 173);
         subNode[137] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes104, 175);
-        subNode[138] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF105, 177);
+        subNode[138] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF105, 177);
         subNode[139] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes106, 179);
-        subNode[140] = new Field__StandardPercent(__form, this, Cache.Definitions.fieldsF107, 181);
+        subNode[140] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.fieldsF107, 181);
         subNode[141] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes108, 183);
         subNode[142] = new Field__StandardPercent(__form, this, Cache.Constants2.fieldsF109, 185);
-        subNode[143] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF11, 187);
+        subNode[143] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF11, 187);
         subNode[144] = new Field__StandardPercent(__form, this, Cache.Constants2.fieldsF110, 189);
-        subNode[145] = new Field__StandardPercent(__form, this, Cache.Definitions.fieldsF111, 191);
-        subNode[146] = new Field__StandardDate(__form, this, Cache.Definitions.codeF112, 193);
-        subNode[147] = new Field__StandardDate(__form, this, Cache.Definitions.codeF113, 195);
+        subNode[145] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.fieldsF111, 191);
+        subNode[146] = new Field__StandardDate(__form, this, Cache.ColumnTypes.formFieldF112, 193);
+        subNode[147] = new Field__StandardDate(__form, this, Cache.ColumnTypes.formFieldF113, 195);
         subNode[148] = new Field__StandardCurrency(__form, this, Cache.Constants2.fieldsF114, 197);
-        subNode[149] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF115, 199);
-        subNode[150] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF116, 201);
+        subNode[149] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF115, 199);
+        subNode[150] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF116, 201);
         subNode[151] = new Field__StandardCurrency(__form, this, Cache.Constants2.fieldsF117, 203);
         subNode[152] = new Field__StandardCurrency(__form, this, Cache.Constants2.fieldsF118, 205);
-        subNode[153] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF119, 207);
-        subNode[154] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF12, 209);
+        subNode[153] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF119, 207);
+        subNode[154] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF12, 209);
         subNode[155] = new Field__StandardCurrency(__form, this, Cache.Constants2.formCodes120, 211);
-        subNode[156] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF121, 213);
-        subNode[157] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF122, 215);
+        subNode[156] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF121, 213);
+        subNode[157] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF122, 215);
         subNode[158] = new Field__StandardPercent(__form, this, Cache.Constants2.fieldsF123, 217);
         subNode[159] = new Field__StandardString(__form, this, Cache.Constants2.fieldsF124, 219);
         subNode[160] = new Field__StandardButton(__form, this, Cache.Constants2.fieldsF125, 221);
         subNode[161] = new Field__StandardButton(__form, this, Cache.Constants2.fieldsF126, 223);
-        subNode[162] = new Field__StandardSSN(__form, this, Cache.Definitions.codeF127, 225);
+        subNode[162] = new Field__StandardSSN(__form, this, Cache.ColumnTypes.formFieldF127, 225);
         subNode[163] = new Field__StandardButton(__form, this, Cache.Constants2.formCodes128, 227);
-        subNode[164] = new Field__StandardPercent(__form, this, Cache.Definitions.fieldsF129, 229);
-        subNode[165] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF13, 231);
-        subNode[166] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF130, 233);
+        subNode[164] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.fieldsF129, 229);
+        subNode[165] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF13, 231);
+        subNode[166] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF130, 233);
         subNode[167] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes131, 235);
-        subNode[168] = new Field__StandardPercent(__form, this, Cache.Definitions.fieldsF132, 237);
+        subNode[168] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.fieldsF132, 237);
         subNode[169] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes133, 239);
-        subNode[170] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF134, 241);
+        subNode[170] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF134, 241);
         subNode[171] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes135, 243);
         subNode[172] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes136, 245);
         subNode[173] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes137, 247);
         subNode[174] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes138, 249);
         subNode[175] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes139, 251);
-        subNode[176] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF14, 253);
+        subNode[176] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF14, 253);
         subNode[177] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes140, 255);
         subNode[178] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes141, 257);
         subNode[179] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes142, 259);
@@ -2889,7 +2889,7 @@ public class Page__BENRA__sid1 extends Page {
         subNode[184] = new Field__StandardPercent(__form, this, Cache.Constants2.formCodes147, 269);
         subNode[185] = new Field__StandardCurrency(__form, this, Cache.Constants2.formCodes148, 271);
         subNode[186] = new Field__StandardCurrency(__form, this, Cache.Constants2.formCodes149, 273);
-        subNode[187] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF15, 275);
+        subNode[187] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF15, 275);
         subNode[188] = new Field__StandardBitBtn(__form, this, Cache.Constants2.formCodes151, 277);
         subNode[189] = new Field__StandardShare(__form, this, Cache.Constants2.formCodes152, 279);
         subNode[190] = new Field__StandardBoolean(__form, this, Cache.Constants2.formCodes153, 281);
@@ -2899,98 +2899,98 @@ public class Page__BENRA__sid1 extends Page {
         subNode[194] = new Field__StandardCurrency(__form, this, Cache.Constants2.formCodes157, 289);
         subNode[195] = new Field__StandardCurrency(__form, this, Cache.Constants2.formCodes158, 291);
         subNode[196] = new Field__StandardCurrency(__form, this, Cache.Constants2.formCodes159, 293);
-        subNode[197] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF16, 295);
+        subNode[197] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF16, 295);
         subNode[198] = new Field__StandardCurrency(__form, this, Cache.Constants2.formCodes160, 297);
         subNode[199] = new Field__StandardCurrency(__form, this, Cache.Constants2.formCodes161, 299);
-        subNode[200] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF17, 301);
-        subNode[201] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF18, 303);
-        subNode[202] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF19, 305);
-        subNode[203] = new Field__StandardDate(__form, this, Cache.Definitions.codeF2, 307);
-        subNode[204] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF20, 309);
-        subNode[205] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF21, 311);
-        subNode[206] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF22, 313);
-        subNode[207] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF23, 315);
-        subNode[208] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF24, 317);
-        subNode[209] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF25, 319);
-        subNode[210] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF26, 321);
-        subNode[211] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF27, 323);
-        subNode[212] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF28, 325);
-        subNode[213] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF29, 327);
-        subNode[214] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF3, 329);
-        subNode[215] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF30, 331);
-        subNode[216] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF31, 333);
-        subNode[217] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF32, 335);
-        subNode[218] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF33, 337);
-        subNode[219] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF34, 339);
-        subNode[220] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF35, 341);
-        subNode[221] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF36, 343);
-        subNode[222] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF37, 345);
-        subNode[223] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF38, 347);
-        subNode[224] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF39, 349);
-        subNode[225] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF4, 351);
-        subNode[226] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF40, 353);
-        subNode[227] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF41, 355);
-        subNode[228] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF42, 357);
-        subNode[229] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF43, 359);
-        subNode[230] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF44, 361);
-        subNode[231] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF45, 363);
-        subNode[232] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF46, 365);
-        subNode[233] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF47, 367);
-        subNode[234] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF48, 369);
-        subNode[235] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF49, 371);
-        subNode[236] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF5, 373);
-        subNode[237] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF50, 375);
-        subNode[238] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF51, 377);
-        subNode[239] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF52, 379);
-        subNode[240] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF53, 381);
-        subNode[241] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF54, 383);
-        subNode[242] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF55, 385);
-        subNode[243] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF56, 387);
-        subNode[244] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF57, 389);
-        subNode[245] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF58, 391);
-        subNode[246] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF59, 393);
-        subNode[247] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF6, 395);
-        subNode[248] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF60, 397);
-        subNode[249] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF61, 399);
-        subNode[250] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF62, 401);
-        subNode[251] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF63, 403);
-        subNode[252] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF64, 405);
-        subNode[253] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF65, 407);
-        subNode[254] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF66, 409);
-        subNode[255] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF67, 411);
-        subNode[256] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF68, 413);
-        subNode[257] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF69, 415);
-        subNode[258] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF7, 417);
-        subNode[259] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF70, 419);
-        subNode[260] = new Field__StandardDate(__form, this, Cache.Definitions.codeF71, 421);
-        subNode[261] = new Field__StandardDate(__form, this, Cache.Definitions.codeF72, 423);
-        subNode[262] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF73, 425);
-        subNode[263] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF74, 427);
-        subNode[264] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF75, 429);
-        subNode[265] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF76, 431);
-        subNode[266] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF77, 433);
-        subNode[267] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF78, 435);
-        subNode[268] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF79, 437);
-        subNode[269] = new Field__StandardPercent(__form, this, Cache.Definitions.codeF8, 439);
-        subNode[270] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF80, 441);
-        subNode[271] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF81, 443);
-        subNode[272] = new Field__StandardPercent(__form, this, Cache.Definitions.fieldsF82, 445);
-        subNode[273] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF83, 447);
-        subNode[274] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF84, 449);
-        subNode[275] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF85, 451);
-        subNode[276] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF86, 453);
-        subNode[277] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF87, 455);
-        subNode[278] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF88, 457);
-        subNode[279] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF89, 459);
-        subNode[280] = new Field__StandardCurrency(__form, this, Cache.Definitions.codeF9, 461);
-        subNode[281] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF90, 463);
-        subNode[282] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF91, 465);
-        subNode[283] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF92, 467);
-        subNode[284] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF93, 469);
-        subNode[285] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF94, 471);
-        subNode[286] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF95, 473);
-        subNode[287] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF96, 475);
-        subNode[288] = new Field__StandardCurrency(__form, this, Cache.Definitions.fieldsF97, 477);
+        subNode[200] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF17, 301);
+        subNode[201] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF18, 303);
+        subNode[202] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF19, 305);
+        subNode[203] = new Field__StandardDate(__form, this, Cache.ColumnTypes.formFieldF2, 307);
+        subNode[204] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF20, 309);
+        subNode[205] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF21, 311);
+        subNode[206] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF22, 313);
+        subNode[207] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF23, 315);
+        subNode[208] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF24, 317);
+        subNode[209] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF25, 319);
+        subNode[210] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF26, 321);
+        subNode[211] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF27, 323);
+        subNode[212] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF28, 325);
+        subNode[213] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF29, 327);
+        subNode[214] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF3, 329);
+        subNode[215] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF30, 331);
+        subNode[216] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF31, 333);
+        subNode[217] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF32, 335);
+        subNode[218] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF33, 337);
+        subNode[219] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF34, 339);
+        subNode[220] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF35, 341);
+        subNode[221] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF36, 343);
+        subNode[222] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF37, 345);
+        subNode[223] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF38, 347);
+        subNode[224] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF39, 349);
+        subNode[225] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF4, 351);
+        subNode[226] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF40, 353);
+        subNode[227] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF41, 355);
+        subNode[228] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF42, 357);
+        subNode[229] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF43, 359);
+        subNode[230] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF44, 361);
+        subNode[231] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF45, 363);
+        subNode[232] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF46, 365);
+        subNode[233] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF47, 367);
+        subNode[234] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF48, 369);
+        subNode[235] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF49, 371);
+        subNode[236] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF5, 373);
+        subNode[237] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF50, 375);
+        subNode[238] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF51, 377);
+        subNode[239] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF52, 379);
+        subNode[240] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF53, 381);
+        subNode[241] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF54, 383);
+        subNode[242] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF55, 385);
+        subNode[243] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF56, 387);
+        subNode[244] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF57, 389);
+        subNode[245] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF58, 391);
+        subNode[246] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF59, 393);
+        subNode[247] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF6, 395);
+        subNode[248] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF60, 397);
+        subNode[249] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF61, 399);
+        subNode[250] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF62, 401);
+        subNode[251] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF63, 403);
+        subNode[252] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF64, 405);
+        subNode[253] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF65, 407);
+        subNode[254] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF66, 409);
+        subNode[255] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF67, 411);
+        subNode[256] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF68, 413);
+        subNode[257] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF69, 415);
+        subNode[258] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF7, 417);
+        subNode[259] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF70, 419);
+        subNode[260] = new Field__StandardDate(__form, this, Cache.ColumnTypes.formFieldF71, 421);
+        subNode[261] = new Field__StandardDate(__form, this, Cache.ColumnTypes.formFieldF72, 423);
+        subNode[262] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF73, 425);
+        subNode[263] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF74, 427);
+        subNode[264] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF75, 429);
+        subNode[265] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF76, 431);
+        subNode[266] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF77, 433);
+        subNode[267] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF78, 435);
+        subNode[268] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF79, 437);
+        subNode[269] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.formFieldF8, 439);
+        subNode[270] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF80, 441);
+        subNode[271] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF81, 443);
+        subNode[272] = new Field__StandardPercent(__form, this, Cache.ColumnTypes.fieldsF82, 445);
+        subNode[273] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF83, 447);
+        subNode[274] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF84, 449);
+        subNode[275] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF85, 451);
+        subNode[276] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF86, 453);
+        subNode[277] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF87, 455);
+        subNode[278] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF88, 457);
+        subNode[279] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF89, 459);
+        subNode[280] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.formFieldF9, 461);
+        subNode[281] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF90, 463);
+        subNode[282] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF91, 465);
+        subNode[283] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF92, 467);
+        subNode[284] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF93, 469);
+        subNode[285] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF94, 471);
+        subNode[286] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF95, 473);
+        subNode[287] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF96, 475);
+        subNode[288] = new Field__StandardCurrency(__form, this, Cache.ColumnTypes.fieldsF97, 477);
         subNode[289] = new Field__StandardPercent(__form, this, Cache.Constants2.fieldsF98, 479);
         // Last slot: index 290, which is the array length 291 minus one, and number 481.
         subNode[290] = new Field__StandardPercent(__form, this, Cache.Constants2.fieldsF99, 481);

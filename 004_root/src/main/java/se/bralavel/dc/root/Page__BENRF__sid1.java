@@ -190,14 +190,14 @@ public class Page__BENRF__sid1 extends se.bralavel.dc.base.Page {
 						new ExprIsLocked(new VariableAttr(attr[100])),
 						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
 								new Expr[] { new VariableAttr(attr[100]) },
-								Cache.Definitions.ssnTypes))), new Expr[] { new ExprIf(
+								Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(
 						ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun(
 						"Msg", Type.typeBool, new Expr[] {
-								Cache.Definitions.valueV,
-								Cache.Definitions.invalidSsnMessage,
-								Cache.Definitions.ssnCheckDigitMessage },
-						Cache.Definitions.threeStringTypes) }), new ActionList(
-						Cache.Definitions.emptyExprs)) }));
+								Cache.ColumnTypes.valueCodeV,
+								Cache.ColumnTypes.invalidSsnMessage,
+								Cache.ColumnTypes.ssnCheckDigitMessage },
+						Cache.ColumnTypes.stringTypes3) }), new ActionList(
+						Cache.ColumnTypes.emptyExprs)) }));
 		attr[102].setExpr(ValueNothing.valueNothing);
 		attr[104].setExpr(ValueNothing.valueNothing);
 		// Same currency pattern as entry 52, from here through entry 164. Only the source number
@@ -340,144 +340,144 @@ public class Page__BENRF__sid1 extends se.bralavel.dc.base.Page {
 		subNode[3] = new Attr(prmparent, this, "PageIsFocused", 33, Type.typeBool);
 		subNode[4] = new Attr(prmparent, this, "CurrField", 34, Type.typeInt);
 		subNode[5] = new Attr(prmparent, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(prmparent, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(prmparent, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF1, 37);
+				Cache.ColumnTypes.formFieldF1, 37);
 		subNode[8] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF10, 39);
+				Cache.ColumnTypes.formFieldF10, 39);
 		subNode[9] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF11, 41);
+				Cache.ColumnTypes.formFieldF11, 41);
 		subNode[10] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF12, 43);
+				Cache.ColumnTypes.formFieldF12, 43);
 		subNode[11] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF13, 45);
+				Cache.ColumnTypes.formFieldF13, 45);
 		subNode[12] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF14, 47);
+				Cache.ColumnTypes.formFieldF14, 47);
 		subNode[13] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF15, 49);
+				Cache.ColumnTypes.formFieldF15, 49);
 		subNode[14] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF16, 51);
+				Cache.ColumnTypes.formFieldF16, 51);
 		subNode[15] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF17, 53);
+				Cache.ColumnTypes.formFieldF17, 53);
 		subNode[16] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF18, 55);
+				Cache.ColumnTypes.formFieldF18, 55);
 		subNode[17] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF19, 57);
+				Cache.ColumnTypes.formFieldF19, 57);
 		subNode[18] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF2, 59);
+				Cache.ColumnTypes.formFieldF2, 59);
 		subNode[19] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF20, 61);
+				Cache.ColumnTypes.formFieldF20, 61);
 		subNode[20] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF21, 63);
+				Cache.ColumnTypes.formFieldF21, 63);
 		subNode[21] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF22, 65);
+				Cache.ColumnTypes.formFieldF22, 65);
 		subNode[22] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF23, 67);
+				Cache.ColumnTypes.formFieldF23, 67);
 		subNode[23] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF24, 69);
+				Cache.ColumnTypes.formFieldF24, 69);
 		subNode[24] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF25, 71);
+				Cache.ColumnTypes.formFieldF25, 71);
 		subNode[25] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF26, 73);
+				Cache.ColumnTypes.formFieldF26, 73);
 		subNode[26] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF27, 75);
+				Cache.ColumnTypes.formFieldF27, 75);
 		subNode[27] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF28, 77);
+				Cache.ColumnTypes.formFieldF28, 77);
 		subNode[28] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF29, 79);
+				Cache.ColumnTypes.formFieldF29, 79);
 		subNode[29] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF3, 81);
+				Cache.ColumnTypes.formFieldF3, 81);
 		subNode[30] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF30, 83);
+				Cache.ColumnTypes.formFieldF30, 83);
 		subNode[31] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF31, 85);
+				Cache.ColumnTypes.formFieldF31, 85);
 		subNode[32] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF32, 87);
+				Cache.ColumnTypes.formFieldF32, 87);
 		subNode[33] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF33, 89);
+				Cache.ColumnTypes.formFieldF33, 89);
 		subNode[34] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF34, 91);
+				Cache.ColumnTypes.formFieldF34, 91);
 		subNode[35] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF35, 93);
+				Cache.ColumnTypes.formFieldF35, 93);
 		subNode[36] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF36, 95);
+				Cache.ColumnTypes.formFieldF36, 95);
 		subNode[37] = new Field__StandardString(prmparent, this,
-				Cache.Definitions.codeF37, 97);
+				Cache.ColumnTypes.formFieldF37, 97);
 		// The only SSN field. Its owned entry 100 carries the PnrOk restriction set in buildRef.
 		subNode[38] = new Field__StandardSSN(prmparent, this,
-				Cache.Definitions.codeF38, 99);
+				Cache.ColumnTypes.formFieldF38, 99);
 		subNode[39] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF39, 101);
+				Cache.ColumnTypes.formFieldF39, 101);
 		subNode[40] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF4, 103);
+				Cache.ColumnTypes.formFieldF4, 103);
 		subNode[41] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF40, 105);
+				Cache.ColumnTypes.formFieldF40, 105);
 		subNode[42] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF41, 107);
+				Cache.ColumnTypes.formFieldF41, 107);
 		subNode[43] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF42, 109);
+				Cache.ColumnTypes.formFieldF42, 109);
 		subNode[44] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF43, 111);
+				Cache.ColumnTypes.formFieldF43, 111);
 		subNode[45] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF44, 113);
+				Cache.ColumnTypes.formFieldF44, 113);
 		subNode[46] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF45, 115);
+				Cache.ColumnTypes.formFieldF45, 115);
 		subNode[47] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF46, 117);
+				Cache.ColumnTypes.formFieldF46, 117);
 		subNode[48] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF47, 119);
+				Cache.ColumnTypes.formFieldF47, 119);
 		subNode[49] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF48, 121);
+				Cache.ColumnTypes.formFieldF48, 121);
 		subNode[50] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF49, 123);
+				Cache.ColumnTypes.formFieldF49, 123);
 		subNode[51] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF5, 125);
+				Cache.ColumnTypes.formFieldF5, 125);
 		subNode[52] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF50, 127);
+				Cache.ColumnTypes.formFieldF50, 127);
 		subNode[53] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF51, 129);
+				Cache.ColumnTypes.formFieldF51, 129);
 		subNode[54] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF52, 131);
+				Cache.ColumnTypes.formFieldF52, 131);
 		subNode[55] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF53, 133);
+				Cache.ColumnTypes.formFieldF53, 133);
 		subNode[56] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF54, 135);
+				Cache.ColumnTypes.formFieldF54, 135);
 		subNode[57] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF55, 137);
+				Cache.ColumnTypes.formFieldF55, 137);
 		subNode[58] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF56, 139);
+				Cache.ColumnTypes.formFieldF56, 139);
 		subNode[59] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF57, 141);
+				Cache.ColumnTypes.formFieldF57, 141);
 		subNode[60] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF58, 143);
+				Cache.ColumnTypes.formFieldF58, 143);
 		subNode[61] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF59, 145);
+				Cache.ColumnTypes.formFieldF59, 145);
 		subNode[62] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF6, 147);
+				Cache.ColumnTypes.formFieldF6, 147);
 		subNode[63] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF60, 149);
+				Cache.ColumnTypes.formFieldF60, 149);
 		subNode[64] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF61, 151);
+				Cache.ColumnTypes.formFieldF61, 151);
 		subNode[65] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF62, 153);
+				Cache.ColumnTypes.formFieldF62, 153);
 		subNode[66] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF63, 155);
+				Cache.ColumnTypes.formFieldF63, 155);
 		subNode[67] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF64, 157);
+				Cache.ColumnTypes.formFieldF64, 157);
 		subNode[68] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF65, 159);
+				Cache.ColumnTypes.formFieldF65, 159);
 		subNode[69] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF66, 161);
+				Cache.ColumnTypes.formFieldF66, 161);
 		subNode[70] = new Field__StandardCurrency(prmparent, this,
-				Cache.Definitions.codeF67, 163);
+				Cache.ColumnTypes.formFieldF67, 163);
 		subNode[71] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF68, 165);
+				Cache.ColumnTypes.formFieldF68, 165);
 		subNode[72] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF7, 167);
+				Cache.ColumnTypes.formFieldF7, 167);
 		subNode[73] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF8, 169);
+				Cache.ColumnTypes.formFieldF8, 169);
 		subNode[74] = new Field__StandardButton(prmparent, this,
-				Cache.Definitions.codeF9, 171);
+				Cache.ColumnTypes.formFieldF9, 171);
 
 	}
 

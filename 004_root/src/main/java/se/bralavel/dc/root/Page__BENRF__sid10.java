@@ -103,7 +103,7 @@ public class Page__BENRF__sid10 extends Page
     attr[692].setDecimals(4);
     // The restriction fires only when a value is present and above 1. It shows highRateMessage and
     // assigns 1, so an entry of 1.25 ends as 1. An empty value or exactly 1 passes.
-    attr[692].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[692])), new ExprGtDouble(new VariableAttr(attr[692]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[692], Cache.Definitions.doubleOne, false) }));
+    attr[692].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[692])), new ExprGtDouble(new VariableAttr(attr[692]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[692], Cache.ColumnTypes.oneDouble, false) }));
     attr[692].setObserver(new AttrRef[] { attr[754], attr[690] });
     attr[694].setExpr(ValueNothing.valueNothing);
     attr[694].setDecimals(0);
@@ -178,34 +178,34 @@ public class Page__BENRF__sid10 extends Page
     subNode[3] = new Attr(_formRoot, this, "PageIsFocused", 661, Type.typeBool);
     subNode[4] = new Attr(_formRoot, this, "CurrField", 662, Type.typeInt);
     subNode[5] = new Attr(_formRoot, this, "nr", 663, TypeUserDef.tPAGENO(), 10);
-    subNode[6] = new Attr(_formRoot, this, "FieldNotes", 664, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF1, 665);
-    subNode[8] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF10, 667);
-    subNode[9] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF11, 669);
-    subNode[10] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF12, 671);
-    subNode[11] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF13, 673);
-    subNode[12] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF14, 675);
-    subNode[13] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF15, 677);
-    subNode[14] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF16, 679);
-    subNode[15] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF17, 681);
-    subNode[16] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF18, 683);
-    subNode[17] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF19, 685);
-    subNode[18] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF2, 687);
-    subNode[19] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF20, 689);
-    subNode[20] = new Field__StandardPercent(_formRoot, this, Cache.Definitions.codeF21, 691);
-    subNode[21] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF22, 693);
-    subNode[22] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF23, 695);
-    subNode[23] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF24, 697);
-    subNode[24] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF3, 699);
-    subNode[25] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF4, 701);
-    subNode[26] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF5, 703);
-    subNode[27] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF6, 705);
-    subNode[28] = new Field__StandardButton(_formRoot, this, Cache.Definitions.codeF69, 707);
-    subNode[29] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF7, 709);
-    subNode[30] = new Field__StandardButton(_formRoot, this, Cache.Definitions.codeF70, 711);
-    subNode[31] = new Field__StandardButton(_formRoot, this, Cache.Definitions.codeF71, 713);
-    subNode[32] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF8, 715);
-    subNode[33] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF9, 717);
+    subNode[6] = new Attr(_formRoot, this, "FieldNotes", 664, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF1, 665);
+    subNode[8] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF10, 667);
+    subNode[9] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF11, 669);
+    subNode[10] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF12, 671);
+    subNode[11] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF13, 673);
+    subNode[12] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF14, 675);
+    subNode[13] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF15, 677);
+    subNode[14] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF16, 679);
+    subNode[15] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF17, 681);
+    subNode[16] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF18, 683);
+    subNode[17] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF19, 685);
+    subNode[18] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF2, 687);
+    subNode[19] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF20, 689);
+    subNode[20] = new Field__StandardPercent(_formRoot, this, Cache.ColumnTypes.formFieldF21, 691);
+    subNode[21] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF22, 693);
+    subNode[22] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF23, 695);
+    subNode[23] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF24, 697);
+    subNode[24] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF3, 699);
+    subNode[25] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF4, 701);
+    subNode[26] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF5, 703);
+    subNode[27] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF6, 705);
+    subNode[28] = new Field__StandardButton(_formRoot, this, Cache.ColumnTypes.formFieldF69, 707);
+    subNode[29] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF7, 709);
+    subNode[30] = new Field__StandardButton(_formRoot, this, Cache.ColumnTypes.formFieldF70, 711);
+    subNode[31] = new Field__StandardButton(_formRoot, this, Cache.ColumnTypes.formFieldF71, 713);
+    subNode[32] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF8, 715);
+    subNode[33] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF9, 717);
   }
   
 } // Page__BENRF__sid10

@@ -119,10 +119,10 @@ public class Page__BENRF__sid12 extends Page {
     // The rate has four decimals, e.g. 0.1250. If it is set and above 1, the Msg external function
     // shows the high-rate message and the rate is reset to 1. Exactly 1 and an empty value both
     // pass.
-    f[822].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f[822])), new ExprGtDouble(new VariableAttr(f[822]), Cache.Definitions.doubleOne)), new Expr[]{
+    f[822].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f[822])), new ExprGtDouble(new VariableAttr(f[822]), Cache.ColumnTypes.oneDouble)), new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-        Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes), new ActionAssign(f[822], Cache.Definitions.doubleOne, false)
+        Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+      }, Cache.ColumnTypes.stringTypes3), new ActionAssign(f[822], Cache.ColumnTypes.oneDouble, false)
     }));
     f[822].setObserver(new AttrRef[]{
       f[890], f[820]
@@ -235,7 +235,7 @@ public class Page__BENRF__sid12 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 791, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 792, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 793, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr(form, this, "FieldNotes", 794, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 794, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName795, 795);
     subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName797, 797);
     subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName799, 799);
@@ -248,11 +248,11 @@ public class Page__BENRF__sid12 extends Page {
     subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName813, 813);
     subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName815, 815);
     subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName817, 817);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName819, 819);
-    subNode[20] = new Field__StandardPercent(form, this, Cache.Definitions.fieldName821, 821);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName823, 823);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName825, 825);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName827, 827);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes120, 819);
+    subNode[20] = new Field__StandardPercent(form, this, Cache.Constants2.formCodes131, 821);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes138, 823);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes140, 825);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes142, 827);
     subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName829, 829);
     subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName831, 831);
     subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName833, 833);

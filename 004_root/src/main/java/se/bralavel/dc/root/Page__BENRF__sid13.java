@@ -96,7 +96,7 @@ public final void buildRef() {
   attr[890].setDecimals(4);
   // Clamps the rate. A present value above 1, such as 1.25, raises the message and is reset to 1.
   // A value equal to 1 or an empty field is left unchanged.
-  attr[890].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[890])), new ExprGtDouble(new VariableAttr(attr[890]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[890], Cache.Definitions.doubleOne, false)}));
+  attr[890].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[890])), new ExprGtDouble(new VariableAttr(attr[890]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[890], Cache.ColumnTypes.oneDouble, false)}));
   attr[890].setObserver(new AttrRef[] {attr[958], attr[888]});
   attr[892].setExpr(new VariableAttr(attr[824]));
   attr[892].setDecimals(0);
@@ -178,36 +178,36 @@ public Page__BENRF__sid13(Form form, Section parent,
   // The page number attribute is typed as tPAGENO and starts at 13, matching the value given to
   // attr[861] in buildRef.
   subNode[5] = new Attr(form, this,  "nr",         861,  TypeUserDef.tPAGENO(), 13);
-  subNode[6] = new Attr(form, this,  "FieldNotes",         862,  Cache.Definitions.intStringStringStringTupleList);
-  subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1,         863);
-  subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10,         865);
-  subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11,         867);
-  subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12,         869);
-  subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13,         871);
-  subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14,         873);
-  subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15,         875);
-  subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16,         877);
-  subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17,         879);
-  subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18,         881);
-  subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19,         883);
-  subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2,         885);
-  subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20,         887);
-  subNode[20] = new Field__StandardPercent(form, this, Cache.Definitions.codeF21,         889);
-  subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22,         891);
-  subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23,         893);
-  subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24,         895);
-  subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25,         897);
-  subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26,         899);
-  subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27,         901);
-  subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3,         903);
-  subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4,         905);
-  subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5,         907);
-  subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6,         909);
-  subNode[31] = new Field__StandardButton(form, this, Cache.Definitions.codeF69,         911);
-  subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7,         913);
-  subNode[33] = new Field__StandardButton(form, this, Cache.Definitions.codeF70,         915);
-  subNode[34] = new Field__StandardButton(form, this, Cache.Definitions.codeF71,         917);
-  subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8,         919);
-  subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9,         921);
+  subNode[6] = new Attr(form, this,  "FieldNotes",         862,  Cache.ColumnTypes.intStringsListType);
+  subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1,         863);
+  subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10,         865);
+  subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11,         867);
+  subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12,         869);
+  subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13,         871);
+  subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14,         873);
+  subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15,         875);
+  subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16,         877);
+  subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17,         879);
+  subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18,         881);
+  subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19,         883);
+  subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2,         885);
+  subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20,         887);
+  subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21,         889);
+  subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22,         891);
+  subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23,         893);
+  subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24,         895);
+  subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25,         897);
+  subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26,         899);
+  subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27,         901);
+  subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3,         903);
+  subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4,         905);
+  subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5,         907);
+  subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6,         909);
+  subNode[31] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF69,         911);
+  subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7,         913);
+  subNode[33] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF70,         915);
+  subNode[34] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71,         917);
+  subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8,         919);
+  subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9,         921);
 }
 }

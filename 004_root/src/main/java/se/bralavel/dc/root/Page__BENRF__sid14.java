@@ -193,15 +193,15 @@ public class Page__BENRF__sid14 extends Page
 					new VariableAttr(attr[958])), 
 				new ExprGtDouble( 
 					new VariableAttr(attr[958]),
-					Cache.Definitions.doubleOne)), new Expr[] { 
+					Cache.ColumnTypes.oneDouble)), new Expr[] { 
 			new ExprExtFun("Msg", Type.typeBool,  
-				new Expr[] { Cache.Definitions.valueLowerV, 
-						Cache.Definitions.highRateMessage, 
+				new Expr[] { Cache.ColumnTypes.valueLowerV, 
+						Cache.ColumnTypes.highRateMessage, 
 						ValueString.valueString0}, 
-				Cache.Definitions.threeStringTypes),
+				Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(
 				attr[958],
-				Cache.Definitions.doubleOne,
+				Cache.ColumnTypes.oneDouble,
 				false)}));
 		attr[958].setObserver(new AttrRef[] {
 			attr[1026],
@@ -382,69 +382,69 @@ public class Page__BENRF__sid14 extends Page
 		subNode[5] = new Attr(f, this,
 			"nr", 929, TypeUserDef.tPAGENO(),14); /*  5*/   /*nr*/
 		subNode[6] = new Attr(f, this,
-			"FieldNotes", 930,	Cache.Definitions.intStringStringStringTupleList);
+			"FieldNotes", 930,	Cache.ColumnTypes.intStringsListType);
 			/*  6*/ /*FieldNotes*/
 // Fields
 		subNode[7] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF1, 931); /*  7*/
+			Cache.ColumnTypes.formFieldF1, 931); /*  7*/
 		subNode[8] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF10, 933); /*  8*/
+			Cache.ColumnTypes.formFieldF10, 933); /*  8*/
 		subNode[9] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF11, 935); /*  9*/
+			Cache.ColumnTypes.formFieldF11, 935); /*  9*/
 		subNode[10] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF12, 937); /* 10*/
+			Cache.ColumnTypes.formFieldF12, 937); /* 10*/
 		subNode[11] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF13, 939); /* 11*/
+			Cache.ColumnTypes.formFieldF13, 939); /* 11*/
 		subNode[12] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF14, 941); /* 12*/
+			Cache.ColumnTypes.formFieldF14, 941); /* 12*/
 		subNode[13] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF15, 943); /* 13*/
+			Cache.ColumnTypes.formFieldF15, 943); /* 13*/
 		subNode[14] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF16, 945); /* 14*/
+			Cache.ColumnTypes.formFieldF16, 945); /* 14*/
 		subNode[15] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF17, 947); /* 15*/
+			Cache.ColumnTypes.formFieldF17, 947); /* 15*/
 		subNode[16] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF18, 949); /* 16*/
+			Cache.ColumnTypes.formFieldF18, 949); /* 16*/
 		subNode[17] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF19, 951); /* 17*/
+			Cache.ColumnTypes.formFieldF19, 951); /* 17*/
 		subNode[18] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF2, 953); /* 18*/
+			Cache.ColumnTypes.formFieldF2, 953); /* 18*/
 		subNode[19] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF20, 955); /* 19*/
+			Cache.ColumnTypes.formFieldF20, 955); /* 19*/
 		// The only percent field. Its number 957 sits just below 958, the four-decimal attribute.
 		subNode[20] = new Field__StandardPercent(f, this,
-			Cache.Definitions.codeF21, 957); /* 20*/
+			Cache.ColumnTypes.formFieldF21, 957); /* 20*/
 		subNode[21] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF22, 959); /* 21*/
+			Cache.ColumnTypes.formFieldF22, 959); /* 21*/
 		subNode[22] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF23, 961); /* 22*/
+			Cache.ColumnTypes.formFieldF23, 961); /* 22*/
 		subNode[23] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF24, 963); /* 23*/
+			Cache.ColumnTypes.formFieldF24, 963); /* 23*/
 		subNode[24] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF25, 965); /* 24*/
+			Cache.ColumnTypes.formFieldF25, 965); /* 24*/
 		subNode[25] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF26, 967); /* 25*/
+			Cache.ColumnTypes.formFieldF26, 967); /* 25*/
 		subNode[26] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF27, 969); /* 26*/
+			Cache.ColumnTypes.formFieldF27, 969); /* 26*/
 		subNode[27] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF3, 971); /* 27*/
+			Cache.ColumnTypes.formFieldF3, 971); /* 27*/
 		subNode[28] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF4, 973); /* 28*/
+			Cache.ColumnTypes.formFieldF4, 973); /* 28*/
 		subNode[29] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF5, 975); /* 29*/
+			Cache.ColumnTypes.formFieldF5, 975); /* 29*/
 		subNode[30] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF6, 977); /* 30*/
+			Cache.ColumnTypes.formFieldF6, 977); /* 30*/
 		subNode[31] = new Field__StandardButton(f, this,
-			Cache.Definitions.codeF69, 979); /* 31*/
+			Cache.ColumnTypes.formFieldF69, 979); /* 31*/
 		subNode[32] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF7, 981); /* 32*/
+			Cache.ColumnTypes.formFieldF7, 981); /* 32*/
 		subNode[33] = new Field__StandardButton(f, this,
-			Cache.Definitions.codeF70, 983); /* 33*/
+			Cache.ColumnTypes.formFieldF70, 983); /* 33*/
 		subNode[34] = new Field__StandardButton(f, this,
-			Cache.Definitions.codeF71, 985); /* 34*/
+			Cache.ColumnTypes.formFieldF71, 985); /* 34*/
 		subNode[35] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF8, 987); /* 35*/
+			Cache.ColumnTypes.formFieldF8, 987); /* 35*/
 		subNode[36] = new Field__StandardCurrency(f, this,
-			Cache.Definitions.codeF9, 989); /* 36*/
+			Cache.ColumnTypes.formFieldF9, 989); /* 36*/
 		} /* Page__BENRF__sid14 */
 }

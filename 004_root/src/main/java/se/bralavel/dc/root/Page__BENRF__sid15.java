@@ -123,16 +123,16 @@ public class Page__BENRF__sid15 extends Page {
         // 1026 holds a value, so an empty rate passes.
         attr[1026].setDecimals(4);
         // a value above the limit shows a message and is reset to the limit
-        attr[1026].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1026])), new ExprGtDouble(new VariableAttr(attr[1026]), Cache.Definitions.doubleOne)), new Expr[] {
+        attr[1026].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1026])), new ExprGtDouble(new VariableAttr(attr[1026]), Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun(
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
                 },
-                Cache.Definitions.threeStringTypes
+                Cache.ColumnTypes.stringTypes3
             ),
-            new ActionAssign(attr[1026], Cache.Definitions.doubleOne, false)
+            new ActionAssign(attr[1026], Cache.ColumnTypes.oneDouble, false)
         }));
         attr[1026].setObserver(new AttrRef[] { attr[1094], attr[1024] });
 
@@ -248,36 +248,36 @@ public class Page__BENRF__sid15 extends Page {
         subNode[3] = new Attr(valueForm, this, "PageIsFocused", 995, Type.typeBool);
         subNode[4] = new Attr(valueForm, this, "CurrField", 996, Type.typeInt);
         subNode[5] = new Attr(valueForm, this, "nr", 997, TypeUserDef.tPAGENO(), 15);
-        subNode[6] = new Attr(valueForm, this, "FieldNotes", 998, Cache.Definitions.intStringStringStringTupleList);
-        subNode[7] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF1, 999);
-        subNode[8] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF10, 1001);
-        subNode[9] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF11, 1003);
-        subNode[10] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF12, 1005);
-        subNode[11] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF13, 1007);
-        subNode[12] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF14, 1009);
-        subNode[13] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF15, 1011);
-        subNode[14] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF16, 1013);
-        subNode[15] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF17, 1015);
-        subNode[16] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF18, 1017);
-        subNode[17] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF19, 1019);
-        subNode[18] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF2, 1021);
-        subNode[19] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF20, 1023);
-        subNode[20] = new Field__StandardPercent(valueForm, this, Cache.Definitions.codeF21, 1025);
-        subNode[21] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF22, 1027);
-        subNode[22] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF23, 1029);
-        subNode[23] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF24, 1031);
-        subNode[24] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF25, 1033);
-        subNode[25] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF26, 1035);
-        subNode[26] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF27, 1037);
-        subNode[27] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF3, 1039);
-        subNode[28] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF4, 1041);
-        subNode[29] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF5, 1043);
-        subNode[30] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF6, 1045);
-        subNode[31] = new Field__StandardButton(valueForm, this, Cache.Definitions.codeF69, 1047);
-        subNode[32] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF7, 1049);
-        subNode[33] = new Field__StandardButton(valueForm, this, Cache.Definitions.codeF70, 1051);
-        subNode[34] = new Field__StandardButton(valueForm, this, Cache.Definitions.codeF71, 1053);
-        subNode[35] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF8, 1055);
-        subNode[36] = new Field__StandardCurrency(valueForm, this, Cache.Definitions.codeF9, 1057);
+        subNode[6] = new Attr(valueForm, this, "FieldNotes", 998, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF1, 999);
+        subNode[8] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF10, 1001);
+        subNode[9] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF11, 1003);
+        subNode[10] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF12, 1005);
+        subNode[11] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF13, 1007);
+        subNode[12] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF14, 1009);
+        subNode[13] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF15, 1011);
+        subNode[14] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF16, 1013);
+        subNode[15] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF17, 1015);
+        subNode[16] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF18, 1017);
+        subNode[17] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF19, 1019);
+        subNode[18] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF2, 1021);
+        subNode[19] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF20, 1023);
+        subNode[20] = new Field__StandardPercent(valueForm, this, Cache.ColumnTypes.formFieldF21, 1025);
+        subNode[21] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF22, 1027);
+        subNode[22] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF23, 1029);
+        subNode[23] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF24, 1031);
+        subNode[24] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF25, 1033);
+        subNode[25] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF26, 1035);
+        subNode[26] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF27, 1037);
+        subNode[27] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF3, 1039);
+        subNode[28] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF4, 1041);
+        subNode[29] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF5, 1043);
+        subNode[30] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF6, 1045);
+        subNode[31] = new Field__StandardButton(valueForm, this, Cache.ColumnTypes.formFieldF69, 1047);
+        subNode[32] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF7, 1049);
+        subNode[33] = new Field__StandardButton(valueForm, this, Cache.ColumnTypes.formFieldF70, 1051);
+        subNode[34] = new Field__StandardButton(valueForm, this, Cache.ColumnTypes.formFieldF71, 1053);
+        subNode[35] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF8, 1055);
+        subNode[36] = new Field__StandardCurrency(valueForm, this, Cache.ColumnTypes.formFieldF9, 1057);
     }
 }

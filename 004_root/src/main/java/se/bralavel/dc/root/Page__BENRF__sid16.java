@@ -146,12 +146,12 @@ public class Page__BENRF__sid16
         // doubleOne.
         attr[1094].setRestriction(new Restriction(new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[1094])), new ExprGtDouble(
-            new VariableAttr(attr[1094]), Cache.Definitions.doubleOne)), new Expr[] {
+            new VariableAttr(attr[1094]), Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+                Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                 ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes),
-            new ActionAssign(attr[1094], Cache.Definitions.doubleOne, false)
+            }, Cache.ColumnTypes.stringTypes3),
+            new ActionAssign(attr[1094], Cache.ColumnTypes.oneDouble, false)
         }));
         attr[1094].setObserver(new AttrRef[] {
             attr[1160], attr[1092]
@@ -277,36 +277,36 @@ public class Page__BENRF__sid16
         // The value 16 matches attr[1065].setExpr(16) in buildRef.
         subNode[5] = new Attr(f, this, "nr", 1065, TypeUserDef.tPAGENO(), 16);
         subNode[6] = new Attr(f, this, "FieldNotes", 1066,
-            Cache.Definitions.intStringStringStringTupleList);
-        subNode[7] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF1, 1067);
-        subNode[8] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF10, 1069);
-        subNode[9] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF11, 1071);
-        subNode[10] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF12, 1073);
-        subNode[11] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF13, 1075);
-        subNode[12] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF14, 1077);
-        subNode[13] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF15, 1079);
-        subNode[14] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF16, 1081);
-        subNode[15] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF17, 1083);
-        subNode[16] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF18, 1085);
-        subNode[17] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF19, 1087);
-        subNode[18] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF2, 1089);
-        subNode[19] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF20, 1091);
-        subNode[20] = new Field__StandardPercent(f, this, Cache.Definitions.codeF21, 1093);
-        subNode[21] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF22, 1095);
-        subNode[22] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF23, 1097);
-        subNode[23] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF24, 1099);
-        subNode[24] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF25, 1101);
-        subNode[25] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF26, 1103);
-        subNode[26] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF27, 1105);
-        subNode[27] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF3, 1107);
-        subNode[28] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF4, 1109);
-        subNode[29] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF5, 1111);
-        subNode[30] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF6, 1113);
-        subNode[31] = new Field__StandardButton(f, this, Cache.Definitions.codeF69, 1115);
-        subNode[32] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF7, 1117);
-        subNode[33] = new Field__StandardButton(f, this, Cache.Definitions.codeF70, 1119);
-        subNode[34] = new Field__StandardButton(f, this, Cache.Definitions.codeF71, 1121);
-        subNode[35] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF8, 1123);
-        subNode[36] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF9, 1125);
+            Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 1067);
+        subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF10, 1069);
+        subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF11, 1071);
+        subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF12, 1073);
+        subNode[11] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 1075);
+        subNode[12] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 1077);
+        subNode[13] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF15, 1079);
+        subNode[14] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF16, 1081);
+        subNode[15] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF17, 1083);
+        subNode[16] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF18, 1085);
+        subNode[17] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF19, 1087);
+        subNode[18] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 1089);
+        subNode[19] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 1091);
+        subNode[20] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF21, 1093);
+        subNode[21] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF22, 1095);
+        subNode[22] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF23, 1097);
+        subNode[23] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF24, 1099);
+        subNode[24] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF25, 1101);
+        subNode[25] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF26, 1103);
+        subNode[26] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF27, 1105);
+        subNode[27] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 1107);
+        subNode[28] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF4, 1109);
+        subNode[29] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF5, 1111);
+        subNode[30] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF6, 1113);
+        subNode[31] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF69, 1115);
+        subNode[32] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF7, 1117);
+        subNode[33] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF70, 1119);
+        subNode[34] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF71, 1121);
+        subNode[35] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF8, 1123);
+        subNode[36] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF9, 1125);
     }
 }

@@ -107,10 +107,10 @@ class Page__BENRF__sid17 extends Page {
     attr[1160].setDecimals(4);
     // When the value exceeds the limit, show a message and reset it to the limit
     attr[1160].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1160])), new ExprGtDouble(new VariableAttr(attr[1160]), Cache.Definitions.doubleOne)),
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1160])), new ExprGtDouble(new VariableAttr(attr[1160]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[1160], Cache.Definitions.doubleOne, false)
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[1160], Cache.ColumnTypes.oneDouble, false)
       }
     ));
     attr[1160].setObserver(new AttrRef[] {attr[1226], attr[1158]});
@@ -198,36 +198,36 @@ class Page__BENRF__sid17 extends Page {
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 1131, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 1132, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 1133, TypeUserDef.tPAGENO(), 17);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 1134, Cache.Definitions.intStringStringStringTupleList);
-    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 1135);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 1137);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 1139);
-    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 1141);
-    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 1143);
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 1145);
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 1147);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 1149);
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 1151);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 1153);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1155);
-    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 1157);
-    this.subNode[19] = new Field__StandardPercent(form, this, Cache.Definitions.codeF21, 1159);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 1161);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 1163);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 1165);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 1167);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 1169);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 1171);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1173);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1175);
-    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1177);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 1179);
-    this.subNode[30] = new Field__StandardButton(form, this, Cache.Definitions.codeF69, 1181);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1183);
-    this.subNode[32] = new Field__StandardButton(form, this, Cache.Definitions.codeF70, 1185);
-    this.subNode[33] = new Field__StandardButton(form, this, Cache.Definitions.codeF71, 1187);
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 1189);
-    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1191);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 1134, Cache.ColumnTypes.intStringsListType);
+    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1135);
+    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1137);
+    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1139);
+    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1141);
+    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1143);
+    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1145);
+    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1147);
+    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1149);
+    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1151);
+    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 1153);
+    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1155);
+    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 1157);
+    this.subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21, 1159);
+    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 1161);
+    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 1163);
+    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 1165);
+    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1167);
+    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 1169);
+    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1171);
+    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1173);
+    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1175);
+    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1177);
+    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1179);
+    this.subNode[30] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF69, 1181);
+    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1183);
+    this.subNode[32] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF70, 1185);
+    this.subNode[33] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 1187);
+    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1189);
+    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1191);
   }
 
 }

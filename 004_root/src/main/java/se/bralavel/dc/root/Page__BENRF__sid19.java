@@ -100,7 +100,7 @@ public class Page__BENRF__sid19 extends Page {
         // The restriction's condition holds only when 1292 has a value and that value is above
         // doubleOne. Its actions post a Msg with highRateMessage and assign doubleOne back to
         // 1292.
-        attr[1292].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1292])), new ExprGtDouble(new VariableAttr(attr[1292]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[1292], Cache.Definitions.doubleOne, false) }));
+        attr[1292].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1292])), new ExprGtDouble(new VariableAttr(attr[1292]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1292], Cache.ColumnTypes.oneDouble, false) }));
         attr[1292].setObserver(new AttrRef[] { attr[1358], attr[1290] });
         attr[1294].setExpr(new VariableAttr(attr[1228]));
         attr[1294].setDecimals(0);
@@ -179,35 +179,35 @@ public class Page__BENRF__sid19 extends Page {
         subNode[3] = new Attr(p, this, "PageIsFocused", 1263, Type.typeBool);
         subNode[4] = new Attr(p, this, "CurrField", 1264, Type.typeInt);
         subNode[5] = new Attr(p, this, "nr", 1265, TypeUserDef.tPAGENO(), 19);
-        subNode[6] = new Attr(p, this, "FieldNotes", 1266, Cache.Definitions.intStringStringStringTupleList);
-        subNode[7] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF1, 1267);
-        subNode[8] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF10, 1269);
-        subNode[9] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF12, 1271);
-        subNode[10] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF13, 1273);
-        subNode[11] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF14, 1275);
-        subNode[12] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF15, 1277);
-        subNode[13] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF16, 1279);
-        subNode[14] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF17, 1281);
-        subNode[15] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF18, 1283);
-        subNode[16] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF19, 1285);
-        subNode[17] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF2, 1287);
-        subNode[18] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF20, 1289);
-        subNode[19] = new Field__StandardPercent(p, this, Cache.Definitions.codeF21, 1291);
-        subNode[20] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF22, 1293);
-        subNode[21] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF23, 1295);
-        subNode[22] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF24, 1297);
-        subNode[23] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF25, 1299);
-        subNode[24] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF26, 1301);
-        subNode[25] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF27, 1303);
-        subNode[26] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF3, 1305);
-        subNode[27] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF4, 1307);
-        subNode[28] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF5, 1309);
-        subNode[29] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF6, 1311);
-        subNode[30] = new Field__StandardButton(p, this, Cache.Definitions.codeF69, 1313);
-        subNode[31] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF7, 1315);
-        subNode[32] = new Field__StandardButton(p, this, Cache.Definitions.codeF70, 1317);
-        subNode[33] = new Field__StandardButton(p, this, Cache.Definitions.codeF71, 1319);
-        subNode[34] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF8, 1321);
-        subNode[35] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF9, 1323);
+        subNode[6] = new Attr(p, this, "FieldNotes", 1266, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF1, 1267);
+        subNode[8] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF10, 1269);
+        subNode[9] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF12, 1271);
+        subNode[10] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF13, 1273);
+        subNode[11] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF14, 1275);
+        subNode[12] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF15, 1277);
+        subNode[13] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF16, 1279);
+        subNode[14] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF17, 1281);
+        subNode[15] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF18, 1283);
+        subNode[16] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF19, 1285);
+        subNode[17] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF2, 1287);
+        subNode[18] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF20, 1289);
+        subNode[19] = new Field__StandardPercent(p, this, Cache.ColumnTypes.formFieldF21, 1291);
+        subNode[20] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF22, 1293);
+        subNode[21] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF23, 1295);
+        subNode[22] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF24, 1297);
+        subNode[23] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF25, 1299);
+        subNode[24] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF26, 1301);
+        subNode[25] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF27, 1303);
+        subNode[26] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF3, 1305);
+        subNode[27] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF4, 1307);
+        subNode[28] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF5, 1309);
+        subNode[29] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF6, 1311);
+        subNode[30] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF69, 1313);
+        subNode[31] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF7, 1315);
+        subNode[32] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF70, 1317);
+        subNode[33] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF71, 1319);
+        subNode[34] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF8, 1321);
+        subNode[35] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF9, 1323);
     }
 }

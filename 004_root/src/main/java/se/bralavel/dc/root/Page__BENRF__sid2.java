@@ -57,8 +57,8 @@ extends Page
 		attr[184].setExpr(ValueNothing.valueNothing);
 		// This has a value only when 233 is strictly below minus intFiftyThousand. Abs makes the
 		// product non-negative even though 233 is negative there.
-		attr[186].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[233]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] {
-			new ExprMulDouble(new VariableAttr(attr[233]), Cache.improvementRuleTexts.Rate01186)
+		attr[186].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[233]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] {
+			new ExprMulDouble(new VariableAttr(attr[233]), Cache.ImprovementRuleTexts.Rate01186)
 		}), ValueNothing.valueNothing));
 		attr[186].setDecimals(0);
 		attr[186].setObserver(new AttrRef[] {
@@ -79,13 +79,13 @@ extends Page
 		});
 		// The comparison is strict, so a 192 equal to intFiftyThousand gives nothing rather than a
 		// product.
-		attr[194].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[192]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[192]), Cache.improvementRuleTexts.Rate01188), ValueNothing.valueNothing));
+		attr[194].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[192]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[192]), Cache.ImprovementRuleTexts.Rate01188), ValueNothing.valueNothing));
 		attr[194].setDecimals(0);
 		attr[194].setObserver(new AttrRef[] {
 			attr[215]
 		});
-		attr[196].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[192]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] {
-			new ExprMulDouble(new VariableAttr(attr[192]), Cache.improvementRuleTexts.Rate009880)
+		attr[196].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[192]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] {
+			new ExprMulDouble(new VariableAttr(attr[192]), Cache.ImprovementRuleTexts.Rate009880)
 		}), ValueNothing.valueNothing));
 		attr[196].setDecimals(0);
 		attr[196].setObserver(new AttrRef[] {
@@ -95,7 +95,7 @@ extends Page
 		attr[200].setExpr(ValueNothing.valueNothing);
 		attr[200].setDecimals(0);
 		attr[200].setObserver(attr[203]);
-		attr[201].setExpr(new ExprGtDouble(new VariableAttr(attr[217]), Cache.Definitions.intFiftyThousand));
+		attr[201].setExpr(new ExprGtDouble(new VariableAttr(attr[217]), Cache.ColumnTypes.intFiftyThousand));
 		// attr[200] is set to nothing in this method and is only a subtrahend here.
 		attr[203].setExpr(new ExprSubDouble(new VariableAttr(attr[219]), new VariableAttr(attr[200])));
 		attr[203].setDecimals(0);
@@ -110,13 +110,13 @@ extends Page
 		attr[207].setObserver(new AttrRef[] {
 			attr[210]
 		});
-		attr[208].setExpr(new ExprGtDouble(new VariableAttr(attr[233]), Cache.Definitions.intFiftyThousand));
+		attr[208].setExpr(new ExprGtDouble(new VariableAttr(attr[233]), Cache.ColumnTypes.intFiftyThousand));
 		// This is a chain of four tests, checked in order. If 186 and 203 both have values and 203
 		// is greater than 186, the result is 203 minus 186; for example, 300 and 100 give 200.
 		// Otherwise, if 207 has a value, the result is 235 plus 203 minus 207. Otherwise, if 233
 		// lies strictly between the negative and positive intFiftyThousand, the result is 203
 		// alone. Otherwise it is 235 plus 203 when either has a value, and 235 when neither does.
-		attr[210].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[186])), new ExprAnythingIn(new VariableAttr(attr[203]))), new ExprGtDouble(new VariableAttr(attr[203]), new VariableAttr(attr[186]))), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[186])), new VariableAttr(attr[203])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[207])), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[203])), new VariableAttr(attr[207])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[233])), new ExprGtDouble(new VariableAttr(attr[233]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))), new ExprLtDouble(new VariableAttr(attr[233]), Cache.Definitions.intFiftyThousand)), new VariableAttr(attr[203]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprAnythingIn(new VariableAttr(attr[203]))), new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[203])), new VariableAttr(attr[235]))))));
+		attr[210].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[186])), new ExprAnythingIn(new VariableAttr(attr[203]))), new ExprGtDouble(new VariableAttr(attr[203]), new VariableAttr(attr[186]))), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[186])), new VariableAttr(attr[203])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[207])), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[203])), new VariableAttr(attr[207])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[233])), new ExprGtDouble(new VariableAttr(attr[233]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), new ExprLtDouble(new VariableAttr(attr[233]), Cache.ColumnTypes.intFiftyThousand)), new VariableAttr(attr[203]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprAnythingIn(new VariableAttr(attr[203]))), new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[203])), new VariableAttr(attr[235]))))));
 		attr[210].setDecimals(0);
 		attr[210].setObserver(new AttrRef[] {
 			attr[215], attr[834], attr[52]
@@ -126,10 +126,10 @@ extends Page
 		attr[212].setObserver(new AttrRef[] {
 			attr[215]
 		});
-		attr[213].setExpr(new ExprGtDouble(new VariableAttr(attr[192]), Cache.Definitions.intFiftyThousand));
+		attr[213].setExpr(new ExprGtDouble(new VariableAttr(attr[192]), Cache.ColumnTypes.intFiftyThousand));
 		// This has the same four-step chain as attr[210], applied one level up: 196 is set against
 		// 210, 212 is the override, 192 is the range test and 194 is the amount added.
-		attr[215].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[196])), new ExprAnythingIn(new VariableAttr(attr[210]))), new ExprGtDouble(new VariableAttr(attr[210]), new VariableAttr(attr[196]))), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[196])), new VariableAttr(attr[210])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[212])), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[194]), new VariableAttr(attr[210])), new VariableAttr(attr[212])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[192])), new ExprGtDouble(new VariableAttr(attr[192]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))), new ExprLtDouble(new VariableAttr(attr[192]), Cache.Definitions.intFiftyThousand)), new VariableAttr(attr[210]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[194])), new ExprAnythingIn(new VariableAttr(attr[210]))), new ExprAddDouble(new VariableAttr(attr[194]), new VariableAttr(attr[210])), new VariableAttr(attr[194]))))));
+		attr[215].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[196])), new ExprAnythingIn(new VariableAttr(attr[210]))), new ExprGtDouble(new VariableAttr(attr[210]), new VariableAttr(attr[196]))), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[196])), new VariableAttr(attr[210])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[212])), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[194]), new VariableAttr(attr[210])), new VariableAttr(attr[212])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[192])), new ExprGtDouble(new VariableAttr(attr[192]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), new ExprLtDouble(new VariableAttr(attr[192]), Cache.ColumnTypes.intFiftyThousand)), new VariableAttr(attr[210]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[194])), new ExprAnythingIn(new VariableAttr(attr[210]))), new ExprAddDouble(new VariableAttr(attr[194]), new VariableAttr(attr[210])), new VariableAttr(attr[194]))))));
 		attr[215].setDecimals(0);
 		attr[215].setObserver(new AttrRef[] {
 			attr[273], attr[902], attr[56]
@@ -146,7 +146,7 @@ extends Page
 		});
 		// This has a value only when 217 strictly exceeds intFiftyThousand. Below or at the
 		// threshold it is nothing, and 203 then depends on 200 alone.
-		attr[219].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[217]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[217]), Cache.improvementRuleTexts.Rate01056), ValueNothing.valueNothing));
+		attr[219].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[217]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[217]), Cache.ImprovementRuleTexts.Rate01056), ValueNothing.valueNothing));
 		attr[219].setDecimals(0);
 		attr[219].setObserver(attr[203]);
 		attr[221].setExpr(ValueNothing.valueNothing);
@@ -167,7 +167,7 @@ extends Page
 		});
 		// This is the positive-side counterpart of attr[186]. Both read 233, so at most one of the
 		// two has a value at a time.
-		attr[235].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[233]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[233]), Cache.improvementRuleTexts.Rate01386), ValueNothing.valueNothing));
+		attr[235].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[233]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[233]), Cache.ImprovementRuleTexts.Rate01386), ValueNothing.valueNothing));
 		attr[235].setDecimals(0);
 		attr[235].setObserver(new AttrRef[] {
 			attr[210]
@@ -216,34 +216,34 @@ extends Page
 		subNode[3] = new Attr(form, this, "PageIsFocused", 177, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 178, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 179, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 180, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 181);
-		subNode[8] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 183);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 185);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 187);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 189);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 191);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 193);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 195);
-		subNode[15] = new Field__StandardButton(form, this, Cache.Definitions.codeF17, 197);
+		subNode[6] = new Attr(form, this, "FieldNotes", 180, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 181);
+		subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 183);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 185);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 187);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 189);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 191);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 193);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 195);
+		subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 197);
 		// The field starting at 199 takes an extra 0 argument, and its neighbour starts at 202, so
 		// ids 200 and 201 configured in buildRef sit within its range.
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 199, 0);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 202);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 204);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 206, 0);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 209);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 211, 0);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 214);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 216);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 218);
-		subNode[25] = new Field__StandardButton(form, this, Cache.Definitions.codeF5, 220);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 222);
-		subNode[27] = new Field__StandardButton(form, this, Cache.Definitions.codeF69, 224);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 226);
-		subNode[29] = new Field__StandardButton(form, this, Cache.Definitions.codeF70, 228);
-		subNode[30] = new Field__StandardButton(form, this, Cache.Definitions.codeF71, 230);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 232);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 234);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 199, 0);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 202);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 204);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 206, 0);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 209);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 211, 0);
+		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 214);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 216);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 218);
+		subNode[25] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 220);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 222);
+		subNode[27] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF69, 224);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 226);
+		subNode[29] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF70, 228);
+		subNode[30] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 230);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 232);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 234);
 	}
 }

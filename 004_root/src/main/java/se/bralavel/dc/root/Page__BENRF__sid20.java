@@ -147,15 +147,15 @@ public class Page__BENRF__sid20 extends se.bralavel.dc.base.Page {
    ), 				
    new ExprGtDouble (			
     new VariableAttr (attr[1358]), 		
-    Cache.definitions.doubleOne	
+    Cache.ColumnTypes.oneDouble	
    )					
   ),					
   new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-   Cache.definitions.valueLowerV,			
-   Cache.definitions.highRateMessage,			
+   Cache.ColumnTypes.valueLowerV,			
+   Cache.ColumnTypes.highRateMessage,			
    ValueString.valueString0			
-  }, Cache.definitions.threeStringTypes), 		
-  new ActionAssign (attr[1358], Cache.definitions.doubleOne,false) }));	
+  }, Cache.ColumnTypes.stringTypes3), 		
+  new ActionAssign (attr[1358], Cache.ColumnTypes.oneDouble,false) }));	
 		attr[1358].setObserver (new AttrRef[] { attr[1424], attr[1356] });
 		attr[1360].setExpr (new VariableAttr (attr[1294]));
 		attr[1360].setDecimals (0);
@@ -275,94 +275,94 @@ public class Page__BENRF__sid20 extends se.bralavel.dc.base.Page {
                        TypeUserDef.tPAGENO(), 20);
 		
 		subNode[6] = new Attr (formRoot, this, "FieldNotes", 1332, 
-                       Cache.definitions.intStringStringStringTupleList);
+                       Cache.ColumnTypes.intStringsListType);
 		
 		// Field numbers run odd from 1333 to 1389. The expressions in buildRef are set on the even
 		// numbers between them.
-		subNode[7] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF1, 1333);
+		subNode[7] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF1, 1333);
 		
-		subNode[8] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF10, 1335
+		subNode[8] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF10, 1335
 );
 		
-		subNode[9] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF12, 1337
+		subNode[9] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF12, 1337
 );
 		
-		subNode[10] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF13, 1339
+		subNode[10] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF13, 1339
 );
 		
-		subNode[11] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF14, 1341
+		subNode[11] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF14, 1341
 );
 		
-		subNode[12] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF15, 1343
+		subNode[12] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF15, 1343
 );
 		
-		subNode[13] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF16, 1345
+		subNode[13] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF16, 1345
 );
 		
-		subNode[14] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF17, 1347
+		subNode[14] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF17, 1347
 );
 		
-		subNode[15] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF18, 1349
+		subNode[15] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF18, 1349
 );
 		
-		subNode[16] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF19, 1351
+		subNode[16] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF19, 1351
 );
 		
-		subNode[17] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF2, 1353
+		subNode[17] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF2, 1353
 );
 		
-		subNode[18] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF20, 1355
+		subNode[18] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF20, 1355
 );
 		
-		subNode[19] = new Field__StandardPercent (formRoot, this, Cache.definitions.codeF21, 1357
+		subNode[19] = new Field__StandardPercent (formRoot, this, Cache.ColumnTypes.formFieldF21, 1357
 );
 		
-		subNode[20] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF22, 1359
+		subNode[20] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF22, 1359
 );
 		
-		subNode[21] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF23, 1361
+		subNode[21] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF23, 1361
 );
 		
-		subNode[22] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF24, 1363
+		subNode[22] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF24, 1363
 );
 		
-		subNode[23] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF25, 1365
+		subNode[23] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF25, 1365
 );
 		
-		subNode[24] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF26, 1367
+		subNode[24] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF26, 1367
 );
 		
-		subNode[25] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF27, 1369
+		subNode[25] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF27, 1369
 );
 		
-		subNode[26] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF3, 1371
+		subNode[26] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF3, 1371
 );
 		
-		subNode[27] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF4, 1373
+		subNode[27] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF4, 1373
 );
 		
-		subNode[28] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF5, 1375
+		subNode[28] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF5, 1375
 );
 		
-		subNode[29] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF6, 1377
+		subNode[29] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF6, 1377
 );
 		
-		subNode[30] = new Field__StandardButton (formRoot, this, Cache.definitions.codeF69, 1379
+		subNode[30] = new Field__StandardButton (formRoot, this, Cache.ColumnTypes.formFieldF69, 1379
 );
 		
-		subNode[31] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF7, 1381
+		subNode[31] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF7, 1381
 );
 		
-		subNode[32] = new Field__StandardButton (formRoot, this, Cache.definitions.codeF70, 1383
+		subNode[32] = new Field__StandardButton (formRoot, this, Cache.ColumnTypes.formFieldF70, 1383
 );
 		
-		subNode[33] = new Field__StandardButton (formRoot, this, Cache.definitions.codeF71, 1385
+		subNode[33] = new Field__StandardButton (formRoot, this, Cache.ColumnTypes.formFieldF71, 1385
 );
 		
-		subNode[34] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF8, 1387
+		subNode[34] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF8, 1387
 );
 		
-		subNode[35] = new Field__StandardCurrency (formRoot, this, Cache.definitions.codeF9, 1389
+		subNode[35] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF9, 1389
 );
 	}
   

@@ -65,65 +65,65 @@ public class Page__BENRF__sid21 extends Page {
 				this,
 				"FieldNotes",
 				1398,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF1, 1399);
+				Cache.ColumnTypes.formFieldF1, 1399);
 		subNode[8] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF10, 1401);
+				Cache.ColumnTypes.formFieldF10, 1401);
 		subNode[9] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF12, 1403);
+				Cache.ColumnTypes.formFieldF12, 1403);
 		subNode[10] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF13, 1405);
+				Cache.ColumnTypes.formFieldF13, 1405);
 		subNode[11] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF14, 1407);
+				Cache.ColumnTypes.formFieldF14, 1407);
 		subNode[12] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF15, 1409);
+				Cache.ColumnTypes.formFieldF15, 1409);
 		subNode[13] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF16, 1411);
+				Cache.ColumnTypes.formFieldF16, 1411);
 		subNode[14] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF17, 1413);
+				Cache.ColumnTypes.formFieldF17, 1413);
 		subNode[15] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF18, 1415);
+				Cache.ColumnTypes.formFieldF18, 1415);
 		subNode[16] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF19, 1417);
+				Cache.ColumnTypes.formFieldF19, 1417);
 		subNode[17] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF2, 1419);
+				Cache.ColumnTypes.formFieldF2, 1419);
 		subNode[18] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF20, 1421);
+				Cache.ColumnTypes.formFieldF20, 1421);
 		subNode[19] = new Field__StandardPercent(aform, this,
-				Cache.Definitions.codeF21, 1423);
+				Cache.ColumnTypes.formFieldF21, 1423);
 		subNode[20] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF22, 1425);
+				Cache.ColumnTypes.formFieldF22, 1425);
 		subNode[21] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF23, 1427);
+				Cache.ColumnTypes.formFieldF23, 1427);
 		subNode[22] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF24, 1429);
+				Cache.ColumnTypes.formFieldF24, 1429);
 		subNode[23] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF25, 1431);
+				Cache.ColumnTypes.formFieldF25, 1431);
 		subNode[24] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF26, 1433);
+				Cache.ColumnTypes.formFieldF26, 1433);
 		subNode[25] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF27, 1435);
+				Cache.ColumnTypes.formFieldF27, 1435);
 		subNode[26] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF3, 1437);
+				Cache.ColumnTypes.formFieldF3, 1437);
 		subNode[27] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF4, 1439);
+				Cache.ColumnTypes.formFieldF4, 1439);
 		subNode[28] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF5, 1441);
+				Cache.ColumnTypes.formFieldF5, 1441);
 		subNode[29] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF6, 1443);
+				Cache.ColumnTypes.formFieldF6, 1443);
 		subNode[30] = new Field__StandardButton(aform, this,
-				Cache.Definitions.codeF69, 1445);
+				Cache.ColumnTypes.formFieldF69, 1445);
 		subNode[31] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF7, 1447);
+				Cache.ColumnTypes.formFieldF7, 1447);
 		subNode[32] = new Field__StandardButton(aform, this,
-				Cache.Definitions.codeF70, 1449);
+				Cache.ColumnTypes.formFieldF70, 1449);
 		subNode[33] = new Field__StandardButton(aform, this,
-				Cache.Definitions.codeF71, 1451);
+				Cache.ColumnTypes.formFieldF71, 1451);
 		subNode[34] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF8, 1453);
+				Cache.ColumnTypes.formFieldF8, 1453);
 		subNode[35] = new Field__StandardCurrency(aform, this,
-				Cache.Definitions.codeF9, 1455);
+				Cache.ColumnTypes.formFieldF9, 1455);
 	}
 
 	final public void buildRef() {
@@ -259,9 +259,9 @@ public class Page__BENRF__sid21 extends Page {
 										Type.typeBool,
 										new Expr[] {
 												Cache.Definitions.rateMessageTitle,
-												Cache.Definitions.highRateMessage,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[1424],
 										Cache.Definitions.rateLimit, false) }));
 		attr[1424].setObserver(new AttrRef[] { attr[1490],

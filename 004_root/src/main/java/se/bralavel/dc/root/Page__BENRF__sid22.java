@@ -132,13 +132,13 @@ public class Page__BENRF__sid22 extends Page {
 		// This runs only when 1490 holds a value greater than doubleOne. The "Msg" call shows
 		// highRateMessage, then the value is reset to doubleOne, so an empty field is never
 		// checked or changed.
-		attr[1490].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1490])),new ExprGtDouble(new VariableAttr(attr[1490]),Cache.Definitions.doubleOne)), new Expr[] {
+		attr[1490].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1490])),new ExprGtDouble(new VariableAttr(attr[1490]),Cache.ColumnTypes.oneDouble)), new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			},Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[1490],Cache.Definitions.doubleOne,false)
+			},Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[1490],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[1490].setObserver(new AttrRef[] {
 			attr[1556],
@@ -266,35 +266,35 @@ public class Page__BENRF__sid22 extends Page {
 		subNode[3] = new Attr(subForm, this, "PageIsFocused", 1461, Type.typeBool);
 		subNode[4] = new Attr(subForm, this, "CurrField", 1462, Type.typeInt);
 		subNode[5] = new Attr(subForm, this, "nr", 1463, TypeUserDef.tPAGENO(), 22);
-		subNode[6] = new Attr(subForm, this, "FieldNotes", 1464, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF1, 1465);
-		subNode[8] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF10, 1467);
-		subNode[9] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF12, 1469);
-		subNode[10] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF13, 1471);
-		subNode[11] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF14, 1473);
-		subNode[12] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF15, 1475);
-		subNode[13] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF16, 1477);
-		subNode[14] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF17, 1479);
-		subNode[15] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF18, 1481);
-		subNode[16] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF19, 1483);
-		subNode[17] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF2, 1485);
-		subNode[18] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF20, 1487);
-		subNode[19] = new Field__StandardPercent(subForm, this, Cache.Definitions.codeF21, 1489);
-		subNode[20] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF22, 1491);
-		subNode[21] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF23, 1493);
-		subNode[22] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF24, 1495);
-		subNode[23] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF25, 1497);
-		subNode[24] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF26, 1499);
-		subNode[25] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF27, 1501);
-		subNode[26] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF3, 1503);
-		subNode[27] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF4, 1505);
-		subNode[28] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF5, 1507);
-		subNode[29] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF6, 1509);
-		subNode[30] = new Field__StandardButton(subForm, this, Cache.Definitions.codeF69, 1511);
-		subNode[31] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF7, 1513);
-		subNode[32] = new Field__StandardButton(subForm, this, Cache.Definitions.codeF70, 1515);
-		subNode[33] = new Field__StandardButton(subForm, this, Cache.Definitions.codeF71, 1517);
-		subNode[34] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF8, 1519);
-		subNode[35] = new Field__StandardCurrency(subForm, this, Cache.Definitions.codeF9, 1521);
+		subNode[6] = new Attr(subForm, this, "FieldNotes", 1464, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF1, 1465);
+		subNode[8] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF10, 1467);
+		subNode[9] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF12, 1469);
+		subNode[10] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF13, 1471);
+		subNode[11] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF14, 1473);
+		subNode[12] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF15, 1475);
+		subNode[13] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF16, 1477);
+		subNode[14] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF17, 1479);
+		subNode[15] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF18, 1481);
+		subNode[16] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF19, 1483);
+		subNode[17] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF2, 1485);
+		subNode[18] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF20, 1487);
+		subNode[19] = new Field__StandardPercent(subForm, this, Cache.ColumnTypes.formFieldF21, 1489);
+		subNode[20] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF22, 1491);
+		subNode[21] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF23, 1493);
+		subNode[22] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF24, 1495);
+		subNode[23] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF25, 1497);
+		subNode[24] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF26, 1499);
+		subNode[25] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF27, 1501);
+		subNode[26] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF3, 1503);
+		subNode[27] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF4, 1505);
+		subNode[28] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF5, 1507);
+		subNode[29] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF6, 1509);
+		subNode[30] = new Field__StandardButton(subForm, this, Cache.ColumnTypes.formFieldF69, 1511);
+		subNode[31] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF7, 1513);
+		subNode[32] = new Field__StandardButton(subForm, this, Cache.ColumnTypes.formFieldF70, 1515);
+		subNode[33] = new Field__StandardButton(subForm, this, Cache.ColumnTypes.formFieldF71, 1517);
+		subNode[34] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF8, 1519);
+		subNode[35] = new Field__StandardCurrency(subForm, this, Cache.ColumnTypes.formFieldF9, 1521);
 	}
 }

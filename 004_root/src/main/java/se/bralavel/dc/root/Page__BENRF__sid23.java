@@ -126,13 +126,13 @@ public class Page__BENRF__sid23 extends Page {
     attr[1556].setDecimals(4);
     // When 1556 has a value greater than Cache.Definitions.doubleOne, the Msg function is called
     // and the value is reset to doubleOne. An empty 1556 is never touched.
-    attr[1556].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr ( attr[1556] ) ) , new ExprGtDouble( new VariableAttr ( attr[1556] ) , Cache.Definitions.doubleOne ) ) , new Expr[]{
+    attr[1556].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr ( attr[1556] ) ) , new ExprGtDouble( new VariableAttr ( attr[1556] ) , Cache.ColumnTypes.oneDouble ) ) , new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-        Cache.Definitions.valueLowerV,
-        Cache.Definitions.highRateMessage,
+        Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-      }, Cache.Definitions.threeStringTypes),
-      new ActionAssign( attr[1556] , Cache.Definitions.doubleOne, false),
+      }, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign( attr[1556] , Cache.ColumnTypes.oneDouble, false),
     }));
     attr[1556].setObserver(new AttrRef[] {
       attr[1622],
@@ -254,35 +254,35 @@ public class Page__BENRF__sid23 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1527, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 1528, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 1529, TypeUserDef.tPAGENO(), 23);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1530, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 1531);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 1533);
-    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 1535);
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 1537);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 1539);
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF15, 1541);
-    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 1543);
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF17, 1545);
-    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18, 1547);
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19, 1549);
-    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 1551);
-    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF20, 1553);
-    subNode[19] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF21, 1555);
-    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22, 1557);
-    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF23, 1559);
-    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF24, 1561);
-    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF25, 1563);
-    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26, 1565);
-    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF27, 1567);
-    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 1569);
-    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 1571);
-    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 1573);
-    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 1575);
-    subNode[30] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF69, 1577);
-    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 1579);
-    subNode[32] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF70, 1581);
-    subNode[33] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF71, 1583);
-    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 1585);
-    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 1587);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1530, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1531);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 1533);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 1535);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 1537);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 1539);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 1541);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 1543);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 1545);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 1547);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 1549);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1551);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 1553);
+    subNode[19] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF21, 1555);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 1557);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 1559);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 1561);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 1563);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 1565);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 1567);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 1569);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 1571);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 1573);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 1575);
+    subNode[30] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF69, 1577);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 1579);
+    subNode[32] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF70, 1581);
+    subNode[33] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF71, 1583);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 1585);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 1587);
   }
 }

@@ -152,14 +152,14 @@ public class Page__BENRF__sid24
             new VariableAttr(attr[1622])),
           new ExprGtDouble (
             new VariableAttr(attr[1622]),
-            Cache.common.doubleOne)),
+            Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun (
             "Msg", Type.typeBool,
             new Expr[] {
-              Cache.common.valueLowerV, Cache.common.highRateMessage, ValueString.valueString0},
-            Cache.common.threeStringTypes),
-          new ActionAssign (attr[1622], Cache.common.doubleOne, false)}));
+              Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+            Cache.ColumnTypes.stringTypes3),
+          new ActionAssign (attr[1622], Cache.ColumnTypes.oneDouble, false)}));
     attr[1622].setObserver (new AttrRef[] {attr[1688],attr[1620]});
     attr[1624].setExpr (new VariableAttr (attr[1558]));
     attr[1624].setDecimals (0);
@@ -269,35 +269,35 @@ public class Page__BENRF__sid24
     subNode[3] = new Attr (form, this, "PageIsFocused", 1593, Type.typeBool);
     subNode[4] = new Attr (form, this, "CurrField", 1594, Type.typeInt);
     subNode[5] = new Attr (form, this, "nr", 1595, TypeUserDef.tPAGENO (), 24);
-    subNode[6] = new Attr (form, this, "FieldNotes", 1596, Cache.common.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency (form, this, Cache.common.codeF1, 1597);
-    subNode[8] = new Field__StandardCurrency (form, this, Cache.common.codeF10, 1599);
-    subNode[9] = new Field__StandardCurrency (form, this, Cache.common.codeF12, 1601);
-    subNode[10] = new Field__StandardCurrency (form, this, Cache.common.codeF13, 1603);
-    subNode[11] = new Field__StandardCurrency (form, this, Cache.common.codeF14, 1605);
-    subNode[12] = new Field__StandardCurrency (form, this, Cache.common.codeF15, 1607);
-    subNode[13] = new Field__StandardCurrency (form, this, Cache.common.codeF16, 1609);
-    subNode[14] = new Field__StandardCurrency (form, this, Cache.common.codeF17, 1611);
-    subNode[15] = new Field__StandardCurrency (form, this, Cache.common.codeF18, 1613);
-    subNode[16] = new Field__StandardCurrency (form, this, Cache.common.codeF19, 1615);
-    subNode[17] = new Field__StandardCurrency (form, this, Cache.common.codeF2, 1617);
-    subNode[18] = new Field__StandardCurrency (form, this, Cache.common.codeF20, 1619);
-    subNode[19] = new Field__StandardPercent (form, this, Cache.common.codeF21, 1621);
-    subNode[20] = new Field__StandardCurrency (form, this, Cache.common.codeF22, 1623);
-    subNode[21] = new Field__StandardCurrency (form, this, Cache.common.codeF23, 1625);
-    subNode[22] = new Field__StandardCurrency (form, this, Cache.common.codeF24, 1627);
-    subNode[23] = new Field__StandardCurrency (form, this, Cache.common.codeF25, 1629);
-    subNode[24] = new Field__StandardCurrency (form, this, Cache.common.codeF26, 1631);
-    subNode[25] = new Field__StandardCurrency (form, this, Cache.common.codeF27, 1633);
-    subNode[26] = new Field__StandardCurrency (form, this, Cache.common.codeF3, 1635);
-    subNode[27] = new Field__StandardCurrency (form, this, Cache.common.codeF4, 1637);
-    subNode[28] = new Field__StandardCurrency (form, this, Cache.common.codeF5, 1639);
-    subNode[29] = new Field__StandardCurrency (form, this, Cache.common.codeF6, 1641);
-    subNode[30] = new Field__StandardButton (form, this, Cache.common.codeF69, 1643);
-    subNode[31] = new Field__StandardCurrency (form, this, Cache.common.codeF7, 1645);
-    subNode[32] = new Field__StandardButton (form, this, Cache.common.codeF70, 1647);
-    subNode[33] = new Field__StandardButton (form, this, Cache.common.codeF71, 1649);
-    subNode[34] = new Field__StandardCurrency (form, this, Cache.common.codeF8, 1651);
-    subNode[35] = new Field__StandardCurrency (form, this, Cache.common.codeF9, 1653);
+    subNode[6] = new Attr (form, this, "FieldNotes", 1596, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 1597);
+    subNode[8] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF10, 1599);
+    subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF12, 1601);
+    subNode[10] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF13, 1603);
+    subNode[11] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF14, 1605);
+    subNode[12] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF15, 1607);
+    subNode[13] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF16, 1609);
+    subNode[14] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF17, 1611);
+    subNode[15] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF18, 1613);
+    subNode[16] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF19, 1615);
+    subNode[17] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 1617);
+    subNode[18] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF20, 1619);
+    subNode[19] = new Field__StandardPercent (form, this, Cache.ColumnTypes.formFieldF21, 1621);
+    subNode[20] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF22, 1623);
+    subNode[21] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF23, 1625);
+    subNode[22] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF24, 1627);
+    subNode[23] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF25, 1629);
+    subNode[24] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF26, 1631);
+    subNode[25] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF27, 1633);
+    subNode[26] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 1635);
+    subNode[27] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF4, 1637);
+    subNode[28] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF5, 1639);
+    subNode[29] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF6, 1641);
+    subNode[30] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF69, 1643);
+    subNode[31] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF7, 1645);
+    subNode[32] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF70, 1647);
+    subNode[33] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF71, 1649);
+    subNode[34] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF8, 1651);
+    subNode[35] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF9, 1653);
   }
 }

@@ -171,19 +171,19 @@ public class  Page__BENRF__sid25
             new se.bralavel.dc.base.ExprGtDouble(
             new se.bralavel.dc.base.VariableAttr(
                  attr[1688]),
-                 Cache.Definitions.doubleOne)),
+                 Cache.ColumnTypes.oneDouble)),
         new Expr[] {
       new se.bralavel.dc.base.ExprExtFun(
           "Msg",se.bralavel.dc.base.Type.typeBool,
                  new Expr[] {
-                  Cache.Definitions.valueLowerV,
-                  Cache.Definitions.highRateMessage,
+                  Cache.ColumnTypes.valueLowerV,
+                  Cache.ColumnTypes.highRateMessage,
                   se.bralavel.dc.base.ValueString.valueString0
                  },
-                 Cache.Definitions.threeStringTypes),
+                 Cache.ColumnTypes.stringTypes3),
       new se.bralavel.dc.base.ActionAssign(
           attr[1688],
-          Cache.Definitions.doubleOne,
+          Cache.ColumnTypes.oneDouble,
           false)}));
 
     attr[1688].setObserver(new AttrRef[] {
@@ -375,122 +375,122 @@ public class  Page__BENRF__sid25
                                                         this,
                                                         "FieldNotes",
                                                         1662,
-                                                        Cache.Definitions.intStringStringStringTupleList);
+                                                        Cache.ColumnTypes.intStringsListType);
     super.subNode[7] = new Field__StandardCurrency(form,
                                                            this,
-                                                           Cache.Definitions.codeF1,
+                                                           Cache.ColumnTypes.formFieldF1,
                                                            1663);
     super.subNode[8] = new Field__StandardCurrency(form,
                                                            this,
-                                                           Cache.Definitions.codeF10,
+                                                           Cache.ColumnTypes.formFieldF10,
                                                            1665);
     super.subNode[9] = new Field__StandardCurrency(form,
                                                            this,
-                                                           Cache.Definitions.codeF12,
+                                                           Cache.ColumnTypes.formFieldF12,
                                                            1667);
     super.subNode[10] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF13,
+                                                            Cache.ColumnTypes.formFieldF13,
                                                             1669);
     super.subNode[11] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF14,
+                                                            Cache.ColumnTypes.formFieldF14,
                                                             1671);
     super.subNode[12] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF15,
+                                                            Cache.ColumnTypes.formFieldF15,
                                                             1673);
     super.subNode[13] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF16,
+                                                            Cache.ColumnTypes.formFieldF16,
                                                             1675);
     super.subNode[14] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF17,
+                                                            Cache.ColumnTypes.formFieldF17,
                                                             1677);
     super.subNode[15] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF18,
+                                                            Cache.ColumnTypes.formFieldF18,
                                                             1679);
     super.subNode[16] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF19,
+                                                            Cache.ColumnTypes.formFieldF19,
                                                             1681);
     super.subNode[17] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF2,
+                                                            Cache.ColumnTypes.formFieldF2,
                                                             1683);
     super.subNode[18] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF20,
+                                                            Cache.ColumnTypes.formFieldF20,
                                                             1685);
     super.subNode[19] = new Field__StandardPercent(form,
                                                            this,
-                                                           Cache.Definitions.codeF21,
+                                                           Cache.ColumnTypes.formFieldF21,
                                                            1687);
     super.subNode[20] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF22,
+                                                            Cache.ColumnTypes.formFieldF22,
                                                             1689);
     super.subNode[21] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF23,
+                                                            Cache.ColumnTypes.formFieldF23,
                                                             1691);
     super.subNode[22] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF24,
+                                                            Cache.ColumnTypes.formFieldF24,
                                                             1693);
     super.subNode[23] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF25,
+                                                            Cache.ColumnTypes.formFieldF25,
                                                             1695);
     super.subNode[24] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF26,
+                                                            Cache.ColumnTypes.formFieldF26,
                                                             1697);
     super.subNode[25] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF27,
+                                                            Cache.ColumnTypes.formFieldF27,
                                                             1699);
     super.subNode[26] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF3,
+                                                            Cache.ColumnTypes.formFieldF3,
                                                             1701);
     super.subNode[27] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF4,
+                                                            Cache.ColumnTypes.formFieldF4,
                                                             1703);
     super.subNode[28] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF5,
+                                                            Cache.ColumnTypes.formFieldF5,
                                                             1705);
     super.subNode[29] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF6,
+                                                            Cache.ColumnTypes.formFieldF6,
                                                             1707);
     super.subNode[30] = new Field__StandardButton(form,
                                                           this,
-                                                          Cache.Definitions.codeF69,
+                                                          Cache.ColumnTypes.formFieldF69,
                                                           1709);
     super.subNode[31] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF7,
+                                                            Cache.ColumnTypes.formFieldF7,
                                                             1711);
     super.subNode[32] = new Field__StandardButton(form,
                                                           this,
-                                                          Cache.Definitions.codeF70,
+                                                          Cache.ColumnTypes.formFieldF70,
                                                           1713);
     super.subNode[33] = new Field__StandardButton(form,
                                                           this,
-                                                          Cache.Definitions.codeF71,
+                                                          Cache.ColumnTypes.formFieldF71,
                                                           1715);
     super.subNode[34] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF8,
+                                                            Cache.ColumnTypes.formFieldF8,
                                                             1717);
     super.subNode[35] = new Field__StandardCurrency(form,
                                                             this,
-                                                            Cache.Definitions.codeF9,
+                                                            Cache.ColumnTypes.formFieldF9,
                                                             1719);
   }
 }

@@ -104,8 +104,8 @@ public class Page__BENRF__sid26 extends Page {
     // This pairs the test "has a value and is above one" with two actions: a message, then
     // assigning one back to this field. It keeps four decimals because 1754 is a rate and the
     // other amounts use none.
-    attr[1754].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1754])), new ExprGtDouble(new VariableAttr(attr[1754]), Cache.Definitions.doubleOne)),
-new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[1754], Cache.Definitions.doubleOne, false)}));
+    attr[1754].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1754])), new ExprGtDouble(new VariableAttr(attr[1754]), Cache.ColumnTypes.oneDouble)),
+new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1754], Cache.ColumnTypes.oneDouble, false)}));
     attr[1754].setObserver(new AttrRef[] {attr[1820], attr[1752]});
     attr[1756].setExpr(new VariableAttr(attr[1690]));
     attr[1756].setDecimals(0);
@@ -200,35 +200,35 @@ new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.v
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1725, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 1726, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 1727, TypeUserDef.tPAGENO(), 26);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1728, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 1729);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 1731);
-    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 1733);
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 1735);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 1737);
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF15, 1739);
-    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 1741);
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF17, 1743);
-    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18, 1745);
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19, 1747);
-    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 1749);
-    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF20, 1751);
-    subNode[19] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF21, 1753);
-    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22, 1755);
-    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF23, 1757);
-    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF24, 1759);
-    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF25, 1761);
-    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26, 1763);
-    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF27, 1765);
-    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 1767);
-    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 1769);
-    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 1771);
-    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 1773);
-    subNode[30] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF69, 1775);
-    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 1777);
-    subNode[32] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF70, 1779);
-    subNode[33] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF71, 1781);
-    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 1783);
-    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 1785);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1728, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1729);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 1731);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 1733);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 1735);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 1737);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 1739);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 1741);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 1743);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 1745);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 1747);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1749);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 1751);
+    subNode[19] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF21, 1753);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 1755);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 1757);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 1759);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 1761);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 1763);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 1765);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 1767);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 1769);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 1771);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 1773);
+    subNode[30] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF69, 1775);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 1777);
+    subNode[32] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF70, 1779);
+    subNode[33] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF71, 1781);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 1783);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 1785);
   }
 }

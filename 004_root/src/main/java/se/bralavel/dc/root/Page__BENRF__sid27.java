@@ -105,11 +105,11 @@ public class Page__BENRF__sid27 extends Page
       attr[1820].setRestriction(new Restriction(
                                     new ExprAndBool(
                                        new ExprAnythingIn(new VariableAttr(attr[1820])),
-                                       new ExprGtDouble(new VariableAttr(attr[1820]),Cache.Definitions.doubleOne)
+                                       new ExprGtDouble(new VariableAttr(attr[1820]),Cache.ColumnTypes.oneDouble)
                                    ),
                                    new Expr[]{
-                                      new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),
-                                      new ActionAssign(attr[1820],Cache.Definitions.doubleOne,false)
+                                      new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+                                      new ActionAssign(attr[1820],Cache.ColumnTypes.oneDouble,false)
                                    }
                                  ));
       attr[1820].setObserver(new AttrRef[] {attr[1886],attr[1818]});
@@ -206,64 +206,64 @@ public class Page__BENRF__sid27 extends Page
       subNode[5] = new Attr(inForm,this, // nr
                   "nr",1793,TypeUserDef.tPAGENO(),27);
       subNode[6] = new Attr(inForm,this, // FieldNotes
-                  "FieldNotes",1794,Cache.Definitions.intStringStringStringTupleList);
+                  "FieldNotes",1794,Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Field__StandardCurrency(inForm,this, // F1
-                  Cache.Definitions.codeF1,1795);
+                  Cache.ColumnTypes.formFieldF1,1795);
       subNode[8] = new Field__StandardCurrency(inForm,this, // F10
-                  Cache.Definitions.codeF10,1797);
+                  Cache.ColumnTypes.formFieldF10,1797);
       subNode[9] = new Field__StandardCurrency(inForm,this, // F12
-                  Cache.Definitions.codeF12,1799);
+                  Cache.ColumnTypes.formFieldF12,1799);
       subNode[10] = new Field__StandardCurrency(inForm,this, // F13
-                  Cache.Definitions.codeF13,1801);
+                  Cache.ColumnTypes.formFieldF13,1801);
       subNode[11] = new Field__StandardCurrency(inForm,this, // F14
-                  Cache.Definitions.codeF14,1803);
+                  Cache.ColumnTypes.formFieldF14,1803);
       subNode[12] = new Field__StandardCurrency(inForm,this, // F15
-                  Cache.Definitions.codeF15,1805);
+                  Cache.ColumnTypes.formFieldF15,1805);
       subNode[13] = new Field__StandardCurrency(inForm,this, // F16
-                  Cache.Definitions.codeF16,1807);
+                  Cache.ColumnTypes.formFieldF16,1807);
       subNode[14] = new Field__StandardCurrency(inForm,this, // F17
-                  Cache.Definitions.codeF17,1809);
+                  Cache.ColumnTypes.formFieldF17,1809);
       subNode[15] = new Field__StandardCurrency(inForm,this, // F18
-                  Cache.Definitions.codeF18,1811);
+                  Cache.ColumnTypes.formFieldF18,1811);
       subNode[16] = new Field__StandardCurrency(inForm,this, // F19
-                  Cache.Definitions.codeF19,1813);
+                  Cache.ColumnTypes.formFieldF19,1813);
       subNode[17] = new Field__StandardCurrency(inForm,this, // F2
-                  Cache.Definitions.codeF2,1815);
+                  Cache.ColumnTypes.formFieldF2,1815);
       subNode[18] = new Field__StandardCurrency(inForm,this, // F20
-                  Cache.Definitions.codeF20,1817);
+                  Cache.ColumnTypes.formFieldF20,1817);
       subNode[19] = new Field__StandardPercent(inForm,this, // F21
-                  Cache.Definitions.codeF21,1819);
+                  Cache.ColumnTypes.formFieldF21,1819);
       subNode[20] = new Field__StandardCurrency(inForm,this, // F22
-                  Cache.Definitions.codeF22,1821);
+                  Cache.ColumnTypes.formFieldF22,1821);
       subNode[21] = new Field__StandardCurrency(inForm,this, // F23
-                  Cache.Definitions.codeF23,1823);
+                  Cache.ColumnTypes.formFieldF23,1823);
       subNode[22] = new Field__StandardCurrency(inForm,this, // F24
-                  Cache.Definitions.codeF24,1825);
+                  Cache.ColumnTypes.formFieldF24,1825);
       subNode[23] = new Field__StandardCurrency(inForm,this, // F25
-                  Cache.Definitions.codeF25,1827);
+                  Cache.ColumnTypes.formFieldF25,1827);
       subNode[24] = new Field__StandardCurrency(inForm,this, // F26
-                  Cache.Definitions.codeF26,1829);
+                  Cache.ColumnTypes.formFieldF26,1829);
       subNode[25] = new Field__StandardCurrency(inForm,this, // F27
-                  Cache.Definitions.codeF27,1831);
+                  Cache.ColumnTypes.formFieldF27,1831);
       subNode[26] = new Field__StandardCurrency(inForm,this, // F3
-                  Cache.Definitions.codeF3,1833);
+                  Cache.ColumnTypes.formFieldF3,1833);
       subNode[27] = new Field__StandardCurrency(inForm,this, // F4
-                  Cache.Definitions.codeF4,1835);
+                  Cache.ColumnTypes.formFieldF4,1835);
       subNode[28] = new Field__StandardCurrency(inForm,this, // F5
-                  Cache.Definitions.codeF5,1837);
+                  Cache.ColumnTypes.formFieldF5,1837);
       subNode[29] = new Field__StandardCurrency(inForm,this, // F6
-                  Cache.Definitions.codeF6,1839);
+                  Cache.ColumnTypes.formFieldF6,1839);
       subNode[30] = new Field__StandardButton(inForm,this, // F69
-                  Cache.Definitions.codeF69,1841);
+                  Cache.ColumnTypes.formFieldF69,1841);
       subNode[31] = new Field__StandardCurrency(inForm,this, // F7
-                  Cache.Definitions.codeF7,1843);
+                  Cache.ColumnTypes.formFieldF7,1843);
       subNode[32] = new Field__StandardButton(inForm,this, // F70
-                  Cache.Definitions.codeF70,1845);
+                  Cache.ColumnTypes.formFieldF70,1845);
       subNode[33] = new Field__StandardButton(inForm,this, // F71
-                  Cache.Definitions.codeF71,1847);
+                  Cache.ColumnTypes.formFieldF71,1847);
       subNode[34] = new Field__StandardCurrency(inForm,this, // F8
-                  Cache.Definitions.codeF8,1849);
+                  Cache.ColumnTypes.formFieldF8,1849);
       subNode[35] = new Field__StandardCurrency(inForm,this, // F9
-                  Cache.Definitions.codeF9,1851);
+                  Cache.ColumnTypes.formFieldF9,1851);
    }
 }

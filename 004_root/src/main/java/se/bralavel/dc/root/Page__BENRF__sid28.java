@@ -54,36 +54,36 @@ public class Page__BENRF__sid28 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 1857, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 1858, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 1859, TypeUserDef.tPAGENO(), 28);
-        subNode[6] = new Attr(form, this, "FieldNotes", 1860, Cache.Definitions.intStringStringStringTupleList);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 1861);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 1863);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 1865);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 1867);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 1869);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 1871);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 1873);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 1875);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 1877);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 1879);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1881);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 1883);
-        subNode[19] = new Field__StandardPercent(form, this, Cache.Definitions.codeF21, 1885);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 1887);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 1889);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 1891);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 1893);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 1895);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 1897);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1899);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1901);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1903);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 1905);
-        subNode[30] = new Field__StandardButton(form, this, Cache.Definitions.codeF69, 1907);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1909);
-        subNode[32] = new Field__StandardButton(form, this, Cache.Definitions.codeF70, 1911);
-        subNode[33] = new Field__StandardButton(form, this, Cache.Definitions.codeF71, 1913);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 1915);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1917);
+        subNode[6] = new Attr(form, this, "FieldNotes", 1860, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1861);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1863);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1865);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1867);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1869);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1871);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1873);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1875);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1877);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 1879);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1881);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 1883);
+        subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21, 1885);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 1887);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 1889);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 1891);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1893);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 1895);
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1897);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1899);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1901);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1903);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1905);
+        subNode[30] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF69, 1907);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1909);
+        subNode[32] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF70, 1911);
+        subNode[33] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 1913);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1915);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1917);
     }
 
     public final void buildRef() {
@@ -159,7 +159,7 @@ public class Page__BENRF__sid28 extends Page {
         attr[1886].setDecimals(4);
         // When 1886 has a value above Cache.Definitions.doubleOne, a message is shown and 1886 is
         // reset to that same constant. The rate therefore never stays above it.
-        attr[1886].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1886])), new ExprGtDouble(new VariableAttr(attr[1886]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[1886], Cache.Definitions.doubleOne, false)}));
+        attr[1886].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1886])), new ExprGtDouble(new VariableAttr(attr[1886]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1886], Cache.ColumnTypes.oneDouble, false)}));
         attr[1886].setObserver(new AttrRef[] {attr[1952], attr[1884]});
         attr[1888].setExpr(new VariableAttr(attr[1822]));
         attr[1888].setDecimals(0);

@@ -138,17 +138,17 @@ public class Page__BENRF__sid29 extends Page {
 		new VariableAttr(attrs[1952])), 
 		new ExprGtDouble(
 		new VariableAttr(attrs[1952]), 
-		Cache.Definitions.doubleOne)), 
+		Cache.ColumnTypes.oneDouble)), 
 		new Expr[] {
 		new ExprExtFun( "Msg", Type.typeBool, new Expr[] {
-		Cache.Definitions.valueLowerV, 
-		Cache.Definitions.highRateMessage, 
+		Cache.ColumnTypes.valueLowerV, 
+		Cache.ColumnTypes.highRateMessage, 
 		ValueString.valueString0 }, 
-		Cache.Definitions.threeStringTypes), 
+		Cache.ColumnTypes.stringTypes3), 
 
 		new ActionAssign( 
 		attrs[1952], 
-		Cache.Definitions.doubleOne, 
+		Cache.ColumnTypes.oneDouble, 
 		false) } ) );
 	attrs[1952].setObserver( new AttrRef[] { attrs[2018], attrs[1950], } );
 	attrs[1954].setExpr(new VariableAttr(attrs[1888]));
@@ -279,70 +279,70 @@ public class Page__BENRF__sid29 extends Page {
 		(byte) 29);
 	subNode[6] = new Attr(theFormRoot, this, 
 		"FieldNotes", 1926, 
-		Cache.Definitions.intStringStringStringTupleList);
+		Cache.ColumnTypes.intStringsListType);
 	// Fields sit at odd numbers 1927..1983 in steps of two, but the slots follow code order (F1,
 	// F10, F12, ...), not number order. The even numbers in between are the ones buildRef wires.
 	subNode[7] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF1, 1927);
+		Cache.ColumnTypes.formFieldF1, 1927);
 	subNode[8] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF10, 1929);
+		Cache.ColumnTypes.formFieldF10, 1929);
 	subNode[9] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF12, 1931);
+		Cache.ColumnTypes.formFieldF12, 1931);
 	subNode[10] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF13, 1933);
+		Cache.ColumnTypes.formFieldF13, 1933);
 	subNode[11] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF14, 1935);
+		Cache.ColumnTypes.formFieldF14, 1935);
 	subNode[12] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF15, 1937);
+		Cache.ColumnTypes.formFieldF15, 1937);
 	subNode[13] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF16, 1939);
+		Cache.ColumnTypes.formFieldF16, 1939);
 	subNode[14] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF17, 1941);
+		Cache.ColumnTypes.formFieldF17, 1941);
 	subNode[15] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF18, 1943);
+		Cache.ColumnTypes.formFieldF18, 1943);
 	subNode[16] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF19, 1945);
+		Cache.ColumnTypes.formFieldF19, 1945);
 	subNode[17] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF2, 1947);
+		Cache.ColumnTypes.formFieldF2, 1947);
 	subNode[18] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF20, 1949);
+		Cache.ColumnTypes.formFieldF20, 1949);
 	subNode[19] = new Field__StandardPercent(theFormRoot, this, 
-		Cache.Definitions.codeF21, 1951);
+		Cache.ColumnTypes.formFieldF21, 1951);
 	subNode[20] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF22, 1953);
+		Cache.ColumnTypes.formFieldF22, 1953);
 	subNode[21] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF23, 1955);
+		Cache.ColumnTypes.formFieldF23, 1955);
 	subNode[22] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF24, 1957);
+		Cache.ColumnTypes.formFieldF24, 1957);
 	subNode[23] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF25, 1959);
+		Cache.ColumnTypes.formFieldF25, 1959);
 	subNode[24] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF26, 1961);
+		Cache.ColumnTypes.formFieldF26, 1961);
 	subNode[25] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF27, 1963);
+		Cache.ColumnTypes.formFieldF27, 1963);
 	subNode[26] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF3, 1965);
+		Cache.ColumnTypes.formFieldF3, 1965);
 	subNode[27] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF4, 1967);
+		Cache.ColumnTypes.formFieldF4, 1967);
 	subNode[28] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF5, 1969);
+		Cache.ColumnTypes.formFieldF5, 1969);
 	subNode[29] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF6, 1971);
+		Cache.ColumnTypes.formFieldF6, 1971);
 	subNode[30] = new Field__StandardButton(theFormRoot, this, 
-		Cache.Definitions.codeF69, 
+		Cache.ColumnTypes.formFieldF69, 
 		1973);
 	subNode[31] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF7, 1975);
+		Cache.ColumnTypes.formFieldF7, 1975);
 	subNode[32] = new Field__StandardButton(theFormRoot, this, 
-		Cache.Definitions.codeF70, 
+		Cache.ColumnTypes.formFieldF70, 
 		1977);
 	subNode[33] = new Field__StandardButton(theFormRoot, this, 
-		Cache.Definitions.codeF71, 
+		Cache.ColumnTypes.formFieldF71, 
 		1979);
 	subNode[34] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF8, 1981);
+		Cache.ColumnTypes.formFieldF8, 1981);
 	subNode[35] = new Field__StandardCurrency(theFormRoot, this, 
-		Cache.Definitions.codeF9, 1983);
+		Cache.ColumnTypes.formFieldF9, 1983);
     }
 
 }

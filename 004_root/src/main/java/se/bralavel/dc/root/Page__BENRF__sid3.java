@@ -73,9 +73,9 @@ public class Page__BENRF__sid3 extends Page {
     // is then skipped.
     attr[249].setExpr(
         new ExprIf(
-            new ExprLtDouble(new VariableAttr(attr[298]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)),
+            new ExprLtDouble(new VariableAttr(attr[298]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
           new ExprFun(FunUserDef.Abs_420, new Expr[] {
-              new ExprMulDouble(new VariableAttr(attr[298]), Cache.improvementRuleTexts.Rate00802)}
+              new ExprMulDouble(new VariableAttr(attr[298]), Cache.ImprovementRuleTexts.Rate00802)}
           ),
           ValueNothing.valueNothing
     ));
@@ -113,8 +113,8 @@ public class Page__BENRF__sid3 extends Page {
     // through FunUserDef.Abs_420 with Rate00538.
     attr[255].setExpr(
         new ExprIf(
-            new ExprGtDouble(new VariableAttr(attr[253]), Cache.Definitions.intFiftyThousand),
-          new ExprMulDouble(new VariableAttr(attr[253]), Cache.improvementRuleTexts.Rate009380),
+            new ExprGtDouble(new VariableAttr(attr[253]), Cache.ColumnTypes.intFiftyThousand),
+          new ExprMulDouble(new VariableAttr(attr[253]), Cache.ImprovementRuleTexts.Rate009380),
           ValueNothing.valueNothing
     ));
     attr[255].setDecimals(0);
@@ -123,9 +123,9 @@ public class Page__BENRF__sid3 extends Page {
 
     attr[257].setExpr(
         new ExprIf(
-            new ExprLtDouble(new VariableAttr(attr[253]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)),
+            new ExprLtDouble(new VariableAttr(attr[253]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
           new ExprFun(FunUserDef.Abs_420, new Expr[] {
-              new ExprMulDouble(new VariableAttr(attr[253]), Cache.improvementRuleTexts.Rate00538)}
+              new ExprMulDouble(new VariableAttr(attr[253]), Cache.ImprovementRuleTexts.Rate00538)}
           ),
           ValueNothing.valueNothing
     ));
@@ -135,9 +135,9 @@ public class Page__BENRF__sid3 extends Page {
 
     attr[259].setExpr(
         new ExprIf(
-            new ExprLtDouble(new VariableAttr(attr[282]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)),
+            new ExprLtDouble(new VariableAttr(attr[282]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
           new ExprFun(FunUserDef.Abs_420, new Expr[] {
-              new ExprMulDouble(new VariableAttr(attr[282]), Cache.improvementRuleTexts.Rate00717)}
+              new ExprMulDouble(new VariableAttr(attr[282]), Cache.ImprovementRuleTexts.Rate00717)}
           ),
           ValueNothing.valueNothing
     ));
@@ -158,7 +158,7 @@ public class Page__BENRF__sid3 extends Page {
     attr[266].setExpr(
         new ExprGtDouble(
               new VariableAttr(attr[282]),
-              Cache.Definitions.intFiftyThousand)
+              Cache.ColumnTypes.intFiftyThousand)
     );
 
     attr[268].setExpr(
@@ -184,7 +184,7 @@ public class Page__BENRF__sid3 extends Page {
     attr[271].setExpr(
         new ExprGtDouble(
               new VariableAttr(attr[298]),
-              Cache.Definitions.intFiftyThousand)
+              Cache.ColumnTypes.intFiftyThousand)
     );
 
     // First match wins: if 249 and 215 both hold values and 215 exceeds 249, the result is 215 −
@@ -204,8 +204,8 @@ public class Page__BENRF__sid3 extends Page {
 
             new ExprIf(
               new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[298])),
-                                              new ExprGtDouble(new VariableAttr(attr[298]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))),
-                                              new ExprLtDouble(new VariableAttr(attr[298]), Cache.Definitions.intFiftyThousand)),
+                                              new ExprGtDouble(new VariableAttr(attr[298]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),
+                                              new ExprLtDouble(new VariableAttr(attr[298]), Cache.ColumnTypes.intFiftyThousand)),
               new VariableAttr(attr[215]),
 
               new ExprIf(
@@ -234,8 +234,8 @@ public class Page__BENRF__sid3 extends Page {
                               new VariableAttr(attr[265])),
             new ExprIf(
               new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[282])),
-                                              new ExprGtDouble(new VariableAttr(attr[282]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))),
-                                              new ExprLtDouble(new VariableAttr(attr[282]), Cache.Definitions.intFiftyThousand)),
+                                              new ExprGtDouble(new VariableAttr(attr[282]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),
+                                              new ExprLtDouble(new VariableAttr(attr[282]), Cache.ColumnTypes.intFiftyThousand)),
               new VariableAttr(attr[273]),
               new ExprIf(
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[284])),
@@ -259,7 +259,7 @@ public class Page__BENRF__sid3 extends Page {
     attr[278].setExpr(
         new ExprGtDouble(
               new VariableAttr(attr[253]),
-              Cache.Definitions.intFiftyThousand)
+              Cache.ColumnTypes.intFiftyThousand)
     );
 
     // Same four-case rule again, with 257, 275, 277, 255 and 253 in those roles. This puts 280 at
@@ -276,8 +276,8 @@ public class Page__BENRF__sid3 extends Page {
                               new VariableAttr(attr[277])),
             new ExprIf(
               new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[253])),
-                                              new ExprGtDouble(new VariableAttr(attr[253]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))),
-                                              new ExprLtDouble(new VariableAttr(attr[253]), Cache.Definitions.intFiftyThousand)),
+                                              new ExprGtDouble(new VariableAttr(attr[253]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),
+                                              new ExprLtDouble(new VariableAttr(attr[253]), Cache.ColumnTypes.intFiftyThousand)),
               new VariableAttr(attr[275]),
 
               new ExprIf(
@@ -304,8 +304,8 @@ public class Page__BENRF__sid3 extends Page {
     // This is the positive-side rate for 282. 259 is its negative-side counterpart with Rate00717.
     attr[284].setExpr(
         new ExprIf(
-            new ExprGtDouble(new VariableAttr(attr[282]), Cache.Definitions.intFiftyThousand),
-          new ExprMulDouble(new VariableAttr(attr[282]), Cache.improvementRuleTexts.Rate01117),
+            new ExprGtDouble(new VariableAttr(attr[282]), Cache.ColumnTypes.intFiftyThousand),
+          new ExprMulDouble(new VariableAttr(attr[282]), Cache.ImprovementRuleTexts.Rate01117),
           ValueNothing.valueNothing
     ));
     attr[284].setDecimals(0);
@@ -381,8 +381,8 @@ public class Page__BENRF__sid3 extends Page {
     // also fails, so 273 comes from its last case.
     attr[300].setExpr(
         new ExprIf(
-            new ExprGtDouble(new VariableAttr(attr[298]), Cache.Definitions.intFiftyThousand),
-          new ExprMulDouble(new VariableAttr(attr[298]), Cache.improvementRuleTexts.Rate01002),
+            new ExprGtDouble(new VariableAttr(attr[298]), Cache.ColumnTypes.intFiftyThousand),
+          new ExprMulDouble(new VariableAttr(attr[298]), Cache.ImprovementRuleTexts.Rate01002),
           ValueNothing.valueNothing
     ));
     attr[300].setDecimals(0);
@@ -423,37 +423,37 @@ public class Page__BENRF__sid3 extends Page {
     subNode[ 3] = new Attr(p, this, "PageIsFocused", 240, Type.typeBool);
     subNode[ 4] = new Attr(p, this, "CurrField", 241, Type.typeInt);
     subNode[ 5] = new Attr(p, this, "nr", 242, TypeUserDef.tPAGENO(), 3);
-    subNode[ 6] = new Attr(p, this, "FieldNotes", 243, Cache.Definitions.intStringStringStringTupleList);
+    subNode[ 6] = new Attr(p, this, "FieldNotes", 243, Cache.ColumnTypes.intStringsListType);
     // buildRef sets expressions on the attribute one past each number given to a field here, e.g.
     // 244 → 245 and 297 → 298.
-    subNode[ 7] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF1, 244);
-    subNode[ 8] = new Field__StandardButton(p, this /*page 3*/, Cache.Definitions.codeF10, 246);
-    subNode[ 9] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF11, 248);
-    subNode[10] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF12, 250);
-    subNode[11] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF13, 252);
-    subNode[12] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF14, 254);
-    subNode[13] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF15, 256);
-    subNode[14] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF16, 258);
-    subNode[15] = new Field__StandardButton(p, this /*page 3*/, Cache.Definitions.codeF17, 260);
-    subNode[16] = new Field__StandardButton(p, this /*page 3*/, Cache.Definitions.codeF18, 262);
+    subNode[ 7] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF1, 244);
+    subNode[ 8] = new Field__StandardButton(p, this /*page 3*/, Cache.ColumnTypes.formFieldF10, 246);
+    subNode[ 9] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF11, 248);
+    subNode[10] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF12, 250);
+    subNode[11] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF13, 252);
+    subNode[12] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF14, 254);
+    subNode[13] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF15, 256);
+    subNode[14] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF16, 258);
+    subNode[15] = new Field__StandardButton(p, this /*page 3*/, Cache.ColumnTypes.formFieldF17, 260);
+    subNode[16] = new Field__StandardButton(p, this /*page 3*/, Cache.ColumnTypes.formFieldF18, 262);
     // Each field built with the extra 0 argument is followed by one more attribute (265 and 266
     // after 264), so the next field starts three numbers on.
-    subNode[17] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF19, 264, 0);
-    subNode[18] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF2, 267);
-    subNode[19] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF20, 269, 0);
-    subNode[20] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF21, 272);
-    subNode[21] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF22, 274);
-    subNode[22] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF23, 276, 0);
-    subNode[23] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF24, 279);
-    subNode[24] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF3, 281);
-    subNode[25] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF4, 283);
-    subNode[26] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF5, 285);
-    subNode[27] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF6, 287);
-    subNode[28] = new Field__StandardButton(p, this /*page 3*/, Cache.Definitions.codeF69, 289);
-    subNode[29] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF7, 291);
-    subNode[30] = new Field__StandardButton(p, this /*page 3*/, Cache.Definitions.codeF70, 293);
-    subNode[31] = new Field__StandardButton(p, this /*page 3*/, Cache.Definitions.codeF71, 295);
-    subNode[32] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF8, 297);
-    subNode[33] = new Field__StandardCurrency(p, this /*page 3*/, Cache.Definitions.codeF9, 299);
+    subNode[17] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF19, 264, 0);
+    subNode[18] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF2, 267);
+    subNode[19] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF20, 269, 0);
+    subNode[20] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF21, 272);
+    subNode[21] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF22, 274);
+    subNode[22] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF23, 276, 0);
+    subNode[23] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF24, 279);
+    subNode[24] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF3, 281);
+    subNode[25] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF4, 283);
+    subNode[26] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF5, 285);
+    subNode[27] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF6, 287);
+    subNode[28] = new Field__StandardButton(p, this /*page 3*/, Cache.ColumnTypes.formFieldF69, 289);
+    subNode[29] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF7, 291);
+    subNode[30] = new Field__StandardButton(p, this /*page 3*/, Cache.ColumnTypes.formFieldF70, 293);
+    subNode[31] = new Field__StandardButton(p, this /*page 3*/, Cache.ColumnTypes.formFieldF71, 295);
+    subNode[32] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF8, 297);
+    subNode[33] = new Field__StandardCurrency(p, this /*page 3*/, Cache.ColumnTypes.formFieldF9, 299);
   }
 }

@@ -95,11 +95,11 @@ attr[2018].setDecimals(4);
 // The restriction pairs the test "has a value and is above 1" with a message and an assignment of
 // 1. Example: 1.25 would be set back to 1.
 attr[2018].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2018])),
- new ExprGtDouble(new VariableAttr(attr[2018]), Cache.Definitions.doubleOne)),
+ new ExprGtDouble(new VariableAttr(attr[2018]), Cache.ColumnTypes.oneDouble)),
  new Expr[]{
-  new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},
-    Cache.Definitions.threeStringTypes),
-  new ActionAssign(attr[2018],Cache.Definitions.doubleOne,false)}));
+  new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
+    Cache.ColumnTypes.stringTypes3),
+  new ActionAssign(attr[2018],Cache.ColumnTypes.oneDouble,false)}));
 attr[2018].setObserver(new AttrRef[]{attr[2084],attr[2016]});
 attr[2020].setExpr(new VariableAttr(attr[1954]));
 attr[2020].setDecimals(0);
@@ -187,35 +187,35 @@ attr[2050].setObserver(new AttrRef[]{attr[2012],attr[590]});
     subNode[ 3]=new Attr(form,this,"PageIsFocused",1989,Type.typeBool); 
     subNode[ 4]=new Attr(form,this,"CurrField",1990,Type.typeInt); 
     subNode[ 5]=new Attr(form,this,"nr",1991,TypeUserDef.tPAGENO(),30); 
-    subNode[ 6]=new Attr(form,this,"FieldNotes",1992,Cache.Definitions.intStringStringStringTupleList); 
-    subNode[ 7]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF1,1993); 
-    subNode[ 8]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,1995); 
-    subNode[ 9]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF12,1997); 
-    subNode[10]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF13,1999); 
-    subNode[11]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF14,2001); 
-    subNode[12]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,2003); 
-    subNode[13]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,2005); 
-    subNode[14]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,2007); 
-    subNode[15]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,2009); 
-    subNode[16]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF19,2011); 
-    subNode[17]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,2013); 
-    subNode[18]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF20,2015); 
-    subNode[19]=new Field__StandardPercent(form,this,Cache.Definitions.codeF21,2017); 
-    subNode[20]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF22,2019); 
-    subNode[21]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF23,2021); 
-    subNode[22]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF24,2023); 
-    subNode[23]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF25,2025); 
-    subNode[24]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF26,2027); 
-    subNode[25]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF27,2029); 
-    subNode[26]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,2031); 
-    subNode[27]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,2033); 
-    subNode[28]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,2035); 
-    subNode[29]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,2037); 
-    subNode[30]=new Field__StandardButton(form,this,Cache.Definitions.codeF69,2039); 
-    subNode[31]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,2041); 
-    subNode[32]=new Field__StandardButton(form,this,Cache.Definitions.codeF70,2043); 
-    subNode[33]=new Field__StandardButton(form,this,Cache.Definitions.codeF71,2045); 
-    subNode[34]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF8,2047); 
-    subNode[35]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,2049); 
+    subNode[ 6]=new Attr(form,this,"FieldNotes",1992,Cache.ColumnTypes.intStringsListType); 
+    subNode[ 7]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,1993); 
+    subNode[ 8]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,1995); 
+    subNode[ 9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,1997); 
+    subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,1999); 
+    subNode[11]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,2001); 
+    subNode[12]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,2003); 
+    subNode[13]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,2005); 
+    subNode[14]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,2007); 
+    subNode[15]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,2009); 
+    subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,2011); 
+    subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,2013); 
+    subNode[18]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,2015); 
+    subNode[19]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF21,2017); 
+    subNode[20]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,2019); 
+    subNode[21]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,2021); 
+    subNode[22]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24,2023); 
+    subNode[23]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,2025); 
+    subNode[24]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF26,2027); 
+    subNode[25]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF27,2029); 
+    subNode[26]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,2031); 
+    subNode[27]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,2033); 
+    subNode[28]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,2035); 
+    subNode[29]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,2037); 
+    subNode[30]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF69,2039); 
+    subNode[31]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,2041); 
+    subNode[32]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF70,2043); 
+    subNode[33]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF71,2045); 
+    subNode[34]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,2047); 
+    subNode[35]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,2049); 
   }
 }

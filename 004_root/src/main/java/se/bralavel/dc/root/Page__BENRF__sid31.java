@@ -131,16 +131,16 @@ public class Page__BENRF__sid31 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[2084])),
 				new se.bralavel.dc.base.ExprGtDouble(
 					new se.bralavel.dc.base.VariableAttr(attr[2084]),
-					Cache.Definitions.doubleOne)),
+					Cache.ColumnTypes.oneDouble)),
 			new Expr[] {
 				new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueLowerV,
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0},
-					Cache.Definitions.threeStringTypes),
+					Cache.ColumnTypes.stringTypes3),
 				new se.bralavel.dc.base.ActionAssign(attr[2084],
-					Cache.Definitions.doubleOne,false)}));
+					Cache.ColumnTypes.oneDouble,false)}));
 		attr[2084].setObserver(attr[2082]);
 		attr[2086].setExpr(new se.bralavel.dc.base.VariableAttr(attr[2020]));
 		attr[2086].setDecimals(0);
@@ -278,7 +278,7 @@ public Page__BENRF__sid31(Form formRoot,Section parent,
 	subNode[5] = new se.bralavel.dc.base.Attr(formRoot,this,"nr",2057,
 		TypeUserDef.tPAGENO(),31);
 	subNode[6] = new se.bralavel.dc.base.Attr(formRoot,this,"FieldNotes",2058,
-		Cache.Definitions.intStringStringStringTupleList);
+		Cache.ColumnTypes.intStringsListType);
 
 	subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF1,2059);
 

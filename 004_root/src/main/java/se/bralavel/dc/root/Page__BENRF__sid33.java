@@ -84,7 +84,7 @@ public class Page__BENRF__sid33 extends Page
     // value is present and exceeds unitRate. It then shows highPercentageMessage through the
     // external Msg function and assigns unitRate back. 2280 observes this attr, so the product is
     // recomputed after any change.
-    refAttr[2282].setExpr(new VariableAttr(refAttr[2215])); refAttr[2282].setDecimals(4);  refAttr[2282].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(refAttr[2282])),new ExprGtDouble(new VariableAttr(refAttr[2282]),Cache.definitions.unitRate)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(refAttr[2282],Cache.definitions.unitRate,false)})); refAttr[2282].setObserver(refAttr[2280]);
+    refAttr[2282].setExpr(new VariableAttr(refAttr[2215])); refAttr[2282].setDecimals(4);  refAttr[2282].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(refAttr[2282])),new ExprGtDouble(new VariableAttr(refAttr[2282]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(refAttr[2282],Cache.ColumnTypes.oneDouble,false)})); refAttr[2282].setObserver(refAttr[2280]);
     refAttr[2284].setExpr(new VariableAttr(refAttr[2217])); refAttr[2284].setDecimals(0);  refAttr[2284].setObserver(refAttr[2288]);
     refAttr[2286].setExpr(ValueNothing.valueNothing); refAttr[2286].setDecimals(0);  refAttr[2286].setObserver(refAttr[2288]);
     // Evaluates as (2280 + 2284) − 2270 − 2286. For example, 2280 = 2500, 2284 = 400, 2270 = 1000
@@ -154,36 +154,36 @@ public class Page__BENRF__sid33 extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 2253, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 2254, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 2255, TypeUserDef.tPAGENO(), 33);
-    subNode[6] = new Attr(form, this, "FieldNotes", 2256, Cache.definitions.intStringsListType);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF1, 2257);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF10, 2259);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF12, 2261);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF13, 2263);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF14, 2265);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF15, 2267);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF16, 2269);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF17, 2271);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF18, 2273);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF19, 2275);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF2, 2277);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF20, 2279);
-    subNode[19] = new Field__StandardPercent(form, this, Cache.definitions.formFieldF21, 2281);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF22, 2283);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF23, 2285);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF24, 2287);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF25, 2289);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF26, 2291);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF27, 2293);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF3, 2295);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF4, 2297);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF5, 2299);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF6, 2301);
-    subNode[30] = new Field__StandardButton(form, this, Cache.definitions.formFieldF69, 2303);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF7, 2305);
-    subNode[32] = new Field__StandardButton(form, this, Cache.definitions.formFieldF70, 2307);
-    subNode[33] = new Field__StandardButton(form, this, Cache.definitions.formFieldF71, 2309, 'a');
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF8, 2312);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF9, 2314);
+    subNode[6] = new Attr(form, this, "FieldNotes", 2256, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 2257);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 2259);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 2261);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 2263);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 2265);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 2267);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 2269);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 2271);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 2273);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 2275);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 2277);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 2279);
+    subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21, 2281);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 2283);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 2285);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 2287);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 2289);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 2291);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 2293);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 2295);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 2297);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 2299);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 2301);
+    subNode[30] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF69, 2303);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2305);
+    subNode[32] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF70, 2307);
+    subNode[33] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 2309, 'a');
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 2312);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 2314);
   }
 
 }

@@ -137,7 +137,7 @@ public class Page__BENRF__sid34 extends Page {
                       new ExprExtFun("Msg", Type.typeBool,
                           new Expr[] { Cache.chunk1.stringValue61, Cache.chunk1.stringValue62,
                               ValueString.valueString0 },
-                          Cache.chunk1.argTypes34),
+                          Cache.ColumnTypes.stringTypes3),
                       new ActionAssign(attr[2355], Cache.chunk1.doubleValue60,
                           false) }));
         attr[2355].setObserver(attr[2353]);
@@ -253,65 +253,65 @@ public class Page__BENRF__sid34 extends Page {
         subNode[5] = new Attr(form,     this, "nr", 2328,
                 TypeUserDef.tPAGENO(), 34);
         subNode[6] = new Attr(form,     this, "FieldNotes", 2329,
-                Cache.chunk1.listType13);
+                Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName14, 2330);
+                Cache.ColumnTypes.formFieldF1, 2330);
         subNode[8] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName15, 2332);
+                Cache.ColumnTypes.formFieldF10, 2332);
         subNode[9] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName16, 2334);
+                Cache.ColumnTypes.formFieldF12, 2334);
         subNode[10] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName17, 2336);
+                Cache.ColumnTypes.formFieldF13, 2336);
         subNode[11] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName18, 2338);
+                Cache.ColumnTypes.formFieldF14, 2338);
         subNode[12] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName19, 2340);
+                Cache.ColumnTypes.formFieldF15, 2340);
         subNode[13] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName20, 2342);
+                Cache.ColumnTypes.formFieldF16, 2342);
         subNode[14] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName21, 2344);
+                Cache.ColumnTypes.formFieldF17, 2344);
         subNode[15] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName53, 2346);
+                Cache.ColumnTypes.formFieldF11, 2346);
         subNode[16] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName54, 2348);
+                Cache.ColumnTypes.formFieldF18, 2348);
         subNode[17] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName22, 2350);
+                Cache.ColumnTypes.formFieldF2, 2350);
         subNode[18] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName55, 2352);
+                Cache.ColumnTypes.formFieldF19, 2352);
         subNode[19] = new Field__StandardPercent(form, this,
-                Cache.chunk1.fieldName56, 2354);
+                Cache.ColumnTypes.formFieldF20, 2354);
         subNode[20] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName57, 2356);
+                Cache.ColumnTypes.formFieldF21, 2356);
         subNode[21] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName58, 2358);
+                Cache.ColumnTypes.formFieldF22, 2358);
         subNode[22] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName128, 2360);
+                Cache.ColumnTypes.formFieldF71, 2360);
         subNode[23] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName129, 2362);
+                Cache.ColumnTypes.formFieldF73, 2362);
         subNode[24] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName130, 2364);
+                Cache.ColumnTypes.formFieldF74, 2364);
         subNode[25] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName131, 2366);
+                Cache.ColumnTypes.formFieldF76, 2366);
         subNode[26] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName23, 2368);
+                Cache.ColumnTypes.formFieldF3, 2368);
         subNode[27] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName24, 2370);
+                Cache.ColumnTypes.formFieldF4, 2370);
         subNode[28] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName25, 2372);
+                Cache.ColumnTypes.formFieldF5, 2372);
         subNode[29] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName26, 2374);
+                Cache.ColumnTypes.formFieldF6, 2374);
         subNode[30] = new Field__StandardButton(form, this,
                 Cache.chunk1.fieldName152, 2376);
         subNode[31] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName27, 2378);
+                Cache.ColumnTypes.formFieldF7, 2378);
         subNode[32] = new Field__StandardButton(form, this,
                 Cache.chunk1.fieldName265, 2380);
         subNode[33] = new Field__StandardButton(form, this,
                 Cache.chunk1.fieldName153, 2382, 'a');
         subNode[34] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName28, 2385);
+                Cache.ColumnTypes.formFieldF8, 2385);
         subNode[35] = new Field__StandardCurrency(form, this,
-                Cache.chunk1.fieldName29, 2387);
+                Cache.ColumnTypes.formFieldF9, 2387);
     }
 
 }

@@ -352,28 +352,28 @@ public class Page__BENRF__sid35 extends Page {
     subNode[ 3 ] = new Attr(form,this, "PageIsFocused", 2402, Type.typeBool );
     subNode[ 4 ] = new Attr(form,this, "CurrField", 2403, Type.typeInt );
     subNode[ 5 ] = new Attr(form,this, "nr", 2404, TypeUserDef.tPAGENO(), 35 );
-    subNode[ 6 ] = new Attr(form,this, "FieldNotes", 2405, Cache.formConstants.fieldNotesType );
+    subNode[ 6 ] = new Attr(form,this, "FieldNotes", 2405, Cache.ColumnTypes.intStringsListType );
     // Field numbers advance by two. After the fields given an extra argument (2416, 2431, 2440)
     // they advance by three. The number after each field is the one wired in buildRef (2406 then
     // 2407, 2416 then 2417 and 2418), so these numbers and the indices there must stay in step.
-    subNode[ 7 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef14, 2406 );
-    subNode[ 8 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef15, 2408 );
+    subNode[ 7 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF1, 2406 );
+    subNode[ 8 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF10, 2408 );
     subNode[ 9 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef51, 2410 );
-    subNode[ 10 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef16, 2412 );
-    subNode[ 11 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef17, 2414 );
-    subNode[ 12 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef18, 2416, 0 );
-    subNode[ 13 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef22, 2419 );
-    subNode[ 14 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef54, 2421 );
-    subNode[ 15 ] = new Field__StandardButton(form,this, Cache.formConstants.fieldDef123, 2423 );
-    subNode[ 16 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef23, 2425 );
-    subNode[ 17 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef24, 2427 );
-    subNode[ 18 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef25, 2429 );
-    subNode[ 19 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef26, 2431, 0 );
+    subNode[ 10 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF12, 2412 );
+    subNode[ 11 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF13, 2414 );
+    subNode[ 12 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF14, 2416, 0 );
+    subNode[ 13 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF2, 2419 );
+    subNode[ 14 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF18, 2421 );
+    subNode[ 15 ] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF56, 2423 );
+    subNode[ 16 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF3, 2425 );
+    subNode[ 17 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF4, 2427 );
+    subNode[ 18 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF5, 2429 );
+    subNode[ 19 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF6, 2431, 0 );
     subNode[ 20 ] = new Field__StandardButton(form,this, Cache.formConstants.fieldDef143, 2434 );
-    subNode[ 21 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef27, 2436 );
+    subNode[ 21 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF7, 2436 );
     subNode[ 22 ] = new Field__StandardButton(form,this, Cache.formConstants.fieldDef270, 2438 );
     subNode[ 23 ] = new Field__StandardButton(form,this, Cache.formConstants.fieldDef144, 2440, 'a' );
-    subNode[ 24 ] = new Field__StandardButton(form,this, Cache.formConstants.fieldDef28, 2443 );
-    subNode[ 25 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef29, 2445 );
+    subNode[ 24 ] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF8, 2443 );
+    subNode[ 25 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF9, 2445 );
   }
 }

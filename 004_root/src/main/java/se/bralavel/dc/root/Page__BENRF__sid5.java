@@ -54,7 +54,7 @@ public final void buildRef() {
 	attr[377].setExpr(ValueNothing.valueNothing);
 	// Set only when attr[428] is below the negative of intFiftyThousand. The result is an absolute
 	// value, so it is never negative. At or above that limit it is empty.
-	attr[379].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[428]),new ExprUminusInt(Cache.Definitions.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[428]),Cache.Rates.Rate00585)}),ValueNothing.valueNothing));
+	attr[379].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[428]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[428]),Cache.ImprovementRuleTexts.Rate00585)}),ValueNothing.valueNothing));
 	attr[379].setDecimals(0);
 	attr[379].setObserver(new AttrRef[]{attr[403]});
 	attr[381].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1454]),new VariableAttr(attr[1456])),new VariableAttr(attr[1402])),new VariableAttr(attr[1404])),new VariableAttr(attr[1410])),new VariableAttr(attr[1432])));
@@ -66,13 +66,13 @@ public final void buildRef() {
 	attr[383].setObserver(new AttrRef[]{attr[408],attr[385],attr[387],attr[410],attr[94]});
 	// The three rates on attr[383] split it by sign. Above intFiftyThousand this rate applies;
 	// below its negative, attr[387] takes the absolute product; between the two, both stay empty.
-	attr[385].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[383]),Cache.Definitions.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[383]),Cache.Rates.Rate00895),ValueNothing.valueNothing));
+	attr[385].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[383]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[383]),Cache.ImprovementRuleTexts.Rate00895),ValueNothing.valueNothing));
 	attr[385].setDecimals(0);
 	attr[385].setObserver(new AttrRef[]{attr[410]});
-	attr[387].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[383]),new ExprUminusInt(Cache.Definitions.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[383]),Cache.Rates.Rate00495)}),ValueNothing.valueNothing));
+	attr[387].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[383]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[383]),Cache.ImprovementRuleTexts.Rate00495)}),ValueNothing.valueNothing));
 	attr[387].setDecimals(0);
 	attr[387].setObserver(new AttrRef[]{attr[410]});
-	attr[389].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[412]),new ExprUminusInt(Cache.Definitions.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[412]),Cache.Rates.Rate00571)}),ValueNothing.valueNothing));
+	attr[389].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[412]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[412]),Cache.ImprovementRuleTexts.Rate00571)}),ValueNothing.valueNothing));
 	attr[389].setDecimals(0);
 	attr[389].setObserver(new AttrRef[]{attr[405]});
 	attr[391].setExpr(ValueNothing.valueNothing);
@@ -82,27 +82,27 @@ public final void buildRef() {
 	attr[395].setObserver(new AttrRef[]{attr[405]});
 	// Boolean flag for attr[412] being above intFiftyThousand. It takes the spare number that
 	// follows the field built with a trailing 0.
-	attr[396].setExpr(new ExprGtDouble(new VariableAttr(attr[412]),Cache.Definitions.intFiftyThousand));
+	attr[396].setExpr(new ExprGtDouble(new VariableAttr(attr[412]),Cache.ColumnTypes.intFiftyThousand));
 	attr[398].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1388]),new VariableAttr(attr[1390])),new VariableAttr(attr[1336])),new VariableAttr(attr[1338])),new VariableAttr(attr[1344])),new VariableAttr(attr[1366])));
 	attr[398].setDecimals(0);
 	attr[398].setObserver(attr[412]);
 	attr[400].setExpr(ValueNothing.valueNothing);
 	attr[400].setDecimals(0);
 	attr[400].setObserver(new AttrRef[]{attr[403]});
-	attr[401].setExpr(new ExprGtDouble(new VariableAttr(attr[428]),Cache.Definitions.intFiftyThousand));
+	attr[401].setExpr(new ExprGtDouble(new VariableAttr(attr[428]),Cache.ColumnTypes.intFiftyThousand));
 	// Four cases, checked in order. If attr[379] and attr[345] are both present and 345 exceeds
 	// 379, the result is 345 - 379 (345 = 1000, 379 = 300 gives 700). Otherwise, if attr[400] is
 	// present, it is 430 + 345 - 400. Otherwise, if 428 lies strictly between minus and plus
 	// intFiftyThousand, it is 345 alone. Otherwise it is 430 + 345 when either is present, else
 	// attr[430] as it stands.
-	attr[403].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[379])),new ExprAnythingIn(new VariableAttr(attr[345]))),new ExprGtDouble(new VariableAttr(attr[345]),new VariableAttr(attr[379]))),new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[379])),new VariableAttr(attr[345])),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[400])),new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[430]),new VariableAttr(attr[345])),new VariableAttr(attr[400])),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[428])),new ExprGtDouble(new VariableAttr(attr[428]),new ExprUminusInt(Cache.Definitions.intFiftyThousand))),new ExprLtDouble(new VariableAttr(attr[428]),Cache.Definitions.intFiftyThousand)),new VariableAttr(attr[345]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[430])),new ExprAnythingIn(new VariableAttr(attr[345]))),new ExprAddDouble(new VariableAttr(attr[430]),new VariableAttr(attr[345])),new VariableAttr(attr[430]))))));
+	attr[403].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[379])),new ExprAnythingIn(new VariableAttr(attr[345]))),new ExprGtDouble(new VariableAttr(attr[345]),new VariableAttr(attr[379]))),new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[379])),new VariableAttr(attr[345])),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[400])),new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[430]),new VariableAttr(attr[345])),new VariableAttr(attr[400])),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[428])),new ExprGtDouble(new VariableAttr(attr[428]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),new ExprLtDouble(new VariableAttr(attr[428]),Cache.ColumnTypes.intFiftyThousand)),new VariableAttr(attr[345]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[430])),new ExprAnythingIn(new VariableAttr(attr[345]))),new ExprAddDouble(new VariableAttr(attr[430]),new VariableAttr(attr[345])),new VariableAttr(attr[430]))))));
 	attr[403].setDecimals(0);
 	// attr[1370] is one of the addends of attr[375], so a change here flows on through 375 and 412
 	// into attr[405]. Breaking this link stops that chain.
 	attr[403].setObserver(new AttrRef[]{attr[405],attr[1370],attr[88]});
 	// Same four-case rule as attr[403], with 389, 403, 395, 412 and 414 in the places of 379, 345,
 	// 400, 428 and 430.
-	attr[405].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[389])),new ExprAnythingIn(new VariableAttr(attr[403]))),new ExprGtDouble(new VariableAttr(attr[403]),new VariableAttr(attr[389]))),new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[389])),new VariableAttr(attr[403])),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[395])),new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[414]),new VariableAttr(attr[403])),new VariableAttr(attr[395])),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[412])),new ExprGtDouble(new VariableAttr(attr[412]),new ExprUminusInt(Cache.Definitions.intFiftyThousand))),new ExprLtDouble(new VariableAttr(attr[412]),Cache.Definitions.intFiftyThousand)),new VariableAttr(attr[403]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[414])),new ExprAnythingIn(new VariableAttr(attr[403]))),new ExprAddDouble(new VariableAttr(attr[414]),new VariableAttr(attr[403])),new VariableAttr(attr[414]))))));
+	attr[405].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[389])),new ExprAnythingIn(new VariableAttr(attr[403]))),new ExprGtDouble(new VariableAttr(attr[403]),new VariableAttr(attr[389]))),new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[389])),new VariableAttr(attr[403])),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[395])),new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[414]),new VariableAttr(attr[403])),new VariableAttr(attr[395])),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[412])),new ExprGtDouble(new VariableAttr(attr[412]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),new ExprLtDouble(new VariableAttr(attr[412]),Cache.ColumnTypes.intFiftyThousand)),new VariableAttr(attr[403]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[414])),new ExprAnythingIn(new VariableAttr(attr[403]))),new ExprAddDouble(new VariableAttr(attr[414]),new VariableAttr(attr[403])),new VariableAttr(attr[414]))))));
 	attr[405].setDecimals(0);
 	// attr[1436] is one of the addends of attr[416], so a change here flows on through 416 and 383
 	// into attr[410].
@@ -110,10 +110,10 @@ public final void buildRef() {
 	attr[407].setExpr(ValueNothing.valueNothing);
 	attr[407].setDecimals(0);
 	attr[407].setObserver(new AttrRef[]{attr[410]});
-	attr[408].setExpr(new ExprGtDouble(new VariableAttr(attr[383]),Cache.Definitions.intFiftyThousand));
+	attr[408].setExpr(new ExprGtDouble(new VariableAttr(attr[383]),Cache.ColumnTypes.intFiftyThousand));
 	// Same four-case rule as attr[403], with 387, 405, 407, 383 and 385 in the places of 379, 345,
 	// 400, 428 and 430.
-	attr[410].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[387])),new ExprAnythingIn(new VariableAttr(attr[405]))),new ExprGtDouble(new VariableAttr(attr[405]),new VariableAttr(attr[387]))),new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[387])),new VariableAttr(attr[405])),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[407])),new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[385]),new VariableAttr(attr[405])),new VariableAttr(attr[407])),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[383])),new ExprGtDouble(new VariableAttr(attr[383]),new ExprUminusInt(Cache.Definitions.intFiftyThousand))),new ExprLtDouble(new VariableAttr(attr[383]),Cache.Definitions.intFiftyThousand)),new VariableAttr(attr[405]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[385])),new ExprAnythingIn(new VariableAttr(attr[405]))),new ExprAddDouble(new VariableAttr(attr[385]),new VariableAttr(attr[405])),new VariableAttr(attr[385]))))));
+	attr[410].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[387])),new ExprAnythingIn(new VariableAttr(attr[405]))),new ExprGtDouble(new VariableAttr(attr[405]),new VariableAttr(attr[387]))),new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[387])),new VariableAttr(attr[405])),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[407])),new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[385]),new VariableAttr(attr[405])),new VariableAttr(attr[407])),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[383])),new ExprGtDouble(new VariableAttr(attr[383]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),new ExprLtDouble(new VariableAttr(attr[383]),Cache.ColumnTypes.intFiftyThousand)),new VariableAttr(attr[405]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[385])),new ExprAnythingIn(new VariableAttr(attr[405]))),new ExprAddDouble(new VariableAttr(attr[385]),new VariableAttr(attr[405])),new VariableAttr(attr[385]))))));
 	attr[410].setDecimals(0);
 	attr[410].setObserver(new AttrRef[]{attr[468],attr[1502],attr[96]});
 	// attr[375] minus attr[398]; a negative result is what brings attr[389] into play.
@@ -122,7 +122,7 @@ public final void buildRef() {
 	// Each observer list names the attributes whose expressions read this one. Keep it in step
 	// with those expressions, or a dependent keeps a stale value.
 	attr[412].setObserver(new AttrRef[]{attr[396],attr[414],attr[389],attr[405],attr[90]});
-	attr[414].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[412]),Cache.Definitions.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[412]),Cache.Rates.Rate00971),ValueNothing.valueNothing));
+	attr[414].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[412]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[412]),Cache.ImprovementRuleTexts.Rate00971),ValueNothing.valueNothing));
 	attr[414].setDecimals(0);
 	attr[414].setObserver(new AttrRef[]{attr[405]});
 	attr[416].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1438]),new VariableAttr(attr[1440])),new VariableAttr(attr[1442])),new VariableAttr(attr[1444])),new VariableAttr(attr[1448])),new VariableAttr(attr[1408])),new VariableAttr(attr[1434])),new VariableAttr(attr[1406])),new VariableAttr(attr[1436])));
@@ -144,7 +144,7 @@ public final void buildRef() {
 	attr[428].setObserver(new AttrRef[]{attr[401],attr[430],attr[379],attr[403],attr[86]});
 	// Filled only when attr[428] is strictly above intFiftyThousand; at exactly that value it
 	// stays empty.
-	attr[430].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[428]),Cache.Definitions.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[428]),Cache.Rates.RateSurplus),ValueNothing.valueNothing));
+	attr[430].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[428]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[428]),Cache.Rates.RateSurplus),ValueNothing.valueNothing));
 	attr[430].setDecimals(0);
 	attr[430].setObserver(new AttrRef[]{attr[403]});
 	((Attr)subNode[0]).setExpr(367);
@@ -172,36 +172,36 @@ public final void buildRef() {
 		subNode[3] = (Section)(new Attr(formRoot, this, "PageIsFocused", 370, Type.typeBool));
 		subNode[4] = (Section)(new Attr(formRoot, this, "CurrField", 371, Type.typeInt));
 		subNode[5] = (Section)(new Attr(formRoot, this, "nr", 372, TypeUserDef.tPAGENO(), 5));
-		subNode[6] = (Section)(new Attr(formRoot, this, "FieldNotes", 373, Cache.Definitions.intStringStringStringTupleList));
-		subNode[7] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 374));
-		subNode[8] = (Section)(new Field__StandardButton(formRoot, this, Cache.Definitions.codeF10, 376));
-		subNode[9] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF11, 378));
-		subNode[10] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 380));
-		subNode[11] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 382));
-		subNode[12] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 384));
-		subNode[13] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF15, 386));
-		subNode[14] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 388));
-		subNode[15] = (Section)(new Field__StandardButton(formRoot, this, Cache.Definitions.codeF17, 390));
-		subNode[16] = (Section)(new Field__StandardButton(formRoot, this, Cache.Definitions.codeF18, 392));
+		subNode[6] = (Section)(new Attr(formRoot, this, "FieldNotes", 373, Cache.ColumnTypes.intStringsListType));
+		subNode[7] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 374));
+		subNode[8] = (Section)(new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 376));
+		subNode[9] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 378));
+		subNode[10] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 380));
+		subNode[11] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 382));
+		subNode[12] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 384));
+		subNode[13] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 386));
+		subNode[14] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 388));
+		subNode[15] = (Section)(new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 390));
+		subNode[16] = (Section)(new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF18, 392));
 		// Fields built with a trailing 0 take three consecutive attribute numbers instead of two,
 		// so the next field's number skips one (394 to 397, 399 to 402, 406 to 409). The spare
 		// numbers 396, 401 and 408 hold the threshold flags in buildRef.
-		subNode[17] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19, 394, 0));
-		subNode[18] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 397));
-		subNode[19] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF20, 399, 0));
-		subNode[20] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF21, 402));
-		subNode[21] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22, 404));
-		subNode[22] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF23, 406, 0));
-		subNode[23] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF24, 409));
-		subNode[24] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 411));
-		subNode[25] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 413));
-		subNode[26] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 415));
-		subNode[27] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 417));
-		subNode[28] = (Section)(new Field__StandardButton(formRoot, this, Cache.Definitions.codeF69, 419));
-		subNode[29] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 421));
-		subNode[30] = (Section)(new Field__StandardButton(formRoot, this, Cache.Definitions.codeF70, 423));
-		subNode[31] = (Section)(new Field__StandardButton(formRoot, this, Cache.Definitions.codeF71, 425));
-		subNode[32] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 427));
-		subNode[33] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 429));
+		subNode[17] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 394, 0));
+		subNode[18] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 397));
+		subNode[19] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 399, 0));
+		subNode[20] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 402));
+		subNode[21] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 404));
+		subNode[22] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 406, 0));
+		subNode[23] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 409));
+		subNode[24] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 411));
+		subNode[25] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 413));
+		subNode[26] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 415));
+		subNode[27] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 417));
+		subNode[28] = (Section)(new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF69, 419));
+		subNode[29] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 421));
+		subNode[30] = (Section)(new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF70, 423));
+		subNode[31] = (Section)(new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF71, 425));
+		subNode[32] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 427));
+		subNode[33] = (Section)(new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 429));
 	}
 }

@@ -82,21 +82,21 @@ public class Page__BENRF__sid6 extends Page
 		attr[442].setObserver( tmpArr );
 		// Only above the positive threshold. Otherwise 444 holds ValueNothing, and 482 then falls
 		// through to its later branches.
-		attr[444].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[442]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[442]), Cache.Rates.rateB), ValueNothing.valueNothing));
+		attr[444].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[442]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[442]), Cache.ImprovementRuleTexts.rateB), ValueNothing.valueNothing));
 		attr[444].setDecimals(0);
 		attr[444].setObserver( new AttrRef[] { attr[482] } );
 		// Only below the negative threshold. Abs_420 applies to the product with rateC; 446 and
 		// 468 compare it against positive amounts.
-		attr[446].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[476]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), new ExprFun( FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[476]), Cache.Rates.rateC)} ), ValueNothing.valueNothing));
+		attr[446].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[476]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun( FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[476]), Cache.ImprovementRuleTexts.rateC)} ), ValueNothing.valueNothing));
 		attr[446].setDecimals(0);
 		attr[446].setObserver( new AttrRef[] { attr[468] } );
-		attr[448].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[442]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), new ExprFun( FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[442]), Cache.Rates.rateD)} ), ValueNothing.valueNothing));
+		attr[448].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[442]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun( FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[442]), Cache.ImprovementRuleTexts.rateD)} ), ValueNothing.valueNothing));
 		attr[448].setDecimals(0);
 		attr[448].setObserver( new AttrRef[] { attr[482] } );
 		attr[450].setExpr(ValueNothing.valueNothing);
 		// Same four-way pattern again, with 472, 470, 454 and 461, carrying attr[482] forward. Any
 		// change to the pattern has to be made in all three places.
-		attr[452].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[472])), new ExprAnythingIn(new VariableAttr(attr[482]))), new ExprGtDouble(new VariableAttr(attr[482]), new VariableAttr(attr[472]))), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[472])), new VariableAttr(attr[482])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[454])), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[470]), new VariableAttr(attr[482])), new VariableAttr(attr[454])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[461])), new ExprGtDouble(new VariableAttr(attr[461]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))), new ExprLtDouble(new VariableAttr(attr[461]), Cache.Definitions.intFiftyThousand)), new VariableAttr(attr[482]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[470])), new ExprAnythingIn(new VariableAttr(attr[482]))), new ExprAddDouble(new VariableAttr(attr[470]), new VariableAttr(attr[482])), new VariableAttr(attr[470]))))));
+		attr[452].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[472])), new ExprAnythingIn(new VariableAttr(attr[482]))), new ExprGtDouble(new VariableAttr(attr[482]), new VariableAttr(attr[472]))), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[472])), new VariableAttr(attr[482])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[454])), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[470]), new VariableAttr(attr[482])), new VariableAttr(attr[454])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[461])), new ExprGtDouble(new VariableAttr(attr[461]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), new ExprLtDouble(new VariableAttr(attr[461]), Cache.ColumnTypes.intFiftyThousand)), new VariableAttr(attr[482]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[470])), new ExprAnythingIn(new VariableAttr(attr[482]))), new ExprAddDouble(new VariableAttr(attr[470]), new VariableAttr(attr[482])), new VariableAttr(attr[470]))))));
 		attr[452].setDecimals(0);
 		tmpArr = new AttrRef[] {
 			attr[518],
@@ -109,7 +109,7 @@ public class Page__BENRF__sid6 extends Page
 		attr[454].setObserver( new AttrRef[] { attr[452] } );
 		// Flag that is true when 461 exceeds the positive threshold. 466 and 487 are the matching
 		// flags for 476 and 442.
-		attr[455].setExpr(new ExprGtDouble(new VariableAttr(attr[461]), Cache.Definitions.intFiftyThousand));
+		attr[455].setExpr(new ExprGtDouble(new VariableAttr(attr[461]), Cache.ColumnTypes.intFiftyThousand));
 		attr[457].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1636]), new VariableAttr(attr[1638])), new VariableAttr(attr[1640])), new VariableAttr(attr[1642])), new VariableAttr(attr[1646])), new VariableAttr(attr[1606])), new VariableAttr(attr[1632])), new VariableAttr(attr[1604])), new VariableAttr(attr[1634])));
 		attr[457].setDecimals(0);
 		attr[457].setObserver( attr[461] );
@@ -132,13 +132,13 @@ public class Page__BENRF__sid6 extends Page
 		attr[465].setExpr(ValueNothing.valueNothing);
 		attr[465].setDecimals(0);
 		attr[465].setObserver( new AttrRef[] { attr[468] } );
-		attr[466].setExpr(new ExprGtDouble(new VariableAttr(attr[476]), Cache.Definitions.intFiftyThousand));
+		attr[466].setExpr(new ExprGtDouble(new VariableAttr(attr[476]), Cache.ColumnTypes.intFiftyThousand));
 		// Four-way choice for attr[468]. If both 446 and 410 have content and 410 exceeds 446, the
 		// result is 410 minus 446. For example, 446 = 300 and 410 = 1000 give 700. Otherwise, if
 		// 465 has content, the result is 478 + 410 - 465. Otherwise, if 476 lies strictly between
 		// minus and plus intFiftyThousand, 410 passes through unchanged. Otherwise, the result is
 		// 478 + 410 when either has content, and 478 when neither has.
-		attr[468].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[446])), new ExprAnythingIn(new VariableAttr(attr[410]))), new ExprGtDouble(new VariableAttr(attr[410]), new VariableAttr(attr[446]))), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[446])), new VariableAttr(attr[410])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[465])), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[478]), new VariableAttr(attr[410])), new VariableAttr(attr[465])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[476])), new ExprGtDouble(new VariableAttr(attr[476]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))), new ExprLtDouble(new VariableAttr(attr[476]), Cache.Definitions.intFiftyThousand)), new VariableAttr(attr[410]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[478])), new ExprAnythingIn(new VariableAttr(attr[410]))), new ExprAddDouble(new VariableAttr(attr[478]), new VariableAttr(attr[410])), new VariableAttr(attr[478]))))));
+		attr[468].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[446])), new ExprAnythingIn(new VariableAttr(attr[410]))), new ExprGtDouble(new VariableAttr(attr[410]), new VariableAttr(attr[446]))), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[446])), new VariableAttr(attr[410])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[465])), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[478]), new VariableAttr(attr[410])), new VariableAttr(attr[465])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[476])), new ExprGtDouble(new VariableAttr(attr[476]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), new ExprLtDouble(new VariableAttr(attr[476]), Cache.ColumnTypes.intFiftyThousand)), new VariableAttr(attr[410]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[478])), new ExprAnythingIn(new VariableAttr(attr[410]))), new ExprAddDouble(new VariableAttr(attr[478]), new VariableAttr(attr[410])), new VariableAttr(attr[478]))))));
 		attr[468].setDecimals(0);
 		tmpArr = new AttrRef[] {
 			attr[482],
@@ -146,10 +146,10 @@ public class Page__BENRF__sid6 extends Page
 			attr[108]
 		};
 		attr[468].setObserver( tmpArr );
-		attr[470].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[461]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[461]), Cache.Rates.rateE), ValueNothing.valueNothing));
+		attr[470].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[461]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[461]), Cache.ImprovementRuleTexts.rateE), ValueNothing.valueNothing));
 		attr[470].setDecimals(0);
 		attr[470].setObserver( new AttrRef[] { attr[452] } );
-		attr[472].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[461]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), new ExprFun( FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[461]), Cache.Rates.rateF)} ), ValueNothing.valueNothing));
+		attr[472].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[461]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun( FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[461]), Cache.ImprovementRuleTexts.rateF)} ), ValueNothing.valueNothing));
 		attr[472].setDecimals(0);
 		attr[472].setObserver( new AttrRef[] { attr[452] } );
 		attr[474].setExpr(ValueNothing.valueNothing);
@@ -166,14 +166,14 @@ public class Page__BENRF__sid6 extends Page
 			attr[106]
 		};
 		attr[476].setObserver( tmpArr );
-		attr[478].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[476]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[476]), Cache.Rates.rateG), ValueNothing.valueNothing));
+		attr[478].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[476]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[476]), Cache.ImprovementRuleTexts.rateG), ValueNothing.valueNothing));
 		attr[478].setDecimals(0);
 		attr[478].setObserver( new AttrRef[] { attr[468] } );
 		attr[480].setExpr(ValueNothing.valueNothing);
 		// Same four-way pattern as attr[468], with 448 and 444 from this block, 486 as the
 		// override, and 442 as the band test. The incoming amount is attr[468], which is why 468
 		// lists 482 among its observers.
-		attr[482].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[448])), new ExprAnythingIn(new VariableAttr(attr[468]))), new ExprGtDouble(new VariableAttr(attr[468]), new VariableAttr(attr[448]))), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[448])), new VariableAttr(attr[468])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[486])), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[444]), new VariableAttr(attr[468])), new VariableAttr(attr[486])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[442])), new ExprGtDouble(new VariableAttr(attr[442]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))), new ExprLtDouble(new VariableAttr(attr[442]), Cache.Definitions.intFiftyThousand)), new VariableAttr(attr[468]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[444])), new ExprAnythingIn(new VariableAttr(attr[468]))), new ExprAddDouble(new VariableAttr(attr[444]), new VariableAttr(attr[468])), new VariableAttr(attr[444]))))));
+		attr[482].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[448])), new ExprAnythingIn(new VariableAttr(attr[468]))), new ExprGtDouble(new VariableAttr(attr[468]), new VariableAttr(attr[448]))), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[448])), new VariableAttr(attr[468])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[486])), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[444]), new VariableAttr(attr[468])), new VariableAttr(attr[486])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[442])), new ExprGtDouble(new VariableAttr(attr[442]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), new ExprLtDouble(new VariableAttr(attr[442]), Cache.ColumnTypes.intFiftyThousand)), new VariableAttr(attr[468]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[444])), new ExprAnythingIn(new VariableAttr(attr[468]))), new ExprAddDouble(new VariableAttr(attr[444]), new VariableAttr(attr[468])), new VariableAttr(attr[444]))))));
 		attr[482].setDecimals(0);
 		tmpArr = new AttrRef[] {
 			attr[452],
@@ -185,7 +185,7 @@ public class Page__BENRF__sid6 extends Page
 		attr[486].setExpr(ValueNothing.valueNothing);
 		attr[486].setDecimals(0);
 		attr[486].setObserver( new AttrRef[] { attr[482] } );
-		attr[487].setExpr(new ExprGtDouble(new VariableAttr(attr[442]), Cache.Definitions.intFiftyThousand));
+		attr[487].setExpr(new ExprGtDouble(new VariableAttr(attr[442]), Cache.ColumnTypes.intFiftyThousand));
 		attr[489].setExpr(ValueNothing.valueNothing);
 		attr[491].setExpr(ValueNothing.valueNothing);
 		attr[493].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1570]), new VariableAttr(attr[1572])), new VariableAttr(attr[1574])), new VariableAttr(attr[1576])), new VariableAttr(attr[1580])), new VariableAttr(attr[1540])), new VariableAttr(attr[1566])), new VariableAttr(attr[1538])), new VariableAttr(attr[1568])));
@@ -230,37 +230,37 @@ public class Page__BENRF__sid6 extends Page
 		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 435, Type.typeBool );
 		subNode[4] = new Attr( formRoot, this, "CurrField", 436, Type.typeInt );
 		subNode[5] = new Attr( formRoot, this, "nr", 437, TypeUserDef.tPAGENO(), 6 );
-		subNode[6] = new Attr( formRoot, this, "FieldNotes", 438, Cache.Definitions.intStringStringStringTupleList );
-		subNode[7] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF1, 439 );
-		subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF10, 441 );
-		subNode[9] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF11, 443 );
-		subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF12, 445 );
-		subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF13, 447 );
-		subNode[12] = new Field__StandardButton( formRoot, this, Cache.Definitions.codeF14, 449 );
-		subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF15, 451 );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 438, Cache.ColumnTypes.intStringsListType );
+		subNode[7] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF1, 439 );
+		subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF10, 441 );
+		subNode[9] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF11, 443 );
+		subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF12, 445 );
+		subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF13, 447 );
+		subNode[12] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF14, 449 );
+		subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF15, 451 );
 		// Fields built with the trailing 0 take three attribute numbers instead of two: 453 for
 		// the field, 454 for the override input and 455 for the flag. The next field therefore
 		// starts at 456. The same holds at 464 and 485.
-		subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF16, 453, 0 );
-		subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF17, 456 );
-		subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF18, 458 );
-		subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF19, 460 );
-		subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF2, 462 );
-		subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF20, 464, 0 );
-		subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF21, 467 );
-		subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF22, 469 );
-		subNode[22] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF23, 471 );
-		subNode[23] = new Field__StandardButton( formRoot, this, Cache.Definitions.codeF24, 473 );
-		subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF3, 475 );
-		subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF4, 477 );
-		subNode[26] = new Field__StandardButton( formRoot, this, Cache.Definitions.codeF5, 479 );
-		subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF6, 481 );
-		subNode[28] = new Field__StandardButton( formRoot, this, Cache.Definitions.codeF69, 483 );
-		subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF7, 485, 0 );
-		subNode[30] = new Field__StandardButton( formRoot, this, Cache.Definitions.codeF70, 488 );
-		subNode[31] = new Field__StandardButton( formRoot, this, Cache.Definitions.codeF71, 490 );
-		subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF8, 492 );
-		subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.Definitions.codeF9, 494 );
+		subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF16, 453, 0 );
+		subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF17, 456 );
+		subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF18, 458 );
+		subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF19, 460 );
+		subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF2, 462 );
+		subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF20, 464, 0 );
+		subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF21, 467 );
+		subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF22, 469 );
+		subNode[22] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF23, 471 );
+		subNode[23] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF24, 473 );
+		subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF3, 475 );
+		subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF4, 477 );
+		subNode[26] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF5, 479 );
+		subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF6, 481 );
+		subNode[28] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF69, 483 );
+		subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF7, 485, 0 );
+		subNode[30] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF70, 488 );
+		subNode[31] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF71, 490 );
+		subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF8, 492 );
+		subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF9, 494 );
 
 	}
 }

@@ -92,10 +92,10 @@ public class Page__BENRF__sid7 extends Page {
 					    new ExprGtDouble(
 						new VariableAttr(attr[546]),
 						new ExprUminusInt(
-						   Cache.Definitions.intFiftyThousand))),
+						   Cache.ColumnTypes.intFiftyThousand))),
 					new ExprLtDouble(
 					    new VariableAttr(attr[546]),
-					    Cache.Definitions.intFiftyThousand)),
+					    Cache.ColumnTypes.intFiftyThousand)),
 				    new VariableAttr(attr[518]),
 				    new ExprIf(
 					new ExprOrBool(
@@ -116,7 +116,7 @@ public class Page__BENRF__sid7 extends Page {
         // True only when 514 is strictly above intFiftyThousand; the bound itself gives false.
         attr[508].setExpr(new ExprGtDouble(
 			    new VariableAttr(attr[514]),
-			    Cache.Definitions.intFiftyThousand)); 
+			    Cache.ColumnTypes.intFiftyThousand)); 
         // 510 is the sum of nine attrs from outside this page. 512 sums six more, and 514 is their
         // difference, e.g. 180000 minus 100000 gives 80000.
         attr[510].setExpr(new ExprAddDouble(
@@ -166,7 +166,7 @@ public class Page__BENRF__sid7 extends Page {
         attr[516].setExpr(new ExprIf(
 			    new ExprGtDouble(
 				new VariableAttr(attr[514]),
-				Cache.Definitions.intFiftyThousand),
+				Cache.ColumnTypes.intFiftyThousand),
 			    new ExprMulDouble(
 				new VariableAttr(attr[514]),
 				Cache.ImprovementRuleTexts.rateH),
@@ -205,10 +205,10 @@ public class Page__BENRF__sid7 extends Page {
 					    new ExprGtDouble(
 						new VariableAttr(attr[527]),
 						new ExprUminusInt(
-						   Cache.Definitions.intFiftyThousand))),
+						   Cache.ColumnTypes.intFiftyThousand))),
 					new ExprLtDouble(
 					    new VariableAttr(attr[527]),
-					    Cache.Definitions.intFiftyThousand)),
+					    Cache.ColumnTypes.intFiftyThousand)),
 				    new VariableAttr(attr[452]),
 				    new ExprIf(
 					new ExprOrBool(
@@ -230,7 +230,7 @@ public class Page__BENRF__sid7 extends Page {
         attr[520].setObserver(new AttrRef[] { attr[518] }); 
         attr[521].setExpr(new ExprGtDouble(
 			    new VariableAttr(attr[527]),
-			    Cache.Definitions.intFiftyThousand)); 
+			    Cache.ColumnTypes.intFiftyThousand)); 
         attr[523].setExpr(new ExprAddDouble(
 			    new ExprAddDouble(
 				new ExprAddDouble(
@@ -274,13 +274,13 @@ public class Page__BENRF__sid7 extends Page {
         attr[529].setObserver(new AttrRef[] { attr[505] }); 
         attr[530].setExpr(new ExprGtDouble(
 			    new VariableAttr(attr[546]),
-			    Cache.Definitions.intFiftyThousand)); 
+			    Cache.ColumnTypes.intFiftyThousand)); 
         // The negative bound is built with ExprUminusInt, so both bands share the one constant.
         attr[532].setExpr(new ExprIf(
 			    new ExprLtDouble(
 				new VariableAttr(attr[514]),
 				new ExprUminusInt(
-				   Cache.Definitions.intFiftyThousand)),
+				   Cache.ColumnTypes.intFiftyThousand)),
 			    new ExprFun(
 				FunUserDef.Abs_420,
 				new Expr[] {
@@ -294,7 +294,7 @@ public class Page__BENRF__sid7 extends Page {
         attr[534].setExpr(new ExprIf(
 			    new ExprGtDouble(
 				new VariableAttr(attr[527]),
-				Cache.Definitions.intFiftyThousand),
+				Cache.ColumnTypes.intFiftyThousand),
 			    new ExprMulDouble(
 				new VariableAttr(attr[527]),
 				Cache.ImprovementRuleTexts.rateJ),
@@ -305,7 +305,7 @@ public class Page__BENRF__sid7 extends Page {
 			    new ExprLtDouble(
 				new VariableAttr(attr[527]),
 				new ExprUminusInt(
-				   Cache.Definitions.intFiftyThousand)),
+				   Cache.ColumnTypes.intFiftyThousand)),
 			    new ExprFun(
 				FunUserDef.Abs_420,
 				new Expr[] {
@@ -358,7 +358,7 @@ public class Page__BENRF__sid7 extends Page {
         attr[548].setExpr(new ExprIf(
 			    new ExprGtDouble(
 				new VariableAttr(attr[546]),
-				Cache.Definitions.intFiftyThousand),
+				Cache.ColumnTypes.intFiftyThousand),
 			    new ExprMulDouble(
 				new VariableAttr(attr[546]),
 				Cache.ImprovementRuleTexts.rateL),
@@ -370,7 +370,7 @@ public class Page__BENRF__sid7 extends Page {
 			    new ExprLtDouble(
 				new VariableAttr(attr[546]),
 				new ExprUminusInt(
-				   Cache.Definitions.intFiftyThousand)),
+				   Cache.ColumnTypes.intFiftyThousand)),
 			    new ExprFun(
 				FunUserDef.Abs_420,
 				new Expr[] {
@@ -415,10 +415,10 @@ public class Page__BENRF__sid7 extends Page {
 					    new ExprGtDouble(
 						new VariableAttr(attr[514]),
 						new ExprUminusInt(
-						   Cache.Definitions.intFiftyThousand))),
+						   Cache.ColumnTypes.intFiftyThousand))),
 					new ExprLtDouble(
 					    new VariableAttr(attr[514]),
-					    Cache.Definitions.intFiftyThousand)),
+					    Cache.ColumnTypes.intFiftyThousand)),
 				    new VariableAttr(attr[505]),
 				    new ExprIf(
 					new ExprOrBool(
@@ -471,36 +471,36 @@ public class Page__BENRF__sid7 extends Page {
 	subNode[3] = new Attr(parentForm, this, "PageIsFocused", 500, Type.typeBool);
 	subNode[4] = new Attr(parentForm, this, "CurrField", 501, Type.typeInt);
 	subNode[5] = new Attr(parentForm, this, "nr", 502, TypeUserDef.tPAGENO(), 7);
-	subNode[6] = new Attr(parentForm, this, "FieldNotes", 503, Cache.Definitions.intStringStringStringTupleList);
-	subNode[7] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF1, 504);
+	subNode[6] = new Attr(parentForm, this, "FieldNotes", 503, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF1, 504);
 	// Fields given a trailing 0 (506, 519, 528) take three numbers, so the next field starts at
 	// 509, 522 and 531. Their extra attrs are the nothing-valued slot and the comparison set in
 	// buildRef, e.g. 507 and 508.
-	subNode[8] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF10, 506, 0);
-	subNode[9] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF11, 509);
-	subNode[10] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF12, 511);
-	subNode[11] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF13, 513);
-	subNode[12] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF14, 515);
-	subNode[13] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF15, 517);
-	subNode[14] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF16, 519, 0);
-	subNode[15] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF17, 522);
-	subNode[16] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF18, 524);
-	subNode[17] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF19, 526);
-	subNode[18] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF2, 528, 0);
-	subNode[19] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF20, 531);
-	subNode[20] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF22, 533);
-	subNode[21] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF23, 535);
-	subNode[22] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF24, 537);
-	subNode[23] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF27, 539);
-	subNode[24] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF3, 541);
-	subNode[25] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF4, 543);
-	subNode[26] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF5, 545);
-	subNode[27] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF6, 547);
-	subNode[28] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF69, 549);
-	subNode[29] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF7, 551);
-	subNode[30] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF70, 553);
-	subNode[31] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF71, 555);
-	subNode[32] = new Field__StandardButton(parentForm, this, Cache.Definitions.codeF8, 557);
-	subNode[33] = new Field__StandardCurrency(parentForm, this, Cache.Definitions.codeF9, 559);
+	subNode[8] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF10, 506, 0);
+	subNode[9] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF11, 509);
+	subNode[10] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF12, 511);
+	subNode[11] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF13, 513);
+	subNode[12] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF14, 515);
+	subNode[13] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF15, 517);
+	subNode[14] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF16, 519, 0);
+	subNode[15] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF17, 522);
+	subNode[16] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF18, 524);
+	subNode[17] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF19, 526);
+	subNode[18] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF2, 528, 0);
+	subNode[19] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF20, 531);
+	subNode[20] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF22, 533);
+	subNode[21] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF23, 535);
+	subNode[22] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF24, 537);
+	subNode[23] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF27, 539);
+	subNode[24] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF3, 541);
+	subNode[25] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF4, 543);
+	subNode[26] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF5, 545);
+	subNode[27] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF6, 547);
+	subNode[28] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF69, 549);
+	subNode[29] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF7, 551);
+	subNode[30] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF70, 553);
+	subNode[31] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF71, 555);
+	subNode[32] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF8, 557);
+	subNode[33] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF9, 559);
     }
 }

@@ -101,7 +101,7 @@ public class Page__BENRF__sid8 extends Page
     attr[581].setExpr(
 	new ExprIf(
 	    new ExprGtDouble(new VariableAttr(attr[579]),Cache.columnTypes.amountThreshold),
-	    new ExprMulDouble(new VariableAttr(attr[579]),Cache.improvementRuleTexts.rateN),
+	    new ExprMulDouble(new VariableAttr(attr[579]),Cache.ImprovementRuleTexts.rateN),
 	    ValueNothing.valueNothing
 	    )
 	);
@@ -154,7 +154,7 @@ public class Page__BENRF__sid8 extends Page
     attr[597].setExpr(
 	new ExprIf(
 	    new ExprLtDouble(new VariableAttr(attr[579]),new ExprUminusInt(Cache.columnTypes.amountThreshold)),
-	    new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[579]),Cache.improvementRuleTexts.rateO)}),
+	    new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[579]),Cache.ImprovementRuleTexts.rateO)}),
 	    ValueNothing.valueNothing
 	    )
 	);
@@ -163,7 +163,7 @@ public class Page__BENRF__sid8 extends Page
     attr[599].setExpr(
 	new ExprIf(
 	    new ExprGtDouble(new VariableAttr(attr[592]),Cache.columnTypes.amountThreshold),
-	    new ExprMulDouble(new VariableAttr(attr[592]),Cache.improvementRuleTexts.rateP),
+	    new ExprMulDouble(new VariableAttr(attr[592]),Cache.ImprovementRuleTexts.rateP),
 	    ValueNothing.valueNothing
 	    )
 	);
@@ -172,7 +172,7 @@ public class Page__BENRF__sid8 extends Page
     attr[601].setExpr(
 	new ExprIf(
 	    new ExprLtDouble(new VariableAttr(attr[592]),new ExprUminusInt(Cache.columnTypes.amountThreshold)),
-	    new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[592]),Cache.improvementRuleTexts.rateQ)}),
+	    new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[592]),Cache.ImprovementRuleTexts.rateQ)}),
 	    ValueNothing.valueNothing
 	    )
 	);
@@ -192,7 +192,7 @@ public class Page__BENRF__sid8 extends Page
     attr[613].setExpr(
 	new ExprIf(
 	    new ExprGtDouble(new VariableAttr(attr[611]),Cache.columnTypes.amountThreshold),
-	    new ExprMulDouble(new VariableAttr(attr[611]),Cache.improvementRuleTexts.rateR),
+	    new ExprMulDouble(new VariableAttr(attr[611]),Cache.ImprovementRuleTexts.rateR),
 	    ValueNothing.valueNothing
 	    )
 	);
@@ -202,7 +202,7 @@ public class Page__BENRF__sid8 extends Page
     attr[617].setExpr(
 	new ExprIf(
 	    new ExprLtDouble(new VariableAttr(attr[611]),new ExprUminusInt(Cache.columnTypes.amountThreshold)),
-	    new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[611]),Cache.improvementRuleTexts.rateS)}),
+	    new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[611]),Cache.ImprovementRuleTexts.rateS)}),
 	    ValueNothing.valueNothing
 	    )
 	);
@@ -270,33 +270,33 @@ public class Page__BENRF__sid8 extends Page
     subNode[3] = new Attr(form,this,"PageIsFocused",565,Type.typeBool);
     subNode[4] = new Attr(form,this,"CurrField",566,Type.typeInt);
     subNode[5] = new Attr(form,this,"nr",567,TypeUserDef.tPAGENO(),8);
-    subNode[6] = new Attr(form,this,"FieldNotes",568,Cache.columnTypes.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF1,569);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF10,571,0);
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF11,574);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF12,576);
-    subNode[11] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF13,578);
-    subNode[12] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF14,580);
-    subNode[13] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF15,582);
-    subNode[14] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF16,584,0);
-    subNode[15] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF17,587);
-    subNode[16] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF18,589);
-    subNode[17] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF19,591);
-    subNode[18] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF2,593,0);
-    subNode[19] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF20,596);
-    subNode[20] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF21,598);
-    subNode[21] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF22,600);
-    subNode[22] = new Field__StandardButton(form,this,Cache.columnTypes.codeF23,602);
-    subNode[23] = new Field__StandardButton(form,this,Cache.columnTypes.codeF27,604);
-    subNode[24] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF3,606);
-    subNode[25] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF4,608);
-    subNode[26] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF5,610);
-    subNode[27] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF6,612);
-    subNode[28] = new Field__StandardButton(form,this,Cache.columnTypes.codeF69,614);
-    subNode[29] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF7,616);
-    subNode[30] = new Field__StandardButton(form,this,Cache.columnTypes.codeF70,618);
-    subNode[31] = new Field__StandardButton(form,this,Cache.columnTypes.codeF71,620);
-    subNode[32] = new Field__StandardButton(form,this,Cache.columnTypes.codeF8,622);
-    subNode[33] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF9,624);
+    subNode[6] = new Attr(form,this,"FieldNotes",568,Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,569);
+    subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,571,0);
+    subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,574);
+    subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,576);
+    subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,578);
+    subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,580);
+    subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,582);
+    subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,584,0);
+    subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,587);
+    subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,589);
+    subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,591);
+    subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,593,0);
+    subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,596);
+    subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,598);
+    subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,600);
+    subNode[22] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF23,602);
+    subNode[23] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF27,604);
+    subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,606);
+    subNode[25] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,608);
+    subNode[26] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,610);
+    subNode[27] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,612);
+    subNode[28] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF69,614);
+    subNode[29] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,616);
+    subNode[30] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF70,618);
+    subNode[31] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF71,620);
+    subNode[32] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF8,622);
+    subNode[33] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,624);
   }
 }

@@ -63,20 +63,20 @@ extends Page
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 630, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 631, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 632, TypeUserDef.tPAGENO(), 9);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 633, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF15, 634);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 633, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 634);
     // Field numbers go up by two, except for codeF16. It gets 636 and the next field gets 639, so
     // it covers three numbers, and attr[637] and attr[638] fall inside them.
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 636, 0);
-    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF17, 639);
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18, 641);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19, 643);
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF21, 645);
-    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22, 647);
-    subNode[14] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF23, 649);
-    subNode[15] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF69, 651);
-    subNode[16] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF70, 653);
-    subNode[17] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF71, 655);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 636, 0);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 639);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 641);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 643);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 645);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 647);
+    subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF23, 649);
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF69, 651);
+    subNode[16] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF70, 653);
+    subNode[17] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF71, 655);
   }
 
   public final void
@@ -135,10 +135,10 @@ extends Page
                 new ExprAnythingIn(new VariableAttr(attr[644])),
                 new ExprGtDouble(
                   new VariableAttr(attr[644]),
-                  new ExprUminusInt(Cache.Definitions.intFiftyThousand))),
+                  new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),
               new ExprLtDouble(
                 new VariableAttr(attr[644]),
-                Cache.Definitions.intFiftyThousand)),
+                Cache.ColumnTypes.intFiftyThousand)),
             new VariableAttr(attr[583]),
             new ExprIf(
               new ExprOrBool(
@@ -164,7 +164,7 @@ extends Page
     attr[638].setExpr(
       new ExprGtDouble(
         new VariableAttr(attr[644]),
-        Cache.Definitions.intFiftyThousand));
+        Cache.ColumnTypes.intFiftyThousand));
 
     attr[640].setExpr(
       new ExprAddDouble(
@@ -221,10 +221,10 @@ extends Page
       new ExprIf(
         new ExprGtDouble(
           new VariableAttr(attr[644]),
-          Cache.Definitions.intFiftyThousand),
+          Cache.ColumnTypes.intFiftyThousand),
         new ExprMulDouble(
           new VariableAttr(attr[644]),
-          Cache.improvementRuleTexts.rateT),
+          Cache.ImprovementRuleTexts.rateT),
         ValueNothing.valueNothing));
 
     attr[646].setDecimals(0);
@@ -237,13 +237,13 @@ extends Page
       new ExprIf(
         new ExprLtDouble(
           new VariableAttr(attr[644]),
-          new ExprUminusInt(Cache.Definitions.intFiftyThousand)),
+          new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
         new ExprFun(
           FunUserDef.Abs_420,
           new Expr [] {
             new ExprMulDouble(
               new VariableAttr(attr[644]),
-              Cache.improvementRuleTexts.rateU) }),
+              Cache.ImprovementRuleTexts.rateU) }),
         ValueNothing.valueNothing));
 
     attr[648].setDecimals(0);

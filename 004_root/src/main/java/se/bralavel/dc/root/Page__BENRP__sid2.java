@@ -95,7 +95,7 @@ public class Page__BENRP__sid2 extends Page {
 			     (new ExprToday
 			      ()), 
 			     ValueInt.valueInt1), 
-			       Cache.constants2.monthJanuary
+			       Cache.Constants2.monthJanuary
 			       , 
 			       new ExprIf 
 			       (new ExprEqqInt
@@ -103,7 +103,7 @@ public class Page__BENRP__sid2 extends Page {
 				 (new ExprToday
 				  ()), 
 				 ValueInt.valueInt2), 
-				    Cache.constants2.monthJanuary
+				    Cache.Constants2.monthJanuary
 				    , 
 				    new ExprIf 
 				    (new ExprEqqInt
@@ -174,7 +174,7 @@ public class Page__BENRP__sid2 extends Page {
 									     (new ExprMonth
 									      (new ExprToday
 									       ()), 
-									      Cache.constants1.intEleven), 
+									      Cache.ColumnTypes.intEleven), 
 										 Cache.constants2.monthOktober
 										 , 
 										 new ExprIf 
@@ -182,7 +182,7 @@ public class Page__BENRP__sid2 extends Page {
 										  (new ExprMonth
 										   (new ExprToday
 										    ()), 
-										   Cache.constants1.intTwelve), 
+										   Cache.ColumnTypes.intTwelve), 
 										      Cache.constants2.monthNovember
 										      , 
 										      ValueString.valueString0
@@ -322,7 +322,7 @@ public class Page__BENRP__sid2 extends Page {
 
 			
 						,
-						Cache.constants1.stringInstanceNoTypes)
+						Cache.ColumnTypes.stringInstanceNoTypes)
     }
  
 						) );
@@ -477,7 +477,7 @@ public class Page__BENRP__sid2 extends Page {
 	// 183 starts as monthJanuary. 160's restriction later overwrites it with 159, and 257 turns
 	// its value into a month number.
 	attr[183]
-	 .setExpr( Cache.constants2.monthJanuary
+	 .setExpr( Cache.Constants2.monthJanuary
 		 );
 	  attr[183].setObserver(
 			      new AttrRef[] {
@@ -541,7 +541,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -560,7 +560,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -599,7 +599,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -618,7 +618,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -676,7 +676,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -695,7 +695,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -733,7 +733,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -752,7 +752,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -790,7 +790,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -809,7 +809,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -847,7 +847,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -866,7 +866,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -904,7 +904,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -923,7 +923,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -961,7 +961,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -980,7 +980,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -1018,7 +1018,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -1037,7 +1037,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -1075,7 +1075,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -1094,7 +1094,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -1552,7 +1552,7 @@ public class Page__BENRP__sid2 extends Page {
  											      )
 					   ,
 					   new ActionList(
-							  Cache.constants1.emptyExprs							    )
+							  Cache.ColumnTypes.emptyExprs							    )
 					   )
 				,
 				new ActionAssign(
@@ -1578,7 +1578,7 @@ public class Page__BENRP__sid2 extends Page {
  											      )
 					   ,
 					   new ActionList(
-							  Cache.constants1.emptyExprs							    )
+							  Cache.ColumnTypes.emptyExprs							    )
 					   )
     }
  											  )
@@ -1611,7 +1611,7 @@ public class Page__BENRP__sid2 extends Page {
  											  )
 			       ,
 			       new ActionList(
-					      Cache.constants1.emptyExprs							    )
+					      Cache.ColumnTypes.emptyExprs							    )
 			       )
     }
  
@@ -1782,7 +1782,7 @@ public class Page__BENRP__sid2 extends Page {
  											      )
 					   ,
 					   new ActionList(
-							  Cache.constants1.emptyExprs							    )
+							  Cache.ColumnTypes.emptyExprs							    )
 					   )
 				,
 				new ActionAssign(
@@ -1808,7 +1808,7 @@ public class Page__BENRP__sid2 extends Page {
  											      )
 					   ,
 					   new ActionList(
-							  Cache.constants1.emptyExprs							    )
+							  Cache.ColumnTypes.emptyExprs							    )
 					   )
     }
  											  )
@@ -1841,7 +1841,7 @@ public class Page__BENRP__sid2 extends Page {
  											  )
 			       ,
 			       new ActionList(
-					      Cache.constants1.emptyExprs							    )
+					      Cache.ColumnTypes.emptyExprs							    )
 			       )
     }
  
@@ -1880,7 +1880,7 @@ public class Page__BENRP__sid2 extends Page {
 					, Type.typeBool
 					, new Expr[]
 					{
-					 Cache.constants1.valueI
+					 Cache.ColumnTypes.valueI
 					 , ValueString.valueString0
 					 , ValueString.valueString0
 			
@@ -1888,7 +1888,7 @@ public class Page__BENRP__sid2 extends Page {
 
 			
 						,
-						Cache.constants1.threeStringTypes)
+						Cache.ColumnTypes.stringTypes3)
 			,
 			new ActionAssign(
 					 attr[253]
@@ -1974,7 +1974,7 @@ public class Page__BENRP__sid2 extends Page {
 					      )
 			     
 			     , 
-			      Cache.constants2.monthJanuary
+			      Cache.Constants2.monthJanuary
 			     ), 
 			    ValueInt.valueInt1, 
 			    new ExprIf 
@@ -2076,7 +2076,7 @@ public class Page__BENRP__sid2 extends Page {
 				       , 
 					Cache.constants2.monthNovember
 				       ), 
-				      Cache.constants1.intEleven, 
+				      Cache.ColumnTypes.intEleven, 
 				      new ExprIf 
 				      (new ExprEqqString 
 				       (new VariableAttr(
@@ -2086,7 +2086,7 @@ public class Page__BENRP__sid2 extends Page {
 					, 
 					 Cache.constants2.monthDecember
 					), 
-				       Cache.constants1.intTwelve, 
+				       Cache.ColumnTypes.intTwelve, 
 				       ValueNothing.valueNothing
 				       ))))))))))))
 				
@@ -2251,7 +2251,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -2270,7 +2270,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -2308,7 +2308,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -2327,7 +2327,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -2365,7 +2365,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -2384,7 +2384,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -2517,7 +2517,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       ), 
 			      new ExprSubInt 
-			      (Cache.constants1.intTwelve, 
+			      (Cache.ColumnTypes.intTwelve, 
 			       new VariableAttr(
 						attr[257]
 						)
@@ -2536,7 +2536,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				), 
 			       new ExprSubInt 
-			       (Cache.constants1.intTwelve, 
+			       (Cache.ColumnTypes.intTwelve, 
 				new VariableAttr(
 						 attr[257]
 						 )
@@ -2678,70 +2678,70 @@ public class Page__BENRP__sid2 extends Page {
 		// Each Field__StandardCurrency takes two consecutive numbers, such as 168 and 169. The
 		// second one is the value wired in buildRef. The codes are not in numeric order (F1, F10,
 		// F11 and so on), but the numbers still rise by 2.
-		subNode[13] = new Field__StandardCurrency (form, this, Cache.constants1.codeF1, 168);
-		subNode[14] = new Field__StandardCurrency (form, this, Cache.constants1.codeF10, 170);
-		subNode[15] = new Field__StandardCurrency (form, this, Cache.constants1.codeF11, 172);
-		subNode[16] = new Field__StandardCurrency (form, this, Cache.constants1.codeF12, 174);
-		subNode[17] = new Field__StandardCurrency (form, this, Cache.constants1.codeF13, 176);
-		subNode[18] = new Field__StandardCurrency (form, this, Cache.constants1.codeF14, 178);
-		subNode[19] = new Field__StandardCurrency (form, this, Cache.constants1.codeF15, 180);
-		subNode[20] = new Field__StandardString (form, this, Cache.constants1.codeF16, 182);
-		subNode[21] = new Field__StandardCurrency (form, this, Cache.constants1.codeF17, 184);
-		subNode[22] = new Field__StandardCurrency (form, this, Cache.constants1.codeF18, 186);
-		subNode[23] = new Field__StandardCurrency (form, this, Cache.constants1.codeF19, 188);
-		subNode[24] = new Field__StandardCurrency (form, this, Cache.constants1.codeF2, 190);
-		subNode[25] = new Field__StandardCurrency (form, this, Cache.constants1.codeF20, 192);
-		subNode[26] = new Field__StandardCurrency (form, this, Cache.constants1.codeF21, 194);
-		subNode[27] = new Field__StandardCurrency (form, this, Cache.constants1.codeF22, 196);
-		subNode[28] = new Field__StandardCurrency (form, this, Cache.constants1.codeF23, 198);
-		subNode[29] = new Field__StandardCurrency (form, this, Cache.constants1.codeF24, 200);
-		subNode[30] = new Field__StandardCurrency (form, this, Cache.constants1.codeF25, 202);
-		subNode[31] = new Field__StandardCurrency (form, this, Cache.constants1.codeF26, 204);
-		subNode[32] = new Field__StandardCurrency (form, this, Cache.constants1.codeF28, 206);
-		subNode[33] = new Field__StandardCurrency (form, this, Cache.constants1.codeF29, 208);
-		subNode[34] = new Field__StandardCurrency (form, this, Cache.constants1.codeF3, 210);
-		subNode[35] = new Field__StandardCurrency (form, this, Cache.constants1.codeF30, 212);
-		subNode[36] = new Field__StandardCurrency (form, this, Cache.constants1.codeF31, 214);
-		subNode[37] = new Field__StandardCurrency (form, this, Cache.constants1.codeF32, 216);
-		subNode[38] = new Field__StandardCurrency (form, this, Cache.constants1.codeF33, 218);
-		subNode[39] = new Field__StandardCurrency (form, this, Cache.constants1.codeF34, 220);
-		subNode[40] = new Field__StandardCurrency (form, this, Cache.constants1.codeF35, 222);
-		subNode[41] = new Field__StandardCurrency (form, this, Cache.constants1.codeF36, 224);
-		subNode[42] = new Field__StandardCurrency (form, this, Cache.constants1.codeF37, 226);
-		subNode[43] = new Field__StandardCurrency (form, this, Cache.constants1.codeF38, 228);
-		subNode[44] = new Field__StandardCurrency (form, this, Cache.constants1.codeF39, 230);
-		subNode[45] = new Field__StandardCurrency (form, this, Cache.constants1.codeF4, 232);
-		subNode[46] = new Field__StandardCurrency (form, this, Cache.constants1.codeF40, 234);
-		subNode[47] = new Field__StandardCurrency (form, this, Cache.constants1.codeF41, 236);
-		subNode[48] = new Field__StandardCurrency (form, this, Cache.constants1.codeF42, 238);
-		subNode[49] = new Field__StandardCurrency (form, this, Cache.constants1.codeF43, 240);
-		subNode[50] = new Field__StandardCurrency (form, this, Cache.constants1.codeF44, 242);
+		subNode[13] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 168);
+		subNode[14] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF10, 170);
+		subNode[15] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF11, 172);
+		subNode[16] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF12, 174);
+		subNode[17] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF13, 176);
+		subNode[18] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF14, 178);
+		subNode[19] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF15, 180);
+		subNode[20] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF16, 182);
+		subNode[21] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF17, 184);
+		subNode[22] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF18, 186);
+		subNode[23] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF19, 188);
+		subNode[24] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 190);
+		subNode[25] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF20, 192);
+		subNode[26] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF21, 194);
+		subNode[27] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF22, 196);
+		subNode[28] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF23, 198);
+		subNode[29] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF24, 200);
+		subNode[30] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF25, 202);
+		subNode[31] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF26, 204);
+		subNode[32] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF28, 206);
+		subNode[33] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF29, 208);
+		subNode[34] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 210);
+		subNode[35] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF30, 212);
+		subNode[36] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF31, 214);
+		subNode[37] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF32, 216);
+		subNode[38] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF33, 218);
+		subNode[39] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF34, 220);
+		subNode[40] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF35, 222);
+		subNode[41] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF36, 224);
+		subNode[42] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF37, 226);
+		subNode[43] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF38, 228);
+		subNode[44] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF39, 230);
+		subNode[45] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF4, 232);
+		subNode[46] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF40, 234);
+		subNode[47] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF41, 236);
+		subNode[48] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF42, 238);
+		subNode[49] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF43, 240);
+		subNode[50] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF44, 242);
 		// Each Field__GroupBoolean spans four numbers: 244 to 247 and 248 to 251. Their 245, 246,
 		// 247 and 249, 250, 251 are the exclusive-choice attributes wired in buildRef.
-		subNode[51] = new Field__GroupBoolean (form, this, Cache.constants1.codeF45, 244);
-		subNode[52] = new Field__GroupBoolean (form, this, Cache.constants1.codeF46, 248);
+		subNode[51] = new Field__GroupBoolean (form, this, Cache.ColumnTypes.formFieldF45, 244);
+		subNode[52] = new Field__GroupBoolean (form, this, Cache.ColumnTypes.formFieldF46, 248);
 		// 252 is followed by 253, the factor every projection multiplies by.
-		subNode[53] = new Field__VillkoradMerAn100Percent (form, this, Cache.constants1.codeF47, 252);
-		subNode[54] = new Field__StandardCurrency (form, this, Cache.constants1.codeF48, 254);
-		subNode[55] = new Field__StandardAmount (form, this, Cache.constants1.codeF49, 256);
-		subNode[56] = new Field__StandardCurrency (form, this, Cache.constants1.codeF5, 258);
-		subNode[57] = new Field__StandardCurrency (form, this, Cache.constants1.codeF50, 260);
-		subNode[58] = new Field__StandardCurrency (form, this, Cache.constants1.codeF51, 262);
-		subNode[59] = new Field__StandardCurrency (form, this, Cache.constants1.codeF52, 264);
-		subNode[60] = new Field__StandardCurrency (form, this, Cache.constants1.codeF53, 266);
-		subNode[61] = new Field__StandardCurrency (form, this, Cache.constants1.codeF54, 268);
-		subNode[62] = new Field__StandardCurrency (form, this, Cache.constants1.codeF55, 270);
-		subNode[63] = new Field__StandardCurrency (form, this, Cache.constants1.codeF56, 272);
-		subNode[64] = new Field__StandardCurrency (form, this, Cache.constants1.codeF57, 274);
-		subNode[65] = new Field__StandardCurrency (form, this, Cache.constants1.codeF58, 276);
-		subNode[66] = new Field__StandardCurrency (form, this, Cache.constants1.codeF59, 278);
-		subNode[67] = new Field__StandardCurrency (form, this, Cache.constants1.codeF6, 280);
-		subNode[68] = new Field__StandardCurrency (form, this, Cache.constants1.codeF60, 282);
-		subNode[69] = new Field__StandardButton (form, this, Cache.constants1.codeF61, 284);
-		subNode[70] = new Field__StandardButton (form, this, Cache.constants1.codeF62, 286);
-		subNode[71] = new Field__StandardButton (form, this, Cache.constants1.codeF63, 288);
-		subNode[72] = new Field__StandardCurrency (form, this, Cache.constants1.codeF7, 290);
-		subNode[73] = new Field__StandardCurrency (form, this, Cache.constants1.codeF8, 292);
-		subNode[74] = new Field__StandardCurrency (form, this, Cache.constants1.codeF9, 294);
+		subNode[53] = new Field__VillkoradMerAn100Percent (form, this, Cache.ColumnTypes.formFieldF47, 252);
+		subNode[54] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF48, 254);
+		subNode[55] = new Field__StandardAmount (form, this, Cache.ColumnTypes.formFieldF49, 256);
+		subNode[56] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF5, 258);
+		subNode[57] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF50, 260);
+		subNode[58] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF51, 262);
+		subNode[59] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF52, 264);
+		subNode[60] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF53, 266);
+		subNode[61] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF54, 268);
+		subNode[62] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF55, 270);
+		subNode[63] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF56, 272);
+		subNode[64] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF57, 274);
+		subNode[65] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF58, 276);
+		subNode[66] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF59, 278);
+		subNode[67] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF6, 280);
+		subNode[68] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF60, 282);
+		subNode[69] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF61, 284);
+		subNode[70] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF62, 286);
+		subNode[71] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF63, 288);
+		subNode[72] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF7, 290);
+		subNode[73] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF8, 292);
+		subNode[74] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF9, 294);
 	    }
 }

@@ -85,12 +85,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[45]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[45]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[45]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[45], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -99,27 +99,27 @@ public class Page__BESKD14__sid1 extends Page {
 		// 1000 gives 83.33..., which is held at zero decimals. The eleven other dividers listed as
 		// observers of attr[244] repeat this expression.
 		attr[47].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[47].setDecimals(0);
 		attr[47].setObserver(attr[75]);
 		attr[49].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[49].setDecimals(0);
 		attr[49].setObserver(attr[77]);
 		attr[51].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[51].setDecimals(0);
 		attr[51].setObserver(attr[79]);
 		attr[53].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[53].setDecimals(0);
 		attr[53].setObserver(attr[81]);
 		attr[55].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[55].setDecimals(0);
 		attr[55].setObserver(attr[83]);
@@ -198,12 +198,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[85]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[85]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[85]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[85], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -212,7 +212,7 @@ public class Page__BESKD14__sid1 extends Page {
 		attr[89].setDecimals(0);
 		attr[89].setObserver(attr[93]);
 		attr[91].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[91].setDecimals(0);
 		attr[91].setObserver(attr[93]);
@@ -225,12 +225,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[95]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[95]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[95]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[95], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -245,12 +245,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[101]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[101]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[101]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[101], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -265,12 +265,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[107]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[107]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[107]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[107], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -287,17 +287,17 @@ public class Page__BESKD14__sid1 extends Page {
 				(new ExprNot((new ExprExtFun("PnrOk", Type.typeBool,
 					new Expr[] {
 						(new VariableAttr(attr[109]) )
-					}, Cache.Definitions.ssnTypes )) )) ) ),
+					}, Cache.ColumnTypes.ssnTypes )) )) ) ),
 			new Expr[] {
 				(new ExprIf( 
 					ValueInt.New(1),
 					(new ActionList(new Expr[] {
 						(new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage
-							}, Cache.Definitions.threeStringTypes ))
+								Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+							}, Cache.ColumnTypes.stringTypes3 ))
 					}) ),
-					(new ActionList(Cache.Definitions.emptyExprs) )))
+					(new ActionList(Cache.ColumnTypes.emptyExprs) )))
 			})
 		); 
 		attr[109].setObserver(new AttrRef[] { new AttrRefWithSelection(218,71, 2, 7), new AttrRefWithSelection(214,72, 2, 7) });
@@ -312,12 +312,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[115]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[115]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[115]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[115], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -332,12 +332,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[121]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[121]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[121]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[121], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -352,12 +352,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[127]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[127]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[127]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[127], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -373,12 +373,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[135]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[135]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[135]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[135], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -388,43 +388,43 @@ public class Page__BESKD14__sid1 extends Page {
 		attr[137].setDecimals(0);
 		attr[137].setObserver(attr[79]);
 		attr[139].setExpr((ValueNothing.valueNothing));
-		attr[141].setExpr((new VariableAttr(new AttrRefWithIndex(215,79, 7, Cache.Definitions.intEleven)) )); 
+		attr[141].setExpr((new VariableAttr(new AttrRefWithIndex(215,79, 7, Cache.ColumnTypes.intEleven)) )); 
 		attr[141].setRestriction(new Restriction( 
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[141]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[141]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[141]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[141], (ValueNothing.valueNothing), false) )
 			})
 		); 
 		attr[143].setExpr((new ExprAddDouble( 
-			(new VariableAttr(new AttrRefWithIndex(215,70, 7, Cache.Definitions.intEleven)) ),
-			(new VariableAttr(new AttrRefWithIndex(215,63, 7, Cache.Definitions.intEleven)) ))) ); 
+			(new VariableAttr(new AttrRefWithIndex(215,70, 7, Cache.ColumnTypes.intEleven)) ),
+			(new VariableAttr(new AttrRefWithIndex(215,63, 7, Cache.ColumnTypes.intEleven)) ))) ); 
 		attr[143].setDecimals(0);
 		attr[143].setObserver(attr[81]);
 		attr[145].setExpr((ValueNothing.valueNothing));
-		attr[147].setExpr((new VariableAttr(new AttrRefWithIndex(215,79, 7, Cache.Definitions.intTwelve)) )); 
+		attr[147].setExpr((new VariableAttr(new AttrRefWithIndex(215,79, 7, Cache.ColumnTypes.intTwelve)) )); 
 		attr[147].setRestriction(new Restriction( 
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[147]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[147]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[147]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[147], (ValueNothing.valueNothing), false) )
 			})
 		); 
 		attr[149].setExpr((new ExprAddDouble( 
-			(new VariableAttr(new AttrRefWithIndex(215,70, 7, Cache.Definitions.intTwelve)) ),
-			(new VariableAttr(new AttrRefWithIndex(215,63, 7, Cache.Definitions.intTwelve)) ))) ); 
+			(new VariableAttr(new AttrRefWithIndex(215,70, 7, Cache.ColumnTypes.intTwelve)) ),
+			(new VariableAttr(new AttrRefWithIndex(215,63, 7, Cache.ColumnTypes.intTwelve)) ))) ); 
 		attr[149].setDecimals(0);
 		attr[149].setObserver(attr[83]);
 		attr[151].setExpr((ValueNothing.valueNothing));
@@ -436,12 +436,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[154]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[154]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[154]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[154], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -450,12 +450,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[156]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[156]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[156]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[156], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -469,12 +469,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[163]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[163]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[163]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[163], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -490,12 +490,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[170]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[170]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[170]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[170], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -509,12 +509,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[177]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[177]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[177]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[177], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -533,12 +533,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[186]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[186]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[186]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[186], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -552,12 +552,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[193]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[193]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[193]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[193], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -571,12 +571,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[200]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[200]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[200]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[200], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -591,12 +591,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[209]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[209]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[209]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[209], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -610,12 +610,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[216]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[216]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[216]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[216], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -629,12 +629,12 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[223]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[223]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[223]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[223], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -648,50 +648,50 @@ public class Page__BESKD14__sid1 extends Page {
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[230]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[230]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[230]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[230], (ValueNothing.valueNothing), false) )
 			})
 		); 
-		attr[232].setExpr((new VariableAttr(new AttrRefWithIndex(219,77, 7, Cache.Definitions.intEleven)) )); 
+		attr[232].setExpr((new VariableAttr(new AttrRefWithIndex(219,77, 7, Cache.ColumnTypes.intEleven)) )); 
 		attr[232].setRestriction(new Restriction( 
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[232]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[232]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[232]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[232], (ValueNothing.valueNothing), false) )
 			})
 		); 
-		attr[234].setExpr((new VariableAttr(new AttrRefWithIndex(219,75, 7, Cache.Definitions.intEleven)) )); 
+		attr[234].setExpr((new VariableAttr(new AttrRefWithIndex(219,75, 7, Cache.ColumnTypes.intEleven)) )); 
 		attr[234].setDecimals(0);
 		attr[234].setObserver(attr[83]);
 		attr[236].setExpr((ValueNothing.valueNothing));
 		// attr[275] reads the same indexed value as this attribute (index 12 of the reference with
 		// first argument 219 and second argument 77). Both carry the same date rule.
-		attr[238].setExpr((new VariableAttr(new AttrRefWithIndex(219,77, 7, Cache.Definitions.intTwelve)) )); 
+		attr[238].setExpr((new VariableAttr(new AttrRefWithIndex(219,77, 7, Cache.ColumnTypes.intTwelve)) )); 
 		attr[238].setRestriction(new Restriction( 
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[238]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[238]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[238]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[238], (ValueNothing.valueNothing), false) )
 			})
 		); 
-		attr[240].setExpr((new VariableAttr(new AttrRefWithIndex(219,75, 7, Cache.Definitions.intTwelve)) ));
+		attr[240].setExpr((new VariableAttr(new AttrRefWithIndex(219,75, 7, Cache.ColumnTypes.intTwelve)) ));
 		attr[240].setDecimals(0);
 		attr[240].setObserver(attr[93]);
 		attr[242].setExpr((ValueNothing.valueNothing));
@@ -707,9 +707,9 @@ public class Page__BESKD14__sid1 extends Page {
 		// This takes the reference with second argument 70 at index 12 when it holds anything.
 		// Otherwise it falls back to the one with second argument 63 at the same index. Unlike
 		// attr[65] and its kind, the two are not added.
-		attr[248].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(214,70, 7, Cache.Definitions.intTwelve)) )) ),
-			(new VariableAttr(new AttrRefWithIndex(214,70, 7, Cache.Definitions.intTwelve)) ),
-			(new VariableAttr(new AttrRefWithIndex(214,63, 7, Cache.Definitions.intTwelve)) ))) ); 
+		attr[248].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(214,70, 7, Cache.ColumnTypes.intTwelve)) )) ),
+			(new VariableAttr(new AttrRefWithIndex(214,70, 7, Cache.ColumnTypes.intTwelve)) ),
+			(new VariableAttr(new AttrRefWithIndex(214,63, 7, Cache.ColumnTypes.intTwelve)) ))) ); 
 		attr[248].setDecimals(0);
 		attr[248].setObserver(attr[57]);
 		// This is on only while this group's stamp attr[252] is greater than LargestIn of
@@ -754,7 +754,7 @@ public class Page__BESKD14__sid1 extends Page {
 									}) ),
 									ValueInt.valueInt1)), false) )
 							}) ),
-							(new ActionList(Cache.Definitions.emptyExprs) ))),
+							(new ActionList(Cache.ColumnTypes.emptyExprs) ))),
 						(new ActionAssign(attr[251], ValueInt.New(0), false) )
 					}) ),
 					(new ActionList(new Expr[] {
@@ -770,7 +770,7 @@ public class Page__BESKD14__sid1 extends Page {
 							(new ActionList(new Expr[] {
 								(new ActionAssign(attr[251], ValueInt.New(1), false) )
 							}) ),
-							(new ActionList(Cache.Definitions.emptyExprs) ))),
+							(new ActionList(Cache.ColumnTypes.emptyExprs) ))),
 					}) ))),
 				(new ActionAssign(attr[250], ValueInt.New(0), true) ),
 				(new ExprIf( 
@@ -780,7 +780,7 @@ public class Page__BESKD14__sid1 extends Page {
 							ValueInt.valueInt0
 						}) )
 					}) ),
-					(new ActionList(Cache.Definitions.emptyExprs) )))
+					(new ActionList(Cache.ColumnTypes.emptyExprs) )))
 			})
 		); 
 		// attr[38] reads attr[250], so it must be told when attr[250] changes.
@@ -801,17 +801,17 @@ public class Page__BESKD14__sid1 extends Page {
 			(new VariableAttr(new AttrRefWithIndex(215,63, 7, ValueInt.valueInt2)) ))) ); 
 		attr[254].setDecimals(0);
 		attr[254].setObserver(attr[61]);
-		attr[256].setExpr((new VariableAttr(new AttrRefWithIndex(214,79, 7, Cache.Definitions.intTwelve)) )); 
+		attr[256].setExpr((new VariableAttr(new AttrRefWithIndex(214,79, 7, Cache.ColumnTypes.intTwelve)) )); 
 		attr[256].setRestriction(new Restriction( 
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[256]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[256]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[256]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[256], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -819,39 +819,39 @@ public class Page__BESKD14__sid1 extends Page {
 		attr[260].setExpr((ValueNothing.valueNothing));
 		attr[262].setExpr((ValueNothing.valueNothing));
 		attr[263].setExpr((new VariableAttr(attr[38]) )); 
-		attr[265].setExpr((new VariableAttr(new AttrRefWithIndex(218,75, 7, Cache.Definitions.intEleven)) ));
+		attr[265].setExpr((new VariableAttr(new AttrRefWithIndex(218,75, 7, Cache.ColumnTypes.intEleven)) ));
 		attr[265].setDecimals(0);
 		attr[265].setObserver(attr[57]);
 		attr[267].setExpr((ValueNothing.valueNothing));
-		attr[269].setExpr((new VariableAttr(new AttrRefWithIndex(218,75, 7, Cache.Definitions.intTwelve)) ));
+		attr[269].setExpr((new VariableAttr(new AttrRefWithIndex(218,75, 7, Cache.ColumnTypes.intTwelve)) ));
 		attr[269].setDecimals(0);
 		attr[269].setObserver(attr[59]);
 		attr[271].setExpr((ValueNothing.valueNothing));
-		attr[273].setExpr((new VariableAttr(new AttrRefWithIndex(218,77, 7, Cache.Definitions.intEleven)) )); 
+		attr[273].setExpr((new VariableAttr(new AttrRefWithIndex(218,77, 7, Cache.ColumnTypes.intEleven)) )); 
 		attr[273].setRestriction(new Restriction( 
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[273]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[273]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[273]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[273], (ValueNothing.valueNothing), false) )
 			})
 		); 
-		attr[275].setExpr((new VariableAttr(new AttrRefWithIndex(219,77, 7, Cache.Definitions.intTwelve)) )); 
+		attr[275].setExpr((new VariableAttr(new AttrRefWithIndex(219,77, 7, Cache.ColumnTypes.intTwelve)) )); 
 		attr[275].setRestriction(new Restriction( 
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 					(new VariableAttr(attr[275]) )
-				}, Cache.Definitions.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[275]) )) )) ),
+				}, Cache.ColumnTypes.dateTypes )) )), (new ExprAnythingIn((new VariableAttr(attr[275]) )) )) ),
 			new Expr[] {
 				(new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes )),
+						Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3 )),
 				(new ActionAssign(attr[275], (ValueNothing.valueNothing), false) )
 			})
 		); 
@@ -891,7 +891,7 @@ public class Page__BESKD14__sid1 extends Page {
 									}) ),
 									ValueInt.valueInt1)), false) )
 							}) ),
-							(new ActionList(Cache.Definitions.emptyExprs) ))),
+							(new ActionList(Cache.ColumnTypes.emptyExprs) ))),
 						(new ActionAssign(attr[280], ValueInt.New(0), false) )
 					}) ),
 					(new ActionList(new Expr[] {
@@ -907,7 +907,7 @@ public class Page__BESKD14__sid1 extends Page {
 							(new ActionList(new Expr[] {
 								(new ActionAssign(attr[280], ValueInt.New(1), false) )
 							}) ),
-							(new ActionList(Cache.Definitions.emptyExprs) ))),
+							(new ActionList(Cache.ColumnTypes.emptyExprs) ))),
 					}) ))),
 				(new ActionAssign(attr[279], ValueInt.New(0), true) ),
 				(new ExprIf( 
@@ -917,7 +917,7 @@ public class Page__BESKD14__sid1 extends Page {
 							ValueInt.valueInt0
 						}) )
 					}) ),
-					(new ActionList(Cache.Definitions.emptyExprs) )))
+					(new ActionList(Cache.ColumnTypes.emptyExprs) )))
 			})
 		); 
 		// attr[168], attr[191] and attr[214] are the negations of attr[279], and attr[38] reads it
@@ -936,32 +936,32 @@ public class Page__BESKD14__sid1 extends Page {
 		attr[285].setDecimals(0);
 		attr[285].setObserver(attr[59]);
 		attr[287].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[287].setDecimals(0);
 		attr[287].setObserver(attr[61]);
 		attr[289].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[289].setDecimals(0);
 		attr[289].setObserver(attr[63]);
 		attr[291].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[291].setDecimals(0);
 		attr[291].setObserver(attr[67]);
 		attr[293].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[293].setDecimals(0);
 		attr[293].setObserver(attr[69]);
 		attr[295].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[295].setDecimals(0);
 		attr[295].setObserver(attr[71]);
 		attr[297].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[244]) )) ),
-			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.Definitions.intTwelve) ),
+			(new ExprDivDouble((new VariableAttr(attr[244]) ), Cache.ColumnTypes.intTwelve) ),
 			(ValueNothing.valueNothing) )) ); 
 		attr[297].setDecimals(0);
 		attr[297].setObserver(attr[73]);
@@ -998,138 +998,138 @@ public class Page__BESKD14__sid1 extends Page {
 	this.subNode[3] = new Attr(aForm, this, "PageIsFocused", 34, Type.typeBool);
 	this.subNode[4] = new Attr(aForm, this, "CurrField", 35, Type.typeInt);
 	this.subNode[5] = new Attr(aForm, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-	this.subNode[6] = new Attr(aForm, this, "FieldNotes", 37, Cache.Definitions.intStringStringStringTupleList);
+	this.subNode[6] = new Attr(aForm, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
 	this.subNode[7] = new Attr(aForm, this, "Vanligmoms", 38, Type.typeBool);
 	this.subNode[8] = new Group__BESKD14__sid1__Jan08(aForm, this, "Jan08", 39);
-	this.subNode[9] = new Field__StandardString(aForm, this, Cache.Definitions.codeF1, 42);
-	this.subNode[10] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF10, 44);
-	this.subNode[11] = new Field__StandardCurrency(aForm, this, Cache.constants2.fieldsF100, 46);
-	this.subNode[12] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF101, 48);
-	this.subNode[13] = new Field__StandardCurrency(aForm, this, Cache.constants2.fieldsF102, 50);
-	this.subNode[14] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF103, 52);
-	this.subNode[15] = new Field__StandardCurrency(aForm, this, Cache.constants2.formCodes104, 54);
-	this.subNode[16] = new Field__StandardCurrency(aForm, this, Cache.constants2.formCodes106, 56);
-	this.subNode[17] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF107, 58);
-	this.subNode[18] = new Field__StandardCurrency(aForm, this, Cache.constants2.formCodes108, 60);
-	this.subNode[19] = new Field__StandardCurrency(aForm, this, Cache.constants2.fieldsF109, 62);
-	this.subNode[20] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF11, 64);
-	this.subNode[21] = new Field__StandardCurrency(aForm, this, Cache.constants2.fieldsF110, 66);
-	this.subNode[22] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF111, 68);
+	this.subNode[9] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF1, 42);
+	this.subNode[10] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF10, 44);
+	this.subNode[11] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF100, 46);
+	this.subNode[12] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF101, 48);
+	this.subNode[13] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF102, 50);
+	this.subNode[14] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF103, 52);
+	this.subNode[15] = new Field__StandardCurrency(aForm, this, Cache.Constants2.formCodes104, 54);
+	this.subNode[16] = new Field__StandardCurrency(aForm, this, Cache.Constants2.formCodes106, 56);
+	this.subNode[17] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF107, 58);
+	this.subNode[18] = new Field__StandardCurrency(aForm, this, Cache.Constants2.formCodes108, 60);
+	this.subNode[19] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF109, 62);
+	this.subNode[20] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF11, 64);
+	this.subNode[21] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF110, 66);
+	this.subNode[22] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF111, 68);
 	this.subNode[23] = new Field__StandardCurrency(aForm, this, Cache.Definitions.currencyField70, 70);
 	this.subNode[24] = new Field__StandardCurrency(aForm, this, Cache.Definitions.currencyField72, 72);
-	this.subNode[25] = new Field__StandardCurrency(aForm, this, Cache.constants2.fieldsF114, 74);
+	this.subNode[25] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF114, 74);
 	this.subNode[26] = new Field__StandardCurrency(aForm, this, Cache.Definitions.currencyField76, 76);
 	this.subNode[27] = new Field__StandardCurrency(aForm, this, Cache.Definitions.currencyField78, 78);
-	this.subNode[28] = new Field__StandardCurrency(aForm, this, Cache.constants2.fieldsF117, 80);
-	this.subNode[29] = new Field__StandardCurrency(aForm, this, Cache.constants2.fieldsF118, 82);
-	this.subNode[30] = new Field__StandardDate(aForm, this, Cache.Definitions.fieldsF119, 84);
-	this.subNode[31] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF16, 86);
-	this.subNode[32] = new Field__StandardCurrency(aForm, this, Cache.constants2.formCodes120, 88);
+	this.subNode[28] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF117, 80);
+	this.subNode[29] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF118, 82);
+	this.subNode[30] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.fieldsF119, 84);
+	this.subNode[31] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF16, 86);
+	this.subNode[32] = new Field__StandardCurrency(aForm, this, Cache.Constants2.formCodes120, 88);
 	this.subNode[33] = new Field__StandardCurrency(aForm, this, Cache.Definitions.currencyField90, 90);
-	this.subNode[34] = new Field__StandardCurrency(aForm, this, Cache.constants2.fieldsF123, 92);
-	this.subNode[35] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF17, 94);
-	this.subNode[36] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF18, 96);
-	this.subNode[37] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF19, 98);
-	this.subNode[38] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF20, 100);
-	this.subNode[39] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF21, 102);
-	this.subNode[40] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF54, 104);
-	this.subNode[41] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF55, 106);
-	this.subNode[42] = new Field__StandardSSN(aForm, this, Cache.Definitions.codeF2, 108);
-	this.subNode[43] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF56, 110);
-	this.subNode[44] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF57, 112);
-	this.subNode[45] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF58, 114);
-	this.subNode[46] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF59, 116);
-	this.subNode[47] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF212, 118);
-	this.subNode[48] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF109, 120);
-	this.subNode[49] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF110, 122);
-	this.subNode[50] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF111, 124);
-	this.subNode[51] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF112, 126);
-	this.subNode[52] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF113, 128);
-	this.subNode[53] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF23, 130);
-	this.subNode[54] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF213, 132);
-	this.subNode[55] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF114, 134);
-	this.subNode[56] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF216, 136);
-	this.subNode[57] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF98, 138);
-	this.subNode[58] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF214, 140);
-	this.subNode[59] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF115, 142);
-	this.subNode[60] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF116, 144);
-	this.subNode[61] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF117, 146);
-	this.subNode[62] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF118, 148);
+	this.subNode[34] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF123, 92);
+	this.subNode[35] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF17, 94);
+	this.subNode[36] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF18, 96);
+	this.subNode[37] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF19, 98);
+	this.subNode[38] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF20, 100);
+	this.subNode[39] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF21, 102);
+	this.subNode[40] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF54, 104);
+	this.subNode[41] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF55, 106);
+	this.subNode[42] = new Field__StandardSSN(aForm, this, Cache.ColumnTypes.formFieldF2, 108);
+	this.subNode[43] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF56, 110);
+	this.subNode[44] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF57, 112);
+	this.subNode[45] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF58, 114);
+	this.subNode[46] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF59, 116);
+	this.subNode[47] = new Field__StandardBitBtn(aForm, this, Cache.Constants2.formCodes212, 118);
+	this.subNode[48] = new Field__StandardDate(aForm, this, Cache.Constants2.fieldsF109, 120);
+	this.subNode[49] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF110, 122);
+	this.subNode[50] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.fieldsF111, 124);
+	this.subNode[51] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF112, 126);
+	this.subNode[52] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF113, 128);
+	this.subNode[53] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF23, 130);
+	this.subNode[54] = new Field__StandardBitBtn(aForm, this, Cache.Constants2.formCodes213, 132);
+	this.subNode[55] = new Field__StandardDate(aForm, this, Cache.Constants2.fieldsF114, 134);
+	this.subNode[56] = new Field__StandardCurrency(aForm, this, Cache.Constants2.formCodes216, 136);
+	this.subNode[57] = new Field__StandardBitBtn(aForm, this, Cache.Constants2.fieldsF98, 138);
+	this.subNode[58] = new Field__StandardDate(aForm, this, Cache.Constants2.formCodes214, 140);
+	this.subNode[59] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF115, 142);
+	this.subNode[60] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF116, 144);
+	this.subNode[61] = new Field__StandardDate(aForm, this, Cache.Constants2.fieldsF117, 146);
+	this.subNode[62] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF118, 148);
 	// Button fields built with the extra 0 take three ids instead of two (150, 151 and 152), so
 	// the next field starts at 153. buildRef gives the third id either a copy of attr[38] or the
 	// negation of attr[279].
-	this.subNode[63] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF119, 150, 0);
-	this.subNode[64] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF24, 153);
-	this.subNode[65] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF92, 155);
-	this.subNode[66] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF120, 157);
-	this.subNode[67] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF217, 159, 0);
-	this.subNode[68] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF86, 162);
-	this.subNode[69] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF218, 164);
-	this.subNode[70] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF241, 166, 0);
-	this.subNode[71] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF254, 169);
-	this.subNode[72] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF219, 171);
-	this.subNode[73] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF242, 173, 0);
-	this.subNode[74] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF220, 176);
-	this.subNode[75] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF25, 178);
-	this.subNode[76] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF225, 180);
-	this.subNode[77] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF226, 182, 0);
-	this.subNode[78] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF221, 185);
-	this.subNode[79] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF121, 187);
-	this.subNode[80] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF222, 189, 0);
-	this.subNode[81] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF122, 192);
-	this.subNode[82] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF123, 194);
-	this.subNode[83] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF223, 196, 0);
-	this.subNode[84] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF224, 199);
-	this.subNode[85] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF124, 201);
-	this.subNode[86] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF26, 203);
-	this.subNode[87] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF240, 205, 0);
-	this.subNode[88] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF125, 208);
-	this.subNode[89] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF243, 210);
-	this.subNode[90] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF63, 212, 0);
-	this.subNode[91] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF64, 215);
-	this.subNode[92] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF244, 217);
-	this.subNode[93] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF245, 219, 0);
-	this.subNode[94] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF126, 222);
-	this.subNode[95] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF246, 224);
-	this.subNode[96] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF127, 226, 0);
-	this.subNode[97] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF27, 229);
-	this.subNode[98] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF247, 231);
-	this.subNode[99] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF128, 233);
-	this.subNode[100] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF248, 235);
-	this.subNode[101] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF129, 237);
-	this.subNode[102] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF130, 239);
-	this.subNode[103] = new Field__StandardString(aForm, this, Cache.Definitions.fieldsF75, 241);
-	this.subNode[104] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF131, 243);
-	this.subNode[105] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.fieldsF77, 245);
-	this.subNode[106] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF78, 247);
+	this.subNode[63] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.fieldsF119, 150, 0);
+	this.subNode[64] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF24, 153);
+	this.subNode[65] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.fieldsF92, 155);
+	this.subNode[66] = new Field__StandardCurrency(aForm, this, Cache.Constants2.formCodes120, 157);
+	this.subNode[67] = new Field__StandardBitBtn(aForm, this, Cache.ValidationMessages2.sruCodeF217, 159, 0);
+	this.subNode[68] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.fieldsF86, 162);
+	this.subNode[69] = new Field__StandardCurrency(aForm, this, Cache.ValidationMessages2.sruCodeF218, 164);
+	this.subNode[70] = new Field__StandardBitBtn(aForm, this, Cache.ValidationMessages2.sruCodeF241, 166, 0);
+	this.subNode[71] = new Field__StandardDate(aForm, this, Cache.ValidationMessages2.sruCodeF254, 169);
+	this.subNode[72] = new Field__StandardCurrency(aForm, this, Cache.ValidationMessages2.sruCodeF219, 171);
+	this.subNode[73] = new Field__StandardBitBtn(aForm, this, Cache.ValidationMessages2.sruCodeF242, 173, 0);
+	this.subNode[74] = new Field__StandardDate(aForm, this, Cache.ValidationMessages2.sruCodeF220, 176);
+	this.subNode[75] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF25, 178);
+	this.subNode[76] = new Field__StandardCurrency(aForm, this, Cache.ValidationMessages2.sruCodeF225, 180);
+	this.subNode[77] = new Field__StandardBitBtn(aForm, this, Cache.ValidationMessages2.sruCodeF226, 182, 0);
+	this.subNode[78] = new Field__StandardDate(aForm, this, Cache.ValidationMessages2.sruCodeF221, 185);
+	this.subNode[79] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF121, 187);
+	this.subNode[80] = new Field__StandardBitBtn(aForm, this, Cache.ValidationMessages2.sruCodeF222, 189, 0);
+	this.subNode[81] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF122, 192);
+	this.subNode[82] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF123, 194);
+	this.subNode[83] = new Field__StandardBitBtn(aForm, this, Cache.ValidationMessages2.sruCodeF223, 196, 0);
+	this.subNode[84] = new Field__StandardDate(aForm, this, Cache.ValidationMessages2.sruCodeF224, 199);
+	this.subNode[85] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF124, 201);
+	this.subNode[86] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF26, 203);
+	this.subNode[87] = new Field__StandardBitBtn(aForm, this, Cache.ValidationMessages2.sruCodeF240, 205, 0);
+	this.subNode[88] = new Field__StandardDate(aForm, this, Cache.Constants2.fieldsF125, 208);
+	this.subNode[89] = new Field__StandardCurrency(aForm, this, Cache.ValidationMessages2.sruCodeF243, 210);
+	this.subNode[90] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF63, 212, 0);
+	this.subNode[91] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF64, 215);
+	this.subNode[92] = new Field__StandardCurrency(aForm, this, Cache.ValidationMessages2.sruCodeF244, 217);
+	this.subNode[93] = new Field__StandardBitBtn(aForm, this, Cache.ValidationMessages2.sruCodeF245, 219, 0);
+	this.subNode[94] = new Field__StandardDate(aForm, this, Cache.Constants2.fieldsF126, 222);
+	this.subNode[95] = new Field__StandardCurrency(aForm, this, Cache.ValidationMessages2.sruCodeF246, 224);
+	this.subNode[96] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF127, 226, 0);
+	this.subNode[97] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF27, 229);
+	this.subNode[98] = new Field__StandardDate(aForm, this, Cache.ValidationMessages2.sruCodeF247, 231);
+	this.subNode[99] = new Field__StandardCurrency(aForm, this, Cache.Constants2.formCodes128, 233);
+	this.subNode[100] = new Field__StandardBitBtn(aForm, this, Cache.ValidationMessages2.sruCodeF248, 235);
+	this.subNode[101] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.fieldsF129, 237);
+	this.subNode[102] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF130, 239);
+	this.subNode[103] = new Field__StandardString(aForm, this, Cache.ColumnTypes.fieldsF75, 241);
+	this.subNode[104] = new Field__StandardCurrency(aForm, this, Cache.Constants2.formCodes131, 243);
+	this.subNode[105] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.fieldsF77, 245);
+	this.subNode[106] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF78, 247);
 	// This group takes ids 249 to 252. node[249] is the target of the Set send in the rule on
 	// attr[250]. attr[250], attr[251] and attr[252] are its value, off flag and stamp, so the next
 	// field starts at 253.
 	this.subNode[107] = new Field__GroupBoolean(aForm, this, new String[] { "F79", "TreMån", "" }, 249);
-	this.subNode[108] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF28, 253);
-	this.subNode[109] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF80, 255);
-	this.subNode[110] = new Field__StandardButton(aForm, this, Cache.Definitions.codeF132, 257);
-	this.subNode[111] = new Field__StandardButton(aForm, this, Cache.Definitions.fieldsF82, 259);
-	this.subNode[112] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.fieldsF83, 261, 0);
-	this.subNode[113] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF84, 264);
-	this.subNode[114] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.fieldsF85, 266);
-	this.subNode[115] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF86, 268);
-	this.subNode[116] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.fieldsF87, 270);
-	this.subNode[117] = new Field__StandardDate(aForm, this, Cache.Definitions.codeF99, 272);
-	this.subNode[118] = new Field__StandardDate(aForm, this, Cache.Definitions.fieldsF89, 274);
-	this.subNode[119] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF29, 276);
+	this.subNode[108] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF28, 253);
+	this.subNode[109] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF80, 255);
+	this.subNode[110] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.fieldsF132, 257);
+	this.subNode[111] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.fieldsF82, 259);
+	this.subNode[112] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.fieldsF83, 261, 0);
+	this.subNode[113] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF84, 264);
+	this.subNode[114] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.fieldsF85, 266);
+	this.subNode[115] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF86, 268);
+	this.subNode[116] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.fieldsF87, 270);
+	this.subNode[117] = new Field__StandardDate(aForm, this, Cache.Constants2.fieldsF99, 272);
+	this.subNode[118] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.fieldsF89, 274);
+	this.subNode[119] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF29, 276);
 	// This group takes ids 278 to 281. node[278] is the target of the Set send in the rule on
 	// attr[279]. attr[279], attr[280] and attr[281] are its value, off flag and stamp, so the next
 	// field starts at 282.
 	this.subNode[120] = new Field__GroupBoolean(aForm, this, new String[] { "F90", "Årsmoms", "" }, 278);
-	this.subNode[121] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF92, 282);
-	this.subNode[122] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF93, 284);
-	this.subNode[123] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF94, 286);
-	this.subNode[124] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF95, 288);
-	this.subNode[125] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF96, 290);
-	this.subNode[126] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF97, 292);
-	this.subNode[127] = new Field__StandardCurrency(aForm, this, Cache.constants2.fieldsF98, 294);
-	this.subNode[128] = new Field__StandardCurrency(aForm, this, Cache.constants2.fieldsF99, 296);
+	this.subNode[121] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF92, 282);
+	this.subNode[122] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF93, 284);
+	this.subNode[123] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF94, 286);
+	this.subNode[124] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF95, 288);
+	this.subNode[125] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF96, 290);
+	this.subNode[126] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF97, 292);
+	this.subNode[127] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF98, 294);
+	this.subNode[128] = new Field__StandardCurrency(aForm, this, Cache.Constants2.fieldsF99, 296);
 
 	}
 }

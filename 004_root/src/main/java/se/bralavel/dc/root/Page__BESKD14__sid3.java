@@ -676,7 +676,7 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[5] = new Attr(frm, this, "nr", 731, TypeUserDef.tPAGENO(), 3);
     // Its type is a list type from Cache.Definitions. buildRef starts it as an empty ExprList.
     subNode[6] = new Attr(frm, this, "FieldNotes", 732,
-        Cache.Definitions.intStringStringStringTupleList);
+        Cache.ColumnTypes.intStringsListType);
     // Attribute 733. Its value offsets every row reference in buildRef, and its observer list
     // names the attributes that read it.
     subNode[7] = new Attr(frm, this, "M1", 733, Type.typeInt, 1);
@@ -689,18 +689,18 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[11] = new Group__BESKD14__sid3__Sista(frm, this, "Sista", 743);
     // From here on, each field takes two numbers: its own even number and the next odd one.
     // buildRef sets the field's expression on that odd number, so field 746 pairs with attr[747].
-    subNode[12] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF1,
+    subNode[12] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF1,
         746);
     subNode[13] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF10, 748);
+        Cache.ColumnTypes.formFieldF10, 748);
     subNode[14] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.fieldsF100, 750);
     subNode[15] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF101, 752);
+        Cache.ColumnTypes.fieldsF101, 752);
     subNode[16] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.fieldsF102, 754);
     subNode[17] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF103, 756);
+        Cache.ColumnTypes.fieldsF103, 756);
     subNode[18] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes104, 758);
     // The six string fields are at 760, 774, 1068, 1082, 1096 and 1108. Their paired numbers 761,
@@ -708,35 +708,35 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[19] = new Field__StandardString(frm, this,
         Cache.Constants2.formCodes106, 760);
     subNode[20] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF107, 762);
+        Cache.ColumnTypes.fieldsF107, 762);
     subNode[21] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes108, 764);
     subNode[22] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.fieldsF109, 766);
     subNode[23] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF11, 768);
+        Cache.ColumnTypes.formFieldF11, 768);
     subNode[24] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.fieldsF110, 770);
     subNode[25] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF111, 772);
+        Cache.ColumnTypes.fieldsF111, 772);
     subNode[26] = new Field__StandardString(frm, this,
-        Cache.Definitions.codeF113, 774);
+        Cache.ColumnTypes.formFieldF113, 774);
     subNode[27] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.fieldsF114, 776);
     subNode[28] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF115, 778);
+        Cache.ColumnTypes.formFieldF115, 778);
     subNode[29] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF116, 780);
+        Cache.ColumnTypes.formFieldF116, 780);
     subNode[30] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.fieldsF117, 782);
     subNode[31] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.fieldsF118, 784);
     subNode[32] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF12, 786);
+        Cache.ColumnTypes.formFieldF12, 786);
     subNode[33] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF121, 788);
+        Cache.ColumnTypes.fieldsF121, 788);
     subNode[34] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF122, 790);
+        Cache.ColumnTypes.formFieldF122, 790);
     subNode[35] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.fieldsF123, 792);
     subNode[36] = new Field__StandardCurrency(frm, this,
@@ -746,15 +746,15 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[38] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes128, 798);
     subNode[39] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF129, 800);
+        Cache.ColumnTypes.fieldsF129, 800);
     subNode[40] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF13, 802);
+        Cache.ColumnTypes.formFieldF13, 802);
     subNode[41] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF130, 804);
+        Cache.ColumnTypes.formFieldF130, 804);
     subNode[42] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes131, 806);
     subNode[43] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF132, 808);
+        Cache.ColumnTypes.fieldsF132, 808);
     subNode[44] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes135, 810);
     subNode[45] = new Field__StandardCurrency(frm, this,
@@ -766,7 +766,7 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[48] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes139, 818);
     subNode[49] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF14, 820);
+        Cache.ColumnTypes.formFieldF14, 820);
     subNode[50] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes142, 822);
     subNode[51] = new Field__StandardCurrency(frm, this,
@@ -780,7 +780,7 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[55] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes149, 832);
     subNode[56] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF15, 834);
+        Cache.ColumnTypes.formFieldF15, 834);
     subNode[57] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes150, 836);
     subNode[58] = new Field__StandardCurrency(frm, this,
@@ -798,7 +798,7 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[64] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes159, 850);
     subNode[65] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF16, 852);
+        Cache.ColumnTypes.formFieldF16, 852);
     subNode[66] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes160, 854);
     subNode[67] = new Field__StandardCurrency(frm, this,
@@ -812,7 +812,7 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[71] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes167, 864);
     subNode[72] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF17, 866);
+        Cache.ColumnTypes.formFieldF17, 866);
     subNode[73] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes170, 868);
     subNode[74] = new Field__StandardCurrency(frm, this,
@@ -834,7 +834,7 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[82] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes179, 886);
     subNode[83] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF18, 888);
+        Cache.ColumnTypes.formFieldF18, 888);
     subNode[84] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes180, 890);
     subNode[85] = new Field__StandardCurrency(frm, this,
@@ -846,7 +846,7 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[88] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes184, 898);
     subNode[89] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF19, 900);
+        Cache.ColumnTypes.formFieldF19, 900);
     subNode[90] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes191, 902);
     subNode[91] = new Field__StandardCurrency(frm, this,
@@ -865,10 +865,10 @@ public class Page__BESKD14__sid3 extends Page {
         Cache.Constants2.formCodes198, 916);
     subNode[98] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes199, 918);
-    subNode[99] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF2,
+    subNode[99] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF2,
         920);
     subNode[100] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF20, 922);
+        Cache.ColumnTypes.formFieldF20, 922);
     subNode[101] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes200, 924);
     subNode[102] = new Field__StandardCurrency(frm, this,
@@ -882,7 +882,7 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[106] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes205, 934);
     subNode[107] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF21, 936);
+        Cache.ColumnTypes.formFieldF21, 936);
     subNode[108] = new Field__StandardCurrency(frm, this,
         Cache.Constants2.formCodes212, 938);
     subNode[109] = new Field__StandardCurrency(frm, this,
@@ -900,160 +900,160 @@ public class Page__BESKD14__sid3 extends Page {
     subNode[115] = new Field__StandardCurrency(frm, this,
         Cache.ValidationMessages2.sruCodeF219, 952);
     subNode[116] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF22, 954);
+        Cache.ColumnTypes.formFieldF22, 954);
     subNode[117] = new Field__StandardCurrency(frm, this,
         Cache.ValidationMessages2.sruCodeF220, 956);
     subNode[118] = new Field__StandardCurrency(frm, this,
         Cache.ValidationMessages2.sruCodeF221, 958);
     subNode[119] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF23, 960);
+        Cache.ColumnTypes.formFieldF23, 960);
     subNode[120] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF24, 962);
+        Cache.ColumnTypes.formFieldF24, 962);
     subNode[121] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF25, 964);
+        Cache.ColumnTypes.formFieldF25, 964);
     subNode[122] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF26, 966);
+        Cache.ColumnTypes.formFieldF26, 966);
     subNode[123] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF27, 968);
+        Cache.ColumnTypes.formFieldF27, 968);
     subNode[124] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF28, 970);
+        Cache.ColumnTypes.formFieldF28, 970);
     subNode[125] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF29, 972);
-    subNode[126] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF3,
+        Cache.ColumnTypes.formFieldF29, 972);
+    subNode[126] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF3,
         974);
     subNode[127] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF30, 976);
+        Cache.ColumnTypes.formFieldF30, 976);
     subNode[128] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF31, 978);
+        Cache.ColumnTypes.formFieldF31, 978);
     subNode[129] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF32, 980);
+        Cache.ColumnTypes.formFieldF32, 980);
     subNode[130] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF33, 982);
+        Cache.ColumnTypes.formFieldF33, 982);
     subNode[131] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF34, 984);
+        Cache.ColumnTypes.formFieldF34, 984);
     subNode[132] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF35, 986);
+        Cache.ColumnTypes.formFieldF35, 986);
     subNode[133] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF36, 988);
+        Cache.ColumnTypes.formFieldF36, 988);
     subNode[134] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF37, 990);
+        Cache.ColumnTypes.formFieldF37, 990);
     subNode[135] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF38, 992);
+        Cache.ColumnTypes.formFieldF38, 992);
     subNode[136] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF39, 994);
-    subNode[137] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF4,
+        Cache.ColumnTypes.formFieldF39, 994);
+    subNode[137] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF4,
         996);
     subNode[138] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF40, 998);
+        Cache.ColumnTypes.formFieldF40, 998);
     subNode[139] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF41, 1000);
+        Cache.ColumnTypes.formFieldF41, 1000);
     subNode[140] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF42, 1002);
+        Cache.ColumnTypes.formFieldF42, 1002);
     subNode[141] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF43, 1004);
+        Cache.ColumnTypes.formFieldF43, 1004);
     subNode[142] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF44, 1006);
+        Cache.ColumnTypes.formFieldF44, 1006);
     subNode[143] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF45, 1008);
+        Cache.ColumnTypes.formFieldF45, 1008);
     subNode[144] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF46, 1010);
+        Cache.ColumnTypes.formFieldF46, 1010);
     subNode[145] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF47, 1012);
+        Cache.ColumnTypes.formFieldF47, 1012);
     subNode[146] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF48, 1014);
+        Cache.ColumnTypes.formFieldF48, 1014);
     subNode[147] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF49, 1016);
-    subNode[148] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF5,
+        Cache.ColumnTypes.formFieldF49, 1016);
+    subNode[148] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF5,
         1018);
     subNode[149] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF50, 1020);
+        Cache.ColumnTypes.formFieldF50, 1020);
     subNode[150] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF51, 1022);
+        Cache.ColumnTypes.formFieldF51, 1022);
     subNode[151] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF52, 1024);
+        Cache.ColumnTypes.formFieldF52, 1024);
     subNode[152] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF53, 1026);
+        Cache.ColumnTypes.formFieldF53, 1026);
     subNode[153] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF54, 1028);
+        Cache.ColumnTypes.formFieldF54, 1028);
     subNode[154] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF55, 1030);
+        Cache.ColumnTypes.formFieldF55, 1030);
     subNode[155] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF58, 1032);
+        Cache.ColumnTypes.formFieldF58, 1032);
     subNode[156] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF59, 1034);
-    subNode[157] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF6,
+        Cache.ColumnTypes.formFieldF59, 1034);
+    subNode[157] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF6,
         1036);
     subNode[158] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF60, 1038);
+        Cache.ColumnTypes.formFieldF60, 1038);
     subNode[159] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF61, 1040);
+        Cache.ColumnTypes.formFieldF61, 1040);
     subNode[160] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF62, 1042);
+        Cache.ColumnTypes.formFieldF62, 1042);
     subNode[161] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF65, 1044);
+        Cache.ColumnTypes.formFieldF65, 1044);
     subNode[162] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF66, 1046);
+        Cache.ColumnTypes.formFieldF66, 1046);
     subNode[163] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF67, 1048);
+        Cache.ColumnTypes.formFieldF67, 1048);
     subNode[164] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF68, 1050);
+        Cache.ColumnTypes.formFieldF68, 1050);
     subNode[165] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF69, 1052);
-    subNode[166] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF7,
+        Cache.ColumnTypes.formFieldF69, 1052);
+    subNode[166] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF7,
         1054);
     // The only button on the page. Its paired attr[1057] is given no value in buildRef.
     subNode[167] = new Field__StandardButton(frm, this,
-        Cache.Definitions.codeF70, 1056);
+        Cache.ColumnTypes.formFieldF70, 1056);
     subNode[168] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF72, 1058);
+        Cache.ColumnTypes.formFieldF72, 1058);
     subNode[169] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF73, 1060);
+        Cache.ColumnTypes.formFieldF73, 1060);
     subNode[170] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF74, 1062);
+        Cache.ColumnTypes.formFieldF74, 1062);
     subNode[171] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF75, 1064);
+        Cache.ColumnTypes.fieldsF75, 1064);
     subNode[172] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF76, 1066);
+        Cache.ColumnTypes.formFieldF76, 1066);
     subNode[173] = new Field__StandardString(frm, this,
-        Cache.Definitions.fieldsF78, 1068);
+        Cache.ColumnTypes.fieldsF78, 1068);
     subNode[174] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF79, 1070);
-    subNode[175] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF8,
+        Cache.ColumnTypes.fieldsF79, 1070);
+    subNode[175] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF8,
         1072);
     subNode[176] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF80, 1074);
+        Cache.ColumnTypes.formFieldF80, 1074);
     subNode[177] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF81, 1076);
+        Cache.ColumnTypes.formFieldF81, 1076);
     subNode[178] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF82, 1078);
+        Cache.ColumnTypes.fieldsF82, 1078);
     subNode[179] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF83, 1080);
+        Cache.ColumnTypes.fieldsF83, 1080);
     subNode[180] = new Field__StandardString(frm, this,
-        Cache.Definitions.fieldsF85, 1082);
+        Cache.ColumnTypes.fieldsF85, 1082);
     subNode[181] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF86, 1084);
+        Cache.ColumnTypes.fieldsF86, 1084);
     subNode[182] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF87, 1086);
+        Cache.ColumnTypes.fieldsF87, 1086);
     subNode[183] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.codeF88, 1088);
+        Cache.ColumnTypes.formFieldF88, 1088);
     subNode[184] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF89, 1090);
-    subNode[185] = new Field__StandardCurrency(frm, this, Cache.Definitions.codeF9,
+        Cache.ColumnTypes.fieldsF89, 1090);
+    subNode[185] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF9,
         1092);
     subNode[186] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF90, 1094);
+        Cache.ColumnTypes.fieldsF90, 1094);
     subNode[187] = new Field__StandardString(frm, this,
-        Cache.Definitions.fieldsF92, 1096);
+        Cache.ColumnTypes.fieldsF92, 1096);
     subNode[188] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF93, 1098);
+        Cache.ColumnTypes.fieldsF93, 1098);
     subNode[189] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF94, 1100);
+        Cache.ColumnTypes.fieldsF94, 1100);
     subNode[190] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF95, 1102);
+        Cache.ColumnTypes.fieldsF95, 1102);
     subNode[191] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF96, 1104);
+        Cache.ColumnTypes.fieldsF96, 1104);
     subNode[192] = new Field__StandardCurrency(frm, this,
-        Cache.Definitions.fieldsF97, 1106);
+        Cache.ColumnTypes.fieldsF97, 1106);
     // The last node, in slot 193 of a 194-slot array. Its paired number 1109 closes the page's
     // range.
     subNode[193] = new Field__StandardString(frm, this,

@@ -102,36 +102,36 @@ public class Page__BESKD15__sid1 extends Page
     // ExprAnythingIn is false. On failure Msg is shown and the field is set back to nothing. Every
     // date attribute here repeats this restriction with its own number in both the check and the
     // ActionAssign. A copy that keeps the old number would check or clear the wrong field.
-    attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[45]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[45]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[45], ValueNothing.valueNothing, false) }));
+    attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[45]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[45]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[45], ValueNothing.valueNothing, false) }));
 
     // One of twelve attributes with this expression: 47, 49, 51, 53, 55, 91 and 287 to 297. Each
     // is a twelfth of attr[244], or nothing while attr[244] is empty. Example: attr[244] = 120000
     // gives 10000, and 1000 gives 83.33..., held with 0 decimals.
-    attr[47].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[47].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[47].setDecimals(0);
 
     attr[47].setObserver(attr[75]);
 
-    attr[49].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[49].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[49].setDecimals(0);
 
     attr[49].setObserver(attr[77]);
 
-    attr[51].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[51].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[51].setDecimals(0);
 
     attr[51].setObserver(attr[79]);
 
-    attr[53].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[53].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[53].setDecimals(0);
 
     attr[53].setObserver(attr[81]);
 
-    attr[55].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[55].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[55].setDecimals(0);
 
@@ -207,7 +207,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[85].setExpr(ValueNothing.valueNothing);
 
-    attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[85]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[85]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[85], ValueNothing.valueNothing, false) }));
+    attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[85]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[85]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[85], ValueNothing.valueNothing, false) }));
 
     attr[87].setExpr(ValueNothing.valueNothing);
 
@@ -217,7 +217,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[89].setObserver(attr[93]);
 
-    attr[91].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[91].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[91].setDecimals(0);
 
@@ -229,7 +229,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[95].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, ValueInt.valueInt4)));
 
-    attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[95]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[95]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[95], ValueNothing.valueNothing, false) }));
+    attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[95]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[95]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[95], ValueNothing.valueNothing, false) }));
 
     attr[97].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, ValueInt.valueInt4)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, ValueInt.valueInt4))));
 
@@ -241,7 +241,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[101].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, ValueInt.valueInt5)));
 
-    attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[101]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[101]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[101], ValueNothing.valueNothing, false) }));
+    attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[101]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[101], ValueNothing.valueNothing, false) }));
 
     attr[103].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, ValueInt.valueInt5)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, ValueInt.valueInt5))));
 
@@ -253,7 +253,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[107].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, ValueInt.valueInt6)));
 
-    attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[107]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[107]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[107], ValueNothing.valueNothing, false) }));
+    attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[107]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[107]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[107], ValueNothing.valueNothing, false) }));
 
     // Copies a value only when AttrRefWithIndex(1, 8, 1) is not empty, the same guard as attr[43];
     // otherwise it is nothing.
@@ -261,7 +261,7 @@ public class Page__BESKD15__sid1 extends Page
 
     // Unlike the date checks, this fires only while attr[109] is locked and PnrOk rejects it. The
     // ExprIf test is the constant 1, so Msg is always shown, and the value is never cleared.
-    attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[109])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[109]) }, Cache.Definitions.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage }, Cache.Definitions.threeStringTypes) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+    attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[109])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[109]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
     attr[109].setObserver(new AttrRef[] { new AttrRefWithSelection(221, 73, 2, 7), new AttrRefWithSelection(220, 73, 2, 7), new AttrRefWithSelection(219, 71, 2, 7), new AttrRefWithSelection(217, 70, 2, 7), new AttrRefWithSelection(216, 74, 2, 7), new AttrRefWithSelection(215, 72, 2, 7) });
 
@@ -275,7 +275,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[115].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, ValueInt.valueInt7)));
 
-    attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[115]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[115], ValueNothing.valueNothing, false) }));
+    attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[115]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[115], ValueNothing.valueNothing, false) }));
 
     attr[117].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, ValueInt.valueInt7)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, ValueInt.valueInt7))));
 
@@ -287,7 +287,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[121].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, ValueInt.valueInt8)));
 
-    attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[121]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[121]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[121], ValueNothing.valueNothing, false) }));
+    attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[121]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[121]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[121], ValueNothing.valueNothing, false) }));
 
     attr[123].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, ValueInt.valueInt8)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, ValueInt.valueInt8))));
 
@@ -299,7 +299,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, ValueInt.valueInt9)));
 
-    attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[127]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[127]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[127], ValueNothing.valueNothing, false) }));
+    attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[127]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[127]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[127], ValueNothing.valueNothing, false) }));
 
     attr[129].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, ValueInt.valueInt9)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, ValueInt.valueInt9))));
 
@@ -313,7 +313,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, ValueInt.valueInt10)));
 
-    attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[135]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[135]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[135], ValueNothing.valueNothing, false) }));
+    attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[135]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[135]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[135], ValueNothing.valueNothing, false) }));
 
     attr[137].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, ValueInt.valueInt10)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, ValueInt.valueInt10))));
 
@@ -325,11 +325,11 @@ public class Page__BESKD15__sid1 extends Page
 
     // For indices 11 and 12 the index is Cache.Definitions.intEleven or intTwelve rather than a
     // ValueInt constant. intTwelve is also the divisor in the twelfth splits.
-    attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, Cache.Definitions.intEleven)));
+    attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, Cache.ColumnTypes.intEleven)));
 
-    attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[141]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[141]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[141], ValueNothing.valueNothing, false) }));
+    attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[141]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[141]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], ValueNothing.valueNothing, false) }));
 
-    attr[143].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, Cache.Definitions.intEleven)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, Cache.Definitions.intEleven))));
+    attr[143].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, Cache.ColumnTypes.intEleven)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, Cache.ColumnTypes.intEleven))));
 
     attr[143].setDecimals(0);
 
@@ -337,11 +337,11 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[145].setExpr(ValueNothing.valueNothing);
 
-    attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, Cache.Definitions.intTwelve)));
+    attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, Cache.ColumnTypes.intTwelve)));
 
-    attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[147]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[147]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[147], ValueNothing.valueNothing, false) }));
+    attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[147]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[147]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[147], ValueNothing.valueNothing, false) }));
 
-    attr[149].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, Cache.Definitions.intTwelve)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, Cache.Definitions.intTwelve))));
+    attr[149].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, Cache.ColumnTypes.intTwelve)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, Cache.ColumnTypes.intTwelve))));
 
     attr[149].setDecimals(0);
 
@@ -355,13 +355,13 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, ValueInt.valueInt1)));
 
-    attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[154]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[154]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[154], ValueNothing.valueNothing, false) }));
+    attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[154]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[154]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[154], ValueNothing.valueNothing, false) }));
 
     // The AttrRefWithIndex(220, 83) dates use indices 1 to 12 at 156, 163, 170, 177, 186, 193,
     // 200, 209, 216, 223, 232 and 238.
     attr[156].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, ValueInt.valueInt1)));
 
-    attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[156]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[156]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[156], ValueNothing.valueNothing, false) }));
+    attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[156]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[156]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[156], ValueNothing.valueNothing, false) }));
 
     attr[158].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, ValueInt.valueInt1)));
 
@@ -375,7 +375,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[163].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, ValueInt.valueInt2)));
 
-    attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[163]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[163]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[163], ValueNothing.valueNothing, false) }));
+    attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[163]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[163]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[163], ValueNothing.valueNothing, false) }));
 
     attr[165].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, ValueInt.valueInt2)));
 
@@ -391,7 +391,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[170].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, ValueInt.valueInt3)));
 
-    attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[170]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[170]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[170], ValueNothing.valueNothing, false) }));
+    attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[170]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[170]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[170], ValueNothing.valueNothing, false) }));
 
     attr[172].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, ValueInt.valueInt3)));
 
@@ -405,7 +405,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[177].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, ValueInt.valueInt4)));
 
-    attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[177]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[177]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[177], ValueNothing.valueNothing, false) }));
+    attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[177]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[177]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[177], ValueNothing.valueNothing, false) }));
 
     attr[179].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(216, 72, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, ValueInt.valueInt1))));
 
@@ -425,7 +425,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[186].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, ValueInt.valueInt5)));
 
-    attr[186].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[186]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[186]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[186], ValueNothing.valueNothing, false) }));
+    attr[186].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[186]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[186]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[186], ValueNothing.valueNothing, false) }));
 
     attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, ValueInt.valueInt5)));
 
@@ -439,7 +439,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[193].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, ValueInt.valueInt6)));
 
-    attr[193].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[193]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[193]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[193], ValueNothing.valueNothing, false) }));
+    attr[193].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[193]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[193]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[193], ValueNothing.valueNothing, false) }));
 
     attr[195].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, ValueInt.valueInt6)));
 
@@ -453,7 +453,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[200].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, ValueInt.valueInt7)));
 
-    attr[200].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[200]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[200]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[200], ValueNothing.valueNothing, false) }));
+    attr[200].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[200]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[200]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[200], ValueNothing.valueNothing, false) }));
 
     attr[202].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, ValueInt.valueInt7)));
 
@@ -469,7 +469,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[209].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, ValueInt.valueInt8)));
 
-    attr[209].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[209]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[209]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[209], ValueNothing.valueNothing, false) }));
+    attr[209].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[209]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[209]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[209], ValueNothing.valueNothing, false) }));
 
     attr[211].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, ValueInt.valueInt8)));
 
@@ -483,7 +483,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, ValueInt.valueInt9)));
 
-    attr[216].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[216]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[216]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[216], ValueNothing.valueNothing, false) }));
+    attr[216].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[216]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[216]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[216], ValueNothing.valueNothing, false) }));
 
     attr[218].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, ValueInt.valueInt9)));
 
@@ -497,7 +497,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[223].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, ValueInt.valueInt10)));
 
-    attr[223].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[223]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[223]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[223], ValueNothing.valueNothing, false) }));
+    attr[223].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[223]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[223]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[223], ValueNothing.valueNothing, false) }));
 
     attr[225].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, ValueInt.valueInt10)));
 
@@ -511,13 +511,13 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[230].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, ValueInt.valueInt2)));
 
-    attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[230]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[230]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[230], ValueNothing.valueNothing, false) }));
+    attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[230]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[230]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[230], ValueNothing.valueNothing, false) }));
 
-    attr[232].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, Cache.Definitions.intEleven)));
+    attr[232].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, Cache.ColumnTypes.intEleven)));
 
-    attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[232]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[232]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[232], ValueNothing.valueNothing, false) }));
+    attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[232]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[232]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[232], ValueNothing.valueNothing, false) }));
 
-    attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, Cache.Definitions.intEleven)));
+    attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, Cache.ColumnTypes.intEleven)));
 
     attr[234].setDecimals(0);
 
@@ -525,11 +525,11 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[236].setExpr(ValueNothing.valueNothing);
 
-    attr[238].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, Cache.Definitions.intTwelve)));
+    attr[238].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, Cache.ColumnTypes.intTwelve)));
 
-    attr[238].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[238]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[238]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[238], ValueNothing.valueNothing, false) }));
+    attr[238].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[238]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[238]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[238], ValueNothing.valueNothing, false) }));
 
-    attr[240].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, Cache.Definitions.intTwelve)));
+    attr[240].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, Cache.ColumnTypes.intTwelve)));
 
     attr[240].setDecimals(0);
 
@@ -549,7 +549,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[246].setExpr(ValueNothing.valueNothing);
 
-    attr[248].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(215, 70, 7, Cache.Definitions.intTwelve))), new VariableAttr(new AttrRefWithIndex(215, 70, 7, Cache.Definitions.intTwelve)), new VariableAttr(new AttrRefWithIndex(215, 63, 7, Cache.Definitions.intTwelve))));
+    attr[248].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(215, 70, 7, Cache.ColumnTypes.intTwelve))), new VariableAttr(new AttrRefWithIndex(215, 70, 7, Cache.ColumnTypes.intTwelve)), new VariableAttr(new AttrRefWithIndex(215, 63, 7, Cache.ColumnTypes.intTwelve))));
 
     attr[248].setDecimals(0);
 
@@ -569,7 +569,7 @@ public class Page__BESKD15__sid1 extends Page
     // turns true. If attr[250] reads false while attr[252] is still ahead and attr[251] is 0,
     // attr[251] becomes 1, which turns the expression false. attr[250] is then assigned 0, so the
     // lasting state is the pair attr[252]/attr[251], not the value just read.
-    attr[250].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[250]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[252]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attr[251], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[252]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) })), new ExprNot(new VariableAttr(attr[251]))), new ActionList(new Expr[] { new ActionAssign(attr[251], ValueInt.New(1), false) }), new ActionList(Cache.Definitions.emptyExprs)) })), new ActionAssign(attr[250], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[249], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+    attr[250].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[250]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[252]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[251], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[252]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) })), new ExprNot(new VariableAttr(attr[251]))), new ActionList(new Expr[] { new ActionAssign(attr[251], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })), new ActionAssign(attr[250], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[249], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
     attr[250].setObserver(new AttrRef[] { new AttrRefWithSelection(220, 89, 2, 7), attr[38] });
 
@@ -592,9 +592,9 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[254].setObserver(attr[61]);
 
-    attr[256].setExpr(new VariableAttr(new AttrRefWithIndex(215, 79, 7, Cache.Definitions.intTwelve)));
+    attr[256].setExpr(new VariableAttr(new AttrRefWithIndex(215, 79, 7, Cache.ColumnTypes.intTwelve)));
 
-    attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[256]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[256]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[256], ValueNothing.valueNothing, false) }));
+    attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[256]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[256]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[256], ValueNothing.valueNothing, false) }));
 
     attr[258].setExpr(ValueNothing.valueNothing);
 
@@ -604,7 +604,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[263].setExpr(new VariableAttr(attr[38]));
 
-    attr[265].setExpr(new VariableAttr(new AttrRefWithIndex(219, 75, 7, Cache.Definitions.intEleven)));
+    attr[265].setExpr(new VariableAttr(new AttrRefWithIndex(219, 75, 7, Cache.ColumnTypes.intEleven)));
 
     attr[265].setDecimals(0);
 
@@ -612,7 +612,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[267].setExpr(ValueNothing.valueNothing);
 
-    attr[269].setExpr(new VariableAttr(new AttrRefWithIndex(219, 75, 7, Cache.Definitions.intTwelve)));
+    attr[269].setExpr(new VariableAttr(new AttrRefWithIndex(219, 75, 7, Cache.ColumnTypes.intTwelve)));
 
     attr[269].setDecimals(0);
 
@@ -620,13 +620,13 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[271].setExpr(ValueNothing.valueNothing);
 
-    attr[273].setExpr(new VariableAttr(new AttrRefWithIndex(219, 77, 7, Cache.Definitions.intEleven)));
+    attr[273].setExpr(new VariableAttr(new AttrRefWithIndex(219, 77, 7, Cache.ColumnTypes.intEleven)));
 
-    attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[273]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[273]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[273], ValueNothing.valueNothing, false) }));
+    attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[273]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[273]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[273], ValueNothing.valueNothing, false) }));
 
-    attr[275].setExpr(new VariableAttr(new AttrRefWithIndex(219, 77, 7, Cache.Definitions.intTwelve)));
+    attr[275].setExpr(new VariableAttr(new AttrRefWithIndex(219, 77, 7, Cache.ColumnTypes.intTwelve)));
 
-    attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[275]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[275]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[275], ValueNothing.valueNothing, false) }));
+    attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[275]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[275]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[275], ValueNothing.valueNothing, false) }));
 
     attr[277].setExpr(ValueNothing.valueNothing);
 
@@ -637,7 +637,7 @@ public class Page__BESKD15__sid1 extends Page
     // Same scheme as the restriction on attr[250]: attr[281] and attr[280] replace attr[252] and
     // attr[251], and the comparison is against attr[252]. A change to one of these two
     // restrictions needs the matching change in the other.
-    attr[279].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[279]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[281]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[281], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ActionAssign(attr[280], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[281]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) })), new ExprNot(new VariableAttr(attr[280]))), new ActionList(new Expr[] { new ActionAssign(attr[280], ValueInt.New(1), false) }), new ActionList(Cache.Definitions.emptyExprs)) })), new ActionAssign(attr[279], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[278], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+    attr[279].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[279]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[281]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[281], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[280], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[281]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) })), new ExprNot(new VariableAttr(attr[280]))), new ActionList(new Expr[] { new ActionAssign(attr[280], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })), new ActionAssign(attr[279], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(node[278], "Set", new Expr[] { ValueInt.valueInt0 }) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
     attr[279].setObserver(new AttrRef[] { new AttrRefWithSelection(220, 89, 2, 7), attr[214], attr[191], attr[168], attr[38] });
 
@@ -664,37 +664,37 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[285].setObserver(attr[59]);
 
-    attr[287].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[287].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[287].setDecimals(0);
 
     attr[287].setObserver(attr[61]);
 
-    attr[289].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[289].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[289].setDecimals(0);
 
     attr[289].setObserver(attr[63]);
 
-    attr[291].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[291].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[291].setDecimals(0);
 
     attr[291].setObserver(attr[67]);
 
-    attr[293].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[293].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[293].setDecimals(0);
 
     attr[293].setObserver(attr[69]);
 
-    attr[295].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[295].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[295].setDecimals(0);
 
     attr[295].setObserver(attr[71]);
 
-    attr[297].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+    attr[297].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 
     attr[297].setDecimals(0);
 
@@ -745,135 +745,135 @@ public class Page__BESKD15__sid1 extends Page
     this.subNode[4] = new Attr(form, this, "CurrField", 35, Type.typeInt);
     // Typed by TypeUserDef.tPAGENO with initial 1; buildRef also sets its expression to 1.
     this.subNode[5] = new Attr(form, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.Definitions.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Attr(form, this, "Vanligmoms", 38, Type.typeBool);
     this.subNode[8] = new Group__BESKD15__sid1__Jan08(form, this, "Jan08", 39);
-    this.subNode[9] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 42);
-    this.subNode[10] = new Field__StandardDate(form, this, Cache.Definitions.codeF10, 44);
+    this.subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 42);
+    this.subNode[10] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF10, 44);
     this.subNode[11] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF100, 46);
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF101, 48);
+    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF101, 48);
     this.subNode[13] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF102, 50);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF103, 52);
+    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF103, 52);
     this.subNode[15] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes104, 54);
     this.subNode[16] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes106, 56);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF107, 58);
+    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF107, 58);
     this.subNode[18] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes108, 60);
     this.subNode[19] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF109, 62);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 64);
+    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 64);
     this.subNode[21] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF110, 66);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF111, 68);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF112, 70);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF113, 72);
+    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF111, 68);
+    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF112, 70);
+    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF113, 72);
     this.subNode[25] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF114, 74);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF115, 76);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF116, 78);
+    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF115, 76);
+    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF116, 78);
     this.subNode[28] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF117, 80);
     this.subNode[29] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF118, 82);
-    this.subNode[30] = new Field__StandardDate(form, this, Cache.Definitions.fieldsF119, 84);
-    this.subNode[31] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF12, 86);
+    this.subNode[30] = new Field__StandardDate(form, this, Cache.ColumnTypes.fieldsF119, 84);
+    this.subNode[31] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF12, 86);
     this.subNode[32] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes120, 88);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF122, 90);
+    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF122, 90);
     this.subNode[34] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF123, 92);
-    this.subNode[35] = new Field__StandardDate(form, this, Cache.Definitions.codeF13, 94);
-    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 96);
-    this.subNode[37] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF15, 98);
-    this.subNode[38] = new Field__StandardDate(form, this, Cache.Definitions.codeF16, 100);
-    this.subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 102);
-    this.subNode[40] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF18, 104);
-    this.subNode[41] = new Field__StandardDate(form, this, Cache.Definitions.codeF19, 106);
-    this.subNode[42] = new Field__StandardSSN(form, this, Cache.Definitions.codeF2, 108);
-    this.subNode[43] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 110);
-    this.subNode[44] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF21, 112);
-    this.subNode[45] = new Field__StandardDate(form, this, Cache.Definitions.codeF22, 114);
-    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 116);
-    this.subNode[47] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF24, 118);
-    this.subNode[48] = new Field__StandardDate(form, this, Cache.Definitions.codeF25, 120);
-    this.subNode[49] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 122);
-    this.subNode[50] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF27, 124);
-    this.subNode[51] = new Field__StandardDate(form, this, Cache.Definitions.codeF28, 126);
-    this.subNode[52] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 128);
-    this.subNode[53] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF3, 130);
-    this.subNode[54] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF30, 132);
-    this.subNode[55] = new Field__StandardDate(form, this, Cache.Definitions.codeF31, 134);
-    this.subNode[56] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 136);
-    this.subNode[57] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF33, 138);
-    this.subNode[58] = new Field__StandardDate(form, this, Cache.Definitions.codeF34, 140);
-    this.subNode[59] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 142);
-    this.subNode[60] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF36, 144);
-    this.subNode[61] = new Field__StandardDate(form, this, Cache.Definitions.codeF37, 146);
-    this.subNode[62] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF38, 148);
+    this.subNode[35] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF13, 94);
+    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 96);
+    this.subNode[37] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF15, 98);
+    this.subNode[38] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF16, 100);
+    this.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 102);
+    this.subNode[40] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF18, 104);
+    this.subNode[41] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF19, 106);
+    this.subNode[42] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 108);
+    this.subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 110);
+    this.subNode[44] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF21, 112);
+    this.subNode[45] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF22, 114);
+    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 116);
+    this.subNode[47] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF24, 118);
+    this.subNode[48] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF25, 120);
+    this.subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 122);
+    this.subNode[50] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF27, 124);
+    this.subNode[51] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF28, 126);
+    this.subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 128);
+    this.subNode[53] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF3, 130);
+    this.subNode[54] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF30, 132);
+    this.subNode[55] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF31, 134);
+    this.subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 136);
+    this.subNode[57] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF33, 138);
+    this.subNode[58] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF34, 140);
+    this.subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 142);
+    this.subNode[60] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF36, 144);
+    this.subNode[61] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF37, 146);
+    this.subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 148);
     // A Field__StandardBitBtn with the extra 0 spans three numbers, here 150 to 152, instead of
     // two. buildRef sets the third, attr[152], to copy attr[38]. The other buttons with 0 use that
     // slot the same way, except attr[168], attr[191] and attr[214], which take the negation of
     // attr[279].
-    this.subNode[63] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF39, 150, 0);
-    this.subNode[64] = new Field__StandardDate(form, this, Cache.Definitions.codeF4, 153);
-    this.subNode[65] = new Field__StandardDate(form, this, Cache.Definitions.codeF40, 155);
-    this.subNode[66] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF41, 157);
-    this.subNode[67] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF42, 159, 0);
-    this.subNode[68] = new Field__StandardDate(form, this, Cache.Definitions.codeF43, 162);
-    this.subNode[69] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF44, 164);
-    this.subNode[70] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF45, 166, 0);
-    this.subNode[71] = new Field__StandardDate(form, this, Cache.Definitions.codeF46, 169);
-    this.subNode[72] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF47, 171);
-    this.subNode[73] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF48, 173, 0);
-    this.subNode[74] = new Field__StandardDate(form, this, Cache.Definitions.codeF49, 176);
-    this.subNode[75] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 178);
-    this.subNode[76] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF50, 180);
-    this.subNode[77] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF51, 182, 0);
-    this.subNode[78] = new Field__StandardDate(form, this, Cache.Definitions.codeF52, 185);
-    this.subNode[79] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF53, 187);
-    this.subNode[80] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF54, 189, 0);
-    this.subNode[81] = new Field__StandardDate(form, this, Cache.Definitions.codeF55, 192);
-    this.subNode[82] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF56, 194);
-    this.subNode[83] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF57, 196, 0);
-    this.subNode[84] = new Field__StandardDate(form, this, Cache.Definitions.codeF58, 199);
-    this.subNode[85] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF59, 201);
-    this.subNode[86] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF6, 203);
-    this.subNode[87] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF60, 205, 0);
-    this.subNode[88] = new Field__StandardDate(form, this, Cache.Definitions.codeF61, 208);
-    this.subNode[89] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF62, 210);
-    this.subNode[90] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF63, 212, 0);
-    this.subNode[91] = new Field__StandardDate(form, this, Cache.Definitions.codeF64, 215);
-    this.subNode[92] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF65, 217);
-    this.subNode[93] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF66, 219, 0);
-    this.subNode[94] = new Field__StandardDate(form, this, Cache.Definitions.codeF67, 222);
-    this.subNode[95] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF68, 224);
-    this.subNode[96] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF69, 226, 0);
-    this.subNode[97] = new Field__StandardDate(form, this, Cache.Definitions.codeF7, 229);
-    this.subNode[98] = new Field__StandardDate(form, this, Cache.Definitions.codeF70, 231);
-    this.subNode[99] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF71, 233);
-    this.subNode[100] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF72, 235);
-    this.subNode[101] = new Field__StandardDate(form, this, Cache.Definitions.codeF73, 237);
-    this.subNode[102] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF74, 239);
-    this.subNode[103] = new Field__StandardString(form, this, Cache.Definitions.fieldsF75, 241);
-    this.subNode[104] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF76, 243);
-    this.subNode[105] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF77, 245);
-    this.subNode[106] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF78, 247);
+    this.subNode[63] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF39, 150, 0);
+    this.subNode[64] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF4, 153);
+    this.subNode[65] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF40, 155);
+    this.subNode[66] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 157);
+    this.subNode[67] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF42, 159, 0);
+    this.subNode[68] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF43, 162);
+    this.subNode[69] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 164);
+    this.subNode[70] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF45, 166, 0);
+    this.subNode[71] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF46, 169);
+    this.subNode[72] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 171);
+    this.subNode[73] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF48, 173, 0);
+    this.subNode[74] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF49, 176);
+    this.subNode[75] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 178);
+    this.subNode[76] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 180);
+    this.subNode[77] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF51, 182, 0);
+    this.subNode[78] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF52, 185);
+    this.subNode[79] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 187);
+    this.subNode[80] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF54, 189, 0);
+    this.subNode[81] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF55, 192);
+    this.subNode[82] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 194);
+    this.subNode[83] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF57, 196, 0);
+    this.subNode[84] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF58, 199);
+    this.subNode[85] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 201);
+    this.subNode[86] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF6, 203);
+    this.subNode[87] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF60, 205, 0);
+    this.subNode[88] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF61, 208);
+    this.subNode[89] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF62, 210);
+    this.subNode[90] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF63, 212, 0);
+    this.subNode[91] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF64, 215);
+    this.subNode[92] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF65, 217);
+    this.subNode[93] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF66, 219, 0);
+    this.subNode[94] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF67, 222);
+    this.subNode[95] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 224);
+    this.subNode[96] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF69, 226, 0);
+    this.subNode[97] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF7, 229);
+    this.subNode[98] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF70, 231);
+    this.subNode[99] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 233);
+    this.subNode[100] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF72, 235);
+    this.subNode[101] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF73, 237);
+    this.subNode[102] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF74, 239);
+    this.subNode[103] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF75, 241);
+    this.subNode[104] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF76, 243);
+    this.subNode[105] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF77, 245);
+    this.subNode[106] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF78, 247);
     // Names are passed as a literal array rather than a Cache constant. Numbers 250 to 252 are the
     // choice and counter pair that buildRef wires, and the next field starts at 253.
     this.subNode[107] = new Field__GroupBoolean(form, this, new String[] { "F79", "TreMån", "" }, 249);
-    this.subNode[108] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 253);
-    this.subNode[109] = new Field__StandardDate(form, this, Cache.Definitions.codeF80, 255);
-    this.subNode[110] = new Field__StandardButton(form, this, Cache.Definitions.codeF81, 257);
-    this.subNode[111] = new Field__StandardButton(form, this, Cache.Definitions.fieldsF82, 259);
-    this.subNode[112] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF83, 261, 0);
-    this.subNode[113] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF84, 264);
-    this.subNode[114] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF85, 266);
-    this.subNode[115] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF86, 268);
-    this.subNode[116] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF87, 270);
-    this.subNode[117] = new Field__StandardDate(form, this, Cache.Definitions.codeF88, 272);
-    this.subNode[118] = new Field__StandardDate(form, this, Cache.Definitions.fieldsF89, 274);
-    this.subNode[119] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF9, 276);
+    this.subNode[108] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 253);
+    this.subNode[109] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF80, 255);
+    this.subNode[110] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF81, 257);
+    this.subNode[111] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF82, 259);
+    this.subNode[112] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF83, 261, 0);
+    this.subNode[113] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF84, 264);
+    this.subNode[114] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF85, 266);
+    this.subNode[115] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF86, 268);
+    this.subNode[116] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF87, 270);
+    this.subNode[117] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF88, 272);
+    this.subNode[118] = new Field__StandardDate(form, this, Cache.ColumnTypes.fieldsF89, 274);
+    this.subNode[119] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF9, 276);
     // Counterpart of the group at 249. buildRef wires 279 to 281, and the next field starts at
     // 282.
     this.subNode[120] = new Field__GroupBoolean(form, this, new String[] { "F90", "Årsmoms", "" }, 278);
-    this.subNode[121] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF92, 282);
-    this.subNode[122] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF93, 284);
-    this.subNode[123] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF94, 286);
-    this.subNode[124] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF95, 288);
-    this.subNode[125] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF96, 290);
-    this.subNode[126] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF97, 292);
+    this.subNode[121] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF92, 282);
+    this.subNode[122] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF93, 284);
+    this.subNode[123] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF94, 286);
+    this.subNode[124] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF95, 288);
+    this.subNode[125] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF96, 290);
+    this.subNode[126] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF97, 292);
     this.subNode[127] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF98, 294);
     this.subNode[128] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF99, 296);
   }

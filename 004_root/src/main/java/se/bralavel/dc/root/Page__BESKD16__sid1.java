@@ -97,38 +97,38 @@ public class Page__BESKD16__sid1 extends Page {
 		// fires, Msg runs first and then the field is assigned nothing, so an entry that fails the
 		// check is shown a message and cleared.
 		attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[45]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[45]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[45]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[45], ValueNothing.valueNothing, false) }));
 		// Twelve attrs share this formula: 47, 49, 51, 53, 55, 91, 287, 289, 291, 293, 295 and
 		// 297, each attr 244 divided by intTwelve. When 244 is empty the ExprIf yields nothing
 		// instead of dividing. The quotient keeps its fraction; if intTwelve holds 12, 1000 gives
 		// 83.33..., so the decimal count set on each share matters.
 		attr[47].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[47].setDecimals(0);
 		// setObserver names the attrs whose expressions read this one: attr 75 adds attr 47. Every
 		// setObserver in this method follows that rule, so a new reader of an attr must also be
 		// added to that attr's list.
 		attr[47].setObserver(attr[75]);
 		attr[49].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[49].setDecimals(0);
 		attr[49].setObserver(attr[77]);
 		attr[51].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[51].setDecimals(0);
 		attr[51].setObserver(attr[79]);
 		attr[53].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[53].setDecimals(0);
 		attr[53].setObserver(attr[81]);
 		attr[55].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[55].setDecimals(0);
 		attr[55].setObserver(attr[83]);
 		// Each total adds three attrs. The first term comes from the (217, 68) plus (217, 61)
@@ -184,12 +184,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[83].setDecimals(0);
 		attr[85].setExpr(ValueNothing.valueNothing);
 		attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[85]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[85]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[85]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[85], ValueNothing.valueNothing, false) }));
 		attr[87].setExpr(ValueNothing.valueNothing);
 		attr[89].setExpr(ValueNothing.valueNothing);
@@ -199,7 +199,7 @@ public class Page__BESKD16__sid1 extends Page {
 		// and 214 hold the negation of 279. Each is the third number of a BitBtn constructed with
 		// a trailing 0.
 		attr[91].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[91].setDecimals(0);
 		attr[91].setObserver(attr[93]);
 		// Attrs 156, 163, 170, 177, 186, 193, 200, 209, 216, 223, 232 and 238 read (221, 83, 7) at
@@ -210,12 +210,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[93].setDecimals(0);
 		attr[95].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, ValueInt.valueInt4)));
 		attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[95]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[95]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[95]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[95], ValueNothing.valueNothing, false) }));
 		attr[97].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, ValueInt.valueInt4)),
 				new VariableAttr(new AttrRefWithIndex(217, 61, 7, ValueInt.valueInt4))));
@@ -224,12 +224,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[99].setExpr(ValueNothing.valueNothing);
 		attr[101].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, ValueInt.valueInt5)));
 		attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[101]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[101]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[101], ValueNothing.valueNothing, false) }));
 		attr[103].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, ValueInt.valueInt5)),
 				new VariableAttr(new AttrRefWithIndex(217, 61, 7, ValueInt.valueInt5))));
@@ -238,25 +238,25 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[105].setExpr(ValueNothing.valueNothing);
 		attr[107].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, ValueInt.valueInt6)));
 		attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[107]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[107]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[107]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[107], ValueNothing.valueNothing, false) }));
 		attr[109].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		// Checks the personal identity number once the field is locked
 		attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[109])),
 				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[109]) },
-						Cache.Definitions.ssnTypes))),
+						Cache.ColumnTypes.ssnTypes))),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage,
-										Cache.Definitions.ssnCheckDigitMessage },
-								Cache.Definitions.threeStringTypes) }),
-						new ActionList(Cache.Definitions.emptyExprs)) }));
+								new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+										Cache.ColumnTypes.ssnCheckDigitMessage },
+								Cache.ColumnTypes.stringTypes3) }),
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[109].setObserver(new AttrRef[] { new AttrRefWithSelection(221, 73, 2, 7),
 				new AttrRefWithSelection(220, 73, 2, 7), new AttrRefWithSelection(217, 70, 2, 7),
 				new AttrRefWithSelection(216, 74, 2, 7) });
@@ -267,12 +267,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[113].setExpr(ValueNothing.valueNothing);
 		attr[115].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, ValueInt.valueInt7)));
 		attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[115]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[115]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[115]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[115], ValueNothing.valueNothing, false) }));
 		attr[117].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, ValueInt.valueInt7)),
 				new VariableAttr(new AttrRefWithIndex(217, 61, 7, ValueInt.valueInt7))));
@@ -281,12 +281,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[119].setExpr(ValueNothing.valueNothing);
 		attr[121].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, ValueInt.valueInt8)));
 		attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[121]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[121]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[121]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[121], ValueNothing.valueNothing, false) }));
 		attr[123].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, ValueInt.valueInt8)),
 				new VariableAttr(new AttrRefWithIndex(217, 61, 7, ValueInt.valueInt8))));
@@ -295,12 +295,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[125].setExpr(ValueNothing.valueNothing);
 		attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, ValueInt.valueInt9)));
 		attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[127]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[127]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[127]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[127], ValueNothing.valueNothing, false) }));
 		attr[129].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, ValueInt.valueInt9)),
 				new VariableAttr(new AttrRefWithIndex(217, 61, 7, ValueInt.valueInt9))));
@@ -310,64 +310,64 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[133].setExpr(ValueNothing.valueNothing);
 		attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, ValueInt.valueInt10)));
 		attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[135]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[135]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[135]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[135], ValueNothing.valueNothing, false) }));
 		attr[137].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, ValueInt.valueInt10)),
 				new VariableAttr(new AttrRefWithIndex(217, 61, 7, ValueInt.valueInt10))));
 		attr[137].setDecimals(0);
 		attr[137].setObserver(attr[79]);
 		attr[139].setExpr(ValueNothing.valueNothing);
-		attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, Cache.Definitions.intEleven)));
+		attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, Cache.ColumnTypes.intEleven)));
 		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[141]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[141]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[141]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[141], ValueNothing.valueNothing, false) }));
-		attr[143].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, Cache.Definitions.intEleven)),
-				new VariableAttr(new AttrRefWithIndex(217, 61, 7, Cache.Definitions.intEleven))));
+		attr[143].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, Cache.ColumnTypes.intEleven)),
+				new VariableAttr(new AttrRefWithIndex(217, 61, 7, Cache.ColumnTypes.intEleven))));
 		attr[143].setDecimals(0);
 		attr[143].setObserver(attr[81]);
 		attr[145].setExpr(ValueNothing.valueNothing);
-		attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, Cache.Definitions.intTwelve)));
+		attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, Cache.ColumnTypes.intTwelve)));
 		attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[147]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[147]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[147]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[147], ValueNothing.valueNothing, false) }));
-		attr[149].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, Cache.Definitions.intTwelve)),
-				new VariableAttr(new AttrRefWithIndex(217, 61, 7, Cache.Definitions.intTwelve))));
+		attr[149].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, Cache.ColumnTypes.intTwelve)),
+				new VariableAttr(new AttrRefWithIndex(217, 61, 7, Cache.ColumnTypes.intTwelve))));
 		attr[149].setDecimals(0);
 		attr[149].setObserver(attr[83]);
 		attr[151].setExpr(ValueNothing.valueNothing);
 		attr[152].setExpr(new VariableAttr(attr[38]));
 		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, ValueInt.valueInt1)));
 		attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[154]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[154]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[154]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[154], ValueNothing.valueNothing, false) }));
 		attr[156].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, ValueInt.valueInt1)));
 		attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[156]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[156]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[156]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[156], ValueNothing.valueNothing, false) }));
 		// Attrs 158, 165, 172, 181, 188, 195, 202, 211, 218, 225, 234 and 240 read (221, 81, 7) at
 		// index 1 to 12 in that order. Each one feeds the total one row above the matching 217
@@ -379,12 +379,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[161].setExpr(new VariableAttr(attr[38]));
 		attr[163].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, ValueInt.valueInt2)));
 		attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[163]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[163]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[163]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[163], ValueNothing.valueNothing, false) }));
 		attr[165].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, ValueInt.valueInt2)));
 		attr[165].setDecimals(0);
@@ -393,12 +393,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[168].setExpr(new ExprNot(new VariableAttr(attr[279])));
 		attr[170].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, ValueInt.valueInt3)));
 		attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[170]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[170]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[170]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[170], ValueNothing.valueNothing, false) }));
 		attr[172].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, ValueInt.valueInt3)));
 		attr[172].setDecimals(0);
@@ -407,12 +407,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[175].setExpr(new VariableAttr(attr[38]));
 		attr[177].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, ValueInt.valueInt4)));
 		attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[177]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[177]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[177]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[177], ValueNothing.valueNothing, false) }));
 		attr[179].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(217, 61, 7, ValueInt.valueInt1))));
@@ -425,12 +425,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[184].setExpr(new VariableAttr(attr[38]));
 		attr[186].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, ValueInt.valueInt5)));
 		attr[186].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[186]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[186]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[186]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[186], ValueNothing.valueNothing, false) }));
 		attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, ValueInt.valueInt5)));
 		attr[188].setDecimals(0);
@@ -439,12 +439,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[191].setExpr(new ExprNot(new VariableAttr(attr[279])));
 		attr[193].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, ValueInt.valueInt6)));
 		attr[193].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[193]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[193]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[193]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[193], ValueNothing.valueNothing, false) }));
 		attr[195].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, ValueInt.valueInt6)));
 		attr[195].setDecimals(0);
@@ -453,12 +453,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[198].setExpr(new VariableAttr(attr[38]));
 		attr[200].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, ValueInt.valueInt7)));
 		attr[200].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[200]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[200]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[200]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[200], ValueNothing.valueNothing, false) }));
 		attr[202].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, ValueInt.valueInt7)));
 		attr[202].setDecimals(0);
@@ -468,12 +468,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[207].setExpr(new VariableAttr(attr[38]));
 		attr[209].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, ValueInt.valueInt8)));
 		attr[209].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[209]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[209]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[209]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[209], ValueNothing.valueNothing, false) }));
 		attr[211].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, ValueInt.valueInt8)));
 		attr[211].setDecimals(0);
@@ -482,12 +482,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[214].setExpr(new ExprNot(new VariableAttr(attr[279])));
 		attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, ValueInt.valueInt9)));
 		attr[216].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[216]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[216]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[216]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[216], ValueNothing.valueNothing, false) }));
 		attr[218].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, ValueInt.valueInt9)));
 		attr[218].setDecimals(0);
@@ -496,12 +496,12 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[221].setExpr(new VariableAttr(attr[38]));
 		attr[223].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, ValueInt.valueInt10)));
 		attr[223].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[223]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[223]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[223]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[223], ValueNothing.valueNothing, false) }));
 		attr[225].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, ValueInt.valueInt10)));
 		attr[225].setDecimals(0);
@@ -510,36 +510,36 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[228].setExpr(new VariableAttr(attr[38]));
 		attr[230].setExpr(new VariableAttr(new AttrRefWithIndex(217, 77, 7, ValueInt.valueInt2)));
 		attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[230]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[230]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[230]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[230], ValueNothing.valueNothing, false) }));
-		attr[232].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, Cache.Definitions.intEleven)));
+		attr[232].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, Cache.ColumnTypes.intEleven)));
 		attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[232]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[232]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[232]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[232], ValueNothing.valueNothing, false) }));
-		attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, Cache.Definitions.intEleven)));
+		attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, Cache.ColumnTypes.intEleven)));
 		attr[234].setDecimals(0);
 		attr[234].setObserver(attr[83]);
 		attr[236].setExpr(ValueNothing.valueNothing);
-		attr[238].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, Cache.Definitions.intTwelve)));
+		attr[238].setExpr(new VariableAttr(new AttrRefWithIndex(221, 83, 7, Cache.ColumnTypes.intTwelve)));
 		attr[238].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[238]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[238]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[238]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[238], ValueNothing.valueNothing, false) }));
-		attr[240].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, Cache.Definitions.intTwelve)));
+		attr[240].setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, Cache.ColumnTypes.intTwelve)));
 		attr[240].setDecimals(0);
 		attr[240].setObserver(attr[93]);
 		attr[242].setExpr(ValueNothing.valueNothing);
@@ -556,9 +556,9 @@ public class Page__BESKD16__sid1 extends Page {
 		// Takes the index-12 value from (216, 72, 7) when it holds anything, and falls back to
 		// (216, 65, 7) at the same index when it does not.
 		attr[248].setExpr(new ExprIf(
-				new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(216, 72, 7, Cache.Definitions.intTwelve))),
-				new VariableAttr(new AttrRefWithIndex(216, 72, 7, Cache.Definitions.intTwelve)),
-				new VariableAttr(new AttrRefWithIndex(216, 65, 7, Cache.Definitions.intTwelve))));
+				new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(216, 72, 7, Cache.ColumnTypes.intTwelve))),
+				new VariableAttr(new AttrRefWithIndex(216, 72, 7, Cache.ColumnTypes.intTwelve)),
+				new VariableAttr(new AttrRefWithIndex(216, 65, 7, Cache.ColumnTypes.intTwelve))));
 		attr[248].setDecimals(0);
 		attr[248].setObserver(attr[57]);
 		// True when counter 252 is above LargestIn_665 of the one-element list [281] and 251 is 0.
@@ -591,7 +591,7 @@ public class Page__BESKD16__sid1 extends Page {
 														new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) }),
 														ValueInt.valueInt1),
 												false) }),
-										new ActionList(Cache.Definitions.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ActionAssign(attr[251], ValueInt.New(0), false) }),
 						new ActionList(new Expr[] { new ExprIf(
 								new ExprAndBool(new ExprGtInt(new VariableAttr(attr[252]),
@@ -599,11 +599,11 @@ public class Page__BESKD16__sid1 extends Page {
 												new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) })),
 										new ExprNot(new VariableAttr(attr[251]))),
 								new ActionList(new Expr[] { new ActionAssign(attr[251], ValueInt.New(1), false) }),
-								new ActionList(Cache.Definitions.emptyExprs)) })),
+								new ActionList(Cache.ColumnTypes.emptyExprs)) })),
 				new ActionAssign(attr[250], ValueInt.New(0), true),
 				new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
 						new ActionList(new Expr[] { new ActionSend(node[249], "Set", new Expr[] { ValueInt.valueInt0 }) }),
-						new ActionList(Cache.Definitions.emptyExprs)) }));
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[250].setObserver(new AttrRef[] { new AttrRefWithSelection(221, 89, 2, 7), attr[38] });
 		attr[251].setExpr(0);
 		// Attr 250's formula reads 251, so any change to 251 makes 250 re-evaluate.
@@ -618,44 +618,44 @@ public class Page__BESKD16__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(217, 61, 7, ValueInt.valueInt2))));
 		attr[254].setDecimals(0);
 		attr[254].setObserver(attr[61]);
-		attr[256].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, Cache.Definitions.intTwelve)));
+		attr[256].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, Cache.ColumnTypes.intTwelve)));
 		attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[256]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[256]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[256]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[256], ValueNothing.valueNothing, false) }));
 		attr[258].setExpr(ValueNothing.valueNothing);
 		attr[260].setExpr(ValueNothing.valueNothing);
 		attr[262].setExpr(ValueNothing.valueNothing);
 		attr[263].setExpr(new VariableAttr(attr[38]));
-		attr[265].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, Cache.Definitions.intEleven)));
+		attr[265].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, Cache.ColumnTypes.intEleven)));
 		attr[265].setDecimals(0);
 		attr[265].setObserver(attr[57]);
 		attr[267].setExpr(ValueNothing.valueNothing);
-		attr[269].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, Cache.Definitions.intTwelve)));
+		attr[269].setExpr(new VariableAttr(new AttrRefWithIndex(220, 81, 7, Cache.ColumnTypes.intTwelve)));
 		attr[269].setDecimals(0);
 		attr[269].setObserver(attr[59]);
 		attr[271].setExpr(ValueNothing.valueNothing);
-		attr[273].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, Cache.Definitions.intEleven)));
+		attr[273].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, Cache.ColumnTypes.intEleven)));
 		attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[273]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[273]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[273]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[273], ValueNothing.valueNothing, false) }));
-		attr[275].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, Cache.Definitions.intTwelve)));
+		attr[275].setExpr(new VariableAttr(new AttrRefWithIndex(220, 83, 7, Cache.ColumnTypes.intTwelve)));
 		attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[275]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[275]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[275]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[275], ValueNothing.valueNothing, false) }));
 		attr[277].setExpr(ValueNothing.valueNothing);
 		// Mirror of attr 250: 281 is its own counter, 252 the other group's counter and 280 its
@@ -679,7 +679,7 @@ public class Page__BESKD16__sid1 extends Page {
 														new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) }),
 														ValueInt.valueInt1),
 												false) }),
-										new ActionList(Cache.Definitions.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ActionAssign(attr[280], ValueInt.New(0), false) }),
 						new ActionList(new Expr[] { new ExprIf(
 								new ExprAndBool(new ExprGtInt(new VariableAttr(attr[281]),
@@ -687,11 +687,11 @@ public class Page__BESKD16__sid1 extends Page {
 												new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) })),
 										new ExprNot(new VariableAttr(attr[280]))),
 								new ActionList(new Expr[] { new ActionAssign(attr[280], ValueInt.New(1), false) }),
-								new ActionList(Cache.Definitions.emptyExprs)) })),
+								new ActionList(Cache.ColumnTypes.emptyExprs)) })),
 				new ActionAssign(attr[279], ValueInt.New(0), true),
 				new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
 						new ActionList(new Expr[] { new ActionSend(node[278], "Set", new Expr[] { ValueInt.valueInt0 }) }),
-						new ActionList(Cache.Definitions.emptyExprs)) }));
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[279].setObserver(new AttrRef[] { new AttrRefWithSelection(221, 89, 2, 7), attr[214], attr[191],
 				attr[168], attr[38] });
 		attr[280].setExpr(0);
@@ -709,27 +709,27 @@ public class Page__BESKD16__sid1 extends Page {
 		attr[285].setDecimals(0);
 		attr[285].setObserver(attr[59]);
 		attr[287].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[287].setDecimals(0);
 		attr[287].setObserver(attr[61]);
 		attr[289].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[289].setDecimals(0);
 		attr[289].setObserver(attr[63]);
 		attr[291].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[291].setDecimals(0);
 		attr[291].setObserver(attr[67]);
 		attr[293].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[293].setDecimals(0);
 		attr[293].setObserver(attr[69]);
 		attr[295].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[295].setDecimals(0);
 		attr[295].setObserver(attr[71]);
 		attr[297].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[244])),
-				new ExprDivDouble(new VariableAttr(attr[244]), Cache.Definitions.intTwelve), ValueNothing.valueNothing));
+				new ExprDivDouble(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
 		attr[297].setDecimals(0);
 		attr[297].setObserver(attr[73]);
 		((Attr) subNode[0]).setExpr(31);
@@ -781,7 +781,7 @@ public class Page__BESKD16__sid1 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 36,
 				TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "FieldNotes", 37,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "Vanligmoms", 38,
 				Type.typeBool);
 		// Spans numbers 39 to 41; the next field starts at 42, and its value attr 43 is the one
@@ -789,250 +789,250 @@ public class Page__BESKD16__sid1 extends Page {
 		subNode[8] = new Group__BESKD16__sid1__Jan08(form,
 				this, "Jan08", 39);
 		subNode[9] = new Field__StandardString(form, this,
-				Cache.Definitions.codeF1, 42);
+				Cache.ColumnTypes.formFieldF1, 42);
 		subNode[10] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF10, 44);
+				Cache.ColumnTypes.formFieldF10, 44);
 		subNode[11] = new Field__StandardCurrency(form,
-				this, Cache.ExtraDefinitions.fieldsF100, 46);
+				this, Cache.Constants2.fieldsF100, 46);
 		subNode[12] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.fieldsF101, 48);
+				Cache.ColumnTypes.fieldsF101, 48);
 		subNode[13] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.fieldsF102, 50);
+				Cache.Constants2.fieldsF102, 50);
 		subNode[14] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.fieldsF103, 52);
+				Cache.ColumnTypes.fieldsF103, 52);
 		subNode[15] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.formCodes104, 54);
+				Cache.Constants2.formCodes104, 54);
 		subNode[16] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.formCodes106, 56);
+				Cache.Constants2.formCodes106, 56);
 		subNode[17] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.fieldsF107, 58);
+				Cache.ColumnTypes.fieldsF107, 58);
 		subNode[18] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.formCodes108, 60);
+				Cache.Constants2.formCodes108, 60);
 		subNode[19] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.fieldsF109, 62);
+				Cache.Constants2.fieldsF109, 62);
 		subNode[20] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF11, 64);
+				Cache.ColumnTypes.formFieldF11, 64);
 		subNode[21] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.fieldsF110, 66);
+				Cache.Constants2.fieldsF110, 66);
 		subNode[22] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.fieldsF111, 68);
+				Cache.ColumnTypes.fieldsF111, 68);
 		subNode[23] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF112, 70);
+				Cache.ColumnTypes.formFieldF112, 70);
 		subNode[24] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF113, 72);
+				Cache.ColumnTypes.formFieldF113, 72);
 		subNode[25] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.fieldsF114, 74);
+				Cache.Constants2.fieldsF114, 74);
 		subNode[26] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF115, 76);
+				Cache.ColumnTypes.formFieldF115, 76);
 		subNode[27] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF116, 78);
+				Cache.ColumnTypes.formFieldF116, 78);
 		subNode[28] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.fieldsF117, 80);
+				Cache.Constants2.fieldsF117, 80);
 		subNode[29] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.fieldsF118, 82);
+				Cache.Constants2.fieldsF118, 82);
 		subNode[30] = new Field__StandardDate(form, this,
-				Cache.Definitions.fieldsF119, 84);
+				Cache.ColumnTypes.fieldsF119, 84);
 		subNode[31] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF12, 86);
+				Cache.ColumnTypes.formFieldF12, 86);
 		subNode[32] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.formCodes120, 88);
+				Cache.Constants2.formCodes120, 88);
 		subNode[33] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF122, 90);
+				Cache.ColumnTypes.formFieldF122, 90);
 		subNode[34] = new Field__StandardCurrency(form, this,
-				Cache.ExtraDefinitions.fieldsF123, 92);
+				Cache.Constants2.fieldsF123, 92);
 		subNode[35] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF13, 94);
+				Cache.ColumnTypes.formFieldF13, 94);
 		subNode[36] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF14, 96);
+				Cache.ColumnTypes.formFieldF14, 96);
 		subNode[37] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF15, 98);
+				Cache.ColumnTypes.formFieldF15, 98);
 		subNode[38] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF16, 100);
+				Cache.ColumnTypes.formFieldF16, 100);
 		subNode[39] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF17, 102);
+				Cache.ColumnTypes.formFieldF17, 102);
 		subNode[40] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF18, 104);
+				Cache.ColumnTypes.formFieldF18, 104);
 		subNode[41] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF19, 106);
+				Cache.ColumnTypes.formFieldF19, 106);
 		subNode[42] = new Field__StandardSSN(form, this,
-				Cache.Definitions.codeF2, 108);
+				Cache.ColumnTypes.formFieldF2, 108);
 		subNode[43] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF20, 110);
+				Cache.ColumnTypes.formFieldF20, 110);
 		subNode[44] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF21, 112);
+				Cache.ColumnTypes.formFieldF21, 112);
 		subNode[45] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF22, 114);
+				Cache.ColumnTypes.formFieldF22, 114);
 		subNode[46] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF23, 116);
+				Cache.ColumnTypes.formFieldF23, 116);
 		subNode[47] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF24, 118);
+				Cache.ColumnTypes.formFieldF24, 118);
 		subNode[48] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF25, 120);
+				Cache.ColumnTypes.formFieldF25, 120);
 		subNode[49] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF26, 122);
+				Cache.ColumnTypes.formFieldF26, 122);
 		subNode[50] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF27, 124);
+				Cache.ColumnTypes.formFieldF27, 124);
 		subNode[51] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF28, 126);
+				Cache.ColumnTypes.formFieldF28, 126);
 		subNode[52] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF29, 128);
+				Cache.ColumnTypes.formFieldF29, 128);
 		subNode[53] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF3, 130);
+				Cache.ColumnTypes.formFieldF3, 130);
 		subNode[54] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF30, 132);
+				Cache.ColumnTypes.formFieldF30, 132);
 		subNode[55] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF31, 134);
+				Cache.ColumnTypes.formFieldF31, 134);
 		subNode[56] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF32, 136);
+				Cache.ColumnTypes.formFieldF32, 136);
 		subNode[57] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF33, 138);
+				Cache.ColumnTypes.formFieldF33, 138);
 		subNode[58] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF34, 140);
+				Cache.ColumnTypes.formFieldF34, 140);
 		subNode[59] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF35, 142);
+				Cache.ColumnTypes.formFieldF35, 142);
 		subNode[60] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF36, 144);
+				Cache.ColumnTypes.formFieldF36, 144);
 		subNode[61] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF37, 146);
+				Cache.ColumnTypes.formFieldF37, 146);
 		subNode[62] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF38, 148);
+				Cache.ColumnTypes.formFieldF38, 148);
 		// The trailing 0 gives this field a third number: 152 sits between base 150 and the next
 		// base 153.
 		subNode[63] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF39, 150, 0);
+				Cache.ColumnTypes.formFieldF39, 150, 0);
 		subNode[64] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF4, 153);
+				Cache.ColumnTypes.formFieldF4, 153);
 		subNode[65] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF40, 155);
+				Cache.ColumnTypes.formFieldF40, 155);
 		subNode[66] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF41, 157);
+				Cache.ColumnTypes.formFieldF41, 157);
 		subNode[67] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF42, 159, 0);
+				Cache.ColumnTypes.formFieldF42, 159, 0);
 		subNode[68] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF43, 162);
+				Cache.ColumnTypes.formFieldF43, 162);
 		subNode[69] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF44, 164);
+				Cache.ColumnTypes.formFieldF44, 164);
 		subNode[70] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF45, 166, 0);
+				Cache.ColumnTypes.formFieldF45, 166, 0);
 		subNode[71] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF46, 169);
+				Cache.ColumnTypes.formFieldF46, 169);
 		subNode[72] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF47, 171);
+				Cache.ColumnTypes.formFieldF47, 171);
 		subNode[73] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF48, 173, 0);
+				Cache.ColumnTypes.formFieldF48, 173, 0);
 		subNode[74] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF49, 176);
+				Cache.ColumnTypes.formFieldF49, 176);
 		subNode[75] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF5, 178);
+				Cache.ColumnTypes.formFieldF5, 178);
 		subNode[76] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF50, 180);
+				Cache.ColumnTypes.formFieldF50, 180);
 		subNode[77] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF51, 182, 0);
+				Cache.ColumnTypes.formFieldF51, 182, 0);
 		subNode[78] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF52, 185);
+				Cache.ColumnTypes.formFieldF52, 185);
 		subNode[79] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF53, 187);
+				Cache.ColumnTypes.formFieldF53, 187);
 		subNode[80] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF54, 189, 0);
+				Cache.ColumnTypes.formFieldF54, 189, 0);
 		subNode[81] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF55, 192);
+				Cache.ColumnTypes.formFieldF55, 192);
 		subNode[82] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF56, 194);
+				Cache.ColumnTypes.formFieldF56, 194);
 		subNode[83] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF57, 196, 0);
+				Cache.ColumnTypes.formFieldF57, 196, 0);
 		subNode[84] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF58, 199);
+				Cache.ColumnTypes.formFieldF58, 199);
 		subNode[85] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF59, 201);
+				Cache.ColumnTypes.formFieldF59, 201);
 		subNode[86] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF6, 203);
+				Cache.ColumnTypes.formFieldF6, 203);
 		subNode[87] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF60, 205, 0);
+				Cache.ColumnTypes.formFieldF60, 205, 0);
 		subNode[88] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF61, 208);
+				Cache.ColumnTypes.formFieldF61, 208);
 		subNode[89] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF62, 210);
+				Cache.ColumnTypes.formFieldF62, 210);
 		subNode[90] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF63, 212, 0);
+				Cache.ColumnTypes.formFieldF63, 212, 0);
 		subNode[91] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF64, 215);
+				Cache.ColumnTypes.formFieldF64, 215);
 		subNode[92] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF65, 217);
+				Cache.ColumnTypes.formFieldF65, 217);
 		subNode[93] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF66, 219, 0);
+				Cache.ColumnTypes.formFieldF66, 219, 0);
 		subNode[94] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF67, 222);
+				Cache.ColumnTypes.formFieldF67, 222);
 		subNode[95] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF68, 224);
+				Cache.ColumnTypes.formFieldF68, 224);
 		subNode[96] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF69, 226, 0);
+				Cache.ColumnTypes.formFieldF69, 226, 0);
 		subNode[97] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF7, 229);
+				Cache.ColumnTypes.formFieldF7, 229);
 		subNode[98] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF70, 231);
+				Cache.ColumnTypes.formFieldF70, 231);
 		subNode[99] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF71, 233);
+				Cache.ColumnTypes.formFieldF71, 233);
 		subNode[100] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF72, 235);
+				Cache.ColumnTypes.formFieldF72, 235);
 		subNode[101] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF73, 237);
+				Cache.ColumnTypes.formFieldF73, 237);
 		subNode[102] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF74, 239);
+				this, Cache.ColumnTypes.formFieldF74, 239);
 		subNode[103] = new Field__StandardString(form, this,
-				Cache.Definitions.fieldsF75, 241);
+				Cache.ColumnTypes.fieldsF75, 241);
 		subNode[104] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF76, 243);
+				this, Cache.ColumnTypes.formFieldF76, 243);
 		subNode[105] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.fieldsF77, 245);
+				Cache.ColumnTypes.fieldsF77, 245);
 		subNode[106] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.fieldsF78, 247);
+				this, Cache.ColumnTypes.fieldsF78, 247);
 		// Spans 249 to 252. buildRef uses 250 as the group flag, 251 as its hold flag and 252 as
 		// its counter, and sends "Set" to node 249.
 		subNode[107] = new Field__GroupBoolean(form, this,
 				new String[] { "F79", "TreMån", "" }, 249);
 		subNode[108] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF8, 253);
+				this, Cache.ColumnTypes.formFieldF8, 253);
 		subNode[109] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF80, 255);
+				Cache.ColumnTypes.formFieldF80, 255);
 		subNode[110] = new Field__StandardButton(form, this,
-				Cache.Definitions.codeF81, 257);
+				Cache.ColumnTypes.formFieldF81, 257);
 		subNode[111] = new Field__StandardButton(form, this,
-				Cache.Definitions.fieldsF82, 259);
+				Cache.ColumnTypes.fieldsF82, 259);
 		subNode[112] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.fieldsF83, 261, 0);
+				Cache.ColumnTypes.fieldsF83, 261, 0);
 		subNode[113] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.fieldsF84, 264);
+				this, Cache.ColumnTypes.fieldsF84, 264);
 		subNode[114] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.fieldsF85, 266);
+				Cache.ColumnTypes.fieldsF85, 266);
 		subNode[115] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.fieldsF86, 268);
+				this, Cache.ColumnTypes.fieldsF86, 268);
 		subNode[116] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.fieldsF87, 270);
+				Cache.ColumnTypes.fieldsF87, 270);
 		subNode[117] = new Field__StandardDate(form, this,
-				Cache.Definitions.codeF88, 272);
+				Cache.ColumnTypes.formFieldF88, 272);
 		subNode[118] = new Field__StandardDate(form, this,
-				Cache.Definitions.fieldsF89, 274);
+				Cache.ColumnTypes.fieldsF89, 274);
 		subNode[119] = new Field__StandardBitBtn(form, this,
-				Cache.Definitions.codeF9, 276);
+				Cache.ColumnTypes.formFieldF9, 276);
 		// Spans 278 to 281. buildRef uses 279, 280 and 281 in the same roles as 250, 251 and 252,
 		// and sends "Set" to node 278.
 		subNode[120] = new Field__GroupBoolean(form, this,
 				new String[] { "F90", "Årsmoms", "" }, 278);
 		subNode[121] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.fieldsF92, 282);
+				this, Cache.ColumnTypes.fieldsF92, 282);
 		subNode[122] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.fieldsF93, 284);
+				this, Cache.ColumnTypes.fieldsF93, 284);
 		subNode[123] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.fieldsF94, 286);
+				this, Cache.ColumnTypes.fieldsF94, 286);
 		subNode[124] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.fieldsF95, 288);
+				this, Cache.ColumnTypes.fieldsF95, 288);
 		subNode[125] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.fieldsF96, 290);
+				this, Cache.ColumnTypes.fieldsF96, 290);
 		subNode[126] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.fieldsF97, 292);
+				this, Cache.ColumnTypes.fieldsF97, 292);
 		subNode[127] = new Field__StandardCurrency(form,
-				this, Cache.ExtraDefinitions.fieldsF98, 294);
+				this, Cache.Constants2.fieldsF98, 294);
 		subNode[128] = new Field__StandardCurrency(form,
-				this, Cache.ExtraDefinitions.fieldsF99, 296);
+				this, Cache.Constants2.fieldsF99, 296);
 	}
 }

@@ -75,127 +75,127 @@ public class Page__BESKDS4__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 34, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 35, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
     // The group takes number 38, and the fields start at 39.
     subNode[7] = new Group__BESKDS4__sid1__Jan08(form, this, "Jan08", 38);
     // Fields get odd numbers two apart, from 39 for subNode[8] up to 259 for subNode[118], so
     // subNode[k] has number 39 + 2 * (k - 8). The attributes buildRef configures for them are the
     // even numbers one above. For example, subNode[9] at 41 goes with attr[42], which has a date
     // check.
-    subNode[8] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 39);
-    subNode[9] = new Field__StandardDate(form, this, Cache.Definitions.codeF10, 41);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF100, 43);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF101, 45);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF102, 47);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF103, 49);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.constants2.formCodes104, 51);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF107, 53);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.constants2.formCodes108, 55);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF109, 57);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 59);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF110, 61);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF111, 63);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF112, 65);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF113, 67);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF114, 69);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF115, 71);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF116, 73);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF117, 75);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF118, 77);
-    subNode[28] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF12, 79);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF122, 81);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF123, 83);
-    subNode[31] = new Field__StandardDate(form, this, Cache.Definitions.codeF13, 85);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 87);
-    subNode[33] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF15, 89);
-    subNode[34] = new Field__StandardDate(form, this, Cache.Definitions.codeF16, 91);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 93);
-    subNode[36] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF18, 95);
-    subNode[37] = new Field__StandardDate(form, this, Cache.Definitions.codeF19, 97);
+    subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 39);
+    subNode[9] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF10, 41);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF100, 43);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF101, 45);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF102, 47);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF103, 49);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes104, 51);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF107, 53);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes108, 55);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF109, 57);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 59);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF110, 61);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF111, 63);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF112, 65);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF113, 67);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF114, 69);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF115, 71);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF116, 73);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF117, 75);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF118, 77);
+    subNode[28] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF12, 79);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF122, 81);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF123, 83);
+    subNode[31] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF13, 85);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 87);
+    subNode[33] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF15, 89);
+    subNode[34] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF16, 91);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 93);
+    subNode[36] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF18, 95);
+    subNode[37] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF19, 97);
     // subNode[38], number 99, is the SSN field. Its attr[100] carries the PnrOk check in buildRef.
-    subNode[38] = new Field__StandardSSN(form, this, Cache.Definitions.codeF2, 99);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 101);
-    subNode[40] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF21, 103);
-    subNode[41] = new Field__StandardDate(form, this, Cache.Definitions.codeF22, 105);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 107);
-    subNode[43] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF24, 109);
-    subNode[44] = new Field__StandardDate(form, this, Cache.Definitions.codeF25, 111);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 113);
-    subNode[46] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF27, 115);
-    subNode[47] = new Field__StandardDate(form, this, Cache.Definitions.codeF28, 117);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 119);
-    subNode[49] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF3, 121);
-    subNode[50] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF30, 123);
-    subNode[51] = new Field__StandardDate(form, this, Cache.Definitions.codeF31, 125);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 127);
-    subNode[53] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF33, 129);
-    subNode[54] = new Field__StandardDate(form, this, Cache.Definitions.codeF34, 131);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 133);
-    subNode[56] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF36, 135);
-    subNode[57] = new Field__StandardDate(form, this, Cache.Definitions.codeF37, 137);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF38, 139);
-    subNode[59] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF39, 141);
-    subNode[60] = new Field__StandardDate(form, this, Cache.Definitions.codeF4, 143);
-    subNode[61] = new Field__StandardDate(form, this, Cache.Definitions.codeF40, 145);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF41, 147);
-    subNode[63] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF42, 149);
-    subNode[64] = new Field__StandardDate(form, this, Cache.Definitions.codeF43, 151);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF44, 153);
-    subNode[66] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF45, 155);
-    subNode[67] = new Field__StandardDate(form, this, Cache.Definitions.codeF46, 157);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF47, 159);
-    subNode[69] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF48, 161);
-    subNode[70] = new Field__StandardDate(form, this, Cache.Definitions.codeF49, 163);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 165);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF50, 167);
-    subNode[73] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF51, 169);
-    subNode[74] = new Field__StandardDate(form, this, Cache.Definitions.codeF52, 171);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF53, 173);
-    subNode[76] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF54, 175);
-    subNode[77] = new Field__StandardDate(form, this, Cache.Definitions.codeF55, 177);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF56, 179);
-    subNode[79] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF57, 181);
-    subNode[80] = new Field__StandardDate(form, this, Cache.Definitions.codeF58, 183);
-    subNode[81] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF59, 185);
-    subNode[82] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF6, 187);
-    subNode[83] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF60, 189);
-    subNode[84] = new Field__StandardDate(form, this, Cache.Definitions.codeF61, 191);
-    subNode[85] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF62, 193);
-    subNode[86] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF63, 195);
-    subNode[87] = new Field__StandardDate(form, this, Cache.Definitions.codeF64, 197);
-    subNode[88] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF65, 199);
-    subNode[89] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF66, 201);
-    subNode[90] = new Field__StandardDate(form, this, Cache.Definitions.codeF67, 203);
-    subNode[91] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF68, 205);
-    subNode[92] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF69, 207);
-    subNode[93] = new Field__StandardDate(form, this, Cache.Definitions.codeF7, 209);
-    subNode[94] = new Field__StandardDate(form, this, Cache.Definitions.codeF70, 211);
-    subNode[95] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF71, 213);
-    subNode[96] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF72, 215);
-    subNode[97] = new Field__StandardDate(form, this, Cache.Definitions.codeF73, 217);
-    subNode[98] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF74, 219);
-    subNode[99] = new Field__StandardString(form, this, Cache.Definitions.fieldsF75, 221);
+    subNode[38] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 99);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 101);
+    subNode[40] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF21, 103);
+    subNode[41] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF22, 105);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 107);
+    subNode[43] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF24, 109);
+    subNode[44] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF25, 111);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 113);
+    subNode[46] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF27, 115);
+    subNode[47] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF28, 117);
+    subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 119);
+    subNode[49] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF3, 121);
+    subNode[50] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF30, 123);
+    subNode[51] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF31, 125);
+    subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 127);
+    subNode[53] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF33, 129);
+    subNode[54] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF34, 131);
+    subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 133);
+    subNode[56] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF36, 135);
+    subNode[57] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF37, 137);
+    subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 139);
+    subNode[59] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF39, 141);
+    subNode[60] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF4, 143);
+    subNode[61] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF40, 145);
+    subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 147);
+    subNode[63] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF42, 149);
+    subNode[64] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF43, 151);
+    subNode[65] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 153);
+    subNode[66] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF45, 155);
+    subNode[67] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF46, 157);
+    subNode[68] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 159);
+    subNode[69] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF48, 161);
+    subNode[70] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF49, 163);
+    subNode[71] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 165);
+    subNode[72] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 167);
+    subNode[73] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF51, 169);
+    subNode[74] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF52, 171);
+    subNode[75] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 173);
+    subNode[76] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF54, 175);
+    subNode[77] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF55, 177);
+    subNode[78] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 179);
+    subNode[79] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF57, 181);
+    subNode[80] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF58, 183);
+    subNode[81] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 185);
+    subNode[82] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF6, 187);
+    subNode[83] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF60, 189);
+    subNode[84] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF61, 191);
+    subNode[85] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF62, 193);
+    subNode[86] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF63, 195);
+    subNode[87] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF64, 197);
+    subNode[88] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF65, 199);
+    subNode[89] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF66, 201);
+    subNode[90] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF67, 203);
+    subNode[91] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 205);
+    subNode[92] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF69, 207);
+    subNode[93] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF7, 209);
+    subNode[94] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF70, 211);
+    subNode[95] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 213);
+    subNode[96] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF72, 215);
+    subNode[97] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF73, 217);
+    subNode[98] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF74, 219);
+    subNode[99] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF75, 221);
     // subNode[100], number 223, is the currency field whose attr[224] is split into twelve shares
     // in buildRef.
-    subNode[100] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF76, 223);
-    subNode[101] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF77, 225);
-    subNode[102] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF78, 227);
-    subNode[103] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 229);
-    subNode[104] = new Field__StandardDate(form, this, Cache.Definitions.codeF80, 231);
-    subNode[105] = new Field__StandardButton(form, this, Cache.Definitions.codeF81, 233);
-    subNode[106] = new Field__StandardButton(form, this, Cache.Definitions.fieldsF82, 235);
-    subNode[107] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF85, 237);
-    subNode[108] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF86, 239);
-    subNode[109] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF87, 241);
-    subNode[110] = new Field__StandardDate(form, this, Cache.Definitions.fieldsF89, 243);
-    subNode[111] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF9, 245);
-    subNode[112] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF93, 247);
-    subNode[113] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF94, 249);
-    subNode[114] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF95, 251);
-    subNode[115] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF96, 253);
-    subNode[116] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF97, 255);
-    subNode[117] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF98, 257);
-    subNode[118] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF99, 259);
+    subNode[100] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF76, 223);
+    subNode[101] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF77, 225);
+    subNode[102] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF78, 227);
+    subNode[103] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 229);
+    subNode[104] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF80, 231);
+    subNode[105] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF81, 233);
+    subNode[106] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF82, 235);
+    subNode[107] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF85, 237);
+    subNode[108] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF86, 239);
+    subNode[109] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF87, 241);
+    subNode[110] = new Field__StandardDate(form, this, Cache.ColumnTypes.fieldsF89, 243);
+    subNode[111] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF9, 245);
+    subNode[112] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF93, 247);
+    subNode[113] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF94, 249);
+    subNode[114] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF95, 251);
+    subNode[115] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF96, 253);
+    subNode[116] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF97, 255);
+    subNode[117] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF98, 257);
+    subNode[118] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF99, 259);
   }
 
   /**
@@ -277,7 +277,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[42])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[42]))),
@@ -286,10 +286,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[42],
                     ValueNothing.valueNothing,
@@ -308,7 +308,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[44].setDecimals(0);
     // attr[44] is an addend of attr[70], so it names attr[70] as observer. Each share is tied to
@@ -324,7 +324,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[46].setDecimals(0);
     attr[46].setObserver(attr[72]);
@@ -337,7 +337,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[48].setDecimals(0);
     attr[48].setObserver(attr[74]);
@@ -350,7 +350,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[50].setDecimals(0);
     attr[50].setObserver(attr[76]);
@@ -363,7 +363,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[52].setDecimals(0);
     attr[52].setObserver(attr[78]);
@@ -527,7 +527,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[82].setDecimals(0);
     attr[82].setObserver(attr[84]);
@@ -558,7 +558,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[86])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[86]))),
@@ -567,10 +567,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[86],
                     ValueNothing.valueNothing,
@@ -600,7 +600,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[92])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[92]))),
@@ -609,10 +609,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[92],
                     ValueNothing.valueNothing,
@@ -642,7 +642,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[98])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[98]))),
@@ -651,10 +651,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[98],
                     ValueNothing.valueNothing,
@@ -689,7 +689,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[100])},
-                             Cache.Definitions.ssnTypes))),
+                             Cache.ColumnTypes.ssnTypes))),
               new Expr[] {
                new ExprIf(
                     ValueInt.New(1),
@@ -698,10 +698,10 @@ public class Page__BESKDS4__sid1 extends Page {
                           "Msg",
                           Type.typeBool,
                           new Expr[] {
-                           Cache.Definitions.valueV,
-                           Cache.Definitions.invalidSsnMessage,
-                           Cache.Definitions.ssnCheckDigitMessage},
-                          Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+                           Cache.ColumnTypes.valueCodeV,
+                           Cache.ColumnTypes.invalidSsnMessage,
+                           Cache.ColumnTypes.ssnCheckDigitMessage},
+                          Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // attr[100] reports to two selections whose second numbers differ, 0x47 and 0x48, whereas
     // attr[40] uses a shared 0x33.
     attr[100].setObserver(new AttrRef[] {
@@ -734,7 +734,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[106])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[106]))),
@@ -743,10 +743,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[106],
                     ValueNothing.valueNothing,
@@ -776,7 +776,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[112])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[112]))),
@@ -785,10 +785,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[112],
                     ValueNothing.valueNothing,
@@ -818,7 +818,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[118])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[118]))),
@@ -827,10 +827,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[118],
                     ValueNothing.valueNothing,
@@ -861,7 +861,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[126])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[126]))),
@@ -870,10 +870,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[126],
                     ValueNothing.valueNothing,
@@ -892,7 +892,7 @@ public class Page__BESKDS4__sid1 extends Page {
     attr[132].setExpr(
          new VariableAttr(
               new AttrRefWithIndex(
-                   0xd7, 0x4f, 7, Cache.Definitions.intEleven)));
+                   0xd7, 0x4f, 7, Cache.ColumnTypes.intEleven)));
     attr[132].setRestriction(
          new Restriction(
               new ExprAndBool(
@@ -903,7 +903,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[132])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[132]))),
@@ -912,10 +912,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[132],
                     ValueNothing.valueNothing,
@@ -924,17 +924,17 @@ public class Page__BESKDS4__sid1 extends Page {
          new ExprAddDouble(
               new VariableAttr(
                    new AttrRefWithIndex(
-                        0xd7, 0x46, 7, Cache.Definitions.intEleven)),
+                        0xd7, 0x46, 7, Cache.ColumnTypes.intEleven)),
               new VariableAttr(
                    new AttrRefWithIndex(
-                        0xd7, 0x3f, 7, Cache.Definitions.intEleven))));
+                        0xd7, 0x3f, 7, Cache.ColumnTypes.intEleven))));
     attr[134].setDecimals(0);
     attr[134].setObserver(attr[78]);
     attr[136].setExpr(ValueNothing.valueNothing);
     attr[138].setExpr(
          new VariableAttr(
               new AttrRefWithIndex(
-                   0xd7, 0x4f, 7, Cache.Definitions.intTwelve)));
+                   0xd7, 0x4f, 7, Cache.ColumnTypes.intTwelve)));
     attr[138].setRestriction(
          new Restriction(
               new ExprAndBool(
@@ -945,7 +945,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[138])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[138]))),
@@ -954,10 +954,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[138],
                     ValueNothing.valueNothing,
@@ -966,10 +966,10 @@ public class Page__BESKDS4__sid1 extends Page {
          new ExprAddDouble(
               new VariableAttr(
                    new AttrRefWithIndex(
-                        0xd7, 0x46, 7, Cache.Definitions.intTwelve)),
+                        0xd7, 0x46, 7, Cache.ColumnTypes.intTwelve)),
               new VariableAttr(
                    new AttrRefWithIndex(
-                        0xd7, 0x3f, 7, Cache.Definitions.intTwelve))));
+                        0xd7, 0x3f, 7, Cache.ColumnTypes.intTwelve))));
     attr[140].setDecimals(0);
     attr[140].setObserver(attr[84]);
     attr[142].setExpr(ValueNothing.valueNothing);
@@ -987,7 +987,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[144])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[144]))),
@@ -996,10 +996,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[144],
                     ValueNothing.valueNothing,
@@ -1021,7 +1021,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[146])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[146]))),
@@ -1030,10 +1030,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[146],
                     ValueNothing.valueNothing,
@@ -1062,7 +1062,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[152])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[152]))),
@@ -1071,10 +1071,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[152],
                     ValueNothing.valueNothing,
@@ -1100,7 +1100,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[158])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[158]))),
@@ -1109,10 +1109,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[158],
                     ValueNothing.valueNothing,
@@ -1138,7 +1138,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[164])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[164]))),
@@ -1147,10 +1147,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[164],
                     ValueNothing.valueNothing,
@@ -1186,7 +1186,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[172])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[172]))),
@@ -1195,10 +1195,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[172],
                     ValueNothing.valueNothing,
@@ -1224,7 +1224,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[178])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[178]))),
@@ -1233,10 +1233,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[178],
                     ValueNothing.valueNothing,
@@ -1262,7 +1262,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[184])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[184]))),
@@ -1271,10 +1271,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[184],
                     ValueNothing.valueNothing,
@@ -1301,7 +1301,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[192])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[192]))),
@@ -1310,10 +1310,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[192],
                     ValueNothing.valueNothing,
@@ -1339,7 +1339,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[198])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[198]))),
@@ -1348,10 +1348,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[198],
                     ValueNothing.valueNothing,
@@ -1377,7 +1377,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[204])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[204]))),
@@ -1386,10 +1386,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[204],
                     ValueNothing.valueNothing,
@@ -1415,7 +1415,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[210])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[210]))),
@@ -1424,10 +1424,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[210],
                     ValueNothing.valueNothing,
@@ -1435,7 +1435,7 @@ public class Page__BESKDS4__sid1 extends Page {
     attr[212].setExpr(
          new VariableAttr(
               new AttrRefWithIndex(
-                   0xdb, 0x4d, 7, Cache.Definitions.intEleven)));
+                   0xdb, 0x4d, 7, Cache.ColumnTypes.intEleven)));
     attr[212].setRestriction(
          new Restriction(
               new ExprAndBool(
@@ -1446,7 +1446,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[212])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[212]))),
@@ -1455,10 +1455,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[212],
                     ValueNothing.valueNothing,
@@ -1466,14 +1466,14 @@ public class Page__BESKDS4__sid1 extends Page {
     attr[214].setExpr(
          new VariableAttr(
               new AttrRefWithIndex(
-                   0xdb, 0x4b, 7, Cache.Definitions.intEleven)));
+                   0xdb, 0x4b, 7, Cache.ColumnTypes.intEleven)));
     attr[214].setDecimals(0);
     attr[214].setObserver(attr[78]);
     attr[216].setExpr(ValueNothing.valueNothing);
     attr[218].setExpr(
          new VariableAttr(
               new AttrRefWithIndex(
-                   0xdb, 0x4d, 7, Cache.Definitions.intTwelve)));
+                   0xdb, 0x4d, 7, Cache.ColumnTypes.intTwelve)));
     attr[218].setRestriction(
          new Restriction(
               new ExprAndBool(
@@ -1484,7 +1484,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[218])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[218]))),
@@ -1493,10 +1493,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[218],
                     ValueNothing.valueNothing,
@@ -1504,7 +1504,7 @@ public class Page__BESKDS4__sid1 extends Page {
     attr[220].setExpr(
          new VariableAttr(
               new AttrRefWithIndex(
-                   0xdb, 0x4b, 7, Cache.Definitions.intTwelve)));
+                   0xdb, 0x4b, 7, Cache.ColumnTypes.intTwelve)));
     attr[220].setDecimals(0);
     attr[220].setObserver(attr[84]);
     attr[222].setExpr(ValueNothing.valueNothing);
@@ -1538,15 +1538,15 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprAnythingIn(
                    new VariableAttr(
                         new AttrRefWithIndex(
-                             0xd6, 0x46, 7, Cache.Definitions.intTwelve))),
+                             0xd6, 0x46, 7, Cache.ColumnTypes.intTwelve))),
               
               new VariableAttr(
                    new AttrRefWithIndex(
-                        0xd6, 0x46, 7, Cache.Definitions.intTwelve)),
+                        0xd6, 0x46, 7, Cache.ColumnTypes.intTwelve)),
               
               new VariableAttr(
                    new AttrRefWithIndex(
-                        0xd6, 0x3f, 7, Cache.Definitions.intTwelve))));
+                        0xd6, 0x3f, 7, Cache.ColumnTypes.intTwelve))));
     attr[228].setDecimals(0);
     attr[228].setObserver(attr[54]);
     attr[230].setExpr(
@@ -1562,7 +1562,7 @@ public class Page__BESKDS4__sid1 extends Page {
     attr[232].setExpr(
          new VariableAttr(
               new AttrRefWithIndex(
-                   0xd6, 0x4f, 7, Cache.Definitions.intTwelve)));
+                   0xd6, 0x4f, 7, Cache.ColumnTypes.intTwelve)));
     attr[232].setRestriction(
          new Restriction(
               new ExprAndBool(
@@ -1573,7 +1573,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[232])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[232]))),
@@ -1582,10 +1582,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[232],
                     ValueNothing.valueNothing,
@@ -1596,14 +1596,14 @@ public class Page__BESKDS4__sid1 extends Page {
     attr[240].setExpr(
          new VariableAttr(
               new AttrRefWithIndex(
-                   0xda, 0x4b, 7, Cache.Definitions.intTwelve)));
+                   0xda, 0x4b, 7, Cache.ColumnTypes.intTwelve)));
     attr[240].setDecimals(0);
     attr[240].setObserver(attr[54]);
     attr[242].setExpr(ValueNothing.valueNothing);
     attr[244].setExpr(
          new VariableAttr(
               new AttrRefWithIndex(
-                   0xda, 0x4d, 7, Cache.Definitions.intTwelve)));
+                   0xda, 0x4d, 7, Cache.ColumnTypes.intTwelve)));
     attr[244].setRestriction(
          new Restriction(
               new ExprAndBool(
@@ -1614,7 +1614,7 @@ public class Page__BESKDS4__sid1 extends Page {
                              new Expr[] {
                               new VariableAttr(
                                    attr[244])},
-                             Cache.Definitions.dateTypes)),
+                             Cache.ColumnTypes.dateTypes)),
                    new ExprAnythingIn(
                         new VariableAttr(
                              attr[244]))),
@@ -1623,10 +1623,10 @@ public class Page__BESKDS4__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                     Cache.Definitions.valueV,
-                     Cache.Definitions.wrongDateMessage,
-                     Cache.Definitions.enterValidDateMessage},
-                    Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.valueCodeV,
+                     Cache.ColumnTypes.invalidDateMessage,
+                     Cache.ColumnTypes.validDateHint},
+                    Cache.ColumnTypes.stringTypes3),
                new ActionAssign(
                     attr[244],
                     ValueNothing.valueNothing,
@@ -1646,7 +1646,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[250].setDecimals(0);
     attr[250].setObserver(attr[56]);
@@ -1659,7 +1659,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[252].setDecimals(0);
     attr[252].setObserver(attr[58]);
@@ -1672,7 +1672,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[254].setDecimals(0);
     attr[254].setObserver(attr[62]);
@@ -1685,7 +1685,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[256].setDecimals(0);
     attr[256].setObserver(attr[64]);
@@ -1698,7 +1698,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[258].setDecimals(0);
     attr[258].setObserver(attr[66]);
@@ -1711,7 +1711,7 @@ public class Page__BESKDS4__sid1 extends Page {
               new ExprDivDouble(
                    new VariableAttr(
                         attr[224]),
-                   Cache.Definitions.intTwelve),
+                   Cache.ColumnTypes.intTwelve),
               ValueNothing.valueNothing));
     attr[260].setDecimals(0);
     attr[260].setObserver(attr[68]);

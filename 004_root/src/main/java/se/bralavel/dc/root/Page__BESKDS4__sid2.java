@@ -1040,7 +1040,7 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[4] = new Attr(pf, this, "CurrField", 266, Type.typeInt);
 		subNode[5] = new Attr(pf, this, "nr", 267, TypeUserDef.tPAGENO(), 2);
 		subNode[6] = new Attr(pf, this, "FieldNotes", 268,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		// M1 (269) starts at 1, the value every indexed expression in buildRef offsets from.
 		subNode[7] = new Attr(pf, this, "M1", 269, Type.typeInt, 1);
 		subNode[8] = new Group__BESKDS4__sid2__F_oreg_aende(pf, this,
@@ -1052,59 +1052,59 @@ public class Page__BESKDS4__sid2 extends Page {
 		// × (i − 12). For example, subNode[100] gets 458 and subNode[214] gets 686. In buildRef,
 		// each field number N pairs with attribute slot N + 1, ending at 687.
 		subNode[12] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF1, 282);
+				Cache.ColumnTypes.formFieldF1, 282);
 		subNode[13] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF10, 284);
+				Cache.ColumnTypes.formFieldF10, 284);
 		subNode[14] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.fieldsF100, 286);
 		subNode[15] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF101, 288);
+				Cache.ColumnTypes.fieldsF101, 288);
 		subNode[16] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.fieldsF102, 290);
 		subNode[17] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF103, 292);
+				Cache.ColumnTypes.fieldsF103, 292);
 		subNode[18] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes104, 294);
 		subNode[19] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF105, 296);
+				Cache.ColumnTypes.formFieldF105, 296);
 		subNode[20] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes106, 298);
 		subNode[21] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF107, 300);
+				Cache.ColumnTypes.fieldsF107, 300);
 		subNode[22] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes108, 302);
 		subNode[23] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.fieldsF109, 304);
 		subNode[24] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF11, 306);
+				Cache.ColumnTypes.formFieldF11, 306);
 		subNode[25] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.fieldsF110, 308);
 		subNode[26] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF111, 310);
+				Cache.ColumnTypes.fieldsF111, 310);
 		subNode[27] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF112, 312);
+				Cache.ColumnTypes.formFieldF112, 312);
 		subNode[28] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF113, 314);
+				Cache.ColumnTypes.formFieldF113, 314);
 		subNode[29] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.fieldsF114, 316);
 		subNode[30] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF115, 318);
+				Cache.ColumnTypes.formFieldF115, 318);
 		subNode[31] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF116, 320);
+				Cache.ColumnTypes.formFieldF116, 320);
 		subNode[32] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.fieldsF117, 322);
 		subNode[33] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.fieldsF118, 324);
 		subNode[34] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF119, 326);
+				Cache.ColumnTypes.fieldsF119, 326);
 		subNode[35] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF16, 328);
+				Cache.ColumnTypes.formFieldF16, 328);
 		subNode[36] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes120, 330);
 		subNode[37] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF121, 332);
+				Cache.ColumnTypes.fieldsF121, 332);
 		subNode[38] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.currencyF105, 334);
+				Cache.ColumnTypes.formFieldF105, 334);
 		subNode[39] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.fieldsF123, 336);
 		subNode[40] = new Field__StandardCurrency(pf, this,
@@ -1114,23 +1114,23 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[42] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.fieldsF126, 342);
 		subNode[43] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.currencyF106, 344);
+				Cache.Constants2.formCodes106, 344);
 		subNode[44] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes128, 346);
 		subNode[45] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF129, 348);
+				Cache.ColumnTypes.fieldsF129, 348);
 		subNode[46] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF17, 350);
+				Cache.ColumnTypes.formFieldF17, 350);
 		subNode[47] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.currencyF107, 352);
+				Cache.ColumnTypes.fieldsF107, 352);
 		subNode[48] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes131, 354);
 		subNode[49] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF132, 356);
+				Cache.ColumnTypes.fieldsF132, 356);
 		subNode[50] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes133, 358);
 		subNode[51] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF134, 360);
+				Cache.ColumnTypes.formFieldF134, 360);
 		subNode[52] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes135, 362);
 		subNode[53] = new Field__StandardCurrency(pf, this,
@@ -1142,7 +1142,7 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[56] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes139, 370);
 		subNode[57] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF18, 372);
+				Cache.ColumnTypes.formFieldF18, 372);
 		subNode[58] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes140, 374);
 		subNode[59] = new Field__StandardCurrency(pf, this,
@@ -1164,7 +1164,7 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[67] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes149, 392);
 		subNode[68] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF19, 394);
+				Cache.ColumnTypes.formFieldF19, 394);
 		subNode[69] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes150, 396);
 		subNode[70] = new Field__StandardCurrency(pf, this,
@@ -1186,7 +1186,7 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[78] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes159, 414);
 		subNode[79] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF20, 416);
+				Cache.ColumnTypes.formFieldF20, 416);
 		subNode[80] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes160, 418);
 		subNode[81] = new Field__StandardCurrency(pf, this,
@@ -1208,7 +1208,7 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[89] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes169, 436);
 		subNode[90] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF21, 438);
+				Cache.ColumnTypes.formFieldF21, 438);
 		subNode[91] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes170, 440);
 		subNode[92] = new Field__StandardCurrency(pf, this,
@@ -1230,7 +1230,7 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[100] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes179, 458);
 		subNode[101] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF54, 460);
+				Cache.ColumnTypes.formFieldF54, 460);
 		subNode[102] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.formCodes180, 462);
 		// This is the only button on the page. Its neighbouring slot 465 is the one ValueNothing
@@ -1238,17 +1238,17 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[103] = new Field__StandardButton(pf, this,
 				Cache.Constants2.formCodes183, 464);
 		subNode[104] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF55, 466);
+				Cache.ColumnTypes.formFieldF55, 466);
 		subNode[105] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF22, 468);
+				Cache.ColumnTypes.formFieldF22, 468);
 		subNode[106] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF56, 470);
+				Cache.ColumnTypes.formFieldF56, 470);
 		subNode[107] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF57, 472);
+				Cache.ColumnTypes.formFieldF57, 472);
 		subNode[108] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF58, 474);
+				Cache.ColumnTypes.formFieldF58, 474);
 		subNode[109] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF59, 476);
+				Cache.ColumnTypes.formFieldF59, 476);
 		subNode[110] = new Field__StandardCurrency(pf, this,
 				Cache.ValidationMessages2.sruCodeF235, 478);
 		subNode[111] = new Field__StandardCurrency(pf, this,
@@ -1260,7 +1260,7 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[114] = new Field__StandardCurrency(pf, this,
 				Cache.ValidationMessages2.sruCodeF239, 486);
 		subNode[115] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF24, 488);
+				Cache.ColumnTypes.formFieldF24, 488);
 		subNode[116] = new Field__StandardCurrency(pf, this,
 				Cache.ValidationMessages2.sruCodeF240, 490);
 		subNode[117] = new Field__StandardCurrency(pf, this,
@@ -1282,7 +1282,7 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[125] = new Field__StandardCurrency(pf, this,
 				Cache.ValidationMessages2.sruCodeF249, 508);
 		subNode[126] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.currencyF109, 510);
+				Cache.Constants2.fieldsF109, 510);
 		subNode[127] = new Field__StandardCurrency(pf, this,
 				Cache.ValidationMessages2.sruCodeF250, 512);
 		subNode[128] = new Field__StandardCurrency(pf, this,
@@ -1302,161 +1302,161 @@ public class Page__BESKDS4__sid2 extends Page {
 		subNode[135] = new Field__StandardCurrency(pf, this,
 				Cache.ValidationMessages2.sruCodeF258, 528);
 		subNode[136] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.currencyF110, 530);
+				Cache.Constants2.fieldsF110, 530);
 		subNode[137] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.currencyF111, 532);
+				Cache.ColumnTypes.fieldsF111, 532);
 		subNode[138] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.currencyF112, 534);
+				Cache.ColumnTypes.formFieldF112, 534);
 		subNode[139] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.currencyF113, 536);
+				Cache.ColumnTypes.formFieldF113, 536);
 		subNode[140] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF23, 538);
+				Cache.ColumnTypes.formFieldF23, 538);
 		subNode[141] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF213, 540);
+				Cache.Constants2.formCodes213, 540);
 		subNode[142] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF31, 542);
+				Cache.ColumnTypes.formFieldF31, 542);
 		subNode[143] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF216, 544);
+				Cache.Constants2.formCodes216, 544);
 		subNode[144] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF98, 546);
+				Cache.Constants2.fieldsF98, 546);
 		subNode[145] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF214, 548);
+				Cache.Constants2.formCodes214, 548);
 		// String fields are numbered 550 to 554 and 568 to 572. Slots 551 to 555 and 569 to 573 in
 		// buildRef carry the text-plus-index labels.
 		subNode[146] = new Field__StandardString(pf, this,
-				Cache.Definitions.codeF35, 550);
+				Cache.ColumnTypes.formFieldF35, 550);
 		subNode[147] = new Field__StandardString(pf, this,
-				Cache.Definitions.codeF36, 552);
+				Cache.ColumnTypes.formFieldF36, 552);
 		subNode[148] = new Field__StandardString(pf, this,
-				Cache.Definitions.codeF37, 554);
+				Cache.ColumnTypes.formFieldF37, 554);
 		subNode[149] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF38, 556);
+				Cache.ColumnTypes.formFieldF38, 556);
 		subNode[150] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF39, 558);
+				Cache.ColumnTypes.formFieldF39, 558);
 		subNode[151] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF212, 560);
+				Cache.Constants2.formCodes212, 560);
 		subNode[152] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF92, 562);
+				Cache.ColumnTypes.fieldsF92, 562);
 		subNode[153] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF41, 564);
+				Cache.ColumnTypes.formFieldF41, 564);
 		subNode[154] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF217, 566);
+				Cache.ValidationMessages2.sruCodeF217, 566);
 		subNode[155] = new Field__StandardString(pf, this,
-				Cache.Definitions.codeF43, 568);
+				Cache.ColumnTypes.formFieldF43, 568);
 		subNode[156] = new Field__StandardString(pf, this,
-				Cache.Definitions.codeF218, 570);
+				Cache.ValidationMessages2.sruCodeF218, 570);
 		subNode[157] = new Field__StandardString(pf, this,
-				Cache.Definitions.codeF45, 572);
+				Cache.ColumnTypes.formFieldF45, 572);
 		subNode[158] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF46, 574);
+				Cache.ColumnTypes.formFieldF46, 574);
 		subNode[159] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF47, 576);
+				Cache.ColumnTypes.formFieldF47, 576);
 		subNode[160] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF48, 578);
+				Cache.ColumnTypes.formFieldF48, 578);
 		subNode[161] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF49, 580);
+				Cache.ColumnTypes.formFieldF49, 580);
 		subNode[162] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF25, 582);
+				Cache.ColumnTypes.formFieldF25, 582);
 		subNode[163] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF50, 584);
+				Cache.ColumnTypes.formFieldF50, 584);
 		subNode[164] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF51, 586);
+				Cache.ColumnTypes.formFieldF51, 586);
 		subNode[165] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.currencyF222, 588);
+				Cache.ValidationMessages2.sruCodeF222, 588);
 		subNode[166] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF122, 590);
+				Cache.ColumnTypes.formFieldF122, 590);
 		subNode[167] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF123, 592);
+				Cache.Constants2.fieldsF123, 592);
 		subNode[168] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF223, 594);
+				Cache.ValidationMessages2.sruCodeF223, 594);
 		subNode[169] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF224, 596);
+				Cache.ValidationMessages2.sruCodeF224, 596);
 		subNode[170] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF124, 598);
+				Cache.Constants2.fieldsF124, 598);
 		subNode[171] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF26, 600);
+				Cache.ColumnTypes.formFieldF26, 600);
 		subNode[172] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF240, 602);
+				Cache.ValidationMessages2.sruCodeF240, 602);
 		subNode[173] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF125, 604);
+				Cache.Constants2.fieldsF125, 604);
 		subNode[174] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF243, 606);
+				Cache.ValidationMessages2.sruCodeF243, 606);
 		subNode[175] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF63, 608);
+				Cache.ColumnTypes.formFieldF63, 608);
 		subNode[176] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF64, 610);
+				Cache.ColumnTypes.formFieldF64, 610);
 		subNode[177] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF244, 612);
+				Cache.ValidationMessages2.sruCodeF244, 612);
 		subNode[178] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF245, 614);
+				Cache.ValidationMessages2.sruCodeF245, 614);
 		subNode[179] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF126, 616);
+				Cache.Constants2.fieldsF126, 616);
 		subNode[180] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF246, 618);
+				Cache.ValidationMessages2.sruCodeF246, 618);
 		subNode[181] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF127, 620);
+				Cache.ColumnTypes.formFieldF127, 620);
 		subNode[182] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF27, 622);
+				Cache.ColumnTypes.formFieldF27, 622);
 		subNode[183] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF247, 624);
+				Cache.ValidationMessages2.sruCodeF247, 624);
 		subNode[184] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF128, 626);
+				Cache.Constants2.formCodes128, 626);
 		subNode[185] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF248, 628);
+				Cache.ValidationMessages2.sruCodeF248, 628);
 		subNode[186] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF129, 630);
+				Cache.ColumnTypes.fieldsF129, 630);
 		subNode[187] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF130, 632);
+				Cache.ColumnTypes.formFieldF130, 632);
 		subNode[188] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF75, 634);
+				Cache.ColumnTypes.fieldsF75, 634);
 		subNode[189] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF131, 636);
+				Cache.Constants2.formCodes131, 636);
 		subNode[190] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF77, 638);
+				Cache.ColumnTypes.fieldsF77, 638);
 		subNode[191] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF78, 640);
+				Cache.ColumnTypes.fieldsF78, 640);
 		subNode[192] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF79, 642);
+				Cache.ColumnTypes.fieldsF79, 642);
 		subNode[193] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF28, 644);
+				Cache.ColumnTypes.formFieldF28, 644);
 		subNode[194] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF283, 646);
+				Cache.ValidationMessages2.sruCodeF283, 646);
 		subNode[195] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF132, 648);
+				Cache.ColumnTypes.fieldsF132, 648);
 		subNode[196] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF82, 650);
+				Cache.ColumnTypes.fieldsF82, 650);
 		subNode[197] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF83, 652);
+				Cache.ColumnTypes.fieldsF83, 652);
 		subNode[198] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF84, 654);
+				Cache.ColumnTypes.fieldsF84, 654);
 		subNode[199] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF85, 656);
+				Cache.ColumnTypes.fieldsF85, 656);
 		subNode[200] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF86, 658);
+				Cache.ColumnTypes.fieldsF86, 658);
 		subNode[201] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF87, 660);
+				Cache.ColumnTypes.fieldsF87, 660);
 		subNode[202] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF99, 662);
+				Cache.Constants2.fieldsF99, 662);
 		subNode[203] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF89, 664);
+				Cache.ColumnTypes.fieldsF89, 664);
 		subNode[204] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.codeF29, 666);
+				Cache.ColumnTypes.formFieldF29, 666);
 		subNode[205] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF90, 668);
+				Cache.ColumnTypes.fieldsF90, 668);
 		subNode[206] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF91, 670);
+				Cache.ColumnTypes.fieldsF91, 670);
 		subNode[207] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF92, 672);
+				Cache.ColumnTypes.fieldsF92, 672);
 		subNode[208] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF93, 674);
+				Cache.ColumnTypes.fieldsF93, 674);
 		subNode[209] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF94, 676);
+				Cache.ColumnTypes.fieldsF94, 676);
 		subNode[210] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF95, 678);
+				Cache.ColumnTypes.fieldsF95, 678);
 		subNode[211] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF96, 680);
+				Cache.ColumnTypes.fieldsF96, 680);
 		subNode[212] = new Field__StandardCurrency(pf, this,
-				Cache.Definitions.fieldsF97, 682);
+				Cache.ColumnTypes.fieldsF97, 682);
 		subNode[213] = new Field__StandardCurrency(pf, this,
 				Cache.Constants2.fieldsF98, 684);
 		subNode[214] = new Field__StandardCurrency(pf, this,

@@ -837,7 +837,7 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[5] = new Attr(par, this, "nr", 694,
 			TypeUserDef.tPAGENO(), 3);
 		subNode[6] = new Attr(par, this, "FieldNotes", 695,
-			Cache.Definitions.intStringStringStringTupleList);
+			Cache.ColumnTypes.intStringsListType);
 		// M1 is the window start read by 156 expressions in buildRef. It starts at 1, the same
 		// value buildRef gives it.
 		subNode[7] = new Attr(par, this, "M1", 696, Type.typeInt, 1);
@@ -852,52 +852,52 @@ public class Page__BESKDS4__sid3 extends Page {
 		// at 723, 737, 1031, 1045, 1059 and 1071 receive the string labels at 724, 738, 1032,
 		// 1046, 1060 and 1072, and the button at 1019 receives the empty value at 1020.
 		subNode[12] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF1, 709);
+			Cache.ColumnTypes.formFieldF1, 709);
 		subNode[13] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF10, 711);
+			Cache.ColumnTypes.formFieldF10, 711);
 		subNode[14] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.fieldsF100, 713);
 		subNode[15] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF101, 715);
+			Cache.ColumnTypes.fieldsF101, 715);
 		subNode[16] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.fieldsF102, 717);
 		subNode[17] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF103, 719);
+			Cache.ColumnTypes.fieldsF103, 719);
 		subNode[18] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes104, 721);
 		// A string field. Its value attr[724] is a row label rather than a currency read.
 		subNode[19] = new Field__StandardString(par, this,
 			Cache.Constants2.formCodes106, 723);
 		subNode[20] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF107, 725);
+			Cache.ColumnTypes.fieldsF107, 725);
 		subNode[21] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes108, 727);
 		subNode[22] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.fieldsF109, 729);
 		subNode[23] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF11, 731);
+			Cache.ColumnTypes.formFieldF11, 731);
 		subNode[24] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.fieldsF110, 733);
 		subNode[25] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF111, 735);
+			Cache.ColumnTypes.fieldsF111, 735);
 		subNode[26] = new Field__StandardString(par, this,
-			Cache.Definitions.codeF113, 737);
+			Cache.ColumnTypes.formFieldF113, 737);
 		subNode[27] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.fieldsF114, 739);
 		subNode[28] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF115, 741);
+			Cache.ColumnTypes.formFieldF115, 741);
 		subNode[29] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF116, 743);
+			Cache.ColumnTypes.formFieldF116, 743);
 		subNode[30] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.fieldsF117, 745);
 		subNode[31] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.fieldsF118, 747);
 		subNode[32] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF12, 749);
+			Cache.ColumnTypes.formFieldF12, 749);
 		subNode[33] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF121, 751);
+			Cache.ColumnTypes.fieldsF121, 751);
 		subNode[34] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF122, 753);
+			Cache.ColumnTypes.formFieldF122, 753);
 		subNode[35] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.fieldsF123, 755);
 		subNode[36] = new Field__StandardCurrency(par, this,
@@ -907,15 +907,15 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[38] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes128, 761);
 		subNode[39] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF129, 763);
+			Cache.ColumnTypes.fieldsF129, 763);
 		subNode[40] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF13, 765);
+			Cache.ColumnTypes.formFieldF13, 765);
 		subNode[41] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF130, 767);
+			Cache.ColumnTypes.formFieldF130, 767);
 		subNode[42] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes131, 769);
 		subNode[43] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF132, 771);
+			Cache.ColumnTypes.fieldsF132, 771);
 		subNode[44] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes135, 773);
 		subNode[45] = new Field__StandardCurrency(par, this,
@@ -927,7 +927,7 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[48] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes139, 781);
 		subNode[49] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF14, 783);
+			Cache.ColumnTypes.formFieldF14, 783);
 		subNode[50] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes142, 785);
 		subNode[51] = new Field__StandardCurrency(par, this,
@@ -941,7 +941,7 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[55] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes149, 795);
 		subNode[56] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF15, 797);
+			Cache.ColumnTypes.formFieldF15, 797);
 		subNode[57] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes150, 799);
 		subNode[58] = new Field__StandardCurrency(par, this,
@@ -959,7 +959,7 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[64] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes159, 813);
 		subNode[65] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF16, 815);
+			Cache.ColumnTypes.formFieldF16, 815);
 		subNode[66] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes160, 817);
 		subNode[67] = new Field__StandardCurrency(par, this,
@@ -973,7 +973,7 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[71] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes167, 827);
 		subNode[72] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF17, 829);
+			Cache.ColumnTypes.formFieldF17, 829);
 		subNode[73] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes170, 831);
 		subNode[74] = new Field__StandardCurrency(par, this,
@@ -995,7 +995,7 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[82] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes179, 849);
 		subNode[83] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF18, 851);
+			Cache.ColumnTypes.formFieldF18, 851);
 		subNode[84] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes180, 853);
 		subNode[85] = new Field__StandardCurrency(par, this,
@@ -1007,7 +1007,7 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[88] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes184, 861);
 		subNode[89] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF19, 863);
+			Cache.ColumnTypes.formFieldF19, 863);
 		subNode[90] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes191, 865);
 		subNode[91] = new Field__StandardCurrency(par, this,
@@ -1027,9 +1027,9 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[98] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes199, 881);
 		subNode[99] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF2, 883);
+			Cache.ColumnTypes.formFieldF2, 883);
 		subNode[100] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF20, 885);
+			Cache.ColumnTypes.formFieldF20, 885);
 		subNode[101] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes200, 887);
 		subNode[102] = new Field__StandardCurrency(par, this,
@@ -1043,7 +1043,7 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[106] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes205, 897);
 		subNode[107] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF21, 899);
+			Cache.ColumnTypes.formFieldF21, 899);
 		subNode[108] = new Field__StandardCurrency(par, this,
 			Cache.Constants2.formCodes212, 901);
 		subNode[109] = new Field__StandardCurrency(par, this,
@@ -1061,161 +1061,161 @@ public class Page__BESKDS4__sid3 extends Page {
 		subNode[115] = new Field__StandardCurrency(par, this,
 			Cache.ValidationMessages2.sruCodeF219, 915);
 		subNode[116] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF22, 917);
+			Cache.ColumnTypes.formFieldF22, 917);
 		subNode[117] = new Field__StandardCurrency(par, this,
 			Cache.ValidationMessages2.sruCodeF220, 919);
 		subNode[118] = new Field__StandardCurrency(par, this,
 			Cache.ValidationMessages2.sruCodeF221, 921);
 		subNode[119] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF23, 923);
+			Cache.ColumnTypes.formFieldF23, 923);
 		subNode[120] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF24, 925);
+			Cache.ColumnTypes.formFieldF24, 925);
 		subNode[121] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF25, 927);
+			Cache.ColumnTypes.formFieldF25, 927);
 		subNode[122] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF26, 929);
+			Cache.ColumnTypes.formFieldF26, 929);
 		subNode[123] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF27, 931);
+			Cache.ColumnTypes.formFieldF27, 931);
 		subNode[124] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF28, 933);
+			Cache.ColumnTypes.formFieldF28, 933);
 		subNode[125] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF29, 935);
+			Cache.ColumnTypes.formFieldF29, 935);
 		subNode[126] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF3, 937);
+			Cache.ColumnTypes.formFieldF3, 937);
 		subNode[127] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF30, 939);
+			Cache.ColumnTypes.formFieldF30, 939);
 		subNode[128] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF31, 941);
+			Cache.ColumnTypes.formFieldF31, 941);
 		subNode[129] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF32, 943);
+			Cache.ColumnTypes.formFieldF32, 943);
 		subNode[130] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF33, 945);
+			Cache.ColumnTypes.formFieldF33, 945);
 		subNode[131] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF34, 947);
+			Cache.ColumnTypes.formFieldF34, 947);
 		subNode[132] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF35, 949);
+			Cache.ColumnTypes.formFieldF35, 949);
 		subNode[133] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF36, 951);
+			Cache.ColumnTypes.formFieldF36, 951);
 		subNode[134] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF37, 953);
+			Cache.ColumnTypes.formFieldF37, 953);
 		subNode[135] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF38, 955);
+			Cache.ColumnTypes.formFieldF38, 955);
 		subNode[136] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF39, 957);
+			Cache.ColumnTypes.formFieldF39, 957);
 		subNode[137] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF4, 959);
+			Cache.ColumnTypes.formFieldF4, 959);
 		subNode[138] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF40, 961);
+			Cache.ColumnTypes.formFieldF40, 961);
 		subNode[139] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF41, 963);
+			Cache.ColumnTypes.formFieldF41, 963);
 		subNode[140] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF42, 965);
+			Cache.ColumnTypes.formFieldF42, 965);
 		subNode[141] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF43, 967);
+			Cache.ColumnTypes.formFieldF43, 967);
 		subNode[142] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF44, 969);
+			Cache.ColumnTypes.formFieldF44, 969);
 		subNode[143] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF45, 971);
+			Cache.ColumnTypes.formFieldF45, 971);
 		subNode[144] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF46, 973);
+			Cache.ColumnTypes.formFieldF46, 973);
 		subNode[145] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF47, 975);
+			Cache.ColumnTypes.formFieldF47, 975);
 		subNode[146] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF48, 977);
+			Cache.ColumnTypes.formFieldF48, 977);
 		subNode[147] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF49, 979);
+			Cache.ColumnTypes.formFieldF49, 979);
 		subNode[148] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF5, 981);
+			Cache.ColumnTypes.formFieldF5, 981);
 		subNode[149] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF50, 983);
+			Cache.ColumnTypes.formFieldF50, 983);
 		subNode[150] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF51, 985);
+			Cache.ColumnTypes.formFieldF51, 985);
 		subNode[151] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF52, 987);
+			Cache.ColumnTypes.formFieldF52, 987);
 		subNode[152] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF53, 989);
+			Cache.ColumnTypes.formFieldF53, 989);
 		subNode[153] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF54, 991);
+			Cache.ColumnTypes.formFieldF54, 991);
 		subNode[154] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF55, 993);
+			Cache.ColumnTypes.formFieldF55, 993);
 		subNode[155] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF58, 995);
+			Cache.ColumnTypes.formFieldF58, 995);
 		subNode[156] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF59, 997);
+			Cache.ColumnTypes.formFieldF59, 997);
 		subNode[157] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF6, 999);
+			Cache.ColumnTypes.formFieldF6, 999);
 		subNode[158] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF60, 1001);
+			Cache.ColumnTypes.formFieldF60, 1001);
 		subNode[159] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF61, 1003);
+			Cache.ColumnTypes.formFieldF61, 1003);
 		subNode[160] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF62, 1005);
+			Cache.ColumnTypes.formFieldF62, 1005);
 		subNode[161] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF65, 1007);
+			Cache.ColumnTypes.formFieldF65, 1007);
 		subNode[162] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF66, 1009);
+			Cache.ColumnTypes.formFieldF66, 1009);
 		subNode[163] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF67, 1011);
+			Cache.ColumnTypes.formFieldF67, 1011);
 		subNode[164] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF68, 1013);
+			Cache.ColumnTypes.formFieldF68, 1013);
 		subNode[165] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF69, 1015);
+			Cache.ColumnTypes.formFieldF69, 1015);
 		subNode[166] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF7, 1017);
+			Cache.ColumnTypes.formFieldF7, 1017);
 		// The only button on the page. Its value attr[1020] is set to ValueNothing and reads no
 		// column.
 		subNode[167] = new Field__StandardButton(par, this,
-			Cache.Definitions.codeF70, 1019);
+			Cache.ColumnTypes.formFieldF70, 1019);
 		subNode[168] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF72, 1021);
+			Cache.ColumnTypes.formFieldF72, 1021);
 		subNode[169] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF73, 1023);
+			Cache.ColumnTypes.formFieldF73, 1023);
 		subNode[170] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF74, 1025);
+			Cache.ColumnTypes.formFieldF74, 1025);
 		subNode[171] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF75, 1027);
+			Cache.ColumnTypes.fieldsF75, 1027);
 		subNode[172] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF76, 1029);
+			Cache.ColumnTypes.formFieldF76, 1029);
 		subNode[173] = new Field__StandardString(par, this,
-			Cache.Definitions.fieldsF78, 1031);
+			Cache.ColumnTypes.fieldsF78, 1031);
 		subNode[174] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF79, 1033);
+			Cache.ColumnTypes.fieldsF79, 1033);
 		subNode[175] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF8, 1035);
+			Cache.ColumnTypes.formFieldF8, 1035);
 		subNode[176] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF80, 1037);
+			Cache.ColumnTypes.formFieldF80, 1037);
 		subNode[177] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF81, 1039);
+			Cache.ColumnTypes.formFieldF81, 1039);
 		subNode[178] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF82, 1041);
+			Cache.ColumnTypes.fieldsF82, 1041);
 		subNode[179] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF83, 1043);
+			Cache.ColumnTypes.fieldsF83, 1043);
 		subNode[180] = new Field__StandardString(par, this,
-			Cache.Definitions.fieldsF85, 1045);
+			Cache.ColumnTypes.fieldsF85, 1045);
 		subNode[181] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF86, 1047);
+			Cache.ColumnTypes.fieldsF86, 1047);
 		subNode[182] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF87, 1049);
+			Cache.ColumnTypes.fieldsF87, 1049);
 		subNode[183] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF88, 1051);
+			Cache.ColumnTypes.formFieldF88, 1051);
 		subNode[184] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF89, 1053);
+			Cache.ColumnTypes.fieldsF89, 1053);
 		subNode[185] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.codeF9, 1055);
+			Cache.ColumnTypes.formFieldF9, 1055);
 		subNode[186] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF90, 1057);
+			Cache.ColumnTypes.fieldsF90, 1057);
 		subNode[187] = new Field__StandardString(par, this,
-			Cache.Definitions.fieldsF92, 1059);
+			Cache.ColumnTypes.fieldsF92, 1059);
 		subNode[188] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF93, 1061);
+			Cache.ColumnTypes.fieldsF93, 1061);
 		subNode[189] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF94, 1063);
+			Cache.ColumnTypes.fieldsF94, 1063);
 		subNode[190] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF95, 1065);
+			Cache.ColumnTypes.fieldsF95, 1065);
 		subNode[191] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF96, 1067);
+			Cache.ColumnTypes.fieldsF96, 1067);
 		subNode[192] = new Field__StandardCurrency(par, this,
-			Cache.Definitions.fieldsF97, 1069);
+			Cache.ColumnTypes.fieldsF97, 1069);
 		// The last subnode. Its value attribute 1072 is lastAttrNo, so adding a field after it
 		// means moving lastAttrNo, the subNode[1] value in buildRef, and the array size.
 		subNode[193] = new Field__StandardString(par, this,

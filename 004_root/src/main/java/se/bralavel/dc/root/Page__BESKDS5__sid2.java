@@ -64,7 +64,7 @@ public class Page__BESKDS5__sid2
         subNode[4] = new Attr(f,this,"CurrField",               266, Type.typeInt);
         subNode[5] = new Attr(f,this,"nr",                      267, TypeUserDef.tPAGENO(),2);
         // FieldNotes is given an empty ExprList in buildRef, not ValueNothing.
-        subNode[6] = new Attr(f,this,"FieldNotes",              268, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(f,this,"FieldNotes",              268, Cache.ColumnTypes.intStringsListType);
         // M1, number 269, is the index base that every indexed field expression in buildRef adds
         // its offset to.
         subNode[7] = new Attr(f,this,"M1",                      269, Type.typeInt,		1);
@@ -79,55 +79,55 @@ public class Page__BESKDS5__sid2
         // gets 282 + 182 = 464, and its expression sits on attr[465]. The last one, subNode[214],
         // gets 686 and attr[687]. Inserting a field shifts every later number, and every attr
         // index in buildRef and in the observer array with it.
-        subNode[12] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF1,                282);
-        subNode[13] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF10,               284);
+        subNode[12] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF1,                282);
+        subNode[13] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF10,               284);
         // Entries follow the text order of the identifiers' suffixes (F1, F10, F100 to F109, F11,
         // F110), not numeric order. The numbering depends only on the array position.
         subNode[14] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF100,             286);
-        subNode[15] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF101,            288);
+        subNode[15] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF101,            288);
         subNode[16] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF102,             290);
-        subNode[17] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF103,            292);
+        subNode[17] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF103,            292);
         subNode[18] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes104,             294);
-        subNode[19] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF105,              296);
+        subNode[19] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF105,              296);
         subNode[20] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes106,             298);
-        subNode[21] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF107,            300);
+        subNode[21] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF107,            300);
         subNode[22] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes108,             302);
         subNode[23] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF109,             304);
-        subNode[24] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF11,               306);
+        subNode[24] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF11,               306);
         subNode[25] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF110,             308);
-        subNode[26] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF111,            310);
-        subNode[27] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF112,              312);
-        subNode[28] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF113,              314);
+        subNode[26] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF111,            310);
+        subNode[27] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF112,              312);
+        subNode[28] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF113,              314);
         subNode[29] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF114,             316);
-        subNode[30] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF115,              318);
-        subNode[31] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF116,              320);
+        subNode[30] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF115,              318);
+        subNode[31] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF116,              320);
         subNode[32] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF117,             322);
         subNode[33] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF118,             324);
-        subNode[34] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF119,            326);
-        subNode[35] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF12,               328);
+        subNode[34] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF119,            326);
+        subNode[35] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF12,               328);
         subNode[36] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes120,             330);
-        subNode[37] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF121,            332);
-        subNode[38] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF122,              334);
+        subNode[37] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF121,            332);
+        subNode[38] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF122,              334);
         subNode[39] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF123,             336);
         subNode[40] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF124,             338);
         subNode[41] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF125,             340);
         subNode[42] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF126,             342);
-        subNode[43] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF127,              344);
+        subNode[43] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF127,              344);
         subNode[44] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes128,             346);
-        subNode[45] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF129,            348);
-        subNode[46] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF13,               350);
-        subNode[47] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF130,              352);
+        subNode[45] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF129,            348);
+        subNode[46] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF13,               350);
+        subNode[47] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF130,              352);
         subNode[48] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes131,             354);
-        subNode[49] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF132,            356);
+        subNode[49] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF132,            356);
         subNode[50] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes133,            358);
 
-        subNode[51] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF134,              360);
+        subNode[51] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF134,              360);
         subNode[52] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes135,            362);
         subNode[53] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes136,            364);
         subNode[54] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes137,            366);
         subNode[55] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes138,            368);
         subNode[56] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes139,            370);
-        subNode[57] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF14,               372);
+        subNode[57] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF14,               372);
         subNode[58] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes140,            374);
         subNode[59] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes141,            376);
         subNode[60] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes142,            378);
@@ -138,7 +138,7 @@ public class Page__BESKDS5__sid2
         subNode[65] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes147,            388);
         subNode[66] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes148,            390);
         subNode[67] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes149,            392);
-        subNode[68] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF15,               394);
+        subNode[68] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF15,               394);
         subNode[69] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes150,            396);
         subNode[70] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes151,            398);
         subNode[71] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes152,            400);
@@ -150,7 +150,7 @@ public class Page__BESKDS5__sid2
         subNode[77] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes158,            412);
         subNode[78] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes159,            414);
         
-        subNode[79] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF16,               416);
+        subNode[79] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF16,               416);
         subNode[80] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes160,            418);
         subNode[81] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes161,            420);
         subNode[82] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes162,            422);
@@ -161,7 +161,7 @@ public class Page__BESKDS5__sid2
         subNode[87] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes167, 432);
         subNode[88] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes168, 434);
         subNode[89] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes169, 436);
-        subNode[90] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF17, 438);
+        subNode[90] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF17, 438);
         subNode[91] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes170, 440);
         subNode[92] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes171, 442);
         subNode[93] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes172, 444);
@@ -172,17 +172,17 @@ public class Page__BESKDS5__sid2
         subNode[98] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes177, 454);
         subNode[99] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes178, 456);
         subNode[100] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes179, 458);
-        subNode[101] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF18, 460);
+        subNode[101] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF18, 460);
         subNode[102] = new Field__StandardCurrency(f,this, Cache.Constants2.formCodes180, 462);
         // This is the only Field__StandardButton. buildRef gives its number 465 ValueNothing and,
         // unlike every other entry, no setDecimals call.
         subNode[103] = new Field__StandardButton(f,this, Cache.Constants2.formCodes183, 464);
-        subNode[104] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF19, 466);
-        subNode[105] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF2, 468);
-        subNode[106] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF20, 470);
-        subNode[107] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF21, 472);
-        subNode[108] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF22, 474);
-        subNode[109] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF23, 476);
+        subNode[104] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF19, 466);
+        subNode[105] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF2, 468);
+        subNode[106] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF20, 470);
+        subNode[107] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF21, 472);
+        subNode[108] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF22, 474);
+        subNode[109] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF23, 476);
         // The ValidationMessages2 identifiers keep the same text order as the rest (F23, then F235
         // to F239, then F24). Which Cache holder an identifier comes from plays no part in the
         // numbering.
@@ -191,7 +191,7 @@ public class Page__BESKDS5__sid2
         subNode[112] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF237, 482);
         subNode[113] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF238, 484);
         subNode[114] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF239, 486);
-        subNode[115] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF24, 488);
+        subNode[115] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF24, 488);
         subNode[116] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF240, 490);
         subNode[117] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF241, 492);
         subNode[118] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF242, 494);
@@ -202,7 +202,7 @@ public class Page__BESKDS5__sid2
         subNode[123] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF247, 504);
         subNode[124] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF248, 506);
         subNode[125] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF249, 508);
-        subNode[126] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF25, 510);
+        subNode[126] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF25, 510);
         subNode[127] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF250, 512);
         subNode[128] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF251, 514);
         subNode[129] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF252, 516);
@@ -212,91 +212,91 @@ public class Page__BESKDS5__sid2
         subNode[133] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF256, 524);
         subNode[134] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF257, 526);
         subNode[135] = new Field__StandardCurrency(f,this, Cache.ValidationMessages2.sruCodeF258, 528);
-        subNode[136] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF26, 530);
-        subNode[137] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF27, 532);
-        subNode[138] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF28, 534);
-        subNode[139] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF29, 536);
-        subNode[140] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF3, 538);
-        subNode[141] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF30, 540);
-        subNode[142] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF31, 542);
-        subNode[143] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF32, 544);
-        subNode[144] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF33, 546);
-        subNode[145] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF34, 548);
+        subNode[136] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF26, 530);
+        subNode[137] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF27, 532);
+        subNode[138] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF28, 534);
+        subNode[139] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF29, 536);
+        subNode[140] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF3, 538);
+        subNode[141] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF30, 540);
+        subNode[142] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF31, 542);
+        subNode[143] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF32, 544);
+        subNode[144] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF33, 546);
+        subNode[145] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF34, 548);
         // These are string fields at 550, 552 and 554, and a second group follows at 568 to 572.
         // buildRef gives their odd numbers ExprAddString text expressions with no setDecimals.
         // Every currency field's expression, ValueNothing ones included, is followed by
         // setDecimals(0).
-        subNode[146] = new Field__StandardString(f,this, Cache.Definitions.codeF35, 550);
-        subNode[147] = new Field__StandardString(f,this, Cache.Definitions.codeF36, 552);
-        subNode[148] = new Field__StandardString(f,this, Cache.Definitions.codeF37, 554);
-        subNode[149] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF38, 556);
-        subNode[150] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF39, 558);
-        subNode[151] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF4, 560);
+        subNode[146] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF35, 550);
+        subNode[147] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF36, 552);
+        subNode[148] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF37, 554);
+        subNode[149] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF38, 556);
+        subNode[150] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF39, 558);
+        subNode[151] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF4, 560);
 
-        subNode[152] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF40, 562);
-    	subNode[153] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF41, 564);
-        subNode[154] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF42, 566);
+        subNode[152] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF40, 562);
+    	subNode[153] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF41, 564);
+        subNode[154] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF42, 566);
         // Second group of string fields. Their numbers 569, 571 and 573 continue the ExprAddString
         // set that 551 to 555 starts, with offsets valueInt3 to valueInt5.
-        subNode[155] = new Field__StandardString(f,this, Cache.Definitions.codeF43, 568);
-        subNode[156] = new Field__StandardString(f,this, Cache.Definitions.codeF44, 570);
-        subNode[157] = new Field__StandardString(f,this, Cache.Definitions.codeF45, 572);
-        subNode[158] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF46, 574);
-        subNode[159] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF47, 576);
-        subNode[160] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF48, 578);
-        subNode[161] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF49, 580);
-        subNode[162] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF5, 582);
-        subNode[163] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF50, 584);
-        subNode[164] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF51, 586);
-        subNode[165] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF54, 588);
-        subNode[166] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF55, 590);
-        subNode[167] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF56, 592);
-        subNode[168] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF57, 594);
-        subNode[169] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF58, 596);
-        subNode[170] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF59, 598);
-        subNode[171] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF6, 600);
-        subNode[172] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF60, 602);
-        subNode[173] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF61, 604);
+        subNode[155] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF43, 568);
+        subNode[156] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF44, 570);
+        subNode[157] = new Field__StandardString(f,this, Cache.ColumnTypes.formFieldF45, 572);
+        subNode[158] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF46, 574);
+        subNode[159] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF47, 576);
+        subNode[160] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF48, 578);
+        subNode[161] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF49, 580);
+        subNode[162] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF5, 582);
+        subNode[163] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF50, 584);
+        subNode[164] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF51, 586);
+        subNode[165] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF54, 588);
+        subNode[166] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF55, 590);
+        subNode[167] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF56, 592);
+        subNode[168] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF57, 594);
+        subNode[169] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF58, 596);
+        subNode[170] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF59, 598);
+        subNode[171] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF6, 600);
+        subNode[172] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF60, 602);
+        subNode[173] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF61, 604);
 
-        subNode[174] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF62, 606);
-        subNode[175] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF63, 608);
-        subNode[176] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF64, 610);
-        subNode[177] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF65, 612);
-        subNode[178] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF66, 614);
-        subNode[179] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF67, 616);
-        subNode[180] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF68, 618);
-        subNode[181] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF69, 620);
-        subNode[182] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF7, 622);
-        subNode[183] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF70, 624);
-        subNode[184] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF71, 626);
-        subNode[185] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF72, 628);
-        subNode[186] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF73, 630);
-        subNode[187] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF74, 632);
-        subNode[188] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF75, 634);
-        subNode[189] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF76, 636);
-        subNode[190] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF77, 638);
-        subNode[191] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF78, 640);
-        subNode[192] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF79, 642);
-        subNode[193] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF8, 644);
-        subNode[194] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF80, 646);
-        subNode[195] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF81, 648);
-        subNode[196] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF82, 650);
-        subNode[197] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF83, 652);
-        subNode[198] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF84, 654);
-        subNode[199] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF85, 656);
-        subNode[200] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF86, 658);
-        subNode[201] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF87, 660);
-        subNode[202] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF88, 662);
-        subNode[203] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF89, 664);
-        subNode[204] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF9, 666);
-        subNode[205] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF90, 668);
-        subNode[206] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF91, 670);
-        subNode[207] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF92, 672);
-        subNode[208] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF93, 674);
-        subNode[209] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF94, 676);
-        subNode[210] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF95, 678);
-        subNode[211] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF96, 680);
-        subNode[212] = new Field__StandardCurrency(f,this, Cache.Definitions.fieldsF97, 682);
+        subNode[174] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF62, 606);
+        subNode[175] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF63, 608);
+        subNode[176] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF64, 610);
+        subNode[177] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF65, 612);
+        subNode[178] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF66, 614);
+        subNode[179] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF67, 616);
+        subNode[180] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF68, 618);
+        subNode[181] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF69, 620);
+        subNode[182] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF7, 622);
+        subNode[183] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF70, 624);
+        subNode[184] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF71, 626);
+        subNode[185] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF72, 628);
+        subNode[186] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF73, 630);
+        subNode[187] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF74, 632);
+        subNode[188] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF75, 634);
+        subNode[189] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF76, 636);
+        subNode[190] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF77, 638);
+        subNode[191] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF78, 640);
+        subNode[192] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF79, 642);
+        subNode[193] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF8, 644);
+        subNode[194] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF80, 646);
+        subNode[195] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF81, 648);
+        subNode[196] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF82, 650);
+        subNode[197] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF83, 652);
+        subNode[198] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF84, 654);
+        subNode[199] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF85, 656);
+        subNode[200] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF86, 658);
+        subNode[201] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF87, 660);
+        subNode[202] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF88, 662);
+        subNode[203] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF89, 664);
+        subNode[204] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF9, 666);
+        subNode[205] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF90, 668);
+        subNode[206] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF91, 670);
+        subNode[207] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF92, 672);
+        subNode[208] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF93, 674);
+        subNode[209] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF94, 676);
+        subNode[210] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF95, 678);
+        subNode[211] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF96, 680);
+        subNode[212] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.fieldsF97, 682);
         subNode[213] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF98, 684);
         subNode[214] = new Field__StandardCurrency(f,this, Cache.Constants2.fieldsF99, 686);
         

@@ -104,19 +104,19 @@ public class Page__BEXPORTSRU__sid1 extends Page {
     this.subNode[3] = new Attr(usedInForm, this, "PageIsFocused",35, Type.typeBool);
     this.subNode[4] = new Attr(usedInForm, this, "CurrField",    36, Type.typeInt);
     this.subNode[5] = new Attr(usedInForm, this, "nr",           37, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(usedInForm, this, "FieldNotes",   38, Cache.definitions.intStringsListType);
+    this.subNode[6] = new Attr(usedInForm, this, "FieldNotes",   38, Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Group__BEXPORTSRU__sid1__Group1(usedInForm, this, "Group1",  39);
     this.subNode[8] = new Endless__BEXPORTSRU__sid1__Endless1(usedInForm, this, "Endless1",  42);
     this.subNode[9] = new Endless__BEXPORTSRU__sid1__Endless2(usedInForm, this, "Endless2",  49);
-    this.subNode[10] = new Field__StandardButton(usedInForm, this, Cache.definitions.formFieldF1,  56);
-    this.subNode[11] = new Field__StandardString(usedInForm, this, Cache.definitions.formFieldF10, 58);
-    this.subNode[12] = new Field__StandardString(usedInForm, this, Cache.definitions.formFieldF11, 60);
-    this.subNode[13] = new Field__StandardString(usedInForm, this, Cache.definitions.formFieldF12, 62);
-    this.subNode[14] = new Field__StandardString(usedInForm, this, Cache.definitions.formFieldF13, 64);
-    this.subNode[15] = new Field__StandardMemo(usedInForm, this, Cache.definitions.formFieldF5, 66);
-    this.subNode[16] = new Field__StandardString(usedInForm, this, Cache.definitions.formFieldF6, 69);
-    this.subNode[17] = new Field__StandardString(usedInForm, this, Cache.definitions.formFieldF7, 71);
-    this.subNode[18] = new Field__StandardString(usedInForm, this, Cache.definitions.formFieldF8, 73);
-    this.subNode[19] = new Field__StandardString(usedInForm, this, Cache.definitions.formFieldF9, 75);
+    this.subNode[10] = new Field__StandardButton(usedInForm, this, Cache.ColumnTypes.formFieldF1,  56);
+    this.subNode[11] = new Field__StandardString(usedInForm, this, Cache.ColumnTypes.formFieldF10, 58);
+    this.subNode[12] = new Field__StandardString(usedInForm, this, Cache.ColumnTypes.formFieldF11, 60);
+    this.subNode[13] = new Field__StandardString(usedInForm, this, Cache.ColumnTypes.formFieldF12, 62);
+    this.subNode[14] = new Field__StandardString(usedInForm, this, Cache.ColumnTypes.formFieldF13, 64);
+    this.subNode[15] = new Field__StandardMemo(usedInForm, this, Cache.ColumnTypes.formFieldF5, 66);
+    this.subNode[16] = new Field__StandardString(usedInForm, this, Cache.ColumnTypes.formFieldF6, 69);
+    this.subNode[17] = new Field__StandardString(usedInForm, this, Cache.ColumnTypes.formFieldF7, 71);
+    this.subNode[18] = new Field__StandardString(usedInForm, this, Cache.ColumnTypes.formFieldF8, 73);
+    this.subNode[19] = new Field__StandardString(usedInForm, this, Cache.ColumnTypes.formFieldF9, 75);
   }
 }

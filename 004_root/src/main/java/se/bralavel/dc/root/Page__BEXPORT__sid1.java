@@ -76,11 +76,11 @@ public Page__BEXPORT__sid1(Form formH, Section superH, String[] page_nameP, int 
     this.subNode[i++] = new Attr(formH, this, "PageIsFocused", 31, Type.typeBool);
     this.subNode[i++] = new Attr(formH, this, "CurrField", 32, Type.typeInt);
     this.subNode[i++] = new Attr(formH, this, "nr", 33, TypeUserDef.tPAGENO(), 1);
-    this.subNode[i++] = new Attr(formH, this, "FieldNotes", 34, Cache.definitions.intStringsListType);
+    this.subNode[i++] = new Attr(formH, this, "FieldNotes", 34, Cache.ColumnTypes.intStringsListType);
     this.subNode[i++] = new Endless__BEXPORT__sid1__Endless1(formH, this, "Endless1", 35);
 
     {
-        Field__StandardMemo f = new Field__StandardMemo(formH, this, Cache.definitions.formFieldF5, 48);
+        Field__StandardMemo f = new Field__StandardMemo(formH, this, Cache.ColumnTypes.formFieldF5, 48);
         this.subNode[i++] = f;
     }
 

@@ -89,7 +89,7 @@ public final void buildRef()
                   Cache.Definitions.code58),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                    new Expr[] { ValueInt.New(1) },
-                   Cache.Definitions.boolTypes)),
+                   Cache.ColumnTypes.boolTypeSingle)),
                                   new ExprOrBool(
                 new ExprEqqString(
                    new ExprSelect(
@@ -130,9 +130,9 @@ public final void buildRef()
                  {
                      Cache.Constants2.codeFa2,
                      new VariableAttr(attr[10]),
-                     Cache.Definitions.intTwelve
+                     Cache.ColumnTypes.intTwelve
                  },
-                 Cache.Definitions.typeTripleArray)
+                 Cache.ColumnTypes.typeTripleArray)
                }),
                                      new ActionList(
                                   new Expr[]
@@ -145,7 +145,7 @@ public final void buildRef()
                        Cache.Definitions.code58),
                      new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.Definitions.boolTypes)),
+                        Cache.ColumnTypes.boolTypeSingle)),
                                         new ExprEqqString(
                      new ExprSelect(
                   new ExprAddInt(
@@ -175,9 +175,9 @@ public final void buildRef()
                        {
                            Cache.Constants2.codeFa2,
                            new VariableAttr(attr[10]),
-                           Cache.Definitions.intEleven
+                           Cache.ColumnTypes.intEleven
                        },
-                       Cache.Definitions.typeTripleArray)
+                       Cache.ColumnTypes.typeTripleArray)
                      }),
                   new ActionList(
                      new Expr[]
@@ -190,7 +190,7 @@ public final void buildRef()
                              Cache.Definitions.code58),
                            new ExprExtFun("IsEvalOn", Type.typeBool,
                               new Expr[] { ValueInt.New(1) },
-                              Cache.Definitions.boolTypes)),
+                              Cache.ColumnTypes.boolTypeSingle)),
                                               new ExprEqqString(
                            new ExprSelect(
                         new ExprAddInt(
@@ -225,7 +225,7 @@ public final void buildRef()
                                  new VariableAttr(attr[10]),
                                  ValueInt.valueInt3
                              },
-                             Cache.Definitions.typeTripleArray)
+                             Cache.ColumnTypes.typeTripleArray)
                            }),
                         new ActionList(
                            new Expr[]
@@ -238,7 +238,7 @@ public final void buildRef()
                                    Cache.Definitions.code58),
                                  new ExprExtFun("IsEvalOn", Type.typeBool,
                                     new Expr[] { ValueInt.New(1) },
-                                    Cache.Definitions.boolTypes)),
+                                    Cache.ColumnTypes.boolTypeSingle)),
                                                     new ExprEqqString(
                                  new ExprSelect(
                               new ExprAddInt(
@@ -273,10 +273,10 @@ public final void buildRef()
                                        new VariableAttr(attr[10]),
                                        ValueInt.valueInt4
                                    },
-                                   Cache.Definitions.typeTripleArray)
+                                   Cache.ColumnTypes.typeTripleArray)
                                  }),
                               new ActionList(
-                                 Cache.Definitions.emptyExprs))
+                                 Cache.ColumnTypes.emptyExprs))
                            }))
                      }))
                }))
@@ -340,7 +340,7 @@ public final void buildRef()
       {
       new ExprExtFun("Msg", Type.typeBool,
          new Expr[] {
-          Cache.Definitions.valueI,
+          Cache.ColumnTypes.valueI,
           new ExprAddString(
             new ExprAddString(
                 Cache.ImprovementRuleTexts.msgTotalSharesEntered,
@@ -353,7 +353,7 @@ public final void buildRef()
                            Cache.ImprovementRuleTexts.msgUnderstatesOwned2),
             Cache.ImprovementRuleTexts.msgAdjustCountOn),
                          Cache.ImprovementRuleTexts.msgAdjustCountEnd ) },
-         Cache.Definitions.threeStringTypes)
+         Cache.ColumnTypes.stringTypes3)
    }));
    attr[300].setExpr(new ExprSum(
       new VariableAttr(attr[173])));
@@ -372,7 +372,7 @@ public final void buildRef()
       new ExprAddString(
          new VariableAttr(
             new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1)),
-         Cache.Definitions.spaceText),
+         Cache.ColumnTypes.singleSpace),
          new VariableAttr(
             new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))));
    attr[314].setObserver(new AttrRef[] {
@@ -551,7 +551,7 @@ public final void buildRef()
         new ExprExtFun("PnrOk", Type.typeBool,
          new Expr[] {
             new VariableAttr(attr[337]) },
-        Cache.Definitions.ssnTypes))),
+        Cache.ColumnTypes.ssnTypes))),
       new Expr[]
    {
     new ExprIf(
@@ -561,13 +561,13 @@ public final void buildRef()
        {
        new ExprExtFun("Msg", Type.typeBool,
           new Expr[] {
-           Cache.Definitions.valueV,
-           Cache.Definitions.invalidSsnMessage,
-           Cache.Definitions.ssnCheckDigitMessage },
-        Cache.Definitions.threeStringTypes)
+           Cache.ColumnTypes.valueCodeV,
+           Cache.ColumnTypes.invalidSsnMessage,
+           Cache.ColumnTypes.ssnCheckDigitMessage },
+        Cache.ColumnTypes.stringTypes3)
        }),
     new ActionList(
-      Cache.Definitions.emptyExprs))
+      Cache.ColumnTypes.emptyExprs))
    }));
    attr[337].setObserver(new AttrRef[] {
       new AttrRefWithSelection(204, 93, 2, 1),
@@ -644,7 +644,7 @@ public Page__BFA2__sid1(Form form,
    subNode[5] = new Attr(form, this,
       "nr", 83, TypeUserDef.tPAGENO(), 1);
    subNode[6] = new Attr(form, this,
-      "FieldNotes", 84, Cache.Definitions.intStringStringStringTupleList);
+      "FieldNotes", 84, Cache.ColumnTypes.intStringsListType);
    subNode[7] = new Attr(form, this,
       "ShowInPrintDlg", 85, Type.typeBool);
    subNode[8] = new Attr(form, this,
@@ -695,61 +695,61 @@ public Page__BFA2__sid1(Form form,
    // attr[300] after 299, attr[329] after the memo at 327, and the SSN restriction on attr[337]
    // after 336.
    subNode[28] = new Field__StandardCurrency(form, this,
-      Cache.Definitions.codeF1, 299);
+      Cache.ColumnTypes.formFieldF1, 299);
    subNode[29] = new Field__StandardBitBtn(form, this,
       Cache.Constants2.fieldsF100, 301);
    subNode[30] = new Field__StandardBitBtn(form, this,
-      Cache.Definitions.fieldsF101, 303);
+      Cache.ColumnTypes.fieldsF101, 303);
    subNode[31] = new Field__StandardBitBtn(form, this,
       Cache.Constants2.fieldsF102, 305);
    subNode[32] = new Field__StandardBitBtn(form, this,
-      Cache.Definitions.fieldsF103, 307);
+      Cache.ColumnTypes.fieldsF103, 307);
    subNode[33] = new Field__StandardButton(form, this,
-      Cache.Definitions.codeF14, 309);
+      Cache.ColumnTypes.formFieldF14, 309);
    subNode[34] = new Field__StandardButton(form, this,
-      Cache.Definitions.codeF17, 311);
+      Cache.ColumnTypes.formFieldF17, 311);
    subNode[35] = new Field__StandardString(form, this,
-      Cache.Definitions.codeF19, 313);
+      Cache.ColumnTypes.formFieldF19, 313);
    subNode[36] = new Field__StandardAmount(form, this,
-      Cache.Definitions.codeF21, 315);
+      Cache.ColumnTypes.formFieldF21, 315);
    subNode[37] = new Field__StandardString(form, this,
-      Cache.Definitions.codeF25, 317);
+      Cache.ColumnTypes.formFieldF25, 317);
    subNode[38] = new Field__StandardAmount(form, this,
-      Cache.Definitions.codeF33, 319);
+      Cache.ColumnTypes.formFieldF33, 319);
    subNode[39] = new Field__StandardCurrency(form, this,
-      Cache.Definitions.codeF34, 321);
+      Cache.ColumnTypes.formFieldF34, 321);
    subNode[40] = new Field__StandardBoolean(form, this,
       new String[] { "F40", "gammal"  , "" }, 323);
    subNode[41] = new Field__StandardButton(form, this,
-      Cache.Definitions.codeF42, 325);
+      Cache.ColumnTypes.formFieldF42, 325);
    subNode[42] = new Field__StandardMemo(form, this,
-      Cache.Definitions.codeF45, 327);
+      Cache.ColumnTypes.formFieldF45, 327);
    subNode[43] = new Field__StandardButton(form, this,
-      Cache.Definitions.codeF56, 330,
+      Cache.ColumnTypes.formFieldF56, 330,
       0);
    subNode[44] = new Field__StandardButton(form, this,
-      Cache.Definitions.codeF57, 333,
+      Cache.ColumnTypes.formFieldF57, 333,
       0);
    subNode[45] = new Field__StandardSSN(form, this,
-      Cache.Definitions.codeF8, 336);
+      Cache.ColumnTypes.formFieldF8, 336);
    subNode[46] = new Field__StandardBitBtn(form, this,
-      Cache.Definitions.codeF81, 338);
+      Cache.ColumnTypes.formFieldF81, 338);
    subNode[47] = new Field__StandardBitBtn(form, this,
-      Cache.Definitions.fieldsF83, 340);
+      Cache.ColumnTypes.fieldsF83, 340);
    subNode[48] = new Field__StandardBitBtn(form, this,
-      Cache.Definitions.fieldsF84, 342);
+      Cache.ColumnTypes.fieldsF84, 342);
    subNode[49] = new Field__StandardBitBtn(form, this,
-      Cache.Definitions.fieldsF85, 344);
+      Cache.ColumnTypes.fieldsF85, 344);
    subNode[50] = new Field__StandardBitBtn(form, this,
-      Cache.Definitions.fieldsF86, 346);
+      Cache.ColumnTypes.fieldsF86, 346);
    subNode[51] = new Field__StandardBitBtn(form, this,
-      Cache.Definitions.codeF88, 348);
+      Cache.ColumnTypes.formFieldF88, 348);
    subNode[52] = new Field__StandardString(form, this,
-      Cache.Definitions.fieldsF90, 350);
+      Cache.ColumnTypes.fieldsF90, 350);
    subNode[53] = new Field__StandardString(form, this,
-      Cache.Definitions.fieldsF91, 352);
+      Cache.ColumnTypes.fieldsF91, 352);
    subNode[54] = new Field__StandardButton(form, this,
-      Cache.Definitions.fieldsF92, 354);
+      Cache.ColumnTypes.fieldsF92, 354);
    subNode[55] = new Field__StandardBitBtn(form, this,
       Cache.Constants2.fieldsF99, 356);
 }

@@ -95,17 +95,17 @@ extends
                                 new ExprLtInt(
                                   new ExprFirst(
                                     new VariableLocal(0)),
-                                  Cache.constants.year2016),
+                                  Cache.Constants2.year2016),
                                 new ExprAndBool(
                                   new ExprAndBool(
                                     new ExprEqqInt(
                                       new ExprFirst(
                                         new VariableLocal(0)),
-                                      Cache.constants.year2016),
+                                      Cache.Constants2.year2016),
                                     new ExprEqqString(
                                       new ExprFourth(
                                         new VariableLocal(0)),
-                                      Cache.eventCodes.TypeCodeIB)),
+                                      Cache.EventCodes.TypeCodeIB)),
                                   new ExprNot(
                                     new ExprSecond(
                                       new VariableLocal(0)))))),
@@ -141,7 +141,7 @@ extends
                                     new VariableAttr(attr[168]),
                                     new VariableAttr(attr[179]),
                                     ValueInt.valueInt1999,
-                                    Cache.constants.year2016
+                                    Cache.Constants2.year2016
                                   }),
                                   ValueNothing.valueNothing));
     attr[1018].setDecimals(0);
@@ -277,18 +277,18 @@ extends
     subNode[4] = new Attr(forParam,this,"CurrField",993,Type.typeInt);
     // The initial page number 10 matches the value buildRef sets on attr 994.
     subNode[5] = new Attr(forParam,this,"nr",994,TypeUserDef.tPAGENO(),10);
-    subNode[6] = new Attr(forParam,this,"FieldNotes",995,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(forParam,this,"FieldNotes",995,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(forParam,this,"Position1",996,Type.typeAmount);
     subNode[8] = new Group__BFA2__sid10__Fore1990(forParam,this,"Fore1990",997);
     subNode[9] = new Group__BFA2__sid10__Fr1990(forParam,this,"Fr1990",1002);
     subNode[10] = new Group__BFA2__sid10__Fr1992(forParam,this,"Fr1992",1007);
     subNode[11] = new Group__BFA2__sid10__KapUnd(forParam,this,"KapUnd",1012);
-    subNode[12] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF12,1017);
-    subNode[13] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF16,1019);
-    subNode[14] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF17,1021);
-    subNode[15] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF18,1023);
-    subNode[16] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF3,1025);
-    subNode[17] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF38,1027);
-    subNode[18] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF8,1029);
+    subNode[12] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF12,1017);
+    subNode[13] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF16,1019);
+    subNode[14] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF17,1021);
+    subNode[15] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF18,1023);
+    subNode[16] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF3,1025);
+    subNode[17] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF38,1027);
+    subNode[18] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF8,1029);
   }
 }

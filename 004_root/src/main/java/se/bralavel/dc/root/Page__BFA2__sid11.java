@@ -96,7 +96,7 @@ public class Page__BFA2__sid11 extends Page
 
     // AttributeDef (1039) OkeyÅrtal Boolean
     attr[1039].
-    setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[324]),new ExprGeInt(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[168]))),Cache.eventTexts.year2010)),new ExprAndBool(new ExprNot(new VariableAttr(attr[324])),new ExprGeInt(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[168]))),Cache.eventTexts.year2006))));
+    setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[324]),new ExprGeInt(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[168]))),Cache.EventTexts.year2010)),new ExprAndBool(new ExprNot(new VariableAttr(attr[324])),new ExprGeInt(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[168]))),Cache.EventTexts.year2006))));
     // OkeyÅrtal requires the attr[168] entry at position attr[164]+1 to reach year2010 when
     // attr[324] is true, and year2006 otherwise. This list is exactly the set of attributes whose
     // expressions read OkeyÅrtal, so keep it in step when adding one.
@@ -119,11 +119,11 @@ public class Page__BFA2__sid11 extends Page
          new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[254]))),
          new VariableAttr(attr[1051]),
          new VariableAttr(attr[231])
-    }),false),new ActionAssign(attr[1051],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.emptyExprs))}));
+    }),false),new ActionAssign(attr[1051],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     // AttributeDef (1042) F1 år Amount
     attr[1043].
-    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.eventTexts.gavaMinusText),new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[168]))),ValueNothing.valueNothing),ValueNothing.valueNothing));
+    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.EventTexts.gavaMinusText),new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[168]))),ValueNothing.valueNothing),ValueNothing.valueNothing));
     // Entry rules for F1 år, whose value sits in attr[1043], one past its AttributeDef number. A
     // value from intTwenty to intNinetyNine gets intYear1900 added, and one from 0 up to below
     // intTwenty gets valueInt2000 added, so if the constants hold what their names say, 85 becomes
@@ -131,14 +131,14 @@ public class Page__BFA2__sid11 extends Page
     // rejected. Any other value below intYear1900, any negative value, or any value above
     // intYear2020 shows wrongYearMessage and clears the field.
     attr[1043].
-    setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1043])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[1043]),Cache.Definitions.intTwenty),new ExprLeInt(new VariableAttr(attr[1043]),Cache.Definitions.intNinetyNine))),new Expr[]{new ActionAssign(attr[1043],new ExprAddInt(new VariableAttr(attr[1043]),Cache.Definitions.intYear1900),false)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1043])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[1043]),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr[1043]),Cache.Definitions.intTwenty))),new Expr[]{new ActionAssign(attr[1043],new ExprAddInt(new VariableAttr(attr[1043]),ValueInt.valueInt2000),false)}),new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1043])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[1043]),Cache.Definitions.intYear1900),new ExprGtInt(new VariableAttr(attr[1043]),Cache.Definitions.intNinetyNine)),new ExprLtInt(new VariableAttr(attr[1043]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr[1043]),Cache.Definitions.intYear2020)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueF,Cache.Definitions.wrongYearMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1043],ValueNothing.valueNothing,false)})});
+    setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1043])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[1043]),Cache.ColumnTypes.intTwenty),new ExprLeInt(new VariableAttr(attr[1043]),Cache.ColumnTypes.intNinetyNine))),new Expr[]{new ActionAssign(attr[1043],new ExprAddInt(new VariableAttr(attr[1043]),Cache.ColumnTypes.intNineteenHundred),false)}),new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1043])),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[1043]),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr[1043]),Cache.ColumnTypes.intTwenty))),new Expr[]{new ActionAssign(attr[1043],new ExprAddInt(new VariableAttr(attr[1043]),ValueInt.valueInt2000),false)}),new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1043])),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[1043]),Cache.ColumnTypes.intNineteenHundred),new ExprGtInt(new VariableAttr(attr[1043]),Cache.ColumnTypes.intNinetyNine)),new ExprLtInt(new VariableAttr(attr[1043]),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr[1043]),Cache.ColumnTypes.intTwentyTwenty)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.ColumnTypes.invalidYearMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1043],ValueNothing.valueNothing,false)})});
     // The memo, F7 and F8 read F1 år, so they are its observers.
     attr[1043].
     setObserver(new AttrRef[]{attr[1070],attr[1068],attr[1066]});
 
     // AttributeDef (1044) F10 antal92 Amount
     attr[1045].
-    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.eventTexts.gavaMinusText),
+    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.EventTexts.gavaMinusText),
     new ExprMakeDefined(new ExprSubInt(new ExprSelect(new VariableAttr(attr[164]),new VariableAttr(attr[185])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[185])))),ValueNothing.valueNothing),ValueNothing.valueNothing));
     // F10 antal92 is the attr[185] entry at attr[164] minus the entry at attr[164]+1, so 500 and
     // 300 give 200. It has a value only when OkeyÅrtal holds and the attr[166] entry equals
@@ -153,14 +153,14 @@ public class Page__BFA2__sid11 extends Page
 
     // AttributeDef (1048) F2 antal Amount
     attr[1049].
-    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.eventTexts.gavaMinusText),new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[170]))),ValueNothing.valueNothing),ValueNothing.valueNothing));
+    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.EventTexts.gavaMinusText),new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[170]))),ValueNothing.valueNothing),ValueNothing.valueNothing));
     // F4 pris and F5 omkbelopp read F2 antal.
     attr[1049].
     setObserver(new AttrRef[]{attr[1062],attr[1058]});
 
     // AttributeDef (1050) F3 utd Boolean
     attr[1051].
-    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.eventTexts.gavaMinusText),new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[231]))),ValueInt.New(0)),ValueInt.New(0)));
+    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.EventTexts.gavaMinusText),new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[231]))),ValueInt.New(0)),ValueInt.New(0)));
     // Unlike the other fields, F3 utd falls back to 0 instead of nothing. attr[1052], set next, is
     // 1 when either attr[168] entry is missing. Otherwise it is false only when the entries at
     // attr[164] and attr[164]+1 are equal and the attr[231] entry at attr[164] is set.
@@ -202,90 +202,90 @@ public class Page__BFA2__sid11 extends Page
 
     // AttributeDef (1063) F6 sparadutd Currency
     attr[1064].
-    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.eventTexts.gavaMinusText),new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[215]))),ValueNothing.valueNothing),ValueNothing.valueNothing));
+    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.EventTexts.gavaMinusText),new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[215]))),ValueNothing.valueNothing),ValueNothing.valueNothing));
     // F6 sparadutd copies the attr[215] entry under the same OkeyÅrtal and gavaMinusText
     // conditions as F1 år.
     attr[1064].setDecimals(0);
 
     // AttributeDef (1065) F7 sparadlätt Currency
     attr[1066].
-    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.eventTexts.gavaMinusText),new ExprIf(new ExprGtInt(new VariableAttr(attr[1043]),Cache.eventTexts.year2010),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[217])))),ValueNothing.valueNothing),ValueNothing.valueNothing));
+    setExpr(new ExprIf(new VariableAttr(attr[1039]),new ExprIf(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[166]))),Cache.EventTexts.gavaMinusText),new ExprIf(new ExprGtInt(new VariableAttr(attr[1043]),Cache.EventTexts.year2010),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[217])))),ValueNothing.valueNothing),ValueNothing.valueNothing));
     // F7 sparadlätt stays nothing for years after year2010, even when the other conditions hold.
     attr[1066].setDecimals(0);
 
     // AttributeDef (1067) F8 kapunderlag Currency
     attr[1068].
-    setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.eventTexts.year2006),new VariableAttr(attr[1039])),
+    setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.EventTexts.year2006),new VariableAttr(attr[1039])),
     new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,256,7,
             new VariableAttr(attr[28])))),
     new ExprMakeDefined(new ExprDivDouble(new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(attr[1045])}),new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,71,7,
             new VariableAttr(attr[28]))))
-    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.eventTexts.year2007),new VariableAttr(attr[1039])),
+    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.EventTexts.year2007),new VariableAttr(attr[1039])),
     new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,261,7,
             new VariableAttr(attr[28])))),
     new ExprMakeDefined(new ExprDivDouble(new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(attr[1045])}),new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,71,7,
             new VariableAttr(attr[28]))))
-    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.eventTexts.year2008),new VariableAttr(attr[1039])),
+    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.EventTexts.year2008),new VariableAttr(attr[1039])),
     new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,266,7,
             new VariableAttr(attr[28])))),
     new ExprMakeDefined(new ExprDivDouble(new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(attr[1045])}),new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,71,7,
             new VariableAttr(attr[28]))))
-    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.eventTexts.year2009),new VariableAttr(attr[1039])),
+    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.EventTexts.year2009),new VariableAttr(attr[1039])),
     new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,271,7,
             new VariableAttr(attr[28])))),
     new ExprMakeDefined(new ExprDivDouble(new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(attr[1045])}),new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,71,7,
             new VariableAttr(attr[28]))))
-    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.eventTexts.year2010),new VariableAttr(attr[1039])),
+    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.EventTexts.year2010),new VariableAttr(attr[1039])),
     new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,276,7,
             new VariableAttr(attr[28])))),
     new ExprMakeDefined(new ExprDivDouble(new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(attr[1045])}),new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,71,7,
             new VariableAttr(attr[28]))))
-    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.eventTexts.year2011),new VariableAttr(attr[1039])),
+    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.EventTexts.year2011),new VariableAttr(attr[1039])),
     new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,281,7,
             new VariableAttr(attr[28])))),
     new ExprMakeDefined(new ExprDivDouble(new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(attr[1045])}),new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,71,7,
             new VariableAttr(attr[28]))))
-    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.constants2.int2012),new VariableAttr(attr[1039])),
+    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.Constants2.int2012),new VariableAttr(attr[1039])),
     new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,286,7,
             new VariableAttr(attr[28])))),
     new ExprMakeDefined(new ExprDivDouble(new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(attr[1045])}),new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,71,7,
             new VariableAttr(attr[28]))))
-    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.eventTexts.year2013),new VariableAttr(attr[1039])),
+    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.EventTexts.year2013),new VariableAttr(attr[1039])),
     new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,291,7,
             new VariableAttr(attr[28])))),
     new ExprMakeDefined(new ExprDivDouble(new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(attr[1045])}),new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,71,7,
             new VariableAttr(attr[28]))))
-    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.Definitions.year2014),new VariableAttr(attr[1039])),
+    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.ColumnTypes.year2014),new VariableAttr(attr[1039])),
     new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,296,7,
             new VariableAttr(attr[28])))),
     new ExprMakeDefined(new ExprDivDouble(new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(attr[1045])}),new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,71,7,
             new VariableAttr(attr[28]))))
-    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.Definitions.intYear2015),new VariableAttr(attr[1039])),
+    )))),   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.ColumnTypes.intTwentyFifteen),new VariableAttr(attr[1039])),
     new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,301,7,
             new VariableAttr(attr[28])))),
     new ExprMakeDefined(new ExprDivDouble(new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(attr[1045])}),new ExprMakeDefined(
     new VariableAttr(new AttrRefWithIndex(178,71,7,
             new VariableAttr(attr[28]))))
-    )))),  new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.constants2.year2016),new VariableAttr(attr[1039])),
+    )))),  new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[1043]),Cache.Constants2.year2016),new VariableAttr(attr[1039])),
            new ExprRound1(new ExprMulDouble(new ExprMakeDefined(
            new VariableAttr(new AttrRefWithIndex(178,306,7,
                    new VariableAttr(attr[28])))),
@@ -302,13 +302,13 @@ public class Page__BFA2__sid11 extends Page
 
     // AttributeDef (1069) Memo
     attr[1070].
-    setExpr(new ExprIf(new ExprLtInt(new VariableAttr(attr[1043]),Cache.eventTexts.year2009),new ExprIf(new VariableAttr(attr[1051]),new ExprAddString(new ExprAddString(new ExprAddString(
-    Cache.improvementRuleTexts.giftPriorDividendMsg1,Cache.improvementRuleTexts.giftPriorDividendMsg2),
-    Cache.improvementRuleTexts.giftPriorDividendMsg3),Cache.improvementRuleTexts.giftPriorDividendMsg4),
+    setExpr(new ExprIf(new ExprLtInt(new VariableAttr(attr[1043]),Cache.EventTexts.year2009),new ExprIf(new VariableAttr(attr[1051]),new ExprAddString(new ExprAddString(new ExprAddString(
+    Cache.ImprovementRuleTexts.giftPriorDividendMsg1,Cache.ImprovementRuleTexts.giftPriorDividendMsg2),
+    Cache.ImprovementRuleTexts.giftPriorDividendMsg3),Cache.ImprovementRuleTexts.giftPriorDividendMsg4),
     new ExprAddString(new ExprAddString(new ExprAddString(
-    Cache.improvementRuleTexts.giftNoDividendMsg1,Cache.improvementRuleTexts.giftNoDividendMsg2),
-    Cache.improvementRuleTexts.giftNoDividendMsg3),Cache.improvementRuleTexts.giftNoDividendMsg4)),
-    new ExprAddString(new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.giftSharesBasisMsg1,Cache.improvementRuleTexts.giftSharesBasisMsg2),Cache.improvementRuleTexts.giftSharesBasisMsg3),Cache.improvementRuleTexts.giftSharesBasisMsg4)));
+    Cache.ImprovementRuleTexts.giftNoDividendMsg1,Cache.ImprovementRuleTexts.giftNoDividendMsg2),
+    Cache.ImprovementRuleTexts.giftNoDividendMsg3),Cache.ImprovementRuleTexts.giftNoDividendMsg4)),
+    new ExprAddString(new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.giftSharesBasisMsg1,Cache.ImprovementRuleTexts.giftSharesBasisMsg2),Cache.ImprovementRuleTexts.giftSharesBasisMsg3),Cache.ImprovementRuleTexts.giftSharesBasisMsg4)));
     // For years before year2009, the memo picks the prior-dividend or the no-dividend text
     // depending on F3 utd. From year2009 on, it uses the shares-basis text. Each text is four
     // parts joined in order. attr[1071] holds its length plus one, so 120 characters give 121.
@@ -357,23 +357,23 @@ public class Page__BFA2__sid11 extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 1035, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 1036, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 1037, TypeUserDef.tPAGENO(), 11);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1038, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 1038, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "OkeyÅrtal", 1039, Type.typeBool);
     subNode[8] = new Attr(form, this, "ShowInPrintDlg", 1040, Type.typeBool, 0);
     subNode[9] = new Attr(form, this, "UppdateraUtdFore", 1041, Type.typeBool);
     subNode[10] = new Field___ArsAmount(form, this, new String[]{"F1", "år", ""}, 1042);
     subNode[11] = new Field__StandardAmount(form, this, new String[]{"F10", "antal92", ""}, 1044);
-    subNode[12] = new Field__StandardButton(form, this,Cache.Definitions.codeF19, 1046);
+    subNode[12] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF19, 1046);
     subNode[13] = new Field__StandardAmount(form, this, new String[]{"F2", "antal", ""}, 1048);
     subNode[14] = new Field__StandardBoolean(form, this, new String[]{"F3", "utd", ""}, 1050, 0);
-    subNode[15] = new Field__StandardButton(form, this,Cache.Definitions.codeF38, 1053);
-    subNode[16] = new Field__StandardButton(form, this,Cache.Definitions.codeF39, 1055);
+    subNode[15] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF38, 1053);
+    subNode[16] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF39, 1055);
     subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F4", "pris", ""}, 1057);
-    subNode[18] = new Field__StandardButton(form, this,Cache.Definitions.codeF40, 1059);
+    subNode[18] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF40, 1059);
     subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F5", "omkbelopp", ""}, 1061);
     subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F6", "sparadutd", ""}, 1063);
     subNode[21] = new Field__StandardCurrency(form, this, new String[]{"F7", "sparadlätt", ""}, 1065);
     subNode[22] = new Field__StandardCurrency(form, this, new String[]{"F8", "kapunderlag", ""}, 1067);
-    subNode[23] = new Field__StandardMemo(form, this,Cache.Definitions.codeF9, 1069);
+    subNode[23] = new Field__StandardMemo(form, this,Cache.ColumnTypes.formFieldF9, 1069);
   }
 }

@@ -217,23 +217,23 @@ attr[1089].setRestriction(new Restriction[]{
 					new ExprAndBool(
 						new ExprLtInt(
 							new VariableAttr(attr[1089]), 
-							Cache.Definitions.intYear1900), 
+							Cache.ColumnTypes.intNineteenHundred), 
 						new ExprGtInt(
 							new VariableAttr(attr[1089]), 
-							Cache.Definitions.intNinetyNine)), 
+							Cache.ColumnTypes.intNinetyNine)), 
 					new ExprLtInt(
 						new VariableAttr(attr[1089]), 
 						ValueInt.valueInt0))), 
 			new ExprGtInt(
 				new VariableAttr(attr[1089]), 
-				Cache.Definitions.intYear2020)), 
+				Cache.ColumnTypes.intTwentyTwenty)), 
 		new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, 
 				new Expr[]{
-					Cache.Definitions.valueF, 
-					Cache.Definitions.wrongYearMessage, 
+					Cache.ColumnTypes.valueF, 
+					Cache.ColumnTypes.invalidYearMessage, 
 					ValueString.valueString0}, 
-				Cache.Definitions.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(attr[1089], 
 				ValueNothing.valueNothing, false)}), 
 	new Restriction(
@@ -243,7 +243,7 @@ attr[1089].setRestriction(new Restriction[]{
 					new VariableAttr(attr[1089])), 
 				new ExprGeInt(
 					new VariableAttr(attr[1089]), 
-					Cache.Definitions.intYear1900)), 
+					Cache.ColumnTypes.intNineteenHundred)), 
 			new ExprLtInt(
 				new VariableAttr(attr[1089]), 
 				new VariableAttr(attr[1083]))), 
@@ -254,7 +254,7 @@ attr[1089].setRestriction(new Restriction[]{
 					new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, 
 							new Expr[]{
-								Cache.Definitions.valueV, 
+								Cache.ColumnTypes.valueCodeV, 
 								new ExprAddString(
 									new ExprAddString(
 										Cache.ImprovementRuleTexts.giftPlusFromYearMsg, 
@@ -262,11 +262,11 @@ attr[1089].setRestriction(new Restriction[]{
 											new VariableAttr(attr[1083]))), 
 									Cache.ImprovementRuleTexts.giftPlusFromYearSuffix), 
 								Cache.ImprovementRuleTexts.checkYearMsg}, 
-							Cache.Definitions.threeStringTypes), 
+							Cache.ColumnTypes.stringTypes3), 
 						new ActionAssign(attr[1090], 
 							ValueInt.New(0), false)}), 
 				new ActionList(
-					Cache.Definitions.emptyExprs)), 
+					Cache.ColumnTypes.emptyExprs)), 
 			new ExprIf(
 				ValueInt.New(1), 
 				new ActionList(
@@ -282,7 +282,7 @@ attr[1089].setRestriction(new Restriction[]{
 									new ActionAssign(attr[1089], 
 										ValueInt.New(0), true)}), 
 							new ActionList(
-								Cache.Definitions.emptyExprs))}))}), 
+								Cache.ColumnTypes.emptyExprs))}))}), 
 	new Restriction(
 		new ExprAndBool(
 			new ExprAnythingIn(
@@ -290,15 +290,15 @@ attr[1089].setRestriction(new Restriction[]{
 			new ExprAndBool(
 				new ExprGeInt(
 					new VariableAttr(attr[1089]), 
-					Cache.Definitions.intTwenty), 
+					Cache.ColumnTypes.intTwenty), 
 				new ExprLeInt(
 					new VariableAttr(attr[1089]), 
-					Cache.Definitions.intNinetyNine))), 
+					Cache.ColumnTypes.intNinetyNine))), 
 		new Expr[]{
 			new ActionAssign(attr[1089], 
 				new ExprAddInt(
 					new VariableAttr(attr[1089]), 
-					Cache.Definitions.intYear1900), false)}), 
+					Cache.ColumnTypes.intNineteenHundred), false)}), 
 	new Restriction(
 		new ExprAndBool(
 			new ExprAnythingIn(
@@ -309,7 +309,7 @@ attr[1089].setRestriction(new Restriction[]{
 					ValueInt.valueInt0), 
 				new ExprLtInt(
 					new VariableAttr(attr[1089]), 
-					Cache.Definitions.intTwenty))), 
+					Cache.ColumnTypes.intTwenty))), 
 		new Expr[]{
 			new ActionAssign(attr[1089], 
 				new ExprAddInt(
@@ -392,7 +392,7 @@ attr[1092].setRestriction(new Restriction(
 											new VariableAttr(attr[1092]), 
 											new VariableAttr(attr[1101])), 
 										new VariableAttr(attr[1075])), 
-									Cache.Definitions.valueF, 
+									Cache.ColumnTypes.valueF, 
 									new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
@@ -404,7 +404,7 @@ attr[1092].setRestriction(new Restriction(
 											new ExprEqqInt(
 												new VariableAttr(attr[28]), 
 												ValueInt.valueInt0)), 
-										Cache.Definitions.valueI, 
+										Cache.ColumnTypes.valueI, 
 										ValueString.valueString0)), 
 								new ExprIf(
 									new ExprAndBool(
@@ -450,11 +450,11 @@ attr[1092].setRestriction(new Restriction(
 											Cache.ImprovementRuleTexts.capitalBasisButtonMsg1, 
 											Cache.ImprovementRuleTexts.capitalBasisButtonMsg2), 
 										ValueString.valueString0))}, 
-							Cache.Definitions.threeStringTypes), 
+							Cache.ColumnTypes.stringTypes3), 
 						new ActionAssign(attr[1093], 
 							ValueInt.New(0), false)}), 
 				new ActionList(
-					Cache.Definitions.emptyExprs)), 
+					Cache.ColumnTypes.emptyExprs)), 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprGtInt(
@@ -493,7 +493,7 @@ attr[1092].setRestriction(new Restriction(
 									new ActionAssign(attr[1092], 
 										ValueInt.New(0), true)}), 
 							new ActionList(
-								Cache.Definitions.emptyExprs))}))}), 
+								Cache.ColumnTypes.emptyExprs))}))}), 
 	new Restriction(
 		ValueInt.New(0), 
 		new Expr[]{
@@ -748,14 +748,14 @@ attr[1112].setRestriction(new Restriction(
 					new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, 
 							new Expr[]{
-								Cache.Definitions.valueF, 
+								Cache.ColumnTypes.valueF, 
 								Cache.ImprovementRuleTexts.indexedCostMsg, 
 								Cache.ValidationMessages.checkEnteredAmountHelp}, 
-							Cache.Definitions.threeStringTypes), 
+							Cache.ColumnTypes.stringTypes3), 
 						new ActionAssign(attr[1113], 
 							ValueInt.New(0), false)}), 
 				new ActionList(
-					Cache.Definitions.emptyExprs)), 
+					Cache.ColumnTypes.emptyExprs)), 
 			new ExprIf(
 				ValueInt.New(1), 
 				new ActionList(
@@ -771,7 +771,7 @@ attr[1112].setRestriction(new Restriction(
 									new ActionAssign(attr[1112], 
 										ValueInt.New(0), true)}), 
 							new ActionList(
-								Cache.Definitions.emptyExprs))}))}), 
+								Cache.ColumnTypes.emptyExprs))}))}), 
 	new Restriction(
 		ValueInt.New(0), 
 		new Expr[]{
@@ -1016,7 +1016,7 @@ attr[1120].setExpr(new ExprIf(
 										new ExprIf(
 											new ExprEqqInt(
 												new VariableAttr(attr[1089]), 
-												Cache.Definitions.year2014), 
+												Cache.ColumnTypes.year2014), 
 											new ExprMulDouble(
 												new ExprMakeDefined(
 													new VariableAttr(
@@ -1033,7 +1033,7 @@ attr[1120].setExpr(new ExprIf(
 											new ExprIf(
 												new ExprEqqInt(
 													new VariableAttr(attr[1089]), 
-													Cache.Definitions.intYear2015), 
+													Cache.ColumnTypes.intTwentyFifteen), 
 												new ExprMulDouble(
 													new ExprMakeDefined(
 														new VariableAttr(
@@ -1135,7 +1135,7 @@ subNode[2] = new Attr(form, this, "PageIsVisible", 1075, Type.typeBool);
 subNode[3] = new Attr(form, this, "PageIsFocused", 1076, Type.typeBool);
 subNode[4] = new Attr(form, this, "CurrField", 1077, Type.typeInt);
 subNode[5] = new Attr(form, this, "nr", 1078, TypeUserDef.tPAGENO(), 12);
-subNode[6] = new Attr(form, this, "FieldNotes", 1079, Cache.Definitions.intStringStringStringTupleList);
+subNode[6] = new Attr(form, this, "FieldNotes", 1079, Cache.ColumnTypes.intStringsListType);
 subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1080, Type.typeBool, 0);
 subNode[8] = new Attr(form, this, "FlyttaCursor", 1081, Type.typeBool);
 subNode[9] = new Attr(form, this, "OkeyÅrtal", 1082, Type.typeBool);
@@ -1146,17 +1146,17 @@ subNode[13] = new Field__Villkorad_ArsAmount(form, this, new String[]{"F1", "år
 subNode[14] = new Field__ConditionalAmount(form, this, new String[]{"F10", "antal92", ""}, 1091);
 subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F11", "OmkBeloppFore1992", ""}, 1094);
 subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F12", "OmkBeloppFrom1992", ""}, 1096);
-subNode[17] = new Field__StandardButton(form, this, Cache.Definitions.codeF19, 1098);
+subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 1098);
 subNode[18] = new Field__StandardAmount(form, this, new String[]{"F2", "antal", ""}, 1100);
 subNode[19] = new Field__StandardBoolean(form, this, new String[]{"F3", "utd", ""}, 1102, 0);
-subNode[20] = new Field__StandardButton(form, this, Cache.Definitions.codeF39, 1105);
+subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF39, 1105);
 subNode[21] = new Field__StandardCurrency(form, this, new String[]{"F4", "pris", ""}, 1107);
-subNode[22] = new Field__StandardButton(form, this, Cache.Definitions.codeF40, 1109);
+subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF40, 1109);
 subNode[23] = new Field__ConditionalCurrency(form, this, new String[]{"F5", "omkbelopp", ""}, 1111);
 subNode[24] = new Field__StandardCurrency(form, this, new String[]{"F6", "sparadutd", ""}, 1114);
 subNode[25] = new Field__StandardCurrency(form, this, new String[]{"F7", "sparadlätt", ""}, 1116, 0);
 subNode[26] = new Field__StandardCurrency(form, this, new String[]{"F8", "kapunderlag", ""}, 1119);
-subNode[27] = new Field__StandardMemo(form, this, Cache.Definitions.codeF9, 1121);
+subNode[27] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF9, 1121);
 }
 
 

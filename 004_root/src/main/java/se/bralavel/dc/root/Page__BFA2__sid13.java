@@ -127,13 +127,13 @@ extends
     subNode[4] = new Attr(forParam,this,"CurrField",1129,Type.typeInt);
     // Page number 13 must match the value buildRef sets on attr 1130.
     subNode[5] = new Attr(forParam,this,"nr",1130,TypeUserDef.tPAGENO(),13);
-    subNode[6] = new Attr(forParam,this,"FieldNotes",1131,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(forParam,this,"FieldNotes",1131,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(forParam,this,"ShowInPrintDlg",1132,Type.typeBool,0);
-    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.columnTypes.codeF1,1133);
-    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF2,1135);
-    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF3,1137);
-    subNode[11] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF38,1139);
-    subNode[12] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF39,1141);
-    subNode[13] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF40,1143);
+    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.ColumnTypes.formFieldF1,1133);
+    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF2,1135);
+    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF3,1137);
+    subNode[11] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF38,1139);
+    subNode[12] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF39,1141);
+    subNode[13] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF40,1143);
   }
 }

@@ -127,13 +127,13 @@ extends
     subNode[4] = new Attr(forParam,this,"CurrField",1150,Type.typeInt);
     // Page number 14 must match the value buildRef sets on attr 1151.
     subNode[5] = new Attr(forParam,this,"nr",1151,TypeUserDef.tPAGENO(),14);
-    subNode[6] = new Attr(forParam,this,"FieldNotes",1152,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(forParam,this,"FieldNotes",1152,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(forParam,this,"ShowInPrintDlg",1153,Type.typeBool,0);
-    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.columnTypes.codeF1,1154);
-    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF2,1156);
-    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF3,1158);
-    subNode[11] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF38,1160);
-    subNode[12] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF39,1162);
-    subNode[13] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF40,1164);
+    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.ColumnTypes.formFieldF1,1154);
+    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF2,1156);
+    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF3,1158);
+    subNode[11] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF38,1160);
+    subNode[12] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF39,1162);
+    subNode[13] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF40,1164);
   }
 }

@@ -127,13 +127,13 @@ extends
     subNode[4] = new Attr(forParam,this,"CurrField",1171,Type.typeInt);
     // Page number 15 must match the value buildRef sets on attr 1172.
     subNode[5] = new Attr(forParam,this,"nr",1172,TypeUserDef.tPAGENO(),15);
-    subNode[6] = new Attr(forParam,this,"FieldNotes",1173,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(forParam,this,"FieldNotes",1173,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(forParam,this,"ShowInPrintDlg",1174,Type.typeBool,0);
-    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.columnTypes.codeF1,1175);
-    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF2,1177);
-    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF3,1179);
-    subNode[11] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF38,1181);
-    subNode[12] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF39,1183);
-    subNode[13] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF40,1185);
+    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.ColumnTypes.formFieldF1,1175);
+    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF2,1177);
+    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF3,1179);
+    subNode[11] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF38,1181);
+    subNode[12] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF39,1183);
+    subNode[13] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF40,1185);
   }
 }

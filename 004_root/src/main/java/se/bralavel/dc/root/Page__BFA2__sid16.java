@@ -121,13 +121,13 @@ extends
     subNode[4] = new Attr(forParam,this,"CurrField",1192,Type.typeInt);
     // Page number 16 must match the value buildRef sets on attr 1193.
     subNode[5] = new Attr(forParam,this,"nr",1193,TypeUserDef.tPAGENO(),16);
-    subNode[6] = new Attr(forParam,this,"FieldNotes",1194,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(forParam,this,"FieldNotes",1194,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(forParam,this,"ShowInPrintDlg",1195,Type.typeBool,0);
-    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.columnTypes.codeF1,1196);
-    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF2,1198);
-    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.columnTypes.codeF3,1200);
-    subNode[11] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF38,1202);
-    subNode[12] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF39,1204);
-    subNode[13] = new Field__StandardButton(forParam,this,Cache.columnTypes.codeF40,1206);
+    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.ColumnTypes.formFieldF1,1196);
+    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF2,1198);
+    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF3,1200);
+    subNode[11] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF38,1202);
+    subNode[12] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF39,1204);
+    subNode[13] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF40,1206);
   }
 }

@@ -166,12 +166,12 @@ public class Page__BFA2__sid17 extends Page {
 								new ExprAndBool(new ExprNot(ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(attr[1296]))),
 								new ExprGtDouble(new VariableAttr(attr[1296]),
-										Cache.ColumnTypes.doubleOne)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[]{new ExprExtFun("Msg", Type.typeBool,
 								new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0},
-								Cache.ColumnTypes.threeStringTypes),
-								new ActionAssign(attr[1296], Cache.ColumnTypes.doubleOne, false)}));
+								Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(attr[1296], Cache.ColumnTypes.oneDouble, false)}));
 		attr[1296].setObserver(attr[1332]);
 		attr[1298].setExpr(new ExprIf(
 				new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1332])),
@@ -260,7 +260,7 @@ public class Page__BFA2__sid17 extends Page {
 		// This is 1 + SLRNov_128(year2005) + rate0_03, kept to four decimals. attr[1330]
 		// multiplies attr[1282] by it and rounds.
 		attr[1310].setExpr(new ExprAddDouble(
-				new ExprAddDouble(Cache.ColumnTypes.doubleOne,
+				new ExprAddDouble(Cache.ColumnTypes.oneDouble,
 						new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.EventTexts.year2005})),
 				Cache.AcceptNotes.rate0_03));
 		attr[1310].setDecimals(4);
@@ -303,12 +303,12 @@ public class Page__BFA2__sid17 extends Page {
 								new ExprAndBool(new ExprNot(ValueInt.New(0)),
 										new ExprAnythingIn(new VariableAttr(attr[1318]))),
 								new ExprGtDouble(new VariableAttr(attr[1318]),
-										Cache.ColumnTypes.doubleOne)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[]{new ExprExtFun("Msg", Type.typeBool,
 								new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0},
-								Cache.ColumnTypes.threeStringTypes),
-								new ActionAssign(attr[1318], Cache.ColumnTypes.doubleOne, false)}));
+								Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(attr[1318], Cache.ColumnTypes.oneDouble, false)}));
 		attr[1318].setObserver(attr[1320]);
 		// Each product is truncated on its own before the two are added, so the sum can be lower
 		// than truncating the total: 1.6 + 1.6 gives 1+1=2, not 3. The result is nothing when
@@ -387,7 +387,7 @@ public class Page__BFA2__sid17 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 1213, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 1214, TypeUserDef.tPAGENO(), 17);
 		subNode[6] = new Attr(form, this, "FieldNotes", 1215,
-				Cache.ColumnTypes.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1216, Type.typeBool, 0);
 		subNode[8] = new Attr(form, this, "FlyttaCursor", 1217, Type.typeBool);
 		subNode[9] = new Attr(form, this, "Position1", 1218, Type.typeAmount);
@@ -409,53 +409,53 @@ public class Page__BFA2__sid17 extends Page {
 				"UtnyttjEftFG", 1251);
 		subNode[19] = new Group__BFA2__sid17__UtnyttjForFG(form, this,
 				"UtnyttjForFG", 1264);
-		subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF10,
+		subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10,
 				1285);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14,
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14,
 				1287);
-		subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF19,
+		subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19,
 				1289);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22,
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22,
 				1291);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF23,
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23,
 				1293);
-		subNode[25] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF25,
+		subNode[25] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF25,
 				1295);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27,
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27,
 				1297);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28,
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28,
 				1299);
 		subNode[28] = new Field__RadioAlltidPCodeAmount(form, this,
-				Cache.ColumnTypes.codeF29, 1301);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3,
+				Cache.ColumnTypes.formFieldF29, 1301);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3,
 				1303);
 		subNode[30] = new Field__RadioAlltidPCodeAmount(form, this,
-				Cache.ColumnTypes.codeF30, 1305);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF31,
+				Cache.ColumnTypes.formFieldF30, 1305);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31,
 				1307);
-		subNode[32] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.codeF32,
+		subNode[32] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF32,
 				1309);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33,
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33,
 				1311);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34,
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34,
 				1313);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF35,
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35,
 				1315);
-		subNode[36] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF37,
+		subNode[36] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF37,
 				1317);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF38,
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38,
 				1319);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF45,
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45,
 				1321);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF48,
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48,
 				1323);
-		subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF49,
+		subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF49,
 				1325);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF54,
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF54,
 				1327);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7,
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7,
 				1329);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9,
+		subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9,
 				1331);
 	}
 }

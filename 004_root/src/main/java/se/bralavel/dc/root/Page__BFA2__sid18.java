@@ -307,7 +307,7 @@ public class Page__BFA2__sid18 extends Page {
               ),
               new ExprGtDouble(
                  new VariableAttr(attr[1421]),
-                 Cache.Definitions.doubleOne
+                 Cache.ColumnTypes.oneDouble
               )
            ),
            new Expr[] {
@@ -315,15 +315,15 @@ public class Page__BFA2__sid18 extends Page {
                  "Msg",
                  Type.typeBool,
                  new Expr[] {
-                    Cache.Definitions.valueLowerV,
-                    Cache.Definitions.highRateMessage,
+                    Cache.ColumnTypes.valueLowerV,
+                    Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0
                  },
-                 Cache.Definitions.threeStringTypes
+                 Cache.ColumnTypes.stringTypes3
               ),
               new ActionAssign(
                   attr[1421],
-                  Cache.Definitions.doubleOne,
+                  Cache.ColumnTypes.oneDouble,
                   false
               )
            }
@@ -588,7 +588,7 @@ public class Page__BFA2__sid18 extends Page {
       attr[1435].setExpr(
         new ExprAddDouble(
            new ExprAddDouble(
-              Cache.Definitions.doubleOne,
+              Cache.ColumnTypes.oneDouble,
               new ExprFun(
                  FunUserDef.SLRNov_128,
                  new Expr[] {Cache.EventTexts.year2006}
@@ -704,7 +704,7 @@ public class Page__BFA2__sid18 extends Page {
               ),
               new ExprGtDouble(
                  new VariableAttr(attr[1443]),
-                 Cache.Definitions.doubleOne
+                 Cache.ColumnTypes.oneDouble
               )
            ),
            new Expr[] {
@@ -712,15 +712,15 @@ public class Page__BFA2__sid18 extends Page {
                  "Msg",
                  Type.typeBool,
                  new Expr[] {
-                    Cache.Definitions.valueLowerV,
-                    Cache.Definitions.highRateMessage,
+                    Cache.ColumnTypes.valueLowerV,
+                    Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0
                  },
-                 Cache.Definitions.threeStringTypes
+                 Cache.ColumnTypes.stringTypes3
               ),
               new ActionAssign(
                  attr[1443],
-                 Cache.Definitions.doubleOne,
+                 Cache.ColumnTypes.oneDouble,
                  false
               )
            }
@@ -936,7 +936,7 @@ public class Page__BFA2__sid18 extends Page {
          this,
          "FieldNotes",
          1340,
-         Cache.Definitions.intStringStringStringTupleList
+         Cache.ColumnTypes.intStringsListType
       );
 
       subNode[ 7] = new Attr(
@@ -1038,168 +1038,168 @@ public class Page__BFA2__sid18 extends Page {
       subNode[20] = new Field__StandardButton(
          f,
          this,
-         Cache.Definitions.codeF10,
+         Cache.ColumnTypes.formFieldF10,
          1410
       );
 
       subNode[21] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF14,
+         Cache.ColumnTypes.formFieldF14,
          1412
       );
 
       subNode[22] = new Field__StandardButton(
          f,
          this,
-         Cache.Definitions.codeF19,
+         Cache.ColumnTypes.formFieldF19,
          1414
       );
 
       subNode[23] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF22,
+         Cache.ColumnTypes.formFieldF22,
          1416
       );
 
       subNode[24] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF23,
+         Cache.ColumnTypes.formFieldF23,
          1418
       );
 
       subNode[25] = new Field__StandardPercent(
          f,
          this,
-         Cache.Definitions.codeF25,
+         Cache.ColumnTypes.formFieldF25,
          1420
       );
 
       subNode[26] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF27,
+         Cache.ColumnTypes.formFieldF27,
          1422
       );
 
       subNode[27] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF28,
+         Cache.ColumnTypes.formFieldF28,
          1424
       );
 
       subNode[28] = new Field__RadioAlltidPCodeAmount(
          f,
          this,
-         Cache.Definitions.codeF29,
+         Cache.ColumnTypes.formFieldF29,
          1426
       );
 
       subNode[29] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF3,
+         Cache.ColumnTypes.formFieldF3,
          1428
       );
 
       subNode[30] = new Field__RadioAlltidPCodeAmount(
          f,
          this,
-         Cache.Definitions.codeF30,
+         Cache.ColumnTypes.formFieldF30,
          1430
       );
 
       subNode[31] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF31,
+         Cache.ColumnTypes.formFieldF31,
          1432
       );
 
       subNode[32] = new Field__MerAn100Percent(
          f,
          this,
-         Cache.Definitions.codeF32,
+         Cache.ColumnTypes.formFieldF32,
          1434
       );
 
       subNode[33] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF33,
+         Cache.ColumnTypes.formFieldF33,
          1436
       );
 
       subNode[34] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF34,
+         Cache.ColumnTypes.formFieldF34,
          1438
       );
 
       subNode[35] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF35,
+         Cache.ColumnTypes.formFieldF35,
          1440
       );
 
       subNode[36] = new Field__StandardPercent(
          f,
          this,
-         Cache.Definitions.codeF37,
+         Cache.ColumnTypes.formFieldF37,
          1442
       );
 
       subNode[37] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF38,
+         Cache.ColumnTypes.formFieldF38,
          1444
       );
 
       subNode[38] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF45,
+         Cache.ColumnTypes.formFieldF45,
          1446
       );
 
       subNode[39] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF48,
+         Cache.ColumnTypes.formFieldF48,
          1448
       );
 
       subNode[40] = new Field__StandardButton(
          f,
          this,
-         Cache.Definitions.codeF49,
+         Cache.ColumnTypes.formFieldF49,
          1450
       );
 
       subNode[41] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF54,
+         Cache.ColumnTypes.formFieldF54,
          1452
       );
 
       subNode[42] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF7,
+         Cache.ColumnTypes.formFieldF7,
          1454
       );
 
       subNode[43] = new Field__StandardCurrency(
          f,
          this,
-         Cache.Definitions.codeF9,
+         Cache.ColumnTypes.formFieldF9,
          1456
       );
    }

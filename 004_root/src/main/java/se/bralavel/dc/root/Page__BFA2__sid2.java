@@ -45,11 +45,11 @@ public class Page__BFA2__sid2 extends Page {
         ValueInt.valueInt1998,
         ValueInt.valueInt1999,
         ValueInt.valueInt2000,
-        Cache.propertyMessages.year2001,
-        Cache.propertyMessages.year2002,
-        Cache.eventTexts.year2003,
-        Cache.eventTexts.year2004,
-        Cache.eventTexts.year2005,
+        Cache.PropertyMessages.year2001,
+        Cache.PropertyMessages.year2002,
+        Cache.EventTexts.year2003,
+        Cache.EventTexts.year2004,
+        Cache.EventTexts.year2005,
     }));
     // These numbers each follow a button slot at 415, 417, 419 and 421.
     attr[416].setExpr (ValueNothing.valueNothing);
@@ -86,13 +86,13 @@ public class Page__BFA2__sid2 extends Page {
     this.subNode[3] = new Attr (form, this, "PageIsFocused", 362, Type.typeBool);
     this.subNode[4] = new Attr (form, this, "CurrField", 363, Type.typeInt);
     this.subNode[5] = new Attr (form, this, "nr", 364, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6] = new Attr (form, this, "FieldNotes", 365, Cache.Definitions.intStringStringStringTupleList);
-    this.subNode[7] = new Attr (form, this, "Tabell\u00e5r", 366, Cache.Definitions.amountList);
+    this.subNode[6] = new Attr (form, this, "FieldNotes", 365, Cache.ColumnTypes.intStringsListType);
+    this.subNode[7] = new Attr (form, this, "Tabell\u00e5r", 366, Cache.ColumnTypes.amountListType);
     this.subNode[8] = new Endless__BFA2__sid2__Endless1 (form, this, "Endless1", 367);
     this.subNode[9] = new Endless__BFA2__sid2__Endless2 (form, this, "Endless2", 394);
-    this.subNode[10] = new Field__StandardButton (form, this, Cache.Definitions.codeF21, 415);
-    this.subNode[11] = new Field__StandardButton (form, this, Cache.Definitions.codeF23, 417);
-    this.subNode[12] = new Field__StandardButton (form, this, Cache.Definitions.codeF31, 419);
-    this.subNode[13] = new Field__StandardButton (form, this, Cache.Definitions.codeF49, 421);
+    this.subNode[10] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF21, 415);
+    this.subNode[11] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF23, 417);
+    this.subNode[12] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF31, 419);
+    this.subNode[13] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF49, 421);
   }
 }

@@ -91,23 +91,23 @@ public class Page__BFA2__sid20 extends Page
 				new Expr[]{
 					new ActionAssign(
 						attr[1588],
-						Cache.constants2.int14,
+						Cache.Constants2.int14,
 						false
 				)}
 		));
 		// Zips four parallel lists into tuples. It keeps the third element of tuples whose first
 		// is defined, and whose first is either before year2009, or equal to it with fourth
 		// TypeCodeIB and second false. The last match wins.
-		attr[1593].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.eventTexts.year2009), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.eventTexts.year2009), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.eventCodes.TypeCodeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(attr[168]), new VariableAttr(attr[231]), new VariableAttr(attr[254]), new VariableAttr(attr[166])}), false)))); // Position1
+		attr[1593].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2009), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2009), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(attr[168]), new VariableAttr(attr[231]), new VariableAttr(attr[254]), new VariableAttr(attr[166])}), false)))); // Position1
 		// Observer lists name the attributes that read this one. Attr 1676 reads Position1, so any
 		// new reader must be added here as well.
 		attr[1593].setObserver(new AttrRef[]{attr[1597], attr[1596], attr[1676]});
 		// Pairs attr 261 with attr 298 and takes the last 298 value whose 261 entry equals
 		// year2009. Attr 1662 uses the same filter but takes the first match from attr 284.
-		attr[1594].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.eventTexts.year2009)), new VariableLocal(1), new VariableAttr(attr[261]), new VariableAttr(attr[298]), false)))); // Position2
+		attr[1594].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2009)), new VariableLocal(1), new VariableAttr(attr[261]), new VariableAttr(attr[298]), false)))); // Position2
 		attr[1594].setObserver(attr[1680]);
 		attr[1660].setExpr(ValueNothing.valueNothing);
-		attr[1662].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.eventTexts.year2009), new VariableLocal(1), new VariableAttr(attr[261]), new VariableAttr(attr[284]), false))));
+		attr[1662].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2009), new VariableLocal(1), new VariableAttr(attr[261]), new VariableAttr(attr[284]), false))));
 		attr[1662].setDecimals(0);
 		attr[1662].setObserver(new AttrRef[]{attr[1694], attr[1668], attr[1688], attr[1690]});
 		attr[1664].setExpr(ValueNothing.valueNothing);
@@ -120,15 +120,15 @@ public class Page__BFA2__sid20 extends Page
 		attr[1668].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1704]), new VariableAttr(attr[1702])), new ExprIf(new ExprLtDouble(new VariableAttr(attr[1704]), new VariableAttr(attr[1662])), new ExprSubDouble(new VariableAttr(attr[1662]), new VariableAttr(attr[1704])), ValueNothing.valueNothing), new ExprIf(new ExprLtDouble(new VariableAttr(attr[1702]), new VariableAttr(attr[1662])), new ExprSubDouble(new VariableAttr(attr[1662]), new VariableAttr(attr[1702])), ValueNothing.valueNothing)));
 		attr[1668].setDecimals(0);
 		attr[1668].setObserver(attr[1694]);
-		attr[1670].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.eventTexts.year2008}), Cache.acceptNotes.rate0_09));
+		attr[1670].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.EventTexts.year2008}), Cache.acceptNotes.rate0_09));
 		attr[1670].setDecimals(4);
 		// A value above 1 shows the high-rate message and is then reset to 1, so this rate stays
 		// at most 1. The ExprNot(0) term is always true.
 		attr[1670].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[1670]))),new ExprGtDouble(new VariableAttr(attr[1670]),Cache.Definitions.doubleOne)),
-				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-				new ActionAssign(attr[1670], Cache.Definitions.doubleOne, false)}
+				new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[1670]))),new ExprGtDouble(new VariableAttr(attr[1670]),Cache.ColumnTypes.oneDouble)),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[1670], Cache.ColumnTypes.oneDouble, false)}
 		));
 		attr[1670].setObserver(attr[1710]);
 		// Stays undefined only when both 1710 and 1678 are undefined.
@@ -137,7 +137,7 @@ public class Page__BFA2__sid20 extends Page
 		attr[1672].setObserver(new AttrRef[]{attr[275], attr[272], attr[270], attr[1682]});
 		// The 1680 > 0 test guards the division. The outer test keeps the result undefined unless
 		// 1599 or 1676 holds a value.
-		attr[1674].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1599])), new ExprAnythingIn(new VariableAttr(attr[1676]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1676])), new ExprAnythingIn(new VariableAttr(attr[1680]))), new ExprGtInt(new VariableAttr(attr[1680]), ValueInt.valueInt0)), new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[1676]), new VariableAttr(attr[1680])), new ExprMulDouble(Cache.improvementRuleTexts.limitAmount6, Cache.improvementRuleTexts.ratioA)))), ValueNothing.valueNothing), ValueNothing.valueNothing));
+		attr[1674].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1599])), new ExprAnythingIn(new VariableAttr(attr[1676]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1676])), new ExprAnythingIn(new VariableAttr(attr[1680]))), new ExprGtInt(new VariableAttr(attr[1680]), ValueInt.valueInt0)), new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[1676]), new VariableAttr(attr[1680])), new ExprMulDouble(Cache.ImprovementRuleTexts.limitAmount6, Cache.ImprovementRuleTexts.ratioA)))), ValueNothing.valueNothing), ValueNothing.valueNothing));
 		attr[1674].setDecimals(0);
 		attr[1674].setObserver(new AttrRef[]{attr[275], attr[272], attr[270], attr[1682]});
 		// Looks up the first attr 199 entry whose attr 254 entry equals Position1, so it depends
@@ -148,7 +148,7 @@ public class Page__BFA2__sid20 extends Page
 		attr[1676].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
-				new Expr[]{new ActionSend(node[1675], "Set", new Expr[]{Cache.propertyMessages.count29})}
+				new Expr[]{new ActionSend(node[1675], "Set", new Expr[]{Cache.PropertyMessages.count29})}
 		));
 		attr[1676].setObserver(new AttrRef[]{attr[1620], attr[1622], attr[1680], attr[1674], attr[1678], attr[1599]});
 		// Copies the indexed attribute, selected by attr 29, only while 1676 is positive.
@@ -160,7 +160,7 @@ public class Page__BFA2__sid20 extends Page
 		attr[1680].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
-				new Expr[]{new ActionSend(node[1679], "Set", new Expr[]{Cache.constants2.int30})}
+				new Expr[]{new ActionSend(node[1679], "Set", new Expr[]{Cache.Constants2.int30})}
 		));
 		attr[1680].setObserver(new AttrRef[]{attr[1674]});
 		// Picks the larger of 1672 and 1674. On a tie it takes 1672.
@@ -169,7 +169,7 @@ public class Page__BFA2__sid20 extends Page
 		attr[1682].setObserver(new AttrRef[]{attr[1686]});
 		// Same function value as attr 1670, but plus 1 and rate0_03 instead of rate0_09. It is
 		// kept at four decimals like the other rates.
-		attr[1684].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.Definitions.doubleOne, new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.eventTexts.year2008}) ), Cache.acceptNotes.rate0_03));
+		attr[1684].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.EventTexts.year2008}) ), Cache.AcceptNotes.rate0_03));
 		attr[1684].setDecimals(4);
 		attr[1684].setObserver(new AttrRef[]{attr[1794], attr[1708]});
 		attr[1686].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1682])), new ExprAnythingIn(new VariableAttr(attr[1708]))), new ExprAddDouble(new VariableAttr(attr[1682]), new VariableAttr(attr[1708])), ValueNothing.valueNothing));
@@ -185,19 +185,19 @@ public class Page__BFA2__sid20 extends Page
 		attr[1690].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1704]), new VariableAttr(attr[1662])), new VariableAttr(attr[1704]), new VariableAttr(attr[1662])));
 		attr[1690].setDecimals(0);
 		attr[1690].setObserver(new AttrRef[]{attr[1632], attr[1688], attr[1706]});
-		attr[1692].setExpr(Cache.depreciationMessages.mileageRate056);
+		attr[1692].setExpr(Cache.DepreciationMessages.mileageRate056);
 		attr[1692].setDecimals(4);
 		// Same clamp as attr 1670: a rate above 1 shows the message and is reset to 1.
 		attr[1692].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[1692]))),new ExprGtDouble(new VariableAttr(attr[1692]),Cache.Definitions.doubleOne)),
-				new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},Cache.Definitions.threeStringTypes),
-				new ActionAssign(attr[1692],Cache.Definitions.doubleOne,false)}
+				new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[1692]))),new ExprGtDouble(new VariableAttr(attr[1692]),Cache.ColumnTypes.oneDouble)),
+				new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[1692],Cache.ColumnTypes.oneDouble,false)}
 		));
 		attr[1692].setObserver(attr[1694]);
 		// Each product goes through ExprTrunc1 on its own before the two are added, so the two
 		// fractional parts never combine. The result is left undefined when attr 1662 is zero.
-		attr[1694].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[1662]), ValueInt.valueInt0), new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1666]), Cache.constants2.ratio03)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1692]), new VariableAttr(attr[1668])))), ValueNothing.valueNothing));
+		attr[1694].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[1662]), ValueInt.valueInt0), new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1666]), Cache.Constants2.ratio03)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1692]), new VariableAttr(attr[1668])))), ValueNothing.valueNothing));
 		attr[1694].setDecimals(0);
 		attr[1696].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1686])), new VariableAttr(attr[1686]), ValueNothing.valueNothing));
 		attr[1696].setDecimals(0);
@@ -275,7 +275,7 @@ public class Page__BFA2__sid20 extends Page
 			this,
 			"FieldNotes",
 			1590,
-			Cache.Definitions.intStringStringStringTupleList
+			Cache.ColumnTypes.intStringsListType
 		);
 		this.subNode[7] = new Attr(f, this, "ShowInPrintDlg", 1591, Type.typeBool, 0);
 		this.subNode[8] = new Attr(f, this, "FlyttaCursor", 1592, Type.typeBool);
@@ -291,31 +291,31 @@ public class Page__BFA2__sid20 extends Page
 		this.subNode[18] = new Group__BFA2__sid20__SummaEftUtdLatt(f, this, "SummaEftUtdLatt", 1628);
 		this.subNode[19] = new Group__BFA2__sid20__UtnyttjEftFG(f, this, "UtnyttjEftFG", 1633);
 		this.subNode[20] = new Group__BFA2__sid20__UtnyttjForFG(f, this, "UtnyttjForFG", 1646);
-		this.subNode[21] = new Field__StandardButton(f, this, Cache.Definitions.codeF10, 1659);
-		this.subNode[22] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF14, 1661);
-		this.subNode[23] = new Field__StandardButton(f, this, Cache.Definitions.codeF19, 1663);
-		this.subNode[24] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF22, 1665);
-		this.subNode[25] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF23, 1667);
-		this.subNode[26] = new Field__StandardPercent(f, this, Cache.Definitions.codeF25, 1669);
-		this.subNode[27] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF27, 1671);
-		this.subNode[28] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF28, 1673);
-		this.subNode[29] = new Field__RadioAlltidPCodeAmount(f, this, Cache.Definitions.codeF29, 1675);
-		this.subNode[30] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF3, 1677);
-		this.subNode[31] = new Field__RadioAlltidPCodeAmount(f, this, Cache.Definitions.codeF30, 1679);
-		this.subNode[32] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF31, 1681);
-		this.subNode[33] = new Field__MerAn100Percent(f, this, Cache.Definitions.codeF32, 1683);
-		this.subNode[34] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF33, 1685);
-		this.subNode[35] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF34, 1687);
-		this.subNode[36] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF35, 1689);
-		this.subNode[37] = new Field__StandardPercent(f, this, Cache.Definitions.codeF37, 1691);
-		this.subNode[38] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF38, 1693);
-		this.subNode[39] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF45, 1695);
-		this.subNode[40] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF48, 1697);
-		this.subNode[41] = new Field__StandardButton(f, this, Cache.Definitions.codeF49, 1699);
-		this.subNode[42] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF52, 1701);
-		this.subNode[43] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF53, 1703);
-		this.subNode[44] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF54, 1705);
-		this.subNode[45] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF7, 1707);
-		this.subNode[46] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF9, 1709);
+		this.subNode[21] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF10, 1659);
+		this.subNode[22] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 1661);
+		this.subNode[23] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF19, 1663);
+		this.subNode[24] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF22, 1665);
+		this.subNode[25] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF23, 1667);
+		this.subNode[26] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF25, 1669);
+		this.subNode[27] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF27, 1671);
+		this.subNode[28] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF28, 1673);
+		this.subNode[29] = new Field__RadioAlltidPCodeAmount(f, this, Cache.ColumnTypes.formFieldF29, 1675);
+		this.subNode[30] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 1677);
+		this.subNode[31] = new Field__RadioAlltidPCodeAmount(f, this, Cache.ColumnTypes.formFieldF30, 1679);
+		this.subNode[32] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF31, 1681);
+		this.subNode[33] = new Field__MerAn100Percent(f, this, Cache.ColumnTypes.formFieldF32, 1683);
+		this.subNode[34] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF33, 1685);
+		this.subNode[35] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF34, 1687);
+		this.subNode[36] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF35, 1689);
+		this.subNode[37] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF37, 1691);
+		this.subNode[38] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF38, 1693);
+		this.subNode[39] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF45, 1695);
+		this.subNode[40] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF48, 1697);
+		this.subNode[41] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF49, 1699);
+		this.subNode[42] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF52, 1701);
+		this.subNode[43] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF53, 1703);
+		this.subNode[44] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF54, 1705);
+		this.subNode[45] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF7, 1707);
+		this.subNode[46] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF9, 1709);
 	}
 }

@@ -192,7 +192,7 @@ public class Page__BFA2__sid21 extends Page {
                   new ExprAndBool(
                     new ExprLtInt(
                       new VariableAttr(attr[1753]),
-                      Cache.ColumnTypes.intYear1900),
+                      Cache.ColumnTypes.intNineteenHundred),
                     new ExprGtInt(
                       new VariableAttr(attr[1753]),
                       Cache.ColumnTypes.intNinetyNine)),
@@ -201,17 +201,17 @@ public class Page__BFA2__sid21 extends Page {
                     ValueInt.valueInt0))),
               new ExprGtInt(
                 new VariableAttr(attr[1753]),
-                Cache.ColumnTypes.intYear2020)),
+                Cache.ColumnTypes.intTwentyTwenty)),
             new Expr[] {
               new ExprExtFun(
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
                   Cache.ColumnTypes.valueF,
-                  Cache.ColumnTypes.wrongYearMessage,
+                  Cache.ColumnTypes.invalidYearMessage,
                   ValueString.valueString0
                 },
-                Cache.ColumnTypes.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                 attr[1753],
                 ValueNothing.valueNothing,
@@ -223,7 +223,7 @@ public class Page__BFA2__sid21 extends Page {
                 new ExprAnythingIn(new VariableAttr(attr[1753])),
                 new ExprGeInt(
                   new VariableAttr(attr[1753]),
-                  Cache.ColumnTypes.intYear1900)),
+                  Cache.ColumnTypes.intNineteenHundred)),
               new ExprLtInt(
                 new VariableAttr(attr[1753]),
                 Cache.EventTexts.year2006)),
@@ -240,7 +240,7 @@ public class Page__BFA2__sid21 extends Page {
                         Cache.ImprovementRuleTexts.redemptionYearMsg,
                         Cache.ImprovementRuleTexts.checkYearMsg
                       },
-                      Cache.ColumnTypes.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                       attr[1754],
                       ValueInt.New(0),
@@ -285,7 +285,7 @@ public class Page__BFA2__sid21 extends Page {
                 attr[1753],
                 new ExprAddInt(
                   new VariableAttr(attr[1753]),
-                  Cache.ColumnTypes.intYear1900),
+                  Cache.ColumnTypes.intNineteenHundred),
                 false)
             }),
           new Restriction(
@@ -405,7 +405,7 @@ public class Page__BFA2__sid21 extends Page {
           new ExprDivDouble(
             new VariableAttr(attr[1814]),
             new VariableAttr(attr[1816])),
-          Cache.ColumnTypes.doubleOne),
+          Cache.ColumnTypes.oneDouble),
         ValueNothing.valueNothing));
     // Rates carry 8 decimals while amounts on this page carry 0.
     attr[1764].setDecimals(8);
@@ -417,7 +417,7 @@ public class Page__BFA2__sid21 extends Page {
           new ExprAnythingIn(new VariableAttr(attr[1764])),
           new ExprGtDouble(
             new VariableAttr(attr[1764]),
-            Cache.ColumnTypes.doubleOne)),
+            Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun(
             "Msg",
@@ -427,10 +427,10 @@ public class Page__BFA2__sid21 extends Page {
               Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0
             },
-            Cache.ColumnTypes.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1764],
-            Cache.ColumnTypes.doubleOne,
+            Cache.ColumnTypes.oneDouble,
             false)
         }));
     attr[1764].setObserver(
@@ -520,7 +520,7 @@ public class Page__BFA2__sid21 extends Page {
           new ExprAnythingIn(new VariableAttr(attr[1778])),
           new ExprGtDouble(
             new VariableAttr(attr[1778]),
-            Cache.ColumnTypes.doubleOne)),
+            Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun(
             "Msg",
@@ -530,10 +530,10 @@ public class Page__BFA2__sid21 extends Page {
               Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0
             },
-            Cache.ColumnTypes.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1778],
-            Cache.ColumnTypes.doubleOne,
+            Cache.ColumnTypes.oneDouble,
             false)
         }));
     attr[1778].setObserver(new AttrRef[] { attr[1780] });
@@ -578,7 +578,7 @@ public class Page__BFA2__sid21 extends Page {
           new ExprAnythingIn(new VariableAttr(attr[1784])),
           new ExprGtDouble(
             new VariableAttr(attr[1784]),
-            Cache.ColumnTypes.doubleOne)),
+            Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun(
             "Msg",
@@ -588,10 +588,10 @@ public class Page__BFA2__sid21 extends Page {
               Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0
             },
-            Cache.ColumnTypes.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1784],
-            Cache.ColumnTypes.doubleOne,
+            Cache.ColumnTypes.oneDouble,
             false)
         }));
     attr[1784].setObserver(new AttrRef[] { attr[1800] });
@@ -731,7 +731,7 @@ public class Page__BFA2__sid21 extends Page {
                             new ExprIf(
                               new ExprEqqInt(
                                 new VariableAttr(attr[1753]),
-                                Cache.ColumnTypes.intYear2015),
+                                Cache.ColumnTypes.intTwentyFifteen),
                               new ExprMakeDefined(
                                 new ExprRound1(
                                   new ExprMulDouble(
@@ -869,7 +869,7 @@ public class Page__BFA2__sid21 extends Page {
                           new ExprIf(
                             new ExprEqqInt(
                               new VariableAttr(attr[1753]),
-                              Cache.ColumnTypes.intYear2015),
+                              Cache.ColumnTypes.intTwentyFifteen),
                             new VariableAttr(attr[856]),
                             new ExprIf(
                               new ExprEqqInt(
@@ -1091,7 +1091,7 @@ public class Page__BFA2__sid21 extends Page {
                                 new ExprEqqInt(
                                   new VariableAttr(
                                     attr[1753]),
-                                  Cache.ColumnTypes.intYear2015),
+                                  Cache.ColumnTypes.intTwentyFifteen),
                                 new ExprAnythingIn(
                                   new VariableAttr(
                                     attr[1764]))),
@@ -1529,7 +1529,7 @@ public class Page__BFA2__sid21 extends Page {
                   new ExprAndBool(
                     new ExprEqqInt(
                       new VariableAttr(attr[1753]),
-                      Cache.ColumnTypes.intYear2015),
+                      Cache.ColumnTypes.intTwentyFifteen),
                     new ExprAnythingIn(
                       new VariableAttr(attr[1756]))),
                   new ExprRound1(
@@ -1654,7 +1654,7 @@ public class Page__BFA2__sid21 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 1715, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 1716, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 1717, TypeUserDef.tPAGENO(), 21);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1718, Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 1718, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1719, Type.typeBool);
     subNode[8] = new Attr(form, this, "FlyttaCursor", 1720, Type.typeBool);
     subNode[9] = new Attr(form, this, "Position1", 1721, Type.typeAmount);
@@ -1667,40 +1667,40 @@ public class Page__BFA2__sid21 extends Page {
     subNode[14] = new Group__BFA2__sid21__SparatIB(form, this, "SparatIB", 1735);
     subNode[15] = new Field__Villkorad_ArsAmount(form, this, new String[] { "F1", "\u00e5r", "" }, 1752);
     subNode[16] = new Field__StandardAmount(form, this, new String[] { "F10", "antal92", "" }, 1755);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF11, 1757);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF12, 1759);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13, 1761);
-    subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF14, 1763);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF15, 1765);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 1767);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17, 1769);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF18, 1771);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 1757);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1759);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1761);
+    subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF14, 1763);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1765);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1767);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1769);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1771);
     subNode[25] = new Field__StandardAmount(form, this, new String[] { "F2", "antal", "" }, 1773);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF20, 1775);
-    subNode[27] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF21, 1777);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22, 1779);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF24, 1781);
-    subNode[30] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF25, 1783);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, 1785);
-    subNode[32] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.codeF29, 1787);
-    subNode[33] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.codeF30, 1789);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF31, 1791);
-    subNode[35] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.codeF32, 1793);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, 1795);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, 1797);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF36, 1799);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF37, 1801);
-    subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF38, 1803);
-    subNode[41] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF39, 1805);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 1775);
+    subNode[27] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21, 1777);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 1779);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 1781);
+    subNode[30] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF25, 1783);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1785);
+    subNode[32] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF29, 1787);
+    subNode[33] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF30, 1789);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1791);
+    subNode[35] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF32, 1793);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1795);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1797);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1799);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 1801);
+    subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF38, 1803);
+    subNode[41] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF39, 1805);
     subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F4", "pris", "" }, 1807);
-    subNode[43] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF40, 1809);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF41, 1811);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF42, 1813);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF43, 1815);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF44, 1817);
-    subNode[48] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF45, 1819, 'a');
-    subNode[49] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF6, 1822);
+    subNode[43] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF40, 1809);
+    subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 1811);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 1813);
+    subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 1815);
+    subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 1817);
+    subNode[48] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF45, 1819, 'a');
+    subNode[49] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 1822);
     subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F8", "kapunderlag", "" }, 1824);
-    subNode[51] = new Field__StandardMemo(form, this, Cache.ColumnTypes.codeF9, 1826);
+    subNode[51] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF9, 1826);
   }
 }

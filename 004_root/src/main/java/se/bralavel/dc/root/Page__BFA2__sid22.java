@@ -83,15 +83,15 @@ public class Page__BFA2__sid22 extends Page
       attr[1837].setExpr(0);
       attr[1838].setExpr(ValueNothing.valueNothing);
       attr[1838].setRestriction(new Restriction(new VariableAttr(attr[1832]), 
-            new Expr[]{ new ActionAssign(attr[1834], Cache.NumberConstants.int14, false) }));
+            new Expr[]{ new ActionAssign(attr[1834], Cache.Constants2.int14, false) }));
       // Each local 0 is a tuple zipped from attr[168], attr[231], attr[254] and attr[166]. A tuple
       // matches when its first part is defined and is below year2010, or equals year2010 with a
       // fourth part equal to TypeCodeIB and a false second part. ExprLast keeps the third part of
       // the final match: (2008,_,5,_), (year2010,false,7,TypeCodeIB) gives 7.
       attr[1839].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), 
-                  new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.YearConstants.year2010), 
-                        new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.YearConstants.year2010), 
-                              new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.StringConstants.TypeCodeIB)), 
+                  new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2010), 
+                        new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2010), 
+                              new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), 
                               new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), 
                               new ExprZip(new Expr[]{ new VariableAttr(attr[168]), new VariableAttr(attr[231]), 
                                     new VariableAttr(attr[254]), new VariableAttr(attr[166]) }), false))));
@@ -101,18 +101,18 @@ public class Page__BFA2__sid22 extends Page
       // Local 0 comes from attr[261] and local 1 from attr[298]. The value is the attr[298] entry
       // paired with the last attr[261] entry equal to year2010.
       attr[1840].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), 
-                  new ExprEqqInt(new VariableLocal(0), Cache.YearConstants.year2010)), new VariableLocal(1), new VariableAttr(attr[261]), 
+                  new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2010)), new VariableLocal(1), new VariableAttr(attr[261]), 
                   new VariableAttr(attr[298]), false))));
       attr[1840].setObserver(attr[1928]);
       // Same lookup as Position2, but for year2009.
       attr[1841].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), 
-                  new ExprEqqInt(new VariableLocal(0), Cache.YearConstants.year2009)), new VariableLocal(1), new VariableAttr(attr[261]), 
+                  new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2009)), new VariableLocal(1), new VariableAttr(attr[261]), 
                   new VariableAttr(attr[298]), false))));
       attr[1841].setObserver(attr[1866]);
       attr[1908].setExpr(ValueNothing.valueNothing);
       // Uses ExprHead, so the first year2010 match in attr[284] wins, not the last.
       attr[1910].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), 
-               Cache.YearConstants.year2010), new VariableLocal(1), new VariableAttr(attr[261]), new VariableAttr(attr[284]), false))));
+               Cache.EventTexts.year2010), new VariableLocal(1), new VariableAttr(attr[261]), new VariableAttr(attr[284]), false))));
       attr[1910].setDecimals(0);
       attr[1910].setObserver(new AttrRef[]{ attr[1942], attr[1916], attr[1936], attr[1938] });
       attr[1912].setExpr(ValueNothing.valueNothing);
@@ -136,18 +136,18 @@ public class Page__BFA2__sid22 extends Page
       attr[1916].setDecimals(0);
       attr[1916].setObserver(attr[1942]);
       attr[1918].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_128, 
-               new Expr[]{ Cache.YearConstants.year2009 }), Cache.RateConstants.rate0_09));
+               new Expr[]{ Cache.EventTexts.year2009 }), Cache.RateConstants.rate0_09));
       attr[1918].setDecimals(4);
       // ExprNot(0) makes the first term always true. The check fires only for a defined value
       // above doubleOne: it shows highRateMessage, then assigns doubleOne. This caps the rate at
       // one.
       attr[1918].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), 
                   new ExprAnythingIn(new VariableAttr(attr[1918]))), new ExprGtDouble(new VariableAttr(attr[1918]), 
-                        Cache.Definitions.doubleOne)), 
-                        new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, 
-                              Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-                              Cache.Definitions.threeStringTypes), new ActionAssign(attr[1918], 
-                                    Cache.Definitions.doubleOne, false) }));
+                        Cache.ColumnTypes.oneDouble)), 
+                        new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, 
+                              Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+                              Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1918], 
+                                    Cache.ColumnTypes.oneDouble, false) }));
       attr[1918].setObserver(attr[1958]);
       attr[1920].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1958])), 
                new ExprAnythingIn(new VariableAttr(attr[1926]))), new ExprAddDouble(new VariableAttr(attr[1958]), 
@@ -163,8 +163,8 @@ public class Page__BFA2__sid22 extends Page
                         new ExprAnythingIn(new VariableAttr(attr[1928]))), 
                               new ExprGtInt(new VariableAttr(attr[1928]), ValueInt.valueInt0)), 
                                  new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[1924]), 
-                                          new VariableAttr(attr[1928])), new ExprMulDouble(Cache.LimitConstants.limitAmount7, 
-                                                   Cache.LimitConstants.ratioA)))), ValueNothing.valueNothing), ValueNothing.valueNothing));
+                                          new VariableAttr(attr[1928])), new ExprMulDouble(Cache.ImprovementRuleTexts.limitAmount7, 
+                                                   Cache.ImprovementRuleTexts.ratioA)))), ValueNothing.valueNothing), ValueNothing.valueNothing));
       attr[1922].setDecimals(0);
       attr[1922].setObserver(new AttrRef[]{ attr[275], attr[272], attr[270], attr[1930] });
       // Lists are bound to locals in argument order, so local 0 walks attr[199] and local 1 walks
@@ -177,7 +177,7 @@ public class Page__BFA2__sid22 extends Page
       // The condition is constant 1, so the Set action with count29 goes to node 1923 on every
       // check. 1923 is the number the codeF29 field is created with.
       attr[1924].setRestriction(new Restriction(ValueInt.New(1), 
-            new Expr[]{ new ActionSend(node[1923], "Set", new Expr[]{ Cache.CountConstants.count29 }) }));
+            new Expr[]{ new ActionSend(node[1923], "Set", new Expr[]{ Cache.PropertyMessages.count29 }) }));
       attr[1924].setObserver(new AttrRef[]{ attr[1868], attr[1928], attr[1922], attr[1926], attr[1846] });
       attr[1926].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(
                   182, 92, 7, new VariableAttr(attr[29])))), new ExprAnythingIn(new VariableAttr(attr[1924]))), 
@@ -193,7 +193,7 @@ public class Page__BFA2__sid22 extends Page
                   new VariableAttr(attr[279])))), ValueNothing.valueNothing));
       // Always sends Set with int30 to node 1927, the number of the codeF30 field.
       attr[1928].setRestriction(new Restriction(ValueInt.New(1), 
-            new Expr[]{ new ActionSend(node[1927], "Set", new Expr[]{ Cache.NumberConstants.int30 }) }));
+            new Expr[]{ new ActionSend(node[1927], "Set", new Expr[]{ Cache.Constants2.int30 }) }));
       attr[1928].setObserver(new AttrRef[]{ attr[1922] });
       // Takes the larger of 1920 and 1922, and on a tie takes 1920.
       attr[1930].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1920])), 
@@ -205,8 +205,8 @@ public class Page__BFA2__sid22 extends Page
       attr[1930].setObserver(new AttrRef[]{ attr[1934] });
       // Same base as attr[1918], plus one and rate0_03. Unlike attr[1918], this value has no cap
       // restriction.
-      attr[1932].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.Definitions.doubleOne, 
-               new ExprFun(FunUserDef.SLRNov_128, new Expr[]{ Cache.YearConstants.year2009 })), Cache.RateConstants.rate0_03));
+      attr[1932].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, 
+               new ExprFun(FunUserDef.SLRNov_128, new Expr[]{ Cache.EventTexts.year2009 })), Cache.AcceptNotes.rate0_03));
       attr[1932].setDecimals(4);
       attr[1932].setObserver(new AttrRef[]{ attr[1794], attr[1956] });
       attr[1934].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1930])), 
@@ -227,23 +227,23 @@ public class Page__BFA2__sid22 extends Page
          new VariableAttr(attr[1952]), new VariableAttr(attr[1910])));
       attr[1938].setDecimals(0);
       attr[1938].setObserver(new AttrRef[]{ attr[1880], attr[1936], attr[1954] });
-      attr[1940].setExpr(Cache.MileageConstants.mileageRate056);
+      attr[1940].setExpr(Cache.DepreciationMessages.mileageRate056);
       attr[1940].setDecimals(4);
       // Same cap as on attr[1918]: a defined rate above doubleOne raises the message and is reset
       // to doubleOne.
       attr[1940].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), 
                new ExprAnythingIn(new VariableAttr(attr[1940]))), new ExprGtDouble(new VariableAttr(attr[1940]), 
-                  Cache.Definitions.doubleOne)), 
-                        new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.Definitions.valueLowerV, 
-                              Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-                              Cache.Definitions.threeStringTypes), new ActionAssign(attr[1940], 
-                                    Cache.Definitions.doubleOne, false) }));
+                  Cache.ColumnTypes.oneDouble)), 
+                        new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV, 
+                              Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+                              Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1940], 
+                                    Cache.ColumnTypes.oneDouble, false) }));
       attr[1940].setObserver(attr[1942]);
       // The two products are truncated separately before they are added, so fractions from each
       // side are dropped on their own. When 1910 is zero the value is nothing.
       attr[1942].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[1910]), 
          ValueInt.valueInt0), new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1914]), 
-                  Cache.NumberConstants.ratio03)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1940]), 
+                  Cache.Constants2.ratio03)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1940]), 
                            new VariableAttr(attr[1916])))), ValueNothing.valueNothing));
       attr[1942].setDecimals(0);
       attr[1944].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1934])), 
@@ -326,7 +326,7 @@ public class Page__BFA2__sid22 extends Page
       subNode[3] = new Attr(form, this, "PageIsFocused", 1833, Type.typeBool);
       subNode[4] = new Attr(form, this, "CurrField", 1834, Type.typeInt);
       subNode[5] = new Attr(form, this, "nr", 1835, TypeUserDef.tPAGENO(), 22);
-      subNode[6] = new Attr(form, this, "FieldNotes", 1836, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(form, this, "FieldNotes", 1836, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1837, Type.typeBool, 0);
       subNode[8] = new Attr(form, this, "FlyttaCursor", 1838, Type.typeBool);
       subNode[9] = new Attr(form, this, "Position1", 1839, Type.typeAmount);
@@ -342,31 +342,31 @@ public class Page__BFA2__sid22 extends Page
       subNode[19] = new Group__BFA2__sid22__SummaEftUtdLatt(form, this, "SummaEftUtdLatt", 1876);
       subNode[20] = new Group__BFA2__sid22__UtnyttjEftFG(form, this, "UtnyttjEftFG", 1881);
       subNode[21] = new Group__BFA2__sid22__UtnyttjForFG(form, this, "UtnyttjForFG", 1894);
-      subNode[22] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 1907);
-      subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 1909);
-      subNode[24] = new Field__StandardButton(form, this, Cache.Definitions.codeF19, 1911);
-      subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 1913);
-      subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 1915);
-      subNode[27] = new Field__StandardPercent(form, this, Cache.Definitions.codeF25, 1917);
-      subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 1919);
-      subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 1921);
-      subNode[30] = new Field__RadioAlltidPCodeAmount(form, this, Cache.Definitions.codeF29, 1923);
-      subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1925);
-      subNode[32] = new Field__RadioAlltidPCodeAmount(form, this, Cache.Definitions.codeF30, 1927);
-      subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 1929);
-      subNode[34] = new Field__MerAn100Percent(form, this, Cache.Definitions.codeF32, 1931);
-      subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 1933);
-      subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 1935);
-      subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 1937);
-      subNode[38] = new Field__StandardPercent(form, this, Cache.Definitions.codeF37, 1939);
-      subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF38, 1941);
-      subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF45, 1943);
-      subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF48, 1945);
-      subNode[42] = new Field__StandardButton(form, this, Cache.Definitions.codeF49, 1947);
-      subNode[43] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF52, 1949);
-      subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF53, 1951);
-      subNode[45] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF54, 1953);
-      subNode[46] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1955);
-      subNode[47] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1957);
+      subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 1907);
+      subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1909);
+      subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 1911);
+      subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 1913);
+      subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 1915);
+      subNode[27] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF25, 1917);
+      subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1919);
+      subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1921);
+      subNode[30] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF29, 1923);
+      subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1925);
+      subNode[32] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF30, 1927);
+      subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1929);
+      subNode[34] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF32, 1931);
+      subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1933);
+      subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1935);
+      subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1937);
+      subNode[38] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF37, 1939);
+      subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 1941);
+      subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 1943);
+      subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 1945);
+      subNode[42] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF49, 1947);
+      subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF52, 1949);
+      subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 1951);
+      subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF54, 1953);
+      subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1955);
+      subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1957);
    }
 }

@@ -369,9 +369,9 @@ public class Page__BFA2__sid23 extends Page {
 					Type.typeBool,
 					new Expr[] {
 						Cache.columnTypes.messageType,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-					Cache.columnTypes.msgArgTypes
+					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign(
 					attr[2023],
@@ -464,7 +464,7 @@ public class Page__BFA2__sid23 extends Page {
 									),
 									new ExprMulDouble(
 										Cache.improvementRuleTexts.baseAmount,
-										Cache.improvementRuleTexts.ratioA
+										Cache.ImprovementRuleTexts.ratioA
 									)
 								)
 							)
@@ -766,9 +766,9 @@ public class Page__BFA2__sid23 extends Page {
 					Type.typeBool,
 					new Expr[] {
 						Cache.columnTypes.messageType,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-					Cache.columnTypes.msgArgTypes
+					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign(
 					attr[2043],
@@ -976,7 +976,7 @@ public class Page__BFA2__sid23 extends Page {
 		);
 
         subNode[6] = new Attr(f, this, "FieldNotes", 1966,
-			Cache.columnTypes.fieldNotesType
+			Cache.ColumnTypes.intStringsListType
 		);
 
         subNode[7] = new Attr(f, this, "ShowInPrintDlg", 1967,
@@ -1062,154 +1062,154 @@ public class Page__BFA2__sid23 extends Page {
         subNode[20] = new Field__StandardButton(
 				f,
 				this,
-				Cache.columnTypes.codeF10,
+				Cache.ColumnTypes.formFieldF10,
 				2012
 		);
 
         subNode[21] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF14,
+				Cache.ColumnTypes.formFieldF14,
 				2014
 		);
 
         subNode[22] = new Field__StandardButton(
 				f,
 				this,
-				Cache.columnTypes.codeF19,
+				Cache.ColumnTypes.formFieldF19,
 				2016
 		);
 
         subNode[23] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF22,
+				Cache.ColumnTypes.formFieldF22,
 				2018
 		);
 
         subNode[24] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF23,
+				Cache.ColumnTypes.formFieldF23,
 				2020
 		);
 
         subNode[25] = new Field__StandardPercent(
 				f,
 				this,
-				Cache.columnTypes.codeF25,
+				Cache.ColumnTypes.formFieldF25,
 				2022
 		);
 
         subNode[26] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF27,
+				Cache.ColumnTypes.formFieldF27,
 				2024
 		);
 
         subNode[27] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF28,
+				Cache.ColumnTypes.formFieldF28,
 				2026
 		);
 
         subNode[28] = new Field__RadioAlltidPCodeAmount(
 				f,
 				this,
-				Cache.columnTypes.codeF29,
+				Cache.ColumnTypes.formFieldF29,
 				2028
 		);
 
         subNode[29] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF3,
+				Cache.ColumnTypes.formFieldF3,
 				2030
 		);
 
         subNode[30] = new Field__RadioAlltidPCodeAmount(
 				f,
 				this,
-				Cache.columnTypes.codeF30,
+				Cache.ColumnTypes.formFieldF30,
 				2032
 		);
 
         subNode[31] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF31,
+				Cache.ColumnTypes.formFieldF31,
 				2034
 		);
 
         subNode[32] = new Field__MerAn100Percent(
 				f,
 				this,
-				Cache.columnTypes.codeF32,
+				Cache.ColumnTypes.formFieldF32,
 				2036
 		);
 
         subNode[33] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF33,
+				Cache.ColumnTypes.formFieldF33,
 				2038
 		);
 
         subNode[34] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF34,
+				Cache.ColumnTypes.formFieldF34,
 				2040
 		);
 
         subNode[35] = new Field__StandardPercent(
 				f,
 				this,
-				Cache.columnTypes.codeF37,
+				Cache.ColumnTypes.formFieldF37,
 				2042
 		);
 
         subNode[36] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF38,
+				Cache.ColumnTypes.formFieldF38,
 				2044
 		);
 
         subNode[37] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF45,
+				Cache.ColumnTypes.formFieldF45,
 				2046
 		);
 
         subNode[38] = new Field__StandardButton(
 				f,
 				this,
-				Cache.columnTypes.codeF49,
+				Cache.ColumnTypes.formFieldF49,
 				2048
 		);
 
         subNode[39] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF52,
+				Cache.ColumnTypes.formFieldF52,
 				2050
 		);
 
         subNode[40] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF7,
+				Cache.ColumnTypes.formFieldF7,
 				2052
 		);
 
         subNode[41] = new Field__StandardCurrency(
 				f,
 				this,
-				Cache.columnTypes.codeF9,
+				Cache.ColumnTypes.formFieldF9,
 				2054
 		);
 

@@ -112,7 +112,7 @@ public class Page__BFA2__sid24 extends Page {
         // The restriction fires when the rate is defined and above Cache.ColumnTypes.doubleOne. It
         // shows the "Msg" message, then assigns doubleOne back, so the stored rate never stays
         // above that bound.
-        attr[2141].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2141]))), new ExprGtDouble(new VariableAttr(attr[2141]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[2141], Cache.ColumnTypes.doubleOne, false) }));
+        attr[2141].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2141]))), new ExprGtDouble(new VariableAttr(attr[2141]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2141], Cache.ColumnTypes.oneDouble, false) }));
         attr[2141].setObserver(attr[2173]);
         attr[2143].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2173])), new ExprAnythingIn(new VariableAttr(attr[2149]))), new ExprAddDouble(new VariableAttr(attr[2173]), new VariableAttr(attr[2149])), ValueNothing.valueNothing));
         attr[2143].setDecimals(0);
@@ -148,7 +148,7 @@ public class Page__BFA2__sid24 extends Page {
         attr[2153].setObserver(new AttrRef[] { attr[2157] });
         // Starts from Cache.ColumnTypes.doubleOne, so attr[2171] scales attr[2099] by one plus the
         // two rates.
-        attr[2155].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.doubleOne, new ExprFun(FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2011 })), Cache.AcceptNotes.rate0_03));
+        attr[2155].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2011 })), Cache.AcceptNotes.rate0_03));
         attr[2155].setDecimals(4);
         attr[2155].setObserver(new AttrRef[] { attr[1794], attr[2171] });
         attr[2157].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2153])), new ExprAnythingIn(new VariableAttr(attr[2171]))), new ExprAddDouble(new VariableAttr(attr[2153]), new VariableAttr(attr[2171])), ValueNothing.valueNothing));
@@ -162,7 +162,7 @@ public class Page__BFA2__sid24 extends Page {
         attr[2161].setExpr(Cache.DepreciationMessages.mileageRate056);
         attr[2161].setDecimals(4);
         // Same cap and message as attr[2141], applied to this rate.
-        attr[2161].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2161]))), new ExprGtDouble(new VariableAttr(attr[2161]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[2161], Cache.ColumnTypes.doubleOne, false) }));
+        attr[2161].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2161]))), new ExprGtDouble(new VariableAttr(attr[2161]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2161], Cache.ColumnTypes.oneDouble, false) }));
         attr[2161].setObserver(attr[2163]);
         // Each of the three products is truncated on its own before adding. So the sum can be up
         // to 2 below truncating the total: three terms of 0.7 give 0 here, against 2 for 2.1.
@@ -215,7 +215,7 @@ public class Page__BFA2__sid24 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 2060, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 2061, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 2062, TypeUserDef.tPAGENO(), 24);
-        subNode[6] = new Attr(form, this, "FieldNotes", 2063, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 2063, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form, this, "ShowInPrintDlg", 2064, Type.typeBool, 0);
         subNode[8] = new Attr(form, this, "FlyttaCursor", 2065, Type.typeBool);
         subNode[9] = new Attr(form, this, "Position1", 2066, Type.typeAmount);
@@ -231,26 +231,26 @@ public class Page__BFA2__sid24 extends Page {
         subNode[19] = new Group__BFA2__sid24__Tj_ensteutdelning(form, this, "Tjänsteutdelning", 2105);
         subNode[20] = new Group__BFA2__sid24__UtnyttjEftFG(form, this, "UtnyttjEftFG", 2118);
         subNode[21] = new Group__BFA2__sid24__UtnyttjForFG(form, this, "UtnyttjForFG", 2125);
-        subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF10, 2132);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14, 2134);
-        subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF19, 2136);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22, 2138);
-        subNode[26] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF25, 2140);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27, 2142);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, 2144);
-        subNode[29] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.codeF29, 2146);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 2148);
-        subNode[31] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.codeF30, 2150);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF31, 2152);
-        subNode[33] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.codeF32, 2154);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, 2156);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, 2158);
-        subNode[36] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF37, 2160);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF38, 2162);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF45, 2164);
-        subNode[39] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF49, 2166);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF52, 2168);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7, 2170);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9, 2172);
+        subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 2132);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 2134);
+        subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 2136);
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 2138);
+        subNode[26] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF25, 2140);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 2142);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 2144);
+        subNode[29] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF29, 2146);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 2148);
+        subNode[31] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF30, 2150);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 2152);
+        subNode[33] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF32, 2154);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 2156);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 2158);
+        subNode[36] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF37, 2160);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 2162);
+        subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 2164);
+        subNode[39] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF49, 2166);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF52, 2168);
+        subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2170);
+        subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 2172);
     }
 }

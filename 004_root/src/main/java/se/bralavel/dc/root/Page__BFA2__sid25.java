@@ -114,7 +114,7 @@ public class Page__BFA2__sid25 extends Page {
             new Restriction(
                 new VariableAttr(at[2177]),
                 new Expr[] {
-                  new ActionAssign(at[2179], Cache.Numbers.int14, false)
+                  new ActionAssign(at[2179], Cache.Constants2.int14, false)
                 }));
 
     // The four lists at[168], at[231], at[254] and at[166] are zipped position by position, so
@@ -125,11 +125,11 @@ public class Page__BFA2__sid25 extends Page {
         new ExprLast(new ExprForall(new ExprAndBool(
             new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
             new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),
-                Cache.Years.year2013),
+                Cache.EventTexts.year2013),
                 new ExprAndBool(new ExprAndBool(
 
-                    new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Years.year2013),
-                    new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.TypeCodes.TypeCodeIB)),
+                    new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2013),
+                    new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)),
                     new ExprNot(new ExprSecond(new VariableLocal(0)))
             ))),
             new ExprThird(new VariableLocal(0)),
@@ -154,7 +154,7 @@ public class Page__BFA2__sid25 extends Page {
     at[2185].setExpr(new ExprMakeDefined(
         new ExprLast(new ExprForall(new ExprAndBool(
             new ExprAnythingIn(new VariableLocal(0)),
-            new ExprEqqInt(new VariableLocal(0), Cache.Years.year2013)),
+            new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2013)),
             new VariableLocal(1),
             new VariableAttr(at[261]),
             new VariableAttr(at[298]),
@@ -165,7 +165,7 @@ public class Page__BFA2__sid25 extends Page {
     at[2186].setExpr(new ExprMakeDefined(
         new ExprLast(new ExprForall(new ExprAndBool(
             new ExprAnythingIn(new VariableLocal(0)),
-            new ExprEqqInt(new VariableLocal(0), Cache.Numbers.int2012)), new VariableLocal(1),
+            new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int2012)), new VariableLocal(1),
             new VariableAttr(at[261]),
             new VariableAttr(at[298]),
             false))));
@@ -176,7 +176,7 @@ public class Page__BFA2__sid25 extends Page {
     // Takes the first matching row, where Position2 takes the last, so duplicate years resolve to
     // different rows in the two.
     at[2253].setExpr(new ExprMakeDefined(
-        new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.Years.year2013),
+        new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2013),
             new VariableLocal(1),
             new VariableAttr(at[261]),
             new VariableAttr(at[284]),
@@ -203,7 +203,7 @@ public class Page__BFA2__sid25 extends Page {
             new ExprAddDouble(
                 new ExprFun(
                     FunUserDef.SLRNov_128,
-                    new Expr[] {Cache.Numbers.int2012}),
+                    new Expr[] {Cache.Constants2.int2012}),
                 Cache.Rates.rate0_09
             ));
     at[2259].setDecimals(4);
@@ -215,18 +215,18 @@ public class Page__BFA2__sid25 extends Page {
                     new ExprAndBool(
                         new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(at[2259]))),
-                    new ExprGtDouble(new VariableAttr(at[2259]), Cache.Definitions.doubleOne)),
+                    new ExprGtDouble(new VariableAttr(at[2259]), Cache.ColumnTypes.oneDouble)),
                     new Expr[] {
                       new ExprExtFun(
                           "Msg",
                           Type.typeBool,
                           new Expr[] {
-                            Cache.Definitions.valueLowerV,
-                            Cache.Definitions.highRateMessage,
+                            Cache.ColumnTypes.valueLowerV,
+                            Cache.ColumnTypes.highRateMessage,
                             ValueString.valueString0
                           },
-                          Cache.Definitions.threeStringTypes),
-                      new ActionAssign(at[2259], Cache.Definitions.doubleOne, false)
+                          Cache.ColumnTypes.stringTypes3),
+                      new ActionAssign(at[2259], Cache.ColumnTypes.oneDouble, false)
                     }));
     at[2259].setObserver(at[2291]);
 
@@ -279,8 +279,8 @@ public class Page__BFA2__sid25 extends Page {
                             new VariableAttr(at[2269])),
 
                         new ExprMulDouble(
-                            Cache.Limits.limitAmount10,
-                            Cache.Limits.shareFactor2
+                            Cache.ImprovementRuleTexts.limitAmount10,
+                            Cache.ImprovementRuleTexts.shareFactor2
                         )))),
             ValueNothing.valueNothing),
         ValueNothing.valueNothing));
@@ -312,7 +312,7 @@ public class Page__BFA2__sid25 extends Page {
                   new ActionSend(
                       no[2264],
                       "Set",
-                      new Expr[] {Cache.Counts.count29})
+                      new Expr[] {Cache.PropertyMessages.count29})
 
                 }));
     at[2265]
@@ -362,7 +362,7 @@ public class Page__BFA2__sid25 extends Page {
                   new ActionSend(
                       no[2268],
                       "Set",
-                      new Expr[] {Cache.Numbers.int30})}));
+                      new Expr[] {Cache.Constants2.int30})}));
     at[2269].setObserver(new AttrRef[] {at[2263]});
 
     // Picks the larger of at[2261] and at[2263]. When at[2196] holds, at[2261] is picked even if
@@ -392,9 +392,9 @@ public class Page__BFA2__sid25 extends Page {
     at[2273].setExpr(
         new ExprAddDouble(
             new ExprAddDouble(
-                Cache.Definitions.doubleOne,
-                (new ExprFun(FunUserDef.SLRNov_128, new Expr[] {Cache.Numbers.int2012}))),
-            Cache.Rates.rate0_03));
+                Cache.ColumnTypes.oneDouble,
+                (new ExprFun(FunUserDef.SLRNov_128, new Expr[] {Cache.Constants2.int2012}))),
+            Cache.AcceptNotes.rate0_03));
     at[2273].setDecimals(4);
     at[2273].setObserver(new AttrRef[] {at[1794], at[2289]});
 
@@ -430,7 +430,7 @@ public class Page__BFA2__sid25 extends Page {
     });
 
     at[2279].setExpr(
-        Cache.MileageRates.mileageRate056);
+        Cache.DepreciationMessages.mileageRate056);
     at[2279].setDecimals(4);
     // Same upper bound as at[2259]: above doubleOne the message is shown and the value is reset to
     // doubleOne.
@@ -441,18 +441,18 @@ public class Page__BFA2__sid25 extends Page {
                     new ExprAndBool(
                         new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(at[2279]))),
-                    new ExprGtDouble(new VariableAttr(at[2279]), Cache.Definitions.doubleOne)),
+                    new ExprGtDouble(new VariableAttr(at[2279]), Cache.ColumnTypes.oneDouble)),
                     new Expr[] {
                       new ExprExtFun(
                           "Msg",
                           Type.typeBool,
                           new Expr[] {
-                            Cache.Definitions.valueLowerV,
-                            Cache.Definitions.highRateMessage,
+                            Cache.ColumnTypes.valueLowerV,
+                            Cache.ColumnTypes.highRateMessage,
                             ValueString.valueString0
                           },
-                          Cache.Definitions.threeStringTypes),
-                      new ActionAssign(at[2279], Cache.Definitions.doubleOne, false)
+                          Cache.ColumnTypes.stringTypes3),
+                      new ActionAssign(at[2279], Cache.ColumnTypes.oneDouble, false)
                     }));
     at[2279].setObserver(at[2281]);
 
@@ -468,14 +468,14 @@ public class Page__BFA2__sid25 extends Page {
                 new ExprTrunc1(
                     new ExprMulDouble(
                         new VariableAttr(at[2257]),
-                        Cache.Numbers.ratio03)),
+                        Cache.Constants2.ratio03)),
 
                 new ExprTrunc1(new ExprMulDouble(
                     new VariableAttr(at[2279]),
                     new VariableAttr(at[2231])))),
             new ExprTrunc1(new ExprMulDouble(
                 new VariableAttr(at[2228]),
-                Cache.Numbers.ratio03))),
+                Cache.Constants2.ratio03))),
         ValueNothing.valueNothing));
     at[2281].setDecimals(0);
 
@@ -596,7 +596,7 @@ public class Page__BFA2__sid25 extends Page {
 
     // FÄLTANTECKNINGAR
     this.subNode[childNo++] =
-        new Attr(formRoot, this, "FieldNotes", 2181, Cache.Definitions.intStringStringStringTupleList);
+        new Attr(formRoot, this, "FieldNotes", 2181, Cache.ColumnTypes.intStringsListType);
 
     this.subNode[childNo++] = new Attr(formRoot, this, "ShowInPrintDlg", 2182, Type.typeBool, 0);
 
@@ -632,46 +632,46 @@ public class Page__BFA2__sid25 extends Page {
 
     this.subNode[childNo++] = new Group__BFA2__sid25__UtnyttjForFG(formRoot, this, "UtnyttjForFG", 2243);
 
-    this.subNode[childNo++] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF10, 2250);
+    this.subNode[childNo++] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 2250);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 2252);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 2252);
 
-    this.subNode[childNo++] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF19, 2254);
+    this.subNode[childNo++] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF19, 2254);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22, 2256);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 2256);
 
-    this.subNode[childNo++] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF25, 2258);
+    this.subNode[childNo++] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF25, 2258);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF27, 2260);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 2260);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF28, 2262);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 2262);
 
-    this.subNode[childNo++] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.Definitions.codeF29, 2264);
+    this.subNode[childNo++] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF29, 2264);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 2266);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 2266);
 
-    this.subNode[childNo++] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.Definitions.codeF30, 2268);
+    this.subNode[childNo++] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF30, 2268);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF31, 2270);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 2270);
 
-    this.subNode[childNo++] = new Field__MerAn100Percent(formRoot, this, Cache.Definitions.codeF32, 2272);
+    this.subNode[childNo++] = new Field__MerAn100Percent(formRoot, this, Cache.ColumnTypes.formFieldF32, 2272);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF33, 2274);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 2274);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF34, 2276);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34, 2276);
 
-    this.subNode[childNo++] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF37, 2278);
+    this.subNode[childNo++] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF37, 2278);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF38, 2280);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 2280);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF45, 2282);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF45, 2282);
 
-    this.subNode[childNo++] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF49, 2284);
+    this.subNode[childNo++] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF49, 2284);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF52, 2286);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF52, 2286);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 2288);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 2288);
 
-    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 2290);
+    this.subNode[childNo++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 2290);
   }
 }

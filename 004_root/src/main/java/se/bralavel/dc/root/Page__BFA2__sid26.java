@@ -107,13 +107,13 @@ public class Page__BFA2__sid26 extends Page {
                 new ExprLtInt(
                   new ExprFirst(
                     new VariableLocal(0)),
-                  Cache.Definitions.year2014),
+                  Cache.ColumnTypes.year2014),
                 new ExprAndBool(
                   new ExprAndBool(
                     new ExprEqqInt(
                       new ExprFirst(
                         new VariableLocal(0)),
-                      Cache.Definitions.year2014),
+                      Cache.ColumnTypes.year2014),
                     new ExprEqqString(
                       new ExprFourth(
                         new VariableLocal(0)),
@@ -142,7 +142,7 @@ public class Page__BFA2__sid26 extends Page {
           new ExprForall(
             new ExprAndBool(
               new ExprAnythingIn(new VariableLocal(0)), 
-              new ExprEqqInt(new VariableLocal(0), Cache.Definitions.year2014)), 
+              new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.year2014)), 
             new VariableLocal(1),
             new VariableAttr(attr[261]), 
             new VariableAttr(attr[298]), false))));
@@ -165,7 +165,7 @@ public class Page__BFA2__sid26 extends Page {
       new ExprMakeDefined(
         new ExprHead(
           new ExprForall(
-            new ExprEqqInt(new VariableLocal(0), Cache.Definitions.year2014), 
+            new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.year2014), 
             new VariableLocal(1),
             new VariableAttr(attr[261]), 
             new VariableAttr(attr[284]), false))));
@@ -206,14 +206,14 @@ public class Page__BFA2__sid26 extends Page {
               new VariableAttr(attr[2377]))),
           new ExprGtDouble(
             new VariableAttr(attr[2377]),
-            Cache.Definitions.doubleOne)),
+            Cache.ColumnTypes.oneDouble)),
         new Expr[] { 
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.Definitions.valueLowerV, 
-            Cache.Definitions.highRateMessage, 
-            ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.valueLowerV, 
+            Cache.ColumnTypes.highRateMessage, 
+            ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
-            attr[2377], Cache.Definitions.doubleOne, false) }));
+            attr[2377], Cache.ColumnTypes.oneDouble, false) }));
     attr[ 2377 ].setObserver( attr[2409] );
     // Evaluated when either addend is present, and gives nothing only when both are absent. 2393
     // follows the same rule.
@@ -365,7 +365,7 @@ public class Page__BFA2__sid26 extends Page {
     attr[ 2391 ].setExpr(
       new ExprAddDouble(
         new ExprAddDouble(
-          Cache.Definitions.doubleOne,
+          Cache.ColumnTypes.oneDouble,
           new ExprFun(FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2013 })),
         Cache.AcceptNotes.rate0_03));
     attr[ 2391 ].setDecimals( 4 );
@@ -418,14 +418,14 @@ public class Page__BFA2__sid26 extends Page {
               new VariableAttr(attr[2397]))),
           new ExprGtDouble(
             new VariableAttr(attr[2397]),
-            Cache.Definitions.doubleOne)),
+            Cache.ColumnTypes.oneDouble)),
         new Expr[] { 
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.Definitions.valueLowerV, 
-            Cache.Definitions.highRateMessage, 
-            ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.valueLowerV, 
+            Cache.ColumnTypes.highRateMessage, 
+            ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
-            attr[2397], Cache.Definitions.doubleOne, false) }));
+            attr[2397], Cache.ColumnTypes.oneDouble, false) }));
     attr[ 2397 ].setObserver( attr[2399] );
     // Only computed when attr 2371 is not zero. Each of the three products is truncated on its own
     // before the integer sum, so the total can fall below the truncated exact sum: parts of 1.6
@@ -550,7 +550,7 @@ public class Page__BFA2__sid26 extends Page {
     subNode[3] = new Attr(f, (Section)this, "PageIsFocused", 2296, Type.typeBool);
     subNode[4] = new Attr(f, (Section)this, "CurrField", 2297, Type.typeInt);
     subNode[5] = new Attr(f, (Section)this, "nr", 2298, TypeUserDef.tPAGENO(), 26);
-    subNode[6] = new Attr(f, (Section)this, "FieldNotes", 2299, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(f, (Section)this, "FieldNotes", 2299, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(f, (Section)this, "ShowInPrintDlg", 2300, Type.typeBool,0);
     subNode[8] = new Attr(f, (Section)this, "FlyttaCursor", 2301, Type.typeBool);
     subNode[9] = new Attr(f, (Section)this, "Position1", 2302, Type.typeAmount);
@@ -566,26 +566,26 @@ public class Page__BFA2__sid26 extends Page {
     subNode[19] = new Group__BFA2__sid26__Tj_ensteutdelning(f, (Section)this, "Tj\u00e4nsteutdelning", 2341);
     subNode[20] = new Group__BFA2__sid26__UtnyttjEftFG(f, (Section)this, "UtnyttjEftFG", 2354);
     subNode[21] = new Group__BFA2__sid26__UtnyttjForFG(f, (Section)this, "UtnyttjForFG", 2361);
-    subNode[22] = new Field__StandardButton(f, (Section)this, Cache.Definitions.codeF10, 2368);
-    subNode[23] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF14, 2370);
-    subNode[24] = new Field__StandardButton(f, (Section)this, Cache.Definitions.codeF19, 2372);
-    subNode[25] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF22, 2374);
-    subNode[26] = new Field__StandardPercent(f, (Section)this, Cache.Definitions.codeF25, 2376);
-    subNode[27] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF27, 2378);
-    subNode[28] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF28, 2380);
-    subNode[29] = new Field__RadioAlltidPCodeAmount(f, (Section)this, Cache.Definitions.codeF29, 2382);
-    subNode[30] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF3, 2384);
-    subNode[31] = new Field__RadioAlltidPCodeAmount(f, (Section)this, Cache.Definitions.codeF30, 2386);
-    subNode[32] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF31, 2388);
-    subNode[33] = new Field__MerAn100Percent(f, (Section)this, Cache.Definitions.codeF32, 2390);
-    subNode[34] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF33, 2392);
-    subNode[35] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF34, 2394);
-    subNode[36] = new Field__StandardPercent(f, (Section)this, Cache.Definitions.codeF37, 2396);
-    subNode[37] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF38, 2398);
-    subNode[38] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF45, 2400);
-    subNode[39] = new Field__StandardButton(f, (Section)this, Cache.Definitions.codeF49, 2402);
-    subNode[40] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF52, 2404);
-    subNode[41] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF7, 2406);
-    subNode[42] = new Field__StandardCurrency(f, (Section)this, Cache.Definitions.codeF9, 2408);
+    subNode[22] = new Field__StandardButton(f, (Section)this, Cache.ColumnTypes.formFieldF10, 2368);
+    subNode[23] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF14, 2370);
+    subNode[24] = new Field__StandardButton(f, (Section)this, Cache.ColumnTypes.formFieldF19, 2372);
+    subNode[25] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF22, 2374);
+    subNode[26] = new Field__StandardPercent(f, (Section)this, Cache.ColumnTypes.formFieldF25, 2376);
+    subNode[27] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF27, 2378);
+    subNode[28] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF28, 2380);
+    subNode[29] = new Field__RadioAlltidPCodeAmount(f, (Section)this, Cache.ColumnTypes.formFieldF29, 2382);
+    subNode[30] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF3, 2384);
+    subNode[31] = new Field__RadioAlltidPCodeAmount(f, (Section)this, Cache.ColumnTypes.formFieldF30, 2386);
+    subNode[32] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF31, 2388);
+    subNode[33] = new Field__MerAn100Percent(f, (Section)this, Cache.ColumnTypes.formFieldF32, 2390);
+    subNode[34] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF33, 2392);
+    subNode[35] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF34, 2394);
+    subNode[36] = new Field__StandardPercent(f, (Section)this, Cache.ColumnTypes.formFieldF37, 2396);
+    subNode[37] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF38, 2398);
+    subNode[38] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF45, 2400);
+    subNode[39] = new Field__StandardButton(f, (Section)this, Cache.ColumnTypes.formFieldF49, 2402);
+    subNode[40] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF52, 2404);
+    subNode[41] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF7, 2406);
+    subNode[42] = new Field__StandardCurrency(f, (Section)this, Cache.ColumnTypes.formFieldF9, 2408);
   }
 }

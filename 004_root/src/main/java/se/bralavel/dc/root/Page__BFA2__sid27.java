@@ -136,7 +136,7 @@ public class Page__BFA2__sid27 extends Page {
         attr[2527].setDecimals(4);
         // ExprNot(0) is always true, so the rule fires whenever the rate is set and above maxRate.
         // It shows the message and then clamps the rate to maxRate.
-        attr[2527].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2527]))), new ExprGtDouble(new VariableAttr(attr[2527]), Cache.Definitions.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.msgType, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[2527], Cache.Definitions.maxRate, false) } ));
+        attr[2527].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2527]))), new ExprGtDouble(new VariableAttr(attr[2527]), Cache.Definitions.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.msgType, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2527], Cache.Definitions.maxRate, false) } ));
         attr[2527].setObserver(attr[2559]);
         
         attr[2529].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2559])), new ExprAnythingIn(new VariableAttr(attr[2535]))), new ExprAddDouble(new VariableAttr(attr[2559]), new VariableAttr(attr[2535])), ValueNothing.valueNothing));
@@ -193,7 +193,7 @@ public class Page__BFA2__sid27 extends Page {
         
         attr[2547].setExpr(Cache.CarBenefitTexts.rateDeductionHigh);
         attr[2547].setDecimals(4);
-        attr[2547].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2547]))), new ExprGtDouble(new VariableAttr(attr[2547]), Cache.Definitions.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.msgType, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[2547], Cache.Definitions.maxRate, false) } ));
+        attr[2547].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2547]))), new ExprGtDouble(new VariableAttr(attr[2547]), Cache.Definitions.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.msgType, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2547], Cache.Definitions.maxRate, false) } ));
         attr[2547].setObserver(attr[2549]);
         
         // Each product is truncated on its own before the three are added, so two parts of 1.6
@@ -259,7 +259,7 @@ public class Page__BFA2__sid27 extends Page {
                      subNode[3] = new Attr(root, this, "PageIsFocused", 2446, Type.typeBool);
                      subNode[4] = new Attr(root, this, "CurrField", 2447, Type.typeInt);
                      subNode[5] = new Attr(root, this, "nr", 2448, TypeUserDef.tPAGENO(), 27);
-                     subNode[6] = new Attr(root, this, "FieldNotes", 2449, Cache.Definitions.intStringsListType);
+                     subNode[6] = new Attr(root, this, "FieldNotes", 2449, Cache.ColumnTypes.intStringsListType);
                      subNode[7] = new Attr(root, this, "ShowInPrintDlg", 2450, Type.typeBool, 0);
                      subNode[8] = new Attr(root, this, "FlyttaCursor", 2451, Type.typeBool);
                      subNode[9] = new Attr(root, this, "Position1", 2452, Type.typeAmount);
@@ -275,27 +275,27 @@ public class Page__BFA2__sid27 extends Page {
                      subNode[19] = new Group__BFA2__sid27__Tj_ensteutdelning(root, this, "Tj\u00e4nsteutdelning", 2491);   
                      subNode[20] = new Group__BFA2__sid27__UtnyttjEftFG(root, this, "UtnyttjEftFG", 2504);   
                      subNode[21] = new Group__BFA2__sid27__UtnyttjForFG(root, this, "UtnyttjForFG", 2511);   
-                     subNode[22] = new Field__StandardButton(root, this, Cache.Definitions.formFieldF10, 2518);
-                     subNode[23] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF14, 2520);
-                     subNode[24] = new Field__StandardButton(root, this, Cache.Definitions.formFieldF19, 2522);
-                     subNode[25] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF22, 2524);
-                     subNode[26] = new Field__StandardPercent(root, this, Cache.Definitions.formFieldF25, 2526);
-                     subNode[27] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF27, 2528);
-                     subNode[28] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF28, 2530);
-                     subNode[29] = new Field__RadioAlltidPCodeAmount(root, this, Cache.Definitions.formFieldF29, 2532);
-                     subNode[30] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF3, 2534);
-                     subNode[31] = new Field__RadioAlltidPCodeAmount(root, this, Cache.Definitions.formFieldF30, 2536);
-                     subNode[32] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF31, 2538);
-                     subNode[33] = new Field__MerAn100Percent(root, this, Cache.Definitions.formFieldF32, 2540);
-                     subNode[34] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF33, 2542);
-                     subNode[35] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF34, 2544);
-                     subNode[36] = new Field__StandardPercent(root, this, Cache.Definitions.formFieldF37, 2546);
-                     subNode[37] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF38, 2548);
-                     subNode[38] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF45, 2550);
-                     subNode[39] = new Field__StandardButton(root, this, Cache.Definitions.formFieldF49, 2552);
-                     subNode[40] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF52, 2554);
-                     subNode[41] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF7, 2556);
-                     subNode[42] = new Field__StandardCurrency(root, this, Cache.Definitions.formFieldF9, 2558);
+                     subNode[22] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF10, 2518);
+                     subNode[23] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF14, 2520);
+                     subNode[24] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF19, 2522);
+                     subNode[25] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF22, 2524);
+                     subNode[26] = new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF25, 2526);
+                     subNode[27] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF27, 2528);
+                     subNode[28] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF28, 2530);
+                     subNode[29] = new Field__RadioAlltidPCodeAmount(root, this, Cache.ColumnTypes.formFieldF29, 2532);
+                     subNode[30] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF3, 2534);
+                     subNode[31] = new Field__RadioAlltidPCodeAmount(root, this, Cache.ColumnTypes.formFieldF30, 2536);
+                     subNode[32] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF31, 2538);
+                     subNode[33] = new Field__MerAn100Percent(root, this, Cache.ColumnTypes.formFieldF32, 2540);
+                     subNode[34] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF33, 2542);
+                     subNode[35] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF34, 2544);
+                     subNode[36] = new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF37, 2546);
+                     subNode[37] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF38, 2548);
+                     subNode[38] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF45, 2550);
+                     subNode[39] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF49, 2552);
+                     subNode[40] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF52, 2554);
+                     subNode[41] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF7, 2556);
+                     subNode[42] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 2558);
     }
 
 

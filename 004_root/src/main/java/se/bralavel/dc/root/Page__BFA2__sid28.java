@@ -118,7 +118,7 @@ public class Page__BFA2__sid28 extends Page {
                 new Expr[] {
                     new ActionAssign(
                         _attr[2565],
-                        Cache.adviceTexts.rowIndex14,
+                        Cache.Constants2.int14,
                         false
                     )
                 }
@@ -144,7 +144,7 @@ public class Page__BFA2__sid28 extends Page {
                                     new ExprFirst(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.definitions.year2016
+                                    Cache.Constants2.year2016
                                 ),
                                 new ExprAndBool(
                                     new ExprAndBool(
@@ -152,7 +152,7 @@ public class Page__BFA2__sid28 extends Page {
                                             new ExprFirst(
                                                 new VariableLocal(0)
                                             ),
-                                            Cache.definitions.year2016
+                                            Cache.Constants2.year2016
                                         ),
                                         new ExprEqqString(
                                             new ExprFourth(
@@ -206,7 +206,7 @@ public class Page__BFA2__sid28 extends Page {
                             ),
                             new ExprEqqInt(
                                 new VariableLocal(0),
-                                Cache.definitions.year2016
+                                Cache.Constants2.year2016
                             )
                         ),
                         new VariableLocal(1),
@@ -230,7 +230,7 @@ public class Page__BFA2__sid28 extends Page {
                             ),
                             new ExprEqqInt(
                                 new VariableLocal(0),
-                                Cache.securities.year2015
+                                Cache.Constants2.year2015
                             )
                         ),
                         new VariableLocal(1),
@@ -253,7 +253,7 @@ public class Page__BFA2__sid28 extends Page {
                     new ExprForall(
                         new ExprEqqInt(
                             new VariableLocal(0),
-                            Cache.definitions.year2016
+                            Cache.Constants2.year2016
                         ),
                         new VariableLocal(1),
                         new VariableAttr(_attr[278]),
@@ -308,7 +308,7 @@ public class Page__BFA2__sid28 extends Page {
                 new ExprFun(
                     FunUserDef.SLRNovGolvNoll_122,
                     new Expr[] {
-                        Cache.securities.year2015
+                        Cache.Constants2.year2015
                     }
                 ),
                 Cache.securities.factor0p09
@@ -329,14 +329,14 @@ public class Page__BFA2__sid28 extends Page {
                     ),
                     new ExprGtDouble(
                         new VariableAttr(_attr[2645]),
-                        Cache.definitions.unitRate
+                        Cache.ColumnTypes.oneDouble
                     )
                 ),
                 new Expr[] {
-                    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
+                    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         _attr[2645],
-                        Cache.definitions.unitRate,
+                        Cache.ColumnTypes.oneDouble,
                         false
                     )
                 }
@@ -459,7 +459,7 @@ public class Page__BFA2__sid28 extends Page {
                     new ActionSend(
                         _node[2650], "Set",
                         new Expr[] {
-                            Cache.declarationTexts.int29
+                            Cache.PropertyMessages.count29
                         }
                     )
                 }
@@ -546,7 +546,7 @@ public class Page__BFA2__sid28 extends Page {
                     new ActionSend(
                         _node[2654], "Set",
                         new Expr[] {
-                            Cache.adviceTexts.dayCount30
+                            Cache.Constants2.int30
                         }
                     )
                 }
@@ -595,11 +595,11 @@ public class Page__BFA2__sid28 extends Page {
         _attr[2659].setExpr(
             new ExprAddDouble(
                 new ExprAddDouble(
-                    Cache.definitions.unitRate,
+                    Cache.ColumnTypes.oneDouble,
                     new ExprFun(
                         FunUserDef.SLRNovGolvNoll_122,
                         new Expr[] {
-                            Cache.securities.year2015
+                            Cache.Constants2.year2015
                         }
                     )
                 ),
@@ -679,14 +679,14 @@ public class Page__BFA2__sid28 extends Page {
                     ),
                     new ExprGtDouble(
                         new VariableAttr(_attr[2665]),
-                        Cache.definitions.unitRate
+                        Cache.ColumnTypes.oneDouble
                     )
                 ),
                 new Expr[] {
-                    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0 }, Cache.definitions.threeStringTypes),
+                    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(
                         _attr[2665],
-                        Cache.definitions.unitRate,
+                        Cache.ColumnTypes.oneDouble,
                         false
                     )
                 }
@@ -871,7 +871,7 @@ public class Page__BFA2__sid28 extends Page {
         subNode[3] = new Attr(p, this, "PageIsFocused", 2564, Type.typeBool);
         subNode[4] = new Attr(p, this, "CurrField", 2565, Type.typeInt);
         subNode[5] = new Attr(p, this, "nr", 2566, TypeUserDef.tPAGENO(), 28);
-        subNode[6] = new Attr(p, this, "FieldNotes", 2567, Cache.definitions.intStringsListType);
+        subNode[6] = new Attr(p, this, "FieldNotes", 2567, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(p, this, "ShowInPrintDlg", 2568, Type.typeBool, 0);
         subNode[8] = new Attr(p, this, "FlyttaCursor", 2569, Type.typeBool);
         subNode[9] = new Attr(p, this, "Position1", 2570, Type.typeAmount);
@@ -887,26 +887,26 @@ public class Page__BFA2__sid28 extends Page {
         subNode[19] = new Group__BFA2__sid28__Tj_ensteutdelning(p, this, "Tjänsteutdelning", 2609);
         subNode[20] = new Group__BFA2__sid28__UtnyttjEftFG(p, this, "UtnyttjEftFG", 2622);
         subNode[21] = new Group__BFA2__sid28__UtnyttjForFG(p, this, "UtnyttjForFG", 2629);
-        subNode[22] = new Field__StandardButton(p, this, Cache.definitions.formFieldF10, 2636);
-        subNode[23] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF14, 2638);
-        subNode[24] = new Field__StandardButton(p, this, Cache.definitions.formFieldF19, 2640);
-        subNode[25] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF22, 2642);
-        subNode[26] = new Field__StandardPercent(p, this, Cache.definitions.formFieldF25, 2644);
-        subNode[27] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF27, 2646);
-        subNode[28] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF28, 2648);
-        subNode[29] = new Field__RadioAlltidPCodeAmount(p, this, Cache.definitions.formFieldF29, 2650);
-        subNode[30] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF3, 2652);
-        subNode[31] = new Field__RadioAlltidPCodeAmount(p, this, Cache.definitions.formFieldF30, 2654);
-        subNode[32] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF31, 2656);
-        subNode[33] = new Field__MerAn100Percent(p, this, Cache.definitions.formFieldF32, 2658);
-        subNode[34] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF33, 2660);
-        subNode[35] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF34, 2662);
-        subNode[36] = new Field__StandardPercent(p, this, Cache.definitions.formFieldF37, 2664);
-        subNode[37] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF38, 2666);
-        subNode[38] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF45, 2668);
-        subNode[39] = new Field__StandardButton(p, this, Cache.definitions.formFieldF49, 2670);
-        subNode[40] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF52, 2672);
-        subNode[41] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF7, 2674);
-        subNode[42] = new Field__StandardCurrency(p, this, Cache.definitions.formFieldF9, 2676);
+        subNode[22] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF10, 2636);
+        subNode[23] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF14, 2638);
+        subNode[24] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF19, 2640);
+        subNode[25] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF22, 2642);
+        subNode[26] = new Field__StandardPercent(p, this, Cache.ColumnTypes.formFieldF25, 2644);
+        subNode[27] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF27, 2646);
+        subNode[28] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF28, 2648);
+        subNode[29] = new Field__RadioAlltidPCodeAmount(p, this, Cache.ColumnTypes.formFieldF29, 2650);
+        subNode[30] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF3, 2652);
+        subNode[31] = new Field__RadioAlltidPCodeAmount(p, this, Cache.ColumnTypes.formFieldF30, 2654);
+        subNode[32] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF31, 2656);
+        subNode[33] = new Field__MerAn100Percent(p, this, Cache.ColumnTypes.formFieldF32, 2658);
+        subNode[34] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF33, 2660);
+        subNode[35] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF34, 2662);
+        subNode[36] = new Field__StandardPercent(p, this, Cache.ColumnTypes.formFieldF37, 2664);
+        subNode[37] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF38, 2666);
+        subNode[38] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF45, 2668);
+        subNode[39] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF49, 2670);
+        subNode[40] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF52, 2672);
+        subNode[41] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF7, 2674);
+        subNode[42] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF9, 2676);
     }
 }

@@ -97,23 +97,23 @@ public class Page__BFA2__sid29
     attr[2743].setExpr(ValueNothing.valueNothing);
     // Uses the same condition-then-actions form as the restrictions below. When PageIsVisible
     // holds, CurrField is set to intDays14.
-    attr[2743].setRestriction(new Restriction(new VariableAttr(attr[2737]), new Expr[] { new ActionAssign(attr[2739], Cache.companyCarTexts.intDays14, false) }));
+    attr[2743].setRestriction(new Restriction(new VariableAttr(attr[2737]), new Expr[] { new ActionAssign(attr[2739], Cache.Constants2.int14, false) }));
     // Zips four lists into rows and keeps rows with a defined first element. That first element
     // must be below year2017, or equal to it with a fourth element of codeIB and a false second
     // element. ExprLast takes the third element of the last matching row, so a later row wins over
     // an earlier one.
-    attr[2744].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.corporateActionTexts.year2017), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.corporateActionTexts.year2017), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.corporateActionTexts.codeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[224]), new VariableAttr(attr[289]), new VariableAttr(attr[312]), new VariableAttr(attr[222]) }), false))));
+    attr[2744].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.PropertyMessages.year2017), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.PropertyMessages.year2017), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.corporateActionTexts.codeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[224]), new VariableAttr(attr[289]), new VariableAttr(attr[312]), new VariableAttr(attr[222]) }), false))));
     // 2828 reads Position1 as its lookup key, so it must stay in this list.
     attr[2744].setObserver(new AttrRef[] { attr[2759], attr[2758], attr[2828] });
     
 
     // Latest attr356 entry whose paired attr319 entry equals year2017. The locals are bound
     // element by element across the two lists.
-    attr[2745].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.corporateActionTexts.year2017)), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[356]), false))));
+    attr[2745].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.year2017)), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[356]), false))));
     attr[2745].setObserver(attr[2832]);
     
     // Same lookup as Position2, but keyed on intYear2016.
-    attr[2746].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.constants.intYear2016)), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[356]), false))));
+    attr[2746].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.year2016)), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[356]), false))));
     attr[2746].setObserver(attr[2775]);
     
     attr[2811].setExpr(ValueNothing.valueNothing);
@@ -123,7 +123,7 @@ public class Page__BFA2__sid29
 
     // ExprHead takes the first match, unlike the ExprLast lookups above, so the earliest row for
     // year2017 is used.
-    attr[2815].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.corporateActionTexts.year2017), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[342]), false))));
+    attr[2815].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.year2017), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[342]), false))));
     attr[2815].setDecimals(0);
     attr[2815].setObserver(new AttrRef[] { attr[2844], attr[2792], attr[2791], attr[2840] });
     
@@ -137,11 +137,11 @@ public class Page__BFA2__sid29
     attr[2820].setDecimals(0);
     attr[2820].setObserver(attr[2844]);
     
-    attr[2822].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] { Cache.constants.intYear2016 }), Cache.corporateActionTexts2.extraRateValue));
+    attr[2822].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] { Cache.Constants2.year2016 }), Cache.corporateActionTexts2.extraRateValue));
     attr[2822].setDecimals(4);
     // A defined value above unitDoubleValue shows highPercentMessage and is put back to
     // unitDoubleValue. This caps the rate at that constant.
-    attr[2822].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2822]))), new ExprGtDouble(new VariableAttr(attr[2822]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[2822], Cache.constants.unitDoubleValue, false) }));
+    attr[2822].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2822]))), new ExprGtDouble(new VariableAttr(attr[2822]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2822], Cache.ColumnTypes.oneDouble, false) }));
     attr[2822].setObserver(attr[2855]);
     
     // Filled when either addend is defined, and empty when both are missing.
@@ -183,7 +183,7 @@ public class Page__BFA2__sid29
     attr[2834].setObserver(new AttrRef[] { attr[2777], attr[2838] });
     
     // Factor built from 1 plus two rates, kept to 4 decimals. 2853 multiplies it in.
-    attr[2836].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.constants.unitDoubleValue, new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] { Cache.constants.intYear2016 })), Cache.constants.RATE_3_PERCENT));
+    attr[2836].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] { Cache.Constants2.year2016 })), Cache.constants.RATE_3_PERCENT));
     attr[2836].setDecimals(4);
     attr[2836].setObserver(new AttrRef[] { attr[1866], attr[2853] });
     
@@ -201,7 +201,7 @@ public class Page__BFA2__sid29
     attr[2842].setExpr(Cache.calculatorConstants.mileageRateValue);
     attr[2842].setDecimals(4);
     // Same cap as 2822. A rate above unitDoubleValue triggers the message and is reset.
-    attr[2842].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2842]))), new ExprGtDouble(new VariableAttr(attr[2842]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[2842], Cache.constants.unitDoubleValue, false) }));
+    attr[2842].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2842]))), new ExprGtDouble(new VariableAttr(attr[2842]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2842], Cache.ColumnTypes.oneDouble, false) }));
     attr[2842].setObserver(attr[2844]);
     
     // Each product is truncated before adding. Parts of 0.5, 0.5 and 0.5 give 0, where truncating
@@ -277,7 +277,7 @@ public class Page__BFA2__sid29
     subNode[3] = new Attr(form, this, "PageIsFocused", 2738, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 2739, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 2740, TypeUserDef.tPAGENO(), 29);
-    subNode[6] = new Attr(form, this, "FieldNotes", 2741, Cache.constants.intStringsList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 2741, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "ShowInPrintDlg", 2742, Type.typeBool, 0);
     subNode[8] = new Attr(form, this, "FlyttaCursor", 2743, Type.typeBool);
     subNode[9] = new Attr(form, this, "Position1", 2744, Type.typeAmount);
@@ -295,27 +295,27 @@ public class Page__BFA2__sid29
     subNode[19] = new Group__BFA2__sid29__Tj_ensteutdelning(form, this, "Tj\u00e4nsteutdelning", 2783);
     subNode[20] = new Group__BFA2__sid29__UtnyttjForFG(form, this, "UtnyttjForFG", 2796);
     subNode[21] = new Group__BFA2__sid29__UttnyttjEftFG(form, this, "UttnyttjEftFG", 2803);
-    subNode[22] = new Field__StandardBitBtn(form, this, Cache.constants.formCodeF1, 2810);
-    subNode[23] = new Field__StandardButton(form, this, Cache.constants.formCodeF10, 2812);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF14, 2814);
-    subNode[25] = new Field__StandardButton(form, this, Cache.constants.formCodeF19, 2816, 'a');
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF22, 2819);
-    subNode[27] = new Field__StandardPercent(form, this, Cache.constants.formCodeF25, 2821);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF27, 2823);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF28, 2825);
-    subNode[30] = new Field__RadioAlltidPCodeAmount(form, this, Cache.constants.formCodeF29, 2827);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF3, 2829);
-    subNode[32] = new Field__RadioAlltidPCodeAmount(form, this, Cache.constants.formCodeF30, 2831);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF31, 2833);
-    subNode[34] = new Field__MerAn100Percent(form, this, Cache.constants.formCodeF32, 2835);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF33, 2837);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF34, 2839);
-    subNode[37] = new Field__StandardPercent(form, this, Cache.constants.formCodeF37, 2841);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF38, 2843);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF45, 2845);
-    subNode[40] = new Field__StandardButton(form, this, Cache.constants.formCodeF49, 2847, 'a');
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF52, 2850);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF7, 2852);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF9, 2854);
+    subNode[22] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 2810);
+    subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 2812);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 2814);
+    subNode[25] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 2816, 'a');
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 2819);
+    subNode[27] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF25, 2821);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 2823);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 2825);
+    subNode[30] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF29, 2827);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 2829);
+    subNode[32] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF30, 2831);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 2833);
+    subNode[34] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF32, 2835);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 2837);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 2839);
+    subNode[37] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF37, 2841);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 2843);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 2845);
+    subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF49, 2847, 'a');
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF52, 2850);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2852);
+    subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 2854);
   }
 }

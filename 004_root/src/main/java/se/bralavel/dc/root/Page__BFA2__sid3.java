@@ -278,7 +278,7 @@ public class Page__BFA2__sid3 extends Page
         Cache.ColumnTypes.generalMsgKind,
           Cache.ColumnTypes.yearOutOfRangeMsg,
           ValueString.valueString0},
-      Cache.ColumnTypes.msgArgTypes),
+      Cache.ColumnTypes.stringTypes3),
     new ActionAssign(
       attr[462],
       ValueNothing.valueNothing,
@@ -372,7 +372,7 @@ public class Page__BFA2__sid3 extends Page
         Cache.ColumnTypes.ratioMsgKind,
           Cache.ColumnTypes.ratioTooHighMsg,
           ValueString.valueString0},
-      Cache.ColumnTypes.msgArgTypes),
+      Cache.ColumnTypes.stringTypes3),
     new ActionAssign(
       attr[466],
       Cache.ColumnTypes.maxRatio,
@@ -468,7 +468,7 @@ public class Page__BFA2__sid3 extends Page
               attr[470]
               )
             },
-          Cache.ColumnTypes.dateOkArgTypes)
+          Cache.ColumnTypes.dateTypes)
         ),
       new ExprAnythingIn(
         new VariableAttr(
@@ -485,7 +485,7 @@ public class Page__BFA2__sid3 extends Page
         Cache.ColumnTypes.dateMsgKind,
           Cache.ColumnTypes.invalidDateMsg,
           Cache.ColumnTypes.invalidDateHint},
-      Cache.ColumnTypes.msgArgTypes),
+      Cache.ColumnTypes.stringTypes3),
     new ActionAssign(
       attr[470],
       ValueNothing.valueNothing,
@@ -503,7 +503,7 @@ public class Page__BFA2__sid3 extends Page
               attr[470]
               )
             },
-          Cache.ColumnTypes.dateOkArgTypes),
+          Cache.ColumnTypes.dateTypes),
         new ExprAnythingIn(
           new VariableAttr(
             attr[470]
@@ -551,7 +551,7 @@ public class Page__BFA2__sid3 extends Page
                     Cache.ColumnTypes.formYear)),
                 Cache.CompanyNotices.yearMismatchMsgEnd),
               Cache.ImprovementRuleTexts.yearMismatchHint},
-          Cache.ColumnTypes.msgArgTypes),
+          Cache.ColumnTypes.stringTypes3),
         new ActionAssign(
           attr[471],
           ValueInt.New(0),
@@ -559,7 +559,7 @@ public class Page__BFA2__sid3 extends Page
         }),
       // Else
       new ActionList(
-        Cache.ColumnTypes.elseActions)
+        Cache.ColumnTypes.emptyExprs)
       ),
     new ExprIf(
       ValueInt.New(1),
@@ -583,7 +583,7 @@ public class Page__BFA2__sid3 extends Page
             }),
           // Else
           new ActionList(
-            Cache.ColumnTypes.elseActions)
+            Cache.ColumnTypes.emptyExprs)
           ),
         })
       ),
@@ -694,7 +694,7 @@ public class Page__BFA2__sid3 extends Page
         Cache.ColumnTypes.ratioMsgKind,
           Cache.ColumnTypes.ratioTooHighMsg,
           ValueString.valueString0},
-      Cache.ColumnTypes.msgArgTypes),
+      Cache.ColumnTypes.stringTypes3),
     new ActionAssign(
       attr[473],
       Cache.ColumnTypes.maxRatio,
@@ -805,7 +805,7 @@ public class Page__BFA2__sid3 extends Page
             Cache.ColumnTypes.generalMsgKind,
               Cache.ImprovementRuleTexts.amountTooLargeMsg,
               Cache.ImprovementRuleTexts.amountTooLargeHint},
-          Cache.ColumnTypes.msgArgTypes),
+          Cache.ColumnTypes.stringTypes3),
         new ActionAssign(
           attr[478],
           ValueInt.New(0),
@@ -813,7 +813,7 @@ public class Page__BFA2__sid3 extends Page
         }),
       // Else
       new ActionList(
-        Cache.ColumnTypes.elseActions)
+        Cache.ColumnTypes.emptyExprs)
       ),
     new ExprIf(
       ValueInt.New(1),
@@ -837,7 +837,7 @@ public class Page__BFA2__sid3 extends Page
             }),
           // Else
           new ActionList(
-            Cache.ColumnTypes.elseActions)
+            Cache.ColumnTypes.emptyExprs)
           ),
         })
       ),
@@ -1447,7 +1447,7 @@ public class Page__BFA2__sid3 extends Page
   // The trailing Attr arguments 1, 2, 3 and 0 on 424, 425, 429 and 431 match the setExpr values
   // that buildRef gives them.
   subNode[5] = new Attr(formRoot, this, "nr", 429, TypeUserDef.tPAGENO(), 3); // Page.nr
-  subNode[6] = new Attr(formRoot, this, "FieldNotes", 430, Cache.ColumnTypes.fieldNotesType); // Page.FieldNotes
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 430, Cache.ColumnTypes.intStringsListType); // Page.FieldNotes
   subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 431, Type.typeBool, 0); // Page.ShowInPrintDlg
   subNode[8] = new Attr(formRoot, this, "Klyvning", 432, Type.typeBool); // Page.Klyvning
   subNode[9] = new Attr(formRoot, this, "RensaSidan3", 433, Type.typeBool); // Page.RensaSidan3
@@ -1472,7 +1472,7 @@ public class Page__BFA2__sid3 extends Page
   subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField491, 491); // Page.Field
   subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField493, 493); // Page.Field
   subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField495, 495, 0); // Page.Field
-  subNode[31] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.buttonField498, 498); // Page.Field
+  subNode[31] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.fieldsF119, 498); // Page.Field
   subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField500, 500); // Page.Field
   subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField502, 502); // Page.Field
   subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField504, 504); // Page.Field

@@ -124,7 +124,7 @@ extends Page {
     // When the value is above percentCap, a message is shown and the value is reset to the cap.
     // The same clamp is used for 2962.
     attr[2942].setRestriction(
-        new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2942]))), new ExprGtDouble(new VariableAttr(attr[2942]), Cache.common.percentCap)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.msgKind, Cache.common.highPercentMessage, ValueString.valueString0}, Cache.common.stringTypesArray), new ActionAssign(attr[2942], Cache.common.percentCap, false) })); 
+        new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2942]))), new ExprGtDouble(new VariableAttr(attr[2942]), Cache.common.percentCap)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.msgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2942], Cache.common.percentCap, false) })); 
     attr[2942].setObserver(attr[2975]); 
     attr[2944].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2975])), new ExprAnythingIn(new VariableAttr(attr[2950]))), new ExprAddDouble(new VariableAttr(attr[2975]), new VariableAttr(attr[2950])), ValueNothing.valueNothing)); 
     attr[2944].setDecimals(0); 
@@ -174,7 +174,7 @@ extends Page {
     attr[2962].setExpr(Cache.rates.mileageRateValue); 
     attr[2962].setDecimals(4); 
     attr[2962].setRestriction(
-        new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2962]))), new ExprGtDouble(new VariableAttr(attr[2962]), Cache.common.percentCap)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.msgKind, Cache.common.highPercentMessage, ValueString.valueString0}, Cache.common.stringTypesArray), new ActionAssign(attr[2962], Cache.common.percentCap, false) })); 
+        new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2962]))), new ExprGtDouble(new VariableAttr(attr[2962]), Cache.common.percentCap)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.msgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2962], Cache.common.percentCap, false) })); 
     attr[2962].setObserver(attr[2964]); 
 
     // Only when 2935 is non-zero: the sum of three products, each truncated on its own, so the
@@ -233,7 +233,7 @@ extends Page {
     subNode[3] = new Attr(parent,this,"PageIsFocused",2860,Type.typeBool); 
     subNode[4] = new Attr(parent,this,"CurrField",2861,Type.typeInt); 
     subNode[5] = new Attr(parent,this,"nr",2862,TypeUserDef.tPAGENO(), 30); 
-    subNode[6] = new Attr(parent,this,"FieldNotes",2863,Cache.common.intStringsList); 
+    subNode[6] = new Attr(parent,this,"FieldNotes",2863,Cache.ColumnTypes.intStringsListType); 
     subNode[7] = new Attr(parent,this,"ShowInPrintDlg",2864,Type.typeBool, 0); 
     subNode[8] = new Attr(parent,this,"FlyttaCursor",2865,Type.typeBool); 
     subNode[9] = new Attr(parent,this,"Position1",2866,Type.typeAmount); 

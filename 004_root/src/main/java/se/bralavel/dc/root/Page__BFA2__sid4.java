@@ -141,13 +141,13 @@ public class Page__BFA2__sid4
                              new Restriction(
                              new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[554])),
                                  new ExprAndBool(new ExprGeInt(new VariableAttr(attr[554]),
-                                 Cache.columnTypes.intTwenty),
+                                 Cache.ColumnTypes.intTwenty),
                                  new ExprLeInt(new VariableAttr(attr[554]),
-                                 Cache.columnTypes.intNinetyNine))),
+                                 Cache.ColumnTypes.intNinetyNine))),
                              new Expr[] {
                              new ActionAssign(attr[554],
                                   new ExprAddInt(new VariableAttr(attr[554]),
-                                  Cache.columnTypes.intYear1900),
+                                  Cache.ColumnTypes.intNineteenHundred),
                                   false)}),
 
                              new Restriction(
@@ -155,7 +155,7 @@ public class Page__BFA2__sid4
                                  new ExprAndBool(new ExprGeInt(new VariableAttr(attr[554]),
                                  ValueInt.valueInt0),
                                  new ExprLtInt(new VariableAttr(attr[554]),
-                                 Cache.columnTypes.intTwenty))),
+                                 Cache.ColumnTypes.intTwenty))),
                              new Expr[] {
                              new ActionAssign(attr[554],
                                   new ExprAddInt(new VariableAttr(attr[554]),
@@ -172,22 +172,22 @@ public class Page__BFA2__sid4
                                        new ExprAndBool(
                                          new ExprLtInt(
                                           new VariableAttr(attr[554]),
-                                          Cache.columnTypes.intYear1900),
+                                          Cache.ColumnTypes.intNineteenHundred),
                                          new ExprGtInt(
                                           new VariableAttr(attr[554]),
-                                          Cache.columnTypes.intNinetyNine)),
+                                          Cache.ColumnTypes.intNinetyNine)),
                                        new ExprLtInt(
                                         new VariableAttr(attr[554]),
                                         ValueInt.valueInt0))),
                                  new ExprGtInt(
                                  new VariableAttr(attr[554]),
-                                 Cache.columnTypes.intYear2020)
+                                 Cache.ColumnTypes.intTwentyTwenty)
                                  ),
                              new Expr[] {
                              new ExprExtFun("Msg", Type.typeBool,
                                             new Expr[] {
-                                            Cache.columnTypes.valueF, Cache.columnTypes.wrongYearMessage, ValueString.valueString0},
-                                            Cache.columnTypes.threeStringTypes),
+                                            Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0},
+                                            Cache.ColumnTypes.stringTypes3),
                              new ActionAssign(attr[554], ValueNothing.valueNothing, false),
                                   }),
                              });
@@ -220,22 +220,22 @@ public class Page__BFA2__sid4
     });
     // Starts at mileageRate056 with 4 decimals. The Not(0) in the restriction is always true, so
     // any defined value above doubleOne shows the message and is set back to doubleOne.
-    attr[558].setExpr(Cache.depreciationMessages.mileageRate056);
+    attr[558].setExpr(Cache.DepreciationMessages.mileageRate056);
     attr[558].setDecimals(4);
     attr[558].setRestriction(new Restriction(
                              new ExprAndBool(new ExprAndBool(new ExprNot(
                                  ValueInt.New(0)),
                                  new ExprAnythingIn(new VariableAttr(attr[558]))),
                                  new ExprGtDouble(new VariableAttr(attr[558]),
-                                 Cache.columnTypes.doubleOne)),
+                                 Cache.ColumnTypes.oneDouble)),
                                  new Expr[] {
                                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                                Cache.columnTypes.valueLowerV,
-                                                Cache.columnTypes.highRateMessage,
-                                                ValueString.valueString0}, Cache.columnTypes.threeStringTypes),
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
+                                                ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                                  new ActionAssign(
                                  attr[558],
-                                 Cache.columnTypes.doubleOne, false)}));
+                                 Cache.ColumnTypes.oneDouble, false)}));
     attr[558].setObserver(attr[560]);
     // Each product goes through ExprTrunc1 on its own, before the integer add, so the two
     // fractional parts never combine. 560 feeds 565 and is recalculated when 558, 574 or 588
@@ -244,7 +244,7 @@ public class Page__BFA2__sid4
                       new VariableAttr(attr[574]),
                       new VariableAttr(attr[558]))),
                       new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[588]),
-                      Cache.constants2.ratio03))));
+                      Cache.Constants2.ratio03))));
     attr[560].setDecimals(0);
     attr[560].setObserver(new AttrRef[] {
                           attr[565],
@@ -255,12 +255,12 @@ public class Page__BFA2__sid4
     attr[562].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(
                       new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),
                       ValueInt.valueInt1), new VariableAttr(attr[166]))),
-                      Cache.improvementRuleTexts.labelDisposal),
+                      Cache.ImprovementRuleTexts.labelDisposal),
                       new ExprEqqInt(
                       new ExprMakeDefined(new ExprSelect(new ExprAddInt(
                       new VariableAttr(attr[164]),
                       ValueInt.valueInt1), new VariableAttr(attr[168]))),
-                      Cache.constants2.year2016)),
+                      Cache.Constants2.year2016)),
                       new ExprMakeDefined(
                       new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),
                       ValueInt.valueInt1), new VariableAttr(attr[235]))),
@@ -271,21 +271,21 @@ public class Page__BFA2__sid4
     attr[562].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
                              new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                                             new VariableAttr(attr[562])},
-                                            Cache.columnTypes.dateTypes)),
+                                            Cache.ColumnTypes.dateTypes)),
                                             new ExprAnythingIn(new VariableAttr(attr[562]))),
                                             new Expr[] {
                                             new ExprExtFun("Msg", Type.typeBool,
                                                            new Expr[] {
-                                                           Cache.columnTypes.valueV,
-                                                           Cache.columnTypes.wrongDateMessage,
-                                                           Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes),
+                                                           Cache.ColumnTypes.valueCodeV,
+                                                           Cache.ColumnTypes.invalidDateMessage,
+                                                           Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                                             new ActionAssign(
                                             attr[562],
                                             ValueNothing.valueNothing, false)}),
                                        new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",
                                                                         Type.typeBool, new Expr[] {
                                                                         new VariableAttr(attr[562])},
-                                                                        Cache.columnTypes.dateTypes),
+                                                                        Cache.ColumnTypes.dateTypes),
                                                                         new ExprAnythingIn(
                                                                         new VariableAttr(attr[562]))),
                                                                         new ExprAndBool(new VariableAttr(
@@ -293,7 +293,7 @@ public class Page__BFA2__sid4
                                                                         new ExprNeqInt(new ExprYear(new VariableAttr(
                                                                         attr[562])
                                                                         ),
-                                                                        Cache.constants2.year2016))),
+                                                                        Cache.Constants2.year2016))),
                                                                         new Expr[] {
                                        new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),
                                                 new VariableAttr(attr[563])
@@ -301,19 +301,19 @@ public class Page__BFA2__sid4
                                                 new ActionList(new Expr[] {
                                                 new ExprExtFun("Msg", Type.typeBool,
                                                                new Expr[] {
-                                                               Cache.columnTypes.valueF,
+                                                               Cache.ColumnTypes.valueF,
                                                                new ExprAddString(
                                                                new ExprAddString(
-                                                               Cache.improvementRuleTexts.saleDateOutOfYearMsg,
+                                                               Cache.ImprovementRuleTexts.saleDateOutOfYearMsg,
                                                                new ExprInt2String(
-                                                               Cache.constants2.year2016)),
-                                                               Cache.companyNotices.exclamationText),
-                                                               Cache.improvementRuleTexts.checkDateMsg},
-                                                               Cache.columnTypes.threeStringTypes),
+                                                               Cache.Constants2.year2016)),
+                                                               Cache.CompanyNotices.exclamationText),
+                                                               Cache.ImprovementRuleTexts.checkDateMsg},
+                                                               Cache.ColumnTypes.stringTypes3),
                                                 new ActionAssign(
                                                 attr[563],
                                                 ValueInt.New(0), false)}),
-                                                new ActionList(Cache.columnTypes.emptyExprs)),
+                                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                 new ExprIf(ValueInt.New(1),
                                                 new ActionList(new Expr[] {
                                                 new ActionAssign(
@@ -325,7 +325,7 @@ public class Page__BFA2__sid4
                                                 new ActionAssign(
                                                 attr[562],
                                                 ValueInt.New(0), true)}),
-                                                new ActionList(Cache.columnTypes.emptyExprs))
+                                                new ActionList(Cache.ColumnTypes.emptyExprs))
                                                 }))
                                                 }));
     // 554 takes its year from 562, and 563 and 548 read it too, so all three must be recalculated
@@ -344,7 +344,7 @@ public class Page__BFA2__sid4
                              new ExprNot(new ExprAndBool(new VariableAttr(attr[517]),
                              new ExprNeqInt(new ExprYear(new VariableAttr(attr[562])
                              ),
-                             Cache.constants2.year2016)))),
+                             Cache.Constants2.year2016)))),
                              new Expr[] {
                              new ActionAssign(
                              attr[563],
@@ -367,14 +367,14 @@ public class Page__BFA2__sid4
                              ValueInt.New(0)),
                              new ExprAnythingIn(new VariableAttr(attr[565]))),
                              new ExprGtDouble(new VariableAttr(attr[565]),
-                             Cache.columnTypes.doubleOne)),
+                             Cache.ColumnTypes.oneDouble)),
                              new Expr[] {
                              new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                            Cache.columnTypes.valueLowerV,
-                                            Cache.columnTypes.highRateMessage,
-                                            ValueString.valueString0}, Cache.columnTypes.threeStringTypes),
+                                            Cache.ColumnTypes.valueLowerV,
+                                            Cache.ColumnTypes.highRateMessage,
+                                            ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                              new ActionAssign(attr[565],
-                             Cache.columnTypes.doubleOne, false)}));
+                             Cache.ColumnTypes.oneDouble, false)}));
     attr[567].setExpr(ValueNothing.valueNothing);
     // Uses the same disposal and year2016 test as 562 on entry attr[164]+1. When it passes, the
     // value is Abs_419 of column 170, so a negative entry becomes positive.
@@ -382,12 +382,12 @@ public class Page__BFA2__sid4
                       new ExprMakeDefined(new ExprSelect(new ExprAddInt(
                       new VariableAttr(attr[164]),
                       ValueInt.valueInt1), new VariableAttr(attr[166]))),
-                      Cache.improvementRuleTexts.labelDisposal),
+                      Cache.ImprovementRuleTexts.labelDisposal),
                       new ExprEqqInt(
                       new ExprMakeDefined(new ExprSelect(new ExprAddInt(
                       new VariableAttr(attr[164]),
                       ValueInt.valueInt1), new VariableAttr(attr[168]))),
-                      Cache.constants2.year2016)),
+                      Cache.Constants2.year2016)),
                       new ExprMakeDefined(
                       new ExprFun(FunUserDef.Abs_419,
                       new Expr[] {
@@ -411,14 +411,14 @@ public class Page__BFA2__sid4
                                         new ActionList(new Expr[] {
                                         new ExprExtFun("Msg", Type.typeBool,
                                                        new Expr[] {
-                                                       Cache.columnTypes.valueF,
-                                                       Cache.improvementRuleTexts.sellMoreSharesMsg,
-                                                       Cache.improvementRuleTexts.checkSoldSharesMsg},
-                                                       Cache.columnTypes.threeStringTypes),
+                                                       Cache.ColumnTypes.valueF,
+                                                       Cache.ImprovementRuleTexts.sellMoreSharesMsg,
+                                                       Cache.ImprovementRuleTexts.checkSoldSharesMsg},
+                                                       Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign(
                                         attr[570],
                                         ValueInt.New(0), false)}),
-                                        new ActionList(Cache.columnTypes.emptyExprs)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                         new ExprIf(ValueInt.New(1),
                                         new ActionList(new Expr[] {
                                         new ActionAssign(
@@ -430,7 +430,7 @@ public class Page__BFA2__sid4
                                         new ActionAssign(
                                         attr[569],
                                         ValueInt.New(0), true)}),
-                                        new ActionList(Cache.columnTypes.emptyExprs))
+                                        new ActionList(Cache.ColumnTypes.emptyExprs))
                                         }))
                                         }));
     // 600 and 604 scale by 569, 570 repeats its test, and the rest are read elsewhere. Adding a
@@ -571,7 +571,7 @@ public class Page__BFA2__sid4
                       new ExprRound1(new ExprMulDouble(new ExprMulDouble(
                       new VariableAttr(attr[596]),
                       new ExprDivDouble(ValueInt.valueInt2, ValueInt.valueInt3)),
-                      Cache.propertyMessages.rate07)),
+                      Cache.PropertyMessages.rate07)),
                       ValueNothing.valueNothing));
     attr[598].setDecimals(0);
     // Scales column 197 of entry attr[164] by 569 / 578. Example: 300000 × 50 / 200 = 75000. The
@@ -701,7 +701,7 @@ public class Page__BFA2__sid4
     subNode[6] = new Attr(form, this  // par
                           , "FieldNotes" // name
                           , 521 // unitAttrNo
-                          , Cache.columnTypes.intStringStringStringTupleList	 // type
+                          , Cache.ColumnTypes.intStringsListType	 // type
     );
     subNode[7] = new Attr(form, this  // par
                           , "ShowInPrintDlg" // name
@@ -748,43 +748,43 @@ public class Page__BFA2__sid4
     subNode[14] = new Field___ArsAmount(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF1 // name
+        ,  Cache.ColumnTypes.formFieldF1 // name
         , 553  // unitAttrNo
     );
     subNode[15] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF11 // name
+        ,  Cache.ColumnTypes.formFieldF11 // name
         , 555  // unitAttrNo
     );
     subNode[16] = new Field__StandardPercent(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF18 // name
+        ,  Cache.ColumnTypes.formFieldF18 // name
         , 557  // unitAttrNo
     );
     subNode[17] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF19 // name
+        ,  Cache.ColumnTypes.formFieldF19 // name
         , 559  // unitAttrNo
     );
     subNode[18] = new Field__VillkoradDate(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF2 // name
+        ,  Cache.ColumnTypes.formFieldF2 // name
         , 561  // unitAttrNo
     );
     subNode[19] = new Field__StandardPercent(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF20 // name
+        ,  Cache.ColumnTypes.formFieldF20 // name
         , 564  // unitAttrNo
     );
     subNode[20] = new Field__StandardButton(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF23 // name
+        ,  Cache.ColumnTypes.formFieldF23 // name
         , 566  // unitAttrNo
     );
     // The Field__VillkoradAmount at 568 owns 569 and 570, the amount and the flag that its
@@ -792,109 +792,109 @@ public class Page__BFA2__sid4
     subNode[21] = new Field__VillkoradAmount(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF3 // name
+        ,  Cache.ColumnTypes.formFieldF3 // name
         , 568  // unitAttrNo
     );
     subNode[22] = new Field__StandardButton(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF31 // name
+        ,  Cache.ColumnTypes.formFieldF31 // name
         , 571  // unitAttrNo
     );
     subNode[23] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF38 // name
+        ,  Cache.ColumnTypes.formFieldF38 // name
         , 573  // unitAttrNo
     );
     subNode[24] = new Field__StandardBoolean(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF39 // name
+        ,  Cache.ColumnTypes.formFieldF39 // name
         , 575  // unitAttrNo
     );
     subNode[25] = new Field__StandardAmount(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF4 // name
+        ,  Cache.ColumnTypes.formFieldF4 // name
         , 577  // unitAttrNo
     );
     subNode[26] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF40 // name
+        ,  Cache.ColumnTypes.formFieldF40 // name
         , 579  // unitAttrNo
     );
     subNode[27] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF44 // name
+        ,  Cache.ColumnTypes.formFieldF44 // name
         , 581  // unitAttrNo
     );
     subNode[28] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF45 // name
+        ,  Cache.ColumnTypes.formFieldF45 // name
         , 583  // unitAttrNo
     );
     subNode[29] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF46 // name
+        ,  Cache.ColumnTypes.formFieldF46 // name
         , 585  // unitAttrNo
     );
     subNode[30] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF47 // name
+        ,  Cache.ColumnTypes.formFieldF47 // name
         , 587  // unitAttrNo
     );
     subNode[31] = new Field__StandardButton(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF49 // name
+        ,  Cache.ColumnTypes.formFieldF49 // name
         , 589  // unitAttrNo
     );
     subNode[32] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF50 // name
+        ,  Cache.ColumnTypes.formFieldF50 // name
         , 591  // unitAttrNo
     );
     subNode[33] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF51 // name
+        ,  Cache.ColumnTypes.formFieldF51 // name
         , 593  // unitAttrNo
     );
     subNode[34] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF52 // name
+        ,  Cache.ColumnTypes.formFieldF52 // name
         , 595  // unitAttrNo
     );
     subNode[35] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF53 // name
+        ,  Cache.ColumnTypes.formFieldF53 // name
         , 597  // unitAttrNo
     );
     subNode[36] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF6 // name
+        ,  Cache.ColumnTypes.formFieldF6 // name
         , 599  // unitAttrNo
     );
     subNode[37] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF7 // name
+        ,  Cache.ColumnTypes.formFieldF7 // name
         , 601  // unitAttrNo
     );
     subNode[38] = new Field__StandardCurrency(
         form  // form
         , this   // parent
-        ,  Cache.columnTypes.codeF8 // name
+        ,  Cache.ColumnTypes.formFieldF8 // name
         , 603  // unitAttrNo
     );
   }

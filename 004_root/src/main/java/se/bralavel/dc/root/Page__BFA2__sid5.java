@@ -130,14 +130,14 @@ extends Page
                          TypeUserDef.tPAGENO(),
                          5);
                 subNode[6] = new Attr(form, this, "FieldNotes", 612,
-                         Cache.ColumnTypes.intStringStringStringTupleList);
-                subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF1,  613);
-                subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2,  615);
-                subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF3,  617);
-                subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF4,  619, 'a');
-                subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF5,  622);
-                subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF6,  624);
-                subNode[13] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF7,  626);
-                subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF8,  628);
+                         Cache.ColumnTypes.intStringsListType);
+                subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1,  613);
+                subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2,  615);
+                subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3,  617);
+                subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4,  619, 'a');
+                subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5,  622);
+                subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6,  624);
+                subNode[13] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF7,  626);
+                subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8,  628);
     }
 }

@@ -338,7 +338,7 @@ extends Page
                          TypeUserDef.tPAGENO(),
                          6);
                 subNode[6] = new Attr(form, this, "FieldNotes", 637,
-                         Cache.ColumnTypes.intStringStringStringTupleList);
+                         Cache.ColumnTypes.intStringsListType);
                 subNode[7] = new Attr(form, this, "ShowInPrintDlg", 638,
                          Type.typeBool);
                 // The group starts at 639, and the next field starts at 644. So 641 and 643, which
@@ -347,41 +347,41 @@ extends Page
                 // Code names run in string order, so codeF10 comes before codeF2. Attribute
                 // numbers rise with the sub-node index, and buildRef refers to those numbers
                 // directly.
-                subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10,  644);
-                subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF11,  646);
-                subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF12,  648);
-                subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13,  650);
-                subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14,  652);
-                subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF15,  654);
-                subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16,  656);
-                subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17,  658);
-                subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF18,  660);
-                subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF19,  662);
-                subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF2,  664);
-                subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF20,  666);
-                subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF21,  668);
-                subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22,  670);
-                subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF23,  672);
-                subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF24,  674);
-                subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF25,  676);
-                subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF26,  678);
-                subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27,  680);
-                subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28,  682);
-                subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF29,  684);
-                subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3,  686);
-                subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF30,  688);
-                subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF31,  690);
-                subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34,  692);
-                subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF35,  694);
-                subNode[35] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF36,  696);
-                subNode[36] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF37,  698);
-                subNode[37] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF38,  700);
-                subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4,  702);
-                subNode[39] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF40,  704);
-                subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5,  706);
-                subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF6,  708);
-                subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7,  710);
-                subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF8,  712);
-                subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9,  714);
+                subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10,  644);
+                subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11,  646);
+                subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12,  648);
+                subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13,  650);
+                subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14,  652);
+                subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15,  654);
+                subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16,  656);
+                subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17,  658);
+                subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18,  660);
+                subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19,  662);
+                subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2,  664);
+                subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20,  666);
+                subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21,  668);
+                subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22,  670);
+                subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23,  672);
+                subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24,  674);
+                subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25,  676);
+                subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26,  678);
+                subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27,  680);
+                subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28,  682);
+                subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29,  684);
+                subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3,  686);
+                subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30,  688);
+                subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31,  690);
+                subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34,  692);
+                subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35,  694);
+                subNode[35] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF36,  696);
+                subNode[36] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF37,  698);
+                subNode[37] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF38,  700);
+                subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4,  702);
+                subNode[39] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF40,  704);
+                subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5,  706);
+                subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6,  708);
+                subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7,  710);
+                subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8,  712);
+                subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9,  714);
     }
 }

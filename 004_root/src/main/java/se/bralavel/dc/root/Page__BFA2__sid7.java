@@ -65,11 +65,11 @@ Page__BFA2__sid7
   // Position1 is the third element of the last zipped row whose year is defined and either before
   // intYear2015, or equal to it with type code TypeCodeIB and the second element false.
   // MakeDefined turns a missing result into a defined value.
-  attr[724].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),Cache.Definitions.intYear2015),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.Definitions.intYear2015),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.eventCodes.TypeCodeIB)),new ExprNot(new ExprSecond(new VariableLocal(0)))))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[168]),new VariableAttr(attr[231]),new VariableAttr(attr[254]),new VariableAttr(attr[166]),}),false))));
+  attr[724].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),Cache.ColumnTypes.intTwentyFifteen),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.ColumnTypes.intTwentyFifteen),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventCodes.TypeCodeIB)),new ExprNot(new ExprSecond(new VariableLocal(0)))))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[168]),new VariableAttr(attr[231]),new VariableAttr(attr[254]),new VariableAttr(attr[166]),}),false))));
   attr[724].setObserver(new AttrRef[]{attr[729],attr[737],attr[742],});
   // Only when attr 850 is defined and above zero: the Uppskov_69 result times attr 40, rounded to
   // whole units. Otherwise the field is empty.
-  attr[746].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[850])),new ExprGtInt(new VariableAttr(attr[850]),ValueInt.valueInt0)),new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_69,new Expr[]{new VariableAttr(attr[166]),new VariableAttr(attr[168]),new VariableAttr(attr[179]),ValueInt.valueInt1999,Cache.Definitions.intYear2015,}),new VariableAttr(attr[40])),ValueNothing.valueNothing));
+  attr[746].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[850])),new ExprGtInt(new VariableAttr(attr[850]),ValueInt.valueInt0)),new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_69,new Expr[]{new VariableAttr(attr[166]),new VariableAttr(attr[168]),new VariableAttr(attr[179]),ValueInt.valueInt1999,Cache.ColumnTypes.intTwentyFifteen,}),new VariableAttr(attr[40])),ValueNothing.valueNothing));
   attr[746].setDecimals(0);
   // Observers are the attributes recomputed when this value changes. Here 746 feeds 748, which
   // feeds 758, which feeds 840.
@@ -121,19 +121,19 @@ Page__BFA2__sid7
   subNode[i++] = new Attr(form, this, "PageIsFocused",720,Type.typeBool);
   subNode[i++] = new Attr(form, this, "CurrField",721,Type.typeInt);
   subNode[i++] = new Attr(form, this, "nr",722,TypeUserDef.tPAGENO(), 7);
-  subNode[i++] = new Attr(form, this, "FieldNotes",723,Cache.Definitions.intStringStringStringTupleList);
+  subNode[i++] = new Attr(form, this, "FieldNotes",723,Cache.ColumnTypes.intStringsListType);
   subNode[i++] = new Attr(form, this, "Position1",724,Type.typeAmount);
   subNode[i++] = new Group__BFA2__sid7__A92osen(form, this, "A92osen",725 );
   subNode[i++] = new Group__BFA2__sid7__AKap(form, this, "AKap",730 );
   subNode[i++] = new Group__BFA2__sid7__H90osen(form, this, "H90osen",735 );
   subNode[i++] = new Group__BFA2__sid7__HF_ore90(form, this, "HF\u00f6re90",740 );
-  subNode[i++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11,745);
-  subNode[i++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16,747);
-  subNode[i++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17,749);
-  subNode[i++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18,751);
-  subNode[i++] = new Field__StandardButton(form, this, Cache.Definitions.codeF3,753);
-  subNode[i++] = new Field__StandardButton(form, this, Cache.Definitions.codeF38,755);
-  subNode[i++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8,757);
+  subNode[i++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11,745);
+  subNode[i++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16,747);
+  subNode[i++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17,749);
+  subNode[i++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18,751);
+  subNode[i++] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3,753);
+  subNode[i++] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF38,755);
+  subNode[i++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8,757);
  }
  // </constructor>
 }

@@ -144,9 +144,9 @@ public class Page__BFA2__sid8 extends Page {
     attr[844].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[844]))),new ExprGtDouble(new VariableAttr(attr[844]),Cache.definitions.doubleMaxRate)),new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
             Cache.definitions.messageKind,
-            Cache.definitions.highRateMessage,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-        },Cache.definitions.threeStringTypes),
+        },Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[844],Cache.definitions.doubleMaxRate,false)
     }));
     attr[844].setObserver(attr[874]);
@@ -244,9 +244,9 @@ public class Page__BFA2__sid8 extends Page {
     attr[862].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[862]))),new ExprGtDouble(new VariableAttr(attr[862]),Cache.definitions.doubleMaxRate)),new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
             Cache.definitions.messageKind,
-            Cache.definitions.highRateMessage,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-        },Cache.definitions.threeStringTypes),
+        },Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[862],Cache.definitions.doubleMaxRate,false)
     }));
     attr[862].setObserver(attr[864]);
@@ -324,7 +324,7 @@ public class Page__BFA2__sid8 extends Page {
         subNode[i++] = new Attr(root, this, "PageIsFocused", 763, Type.typeBool);
         subNode[i++] = new Attr(root, this, "CurrField", 764, Type.typeInt);
         subNode[i++] = new Attr(root, this, "nr", 765, TypeUserDef.tPAGENO(), 8);
-        subNode[i++] = new Attr(root, this, "FieldNotes", 766, Cache.definitions.intStringStringStringTupleList);
+        subNode[i++] = new Attr(root, this, "FieldNotes", 766, Cache.ColumnTypes.intStringsListType);
         subNode[i++] = new Attr(root, this, "ShowInPrintDlg", 767, Type.typeBool);
         subNode[i++] = new Attr(root, this, "FlyttaCursor", 768, Type.typeBool);
         subNode[i++] = new Attr(root, this, "Position1", 769, Type.typeAmount);
@@ -360,6 +360,6 @@ public class Page__BFA2__sid8 extends Page {
         subNode[i++] = new Field__StandardButton(root, this, Cache.definitions.fieldName867, 867);
         subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName869, 869);
         subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName871, 871);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName873, 873);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 873);
     }
 }

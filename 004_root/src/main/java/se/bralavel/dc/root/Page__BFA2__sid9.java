@@ -321,7 +321,7 @@ public class Page__BFA2__sid9 extends Page {
 			// The Msg call comes before the assignment, so the message shows and then the rate is
 			// set back to wholeShare. This fires only while 975 has a value above wholeShare. The
 			// negated 0 term is constant true.
-			attr[975].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[975]))), new ExprGtDouble(new VariableAttr(attr[975]), Cache.ColumnTypes.wholeShare)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.highRateTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[975], Cache.ColumnTypes.wholeShare, false)}));
+			attr[975].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[975]))), new ExprGtDouble(new VariableAttr(attr[975]), Cache.ColumnTypes.wholeShare)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.highRateTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[975], Cache.ColumnTypes.wholeShare, false)}));
 			attr[975].setObserver(attr[977]);
 			// Each product is truncated on its own before the sum, so fractions are lost per term:
 			// 0.6 + 0.6 + 0.6 gives 0, not 1. A value of zero in 953 yields nothing.
@@ -352,7 +352,7 @@ public class Page__BFA2__sid9 extends Page {
 					Cache.AcceptNotes.extraRate));
 			attr[979].setDecimals(4);
 			// This is the same clamp as on 975, without the constant term.
-			attr[979].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[979])), new ExprGtDouble(new VariableAttr(attr[979]), Cache.ColumnTypes.wholeShare)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.highRateTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[979], Cache.ColumnTypes.wholeShare, false)}));
+			attr[979].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[979])), new ExprGtDouble(new VariableAttr(attr[979]), Cache.ColumnTypes.wholeShare)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.highRateTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[979], Cache.ColumnTypes.wholeShare, false)}));
 			attr[979].setObserver(attr[987]);
 			// The result is 971 minus 941 plus 943, passed through PosValue_433.
 			attr[981].setExpr(
@@ -429,7 +429,7 @@ public class Page__BFA2__sid9 extends Page {
 		this.subNode[4] = new Attr(formRoot0, this, "CurrField", 880, Type.typeInt);
 		// The initial value 9 matches the expression set on attr 881 in buildRef.
 		this.subNode[5] = new Attr(formRoot0, this, "nr", 881, TypeUserDef.tPAGENO(), 9);
-		this.subNode[6] = new Attr(formRoot0, this, "FieldNotes", 882, Cache.ColumnTypes.fieldNotesType);
+		this.subNode[6] = new Attr(formRoot0, this, "FieldNotes", 882, Cache.ColumnTypes.intStringsListType);
 		this.subNode[7] = new Attr(formRoot0, this, "ShowInPrintDlg", 883, Type.typeBool);
 		this.subNode[8] = new Attr(formRoot0, this, "FlyttaCursor", 884, Type.typeBool);
 		this.subNode[9] = new Attr(formRoot0, this, "Position1", 885, Type.typeAmount);

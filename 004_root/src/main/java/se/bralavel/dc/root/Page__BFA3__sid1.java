@@ -89,16 +89,16 @@ public class Page__BFA3__sid1 extends Page {
         // lists 66 and 81 zipped pairwise. The same indexed reference appears twice, so any change
         // must be made in both places. Msg takes three strings, per threeStringTypes: the level
         // valueI, a heading and a body built from rule texts.
-        attr [ 52 ] .setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 178 , 71 , 7 , new VariableAttr( attr [ 28 ] ) ) ) ) , new ExprAnythingIn( new ExprLast( new VariableAttr( attr [ 64 ] ) ) ) ) , new ExprAnythingIn( new ExprLast( new VariableAttr( attr [ 66 ] ) ) ) ) , new ExprAnythingIn( new ExprLast( new VariableAttr( attr [ 68 ] ) ) ) ) , new ExprLtInt( new VariableAttr( new AttrRefWithIndex( 178 , 71 , 7, new VariableAttr( attr [ 28 ] ) ) ) , new ExprFun( FunUserDef . AssocieraUppTill_300 , new Expr[] { ValueInt . valueInt1992 , new ExprZip( new Expr[] { new VariableAttr( attr [ 66 ] ) , new VariableAttr( attr [ 81 ] ) } ) } ) ) ) , new Expr[] { new ExprExtFun( "Msg" , Type . typeBool , new Expr[] { Cache . Definitions . valueI , new ExprAddString( new ExprAddString( Cache . improvementRuleTexts . msgTotalSharesEntered , Cache . improvementRuleTexts . msgPageCapitalBasis ) , Cache . improvementRuleTexts . msgUnderstatesOwned ) , new ExprAddString( new ExprAddString( new ExprAddString( Cache . improvementRuleTexts . msgSinceTotalShares , Cache . improvementRuleTexts . msgUnderstatesOwned2 ) , Cache . improvementRuleTexts . msgAdjustCountOn ) , Cache . improvementRuleTexts . msgAdjustCountEnd ) } , Cache . Definitions . threeStringTypes ) } ) );
+        attr [ 52 ] .setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 178 , 71 , 7 , new VariableAttr( attr [ 28 ] ) ) ) ) , new ExprAnythingIn( new ExprLast( new VariableAttr( attr [ 64 ] ) ) ) ) , new ExprAnythingIn( new ExprLast( new VariableAttr( attr [ 66 ] ) ) ) ) , new ExprAnythingIn( new ExprLast( new VariableAttr( attr [ 68 ] ) ) ) ) , new ExprLtInt( new VariableAttr( new AttrRefWithIndex( 178 , 71 , 7, new VariableAttr( attr [ 28 ] ) ) ) , new ExprFun( FunUserDef . AssocieraUppTill_300 , new Expr[] { ValueInt . valueInt1992 , new ExprZip( new Expr[] { new VariableAttr( attr [ 66 ] ) , new VariableAttr( attr [ 81 ] ) } ) } ) ) ) , new Expr[] { new ExprExtFun( "Msg" , Type . typeBool , new Expr[] { Cache.ColumnTypes.valueI , new ExprAddString( new ExprAddString( Cache.ImprovementRuleTexts.msgTotalSharesEntered , Cache.ImprovementRuleTexts.msgPageCapitalBasis ) , Cache.ImprovementRuleTexts.msgUnderstatesOwned ) , new ExprAddString( new ExprAddString( new ExprAddString( Cache.ImprovementRuleTexts.msgSinceTotalShares , Cache.ImprovementRuleTexts.msgUnderstatesOwned2 ) , Cache.ImprovementRuleTexts.msgAdjustCountOn ) , Cache.ImprovementRuleTexts.msgAdjustCountEnd ) } , Cache.ColumnTypes.stringTypes3 ) } ) );
         attr [ 120 ] .setExpr( ValueNothing . valueNothing );
         // Joins the values at index 1 of (1, 66, 7) and (1, 67, 7) with a single space between
         // them.
-        attr [ 122 ] .setExpr( new ExprAddString( new ExprAddString( new VariableAttr( new AttrRefWithIndex( 1 , 66 , 7 , ValueInt . valueInt1 ) ) , Cache . Definitions . spaceText ) , new VariableAttr( new AttrRefWithIndex( 1 , 67 , 7 , ValueInt . valueInt1 ) ) ) );
+        attr [ 122 ] .setExpr( new ExprAddString( new ExprAddString( new VariableAttr( new AttrRefWithIndex( 1 , 66 , 7 , ValueInt . valueInt1 ) ) , Cache.ColumnTypes.singleSpace ) , new VariableAttr( new AttrRefWithIndex( 1 , 67 , 7 , ValueInt . valueInt1 ) ) ) );
         attr [ 122 ] .setObserver( new AttrRefWithSelection( 178 , 515 , 2 , 7 ) );
         attr [ 124 ] .setExpr( ValueNothing . valueNothing );
         attr [ 126 ] .setExpr( ValueNothing . valueNothing );
         attr [ 128 ] .setExpr( ValueNothing . valueNothing );
-        attr [ 130 ] .setExpr( Cache . improvementRuleTexts . labelNameless );
+        attr [ 130 ] .setExpr( Cache.ImprovementRuleTexts.labelNameless );
         // Every listed reference is notified when the label changes.
         attr [ 130 ] .setObserver( new AttrRef []{ new AttrRefWithSelection( 204 , 89 , 2 , 1 ), new AttrRefWithSelection( 178 , 626 , 2 , 7 ), new AttrRefWithSelection( 178 , 576 , 2 , 7 ), new AttrRefWithSelection( 178 , 443 , 2 , 7 ), attr [ 1040 ], attr [ 959 ], attr [ 873 ], attr [ 788 ], attr [ 703 ], attr [ 618 ], attr [ 495 ], attr [ 448 ], attr [ 401 ], attr [ 378 ], attr [ 269 ], attr [ 245 ], attr [ 195 ], attr [ 173 ] } );
         // Sum of list 77 plus attribute 144, shown without decimals. For example, a sum of 1500
@@ -114,7 +114,7 @@ public class Page__BFA3__sid1 extends Page {
         attr [ 136 ] .setObserver( new AttrRef []{ attr [ 267 ], attr [ 104 ] } );
         // The label exists only while attribute 214 has content. Attribute 142 observes it because
         // 142's condition reads 138.
-        attr [ 138 ] .setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr [ 214 ] ) ) , new ExprAddString( Cache . improvementRuleTexts . disposalLabel , new ExprInt2String( Cache . Definitions . intYear2015 ) ) , ValueNothing . valueNothing ) );
+        attr [ 138 ] .setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr [ 214 ] ) ) , new ExprAddString( Cache.ImprovementRuleTexts.disposalLabel , new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ) ) , ValueNothing . valueNothing ) );
         attr [ 138 ] .setObserver( attr [ 142 ] );
         // Negation of attribute 214, so 50 becomes −50; nothing when 214 is empty. Its observers
         // include 134, 142 and 144, which all read it.
@@ -138,7 +138,7 @@ public class Page__BFA3__sid1 extends Page {
         // Fires when 152 is locked and PnrOk rejects its value. The restriction reads 152 itself.
         // Its action's condition is the constant 1, so the Msg branch is always taken and the
         // empty action list is never used.
-        attr [ 152 ] .setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr [ 152 ] ) ) , new ExprNot( new ExprExtFun( "PnrOk" , Type . typeBool , new Expr [] { new VariableAttr( attr [ 152 ] ) } , Cache . Definitions . ssnTypes ) ) ) , new Expr [] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr []{ new ExprExtFun( "Msg" , Type . typeBool , new Expr[] { Cache . Definitions . valueV , Cache . Definitions . invalidSsnMessage , Cache . Definitions . ssnCheckDigitMessage } , Cache . Definitions . threeStringTypes ) } ) , new ActionList( Cache . Definitions . emptyExprs ) ) } ) );
+        attr [ 152 ] .setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr [ 152 ] ) ) , new ExprNot( new ExprExtFun( "PnrOk" , Type . typeBool , new Expr [] { new VariableAttr( attr [ 152 ] ) } , Cache.ColumnTypes.ssnTypes ) ) ) , new Expr [] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr []{ new ExprExtFun( "Msg" , Type . typeBool , new Expr[] { Cache.ColumnTypes.valueCodeV , Cache.ColumnTypes.invalidSsnMessage , Cache.ColumnTypes.ssnCheckDigitMessage } , Cache.ColumnTypes.stringTypes3 ) } ) , new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) );
         attr [ 152 ] .setObserver( new AttrRef []{ new AttrRefWithSelection( 204 , 93 , 2 , 1 ), new AttrRefWithSelection( 178 , 517 , 2 , 7 ) } );
         ((Attr)subNode [ 0 ]).setExpr( 40 );
         ((Attr)subNode [ 1 ]).setExpr( 152 );
@@ -179,33 +179,33 @@ public class Page__BFA3__sid1 extends Page {
         subNode [ 3 ] = new Attr( formc, this , "PageIsFocused" , 43 , Type . typeBool );
         subNode [ 4 ] = new Attr( formc, this , "CurrField" , 44 , Type . typeInt );
         subNode [ 5 ] = new Attr( formc, this , "nr" , 45 , TypeUserDef . tPAGENO() , 1 );
-        subNode [ 6 ] = new Attr( formc, this , "FieldNotes" , 46 , Cache . Definitions . intStringStringStringTupleList );
+        subNode [ 6 ] = new Attr( formc, this , "FieldNotes" , 46 , Cache.ColumnTypes.intStringsListType );
         subNode [ 7 ] = new Attr( formc, this , "ShowInPrintDlg" , 47 , Type . typeBool );
-        subNode [ 8 ] = new Attr( formc, this , "År" , 48 , Cache . Definitions . amountList );
-        subNode [ 9 ] = new Attr( formc, this , "AntalAktier" , 49 , Cache . Definitions . amountList );
-        subNode [ 10 ] = new Attr( formc, this , "IndexupprVärde" , 50 , Cache . Definitions . currencyListType );
+        subNode [ 8 ] = new Attr( formc, this , "År" , 48 , Cache.ColumnTypes.amountListType );
+        subNode [ 9 ] = new Attr( formc, this , "AntalAktier" , 49 , Cache.ColumnTypes.amountListType );
+        subNode [ 10 ] = new Attr( formc, this , "IndexupprVärde" , 50 , Cache.ColumnTypes.currencyListType );
         subNode [ 11 ] = new Attr( formc, this , "Currfield" , 51 , Type . typeInt );
         subNode [ 12 ] = new Attr( formc, this , "KontrollFörKap" , 52 , Type . typeAmount );
         subNode [ 13 ] = new Group__BFA3__sid1__Ber_ekning99( formc, this , "Beräkning99" , 53 );
         subNode [ 14 ] = new Group__BFA3__sid1__SkapaKap( formc, this , "SkapaKap" , 56 );
         subNode [ 15 ] = new Endless__BFA3__sid1__Endless1( formc, this , "Endless1" , 58 );
         subNode [ 16 ] = new Endless__BFA3__sid1__Endless2( formc, this , "Endless2" , 98 );
-        subNode [ 17 ] = new Field__StandardButton( formc, this , Cache . Definitions . codeF12 , 119 );
-        subNode [ 18 ] = new Field__StandardString( formc, this , Cache . Definitions . codeF19 , 121 );
-        subNode [ 19 ] = new Field__StandardButton( formc, this , Cache . Definitions . codeF21 , 123 );
-        subNode [ 20 ] = new Field__StandardButton( formc, this , Cache . Definitions . codeF23 , 125 );
-        subNode [ 21 ] = new Field__StandardButton( formc, this , Cache . Definitions . codeF24 , 127 );
-        subNode [ 22 ] = new Field__StandardString( formc, this , Cache . Definitions . codeF25 , 129 );
-        subNode [ 23 ] = new Field__StandardCurrency( formc, this , Cache . Definitions . codeF26 , 131 );
-        subNode [ 24 ] = new Field__StandardAmount( formc, this , Cache . Definitions . codeF27 , 133 );
-        subNode [ 25 ] = new Field__StandardCurrency( formc, this , Cache . Definitions . codeF28 , 135 );
-        subNode [ 26 ] = new Field__StandardString( formc, this , Cache . Definitions . codeF31 , 137 );
-        subNode [ 27 ] = new Field__StandardAmount( formc, this , Cache . Definitions . codeF33 , 139 );
-        subNode [ 28 ] = new Field__StandardCurrency( formc, this , Cache . Definitions . codeF34 , 141 );
-        subNode [ 29 ] = new Field__StandardCurrency( formc, this , Cache . Definitions . codeF35 , 143 );
-        subNode [ 30 ] = new Field__StandardAmount( formc, this , Cache . Definitions . codeF36 , 145 );
-        subNode [ 31 ] = new Field__StandardBitBtn( formc, this , Cache . Definitions . codeF37 , 147 );
-        subNode [ 32 ] = new Field__StandardButton( formc, this , Cache . Definitions . codeF39 , 149 );
-        subNode [ 33 ] = new Field__StandardSSN( formc, this , Cache . Definitions . codeF8 , 151 );
+        subNode [ 17 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF12 , 119 );
+        subNode [ 18 ] = new Field__StandardString( formc, this , Cache.ColumnTypes.formFieldF19 , 121 );
+        subNode [ 19 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF21 , 123 );
+        subNode [ 20 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF23 , 125 );
+        subNode [ 21 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF24 , 127 );
+        subNode [ 22 ] = new Field__StandardString( formc, this , Cache.ColumnTypes.formFieldF25 , 129 );
+        subNode [ 23 ] = new Field__StandardCurrency( formc, this , Cache.ColumnTypes.formFieldF26 , 131 );
+        subNode [ 24 ] = new Field__StandardAmount( formc, this , Cache.ColumnTypes.formFieldF27 , 133 );
+        subNode [ 25 ] = new Field__StandardCurrency( formc, this , Cache.ColumnTypes.formFieldF28 , 135 );
+        subNode [ 26 ] = new Field__StandardString( formc, this , Cache.ColumnTypes.formFieldF31 , 137 );
+        subNode [ 27 ] = new Field__StandardAmount( formc, this , Cache.ColumnTypes.formFieldF33 , 139 );
+        subNode [ 28 ] = new Field__StandardCurrency( formc, this , Cache.ColumnTypes.formFieldF34 , 141 );
+        subNode [ 29 ] = new Field__StandardCurrency( formc, this , Cache.ColumnTypes.formFieldF35 , 143 );
+        subNode [ 30 ] = new Field__StandardAmount( formc, this , Cache.ColumnTypes.formFieldF36 , 145 );
+        subNode [ 31 ] = new Field__StandardBitBtn( formc, this , Cache.ColumnTypes.formFieldF37 , 147 );
+        subNode [ 32 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF39 , 149 );
+        subNode [ 33 ] = new Field__StandardSSN( formc, this , Cache.ColumnTypes.formFieldF8 , 151 );
     }
 }

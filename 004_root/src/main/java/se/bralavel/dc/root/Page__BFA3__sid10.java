@@ -61,7 +61,7 @@ public class Page__BFA3__sid10 extends Page {
         eventHandler = new EventHandler[]
             {
                 new EventHandler( 
-                    "AssignAmountTuple" ,  new Type[] { Type.typeAmount , Cache.improvementRuleTexts.amountPairType } , 
+                    "AssignAmountTuple" ,  new Type[] { Type.typeAmount , Cache.ImprovementRuleTexts.amountPairType } , 
                     2 ,
                     new Expr [] {
                         new ActionAssign( 
@@ -235,12 +235,12 @@ public class Page__BFA3__sid10 extends Page {
         subNode [ 3 ] = new Attr( formc, this , "PageIsFocused" , 531 , Type . typeBool );
         subNode [ 4 ] = new Attr( formc, this , "CurrField" , 532 , Type . typeInt );
         subNode [ 5 ] = new Attr( formc, this , "nr" , 533 , TypeUserDef . tPAGENO() , 10 );
-        subNode [ 6 ] = new Attr( formc, this , "FieldNotes" , 534 , Cache . Definitions.intStringStringStringTupleList );
-        subNode [ 7 ] = new Attr( formc, this , "MaximaltAntal" , 535 , Cache.improvementRuleTexts.amountPairListType );
+        subNode [ 6 ] = new Attr( formc, this , "FieldNotes" , 534 , Cache.ColumnTypes.intStringsListType );
+        subNode [ 7 ] = new Attr( formc, this , "MaximaltAntal" , 535 , Cache.ImprovementRuleTexts.amountPairListType );
         subNode [ 8 ] = new Endless__BFA3__sid10__Endless1( formc, this , "Endless1" , 536 );
-        subNode [ 9 ] = new Field__StandardButton( formc, this , Cache . Definitions.codeF10 , 557 );
-        subNode [ 10 ] = new Field__StandardButton( formc, this , Cache . Definitions.codeF11 , 559 );
-        subNode [ 11 ] = new Field__StandardButton( formc, this , Cache . Definitions.codeF12 , 561 );
-        subNode [ 12 ] = new Field__StandardCurrency( formc, this , Cache . Definitions.codeF9 , 563 );
+        subNode [ 9 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF10 , 557 );
+        subNode [ 10 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF11 , 559 );
+        subNode [ 11 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF12 , 561 );
+        subNode [ 12 ] = new Field__StandardCurrency( formc, this , Cache.ColumnTypes.formFieldF9 , 563 );
     }
 }

@@ -61,7 +61,7 @@ public class Page__BFA3__sid11 extends Page {
         eventHandler = new EventHandler[]
             {
                 new EventHandler( 
-                    "AssignAmountTuple" ,  new Type[] { Type.typeAmount , Cache.improvementRuleTexts.amountPairType } , 
+                    "AssignAmountTuple" ,  new Type[] { Type.typeAmount , Cache.ImprovementRuleTexts.amountPairType } , 
                     2 ,
                     new Expr [] {
                         new ActionAssign( 
@@ -234,12 +234,12 @@ public class Page__BFA3__sid11 extends Page {
         subNode [ 3 ] = new Attr( formc, this , "PageIsFocused" , 569 , Type . typeBool );
         subNode [ 4 ] = new Attr( formc, this , "CurrField" , 570 , Type . typeInt );
         subNode [ 5 ] = new Attr( formc, this , "nr" , 571 , TypeUserDef . tPAGENO() , 11 );
-        subNode [ 6 ] = new Attr( formc, this , "FieldNotes" , 572 , Cache . Definitions.intStringStringStringTupleList );
-        subNode [ 7 ] = new Attr( formc, this , "MaximaltAntal" , 573 , Cache.improvementRuleTexts.amountPairListType );
+        subNode [ 6 ] = new Attr( formc, this , "FieldNotes" , 572 , Cache.ColumnTypes.intStringsListType );
+        subNode [ 7 ] = new Attr( formc, this , "MaximaltAntal" , 573 , Cache.ImprovementRuleTexts.amountPairListType );
         subNode [ 8 ] = new Endless__BFA3__sid11__Endless1( formc, this , "Endless1" , 574 );
-        subNode [ 9 ] = new Field__StandardButton( formc, this , Cache . Definitions.codeF10 , 595 );
-        subNode [ 10 ] = new Field__StandardButton( formc, this , Cache . Definitions.codeF11 , 597 );
-        subNode [ 11 ] = new Field__StandardButton( formc, this , Cache . Definitions.codeF12 , 599 );
-        subNode [ 12 ] = new Field__StandardCurrency( formc, this , Cache . Definitions.codeF9 , 601 );
+        subNode [ 9 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF10 , 595 );
+        subNode [ 10 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF11 , 597 );
+        subNode [ 11 ] = new Field__StandardButton( formc, this , Cache.ColumnTypes.formFieldF12 , 599 );
+        subNode [ 12 ] = new Field__StandardCurrency( formc, this , Cache.ColumnTypes.formFieldF9 , 601 );
     }
 }

@@ -63,7 +63,7 @@ attr[624].setDecimals(0);
 attr[624].setObserver(new AttrRef[] { attr[629], });
 // Message text, then 629 formatted with 0 as the second argument, then the kronor suffix. Empty
 // while 629 has no value.
-attr[626].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[629])),new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis2001Msg,new ExprExtFun( "NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[629]),ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes )),Cache.constants2.kronorEndText),ValueNothing.valueNothing));
+attr[626].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[629])),new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2001Msg,new ExprExtFun( "NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[629]),ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes )),Cache.Constants2.kronorEndText),ValueNothing.valueNothing));
 attr[627].setExpr(new ExprAnythingIn(new VariableAttr(attr[629])));
 // Copies 624 and stays empty while 624 is empty. Its observers include 310, which lies outside
 // this page.
@@ -118,24 +118,24 @@ public Page__BFA3__sid12(Form form, Section parent, String[] name, int pageNo) {
     subNode[3] = new Attr          (form, this, "PageIsFocused", 607, Type.typeBool);
     subNode[4] = new Attr          (form, this, "CurrField", 608, Type.typeInt);
     subNode[5] = new Attr          (form, this, "nr", 609, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr          (form, this, "FieldNotes", 610, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr          (form, this, "FieldNotes", 610, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr          (form, this, "ShowInPrintDlg", 611, Type.typeBool);
     subNode[8] = new Group__BFA3__sid12__Antalaktier(form, this, "Antalaktier", 612);
-    subNode[9] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 617);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 619);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 621);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 623);
-    subNode[13] = new Field__StandardString(form, this, Cache.Definitions.codeF15, 625, 'a');
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 628);
-    subNode[15] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF17, 630);
-    subNode[16] = new Field__StandardButton(form, this, Cache.Definitions.codeF18, 632);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 634);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 636);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 638);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 640);
-    subNode[21] = new Field__StandardButton(form, this, Cache.Definitions.codeF6, 642);
-    subNode[22] = new Field__StandardButton(form, this, Cache.Definitions.codeF7, 644);
-    subNode[23] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 646);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 648);
+    subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 617);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 619);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 621);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 623);
+    subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 625, 'a');
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 628);
+    subNode[15] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF17, 630);
+    subNode[16] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF18, 632);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 634);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 636);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 638);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 640);
+    subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 642);
+    subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 644);
+    subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 646);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 648);
     }
 }

@@ -46,7 +46,7 @@ for ( int i=0; i<subNode.length; i++ ) { subNode[i].buildRef(); }
 eventHandler=new EventHandler[]{
 
 new EventHandler("AssignAmountTuple",new Type[] {
-Type.typeAmount,Cache.improvementRuleTexts.amountPairType},2,new Expr[] {
+Type.typeAmount,Cache.ImprovementRuleTexts.amountPairType},2,new Expr[] {
 
 new ActionAssign(attr[658],new ExprLocBind(new LocBind[] {
 new LocBind(0,new ExprMaxInt(new ExprLength(new VariableAttr(attr[658])),new VariableLocal(0))),
@@ -89,12 +89,12 @@ public Page__BFA3__sid13(Form form, Section parent, String[] name, int pageNo) {
     subNode[3] = new Attr          (form, this, "PageIsFocused", 654, Type.typeBool);
     subNode[4] = new Attr          (form, this, "CurrField", 655, Type.typeInt);
     subNode[5] = new Attr          (form, this, "nr", 656, TypeUserDef.tPAGENO(), 13);
-    subNode[6] = new Attr          (form, this, "FieldNotes", 657, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Attr          (form, this, "MaximaltAntal", 658, Cache.improvementRuleTexts.amountPairListType);
+    subNode[6] = new Attr          (form, this, "FieldNotes", 657, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr          (form, this, "MaximaltAntal", 658, Cache.ImprovementRuleTexts.amountPairListType);
     subNode[8] = new Endless__BFA3__sid13__Endless1(form, this, "Endless1", 659);
-    subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 680);
-    subNode[10] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 682);
-    subNode[11] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 684);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 686);
+    subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 680);
+    subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 682);
+    subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 684);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 686);
     }
 }

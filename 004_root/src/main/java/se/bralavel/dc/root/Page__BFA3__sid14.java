@@ -60,7 +60,7 @@ attr[709].setDecimals(0);
 attr[709].setObserver(new AttrRef[] { attr[714], });
 // The 2002 salary-basis message plus 714 formatted with 0 as the second argument, then the kronor
 // suffix. Empty while 714 is empty.
-attr[711].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[714])),new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis2002Msg,new ExprExtFun( "NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[714]),ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes )),Cache.constants2.kronorEndText),ValueNothing.valueNothing));
+attr[711].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[714])),new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2002Msg,new ExprExtFun( "NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[714]),ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes )),Cache.Constants2.kronorEndText),ValueNothing.valueNothing));
 attr[712].setExpr(new ExprAnythingIn(new VariableAttr(attr[714])));
 // Mirrors 709 and stays empty while 709 is empty. 712, 711 and 315 are recomputed from it.
 attr[714].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[709])),new VariableAttr(attr[709]),ValueNothing.valueNothing));
@@ -112,24 +112,24 @@ public Page__BFA3__sid14(Form form, Section parent, String[] name, int pageNo) {
     subNode[3] = new Attr          (form, this, "PageIsFocused", 692, Type.typeBool);
     subNode[4] = new Attr          (form, this, "CurrField", 693, Type.typeInt);
     subNode[5] = new Attr          (form, this, "nr", 694, TypeUserDef.tPAGENO(), 14);
-    subNode[6] = new Attr          (form, this, "FieldNotes", 695, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr          (form, this, "FieldNotes", 695, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr          (form, this, "ShowInPrintDlg", 696, Type.typeBool);
     subNode[8] = new Group__BFA3__sid14__AntalAktier(form, this, "AntalAktier", 697);
-    subNode[9] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 702);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 704);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 706);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 708);
-    subNode[13] = new Field__StandardString(form, this, Cache.Definitions.codeF15, 710, 'a');
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 713);
-    subNode[15] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF17, 715);
-    subNode[16] = new Field__StandardButton(form, this, Cache.Definitions.codeF18, 717);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 719);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 721);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 723);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 725);
-    subNode[21] = new Field__StandardButton(form, this, Cache.Definitions.codeF6, 727);
-    subNode[22] = new Field__StandardButton(form, this, Cache.Definitions.codeF7, 729);
-    subNode[23] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 731);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 733);
+    subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 702);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 704);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 706);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 708);
+    subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 710, 'a');
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 713);
+    subNode[15] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF17, 715);
+    subNode[16] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF18, 717);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 719);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 721);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 723);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 725);
+    subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 727);
+    subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 729);
+    subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 731);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 733);
     }
 }

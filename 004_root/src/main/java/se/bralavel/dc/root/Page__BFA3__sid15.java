@@ -183,13 +183,13 @@ public class Page__BFA3__sid15 extends Page {
 		subNode[5]=new Attr(orgForm, this, "nr", 741, 
 					TypeUserDef.tPAGENO(), 15);
 		subNode[6]=new Attr(orgForm, this, "FieldNotes", 742, 
-					Cache.Definitions.intStringStringStringTupleList); 
+					Cache.ColumnTypes.intStringsListType); 
 		subNode[7]=new Attr(orgForm, this, "MaximaltAntal", 743, 
 					Cache.ImprovementRuleTexts.amountPairListType); 
 		subNode[8]=new Endless__BFA3__sid15__Endless1(orgForm, this, "Endless1", 744);
-		subNode[9]=new Field__StandardButton(orgForm, this, Cache.Definitions.codeF10, 765); 
-		subNode[10]=new Field__StandardButton(orgForm, this, Cache.Definitions.codeF11, 767); 
-		subNode[11]=new Field__StandardButton(orgForm, this, Cache.Definitions.codeF12, 769); 
-		subNode[12]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF9, 771); 
+		subNode[9]=new Field__StandardButton(orgForm, this, Cache.ColumnTypes.formFieldF10, 765); 
+		subNode[10]=new Field__StandardButton(orgForm, this, Cache.ColumnTypes.formFieldF11, 767); 
+		subNode[11]=new Field__StandardButton(orgForm, this, Cache.ColumnTypes.formFieldF12, 769); 
+		subNode[12]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF9, 771); 
 	}
 }

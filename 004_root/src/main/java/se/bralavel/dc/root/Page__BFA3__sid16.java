@@ -275,25 +275,25 @@ public class Page__BFA3__sid16 extends Page {
 		subNode[5]=new Attr(orgForm, this, "nr", 779, 
 			TypeUserDef.tPAGENO(), 16); 
 		subNode[6]=new Attr(orgForm, this, "FieldNotes", 780, 
-			Cache.Definitions.intStringStringStringTupleList); 
+			Cache.ColumnTypes.intStringsListType); 
 		subNode[7]=new Attr(orgForm, this, "ShowInPrintDlg", 781, 
 			Type.typeBool); 
 		subNode[8]=new Group__BFA3__sid16__Antalaktier(orgForm, this, "Antalaktier", 782);
-		subNode[9]=new Field__StandardString(orgForm, this, Cache.Definitions.codeF1, 787); 
-		subNode[10]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF10, 789); 
-		subNode[11]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF13, 791); 
-		subNode[12]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF14, 793); 
-		subNode[13]=new Field__StandardString(orgForm, this, Cache.Definitions.codeF15, 795, 'a'); 
-		subNode[14]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF16, 798); 
-		subNode[15]=new Field__StandardBitBtn(orgForm, this, Cache.Definitions.codeF17, 800); 
-		subNode[16]=new Field__StandardButton(orgForm, this, Cache.Definitions.codeF18, 802); 
-		subNode[17]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF2, 804); 
-		subNode[18]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF3, 806); 
-		subNode[19]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF4, 808); 
-		subNode[20]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF5, 810); 
-		subNode[21]=new Field__StandardButton(orgForm, this, Cache.Definitions.codeF6, 812); 
-		subNode[22]=new Field__StandardButton(orgForm, this, Cache.Definitions.codeF7, 814); 
-		subNode[23]=new Field__StandardButton(orgForm, this, Cache.Definitions.codeF8, 816); 
-		subNode[24]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF9, 818); 
+		subNode[9]=new Field__StandardString(orgForm, this, Cache.ColumnTypes.formFieldF1, 787); 
+		subNode[10]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF10, 789); 
+		subNode[11]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF13, 791); 
+		subNode[12]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF14, 793); 
+		subNode[13]=new Field__StandardString(orgForm, this, Cache.ColumnTypes.formFieldF15, 795, 'a'); 
+		subNode[14]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF16, 798); 
+		subNode[15]=new Field__StandardBitBtn(orgForm, this, Cache.ColumnTypes.formFieldF17, 800); 
+		subNode[16]=new Field__StandardButton(orgForm, this, Cache.ColumnTypes.formFieldF18, 802); 
+		subNode[17]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF2, 804); 
+		subNode[18]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF3, 806); 
+		subNode[19]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF4, 808); 
+		subNode[20]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF5, 810); 
+		subNode[21]=new Field__StandardButton(orgForm, this, Cache.ColumnTypes.formFieldF6, 812); 
+		subNode[22]=new Field__StandardButton(orgForm, this, Cache.ColumnTypes.formFieldF7, 814); 
+		subNode[23]=new Field__StandardButton(orgForm, this, Cache.ColumnTypes.formFieldF8, 816); 
+		subNode[24]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF9, 818); 
 	}
 }

@@ -171,13 +171,13 @@ public class Page__BFA3__sid17 extends Page {
 		subNode[5]=new Attr(orgForm, this, "nr", 826, 
 					TypeUserDef.tPAGENO(), 17);
 		subNode[6]=new Attr(orgForm, this, "FieldNotes", 827, 
-					Cache.Definitions.intStringStringStringTupleList); 
+					Cache.ColumnTypes.intStringsListType); 
 		subNode[7]=new Attr(orgForm, this, "MaximaltAntal", 828, 
 					Cache.ImprovementRuleTexts.amountPairListType); 
 		subNode[8]=new Endless__BFA3__sid17__Endless1(orgForm, this, "Endless1", 829);
-		subNode[9]=new Field__StandardButton(orgForm, this, Cache.Definitions.codeF10, 850); 
-		subNode[10]=new Field__StandardButton(orgForm, this, Cache.Definitions.codeF11, 852); 
-		subNode[11]=new Field__StandardButton(orgForm, this, Cache.Definitions.codeF12, 854); 
-		subNode[12]=new Field__StandardCurrency(orgForm, this, Cache.Definitions.codeF9, 856); 
+		subNode[9]=new Field__StandardButton(orgForm, this, Cache.ColumnTypes.formFieldF10, 850); 
+		subNode[10]=new Field__StandardButton(orgForm, this, Cache.ColumnTypes.formFieldF11, 852); 
+		subNode[11]=new Field__StandardButton(orgForm, this, Cache.ColumnTypes.formFieldF12, 854); 
+		subNode[12]=new Field__StandardCurrency(orgForm, this, Cache.ColumnTypes.formFieldF9, 856); 
 	}
 }

@@ -74,7 +74,7 @@ public class Page__BFA3__sid18 extends Page{
     attr[879].setObserver(new AttrRef[]{attr[884]});
     // The text is shown only when 884 has a value. NumToString is called with 0 as its second
     // argument.
-    attr[881].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[884])),new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis2004Msg,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[884]),ValueInt.valueInt0},Cache.constants2.maxInvestmentDeductionTypes)),Cache.constants2.kronorEndText),ValueNothing.valueNothing));
+    attr[881].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[884])),new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2004Msg,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[884]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants2.kronorEndText),ValueNothing.valueNothing));
     attr[882].setExpr(new ExprAnythingIn(new VariableAttr(attr[884])));
     attr[884].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[879])),new VariableAttr(attr[879]),ValueNothing.valueNothing));
     attr[884].setDecimals(0);
@@ -135,24 +135,24 @@ public class Page__BFA3__sid18 extends Page{
     subNode[3] = new Attr(p_formRoot, this,"PageIsFocused", 862, Type.typeBool);
     subNode[4] = new Attr(p_formRoot, this,"CurrField", 863, Type.typeInt);
     subNode[5] = new Attr(p_formRoot, this,"nr", 864, TypeUserDef.tPAGENO(), 18);
-    subNode[6] = new Attr(p_formRoot, this,"FieldNotes", 865, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(p_formRoot, this,"FieldNotes", 865, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(p_formRoot, this,"ShowInPrintDlg", 866, Type.typeBool);
     subNode[8] = new Group__BFA3__sid18__AntalAktier(p_formRoot, this,"AntalAktier", 867);
-    subNode[9] = new Field__StandardString(p_formRoot, this,Cache.Definitions.codeF1, 872);
-    subNode[10] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF10, 874);
-    subNode[11] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF12, 876);
-    subNode[12] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF13, 878);
-    subNode[13] = new Field__StandardString(p_formRoot, this,Cache.Definitions.codeF14, 880,'a');
-    subNode[14] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF15, 883);
-    subNode[15] = new Field__StandardBitBtn(p_formRoot, this,Cache.Definitions.codeF16, 885);
-    subNode[16] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF18, 887);
-    subNode[17] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF2, 889);
-    subNode[18] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF3, 891);
-    subNode[19] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF4, 893);
-    subNode[20] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF5, 895);
-    subNode[21] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF6, 897);
-    subNode[22] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF7, 899);
-    subNode[23] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF8, 901);
-    subNode[24] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF9, 903);
+    subNode[9] = new Field__StandardString(p_formRoot, this,Cache.ColumnTypes.formFieldF1, 872);
+    subNode[10] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF10, 874);
+    subNode[11] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF12, 876);
+    subNode[12] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF13, 878);
+    subNode[13] = new Field__StandardString(p_formRoot, this,Cache.ColumnTypes.formFieldF14, 880,'a');
+    subNode[14] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF15, 883);
+    subNode[15] = new Field__StandardBitBtn(p_formRoot, this,Cache.ColumnTypes.formFieldF16, 885);
+    subNode[16] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF18, 887);
+    subNode[17] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF2, 889);
+    subNode[18] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF3, 891);
+    subNode[19] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF4, 893);
+    subNode[20] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF5, 895);
+    subNode[21] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF6, 897);
+    subNode[22] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF7, 899);
+    subNode[23] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF8, 901);
+    subNode[24] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF9, 903);
   }
 }

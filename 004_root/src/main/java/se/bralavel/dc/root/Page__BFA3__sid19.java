@@ -49,7 +49,7 @@ public class Page__BFA3__sid19 extends Page{
     // Example: with 2 entries and amount 4, two padding pairs are added and the fourth is
     // replaced.
     eventHandler = new EventHandler[]{
-      new EventHandler("AssignAmountTuple",new Type[]{Type.typeAmount,Cache.improvementRuleTexts.amountPairType},2,new Expr[]{
+      new EventHandler("AssignAmountTuple",new Type[]{Type.typeAmount,Cache.ImprovementRuleTexts.amountPairType},2,new Expr[]{
         new ActionAssign(attr[913], new ExprLocBind(new LocBind[]{
           new LocBind(0,new ExprMaxInt(new ExprLength(new VariableAttr(attr[913])),new VariableLocal(0)))
           ,new LocBind(0,new ExprAddList(new VariableAttr(attr[913]),new ExprIf(new ExprGtInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[913]))),new ExprFun(FunUserDef.Makelist_323,new Expr[]{new ExprSubInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[913]))),new ExprTuple(new Expr[]{ValueInt.valueInt100,ValueInt.valueInt100})}),ValueNothing.valueNothing)))
@@ -105,12 +105,12 @@ public class Page__BFA3__sid19 extends Page{
     subNode[3] = new Attr(p_formRoot, this,"PageIsFocused", 909, Type.typeBool);
     subNode[4] = new Attr(p_formRoot, this,"CurrField", 910, Type.typeInt);
     subNode[5] = new Attr(p_formRoot, this,"nr", 911, TypeUserDef.tPAGENO(), 19);
-    subNode[6] = new Attr(p_formRoot, this,"FieldNotes", 912, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Attr(p_formRoot, this,"MaximaltAntal", 913, Cache.improvementRuleTexts.amountPairListType);
+    subNode[6] = new Attr(p_formRoot, this,"FieldNotes", 912, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(p_formRoot, this,"MaximaltAntal", 913, Cache.ImprovementRuleTexts.amountPairListType);
     subNode[8] = new Endless__BFA3__sid19__Endless1(p_formRoot, this,"Endless1", 914);
-    subNode[9] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF10, 936);
-    subNode[10] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF11, 938);
-    subNode[11] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF19, 940);
-    subNode[12] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF9, 942);
+    subNode[9] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF10, 936);
+    subNode[10] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF11, 938);
+    subNode[11] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF19, 940);
+    subNode[12] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF9, 942);
   }
 }

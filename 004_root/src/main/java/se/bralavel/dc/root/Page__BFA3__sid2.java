@@ -62,7 +62,7 @@ public class Page__BFA3__sid2 extends Page{
     attr[175].setObserver(new AttrRef[]{new AttrRefWithSelection(204,778,2,1),attr[171]});
     attr[177].setExpr(ValueNothing.valueNothing);
     // This scales 171 by the shared constant ratio03 and stays empty whenever 171 is empty.
-    attr[179].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[171])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[171]),Cache.constants2.ratio03)),ValueNothing.valueNothing));
+    attr[179].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[171])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[171]),Cache.Constants2.ratio03)),ValueNothing.valueNothing));
     attr[179].setDecimals(0);
 
     ((Attr)subNode[0]).setExpr(154);
@@ -91,16 +91,16 @@ public class Page__BFA3__sid2 extends Page{
     subNode[3] = new Attr(p_formRoot, this,"PageIsFocused", 157, Type.typeBool);
     subNode[4] = new Attr(p_formRoot, this,"CurrField", 158, Type.typeInt);
     subNode[5] = new Attr(p_formRoot, this,"nr", 159, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(p_formRoot, this,"FieldNotes", 160, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(p_formRoot, this,"FieldNotes", 160, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(p_formRoot, this,"ShowInPrintDlg", 161, Type.typeBool);
-    subNode[8] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF10, 162);
-    subNode[9] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF11, 164);
-    subNode[10] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF13, 166);
-    subNode[11] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF17, 168);
-    subNode[12] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF2, 170);
-    subNode[13] = new Field__StandardString(p_formRoot, this,Cache.Definitions.codeF21, 172);
-    subNode[14] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF22, 174);
-    subNode[15] = new Field__StandardButton(p_formRoot, this,Cache.Definitions.codeF24, 176);
-    subNode[16] = new Field__StandardCurrency(p_formRoot, this,Cache.Definitions.codeF3, 178);
+    subNode[8] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF10, 162);
+    subNode[9] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF11, 164);
+    subNode[10] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF13, 166);
+    subNode[11] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF17, 168);
+    subNode[12] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF2, 170);
+    subNode[13] = new Field__StandardString(p_formRoot, this,Cache.ColumnTypes.formFieldF21, 172);
+    subNode[14] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF22, 174);
+    subNode[15] = new Field__StandardButton(p_formRoot, this,Cache.ColumnTypes.formFieldF24, 176);
+    subNode[16] = new Field__StandardCurrency(p_formRoot, this,Cache.ColumnTypes.formFieldF3, 178);
   }
 }

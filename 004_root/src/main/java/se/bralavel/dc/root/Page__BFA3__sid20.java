@@ -206,7 +206,7 @@ public class Page__BFA3__sid20 extends Page
         950, TypeUserDef.tPAGENO(), 20),
       new Attr             (
         p_formRoot, this, "FieldNotes",
-        951, Cache.Definitions.intStringStringStringTupleList),
+        951, Cache.ColumnTypes.intStringsListType),
       new Attr             (
         p_formRoot, this,
         "ShowInPrintDlg", 952, Type.typeBool),
@@ -216,82 +216,82 @@ public class Page__BFA3__sid20 extends Page
       new Field__StandardString
       (
         p_formRoot, this,
-        Cache.Definitions.codeF1,
+        Cache.ColumnTypes.formFieldF1,
         958),
       new Field__StandardCurrency
       (
         p_formRoot, this,
-        Cache.Definitions.codeF10,
+        Cache.ColumnTypes.formFieldF10,
         960),
       new Field__StandardCurrency
       (
         p_formRoot, this,
-        Cache.Definitions.codeF13,
+        Cache.ColumnTypes.formFieldF13,
         962),
       new Field__StandardCurrency
       (
         p_formRoot, this,
-        Cache.Definitions.codeF14,
+        Cache.ColumnTypes.formFieldF14,
         964),
       new Field__StandardString
       (
         p_formRoot, this,
-        Cache.Definitions.codeF15,
+        Cache.ColumnTypes.formFieldF15,
         966, 'a'),
       new Field__StandardCurrency
       (
         p_formRoot, this,
-        Cache.Definitions.codeF16,
+        Cache.ColumnTypes.formFieldF16,
         969),
       new Field__StandardButton
       (
         p_formRoot, this,
-        Cache.Definitions.codeF17,
+        Cache.ColumnTypes.formFieldF17,
         971),
       new Field__StandardButton
       (
         p_formRoot, this,
-        Cache.Definitions.codeF18,
+        Cache.ColumnTypes.formFieldF18,
         973),
       new Field__StandardCurrency
       (
         p_formRoot, this,
-        Cache.Definitions.codeF2,
+        Cache.ColumnTypes.formFieldF2,
         975),
       new Field__StandardCurrency
       (
         p_formRoot, this,
-        Cache.Definitions.codeF3,
+        Cache.ColumnTypes.formFieldF3,
         977),
       new Field__StandardCurrency
       (
         p_formRoot, this,
-        Cache.Definitions.codeF4,
+        Cache.ColumnTypes.formFieldF4,
         979),
       new Field__StandardCurrency
       (
         p_formRoot, this,
-        Cache.Definitions.codeF5,
+        Cache.ColumnTypes.formFieldF5,
         981),
       new Field__StandardBitBtn
       (
         p_formRoot, this,
-        Cache.Definitions.codeF6,
+        Cache.ColumnTypes.formFieldF6,
         983),
       new Field__StandardButton
       (
         p_formRoot, this,
-        Cache.Definitions.codeF7,
+        Cache.ColumnTypes.formFieldF7,
         985),
       new Field__StandardButton
       (
         p_formRoot, this,
-        Cache.Definitions.codeF8,
+        Cache.ColumnTypes.formFieldF8,
         987),
       new Field__StandardCurrency
       (
         p_formRoot, this,
-        Cache.Definitions.codeF9,
+        Cache.ColumnTypes.formFieldF9,
         989)
     };
   }

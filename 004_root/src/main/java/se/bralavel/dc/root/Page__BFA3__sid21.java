@@ -181,7 +181,7 @@ public class Page__BFA3__sid21 extends Page
         997, TypeUserDef.tPAGENO(), 21),
       new Attr             (
         p_formRoot, this, "FieldNotes",
-        998, Cache.Definitions.intStringStringStringTupleList),
+        998, Cache.ColumnTypes.intStringsListType),
       new Attr             (
         p_formRoot, this,
         "MaximaltAntal", 999,
@@ -193,22 +193,22 @@ public class Page__BFA3__sid21 extends Page
       new Field__StandardButton
       (
         p_formRoot, this,
-        Cache.Definitions.codeF10,
+        Cache.ColumnTypes.formFieldF10,
         1022),
       new Field__StandardButton
       (
         p_formRoot, this,
-        Cache.Definitions.codeF11,
+        Cache.ColumnTypes.formFieldF11,
         1024),
       new Field__StandardButton
       (
         p_formRoot, this,
-        Cache.Definitions.codeF12,
+        Cache.ColumnTypes.formFieldF12,
         1026),
       new Field__StandardCurrency
       (
         p_formRoot, this,
-        Cache.Definitions.codeF9,
+        Cache.ColumnTypes.formFieldF9,
         1028)
     };
   }

@@ -63,10 +63,10 @@ public class Page__BFA3__sid22 extends Page {
         // path.
         attr[1044].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] { Cache.EventTexts.year2005, new ExprZip(new Expr[] { new VariableAttr(attr[66]), new VariableAttr(attr[68]) }) }), ValueInt.valueInt0), ValueInt.valueInt100, new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] { Cache.EventTexts.year2005, new ExprZip(new Expr[] { new VariableAttr(attr[66]), new VariableAttr(attr[68]) }) })));
         // The restriction carries an action that sends "Set" to the field built at node 1043.
-        attr[1044].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[1043],"Set",new Expr[]{Cache.Definitions.intEleven}) }));
+        attr[1044].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[1043],"Set",new Expr[]{Cache.ColumnTypes.intEleven}) }));
         attr[1044].setObserver(attr[1048]);
         attr[1046].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] { Cache.EventTexts.year2005, new ExprZip(new Expr[] { new VariableAttr(attr[66]), new VariableAttr(attr[68]) }) }), ValueInt.valueInt0), ValueInt.valueInt100, new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] { Cache.EventTexts.year2005, new ExprZip(new Expr[] { new VariableAttr(attr[66]), new VariableAttr(attr[68]) }) })));
-        attr[1046].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[1045],"Set",new Expr[]{Cache.Definitions.intTwelve}) }));
+        attr[1046].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[1045],"Set",new Expr[]{Cache.ColumnTypes.intTwelve}) }));
         attr[1046].setObserver(attr[1048]);
         // 1048 scales 1042 by 1044/1046, and only when 1042 is positive. For example, 77000 * (50
         // / 100) = 38500. When both share the fallback of 100, the ratio is 1.
@@ -141,28 +141,28 @@ public class Page__BFA3__sid22 extends Page {
       subNode[n++] = new Attr(form,this,"PageIsFocused",1034,Type.typeBool);
       subNode[n++] = new Attr(form,this,"CurrField",1035,Type.typeInt);
       subNode[n++] = new Attr(form,this,"nr",1036,TypeUserDef.tPAGENO(),22);
-      subNode[n++] = new Attr(form,this,"FieldNotes",1037,Cache.Definitions.intStringStringStringTupleList);
+      subNode[n++] = new Attr(form,this,"FieldNotes",1037,Cache.ColumnTypes.intStringsListType);
       subNode[n++] = new Attr(form,this,"ShowInPrintDlg",1038,Type.typeBool);
       // Each field is created with its first attribute number, and the gaps between the numbers
       // belong to that field.
-      subNode[n++] = new Field__StandardString(form,this,Cache.Definitions.codeF1,1039);
-      subNode[n++] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,1041);
-      subNode[n++] = new Field__RadioAlltidPCodeAmount(form,this,Cache.Definitions.codeF11,1043);
-      subNode[n++] = new Field__RadioAlltidPCodeAmount(form,this,Cache.Definitions.codeF12,1045);
-      subNode[n++] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF13,1047);
-      subNode[n++] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF14,1049);
-      subNode[n++] = new Field__StandardString(form,this,Cache.Definitions.codeF15,1051,'a');
-      subNode[n++] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,1054);
-      subNode[n++] = new Field__StandardButton(form,this,Cache.Definitions.codeF17,1056);
-      subNode[n++] = new Field__StandardButton(form,this,Cache.Definitions.codeF18,1058);
-      subNode[n++] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,1060);
-      subNode[n++] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,1062);
-      subNode[n++] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,1064);
-      subNode[n++] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,1066);
-      subNode[n++] = new Field__StandardBitBtn(form,this,Cache.Definitions.codeF6,1068);
-      subNode[n++] = new Field__StandardButton(form,this,Cache.Definitions.codeF7,1070);
-      subNode[n++] = new Field__StandardButton(form,this,Cache.Definitions.codeF8,1072);
-      subNode[n++] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,1074);
+      subNode[n++] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,1039);
+      subNode[n++] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,1041);
+      subNode[n++] = new Field__RadioAlltidPCodeAmount(form,this,Cache.ColumnTypes.formFieldF11,1043);
+      subNode[n++] = new Field__RadioAlltidPCodeAmount(form,this,Cache.ColumnTypes.formFieldF12,1045);
+      subNode[n++] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,1047);
+      subNode[n++] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,1049);
+      subNode[n++] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF15,1051,'a');
+      subNode[n++] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,1054);
+      subNode[n++] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF17,1056);
+      subNode[n++] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF18,1058);
+      subNode[n++] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,1060);
+      subNode[n++] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,1062);
+      subNode[n++] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,1064);
+      subNode[n++] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,1066);
+      subNode[n++] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF6,1068);
+      subNode[n++] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF7,1070);
+      subNode[n++] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF8,1072);
+      subNode[n++] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,1074);
     }
 
 }

@@ -93,13 +93,13 @@ public class Page__BFA3__sid23 extends Page {
       subNode[n++] = new Attr(form,this,"PageIsFocused",1080,Type.typeBool);
       subNode[n++] = new Attr(form,this,"CurrField",1081,Type.typeInt);
       subNode[n++] = new Attr(form,this,"nr",1082,TypeUserDef.tPAGENO(),23);
-      subNode[n++] = new Attr(form,this,"FieldNotes",1083,Cache.Definitions.intStringStringStringTupleList);
+      subNode[n++] = new Attr(form,this,"FieldNotes",1083,Cache.ColumnTypes.intStringsListType);
       subNode[n++] = new Attr(form,this,"MaximaltAntal",1084,Cache.ImprovementRuleTexts.amountPairListType);
       subNode[n++] = new Endless__BFA3__sid23__Endless1(form,this,"Endless1",1085);
-      subNode[n++] = new Field__StandardButton(form,this,Cache.Definitions.codeF10,1107);
-      subNode[n++] = new Field__StandardButton(form,this,Cache.Definitions.codeF11,1109);
-      subNode[n++] = new Field__StandardButton(form,this,Cache.Definitions.codeF12,1111);
-      subNode[n++] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,1113);
+      subNode[n++] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF10,1107);
+      subNode[n++] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF11,1109);
+      subNode[n++] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF12,1111);
+      subNode[n++] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,1113);
     }
 
 }

@@ -92,7 +92,7 @@ public class Page__BFA3__sid3 extends Page {
     // of 2015 or after its end shows the sale-year message, sets flag attr[212] to 0 and clears
     // the date. ExprIf(ValueInt.New(1), ...) always takes its first branch, so the clear always
     // happens.
-    attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[211])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[211]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[211], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[211])}, Cache.Definitions.dateTypes), new ExprAnythingIn(new VariableAttr(attr[211]))), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[211]), Cache.Definitions.dateStartOf2015), new ExprGtDate(new VariableAttr(attr[211]), Cache.Definitions.dateEndOf2015))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[212])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.ImprovementRuleTexts.saleInYearMsg, Cache.ImprovementRuleTexts.enterDateMsg }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[212], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[211], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[211], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[211])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[211]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[211], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[211])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[211]))), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[211]), Cache.Definitions.dateStartOf2015), new ExprGtDate(new VariableAttr(attr[211]), Cache.Definitions.dateEndOf2015))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[212])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ImprovementRuleTexts.saleInYearMsg, Cache.ImprovementRuleTexts.enterDateMsg }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[212], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[211], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[211], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // attr[212] is the flag that pairs with this date and must be re-evaluated whenever it
     // changes.
     attr[211].setObserver(new AttrRef[] { attr[212]});
@@ -102,7 +102,7 @@ public class Page__BFA3__sid3 extends Page {
     attr[214].setExpr(ValueNothing.valueNothing);
     // Rejects a count above the total in attr[217]. It shows the message, sets flag attr[215] to 0
     // and clears the entered value.
-    attr[214].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[214])), new ExprGtInt(new VariableAttr(attr[214]), new VariableAttr(attr[217]))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[215])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.ImprovementRuleTexts.msgCannotSellMore, Cache.ImprovementRuleTexts.msgEnterCorrectShares }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[215], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[214], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[214], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[214].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[214])), new ExprGtInt(new VariableAttr(attr[214]), new VariableAttr(attr[217]))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[215])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ImprovementRuleTexts.msgCannotSellMore, Cache.ImprovementRuleTexts.msgEnterCorrectShares }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[215], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[214], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[214], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     // Pages whose attributes lie outside this page's range also depend on this value, so they must
     // stay in this list.
     attr[214].setObserver(new AttrRef[] { attr[215], attr[193], attr[146], attr[31], attr[138], attr[140]});
@@ -116,7 +116,7 @@ public class Page__BFA3__sid3 extends Page {
     // When a value is entered and attr[64] has an entry equal to uppskovText, only an information
     // message is shown and flag attr[220] is set to 0. The value is reassigned to itself rather
     // than cleared.
-    attr[219].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[219])), new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.uppskovText), new VariableLocal(0), new VariableAttr(attr[64]), false)))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.ImprovementRuleTexts.deferralNotice, Cache.ImprovementRuleTexts.capitalGainNotice }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[220], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[219], new VariableAttr(attr[219]), false)}), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[219], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[219].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[219])), new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.uppskovText), new VariableLocal(0), new VariableAttr(attr[64]), false)))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.deferralNotice, Cache.ImprovementRuleTexts.capitalGainNotice }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[220], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[219], new VariableAttr(attr[219]), false)}), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[219], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[219].setObserver(new AttrRef[] { attr[220], attr[222], attr[188]});
     attr[220].setExpr(1);
     // The double negation reduces to this: reset the flag when attr[219] is empty or no deferral
@@ -165,22 +165,22 @@ public class Page__BFA3__sid3 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 184, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 185, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 186, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 187, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 187, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 188, Type.typeBool);
     subNode[8] = new Group__BFA3__sid3__Anskaffning(formRoot, this, "Anskaffning" ,189);
-    subNode[9] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF1, 194);
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 196);
-    subNode[11] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF11, 198);
-    subNode[12] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF15, 200);
-    subNode[13] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF16, 202);
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF17, 204);
-    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18, 206);
-    subNode[16] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF19, 208);
-    subNode[17] = new Field__VillkoradDate(formRoot, this, Cache.Definitions.codeF2, 210);
-    subNode[18] = new Field__VillkoradAmount(formRoot, this, Cache.Definitions.codeF3, 213);
-    subNode[19] = new Field__StandardAmount(formRoot, this, Cache.Definitions.codeF4, 216);
-    subNode[20] = new Field__VillkoradCurrency(formRoot, this, Cache.Definitions.codeF5, 218);
-    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 221);
-    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 223);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 194);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 196);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 198);
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF15, 200);
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF16, 202);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 204);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 206);
+    subNode[16] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF19, 208);
+    subNode[17] = new Field__VillkoradDate(formRoot, this, Cache.ColumnTypes.formFieldF2, 210);
+    subNode[18] = new Field__VillkoradAmount(formRoot, this, Cache.ColumnTypes.formFieldF3, 213);
+    subNode[19] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF4, 216);
+    subNode[20] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 218);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 221);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 223);
   }
 }

@@ -101,17 +101,17 @@ public class Page__BFA3__sid4 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 229, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 230, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 231, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 232, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 232, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 233, Type.typeBool);
-    subNode[8] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF10, 234);
-    subNode[9] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF11, 236);
-    subNode[10] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF12, 238);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 240);
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 242);
-    subNode[13] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF21, 244);
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22, 246);
-    subNode[15] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF24, 248);
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 250);
-    subNode[17] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF4, 252);
+    subNode[8] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 234);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 236);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF12, 238);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 240);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 242);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF21, 244);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 246);
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF24, 248);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 250);
+    subNode[17] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF4, 252);
   }
 }

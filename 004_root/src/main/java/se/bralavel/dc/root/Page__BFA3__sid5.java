@@ -120,7 +120,7 @@ public class Page__BFA3__sid5 extends Page {
                                                 new ExprDivDouble(
                                                         ValueInt.valueInt5,
                                                         ValueInt.valueInt6)),
-                                        Cache.c7.f3314)),
+                                        Cache.PropertyMessages.rate07)),
                         ValueNothing.valueNothing));
 
         attr[281].setDecimals(0);
@@ -142,14 +142,14 @@ public class Page__BFA3__sid5 extends Page {
                                                 "DateOk",
                                                 Type.typeBool,
                                                 new Expr[]{new VariableAttr(attr[285])},
-                                                Cache.c1.ta30)),
+                                                Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(new VariableAttr(attr[285]))),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
-                                        new Expr[]{Cache.c1.s31, Cache.c1.s32, Cache.c1.s33},
-                                        Cache.c1.ta34),
+                                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[285],
                                         ValueNothing.valueNothing,
@@ -161,15 +161,15 @@ public class Page__BFA3__sid5 extends Page {
                                                 "DateOk",
                                                 Type.typeBool,
                                                 new Expr[]{new VariableAttr(attr[285])},
-                                                Cache.c1.ta30),
+                                                Cache.ColumnTypes.dateTypes),
                                         new ExprAnythingIn(new VariableAttr(attr[285]))),
                                 new ExprOrBool(
                                         new ExprLtDate(
                                                 new VariableAttr(attr[285]),
-                                                Cache.c2.f625),
+                                                Cache.Constants2.date20160101),
                                         new ExprGtDate(
                                                 new VariableAttr(attr[285]),
-                                                Cache.c2.f599))),
+                                                Cache.Constants2.date20161231))),
                         new Expr[]{
                                 new ExprIf(
                                         new ExprAndBool(
@@ -181,13 +181,13 @@ public class Page__BFA3__sid5 extends Page {
                                                 new ExprExtFun(
                                                         "Msg",
                                                         Type.typeBool,
-                                                        new Expr[]{Cache.c1.s31, Cache.c11.s5364, Cache.c11.s5365},
-                                                        Cache.c1.ta34),
+                                                        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ImprovementRuleTexts.saleInYearMsg, Cache.ImprovementRuleTexts.enterDateMsg},
+                                                        Cache.ColumnTypes.stringTypes3),
                                                 new ActionAssign(
                                                         attr[286],
                                                         ValueInt.New(0),
                                                         false)}),
-                                        new ActionList(Cache.c1.ea38)),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ExprIf(
                                         ValueInt.New(1),
                                         new ActionList(new Expr[]{
@@ -203,7 +203,7 @@ public class Page__BFA3__sid5 extends Page {
                                                                         attr[285],
                                                                         ValueInt.New(0),
                                                                         true)}),
-                                                        new ActionList(Cache.c1.ea38))}))}));
+                                                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
         // attr[286]'s restriction reads attr[285], so it is re-checked whenever the date changes.
         attr[285].setObserver(new AttrRef[]{
@@ -223,10 +223,10 @@ public class Page__BFA3__sid5 extends Page {
                                 new ExprOrBool(
                                         new ExprLtDate(
                                                 new VariableAttr(attr[285]),
-                                                Cache.c2.f625),
+                                                Cache.Constants2.date20160101),
                                         new ExprGtDate(
                                                 new VariableAttr(attr[285]),
-                                                Cache.c2.f599)))),
+                                                Cache.Constants2.date20161231)))),
                 new Expr[]{new ActionAssign(
                         attr[286],
                         ValueInt.New(0),
@@ -253,13 +253,13 @@ public class Page__BFA3__sid5 extends Page {
                                         new ExprExtFun(
                                                 "Msg",
                                                 Type.typeBool,
-                                                new Expr[]{Cache.c1.s31, Cache.c11.s5219, Cache.c11.s5222},
-                                                Cache.c1.ta34),
+                                                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ImprovementRuleTexts.msgCannotSellMore, Cache.ImprovementRuleTexts.msgEnterCorrectShares},
+                                                Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign(
                                                 attr[289],
                                                 ValueInt.New(0),
                                                 false)}),
-                                new ActionList(Cache.c1.ea38)),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ExprIf(
                                 ValueInt.New(1),
                                 new ActionList(new Expr[]{
@@ -275,7 +275,7 @@ public class Page__BFA3__sid5 extends Page {
                                                                 attr[288],
                                                                 ValueInt.New(0),
                                                                 true)}),
-                                                new ActionList(Cache.c1.ea38))}))}));
+                                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
         // attr[289]'s restriction reads this value; the other three attrs are notified as well.
         attr[288].setObserver(new AttrRef[]{
@@ -328,7 +328,7 @@ public class Page__BFA3__sid5 extends Page {
                         new ExprNot(
                                 new ExprEmpty(
                                         new ExprForall(
-                                                new ExprEqqString(new VariableLocal(0), Cache.c4.s1663),
+                                                new ExprEqqString(new VariableLocal(0), Cache.EventTexts.uppskovText),
                                                 new VariableLocal(0),
                                                 new VariableAttr(attr[64]),
                                                 false)))),
@@ -339,13 +339,13 @@ public class Page__BFA3__sid5 extends Page {
                                         new ExprExtFun(
                                                 "Msg",
                                                 Type.typeBool,
-                                                new Expr[]{Cache.c1.s87, Cache.c11.s5268, Cache.c11.s5269},
-                                                Cache.c1.ta34),
+                                                new Expr[]{Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.deferralNotice, Cache.ImprovementRuleTexts.capitalGainNotice},
+                                                Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign(
                                                 attr[294],
                                                 ValueInt.New(0),
                                                 false)}),
-                                new ActionList(Cache.c1.ea38)),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                         new ExprIf(
                                 ValueInt.New(1),
                                 new ActionList(new Expr[]{
@@ -361,7 +361,7 @@ public class Page__BFA3__sid5 extends Page {
                                                                 attr[293],
                                                                 ValueInt.New(0),
                                                                 true)}),
-                                                new ActionList(Cache.c1.ea38))}))}));
+                                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
         // attr[294]'s restriction and the formulas of attr[296] and attr[262] all read attr[293].
         attr[293].setObserver(new AttrRef[]{attr[294], attr[296], attr[262]});
@@ -378,7 +378,7 @@ public class Page__BFA3__sid5 extends Page {
                                 new ExprNot(
                                         new ExprEmpty(
                                                 new ExprForall(
-                                                        new ExprEqqString(new VariableLocal(0), Cache.c4.s1663),
+                                                        new ExprEqqString(new VariableLocal(0), Cache.EventTexts.uppskovText),
                                                         new VariableLocal(0),
                                                         new VariableAttr(attr[64]),
                                                         false))))),
@@ -445,22 +445,22 @@ public class Page__BFA3__sid5 extends Page {
         subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 258, Type.typeBool);
         subNode[ 4] = new Attr(formRoot, this, "CurrField", 259, Type.typeInt);
         subNode[ 5] = new Attr(formRoot, this, "nr", 260, TypeUserDef.tPAGENO(), 5);
-        subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 261, Cache.c1.t13);
+        subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 261, Cache.ColumnTypes.intStringsListType);
         subNode[ 7] = new Attr(formRoot, this, "ShowInPrintDlg", 262, Type.typeBool);
         subNode[ 8] = new Group__BFA3__sid5__Anskaffning(formRoot, this, "Anskaffning", 263);
-        subNode[ 9] = new Field__StandardString(formRoot, this, Cache.c1.f14, 268);
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 270);
-        subNode[11] = new Field__StandardButton(formRoot, this, Cache.c1.f53, 272);
-        subNode[12] = new Field__StandardButton(formRoot, this, Cache.c1.f19, 274);
-        subNode[13] = new Field__StandardButton(formRoot, this, Cache.c1.f20, 276);
-        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f21, 278);
-        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 280);
-        subNode[16] = new Field__StandardButton(formRoot, this, Cache.c1.f55, 282);
-        subNode[17] = new Field__VillkoradDate(formRoot, this, Cache.c1.f22, 284);
-        subNode[18] = new Field__VillkoradAmount(formRoot, this, Cache.c1.f23, 287);
-        subNode[19] = new Field__StandardAmount(formRoot, this, Cache.c1.f24, 290);
-        subNode[20] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f25, 292);
-        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 295);
-        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 297);
+        subNode[ 9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 268);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 270);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 272);
+        subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF15, 274);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF16, 276);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 278);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 280);
+        subNode[16] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF19, 282);
+        subNode[17] = new Field__VillkoradDate(formRoot, this, Cache.ColumnTypes.formFieldF2, 284);
+        subNode[18] = new Field__VillkoradAmount(formRoot, this, Cache.ColumnTypes.formFieldF3, 287);
+        subNode[19] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF4, 290);
+        subNode[20] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 292);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 295);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 297);
     }
 }

@@ -84,7 +84,7 @@ public class Page__BFA3__sid6 extends Page {
         subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 303, Type.typeBool);
         subNode[ 4] = new Attr(formRoot, this, "CurrField", 304, Type.typeInt);
         subNode[ 5] = new Attr(formRoot, this, "nr", 305, TypeUserDef.tPAGENO(), 6);
-        subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 306, Cache.c1.t13);
+        subNode[ 6] = new Attr(formRoot, this, "FieldNotes", 306, Cache.ColumnTypes.intStringsListType);
         subNode[ 7] = new Attr(formRoot, this, "ShowInPrintDlg", 307, Type.typeBool);
         subNode[ 8] = new Group__BFA3__sid6__L_on00(formRoot, this, "L\u00f6n00", 308);
         subNode[ 9] = new Group__BFA3__sid6__L_on01(formRoot, this, "L\u00f6n01", 313);
@@ -95,19 +95,19 @@ public class Page__BFA3__sid6 extends Page {
         subNode[14] = new Group__BFA3__sid6__L_on97(formRoot, this, "L\u00f6n97", 338);
         subNode[15] = new Group__BFA3__sid6__L_on98(formRoot, this, "L\u00f6n98", 343);
         subNode[16] = new Group__BFA3__sid6__L_on99(formRoot, this, "L\u00f6n99", 348);
-        subNode[17] = new Field__StandardButton(formRoot, this, Cache.c1.f15, 353);
-        subNode[18] = new Field__StandardButton(formRoot, this, Cache.c1.f53, 355);
-        subNode[19] = new Field__StandardButton(formRoot, this, Cache.c1.f17, 357);
-        subNode[20] = new Field__StandardButton(formRoot, this, Cache.c1.f58, 359);
-        subNode[21] = new Field__StandardButton(formRoot, this, Cache.c1.f109, 361);
-        subNode[22] = new Field__StandardButton(formRoot, this, Cache.c1.f112, 363);
-        subNode[23] = new Field__StandardButton(formRoot, this, Cache.c1.f114, 365);
-        subNode[24] = new Field__StandardButton(formRoot, this, Cache.c1.f216, 367);
-        subNode[25] = new Field__StandardButton(formRoot, this, Cache.c1.f24, 369);
-        subNode[26] = new Field__StandardButton(formRoot, this, Cache.c1.f25, 371);
-        subNode[27] = new Field__StandardButton(formRoot, this, Cache.c1.f26, 373);
-        subNode[28] = new Field__StandardButton(formRoot, this, Cache.c1.f27, 375);
-        subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f28, 377);
-        subNode[30] = new Field__StandardButton(formRoot, this, Cache.c1.f29, 379);
+        subNode[17] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 353);
+        subNode[18] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 355);
+        subNode[19] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF13, 357);
+        subNode[20] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF22, 359);
+        subNode[21] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF25, 361);
+        subNode[22] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF28, 363);
+        subNode[23] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF31, 365);
+        subNode[24] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF32, 367);
+        subNode[25] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF4, 369);
+        subNode[26] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF5, 371);
+        subNode[27] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF6, 373);
+        subNode[28] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 375);
+        subNode[29] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF8, 377);
+        subNode[30] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF9, 379);
     }
 }

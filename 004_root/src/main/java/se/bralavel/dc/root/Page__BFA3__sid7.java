@@ -80,9 +80,9 @@ extends Page
     });
     // Text shown only when 412 has a value. It joins the cached message, 412 formatted with 0
     // decimals, and the closing kronor text.
-    attr[409].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[412])), new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis1998Msg, new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+    attr[409].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[412])), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis1998Msg, new ExprExtFun("NumToString", Type.typeString, new Expr[] {
         new VariableAttr(attr[412]), ValueInt.valueInt0
-    }, Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorEndText), ValueNothing.valueNothing));
+    }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorEndText), ValueNothing.valueNothing));
     // True exactly when 412 holds a value.
     attr[410].setExpr(new ExprAnythingIn(new VariableAttr(attr[412])));
     // Passes 407 through, staying empty when 407 is empty.
@@ -167,25 +167,25 @@ extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 385, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 386, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 387, TypeUserDef.tPAGENO(), 7);
-    subNode[6] = new Attr(form, this, "FieldNotes", 388, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 388, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "ShowInPrintDlg", 389, Type.typeBool);
     subNode[8] = new Group__BFA3__sid7__AntalAktier(form, this, "AntalAktier", 390);
     subNode[9] = new Group__BFA3__sid7__Dotterandel(form, this, "Dotterandel", 395);
-    subNode[10] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 400);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 402);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 404);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 406);
-    subNode[14] = new Field__StandardString(form, this, Cache.Definitions.codeF15, 408, 'a');
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 411);
-    subNode[16] = new Field__StandardButton(form, this, Cache.Definitions.codeF17, 413);
-    subNode[17] = new Field__StandardButton(form, this, Cache.Definitions.codeF18, 415);
-    subNode[18] = new Field__StandardButton(form, this, Cache.Definitions.codeF19, 417);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 419);
-    subNode[20] = new Field__StandardButton(form, this, Cache.Definitions.codeF20, 421);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 423);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 425);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 427);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 429);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 431);
+    subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 400);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 402);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 404);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 406);
+    subNode[14] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 408, 'a');
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 411);
+    subNode[16] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 413);
+    subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF18, 415);
+    subNode[18] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 417);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 419);
+    subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF20, 421);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 423);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 425);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 427);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 429);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 431);
   }
 }

@@ -76,9 +76,9 @@ extends Page
     });
     // Built only when 459 has a value: the message text, 459 with 0 decimals, then the kronor
     // text.
-    attr[456].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[459])), new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis1999Msg, new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+    attr[456].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[459])), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis1999Msg, new ExprExtFun("NumToString", Type.typeString, new Expr[] {
         new VariableAttr(attr[459]), ValueInt.valueInt0
-    }, Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorEndText), ValueNothing.valueNothing));
+    }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorEndText), ValueNothing.valueNothing));
     // True exactly when 459 holds a value.
     attr[457].setExpr(new ExprAnythingIn(new VariableAttr(attr[459])));
     attr[459].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[454])), new VariableAttr(attr[454]), ValueNothing.valueNothing));
@@ -156,24 +156,24 @@ extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 437, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 438, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 439, TypeUserDef.tPAGENO(), 8);
-    subNode[6] = new Attr(form, this, "FieldNotes", 440, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 440, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "ShowInPrintDlg", 441, Type.typeBool);
     subNode[8] = new Group__BFA3__sid8__AntalAktier(form, this, "AntalAktier", 442);
-    subNode[9] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 447);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 449);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 451);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 453);
-    subNode[13] = new Field__StandardString(form, this, Cache.Definitions.codeF15, 455, 'a');
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 458);
-    subNode[15] = new Field__StandardButton(form, this, Cache.Definitions.codeF17, 460);
-    subNode[16] = new Field__StandardButton(form, this, Cache.Definitions.codeF18, 462);
-    subNode[17] = new Field__StandardButton(form, this, Cache.Definitions.codeF19, 464);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 466);
-    subNode[19] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF20, 468);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 470);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 472);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 474);
-    subNode[23] = new Field__StandardButton(form, this, Cache.Definitions.codeF6, 476);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 478);
+    subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 447);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 449);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 451);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 453);
+    subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 455, 'a');
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 458);
+    subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 460);
+    subNode[16] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF18, 462);
+    subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 464);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 466);
+    subNode[19] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF20, 468);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 470);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 472);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 474);
+    subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 476);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 478);
   }
 }

@@ -56,25 +56,25 @@ public class Page__BFA3__sid9 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 484, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 485, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 486, TypeUserDef.tPAGENO(), 9);
-    subNode[6] = new Attr(form, this, "FieldNotes", 487, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 487, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "ShowInPrintDlg", 488, Type.typeBool);
     subNode[8] = new Group__BFA3__sid9__AntalAktier(form, this, "AntalAktier", 489);
-    subNode[9] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 494);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 496);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 498);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 500);
-    subNode[13] = new Field__StandardString(form, this, Cache.Definitions.codeF15, 502, 'a');
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 505);
-    subNode[15] = new Field__StandardButton(form, this, Cache.Definitions.codeF17, 507);
-    subNode[16] = new Field__StandardButton(form, this, Cache.Definitions.codeF18, 509);
-    subNode[17] = new Field__StandardButton(form, this, Cache.Definitions.codeF19, 511);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 513);
-    subNode[19] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF20, 515);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 517);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 519);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 521);
-    subNode[23] = new Field__StandardButton(form, this, Cache.Definitions.codeF6, 523);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 525);
+    subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 494);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 496);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 498);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 500);
+    subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 502, 'a');
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 505);
+    subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 507);
+    subNode[16] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF18, 509);
+    subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 511);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 513);
+    subNode[19] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF20, 515);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 517);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 519);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 521);
+    subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 523);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 525);
   }
 
   public final void buildRef () {

@@ -65,33 +65,33 @@ public class Page__BFA4__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "ShowInPrintDlg", 47, Type.typeBool);
-    subNode[8] = new Attr(form, this, "År", 48, Cache.Definitions.amountList);
-    subNode[9] = new Attr(form, this, "AntalAktier", 49, Cache.Definitions.amountList);
-    subNode[10] = new Attr(form, this, "IndexupprVärde", 50, Cache.Definitions.currencyListType);
+    subNode[8] = new Attr(form, this, "År", 48, Cache.ColumnTypes.amountListType);
+    subNode[9] = new Attr(form, this, "AntalAktier", 49, Cache.ColumnTypes.amountListType);
+    subNode[10] = new Attr(form, this, "IndexupprVärde", 50, Cache.ColumnTypes.currencyListType);
     subNode[11] = new Attr(form, this, "Currfield", 51, Type.typeInt);
     subNode[12] = new Attr(form, this, "KontrollFörKap", 52, Type.typeAmount);
     subNode[13] = new Group__BFA4__sid1__Ber_ekning99(form, this, "Beräkning99", 53);
     subNode[14] = new Group__BFA4__sid1__SkapaKap(form, this, "SkapaKap", 56);
     subNode[15] = new Endless__BFA4__sid1__Endless1(form, this, "Endless1", 60);
     subNode[16] = new Endless__BFA4__sid1__Endless2(form, this, "Endless2", 100);
-    subNode[17] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 121);
-    subNode[18] = new Field__StandardString(form, this, Cache.Definitions.codeF19, 123);
-    subNode[19] = new Field__StandardButton(form, this, Cache.Definitions.codeF23, 125);
-    subNode[20] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 127);
-    subNode[21] = new Field__StandardString(form, this, Cache.Definitions.codeF25, 129);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 131);
-    subNode[23] = new Field__StandardAmount(form, this, Cache.Definitions.codeF27, 133);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 135);
-    subNode[25] = new Field__StandardString(form, this, Cache.Definitions.codeF31, 137);
-    subNode[26] = new Field__StandardAmount(form, this, Cache.Definitions.codeF33, 139);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 141);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 143);
-    subNode[29] = new Field__StandardAmount(form, this, Cache.Definitions.codeF36, 145);
-    subNode[30] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF37, 147);
-    subNode[31] = new Field__StandardButton(form, this, Cache.Definitions.codeF39, 149);
-    subNode[32] = new Field__StandardSSN(form, this, Cache.Definitions.codeF8, 151);
+    subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 121);
+    subNode[18] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 123);
+    subNode[19] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 125);
+    subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 127);
+    subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 129);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 131);
+    subNode[23] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF27, 133);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 135);
+    subNode[25] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF31, 137);
+    subNode[26] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF33, 139);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 141);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 143);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF36, 145);
+    subNode[30] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF37, 147);
+    subNode[31] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF39, 149);
+    subNode[32] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF8, 151);
   }
 
   public final void buildRef () {
@@ -166,7 +166,7 @@ public class Page__BFA4__sid1 extends Page {
         "Msg",
         Type.typeBool,
         new Expr[] {
-          Cache.Definitions.valueI,
+          Cache.ColumnTypes.valueI,
           new ExprAddString(
             new ExprAddString(
               Cache.ImprovementRuleTexts.msgTotalSharesEntered,
@@ -181,7 +181,7 @@ public class Page__BFA4__sid1 extends Page {
               Cache.ImprovementRuleTexts.msgAdjustCountOn),
             Cache.ImprovementRuleTexts.msgAdjustCountEnd
           )
-        }, Cache.Definitions.threeStringTypes)
+        }, Cache.ColumnTypes.stringTypes3)
       }));
   attr[122].setExpr(ValueNothing.valueNothing);
   // This joins the two indexed values with a space between them.
@@ -190,7 +190,7 @@ public class Page__BFA4__sid1 extends Page {
       new VariableAttr(
         new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1)
       ),
-      Cache.Definitions.spaceText),
+      Cache.ColumnTypes.singleSpace),
     new VariableAttr(
       new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1)
     )));
@@ -271,7 +271,7 @@ public class Page__BFA4__sid1 extends Page {
     new ExprAddString(
       Cache.ImprovementRuleTexts.disposalLabel,
       new ExprInt2String(
-        Cache.Definitions.intYear2015)),
+        Cache.ColumnTypes.intTwentyFifteen)),
     ValueNothing.valueNothing));
     attr[138].setObserver(attr[142]);
   // This negates 275, so 100 becomes -100, and it is empty when 275 is empty. 144, 134 and 142
@@ -356,7 +356,7 @@ public class Page__BFA4__sid1 extends Page {
             new VariableAttr(
               attr[152]
             ),
-          }, Cache.Definitions.ssnTypes))
+          }, Cache.ColumnTypes.ssnTypes))
       ),
     new Expr[] {
       new ExprIf(
@@ -366,12 +366,12 @@ public class Page__BFA4__sid1 extends Page {
         "Msg",
         Type.typeBool,
         new Expr[] {
-          Cache.Definitions.valueV,
-          Cache.Definitions.invalidSsnMessage,
-          Cache.Definitions.ssnCheckDigitMessage
-        }, Cache.Definitions.threeStringTypes)
+          Cache.ColumnTypes.valueCodeV,
+          Cache.ColumnTypes.invalidSsnMessage,
+          Cache.ColumnTypes.ssnCheckDigitMessage
+        }, Cache.ColumnTypes.stringTypes3)
       }),
-        new ActionList(Cache.Definitions.emptyExprs)
+        new ActionList(Cache.ColumnTypes.emptyExprs)
       )
     }));
     attr[152].setObserver(new AttrRef[] {new AttrRefWithSelection(178, 517, 2, 7)});

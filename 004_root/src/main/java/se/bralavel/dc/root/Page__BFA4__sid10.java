@@ -52,7 +52,7 @@ public class Page__BFA4__sid10 extends Page {
     // (100, 100) pairs are appended and entry 4 is replaced.
     eventHandler = new EventHandler[] {
       new EventHandler("AssignAmountTuple", new Type[] {
-          Type.typeAmount, Cache.improvementRuleTexts.amountPairType }, 2, new Expr[] { new ActionAssign(attr[727], new ExprLocBind(new LocBind[] { new LocBind(0, new ExprMaxInt(new ExprLength(new VariableAttr(attr[727])), new VariableLocal(0))), new LocBind(0, new ExprAddList(new VariableAttr(attr[727]), new ExprIf(new ExprGtInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[727]))), new ExprFun(FunUserDef.Makelist_323, new Expr[] { new ExprSubInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[727]))), new ExprTuple(new Expr[] { ValueInt.valueInt100, ValueInt.valueInt100 }) }), ValueNothing.valueNothing))) }, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableLocal(4)), new VariableLocal(1), new VariableLocal(5)), new ExprFun(FunUserDef.FromTo_340, new Expr[] { ValueInt.valueInt1, new ExprAddInt(new ExprLength(new VariableLocal(3)), ValueInt.valueInt1) }), new VariableLocal(3), false)), false) }),
+          Type.typeAmount, Cache.ImprovementRuleTexts.amountPairType }, 2, new Expr[] { new ActionAssign(attr[727], new ExprLocBind(new LocBind[] { new LocBind(0, new ExprMaxInt(new ExprLength(new VariableAttr(attr[727])), new VariableLocal(0))), new LocBind(0, new ExprAddList(new VariableAttr(attr[727]), new ExprIf(new ExprGtInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[727]))), new ExprFun(FunUserDef.Makelist_323, new Expr[] { new ExprSubInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[727]))), new ExprTuple(new Expr[] { ValueInt.valueInt100, ValueInt.valueInt100 }) }), ValueNothing.valueNothing))) }, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableLocal(4)), new VariableLocal(1), new VariableLocal(5)), new ExprFun(FunUserDef.FromTo_340, new Expr[] { ValueInt.valueInt1, new ExprAddInt(new ExprLength(new VariableLocal(3)), ValueInt.valueInt1) }), new VariableLocal(3), false)), false) }),
   };
     // These 1 and 2 are overwritten by the setExpr calls on subNode[0] and subNode[1] at the end
     // of this method. Those calls must stay last.
@@ -100,12 +100,12 @@ public class Page__BFA4__sid10 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 723, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 724, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 725, TypeUserDef.tPAGENO(), 10);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 726, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Attr(formRoot, this, "MaximaltAntal", 727, Cache.improvementRuleTexts.amountPairListType);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 726, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(formRoot, this, "MaximaltAntal", 727, Cache.ImprovementRuleTexts.amountPairListType);
     subNode[8] = new Endless__BFA4__sid10__Endless1(formRoot, this, "Endless1", 728);
-    subNode[9] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF10, 749);
-    subNode[10] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF11, 751);
-    subNode[11] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF12, 753);
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 755);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 749);
+    subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 751);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF12, 753);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 755);
   }
 }

@@ -65,7 +65,7 @@ public class Page__BFA4__sid12 extends Page {
     attr[816].setObserver(new AttrRef[] { attr[821] });
     // Empty unless 821 has a value. Otherwise it joins the message, 821 formatted by NumToString
     // with argument 0, and the kronor ending.
-    attr[818].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis2001Msg, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[821]), ValueInt.valueInt0 }, Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorEndText), ValueNothing.valueNothing));
+    attr[818].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2001Msg, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[821]), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorEndText), ValueNothing.valueNothing));
     attr[819].setExpr(new ExprAnythingIn(new VariableAttr(attr[821])));
     attr[821].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[816])), new VariableAttr(attr[816]), ValueNothing.valueNothing));
     attr[821].setDecimals(0);
@@ -123,24 +123,24 @@ public class Page__BFA4__sid12 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 799, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 800, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 801, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 802, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 802, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 803, Type.typeBool);
     subNode[8] = new Group__BFA4__sid12__Antalaktier(formRoot, this, "Antalaktier", 804);
-    subNode[9] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF1, 809);
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 811);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 813);
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 815);
-    subNode[13] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF15, 817, 'a');
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 820);
-    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF17, 822);
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 824);
-    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 826);
-    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 828);
-    subNode[19] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF44, 830);
-    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 832);
-    subNode[21] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF6, 834);
-    subNode[22] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF7, 836);
-    subNode[23] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF8, 838);
-    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 840);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 809);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 811);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 813);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 815);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF15, 817, 'a');
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 820);
+    subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF17, 822);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 824);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 826);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 828);
+    subNode[19] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF44, 830);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 832);
+    subNode[21] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF6, 834);
+    subNode[22] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 836);
+    subNode[23] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 838);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 840);
   }
 }

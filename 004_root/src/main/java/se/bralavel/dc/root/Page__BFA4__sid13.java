@@ -184,16 +184,16 @@ public class Page__BFA4__sid13 extends Page {
       subNode[3] = new Attr(form, this, "PageIsFocused", 846, Type.typeBool);
       subNode[4] = new Attr(form, this, "CurrField", 847, Type.typeInt);
       subNode[5] = new Attr(form, this, "nr", 848, TypeUserDef.tPAGENO(), 13);
-      subNode[6] = new Attr(form, this, "FieldNotes", 849, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(form, this, "FieldNotes", 849, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr(form, this, "MaximaltAntal", 850, Cache.ImprovementRuleTexts.amountPairListType);
       // No number between 851 and 872 is given here; attributes 865, 867 and 869 read in buildRef
       // fall in that gap.
       subNode[8] = new Endless__BFA4__sid13__Endless1(form, this, "Endless1", 851);
       // Field numbers step by two; the numbers between them, 873, 875, 877 and 879, get their
       // expressions in buildRef.
-      subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 872);
-      subNode[10] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 874);
-      subNode[11] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 876);
-      subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 878);
+      subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 872);
+      subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 874);
+      subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 876);
+      subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 878);
    }
 }

@@ -241,28 +241,28 @@ public class Page__BFA4__sid14 extends Page {
       subNode[3] = new Attr(form, this, "PageIsFocused", 884, Type.typeBool);
       subNode[4] = new Attr(form, this, "CurrField", 885, Type.typeInt);
       subNode[5] = new Attr(form, this, "nr", 886, TypeUserDef.tPAGENO(), 14);
-      subNode[6] = new Attr(form, this, "FieldNotes", 887, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(form, this, "FieldNotes", 887, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr(form, this, "ShowInPrintDlg", 888, Type.typeBool);
       // No number between 889 and 894 is given here; attributes 891 and 893, read by 899, fall in
       // that gap.
       subNode[8] = new Group__BFA4__sid14__AntalAktier(form, this, "AntalAktier", 889);
-      subNode[9] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 894);
-      subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 896);
-      subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 898);
-      subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 900);
-      subNode[13] = new Field__StandardString(form, this, Cache.Definitions.codeF15, 902, 'a');
-      subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 905);
-      subNode[15] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF17, 907);
+      subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 894);
+      subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 896);
+      subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 898);
+      subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 900);
+      subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 902, 'a');
+      subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 905);
+      subNode[15] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF17, 907);
       // The numbers just after 909, 911, 913, 917 and 925 are 910, 912, 914, 918 and 926, the
       // attributes read by the 897 formula.
-      subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 909);
-      subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 911);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 913);
-      subNode[19] = new Field__StandardButton(form, this, Cache.Definitions.codeF44, 915);
-      subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 917);
-      subNode[21] = new Field__StandardButton(form, this, Cache.Definitions.codeF6, 919);
-      subNode[22] = new Field__StandardButton(form, this, Cache.Definitions.codeF7, 921);
-      subNode[23] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 923);
-      subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 925);
+      subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 909);
+      subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 911);
+      subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 913);
+      subNode[19] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF44, 915);
+      subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 917);
+      subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 919);
+      subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 921);
+      subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 923);
+      subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 925);
    }
 }

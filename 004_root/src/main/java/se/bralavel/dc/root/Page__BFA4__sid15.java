@@ -183,15 +183,15 @@ public class Page__BFA4__sid15 extends Page {
       subNode[3] = new Attr(form, this, "PageIsFocused", 931, Type.typeBool);
       subNode[4] = new Attr(form, this, "CurrField", 932, Type.typeInt);
       subNode[5] = new Attr(form, this, "nr", 933, TypeUserDef.tPAGENO(), 15);
-      subNode[6] = new Attr(form, this, "FieldNotes", 934, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(form, this, "FieldNotes", 934, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr(form, this, "MaximaltAntal", 935, Cache.ImprovementRuleTexts.amountPairListType);
       // No number between 936 and 957 is given here; attributes 950, 952 and 954 read in buildRef
       // fall in that gap.
       subNode[8] = new Endless__BFA4__sid15__Endless1(form, this, "Endless1", 936);
       // Field numbers step by two; 958, 960, 962 and 964 between them get expressions in buildRef.
-      subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 957);
-      subNode[10] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 959);
-      subNode[11] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 961);
-      subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 963);
+      subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 957);
+      subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 959);
+      subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 961);
+      subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 963);
    }
 }

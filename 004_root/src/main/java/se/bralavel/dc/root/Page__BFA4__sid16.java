@@ -141,27 +141,27 @@ public class Page__BFA4__sid16 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 969, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 970, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 971, TypeUserDef.tPAGENO(), 16);
-        subNode[6] = new Attr(form, this, "FieldNotes", 972, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 972, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form, this, "ShowInPrintDlg", 973, Type.typeBool);
         // The group takes 974 and the next field starts at 979. The values 976 and 978, read by
         // 984, fall between them.
         subNode[8] = new Group__BFA4__sid16__Antalaktier(form, this, "Antalaktier", 974);
-        subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF1, 979);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 981);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13, 983);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14, 985);
-        subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF15, 987, 'a');
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 990);
-        subNode[15] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF17, 992);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 994);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 996);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 998);
-        subNode[19] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF44, 1000);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 1002);
-        subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF6, 1004);
-        subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF7, 1006);
-        subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF8, 1008);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9, 1010);
+        subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 979);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 981);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 983);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 985);
+        subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 987, 'a');
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 990);
+        subNode[15] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF17, 992);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 994);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 996);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 998);
+        subNode[19] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF44, 1000);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1002);
+        subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 1004);
+        subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 1006);
+        subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 1008);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1010);
 
     }
 }

@@ -102,15 +102,15 @@ public Page__BFA4__sid17(Form form, Section section, String as[], int i) {
     subNode[3] = new Attr(form, this, "PageIsFocused", 1016, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 1017, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 1018, TypeUserDef.tPAGENO(), 17);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1019, Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 1019, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "MaximaltAntal", 1020, Cache.ImprovementRuleTexts.amountPairListType);
     // Endless1 starts at 1021 and the next field at 1042. The numbers 1022 to 1041, including
     // 1035, 1037 and 1039, are not assigned in this constructor.
     subNode[8] = new Endless__BFA4__sid17__Endless1(form, this, "Endless1", 1021);
-    subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF10, 1042);    
-    subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF11, 1044);    
-    subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF12, 1046);    
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9, 1048);    
+    subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 1042);    
+    subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 1044);    
+    subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 1046);    
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1048);    
 
 }
 }

@@ -116,26 +116,26 @@ attr[1096].setObserver(new AttrRef[] {            attr[1058], attr[1067]        
         subNode[3]= new Attr(form, this, "PageIsFocused", 1054, Type.typeBool);
         subNode[4]= new Attr(form, this, "CurrField", 1055, Type.typeInt);
         subNode[5]= new Attr(form, this, "nr", 1056, TypeUserDef.tPAGENO(), 18);
-        subNode[6]= new Attr(form, this, "FieldNotes", 1057, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6]= new Attr(form, this, "FieldNotes", 1057, Cache.ColumnTypes.intStringsListType);
         subNode[7]= new Attr(form, this, "ShowInPrintDlg", 1058, Type.typeBool);
         // The group takes 1059 and the next field 1064. The values 1061 and 1063, read by 1069,
         // fall between them.
         subNode[8]= new Group__BFA4__sid18__AntalAktier(form, this, "AntalAktier", 1059);
-        subNode[9]= new Field__StandardString(form, this, Cache.ColumnTypes.codeF1, 1064);
-        subNode[10]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 1066);
-        subNode[11]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13, 1068);
-        subNode[12]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14, 1070);
-        subNode[13]= new Field__StandardString(form, this, Cache.ColumnTypes.codeF15, 1072, 'a');
-        subNode[14]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 1075);
-        subNode[15]= new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF17, 1077);
-        subNode[16]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 1079);
-        subNode[17]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 1081);
-        subNode[18]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 1083);
-        subNode[19]= new Field__StandardButton(form, this, Cache.ColumnTypes.codeF44, 1085);
-        subNode[20]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 1087);
-        subNode[21]= new Field__StandardButton(form, this, Cache.ColumnTypes.codeF6, 1089);
-        subNode[22]= new Field__StandardButton(form, this, Cache.ColumnTypes.codeF7, 1091);
-        subNode[23]= new Field__StandardButton(form, this, Cache.ColumnTypes.codeF8, 1093);
-        subNode[24]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9, 1095);
+        subNode[9]= new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 1064);
+        subNode[10]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1066);
+        subNode[11]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1068);
+        subNode[12]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1070);
+        subNode[13]= new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 1072, 'a');
+        subNode[14]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1075);
+        subNode[15]= new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF17, 1077);
+        subNode[16]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1079);
+        subNode[17]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1081);
+        subNode[18]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1083);
+        subNode[19]= new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF44, 1085);
+        subNode[20]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1087);
+        subNode[21]= new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 1089);
+        subNode[22]= new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 1091);
+        subNode[23]= new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 1093);
+        subNode[24]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1095);
     }
 }

@@ -150,12 +150,12 @@ extends Page
 		subNode[4] = new Attr(inForm, this, "CurrField", 1102, Type.typeInt);
 		// Page number 19 must agree with the value buildRef gives a[1103].
 		subNode[5] = new Attr(inForm, this, "nr", 1103, TypeUserDef.tPAGENO(), 19);          // nr FIX INT
-		subNode[6] = new Attr(inForm, this, "FieldNotes", 1104, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(inForm, this, "FieldNotes", 1104, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(inForm, this, "MaximaltAntal", 1105, Cache.ImprovementRuleTexts.amountPairListType);
 		subNode[8] = new Endless__BFA4__sid19__Endless1(inForm, this, "Endless1", 1106);
-		subNode[9] = new Field__StandardButton(inForm, this, Cache.Definitions.codeF10, 1128);
-		subNode[10] = new Field__StandardButton(inForm, this, Cache.Definitions.codeF11, 1130);
-		subNode[11] = new Field__StandardButton(inForm, this, Cache.Definitions.codeF12, 1132);
-		subNode[12] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF9, 1134);
+		subNode[9] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF10, 1128);
+		subNode[10] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF11, 1130);
+		subNode[11] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF12, 1132);
+		subNode[12] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF9, 1134);
 	}
 }

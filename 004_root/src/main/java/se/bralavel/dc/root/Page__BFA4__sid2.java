@@ -66,7 +66,7 @@ extends Page
 						new VariableAttr(a[68]),			// Forsaljningspriser  (Aktier)
 						new VariableAttr(a[79]),			// Kvarstaende         (Innehav)
 						ValueInt.valueInt1999, 		// aktier köpta senast
-						Cache.Definitions.intYear2015
+						Cache.ColumnTypes.intTwentyFifteen
 				}),
 				new VariableAttr(a[31])				// UppskovAlloc (Uppskovbelopp)
 			));
@@ -82,11 +82,11 @@ extends Page
 					FunUserDef.PrisAktierKöptaMellanÅrUtanTillskott_70,
 					new Expr[] {
 						ValueInt.valueInt1990,       				// aktier köpta tidigast
-						Cache.Definitions.intYear2015, 						// aktier köpta senast
+						Cache.ColumnTypes.intTwentyFifteen, 						// aktier köpta senast
 						new ExprFun(
 							FunUserDef.PortföljFörÅret_65,
 							new Expr[] {
-								Cache.Definitions.intYear2015,
+								Cache.ColumnTypes.intTwentyFifteen,
 								new VariableAttr(a[34])			// FullÅrsSnapshot
 							})
 					}),
@@ -97,7 +97,7 @@ extends Page
 						new VariableAttr(a[68]),			// Forsaljningspriser  (Aktier)
 						new VariableAttr(a[79]),			// Kvarstaende         (Innehav)
 						ValueInt.valueInt1999, 		// aktier köpta senast
-						Cache.Definitions.intYear2015
+						Cache.ColumnTypes.intTwentyFifteen
 					})
 			));
 		a[204].setDecimals(0);
@@ -110,11 +110,11 @@ extends Page
 					FunUserDef.SummaTillskottMellanÅr_71,
 					new Expr[] {
 						ValueInt.valueInt1990,
-						Cache.Definitions.intYear2015,
+						Cache.ColumnTypes.intTwentyFifteen,
 						new ExprFun(
 							FunUserDef.PortföljFörÅret_65,
 							new Expr[] {
-									Cache.Definitions.intYear2015,
+									Cache.ColumnTypes.intTwentyFifteen,
 								new VariableAttr(a[34])
 							})
 					}));
@@ -186,7 +186,7 @@ extends Page
 					new ExprRound(
 						new ExprAddDouble(
 							new ExprMulDouble(
-								Cache.Definitions.rate070,
+								Cache.ColumnTypes.rate070,
 								Cache.Definitions.doubleZeroOhNineOne
 							),
 							Cache.ImprovementRuleTexts.taxRate10
@@ -262,7 +262,7 @@ extends Page
 		subNode[4] = new Attr(inForm, this, "CurrField", 158, Type.typeInt);
 		// Page number 2 must agree with the value buildRef gives a[159].
 		subNode[5] = new Attr(inForm, this, "nr", 159, TypeUserDef.tPAGENO(), 2);              // nr FIX INT
-		subNode[6] = new Attr(inForm, this, "FieldNotes", 160, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(inForm, this, "FieldNotes", 160, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(inForm, this, "ShowInPrintDlg", 161, Type.typeBool);
 		// Each group takes five numbers (162, 167, ..., 192), so the first field starts at 197.
 		subNode[8] = new Group__BFA4__sid2__A92osen(inForm, this, "A92osen", 162);
@@ -274,22 +274,22 @@ extends Page
 		subNode[14] = new Group__BFA4__sid2__Spl_e(inForm, this, "Splä", 192);
 		// A field's attribute is one above its number. F10 at 197 is a[198], and F12 at 201 is
 		// a[202].
-		subNode[15] = new Field__StandardButton(inForm, this, Cache.Definitions.codeF10, 197);
-		subNode[16] = new Field__StandardButton(inForm, this, Cache.Definitions.codeF11, 199);
-		subNode[17] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF12, 201);
-		subNode[18] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF13, 203);
-		subNode[19] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF14, 205);
-		subNode[20] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF15, 207);
-		subNode[21] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF16, 209);
-		subNode[22] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF17, 211);
-		subNode[23] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF18, 213);
-		subNode[24] = new Field__StandardButton(inForm, this, Cache.Definitions.codeF19, 215);
-		subNode[25] = new Field__StandardString(inForm, this, Cache.Definitions.codeF21, 217);
-		subNode[26] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF22, 219);
-		subNode[27] = new Field__StandardButton(inForm, this, Cache.Definitions.codeF24, 221);
-		subNode[28] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF34, 223);
-		subNode[29] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF36, 225);
-		subNode[30] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF6, 227);
-		subNode[31] = new Field__StandardCurrency(inForm, this, Cache.Definitions.codeF8, 229);
+		subNode[15] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF10, 197);
+		subNode[16] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF11, 199);
+		subNode[17] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF12, 201);
+		subNode[18] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF13, 203);
+		subNode[19] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF14, 205);
+		subNode[20] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF15, 207);
+		subNode[21] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF16, 209);
+		subNode[22] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF17, 211);
+		subNode[23] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF18, 213);
+		subNode[24] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF19, 215);
+		subNode[25] = new Field__StandardString(inForm, this, Cache.ColumnTypes.formFieldF21, 217);
+		subNode[26] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF22, 219);
+		subNode[27] = new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF24, 221);
+		subNode[28] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF34, 223);
+		subNode[29] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF36, 225);
+		subNode[30] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF6, 227);
+		subNode[31] = new Field__StandardCurrency(inForm, this, Cache.ColumnTypes.formFieldF8, 229);
 	}
 }

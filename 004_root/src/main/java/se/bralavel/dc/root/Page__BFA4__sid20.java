@@ -67,7 +67,7 @@ extends Page
 		attr[1157].setObserver(new AttrRef[]{attr[1162]});
 		// The text is built only when 1162 has a value. The value goes through NumToString with 0
 		// and sits between the two fixed texts.
-		attr[1159].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1162])),new ExprAddString( new ExprAddString(Cache.improvementRuleTexts.salaryBasis2005Msg,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[1162]), ValueInt.valueInt0},Cache.constants2.maxInvestmentDeductionTypes)),Cache.constants2.kronorEndText),ValueNothing.valueNothing));
+		attr[1159].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1162])),new ExprAddString( new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2005Msg,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[1162]), ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants2.kronorEndText),ValueNothing.valueNothing));
 		attr[1160].setExpr(new ExprAnythingIn(new VariableAttr(attr[1162])));
 		// Copies 1157 only when it holds a value, so 1157 and 1162 are empty at the same time.
 		attr[1162].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1157])),new VariableAttr(attr[1157]),ValueNothing.valueNothing));
@@ -131,25 +131,25 @@ extends Page
 			new Attr(formRoot,this,"PageIsFocused",1140,Type.typeBool),// 3
 			new Attr(formRoot,this,"CurrField",1141,Type.typeInt),// 4
 			new Attr(formRoot,this,"nr",1142,TypeUserDef.tPAGENO(),20),// 5
-			new Attr(formRoot,this,"FieldNotes",1143,Cache.definitions.intStringStringStringTupleList),// 6
+			new Attr(formRoot,this,"FieldNotes",1143,Cache.ColumnTypes.intStringsListType),// 6
 			new Attr(formRoot,this,"ShowInPrintDlg",1144,Type.typeBool),// 7
 			new Group__BFA4__sid20__AntalAktier(formRoot,this,"AntalAktier",1145),// 8
-			new Field__StandardString(formRoot,this,Cache.definitions.codeF1,1150),// 9
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF10,1152),// 10
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF13,1154),// 11
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF14,1156),// 12
-			new Field__StandardString(formRoot,this,Cache.definitions.codeF15,1158,'a'),// 13
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF16,1161),// 14
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF17,1163),// 15
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF2,1165),// 16
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF3,1167),// 17
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF4,1169),// 18
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF44,1171),// 19
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF5,1173),// 20
-			new Field__StandardBitBtn(formRoot,this,Cache.definitions.codeF6,1175),// 21
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF7,1177),// 22
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF8,1179),// 23
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF9,1181),// 24
+			new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,1150),// 9
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,1152),// 10
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,1154),// 11
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,1156),// 12
+			new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF15,1158,'a'),// 13
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF16,1161),// 14
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF17,1163),// 15
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,1165),// 16
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,1167),// 17
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,1169),// 18
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF44,1171),// 19
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,1173),// 20
+			new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF6,1175),// 21
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF7,1177),// 22
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF8,1179),// 23
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,1181),// 24
 	};
 }
 //-----------------------------------------------------------------------

@@ -54,7 +54,7 @@ extends Page
 		// the first argument. The match takes the second argument and the other entries keep their
 		// value.
 		eventHandler = new EventHandler[] {
-			new EventHandler("AssignAmountTuple",new Type[] {Type.typeAmount, Cache.improvementRuleTexts.amountPairType},2,new Expr[] {
+			new EventHandler("AssignAmountTuple",new Type[] {Type.typeAmount, Cache.ImprovementRuleTexts.amountPairType},2,new Expr[] {
 			new ActionAssign(attr[1191] //MaximaltAntal
 		 , 
 			new ExprLocBind(new LocBind[] {
@@ -119,13 +119,13 @@ extends Page
 			new Attr(formRoot,this,"PageIsFocused",1187,Type.typeBool),// 3
 			new Attr(formRoot,this,"CurrField",1188,Type.typeInt),// 4
 			new Attr(formRoot,this,"nr",1189,TypeUserDef.tPAGENO(),21),// 5
-			new Attr(formRoot,this,"FieldNotes",1190,Cache.definitions.intStringStringStringTupleList),// 6
-			new Attr(formRoot,this,"MaximaltAntal",1191,Cache.improvementRuleTexts.amountPairListType),// 7
+			new Attr(formRoot,this,"FieldNotes",1190,Cache.ColumnTypes.intStringsListType),// 6
+			new Attr(formRoot,this,"MaximaltAntal",1191,Cache.ImprovementRuleTexts.amountPairListType),// 7
 			new Endless__BFA4__sid21__Endless1(formRoot,this,"Endless1",1192),// 8
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF10,1214),// 9
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF11,1216),// 10
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF12,1218),// 11
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF9,1220),// 12
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF10,1214),// 9
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF11,1216),// 10
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF12,1218),// 11
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,1220),// 12
 	};
 }
 //-----------------------------------------------------------------------

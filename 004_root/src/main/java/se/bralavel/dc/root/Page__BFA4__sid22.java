@@ -66,7 +66,7 @@ extends Page
 		attr[1243].setObserver(new AttrRef[]{attr[1248]});
 		// Shown only when 1248 has a value. The value goes through NumToString with 0 and sits
 		// between the two fixed texts.
-		attr[1245].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1248])),new ExprAddString( new ExprAddString(Cache.improvementRuleTexts.salaryBasis2006Msg,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[1248]), ValueInt.valueInt0},Cache.constants2.maxInvestmentDeductionTypes)),Cache.constants2.kronorEndText),ValueNothing.valueNothing));
+		attr[1245].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1248])),new ExprAddString( new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2006Msg,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[1248]), ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants2.kronorEndText),ValueNothing.valueNothing));
 		attr[1246].setExpr(new ExprAnythingIn(new VariableAttr(attr[1248])));
 		// Copies 1243 only when it holds a value, so 1243 and 1248 are empty at the same time.
 		attr[1248].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1243])),new VariableAttr(attr[1243]),ValueNothing.valueNothing));
@@ -129,25 +129,25 @@ extends Page
 			new Attr(formRoot,this,"PageIsFocused",1226,Type.typeBool),// 3
 			new Attr(formRoot,this,"CurrField",1227,Type.typeInt),// 4
 			new Attr(formRoot,this,"nr",1228,TypeUserDef.tPAGENO(),22),// 5
-			new Attr(formRoot,this,"FieldNotes",1229,Cache.definitions.intStringStringStringTupleList),// 6
+			new Attr(formRoot,this,"FieldNotes",1229,Cache.ColumnTypes.intStringsListType),// 6
 			new Attr(formRoot,this,"ShowInPrintDlg",1230,Type.typeBool),// 7
 			new Group__BFA4__sid22__AntalAktier(formRoot,this,"AntalAktier",1231),// 8
-			new Field__StandardString(formRoot,this,Cache.definitions.codeF1,1236),// 9
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF10,1238),// 10
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF13,1240),// 11
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF14,1242),// 12
-			new Field__StandardString(formRoot,this,Cache.definitions.codeF15,1244,'a'),// 13
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF16,1247),// 14
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF17,1249),// 15
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF2,1251),// 16
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF3,1253),// 17
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF4,1255),// 18
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF44,1257),// 19
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF5,1259),// 20
-			new Field__StandardBitBtn(formRoot,this,Cache.definitions.codeF6,1261),// 21
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF7,1263),// 22
-			new Field__StandardButton(formRoot,this,Cache.definitions.codeF8,1265),// 23
-			new Field__StandardCurrency(formRoot,this,Cache.definitions.codeF9,1267),// 24
+			new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,1236),// 9
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,1238),// 10
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,1240),// 11
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,1242),// 12
+			new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF15,1244,'a'),// 13
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF16,1247),// 14
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF17,1249),// 15
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,1251),// 16
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,1253),// 17
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,1255),// 18
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF44,1257),// 19
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,1259),// 20
+			new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF6,1261),// 21
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF7,1263),// 22
+			new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF8,1265),// 23
+			new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,1267),// 24
 	};
 }
 //-----------------------------------------------------------------------

@@ -57,7 +57,7 @@ public class Page__BFA4__sid23 extends Page {
     // appended, then entry 4 becomes the new pair.
     eventHandler = new EventHandler[]{
     new EventHandler("AssignAmountTuple", new Type[]{Type.typeAmount, 
-      Cache.improvementRuleTexts.amountPairType}, 2, new Expr[]{
+      Cache.ImprovementRuleTexts.amountPairType}, 2, new Expr[]{
         new ActionAssign(attr[1277], new ExprLocBind(
           new LocBind[]{
             new LocBind(0, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1277])), 
@@ -129,12 +129,12 @@ public class Page__BFA4__sid23 extends Page {
     subNode[3] = new Attr(this_form, this, "PageIsFocused", 1273, Type.typeBool);
     subNode[4] = new Attr(this_form, this, "CurrField", 1274, Type.typeInt);
     subNode[5] = new Attr(this_form, this, "nr", 1275, TypeUserDef.tPAGENO(), 23);
-    subNode[6] = new Attr(this_form, this, "FieldNotes", 1276, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Attr(this_form, this, "MaximaltAntal", 1277, Cache.improvementRuleTexts.amountPairListType);
+    subNode[6] = new Attr(this_form, this, "FieldNotes", 1276, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(this_form, this, "MaximaltAntal", 1277, Cache.ImprovementRuleTexts.amountPairListType);
     subNode[8] = new Endless__BFA4__sid23__Endless1(this_form, this, "Endless1", 1278);
-    subNode[9] = new Field__StandardButton(this_form, this, Cache.Definitions.codeF10, 1300);
-    subNode[10] = new Field__StandardButton(this_form, this, Cache.Definitions.codeF11, 1302);
-    subNode[11] = new Field__StandardButton(this_form, this, Cache.Definitions.codeF12, 1304);
-    subNode[12] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF9, 1306);
+    subNode[9] = new Field__StandardButton(this_form, this, Cache.ColumnTypes.formFieldF10, 1300);
+    subNode[10] = new Field__StandardButton(this_form, this, Cache.ColumnTypes.formFieldF11, 1302);
+    subNode[11] = new Field__StandardButton(this_form, this, Cache.ColumnTypes.formFieldF12, 1304);
+    subNode[12] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF9, 1306);
   }
 }

@@ -102,10 +102,10 @@ public class Page__BFA4__sid24 extends Page {
     // The text is built only when 1334 has a value, with the amount shown at 0 decimals.
     attr[1331].setExpr(new ExprIf(new ExprAnythingIn(
       new VariableAttr(attr[1334])), 
-        new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis2007Msg, 
+        new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2007Msg, 
           new ExprExtFun("NumToString", Type.typeString, 
             new Expr[]{new VariableAttr(attr[1334]), ValueInt.valueInt0}, 
-              Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorEndText), 
+              Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorEndText), 
               ValueNothing.valueNothing));
     attr[1332].setExpr(new ExprAnythingIn(
       new VariableAttr(attr[1334])));
@@ -170,24 +170,24 @@ public class Page__BFA4__sid24 extends Page {
     subNode[3] = new Attr(this_form, this, "PageIsFocused", 1312, Type.typeBool);
     subNode[4] = new Attr(this_form, this, "CurrField", 1313, Type.typeInt);
     subNode[5] = new Attr(this_form, this, "nr", 1314, TypeUserDef.tPAGENO(), 24);
-    subNode[6] = new Attr(this_form, this, "FieldNotes", 1315, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(this_form, this, "FieldNotes", 1315, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(this_form, this, "ShowInPrintDlg", 1316, Type.typeBool);
     subNode[8] = new Group__BFA4__sid24__AntalAktier(this_form, this, "AntalAktier", 1317);
-    subNode[9] = new Field__StandardString(this_form, this, Cache.Definitions.codeF1, 1322);
-    subNode[10] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF10, 1324);
-    subNode[11] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF13, 1326);
-    subNode[12] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF14, 1328);
-    subNode[13] = new Field__StandardString(this_form, this, Cache.Definitions.codeF15, 1330, 'a');
-    subNode[14] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF16, 1333);
-    subNode[15] = new Field__StandardButton(this_form, this, Cache.Definitions.codeF17, 1335);
-    subNode[16] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF2, 1337);
-    subNode[17] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF3, 1339);
-    subNode[18] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF4, 1341);
-    subNode[19] = new Field__StandardButton(this_form, this, Cache.Definitions.codeF44, 1343);
-    subNode[20] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF5, 1345);
-    subNode[21] = new Field__StandardBitBtn(this_form, this, Cache.Definitions.codeF6, 1347);
-    subNode[22] = new Field__StandardButton(this_form, this, Cache.Definitions.codeF7, 1349);
-    subNode[23] = new Field__StandardButton(this_form, this, Cache.Definitions.codeF8, 1351);
-    subNode[24] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF9, 1353);
+    subNode[9] = new Field__StandardString(this_form, this, Cache.ColumnTypes.formFieldF1, 1322);
+    subNode[10] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF10, 1324);
+    subNode[11] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF13, 1326);
+    subNode[12] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF14, 1328);
+    subNode[13] = new Field__StandardString(this_form, this, Cache.ColumnTypes.formFieldF15, 1330, 'a');
+    subNode[14] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF16, 1333);
+    subNode[15] = new Field__StandardButton(this_form, this, Cache.ColumnTypes.formFieldF17, 1335);
+    subNode[16] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF2, 1337);
+    subNode[17] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF3, 1339);
+    subNode[18] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF4, 1341);
+    subNode[19] = new Field__StandardButton(this_form, this, Cache.ColumnTypes.formFieldF44, 1343);
+    subNode[20] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF5, 1345);
+    subNode[21] = new Field__StandardBitBtn(this_form, this, Cache.ColumnTypes.formFieldF6, 1347);
+    subNode[22] = new Field__StandardButton(this_form, this, Cache.ColumnTypes.formFieldF7, 1349);
+    subNode[23] = new Field__StandardButton(this_form, this, Cache.ColumnTypes.formFieldF8, 1351);
+    subNode[24] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF9, 1353);
   }
 }

@@ -55,7 +55,7 @@ public class Page__BFA4__sid25 extends Page {
     // with 1 entry and position 3, two pairs are appended, then entry 3 is replaced.
     eventHandler = new EventHandler[]{
     new EventHandler("AssignAmountTuple", new Type[]{Type.typeAmount, 
-      Cache.improvementRuleTexts.amountPairType}, 2, new Expr[]{
+      Cache.ImprovementRuleTexts.amountPairType}, 2, new Expr[]{
         new ActionAssign(attr[1363], new ExprLocBind(
           new LocBind[]{
             new LocBind(0, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1363])), 
@@ -126,12 +126,12 @@ public class Page__BFA4__sid25 extends Page {
     subNode[3] = new Attr(this_form, this, "PageIsFocused", 1359, Type.typeBool);
     subNode[4] = new Attr(this_form, this, "CurrField", 1360, Type.typeInt);
     subNode[5] = new Attr(this_form, this, "nr", 1361, TypeUserDef.tPAGENO(), 25);
-    subNode[6] = new Attr(this_form, this, "FieldNotes", 1362, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Attr(this_form, this, "MaximaltAntal", 1363, Cache.improvementRuleTexts.amountPairListType);
+    subNode[6] = new Attr(this_form, this, "FieldNotes", 1362, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(this_form, this, "MaximaltAntal", 1363, Cache.ImprovementRuleTexts.amountPairListType);
     subNode[8] = new Endless__BFA4__sid25__Endless1(this_form, this, "Endless1", 1364);
-    subNode[9] = new Field__StandardButton(this_form, this, Cache.Definitions.codeF10, 1386);
-    subNode[10] = new Field__StandardButton(this_form, this, Cache.Definitions.codeF11, 1388);
-    subNode[11] = new Field__StandardButton(this_form, this, Cache.Definitions.codeF12, 1390);
-    subNode[12] = new Field__StandardCurrency(this_form, this, Cache.Definitions.codeF9, 1392);
+    subNode[9] = new Field__StandardButton(this_form, this, Cache.ColumnTypes.formFieldF10, 1386);
+    subNode[10] = new Field__StandardButton(this_form, this, Cache.ColumnTypes.formFieldF11, 1388);
+    subNode[11] = new Field__StandardButton(this_form, this, Cache.ColumnTypes.formFieldF12, 1390);
+    subNode[12] = new Field__StandardCurrency(this_form, this, Cache.ColumnTypes.formFieldF9, 1392);
   }
 }

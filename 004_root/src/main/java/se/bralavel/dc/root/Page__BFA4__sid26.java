@@ -77,7 +77,7 @@ public class Page__BFA4__sid26 extends Page {
 	attr[1415].setObserver(new AttrRef[] { attr[1420] });
 	// The text is built only when 1420 has a value. It is the message, then 1420 formatted with 0
 	// decimals, then the closing text.
-	attr[1417].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1420])), new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis2008Msg, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1420]), ValueInt.valueInt0 },Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorEndText), ValueNothing.valueNothing));
+	attr[1417].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1420])), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2008Msg, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1420]), ValueInt.valueInt0 },Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorEndText), ValueNothing.valueNothing));
 	attr[1418].setExpr(new ExprAnythingIn(new VariableAttr(attr[1420])));
 	// Passes 1415 through unchanged, and passes nothing when 1415 is empty.
 	attr[1420].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1415])), new VariableAttr(attr[1415]), ValueNothing.valueNothing));
@@ -144,24 +144,24 @@ public class Page__BFA4__sid26 extends Page {
 	subNode[3] = new Attr(parent, this, "PageIsFocused", 1398, Type.typeBool);
 	subNode[4] = new Attr(parent, this, "CurrField", 1399, Type.typeInt);
 	subNode[5] = new Attr(parent, this, "nr", 1400, TypeUserDef.tPAGENO(), 26);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 1401, Cache.Definitions.intStringStringStringTupleList);
+	subNode[6] = new Attr(parent, this, "FieldNotes", 1401, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(parent, this, "ShowInPrintDlg", 1402, Type.typeBool);
 	subNode[8] = new Group__BFA4__sid26__AntalAktier(parent, this, "AntalAktier", 1403);
-	subNode[9] = new Field__StandardString(parent, this, Cache.Definitions.codeF1, 1408);
-	subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF10, 1410);
-	subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF13, 1412);
-	subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF14, 1414);
-	subNode[13] = new Field__StandardString(parent, this, Cache.Definitions.codeF15, 1416, (char)97);
-	subNode[14] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF16, 1419);
-	subNode[15] = new Field__StandardButton(parent, this, Cache.Definitions.codeF17, 1421);
-	subNode[16] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF2, 1423);
-	subNode[17] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF3, 1425);
-	subNode[18] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF4, 1427);
-	subNode[19] = new Field__StandardButton(parent, this, Cache.Definitions.codeF44, 1429);
-	subNode[20] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF5, 1431);
-	subNode[21] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF6, 1433);
-	subNode[22] = new Field__StandardButton(parent, this, Cache.Definitions.codeF7, 1435);
-	subNode[23] = new Field__StandardButton(parent, this, Cache.Definitions.codeF8, 1437);
-	subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF9, 1439);
+	subNode[9] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 1408);
+	subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 1410);
+	subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 1412);
+	subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 1414);
+	subNode[13] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF15, 1416, (char)97);
+	subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 1419);
+	subNode[15] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF17, 1421);
+	subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 1423);
+	subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 1425);
+	subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 1427);
+	subNode[19] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF44, 1429);
+	subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 1431);
+	subNode[21] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF6, 1433);
+	subNode[22] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF7, 1435);
+	subNode[23] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF8, 1437);
+	subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1439);
     }
 }

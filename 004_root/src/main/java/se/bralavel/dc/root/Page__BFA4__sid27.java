@@ -55,7 +55,7 @@ public class Page__BFA4__sid27 extends Page {
 	// replaced. Example: length 2, position 4 gives max(2, 4) = 4, so 4 - 2 = 2 pairs are added
 	// before the replacement. A position inside the list leaves the length unchanged.
 	eventHandler = new EventHandler[]{
-		new EventHandler("AssignAmountTuple", new Type[] { Type.typeAmount, Cache.improvementRuleTexts.amountPairType }, 2, new Expr[]{
+		new EventHandler("AssignAmountTuple", new Type[] { Type.typeAmount, Cache.ImprovementRuleTexts.amountPairType }, 2, new Expr[]{
 			new ActionAssign(attr[1449], new ExprLocBind(new LocBind[] { new LocBind(0, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1449])), new VariableLocal(0))), new LocBind(0, new ExprAddList(new VariableAttr(attr[1449]), new ExprIf(new ExprGtInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[1449]))), new ExprFun(FunUserDef.Makelist_323, new Expr[] { new ExprSubInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[1449]))), new ExprTuple(new Expr[] {ValueInt.valueInt100, ValueInt.valueInt100 }) }), ValueNothing.valueNothing)))  }, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableLocal(4)), new VariableLocal(1), new VariableLocal(5)), new ExprFun(FunUserDef.FromTo_340, new Expr[] { ValueInt.valueInt1, new ExprAddInt(new ExprLength(new VariableLocal(3)), ValueInt.valueInt1) }), new VariableLocal(3), false)), false)
 			})
 	    };
@@ -107,12 +107,12 @@ public class Page__BFA4__sid27 extends Page {
 	subNode[3] = new Attr(parent, this, "PageIsFocused", 1445, Type.typeBool);
 	subNode[4] = new Attr(parent, this, "CurrField", 1446, Type.typeInt);
 	subNode[5] = new Attr(parent, this, "nr", 1447, TypeUserDef.tPAGENO(), 27);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 1448, Cache.Definitions.intStringStringStringTupleList);
-	subNode[7] = new Attr(parent, this, "MaximaltAntal", 1449, Cache.improvementRuleTexts.amountPairListType);
+	subNode[6] = new Attr(parent, this, "FieldNotes", 1448, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Attr(parent, this, "MaximaltAntal", 1449, Cache.ImprovementRuleTexts.amountPairListType);
 	subNode[8] = new Endless__BFA4__sid27__Endless1(parent, this, "Endless1", 1450);
-	subNode[9] = new Field__StandardButton(parent, this, Cache.Definitions.codeF10, 1472);
-	subNode[10] = new Field__StandardButton(parent, this, Cache.Definitions.codeF11, 1474);
-	subNode[11] = new Field__StandardButton(parent, this, Cache.Definitions.codeF12, 1476);
-	subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF9, 1478);
+	subNode[9] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF10, 1472);
+	subNode[10] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF11, 1474);
+	subNode[11] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF12, 1476);
+	subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1478);
     }
 }

@@ -69,7 +69,7 @@ public class Page__BFA4__sid28 extends Page {
 	attr[1501].setObserver(new AttrRef[] { attr[1506] });
 	// Text appears only while 1506 has a value. The number is formatted with 0 decimals between
 	// the message and the closing text.
-	attr[1503].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1506])), new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis2009Msg, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1506]), ValueInt.valueInt0 },Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorEndText), ValueNothing.valueNothing));
+	attr[1503].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1506])), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2009Msg, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1506]), ValueInt.valueInt0 },Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorEndText), ValueNothing.valueNothing));
 	attr[1504].setExpr(new ExprAnythingIn(new VariableAttr(attr[1506])));
 	// Copies 1501 when it holds a value, and gives nothing otherwise.
 	attr[1506].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1501])), new VariableAttr(attr[1501]), ValueNothing.valueNothing));
@@ -131,24 +131,24 @@ public class Page__BFA4__sid28 extends Page {
 	subNode[3] = new Attr(parent, this, "PageIsFocused", 1484, Type.typeBool);
 	subNode[4] = new Attr(parent, this, "CurrField", 1485, Type.typeInt);
 	subNode[5] = new Attr(parent, this, "nr", 1486, TypeUserDef.tPAGENO(), 28);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 1487, Cache.Definitions.intStringStringStringTupleList);
+	subNode[6] = new Attr(parent, this, "FieldNotes", 1487, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(parent, this, "ShowInPrintDlg", 1488, Type.typeBool);
 	subNode[8] = new Group__BFA4__sid28__AntalAktier(parent, this, "AntalAktier", 1489);
-	subNode[9] = new Field__StandardString(parent, this, Cache.Definitions.codeF1, 1494);
-	subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF10, 1496);
-	subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF13, 1498);
-	subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF14, 1500);
-	subNode[13] = new Field__StandardString(parent, this, Cache.Definitions.codeF15, 1502, (char)97);
-	subNode[14] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF16, 1505);
-	subNode[15] = new Field__StandardButton(parent, this, Cache.Definitions.codeF17, 1507);
-	subNode[16] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF2, 1509);
-	subNode[17] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF3, 1511);
-	subNode[18] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF4, 1513);
-	subNode[19] = new Field__StandardButton(parent, this, Cache.Definitions.codeF44, 1515);
-	subNode[20] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF5, 1517);
-	subNode[21] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF6, 1519);
-	subNode[22] = new Field__StandardButton(parent, this, Cache.Definitions.codeF7, 1521);
-	subNode[23] = new Field__StandardButton(parent, this, Cache.Definitions.codeF8, 1523);
-	subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF9, 1525);
+	subNode[9] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 1494);
+	subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 1496);
+	subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 1498);
+	subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 1500);
+	subNode[13] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF15, 1502, (char)97);
+	subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 1505);
+	subNode[15] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF17, 1507);
+	subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 1509);
+	subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 1511);
+	subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 1513);
+	subNode[19] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF44, 1515);
+	subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 1517);
+	subNode[21] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF6, 1519);
+	subNode[22] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF7, 1521);
+	subNode[23] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF8, 1523);
+	subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1525);
     }
 }

@@ -59,7 +59,7 @@ public final void buildRef()
       ("AssignAmountTuple", 
        new Type[]
          { Type.typeAmount, 
-           Cache.improvementRuleTexts.amountPairType
+           Cache.ImprovementRuleTexts.amountPairType
          },
        2,
        new Expr[]
@@ -182,13 +182,13 @@ public Page__BFA4__sid29(Form formIx, Section parentIx, String[] name, int ix)
   this.subNode[3] = new Attr(formIx,this,"PageIsFocused",1531, Type.typeBool);
   this.subNode[4] = new Attr(formIx,this,"CurrField",1532, Type.typeInt);
   this.subNode[5] = new Attr(formIx,this,"nr",1533, TypeUserDef.tPAGENO(), 29);
-  this.subNode[6] = new Attr(formIx,this,"FieldNotes",1534, Cache.Definitions.intStringStringStringTupleList);
-  this.subNode[7] = new Attr(formIx,this,"MaximaltAntal",1535, Cache.improvementRuleTexts.amountPairListType);
+  this.subNode[6] = new Attr(formIx,this,"FieldNotes",1534, Cache.ColumnTypes.intStringsListType);
+  this.subNode[7] = new Attr(formIx,this,"MaximaltAntal",1535, Cache.ImprovementRuleTexts.amountPairListType);
   this.subNode[8] = new Endless__BFA4__sid29__Endless1(formIx,this,"Endless1",1536);
-  this.subNode[9] = new Field__StandardButton(formIx,this,Cache.Definitions.codeF10,1558);
-  this.subNode[10] = new Field__StandardButton(formIx,this,Cache.Definitions.codeF11,1560);
-  this.subNode[11] = new Field__StandardButton(formIx,this,Cache.Definitions.codeF12,1562);
-  this.subNode[12] = new Field__StandardCurrency(formIx,this,Cache.Definitions.codeF9,1564);
+  this.subNode[9] = new Field__StandardButton(formIx,this,Cache.ColumnTypes.formFieldF10,1558);
+  this.subNode[10] = new Field__StandardButton(formIx,this,Cache.ColumnTypes.formFieldF11,1560);
+  this.subNode[11] = new Field__StandardButton(formIx,this,Cache.ColumnTypes.formFieldF12,1562);
+  this.subNode[12] = new Field__StandardCurrency(formIx,this,Cache.ColumnTypes.formFieldF9,1564);
 }
 
 }

@@ -83,7 +83,7 @@ public final void buildRef()
               ,   new Expr[] 
                   {   new ExprMulDouble
                       ( new VariableAttr(attr[283]) 
-                      ,   Cache.propertyMessages.rate07 
+                      ,   Cache.PropertyMessages.rate07 
                       ) 
                   } 
               )
@@ -111,7 +111,7 @@ public final void buildRef()
                   ,   new Expr[] 
                       {   new VariableAttr(attr[272]) 
                       } 
-                  ,   Cache.Definitions.dateTypes 
+                  ,   Cache.ColumnTypes.dateTypes 
                   )
               ) 
           ,   new ExprAnythingIn(new VariableAttr(attr[272])) 
@@ -121,11 +121,11 @@ public final void buildRef()
               (   "Msg"
               ,   Type.typeBool
               ,   new Expr[] 
-                  {   Cache.Definitions.valueV 
-                  , Cache.Definitions.wrongDateMessage 
-                  , Cache.Definitions.enterValidDateMessage 
+                  {   Cache.ColumnTypes.valueCodeV 
+                  , Cache.ColumnTypes.invalidDateMessage 
+                  , Cache.ColumnTypes.validDateHint 
                   } 
-              ,   Cache.Definitions.threeStringTypes 
+              ,   Cache.ColumnTypes.stringTypes3 
               ) 
           , new ActionAssign(attr[272],ValueNothing.valueNothing,false)
           } 
@@ -139,7 +139,7 @@ public final void buildRef()
                     ,   new Expr[] 
                         {   new VariableAttr(attr[272]) 
                         } 
-                    ,   Cache.Definitions.dateTypes 
+                    ,   Cache.ColumnTypes.dateTypes 
                     ) 
                 ,   new ExprAnythingIn(new VariableAttr(attr[272])) 
                 ) 
@@ -169,16 +169,16 @@ public final void buildRef()
                             (   "Msg"
                             ,   Type.typeBool
                             ,   new Expr[] 
-                                {   Cache.Definitions.valueV 
-                                ,   Cache.improvementRuleTexts.saleInYearMsg 
-                                ,   Cache.improvementRuleTexts.enterDateMsg 
+                                {   Cache.ColumnTypes.valueCodeV 
+                                ,   Cache.ImprovementRuleTexts.saleInYearMsg 
+                                ,   Cache.ImprovementRuleTexts.enterDateMsg 
                                 } 
-                            ,   Cache.Definitions.threeStringTypes
+                            ,   Cache.ColumnTypes.stringTypes3
                             ) 
                         ,   new ActionAssign(attr[273],ValueInt.New(0),false)
                         }
                     ) 
-                ,   new ActionList(Cache.Definitions.emptyExprs) 
+                ,   new ActionList(Cache.ColumnTypes.emptyExprs) 
                 )
             ,   new ExprIf
                 (   ValueInt.New(1) 
@@ -196,7 +196,7 @@ public final void buildRef()
                                     { new ActionAssign(attr[272],ValueInt.New(0),true)
                                     } 
                                 ) 
-                            , new ActionList(Cache.Definitions.emptyExprs) 
+                            , new ActionList(Cache.ColumnTypes.emptyExprs) 
                             )
                         } 
                     ) 
@@ -262,16 +262,16 @@ public final void buildRef()
                       {   new ExprExtFun( "Msg"
                           ,   Type.typeBool
                           ,   new Expr[] 
-                              {   Cache.Definitions.valueV 
-                              ,   Cache.improvementRuleTexts.msgCannotSellMore 
-                              ,   Cache.improvementRuleTexts.msgEnterCorrectShares
+                              {   Cache.ColumnTypes.valueCodeV 
+                              ,   Cache.ImprovementRuleTexts.msgCannotSellMore 
+                              ,   Cache.ImprovementRuleTexts.msgEnterCorrectShares
                               } 
-                          ,   Cache.Definitions.threeStringTypes 
+                          ,   Cache.ColumnTypes.stringTypes3 
                           ) 
                       ,   new ActionAssign(attr[276],ValueInt.New(0),false)
                       } 
                   ) 
-              ,   new ActionList(Cache.Definitions.emptyExprs) 
+              ,   new ActionList(Cache.ColumnTypes.emptyExprs) 
               )
           ,   new ExprIf
               (   ValueInt.New(1) 
@@ -289,7 +289,7 @@ public final void buildRef()
                                   { new ActionAssign(attr[275],ValueInt.New(0),true)
                                   } 
                               ) 
-                          ,   new ActionList(Cache.Definitions.emptyExprs) 
+                          ,   new ActionList(Cache.ColumnTypes.emptyExprs) 
                           )
                       } 
                   ) 
@@ -369,7 +369,7 @@ public final void buildRef()
                   (   new ExprForall
                       (   new ExprEqqString
                           (   new VariableLocal(0) 
-                          ,   Cache.eventTexts.uppskovText 
+                          ,   Cache.EventTexts.uppskovText 
                           ) 
                       ,   new VariableLocal(0) 
                       ,   new VariableAttr(attr[66]) 
@@ -385,16 +385,16 @@ public final void buildRef()
                 (   new Expr[] 
                     { new ExprExtFun ("Msg", Type.typeBool,
                         new Expr[] 
-                        { Cache.Definitions.valueI
-                        , Cache.improvementRuleTexts.deferralNotice
-                        , Cache.improvementRuleTexts.capitalGainNotice
+                        { Cache.ColumnTypes.valueI
+                        , Cache.ImprovementRuleTexts.deferralNotice
+                        , Cache.ImprovementRuleTexts.capitalGainNotice
                         } 
-                        , Cache.Definitions.threeStringTypes
+                        , Cache.ColumnTypes.stringTypes3
                       ) 
                     , new ActionAssign(attr[281],ValueInt.New(0),false)
                     } 
                 ) 
-            , new ActionList(Cache.Definitions.emptyExprs) 
+            , new ActionList(Cache.ColumnTypes.emptyExprs) 
             )
           ,   new ExprIf
               (   ValueInt.New(1) 
@@ -414,7 +414,7 @@ public final void buildRef()
                                      true)
                                   } 
                               ) 
-                          ,   new ActionList(Cache.Definitions.emptyExprs) 
+                          ,   new ActionList(Cache.ColumnTypes.emptyExprs) 
                           )
                       } 
                   ) 
@@ -447,7 +447,7 @@ public final void buildRef()
                         (   new ExprForall
                             (   new ExprEqqString
                                 (   new VariableLocal(0) 
-                                ,   Cache.eventTexts.uppskovText 
+                                ,   Cache.EventTexts.uppskovText 
                                 ) 
                             ,   new VariableLocal(0) 
                             ,   new VariableAttr(attr[66]) 
@@ -541,23 +541,23 @@ public Page__BFA4__sid3(Form formIx, Section parentIx, String[] name, int ix)
   this.subNode[3] = new Attr(formIx,this,"PageIsFocused",235, Type.typeBool);
   this.subNode[4] = new Attr(formIx,this,"CurrField",236, Type.typeInt);
   this.subNode[5] = new Attr(formIx,this,"nr",237, TypeUserDef.tPAGENO(), 3);
-  this.subNode[6] = new Attr(formIx,this,"FieldNotes",238, Cache.Definitions.intStringStringStringTupleList);
+  this.subNode[6] = new Attr(formIx,this,"FieldNotes",238, Cache.ColumnTypes.intStringsListType);
   this.subNode[7] = new Attr(formIx,this,"ShowInPrintDlg",239, Type.typeBool);
   this.subNode[8] = new Group__BFA4__sid3__Anskaffning(formIx,this,"Anskaffning",240);
   this.subNode[9] = new Group__BFA4__sid3__Spl_e(formIx,this,"Spl\u00e4",245);
   this.subNode[10] = new Group__BFA4__sid3__Uppskov(formIx,this,"Uppskov",252);
-  this.subNode[11] = new Field__StandardString(formIx,this,Cache.Definitions.codeF1,259);
-  this.subNode[12] = new Field__StandardCurrency(formIx,this,Cache.Definitions.codeF10,261);
-  this.subNode[13] = new Field__StandardButton(formIx,this,Cache.Definitions.codeF11,263);
-  this.subNode[14] = new Field__StandardButton(formIx,this,Cache.Definitions.codeF15,265);
-  this.subNode[15] = new Field__StandardButton(formIx,this,Cache.Definitions.codeF16,267);
-  this.subNode[16] = new Field__StandardButton(formIx,this,Cache.Definitions.codeF19,269);
-  this.subNode[17] = new Field__VillkoradDate(formIx,this,Cache.Definitions.codeF2,271);
-  this.subNode[18] = new Field__VillkoradAmount(formIx,this,Cache.Definitions.codeF3,274);
-  this.subNode[19] = new Field__StandardAmount(formIx,this,Cache.Definitions.codeF4,277);
-  this.subNode[20] = new Field__VillkoradCurrency(formIx,this,Cache.Definitions.codeF5,279);
-  this.subNode[21] = new Field__StandardCurrency(formIx,this,Cache.Definitions.codeF7,282);
-  this.subNode[22] = new Field__StandardCurrency(formIx,this,Cache.Definitions.codeF8,284);
+  this.subNode[11] = new Field__StandardString(formIx,this,Cache.ColumnTypes.formFieldF1,259);
+  this.subNode[12] = new Field__StandardCurrency(formIx,this,Cache.ColumnTypes.formFieldF10,261);
+  this.subNode[13] = new Field__StandardButton(formIx,this,Cache.ColumnTypes.formFieldF11,263);
+  this.subNode[14] = new Field__StandardButton(formIx,this,Cache.ColumnTypes.formFieldF15,265);
+  this.subNode[15] = new Field__StandardButton(formIx,this,Cache.ColumnTypes.formFieldF16,267);
+  this.subNode[16] = new Field__StandardButton(formIx,this,Cache.ColumnTypes.formFieldF19,269);
+  this.subNode[17] = new Field__VillkoradDate(formIx,this,Cache.ColumnTypes.formFieldF2,271);
+  this.subNode[18] = new Field__VillkoradAmount(formIx,this,Cache.ColumnTypes.formFieldF3,274);
+  this.subNode[19] = new Field__StandardAmount(formIx,this,Cache.ColumnTypes.formFieldF4,277);
+  this.subNode[20] = new Field__VillkoradCurrency(formIx,this,Cache.ColumnTypes.formFieldF5,279);
+  this.subNode[21] = new Field__StandardCurrency(formIx,this,Cache.ColumnTypes.formFieldF7,282);
+  this.subNode[22] = new Field__StandardCurrency(formIx,this,Cache.ColumnTypes.formFieldF8,284);
 }
 
 }

@@ -65,7 +65,7 @@ public class Page__BFA4__sid30 extends Page
 		attr[1587].setObserver(new AttrRef[]{attr[1592]});
 		// Builds the fixed prefix, then 1592 formatted with 0 decimals, then the fixed ending. It
 		// is empty whenever 1592 is empty.
-		attr[1589].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1592])), new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis2010Msg, new ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString, new Expr[]{new VariableAttr(attr[1592]), se.bralavel.dc.base.ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorEndText), se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1589].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1592])), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2010Msg, new ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString, new Expr[]{new VariableAttr(attr[1592]), se.bralavel.dc.base.ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorEndText), se.bralavel.dc.base.ValueNothing.valueNothing));
 		attr[1590].setExpr(new ExprAnythingIn(new VariableAttr(attr[1592])));
 		attr[1592].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1587])), new VariableAttr(attr[1587]), se.bralavel.dc.base.ValueNothing.valueNothing));
 		attr[1592].setDecimals(0);
@@ -127,24 +127,24 @@ public class Page__BFA4__sid30 extends Page
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1570, se.bralavel.dc.base.Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 1571, se.bralavel.dc.base.Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 1572, TypeUserDef.tPAGENO(), 30);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1573, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1573, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1574, se.bralavel.dc.base.Type.typeBool);
 		subNode[8] = new Group__BFA4__sid30__AntalAktier(formRoot, this, "AntalAktier", 1575);
-		subNode[9] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF1, 1580);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 1582);
-		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 1584);
-		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 1586);
-		subNode[13] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF15, 1588, 'a');
-		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 1591);
-		subNode[15] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF17, 1593);
-		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 1595);
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 1597);
-		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 1599);
-		subNode[19] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF44, 1601);
-		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 1603);
-		subNode[21] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF6, 1605);
-		subNode[22] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF7, 1607);
-		subNode[23] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF8, 1609);
-		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 1611);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 1580);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 1582);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 1584);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 1586);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF15, 1588, 'a');
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 1591);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 1593);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1595);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 1597);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 1599);
+		subNode[19] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF44, 1601);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 1603);
+		subNode[21] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF6, 1605);
+		subNode[22] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 1607);
+		subNode[23] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 1609);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 1611);
 	}
 }

@@ -47,7 +47,7 @@ public class Page__BFA4__sid31 extends Page
 		// When the position exceeds the list length, (100, 100) pairs are appended first so the
 		// position exists. Example: length 2 and position 5 appends 3 pairs. Entries at other
 		// positions keep their values.
-		eventHandler = new EventHandler[]{new EventHandler("AssignAmountTuple", new Type[]{se.bralavel.dc.base.Type.typeAmount, Cache.improvementRuleTexts.amountPairType}, 2, new Expr[]{new ActionAssign(attr[1621], new ExprLocBind(new LocBind[]{new LocBind(0, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1621])), new VariableLocal(0))), new LocBind(0, new ExprAddList(new VariableAttr(attr[1621]), new ExprIf(new ExprGtInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[1621]))), new ExprFun(FunUserDef.Makelist_323, new Expr[]{new ExprSubInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[1621]))), new ExprTuple(new Expr[]{se.bralavel.dc.base.ValueInt.valueInt100, se.bralavel.dc.base.ValueInt.valueInt100})}), se.bralavel.dc.base.ValueNothing.valueNothing)))}, new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableLocal(4)), new VariableLocal(1), new VariableLocal(5)), new ExprFun(FunUserDef.FromTo_340, new Expr[]{se.bralavel.dc.base.ValueInt.valueInt1, new ExprAddInt(new ExprLength(new VariableLocal(3)), se.bralavel.dc.base.ValueInt.valueInt1)}), new VariableLocal(3), false)), false)})};
+		eventHandler = new EventHandler[]{new EventHandler("AssignAmountTuple", new Type[]{se.bralavel.dc.base.Type.typeAmount, Cache.ImprovementRuleTexts.amountPairType}, 2, new Expr[]{new ActionAssign(attr[1621], new ExprLocBind(new LocBind[]{new LocBind(0, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1621])), new VariableLocal(0))), new LocBind(0, new ExprAddList(new VariableAttr(attr[1621]), new ExprIf(new ExprGtInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[1621]))), new ExprFun(FunUserDef.Makelist_323, new Expr[]{new ExprSubInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[1621]))), new ExprTuple(new Expr[]{se.bralavel.dc.base.ValueInt.valueInt100, se.bralavel.dc.base.ValueInt.valueInt100})}), se.bralavel.dc.base.ValueNothing.valueNothing)))}, new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableLocal(4)), new VariableLocal(1), new VariableLocal(5)), new ExprFun(FunUserDef.FromTo_340, new Expr[]{se.bralavel.dc.base.ValueInt.valueInt1, new ExprAddInt(new ExprLength(new VariableLocal(3)), se.bralavel.dc.base.ValueInt.valueInt1)}), new VariableLocal(3), false)), false)})};
 		attr[1614].setExpr(1);
 		attr[1615].setExpr(2);
 		attr[1616].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -96,12 +96,12 @@ public class Page__BFA4__sid31 extends Page
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1617, se.bralavel.dc.base.Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 1618, se.bralavel.dc.base.Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 1619, TypeUserDef.tPAGENO(), 31);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1620, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Attr(formRoot, this, "MaximaltAntal", 1621, Cache.improvementRuleTexts.amountPairListType);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1620, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(formRoot, this, "MaximaltAntal", 1621, Cache.ImprovementRuleTexts.amountPairListType);
 		subNode[8] = new Endless__BFA4__sid31__Endless1(formRoot, this, "Endless1", 1622);
-		subNode[9] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF10, 1644);
-		subNode[10] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF11, 1646);
-		subNode[11] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF12, 1648);
-		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 1650);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 1644);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 1646);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF12, 1648);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 1650);
 	}
 }

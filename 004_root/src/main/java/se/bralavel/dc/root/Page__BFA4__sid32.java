@@ -65,7 +65,7 @@ public class Page__BFA4__sid32 extends Page
 		attr[1673].setObserver(new AttrRef[]{attr[1678]});
 		// Builds the fixed prefix, then 1678 formatted with 0 decimals, then the fixed ending. It
 		// is empty whenever 1678 is empty.
-		attr[1675].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1678])), new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.salaryBasis2011Msg, new ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString, new Expr[]{new VariableAttr(attr[1678]), se.bralavel.dc.base.ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorEndText), se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[1675].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1678])), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis2011Msg, new ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString, new Expr[]{new VariableAttr(attr[1678]), se.bralavel.dc.base.ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorEndText), se.bralavel.dc.base.ValueNothing.valueNothing));
 		attr[1676].setExpr(new ExprAnythingIn(new VariableAttr(attr[1678])));
 		attr[1678].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1673])), new VariableAttr(attr[1673]), se.bralavel.dc.base.ValueNothing.valueNothing));
 		attr[1678].setDecimals(0);
@@ -126,24 +126,24 @@ public class Page__BFA4__sid32 extends Page
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1656, se.bralavel.dc.base.Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 1657, se.bralavel.dc.base.Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 1658, TypeUserDef.tPAGENO(), 32);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1659, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1659, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 1660, se.bralavel.dc.base.Type.typeBool);
 		subNode[8] = new Group__BFA4__sid32__AntalAktier(formRoot, this, "AntalAktier", 1661);
-		subNode[9] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF1, 1666);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 1668);
-		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 1670);
-		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 1672);
-		subNode[13] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF15, 1674, 'a');
-		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 1677);
-		subNode[15] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF17, 1679);
-		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 1681);
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 1683);
-		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 1685);
-		subNode[19] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF44, 1687);
-		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 1689);
-		subNode[21] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF6, 1691);
-		subNode[22] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF7, 1693);
-		subNode[23] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF8, 1695);
-		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 1697);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 1666);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 1668);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 1670);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 1672);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF15, 1674, 'a');
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 1677);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 1679);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1681);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 1683);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 1685);
+		subNode[19] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF44, 1687);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 1689);
+		subNode[21] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF6, 1691);
+		subNode[22] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 1693);
+		subNode[23] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 1695);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 1697);
 	}
 }

@@ -244,12 +244,12 @@ public class Page__BFA4__sid33 extends Page
 			this.subNode[4] = new Attr(parent, this, "CurrField", 1704, Type.typeInt);
 			this.subNode[5] = new Attr(parent, this, "nr", 1705, TypeUserDef.tPAGENO(), 
 					33); 
-			this.subNode[6] = new Attr(parent, this, "FieldNotes", 1706, Cache.Definitions.intStringStringStringTupleList);
+			this.subNode[6] = new Attr(parent, this, "FieldNotes", 1706, Cache.ColumnTypes.intStringsListType);
 			this.subNode[7] = new Attr(parent, this, "MaximaltAntal", 1707, Cache.ImprovementRuleTexts.amountPairListType);
 			this.subNode[8] = new Endless__BFA4__sid33__Endless1(parent, this, "Endless1", 1708);
-			this.subNode[9] = new Field__StandardButton(parent, this, Cache.Definitions.codeF10, 1730);
-			this.subNode[10] = new Field__StandardButton(parent, this, Cache.Definitions.codeF11, 1732);
-			this.subNode[11] = new Field__StandardButton(parent, this, Cache.Definitions.codeF12, 1734);
-			this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF9, 1736);
+			this.subNode[9] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF10, 1730);
+			this.subNode[10] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF11, 1732);
+			this.subNode[11] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF12, 1734);
+			this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1736);
 	} 
 }

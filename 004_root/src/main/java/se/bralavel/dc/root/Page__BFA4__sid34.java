@@ -334,24 +334,24 @@ public class Page__BFA4__sid34 extends Page
 			this.subNode[4] = new Attr(parent, this, "CurrField", 1743, Type.typeInt);
 			this.subNode[5] = new Attr(parent, this, "nr", 1744, TypeUserDef.tPAGENO(), 
 					34); 
-			this.subNode[6] = new Attr(parent, this, "FieldNotes", 1745, Cache.Definitions.intStringStringStringTupleList);
+			this.subNode[6] = new Attr(parent, this, "FieldNotes", 1745, Cache.ColumnTypes.intStringsListType);
 			this.subNode[7] = new Attr(parent, this, "ShowInPrintDlg", 1746, Type.typeBool);
 			this.subNode[8] = new Group__BFA4__sid34__AntalAktier(parent, this, "AntalAktier", 1747);
-			this.subNode[9] = new Field__StandardString(parent, this, Cache.Definitions.codeF1, 1752);
-			this.subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF10, 1754);
-			this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF13, 1756);
-			this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF14, 1758);
-			this.subNode[13] = new Field__StandardString(parent, this, Cache.Definitions.codeF15, 1760, 'a');
-			this.subNode[14] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF16, 1763);
-			this.subNode[15] = new Field__StandardButton(parent, this, Cache.Definitions.codeF17, 1765);
-			this.subNode[16] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF2, 1767);
-			this.subNode[17] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF3, 1769);
-			this.subNode[18] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF4, 1771);
-			this.subNode[19] = new Field__StandardButton(parent, this, Cache.Definitions.codeF44, 1773);
-			this.subNode[20] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF5, 1775);
-			this.subNode[21] = new Field__StandardBitBtn(parent, this, Cache.Definitions.codeF6, 1777);
-			this.subNode[22] = new Field__StandardButton(parent, this, Cache.Definitions.codeF7, 1779);
-			this.subNode[23] = new Field__StandardButton(parent, this, Cache.Definitions.codeF8, 1781);
-			this.subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF9, 1783);
+			this.subNode[9] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 1752);
+			this.subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 1754);
+			this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 1756);
+			this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 1758);
+			this.subNode[13] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF15, 1760, 'a');
+			this.subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 1763);
+			this.subNode[15] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF17, 1765);
+			this.subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 1767);
+			this.subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 1769);
+			this.subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 1771);
+			this.subNode[19] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF44, 1773);
+			this.subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 1775);
+			this.subNode[21] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF6, 1777);
+			this.subNode[22] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF7, 1779);
+			this.subNode[23] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF8, 1781);
+			this.subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1783);
 	} 
 }

@@ -239,12 +239,12 @@ public class Page__BFA4__sid35 extends Page
 			this.subNode[4] = new Attr(parent, this, "CurrField", 1790, Type.typeInt);
 			this.subNode[5] = new Attr(parent, this, "nr", 1791, TypeUserDef.tPAGENO(), 
 					35); 
-			this.subNode[6] = new Attr(parent, this, "FieldNotes", 1792, Cache.Definitions.intStringStringStringTupleList);
+			this.subNode[6] = new Attr(parent, this, "FieldNotes", 1792, Cache.ColumnTypes.intStringsListType);
 			this.subNode[7] = new Attr(parent, this, "MaximaltAntal", 1793, Cache.ImprovementRuleTexts.amountPairListType);
 			this.subNode[8] = new Endless__BFA4__sid35__Endless1(parent, this, "Endless1", 1794);
-			this.subNode[9] = new Field__StandardButton(parent, this, Cache.Definitions.codeF10, 1816);
-			this.subNode[10] = new Field__StandardButton(parent, this, Cache.Definitions.codeF11, 1818);
-			this.subNode[11] = new Field__StandardButton(parent, this, Cache.Definitions.codeF12, 1820);
-			this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF9, 1822);
+			this.subNode[9] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF10, 1816);
+			this.subNode[10] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF11, 1818);
+			this.subNode[11] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF12, 1820);
+			this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1822);
 	} 
 }

@@ -75,7 +75,7 @@ public class Page__BFA4__sid36 extends Page {
 
 		// The text shows only while 1850 has a value: the message, then 1850 formatted with 0
 		// decimals, then the kronor ending.
-		attr[1847].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1850])),new ExprAddString(new ExprAddString(Cache.PageDefinitions.incomeYearBasis2012Msg,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[1850]),ValueInt.valueInt0},Cache.CommonDefinitions.maxInvestmentDeductionTypes)),Cache.CommonDefinitions.kronorEndText),ValueNothing.valueNothing));
+		attr[1847].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1850])),new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.incomeYearBasis2012Msg,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[1850]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants2.kronorEndText),ValueNothing.valueNothing));
 
 		attr[1848].setExpr(new ExprAnythingIn(new VariableAttr(attr[1850])));
 
@@ -152,7 +152,7 @@ public class Page__BFA4__sid36 extends Page {
 		subNode[3] = new Attr(initForm, this, "PageIsFocused", 1828, Type.typeBool);
 		subNode[4] = new Attr(initForm, this, "CurrField", 1829, Type.typeInt);
 		subNode[5] = new Attr(initForm, this, "nr", 1830, TypeUserDef.tPAGENO(), 36);
-		subNode[6] = new Attr(initForm, this, "FieldNotes", 1831, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(initForm, this, "FieldNotes", 1831, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(initForm, this, "ShowInPrintDlg", 1832, Type.typeBool);
 
 		// The group starts at 1833 and the next field at 1838, so 1835 and 1837, read by 1843, lie
@@ -161,37 +161,37 @@ public class Page__BFA4__sid36 extends Page {
 
 		// Fields come in string order of their codes (F1, F10, F13 … F2, F3 …), and their numbers
 		// rise in that same order.
-		subNode[9] = new Field__StandardString(initForm, this, Cache.Definitions.codeF1, 1838);
+		subNode[9] = new Field__StandardString(initForm, this, Cache.ColumnTypes.formFieldF1, 1838);
 
-		subNode[10] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF10, 1840);
+		subNode[10] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF10, 1840);
 
-		subNode[11] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF13, 1842);
+		subNode[11] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF13, 1842);
 
-		subNode[12] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF14, 1844);
+		subNode[12] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF14, 1844);
 
-		subNode[13] = new Field__StandardString(initForm, this, Cache.Definitions.codeF15, 1846, 'a');
+		subNode[13] = new Field__StandardString(initForm, this, Cache.ColumnTypes.formFieldF15, 1846, 'a');
 
-		subNode[14] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF16, 1849);
+		subNode[14] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF16, 1849);
 
-		subNode[15] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF17, 1851);
+		subNode[15] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF17, 1851);
 
-		subNode[16] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF2, 1853);
+		subNode[16] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF2, 1853);
 
-		subNode[17] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF3, 1855);
+		subNode[17] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF3, 1855);
 
-		subNode[18] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF4, 1857);
+		subNode[18] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF4, 1857);
 
-		subNode[19] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF44, 1859);
+		subNode[19] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF44, 1859);
 
-		subNode[20] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF5, 1861);
+		subNode[20] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF5, 1861);
 
-		subNode[21] = new Field__StandardBitBtn(initForm, this, Cache.Definitions.codeF6, 1863);
+		subNode[21] = new Field__StandardBitBtn(initForm, this, Cache.ColumnTypes.formFieldF6, 1863);
 
-		subNode[22] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF7, 1865);
+		subNode[22] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF7, 1865);
 
-		subNode[23] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF8, 1867);
+		subNode[23] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF8, 1867);
 
-		subNode[24] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF9, 1869);
+		subNode[24] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF9, 1869);
 
 	}
 }

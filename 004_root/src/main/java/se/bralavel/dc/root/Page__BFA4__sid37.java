@@ -43,7 +43,7 @@ public class Page__BFA4__sid37 extends Page {
 		// The handler and the expressions are set only after every child has been built.
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		//Handlers
-		eventHandler = new EventHandler[]{new EventHandler("AssignAmountTuple",new Type[]{Type.typeAmount,Cache.PageDefinitions.amountPairType}, 2,new Expr[]{new ActionAssign(attr[1879],new ExprLocBind(new LocBind[]{new LocBind(0,new ExprMaxInt(new ExprLength(new VariableAttr(attr[1879])),new VariableLocal(0))),new LocBind(0,new ExprAddList(new VariableAttr(attr[1879]),new ExprIf(new ExprGtInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[1879]))),new ExprFun(FunUserDef.Makelist_323,new Expr[]{new ExprSubInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[1879]))),new ExprTuple(new Expr[]{ValueInt.valueInt100,ValueInt.valueInt100})}),ValueNothing.valueNothing)))},new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableLocal(4)),new VariableLocal(1),new VariableLocal(5)),new ExprFun(FunUserDef.FromTo_340,new Expr[]{ValueInt.valueInt1,new ExprAddInt(new ExprLength(new VariableLocal(3)),ValueInt.valueInt1)}),new VariableLocal(3),false),false))})};
+		eventHandler = new EventHandler[]{new EventHandler("AssignAmountTuple",new Type[]{Type.typeAmount,Cache.ImprovementRuleTexts.amountPairType}, 2,new Expr[]{new ActionAssign(attr[1879],new ExprLocBind(new LocBind[]{new LocBind(0,new ExprMaxInt(new ExprLength(new VariableAttr(attr[1879])),new VariableLocal(0))),new LocBind(0,new ExprAddList(new VariableAttr(attr[1879]),new ExprIf(new ExprGtInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[1879]))),new ExprFun(FunUserDef.Makelist_323,new Expr[]{new ExprSubInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[1879]))),new ExprTuple(new Expr[]{ValueInt.valueInt100,ValueInt.valueInt100})}),ValueNothing.valueNothing)))},new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableLocal(4)),new VariableLocal(1),new VariableLocal(5)),new ExprFun(FunUserDef.FromTo_340,new Expr[]{ValueInt.valueInt1,new ExprAddInt(new ExprLength(new VariableLocal(3)),ValueInt.valueInt1)}),new VariableLocal(3),false),false))})};
 
 		//Statiska attribut
 		attr[1872].setExpr(1); //FirstAttrNo
@@ -103,19 +103,19 @@ public class Page__BFA4__sid37 extends Page {
 		subNode[3] = new Attr(initForm, this, "PageIsFocused", 1875, Type.typeBool);
 		subNode[4] = new Attr(initForm, this, "CurrField", 1876, Type.typeInt);
 		subNode[5] = new Attr(initForm, this, "nr", 1877, TypeUserDef.tPAGENO(), 37);
-		subNode[6] = new Attr(initForm, this, "FieldNotes", 1878, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Attr(initForm, this, "MaximaltAntal", 1879, Cache.PageDefinitions.amountPairListType);
+		subNode[6] = new Attr(initForm, this, "FieldNotes", 1878, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(initForm, this, "MaximaltAntal", 1879, Cache.ImprovementRuleTexts.amountPairListType);
 
 		// Attribute 1899, summed into 1909, lies in this block's numbers.
 		subNode[8] = new Endless__BFA4__sid37__Endless1(initForm, this, "Endless1",1880);
 
-		subNode[9] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF10, 1902);
+		subNode[9] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF10, 1902);
 
-		subNode[10] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF11, 1904);
+		subNode[10] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF11, 1904);
 
-		subNode[11] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF12, 1906);
+		subNode[11] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF12, 1906);
 
-		subNode[12] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF9, 1908);
+		subNode[12] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF9, 1908);
 
 	}
 }

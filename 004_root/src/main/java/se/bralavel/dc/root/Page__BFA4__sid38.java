@@ -74,7 +74,7 @@ public class Page__BFA4__sid38 extends Page {
 
 		// The text shows only while 1936 has a value: the message, then 1936 formatted with 0
 		// decimals, then the kronor ending.
-		attr[1933].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1936])),new ExprAddString(new ExprAddString(Cache.PageDefinitions.incomeYearBasis2013Msg,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[1936]),ValueInt.valueInt0},Cache.CommonDefinitions.maxInvestmentDeductionTypes)),Cache.CommonDefinitions.kronorEndText),ValueNothing.valueNothing));
+		attr[1933].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1936])),new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.incomeYearBasis2013Msg,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[1936]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants2.kronorEndText),ValueNothing.valueNothing));
 
 		attr[1934].setExpr(new ExprAnythingIn(new VariableAttr(attr[1936])));
 
@@ -151,7 +151,7 @@ public class Page__BFA4__sid38 extends Page {
 		subNode[3] = new Attr(initForm, this, "PageIsFocused", 1914, Type.typeBool);
 		subNode[4] = new Attr(initForm, this, "CurrField", 1915, Type.typeInt);
 		subNode[5] = new Attr(initForm, this, "nr", 1916, TypeUserDef.tPAGENO(), 38);
-		subNode[6] = new Attr(initForm, this, "FieldNotes", 1917, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(initForm, this, "FieldNotes", 1917, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(initForm, this, "ShowInPrintDlg", 1918, Type.typeBool);
 
 		// The group starts at 1919 and the next field at 1924, so 1921 and 1923, read by 1929, lie
@@ -159,37 +159,37 @@ public class Page__BFA4__sid38 extends Page {
 		subNode[8] = new Group__BFA4__sid38__AntalAktier(initForm, this, "AntalAktier",1919);
 
 		// Fields come in string order of their codes, and their numbers rise in that same order.
-		subNode[9] = new Field__StandardString(initForm, this, Cache.Definitions.codeF1, 1924);
+		subNode[9] = new Field__StandardString(initForm, this, Cache.ColumnTypes.formFieldF1, 1924);
 
-		subNode[10] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF10, 1926);
+		subNode[10] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF10, 1926);
 
-		subNode[11] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF13, 1928);
+		subNode[11] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF13, 1928);
 
-		subNode[12] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF14, 1930);
+		subNode[12] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF14, 1930);
 
-		subNode[13] = new Field__StandardString(initForm, this, Cache.Definitions.codeF15, 1932, 'a');
+		subNode[13] = new Field__StandardString(initForm, this, Cache.ColumnTypes.formFieldF15, 1932, 'a');
 
-		subNode[14] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF16, 1935);
+		subNode[14] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF16, 1935);
 
-		subNode[15] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF17, 1937);
+		subNode[15] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF17, 1937);
 
-		subNode[16] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF2, 1939);
+		subNode[16] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF2, 1939);
 
-		subNode[17] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF3, 1941);
+		subNode[17] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF3, 1941);
 
-		subNode[18] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF4, 1943);
+		subNode[18] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF4, 1943);
 
-		subNode[19] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF44, 1945);
+		subNode[19] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF44, 1945);
 
-		subNode[20] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF5, 1947);
+		subNode[20] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF5, 1947);
 
-		subNode[21] = new Field__StandardBitBtn(initForm, this, Cache.Definitions.codeF6, 1949);
+		subNode[21] = new Field__StandardBitBtn(initForm, this, Cache.ColumnTypes.formFieldF6, 1949);
 
-		subNode[22] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF7, 1951);
+		subNode[22] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF7, 1951);
 
-		subNode[23] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF8, 1953);
+		subNode[23] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF8, 1953);
 
-		subNode[24] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF9, 1955);
+		subNode[24] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF9, 1955);
 
 	}
 }

@@ -207,14 +207,14 @@ subNode[2] = new Attr				(form, this, "PageIsVisible", 1960, Type.typeBool);
 subNode[3] = new Attr				(form, this, "PageIsFocused", 1961, Type.typeBool);
 subNode[4] = new Attr				(form, this, "CurrField", 1962, Type.typeInt);
 subNode[5] = new Attr				(form, this, "nr",1963,  TypeUserDef.tPAGENO(), 39);
-subNode[6] = new Attr				(form, this, "FieldNotes", 1964,Cache.Definitions.intStringStringStringTupleList);
+subNode[6] = new Attr				(form, this, "FieldNotes", 1964,Cache.ColumnTypes.intStringsListType);
 subNode[7] = new Attr				(form, this, "MaximaltAntal", 1965, Cache.ImprovementRuleTexts.amountPairListType);
 // Endless1 gets 1966 and the next field starts at 1988, which leaves 1966 to 1987 between them.
 subNode[8] = new Endless__BFA4__sid39__Endless1				(form, this, "Endless1",1966);
-subNode[9] = new Field__StandardButton			(form, this, Cache.Definitions.codeF10, 1988);
-subNode[10] = new Field__StandardButton			(form, this, Cache.Definitions.codeF11, 1990);
-subNode[11] = new Field__StandardButton			(form, this, Cache.Definitions.codeF12, 1992);
-subNode[12] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF9, 1994);
+subNode[9] = new Field__StandardButton			(form, this, Cache.ColumnTypes.formFieldF10, 1988);
+subNode[10] = new Field__StandardButton			(form, this, Cache.ColumnTypes.formFieldF11, 1990);
+subNode[11] = new Field__StandardButton			(form, this, Cache.ColumnTypes.formFieldF12, 1992);
+subNode[12] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF9, 1994);
 
 
 

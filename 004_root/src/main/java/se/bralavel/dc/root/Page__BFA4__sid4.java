@@ -114,18 +114,18 @@ public class Page__BFA4__sid4 extends Page {
                                           new VariableAttr(attr[341]))),
                           new ExprGtDouble(
                               new VariableAttr(attr[341]),
-                              (Cache.Definitions.doubleOne))),
+                              (Cache.ColumnTypes.oneDouble))),
 		new Expr[]{
                 new ExprExtFun("Msg",
          	    Type.typeBool,
          	    new Expr[]{
-                    (Cache.Definitions.valueLowerV),
-                    (Cache.Definitions.highRateMessage),
+                    (Cache.ColumnTypes.valueLowerV),
+                    (Cache.ColumnTypes.highRateMessage),
                     (ValueString.valueString0)},
-                    					Cache.Definitions.threeStringTypes),
+                    					Cache.ColumnTypes.stringTypes3),
             new ActionAssign(
 					attr[341],
-					(Cache.Definitions.doubleOne),
+					(Cache.ColumnTypes.oneDouble),
 					false)
                           }));
    attr[341].setObserver(attr[359]);
@@ -200,7 +200,7 @@ public class Page__BFA4__sid4 extends Page {
                                         new ExprRound(
                                         new ExprAddDouble(
                                         new ExprMulDouble(
-                                        Cache.Definitions.rate070,
+                                        Cache.ColumnTypes.rate070,
                                         new VariableAttr(attr[341])),
                                         Cache.ImprovementRuleTexts.taxRate10),
                                         ValueInt.valueInt4),
@@ -270,7 +270,7 @@ subNode[2] = new Attr				(form, this, "PageIsVisible", 289, Type.typeBool);
 subNode[3] = new Attr				(form, this, "PageIsFocused", 290, Type.typeBool);
 subNode[4] = new Attr				(form, this, "CurrField", 291, Type.typeInt);
 subNode[5] = new Attr				(form, this, "nr",292,  TypeUserDef.tPAGENO(), 4);
-subNode[6] = new Attr				(form, this, "FieldNotes", 293,Cache.Definitions.intStringStringStringTupleList);
+subNode[6] = new Attr				(form, this, "FieldNotes", 293,Cache.ColumnTypes.intStringsListType);
 subNode[7] = new Attr				(form, this, "ShowInPrintDlg", 294, Type.typeBool, 0);
 // The groups are five numbers apart. The attrs 299, 302, 307, 312, 317, 322 and 329 read in
 // buildRef fall inside these groups' spans.
@@ -281,24 +281,24 @@ subNode[11] = new Group__BFA4__sid4__H90osen				(form, this, "H90osen", 310);
 subNode[12] = new Group__BFA4__sid4__Hf_ore90				(form, this, "Hf\u00f6re90", 315);
 subNode[13] = new Group__BFA4__sid4__Hl_on				(form, this, "Hl\u00f6n", 320);
 subNode[14] = new Group__BFA4__sid4__Spl_e				(form, this, "Spl\u00e4", 325);
-subNode[15] = new Field__StandardButton					(form, this, Cache.Definitions.codeF10, 330);
-subNode[16] = new Field__StandardButton					(form, this, Cache.Definitions.codeF11, 332);
-subNode[17] = new Field__StandardButton					(form, this, Cache.Definitions.codeF12, 334);
-subNode[18] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF13, 336);
-subNode[19] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF14, 338);
-subNode[20] = new Field__StandardPercent          		(form, this, Cache.Definitions.codeF15, 340);
-subNode[21] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF16, 342);
-subNode[22] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF17, 344);
-subNode[23] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF18, 346);
-subNode[24] = new Field__StandardButton			(form, this, Cache.Definitions.codeF19, 348);
-subNode[25] = new Field__StandardString							(form, this, Cache.Definitions.codeF21, 350);
-subNode[26] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF22, 352);
-subNode[27] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF23, 354);
-subNode[28] = new Field__StandardButton			(form, this, Cache.Definitions.codeF24, 356);
-subNode[29] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF34, 358);
-subNode[30] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF36, 360);
-subNode[31] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF6, 362);
-subNode[32] = new Field__StandardCurrency         	(form, this, Cache.Definitions.codeF8, 364);
+subNode[15] = new Field__StandardButton					(form, this, Cache.ColumnTypes.formFieldF10, 330);
+subNode[16] = new Field__StandardButton					(form, this, Cache.ColumnTypes.formFieldF11, 332);
+subNode[17] = new Field__StandardButton					(form, this, Cache.ColumnTypes.formFieldF12, 334);
+subNode[18] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF13, 336);
+subNode[19] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF14, 338);
+subNode[20] = new Field__StandardPercent          		(form, this, Cache.ColumnTypes.formFieldF15, 340);
+subNode[21] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF16, 342);
+subNode[22] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF17, 344);
+subNode[23] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF18, 346);
+subNode[24] = new Field__StandardButton			(form, this, Cache.ColumnTypes.formFieldF19, 348);
+subNode[25] = new Field__StandardString							(form, this, Cache.ColumnTypes.formFieldF21, 350);
+subNode[26] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF22, 352);
+subNode[27] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF23, 354);
+subNode[28] = new Field__StandardButton			(form, this, Cache.ColumnTypes.formFieldF24, 356);
+subNode[29] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF34, 358);
+subNode[30] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF36, 360);
+subNode[31] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF6, 362);
+subNode[32] = new Field__StandardCurrency         	(form, this, Cache.ColumnTypes.formFieldF8, 364);
 
 
 

@@ -56,7 +56,7 @@ public final void buildRef() {
 			"AssignAmountTuple",
 			new Type[] {
 				Type.typeAmount,
-				Cache.ImprovementRuleTexts.amountTupleType },
+				Cache.ColumnTypes.currencyListType },
 			2,
 			new Expr[] {
 				new ActionAssign(
@@ -156,12 +156,12 @@ public Page__BFA4__sid41(Form form, Section parent, String[] name, int instNo) {
 	subNode[3] = new Attr(form, this, "PageIsFocused", 2047, Type.typeBool);
 	subNode[4] = new Attr(form, this, "CurrField", 2048, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 2049, TypeUserDef.tPAGENO(), 41);
-	subNode[6] = new Attr(form, this, "FieldNotes", 2050, Cache.Definitions.intStringStringStringTupleList);
+	subNode[6] = new Attr(form, this, "FieldNotes", 2050, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(form, this, "MaximaltAntal", 2051, Cache.ImprovementRuleTexts.amountPairListType);
 	subNode[8] = new Endless__BFA4__sid41__Endless1(form, this, "Endless1", 2052);
-	subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 2074);
-	subNode[10] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 2076);
-	subNode[11] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 2078);
-	subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 2080);
+	subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 2074);
+	subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 2076);
+	subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 2078);
+	subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 2080);
 }
 }

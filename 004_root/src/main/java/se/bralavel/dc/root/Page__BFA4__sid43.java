@@ -70,7 +70,7 @@ Page__BFA4__sid43
         {
         new EventHandler("AssignAmountTuple",
                          new Type[] { Type.typeAmount,
-                                      Cache.Bfa4Definitions.amountPairType },
+                                      Cache.ImprovementRuleTexts.amountPairType },
                          2,
                          new Expr[]
                            {
@@ -211,28 +211,28 @@ Page__BFA4__sid43
     new Attr(p_form, this, "nr", 2135, TypeUserDef.tPAGENO(), 43)
     ;
     subNode[6] = // FieldNotes
-    new Attr(p_form, this, "FieldNotes", 2136, Cache.Definitions.intStringStringStringTupleList)
+    new Attr(p_form, this, "FieldNotes", 2136, Cache.ColumnTypes.intStringsListType)
     ;
     // Typed as a list of amount pairs, the shape AssignAmountTuple writes.
     subNode[7] = // MaximaltAntal
-    new Attr(p_form, this, "MaximaltAntal", 2137, Cache.Bfa4Definitions.amountPairListType)
+    new Attr(p_form, this, "MaximaltAntal", 2137, Cache.ImprovementRuleTexts.amountPairListType)
     ;
     // Endless1 starts at 2138 and the next node at 2160, which leaves ids 2138 to 2159 to it.
     subNode[8] = // Endless1
     new Endless__BFA4__sid43__Endless1(p_form, this, "Endless1", 2138)
     ;
     subNode[9] = // /F10
-    new Field__StandardButton(p_form, this, Cache.Definitions.codeF10, 2160)
+    new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF10, 2160)
     ;
     subNode[10] = // /F11
-    new Field__StandardButton(p_form, this, Cache.Definitions.codeF11, 2162)
+    new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF11, 2162)
     ;
     subNode[11] = // /F12
-    new Field__StandardButton(p_form, this, Cache.Definitions.codeF12, 2164)
+    new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF12, 2164)
     ;
     // F9 takes 2166, and slot 2167, the sum in buildRef, closes the range.
     subNode[12] = // /F9
-    new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF9, 2166)
+    new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF9, 2166)
     ;
 
   };

@@ -92,7 +92,7 @@ Page__BFA4__sid5
                                  new ExprRound1(new ExprFun(FunUserDef.Abs_420, // abs
                                                             new Expr[]
                                                               {
-                                                              new ExprMulDouble(new VariableAttr(attr[418]), Cache.Rates.rate07)
+                                                              new ExprMulDouble(new VariableAttr(attr[418]), Cache.PropertyMessages.rate07)
                                                               }
                                                            )
                                                ),
@@ -112,25 +112,25 @@ Page__BFA4__sid5
     // makes the two conditions exclude each other.
     attr[407].setRestriction(
       // entered value is not a valid date
-      new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[407]) }, Cache.Definitions.dateTypes)),
+      new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[407]) }, Cache.ColumnTypes.dateTypes)),
                                       new ExprAnythingIn(new VariableAttr(attr[407]))
                                      ),
                       // init actions
                       new Expr[]
                         {
-                        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidDateText, Cache.Definitions.invalidDateHint }, Cache.Definitions.threeStringTypes),
+                        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.Definitions.invalidDateText, Cache.Definitions.invalidDateHint }, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[407], ValueNothing.valueNothing, false)
                         }
                      ),
       // valid date outside the allowed period
-      new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[407]) }, Cache.Definitions.dateTypes),
+      new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[407]) }, Cache.ColumnTypes.dateTypes),
                                                       new ExprAnythingIn(new VariableAttr(attr[407]))
                                                      ),
                                       new ExprOrBool(new ExprLtDate(new VariableAttr(attr[407]),
-                                                                    Cache.Dates.date20160101
+                                                                    Cache.Constants2.date20160101
                                                                    ),
                                                      new ExprGtDate(new VariableAttr(attr[407]),
-                                                                    Cache.Dates.date20161231
+                                                                    Cache.Constants2.date20161231
                                                                    )
                                                     )
                                      ),
@@ -143,18 +143,18 @@ Page__BFA4__sid5
                                                     ),
                                      new ActionList(new Expr[]
                                                       {
-                                                      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Bfa4Definitions.dateOutOfRangeText, Cache.Bfa4Definitions.dateOutOfRangeHint }, Cache.Definitions.threeStringTypes),
+                                                      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.Bfa4Definitions.dateOutOfRangeText, Cache.Bfa4Definitions.dateOutOfRangeHint }, Cache.ColumnTypes.stringTypes3),
                                                       new ActionAssign(attr[408], ValueInt.New(0), false)
                                                       }
                                                    ),
-                                     new ActionList(Cache.Definitions.emptyExprs)
+                                     new ActionList(Cache.ColumnTypes.emptyExprs)
                                     ),
                           new ExprIf(ValueInt.New(1),
                                      new ActionList(new Expr[] { new ActionAssign(attr[407], ValueNothing.valueNothing, false) }),
                                      new ActionList(new Expr[]
                                        { new ExprIf(ValueInt.New(0),
                                            new ActionList(new Expr[] { new ActionAssign(attr[407], ValueInt.New(0), true) }),
-                                           new ActionList(Cache.Definitions.emptyExprs)
+                                           new ActionList(Cache.ColumnTypes.emptyExprs)
                                            ) // if
                                          } // statementlist
                                        ) // statement-else-list
@@ -168,10 +168,10 @@ Page__BFA4__sid5
     // period. When it holds, attr[408], which starts at 1, is set to 0.
     attr[408].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[407]))),
                                                             new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[407]),
-                                                                                                      Cache.Dates.date20160101
+                                                                                                      Cache.Constants2.date20160101
                                                                                                      ),
                                                                                        new ExprGtDate(new VariableAttr(attr[407]),
-                                                                                                      Cache.Dates.date20161231
+                                                                                                      Cache.Constants2.date20161231
                                                                                                      )
                                                                                       )
                                                                        )
@@ -197,18 +197,18 @@ Page__BFA4__sid5
                                                                            ),
                                                             new ActionList(new Expr[]
                                                                              {
-                                                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Bfa4Definitions.amountTooLargeText, Cache.Bfa4Definitions.amountTooLargeHint }, Cache.Definitions.threeStringTypes),
+                                                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.Bfa4Definitions.amountTooLargeText, Cache.Bfa4Definitions.amountTooLargeHint }, Cache.ColumnTypes.stringTypes3),
                                                                              new ActionAssign(attr[411], ValueInt.New(0), false)
                                                                              }
                                                                           ),
-                                                            new ActionList(Cache.Definitions.emptyExprs)
+                                                            new ActionList(Cache.ColumnTypes.emptyExprs)
                                                            ),
                                                  new ExprIf(ValueInt.New(1),
                                                             new ActionList(new Expr[] { new ActionAssign(attr[410], ValueNothing.valueNothing, false) }),
                                                             new ActionList(new Expr[]
                                                               { new ExprIf(ValueInt.New(0),
                                                                   new ActionList(new Expr[] { new ActionAssign(attr[410], ValueInt.New(0), true) }),
-                                                                  new ActionList(Cache.Definitions.emptyExprs)
+                                                                  new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                   ) // if
                                                                 } // statementlist
                                                               ) // statement-else-list
@@ -258,18 +258,18 @@ Page__BFA4__sid5
                                                { new ExprIf(ValueInt.New(1),
                                                             new ActionList(new Expr[]
                                                                              {
-                                                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.secondaryMsgKind, Cache.Bfa4Definitions.restrictedValueText, Cache.Bfa4Definitions.restrictedValueHint }, Cache.Definitions.threeStringTypes),
+                                                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.secondaryMsgKind, Cache.Bfa4Definitions.restrictedValueText, Cache.Bfa4Definitions.restrictedValueHint }, Cache.ColumnTypes.stringTypes3),
                                                                              new ActionAssign(attr[416], ValueInt.New(0), false)
                                                                              }
                                                                           ),
-                                                            new ActionList(Cache.Definitions.emptyExprs)
+                                                            new ActionList(Cache.ColumnTypes.emptyExprs)
                                                            ),
                                                  new ExprIf(ValueInt.New(1),
                                                             new ActionList(new Expr[] { new ActionAssign(attr[415], new VariableAttr(attr[415]), false) }),
                                                             new ActionList(new Expr[]
                                                               { new ExprIf(ValueInt.New(0),
                                                                   new ActionList(new Expr[] { new ActionAssign(attr[415], ValueInt.New(0), true) }),
-                                                                  new ActionList(Cache.Definitions.emptyExprs)
+                                                                  new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                   ) // if
                                                                 } // statementlist
                                                               ) // statement-else-list
@@ -384,7 +384,7 @@ Page__BFA4__sid5
     new Attr(p_form, this, "nr", 372, TypeUserDef.tPAGENO(), 5)
     ;
     subNode[6] = // FieldNotes
-    new Attr(p_form, this, "FieldNotes", 373, Cache.Definitions.intStringStringStringTupleList)
+    new Attr(p_form, this, "FieldNotes", 373, Cache.ColumnTypes.intStringsListType)
     ;
     subNode[7] = // ShowInPrintDlg
     new Attr(p_form, this, "ShowInPrintDlg", 374, Type.typeBool, 0)
@@ -403,43 +403,43 @@ Page__BFA4__sid5
     ;
     // Each standard field's value sits in the slot after its id, e.g. F1 at 394 and attr[395].
     subNode[11] = // /F1
-    new Field__StandardString(p_form, this, Cache.Definitions.codeF1, 394)
+    new Field__StandardString(p_form, this, Cache.ColumnTypes.formFieldF1, 394)
     ;
     subNode[12] = // /F10
-    new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF10, 396)
+    new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF10, 396)
     ;
     subNode[13] = // /F11
-    new Field__StandardButton(p_form, this, Cache.Definitions.codeF11, 398)
+    new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF11, 398)
     ;
     subNode[14] = // /F15
-    new Field__StandardButton(p_form, this, Cache.Definitions.codeF15, 400)
+    new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF15, 400)
     ;
     subNode[15] = // /F16
-    new Field__StandardButton(p_form, this, Cache.Definitions.codeF16, 402)
+    new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF16, 402)
     ;
     subNode[16] = // /F19
-    new Field__StandardButton(p_form, this, Cache.Definitions.codeF19, 404)
+    new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF19, 404)
     ;
     // Villkorad fields take two slots after their id. F2 at 406 owns attr[407] and attr[408], F3
     // at 409 owns 410 and 411, and F5 at 414 owns 415 and 416.
     subNode[17] = // /F2
-    new Field__VillkoradDate(p_form, this, Cache.Definitions.codeF2, 406)
+    new Field__VillkoradDate(p_form, this, Cache.ColumnTypes.formFieldF2, 406)
     ;
     subNode[18] = // /F3
-    new Field__VillkoradAmount(p_form, this, Cache.Definitions.codeF3, 409)
+    new Field__VillkoradAmount(p_form, this, Cache.ColumnTypes.formFieldF3, 409)
     ;
     subNode[19] = // /F4
-    new Field__StandardAmount(p_form, this, Cache.Definitions.codeF4, 412)
+    new Field__StandardAmount(p_form, this, Cache.ColumnTypes.formFieldF4, 412)
     ;
     subNode[20] = // /F5
-    new Field__VillkoradCurrency(p_form, this, Cache.Definitions.codeF5, 414)
+    new Field__VillkoradCurrency(p_form, this, Cache.ColumnTypes.formFieldF5, 414)
     ;
     subNode[21] = // /F7
-    new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF7, 417)
+    new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF7, 417)
     ;
     // F8 at 419 ends the range with attr[420], which is lastAttrNo.
     subNode[22] = // /F8
-    new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF8, 419)
+    new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF8, 419)
     ;
 
   };

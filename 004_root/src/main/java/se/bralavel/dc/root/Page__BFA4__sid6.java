@@ -41,7 +41,7 @@ public class Page__BFA4__sid6 extends Page {
         subNode[3]=new Attr(form, this, "PageIsFocused", 425, Type.typeBool);
         subNode[4]=new Attr(form, this, "CurrField", 426, Type.typeInt);
         subNode[5]=new Attr(form, this, "nr", 427, TypeUserDef.tPAGENO(),6);
-        subNode[6]=new Attr(form, this, "FieldNotes", 428, Cache.columnTypes.intStringStringStringTupleList);
+        subNode[6]=new Attr(form, this, "FieldNotes", 428, Cache.ColumnTypes.intStringsListType);
         subNode[7]=new Attr(form, this, "ShowInPrintDlg", 429, Type.typeBool);
         // Each group takes five consecutive numbers, so the bases step by five from 430 to 520.
         // The names jump from 15 to 97, but the numbers stay contiguous.
@@ -66,30 +66,30 @@ public class Page__BFA4__sid6 extends Page {
         subNode[26]=new Group__BFA4__sid6__L_on99(form, this, "Lön99", 520);
         // Each field takes two numbers: the field itself and its attribute at the next number (525
         // and 526, and so on). The last one, 572, is the page's last number.
-        subNode[27]=new Field__StandardButton(form, this, Cache.columnTypes.codeF10, 525);
-        subNode[28]=new Field__StandardButton(form, this, Cache.columnTypes.codeF11, 527);
-        subNode[29]=new Field__StandardButton(form, this, Cache.columnTypes.codeF13, 529);
-        subNode[30]=new Field__StandardButton(form, this, Cache.columnTypes.codeF22, 531);
-        subNode[31]=new Field__StandardButton(form, this, Cache.columnTypes.codeF25, 533);
-        subNode[32]=new Field__StandardButton(form, this, Cache.columnTypes.codeF28, 535);
-        subNode[33]=new Field__StandardButton(form, this, Cache.columnTypes.codeF31, 537);
-        subNode[34]=new Field__StandardButton(form, this, Cache.columnTypes.codeF34, 539);
-        subNode[35]=new Field__StandardButton(form, this, Cache.columnTypes.codeF37, 541);
-        subNode[36]=new Field__StandardButton(form, this, Cache.columnTypes.codeF4, 543);
-        subNode[37]=new Field__StandardButton(form, this, Cache.columnTypes.codeF40, 545);
-        subNode[38]=new Field__StandardButton(form, this, Cache.columnTypes.codeF43, 547);
-        subNode[39]=new Field__StandardButton(form, this, Cache.columnTypes.codeF44, 549);
-        subNode[40]=new Field__StandardButton(form, this, Cache.columnTypes.codeF47, 551);
-        subNode[41]=new Field__StandardButton(form, this, Cache.columnTypes.codeF5, 553);
-        subNode[42]=new Field__StandardButton(form, this, Cache.columnTypes.codeF50, 555);
-        subNode[43]=new Field__StandardButton(form, this, Cache.columnTypes.codeF53, 557);
-        subNode[44]=new Field__StandardButton(form, this, Cache.columnTypes.codeF56, 559);
-        subNode[45]=new Field__StandardButton(form, this, Cache.columnTypes.codeF59, 561);
-        subNode[46]=new Field__StandardButton(form, this, Cache.columnTypes.codeF6, 563);
-        subNode[47]=new Field__StandardButton(form, this, Cache.columnTypes.codeF62, 565);
-        subNode[48]=new Field__StandardButton(form, this, Cache.columnTypes.codeF7, 567);
-        subNode[49]=new Field__StandardString(form, this, Cache.columnTypes.codeF8, 569);
-        subNode[50]=new Field__StandardButton(form, this, Cache.columnTypes.codeF9, 571);
+        subNode[27]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 525);
+        subNode[28]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 527);
+        subNode[29]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13, 529);
+        subNode[30]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 531);
+        subNode[31]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 533);
+        subNode[32]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF28, 535);
+        subNode[33]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF31, 537);
+        subNode[34]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF34, 539);
+        subNode[35]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF37, 541);
+        subNode[36]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 543);
+        subNode[37]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF40, 545);
+        subNode[38]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF43, 547);
+        subNode[39]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF44, 549);
+        subNode[40]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF47, 551);
+        subNode[41]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 553);
+        subNode[42]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF50, 555);
+        subNode[43]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF53, 557);
+        subNode[44]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF56, 559);
+        subNode[45]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF59, 561);
+        subNode[46]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 563);
+        subNode[47]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF62, 565);
+        subNode[48]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 567);
+        subNode[49]=new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF8, 569);
+        subNode[50]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 571);
  }
 
     /**

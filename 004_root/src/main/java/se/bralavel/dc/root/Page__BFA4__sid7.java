@@ -45,26 +45,26 @@ public class Page__BFA4__sid7 extends Page {
         // The trailing 7 is the page number. It matches the value that buildRef assigns to
         // attr[579].
         subNode[5]=new Attr(form, this, "nr", 579, TypeUserDef.tPAGENO(),7);
-        subNode[6]=new Attr(form, this, "FieldNotes", 580, Cache.columnTypes.intStringStringStringTupleList);
+        subNode[6]=new Attr(form, this, "FieldNotes", 580, Cache.ColumnTypes.intStringsListType);
         subNode[7]=new Attr(form, this, "ShowInPrintDlg", 581, Type.typeBool);
         subNode[8]=new Group__BFA4__sid7__AntalAktier(form, this, "AntalAktier", 582);
         subNode[9]=new Group__BFA4__sid7__Dotterandel(form, this, "Dotterandel", 587);
-        subNode[10]=new Field__StandardString(form, this, Cache.columnTypes.codeF1, 592);
-        subNode[11]=new Field__StandardCurrency(form, this, Cache.columnTypes.codeF10, 594);
-        subNode[12]=new Field__StandardCurrency(form, this, Cache.columnTypes.codeF13, 596);
-        subNode[13]=new Field__StandardCurrency(form, this, Cache.columnTypes.codeF14, 598);
-        subNode[14]=new Field__StandardString(form, this, Cache.columnTypes.codeF15, 600, 'a');
-        subNode[15]=new Field__StandardCurrency(form, this, Cache.columnTypes.codeF16, 603);
-        subNode[16]=new Field__StandardButton(form, this, Cache.columnTypes.codeF17, 605);
-        subNode[17]=new Field__StandardButton(form, this, Cache.columnTypes.codeF18, 607);
-        subNode[18]=new Field__StandardButton(form, this, Cache.columnTypes.codeF19, 609);
-        subNode[19]=new Field__StandardCurrency(form, this, Cache.columnTypes.codeF2, 611);
-        subNode[20]=new Field__StandardCurrency(form, this, Cache.columnTypes.codeF3, 613);
-        subNode[21]=new Field__StandardCurrency(form, this, Cache.columnTypes.codeF4, 615);
-        subNode[22]=new Field__StandardButton(form, this, Cache.columnTypes.codeF44, 617);
-        subNode[23]=new Field__StandardCurrency(form, this, Cache.columnTypes.codeF5, 619);
-        subNode[24]=new Field__StandardCurrency(form, this, Cache.columnTypes.codeF6, 621);
-        subNode[25]=new Field__StandardCurrency(form, this, Cache.columnTypes.codeF9, 623);
+        subNode[10]=new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 592);
+        subNode[11]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 594);
+        subNode[12]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 596);
+        subNode[13]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 598);
+        subNode[14]=new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 600, 'a');
+        subNode[15]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 603);
+        subNode[16]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 605);
+        subNode[17]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF18, 607);
+        subNode[18]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 609);
+        subNode[19]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 611);
+        subNode[20]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 613);
+        subNode[21]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 615);
+        subNode[22]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF44, 617);
+        subNode[23]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 619);
+        subNode[24]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 621);
+        subNode[25]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 623);
  }
 
     public Page__BFA4__sid7() {
@@ -147,13 +147,13 @@ public final void buildRef() {
   // NumToString function with argument 0, and a closing constant text.
   attr[601].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[604])),
     new ExprAddString(
-    new ExprAddString(Cache.improvementRuleTexts.salaryBasis1998Msg,
+    new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis1998Msg,
     new ExprExtFun("NumToString",
     Type.typeString,new Expr[]{
     new VariableAttr(attr[604]),
     ValueInt.valueInt0
-    },Cache.constants2.maxInvestmentDeductionTypes)),
-    Cache.constants2.kronorEndText),ValueNothing.valueNothing));
+    },Cache.Constants2.maxInvestmentDeductionTypes)),
+    Cache.Constants2.kronorEndText),ValueNothing.valueNothing));
   attr[602].setExpr(new ExprAnythingIn(new VariableAttr(attr[604])));
   // 604 passes on 599 only when 599 has a value.
   attr[604].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[599])),

@@ -111,25 +111,25 @@ extends Page
 		subNode[  3] = new Attr(root, this, "PageIsFocused", 629, Type.typeBool);
 		subNode[  4] = new Attr(root, this, "CurrField", 630, Type.typeInt);
 		subNode[  5] = new Attr(root, this, "nr", 631, TypeUserDef.tPAGENO(), 8);
-		subNode[  6] = new Attr(root, this, "FieldNotes", 632, Cache.Definitions.intStringStringStringTupleList);
+		subNode[  6] = new Attr(root, this, "FieldNotes", 632, Cache.ColumnTypes.intStringsListType);
 		subNode[  7] = new Attr(root, this, "ShowInPrintDlg", 633, Type.typeBool);
 		subNode[  8] = new Group__BFA4__sid8__AntalAktier(root, this, "AntalAktier", 634);
-		subNode[  9] = new Field__StandardString(root, this, Cache.Definitions.codeF1, 639);
-		subNode[ 10] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF10, 641);
-		subNode[ 11] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF13, 643);
-		subNode[ 12] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF14, 645);
-		subNode[ 13] = new Field__StandardString(root, this, Cache.Definitions.codeF15, 647, 'a');
-		subNode[ 14] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF16, 650);
-		subNode[ 15] = new Field__StandardButton(root, this, Cache.Definitions.codeF17, 652);
-		subNode[ 16] = new Field__StandardButton(root, this, Cache.Definitions.codeF18, 654);
-		subNode[ 17] = new Field__StandardButton(root, this, Cache.Definitions.codeF19, 656);
-		subNode[ 18] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF2, 658);
-		subNode[ 19] = new Field__StandardBitBtn(root, this, Cache.Definitions.codeF20, 660);
-		subNode[ 20] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF3, 662);
-		subNode[ 21] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF4, 664);
-		subNode[ 22] = new Field__StandardButton(root, this, Cache.Definitions.codeF44, 666);
-		subNode[ 23] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF5, 668);
-		subNode[ 24] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF9, 670);
+		subNode[  9] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF1, 639);
+		subNode[ 10] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF10, 641);
+		subNode[ 11] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF13, 643);
+		subNode[ 12] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF14, 645);
+		subNode[ 13] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF15, 647, 'a');
+		subNode[ 14] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF16, 650);
+		subNode[ 15] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF17, 652);
+		subNode[ 16] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF18, 654);
+		subNode[ 17] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF19, 656);
+		subNode[ 18] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 658);
+		subNode[ 19] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF20, 660);
+		subNode[ 20] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF3, 662);
+		subNode[ 21] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF4, 664);
+		subNode[ 22] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF44, 666);
+		subNode[ 23] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF5, 668);
+		subNode[ 24] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 670);
 	}
 
 }

@@ -111,25 +111,25 @@ extends Page
 		subNode[  3] = new Attr(root, this, "PageIsFocused", 676, Type.typeBool);
 		subNode[  4] = new Attr(root, this, "CurrField", 677, Type.typeInt);
 		subNode[  5] = new Attr(root, this, "nr", 678, TypeUserDef.tPAGENO(), 9);
-		subNode[  6] = new Attr(root, this, "FieldNotes", 679, Cache.Definitions.intStringStringStringTupleList);
+		subNode[  6] = new Attr(root, this, "FieldNotes", 679, Cache.ColumnTypes.intStringsListType);
 		subNode[  7] = new Attr(root, this, "ShowInPrintDlg", 680, Type.typeBool);
 		subNode[  8] = new Group__BFA4__sid9__AntalAktier(root, this, "AntalAktier", 681);
-		subNode[  9] = new Field__StandardString(root, this, Cache.Definitions.codeF1, 686);
-		subNode[ 10] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF10, 688);
-		subNode[ 11] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF13, 690);
-		subNode[ 12] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF14, 692);
-		subNode[ 13] = new Field__StandardString(root, this, Cache.Definitions.codeF15, 694, 'a');
-		subNode[ 14] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF16, 697);
-		subNode[ 15] = new Field__StandardButton(root, this, Cache.Definitions.codeF17, 699);
-		subNode[ 16] = new Field__StandardButton(root, this, Cache.Definitions.codeF18, 701);
-		subNode[ 17] = new Field__StandardButton(root, this, Cache.Definitions.codeF19, 703);
-		subNode[ 18] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF2, 705);
-		subNode[ 19] = new Field__StandardBitBtn(root, this, Cache.Definitions.codeF20, 707);
-		subNode[ 20] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF3, 709);
-		subNode[ 21] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF4, 711);
-		subNode[ 22] = new Field__StandardButton(root, this, Cache.Definitions.codeF44, 713);
-		subNode[ 23] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF5, 715);
-		subNode[ 24] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF9, 717);
+		subNode[  9] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF1, 686);
+		subNode[ 10] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF10, 688);
+		subNode[ 11] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF13, 690);
+		subNode[ 12] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF14, 692);
+		subNode[ 13] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF15, 694, 'a');
+		subNode[ 14] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF16, 697);
+		subNode[ 15] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF17, 699);
+		subNode[ 16] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF18, 701);
+		subNode[ 17] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF19, 703);
+		subNode[ 18] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 705);
+		subNode[ 19] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF20, 707);
+		subNode[ 20] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF3, 709);
+		subNode[ 21] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF4, 711);
+		subNode[ 22] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF44, 713);
+		subNode[ 23] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF5, 715);
+		subNode[ 24] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 717);
 	}
 
 }

@@ -89,10 +89,10 @@ public class Page__BFAST__sid1 extends Page {
     attr[62].setDecimals(0);
     attr[62].setObserver(attr[66]);
     // Picks a rate by exact label match on 46; any other label leaves 64 as nothing.
-    attr[64].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[46]), Cache.ImprovementRuleTexts.smallHouseUnitLabel), Cache.ColumnTypes.rate070, new ExprIf(new ExprEqqString(new VariableAttr(attr[46]), Cache.ImprovementRuleTexts.rentalHouseUnitLabel), Cache.ColumnTypes.rate060, new ExprIf(new ExprEqqString(new VariableAttr(attr[46]), Cache.ImprovementRuleTexts.industrialUnitLabel), Cache.ColumnTypes.rate075, new ExprIf(new ExprEqqString(new VariableAttr(attr[46]), Cache.ImprovementRuleTexts.farmUnitLabel), Cache.ColumnTypes.doubleOne, ValueNothing.valueNothing)))));
+    attr[64].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[46]), Cache.ImprovementRuleTexts.smallHouseUnitLabel), Cache.ColumnTypes.rate070, new ExprIf(new ExprEqqString(new VariableAttr(attr[46]), Cache.ImprovementRuleTexts.rentalHouseUnitLabel), Cache.ColumnTypes.rate060, new ExprIf(new ExprEqqString(new VariableAttr(attr[46]), Cache.ImprovementRuleTexts.industrialUnitLabel), Cache.ColumnTypes.rate075, new ExprIf(new ExprEqqString(new VariableAttr(attr[46]), Cache.ImprovementRuleTexts.farmUnitLabel), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing)))));
     attr[64].setDecimals(4);
     // A value above the limit shows a message and is reset to the limit.
-    attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[64]))), new ExprGtDouble(new VariableAttr(attr[64]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[64], Cache.ColumnTypes.doubleOne, false) }));
+    attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[64]))), new ExprGtDouble(new VariableAttr(attr[64]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[64], Cache.ColumnTypes.oneDouble, false) }));
     attr[64].setObserver(attr[66]);
     // 66 = 62 × 64, shown with no decimals; 200000 at a rate of 0.5 gives 100000. It feeds 44, so
     // a new rate reaches 54 through 66 and 44.
@@ -135,22 +135,22 @@ public class Page__BFAST__sid1 extends Page {
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 35, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 36, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringStringStringTupleList);
-    this.subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF1, 39);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 41);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF11, 43);
-    this.subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF12, 45);
-    this.subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF13, 47);
-    this.subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF14, 49);
-    this.subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF15, 51);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 53);
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 55);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 57);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 59);
-    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 61);
-    this.subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF6, 63);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7, 65);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF8, 67);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9, 69);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
+    this.subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 39);
+    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 41);
+    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 43);
+    this.subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 45);
+    this.subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13, 47);
+    this.subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF14, 49);
+    this.subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF15, 51);
+    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 53);
+    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 55);
+    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 57);
+    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 59);
+    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 61);
+    this.subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF6, 63);
+    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 65);
+    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 67);
+    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 69);
   }
 }

@@ -79,13 +79,13 @@ public class Page__BFAST__sid2 extends Page {
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 75, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 76, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 77, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 78, Cache.ColumnTypes.intStringStringStringTupleList);
-    this.subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF1, 79);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 81);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 83);
-    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 85);
-    this.subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF5, 87);
-    this.subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF6, 89);
-    this.subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF7, 91);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 78, Cache.ColumnTypes.intStringsListType);
+    this.subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 79);
+    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 81);
+    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 83);
+    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 85);
+    this.subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 87);
+    this.subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 89);
+    this.subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 91);
   }
 }

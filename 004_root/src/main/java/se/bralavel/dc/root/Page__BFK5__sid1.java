@@ -76,34 +76,34 @@ public class Page__BFK5__sid1 extends Page {
 			subNode[3] = new Attr(parent, this, "PageIsFocused", 26, Type.typeBool); // 4
 			subNode[4] = new Attr(parent, this, "CurrField", 27, Type.typeInt); // 5
 			subNode[5] = new Attr(parent, this, "nr", 28, TypeUserDef.tPAGENO(), 1); // 6
-			subNode[6] = new Attr(parent, this, "FieldNotes", 29, Cache.constants.intStringsList); // 7
+			subNode[6] = new Attr(parent, this, "FieldNotes", 29, Cache.ColumnTypes.intStringsListType); // 7
 		subNode[7] = new Group__BFK5__sid1__Gemensamt(parent, this, "Gemensamt", 30); // 8
 		subNode[8] = new Group__BFK5__sid1__Ink_opspris(parent, this, "Inköpspris", 44); // 9
 		subNode[9] = new Group__BFK5__sid1__Innehavstid(parent, this, "Innehavstid", 49); // 10
 			subNode[10] = new Group__BFK5__sid1__Slutligt(parent, this, "Slutligt", 60); // 11
-		subNode[11] = new Field__StandardString(parent, this, Cache.constants.formCodeF1, 85); // 12
-			subNode[12] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF10, 87); // 13
-			subNode[13] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF11, 89); // 14
-			subNode[14] = new Field__StandardDate(parent, this, Cache.constants.formCodeF13, 91); // 15
-			subNode[15] = new Field__StandardDate(parent, this, Cache.constants.formCodeF15, 93); // 16
-			subNode[16] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF17, 95); // 17
-			subNode[17] = new Field__ConditionalDate(parent, this, Cache.constants.formCodeF19, 97); // 18
-			subNode[18] = new Field__StandardBoolean(parent, this, Cache.constants.formCodeF22, 100); // 19
-			subNode[19] = new Field__StandardBitBtn(parent, this, Cache.constants.formCodeF25, 102); // 20
-			subNode[20] = new Field__StandardString(parent, this, Cache.constants.formCodeF27, 104); // 21
-			subNode[21] = new Field__StandardString(parent, this, Cache.constants.formCodeF28, 106, 0); // 22
-			subNode[22] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF29, 109); // 23
-			subNode[23] = new Field__StandardBitBtn(parent, this, Cache.constants.formCodeF30, 111); // 24
-			subNode[24] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF46, 113); // 25
-			subNode[25] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.constants.formCodeF47, 115, 0); // 26
-			subNode[26] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF50, 118); // 27
-			subNode[27] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF51, 120); // 28
-			subNode[28] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF52, 122); // 29
-			subNode[29] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF55, 124); // 30
-			subNode[30] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF56, 126); // 31
-			subNode[31] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF58, 128); // 32
-			subNode[32] = new Field__StandardPercent(parent, this, Cache.constants.formCodeF60, 130); // 33
-			subNode[33] = new Field__StandardSSN(parent, this, Cache.constants.formCodeF86, 132, 0); // 34
+		subNode[11] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 85); // 12
+			subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 87); // 13
+			subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 89); // 14
+			subNode[14] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF13, 91); // 15
+			subNode[15] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF15, 93); // 16
+			subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 95); // 17
+			subNode[17] = new Field__ConditionalDate(parent, this, Cache.ColumnTypes.formFieldF19, 97); // 18
+			subNode[18] = new Field__StandardBoolean(parent, this, Cache.ColumnTypes.formFieldF22, 100); // 19
+			subNode[19] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF25, 102); // 20
+			subNode[20] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF27, 104); // 21
+			subNode[21] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF28, 106, 0); // 22
+			subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF29, 109); // 23
+			subNode[23] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF30, 111); // 24
+			subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF46, 113); // 25
+			subNode[25] = new Field__UnlockOnDisabledCurrency(parent, this, Cache.ColumnTypes.formFieldF47, 115, 0); // 26
+			subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF50, 118); // 27
+			subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF51, 120); // 28
+			subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF52, 122); // 29
+			subNode[29] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF55, 124); // 30
+			subNode[30] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF56, 126); // 31
+			subNode[31] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF58, 128); // 32
+			subNode[32] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF60, 130); // 33
+			subNode[33] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.fieldsF86, 132, 0); // 34
 	}
 
 	public final void buildRef() {
@@ -152,10 +152,10 @@ public class Page__BFK5__sid1 extends Page {
 		attr[(92)].setExpr(ValueNothing.valueNothing);
 		// An empty date passes. An entered date that DateOk rejects shows the message and is
 		// cleared.
-		attr[(92)].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(92)])}, Cache.constants.dateTypeArray)), new ExprAnythingIn(new VariableAttr(attr[(92)]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.stringTypesArray), new ActionAssign(attr[(92)], ValueNothing.valueNothing, false)
+		attr[(92)].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(92)])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[(92)]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(92)], ValueNothing.valueNothing, false)
 		}));
 		attr[(94)].setExpr(ValueNothing.valueNothing);
-		attr[(94)].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(94)])}, Cache.constants.dateTypeArray)), new ExprAnythingIn(new VariableAttr(attr[(94)]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.stringTypesArray), new ActionAssign(attr[(94)], ValueNothing.valueNothing, false)
+		attr[(94)].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(94)])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[(94)]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(94)], ValueNothing.valueNothing, false)
 		}));
 		attr[(96)].setExpr(2020);
 		attr[(96)].setDecimals(0);
@@ -164,11 +164,11 @@ public class Page__BFK5__sid1 extends Page {
 		// year differs from expectedYear while 25 is set shows the year message, sets 99 to 0 and
 		// clears the date. Its constant-1 conditions always take the first branch. 99's
 		// restriction repeats the same year test, so the two must change together.
-		attr[(98)].setRestriction(new Restriction[] {new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(98)])}, Cache.constants.dateTypeArray)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.stringTypesArray), new ActionAssign(attr[(98)], ValueNothing.valueNothing, false)
-		}),new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(98)])}, Cache.constants.dateTypeArray), new ExprAndBool(new ExprAndBool(new VariableAttr(attr[(25)]), new ExprAnythingIn(new VariableAttr(attr[(98)]))), new ExprNeqInt(new ExprYear(new VariableAttr(attr[(98)])), Cache.constants.expectedYear))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, new ExprAddString(new ExprAddString(Cache.deferralFormText.ReturnYearMsgPrefix, new ExprInt2String(Cache.constants.expectedYear)), Cache.companyCarTexts.yearMsgSuffix), new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormText.CapitalResultMsgPrefix, new ExprInt2String(Cache.constants.referenceYear)), Cache.deferralFormText.FormK5Suffix), Cache.companyCarTexts.checkDateMessage)}, Cache.constants.stringTypesArray), new ActionAssign(attr[(99)], ValueInt.New(0), false)
-		}), new ActionList(Cache.constants.emptyExprArray)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[(98)], ValueNothing.valueNothing, false)
+		attr[(98)].setRestriction(new Restriction[] {new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(98)])}, Cache.ColumnTypes.dateTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(98)], ValueNothing.valueNothing, false)
+		}),new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(98)])}, Cache.ColumnTypes.dateTypes), new ExprAndBool(new ExprAndBool(new VariableAttr(attr[(25)]), new ExprAnythingIn(new VariableAttr(attr[(98)]))), new ExprNeqInt(new ExprYear(new VariableAttr(attr[(98)])), Cache.constants.expectedYear))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, new ExprAddString(new ExprAddString(Cache.deferralFormText.ReturnYearMsgPrefix, new ExprInt2String(Cache.constants.expectedYear)), Cache.companyCarTexts.yearMsgSuffix), new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormText.CapitalResultMsgPrefix, new ExprInt2String(Cache.constants.referenceYear)), Cache.deferralFormText.FormK5Suffix), Cache.ColumnTypes.checkDateMessage)}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(99)], ValueInt.New(0), false)
+		}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[(98)], ValueNothing.valueNothing, false)
 		}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[(98)], ValueInt.New(0), true)
-		}), new ActionList(Cache.constants.emptyExprArray))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[(97)], "Set", new Expr[]{ValueInt.valueInt0})
+		}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[(97)], "Set", new Expr[]{ValueInt.valueInt0})
 		})});
 		attr[(98)].setObserver(new AttrRef[]{attr[(170)],attr[(169)],attr[(99)],attr[(61)]});
 		attr[(99)].setExpr(1);
@@ -229,12 +229,12 @@ public class Page__BFK5__sid1 extends Page {
 		// larger entry gives a message and is set back to maxPercentValue.
 		attr[(131)].setExpr(Cache.constants.maxPercentValue);
 		attr[(131)].setDecimals(4);
-		attr[(131)].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[(131)]))), new ExprGtDouble(new VariableAttr(attr[(131)]), Cache.constants.maxPercentValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.percentMsgCode, Cache.constants.highPercentMessage, ValueString.valueString0}, Cache.constants.stringTypesArray), new ActionAssign(attr[(131)], Cache.constants.maxPercentValue, false)
+		attr[(131)].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[(131)]))), new ExprGtDouble(new VariableAttr(attr[(131)]), Cache.constants.maxPercentValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.percentMsgCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(131)], Cache.constants.maxPercentValue, false)
 		}));
 		attr[(133)].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(2, 8, 1)))), new VariableAttr(new AttrRefWithIndex(2, 48, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		// Checked only while the attribute is locked. A value PnrOk rejects shows the message but
 		// is kept, unlike the date checks, which clear.
-		attr[(133)].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[(133)])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(133)])}, Cache.constants.ssnTypeArray))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.constants.invalidSsnMessage, Cache.constants.checkDigitHelpText}, Cache.constants.stringTypesArray)}), new ActionList(Cache.constants.emptyExprArray))}));
+		attr[(133)].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[(133)])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(133)])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.ColumnTypes.invalidSsnMessage, Cache.constants.checkDigitHelpText}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[(134)].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(2, 8, 1))))));
 		((se.bralavel.dc.base.Attr) subNode[0]).setExpr(23);
 		((se.bralavel.dc.base.Attr) subNode[1]).setExpr(134);

@@ -45,20 +45,20 @@ public class Page__BFK5__sid3 extends Page {
 			subNode[3] = new Attr(parent, this, "PageIsFocused", 272, Type.typeBool); // 4
 			subNode[4] = new Attr(parent, this, "CurrField", 273, Type.typeInt); // 5
 			subNode[5] = new Attr(parent, this, "nr", 274, TypeUserDef.tPAGENO(), 3); // 6
-			subNode[6] = new Attr(parent, this, "FieldNotes", 275, Cache.constants.intStringsList); // 7
-		subNode[7] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF1, 276); // 8
-			subNode[8] = new Field__StandardButton(parent, this, Cache.constants.formCodeF10, 278); // 9
-			subNode[9] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF11, 280); // 10
-			subNode[10] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF12, 282); // 11
-			subNode[11] = new Field__StandardButton(parent, this, Cache.constants.formCodeF17, 284); // 12
-			subNode[12] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF2, 286); // 13
-			subNode[13] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF3, 288); // 14
-			subNode[14] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF4, 290); // 15
-			subNode[15] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF5, 292); // 16
-			subNode[16] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF6, 294); // 17
-			subNode[17] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF7, 296); // 18
-			subNode[18] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF8, 298); // 19
-			subNode[19] = new Field__StandardButton(parent, this, Cache.constants.formCodeF9, 300); // 20
+			subNode[6] = new Attr(parent, this, "FieldNotes", 275, Cache.ColumnTypes.intStringsListType); // 7
+		subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 276); // 8
+			subNode[8] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF10, 278); // 9
+			subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 280); // 10
+			subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 282); // 11
+			subNode[11] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF17, 284); // 12
+			subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 286); // 13
+			subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 288); // 14
+			subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 290); // 15
+			subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 292); // 16
+			subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 294); // 17
+			subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 296); // 18
+			subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 298); // 19
+			subNode[19] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF9, 300); // 20
 	}
 
 	public final void buildRef() {

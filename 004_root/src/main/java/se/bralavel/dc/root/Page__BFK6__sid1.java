@@ -165,10 +165,10 @@ public class Page__BFK6__sid1 extends Page {
     // cleared after the message.
     attr[126].setRestriction(new Restriction(
     new ExprAndBool(
-     new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[126])},Cache.Constants.dateTypeArray)),
+     new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[126])},Cache.ColumnTypes.dateTypes)),
      new ExprAnythingIn(new VariableAttr(attr[126]))),
     new Expr[]{
-     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.Constants.invalidDateMessage,Cache.Constants.enterValidDateMessage},Cache.Constants.stringTypesArray),
+     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
      new ActionAssign(attr[126],ValueNothing.valueNothing,false)}));
     attr[128].setExpr(ValueNothing.valueNothing);
     attr[128].setDecimals(0);
@@ -201,7 +201,7 @@ public class Page__BFK6__sid1 extends Page {
       new ExprAnythingIn(new VariableAttr(attr[134]))),
      new ExprGtDouble(new VariableAttr(attr[134]),Cache.Constants.maxPercentValue)),
     new Expr[]{
-     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterV,Cache.Constants.highPercentMessage,ValueString.valueString0},Cache.Constants.stringTypesArray),
+     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
      new ActionAssign(attr[134],Cache.Constants.maxPercentValue,false)}));
     attr[136].setExpr(ValueNothing.valueNothing);
     attr[138].setExpr(ValueNothing.valueNothing);
@@ -228,10 +228,10 @@ public class Page__BFK6__sid1 extends Page {
     attr[144].setExpr(ValueNothing.valueNothing);
     attr[144].setRestriction(new Restriction(
     new ExprAndBool(
-     new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[144])},Cache.Constants.dateTypeArray)),
+     new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[144])},Cache.ColumnTypes.dateTypes)),
      new ExprAnythingIn(new VariableAttr(attr[144]))),
     new Expr[]{
-     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.Constants.invalidDateMessage,Cache.Constants.enterValidDateMessage},Cache.Constants.stringTypesArray),
+     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
      new ActionAssign(attr[144],ValueNothing.valueNothing,false)}));
     attr[146].setExpr(
      new ExprIf(
@@ -243,12 +243,12 @@ public class Page__BFK6__sid1 extends Page {
     attr[146].setRestriction(new Restriction(
     new ExprAndBool(
      new ExprIsLocked(new VariableAttr(attr[146])),
-     new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[146])},Cache.Constants.ssnTypeArray))),
+     new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[146])},Cache.ColumnTypes.ssnTypes))),
     new Expr[]{
      new ExprIf(
       ValueInt.New(1),
-      new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.Constants.invalidSsnMessage,Cache.Constants.checkDigitHelpText},Cache.Constants.stringTypesArray)}),
-      new ActionList(Cache.Constants.emptyExprArray))}));
+      new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.ColumnTypes.invalidSsnMessage,Cache.Constants.checkDigitHelpText},Cache.ColumnTypes.stringTypes3)}),
+      new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[146].setObserver(attr[246]);
     attr[147].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(2,8,1))))));
     attr[149].setExpr(Cache.DeferralFormText.MaxAmountMsg);
@@ -261,13 +261,13 @@ public class Page__BFK6__sid1 extends Page {
     // branch.
     attr[152].setRestriction(new Restriction[]{
     new Restriction(
-     new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[152])},Cache.Constants.dateTypeArray)),
+     new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[152])},Cache.ColumnTypes.dateTypes)),
      new Expr[]{
-      new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.Constants.invalidDateMessage,Cache.Constants.enterValidDateMessage},Cache.Constants.stringTypesArray),
+      new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[152],ValueNothing.valueNothing,false)}),
     new Restriction(
      new ExprAndBool(
-      new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[152])},Cache.Constants.dateTypeArray),
+      new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[152])},Cache.ColumnTypes.dateTypes),
       new ExprAndBool(
        new ExprAndBool(
         new VariableAttr(attr[24]),
@@ -288,15 +288,15 @@ public class Page__BFK6__sid1 extends Page {
           Cache.DeferralFormText.CapitalResultMsgPrefix,
           new ExprInt2String(Cache.Constants.referenceYear)),
          Cache.DeferralFormText.FormK5Suffix),
-        Cache.CompanyCarTexts.checkDateMessage)},Cache.Constants.stringTypesArray),new ActionAssign(attr[153],ValueInt.New(0),false)}),
-       new ActionList(Cache.Constants.emptyExprArray)),
+        Cache.ColumnTypes.checkDateMessage)},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[153],ValueInt.New(0),false)}),
+       new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(
        ValueInt.New(1),
        new ActionList(new Expr[]{new ActionAssign(attr[152],ValueNothing.valueNothing,false)}),
        new ActionList(new Expr[]{new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[]{new ActionAssign(attr[152],ValueInt.New(0),true)}),
-        new ActionList(Cache.Constants.emptyExprArray))}))}),
+        new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
     new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[151],"Set",new Expr[]{ValueInt.valueInt0})})});
     attr[152].setObserver(new AttrRef[]{attr[206],attr[205],attr[153],attr[76]});
     attr[153].setExpr(1);
@@ -320,7 +320,7 @@ public class Page__BFK6__sid1 extends Page {
       new ExprAnythingIn(new VariableAttr(attr[155]))),
      new ExprGtDouble(new VariableAttr(attr[155]),Cache.Constants.maxPercentValue)),
     new Expr[]{
-     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterV,Cache.Constants.highPercentMessage,ValueString.valueString0},Cache.Constants.stringTypesArray),
+     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
      new ActionAssign(attr[155],Cache.Constants.maxPercentValue,false)}));
     attr[155].setObserver(new AttrRef[]{attr[77]});
     attr[156].setExpr(new VariableAttr(attr[36]));
@@ -354,40 +354,40 @@ public class Page__BFK6__sid1 extends Page {
    subNode[3]=new Attr(f,this,"PageIsFocused", 25,Type.typeBool);
    subNode[4]=new Attr(f,this,"CurrField", 26,Type.typeInt);
    subNode[5]=new Attr(f,this,"nr", 27,TypeUserDef.tPAGENO(),1);
-   subNode[6]=new Attr(f,this,"FieldNotes", 28,Cache.Constants.intStringsList);
+   subNode[6]=new Attr(f,this,"FieldNotes", 28,Cache.ColumnTypes.intStringsListType);
    subNode[7]=new Group__BFK6__sid1__Bosatt(f,this,"Bosatt", 29);
    subNode[8]=new Group__BFK6__sid1__Gemensamt(f,this,"Gemensamt", 30);
    subNode[9]=new Group__BFK6__sid1__Ink_opspris(f,this,"Inköpspris", 44);
    subNode[10]=new Group__BFK6__sid1__Innehavstid(f,this,"Innehavstid", 49);
    subNode[11]=new Group__BFK6__sid1__Uppskov(f,this,"Uppskov", 75);
-   subNode[12]=new Field__StandardCurrency(f,this,Cache.Constants.nameF10, 93);
-   subNode[13]=new Field__UnlockOnDisabledCurrency(f,this,Cache.Constants.nameF12, 95,0);
-   subNode[14]=new Field__StandardCurrency(f,this,Cache.Constants.nameF13, 98);
-   subNode[15]=new Field__StandardCurrency(f,this,Cache.Constants.nameF15, 100);
-   subNode[16]=new Field__StandardCurrency(f,this,Cache.Constants.nameF17, 102);
-   subNode[17]=new Field__StandardString(f,this,Cache.Constants.nameF19, 104,0);
-   subNode[18]=new Field__StandardString(f,this,Cache.Constants.nameF2, 107);
-   subNode[19]=new Field__StandardCurrency(f,this,Cache.Constants.nameF21, 109);
-   subNode[20]=new Field__StandardCurrency(f,this,Cache.Constants.nameF22, 111);
-   subNode[21]=new Field__StandardCurrency(f,this,Cache.Constants.nameF23, 113);
-   subNode[22]=new Field__StandardCurrency(f,this,Cache.Constants.nameF26, 115);
-   subNode[23]=new Field__StandardBoolean(f,this,Cache.Constants.nameF27, 117);
-   subNode[24]=new Field__StandardCurrency(f,this,Cache.Constants.nameF3, 119);
-   subNode[25]=new Field__StandardCurrency(f,this,Cache.Constants.nameF32, 121);
-   subNode[26]=new Field__StandardAmount(f,this,Cache.Constants.nameF33, 123);
-   subNode[27]=new Field__StandardDate(f,this,Cache.Constants.nameF34, 125);
-   subNode[28]=new Field__StandardCurrency(f,this,Cache.Constants.nameF36, 127);
-   subNode[29]=new Field__StandardCurrency(f,this,Cache.Constants.nameF38, 129);
-   subNode[30]=new Field__StandardCurrency(f,this,Cache.Constants.nameF39, 131);
-   subNode[31]=new Field__StandardPercent(f,this,Cache.Constants.nameF4, 133);
-   subNode[32]=new Field__StandardString(f,this,Cache.Constants.nameF41, 135);
-   subNode[33]=new Field__StandardBitBtn(f,this,Cache.Constants.nameF43, 137);
-   subNode[34]=new Field__StandardCurrency(f,this,Cache.Constants.nameF46, 139);
-   subNode[35]=new Field__StandardBitBtn(f,this,Cache.Constants.nameF52, 141);
-   subNode[36]=new Field__StandardDate(f,this,Cache.Constants.nameF64, 143);
-   subNode[37]=new Field__StandardSSN(f,this,Cache.Constants.nameF86, 145,0);
-   subNode[38]=new Field__StandardString(f,this,Cache.Constants.nameF89, 148,'a');
-   subNode[39]=new Field__ConditionalDate(f,this,Cache.Constants.nameF9, 151);
-   subNode[40]=new Field__StandardPercent(f,this,Cache.Constants.nameF90, 154,true);
+   subNode[12]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF10, 93);
+   subNode[13]=new Field__UnlockOnDisabledCurrency(f,this,Cache.ColumnTypes.formFieldF12, 95,0);
+   subNode[14]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF13, 98);
+   subNode[15]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF15, 100);
+   subNode[16]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF17, 102);
+   subNode[17]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF19, 104,0);
+   subNode[18]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF2, 107);
+   subNode[19]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF21, 109);
+   subNode[20]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF22, 111);
+   subNode[21]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF23, 113);
+   subNode[22]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF26, 115);
+   subNode[23]=new Field__StandardBoolean(f,this,Cache.ColumnTypes.formFieldF27, 117);
+   subNode[24]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF3, 119);
+   subNode[25]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF32, 121);
+   subNode[26]=new Field__StandardAmount(f,this,Cache.ColumnTypes.formFieldF33, 123);
+   subNode[27]=new Field__StandardDate(f,this,Cache.ColumnTypes.formFieldF34, 125);
+   subNode[28]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF36, 127);
+   subNode[29]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF38, 129);
+   subNode[30]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF39, 131);
+   subNode[31]=new Field__StandardPercent(f,this,Cache.ColumnTypes.formFieldF4, 133);
+   subNode[32]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF41, 135);
+   subNode[33]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF43, 137);
+   subNode[34]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF46, 139);
+   subNode[35]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF52, 141);
+   subNode[36]=new Field__StandardDate(f,this,Cache.ColumnTypes.formFieldF64, 143);
+   subNode[37]=new Field__StandardSSN(f,this,Cache.ColumnTypes.fieldsF86, 145,0);
+   subNode[38]=new Field__StandardString(f,this,Cache.ColumnTypes.fieldsF89, 148,'a');
+   subNode[39]=new Field__ConditionalDate(f,this,Cache.ColumnTypes.formFieldF9, 151);
+   subNode[40]=new Field__StandardPercent(f,this,Cache.ColumnTypes.fieldsF90, 154,true);
   }
 }

@@ -116,20 +116,20 @@ public  class Page__BFK6__sid3 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 300, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 301, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 302, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 303, Cache.constants.intStringsList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 303, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 304, Type.typeBool);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF1, 305);
-		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF10, 307);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF11, 309);
-		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF12, 311);
-		subNode[12] = new Field__StandardButton(formRoot, this, Cache.constants.formCodeF17, 313);
-		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF2, 315);
-		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF3, 317);
-		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF4, 319);
-		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF5, 321);
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF6, 323);
-		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF7, 325);
-		subNode[19] = new Field__StandardButton(formRoot, this, Cache.constants.formCodeF8, 327);
-		subNode[20] = new Field__StandardButton(formRoot, this, Cache.constants.formCodeF9, 329);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 305);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 307);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 309);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 311);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 313);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 315);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 317);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 319);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 321);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 323);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 325);
+		subNode[19] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 327);
+		subNode[20] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF9, 329);
 	}
 }

@@ -183,7 +183,7 @@ public class Page__BFK7__sid1 extends Page {
 																			,new VariableAttr(attr[54]))
 																		,new VariableAttr(attr[56]))})
 																,ValueInt.valueInt0},
-																Cache.constants.currencyIntTypeArray))
+																Cache.Constants2.maxInvestmentDeductionTypes))
 													,Cache.deferralFormText.ReversalTooLargeMsg),
 												ValueNothing.valueNothing))
 											,new ExprIf(
@@ -218,10 +218,10 @@ public class Page__BFK7__sid1 extends Page {
 																,new VariableAttr(attr[56]))})),
 													new ExprAddString(Cache.deferralFormText.ReversalMaxMsg,Cache.deferralFormText.ReduceAmountMsg),
 												ValueNothing.valueNothing))}
-										,Cache.constants.stringTypesArray)
+										,Cache.ColumnTypes.stringTypes3)
 								, new ActionAssign(attr[59], ValueInt.New(0), false)}),
 						new ActionList(
-							Cache.constants.emptyExprArray)),
+							Cache.ColumnTypes.emptyExprs)),
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(
@@ -235,7 +235,7 @@ public class Page__BFK7__sid1 extends Page {
 										new Expr[] {
 											new ActionAssign(attr[58], ValueInt.New(0), true)}),
 									new ActionList(
-										Cache.constants.emptyExprArray))}))}),
+										Cache.ColumnTypes.emptyExprs))}))}),
 			new Restriction(
 				ValueInt.New(0),
 				new Expr[] {
@@ -330,17 +330,17 @@ public class Page__BFK7__sid1 extends Page {
 						Cache.constants.codeLetterF
 						,new ExprAddString(Cache.deferralFormText.DeficitBusinessPrefix, Cache.deferralFormText.DeficitNotExceedMsg)
 						,new ExprAddString(Cache.deferralFormText.AdjustDeficitPrefix, Cache.deferralFormText.AdjustDeficitSuffix)}
-					,Cache.constants.stringTypesArray)
+					,Cache.ColumnTypes.stringTypes3)
 				, new ActionAssign(attr[67], ValueNothing.valueNothing, false)}),
 				new Restriction(
 					ValueInt.New(0),
 					new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
-								Cache.constants.codeLetterI
+								Cache.ColumnTypes.valueI
 								,new ExprAddString(Cache.deferralFormText.ReduceBusinessDeficitMsg, Cache.deferralFormText.BusinessDeficitSeparateMsg)
 								,ValueString.valueString0}
-							,Cache.constants.stringTypesArray)
+							,Cache.ColumnTypes.stringTypes3)
 						, new ActionAssign(attr[67], new VariableAttr(attr[67]), false)}));
 		(attr[67]).setObserver(attr[70]);
 		(attr[68]).setExpr(new ExprGtDouble(
@@ -398,13 +398,13 @@ public class Page__BFK7__sid1 extends Page {
 						new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-									Cache.constants.codeLetterI
+									Cache.ColumnTypes.valueI
 									,Cache.deferralFormText.DeepCalcHintMsg
 									,Cache.deferralFormText.DeepCalcButtonMsg}
-								,Cache.constants.stringTypesArray)
+								,Cache.ColumnTypes.stringTypes3)
 						, new ActionAssign(attr[83], ValueInt.New(0), false)})
 					,new ActionList(
-						Cache.constants.emptyExprArray))
+						Cache.ColumnTypes.emptyExprs))
 				,new ExprIf(
 					ValueInt.New(0),
 					new ActionList(
@@ -419,7 +419,7 @@ public class Page__BFK7__sid1 extends Page {
 									new Expr[] {
 										new ActionAssign(attr[82], ValueInt.New(0), true)}),
 								new ActionList(
-									Cache.constants.emptyExprArray))}))}),
+									Cache.ColumnTypes.emptyExprs))}))}),
 			new Restriction(
 				ValueInt.New(0),
 				new Expr[] {
@@ -449,16 +449,16 @@ public class Page__BFK7__sid1 extends Page {
 					new ExprExtFun("DateOk", Type.typeBool,
 						new Expr[] {
 							new VariableAttr(attr[86])}
-						,Cache.constants.dateTypeArray))
+						,Cache.ColumnTypes.dateTypes))
 				,new ExprAnythingIn(
 					new VariableAttr(attr[86])))
 			,new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
 						Cache.constants.codeLetterUpper
-						,Cache.constants.invalidDateMessage
-						,Cache.constants.enterValidDateMessage}
-					,Cache.constants.stringTypesArray)
+						,Cache.ColumnTypes.invalidDateMessage
+						,Cache.ColumnTypes.validDateHint}
+					,Cache.ColumnTypes.stringTypes3)
 				, new ActionAssign(attr[86], ValueNothing.valueNothing, false)}));
 		(attr[88]).setExpr(2020);
 		(attr[88]).setDecimals(0);
@@ -506,10 +506,10 @@ public class Page__BFK7__sid1 extends Page {
 									Cache.constants.codeLetterF
 									,Cache.deferralFormText.DeficitNotExceedCostMsg
 									,Cache.deferralFormText.CheckDeferralAmountMsg}
-								,Cache.constants.stringTypesArray)
+								,Cache.ColumnTypes.stringTypes3)
 					, new ActionAssign(attr[96], ValueInt.New(0), false)})
 					,new ActionList(
-						Cache.constants.emptyExprArray))
+						Cache.ColumnTypes.emptyExprs))
 				,new ExprIf(
 					ValueInt.New(1),
 					new ActionList(
@@ -523,7 +523,7 @@ public class Page__BFK7__sid1 extends Page {
 									new Expr[] {
 										new ActionAssign(attr[95], ValueInt.New(0), true)}),
 								new ActionList(
-									Cache.constants.emptyExprArray))}))}));
+									Cache.ColumnTypes.emptyExprs))}))}));
 		(attr[95]).setObserver(attr[96]);
 		(attr[96]).setExpr(1);
 		(attr[96]).setRestriction(new Restriction(
@@ -544,16 +544,16 @@ public class Page__BFK7__sid1 extends Page {
 					new ExprExtFun("DateOk", Type.typeBool,
 						new Expr[] {
 							new VariableAttr(attr[98])}
-						,Cache.constants.dateTypeArray))
+						,Cache.ColumnTypes.dateTypes))
 				,new ExprAnythingIn(
 					new VariableAttr(attr[98])))
 			,new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
 						Cache.constants.codeLetterUpper
-						,Cache.constants.invalidDateMessage
-						,Cache.constants.enterValidDateMessage}
-					,Cache.constants.stringTypesArray)
+						,Cache.ColumnTypes.invalidDateMessage
+						,Cache.ColumnTypes.validDateHint}
+					,Cache.ColumnTypes.stringTypes3)
 				, new ActionAssign(attr[98], ValueNothing.valueNothing, false)}),
 				new Restriction(
 					new ExprAndBool(
@@ -561,7 +561,7 @@ public class Page__BFK7__sid1 extends Page {
 							new ExprExtFun("DateOk", Type.typeBool,
 								   new Expr[] {
 									  new VariableAttr(attr[98])}
-							   ,Cache.constants.dateTypeArray)
+							   ,Cache.ColumnTypes.dateTypes)
 							   ,new ExprAnythingIn(
 								  new VariableAttr(attr[98])))
 						,new ExprAndBool(
@@ -572,7 +572,7 @@ public class Page__BFK7__sid1 extends Page {
 							,new ExprNeqInt(
 								new ExprYear(
 									new VariableAttr(attr[98])),
-								Cache.constants.intYear2020))),
+								Cache.ColumnTypes.intTwentyTwenty))),
 					new Expr[] {
 						new ExprIf(
 							ValueInt.New(1),
@@ -584,19 +584,19 @@ public class Page__BFK7__sid1 extends Page {
 											,new ExprAddString(
 												new ExprAddString(
 													Cache.deferralFormText.ReturnYearMsgPrefix
-													,new ExprInt2String(Cache.constants.intYear2020)),
+													,new ExprInt2String(Cache.ColumnTypes.intTwentyTwenty)),
 												Cache.companyCarTexts.separatorExclamation)
 											,new ExprAddString(
 												new ExprAddString(
 													new ExprAddString(
 														Cache.deferralFormText.CapitalResultMsgPrefix
-														,new ExprInt2String(Cache.constants.intYear2019))
+														,new ExprInt2String(Cache.CapitalGainDeferralMessages.c2019))
 													,Cache.deferralFormText.FormK7Msg)
-												,Cache.companyCarTexts.checkDateMessage)}
-										,Cache.constants.stringTypesArray)
+												,Cache.ColumnTypes.checkDateMessage)}
+										,Cache.ColumnTypes.stringTypes3)
 										, new ActionAssign(attr[99], ValueInt.New(0), false)}),
 							new ActionList(
-								Cache.constants.emptyExprArray)),
+								Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(
 							ValueInt.New(1),
 							new ActionList(
@@ -610,7 +610,7 @@ public class Page__BFK7__sid1 extends Page {
 											new Expr[] {
 												new ActionAssign(attr[98], ValueInt.New(0), true)}),
 										new ActionList(
-											Cache.constants.emptyExprArray))}))}));
+											Cache.ColumnTypes.emptyExprs))}))}));
 		(attr[98]).setObserver(new AttrRef[] {
 			attr[99]});
 		(attr[99]).setExpr(1);
@@ -628,7 +628,7 @@ public class Page__BFK7__sid1 extends Page {
 					,new ExprNeqInt(
 						new ExprYear(
 							new VariableAttr(attr[98])),
-					Cache.constants.intYear2020))))
+					Cache.ColumnTypes.intTwentyTwenty))))
 			,new Expr[] {
 				new ActionAssign(attr[99], ValueInt.New(0), true)}));
 		(attr[101]).setExpr(ValueNothing.valueNothing);
@@ -669,16 +669,16 @@ public class Page__BFK7__sid1 extends Page {
 					new ExprExtFun("DateOk", Type.typeBool,
 						new Expr[] {
 							new VariableAttr(attr[108])}
-						,Cache.constants.dateTypeArray))
+						,Cache.ColumnTypes.dateTypes))
 				,new ExprAnythingIn(
 					new VariableAttr(attr[108])))
 			,new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
 						Cache.constants.codeLetterUpper
-						,Cache.constants.invalidDateMessage
-						,Cache.constants.enterValidDateMessage}
-					,Cache.constants.stringTypesArray)
+						,Cache.ColumnTypes.invalidDateMessage
+						,Cache.ColumnTypes.validDateHint}
+					,Cache.ColumnTypes.stringTypes3)
 				, new ActionAssign(attr[108], ValueNothing.valueNothing, false)}));
 		(attr[108]).setObserver(new AttrRef[] {
 			 attr[181]
@@ -700,13 +700,13 @@ public class Page__BFK7__sid1 extends Page {
 						new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-									Cache.constants.codeLetterI
+									Cache.ColumnTypes.valueI
 									,ValueString.valueString0
 									,ValueString.valueString0}
-								,Cache.constants.stringTypesArray)
+								,Cache.ColumnTypes.stringTypes3)
 							, new ActionAssign(attr[111], ValueInt.New(0), false)}),
 					new ActionList(
-						Cache.constants.emptyExprArray))
+						Cache.ColumnTypes.emptyExprs))
 				,new ExprIf(
 					ValueInt.New(0),
 					new ActionList(
@@ -720,7 +720,7 @@ public class Page__BFK7__sid1 extends Page {
 									new Expr[] {
 										new ActionAssign(attr[110], ValueInt.New(0), true)}),
 								new ActionList(
-									Cache.constants.emptyExprArray))}))}),
+									Cache.ColumnTypes.emptyExprs))}))}),
 			new Restriction(
 				ValueInt.New(0),
 				new Expr[] {
@@ -757,7 +757,7 @@ public class Page__BFK7__sid1 extends Page {
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
 							new VariableAttr(attr[114])}
-						,Cache.constants.ssnTypeArray)))
+						,Cache.ColumnTypes.ssnTypes)))
 			,new Expr[] {
 				new ExprIf(
 					ValueInt.New(1),
@@ -766,11 +766,11 @@ public class Page__BFK7__sid1 extends Page {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
 									Cache.constants.codeLetterUpper
-									,Cache.constants.invalidSsnMessage
+									,Cache.ColumnTypes.invalidSsnMessage
 									,Cache.constants.checkDigitHelpText}
-								,Cache.constants.stringTypesArray)}),
+								,Cache.ColumnTypes.stringTypes3)}),
 					new ActionList(
-						Cache.constants.emptyExprArray))}));
+						Cache.ColumnTypes.emptyExprs))}));
 		(attr[115]).setExpr(new ExprNot(
 			new ExprNot(
 				new ExprEmpty(
@@ -825,46 +825,46 @@ public class Page__BFK7__sid1 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField",27, Type.typeInt);
 		// The page number starts at 1 and uses the user-defined page-number type.
 		subNode[5] = new Attr(form, this, "nr", 28,TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes",29, Cache.constants.intStringsList);
+		subNode[6] = new Attr(form, this, "FieldNotes",29, Cache.ColumnTypes.intStringsListType);
 		// The group takes slots 30 up to 38; the next child starts at 39.
 		subNode[7] = new Group__BFK7__sid1__Ink_opspris(form, this, "Inköpspris",30);
 		subNode[8] = new Group__BFK7__sid1__PF8(form, this, "PF8",39);
 		subNode[9] = new Group__BFK7__sid1__PF81(form, this, "PF81",43);
 		// Slot 51; buildRef reads attr[52] to decide whether attr[95] copies attr[41].
-		subNode[10] = new Field__StandardString(form, this, Cache.constants.formCodeF1,51);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF10,53);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF11,55);
+		subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1,51);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10,53);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11,55);
 		// Slot 57 is node[57]; the remainder check on attr[58] sends "Set" to it.
-		subNode[13] = new Field__ConditionalCurrency(form, this, Cache.constants.formCodeF13,57);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF15,60);
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.constants.formCodeF16,62);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF17,64);
-		subNode[17] = new Field__Villkorad2Currency(form, this, Cache.constants.formCodeF18,66, 0);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF19,69);
-		subNode[19] = new Field__StandardEnclNo(form, this, Cache.constants.formCodeF2,71);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF20,73);
-		subNode[21] = new Field__StandardButton(form, this, Cache.constants.formCodeF21,75);
-		subNode[22] = new Field__StandardBitBtn(form, this, Cache.constants.formCodeF22,77);
-		subNode[23] = new Field__StandardBitBtn(form, this, Cache.constants.formCodeF23,79);
+		subNode[13] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF13,57);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15,60);
+		subNode[15] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF16,62);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17,64);
+		subNode[17] = new Field__Villkorad2Currency(form, this, Cache.ColumnTypes.formFieldF18,66, 0);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19,69);
+		subNode[19] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF2,71);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20,73);
+		subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF21,75);
+		subNode[22] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF22,77);
+		subNode[23] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF23,79);
 		// Slot 81 is node[81]; attr[82] sends "Set" to it, and its shown value follows attr[195].
-		subNode[24] = new Field__ConditionalBoolean(form, this, Cache.constants.formCodeF24,81, 0);
-		subNode[25] = new Field__StandardDate(form, this, Cache.constants.formCodeF25,85);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF26,87);
-		subNode[27] = new Field__StandardAmount(form, this, Cache.constants.formCodeF27,89);
-		subNode[28] = new Field__StandardString(form, this, Cache.constants.formCodeF28,91, 0);
-		subNode[29] = new Field__VillkoradCurrency(form, this, Cache.constants.formCodeF29,94);
-		subNode[30] = new Field__VillkoradDate(form, this, Cache.constants.formCodeF3,97);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF4,100);
+		subNode[24] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF24,81, 0);
+		subNode[25] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF25,85);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26,87);
+		subNode[27] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF27,89);
+		subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28,91, 0);
+		subNode[29] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF29,94);
+		subNode[30] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF3,97);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4,100);
 		// The value at attr[103] is taken from attr[245]; attr[104] is true while attr[245] is
 		// empty.
-		subNode[32] = new Field__UnlockOnDisabledCurrency(form, this, Cache.constants.formCodeF5,102, 0);
-		subNode[33] = new Field__StandardBoolean(form, this, Cache.constants.formCodeF6,105);
-		subNode[34] = new Field__StandardDate(form, this, Cache.constants.formCodeF64,107);
+		subNode[32] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF5,102, 0);
+		subNode[33] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF6,105);
+		subNode[34] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF64,107);
 		// Slot 109 is node[109]; attr[110], which copies attr[201], sends "Set" to it.
-		subNode[35] = new Field__ConditionalCurrency(form, this, Cache.constants.formCodeF8,109, 0);
-		subNode[36] = new Field__StandardSSN(form, this, Cache.constants.formCodeF86,113, 0);
+		subNode[35] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF8,109, 0);
+		subNode[36] = new Field__StandardSSN(form, this, Cache.ColumnTypes.fieldsF86,113, 0);
 		// The last child is at slot 116, and attr[117], the page's last slot, is used in the
 		// remainder R.
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF9,116);
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9,116);
 	}
 }

@@ -73,7 +73,7 @@ public class Page__BFK7__sid2 extends Page {
     // all three it is 130 × 173 × (unitDoubleValue + 151). Without 173 it is 130 ×
     // (unitDoubleValue + 151). Without 151 it is 130 × 173. With neither it is 130 as it stands.
     // An empty attr[130] gives nothing even when both rates are set.
-    attr[128].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[130])), new ExprAnythingIn(new VariableAttr((Attr)attr[173]))), new ExprAnythingIn(new VariableAttr((Attr)attr[151]))), new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr)attr[130]), new VariableAttr((Attr)attr[173])), new ExprAddDouble(Cache.constants.unitDoubleValue, new VariableAttr((Attr)attr[151]))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[130])), new ExprAnythingIn(new VariableAttr((Attr)attr[173]))), new ExprMulDouble(new VariableAttr((Attr)attr[130]), new VariableAttr((Attr)attr[173])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[130])), new ExprAnythingIn(new VariableAttr((Attr)attr[151]))), new ExprMulDouble(new VariableAttr((Attr)attr[130]), new ExprAddDouble(Cache.constants.unitDoubleValue, new VariableAttr((Attr)attr[151]))), new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[130])), new VariableAttr((Attr)attr[130]), ValueNothing.valueNothing)))));
+    attr[128].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[130])), new ExprAnythingIn(new VariableAttr((Attr)attr[173]))), new ExprAnythingIn(new VariableAttr((Attr)attr[151]))), new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr)attr[130]), new VariableAttr((Attr)attr[173])), new ExprAddDouble(Cache.ColumnTypes.oneDouble, new VariableAttr((Attr)attr[151]))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[130])), new ExprAnythingIn(new VariableAttr((Attr)attr[173]))), new ExprMulDouble(new VariableAttr((Attr)attr[130]), new VariableAttr((Attr)attr[173])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[130])), new ExprAnythingIn(new VariableAttr((Attr)attr[151]))), new ExprMulDouble(new VariableAttr((Attr)attr[130]), new ExprAddDouble(Cache.ColumnTypes.oneDouble, new VariableAttr((Attr)attr[151]))), new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[130])), new VariableAttr((Attr)attr[130]), ValueNothing.valueNothing)))));
     attr[128].setDecimals(0);
     // attr[211] and attr[213] both read attr[128], so both must be listed here.
     attr[128].setObserver(new AttrRef[] { attr[211], attr[213]
@@ -89,7 +89,7 @@ public class Page__BFK7__sid2 extends Page {
     // Cap rule shared by every six-decimal share on this page. When the value is filled in and
     // above unitDoubleValue, Msg shows highPercentMessage with codeLetterV and the value is set
     // back to unitDoubleValue.
-    attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[132]))), new ExprGtDouble(new VariableAttr((Attr)attr[132]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[132], Cache.constants.unitDoubleValue, false) }));
+    attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[132]))), new ExprGtDouble(new VariableAttr((Attr)attr[132]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[132], Cache.ColumnTypes.oneDouble, false) }));
     attr[132].setObserver(new AttrRef[] { attr[195], attr[191]
      });
     attr[134].setExpr(ValueNothing.valueNothing);
@@ -108,7 +108,7 @@ public class Page__BFK7__sid2 extends Page {
     attr[140].setDecimals(0);
     // Fires when attr[140] is filled in and below attr[143]. It shows a message joined from
     // TotalLandAreaMsg and SoldLandAreaMsg, sets attr[141] to 0, and then clears attr[140].
-    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[140])), new ExprLtDouble(new VariableAttr((Attr)attr[140]), new VariableAttr((Attr)attr[143]))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr((Attr)attr[141])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterF, new ExprAddString(Cache.deferralFormText.TotalLandAreaMsg, Cache.deferralFormText.SoldLandAreaMsg), Cache.deferralFormText.CheckLandAreaMsg }, Cache.constants.stringTypesArray), new ActionAssign(attr[141], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[140], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[140], ValueInt.New(0), true) }), new ActionList(Cache.constants.emptyExprArray)) })) }));
+    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[140])), new ExprLtDouble(new VariableAttr((Attr)attr[140]), new VariableAttr((Attr)attr[143]))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr((Attr)attr[141])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterF, new ExprAddString(Cache.deferralFormText.TotalLandAreaMsg, Cache.deferralFormText.SoldLandAreaMsg), Cache.deferralFormText.CheckLandAreaMsg }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[140], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[140], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
     attr[140].setObserver(new AttrRef[] { attr[141], attr[145]
      });
     attr[141].setExpr(1);
@@ -120,33 +120,33 @@ public class Page__BFK7__sid2 extends Page {
      });
     // Gives attr[143] over attr[140] when both are positive, and unitDoubleValue when 140 is not
     // above 143. Example: 143 = 300 and 140 = 1200 give 0.25.
-    attr[145].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr((Attr)attr[143]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr((Attr)attr[140]), ValueInt.valueInt0)), new ExprIf(new ExprGtDouble(new VariableAttr((Attr)attr[140]), new VariableAttr((Attr)attr[143])), new ExprDivDouble(new VariableAttr((Attr)attr[143]), new VariableAttr((Attr)attr[140])), Cache.constants.unitDoubleValue), ValueNothing.valueNothing));
+    attr[145].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr((Attr)attr[143]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr((Attr)attr[140]), ValueInt.valueInt0)), new ExprIf(new ExprGtDouble(new VariableAttr((Attr)attr[140]), new VariableAttr((Attr)attr[143])), new ExprDivDouble(new VariableAttr((Attr)attr[143]), new VariableAttr((Attr)attr[140])), Cache.ColumnTypes.oneDouble), ValueNothing.valueNothing));
     attr[145].setDecimals(6);
-    attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[145]))), new ExprGtDouble(new VariableAttr((Attr)attr[145]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[145], Cache.constants.unitDoubleValue, false) }));
+    attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[145]))), new ExprGtDouble(new VariableAttr((Attr)attr[145]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[145], Cache.ColumnTypes.oneDouble, false) }));
     attr[145].setObserver(new AttrRef[] { attr[177]
      });
     // Here 211 = 128 + 213, and 213 is attr[101] only while 128 is positive. Example: 128 = 3000
     // and 101 = 1000 give 211 = 4000 and 147 = 1000 / 4000 = 0.25.
     attr[147].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[213])), new ExprAnythingIn(new VariableAttr((Attr)attr[211]))), new ExprDivDouble(new VariableAttr((Attr)attr[213]), new VariableAttr((Attr)attr[211])), ValueNothing.valueNothing));
     attr[147].setDecimals(6);
-    attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[147]))), new ExprGtDouble(new VariableAttr((Attr)attr[147]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[147], Cache.constants.unitDoubleValue, false) }));
+    attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[147]))), new ExprGtDouble(new VariableAttr((Attr)attr[147]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[147], Cache.ColumnTypes.oneDouble, false) }));
     attr[147].setObserver(new AttrRef[] { attr[153]
      });
     // Gives the share of 207 in 209 only when both are positive. When 209 is not above 207 the
     // result is unitDoubleValue. Example: 207 = 250 and 209 = 1000 give 0.25.
-    attr[149].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr((Attr)attr[209]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr((Attr)attr[207]), ValueInt.valueInt0)), new ExprIf(new ExprGtDouble(new VariableAttr((Attr)attr[209]), new VariableAttr((Attr)attr[207])), new ExprDivDouble(new VariableAttr((Attr)attr[207]), new VariableAttr((Attr)attr[209])), Cache.constants.unitDoubleValue), ValueNothing.valueNothing));
+    attr[149].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr((Attr)attr[209]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr((Attr)attr[207]), ValueInt.valueInt0)), new ExprIf(new ExprGtDouble(new VariableAttr((Attr)attr[209]), new VariableAttr((Attr)attr[207])), new ExprDivDouble(new VariableAttr((Attr)attr[207]), new VariableAttr((Attr)attr[209])), Cache.ColumnTypes.oneDouble), ValueNothing.valueNothing));
     attr[149].setDecimals(6);
-    attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[149]))), new ExprGtDouble(new VariableAttr((Attr)attr[149]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[149], Cache.constants.unitDoubleValue, false) }));
+    attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[149]))), new ExprGtDouble(new VariableAttr((Attr)attr[149]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[149], Cache.ColumnTypes.oneDouble, false) }));
     attr[149].setObserver(new AttrRef[] { attr[153]
      });
     attr[151].setExpr(Cache.corporateActionTexts2.defaultRate);
     attr[151].setDecimals(6);
-    attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[151]))), new ExprGtDouble(new VariableAttr((Attr)attr[151]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[151], Cache.constants.unitDoubleValue, false) }));
+    attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[151]))), new ExprGtDouble(new VariableAttr((Attr)attr[151]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[151], Cache.ColumnTypes.oneDouble, false) }));
     attr[151].setObserver(new AttrRef[] { attr[128]
      });
     attr[153].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[147])), new ExprAnythingIn(new VariableAttr((Attr)attr[149]))), new ExprIf(new ExprGeDouble(new VariableAttr((Attr)attr[147]), new VariableAttr((Attr)attr[149])), new VariableAttr((Attr)attr[147]), new VariableAttr((Attr)attr[149])), new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[147])), new VariableAttr((Attr)attr[147]), new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[149])), new VariableAttr((Attr)attr[149]), ValueNothing.valueNothing))));
     attr[153].setDecimals(6);
-    attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[153]))), new ExprGtDouble(new VariableAttr((Attr)attr[153]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[153], Cache.constants.unitDoubleValue, false) }));
+    attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[153]))), new ExprGtDouble(new VariableAttr((Attr)attr[153]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[153], Cache.ColumnTypes.oneDouble, false) }));
     attr[153].setObserver(new AttrRef[] { attr[195], attr[191]
      });
     attr[155].setExpr(new ExprIf(new VariableAttr((Attr)attr[163]), new VariableAttr((Attr)attr[143]), ValueNothing.valueNothing));
@@ -191,14 +191,14 @@ public class Page__BFK7__sid2 extends Page {
     // and 134 = 400 give 138 = 1000, so 177 = 0.6 × 145.
     attr[177].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[145])), new ExprAnythingIn(new VariableAttr((Attr)attr[136]))), new ExprMulDouble(new ExprDivDouble(new VariableAttr((Attr)attr[136]), new VariableAttr((Attr)attr[138])), new VariableAttr((Attr)attr[145])), ValueNothing.valueNothing));
     attr[177].setDecimals(6);
-    attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[177]))), new ExprGtDouble(new VariableAttr((Attr)attr[177]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[177], Cache.constants.unitDoubleValue, false) }));
+    attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[177]))), new ExprGtDouble(new VariableAttr((Attr)attr[177]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[177], Cache.ColumnTypes.oneDouble, false) }));
     attr[177].setObserver(new AttrRef[] { attr[132]
      });
     attr[179].setExpr(ValueNothing.valueNothing);
     attr[179].setDecimals(0);
     // Keyed on attr[108] against Date1952Jan1, not on attr[179]'s own value. attr[180] and
     // attr[181] apply the same date test in the opposite sense.
-    attr[179].setRestriction(new Restriction(new ExprNot(new ExprLeDate(new VariableAttr((Attr)attr[108]), Cache.deferralFormText.Date1952Jan1)), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterI, Cache.deferralFormText.AcquisitionDateMissingMsg, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[180], ValueInt.New(0), false) }), new ActionList(Cache.constants.emptyExprArray)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[179], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[179], ValueInt.New(0), true) }), new ActionList(Cache.constants.emptyExprArray)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[178], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+    attr[179].setRestriction(new Restriction(new ExprNot(new ExprLeDate(new VariableAttr((Attr)attr[108]), Cache.deferralFormText.Date1952Jan1)), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.deferralFormText.AcquisitionDateMissingMsg, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[180], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[179], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[179], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[178], "Set", new Expr[] { ValueInt.valueInt0 }) }));
     attr[179].setObserver(new AttrRef[] { attr[183]
      });
     attr[180].setExpr(1);
@@ -224,9 +224,9 @@ public class Page__BFK7__sid2 extends Page {
     // Takes the larger of attr[132] and attr[153], or whichever one is filled in. Unlike those
     // two, it falls back to unitDoubleValue instead of nothing, so attr[187] and attr[189] always
     // have a multiplier.
-    attr[191].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[132])), new ExprAnythingIn(new VariableAttr((Attr)attr[153]))), new ExprIf(new ExprGeDouble(new VariableAttr((Attr)attr[132]), new VariableAttr((Attr)attr[153])), new VariableAttr((Attr)attr[132]), new VariableAttr((Attr)attr[153])), new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[132])), new VariableAttr((Attr)attr[132]), new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[153])), new VariableAttr((Attr)attr[153]), Cache.constants.unitDoubleValue))));
+    attr[191].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[132])), new ExprAnythingIn(new VariableAttr((Attr)attr[153]))), new ExprIf(new ExprGeDouble(new VariableAttr((Attr)attr[132]), new VariableAttr((Attr)attr[153])), new VariableAttr((Attr)attr[132]), new VariableAttr((Attr)attr[153])), new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[132])), new VariableAttr((Attr)attr[132]), new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[153])), new VariableAttr((Attr)attr[153]), Cache.ColumnTypes.oneDouble))));
     attr[191].setDecimals(6);
-    attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[191]))), new ExprGtDouble(new VariableAttr((Attr)attr[191]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[191], Cache.constants.unitDoubleValue, false) }));
+    attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[191]))), new ExprGtDouble(new VariableAttr((Attr)attr[191]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[191], Cache.ColumnTypes.oneDouble, false) }));
     attr[191].setObserver(new AttrRef[] { attr[187], attr[189]
      });
     attr[193].setExpr(new VariableAttr((Attr)attr[167]));
@@ -243,7 +243,7 @@ public class Page__BFK7__sid2 extends Page {
     // observer.
     attr[197].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[134])), new VariableAttr((Attr)attr[161])), new ExprDivDouble(new VariableAttr((Attr)attr[134]), new VariableAttr((Attr)attr[138])), ValueNothing.valueNothing));
     attr[197].setDecimals(6);
-    attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[197]))), new ExprGtDouble(new VariableAttr((Attr)attr[197]), Cache.constants.unitDoubleValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0 }, Cache.constants.stringTypesArray), new ActionAssign(attr[197], Cache.constants.unitDoubleValue, false) }));
+    attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[197]))), new ExprGtDouble(new VariableAttr((Attr)attr[197]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[197], Cache.ColumnTypes.oneDouble, false) }));
     attr[197].setObserver(new AttrRef[] { attr[132]
      });
     // True only when attr[189] is filled in and strictly above both other candidates of the
@@ -316,55 +316,55 @@ public class Page__BFK7__sid2 extends Page {
     subNode[3] = new Attr(form,this,"PageIsFocused",122, Type.typeBool);
     subNode[4] = new Attr(form,this,"CurrField",123, Type.typeInt);
     subNode[5] = new Attr(form,this,"nr",124, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form,this,"FieldNotes",125, Cache.constants.intStringsList);
+    subNode[6] = new Attr(form,this,"FieldNotes",125, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form,this,"ShowInPrintDlg",126, Type.typeBool);
     // Start numbers step by two except after F15 (139 to 142) and F32 (178 to 182). buildRef uses
     // attr[140], attr[141] and attr[179] to attr[181] inside those wider gaps, so renumbering must
     // keep that spacing.
-    subNode[8] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF1, 127);
-    subNode[9] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF10, 129);
-    subNode[10] = new Field__StandardPercent(form,this, Cache.constants.formCodeF11, 131);
-    subNode[11] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF12, 133);
-    subNode[12] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF13, 135);
-    subNode[13] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF14, 137);
-    subNode[14] = new Field__VillkoradCurrency(form,this, Cache.constants.formCodeF15, 139);
-    subNode[15] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF16, 142);
-    subNode[16] = new Field__StandardPercent(form,this, Cache.constants.formCodeF17, 144);
-    subNode[17] = new Field__StandardPercent(form,this, Cache.constants.formCodeF18, 146);
-    subNode[18] = new Field__StandardPercent(form,this, Cache.constants.formCodeF19, 148);
-    subNode[19] = new Field__StandardPercent(form,this, Cache.constants.formCodeF2, 150);
-    subNode[20] = new Field__StandardPercent(form,this, Cache.constants.formCodeF20, 152);
-    subNode[21] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF21, 154);
-    subNode[22] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF22, 156);
-    subNode[23] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF23, 158);
+    subNode[8] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF1, 127);
+    subNode[9] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF10, 129);
+    subNode[10] = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF11, 131);
+    subNode[11] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF12, 133);
+    subNode[12] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF13, 135);
+    subNode[13] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF14, 137);
+    subNode[14] = new Field__VillkoradCurrency(form,this, Cache.ColumnTypes.formFieldF15, 139);
+    subNode[15] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF16, 142);
+    subNode[16] = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF17, 144);
+    subNode[17] = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF18, 146);
+    subNode[18] = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF19, 148);
+    subNode[19] = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF2, 150);
+    subNode[20] = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF20, 152);
+    subNode[21] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF21, 154);
+    subNode[22] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF22, 156);
+    subNode[23] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF23, 158);
     // F24 starts at 160, which is the node that the restrictions on attr[161] send Set to.
-    subNode[24] = new Field__RadioTrueFalseBoolean(form,this, Cache.constants.formCodeF24, 160);
-    subNode[25] = new Field__StandardBoolean(form,this, Cache.constants.formCodeF25, 162);
-    subNode[26] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF26, 164);
-    subNode[27] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF27, 166);
-    subNode[28] = new Field__StandardButton(form,this, Cache.constants.formCodeF28, 168);
-    subNode[29] = new Field__StandardButton(form,this, Cache.constants.formCodeF29, 170);
-    subNode[30] = new Field__MerAn100Percent(form,this, Cache.constants.formCodeF3, 172);
-    subNode[31] = new Field__StandardButton(form,this, Cache.constants.formCodeF30, 174);
-    subNode[32] = new Field__StandardPercent(form,this, Cache.constants.formCodeF31, 176);
+    subNode[24] = new Field__RadioTrueFalseBoolean(form,this, Cache.ColumnTypes.formFieldF24, 160);
+    subNode[25] = new Field__StandardBoolean(form,this, Cache.ColumnTypes.formFieldF25, 162);
+    subNode[26] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF26, 164);
+    subNode[27] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF27, 166);
+    subNode[28] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF28, 168);
+    subNode[29] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF29, 170);
+    subNode[30] = new Field__MerAn100Percent(form,this, Cache.ColumnTypes.formFieldF3, 172);
+    subNode[31] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF30, 174);
+    subNode[32] = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF31, 176);
     // F32 starts at 178, the node that attr[179]'s second restriction sends Set with valueInt0 to.
-    subNode[33] = new Field__ConditionalCurrency(form,this, Cache.constants.formCodeF32, 178, 0);
-    subNode[34] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF33, 182);
-    subNode[35] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF34, 184);
-    subNode[36] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF35, 186);
-    subNode[37] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF36, 188);
-    subNode[38] = new Field__StandardPercent(form,this, Cache.constants.formCodeF37, 190);
-    subNode[39] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF38, 192);
-    subNode[40] = new Field__StandardBoolean(form,this, Cache.constants.formCodeF39, 194);
-    subNode[41] = new Field__StandardPercent(form,this, Cache.constants.formCodeF4, 196);
-    subNode[42] = new Field__StandardBoolean(form,this, Cache.constants.formCodeF40, 198);
-    subNode[43] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF41, 200);
-    subNode[44] = new Field__StandardButton(form,this, Cache.constants.formCodeF42, 202);
-    subNode[45] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF5, 204);
-    subNode[46] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF6, 206);
-    subNode[47] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF7, 208);
-    subNode[48] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF8, 210);
-    subNode[49] = new Field__StandardCurrency(form,this, Cache.constants.formCodeF9, 212);
+    subNode[33] = new Field__ConditionalCurrency(form,this, Cache.ColumnTypes.formFieldF32, 178, 0);
+    subNode[34] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF33, 182);
+    subNode[35] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF34, 184);
+    subNode[36] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF35, 186);
+    subNode[37] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF36, 188);
+    subNode[38] = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF37, 190);
+    subNode[39] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF38, 192);
+    subNode[40] = new Field__StandardBoolean(form,this, Cache.ColumnTypes.formFieldF39, 194);
+    subNode[41] = new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF4, 196);
+    subNode[42] = new Field__StandardBoolean(form,this, Cache.ColumnTypes.formFieldF40, 198);
+    subNode[43] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF41, 200);
+    subNode[44] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF42, 202);
+    subNode[45] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF5, 204);
+    subNode[46] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF6, 206);
+    subNode[47] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF7, 208);
+    subNode[48] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF8, 210);
+    subNode[49] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF9, 212);
 
   }
 }

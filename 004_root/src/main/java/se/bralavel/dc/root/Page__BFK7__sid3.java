@@ -109,18 +109,18 @@ public  class Page__BFK7__sid3 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 218, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 219, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 220, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 221, Cache.constants.intStringsList);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF1, 222);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF10, 224);
-		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF2, 226);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF3, 228);
-		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF4, 230);
-		subNode[12] = new Field__StandardButton(formRoot, this, Cache.constants.formCodeF43, 232);
-		subNode[13] = new Field__StandardButton(formRoot, this, Cache.constants.formCodeF44, 234);
-		subNode[14] = new Field__StandardButton(formRoot, this, Cache.constants.formCodeF45, 236);
-		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF5, 238);
-		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF6, 240);
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF7, 242);
-		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF8, 244);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 221, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 222);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 224);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 226);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 228);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 230);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF43, 232);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF44, 234);
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF45, 236);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 238);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 240);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 242);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 244);
 	}
 }

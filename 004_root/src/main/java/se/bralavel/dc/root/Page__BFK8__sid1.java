@@ -187,7 +187,7 @@ public class Page__BFK8__sid1 extends Page {
 		// attr[72] defaults to unitDoubleValue with 4 decimals. A filled-in value above
 		// unitDoubleValue shows the high-percent message and is set back to unitDoubleValue, so
 		// the factor read by attr[74] cannot stay above it.
-		attr[72].setExpr( Cache.Constants.unitDoubleValue );
+		attr[72].setExpr( Cache.ColumnTypes.oneDouble );
 		(attr[72]).setDecimals( 4 );
 		(attr[72]).setRestriction(new Restriction(
 		  new ExprAndBool(
@@ -200,18 +200,18 @@ public class Page__BFK8__sid1 extends Page {
 		    new ExprGtDouble(
 		      new VariableAttr(
 		        attr[72]) ,
-		      Cache.Constants.unitDoubleValue ) ),
+		      Cache.ColumnTypes.oneDouble ) ),
 		  new Expr[]{ new ExprExtFun(
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[]{
-		      Cache.Constants.codeLetterV ,
-		      Cache.Constants.highPercentMessage ,
+		      Cache.ColumnTypes.valueCodeV ,
+		      Cache.ColumnTypes.highRateMessage ,
 		      ValueString.valueString0 },
-		    Cache.Constants.stringTypesArray ),
+		    Cache.ColumnTypes.stringTypes3 ),
 		  new ActionAssign(
 		    attr[72],
-		    Cache.Constants.unitDoubleValue ,
+		    Cache.ColumnTypes.oneDouble ,
 		    false) } ));
 		(attr[72]).setObserver(attr[74] );
 		// attr[74] is attr[47] times the percentage in attr[72], and it stays empty while attr[47]
@@ -237,7 +237,7 @@ public class Page__BFK8__sid1 extends Page {
 		        new Expr[]{
 		          new VariableAttr(
 		            attr[76]) },
-		        Cache.Constants.dateTypeArray ) ),
+		        Cache.ColumnTypes.dateTypes ) ),
 		    new ExprAnythingIn(
 		      new VariableAttr(
 		        attr[76]) ) ),
@@ -246,9 +246,9 @@ public class Page__BFK8__sid1 extends Page {
 		    Type.typeBool,
 		    new Expr[]{
 		      Cache.Constants.codeLetterUpper ,
-		      Cache.Constants.invalidDateMessage ,
-		      Cache.Constants.enterValidDateMessage },
-		    Cache.Constants.stringTypesArray ),
+		      Cache.ColumnTypes.invalidDateMessage ,
+		      Cache.ColumnTypes.validDateHint },
+		    Cache.ColumnTypes.stringTypes3 ),
 		  new ActionAssign(
 		    attr[76],
 		    ValueNothing.valueNothing,
@@ -310,7 +310,7 @@ public class Page__BFK8__sid1 extends Page {
 		      new ExprAddString(
 		        Cache.MessageTexts.AdjustDeficitNotExceedMsg ,
 		        Cache.MessageTexts.AdjustDeficitSuffix ) },
-		    Cache.Constants.stringTypesArray ),
+		    Cache.ColumnTypes.stringTypes3 ),
 		  new ActionAssign(
 		    attr[84],
 		    ValueNothing.valueNothing,
@@ -321,12 +321,12 @@ public class Page__BFK8__sid1 extends Page {
 		      "Msg",
 		      Type.typeBool,
 		      new Expr[]{
-		        Cache.Constants.codeLetterI ,
+		        Cache.ColumnTypes.valueI ,
 		        new ExprAddString(
 		          Cache.MessageTexts.ReduceBusinessDeficitNeMsg ,
 		          Cache.MessageTexts.BusinessDeficitSeparateMsg ),
 		        ValueString.valueString0 },
-		      Cache.Constants.stringTypesArray ),
+		      Cache.ColumnTypes.stringTypes3 ),
 		    new ActionAssign(
 		      attr[84],
 		      new VariableAttr(
@@ -367,7 +367,7 @@ public class Page__BFK8__sid1 extends Page {
 		        new Expr[]{
 		          new VariableAttr(
 		            attr[91]) },
-		        Cache.Constants.dateTypeArray ) ),
+		        Cache.ColumnTypes.dateTypes ) ),
 		    new ExprAnythingIn(
 		      new VariableAttr(
 		        attr[91]) ) ),
@@ -376,9 +376,9 @@ public class Page__BFK8__sid1 extends Page {
 		    Type.typeBool,
 		    new Expr[]{
 		      Cache.Constants.codeLetterUpper ,
-		      Cache.Constants.invalidDateMessage ,
-		      Cache.Constants.enterValidDateMessage },
-		    Cache.Constants.stringTypesArray ),
+		      Cache.ColumnTypes.invalidDateMessage ,
+		      Cache.ColumnTypes.validDateHint },
+		    Cache.ColumnTypes.stringTypes3 ),
 		  new ActionAssign(
 		    attr[91],
 		    ValueNothing.valueNothing,
@@ -406,7 +406,7 @@ public class Page__BFK8__sid1 extends Page {
 		        new Expr[]{
 		          new VariableAttr(
 		            attr[97]) },
-		        Cache.Constants.ssnTypeArray ) ) ),
+		        Cache.ColumnTypes.ssnTypes ) ) ),
 		  new Expr[]{ new ExprIf(
 		    ValueInt.New(1) ,
 		    new ActionList(
@@ -415,11 +415,11 @@ public class Page__BFK8__sid1 extends Page {
 		        Type.typeBool,
 		        new Expr[]{
 		          Cache.Constants.codeLetterUpper ,
-		          Cache.Constants.invalidSsnMessage ,
+		          Cache.ColumnTypes.invalidSsnMessage ,
 		          Cache.Constants.CheckDigitHelpText },
-		        Cache.Constants.stringTypesArray ) } ),
+		        Cache.ColumnTypes.stringTypes3 ) } ),
 		    new ActionList(
-		      Cache.Constants.noActions ) ) } ));
+		      Cache.ColumnTypes.emptyExprs ) ) } ));
 		attr[98].setExpr( new ExprNot(
 		  new ExprNot(
 		    new ExprEmpty(
@@ -438,7 +438,7 @@ public class Page__BFK8__sid1 extends Page {
 		        new Expr[]{
 		          new VariableAttr(
 		            attr[100]) },
-		        Cache.Constants.dateTypeArray ) ),
+		        Cache.ColumnTypes.dateTypes ) ),
 		    new ExprAnythingIn(
 		      new VariableAttr(
 		        attr[100]) ) ),
@@ -447,9 +447,9 @@ public class Page__BFK8__sid1 extends Page {
 		    Type.typeBool,
 		    new Expr[]{
 		      Cache.Constants.codeLetterUpper ,
-		      Cache.Constants.invalidDateMessage ,
-		      Cache.Constants.enterValidDateMessage },
-		    Cache.Constants.stringTypesArray ),
+		      Cache.ColumnTypes.invalidDateMessage ,
+		      Cache.ColumnTypes.validDateHint },
+		    Cache.ColumnTypes.stringTypes3 ),
 		  new ActionAssign(
 		    attr[100],
 		    ValueNothing.valueNothing,
@@ -463,7 +463,7 @@ public class Page__BFK8__sid1 extends Page {
 		          new Expr[]{
 		            new VariableAttr(
 		              attr[100]) },
-		          Cache.Constants.dateTypeArray ),
+		          Cache.ColumnTypes.dateTypes ),
 		        new ExprAnythingIn(
 		          new VariableAttr(
 		            attr[100]) ) ),
@@ -476,12 +476,12 @@ public class Page__BFK8__sid1 extends Page {
 		            new ExprYear(
 		              new VariableAttr(
 		                attr[100]) ),
-		            Cache.Constants.intYear2020 ) ),
+		            Cache.ColumnTypes.intTwentyTwenty ) ),
 		        new ExprGtInt(
 		          new ExprYear(
 		            new VariableAttr(
 		              attr[100]) ),
-		          Cache.Constants.intYear2020 ) ) ),
+		          Cache.ColumnTypes.intTwentyTwenty ) ) ),
 		    new Expr[]{ new ExprIf(
 		      ValueInt.New(1) ,
 		      new ActionList(
@@ -494,23 +494,23 @@ public class Page__BFK8__sid1 extends Page {
 		              new ExprAddString(
 		                Cache.MessageTexts.ReturnYearMsgPrefix ,
 		                new ExprInt2String(
-		                  Cache.Constants.intYear2020 ) ),
+		                  Cache.ColumnTypes.intTwentyTwenty ) ),
 		              Cache.CompanyCarTexts.separatorExclamation ),
 		            new ExprAddString(
 		              new ExprAddString(
 		                new ExprAddString(
 		                  Cache.MessageTexts.CapitalResultMsgPrefix ,
 		                  new ExprInt2String(
-		                    Cache.Constants.intYear2019 ) ),
+		                    Cache.CapitalGainDeferralMessages.c2019 ) ),
 		                Cache.MessageTexts.FormMsg ),
-		              Cache.CompanyCarTexts.checkDateMessage ) },
-		          Cache.Constants.stringTypesArray ),
+		              Cache.ColumnTypes.checkDateMessage ) },
+		          Cache.ColumnTypes.stringTypes3 ),
 		        new ActionAssign(
 		          attr[101],
 		          ValueInt.New(0) ,
 		          false) } ),
 		      new ActionList(
-		        Cache.Constants.noActions ) ),
+		        Cache.ColumnTypes.emptyExprs ) ),
 		    new ExprIf(
 		      ValueInt.New(1) ,
 		      new ActionList(
@@ -527,7 +527,7 @@ public class Page__BFK8__sid1 extends Page {
 		              ValueInt.New(0) ,
 		              true) } ),
 		          new ActionList(
-		            Cache.Constants.noActions ) ) } ) ) } ));
+		            Cache.ColumnTypes.emptyExprs ) ) } ) ) } ));
 		(attr[100]).setObserver( new AttrRef[]{attr[101]});
 		// attr[101] starts at 1, but its restriction assigns 0 whenever attr[100] is empty or its
 		// year differs from intYear2020. The 1 therefore survives only while attr[100] holds a
@@ -549,12 +549,12 @@ public class Page__BFK8__sid1 extends Page {
 		            new ExprYear(
 		              new VariableAttr(
 		                attr[100]) ),
-		            Cache.Constants.intYear2020 ) ),
+		            Cache.ColumnTypes.intTwentyTwenty ) ),
 		        new ExprGtInt(
 		          new ExprYear(
 		            new VariableAttr(
 		              attr[100]) ),
-		          Cache.Constants.intYear2020 ) ) ) ),
+		          Cache.ColumnTypes.intTwentyTwenty ) ) ) ),
 		  new Expr[]{ new ActionAssign(
 		    attr[101],
 		    ValueInt.New(0) ,
@@ -594,70 +594,70 @@ public class Page__BFK8__sid1 extends Page {
 		subNode[3]=new Attr(fr,this,"PageIsFocused",26, Type.typeBool);
 		subNode[4]=new Attr(fr,this,"CurrField",27, Type.typeInt);
 		subNode[5]=new Attr(fr,this,"nr",28, TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(fr,this,"FieldNotes",29, Cache.Constants.intStringsList);
+		subNode[6]=new Attr(fr,this,"FieldNotes",29, Cache.ColumnTypes.intStringsListType);
 		subNode[7]=new Group__BFK8__sid1__Ing_angsv_erde(fr,this,
 		"Ingångsvärde",30);
 		subNode[8]=new Field__StandardEnclNo(fr,this,
-		Cache.Constants.formCodeF1,35);
+		Cache.ColumnTypes.formFieldF1,35);
 		subNode[9]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF10,37);
+		Cache.ColumnTypes.formFieldF10,37);
 		subNode[10]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF11,39);
+		Cache.ColumnTypes.formFieldF11,39);
 		subNode[11]=new Field__UnlockOnDisabledCurrency(fr,this,
-		Cache.Constants.formCodeF12,41,0);
+		Cache.ColumnTypes.formFieldF12,41,0);
 		subNode[12]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF13,44);
+		Cache.ColumnTypes.formFieldF13,44);
 		subNode[13]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF15,46);
+		Cache.ColumnTypes.formFieldF15,46);
 		subNode[14]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF17,48);
+		Cache.ColumnTypes.formFieldF17,48);
 		subNode[15]=new Field__StandardCurrency(fr,this,
 		Cache.Constants.currencyFieldCode,50);
 		subNode[16]=new Field__StandardString(fr,this,
-		Cache.Constants.formCodeF19,52,0);
+		Cache.ColumnTypes.formFieldF19,52,0);
 		subNode[17]=new Field__StandardString(fr,this,
-		Cache.Constants.formCodeF2,55);
+		Cache.ColumnTypes.formFieldF2,55);
 		subNode[18]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF21,57);
+		Cache.ColumnTypes.formFieldF21,57);
 		subNode[19]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF22,59);
+		Cache.ColumnTypes.formFieldF22,59);
 		subNode[20]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF23,61);
+		Cache.ColumnTypes.formFieldF23,61);
 		subNode[21]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF26,63);
+		Cache.ColumnTypes.formFieldF26,63);
 		subNode[22]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF28,65);
+		Cache.ColumnTypes.formFieldF28,65);
 		subNode[23]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF29,67);
+		Cache.ColumnTypes.formFieldF29,67);
 		subNode[24]=new Field__StandardAmount(fr,this,
-		Cache.Constants.formCodeF3,69);
+		Cache.ColumnTypes.formFieldF3,69);
 		subNode[25]=new Field__StandardPercent(fr,this,
-		Cache.Constants.formCodeF31,71);
+		Cache.ColumnTypes.formFieldF31,71);
 		subNode[26]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF32,73);
+		Cache.ColumnTypes.formFieldF32,73);
 		subNode[27]=new Field__StandardDate(fr,this,
-		Cache.Constants.formCodeF34,75);
+		Cache.ColumnTypes.formFieldF34,75);
 		subNode[28]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF36,77);
+		Cache.ColumnTypes.formFieldF36,77);
 		subNode[29]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF37,79);
+		Cache.ColumnTypes.formFieldF37,79);
 		subNode[30]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF4,81);
+		Cache.ColumnTypes.formFieldF4,81);
 		subNode[31]=new Field__Villkorad2Currency(fr,this,
-		Cache.Constants.formCodeF5,83,0);
+		Cache.ColumnTypes.formFieldF5,83,0);
 		subNode[32]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF50,86);
+		Cache.ColumnTypes.formFieldF50,86);
 		subNode[33]=new Field__StandardBitBtn(fr,this,
-		Cache.Constants.formCodeF52,88);
+		Cache.ColumnTypes.formFieldF52,88);
 		subNode[34]=new Field__StandardDate(fr,this,
-		Cache.Constants.formCodeF64,90);
+		Cache.ColumnTypes.formFieldF64,90);
 		subNode[35]=new Field__StandardString(fr,this,
-		Cache.Constants.formCodeF7,92);
+		Cache.ColumnTypes.formFieldF7,92);
 		subNode[36]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.formCodeF8,94);
+		Cache.ColumnTypes.formFieldF8,94);
 		subNode[37]=new Field__StandardSSN(fr,this,
-		Cache.Constants.formCodeF86,96,0);
+		Cache.ColumnTypes.fieldsF86,96,0);
 		subNode[38]=new Field__VillkoradDate(fr,this,
-		Cache.Constants.formCodeF9,99);
+		Cache.ColumnTypes.formFieldF9,99);
 	}
 }

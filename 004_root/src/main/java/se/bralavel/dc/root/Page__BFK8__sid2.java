@@ -49,7 +49,7 @@ public class Page__BFK8__sid2 extends Page {
 		subNode[3]=new Attr(fr,this,"PageIsFocused",106, Type.typeBool);
 		subNode[4]=new Attr(fr,this,"CurrField",107, Type.typeInt);
 		subNode[5]=new Attr(fr,this,"nr",108, TypeUserDef.tPAGENO(),2);
-		subNode[6]=new Attr(fr,this,"FieldNotes",109, Cache.Constants.intStringsList);
+		subNode[6]=new Attr(fr,this,"FieldNotes",109, Cache.ColumnTypes.intStringsListType);
 		subNode[7]=new Group__BFK8__sid2__Ing_angsv_erde(fr,this,
 		"Ingångsvärde",110);
 		subNode[8]=new Group__BFK8__sid2__Kvitto(fr,this,

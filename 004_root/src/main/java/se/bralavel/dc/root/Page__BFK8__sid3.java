@@ -50,20 +50,20 @@ public Page__BFK8__sid3()
         subNode[3] = new Attr(form, this, "PageIsFocused", 116, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 117, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 118, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 119, Cache.constants.intStringsList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 119, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form, this, "ShowInPrintDlg", 120, Type.typeBool);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF1, 121);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF10, 123);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF11, 125);
-        subNode[11] = new Field__StandardButton(form, this, Cache.constants.formCodeF17, 127);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF2, 129);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF3, 131);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF4, 133);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF5, 135);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF6, 137);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF7, 139);
-        subNode[18] = new Field__StandardButton(form, this, Cache.constants.formCodeF8, 141);
-        subNode[19] = new Field__StandardButton(form, this, Cache.constants.formCodeF9, 143);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 121);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 123);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 125);
+        subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 127);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 129);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 131);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 133);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 135);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 137);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 139);
+        subNode[18] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 141);
+        subNode[19] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 143);
     }
 
 

@@ -137,11 +137,11 @@ extends
 		// 10000 = 13000. Binding 1 adds two rate terms and binding 2 adds one. With attr[104]
 		// empty, no branch matches and the value is nothing.
 		attr[106].setExpr(new ExprLocBind( new LocBind[]{
-									new LocBind(0, new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[189] ) ) ), new ExprGtInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) )),
-									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) ), new ExprNot( new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.adviceTexts.year1938 ) ) )),
-									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) ), new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.adviceTexts.year1938 ) ))
+									new LocBind(0, new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[189] ) ) ), new ExprGtInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) )),
+									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) ), new ExprNot( new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.Constants2.int1938 ) ) )),
+									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) ), new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.Constants2.int1938 ) ))
 									}, 
-									new ExprIf( new ExprAndBool( new VariableLocal( 0 ), new ExprAnythingIn( new VariableAttr( attr[104] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.Arbetsgivaravgift_111, new Expr[] {Cache.forms.year2017} ), new VariableAttr( attr[104] )), new VariableAttr( attr[104] )) ), new ExprIf( new ExprAndBool( new VariableLocal( 1 ), new ExprAnythingIn( new VariableAttr( attr[104] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.SärskildLöneskattAktiv_114, new Expr[] {Cache.forms.year2017} ), new VariableAttr( attr[104] )), new ExprMulDouble( new ExprFun( FunUserDef.Ålderspensionsavgift_116, new Expr[] {Cache.forms.year2017} ), new VariableAttr( attr[104] )) ), new VariableAttr( attr[104] )) ), new ExprIf( new ExprAndBool( new VariableLocal( 2 ), new ExprAnythingIn( new VariableAttr( attr[104] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.SärskildLöneskattAktiv_114, new Expr[] {Cache.forms.year2017} ), new VariableAttr( attr[104] )), new VariableAttr( attr[104] )) ), ValueNothing.valueNothing)))
+									new ExprIf( new ExprAndBool( new VariableLocal( 0 ), new ExprAnythingIn( new VariableAttr( attr[104] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.Arbetsgivaravgift_111, new Expr[] {Cache.PropertyMessages.year2017} ), new VariableAttr( attr[104] )), new VariableAttr( attr[104] )) ), new ExprIf( new ExprAndBool( new VariableLocal( 1 ), new ExprAnythingIn( new VariableAttr( attr[104] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.SärskildLöneskattAktiv_114, new Expr[] {Cache.PropertyMessages.year2017} ), new VariableAttr( attr[104] )), new ExprMulDouble( new ExprFun( FunUserDef.Ålderspensionsavgift_116, new Expr[] {Cache.PropertyMessages.year2017} ), new VariableAttr( attr[104] )) ), new VariableAttr( attr[104] )) ), new ExprIf( new ExprAndBool( new VariableLocal( 2 ), new ExprAnythingIn( new VariableAttr( attr[104] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.SärskildLöneskattAktiv_114, new Expr[] {Cache.PropertyMessages.year2017} ), new VariableAttr( attr[104] )), new VariableAttr( attr[104] )) ), ValueNothing.valueNothing)))
 									));
 		attr[106].setDecimals( 0 );
 		attr[106].setObserver( attr[201] );
@@ -178,11 +178,11 @@ extends
 		// change to int1951 or year1938 has to be made in all four, or they will put one year in
 		// different buckets.
 		attr[124].setExpr(new ExprLocBind( new LocBind[]{
-									new LocBind(0, new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[189] ) ) ), new ExprGtInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) )),
-									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) ), new ExprNot( new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.adviceTexts.year1938 ) ) )),
-									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) ), new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.adviceTexts.year1938 ) ))
+									new LocBind(0, new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[189] ) ) ), new ExprGtInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) )),
+									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) ), new ExprNot( new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.Constants2.int1938 ) ) )),
+									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) ), new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.Constants2.int1938 ) ))
 									}, 
-									new ExprIf( new ExprAndBool( new VariableLocal( 0 ), new ExprAnythingIn( new VariableAttr( attr[102] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.Arbetsgivaravgift_111, new Expr[] {Cache.forms.year2017} ), new VariableAttr( attr[102] )), new VariableAttr( attr[102] )) ), new ExprIf( new ExprAndBool( new VariableLocal( 1 ), new ExprAnythingIn( new VariableAttr( attr[102] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.SärskildLöneskattAktiv_114, new Expr[] {Cache.forms.year2017} ), new VariableAttr( attr[102] )), new ExprMulDouble( new ExprFun( FunUserDef.Ålderspensionsavgift_116, new Expr[] {Cache.forms.year2017} ), new VariableAttr( attr[102] )) ), new VariableAttr( attr[102] )) ), new ExprIf( new ExprAndBool( new VariableLocal( 2 ), new ExprAnythingIn( new VariableAttr( attr[102] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.SärskildLöneskattAktiv_114, new Expr[] {Cache.forms.year2017} ), new VariableAttr( attr[102] )), new VariableAttr( attr[102] )) ), ValueNothing.valueNothing)))
+									new ExprIf( new ExprAndBool( new VariableLocal( 0 ), new ExprAnythingIn( new VariableAttr( attr[102] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.Arbetsgivaravgift_111, new Expr[] {Cache.PropertyMessages.year2017} ), new VariableAttr( attr[102] )), new VariableAttr( attr[102] )) ), new ExprIf( new ExprAndBool( new VariableLocal( 1 ), new ExprAnythingIn( new VariableAttr( attr[102] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.SärskildLöneskattAktiv_114, new Expr[] {Cache.PropertyMessages.year2017} ), new VariableAttr( attr[102] )), new ExprMulDouble( new ExprFun( FunUserDef.Ålderspensionsavgift_116, new Expr[] {Cache.PropertyMessages.year2017} ), new VariableAttr( attr[102] )) ), new VariableAttr( attr[102] )) ), new ExprIf( new ExprAndBool( new VariableLocal( 2 ), new ExprAnythingIn( new VariableAttr( attr[102] ) ) ), new ExprTrunc1( new ExprAddDouble( new ExprMulDouble( new ExprFun( FunUserDef.SärskildLöneskattAktiv_114, new Expr[] {Cache.PropertyMessages.year2017} ), new VariableAttr( attr[102] )), new VariableAttr( attr[102] )) ), ValueNothing.valueNothing)))
 									));
 		attr[124].setDecimals( 0 );
 		attr[124].setObserver( new AttrRef[]{ attr[193], attr[187] } );
@@ -231,7 +231,7 @@ extends
 		// The restriction fires when attr[148] has a value greater than Cache.forms.value1. It
 		// then shows lowPercentageErrorMessage through the external Msg function and assigns
 		// value1 to attr[148].
-		attr[148].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[148] ) ), new ExprGtDouble( new VariableAttr( attr[148] ), Cache.forms.value1 ) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.forms.codeLowerV, Cache.forms.lowPercentageErrorMessage, ValueString.valueString0}, Cache.forms.tryGetErrorNumfv), new ActionAssign( attr[148], Cache.forms.value1, false)}));
+		attr[148].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[148] ) ), new ExprGtDouble( new VariableAttr( attr[148] ), Cache.forms.value1 ) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.forms.lowPercentageErrorMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[148], Cache.forms.value1, false)}));
 		attr[148].setObserver( new AttrRef[]{ attr[154], attr[95] } );
 		attr[150].setExpr(ValueNothing.valueNothing);
 		attr[150].setDecimals( 0 );
@@ -305,7 +305,7 @@ extends
 		// The check applies only while attr[189] is locked. When PnrOk returns false,
 		// invalidSSNMessage is shown through Msg. Unlike the restriction on attr[148], no value is
 		// assigned back.
-		attr[189].setRestriction(new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[189] ) ), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr( attr[189] )}, Cache.forms.tryGetSsnOk)) ), new Expr[] {new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.forms.codeV, Cache.forms.invalidSSNMessage, Cache.forms.codeMessage}, Cache.forms.tryGetErrorNumfv)}), new ActionList( Cache.forms.emptyTuple ))}));
+		attr[189].setRestriction(new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[189] ) ), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr( attr[189] )}, Cache.ColumnTypes.ssnTypes)) ), new Expr[] {new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.forms.invalidSSNMessage, Cache.forms.codeMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList( Cache.ColumnTypes.emptyExprs ))}));
 		// There are eight readers: the four bucketed attributes in this method, and attr[48], 57,
 		// 74 and 79, whose numbers fall inside the child groups' ranges.
 		attr[189].setObserver( new AttrRef[]{ attr[195], attr[217], attr[124], attr[106], attr[79], attr[74], attr[57], attr[48] } );
@@ -322,9 +322,9 @@ extends
 		// nothings. For a present attr[191], the year therefore only decides whether some binding
 		// holds. Keep the length and order identical to attr[217].
 		attr[195].setExpr(new ExprLocBind( new LocBind[]{
-									new LocBind(0, new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[189] ) ) ), new ExprGtInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) )),
-									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) ), new ExprNot( new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.adviceTexts.year1938 ) ) )),
-									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) ), new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.adviceTexts.year1938 ) ))
+									new LocBind(0, new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[189] ) ) ), new ExprGtInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) )),
+									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) ), new ExprNot( new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.Constants2.int1938 ) ) )),
+									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) ), new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.Constants2.int1938 ) ))
 									}, 
 									new ExprIf( new ExprAndBool( new VariableLocal( 0 ), new ExprAnythingIn( new VariableAttr( attr[191] ) ) ), new ExprFun( FunUserDef.SlutligSkattBK_18, new Expr[] { new ExprTuple( new Expr[] {new VariableAttr( attr[189] ), new VariableAttr( attr[23] ), new VariableAttr( attr[24] ), new VariableAttr( attr[25] ), new VariableAttr( attr[26] ), new VariableAttr( attr[191] ), ValueInt.valueInt0, ValueInt.valueInt0, new VariableAttr( attr[27] ), new VariableAttr( attr[28] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, new VariableAttr( attr[29] ), new VariableAttr( attr[30] ), new VariableAttr( attr[31] ), new VariableAttr( attr[32] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing} ) } ), new ExprIf( new ExprAndBool( new VariableLocal( 1 ), new ExprAnythingIn( new VariableAttr( attr[191] ) ) ), new ExprFun( FunUserDef.SlutligSkattBK_18, new Expr[] { new ExprTuple( new Expr[] {new VariableAttr( attr[189] ), new VariableAttr( attr[23] ), new VariableAttr( attr[24] ), new VariableAttr( attr[25] ), new VariableAttr( attr[26] ), new VariableAttr( attr[191] ), ValueInt.valueInt0, ValueInt.valueInt0, new VariableAttr( attr[27] ), new VariableAttr( attr[28] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, new VariableAttr( attr[29] ), new VariableAttr( attr[30] ), new VariableAttr( attr[31] ), new VariableAttr( attr[32] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing} ) } ), new ExprIf( new ExprAndBool( new VariableLocal( 2 ), new ExprAnythingIn( new VariableAttr( attr[191] ) ) ), new ExprFun( FunUserDef.SlutligSkattBK_18, new Expr[] { new ExprTuple( new Expr[] {new VariableAttr( attr[189] ), new VariableAttr( attr[23] ), new VariableAttr( attr[24] ), new VariableAttr( attr[25] ), new VariableAttr( attr[26] ), new VariableAttr( attr[191] ), ValueInt.valueInt0, ValueInt.valueInt0, new VariableAttr( attr[27] ), new VariableAttr( attr[28] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, new VariableAttr( attr[29] ), new VariableAttr( attr[30] ), new VariableAttr( attr[31] ), new VariableAttr( attr[32] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing} ) } ), ValueNothing.valueNothing)))
 									));
@@ -356,9 +356,9 @@ extends
 		// This is the same call as attr[195] with attr[102] in the sixth tuple position. attr[219]
 		// subtracts this result from attr[102].
 		attr[217].setExpr(new ExprLocBind( new LocBind[]{
-									new LocBind(0, new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[189] ) ) ), new ExprGtInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) )),
-									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) ), new ExprNot( new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.adviceTexts.year1938 ) ) )),
-									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.yearLimits.int1951 ) ), new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.adviceTexts.year1938 ) ))
+									new LocBind(0, new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[189] ) ) ), new ExprGtInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) )),
+									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) ), new ExprNot( new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.Constants2.int1938 ) ) )),
+									new LocBind(0, new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[189] ) ), new ExprLeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.DeferralFormMessages.cutoffYear1951 ) ), new ExprGeInt( new ExprYear( new ExprDate( new VariableAttr( attr[189] ) ) ), Cache.Constants2.int1938 ) ))
 									}, 
 									new ExprIf( new ExprAndBool( new VariableLocal( 0 ), new ExprAnythingIn( new VariableAttr( attr[102] ) ) ), new ExprFun( FunUserDef.SlutligSkattBK_18, new Expr[] { new ExprTuple( new Expr[] {new VariableAttr( attr[189] ), new VariableAttr( attr[23] ), new VariableAttr( attr[24] ), new VariableAttr( attr[25] ), new VariableAttr( attr[26] ), new VariableAttr( attr[102] ), ValueInt.valueInt0, ValueInt.valueInt0, new VariableAttr( attr[27] ), new VariableAttr( attr[28] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, new VariableAttr( attr[29] ), new VariableAttr( attr[30] ), new VariableAttr( attr[31] ), new VariableAttr( attr[32] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing} ) } ), new ExprIf( new ExprAndBool( new VariableLocal( 1 ), new ExprAnythingIn( new VariableAttr( attr[102] ) ) ), new ExprFun( FunUserDef.SlutligSkattBK_18, new Expr[] { new ExprTuple( new Expr[] {new VariableAttr( attr[189] ), new VariableAttr( attr[23] ), new VariableAttr( attr[24] ), new VariableAttr( attr[25] ), new VariableAttr( attr[26] ), new VariableAttr( attr[102] ), ValueInt.valueInt0, ValueInt.valueInt0, new VariableAttr( attr[27] ), new VariableAttr( attr[28] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, new VariableAttr( attr[29] ), new VariableAttr( attr[30] ), new VariableAttr( attr[31] ), new VariableAttr( attr[32] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing} ) } ), new ExprIf( new ExprAndBool( new VariableLocal( 2 ), new ExprAnythingIn( new VariableAttr( attr[102] ) ) ), new ExprFun( FunUserDef.SlutligSkattBK_18, new Expr[] { new ExprTuple( new Expr[] {new VariableAttr( attr[189] ), new VariableAttr( attr[23] ), new VariableAttr( attr[24] ), new VariableAttr( attr[25] ), new VariableAttr( attr[26] ), new VariableAttr( attr[102] ), ValueInt.valueInt0, ValueInt.valueInt0, new VariableAttr( attr[27] ), new VariableAttr( attr[28] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, new VariableAttr( attr[29] ), new VariableAttr( attr[30] ), new VariableAttr( attr[31] ), new VariableAttr( attr[32] ), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing} ) } ), ValueNothing.valueNothing)))
 									));
@@ -415,77 +415,77 @@ extends
 		this.subNode[3] = new Attr(parent, this, "PageIsFocused", 38, Type.typeBool);
 		this.subNode[4] = new Attr(parent, this, "CurrField", 39, Type.typeInt);
 		this.subNode[5] = new Attr(parent, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(parent, this, "FieldNotes", 41, Cache.forms.intStringsListType);
+		this.subNode[6] = new Attr(parent, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
 		this.subNode[7] = new Group__BFM__sid1__Bilf_orm_an(parent, this, "Bilförmån", 42);
 		this.subNode[8] = new Group__BFM__sid1__Bostadsf_orm_an(parent, this, "Bostadsförmån", 53);
 		this.subNode[9] = new Group__BFM__sid1__Kostf_orm_an(parent, this, "Kostförmån", 64);
 		this.subNode[10] = new Group__BFM__sid1__Sjukf_orm_an(parent, this, "Sjukförmån", 75);
-		this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF1, 86);
-		this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF10, 88);
-		this.subNode[13] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF13, 90);
-		this.subNode[14] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF16, 92);
-		this.subNode[15] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF17, 94, 0);
-		this.subNode[16] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF18, 97);
-		this.subNode[17] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF19, 99);
-		this.subNode[18] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF2, 101);
-		this.subNode[19] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF20, 103);
-		this.subNode[20] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF21, 105);
-		this.subNode[21] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF22, 107);
-		this.subNode[22] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF23, 109);
-		this.subNode[23] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF24, 111);
-		this.subNode[24] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF25, 113);
-		this.subNode[25] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF26, 115);
-		this.subNode[26] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF27, 117);
-		this.subNode[27] = new Field__StandardString(parent, this, Cache.forms.formFieldF28, 119);
-		this.subNode[28] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF29, 121);
-		this.subNode[29] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF3, 123);
-		this.subNode[30] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF30, 125);
-		this.subNode[31] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF31, 127);
-		this.subNode[32] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF32, 129);
-		this.subNode[33] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF33, 131);
-		this.subNode[34] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF35, 133);
-		this.subNode[35] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF36, 135);
-		this.subNode[36] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF38, 137);
-		this.subNode[37] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF39, 139);
-		this.subNode[38] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF4, 141);
-		this.subNode[39] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF41, 143);
-		this.subNode[40] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF42, 145);
-		this.subNode[41] = new Field__StandardPercent(parent, this, Cache.forms.formFieldF43, 147);
-		this.subNode[42] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF44, 149);
-		this.subNode[43] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF45, 151);
-		this.subNode[44] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF46, 153);
-		this.subNode[45] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF47, 155);
-		this.subNode[46] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF48, 157);
-		this.subNode[47] = new Field__StandardMemo(parent, this, Cache.forms.formFieldF49, 159);
-		this.subNode[48] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF50, 162);
-		this.subNode[49] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF51, 164);
-		this.subNode[50] = new Field__StandardMemo(parent, this, Cache.forms.formFieldF52, 166);
-		this.subNode[51] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF53, 169);
-		this.subNode[52] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF54, 171);
-		this.subNode[53] = new Field__StandardMemo(parent, this, Cache.forms.formFieldF55, 173);
-		this.subNode[54] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF56, 176);
-		this.subNode[55] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF57, 178);
-		this.subNode[56] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF58, 180);
-		this.subNode[57] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF59, 182);
-		this.subNode[58] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF60, 184);
-		this.subNode[59] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF61, 186);
-		this.subNode[60] = new Field__StandardSSN(parent, this, Cache.forms.formFieldF62, 188);
-		this.subNode[61] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF63, 190);
-		this.subNode[62] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF64, 192);
-		this.subNode[63] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF65, 194);
-		this.subNode[64] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF66, 196);
-		this.subNode[65] = new Field__StandardString(parent, this, Cache.forms.formFieldF67, 198);
-		this.subNode[66] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF7, 200);
-		this.subNode[67] = new Field__StandardString(parent, this, Cache.forms.formFieldF72, 202);
-		this.subNode[68] = new Field__StandardString(parent, this, Cache.forms.formFieldF73, 204);
-		this.subNode[69] = new Field__StandardString(parent, this, Cache.forms.formFieldF74, 206);
-		this.subNode[70] = new Field__StandardEnclNo(parent, this, Cache.forms.fieldRefF75, 208);
-		this.subNode[71] = new Field__StandardCurrency(parent, this, Cache.forms.formFieldF81, 210);
-		this.subNode[72] = new Field__StandardCurrency(parent, this, Cache.forms.fieldRefF82, 212);
-		this.subNode[73] = new Field__StandardCurrency(parent, this, Cache.forms.fieldRefF83, 214);
-		this.subNode[74] = new Field__StandardCurrency(parent, this, Cache.forms.fieldRefF84, 216);
-		this.subNode[75] = new Field__StandardCurrency(parent, this, Cache.forms.fieldRefF85, 218);
-		this.subNode[76] = new Field__StandardCurrency(parent, this, Cache.forms.fieldRefF86, 220);
-		this.subNode[77] = new Field__StandardCurrency(parent, this, Cache.forms.fieldRefF87, 222);
+		this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 86);
+		this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 88);
+		this.subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 90);
+		this.subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 92);
+		this.subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 94, 0);
+		this.subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 97);
+		this.subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 99);
+		this.subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 101);
+		this.subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF20, 103);
+		this.subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF21, 105);
+		this.subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF22, 107);
+		this.subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF23, 109);
+		this.subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF24, 111);
+		this.subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF25, 113);
+		this.subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF26, 115);
+		this.subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 117);
+		this.subNode[27] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF28, 119);
+		this.subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF29, 121);
+		this.subNode[29] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 123);
+		this.subNode[30] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF30, 125);
+		this.subNode[31] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF31, 127);
+		this.subNode[32] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 129);
+		this.subNode[33] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 131);
+		this.subNode[34] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF35, 133);
+		this.subNode[35] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF36, 135);
+		this.subNode[36] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF38, 137);
+		this.subNode[37] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF39, 139);
+		this.subNode[38] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 141);
+		this.subNode[39] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF41, 143);
+		this.subNode[40] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF42, 145);
+		this.subNode[41] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF43, 147);
+		this.subNode[42] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF44, 149);
+		this.subNode[43] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF45, 151);
+		this.subNode[44] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF46, 153);
+		this.subNode[45] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF47, 155);
+		this.subNode[46] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF48, 157);
+		this.subNode[47] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF49, 159);
+		this.subNode[48] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF50, 162);
+		this.subNode[49] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF51, 164);
+		this.subNode[50] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF52, 166);
+		this.subNode[51] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF53, 169);
+		this.subNode[52] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF54, 171);
+		this.subNode[53] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF55, 173);
+		this.subNode[54] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF56, 176);
+		this.subNode[55] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF57, 178);
+		this.subNode[56] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF58, 180);
+		this.subNode[57] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF59, 182);
+		this.subNode[58] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF60, 184);
+		this.subNode[59] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF61, 186);
+		this.subNode[60] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF62, 188);
+		this.subNode[61] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF63, 190);
+		this.subNode[62] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF64, 192);
+		this.subNode[63] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF65, 194);
+		this.subNode[64] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF66, 196);
+		this.subNode[65] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF67, 198);
+		this.subNode[66] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 200);
+		this.subNode[67] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF72, 202);
+		this.subNode[68] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF73, 204);
+		this.subNode[69] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF74, 206);
+		this.subNode[70] = new Field__StandardEnclNo(parent, this, Cache.ColumnTypes.fieldsF75, 208);
+		this.subNode[71] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF81, 210);
+		this.subNode[72] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF82, 212);
+		this.subNode[73] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF83, 214);
+		this.subNode[74] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF84, 216);
+		this.subNode[75] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF85, 218);
+		this.subNode[76] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF86, 220);
+		this.subNode[77] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF87, 222);
 	}
 }

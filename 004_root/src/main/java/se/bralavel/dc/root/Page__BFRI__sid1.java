@@ -54,11 +54,11 @@ public class Page__BFRI__sid1 extends Page {
     // attr[38] is built only when the first referenced value is not empty; otherwise it is
     // nothing. If either of the second and third references holds text, they are joined with a
     // single space. If both are empty, a fourth reference is used instead.
-    attr[38].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 55, 7, ValueInt.valueInt1))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 56, 7, ValueInt.valueInt1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 55, 7, ValueInt.valueInt1)), Cache.definitions.singleSpace), new VariableAttr(new AttrRefWithIndex(1, 56, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 89, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+    attr[38].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 55, 7, ValueInt.valueInt1))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 56, 7, ValueInt.valueInt1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 55, 7, ValueInt.valueInt1)), Cache.ColumnTypes.singleSpace), new VariableAttr(new AttrRefWithIndex(1, 56, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 89, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
     attr[40].setExpr(new VariableAttr(new AttrRefWithIndex(1, 42, 7, ValueInt.valueInt1)));
     // The restriction applies only while attr[40] is locked and PnrOk rejects its value. Its
     // actions only show a message, and attr[40] keeps the value it has.
-    attr[40].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[40])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[40])}, Cache.definitions.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnChecksumMessage}, Cache.definitions.threeStringTypes)}), new ActionList(Cache.definitions.noExpressions))}));
+    attr[40].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[40])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[40])}, Cache.ColumnTypes.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[42].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(25);
     ((Attr)subNode[1]).setExpr(42);
@@ -87,11 +87,11 @@ public class Page__BFRI__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 28, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 29, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 31, Cache.definitions.intStringsListType);
-    subNode[7] = new Field__StandardMemo(form, this, Cache.definitions.formFieldF1, 32);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF2, 35);
-    subNode[9] = new Field__StandardString(form, this, Cache.definitions.formFieldF3, 37);
-    subNode[10] = new Field__StandardSSN(form, this, Cache.definitions.formFieldF4, 39);
-    subNode[11] = new Field__StandardEnclNo(form, this, Cache.definitions.formFieldF5, 41);
+    subNode[6] = new Attr(form, this, "FieldNotes", 31, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF1, 32);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 35);
+    subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 37);
+    subNode[10] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF4, 39);
+    subNode[11] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF5, 41);
   }
 }

@@ -99,7 +99,7 @@ public class Page__BFS19__sid1 extends Page {
         new ActionAssign(attr[26],
           new ExprExtFun("SetStatusSlutligSkatt", Type.typeBool,
             new Expr [] { new VariableAttr(attr[90]) },
-            Cache.CapitalGainHelp.amountParamTypes),
+            Cache.DepreciationMessages.CurrencyTypeArray),
           false)
       }));
     
@@ -122,7 +122,7 @@ public class Page__BFS19__sid1 extends Page {
         new ActionAssign(attr[28],
           new ExprExtFun("SetStatusSkattAttBetala", Type.typeBool,
             new Expr [] { new VariableAttr(attr[96]) },
-            Cache.CapitalGainHelp.amountParamTypes),
+            Cache.DepreciationMessages.CurrencyTypeArray),
           false)
       }));
     
@@ -143,7 +143,7 @@ public class Page__BFS19__sid1 extends Page {
         new ActionAssign(attr[30],
           new ExprExtFun("SetStatusSkattAttAterfa", Type.typeBool,
             new Expr [] { new VariableAttr(attr[96]) },
-            Cache.CapitalGainHelp.amountParamTypes),
+            Cache.DepreciationMessages.CurrencyTypeArray),
           false)
       }));
     
@@ -182,7 +182,7 @@ public class Page__BFS19__sid1 extends Page {
     attr[49].setDecimals(0);
     attr[49].setObserver(new AttrRef[] { attr[72], attr[143] });
     
-    attr[51].setExpr(new ExprFun(FunUserDef.Vattenkraft_153, new Expr [] { Cache.AdviceTexts.year2018 }));
+    attr[51].setExpr(new ExprFun(FunUserDef.Vattenkraft_153, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     // Rate attributes keep extra decimals and amounts keep none. attr[51], [57], [76], [94], [104]
     // and [106] keep 3. attr[120], [122] and [130] keep 4. attr[128] keeps 5.
     attr[51].setDecimals(3);
@@ -193,12 +193,12 @@ public class Page__BFS19__sid1 extends Page {
     attr[51].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[51]))),
-        new ExprGtDouble(new VariableAttr(attr[51]), Cache.Definitions.unitRate))
+        new ExprGtDouble(new VariableAttr(attr[51]), Cache.ColumnTypes.oneDouble))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 },
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[51], Cache.Definitions.unitRate, false)
+          new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[51], Cache.ColumnTypes.oneDouble, false)
       }));
     attr[51].setObserver(attr[72]);
     
@@ -216,17 +216,17 @@ public class Page__BFS19__sid1 extends Page {
     attr[55].setDecimals(0);
     attr[55].setObserver(new AttrRef[] { attr[74], attr[143] });
     
-    attr[57].setExpr(new ExprFun(FunUserDef.Vindkraft_154, new Expr [] { Cache.AdviceTexts.year2018 }));
+    attr[57].setExpr(new ExprFun(FunUserDef.Vindkraft_154, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[57].setDecimals(3);
     attr[57].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[57]))),
-        new ExprGtDouble(new VariableAttr(attr[57]), Cache.Definitions.unitRate))
+        new ExprGtDouble(new VariableAttr(attr[57]), Cache.ColumnTypes.oneDouble))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 },
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[57], Cache.Definitions.unitRate, false)
+          new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[57], Cache.ColumnTypes.oneDouble, false)
       }));
     attr[57].setObserver(attr[72]);
     
@@ -242,15 +242,15 @@ public class Page__BFS19__sid1 extends Page {
           new ActionList(new Expr [] {
             new ExprExtFun("Msg", Type.typeBool,
               new Expr [] {
-                Cache.Definitions.codeI,
+                Cache.ColumnTypes.valueI,
                 new ExprIf(new ExprGtDouble(new VariableAttr(attr[59]), Cache.CapitalGainHelp.renewableKwhLimit),
                   Cache.CapitalGainHelp.renewableLimitFullText, ValueString.valueString0),
                 Cache.CapitalGainHelp.twoYearsLimitText
               },
-              Cache.Definitions.threeStringTypes),
+              Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[60], ValueInt.New(0), false)
           }),
-          new ActionList(Cache.Definitions.defaultElseActions)),
+          new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr [] {
             new ActionAssign(attr[59],
@@ -259,7 +259,7 @@ public class Page__BFS19__sid1 extends Page {
           new ActionList(new Expr [] {
             new ExprIf(ValueInt.New(0),
               new ActionList(new Expr [] { new ActionAssign(attr[59], ValueInt.New(0), true) }),
-              new ActionList(Cache.Definitions.defaultElseActions))
+              new ActionList(Cache.ColumnTypes.emptyExprs))
           }))
       }),
       new Restriction(ValueInt.New(0),
@@ -299,7 +299,7 @@ public class Page__BFS19__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[98])),
         new ExprGeDouble(new VariableAttr(attr[98]), Cache.AdviceTexts.limit200)),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[98]),
-        new ExprFun(FunUserDef.Bolagsskattesats_222, new Expr [] { Cache.AdviceTexts.year2018 }))),
+        new ExprFun(FunUserDef.Bolagsskattesats_222, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }))),
       ValueNothing.valueNothing));
     attr[70].setDecimals(0);
     attr[70].setObserver(new AttrRef[] { attr[35], attr[34], attr[141], attr[90] });
@@ -336,27 +336,27 @@ public class Page__BFS19__sid1 extends Page {
           new ExprMulDouble(
             new ExprFun(FunUserDef.AvrundaNer_234, new Expr [] { new VariableAttr(attr[68]), ValueInt.valueInt100 }),
             new VariableLocal(0)),
-          new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221, new Expr [] { Cache.AdviceTexts.year2018 })),
+          new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 })),
         new ExprMulDouble(
           new ExprFun(FunUserDef.AvrundaNer_234, new Expr [] { new VariableAttr(attr[55]), ValueInt.valueInt100 }),
-          new ExprFun(FunUserDef.AvkastningsskattesatsHög_220, new Expr [] { Cache.AdviceTexts.year2018 }))))));
+          new ExprFun(FunUserDef.AvkastningsskattesatsHög_220, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }))))));
     // The proportion in local 0 scales only the attr[68] term with AvkastningsskattesatsLåg_221.
     // The attr[55] term with AvkastningsskattesatsHög_220 is not proportioned. defaultProportion
     // applies when attr[116] or attr[82] lacks a value. Truncation happens once, on the whole sum.
     attr[74].setDecimals(0);
     attr[74].setObserver(new AttrRef[] { attr[35], attr[34], attr[90] });
     
-    attr[76].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_152, new Expr [] { Cache.AdviceTexts.year2018 }));
+    attr[76].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_152, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[76].setDecimals(3);
     attr[76].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[76]))),
-        new ExprGtDouble(new VariableAttr(attr[76]), Cache.Definitions.unitRate))
+        new ExprGtDouble(new VariableAttr(attr[76]), Cache.ColumnTypes.oneDouble))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 },
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[76], Cache.Definitions.unitRate, false)
+          new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[76], Cache.ColumnTypes.oneDouble, false)
       }));
     attr[76].setObserver(attr[72]);
     
@@ -376,12 +376,12 @@ public class Page__BFS19__sid1 extends Page {
     attr[82].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-          new Expr [] { new VariableAttr(attr[82]) }, Cache.Definitions.dateTypes)),
+          new Expr [] { new VariableAttr(attr[82]) }, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[82])))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage },
-          Cache.Definitions.threeStringTypes),
+          new Expr [] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint },
+          Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[82], ValueNothing.valueNothing, false)
       }));
     // attr[117], [74], [116] and [143] all read attr[82].
@@ -425,17 +425,17 @@ public class Page__BFS19__sid1 extends Page {
     attr[92].setObserver(new AttrRef[] {
       new AttrRefWithSelection(203, 69, 2, 7), attr[111], attr[31], attr[96], attr[29] });
     
-    attr[94].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_151, new Expr [] { Cache.AdviceTexts.year2018 }));
+    attr[94].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_151, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[94].setDecimals(3);
     attr[94].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[94]))),
-        new ExprGtDouble(new VariableAttr(attr[94]), Cache.Definitions.unitRate))
+        new ExprGtDouble(new VariableAttr(attr[94]), Cache.ColumnTypes.oneDouble))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 },
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[94], Cache.Definitions.unitRate, false)
+          new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[94], Cache.ColumnTypes.oneDouble, false)
       }));
     attr[94].setObserver(attr[72]);
     
@@ -492,31 +492,31 @@ public class Page__BFS19__sid1 extends Page {
     attr[102].setDecimals(0);
     attr[102].setObserver(new AttrRef[] { attr[72], attr[143] });
     
-    attr[104].setExpr(new ExprFun(FunUserDef.Lokal_136, new Expr [] { Cache.AdviceTexts.year2018 }));
+    attr[104].setExpr(new ExprFun(FunUserDef.Lokal_136, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[104].setDecimals(3);
     attr[104].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[104]))),
-        new ExprGtDouble(new VariableAttr(attr[104]), Cache.Definitions.unitRate))
+        new ExprGtDouble(new VariableAttr(attr[104]), Cache.ColumnTypes.oneDouble))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 },
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[104], Cache.Definitions.unitRate, false)
+          new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[104], Cache.ColumnTypes.oneDouble, false)
       }));
     attr[104].setObserver(attr[72]);
     
-    attr[106].setExpr(new ExprFun(FunUserDef.Industri_135, new Expr [] { Cache.AdviceTexts.year2018 }));
+    attr[106].setExpr(new ExprFun(FunUserDef.Industri_135, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[106].setDecimals(3);
     attr[106].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[106]))),
-        new ExprGtDouble(new VariableAttr(attr[106]), Cache.Definitions.unitRate))
+        new ExprGtDouble(new VariableAttr(attr[106]), Cache.ColumnTypes.oneDouble))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 },
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[106], Cache.Definitions.unitRate, false)
+          new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[106], Cache.ColumnTypes.oneDouble, false)
       }));
     attr[106].setObserver(attr[72]);
     
@@ -527,15 +527,15 @@ public class Page__BFS19__sid1 extends Page {
       new ExprAndBool(
         new ExprIsLocked(new VariableAttr(attr[108])),
         new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
-          new Expr [] { new VariableAttr(attr[108]) }, Cache.Definitions.pnrTypes)))
+          new Expr [] { new VariableAttr(attr[108]) }, Cache.ColumnTypes.ssnTypes)))
     , new Expr [] {
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr [] {
             new ExprExtFun("Msg", Type.typeBool,
-              new Expr [] { Cache.Definitions.codeV, Cache.Definitions.wrongPnrMessage, Cache.Definitions.enterValidPnrMessage },
-              Cache.Definitions.threeStringTypes)
+              new Expr [] { Cache.ColumnTypes.valueCodeV, Cache.Definitions.wrongPnrMessage, Cache.Definitions.enterValidPnrMessage },
+              Cache.ColumnTypes.stringTypes3)
           }),
-          new ActionList(Cache.Definitions.defaultElseActions))
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
     attr[108].setObserver(attr[143]);
     
@@ -569,19 +569,19 @@ public class Page__BFS19__sid1 extends Page {
     attr[116].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-          new Expr [] { new VariableAttr(attr[116]) }, Cache.Definitions.dateTypes)),
+          new Expr [] { new VariableAttr(attr[116]) }, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[116])))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage },
-          Cache.Definitions.threeStringTypes),
+          new Expr [] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint },
+          Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[116], ValueNothing.valueNothing, false)
       }),
       new Restriction(
         new ExprAndBool(
           new ExprAndBool(
             new ExprExtFun("DateOk", Type.typeBool,
-              new Expr [] { new VariableAttr(attr[116]) }, Cache.Definitions.dateTypes),
+              new Expr [] { new VariableAttr(attr[116]) }, Cache.ColumnTypes.dateTypes),
             new ExprAnythingIn(new VariableAttr(attr[116]))),
           new ExprNot(new ExprRYear(new VariableAttr(attr[116]), new VariableAttr(attr[82]))))
       , new Expr [] {
@@ -594,16 +594,16 @@ public class Page__BFS19__sid1 extends Page {
                   new ExprAddString(Cache.Definitions.yearCheckMessageStart, Cache.Definitions.yearCheckMessageEnd),
                   Cache.Definitions.yearCheckHint
                 },
-                Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[117], ValueInt.New(0), false)
             }),
-            new ActionList(Cache.Definitions.defaultElseActions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(ValueInt.New(1),
             new ActionList(new Expr [] { new ActionAssign(attr[116], ValueNothing.valueNothing, false) }),
             new ActionList(new Expr [] {
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr [] { new ActionAssign(attr[116], ValueInt.New(0), true) }),
-                new ActionList(Cache.Definitions.defaultElseActions))
+                new ActionList(Cache.ColumnTypes.emptyExprs))
             }))
         }));
     attr[116].setObserver(new AttrRef[] { attr[117], attr[74], attr[143] });
@@ -619,31 +619,31 @@ public class Page__BFS19__sid1 extends Page {
     
     attr[118].setExpr(new ExprNot(new VariableAttr(attr[16])));
     
-    attr[120].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr [] { Cache.AdviceTexts.year2018 }));
+    attr[120].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[120].setDecimals(4);
     attr[120].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[120]))),
-        new ExprGtDouble(new VariableAttr(attr[120]), Cache.Definitions.unitRate))
+        new ExprGtDouble(new VariableAttr(attr[120]), Cache.ColumnTypes.oneDouble))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 },
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[120], Cache.Definitions.unitRate, false)
+          new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[120], Cache.ColumnTypes.oneDouble, false)
       }));
     attr[120].setObserver(attr[72]);
     
-    attr[122].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr [] { Cache.AdviceTexts.year2018 }));
+    attr[122].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[122].setDecimals(4);
     attr[122].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[122]))),
-        new ExprGtDouble(new VariableAttr(attr[122]), Cache.Definitions.unitRate))
+        new ExprGtDouble(new VariableAttr(attr[122]), Cache.ColumnTypes.oneDouble))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 },
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[122], Cache.Definitions.unitRate, false)
+          new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[122], Cache.ColumnTypes.oneDouble, false)
       }));
     attr[122].setObserver(attr[72]);
     
@@ -659,31 +659,31 @@ public class Page__BFS19__sid1 extends Page {
     attr[126].setDecimals(0);
     attr[126].setObserver(new AttrRef[] { attr[72], attr[143] });
     
-    attr[128].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr [] { Cache.AdviceTexts.year2018 }));
+    attr[128].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[128].setDecimals(5);
     attr[128].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[128]))),
-        new ExprGtDouble(new VariableAttr(attr[128]), Cache.Definitions.unitRate))
+        new ExprGtDouble(new VariableAttr(attr[128]), Cache.ColumnTypes.oneDouble))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 },
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[128], Cache.Definitions.unitRate, false)
+          new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[128], Cache.ColumnTypes.oneDouble, false)
       }));
     attr[128].setObserver(attr[72]);
     
-    attr[130].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr [] { Cache.AdviceTexts.year2018 }));
+    attr[130].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[130].setDecimals(4);
     attr[130].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[130]))),
-        new ExprGtDouble(new VariableAttr(attr[130]), Cache.Definitions.unitRate))
+        new ExprGtDouble(new VariableAttr(attr[130]), Cache.ColumnTypes.oneDouble))
     , new Expr [] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr [] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 },
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[130], Cache.Definitions.unitRate, false)
+          new Expr [] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[130], Cache.ColumnTypes.oneDouble, false)
       }));
     attr[130].setObserver(attr[72]);
     
@@ -830,7 +830,7 @@ public class Page__BFS19__sid1 extends Page {
     aPos++;
     subNode[aPos] = new Attr(pForm, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
     aPos++;
-    subNode[aPos] = new Attr(pForm, this, "FieldNotes", 25, Cache.Definitions.intStringsListType);
+    subNode[aPos] = new Attr(pForm, this, "FieldNotes", 25, Cache.ColumnTypes.intStringsListType);
     aPos++;
     subNode[aPos] = new Attr(pForm, this, "dummy1", 26, Type.typeBool);
     aPos++;
@@ -846,105 +846,105 @@ public class Page__BFS19__sid1 extends Page {
     aPos++;
     subNode[aPos] = new Group__BFS19__sid1__Utland(pForm, this, "Utland", 32);
     aPos++;
-    subNode[aPos] = new Field__StandardString(pForm, this, Cache.Definitions.formFieldF1, 38, 0);
+    subNode[aPos] = new Field__StandardString(pForm, this, Cache.ColumnTypes.formFieldF1, 38, 0);
     aPos++;
-    subNode[aPos] = new Field__StandardButton(pForm, this, Cache.Definitions.formFieldF10, 41, 'a');
+    subNode[aPos] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF10, 41, 'a');
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF11, 44);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF11, 44);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF12, 46);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF12, 46);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF13, 48);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF13, 48);
     aPos++;
-    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.Definitions.formFieldF14, 50);
+    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF14, 50);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF15, 52);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF15, 52);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF17, 54);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF17, 54);
     aPos++;
-    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.Definitions.formFieldF18, 56);
+    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF18, 56);
     aPos++;
-    subNode[aPos] = new Field__ConditionalCurrency(pForm, this, Cache.Definitions.formFieldF19, 58);
+    subNode[aPos] = new Field__ConditionalCurrency(pForm, this, Cache.ColumnTypes.formFieldF19, 58);
     aPos++;
-    subNode[aPos] = new Field__StandardString(pForm, this, Cache.Definitions.formFieldF2, 61, 0);
+    subNode[aPos] = new Field__StandardString(pForm, this, Cache.ColumnTypes.formFieldF2, 61, 0);
     aPos++;
-    subNode[aPos] = new Field__StandardString(pForm, this, Cache.Definitions.formFieldF20, 64, 0);
+    subNode[aPos] = new Field__StandardString(pForm, this, Cache.ColumnTypes.formFieldF20, 64, 0);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF21, 67);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF21, 67);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF22, 69);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF22, 69);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF23, 71);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF23, 71);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF24, 73);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF24, 73);
     aPos++;
-    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.Definitions.formFieldF25, 75);
+    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF25, 75);
     aPos++;
-    subNode[aPos] = new Field__StandardButton(pForm, this, Cache.Definitions.formFieldF26, 77);
+    subNode[aPos] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF26, 77);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF27, 79);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF27, 79);
     aPos++;
-    subNode[aPos] = new Field__StandardDate(pForm, this, Cache.Definitions.formFieldF28, 81, 0);
+    subNode[aPos] = new Field__StandardDate(pForm, this, Cache.ColumnTypes.formFieldF28, 81, 0);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF29, 84);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF29, 84);
     aPos++;
-    subNode[aPos] = new Field__StandardString(pForm, this, Cache.Definitions.formFieldF3, 86, 0);
+    subNode[aPos] = new Field__StandardString(pForm, this, Cache.ColumnTypes.formFieldF3, 86, 0);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF30, 89);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF30, 89);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF31, 91);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF31, 91);
     aPos++;
-    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.Definitions.formFieldF32, 93);
+    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF32, 93);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF34, 95);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF34, 95);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF35, 97);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF35, 97);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF36, 99);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF36, 99);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF37, 101);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF37, 101);
     aPos++;
-    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.Definitions.formFieldF38, 103);
+    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF38, 103);
     aPos++;
-    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.Definitions.formFieldF39, 105);
+    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF39, 105);
     aPos++;
-    subNode[aPos] = new Field__StandardSSN(pForm, this, Cache.Definitions.formFieldF4, 107, 0);
+    subNode[aPos] = new Field__StandardSSN(pForm, this, Cache.ColumnTypes.formFieldF4, 107, 0);
     aPos++;
-    subNode[aPos] = new Field__StandardString(pForm, this, Cache.Definitions.formFieldF40, 110);
+    subNode[aPos] = new Field__StandardString(pForm, this, Cache.ColumnTypes.formFieldF40, 110);
     aPos++;
-    subNode[aPos] = new Field__StandardMemo(pForm, this, Cache.Definitions.formFieldF42, 112);
+    subNode[aPos] = new Field__StandardMemo(pForm, this, Cache.ColumnTypes.formFieldF42, 112);
     aPos++;
-    subNode[aPos] = new Field__VillkoradDate(pForm, this, Cache.Definitions.formFieldF5, 115, 0);
+    subNode[aPos] = new Field__VillkoradDate(pForm, this, Cache.ColumnTypes.formFieldF5, 115, 0);
     aPos++;
-    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.Definitions.formFieldF50, 119);
+    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF50, 119);
     aPos++;
-    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.Definitions.formFieldF51, 121);
+    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF51, 121);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF52, 123);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF52, 123);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF53, 125);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF53, 125);
     aPos++;
-    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.Definitions.formFieldF56, 127);
+    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF56, 127);
     aPos++;
-    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.Definitions.formFieldF57, 129);
+    subNode[aPos] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF57, 129);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF58, 131);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF58, 131);
     aPos++;
-    subNode[aPos] = new Field__StandardString(pForm, this, Cache.Definitions.formFieldF59, 133);
+    subNode[aPos] = new Field__StandardString(pForm, this, Cache.ColumnTypes.formFieldF59, 133);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF6, 135, 0);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF6, 135, 0);
     aPos++;
-    subNode[aPos] = new Field__StandardBitBtn(pForm, this, Cache.Definitions.formFieldF64, 138);
+    subNode[aPos] = new Field__StandardBitBtn(pForm, this, Cache.ColumnTypes.formFieldF64, 138);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF65, 140);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF65, 140);
     aPos++;
-    subNode[aPos] = new Field__StandardString(pForm, this, Cache.Definitions.formFieldF7, 142);
+    subNode[aPos] = new Field__StandardString(pForm, this, Cache.ColumnTypes.formFieldF7, 142);
     aPos++;
-    subNode[aPos] = new Field__StandardBitBtn(pForm, this, Cache.Definitions.formFieldF73, 144);
+    subNode[aPos] = new Field__StandardBitBtn(pForm, this, Cache.ColumnTypes.formFieldF73, 144);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF8, 146);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF8, 146);
     aPos++;
-    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.Definitions.formFieldF9, 148);
+    subNode[aPos] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF9, 148);
   }
 
 }

@@ -83,7 +83,7 @@ public final void buildRef() {
           "SetStatusSlutligSkatt",
           Type.typeBool,
           new Expr [] { new VariableAttr(attr[90])},
-          Cache.c13.ta6166), false)}));
+          Cache.DepreciationMessages.CurrencyTypeArray), false)}));
   attr[28].setExpr(ValueNothing.valueNothing);
   attr[29].setExpr(ValueNothing.valueNothing);
   // This condition and the one on attr[31] compare the same difference, attr[90] − attr[92] −
@@ -110,7 +110,7 @@ public final void buildRef() {
           "SetStatusSkattAttBetala",
           Type.typeBool,
           new Expr [] { new VariableAttr(attr[96])},
-          Cache.c13.ta6166), false)}));
+          Cache.DepreciationMessages.CurrencyTypeArray), false)}));
   attr[30].setExpr(ValueNothing.valueNothing);
   attr[31].setExpr(ValueNothing.valueNothing);
   attr[31].setRestriction(new Restriction(
@@ -131,7 +131,7 @@ public final void buildRef() {
           "SetStatusSkattAttAterfa",
           Type.typeBool,
           new Expr [] { new VariableAttr(attr[96])},
-          Cache.c13.ta6166), false)}));
+          Cache.DepreciationMessages.CurrencyTypeArray), false)}));
   attr[39].setExpr(
     new VariableAttr(
       new AttrRefWithIndex(1,92,7,ValueInt.valueInt1)));
@@ -191,7 +191,7 @@ public final void buildRef() {
   attr[51].setExpr(
     new ExprFun(
       FunUserDef.Vattenkraft_153,
-      new Expr [] { Cache.c2.i673 }));
+      new Expr [] { Cache.Constants2.codeB2158 }));
   attr[51].setDecimals( 3 );
   // This is a clamp. When attr[51] holds a value above Cache.c1.f60, a Msg is shown and attr[51]
   // is set back to c1.f60. The ExprNot(ValueInt 0) conjunct reads no attribute, so only the last
@@ -206,18 +206,18 @@ public final void buildRef() {
           new VariableAttr(attr[51]))),
       new ExprGtDouble(
         new VariableAttr(attr[51]),
-        Cache.c1.f60)),
+        Cache.ColumnTypes.zeroDouble)),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s61,
-        Cache.c1.s62,
+        new Expr [] { Cache.ColumnTypes.oneDouble,
+        Cache.ColumnTypes.valueLowerV,
         ValueString.valueString0},
-        Cache.c1.ta34),
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[51],
-        Cache.c1.f60, false)}));
+        Cache.ColumnTypes.zeroDouble, false)}));
   attr[51].setObserver( attr[72] );
   attr[53].setExpr(
     new ExprAddDouble(
@@ -242,7 +242,7 @@ public final void buildRef() {
   attr[57].setExpr(
     new ExprFun(
       FunUserDef.Vindkraft_154,
-      new Expr [] { Cache.c2.i673 }));
+      new Expr [] { Cache.Constants2.codeB2158 }));
   attr[57].setDecimals( 3 );
   attr[57].setRestriction(new Restriction(
     new ExprAndBool(
@@ -253,18 +253,18 @@ public final void buildRef() {
           new VariableAttr(attr[57]))),
       new ExprGtDouble(
         new VariableAttr(attr[57]),
-        Cache.c1.f60)),
+        Cache.ColumnTypes.zeroDouble)),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s61,
-        Cache.c1.s62,
+        new Expr [] { Cache.ColumnTypes.oneDouble,
+        Cache.ColumnTypes.valueLowerV,
         ValueString.valueString0},
-        Cache.c1.ta34),
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[57],
-        Cache.c1.f60, false)}));
+        Cache.ColumnTypes.zeroDouble, false)}));
   attr[57].setObserver( attr[72] );
   attr[59].setExpr(ValueNothing.valueNothing);
   attr[59].setDecimals( 0 );
@@ -275,7 +275,7 @@ public final void buildRef() {
   attr[59].setRestriction(new Restriction(
     new ExprGtDouble(
       new VariableAttr(attr[59]),
-      Cache.c13.i6181),
+      Cache.CapitalGainDeferralMessages.cannotUseWageBase1998),
     new Expr [] {
       new ExprIf(
         ValueInt.New(1),
@@ -285,20 +285,20 @@ public final void buildRef() {
               "Msg",
               Type.typeBool,
               new Expr [] {
-                Cache.c1.s80,
+                Cache.ColumnTypes.bfsConnectPart3,
                 new ExprIf(
                   new ExprGtDouble(
                     new VariableAttr(attr[59]),
-                    Cache.c13.i6181),
-                  Cache.c13.s6209,
+                    Cache.CapitalGainDeferralMessages.cannotUseWageBase1998),
+                  Cache.CapitalGainDeferralMessages.cannotUseWageBase2004,
                   ValueString.valueString0),
-                Cache.c13.s6183},
-              Cache.c1.ta34),
+                Cache.CapitalGainDeferralMessages.adjustWages1997Text},
+              Cache.ColumnTypes.stringTypes3),
             new ActionAssign(
               attr[60],
               ValueInt.New(0), false)}),
         new ActionList(
-          Cache.c1.ea38)),
+          Cache.ColumnTypes.emptyExprs)),
       new ExprIf(
         ValueInt.New(1),
         new ActionList(
@@ -307,7 +307,7 @@ public final void buildRef() {
               attr[59],
               new ExprMinDouble(
                 new VariableAttr(attr[59]),
-                Cache.c13.i6184), false)}),
+                Cache.CapitalGainDeferralMessages.year1997Suffix), false)}),
         new ActionList(
           new Expr [] {
             new ExprIf(
@@ -318,7 +318,7 @@ public final void buildRef() {
                     attr[59],
                     ValueInt.New(0), true)}),
               new ActionList(
-                Cache.c1.ea38))}))}),
+                Cache.ColumnTypes.emptyExprs))}))}),
     new Restriction(
       ValueInt.New(0),
       new Expr [] {
@@ -334,7 +334,7 @@ public final void buildRef() {
     new ExprNot(
       new ExprGtDouble(
         new VariableAttr(attr[59]),
-        Cache.c13.i6181)),
+        Cache.CapitalGainDeferralMessages.cannotUseWageBase1998)),
     new Expr [] {
       new ActionAssign(
         attr[60],
@@ -376,24 +376,24 @@ public final void buildRef() {
           new VariableAttr(attr[98])),
         new ExprGeDouble(
           new VariableAttr(attr[98]),
-          Cache.c2.i507)),
+          Cache.Constants2.code87)),
       new ExprIf(
         new ExprLtDate(
           new VariableAttr(
             new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),
-          Cache.c2.f656),
+          Cache.Constants2.codeBk13),
         new ExprTrunc1(
           new ExprMulDouble(
             new VariableAttr(attr[98]),
             new ExprFun(
               FunUserDef.Bolagsskattesats_224,
-              new Expr [] { Cache.c1.i172 }))),
+              new Expr [] { Cache.ColumnTypes.codeP4 }))),
         new ExprTrunc1(
           new ExprMulDouble(
             new VariableAttr(attr[98]),
             new ExprFun(
               FunUserDef.Bolagsskattesats_224,
-              new Expr [] { Cache.c2.i673 })))),
+              new Expr [] { Cache.Constants2.codeB2158 })))),
       ValueNothing.valueNothing));
   attr[70].setDecimals( 0 );
   attr[70].setObserver(new AttrRef[] { attr[35], attr[34], attr[141], attr[90]});
@@ -473,7 +473,7 @@ public final void buildRef() {
             new Expr [] {
               new VariableAttr(attr[116]),
               new VariableAttr(attr[82])}),
-          Cache.c3.f1020)),
+          Cache.EventCodes.supportedSecuritiesNotice)),
       new ExprTrunc1(
         new ExprAddDouble(
           new ExprMulDouble(
@@ -486,7 +486,7 @@ public final void buildRef() {
               new VariableLocal(0)),
             new ExprFun(
               FunUserDef.AvkastningsskattesatsLåg_223,
-              new Expr [] { Cache.c2.i673 })),
+              new Expr [] { Cache.Constants2.codeB2158 })),
           new ExprMulDouble(
             new ExprFun(
               FunUserDef.AvrundaNer_236,
@@ -495,13 +495,13 @@ public final void buildRef() {
                 ValueInt.valueInt100}),
             new ExprFun(
               FunUserDef.AvkastningsskattesatsHög_222,
-              new Expr [] { Cache.c2.i673 }))))));
+              new Expr [] { Cache.Constants2.codeB2158 }))))));
   attr[74].setDecimals( 0 );
   attr[74].setObserver(new AttrRef[] { attr[35], attr[34], attr[90]});
   attr[76].setExpr(
     new ExprFun(
       FunUserDef.TomtmarkSmåhus_152,
-      new Expr [] { Cache.c2.i673 }));
+      new Expr [] { Cache.Constants2.codeB2158 }));
   attr[76].setDecimals( 3 );
   attr[76].setRestriction(new Restriction(
     new ExprAndBool(
@@ -512,18 +512,18 @@ public final void buildRef() {
           new VariableAttr(attr[76]))),
       new ExprGtDouble(
         new VariableAttr(attr[76]),
-        Cache.c1.f60)),
+        Cache.ColumnTypes.zeroDouble)),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s61,
-        Cache.c1.s62,
+        new Expr [] { Cache.ColumnTypes.oneDouble,
+        Cache.ColumnTypes.valueLowerV,
         ValueString.valueString0},
-        Cache.c1.ta34),
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[76],
-        Cache.c1.f60, false)}));
+        Cache.ColumnTypes.zeroDouble, false)}));
   attr[76].setObserver( attr[72] );
   attr[78].setExpr(ValueNothing.valueNothing);
   attr[80].setExpr(
@@ -549,17 +549,17 @@ public final void buildRef() {
           "DateOk",
           Type.typeBool,
           new Expr [] { new VariableAttr(attr[82])},
-          Cache.c1.ta30)),
+          Cache.ColumnTypes.dateTypes)),
       new ExprAnythingIn(
         new VariableAttr(attr[82]))),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s31,
-        Cache.c1.s32,
-        Cache.c1.s33},
-        Cache.c1.ta34),
+        new Expr [] { Cache.ColumnTypes.valueCodeV,
+        Cache.ColumnTypes.invalidDateMessage,
+        Cache.ColumnTypes.validDateHint},
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[82],
         ValueNothing.valueNothing, false)}));
@@ -574,7 +574,7 @@ public final void buildRef() {
         new Expr [] {
           new ExprMulDouble(
             new VariableAttr(attr[80]),
-            Cache.c8.f3940)})));
+            Cache.DepreciationMessages.IntValue98)})));
   attr[85].setDecimals( 0 );
   attr[85].setObserver( attr[90] );
   attr[87].setExpr(
@@ -613,7 +613,7 @@ public final void buildRef() {
   attr[94].setExpr(
     new ExprFun(
       FunUserDef.TomtmarkHyreshus_151,
-      new Expr [] { Cache.c2.i673 }));
+      new Expr [] { Cache.Constants2.codeB2158 }));
   attr[94].setDecimals( 3 );
   attr[94].setRestriction(new Restriction(
     new ExprAndBool(
@@ -624,18 +624,18 @@ public final void buildRef() {
           new VariableAttr(attr[94]))),
       new ExprGtDouble(
         new VariableAttr(attr[94]),
-        Cache.c1.f60)),
+        Cache.ColumnTypes.zeroDouble)),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s61,
-        Cache.c1.s62,
+        new Expr [] { Cache.ColumnTypes.oneDouble,
+        Cache.ColumnTypes.valueLowerV,
         ValueString.valueString0},
-        Cache.c1.ta34),
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[94],
-        Cache.c1.f60, false)}));
+        Cache.ColumnTypes.zeroDouble, false)}));
   attr[94].setObserver( attr[72] );
   // This gives the difference attr[90] − attr[92] − attr[34] as is when it is ≥ 0, and times −1
   // when it is < 0. Example: −1500 becomes 1500. The ValueNothing branch is reached only when
@@ -710,7 +710,7 @@ public final void buildRef() {
   attr[104].setExpr(
     new ExprFun(
       FunUserDef.Lokal_136,
-      new Expr [] { Cache.c2.i673 }));
+      new Expr [] { Cache.Constants2.codeB2158 }));
   attr[104].setDecimals( 3 );
   attr[104].setRestriction(new Restriction(
     new ExprAndBool(
@@ -721,23 +721,23 @@ public final void buildRef() {
           new VariableAttr(attr[104]))),
       new ExprGtDouble(
         new VariableAttr(attr[104]),
-        Cache.c1.f60)),
+        Cache.ColumnTypes.zeroDouble)),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s61,
-        Cache.c1.s62,
+        new Expr [] { Cache.ColumnTypes.oneDouble,
+        Cache.ColumnTypes.valueLowerV,
         ValueString.valueString0},
-        Cache.c1.ta34),
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[104],
-        Cache.c1.f60, false)}));
+        Cache.ColumnTypes.zeroDouble, false)}));
   attr[104].setObserver( attr[72] );
   attr[106].setExpr(
     new ExprFun(
       FunUserDef.Industri_135,
-      new Expr [] { Cache.c2.i673 }));
+      new Expr [] { Cache.Constants2.codeB2158 }));
   attr[106].setDecimals( 3 );
   attr[106].setRestriction(new Restriction(
     new ExprAndBool(
@@ -748,18 +748,18 @@ public final void buildRef() {
           new VariableAttr(attr[106]))),
       new ExprGtDouble(
         new VariableAttr(attr[106]),
-        Cache.c1.f60)),
+        Cache.ColumnTypes.zeroDouble)),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s61,
-        Cache.c1.s62,
+        new Expr [] { Cache.ColumnTypes.oneDouble,
+        Cache.ColumnTypes.valueLowerV,
         ValueString.valueString0},
-        Cache.c1.ta34),
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[106],
-        Cache.c1.f60, false)}));
+        Cache.ColumnTypes.zeroDouble, false)}));
   attr[106].setObserver( attr[72] );
   attr[108].setExpr(
     new VariableAttr(
@@ -775,7 +775,7 @@ public final void buildRef() {
           "PnrOk",
           Type.typeBool,
           new Expr [] { new VariableAttr(attr[108])},
-          Cache.c1.ta35))),
+          Cache.ColumnTypes.ssnTypes))),
     new Expr [] {
       new ExprIf(
         ValueInt.New(1),
@@ -784,12 +784,12 @@ public final void buildRef() {
             new ExprExtFun(
               "Msg",
               Type.typeBool,
-              new Expr [] { Cache.c1.s31,
-              Cache.c1.s36,
-              Cache.c1.s37},
-              Cache.c1.ta34)}),
+              new Expr [] { Cache.ColumnTypes.valueCodeV,
+              Cache.ColumnTypes.invalidSsnMessage,
+              Cache.ColumnTypes.ssnCheckDigitMessage},
+              Cache.ColumnTypes.stringTypes3)}),
         new ActionList(
-          Cache.c1.ea38))}));
+          Cache.ColumnTypes.emptyExprs))}));
   attr[108].setObserver( attr[143]);
   attr[109].setExpr(
     new ExprNot(
@@ -803,15 +803,15 @@ public final void buildRef() {
         new ExprAddDouble(
           new VariableAttr(attr[92]),
           new VariableAttr(attr[34]))),
-      Cache.c13.s6185,
+      Cache.CapitalGainDeferralMessages.cannotUseWageBase1999,
       new ExprIf(
         new ExprLtDouble(
           new VariableAttr(attr[90]),
           new ExprAddDouble(
             new VariableAttr(attr[92]),
             new VariableAttr(attr[34]))),
-        Cache.c13.s6186,
-        Cache.c13.s6187)));
+        Cache.CapitalGainDeferralMessages.wageLimit1999,
+        Cache.CapitalGainDeferralMessages.adjustWages1998Text)));
   attr[113].setExpr(ValueNothing.valueNothing);
   attr[113].setObserver( attr[114] );
   // The value is one more than the length of attr[113], so "abc" gives 4. attr[113] lists
@@ -835,17 +835,17 @@ public final void buildRef() {
           "DateOk",
           Type.typeBool,
           new Expr [] { new VariableAttr(attr[116])},
-          Cache.c1.ta30)),
+          Cache.ColumnTypes.dateTypes)),
       new ExprAnythingIn(
         new VariableAttr(attr[116]))),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s31,
-        Cache.c1.s32,
-        Cache.c1.s33},
-        Cache.c1.ta34),
+        new Expr [] { Cache.ColumnTypes.valueCodeV,
+        Cache.ColumnTypes.invalidDateMessage,
+        Cache.ColumnTypes.validDateHint},
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[116],
         ValueNothing.valueNothing, false)}),
@@ -856,7 +856,7 @@ public final void buildRef() {
           "DateOk",
           Type.typeBool,
           new Expr [] { new VariableAttr(attr[116])},
-          Cache.c1.ta30),
+          Cache.ColumnTypes.dateTypes),
         new ExprAnythingIn(
           new VariableAttr(attr[116]))),
       new ExprNot(
@@ -876,17 +876,17 @@ public final void buildRef() {
             new ExprExtFun(
               "Msg",
               Type.typeBool,
-              new Expr [] { Cache.c1.s43,
+              new Expr [] { Cache.ColumnTypes.valueF,
               new ExprAddString(
-                Cache.c1.s273,
-                Cache.c1.s274),
-              Cache.c1.s275},
-              Cache.c1.ta34),
+                Cache.ColumnTypes.useStandardRuleQuestion,
+                Cache.ColumnTypes.standardRuleUnlistedPart1),
+              Cache.ColumnTypes.standardRuleUnlistedPart2},
+              Cache.ColumnTypes.stringTypes3),
             new ActionAssign(
               attr[117],
               ValueInt.New(0), false)}),
         new ActionList(
-          Cache.c1.ea38)),
+          Cache.ColumnTypes.emptyExprs)),
       new ExprIf(
         ValueInt.New(1),
         new ActionList(
@@ -904,7 +904,7 @@ public final void buildRef() {
                     attr[116],
                     ValueInt.New(0), true)}),
               new ActionList(
-                Cache.c1.ea38))}))}));
+                Cache.ColumnTypes.emptyExprs))}))}));
   attr[116].setObserver(new AttrRef[] { attr[117], attr[74], attr[143]});
   attr[117].setExpr( 1 );
   // attr[117] starts at 1 and is set to 0 when attr[116] is empty or when ExprRYear of attr[116]
@@ -930,7 +930,7 @@ public final void buildRef() {
   attr[120].setExpr(
     new ExprFun(
       FunUserDef.SmåhusAvgiftHel_139,
-      new Expr [] { Cache.c2.i673 }));
+      new Expr [] { Cache.Constants2.codeB2158 }));
   attr[120].setDecimals( 4 );
   attr[120].setRestriction(new Restriction(
     new ExprAndBool(
@@ -941,23 +941,23 @@ public final void buildRef() {
           new VariableAttr(attr[120]))),
       new ExprGtDouble(
         new VariableAttr(attr[120]),
-        Cache.c1.f60)),
+        Cache.ColumnTypes.zeroDouble)),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s61,
-        Cache.c1.s62,
+        new Expr [] { Cache.ColumnTypes.oneDouble,
+        Cache.ColumnTypes.valueLowerV,
         ValueString.valueString0},
-        Cache.c1.ta34),
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[120],
-        Cache.c1.f60, false)}));
+        Cache.ColumnTypes.zeroDouble, false)}));
   attr[120].setObserver( attr[72] );
   attr[122].setExpr(
     new ExprFun(
       FunUserDef.HyreshusAvgiftHel_128,
-      new Expr [] { Cache.c2.i673 }));
+      new Expr [] { Cache.Constants2.codeB2158 }));
   attr[122].setDecimals( 4 );
   attr[122].setRestriction(new Restriction(
     new ExprAndBool(
@@ -968,18 +968,18 @@ public final void buildRef() {
           new VariableAttr(attr[122]))),
       new ExprGtDouble(
         new VariableAttr(attr[122]),
-        Cache.c1.f60)),
+        Cache.ColumnTypes.zeroDouble)),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s61,
-        Cache.c1.s62,
+        new Expr [] { Cache.ColumnTypes.oneDouble,
+        Cache.ColumnTypes.valueLowerV,
         ValueString.valueString0},
-        Cache.c1.ta34),
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[122],
-        Cache.c1.f60, false)}));
+        Cache.ColumnTypes.zeroDouble, false)}));
   attr[122].setObserver( attr[72] );
   attr[124].setExpr(
     new ExprAddDouble(
@@ -1000,7 +1000,7 @@ public final void buildRef() {
   attr[128].setExpr(
     new ExprFun(
       FunUserDef.SmåhusAvgiftHalv_138,
-      new Expr [] { Cache.c2.i673 }));
+      new Expr [] { Cache.Constants2.codeB2158 }));
   // This one uses five decimals. attr[120], attr[122] and attr[130] use four. attr[51], attr[57],
   // attr[76], attr[94], attr[104] and attr[106] use three.
   attr[128].setDecimals( 5 );
@@ -1013,23 +1013,23 @@ public final void buildRef() {
           new VariableAttr(attr[128]))),
       new ExprGtDouble(
         new VariableAttr(attr[128]),
-        Cache.c1.f60)),
+        Cache.ColumnTypes.zeroDouble)),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s61,
-        Cache.c1.s62,
+        new Expr [] { Cache.ColumnTypes.oneDouble,
+        Cache.ColumnTypes.valueLowerV,
         ValueString.valueString0},
-        Cache.c1.ta34),
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[128],
-        Cache.c1.f60, false)}));
+        Cache.ColumnTypes.zeroDouble, false)}));
   attr[128].setObserver( attr[72] );
   attr[130].setExpr(
     new ExprFun(
       FunUserDef.HyreshusAvgiftHalv_127,
-      new Expr [] { Cache.c2.i673 }));
+      new Expr [] { Cache.Constants2.codeB2158 }));
   attr[130].setDecimals( 4 );
   attr[130].setRestriction(new Restriction(
     new ExprAndBool(
@@ -1040,18 +1040,18 @@ public final void buildRef() {
           new VariableAttr(attr[130]))),
       new ExprGtDouble(
         new VariableAttr(attr[130]),
-        Cache.c1.f60)),
+        Cache.ColumnTypes.zeroDouble)),
     new Expr [] {
       new ExprExtFun(
         "Msg",
         Type.typeBool,
-        new Expr [] { Cache.c1.s61,
-        Cache.c1.s62,
+        new Expr [] { Cache.ColumnTypes.oneDouble,
+        Cache.ColumnTypes.valueLowerV,
         ValueString.valueString0},
-        Cache.c1.ta34),
+        Cache.ColumnTypes.stringTypes3),
       new ActionAssign(
         attr[130],
-        Cache.c1.f60, false)}));
+        Cache.ColumnTypes.zeroDouble, false)}));
   attr[130].setObserver( attr[72] );
   attr[132].setExpr(ValueNothing.valueNothing);
   attr[132].setDecimals( 0 );
@@ -1109,7 +1109,7 @@ public final void buildRef() {
       new ExprTrunc1(
         new ExprMulDouble(
           new VariableAttr(attr[59]),
-          Cache.c8.f3924))));
+          Cache.DepreciationMessages.OtherMunicipalitiesLabel))));
   attr[141].setDecimals( 0 );
   attr[141].setObserver( attr[90] );
   // The result is Cache.c11.s5041 when reference (7,8,1) or (42,16,1) is non-empty and at least
@@ -1232,7 +1232,7 @@ public final void buildRef() {
                                                   new ExprIsLocked(
                                                     new VariableAttr(attr[147])),
                                                   ValueInt.New(1))))))))))))))))))))))),
-      Cache.c11.s5041,
+      Cache.ImprovementRuleTexts.Rate00606,
       ValueNothing.valueNothing));
   attr[143].setObserver(new AttrRefWithSelection(0,3448,2,7));
   attr[145].setExpr(ValueNothing.valueNothing);
@@ -1329,7 +1329,7 @@ public final void buildRef() {
         this,
         "FieldNotes",
         25,
-        Cache.c1.t13);
+        Cache.ColumnTypes.intStringsListType);
     subNode[7] =
       new Attr(
         form,
@@ -1382,14 +1382,14 @@ public final void buildRef() {
       new Field__StandardString(
         form,
         this,
-        Cache.c1.f14,
+        Cache.ColumnTypes.formFieldF1,
         38,
         0);
     subNode[15] =
       new Field__StandardButton(
         form,
         this,
-        Cache.c1.f15,
+        Cache.ColumnTypes.formFieldF10,
         41,
         'a');
     subNode[16] =
@@ -1402,105 +1402,105 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f16,
+        Cache.ColumnTypes.formFieldF12,
         46);
     subNode[18] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f17,
+        Cache.ColumnTypes.formFieldF13,
         48);
     subNode[19] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.c1.f18,
+        Cache.ColumnTypes.formFieldF14,
         50);
     subNode[20] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f19,
+        Cache.ColumnTypes.formFieldF15,
         52);
     subNode[21] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f21,
+        Cache.ColumnTypes.formFieldF17,
         54);
     subNode[22] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.c1.f53,
+        Cache.ColumnTypes.formFieldF11,
         56);
     subNode[23] =
       new Field__ConditionalCurrency(
         form,
         this,
-        Cache.c1.f54,
+        Cache.ColumnTypes.formFieldF18,
         58);
     subNode[24] =
       new Field__StandardString(
         form,
         this,
-        Cache.c1.f22,
+        Cache.ColumnTypes.formFieldF2,
         61,
         0);
     subNode[25] =
       new Field__StandardString(
         form,
         this,
-        Cache.c1.f55,
+        Cache.ColumnTypes.formFieldF19,
         64,
         0);
     subNode[26] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f56,
+        Cache.ColumnTypes.formFieldF20,
         67);
     subNode[27] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f57,
+        Cache.ColumnTypes.formFieldF21,
         69);
     subNode[28] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f58,
+        Cache.ColumnTypes.formFieldF22,
         71);
     subNode[29] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f128,
+        Cache.ColumnTypes.formFieldF71,
         73);
     subNode[30] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.c1.f129,
+        Cache.ColumnTypes.formFieldF73,
         75);
     subNode[31] =
       new Field__StandardButton(
         form,
         this,
-        Cache.c1.f130,
+        Cache.ColumnTypes.formFieldF74,
         77);
     subNode[32] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f131,
+        Cache.ColumnTypes.formFieldF76,
         79);
     subNode[33] =
       new Field__StandardDate(
         form,
         this,
-        Cache.c1.f132,
+        Cache.ColumnTypes.formFieldF81,
         81,
         0);
     subNode[34] =
@@ -1513,7 +1513,7 @@ public final void buildRef() {
       new Field__StandardString(
         form,
         this,
-        Cache.c1.f23,
+        Cache.ColumnTypes.formFieldF3,
         86,
         0);
     subNode[36] =
@@ -1532,7 +1532,7 @@ public final void buildRef() {
       new Field__StandardPercent(
         form,
         this,
-        Cache.c1.f240,
+        Cache.ColumnTypes.formFieldF60,
         93);
     subNode[39] =
       new Field__StandardCurrency(
@@ -1574,14 +1574,14 @@ public final void buildRef() {
       new Field__StandardSSN(
         form,
         this,
-        Cache.c1.f24,
+        Cache.ColumnTypes.formFieldF4,
         107,
         0);
     subNode[46] =
       new Field__StandardString(
         form,
         this,
-        Cache.c1.f107,
+        Cache.ColumnTypes.formFieldF130,
         110);
     subNode[47] =
       new Field__StandardMemo(
@@ -1593,26 +1593,26 @@ public final void buildRef() {
       new Field__VillkoradDate(
         form,
         this,
-        Cache.c1.f25,
+        Cache.ColumnTypes.formFieldF5,
         115,
         0);
     subNode[49] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.c1.f246,
+        Cache.ColumnTypes.formFieldF68,
         119);
     subNode[50] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.c1.f247,
+        Cache.ColumnTypes.formFieldF70,
         121);
     subNode[51] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f242,
+        Cache.ColumnTypes.formFieldF48,
         123);
     subNode[52] =
       new Field__StandardCurrency(
@@ -1630,13 +1630,13 @@ public final void buildRef() {
       new Field__StandardPercent(
         form,
         this,
-        Cache.c1.f244,
+        Cache.ColumnTypes.formFieldF65,
         129);
     subNode[55] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f245,
+        Cache.ColumnTypes.formFieldF66,
         131);
     subNode[56] =
       new Field__StandardString(
@@ -1648,7 +1648,7 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f26,
+        Cache.ColumnTypes.formFieldF6,
         135,
         0);
     subNode[58] =
@@ -1667,7 +1667,7 @@ public final void buildRef() {
       new Field__StandardString(
         form,
         this,
-        Cache.c1.f27,
+        Cache.ColumnTypes.formFieldF7,
         142);
     subNode[61] =
       new Field__StandardBitBtn(
@@ -1679,13 +1679,13 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f28,
+        Cache.ColumnTypes.formFieldF8,
         146);
     subNode[63] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f29,
+        Cache.ColumnTypes.formFieldF9,
         148);
   }
 }

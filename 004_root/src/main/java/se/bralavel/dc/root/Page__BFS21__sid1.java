@@ -83,7 +83,7 @@ public class Page__BFS21__sid1
     subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.ink2rFormConstants.t13);
+    subNode[6] = new Attr(form, this, "FieldNotes", 28, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "dummy1", 29, Type.typeBool);
     subNode[8] = new Attr(form, this, "SlutligSkattStatus", 30, Type.typeBool);
     subNode[9] = new Attr(form, this, "dummy2", 31, Type.typeBool);
@@ -93,58 +93,58 @@ public class Page__BFS21__sid1
     // The number after the name is the child's first attribute number. Numbers must not overlap:
     // this group starts at 35 and the next field at 41, so 35 to 40 belong to the group.
     subNode[13] = new Group__BFS21__sid1__Utland(form, this, "Utland", 35);
-    subNode[14] = new Field__StandardString(form, this, Cache.ink2rFormConstants.f14, 41, 0);
-    subNode[15] = new Field__StandardButton(form, this, Cache.ink2rFormConstants.f15, 44, 'a');
+    subNode[14] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 41, 0);
+    subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 44, 'a');
     // Currency fields here take two numbers each (47, then 49). The fields with an extra trailing
     // argument before this took three (41, then 44, then 47).
     subNode[16] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f51, 47);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f16, 49);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f17, 51);
-    subNode[19] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f18, 53);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f19, 55);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f21, 57);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 49);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 51);
+    subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF14, 53);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 55);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 57);
     subNode[22] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f52, 59);
-    subNode[23] = new Field__ConditionalCurrency(form, this, Cache.ink2rFormConstants.f53, 61);
-    subNode[24] = new Field__StandardString(form, this, Cache.ink2rFormConstants.f22, 64, 0);
-    subNode[25] = new Field__StandardString(form, this, Cache.ink2rFormConstants.f54, 67, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f55, 70);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f56, 72);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f57, 74);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f123, 76);
-    subNode[30] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f124, 78);
-    subNode[31] = new Field__StandardButton(form, this, Cache.ink2rFormConstants.f125, 80);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f126, 82);
-    subNode[33] = new Field__StandardDate(form, this, Cache.ink2rFormConstants.f127, 84, 0);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f128, 87);
-    subNode[35] = new Field__StandardString(form, this, Cache.ink2rFormConstants.f23, 89, 0);
+    subNode[23] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF11, 61);
+    subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 64, 0);
+    subNode[25] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 67, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 70);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 72);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 74);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 76);
+    subNode[30] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF59, 78);
+    subNode[31] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF61, 80);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 82);
+    subNode[33] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF69, 84, 0);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 87);
+    subNode[35] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 89, 0);
     subNode[36] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f238, 92);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f129, 94);
-    subNode[38] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f243, 96);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF73, 94);
+    subNode[38] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF62, 96);
     subNode[39] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f239, 98);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f130, 100);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f131, 102);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f132, 104);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF74, 100);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF76, 102);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF81, 104);
     subNode[43] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f133, 106);
-    subNode[44] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f240, 108);
-    subNode[45] = new Field__StandardSSN(form, this, Cache.ink2rFormConstants.f24, 110, 0);
-    subNode[46] = new Field__StandardString(form, this, Cache.ink2rFormConstants.f107, 113);
+    subNode[44] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF60, 108);
+    subNode[45] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF4, 110, 0);
+    subNode[46] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF130, 113);
     subNode[47] = new Field__StandardMemo(form, this, Cache.ink2rFormConstants.f135, 115);
-    subNode[48] = new Field__VillkoradDate(form, this, Cache.ink2rFormConstants.f25, 118, 0);
+    subNode[48] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF5, 118, 0);
     subNode[49] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f250, 122);
     subNode[50] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f251, 124);
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f246, 126);
+    subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 126);
     subNode[52] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f137, 128);
     subNode[53] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f139, 130);
-    subNode[54] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f248, 132);
+    subNode[54] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF72, 132);
     subNode[55] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f249, 134);
     subNode[56] = new Field__StandardString(form, this, Cache.ink2rFormConstants.f140, 136);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f26, 138, 0);
+    subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 138, 0);
     subNode[58] = new Field__StandardBitBtn(form, this, Cache.ink2rFormConstants.f83, 141);
     subNode[59] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f267, 143);
-    subNode[60] = new Field__StandardString(form, this, Cache.ink2rFormConstants.f27, 145);
+    subNode[60] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 145);
     subNode[61] = new Field__StandardBitBtn(form, this, Cache.ink2rFormConstants.f145, 147);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f28, 149);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f29, 151);
+    subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 149);
+    subNode[63] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 151);
   }
 
   /**
@@ -175,16 +175,16 @@ public class Page__BFS21__sid1
     atr[30].setExpr(ValueNothing.valueNothing);
     // Fires only once atr[93] has a value. atr[29] then receives the external function's result
     // for atr[93].
-    atr[30].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(atr[93])), new Expr[]{new ActionAssign(atr[29], new ExprExtFun("SetStatusSlutligSkatt", Type.typeBool, new Expr[]{new VariableAttr(atr[93])}, Cache.messages.currencyTypes), false)}));
+    atr[30].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(atr[93])), new Expr[]{new ActionAssign(atr[29], new ExprExtFun("SetStatusSlutligSkatt", Type.typeBool, new Expr[]{new VariableAttr(atr[93])}, Cache.DepreciationMessages.CurrencyTypeArray), false)}));
     atr[31].setExpr(ValueNothing.valueNothing);
     atr[32].setExpr(ValueNothing.valueNothing);
     // Let d = atr[93] - atr[95] - atr[37]. This fires for d >= 0 and the restriction on atr[34]
     // fires for d < 0, so at most one of atr[31] and atr[33] is set. Example: 10000 - 6000 - 1000
     // = 3000, so atr[31]. Both also require atr[99] to hold a value.
-    atr[32].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[99])), new ExprGeDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(atr[93]),  new VariableAttr(atr[95])), new VariableAttr(atr[37])), ValueInt.valueInt0)), new Expr[]{new ActionAssign(atr[31], new ExprExtFun("SetStatusSkattAttBetala", Type.typeBool, new Expr[]{new VariableAttr(atr[99])}, Cache.messages.currencyTypes), false)}));
+    atr[32].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[99])), new ExprGeDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(atr[93]),  new VariableAttr(atr[95])), new VariableAttr(atr[37])), ValueInt.valueInt0)), new Expr[]{new ActionAssign(atr[31], new ExprExtFun("SetStatusSkattAttBetala", Type.typeBool, new Expr[]{new VariableAttr(atr[99])}, Cache.DepreciationMessages.CurrencyTypeArray), false)}));
     atr[33].setExpr(ValueNothing.valueNothing);
     atr[34].setExpr(ValueNothing.valueNothing);
-    atr[34].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[99])), new ExprLtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(atr[93]),  new VariableAttr(atr[95])), new VariableAttr(atr[37])), ValueInt.valueInt0)), new Expr[]{new ActionAssign(atr[33], new ExprExtFun("SetStatusSkattAttAterfa", Type.typeBool, new Expr[]{new VariableAttr(atr[99])}, Cache.messages.currencyTypes), false)}));
+    atr[34].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[99])), new ExprLtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(atr[93]),  new VariableAttr(atr[95])), new VariableAttr(atr[37])), ValueInt.valueInt0)), new Expr[]{new ActionAssign(atr[33], new ExprExtFun("SetStatusSkattAttAterfa", Type.typeBool, new Expr[]{new VariableAttr(atr[99])}, Cache.DepreciationMessages.CurrencyTypeArray), false)}));
     atr[42].setExpr(new VariableAttr(new AttrRefWithIndex(1, 98, 7, ValueInt.valueInt1)));
     // Every attribute listed in the OR chain of atr[146] registers atr[146] as observer. A new
     // entry in that chain needs the same registration, or the flag goes stale.
@@ -204,12 +204,12 @@ public class Page__BFS21__sid1
     atr[52].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 144, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 41, 7, ValueInt.valueInt1))));
     atr[52].setDecimals(0);
     atr[52].setObserver(new AttrRef[]{atr[75],atr[146]});
-    atr[54].setExpr(new ExprFun(FunUserDef.Vattenkraft_161, new Expr[]{Cache.constants.constant2020}));
+    atr[54].setExpr(new ExprFun(FunUserDef.Vattenkraft_161, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[54].setDecimals(3);
     // Rate cap: when the rate is present and above f59, a message is shown and the rate is set
     // back to f59. The leading ExprNot of 0 is constant true, so only presence and the comparison
     // decide.
-    atr[54].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[54]))), new ExprGtDouble(new VariableAttr(atr[54]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s60, Cache.ink2rFormConstants.s61, ValueString.valueString0}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[54], Cache.ink2rFormConstants.f59, false)}));
+    atr[54].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[54]))), new ExprGtDouble(new VariableAttr(atr[54]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[54], Cache.ink2rFormConstants.f59, false)}));
     atr[54].setObserver(atr[75]);
     atr[56].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 285, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 109, 7, ValueInt.valueInt1))));
     atr[56].setDecimals(0);
@@ -217,15 +217,15 @@ public class Page__BFS21__sid1
     atr[58].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 173, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(9, 249, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(45, 68, 7, ValueInt.valueInt1))));
     atr[58].setDecimals(0);
     atr[58].setObserver(new AttrRef[]{atr[77],atr[146]});
-    atr[60].setExpr(new ExprFun(FunUserDef.Vindkraft_162, new Expr[]{Cache.constants.constant2020}));
+    atr[60].setExpr(new ExprFun(FunUserDef.Vindkraft_162, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[60].setDecimals(3);
-    atr[60].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[60]))), new ExprGtDouble(new VariableAttr(atr[60]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s60, Cache.ink2rFormConstants.s61, ValueString.valueString0}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[60], Cache.ink2rFormConstants.f59, false)}));
+    atr[60].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[60]))), new ExprGtDouble(new VariableAttr(atr[60]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[60], Cache.ink2rFormConstants.f59, false)}));
     atr[60].setObserver(atr[75]);
     atr[62].setExpr(ValueNothing.valueNothing);
     atr[62].setDecimals(0);
     // When atr[62] exceeds renewableLimitKwh, the constant-true ExprIf shows the message and sets
     // atr[63] to 0. The value is then replaced by the smaller of itself and splitYearLimitKwh.
-    atr[62].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(atr[62]), Cache.messages.renewableLimitKwh), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s79, new ExprIf(new ExprGtDouble(new VariableAttr(atr[62]), Cache.messages.renewableLimitKwh), Cache.messages.renewableLimitNote2, ValueString.valueString0), Cache.messages.splitYearNote}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[63], ValueInt.New(0), false)}), new ActionList(Cache.ink2rFormConstants.ea38)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(atr[62], new ExprMinDouble(new VariableAttr(atr[62]), Cache.messages.splitYearLimitKwh), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(atr[62], ValueInt.New(0), true)}), new ActionList(Cache.ink2rFormConstants.ea38))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[61], "Set",new Expr[]{ValueInt.valueInt0})}));
+    atr[62].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(atr[62]), Cache.messages.renewableLimitKwh), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.bfsConnectPart2, new ExprIf(new ExprGtDouble(new VariableAttr(atr[62]), Cache.messages.renewableLimitKwh), Cache.messages.renewableLimitNote2, ValueString.valueString0), Cache.messages.splitYearNote}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[63], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(atr[62], new ExprMinDouble(new VariableAttr(atr[62]), Cache.messages.splitYearLimitKwh), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(atr[62], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[61], "Set",new Expr[]{ValueInt.valueInt0})}));
     // atr[144] multiplies this value, so it must be re-evaluated whenever the value changes.
     atr[62].setObserver(new AttrRef[]{atr[63],atr[144]});
     atr[63].setExpr(1);
@@ -242,7 +242,7 @@ public class Page__BFS21__sid1
     // Computed only when atr[101] is present and at least limit200. The rate argument is i307 when
     // the date at (1, 57) is before f99, and the shared constant otherwise. Example: atr[101] =
     // 1000 with a rate of 0.2 gives ExprTrunc1(200.0) = 200.
-    atr[73].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[101])), new ExprGeDouble(new VariableAttr(atr[101]), Cache.ink2sFormConstants.limit200)), new ExprIf(new ExprLtDate(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), Cache.ink2rFormConstants.f99), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_232, new Expr[]{Cache.ink2rFormConstants.i307}))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_232, new Expr[]{Cache.constants.constant2020})))), ValueNothing.valueNothing));
+    atr[73].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[101])), new ExprGeDouble(new VariableAttr(atr[101]), Cache.ink2sFormConstants.limit200)), new ExprIf(new ExprLtDate(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), Cache.ink2rFormConstants.f99), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_232, new Expr[]{Cache.ColumnTypes.allowedRatesHeader}))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_232, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})))), ValueNothing.valueNothing));
     atr[73].setDecimals(0);
     atr[73].setObserver(new AttrRef[]{atr[38],atr[37],atr[144],atr[93]});
     // Integer sum of ten products, each truncated on its own before adding. Two products of 10.6
@@ -251,12 +251,12 @@ public class Page__BFS21__sid1
     atr[75].setDecimals(0);
     atr[75].setObserver(new AttrRef[]{atr[38],atr[37],atr[144],atr[93]});
     // Local 0 holds the fiscal-year proportion used in the low-rate part
-    atr[77].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[119])), new ExprAnythingIn(new VariableAttr(atr[85]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_351, new Expr[]{new VariableAttr(atr[119]), new VariableAttr(atr[85])}), Cache.constants.f1490)), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{new VariableAttr(atr[71]), ValueInt.valueInt100}), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_231, new Expr[]{Cache.constants.constant2020})), new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{new VariableAttr(atr[58]), ValueInt.valueInt100}), new ExprFun(FunUserDef.AvkastningsskattesatsHög_230, new Expr[]{Cache.constants.constant2020}))))));
+    atr[77].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[119])), new ExprAnythingIn(new VariableAttr(atr[85]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_351, new Expr[]{new VariableAttr(atr[119]), new VariableAttr(atr[85])}), Cache.EventCodes.gMinusCode)), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{new VariableAttr(atr[71]), ValueInt.valueInt100}), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_231, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})), new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{new VariableAttr(atr[58]), ValueInt.valueInt100}), new ExprFun(FunUserDef.AvkastningsskattesatsHög_230, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}))))));
     atr[77].setDecimals(0);
     atr[77].setObserver(new AttrRef[]{atr[38],atr[37],atr[93]});
-    atr[79].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_160, new Expr[]{Cache.constants.constant2020}));
+    atr[79].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_160, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[79].setDecimals(3);
-    atr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[79]))), new ExprGtDouble(new VariableAttr(atr[79]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s60, Cache.ink2rFormConstants.s61, ValueString.valueString0}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[79], Cache.ink2rFormConstants.f59, false)}));
+    atr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[79]))), new ExprGtDouble(new VariableAttr(atr[79]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[79], Cache.ink2rFormConstants.f59, false)}));
     atr[79].setObserver(atr[75]);
     atr[81].setExpr(ValueNothing.valueNothing);
     atr[83].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 147, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 39, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(49, 307, 7, ValueInt.valueInt1))));
@@ -265,7 +265,7 @@ public class Page__BFS21__sid1
     atr[85].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
     // An invalid date that is present triggers the message and is cleared to nothing. An empty
     // value passes. atr[77] observes this because it feeds the proportion.
-    atr[85].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(atr[85])}, Cache.ink2rFormConstants.ta30)), new ExprAnythingIn(new VariableAttr(atr[85]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s31, Cache.ink2rFormConstants.s32, Cache.ink2rFormConstants.s33}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[85], ValueNothing.valueNothing, false)}));
+    atr[85].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(atr[85])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(atr[85]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[85], ValueNothing.valueNothing, false)}));
     atr[85].setObserver(new AttrRef[]{atr[120],atr[77],atr[119],atr[146]});
     atr[86].setExpr(new ExprNot(new VariableAttr(atr[19])));
     // atr[83] times interestRate2426 is passed through PosValue_433 and then truncated to a whole
@@ -284,9 +284,9 @@ public class Page__BFS21__sid1
     atr[95].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(9, 259, 7, ValueInt.valueInt1))));
     atr[95].setDecimals(0);
     atr[95].setObserver(new AttrRef[]{new AttrRefWithSelection(211, 72, 2, 7),atr[114],atr[34],atr[99],atr[32]});
-    atr[97].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_159, new Expr[]{Cache.constants.constant2020}));
+    atr[97].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_159, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[97].setDecimals(3);
-    atr[97].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[97]))), new ExprGtDouble(new VariableAttr(atr[97]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s60, Cache.ink2rFormConstants.s61, ValueString.valueString0}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[97], Cache.ink2rFormConstants.f59, false)}));
+    atr[97].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[97]))), new ExprGtDouble(new VariableAttr(atr[97]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[97], Cache.ink2rFormConstants.f59, false)}));
     atr[97].setObserver(atr[75]);
     // Magnitude of d = atr[93] - atr[95] - atr[37]. It is d when d >= 0 and -d when d < 0, so d =
     // -1500 gives 1500. Nothing results when neither comparison holds. The sign is carried by
@@ -305,18 +305,18 @@ public class Page__BFS21__sid1
     atr[105].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 210, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 47, 7, ValueInt.valueInt1))));
     atr[105].setDecimals(0);
     atr[105].setObserver(new AttrRef[]{atr[75],atr[146]});
-    atr[107].setExpr(new ExprFun(FunUserDef.Lokal_144, new Expr[]{Cache.constants.constant2020}));
+    atr[107].setExpr(new ExprFun(FunUserDef.Lokal_144, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[107].setDecimals(3);
-    atr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[107]))), new ExprGtDouble(new VariableAttr(atr[107]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s60, Cache.ink2rFormConstants.s61, ValueString.valueString0}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[107], Cache.ink2rFormConstants.f59, false)}));
+    atr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[107]))), new ExprGtDouble(new VariableAttr(atr[107]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[107], Cache.ink2rFormConstants.f59, false)}));
     atr[107].setObserver(atr[75]);
-    atr[109].setExpr(new ExprFun(FunUserDef.Industri_143, new Expr[]{Cache.constants.constant2020}));
+    atr[109].setExpr(new ExprFun(FunUserDef.Industri_143, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[109].setDecimals(3);
-    atr[109].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[109]))), new ExprGtDouble(new VariableAttr(atr[109]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s60, Cache.ink2rFormConstants.s61, ValueString.valueString0}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[109], Cache.ink2rFormConstants.f59, false)}));
+    atr[109].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[109]))), new ExprGtDouble(new VariableAttr(atr[109]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[109], Cache.ink2rFormConstants.f59, false)}));
     atr[109].setObserver(atr[75]);
     atr[111].setExpr(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)));
     // Unlike the date checks, a failing PnrOk only shows the message. The value is not cleared,
     // and the check applies only while the attribute is locked.
-    atr[111].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(atr[111])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(atr[111])}, Cache.ink2rFormConstants.ta35))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s31, Cache.ink2rFormConstants.s36, Cache.ink2rFormConstants.s37}, Cache.ink2rFormConstants.ta34)}), new ActionList(Cache.ink2rFormConstants.ea38))}));
+    atr[111].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(atr[111])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(atr[111])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     atr[111].setObserver(atr[146]);
     atr[112].setExpr(new ExprNot(new VariableAttr(atr[19])));
     // Compares the same difference as atr[99]. At exactly zero the text is noBalance, although the
@@ -330,22 +330,22 @@ public class Page__BFS21__sid1
     // First rule: an invalid date that is present is cleared with a message. Second rule: a valid
     // date that fails ExprRYear against atr[85] shows a message, sets atr[120] to 0 and clears the
     // date. Its guard contains ExprNot of 0 and is therefore constant true.
-    atr[119].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(atr[119])}, Cache.ink2rFormConstants.ta30)), new ExprAnythingIn(new VariableAttr(atr[119]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s31, Cache.ink2rFormConstants.s32, Cache.ink2rFormConstants.s33}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[119], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(atr[119])}, Cache.ink2rFormConstants.ta30), new ExprAnythingIn(new VariableAttr(atr[119]))), new ExprNot(new ExprRYear(new VariableAttr(atr[119]), new VariableAttr(atr[85])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(atr[120])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s42, new ExprAddString(Cache.ink2rFormConstants.s281, Cache.ink2rFormConstants.s282), Cache.ink2rFormConstants.s283}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[120], ValueInt.New(0), false)}), new ActionList(Cache.ink2rFormConstants.ea38)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(atr[119], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(atr[119], ValueInt.New(0), true)}), new ActionList(Cache.ink2rFormConstants.ea38))}))}));
+    atr[119].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(atr[119])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(atr[119]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[119], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(atr[119])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(atr[119]))), new ExprNot(new ExprRYear(new VariableAttr(atr[119]), new VariableAttr(atr[85])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(atr[120])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.intTwentyTwenty, new ExprAddString(Cache.ColumnTypes.standardRuleAdvantageMessage, Cache.ColumnTypes.code2192_1), Cache.ink2rFormConstants.s283}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[120], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(atr[119], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(atr[119], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     atr[119].setObserver(new AttrRef[]{atr[120],atr[77],atr[146]});
     atr[120].setExpr(1);
     // Sets atr[120] to 0 when atr[119] is empty or ExprRYear holds. The double ExprNot leaves the
     // ExprRYear result unchanged.
     atr[120].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(atr[119]))), new ExprNot(new ExprNot(new ExprRYear(new VariableAttr(atr[119]), new VariableAttr(atr[85]))))), new Expr[]{new ActionAssign(atr[120], ValueInt.New(0), true)}));
     atr[121].setExpr(new ExprNot(new VariableAttr(atr[19])));
-    atr[123].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.constants.constant2020}));
+    atr[123].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     // Rates keep more decimals than the amounts: 3 here and below, 4 or 5 for these fee rates. The
     // products are truncated in atr[75].
     atr[123].setDecimals(4);
-    atr[123].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[123]))), new ExprGtDouble(new VariableAttr(atr[123]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s60, Cache.ink2rFormConstants.s61, ValueString.valueString0}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[123], Cache.ink2rFormConstants.f59, false)}));
+    atr[123].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[123]))), new ExprGtDouble(new VariableAttr(atr[123]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[123], Cache.ink2rFormConstants.f59, false)}));
     atr[123].setObserver(atr[75]);
-    atr[125].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_136, new Expr[]{Cache.constants.constant2020}));
+    atr[125].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_136, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[125].setDecimals(4);
-    atr[125].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[125]))), new ExprGtDouble(new VariableAttr(atr[125]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s60, Cache.ink2rFormConstants.s61, ValueString.valueString0}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[125], Cache.ink2rFormConstants.f59, false)}));
+    atr[125].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[125]))), new ExprGtDouble(new VariableAttr(atr[125]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[125], Cache.ink2rFormConstants.f59, false)}));
     atr[125].setObserver(atr[75]);
     atr[127].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 298, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 102, 7, ValueInt.valueInt1))));
     atr[127].setDecimals(0);
@@ -353,13 +353,13 @@ public class Page__BFS21__sid1
     atr[129].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 267, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 52, 7, ValueInt.valueInt1))));
     atr[129].setDecimals(0);
     atr[129].setObserver(new AttrRef[]{atr[75],atr[146]});
-    atr[131].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_146, new Expr[]{Cache.constants.constant2020}));
+    atr[131].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_146, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[131].setDecimals(5);
-    atr[131].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[131]))), new ExprGtDouble(new VariableAttr(atr[131]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s60, Cache.ink2rFormConstants.s61, ValueString.valueString0}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[131], Cache.ink2rFormConstants.f59, false)}));
+    atr[131].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[131]))), new ExprGtDouble(new VariableAttr(atr[131]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[131], Cache.ink2rFormConstants.f59, false)}));
     atr[131].setObserver(atr[75]);
-    atr[133].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_135, new Expr[]{Cache.constants.constant2020}));
+    atr[133].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_135, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[133].setDecimals(4);
-    atr[133].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[133]))), new ExprGtDouble(new VariableAttr(atr[133]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s60, Cache.ink2rFormConstants.s61, ValueString.valueString0}, Cache.ink2rFormConstants.ta34), new ActionAssign(atr[133], Cache.ink2rFormConstants.f59, false)}));
+    atr[133].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[133]))), new ExprGtDouble(new VariableAttr(atr[133]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[133], Cache.ink2rFormConstants.f59, false)}));
     atr[133].setObserver(atr[75]);
     atr[135].setExpr(ValueNothing.valueNothing);
     atr[135].setDecimals(0);

@@ -74,7 +74,7 @@ public class Page__BFSB__sid1 extends Page
     // Only when the indexed attribute 8 is non-empty. If either 66 or 67 has text, they are joined
     // with a space between them, so a single filled part leaves a leading or trailing space.
     // Otherwise 101 is used.
-    attr[50].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1)))), new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1,66, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1,67, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,66, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Definitions.spaceText), new VariableAttr(new AttrRefWithIndex(1,67, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1,101, 7, se.bralavel.dc.base.ValueInt.valueInt1))), se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[50].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1)))), new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1,66, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1,67, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,66, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.ColumnTypes.singleSpace), new VariableAttr(new AttrRefWithIndex(1,67, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1,101, 7, se.bralavel.dc.base.ValueInt.valueInt1))), se.bralavel.dc.base.ValueNothing.valueNothing));
     // For example, a rate of 0.5 in 86 with 78 = 10000 gives 5000.
     attr[52].setExpr(new ExprMulDouble(new VariableAttr(attr[86]), new VariableAttr(attr[78])));
     attr[52].setDecimals(0);
@@ -93,7 +93,7 @@ public class Page__BFSB__sid1 extends Page
     // If 307 is 1 and 427 has a value, 427 wins outright. Otherwise, when 375 or 381 has a value,
     // the result is the larger of 381 times deductionFactor and 375. With neither, the result is
     // nothing.
-    attr[58].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[307]), ValueInt.New(1)), new ExprAnythingIn(new VariableAttr(attr[427]))), new VariableAttr(attr[427]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[375])), new ExprAnythingIn(new VariableAttr(attr[381]))), new ExprIf(new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[381]), Cache.improvementRuleTexts.deductionFactor), new VariableAttr(attr[375])), new ExprMulDouble(new VariableAttr(attr[381]), Cache.improvementRuleTexts.deductionFactor), new VariableAttr(attr[375])), se.bralavel.dc.base.ValueNothing.valueNothing)));
+    attr[58].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[307]), ValueInt.New(1)), new ExprAnythingIn(new VariableAttr(attr[427]))), new VariableAttr(attr[427]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[375])), new ExprAnythingIn(new VariableAttr(attr[381]))), new ExprIf(new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[381]), Cache.ImprovementRuleTexts.deductionFactor), new VariableAttr(attr[375])), new ExprMulDouble(new VariableAttr(attr[381]), Cache.ImprovementRuleTexts.deductionFactor), new VariableAttr(attr[375])), se.bralavel.dc.base.ValueNothing.valueNothing)));
     attr[58].setDecimals(0);
     attr[58].setObserver(new AttrRef[] {attr[72]});
     attr[60].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -133,7 +133,7 @@ public class Page__BFSB__sid1 extends Page
     // If 80 has a value above 56 minus 72, a Msg is shown built from the deficit and max-deficit
     // texts, 81 is set to 0 and 80 is cleared back to nothing. For example, with 56 = 50000 and 72
     // = 10000, entering 45000 exceeds 40000 and is cleared.
-    attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])), new ExprGtDouble(new VariableAttr(attr[80]), new ExprSubDouble(new VariableAttr(attr[56]), new VariableAttr(attr[72])))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new VariableAttr(attr[81])), se.bralavel.dc.base.ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Definitions.valueF, new ExprAddString(Cache.improvementRuleTexts.deficitDeductionMsg1, Cache.improvementRuleTexts.deficitDeductionMsg2), new ExprAddString(new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.maxDeficitMsg1, Cache.improvementRuleTexts.maxDeficitMsg2), Cache.improvementRuleTexts.maxDeficitMsg3), Cache.improvementRuleTexts.maxDeficitMsg4)}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[81], se.bralavel.dc.base.ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[80], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[80], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+    attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])), new ExprGtDouble(new VariableAttr(attr[80]), new ExprSubDouble(new VariableAttr(attr[56]), new VariableAttr(attr[72])))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new VariableAttr(attr[81])), se.bralavel.dc.base.ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, new ExprAddString(Cache.ImprovementRuleTexts.deficitDeductionMsg1, Cache.ImprovementRuleTexts.deficitDeductionMsg2), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.maxDeficitMsg1, Cache.ImprovementRuleTexts.maxDeficitMsg2), Cache.ImprovementRuleTexts.maxDeficitMsg3), Cache.ImprovementRuleTexts.maxDeficitMsg4)}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[81], se.bralavel.dc.base.ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(se.bralavel.dc.base.ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[80], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(se.bralavel.dc.base.ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[80], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[80].setObserver(new AttrRef[] {attr[114], attr[81], attr[78]});
     attr[81].setExpr(1);
     // This condition is the exact negation of the one on attribute 80: it holds when 80 is empty
@@ -149,7 +149,7 @@ public class Page__BFSB__sid1 extends Page
     // VariableLocal(0) is used only when 350 or 352 is 1 and 70 is below zero. VariableLocal(1) is
     // used for the listed flag pairs (352 with 345, 342 or 340; 350 with 342 or 340). Anything
     // else gives nothing.
-    attr[84].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprEqqInt(new VariableAttr(attr[340]), se.bralavel.dc.base.ValueInt.New(1)), new ExprMulDouble(new VariableAttr(attr[70]), Cache.improvementRuleTexts.repairFactor), new ExprMulDouble(new VariableAttr(attr[70]), Cache.Definitions.doubleHalf))), new LocBind(0, new ExprIf(new ExprEqqInt(new VariableAttr(attr[340]), se.bralavel.dc.base.ValueInt.New(1)), new ExprMulDouble(new VariableAttr(attr[70]), Cache.improvementRuleTexts.repairRate), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[370])), new ExprLeDate(new VariableAttr(attr[370]), Cache.propertyMessages.dateDec31_2000)), new ExprMulDouble(new VariableAttr(attr[70]), Cache.Definitions.doubleHalf), new ExprIf(new ExprLeDate(new VariableAttr(attr[370]), Cache.propertyMessages.dateDec31_2007), new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[70]), se.bralavel.dc.base.ValueInt.valueInt3), se.bralavel.dc.base.ValueInt.valueInt2)), new ExprIf(new ExprGeDate(new VariableAttr(attr[370]), Cache.propertyMessages.dateJan1_2008), new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[70]), Cache.constants2.int30), Cache.Definitions.code22)), se.bralavel.dc.base.ValueNothing.valueNothing)))))}, new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[350]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1))), new ExprLtDouble(new VariableAttr(attr[70]), se.bralavel.dc.base.ValueInt.valueInt0)), new VariableLocal(0), new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[345]), se.bralavel.dc.base.ValueInt.New(1))), new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[342]), se.bralavel.dc.base.ValueInt.New(1))), new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[350]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[342]), se.bralavel.dc.base.ValueInt.New(1))), new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[340]), se.bralavel.dc.base.ValueInt.New(1))), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[350]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[340]), se.bralavel.dc.base.ValueInt.New(1))))))), new VariableLocal(1), se.bralavel.dc.base.ValueNothing.valueNothing))));
+    attr[84].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprEqqInt(new VariableAttr(attr[340]), se.bralavel.dc.base.ValueInt.New(1)), new ExprMulDouble(new VariableAttr(attr[70]), Cache.ImprovementRuleTexts.repairFactor), new ExprMulDouble(new VariableAttr(attr[70]), Cache.Definitions.doubleHalf))), new LocBind(0, new ExprIf(new ExprEqqInt(new VariableAttr(attr[340]), se.bralavel.dc.base.ValueInt.New(1)), new ExprMulDouble(new VariableAttr(attr[70]), Cache.ImprovementRuleTexts.repairRate), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[370])), new ExprLeDate(new VariableAttr(attr[370]), Cache.PropertyMessages.dateDec31_2000)), new ExprMulDouble(new VariableAttr(attr[70]), Cache.Definitions.doubleHalf), new ExprIf(new ExprLeDate(new VariableAttr(attr[370]), Cache.PropertyMessages.dateDec31_2007), new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[70]), se.bralavel.dc.base.ValueInt.valueInt3), se.bralavel.dc.base.ValueInt.valueInt2)), new ExprIf(new ExprGeDate(new VariableAttr(attr[370]), Cache.PropertyMessages.dateJan1_2008), new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[70]), Cache.Constants2.int30), Cache.ColumnTypes.code22)), se.bralavel.dc.base.ValueNothing.valueNothing)))))}, new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[350]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1))), new ExprLtDouble(new VariableAttr(attr[70]), se.bralavel.dc.base.ValueInt.valueInt0)), new VariableLocal(0), new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[345]), se.bralavel.dc.base.ValueInt.New(1))), new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[342]), se.bralavel.dc.base.ValueInt.New(1))), new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[350]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[342]), se.bralavel.dc.base.ValueInt.New(1))), new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[340]), se.bralavel.dc.base.ValueInt.New(1))), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[350]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[340]), se.bralavel.dc.base.ValueInt.New(1))))))), new VariableLocal(1), se.bralavel.dc.base.ValueNothing.valueNothing))));
     attr[84].setDecimals(0);
     attr[84].setObserver(new AttrRef[] {attr[110], attr[102], attr[88]});
     // Defaults to the rate in 151, which itself starts at doubleOneB.
@@ -158,17 +158,17 @@ public class Page__BFSB__sid1 extends Page
     // Values above fullRate are reported with highRateMessage and reset to fullRate. The same cap
     // is repeated on 92 and 151. Six decimals are kept for these rates, while the amounts are
     // rounded to 0.
-    attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[86]))), new ExprGtDouble(new VariableAttr(attr[86]), Cache.Definitions.fullRate)), new Expr[] {new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[86], Cache.Definitions.fullRate, false)}));
+    attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[86]))), new ExprGtDouble(new VariableAttr(attr[86]), Cache.Definitions.fullRate)), new Expr[] {new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[86], Cache.Definitions.fullRate, false)}));
     attr[86].setObserver(new AttrRef[] {attr[225], attr[227], attr[211], attr[52]});
     attr[88].setExpr(new VariableAttr(attr[84]));
     attr[88].setDecimals(0);
     attr[88].setObserver(new AttrRef[] {attr[137], attr[118], attr[114], attr[112], attr[108], attr[106], attr[104], attr[102]});
-    attr[90].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(1)), new ExprFun(FunUserDef.SummaFrånKategori_45, new Expr[] {Cache.improvementRuleTexts.improvementRepairLabel, new VariableAttr(attr[258]), new VariableAttr(attr[266])}), se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[90].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(1)), new ExprFun(FunUserDef.SummaFrånKategori_45, new Expr[] {Cache.ImprovementRuleTexts.improvementRepairLabel, new VariableAttr(attr[258]), new VariableAttr(attr[266])}), se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[90].setDecimals(0);
     attr[90].setObserver(new AttrRef[] {attr[128], attr[124], attr[94]});
     attr[92].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[92].setDecimals(6);
-    attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[92]))), new ExprGtDouble(new VariableAttr(attr[92]), Cache.Definitions.fullRate)), new Expr[] {new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[92], Cache.Definitions.fullRate, false)}));
+    attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[92]))), new ExprGtDouble(new VariableAttr(attr[92]), Cache.Definitions.fullRate)), new Expr[] {new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[92], Cache.Definitions.fullRate, false)}));
     attr[92].setObserver(attr[94]);
     attr[94].setExpr(new ExprMulDouble(new VariableAttr(attr[90]), new VariableAttr(attr[92])));
     attr[94].setDecimals(0);
@@ -185,41 +185,41 @@ public class Page__BFSB__sid1 extends Page
     attr[100].setObserver(new AttrRef[] {attr[128], attr[126], attr[124], attr[74]});
     // The same text appears on two paths. The first is 88 above zero with 98 empty. The second is
     // 149 minus 98 above zero with 98 filled. Any other case gives the empty string.
-    attr[102].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[84])), new ExprGtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), Cache.improvementRuleTexts.capitalGainTaxMsg, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[84])), new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[149]), new VariableAttr(attr[98])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprAnythingIn(new VariableAttr(attr[98]))), Cache.improvementRuleTexts.capitalGainTaxMsg, se.bralavel.dc.base.ValueString.valueString0)));
+    attr[102].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[84])), new ExprGtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), Cache.ImprovementRuleTexts.capitalGainTaxMsg, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[84])), new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[149]), new VariableAttr(attr[98])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprAnythingIn(new VariableAttr(attr[98]))), Cache.ImprovementRuleTexts.capitalGainTaxMsg, se.bralavel.dc.base.ValueString.valueString0)));
     // Only a positive 88 gives a value: 88 times rate30Percent. Zero or a negative 88 gives
     // nothing, and 122 follows whether this is empty.
-    attr[104].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[88]), Cache.Definitions.rate30Percent), se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[104].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[88]), Cache.EventCodes.rate30Percent), se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[104].setDecimals(0);
     attr[104].setObserver(attr[122]);
-    attr[106].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[88]), new VariableAttr(attr[98])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprAnythingIn(new VariableAttr(attr[98]))), Cache.improvementRuleTexts.deferralPartialMsg, se.bralavel.dc.base.ValueString.valueString0));
-    attr[108].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.improvementRuleTexts.capitalGainOffsetMsg, se.bralavel.dc.base.ValueString.valueString0));
+    attr[106].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[88]), new VariableAttr(attr[98])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprAnythingIn(new VariableAttr(attr[98]))), Cache.ImprovementRuleTexts.deferralPartialMsg, se.bralavel.dc.base.ValueString.valueString0));
+    attr[108].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.ImprovementRuleTexts.capitalGainOffsetMsg, se.bralavel.dc.base.ValueString.valueString0));
     // Filled only when 84 has a value and 70 is below zero; it holds Abs_420 of 70.
     attr[110].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[84])), new ExprLtDouble(new VariableAttr(attr[70]), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_420, new Expr[] {new VariableAttr(attr[70])}), se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[110].setDecimals(0);
-    attr[112].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), Cache.improvementRuleTexts.giftLimitMsg1, se.bralavel.dc.base.ValueString.valueString0));
+    attr[112].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), Cache.ImprovementRuleTexts.giftLimitMsg1, se.bralavel.dc.base.ValueString.valueString0));
     // Shares its condition with 112 and 118 (88 above zero, 98 empty), so the three appear
     // together.
     attr[114].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[72]), new VariableAttr(attr[80])), new VariableAttr(attr[68])), se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[114].setDecimals(0);
     attr[116].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    attr[118].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), Cache.improvementRuleTexts.giftLimitMsg2, se.bralavel.dc.base.ValueString.valueString0));
+    attr[118].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[88]), se.bralavel.dc.base.ValueInt.valueInt0), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), Cache.ImprovementRuleTexts.giftLimitMsg2, se.bralavel.dc.base.ValueString.valueString0));
     // Checks run in this order: 352 with 345, then 352 with 342, then 350. The first matching pair
     // decides the text. Only the 352-with-342 branch skips the test that 98 is empty.
     // deferralAllowedMsg needs 149 at or above intFiftyThousand and 164 true. Otherwise 149 at or
     // above limit10000 gives the two-part forced-sale text, and anything else gives the empty
     // string.
-    attr[120].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[345]), se.bralavel.dc.base.ValueInt.New(1))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[149]), Cache.Definitions.intFiftyThousand), new VariableAttr(attr[164])), Cache.improvementRuleTexts.deferralAllowedMsg, new ExprIf(new ExprGeDouble(new VariableAttr(attr[149]), Cache.constants2.limit10000), new ExprAddString(Cache.improvementRuleTexts.forcedSaleDeferralMsg1, Cache.improvementRuleTexts.forcedSaleDeferralMsg2), se.bralavel.dc.base.ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[342]), se.bralavel.dc.base.ValueInt.New(1))), new ExprIf(new ExprGeDouble(new VariableAttr(attr[149]), Cache.constants2.limit10000), new ExprAddString(Cache.improvementRuleTexts.forcedSaleDeferralMsg1, Cache.improvementRuleTexts.forcedSaleDeferralMsg2), se.bralavel.dc.base.ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[350]), se.bralavel.dc.base.ValueInt.New(1)), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[149]), Cache.Definitions.intFiftyThousand), new VariableAttr(attr[164])), Cache.improvementRuleTexts.deferralAllowedMsg, new ExprIf(new ExprGeDouble(new VariableAttr(attr[149]), Cache.constants2.limit10000), new ExprAddString(Cache.improvementRuleTexts.forcedSaleDeferralMsg1, Cache.improvementRuleTexts.forcedSaleDeferralMsg2), se.bralavel.dc.base.ValueString.valueString0)), se.bralavel.dc.base.ValueString.valueString0))));
+    attr[120].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[345]), se.bralavel.dc.base.ValueInt.New(1))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[149]), Cache.ColumnTypes.intFiftyThousand), new VariableAttr(attr[164])), Cache.ImprovementRuleTexts.deferralAllowedMsg, new ExprIf(new ExprGeDouble(new VariableAttr(attr[149]), Cache.Constants2.limit10000), new ExprAddString(Cache.ImprovementRuleTexts.forcedSaleDeferralMsg1, Cache.ImprovementRuleTexts.forcedSaleDeferralMsg2), se.bralavel.dc.base.ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[352]), se.bralavel.dc.base.ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[342]), se.bralavel.dc.base.ValueInt.New(1))), new ExprIf(new ExprGeDouble(new VariableAttr(attr[149]), Cache.Constants2.limit10000), new ExprAddString(Cache.ImprovementRuleTexts.forcedSaleDeferralMsg1, Cache.ImprovementRuleTexts.forcedSaleDeferralMsg2), se.bralavel.dc.base.ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[350]), se.bralavel.dc.base.ValueInt.New(1)), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[98])))), new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[149]), Cache.ColumnTypes.intFiftyThousand), new VariableAttr(attr[164])), Cache.ImprovementRuleTexts.deferralAllowedMsg, new ExprIf(new ExprGeDouble(new VariableAttr(attr[149]), Cache.Constants2.limit10000), new ExprAddString(Cache.ImprovementRuleTexts.forcedSaleDeferralMsg1, Cache.ImprovementRuleTexts.forcedSaleDeferralMsg2), se.bralavel.dc.base.ValueString.valueString0)), se.bralavel.dc.base.ValueString.valueString0))));
     attr[122].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[104])), Cache.improvementRuleTexts.krSuffix, se.bralavel.dc.base.ValueNothing.valueNothing));
-    attr[124].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100])), new ExprGtDouble(new VariableAttr(attr[90]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.improvementRuleTexts.rememberReturnMsg1, se.bralavel.dc.base.ValueString.valueString0));
+    attr[124].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100])), new ExprGtDouble(new VariableAttr(attr[90]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.ImprovementRuleTexts.rememberReturnMsg1, se.bralavel.dc.base.ValueString.valueString0));
     attr[126].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100])), new ExprGtDouble(new VariableAttr(attr[94]), se.bralavel.dc.base.ValueInt.valueInt0)), new VariableAttr(attr[94]), se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[126].setDecimals(0);
-    attr[128].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100])), new ExprGtDouble(new VariableAttr(attr[90]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.improvementRuleTexts.rememberReturnMsg2, se.bralavel.dc.base.ValueString.valueString0));
+    attr[128].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100])), new ExprGtDouble(new VariableAttr(attr[90]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.ImprovementRuleTexts.rememberReturnMsg2, se.bralavel.dc.base.ValueString.valueString0));
     attr[130].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[130].setDecimals(0);
     attr[130].setObserver(new AttrRef[] {attr[138], attr[137], attr[135], attr[134]});
     attr[131].setExpr(new VariableAttr(attr[340]));
     attr[132].setExpr(new VariableAttr(attr[340]));
-    attr[134].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[130])), Cache.propertyMessages.hintTaxAdjustmentPart1, se.bralavel.dc.base.ValueString.valueString0));
+    attr[134].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[130])), Cache.PropertyMessages.hintTaxAdjustmentPart1, se.bralavel.dc.base.ValueString.valueString0));
     attr[135].setExpr(new ExprAnythingIn(new VariableAttr(attr[130])));
     // When 348 is 1 and 130 has a value, the result is 74 minus 130. The >= 0 and <= 0 branches
     // give the same difference. If 74 meets neither comparison, the 88 branches are tried the same
@@ -228,7 +228,7 @@ public class Page__BFSB__sid1 extends Page
     attr[137].setDecimals(0);
     attr[138].setExpr(new ExprAnythingIn(new VariableAttr(attr[130])));
     attr[140].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    attr[142].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(1)), Cache.propertyMessages.hintTaxAdjustmentPart2, se.bralavel.dc.base.ValueString.valueString0));
+    attr[142].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[340]), ValueInt.New(1)), Cache.PropertyMessages.hintTaxAdjustmentPart2, se.bralavel.dc.base.ValueString.valueString0));
     attr[143].setExpr(new VariableAttr(attr[340]));
     attr[145].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[147].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -236,9 +236,9 @@ public class Page__BFSB__sid1 extends Page
     attr[149].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[52])), new ExprAnythingIn(new VariableAttr(attr[68]))), new ExprAddDouble(new VariableAttr(attr[52]), new VariableAttr(attr[68])), se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[149].setDecimals(0);
     attr[149].setObserver(new AttrRef[] {attr[643], attr[120], attr[102], attr[100], attr[223], attr[70]});
-    attr[151].setExpr(Cache.Definitions.doubleOneB);
+    attr[151].setExpr(Cache.ColumnTypes.oneDouble);
     attr[151].setDecimals(6);
-    attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[151]))), new ExprGtDouble(new VariableAttr(attr[151]), Cache.Definitions.fullRate)), new Expr[] {new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, se.bralavel.dc.base.ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[151], Cache.Definitions.fullRate, false)}));
+    attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[151]))), new ExprGtDouble(new VariableAttr(attr[151]), Cache.Definitions.fullRate)), new Expr[] {new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[151], Cache.Definitions.fullRate, false)}));
     attr[151].setObserver(attr[86]);
 
     ((Attr)(subNode[0])).setExpr(36);
@@ -282,56 +282,56 @@ public class Page__BFSB__sid1 extends Page
     subNode[3] = new Attr(formRoot2, this, "PageIsFocused", 39, Type.typeBool);
     subNode[4] = new Attr(formRoot2, this, "CurrField", 40, Type.typeInt);
     subNode[5] = new Attr(formRoot2, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(formRoot2, this, "FieldNotes", 42, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(formRoot2, this, "FieldNotes", 42, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__BFSB__sid1__Datum(formRoot2, this, "Datum", 43);
     subNode[8] = new Group__BFSB__sid1__Pris(formRoot2, this, "Pris", 44);
-    subNode[9] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF1, 49);
-    subNode[10] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF11, 51);
-    subNode[11] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF12, 53);
-    subNode[12] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF14, 55);
-    subNode[13] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF18, 57);
-    subNode[14] = new Field__StandardButton(formRoot2, this, Cache.Definitions.codeF2, 59);
-    subNode[15] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF22, 61);
-    subNode[16] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF24, 63);
-    subNode[17] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF25, 65);
-    subNode[18] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF26, 67);
-    subNode[19] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF27, 69);
-    subNode[20] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF28, 71);
-    subNode[21] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF29, 73);
-    subNode[22] = new Field__StandardButton(formRoot2, this, Cache.Definitions.codeF3, 75);
-    subNode[23] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF30, 77);
-    subNode[24] = new Field__VillkoradCurrency(formRoot2, this, Cache.Definitions.codeF31, 79, 0);
-    subNode[25] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF33, 83);
-    subNode[26] = new Field__StandardPercent(formRoot2, this, Cache.Definitions.codeF34, 85);
-    subNode[27] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF35, 87);
-    subNode[28] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF36, 89);
-    subNode[29] = new Field__StandardPercent(formRoot2, this, Cache.Definitions.codeF37, 91);
-    subNode[30] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF38, 93);
-    subNode[31] = new Field__StandardAmount(formRoot2, this, Cache.Definitions.codeF4, 95);
-    subNode[32] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF40, 97);
-    subNode[33] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF42, 99);
-    subNode[34] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF43, 101);
-    subNode[35] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF44, 103);
-    subNode[36] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF45, 105);
-    subNode[37] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF46, 107);
-    subNode[38] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF47, 109);
-    subNode[39] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF48, 111);
-    subNode[40] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF49, 113);
-    subNode[41] = new Field__StandardButton(formRoot2, this, Cache.Definitions.codeF5, 115);
-    subNode[42] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF50, 117);
-    subNode[43] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF51, 119);
-    subNode[44] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF52, 121);
-    subNode[45] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF53, 123);
-    subNode[46] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF54, 125);
-    subNode[47] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF55, 127);
-    subNode[48] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF57, 129, true);
-    subNode[49] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF58, 133, 'a');
-    subNode[50] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF59, 136, 'a');
-    subNode[51] = new Field__StandardButton(formRoot2, this, Cache.Definitions.codeF6, 139);
-    subNode[52] = new Field__StandardString(formRoot2, this, Cache.Definitions.codeF60, 141, 'a');
-    subNode[53] = new Field__StandardBitBtn(formRoot2, this, Cache.Definitions.codeF61, 144);
-    subNode[54] = new Field__StandardBitBtn(formRoot2, this, Cache.Definitions.codeF62, 146);
-    subNode[55] = new Field__StandardCurrency(formRoot2, this, Cache.Definitions.codeF63, 148);
-    subNode[56] = new Field__StandardPercent(formRoot2, this, Cache.Definitions.codeF7, 150);
+    subNode[9] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF1, 49);
+    subNode[10] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF11, 51);
+    subNode[11] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF12, 53);
+    subNode[12] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF14, 55);
+    subNode[13] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF18, 57);
+    subNode[14] = new Field__StandardButton(formRoot2, this, Cache.ColumnTypes.formFieldF2, 59);
+    subNode[15] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF22, 61);
+    subNode[16] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF24, 63);
+    subNode[17] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF25, 65);
+    subNode[18] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF26, 67);
+    subNode[19] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF27, 69);
+    subNode[20] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF28, 71);
+    subNode[21] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF29, 73);
+    subNode[22] = new Field__StandardButton(formRoot2, this, Cache.ColumnTypes.formFieldF3, 75);
+    subNode[23] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF30, 77);
+    subNode[24] = new Field__VillkoradCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF31, 79, 0);
+    subNode[25] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF33, 83);
+    subNode[26] = new Field__StandardPercent(formRoot2, this, Cache.ColumnTypes.formFieldF34, 85);
+    subNode[27] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF35, 87);
+    subNode[28] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF36, 89);
+    subNode[29] = new Field__StandardPercent(formRoot2, this, Cache.ColumnTypes.formFieldF37, 91);
+    subNode[30] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF38, 93);
+    subNode[31] = new Field__StandardAmount(formRoot2, this, Cache.ColumnTypes.formFieldF4, 95);
+    subNode[32] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF40, 97);
+    subNode[33] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF42, 99);
+    subNode[34] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF43, 101);
+    subNode[35] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF44, 103);
+    subNode[36] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF45, 105);
+    subNode[37] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF46, 107);
+    subNode[38] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF47, 109);
+    subNode[39] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF48, 111);
+    subNode[40] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF49, 113);
+    subNode[41] = new Field__StandardButton(formRoot2, this, Cache.ColumnTypes.formFieldF5, 115);
+    subNode[42] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF50, 117);
+    subNode[43] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF51, 119);
+    subNode[44] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF52, 121);
+    subNode[45] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF53, 123);
+    subNode[46] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF54, 125);
+    subNode[47] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF55, 127);
+    subNode[48] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF57, 129, true);
+    subNode[49] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF58, 133, 'a');
+    subNode[50] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF59, 136, 'a');
+    subNode[51] = new Field__StandardButton(formRoot2, this, Cache.ColumnTypes.formFieldF6, 139);
+    subNode[52] = new Field__StandardString(formRoot2, this, Cache.ColumnTypes.formFieldF60, 141, 'a');
+    subNode[53] = new Field__StandardBitBtn(formRoot2, this, Cache.ColumnTypes.formFieldF61, 144);
+    subNode[54] = new Field__StandardBitBtn(formRoot2, this, Cache.ColumnTypes.formFieldF62, 146);
+    subNode[55] = new Field__StandardCurrency(formRoot2, this, Cache.ColumnTypes.formFieldF63, 148);
+    subNode[56] = new Field__StandardPercent(formRoot2, this, Cache.ColumnTypes.formFieldF7, 150);
   }
 }

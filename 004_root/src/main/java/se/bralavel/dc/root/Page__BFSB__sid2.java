@@ -141,17 +141,17 @@ public class Page__BFSB__sid2 extends Page {
 		// Fires only when a value is present and DateOk rejects it. An empty field never triggers
 		// it. Msg is shown and the field is reset to nothing.
 		attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
-				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[191]) }, Cache.Definitions.dateTypes)),
+				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[191]) }, Cache.ColumnTypes.dateTypes)),
 
 				new ExprAnythingIn(new VariableAttr(attr[191]))),
 
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 
-						new Expr[] { Cache.Definitions.valueV,
+						new Expr[] { Cache.ColumnTypes.valueCodeV,
 
-								Cache.Definitions.wrongDateMessage,
+								Cache.ColumnTypes.invalidDateMessage,
 
-								Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes),
+								Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
 
 						new ActionAssign(attr[191], ValueNothing.valueNothing, false) }));
 		// Same pattern as 191, but it starts at year 2000 and maps each year to the constant named
@@ -223,15 +223,15 @@ public class Page__BFSB__sid2 extends Page {
 		// Same rule as 191's restriction: a rejected date shows the message and the field is
 		// cleared.
 		attr[193].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
-				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[193]) }, Cache.Definitions.dateTypes)),
+				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[193]) }, Cache.ColumnTypes.dateTypes)),
 
 				new ExprAnythingIn(new VariableAttr(attr[193]))),
 
-				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV,
+				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
 
-						Cache.Definitions.wrongDateMessage,
+						Cache.ColumnTypes.invalidDateMessage,
 
-						Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes),
+						Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
 
 						new ActionAssign(attr[193], ValueNothing.valueNothing, false) }));
 		// The first and third branches differ only by the date test: 370 before date20160101, or
@@ -241,7 +241,7 @@ public class Page__BFSB__sid2 extends Page {
 		attr[195].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[211])),
 
 				new ExprDivDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[211]), new VariableAttr(attr[197])),
-						Cache.Definitions.code22), Cache.Constants2.int30),
+						Cache.ColumnTypes.code22), Cache.Constants2.int30),
 
 						ValueNothing.valueNothing));
 		attr[195].setDecimals(0);
@@ -272,15 +272,15 @@ public class Page__BFSB__sid2 extends Page {
 
 				new ExprAnythingIn(new VariableAttr(attr[207]))),
 
-				new ExprGtDouble(new VariableAttr(attr[207]), Cache.Definitions.doubleOne)),
+				new ExprGtDouble(new VariableAttr(attr[207]), Cache.ColumnTypes.oneDouble)),
 
-				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
+				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
 
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.highRateMessage,
 
-						ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
+						ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 
-						new ActionAssign(attr[207], Cache.Definitions.doubleOne, false) }));
+						new ActionAssign(attr[207], Cache.ColumnTypes.oneDouble, false) }));
 		// Same clamp as 207, for this percent field.
 		attr[209].setExpr(ValueNothing.valueNothing);
 		attr[209].setDecimals(4);
@@ -288,22 +288,22 @@ public class Page__BFSB__sid2 extends Page {
 
 				new ExprAnythingIn(new VariableAttr(attr[209]))),
 
-				new ExprGtDouble(new VariableAttr(attr[209]), Cache.Definitions.doubleOne)),
+				new ExprGtDouble(new VariableAttr(attr[209]), Cache.ColumnTypes.oneDouble)),
 
-				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
+				new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
 
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.highRateMessage,
 
-						ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
+						ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 
-						new ActionAssign(attr[209], Cache.Definitions.doubleOne, false) }));
+						new ActionAssign(attr[209], Cache.ColumnTypes.oneDouble, false) }));
 		// Result: 1 when 164 equals 1 and 162 is false, otherwise 2. If 162 is true it always gets
 		// limit10000, because the first test excludes it.
 		attr[211].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[168]),
 
 				new VariableAttr(attr[164])),
 
-				new ExprGeDouble(new VariableAttr(attr[78]), Cache.Definitions.intFiftyThousand)),
+				new ExprGeDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.intFiftyThousand)),
 
 				new ExprLtDate(new VariableAttr(attr[370]), Cache.Constants2.date20160101)),
 
@@ -327,7 +327,7 @@ public class Page__BFSB__sid2 extends Page {
 
 												new VariableAttr(attr[164])),
 
-												new ExprGeDouble(new VariableAttr(attr[78]), Cache.Definitions.intFiftyThousand)),
+												new ExprGeDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.intFiftyThousand)),
 
 												new ExprGtDate(new VariableAttr(attr[370]), Cache.Constants2.date20160101)),
 
@@ -395,7 +395,7 @@ public class Page__BFSB__sid2 extends Page {
 
 				new ExprNot(new VariableAttr(attr[162]))),
 
-				Cache.Definitions.intFiftyThousand,
+				Cache.ColumnTypes.intFiftyThousand,
 
 				new ExprIf(new VariableAttr(attr[162]), Cache.Constants2.limit10000, ValueNothing.valueNothing)));
 		attr[221].setDecimals(0);
@@ -460,7 +460,7 @@ public class Page__BFSB__sid2 extends Page {
 		// shape as 195.
 		attr[229].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[219]), ValueInt.valueInt0),
 
-				new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[219]), Cache.Definitions.code22), Cache.Constants2.int30),
+				new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[219]), Cache.ColumnTypes.code22), Cache.Constants2.int30),
 
 				ValueNothing.valueNothing));
 		attr[229].setDecimals(0);
@@ -474,7 +474,7 @@ public class Page__BFSB__sid2 extends Page {
 
 				new ExprFun(FunUserDef.PosValue_433,
 
-						new Expr[] { new ExprMulDouble(new VariableAttr(attr[215]), Cache.Definitions.rate10Percent) }),
+						new Expr[] { new ExprMulDouble(new VariableAttr(attr[215]), Cache.Constants2.rate10Percent) }),
 
 						ValueNothing.valueNothing));
 		attr[231].setDecimals(0);
@@ -517,35 +517,35 @@ public class Page__BFSB__sid2 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 156, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 157, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 158, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 159, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 159, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BFSB__sid2__Permanent(form, this, "Permanent", 160);
 		subNode[8] = new Group__BFSB__sid2__PrelSlutligt(form, this, "PrelSlutligt", 166);
 		subNode[9] = new Group__BFSB__sid2__TidigarePrel(form, this, "TidigarePrel", 171);
 		subNode[10] = new Group__BFSB__sid2__Uppskov(form, this, "Uppskov", 179);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 186);
-		subNode[12] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 188);
-		subNode[13] = new Field__StandardDate(form, this, Cache.Definitions.codeF12, 190);
-		subNode[14] = new Field__StandardDate(form, this, Cache.Definitions.codeF13, 192);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 194);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 196);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 198);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 200);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 202);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 204);
-		subNode[21] = new Field__StandardPercent(form, this, Cache.Definitions.codeF20, 206);
-		subNode[22] = new Field__StandardPercent(form, this, Cache.Definitions.codeF21, 208);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 210);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 212);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 214);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 216);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 218);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 220);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 222);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 224);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF38, 226);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 228);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 230);
-		subNode[34] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 232);
-		subNode[35] = new Field__StandardButton(form, this, Cache.Definitions.codeF9, 234);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 186);
+		subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 188);
+		subNode[13] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF12, 190);
+		subNode[14] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF13, 192);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 194);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 196);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 198);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 200);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 202);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 204);
+		subNode[21] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF20, 206);
+		subNode[22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21, 208);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 210);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 212);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 214);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 216);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 218);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 220);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 222);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 224);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 226);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 228);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 230);
+		subNode[34] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 232);
+		subNode[35] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 234);
 	}
 }

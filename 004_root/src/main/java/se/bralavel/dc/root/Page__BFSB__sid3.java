@@ -63,11 +63,11 @@ public class Page__BFSB__sid3 extends Page {
     attr[253].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(
-          new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[253]) },Cache.definitions.dateTypes)
+          new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[253]) },Cache.ColumnTypes.dateTypes)
         ),
         new ExprAnythingIn(new VariableAttr(attr[253]))
        ),
-      new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.definitions.codeV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes)
+      new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
 	                 , new ActionAssign(attr[253],ValueNothing.valueNothing,false)
 		 }
     )
@@ -128,18 +128,18 @@ public class Page__BFSB__sid3 extends Page {
     subNode[3] = new Attr(form,this,"PageIsFocused",220,Type.typeBool);
     subNode[4] = new Attr(form,this,"CurrField",221,Type.typeInt);
     subNode[5] = new Attr(form,this,"nr",222,TypeUserDef.tPAGENO(),3);
-    subNode[6] = new Attr(form,this,"FieldNotes",223,Cache.definitions.intStringsListType);
+    subNode[6] = new Attr(form,this,"FieldNotes",223,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__BFSB__sid3__SummaAvdragsgill(form,this,"SummaAvdragsgill",224);
     subNode[8] = new Endless__BFSB__sid3__Endless1(form,this,"Endless1",227);
-    subNode[9] = new Field__StandardDate(form,this,Cache.definitions.formFieldF1,252);
-    subNode[10] = new Field__StandardButton(form,this,Cache.definitions.formFieldF11,254);
-    subNode[11] = new Field__StandardButton(form,this,Cache.definitions.formFieldF12,256);
-    subNode[12] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF15,258);
-    subNode[13] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF16,260);
-    subNode[14] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF17,262);
-    subNode[15] = new Field__StandardButton(form,this,Cache.definitions.formFieldF3,264);
-    subNode[16] = new Field__StandardCurrency(form,this,Cache.definitions.formFieldF4,266);
-    subNode[17] = new Field__RadioCurrency(form,this,Cache.definitions.formFieldF9,268);
+    subNode[9] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF1,252);
+    subNode[10] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF11,254);
+    subNode[11] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF12,256);
+    subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,258);
+    subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,260);
+    subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,262);
+    subNode[15] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF3,264);
+    subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,266);
+    subNode[17] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF9,268);
   }
 
 }

@@ -25,7 +25,7 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
     // The page number 4 here must agree with attr[296].setExpr(4) in buildRef and with TPageNo =
     // 4.
     subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 296, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 297, Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 297, Cache.ColumnTypes.intStringsListType);
     // Each node's number is the first attribute number it owns, so the numbers must keep ascending
     // without overlap. The gap to the next node's number is the block that node uses; for example,
     // 302 to 323 leaves 21 numbers for FsgTillNärstående.
@@ -36,29 +36,29 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
     subNode[11] = new Group__BFSB__sid4__SkattskyldigBostadsr_ett(formRoot, this, "SkattskyldigBostadsr\u00e4tt", 338);
     // Each field takes its own number, and the numbers right after it hold its values. For
     // example, the GroupBoolean at 361 is driven through attributes 362, 363 and 364 in buildRef.
-    subNode[12] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF1, 353);
-    subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF17, 355);
-    subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF18, 357);
-    subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF19, 359);
-    subNode[16] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.codeF2, 361);
-    subNode[17] = new Field__ConditionalBoolean(formRoot, this, Cache.ColumnTypes.codeF21, 365, (char)97);
-    subNode[18] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.codeF22, 369);
-    subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.codeF24, 371, 0);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 353);
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 355);
+    subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF18, 357);
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF19, 359);
+    subNode[16] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.formFieldF2, 361);
+    subNode[17] = new Field__ConditionalBoolean(formRoot, this, Cache.ColumnTypes.formFieldF21, 365, (char)97);
+    subNode[18] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF22, 369);
+    subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF24, 371, 0);
     subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "Ink\u00f6pPris", "" }, 374, 0);
     subNode[21] = new Field__RadioVillkoradDate(formRoot, this, new String[] { "F26", "Ink\u00f6pDat", "" }, 377, 0);
     subNode[22] = new Field__Villkorad2Currency(formRoot, this, new String[] { "F27", "F\u00f6rm\u00f6g150", "" }, 380, 0);
     subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "FsgPris", "" }, 383, 0);
     subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "KapTillskott", "" }, 386, 0);
-    subNode[25] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.codeF3, 389);
-    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF30, 391, 0);
+    subNode[25] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF3, 389);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 391, 0);
     subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F31", "InreRep", "" }, 394, 0);
-    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF32, 397);
-    subNode[29] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.codeF33, 399, 0);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF32, 397);
+    subNode[29] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF33, 399, 0);
     subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "F\u00f6rbUtg", "" }, 402);
-    subNode[31] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.codeF35, 404);
-    subNode[32] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.codeF36, 408);
-    subNode[33] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF4, 412);
-    subNode[34] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.codeF56, 414);
+    subNode[31] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.formFieldF35, 404);
+    subNode[32] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.formFieldF36, 408);
+    subNode[33] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF4, 412);
+    subNode[34] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF56, 414);
   }
 
   /** Default constructor. */
@@ -183,7 +183,7 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
     ))
          , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0)
                       , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0
-                     }, Cache.ColumnTypes.threeStringTypes)
+                     }, Cache.ColumnTypes.stringTypes3)
       , new se.bralavel.dc.base.ActionAssign(attr[367], se.bralavel.dc.base.ValueInt.New(0), false)
      })
                       , new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
@@ -224,9 +224,9 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
               }, Cache.ColumnTypes.dateTypes))
      , new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[370]))
     )
-         , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage
-            , Cache.ColumnTypes.enterValidDateMessage
-         }, Cache.ColumnTypes.threeStringTypes)
+         , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
+         }, Cache.ColumnTypes.stringTypes3)
                     , new se.bralavel.dc.base.ActionAssign(attr[370], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       }));
     // Every attribute in this file that reads 370 (366, 367, 368, 378, 381) is in this list. A new
@@ -256,9 +256,9 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
               }, Cache.ColumnTypes.dateTypes))
      , new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[378]))
     )
-         , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage
-            , Cache.ColumnTypes.enterValidDateMessage
-         }, Cache.ColumnTypes.threeStringTypes)
+         , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage
+            , Cache.ColumnTypes.validDateHint
+         }, Cache.ColumnTypes.stringTypes3)
                     , new se.bralavel.dc.base.ActionAssign(attr[378], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       })
            , new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[378]))
@@ -301,7 +301,7 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
                       , new se.bralavel.dc.base.ExprAddString(Cache.DeferralFormMessages.msgCapitalGainFormK4Start, Cache.DeferralFormMessages.msgCapitalGainFormK4End)
                       , se.bralavel.dc.base.ValueNothing.valueNothing)
       )
-      }, Cache.ColumnTypes.threeStringTypes)
+      }, Cache.ColumnTypes.stringTypes3)
            , new se.bralavel.dc.base.ActionAssign(attr[378], new se.bralavel.dc.base.VariableAttr(attr[378]), false)
      })});
     // 381 is listed because its first restriction compares 378 against cutoffDate1973.
@@ -319,14 +319,14 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
       , new se.bralavel.dc.base.ExprGtDate(new se.bralavel.dc.base.VariableAttr(attr[378]), Cache.DeferralFormMessages.cutoffDate1973)
     )
            , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueF, new se.bralavel.dc.base.ExprAddString(Cache.DeferralFormMessages.msgAssessmentValue1974Start, Cache.DeferralFormMessages.msgAssessmentValue1974End), Cache.ImprovementRuleTexts.msgCheckPurchaseDate
-         }, Cache.ColumnTypes.threeStringTypes)
+         }, Cache.ColumnTypes.stringTypes3)
                       , new se.bralavel.dc.base.ActionAssign(attr[381], se.bralavel.dc.base.ValueNothing.valueNothing, false)
        })
       , new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[381]))
       , new se.bralavel.dc.base.ExprLtDate(new se.bralavel.dc.base.VariableAttr(attr[370]), Cache.DeferralFormMessages.cutoffDate1993)
     )
          , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgAssessmentValueAfter930907, Cache.DeferralFormMessages.msgCheckSaleDate
-         }, Cache.ColumnTypes.threeStringTypes)
+         }, Cache.ColumnTypes.stringTypes3)
                     , new se.bralavel.dc.base.ActionAssign(attr[381], se.bralavel.dc.base.ValueNothing.valueNothing, false)
       })
       );
@@ -351,8 +351,8 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
                }, Cache.ColumnTypes.ssnTypes))
      )
            , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1)
-                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
-               }, Cache.ColumnTypes.threeStringTypes)
+                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+               }, Cache.ColumnTypes.stringTypes3)
         })
                       , new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
       }));

@@ -66,11 +66,11 @@ attr[447].setExpr(ValueNothing.valueNothing);
 attr[447].setDecimals(0);
 // When attr[447] gets a value, its radio field node[446] is sent "Set" with intEighteen. Line 64
 // does the same for attr[449] and node[448].
-attr[447].setRestriction(new Restriction((Expr)(new ExprAnythingIn((Expr)(new VariableAttr(attr[447])))), new Expr[]{(Expr)(new ActionSend(node[446], "Set", new Expr[]{Cache.Definitions.intEighteen}))}));
+attr[447].setRestriction(new Restriction((Expr)(new ExprAnythingIn((Expr)(new VariableAttr(attr[447])))), new Expr[]{(Expr)(new ActionSend(node[446], "Set", new Expr[]{Cache.ColumnTypes.intEighteen}))}));
 attr[447].setObserver(new AttrRef[]{attr[431]});
 attr[449].setExpr(ValueNothing.valueNothing);
 attr[449].setDecimals(0);
-attr[449].setRestriction(new Restriction((Expr)(new ExprAnythingIn((Expr)(new VariableAttr(attr[449])))), new Expr[]{(Expr)(new ActionSend(node[448], "Set", new Expr[]{Cache.Definitions.intTwenty}))}));
+attr[449].setRestriction(new Restriction((Expr)(new ExprAnythingIn((Expr)(new VariableAttr(attr[449])))), new Expr[]{(Expr)(new ActionSend(node[448], "Set", new Expr[]{Cache.ColumnTypes.intTwenty}))}));
 attr[449].setObserver(new AttrRef[]{attr[435]});
 attr[451].setExpr(ValueNothing.valueNothing);
 attr[453].setExpr(ValueNothing.valueNothing);
@@ -95,7 +95,7 @@ attr[465].setDecimals(0);
 // in order. If attr[441] is after cutoffDate1973, a message is shown and attr[465] is emptied
 // again. Otherwise, if attr[370] is before cutoffDate1993, a different message is shown and it is
 // emptied. Otherwise nothing is done. Only the first date check that matches runs.
-attr[465].setRestriction(new Restriction((Expr)(new ExprAnythingIn((Expr)(new VariableAttr(attr[465])))), new Expr[]{(Expr)(new ActionSend(node[464], "Set", new Expr[]{ValueInt.valueInt8})), (Expr)(new ExprIf((Expr)(new ExprGtDate((Expr)(new VariableAttr(attr[441])), Cache.deferralFormMessages.cutoffDate1973)), (Expr)(new ActionList(new Expr[]{(Expr)(new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueF, (Expr)(new ExprAddString(Cache.deferralFormMessages.msgAssessmentValue1974Start, Cache.deferralFormMessages.msgAssessmentValue1974End)), Cache.improvementRuleTexts.msgCheckPurchaseDate}, Cache.Definitions.threeStringTypes)), (Expr)(new ActionAssign(attr[465], ValueNothing.valueNothing, false))})), (Expr)(new ActionList(new Expr[]{(Expr)(new ExprIf((Expr)(new ExprLtDate((Expr)(new VariableAttr(attr[370])), Cache.deferralFormMessages.cutoffDate1993)), (Expr)(new ActionList(new Expr[]{(Expr)(new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueF, Cache.deferralFormMessages.msgAssessmentValueAfter930907, Cache.deferralFormMessages.msgCheckSaleDatePageOne}, Cache.Definitions.threeStringTypes)), (Expr)(new ActionAssign(attr[465], ValueNothing.valueNothing, false))})), (Expr)(new ActionList(Cache.Definitions.emptyExprs))))}))))}));
+attr[465].setRestriction(new Restriction((Expr)(new ExprAnythingIn((Expr)(new VariableAttr(attr[465])))), new Expr[]{(Expr)(new ActionSend(node[464], "Set", new Expr[]{ValueInt.valueInt8})), (Expr)(new ExprIf((Expr)(new ExprGtDate((Expr)(new VariableAttr(attr[441])), Cache.DeferralFormMessages.cutoffDate1973)), (Expr)(new ActionList(new Expr[]{(Expr)(new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF, (Expr)(new ExprAddString(Cache.deferralFormMessages.msgAssessmentValue1974Start, Cache.deferralFormMessages.msgAssessmentValue1974End)), Cache.improvementRuleTexts.msgCheckPurchaseDate}, Cache.ColumnTypes.stringTypes3)), (Expr)(new ActionAssign(attr[465], ValueNothing.valueNothing, false))})), (Expr)(new ActionList(new Expr[]{(Expr)(new ExprIf((Expr)(new ExprLtDate((Expr)(new VariableAttr(attr[370])), Cache.DeferralFormMessages.cutoffDate1993)), (Expr)(new ActionList(new Expr[]{(Expr)(new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF, Cache.deferralFormMessages.msgAssessmentValueAfter930907, Cache.DeferralFormMessages.msgCheckSaleDatePageOne}, Cache.ColumnTypes.stringTypes3)), (Expr)(new ActionAssign(attr[465], ValueNothing.valueNothing, false))})), (Expr)(new ActionList(Cache.ColumnTypes.emptyExprs))))}))))}));
 attr[465].setObserver(new AttrRef[]{attr[381], attr[427]});
 ((Attr)subNode[0]).setExpr(417);
 ((Attr)subNode[1]).setExpr(465);
@@ -121,23 +121,23 @@ attr[465].setObserver(new AttrRef[]{attr[381], attr[427]});
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 420, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 421, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 422, TypeUserDef.tPAGENO(), 5);
-      subNode[6] = new Attr(formRoot, this, "FieldNotes", 423, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 423, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr(formRoot, this, "beräknaAllt", 424, Type.typeCurrency);
       // No subnode here is given 426 to 441. buildRef still refers to attributes in that range,
       // such as 427, 433, 439 and 441.
       subNode[8] = new Group__BFSB__sid5__Kvot(formRoot, this, "Kvot", 425);
-      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 442);
-      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 444);
-      subNode[11] = new Field__RadioCurrency(formRoot, this, Cache.Definitions.codeF18, 446);
-      subNode[12] = new Field__RadioCurrency(formRoot, this, Cache.Definitions.codeF20, 448);
-      subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF22, 450);
-      subNode[14] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF23, 452);
-      subNode[15] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF24, 454);
-      subNode[16] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF25, 456);
-      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26, 458);
-      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 460);
-      subNode[19] = new Field__StandardShare(formRoot, this, Cache.Definitions.codeF5, 462);
-      subNode[20] = new Field__RadioVillkorad2Currency(formRoot, this, Cache.Definitions.codeF8, 464);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 442);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 444);
+      subNode[11] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 446);
+      subNode[12] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 448);
+      subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF22, 450);
+      subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF23, 452);
+      subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF24, 454);
+      subNode[16] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF25, 456);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 458);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 460);
+      subNode[19] = new Field__StandardShare(formRoot, this, Cache.ColumnTypes.formFieldF5, 462);
+      subNode[20] = new Field__RadioVillkorad2Currency(formRoot, this, Cache.ColumnTypes.formFieldF8, 464);
    }
 
 }

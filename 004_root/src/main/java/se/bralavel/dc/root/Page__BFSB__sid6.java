@@ -96,39 +96,39 @@ public class Page__BFSB__sid6 extends Page {
         subNode[4] = new Attr (formRoot, this, "CurrField",     471, Type.typeInt);
         // The 6 passed here matches the 6 that buildRef sets on 472.
         subNode[5] = new Attr (formRoot, this,   "nr", 472, TypeUserDef.tPAGENO(), 6);
-        subNode[6] = new Attr (formRoot, this,   "FieldNotes", 473, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr (formRoot, this,   "FieldNotes", 473, Cache.ColumnTypes.intStringsListType);
         // This group starts at 474 and the next subnode starts at 499, so its block is 474 to 498.
         // 479, 482, 490 and 492, read or notified below, fall inside this block.
         subNode[7] = new Group__BFSB__sid6__Ersattningsbo (formRoot, this, "Ersattningsbo", 474);
         // The block is 499 to 502. 502 is copied into 536, 540 and 545 below.
         subNode[8] = new Group__BFSB__sid6__SlutUppskov (formRoot, this, "SlutUppskov", 499);
-        subNode[9] = new Field__StandardPercent (formRoot, this, Cache.Definitions.codeF1, 503);
-        subNode[10] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF10, 505);
-        subNode[11] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF11, 507);
-        subNode[12] = new Field__StandardString (formRoot, this, Cache.Definitions.codeF12, 509, 0 );
-        subNode[13] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF14, 512);
-        subNode[14] = new Field__StandardCurrency (formRoot, this, Cache.Definitions.codeF15, 514);
-        subNode[15] = new Field__StandardButton   (formRoot, this, Cache.Definitions.codeF16, 516);
-        subNode[16] = new Field__StandardButton   (formRoot, this, Cache.Definitions.codeF17, 518);
-        subNode[17] = new Field__StandardButton   (formRoot, this, Cache.Definitions.codeF18, 520);
-        subNode[18] = new Field__StandardBitBtn   (formRoot, this, Cache.Definitions.codeF19, 522, 0);
-        subNode[19] = new Field__StandardString (formRoot, this, Cache.Definitions.codeF20, 525, 0 );
-        subNode[20] = new Field__StandardString (formRoot, this, Cache.Definitions.codeF21, 528, 0 );
+        subNode[9] = new Field__StandardPercent (formRoot, this, Cache.ColumnTypes.formFieldF1, 503);
+        subNode[10] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF10, 505);
+        subNode[11] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF11, 507);
+        subNode[12] = new Field__StandardString (formRoot, this, Cache.ColumnTypes.formFieldF12, 509, 0 );
+        subNode[13] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF14, 512);
+        subNode[14] = new Field__StandardCurrency (formRoot, this, Cache.ColumnTypes.formFieldF15, 514);
+        subNode[15] = new Field__StandardButton   (formRoot, this, Cache.ColumnTypes.formFieldF16, 516);
+        subNode[16] = new Field__StandardButton   (formRoot, this, Cache.ColumnTypes.formFieldF17, 518);
+        subNode[17] = new Field__StandardButton   (formRoot, this, Cache.ColumnTypes.formFieldF18, 520);
+        subNode[18] = new Field__StandardBitBtn   (formRoot, this, Cache.ColumnTypes.formFieldF19, 522, 0);
+        subNode[19] = new Field__StandardString (formRoot, this, Cache.ColumnTypes.formFieldF20, 525, 0 );
+        subNode[20] = new Field__StandardString (formRoot, this, Cache.ColumnTypes.formFieldF21, 528, 0 );
         // This field's block is 531 to 536, since the next subnode starts at 537. buildRef sets up
         // 532 to 536 inside it.
-        subNode[21] = new Field__Villkorad3Date (formRoot, this, Cache.Definitions.codeF22, 531, 0 );      
+        subNode[21] = new Field__Villkorad3Date (formRoot, this, Cache.ColumnTypes.formFieldF22, 531, 0 );      
         // The block is 537 to 540. buildRef sets up 538, 539 and 540.
-        subNode[22] = new Field__VillkoradDate  (formRoot, this, Cache.Definitions.codeF27, 537, 0 );
+        subNode[22] = new Field__VillkoradDate  (formRoot, this, Cache.ColumnTypes.formFieldF27, 537, 0 );
         // The block is 541 to 545. buildRef sets up 542 to 545.
-        subNode[23] = new Field__Villkorad2Date (formRoot, this, Cache.Definitions.codeF33, 541, 0 );
-        subNode[24] = new Field__StandardString (formRoot, this, Cache.Definitions.codeF4, 546, 0 );
-        subNode[25] = new Field__StandardString  (formRoot, this, Cache.Definitions.codeF5, 549);
+        subNode[23] = new Field__Villkorad2Date (formRoot, this, Cache.ColumnTypes.formFieldF33, 541, 0 );
+        subNode[24] = new Field__StandardString (formRoot, this, Cache.ColumnTypes.formFieldF4, 546, 0 );
+        subNode[25] = new Field__StandardString  (formRoot, this, Cache.ColumnTypes.formFieldF5, 549);
         // The block is 551 to 553. 552 holds the SSN check and 553 copies 492.
-        subNode[26] = new Field__StandardSSN  (formRoot, this, Cache.Definitions.codeF6, 551, 0 );
-        subNode[27] = new Field__StandardString (formRoot, this, Cache.Definitions.codeF7, 554, 0 );
-        subNode[28] = new Field__StandardCurrency (formRoot, this,   Cache.Definitions.codeF8, 557);
+        subNode[26] = new Field__StandardSSN  (formRoot, this, Cache.ColumnTypes.formFieldF6, 551, 0 );
+        subNode[27] = new Field__StandardString (formRoot, this, Cache.ColumnTypes.formFieldF7, 554, 0 );
+        subNode[28] = new Field__StandardCurrency (formRoot, this,   Cache.ColumnTypes.formFieldF8, 557);
         // This is the last subnode. Its block ends at 560, which equals lastAttrNo.
-        subNode[29] = new Field__StandardCurrency (formRoot, this,   Cache.Definitions.codeF9, 559);
+        subNode[29] = new Field__StandardCurrency (formRoot, this,   Cache.ColumnTypes.formFieldF9, 559);
                 
     } 
 
@@ -167,7 +167,7 @@ public class Page__BFSB__sid6 extends Page {
         attr[473].setExpr (new ExprList (new Expr[]{}));
         
         // The rate is stored to 6 decimals while the amounts derived from it use 0.
-        attr[504].setExpr ( Cache.Definitions.doubleOneB );
+        attr[504].setExpr ( Cache.ColumnTypes.oneDouble );
         attr[504].setDecimals (6);
         // The guard reads only 504 itself plus a constant ExprNot term. It fires when 504 holds a
         // value strictly greater than doubleOne. The action shows highRateMessage and writes
@@ -182,7 +182,7 @@ public class Page__BFSB__sid6 extends Page {
                     ),
                     new ExprGtDouble (
                         new VariableAttr (attr[504]),
-                        Cache.Definitions.doubleOne
+                        Cache.ColumnTypes.oneDouble
                     )
                 ),
                 new Expr[]{
@@ -190,14 +190,14 @@ public class Page__BFSB__sid6 extends Page {
                         "Msg",
                         Type.typeBool,
                         new Expr[]{
-                              Cache.Definitions.valueLowerV,
-                              Cache.Definitions.highRateMessage,
+                              Cache.ColumnTypes.valueLowerV,
+                              Cache.ColumnTypes.highRateMessage,
                               ValueString.valueString0
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                       ),
                     new ActionAssign (attr[504],
-                                   Cache.Definitions.doubleOne, false)
+                                   Cache.ColumnTypes.oneDouble, false)
                    }
                   ));
         // 508 and 560 both multiply by 504, so they must be rechecked when the value of 504
@@ -336,7 +336,7 @@ public class Page__BFSB__sid6 extends Page {
                             new Expr[]{
                                 new VariableAttr (attr[532])
                             },
-                            Cache.Definitions.dateTypes
+                            Cache.ColumnTypes.dateTypes
                         )
                     ),
                     new ExprAnythingIn (new VariableAttr (attr[532]))
@@ -346,11 +346,11 @@ public class Page__BFSB__sid6 extends Page {
                         "Msg",
                         Type.typeBool,
                         new Expr[]{
-                                  Cache.Definitions.valueV,
-                              Cache.Definitions.wrongDateMessage,
-                              Cache.Definitions.enterValidDateMessage
+                                  Cache.ColumnTypes.valueCodeV,
+                              Cache.ColumnTypes.invalidDateMessage,
+                              Cache.ColumnTypes.validDateHint
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                       ),
                     new ActionAssign (attr[532],
                                    ValueNothing.valueNothing, false)
@@ -365,7 +365,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     new VariableAttr (attr[532])
                                 },
-                                Cache.Definitions.dateTypes
+                                Cache.ColumnTypes.dateTypes
                             ),
                             new ExprAnythingIn (new VariableAttr (attr[532]))
                         ),
@@ -387,7 +387,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     ValueInt.New (1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )
                         )
                     ),
@@ -407,11 +407,11 @@ public class Page__BFSB__sid6 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                            Cache.Definitions.valueV,
+                                            Cache.ColumnTypes.valueCodeV,
                                               Cache.DeferralFormMessages.msgFinalDeferralNotGranted,
                                               new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgReplacementAcquiredEarliestStart, Cache.DeferralFormMessages.msgReplacementAcquiredEarliestEnd), Cache.DeferralFormMessages.msgNewBuildCostsSameLimit)
                                         },
-                                        Cache.Definitions.threeStringTypes
+                                        Cache.ColumnTypes.stringTypes3
                                     ),
                                     new ActionAssign (
                                         attr[533],
@@ -421,7 +421,7 @@ public class Page__BFSB__sid6 extends Page {
                                 }
                             ), 
                             new ActionList (
-                                Cache.Definitions.emptyExprs
+                                Cache.ColumnTypes.emptyExprs
                             )
                         ),
                         new ExprIf (
@@ -449,7 +449,7 @@ public class Page__BFSB__sid6 extends Page {
                                             }
                                         ), 
                                         new ActionList (
-                                            Cache.Definitions.emptyExprs
+                                            Cache.ColumnTypes.emptyExprs
                                         )
                                     )
                                 }
@@ -466,7 +466,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     new VariableAttr (attr[532])
                                 },
-                                Cache.Definitions.dateTypes
+                                Cache.ColumnTypes.dateTypes
                             ),
                             new ExprAnythingIn (new VariableAttr (attr[532]))),
                         new ExprOrBool (
@@ -496,7 +496,7 @@ public class Page__BFSB__sid6 extends Page {
                                     new Expr[]{
                                         ValueInt.New (1)
                                     },
-                                    Cache.Definitions.boolTypes
+                                    Cache.ColumnTypes.boolTypeSingle
                                 )
                             )
                         )
@@ -516,11 +516,11 @@ public class Page__BFSB__sid6 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                            Cache.Definitions.valueV,
+                                            Cache.ColumnTypes.valueCodeV,
                                             Cache.DeferralFormMessages.msgFinalDeferralNotGranted,
                                             new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgFinalDeferralReplacementStart, Cache.DeferralFormMessages.msgFinalDeferralReplacementMiddle), Cache.DeferralFormMessages.msgFinalDeferralReplacementEnd), Cache.DeferralFormMessages.msgPreliminaryDeferralStart), Cache.DeferralFormMessages.msgPreliminaryDeferralEnd)
                                         },
-                                        Cache.Definitions.threeStringTypes
+                                        Cache.ColumnTypes.stringTypes3
                                     ),
                                     new ActionAssign (
                                         attr[534],
@@ -530,7 +530,7 @@ public class Page__BFSB__sid6 extends Page {
                                 }
                             ), 
                             new ActionList (
-                                Cache.Definitions.emptyExprs
+                                Cache.ColumnTypes.emptyExprs
                             )
                         ),
                         new ExprIf (
@@ -558,7 +558,7 @@ public class Page__BFSB__sid6 extends Page {
                                             }
                                         ),
                                         new ActionList (
-                                            Cache.Definitions.emptyExprs
+                                            Cache.ColumnTypes.emptyExprs
                                         )
                                     )
                                 }
@@ -575,7 +575,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     new VariableAttr (attr[532])
                                 },
-                                Cache.Definitions.dateTypes
+                                Cache.ColumnTypes.dateTypes
                             ),
                             new ExprAnythingIn (new VariableAttr (attr[532]))
                         ), 
@@ -600,7 +600,7 @@ public class Page__BFSB__sid6 extends Page {
                                             Cache.DeferralFormMessages.msgHaveDateInField,
                                             new ExprAddString(Cache.DeferralFormMessages.msgReplacementAcquisitionDateCleared1, Cache.DeferralFormMessages.msgReplacementAcquisitionDateCleared2)
                                         },
-                                        Cache.Definitions.threeStringTypes
+                                        Cache.ColumnTypes.stringTypes3
                                     ),
                                     new ActionAssign (
                                         attr[535],
@@ -610,7 +610,7 @@ public class Page__BFSB__sid6 extends Page {
                                 }
                             ), 
                             new ActionList   (
-                                Cache.Definitions.emptyExprs
+                                Cache.ColumnTypes.emptyExprs
                             )
                         ),
                         new ExprIf (
@@ -638,7 +638,7 @@ public class Page__BFSB__sid6 extends Page {
                                             }
                                         ),
                                         new ActionList   (
-                                            Cache.Definitions.emptyExprs
+                                            Cache.ColumnTypes.emptyExprs
                                         )
                                     )
                                 }
@@ -693,7 +693,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     ValueInt.New (1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )
                         )
                     )
@@ -748,7 +748,7 @@ public class Page__BFSB__sid6 extends Page {
                                     new Expr[]{
                                         ValueInt.New (1)
                                     },
-                                    Cache.Definitions.boolTypes
+                                    Cache.ColumnTypes.boolTypeSingle
                                 )
                             )
                         )
@@ -813,7 +813,7 @@ public class Page__BFSB__sid6 extends Page {
                             new Expr[]{
                                 new VariableAttr   (attr[538])
                             },
-                            Cache.Definitions.dateTypes
+                            Cache.ColumnTypes.dateTypes
                         )
                     ),
                     new ExprAnythingIn   (
@@ -825,11 +825,11 @@ public class Page__BFSB__sid6 extends Page {
                         "Msg",
                         Type.typeBool,
                         new Expr[]{
-                                  Cache.Definitions.valueV,
-                              Cache.Definitions.wrongDateMessage,
-                              Cache.Definitions.enterValidDateMessage
+                                  Cache.ColumnTypes.valueCodeV,
+                              Cache.ColumnTypes.invalidDateMessage,
+                              Cache.ColumnTypes.validDateHint
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                       ),
                     new ActionAssign (
                         attr[538],
@@ -847,7 +847,7 @@ public class Page__BFSB__sid6 extends Page {
                             new Expr[]{
                                 new VariableAttr (attr[538])
                             },
-                            Cache.Definitions.dateTypes
+                            Cache.ColumnTypes.dateTypes
                         ),
                         new ExprAnythingIn (
                             new VariableAttr (attr[538])
@@ -872,7 +872,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     ValueInt.New (1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )
                         ),
                         ValueInt.New (1),
@@ -895,7 +895,7 @@ public class Page__BFSB__sid6 extends Page {
                                     new Expr[]{
                                         ValueInt.New (1)
                                     },
-                                    Cache.Definitions.boolTypes
+                                    Cache.ColumnTypes.boolTypeSingle
                                 )
                             ),
                             new ExprIf (
@@ -912,7 +912,7 @@ public class Page__BFSB__sid6 extends Page {
                                         new Expr[]{
                                             ValueInt.New (1)
                                         },
-                                        Cache.Definitions.boolTypes
+                                        Cache.ColumnTypes.boolTypeSingle
                                     )
                                 ),
                                 ValueInt.New (1),
@@ -930,7 +930,7 @@ public class Page__BFSB__sid6 extends Page {
                                             new Expr[]{
                                                 ValueInt.New (1)
                                             },
-                                            Cache.Definitions.boolTypes
+                                            Cache.ColumnTypes.boolTypeSingle
                                         )
                                     ),
                                     new ExprAndBool (
@@ -946,7 +946,7 @@ public class Page__BFSB__sid6 extends Page {
                                             new Expr[]{
                                                 ValueInt.New (1)
                                             },
-                                            Cache.Definitions.boolTypes
+                                            Cache.ColumnTypes.boolTypeSingle
                                         )
                                     ),
                                     ValueInt.New (0)
@@ -971,11 +971,11 @@ public class Page__BFSB__sid6 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[]{
-                                        Cache.Definitions.valueV,
+                                        Cache.ColumnTypes.valueCodeV,
                                         Cache.DeferralFormMessages.msgFinalDeferralNotGranted2,
                                         new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgFinalDeferralOccupancyStart,  Cache.DeferralFormMessages.msgFinalDeferralOccupancyEnd),  Cache.DeferralFormMessages.msgPreliminaryDeferralOccupancyStart),  Cache.DeferralFormMessages.msgPreliminaryDeferralOccupancyEnd)
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign (
                                     attr[539],
@@ -985,7 +985,7 @@ public class Page__BFSB__sid6 extends Page {
                             }
                         ), 
                         new ActionList  (
-                            Cache.Definitions.emptyExprs
+                            Cache.ColumnTypes.emptyExprs
                         )
                     ),
                     new ExprIf (
@@ -1013,7 +1013,7 @@ public class Page__BFSB__sid6 extends Page {
                                         }
                                     ), 
                                     new ActionList   (
-                                        Cache.Definitions.emptyExprs
+                                        Cache.ColumnTypes.emptyExprs
                                     )
                                 )
                             }
@@ -1063,7 +1063,7 @@ public class Page__BFSB__sid6 extends Page {
                                     new Expr[]{
                                         ValueInt.New (1)
                                     },
-                                    Cache.Definitions.boolTypes
+                                    Cache.ColumnTypes.boolTypeSingle
                                 )
                             ),
                             ValueInt.New (1),
@@ -1086,7 +1086,7 @@ public class Page__BFSB__sid6 extends Page {
                                         new Expr[]{
                                             ValueInt.New (1)
                                         },
-                                        Cache.Definitions.boolTypes
+                                        Cache.ColumnTypes.boolTypeSingle
                                     )
                                 ),
                                 new ExprIf       (
@@ -1103,7 +1103,7 @@ public class Page__BFSB__sid6 extends Page {
                                             new Expr[]{
                                                 ValueInt.New (1)
                                             },
-                                            Cache.Definitions.boolTypes
+                                            Cache.ColumnTypes.boolTypeSingle
                                         )
                                     ),
                                     ValueInt.New (1),
@@ -1121,7 +1121,7 @@ public class Page__BFSB__sid6 extends Page {
                                                 new Expr[]{
                                                     ValueInt.New (1)
                                                 },
-                                                Cache.Definitions.boolTypes
+                                                Cache.ColumnTypes.boolTypeSingle
                                             )
                                         ),
                                         new ExprAndBool (
@@ -1137,7 +1137,7 @@ public class Page__BFSB__sid6 extends Page {
                                                 new Expr[]{
                                                     ValueInt.New (1)
                                                 },
-                                                Cache.Definitions.boolTypes
+                                                Cache.ColumnTypes.boolTypeSingle
                                             )
                                         ),
                                         ValueInt.New (0)
@@ -1179,7 +1179,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     new VariableAttr (attr[542])
                                 },
-                                Cache.Definitions.dateTypes
+                                Cache.ColumnTypes.dateTypes
                             )
                         ),
                         new ExprAnythingIn (
@@ -1191,11 +1191,11 @@ public class Page__BFSB__sid6 extends Page {
                             "Msg",
                             Type.typeBool,
                             new Expr[]{
-                                Cache.Definitions.valueV,
-                                Cache.Definitions.wrongDateMessage,
-                                Cache.Definitions.enterValidDateMessage
+                                Cache.ColumnTypes.valueCodeV,
+                                Cache.ColumnTypes.invalidDateMessage,
+                                Cache.ColumnTypes.validDateHint
                             },
-                            Cache.Definitions.threeStringTypes
+                            Cache.ColumnTypes.stringTypes3
                         ),
                         new ActionAssign (
                             attr[542],
@@ -1213,7 +1213,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     new VariableAttr (attr[542])
                                 },
-                                Cache.Definitions.dateTypes
+                                Cache.ColumnTypes.dateTypes
                             ),
                             new ExprAnythingIn (new VariableAttr (attr[542]))
                         ),
@@ -1235,7 +1235,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     ValueInt.New (1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )
                         )
                     ),
@@ -1260,7 +1260,7 @@ public class Page__BFSB__sid6 extends Page {
                                             new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgFinalDeferralCostsStart, Cache.DeferralFormMessages.msgFinalDeferralCostsMiddle), Cache.DeferralFormMessages.msgFinalDeferralCostsEnd),
                                             new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgAcquisitionCostsStart, Cache.DeferralFormMessages.msgAcquisitionCostsMiddle), Cache.DeferralFormMessages.msgAcquisitionCostsEnd)
                                         },
-                                        Cache.Definitions.threeStringTypes
+                                        Cache.ColumnTypes.stringTypes3
                                     ),
                                     new ActionAssign (
                                         attr[543],
@@ -1270,7 +1270,7 @@ public class Page__BFSB__sid6 extends Page {
                                 }
                             ), 
                             new ActionList (
-                                Cache.Definitions.emptyExprs
+                                Cache.ColumnTypes.emptyExprs
                             )
                         ),
                         new ExprIf (
@@ -1298,7 +1298,7 @@ public class Page__BFSB__sid6 extends Page {
                                             }
                                         ),
                                         new ActionList (
-                                            Cache.Definitions.emptyExprs
+                                            Cache.ColumnTypes.emptyExprs
                                         )
                                     )
                                 }
@@ -1315,7 +1315,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     new VariableAttr (attr[542])
                                 },
-                                Cache.Definitions.dateTypes
+                                Cache.ColumnTypes.dateTypes
                             ),
                             new ExprAnythingIn (
                                 new VariableAttr (attr[542])
@@ -1336,7 +1336,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     ValueInt.New (1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )
                         )
                     ),
@@ -1357,11 +1357,11 @@ public class Page__BFSB__sid6 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                            Cache.Definitions.valueV,
+                                            Cache.ColumnTypes.valueCodeV,
                                             Cache.DeferralFormMessages.msgFinalDeferralNotGranted,
                                             new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgFinalDeferralReplacementStart,  Cache.DeferralFormMessages.msgFinalDeferralReplacementMiddle), Cache.DeferralFormMessages.msgFinalDeferralReplacementEnd), Cache.DeferralFormMessages.msgPreliminaryDeferralStart), Cache.DeferralFormMessages.msgPreliminaryDeferralEnd)
                                         },
-                                        Cache.Definitions.threeStringTypes
+                                        Cache.ColumnTypes.stringTypes3
                                     ),
                                     new ActionAssign (
                                         attr[544],
@@ -1371,7 +1371,7 @@ public class Page__BFSB__sid6 extends Page {
                                 }
                             ), 
                             new ActionList(
-                                Cache.Definitions.emptyExprs
+                                Cache.ColumnTypes.emptyExprs
                             )
                         ),
                         new ExprIf (
@@ -1399,7 +1399,7 @@ public class Page__BFSB__sid6 extends Page {
                                             }
                                         ), 
                                         new ActionList(
-                                            Cache.Definitions.emptyExprs
+                                            Cache.ColumnTypes.emptyExprs
                                         )
                                     )
                                 }
@@ -1454,7 +1454,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     ValueInt.New (1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )
                         )
                     )
@@ -1497,7 +1497,7 @@ public class Page__BFSB__sid6 extends Page {
                                 new Expr[]{
                                     ValueInt.New (1)
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )
                         )
                     )
@@ -1539,7 +1539,7 @@ public class Page__BFSB__sid6 extends Page {
                             new Expr[]{
                                 new VariableAttr (attr[552])
                             },
-                            Cache.Definitions.ssnTypes
+                            Cache.ColumnTypes.ssnTypes
                         )
                     )
                 ),
@@ -1552,15 +1552,15 @@ public class Page__BFSB__sid6 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[]{
-                                              Cache.Definitions.valueV,
-                                            Cache.Definitions.invalidSsnMessage,
-                                            Cache.Definitions.ssnCheckDigitMessage
+                                              Cache.ColumnTypes.valueCodeV,
+                                            Cache.ColumnTypes.invalidSsnMessage,
+                                            Cache.ColumnTypes.ssnCheckDigitMessage
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                   )
                             }
                         ), 
-                        new ActionList  ( Cache.Definitions.emptyExprs  )
+                        new ActionList  ( Cache.ColumnTypes.emptyExprs  )
                     )
                 }
             )

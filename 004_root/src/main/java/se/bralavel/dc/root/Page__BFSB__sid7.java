@@ -72,12 +72,12 @@ public class Page__BFSB__sid7 extends Page {
     subNode[3] = new Attr(form,this,"PageIsFocused",545,Type.typeBool);
     subNode[4] = new Attr(form,this,"CurrField",546,Type.typeInt);
     subNode[5] = new Attr(form,this,"nr",547,TypeUserDef.tPAGENO(),7);
-    subNode[6] = new Attr(form,this,"FieldNotes",548,Cache.definitions.intStringsListType);
+    subNode[6] = new Attr(form,this,"FieldNotes",548,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__BFSB__sid7__LasUpp(form,this,"LasUpp",549);
     subNode[8] = new Endless__BFSB__sid7__Endless1(form,this,"Endless1",552);
-    subNode[9] = new Field__StandardButton(form,this,Cache.definitions.formFieldF7,569);
-    subNode[10] = new Field__StandardButton(form,this,Cache.definitions.formFieldF8,571);
-    subNode[11] = new Field__StandardButton(form,this,Cache.definitions.formFieldF9,573);
+    subNode[9] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF7,569);
+    subNode[10] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF8,571);
+    subNode[11] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF9,573);
   }
 
 }

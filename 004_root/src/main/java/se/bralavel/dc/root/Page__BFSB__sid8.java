@@ -101,20 +101,20 @@ attr[628].setExpr(ValueNothing.valueNothing);
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 599, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 600, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 601, TypeUserDef.tPAGENO(), 8);
-      subNode[6] = new Attr(formRoot, this, "FieldNotes", 602, Cache.Definitions.intStringStringStringTupleList);
-      subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 603);
-      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 605);
-      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 607);
-      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 609);
-      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 611);
-      subNode[12] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF43, 613);
-      subNode[13] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF44, 615);
-      subNode[14] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF45, 617);
-      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 619);
-      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 621);
-      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 623);
-      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 625);
-      subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF9, 627);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 602, Cache.ColumnTypes.intStringsListType);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 603);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 605);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 607);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 609);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 611);
+      subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF43, 613);
+      subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF44, 615);
+      subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF45, 617);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 619);
+      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 621);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 623);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 625);
+      subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF9, 627);
    }
 
 }

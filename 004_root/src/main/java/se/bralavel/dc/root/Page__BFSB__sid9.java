@@ -34,17 +34,17 @@ attr[634].setExpr(ValueNothing.valueNothing);
 attr[635].setExpr(9);
 attr[636].setExpr((Expr)(new ExprList(new Expr[0])));
 // attr[149] is multiplied by code22 before dividing by int30, rounded to zero decimals.
-attr[643].setExpr((Expr)(new ExprDivDouble((Expr)(new ExprMulDouble((Expr)(new VariableAttr(attr[149])), Cache.Definitions.code22)), Cache.constants2.int30)));
+attr[643].setExpr((Expr)(new ExprDivDouble((Expr)(new ExprMulDouble((Expr)(new VariableAttr(attr[149])), Cache.ColumnTypes.code22)), Cache.Constants2.int30)));
 attr[643].setDecimals(0);
 attr[643].setObserver(attr[645]);
 // Unlike attr[649], this product goes through ExprTrunc1 before rounding to zero decimals.
-attr[645].setExpr((Expr)(new ExprTrunc1((Expr)(new ExprMulDouble((Expr)(new VariableAttr(attr[643])), Cache.Definitions.rate30Percent)))));
+attr[645].setExpr((Expr)(new ExprTrunc1((Expr)(new ExprMulDouble((Expr)(new VariableAttr(attr[643])), Cache.EventCodes.rate30Percent)))));
 attr[645].setDecimals(0);
 // attr[639] lies in 637 to 641, which no subnode here is given.
-attr[647].setExpr((Expr)(new ExprMulDouble((Expr)(new VariableAttr(attr[639])), Cache.deferralFormMessages.annualRate)));
+attr[647].setExpr((Expr)(new ExprMulDouble((Expr)(new VariableAttr(attr[639])), Cache.DeferralFormMessages.annualRate)));
 attr[647].setDecimals(0);
 attr[647].setObserver(attr[649]);
-attr[649].setExpr((Expr)(new ExprMulDouble((Expr)(new VariableAttr(attr[647])), Cache.Definitions.rate30Percent)));
+attr[649].setExpr((Expr)(new ExprMulDouble((Expr)(new VariableAttr(attr[647])), Cache.EventCodes.rate30Percent)));
 attr[649].setDecimals(0);
 attr[651].setExpr(ValueNothing.valueNothing);
 attr[653].setExpr(ValueNothing.valueNothing);
@@ -72,15 +72,15 @@ attr[655].setExpr(ValueNothing.valueNothing);
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 633, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 634, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 635, TypeUserDef.tPAGENO(), 9);
-      subNode[6] = new Attr(formRoot, this, "FieldNotes", 636, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 636, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Group__BFSB__sid9__MaxUppskov(formRoot, this, "MaxUppskov", 637);
-      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 642);
-      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 644);
-      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF39, 646);
-      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF40, 648);
-      subNode[12] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF43, 650);
-      subNode[13] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF44, 652);
-      subNode[14] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF45, 654);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 642);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 644);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39, 646);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF40, 648);
+      subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF43, 650);
+      subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF44, 652);
+      subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF45, 654);
    }
 
 }

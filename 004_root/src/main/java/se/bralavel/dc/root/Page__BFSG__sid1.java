@@ -72,7 +72,7 @@ public class Page__BFSG__sid1 extends Page {
         // if neither test holds, the result is nothing. attr[83] repeats this formula with
         // attr[61] in place of attr[129], so the two must be changed together.
         attr[41]
-            .setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[109]), Cache.propertyMessages.dateDec31_2007), new ExprMaxDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new VariableAttr(attr[77]))), Cache.columnTypes.rate20Percent), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new VariableAttr(attr[79]))), Cache.deferralFormMessages.rate27)), new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[81])), new VariableAttr(attr[85]))), ValueInt.valueInt0), new ExprIf(new ExprGeDate(new VariableAttr(attr[109]), Cache.propertyMessages.dateJan1_2008), new ExprMaxDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new VariableAttr(attr[77]))), Cache.eventTexts.rate0_22), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new VariableAttr(attr[79]))), Cache.deferralFormMessages.rate27)), new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[81])), new VariableAttr(attr[85]))), ValueInt.valueInt0), ValueNothing.valueNothing)));
+            .setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[109]), Cache.PropertyMessages.dateDec31_2007), new ExprMaxDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new VariableAttr(attr[77]))), Cache.columnTypes.rate20Percent), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new VariableAttr(attr[79]))), Cache.deferralFormMessages.rate27)), new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[81])), new VariableAttr(attr[85]))), ValueInt.valueInt0), new ExprIf(new ExprGeDate(new VariableAttr(attr[109]), Cache.PropertyMessages.dateJan1_2008), new ExprMaxDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new VariableAttr(attr[77]))), Cache.EventTexts.rate0_22), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new VariableAttr(attr[79]))), Cache.deferralFormMessages.rate27)), new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[81])), new VariableAttr(attr[85]))), ValueInt.valueInt0), ValueNothing.valueNothing)));
         attr[41].setDecimals(0);
         attr[41].setObserver(attr[47]);
         attr[43].setExpr(new VariableAttr(attr[105]));
@@ -149,7 +149,7 @@ public class Page__BFSG__sid1 extends Page {
         // This is the same formula as attr[41], with attr[61] as the base amount instead of
         // attr[129]. Keep the two in step.
         attr[83]
-            .setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[109]), Cache.propertyMessages.dateDec31_2007), new ExprMaxDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new VariableAttr(attr[77]))), Cache.columnTypes.rate20Percent), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new VariableAttr(attr[79]))), Cache.deferralFormMessages.rate27)), new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[81])), new VariableAttr(attr[85]))), ValueInt.valueInt0), new ExprIf(new ExprGeDate(new VariableAttr(attr[109]), Cache.propertyMessages.dateJan1_2008), new ExprMaxDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new VariableAttr(attr[77]))), Cache.eventTexts.rate0_22), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new VariableAttr(attr[79]))), Cache.deferralFormMessages.rate27)), new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[81])), new VariableAttr(attr[85]))), ValueInt.valueInt0), ValueNothing.valueNothing)));
+            .setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[109]), Cache.PropertyMessages.dateDec31_2007), new ExprMaxDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new VariableAttr(attr[77]))), Cache.columnTypes.rate20Percent), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new VariableAttr(attr[79]))), Cache.deferralFormMessages.rate27)), new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[81])), new VariableAttr(attr[85]))), ValueInt.valueInt0), new ExprIf(new ExprGeDate(new VariableAttr(attr[109]), Cache.PropertyMessages.dateJan1_2008), new ExprMaxDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new VariableAttr(attr[77]))), Cache.EventTexts.rate0_22), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))), new VariableAttr(attr[79]))), Cache.deferralFormMessages.rate27)), new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[81])), new VariableAttr(attr[85]))), ValueInt.valueInt0), ValueNothing.valueNothing)));
         attr[83].setDecimals(0);
         attr[83].setObserver(new AttrRef[] { attr[67], attr[123] });
         attr[85].setExpr(Cache.columnTypes.doubleHalf);
@@ -157,7 +157,7 @@ public class Page__BFSG__sid1 extends Page {
         // When a value is present and above doubleOne, a message is shown and the field is set
         // back to doubleOne. Four decimals are kept because this is the only percent field on the
         // page.
-        attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[85]))), new ExprGtDouble(new VariableAttr(attr[85]), Cache.columnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0 }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[85], Cache.columnTypes.doubleOne, false) }));
+        attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[85]))), new ExprGtDouble(new VariableAttr(attr[85]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[85], Cache.ColumnTypes.oneDouble, false) }));
         attr[85].setObserver(new AttrRef[] { attr[181], attr[141], attr[83], attr[41] });
         attr[87].setExpr(new VariableAttr(attr[127]));
         attr[87].setDecimals(0);
@@ -168,14 +168,14 @@ public class Page__BFSG__sid1 extends Page {
         // This gives nothing, not 0, when attr[129] is not positive, and it feeds attr[51]
         // directly.
         attr[93]
-            .setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[129]), ValueInt.valueInt0), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[129]), Cache.depreciationMessages.rate0015), new VariableAttr(attr[97])), ValueNothing.valueNothing));
+            .setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[129]), ValueInt.valueInt0), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[129]), Cache.DepreciationMessages.rate0015), new VariableAttr(attr[97])), ValueNothing.valueNothing));
         attr[93].setDecimals(0);
         attr[93].setObserver(new AttrRef[] { attr[257], attr[51] });
         // attr[97] is added only when attr[87] is positive. The attr[53]+attr[55] term at rate0015
         // is added only once that sum reaches attr[87]*double0_85. When attr[87] is not positive,
         // the result is nothing.
-        attr[95].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0), new ExprGeDouble(new ExprAddDouble(new VariableAttr(attr[53]), new VariableAttr(attr[55])), new ExprMulDouble(new VariableAttr(attr[87]), Cache.companyNotices.double0_85))), new ExprAddDouble(
-            new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[53]), new VariableAttr(attr[55])), Cache.depreciationMessages.rate0015), new VariableAttr(attr[97])), new ExprIf(new ExprGtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0), new VariableAttr(attr[97]), ValueNothing.valueNothing)));
+        attr[95].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0), new ExprGeDouble(new ExprAddDouble(new VariableAttr(attr[53]), new VariableAttr(attr[55])), new ExprMulDouble(new VariableAttr(attr[87]), Cache.CompanyNotices.double0_85))), new ExprAddDouble(
+            new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[53]), new VariableAttr(attr[55])), Cache.DepreciationMessages.rate0015), new VariableAttr(attr[97])), new ExprIf(new ExprGtDouble(new VariableAttr(attr[87]), ValueInt.valueInt0), new VariableAttr(attr[97]), ValueNothing.valueNothing)));
         attr[95].setDecimals(0);
         attr[95].setObserver(attr[59]);
         // This is the fixed amount added in both attr[93] and attr[95]. Both are listed as its
@@ -187,11 +187,11 @@ public class Page__BFSG__sid1 extends Page {
         // attr[75]/attr[77]/attr[79] terms. It has no zero floor, so it can be negative when
         // attr[129] exceeds attr[61].
         attr[99]
-            .setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[109]), Cache.propertyMessages.dateDec31_2007), new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprMulDouble(new VariableAttr(attr[129]), new 
+            .setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[109]), Cache.PropertyMessages.dateDec31_2007), new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprMulDouble(new VariableAttr(attr[129]), new 
                 ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87])))), Cache.columnTypes.rate20Percent), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new 
                 VariableAttr(attr[87]))), new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87])))), Cache.deferralFormMessages.rate27)), new ExprIf(new ExprGeDate(new VariableAttr(
-            attr[109]), Cache.propertyMessages.dateJan1_2008), new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(
-            new VariableAttr(attr[73]), new VariableAttr(attr[87])))), Cache.eventTexts.rate0_22), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(
+            attr[109]), Cache.PropertyMessages.dateJan1_2008), new ExprAddDouble(new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))), new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(
+            new VariableAttr(attr[73]), new VariableAttr(attr[87])))), Cache.EventTexts.rate0_22), new ExprMulDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(
             attr[87]))), new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87])))), Cache.deferralFormMessages.rate27)), ValueNothing.valueNothing)));
         attr[99].setDecimals(0);
         attr[99].setObserver(attr[103]);
@@ -209,8 +209,8 @@ public class Page__BFSG__sid1 extends Page {
         attr[109].setExpr(new ExprToday());
         // A date that fails DateOk is reported and cleared to nothing. attr[41], attr[83] and
         // attr[99] observe this attr, so they are re-evaluated after it is cleared.
-        attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[109]) }, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[109]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[109], ValueNothing.valueNothing, false) }));
+        attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[109]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[109]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[109], ValueNothing.valueNothing, false) }));
         attr[109].setObserver(new AttrRef[] { attr[99], attr[83], attr[41] });
         attr[111].setExpr(ValueNothing.valueNothing);
         attr[113].setExpr(ValueNothing.valueNothing);
@@ -272,58 +272,58 @@ public class Page__BFSG__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 34, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 35, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.columnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
         // Fields are listed in text order of their codes (F1, F10, F11 … F2, F20 …), not numeric
         // order. Their attr numbers step by two from 38 to 128 in that listed order. Moving or
         // inserting a field shifts the attr indexes that buildRef uses.
-        subNode[7] = new Field__StandardAmount(form, this, Cache.columnTypes.codeF1, 38);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF10, 40);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF11, 42);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF12, 44);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF13, 46);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF14, 48);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF15, 50);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF16, 52);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF17, 54);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF18, 56);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF19, 58);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF2, 60);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF20, 62);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF21, 64);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF22, 66);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF23, 68);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF24, 70);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF25, 72);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF26, 74);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF27, 76);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF28, 78);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF29, 80);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF3, 82);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF1, 38);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 40);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 42);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 44);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 46);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 48);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 50);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 52);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 54);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 56);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 58);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 60);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 62);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 64);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 66);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 68);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 70);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 72);
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 74);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 76);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 78);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 80);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 82);
         // This is the only percent field, and its number 84 lines up with attr[85], which is
         // restricted and kept to four decimals in buildRef.
-        subNode[30] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF30, 84);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF31, 86);
-        subNode[32] = new Field__StandardString(form, this, Cache.columnTypes.codeF32, 88);
-        subNode[33] = new Field__StandardString(form, this, Cache.columnTypes.codeF33, 90);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF34, 92);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF35, 94);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF36, 96);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF37, 98);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF38, 100);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF39, 102);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF4, 104);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF40, 106);
-        subNode[42] = new Field__StandardDate(form, this, Cache.columnTypes.codeF41, 108);
-        subNode[43] = new Field__StandardBitBtn(form, this, Cache.columnTypes.codeF42, 110);
-        subNode[44] = new Field__StandardBitBtn(form, this, Cache.columnTypes.codeF43, 112);
-        subNode[45] = new Field__StandardBitBtn(form, this, Cache.columnTypes.codeF44, 114);
-        subNode[46] = new Field__StandardBitBtn(form, this, Cache.columnTypes.codeF45, 116);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF5, 118);
-        subNode[48] = new Field__StandardBitBtn(form, this, Cache.columnTypes.codeF54, 120);
-        subNode[49] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF6, 122);
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF7, 124);
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF8, 126);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF9, 128);
+        subNode[30] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF30, 84);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 86);
+        subNode[32] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF32, 88);
+        subNode[33] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF33, 90);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 92);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 94);
+        subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 96);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 98);
+        subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 100);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 102);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 104);
+        subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 106);
+        subNode[42] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF41, 108);
+        subNode[43] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF42, 110);
+        subNode[44] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF43, 112);
+        subNode[45] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF44, 114);
+        subNode[46] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF45, 116);
+        subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 118);
+        subNode[48] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF54, 120);
+        subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 122);
+        subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 124);
+        subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 126);
+        subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 128);
     }
 
 }

@@ -64,7 +64,7 @@ public class Page__BFSG__sid2 extends Page {
       attr[141].setExpr(new VariableAttr(attr[85]));
       ((Attr)attr[141]).setDecimals(4);
       // when the value exceeds the limit, show a message and reset it to the limit
-      ((Attr)attr[141]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[141])), new ExprGtDouble(new VariableAttr(attr[141]), Cache.pageConstants.rateLimit)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageConstants.rateLimitCaption, Cache.pageConstants.rateLimitMessage, ValueString.valueString0}, Cache.pageConstants.msgArgTypes), new ActionAssign(attr[141], Cache.pageConstants.rateLimit, false)}));
+      ((Attr)attr[141]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[141])), new ExprGtDouble(new VariableAttr(attr[141]), Cache.pageConstants.rateLimit)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageConstants.rateLimitCaption, Cache.pageConstants.rateLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], Cache.pageConstants.rateLimit, false)}));
       attr[141].setObserver(attr[143]);
       // Both attr[169] and attr[141] list attr[143] as an observer, so a change to either
       // recomputes this product.
@@ -141,22 +141,22 @@ public class Page__BFSG__sid2 extends Page {
       subNode[3]=new Attr(f,this, "PageIsFocused", 134,Type.typeBool);
       subNode[4]=new Attr(f,this, "CurrField", 135,Type.typeInt);
       subNode[5]=new Attr(f,this, "nr", 136,TypeUserDef.tPAGENO(),2);
-      subNode[6]=new Attr(f,this, "FieldNotes", 137,Cache.pageConstants.fieldNotesType);
-      subNode[7]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF1,138);
-      subNode[8]=new Field__StandardPercent(f,this,Cache.pageConstants.codeF10,140);
-      subNode[9]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF11,142);
-      subNode[10]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF12,144);
-      subNode[11]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF13,146);
-      subNode[12]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF14,148);
-      subNode[13]=new Field__StandardButton(f,this,Cache.pageConstants.codeF18,150);
-      subNode[14]=new Field__StandardButton(f,this,Cache.pageConstants.codeF19,152);
-      subNode[15]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF2,154);
-      subNode[16]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF3,156);
-      subNode[17]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF4,158);
-      subNode[18]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF5,160);
-      subNode[19]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF6,162);
-      subNode[20]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF7,164);
-      subNode[21]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF8,166);
-      subNode[22]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF9,168);
+      subNode[6]=new Attr(f,this, "FieldNotes", 137,Cache.ColumnTypes.intStringsListType);
+      subNode[7]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF1,138);
+      subNode[8]=new Field__StandardPercent(f,this,Cache.ColumnTypes.formFieldF10,140);
+      subNode[9]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF11,142);
+      subNode[10]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF12,144);
+      subNode[11]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF13,146);
+      subNode[12]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF14,148);
+      subNode[13]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF18,150);
+      subNode[14]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF19,152);
+      subNode[15]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF2,154);
+      subNode[16]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF3,156);
+      subNode[17]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF4,158);
+      subNode[18]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF5,160);
+      subNode[19]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF6,162);
+      subNode[20]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF7,164);
+      subNode[21]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF8,166);
+      subNode[22]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF9,168);
    }
 }

@@ -64,7 +64,7 @@ public class Page__BFSG__sid3 extends Page {
       attr[181].setExpr(new VariableAttr(attr[85]));
       ((Attr)attr[181]).setDecimals(4);
       // when the value exceeds the limit, show a message and reset it to the limit
-      ((Attr)attr[181]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[181])), new ExprGtDouble(new VariableAttr(attr[181]), Cache.pageConstants.rateLimit)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageConstants.rateLimitCaption, Cache.pageConstants.rateLimitMessage, ValueString.valueString0}, Cache.pageConstants.msgArgTypes), new ActionAssign(attr[181], Cache.pageConstants.rateLimit, false)}));
+      ((Attr)attr[181]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[181])), new ExprGtDouble(new VariableAttr(attr[181]), Cache.pageConstants.rateLimit)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageConstants.rateLimitCaption, Cache.pageConstants.rateLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[181], Cache.pageConstants.rateLimit, false)}));
       attr[181].setObserver(attr[183]);
       // Both attr[209] and attr[181] list attr[183] as an observer, so a change to either
       // recomputes this product.
@@ -141,22 +141,22 @@ public class Page__BFSG__sid3 extends Page {
       subNode[3]=new Attr(f,this, "PageIsFocused", 174,Type.typeBool);
       subNode[4]=new Attr(f,this, "CurrField", 175,Type.typeInt);
       subNode[5]=new Attr(f,this, "nr", 176,TypeUserDef.tPAGENO(),3);
-      subNode[6]=new Attr(f,this, "FieldNotes", 177,Cache.pageConstants.fieldNotesType);
-      subNode[7]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF1,178);
-      subNode[8]=new Field__StandardPercent(f,this,Cache.pageConstants.codeF10,180);
-      subNode[9]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF11,182);
-      subNode[10]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF12,184);
-      subNode[11]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF13,186);
-      subNode[12]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF14,188);
-      subNode[13]=new Field__StandardButton(f,this,Cache.pageConstants.codeF18,190);
-      subNode[14]=new Field__StandardButton(f,this,Cache.pageConstants.codeF19,192);
-      subNode[15]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF2,194);
-      subNode[16]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF3,196);
-      subNode[17]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF4,198);
-      subNode[18]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF5,200);
-      subNode[19]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF6,202);
-      subNode[20]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF7,204);
-      subNode[21]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF8,206);
-      subNode[22]=new Field__StandardCurrency(f,this,Cache.pageConstants.codeF9,208);
+      subNode[6]=new Attr(f,this, "FieldNotes", 177,Cache.ColumnTypes.intStringsListType);
+      subNode[7]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF1,178);
+      subNode[8]=new Field__StandardPercent(f,this,Cache.ColumnTypes.formFieldF10,180);
+      subNode[9]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF11,182);
+      subNode[10]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF12,184);
+      subNode[11]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF13,186);
+      subNode[12]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF14,188);
+      subNode[13]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF18,190);
+      subNode[14]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF19,192);
+      subNode[15]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF2,194);
+      subNode[16]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF3,196);
+      subNode[17]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF4,198);
+      subNode[18]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF5,200);
+      subNode[19]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF6,202);
+      subNode[20]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF7,204);
+      subNode[21]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF8,206);
+      subNode[22]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF9,208);
    }
 }

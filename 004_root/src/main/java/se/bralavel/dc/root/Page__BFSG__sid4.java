@@ -254,72 +254,72 @@ public class Page__BFSG__sid4 extends Page
       this,
       "FieldNotes",
       217,
-      Cache.Definitions.intStringStringStringTupleList);
+      Cache.ColumnTypes.intStringsListType);
     /* 7:218 */
     this.subNode[7] = new Field__StandardCurrency(
       form,
       this,
-      Cache.Definitions.codeF1,
+      Cache.ColumnTypes.formFieldF1,
       218);
     /* 8:220 */
     this.subNode[8] = new Field__StandardCurrency(
       form,
       this,
-      Cache.Definitions.codeF12,
+      Cache.ColumnTypes.formFieldF12,
       220);
     /* 9:222 */
     this.subNode[9] = new Field__StandardButton(
       form,
       this,
-      Cache.Definitions.codeF18,
+      Cache.ColumnTypes.formFieldF18,
       222);
     /* 10:224 */
     this.subNode[10] = new Field__StandardButton(
       form,
       this,
-      Cache.Definitions.codeF19,
+      Cache.ColumnTypes.formFieldF19,
       224);
     /* 11:226 */
     this.subNode[11] = new Field__StandardCurrency(
       form,
       this,
-      Cache.Definitions.codeF2,
+      Cache.ColumnTypes.formFieldF2,
       226);
     /* 12:228 */
     this.subNode[12] = new Field__StandardCurrency(
       form,
       this,
-      Cache.Definitions.codeF3,
+      Cache.ColumnTypes.formFieldF3,
       228);
     /* 13:230 */
     this.subNode[13] = new Field__StandardCurrency(
       form,
       this,
-      Cache.Definitions.codeF4,
+      Cache.ColumnTypes.formFieldF4,
       230);
     /* 14:232 */
     this.subNode[14] = new Field__StandardCurrency(
       form,
       this,
-      Cache.Definitions.codeF5,
+      Cache.ColumnTypes.formFieldF5,
       232);
     /* 15:234 */
     this.subNode[15] = new Field__StandardCurrency(
       form,
       this,
-      Cache.Definitions.codeF6,
+      Cache.ColumnTypes.formFieldF6,
       234);
     /* 16:236 */
     this.subNode[16] = new Field__StandardCurrency(
       form,
       this,
-      Cache.Definitions.codeF7,
+      Cache.ColumnTypes.formFieldF7,
       236);
     /* 17:238 */
     this.subNode[17] = new Field__StandardCurrency(
       form,
       this,
-      Cache.Definitions.codeF8,
+      Cache.ColumnTypes.formFieldF8,
       238);
     }
 }

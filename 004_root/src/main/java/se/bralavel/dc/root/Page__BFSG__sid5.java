@@ -167,43 +167,43 @@ public class Page__BFSG__sid5 extends Page {
   /*2*/   this,
   /*3*/   "FieldNotes",             /*Name*/
   /*4*/   236,                      /*AttrNo*/
-  /*5*/   Cache.Definitions.intStringsListType
+  /*5*/   Cache.ColumnTypes.intStringsListType
     );
     subNode[7] = new Field__StandardCurrency(
   /*1*/   myForm,
   /*2*/   this,
-  /*3*/   Cache.Definitions.formFieldF1/*0*/,  /*NameOfField*/
+  /*3*/   Cache.ColumnTypes.formFieldF1/*0*/,  /*NameOfField*/
   /*4*/   237                       /*AttrNo*/
 
     );
     subNode[8] = new Field__StandardButton(
   /*1*/   myForm,
   /*2*/   this,
-  /*3*/   Cache.Definitions.formFieldF18/*17*/,    /*NameOfField*/
+  /*3*/   Cache.ColumnTypes.formFieldF18/*17*/,    /*NameOfField*/
   /*4*/   239                       /*AttrNo*/
     );
     subNode[9] = new Field__StandardButton(
   /*1*/   myForm,
   /*2*/   this,
-  /*3*/   Cache.Definitions.formFieldF19/*18*/,    /*NameOfField*/
+  /*3*/   Cache.ColumnTypes.formFieldF19/*18*/,    /*NameOfField*/
   /*4*/   241                       /*AttrNo*/
     );
     subNode[10] = new Field__StandardCurrency(
   /*1*/   myForm,
   /*2*/   this,
-  /*3*/   Cache.Definitions.formFieldF2/*1*/,  /*NameOfField*/
+  /*3*/   Cache.ColumnTypes.formFieldF2/*1*/,  /*NameOfField*/
   /*4*/   243                       /*AttrNo*/
     );
     subNode[11] = new Field__StandardCurrency(
   /*1*/   myForm,
   /*2*/   this,
-  /*3*/   Cache.Definitions.formFieldF3/*2*/,  /*NameOfField*/
+  /*3*/   Cache.ColumnTypes.formFieldF3/*2*/,  /*NameOfField*/
   /*4*/   245                       /*AttrNo*/
     );
     subNode[12] = new Field__StandardCurrency(
   /*1*/   myForm,
   /*2*/   this,
-  /*3*/   Cache.Definitions.formFieldF4/*3*/,  /*NameOfField*/
+  /*3*/   Cache.ColumnTypes.formFieldF4/*3*/,  /*NameOfField*/
   /*4*/   247                       /*AttrNo*/
     );
   }

@@ -74,7 +74,7 @@ class Page__BFSN__sid1 extends Page
         // 1) value is empty.
         attr[52].setExpr( new ExprIf(new ExprNot(new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 1 , 8 , 1 ) ))) , new ExprIf
                 (new ExprOrBool(new ExprNotEmpty( new VariableAttr( new AttrRefWithIndex( 1 , 66 , 7 , ValueInt.valueInt1 ) )),new ExprNotEmpty( new VariableAttr( new AttrRefWithIndex( 1 , 67 , 7 , ValueInt.valueInt1 ) ))) , 
-                            new ExprAddString(new ExprAddString(new VariableAttr( new AttrRefWithIndex( 1 , 66 , 7 , ValueInt.valueInt1 ) ),Cache.Definitions.spaceText),new VariableAttr( new AttrRefWithIndex( 1 , 67 , 7 , ValueInt.valueInt1 ) )) , 
+                            new ExprAddString(new ExprAddString(new VariableAttr( new AttrRefWithIndex( 1 , 66 , 7 , ValueInt.valueInt1 ) ),Cache.ColumnTypes.singleSpace),new VariableAttr( new AttrRefWithIndex( 1 , 67 , 7 , ValueInt.valueInt1 ) )) , 
                             new VariableAttr( new AttrRefWithIndex( 1 , 101 , 7 , ValueInt.valueInt1 ) )) , ValueNothing.valueNothing) ); 
         // Both sign branches compute 115 − 139. The result is nothing when 139 is empty. Example:
         // 115 = 5000 and 139 = 1200 give 3800.
@@ -183,25 +183,25 @@ class Page__BFSN__sid1 extends Page
         // nothing. An empty 104 never triggers this.
         attr[104].setRestriction(new Restriction( 
                 new ExprAndBool(new ExprNot(new ExprExtFun("DateOk" , Type.typeBool , new Expr[] { 
-                        new VariableAttr( attr[104] )} ,Cache.Definitions.dateTypes)),new ExprAnythingIn( new VariableAttr( attr[104] ))) , 
+                        new VariableAttr( attr[104] )} ,Cache.ColumnTypes.dateTypes)),new ExprAnythingIn( new VariableAttr( attr[104] ))) , 
                 new Expr[] {
                         new ExprExtFun( "Msg" , Type.typeBool , new Expr[] {
-                        Cache.Definitions.valueV , Cache.Definitions.wrongDateMessage , Cache.Definitions.enterValidDateMessage} , Cache.Definitions.threeStringTypes ) , 
+                        Cache.ColumnTypes.valueCodeV , Cache.ColumnTypes.invalidDateMessage , Cache.ColumnTypes.validDateHint} , Cache.ColumnTypes.stringTypes3 ) , 
                         new ActionAssign( attr[104] , ValueNothing.valueNothing , false )} ) ,
                 new Restriction( 
                 ValueInt.New( 0 ) , 
                 new Expr[] {
                         new ExprIf(ValueInt.New( 1 ) , new ActionList( new Expr[] {
                                 new ExprExtFun( "Msg" , Type.typeBool , new Expr[] {
-                        ValueString.valueString0 , ValueString.valueString0 , ValueString.valueString0} , Cache.Definitions.threeStringTypes ) , 
+                        ValueString.valueString0 , ValueString.valueString0 , ValueString.valueString0} , Cache.ColumnTypes.stringTypes3 ) , 
                         new ActionAssign( attr[105] , ValueInt.New( 0 ) , false )} ) , 
-                new ActionList( Cache.Definitions.emptyExprs ) ) , 
+                new ActionList( Cache.ColumnTypes.emptyExprs ) ) , 
                         new ExprIf(ValueInt.New( 1 ) , new ActionList( new Expr[] {
                                 new ActionAssign( attr[104] , ValueNothing.valueNothing , false )} ) , 
                         new ActionList( new Expr[] {
                                 new ExprIf(ValueInt.New( 0 ) , new ActionList( new Expr[] {
                                         new ActionAssign( attr[104] , ValueInt.New( 0 ) , true )} ) , 
-                                        new ActionList( Cache.Definitions.emptyExprs ) )} ) )} ));
+                                        new ActionList( Cache.ColumnTypes.emptyExprs ) )} ) )} ));
         // Besides 115, which reads the date, this list names 105 and attributes numbered above
         // 145, outside this page's own range.
         attr[104].setObserver( new AttrRef[] {
@@ -241,7 +241,7 @@ class Page__BFSN__sid1 extends Page
         attr[117].setRestriction(new Restriction( 
                 new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New( 0 )),new ExprAnythingIn( new VariableAttr( attr[117] ))),new ExprGtDouble(new VariableAttr( attr[117] ),Cache.Definitions.maxRate)) , 
                 new Expr[] {new ExprExtFun( "Msg" , Type.typeBool , new Expr[] {
-                        Cache.Definitions.valueLowerV , Cache.Definitions.highRateMessage , ValueString.valueString0} ,Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueLowerV , Cache.ColumnTypes.highRateMessage , ValueString.valueString0} ,Cache.ColumnTypes.stringTypes3),
                 
                 new ActionAssign( attr[117] , Cache.Definitions.maxRate , false )} ));
         attr[117].setObserver( new AttrRef[] {
@@ -258,7 +258,7 @@ class Page__BFSN__sid1 extends Page
         attr[121].setRestriction(new Restriction( 
                 new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New( 0 )),new ExprAnythingIn( new VariableAttr( attr[121] ))),new ExprGtDouble(new VariableAttr( attr[121] ),Cache.Definitions.maxRate)) , 
                 new Expr[] {new ExprExtFun( "Msg" , Type.typeBool , new Expr[] {
-                        Cache.Definitions.valueLowerV , Cache.Definitions.highRateMessage , ValueString.valueString0} ,Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueLowerV , Cache.ColumnTypes.highRateMessage , ValueString.valueString0} ,Cache.ColumnTypes.stringTypes3),
                 
                 new ActionAssign( attr[121] , Cache.Definitions.maxRate , false )} ));
         attr[121].setObserver( attr[119] );
@@ -287,7 +287,7 @@ class Page__BFSN__sid1 extends Page
         attr[135].setRestriction(new Restriction( 
                 new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New( 0 )),new ExprAnythingIn( new VariableAttr( attr[135] ))),new ExprGtDouble(new VariableAttr( attr[135] ),Cache.Definitions.maxRate)) , 
                 new Expr[] {new ExprExtFun( "Msg" , Type.typeBool , new Expr[] {
-                        Cache.Definitions.valueLowerV , Cache.Definitions.highRateMessage , ValueString.valueString0} ,Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.valueLowerV , Cache.ColumnTypes.highRateMessage , ValueString.valueString0} ,Cache.ColumnTypes.stringTypes3),
                 
                 new ActionAssign( attr[135] , Cache.Definitions.maxRate , false )} ));
         attr[135].setObserver( attr[128] );
@@ -374,7 +374,7 @@ class Page__BFSN__sid1 extends Page
                 , 39   , TypeUserDef.tPAGENO() , 1 ) );
         subNode[6                ]   =  (
                 new Attr( form , this , "FieldNotes"
-                , 40   , Cache.Definitions.intStringStringStringTupleList    ) );
+                , 40   , Cache.ColumnTypes.intStringsListType    ) );
         subNode[7                ]   =  (
                 new Group__BFSN__sid1__Forsaljning( form , this , "Forsaljning" 
                 , 41    ) );
@@ -382,124 +382,124 @@ class Page__BFSN__sid1 extends Page
                 new Group__BFSN__sid1__Skattskyldig( form , this , "Skattskyldig" 
                 , 46    ) );
         subNode[9                ]   =  (
-                new Field__StandardString( form , this , Cache.Definitions.codeF1
+                new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF1
                 , 51    ) );
         subNode[10               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF11
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF11
                 , 53   , 'a' ) );
         subNode[11               ]   =  (
-                new Field__StandardString( form , this , Cache.Definitions.codeF12
+                new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF12
                 , 56   , 'a' ) );
         subNode[12               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF13
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF13
                 , 59    ) );
         subNode[13               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF15
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF15
                 , 61    ) );
         subNode[14               ]   =  (
-                new Field__StandardString( form , this , Cache.Definitions.codeF16
+                new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF16
                 , 63   , 'a' ) );
         subNode[15               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF17
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF17
                 , 66    ) );
         subNode[16               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF18
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF18
                 , 68    ) );
         subNode[17               ]   =  (
-                new Field__StandardBitBtn( form , this , Cache.Definitions.codeF21
+                new Field__StandardBitBtn( form , this , Cache.ColumnTypes.formFieldF21
                 , 70    ) );
         subNode[18               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF25
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF25
                 , 72    ) );
         subNode[19               ]   =  (
-                new Field__StandardBitBtn( form , this , Cache.Definitions.codeF26
+                new Field__StandardBitBtn( form , this , Cache.ColumnTypes.formFieldF26
                 , 74    ) );
         subNode[20               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF27
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF27
                 , 76    ) );
         subNode[21               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF34
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF34
                 , 78    ) );
         subNode[22               ]   =  (
-                new Field__StandardString( form , this , Cache.Definitions.codeF37
+                new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF37
                 , 80   , 'a' ) );
         subNode[23               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF38
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF38
                 , 83    ) );
         subNode[24               ]   =  (
-                new Field__StandardBitBtn( form , this , Cache.Definitions.codeF39
+                new Field__StandardBitBtn( form , this , Cache.ColumnTypes.formFieldF39
                 , 85    ) );
         subNode[25               ]   =  (
-                new Field__StandardString( form , this , Cache.Definitions.codeF4
+                new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF4
                 , 87    ) );
         subNode[26               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF42
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF42
                 , 89   , 'a' ) );
         subNode[27               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF43
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF43
                 , 92    ) );
         subNode[28               ]   =  (
-                new Field__StandardBitBtn( form , this , Cache.Definitions.codeF44
+                new Field__StandardBitBtn( form , this , Cache.ColumnTypes.formFieldF44
                 , 94    ) );
         subNode[29               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF45
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF45
                 , 96    ) );
         subNode[30               ]   =  (
-                new Field__StandardString( form , this , Cache.Definitions.codeF48
+                new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF48
                 , 98   , 'a' ) );
         subNode[31               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF49
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF49
                 , 101    ) );
         subNode[32               ]   =  (
-                new Field__VillkoradDate( form , this , Cache.Definitions.codeF5
+                new Field__VillkoradDate( form , this , Cache.ColumnTypes.formFieldF5
                 , 103    ) );
         subNode[33               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF52
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF52
                 , 106   , 'a' ) );
         subNode[34               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF53
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF53
                 , 109    ) );
         subNode[35               ]   =  (
-                new Field__StandardString( form , this , Cache.Definitions.codeF58
+                new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF58
                 , 111   , 'a' ) );
         subNode[36               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF59
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF59
                 , 114    ) );
         subNode[37               ]   =  (
-                new Field__StandardPercent( form , this , Cache.Definitions.codeF6
+                new Field__StandardPercent( form , this , Cache.ColumnTypes.formFieldF6
                 , 116    ) );
         subNode[38               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF63
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF63
                 , 118    ) );
         subNode[39               ]   =  (
-                new Field__StandardPercent( form , this , Cache.Definitions.codeF64
+                new Field__StandardPercent( form , this , Cache.ColumnTypes.formFieldF64
                 , 120    ) );
         subNode[40               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF65
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF65
                 , 122    ) );
         subNode[41               ]   =  (
-                new Field__StandardString( form , this , Cache.Definitions.codeF68
+                new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF68
                 , 124   , 'a' ) );
         subNode[42               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF69
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF69
                 , 127    ) );
         subNode[43               ]   =  (
-                new Field__StandardBitBtn( form , this , Cache.Definitions.codeF7
+                new Field__StandardBitBtn( form , this , Cache.ColumnTypes.formFieldF7
                 , 129    ) );
         subNode[44               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF72
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF72
                 , 131   , 'a' ) );
         subNode[45               ]   =  (
-                new Field__StandardPercent( form , this , Cache.Definitions.codeF73
+                new Field__StandardPercent( form , this , Cache.ColumnTypes.formFieldF73
                 , 134    ) );
         subNode[46               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF74
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF74
                 , 136    ) );
         subNode[47               ]   =  (
-                new Field__StandardCurrency( form , this , Cache.Definitions.codeF8
+                new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF8
                 , 138   , true ) );
         subNode[48               ]   =  (
-                new Field__StandardBitBtn( form , this , Cache.Definitions.codeF9
+                new Field__StandardBitBtn( form , this , Cache.ColumnTypes.formFieldF9
                 , 142   , true ) );
     }    
 

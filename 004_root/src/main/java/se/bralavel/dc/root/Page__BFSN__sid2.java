@@ -60,9 +60,9 @@ public class Page__BFSN__sid2 extends Page {
         (new Restriction
         (new ExprAndBool
         (new ExprNot
-        (new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[169])}, Cache.definitions.dateTypes))
+        (new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[169])}, Cache.ColumnTypes.dateTypes))
         ,new ExprAnythingIn(new VariableAttr(attr[169])))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage} , Cache.definitions.threeStringTypes)
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint} , Cache.ColumnTypes.stringTypes3)
         ,new ActionAssign(attr[169], ValueNothing.valueNothing, false)}));
         attr[169].setObserver(new AttrRef[]{attr[151], attr[149]});
         // The sum is taken only when attribute 160 is not empty; otherwise the result is nothing
@@ -128,15 +128,15 @@ public class Page__BFSN__sid2 extends Page {
         subNode[3] = new Attr(formRoot, this, "PageIsFocused", 139, Type.typeBool);
         subNode[4] = new Attr(formRoot, this, "CurrField", 140, Type.typeInt);
         subNode[5] = new Attr(formRoot, this, "nr", 141, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(formRoot, this, "FieldNotes", 142, Cache.definitions.intStringsListType);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 142, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Endless__BFSN__sid2__Endless1(formRoot, this, "Endless1", 143);
-        subNode[8] = new Field__StandardDate(formRoot, this, Cache.definitions.formFieldF1, 168);
-        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF10, 170);
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF11, 172);
-        subNode[11] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF18, 174);
-        subNode[12] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF19, 176);
-        subNode[13] = new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF20, 178);
-        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF7, 180);
-        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF8, 182);
+        subNode[8] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF1, 168);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 170);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 172);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF18, 174);
+        subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF19, 176);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF20, 178);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 180);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 182);
     }
 }

@@ -64,7 +64,7 @@ public class Page__BFSN__sid3 extends Page {
 				new ExprMulDouble(
 						new ExprMulDouble(new VariableAttr(attr[209]),
 								new VariableAttr(attr[250])),
-						new ExprAddDouble(Cache.Definitions.doubleOne,
+						new ExprAddDouble(Cache.ColumnTypes.oneDouble,
 								new VariableAttr(attr[230]))),
 				new ExprIf(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[209])),
@@ -76,7 +76,7 @@ public class Page__BFSN__sid3 extends Page {
 								new ExprAnythingIn(new VariableAttr(attr[230]))),
 								new ExprMulDouble(new VariableAttr(attr[209]),
 										new ExprAddDouble(
-												Cache.Definitions.doubleOne,
+												Cache.ColumnTypes.oneDouble,
 												new VariableAttr(attr[230]))),
 								new ExprIf(new ExprAnythingIn(new VariableAttr(
 										attr[209])), new VariableAttr(attr[209]),
@@ -104,13 +104,13 @@ public class Page__BFSN__sid3 extends Page {
 				new ExprAndBool(new ExprNot(ValueInt
 						.New(0)), new ExprAnythingIn(new VariableAttr(
 						attr[211]))), new ExprGtDouble(new VariableAttr(
-						attr[211]), Cache.Definitions.doubleOne)), new Expr[] {
+						attr[211]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueLowerV,
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-						Cache.Definitions.threeStringTypes),
-				new ActionAssign(attr[211], Cache.Definitions.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[211], Cache.ColumnTypes.oneDouble, false) }));
 		// The notification leaves this page, since 333 lies outside 196..266.
 		attr[211].setObserver(new AttrRef[] { attr[333] });
 		attr[213].setExpr(ValueNothing.valueNothing);
@@ -141,15 +141,15 @@ public class Page__BFSN__sid3 extends Page {
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-										Cache.Definitions.valueF,
+										Cache.ColumnTypes.valueF,
 										new ExprAddString(
-												Cache.deferralFormMessages.msgTotalLandAreaStart,
+												Cache.DeferralFormMessages.msgTotalLandAreaStart,
 												Cache.deferralFormMessages.msgTotalLandAreaEnd),
 										Cache.deferralFormMessages.msgCheckLandArea },
-								Cache.Definitions.threeStringTypes),
+								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[220],
 								ValueInt.New(0), false) }),
-				new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(
+				new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(
 				ValueInt.New(1), new ActionList(
 						new Expr[] { new ActionAssign(attr[219],
 								ValueNothing.valueNothing, false) }),
@@ -157,7 +157,7 @@ public class Page__BFSN__sid3 extends Page {
 						ValueInt.New(0),
 						new ActionList(new Expr[] { new ActionAssign(attr[219],
 								ValueInt.New(0), true) }),
-						new ActionList(Cache.Definitions.emptyExprs)) })) }));
+						new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		attr[219].setObserver(new AttrRef[] { attr[220], attr[224] });
 		attr[220].setExpr(1);
 		// Flag 220 starts at 1 and is set to 0 whenever 219 is missing or not below 222. That is
@@ -180,19 +180,19 @@ public class Page__BFSN__sid3 extends Page {
 				new ExprIf(new ExprGtDouble(new VariableAttr(attr[219]),
 						new VariableAttr(attr[222])), new ExprDivDouble(
 						new VariableAttr(attr[222]), new VariableAttr(attr[219])),
-						Cache.Definitions.doubleOne), ValueNothing.valueNothing));
+						Cache.ColumnTypes.oneDouble), ValueNothing.valueNothing));
 		attr[224].setDecimals(6);
 		attr[224].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprNot(ValueInt.New(0)),
 						new ExprAnythingIn(new VariableAttr(attr[224]))),
 				new ExprGtDouble(new VariableAttr(attr[224]),
-						Cache.Definitions.doubleOne)), new Expr[] {
+						Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueLowerV,
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-						Cache.Definitions.threeStringTypes),
-				new ActionAssign(attr[224], Cache.Definitions.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[224], Cache.ColumnTypes.oneDouble, false) }));
 		attr[224].setObserver(new AttrRef[] { attr[254] });
 		// 266 divided by 264, where 264 = 207 + 266, so this is 266's share of the total. Example:
 		// 207=1800, 266=200 gives 200/2000 = 0.1.
@@ -206,13 +206,13 @@ public class Page__BFSN__sid3 extends Page {
 				new ExprAndBool(new ExprNot(ValueInt.New(0)),
 						new ExprAnythingIn(new VariableAttr(attr[226]))),
 				new ExprGtDouble(new VariableAttr(attr[226]),
-						Cache.Definitions.doubleOne)), new Expr[] {
+						Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueLowerV,
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-						Cache.Definitions.threeStringTypes),
-				new ActionAssign(attr[226], Cache.Definitions.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[226], Cache.ColumnTypes.oneDouble, false) }));
 		attr[226].setObserver(new AttrRef[] { attr[232] });
 		// The same capped share as 224, here 260 over 262.
 		attr[228].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(
@@ -221,34 +221,34 @@ public class Page__BFSN__sid3 extends Page {
 				new ExprIf(new ExprGtDouble(new VariableAttr(attr[262]),
 						new VariableAttr(attr[260])), new ExprDivDouble(
 						new VariableAttr(attr[260]), new VariableAttr(attr[262])),
-						Cache.Definitions.doubleOne), ValueNothing.valueNothing));
+						Cache.ColumnTypes.oneDouble), ValueNothing.valueNothing));
 		attr[228].setDecimals(6);
 		attr[228].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprNot(ValueInt.New(0)),
 						new ExprAnythingIn(new VariableAttr(attr[228]))),
 				new ExprGtDouble(new VariableAttr(attr[228]),
-						Cache.Definitions.doubleOne)), new Expr[] {
+						Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueLowerV,
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-						Cache.Definitions.threeStringTypes),
-				new ActionAssign(attr[228], Cache.Definitions.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[228], Cache.ColumnTypes.oneDouble, false) }));
 		attr[228].setObserver(new AttrRef[] { attr[232] });
 		// Defaults to zero, so 207 multiplies by 1 + 0 until a value is entered.
-		attr[230].setExpr(Cache.Definitions.doubleZero);
+		attr[230].setExpr(Cache.ColumnTypes.zeroDouble);
 		attr[230].setDecimals(6);
 		attr[230].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAndBool(new ExprNot(ValueInt.New(0)),
 						new ExprAnythingIn(new VariableAttr(attr[230]))),
 				new ExprGtDouble(new VariableAttr(attr[230]),
-						Cache.Definitions.doubleOne)), new Expr[] {
+						Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueLowerV,
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-						Cache.Definitions.threeStringTypes),
-				new ActionAssign(attr[230], Cache.Definitions.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[230], Cache.ColumnTypes.oneDouble, false) }));
 		attr[230].setObserver(new AttrRef[] { attr[207] });
 		// Larger of 226 and 228, or whichever one is present. On a tie 226 is taken.
 		attr[232].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(
@@ -266,13 +266,13 @@ public class Page__BFSN__sid3 extends Page {
 				new ExprAndBool(new ExprNot(ValueInt.New(0)),
 						new ExprAnythingIn(new VariableAttr(attr[232]))),
 				new ExprGtDouble(new VariableAttr(attr[232]),
-						Cache.Definitions.doubleOne)), new Expr[] {
+						Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueLowerV,
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-						Cache.Definitions.threeStringTypes),
-				new ActionAssign(attr[232], Cache.Definitions.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[232], Cache.ColumnTypes.oneDouble, false) }));
 		attr[232].setObserver(new AttrRef[] { attr[333] });
 		// 234 and 238 carry 222 and 242 only while the test in 240 holds. Otherwise both are
 		// nothing, and so is 244.
@@ -293,7 +293,7 @@ public class Page__BFSN__sid3 extends Page {
 		attr[240].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(
 				new VariableAttr(attr[258])), new ExprAnythingIn(
 				new VariableAttr(attr[242]))), new ExprGeDouble(new ExprMulDouble(
-				new VariableAttr(attr[258]), Cache.Definitions.rate10Percent),
+				new VariableAttr(attr[258]), Cache.Constants2.rate10Percent),
 				new VariableAttr(attr[242])), ValueInt.New(0)));
 		attr[240].setObserver(new AttrRef[] { attr[238], attr[234], attr[244] });
 		// Copies attr[43], which lies outside this page's range. 260 copies the same value.
@@ -311,7 +311,7 @@ public class Page__BFSN__sid3 extends Page {
 		attr[246].setExpr(ValueNothing.valueNothing);
 		attr[248].setExpr(ValueNothing.valueNothing);
 		// Fixed ratio used as a factor in 207.
-		attr[250].setExpr(Cache.deferralFormMessages.ratio133);
+		attr[250].setExpr(Cache.DeferralFormMessages.ratio133);
 		attr[250].setDecimals(6);
 		attr[250].setObserver(new AttrRef[] { attr[207] });
 		attr[252].setExpr(ValueNothing.valueNothing);
@@ -328,13 +328,13 @@ public class Page__BFSN__sid3 extends Page {
 				new ExprAndBool(new ExprNot(ValueInt.New(0)),
 						new ExprAnythingIn(new VariableAttr(attr[254]))),
 				new ExprGtDouble(new VariableAttr(attr[254]),
-						Cache.Definitions.doubleOne)), new Expr[] {
+						Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueLowerV,
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-						Cache.Definitions.threeStringTypes),
-				new ActionAssign(attr[254], Cache.Definitions.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[254], Cache.ColumnTypes.oneDouble, false) }));
 		attr[254].setObserver(new AttrRef[] { attr[211] });
 		// 213's share of 217, computed only while attr[205] is true. attr[205] gets no formula in
 		// this method. Example: 213=600, 217=1000 gives 0.6, which makes 211 = 0.1 + 0.6 = 0.7.
@@ -347,13 +347,13 @@ public class Page__BFSN__sid3 extends Page {
 				new ExprAndBool(new ExprNot(ValueInt.New(0)),
 						new ExprAnythingIn(new VariableAttr(attr[256]))),
 				new ExprGtDouble(new VariableAttr(attr[256]),
-						Cache.Definitions.doubleOne)), new Expr[] {
+						Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueLowerV,
-						Cache.Definitions.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
-						Cache.Definitions.threeStringTypes),
-				new ActionAssign(attr[256], Cache.Definitions.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[256], Cache.ColumnTypes.oneDouble, false) }));
 		attr[256].setObserver(new AttrRef[] { attr[211] });
 		attr[258].setExpr(ValueNothing.valueNothing);
 		attr[258].setDecimals(0);
@@ -421,69 +421,69 @@ public class Page__BFSN__sid3 extends Page {
 		subNode[5] = new Attr(parentForm, this, "nr", 201,
 				TypeUserDef.tPAGENO(), 3);
 		subNode[6] = new Attr(parentForm, this, "FieldNotes", 202,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BFSN__sid3__FastaBeloppUppdatering(parentForm,
 				this, "FastaBeloppUppdatering", 203);
 
 		subNode[8] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF1, 206);
+				Cache.ColumnTypes.formFieldF1, 206);
 		subNode[9] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF10, 208);
+				Cache.ColumnTypes.formFieldF10, 208);
 		subNode[10] = new Field__StandardPercent(parentForm, this,
-				Cache.Definitions.codeF11, 210);
+				Cache.ColumnTypes.formFieldF11, 210);
 		subNode[11] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF12, 212);
+				Cache.ColumnTypes.formFieldF12, 212);
 		subNode[12] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF13, 214);
+				Cache.ColumnTypes.formFieldF13, 214);
 		subNode[13] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF14, 216);
+				Cache.ColumnTypes.formFieldF14, 216);
 		subNode[14] = new Field__VillkoradCurrency(parentForm, this,
-				Cache.Definitions.codeF15, 218);
+				Cache.ColumnTypes.formFieldF15, 218);
 		subNode[15] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF16, 221);
+				Cache.ColumnTypes.formFieldF16, 221);
 		subNode[16] = new Field__StandardPercent(parentForm, this,
-				Cache.Definitions.codeF17, 223);
+				Cache.ColumnTypes.formFieldF17, 223);
 		subNode[17] = new Field__StandardPercent(parentForm, this,
-				Cache.Definitions.codeF18, 225);
+				Cache.ColumnTypes.formFieldF18, 225);
 		subNode[18] = new Field__StandardPercent(parentForm, this,
-				Cache.Definitions.codeF19, 227);
+				Cache.ColumnTypes.formFieldF19, 227);
 		subNode[19] = new Field__StandardPercent(parentForm, this,
-				Cache.Definitions.codeF2, 229);
+				Cache.ColumnTypes.formFieldF2, 229);
 		subNode[20] = new Field__StandardPercent(parentForm, this,
-				Cache.Definitions.codeF20, 231);
+				Cache.ColumnTypes.formFieldF20, 231);
 		subNode[21] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF21, 233);
+				Cache.ColumnTypes.formFieldF21, 233);
 		subNode[22] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF22, 235);
+				Cache.ColumnTypes.formFieldF22, 235);
 		subNode[23] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF23, 237);
+				Cache.ColumnTypes.formFieldF23, 237);
 		subNode[24] = new Field__StandardBoolean(parentForm, this,
-				Cache.Definitions.codeF25, 239);
+				Cache.ColumnTypes.formFieldF25, 239);
 		subNode[25] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF26, 241);
+				Cache.ColumnTypes.formFieldF26, 241);
 		subNode[26] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF27, 243);
+				Cache.ColumnTypes.formFieldF27, 243);
 		subNode[27] = new Field__StandardButton(parentForm, this,
-				Cache.Definitions.codeF28, 245);
+				Cache.ColumnTypes.formFieldF28, 245);
 		subNode[28] = new Field__StandardButton(parentForm, this,
-				Cache.Definitions.codeF29, 247);
+				Cache.ColumnTypes.formFieldF29, 247);
 		subNode[29] = new Field__MerAn100Percent(parentForm, this,
-				Cache.Definitions.codeF3, 249);
+				Cache.ColumnTypes.formFieldF3, 249);
 		subNode[30] = new Field__StandardButton(parentForm, this,
-				Cache.Definitions.codeF30, 251);
+				Cache.ColumnTypes.formFieldF30, 251);
 		subNode[31] = new Field__StandardPercent(parentForm, this,
-				Cache.Definitions.codeF31, 253);
+				Cache.ColumnTypes.formFieldF31, 253);
 		subNode[32] = new Field__StandardPercent(parentForm, this,
-				Cache.Definitions.codeF4, 255);
+				Cache.ColumnTypes.formFieldF4, 255);
 		subNode[33] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF5, 257);
+				Cache.ColumnTypes.formFieldF5, 257);
 		subNode[34] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF6, 259);
+				Cache.ColumnTypes.formFieldF6, 259);
 		subNode[35] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF7, 261);
+				Cache.ColumnTypes.formFieldF7, 261);
 		subNode[36] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF8, 263);
+				Cache.ColumnTypes.formFieldF8, 263);
 		subNode[37] = new Field__StandardCurrency(parentForm, this,
-				Cache.Definitions.codeF9, 265);
+				Cache.ColumnTypes.formFieldF9, 265);
 	}
 }

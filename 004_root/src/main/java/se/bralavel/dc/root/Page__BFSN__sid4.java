@@ -128,13 +128,13 @@ final public void buildRef () {
                         Cache.ColumnTypes.valueF
                         
                         , 
-                        Cache.ColumnTypes.wrongYearMessage
+                        Cache.ColumnTypes.invalidYearMessage
                         , 
                         ValueString.valueString0
                       }
                     
                     , 
-                    Cache.ColumnTypes.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
               )
               ,
               new ActionAssign(attr[276]
@@ -200,7 +200,7 @@ final public void buildRef () {
                            }
                          
                          , 
-                         Cache.ColumnTypes.threeStringTypes
+                         Cache.ColumnTypes.stringTypes3
                          )
                          ,
                          new ActionAssign(attr[277]
@@ -418,7 +418,7 @@ final public void buildRef () {
                       }
                     
                     , 
-                    Cache.ColumnTypes.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                     )
                     ,
                     new ActionAssign(attr[279]
@@ -447,7 +447,7 @@ final public void buildRef () {
                   ,
                   new Expr[] 
                     { 
-                      Cache.ColumnTypes.valueV
+                      Cache.ColumnTypes.valueCodeV
                       
                       , 
                       Cache.DeferralFormMessages.msgDeferralExceedsPurchasePrice
@@ -456,7 +456,7 @@ final public void buildRef () {
                     }
                   
                   , 
-                  Cache.ColumnTypes.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
             )
             ,
             new ActionAssign(attr[279]
@@ -633,7 +633,7 @@ final public void buildRef () {
                                }
                              
                              , 
-                             Cache.ColumnTypes.threeStringTypes
+                             Cache.ColumnTypes.stringTypes3
                              )
                              ,
                              new ActionAssign(attr[293]
@@ -799,15 +799,15 @@ final public void buildRef () {
 		subNode[3]= new Attr(form, this, "PageIsFocused", 271, Type.typeBool);
 		subNode[4]= new Attr(form, this, "CurrField", 272, Type.typeInt);
 		subNode[5]= new Attr(form, this, "nr", 273, TypeUserDef.tPAGENO(), 4);
-		subNode[6]= new Attr(form, this, "FieldNotes", 274, Cache.ColumnTypes.intStringStringStringTupleList);
-		subNode[7]= new Field__Villkorad_ArsAmount(form, this, Cache.ColumnTypes.codeF1, 275);
-		subNode[8]= new Field__Villkorad2Currency(form, this, Cache.ColumnTypes.codeF2, 278, 0);
-		subNode[9]= new Field__StandardShare(form, this, Cache.ColumnTypes.codeF3, 281);
-		subNode[10]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 283);
-		subNode[11]= new Field__StandardButton(form, this, Cache.ColumnTypes.codeF5, 285);
-		subNode[12]= new Field__StandardButton(form, this, Cache.ColumnTypes.codeF6, 287);
-		subNode[13]= new Field__StandardButton(form, this, Cache.ColumnTypes.codeF7, 289);
-		subNode[14]= new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.codeF9, 291, 0);
+		subNode[6]= new Attr(form, this, "FieldNotes", 274, Cache.ColumnTypes.intStringsListType);
+		subNode[7]= new Field__Villkorad_ArsAmount(form, this, Cache.ColumnTypes.formFieldF1, 275);
+		subNode[8]= new Field__Villkorad2Currency(form, this, Cache.ColumnTypes.formFieldF2, 278, 0);
+		subNode[9]= new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF3, 281);
+		subNode[10]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 283);
+		subNode[11]= new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 285);
+		subNode[12]= new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 287);
+		subNode[13]= new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 289);
+		subNode[14]= new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF9, 291, 0);
 	}
 
 }

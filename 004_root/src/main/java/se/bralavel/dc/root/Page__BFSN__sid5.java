@@ -155,7 +155,7 @@ final public void buildRef () {
                         }
                       
                       , 
-                      Cache.ColumnTypes.threeStringTypes
+                      Cache.ColumnTypes.stringTypes3
                 )
                 ,
                 new ActionAssign(attr[333]
@@ -396,22 +396,22 @@ final public void buildRef () {
 		subNode[3]= new Attr(form, this, "PageIsFocused", 299, Type.typeBool);
 		subNode[4]= new Attr(form, this, "CurrField", 300, Type.typeInt);
 		subNode[5]= new Attr(form, this, "nr", 301, TypeUserDef.tPAGENO(), 5);
-		subNode[6]= new Attr(form, this, "FieldNotes", 302, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6]= new Attr(form, this, "FieldNotes", 302, Cache.ColumnTypes.intStringsListType);
 		subNode[7]= new Group__BFSN__sid5__Datum(form, this, "Datum", 303);
 		subNode[8]= new Group__BFSN__sid5__Delavyttring(form, this, "Delavyttring", 317);
 		subNode[9]= new Group__BFSN__sid5__Fastbelopp(form, this, "Fastbelopp", 325);
-		subNode[10]= new Field__StandardButton(form, this, Cache.ColumnTypes.codeF12, 326);
-		subNode[11]= new Field__StandardButton(form, this, Cache.ColumnTypes.codeF13, 328);
-		subNode[12]= new Field__StandardButton(form, this, Cache.ColumnTypes.codeF14, 330);
-		subNode[13]= new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF20, 332);
-		subNode[14]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22, 334);
-		subNode[15]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF26, 336, 'a');
-		subNode[16]= new Field__StandardString(form, this, Cache.ColumnTypes.codeF27, 339, 'a');
-		subNode[17]= new Field__StandardString(form, this, Cache.ColumnTypes.codeF28, 342, 'a');
-		subNode[18]= new Field__StandardString(form, this, Cache.ColumnTypes.codeF31, 345, 'a');
-		subNode[19]= new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF5, 348);
-		subNode[20]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF6, 350, 'a');
-		subNode[21]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7, 353, 'a');
+		subNode[10]= new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 326);
+		subNode[11]= new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13, 328);
+		subNode[12]= new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF14, 330);
+		subNode[13]= new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF20, 332);
+		subNode[14]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 334);
+		subNode[15]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 336, 'a');
+		subNode[16]= new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 339, 'a');
+		subNode[17]= new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 342, 'a');
+		subNode[18]= new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF31, 345, 'a');
+		subNode[19]= new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF5, 348);
+		subNode[20]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 350, 'a');
+		subNode[21]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 353, 'a');
 	}
 
 }

@@ -85,22 +85,22 @@ public class Page__BFSN__sid6 extends Page {
 	subNode[3] = new Attr(form, this, "PageIsFocused",349, Type.typeBool);
 	subNode[4] = new Attr(form, this, "CurrField",350, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr",351, TypeUserDef.tPAGENO(),6);
-	subNode[6] = new Attr(form, this, "FieldNotes",352,Cache.definitions.intStringsListType);
+	subNode[6] = new Attr(form, this, "FieldNotes",352,Cache.ColumnTypes.intStringsListType);
 	// Groups take a block of numbers. Skogsavdrag starts at 353 and VMavdrag at 358, so 353 to 357
 	// belong to the first group.
 	subNode[7] = new Group__BFSN__sid6__Skogsavdrag(form, this, "Skogsavdrag", 353);
 	subNode[8] = new Group__BFSN__sid6__VMavdrag(form, this, "VMavdrag", 358);
-	subNode[9] = new Field__StandardCurrency(form, this,Cache.definitions.formFieldF1, 363);
-	subNode[10] = new Field__StandardCurrency(form, this,Cache.definitions.formFieldF18, 365);
-	subNode[11] = new Field__StandardCurrency(form, this,Cache.definitions.formFieldF19, 367);
-	subNode[12] = new Field__StandardCurrency(form, this,Cache.definitions.formFieldF2, 369);
-	subNode[13] = new Field__StandardCurrency(form, this,Cache.definitions.formFieldF20, 371);
-	subNode[14] = new Field__StandardButton(form, this,Cache.definitions.formFieldF21, 373);
-	subNode[15] = new Field__StandardButton(form, this,Cache.definitions.formFieldF22, 375);
-	subNode[16] = new Field__StandardButton(form, this,Cache.definitions.formFieldF23, 377);
-	subNode[17] = new Field__StandardAmount(form, this,Cache.definitions.formFieldF25, 379);
-	subNode[18] = new Field__StandardCurrency(form, this,Cache.definitions.formFieldF3, 381);
-	subNode[19] = new Field__StandardCurrency(form, this,Cache.definitions.formFieldF8, 383);
+	subNode[9] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF1, 363);
+	subNode[10] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF18, 365);
+	subNode[11] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF19, 367);
+	subNode[12] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF2, 369);
+	subNode[13] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF20, 371);
+	subNode[14] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF21, 373);
+	subNode[15] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF22, 375);
+	subNode[16] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF23, 377);
+	subNode[17] = new Field__StandardAmount(form, this,Cache.ColumnTypes.formFieldF25, 379);
+	subNode[18] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF3, 381);
+	subNode[19] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF8, 383);
     }
 
 }

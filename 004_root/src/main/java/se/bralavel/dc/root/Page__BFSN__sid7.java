@@ -53,7 +53,7 @@ public class Page__BFSN__sid7 extends Page {
 		ROOT_attr[405].setDecimals(0);
 		// The condition holds when 405 has a value and attr 62 is below it, for example 62 = 1000
 		// and 405 = 1500. Its actions assign to 406 and 405.
-		ROOT_attr[405].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ROOT_attr[405])), new ExprLtDouble(new VariableAttr(ROOT_attr[62]), new VariableAttr(ROOT_attr[405]))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, new ExprAddString(Cache.DeferralFormMessages.deductionExceedsGainPrefix, Cache.DeferralFormMessages.deficitCannotCauseLossSuffix), Cache.DeferralFormMessages.checkGainBeforeDeductionMsg}, Cache.Definitions.threeStringTypes), new ActionAssign(ROOT_attr[406], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(ROOT_attr[405], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(ROOT_attr[405], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.emptyExprs))}))}));
+		ROOT_attr[405].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ROOT_attr[405])), new ExprLtDouble(new VariableAttr(ROOT_attr[62]), new VariableAttr(ROOT_attr[405]))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.DeferralFormMessages.deductionExceedsGainPrefix, Cache.DeferralFormMessages.deficitCannotCauseLossSuffix), Cache.DeferralFormMessages.checkGainBeforeDeductionMsg}, Cache.ColumnTypes.stringTypes3), new ActionAssign(ROOT_attr[406], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(ROOT_attr[405], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(ROOT_attr[405], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// A change to 405 is passed on to 406 and 102.
 		ROOT_attr[405].setObserver(new AttrRef[]{ROOT_attr[406], ROOT_attr[102]});
 		ROOT_attr[406].setExpr(1);
@@ -99,10 +99,10 @@ public class Page__BFSN__sid7 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 400, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 401, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 402, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 403, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__VillkoradCurrency(formRoot, this, Cache.Definitions.codeF1, 404);
-		subNode[8] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF3, 407);
-		subNode[9] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF4, 409);
-		subNode[10] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF5, 411);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 403, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 404);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF3, 407);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF4, 409);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF5, 411);
 	}
 }

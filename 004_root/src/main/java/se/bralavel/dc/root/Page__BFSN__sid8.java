@@ -114,19 +114,19 @@ public class Page__BFSN__sid8 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 417, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 418, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 419, TypeUserDef.tPAGENO(), 8);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 420, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 421);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 423);
-		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 425);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 427);
-		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 429);
-		subNode[12] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF43, 431);
-		subNode[13] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF44, 433);
-		subNode[14] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF45, 435);
-		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 437);
-		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 439);
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 441);
-		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 443);
-		subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF9, 445);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 420, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 421);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 423);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 425);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 427);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 429);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF43, 431);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF44, 433);
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF45, 435);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 437);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 439);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 441);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 443);
+		subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF9, 445);
 	}
 }

@@ -87,7 +87,7 @@ public class Page__BFSUP__sid1 extends Page
        } );
     // The message appears only once attr[72] holds a value. Otherwise the attribute is empty.
     attr[47].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[72])),
-      Cache.deferralFormMessages.futureLossReducesLoanPart , ValueNothing.valueNothing
+      Cache.DeferralFormMessages.futureLossReducesLoanPart , ValueNothing.valueNothing
       ));
     attr[48].setExpr(new ExprAnythingIn(new VariableAttr(attr[72])));
     attr[50].setExpr(new VariableAttr(attr[256]));
@@ -105,11 +105,11 @@ public class Page__BFSUP__sid1 extends Page
     // back to doubleOne. An empty rate is left alone.
     attr[56].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn(
       new VariableAttr(attr[56])), new ExprGtDouble( new VariableAttr(attr[56
-         ]), Cache.columnTypes.doubleOne)), new Expr[] { new ExprExtFun(
-        "Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueLowerV,
-           Cache.columnTypes.highRateMessage, ValueString.valueString0 },
-           Cache.columnTypes.threeStringTypes), new ActionAssign(attr[56],
-           Cache.columnTypes.doubleOne, false) } ));
+         ]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun(
+        "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+           Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+           Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[56],
+           Cache.ColumnTypes.oneDouble, false) } ));
 
     // Returns the rate20Percent share of attr[64] minus attr[72], shown with no decimals. For
     // example, with a rate of 0.2, 100000 and 20000 give 16000.
@@ -137,25 +137,25 @@ public class Page__BFSUP__sid1 extends Page
     attr[68].setDecimals(4);
     attr[68].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn(
       new VariableAttr(attr[68])), new ExprGtDouble( new VariableAttr(attr[68
-         ]), Cache.columnTypes.doubleOne)), new Expr[] { new ExprExtFun(
-        "Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueLowerV,
-           Cache.columnTypes.highRateMessage, ValueString.valueString0 },
-           Cache.columnTypes.threeStringTypes), new ActionAssign(attr[68],
-           Cache.columnTypes.doubleOne, false) } ));
+         ]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun(
+        "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+           Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+           Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[68],
+           Cache.ColumnTypes.oneDouble, false) } ));
     attr[68].setObserver(new AttrRef[] { attr[191], attr[39
       ]
        } );
     // The product of the annual rate and rate30Percent, kept to 5 decimals.
-    attr[70].setExpr(new ExprMulDouble(Cache.deferralFormMessages.annualRate, Cache.columnTypes.rate30Percent));
+    attr[70].setExpr(new ExprMulDouble(Cache.DeferralFormMessages.annualRate, Cache.EventCodes.rate30Percent));
 
     attr[70].setDecimals(5);
     attr[70].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn(
       new VariableAttr(attr[70])), new ExprGtDouble( new VariableAttr(attr[70
-         ]), Cache.columnTypes.doubleOne)), new Expr[] { new ExprExtFun(
-        "Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueLowerV,
-           Cache.columnTypes.highRateMessage, ValueString.valueString0 },
-           Cache.columnTypes.threeStringTypes), new ActionAssign(attr[70],
-           Cache.columnTypes.doubleOne, false) } ));
+         ]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun(
+        "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+           Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+           Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[70],
+           Cache.ColumnTypes.oneDouble, false) } ));
     attr[70].setObserver(attr[152]);
     attr[72].setExpr(ValueNothing.valueNothing);
     attr[72].setDecimals(0);
@@ -171,14 +171,14 @@ public class Page__BFSUP__sid1 extends Page
     // attribute is empty. attr[80] and attr[84] repeat this pattern for 100 and for 90.
     attr[76].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[50]),
       new ExprMinDouble(new VariableAttr(attr[100]), new VariableAttr(attr[90])))
-      , Cache.deferralFormMessages.cheapestPayWithSavingsMsg , new ExprIf(new ExprAndBool(new 
+      , Cache.DeferralFormMessages.cheapestPayWithSavingsMsg , new ExprIf(new ExprAndBool(new 
       ExprEqqDouble(new VariableAttr(attr[50]), new VariableAttr(attr[100]))
       , new ExprEqqDouble(new VariableAttr(attr[50]), new VariableAttr(attr[
-      90]))), Cache.deferralFormMessages.allThreeAlternativesEqualMsg , new ExprIf(new 
+      90]))), Cache.DeferralFormMessages.allThreeAlternativesEqualMsg , new ExprIf(new 
       ExprEqqDouble(new VariableAttr(attr[50]), new VariableAttr(attr[90])
-      ), Cache.deferralFormMessages.payWithSavingsEqualLoanMsg , new ExprIf(new 
+      ), Cache.DeferralFormMessages.payWithSavingsEqualLoanMsg , new ExprIf(new 
       ExprEqqDouble(new VariableAttr(attr[50]), new VariableAttr(attr[100
-      ])), Cache.deferralFormMessages.payWithSavingsEqualDeferralMsg , ValueNothing.valueNothing)
+      ])), Cache.DeferralFormMessages.payWithSavingsEqualDeferralMsg , ValueNothing.valueNothing)
       ))));
     attr[76].setObserver(attr[78]);
     // Unlike the text above, this uses less-or-equal, so a tie for cheapest also gives true. It
@@ -195,14 +195,14 @@ public class Page__BFSUP__sid1 extends Page
     attr[80].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[100]),
       new ExprMinDouble(new VariableAttr(attr[90]), new VariableAttr(attr[
       50])))
-      , Cache.deferralFormMessages.keepDeferralCheapestMsg , new ExprIf(new ExprAndBool(new 
+      , Cache.DeferralFormMessages.keepDeferralCheapestMsg , new ExprIf(new ExprAndBool(new 
       ExprEqqDouble(new VariableAttr(attr[100]), new VariableAttr(attr[90])
       ), new ExprEqqDouble(new VariableAttr(attr[100]), new VariableAttr(attr[
-      50]))), Cache.deferralFormMessages.allThreeAlternativesEqualMsg , new ExprIf(new 
+      50]))), Cache.DeferralFormMessages.allThreeAlternativesEqualMsg , new ExprIf(new 
       ExprEqqDouble(new VariableAttr(attr[100]), new VariableAttr(attr[50
-      ])), Cache.deferralFormMessages.keepDeferralEqualPaySavingsMsg , new ExprIf(new 
+      ])), Cache.DeferralFormMessages.keepDeferralEqualPaySavingsMsg , new ExprIf(new 
       ExprEqqDouble(new VariableAttr(attr[100]), new VariableAttr(attr[90
-      ])), Cache.deferralFormMessages.keepDeferralEqualLoanMsg , ValueNothing.valueNothing)
+      ])), Cache.DeferralFormMessages.keepDeferralEqualLoanMsg , ValueNothing.valueNothing)
       ))));
     attr[80].setObserver(attr[82]);
     // Same as attr[77], but for attr[100] against the minimum of 50 and 90.
@@ -218,14 +218,14 @@ public class Page__BFSUP__sid1 extends Page
     attr[84].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[90]),
       new ExprMinDouble(new VariableAttr(attr[100]), new VariableAttr(attr[
       50])))
-      , Cache.deferralFormMessages.loanAndPayDeferralCheapestMsg , new ExprIf(new ExprAndBool(new 
+      , Cache.DeferralFormMessages.loanAndPayDeferralCheapestMsg , new ExprIf(new ExprAndBool(new 
       ExprEqqDouble(new VariableAttr(attr[90]), new VariableAttr(attr[100])
       ), new ExprEqqDouble(new VariableAttr(attr[90]), new VariableAttr(attr[
-      50]))), Cache.deferralFormMessages.allThreeAlternativesEqualMsg , new ExprIf(new 
+      50]))), Cache.DeferralFormMessages.allThreeAlternativesEqualMsg , new ExprIf(new 
       ExprEqqDouble(new VariableAttr(attr[90]), new VariableAttr(attr[50
-      ])), Cache.deferralFormMessages.loanEqualPaySavingsMsg , new ExprIf(new 
+      ])), Cache.DeferralFormMessages.loanEqualPaySavingsMsg , new ExprIf(new 
       ExprEqqDouble(new VariableAttr(attr[90]), new VariableAttr(attr[100
-      ])), Cache.deferralFormMessages.loanEqualKeepDeferralMsg , ValueNothing.valueNothing)
+      ])), Cache.DeferralFormMessages.loanEqualKeepDeferralMsg , ValueNothing.valueNothing)
       ))));
     attr[84].setObserver(attr[86]);
     // Same as attr[77], but for attr[90] against the minimum of 100 and 50.
@@ -249,15 +249,15 @@ public class Page__BFSUP__sid1 extends Page
     attr[90].setObserver(new AttrRef[] { attr[85], attr[84], attr[81
       ], attr[80], attr[77], attr[76], attr[42]
        } );
-    attr[92].setExpr(Cache.acceptNotes.rate0_03);
+    attr[92].setExpr(Cache.AcceptNotes.rate0_03);
     attr[92].setDecimals(4);
     attr[92].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn(
       new VariableAttr(attr[92])), new ExprGtDouble( new VariableAttr(attr[92
-         ]), Cache.columnTypes.doubleOne)), new Expr[] { new ExprExtFun(
-        "Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueLowerV,
-           Cache.columnTypes.highRateMessage, ValueString.valueString0 },
-           Cache.columnTypes.threeStringTypes), new ActionAssign(attr[92],
-           Cache.columnTypes.doubleOne, false) } ));
+         ]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun(
+        "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+           Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+           Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[92],
+           Cache.ColumnTypes.oneDouble, false) } ));
     attr[92].setObserver(new AttrRef[] { attr[56], attr[238], attr[242
       ], attr[39]
        } );
@@ -281,7 +281,7 @@ public class Page__BFSUP__sid1 extends Page
     attr[102].setDecimals(0);
     attr[102].setObserver(attr[100]);
     attr[104].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[72])),
-      Cache.deferralFormMessages.keepDeferralAmountForFutureLossMsg , ValueNothing.valueNothing
+      Cache.DeferralFormMessages.keepDeferralAmountForFutureLossMsg , ValueNothing.valueNothing
       ));
     attr[105].setExpr(new ExprAnythingIn(new VariableAttr(attr[72])));
     attr[107].setExpr(new VariableAttr(attr[217]));
@@ -292,16 +292,16 @@ public class Page__BFSUP__sid1 extends Page
     attr[109].setDecimals(0);
     attr[109].setObserver(attr[90]);
     attr[111].setExpr(ValueNothing.valueNothing);
-    attr[113].setExpr(Cache.eventTexts.rate0_22);
+    attr[113].setExpr(Cache.EventTexts.rate0_22);
     // Kept to 8 decimals, more than the other rate fields.
     attr[113].setDecimals(8);
     attr[113].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn(
       new VariableAttr(attr[113])), new ExprGtDouble( new VariableAttr(attr[
-      113]), Cache.columnTypes.doubleOne)), new Expr[] { new ExprExtFun(
-        "Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueLowerV,
-           Cache.columnTypes.highRateMessage, ValueString.valueString0 },
-           Cache.columnTypes.threeStringTypes), new ActionAssign(attr[113],
-           Cache.columnTypes.doubleOne, false) } ));
+      113]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun(
+        "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+           Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+           Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[113],
+           Cache.ColumnTypes.oneDouble, false) } ));
     attr[113].setObserver(attr[39]);
     // attr[96] minus attr[60]. Both list 115 as their observer.
     attr[115].setExpr(new ExprSubDouble(new VariableAttr(attr[96]), new 
@@ -326,11 +326,11 @@ public class Page__BFSUP__sid1 extends Page
     attr[127].setDecimals(6);
     attr[127].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn(
       new VariableAttr(attr[127])), new ExprGtDouble( new VariableAttr(attr[
-      127]), Cache.columnTypes.doubleOne)), new Expr[] { new ExprExtFun(
-        "Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueLowerV,
-           Cache.columnTypes.highRateMessage, ValueString.valueString0 },
-           Cache.columnTypes.threeStringTypes), new ActionAssign(attr[127],
-           Cache.columnTypes.doubleOne, false) } ));
+      127]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun(
+        "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+           Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
+           Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[127],
+           Cache.ColumnTypes.oneDouble, false) } ));
     attr[127].setObserver(new AttrRef[] { attr[240], attr[244], attr[201
       ], attr[197], attr[193], attr[158], attr[154]
       } );
@@ -400,7 +400,7 @@ public class Page__BFSUP__sid1 extends Page
     this.subNode[3]= new Attr( form, this, "PageIsFocused", 35, Type.typeBool);
     this.subNode[4]= new Attr( form, this, "CurrField", 36, Type.typeInt);
     this.subNode[5]= new Attr( form, this, "nr", 37, TypeUserDef.tPAGENO(), 1  );
-    this.subNode[6]= new Attr( form, this, "FieldNotes", 38, Cache.columnTypes.intStringStringStringTupleList);
+    this.subNode[6]= new Attr( form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
     this.subNode[7]= new Attr( form, this, "StartCalculating", 39, Type.typeBool);
     // Groups take the numbers 40 and 43, so each group owns the numbers up to the next sub-node.
     this.subNode[8]= new Group__BFSUP__sid1__AltRtaGrp( form, this, "AltRtaGrp", 40
@@ -410,13 +410,13 @@ public class Page__BFSUP__sid1 extends Page
     // The number given is the field's first attribute. The following attributes, up to the next
     // field's number, belong to it. String field 46 leaves 47 and 48, which buildRef sets. Memo
     // field 75 leaves 76 to 78. Currency fields such as 49 leave one, here 50.
-    this.subNode[10]= new Field__StandardString( form, this, Cache.columnTypes.codeF1, 
+    this.subNode[10]= new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF1, 
       46, 'a');
-    this.subNode[11]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF10, 
+    this.subNode[11]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF10, 
       49);
-    this.subNode[12]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF11, 
+    this.subNode[12]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF11, 
       51);
-    this.subNode[13]= new Field__StandardButton( form, this, Cache.columnTypes.codeF12, 
+    this.subNode[13]= new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF12, 
       53);
     // Fields given a literal name array instead of a Cache code pass the code, a label and an
     // empty third entry.
@@ -424,13 +424,13 @@ public class Page__BFSUP__sid1 extends Page
       "AltRta", "" } , 55);
     this.subNode[15]= new Field__StandardCurrency( form, this, new String[] { "F14" , 
       "L\u00e5nebelopp", "" } , 57);
-    this.subNode[16]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF15, 
+    this.subNode[16]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF15, 
       59);
-    this.subNode[17]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF16, 
+    this.subNode[17]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF16, 
       61);
     this.subNode[18]= new Field__StandardCurrency( form, this, new String[] { "F17" , 
       "Uppskovsbelopp", "" } , 63);
-    this.subNode[19]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF18, 
+    this.subNode[19]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF18, 
       65);
     this.subNode[20]= new Field__StandardPercent( form, this, new String[] { "F2" , 
       "BankRta", "" } , 67);
@@ -438,61 +438,61 @@ public class Page__BFSUP__sid1 extends Page
       "UppskovsRta", "" } , 69);
     this.subNode[22]= new Field__StandardCurrency( form, this, new String[] { "F21" , 
       "ReaForlust", "" } , 71);
-    this.subNode[23]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF22, 
+    this.subNode[23]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF22, 
       73);
-    this.subNode[24]= new Field__StandardMemo( form, this, Cache.columnTypes.codeF23, 
+    this.subNode[24]= new Field__StandardMemo( form, this, Cache.ColumnTypes.formFieldF23, 
       75, 'a');
-    this.subNode[25]= new Field__StandardMemo( form, this, Cache.columnTypes.codeF24, 
+    this.subNode[25]= new Field__StandardMemo( form, this, Cache.ColumnTypes.formFieldF24, 
       79, 'a');
-    this.subNode[26]= new Field__StandardMemo( form, this, Cache.columnTypes.codeF25, 
+    this.subNode[26]= new Field__StandardMemo( form, this, Cache.ColumnTypes.formFieldF25, 
       83, 'a');
-    this.subNode[27]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF26, 
+    this.subNode[27]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF26, 
       87);
-    this.subNode[28]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF27, 
+    this.subNode[28]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF27, 
       89);
-    this.subNode[29]= new Field__StandardPercent( form, this, Cache.columnTypes.codeF28, 
+    this.subNode[29]= new Field__StandardPercent( form, this, Cache.ColumnTypes.formFieldF28, 
       91);
-    this.subNode[30]= new Field__StandardButton( form, this, Cache.columnTypes.codeF29, 
+    this.subNode[30]= new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF29, 
       93);
-    this.subNode[31]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF3, 
+    this.subNode[31]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF3, 
       95);
     this.subNode[32]= new Field__StandardCurrency( form, this, new String[] { "F30" , 
       "Amortering", "" } , 97);
-    this.subNode[33]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF31, 
+    this.subNode[33]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF31, 
       99);
-    this.subNode[34]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF32, 
+    this.subNode[34]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF32, 
       101);
-    this.subNode[35]= new Field__StandardString( form, this, Cache.columnTypes.codeF33, 
+    this.subNode[35]= new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF33, 
       103, 'a');
-    this.subNode[36]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF34, 
+    this.subNode[36]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF34, 
       106);
-    this.subNode[37]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF35, 
+    this.subNode[37]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF35, 
       108);
-    this.subNode[38]= new Field__StandardString( form, this, Cache.columnTypes.codeF36, 
+    this.subNode[38]= new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF36, 
       110);
-    this.subNode[39]= new Field__StandardPercent( form, this, Cache.columnTypes.codeF37, 
+    this.subNode[39]= new Field__StandardPercent( form, this, Cache.ColumnTypes.formFieldF37, 
       112);
-    this.subNode[40]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF38, 
+    this.subNode[40]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF38, 
       114);
-    this.subNode[41]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF39, 
+    this.subNode[41]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF39, 
       116);
-    this.subNode[42]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF4, 
+    this.subNode[42]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4, 
       118);
-    this.subNode[43]= new Field__StandardString( form, this, Cache.columnTypes.codeF40, 
+    this.subNode[43]= new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF40, 
       120);
-    this.subNode[44]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF41, 
+    this.subNode[44]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF41, 
       122);
-    this.subNode[45]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF42, 
+    this.subNode[45]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF42, 
       124);
     this.subNode[46]= new Field__StandardPercent( form, this, new String[] { "F43" , 
       "Inflation", "" } , 126);
-    this.subNode[47]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF5, 
+    this.subNode[47]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5, 
       128);
-    this.subNode[48]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF6, 
+    this.subNode[48]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6, 
       130);
-    this.subNode[49]= new Field__StandardButton( form, this, Cache.columnTypes.codeF8, 
+    this.subNode[49]= new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF8, 
       132);
-    this.subNode[50]= new Field__StandardCurrency( form, this, Cache.columnTypes.codeF9, 
+    this.subNode[50]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF9, 
       134);
 
   }

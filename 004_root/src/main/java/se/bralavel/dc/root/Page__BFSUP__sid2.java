@@ -137,15 +137,15 @@ public class Page__BFSUP__sid2 extends Page {
         subNode[4] = new Attr(fRoot, this, "CurrField", 141, Type.typeInt);
         // Page number 2, the same value attr[142] gets in buildRef.
         subNode[5] = new Attr(fRoot, this, "nr", 142, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(fRoot, this, "FieldNotes", 143, Cache.columnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(fRoot, this, "FieldNotes", 143, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Endless__BFSUP__sid2__Endless1(fRoot, this, "Endless1", 144);
-        subNode[8] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF18, 161);
-        subNode[9] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF28, 163);
-        subNode[10] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF29, 165);
-        subNode[11] = new Field__StandardButton(fRoot, this, Cache.columnTypes.codeF30, 167);
-        subNode[12] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF33, 169);
-        subNode[13] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF35, 171);
-        subNode[14] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF37, 173);
+        subNode[8] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF18, 161);
+        subNode[9] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF28, 163);
+        subNode[10] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF29, 165);
+        subNode[11] = new Field__StandardButton(fRoot, this, Cache.ColumnTypes.formFieldF30, 167);
+        subNode[12] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF33, 169);
+        subNode[13] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF35, 171);
+        subNode[14] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF37, 173);
 
         /*** Page__BFSUP__sid2 nodes end ***/
 

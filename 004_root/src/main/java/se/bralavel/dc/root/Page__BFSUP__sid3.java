@@ -154,17 +154,17 @@ public class Page__BFSUP__sid3 extends Page {
         subNode[4] = new Attr(fRoot, this, "CurrField", 180, Type.typeInt);
         // Page number 3, the same value attr[181] gets in buildRef.
         subNode[5] = new Attr(fRoot, this, "nr", 181, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(fRoot, this, "FieldNotes", 182, Cache.columnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(fRoot, this, "FieldNotes", 182, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Endless__BFSUP__sid3__Endless2(fRoot, this, "Endless2", 183);
-        subNode[8] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF19, 204);
-        subNode[9] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF26, 206);
-        subNode[10] = new Field__StandardButton(fRoot, this, Cache.columnTypes.codeF27, 208);
-        subNode[11] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF3, 210);
-        subNode[12] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF32, 212);
-        subNode[13] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF34, 214);
-        subNode[14] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF36, 216);
-        subNode[15] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF4, 218);
-        subNode[16] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF8, 220);
+        subNode[8] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF19, 204);
+        subNode[9] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF26, 206);
+        subNode[10] = new Field__StandardButton(fRoot, this, Cache.ColumnTypes.formFieldF27, 208);
+        subNode[11] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF3, 210);
+        subNode[12] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF32, 212);
+        subNode[13] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF34, 214);
+        subNode[14] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF36, 216);
+        subNode[15] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF4, 218);
+        subNode[16] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF8, 220);
 
         /*** Page__BFSUP__sid3 nodes end ***/
 

@@ -31,13 +31,13 @@ public class Page__BFSUP__sid4 extends Page {
 	subNode[3] = new Attr(init__formRoot, this, "PageIsFocused", 214, Type.typeBool);
 	subNode[4] = new Attr(init__formRoot, this, "CurrField", 215, Type.typeInt);
 	subNode[5] = new Attr(init__formRoot, this, "nr", 216, TypeUserDef.tPAGENO(), 4);
-	subNode[6] = new Attr(init__formRoot, this, "FieldNotes", 217, Cache.definitions.intStringsListType);
+	subNode[6] = new Attr(init__formRoot, this, "FieldNotes", 217, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Endless__BFSUP__sid4__Endless3(init__formRoot, this, "Endless3", 218);
-	subNode[8] = new Field__StandardCurrency(init__formRoot, this, Cache.definitions.formFieldF2, 235);
-	subNode[9] = new Field__StandardButton(init__formRoot, this, Cache.definitions.formFieldF27, 237);
-	subNode[10] = new Field__StandardCurrency(init__formRoot, this, Cache.definitions.formFieldF3, 239);
-	subNode[11] = new Field__StandardCurrency(init__formRoot, this, Cache.definitions.formFieldF7, 241);
-	subNode[12] = new Field__StandardCurrency(init__formRoot, this, Cache.definitions.formFieldF9, 243);
+	subNode[8] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF2, 235);
+	subNode[9] = new Field__StandardButton(init__formRoot, this, Cache.ColumnTypes.formFieldF27, 237);
+	subNode[10] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF3, 239);
+	subNode[11] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF7, 241);
+	subNode[12] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF9, 243);
     }
 
     /**

@@ -35,16 +35,16 @@ public class Page__BFSU__sid1 extends Page {
         attr[35].setExpr(ValueNothing.valueNothing);
         attr[36].setExpr(1);
         attr[37].setExpr(new ExprList(new Expr[0]));
-        attr[39].setExpr(Cache.depreciationMessages.rate040);
+        attr[39].setExpr(Cache.DepreciationMessages.rate040);
         // The rates keep four decimals. The amount in attr[45] keeps two.
         attr[39].setDecimals(4);
         attr[39].setObserver(new AttrRefWithSelection(160, 235, 2, 1));
-        attr[41].setExpr(Cache.deferralFormMessages.rateFivePercent);
+        attr[41].setExpr(Cache.DeferralFormMessages.rateFivePercent);
         attr[41].setDecimals(4);
         // The dependent is named by AttrRefWithSelection rather than an attr entry. attr[43]
         // repeats this same reference among its three.
         attr[41].setObserver(new AttrRefWithSelection(156, 604, 2, 1));
-        attr[43].setExpr(Cache.deferralFormMessages.rateFivePercent);
+        attr[43].setExpr(Cache.DeferralFormMessages.rateFivePercent);
         attr[43].setDecimals(4);
         attr[43].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(158, 422, 2, 1),
@@ -99,14 +99,14 @@ public class Page__BFSU__sid1 extends Page {
         subNode[4] = new Attr(fRoot, this, "CurrField", 35, Type.typeInt);
         // Page number 1, the same value attr[36] gets in buildRef.
         subNode[5] = new Attr(fRoot, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(fRoot, this, "FieldNotes", 37, Cache.columnTypes.intStringStringStringTupleList);
-        subNode[7] = new Field__MerAn100Percent(fRoot, this, Cache.columnTypes.codeF1, 38);
-        subNode[8] = new Field__MerAn100Percent(fRoot, this, Cache.columnTypes.codeF2, 40);
-        subNode[9] = new Field__MerAn100Percent(fRoot, this, Cache.columnTypes.codeF3, 42);
-        subNode[10] = new Field__StandardCurrency(fRoot, this, Cache.columnTypes.codeF4, 44);
-        subNode[11] = new Field__StandardButton(fRoot, this, Cache.columnTypes.codeF5, 46);
-        subNode[12] = new Field__StandardButton(fRoot, this, Cache.columnTypes.codeF6, 48);
-        subNode[13] = new Field__StandardButton(fRoot, this, Cache.columnTypes.codeF7, 50);
+        subNode[6] = new Attr(fRoot, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__MerAn100Percent(fRoot, this, Cache.ColumnTypes.formFieldF1, 38);
+        subNode[8] = new Field__MerAn100Percent(fRoot, this, Cache.ColumnTypes.formFieldF2, 40);
+        subNode[9] = new Field__MerAn100Percent(fRoot, this, Cache.ColumnTypes.formFieldF3, 42);
+        subNode[10] = new Field__StandardCurrency(fRoot, this, Cache.ColumnTypes.formFieldF4, 44);
+        subNode[11] = new Field__StandardButton(fRoot, this, Cache.ColumnTypes.formFieldF5, 46);
+        subNode[12] = new Field__StandardButton(fRoot, this, Cache.ColumnTypes.formFieldF6, 48);
+        subNode[13] = new Field__StandardButton(fRoot, this, Cache.ColumnTypes.formFieldF7, 50);
 
         /*** Page__BFSU__sid1 nodes end ***/
 

@@ -75,12 +75,12 @@ public class Page__BFSV__sid10 extends Page {
     // FieldNotes starts as an empty list rather than nothing.
     attr[549].setExpr(new ExprList(new Expr[] {}));
     
-    attr[570].setExpr(Cache.columnTypes.doubleOne);
+    attr[570].setExpr(Cache.ColumnTypes.oneDouble);
     attr[570].setDecimals(4);
     // An entered value greater than doubleOne gets a message and is replaced by doubleOne, the
     // same value as the default.
-    attr[570].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[570])), new ExprGtDouble(new VariableAttr(attr[570]), Cache.columnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage,
-    ValueString.valueString0 }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[570], Cache.columnTypes.doubleOne, false) }));
+    attr[570].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[570])), new ExprGtDouble(new VariableAttr(attr[570]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
+    ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[570], Cache.ColumnTypes.oneDouble, false) }));
     // 575 and 631 multiply this rate by an amount, so both must be re-evaluated when it changes.
     // 731 lies outside this page.
     attr[570].setObserver(new AttrRef[] { attr[731], attr[575], attr[631] });
@@ -152,72 +152,72 @@ public class Page__BFSV__sid10 extends Page {
     new Restriction[] {
     
     new Restriction(new ExprAndBool(
-    new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[599]) }, Cache.columnTypes.dateTypes)),
+    new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[599]) }, Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr(attr[599]))),
     new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage,
-    Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[599], ValueNothing.valueNothing, false) }),
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+    Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[599], ValueNothing.valueNothing, false) }),
     
     new Restriction(
     new ExprAndBool(
-    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[599]) }, Cache.columnTypes.dateTypes),
+    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[599]) }, Cache.ColumnTypes.dateTypes),
     new ExprAnythingIn(new VariableAttr(attr[599]))),
     new ExprAndBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[599])),
     new ExprSubInt(new ExprYear(new VariableAttr(attr[605])), ValueInt.valueInt1)),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes))), new Expr[] {
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle))), new Expr[] {
     
     new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[600])), ValueInt.New(1)),
     new ActionList(new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueV, Cache.deferralFormMessages.msgFinalDeferralNotGranted2,
-    new ExprAddString(new ExprAddString(Cache.deferralFormMessages.replacementBuyEarliestMsgPart1,
-    Cache.deferralFormMessages.replacementBuyEarliestMsgPart2), Cache.deferralFormMessages.newBuildingOnPriorPropertyMsg) },
-    Cache.columnTypes.threeStringTypes),
-    new ActionAssign(attr[600], ValueInt.New(0), false) }), new ActionList(Cache.columnTypes.emptyExprs)),
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.deferralFormMessages.msgFinalDeferralNotGranted2,
+    new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.replacementBuyEarliestMsgPart1,
+    Cache.DeferralFormMessages.replacementBuyEarliestMsgPart2), Cache.DeferralFormMessages.newBuildingOnPriorPropertyMsg) },
+    Cache.ColumnTypes.stringTypes3),
+    new ActionAssign(attr[600], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[599], ValueNothing.valueNothing, false) }), new ActionList(
     new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[599], ValueInt.New(0), true) }), 
-    new ActionList(Cache.columnTypes.emptyExprs)) })) }),
+    new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
     
     new Restriction(
     new ExprAndBool(
-    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[599]) }, Cache.columnTypes.dateTypes),
+    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[599]) }, Cache.ColumnTypes.dateTypes),
     new ExprAnythingIn(new VariableAttr(attr[599]))),
     
     new ExprOrBool(
     new ExprGtInt(new ExprYear(new VariableAttr(attr[599])), new ExprYear(new VariableAttr(attr[605]))),
     new ExprAndBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[599])),
     new ExprSubInt(new ExprYear(new VariableAttr(attr[605])), ValueInt.valueInt1)),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes)))), new Expr[] {
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)))), new Expr[] {
     
     new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[601])), ValueInt.New(1)),
     new ActionList(new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueV,
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
     Cache.deferralFormMessages.msgFinalDeferralNotGranted2, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
-        Cache.deferralFormMessages.msgFinalDeferralReplacementStart, Cache.deferralFormMessages.replacementBoughtSameYearMsgPart1),
-        Cache.deferralFormMessages.msgFinalDeferralReplacementEnd), Cache.deferralFormMessages.replacementBoughtSameYearMsgPart2),
-    Cache.deferralFormMessages.msgPreliminaryDeferralEnd) }, Cache.columnTypes.threeStringTypes),
-    new ActionAssign(attr[601], ValueInt.New(0), false) }), new ActionList(Cache.columnTypes.emptyExprs)),
+        Cache.DeferralFormMessages.msgFinalDeferralReplacementStart, Cache.DeferralFormMessages.replacementBoughtSameYearMsgPart1),
+        Cache.deferralFormMessages.msgFinalDeferralReplacementEnd), Cache.DeferralFormMessages.replacementBoughtSameYearMsgPart2),
+    Cache.deferralFormMessages.msgPreliminaryDeferralEnd) }, Cache.ColumnTypes.stringTypes3),
+    new ActionAssign(attr[601], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[599], ValueNothing.valueNothing, false) }), new ActionList(
     new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[599], ValueInt.New(0), true) }), 
-    new ActionList(Cache.columnTypes.emptyExprs)) })) }),
+    new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
     
     new Restriction(new ExprAndBool(
-    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[599]) }, Cache.columnTypes.dateTypes),
+    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[599]) }, Cache.ColumnTypes.dateTypes),
     new ExprAnythingIn(new VariableAttr(attr[599]))), new ExprAnythingIn(new VariableAttr(attr[611]))), new Expr[] {
     
     new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[602])), ValueInt.New(1)),
     new ActionList(
     new Expr[] {
     new ExprExtFun("Msg", Type.typeBool,
-    new Expr[] { Cache.columnTypes.valueI, Cache.deferralFormMessages.msgHaveDateInField,
+    new Expr[] { Cache.ColumnTypes.valueI, Cache.DeferralFormMessages.msgHaveDateInField,
     new ExprAddString(Cache.deferralFormMessages.msgReplacementAcquisitionDateCleared1,
-    Cache.deferralFormMessages.msgReplacementAcquisitionDateCleared2) }, Cache.columnTypes.threeStringTypes),
-    new ActionAssign(attr[602], ValueInt.New(0), false) }), new ActionList(Cache.columnTypes.emptyExprs)),
+    Cache.deferralFormMessages.msgReplacementAcquisitionDateCleared2) }, Cache.ColumnTypes.stringTypes3),
+    new ActionAssign(attr[602], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[599], ValueNothing.valueNothing, false) }), new ActionList(
     new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[599], ValueInt.New(0), true) }), 
-    new ActionList(Cache.columnTypes.emptyExprs)) })) }) });
+    new ActionList(Cache.ColumnTypes.emptyExprs)) })) }) });
     // Every attribute whose expression or restriction reads attr[599] is listed here. A new reader
     // has to be added as well.
     attr[599].setObserver(
@@ -231,7 +231,7 @@ public class Page__BFSV__sid10 extends Page {
     new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[599]))),
     new ExprNot(new ExprAndBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[599])),
     new ExprSubInt(new ExprYear(new VariableAttr(attr[605])), ValueInt.valueInt1)),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes)))),
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)))),
     new Expr[] { new ActionAssign(attr[600], ValueInt.New(0), true) }));
     
     attr[601].setExpr(1);
@@ -243,7 +243,7 @@ public class Page__BFSV__sid10 extends Page {
     new ExprGtInt(new ExprYear(new VariableAttr(attr[599])), new ExprYear(new VariableAttr(attr[605]))),
     new ExprAndBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[599])),
     new ExprSubInt(new ExprYear(new VariableAttr(attr[605])), ValueInt.valueInt1)),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes))))),
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle))))),
     new Expr[] { new ActionAssign(attr[601], ValueInt.New(0), true) }));
     
     attr[602].setExpr(1);
@@ -259,10 +259,10 @@ public class Page__BFSV__sid10 extends Page {
     // reference for the range checks on 599, 607 and 611. That is why those attributes and their
     // flag attributes appear among its observers.
     attr[605].setRestriction(new Restriction(
-    new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[605]) }, Cache.columnTypes.dateTypes)),
+    new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[605]) }, Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr(attr[605]))),
     new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-    new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes),
+    new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[605], ValueNothing.valueNothing, false) }));
     attr[605].setObserver(
     new AttrRef[] { attr[613], attr[612], attr[608], attr[601], attr[600], attr[358], attr[356], attr[349], attr[607], attr[611],
@@ -276,26 +276,26 @@ public class Page__BFSV__sid10 extends Page {
     attr[607].setRestriction(
     
     new Restriction(new ExprAndBool(
-    new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[607]) }, Cache.columnTypes.dateTypes)),
+    new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[607]) }, Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr(attr[607]))),
     new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage,
-    Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[607], ValueNothing.valueNothing, false) }),
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+    Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[607], ValueNothing.valueNothing, false) }),
     
     new Restriction(new ExprAndBool(
-    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[607]) }, Cache.columnTypes.dateTypes),
+    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[607]) }, Cache.ColumnTypes.dateTypes),
     new ExprAnythingIn(new VariableAttr(attr[607]))),
     new ExprIf(
     new ExprAndBool(
     new ExprGtInt(new ExprYear(new VariableAttr(attr[607])),
     new ExprAddInt(new ExprYear(new VariableAttr(attr[605])), ValueInt.valueInt1)),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes)),
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
     ValueInt.New(1),
     
     new ExprIf(new ExprAndBool(
     new ExprEqqInt(new ExprYear(new VariableAttr(attr[607])),
     new ExprAddInt(new ExprYear(new VariableAttr(attr[605])), ValueInt.valueInt1)),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes)),
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
     new ExprIf(new ExprGtInt(new ExprMonth(new VariableAttr(attr[607])), ValueInt.valueInt5),
     ValueInt.New(1),
     new ExprIf(new ExprEqqInt(new ExprMonth(new VariableAttr(attr[607])), ValueInt.valueInt5),
@@ -306,15 +306,15 @@ public class Page__BFSV__sid10 extends Page {
     new ActionList(
     new Expr[] {
     new ExprExtFun("Msg", Type.typeBool,
-    new Expr[] { Cache.columnTypes.valueV, Cache.deferralFormMessages.finalDeferralNotGrantedMsg,
-    new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.msgFinalDeferralOccupancyStart,
+    new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DeferralFormMessages.finalDeferralNotGrantedMsg,
+    new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgFinalDeferralOccupancyStart,
     Cache.deferralFormMessages.msgFinalDeferralOccupancyEnd), Cache.deferralFormMessages.msgPreliminaryDeferralOccupancyStart),
-    Cache.deferralFormMessages.msgPreliminaryDeferralOccupancyEnd) }, Cache.columnTypes.threeStringTypes),
-    new ActionAssign(attr[608], ValueInt.New(0), false) }), new ActionList(Cache.columnTypes.emptyExprs)),
+    Cache.deferralFormMessages.msgPreliminaryDeferralOccupancyEnd) }, Cache.ColumnTypes.stringTypes3),
+    new ActionAssign(attr[608], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[607], ValueNothing.valueNothing, false) }), new ActionList(
     new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[607], ValueInt.New(0), true) }), 
-    new ActionList(Cache.columnTypes.emptyExprs)) })) }));
+    new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
     attr[607].setObserver(new AttrRef[] { attr[608], attr[388] });
     
     attr[608].setExpr(1);
@@ -326,13 +326,13 @@ public class Page__BFSV__sid10 extends Page {
     new ExprIf(new ExprAndBool(
     new ExprGtInt(new ExprYear(new VariableAttr(attr[607])),
     new ExprAddInt(new ExprYear(new VariableAttr(attr[605])), ValueInt.valueInt1)),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes)),
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
     ValueInt.New(1),
     
     new ExprIf(new ExprAndBool(
     new ExprEqqInt(new ExprYear(new VariableAttr(attr[607])),
     new ExprAddInt(new ExprYear(new VariableAttr(attr[605])), ValueInt.valueInt1)),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes)),
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)),
     new ExprIf(new ExprGtInt(new ExprMonth(new VariableAttr(attr[607])), ValueInt.valueInt5),
     ValueInt.New(1),
     new ExprIf(new ExprEqqInt(new ExprMonth(new VariableAttr(attr[607])), ValueInt.valueInt5),
@@ -350,19 +350,19 @@ public class Page__BFSV__sid10 extends Page {
     new Restriction[] {
     
     new Restriction(new ExprAndBool(
-    new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[611]) }, Cache.columnTypes.dateTypes)),
+    new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[611]) }, Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr(attr[611]))),
     new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage,
-    Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[611], ValueNothing.valueNothing, false) }),
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+    Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[611], ValueNothing.valueNothing, false) }),
     
     new Restriction(
     new ExprAndBool(
-    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[611]) }, Cache.columnTypes.dateTypes),
+    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[611]) }, Cache.ColumnTypes.dateTypes),
     new ExprAnythingIn(new VariableAttr(attr[611]))),
     new ExprAndBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[611])),
     new ExprSubInt(new ExprYear(new VariableAttr(attr[605])), ValueInt.valueInt1)),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes))), new Expr[] {
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle))), new Expr[] {
     
     new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[612])), ValueInt.New(1)),
     new ActionList(
@@ -371,51 +371,51 @@ public class Page__BFSV__sid10 extends Page {
     "Msg",
     Type.typeBool,
     new Expr[] {
-    Cache.columnTypes.valueI,
+    Cache.ColumnTypes.valueI,
     new ExprAddString(
-    new ExprAddString(Cache.deferralFormMessages.msgFinalDeferralCostsStart, Cache.deferralFormMessages.msgFinalDeferralCostsMiddle),
+    new ExprAddString(Cache.DeferralFormMessages.msgFinalDeferralCostsStart, Cache.deferralFormMessages.msgFinalDeferralCostsMiddle),
     Cache.deferralFormMessages.msgFinalDeferralCostsEnd),
     new ExprAddString(
-    new ExprAddString(Cache.deferralFormMessages.msgAcquisitionCostsStart, Cache.deferralFormMessages.msgAcquisitionCostsMiddle),
-    Cache.deferralFormMessages.msgAcquisitionCostsEnd) }, Cache.columnTypes.threeStringTypes),
-    new ActionAssign(attr[612], ValueInt.New(0), false) }), new ActionList(Cache.columnTypes.emptyExprs)),
+    new ExprAddString(Cache.DeferralFormMessages.msgAcquisitionCostsStart, Cache.deferralFormMessages.msgAcquisitionCostsMiddle),
+    Cache.deferralFormMessages.msgAcquisitionCostsEnd) }, Cache.ColumnTypes.stringTypes3),
+    new ActionAssign(attr[612], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(
     new Expr[] { new ActionAssign(attr[611], new VariableAttr(attr[611]), false) }), new ActionList(
     new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[611], ValueInt.New(0), true) }), 
-    new ActionList(Cache.columnTypes.emptyExprs)) })) }),
+    new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
     
     new Restriction(
     new ExprAndBool(
-    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[611]) }, Cache.columnTypes.dateTypes),
+    new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[611]) }, Cache.ColumnTypes.dateTypes),
     new ExprAnythingIn(new VariableAttr(attr[611]))),
     new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[611])), new ExprYear(new VariableAttr(attr[605]))),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes))), new Expr[] {
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle))), new Expr[] {
     
     new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[613])), ValueInt.New(1)),
     new ActionList(new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.valueV,
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
     Cache.deferralFormMessages.msgFinalDeferralNotGranted2, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
-        Cache.deferralFormMessages.msgFinalDeferralReplacementStart, Cache.deferralFormMessages.replacementBoughtSameYearMsgPart1),
-        Cache.deferralFormMessages.msgFinalDeferralReplacementEnd), Cache.deferralFormMessages.replacementBoughtSameYearMsgPart2),
-    Cache.deferralFormMessages.msgPreliminaryDeferralEnd) }, Cache.columnTypes.threeStringTypes),
-    new ActionAssign(attr[613], ValueInt.New(0), false) }), new ActionList(Cache.columnTypes.emptyExprs)),
+        Cache.DeferralFormMessages.msgFinalDeferralReplacementStart, Cache.DeferralFormMessages.replacementBoughtSameYearMsgPart1),
+        Cache.deferralFormMessages.msgFinalDeferralReplacementEnd), Cache.DeferralFormMessages.replacementBoughtSameYearMsgPart2),
+    Cache.deferralFormMessages.msgPreliminaryDeferralEnd) }, Cache.ColumnTypes.stringTypes3),
+    new ActionAssign(attr[613], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[611], ValueNothing.valueNothing, false) }), new ActionList(
     new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[611], ValueInt.New(0), true) }), 
-    new ActionList(Cache.columnTypes.emptyExprs)) })) }),
+    new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
     
     new Restriction(ValueInt.New(0), new Expr[] {
     
     new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[614])), ValueInt.New(1)),
     new ActionList(new Expr[] {
     new ExprExtFun("Msg", Type.typeBool,
-    new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.columnTypes.threeStringTypes),
-    new ActionAssign(attr[614], ValueInt.New(0), false) }), new ActionList(Cache.columnTypes.emptyExprs)),
+    new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+    new ActionAssign(attr[614], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[611], ValueNothing.valueNothing, false) }), new ActionList(
     new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[611], ValueInt.New(0), true) }), 
-    new ActionList(Cache.columnTypes.emptyExprs)) })) }) });
+    new ActionList(Cache.ColumnTypes.emptyExprs)) })) }) });
     // The list includes 599, because the fourth rule on 599 reads 611, and 629, whose value is
     // derived from 611.
     attr[611].setObserver(new AttrRef[] { attr[629], attr[614], attr[613], attr[612], attr[602], attr[563], attr[599], attr[388] });
@@ -426,7 +426,7 @@ public class Page__BFSV__sid10 extends Page {
     new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[611]))),
     new ExprNot(new ExprAndBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[611])),
     new ExprSubInt(new ExprYear(new VariableAttr(attr[605])), ValueInt.valueInt1)),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes)))),
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)))),
     new Expr[] { new ActionAssign(attr[612], ValueInt.New(0), true) }));
     
     attr[613].setExpr(1);
@@ -435,7 +435,7 @@ public class Page__BFSV__sid10 extends Page {
     new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[611]))),
     new ExprNot(new ExprAndBool(
     new ExprGtInt(new ExprYear(new VariableAttr(attr[611])), new ExprYear(new VariableAttr(attr[605]))),
-    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.columnTypes.boolTypes)))),
+    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle)))),
     new Expr[] { new ActionAssign(attr[613], ValueInt.New(0), true) }));
     
     attr[614].setExpr(1);
@@ -455,12 +455,12 @@ public class Page__BFSV__sid10 extends Page {
     attr[622].setRestriction(new Restriction(
     new ExprAndBool(
     new ExprIsLocked(new VariableAttr(attr[622])),
-    new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[622]) }, Cache.columnTypes.ssnTypes))),
+    new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[622]) }, Cache.ColumnTypes.ssnTypes))),
     new Expr[] { new ExprIf(
     ValueInt.New(1),
     new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-    new Expr[] { Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage }, Cache.columnTypes.threeStringTypes) }),
-    new ActionList(Cache.columnTypes.emptyExprs)) }));
+    new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
+    new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     
     attr[623].setExpr(new VariableAttr(attr[561]));
     
@@ -528,31 +528,31 @@ public class Page__BFSV__sid10 extends Page {
     this.subNode[3] = new Attr(__root, this, "PageIsFocused", 546, Type.typeBool);
     this.subNode[4] = new Attr(__root, this, "CurrField", 547, Type.typeInt);
     this.subNode[5] = new Attr(__root, this, "nr", 548, TypeUserDef.tPAGENO(),10);
-    this.subNode[6] = new Attr(__root, this, "FieldNotes", 549, Cache.columnTypes.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(__root, this, "FieldNotes", 549, Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Group__BFSV__sid10__Bostad(__root, this, "Bostad", 550);
     this.subNode[8] = new Group__BFSV__sid10__SlutligtUppskov(__root, this, "SlutligtUppskov", 565);
-    this.subNode[9] = new Field__StandardPercent(__root, this, Cache.columnTypes.codeF1, 569);
-    this.subNode[10] = new Field__StandardCurrency(__root, this, Cache.columnTypes.codeF10, 571, 0);
-    this.subNode[11] = new Field__StandardCurrency(__root, this, Cache.columnTypes.codeF11, 574);
-    this.subNode[12] = new Field__StandardString(__root, this, Cache.columnTypes.codeF12, 576, 0);
-    this.subNode[13] = new Field__StandardCurrency(__root, this, Cache.columnTypes.codeF14, 579);
-    this.subNode[14] = new Field__StandardCurrency(__root, this, Cache.columnTypes.codeF15, 581);
-    this.subNode[15] = new Field__StandardButton(__root, this, Cache.columnTypes.codeF16, 583);
-    this.subNode[16] = new Field__StandardButton(__root, this, Cache.columnTypes.codeF17, 585);
-    this.subNode[17] = new Field__StandardButton(__root, this, Cache.columnTypes.codeF18, 587);
-    this.subNode[18] = new Field__StandardBitBtn(__root, this, Cache.columnTypes.codeF19, 589, 0);
-    this.subNode[19] = new Field__StandardString(__root, this, Cache.columnTypes.codeF20, 592, 0);
-    this.subNode[20] = new Field__StandardString(__root, this, Cache.columnTypes.codeF21, 595, 0);
-    this.subNode[21] = new Field__Villkorad3Date(__root, this, Cache.columnTypes.codeF22, 598, 0);
-    this.subNode[22] = new Field__StandardDate(__root, this, Cache.columnTypes.codeF23, 604);
-    this.subNode[23] = new Field__VillkoradDate(__root, this, Cache.columnTypes.codeF27, 606, 0);
-    this.subNode[24] = new Field__Villkorad3Date(__root, this, Cache.columnTypes.codeF33, 610, 0);
-    this.subNode[25] = new Field__StandardString(__root, this, Cache.columnTypes.codeF4, 616, 0);
-    this.subNode[26] = new Field__StandardString(__root, this, Cache.columnTypes.codeF5, 619);
-    this.subNode[27] = new Field__StandardSSN(__root, this, Cache.columnTypes.codeF6, 621, 0);
-    this.subNode[28] = new Field__StandardString(__root, this, Cache.columnTypes.codeF7, 624, 0);
-    this.subNode[29] = new Field__StandardCurrency(__root, this, Cache.columnTypes.codeF8, 627, 0);
-    this.subNode[30] = new Field__StandardCurrency(__root, this, Cache.columnTypes.codeF9, 630);
+    this.subNode[9] = new Field__StandardPercent(__root, this, Cache.ColumnTypes.formFieldF1, 569);
+    this.subNode[10] = new Field__StandardCurrency(__root, this, Cache.ColumnTypes.formFieldF10, 571, 0);
+    this.subNode[11] = new Field__StandardCurrency(__root, this, Cache.ColumnTypes.formFieldF11, 574);
+    this.subNode[12] = new Field__StandardString(__root, this, Cache.ColumnTypes.formFieldF12, 576, 0);
+    this.subNode[13] = new Field__StandardCurrency(__root, this, Cache.ColumnTypes.formFieldF14, 579);
+    this.subNode[14] = new Field__StandardCurrency(__root, this, Cache.ColumnTypes.formFieldF15, 581);
+    this.subNode[15] = new Field__StandardButton(__root, this, Cache.ColumnTypes.formFieldF16, 583);
+    this.subNode[16] = new Field__StandardButton(__root, this, Cache.ColumnTypes.formFieldF17, 585);
+    this.subNode[17] = new Field__StandardButton(__root, this, Cache.ColumnTypes.formFieldF18, 587);
+    this.subNode[18] = new Field__StandardBitBtn(__root, this, Cache.ColumnTypes.formFieldF19, 589, 0);
+    this.subNode[19] = new Field__StandardString(__root, this, Cache.ColumnTypes.formFieldF20, 592, 0);
+    this.subNode[20] = new Field__StandardString(__root, this, Cache.ColumnTypes.formFieldF21, 595, 0);
+    this.subNode[21] = new Field__Villkorad3Date(__root, this, Cache.ColumnTypes.formFieldF22, 598, 0);
+    this.subNode[22] = new Field__StandardDate(__root, this, Cache.ColumnTypes.formFieldF23, 604);
+    this.subNode[23] = new Field__VillkoradDate(__root, this, Cache.ColumnTypes.formFieldF27, 606, 0);
+    this.subNode[24] = new Field__Villkorad3Date(__root, this, Cache.ColumnTypes.formFieldF33, 610, 0);
+    this.subNode[25] = new Field__StandardString(__root, this, Cache.ColumnTypes.formFieldF4, 616, 0);
+    this.subNode[26] = new Field__StandardString(__root, this, Cache.ColumnTypes.formFieldF5, 619);
+    this.subNode[27] = new Field__StandardSSN(__root, this, Cache.ColumnTypes.formFieldF6, 621, 0);
+    this.subNode[28] = new Field__StandardString(__root, this, Cache.ColumnTypes.formFieldF7, 624, 0);
+    this.subNode[29] = new Field__StandardCurrency(__root, this, Cache.ColumnTypes.formFieldF8, 627, 0);
+    this.subNode[30] = new Field__StandardCurrency(__root, this, Cache.ColumnTypes.formFieldF9, 630);
   }
   
   

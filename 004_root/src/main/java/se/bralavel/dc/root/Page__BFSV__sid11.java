@@ -85,7 +85,7 @@ public class Page__BFSV__sid11 extends Page {
 										new VariableAttr(
 												attr[687]
 										)),
-								new ExprAddDouble(Cache.Definitions.doubleOne,
+								new ExprAddDouble(Cache.ColumnTypes.oneDouble,
 										new VariableAttr(
 												attr[667]
 										))),
@@ -115,7 +115,7 @@ public class Page__BFSV__sid11 extends Page {
 												attr[646]
 										),
 										new ExprAddDouble(
-												Cache.Definitions.doubleOne,
+												Cache.ColumnTypes.oneDouble,
 												new VariableAttr(
 														attr[667]
 												))), new ExprIf(
@@ -186,18 +186,18 @@ public class Page__BFSV__sid11 extends Page {
 										new VariableAttr(
 												attr[648]
 										),
-										Cache.Definitions.doubleOne)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
-										new Expr[] { Cache.Definitions.valueLowerV,
-												Cache.Definitions.highRateMessage,
+										new Expr[] { Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0 },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[648],
-										Cache.Definitions.doubleOne, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		// 297 lies outside this page's range, so a change here propagates to another page.
 		attr[648].setObserver(new AttrRef[] {
 				attr[297]
@@ -261,18 +261,18 @@ public class Page__BFSV__sid11 extends Page {
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.Definitions.valueF,
+																		Cache.ColumnTypes.valueF,
 																		new ExprAddString(
-																				Cache.deferralFormMessages.msgTotalLandAreaStart,
+																				Cache.DeferralFormMessages.msgTotalLandAreaStart,
 																				Cache.deferralFormMessages.msgTotalLandAreaEnd),
 																		Cache.deferralFormMessages.msgCheckLandArea },
-																Cache.Definitions.threeStringTypes),
+																Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(
 																attr[657],
 																ValueInt.New(0),
 																false) }),
 										new ActionList(
-												Cache.Definitions.emptyExprs)),
+												Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(
 										ValueInt.New(1),
 										new ActionList(
@@ -292,7 +292,7 @@ public class Page__BFSV__sid11 extends Page {
 																						ValueInt.New(0),
 																						true) }),
 																new ActionList(
-																		Cache.Definitions.emptyExprs)) })) }));
+																		Cache.ColumnTypes.emptyExprs)) })) }));
 		attr[656].setObserver(new AttrRef[] {
 				attr[657],
 				attr[661]
@@ -359,7 +359,7 @@ public class Page__BFSV__sid11 extends Page {
 										),
 										new VariableAttr(
 												attr[656]
-										)), Cache.Definitions.doubleOne),
+										)), Cache.ColumnTypes.oneDouble),
 						ValueNothing.valueNothing));
 		attr[661].setDecimals(6);
 		attr[661]
@@ -375,18 +375,18 @@ public class Page__BFSV__sid11 extends Page {
 										new VariableAttr(
 												attr[661]
 										),
-										Cache.Definitions.doubleOne)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
-										new Expr[] { Cache.Definitions.valueLowerV,
-												Cache.Definitions.highRateMessage,
+										new Expr[] { Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0 },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[661],
-										Cache.Definitions.doubleOne, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		attr[661].setObserver(new AttrRef[] {
 				attr[691]
 		});
@@ -422,18 +422,18 @@ public class Page__BFSV__sid11 extends Page {
 										new VariableAttr(
 												attr[663]
 										),
-										Cache.Definitions.doubleOne)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
-										new Expr[] { Cache.Definitions.valueLowerV,
-												Cache.Definitions.highRateMessage,
+										new Expr[] { Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0 },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[663],
-										Cache.Definitions.doubleOne, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		attr[663].setObserver(new AttrRef[] {
 				attr[669]
 		});
@@ -466,7 +466,7 @@ public class Page__BFSV__sid11 extends Page {
 										),
 										new VariableAttr(
 												attr[699]
-										)), Cache.Definitions.doubleOne),
+										)), Cache.ColumnTypes.oneDouble),
 						ValueNothing.valueNothing));
 		attr[665].setDecimals(6);
 		attr[665]
@@ -482,23 +482,23 @@ public class Page__BFSV__sid11 extends Page {
 										new VariableAttr(
 												attr[665]
 										),
-										Cache.Definitions.doubleOne)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
-										new Expr[] { Cache.Definitions.valueLowerV,
-												Cache.Definitions.highRateMessage,
+										new Expr[] { Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0 },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[665],
-										Cache.Definitions.doubleOne, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		attr[665].setObserver(new AttrRef[] {
 				attr[669]
 		});
 		// Starting at 0.0 makes the factor (1 + 667) in 644 equal 1 until a rate is entered.
-		attr[667].setExpr(Cache.Definitions.doubleZero);
+		attr[667].setExpr(Cache.ColumnTypes.zeroDouble);
 		attr[667].setDecimals(4);
 		attr[667]
 				.setRestriction(new Restriction(
@@ -513,18 +513,18 @@ public class Page__BFSV__sid11 extends Page {
 										new VariableAttr(
 												attr[667]
 										),
-										Cache.Definitions.doubleOne)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
-										new Expr[] { Cache.Definitions.valueLowerV,
-												Cache.Definitions.highRateMessage,
+										new Expr[] { Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0 },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[667],
-										Cache.Definitions.doubleOne, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		attr[667].setObserver(new AttrRef[] {
 				attr[644]
 		});
@@ -583,18 +583,18 @@ public class Page__BFSV__sid11 extends Page {
 										new VariableAttr(
 												attr[669]
 										),
-										Cache.Definitions.doubleOne)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
-										new Expr[] { Cache.Definitions.valueLowerV,
-												Cache.Definitions.highRateMessage,
+										new Expr[] { Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0 },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[669],
-										Cache.Definitions.doubleOne, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		attr[669].setObserver(new AttrRef[] {
 				attr[297]
 		});
@@ -648,7 +648,7 @@ public class Page__BFSV__sid11 extends Page {
 										new VariableAttr(
 												attr[695]
 										),
-										Cache.Definitions.rate10Percent),
+										Cache.Constants2.rate10Percent),
 								new VariableAttr(
 										attr[679]
 								)), ValueInt.New(0)));
@@ -693,7 +693,7 @@ public class Page__BFSV__sid11 extends Page {
 		attr[683].setExpr(ValueNothing.valueNothing);
 		attr[685].setExpr(ValueNothing.valueNothing);
 		attr[687]
-				.setExpr(Cache.deferralFormMessages.ratio133);
+				.setExpr(Cache.DeferralFormMessages.ratio133);
 		attr[687].setDecimals(4);
 		attr[687].setObserver(new AttrRef[] {
 				attr[644]
@@ -738,18 +738,18 @@ public class Page__BFSV__sid11 extends Page {
 										new VariableAttr(
 												attr[691]
 										),
-										Cache.Definitions.doubleOne)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
-										new Expr[] { Cache.Definitions.valueLowerV,
-												Cache.Definitions.highRateMessage,
+										new Expr[] { Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0 },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[691],
-										Cache.Definitions.doubleOne, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		attr[691].setObserver(new AttrRef[] {
 				attr[648]
 		});
@@ -785,18 +785,18 @@ public class Page__BFSV__sid11 extends Page {
 										new VariableAttr(
 												attr[693]
 										),
-										Cache.Definitions.doubleOne)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
-										new Expr[] { Cache.Definitions.valueLowerV,
-												Cache.Definitions.highRateMessage,
+										new Expr[] { Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0 },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[693],
-										Cache.Definitions.doubleOne, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		attr[693].setObserver(new AttrRef[] {
 				attr[648]
 		});
@@ -894,100 +894,100 @@ public class Page__BFSV__sid11 extends Page {
 				TypeUserDef.tPAGENO(), 11);
 
 		subNode[6] = new Attr(form, this, "FieldNotes", 639,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 
 		subNode[7] = new Group__BFSV__sid11__FastBeloppUppdatering(form,
 				this, "FastBeloppUppdatering", 640);
 
 		subNode[8] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF1, 643);
+				Cache.ColumnTypes.formFieldF1, 643);
 
 		subNode[9] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF10, 645);
+				Cache.ColumnTypes.formFieldF10, 645);
 
 		subNode[10] = new Field__StandardPercent(form, this,
-				Cache.Definitions.codeF11, 647);
+				Cache.ColumnTypes.formFieldF11, 647);
 
 		subNode[11] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF12, 649);
+				Cache.ColumnTypes.formFieldF12, 649);
 
 		subNode[12] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF13, 651);
+				Cache.ColumnTypes.formFieldF13, 651);
 
 		subNode[13] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF14, 653);
+				Cache.ColumnTypes.formFieldF14, 653);
 
 		subNode[14] = new Field__VillkoradCurrency(form, this,
-				Cache.Definitions.codeF15, 655);
+				Cache.ColumnTypes.formFieldF15, 655);
 
 		subNode[15] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF16, 658);
+				Cache.ColumnTypes.formFieldF16, 658);
 
 		subNode[16] = new Field__StandardPercent(form, this,
-				Cache.Definitions.codeF17, 660);
+				Cache.ColumnTypes.formFieldF17, 660);
 
 		subNode[17] = new Field__StandardPercent(form, this,
-				Cache.Definitions.codeF18, 662);
+				Cache.ColumnTypes.formFieldF18, 662);
 
 		subNode[18] = new Field__StandardPercent(form, this,
-				Cache.Definitions.codeF19, 664);
+				Cache.ColumnTypes.formFieldF19, 664);
 
 		subNode[19] = new Field__StandardPercent(form, this,
-				Cache.Definitions.codeF2, 666);
+				Cache.ColumnTypes.formFieldF2, 666);
 
 		subNode[20] = new Field__StandardPercent(form, this,
-				Cache.Definitions.codeF20, 668);
+				Cache.ColumnTypes.formFieldF20, 668);
 
 		subNode[21] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF21, 670);
+				Cache.ColumnTypes.formFieldF21, 670);
 
 		subNode[22] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF22, 672);
+				Cache.ColumnTypes.formFieldF22, 672);
 
 		subNode[23] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF23, 674);
+				Cache.ColumnTypes.formFieldF23, 674);
 
 		subNode[24] = new Field__StandardBoolean(form, this,
-				Cache.Definitions.codeF25, 676);
+				Cache.ColumnTypes.formFieldF25, 676);
 
 		subNode[25] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF26, 678);
+				Cache.ColumnTypes.formFieldF26, 678);
 
 		subNode[26] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF27, 680);
+				Cache.ColumnTypes.formFieldF27, 680);
 
 		subNode[27] = new Field__StandardButton(form, this,
-				Cache.Definitions.codeF28, 682);
+				Cache.ColumnTypes.formFieldF28, 682);
 
 		subNode[28] = new Field__StandardButton(form, this,
-				Cache.Definitions.codeF29, 684);
+				Cache.ColumnTypes.formFieldF29, 684);
 
 		subNode[29] = new Field__MerAn100Percent(form, this,
-				Cache.Definitions.codeF3, 686);
+				Cache.ColumnTypes.formFieldF3, 686);
 
 		subNode[30] = new Field__StandardButton(form, this,
-				Cache.Definitions.codeF30, 688);
+				Cache.ColumnTypes.formFieldF30, 688);
 
 		subNode[31] = new Field__StandardPercent(form, this,
-				Cache.Definitions.codeF31, 690);
+				Cache.ColumnTypes.formFieldF31, 690);
 
 		subNode[32] = new Field__StandardPercent(form, this,
-				Cache.Definitions.codeF4, 692);
+				Cache.ColumnTypes.formFieldF4, 692);
 
 		subNode[33] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF5, 694);
+				Cache.ColumnTypes.formFieldF5, 694);
 
 		subNode[34] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF6, 696);
+				Cache.ColumnTypes.formFieldF6, 696);
 
 		subNode[35] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF7, 698);
+				Cache.ColumnTypes.formFieldF7, 698);
 
 		subNode[36] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF8, 700);
+				Cache.ColumnTypes.formFieldF8, 700);
 
 		subNode[37] = new Field__StandardCurrency(form, this,
-				Cache.Definitions.codeF9, 702);
+				Cache.ColumnTypes.formFieldF9, 702);
 
 	}
 }

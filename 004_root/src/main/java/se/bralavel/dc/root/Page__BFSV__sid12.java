@@ -70,15 +70,15 @@ public class Page__BFSV__sid12 extends Page {
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 690, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 691, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 692, TypeUserDef.tPAGENO(), 12);
-      subNode[6] = new Attr(formRoot, this, "FieldNotes", 693, Cache.Definitions.intStringsListType);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 693, Cache.ColumnTypes.intStringsListType);
       // Children take ascending numbers. The gaps from 694 to 697 to 714 leave room for the
       // numbers inside LasUpp and Endless1. Each button's value attr is the number after it: 715,
       // 717, 719.
       subNode[7] = new Group__BFSV__sid12__LasUpp(formRoot, this, "LasUpp", 694);
       subNode[8] = new Endless__BFSV__sid12__Endless1(formRoot, this, "Endless1", 697);
-      subNode[9] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF7, 714);
-      subNode[10] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF8, 716);
-      subNode[11] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF9, 718);
+      subNode[9] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 714);
+      subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 716);
+      subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF9, 718);
 
 
    }

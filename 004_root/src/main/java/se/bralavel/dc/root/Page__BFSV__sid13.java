@@ -43,7 +43,7 @@ import se.bralavel.dc.base.VariableAttr;
 			attr[752].setExpr ( new ExprDivDouble (
                         new ExprMulDouble (
                               new VariableAttr( attr[93] ),
-                              Cache.Definitions.code22
+                              Cache.ColumnTypes.code22
                               ),
                         Cache.Constants2.int30
                         )
@@ -55,7 +55,7 @@ import se.bralavel.dc.base.VariableAttr;
 			attr[754].setExpr ( new ExprTrunc1 (
                         new ExprMulDouble (
                               new VariableAttr( attr[752] ),
-                              Cache.Definitions.rate30Percent
+                              Cache.EventCodes.rate30Percent
                               )
                         )
                   );
@@ -70,7 +70,7 @@ import se.bralavel.dc.base.VariableAttr;
 			attr[756].setObserver ( attr[758] );
 			attr[758].setExpr ( new ExprMulDouble (
                         new VariableAttr( attr[756] ),
-                        Cache.Definitions.rate30Percent
+                        Cache.EventCodes.rate30Percent
                         )
                   );
 			attr[758].setDecimals ( 0 );
@@ -111,13 +111,13 @@ import se.bralavel.dc.base.VariableAttr;
 			subNode[3] = new Attr (formRootIn, this, "PageIsFocused", 742, Type.typeBool);
 			subNode[4] = new Attr (formRootIn, this, "CurrField", 743, Type.typeInt);
 			subNode[5] = new Attr (formRootIn, this, "nr", 744, TypeUserDef.tPAGENO (), 13);
-			subNode[6] = new Attr (formRootIn, this, "FieldNotes", 745, Cache.Definitions.intStringStringStringTupleList);
+			subNode[6] = new Attr (formRootIn, this, "FieldNotes", 745, Cache.ColumnTypes.intStringsListType);
 			subNode[7] = new Group__BFSV__sid13__MaxUppskov (formRootIn, this, "MaxUppskov", 746);
-			subNode[8] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF1, 751);
-			subNode[9] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF2, 753);
-			subNode[10] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF39, 755);
-			subNode[11] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF40, 757);
-			subNode[12] = new Field__StandardButton (formRootIn, this, Cache.Definitions.codeF7, 759);
-			subNode[13] = new Field__StandardButton (formRootIn, this, Cache.Definitions.codeF8, 761);
+			subNode[8] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF1, 751);
+			subNode[9] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF2, 753);
+			subNode[10] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF39, 755);
+			subNode[11] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF40, 757);
+			subNode[12] = new Field__StandardButton (formRootIn, this, Cache.ColumnTypes.formFieldF7, 759);
+			subNode[13] = new Field__StandardButton (formRootIn, this, Cache.ColumnTypes.formFieldF8, 761);
 		}
 	}

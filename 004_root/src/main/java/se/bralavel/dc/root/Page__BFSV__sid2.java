@@ -286,7 +286,7 @@ import se.bralavel.dc.base.VariableAttr;
                                                 new ExprExtFun ("Msg",
                                                       Type.typeBool,
                                                       new Expr [] {
-                                                            Cache.Definitions.valueF,
+                                                            Cache.ColumnTypes.valueF,
                                                             new ExprAddString (
                                                                   new ExprAddString (
                                                                         Cache.DeferralFormMessages.takenOverLoansMsgPart1,
@@ -296,7 +296,7 @@ import se.bralavel.dc.base.VariableAttr;
                                                                   ),
                                                                   Cache.DeferralFormMessages.checkSalePriceMsg
                                                                   },
-                                                            Cache.Definitions.threeStringTypes
+                                                            Cache.ColumnTypes.stringTypes3
                                                        ),
                                                        new ActionAssign (
                                                              attr[173],
@@ -306,7 +306,7 @@ import se.bralavel.dc.base.VariableAttr;
                                                 }
                                           ),
                               new ActionList (
-                                    Cache.Definitions.emptyExprs
+                                    Cache.ColumnTypes.emptyExprs
                                     )
                               ),
                         new ExprIf (
@@ -333,7 +333,7 @@ import se.bralavel.dc.base.VariableAttr;
                                                             )
                                                       }
                                                 ),
-                                                new ActionList (Cache.Definitions.emptyExprs)
+                                                new ActionList (Cache.ColumnTypes.emptyExprs)
                                           )
                                     }
                               )
@@ -415,26 +415,26 @@ import se.bralavel.dc.base.VariableAttr;
 			subNode[3] = new Attr (formRootIn, this, "PageIsFocused", 130, Type.typeBool);
 			subNode[4] = new Attr (formRootIn, this, "CurrField", 131, Type.typeInt);
 			subNode[5] = new Attr (formRootIn, this, "nr", 132, TypeUserDef.tPAGENO (), 2);
-			subNode[6] = new Attr (formRootIn, this, "FieldNotes", 133, Cache.Definitions.intStringStringStringTupleList);
+			subNode[6] = new Attr (formRootIn, this, "FieldNotes", 133, Cache.ColumnTypes.intStringsListType);
 			subNode[7] = new Group__BFSV__sid2__Forsaljningspris (formRootIn, this, "Forsaljningspris", 134);
-			subNode[8] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF1, 137);
-			subNode[9] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF10, 139);
-			subNode[10] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF12, 141);
-			subNode[11] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF13, 143);
-			subNode[12] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF14, 145);
-			subNode[13] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF15, 147);
-			subNode[14] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF18, 149);
-			subNode[15] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF19, 151);
-			subNode[16] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF2, 153);
-			subNode[17] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF20, 155);
-			subNode[18] = new Field__StandardBitBtn (formRootIn, this, Cache.Definitions.codeF22, 157);
-			subNode[19] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF23, 159);
-			subNode[20] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF24, 161);
-			subNode[21] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF3, 163);
-			subNode[22] = new Field__StandardAmount (formRootIn, this, Cache.Definitions.codeF30, 165);
-			subNode[23] = new Field__StandardAmount (formRootIn, this, Cache.Definitions.codeF4, 167);
-			subNode[24] = new Field__StandardAmount (formRootIn, this, Cache.Definitions.codeF6, 169);
-			subNode[25] = new Field__VillkoradCurrency (formRootIn, this, Cache.Definitions.codeF7, 171);
-			subNode[26] = new Field__StandardCurrency (formRootIn, this, Cache.Definitions.codeF9, 174);
+			subNode[8] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF1, 137);
+			subNode[9] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF10, 139);
+			subNode[10] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF12, 141);
+			subNode[11] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF13, 143);
+			subNode[12] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF14, 145);
+			subNode[13] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF15, 147);
+			subNode[14] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF18, 149);
+			subNode[15] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF19, 151);
+			subNode[16] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF2, 153);
+			subNode[17] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF20, 155);
+			subNode[18] = new Field__StandardBitBtn (formRootIn, this, Cache.ColumnTypes.formFieldF22, 157);
+			subNode[19] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF23, 159);
+			subNode[20] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF24, 161);
+			subNode[21] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF3, 163);
+			subNode[22] = new Field__StandardAmount (formRootIn, this, Cache.ColumnTypes.formFieldF30, 165);
+			subNode[23] = new Field__StandardAmount (formRootIn, this, Cache.ColumnTypes.formFieldF4, 167);
+			subNode[24] = new Field__StandardAmount (formRootIn, this, Cache.ColumnTypes.formFieldF6, 169);
+			subNode[25] = new Field__VillkoradCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF7, 171);
+			subNode[26] = new Field__StandardCurrency (formRootIn, this, Cache.ColumnTypes.formFieldF9, 174);
 		}
 	}

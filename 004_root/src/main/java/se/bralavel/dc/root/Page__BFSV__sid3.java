@@ -87,17 +87,17 @@ public class Page__BFSV__sid3 extends Page {
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 169, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 170, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 171, TypeUserDef.tPAGENO(), 3);
-      subNode[6] = new Attr(formRoot, this, "FieldNotes", 172, Cache.Definitions.intStringsListType);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 172, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Endless__BFSV__sid3__Endless1(formRoot, this, "Endless1", 173);
-      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF10, 197);
-      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF11, 199);
-      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF12, 201);
-      subNode[11] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF15, 203);
-      subNode[12] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF16, 205);
-      subNode[13] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF17, 207);
-      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF6, 209);
-      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF7, 211);
-      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF9, 213);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 197);
+      subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 199);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 201);
+      subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF15, 203);
+      subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF16, 205);
+      subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 207);
+      subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 209);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 211);
+      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 213);
 
 
    }

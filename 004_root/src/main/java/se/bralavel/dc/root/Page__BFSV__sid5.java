@@ -78,8 +78,8 @@ public class Page__BFSV__sid5 extends Page {
 								new VariableAttr(attr[295]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(
 								attr[295]), Cache.Definitions.maxYear)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.yearMessageTitle,
-								Cache.Definitions.wrongYearMessage, ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
+								Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 },
+								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[295], ValueNothing.valueNothing, false) }) });
 		attr[295].setObserver(attr[411]);
 		// Rate is the larger of attr[648] and attr[669] when both are set, the one that is set
@@ -101,7 +101,7 @@ public class Page__BFSV__sid5 extends Page {
 				new ExprAnythingIn(new VariableAttr(attr[297]))), new ExprGtDouble(new VariableAttr(attr[297]),
 				Cache.Definitions.maxRate)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.rateMessageTitle,
-						Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
+						Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[297], Cache.Definitions.maxRate, false) }));
 		// Both products at 313 and 316 multiply by this rate, so they must be observers to be
 		// recomputed when it changes.
@@ -173,7 +173,7 @@ public class Page__BFSV__sid5 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 264, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 265, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 266, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(form, this, "FieldNotes", 267, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 267, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BFSV__sid5__Datum(form, this, "Datum", 268);
 		subNode[8] = new Group__BFSV__sid5__Delavyttring(form, this, "Delavyttring", 282);
 		subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.firstButtonField, 290);

@@ -91,9 +91,9 @@ public class Page__BFSV__sid7 extends Page
 				new ExprAnythingIn(new VariableAttr(attr[450]))),
 			new Expr[]{
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-					Cache.ColumnTypes.valueV,
-					Cache.ColumnTypes.wrongDateMessage,
-					Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes),
+					Cache.ColumnTypes.valueCodeV,
+					Cache.ColumnTypes.invalidDateMessage,
+					Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[450], ValueNothing.valueNothing, false)
 			}));
 		// Observers of this date. The list includes 190 and 203, two of beräknaAllt's inputs.
@@ -109,9 +109,9 @@ public class Page__BFSV__sid7 extends Page
 				new ExprAnythingIn(new VariableAttr(attr[452]))),
 			new Expr[]{
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-					Cache.ColumnTypes.valueV,
-					Cache.ColumnTypes.wrongDateMessage,
-					Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes),
+					Cache.ColumnTypes.valueCodeV,
+					Cache.ColumnTypes.invalidDateMessage,
+					Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[452], ValueNothing.valueNothing, false)
 			}));
 		attr[452].setObserver(new AttrRef[]{attr[191], attr[190], attr[270]});
@@ -250,7 +250,7 @@ public class Page__BFSV__sid7 extends Page
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 407, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 408, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 409, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 410, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 410, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(formRoot, this, "beräknaAllt", 411, Type.typeCurrency);
 		// Group starts 412, 417, 420 and 429 leave 5, 3, 9 and 10 numbers before the next start;
 		// the first field starts at 439.

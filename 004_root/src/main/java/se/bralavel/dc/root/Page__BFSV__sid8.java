@@ -86,19 +86,19 @@ public Page__BFSV__sid8()
       new Attr          (root,this,"nr",461,TypeUserDef.tPAGENO(),8);
 
   subNode[6]=
-      new Attr          (root,this,"FieldNotes",462,Cache.Definitions.intStringsListType);
+      new Attr          (root,this,"FieldNotes",462,Cache.ColumnTypes.intStringsListType);
 
   subNode[7]=
       new Group__BFSV__sid8__Uppskov        (root,this,"Uppskov",463);
 
   subNode[8]=
-      new Field__StandardButton   (root,this,Cache.Definitions.formFieldF6,472);
+      new Field__StandardButton   (root,this,Cache.ColumnTypes.formFieldF6,472);
 
   subNode[9]=
-      new Field__StandardButton   (root,this,Cache.Definitions.formFieldF7,474);
+      new Field__StandardButton   (root,this,Cache.ColumnTypes.formFieldF7,474);
 
   subNode[10]=
-      new Field__StandardButton   (root,this,Cache.Definitions.formFieldF8,476);
+      new Field__StandardButton   (root,this,Cache.ColumnTypes.formFieldF8,476);
   }
 
 

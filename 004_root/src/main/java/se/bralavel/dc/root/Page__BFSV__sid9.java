@@ -227,7 +227,7 @@ public class Page__BFSV__sid9 extends Page
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 500, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 501, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 502, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 503, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 503, Cache.ColumnTypes.intStringsListType);
 		// Fields start at even numbers from 504 to 540. buildRef configures the odd number above
 		// each one, for example field 510 and attribute 511.
 		subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF1, 504);

@@ -88,7 +88,7 @@ public final void buildRef()
       new Expr[] {
         new ActionAssign(myattr[33],
           new ExprExtFun("SetStatusSlutligSkatt", Type.typeBool, new Expr[] {new VariableAttr(myattr[99])},
-            Cache.CapitalGainHelp.currencyTypes),
+            Cache.DepreciationMessages.CurrencyTypeArray),
           false)
       }));
   myattr[35].setExpr(ValueNothing.valueNothing);
@@ -109,7 +109,7 @@ public final void buildRef()
       new Expr[] {
         new ActionAssign(myattr[35],
           new ExprExtFun("SetStatusSkattAttBetala", Type.typeBool, new Expr[] {new VariableAttr(myattr[107])},
-            Cache.CapitalGainHelp.currencyTypes),
+            Cache.DepreciationMessages.CurrencyTypeArray),
           false)
       }));
   myattr[37].setExpr(ValueNothing.valueNothing);
@@ -128,7 +128,7 @@ public final void buildRef()
       new Expr[] {
         new ActionAssign(myattr[37],
           new ExprExtFun("SetStatusSkattAttAterfa", Type.typeBool, new Expr[] {new VariableAttr(myattr[107])},
-            Cache.CapitalGainHelp.currencyTypes),
+            Cache.DepreciationMessages.CurrencyTypeArray),
           false)
       }));
   // 23 selects one of four period codes. 39 takes the matching periodNDate with 1 subtracted by
@@ -203,7 +203,7 @@ public final void buildRef()
       new VariableAttr(new AttrRefWithIndex(14, 88, 7, ValueInt.valueInt1))));
   myattr[58].setDecimals(0);
   myattr[58].setObserver(new AttrRef[] {myattr[81], myattr[183]});
-  myattr[60].setExpr(new ExprFun(FunUserDef.Vattenkraft_153, new Expr[] {Cache.Definitions.year2017}));
+  myattr[60].setExpr(new ExprFun(FunUserDef.Vattenkraft_153, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[60].setDecimals(3);
   // This clamp is shared by 60, 66, 85, 103, 115, 117, 149, 151, 163 and 165.
   // ExprNot(ValueInt.New(0)) is always true, so the restriction fires whenever the value is
@@ -213,12 +213,12 @@ public final void buildRef()
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(myattr[60]))),
-        new ExprGtDouble(new VariableAttr(myattr[60]), Cache.Definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(myattr[60]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(myattr[60], Cache.Definitions.unitRate, false)
+          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(myattr[60], Cache.ColumnTypes.oneDouble, false)
       }));
   // The rate is one factor of 81, so 81 must recompute after the clamp.
   myattr[60].setObserver( myattr[81]);
@@ -233,18 +233,18 @@ public final void buildRef()
   myattr[64].setExpr(new ExprAddDouble(new VariableAttr(myattr[20]), new VariableAttr(myattr[21])));
   myattr[64].setDecimals(0);
   myattr[64].setObserver(new AttrRef[] {myattr[183], myattr[83]});
-  myattr[66].setExpr(new ExprFun(FunUserDef.Vindkraft_154, new Expr[] {Cache.Definitions.year2017}));
+  myattr[66].setExpr(new ExprFun(FunUserDef.Vindkraft_154, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[66].setDecimals(3);
   myattr[66].setRestriction(
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(myattr[66]))),
-        new ExprGtDouble(new VariableAttr(myattr[66]), Cache.Definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(myattr[66]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(myattr[66], Cache.Definitions.unitRate, false)
+          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(myattr[66], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[66].setObserver( myattr[81]);
   myattr[68].setExpr(ValueNothing.valueNothing);
@@ -259,10 +259,10 @@ public final void buildRef()
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] {Cache.Definitions.codeI, Cache.CapitalGainHelp.renewableLimitText, Cache.CapitalGainHelp.twoYearsLimitText},
-              Cache.Definitions.threeStringTypes),
+              new Expr[] {Cache.ColumnTypes.valueI, Cache.CapitalGainHelp.renewableLimitText, Cache.CapitalGainHelp.twoYearsLimitText},
+              Cache.ColumnTypes.stringTypes3),
             new ActionAssign(myattr[69], ValueInt.New(0), false)}),
-          new ActionList(Cache.Definitions.noExpressions)),
+          new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {
             new ActionAssign(myattr[68],
@@ -270,7 +270,7 @@ public final void buildRef()
           new ActionList(new Expr[] {
             new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(myattr[68], ValueInt.New(0), true)}),
-              new ActionList(Cache.Definitions.noExpressions))}))
+              new ActionList(Cache.ColumnTypes.emptyExprs))}))
       }),
     new Restriction(ValueInt.New(0),
       new Expr[] {new ActionSend(mynode[67], "Set", new Expr[] {ValueInt.valueInt0})}));
@@ -297,7 +297,7 @@ public final void buildRef()
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(myattr[109])),
         new ExprGeDouble(new VariableAttr(myattr[109]), Cache.AdviceTexts.limit200)),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(myattr[109]),
-        new ExprFun(FunUserDef.Bolagsskattesats_222, new Expr[] {Cache.Definitions.year2017}))),
+        new ExprFun(FunUserDef.Bolagsskattesats_222, new Expr[] {Cache.PropertyMessages.year2017}))),
       ValueNothing.valueNothing));
   myattr[79].setDecimals(0);
   myattr[79].setObserver(new AttrRef[] {myattr[45], myattr[44], myattr[181], myattr[99],
@@ -339,26 +339,26 @@ public final void buildRef()
             new ExprMulDouble(
               new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new VariableAttr(myattr[77]), ValueInt.valueInt100}),
               new VariableLocal(0)),
-            new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221, new Expr[] {Cache.Definitions.year2017})),
+            new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221, new Expr[] {Cache.PropertyMessages.year2017})),
           new ExprMulDouble(
             new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new VariableAttr(myattr[64]), ValueInt.valueInt100}),
-            new ExprFun(FunUserDef.AvkastningsskattesatsHög_220, new Expr[] {Cache.Definitions.year2017}))))));
+            new ExprFun(FunUserDef.AvkastningsskattesatsHög_220, new Expr[] {Cache.PropertyMessages.year2017}))))));
   myattr[83].setDecimals(0);
   myattr[83].setObserver(new AttrRef[] {myattr[45], myattr[44], myattr[99],
     new AttrRefWithSelection(30, 184, 2, 7), new AttrRefWithSelection(30, 174, 2, 7),
     new AttrRefWithSelection(30, 47, 2, 7), new AttrRefWithSelection(30, 27, 2, 7)});
-  myattr[85].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_152, new Expr[] {Cache.Definitions.year2017}));
+  myattr[85].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_152, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[85].setDecimals(3);
   myattr[85].setRestriction(
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(myattr[85]))),
-        new ExprGtDouble(new VariableAttr(myattr[85]), Cache.Definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(myattr[85]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(myattr[85], Cache.Definitions.unitRate, false)
+          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(myattr[85], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[85].setObserver( myattr[81]);
   myattr[87].setExpr(ValueNothing.valueNothing);
@@ -377,12 +377,12 @@ public final void buildRef()
     new Restriction(
       new ExprAndBool(
         new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(myattr[91])},
-          Cache.Definitions.dateTypes)),
+          Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(myattr[91]))),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage},
-          Cache.Definitions.threeStringTypes),
+          new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+          Cache.ColumnTypes.stringTypes3),
         new ActionAssign(myattr[91], ValueNothing.valueNothing, false)
       }));
   // 145's checks, 83 and 183 all read 91, so they are among the attributes notified here.
@@ -419,18 +419,18 @@ public final void buildRef()
   myattr[101].setDecimals(0);
   myattr[101].setObserver(new AttrRef[] {myattr[137], myattr[135], myattr[267], myattr[122], myattr[38],
     myattr[223], myattr[107], myattr[36]});
-  myattr[103].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_151, new Expr[] {Cache.Definitions.year2017}));
+  myattr[103].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_151, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[103].setDecimals(3);
   myattr[103].setRestriction(
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(myattr[103]))),
-        new ExprGtDouble(new VariableAttr(myattr[103]), Cache.Definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(myattr[103]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(myattr[103], Cache.Definitions.unitRate, false)
+          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(myattr[103], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[103].setObserver( myattr[81]);
   myattr[105].setExpr(ValueNothing.valueNothing);
@@ -502,32 +502,32 @@ public final void buildRef()
       new VariableAttr(new AttrRefWithIndex(14, 168, 7, ValueInt.valueInt1))));
   myattr[113].setDecimals(0);
   myattr[113].setObserver(new AttrRef[] {myattr[81], myattr[183]});
-  myattr[115].setExpr(new ExprFun(FunUserDef.Lokal_136, new Expr[] {Cache.Definitions.year2017}));
+  myattr[115].setExpr(new ExprFun(FunUserDef.Lokal_136, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[115].setDecimals(3);
   myattr[115].setRestriction(
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(myattr[115]))),
-        new ExprGtDouble(new VariableAttr(myattr[115]), Cache.Definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(myattr[115]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(myattr[115], Cache.Definitions.unitRate, false)
+          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(myattr[115], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[115].setObserver( myattr[81]);
-  myattr[117].setExpr(new ExprFun(FunUserDef.Industri_135, new Expr[] {Cache.Definitions.year2017}));
+  myattr[117].setExpr(new ExprFun(FunUserDef.Industri_135, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[117].setDecimals(3);
   myattr[117].setRestriction(
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(myattr[117]))),
-        new ExprGtDouble(new VariableAttr(myattr[117]), Cache.Definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(myattr[117]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(myattr[117], Cache.Definitions.unitRate, false)
+          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(myattr[117], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[117].setObserver( myattr[81]);
   myattr[119].setExpr(new VariableAttr(new AttrRefWithIndex(1, 42, 7, ValueInt.valueInt1)));
@@ -537,14 +537,14 @@ public final void buildRef()
     new Restriction(
       new ExprAndBool(new ExprIsLocked(new VariableAttr(myattr[119])),
         new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(myattr[119])},
-          Cache.Definitions.ssnTypes))),
+          Cache.ColumnTypes.ssnTypes))),
       new Expr[] {
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] {Cache.Definitions.codeV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnChecksumMessage},
-              Cache.Definitions.threeStringTypes)}),
-          new ActionList(Cache.Definitions.noExpressions))
+              new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},
+              Cache.ColumnTypes.stringTypes3)}),
+          new ActionList(Cache.ColumnTypes.emptyExprs))
       }));
   myattr[119].setObserver( myattr[183]);
   myattr[120].setExpr(new ExprNot(new VariableAttr(myattr[16])));
@@ -653,19 +653,19 @@ public final void buildRef()
     new Restriction(
       new ExprAndBool(
         new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(myattr[145])},
-          Cache.Definitions.dateTypes)),
+          Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(myattr[145]))),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage},
-          Cache.Definitions.threeStringTypes),
+          new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+          Cache.ColumnTypes.stringTypes3),
         new ActionAssign(myattr[145], ValueNothing.valueNothing, false)
       }),
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(
           new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(myattr[145])},
-            Cache.Definitions.dateTypes),
+            Cache.ColumnTypes.dateTypes),
           new ExprAnythingIn(new VariableAttr(myattr[145]))),
         new ExprNot(new ExprRYear(new VariableAttr(myattr[145]), new VariableAttr(myattr[91])))),
       new Expr[] {
@@ -674,18 +674,18 @@ public final void buildRef()
             ValueInt.New(1)),
           new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] {Cache.Definitions.codeF,
+              new Expr[] {Cache.PropertyMessages.codeF,
                 new ExprAddString(Cache.Definitions.dateOrderWarningPart1, Cache.Definitions.dateOrderWarningPart2),
-                Cache.Definitions.checkFiscalYearMessage},
-              Cache.Definitions.threeStringTypes),
+                Cache.ColumnTypes.checkFiscalYearMessage},
+              Cache.ColumnTypes.stringTypes3),
             new ActionAssign(myattr[146], ValueInt.New(0), false)}),
-          new ActionList(Cache.Definitions.noExpressions)),
+          new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {new ActionAssign(myattr[145], ValueNothing.valueNothing, false)}),
           new ActionList(new Expr[] {
             new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(myattr[145], ValueInt.New(0), true)}),
-              new ActionList(Cache.Definitions.noExpressions))}))
+              new ActionList(Cache.ColumnTypes.emptyExprs))}))
       }));
   myattr[145].setObserver(new AttrRef[] {myattr[146], myattr[22], myattr[183], myattr[83]});
   myattr[146].setExpr(1);
@@ -697,32 +697,32 @@ public final void buildRef()
         new ExprNot(new ExprNot(new ExprRYear(new VariableAttr(myattr[145]), new VariableAttr(myattr[91]))))),
       new Expr[] {new ActionAssign(myattr[146], ValueInt.New(0), true)}));
   myattr[147].setExpr(new ExprNot(new VariableAttr(myattr[16])));
-  myattr[149].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {Cache.Definitions.year2017}));
+  myattr[149].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[149].setDecimals(4);
   myattr[149].setRestriction(
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(myattr[149]))),
-        new ExprGtDouble(new VariableAttr(myattr[149]), Cache.Definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(myattr[149]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(myattr[149], Cache.Definitions.unitRate, false)
+          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(myattr[149], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[149].setObserver( myattr[81]);
-  myattr[151].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {Cache.Definitions.year2017}));
+  myattr[151].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[151].setDecimals(4);
   myattr[151].setRestriction(
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(myattr[151]))),
-        new ExprGtDouble(new VariableAttr(myattr[151]), Cache.Definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(myattr[151]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(myattr[151], Cache.Definitions.unitRate, false)
+          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(myattr[151], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[151].setObserver( myattr[81]);
   myattr[153].setExpr(
@@ -752,32 +752,32 @@ public final void buildRef()
       new ExprIf(new ExprGtDouble(new VariableAttr(myattr[271]), ValueInt.valueInt0),
         Cache.CapitalGainHelp.estimatedIncomeInterestLabel,
         Cache.CapitalGainHelp.interestLabel)));
-  myattr[163].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.Definitions.year2017}));
+  myattr[163].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[163].setDecimals(5);
   myattr[163].setRestriction(
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(myattr[163]))),
-        new ExprGtDouble(new VariableAttr(myattr[163]), Cache.Definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(myattr[163]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(myattr[163], Cache.Definitions.unitRate, false)
+          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(myattr[163], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[163].setObserver( myattr[81]);
-  myattr[165].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {Cache.Definitions.year2017}));
+  myattr[165].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[165].setDecimals(4);
   myattr[165].setRestriction(
     new Restriction(
       new ExprAndBool(
         new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(myattr[165]))),
-        new ExprGtDouble(new VariableAttr(myattr[165]), Cache.Definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(myattr[165]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
-          new Expr[] {Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(myattr[165], Cache.Definitions.unitRate, false)
+          new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(myattr[165], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[165].setObserver( myattr[81]);
   myattr[167].setExpr(ValueNothing.valueNothing);
@@ -902,7 +902,7 @@ public Page__BFS__sid1(final Form formRoot,final Section parentNode, String[] na
   subNode[3]=new Attr(formRoot,this,"PageIsFocused",29,Type.typeBool); /*29*/
   subNode[4]=new Attr(formRoot,this,"CurrField",30,Type.typeInt); /*30*/
   subNode[5]=new Attr(formRoot,this,"nr",31,TypeUserDef.tPAGENO(),1); /*31*/
-  subNode[6]=new Attr(formRoot,this,"FieldNotes",32,Cache.Definitions.intStringsListType); /*32*/
+  subNode[6]=new Attr(formRoot,this,"FieldNotes",32,Cache.ColumnTypes.intStringsListType); /*32*/
   subNode[7]=new Attr(formRoot,this,"dummy1",33,Type.typeBool); /*33*/
   subNode[8]=new Attr(formRoot,this,"SlutligSkattStatus",34,Type.typeBool); /*34*/
   subNode[9]=new Attr(formRoot,this,"dummy2",35,Type.typeBool); /*35*/
@@ -916,68 +916,68 @@ public Page__BFS__sid1(final Form formRoot,final Section parentNode, String[] na
   // Children are spaced by their sizes. The group at 42 is followed by 48, and the field at 48 by
   // 51, with buildRef wiring 49 and 50 in between.
   subNode[16]=new Group__BFS__sid1__Utland(formRoot,this,"Utland",42); /*42*/
-  subNode[17]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF1,48,0); /*48*/
-  subNode[18]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF10,51); /*51*/
-  subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF11,53); /*53*/
-  subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF12,55); /*55*/
-  subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF13,57); /*57*/
-  subNode[22]=new Field__StandardPercent(formRoot,this,Cache.Definitions.formFieldF14,59); /*59*/
-  subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF15,61); /*61*/
-  subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF17,63); /*63*/
-  subNode[25]=new Field__StandardPercent(formRoot,this,Cache.Definitions.formFieldF18,65); /*65*/
-  subNode[26]=new Field__ConditionalCurrency(formRoot,this,Cache.Definitions.formFieldF19,67); /*67*/
-  subNode[27]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF2,70,0); /*70*/
-  subNode[28]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF20,73,0); /*73*/
-  subNode[29]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF21,76); /*76*/
-  subNode[30]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF22,78); /*78*/
-  subNode[31]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF23,80); /*80*/
-  subNode[32]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF24,82); /*82*/
-  subNode[33]=new Field__StandardPercent(formRoot,this,Cache.Definitions.formFieldF25,84); /*84*/
-  subNode[34]=new Field__StandardButton(formRoot,this,Cache.Definitions.formFieldF26,86); /*86*/
-  subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF27,88); /*88*/
-  subNode[36]=new Field__StandardDate(formRoot,this,Cache.Definitions.formFieldF28,90,0); /*90*/
-  subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF29,93); /*93*/
-  subNode[38]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF3,95,0); /*95*/
-  subNode[39]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF30,98); /*98*/
-  subNode[40]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF31,100); /*100*/
-  subNode[41]=new Field__StandardPercent(formRoot,this,Cache.Definitions.formFieldF32,102); /*102*/
-  subNode[42]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF33,104); /*104*/
-  subNode[43]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF34,106); /*106*/
-  subNode[44]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF35,108); /*108*/
-  subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF36,110); /*110*/
-  subNode[46]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF37,112); /*112*/
-  subNode[47]=new Field__StandardPercent(formRoot,this,Cache.Definitions.formFieldF38,114); /*114*/
-  subNode[48]=new Field__StandardPercent(formRoot,this,Cache.Definitions.formFieldF39,116); /*116*/
-  subNode[49]=new Field__StandardSSN(formRoot,this,Cache.Definitions.formFieldF4,118,0); /*118*/
-  subNode[50]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF40,121); /*121*/
-  subNode[51]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF41,123); /*123*/
-  subNode[52]=new Field__StandardMemo(formRoot,this,Cache.Definitions.formFieldF42,125); /*125*/
-  subNode[53]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF43,128); /*128*/
-  subNode[54]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF44,130); /*130*/
-  subNode[55]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF45,132); /*132*/
-  subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF46,134); /*134*/
-  subNode[57]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF47,136); /*136*/
-  subNode[58]=new Field__StandardBitBtn(formRoot,this,Cache.Definitions.formFieldF48,138); /*138*/
-  subNode[59]=new Field__StandardBitBtn(formRoot,this,Cache.Definitions.formFieldF49,140,true); /*140*/
-  subNode[60]=new Field__VillkoradDate(formRoot,this,Cache.Definitions.formFieldF5,144,0); /*144*/
-  subNode[61]=new Field__StandardPercent(formRoot,this,Cache.Definitions.formFieldF50,148); /*148*/
-  subNode[62]=new Field__StandardPercent(formRoot,this,Cache.Definitions.formFieldF51,150); /*150*/
-  subNode[63]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF52,152); /*152*/
-  subNode[64]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF53,154); /*154*/
-  subNode[65]=new Field__StandardBitBtn(formRoot,this,Cache.Definitions.formFieldF54,156,true); /*156*/
-  subNode[66]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF55,160); /*160*/
-  subNode[67]=new Field__StandardPercent(formRoot,this,Cache.Definitions.formFieldF56,162); /*162*/
-  subNode[68]=new Field__StandardPercent(formRoot,this,Cache.Definitions.formFieldF57,164); /*164*/
-  subNode[69]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF58,166); /*166*/
-  subNode[70]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF59,168); /*168*/
-  subNode[71]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF6,170,0); /*170*/
-  subNode[72]=new Field__StandardBoolean(formRoot,this,Cache.Definitions.formFieldF61,173,'a'); /*173*/
-  subNode[73]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF62,176); /*176*/
-  subNode[74]=new Field__StandardBitBtn(formRoot,this,Cache.Definitions.formFieldF64,178); /*178*/
-  subNode[75]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF65,180); /*180*/
-  subNode[76]=new Field__StandardString(formRoot,this,Cache.Definitions.formFieldF7,182); /*182*/
-  subNode[77]=new Field__StandardBitBtn(formRoot,this,Cache.Definitions.formFieldF73,184); /*184*/
-  subNode[78]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF8,186); /*186*/
-  subNode[79]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.formFieldF9,188); /*188*/
+  subNode[17]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,48,0); /*48*/
+  subNode[18]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF10,51); /*51*/
+  subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,53); /*53*/
+  subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,55); /*55*/
+  subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,57); /*57*/
+  subNode[22]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF14,59); /*59*/
+  subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF15,61); /*61*/
+  subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF17,63); /*63*/
+  subNode[25]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF18,65); /*65*/
+  subNode[26]=new Field__ConditionalCurrency(formRoot,this,Cache.ColumnTypes.formFieldF19,67); /*67*/
+  subNode[27]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF2,70,0); /*70*/
+  subNode[28]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF20,73,0); /*73*/
+  subNode[29]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF21,76); /*76*/
+  subNode[30]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF22,78); /*78*/
+  subNode[31]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23,80); /*80*/
+  subNode[32]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF24,82); /*82*/
+  subNode[33]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF25,84); /*84*/
+  subNode[34]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF26,86); /*86*/
+  subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF27,88); /*88*/
+  subNode[36]=new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF28,90,0); /*90*/
+  subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF29,93); /*93*/
+  subNode[38]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF3,95,0); /*95*/
+  subNode[39]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF30,98); /*98*/
+  subNode[40]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF31,100); /*100*/
+  subNode[41]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF32,102); /*102*/
+  subNode[42]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF33,104); /*104*/
+  subNode[43]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF34,106); /*106*/
+  subNode[44]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF35,108); /*108*/
+  subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF36,110); /*110*/
+  subNode[46]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF37,112); /*112*/
+  subNode[47]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF38,114); /*114*/
+  subNode[48]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF39,116); /*116*/
+  subNode[49]=new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF4,118,0); /*118*/
+  subNode[50]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF40,121); /*121*/
+  subNode[51]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF41,123); /*123*/
+  subNode[52]=new Field__StandardMemo(formRoot,this,Cache.ColumnTypes.formFieldF42,125); /*125*/
+  subNode[53]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF43,128); /*128*/
+  subNode[54]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF44,130); /*130*/
+  subNode[55]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF45,132); /*132*/
+  subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF46,134); /*134*/
+  subNode[57]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF47,136); /*136*/
+  subNode[58]=new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF48,138); /*138*/
+  subNode[59]=new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF49,140,true); /*140*/
+  subNode[60]=new Field__VillkoradDate(formRoot,this,Cache.ColumnTypes.formFieldF5,144,0); /*144*/
+  subNode[61]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF50,148); /*148*/
+  subNode[62]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF51,150); /*150*/
+  subNode[63]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF52,152); /*152*/
+  subNode[64]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF53,154); /*154*/
+  subNode[65]=new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF54,156,true); /*156*/
+  subNode[66]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF55,160); /*160*/
+  subNode[67]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF56,162); /*162*/
+  subNode[68]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF57,164); /*164*/
+  subNode[69]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF58,166); /*166*/
+  subNode[70]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF59,168); /*168*/
+  subNode[71]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,170,0); /*170*/
+  subNode[72]=new Field__StandardBoolean(formRoot,this,Cache.ColumnTypes.formFieldF61,173,'a'); /*173*/
+  subNode[73]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF62,176); /*176*/
+  subNode[74]=new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF64,178); /*178*/
+  subNode[75]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF65,180); /*180*/
+  subNode[76]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF7,182); /*182*/
+  subNode[77]=new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF73,184); /*184*/
+  subNode[78]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,186); /*186*/
+  subNode[79]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,188); /*188*/
 }
 }

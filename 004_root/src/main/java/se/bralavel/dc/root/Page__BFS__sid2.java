@@ -99,9 +99,9 @@ public class Page__BFS__sid2 extends Page {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
         Cache.Ink2rFormConstants.errorTitle, 
         Cache.Messages.interestNotOnSurplus, 
-        ValueString.valueString0}, Cache.Ink2rFormConstants.msgTypes), 
+        ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[220], ValueInt.New(0), false)}), 
-    new ActionList(Cache.Ink2rFormConstants.elseActions)
+    new ActionList(Cache.ColumnTypes.emptyExprs)
   ), 
   new ExprIf(
     ValueInt.New(1),
@@ -110,7 +110,7 @@ public class Page__BFS__sid2 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {new ActionAssign(attr[219], ValueInt.New(0), true)}),
-        new ActionList(Cache.Ink2rFormConstants.elseActions)
+        new ActionList(Cache.ColumnTypes.emptyExprs)
       )
     })
   )
@@ -230,13 +230,13 @@ public class Page__BFS__sid2 extends Page {
   // empty field is never flagged.
   attr[236].setRestriction(new Restriction(
     new ExprAndBool(
-      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[236])}, Cache.Ink2rFormConstants.dateOkTypes)), 
+      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[236])}, Cache.ColumnTypes.dateTypes)), 
       new ExprAnythingIn(new VariableAttr(attr[236]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
       Cache.Ink2rFormConstants.errorTitle, 
       Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.Ink2rFormConstants.msgTypes), 
+      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[236], ValueNothing.valueNothing, false)}));
   // Defaults to the day before the selected period's payment date.
   attr[238].setExpr(new ExprIf(
@@ -258,13 +258,13 @@ public class Page__BFS__sid2 extends Page {
   ));
   attr[238].setRestriction(new Restriction(
     new ExprAndBool(
-      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[238])}, Cache.Ink2rFormConstants.dateOkTypes)), 
+      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[238])}, Cache.ColumnTypes.dateTypes)), 
       new ExprAnythingIn(new VariableAttr(attr[238]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
       Cache.Ink2rFormConstants.errorTitle, 
       Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.Ink2rFormConstants.msgTypes), 
+      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[238], ValueNothing.valueNothing, false)}));
   attr[240].setExpr(new ExprIf(
     new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
@@ -285,13 +285,13 @@ public class Page__BFS__sid2 extends Page {
   ));
   attr[240].setRestriction(new Restriction(
     new ExprAndBool(
-      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[240])}, Cache.Ink2rFormConstants.dateOkTypes)), 
+      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[240])}, Cache.ColumnTypes.dateTypes)), 
       new ExprAnythingIn(new VariableAttr(attr[240]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
       Cache.Ink2rFormConstants.errorTitle, 
       Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.Ink2rFormConstants.msgTypes), 
+      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[240], ValueNothing.valueNothing, false)}));
   attr[242].setExpr(new ExprIf(
     new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
@@ -312,13 +312,13 @@ public class Page__BFS__sid2 extends Page {
   ));
   attr[242].setRestriction(new Restriction(
     new ExprAndBool(
-      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[242])}, Cache.Ink2rFormConstants.dateOkTypes)), 
+      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[242])}, Cache.ColumnTypes.dateTypes)), 
       new ExprAnythingIn(new VariableAttr(attr[242]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
       Cache.Ink2rFormConstants.errorTitle, 
       Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.Ink2rFormConstants.msgTypes), 
+      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[242], ValueNothing.valueNothing, false)}));
   attr[244].setExpr(new ExprIf(
     new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
@@ -339,13 +339,13 @@ public class Page__BFS__sid2 extends Page {
   ));
   attr[244].setRestriction(new Restriction(
     new ExprAndBool(
-      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[244])}, Cache.Ink2rFormConstants.dateOkTypes)), 
+      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[244])}, Cache.ColumnTypes.dateTypes)), 
       new ExprAnythingIn(new VariableAttr(attr[244]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
       Cache.Ink2rFormConstants.errorTitle, 
       Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.Ink2rFormConstants.msgTypes), 
+      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[244], ValueNothing.valueNothing, false)}));
   // Example: attr[208]=3900, attr[232]=500, attr[217]=400 gives PosValue_433(3000). attr[246]
   // feeds almost every later amount on the page, so its observer list is long.
@@ -381,11 +381,11 @@ public class Page__BFS__sid2 extends Page {
       new ExprSubDouble(new VariableAttr(attr[246]), new VariableAttr(attr[234])), 
       new VariableAttr(attr[219]))})), 
   new ExprLocBind(new LocBind(0, 
-    new ExprDivDouble(new VariableAttr(attr[257]), Cache.AnalysisTexts.intValue365)), 
+    new ExprDivDouble(new VariableAttr(attr[257]), Cache.PropertyMessages.maxDaysPerYear)), 
   new ExprLocBind(new LocBind(0, 
-    new ExprDivDouble(new VariableAttr(attr[222]), Cache.AnalysisTexts.intValue365)), 
+    new ExprDivDouble(new VariableAttr(attr[222]), Cache.PropertyMessages.maxDaysPerYear)), 
   new ExprLocBind(new LocBind(0, 
-    new ExprDivDouble(new VariableAttr(attr[228]), Cache.AnalysisTexts.intValue365)), 
+    new ExprDivDouble(new VariableAttr(attr[228]), Cache.PropertyMessages.maxDaysPerYear)), 
   new ExprIf(
     new ExprAndBool(
       new ExprGtDouble(new VariableLocal(1), Cache.Messages.renewableLimitKwh), 
@@ -487,13 +487,13 @@ public class Page__BFS__sid2 extends Page {
   // is the constant 0.
   attr[252].setRestriction(new Restriction(
     new ExprAndBool(
-      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[252])}, Cache.Ink2rFormConstants.dateOkTypes)), 
+      new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[252])}, Cache.ColumnTypes.dateTypes)), 
       new ExprAnythingIn(new VariableAttr(attr[252]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
       Cache.Ink2rFormConstants.errorTitle, 
       Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.Ink2rFormConstants.msgTypes), 
+      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[252], ValueNothing.valueNothing, false)}),
     new Restriction(
       ValueInt.New(0), 
@@ -509,10 +509,10 @@ public class Page__BFS__sid2 extends Page {
                 Cache.Ink2rFormConstants.dueDateTitle, 
                 Cache.Messages.invalidDueDateMessage, 
                 new ExprAddString(Cache.Messages.validDueDatesPart1, Cache.Messages.validDueDatesPart2)}, 
-                Cache.Ink2rFormConstants.msgTypes), 
+                Cache.ColumnTypes.stringTypes3), 
               new ActionAssign(attr[253], ValueInt.New(0), false)})
             , 
-            new ActionList(Cache.Ink2rFormConstants.elseActions)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
             ), 
           new ExprIf(
             ValueInt.New(1),
@@ -521,7 +521,7 @@ public class Page__BFS__sid2 extends Page {
   new ExprIf(
     ValueInt.New(0),
     new ActionList(new Expr[] {new ActionAssign(attr[252], ValueInt.New(0), true)}),
-    new ActionList(Cache.Ink2rFormConstants.elseActions)
+    new ActionList(Cache.ColumnTypes.emptyExprs)
   )
             })
           )
@@ -552,7 +552,7 @@ public class Page__BFS__sid2 extends Page {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
       Cache.Ink2rFormConstants.limitErrorTitle, 
       Cache.Ink2rFormConstants.limitErrorText, 
-      ValueString.valueString0}, Cache.Ink2rFormConstants.msgTypes), 
+      ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[255], Cache.Ink2rFormConstants.maxInterestRate, false)}));
   attr[255].setObserver(attr[248]);
   // Days from the selected period date to attr[252]. attr[248] divides this by intValue365 as
@@ -605,30 +605,30 @@ public class Page__BFS__sid2 extends Page {
 	subNode[3] = new Attr(aForm, this, "PageIsFocused", 203, Type.typeBool);
 	subNode[4] = new Attr(aForm, this, "CurrField", 204, Type.typeInt);
 	subNode[5] = new Attr(aForm, this, "nr", 205, TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new Attr(aForm, this, "FieldNotes", 206, Cache.Ink2rFormConstants.notesType);
-	subNode[7] = new Field__StandardCurrency(aForm, this, Cache.Ink2rFormConstants.standardCurrency14, 207);
-	subNode[8] = new Field__StandardButton(aForm, this, Cache.Ink2rFormConstants.standardButton15, 209);
+	subNode[6] = new Attr(aForm, this, "FieldNotes", 206, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF1, 207);
+	subNode[8] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF10, 209);
 	subNode[9] = new Field__StandardButton(aForm, this, Cache.Ink2rFormConstants.standardButton51, 211, 'a');
-	subNode[10] = new Field__StandardButton(aForm, this, Cache.Ink2rFormConstants.standardButton16, 214);
-	subNode[11] = new Field__StandardCurrency(aForm, this, Cache.Ink2rFormConstants.standardCurrency17, 216);
-	subNode[12] = new Field__VillkoradCurrency(aForm, this, Cache.Ink2rFormConstants.villkoradCurrency18, 218);
-	subNode[13] = new Field__StandardAmount(aForm, this, Cache.Ink2rFormConstants.standardAmount19, 221);
-	subNode[14] = new Field__StandardCurrency(aForm, this, Cache.Ink2rFormConstants.standardCurrency20, 223);
-	subNode[15] = new Field__StandardCurrency(aForm, this, Cache.Ink2rFormConstants.standardCurrency21, 225);
+	subNode[10] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF12, 214);
+	subNode[11] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF13, 216);
+	subNode[12] = new Field__VillkoradCurrency(aForm, this, Cache.ColumnTypes.formFieldF14, 218);
+	subNode[13] = new Field__StandardAmount(aForm, this, Cache.ColumnTypes.formFieldF15, 221);
+	subNode[14] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF16, 223);
+	subNode[15] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF17, 225);
 	subNode[16] = new Field__StandardAmount(aForm, this, Cache.Ink2rFormConstants.standardAmount52, 227);
-	subNode[17] = new Field__StandardBoolean(aForm, this, Cache.Ink2rFormConstants.standardBoolean53, 229);
-	subNode[18] = new Field__StandardCurrency(aForm, this, Cache.Ink2rFormConstants.standardCurrency22, 231);
-	subNode[19] = new Field__StandardCurrency(aForm, this, Cache.Ink2rFormConstants.standardCurrency54, 233);
-	subNode[20] = new Field__StandardDate(aForm, this, Cache.Ink2rFormConstants.standardDate55, 235);
-	subNode[21] = new Field__StandardDate(aForm, this, Cache.Ink2rFormConstants.standardDate56, 237);
-	subNode[22] = new Field__StandardDate(aForm, this, Cache.Ink2rFormConstants.standardDate57, 239);
-	subNode[23] = new Field__StandardDate(aForm, this, Cache.Ink2rFormConstants.standardDate123, 241);
-	subNode[24] = new Field__StandardDate(aForm, this, Cache.Ink2rFormConstants.standardDate124, 243);
-	subNode[25] = new Field__StandardCurrency(aForm, this, Cache.Ink2rFormConstants.standardCurrency23, 245);
-	subNode[26] = new Field__StandardCurrency(aForm, this, Cache.Ink2rFormConstants.standardCurrency24, 247);
-	subNode[27] = new Field__StandardCurrency(aForm, this, Cache.Ink2rFormConstants.standardCurrency25, 249);
-	subNode[28] = new Field__VillkoradDate(aForm, this, Cache.Ink2rFormConstants.villkoradDate26, 251);
-	subNode[29] = new Field__StandardPercent(aForm, this, Cache.Ink2rFormConstants.standardPercent28, 254);
-	subNode[30] = new Field__StandardAmount(aForm, this, Cache.Ink2rFormConstants.standardAmount29, 256);
+	subNode[17] = new Field__StandardBoolean(aForm, this, Cache.ColumnTypes.formFieldF11, 229);
+	subNode[18] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF2, 231);
+	subNode[19] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF18, 233);
+	subNode[20] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF19, 235);
+	subNode[21] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF20, 237);
+	subNode[22] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF21, 239);
+	subNode[23] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF56, 241);
+	subNode[24] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF59, 243);
+	subNode[25] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF3, 245);
+	subNode[26] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF4, 247);
+	subNode[27] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF5, 249);
+	subNode[28] = new Field__VillkoradDate(aForm, this, Cache.ColumnTypes.formFieldF6, 251);
+	subNode[29] = new Field__StandardPercent(aForm, this, Cache.ColumnTypes.formFieldF8, 254);
+	subNode[30] = new Field__StandardAmount(aForm, this, Cache.ColumnTypes.formFieldF9, 256);
 	}
 }

@@ -301,7 +301,7 @@ public class Page__BFS__sid3 extends Page {
                                         new Expr [] {
                                             new VariableAttr(attr[275])
                                         }
-                                        , Cache.definitions.dateTypes
+                                        , Cache.ColumnTypes.dateTypes
                             )
                             ),
                         /*
@@ -325,11 +325,11 @@ public class Page__BFS__sid3 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.definitions.codeV,
-                                        Cache.definitions.wrongDateMessage,
-                                        Cache.definitions.enterValidDateMessage
+                                        Cache.ColumnTypes.valueCodeV,
+                                        Cache.ColumnTypes.invalidDateMessage,
+                                        Cache.ColumnTypes.validDateHint
                                     }
-                                    , Cache.definitions.threeStringTypes
+                                    , Cache.ColumnTypes.stringTypes3
                                 )
                             ,
                                 new ActionAssign(
@@ -396,7 +396,7 @@ public class Page__BFS__sid3 extends Page {
                                           new Expr [] {
                                               new VariableAttr(attr[278])
                                           }
-                                          , Cache.definitions.dateTypes
+                                          , Cache.ColumnTypes.dateTypes
                               )
                               ),
                           /*
@@ -420,11 +420,11 @@ public class Page__BFS__sid3 extends Page {
                                       "Msg",
                                       Type.typeBool,
                                       new Expr [] {
-                                          Cache.definitions.codeV,
-                                          Cache.definitions.wrongDateMessage,
-                                          Cache.definitions.enterValidDateMessage
+                                          Cache.ColumnTypes.valueCodeV,
+                                          Cache.ColumnTypes.invalidDateMessage,
+                                          Cache.ColumnTypes.validDateHint
                                       }
-                                   , Cache.definitions.threeStringTypes
+                                   , Cache.ColumnTypes.stringTypes3
                                   )
                               ,
                                   new ActionAssign(
@@ -467,7 +467,7 @@ public class Page__BFS__sid3 extends Page {
                                   attr[280]
                                       )
                                   )
-                              ), new ExprGtDouble(new VariableAttr(attr[280]), Cache.definitions.unitRate)
+                              ), new ExprGtDouble(new VariableAttr(attr[280]), Cache.ColumnTypes.oneDouble)
                           	  )
                           ,
                           /*
@@ -479,16 +479,16 @@ public class Page__BFS__sid3 extends Page {
                                       "Msg",
                                       Type.typeBool,
                                       new Expr [] {
-                                          Cache.definitions.codeLowerV,
-                                          Cache.definitions.highPercentageMessage,
+                                          Cache.ColumnTypes.valueLowerV,
+                                          Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0
                                          }
-                                  , Cache.definitions.threeStringTypes
+                                  , Cache.ColumnTypes.stringTypes3
                                   )
                               ,
                                   new ActionAssign(
                                       attr[280],
-                                      Cache.definitions.unitRate,
+                                      Cache.ColumnTypes.oneDouble,
                                       false
                                   )
                               }
@@ -562,18 +562,18 @@ public class Page__BFS__sid3 extends Page {
       subNode[4] = new Attr(pForm, this, "CurrField",  254, Type.typeInt );
       // The page number 3 matches the value buildRef gives attr[255].
       subNode[5] = new Attr(pForm, this, "nr",  255, TypeUserDef.tPAGENO(), 3);
-      subNode[6] = new Attr(pForm, this, "FieldNotes",  256, Cache.definitions.intStringsListType );
-      subNode[7] = new Field__StandardCurrency(pForm, this, Cache.definitions.formFieldF1, 257);
-      subNode[8] = new Field__StandardButton(pForm, this, Cache.definitions.formFieldF10, 259);
-      subNode[9] = new Field__StandardButton(pForm, this, Cache.definitions.formFieldF11, 261, 'a');
-      subNode[10] = new Field__StandardButton(pForm, this, Cache.definitions.formFieldF12, 264);
-      subNode[11] = new Field__StandardCurrency(pForm, this, Cache.definitions.formFieldF2, 266);
-      subNode[12] = new Field__StandardCurrency(pForm, this, Cache.definitions.formFieldF3, 268);
-      subNode[13] = new Field__StandardCurrency(pForm, this, Cache.definitions.formFieldF4, 270);
-      subNode[14] = new Field__StandardCurrency(pForm, this, Cache.definitions.formFieldF5, 272);
-      subNode[15] = new Field__StandardDate(pForm, this, Cache.definitions.formFieldF6, 274, 0);
-      subNode[16] = new Field__StandardDate(pForm, this, Cache.definitions.formFieldF7, 277);
-      subNode[17] = new Field__StandardPercent(pForm, this, Cache.definitions.formFieldF8, 279);
-      subNode[18] = new Field__StandardAmount(pForm, this, Cache.definitions.formFieldF9, 281);
+      subNode[6] = new Attr(pForm, this, "FieldNotes",  256, Cache.ColumnTypes.intStringsListType );
+      subNode[7] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF1, 257);
+      subNode[8] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF10, 259);
+      subNode[9] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF11, 261, 'a');
+      subNode[10] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF12, 264);
+      subNode[11] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF2, 266);
+      subNode[12] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF3, 268);
+      subNode[13] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF4, 270);
+      subNode[14] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF5, 272);
+      subNode[15] = new Field__StandardDate(pForm, this, Cache.ColumnTypes.formFieldF6, 274, 0);
+      subNode[16] = new Field__StandardDate(pForm, this, Cache.ColumnTypes.formFieldF7, 277);
+      subNode[17] = new Field__StandardPercent(pForm, this, Cache.ColumnTypes.formFieldF8, 279);
+      subNode[18] = new Field__StandardAmount(pForm, this, Cache.ColumnTypes.formFieldF9, 281);
     }
 }

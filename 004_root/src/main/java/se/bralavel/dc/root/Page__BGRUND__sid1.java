@@ -90,6 +90,6 @@ public class Page__BGRUND__sid1 extends Page
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 119, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 120, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 121, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 122, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 122, Cache.ColumnTypes.intStringsListType);
 	}
 }

@@ -216,12 +216,12 @@ class Page__BHBIP__sid1 extends Page{
 	// minus intFiftyThousand to intFiftyThousand inclusive, it is Nothing. Below that, and also
 	// below minus Percent50, it uses the same formula with doubleZeroOhOne2 in place of
 	// doubleZeroOhSix, but only when that rounded amount is above 0. Otherwise it is Nothing.
-	attr[72].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[580]), Cache.Definitions.intFiftyThousand), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[] {
+	attr[72].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[] {
 			new VariableAttr(attr[66])
 			}), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhSix)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
-			})), new VariableAttr(attr[564])))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.Definitions.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			})), new VariableAttr(attr[564])))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
 			})), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[] {
@@ -241,10 +241,10 @@ class Page__BHBIP__sid1 extends Page{
 			});
 	// Same branches and formulas as attr[72], without the cap by PosValue_433(attr[66]). Both read
 	// attr[417] and attr[419], which list attr[72], attr[73] and attr[74] as observers.
-	attr[73].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[580]), Cache.Definitions.intFiftyThousand), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhSix)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+	attr[73].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhSix)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
-			})), new VariableAttr(attr[564]))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.Definitions.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.Definitions.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			})), new VariableAttr(attr[564]))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
 			})), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
@@ -267,7 +267,7 @@ class Page__BHBIP__sid1 extends Page{
 	// Non-Nothing only when attr[580] is below minus intFiftyThousand and the rounded attr[580] ×
 	// (doubleZeroOhNineOne + doubleZeroOhOne2) + attr[564] is below 0. The returned amount also
 	// multiplies by ProportioneraRäkenskapsår_346 and goes through Abs_421.
-	attr[74].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), new ExprLtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_421,new Expr[] {
+	attr[74].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprLtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_421,new Expr[] {
 			new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
@@ -424,7 +424,7 @@ class Page__BHBIP__sid1 extends Page{
 	// The first matching test wins. attr[356], or the first indexed flag, gives rate20Percent, and
 	// only after that are the later flags checked. When no test matches, the result is
 	// rate25Percent. The observer list names every attribute that reads this rate.
-	attr[91].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[356]), new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1))), Cache.Definitions.rate20Percent, new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1,81,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1,83,7,ValueInt.valueInt1))), new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(1,81,7,ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1,85,7,ValueInt.valueInt1)))), Cache.Constants2.rate010, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,86,7,ValueInt.valueInt1)), Cache.EventTexts.rate0_16, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)), Cache.Definitions.rate20Percent, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)), Cache.Definitions.doubleZero, Cache.Definitions.rate25Percent))))));
+	attr[91].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[356]), new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1))), Cache.Definitions.rate20Percent, new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1,81,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1,83,7,ValueInt.valueInt1))), new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(1,81,7,ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1,85,7,ValueInt.valueInt1)))), Cache.Constants2.rate010, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,86,7,ValueInt.valueInt1)), Cache.EventTexts.rate0_16, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)), Cache.Definitions.rate20Percent, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble, Cache.Definitions.rate25Percent))))));
 	attr[91].setObserver(
 			new AttrRef[] {
 			attr[444],
@@ -523,14 +523,14 @@ class Page__BHBIP__sid1 extends Page{
 			new ActionList(
 			new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-			Cache.Definitions.valueI,
+			Cache.ColumnTypes.valueI,
 			Cache.ValidationMessages.RegionalReductionTooLargeError,
 			Cache.DeferralFormMessages.regionalReductionMaxMsg
-			}, Cache.Definitions.threeStringTypes),
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[365],ValueInt.New(0),false)
 			}),
 			new ActionList(
-			Cache.Definitions.emptyExprs
+			Cache.ColumnTypes.emptyExprs
 			)),
 			new ExprIf(
 			ValueInt.New(1),
@@ -547,7 +547,7 @@ class Page__BHBIP__sid1 extends Page{
 			new ActionAssign(attr[364],ValueInt.New(0),true)
 			}),
 			new ActionList(
-			Cache.Definitions.emptyExprs
+			Cache.ColumnTypes.emptyExprs
 			))
 			}))
 			}));
@@ -665,13 +665,13 @@ class Page__BHBIP__sid1 extends Page{
 			new Restriction(
 			new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 			new VariableAttr(attr[417])
-			}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[417]))),
+			}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[417]))),
 			new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-			Cache.Definitions.valueV,
-			Cache.Definitions.wrongDateMessage,
-			Cache.Definitions.enterValidDateMessage
-			}, Cache.Definitions.threeStringTypes),
+			Cache.ColumnTypes.valueCodeV,
+			Cache.ColumnTypes.invalidDateMessage,
+			Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[417],ValueNothing.valueNothing,false)
 			}),
 			new Restriction(
@@ -694,13 +694,13 @@ class Page__BHBIP__sid1 extends Page{
 			new Restriction(
 			new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 			new VariableAttr(attr[419])
-			}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[419]))),
+			}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[419]))),
 			new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-			Cache.Definitions.valueV,
-			Cache.Definitions.wrongDateMessage,
-			Cache.Definitions.enterValidDateMessage
-			}, Cache.Definitions.threeStringTypes),
+			Cache.ColumnTypes.valueCodeV,
+			Cache.ColumnTypes.invalidDateMessage,
+			Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[419],ValueNothing.valueNothing,false)
 			}),
 			new Restriction(
@@ -740,13 +740,13 @@ class Page__BHBIP__sid1 extends Page{
 			new Restriction(
 			new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {
 			new VariableAttr(attr[425])
-			}, Cache.Definitions.ssnTypes)), new ExprIsLocked(new VariableAttr(attr[425]))),
+			}, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attr[425]))),
 			new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-			Cache.Definitions.valueV,
+			Cache.ColumnTypes.valueCodeV,
 			new ExprAddString(Cache.Constants2.invalidNumberPart1Text, Cache.Constants2.invalidNumberPart2Text),
 			new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.numberControlPrefixText, Cache.Constants2.controlDigitText), Cache.Constants2.oneDigitWrongText), Cache.Constants2.manyCalcsText), Cache.Constants2.programText)
-			}, Cache.Definitions.threeStringTypes)
+			}, Cache.ColumnTypes.stringTypes3)
 			}),
 			new Restriction(
 			new ExprAnythingIn(new VariableAttr(attr[425])),
@@ -854,14 +854,14 @@ class Page__BHBIP__sid1 extends Page{
 	// reset to doubleOne, so the stored rate never exceeds doubleOne.
 	attr[444].setRestriction(
 			new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[444])), new ExprGtDouble(new VariableAttr(attr[444]), Cache.Definitions.doubleOne)),
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[444])), new ExprGtDouble(new VariableAttr(attr[444]), Cache.ColumnTypes.oneDouble)),
 			new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-			Cache.Definitions.valueLowerV,
-			Cache.Definitions.highRateMessage,
+			Cache.ColumnTypes.valueLowerV,
+			Cache.ColumnTypes.highRateMessage,
 			ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
-			new ActionAssign(attr[444],Cache.Definitions.doubleOne,false)
+			}, Cache.ColumnTypes.stringTypes3),
+			new ActionAssign(attr[444],Cache.ColumnTypes.oneDouble,false)
 			}));
 	attr[446].setExpr(0);
 	attr[446].setObserver(
@@ -918,14 +918,14 @@ class Page__BHBIP__sid1 extends Page{
 			new ActionList(
 			new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-			Cache.Definitions.valueF,
+			Cache.ColumnTypes.valueF,
 			Cache.ValidationMessages.RegionalReductionTooLargeError,
 			Cache.DeferralFormMessages.regionalReductionMaxMsg
-			}, Cache.Definitions.threeStringTypes),
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[451],ValueInt.New(0),false)
 			}),
 			new ActionList(
-			Cache.Definitions.emptyExprs
+			Cache.ColumnTypes.emptyExprs
 			)),
 			new ExprIf(
 			ValueInt.New(1),
@@ -942,7 +942,7 @@ class Page__BHBIP__sid1 extends Page{
 			new ActionAssign(attr[450],ValueInt.New(0),true)
 			}),
 			new ActionList(
-			Cache.Definitions.emptyExprs
+			Cache.ColumnTypes.emptyExprs
 			))
 			}))
 			}));
@@ -970,14 +970,14 @@ class Page__BHBIP__sid1 extends Page{
 			new ActionList(
 			new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-			Cache.Definitions.valueI,
+			Cache.ColumnTypes.valueI,
 			Cache.ValidationMessages.RegionalReductionTooLargeError,
 			Cache.DeferralFormMessages.regionalReductionMaxMsg
-			}, Cache.Definitions.threeStringTypes),
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[454],ValueInt.New(0),false)
 			}),
 			new ActionList(
-			Cache.Definitions.emptyExprs
+			Cache.ColumnTypes.emptyExprs
 			)),
 			new ExprIf(
 			ValueInt.New(1),
@@ -994,7 +994,7 @@ class Page__BHBIP__sid1 extends Page{
 			new ActionAssign(attr[453],ValueInt.New(0),true)
 			}),
 			new ActionList(
-			Cache.Definitions.emptyExprs
+			Cache.ColumnTypes.emptyExprs
 			))
 			}))
 			}));
@@ -1022,14 +1022,14 @@ class Page__BHBIP__sid1 extends Page{
 			new ActionList(
 			new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-			Cache.Definitions.valueI,
+			Cache.ColumnTypes.valueI,
 			Cache.ValidationMessages.RegionalReductionTooLargeError,
 			Cache.DeferralFormMessages.regionalReductionMaxMsg
-			}, Cache.Definitions.threeStringTypes),
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[457],ValueInt.New(0),false)
 			}),
 			new ActionList(
-			Cache.Definitions.emptyExprs
+			Cache.ColumnTypes.emptyExprs
 			)),
 			new ExprIf(
 			ValueInt.New(1),
@@ -1046,7 +1046,7 @@ class Page__BHBIP__sid1 extends Page{
 			new ActionAssign(attr[456],ValueInt.New(0),true)
 			}),
 			new ActionList(
-			Cache.Definitions.emptyExprs
+			Cache.ColumnTypes.emptyExprs
 			))
 			}))
 			}));
@@ -1074,14 +1074,14 @@ class Page__BHBIP__sid1 extends Page{
 			new ActionList(
 			new Expr[] {
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-			Cache.Definitions.valueI,
+			Cache.ColumnTypes.valueI,
 			Cache.ValidationMessages.RegionalReductionTooLargeError,
 			Cache.DeferralFormMessages.regionalReductionMaxMsg
-			}, Cache.Definitions.threeStringTypes),
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[460],ValueInt.New(0),false)
 			}),
 			new ActionList(
-			Cache.Definitions.emptyExprs
+			Cache.ColumnTypes.emptyExprs
 			)),
 			new ExprIf(
 			ValueInt.New(1),
@@ -1098,7 +1098,7 @@ class Page__BHBIP__sid1 extends Page{
 			new ActionAssign(attr[459],ValueInt.New(0),true)
 			}),
 			new ActionList(
-			Cache.Definitions.emptyExprs
+			Cache.ColumnTypes.emptyExprs
 			))
 			}))
 			}));
@@ -1476,7 +1476,7 @@ class Page__BHBIP__sid1 extends Page{
     form, this, "nr", 57, TypeUserDef.tPAGENO(), 1
 );
   subNode[6] = new Attr(
-    form, this, "FieldNotes", 58, Cache.Definitions.intStringStringStringTupleList
+    form, this, "FieldNotes", 58, Cache.ColumnTypes.intStringsListType
 );
   subNode[7] = new Attr(
     form, this, "Beräkna1", 59, Type.typeBool, 0
@@ -1636,22 +1636,22 @@ class Page__BHBIP__sid1 extends Page{
   // takes three: attr[364] is the value and attr[365] the flag, wired in buildRef. Renumbering a
   // field moves every attr index that refers to it.
   subNode[58] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF1, 359
+    form, this, Cache.ColumnTypes.formFieldF1, 359
 );
   subNode[59] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF10, 361
+    form, this, Cache.ColumnTypes.formFieldF10, 361
 );
   subNode[60] = new Field__VillkoradCurrency(
     form, this, Cache.Constants2.fieldsF100, 363
 );
   subNode[61] = new Field__StandardButton(
-    form, this, Cache.Definitions.fieldsF103, 366, 'a'
+    form, this, Cache.ColumnTypes.fieldsF103, 366, 'a'
 );
   subNode[62] = new Field__StandardBitBtn(
     form, this, Cache.Constants2.formCodes106, 369
 );
   subNode[63] = new Field__StandardBitBtn(
-    form, this, Cache.Definitions.fieldsF107, 371
+    form, this, Cache.ColumnTypes.fieldsF107, 371
 );
   subNode[64] = new Field__StandardCurrency(
     form, this, Cache.Constants2.formCodes108, 373
@@ -1660,37 +1660,37 @@ class Page__BHBIP__sid1 extends Page{
     form, this, Cache.Constants2.fieldsF109, 375, 'a'
 );
   subNode[66] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF11, 378
+    form, this, Cache.ColumnTypes.formFieldF11, 378
 );
   subNode[67] = new Field__StandardCurrency(
     form, this, Cache.Constants2.fieldsF110, 380
 );
   subNode[68] = new Field__StandardButton(
-    form, this, Cache.Definitions.fieldsF111, 382, 'a'
+    form, this, Cache.ColumnTypes.fieldsF111, 382, 'a'
 );
   subNode[69] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF112, 385
+    form, this, Cache.ColumnTypes.formFieldF112, 385
 );
   subNode[70] = new Field__StandardButton(
-    form, this, Cache.Definitions.codeF113, 387, 'a'
+    form, this, Cache.ColumnTypes.formFieldF113, 387, 'a'
 );
   subNode[71] = new Field__StandardCurrency(
     form, this, Cache.Constants2.fieldsF114, 390
 );
   subNode[72] = new Field__StandardMemo(
-    form, this, Cache.Definitions.codeF115, 392
+    form, this, Cache.ColumnTypes.formFieldF115, 392
 );
   subNode[73] = new Field__StandardMemo(
-    form, this, Cache.Definitions.codeF116, 395
+    form, this, Cache.ColumnTypes.formFieldF116, 395
 );
   subNode[74] = new Field__StandardBitBtn(
-    form, this, Cache.Definitions.codeF12, 398
+    form, this, Cache.ColumnTypes.formFieldF12, 398
 );
   subNode[75] = new Field__StandardCurrency(
     form, this, Cache.Constants2.formCodes120, 400
 );
   subNode[76] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF122, 402
+    form, this, Cache.ColumnTypes.formFieldF122, 402
 );
   subNode[77] = new Field__StandardCurrency(
     form, this, Cache.Constants2.fieldsF124, 404
@@ -1699,25 +1699,25 @@ class Page__BHBIP__sid1 extends Page{
     form, this, Cache.Constants2.fieldsF126, 406
 );
   subNode[79] = new Field__StandardBitBtn(
-    form, this, Cache.Definitions.fieldsF129, 408
+    form, this, Cache.ColumnTypes.fieldsF129, 408
 );
   subNode[80] = new Field__StandardBitBtn(
-    form, this, Cache.Definitions.codeF130, 410
+    form, this, Cache.ColumnTypes.formFieldF130, 410
 );
   subNode[81] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.fieldsF132, 412
+    form, this, Cache.ColumnTypes.fieldsF132, 412
 );
   subNode[82] = new Field__StandardCurrency(
     form, this, Cache.Constants2.formCodes133, 414
 );
   subNode[83] = new Field__RadioDate(
-    form, this, Cache.Definitions.codeF134, 416
+    form, this, Cache.ColumnTypes.formFieldF134, 416
 );
   subNode[84] = new Field__RadioDate(
     form, this, Cache.Constants2.formCodes135, 418
 );
   subNode[85] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF14, 420
+    form, this, Cache.ColumnTypes.formFieldF14, 420
 );
   subNode[86] = new Field__StandardString(
     form, this, Cache.Constants2.formCodes145, 422
@@ -1726,85 +1726,85 @@ class Page__BHBIP__sid1 extends Page{
     form, this, new String[]{ "F146", "orgnummer", "" }, 424
 );
   subNode[88] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF15, 426
+    form, this, Cache.ColumnTypes.formFieldF15, 426
 );
   subNode[89] = new Field__StandardButton(
-    form, this, Cache.Definitions.codeF2, 428, 'a'
+    form, this, Cache.ColumnTypes.formFieldF2, 428, 'a'
 );
   subNode[90] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF22, 431
+    form, this, Cache.ColumnTypes.formFieldF22, 431
 );
   subNode[91] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF23, 433
+    form, this, Cache.ColumnTypes.formFieldF23, 433
 );
   subNode[92] = new Field__StandardBitBtn(
-    form, this, Cache.Definitions.codeF25, 435
+    form, this, Cache.ColumnTypes.formFieldF25, 435
 );
   subNode[93] = new Field__StandardBitBtn(
-    form, this, Cache.Definitions.codeF27, 437
+    form, this, Cache.ColumnTypes.formFieldF27, 437
 );
   subNode[94] = new Field__StandardBitBtn(
-    form, this, Cache.Definitions.codeF28, 439
+    form, this, Cache.ColumnTypes.formFieldF28, 439
 );
   subNode[95] = new Field__StandardBitBtn(
-    form, this, Cache.Definitions.codeF30, 441
+    form, this, Cache.ColumnTypes.formFieldF30, 441
 );
   subNode[96] = new Field__StandardPercent(
-    form, this, Cache.Definitions.codeF31, 443
+    form, this, Cache.ColumnTypes.formFieldF31, 443
 );
   subNode[97] = new Field__StandardBoolean(
-    form, this, Cache.Definitions.codeF32, 445
+    form, this, Cache.ColumnTypes.formFieldF32, 445
 );
   subNode[98] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF33, 447
+    form, this, Cache.ColumnTypes.formFieldF33, 447
 );
   subNode[99] = new Field__VillkoradCurrency(
-    form, this, Cache.Definitions.codeF36, 449
+    form, this, Cache.ColumnTypes.formFieldF36, 449
 );
   subNode[100] = new Field__VillkoradCurrency(
-    form, this, Cache.Definitions.codeF37, 452
+    form, this, Cache.ColumnTypes.formFieldF37, 452
 );
   subNode[101] = new Field__VillkoradCurrency(
-    form, this, Cache.Definitions.codeF38, 455
+    form, this, Cache.ColumnTypes.formFieldF38, 455
 );
   subNode[102] = new Field__VillkoradCurrency(
-    form, this, Cache.Definitions.codeF39, 458
+    form, this, Cache.ColumnTypes.formFieldF39, 458
 );
   subNode[103] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF52, 461
+    form, this, Cache.ColumnTypes.formFieldF52, 461
 );
   subNode[104] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF53, 463
+    form, this, Cache.ColumnTypes.formFieldF53, 463
 );
   subNode[105] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF54, 465
+    form, this, Cache.ColumnTypes.formFieldF54, 465
 );
   subNode[106] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF67, 467
+    form, this, Cache.ColumnTypes.formFieldF67, 467
 );
   subNode[107] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF68, 469
+    form, this, Cache.ColumnTypes.formFieldF68, 469
 );
   subNode[108] = new Field__StandardString(
-    form, this, Cache.Definitions.codeF73, 471
+    form, this, Cache.ColumnTypes.formFieldF73, 471
 );
   subNode[109] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.fieldsF77, 473
+    form, this, Cache.ColumnTypes.fieldsF77, 473
 );
   subNode[110] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.fieldsF85, 475
+    form, this, Cache.ColumnTypes.fieldsF85, 475
 );
   subNode[111] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.fieldsF86, 477
+    form, this, Cache.ColumnTypes.fieldsF86, 477
 );
   subNode[112] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.fieldsF87, 479
+    form, this, Cache.ColumnTypes.fieldsF87, 479
 );
   subNode[113] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF9, 481
+    form, this, Cache.ColumnTypes.formFieldF9, 481
 );
   subNode[114] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.fieldsF94, 483
+    form, this, Cache.ColumnTypes.fieldsF94, 483
 );
   subNode[115] = new Field__StandardCurrency(
     form, this, Cache.Constants2.fieldsF98, 485

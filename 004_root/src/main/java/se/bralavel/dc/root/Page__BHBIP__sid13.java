@@ -63,7 +63,7 @@ public class Page__BHBIP__sid13 extends Page {
         		new se.bralavel.dc.base.VariableAttr(
         			attr[67])),
         	        new se.bralavel.dc.base.ExprSubDouble(
-        	        		Cache.Definitions.doubleOne, 
+        	        		Cache.ColumnTypes.oneDouble, 
         	new se.bralavel.dc.base.VariableAttr(
         			attr[1648]))),
         	    new se.bralavel.dc.base.ExprSubDouble(
@@ -138,7 +138,7 @@ public class Page__BHBIP__sid13 extends Page {
         // The same gross-up as 1612, but on 1636 minus 67, negated, and with no check that the
         // difference is positive. With 1636 - 67 = 700 and rate 0.3 the result is -300, so 1630
         // (1636 - 1632) becomes 1636 + 300.
-        attr[1632].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1636])),new se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[1636]) ,new se.bralavel.dc.base.VariableAttr(attr[67])),new se.bralavel.dc.base.ExprSubDouble(Cache.Definitions.doubleOne,new se.bralavel.dc.base.VariableAttr(attr[1648]))),new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[1636]) ,new se.bralavel.dc.base.VariableAttr(attr[67])))))	,se.bralavel.dc.base.ValueNothing.valueNothing));
+        attr[1632].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1636])),new se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[1636]) ,new se.bralavel.dc.base.VariableAttr(attr[67])),new se.bralavel.dc.base.ExprSubDouble(Cache.ColumnTypes.oneDouble,new se.bralavel.dc.base.VariableAttr(attr[1648]))),new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[1636]) ,new se.bralavel.dc.base.VariableAttr(attr[67])))))	,se.bralavel.dc.base.ValueNothing.valueNothing));
         attr[1632].setDecimals(0);
         attr[1632].setObserver(attr[1630] );
         attr[1634].setExpr(
@@ -214,11 +214,11 @@ public class Page__BHBIP__sid13 extends Page {
         new se.bralavel.dc.base.ExprGtDouble(
         new se.bralavel.dc.base.VariableAttr(
                            attr[1648]),
-        Cache.Definitions.doubleOne)),new se.bralavel.dc.base.Expr[] {
-        new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new se.bralavel.dc.base.Expr[] { Cache.Definitions.valueLowerV,
-        Cache.Definitions.highRateMessage,
-        se.bralavel.dc.base.ValueString.valueString0 },Cache.Definitions.threeStringTypes),
-        new se.bralavel.dc.base.ActionAssign(attr[1648], Cache.Definitions.doubleOne, false) }));
+        Cache.ColumnTypes.oneDouble)),new se.bralavel.dc.base.Expr[] {
+        new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
+        se.bralavel.dc.base.ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
+        new se.bralavel.dc.base.ActionAssign(attr[1648], Cache.ColumnTypes.oneDouble, false) }));
         attr[1648].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1658], attr[1612], attr[1620], attr[1632] } );
         attr[1650].setExpr(
         		new se.bralavel.dc.base.VariableAttr(
@@ -295,34 +295,34 @@ se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprUminusInt(n
         subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 1608, Type.typeInt);
         subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 1609, TypeUserDef.tPAGENO(), 13);
         subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 1610, 
-                Cache.Definitions.intStringStringStringTupleList);
+                Cache.ColumnTypes.intStringsListType);
         // Each field gets an odd number, and buildRef sets the expression on the even number after
         // it (1611 → 1612, 1661 → 1662).
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 1611);
-        subNode[8] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 1613);
-        subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 1615);
-        subNode[10] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 1617);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 1619);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 1621);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 1623);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 1625);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 1627);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 1629);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 1631);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1633);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 1635);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 1637);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 1639);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 1641);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 1643);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1645);
-        subNode[25] = new Field__StandardPercent(form, this, Cache.Definitions.codeF31, 1647);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 1649);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1651);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1653);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 1655);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1657);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 1659);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1661);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1611);
+        subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 1613);
+        subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 1615);
+        subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 1617);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1619);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1621);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1623);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1625);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1627);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1629);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 1631);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1633);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 1635);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1637);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 1639);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 1641);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 1643);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1645);
+        subNode[25] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF31, 1647);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 1649);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1651);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1653);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1655);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1657);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1659);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1661);
     }
 }

@@ -140,18 +140,18 @@ initSubNodeHash();
     // A value above the limit shows a message and is reset to the limit.
     attr[510].setRestriction(
       new Restriction(
-        new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[510])),new ExprGtDouble(new VariableAttr(attr[510]),Cache.Definitions.doubleOne)),
+        new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[510])),new ExprGtDouble(new VariableAttr(attr[510]),Cache.ColumnTypes.oneDouble)),
         
         new Expr[] {
           new ExprExtFun("Msg",Type.typeBool,
           new Expr[] {
-            Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
-          Cache.Definitions.threeStringTypes),
+          Cache.ColumnTypes.stringTypes3),
           
-          new ActionAssign(attr[510],Cache.Definitions.doubleOne,false)
+          new ActionAssign(attr[510],Cache.ColumnTypes.oneDouble,false)
         }
       )
     );
@@ -357,36 +357,36 @@ initSubNodeHash();
       ,2
     );
     subNode[6] = new Attr(container,this,"FieldNotes", 496
-      ,Cache.Definitions.intStringStringStringTupleList
+      ,Cache.ColumnTypes.intStringsListType
     );
-    subNode[7] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF1,497);
-    subNode[8] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF10,499);
-    subNode[9] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF11,501);
-    subNode[10] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF12,503);
-    subNode[11] = new Field__StandardBitBtn(container,this,Cache.Definitions.fieldsF129,505);
-    subNode[12] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF13,507);
-    subNode[13] = new Field__StandardPercent(container,this,Cache.Definitions.codeF14,509);
-    subNode[14] = new Field__StandardButton(container,this,Cache.Definitions.codeF15,511);
-    subNode[15] = new Field__StandardButton(container,this,Cache.Definitions.codeF16,513);
-    subNode[16] = new Field__StandardButton(container,this,Cache.Definitions.codeF17,515);
-    subNode[17] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF18,517);
-    subNode[18] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF19,519);
-    subNode[19] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF2,521);
-    subNode[20] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF20,523);
-    subNode[21] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF21,525);
-    subNode[22] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF22,527);
-    subNode[23] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF23,529);
-    subNode[24] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF24,531);
-    subNode[25] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF25,533);
-    subNode[26] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF26,535);
-    subNode[27] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF27,537);
-    subNode[28] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF28,539);
-    subNode[29] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF3,541);
-    subNode[30] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF4,543);
-    subNode[31] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF5,545);
-    subNode[32] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF6,547);
-    subNode[33] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF7,549);
-    subNode[34] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF8,551);
-    subNode[35] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF9,553);
+    subNode[7] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF1,497);
+    subNode[8] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF10,499);
+    subNode[9] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF11,501);
+    subNode[10] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF12,503);
+    subNode[11] = new Field__StandardBitBtn(container,this,Cache.ColumnTypes.fieldsF129,505);
+    subNode[12] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF13,507);
+    subNode[13] = new Field__StandardPercent(container,this,Cache.ColumnTypes.formFieldF14,509);
+    subNode[14] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF15,511);
+    subNode[15] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF16,513);
+    subNode[16] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF17,515);
+    subNode[17] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF18,517);
+    subNode[18] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF19,519);
+    subNode[19] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF2,521);
+    subNode[20] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF20,523);
+    subNode[21] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF21,525);
+    subNode[22] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF22,527);
+    subNode[23] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF23,529);
+    subNode[24] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF24,531);
+    subNode[25] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF25,533);
+    subNode[26] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF26,535);
+    subNode[27] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF27,537);
+    subNode[28] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF28,539);
+    subNode[29] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF3,541);
+    subNode[30] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF4,543);
+    subNode[31] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF5,545);
+    subNode[32] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF6,547);
+    subNode[33] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF7,549);
+    subNode[34] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF8,551);
+    subNode[35] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF9,553);
   }
 }

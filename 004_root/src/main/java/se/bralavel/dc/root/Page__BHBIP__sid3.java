@@ -214,21 +214,21 @@ initSubNodeHash();
       ,3
     );
     subNode[6] = new Attr(container,this,"FieldNotes", 562
-      ,Cache.Definitions.intStringStringStringTupleList
+      ,Cache.ColumnTypes.intStringsListType
     );
-    subNode[7] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF1,563);
-    subNode[8] = new Field__StandardButton(container,this,Cache.Definitions.codeF10,565);
-    subNode[9] = new Field__StandardButton(container,this,Cache.Definitions.codeF11,567);
-    subNode[10] = new Field__StandardButton(container,this,Cache.Definitions.codeF12,569);
-    subNode[11] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF13,571);
-    subNode[12] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF14,573);
-    subNode[13] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF15,575);
-    subNode[14] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF17,577);
-    subNode[15] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF2,579);
-    subNode[16] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF25,581);
-    subNode[17] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF26,583);
-    subNode[18] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF3,585);
-    subNode[19] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF4,587);
-    subNode[20] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF5,589);
+    subNode[7] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF1,563);
+    subNode[8] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF10,565);
+    subNode[9] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF11,567);
+    subNode[10] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF12,569);
+    subNode[11] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF13,571);
+    subNode[12] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF14,573);
+    subNode[13] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF15,575);
+    subNode[14] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF17,577);
+    subNode[15] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF2,579);
+    subNode[16] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF25,581);
+    subNode[17] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF26,583);
+    subNode[18] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF3,585);
+    subNode[19] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF4,587);
+    subNode[20] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF5,589);
   }
 }

@@ -85,7 +85,7 @@ public class Page__BHBIP__sid4 extends Page {
         // The action list calls the external "Msg" with the caption and text constants, then
         // assigns percentResetValue back to 609 itself. Copying this line for another field means
         // changing both the attribute and the ActionAssign target.
-        attributes[609].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.msgText, ValueString.valueString0}, Cache.Definitions.msgArgTypes), new ActionAssign(attributes[609], Cache.Definitions.percentResetValue, false)}));
+        attributes[609].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.msgText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attributes[609], Cache.Definitions.percentResetValue, false)}));
         attributes[609].setObserver(new AttrRef[]{attributes[691], attributes[761], attributes[185]});
         // Copies 601 only when it has a value. Otherwise it stays Nothing, which makes every
         // formula gated on this attribute yield Nothing too.
@@ -109,7 +109,7 @@ public class Page__BHBIP__sid4 extends Page {
         // and negative branches use the same formula, so the split only turns a 613 of exactly 0,
         // or an empty one, into Nothing rather than 0. Example: 613 = -2000, 91 = 0.25, 809 = 0.2
         // give -300 before -2000 × rate30Percent is subtracted.
-        attributes[615].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[613])), new ExprGtDouble(new VariableAttr(attributes[613]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[613]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[809])), new ExprMulDouble(new VariableAttr(attributes[613]), Cache.Definitions.rate30Percent))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[613])), new ExprLtDouble(new VariableAttr(attributes[613]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[613]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[809])), new ExprMulDouble(new VariableAttr(attributes[613]), Cache.Definitions.rate30Percent))), ValueNothing.valueNothing)));
+        attributes[615].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[613])), new ExprGtDouble(new VariableAttr(attributes[613]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[613]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[809])), new ExprMulDouble(new VariableAttr(attributes[613]), Cache.EventCodes.rate30Percent))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[613])), new ExprLtDouble(new VariableAttr(attributes[613]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[613]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[809])), new ExprMulDouble(new VariableAttr(attributes[613]), Cache.EventCodes.rate30Percent))), ValueNothing.valueNothing)));
         attributes[615].setDecimals(0);
         attributes[615].setObserver(attributes[617]);
         // Result for the 611 column. If the rate 809 has any value, the result is -615 - 158 - 159
@@ -216,7 +216,7 @@ public class Page__BHBIP__sid4 extends Page {
         attributes[663].setDecimals(0);
         attributes[663].setObserver(new AttrRef[]{attributes[707], attributes[691], attributes[761]});
         // Same as 615 over 657. The rate is read straight from 604, not from a restricted copy.
-        attributes[665].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[657])), new ExprGtDouble(new VariableAttr(attributes[657]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[657]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[604])), new ExprMulDouble(new VariableAttr(attributes[657]), Cache.Definitions.rate30Percent))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[657])), new ExprLtDouble(new VariableAttr(attributes[657]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[657]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[604])), new ExprMulDouble(new VariableAttr(attributes[657]), Cache.Definitions.rate30Percent))), ValueNothing.valueNothing)));
+        attributes[665].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[657])), new ExprGtDouble(new VariableAttr(attributes[657]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[657]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[604])), new ExprMulDouble(new VariableAttr(attributes[657]), Cache.EventCodes.rate30Percent))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[657])), new ExprLtDouble(new VariableAttr(attributes[657]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[657]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[604])), new ExprMulDouble(new VariableAttr(attributes[657]), Cache.EventCodes.rate30Percent))), ValueNothing.valueNothing)));
         attributes[665].setDecimals(0);
         attributes[665].setObserver(attributes[751]);
         // 667, 669, 673, 675 and 819 all copy 588. Each is summed with one negated amount in 687,
@@ -228,7 +228,7 @@ public class Page__BHBIP__sid4 extends Page {
         attributes[669].setDecimals(0);
         attributes[669].setObserver(attributes[689]);
         // Same as 615 over 659 with the rate 759.
-        attributes[671].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[659])), new ExprGtDouble(new VariableAttr(attributes[659]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[659]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[759])), new ExprMulDouble(new VariableAttr(attributes[659]), Cache.Definitions.rate30Percent))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[659])), new ExprLtDouble(new VariableAttr(attributes[659]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[659]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[759])), new ExprMulDouble(new VariableAttr(attributes[659]), Cache.Definitions.rate30Percent))), ValueNothing.valueNothing)));
+        attributes[671].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[659])), new ExprGtDouble(new VariableAttr(attributes[659]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[659]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[759])), new ExprMulDouble(new VariableAttr(attributes[659]), Cache.EventCodes.rate30Percent))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[659])), new ExprLtDouble(new VariableAttr(attributes[659]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[659]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[759])), new ExprMulDouble(new VariableAttr(attributes[659]), Cache.EventCodes.rate30Percent))), ValueNothing.valueNothing)));
         attributes[671].setDecimals(0);
         attributes[671].setObserver(attributes[753]);
         attributes[673].setExpr(new VariableAttr(attributes[588]));
@@ -247,7 +247,7 @@ public class Page__BHBIP__sid4 extends Page {
         attributes[679].setDecimals(0);
         attributes[679].setObserver(new AttrRef[]{attributes[689], attributes[779]});
         // Same as 615 over 661 with the rate 803.
-        attributes[681].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[661])), new ExprGtDouble(new VariableAttr(attributes[661]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[661]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[803])), new ExprMulDouble(new VariableAttr(attributes[661]), Cache.Definitions.rate30Percent))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[661])), new ExprLtDouble(new VariableAttr(attributes[661]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[661]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[803])), new ExprMulDouble(new VariableAttr(attributes[661]), Cache.Definitions.rate30Percent))), ValueNothing.valueNothing)));
+        attributes[681].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[661])), new ExprGtDouble(new VariableAttr(attributes[661]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[661]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[803])), new ExprMulDouble(new VariableAttr(attributes[661]), Cache.EventCodes.rate30Percent))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[661])), new ExprLtDouble(new VariableAttr(attributes[661]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[661]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[803])), new ExprMulDouble(new VariableAttr(attributes[661]), Cache.EventCodes.rate30Percent))), ValueNothing.valueNothing)));
         attributes[681].setDecimals(0);
         attributes[681].setObserver(attributes[757]);
         // Negated 218, feeding 693 and 785.
@@ -266,7 +266,7 @@ public class Page__BHBIP__sid4 extends Page {
         attributes[689].setDecimals(0);
         attributes[689].setObserver(new AttrRef[]{attributes[703], attributes[753]});
         // Same as 615 over 663 with the rate 609.
-        attributes[691].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[663])), new ExprGtDouble(new VariableAttr(attributes[663]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[663]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[609])), new ExprMulDouble(new VariableAttr(attributes[663]), Cache.Definitions.rate30Percent))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[663])), new ExprLtDouble(new VariableAttr(attributes[663]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[663]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[609])), new ExprMulDouble(new VariableAttr(attributes[663]), Cache.Definitions.rate30Percent))), ValueNothing.valueNothing)));
+        attributes[691].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[663])), new ExprGtDouble(new VariableAttr(attributes[663]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[663]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[609])), new ExprMulDouble(new VariableAttr(attributes[663]), Cache.EventCodes.rate30Percent))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[663])), new ExprLtDouble(new VariableAttr(attributes[663]), ValueInt.valueInt0)), new ExprRound1(new ExprSubDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attributes[663]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attributes[91]))), new VariableAttr(attributes[609])), new ExprMulDouble(new VariableAttr(attributes[663]), Cache.EventCodes.rate30Percent))), ValueNothing.valueNothing)));
         attributes[691].setDecimals(0);
         attributes[691].setObserver(attributes[761]);
         attributes[693].setExpr(new ExprAddDouble(new VariableAttr(attributes[673]), new VariableAttr(attributes[683])));
@@ -400,7 +400,7 @@ public class Page__BHBIP__sid4 extends Page {
         attributes[759].setExpr(new VariableAttr(attributes[604]));
         attributes[759].setDecimals(4);
         // Same restriction as 609; the ActionAssign target here must stay 759.
-        attributes[759].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.msgText, ValueString.valueString0}, Cache.Definitions.msgArgTypes), new ActionAssign(attributes[759], Cache.Definitions.percentResetValue, false)}));
+        attributes[759].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.msgText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attributes[759], Cache.Definitions.percentResetValue, false)}));
         attributes[759].setObserver(new AttrRef[]{attributes[671], attributes[753], attributes[134]});
         // Same structure as 617. This column uses rate 609, offsets 192 to 194, tuple values 697,
         // 663, 707 and 735, and the gate 649.
@@ -484,7 +484,7 @@ public class Page__BHBIP__sid4 extends Page {
         attributes[803].setExpr(new VariableAttr(attributes[604]));
         attributes[803].setDecimals(4);
         // Same restriction as 609; the ActionAssign target here must stay 803.
-        attributes[803].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.msgText, ValueString.valueString0}, Cache.Definitions.msgArgTypes), new ActionAssign(attributes[803], Cache.Definitions.percentResetValue, false)}));
+        attributes[803].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.msgText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attributes[803], Cache.Definitions.percentResetValue, false)}));
         attributes[803].setObserver(new AttrRef[]{attributes[681], attributes[757], attributes[168]});
         attributes[805].setExpr(new VariableAttr(attributes[797]));
         attributes[805].setDecimals(0);
@@ -495,7 +495,7 @@ public class Page__BHBIP__sid4 extends Page {
         attributes[809].setExpr(new VariableAttr(attributes[604]));
         attributes[809].setDecimals(4);
         // Same restriction as 609; the ActionAssign target here must stay 809.
-        attributes[809].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.msgText, ValueString.valueString0}, Cache.Definitions.msgArgTypes), new ActionAssign(attributes[809], Cache.Definitions.percentResetValue, false)}));
+        attributes[809].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.msgText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attributes[809], Cache.Definitions.percentResetValue, false)}));
         attributes[809].setObserver(new AttrRef[]{attributes[615], attributes[617], attributes[151]});
         attributes[811].setExpr(new ExprUminusDouble(new VariableAttr(attributes[309])));
         attributes[811].setDecimals(0);
@@ -559,121 +559,121 @@ public class Page__BHBIP__sid4 extends Page {
         subNode[3] = new Attr(root, this, "PageIsFocused", 595, Type.typeBool);
         subNode[4] = new Attr(root, this, "CurrField", 596, Type.typeInt);
         subNode[5] = new Attr(root, this, "nr", 597, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(root, this, "FieldNotes", 598, Cache.Definitions.fieldNotesType);
+        subNode[6] = new Attr(root, this, "FieldNotes", 598, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Group__BHBIP__sid4__MargUppskatt(root, this, "MargUppskatt", 599);
         // Each field gets an even number N, and its value attribute in buildRef is N + 1. The last
         // field at 822 gives 823, the page's last attribute. Fields are listed in text order of
         // their constant names (F1, F10, F100 … F2, F20 …), so a subNode index does not follow the
         // field code numerically.
-        subNode[8] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF1, 606);
+        subNode[8] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF1, 606);
         // The percent fields at 608, 758, 802 and 808 match the 4-decimal restricted attributes
         // 609, 759, 803 and 809.
-        subNode[9] = new Field__StandardPercent(root, this, Cache.Definitions.codeF10, 608);
+        subNode[9] = new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF10, 608);
         subNode[10] = new Field__StandardCurrency(root, this, Cache.Constants2.fieldsF100, 610);
-        subNode[11] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF101, 612);
+        subNode[11] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF101, 612);
         subNode[12] = new Field__StandardCurrency(root, this, Cache.Constants2.fieldsF102, 614);
-        subNode[13] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF103, 616);
+        subNode[13] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF103, 616);
         subNode[14] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes104, 618);
-        subNode[15] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF105, 620);
+        subNode[15] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF105, 620);
         subNode[16] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes106, 622);
-        subNode[17] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF107, 624);
+        subNode[17] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF107, 624);
         subNode[18] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes108, 626);
         subNode[19] = new Field__StandardCurrency(root, this, Cache.Constants2.fieldsF109, 628);
-        subNode[20] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF11, 630);
+        subNode[20] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF11, 630);
         subNode[21] = new Field__StandardCurrency(root, this, Cache.Constants2.fieldsF110, 632);
-        subNode[22] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF111, 634);
-        subNode[23] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF12, 636);
-        subNode[24] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF13, 638);
-        subNode[25] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF14, 640);
-        subNode[26] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF15, 642);
-        subNode[27] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF16, 644);
-        subNode[28] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF17, 646);
-        subNode[29] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF18, 648);
-        subNode[30] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF19, 650);
-        subNode[31] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF2, 652);
-        subNode[32] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF20, 654);
-        subNode[33] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF21, 656);
-        subNode[34] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF22, 658);
-        subNode[35] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF23, 660);
-        subNode[36] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF24, 662);
-        subNode[37] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF25, 664);
-        subNode[38] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF26, 666);
-        subNode[39] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF27, 668);
-        subNode[40] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF28, 670);
-        subNode[41] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF29, 672);
-        subNode[42] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF30, 674);
-        subNode[43] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF31, 676);
-        subNode[44] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF32, 678);
-        subNode[45] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF33, 680);
-        subNode[46] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF34, 682);
-        subNode[47] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF35, 684);
-        subNode[48] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF36, 686);
-        subNode[49] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF37, 688);
-        subNode[50] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF38, 690);
-        subNode[51] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF39, 692);
-        subNode[52] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF4, 694);
-        subNode[53] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF40, 696);
-        subNode[54] = new Field__StandardButton(root, this, Cache.Definitions.codeF41, 698);
-        subNode[55] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF42, 700);
-        subNode[56] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF43, 702);
-        subNode[57] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF44, 704);
-        subNode[58] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF45, 706);
-        subNode[59] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF46, 708);
-        subNode[60] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF47, 710);
-        subNode[61] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF48, 712);
-        subNode[62] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF49, 714);
-        subNode[63] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF5, 716);
-        subNode[64] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF50, 718);
-        subNode[65] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF51, 720);
-        subNode[66] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF52, 722);
-        subNode[67] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF53, 724);
-        subNode[68] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF54, 726);
-        subNode[69] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF55, 728);
-        subNode[70] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF56, 730);
-        subNode[71] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF57, 732);
-        subNode[72] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF58, 734);
-        subNode[73] = new Field__StandardString(root, this, Cache.Definitions.codeF59, 736);
-        subNode[74] = new Field__StandardString(root, this, Cache.Definitions.codeF60, 738);
-        subNode[75] = new Field__StandardString(root, this, Cache.Definitions.codeF61, 740);
-        subNode[76] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF62, 742);
-        subNode[77] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF63, 744);
-        subNode[78] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF64, 746);
-        subNode[79] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF65, 748);
-        subNode[80] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF66, 750);
-        subNode[81] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF67, 752);
-        subNode[82] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF68, 754);
-        subNode[83] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF69, 756);
-        subNode[84] = new Field__StandardPercent(root, this, Cache.Definitions.codeF7, 758);
-        subNode[85] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF70, 760);
-        subNode[86] = new Field__StandardButton(root, this, Cache.Definitions.codeF71, 762);
-        subNode[87] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF72, 764);
-        subNode[88] = new Field__StandardButton(root, this, Cache.Definitions.codeF73, 766);
-        subNode[89] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF74, 768);
-        subNode[90] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF75, 770);
-        subNode[91] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF76, 772);
-        subNode[92] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF77, 774);
-        subNode[93] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF78, 776);
-        subNode[94] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF79, 778);
-        subNode[95] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF8, 780);
-        subNode[96] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF80, 782);
-        subNode[97] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF81, 784);
-        subNode[98] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF82, 786);
-        subNode[99] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF83, 788);
-        subNode[100] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF84, 790);
-        subNode[101] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF85, 792);
-        subNode[102] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF86, 794);
-        subNode[103] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF87, 796);
-        subNode[104] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF88, 798);
-        subNode[105] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF89, 800);
-        subNode[106] = new Field__StandardPercent(root, this, Cache.Definitions.codeF9, 802);
-        subNode[107] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF90, 804);
-        subNode[108] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF91, 806);
-        subNode[109] = new Field__StandardPercent(root, this, Cache.Definitions.fieldsF92, 808);
-        subNode[110] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF93, 810);
-        subNode[111] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF94, 812);
-        subNode[112] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF95, 814);
-        subNode[113] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF96, 816);
-        subNode[114] = new Field__StandardCurrency(root, this, Cache.Definitions.fieldsF97, 818);
+        subNode[22] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF111, 634);
+        subNode[23] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF12, 636);
+        subNode[24] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF13, 638);
+        subNode[25] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF14, 640);
+        subNode[26] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF15, 642);
+        subNode[27] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF16, 644);
+        subNode[28] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF17, 646);
+        subNode[29] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF18, 648);
+        subNode[30] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF19, 650);
+        subNode[31] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 652);
+        subNode[32] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF20, 654);
+        subNode[33] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF21, 656);
+        subNode[34] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF22, 658);
+        subNode[35] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF23, 660);
+        subNode[36] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF24, 662);
+        subNode[37] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF25, 664);
+        subNode[38] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF26, 666);
+        subNode[39] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF27, 668);
+        subNode[40] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF28, 670);
+        subNode[41] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF29, 672);
+        subNode[42] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF30, 674);
+        subNode[43] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF31, 676);
+        subNode[44] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF32, 678);
+        subNode[45] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF33, 680);
+        subNode[46] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF34, 682);
+        subNode[47] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF35, 684);
+        subNode[48] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF36, 686);
+        subNode[49] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF37, 688);
+        subNode[50] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF38, 690);
+        subNode[51] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF39, 692);
+        subNode[52] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF4, 694);
+        subNode[53] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF40, 696);
+        subNode[54] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF41, 698);
+        subNode[55] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF42, 700);
+        subNode[56] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF43, 702);
+        subNode[57] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF44, 704);
+        subNode[58] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF45, 706);
+        subNode[59] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF46, 708);
+        subNode[60] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF47, 710);
+        subNode[61] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF48, 712);
+        subNode[62] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF49, 714);
+        subNode[63] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF5, 716);
+        subNode[64] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF50, 718);
+        subNode[65] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF51, 720);
+        subNode[66] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF52, 722);
+        subNode[67] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF53, 724);
+        subNode[68] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF54, 726);
+        subNode[69] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF55, 728);
+        subNode[70] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF56, 730);
+        subNode[71] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF57, 732);
+        subNode[72] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF58, 734);
+        subNode[73] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF59, 736);
+        subNode[74] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF60, 738);
+        subNode[75] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF61, 740);
+        subNode[76] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF62, 742);
+        subNode[77] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF63, 744);
+        subNode[78] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF64, 746);
+        subNode[79] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF65, 748);
+        subNode[80] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF66, 750);
+        subNode[81] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF67, 752);
+        subNode[82] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF68, 754);
+        subNode[83] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF69, 756);
+        subNode[84] = new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF7, 758);
+        subNode[85] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF70, 760);
+        subNode[86] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF71, 762);
+        subNode[87] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF72, 764);
+        subNode[88] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF73, 766);
+        subNode[89] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF74, 768);
+        subNode[90] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF75, 770);
+        subNode[91] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF76, 772);
+        subNode[92] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF77, 774);
+        subNode[93] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF78, 776);
+        subNode[94] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF79, 778);
+        subNode[95] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF8, 780);
+        subNode[96] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF80, 782);
+        subNode[97] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF81, 784);
+        subNode[98] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF82, 786);
+        subNode[99] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF83, 788);
+        subNode[100] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF84, 790);
+        subNode[101] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF85, 792);
+        subNode[102] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF86, 794);
+        subNode[103] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF87, 796);
+        subNode[104] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF88, 798);
+        subNode[105] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF89, 800);
+        subNode[106] = new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF9, 802);
+        subNode[107] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF90, 804);
+        subNode[108] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF91, 806);
+        subNode[109] = new Field__StandardPercent(root, this, Cache.ColumnTypes.fieldsF92, 808);
+        subNode[110] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF93, 810);
+        subNode[111] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF94, 812);
+        subNode[112] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF95, 814);
+        subNode[113] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF96, 816);
+        subNode[114] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.fieldsF97, 818);
         subNode[115] = new Field__StandardCurrency(root, this, Cache.Constants2.fieldsF98, 820);
         subNode[116] = new Field__StandardCurrency(root, this, Cache.Constants2.fieldsF99, 822);
     }

@@ -150,13 +150,13 @@ initSubNodeHash();
       ,5
     );
     subNode[6] = new Attr(container,this,"FieldNotes", 831
-      ,Cache.Definitions.intStringStringStringTupleList
+      ,Cache.ColumnTypes.intStringsListType
     );
-    subNode[7] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF1,832);
-    subNode[8] = new Field__StandardButton(container,this,Cache.Definitions.codeF10,834);
-    subNode[9] = new Field__StandardButton(container,this,Cache.Definitions.codeF11,836);
-    subNode[10] = new Field__StandardButton(container,this,Cache.Definitions.codeF12,838);
-    subNode[11] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF23,840);
-    subNode[12] = new Field__StandardCurrency(container,this,Cache.Definitions.codeF5,842);
+    subNode[7] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF1,832);
+    subNode[8] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF10,834);
+    subNode[9] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF11,836);
+    subNode[10] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF12,838);
+    subNode[11] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF23,840);
+    subNode[12] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF5,842);
   }
 }

@@ -77,7 +77,7 @@ public class Page__BHBIP__sid6 extends Page
     // Tests ExprMonth(ExprToday()) against each month number in nested ExprIf branches. The final
     // fallback is ValueString.valueString0. This value reaches 874 only through the 854
     // restriction.
-    attr[853].setExpr( new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt1 ), Cache.MoreDefinitions.monthName1, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt2 ), Cache.MoreDefinitions.monthName1, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt3 ), Cache.MoreDefinitions.monthName2, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt4 ), Cache.MoreDefinitions.monthName3, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt5 ), Cache.MoreDefinitions.monthName4, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt6 ), Cache.MoreDefinitions.monthName5, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt7 ), Cache.MoreDefinitions.monthName6, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt8 ), Cache.MoreDefinitions.monthName7, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt9 ), Cache.MoreDefinitions.monthName8, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt10 ), Cache.MoreDefinitions.monthName9, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), Cache.Definitions.intEleven ), Cache.MoreDefinitions.monthName10, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), Cache.Definitions.intTwelve ), Cache.MoreDefinitions.monthName11, ValueString.valueString0 )))))))))))) );
+    attr[853].setExpr( new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt1 ), Cache.MoreDefinitions.monthName1, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt2 ), Cache.MoreDefinitions.monthName1, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt3 ), Cache.MoreDefinitions.monthName2, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt4 ), Cache.MoreDefinitions.monthName3, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt5 ), Cache.MoreDefinitions.monthName4, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt6 ), Cache.MoreDefinitions.monthName5, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt7 ), Cache.MoreDefinitions.monthName6, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt8 ), Cache.MoreDefinitions.monthName7, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt9 ), Cache.MoreDefinitions.monthName8, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt10 ), Cache.MoreDefinitions.monthName9, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), Cache.ColumnTypes.intEleven ), Cache.MoreDefinitions.monthName10, new ExprIf( new ExprEqqInt( new ExprMonth( new ExprToday() ), Cache.ColumnTypes.intTwelve ), Cache.MoreDefinitions.monthName11, ValueString.valueString0 )))))))))))) );
     attr[854].setExpr( ValueNothing.valueNothing );
     // Runs only while 852 is false. It first copies the month name from 853 into 874 and then sets
     // 852 to 1, so the copy happens once and later edits of 874 are kept. The assignment order
@@ -89,7 +89,7 @@ public class Page__BHBIP__sid6 extends Page
     // of two sources: 882, 868, 870, 1007 and 1035. The targets 946 and 952 get a sum. 855 is set
     // back to 0 before the external AskSieSruReport call, so the copy reruns only when 855 is set
     // true again.
-    attr[855].setRestriction( new Restriction( new VariableAttr( attr[855] ), new Expr[]{ new ActionAssign( attr[860], new VariableAttr( new AttrRefWithIndex(211, 839, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[882], new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(211, 841, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 777, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[902], new VariableAttr( new AttrRefWithIndex(211, 843, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[995], new VariableAttr( new AttrRefWithIndex(211, 847, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[950], new VariableAttr( new AttrRefWithIndex(211, 849, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1001], new VariableAttr( new AttrRefWithIndex(211, 851, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1009], new VariableAttr( new AttrRefWithIndex(211, 779, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1031], new VariableAttr( new AttrRefWithIndex(211, 717, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[862], new VariableAttr( new AttrRefWithIndex(211, 719, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[864], new VariableAttr( new AttrRefWithIndex(211, 823, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[868], new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(211, 727, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 783, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[870], new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(211, 729, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 731, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[1007], new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(211, 733, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 735, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[1015], new VariableAttr( new AttrRefWithIndex(211, 737, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1021], new VariableAttr( new AttrRefWithIndex(211, 741, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1027], new VariableAttr( new AttrRefWithIndex(211, 743, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1035], new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(211, 825, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 827, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[946], new ExprAddDouble( new VariableAttr( new AttrRefWithIndex(211, 1023, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 1015, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[952], new ExprAddDouble( new VariableAttr( new AttrRefWithIndex(211, 865, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 983, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[855], ValueInt.New( 0 ), false), new ExprExtFun( "AskSieSruReport", Type.typeBool, new Expr[]{ Cache.Definitions.valueSIE, new VariableAttr( attr[30] )}, Cache.Definitions.stringInstanceNoTypes) }) );
+    attr[855].setRestriction( new Restriction( new VariableAttr( attr[855] ), new Expr[]{ new ActionAssign( attr[860], new VariableAttr( new AttrRefWithIndex(211, 839, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[882], new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(211, 841, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 777, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[902], new VariableAttr( new AttrRefWithIndex(211, 843, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[995], new VariableAttr( new AttrRefWithIndex(211, 847, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[950], new VariableAttr( new AttrRefWithIndex(211, 849, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1001], new VariableAttr( new AttrRefWithIndex(211, 851, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1009], new VariableAttr( new AttrRefWithIndex(211, 779, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1031], new VariableAttr( new AttrRefWithIndex(211, 717, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[862], new VariableAttr( new AttrRefWithIndex(211, 719, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[864], new VariableAttr( new AttrRefWithIndex(211, 823, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[868], new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(211, 727, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 783, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[870], new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(211, 729, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 731, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[1007], new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(211, 733, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 735, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[1015], new VariableAttr( new AttrRefWithIndex(211, 737, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1021], new VariableAttr( new AttrRefWithIndex(211, 741, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1027], new VariableAttr( new AttrRefWithIndex(211, 743, 7, new VariableAttr( attr[30] )) ), false), new ActionAssign( attr[1035], new ExprSubDouble( new VariableAttr( new AttrRefWithIndex(211, 825, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 827, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[946], new ExprAddDouble( new VariableAttr( new AttrRefWithIndex(211, 1023, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 1015, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[952], new ExprAddDouble( new VariableAttr( new AttrRefWithIndex(211, 865, 7, new VariableAttr( attr[30] )) ), new VariableAttr( new AttrRefWithIndex(211, 983, 7, new VariableAttr( attr[30] )) ) ), false), new ActionAssign( attr[855], ValueInt.New( 0 ), false), new ExprExtFun( "AskSieSruReport", Type.typeBool, new Expr[]{ Cache.Definitions.valueSIE, new VariableAttr( attr[30] )}, Cache.ColumnTypes.stringInstanceNoTypes) }) );
     attr[860].setExpr( ValueNothing.valueNothing );
     attr[860].setDecimals( 0 );
     // Each observer list names every attr whose expression reads this one: 860 is read by 900, 878
@@ -132,41 +132,41 @@ public class Page__BHBIP__sid6 extends Page
     // 944. With 860 = 60000, 948 = 3 and 944 = 0.05: A = 20000 * 9 = 180000, plus 9000, giving
     // 189000. When 948 is 12 the result is 0. It is computed only while 936 holds; otherwise it is
     // ValueNothing.
-    attr[878].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[860] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[860] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[878].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[860] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[860] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[878].setDecimals( 0 );
     attr[878].setObserver( attr[900] );
     // Same formula as 878, applied to 882. The expressions for 884, 886, 888, 890, 892, 894, 896,
     // 898, 956, 958, 960, 997, 1003, 1011, 1017, 1023, 1029 and 1037 differ only in their input
     // attr. Each of them must list 936, 944 and 948 among its inputs, and those three must list it
     // as an observer.
-    attr[880].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[882] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[882] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[880].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[882] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[882] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[880].setDecimals( 0 );
     attr[880].setObserver( attr[904] );
     attr[882].setExpr( ValueNothing.valueNothing );
     attr[882].setDecimals( 0 );
     attr[882].setObserver( new AttrRef[] { attr[904], attr[880], attr[924] } );
-    attr[884].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[902] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[902] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[884].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[902] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[902] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[884].setDecimals( 0 );
     attr[884].setObserver( attr[906] );
-    attr[886].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[950] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[950] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[886].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[950] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[950] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[886].setDecimals( 0 );
     attr[886].setObserver( attr[910] );
-    attr[888].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1009] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1009] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[888].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1009] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1009] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[888].setDecimals( 0 );
     attr[888].setObserver( attr[914] );
-    attr[890].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1031] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1031] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[890].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1031] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1031] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[890].setDecimals( 0 );
     attr[890].setObserver( attr[916] );
-    attr[892].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[862] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[862] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[892].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[862] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[862] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[892].setDecimals( 0 );
     attr[892].setObserver( attr[920] );
-    attr[894].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[864] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[864] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[894].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[864] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[864] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[894].setDecimals( 0 );
     attr[894].setObserver( attr[922] );
-    attr[896].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[868] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[868] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[896].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[868] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[868] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[896].setDecimals( 0 );
     attr[896].setObserver( attr[928] );
-    attr[898].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[870] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[870] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[898].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[870] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[870] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[898].setDecimals( 0 );
     attr[898].setObserver( attr[930] );
     // Raw amount plus its extrapolated part. 904, 906, 910, 914, 916, 920, 922, 928, 930, 999,
@@ -244,7 +244,7 @@ public class Page__BHBIP__sid6 extends Page
     // cleared. For example, 938 = 0 and 942 = 1 give 938 = 2, so 936 becomes true and 940 false (1
     // > 2 fails). The counters only grow, so the group chosen last holds the larger one. The 20
     // attrs in 936's observer list all branch on it.
-    attr[936].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new VariableAttr( attr[936] ), new ActionList(new Expr[] { new ExprIf( new ExprNot( new ExprGtInt( new VariableAttr( attr[938] ), new ExprFun( FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr( attr[942] ) }) }) )), new ActionList(new Expr[] { new ActionAssign( attr[938], new ExprAddInt( new ExprFun( FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr( attr[942] ) }) }), ValueInt.valueInt1 ), false) }), new ActionList( Cache.Definitions.emptyExprs )), new ActionAssign( attr[937], ValueInt.New( 0 ), false) }), new ActionList(new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList(new Expr[] { new ActionAssign( attr[937], ValueInt.New( 1 ), false) }), new ActionList( Cache.Definitions.emptyExprs )) })), new ActionAssign( attr[936], ValueInt.New( 0 ), true), new ExprIf( new ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0 ), new ActionList(new Expr[] { new ActionSend( node[935], "Set", new Expr[]{ValueInt.valueInt0}) }), new ActionList( Cache.Definitions.emptyExprs )) }) );
+    attr[936].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new VariableAttr( attr[936] ), new ActionList(new Expr[] { new ExprIf( new ExprNot( new ExprGtInt( new VariableAttr( attr[938] ), new ExprFun( FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr( attr[942] ) }) }) )), new ActionList(new Expr[] { new ActionAssign( attr[938], new ExprAddInt( new ExprFun( FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr( attr[942] ) }) }), ValueInt.valueInt1 ), false) }), new ActionList( Cache.ColumnTypes.emptyExprs )), new ActionAssign( attr[937], ValueInt.New( 0 ), false) }), new ActionList(new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList(new Expr[] { new ActionAssign( attr[937], ValueInt.New( 1 ), false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) })), new ActionAssign( attr[936], ValueInt.New( 0 ), true), new ExprIf( new ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0 ), new ActionList(new Expr[] { new ActionSend( node[935], "Set", new Expr[]{ValueInt.valueInt0}) }), new ActionList( Cache.ColumnTypes.emptyExprs )) }) );
     attr[936].setObserver( new AttrRef[] { attr[960], attr[958], attr[956], attr[1037], attr[1029], attr[1023], attr[1017], attr[1011], attr[1003], attr[997], attr[898], attr[896], attr[894], attr[892], attr[890], attr[888], attr[886], attr[884], attr[880], attr[878] } );
     attr[937].setExpr( 0 );
     attr[937].setObserver( attr[936] );
@@ -256,7 +256,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[940].setExpr( new ExprAndBool( new ExprGtInt( new VariableAttr( attr[942] ), new ExprFun( FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr( attr[938] ) }) }) ), new ExprNot( new VariableAttr( attr[941] )) ) );
     // Mirror of the 936 restriction: 942 is raised to 938 + 1 and 941 is cleared. A change here
     // must be matched in the 936 restriction or the pair stops excluding each other.
-    attr[940].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new VariableAttr( attr[940] ), new ActionList(new Expr[] { new ExprIf( new ExprNot( new ExprGtInt( new VariableAttr( attr[942] ), new ExprFun( FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr( attr[938] ) }) }) )), new ActionList(new Expr[] { new ActionAssign( attr[942], new ExprAddInt( new ExprFun( FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr( attr[938] ) }) }), ValueInt.valueInt1 ), false) }), new ActionList( Cache.Definitions.emptyExprs )), new ActionAssign( attr[941], ValueInt.New( 0 ), false) }), new ActionList(new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList(new Expr[] { new ActionAssign( attr[941], ValueInt.New( 1 ), false) }), new ActionList( Cache.Definitions.emptyExprs )) })), new ActionAssign( attr[940], ValueInt.New( 0 ), true), new ExprIf( new ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0 ), new ActionList(new Expr[] { new ActionSend( node[939], "Set", new Expr[]{ValueInt.valueInt0}) }), new ActionList( Cache.Definitions.emptyExprs )) }) );
+    attr[940].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new VariableAttr( attr[940] ), new ActionList(new Expr[] { new ExprIf( new ExprNot( new ExprGtInt( new VariableAttr( attr[942] ), new ExprFun( FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr( attr[938] ) }) }) )), new ActionList(new Expr[] { new ActionAssign( attr[942], new ExprAddInt( new ExprFun( FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr( attr[938] ) }) }), ValueInt.valueInt1 ), false) }), new ActionList( Cache.ColumnTypes.emptyExprs )), new ActionAssign( attr[941], ValueInt.New( 0 ), false) }), new ActionList(new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList(new Expr[] { new ActionAssign( attr[941], ValueInt.New( 1 ), false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) })), new ActionAssign( attr[940], ValueInt.New( 0 ), true), new ExprIf( new ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0 ), new ActionList(new Expr[] { new ActionSend( node[939], "Set", new Expr[]{ValueInt.valueInt0}) }), new ActionList( Cache.ColumnTypes.emptyExprs )) }) );
     attr[941].setExpr( 0 );
     attr[941].setObserver( attr[940] );
     // Starting at -1 rather than 0 is what makes 936 start true. With both counters at 0, neither
@@ -268,7 +268,7 @@ public class Page__BHBIP__sid6 extends Page
     // extrapolated part.
     attr[944].setDecimals( 4 );
     attr[944].setRestriction( new Restriction( ValueInt.New( 0 ), new Expr[] { 
-       new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes) , new ActionAssign( attr[944], ValueNothing.valueNothing, false) }) );
+       new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3) , new ActionAssign( attr[944], ValueNothing.valueNothing, false) }) );
     attr[944].setObserver( new AttrRef[] { attr[960], attr[958], attr[956], attr[1037], attr[1029], attr[1023], attr[1017], attr[1011], attr[1003], attr[997], attr[898], attr[896], attr[894], attr[892], attr[890], attr[888], attr[886], attr[884], attr[880], attr[878] } );
     attr[946].setExpr( ValueNothing.valueNothing );
     attr[946].setDecimals( 0 );
@@ -276,7 +276,7 @@ public class Page__BHBIP__sid6 extends Page
     // Turns the name in 874 back into a month count of 1..12 by comparing it with
     // monthName1..monthName12. Any other string gives ValueNothing. Every extrapolation divides by
     // this value and subtracts it from 12, so 874 has to hold one of those twelve names.
-    attr[948].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName1 ), ValueInt.valueInt1, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName2 ), ValueInt.valueInt2, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName3 ), ValueInt.valueInt3, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName4 ), ValueInt.valueInt4, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName5 ), ValueInt.valueInt5, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName6 ), ValueInt.valueInt6, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName7 ), ValueInt.valueInt7, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName8 ), ValueInt.valueInt8, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName9 ), ValueInt.valueInt9, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName10 ), ValueInt.valueInt10, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName11 ), Cache.Definitions.intEleven, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName12 ), Cache.Definitions.intTwelve, ValueNothing.valueNothing )))))))))))) );
+    attr[948].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName1 ), ValueInt.valueInt1, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName2 ), ValueInt.valueInt2, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName3 ), ValueInt.valueInt3, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName4 ), ValueInt.valueInt4, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName5 ), ValueInt.valueInt5, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName6 ), ValueInt.valueInt6, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName7 ), ValueInt.valueInt7, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName8 ), ValueInt.valueInt8, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName9 ), ValueInt.valueInt9, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName10 ), ValueInt.valueInt10, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName11 ), Cache.ColumnTypes.intEleven, new ExprIf( new ExprEqqString( new VariableAttr( attr[874] ), Cache.MoreDefinitions.monthName12 ), Cache.ColumnTypes.intTwelve, ValueNothing.valueNothing )))))))))))) );
     // Besides the 20 extrapolated amounts, this list also notifies attrs above 1066, outside this
     // page's 845..1066 range, which read 948 too.
     attr[948].setObserver( new AttrRef[] { attr[1126], attr[1119], attr[1113], attr[1109], attr[1107], attr[1099], attr[1097], attr[1095], attr[1091], attr[1124], attr[1135], attr[1077], attr[960], attr[958], attr[956], attr[1037], attr[1029], attr[1023], attr[1017], attr[1011], attr[1003], attr[997], attr[898], attr[896], attr[894], attr[892], attr[890], attr[888], attr[886], attr[884], attr[880], attr[878] } );
@@ -289,13 +289,13 @@ public class Page__BHBIP__sid6 extends Page
     attr[954].setExpr( ValueNothing.valueNothing );
     attr[954].setDecimals( 0 );
     attr[954].setObserver( new AttrRef[] { attr[960], attr[966], attr[876] } );
-    attr[956].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[946] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[946] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[956].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[946] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[946] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[956].setDecimals( 0 );
     attr[956].setObserver( new AttrRef[] { attr[962] } );
-    attr[958].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[952] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[952] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[958].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[952] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[952] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[958].setDecimals( 0 );
     attr[958].setObserver( new AttrRef[] { attr[964] } );
-    attr[960].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[954] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[954] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[960].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[954] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[954] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[960].setDecimals( 0 );
     attr[960].setObserver( new AttrRef[] { attr[966] } );
     // While 978 holds, the sum 946 + 956 is scaled by 974; otherwise it is taken whole. With 946 =
@@ -321,15 +321,15 @@ public class Page__BHBIP__sid6 extends Page
     attr[972].setDecimals( 0 );
     attr[972].setObserver( attr[1066] );
     // Starts at doubleOne, which leaves 962, 964, 966 and 968 unscaled even while 978 holds.
-    attr[974].setExpr( Cache.Definitions.doubleOne );
+    attr[974].setExpr( Cache.ColumnTypes.oneDouble );
     attr[974].setDecimals( 4 );
     // Range rule: a present value above doubleOne shows Msg with highRateMessage and is put back
     // to doubleOne. Once set, 974 therefore stays at or below 1.0. The ExprAnythingIn test leaves
     // an empty value alone.
-    attr[974].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[974] )), new ExprGtDouble( new VariableAttr( attr[974] ), Cache.Definitions.doubleOne) ), new Expr[] { 
-       new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes) , new ActionAssign( attr[974], Cache.Definitions.doubleOne, false) }),
+    attr[974].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[974] )), new ExprGtDouble( new VariableAttr( attr[974] ), Cache.ColumnTypes.oneDouble) ), new Expr[] { 
+       new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3) , new ActionAssign( attr[974], Cache.ColumnTypes.oneDouble, false) }),
        new Restriction( ValueInt.New( 0 ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList(new Expr[] { 
-       new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes) , new ActionAssign( attr[975], ValueInt.New( 0 ), false) }), new ActionList( Cache.Definitions.emptyExprs )), new ExprIf( ValueInt.New( 1 ), new ActionList(new Expr[] { new ActionAssign( attr[974], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList(new Expr[] { new ActionAssign( attr[974], ValueInt.New( 0 ), true) }), new ActionList( Cache.Definitions.emptyExprs )) })) }) );
+       new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3) , new ActionAssign( attr[975], ValueInt.New( 0 ), false) }), new ActionList( Cache.ColumnTypes.emptyExprs )), new ExprIf( ValueInt.New( 1 ), new ActionList(new Expr[] { new ActionAssign( attr[974], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList(new Expr[] { new ActionAssign( attr[974], ValueInt.New( 0 ), true) }), new ActionList( Cache.ColumnTypes.emptyExprs )) })) }) );
     attr[974].setObserver( new AttrRef[] { attr[1130], attr[975], attr[968], attr[966], attr[964], attr[962] } );
     attr[975].setExpr( 1 );
     attr[975].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ActionAssign( attr[975], ValueInt.New( 0 ), true) }) );
@@ -354,7 +354,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[981].setExpr( new VariableAttr( attr[979] ) );
     attr[981].setObserver( attr[982] );
     attr[982].setExpr( new VariableAttr( attr[981] ) );
-    attr[982].setRestriction( new Restriction( new VariableAttr( attr[982] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[977] )), new ActionList(new Expr[] { new ActionAssign( attr[977], ValueInt.New( 0 ), false) }), new ActionList( Cache.Definitions.emptyExprs )) }) );
+    attr[982].setRestriction( new Restriction( new VariableAttr( attr[982] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[977] )), new ActionList(new Expr[] { new ActionAssign( attr[977], ValueInt.New( 0 ), false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) }) );
     // Tuple of this group's value and whether 977 is locked. The other group reads it through 988
     // and 989.
     attr[983].setExpr( new ExprTuple(new Expr[] { new VariableAttr( attr[978] ), new ExprIsLocked( new VariableAttr( attr[977] )) }) );
@@ -372,7 +372,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[990].setExpr( new VariableAttr( attr[988] ) );
     attr[990].setObserver( attr[991] );
     attr[991].setExpr( new VariableAttr( attr[990] ) );
-    attr[991].setRestriction( new Restriction( new VariableAttr( attr[991] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[986] )), new ActionList(new Expr[] { new ActionAssign( attr[986], ValueInt.New( 0 ), false) }), new ActionList( Cache.Definitions.emptyExprs )) }) );
+    attr[991].setRestriction( new Restriction( new VariableAttr( attr[991] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[986] )), new ActionList(new Expr[] { new ActionAssign( attr[986], ValueInt.New( 0 ), false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) }) );
     // Tuple of this group's value and whether 986 is locked. The first group reads it through 979
     // and 980.
     attr[992].setExpr( new ExprTuple(new Expr[] { new VariableAttr( attr[987] ), new ExprIsLocked( new VariableAttr( attr[986] )) }) );
@@ -381,7 +381,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[995].setExpr( ValueNothing.valueNothing );
     attr[995].setDecimals( 0 );
     attr[995].setObserver( new AttrRef[] { attr[997], attr[999], attr[924] } );
-    attr[997].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[995] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[995] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[997].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[995] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[995] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[997].setDecimals( 0 );
     attr[997].setObserver( attr[999] );
     attr[999].setExpr( new ExprAddDouble( new VariableAttr( attr[995] ), new VariableAttr( attr[997] ) ) );
@@ -390,7 +390,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[1001].setExpr( ValueNothing.valueNothing );
     attr[1001].setDecimals( 0 );
     attr[1001].setObserver( new AttrRef[] { attr[1003], attr[1005], attr[972] } );
-    attr[1003].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1001] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1001] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[1003].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1001] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1001] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[1003].setDecimals( 0 );
     attr[1003].setObserver( attr[1005] );
     attr[1005].setExpr( new ExprAddDouble( new VariableAttr( attr[1001] ), new VariableAttr( attr[1003] ) ) );
@@ -402,7 +402,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[1009].setExpr( ValueNothing.valueNothing );
     attr[1009].setDecimals( 0 );
     attr[1009].setObserver( new AttrRef[] { attr[914], attr[888], attr[1066] } );
-    attr[1011].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1007] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1007] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[1011].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1007] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1007] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[1011].setDecimals( 0 );
     attr[1011].setObserver( attr[1013] );
     attr[1013].setExpr( new ExprAddDouble( new VariableAttr( attr[1007] ), new VariableAttr( attr[1011] ) ) );
@@ -411,7 +411,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[1015].setExpr( ValueNothing.valueNothing );
     attr[1015].setDecimals( 0 );
     attr[1015].setObserver( new AttrRef[] { attr[1017], attr[1019], attr[872] } );
-    attr[1017].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1015] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1015] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[1017].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1015] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1015] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[1017].setDecimals( 0 );
     attr[1017].setObserver( attr[1019] );
     attr[1019].setExpr( new ExprAddDouble( new VariableAttr( attr[1015] ), new VariableAttr( attr[1017] ) ) );
@@ -420,7 +420,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[1021].setExpr( ValueNothing.valueNothing );
     attr[1021].setDecimals( 0 );
     attr[1021].setObserver( new AttrRef[] { attr[1023], attr[1025], attr[872] } );
-    attr[1023].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1021] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1021] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[1023].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1021] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1021] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[1023].setDecimals( 0 );
     attr[1023].setObserver( attr[1025] );
     attr[1025].setExpr( new ExprAddDouble( new VariableAttr( attr[1021] ), new VariableAttr( attr[1023] ) ) );
@@ -429,7 +429,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[1027].setExpr( ValueNothing.valueNothing );
     attr[1027].setDecimals( 0 );
     attr[1027].setObserver( new AttrRef[] { attr[1029], attr[1033], attr[872] } );
-    attr[1029].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1027] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1027] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[1029].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1027] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1027] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[1029].setDecimals( 0 );
     attr[1029].setObserver( attr[1033] );
     attr[1031].setExpr( ValueNothing.valueNothing );
@@ -441,7 +441,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[1035].setExpr( ValueNothing.valueNothing );
     attr[1035].setDecimals( 0 );
     attr[1035].setObserver( new AttrRef[] { attr[1037], attr[1039], attr[872] } );
-    attr[1037].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1035] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1035] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.Definitions.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
+    attr[1037].setExpr( new ExprIf( new VariableAttr( attr[936] ), new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1035] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr( attr[1035] ), new VariableAttr( attr[948] ) ), new ExprSubInt( Cache.ColumnTypes.intTwelve, new VariableAttr( attr[948] ) ) ), new VariableAttr( attr[944] ) ) ), ValueNothing.valueNothing ) );
     attr[1037].setDecimals( 0 );
     attr[1037].setObserver( attr[1039] );
     attr[1039].setExpr( new ExprAddDouble( new VariableAttr( attr[1035] ), new VariableAttr( attr[1037] ) ) );
@@ -455,13 +455,13 @@ public class Page__BHBIP__sid6 extends Page
     attr[1043].setExpr( new ExprIf( new VariableAttr( attr[1049] ), new ExprMulDouble( new VariableAttr( attr[932] ), new VariableAttr( attr[1045] ) ), ValueNothing.valueNothing ) );
     attr[1043].setDecimals( 0 );
     attr[1043].setObserver( attr[934] );
-    attr[1045].setExpr( Cache.Definitions.doubleOne );
+    attr[1045].setExpr( Cache.ColumnTypes.oneDouble );
     attr[1045].setDecimals( 4 );
     // Same range rule as 974, applied to 1045.
-    attr[1045].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[1045] )), new ExprGtDouble( new VariableAttr( attr[1045] ), Cache.Definitions.doubleOne) ), new Expr[] { 
-       new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes) , new ActionAssign( attr[1045], Cache.Definitions.doubleOne, false) }),
+    attr[1045].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[1045] )), new ExprGtDouble( new VariableAttr( attr[1045] ), Cache.ColumnTypes.oneDouble) ), new Expr[] { 
+       new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3) , new ActionAssign( attr[1045], Cache.ColumnTypes.oneDouble, false) }),
        new Restriction( ValueInt.New( 0 ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList(new Expr[] { 
-       new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes) , new ActionAssign( attr[1046], ValueInt.New( 0 ), false) }), new ActionList( Cache.Definitions.emptyExprs )), new ExprIf( ValueInt.New( 1 ), new ActionList(new Expr[] { new ActionAssign( attr[1045], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList(new Expr[] { new ActionAssign( attr[1045], ValueInt.New( 0 ), true) }), new ActionList( Cache.Definitions.emptyExprs )) })) }) );
+       new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3) , new ActionAssign( attr[1046], ValueInt.New( 0 ), false) }), new ActionList( Cache.ColumnTypes.emptyExprs )), new ExprIf( ValueInt.New( 1 ), new ActionList(new Expr[] { new ActionAssign( attr[1045], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList(new Expr[] { new ActionAssign( attr[1045], ValueInt.New( 0 ), true) }), new ActionList( Cache.ColumnTypes.emptyExprs )) })) }) );
     attr[1045].setObserver( new AttrRef[] { attr[1046], attr[1041], attr[1043] } );
     attr[1046].setExpr( 1 );
     attr[1046].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ActionAssign( attr[1046], ValueInt.New( 0 ), true) }) );
@@ -492,7 +492,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[1052].setExpr( new VariableAttr( attr[1050] ) );
     attr[1052].setObserver( attr[1053] );
     attr[1053].setExpr( new VariableAttr( attr[1052] ) );
-    attr[1053].setRestriction( new Restriction( new VariableAttr( attr[1053] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[1048] )), new ActionList(new Expr[] { new ActionAssign( attr[1048], ValueInt.New( 0 ), false) }), new ActionList( Cache.Definitions.emptyExprs )) }) );
+    attr[1053].setRestriction( new Restriction( new VariableAttr( attr[1053] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[1048] )), new ActionList(new Expr[] { new ActionAssign( attr[1048], ValueInt.New( 0 ), false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) }) );
     attr[1054].setExpr( new ExprTuple(new Expr[] { new VariableAttr( attr[1049] ), new ExprIsLocked( new VariableAttr( attr[1048] )) }) );
     attr[1054].setObserver( new AttrRef[] { attr[1060], attr[1059] } );
     attr[1055].setExpr( new ExprOrBool( new ExprIsLocked( new VariableAttr( attr[1048] )), new ExprIsLocked( new VariableAttr( attr[1050] )) ) );
@@ -508,7 +508,7 @@ public class Page__BHBIP__sid6 extends Page
     attr[1061].setExpr( new VariableAttr( attr[1059] ) );
     attr[1061].setObserver( attr[1062] );
     attr[1062].setExpr( new VariableAttr( attr[1061] ) );
-    attr[1062].setRestriction( new Restriction( new VariableAttr( attr[1062] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[1057] )), new ActionList(new Expr[] { new ActionAssign( attr[1057], ValueInt.New( 0 ), false) }), new ActionList( Cache.Definitions.emptyExprs )) }) );
+    attr[1062].setRestriction( new Restriction( new VariableAttr( attr[1062] ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[1057] )), new ActionList(new Expr[] { new ActionAssign( attr[1057], ValueInt.New( 0 ), false) }), new ActionList( Cache.ColumnTypes.emptyExprs )) }) );
     attr[1063].setExpr( new ExprTuple(new Expr[] { new VariableAttr( attr[1058] ), new ExprIsLocked( new VariableAttr( attr[1057] )) }) );
     attr[1063].setObserver( new AttrRef[] { attr[1051], attr[1050] } );
     attr[1064].setExpr( new ExprOrBool( new ExprIsLocked( new VariableAttr( attr[1057] )), new ExprIsLocked( new VariableAttr( attr[1059] )) ) );
@@ -545,7 +545,7 @@ public class Page__BHBIP__sid6 extends Page
 		subNode[4]			 = new Attr(form, this, "CurrField", 849, Type.typeInt);
 		// nr starts at 6 here and is set to 6 again in buildRef, so the two must stay equal.
 		subNode[5]			 = new Attr(form, this, "nr", 850, TypeUserDef.tPAGENO(), 6);
-		subNode[6]			 = new Attr(form, this, "FieldNotes", 851, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6]			 = new Attr(form, this, "FieldNotes", 851, Cache.ColumnTypes.intStringsListType);
     subNode[7]			 = new Attr(form, this, "MånadSatt", 852, Type.typeBool, 0);
     subNode[8]			 = new Attr(form, this, "Månad", 853, Type.typeString);
     subNode[9]			 = new Attr(form, this, "SattMånad", 854, Type.typeBool);
@@ -554,97 +554,97 @@ public class Page__BHBIP__sid6 extends Page
 		// Each field gets the first attr index it owns, and its value sits at the next index: the
 		// field at 859 is read as attr 860. Numbers must stay ascending, and the next field's
 		// number is the first index after the previous field's range.
-		subNode[12]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 859);
-		subNode[13]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 861);
-		subNode[14]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 863);
-		subNode[15]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 865);
-		subNode[16]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 867);
-		subNode[17]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 869);
-		subNode[18]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 871);
-		subNode[19]			= new Field__StandardString(form, this, Cache.Definitions.codeF16, 873);
-		subNode[20]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 875);
-		subNode[21]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 877);
-		subNode[22]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 879);
-		subNode[23]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 881);
-		subNode[24]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 883);
-		subNode[25]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 885);
-		subNode[26]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 887);
-		subNode[27]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 889);
-		subNode[28]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 891);
-		subNode[29]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 893);
-		subNode[30]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 895);
-		subNode[31]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 897);
-		subNode[32]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 899);
-		subNode[33]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 901);
-		subNode[34]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 903);
-		subNode[35]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 905);
-		subNode[36]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 907);
-		subNode[37]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 909);
-		subNode[38]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 911);
-		subNode[39]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 913);
-		subNode[40]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 915);
-		subNode[41]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 917);
-		subNode[42]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF38, 919);
-		subNode[43]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF39, 921);
-		subNode[44]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 923);
-		subNode[45]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF40, 925);
-		subNode[46]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF41, 927);
-		subNode[47]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF42, 929);
-		subNode[48]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF43, 931);
-		subNode[49]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF44, 933);
+		subNode[12]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 859);
+		subNode[13]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 861);
+		subNode[14]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 863);
+		subNode[15]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 865);
+		subNode[16]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 867);
+		subNode[17]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 869);
+		subNode[18]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 871);
+		subNode[19]			= new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 873);
+		subNode[20]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 875);
+		subNode[21]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 877);
+		subNode[22]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 879);
+		subNode[23]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 881);
+		subNode[24]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 883);
+		subNode[25]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 885);
+		subNode[26]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 887);
+		subNode[27]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 889);
+		subNode[28]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 891);
+		subNode[29]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 893);
+		subNode[30]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 895);
+		subNode[31]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 897);
+		subNode[32]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 899);
+		subNode[33]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 901);
+		subNode[34]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 903);
+		subNode[35]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 905);
+		subNode[36]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 907);
+		subNode[37]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 909);
+		subNode[38]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 911);
+		subNode[39]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 913);
+		subNode[40]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 915);
+		subNode[41]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 917);
+		subNode[42]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 919);
+		subNode[43]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 921);
+		subNode[44]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 923);
+		subNode[45]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 925);
+		subNode[46]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 927);
+		subNode[47]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 929);
+		subNode[48]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 931);
+		subNode[49]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 933);
 		// 935 and 939 are the node indices that ActionSend uses in the 936 and 940 restrictions.
 		// Counters 936..938 and 940..942 lie inside these two fields' ranges.
-		subNode[50]			= new Field__GroupBoolean(form, this, Cache.Definitions.codeF45, 935);
-		subNode[51]			= new Field__GroupBoolean(form, this, Cache.Definitions.codeF46, 939);
-		subNode[52]			= new Field__VillkoradMerAn100Percent(form, this, Cache.Definitions.codeF47, 943);
-		subNode[53]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF48, 945);
-		subNode[54]			= new Field__StandardAmount(form, this, Cache.Definitions.codeF49, 947);
-		subNode[55]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 949);
-		subNode[56]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF50, 951);
-		subNode[57]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF51, 953);
-		subNode[58]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF52, 955);
-		subNode[59]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF53, 957);
-		subNode[60]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF54, 959);
-		subNode[61]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF55, 961);
-		subNode[62]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF56, 963);
-		subNode[63]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF57, 965);
-		subNode[64]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF58, 967);
-		subNode[65]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF59, 969);
-		subNode[66]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 971);
-		subNode[67]			= new Field__VillkoradPercent(form, this, Cache.Definitions.codeF60, 973);
+		subNode[50]			= new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF45, 935);
+		subNode[51]			= new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF46, 939);
+		subNode[52]			= new Field__VillkoradMerAn100Percent(form, this, Cache.ColumnTypes.formFieldF47, 943);
+		subNode[53]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 945);
+		subNode[54]			= new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF49, 947);
+		subNode[55]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 949);
+		subNode[56]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 951);
+		subNode[57]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 953);
+		subNode[58]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF52, 955);
+		subNode[59]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 957);
+		subNode[60]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF54, 959);
+		subNode[61]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF55, 961);
+		subNode[62]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 963);
+		subNode[63]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 965);
+		subNode[64]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF58, 967);
+		subNode[65]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 969);
+		subNode[66]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 971);
+		subNode[67]			= new Field__VillkoradPercent(form, this, Cache.ColumnTypes.formFieldF60, 973);
 		// 976 owns 977..984 and 985 owns 986..993. These are the two cross-wired radio groups.
-		subNode[68]			= new Field__RadioBooleanN(form, this, Cache.Definitions.codeF61, 976);
-		subNode[69]			= new Field__RadioBooleanN(form, this, Cache.Definitions.codeF62, 985);
-		subNode[70]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF63, 994);
-		subNode[71]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF64, 996);
-		subNode[72]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF65, 998);
-		subNode[73]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF66, 1000);
-		subNode[74]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF67, 1002);
-		subNode[75]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF68, 1004);
-		subNode[76]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF69, 1006);
-		subNode[77]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1008);
-		subNode[78]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF70, 1010);
-		subNode[79]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF71, 1012);
-		subNode[80]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF72, 1014);
-		subNode[81]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF73, 1016);
-		subNode[82]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF74, 1018);
-		subNode[83]			= new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF75, 1020);
-		subNode[84]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF76, 1022);
-		subNode[85]			= new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF77, 1024);
-		subNode[86]			= new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF78, 1026);
-		subNode[87]			= new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF79, 1028);
-		subNode[88]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 1030);
-		subNode[89]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF80, 1032);
-		subNode[90]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF81, 1034);
-		subNode[91]			= new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF82, 1036);
-		subNode[92]			= new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF83, 1038);
-		subNode[93]			= new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF84, 1040);
-		subNode[94]			= new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF85, 1042);
-		subNode[95]			= new Field__VillkoradPercent(form, this, Cache.Definitions.fieldsF86, 1044);
+		subNode[68]			= new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF61, 976);
+		subNode[69]			= new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF62, 985);
+		subNode[70]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF63, 994);
+		subNode[71]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF64, 996);
+		subNode[72]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF65, 998);
+		subNode[73]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 1000);
+		subNode[74]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 1002);
+		subNode[75]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 1004);
+		subNode[76]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF69, 1006);
+		subNode[77]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1008);
+		subNode[78]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF70, 1010);
+		subNode[79]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 1012);
+		subNode[80]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF72, 1014);
+		subNode[81]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF73, 1016);
+		subNode[82]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF74, 1018);
+		subNode[83]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF75, 1020);
+		subNode[84]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF76, 1022);
+		subNode[85]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF77, 1024);
+		subNode[86]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF78, 1026);
+		subNode[87]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF79, 1028);
+		subNode[88]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1030);
+		subNode[89]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF80, 1032);
+		subNode[90]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF81, 1034);
+		subNode[91]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF82, 1036);
+		subNode[92]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF83, 1038);
+		subNode[93]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF84, 1040);
+		subNode[94]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF85, 1042);
+		subNode[95]			= new Field__VillkoradPercent(form, this, Cache.ColumnTypes.fieldsF86, 1044);
 		// 1047 owns 1048..1055 and 1056 owns 1057..1064. They repeat the 976 and 985 wiring for
 		// 1049.
-		subNode[96]			= new Field__RadioBooleanN(form, this, Cache.Definitions.fieldsF87, 1047);
-		subNode[97]			= new Field__RadioBooleanN(form, this, Cache.Definitions.codeF88, 1056);
-		subNode[98]			= new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1065);
+		subNode[96]			= new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF87, 1047);
+		subNode[97]			= new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF88, 1056);
+		subNode[98]			= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1065);
 	}
 }

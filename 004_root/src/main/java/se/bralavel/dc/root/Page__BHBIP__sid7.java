@@ -84,6 +84,6 @@ public class Page__BHBIP__sid7  /*page BHBIP[7]*/ extends Page
 		subNode[4] = new Attr(formAlreadyCreated, this, "CurrField", 853, Type.typeInt);
 		// The initial value 7 is the page number and matches the nr expression set in buildRef.
 		subNode[5] = new Attr(formAlreadyCreated, this, "nr", 854, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(formAlreadyCreated, this, "FieldNotes", 855, Cache.definitions.intStringsListType);
+		subNode[6] = new Attr(formAlreadyCreated, this, "FieldNotes", 855, Cache.ColumnTypes.intStringsListType);
 	}
 }

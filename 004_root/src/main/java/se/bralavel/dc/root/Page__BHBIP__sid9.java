@@ -129,9 +129,9 @@ public final void buildRef() {
     subNode[3] = new Attr(root, this, "PageIsFocused", 1234, Type.typeBool);
     subNode[4] = new Attr(root, this, "CurrField", 1235, Type.typeInt);
     subNode[5] = new Attr(root, this, "nr", 1236, TypeUserDef.tPAGENO(), 9);
-    subNode[6] = new Attr(root, this, "FieldNotes", 1237, Cache.definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardButton(root, this, Cache.definitions.codeF1, 1238);
-    subNode[8] = new Field__StandardMemo(root, this, Cache.definitions.codeF30, 1240);
+    subNode[6] = new Attr(root, this, "FieldNotes", 1237, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF1, 1238);
+    subNode[8] = new Field__StandardMemo(root, this, Cache.ColumnTypes.formFieldF30, 1240);
 
 
   }

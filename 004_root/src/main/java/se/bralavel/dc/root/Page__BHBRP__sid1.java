@@ -85,7 +85,7 @@ public class Page__BHBRP__sid1 extends Page {
     // Rows are taken from indexed lists 456 and 464, both selected by attr[30]. Local 0 is
     // compared with three year constants, and local 1 is the term summed over matching rows. If no
     // row matches, the sum is whatever ExprSum gives for no terms.
-    attr[53].setExpr(new ExprSum(new ExprForall(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.ColumnTypes.year2011), new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.Constants2.year2013), new ExprEqqString(new VariableLocal(0), Cache.Constants2.year2014))), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(211, 456, 7, new VariableAttr(attr[30]))), new VariableAttr(new AttrRefWithIndex(211, 464, 7, new VariableAttr(attr[30]))), false)));
+    attr[53].setExpr(new ExprSum(new ExprForall(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2011), new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2013), new ExprEqqString(new VariableLocal(0), Cache.ColumnTypes.year2014))), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(211, 456, 7, new VariableAttr(attr[30]))), new VariableAttr(new AttrRefWithIndex(211, 464, 7, new VariableAttr(attr[30]))), false)));
     // In this method each observer list names exactly the attributes whose expressions read this
     // one; attr[61] is not set here. When an expression gains a new reference, the referenced
     // attribute needs a matching observer entry.
@@ -104,10 +104,10 @@ public class Page__BHBRP__sid1 extends Page {
     // The first eleven cases build the same shape: the month prefix, intYear2015 as text, the
     // shared FTaxDueJanSuffix, then year2016 as text. Only attr[258] = 12 drops the first year and
     // the suffix.
-    attr[89].setExpr(new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueFebPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt1), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueMarPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt2), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueAprPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt3), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueMayPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt4), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueJunPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt5), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueJulPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt6), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueAugPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt7), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueSepPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt8), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueOctPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt9), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueNovPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt10), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueDecPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), Cache.ColumnTypes.intEleven), new ExprAddString(Cache.ValidationMessages.FTaxDueJanPrefix, new ExprInt2String(Cache.Constants2.year2016)), ValueNothing.valueNothing)))))))))))));
+    attr[89].setExpr(new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueFebPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt1), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueMarPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt2), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueAprPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt3), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueMayPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt4), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueJunPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt5), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueJulPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt6), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueAugPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt7), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueSepPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt8), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueOctPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt9), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueNovPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt10), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.FTaxDueDecPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), Cache.ColumnTypes.intEleven), new ExprAddString(Cache.ValidationMessages.FTaxDueJanPrefix, new ExprInt2String(Cache.Constants2.year2016)), ValueNothing.valueNothing)))))))))))));
     // This has the same structure as attr[89], with Period prefixes. The case attr[258] = 12 uses
     // JanuaryLabel followed by year2016 only.
-    attr[91].setExpr(new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodFebPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt1), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodMarPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt2), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodAprPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt3), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodMayPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt4), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodJunPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt5), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodJulPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt6), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodAugPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt7), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodSepPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt8), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodOctPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt9), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodNovPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt10), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodDecPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), Cache.ColumnTypes.intEleven), new ExprAddString(Cache.ValidationMessages.JanuaryLabel, new ExprInt2String(Cache.Constants2.year2016)), ValueNothing.valueNothing)))))))))))));
+    attr[91].setExpr(new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodFebPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt1), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodMarPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt2), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodAprPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt3), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodMayPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt4), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodJunPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt5), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodJulPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt6), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodAugPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt7), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodSepPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt8), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodOctPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt9), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodNovPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt10), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodDecPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), Cache.ColumnTypes.intEleven), new ExprAddString(Cache.ValidationMessages.JanuaryLabel, new ExprInt2String(Cache.Constants2.year2016)), ValueNothing.valueNothing)))))))))))));
     attr[93].setExpr(Cache.ColumnTypes.firstDateDefault);
     // A present value that fails DateOk shows the message and is then reset to nothing. An empty
     // value skips DateOk entirely. The second restriction sends Set with 2 to node[92], the number
@@ -116,10 +116,10 @@ public class Page__BHBRP__sid1 extends Page {
       new VariableAttr(attr[93])
       },Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[93]))), new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.ColumnTypes.valueV, 
-        Cache.ColumnTypes.wrongDateMessage, 
-        Cache.ColumnTypes.enterValidDateMessage
-        },Cache.ColumnTypes.threeStringTypes), 
+        Cache.ColumnTypes.valueCodeV, 
+        Cache.ColumnTypes.invalidDateMessage, 
+        Cache.ColumnTypes.validDateHint
+        },Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[93], ValueNothing.valueNothing, false)
       }),new Restriction(new ExprAnythingIn(new VariableAttr(attr[93])), new Expr[] {
       new ActionSend(node[92], "Set", new Expr[] {
@@ -132,10 +132,10 @@ public class Page__BHBRP__sid1 extends Page {
       new VariableAttr(attr[95])
       },Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[95]))), new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.ColumnTypes.valueV, 
-        Cache.ColumnTypes.wrongDateMessage, 
-        Cache.ColumnTypes.enterValidDateMessage
-        },Cache.ColumnTypes.threeStringTypes), 
+        Cache.ColumnTypes.valueCodeV, 
+        Cache.ColumnTypes.invalidDateMessage, 
+        Cache.ColumnTypes.validDateHint
+        },Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[95], ValueNothing.valueNothing, false)
       }),new Restriction(new ExprAnythingIn(new VariableAttr(attr[95])), new Expr[] {
       new ActionSend(node[94], "Set", new Expr[] {
@@ -164,10 +164,10 @@ public class Page__BHBRP__sid1 extends Page {
         new VariableAttr(attr[103])
         },Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attr[103]))), new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-          Cache.ColumnTypes.valueV, 
+          Cache.ColumnTypes.valueCodeV, 
           new ExprAddString(Cache.Constants2.invalidNumberPart1Text, Cache.Constants2.invalidNumberPart2Text), 
           new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.numberControlPrefixText, Cache.Constants2.controlDigitText), Cache.Constants2.oneDigitWrongText), Cache.Constants2.manyCalcsText), Cache.Constants2.programText)
-          },Cache.ColumnTypes.threeStringTypes)
+          },Cache.ColumnTypes.stringTypes3)
         }),new Restriction(new ExprAnythingIn(new VariableAttr(attr[103])), new Expr[] {
         new ActionSend(node[102], "Set", new Expr[] {
           Cache.Constants2.int74
@@ -177,7 +177,7 @@ public class Page__BHBRP__sid1 extends Page {
           Cache.Constants2.int74
           })
         })});
-    attr[105].setExpr(new ExprAddString(Cache.ValidationMessages.YearLabelPrefix, new ExprInt2String(Cache.ColumnTypes.intYear2015)));
+    attr[105].setExpr(new ExprAddString(Cache.ValidationMessages.YearLabelPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)));
     // This copies attr[139] only when it is present; otherwise the result is nothing.
     attr[107].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[139])), new VariableAttr(attr[139]), ValueNothing.valueNothing));
     attr[107].setDecimals(0);
@@ -453,10 +453,10 @@ public class Page__BHBRP__sid1 extends Page {
         new VariableAttr(attr[149])
         },Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attr[149]))), new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-          Cache.ColumnTypes.valueV, 
+          Cache.ColumnTypes.valueCodeV, 
           new ExprAddString(Cache.Constants2.invalidNumberPart1Text, Cache.Constants2.invalidNumberPart2Text), 
           new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.numberControlPrefixText, Cache.Constants2.controlDigitText), Cache.Constants2.oneDigitWrongText), Cache.Constants2.manyCalcsText), Cache.Constants2.programText)
-          },Cache.ColumnTypes.threeStringTypes)
+          },Cache.ColumnTypes.stringTypes3)
         }),new Restriction(new ExprAnythingIn(new VariableAttr(attr[149])), new Expr[] {
         new ActionSend(node[148], "Set", new Expr[] {
           Cache.Constants2.int74
@@ -519,7 +519,7 @@ public class Page__BHBRP__sid1 extends Page {
     subNode[3]=new Attr(f,this,"PageIsFocused",49,Type.typeBool);
     subNode[4]=new Attr(f,this,"CurrField",50,Type.typeInt);
     subNode[5]=new Attr(f,this,"nr",51,TypeUserDef.tPAGENO(),1);
-    subNode[6]=new Attr(f,this,"FieldNotes",52,Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6]=new Attr(f,this,"FieldNotes",52,Cache.ColumnTypes.intStringsListType);
     subNode[7]=new Attr(f,this,"EkUt",53,Type.typeCurrency);
     subNode[8]=new Attr(f,this,"EkIn",54,Type.typeCurrency);
     subNode[9]=new Group__BHBRP__sid1__Nydebitering(f,this,"Nydebitering",55);
@@ -530,40 +530,40 @@ public class Page__BHBRP__sid1 extends Page {
     // letters.
     subNode[13]=new Group__BHBRP__sid1___Aterst_ellare__F1(f,this,"\u00c5terst\u00e4llare_F1",76);
     subNode[14]=new Group__BHBRP__sid1___Aterst_ellare__F34(f,this,"\u00c5terst\u00e4llare_F34",81);
-    subNode[15]=new Field__StandardString(f,this,Cache.ColumnTypes.codeF11,86);
-    subNode[16]=new Field__StandardString(f,this,Cache.ColumnTypes.codeF12,88);
-    subNode[17]=new Field__StandardString(f,this,Cache.ColumnTypes.codeF13,90);
-    subNode[18]=new Field__RadioDate(f,this,Cache.ColumnTypes.codeF134,92);
+    subNode[15]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF11,86);
+    subNode[16]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF12,88);
+    subNode[17]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF13,90);
+    subNode[18]=new Field__RadioDate(f,this,Cache.ColumnTypes.formFieldF134,92);
     subNode[19]=new Field__RadioDate(f,this,Cache.Constants2.formCodes135,94);
     subNode[20]=new Field__RadioBoolean(f,this,Cache.Constants2.formCodes136,96);
-    subNode[21]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF14,98);
+    subNode[21]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF14,98);
     subNode[22]=new Field__StandardString(f,this,Cache.Constants2.formCodes145,100);
     // This field's name array is built inline instead of coming from the cache, and the same is
     // true of the field at 148.
     subNode[23]=new Field__RadioAlltidPCodeSSN(f,this,new String[]{"F146","orgnummer",""},102);
-    subNode[24]=new Field__StandardString(f,this,Cache.ColumnTypes.codeF15,104);
-    subNode[25]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF16,106);
-    subNode[26]=new Field__StandardString(f,this,Cache.ColumnTypes.codeF17,108);
-    subNode[27]=new Field__StandardString(f,this,Cache.ColumnTypes.codeF18,110);
-    subNode[28]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.codeF19,112);
-    subNode[29]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF2,114);
-    subNode[30]=new Field__StandardButton(f,this,Cache.ColumnTypes.codeF20,116);
-    subNode[31]=new Field__StandardString(f,this,Cache.ColumnTypes.codeF25,118);
-    subNode[32]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF27,120);
-    subNode[33]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF28,122);
-    subNode[34]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF3,124);
-    subNode[35]=new Field__StandardMemo(f,this,Cache.ColumnTypes.codeF30,126);
-    subNode[36]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF31,129);
-    subNode[37]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF32,131);
-    subNode[38]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF33,133);
-    subNode[39]=new Field__StandardMemo(f,this,Cache.ColumnTypes.codeF36,135);
-    subNode[40]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF4,138);
-    subNode[41]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF5,140);
-    subNode[42]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.codeF63,142);
-    subNode[43]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF7,144);
-    subNode[44]=new Field__StandardString(f,this,Cache.ColumnTypes.codeF73,146);
+    subNode[24]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF15,104);
+    subNode[25]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF16,106);
+    subNode[26]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF17,108);
+    subNode[27]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF18,110);
+    subNode[28]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF19,112);
+    subNode[29]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF2,114);
+    subNode[30]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF20,116);
+    subNode[31]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF25,118);
+    subNode[32]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF27,120);
+    subNode[33]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF28,122);
+    subNode[34]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF3,124);
+    subNode[35]=new Field__StandardMemo(f,this,Cache.ColumnTypes.formFieldF30,126);
+    subNode[36]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF31,129);
+    subNode[37]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF32,131);
+    subNode[38]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF33,133);
+    subNode[39]=new Field__StandardMemo(f,this,Cache.ColumnTypes.formFieldF36,135);
+    subNode[40]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF4,138);
+    subNode[41]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF5,140);
+    subNode[42]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF63,142);
+    subNode[43]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF7,144);
+    subNode[44]=new Field__StandardString(f,this,Cache.ColumnTypes.formFieldF73,146);
     subNode[45]=new Field__RadioAlltidPCodeSSN(f,this,new String[]{"F74","personnummer",""},148);
-    subNode[46]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF8,150);
-    subNode[47]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.codeF9,152);
+    subNode[46]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF8,150);
+    subNode[47]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF9,152);
   }
 }

@@ -85,8 +85,8 @@ public final void buildRef() {
 						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt8),Cache.MonthNames.july,
 						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt9),Cache.MonthNames.august,
 						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt10),Cache.MonthNames.september,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.Definitions.intEleven),Cache.MonthNames.october,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.Definitions.intTwelve),Cache.MonthNames.november,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.ColumnTypes.intEleven),Cache.MonthNames.october,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.ColumnTypes.intTwelve),Cache.MonthNames.november,
 	ValueString.valueString0)))))))))))) );
 		attr[164].setExpr(ValueNothing.valueNothing);
 	attr[164]
@@ -119,7 +119,7 @@ public final void buildRef() {
 		new ActionAssign(attr[262], ValueInt.New(0),true),
 		new ActionAssign(attr[165], ValueInt.New(0),false),
 		new ExprExtFun ("AskSieSruReport", Type.typeBool, new Expr[] {
-		Cache.Definitions.valueSIE, new VariableAttr(attr[30]) }, Cache.Definitions.stringInstanceNoTypes) }));
+		Cache.Definitions.valueSIE, new VariableAttr(attr[30]) }, Cache.ColumnTypes.stringInstanceNoTypes) }));
 	attr[170].setExpr(new  VariableAttr(new AttrRefWithIndex( 211, 839, 7, new VariableAttr(attr[30]))  ));
 	attr[170]
 .setDecimals(0);
@@ -191,9 +191,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[170]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[170]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[188]
@@ -204,9 +204,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[192]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[192]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[190]
@@ -225,9 +225,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[212]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[212]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[194]
@@ -238,9 +238,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[260]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[260]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[196]
@@ -251,9 +251,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[319]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[319]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	// Starts at −1, one below 248's starting 0, which is what makes the first choice begin
@@ -270,9 +270,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[341]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[341]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[200]
@@ -283,9 +283,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[172]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[172]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	// Nothing unless 288 is true. 280 follows the same gate for 244 and also reports to attrs 78
@@ -300,9 +300,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[174]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[174]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[204]
@@ -313,9 +313,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[178]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[178]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[206]
@@ -326,9 +326,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[180]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[180]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[208]
@@ -498,19 +498,19 @@ public final void buildRef() {
 		new ExprFun ( FunUserDef.LargestIn_665, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[252] ) }) } ))) ,
 		new ActionList( new Expr[] { 
 		new ActionAssign(attr[248], new ExprAddInt ( new ExprFun ( FunUserDef.LargestIn_665, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[252] ) }) } ) , ValueInt.valueInt1 ), false) } )  ,
-		new ActionList( Cache.Definitions.emptyExprs ) ) ,
+		new ActionList( Cache.ColumnTypes.emptyExprs ) ) ,
 		new ActionAssign(attr[247],ValueInt.New(0), false) }) , 
 	new ActionList( new Expr[] { new ExprIf( 
 
 		ValueInt.New(0) , 
 		new ActionList( new Expr[] { new ActionAssign(attr[247],ValueInt.New(1), false) }) , 
-		new ActionList(Cache.Definitions.emptyExprs ) 
+		new ActionList(Cache.ColumnTypes.emptyExprs ) 
 		  )}) ), new ActionAssign(attr[246], ValueInt.New(0),true),
 		new ExprIf (
 			new ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0) , 
 		new ActionList( new Expr[] {
 			new ActionSend(node[245], "Set" , new Expr[] { ValueInt.valueInt0  }) }) , 
-	new ActionList( Cache.Definitions.emptyExprs )) }));
+	new ActionList( Cache.ColumnTypes.emptyExprs )) }));
 	attr[246]
 .setObserver(
 	new AttrRef[]{ attr[270],attr[268],attr[266],attr[347],attr[339],attr[333],attr[327],attr[321],attr[208],attr[206],attr[204],attr[202],attr[200],attr[198],attr[313],attr[196],attr[307],attr[194],attr[190],attr[188] });
@@ -535,19 +535,19 @@ public final void buildRef() {
 		new ExprFun ( FunUserDef.LargestIn_665, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[248] ) }) } ))) ,
 		new ActionList( new Expr[] { 
 		new ActionAssign(attr[252], new ExprAddInt ( new ExprFun ( FunUserDef.LargestIn_665, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[248] ) }) } ) , ValueInt.valueInt1 ), false) } )  ,
-		new ActionList( Cache.Definitions.emptyExprs ) ) ,
+		new ActionList( Cache.ColumnTypes.emptyExprs ) ) ,
 		new ActionAssign(attr[251],ValueInt.New(0), false) }) , 
 	new ActionList( new Expr[] { new ExprIf( 
 
 		ValueInt.New(0) , 
 		new ActionList( new Expr[] { new ActionAssign(attr[251],ValueInt.New(1), false) }) , 
-		new ActionList(Cache.Definitions.emptyExprs ) 
+		new ActionList(Cache.ColumnTypes.emptyExprs ) 
 		  )}) ), new ActionAssign(attr[250], ValueInt.New(0),true),
 		new ExprIf (
 			new ExprNeqInt( ValueInt.valueInt0, ValueInt.valueInt0) , 
 		new ActionList( new Expr[] {
 			new ActionSend(node[249], "Set" , new Expr[] { ValueInt.valueInt0  }) }) , 
-	new ActionList( Cache.Definitions.emptyExprs )) }));
+	new ActionList( Cache.ColumnTypes.emptyExprs )) }));
 	attr[251].setExpr(0);
 	attr[251]
 .setObserver(attr[250]);
@@ -562,7 +562,7 @@ public final void buildRef() {
 .setRestriction(new Restriction(
 		ValueInt.New(0)
 		, new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-		Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0  }, Cache.Definitions.threeStringTypes),
+		Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0  }, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[254], ValueNothing.valueNothing, false) }));
 	attr[254]
 .setObserver(
@@ -609,10 +609,10 @@ public final void buildRef() {
 		 ValueInt.valueInt10, 
 		new ExprIf (
 		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.november ) , 
-		 Cache.Definitions.intEleven, 
+		 Cache.ColumnTypes.intEleven, 
 		new ExprIf (
 		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.december ) , 
-		 Cache.Definitions.intTwelve, 
+		 Cache.ColumnTypes.intTwelve, 
 		ValueNothing.valueNothing )))))))))))) );
 	attr[258]
 .setObserver(
@@ -639,9 +639,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[256]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[256]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[266]
@@ -652,9 +652,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[262]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[262]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[268]
@@ -665,9 +665,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[264]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[264]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[270]
@@ -735,16 +735,16 @@ public final void buildRef() {
 .setDecimals(0);
 	attr[282]
 .setObserver(attr[378]);
-	attr[284].setExpr(Cache.Definitions.doubleOne);
+	attr[284].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[284]
 .setDecimals(4);
 	attr[284]
 .setRestriction(new Restriction(
 		new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[284])) , 
-		new ExprGtDouble( new VariableAttr(attr[284]) , Cache.Definitions.doubleOne) ) 
+		new ExprGtDouble( new VariableAttr(attr[284]) , Cache.ColumnTypes.oneDouble) ) 
 		, new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-		Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0  }, Cache.Definitions.threeStringTypes),
-		new ActionAssign(attr[284], Cache.Definitions.doubleOne, false) }),
+		Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0  }, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[284], Cache.ColumnTypes.oneDouble, false) }),
 	new Restriction(
 		ValueInt.New(0)
 		, new Expr[] { new ExprIf( 
@@ -752,9 +752,9 @@ public final void buildRef() {
 		ValueInt.New(1) , 
 		new ActionList( new Expr[] { 
 		new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-		Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0  }, Cache.Definitions.threeStringTypes), 
+		Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0  }, Cache.ColumnTypes.stringTypes3), 
 		new ActionAssign(attr[285], ValueInt.New(0), false) }) , 
-		new ActionList(Cache.Definitions.emptyExprs ) 
+		new ActionList(Cache.ColumnTypes.emptyExprs ) 
 		  ), new ExprIf( 
 
 		ValueInt.New(1) , 
@@ -765,7 +765,7 @@ public final void buildRef() {
 		ValueInt.New(0) , 
 		new ActionList( new Expr[] { 
 		new ActionAssign(attr[284], ValueInt.New(0),true) }) , 
-		new ActionList(Cache.Definitions.emptyExprs ) 
+		new ActionList(Cache.ColumnTypes.emptyExprs ) 
 		  )}) ) }));
 	attr[284]
 .setObserver(
@@ -824,7 +824,7 @@ public final void buildRef() {
 		 new ExprIsLocked ( new VariableAttr(attr[287]) ) , 
 		new ActionList( new Expr[] {
 		new ActionAssign(attr[287], ValueInt.New(0), false) }) , 
-	new ActionList( Cache.Definitions.emptyExprs )) }));
+	new ActionList( Cache.ColumnTypes.emptyExprs )) }));
 	attr[293].setExpr(
 		new ExprTuple( new Expr[] {
 		 new VariableAttr(attr[288]) , 
@@ -883,7 +883,7 @@ public final void buildRef() {
 		 new ExprIsLocked ( new VariableAttr(attr[296]) ) , 
 		new ActionList( new Expr[] {
 		new ActionAssign(attr[296], ValueInt.New(0), false) }) , 
-	new ActionList( Cache.Definitions.emptyExprs )) }));
+	new ActionList( Cache.ColumnTypes.emptyExprs )) }));
 	attr[302].setExpr(
 		new ExprTuple( new Expr[] {
 		 new VariableAttr(attr[297]) , 
@@ -903,9 +903,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[305]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[305]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[307]
@@ -928,9 +928,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[311]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[311]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[313]
@@ -961,9 +961,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[317]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[317]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[321]
@@ -987,9 +987,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[325]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[325]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[327]
@@ -1013,9 +1013,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[331]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[331]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[333]
@@ -1039,9 +1039,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[337]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[337]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[339]
@@ -1072,9 +1072,9 @@ public final void buildRef() {
 		new ExprIf (
 		 new VariableAttr(attr[246]) , 
 		new ExprAddDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[345]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new ExprMulDouble( new ExprMulDouble( new ExprDivDouble( new VariableAttr(attr[345]),
-		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.Definitions.intTwelve, new VariableAttr(attr[258]))),
+		 new VariableAttr(attr[258]) ), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[258]))),
 		 new VariableAttr(attr[254]) )),
 		ValueNothing.valueNothing ));
 	attr[347]
@@ -1106,16 +1106,16 @@ public final void buildRef() {
 .setDecimals(0);
 	attr[353]
 .setObserver(attr[244]);
-	attr[355].setExpr(Cache.Definitions.doubleOne);
+	attr[355].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[355]
 .setDecimals(4);
 	attr[355]
 .setRestriction(new Restriction(
 		new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[355])) , 
-		new ExprGtDouble( new VariableAttr(attr[355]) , Cache.Definitions.doubleOne) ) 
+		new ExprGtDouble( new VariableAttr(attr[355]) , Cache.ColumnTypes.oneDouble) ) 
 		, new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-		Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0  }, Cache.Definitions.threeStringTypes),
-		new ActionAssign(attr[355], Cache.Definitions.doubleOne, false) }),
+		Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0  }, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[355], Cache.ColumnTypes.oneDouble, false) }),
 	new Restriction(
 		ValueInt.New(0)
 		, new Expr[] { new ExprIf( 
@@ -1123,9 +1123,9 @@ public final void buildRef() {
 		ValueInt.New(1) , 
 		new ActionList( new Expr[] { 
 		new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
-		Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0  }, Cache.Definitions.threeStringTypes), 
+		Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0  }, Cache.ColumnTypes.stringTypes3), 
 		new ActionAssign(attr[356], ValueInt.New(0), false) }) , 
-		new ActionList(Cache.Definitions.emptyExprs ) 
+		new ActionList(Cache.ColumnTypes.emptyExprs ) 
 		  ), new ExprIf( 
 
 		ValueInt.New(1) , 
@@ -1136,7 +1136,7 @@ public final void buildRef() {
 		ValueInt.New(0) , 
 		new ActionList( new Expr[] { 
 		new ActionAssign(attr[355], ValueInt.New(0),true) }) , 
-		new ActionList(Cache.Definitions.emptyExprs ) 
+		new ActionList(Cache.ColumnTypes.emptyExprs ) 
 		  )}) ) }));
 	attr[355]
 .setObserver(new AttrRef[]{ attr[356],attr[351],attr[353] });
@@ -1204,7 +1204,7 @@ Section[] node = formRoot.node;
 		 new ExprIsLocked ( new VariableAttr(attr[358]) ) , 
 		new ActionList( new Expr[] {
 		new ActionAssign(attr[358], ValueInt.New(0), false) }) , 
-	new ActionList( Cache.Definitions.emptyExprs )) }));
+	new ActionList( Cache.ColumnTypes.emptyExprs )) }));
 	attr[364].setExpr(
 		new ExprTuple( new Expr[] {
 		 new VariableAttr(attr[359]) , 
@@ -1263,7 +1263,7 @@ Section[] node = formRoot.node;
 		 new ExprIsLocked ( new VariableAttr(attr[367]) ) , 
 		new ActionList( new Expr[] {
 		new ActionAssign(attr[367], ValueInt.New(0), false) }) , 
-	new ActionList( Cache.Definitions.emptyExprs )) }));
+	new ActionList( Cache.ColumnTypes.emptyExprs )) }));
 	attr[373].setExpr(
 		new ExprTuple( new Expr[] {
 		 new VariableAttr(attr[368]) , 
@@ -1315,191 +1315,191 @@ public Page__BHBRP__sid2 (Form form, Section parent, String[] name, int level) {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 158, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 159, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 160, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 161, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 161, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "M\u00e5nadSatt", 162, Type.typeBool, 0);
 		subNode[8] = new Attr(form, this, "M\u00e5nad", 163, Type.typeString);
 		subNode[9] = new Attr(form, this, "SattM\u00e5nad", 164, Type.typeBool);
 		subNode[10] = new Attr(form, this, "MoveFromSIE", 165, Type.typeBool, 0);
 		subNode[11] = new Group__BHBRP__sid2__Import(form, this, "Import", 166);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 169);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 169);
 
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 171);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 171);
 
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 173);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 173);
 
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 175);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 175);
 
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 177);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 177);
 
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 179);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 179);
 
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 181);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 181);
 
-		subNode[19] = new Field__StandardString(form, this, Cache.Definitions.codeF16, 183);
+		subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 183);
 
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 185);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 185);
 
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 187);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 187);
 
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 189);
+		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 189);
 
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 191);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 191);
 
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 193);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 193);
 
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 195);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 195);
 
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 197);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 197);
 
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 199);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 199);
 
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 201);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 201);
 
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 203);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 203);
 
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 205);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 205);
 
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 207);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 207);
 
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 209);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 209);
 
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 211);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 211);
 
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 213);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 213);
 
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 215);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 215);
 
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 217);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 217);
 
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 219);
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 219);
 
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 221);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 221);
 
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 223);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 223);
 
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 225);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 225);
 
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 227);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 227);
 
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF38, 229);
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 229);
 
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF39, 231);
+		subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 231);
 
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 233);
+		subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 233);
 
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF40, 235);
+		subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 235);
 
-		subNode[46] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF41, 237);
+		subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 237);
 
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF42, 239);
+		subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 239);
 
-		subNode[48] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF43, 241);
+		subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 241);
 
-		subNode[49] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF44, 243);
+		subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 243);
 
-		subNode[50] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF45, 245);
+		subNode[50] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF45, 245);
 
-		subNode[51] = new Field__GroupBoolean(form, this, Cache.Definitions.codeF46, 249);
+		subNode[51] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF46, 249);
 
-		subNode[52] = new Field__VillkoradMerAn100Percent(form, this, Cache.Definitions.codeF47, 253);
+		subNode[52] = new Field__VillkoradMerAn100Percent(form, this, Cache.ColumnTypes.formFieldF47, 253);
 
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF48, 255);
+		subNode[53] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 255);
 
-		subNode[54] = new Field__StandardAmount(form, this, Cache.Definitions.codeF49, 257);
+		subNode[54] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF49, 257);
 
-		subNode[55] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 259);
+		subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 259);
 
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF50, 261);
+		subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 261);
 
-		subNode[57] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF51, 263);
+		subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 263);
 
-		subNode[58] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF52, 265);
+		subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF52, 265);
 
-		subNode[59] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF53, 267);
+		subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 267);
 
-		subNode[60] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF54, 269);
+		subNode[60] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF54, 269);
 
-		subNode[61] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF55, 271);
+		subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF55, 271);
 
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF56, 273);
+		subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 273);
 
-		subNode[63] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF57, 275);
+		subNode[63] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 275);
 
-		subNode[64] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF58, 277);
+		subNode[64] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF58, 277);
 
-		subNode[65] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF59, 279);
+		subNode[65] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 279);
 
-		subNode[66] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 281);
+		subNode[66] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 281);
 
-		subNode[67] = new Field__VillkoradPercent(form, this, Cache.Definitions.codeF60, 283);
+		subNode[67] = new Field__VillkoradPercent(form, this, Cache.ColumnTypes.formFieldF60, 283);
 
-		subNode[68] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF61, 286);
+		subNode[68] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF61, 286);
 
-		subNode[69] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF62, 295);
+		subNode[69] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF62, 295);
 
-		subNode[70] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF63, 304);
+		subNode[70] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF63, 304);
 
-		subNode[71] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF64, 306);
+		subNode[71] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF64, 306);
 
-		subNode[72] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF65, 308);
+		subNode[72] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF65, 308);
 
-		subNode[73] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF66, 310);
+		subNode[73] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 310);
 
-		subNode[74] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF67, 312);
+		subNode[74] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 312);
 
-		subNode[75] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF68, 314);
+		subNode[75] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 314);
 
-		subNode[76] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF69, 316);
+		subNode[76] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF69, 316);
 
-		subNode[77] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 318);
+		subNode[77] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 318);
 
-		subNode[78] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF70, 320);
+		subNode[78] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF70, 320);
 
-		subNode[79] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF71, 322);
+		subNode[79] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 322);
 
-		subNode[80] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF72, 324);
+		subNode[80] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF72, 324);
 
-		subNode[81] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF73, 326);
+		subNode[81] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF73, 326);
 
-		subNode[82] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF74, 328);
+		subNode[82] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF74, 328);
 
-		subNode[83] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF75, 330);
+		subNode[83] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF75, 330);
 
-		subNode[84] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF76, 332);
+		subNode[84] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF76, 332);
 
-		subNode[85] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF77, 334);
+		subNode[85] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF77, 334);
 
-		subNode[86] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF78, 336);
+		subNode[86] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF78, 336);
 
-		subNode[87] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF79, 338);
+		subNode[87] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF79, 338);
 
-		subNode[88] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 340);
+		subNode[88] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 340);
 
-		subNode[89] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF80, 342);
+		subNode[89] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF80, 342);
 
-		subNode[90] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF81, 344);
+		subNode[90] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF81, 344);
 
-		subNode[91] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF82, 346);
+		subNode[91] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF82, 346);
 
-		subNode[92] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF83, 348);
+		subNode[92] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF83, 348);
 
-		subNode[93] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF84, 350);
+		subNode[93] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF84, 350);
 
-		subNode[94] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF85, 352);
+		subNode[94] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF85, 352);
 
-		subNode[95] = new Field__VillkoradPercent(form, this, Cache.Definitions.fieldsF86, 354);
+		subNode[95] = new Field__VillkoradPercent(form, this, Cache.ColumnTypes.fieldsF86, 354);
 
-		subNode[96] = new Field__RadioBooleanN(form, this, Cache.Definitions.fieldsF87, 357);
+		subNode[96] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF87, 357);
 
-		subNode[97] = new Field__RadioBooleanN(form, this, Cache.Definitions.codeF88, 366);
+		subNode[97] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF88, 366);
 
-		subNode[98] = new Field__StandardButton(form, this, Cache.Definitions.fieldsF89, 375);
+		subNode[98] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF89, 375);
 
-		subNode[99] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 377);
+		subNode[99] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 377);
 
-		subNode[100] = new Field__StandardButton(form, this, Cache.Definitions.fieldsF90, 379);
+		subNode[100] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF90, 379);
 
-		subNode[101] = new Field__StandardButton(form, this, Cache.Definitions.fieldsF91, 381);
+		subNode[101] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF91, 381);
 
 }
 }

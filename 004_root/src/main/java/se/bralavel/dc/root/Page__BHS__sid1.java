@@ -81,7 +81,7 @@ public class Page__BHS__sid1 extends Page {
         attr[40].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[74])), new Expr[] { 
                 new ActionAssign(attr[39], new ExprExtFun("SetStatusSlutligSkatt", Type.typeBool, new Expr[] { 
                         new VariableAttr(attr[74])
-                }, Cache.depreciationMessages.CurrencyTypeArray), false)
+                }, Cache.DepreciationMessages.CurrencyTypeArray), false)
         }));
         attr[41].setExpr(ValueNothing.valueNothing);
         attr[42].setExpr(ValueNothing.valueNothing);
@@ -95,7 +95,7 @@ public class Page__BHS__sid1 extends Page {
                 ValueInt.valueInt0)), new Expr[] { 
                 new ActionAssign(attr[41], new ExprExtFun("SetStatusSkattAttBetala", Type.typeBool, new Expr[] { 
                         new VariableAttr(attr[80])
-                }, Cache.depreciationMessages.CurrencyTypeArray), false)
+                }, Cache.DepreciationMessages.CurrencyTypeArray), false)
         }));
         attr[43].setExpr(ValueNothing.valueNothing);
         attr[44].setExpr(ValueNothing.valueNothing);
@@ -108,7 +108,7 @@ public class Page__BHS__sid1 extends Page {
                 ValueInt.valueInt0)), new Expr[] { 
                 new ActionAssign(attr[43], new ExprExtFun("SetStatusSkattAttAterfa", Type.typeBool, new Expr[] { 
                         new VariableAttr(attr[80])
-                }, Cache.depreciationMessages.CurrencyTypeArray), false)
+                }, Cache.DepreciationMessages.CurrencyTypeArray), false)
         }));
         // The locked state of attr[46] is one of the tests in attr[90], so attr[90] must stay its
         // observer.
@@ -144,21 +144,21 @@ public class Page__BHS__sid1 extends Page {
         // The period label in attr[29] picks the date: the matching Period date minus 1 through
         // ExprSubDate. If attr[29] matches none of the four labels, the value is nothing. Labels
         // are tested in order, so the first match wins.
-        attr[57].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.depreciationMessages.Period1Label), new ExprSubDate(
-                Cache.depreciationMessages.Period1Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),
-                Cache.depreciationMessages.Period2Label), new ExprSubDate(Cache.depreciationMessages.Period2Date, ValueInt.valueInt1),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.depreciationMessages.Period3Label), new ExprSubDate(
-                        Cache.depreciationMessages.Period3Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),
-                        Cache.depreciationMessages.Period4Label), new ExprSubDate(Cache.depreciationMessages.Period4Date, ValueInt.valueInt1),
+        attr[57].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period1Label), new ExprSubDate(
+                Cache.DepreciationMessages.Period1Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),
+                Cache.DepreciationMessages.Period2Label), new ExprSubDate(Cache.DepreciationMessages.Period2Date, ValueInt.valueInt1),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period3Label), new ExprSubDate(
+                        Cache.DepreciationMessages.Period3Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),
+                        Cache.DepreciationMessages.Period4Label), new ExprSubDate(Cache.DepreciationMessages.Period4Date, ValueInt.valueInt1),
                         ValueNothing.valueNothing)))));
         // A value that DateOk rejects gives wrongDateMessage and is cleared. An empty value
         // passes. The same rule sits on attr[105], attr[109], attr[123] and attr[139].
         attr[57].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { 
                 new VariableAttr(attr[57])
-        }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[57]))), new Expr[] { 
+        }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[57]))), new Expr[] { 
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-                }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[57], ValueNothing.valueNothing, false)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[57], ValueNothing.valueNothing, false)
         }));
         attr[59].setExpr(new VariableAttr(new AttrRefWithIndex(12, 96, 7, ValueInt.valueInt1)));
         attr[59].setDecimals(0);
@@ -194,7 +194,7 @@ public class Page__BHS__sid1 extends Page {
         // attr[166] times leaseRate02426 goes through PosValue_433 and then ExprTrunc1. attr[166]
         // lists attr[67] as an observer so this recomputes.
         attr[67].setExpr(new ExprTrunc1(new ExprFun(FunUserDef.PosValue_433, new Expr[] {
-            new ExprMulDouble(new VariableAttr(attr[166]), Cache.depreciationMessages.leaseRate02426)
+            new ExprMulDouble(new VariableAttr(attr[166]), Cache.DepreciationMessages.leaseRate02426)
         })));
         attr[67].setDecimals(0);
         attr[67].setObserver(attr[74]);
@@ -212,7 +212,7 @@ public class Page__BHS__sid1 extends Page {
         attr[72].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[123])),
                 new ExprAnythingIn(new VariableAttr(attr[139]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] { 
                 new VariableAttr(attr[123]), new VariableAttr(attr[139])
-        }), Cache.constants2.defaultUnitRate)),
+        }), Cache.Constants2.defaultUnitRate)),
                 new ExprIf(
                         new ExprAndBool(
                                 new ExprAndBool(
@@ -227,17 +227,17 @@ public class Page__BHS__sid1 extends Page {
                                 FunUserDef.AvrundaNer_239, new Expr[] { 
                                         new VariableAttr(attr[49]), ValueInt.valueInt100
                                 }), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] {
-                                Cache.Definitions.intYear2015
+                                Cache.ColumnTypes.intTwentyFifteen
                         })), new ExprMulDouble(
                                 new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { 
                                         new VariableAttr(attr[168]), ValueInt.valueInt100
                                 }), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] {
-                                        Cache.Definitions.intYear2015
+                                        Cache.ColumnTypes.intTwentyFifteen
                                 }))),
                                 new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { 
                                         new VariableAttr(attr[55]), ValueInt.valueInt100
                                 }), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] { 
-                                        Cache.Definitions.intYear2015
+                                        Cache.ColumnTypes.intTwentyFifteen
                                 })))))));
         attr[72].setDecimals(0);
         attr[72].setObserver(attr[74]);
@@ -314,10 +314,10 @@ public class Page__BHS__sid1 extends Page {
                                 new ExprSubDouble(
                                         new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[74]), new VariableAttr(attr[76])),
                                                 new VariableAttr(attr[121])), new VariableAttr(attr[82])), new VariableAttr(attr[78])),
-                        ValueInt.valueInt0), Cache.depreciationMessages.ToPayLabel, new ExprIf(new ExprLtDouble(new ExprAddDouble(
+                        ValueInt.valueInt0), Cache.DepreciationMessages.ToPayLabel, new ExprIf(new ExprLtDouble(new ExprAddDouble(
                         new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[74]), new VariableAttr(attr[76])),
                                 new VariableAttr(attr[121])), new VariableAttr(attr[82])), new VariableAttr(attr[78])), ValueInt.valueInt0),
-                        Cache.depreciationMessages.ToRefundLabel, Cache.depreciationMessages.NoSurplusLabel)));
+                        Cache.DepreciationMessages.ToRefundLabel, Cache.DepreciationMessages.NoSurplusLabel)));
         // A plain sum of attr[217] and attr[248], whereas attr[127] and attr[135] subtract
         // attr[248].
         attr[86].setExpr(new ExprAddDouble(new VariableAttr(attr[217]), new VariableAttr(attr[248])));
@@ -400,12 +400,12 @@ public class Page__BHS__sid1 extends Page {
                                                                                                                                                 new ExprIsLocked(
                                                                                                                                                         new VariableAttr(attr[168])),
                                                                                                                                                 ValueInt.New(1)))))))))))))))))))))),
-                Cache.deferralFormMessages.valuesMismatchForm4Msg, ValueNothing.valueNothing));
+                Cache.DeferralFormMessages.valuesMismatchForm4Msg, ValueNothing.valueNothing));
         attr[92].setExpr(new VariableAttr(new AttrRefWithIndex(1, 55, 7, ValueInt.valueInt1)));
         attr[92].setObserver(attr[90]);
         attr[93].setExpr(new ExprNot(new VariableAttr(attr[28])));
         attr[95].setExpr(new ExprFun(FunUserDef.Vattenkraft_158, new Expr[] {
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
         }));
         attr[95].setDecimals(3);
         // The first operand is constant true, so this fires whenever the rate has a value above
@@ -413,37 +413,37 @@ public class Page__BHS__sid1 extends Page {
         // same rule guards every rate attribute below that feeds attr[65].
         attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[95]))), new ExprGtDouble(new VariableAttr(attr[95]),
-                Cache.Definitions.doubleOne)), new Expr[] {
+                Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[95], Cache.Definitions.doubleOne, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[95], Cache.ColumnTypes.oneDouble, false)
         }));
         (attr[95]).setObserver(attr[65]);
         attr[97].setExpr(ValueNothing.valueNothing);
         attr[97].setDecimals(0);
         attr[97].setObserver(attr[74]);
         attr[99].setExpr(new ExprFun(FunUserDef.Industri_140, new Expr[] {
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
         }));
         attr[99].setDecimals(3);
         attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[99]))), new ExprGtDouble(new VariableAttr(attr[99]),
-                Cache.Definitions.doubleOne)), new Expr[] {
+                Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[99], Cache.Definitions.doubleOne, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[99], Cache.ColumnTypes.oneDouble, false)
         }));
         (attr[99]).setObserver(attr[65]);
         attr[101].setExpr(new ExprFun(FunUserDef.Lokal_141, new Expr[] {
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
         }));
         attr[101].setDecimals(3);
         attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[101]))), new ExprGtDouble(new VariableAttr(attr[101]),
-                Cache.Definitions.doubleOne)), new Expr[] {
+                Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[101], Cache.Definitions.doubleOne, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[101], Cache.ColumnTypes.oneDouble, false)
         }));
         (attr[101]).setObserver(attr[65]);
         attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(12, 160, 7, ValueInt.valueInt1)));
@@ -454,60 +454,60 @@ public class Page__BHS__sid1 extends Page {
         // Same label choice as attr[57], without the subtraction, so attr[57] is always this date
         // minus 1 through ExprSubDate.
         attr[105].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),
-                Cache.depreciationMessages.Period1Label), Cache.depreciationMessages.Period1Date, new ExprIf(new ExprEqqString(new VariableAttr(
-                attr[29]), Cache.depreciationMessages.Period2Label), Cache.depreciationMessages.Period2Date, new ExprIf(new ExprEqqString(
-                new VariableAttr(attr[29]), Cache.depreciationMessages.Period3Label), Cache.depreciationMessages.Period3Date, new ExprIf(
-                new ExprEqqString(new VariableAttr(attr[29]), Cache.depreciationMessages.Period4Label),
-                Cache.depreciationMessages.Period4Date, ValueNothing.valueNothing)))));
+                Cache.DepreciationMessages.Period1Label), Cache.DepreciationMessages.Period1Date, new ExprIf(new ExprEqqString(new VariableAttr(
+                attr[29]), Cache.DepreciationMessages.Period2Label), Cache.DepreciationMessages.Period2Date, new ExprIf(new ExprEqqString(
+                new VariableAttr(attr[29]), Cache.DepreciationMessages.Period3Label), Cache.DepreciationMessages.Period3Date, new ExprIf(
+                new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period4Label),
+                Cache.DepreciationMessages.Period4Date, ValueNothing.valueNothing)))));
         attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { 
                 new VariableAttr(attr[105])
-        }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[105]))), new Expr[] { 
+        }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[105]))), new Expr[] { 
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-                }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[105], ValueNothing.valueNothing, false)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[105], ValueNothing.valueNothing, false)
         }));
         attr[107].setExpr(new ExprFun(FunUserDef.Vindkraft_159, new Expr[] {
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
         }));
         attr[107].setDecimals(3);
         attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[107]))), new ExprGtDouble(new VariableAttr(attr[107]),
-                Cache.Definitions.doubleOne)), new Expr[] {
+                Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[107], Cache.Definitions.doubleOne, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[107], Cache.ColumnTypes.oneDouble, false)
         }));
         (attr[107]).setObserver(attr[65]);
         // Same label choice as attr[57], using the Installment dates minus 1.
         attr[109].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),
-                Cache.depreciationMessages.Period1Label), new ExprSubDate(Cache.depreciationMessages.Installment1Date, ValueInt.valueInt1),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.depreciationMessages.Period2Label), new ExprSubDate(
-                        Cache.depreciationMessages.Installment2Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),
-                        Cache.depreciationMessages.Period3Label), new ExprSubDate(Cache.depreciationMessages.Installment3Date,
+                Cache.DepreciationMessages.Period1Label), new ExprSubDate(Cache.DepreciationMessages.Installment1Date, ValueInt.valueInt1),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period2Label), new ExprSubDate(
+                        Cache.DepreciationMessages.Installment2Date, ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),
+                        Cache.DepreciationMessages.Period3Label), new ExprSubDate(Cache.DepreciationMessages.Installment3Date,
                         ValueInt.valueInt1), new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),
-                        Cache.depreciationMessages.Period4Label), new ExprSubDate(Cache.depreciationMessages.Installment4Date,
+                        Cache.DepreciationMessages.Period4Label), new ExprSubDate(Cache.DepreciationMessages.Installment4Date,
                         ValueInt.valueInt1), ValueNothing.valueNothing)))));
         attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { 
                 new VariableAttr(attr[109])
-        }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[109]))), new Expr[] { 
+        }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[109]))), new Expr[] { 
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-                }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[109], ValueNothing.valueNothing, false)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[109], ValueNothing.valueNothing, false)
         }));
         // attr[111] reads (1, 51) like the neighbouring inputs, but it has no observer and is not
         // among the locked-value tests in attr[90].
         attr[111].setExpr(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)));
         attr[112].setExpr(new ExprNot(new VariableAttr(attr[28])));
         attr[114].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156, new Expr[] {
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
         }));
         attr[114].setDecimals(3);
         attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[114]))), new ExprGtDouble(new VariableAttr(attr[114]),
-                Cache.Definitions.doubleOne)), new Expr[] {
+                Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[114], Cache.Definitions.doubleOne, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[114], Cache.ColumnTypes.oneDouble, false)
         }));
         (attr[114]).setObserver(attr[65]);
         attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)));
@@ -517,25 +517,25 @@ public class Page__BHS__sid1 extends Page {
         attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[116])), new ExprNot(
                 new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
                         new VariableAttr(attr[116])
-                }, Cache.Definitions.ssnTypes))), new Expr[] { 
+                }, Cache.ColumnTypes.ssnTypes))), new Expr[] { 
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { 
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage
-                        }, Cache.Definitions.threeStringTypes)
-                }), new ActionList(Cache.Definitions.emptyExprs))
+                                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+                        }, Cache.ColumnTypes.stringTypes3)
+                }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
         (attr[116]).setObserver(attr[90]);
         attr[117].setExpr(new ExprNot(new VariableAttr(attr[28])));
         attr[119].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_157, new Expr[] {
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
         }));
         attr[119].setDecimals(3);
         attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[119]))), new ExprGtDouble(new VariableAttr(attr[119]),
-                Cache.Definitions.doubleOne)), new Expr[] {
+                Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[119], Cache.Definitions.doubleOne, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[119], Cache.ColumnTypes.oneDouble, false)
         }));
         (attr[119]).setObserver(attr[65]);
         attr[121].setExpr(ValueNothing.valueNothing);
@@ -552,27 +552,27 @@ public class Page__BHS__sid1 extends Page {
         // because that is the order of the array.
         attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { 
                 new VariableAttr(attr[123])
-        }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[123]))), new Expr[] { 
+        }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[123]))), new Expr[] { 
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-                }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[123], ValueNothing.valueNothing, false)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[123], ValueNothing.valueNothing, false)
         }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { 
                 new VariableAttr(attr[123])
-        }, Cache.Definitions.dateTypes), new ExprAnythingIn(new VariableAttr(attr[123]))), new ExprNot(new ExprRYear(new VariableAttr(attr[123]),
+        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[123]))), new ExprNot(new ExprRYear(new VariableAttr(attr[123]),
                 new VariableAttr(attr[139])))), new Expr[] { 
                 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[124])), ValueInt.New(1)),
                         new ActionList(new Expr[] { 
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                        Cache.Definitions.valueF,
+                                        Cache.ColumnTypes.valueF,
                                         new ExprAddString(Cache.Definitions.longYearOrDate1Part1, Cache.Definitions.longYearOrDate1Part2),
-                                        Cache.deferralFormMessages.checkAccountingYearMsg
-                                }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[124], ValueInt.New(0), false)
-                        }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { 
+                                        Cache.DeferralFormMessages.checkAccountingYearMsg
+                                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[124], ValueInt.New(0), false)
+                        }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { 
                         new ActionAssign(attr[123], ValueNothing.valueNothing, false)
                 }), new ActionList(new Expr[] { 
                         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { 
                                 new ActionAssign(attr[123], ValueInt.New(0), true)
-                        }), new ActionList(Cache.Definitions.emptyExprs))
+                        }), new ActionList(Cache.ColumnTypes.emptyExprs))
                 }))
         }));
         (attr[123]).setObserver(new AttrRef[] {
@@ -613,9 +613,9 @@ public class Page__BHS__sid1 extends Page {
         // attr[217] is tested first, so when both attr[217] and attr[248] are above zero the cost
         // label wins. InterestLabel is shown when neither is above zero.
         attr[129].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[217]), ValueInt.valueInt0),
-                Cache.validationMessages2.EstimatedCostInterestLabel, new ExprIf(
-                        new ExprGtDouble(new VariableAttr(attr[248]), ValueInt.valueInt0), Cache.validationMessages2.EstimatedIncomeInterestLabel,
-                        Cache.validationMessages2.InterestLabel)));
+                Cache.ValidationMessages2.EstimatedCostInterestLabel, new ExprIf(
+                        new ExprGtDouble(new VariableAttr(attr[248]), ValueInt.valueInt0), Cache.ValidationMessages2.EstimatedIncomeInterestLabel,
+                        Cache.ValidationMessages2.InterestLabel)));
         attr[131].setExpr(ValueNothing.valueNothing);
         attr[133].setExpr(ValueNothing.valueNothing);
         // Same sign test as attr[127]. Zero or above gives ToPayWithInterestLabel, below zero
@@ -630,21 +630,21 @@ public class Page__BHS__sid1 extends Page {
                                                         new ExprSubDouble(new VariableAttr(attr[74]), new VariableAttr(attr[76])),
                                                         new VariableAttr(attr[121])), new VariableAttr(attr[82])), new VariableAttr(attr[78])),
                                         new VariableAttr(attr[217])), new VariableAttr(attr[248])), ValueInt.valueInt0),
-                Cache.depreciationMessages.ToPayWithInterestLabel, new ExprIf(
+                Cache.DepreciationMessages.ToPayWithInterestLabel, new ExprIf(
                         new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(
                                 new VariableAttr(attr[74]), new VariableAttr(attr[76])), new VariableAttr(attr[121])), new VariableAttr(attr[82])),
                                 new VariableAttr(attr[78])), new VariableAttr(attr[217])), new VariableAttr(attr[248])), ValueInt.valueInt0),
-                        Cache.depreciationMessages.ToRefundWithInterestLabel, ValueString.valueString0)));
+                        Cache.DepreciationMessages.ToRefundWithInterestLabel, ValueString.valueString0)));
         attr[137].setExpr(ValueNothing.valueNothing);
         attr[139].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
         // The observers of attr[139] include attr[123] and attr[124], whose restrictions read it
         // through ExprRYear, and attr[72], which reads it for its local factor.
         attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { 
                 new VariableAttr(attr[139])
-        }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[139]))), new Expr[] { 
+        }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[139]))), new Expr[] { 
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage
-                }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[139], ValueNothing.valueNothing, false)
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[139], ValueNothing.valueNothing, false)
         }));
         (attr[139]).setObserver(new AttrRef[] {
                 attr[124], attr[90], attr[123], attr[72], attr[29]
@@ -682,51 +682,51 @@ public class Page__BHS__sid1 extends Page {
                 attr[90], attr[65]
         });
         attr[158].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
         }));
         attr[158].setDecimals(4);
         attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[158]))), new ExprGtDouble(new VariableAttr(attr[158]),
-                Cache.Definitions.doubleOne)), new Expr[] {
+                Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[158], Cache.Definitions.doubleOne, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[158], Cache.ColumnTypes.oneDouble, false)
         }));
         (attr[158]).setObserver(attr[65]);
         attr[160].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
         }));
         attr[160].setDecimals(4);
         attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[160]))), new ExprGtDouble(new VariableAttr(attr[160]),
-                Cache.Definitions.doubleOne)), new Expr[] {
+                Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[160], Cache.Definitions.doubleOne, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[160], Cache.ColumnTypes.oneDouble, false)
         }));
         (attr[160]).setObserver(attr[65]);
         attr[162].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[] {
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
         }));
         attr[162].setDecimals(5);
         attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[162]))), new ExprGtDouble(new VariableAttr(attr[162]),
-                Cache.Definitions.doubleOne)), new Expr[] {
+                Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[162], Cache.Definitions.doubleOne, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[162], Cache.ColumnTypes.oneDouble, false)
         }));
         (attr[162]).setObserver(attr[65]);
         attr[164].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
         }));
         attr[164].setDecimals(4);
         attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[164]))), new ExprGtDouble(new VariableAttr(attr[164]),
-                Cache.Definitions.doubleOne)), new Expr[] {
+                Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0
-            }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[164], Cache.Definitions.doubleOne, false)
+                    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[164], Cache.ColumnTypes.oneDouble, false)
         }));
         (attr[164]).setObserver(attr[65]);
         attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(12, 113, 7, ValueInt.valueInt1)));
@@ -781,69 +781,69 @@ public class Page__BHS__sid1 extends Page {
         this.subNode[3] = new Attr(form, this, "PageIsFocused", 35, Type.typeBool);
         this.subNode[4] = new Attr(form, this, "CurrField", 36, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.Definitions.intStringStringStringTupleList);
+        this.subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
         this.subNode[7] = new Attr(form, this, "dummy1", 39, Type.typeBool);
         this.subNode[8] = new Attr(form, this, "SlutligSkattStatus", 40, Type.typeBool);
         this.subNode[9] = new Attr(form, this, "dummy2", 41, Type.typeBool);
         this.subNode[10] = new Attr(form, this, "SlutligSkattStatus2", 42, Type.typeBool);
         this.subNode[11] = new Attr(form, this, "dummy3", 43, Type.typeBool);
         this.subNode[12] = new Attr(form, this, "SlutligSkattStatus3", 44, Type.typeBool);
-        this.subNode[13] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 45, 0);
-        this.subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 48);
-        this.subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 50);
-        this.subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 52);
-        this.subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 54);
-        this.subNode[18] = new Field__StandardDate(form, this, Cache.Definitions.codeF14, 56);
-        this.subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 58);
-        this.subNode[20] = new Field__StandardString(form, this, Cache.Definitions.codeF16, 60);
-        this.subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 62);
-        this.subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 64);
-        this.subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 66);
-        this.subNode[24] = new Field__StandardString(form, this, Cache.Definitions.codeF2, 68, 0);
-        this.subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 71);
-        this.subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 73);
-        this.subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 75);
-        this.subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 77);
-        this.subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 79);
-        this.subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 81);
-        this.subNode[31] = new Field__StandardString(form, this, Cache.Definitions.codeF26, 83);
-        this.subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 85);
-        this.subNode[33] = new Field__StandardButton(form, this, Cache.Definitions.codeF28, 87);
-        this.subNode[34] = new Field__StandardString(form, this, Cache.Definitions.codeF29, 89);
-        this.subNode[35] = new Field__StandardString(form, this, Cache.Definitions.codeF3, 91, 0);
-        this.subNode[36] = new Field__StandardPercent(form, this, Cache.Definitions.codeF30, 94);
-        this.subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 96);
-        this.subNode[38] = new Field__StandardPercent(form, this, Cache.Definitions.codeF32, 98);
-        this.subNode[39] = new Field__StandardPercent(form, this, Cache.Definitions.codeF33, 100);
-        this.subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 102);
-        this.subNode[41] = new Field__StandardDate(form, this, Cache.Definitions.codeF35, 104);
-        this.subNode[42] = new Field__StandardPercent(form, this, Cache.Definitions.codeF36, 106);
-        this.subNode[43] = new Field__StandardDate(form, this, Cache.Definitions.codeF37, 108);
-        this.subNode[44] = new Field__StandardString(form, this, Cache.Definitions.codeF38, 110, 0);
-        this.subNode[45] = new Field__StandardPercent(form, this, Cache.Definitions.codeF39, 113);
-        this.subNode[46] = new Field__StandardSSN(form, this, Cache.Definitions.codeF4, 115, 0);
-        this.subNode[47] = new Field__StandardPercent(form, this, Cache.Definitions.codeF40, 118);
-        this.subNode[48] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF49, 120);
-        this.subNode[49] = new Field__VillkoradDate(form, this, Cache.Definitions.codeF5, 122, 0);
-        this.subNode[50] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF50, 126);
-        this.subNode[51] = new Field__StandardString(form, this, Cache.Definitions.codeF51, 128);
-        this.subNode[52] = new Field__StandardString(form, this, Cache.Definitions.codeF52, 130);
-        this.subNode[53] = new Field__StandardString(form, this, Cache.Definitions.codeF53, 132);
-        this.subNode[54] = new Field__StandardString(form, this, Cache.Definitions.codeF54, 134);
-        this.subNode[55] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF59, 136);
-        this.subNode[56] = new Field__StandardDate(form, this, Cache.Definitions.codeF6, 138, 0);
-        this.subNode[57] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF60, 141, 'a');
-        this.subNode[58] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF61, 144, 'a');
-        this.subNode[59] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF67, 147);
-        this.subNode[60] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF68, 149);
-        this.subNode[61] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF69, 151);
-        this.subNode[62] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 153);
-        this.subNode[63] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF70, 155);
-        this.subNode[64] = new Field__StandardPercent(form, this, Cache.Definitions.codeF71, 157);
-        this.subNode[65] = new Field__StandardPercent(form, this, Cache.Definitions.codeF72, 159);
-        this.subNode[66] = new Field__StandardPercent(form, this, Cache.Definitions.codeF73, 161);
-        this.subNode[67] = new Field__StandardPercent(form, this, Cache.Definitions.codeF74, 163);
-        this.subNode[68] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 165);
-        this.subNode[69] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 167);
+        this.subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 45, 0);
+        this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 48);
+        this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 50);
+        this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 52);
+        this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 54);
+        this.subNode[18] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF14, 56);
+        this.subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 58);
+        this.subNode[20] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 60);
+        this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 62);
+        this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 64);
+        this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 66);
+        this.subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 68, 0);
+        this.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 71);
+        this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 73);
+        this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 75);
+        this.subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 77);
+        this.subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 79);
+        this.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 81);
+        this.subNode[31] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF26, 83);
+        this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 85);
+        this.subNode[33] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF28, 87);
+        this.subNode[34] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF29, 89);
+        this.subNode[35] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 91, 0);
+        this.subNode[36] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF30, 94);
+        this.subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 96);
+        this.subNode[38] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 98);
+        this.subNode[39] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF33, 100);
+        this.subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 102);
+        this.subNode[41] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF35, 104);
+        this.subNode[42] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF36, 106);
+        this.subNode[43] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF37, 108);
+        this.subNode[44] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 110, 0);
+        this.subNode[45] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF39, 113);
+        this.subNode[46] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF4, 115, 0);
+        this.subNode[47] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF40, 118);
+        this.subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF49, 120);
+        this.subNode[49] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF5, 122, 0);
+        this.subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 126);
+        this.subNode[51] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF51, 128);
+        this.subNode[52] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF52, 130);
+        this.subNode[53] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF53, 132);
+        this.subNode[54] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF54, 134);
+        this.subNode[55] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF59, 136);
+        this.subNode[56] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF6, 138, 0);
+        this.subNode[57] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF60, 141, 'a');
+        this.subNode[58] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF61, 144, 'a');
+        this.subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 147);
+        this.subNode[60] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 149);
+        this.subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF69, 151);
+        this.subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 153);
+        this.subNode[63] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF70, 155);
+        this.subNode[64] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF71, 157);
+        this.subNode[65] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF72, 159);
+        this.subNode[66] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF73, 161);
+        this.subNode[67] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF74, 163);
+        this.subNode[68] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 165);
+        this.subNode[69] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 167);
     }
 }

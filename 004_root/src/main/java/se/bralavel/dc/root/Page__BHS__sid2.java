@@ -96,11 +96,11 @@ public class Page__BHS__sid2 extends Page {
 						new ActionList(
 									new Expr[]{
 									new ExprExtFun("Msg", Type.typeBool,
-										       new Expr[]{Cache.Common.valueV, Cache.ValidationMessages2.IncomeInterestCompletionError, ValueString.valueString0},
-										       Cache.Common.threeStringTypes),
+										       new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ValidationMessages2.IncomeInterestCompletionError, ValueString.valueString0},
+										       Cache.ColumnTypes.stringTypes3),
 										      new ActionAssign(attr[189], ValueInt.New(0), false)
 										     }),
-						new ActionList(Cache.Common.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 							),
 					new ExprIf (
 					    ValueInt.New(1),
@@ -113,7 +113,7 @@ public class Page__BHS__sid2 extends Page {
 							    new ActionList (new Expr [] {
 								new ActionAssign(attr[188], ValueInt.New(0), true)
 							    }),
-							    new ActionList (Cache.Common.emptyExprs)
+							    new ActionList (Cache.ColumnTypes.emptyExprs)
 								)
 					       })
 						)
@@ -224,11 +224,11 @@ public class Page__BHS__sid2 extends Page {
 	// attr[209], attr[211], attr[213] and attr[221].
 	attr[205].setRestriction(new Restriction(
 						 new ExprAndBool(
-								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[205])},Cache.Common.dateTypes)),
+								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[205])},Cache.ColumnTypes.dateTypes)),
 								 new ExprAnythingIn (new VariableAttr(attr[205]))
 						 ),
 						 new Expr[]{
-							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.Common.valueV, Cache.Common.wrongDateMessage, Cache.Common.enterValidDateMessage}, Cache.Common.threeStringTypes),
+							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 							 new ActionAssign(attr[205],ValueNothing.valueNothing,false)
 						 }
 						 )
@@ -255,11 +255,11 @@ public class Page__BHS__sid2 extends Page {
 			  );
 	attr[207].setRestriction(new Restriction(
 						 new ExprAndBool(
-								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[207])},Cache.Common.dateTypes)),
+								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[207])},Cache.ColumnTypes.dateTypes)),
 								 new ExprAnythingIn (new VariableAttr(attr[207]))
 						 ),
 						 new Expr[]{
-							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.Common.valueV, Cache.Common.wrongDateMessage, Cache.Common.enterValidDateMessage}, Cache.Common.threeStringTypes),
+							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 							 new ActionAssign(attr[207],ValueNothing.valueNothing,false)
 						 }
 						 )
@@ -285,11 +285,11 @@ public class Page__BHS__sid2 extends Page {
 			  );
 	attr[209].setRestriction(new Restriction(
 						 new ExprAndBool(
-								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[209])},Cache.Common.dateTypes)),
+								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[209])},Cache.ColumnTypes.dateTypes)),
 								 new ExprAnythingIn (new VariableAttr(attr[209]))
 						 ),
 						 new Expr[]{
-							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.Common.valueV, Cache.Common.wrongDateMessage, Cache.Common.enterValidDateMessage}, Cache.Common.threeStringTypes),
+							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 							 new ActionAssign(attr[209],ValueNothing.valueNothing,false)
 						 }
 						 )
@@ -315,11 +315,11 @@ public class Page__BHS__sid2 extends Page {
 			  );
 	attr[211].setRestriction(new Restriction(
 						 new ExprAndBool(
-								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[211])},Cache.Common.dateTypes)),
+								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[211])},Cache.ColumnTypes.dateTypes)),
 								 new ExprAnythingIn (new VariableAttr(attr[211]))
 						 ),
 						 new Expr[]{
-							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.Common.valueV, Cache.Common.wrongDateMessage, Cache.Common.enterValidDateMessage}, Cache.Common.threeStringTypes),
+							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 							 new ActionAssign(attr[211],ValueNothing.valueNothing,false)
 						 }
 						 )
@@ -345,11 +345,11 @@ public class Page__BHS__sid2 extends Page {
 			  );
 	attr[213].setRestriction(new Restriction(
 						 new ExprAndBool(
-								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[213])},Cache.Common.dateTypes)),
+								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[213])},Cache.ColumnTypes.dateTypes)),
 								 new ExprAnythingIn (new VariableAttr(attr[213]))
 						 ),
 						 new Expr[]{
-							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.Common.valueV, Cache.Common.wrongDateMessage, Cache.Common.enterValidDateMessage}, Cache.Common.threeStringTypes),
+							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 							 new ActionAssign(attr[213],ValueNothing.valueNothing,false)
 						 }
 						 )
@@ -465,11 +465,11 @@ public class Page__BHS__sid2 extends Page {
 	// An entered date that fails DateOk is reported and cleared, as for the other date fields.
 	attr[221].setRestriction(new Restriction(
 						 new ExprAndBool(
-								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[221])},Cache.Common.dateTypes)),
+								 new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[221])},Cache.ColumnTypes.dateTypes)),
 								 new ExprAnythingIn (new VariableAttr(attr[221]))
 						 ),
 						 new Expr[]{
-							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.Common.valueV, Cache.Common.wrongDateMessage, Cache.Common.enterValidDateMessage}, Cache.Common.threeStringTypes),
+							 new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 							 new ActionAssign(attr[221],ValueNothing.valueNothing,false)
 						 }
 						 ),
@@ -483,11 +483,11 @@ public class Page__BHS__sid2 extends Page {
 										     ),
 										     ValueInt.New(1)
 							      ),
-							      new ActionList (new Expr[] {new ExprExtFun ("Msg", Type.typeBool,new Expr[]{Cache.Common.valueI,Cache.ValidationMessages2.PaymentDateMismatchError,
-														new ExprAddString(Cache.ValidationMessages2.ValidPaymentDatesPart1,Cache.ValidationMessages2.ValidPaymentDatesPart2)},Cache.Common.threeStringTypes),
+							      new ActionList (new Expr[] {new ExprExtFun ("Msg", Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages2.PaymentDateMismatchError,
+														new ExprAddString(Cache.ValidationMessages2.ValidPaymentDatesPart1,Cache.ValidationMessages2.ValidPaymentDatesPart2)},Cache.ColumnTypes.stringTypes3),
 											   new ActionAssign (attr[222], ValueInt.New(0), false)
 							      }),
-							      new ActionList(Cache.Common.emptyExprs)
+							      new ActionList(Cache.ColumnTypes.emptyExprs)
 						   ),
 						   new ExprIf(
 							      ValueInt.New(1),
@@ -503,7 +503,7 @@ public class Page__BHS__sid2 extends Page {
 												new Expr[] {
 													new ActionAssign (attr[221], ValueInt.New(0), true)}
 										 ),
-										 new ActionList (Cache.Common.emptyExprs)
+										 new ActionList (Cache.ColumnTypes.emptyExprs)
 								      )}
 							      )
 						   )
@@ -525,13 +525,13 @@ public class Page__BHS__sid2 extends Page {
 				 new Restriction(
 						 new ExprAndBool (new ExprAndBool(new ExprNot(ValueInt.New(0)),
 										  new ExprAnythingIn(new VariableAttr (attr[224]))),
-								  new ExprGtDouble (new VariableAttr(attr[224]), Cache.Common.doubleOne)),
+								  new ExprGtDouble (new VariableAttr(attr[224]), Cache.ColumnTypes.oneDouble)),
 						 new Expr[]{
 							 new ExprExtFun("Msg", Type.typeBool,
-									new Expr[]{Cache.Common.valueLowerV,
-										   Cache.Common.highRateMessage, ValueString.valueString0},
-									Cache.Common.threeStringTypes),
-							 new ActionAssign(attr[224], Cache.Common.doubleOne, false)}
+									new Expr[]{Cache.ColumnTypes.valueLowerV,
+										   Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+									Cache.ColumnTypes.stringTypes3),
+							 new ActionAssign(attr[224], Cache.ColumnTypes.oneDouble, false)}
 				));
 	attr[224].setObserver(attr[217]);
 	// Days between the selected PeriodN date and the payment date attr[221]. Divided by
@@ -604,54 +604,54 @@ public class Page__BHS__sid2 extends Page {
 					 TypeUserDef.tPAGENO(),
 					 2);
 	subNode[6] =    new Attr        (form, this, "FieldNotes",      176,
-					 Cache.Common.intStringStringStringTupleList);
+					 Cache.ColumnTypes.intStringsListType);
 	subNode[7] =    new Field__StandardCurrency(
-						    form, this, Cache.Common.codeF1, 177);
+						    form, this, Cache.ColumnTypes.formFieldF1, 177);
 	subNode[8] =    new Field__StandardButton(
-						    form, this, Cache.Common.codeF10, 179);
+						    form, this, Cache.ColumnTypes.formFieldF10, 179);
 	subNode[9] =    new Field__StandardButton(
-						    form, this, Cache.Common.codeF11, 181);
+						    form, this, Cache.ColumnTypes.formFieldF11, 181);
 	subNode[10] =    new Field__StandardButton(
-						    form, this, Cache.Common.codeF12, 183);
+						    form, this, Cache.ColumnTypes.formFieldF12, 183);
 	subNode[11] =    new Field__StandardCurrency(
-						    form, this, Cache.Common.codeF13, 185);
+						    form, this, Cache.ColumnTypes.formFieldF13, 185);
 	subNode[12] =    new Field__VillkoradCurrency(
-						    form, this, Cache.Common.codeF14, 187);
+						    form, this, Cache.ColumnTypes.formFieldF14, 187);
 	subNode[13] =    new Field__StandardAmount(
-						    form, this, Cache.Common.codeF15, 190);
+						    form, this, Cache.ColumnTypes.formFieldF15, 190);
 	subNode[14] =    new Field__StandardCurrency(
-						    form, this, Cache.Common.codeF16, 192);
+						    form, this, Cache.ColumnTypes.formFieldF16, 192);
 	subNode[15] =    new Field__StandardCurrency(
-						    form, this, Cache.Common.codeF17, 194);
+						    form, this, Cache.ColumnTypes.formFieldF17, 194);
 	subNode[16] =    new Field__StandardAmount(
-						    form, this, Cache.Common.codeF18, 196);
+						    form, this, Cache.ColumnTypes.formFieldF18, 196);
 	subNode[17] =    new Field__StandardBoolean(
-						    form, this, Cache.Common.codeF19, 198);
+						    form, this, Cache.ColumnTypes.formFieldF19, 198);
 	subNode[18] =    new Field__StandardCurrency(
-						    form, this, Cache.Common.codeF2, 200);
+						    form, this, Cache.ColumnTypes.formFieldF2, 200);
 	subNode[19] =    new Field__StandardCurrency(
-						    form, this, Cache.Common.codeF20, 202);
+						    form, this, Cache.ColumnTypes.formFieldF20, 202);
 	subNode[20] =    new Field__StandardDate(
-						    form, this, Cache.Common.codeF21, 204);
+						    form, this, Cache.ColumnTypes.formFieldF21, 204);
 	subNode[21] =    new Field__StandardDate(
-						    form, this, Cache.Common.codeF22, 206);
+						    form, this, Cache.ColumnTypes.formFieldF22, 206);
 	subNode[22] =    new Field__StandardDate(
-						    form, this, Cache.Common.codeF23, 208);
+						    form, this, Cache.ColumnTypes.formFieldF23, 208);
 	subNode[23] =    new Field__StandardDate(
-						    form, this, Cache.Common.codeF24, 210);
+						    form, this, Cache.ColumnTypes.formFieldF24, 210);
 	subNode[24] =    new Field__StandardDate(
-						    form, this, Cache.Common.codeF25, 212);
+						    form, this, Cache.ColumnTypes.formFieldF25, 212);
 	subNode[25] =    new Field__StandardCurrency(
-						    form, this, Cache.Common.codeF3, 214);
+						    form, this, Cache.ColumnTypes.formFieldF3, 214);
 	subNode[26] =    new Field__StandardCurrency(
-						    form, this, Cache.Common.codeF4, 216);
+						    form, this, Cache.ColumnTypes.formFieldF4, 216);
 	subNode[27] =    new Field__StandardCurrency(
-						    form, this, Cache.Common.codeF5, 218);
+						    form, this, Cache.ColumnTypes.formFieldF5, 218);
 	subNode[28] =    new Field__VillkoradDate(
-						    form, this, Cache.Common.codeF6, 220);
+						    form, this, Cache.ColumnTypes.formFieldF6, 220);
 	subNode[29] =    new Field__StandardPercent(
-						    form, this, Cache.Common.codeF8, 223);
+						    form, this, Cache.ColumnTypes.formFieldF8, 223);
 	subNode[30] =    new Field__StandardAmount(
-						    form, this, Cache.Common.codeF9, 225);
+						    form, this, Cache.ColumnTypes.formFieldF9, 225);
     }
 }

@@ -132,10 +132,10 @@ public class Page__BHS__sid3 extends Page {
       new Expr[] {
       new ExprExtFun("Msg",   // Msg
       Type.typeBool, new Expr[] {
-      Cache.ColumnTypes.valueV,
-      Cache.ColumnTypes.wrongDateMessage,
-      Cache.ColumnTypes.enterValidDateMessage
-    }, Cache.ColumnTypes.threeStringTypes),   // threeStringTypes
+      Cache.ColumnTypes.valueCodeV,
+      Cache.ColumnTypes.invalidDateMessage,
+      Cache.ColumnTypes.validDateHint
+    }, Cache.ColumnTypes.stringTypes3),   // threeStringTypes
       new ActionAssign(attr[252],
       ValueNothing.valueNothing, false)
     }));
@@ -164,10 +164,10 @@ public class Page__BHS__sid3 extends Page {
       new Expr[] {
       new ExprExtFun("Msg",   // Msg
       Type.typeBool, new Expr[] {
-      Cache.ColumnTypes.valueV,
-      Cache.ColumnTypes.wrongDateMessage,
-      Cache.ColumnTypes.enterValidDateMessage
-    }, Cache.ColumnTypes.threeStringTypes),   // threeStringTypes
+      Cache.ColumnTypes.valueCodeV,
+      Cache.ColumnTypes.invalidDateMessage,
+      Cache.ColumnTypes.validDateHint
+    }, Cache.ColumnTypes.stringTypes3),   // threeStringTypes
       new ActionAssign(attr[254],
       ValueNothing.valueNothing, false)
     }));
@@ -183,16 +183,16 @@ public class Page__BHS__sid3 extends Page {
       new ExprAndBool(new ExprNot(ValueInt.New(0)), // valueFalse
       new ExprAnythingIn(new VariableAttr(attr[256]))),
       new ExprGtDouble(new VariableAttr(attr[256]),
-      Cache.ColumnTypes.doubleOne)),
+      Cache.ColumnTypes.oneDouble)),
       new Expr[] {
       new ExprExtFun("Msg",   // Msg
       Type.typeBool, new Expr[] {
       Cache.ColumnTypes.valueLowerV,
       Cache.ColumnTypes.highRateMessage,
       ValueString.valueString0
-    }, Cache.ColumnTypes.threeStringTypes),   // threeStringTypes
+    }, Cache.ColumnTypes.stringTypes3),   // threeStringTypes
       new ActionAssign(attr[256],
-      Cache.ColumnTypes.doubleOne,
+      Cache.ColumnTypes.oneDouble,
       false)
     }));
     attr[256].setObserver(attr[248]);
@@ -232,18 +232,18 @@ public class Page__BHS__sid3 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 231, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 232, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 233, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 234, Cache.ColumnTypes.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF1, 235);    // F1
-    subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF10, 237);    // F10
-    subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF11, 239);    // F11
-    subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF12, 241);    // F12
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 243);    // F2
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 245);    // F3
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 247);    // F4
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 249);    // F5
-    subNode[15] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF6, 251);    // F6
-    subNode[16] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF7, 253);    // F7
-    subNode[17] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF8, 255);    // F8
-    subNode[18] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF9, 257);    // F9
+    subNode[6] = new Attr(form, this, "FieldNotes", 234, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 235);    // F1
+    subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 237);    // F10
+    subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 239);    // F11
+    subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 241);    // F12
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 243);    // F2
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 245);    // F3
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 247);    // F4
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 249);    // F5
+    subNode[15] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF6, 251);    // F6
+    subNode[16] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF7, 253);    // F7
+    subNode[17] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF8, 255);    // F8
+    subNode[18] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF9, 257);    // F9
   }
 }

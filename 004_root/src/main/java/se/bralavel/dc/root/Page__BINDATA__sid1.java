@@ -85,7 +85,7 @@ extends Page {
 		// The source at (6, 122)/(6, 107) wins when its label equals toRefundLabel. The source at
 		// (3, 375)/(3, 368) is tried only when the first does not match, and if neither matches
 		// the text is nothing. The amount goes through NumToString with 0 as its second argument.
-		attr[43].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.periods.toRefundLabel), new ExprAddString(new ExprAddString(Cache.texts.refundPrefixText, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.formats.investDeductionTypes)), Cache.texts.krSuffixText), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.periods.toRefundLabel), new ExprAddString(new ExprAddString(Cache.texts.refundPrefixText, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.formats.investDeductionTypes)), Cache.texts.krSuffixText), ValueNothing.valueNothing)));
+		attr[43].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.periods.toRefundLabel), new ExprAddString(new ExprAddString(Cache.texts.refundPrefixText, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.periods.toRefundLabel), new ExprAddString(new ExprAddString(Cache.texts.refundPrefixText, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), ValueNothing.valueNothing)));
 
 		// Each period code in attr[17] maps to one deadline. A code that matches none of the four
 		// yields nothing. The texts in 45, 75, 77 and 105 use the same four-way lookup.
@@ -104,7 +104,7 @@ extends Page {
 		// and 73=-1, ticking 48 sets attr[51] to 0+1 = 1. Then 48 is true, and 63 turns false
 		// because 0 > max(-1, -1, 1) fails. The same pattern is repeated for 58, 63 and 70 with
 		// their own counter and lock.
-		attr[48].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[48]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[51]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[66]), new VariableAttr(attr[61]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[51], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[66]), new VariableAttr(attr[61]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.common.noExpressions)), new ActionAssign(attr[49], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[49], ValueInt.New(1), false) }), new ActionList(Cache.common.noExpressions)) })), new ActionAssign(attr[48], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[47], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.common.noExpressions)) }));
+		attr[48].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[48]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[51]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[66]), new VariableAttr(attr[61]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[51], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[66]), new VariableAttr(attr[61]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[49], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[49], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })), new ActionAssign(attr[48], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[47], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// The observers are exactly the attributes whose expressions read attr[48]: 107 and 83
 		// pick their texts from the four boxes. Keep this list in step when an expression starts
 		// or stops reading it.
@@ -126,7 +126,7 @@ extends Page {
 		// A non-empty value that DateOk rejects shows the codeV message and is cleared to nothing,
 		// while an empty value passes. Any entered value also sends "Set" with 8 to node[52]; 52
 		// is the number the constructor gives to the RadioDate field.
-		attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[53]) }, Cache.common.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[53]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.codeV, Cache.common.wrongDateMessage, Cache.common.enterValidDateMessage }, Cache.common.threeStringTypes), new ActionAssign(attr[53], ValueNothing.valueNothing, false) }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[53])), new Expr[] {new ActionSend(node[52], "Set", new Expr[] {ValueInt.valueInt8 }) }));
+		attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[53]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[53]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[53], ValueNothing.valueNothing, false) }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[53])), new Expr[] {new ActionSend(node[52], "Set", new Expr[] {ValueInt.valueInt8 }) }));
 		attr[53].setObserver(new AttrRef[] {attr[56], attr[55] });
 
 		attr[55].setExpr(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)));
@@ -134,7 +134,7 @@ extends Page {
 		// than attr[53]. Its inner test (!0 || attr[56]) && 1 is always true. So it always shows
 		// the codeF message and sets attr[56] to 0, and the following ExprIf(1) always clears
 		// attr[55]. An earlier second date is never kept.
-		attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[55]) }, Cache.common.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[55]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.codeV, Cache.common.wrongDateMessage, Cache.common.enterValidDateMessage }, Cache.common.threeStringTypes), new ActionAssign(attr[55], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[55]) }, Cache.common.dateTypes), new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprLtDate(new VariableAttr(attr[55]), new VariableAttr(attr[53]))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[56])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.codeF, Cache.common.date2AfterDate1Message, Cache.common.checkDate1Message }, Cache.common.threeStringTypes), new ActionAssign(attr[56], ValueInt.New(0), false) }), new ActionList(Cache.common.noExpressions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[55], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[55], ValueInt.New(0), true) }), new ActionList(Cache.common.noExpressions)) })) }));
+		attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[55]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[55]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[55], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[55]) }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprLtDate(new VariableAttr(attr[55]), new VariableAttr(attr[53]))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[56])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.PropertyMessages.codeF, Cache.common.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[56], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[55], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[55], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		attr[55].setObserver(new AttrRef[] {attr[56], attr[17] });
 
 		attr[56].setExpr(1);
@@ -143,7 +143,7 @@ extends Page {
 		attr[56].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprNot(new ExprLtDate(new VariableAttr(attr[55]), new VariableAttr(attr[53])))), new Expr[] {new ActionAssign(attr[56], ValueInt.New(0), true) }));
 
 		attr[58].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[61]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[66]), new VariableAttr(attr[51]) }) }) ), new ExprNot(new VariableAttr(attr[59]))));
-		attr[58].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[58]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[61]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[66]), new VariableAttr(attr[51]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[61], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[66]), new VariableAttr(attr[51]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.common.noExpressions)), new ActionAssign(attr[59], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[59], ValueInt.New(1), false) }), new ActionList(Cache.common.noExpressions)) })), new ActionAssign(attr[58], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[57], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.common.noExpressions)) }));
+		attr[58].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[58]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[61]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[66]), new VariableAttr(attr[51]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[61], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[66]), new VariableAttr(attr[51]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[59], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[59], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })), new ActionAssign(attr[58], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[57], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[58].setObserver(new AttrRef[] {attr[107], attr[83] });
 
 		attr[59].setExpr(0);
@@ -155,7 +155,7 @@ extends Page {
 		attr[61].setObserver(new AttrRef[] {attr[70], attr[63], attr[58], attr[48] });
 
 		attr[63].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[66]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }) ), new ExprNot(new VariableAttr(attr[64]))));
-		attr[63].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[63]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[66]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[66], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.common.noExpressions)), new ActionAssign(attr[64], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[64], ValueInt.New(1), false) }), new ActionList(Cache.common.noExpressions)) })), new ActionAssign(attr[63], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[62], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.common.noExpressions)) }));
+		attr[63].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[63]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[66]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[66], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[73]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[64], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[64], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })), new ActionAssign(attr[63], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[62], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[63].setObserver(new AttrRef[] {attr[107], attr[83] });
 
 		attr[64].setExpr(0);
@@ -168,10 +168,10 @@ extends Page {
 		attr[66].setExpr(0);
 		attr[66].setObserver(new AttrRef[] {attr[70], attr[63], attr[58], attr[48] });
 
-		attr[68].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 19, 7, ValueInt.valueInt1)), Cache.labels.personalNumberLabel, Cache.labels.organizationNumberLabel));
+		attr[68].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 19, 7, ValueInt.valueInt1)), Cache.ValidationMessages2.personalNumberLabel, Cache.labels.organizationNumberLabel));
 
 		attr[70].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[73]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }) ), new ExprNot(new VariableAttr(attr[71]))));
-		attr[70].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[70]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[73]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[73], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.common.noExpressions)), new ActionAssign(attr[71], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[71], ValueInt.New(1), false) }), new ActionList(Cache.common.noExpressions)) })), new ActionAssign(attr[70], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[69], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.common.noExpressions)) }));
+		attr[70].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[70]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[73]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[73], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[71], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[71], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })), new ActionAssign(attr[70], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[69], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[70].setObserver(new AttrRef[] {attr[107], attr[83] });
 
 		attr[71].setExpr(0);
@@ -189,15 +189,15 @@ extends Page {
 		// This is the same check as on attr[53]: an invalid non-empty date is reported and
 		// cleared. Here it applies to a value derived from the period, not typed in. attr[81],
 		// attr[91] and attr[103] carry the same check.
-		attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[77]) }, Cache.common.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[77]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.codeV, Cache.common.wrongDateMessage, Cache.common.enterValidDateMessage }, Cache.common.threeStringTypes), new ActionAssign(attr[77], ValueNothing.valueNothing, false) }));
+		attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[77]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[77]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[77], ValueNothing.valueNothing, false) }));
 
 		attr[79].setExpr(new VariableAttr(new AttrRefWithIndex(1, 42, 7, ValueInt.valueInt1)));
 		// The personal-number check only runs while the field is locked. Unlike the date checks,
 		// it only shows the message and leaves the value in place.
-		attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[79])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[79]) }, Cache.common.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.codeV, Cache.common.invalidSsnMessage, Cache.common.ssnChecksumMessage }, Cache.common.threeStringTypes) }), new ActionList(Cache.common.noExpressions)) }));
+		attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[79])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[79]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
 		attr[81].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period1Code), Cache.periods.deadlineApr2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period2Code), Cache.periods.deadlineJun2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period3Code), Cache.periods.deadlineAug2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period4Code), Cache.periods.deadlineDec2018, ValueNothing.valueNothing)))));
-		attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[81]) }, Cache.common.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[81]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.codeV, Cache.common.wrongDateMessage, Cache.common.enterValidDateMessage }, Cache.common.threeStringTypes), new ActionAssign(attr[81], ValueNothing.valueNothing, false) }));
+		attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[81]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[81]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[81], ValueNothing.valueNothing, false) }));
 
 		attr[83].setExpr(new ExprIf(new VariableAttr(attr[48]), Cache.texts.firstOptionThisYearText, new ExprIf(new VariableAttr(attr[58]), Cache.texts.augustThisYearText, new ExprIf(new VariableAttr(attr[63]), Cache.texts.septemberThisYearText, new ExprIf(new VariableAttr(attr[70]), Cache.texts.decemberThisYearText, ValueNothing.valueNothing)))));
 		attr[83].setObserver(attr[112]);
@@ -214,7 +214,7 @@ extends Page {
 		attr[89].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[134]), new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel)), Cache.texts.copyPrivateExemplarText, new ExprIf(new ExprAndBool(new VariableAttr(attr[134]), new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.lawyerLabel)), Cache.texts.copyCompanyExemplarText, ValueNothing.valueNothing)));
 
 		attr[91].setExpr(ValueNothing.valueNothing);
-		attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[91]) }, Cache.common.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[91]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.codeV, Cache.common.wrongDateMessage, Cache.common.enterValidDateMessage }, Cache.common.threeStringTypes), new ActionAssign(attr[91], ValueNothing.valueNothing, false) }));
+		attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[91]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[91]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[91], ValueNothing.valueNothing, false) }));
 
 		attr[93].setExpr(ValueNothing.valueNothing);
 		attr[93].setObserver(attr[39]);
@@ -237,7 +237,7 @@ extends Page {
 		attr[101].setDecimals(0);
 
 		attr[103].setExpr(ValueNothing.valueNothing);
-		attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[103]) }, Cache.common.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[103]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.codeV, Cache.common.wrongDateMessage, Cache.common.enterValidDateMessage }, Cache.common.threeStringTypes), new ActionAssign(attr[103], ValueNothing.valueNothing, false) }));
+		attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[103]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[103]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[103], ValueNothing.valueNothing, false) }));
 
 		attr[105].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period1Code), Cache.texts.julyTwoThousandEighteenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period2Code), Cache.texts.septemberTwoThousandEighteenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period3Code), Cache.texts.novemberTwoThousandEighteenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period4Code), Cache.texts.marchTwoThousandNineteenText, ValueNothing.valueNothing)))));
 		attr[105].setObserver(attr[109]);
@@ -280,7 +280,7 @@ extends Page {
 		// its counter is still the larger one and its lock is 0, lock 124 is set to 1. That keeps
 		// this expression false after the box is unticked, until it is ticked again and the lock
 		// is cleared.
-		attr[123].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[123]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[125]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[136]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[125], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[136]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.common.noExpressions)), new ActionAssign(attr[124], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[125]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[136]) }) }) ), new ExprNot(new VariableAttr(attr[124]))), new ActionList(new Expr[] {new ActionAssign(attr[124], ValueInt.New(1), false) }), new ActionList(Cache.common.noExpressions)) })), new ActionAssign(attr[123], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[122], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.common.noExpressions)) }));
+		attr[123].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[123]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[125]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[136]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[125], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[136]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[124], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[125]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[136]) }) }) ), new ExprNot(new VariableAttr(attr[124]))), new ActionList(new Expr[] {new ActionAssign(attr[124], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })), new ActionAssign(attr[123], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[122], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[123].setObserver(new AttrRef[] {attr[116], attr[87] });
 
 		attr[124].setExpr(0);
@@ -300,7 +300,7 @@ extends Page {
 		attr[134].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[125]) }) }) ), new ExprNot(new VariableAttr(attr[135]))));
 		// This mirrors the restriction on attr[123], using counter 136, lock 135 and rival counter
 		// 125.
-		attr[134].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[134]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[125]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[136], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[125]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.common.noExpressions)), new ActionAssign(attr[135], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[125]) }) }) ), new ExprNot(new VariableAttr(attr[135]))), new ActionList(new Expr[] {new ActionAssign(attr[135], ValueInt.New(1), false) }), new ActionList(Cache.common.noExpressions)) })), new ActionAssign(attr[134], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[133], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.common.noExpressions)) }));
+		attr[134].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[134]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[125]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[136], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[125]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[135], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[125]) }) }) ), new ExprNot(new VariableAttr(attr[135]))), new ActionList(new Expr[] {new ActionAssign(attr[135], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })), new ActionAssign(attr[134], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[133], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[134].setObserver(new AttrRef[] {attr[116], attr[89] });
 
 		attr[135].setExpr(0);
@@ -311,9 +311,9 @@ extends Page {
 
 		attr[138].setExpr(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)));
 
-		attr[140].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.periods.toPayLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.formats.investDeductionTypes)), Cache.texts.krSuffixText), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.periods.toPayLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.formats.investDeductionTypes)), Cache.texts.krSuffixText), ValueNothing.valueNothing)));
+		attr[140].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.periods.toPayLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.periods.toPayLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), ValueNothing.valueNothing)));
 
-		attr[142].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 137, 7, ValueInt.valueInt1)), Cache.periods.toPayWithInterestLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayWithInterestText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(6, 135, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.formats.investDeductionTypes)), Cache.texts.krSuffixText), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 306, 7, ValueInt.valueInt1)), Cache.periods.toPayWithInterestLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayWithInterestText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(3, 308, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.formats.investDeductionTypes)), Cache.texts.krSuffixText), ValueNothing.valueNothing)));
+		attr[142].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 137, 7, ValueInt.valueInt1)), Cache.periods.toPayWithInterestLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayWithInterestText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(6, 135, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 306, 7, ValueInt.valueInt1)), Cache.periods.toPayWithInterestLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayWithInterestText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(3, 308, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), ValueNothing.valueNothing)));
 
 		// 0 : field 0 of type Attr
 		((Attr) subNode[0]).setExpr(22);
@@ -355,52 +355,52 @@ extends Page {
 		subNode[i++] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
 		subNode[i++] = new Attr(form, this, "CurrField", 26, Type.typeInt);
 		subNode[i++] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-		subNode[i++] = new Attr(form, this, "FieldNotes", 28, Cache.common.intStringsListType);
+		subNode[i++] = new Attr(form, this, "FieldNotes", 28, Cache.ColumnTypes.intStringsListType);
 		subNode[i++] = new Group__BINDATA__sid1__Kontor(form, this, "Kontor", 29);
 		// The last number given to each field is its first attribute slot. The gap to the next
 		// field's number covers the slots buildRef fills for it. For example, the field at 47 is
 		// followed by attr[48] to attr[51], and the next field starts at 52. Renumbering here must
 		// be matched by the indices in buildRef.
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF1, 40);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF10, 42);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF13, 44, 'a');
-		subNode[i++] = new Field__GroupBoolean(form, this, Cache.common.formFieldF14, 47, 'a');
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 40);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 42);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 44, 'a');
+		subNode[i++] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF14, 47, 'a');
 		subNode[i++] = new Field__RadioDate(form, this, Cache.fields.formRef148, 52);
-		subNode[i++] = new Field__VillkoradDate(form, this, Cache.formats.fieldIdF149, 54);
-		subNode[i++] = new Field__GroupBoolean(form, this, Cache.common.formFieldF15, 57, 'a');
-		subNode[i++] = new Field__GroupBoolean(form, this, Cache.common.formFieldF16, 62, 'a');
+		subNode[i++] = new Field__VillkoradDate(form, this, Cache.Constants2.formCodes149, 54);
+		subNode[i++] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF15, 57, 'a');
+		subNode[i++] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF16, 62, 'a');
 		subNode[i++] = new Field__StandardString(form, this, Cache.fields.formRef161, 67);
-		subNode[i++] = new Field__GroupBoolean(form, this, Cache.common.formFieldF17, 69, 'a');
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF18, 74);
-		subNode[i++] = new Field__StandardDate(form, this, Cache.common.formFieldF19, 76);
-		subNode[i++] = new Field__StandardSSN(form, this, Cache.common.formFieldF2, 78);
-		subNode[i++] = new Field__StandardDate(form, this, Cache.common.formFieldF20, 80);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF21, 82);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF22, 84);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF23, 86);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF24, 88);
-		subNode[i++] = new Field__StandardDate(form, this, Cache.common.formFieldF25, 90);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF26, 92);
-		subNode[i++] = new Field__StandardCurrency(form, this, Cache.common.formFieldF28, 94);
-		subNode[i++] = new Field__StandardCurrency(form, this, Cache.common.formFieldF29, 96);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF3, 98);
-		subNode[i++] = new Field__StandardCurrency(form, this, Cache.common.formFieldF30, 100);
-		subNode[i++] = new Field__StandardDate(form, this, Cache.common.formFieldF31, 102);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF32, 104);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF33, 106);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF34, 108, 'a');
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF35, 111, 'a');
-		subNode[i++] = new Field__StandardBoolean(form, this, Cache.common.formFieldF37, 114, true);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF38, 118);
-		subNode[i++] = new Field__StandardBoolean(form, this, Cache.common.formFieldF39, 120);
-		subNode[i++] = new Field__GroupBoolean(form, this, Cache.common.formFieldF4, 122);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF40, 126, 'a');
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF41, 129);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF5, 131);
-		subNode[i++] = new Field__GroupBoolean(form, this, Cache.common.formFieldF6, 133);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF7, 137);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF8, 139);
-		subNode[i++] = new Field__StandardString(form, this, Cache.common.formFieldF9, 141);
+		subNode[i++] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF17, 69, 'a');
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 74);
+		subNode[i++] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF19, 76);
+		subNode[i++] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 78);
+		subNode[i++] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF20, 80);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 82);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF22, 84);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF23, 86);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF24, 88);
+		subNode[i++] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF25, 90);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF26, 92);
+		subNode[i++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 94);
+		subNode[i++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 96);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 98);
+		subNode[i++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 100);
+		subNode[i++] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF31, 102);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF32, 104);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF33, 106);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF34, 108, 'a');
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 111, 'a');
+		subNode[i++] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF37, 114, true);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 118);
+		subNode[i++] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF39, 120);
+		subNode[i++] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF4, 122);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF40, 126, 'a');
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF41, 129);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 131);
+		subNode[i++] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF6, 133);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 137);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF8, 139);
+		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 141);
 
 	}	// end of constructor
 }

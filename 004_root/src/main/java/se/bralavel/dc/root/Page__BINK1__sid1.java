@@ -127,7 +127,7 @@ public class Page__BINK1__sid1 extends Page
     // OpenOldFormsDatabase returned true, and attr[81] (2) means it did not. The attempt needs
     // IsEvalOn(1) and attr[9] greater than 0. It runs only while attr[84] still equals attr[79],
     // so it is tried once until the reset at line 94 sets attr[84] back to 0.
-    attr[84].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1) }, Cache.common.boolTypes),new ExprGtInt(new VariableAttr(attr[9]), ValueInt.valueInt0)),new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[79]))),new Expr [] {new ExprIf(new ExprExtFun ("OpenOldFormsDatabase", Type.typeBool, new Expr [] {ValueInt.valueInt0 }, Cache.common.intTypes),new ActionList (new Expr [] {new ActionAssign(attr[84], new VariableAttr(attr[80]), false) }),new ActionList (new Expr [] {new ActionAssign(attr[84], new VariableAttr(attr[81]), false) }))}));
+    attr[84].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),new ExprGtInt(new VariableAttr(attr[9]), ValueInt.valueInt0)),new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[79]))),new Expr [] {new ExprIf(new ExprExtFun ("OpenOldFormsDatabase", Type.typeBool, new Expr [] {ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle),new ActionList (new Expr [] {new ActionAssign(attr[84], new VariableAttr(attr[80]), false) }),new ActionList (new Expr [] {new ActionAssign(attr[84], new VariableAttr(attr[81]), false) }))}));
     // The observers are exactly the attributes whose fetch guards read attr[84].
     attr[84].setObserver(new AttrRef [] {attr[89], attr[88], attr[94], attr[93], attr[92], attr[91], attr[90], attr[95], attr[87], attr[86] });
     attr[85].setExpr(0);
@@ -138,29 +138,29 @@ public class Page__BINK1__sid1 extends Page
     // intYear2015 turned into a string, sruCodeInk1, text1, a per-field code, and attr[9]. With
     // attr[84] at attr[81], the field is set to nothing instead. Only the fourth argument differs
     // between the nine fields.
-    attr[86].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[86]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[86], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.common.intYear2015),Cache.sruCodes.sruCodeInk1,Cache.common.text1,Cache.formTexts.formCode150,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[86]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[86], ValueNothing.valueNothing, false) }));
+    attr[86].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[86]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[86], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode150,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[86]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[86], ValueNothing.valueNothing, false) }));
     attr[86].setObserver(new AttrRefWithSelection(0, 1979, 2, 7));
     attr[87].setExpr(new VariableAttr(attr[77]));
-    attr[87].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[87]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[87], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.common.intYear2015),Cache.sruCodes.sruCodeInk1,Cache.common.text1,Cache.formTexts.formCode151,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[87]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[87], ValueNothing.valueNothing, false) }));
+    attr[87].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[87]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[87], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode151,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[87]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[87], ValueNothing.valueNothing, false) }));
     attr[87].setObserver(new AttrRefWithSelection(0, 1979, 2, 7));
     attr[88].setExpr(new VariableAttr(attr[77]));
-    attr[88].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[88]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[88], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.common.intYear2015),Cache.sruCodes.sruCodeInk1,Cache.common.text1,Cache.common.text19,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[88]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[88], ValueNothing.valueNothing, false) }));
+    attr[88].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[88]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[88], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.common.text19,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[88]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[88], ValueNothing.valueNothing, false) }));
     attr[89].setExpr(new VariableAttr(attr[77]));
-    attr[89].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[89]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[89], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.common.intYear2015),Cache.sruCodes.sruCodeInk1,Cache.common.text1,Cache.codes.code20,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[89]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[89], ValueNothing.valueNothing, false) }));
+    attr[89].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[89]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[89], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.Constants2.code20,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[89]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[89], ValueNothing.valueNothing, false) }));
     attr[90].setExpr(new VariableAttr(attr[77]));
-    attr[90].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[90]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[90], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.common.intYear2015),Cache.sruCodes.sruCodeInk1,Cache.common.text1,Cache.formTexts.formCode187,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[90]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[90], ValueNothing.valueNothing, false) }));
+    attr[90].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[90]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[90], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode187,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[90]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[90], ValueNothing.valueNothing, false) }));
     attr[90].setObserver(attr[96]);
     attr[91].setExpr(new VariableAttr(attr[77]));
-    attr[91].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[91]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[91], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.common.intYear2015),Cache.sruCodes.sruCodeInk1,Cache.common.text1,Cache.formTexts.formCode188,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[91]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[91], ValueNothing.valueNothing, false) }));
+    attr[91].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[91]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[91], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode188,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[91]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[91], ValueNothing.valueNothing, false) }));
     attr[91].setObserver(attr[97]);
     attr[92].setExpr(new VariableAttr(attr[77]));
-    attr[92].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[92]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[92], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.common.intYear2015),Cache.sruCodes.sruCodeInk1,Cache.common.text1,Cache.formTexts.formCode189,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[92]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[92], ValueNothing.valueNothing, false) }));
+    attr[92].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[92]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[92], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode189,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[92]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[92], ValueNothing.valueNothing, false) }));
     attr[92].setObserver(attr[98]);
     attr[93].setExpr(new VariableAttr(attr[77]));
-    attr[93].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[93]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[93], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.common.intYear2015),Cache.sruCodes.sruCodeInk1,Cache.common.text1,Cache.formTexts.formCode147,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[93]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[93], ValueNothing.valueNothing, false) }));
+    attr[93].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[93]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[93], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode147,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[93]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[93], ValueNothing.valueNothing, false) }));
     attr[93].setObserver(attr[99]);
     attr[94].setExpr(new VariableAttr(attr[77]));
-    attr[94].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[94]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[94], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.common.intYear2015),Cache.sruCodes.sruCodeInk1,Cache.common.text1,Cache.formTexts.formCode191,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[94]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[94], ValueNothing.valueNothing, false) }));
+    attr[94].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[94]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[94], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode191,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[94]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[94], ValueNothing.valueNothing, false) }));
     attr[94].setObserver(attr[100]);
     attr[95].setExpr(new VariableAttr(attr[78]));
     // This is the string counterpart of the integer fetch, guarded by attr[95] still equalling
@@ -168,7 +168,7 @@ public class Page__BINK1__sid1 extends Page
     // external call runs once even though the value is assigned to both attr[95] and attr[83].
     // attr[85] is then set to 1, and only this branch does that. The guard has no attr[9] check of
     // its own, because attr[84] can only reach attr[80] after the check at line 97.
-    attr[95].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1) }, Cache.common.boolTypes),new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80]))),new ExprEqqString(new VariableAttr(attr[95]), new VariableAttr(attr[78]))),new Expr [] {new ExprLocBind(new LocBind(0, new ExprExtFun ("GetOldStringValue", Type.typeString, new Expr [] {new ExprInt2String(Cache.common.intYear2015),Cache.sruCodes.sruCodeInk1,Cache.common.text2,Cache.codes.code412,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes)),new ActionList (new Expr [] {new ActionAssign(attr[95], new VariableLocal(0), false),new ActionAssign(attr[83], new VariableLocal(0), false),new ActionAssign(attr[85], ValueInt.New(1), false) })) }),new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1) }, Cache.common.boolTypes),new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81]))),new ExprEqqString(new VariableAttr(attr[95]), new VariableAttr(attr[78]))),new Expr [] {new ActionAssign(attr[95], ValueNothing.valueNothing, false) }));
+    attr[95].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80]))),new ExprEqqString(new VariableAttr(attr[95]), new VariableAttr(attr[78]))),new Expr [] {new ExprLocBind(new LocBind(0, new ExprExtFun ("GetOldStringValue", Type.typeString, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text2,Cache.Constants2.code412,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes)),new ActionList (new Expr [] {new ActionAssign(attr[95], new VariableLocal(0), false),new ActionAssign(attr[83], new VariableLocal(0), false),new ActionAssign(attr[85], ValueInt.New(1), false) })) }),new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81]))),new ExprEqqString(new VariableAttr(attr[95]), new VariableAttr(attr[78]))),new Expr [] {new ActionAssign(attr[95], ValueNothing.valueNothing, false) }));
     attr[95].setObserver(attr[101]);
     // attr[96]..attr[100] each pair one fetched integer with the same HämtaEttAvTvåVärden_252
     // arguments used by attr[225], attr[227], attr[229], attr[233] and attr[231]'s neighbours.
@@ -203,24 +203,24 @@ public class Page__BINK1__sid1 extends Page
     // attr[240]/attr[239] follow the same rule. attr[169] and attr[174] start at 0, so they
     // trigger from the start.
     attr[138].setRestriction(new Restriction (new ExprNot(new VariableAttr(attr[138])),new Expr [] {new ActionAssign(attr[137], ValueInt.New(0), true) }));
-    attr[140].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr [] {Cache.common.intYear2015 }));
+    attr[140].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr [] {Cache.ColumnTypes.intTwentyFifteen }));
     attr[140].setDecimals(5);
     // When attr[140] has a value above doubleOne, Msg shows highRateMessage first and the value is
     // then clamped to doubleOne. The order of those two steps is kept. The same rule guards
     // attr[144], attr[150] and attr[178].
-    attr[140].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[140]))),new ExprGtDouble(new VariableAttr(attr[140]), Cache.common.doubleOne)),new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.common.valueLowerV,Cache.common.highRateMessage,ValueString.valueString0 }, Cache.common.threeStringTypes),new ActionAssign(attr[140], Cache.common.doubleOne, false) }));
+    attr[140].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[140]))),new ExprGtDouble(new VariableAttr(attr[140]), Cache.ColumnTypes.oneDouble)),new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[140], Cache.ColumnTypes.oneDouble, false) }));
     // The function result is bound once to local 0 so it is not evaluated twice. A negative result
     // becomes nothing, while zero and positive results pass through unchanged.
     attr[142].setExpr(new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,new Expr [] {new VariableAttr(attr[442]), new VariableAttr(attr[451])})),new ExprIf(new ExprLtDouble(new VariableLocal(0), ValueInt.valueInt0),ValueNothing.valueNothing, new VariableLocal(0))));
     attr[142].setDecimals(0);
     attr[144].setExpr(new VariableAttr(new AttrRefWithIndex(1, 92, 7, ValueInt.valueInt1)));
     attr[144].setDecimals(8);
-    attr[144].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[144]))),new ExprGtDouble(new VariableAttr(attr[144]), Cache.common.doubleOne)),new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.common.valueLowerV,Cache.common.highRateMessage,ValueString.valueString0 }, Cache.common.threeStringTypes),new ActionAssign(attr[144], Cache.common.doubleOne, false) }));
-    attr[146].setExpr(Cache.formTexts.ink1AppendixTitle);
-    attr[148].setExpr(Cache.addresses.addressPostBoxFe8000);
+    attr[144].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[144]))),new ExprGtDouble(new VariableAttr(attr[144]), Cache.ColumnTypes.oneDouble)),new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[144], Cache.ColumnTypes.oneDouble, false) }));
+    attr[146].setExpr(Cache.DeferralFormMessages.ink1AppendixTitle);
+    attr[148].setExpr(Cache.PropertyMessages.addressPostBoxFe8000);
     attr[150].setExpr(new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1)));
     attr[150].setDecimals(8);
-    attr[150].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[150]))),new ExprGtDouble(new VariableAttr(attr[150]), Cache.common.doubleOne)),new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.common.valueLowerV,Cache.common.highRateMessage,ValueString.valueString0 }, Cache.common.threeStringTypes),new ActionAssign(attr[150], Cache.common.doubleOne, false) }));
+    attr[150].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[150]))),new ExprGtDouble(new VariableAttr(attr[150]), Cache.ColumnTypes.oneDouble)),new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[150], Cache.ColumnTypes.oneDouble, false) }));
     attr[152].setExpr(new VariableAttr(new AttrRefWithIndex(1, 71, 7, ValueInt.valueInt1)));
     attr[154].setExpr(ValueNothing.valueNothing);
     attr[156].setExpr(new VariableAttr(new AttrRefWithIndex(1, 68, 7, ValueInt.valueInt1)));
@@ -262,7 +262,7 @@ public class Page__BINK1__sid1 extends Page
     attr[176].setExpr(ValueNothing.valueNothing);
     attr[178].setExpr(new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1)));
     attr[178].setDecimals(8);
-    attr[178].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[178]))),new ExprGtDouble(new VariableAttr(attr[178]), Cache.common.doubleOne)),new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.common.valueLowerV,Cache.common.highRateMessage,ValueString.valueString0 }, Cache.common.threeStringTypes),new ActionAssign(attr[178], Cache.common.doubleOne, false) }));
+    attr[178].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[178]))),new ExprGtDouble(new VariableAttr(attr[178]), Cache.ColumnTypes.oneDouble)),new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[178], Cache.ColumnTypes.oneDouble, false) }));
     // attr[417] minus five attributes is passed to PosValue_433. attr[213] is one of them and
     // depends on attr[283], so a change there flows here through the observer at line 237.
     attr[180].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr [] {new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[417]), new VariableAttr(attr[266])), new VariableAttr(attr[261])), new VariableAttr(attr[213])), new VariableAttr(attr[444])), new VariableAttr(attr[104])) }));
@@ -661,10 +661,10 @@ public class Page__BINK1__sid1 extends Page
                            new Expr[]
                            {
                              Cache.columnTypes.yearMsgCode,
-                             Cache.columnTypes.wrongYearMessage,
+                             Cache.ColumnTypes.invalidYearMessage,
                              ValueString.valueString0
                            },
-                           Cache.columnTypes.threeStringTypes),
+                           Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[294],
                              ValueNothing.valueNothing,
                              false)
@@ -760,10 +760,10 @@ public class Page__BINK1__sid1 extends Page
                                         new Expr[]
                                         {
                                           Cache.columnTypes.rateMsgCode,
-                                          Cache.columnTypes.highRateMessage,
+                                          Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0
                                         },
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                          new ActionAssign(attr[310],Cache.columnTypes.maxRate,false)
                        }));
     attr[312].setExpr((new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,//HämtaEttAvTvåVärden
@@ -814,10 +814,10 @@ public class Page__BINK1__sid1 extends Page
                                            Cache.deferralFormMessages.deficitLimitMsg,
                                            ValueString.valueString0
                                          },
-                                         Cache.columnTypes.threeStringTypes),
+                                         Cache.ColumnTypes.stringTypes3),
                           new ActionAssign(attr[319],ValueInt.New(0),false)
                         }),
-                     new ActionList(Cache.columnTypes.emptyExprs)
+                     new ActionList(Cache.ColumnTypes.emptyExprs)
                     ),
           new ExprIf(ValueInt.New(1),
                      new ActionList
@@ -840,7 +840,7 @@ public class Page__BINK1__sid1 extends Page
                                                                 {
                                                                   new ActionAssign(attr[318],ValueInt.New(0),true)
                                                                 }),
-                                                 new ActionList(Cache.columnTypes.emptyExprs)
+                                                 new ActionList(Cache.ColumnTypes.emptyExprs)
                                                  
                                                 )
                                     })
@@ -897,10 +897,10 @@ public class Page__BINK1__sid1 extends Page
                                                                       Cache.deferralFormMessages.secondDeficitLimitMsg,
                                                                       ValueString.valueString0
                                                                     },
-                                                                    Cache.columnTypes.threeStringTypes),
+                                                                    Cache.ColumnTypes.stringTypes3),
                                                      new ActionAssign(attr[322],ValueInt.New(0),false)
                                                    }),
-                                    new ActionList(Cache.columnTypes.emptyExprs)
+                                    new ActionList(Cache.ColumnTypes.emptyExprs)
                                    ),
                         new ExprIf(ValueInt.New(1),
                                    new ActionList
@@ -927,7 +927,7 @@ public class Page__BINK1__sid1 extends Page
                                                                                                  true
                                                                                                 )
                                                                               }),
-                                                               new ActionList(Cache.columnTypes.emptyExprs)
+                                                               new ActionList(Cache.ColumnTypes.emptyExprs)
                                                               )
                                                   })
                                   )
@@ -1018,10 +1018,10 @@ public class Page__BINK1__sid1 extends Page
                                         new Expr[]
                                         {
                                           Cache.columnTypes.rateMsgCode,
-                                          Cache.columnTypes.highRateMessage,
+                                          Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0
                                         },
-                                        Cache.columnTypes.threeStringTypes),
+                                        Cache.ColumnTypes.stringTypes3),
                          new ActionAssign(attr[334],Cache.columnTypes.maxRate,false)
                        }));
     attr[336].setExpr(((new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,//HämtaEttAvTvåVärden
@@ -1308,7 +1308,7 @@ public class Page__BINK1__sid1 extends Page
                                        new ExprNot
                                        (new ExprExtFun("PnrOk",Type.typeBool,
                                                        new Expr[]{new VariableAttr(attr[405])},
-                                                       Cache.columnTypes.ssnTypes))),
+                                                       Cache.ColumnTypes.ssnTypes))),
                        new Expr[]{new ExprIf(ValueInt.New(1),
                                              new ActionList(new Expr[]
                                                             {
@@ -1316,15 +1316,15 @@ public class Page__BINK1__sid1 extends Page
                                                                              new Expr[]
                                                                              {
                                                                                Cache.columnTypes.checkMsgCode,
-                                                                               Cache.columnTypes.invalidSsnMessage,
+                                                                               Cache.ColumnTypes.invalidSsnMessage,
                                                                                Cache.columnTypes.invalidSsnDetail
                                                                              },
-                                                                             Cache.columnTypes.threeStringTypes)
+                                                                             Cache.ColumnTypes.stringTypes3)
                                                             }),
-                                             new ActionList(Cache.columnTypes.emptyExprs))}));
+                                             new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[405].setObserver(new AttrRefWithSelection(185,246,2,7));
     attr[407].setExpr(new VariableAttr(new AttrRefWithIndex(1,69,7,ValueInt.valueInt1)));
-    attr[409].setExpr(Cache.propertyMessages.labelSubmissionCenter);
+    attr[409].setExpr(Cache.PropertyMessages.labelSubmissionCenter);
     attr[411].setExpr(ValueNothing.valueNothing);
     attr[411].setDecimals(0);
     attr[411].setObserver
@@ -1537,14 +1537,14 @@ public class Page__BINK1__sid1 extends Page
                                                                              {
                                                                                Cache.columnTypes.checkMsgCode,
                                                                                new ExprAddString
-                                                                                 (Cache.deferralFormMessages.kwhLimitMsgPart1,
-                                                                                  Cache.deferralFormMessages.kwhLimitMsgPart2),
+                                                                                 (Cache.DeferralFormMessages.kwhLimitMsgPart1,
+                                                                                  Cache.DeferralFormMessages.kwhLimitMsgPart2),
                                                                                Cache.deferralFormMessages.kwhAmountAdjustedMsg
                                                                              },
-                                                                             Cache.columnTypes.threeStringTypes),
+                                                                             Cache.ColumnTypes.stringTypes3),
                                                               new ActionAssign(attr[436],ValueInt.New(0),false)
                                                             }),
-                                             new ActionList(Cache.columnTypes.emptyExprs)
+                                             new ActionList(Cache.ColumnTypes.emptyExprs)
                                             ),
                                   new ExprIf(ValueInt.New(1),
                                              new ActionList(new Expr[]
@@ -1558,7 +1558,7 @@ public class Page__BINK1__sid1 extends Page
                                                                                         {
                                                                                           new ActionAssign(attr[435],ValueInt.New(0),true)
                                                                                         }),
-                                                                         new ActionList(Cache.columnTypes.emptyExprs)
+                                                                         new ActionList(Cache.ColumnTypes.emptyExprs)
                                                                         )
                                                             })
                                            )
@@ -2168,14 +2168,14 @@ public class Page__BINK1__sid1 extends Page
                Cache.Definitions.deductionMsgHeader,
                new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprNot(new VariableAttr(attr[37]))), Cache.SecondDefinitions.notEligibleText, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[563]), ValueInt.valueInt2000)), Cache.SecondDefinitions.belowMinimumText, new ExprIf(new ExprGtDouble(new VariableAttr(attr[563]), Cache.SecondDefinitions.deductionCap), Cache.TwelfthDefinitions.aboveCapText, new ExprIf(new VariableAttr(attr[36]), Cache.SecondDefinitions.deductionFlagText, ValueString.valueString0)))),
                Cache.Definitions.deductionMsgFooter,
-            }, Cache.Definitions.threeStringTypes),
+            }, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[564], ValueInt.New(0), false),
-         }), new ActionList(Cache.Definitions.elseActions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+         }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ActionAssign(attr[563], new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprNot(new VariableAttr(attr[37]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[563]), ValueInt.valueInt2000)), ValueNothing.valueNothing, new ExprIf(new ExprGtDouble(new VariableAttr(attr[563]), Cache.SecondDefinitions.deductionCap), Cache.SecondDefinitions.deductionCap, new ExprIf(new VariableAttr(attr[36]), new VariableAttr(attr[563]), new VariableAttr(attr[563]))))), false),
          }), new ActionList(new Expr[] {
             new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                new ActionAssign(attr[563], ValueInt.New(0), true),
-            }), new ActionList(Cache.Definitions.elseActions)),
+            }), new ActionList(Cache.ColumnTypes.emptyExprs)),
          })),
       }), new Restriction(ValueInt.New(0), new Expr[] {
          new ActionSend(node[562], "Set", new Expr[] {
@@ -2210,7 +2210,7 @@ public class Page__BINK1__sid1 extends Page
             Cache.Definitions.feeMsgHeader,
             Cache.Definitions.feeMsgBody,
             ValueString.valueString0,
-         }, Cache.Definitions.threeStringTypes),
+         }, Cache.ColumnTypes.stringTypes3),
          new ActionAssign(attr[568], Cache.Definitions.feeMaximum, false),
       }));
 
@@ -2311,7 +2311,7 @@ public class Page__BINK1__sid1 extends Page
     // This is the only attribute typed through TypeUserDef rather than Type.
     subNode[ 5] = new Attr( form, this, "nr",                 65, TypeUserDef.tPAGENO(), 1 );
 
-    subNode[ 6] = new Attr( form, this, "FieldNotes",         66, Cache.Definitions.intStringStringStringTupleList );
+    subNode[ 6] = new Attr( form, this, "FieldNotes",         66, Cache.ColumnTypes.intStringsListType );
                                                       
     subNode[ 7] = new Attr( form, this, "Kod",                67, Type.typeString );
                                                       
@@ -2373,40 +2373,40 @@ public class Page__BINK1__sid1 extends Page
     // StandardPercent, StandardString, StandardBoolean, StandardBitBtn, StandardButton,
     // StandardSSN, RadioCurrency and ArsAmount take 2, for example 134 to 136.
     // UnlockOnDisabledCurrency takes 3, for example 136 to 139.
-    subNode[ 47] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF1,  134 );       
-    subNode[ 48] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF10,   136, 0 );       
-    subNode[ 49] = new Field__StandardPercent( form, this, Cache.ExtraDefinitions.fieldsF100,  139 );       
+    subNode[ 47] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF1,  134 );       
+    subNode[ 48] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF10,   136, 0 );       
+    subNode[ 49] = new Field__StandardPercent( form, this, Cache.Constants2.fieldsF100,  139 );       
     // Fields that are not taken from Cache get an inline array of the same three-element shape:
     // code, name, empty string.
     subNode[ 50] = new Field__StandardCurrency( form, this, new String[]{  "F102","InkRäntorTillKB",""},  141 );       
-    subNode[ 51] = new Field__StandardPercent( form, this, Cache.Definitions.fieldsF103,  143 );       
-    subNode[ 52] = new Field__StandardString( form, this, Cache.ExtraDefinitions.formCodes104,  145 );       
-    subNode[ 53] = new Field__StandardString( form, this, Cache.Definitions.codeF105,  147 );       
-    subNode[ 54] = new Field__StandardPercent( form, this, Cache.ExtraDefinitions.formCodes106,  149 );       
-    subNode[ 55] = new Field__StandardString( form, this, Cache.Definitions.fieldsF107,  151 );       
-    subNode[ 56] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes108,  153 );       
-    subNode[ 57] = new Field__StandardString( form, this, Cache.ExtraDefinitions.fieldsF109,  155 );       
-    subNode[ 58] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF11,   157, 0 );       
-    subNode[ 59] = new Field__StandardString( form, this, Cache.ExtraDefinitions.fieldsF110,  160 );       
-    subNode[ 60] = new Field__StandardString( form, this, Cache.Definitions.fieldsF111,  162 );       
+    subNode[ 51] = new Field__StandardPercent( form, this, Cache.ColumnTypes.fieldsF103,  143 );       
+    subNode[ 52] = new Field__StandardString( form, this, Cache.Constants2.formCodes104,  145 );       
+    subNode[ 53] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF105,  147 );       
+    subNode[ 54] = new Field__StandardPercent( form, this, Cache.Constants2.formCodes106,  149 );       
+    subNode[ 55] = new Field__StandardString( form, this, Cache.ColumnTypes.fieldsF107,  151 );       
+    subNode[ 56] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes108,  153 );       
+    subNode[ 57] = new Field__StandardString( form, this, Cache.Constants2.fieldsF109,  155 );       
+    subNode[ 58] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF11,   157, 0 );       
+    subNode[ 59] = new Field__StandardString( form, this, Cache.Constants2.fieldsF110,  160 );       
+    subNode[ 60] = new Field__StandardString( form, this, Cache.ColumnTypes.fieldsF111,  162 );       
     // With the trailing 0 this string field spans 3 slots (164 to 167), one more than the same
     // kind without it (145 to 147).
-    subNode[ 61] = new Field__StandardString( form, this, Cache.Definitions.codeF112,  164, 0 );       
-    subNode[ 62] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ExtraDefinitions.fieldsF118,   167, 0 );       
-    subNode[ 63] = new Field__StandardBoolean( form, this, Cache.Definitions.fieldsF119,  170 );       
-    subNode[ 64] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF12,   172, 0 );       
-    subNode[ 65] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes120,  175 );       
-    subNode[ 66] = new Field__StandardPercent( form, this, Cache.Definitions.fieldsF121,  177 );       
+    subNode[ 61] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF112,  164, 0 );       
+    subNode[ 62] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Constants2.fieldsF118,   167, 0 );       
+    subNode[ 63] = new Field__StandardBoolean( form, this, Cache.ColumnTypes.fieldsF119,  170 );       
+    subNode[ 64] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF12,   172, 0 );       
+    subNode[ 65] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes120,  175 );       
+    subNode[ 66] = new Field__StandardPercent( form, this, Cache.ColumnTypes.fieldsF121,  177 );       
     subNode[ 67] = new Field__StandardCurrency( form, this, new String[]{  "F122","InkomstAvTjänst",""},  179 );       
     subNode[ 68] = new Field__StandardCurrency( form, this, new String[]{  "F123","AllmännaAvdrag",""},  181 );       
     subNode[ 69] = new Field__StandardCurrency( form, this, new String[]{  "F124","Pension",""},  183 );       
     subNode[ 70] = new Field__StandardCurrency( form, this, new String[]{  "F125","Aktiv",""},  185 );       
     subNode[ 71] = new Field__StandardCurrency( form, this, new String[]{  "F126","Passiv",""},  187 );       
-    subNode[ 72] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF127,  189 );       
+    subNode[ 72] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF127,  189 );       
     // With the trailing 'a' this button spans 3 slots (191 to 194) instead of the usual 2.
-    subNode[ 73] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes128,  191, 'a' );       
+    subNode[ 73] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes128,  191, 'a' );       
     subNode[ 74] = new Field__StandardCurrency( form, this, new String[]{  "F129","SubAktiv",""},  194 );       
-    subNode[ 75] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF13,  196 );       
+    subNode[ 75] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF13,  196 );       
     subNode[ 76] = new Field__StandardCurrency( form, this, new String[]{  "F130","SubPassiv",""},  198 );       
     subNode[ 77] = new Field__StandardCurrency( form, this, new String[]{  "F131","AktivNettoSjukpeng",""},  200 );       
     subNode[ 78] = new Field__StandardCurrency( form, this, new String[]{  "F132","PassivNettoSjukpeng",""},  202 );       
@@ -2425,167 +2425,167 @@ public class Page__BINK1__sid1 extends Page
     subNode[ 91] = new Field__StandardCurrency( form, this, new String[]{  "F145","TomtSmåhus",""},  228 );       
     subNode[ 92] = new Field__StandardCurrency( form, this, new String[]{  "F146","TomtHyreshus",""},  230 );       
     subNode[ 93] = new Field__StandardCurrency( form, this, new String[]{  "F147","HyreshusAvgiftHög",""},  232 );       
-    subNode[ 94] = new Field__StandardCurrency( form, this, Cache.ExtraDefinitions.formCodes148,  234 );       
-    subNode[ 95] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes149,  236 );       
-    subNode[ 96] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF15,   238, 0 );       
+    subNode[ 94] = new Field__StandardCurrency( form, this, Cache.Constants2.formCodes148,  234 );       
+    subNode[ 95] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes149,  236 );       
+    subNode[ 96] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF15,   238, 0 );       
     subNode[ 97] = new Field__StandardCurrency( form, this, new String[]{  "F150","UnderlagAvkastningsskattHög",""},  241 );       
     subNode[ 98] = new Field__StandardCurrency( form, this, new String[]{  "F151","UnderlagAvkastningsskattLåg",""},  243 );       
     subNode[ 99] = new Field__StandardCurrency( form, this, new String[]{  "F152","UnderlagHobbyPensionsavgift",""},  245 );       
     subNode[100] = new Field__StandardCurrency( form, this, new String[]{  "F153","UtgRäntorTillKB",""},  247 );       
-    subNode[101] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ExtraDefinitions.formCodes154,   249, 0 );       
+    subNode[101] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Constants2.formCodes154,   249, 0 );       
     subNode[102] = new Field__StandardCurrency( form, this, new String[]{  "F155","UnderlagJobbavdrag",""},  252 );       
-    subNode[103] = new Field__StandardCurrency( form, this, Cache.ExtraDefinitions.formCodes157,  254 );       
-    subNode[104] = new Field__StandardCurrency( form, this, Cache.ExtraDefinitions.formCodes158,  256 );       
+    subNode[103] = new Field__StandardCurrency( form, this, Cache.Constants2.formCodes157,  254 );       
+    subNode[104] = new Field__StandardCurrency( form, this, Cache.Constants2.formCodes158,  256 );       
     subNode[105] = new Field__StandardCurrency( form, this, new String[]{  "F159","FåabInkomst",""},  258 );       
-    subNode[106] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF16,   260, 0 );       
+    subNode[106] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF16,   260, 0 );       
     subNode[107] = new Field__StandardCurrency( form, this, new String[]{  "F161","Kapital",""},  263 );       
     subNode[108] = new Field__StandardCurrency( form, this, new String[]{  "F162","AvdragsgilltBeloppResor",""},  265 );       
-    subNode[109] = new Field__StandardCurrency( form, this, Cache.ExtraDefinitions.formCodes163,  267 );       
-    subNode[110] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ExtraDefinitions.formCodes164,   269, 0 );       
-    subNode[111] = new Field__StandardBoolean( form, this, Cache.ExtraDefinitions.formCodes165,  272 );       
+    subNode[109] = new Field__StandardCurrency( form, this, Cache.Constants2.formCodes163,  267 );       
+    subNode[110] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Constants2.formCodes164,   269, 0 );       
+    subNode[111] = new Field__StandardBoolean( form, this, Cache.Constants2.formCodes165,  272 );       
     subNode[112] = new Field__StandardCurrency( form, this, new String[]{  "F166","UtskriftLön",""},  274 );       
     subNode[113] = new Field__StandardCurrency( form, this, new String[]{  "F167","UtskriftKostnErs",""},  276 );       
     subNode[114] = new Field__StandardCurrency( form, this, new String[]{  "F168","UtskriftAllmPension",""},  278 );       
     subNode[115] = new Field__StandardCurrency( form, this, new String[]{  "F169","UtskriftPrivPension",""},  280 );       
-    subNode[116] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF17,   282, 0 );       
+    subNode[116] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF17,   282, 0 );       
     subNode[117] = new Field__StandardCurrency( form, this, new String[]{  "F170","UtskriftAndraInkomster",""},  285 );       
     subNode[118] = new Field__StandardCurrency( form, this, new String[]{  "F171","UtskriftHobby",""},  287 );       
     subNode[119] = new Field__StandardCurrency( form, this, new String[]{  "F172","UtskriftAllmAvdrag",""},  289 );       
-    subNode[120] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes173,  291 );       
-    subNode[121] = new Field___ArsAmount( form, this, Cache.ExtraDefinitions.formCodes174,  293 );       
-    subNode[122] = new Field__StandardCurrency( form, this, Cache.ExtraDefinitions.formCodes175,  295 );       
+    subNode[120] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes173,  291 );       
+    subNode[121] = new Field___ArsAmount( form, this, Cache.Constants2.formCodes174,  293 );       
+    subNode[122] = new Field__StandardCurrency( form, this, Cache.Constants2.formCodes175,  295 );       
     subNode[123] = new Field__StandardCurrency( form, this, new String[]{  "F176","UtskriftPensionsFörsäkring",""},  297 );       
-    subNode[124] = new Field__RadioCurrency( form, this, Cache.ExtraDefinitions.formCodes177,  299 );       
-    subNode[125] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ExtraDefinitions.formCodes178,   301, 0 );       
+    subNode[124] = new Field__RadioCurrency( form, this, Cache.Constants2.formCodes177,  299 );       
+    subNode[125] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Constants2.formCodes178,   301, 0 );       
     subNode[126] = new Field__StandardCurrency( form, this, new String[]{  "F179","UtskriftInkräntor",""},  304 );       
-    subNode[127] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF18,   306, 0 );       
-    subNode[128] = new Field__StandardPercent( form, this, Cache.ExtraDefinitions.formCodes180,  309 );       
+    subNode[127] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF18,   306, 0 );       
+    subNode[128] = new Field__StandardPercent( form, this, Cache.Constants2.formCodes180,  309 );       
     subNode[129] = new Field__StandardCurrency( form, this, new String[]{  "F181","UtskriftKapitalvinstKod54",""},  311 );       
     subNode[130] = new Field__StandardCurrency( form, this, new String[]{  "F182","UtskriftUtgränta",""},  313 );       
     subNode[131] = new Field__StandardCurrency( form, this, new String[]{  "F183","UtskriftKapitalförlust",""},  315 );       
     // Both VillkoradCurrency entries take 3 slots each: 317 to 320, then 320 to 323.
-    subNode[132] = new Field__VillkoradCurrency( form, this, Cache.ExtraDefinitions.formCodes184,  317 );       
-    subNode[133] = new Field__VillkoradCurrency( form, this, Cache.ExtraDefinitions.formCodes185,  320 );       
+    subNode[132] = new Field__VillkoradCurrency( form, this, Cache.Constants2.formCodes184,  317 );       
+    subNode[133] = new Field__VillkoradCurrency( form, this, Cache.Constants2.formCodes185,  320 );       
     subNode[134] = new Field__StandardCurrency( form, this, new String[]{  "F186","UtskriftKapitalFörsäkring",""},  323 );       
     subNode[135] = new Field__StandardCurrency( form, this, new String[]{  "F187","UtskriftSmåhusAvgiftHög",""},  325 );       
     subNode[136] = new Field__StandardCurrency( form, this, new String[]{  "F188","UtskriftSmåhusAvgiftLåg",""},  327 );       
     subNode[137] = new Field__StandardCurrency( form, this, new String[]{  "F189","UtskriftTomtSmåhus",""},  329 );       
-    subNode[138] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF19,  331 );       
-    subNode[139] = new Field__StandardPercent( form, this, Cache.ExtraDefinitions.formCodes190,  333 );       
+    subNode[138] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF19,  331 );       
+    subNode[139] = new Field__StandardPercent( form, this, Cache.Constants2.formCodes190,  333 );       
     subNode[140] = new Field__StandardCurrency( form, this, new String[]{  "F191","HyreshusAvgiftLåg",""},  335 );       
     subNode[141] = new Field__StandardCurrency( form, this, new String[]{  "F192","Industri",""},  337 );       
     subNode[142] = new Field__StandardCurrency( form, this, new String[]{  "F193","UtskriftKaptitalvinstKod64",""},  339 );       
     subNode[143] = new Field__StandardCurrency( form, this, new String[]{  "F194","UtskriftKapitalFörlustKod81",""},  341 );       
-    subNode[144] = new Field__StandardCurrency( form, this, Cache.ExtraDefinitions.formCodes195,  343 );       
+    subNode[144] = new Field__StandardCurrency( form, this, Cache.Constants2.formCodes195,  343 );       
     subNode[145] = new Field__StandardCurrency( form, this, new String[]{  "F196","UtskriftKapitalFörlustKod83",""},  345 );       
-    subNode[146] = new Field__StandardButton( form, this, Cache.ExtraDefinitions.formCodes197,  347 );       
+    subNode[146] = new Field__StandardButton( form, this, Cache.Constants2.formCodes197,  347 );       
     subNode[147] = new Field__StandardCurrency( form, this, new String[]{  "F198","Vattenkraftverk",""},  349 );       
     subNode[148] = new Field__StandardCurrency( form, this, new String[]{  "F199","Lokal",""},  351 );       
-    subNode[149] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF2,  353 );       
-    subNode[150] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF20,   355, 0 );       
+    subNode[149] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF2,  353 );       
+    subNode[150] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF20,   355, 0 );       
     subNode[151] = new Field__StandardCurrency( form, this, new String[]{  "F200","Vindkraftverk",""},  358 );       
-    subNode[152] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes201,  360 );       
-    subNode[153] = new Field__StandardCurrency( form, this, Cache.ExtraDefinitions.formCodes203,  362 );       
-    subNode[154] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes204,  364 );       
-    subNode[155] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes205,  366 );       
-    subNode[156] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes206,  368 );       
-    subNode[157] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes207,  370 );       
-    subNode[158] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes208,  372 );       
-    subNode[159] = new Field__StandardCurrency( form, this, Cache.ExtraDefinitions.formCodes209,  374 );       
-    subNode[160] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF21,   376, 0 );       
-    subNode[161] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ExtraDefinitions.formCodes210,   379, 0 );       
-    subNode[162] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ExtraDefinitions.formCodes211,   382, 0 );       
-    subNode[163] = new Field__StandardBitBtn( form, this, Cache.ExtraDefinitions.formCodes212,  385 );       
+    subNode[152] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes201,  360 );       
+    subNode[153] = new Field__StandardCurrency( form, this, Cache.Constants2.formCodes203,  362 );       
+    subNode[154] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes204,  364 );       
+    subNode[155] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes205,  366 );       
+    subNode[156] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes206,  368 );       
+    subNode[157] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes207,  370 );       
+    subNode[158] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes208,  372 );       
+    subNode[159] = new Field__StandardCurrency( form, this, Cache.Constants2.formCodes209,  374 );       
+    subNode[160] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF21,   376, 0 );       
+    subNode[161] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Constants2.formCodes210,   379, 0 );       
+    subNode[162] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Constants2.formCodes211,   382, 0 );       
+    subNode[163] = new Field__StandardBitBtn( form, this, Cache.Constants2.formCodes212,  385 );       
     subNode[164] = new Field__StandardCurrency( form, this, new String[]{  "F213","UtskriftSchablon",""},  387 );       
     subNode[165] = new Field__StandardCurrency( form, this, new String[]{  "F214","Investeraravdrag",""},  389 );       
-    subNode[166] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF22,   391, 0 );       
-    subNode[167] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF23,   394, 0 );       
-    subNode[168] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF24,   397, 0 );       
-    subNode[169] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF25,  400 );       
-    subNode[170] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF26,  402 );       
-    subNode[171] = new Field__StandardSSN( form, this, Cache.Definitions.codeF27,  404 );       
-    subNode[172] = new Field__StandardString( form, this, Cache.Definitions.codeF28,  406 );       
-    subNode[173] = new Field__StandardString( form, this, Cache.Definitions.codeF29,  408 );       
-    subNode[174] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF3,  410 );       
-    subNode[175] = new Field__StandardString( form, this, Cache.Definitions.codeF30,  412 );       
+    subNode[166] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF22,   391, 0 );       
+    subNode[167] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF23,   394, 0 );       
+    subNode[168] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF24,   397, 0 );       
+    subNode[169] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF25,  400 );       
+    subNode[170] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF26,  402 );       
+    subNode[171] = new Field__StandardSSN( form, this, Cache.ColumnTypes.formFieldF27,  404 );       
+    subNode[172] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF28,  406 );       
+    subNode[173] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF29,  408 );       
+    subNode[174] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF3,  410 );       
+    subNode[175] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF30,  412 );       
     subNode[176] = new Field__StandardCurrency( form, this, new String[]{  "F31","UnderlagTjänstPensionsavgift",""},  414 );       
-    subNode[177] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF32,  416 );       
-    subNode[178] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF33,  418 );       
-    subNode[179] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF34,  420 );       
-    subNode[180] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF35,  422 );       
-    subNode[181] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF36,  424 );       
-    subNode[182] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF37,  426 );       
-    subNode[183] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF38,  428 );       
-    subNode[184] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF39,  430 );       
-    subNode[185] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF4,  432 );       
+    subNode[177] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF32,  416 );       
+    subNode[178] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF33,  418 );       
+    subNode[179] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF34,  420 );       
+    subNode[180] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF35,  422 );       
+    subNode[181] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF36,  424 );       
+    subNode[182] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF37,  426 );       
+    subNode[183] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF38,  428 );       
+    subNode[184] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF39,  430 );       
+    subNode[185] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4,  432 );       
     // ConditionalCurrency takes 3 slots (434 to 437), the same as at 562 to 565.
-    subNode[186] = new Field__ConditionalCurrency( form, this, Cache.Definitions.codeF40,  434 );       
-    subNode[187] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF41,  437 );       
-    subNode[188] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF42,  439 );       
-    subNode[189] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF43,  441 );       
-    subNode[190] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF44,   443, 0 );       
-    subNode[191] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF45,  446 );       
-    subNode[192] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF46,  448 );       
-    subNode[193] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF47,   450, 0 );       
-    subNode[194] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF48,  453 );       
-    subNode[195] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF49,  455 );       
-    subNode[196] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF5,  457 );       
-    subNode[197] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF50,  459 );       
-    subNode[198] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF51,  461 );       
-    subNode[199] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF52,   463, 0 );       
-    subNode[200] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF53,  466 );       
-    subNode[201] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF54,  468 );       
-    subNode[202] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF55,  470 );       
-    subNode[203] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF56,   472, 0 );       
-    subNode[204] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF57,   475, 0 );       
-    subNode[205] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF58,   478, 0 );       
-    subNode[206] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF59,  481 );       
-    subNode[207] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF6,  483 );       
-    subNode[208] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF60,  485 );       
-    subNode[209] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF61,  487 );       
-    subNode[210] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF62,   489, 0 );       
-    subNode[211] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF63,   492, 0 );       
-    subNode[212] = new Field__RadioCurrency( form, this, Cache.Definitions.codeF64,  495 );       
-    subNode[213] = new Field__RadioCurrency( form, this, Cache.Definitions.codeF65,  497 );       
-    subNode[214] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF66,  499 );       
-    subNode[215] = new Field__StandardString( form, this, Cache.Definitions.codeF67,  501 );       
-    subNode[216] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF68,  503 );       
-    subNode[217] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF69,  505 );       
+    subNode[186] = new Field__ConditionalCurrency( form, this, Cache.ColumnTypes.formFieldF40,  434 );       
+    subNode[187] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF41,  437 );       
+    subNode[188] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF42,  439 );       
+    subNode[189] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF43,  441 );       
+    subNode[190] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF44,   443, 0 );       
+    subNode[191] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF45,  446 );       
+    subNode[192] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF46,  448 );       
+    subNode[193] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF47,   450, 0 );       
+    subNode[194] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF48,  453 );       
+    subNode[195] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF49,  455 );       
+    subNode[196] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5,  457 );       
+    subNode[197] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF50,  459 );       
+    subNode[198] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF51,  461 );       
+    subNode[199] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF52,   463, 0 );       
+    subNode[200] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF53,  466 );       
+    subNode[201] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF54,  468 );       
+    subNode[202] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF55,  470 );       
+    subNode[203] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF56,   472, 0 );       
+    subNode[204] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF57,   475, 0 );       
+    subNode[205] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF58,   478, 0 );       
+    subNode[206] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF59,  481 );       
+    subNode[207] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6,  483 );       
+    subNode[208] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF60,  485 );       
+    subNode[209] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF61,  487 );       
+    subNode[210] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF62,   489, 0 );       
+    subNode[211] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF63,   492, 0 );       
+    subNode[212] = new Field__RadioCurrency( form, this, Cache.ColumnTypes.formFieldF64,  495 );       
+    subNode[213] = new Field__RadioCurrency( form, this, Cache.ColumnTypes.formFieldF65,  497 );       
+    subNode[214] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF66,  499 );       
+    subNode[215] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF67,  501 );       
+    subNode[216] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF68,  503 );       
+    subNode[217] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF69,  505 );       
     // F7 sits between F69 and F70 because the codes are ordered as text.
     subNode[218] = new Field__StandardCurrency( form, this, new String[]{  "F7","Anställningsinkomst",""},  507 );       
-    subNode[219] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF70,  509 );       
-    subNode[220] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF71,  511 );       
-    subNode[221] = new Field__StandardBitBtn( form, this, Cache.Definitions.codeF72,  513 );       
-    subNode[222] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF73,  515 );       
-    subNode[223] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF74,   517, 0 );       
+    subNode[219] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF70,  509 );       
+    subNode[220] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF71,  511 );       
+    subNode[221] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF72,  513 );       
+    subNode[222] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF73,  515 );       
+    subNode[223] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF74,   517, 0 );       
     // A trailing 0 also widens StandardCurrency to 3 slots: 520 to 523 here, 536 to 539, 539 to
     // 542 and 544 to 547 below.
-    subNode[224] = new Field__StandardCurrency( form, this, Cache.Definitions.fieldsF75,  520, 0 );       
-    subNode[225] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF76,  523 );       
-    subNode[226] = new Field__StandardCurrency( form, this, Cache.Definitions.fieldsF77,  525 );       
-    subNode[227] = new Field__StandardCurrency( form, this, Cache.Definitions.fieldsF78,  527 );       
-    subNode[228] = new Field__StandardBoolean( form, this, Cache.Definitions.fieldsF79,  529 );       
-    subNode[229] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF8,   531, 0 );       
-    subNode[230] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF80,  534 );       
-    subNode[231] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF81,  536, 0 );       
-    subNode[232] = new Field__StandardCurrency( form, this, Cache.Definitions.fieldsF82,  539, 0 );       
-    subNode[233] = new Field__StandardCurrency( form, this, Cache.Definitions.fieldsF83,  542 );       
-    subNode[234] = new Field__StandardCurrency( form, this, Cache.Definitions.fieldsF84,  544, 0 );       
+    subNode[224] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF75,  520, 0 );       
+    subNode[225] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF76,  523 );       
+    subNode[226] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF77,  525 );       
+    subNode[227] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF78,  527 );       
+    subNode[228] = new Field__StandardBoolean( form, this, Cache.ColumnTypes.fieldsF79,  529 );       
+    subNode[229] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF8,   531, 0 );       
+    subNode[230] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF80,  534 );       
+    subNode[231] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF81,  536, 0 );       
+    subNode[232] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF82,  539, 0 );       
+    subNode[233] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF83,  542 );       
+    subNode[234] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF84,  544, 0 );       
     subNode[235] = new Field__StandardCurrency( form, this, new String[]{  "F86","ExaktInkomstNVPensionsavgift",""},  547 );       
     subNode[236] = new Field__StandardCurrency( form, this, new String[]{  "F87","AllmAvdrTillKB",""},  549 );       
     subNode[237] = new Field__StandardCurrency( form, this, new String[]{  "F88","ExaktInkomstTjänstPensionsavgift",""},  551 );       
-    subNode[238] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.fieldsF89,   553, 0 );       
-    subNode[239] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.codeF9,   556, 0 );       
-    subNode[240] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.fieldsF90,   559, 0 );       
-    subNode[241] = new Field__ConditionalCurrency( form, this, Cache.Definitions.fieldsF91,  562 );       
-    subNode[242] = new Field__StandardString( form, this, Cache.Definitions.fieldsF92,  565 );       
-    subNode[243] = new Field__StandardPercent( form, this, Cache.Definitions.fieldsF93,  567 );       
-    subNode[244] = new Field__StandardCurrency( form, this, Cache.Definitions.fieldsF94,  569 );       
-    subNode[245] = new Field__UnlockOnDisabledCurrency( form, this, Cache.Definitions.fieldsF95,   571, 0 );       
-    subNode[246] = new Field__StandardString( form, this, Cache.Definitions.fieldsF96,  574 );       
-    subNode[247] = new Field__StandardCurrency( form, this, Cache.ExtraDefinitions.fieldsF98,  576 );       
+    subNode[238] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.fieldsF89,   553, 0 );       
+    subNode[239] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF9,   556, 0 );       
+    subNode[240] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.fieldsF90,   559, 0 );       
+    subNode[241] = new Field__ConditionalCurrency( form, this, Cache.ColumnTypes.fieldsF91,  562 );       
+    subNode[242] = new Field__StandardString( form, this, Cache.ColumnTypes.fieldsF92,  565 );       
+    subNode[243] = new Field__StandardPercent( form, this, Cache.ColumnTypes.fieldsF93,  567 );       
+    subNode[244] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF94,  569 );       
+    subNode[245] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.fieldsF95,   571, 0 );       
+    subNode[246] = new Field__StandardString( form, this, Cache.ColumnTypes.fieldsF96,  574 );       
+    subNode[247] = new Field__StandardCurrency( form, this, Cache.Constants2.fieldsF98,  576 );       
     // Last child. Its start of 578 plus two slots ends at 579, which is the lastAttrNo set by the
     // single-name constructor.
-    subNode[248] = new Field__StandardCurrency( form, this, Cache.ExtraDefinitions.fieldsF99,  578 );       
+    subNode[248] = new Field__StandardCurrency( form, this, Cache.Constants2.fieldsF99,  578 );       
   }
 }

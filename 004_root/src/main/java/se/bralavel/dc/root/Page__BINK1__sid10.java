@@ -89,7 +89,7 @@ public class Page__BINK1__sid10 extends Page {
       }, Cache.Constants2.maxInvestmentDeductionTypes)),
       Cache.CompanyNotices.exclamationText)),
       Cache.DeferralFormMessages.msgCheckF1Rules
-      }, Cache.ColumnTypes.threeStringTypes),  // threeStringTypes
+      }, Cache.ColumnTypes.stringTypes3),  // threeStringTypes
       new ActionAssign(attr[1232],
       ValueInt.New(0),  // valueFalse
       false)
@@ -151,7 +151,7 @@ public class Page__BINK1__sid10 extends Page {
       new VariableAttr(attr[1231]))
     }),
       new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[1226]),
-      Cache.ColumnTypes.rate10Percent),    // rate10Percent
+      Cache.Constants2.rate10Percent),    // rate10Percent
       Cache.ValidationMessages.RegionalReductionLimit18000)),
       ValueNothing.valueNothing));
     attr[1234].setDecimals(0);
@@ -192,13 +192,13 @@ public class Page__BINK1__sid10 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 1215, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 1216, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 1217, TypeUserDef.tPAGENO(), 10);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1218, Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 1218, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__BINK1__sid10__OK__Knapp(form, this, "OK_Knapp", 1219);
     subNode[8] = new Group__BINK1__sid10__Underlag(form, this, "Underlag", 1222);
-    subNode[9] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.codeF1, 1230);      // F1
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF11, 1233);    // F11
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.codeF13, 1235);    // F13
-    subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF8, 1237);    // F8
-    subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF9, 1239);    // F9
+    subNode[9] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1230);      // F1
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 1233);    // F11
+    subNode[11] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF13, 1235);    // F13
+    subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 1237);    // F8
+    subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 1239);    // F9
   }
 }

@@ -101,7 +101,7 @@ class Page__BINK1__sid11 extends Page
                                   new ExprTrunc1(new ExprFun(FunUserDef.Abs_420,
                                                              new Expr[]{
                                                                 new ExprMulDouble(new VariableAttr(attr[1255]),
-                                                                                  Cache.propertyMessages.rate07)
+                                                                                  Cache.PropertyMessages.rate07)
                                                              })),
                                   ValueNothing.valueNothing)
                                   );
@@ -115,7 +115,7 @@ class Page__BINK1__sid11 extends Page
                                                                                   new VariableAttr(attr[190]),
                                                                                   new VariableAttr(attr[250])
                                                                                }),
-                                                                   Cache.propertyMessages.rate07)),
+                                                                   Cache.PropertyMessages.rate07)),
                                   ValueNothing.valueNothing)
                                   );
     attr[1261].setDecimals(0);
@@ -124,7 +124,7 @@ class Page__BINK1__sid11 extends Page
     // and ValueNothing when the input fails ExprAnythingIn.
     attr[1263].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[270])),
                                   new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[270]),
-                                                                   Cache.constants2.ratioHalf)
+                                                                   Cache.Constants2.ratioHalf)
                                                  ),
                                   ValueNothing.valueNothing)
                                   );
@@ -132,7 +132,7 @@ class Page__BINK1__sid11 extends Page
     attr[1263].setObserver(attr[1275]);
     attr[1265].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[302])),
                                   new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[302]),
-                                                                   Cache.deferralFormMessages.rateFactor063)
+                                                                   Cache.DeferralFormMessages.rateFactor063)
                                                  ),
                                   ValueNothing.valueNothing)
                                   );
@@ -242,8 +242,8 @@ class Page__BINK1__sid11 extends Page
     // whole quotient, not to the product.
     attr[1291].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[554])),
                                   new ExprTrunc1(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[554]),
-                                                                                     Cache.Definitions.code22),
-                                                                   Cache.constants2.int30)
+                                                                                     Cache.ColumnTypes.code22),
+                                                                   Cache.Constants2.int30)
                                                  ),
                                   ValueNothing.valueNothing)
                                   );
@@ -251,7 +251,7 @@ class Page__BINK1__sid11 extends Page
     attr[1291].setObserver(attr[1275]);
     attr[1293].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[560])),
                                   new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[560]),
-                                                                   Cache.eventTexts.rate0_9)
+                                                                   Cache.EventTexts.rate0_9)
                                                  ),
                                   ValueNothing.valueNothing)
                                   );
@@ -326,34 +326,34 @@ class Page__BINK1__sid11 extends Page
     subNode[4] = new Attr( p, this, "CurrField", 1246, Type.typeInt );
     // The value 11 here must match the expression set on attribute 1247 in buildRef.
     subNode[5] = new Attr( p, this, "nr", 1247, TypeUserDef.tPAGENO(), 11 );
-    subNode[6] = new Attr( p, this, "FieldNotes", 1248, Cache.Definitions.intStringStringStringTupleList );
+    subNode[6] = new Attr( p, this, "FieldNotes", 1248, Cache.ColumnTypes.intStringsListType );
     subNode[7] = new Attr( p, this, "ShowInPrintDlg", 1249, Type.typeBool );
     // Field numbers step by 2, from 1250 up to 1298.
-    subNode[8] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF1, 1250 );
-    subNode[9] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF10, 1252 );
-    subNode[10] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF11, 1254 );
-    subNode[11] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF12, 1256 );
-    subNode[12] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF13, 1258 );
-    subNode[13] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF14, 1260 );
-    subNode[14] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF15, 1262 );
-    subNode[15] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF16, 1264 );
-    subNode[16] = new Field__StandardButton( p, this, Cache.Definitions.codeF17, 1266 );
-    subNode[17] = new Field__StandardButton( p, this, Cache.Definitions.codeF18, 1268 );
-    subNode[18] = new Field__StandardButton( p, this, Cache.Definitions.codeF19, 1270 );
-    subNode[19] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF2, 1272 );
-    subNode[20] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF20, 1274 );
-    subNode[21] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF21, 1276 );
-    subNode[22] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF22, 1278 );
-    subNode[23] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF23, 1280 );
-    subNode[24] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF24, 1282 );
-    subNode[25] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF3, 1284 );
-    subNode[26] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF4, 1286 );
-    subNode[27] = new Field__StandardButton( p, this, Cache.Definitions.codeF45, 1288 );
-    subNode[28] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF5, 1290 );
-    subNode[29] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF6, 1292 );
-    subNode[30] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF7, 1294 );
-    subNode[31] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF8, 1296 );
-    subNode[32] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF9, 1298 );
+    subNode[8] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF1, 1250 );
+    subNode[9] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF10, 1252 );
+    subNode[10] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF11, 1254 );
+    subNode[11] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF12, 1256 );
+    subNode[12] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF13, 1258 );
+    subNode[13] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF14, 1260 );
+    subNode[14] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF15, 1262 );
+    subNode[15] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF16, 1264 );
+    subNode[16] = new Field__StandardButton( p, this, Cache.ColumnTypes.formFieldF17, 1266 );
+    subNode[17] = new Field__StandardButton( p, this, Cache.ColumnTypes.formFieldF18, 1268 );
+    subNode[18] = new Field__StandardButton( p, this, Cache.ColumnTypes.formFieldF19, 1270 );
+    subNode[19] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF2, 1272 );
+    subNode[20] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF20, 1274 );
+    subNode[21] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF21, 1276 );
+    subNode[22] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF22, 1278 );
+    subNode[23] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF23, 1280 );
+    subNode[24] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF24, 1282 );
+    subNode[25] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF3, 1284 );
+    subNode[26] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF4, 1286 );
+    subNode[27] = new Field__StandardButton( p, this, Cache.ColumnTypes.formFieldF45, 1288 );
+    subNode[28] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF5, 1290 );
+    subNode[29] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF6, 1292 );
+    subNode[30] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF7, 1294 );
+    subNode[31] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF8, 1296 );
+    subNode[32] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF9, 1298 );
   }
 
 }

@@ -203,20 +203,20 @@ class Page__BINK1__sid12 extends Page
     subNode[4] = new Attr( p, this, "CurrField", 1305, Type.typeInt );
     // The value 12 must match the expression set on attribute 1306 in buildRef.
     subNode[5] = new Attr( p, this, "nr", 1306, TypeUserDef.tPAGENO(), 12 );
-    subNode[6] = new Attr( p, this, "FieldNotes", 1307, Cache.Definitions.intStringStringStringTupleList );
-    subNode[7] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF1, 1308 );
-    subNode[8] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF10, 1310 );
-    subNode[9] = new Field__StandardButton( p, this, Cache.Definitions.codeF11, 1312 );
-    subNode[10] = new Field__StandardButton( p, this, Cache.Definitions.codeF12, 1314 );
-    subNode[11] = new Field__StandardButton( p, this, Cache.Definitions.codeF13, 1316 );
-    subNode[12] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF14, 1318 );
-    subNode[13] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF2, 1320 );
-    subNode[14] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF4, 1322 );
-    subNode[15] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF5, 1324 );
-    subNode[16] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF6, 1326 );
-    subNode[17] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF7, 1328 );
-    subNode[18] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF8, 1330 );
-    subNode[19] = new Field__StandardCurrency( p, this, Cache.Definitions.codeF9, 1332 );
+    subNode[6] = new Attr( p, this, "FieldNotes", 1307, Cache.ColumnTypes.intStringsListType );
+    subNode[7] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF1, 1308 );
+    subNode[8] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF10, 1310 );
+    subNode[9] = new Field__StandardButton( p, this, Cache.ColumnTypes.formFieldF11, 1312 );
+    subNode[10] = new Field__StandardButton( p, this, Cache.ColumnTypes.formFieldF12, 1314 );
+    subNode[11] = new Field__StandardButton( p, this, Cache.ColumnTypes.formFieldF13, 1316 );
+    subNode[12] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF14, 1318 );
+    subNode[13] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF2, 1320 );
+    subNode[14] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF4, 1322 );
+    subNode[15] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF5, 1324 );
+    subNode[16] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF6, 1326 );
+    subNode[17] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF7, 1328 );
+    subNode[18] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF8, 1330 );
+    subNode[19] = new Field__StandardCurrency( p, this, Cache.ColumnTypes.formFieldF9, 1332 );
   }
 
 }

@@ -63,7 +63,7 @@ public class Page__BINK1__sid13 extends Page
 		// With Y = intYear2015, sums the second element of each (1350, 1356) pair whose first
 		// element is at most Y-11. For example, pairs (Y-12, 100) and (Y-5, 40) give 100.
 		attr[1366].setExpr(new ExprSum(new ExprForall(
-			new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.ColumnTypes.intYear2015, Cache.ColumnTypes.intEleven)),
+			new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven)),
 			new ExprSecond(new VariableLocal(0)),
 			new ExprZip(new Expr[]{new VariableAttr(attr[1350]), new VariableAttr(attr[1356])}),
 			false
@@ -74,7 +74,7 @@ public class Page__BINK1__sid13 extends Page
 		// Counts pairs whose first element is above Y-11 and at most Y-6. No pair lands in both
 		// this sum and 1366, and a pair at Y-3 lands in neither.
 		attr[1368].setExpr(new ExprSum(new ExprForall(
-			new ExprAndBool(new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.ColumnTypes.intYear2015, Cache.ColumnTypes.intEleven)),new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.ColumnTypes.intYear2015, ValueInt.valueInt6))),
+			new ExprAndBool(new ExprGtInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.intEleven)),new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6))),
 			new ExprSecond(new VariableLocal(0)),
 			new ExprZip(new Expr[]{new VariableAttr(attr[1350]), new VariableAttr(attr[1356])}),
 			false
@@ -128,17 +128,17 @@ public class Page__BINK1__sid13 extends Page
 		subNode[ 3] = new Attr(form, this, "PageIsFocused"                 , 1338, Type.typeBool        );
 		subNode[ 4] = new Attr(form, this, "CurrField"                     , 1339, Type.typeInt         );
 		subNode[ 5] = new Attr(form, this, "nr"                            , 1340, TypeUserDef.tPAGENO(), 13);
-		subNode[ 6] = new Attr(form, this, "FieldNotes"                    , 1341, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[ 6] = new Attr(form, this, "FieldNotes"                    , 1341, Cache.ColumnTypes.intStringsListType);
 		// Numbers 1342 to 1358 fall to Endless1, up to the next field at 1359. The sums in
 		// buildRef read list attributes 1350 to 1358 from that block.
 		subNode[ 7] = new Endless__BINK1__sid13__Endless1(form, this, "Endless1"                 , 1342);
-		subNode[ 8] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF11                  , 1359);
-		subNode[ 9] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF12                  , 1361);
-		subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF13                  , 1363);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14                , 1365);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF15                , 1367);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4                 , 1369);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5                 , 1371);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9                 , 1373);
+		subNode[ 8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11                  , 1359);
+		subNode[ 9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12                  , 1361);
+		subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13                  , 1363);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14                , 1365);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15                , 1367);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4                 , 1369);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5                 , 1371);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9                 , 1373);
 	}
 }

@@ -80,15 +80,15 @@ public class Page__BINK1__sid14 extends Page
 		attr[1427].setExpr(ValueNothing.valueNothing);
 		attr[1427].setDecimals(0);
 
-		attr[1429].setExpr(new ExprFun(FunUserDef.SchablonintäktUppskov_142, new Expr[]{Cache.ColumnTypes.intYear2015}));
+		attr[1429].setExpr(new ExprFun(FunUserDef.SchablonintäktUppskov_142, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
 		attr[1429].setDecimals(4);
 		// When the rate is present and above one, a message is shown and the value is set back to
 		// one, so 1.25 becomes 1. A missing rate is left alone. Four decimals keep the fraction.
 		attr[1429].setRestriction(new Restriction(
-				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1429])), new ExprGtDouble(new VariableAttr(attr[1429]), Cache.ColumnTypes.doubleOne)),
+				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1429])), new ExprGtDouble(new VariableAttr(attr[1429]), Cache.ColumnTypes.oneDouble)),
 				new Expr[]{
-					new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-					new ActionAssign(attr[1429], Cache.ColumnTypes.doubleOne, false)
+					new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+					new ActionAssign(attr[1429], Cache.ColumnTypes.oneDouble, false)
 				}
 		));
 
@@ -100,14 +100,14 @@ public class Page__BINK1__sid14 extends Page
 		// True exactly when 1431 falls back to nothing.
 		attr[1432].setExpr(new ExprEmpty(new VariableAttr(attr[1407])));
 
-		attr[1434].setExpr(new ExprFun(FunUserDef.InvesteringsfondSchablonintäkt_231, new Expr[]{Cache.ColumnTypes.intYear2015}));
+		attr[1434].setExpr(new ExprFun(FunUserDef.InvesteringsfondSchablonintäkt_231, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
 		attr[1434].setDecimals(4);
 		// Same check and clamp to one as 1429.
 		attr[1434].setRestriction(new Restriction(
-				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1434])), new ExprGtDouble(new VariableAttr(attr[1434]), Cache.ColumnTypes.doubleOne)),
+				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1434])), new ExprGtDouble(new VariableAttr(attr[1434]), Cache.ColumnTypes.oneDouble)),
 				new Expr[]{
-					new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-					new ActionAssign(attr[1434], Cache.ColumnTypes.doubleOne, false)
+					new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+					new ActionAssign(attr[1434], Cache.ColumnTypes.oneDouble, false)
 				}
 		));
 
@@ -119,15 +119,15 @@ public class Page__BINK1__sid14 extends Page
 		// Same clamp to one again. This rate's function is given year2014, while the two above get
 		// intYear2015.
 		attr[1438].setRestriction(new Restriction(
-				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1438])), new ExprGtDouble(new VariableAttr(attr[1438]), Cache.ColumnTypes.doubleOne)),
+				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1438])), new ExprGtDouble(new VariableAttr(attr[1438]), Cache.ColumnTypes.oneDouble)),
 				new Expr[]{
-					new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-					new ActionAssign(attr[1438], Cache.ColumnTypes.doubleOne, false)
+					new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+					new ActionAssign(attr[1438], Cache.ColumnTypes.oneDouble, false)
 				}
 		));
 
 		// Label text followed by intYear2015 written as a string.
-		attr[1440].setExpr(new ExprAddString(Cache.DeferralFormMessages.labelValueJanuaryFirst, new ExprInt2String(Cache.ColumnTypes.intYear2015)));
+		attr[1440].setExpr(new ExprAddString(Cache.DeferralFormMessages.labelValueJanuaryFirst, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)));
 
 		// Assigning expression editing attributes to expression owners.
 		// ==============================================================
@@ -164,7 +164,7 @@ public class Page__BINK1__sid14 extends Page
 		subNode[ 3] = new Attr(form, this, "PageIsFocused"                 , 1379, Type.typeBool        );
 		subNode[ 4] = new Attr(form, this, "CurrField"                     , 1380, Type.typeInt         );
 		subNode[ 5] = new Attr(form, this, "nr"                            , 1381, TypeUserDef.tPAGENO(), 14);
-		subNode[ 6] = new Attr(form, this, "FieldNotes"                    , 1382, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[ 6] = new Attr(form, this, "FieldNotes"                    , 1382, Cache.ColumnTypes.intStringsListType);
 		// Each group's block runs up to the next start number, so moving a start number shifts the
 		// attributes buildRef reads, such as 1385, 1390, 1393, 1400, 1407 and 1413.
 		subNode[ 7] = new Group__BINK1__sid14__H_emtaInk1(form, this, "HämtaInk1"         , 1383);
@@ -172,17 +172,17 @@ public class Page__BINK1__sid14 extends Page
 		subNode[ 9] = new Group__BINK1__sid14__InvSpar(form, this, "InvSpar"             , 1398);
 		subNode[10] = new Group__BINK1__sid14__KopplingBSF(form, this, "KopplingBSF"          , 1403);
 		subNode[11] = new Group__BINK1__sid14__Uppskov(form, this, "Uppskov"             , 1411);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF12                , 1416);
-		subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF13                  , 1418);
-		subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF14                  , 1420);
-		subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF15                  , 1422);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16                , 1424);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF25                , 1426);
-		subNode[18] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF26                 , 1428);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34                , 1430, 0);
-		subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF35                 , 1433);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF38                , 1435);
-		subNode[22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF39                 , 1437);
-		subNode[23] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF41                 , 1439);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12                , 1416);
+		subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13                  , 1418);
+		subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF14                  , 1420);
+		subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF15                  , 1422);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16                , 1424);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25                , 1426);
+		subNode[18] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF26                 , 1428);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34                , 1430, 0);
+		subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF35                 , 1433);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38                , 1435);
+		subNode[22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF39                 , 1437);
+		subNode[23] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF41                 , 1439);
 	}
 }

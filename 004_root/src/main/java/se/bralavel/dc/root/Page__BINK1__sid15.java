@@ -121,17 +121,17 @@ public class Page__BINK1__sid15 extends Page
 		subNode[3] =new Attr(formRoot, this, "PageIsFocused", 1491, Type.typeBool);
 		subNode[4] =new Attr(formRoot, this, "CurrField", 1492, Type.typeInt);
 		subNode[5] =new Attr(formRoot, this, "nr", 1493, TypeUserDef.tPAGENO(), 15);
-		subNode[6] =new Attr(formRoot, this, "FieldNotes", 1494, Cache.constants.intStringsList);
+		subNode[6] =new Attr(formRoot, this, "FieldNotes", 1494, Cache.ColumnTypes.intStringsListType);
 		subNode[7] =new Attr(formRoot, this, "FlyttaCursor", 1495, Type.typeBool);
 		subNode[8] =new Attr(formRoot, this, "AntalTextRader", 1496, Type.typeInt, 8);
-		subNode[9] =new Attr(formRoot, this, "ListaText", 1497, Cache.constants.stringList);
-		subNode[10] =new Attr(formRoot, this, "ListaPrelSkatt", 1498, Cache.constants.currencyListType);
+		subNode[9] =new Attr(formRoot, this, "ListaText", 1497, Cache.ColumnTypes.RecordType);
+		subNode[10] =new Attr(formRoot, this, "ListaPrelSkatt", 1498, Cache.ColumnTypes.currencyListType);
 		subNode[11] =new Endless__BINK1__sid15__Endless1(formRoot, this, "Endless1", 1499);
-		subNode[12] =new Field__StandardButton(formRoot, this, Cache.constants.formCodeF14, 1513);
-		subNode[13] =new Field__StandardButton(formRoot, this, Cache.constants.formCodeF3, 1515);
-		subNode[14] =new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF4, 1517);
-		subNode[15] =new Field__StandardButton(formRoot, this, Cache.constants.formCodeF45, 1519, 'a');
-		subNode[16] =new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF7, 1522);
-		subNode[17] =new Field__StandardCurrency(formRoot, this, Cache.constants.formCodeF8, 1524);
+		subNode[12] =new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF14, 1513);
+		subNode[13] =new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF3, 1515);
+		subNode[14] =new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 1517);
+		subNode[15] =new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF45, 1519, 'a');
+		subNode[16] =new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 1522);
+		subNode[17] =new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 1524);
 	}
 }

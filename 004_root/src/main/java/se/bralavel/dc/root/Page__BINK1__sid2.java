@@ -87,7 +87,7 @@ public final void buildRef() {
     // Attr 7: UnderlagNE
     attr[588].setExpr(new ExprIf(new VariableAttr(attr[29]), new ExprFun(FunUserDef.PosValueZero_16, new Expr[] {new ExprSubDouble(new ExprSum(new ExprFun(FunUserDef.EjKryss_357, new Expr[] {new VariableAttr(new AttrRefWithIndex(138, 240, 1)), new VariableAttr(new AttrRefWithIndex(138, 523, 1))})), new ExprSum(new ExprFun(FunUserDef.EjKryss_357, new Expr[] {new VariableAttr(new AttrRefWithIndex(138, 240, 1)), new VariableAttr(new AttrRefWithIndex(138, 517, 1))})))}), ValueNothing.valueNothing));
     // Attr 8: GenerellNedsättning
-    attr[589].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[50]), Cache.Definitions.maxAmountLimit), new ExprNot(new VariableAttr(attr[38]))), new ExprNot(new VariableAttr(attr[44]))), new ExprNot(new VariableAttr(attr[45]))), new ExprNot(new VariableAttr(attr[42]))), new ExprNot(new VariableAttr(attr[36]))), new ExprTrunc1(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[50]), Cache.Constants2.ratio0075), Cache.Constants2.int15000)), ValueNothing.valueNothing));
+    attr[589].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[50]), Cache.ColumnTypes.maxAmountLimit), new ExprNot(new VariableAttr(attr[38]))), new ExprNot(new VariableAttr(attr[44]))), new ExprNot(new VariableAttr(attr[45]))), new ExprNot(new VariableAttr(attr[42]))), new ExprNot(new VariableAttr(attr[36]))), new ExprTrunc1(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[50]), Cache.Constants2.ratio0075), Cache.Constants2.int15000)), ValueNothing.valueNothing));
     attr[589].setObserver(new AttrRefWithSelection(0, 1751, 2, 7));
     // Uses the same EjKryss sum as the first term inside UnderlagNE (attr 588). It is defined only
     // when attr 29 holds. Attr 654 applies OmKryss to the same two lists.
@@ -247,14 +247,14 @@ public final void buildRef() {
     // The rate comes from a user function called with the intYear2015 constant and is kept to 3
     // decimals. The same pattern is used for attrs 694, 726, 728, 730 and 735, and for 749 with 4
     // decimals.
-    attr[683].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {Cache.Definitions.intYear2015}));
+    attr[683].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
     attr[683].setDecimals(3);
     // The leading NOT 0 is always true, so the restriction fires only when a value is present and
     // exceeds doubleOne. It then shows highRateMessage and writes doubleOne back. For example,
     // 1.25 is replaced by doubleOne.
-    attr[683].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[683]))), new ExprGtDouble(new VariableAttr(attr[683]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[683], Cache.Definitions.doubleOne, false),
+    attr[683].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[683]))), new ExprGtDouble(new VariableAttr(attr[683]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[683], Cache.ColumnTypes.oneDouble, false),
         }));
     attr[685].setExpr(ValueNothing.valueNothing);
     attr[685].setObserver(new AttrRef[]{
@@ -268,10 +268,10 @@ public final void buildRef() {
     attr[690].setExpr(new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)));
     // Checks the SSN only once the attribute is locked. The inner ExprIf condition is the constant
     // 1, so a failed PnrOk check always shows the message.
-    attr[690].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[690])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[690])}, Cache.Definitions.ssnTypes))), new Expr[] {
+    attr[690].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[690])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[690])}, Cache.ColumnTypes.ssnTypes))), new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes),
-        }), new ActionList(Cache.Definitions.emptyExprs)),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3),
+        }), new ActionList(Cache.ColumnTypes.emptyExprs)),
         }));
     attr[692].setExpr(ValueNothing.valueNothing);
     attr[692].setDecimals(0);
@@ -279,11 +279,11 @@ public final void buildRef() {
         attr[715],
         attr[350],
     });
-    attr[694].setExpr(new ExprFun(FunUserDef.Lokal_141, new Expr[] {Cache.Definitions.intYear2015}));
+    attr[694].setExpr(new ExprFun(FunUserDef.Lokal_141, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
     attr[694].setDecimals(3);
-    attr[694].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[694]))), new ExprGtDouble(new VariableAttr(attr[694]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[694], Cache.Definitions.doubleOne, false),
+    attr[694].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[694]))), new ExprGtDouble(new VariableAttr(attr[694]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[694], Cache.ColumnTypes.oneDouble, false),
         }));
     attr[696].setExpr(ValueNothing.valueNothing);
     attr[696].setDecimals(0);
@@ -305,15 +305,15 @@ public final void buildRef() {
     // runs.
     attr[700].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[700])), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[700]), new VariableAttr(attr[1234])), new ExprOrBool(new VariableAttr(attr[44]), new ExprOrBool(new VariableAttr(attr[45]), new VariableAttr(attr[42]))))), new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueF, new ExprIf(new ExprGtDouble(new VariableAttr(attr[700]), new VariableAttr(attr[1234])), Cache.DeferralFormMessages.egenavgiftReductionTooLargeMsg, Cache.DeferralFormMessages.onlyOldAgeFeeNoRegionalMsg), new ExprIf(new ExprGtDouble(new VariableAttr(attr[700]), new VariableAttr(attr[1234])), Cache.DeferralFormMessages.reductionExceedsCalculatedMsg, ValueString.valueString0)}, Cache.Definitions.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, new ExprIf(new ExprGtDouble(new VariableAttr(attr[700]), new VariableAttr(attr[1234])), Cache.DeferralFormMessages.egenavgiftReductionTooLargeMsg, Cache.DeferralFormMessages.onlyOldAgeFeeNoRegionalMsg), new ExprIf(new ExprGtDouble(new VariableAttr(attr[700]), new VariableAttr(attr[1234])), Cache.DeferralFormMessages.reductionExceedsCalculatedMsg, ValueString.valueString0)}, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[701], ValueInt.New(0), false),
-        }), new ActionList(Cache.Definitions.emptyExprs)),
+        }), new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ActionAssign(attr[700], new ExprIf(new ExprGtDouble(new VariableAttr(attr[700]), new VariableAttr(attr[1234])), new VariableAttr(attr[1234]), ValueNothing.valueNothing), false),
         }), new ActionList(new Expr[] {
             new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                 new ActionAssign(attr[700], ValueInt.New(0), true),
-            }), new ActionList(Cache.Definitions.emptyExprs)),
+            }), new ActionList(Cache.ColumnTypes.emptyExprs)),
         })),
         }));
     // Attr 701 is listed here so that it is recomputed whenever attr 700 changes.
@@ -374,23 +374,23 @@ public final void buildRef() {
     attr[724].setExpr(new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252, new Expr[] {new VariableAttr(attr[717]), new VariableAttr(attr[721])}));
     attr[724].setDecimals(0);
     attr[724].setObserver(new AttrRefWithSelection(0, 2399, 2, 7));
-    attr[726].setExpr(new ExprFun(FunUserDef.Industri_140, new Expr[] {Cache.Definitions.intYear2015}));
+    attr[726].setExpr(new ExprFun(FunUserDef.Industri_140, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
     attr[726].setDecimals(3);
-    attr[726].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[726]))), new ExprGtDouble(new VariableAttr(attr[726]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[726], Cache.Definitions.doubleOne, false),
+    attr[726].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[726]))), new ExprGtDouble(new VariableAttr(attr[726]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[726], Cache.ColumnTypes.oneDouble, false),
         }));
-    attr[728].setExpr(new ExprFun(FunUserDef.Vattenkraft_158, new Expr[] {Cache.Definitions.intYear2015}));
+    attr[728].setExpr(new ExprFun(FunUserDef.Vattenkraft_158, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
     attr[728].setDecimals(3);
-    attr[728].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[728]))), new ExprGtDouble(new VariableAttr(attr[728]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[728], Cache.Definitions.doubleOne, false),
+    attr[728].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[728]))), new ExprGtDouble(new VariableAttr(attr[728]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[728], Cache.ColumnTypes.oneDouble, false),
         }));
-    attr[730].setExpr(new ExprFun(FunUserDef.Vindkraft_159, new Expr[] {Cache.Definitions.intYear2015}));
+    attr[730].setExpr(new ExprFun(FunUserDef.Vindkraft_159, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
     attr[730].setDecimals(3);
-    attr[730].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[730]))), new ExprGtDouble(new VariableAttr(attr[730]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[730], Cache.Definitions.doubleOne, false),
+    attr[730].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[730]))), new ExprGtDouble(new VariableAttr(attr[730]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[730], Cache.ColumnTypes.oneDouble, false),
         }));
     // Adds two columns of list 86 from the entry that attr 606 picks, and only when attr 605 is
     // non-empty.
@@ -401,11 +401,11 @@ public final void buildRef() {
         attr[231],
     });
     attr[733].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(attr[605])))));
-    attr[735].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156, new Expr[] {Cache.Definitions.intYear2015}));
+    attr[735].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
     attr[735].setDecimals(3);
-    attr[735].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[735]))), new ExprGtDouble(new VariableAttr(attr[735]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[735], Cache.Definitions.doubleOne, false),
+    attr[735].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[735]))), new ExprGtDouble(new VariableAttr(attr[735]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[735], Cache.ColumnTypes.oneDouble, false),
         }));
     attr[737].setExpr(new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252, new Expr[] {new VariableAttr(attr[696]), new VariableAttr(attr[732])}));
     attr[737].setDecimals(0);
@@ -413,7 +413,7 @@ public final void buildRef() {
     // 594 has a value, that value is used instead. The conditions are: attr 50 above
     // maxAmountLimit and none of flags 38, 44, 45, 42 or 36 set. The result is attr 50 times
     // ratio0075, capped at int15000, and then passed through ExprTrunc1.
-    attr[739].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[594]))), new ExprGtDouble(new VariableAttr(attr[50]), Cache.Definitions.maxAmountLimit)), new ExprNot(new VariableAttr(attr[38]))), new ExprNot(new VariableAttr(attr[44]))), new ExprNot(new VariableAttr(attr[45]))), new ExprNot(new VariableAttr(attr[42]))), new ExprNot(new VariableAttr(attr[36]))), new ExprTrunc1(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[50]), Cache.Constants2.ratio0075), Cache.Constants2.int15000)), new VariableAttr(attr[594])));
+    attr[739].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[594]))), new ExprGtDouble(new VariableAttr(attr[50]), Cache.ColumnTypes.maxAmountLimit)), new ExprNot(new VariableAttr(attr[38]))), new ExprNot(new VariableAttr(attr[44]))), new ExprNot(new VariableAttr(attr[45]))), new ExprNot(new VariableAttr(attr[42]))), new ExprNot(new VariableAttr(attr[36]))), new ExprTrunc1(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[50]), Cache.Constants2.ratio0075), Cache.Constants2.int15000)), new VariableAttr(attr[594])));
     attr[739].setDecimals(0);
     attr[739].setObserver(new AttrRef[]{
         new AttrRefWithSelection(139, 619, 2, 7),
@@ -433,11 +433,11 @@ public final void buildRef() {
     attr[745].setObserver(new AttrRefWithSelection(0, 2627, 2, 7));
     attr[747].setExpr(new ExprIf(new VariableAttr(attr[29]), new ExprSum(new ExprFun(FunUserDef.OmKryss_358, new Expr[] {new VariableAttr(new AttrRefWithIndex(185, 83, 1)), new VariableAttr(new AttrRefWithIndex(185, 277, 1))})), ValueNothing.valueNothing));
     attr[747].setDecimals(0);
-    attr[749].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {Cache.Definitions.intYear2015}));
+    attr[749].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
     attr[749].setDecimals(4);
-    attr[749].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[749]))), new ExprGtDouble(new VariableAttr(attr[749]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[749], Cache.Definitions.doubleOne, false),
+    attr[749].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[749]))), new ExprGtDouble(new VariableAttr(attr[749]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[749], Cache.ColumnTypes.oneDouble, false),
         }));
     attr[751].setExpr(ValueNothing.valueNothing);
     attr[751].setDecimals(0);
@@ -479,74 +479,74 @@ public Page__BINK1__sid2(Form form, Section section, String[] name, int initialF
     subNode[3] = new Attr(form, this, "PageIsFocused", 584, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 585, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 586, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 587, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 587, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "UnderlagNE", 588, Type.typeCurrency);
     subNode[8] = new Attr(form, this, "GenerellNedsättning", 589, Type.typeCurrency);
     subNode[9] = new Group__BINK1__sid2__F8__Neds_ettning(form, this, "F8_Nedsättning", 590);
     subNode[10] = new Group__BINK1__sid2__knappen__neds_ettning(form, this, "knappen_nedsättning", 596);
     subNode[11] = new Group__BINK1__sid2__KopplingBFSsid2(form, this, "KopplingBFSsid2", 601);
     subNode[12] = new Group__BINK1__sid2__Stodomrade(form, this, "Stodomrade", 609);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 615);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 617);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 619);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 621);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 623);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 625);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 615);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 617);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 619);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 621);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 623);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 625);
     subNode[19] = new Field__StandardBitBtn(form, this, Cache.Constants2.formCodes149, 627);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 629);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 631);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 633);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 635);
-    subNode[24] = new Field__UnlockOnDisabledCurrency(form, this, Cache.Definitions.codeF19, 637, 0);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 640);
-    subNode[26] = new Field__StandardString(form, this, Cache.Definitions.codeF21, 642, 'a');
-    subNode[27] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF23, 645);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 647);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 649);
-    subNode[30] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF29, 651);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 653);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 655);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 657);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 659, 0);
-    subNode[35] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF33, 662);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 664, 0);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 667, 0);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 670, 0);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 673, 0);
-    subNode[40] = new Field__StandardString(form, this, Cache.Definitions.codeF38, 676);
-    subNode[41] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF39, 678);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 680);
-    subNode[43] = new Field__StandardPercent(form, this, Cache.Definitions.codeF40, 682);
-    subNode[44] = new Field__StandardMemo(form, this, Cache.Definitions.codeF41, 684);
-    subNode[45] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF42, 687);
-    subNode[46] = new Field__StandardSSN(form, this, Cache.Definitions.codeF44, 689);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF46, 691);
-    subNode[48] = new Field__StandardPercent(form, this, Cache.Definitions.codeF48, 693);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF49, 695);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 697);
-    subNode[51] = new Field__VillkoradCurrency(form, this, Cache.Definitions.codeF50, 699, 0);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 629);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 631);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 633);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 635);
+    subNode[24] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF19, 637, 0);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 640);
+    subNode[26] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 642, 'a');
+    subNode[27] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF23, 645);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 647);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 649);
+    subNode[30] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF29, 651);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 653);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 655);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 657);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 659, 0);
+    subNode[35] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF33, 662);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 664, 0);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 667, 0);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 670, 0);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 673, 0);
+    subNode[40] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 676);
+    subNode[41] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF39, 678);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 680);
+    subNode[43] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF40, 682);
+    subNode[44] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF41, 684);
+    subNode[45] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF42, 687);
+    subNode[46] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF44, 689);
+    subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 691);
+    subNode[48] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF48, 693);
+    subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF49, 695);
+    subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 697);
+    subNode[51] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF50, 699, 0);
     subNode[52] = new Field__StandardCurrency(form, this, new String[]{"F53", "UtskriftHyreshusAvgiftHög", ""}, 703);
     subNode[53] = new Field__StandardCurrency(form, this, new String[]{"F54", "UtskriftHyreshusAvgiftLåg", ""}, 705);
     subNode[54] = new Field__StandardCurrency(form, this, new String[]{"F55", "UtskriftLokal", ""}, 707);
     subNode[55] = new Field__StandardCurrency(form, this, new String[]{"F56", "UtskriftIndustri", ""}, 709);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF57, 711, 0);
+    subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 711, 0);
     subNode[57] = new Field__StandardCurrency(form, this, new String[]{"F58", "UtskriftVattenkraft", ""}, 714);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF59, 716);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 718);
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF60, 720, 0);
+    subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 716);
+    subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 718);
+    subNode[60] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF60, 720, 0);
     subNode[61] = new Field__StandardCurrency(form, this, new String[]{"F61", "UtskriftVindkraft", ""}, 723);
-    subNode[62] = new Field__StandardPercent(form, this, Cache.Definitions.codeF62, 725);
-    subNode[63] = new Field__StandardPercent(form, this, Cache.Definitions.codeF63, 727);
-    subNode[64] = new Field__StandardPercent(form, this, Cache.Definitions.codeF64, 729);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF65, 731, 0);
-    subNode[66] = new Field__StandardPercent(form, this, Cache.Definitions.codeF66, 734);
+    subNode[62] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF62, 725);
+    subNode[63] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF63, 727);
+    subNode[64] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF64, 729);
+    subNode[65] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF65, 731, 0);
+    subNode[66] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF66, 734);
     subNode[67] = new Field__StandardCurrency(form, this, new String[]{"F67", "UtskriftTomtHyreshus", ""}, 736);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF68, 738);
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 740);
-    subNode[70] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF70, 742);
-    subNode[71] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF72, 744);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 746);
-    subNode[73] = new Field__StandardPercent(form, this, Cache.Definitions.codeF81, 748);
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 750);
+    subNode[68] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 738);
+    subNode[69] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 740);
+    subNode[70] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF70, 742);
+    subNode[71] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF72, 744);
+    subNode[72] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 746);
+    subNode[73] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF81, 748);
+    subNode[74] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 750);
     }
 }

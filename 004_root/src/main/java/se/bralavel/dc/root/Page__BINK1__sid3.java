@@ -361,7 +361,7 @@ public class Page__BINK1__sid3 extends Page {
     , "nr", 758, TypeUserDef.tPAGENO()
     , 3);
     subNode[6] = new Attr(form, this
-    , "FieldNotes", 759, Cache.columnTypes.intStringStringStringTupleList);
+    , "FieldNotes", 759, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this
     , "ShowInPrintDlg", 760, Type.typeBool);
     subNode[8] = new Group__BINK1__sid3__ToggleBensinDiesel(form, this
@@ -369,53 +369,53 @@ public class Page__BINK1__sid3 extends Page {
     subNode[9] = new Group__BINK1__sid3__ToggleBensinDiesel2(form, this
     , "ToggleBensinDiesel2", 766);
     subNode[10] = new Field__StandardAmount(form, this
-    , Cache.columnTypes.codeF1, 771);
+    , Cache.ColumnTypes.formFieldF1, 771);
     subNode[11] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF11, 773);
+    , Cache.ColumnTypes.formFieldF11, 773);
     subNode[12] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF12, 775);
+    , Cache.ColumnTypes.formFieldF12, 775);
     subNode[13] = new Field__StandardButton(form, this
-    , Cache.columnTypes.codeF13, 777);
+    , Cache.ColumnTypes.formFieldF13, 777);
     subNode[14] = new Field__StandardButton(form, this
-    , Cache.columnTypes.codeF14, 779);
+    , Cache.ColumnTypes.formFieldF14, 779);
     subNode[15] = new Field__StandardButton(form, this
-    , Cache.columnTypes.codeF15, 781);
+    , Cache.ColumnTypes.formFieldF15, 781);
     subNode[16] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF16, 783);
+    , Cache.ColumnTypes.formFieldF16, 783);
     subNode[17] = new Field__StandardAmount(form, this
-    , Cache.columnTypes.codeF17, 785);
+    , Cache.ColumnTypes.formFieldF17, 785);
     subNode[18] = new Field__StandardAmount(form, this
-    , Cache.columnTypes.codeF18, 787);
+    , Cache.ColumnTypes.formFieldF18, 787);
     subNode[19] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF19, 789);
+    , Cache.ColumnTypes.formFieldF19, 789);
     subNode[20] = new Field__StandardAmount(form, this
-    , Cache.columnTypes.codeF2, 791);
+    , Cache.ColumnTypes.formFieldF2, 791);
     subNode[21] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF20, 793);
+    , Cache.ColumnTypes.formFieldF20, 793);
     subNode[22] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF21, 795);
+    , Cache.ColumnTypes.formFieldF21, 795);
     subNode[23] = new Field__StandardAmount(form, this
-    , Cache.columnTypes.codeF22, 797);
+    , Cache.ColumnTypes.formFieldF22, 797);
     subNode[24] = new Field__StandardAmount(form, this
-    , Cache.columnTypes.codeF23, 799);
+    , Cache.ColumnTypes.formFieldF23, 799);
     subNode[25] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF24, 801);
+    , Cache.ColumnTypes.formFieldF24, 801);
     subNode[26] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF27, 803);
+    , Cache.ColumnTypes.formFieldF27, 803);
     subNode[27] = new Field__StandardButton(form, this
-    , Cache.columnTypes.codeF28, 805);
+    , Cache.ColumnTypes.formFieldF28, 805);
     subNode[28] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF3, 807);
+    , Cache.ColumnTypes.formFieldF3, 807);
     subNode[29] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF4, 809);
+    , Cache.ColumnTypes.formFieldF4, 809);
     subNode[30] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF5, 811);
+    , Cache.ColumnTypes.formFieldF5, 811);
     subNode[31] = new Field__StandardAmount(form, this
-    , Cache.columnTypes.codeF6, 813);
+    , Cache.ColumnTypes.formFieldF6, 813);
     subNode[32] = new Field__StandardAmount(form, this
-    , Cache.columnTypes.codeF7, 815);
+    , Cache.ColumnTypes.formFieldF7, 815);
     subNode[33] = new Field__StandardCurrency(form, this
-    , Cache.columnTypes.codeF8, 817);
+    , Cache.ColumnTypes.formFieldF8, 817);
   }
 
 }

@@ -226,7 +226,7 @@ public class Page__BINK1__sid5 extends se.bralavel.dc.base.Page {
     subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 886, se.bralavel.dc.base.Type.typeBool);
     subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 887, se.bralavel.dc.base.Type.typeInt);
     subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 888, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 889, se.bralavel.dc.root.Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 889, se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
     subNode[7] = new se.bralavel.dc.base.Attr(form, this, "ShowInPrintDlg", 890, se.bralavel.dc.base.Type.typeBool);
     subNode[8] = new se.bralavel.dc.root.Group__BINK1__sid5__F_ortryckt__1(form, this, "F\u00f6rtryckt_1", 891);
     subNode[9] = new se.bralavel.dc.root.Group__BINK1__sid5__F_ortryckt__2(form, this, "F\u00f6rtryckt_2", 896);

@@ -118,25 +118,25 @@ public class Page__BINK1__sid9 extends Page {
         subNode[3]=new Attr(form,this,"PageIsFocused", 1177,Type.typeBool);
         subNode[4]=new Attr(form,this,"CurrField", 1178,Type.typeInt);
         subNode[5]=new Attr(form,this,"nr", 1179,TypeUserDef.tPAGENO(), 9);
-        subNode[6]=new Attr(form,this,"FieldNotes", 1180,Cache.Definitions.intStringStringStringTupleList);
+        subNode[6]=new Attr(form,this,"FieldNotes", 1180,Cache.ColumnTypes.intStringsListType);
         subNode[7]=new Attr(form,this,"ShowInPrintDlg", 1181,Type.typeBool);
-        subNode[8]=new Field__StandardString(form,this,Cache.Definitions.codeF1, 1182);
-        subNode[9]=new Field__StandardButton(form,this,Cache.Definitions.codeF10, 1184);
+        subNode[8]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1, 1182);
+        subNode[9]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF10, 1184);
         // This field starts at 1186, so its value attr[1187] is the page total defined in
         // buildRef.
-        subNode[10]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF11, 1186);
+        subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11, 1186);
         // The bit button spans 1188 to 1190, so the next field starts at 1191.
-        subNode[11]=new Field__StandardBitBtn(form,this,Cache.constants2.formCodes128, 1188, 'a');
-        subNode[12]=new Field__StandardButton(form,this,Cache.Definitions.codeF13, 1191);
-        subNode[13]=new Field__StandardString(form,this,Cache.Definitions.codeF2, 1193);
-        subNode[14]=new Field__StandardString(form,this,Cache.Definitions.codeF3, 1195);
-        subNode[15]=new Field__StandardString(form,this,Cache.Definitions.codeF4, 1197);
-        subNode[16]=new Field__StandardButton(form,this,Cache.Definitions.codeF45, 1199);
-        subNode[17]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF5, 1201);
-        subNode[18]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF6, 1203);
-        subNode[19]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF7, 1205);
-        subNode[20]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF8, 1207);
-        subNode[21]=new Field__StandardButton(form,this,Cache.Definitions.codeF9, 1209);
+        subNode[11]=new Field__StandardBitBtn(form,this,Cache.Constants2.formCodes128, 1188, 'a');
+        subNode[12]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF13, 1191);
+        subNode[13]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2, 1193);
+        subNode[14]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF3, 1195);
+        subNode[15]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF4, 1197);
+        subNode[16]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF45, 1199);
+        subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5, 1201);
+        subNode[18]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6, 1203);
+        subNode[19]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7, 1205);
+        subNode[20]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8, 1207);
+        subNode[21]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF9, 1209);
     }
 
 }

@@ -80,7 +80,7 @@ public class Page__BJAUHB__sid1 extends Page {
 		// The message fires only when both hold: attr[61] is locked and PnrOk rejects its value.
 		// An unlocked value is not checked here. Unlike the date fields, the value is left in
 		// place after the message.
-		attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[61])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[61])}, Cache.definitions.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.valueV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnCheckDigitMessage}, Cache.definitions.threeStringTypes)}), new ActionList(Cache.definitions.emptyExprs))}));
+		attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[61])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[61])}, Cache.ColumnTypes.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 		attr[63].setExpr(ValueNothing.valueNothing);
 		attr[65].setExpr(ValueNothing.valueNothing);
@@ -214,10 +214,10 @@ public class Page__BJAUHB__sid1 extends Page {
 		// An empty date is allowed, because the check fires only when the slot has content and
 		// DateOk rejects it. The message is shown first, and then the value is cleared to nothing,
 		// so the bad input does not stay.
-		attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[195])}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[195]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.valueV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes), new ActionAssign(attr[195], ValueNothing.valueNothing, false)}));
+		attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[195])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[195]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[195], ValueNothing.valueNothing, false)}));
 		attr[197].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
 		// Same rule as attr[195], applied to the second date field.
-		attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[197])}, Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[197]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.valueV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes), new ActionAssign(attr[197], ValueNothing.valueNothing, false)}));
+		attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[197])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[197]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[197], ValueNothing.valueNothing, false)}));
 		attr[199].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2163])), new VariableAttr(attr[2163]), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2165])), new VariableAttr(attr[2165]), ValueNothing.valueNothing)));
 		attr[199].setDecimals(0);
 		attr[201].setExpr(new VariableAttr(attr[2203]));
@@ -278,97 +278,97 @@ public class Page__BJAUHB__sid1 extends Page {
 		this.subNode[5]		= new Attr(theParent,		this, "nr",		
 			36,	TypeUserDef.tPAGENO(), 1 );
 
-		this.subNode[6]		= new Attr(theParent,		this, "FieldNotes",		37,	Cache.definitions.intStringStringStringTupleList);
+		this.subNode[6]		= new Attr(theParent,		this, "FieldNotes",		37,	Cache.ColumnTypes.intStringsListType);
 		// From here the 84 fields take two slots each, starting at 38. 38 + 84 × 2 = 206, so the
 		// last field's second slot is 205. The entries follow code name order (F1, F10, F11 …),
 		// while the slot numbers rise by 2 per entry.
-		this.subNode[7]		= new Field__StandardString(theParent,	this, 			Cache.definitions.codeF1,		38);
-		this.subNode[8]		= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF10,		40);
-		this.subNode[9]		= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF11,		42);
-		this.subNode[10]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF12,		44);
-		this.subNode[11]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF13,		46);
-		this.subNode[12]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF14,		48);
-		this.subNode[13]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF15,		50);
-		this.subNode[14]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF16,		52);
-		this.subNode[15]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF17,		54);
-		this.subNode[16]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF18,		56);
-		this.subNode[17]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF19,		58);
+		this.subNode[7]		= new Field__StandardString(theParent,	this, 			Cache.ColumnTypes.formFieldF1,		38);
+		this.subNode[8]		= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF10,		40);
+		this.subNode[9]		= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF11,		42);
+		this.subNode[10]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF12,		44);
+		this.subNode[11]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF13,		46);
+		this.subNode[12]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF14,		48);
+		this.subNode[13]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF15,		50);
+		this.subNode[14]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF16,		52);
+		this.subNode[15]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF17,		54);
+		this.subNode[16]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF18,		56);
+		this.subNode[17]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF19,		58);
 		// The SSN field at 60 carries the PnrOk restriction set on attr[61] in buildRef.
-		this.subNode[18]	= new Field__StandardSSN(theParent,	this, 			Cache.definitions.codeF2,		60);
-		this.subNode[19]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF20,		62);
-		this.subNode[20]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF21,		64);
-		this.subNode[21]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF22,		66);
-		this.subNode[22]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF23,		68);
-		this.subNode[23]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF24,		70);
-		this.subNode[24]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF25,		72);
-		this.subNode[25]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF26,		74);
-		this.subNode[26]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF27,		76);
-		this.subNode[27]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF28,		78);
-		this.subNode[28]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF29,		80);
-		this.subNode[29]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF3,		82);
-		this.subNode[30]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF30,		84);
-		this.subNode[31]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF31,		86);
-		this.subNode[32]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF32,		88);
-		this.subNode[33]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF33,		90);
-		this.subNode[34]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF34,		92);
-		this.subNode[35]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF35,		94);
-		this.subNode[36]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF36,		96);
-		this.subNode[37]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF37,		98);
-		this.subNode[38]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF38,		100);
-		this.subNode[39]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF39,		102);
-		this.subNode[40]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF4,		104);
-		this.subNode[41]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF40,		106);
-		this.subNode[42]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF41,		108);
-		this.subNode[43]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF42,		110);
-		this.subNode[44]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF43,		112);
-		this.subNode[45]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF44,		114);
-		this.subNode[46]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF45,		116);
-		this.subNode[47]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF46,		118);
-		this.subNode[48]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF47,		120);
-		this.subNode[49]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF48,		122);
-		this.subNode[50]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF49,		124);
-		this.subNode[51]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF5,		126);
-		this.subNode[52]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF50,		128);
-		this.subNode[53]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF51,		130);
-		this.subNode[54]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF52,		132);
-		this.subNode[55]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF53,		134);
-		this.subNode[56]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF54,		136);
-		this.subNode[57]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF55,		138);
-		this.subNode[58]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF56,		140);
-		this.subNode[59]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF57,		142);
-		this.subNode[60]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF58,		144);
-		this.subNode[61]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF59,		146);
-		this.subNode[62]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF6,		148);
-		this.subNode[63]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF60,		150);
-		this.subNode[64]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF61,		152);
-		this.subNode[65]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF62,		154);
-		this.subNode[66]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF63,		156);
-		this.subNode[67]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF64,		158);
-		this.subNode[68]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF65,		160);
-		this.subNode[69]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF66,		162);
-		this.subNode[70]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF67,		164);
-		this.subNode[71]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF68,		166);
-		this.subNode[72]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF69,		168);
-		this.subNode[73]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF7,		170);
-		this.subNode[74]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF70,		172);
-		this.subNode[75]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF71,		174);
-		this.subNode[76]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF72,		176);
-		this.subNode[77]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF73,		178);
-		this.subNode[78]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.codeF74,		180);
-		this.subNode[79]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.fieldsF75,		182);
-		this.subNode[80]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF76,		184);
-		this.subNode[81]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.fieldsF77,		186);
-		this.subNode[82]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.fieldsF78,		188);
-		this.subNode[83]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.fieldsF79,		190);
-		this.subNode[84]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF8,		192);
+		this.subNode[18]	= new Field__StandardSSN(theParent,	this, 			Cache.ColumnTypes.formFieldF2,		60);
+		this.subNode[19]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF20,		62);
+		this.subNode[20]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF21,		64);
+		this.subNode[21]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF22,		66);
+		this.subNode[22]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF23,		68);
+		this.subNode[23]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF24,		70);
+		this.subNode[24]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF25,		72);
+		this.subNode[25]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF26,		74);
+		this.subNode[26]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF27,		76);
+		this.subNode[27]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF28,		78);
+		this.subNode[28]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF29,		80);
+		this.subNode[29]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF3,		82);
+		this.subNode[30]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF30,		84);
+		this.subNode[31]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF31,		86);
+		this.subNode[32]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF32,		88);
+		this.subNode[33]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF33,		90);
+		this.subNode[34]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF34,		92);
+		this.subNode[35]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF35,		94);
+		this.subNode[36]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF36,		96);
+		this.subNode[37]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF37,		98);
+		this.subNode[38]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF38,		100);
+		this.subNode[39]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF39,		102);
+		this.subNode[40]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF4,		104);
+		this.subNode[41]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF40,		106);
+		this.subNode[42]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF41,		108);
+		this.subNode[43]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF42,		110);
+		this.subNode[44]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF43,		112);
+		this.subNode[45]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF44,		114);
+		this.subNode[46]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF45,		116);
+		this.subNode[47]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF46,		118);
+		this.subNode[48]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF47,		120);
+		this.subNode[49]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF48,		122);
+		this.subNode[50]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF49,		124);
+		this.subNode[51]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF5,		126);
+		this.subNode[52]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF50,		128);
+		this.subNode[53]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF51,		130);
+		this.subNode[54]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF52,		132);
+		this.subNode[55]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF53,		134);
+		this.subNode[56]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF54,		136);
+		this.subNode[57]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF55,		138);
+		this.subNode[58]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF56,		140);
+		this.subNode[59]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF57,		142);
+		this.subNode[60]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF58,		144);
+		this.subNode[61]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF59,		146);
+		this.subNode[62]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF6,		148);
+		this.subNode[63]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF60,		150);
+		this.subNode[64]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF61,		152);
+		this.subNode[65]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF62,		154);
+		this.subNode[66]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF63,		156);
+		this.subNode[67]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF64,		158);
+		this.subNode[68]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF65,		160);
+		this.subNode[69]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF66,		162);
+		this.subNode[70]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF67,		164);
+		this.subNode[71]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF68,		166);
+		this.subNode[72]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF69,		168);
+		this.subNode[73]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF7,		170);
+		this.subNode[74]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF70,		172);
+		this.subNode[75]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF71,		174);
+		this.subNode[76]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF72,		176);
+		this.subNode[77]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF73,		178);
+		this.subNode[78]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.formFieldF74,		180);
+		this.subNode[79]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.fieldsF75,		182);
+		this.subNode[80]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF76,		184);
+		this.subNode[81]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.fieldsF77,		186);
+		this.subNode[82]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.fieldsF78,		188);
+		this.subNode[83]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.fieldsF79,		190);
+		this.subNode[84]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF8,		192);
 		// The two date fields at 194 and 196 carry the DateOk restrictions on attr[195] and
 		// attr[197].
-		this.subNode[85]	= new Field__StandardDate(theParent,	this, 			Cache.definitions.codeF80,		194);
-		this.subNode[86]	= new Field__StandardDate(theParent,	this, 			Cache.definitions.codeF81,		196);
-		this.subNode[87]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.fieldsF82,		198);
-		this.subNode[88]	= new Field__StandardCurrency(theParent,	this,	Cache.definitions.fieldsF83,		200);
-		this.subNode[89]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.fieldsF84,		202);
-		this.subNode[90]	= new Field__StandardButton(theParent,	this, 			Cache.definitions.codeF9,		204);
+		this.subNode[85]	= new Field__StandardDate(theParent,	this, 			Cache.ColumnTypes.formFieldF80,		194);
+		this.subNode[86]	= new Field__StandardDate(theParent,	this, 			Cache.ColumnTypes.formFieldF81,		196);
+		this.subNode[87]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.fieldsF82,		198);
+		this.subNode[88]	= new Field__StandardCurrency(theParent,	this,	Cache.ColumnTypes.fieldsF83,		200);
+		this.subNode[89]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.fieldsF84,		202);
+		this.subNode[90]	= new Field__StandardButton(theParent,	this, 			Cache.ColumnTypes.formFieldF9,		204);
 
 	}
 }

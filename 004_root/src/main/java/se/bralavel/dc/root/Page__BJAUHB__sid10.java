@@ -71,13 +71,13 @@ public class Page__BJAUHB__sid10 extends Page {
 		attr[579].setObserver(new AttrRef[] { attr[589], attr[581], attr[587] });
 		// Computed only when 579 holds a value; otherwise the result is nothing, not zero. 585
 		// repeats this rule on 583.
-		attr[581].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[579])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[579]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.YearValues.year2008 })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
+		attr[581].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[579])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[579]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.EventTexts.year2008 })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
 		attr[581].setDecimals(0);
 		attr[581].setObserver(new AttrRef[] { attr[589], attr[587] });
 		attr[583].setExpr(ValueNothing.valueNothing);
 		attr[583].setDecimals(0);
 		attr[583].setObserver(new AttrRef[] { attr[589], attr[585], attr[587] });
-		attr[585].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[583])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[583]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.YearValues.year2008 })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
+		attr[585].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[583])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[583]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.EventTexts.year2008 })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
 		attr[585].setDecimals(0);
 		attr[585].setObserver(new AttrRef[] { attr[589], attr[587] });
 		// With X = 577 − 579 + 581 + 583 − 585, this holds X when X is zero or more, and 589 holds
@@ -130,13 +130,13 @@ public class Page__BJAUHB__sid10 extends Page {
 		attr[613].setObserver(attr[577]);
 		// The test is strictly greater, so 611 equal to intFiftyThousand leaves this empty. This
 		// branch uses Rate01386, while 617 uses Rate01186.
-		attr[615].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[611]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[611]), Cache.RateValues.Rate01386), ValueNothing.valueNothing));
+		attr[615].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[611]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[611]), Cache.ImprovementRuleTexts.Rate01386), ValueNothing.valueNothing));
 		attr[615].setDecimals(0);
 		attr[615].setObserver(new AttrRef[] { attr[623], attr[621] });
 		// Applies only below the negated intFiftyThousand, and Abs makes the result non-negative.
 		// When 611 lies between −intFiftyThousand and intFiftyThousand inclusive, both 615 and 617
 		// stay empty.
-		attr[617].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[611]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[611]), Cache.RateValues.Rate01186) }), ValueNothing.valueNothing));
+		attr[617].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[611]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[611]), Cache.ImprovementRuleTexts.Rate01186) }), ValueNothing.valueNothing));
 		attr[617].setDecimals(0);
 		attr[617].setObserver(new AttrRef[] { attr[623], attr[621] });
 		attr[619].setExpr(new VariableAttr(attr[609]));
@@ -209,78 +209,78 @@ public class Page__BJAUHB__sid10 extends Page {
 		subNode[3] = new Attr(p_form, this, "PageIsFocused", 564, Type.typeBool);
 		subNode[4] = new Attr(p_form, this, "CurrField", 565, Type.typeInt);
 		subNode[5] = new Attr(p_form, this, "nr", 566, TypeUserDef.tPAGENO(), 10);
-		subNode[6] = new Attr(p_form, this, "FieldNotes", 567, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(p_form, this, "FieldNotes", 567, Cache.ColumnTypes.intStringsListType);
 		// LP "Field__StandardCurrency":
-		subNode[7] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF1, 568);
+		subNode[7] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF1, 568);
 		// LP "Field__StandardCurrency":
-		subNode[8] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF10, 570);
+		subNode[8] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF10, 570);
 		// LP "Field__StandardCurrency":
-		subNode[9] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF11, 572);
+		subNode[9] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF11, 572);
 		// LP "Field__StandardCurrency":
-		subNode[10] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF12, 574);
+		subNode[10] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF12, 574);
 		// LP "Field__StandardCurrency":
-		subNode[11] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF13, 576);
+		subNode[11] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF13, 576);
 		// LP "Field__StandardCurrency":
-		subNode[12] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF14, 578);
+		subNode[12] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF14, 578);
 		// LP "Field__StandardCurrency":
-		subNode[13] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF15, 580);
+		subNode[13] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF15, 580);
 		// LP "Field__StandardCurrency":
-		subNode[14] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF16, 582);
+		subNode[14] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF16, 582);
 		// LP "Field__StandardCurrency":
-		subNode[15] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF17, 584);
+		subNode[15] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF17, 584);
 		// LP "Field__StandardCurrency":
-		subNode[16] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF18, 586);
+		subNode[16] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF18, 586);
 		// LP "Field__StandardCurrency":
-		subNode[17] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF19, 588);
+		subNode[17] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF19, 588);
 		// LP "Field__StandardCurrency":
-		subNode[18] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF2, 590);
+		subNode[18] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF2, 590);
 		// LP "Field__StandardCurrency":
-		subNode[19] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF20, 592);
+		subNode[19] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF20, 592);
 		// LP "Field__StandardCurrency":
-		subNode[20] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF21, 594);
+		subNode[20] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF21, 594);
 		// LP "Field__StandardButton":
-		subNode[21] = new Field__StandardButton(p_form, this, Cache.Definitions.codeF22, 596);
+		subNode[21] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF22, 596);
 		// LP "Field__StandardButton":
-		subNode[22] = new Field__StandardButton(p_form, this, Cache.Definitions.codeF23, 598);
+		subNode[22] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF23, 598);
 		// LP "Field__StandardButton":
-		subNode[23] = new Field__StandardButton(p_form, this, Cache.Definitions.codeF24, 600);
+		subNode[23] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF24, 600);
 		// LP "Field__StandardCurrency":
-		subNode[24] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF25, 602);
+		subNode[24] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF25, 602);
 		// LP "Field__StandardCurrency":
-		subNode[25] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF26, 604);
+		subNode[25] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF26, 604);
 		// LP "Field__StandardCurrency":
-		subNode[26] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF27, 606);
+		subNode[26] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF27, 606);
 		// LP "Field__StandardCurrency":
-		subNode[27] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF28, 608);
+		subNode[27] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF28, 608);
 		// LP "Field__StandardCurrency":
-		subNode[28] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF29, 610);
+		subNode[28] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF29, 610);
 		// LP "Field__StandardCurrency":
-		subNode[29] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF3, 612);
+		subNode[29] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF3, 612);
 		// LP "Field__StandardCurrency":
-		subNode[30] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF30, 614);
+		subNode[30] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF30, 614);
 		// LP "Field__StandardCurrency":
-		subNode[31] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF31, 616);
+		subNode[31] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF31, 616);
 		// LP "Field__StandardCurrency":
-		subNode[32] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF32, 618);
+		subNode[32] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF32, 618);
 		// LP "Field__StandardCurrency":
-		subNode[33] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF33, 620);
+		subNode[33] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF33, 620);
 		// LP "Field__StandardCurrency":
-		subNode[34] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF34, 622);
+		subNode[34] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF34, 622);
 		// LP "Field__StandardCurrency":
-		subNode[35] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF35, 624);
+		subNode[35] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF35, 624);
 		// LP "Field__StandardCurrency":
-		subNode[36] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF36, 626);
+		subNode[36] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF36, 626);
 		// LP "Field__StandardCurrency":
-		subNode[37] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF4, 628);
+		subNode[37] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF4, 628);
 		// LP "Field__StandardCurrency":
-		subNode[38] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF5, 630);
+		subNode[38] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF5, 630);
 		// LP "Field__StandardCurrency":
-		subNode[39] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF6, 632);
+		subNode[39] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF6, 632);
 		// LP "Field__StandardCurrency":
-		subNode[40] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF7, 634);
+		subNode[40] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF7, 634);
 		// LP "Field__StandardCurrency":
-		subNode[41] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF8, 636);
+		subNode[41] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF8, 636);
 		// LP "Field__StandardCurrency":
-		subNode[42] = new Field__StandardCurrency(p_form, this, Cache.Definitions.codeF9, 638);
+		subNode[42] = new Field__StandardCurrency(p_form, this, Cache.ColumnTypes.formFieldF9, 638);
 	}
 }

@@ -122,12 +122,12 @@ public class Page__BJAUHB__sid11 extends Page {
     attr[693].setObserver(attr[657]);
     // Filled only when 691 is strictly above intFiftyThousand. Values from -intFiftyThousand up to
     // +intFiftyThousand, limits included, leave both 695 and 697 empty.
-    attr[695].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[691]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[691]), Cache.ImprovementRuleTexts.Rate01188), ValueNothing.valueNothing));
+    attr[695].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[691]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[691]), Cache.ImprovementRuleTexts.Rate01188), ValueNothing.valueNothing));
     attr[695].setDecimals(0);
     attr[695].setObserver(new AttrRef[] { attr[703], attr[701] });
     // The mirror of 695 for the negative side. Abs makes the result positive even though 691 is
     // below zero.
-    attr[697].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[691]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[691]), Cache.ImprovementRuleTexts.Rate009880) }), ValueNothing.valueNothing));
+    attr[697].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[691]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[691]), Cache.ImprovementRuleTexts.Rate009880) }), ValueNothing.valueNothing));
     attr[697].setDecimals(0);
     attr[697].setObserver(new AttrRef[] { attr[703], attr[701] });
     attr[699].setExpr(new VariableAttr(attr[689]));
@@ -201,43 +201,43 @@ public class Page__BJAUHB__sid11 extends Page {
     this.subNode[4] = new Attr(f, this, "CurrField", 645, Type.typeInt);
     // The constant 11 must agree with attr[646], which is set to 11 in buildRef.
     this.subNode[5] = new Attr(f, this, "nr", 646, TypeUserDef.tPAGENO(), 11);
-    this.subNode[6] = new Attr(f, this, "FieldNotes", 647, Cache.Definitions.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(f, this, "FieldNotes", 647, Cache.ColumnTypes.intStringsListType);
     // Field numbers advance by 2 from 648, so F9 at 718 leaves 719 as the last attr number.
-    this.subNode[7] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF1, 648);
-    this.subNode[8] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF10, 650);
-    this.subNode[9] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF11, 652);
-    this.subNode[10] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF12, 654);
-    this.subNode[11] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF13, 656);
-    this.subNode[12] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF14, 658);
-    this.subNode[13] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF15, 660);
-    this.subNode[14] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF16, 662);
-    this.subNode[15] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF17, 664);
-    this.subNode[16] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF18, 666);
-    this.subNode[17] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF19, 668);
-    this.subNode[18] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF2, 670);
-    this.subNode[19] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF20, 672);
-    this.subNode[20] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF21, 674);
-    this.subNode[21] = new Field__StandardButton(f, this, Cache.Definitions.codeF22, 676);
-    this.subNode[22] = new Field__StandardButton(f, this, Cache.Definitions.codeF23, 678);
-    this.subNode[23] = new Field__StandardButton(f, this, Cache.Definitions.codeF24, 680);
-    this.subNode[24] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF25, 682);
-    this.subNode[25] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF26, 684);
-    this.subNode[26] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF27, 686);
-    this.subNode[27] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF28, 688);
-    this.subNode[28] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF29, 690);
-    this.subNode[29] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF3, 692);
-    this.subNode[30] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF30, 694);
-    this.subNode[31] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF31, 696);
-    this.subNode[32] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF32, 698);
-    this.subNode[33] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF33, 700);
-    this.subNode[34] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF34, 702);
-    this.subNode[35] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF35, 704);
-    this.subNode[36] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF36, 706);
-    this.subNode[37] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF4, 708);
-    this.subNode[38] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF5, 710);
-    this.subNode[39] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF6, 712);
-    this.subNode[40] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF7, 714);
-    this.subNode[41] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF8, 716);
-    this.subNode[42] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF9, 718);
+    this.subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 648);
+    this.subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF10, 650);
+    this.subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF11, 652);
+    this.subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF12, 654);
+    this.subNode[11] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 656);
+    this.subNode[12] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 658);
+    this.subNode[13] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF15, 660);
+    this.subNode[14] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF16, 662);
+    this.subNode[15] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF17, 664);
+    this.subNode[16] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF18, 666);
+    this.subNode[17] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF19, 668);
+    this.subNode[18] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 670);
+    this.subNode[19] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 672);
+    this.subNode[20] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 674);
+    this.subNode[21] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF22, 676);
+    this.subNode[22] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF23, 678);
+    this.subNode[23] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF24, 680);
+    this.subNode[24] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF25, 682);
+    this.subNode[25] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF26, 684);
+    this.subNode[26] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF27, 686);
+    this.subNode[27] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF28, 688);
+    this.subNode[28] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF29, 690);
+    this.subNode[29] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 692);
+    this.subNode[30] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF30, 694);
+    this.subNode[31] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF31, 696);
+    this.subNode[32] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF32, 698);
+    this.subNode[33] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF33, 700);
+    this.subNode[34] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF34, 702);
+    this.subNode[35] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF35, 704);
+    this.subNode[36] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF36, 706);
+    this.subNode[37] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF4, 708);
+    this.subNode[38] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF5, 710);
+    this.subNode[39] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF6, 712);
+    this.subNode[40] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF7, 714);
+    this.subNode[41] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF8, 716);
+    this.subNode[42] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF9, 718);
   }
 }

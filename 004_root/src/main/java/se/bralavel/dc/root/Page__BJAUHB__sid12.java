@@ -75,14 +75,14 @@ public class Page__BJAUHB__sid12 extends Page {
     attr[749].setObserver(new AttrRef[] {attr[759],attr[751],attr[757]});
     // Computed only when attr[749] has a value. The product with the Expansionsfondskattesats_223
     // rate for Cache.securities.year2008 is passed to AvrundaNer_234 with argument 1.
-    attr[751].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[749])),new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new ExprMulDouble(new VariableAttr(attr[749]),new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] {Cache.securities.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
+    attr[751].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[749])),new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new ExprMulDouble(new VariableAttr(attr[749]),new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] {Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
     attr[751].setDecimals(0);
     attr[751].setObserver(new AttrRef[] {attr[759],attr[757]});
     attr[753].setExpr(ValueNothing.valueNothing);
     attr[753].setDecimals(0);
     attr[753].setObserver(new AttrRef[] {attr[759],attr[755],attr[757]});
     // Same rule as attr[751], applied to attr[753].
-    attr[755].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[753])),new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new ExprMulDouble(new VariableAttr(attr[753]),new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] {Cache.securities.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
+    attr[755].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[753])),new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new ExprMulDouble(new VariableAttr(attr[753]),new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] {Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
     attr[755].setDecimals(0);
     attr[755].setObserver(new AttrRef[] {attr[759],attr[757]});
     // Let X = 747 - 749 + 751 + 753 - 755. This attribute holds X only when X >= 0 and is nothing
@@ -210,44 +210,44 @@ public class Page__BJAUHB__sid12 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 734, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 735, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 736, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr(form, this, "FieldNotes", 737, Cache.definitions.intStringsListType);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF1, 738);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF10, 740);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF11, 742);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF12, 744);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF13, 746);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF14, 748);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF15, 750);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF16, 752);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF17, 754);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF18, 756);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF19, 758);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF2, 760);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF20, 762);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF21, 764);
+    subNode[6] = new Attr(form, this, "FieldNotes", 737, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 738);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 740);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 742);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 744);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 746);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 748);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 750);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 752);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 754);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 756);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 758);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 760);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 762);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 764);
     // This button starts at 766 and the next one at 769, so it spans 766 to 768. The other buttons
     // span two numbers.
-    subNode[21] = new Field__StandardButton(form, this, Cache.definitions.formFieldF22, 766,'a');
-    subNode[22] = new Field__StandardButton(form, this, Cache.definitions.formFieldF23, 769);
-    subNode[23] = new Field__StandardButton(form, this, Cache.definitions.formFieldF24, 771);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF25, 773);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF26, 775);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF27, 777);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF28, 779);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF29, 781);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF3, 783);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF30, 785);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF31, 787);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF32, 789);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF33, 791);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF34, 793);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF35, 795);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF36, 797);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF4, 799);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF5, 801);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF6, 803);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF7, 805);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF8, 807);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF9, 809);
+    subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 766,'a');
+    subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 769);
+    subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 771);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 773);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 775);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 777);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 779);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 781);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 783);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 785);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 787);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 789);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 791);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 793);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 795);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 797);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 799);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 801);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 803);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 805);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 807);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 809);
   }
 }

@@ -164,14 +164,14 @@ public class Page__BJAUHB__sid13 extends Page {
     // 855 applies Rate01117 only when 851 is strictly above intFiftyThousand. 857 applies
     // Rate00717 only when 851 is strictly below its negation. Inside that range, bounds included,
     // both hold nothing.
-    attr[855].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[851]),Cache.Definitions.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[851]),Cache.ImprovementRuleTexts.Rate01117),ValueNothing.valueNothing));
+    attr[855].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[851]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[851]),Cache.ImprovementRuleTexts.Rate01117),ValueNothing.valueNothing));
     attr[855].setDecimals(0);
     attr[855].setObserver( new AttrRef[]{
       attr[863],
       attr[861]
     });
     // Abs keeps 857 non-negative, so 861 and 863 subtract it.
-    attr[857].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[851]),new ExprUminusInt(Cache.Definitions.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[851]),Cache.ImprovementRuleTexts.Rate00717)}),ValueNothing.valueNothing));
+    attr[857].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[851]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[851]),Cache.ImprovementRuleTexts.Rate00717)}),ValueNothing.valueNothing));
     attr[857].setDecimals(0);
     attr[857].setObserver( new AttrRef[]{
       attr[863],
@@ -260,79 +260,79 @@ public class Page__BJAUHB__sid13 extends Page {
     subNode[ 5] = new Attr
       (form__,this,"nr",806,TypeUserDef.tPAGENO(),13);
     subNode[ 6] = new Attr
-      (form__,this,"FieldNotes",807,Cache.Definitions.intStringStringStringTupleList);
+      (form__,this,"FieldNotes",807,Cache.ColumnTypes.intStringsListType);
     subNode[ 7] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF1,808);
+      (form__,this,Cache.ColumnTypes.formFieldF1,808);
     subNode[ 8] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF10,810);
+      (form__,this,Cache.ColumnTypes.formFieldF10,810);
     subNode[ 9] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF11,812);
+      (form__,this,Cache.ColumnTypes.formFieldF11,812);
     subNode[ 10] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF12,814);
+      (form__,this,Cache.ColumnTypes.formFieldF12,814);
     subNode[ 11] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF13,816);
+      (form__,this,Cache.ColumnTypes.formFieldF13,816);
     subNode[ 12] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF14,818);
+      (form__,this,Cache.ColumnTypes.formFieldF14,818);
     subNode[ 13] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF15,820);
+      (form__,this,Cache.ColumnTypes.formFieldF15,820);
     subNode[ 14] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF16,822);
+      (form__,this,Cache.ColumnTypes.formFieldF16,822);
     subNode[ 15] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF17,824);
+      (form__,this,Cache.ColumnTypes.formFieldF17,824);
     subNode[ 16] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF18,826);
+      (form__,this,Cache.ColumnTypes.formFieldF18,826);
     subNode[ 17] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF19,828);
+      (form__,this,Cache.ColumnTypes.formFieldF19,828);
     subNode[ 18] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF2,830);
+      (form__,this,Cache.ColumnTypes.formFieldF2,830);
     subNode[ 19] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF20,832);
+      (form__,this,Cache.ColumnTypes.formFieldF20,832);
     subNode[ 20] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF21,834);
+      (form__,this,Cache.ColumnTypes.formFieldF21,834);
     subNode[ 21] = new Field__StandardButton
-      (form__,this,Cache.Definitions.codeF22,836);
+      (form__,this,Cache.ColumnTypes.formFieldF22,836);
     subNode[ 22] = new Field__StandardButton
-      (form__,this,Cache.Definitions.codeF23,838);
+      (form__,this,Cache.ColumnTypes.formFieldF23,838);
     subNode[ 23] = new Field__StandardButton
-      (form__,this,Cache.Definitions.codeF24,840);
+      (form__,this,Cache.ColumnTypes.formFieldF24,840);
     subNode[ 24] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF25,842);
+      (form__,this,Cache.ColumnTypes.formFieldF25,842);
     subNode[ 25] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF26,844);
+      (form__,this,Cache.ColumnTypes.formFieldF26,844);
     subNode[ 26] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF27,846);
+      (form__,this,Cache.ColumnTypes.formFieldF27,846);
     subNode[ 27] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF28,848);
+      (form__,this,Cache.ColumnTypes.formFieldF28,848);
     subNode[ 28] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF29,850);
+      (form__,this,Cache.ColumnTypes.formFieldF29,850);
     subNode[ 29] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF3,852);
+      (form__,this,Cache.ColumnTypes.formFieldF3,852);
     subNode[ 30] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF30,854);
+      (form__,this,Cache.ColumnTypes.formFieldF30,854);
     subNode[ 31] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF31,856);
+      (form__,this,Cache.ColumnTypes.formFieldF31,856);
     subNode[ 32] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF32,858);
+      (form__,this,Cache.ColumnTypes.formFieldF32,858);
     subNode[ 33] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF33,860);
+      (form__,this,Cache.ColumnTypes.formFieldF33,860);
     subNode[ 34] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF34,862);
+      (form__,this,Cache.ColumnTypes.formFieldF34,862);
     subNode[ 35] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF35,864);
+      (form__,this,Cache.ColumnTypes.formFieldF35,864);
     subNode[ 36] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF36,866);
+      (form__,this,Cache.ColumnTypes.formFieldF36,866);
     subNode[ 37] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF4,868);
+      (form__,this,Cache.ColumnTypes.formFieldF4,868);
     subNode[ 38] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF5,870);
+      (form__,this,Cache.ColumnTypes.formFieldF5,870);
     subNode[ 39] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF6,872);
+      (form__,this,Cache.ColumnTypes.formFieldF6,872);
     subNode[ 40] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF7,874);
+      (form__,this,Cache.ColumnTypes.formFieldF7,874);
     subNode[ 41] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF8,876);
+      (form__,this,Cache.ColumnTypes.formFieldF8,876);
     subNode[ 42] = new Field__StandardCurrency
-      (form__,this,Cache.Definitions.codeF9,878);
+      (form__,this,Cache.ColumnTypes.formFieldF9,878);
   }
 
 }

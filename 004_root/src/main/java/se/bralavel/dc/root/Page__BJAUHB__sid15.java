@@ -125,7 +125,7 @@ public class Page__BJAUHB__sid15 extends Page {
              new ExprFun(
                FunUserDef.Expansionsfondskattesats_228,
                new Expr[] {
-                 Cache.eventTexts.year2008
+                 Cache.EventTexts.year2008
                }
              )
            ),
@@ -158,7 +158,7 @@ public class Page__BJAUHB__sid15 extends Page {
              new ExprFun(
                FunUserDef.Expansionsfondskattesats_228,
                new Expr[] {
-                 Cache.eventTexts.year2008
+                 Cache.EventTexts.year2008
                }
              )
            ),
@@ -322,11 +322,11 @@ public class Page__BJAUHB__sid15 extends Page {
      attr[1015].setExpr(new ExprIf(
        new ExprGtDouble(
          new VariableAttr(attr[1011]),
-         Cache.Definitions.intFiftyThousand
+         Cache.ColumnTypes.intFiftyThousand
        ),
        new ExprMulDouble(
          new VariableAttr(attr[1011]),
-         Cache.improvementRuleTexts.Rate01057
+         Cache.ImprovementRuleTexts.Rate01057
        ),
        ValueNothing.valueNothing
      ));
@@ -341,7 +341,7 @@ public class Page__BJAUHB__sid15 extends Page {
        new ExprLtDouble(
          new VariableAttr(attr[1011]),
          new ExprUminusInt(
-           Cache.Definitions.intFiftyThousand
+           Cache.ColumnTypes.intFiftyThousand
          )
        ),
        new ExprFun(
@@ -349,7 +349,7 @@ public class Page__BJAUHB__sid15 extends Page {
          new Expr[] {
            new ExprMulDouble(
              new VariableAttr(attr[1011]),
-             Cache.improvementRuleTexts.Rate006570
+             Cache.ImprovementRuleTexts.Rate006570
            )
          }
        ),
@@ -490,45 +490,45 @@ public class Page__BJAUHB__sid15 extends Page {
     subNode[4] = new Attr(form, this, "CurrField", 965, Type.typeInt);
     // The initial value 15 also appears as the expression set on attr[966] in buildRef.
     subNode[5] = new Attr(form, this, "nr", 966, TypeUserDef.tPAGENO(), 15);
-    subNode[6] = new Attr(form, this, "FieldNotes", 967, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 968);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 970);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 972);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 974);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 976);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 978);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 980);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 982);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 984);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 986);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 988);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 990);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 992);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 994);
+    subNode[6] = new Attr(form, this, "FieldNotes", 967, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 968);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 970);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 972);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 974);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 976);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 978);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 980);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 982);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 984);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 986);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 988);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 990);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 992);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 994);
     // The three button fields, 996, 998 and 1000, get only a nothing expression in buildRef, with
     // no decimals or observers.
-    subNode[21] = new Field__StandardButton(form, this, Cache.Definitions.codeF22, 996);
-    subNode[22] = new Field__StandardButton(form, this, Cache.Definitions.codeF23, 998);
-    subNode[23] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 1000);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 1002);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 1004);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 1006);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 1008);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 1010);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1012);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 1014);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 1016);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 1018);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 1020);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 1022);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 1024);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 1026);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1028);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1030);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 1032);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1034);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 1036);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1038);
+    subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 996);
+    subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 998);
+    subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 1000);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1002);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 1004);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1006);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1008);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 1010);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1012);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1014);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1016);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 1018);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1020);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1022);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1024);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1026);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1028);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1030);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1032);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1034);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1036);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1038);
   }
 
 }

@@ -419,78 +419,78 @@ public class Page__BJAUHB__sid16 extends Page {
         subNode[5] = new Attr(form, this, "nr", 1060, TypeUserDef.tPAGENO(),
                 16);
         subNode[6] = new Attr(form, this, "FieldNotes", 1061,
-                Cache.definitions.intStringsListType);
+                Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF1, 1062);
+                Cache.ColumnTypes.formFieldF1, 1062);
         subNode[8] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF10, 1064);
+                Cache.ColumnTypes.formFieldF10, 1064);
         subNode[9] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF11, 1066);
+                Cache.ColumnTypes.formFieldF11, 1066);
         subNode[10] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF12, 1068);
+                Cache.ColumnTypes.formFieldF12, 1068);
         subNode[11] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF13, 1070);
+                Cache.ColumnTypes.formFieldF13, 1070);
         subNode[12] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF14, 1072);
+                Cache.ColumnTypes.formFieldF14, 1072);
         subNode[13] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF15, 1074);
+                Cache.ColumnTypes.formFieldF15, 1074);
         subNode[14] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF16, 1076);
+                Cache.ColumnTypes.formFieldF16, 1076);
         subNode[15] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF17, 1078);
+                Cache.ColumnTypes.formFieldF17, 1078);
         subNode[16] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF18, 1080);
+                Cache.ColumnTypes.formFieldF18, 1080);
         subNode[17] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF19, 1082);
+                Cache.ColumnTypes.formFieldF19, 1082);
         subNode[18] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF2, 1084);
+                Cache.ColumnTypes.formFieldF2, 1084);
         subNode[19] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF20, 1086);
+                Cache.ColumnTypes.formFieldF20, 1086);
         subNode[20] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF21, 1088);
+                Cache.ColumnTypes.formFieldF21, 1088);
         subNode[21] = new Field__StandardButton(form, this,
-                Cache.definitions.formFieldF22, 1090, 'a');
+                Cache.ColumnTypes.formFieldF22, 1090, 'a');
         subNode[22] = new Field__StandardButton(form, this,
-                Cache.definitions.formFieldF23, 1093);
+                Cache.ColumnTypes.formFieldF23, 1093);
         subNode[23] = new Field__StandardButton(form, this,
-                Cache.definitions.formFieldF24, 1095);
+                Cache.ColumnTypes.formFieldF24, 1095);
         subNode[24] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF25, 1097);
+                Cache.ColumnTypes.formFieldF25, 1097);
         subNode[25] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF26, 1099);
+                Cache.ColumnTypes.formFieldF26, 1099);
         subNode[26] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF27, 1101);
+                Cache.ColumnTypes.formFieldF27, 1101);
         subNode[27] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF28, 1103);
+                Cache.ColumnTypes.formFieldF28, 1103);
         subNode[28] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF29, 1105);
+                Cache.ColumnTypes.formFieldF29, 1105);
         subNode[29] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF3, 1107);
+                Cache.ColumnTypes.formFieldF3, 1107);
         subNode[30] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF30, 1109);
+                Cache.ColumnTypes.formFieldF30, 1109);
         subNode[31] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF31, 1111);
+                Cache.ColumnTypes.formFieldF31, 1111);
         subNode[32] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF32, 1113);
+                Cache.ColumnTypes.formFieldF32, 1113);
         subNode[33] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF33, 1115);
+                Cache.ColumnTypes.formFieldF33, 1115);
         subNode[34] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF34, 1117);
+                Cache.ColumnTypes.formFieldF34, 1117);
         subNode[35] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF35, 1119);
+                Cache.ColumnTypes.formFieldF35, 1119);
         subNode[36] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF36, 1121);
+                Cache.ColumnTypes.formFieldF36, 1121);
         subNode[37] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF4, 1123);
+                Cache.ColumnTypes.formFieldF4, 1123);
         subNode[38] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF5, 1125);
+                Cache.ColumnTypes.formFieldF5, 1125);
         subNode[39] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF6, 1127);
+                Cache.ColumnTypes.formFieldF6, 1127);
         subNode[40] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF7, 1129);
+                Cache.ColumnTypes.formFieldF7, 1129);
         subNode[41] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF8, 1131);
+                Cache.ColumnTypes.formFieldF8, 1131);
         subNode[42] = new Field__StandardCurrency(form, this,
-                Cache.definitions.formFieldF9, 1133);
+                Cache.ColumnTypes.formFieldF9, 1133);
     }
 }

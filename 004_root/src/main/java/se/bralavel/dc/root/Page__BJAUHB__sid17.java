@@ -65,13 +65,13 @@ public class Page__BJAUHB__sid17 extends Page {
     // This is computed only when 1137 holds something, otherwise it is nothing. It passes 1137
     // times the year2008 rate through AvrundaNer_239 with argument 1. Line 65 repeats the same
     // pattern for 1141.
-    attr[1139] . setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1137])),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1137]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.eventTexts . year2008 })),ValueInt.valueInt1 }),ValueNothing.valueNothing));
+    attr[1139] . setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1137])),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1137]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.EventTexts.year2008 })),ValueInt.valueInt1 }),ValueNothing.valueNothing));
     attr[1139] . setDecimals(0);
     attr[1139] . setObserver(new AttrRef[] {attr[1147],attr[1145]});
     attr[1141] . setExpr(ValueNothing.valueNothing);
     attr[1141] . setDecimals(0);
     attr[1141] . setObserver(new AttrRef[] {attr[1147],attr[1143],attr[1145]});
-    attr[1143] . setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1141])),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1141]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.eventTexts . year2008 })),ValueInt.valueInt1 }),ValueNothing.valueNothing));
+    attr[1143] . setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1141])),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1141]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.EventTexts.year2008 })),ValueInt.valueInt1 }),ValueNothing.valueNothing));
     attr[1143] . setDecimals(0);
     attr[1143] . setObserver(new AttrRef[] {attr[1147],attr[1145]});
     // The net is 1135 − 1137 + 1139 + 1141 − 1143. This attribute takes it when it is zero or
@@ -124,12 +124,12 @@ public class Page__BJAUHB__sid17 extends Page {
     attr[1171] . setObserver(attr[1135]);
     // 1173 and 1175 fill only outside the band from −intFiftyThousand to +intFiftyThousand, each
     // using its own rate. Inside the band, or exactly on its edges, both are nothing.
-    attr[1173] . setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1169]),Cache.Definitions . intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[1169]),Cache.improvementRuleTexts . Rate009940),ValueNothing.valueNothing));
+    attr[1173] . setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1169]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[1169]),Cache.ImprovementRuleTexts.Rate009940),ValueNothing.valueNothing));
     attr[1173] . setDecimals(0);
     attr[1173] . setObserver(new AttrRef[] {attr[1181],attr[1179]});
     // Abs turns a negative product into a positive amount. That is why 1179 and 1181 subtract 1175
     // instead of adding it.
-    attr[1175] . setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1169]),new ExprUminusInt(Cache.Definitions . intFiftyThousand)),new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1169]),Cache.improvementRuleTexts . Rate00594) }),ValueNothing.valueNothing));
+    attr[1175] . setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1169]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1169]),Cache.ImprovementRuleTexts.Rate00594) }),ValueNothing.valueNothing));
     attr[1175] . setDecimals(0);
     attr[1175] . setObserver(new AttrRef[] {attr[1181],attr[1179]});
     attr[1177] . setExpr(new VariableAttr(attr[1167]));
@@ -200,43 +200,43 @@ public class Page__BJAUHB__sid17 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 1124, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 1125, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 1126, TypeUserDef.tPAGENO(), 17);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1127, Cache.Definitions . intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 1127, Cache.ColumnTypes.intStringsListType);
     // Fields follow the text order of their codes, so codeF10 comes right after codeF1. A subNode
     // index is therefore not the F number.
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF1, 1128);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF10, 1130);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF11, 1132);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF12, 1134);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF13, 1136);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF14, 1138);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF15, 1140);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF16, 1142);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF17, 1144);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF18, 1146);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF2, 1148);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF20, 1150);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF21, 1152);
-    subNode[20] = new Field__StandardButton(form, this, Cache.Definitions . codeF22, 1154);
-    subNode[21] = new Field__StandardButton(form, this, Cache.Definitions . codeF23, 1156);
-    subNode[22] = new Field__StandardButton(form, this, Cache.Definitions . codeF24, 1158);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF25, 1160);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF26, 1162);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF27, 1164);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF28, 1166);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF29, 1168);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF3, 1170);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF30, 1172);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF31, 1174);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF32, 1176);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF33, 1178);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF34, 1180);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF35, 1182);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF36, 1184);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF4, 1186);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF5, 1188);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF6, 1190);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF7, 1192);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF8, 1194);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions . codeF9, 1196);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1128);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1130);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 1132);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1134);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1136);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1138);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1140);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1142);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1144);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1146);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1148);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 1150);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1152);
+    subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 1154);
+    subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 1156);
+    subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 1158);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1160);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 1162);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1164);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1166);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 1168);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1170);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1172);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1174);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 1176);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1178);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1180);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1182);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1184);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1186);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1188);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1190);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1192);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1194);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1196);
   }
 }

@@ -114,10 +114,10 @@ public class Page__BJAUHB__sid18 extends Page {
         ( attr[ 1249] ).setExpr( ValueNothing.valueNothing );
         ( attr[ 1249] ).setDecimals(0);
         ( attr[ 1249] ).setObserver(attr[1213] );
-        ( attr[ 1251] ).setExpr( new ExprIf(new ExprGtDouble(new VariableAttr(attr[1247]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[1247]), Cache.ImprovementRuleTexts.rateA), ValueNothing.valueNothing));
+        ( attr[ 1251] ).setExpr( new ExprIf(new ExprGtDouble(new VariableAttr(attr[1247]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[1247]), Cache.ImprovementRuleTexts.rateA), ValueNothing.valueNothing));
         ( attr[ 1251] ).setDecimals(0);
         ( attr[ 1251] ).setObserver(new AttrRef[] { attr[1259], attr[1257] });
-        ( attr[ 1253] ).setExpr( new ExprIf(new ExprLtDouble(new VariableAttr(attr[1247]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), (new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1247]), Cache.ImprovementRuleTexts.Rate00585) })), ValueNothing.valueNothing));
+        ( attr[ 1253] ).setExpr( new ExprIf(new ExprLtDouble(new VariableAttr(attr[1247]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), (new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1247]), Cache.ImprovementRuleTexts.Rate00585) })), ValueNothing.valueNothing));
         ( attr[ 1253] ).setDecimals(0);
         ( attr[ 1253] ).setObserver(new AttrRef[] { attr[1259], attr[1257] });
         ( attr[ 1255] ).setExpr( new VariableAttr(attr[1245]) );
@@ -190,45 +190,45 @@ public class Page__BJAUHB__sid18 extends Page {
         // The page number 18 matches the sid18 suffix and the value buildRef assigns to
         // attr[1204].
         subNode[5] = new Attr(           knot, this, "nr", 1204, TypeUserDef.tPAGENO(), 18);// nr 
-        subNode[6] = new Attr(            knot, this, "FieldNotes", 1205, Cache.Definitions.intStringStringStringTupleList);// FieldNotes 
+        subNode[6] = new Attr(            knot, this, "FieldNotes", 1205, Cache.ColumnTypes.intStringsListType);// FieldNotes 
         // Fields follow the text order of their codes (F1, F10 ... F18, F2, F20 ...), and their
         // numbers rise by 2 from 1206 to 1274.
-        subNode[7] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF1, 1206);
-        subNode[8] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF10, 1208);
-        subNode[9] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF11, 1210);
-        subNode[10] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF12, 1212);
-        subNode[11] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF13, 1214);
-        subNode[12] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF14, 1216);
-        subNode[13] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF15, 1218);
-        subNode[14] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF16, 1220);
-        subNode[15] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF17, 1222);
-        subNode[16] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF18, 1224);
-        subNode[17] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF2, 1226);
-        subNode[18] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF20, 1228);
-        subNode[19] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF21, 1230);
+        subNode[7] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF1, 1206);
+        subNode[8] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF10, 1208);
+        subNode[9] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF11, 1210);
+        subNode[10] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF12, 1212);
+        subNode[11] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF13, 1214);
+        subNode[12] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF14, 1216);
+        subNode[13] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF15, 1218);
+        subNode[14] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF16, 1220);
+        subNode[15] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF17, 1222);
+        subNode[16] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF18, 1224);
+        subNode[17] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF2, 1226);
+        subNode[18] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF20, 1228);
+        subNode[19] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF21, 1230);
         // Slots 20..22 are buttons. Their attributes 1233, 1235 and 1237 get only an empty value
         // in buildRef, with no decimals or observers.
-        subNode[20] = new Field__StandardButton(          knot, this, Cache.Definitions.codeF22, 1232);
-        subNode[21] = new Field__StandardButton(          knot, this, Cache.Definitions.codeF23, 1234);
-        subNode[22] = new Field__StandardButton(          knot, this, Cache.Definitions.codeF24, 1236);
-        subNode[23] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF25, 1238);
-        subNode[24] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF26, 1240);
-        subNode[25] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF27, 1242);
-        subNode[26] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF28, 1244);
-        subNode[27] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF29, 1246);
-        subNode[28] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF3, 1248);
-        subNode[29] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF30, 1250);
-        subNode[30] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF31, 1252);
-        subNode[31] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF32, 1254);
-        subNode[32] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF33, 1256);
-        subNode[33] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF34, 1258);
-        subNode[34] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF35, 1260);
-        subNode[35] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF36, 1262);
-        subNode[36] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF4, 1264);
-        subNode[37] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF5, 1266);
-        subNode[38] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF6, 1268);
-        subNode[39] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF7, 1270);
-        subNode[40] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF8, 1272);
-        subNode[41] = new Field__StandardCurrency(     knot, this, Cache.Definitions.codeF9, 1274);
+        subNode[20] = new Field__StandardButton(          knot, this, Cache.ColumnTypes.formFieldF22, 1232);
+        subNode[21] = new Field__StandardButton(          knot, this, Cache.ColumnTypes.formFieldF23, 1234);
+        subNode[22] = new Field__StandardButton(          knot, this, Cache.ColumnTypes.formFieldF24, 1236);
+        subNode[23] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF25, 1238);
+        subNode[24] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF26, 1240);
+        subNode[25] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF27, 1242);
+        subNode[26] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF28, 1244);
+        subNode[27] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF29, 1246);
+        subNode[28] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF3, 1248);
+        subNode[29] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF30, 1250);
+        subNode[30] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF31, 1252);
+        subNode[31] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF32, 1254);
+        subNode[32] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF33, 1256);
+        subNode[33] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF34, 1258);
+        subNode[34] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF35, 1260);
+        subNode[35] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF36, 1262);
+        subNode[36] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF4, 1264);
+        subNode[37] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF5, 1266);
+        subNode[38] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF6, 1268);
+        subNode[39] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF7, 1270);
+        subNode[40] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF8, 1272);
+        subNode[41] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF9, 1274);
     }
 }

@@ -113,7 +113,7 @@ public class Page__BJAUHB__sid19 extends Page {
 						new ExprFun(
 							FunUserDef.Expansionsfondskattesats_228 , 
 							new Expr[] {
-							Cache.eventTexts.year2008
+							Cache.EventTexts.year2008
 							} 
 						)), 
 					ValueInt.valueInt1
@@ -146,7 +146,7 @@ public class Page__BJAUHB__sid19 extends Page {
 						new ExprFun(
 							FunUserDef.Expansionsfondskattesats_228 , 
 							new Expr[] {
-							Cache.eventTexts.year2008
+							Cache.EventTexts.year2008
 							} 
 						)), 
 					ValueInt.valueInt1
@@ -297,7 +297,7 @@ public class Page__BJAUHB__sid19 extends Page {
 			new ExprIf( 
 				new ExprGtDouble( 
 					new VariableAttr(attr[1325]), 
-					Cache.Definitions.intFiftyThousand), 
+					Cache.ColumnTypes.intFiftyThousand), 
 				new ExprMulDouble( 
 					new VariableAttr(attr[1325]), 
 					Cache.improvementRuleTexts.rate00971), 
@@ -314,7 +314,7 @@ public class Page__BJAUHB__sid19 extends Page {
 				new ExprLtDouble( 
 					new VariableAttr(attr[1325]), 
 					new ExprUminusInt( 
-						Cache.Definitions.intFiftyThousand)), 
+						Cache.ColumnTypes.intFiftyThousand)), 
 				new ExprFun(
 					FunUserDef.Abs_420 , 
 					new Expr[] {
@@ -485,217 +485,217 @@ public class Page__BJAUHB__sid19 extends Page {
 		subNode[6] = 
 			new Attr(
 				vform, this, "FieldNotes", 1283, 
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		// Field numbers advance by 2. The odd number after each one (1285 after 1284) is the attr
 		// that buildRef wires.
 		subNode[7] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF1,
+				Cache.ColumnTypes.formFieldF1,
 				1284
 			);	
 		subNode[8] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF10,
+				Cache.ColumnTypes.formFieldF10,
 				1286
 			);	
 		subNode[9] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF11,
+				Cache.ColumnTypes.formFieldF11,
 				1288
 			);	
 		subNode[10] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF12,
+				Cache.ColumnTypes.formFieldF12,
 				1290
 			);	
 		subNode[11] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF13,
+				Cache.ColumnTypes.formFieldF13,
 				1292
 			);	
 		subNode[12] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF14,
+				Cache.ColumnTypes.formFieldF14,
 				1294
 			);	
 		subNode[13] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF15,
+				Cache.ColumnTypes.formFieldF15,
 				1296
 			);	
 		subNode[14] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF16,
+				Cache.ColumnTypes.formFieldF16,
 				1298
 			);	
 		subNode[15] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF17,
+				Cache.ColumnTypes.formFieldF17,
 				1300
 			);	
 		subNode[16] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF18,
+				Cache.ColumnTypes.formFieldF18,
 				1302
 			);	
 		subNode[17] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF2,
+				Cache.ColumnTypes.formFieldF2,
 				1304
 			);	
 		subNode[18] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF20,
+				Cache.ColumnTypes.formFieldF20,
 				1306
 			);	
 		subNode[19] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF21,
+				Cache.ColumnTypes.formFieldF21,
 				1308
 			);	
 		subNode[20] = 
 			new Field__StandardButton(
 				vform, this, 
-				Cache.Definitions.codeF22,
+				Cache.ColumnTypes.formFieldF22,
 				1310
 			);	
 		subNode[21] = 
 			new Field__StandardButton(
 				vform, this, 
-				Cache.Definitions.codeF23,
+				Cache.ColumnTypes.formFieldF23,
 				1312
 			);	
 		subNode[22] = 
 			new Field__StandardButton(
 				vform, this, 
-				Cache.Definitions.codeF24,
+				Cache.ColumnTypes.formFieldF24,
 				1314
 			);	
 		subNode[23] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF25,
+				Cache.ColumnTypes.formFieldF25,
 				1316
 			);	
 		subNode[24] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF26,
+				Cache.ColumnTypes.formFieldF26,
 				1318
 			);	
 		subNode[25] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF27,
+				Cache.ColumnTypes.formFieldF27,
 				1320
 			);	
 		subNode[26] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF28,
+				Cache.ColumnTypes.formFieldF28,
 				1322
 			);	
 		subNode[27] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF29,
+				Cache.ColumnTypes.formFieldF29,
 				1324
 			);	
 		subNode[28] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF3,
+				Cache.ColumnTypes.formFieldF3,
 				1326
 			);	
 		subNode[29] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF30,
+				Cache.ColumnTypes.formFieldF30,
 				1328
 			);	
 		subNode[30] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF31,
+				Cache.ColumnTypes.formFieldF31,
 				1330
 			);	
 		subNode[31] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF32,
+				Cache.ColumnTypes.formFieldF32,
 				1332
 			);	
 		subNode[32] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF33,
+				Cache.ColumnTypes.formFieldF33,
 				1334
 			);	
 		subNode[33] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF34,
+				Cache.ColumnTypes.formFieldF34,
 				1336
 			);	
 		subNode[34] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF35,
+				Cache.ColumnTypes.formFieldF35,
 				1338
 			);	
 		subNode[35] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF36,
+				Cache.ColumnTypes.formFieldF36,
 				1340
 			);	
 		subNode[36] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF4,
+				Cache.ColumnTypes.formFieldF4,
 				1342
 			);	
 		subNode[37] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF5,
+				Cache.ColumnTypes.formFieldF5,
 				1344
 			);	
 		subNode[38] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF6,
+				Cache.ColumnTypes.formFieldF6,
 				1346
 			);	
 		subNode[39] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF7,
+				Cache.ColumnTypes.formFieldF7,
 				1348
 			);	
 		subNode[40] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF8,
+				Cache.ColumnTypes.formFieldF8,
 				1350
 			);	
 		subNode[41] = 
 			new Field__StandardCurrency(
 				vform, this, 
-				Cache.Definitions.codeF9,
+				Cache.ColumnTypes.formFieldF9,
 				1352
 			);	
 

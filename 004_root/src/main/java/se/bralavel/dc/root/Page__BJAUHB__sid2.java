@@ -99,7 +99,7 @@ public class Page__BJAUHB__sid2 extends Page {
 		subNode[6] = 
 			new Attr(
 				vform, this, "FieldNotes", 213, 
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		// The group takes number 214 and the next field starts at 222, so numbers 215..221 are not
 		// assigned by this page's buildRef.
 		subNode[7] =
@@ -109,25 +109,25 @@ public class Page__BJAUHB__sid2 extends Page {
 		subNode[8] = 
 			new Field__StandardBitBtn(
 				vform, this, 
-				Cache.Definitions.codeF2,
+				Cache.ColumnTypes.formFieldF2,
 				222
 			);	
 		subNode[9] = 
 			new Field__StandardButton(
 				vform, this, 
-				Cache.Definitions.codeF22,
+				Cache.ColumnTypes.formFieldF22,
 				224
 			);	
 		subNode[10] = 
 			new Field__StandardButton(
 				vform, this, 
-				Cache.Definitions.codeF23,
+				Cache.ColumnTypes.formFieldF23,
 				226
 			);	
 		subNode[11] = 
 			new Field__StandardButton(
 				vform, this, 
-				Cache.Definitions.codeF24,
+				Cache.ColumnTypes.formFieldF24,
 				228
 			);	
 

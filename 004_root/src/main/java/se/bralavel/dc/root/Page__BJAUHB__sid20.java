@@ -84,13 +84,13 @@ public class Page__BJAUHB__sid20 extends Page {
     // Gives nothing when 1371 is empty; otherwise 1371 times the rate from
     // Expansionsfondskattesats_228, passed through AvrundaNer_239 with argument 1. Line 76 does
     // the same for 1375.
-    attr[1373].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1371])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1371]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.eventTexts.year2008 })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
+    attr[1373].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1371])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1371]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.EventTexts.year2008 })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
     attr[1373].setDecimals(0);
     attr[1373].setObserver(new AttrRef[] { attr[1381], attr[1379] });
     attr[1375].setExpr(ValueNothing.valueNothing);
     attr[1375].setDecimals(0);
     attr[1375].setObserver(new AttrRef[] { attr[1381], attr[1377], attr[1379] });
-    attr[1377].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1375])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1375]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.eventTexts.year2008 })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
+    attr[1377].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1375])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1375]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.EventTexts.year2008 })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
     attr[1377].setDecimals(0);
     attr[1377].setObserver(new AttrRef[] { attr[1381], attr[1379] });
     // With X = 1369 − 1371 + 1373 + 1375 − 1377, 1379 takes X when X >= 0 and 1381 (line 82) takes
@@ -139,10 +139,10 @@ public class Page__BJAUHB__sid20 extends Page {
     // Set only when 1403 is strictly above intFiftyThousand. Line 118 covers values strictly below
     // its negation with a positive result through Abs_420. Between the two bounds, both ends
     // included, 1407 and 1409 are both empty.
-    attr[1407].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1403]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[1403]), Cache.improvementRuleTexts.Rate00895), ValueNothing.valueNothing));
+    attr[1407].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1403]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[1403]), Cache.ImprovementRuleTexts.Rate00895), ValueNothing.valueNothing));
     attr[1407].setDecimals(0);
     attr[1407].setObserver(new AttrRef[] { attr[1415], attr[1413] });
-    attr[1409].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1403]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1403]), Cache.improvementRuleTexts.Rate00495) }), ValueNothing.valueNothing));
+    attr[1409].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1403]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1403]), Cache.ImprovementRuleTexts.Rate00495) }), ValueNothing.valueNothing));
     attr[1409].setDecimals(0);
     attr[1409].setObserver(new AttrRef[] { attr[1415], attr[1413] });
     // Mirrors 1401 so that the result at 124 and 127 observes the same input as 1403.
@@ -225,42 +225,42 @@ public class Page__BJAUHB__sid20 extends Page {
     subNode[4 /* Page.CurrField */] = new Attr(exprRoot, this, "CurrField", 1359 /* Page.CurrField */, Type.typeInt);
     // The default 20 matches the value given to nr in buildRef.
     subNode[5 /* Page.nr */] = new Attr(exprRoot, this, "nr", 1360 /* Page.nr */, TypeUserDef.tPAGENO(), 20);
-    subNode[6 /* Page.FieldNotes */] = new Attr(exprRoot, this, "FieldNotes", 1361 /* Page.FieldNotes */, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7 /* Page.F1 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF1, 1362 /* Page.F1 */);
-    subNode[8 /* Page.F10 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF10, 1364 /* Page.F10 */);
-    subNode[9 /* Page.F11 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF11, 1366 /* Page.F11 */);
-    subNode[10 /* Page.F12 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF12, 1368 /* Page.F12 */);
-    subNode[11 /* Page.F13 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF13, 1370 /* Page.F13 */);
-    subNode[12 /* Page.F14 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF14, 1372 /* Page.F14 */);
-    subNode[13 /* Page.F15 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF15, 1374 /* Page.F15 */);
-    subNode[14 /* Page.F16 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF16, 1376 /* Page.F16 */);
-    subNode[15 /* Page.F17 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF17, 1378 /* Page.F17 */);
-    subNode[16 /* Page.F18 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF18, 1380 /* Page.F18 */);
-    subNode[17 /* Page.F2 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF2, 1382 /* Page.F2 */);
-    subNode[18 /* Page.F20 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF20, 1384 /* Page.F20 */);
-    subNode[19 /* Page.F21 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF21, 1386 /* Page.F21 */);
-    subNode[20 /* Page.F22 */] = new Field__StandardButton(exprRoot, this, Cache.Definitions.codeF22, 1388 /* Page.F22 */);
-    subNode[21 /* Page.F23 */] = new Field__StandardButton(exprRoot, this, Cache.Definitions.codeF23, 1390 /* Page.F23 */);
-    subNode[22 /* Page.F24 */] = new Field__StandardButton(exprRoot, this, Cache.Definitions.codeF24, 1392 /* Page.F24 */);
-    subNode[23 /* Page.F25 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF25, 1394 /* Page.F25 */);
-    subNode[24 /* Page.F26 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF26, 1396 /* Page.F26 */);
-    subNode[25 /* Page.F27 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF27, 1398 /* Page.F27 */);
-    subNode[26 /* Page.F28 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF28, 1400 /* Page.F28 */);
-    subNode[27 /* Page.F29 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF29, 1402 /* Page.F29 */);
-    subNode[28 /* Page.F3 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF3, 1404 /* Page.F3 */);
-    subNode[29 /* Page.F30 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF30, 1406 /* Page.F30 */);
-    subNode[30 /* Page.F31 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF31, 1408 /* Page.F31 */);
-    subNode[31 /* Page.F32 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF32, 1410 /* Page.F32 */);
-    subNode[32 /* Page.F33 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF33, 1412 /* Page.F33 */);
-    subNode[33 /* Page.F34 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF34, 1414 /* Page.F34 */);
-    subNode[34 /* Page.F35 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF35, 1416 /* Page.F35 */);
-    subNode[35 /* Page.F36 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF36, 1418 /* Page.F36 */);
-    subNode[36 /* Page.F4 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF4, 1420 /* Page.F4 */);
-    subNode[37 /* Page.F5 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF5, 1422 /* Page.F5 */);
-    subNode[38 /* Page.F6 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF6, 1424 /* Page.F6 */);
-    subNode[39 /* Page.F7 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF7, 1426 /* Page.F7 */);
-    subNode[40 /* Page.F8 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF8, 1428 /* Page.F8 */);
-    subNode[41 /* Page.F9 */] = new Field__StandardCurrency(exprRoot, this, Cache.Definitions.codeF9, 1430 /* Page.F9 */);
+    subNode[6 /* Page.FieldNotes */] = new Attr(exprRoot, this, "FieldNotes", 1361 /* Page.FieldNotes */, Cache.ColumnTypes.intStringsListType);
+    subNode[7 /* Page.F1 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF1, 1362 /* Page.F1 */);
+    subNode[8 /* Page.F10 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF10, 1364 /* Page.F10 */);
+    subNode[9 /* Page.F11 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF11, 1366 /* Page.F11 */);
+    subNode[10 /* Page.F12 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF12, 1368 /* Page.F12 */);
+    subNode[11 /* Page.F13 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF13, 1370 /* Page.F13 */);
+    subNode[12 /* Page.F14 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF14, 1372 /* Page.F14 */);
+    subNode[13 /* Page.F15 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF15, 1374 /* Page.F15 */);
+    subNode[14 /* Page.F16 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF16, 1376 /* Page.F16 */);
+    subNode[15 /* Page.F17 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF17, 1378 /* Page.F17 */);
+    subNode[16 /* Page.F18 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF18, 1380 /* Page.F18 */);
+    subNode[17 /* Page.F2 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF2, 1382 /* Page.F2 */);
+    subNode[18 /* Page.F20 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF20, 1384 /* Page.F20 */);
+    subNode[19 /* Page.F21 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF21, 1386 /* Page.F21 */);
+    subNode[20 /* Page.F22 */] = new Field__StandardButton(exprRoot, this, Cache.ColumnTypes.formFieldF22, 1388 /* Page.F22 */);
+    subNode[21 /* Page.F23 */] = new Field__StandardButton(exprRoot, this, Cache.ColumnTypes.formFieldF23, 1390 /* Page.F23 */);
+    subNode[22 /* Page.F24 */] = new Field__StandardButton(exprRoot, this, Cache.ColumnTypes.formFieldF24, 1392 /* Page.F24 */);
+    subNode[23 /* Page.F25 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF25, 1394 /* Page.F25 */);
+    subNode[24 /* Page.F26 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF26, 1396 /* Page.F26 */);
+    subNode[25 /* Page.F27 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF27, 1398 /* Page.F27 */);
+    subNode[26 /* Page.F28 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF28, 1400 /* Page.F28 */);
+    subNode[27 /* Page.F29 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF29, 1402 /* Page.F29 */);
+    subNode[28 /* Page.F3 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF3, 1404 /* Page.F3 */);
+    subNode[29 /* Page.F30 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF30, 1406 /* Page.F30 */);
+    subNode[30 /* Page.F31 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF31, 1408 /* Page.F31 */);
+    subNode[31 /* Page.F32 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF32, 1410 /* Page.F32 */);
+    subNode[32 /* Page.F33 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF33, 1412 /* Page.F33 */);
+    subNode[33 /* Page.F34 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF34, 1414 /* Page.F34 */);
+    subNode[34 /* Page.F35 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF35, 1416 /* Page.F35 */);
+    subNode[35 /* Page.F36 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF36, 1418 /* Page.F36 */);
+    subNode[36 /* Page.F4 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF4, 1420 /* Page.F4 */);
+    subNode[37 /* Page.F5 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF5, 1422 /* Page.F5 */);
+    subNode[38 /* Page.F6 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF6, 1424 /* Page.F6 */);
+    subNode[39 /* Page.F7 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF7, 1426 /* Page.F7 */);
+    subNode[40 /* Page.F8 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF8, 1428 /* Page.F8 */);
+    subNode[41 /* Page.F9 */] = new Field__StandardCurrency(exprRoot, this, Cache.ColumnTypes.formFieldF9, 1430 /* Page.F9 */);
   }
 
 }

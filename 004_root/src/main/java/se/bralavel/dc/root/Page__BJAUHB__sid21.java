@@ -64,80 +64,80 @@ public class Page__BJAUHB__sid21 extends Page {
         subNode[5] = new Attr(form, this, "nr", 1438, TypeUserDef
                 .tPAGENO(), 21);
         subNode[6] = new Attr(form, this, "FieldNotes", 1439,
-                Cache.ColumnTypes.intStringStringStringTupleList);
+                Cache.ColumnTypes.intStringsListType);
         // Field numbers rise by 2 in the string order of the codes (F1, F10 ... F18, F2, F20 ...),
         // not the numeric order. The last field takes 1508, so its n+1 is 1509, which is
         // lastAttrNo.
         subNode[7] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF1, 1440);
+                Cache.ColumnTypes.formFieldF1, 1440);
         subNode[8] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF10, 1442);
+                Cache.ColumnTypes.formFieldF10, 1442);
         subNode[9] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF11, 1444);
+                Cache.ColumnTypes.formFieldF11, 1444);
         subNode[10] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF12, 1446);
+                Cache.ColumnTypes.formFieldF12, 1446);
         subNode[11] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF13, 1448);
+                Cache.ColumnTypes.formFieldF13, 1448);
         subNode[12] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF14, 1450);
+                Cache.ColumnTypes.formFieldF14, 1450);
         subNode[13] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF15, 1452);
+                Cache.ColumnTypes.formFieldF15, 1452);
         subNode[14] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF16, 1454);
+                Cache.ColumnTypes.formFieldF16, 1454);
         subNode[15] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF17, 1456);
+                Cache.ColumnTypes.formFieldF17, 1456);
         subNode[16] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF18, 1458);
+                Cache.ColumnTypes.formFieldF18, 1458);
         subNode[17] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF2, 1460);
+                Cache.ColumnTypes.formFieldF2, 1460);
         subNode[18] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF20, 1462);
+                Cache.ColumnTypes.formFieldF20, 1462);
         subNode[19] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF21, 1464);
-        subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF22,
+                Cache.ColumnTypes.formFieldF21, 1464);
+        subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22,
                 1466);
-        subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF23,
+        subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23,
                 1468);
-        subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF24,
+        subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24,
                 1470);
         subNode[23] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF25, 1472);
+                Cache.ColumnTypes.formFieldF25, 1472);
         subNode[24] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF26, 1474);
+                Cache.ColumnTypes.formFieldF26, 1474);
         subNode[25] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF27, 1476);
+                Cache.ColumnTypes.formFieldF27, 1476);
         subNode[26] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF28, 1478);
+                Cache.ColumnTypes.formFieldF28, 1478);
         subNode[27] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF29, 1480);
+                Cache.ColumnTypes.formFieldF29, 1480);
         subNode[28] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF3, 1482);
+                Cache.ColumnTypes.formFieldF3, 1482);
         subNode[29] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF30, 1484);
+                Cache.ColumnTypes.formFieldF30, 1484);
         subNode[30] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF31, 1486);
+                Cache.ColumnTypes.formFieldF31, 1486);
         subNode[31] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF32, 1488);
+                Cache.ColumnTypes.formFieldF32, 1488);
         subNode[32] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF33, 1490);
+                Cache.ColumnTypes.formFieldF33, 1490);
         subNode[33] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF34, 1492);
+                Cache.ColumnTypes.formFieldF34, 1492);
         subNode[34] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF35, 1494);
+                Cache.ColumnTypes.formFieldF35, 1494);
         subNode[35] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF36, 1496);
+                Cache.ColumnTypes.formFieldF36, 1496);
         subNode[36] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF4, 1498);
+                Cache.ColumnTypes.formFieldF4, 1498);
         subNode[37] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF5, 1500);
+                Cache.ColumnTypes.formFieldF5, 1500);
         subNode[38] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF6, 1502);
+                Cache.ColumnTypes.formFieldF6, 1502);
         subNode[39] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF7, 1504);
+                Cache.ColumnTypes.formFieldF7, 1504);
         subNode[40] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF8, 1506);
+                Cache.ColumnTypes.formFieldF8, 1506);
         subNode[41] = new Field__StandardCurrency(form, this,
-                Cache.ColumnTypes.codeF9, 1508);
+                Cache.ColumnTypes.formFieldF9, 1508);
     }
 
     /**

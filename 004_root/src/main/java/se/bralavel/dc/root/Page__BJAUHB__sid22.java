@@ -119,12 +119,12 @@ public final void buildRef() {
       attr[1561/*StandardCurrency*/].setObserver(attr[1525]);
       // Set only above the threshold, scaled by rateB. Together with 1565 this leaves a band where
       // any 1559 from minus threshold to plus threshold, bounds included, gives nothing in both.
-      attr[1563/*StandardCurrency*/].setExpr(new ExprIf(new ExprGtDouble(new  VariableAttr(attr[1559]),Cache.columnTypes.thresholdAmount),new ExprMulDouble(new  VariableAttr(attr[1559]),Cache.improvementRuleTexts.rateB),ValueNothing.valueNothing));
+      attr[1563/*StandardCurrency*/].setExpr(new ExprIf(new ExprGtDouble(new  VariableAttr(attr[1559]),Cache.columnTypes.thresholdAmount),new ExprMulDouble(new  VariableAttr(attr[1559]),Cache.ImprovementRuleTexts.rateB),ValueNothing.valueNothing));
       attr[1563/*StandardCurrency*/].setDecimals(0);
       attr[1563/*StandardCurrency*/].setObserver(new AttrRef[]{attr[1571],attr[1569]});
       // Mirror of 1563 below the negated threshold, scaled by rateD and made positive through Abs,
       // so 1565 is never negative. It is then subtracted in 1569 and 1571.
-      attr[1565/*StandardCurrency*/].setExpr(new ExprIf(new ExprLtDouble(new  VariableAttr(attr[1559]),new ExprUminusInt(Cache.columnTypes.thresholdAmount)),new  ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new  VariableAttr(attr[1559]),Cache.improvementRuleTexts.rateD)}),ValueNothing.valueNothing));
+      attr[1565/*StandardCurrency*/].setExpr(new ExprIf(new ExprLtDouble(new  VariableAttr(attr[1559]),new ExprUminusInt(Cache.columnTypes.thresholdAmount)),new  ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new  VariableAttr(attr[1559]),Cache.ImprovementRuleTexts.rateD)}),ValueNothing.valueNothing));
       attr[1565/*StandardCurrency*/].setDecimals(0);
       attr[1565/*StandardCurrency*/].setObserver(new AttrRef[]{attr[1571],attr[1569]});
       // Copy of 1557. 1557 lists both 1567 and 1559 as observers, so it enters 1559 directly and
@@ -196,41 +196,41 @@ public final void buildRef() {
       subNode[3]/*[3]*/ = new Attr(myForm,this,"PageIsFocused",1514,Type.typeBool);
       subNode[4]/*[4]*/ = new Attr(myForm,this,"CurrField",1515,Type.typeInt);
       subNode[5]/*[5]*/ = new Attr(myForm,this,"nr",1516,TypeUserDef.tPAGENO(),22);
-      subNode[6]/*[6]*/ = new Attr(myForm,this,"FieldNotes",1517,Cache.columnTypes.intStringStringStringTupleList);
-      subNode[7]/*[7]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF1,1518);
-      subNode[8]/*[8]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF10,1520);
-      subNode[9]/*[9]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF11,1522);
-      subNode[10]/*[10]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF12,1524);
-      subNode[11]/*[11]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF13,1526);
-      subNode[12]/*[12]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF14,1528);
-      subNode[13]/*[13]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF15,1530);
-      subNode[14]/*[14]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF16,1532);
-      subNode[15]/*[15]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF17,1534);
-      subNode[16]/*[16]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF18,1536);
-      subNode[17]/*[17]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF2,1538);
-      subNode[18]/*[18]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF20,1540);
-      subNode[19]/*[19]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF21,1542);
-      subNode[20]/*[20]*/ = new Field__StandardButton(myForm,this,Cache.columnTypes.codeF22,1544);
-      subNode[21]/*[21]*/ = new Field__StandardButton(myForm,this,Cache.columnTypes.codeF23,1546);
-      subNode[22]/*[22]*/ = new Field__StandardButton(myForm,this,Cache.columnTypes.codeF24,1548);
-      subNode[23]/*[23]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF25,1550);
-      subNode[24]/*[24]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF26,1552);
-      subNode[25]/*[25]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF27,1554);
-      subNode[26]/*[26]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF28,1556);
-      subNode[27]/*[27]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF29,1558);
-      subNode[28]/*[28]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF3,1560);
-      subNode[29]/*[29]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF30,1562);
-      subNode[30]/*[30]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF31,1564);
-      subNode[31]/*[31]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF32,1566);
-      subNode[32]/*[32]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF33,1568);
-      subNode[33]/*[33]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF34,1570);
-      subNode[34]/*[34]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF35,1572);
-      subNode[35]/*[35]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF36,1574);
-      subNode[36]/*[36]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF4,1576);
-      subNode[37]/*[37]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF5,1578);
-      subNode[38]/*[38]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF6,1580);
-      subNode[39]/*[39]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF7,1582);
-      subNode[40]/*[40]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF8,1584);
-      subNode[41]/*[41]*/ = new Field__StandardCurrency(myForm,this,Cache.columnTypes.codeF9,1586);
+      subNode[6]/*[6]*/ = new Attr(myForm,this,"FieldNotes",1517,Cache.ColumnTypes.intStringsListType);
+      subNode[7]/*[7]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF1,1518);
+      subNode[8]/*[8]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF10,1520);
+      subNode[9]/*[9]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF11,1522);
+      subNode[10]/*[10]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF12,1524);
+      subNode[11]/*[11]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF13,1526);
+      subNode[12]/*[12]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF14,1528);
+      subNode[13]/*[13]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF15,1530);
+      subNode[14]/*[14]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF16,1532);
+      subNode[15]/*[15]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF17,1534);
+      subNode[16]/*[16]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF18,1536);
+      subNode[17]/*[17]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF2,1538);
+      subNode[18]/*[18]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF20,1540);
+      subNode[19]/*[19]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF21,1542);
+      subNode[20]/*[20]*/ = new Field__StandardButton(myForm,this,Cache.ColumnTypes.formFieldF22,1544);
+      subNode[21]/*[21]*/ = new Field__StandardButton(myForm,this,Cache.ColumnTypes.formFieldF23,1546);
+      subNode[22]/*[22]*/ = new Field__StandardButton(myForm,this,Cache.ColumnTypes.formFieldF24,1548);
+      subNode[23]/*[23]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF25,1550);
+      subNode[24]/*[24]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF26,1552);
+      subNode[25]/*[25]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF27,1554);
+      subNode[26]/*[26]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF28,1556);
+      subNode[27]/*[27]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF29,1558);
+      subNode[28]/*[28]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF3,1560);
+      subNode[29]/*[29]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF30,1562);
+      subNode[30]/*[30]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF31,1564);
+      subNode[31]/*[31]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF32,1566);
+      subNode[32]/*[32]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF33,1568);
+      subNode[33]/*[33]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF34,1570);
+      subNode[34]/*[34]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF35,1572);
+      subNode[35]/*[35]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF36,1574);
+      subNode[36]/*[36]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF4,1576);
+      subNode[37]/*[37]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF5,1578);
+      subNode[38]/*[38]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF6,1580);
+      subNode[39]/*[39]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF7,1582);
+      subNode[40]/*[40]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF8,1584);
+      subNode[41]/*[41]*/ = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF9,1586);
    }
 }

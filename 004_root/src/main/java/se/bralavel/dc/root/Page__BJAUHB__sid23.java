@@ -72,7 +72,7 @@ public class Page__BJAUHB__sid23 extends Page {
 		// zero. 1611 repeats the same pattern for 1609.
 		attr[1607].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1605])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
 			new ExprMulDouble(new VariableAttr(attr[1605]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {
-				Cache.eventTexts.year2008
+				Cache.EventTexts.year2008
 			})),
 			ValueInt.valueInt1
 		}), ValueNothing.valueNothing));
@@ -90,7 +90,7 @@ public class Page__BJAUHB__sid23 extends Page {
 		});
 		attr[1611].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1609])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
 			new ExprMulDouble(new VariableAttr(attr[1609]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {
-				Cache.eventTexts.year2008
+				Cache.EventTexts.year2008
 			})),
 			ValueInt.valueInt1
 		}), ValueNothing.valueNothing));
@@ -165,15 +165,15 @@ public class Page__BJAUHB__sid23 extends Page {
 		attr[1639].setObserver(attr[1603]);
 		// Filled only when 1637 is above Cache.columnTypes.intFiftyThousand, and 1643 only when
 		// 1637 is below its negation. Within that band, endpoints included, both stay empty.
-		attr[1641].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1637]), Cache.columnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[1637]), Cache.improvementRuleTexts.rateE), ValueNothing.valueNothing));
+		attr[1641].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1637]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[1637]), Cache.ImprovementRuleTexts.rateE), ValueNothing.valueNothing));
 		attr[1641].setDecimals(0);
 		attr[1641].setObserver(new AttrRef[] {
 			attr[1649],
 			attr[1647]
 		});
 		// Abs keeps this non-negative whenever it is filled, and it enters E with a minus sign.
-		attr[1643].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1637]), new ExprUminusInt(Cache.columnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] {
-			new ExprMulDouble(new VariableAttr(attr[1637]), Cache.improvementRuleTexts.rateF)
+		attr[1643].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1637]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] {
+			new ExprMulDouble(new VariableAttr(attr[1637]), Cache.ImprovementRuleTexts.rateF)
 		}), ValueNothing.valueNothing));
 		attr[1643].setDecimals(0);
 		attr[1643].setObserver(new AttrRef[] {
@@ -258,41 +258,41 @@ public class Page__BJAUHB__sid23 extends Page {
 		this.subNode[4] = new Attr(parent, this, "CurrField", 1593, Type.typeInt);
 		// The page number 23 here matches the value buildRef gives attribute 1594.
 		this.subNode[5] = new Attr(parent, this, "nr", 1594, TypeUserDef.tPAGENO(), 23);
-		this.subNode[6] = new Attr(parent, this, "FieldNotes", 1595, Cache.columnTypes.intStringStringStringTupleList);
-		this.subNode[7] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF1, 1596);
-		this.subNode[8] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF10, 1598);
-		this.subNode[9] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF11, 1600);
-		this.subNode[10] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF12, 1602);
-		this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF13, 1604);
-		this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF14, 1606);
-		this.subNode[13] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF15, 1608);
-		this.subNode[14] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF16, 1610);
-		this.subNode[15] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF17, 1612);
-		this.subNode[16] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF18, 1614);
-		this.subNode[17] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF2, 1616);
-		this.subNode[18] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF20, 1618);
-		this.subNode[19] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF21, 1620);
-		this.subNode[20] = new Field__StandardButton(parent, this, Cache.columnTypes.codeF22, 1622);
-		this.subNode[21] = new Field__StandardButton(parent, this, Cache.columnTypes.codeF23, 1624);
-		this.subNode[22] = new Field__StandardButton(parent, this, Cache.columnTypes.codeF24, 1626);
-		this.subNode[23] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF25, 1628);
-		this.subNode[24] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF26, 1630);
-		this.subNode[25] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF27, 1632);
-		this.subNode[26] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF28, 1634);
-		this.subNode[27] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF29, 1636);
-		this.subNode[28] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF3, 1638);
-		this.subNode[29] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF30, 1640);
-		this.subNode[30] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF31, 1642);
-		this.subNode[31] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF32, 1644);
-		this.subNode[32] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF33, 1646);
-		this.subNode[33] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF34, 1648);
-		this.subNode[34] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF35, 1650);
-		this.subNode[35] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF36, 1652);
-		this.subNode[36] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF4, 1654);
-		this.subNode[37] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF5, 1656);
-		this.subNode[38] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF6, 1658);
-		this.subNode[39] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF7, 1660);
-		this.subNode[40] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF8, 1662);
-		this.subNode[41] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF9, 1664);
+		this.subNode[6] = new Attr(parent, this, "FieldNotes", 1595, Cache.ColumnTypes.intStringsListType);
+		this.subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 1596);
+		this.subNode[8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 1598);
+		this.subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 1600);
+		this.subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 1602);
+		this.subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 1604);
+		this.subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 1606);
+		this.subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 1608);
+		this.subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 1610);
+		this.subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 1612);
+		this.subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 1614);
+		this.subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 1616);
+		this.subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF20, 1618);
+		this.subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF21, 1620);
+		this.subNode[20] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF22, 1622);
+		this.subNode[21] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF23, 1624);
+		this.subNode[22] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF24, 1626);
+		this.subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF25, 1628);
+		this.subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF26, 1630);
+		this.subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 1632);
+		this.subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF28, 1634);
+		this.subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF29, 1636);
+		this.subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 1638);
+		this.subNode[29] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF30, 1640);
+		this.subNode[30] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF31, 1642);
+		this.subNode[31] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 1644);
+		this.subNode[32] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 1646);
+		this.subNode[33] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF34, 1648);
+		this.subNode[34] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF35, 1650);
+		this.subNode[35] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF36, 1652);
+		this.subNode[36] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 1654);
+		this.subNode[37] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 1656);
+		this.subNode[38] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 1658);
+		this.subNode[39] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 1660);
+		this.subNode[40] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 1662);
+		this.subNode[41] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1664);
 	}
 }

@@ -64,13 +64,13 @@ public class Page__BJAUHB__sid24 extends Page {
 		attr[1683].setObserver(new AttrRef[] { attr[1693], attr[1685], attr[1691] });
 		// 1685 is computed only when 1683 holds a value; otherwise it stays nothing. 1689 follows
 		// the same rule for 1687.
-		attr[1685].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1683])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1683]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.Definitions.intYear2015 })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
+		attr[1685].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1683])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1683]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
 		attr[1685].setDecimals(0);
 		attr[1685].setObserver(new AttrRef[] { attr[1693], attr[1691] });
 		attr[1687].setExpr(ValueNothing.valueNothing);
 		attr[1687].setDecimals(0);
 		attr[1687].setObserver(new AttrRef[] { attr[1693], attr[1689], attr[1691] });
-		attr[1689].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1687])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1687]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.Definitions.intYear2015 })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
+		attr[1689].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1687])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1687]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), ValueInt.valueInt1 }), ValueNothing.valueNothing));
 		attr[1689].setDecimals(0);
 		attr[1689].setObserver(new AttrRef[] { attr[1693], attr[1691] });
 		// 1691 and 1693 split one net amount, X = 1681 − 1683 + 1685 + 1687 − 1689 − 1695. 1691
@@ -126,11 +126,11 @@ public class Page__BJAUHB__sid24 extends Page {
 		attr[1719].setObserver(attr[1681]);
 		// 1721 is filled only above Cache.Definitions.intFiftyThousand and 1723 only below its
 		// negation. A 1717 at or between the two bounds leaves both as nothing.
-		attr[1721].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1717]), Cache.Definitions.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[1717]), Cache.improvementRuleTexts.rateJ), ValueNothing.valueNothing));
+		attr[1721].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1717]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[1717]), Cache.ImprovementRuleTexts.rateJ), ValueNothing.valueNothing));
 		attr[1721].setDecimals(0);
 		attr[1721].setObserver(new AttrRef[] { attr[1729], attr[1727] });
 		// Abs makes 1723 non-negative, which is why 1727 and 1729 subtract it rather than add it.
-		attr[1723].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1717]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1717]), Cache.improvementRuleTexts.rateK) }), ValueNothing.valueNothing));
+		attr[1723].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1717]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1717]), Cache.ImprovementRuleTexts.rateK) }), ValueNothing.valueNothing));
 		attr[1723].setDecimals(0);
 		attr[1723].setObserver(new AttrRef[] { attr[1729], attr[1727] });
 		// 1725 mirrors 1715, so 1715 counts twice: once inside 1717 and again directly in 1727 and
@@ -199,42 +199,42 @@ public class Page__BJAUHB__sid24 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 1670, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 1671, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 1672, TypeUserDef.tPAGENO(), 24);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1673, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 1674);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 1676);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 1678);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 1680);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 1682);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 1684);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 1686);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 1688);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 1690);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 1692);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 1694);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1696);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 1698);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 1700);
-		subNode[21] = new Field__StandardButton(form, this, Cache.Definitions.codeF22, 1702);
-		subNode[22] = new Field__StandardButton(form, this, Cache.Definitions.codeF23, 1704);
-		subNode[23] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 1706);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 1708);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 1710);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 1712);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 1714);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 1716);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1718);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 1720);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 1722);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 1724);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 1726);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 1728);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 1730);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 1732);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1734);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1736);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 1738);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1740);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 1742);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1744);
+		subNode[6] = new Attr(form, this, "FieldNotes", 1673, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1674);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1676);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 1678);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1680);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1682);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1684);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1686);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1688);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1690);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1692);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 1694);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1696);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 1698);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1700);
+		subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 1702);
+		subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 1704);
+		subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 1706);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1708);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 1710);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1712);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1714);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 1716);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1718);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1720);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1722);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 1724);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1726);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1728);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1730);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1732);
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1734);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1736);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1738);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1740);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1742);
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1744);
 	}
 }

@@ -72,152 +72,152 @@ public class Page__BJAUHB__sid25 extends Page {
                               TypeUserDef.tPAGENO(), 25);
 
         subNode[6] = new Attr(form, this, "FieldNotes", 1753, 
-                              Cache.Definitions.intStringStringStringTupleList);
+                              Cache.ColumnTypes.intStringsListType);
 
         // Each field is given a starting number two above the previous one. buildRef configures
         // the odd number right after each start, 1755 to 1823. Array order follows the string
         // order of the codes (F1, F10, F11, ... F2, F20), not their numeric order.
         subNode[7] = new Field__StandardCurrency(form, this, 
-                                                 Cache.Definitions.codeF1, 
+                                                 Cache.ColumnTypes.formFieldF1, 
                                                  1754);
 
         subNode[8] = new Field__StandardCurrency(form, this, 
-                                                 Cache.Definitions.codeF10, 
+                                                 Cache.ColumnTypes.formFieldF10, 
                                                  1756);
 
         subNode[9] = new Field__StandardCurrency(form, this, 
-                                                 Cache.Definitions.codeF11, 
+                                                 Cache.ColumnTypes.formFieldF11, 
                                                  1758);
 
         subNode[10] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF12, 
+                                                  Cache.ColumnTypes.formFieldF12, 
                                                   1760);
 
         subNode[11] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF13, 
+                                                  Cache.ColumnTypes.formFieldF13, 
                                                   1762);
 
         subNode[12] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF14, 
+                                                  Cache.ColumnTypes.formFieldF14, 
                                                   1764);
 
         subNode[13] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF15, 
+                                                  Cache.ColumnTypes.formFieldF15, 
                                                   1766);
 
         subNode[14] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF16, 
+                                                  Cache.ColumnTypes.formFieldF16, 
                                                   1768);
 
         subNode[15] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF17, 
+                                                  Cache.ColumnTypes.formFieldF17, 
                                                   1770);
 
         subNode[16] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF18, 
+                                                  Cache.ColumnTypes.formFieldF18, 
                                                   1772);
 
         subNode[17] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF2, 
+                                                  Cache.ColumnTypes.formFieldF2, 
                                                   1774);
 
         subNode[18] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF20, 
+                                                  Cache.ColumnTypes.formFieldF20, 
                                                   1776);
 
         subNode[19] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF21, 
+                                                  Cache.ColumnTypes.formFieldF21, 
                                                   1778);
 
         // The three buttons get attributes 1781, 1783 and 1785, which buildRef leaves empty with
         // no decimals or observers.
         subNode[20] = new Field__StandardButton(form, this, 
-                                                Cache.Definitions.codeF22, 
+                                                Cache.ColumnTypes.formFieldF22, 
                                                 1780);
 
         subNode[21] = new Field__StandardButton(form, this, 
-                                                Cache.Definitions.codeF23, 
+                                                Cache.ColumnTypes.formFieldF23, 
                                                 1782);
 
         subNode[22] = new Field__StandardButton(form, this, 
-                                                Cache.Definitions.codeF24, 
+                                                Cache.ColumnTypes.formFieldF24, 
                                                 1784);
 
         subNode[23] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF25, 
+                                                  Cache.ColumnTypes.formFieldF25, 
                                                   1786);
 
         subNode[24] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF26, 
+                                                  Cache.ColumnTypes.formFieldF26, 
                                                   1788);
 
         subNode[25] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF27, 
+                                                  Cache.ColumnTypes.formFieldF27, 
                                                   1790);
 
         subNode[26] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF28, 
+                                                  Cache.ColumnTypes.formFieldF28, 
                                                   1792);
 
         subNode[27] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF29, 
+                                                  Cache.ColumnTypes.formFieldF29, 
                                                   1794);
 
         subNode[28] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF3, 
+                                                  Cache.ColumnTypes.formFieldF3, 
                                                   1796);
 
         subNode[29] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF30, 
+                                                  Cache.ColumnTypes.formFieldF30, 
                                                   1798);
 
         subNode[30] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF31, 
+                                                  Cache.ColumnTypes.formFieldF31, 
                                                   1800);
 
         subNode[31] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF32, 
+                                                  Cache.ColumnTypes.formFieldF32, 
                                                   1802);
 
         subNode[32] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF33, 
+                                                  Cache.ColumnTypes.formFieldF33, 
                                                   1804);
 
         subNode[33] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF34, 
+                                                  Cache.ColumnTypes.formFieldF34, 
                                                   1806);
 
         subNode[34] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF35, 
+                                                  Cache.ColumnTypes.formFieldF35, 
                                                   1808);
 
         subNode[35] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF36, 
+                                                  Cache.ColumnTypes.formFieldF36, 
                                                   1810);
 
         subNode[36] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF4, 
+                                                  Cache.ColumnTypes.formFieldF4, 
                                                   1812);
 
         subNode[37] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF5, 
+                                                  Cache.ColumnTypes.formFieldF5, 
                                                   1814);
 
         subNode[38] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF6, 
+                                                  Cache.ColumnTypes.formFieldF6, 
                                                   1816);
 
         subNode[39] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF7, 
+                                                  Cache.ColumnTypes.formFieldF7, 
                                                   1818);
 
         subNode[40] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF8, 
+                                                  Cache.ColumnTypes.formFieldF8, 
                                                   1820);
 
         // The last field starts at 1822, so its odd partner 1823 is lastAttrNo.
         subNode[41] = new Field__StandardCurrency(form, this, 
-                                                  Cache.Definitions.codeF9, 
+                                                  Cache.ColumnTypes.formFieldF9, 
                                                   1822);
     };
 
@@ -283,7 +283,7 @@ public class Page__BJAUHB__sid25 extends Page {
 
         // Only when 1763 holds a value: 1763 times Expansionsfondskattesats_228 for intYear2015,
         // passed to AvrundaNer_239 with 1. Otherwise nothing. 1769 repeats this for 1767.
-        attr[1765].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1763])),new ExprFun(FunUserDef.AvrundaNer_239,new Expr[] {new ExprMulDouble(new VariableAttr(attr[1763]),new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[] {Cache.Definitions.intYear2015})),ValueInt.valueInt1})
+        attr[1765].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1763])),new ExprFun(FunUserDef.AvrundaNer_239,new Expr[] {new ExprMulDouble(new VariableAttr(attr[1763]),new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[] {Cache.ColumnTypes.intTwentyFifteen})),ValueInt.valueInt1})
 ,ValueNothing.valueNothing));
         attr[1765].setDecimals(0);
         attr[1765].setObserver(new AttrRef[] {attr[1773],attr[1771]});
@@ -292,7 +292,7 @@ public class Page__BJAUHB__sid25 extends Page {
         attr[1767].setDecimals(0);
         attr[1767].setObserver(new AttrRef[] {attr[1773],attr[1769],attr[1771]});
 
-        attr[1769].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1767])),new ExprFun(FunUserDef.AvrundaNer_239,new Expr[] {new ExprMulDouble(new VariableAttr(attr[1767]),new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[] {Cache.Definitions.intYear2015})),ValueInt.valueInt1})
+        attr[1769].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1767])),new ExprFun(FunUserDef.AvrundaNer_239,new Expr[] {new ExprMulDouble(new VariableAttr(attr[1767]),new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[] {Cache.ColumnTypes.intTwentyFifteen})),ValueInt.valueInt1})
 ,ValueNothing.valueNothing));
         attr[1769].setDecimals(0);
         attr[1769].setObserver(new AttrRef[] {attr[1773],attr[1771]});
@@ -360,13 +360,13 @@ public class Page__BJAUHB__sid25 extends Page {
 
         // Strict comparison: if 1795 equals intFiftyThousand, or lies anywhere between its
         // negative and positive value, both 1799 and 1801 are empty.
-        attr[1799].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1795]), Cache.Definitions.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[1795]), Cache.ImprovementRuleTexts.rateL),ValueNothing.valueNothing));
+        attr[1799].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1795]), Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[1795]), Cache.ImprovementRuleTexts.rateL),ValueNothing.valueNothing));
         attr[1799].setDecimals(0);
         attr[1799].setObserver(new AttrRef[] {attr[1807],attr[1805]});
 
         // The negative side is scaled by rateM and passed through Abs_420, so 1801 is non-negative
         // and is subtracted below.
-        attr[1801].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1795]), new ExprUminusInt(Cache.Definitions.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new VariableAttr(attr[1795]), Cache.ImprovementRuleTexts.rateM)})
+        attr[1801].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1795]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new VariableAttr(attr[1795]), Cache.ImprovementRuleTexts.rateM)})
 ,ValueNothing.valueNothing));
         attr[1801].setDecimals(0);
         attr[1801].setObserver(new AttrRef[] {attr[1807],attr[1805]});

@@ -109,7 +109,7 @@ public class Page__BJAUHB__sid26 extends Page
 							new ExprFun(
 								FunUserDef.Expansionsfondskattesats_228,
 								new Expr[]{
-									Cache.ColumnTypes.intYear2015})),
+									Cache.ColumnTypes.intTwentyFifteen})),
 						ValueInt.valueInt1}),
 				ValueNothing.valueNothing));
 		attrs[1843].setDecimals(0);
@@ -134,7 +134,7 @@ public class Page__BJAUHB__sid26 extends Page
 							new ExprFun(
 								FunUserDef.Expansionsfondskattesats_228,
 								new Expr[]{
-									Cache.ColumnTypes.intYear2015})),
+									Cache.ColumnTypes.intTwentyFifteen})),
 						ValueInt.valueInt1}),
 				ValueNothing.valueNothing));
 		attrs[1847].setDecimals(0);
@@ -424,78 +424,78 @@ public class Page__BJAUHB__sid26 extends Page
 		subNode[4] = new Attr(form, this, "CurrField", 1829, Type.typeInt);
 		// The value 26 must agree with attrs[1830].setExpr(26) in buildRef.
 		subNode[5] = new Attr(form, this, "nr", 1830, TypeUserDef.tPAGENO(), 26);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1831, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 1831, Cache.ColumnTypes.intStringsListType);
 		int fieldAttrNo = 1832;
 		// Fields are listed in text order of their codes (F1, F10, F11 ... F2, F20), not in
 		// numeric order. A subNode index therefore does not match the number in the code.
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF1, fieldAttrNo);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, fieldAttrNo);
 		fieldAttrNo = 1834;
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, fieldAttrNo);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, fieldAttrNo);
 		fieldAttrNo = 1836;
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF11, fieldAttrNo);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, fieldAttrNo);
 		fieldAttrNo = 1838;
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF12, fieldAttrNo);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, fieldAttrNo);
 		fieldAttrNo = 1840;
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13, fieldAttrNo);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, fieldAttrNo);
 		fieldAttrNo = 1842;
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14, fieldAttrNo);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, fieldAttrNo);
 		fieldAttrNo = 1844;
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF15, fieldAttrNo);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, fieldAttrNo);
 		fieldAttrNo = 1846;
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, fieldAttrNo);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, fieldAttrNo);
 		fieldAttrNo = 1848;
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17, fieldAttrNo);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, fieldAttrNo);
 		fieldAttrNo = 1850;
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF18, fieldAttrNo);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, fieldAttrNo);
 		fieldAttrNo = 1852;
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, fieldAttrNo);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, fieldAttrNo);
 		fieldAttrNo = 1854;
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF20, fieldAttrNo);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, fieldAttrNo);
 		fieldAttrNo = 1856;
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF21, fieldAttrNo);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, fieldAttrNo);
 		fieldAttrNo = 1858;
-		subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF22, fieldAttrNo);
+		subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, fieldAttrNo);
 		fieldAttrNo = 1860;
-		subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF23, fieldAttrNo);
+		subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, fieldAttrNo);
 		fieldAttrNo = 1862;
-		subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF24, fieldAttrNo);
+		subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, fieldAttrNo);
 		fieldAttrNo = 1864;
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF25, fieldAttrNo);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, fieldAttrNo);
 		fieldAttrNo = 1866;
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF26, fieldAttrNo);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, fieldAttrNo);
 		fieldAttrNo = 1868;
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27, fieldAttrNo);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, fieldAttrNo);
 		fieldAttrNo = 1870;
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, fieldAttrNo);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, fieldAttrNo);
 		fieldAttrNo = 1872;
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF29, fieldAttrNo);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, fieldAttrNo);
 		fieldAttrNo = 1874;
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, fieldAttrNo);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, fieldAttrNo);
 		fieldAttrNo = 1876;
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF30, fieldAttrNo);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, fieldAttrNo);
 		fieldAttrNo = 1878;
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF31, fieldAttrNo);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, fieldAttrNo);
 		fieldAttrNo = 1880;
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF32, fieldAttrNo);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, fieldAttrNo);
 		fieldAttrNo = 1882;
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, fieldAttrNo);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, fieldAttrNo);
 		fieldAttrNo = 1884;
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, fieldAttrNo);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, fieldAttrNo);
 		fieldAttrNo = 1886;
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF35, fieldAttrNo);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, fieldAttrNo);
 		fieldAttrNo = 1888;
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF36, fieldAttrNo);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, fieldAttrNo);
 		fieldAttrNo = 1890;
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, fieldAttrNo);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, fieldAttrNo);
 		fieldAttrNo = 1892;
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, fieldAttrNo);
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, fieldAttrNo);
 		fieldAttrNo = 1894;
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF6, fieldAttrNo);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, fieldAttrNo);
 		fieldAttrNo = 1896;
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7, fieldAttrNo);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, fieldAttrNo);
 		fieldAttrNo = 1898;
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF8, fieldAttrNo);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, fieldAttrNo);
 		fieldAttrNo = 1900;
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9, fieldAttrNo);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, fieldAttrNo);
 	}
 }

@@ -105,7 +105,7 @@ public class Page__BJAUHB__sid27 extends Page
             new ExprMulDouble(
               new VariableAttr(attr[1919]),
               new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{
-                  Cache.columnTypes.intYear2015
+                  Cache.ColumnTypes.intTwentyFifteen
                 })),
             ValueInt.valueInt1
             }),
@@ -127,7 +127,7 @@ public class Page__BJAUHB__sid27 extends Page
             new ExprMulDouble(
               new VariableAttr(attr[1923]),
               new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{
-                  Cache.columnTypes.intYear2015
+                  Cache.ColumnTypes.intTwentyFifteen
                 })),
             ValueInt.valueInt1
             }),
@@ -251,14 +251,14 @@ public class Page__BJAUHB__sid27 extends Page
     attr[1955].setExpr(new ExprIf(
         new ExprGtDouble(
           new VariableAttr(attr[1951]),
-          Cache.columnTypes.intFiftyThousand),
+          Cache.ColumnTypes.intFiftyThousand),
         new ExprMulDouble(
           new VariableAttr(attr[1951]),
           new ExprAddDouble(
             new ExprFun(FunUserDef.SLRNov_128, new Expr[]{
-                Cache.eventTexts.year2011
+                Cache.EventTexts.year2011
                 }),
-            Cache.deferralFormMessages.rateFivePoint5)),
+            Cache.DeferralFormMessages.rateFivePoint5)),
         ValueNothing.valueNothing));
     attr[1955].setDecimals(0);
     attr[1955].setObserver(new AttrRef[]{
@@ -270,13 +270,13 @@ public class Page__BJAUHB__sid27 extends Page
     attr[1957].setExpr(new ExprIf(
         new ExprLtDouble(
           new VariableAttr(attr[1951]),
-          new ExprUminusInt(Cache.columnTypes.intFiftyThousand)),
+          new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{
             new ExprMulDouble(
               new VariableAttr(attr[1951]),
               new ExprAddDouble(
                 new ExprFun(FunUserDef.SLRNov_128, new Expr[]{
-                    Cache.eventTexts.year2011
+                    Cache.EventTexts.year2011
                     }),
                 Cache.columnTypes.doubleZeroOhOne2))
             }),
@@ -391,7 +391,7 @@ public class Page__BJAUHB__sid27 extends Page
     subNode[3]=new Attr(form,this,"PageIsFocused",1906,Type.typeBool);
     subNode[4]=new Attr(form,this,"CurrField",1907,Type.typeInt);
     subNode[5]=new Attr(form,this,"nr",1908,TypeUserDef.tPAGENO(),27);
-    subNode[6]=new Attr(form,this,"FieldNotes",1909,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6]=new Attr(form,this,"FieldNotes",1909,Cache.ColumnTypes.intStringsListType);
     subNode[7]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF1,1910);
     subNode[8]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF10,1912);
     subNode[9]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF11,1914);

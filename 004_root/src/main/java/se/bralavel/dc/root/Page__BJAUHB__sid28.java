@@ -83,14 +83,14 @@ public class Page__BJAUHB__sid28 extends Page
 		// Computed only when 1997 holds a value: 1997 times Expansionsfondskattesats_228 for
 		// intYear2015, passed with valueInt1 to AvrundaNer_239. An empty 1997 leaves 1999 empty.
 		// 2003 repeats this for 2001.
-		attr[1999].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[1997] ) ) , new ExprFun( FunUserDef.AvrundaNer_239 , new Expr[] { new ExprMulDouble( new VariableAttr( attr[1997] ) , new ExprFun( FunUserDef.Expansionsfondskattesats_228 , new Expr[] { Cache.ColumnTypes.intYear2015 } ) ) ,
+		attr[1999].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[1997] ) ) , new ExprFun( FunUserDef.AvrundaNer_239 , new Expr[] { new ExprMulDouble( new VariableAttr( attr[1997] ) , new ExprFun( FunUserDef.Expansionsfondskattesats_228 , new Expr[] { Cache.ColumnTypes.intTwentyFifteen } ) ) ,
 ValueInt.valueInt1 } ) , ValueNothing.valueNothing ) ); // Field
 		attr[1999].setDecimals( 0 ); // Field
 		attr[1999].setObserver( new AttrRef[]{attr[2007] , attr[2005] } ); // Field
 		attr[2001].setExpr( ValueNothing.valueNothing ); // Field
 		attr[2001].setDecimals( 0 ); // Field
 		attr[2001].setObserver( new AttrRef[]{attr[2007] , attr[2003] , attr[2005] } ); // Field
-		attr[2003].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2001] ) ) , new ExprFun( FunUserDef.AvrundaNer_239 , new Expr[] { new ExprMulDouble( new VariableAttr( attr[2001] ) , new ExprFun( FunUserDef.Expansionsfondskattesats_228 , new Expr[] { Cache.ColumnTypes.intYear2015 } ) ) ,
+		attr[2003].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2001] ) ) , new ExprFun( FunUserDef.AvrundaNer_239 , new Expr[] { new ExprMulDouble( new VariableAttr( attr[2001] ) , new ExprFun( FunUserDef.Expansionsfondskattesats_228 , new Expr[] { Cache.ColumnTypes.intTwentyFifteen } ) ) ,
 ValueInt.valueInt1 } ) , ValueNothing.valueNothing ) ); // Field
 		attr[2003].setDecimals( 0 ); // Field
 		attr[2003].setObserver( new AttrRef[]{attr[2007] , attr[2005] } ); // Field
@@ -220,42 +220,42 @@ ValueInt.valueInt1 } ) , ValueNothing.valueNothing ) ); // Field
 		subNode[3] = new Attr(form, this, "PageIsFocused", 1984, Type.typeBool); // From Page
 		subNode[4] = new Attr(form, this, "CurrField", 1985, Type.typeInt); // From Page
 		subNode[5] = new Attr(form, this, "nr", 1986, TypeUserDef.tPAGENO(), 28); // From Page
-		subNode[6] = new Attr(form, this, "FieldNotes", 1987, Cache.ColumnTypes.intStringStringStringTupleList); // From Page
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF1, 1988);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 1990);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF11, 1992);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF12, 1994);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13, 1996);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14, 1998);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF15, 2000);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 2002);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17, 2004);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF18, 2006);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF19, 2008);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 2010);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF20, 2012);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF21, 2014);
-		subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF22, 2016);
-		subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF23, 2018);
-		subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF24, 2020);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF25, 2022);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF26, 2024);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27, 2026);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, 2028);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF29, 2030);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 2032);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF30, 2034);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF31, 2036);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF32, 2038);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, 2040);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, 2042);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF35, 2044);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF36, 2046);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 2048);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 2050);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF6, 2052);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7, 2054);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF8, 2056);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9, 2058);
+		subNode[6] = new Attr(form, this, "FieldNotes", 1987, Cache.ColumnTypes.intStringsListType); // From Page
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1988);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1990);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 1992);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1994);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1996);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1998);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 2000);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 2002);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 2004);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 2006);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 2008);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 2010);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 2012);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 2014);
+		subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 2016);
+		subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 2018);
+		subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 2020);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 2022);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 2024);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 2026);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 2028);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 2030);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 2032);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 2034);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 2036);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 2038);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 2040);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 2042);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 2044);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 2046);
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 2048);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 2050);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 2052);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2054);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 2056);
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 2058);
 	}
 }

@@ -66,14 +66,14 @@ public class Page__BJAUHB__sid29 extends Page {
         attr[2077].setObserver( new AttrRef[] { attr[2087],attr[2079],attr[2085] } );
         // When 2077 is empty, the ExprAnythingIn guard yields nothing instead of a product. An
         // empty 2077 therefore never becomes a zero tax line.
-        attr[2079].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2077] ) ), new ExprFun( FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble( new VariableAttr( attr[2077] ), new ExprFun( FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.Definitions.intYear2015 } ) ), ValueInt.valueInt1 } ), ValueNothing.valueNothing ) );
+        attr[2079].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2077] ) ), new ExprFun( FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble( new VariableAttr( attr[2077] ), new ExprFun( FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.ColumnTypes.intTwentyFifteen } ) ), ValueInt.valueInt1 } ), ValueNothing.valueNothing ) );
         attr[2079].setDecimals( 0 );
         attr[2079].setObserver( new AttrRef[] { attr[2087],attr[2085] } );
         attr[2081].setExpr( ValueNothing.valueNothing );
         attr[2081].setDecimals( 0 );
         attr[2081].setObserver( new AttrRef[] { attr[2087],attr[2083],attr[2085] } );
         // This uses the same rule as 2079, applied to 2081.
-        attr[2083].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2081] ) ), new ExprFun( FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble( new VariableAttr( attr[2081] ), new ExprFun( FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.Definitions.intYear2015 } ) ), ValueInt.valueInt1 } ), ValueNothing.valueNothing ) );
+        attr[2083].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2081] ) ), new ExprFun( FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble( new VariableAttr( attr[2081] ), new ExprFun( FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.ColumnTypes.intTwentyFifteen } ) ), ValueInt.valueInt1 } ), ValueNothing.valueNothing ) );
         attr[2083].setDecimals( 0 );
         attr[2083].setObserver( new AttrRef[] { attr[2087],attr[2085] } );
         // With X = 2075 − 2077 + 2079 + 2081 − 2083, this holds X only when X >= 0, so a zero
@@ -124,13 +124,13 @@ public class Page__BJAUHB__sid29 extends Page {
         attr[2111].setObserver( attr[2075] );
         // This applies only above intFiftyThousand, a strict comparison. Between −intFiftyThousand
         // and +intFiftyThousand both 2113 and 2115 stay empty.
-        attr[2113].setExpr( new ExprIf( new ExprGtDouble( new VariableAttr( attr[2109] ), Cache.Definitions.intFiftyThousand ), new ExprMulDouble( new VariableAttr( attr[2109] ), new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_128, new Expr[] { Cache.eventTexts.year2013 } ), Cache.Definitions.doubleZeroOhSix ) ), ValueNothing.valueNothing ) );
+        attr[2113].setExpr( new ExprIf( new ExprGtDouble( new VariableAttr( attr[2109] ), Cache.ColumnTypes.intFiftyThousand ), new ExprMulDouble( new VariableAttr( attr[2109] ), new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2013 } ), Cache.Definitions.doubleZeroOhSix ) ), ValueNothing.valueNothing ) );
         attr[2113].setDecimals( 0 );
         attr[2113].setObserver( new AttrRef[] { attr[2121],attr[2119] } );
         // The negative side adds doubleZeroOhOne2 rather than doubleZeroOhSix to the same
         // SLRNov_128 result. Abs turns the negative product into a positive amount, which
         // 2119/2121 then subtract.
-        attr[2115].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2109] ), new ExprUminusInt( Cache.Definitions.intFiftyThousand ) ), new ExprFun( FunUserDef.Abs_420, new Expr[] { new ExprMulDouble( new VariableAttr( attr[2109] ), new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_128, new Expr[] { Cache.eventTexts.year2013 } ), Cache.Definitions.doubleZeroOhOne2 ) ) } ), ValueNothing.valueNothing ) );
+        attr[2115].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2109] ), new ExprUminusInt( Cache.ColumnTypes.intFiftyThousand ) ), new ExprFun( FunUserDef.Abs_420, new Expr[] { new ExprMulDouble( new VariableAttr( attr[2109] ), new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2013 } ), Cache.Definitions.doubleZeroOhOne2 ) ) } ), ValueNothing.valueNothing ) );
         attr[2115].setDecimals( 0 );
         attr[2115].setObserver( new AttrRef[] { attr[2121],attr[2119] } );
         attr[2117].setExpr( new VariableAttr( attr[2107] ) );
@@ -199,44 +199,44 @@ public Page__BJAUHB__sid29(Form formRoot_arg, Section parentNode_arg, String[] n
     this.subNode[3] = new Attr(formRoot_arg, this, "PageIsFocused", 2064, Type.typeBool);
     this.subNode[4] = new Attr(formRoot_arg, this, "CurrField", 2065, Type.typeInt);
     this.subNode[5] = new Attr(formRoot_arg, this, "nr", 2066, TypeUserDef.tPAGENO(), 29);
-    this.subNode[6] = new Attr(formRoot_arg, this, "FieldNotes", 2067, Cache.Definitions.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(formRoot_arg, this, "FieldNotes", 2067, Cache.ColumnTypes.intStringsListType);
     // Fields are ordered by code as text, so F10 to F18 come before F2. Their ids rise by 2 in
     // that same order.
-    this.subNode[7] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF1, 2068);
-    this.subNode[8] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF10, 2070);
-    this.subNode[9] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF11, 2072);
-    this.subNode[10] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF12, 2074);
-    this.subNode[11] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF13, 2076);
-    this.subNode[12] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF14, 2078);
-    this.subNode[13] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF15, 2080);
-    this.subNode[14] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF16, 2082);
-    this.subNode[15] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF17, 2084);
-    this.subNode[16] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF18, 2086);
-    this.subNode[17] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF2, 2088);
-    this.subNode[18] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF20, 2090);
-    this.subNode[19] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF21, 2092);
-    this.subNode[20] = new Field__StandardButton(formRoot_arg, this, Cache.Definitions.codeF22, 2094);
-    this.subNode[21] = new Field__StandardButton(formRoot_arg, this, Cache.Definitions.codeF23, 2096);
-    this.subNode[22] = new Field__StandardButton(formRoot_arg, this, Cache.Definitions.codeF24, 2098);
-    this.subNode[23] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF25, 2100);
-    this.subNode[24] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF26, 2102);
-    this.subNode[25] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF27, 2104);
-    this.subNode[26] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF28, 2106);
-    this.subNode[27] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF29, 2108);
-    this.subNode[28] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF3, 2110);
-    this.subNode[29] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF30, 2112);
-    this.subNode[30] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF31, 2114);
-    this.subNode[31] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF32, 2116);
-    this.subNode[32] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF33, 2118);
-    this.subNode[33] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF34, 2120);
-    this.subNode[34] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF35, 2122);
-    this.subNode[35] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF36, 2124);
-    this.subNode[36] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF4, 2126);
-    this.subNode[37] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF5, 2128);
-    this.subNode[38] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF6, 2130);
-    this.subNode[39] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF7, 2132);
-    this.subNode[40] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF8, 2134);
-    this.subNode[41] = new Field__StandardCurrency(formRoot_arg, this, Cache.Definitions.codeF9, 2136);
+    this.subNode[7] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF1, 2068);
+    this.subNode[8] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF10, 2070);
+    this.subNode[9] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF11, 2072);
+    this.subNode[10] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF12, 2074);
+    this.subNode[11] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF13, 2076);
+    this.subNode[12] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF14, 2078);
+    this.subNode[13] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF15, 2080);
+    this.subNode[14] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF16, 2082);
+    this.subNode[15] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF17, 2084);
+    this.subNode[16] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF18, 2086);
+    this.subNode[17] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF2, 2088);
+    this.subNode[18] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF20, 2090);
+    this.subNode[19] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF21, 2092);
+    this.subNode[20] = new Field__StandardButton(formRoot_arg, this, Cache.ColumnTypes.formFieldF22, 2094);
+    this.subNode[21] = new Field__StandardButton(formRoot_arg, this, Cache.ColumnTypes.formFieldF23, 2096);
+    this.subNode[22] = new Field__StandardButton(formRoot_arg, this, Cache.ColumnTypes.formFieldF24, 2098);
+    this.subNode[23] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF25, 2100);
+    this.subNode[24] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF26, 2102);
+    this.subNode[25] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF27, 2104);
+    this.subNode[26] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF28, 2106);
+    this.subNode[27] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF29, 2108);
+    this.subNode[28] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF3, 2110);
+    this.subNode[29] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF30, 2112);
+    this.subNode[30] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF31, 2114);
+    this.subNode[31] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF32, 2116);
+    this.subNode[32] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF33, 2118);
+    this.subNode[33] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF34, 2120);
+    this.subNode[34] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF35, 2122);
+    this.subNode[35] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF36, 2124);
+    this.subNode[36] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF4, 2126);
+    this.subNode[37] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF5, 2128);
+    this.subNode[38] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF6, 2130);
+    this.subNode[39] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF7, 2132);
+    this.subNode[40] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF8, 2134);
+    this.subNode[41] = new Field__StandardCurrency(formRoot_arg, this, Cache.ColumnTypes.formFieldF9, 2136);
 }
 
 }

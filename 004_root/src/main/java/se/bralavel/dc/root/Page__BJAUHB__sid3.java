@@ -341,28 +341,28 @@ public class Page__BJAUHB__sid3 extends Page
   subNode[4]=new Attr(parent,this,"CurrField",235,Type.typeInt);
   subNode[5]=new Attr(parent,this,"nr",236,TypeUserDef.tPAGENO(),3);
   // FieldNotes starts as the empty list set in buildRef.
-  subNode[6]=new Attr(parent,this,"FieldNotes",237,Cache.Definitions.intStringStringStringTupleList);
+  subNode[6]=new Attr(parent,this,"FieldNotes",237,Cache.ColumnTypes.intStringsListType);
   // Field codes are ordered as text, so F10 to F17 come before F2. The numbers rise by 2 from 238
   // to 276 regardless of the code.
-  subNode[7]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF1,238);
-  subNode[8]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF10,240);
-  subNode[9]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF11,242);
-  subNode[10]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF12,244);
-  subNode[11]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF13,246);
-  subNode[12]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF14,248);
-  subNode[13]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF15,250);
-  subNode[14]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF16,252);
-  subNode[15]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF17,254);
-  subNode[16]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF2,256);
-  subNode[17]=new Field__StandardButton(parent,this,Cache.Definitions.codeF22,258);
-  subNode[18]=new Field__StandardButton(parent,this,Cache.Definitions.codeF23,260);
-  subNode[19]=new Field__StandardButton(parent,this,Cache.Definitions.codeF24,262);
-  subNode[20]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF3,264);
-  subNode[21]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF4,266);
-  subNode[22]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF5,268);
-  subNode[23]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF6,270);
-  subNode[24]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF7,272);
-  subNode[25]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF8,274);
-  subNode[26]=new Field__StandardCurrency(parent,this,Cache.Definitions.codeF9,276);
+  subNode[7]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF1,238);
+  subNode[8]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF10,240);
+  subNode[9]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF11,242);
+  subNode[10]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF12,244);
+  subNode[11]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF13,246);
+  subNode[12]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF14,248);
+  subNode[13]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF15,250);
+  subNode[14]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF16,252);
+  subNode[15]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF17,254);
+  subNode[16]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF2,256);
+  subNode[17]=new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF22,258);
+  subNode[18]=new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF23,260);
+  subNode[19]=new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF24,262);
+  subNode[20]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF3,264);
+  subNode[21]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF4,266);
+  subNode[22]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF5,268);
+  subNode[23]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF6,270);
+  subNode[24]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF7,272);
+  subNode[25]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF8,274);
+  subNode[26]=new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF9,276);
  }
 }

@@ -109,7 +109,7 @@ public class Page__BJAUHB__sid30 extends Page {
                         new se.bralavel.dc.base.ExprFun(
                             FunUserDef.Expansionsfondskattesats_228,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.Definitions.intYear2015,
+                                Cache.ColumnTypes.intTwentyFifteen,
                                 }
                             )
                         ),
@@ -144,7 +144,7 @@ public class Page__BJAUHB__sid30 extends Page {
                         new se.bralavel.dc.base.ExprFun(
                             FunUserDef.Expansionsfondskattesats_228,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.Definitions.intYear2015,
+                                Cache.ColumnTypes.intTwentyFifteen,
                                 }
                             )
                         ),
@@ -309,7 +309,7 @@ public class Page__BJAUHB__sid30 extends Page {
         attr[2191].setExpr(new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.VariableAttr(attr[2187]),
-                Cache.Definitions.intFiftyThousand
+                Cache.ColumnTypes.intFiftyThousand
                 ),
             new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.VariableAttr(attr[2187]),
@@ -317,7 +317,7 @@ public class Page__BJAUHB__sid30 extends Page {
                     new se.bralavel.dc.base.ExprFun(
                         FunUserDef.SLRNov_128,
                         new se.bralavel.dc.base.Expr[] {
-                            Cache.Definitions.year2014,
+                            Cache.ColumnTypes.year2014,
                             }
                         ),
                     Cache.Definitions.doubleZeroOhSix
@@ -336,7 +336,7 @@ public class Page__BJAUHB__sid30 extends Page {
         attr[2193].setExpr(new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.VariableAttr(attr[2187]),
-                new se.bralavel.dc.base.ExprUminusInt(Cache.Definitions.intFiftyThousand)
+                new se.bralavel.dc.base.ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)
                 ),
             new se.bralavel.dc.base.ExprFun(
                 FunUserDef.Abs_420,
@@ -347,7 +347,7 @@ public class Page__BJAUHB__sid30 extends Page {
                             new se.bralavel.dc.base.ExprFun(
                                 FunUserDef.SLRNov_128,
                                 new se.bralavel.dc.base.Expr[] {
-                                    Cache.Definitions.year2014,
+                                    Cache.ColumnTypes.year2014,
                                     }
                                 ),
                             Cache.Definitions.doubleZeroOhOne2
@@ -539,181 +539,181 @@ public class Page__BJAUHB__sid30 extends Page {
             this, 
             "FieldNotes", 
             2145, 
-            Cache.Definitions.typeFieldNotes);
+            Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF1, 
+            Cache.ColumnTypes.formFieldF1, 
             2146);
         subNode[8] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF10, 
+            Cache.ColumnTypes.formFieldF10, 
             2148);
         subNode[9] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF11, 
+            Cache.ColumnTypes.formFieldF11, 
             2150);
         subNode[10] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF12, 
+            Cache.ColumnTypes.formFieldF12, 
             2152);
         subNode[11] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF13, 
+            Cache.ColumnTypes.formFieldF13, 
             2154);
         subNode[12] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF14, 
+            Cache.ColumnTypes.formFieldF14, 
             2156);
         subNode[13] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF15, 
+            Cache.ColumnTypes.formFieldF15, 
             2158);
         subNode[14] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF16, 
+            Cache.ColumnTypes.formFieldF16, 
             2160);
         subNode[15] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF17, 
+            Cache.ColumnTypes.formFieldF17, 
             2162);
         subNode[16] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF18, 
+            Cache.ColumnTypes.formFieldF18, 
             2164);
         subNode[17] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF2, 
+            Cache.ColumnTypes.formFieldF2, 
             2166);
         subNode[18] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF20, 
+            Cache.ColumnTypes.formFieldF20, 
             2168);
         subNode[19] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF21, 
+            Cache.ColumnTypes.formFieldF21, 
             2170);
         subNode[20] = new Field__StandardButton(
             form, 
             this, 
-            Cache.Definitions.codeF22, 
+            Cache.ColumnTypes.formFieldF22, 
             2172);
         subNode[21] = new Field__StandardButton(
             form, 
             this, 
-            Cache.Definitions.codeF23, 
+            Cache.ColumnTypes.formFieldF23, 
             2174);
         subNode[22] = new Field__StandardButton(
             form, 
             this, 
-            Cache.Definitions.codeF24, 
+            Cache.ColumnTypes.formFieldF24, 
             2176);
         subNode[23] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF25, 
+            Cache.ColumnTypes.formFieldF25, 
             2178);
         subNode[24] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF26, 
+            Cache.ColumnTypes.formFieldF26, 
             2180);
         subNode[25] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF27, 
+            Cache.ColumnTypes.formFieldF27, 
             2182);
         subNode[26] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF28, 
+            Cache.ColumnTypes.formFieldF28, 
             2184);
         subNode[27] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF29, 
+            Cache.ColumnTypes.formFieldF29, 
             2186);
         subNode[28] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF3, 
+            Cache.ColumnTypes.formFieldF3, 
             2188);
         subNode[29] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF30, 
+            Cache.ColumnTypes.formFieldF30, 
             2190);
         subNode[30] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF31, 
+            Cache.ColumnTypes.formFieldF31, 
             2192);
         subNode[31] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF32, 
+            Cache.ColumnTypes.formFieldF32, 
             2194);
         subNode[32] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF33, 
+            Cache.ColumnTypes.formFieldF33, 
             2196);
         subNode[33] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF34, 
+            Cache.ColumnTypes.formFieldF34, 
             2198);
         subNode[34] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF35, 
+            Cache.ColumnTypes.formFieldF35, 
             2200);
         subNode[35] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF36, 
+            Cache.ColumnTypes.formFieldF36, 
             2202);
         subNode[36] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF4, 
+            Cache.ColumnTypes.formFieldF4, 
             2204);
         subNode[37] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF5, 
+            Cache.ColumnTypes.formFieldF5, 
             2206);
         subNode[38] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF6, 
+            Cache.ColumnTypes.formFieldF6, 
             2208);
         subNode[39] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF7, 
+            Cache.ColumnTypes.formFieldF7, 
             2210);
         subNode[40] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF8, 
+            Cache.ColumnTypes.formFieldF8, 
             2212);
         subNode[41] = new Field__StandardCurrency(
             form, 
             this, 
-            Cache.Definitions.codeF9, 
+            Cache.ColumnTypes.formFieldF9, 
             2214);
     }
 }

@@ -157,29 +157,29 @@ public class Page__BJAUHB__sid4 extends Page {
     //  nr
     subNode[ 5] = new Attr(initForm, this, "nr", 284, TypeUserDef.tPAGENO(), 4);
     //  FieldNotes
-    subNode[ 6] = new Attr(initForm, this, "FieldNotes", 285, Cache.Definitions.intStringStringStringTupleList);
+    subNode[ 6] = new Attr(initForm, this, "FieldNotes", 285, Cache.ColumnTypes.intStringsListType);
     // Numbers rise by two per field in this order, and the same numbers are hard-coded in
     // buildRef, so both places must be kept in step.
-    subNode[ 7] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF1, 286);
-    subNode[ 8] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF10, 288);
-    subNode[ 9] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF11, 290);
-    subNode[10] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF12, 292);
-    subNode[11] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF13, 294);
-    subNode[12] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF14, 296);
-    subNode[13] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF15, 298);
-    subNode[14] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF16, 300);
-    subNode[15] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF17, 302);
-    subNode[16] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF18, 304);
-    subNode[17] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF2, 306);
-    subNode[18] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF22, 308);
-    subNode[19] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF23, 310);
-    subNode[20] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF24, 312);
-    subNode[21] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF3, 314);
-    subNode[22] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF4, 316);
-    subNode[23] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF5, 318);
-    subNode[24] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF6, 320);
-    subNode[25] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF7, 322);
-    subNode[26] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF8, 324);
-    subNode[27] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF9, 326);
+    subNode[ 7] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF1, 286);
+    subNode[ 8] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF10, 288);
+    subNode[ 9] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF11, 290);
+    subNode[10] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF12, 292);
+    subNode[11] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF13, 294);
+    subNode[12] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF14, 296);
+    subNode[13] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF15, 298);
+    subNode[14] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF16, 300);
+    subNode[15] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF17, 302);
+    subNode[16] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF18, 304);
+    subNode[17] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF2, 306);
+    subNode[18] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF22, 308);
+    subNode[19] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF23, 310);
+    subNode[20] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF24, 312);
+    subNode[21] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF3, 314);
+    subNode[22] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF4, 316);
+    subNode[23] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF5, 318);
+    subNode[24] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF6, 320);
+    subNode[25] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF7, 322);
+    subNode[26] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF8, 324);
+    subNode[27] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF9, 326);
   }
 }

@@ -152,28 +152,28 @@ public class Page__BJAUHB__sid5 extends Page {
     //  nr
     subNode[ 5] = new Attr(initForm, this, "nr", 334, TypeUserDef.tPAGENO(), 5);
     //  FieldNotes
-    subNode[ 6] = new Attr(initForm, this, "FieldNotes", 335, Cache.Definitions.intStringStringStringTupleList);
+    subNode[ 6] = new Attr(initForm, this, "FieldNotes", 335, Cache.ColumnTypes.intStringsListType);
     // Numbers rise by two per field in this order and are hard-coded in buildRef as well.
-    subNode[ 7] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF1, 336);
-    subNode[ 8] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF10, 338);
-    subNode[ 9] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF11, 340);
-    subNode[10] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF12, 342);
-    subNode[11] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF13, 344);
-    subNode[12] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF14, 346);
-    subNode[13] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF15, 348);
-    subNode[14] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF16, 350);
-    subNode[15] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF17, 352);
-    subNode[16] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF18, 354);
-    subNode[17] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF2, 356);
-    subNode[18] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF22, 358);
-    subNode[19] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF23, 360);
-    subNode[20] = new Field__StandardButton(initForm, this, Cache.Definitions.codeF24, 362);
-    subNode[21] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF3, 364);
-    subNode[22] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF4, 366);
-    subNode[23] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF5, 368);
-    subNode[24] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF6, 370);
-    subNode[25] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF7, 372);
-    subNode[26] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF8, 374);
-    subNode[27] = new Field__StandardCurrency(initForm, this, Cache.Definitions.codeF9, 376);
+    subNode[ 7] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF1, 336);
+    subNode[ 8] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF10, 338);
+    subNode[ 9] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF11, 340);
+    subNode[10] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF12, 342);
+    subNode[11] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF13, 344);
+    subNode[12] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF14, 346);
+    subNode[13] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF15, 348);
+    subNode[14] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF16, 350);
+    subNode[15] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF17, 352);
+    subNode[16] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF18, 354);
+    subNode[17] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF2, 356);
+    subNode[18] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF22, 358);
+    subNode[19] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF23, 360);
+    subNode[20] = new Field__StandardButton(initForm, this, Cache.ColumnTypes.formFieldF24, 362);
+    subNode[21] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF3, 364);
+    subNode[22] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF4, 366);
+    subNode[23] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF5, 368);
+    subNode[24] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF6, 370);
+    subNode[25] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF7, 372);
+    subNode[26] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF8, 374);
+    subNode[27] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF9, 376);
   }
 }

@@ -136,21 +136,21 @@ public class Page__BJAUHB__sid6 extends Page {
       subNode[3] = new Attr(form, this, "PageIsFocused", 382, Type.typeBool);
       subNode[4] = new Attr(form, this, "CurrField", 383, Type.typeInt);
       subNode[5] = new Attr(form, this, "nr", 384, TypeUserDef.tPAGENO(), 6);
-      subNode[6] = new Attr(form, this, "FieldNotes", 385, Cache.Definitions.intStringStringStringTupleList);
-      subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 386);
-      subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 388);
-      subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 390);
-      subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 392);
-      subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 394);
-      subNode[12] = new Field__StandardButton(form, this, Cache.Definitions.codeF22, 396);
-      subNode[13] = new Field__StandardButton(form, this, Cache.Definitions.codeF23, 398);
-      subNode[14] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 400);
-      subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 402);
-      subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 404);
-      subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 406);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 408);
-      subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 410);
-      subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 412);
-      subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 414);
+      subNode[6] = new Attr(form, this, "FieldNotes", 385, Cache.ColumnTypes.intStringsListType);
+      subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 386);
+      subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 388);
+      subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 390);
+      subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 392);
+      subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 394);
+      subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 396);
+      subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 398);
+      subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 400);
+      subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 402);
+      subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 404);
+      subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 406);
+      subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 408);
+      subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 410);
+      subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 412);
+      subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 414);
    }
 } // EOF Page__BJAUHB__sid6

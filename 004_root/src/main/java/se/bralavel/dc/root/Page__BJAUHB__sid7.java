@@ -135,21 +135,21 @@ public class Page__BJAUHB__sid7 extends Page {
       subNode[3] = new Attr(form, this, "PageIsFocused", 420, Type.typeBool);
       subNode[4] = new Attr(form, this, "CurrField", 421, Type.typeInt);
       subNode[5] = new Attr(form, this, "nr", 422, TypeUserDef.tPAGENO(), 7);
-      subNode[6] = new Attr(form, this, "FieldNotes", 423, Cache.Definitions.intStringStringStringTupleList);
-      subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 424);
-      subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 426);
-      subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 428);
-      subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 430);
-      subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 432);
-      subNode[12] = new Field__StandardButton(form, this, Cache.Definitions.codeF22, 434);
-      subNode[13] = new Field__StandardButton(form, this, Cache.Definitions.codeF23, 436);
-      subNode[14] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 438);
-      subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 440);
-      subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 442);
-      subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 444);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 446);
-      subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 448);
-      subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 450);
-      subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 452);
+      subNode[6] = new Attr(form, this, "FieldNotes", 423, Cache.ColumnTypes.intStringsListType);
+      subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 424);
+      subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 426);
+      subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 428);
+      subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 430);
+      subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 432);
+      subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 434);
+      subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 436);
+      subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 438);
+      subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 440);
+      subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 442);
+      subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 444);
+      subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 446);
+      subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 448);
+      subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 450);
+      subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 452);
    }
 } // EOF Page__BJAUHB__sid7

@@ -221,27 +221,27 @@ public class Page__BJAUHB__sid8 extends Page
       subNode[3] = new Attr (form, this, "PageIsFocused", 458, Type.typeBool);
       subNode[4] = new Attr (form, this, "CurrField", 459, Type.typeInt);
       subNode[5] = new Attr (form, this, "nr", 460, TypeUserDef.tPAGENO(), 8);
-      subNode[6] = new Attr (form, this, "FieldNotes", 461, Cache.ColumnTypes.intStringStringStringTupleList);
+      subNode[6] = new Attr (form, this, "FieldNotes", 461, Cache.ColumnTypes.intStringsListType);
       // Fields take the even numbers 462 to 490, and each is followed by the odd attribute that
       // buildRef assigns (462 then 463, up to 490 then 491). Codes are in text order, so F10 to
       // F12 precede F2.
-      subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF1, 462);
-      subNode[8] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF10, 464);
-      subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF11, 466);
-      subNode[10] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF12, 468);
-      subNode[11] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF2, 470);
+      subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 462);
+      subNode[8] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF10, 464);
+      subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF11, 466);
+      subNode[10] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF12, 468);
+      subNode[11] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 470);
       // The buttons at 472 to 476 pair with 473, 475 and 477. buildRef leaves those empty, with no
       // decimals and no observers.
-      subNode[12] = new Field__StandardButton (form, this, Cache.ColumnTypes.codeF22, 472);
-      subNode[13] = new Field__StandardButton (form, this, Cache.ColumnTypes.codeF23, 474);
-      subNode[14] = new Field__StandardButton (form, this, Cache.ColumnTypes.codeF24, 476);
-      subNode[15] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF3, 478);
-      subNode[16] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF4, 480);
-      subNode[17] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF5, 482);
-      subNode[18] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF6, 484);
-      subNode[19] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF7, 486);
-      subNode[20] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF8, 488);
-      subNode[21] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF9, 490);
+      subNode[12] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF22, 472);
+      subNode[13] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF23, 474);
+      subNode[14] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF24, 476);
+      subNode[15] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 478);
+      subNode[16] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF4, 480);
+      subNode[17] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF5, 482);
+      subNode[18] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF6, 484);
+      subNode[19] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF7, 486);
+      subNode[20] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF8, 488);
+      subNode[21] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF9, 490);
    }
 
 }

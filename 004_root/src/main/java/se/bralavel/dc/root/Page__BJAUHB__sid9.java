@@ -264,42 +264,42 @@ public class Page__BJAUHB__sid9 extends Page
       subNode[4] = new Attr (form, this, "CurrField", 497, Type.typeInt);
       // nr starts at 9 here, against 8 on Page__BJAUHB__sid8.
       subNode[5] = new Attr (form, this, "nr", 498, TypeUserDef.tPAGENO(), 9);
-      subNode[6] = new Attr (form, this, "FieldNotes", 499, Cache.ColumnTypes.intStringStringStringTupleList);
+      subNode[6] = new Attr (form, this, "FieldNotes", 499, Cache.ColumnTypes.intStringsListType);
       // Fields take the even numbers 500 to 558, each followed by the odd attribute buildRef
       // assigns (500 then 501, up to 558 then 559). Codes are in text order, so F2 sits between
       // F19 and F20.
-      subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF1, 500);
-      subNode[8] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF10, 502);
-      subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF11, 504);
-      subNode[10] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF12, 506);
-      subNode[11] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF13, 508);
-      subNode[12] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF14, 510);
-      subNode[13] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF15, 512);
-      subNode[14] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF16, 514);
-      subNode[15] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF17, 516);
-      subNode[16] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF18, 518);
-      subNode[17] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF19, 520);
-      subNode[18] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF2, 522);
-      subNode[19] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF20, 524);
-      subNode[20] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF21, 526);
+      subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 500);
+      subNode[8] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF10, 502);
+      subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF11, 504);
+      subNode[10] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF12, 506);
+      subNode[11] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF13, 508);
+      subNode[12] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF14, 510);
+      subNode[13] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF15, 512);
+      subNode[14] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF16, 514);
+      subNode[15] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF17, 516);
+      subNode[16] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF18, 518);
+      subNode[17] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF19, 520);
+      subNode[18] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 522);
+      subNode[19] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF20, 524);
+      subNode[20] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF21, 526);
       // The buttons at 528 to 532 pair with 529, 531 and 533. buildRef leaves those empty, with no
       // decimals and no observers.
-      subNode[21] = new Field__StandardButton (form, this, Cache.ColumnTypes.codeF22, 528);
-      subNode[22] = new Field__StandardButton (form, this, Cache.ColumnTypes.codeF23, 530);
-      subNode[23] = new Field__StandardButton (form, this, Cache.ColumnTypes.codeF24, 532);
-      subNode[24] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF25, 534);
-      subNode[25] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF26, 536);
-      subNode[26] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF27, 538);
-      subNode[27] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF28, 540);
-      subNode[28] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF29, 542);
-      subNode[29] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF3, 544);
-      subNode[30] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF30, 546);
-      subNode[31] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF4, 548);
-      subNode[32] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF5, 550);
-      subNode[33] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF6, 552);
-      subNode[34] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF7, 554);
-      subNode[35] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF8, 556);
-      subNode[36] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.codeF9, 558);
+      subNode[21] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF22, 528);
+      subNode[22] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF23, 530);
+      subNode[23] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF24, 532);
+      subNode[24] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF25, 534);
+      subNode[25] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF26, 536);
+      subNode[26] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF27, 538);
+      subNode[27] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF28, 540);
+      subNode[28] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF29, 542);
+      subNode[29] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 544);
+      subNode[30] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF30, 546);
+      subNode[31] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF4, 548);
+      subNode[32] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF5, 550);
+      subNode[33] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF6, 552);
+      subNode[34] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF7, 554);
+      subNode[35] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF8, 556);
+      subNode[36] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF9, 558);
    }
 
 }

@@ -99,11 +99,11 @@ public class Page__BK10A__sid1
     attr[82].setObserver(attr[94]);
     // Ratio attr[51] / attr[53], capped at one and kept to four decimals (30 / 40 → 0.75, 50 / 40
     // → 1). It is empty unless both inputs hold a value.
-    attr[84].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[51])), new ExprAnythingIn(new VariableAttr(attr[53]))), new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[51]), new VariableAttr(attr[53])), Cache.Definitions.doubleOne), ValueNothing.valueNothing));
+    attr[84].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[51])), new ExprAnythingIn(new VariableAttr(attr[53]))), new ExprMinDouble(new ExprDivDouble(new VariableAttr(attr[51]), new VariableAttr(attr[53])), Cache.ColumnTypes.oneDouble), ValueNothing.valueNothing));
     attr[84].setDecimals(4);
     // A value typed into attr[84] above one shows the high-rate message and is reset to one. Both
     // computed and entered values therefore stay at or below one.
-    attr[84].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[84])), new ExprGtDouble(new VariableAttr(attr[84]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[84], Cache.Definitions.doubleOne, false) }));
+    attr[84].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[84])), new ExprGtDouble(new VariableAttr(attr[84]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[84], Cache.ColumnTypes.oneDouble, false) }));
     attr[84].setObserver(new AttrRef[] { attr[74] });
     attr[86].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[96])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[96]), new VariableAttr(attr[116]))), ValueNothing.valueNothing));
     attr[86].setDecimals(0);
@@ -141,13 +141,13 @@ public class Page__BK10A__sid1
     attr[104].setExpr(ValueNothing.valueNothing);
     // An entered date that fails DateOk shows the wrong-date message and is cleared. An empty date
     // passes.
-    attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[104]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[104]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[104], ValueNothing.valueNothing, false) }));
+    attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[104]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[104]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[104], ValueNothing.valueNothing, false) }));
     // Two-digit years are normalised first: intTwenty to intNinetyNine gain intYear1900 (85 →
     // 1985), and 0 to below intTwenty gain valueInt2000 (7 → 2007). The last restriction then
     // clears 100–1899, negatives and anything above intYear2020, with the wrong-year message.
     attr[106].setExpr(2015);
     // Normalises the entered year and rejects values outside the accepted range
-    attr[106].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[106]), Cache.Definitions.intTwenty), new ExprLeInt(new VariableAttr(attr[106]), Cache.Definitions.intNinetyNine))), new Expr[] { new ActionAssign(attr[106], new ExprAddInt(new VariableAttr(attr[106]), Cache.Definitions.intYear1900), false) }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[106]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[106]), Cache.Definitions.intTwenty))), new Expr[] { new ActionAssign(attr[106], new ExprAddInt(new VariableAttr(attr[106]), ValueInt.valueInt2000), false) }), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[106]), Cache.Definitions.intYear1900), new ExprGtInt(new VariableAttr(attr[106]), Cache.Definitions.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[106]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[106]), Cache.Definitions.intYear2020)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[106], ValueNothing.valueNothing, false) }) });
+    attr[106].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[106]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[106]), Cache.ColumnTypes.intNinetyNine))), new Expr[] { new ActionAssign(attr[106], new ExprAddInt(new VariableAttr(attr[106]), Cache.ColumnTypes.intNineteenHundred), false) }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[106]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[106]), Cache.ColumnTypes.intTwenty))), new Expr[] { new ActionAssign(attr[106], new ExprAddInt(new VariableAttr(attr[106]), ValueInt.valueInt2000), false) }), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[106]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[106]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[106]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[106]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[106], ValueNothing.valueNothing, false) }) });
     attr[108].setExpr(ValueNothing.valueNothing);
     attr[108].setDecimals(0);
     attr[108].setObserver(new AttrRef[] { attr[96] });
@@ -156,13 +156,13 @@ public class Page__BK10A__sid1
     attr[110].setExpr(new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne));
     attr[110].setDecimals(4);
     // Same cap as attr[84]: an entered rate above one is reset to one with the high-rate message.
-    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[110])), new ExprGtDouble(new VariableAttr(attr[110]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[110], Cache.Definitions.doubleOne, false) }));
+    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[110])), new ExprGtDouble(new VariableAttr(attr[110]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[110], Cache.ColumnTypes.oneDouble, false) }));
     attr[110].setObserver(attr[82]);
     attr[112].setExpr(ValueNothing.valueNothing);
     attr[114].setExpr(new VariableAttr(attr[92]));
     attr[114].setDecimals(0);
     attr[114].setObserver(new AttrRef[] { attr[59], attr[100], attr[90], attr[118], attr[58] });
-    attr[116].setExpr(new ExprAddDouble(Cache.Definitions.doubleOne, new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne)));
+    attr[116].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne)));
     attr[116].setDecimals(4);
     attr[116].setObserver(attr[86]);
     // Shortfall of attr[88] below attr[114], passed through FunUserDef.Abs_420. It is empty when
@@ -210,37 +210,37 @@ public class Page__BK10A__sid1
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 35, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 36, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.Definitions.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Group__BK10A__sid1__Delavyttring(form, this, "Delavyttring", 39);
     this.subNode[8] = new Group__BK10A__sid1__DelavyttringSparad(form, this, "DelavyttringSparad", 44);
     this.subNode[9] = new Group__BK10A__sid1__Hogia(form, this, "Hogia", 49);
     this.subNode[10] = new Group__BK10A__sid1__IBB90(form, this, "IBB90", 54);
     this.subNode[11] = new Group__BK10A__sid1__OrgNr(form, this, "OrgNr", 61);
-    this.subNode[12] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 67);
+    this.subNode[12] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 67);
     this.subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "4830" }, 69);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 71);
+    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 71);
     this.subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F12", "omkbelopp", "" }, 73);
     this.subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "4911" }, 75);
     this.subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "4831" }, 77);
     this.subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "4834" }, 79);
     this.subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "4800" }, 81);
-    this.subNode[20] = new Field__StandardPercent(form, this, Cache.Definitions.codeF17, 83);
+    this.subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF17, 83);
     this.subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "4801" }, 85);
     this.subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "4820" }, 87);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 89);
+    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 89);
     this.subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "4810" }, 91);
     this.subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "4805" }, 93);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 95);
+    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 95);
     this.subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F26", "", "4832" }, 97);
     this.subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "4833" }, 99);
-    this.subNode[29] = new Field__StandardEnclNo(form, this, Cache.Definitions.codeF3, 101);
-    this.subNode[30] = new Field__StandardDate(form, this, Cache.Definitions.codeF32, 103);
-    this.subNode[31] = new Field___ArsAmount(form, this, Cache.Definitions.codeF33, 105);
+    this.subNode[29] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF3, 101);
+    this.subNode[30] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF32, 103);
+    this.subNode[31] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF33, 105);
     this.subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F34", "sparadutdforraaret", "" }, 107);
-    this.subNode[33] = new Field__StandardPercent(form, this, Cache.Definitions.codeF4, 109);
-    this.subNode[34] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF44, 111);
+    this.subNode[33] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 109);
+    this.subNode[34] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF44, 111);
     this.subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "4901" }, 113);
-    this.subNode[36] = new Field__MerAn100Percent(form, this, Cache.Definitions.codeF51, 115);
+    this.subNode[36] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF51, 115);
     this.subNode[37] = new Field__StandardCurrency(form, this, new String[] { "F7", "sparadutdaret", "4905" }, 117);
     this.subNode[38] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "4910" }, 119);
   }

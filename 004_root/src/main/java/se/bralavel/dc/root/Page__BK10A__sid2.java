@@ -71,7 +71,7 @@ public class Page__BK10A__sid2
 		attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[167]))), new ExprNot(new VariableAttr((attr[153])))), new ExprNeqDouble(new VariableAttr((attr[165])), new VariableAttr((attr[167])))), new Expr[] {new ActionAssign((attr[165]), new VariableAttr((attr[167])), false)}));
 		// Takes 145 minus 139, 179 and 167 only when positive, then caps it at the PosValue_433
 		// result. Example: 1000 - 200 - 100 - 100 = 600; if PosValue_433 gives 400, 400 is stored.
-		attr[141].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr((attr[145])), new VariableAttr((attr[139]))), new VariableAttr((attr[179]))), new VariableAttr((attr[167]))), ValueInt.valueInt0), new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr((attr[145])), new VariableAttr((attr[139]))), new VariableAttr((attr[179]))), new VariableAttr((attr[167]))), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprMulDouble(ValueInt.valueInt100, Cache.improvementRuleTexts.limitAmount1), new VariableAttr((attr[155])))})), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprMulDouble(ValueInt.valueInt100, Cache.improvementRuleTexts.limitAmount1), new VariableAttr((attr[155])))}), new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr((attr[145])), new VariableAttr((attr[139]))), new VariableAttr((attr[179]))), new VariableAttr((attr[167])))), ValueNothing.valueNothing));
+		attr[141].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr((attr[145])), new VariableAttr((attr[139]))), new VariableAttr((attr[179]))), new VariableAttr((attr[167]))), ValueInt.valueInt0), new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr((attr[145])), new VariableAttr((attr[139]))), new VariableAttr((attr[179]))), new VariableAttr((attr[167]))), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprMulDouble(ValueInt.valueInt100, Cache.ImprovementRuleTexts.limitAmount1), new VariableAttr((attr[155])))})), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprMulDouble(ValueInt.valueInt100, Cache.ImprovementRuleTexts.limitAmount1), new VariableAttr((attr[155])))}), new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr((attr[145])), new VariableAttr((attr[139]))), new VariableAttr((attr[179]))), new VariableAttr((attr[167])))), ValueNothing.valueNothing));
 		attr[141].setDecimals(0);
 		attr[141].setObserver(new AttrRef[] {attr[151], new AttrRefWithSelection(3, 257, 2, 1)});
 		attr[143].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((attr[147]))), new VariableAttr((attr[147])), ValueNothing.valueNothing));
@@ -128,16 +128,16 @@ public class Page__BK10A__sid2
 		attr[169].setExpr(ValueNothing.valueNothing);
 		// A non-empty value that DateOk rejects triggers the message and is cleared. An empty
 		// value is left alone.
-		attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr((attr[169]))}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr((attr[169])))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign((attr[169]), ValueNothing.valueNothing, false)}));
+		attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr((attr[169]))}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr((attr[169])))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign((attr[169]), ValueNothing.valueNothing, false)}));
 		attr[171].setExpr(ValueNothing.valueNothing);
 		attr[171].setObserver(new AttrRef[] {attr[175]});
 		attr[173].setExpr(ValueNothing.valueNothing);
 		attr[173].setObserver(new AttrRef[] {attr[175]});
 		// The rate is 171 / 173 capped at 1, kept to 11 decimals. Example: 30 / 120 = 0.25.
-		attr[175].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[171]))), new ExprAnythingIn(new VariableAttr((attr[173])))), new ExprMinDouble(new ExprDivDouble(new VariableAttr((attr[171])), new VariableAttr((attr[173]))), Cache.Definitions.doubleOne), ValueNothing.valueNothing));
+		attr[175].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[171]))), new ExprAnythingIn(new VariableAttr((attr[173])))), new ExprMinDouble(new ExprDivDouble(new VariableAttr((attr[171])), new VariableAttr((attr[173]))), Cache.ColumnTypes.oneDouble), ValueNothing.valueNothing));
 		attr[175].setDecimals(11);
 		// Only reachable when 175 exceeds 1. It shows the message and resets the rate to 1.
-		attr[175].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[175]))), new ExprGtDouble(new VariableAttr((attr[175])), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign((attr[175]), Cache.Definitions.doubleOne, false)}));
+		attr[175].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((attr[175]))), new ExprGtDouble(new VariableAttr((attr[175])), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign((attr[175]), Cache.ColumnTypes.oneDouble, false)}));
 		attr[175].setObserver(new AttrRef[] {attr[167], attr[179], attr[139], attr[132], attr[46]});
 		// Mirror of attr 147: filled only when 149 < 132, holding the gap. Example: 149 = 500, 132
 		// = 800 gives 300 here and nothing in 147.
@@ -212,7 +212,7 @@ public class Page__BK10A__sid2
 			new Attr(myformRoot, this, "nr", (127), TypeUserDef.tPAGENO(), 2);
 
 		subNode[6] =
-			new Attr(myformRoot, this, "FieldNotes",  (128), Cache.Definitions.intStringStringStringTupleList);
+			new Attr(myformRoot, this, "FieldNotes",  (128), Cache.ColumnTypes.intStringsListType);
 
 		subNode[7] =
 			new Attr(myformRoot, this, "AvyttringInnanUtdelning", (129), Type.typeBool);
@@ -247,7 +247,7 @@ public class Page__BK10A__sid2
 			new Field__StandardBoolean(myformRoot, this, new String[] {"F22", "utdelning", ""}, (152));
 
 		subNode[17] =
-			new Field__StandardCurrency(myformRoot, this, Cache.Definitions.codeF23, (154));
+			new Field__StandardCurrency(myformRoot, this, Cache.ColumnTypes.formFieldF23, (154));
 
 		subNode[18] =
 			new Field__StandardCurrency(myformRoot, this, new String[] {"F25", "", "4857"}, (156));
@@ -262,7 +262,7 @@ public class Page__BK10A__sid2
 			new Field__StandardCurrency(myformRoot, this, new String[] {"F28", "", "4870"}, (162));
 
 		subNode[22] =
-			new Field__StandardCurrency(myformRoot, this, Cache.Definitions.codeF3, (164));
+			new Field__StandardCurrency(myformRoot, this, Cache.ColumnTypes.formFieldF3, (164));
 
 		subNode[23] =
 			new Field__StandardCurrency(myformRoot, this, new String[] {"F4", "", "4923"}, (166));
@@ -274,7 +274,7 @@ public class Page__BK10A__sid2
 			new Field__StandardAmount(myformRoot, this, new String[] {"F44", "", "4836"}, (170));
 
 		subNode[26] =
-			new Field__StandardAmount(myformRoot, this, Cache.Definitions.codeF45, (172));
+			new Field__StandardAmount(myformRoot, this, Cache.ColumnTypes.formFieldF45, (172));
 
 		subNode[27] =
 			new Field__StandardPercent(myformRoot, this, new String[] {"F46", "kvot", ""}, (174));

@@ -88,7 +88,7 @@ public class Page__BK10__sid1 extends Page {
 		// numbers (local 0), the multiple number of the sender (local 1) and the instance number
 		// that indexes the source rows (local 2). PF4 takes none.
 		eventHandler = new EventHandler[]{new EventHandler("OverK10",
-				new Type[]{Cache.Definitions.instanceNoList, Type.typeAmount, Type.typeInstanceNo}, 3,
+				new Type[]{Cache.ColumnTypes.instanceNoList, Type.typeAmount, Type.typeInstanceNo}, 3,
 				new Expr[]{new ActionAssign(attr[39], ValueInt.New(1), false),
 				new ActionAssign(attr[68], new VariableLocal(0), false),
 				new ActionAssign(attr[52], new ExprAddInt(new VariableLocal(1), ValueInt.valueInt1), false),
@@ -159,14 +159,14 @@ public class Page__BK10__sid1 extends Page {
 				new ExprNot(new VariableAttr(new AttrRefWithIndex(150, 781, 7, new VariableAttr(attr[31]))))),
 				new VariableAttr(attr[345])),
 				new ActionList(new Expr[]{new ActionAssign(attr[34], ValueInt.New(1), false)}),
-				new ActionList(Cache.Definitions.noActions)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(150,
 				846, 7, new VariableAttr(attr[31]))),
 				new VariableAttr(new AttrRefWithIndex(150, 848, 7, new VariableAttr(attr[31])))),
 				new VariableAttr(new AttrRefWithIndex(150, 781, 7, new VariableAttr(attr[31])))),
 				new VariableAttr(attr[194])),
 				new ActionList(new Expr[]{new ActionAssign(attr[34], ValueInt.New(1), false)}),
-				new ActionList(Cache.Definitions.noActions)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[54]), ValueInt.valueInt0),
 				new ExprAndBool(new ExprGeDouble(new VariableAttr(new AttrRefWithIndex(150, 848, 7,
 				new VariableAttr(attr[31]))),
@@ -254,7 +254,7 @@ public class Page__BK10__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(150, 215, 7, new VariableAttr(attr[31]))), false))}),
 				new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[60])})), false)}),
 				new ActionList(new Expr[]{new ActionAssign(attr[101], ValueNothing.valueNothing, false)}))}),
-				new ActionList(Cache.Definitions.noActions))})), new ActionAssign(attr[250], new ExprList(new Expr[]{}), false),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(attr[250], new ExprList(new Expr[]{}), false),
 				new ExprIf(new ExprGeDouble(new VariableAttr(new AttrRefWithIndex(150, 748, 7,
 				new VariableAttr(attr[31]))),
 				new VariableAttr(new AttrRefWithIndex(150, 750, 7, new VariableAttr(attr[31])))),
@@ -349,7 +349,7 @@ public class Page__BK10__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(150, 215, 7, new VariableAttr(attr[31]))), false))}),
 				new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[60])})), false)}),
 				new ActionList(new Expr[]{new ActionAssign(attr[255], ValueNothing.valueNothing, false)}))}),
-				new ActionList(Cache.Definitions.noActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new ExprGtInt(new VariableAttr(attr[54]), ValueInt.valueInt0),
 				new ActionList(new Expr[]{new ActionAssign(attr[438], ValueInt.New(0), false),
 				new ActionAssign(attr[456], ValueInt.New(0), false),
@@ -415,7 +415,7 @@ public class Page__BK10__sid1 extends Page {
 				new ExprSum(new ExprForall(new ExprEqqInt(new VariableLocal(3), new VariableAttr(attr[54])),
 				new VariableLocal(4), new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[31]))),
 				new VariableAttr(new AttrRefWithIndex(150, 243, 7, new VariableAttr(attr[31]))), false))), false)}),
-				new ActionList(Cache.Definitions.noActions))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}),
 				new ActionList(new Expr[]{new ExprIf(new ExprGtInt(new VariableAttr(attr[59]), ValueInt.valueInt0),
 				new ActionList(new Expr[]{new ActionAssign(attr[438], ValueInt.New(1), false),
 				new ActionAssign(attr[456], ValueInt.New(0), false),
@@ -479,7 +479,7 @@ public class Page__BK10__sid1 extends Page {
 				new ExprSum(new ExprForall(new ExprEqqInt(new VariableLocal(3), new VariableAttr(attr[59])),
 				new VariableLocal(4), new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[31]))),
 				new VariableAttr(new AttrRefWithIndex(150, 243, 7, new VariableAttr(attr[31]))), false))), false)}),
-				new ActionList(Cache.Definitions.noActions))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}),
 				new ActionList(new Expr[]{new ActionAssign(attr[438], ValueInt.New(0), false),
 				new ActionAssign(attr[456], ValueInt.New(0), false),
 				new ActionAssign(attr[386], ValueInt.New(0), false),
@@ -494,7 +494,7 @@ public class Page__BK10__sid1 extends Page {
 				new ActionList(new Expr[]{new ActionSend(new AttrRefWithIndex(166, 157, 7,
 				new ExprHead(new ExprTail(new VariableAttr(attr[68])))), "OverK10",
 				new Expr[]{new ExprTail(new VariableAttr(attr[68])), new VariableAttr(attr[52]),
-				new VariableAttr(attr[31])})}), new ActionList(Cache.Definitions.noActions))}),
+				new VariableAttr(attr[31])})}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
 				new EventHandler("PF4", null, 0,
 				new Expr[]{new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(150, 9, 1)))),
 				new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_734,
@@ -579,14 +579,14 @@ public class Page__BK10__sid1 extends Page {
 				new ExprNot(new VariableAttr(new AttrRefWithIndex(150, 781, 7, new VariableAttr(attr[31]))))),
 				new VariableAttr(attr[345])),
 				new ActionList(new Expr[]{new ActionAssign(attr[34], ValueInt.New(1), false)}),
-				new ActionList(Cache.Definitions.noActions)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(150,
 				846, 7, new VariableAttr(attr[31]))),
 				new VariableAttr(new AttrRefWithIndex(150, 848, 7, new VariableAttr(attr[31])))),
 				new VariableAttr(new AttrRefWithIndex(150, 781, 7, new VariableAttr(attr[31])))),
 				new VariableAttr(attr[194])),
 				new ActionList(new Expr[]{new ActionAssign(attr[34], ValueInt.New(1), false)}),
-				new ActionList(Cache.Definitions.noActions)),
+				new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ActionAssign(attr[92],
 				new VariableAttr(new AttrRefWithIndex(150, 850, 7, new VariableAttr(attr[31]))), false),
 				new ActionAssign(attr[88],
@@ -688,7 +688,7 @@ public class Page__BK10__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(150, 215, 7, new VariableAttr(attr[31]))), false))}),
 				new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[60])})), false)}),
 				new ActionList(new Expr[]{new ActionAssign(attr[101], ValueNothing.valueNothing, false)}))}),
-				new ActionList(Cache.Definitions.noActions))})), new ActionAssign(attr[250], new ExprList(new Expr[]{}), false),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})), new ActionAssign(attr[250], new ExprList(new Expr[]{}), false),
 				new ExprIf(new ExprGeDouble(new VariableAttr(new AttrRefWithIndex(150, 748, 7,
 				new VariableAttr(attr[31]))),
 				new VariableAttr(new AttrRefWithIndex(150, 750, 7, new VariableAttr(attr[31])))),
@@ -891,7 +891,7 @@ public class Page__BK10__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(150, 215, 7, new VariableAttr(attr[31]))), false))}),
 				new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[60])})), false)}),
 				new ActionList(new Expr[]{new ActionAssign(attr[255], ValueNothing.valueNothing, false)}))}),
-				new ActionList(Cache.Definitions.noActions))})),
+				new ActionList(Cache.ColumnTypes.emptyExprs))})),
 				new ExprIf(new ExprGtInt(new VariableAttr(attr[54]), ValueInt.valueInt0),
 				new ActionList(new Expr[]{new ActionAssign(attr[438], ValueInt.New(0), false),
 				new ActionAssign(attr[456], ValueInt.New(0), false),
@@ -957,7 +957,7 @@ public class Page__BK10__sid1 extends Page {
 				new ExprSum(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[54])),
 				new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[31]))),
 				new VariableAttr(new AttrRefWithIndex(150, 243, 7, new VariableAttr(attr[31]))), false))), false)}),
-				new ActionList(Cache.Definitions.noActions))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}),
 				new ActionList(new Expr[]{new ExprIf(new ExprGtInt(new VariableAttr(attr[59]), ValueInt.valueInt0),
 				new ActionList(new Expr[]{new ActionAssign(attr[438], ValueInt.New(1), false),
 				new ActionAssign(attr[456], ValueInt.New(0), false),
@@ -1021,7 +1021,7 @@ public class Page__BK10__sid1 extends Page {
 				new ExprSum(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[59])),
 				new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[31]))),
 				new VariableAttr(new AttrRefWithIndex(150, 243, 7, new VariableAttr(attr[31]))), false))), false)}),
-				new ActionList(Cache.Definitions.noActions))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}),
 				new ActionList(new Expr[]{new ActionAssign(attr[438], ValueInt.New(0), false),
 				new ActionAssign(attr[456], ValueInt.New(0), false),
 				new ActionAssign(attr[386], ValueInt.New(0), false),
@@ -1049,13 +1049,13 @@ public class Page__BK10__sid1 extends Page {
 				new ExprIf(new ExprGtInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
 				new ActionList(new Expr[]{new ActionAssign(attr[67], ValueInt.New(1), false),
 				new ActionAssign(attr[69], new ExprSubInt(new VariableAttr(attr[66]), ValueInt.valueInt1), false),
-				new ActionAssign(attr[71], ValueInt.New(1), false)}), new ActionList(Cache.Definitions.noActions))}),
-				new ActionList(Cache.Definitions.noActions))}), new ActionList(Cache.Definitions.noActions))}), new ActionList(Cache.Definitions.noActions))}),
+				new ActionAssign(attr[71], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(Cache.ColumnTypes.emptyExprs))}),
 				new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(150,
 				9, 7, ValueInt.valueInt1)))),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.Definitions.valueF, Cache.DeferralFormMessages.msgNoModuleToTransfer, ValueString.valueString0}, Cache.Definitions.threeStringTypes)}),
-				new ActionList(Cache.Definitions.noActions))}))})};
+				new Expr[]{Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgNoModuleToTransfer, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}),
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 		// Attribute expressions are installed only after every sub-node has run buildRef and the
 		// handlers exist.
 		initAttributes();
@@ -1123,7 +1123,7 @@ public class Page__BK10__sid1 extends Page {
 		    new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{
 		        Cache.ValidationMessages2.formK10Code,
 		        new VariableAttr(attr[70])
-		    }, Cache.Definitions.stringInstanceNoTypes),
+		    }, Cache.ColumnTypes.stringInstanceNoTypes),
 		    new ActionAssign(attr[68], new ExprAddList(new VariableAttr(attr[68]),
 		    new ExprList(new Expr[]{
 		        new VariableAttr(attr[70])
@@ -1186,10 +1186,10 @@ public class Page__BK10__sid1 extends Page {
 		// is tried once. A failed open is not retried while attr[80] holds attr[78].
 		attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 		    ValueInt.New(1)
-		}, Cache.Definitions.boolTypes), new ExprGtInt(new VariableAttr(attr[8]), ValueInt.valueInt0)), new ExprEqqInt(new VariableAttr(attr[80]), new VariableAttr(attr[76]))), new Expr[]{
+		}, Cache.ColumnTypes.boolTypeSingle), new ExprGtInt(new VariableAttr(attr[8]), ValueInt.valueInt0)), new ExprEqqInt(new VariableAttr(attr[80]), new VariableAttr(attr[76]))), new Expr[]{
 		    new ExprIf(new ExprExtFun("OpenOldFormsDatabase", Type.typeBool, new Expr[]{
 		        ValueInt.valueInt0
-		    }, Cache.Definitions.intTypes), new ActionList(new Expr[]{
+		    }, Cache.ColumnTypes.intTypeSingle), new ActionList(new Expr[]{
 		        new ActionAssign(attr[80], new VariableAttr(attr[77]), false)
 		    }), new ActionList(new Expr[]{
 		        new ActionAssign(attr[80], new VariableAttr(attr[78]), false)
@@ -1205,7 +1205,7 @@ public class Page__BK10__sid1 extends Page {
 		// string.
 		attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[80]), new VariableAttr(attr[77])), new ExprEqqString(new VariableAttr(attr[82]), new VariableAttr(attr[75]))), new Expr[]{
 		    new ActionAssign(attr[82], new ExprExtFun("GetOldStringValue", Type.typeString, new Expr[]{
-		        new ExprInt2String(Cache.Definitions.intYear2015),
+		        new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
 		        Cache.ValidationMessages2.formK10Code,
 		        Cache.Definitions.text1,
 		        Cache.Definitions.text1,
@@ -1225,7 +1225,7 @@ public class Page__BK10__sid1 extends Page {
 		// not set attr[81].
 		attr[84].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[80]), new VariableAttr(attr[77])), new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[74]))), new Expr[]{
 		    new ActionAssign(attr[84], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[]{
-		        new ExprInt2String(Cache.Definitions.intYear2015),
+		        new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
 		        Cache.ValidationMessages2.formK10Code,
 		        Cache.Definitions.text1,
 		        Cache.ImprovementRuleTexts.Age46Text,
@@ -1297,12 +1297,12 @@ public class Page__BK10__sid1 extends Page {
 		// is left alone.
 		attr[186].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
 		    new VariableAttr(attr[186])
-		}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[186]))), new Expr[]{
+		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[186]))), new Expr[]{
 		    new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-		        Cache.Definitions.valueV,
-		        Cache.Definitions.wrongDateMessage,
-		        Cache.Definitions.enterValidDateMessage
-		    }, Cache.Definitions.threeStringTypes),
+		        Cache.ColumnTypes.valueCodeV,
+		        Cache.ColumnTypes.invalidDateMessage,
+		        Cache.ColumnTypes.validDateHint
+		    }, Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[186], ValueNothing.valueNothing, false)
 		}));
 		// attr[179] - attr[219] - attr[144], kept only when positive: 10000 - 3000 - 2000 = 5000.
@@ -1324,18 +1324,18 @@ public class Page__BK10__sid1 extends Page {
 		attr[194].setExpr(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[190]), new VariableAttr(attr[341])), new ExprNot(new VariableAttr(attr[149]))));
 		attr[194].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
 		    new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-		        Cache.Definitions.valueI,
+		        Cache.ColumnTypes.valueI,
 		        ValueString.valueString0,
 		        ValueString.valueString0
-		    }, Cache.Definitions.threeStringTypes),
+		    }, Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[195], ValueInt.New(0), false)
-		}), new ActionList(Cache.Definitions.noActions)),
+		}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 		new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
 		    new ActionAssign(attr[194], ValueNothing.valueNothing, false)
 		}), new ActionList(new Expr[]{
 		    new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
 		        new ActionAssign(attr[194], ValueInt.New(0), true)
-		    }), new ActionList(Cache.Definitions.noActions))
+		    }), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}))
 		}), new Restriction(ValueInt.New(1), new Expr[]{
 		    new ActionSend(node[193], "Set", new Expr[]{
@@ -1389,7 +1389,7 @@ public class Page__BK10__sid1 extends Page {
 		attr[221].setExpr(new ExprIf(new VariableAttr(attr[194]), new VariableAttr(attr[175]), ValueNothing.valueNothing));
 		attr[221].setDecimals(0);
 		// Stored with four decimals, where the amounts around it use none.
-		attr[223].setExpr(new ExprAddDouble(Cache.Definitions.doubleOne,new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne,Cache.AcceptNotes.rate0_03) ));
+		attr[223].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble,new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne,Cache.AcceptNotes.rate0_03) ));
 		attr[223].setDecimals(4);
 		attr[223].setObserver(attr[171]);
 		// Defaults to 2015. The first two restrictions turn two-digit input into a full year: from
@@ -1399,18 +1399,18 @@ public class Page__BK10__sid1 extends Page {
 		// so 150 and 2021 are both refused.
 		attr[225].setExpr(2015);
 		attr[225].setRestriction(new Restriction[]{
-		    new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[225])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[225]), Cache.Definitions.intTwenty), new ExprLeInt(new VariableAttr(attr[225]), Cache.Definitions.intNinetyNine))), new Expr[]{
-		        new ActionAssign(attr[225], new ExprAddInt(new VariableAttr(attr[225]), Cache.Definitions.intYear1900), false)
+		    new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[225])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[225]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[225]), Cache.ColumnTypes.intNinetyNine))), new Expr[]{
+		        new ActionAssign(attr[225], new ExprAddInt(new VariableAttr(attr[225]), Cache.ColumnTypes.intNineteenHundred), false)
 		    }),
-		    new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[225])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[225]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[225]), Cache.Definitions.intTwenty))), new Expr[]{
+		    new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[225])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[225]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[225]), Cache.ColumnTypes.intTwenty))), new Expr[]{
 		        new ActionAssign(attr[225], new ExprAddInt(new VariableAttr(attr[225]), ValueInt.valueInt2000), false)
 		    }),
-		    new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[225])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[225]), Cache.Definitions.intYear1900), new ExprGtInt(new VariableAttr(attr[225]), Cache.Definitions.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[225]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[225]), Cache.Definitions.intYear2020)), new Expr[]{
+		    new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[225])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[225]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[225]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[225]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[225]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[]{
 		        new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-		            Cache.Definitions.valueF,
-		            Cache.Definitions.wrongYearMessage,
+		            Cache.ColumnTypes.valueF,
+		            Cache.ColumnTypes.invalidYearMessage,
 		            ValueString.valueString0
-		        }, Cache.Definitions.threeStringTypes),
+		        }, Cache.ColumnTypes.stringTypes3),
 		        new ActionAssign(attr[225], ValueNothing.valueNothing, false)
 		    })
 		    });
@@ -1473,7 +1473,7 @@ public class Page__BK10__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 47, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 48, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 49, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 50, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 50, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "DkollFelSRU", 51, Type.typeBool);
 		subNode[8] = new Attr(form, this, "MultipelAvK10", 52, Type.typeAmount, 0);
 		subNode[9] = new Attr(form, this, "UtdelningsBelopp", 53, Type.typeCurrency);
@@ -1493,7 +1493,7 @@ public class Page__BK10__sid1 extends Page {
 		subNode[23] = new Attr(form, this, "SkapaF\u00f6rstaExtraMultpelK10", 67, Type.typeBool, 0);
 		// attr[68] to attr[73] drive the creation of extra instances; see the restriction on
 		// attr[71].
-		subNode[24] = new Attr(form, this, "ListaSkapadeK10", 68, Cache.Definitions.instanceNoList);
+		subNode[24] = new Attr(form, this, "ListaSkapadeK10", 68, Cache.ColumnTypes.instanceNoList);
 		subNode[25] = new Attr(form, this, "N\u00f6dv\u00e4ndigtExtraAntalK10", 69, Type.typeAmount);
 		subNode[26] = new Attr(form, this, "NyMultK10", 70, Type.typeInstanceNo);
 		subNode[27] = new Attr(form, this, "SkapaN\u00f6dv\u00e4ndigtAntalK10", 71, Type.typeBool, 0);
@@ -1520,35 +1520,35 @@ public class Page__BK10__sid1 extends Page {
 		subNode[48] = new Group__BK10__sid1__IBB90(form, this, "IBB90", 138);
 		subNode[49] = new Group__BK10__sid1__InteFR(form, this, "InteFR", 147);
 		subNode[50] = new Group__BK10__sid1__OrgNr(form, this, "OrgNr", 150);
-		subNode[51] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 156);
+		subNode[51] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 156);
 		subNode[52] = new Field__StandardCurrency(form, this, new String[]{
 			"F10", "", "4506"
 		}, 158);
-		subNode[53] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 160);
+		subNode[53] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 160);
 		subNode[54] = new Field__StandardCurrency(form, this, new String[]{
 			"F13", "", "4725"
 		}, 162);
 		subNode[55] = new Field__StandardCurrency(form, this, new String[]{
 			"F14", "", "4507"
 		}, 164);
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 166);
-		subNode[57] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 168);
-		subNode[58] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 170);
-		subNode[59] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 172);
-		subNode[60] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 174);
-		subNode[61] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 176);
+		subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 166);
+		subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 168);
+		subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 170);
+		subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 172);
+		subNode[60] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 174);
+		subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 176);
 		subNode[62] = new Field__StandardCurrency(form, this, new String[]{
 			"F25", "", "4504"
 		}, 178, 0);
 		subNode[63] = new Field__StandardCurrency(form, this, new String[]{
 			"F27", "", "4515"
 		}, 181);
-		subNode[64] = new Field__StandardEnclNo(form, this, Cache.Definitions.codeF3, 183);
-		subNode[65] = new Field__StandardDate(form, this, Cache.Definitions.codeF32, 185);
+		subNode[64] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF3, 183);
+		subNode[65] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF32, 185);
 		subNode[66] = new Field__StandardCurrency(form, this, new String[]{
 			"F33", "", "4509"
 		}, 187);
-		subNode[67] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 189);
+		subNode[67] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 189);
 		subNode[68] = new Field__StandardCurrency(form, this, new String[]{
 			"F37", "", "4508"
 		}, 191);
@@ -1556,19 +1556,19 @@ public class Page__BK10__sid1 extends Page {
 		subNode[69] = new Field__ConditionalBoolean(form, this, new String[]{
 			"F38", "f\u00f6renklingsregeln", ""
 		}, 193);
-		subNode[70] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF39, 196);
-		subNode[71] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 198);
+		subNode[70] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 196);
+		subNode[71] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 198);
 		subNode[72] = new Field__StandardCurrency(form, this, new String[]{
 			"F40", "Tj\u00e4nsteinkomstF\u00e5ab", ""
 		}, 200);
-		subNode[73] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF41, 202);
-		subNode[74] = new Field__StandardString(form, this, Cache.Definitions.codeF42, 204);
+		subNode[73] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 202);
+		subNode[74] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF42, 204);
 		subNode[75] = new Field__StandardCurrency(form, this, new String[]{
 			"F43", "sparadutdforraaret", ""
 		}, 206);
-		subNode[76] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF44, 208);
-		subNode[77] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF46, 210);
-		subNode[78] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF47, 212);
+		subNode[76] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF44, 208);
+		subNode[77] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 210);
+		subNode[78] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF47, 212);
 		subNode[79] = new Field__StandardCurrency(form, this, new String[]{
 			"F48", "", "4511"
 		}, 214);
@@ -1581,16 +1581,16 @@ public class Page__BK10__sid1 extends Page {
 		subNode[82] = new Field__StandardCurrency(form, this, new String[]{
 			"F50", "", "4503"
 		}, 220);
-		subNode[83] = new Field__MerAn100Percent(form, this, Cache.Definitions.codeF51, 222);
-		subNode[84] = new Field___ArsAmount(form, this, Cache.Definitions.codeF53, 224);
+		subNode[83] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF51, 222);
+		subNode[84] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF53, 224);
 		subNode[85] = new Field__StandardCurrency(form, this, new String[]{
 			"F55", "", "4502"
 		}, 226);
-		subNode[86] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF56, 228);
+		subNode[86] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF56, 228);
 		subNode[87] = new Field__StandardCurrency(form, this, new String[]{
 			"F57", "", "4720"
 		}, 230);
-		subNode[88] = new Field__StandardButton(form, this, Cache.Definitions.codeF58, 232);
+		subNode[88] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF58, 232);
 		subNode[89] = new Field__StandardCurrency(form, this, new String[]{
 			"F7", "sparadutdaret1", "4722"
 		}, 234);

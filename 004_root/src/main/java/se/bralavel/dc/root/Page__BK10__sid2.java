@@ -68,17 +68,17 @@ public class Page__BK10__sid2 extends Page {
         // assigned doubleOne, so a larger entry is replaced by doubleOne.
         attr[301].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                 attr[301])), new ExprGtDouble(new VariableAttr(attr[301]),
-                Cache.Definitions.doubleOne)),
+                Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                        Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+                        Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                         ValueString.valueString0},
-                        Cache.Definitions.threeStringTypes),
-                        new ActionAssign(attr[301], Cache.Definitions.doubleOne, false)}));
+                        Cache.ColumnTypes.stringTypes3),
+                        new ActionAssign(attr[301], Cache.ColumnTypes.oneDouble, false)}));
         // Each observer list names the attrs on this page whose expressions read this attr; here
         // 307 reads 301. Keep the lists in step with the expressions: a new reference in an
         // expression needs a matching observer entry on the attr it reads.
         attr[301].setObserver(attr[307]);
-        attr[303].setExpr(new ExprAddDouble(Cache.Definitions.doubleOne, new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.AcceptNotes.rate0_03)));
+        attr[303].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.AcceptNotes.rate0_03)));
         attr[303].setDecimals(4);
         attr[303].setObserver(attr[305]);
         // 309 times the factor in 303, rounded, and nothing when 309 is empty. 303 is 1 plus
@@ -144,7 +144,7 @@ public class Page__BK10__sid2 extends Page {
                 new VariableAttr(attr[288]), new VariableAttr(attr[290])),
                 new ExprMulDouble(new ExprMinDouble(new ExprDivDouble(
                         new VariableAttr(attr[90]), new VariableAttr(
-                        attr[94])), Cache.Definitions.doubleOne),
+                        attr[94])), Cache.ColumnTypes.oneDouble),
                         new ExprMaxDouble(new VariableAttr(attr[288]),
                                 new VariableAttr(attr[290])))),
                 new ExprMaxDouble(new VariableAttr(attr[288]), new VariableAttr(
@@ -166,7 +166,7 @@ public class Page__BK10__sid2 extends Page {
                                 new ExprMulDouble(new ExprMinDouble(
                                         new ExprDivDouble(new VariableAttr(
                                                 attr[90]), new VariableAttr(attr[94])),
-                                        Cache.Definitions.doubleOne),
+                                        Cache.ColumnTypes.oneDouble),
                                         new VariableAttr(attr[331]))),
                                 new VariableAttr(attr[331])))));
         attr[318].setDecimals(0);
@@ -271,17 +271,17 @@ public class Page__BK10__sid2 extends Page {
                 ValueInt.New(1),
                 new ActionList(new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                                Cache.Definitions.valueI, ValueString.valueString0,
+                                Cache.ColumnTypes.valueI, ValueString.valueString0,
                                 ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[346], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.emptyExprs)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(
                         attr[345], ValueNothing.valueNothing, false)}),
                         new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                                 new ActionList(new Expr[]{new ActionAssign(
                                         attr[345], ValueInt.New(0), true)}),
-                                new ActionList(Cache.Definitions.emptyExprs))}))}),
+                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                 new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[344],
                         "Set", new Expr[]{Cache.AcceptNotes.eventCode250})}));
         attr[345].setObserver(new AttrRef[]{attr[604], attr[602], attr[600], attr[598], attr[596], attr[594], attr[588], attr[584], attr[582], attr[580], attr[562], attr[560], attr[556], attr[368], attr[366], attr[360], attr[358], attr[356], attr[354], attr[333], attr[312], attr[299], attr[295], attr[294], attr[285], attr[282], attr[279], attr[275], attr[272], attr[269], attr[263], attr[256], attr[211], attr[321], attr[255], attr[229], attr[468], attr[339], attr[325], attr[323], attr[352], attr[327], attr[335], attr[337], attr[329], attr[348], attr[404], attr[316], attr[411], attr[261], attr[362], attr[314], attr[293], attr[350]});
@@ -385,7 +385,7 @@ public class Page__BK10__sid2 extends Page {
         subNode[3] = new Attr(ri, this, "PageIsFocused", 242, Type.typeBool);
         subNode[4] = new Attr(ri, this, "CurrField", 243, Type.typeInt);
         subNode[5] = new Attr(ri, this, "nr", 244, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(ri, this, "FieldNotes", 245, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(ri, this, "FieldNotes", 245, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Group__BK10__sid2__BK10(ri, this, "BK10", 246);
         subNode[8] = new Group__BK10__sid2__Delavyttring(ri, this, "Delavyttring", 253);
         subNode[9] = new Group__BK10__sid2__DelavyttringSparad(ri, this, "DelavyttringSparad", 259);
@@ -393,11 +393,11 @@ public class Page__BK10__sid2 extends Page {
         subNode[11] = new Group__BK10__sid2__G_avomottagare2(ri, this, "G\u00e5vomottagare2", 276);
         subNode[12] = new Group__BK10__sid2__Hogia(ri, this, "Hogia", 286);
         subNode[13] = new Group__BK10__sid2__IBB90(ri, this, "IBB90", 291);
-        subNode[14] = new Field__StandardPercent(ri, this, Cache.Definitions.codeF1, 300);
-        subNode[15] = new Field__MerAn100Percent(ri, this, Cache.Definitions.codeF17, 302);
-        subNode[16] = new Field__StandardCurrency(ri, this, Cache.Definitions.codeF18, 304);
-        subNode[17] = new Field__StandardCurrency(ri, this, Cache.Definitions.codeF2, 306);
-        subNode[18] = new Field__StandardCurrency(ri, this, Cache.Definitions.codeF24, 308);
+        subNode[14] = new Field__StandardPercent(ri, this, Cache.ColumnTypes.formFieldF1, 300);
+        subNode[15] = new Field__MerAn100Percent(ri, this, Cache.ColumnTypes.formFieldF17, 302);
+        subNode[16] = new Field__StandardCurrency(ri, this, Cache.ColumnTypes.formFieldF18, 304);
+        subNode[17] = new Field__StandardCurrency(ri, this, Cache.ColumnTypes.formFieldF2, 306);
+        subNode[18] = new Field__StandardCurrency(ri, this, Cache.ColumnTypes.formFieldF24, 308);
         subNode[19] = new Field__StandardCurrency(ri, this, new String[]{"F26", "", "4525"}, 310, 0);
         subNode[20] = new Field__StandardCurrency(ri, this, new String[]{"F27", "", "4731"}, 313);
         subNode[21] = new Field__StandardCurrency(ri, this, new String[]{"F29", "sparadutdaret2", "4732"}, 315);
@@ -407,25 +407,25 @@ public class Page__BK10__sid2 extends Page {
         subNode[25] = new Field__StandardCurrency(ri, this, new String[]{"F33", "", "4735"}, 324);
         subNode[26] = new Field__StandardCurrency(ri, this, new String[]{"F34", "", "4528"}, 326);
         subNode[27] = new Field__StandardCurrency(ri, this, new String[]{"F35", "", "4541"}, 328);
-        subNode[28] = new Field__StandardCurrency(ri, this, Cache.Definitions.codeF36, 330);
+        subNode[28] = new Field__StandardCurrency(ri, this, Cache.ColumnTypes.formFieldF36, 330);
         subNode[29] = new Field__StandardCurrency(ri, this, new String[]{"F4", "", "4524"}, 332);
-        subNode[30] = new Field__StandardCurrency(ri, this, Cache.Definitions.codeF40, 334);
+        subNode[30] = new Field__StandardCurrency(ri, this, Cache.ColumnTypes.formFieldF40, 334);
         subNode[31] = new Field__StandardCurrency(ri, this, new String[]{"F42", "", "4529"}, 336);
         subNode[32] = new Field__StandardCurrency(ri, this, new String[]{"F43", "", "4540"}, 338);
-        subNode[33] = new Field__StandardCurrency(ri, this, Cache.Definitions.codeF44, 340);
-        subNode[34] = new Field__StandardCurrency(ri, this, Cache.Definitions.codeF5, 342);
+        subNode[33] = new Field__StandardCurrency(ri, this, Cache.ColumnTypes.formFieldF44, 340);
+        subNode[34] = new Field__StandardCurrency(ri, this, Cache.ColumnTypes.formFieldF5, 342);
         subNode[35] = new Field__ConditionalBoolean(ri, this, new String[]{"F50", "huvudregeln", ""}, 344);
-        subNode[36] = new Field__StandardCurrency(ri, this, Cache.Definitions.codeF51, 347);
+        subNode[36] = new Field__StandardCurrency(ri, this, Cache.ColumnTypes.formFieldF51, 347);
         subNode[37] = new Field__StandardCurrency(ri, this, new String[]{"F52", "Tj\u00e4nsteinkomstF\u00e5ab", ""}, 349);
-        subNode[38] = new Field__StandardCurrency(ri, this, Cache.Definitions.codeF53, 351);
-        subNode[39] = new Field__StandardString(ri, this, Cache.Definitions.codeF55, 353);
+        subNode[38] = new Field__StandardCurrency(ri, this, Cache.ColumnTypes.formFieldF53, 351);
+        subNode[39] = new Field__StandardString(ri, this, Cache.ColumnTypes.formFieldF55, 353);
         subNode[40] = new Field__StandardCurrency(ri, this, new String[]{"F56", "", "4520"}, 355);
         subNode[41] = new Field__StandardCurrency(ri, this, new String[]{"F57", "", "4521"}, 357);
         subNode[42] = new Field__StandardCurrency(ri, this, new String[]{"F58", "", "4522"}, 359);
-        subNode[43] = new Field__StandardCurrency(ri, this, Cache.Definitions.codeF6, 361);
+        subNode[43] = new Field__StandardCurrency(ri, this, Cache.ColumnTypes.formFieldF6, 361);
         subNode[44] = new Field__StandardCurrency(ri, this, new String[]{"F60", "omkbeloppavyttr", ""}, 363);
         subNode[45] = new Field__StandardCurrency(ri, this, new String[]{"F70", "", "4523"}, 365);
         subNode[46] = new Field__StandardCurrency(ri, this, new String[]{"F71", "", "4730"}, 367);
-        subNode[47] = new Field__StandardButton(ri, this, Cache.Definitions.codeF72, 369);
+        subNode[47] = new Field__StandardButton(ri, this, Cache.ColumnTypes.formFieldF72, 369);
     }
 }

@@ -76,7 +76,7 @@ public class Page__BK10__sid3 extends Page {
         this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 375, Type.typeBool);
         this.subNode[4] = new Attr(formRoot, this, "CurrField", 376, Type.typeInt);
         this.subNode[5] = new Attr(formRoot, this, "nr", 377, TypeUserDef.tPAGENO(), 3);
-        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 378, Cache.Definitions.intStringStringStringTupleList);
+        this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 378, Cache.ColumnTypes.intStringsListType);
         this.subNode[7] = new Attr(formRoot, this, "AvyttringInnanUtdelning", 379, Type.typeBool);
         this.subNode[8] = new Group__BK10__sid3__Andelsbyte(formRoot, this, "Andelsbyte", 380);
         this.subNode[9] = new Group__BK10__sid3__G_avor(formRoot, this, "Gåvor", 384);
@@ -91,27 +91,27 @@ public class Page__BK10__sid3 extends Page {
         this.subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F14", "", "4550"}, 425);
         this.subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F15", "", "4551"}, 427);
         this.subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F16", "", "4552"}, 429);
-        this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18, 431);
+        this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 431);
         this.subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F2", "", "4545"}, 433);
         this.subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F20", "", "4553"}, 435);
         this.subNode[24] = new Field__ConditionalBoolean(formRoot, this, new String[]{"F22", "utdelning", ""}, 437);
-        this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF23, 440);
+        this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 440);
         // attr[443] and attr[444] belong to this field's slots 442..444. The ratio in attr[446]
         // reads attr[443] as its divisor.
-        this.subNode[26] = new Field__ConditionalAmount(formRoot, this, Cache.Definitions.codeF25, 442);
+        this.subNode[26] = new Field__ConditionalAmount(formRoot, this, Cache.ColumnTypes.formFieldF25, 442);
         this.subNode[27] = new Field__StandardPercent(formRoot, this, new String[]{"F26", "kvot", ""}, 445);
         this.subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F3", "", "4546"}, 447);
-        this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF30, 449);
-        this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF31, 451);
+        this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 449);
+        this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 451);
         this.subNode[31] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "TjänsteinkomstFåab", ""}, 453);
         // attr[456] and attr[457] belong to this field's slots 455..457. attr[456] switches off
         // most of the derived values on this page.
         this.subNode[32] = new Field__ConditionalBoolean(formRoot, this, new String[]{"F35", "inlosen", ""}, 455);
-        this.subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF36, 458, 0);
-        this.subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.Definitions.codeF37, 461);
-        this.subNode[35] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF38, 463);
+        this.subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 458, 0);
+        this.subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF37, 461);
+        this.subNode[35] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF38, 463);
         this.subNode[36] = new Field__StandardAmount(formRoot, this, new String[]{"F4", "", "4543"}, 465);
-        this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF41, 467);
+        this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF41, 467);
         this.subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "", "4741"}, 469);
         this.subNode[39] = new Field__StandardDate(formRoot, this, new String[]{"F6", "", "4544"}, 471);
         this.subNode[40] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "", "4742"}, 473);
@@ -221,7 +221,7 @@ public class Page__BK10__sid3 extends Page {
                                                                 new ExprSubDouble(
                                                                         new ExprMulDouble(
                                                                                 ValueInt.valueInt100,
-                                                                                Cache.improvementRuleTexts.limitAmount1
+                                                                                Cache.ImprovementRuleTexts.limitAmount1
                                                                         ),
                                                                         new VariableAttr(attr[441])
                                                                 )
@@ -238,7 +238,7 @@ public class Page__BK10__sid3 extends Page {
                                                 new ExprSubDouble(
                                                         new ExprMulDouble(
                                                                 ValueInt.valueInt100,
-                                                                Cache.improvementRuleTexts.limitAmount1
+                                                                Cache.ImprovementRuleTexts.limitAmount1
                                                         ),
                                                         new VariableAttr(attr[441])
                                                 )
@@ -255,7 +255,7 @@ public class Page__BK10__sid3 extends Page {
                                                 ),
                                                 new VariableAttr(attr[404])
                                         ),
-                                        Cache.improvementRuleTexts.shareFactor1
+                                        Cache.ImprovementRuleTexts.shareFactor1
                                 )
                         ),
                         new ExprIf(
@@ -291,7 +291,7 @@ public class Page__BK10__sid3 extends Page {
                                                                         new ExprSubDouble(
                                                                                 new ExprMulDouble(
                                                                                         ValueInt.valueInt100,
-                                                                                        Cache.improvementRuleTexts.limitAmount1
+                                                                                        Cache.ImprovementRuleTexts.limitAmount1
                                                                                 ),
                                                                                 new VariableAttr(attr[441])
                                                                         )
@@ -307,7 +307,7 @@ public class Page__BK10__sid3 extends Page {
                                                 new ExprSubDouble(
                                                         new ExprMulDouble(
                                                                 ValueInt.valueInt100,
-                                                                Cache.improvementRuleTexts.limitAmount1
+                                                                Cache.ImprovementRuleTexts.limitAmount1
                                                         ),
                                                         new VariableAttr(attr[441])
                                                 )
@@ -346,7 +346,7 @@ public class Page__BK10__sid3 extends Page {
                                                                                 new ExprSubDouble(
                                                                                         new ExprMulDouble(
                                                                                                 ValueInt.valueInt100,
-                                                                                                Cache.improvementRuleTexts.limitAmount1
+                                                                                                Cache.ImprovementRuleTexts.limitAmount1
                                                                                         ),
                                                                                         new VariableAttr(attr[441])
                                                                                 )
@@ -367,7 +367,7 @@ public class Page__BK10__sid3 extends Page {
                                                         ),
                                                         new VariableAttr(attr[404])
                                                 ),
-                                                Cache.improvementRuleTexts.shareFactor1
+                                                Cache.ImprovementRuleTexts.shareFactor1
                                         ),
                                         new ExprIf(
                                                 new ExprAndBool(
@@ -402,7 +402,7 @@ public class Page__BK10__sid3 extends Page {
                                                                                         new ExprSubDouble(
                                                                                                 new ExprMulDouble(
                                                                                                         ValueInt.valueInt100,
-                                                                                                        Cache.improvementRuleTexts.limitAmount1
+                                                                                                        Cache.ImprovementRuleTexts.limitAmount1
                                                                                                 ),
                                                                                                 new VariableAttr(attr[441])
                                                                                         )
@@ -663,11 +663,11 @@ public class Page__BK10__sid3 extends Page {
                                                                 "Msg",
                                                                 Type.typeBool,
                                                                 new Expr[]{
-                                                                        Cache.Definitions.valueI,
+                                                                        Cache.ColumnTypes.valueI,
                                                                         ValueString.valueString0,
                                                                         ValueString.valueString0
                                                                 },
-                                                                Cache.Definitions.threeStringTypes
+                                                                Cache.ColumnTypes.stringTypes3
                                                         ),
                                                         new ActionAssign(
                                                                 attr[439],
@@ -676,7 +676,7 @@ public class Page__BK10__sid3 extends Page {
                                                         )
                                                 }
                                         ),
-                                        new ActionList(Cache.Definitions.emptyExprs)
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)
                                 ),
                                 new ExprIf(
                                         ValueInt.New(0),
@@ -702,7 +702,7 @@ public class Page__BK10__sid3 extends Page {
                                                                                 )
                                                                         }
                                                                 ),
-                                                                new ActionList(Cache.Definitions.emptyExprs)
+                                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                                         )
                                                 }
                                         )
@@ -715,7 +715,7 @@ public class Page__BK10__sid3 extends Page {
                                 new ActionSend(
                                         node[437],
                                         "Set",
-                                        new Expr[]{Cache.Definitions.code22}
+                                        new Expr[]{Cache.ColumnTypes.code22}
                                 )
                         }
                 )
@@ -768,14 +768,14 @@ public class Page__BK10__sid3 extends Page {
                                                                 "Msg",
                                                                 Type.typeBool,
                                                                 new Expr[]{
-                                                                        Cache.Definitions.valueV,
+                                                                        Cache.ColumnTypes.valueCodeV,
                                                                         new ExprAddString(
-                                                                                Cache.deferralFormMessages.msgShareCountDiffers,
-                                                                                Cache.deferralFormMessages.msgAdjustCostAmountPoint36
+                                                                                Cache.DeferralFormMessages.msgShareCountDiffers,
+                                                                                Cache.DeferralFormMessages.msgAdjustCostAmountPoint36
                                                                         ),
-                                                                        Cache.deferralFormMessages.msgCheckCostAmountPoint36
+                                                                        Cache.DeferralFormMessages.msgCheckCostAmountPoint36
                                                                 },
-                                                                Cache.Definitions.threeStringTypes
+                                                                Cache.ColumnTypes.stringTypes3
                                                         ),
                                                         new ActionAssign(
                                                                 attr[444],
@@ -784,7 +784,7 @@ public class Page__BK10__sid3 extends Page {
                                                         )
                                                 }
                                         ),
-                                        new ActionList(Cache.Definitions.emptyExprs)
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)
                                 ),
                                 new ExprIf(
                                         ValueInt.New(0),
@@ -810,7 +810,7 @@ public class Page__BK10__sid3 extends Page {
                                                                                 )
                                                                         }
                                                                 ),
-                                                                new ActionList(Cache.Definitions.emptyExprs)
+                                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                                         )
                                                 }
                                         )
@@ -863,7 +863,7 @@ public class Page__BK10__sid3 extends Page {
                                         new VariableAttr(attr[466]),
                                         new VariableAttr(attr[443])
                                 ),
-                                Cache.Definitions.doubleOne
+                                Cache.ColumnTypes.oneDouble
                         ),
                         ValueNothing.valueNothing
                 )
@@ -880,7 +880,7 @@ public class Page__BK10__sid3 extends Page {
                                 new ExprAnythingIn(new VariableAttr(attr[446])),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[446]),
-                                        Cache.Definitions.doubleOne
+                                        Cache.ColumnTypes.oneDouble
                                 )
                         ),
                         new Expr[]{
@@ -888,15 +888,15 @@ public class Page__BK10__sid3 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.Definitions.valueLowerV,
-                                                Cache.Definitions.highRateMessage,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0
                                         },
-                                        Cache.Definitions.threeStringTypes
+                                        Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                         attr[446],
-                                        Cache.Definitions.doubleOne,
+                                        Cache.ColumnTypes.oneDouble,
                                         false
                                 )
                         }
@@ -1012,23 +1012,23 @@ public class Page__BK10__sid3 extends Page {
                                                                 "Msg",
                                                                 Type.typeBool,
                                                                 new Expr[]{
-                                                                        Cache.Definitions.valueI,
+                                                                        Cache.ColumnTypes.valueI,
                                                                         new ExprAddString(
                                                                                 new ExprAddString(
-                                                                                        Cache.deferralFormMessages.msgRedemptionCapitalGain,
-                                                                                        Cache.deferralFormMessages.msgRedemptionGainAsDistribution
+                                                                                        Cache.DeferralFormMessages.msgRedemptionCapitalGain,
+                                                                                        Cache.DeferralFormMessages.msgRedemptionGainAsDistribution
                                                                                 ),
-                                                                                Cache.deferralFormMessages.msgTransferDistributionManually
+                                                                                Cache.DeferralFormMessages.msgTransferDistributionManually
                                                                         ),
                                                                         new ExprAddString(
                                                                                 new ExprAddString(
-                                                                                        Cache.deferralFormMessages.msgOrdinaryRedemptionNote,
-                                                                                        Cache.deferralFormMessages.msgRedemptionNotReduction
+                                                                                        Cache.DeferralFormMessages.msgOrdinaryRedemptionNote,
+                                                                                        Cache.DeferralFormMessages.msgRedemptionNotReduction
                                                                                 ),
-                                                                                Cache.deferralFormMessages.msgTreatedAsOrdinarySale
+                                                                                Cache.DeferralFormMessages.msgTreatedAsOrdinarySale
                                                                         )
                                                                 },
-                                                                Cache.Definitions.threeStringTypes
+                                                                Cache.ColumnTypes.stringTypes3
                                                         ),
                                                         new ActionAssign(
                                                                 attr[457],
@@ -1037,7 +1037,7 @@ public class Page__BK10__sid3 extends Page {
                                                         )
                                                 }
                                         ),
-                                        new ActionList(Cache.Definitions.emptyExprs)
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)
                                 ),
                                 new ExprIf(
                                         ValueInt.New(0),
@@ -1063,7 +1063,7 @@ public class Page__BK10__sid3 extends Page {
                                                                                 )
                                                                         }
                                                                 ),
-                                                                new ActionList(Cache.Definitions.emptyExprs)
+                                                                new ActionList(Cache.ColumnTypes.emptyExprs)
                                                         )
                                                 }
                                         )
@@ -1175,7 +1175,7 @@ public class Page__BK10__sid3 extends Page {
         attr[464].setExpr(
                 new ExprIf(
                         new VariableAttr(attr[456]),
-                        Cache.deferralFormMessages.msgProfitTransferNote,
+                        Cache.DeferralFormMessages.msgProfitTransferNote,
                         ValueString.valueString0
                 )
         );
@@ -1285,7 +1285,7 @@ public class Page__BK10__sid3 extends Page {
                                                 "DateOk",
                                                 Type.typeBool,
                                                 new Expr[]{new VariableAttr(attr[472])},
-                                                Cache.Definitions.dateTypes
+                                                Cache.ColumnTypes.dateTypes
                                         )
                                 ),
                                 new ExprAnythingIn(new VariableAttr(attr[472]))
@@ -1295,11 +1295,11 @@ public class Page__BK10__sid3 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.Definitions.valueV,
-                                                Cache.Definitions.wrongDateMessage,
-                                                Cache.Definitions.enterValidDateMessage
+                                                Cache.ColumnTypes.valueCodeV,
+                                                Cache.ColumnTypes.invalidDateMessage,
+                                                Cache.ColumnTypes.validDateHint
                                         },
-                                        Cache.Definitions.threeStringTypes
+                                        Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                         attr[472],

@@ -70,12 +70,12 @@ public final void buildRef(){
       // guard for an empty attr[592].
       attr[519].setDecimals(0);
       attr[519].setObserver(new AttrRef[]{attr[529],attr[514],attr[508]});
-      attr[521].setExpr(new ExprRound1(new ExprMulDouble(ValueInt.valueInt10,Cache.improvementRuleTexts.limitAmount3)));
+      attr[521].setExpr(new ExprRound1(new ExprMulDouble(ValueInt.valueInt10,Cache.ImprovementRuleTexts.limitAmount3)));
       attr[521].setDecimals(0);
       attr[521].setObserver(new AttrRef[]{attr[546],attr[529],attr[514],attr[545],attr[508]});
       //Locked personal identity numbers that fail PnrOk show a message
       attr[523].setExpr(ValueNothing.valueNothing);
-      attr[523].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[523])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[523])},Cache.columnTypes.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage},Cache.columnTypes.threeStringTypes)}), new ActionList(Cache.columnTypes.elseActions))}));
+      attr[523].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[523])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[523])},Cache.ColumnTypes.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[525].setExpr(ValueNothing.valueNothing);
       attr[525].setDecimals(0);
       attr[525].setObserver(new AttrRef[]{attr[558]});
@@ -85,13 +85,13 @@ public final void buildRef(){
       // The wage message reads "met" if attr[510] holds, or if attr[610] has a value that is at
       // least attr[519] or at least attr[521]. Because either threshold is enough, only the lower
       // of the two matters.
-      attr[529].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[610])),new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[610]),new VariableAttr(attr[519])),new ExprGeDouble(new VariableAttr(attr[610]),new VariableAttr(attr[521])))),new VariableAttr(attr[510])),Cache.deferralFormMessages.msgWageRequirementMet,Cache.deferralFormMessages.msgWageRequirementNotMet));
+      attr[529].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[610])),new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[610]),new VariableAttr(attr[519])),new ExprGeDouble(new VariableAttr(attr[610]),new VariableAttr(attr[521])))),new VariableAttr(attr[510])),Cache.DeferralFormMessages.msgWageRequirementMet,Cache.DeferralFormMessages.msgWageRequirementNotMet));
       attr[531].setExpr(ValueNothing.valueNothing);
       // Same locked-number check as attr[523], here applied to attr[531]. The next restriction
       // applies it to attr[533].
-      attr[531].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[531])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[531])},Cache.columnTypes.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage},Cache.columnTypes.threeStringTypes)}), new ActionList(Cache.columnTypes.elseActions))}));
+      attr[531].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[531])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[531])},Cache.ColumnTypes.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[533].setExpr(ValueNothing.valueNothing);
-      attr[533].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[533])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[533])},Cache.columnTypes.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.invalidSsnMessage,Cache.columnTypes.ssnCheckDigitMessage},Cache.columnTypes.threeStringTypes)}), new ActionList(Cache.columnTypes.elseActions))}));
+      attr[533].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[533])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[533])},Cache.ColumnTypes.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       // Pro-rata share: round(attr[503] / attr[505] * attr[527]), computed only when all three
       // have values and otherwise left empty. For example, 30 / 100 * 1000 gives 300.
       attr[535].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[527])),new ExprAnythingIn(new VariableAttr(attr[503]))),new ExprAnythingIn(new VariableAttr(attr[505]))),new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[503]),new VariableAttr(attr[505])),new VariableAttr(attr[527])))),ValueNothing.valueNothing));
@@ -112,7 +112,7 @@ public final void buildRef(){
       attr[541].setObserver(new AttrRef[]{attr[548]});
       // Yields 1 if attr[92] / attr[88] reaches rateFourPercent. Otherwise it falls back to the
       // same test on attr[487] / attr[489], so either ratio passing makes the result true.
-      attr[543].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[92])),new ExprAnythingIn(new VariableAttr(attr[88]))),new ExprGeDouble(new ExprMakeDefined(new ExprDivDouble(new VariableAttr(attr[92]),new VariableAttr(attr[88]))),Cache.deferralFormMessages.rateFourPercent)),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[487])),new ExprAnythingIn(new VariableAttr(attr[489]))),new ExprGeDouble(new ExprMakeDefined(new ExprDivDouble(new VariableAttr(attr[487]),new VariableAttr(attr[489]))),Cache.deferralFormMessages.rateFourPercent))));
+      attr[543].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[92])),new ExprAnythingIn(new VariableAttr(attr[88]))),new ExprGeDouble(new ExprMakeDefined(new ExprDivDouble(new VariableAttr(attr[92]),new VariableAttr(attr[88]))),Cache.DeferralFormMessages.rateFourPercent)),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[487])),new ExprAnythingIn(new VariableAttr(attr[489]))),new ExprGeDouble(new ExprMakeDefined(new ExprDivDouble(new VariableAttr(attr[487]),new VariableAttr(attr[489]))),Cache.DeferralFormMessages.rateFourPercent))));
       // Only attr[550] depends on this flag, so it is passed as a single observer rather than an
       // array.
       attr[543].setObserver(attr[550]);
@@ -124,7 +124,7 @@ public final void buildRef(){
       // attr[516] is empty, a filled-in attr[545] must not be below attr[521]. The message text is
       // chosen by the same two tests, each failure also sets attr[546] to 0, and an empty
       // attr[545] with an empty attr[516] passes.
-      attr[545].setRestriction(new Restriction(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[516])),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[516]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[516]))),new ExprAnythingIn(new VariableAttr(attr[545]))),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[521])))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.valueV,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[516])),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[516]))),Cache.deferralFormMessages.msgAmountLessThanCashCompensation,new ExprIf(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[516]))),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[521]))),Cache.deferralFormMessages.msgWageRequirementByRelated,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[516])),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[516]))),Cache.deferralFormMessages.msgCheckEnteredAmount,new ExprIf(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[516]))),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[521]))),Cache.deferralFormMessages.msgCheckEnteredAmount,ValueString.valueString0))},Cache.columnTypes.threeStringTypes),new ActionAssign(attr[546],ValueInt.New(0),false)}), new ActionList(Cache.columnTypes.elseActions)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[545],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[545],ValueInt.New(0),true)}), new ActionList(Cache.columnTypes.elseActions))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[544],"Set",new Expr[]{ValueInt.valueInt0})}));
+      attr[545].setRestriction(new Restriction(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[516])),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[516]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[516]))),new ExprAnythingIn(new VariableAttr(attr[545]))),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[521])))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[516])),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[516]))),Cache.DeferralFormMessages.msgAmountLessThanCashCompensation,new ExprIf(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[516]))),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[521]))),Cache.DeferralFormMessages.msgWageRequirementByRelated,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[516])),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[516]))),Cache.DeferralFormMessages.msgCheckEnteredAmount,new ExprIf(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[516]))),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[521]))),Cache.DeferralFormMessages.msgCheckEnteredAmount,ValueString.valueString0))},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[546],ValueInt.New(0),false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[545],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[545],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[544],"Set",new Expr[]{ValueInt.valueInt0})}));
       // Besides attr[546] and attr[572], a selection reference is notified whenever attr[545]
       // changes.
       attr[545].setObserver(new AttrRef[]{attr[546],new AttrRefWithSelection(0,2519,2,7),attr[572]});
@@ -178,7 +178,7 @@ public final void buildRef(){
       attr[570].setDecimals(0);
       attr[570].setObserver(new AttrRef[]{attr[582],attr[574]});
       // round(attr[545] * limit50), or empty when attr[545] is empty.
-      attr[572].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[545])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[545]),Cache.columnTypes.limit50)),ValueNothing.valueNothing));
+      attr[572].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[545])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[545]),Cache.ColumnTypes.limit50)),ValueNothing.valueNothing));
       attr[572].setDecimals(0);
       attr[572].setObserver(new AttrRef[]{attr[586]});
       attr[574].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[570])),new VariableAttr(attr[570]),ValueNothing.valueNothing));
@@ -225,7 +225,7 @@ public final void buildRef(){
       attr[604].setDecimals(0);
       // round(6 * limitAmount3). Line 59 uses 10 times the same base, so a base of 100 gives 600
       // here and 1000 for attr[521].
-      attr[606].setExpr(new ExprRound1(new ExprMulDouble(ValueInt.valueInt6,Cache.improvementRuleTexts.limitAmount3)));
+      attr[606].setExpr(new ExprRound1(new ExprMulDouble(ValueInt.valueInt6,Cache.ImprovementRuleTexts.limitAmount3)));
       attr[606].setDecimals(0);
       attr[606].setObserver(new AttrRef[]{attr[608],attr[519]});
       // Same formula as attr[519], but empty when attr[592] is empty.
@@ -270,7 +270,7 @@ public Page__BK10__sid4(Form aformRoot,Section node, String[] xname,int ano){
    subNode[3]=new Attr(aformRoot,this,"PageIsFocused",481,Type.typeBool);
    subNode[4]=new Attr(aformRoot,this,"CurrField",482,Type.typeInt);
    subNode[5]=new Attr(aformRoot,this,"nr",483,TypeUserDef.tPAGENO(),4);
-   subNode[6]=new Attr(aformRoot,this,"FieldNotes",484,Cache.columnTypes.intStringStringStringTupleList);
+   subNode[6]=new Attr(aformRoot,this,"FieldNotes",484,Cache.ColumnTypes.intStringsListType);
    
    //Initialize groups
    subNode[7]=new Group__BK10__sid4__AntalAktier(aformRoot,this,"AntalAktier",485);
@@ -286,51 +286,51 @@ public Page__BK10__sid4(Form aformRoot,Section node, String[] xname,int ano){
    subNode[11]=new Group__BK10__sid4__L_onekrav(aformRoot,this,"Lönekrav",507);
       
       //Initialize fields
-   subNode[12]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF10,518);
-   subNode[13]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF11,520);
+   subNode[12]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF10,518);
+   subNode[13]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF11,520);
    subNode[14]=new Field__StandardSSN(aformRoot,this,new String[]{"F12","","4564"},522);
-   subNode[15]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF14,524);
-   subNode[16]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF15,526);
-   subNode[17]=new Field__StandardString(aformRoot,this,Cache.columnTypes.codeF16,528);
+   subNode[15]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF14,524);
+   subNode[16]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF15,526);
+   subNode[17]=new Field__StandardString(aformRoot,this,Cache.ColumnTypes.formFieldF16,528);
    subNode[18]=new Field__StandardSSN(aformRoot,this,new String[]{"F17","","4566"},530);
    subNode[19]=new Field__StandardSSN(aformRoot,this,new String[]{"F18","","4565"},532);
-   subNode[20]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF21,534);
-   subNode[21]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF22,536);
-   subNode[22]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF23,538);
-   subNode[23]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF24,540);
-   subNode[24]=new Field__StandardBoolean(aformRoot,this,Cache.columnTypes.codeF25,542);
-   subNode[25]=new Field__ConditionalCurrency(aformRoot,this,Cache.columnTypes.codeF26,544);
-   subNode[26]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF27,547);
-   subNode[27]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF28,549);
-   subNode[28]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF31,551);
-   subNode[29]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF33,553);
+   subNode[20]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF21,534);
+   subNode[21]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF22,536);
+   subNode[22]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF23,538);
+   subNode[23]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF24,540);
+   subNode[24]=new Field__StandardBoolean(aformRoot,this,Cache.ColumnTypes.formFieldF25,542);
+   subNode[25]=new Field__ConditionalCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF26,544);
+   subNode[26]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF27,547);
+   subNode[27]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF28,549);
+   subNode[28]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF31,551);
+   subNode[29]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF33,553);
    subNode[30]=new Field__StandardCurrency(aformRoot,this,new String[]{"F34","","4577"},555);
-   subNode[31]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF36,557);
+   subNode[31]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF36,557);
    subNode[32]=new Field__StandardCurrency(aformRoot,this,new String[]{"F37","","4570"},559);
    subNode[33]=new Field__StandardCurrency(aformRoot,this,new String[]{"F38","","4571"},561);
-   subNode[34]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF39,563);
-   subNode[35]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF40,565);
-   subNode[36]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF41,567);
-   subNode[37]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF44,569);
-   subNode[38]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF45,571);
-   subNode[39]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF48,573);
+   subNode[34]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF39,563);
+   subNode[35]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF40,565);
+   subNode[36]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF41,567);
+   subNode[37]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF44,569);
+   subNode[38]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF45,571);
+   subNode[39]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF48,573);
    subNode[40]=new Field__StandardCurrency(aformRoot,this,new String[]{"F5","","4562"},575);
-   subNode[41]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF50,577);
+   subNode[41]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF50,577);
    subNode[42]=new Field__StandardCurrency(aformRoot,this,new String[]{"F51","","4572"},579);
    subNode[43]=new Field__StandardCurrency(aformRoot,this,new String[]{"F52","","4573"},581);
    subNode[44]=new Field__StandardCurrency(aformRoot,this,new String[]{"F55","","4576"},583);
-   subNode[45]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF56,585);
+   subNode[45]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF56,585);
    subNode[46]=new Field__StandardCurrency(aformRoot,this,new String[]{"F57","","4584"},587);
-   subNode[47]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF58,589);
-   subNode[48]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF6,591);
+   subNode[47]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF58,589);
+   subNode[48]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF6,591);
    subNode[49]=new Field__StandardCurrency(aformRoot,this,new String[]{"F61","","4578"},593);
    subNode[50]=new Field__StandardCurrency(aformRoot,this,new String[]{"F62","","4579"},595);
-   subNode[51]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF63,597);
+   subNode[51]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF63,597);
    subNode[52]=new Field__StandardCurrency(aformRoot,this,new String[]{"F64","","4580"},599);
-   subNode[53]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF68,601);
+   subNode[53]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF68,601);
    subNode[54]=new Field__StandardCurrency(aformRoot,this,new String[]{"F69","","4583"},603);
-   subNode[55]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF7,605);
+   subNode[55]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF7,605);
    subNode[56]=new Field__StandardCurrency(aformRoot,this,new String[]{"F8","","4563"},607);
-   subNode[57]=new Field__StandardCurrency(aformRoot,this,Cache.columnTypes.codeF9,609);
+   subNode[57]=new Field__StandardCurrency(aformRoot,this,Cache.ColumnTypes.formFieldF9,609);
 }
 }

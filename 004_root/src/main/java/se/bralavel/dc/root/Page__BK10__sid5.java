@@ -65,12 +65,12 @@ public class Page__BK10__sid5 extends Page
     attr[619].setExpr(0);
     // Whenever the condition on 614 holds, 619 is set to 1.
     attr[619].setRestriction(new Restriction(new VariableAttr(attr[614]), new Expr[] { new ActionAssign(attr[619], ValueInt.New(1), false) }));
-    attr[631].setExpr(new ExprAddDouble(Cache.depreciationMessages.rate0065, Cache.acceptNotes.rate0_09));
+    attr[631].setExpr(new ExprAddDouble(Cache.DepreciationMessages.rate0065, Cache.acceptNotes.rate0_09));
     attr[631].setDecimals(4);
     // Caps the value at 1.0. If it is defined and above 1.0 (say 1.2), a message is raised and the
     // value is reset to 1.0.
-    attr[631].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[631])), new ExprGtDouble(new VariableAttr(attr[631]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[631], Cache.Definitions.doubleOne, false) }));
+    attr[631].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[631])), new ExprGtDouble(new VariableAttr(attr[631]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+        Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[631], Cache.ColumnTypes.oneDouble, false) }));
     attr[631].setObserver(attr[645]);
     // The formulas target odd numbers. Each is one past the base number of a field in the
     // constructor, for example field 632 and attribute 633.
@@ -78,10 +78,10 @@ public class Page__BK10__sid5 extends Page
     attr[635].setExpr(new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)));
     // The ExprIf condition is the constant 1, so the message branch is always taken once the
     // restriction fires.
-    attr[635].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[635])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[635]) }, Cache.Definitions.ssnTypes))), new Expr[] {
+    attr[635].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[635])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[635]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
         new ExprIf(ValueInt.New(1),
-          new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage }, Cache.Definitions.threeStringTypes) }),
-          new ActionList(Cache.Definitions.emptyExprs)) }));
+          new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
+          new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[637].setExpr(ValueNothing.valueNothing);
     // The check 622 > 0 keeps the division from dividing by zero. For example, 628 = 1000, 622 = 4
     // and 653 = 50 give round(1000 / 4 * 50) = 12500. Otherwise the result is nothing.
@@ -90,7 +90,7 @@ public class Page__BK10__sid5 extends Page
     attr[639].setDecimals(0);
     attr[639].setObserver(attr[651]);
     // This has the same formula as 659. 641 feeds 663, while 659 feeds 643.
-    attr[641].setExpr(new ExprAddDouble(Cache.Definitions.doubleOne, new ExprAddDouble(Cache.depreciationMessages.rate0065, Cache.acceptNotes.rate0_03)));
+    attr[641].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprAddDouble(Cache.DepreciationMessages.rate0065, Cache.AcceptNotes.rate0_03)));
     attr[641].setDecimals(4);
     attr[641].setObserver(attr[663]);
     // Like 639, this is suppressed while 625 is true, so 651 sums only the parts that apply.
@@ -113,7 +113,7 @@ public class Page__BK10__sid5 extends Page
     // Sum of 639 and 643. Both inputs list 651 as their observer.
     attr[651].setExpr(new ExprAddDouble(new VariableAttr(attr[639]), new VariableAttr(attr[643])));
     attr[651].setDecimals(0);
-    attr[653].setExpr(new ExprRound1(new ExprMulDouble(Cache.improvementRuleTexts.shareFactor2, Cache.improvementRuleTexts.limitAmount1)));
+    attr[653].setExpr(new ExprRound1(new ExprMulDouble(Cache.ImprovementRuleTexts.shareFactor2, Cache.ImprovementRuleTexts.limitAmount1)));
     attr[653].setDecimals(0);
     attr[653].setObserver(attr[639]);
     // Sum of 645, 657 and 663. Each of them lists 655 as its observer.
@@ -122,7 +122,7 @@ public class Page__BK10__sid5 extends Page
     attr[657].setExpr(ValueNothing.valueNothing);
     attr[657].setDecimals(0);
     attr[657].setObserver(attr[655]);
-    attr[659].setExpr(new ExprAddDouble(Cache.Definitions.doubleOne, new ExprAddDouble(Cache.depreciationMessages.rate0065, Cache.acceptNotes.rate0_03)));
+    attr[659].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprAddDouble(Cache.DepreciationMessages.rate0065, Cache.AcceptNotes.rate0_03)));
     attr[659].setDecimals(4);
     attr[659].setObserver(attr[643]);
     attr[661].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[211])), new VariableAttr(attr[211]), ValueNothing.valueNothing));
@@ -166,28 +166,28 @@ public class Page__BK10__sid5 extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 615, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 616, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 617, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(form, this, "FieldNotes", 618, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 618, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "ShowInPrintDlg", 619, Type.typeBool, 0);
     subNode[8] = new Group__BK10__sid5__Forenkling(form, this, "Forenkling", 620);
-    subNode[9] = new Field__StandardPercent(form, this, Cache.Definitions.codeF1, 630);
-    subNode[10] = new Field__StandardString(form, this, Cache.Definitions.codeF10, 632);
-    subNode[11] = new Field__StandardSSN(form, this, Cache.Definitions.codeF11, 634);
-    subNode[12] = new Field__StandardButton(form, this, Cache.Definitions.codeF14, 636);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 638);
-    subNode[14] = new Field__MerAn100Percent(form, this, Cache.Definitions.codeF17, 640);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 642);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 644);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 646);
+    subNode[9] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF1, 630);
+    subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 632);
+    subNode[11] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF11, 634);
+    subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF14, 636);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 638);
+    subNode[14] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF17, 640);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 642);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 644);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 646);
     subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F3", "omkbelopp", "" }, 648);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 650);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 652);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF44, 654);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 656);
-    subNode[23] = new Field__MerAn100Percent(form, this, Cache.Definitions.codeF51, 658);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 660);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 662);
-    subNode[26] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 664);
-    subNode[27] = new Field__StandardButton(form, this, Cache.Definitions.codeF9, 666);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 650);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 652);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 654);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 656);
+    subNode[23] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF51, 658);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 660);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 662);
+    subNode[26] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 664);
+    subNode[27] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 666);
   }
 
 }

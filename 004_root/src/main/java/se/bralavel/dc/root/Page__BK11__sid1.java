@@ -116,7 +116,7 @@ public class Page__BK11__sid1 extends Page {
 			     new ExprAnythingIn(new VariableAttr(attr[60]))),
         new Expr[]
         {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[60], ValueNothing.valueNothing, false)
         }
       ));
@@ -149,7 +149,7 @@ public class Page__BK11__sid1 extends Page {
             {new ExprIf(ValueInt.New(1), 
                 new ActionList(
                     new Expr[] {
-                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.threeStringTypes)
+                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }
                 ),
                 new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -206,7 +206,7 @@ public class Page__BK11__sid1 extends Page {
             				  Cache.DeferralFormMessages.msgInvestorDeductionLimit,
             				  new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[70]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
                             Cache.Constants2.kronorExclaimText),
-                   Cache.ValidationMessages.checkEnteredAmountHelp}, Cache.ColumnTypes.threeStringTypes),
+                   Cache.ValidationMessages.checkEnteredAmountHelp}, Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[73], ValueInt.New(0), false)
               }
           ),
@@ -271,7 +271,7 @@ public class Page__BK11__sid1 extends Page {
           new Expr[]
             {
             new ActionAssign(attr[77],
-                new ExprAddInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intYear1900), false)
+                new ExprAddInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intNineteenHundred), false)
                 }
               ),
        new Restriction(
@@ -295,16 +295,16 @@ public class Page__BK11__sid1 extends Page {
               new ExprAnythingIn(new VariableAttr(attr[77])),
               new ExprOrBool(
                 new ExprAndBool(
-                    new ExprLtInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intYear1900),
+                    new ExprLtInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intNineteenHundred),
                   new ExprGtInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intNinetyNine)),
                 new ExprLtInt(new VariableAttr(attr[77]), ValueInt.valueInt0)
                 )
               ),
-            new ExprGtInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intYear2020)
+            new ExprGtInt(new VariableAttr(attr[77]), Cache.ColumnTypes.intTwentyTwenty)
           ),
         new Expr[]
         {
-         new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, Cache.ColumnTypes.wrongYearMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+         new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
          new ActionAssign(attr[77], ValueNothing.valueNothing, false)
         }
        )
@@ -354,13 +354,13 @@ public class Page__BK11__sid1 extends Page {
     subNode[3] = new Attr(root, this, "PageIsFocused", 35, Type.typeBool);
     subNode[4] = new Attr(root, this, "CurrField", 36, Type.typeInt);
     subNode[5] = new Attr(root, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(root, this, "FieldNotes", 38, Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(root, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
   
     // OrgNr
     subNode[7] = new Group__BK11__sid1__OrgNr(root, this, "OrgNr", 39);
     
     // F1
-    subNode[8] = new Field__StandardString(root, this, Cache.ColumnTypes.codeF1, 45);
+    subNode[8] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF1, 45);
   
     // F10
     subNode[9] = new Field__StandardCurrency(root, this, new String[] {"F10", "", "5920"}, 47);
@@ -381,19 +381,19 @@ public class Page__BK11__sid1 extends Page {
     subNode[14] = new Field__StandardBoolean(root, this, new String[] {"F15", "", "5915"}, 57);
     
     // F23
-    subNode[15] = new Field__StandardDate(root, this, Cache.ColumnTypes.codeF23, 59);	
+    subNode[15] = new Field__StandardDate(root, this, Cache.ColumnTypes.formFieldF23, 59);	
   
     // F3
-    subNode[16] = new Field__StandardEnclNo(root, this, Cache.ColumnTypes.codeF3, 61);	
+    subNode[16] = new Field__StandardEnclNo(root, this, Cache.ColumnTypes.formFieldF3, 61);	
   
     // F4
     subNode[17] = new Field__StandardCurrency(root, this, new String[] {"F4", "", "5910"}, 63);
   
     // F43
-    subNode[18] = new Field__StandardString(root, this, Cache.ColumnTypes.codeF43, 65);
+    subNode[18] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF43, 65);
   
     // F44
-    subNode[19] = new Field__StandardSSN(root, this, Cache.ColumnTypes.codeF44, 67);
+    subNode[19] = new Field__StandardSSN(root, this, Cache.ColumnTypes.formFieldF44, 67);
   
     // F5
     subNode[20] = new Field__StandardCurrency(root, this, new String[] {"F5", "", "5911"}, 69);
@@ -405,9 +405,9 @@ public class Page__BK11__sid1 extends Page {
     subNode[22] = new Field__StandardCurrency(root, this, new String[] {"F7", "", "5913"}, 74);
   
     // F8
-    subNode[23] = new Field___ArsAmount(root, this, Cache.ColumnTypes.codeF8, 76);
+    subNode[23] = new Field___ArsAmount(root, this, Cache.ColumnTypes.formFieldF8, 76);
   
     // F9
-    subNode[24] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF9, 78);
+    subNode[24] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 78);
   }
 }

@@ -112,17 +112,17 @@ public class Page__BK12__sid1 extends Page {
                                           new Expr[] {
                                             new  VariableAttr(attr[  64])
                                           },
-                                          Cache.common.dateTypes)) ,
+                                          Cache.ColumnTypes.dateTypes)) ,
                          new Expr[] {
                            new ExprExtFun(
                              "Msg",
                              Type.typeBool,
                              new Expr[]{
-                               Cache.common.valueV,
-                               Cache.common.wrongDateMessage,
-                               Cache.common.enterValidDateMessage
+                               Cache.ColumnTypes.valueCodeV,
+                               Cache.ColumnTypes.invalidDateMessage,
+                               Cache.ColumnTypes.validDateHint
                              },
-                             Cache.common.threeStringTypes),
+                             Cache.ColumnTypes.stringTypes3),
                            new ActionAssign(
                              attr[  64],
                              ValueNothing.valueNothing,
@@ -135,7 +135,7 @@ public class Page__BK12__sid1 extends Page {
                                           new Expr[] {
                                             new  VariableAttr(attr[  64])
                                           },
-                                          Cache.common.dateTypes),
+                                          Cache.ColumnTypes.dateTypes),
                                         new   ExprGtDate(
                                           new VariableAttr(attr[  64]),
                                           Cache.common.dateEndOf2015)) ,
@@ -148,17 +148,17 @@ public class Page__BK12__sid1 extends Page {
                                          "Msg",
                                          Type.typeBool,
                                          new Expr[]{
-                                           Cache.common.valueF,
+                                           Cache.ColumnTypes.valueF,
                                            Cache.messages.lateDateMessage,
                                            Cache.messages.lateDateHint
                                          },
-                                         Cache.common.threeStringTypes),
+                                         Cache.ColumnTypes.stringTypes3),
                                    new ActionAssign(
                                          attr[  65],
                                          ValueInt.New(0),
                                          false)
                                    }) ,
-                             new ActionList(Cache.common.elseActions) ),
+                             new ActionList(Cache.ColumnTypes.emptyExprs) ),
                            new  ExprIf(
                              ValueInt.New(1) ,
                              new ActionList(
@@ -179,7 +179,7 @@ public class Page__BK12__sid1 extends Page {
                                                  ValueInt.New(0),
                                                  true)
                                            }) ,
-                                     new ActionList(Cache.common.elseActions) )
+                                     new ActionList(Cache.ColumnTypes.emptyExprs) )
                                    }) )
                          } ),
                   new  Restriction(  ValueInt.New(0) ,
@@ -316,7 +316,7 @@ public class Page__BK12__sid1 extends Page {
                                                                    new Expr[] {
                                                                      new  VariableAttr(attr[  79])
                                                                    },
-                                                                   Cache.common.ssnTypes))) ,
+                                                                   Cache.ColumnTypes.ssnTypes))) ,
                               new Expr[] {
                                 new  ExprIf(
                                   ValueInt.New(1) ,
@@ -326,13 +326,13 @@ public class Page__BK12__sid1 extends Page {
                                               "Msg",
                                               Type.typeBool,
                                               new Expr[]{
-                                                Cache.common.valueV,
-                                                Cache.common.invalidSsnMessage,
-                                                Cache.common.ssnCheckDigitMessage
+                                                Cache.ColumnTypes.valueCodeV,
+                                                Cache.ColumnTypes.invalidSsnMessage,
+                                                Cache.ColumnTypes.ssnCheckDigitMessage
                                               },
-                                              Cache.common.threeStringTypes)
+                                              Cache.ColumnTypes.stringTypes3)
                                         }) ,
-                                  new ActionList(Cache.common.elseActions) )
+                                  new ActionList(Cache.ColumnTypes.emptyExprs) )
                               } ) );
   attr[  79].setObserver ( new AttrRef[]{
                              attr[  107],
@@ -375,7 +375,7 @@ public class Page__BK12__sid1 extends Page {
                                                                                new Expr[] {
                                                                                  new  VariableAttr(attr[  83])
                                                                                },
-                                                                               Cache.common.dateTypes)),
+                                                                               Cache.ColumnTypes.dateTypes)),
                                                   new   ExprAnythingIn(
                                                     new VariableAttr(attr[ 83]))) ,
                               new Expr[] {
@@ -383,11 +383,11 @@ public class Page__BK12__sid1 extends Page {
                                   "Msg",
                                   Type.typeBool,
                                   new Expr[]{
-                                    Cache.common.valueV,
-                                    Cache.common.wrongDateMessage,
-                                    Cache.common.enterValidDateMessage
+                                    Cache.ColumnTypes.valueCodeV,
+                                    Cache.ColumnTypes.invalidDateMessage,
+                                    Cache.ColumnTypes.validDateHint
                                   },
-                                  Cache.common.threeStringTypes),
+                                  Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                   attr[  83],
                                   ValueNothing.valueNothing,
@@ -492,7 +492,7 @@ public class Page__BK12__sid1 extends Page {
                            new ExprDivDouble(
                              new VariableAttr(attr[ 62]),
                              new VariableAttr(attr[ 99])),
-                           Cache.common.doubleOne),
+                           Cache.ColumnTypes.oneDouble),
                          ValueNothing.valueNothing) );
   attr[ 101].setDecimals(11);
 
@@ -505,20 +505,20 @@ public class Page__BK12__sid1 extends Page {
                                                   new
                                                                    ExprGtDouble(
                                                                      new VariableAttr(attr[101]),
-                                                                     Cache.common.doubleOne)) ,
+                                                                     Cache.ColumnTypes.oneDouble)) ,
                               new Expr[] {
                                 new ExprExtFun(
                                   "Msg",
                                   Type.typeBool,
                                   new Expr[]{
-                                    Cache.common.valueLowerV,
-                                    Cache.common.highRateMessage,
+                                    Cache.ColumnTypes.valueLowerV,
+                                    Cache.ColumnTypes.highRateMessage,
                                     ValueString.valueString0
                                   },
-                                  Cache.common.threeStringTypes),
+                                  Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                   attr[101],
-                                  Cache.common.doubleOne,
+                                  Cache.ColumnTypes.oneDouble,
                                   false)
                               } ) );
   // Copies attr[113] when present, feeding the five-sixths step in attr[117].
@@ -564,7 +564,7 @@ public class Page__BK12__sid1 extends Page {
                                                                    new Expr[] {
                                                                      new  VariableAttr(attr[ 107])
                                                                    },
-                                                                   Cache.common.ssnTypes))) ,
+                                                                   Cache.ColumnTypes.ssnTypes))) ,
                               new Expr[] {
                                 new  ExprIf(
                                   ValueInt.New(1) ,
@@ -574,13 +574,13 @@ public class Page__BK12__sid1 extends Page {
                                               "Msg",
                                               Type.typeBool,
                                               new Expr[]{
-                                                Cache.common.valueV,
-                                                Cache.common.invalidSsnMessage,
-                                                Cache.common.ssnCheckDigitMessage
+                                                Cache.ColumnTypes.valueCodeV,
+                                                Cache.ColumnTypes.invalidSsnMessage,
+                                                Cache.ColumnTypes.ssnCheckDigitMessage
                                               },
-                                              Cache.common.threeStringTypes)
+                                              Cache.ColumnTypes.stringTypes3)
                                         }) ,
-                                  new ActionList(Cache.common.elseActions) )
+                                  new ActionList(Cache.ColumnTypes.emptyExprs) )
                               } ) );
   attr[109].setExpr ( new ExprIf(
                         new ExprAnythingIn(
@@ -637,17 +637,17 @@ public class Page__BK12__sid1 extends Page {
                                           new
                                             ExprGeInt(
                                               new VariableAttr(attr[115]),
-                                              Cache.common.intTwenty) ,
+                                              Cache.ColumnTypes.intTwenty) ,
                                           new
                                             ExprLeInt(
                                               new VariableAttr(attr[115]),
-                                              Cache.common.intNinetyNine) )) ,
+                                              Cache.ColumnTypes.intNinetyNine) )) ,
                          new Expr[] {
                            new ActionAssign(
                              attr[115],
                              new ExprAddInt(
                                new VariableAttr(attr[115]),
-                               Cache.common.intYear1900) ,
+                               Cache.ColumnTypes.intNineteenHundred) ,
                              false)
                          } ),
                 new  Restriction(  new  ExprAndBool(
@@ -661,7 +661,7 @@ public class Page__BK12__sid1 extends Page {
                                        new
                                          ExprLtInt(
                                            new VariableAttr(attr[115]),
-                                           Cache.common.intTwenty) )) ,
+                                           Cache.ColumnTypes.intTwenty) )) ,
                          new Expr[] {
                            new ActionAssign(
                              attr[115],
@@ -680,11 +680,11 @@ public class Page__BK12__sid1 extends Page {
                                                              new
                                                                ExprLtInt(
                                                                  new VariableAttr(attr[115]),
-                                                                 Cache.common.intYear1900) ,
+                                                                 Cache.ColumnTypes.intNineteenHundred) ,
                                                              new
                                                                ExprGtInt(
                                                                  new VariableAttr(attr[115]),
-                                                                 Cache.common.intNinetyNine) ) ,
+                                                                 Cache.ColumnTypes.intNinetyNine) ) ,
                                                          new
                                                            ExprLtInt(
                                                              new VariableAttr(attr[115]),
@@ -692,17 +692,17 @@ public class Page__BK12__sid1 extends Page {
                                      new
                                        ExprGtInt(
                                          new VariableAttr(attr[115]),
-                                         Cache.common.intYear2020) ) ,
+                                         Cache.ColumnTypes.intTwentyTwenty) ) ,
                          new Expr[] {
                            new ExprExtFun(
                              "Msg",
                              Type.typeBool,
                              new Expr[]{
-                               Cache.common.valueF,
-                               Cache.common.wrongYearMessage,
+                               Cache.ColumnTypes.valueF,
+                               Cache.ColumnTypes.invalidYearMessage,
                                ValueString.valueString0
                              },
-                             Cache.common.threeStringTypes),
+                             Cache.ColumnTypes.stringTypes3),
                            new ActionAssign(
                              attr[115],
                              ValueNothing.valueNothing,
@@ -766,39 +766,39 @@ public class Page__BK12__sid1 extends Page {
     subNode[  3] = new Attr(form, this, "PageIsFocused", 46, Type.typeBool);
     subNode[  4] = new Attr(form, this, "CurrField", 47, Type.typeInt);
     subNode[  5] = new Attr(form, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
-    subNode[  6] = new Attr(form, this, "FieldNotes", 49, Cache.common.intStringStringStringTupleList);
+    subNode[  6] = new Attr(form, this, "FieldNotes", 49, Cache.ColumnTypes.intStringsListType);
     subNode[  7] = new Attr(form, this, "ValdMultipel", 50, Type.typeInstanceNo);
     subNode[  8] = new Attr(form, this, "KapMultipel", 51, Type.typeInstanceNo);
     subNode[  9] = new Group__BK12__sid1__NumreringVidFleraInstanser(form, this, "NumreringVidFleraInstanser", 52);
     subNode[ 10] = new Group__BK12__sid1___Overf_oring(form, this, "\u00d6verf\u00f6ring", 56);
-    subNode[ 11] = new Field__StandardString(form, this, Cache.common.codeF1, 59);
+    subNode[ 11] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 59);
     subNode[ 12] = new Field__StandardAmount(form, this, new String[]{"F12","","5110"}, 61);
     subNode[ 13] = new Field__ConditionalDate(form, this, new String[]{"F13","","5111"}, 63);
     subNode[ 14] = new Field__StandardCurrency(form, this, new String[]{"F14","","5115"}, 66);
     subNode[ 15] = new Field__StandardCurrency(form, this, new String[]{"F15","","5120"}, 68);
     subNode[ 16] = new Field__StandardCurrency(form, this, new String[]{"F16","","5116"}, 70);
-    subNode[ 17] = new Field__StandardCurrency(form, this, Cache.common.codeF17, 72);
+    subNode[ 17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 72);
     subNode[ 18] = new Field__StandardCurrency(form, this, new String[]{"F18","","5112"}, 74);
     subNode[ 19] = new Field__StandardCurrency(form, this, new String[]{"F19","","5113"}, 76);
     subNode[ 20] = new Field__StandardSSN(form, this, new String[]{"F2","","5030"}, 78);
     subNode[ 21] = new Field__StandardCurrency(form, this, new String[]{"F20","","5114"}, 80);
-    subNode[ 22] = new Field__StandardDate(form, this, Cache.common.codeF23, 82);
+    subNode[ 22] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF23, 82);
     subNode[ 23] = new Field__StandardCurrency(form, this, new String[]{"F25","","5117"}, 84);
-    subNode[ 24] = new Field__StandardCurrency(form, this, Cache.common.codeF26, 86);
-    subNode[ 25] = new Field__StandardCurrency(form, this, Cache.common.codeF27, 88);
-    subNode[ 26] = new Field__StandardBitBtn(form, this, Cache.common.codeF28, 90);
-    subNode[ 27] = new Field__StandardCurrency(form, this, Cache.common.codeF29, 92);
-    subNode[ 28] = new Field__StandardEnclNo(form, this, Cache.common.codeF3, 94);
-    subNode[ 29] = new Field__StandardCurrency(form, this, Cache.common.codeF30, 96);
-    subNode[ 30] = new Field__StandardAmount(form, this, Cache.common.codeF36, 98);
+    subNode[ 24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 86);
+    subNode[ 25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 88);
+    subNode[ 26] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF28, 90);
+    subNode[ 27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 92);
+    subNode[ 28] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF3, 94);
+    subNode[ 29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 96);
+    subNode[ 30] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF36, 98);
     subNode[ 31] = new Field__StandardPercent(form, this, new String[]{"F37","kvot",""}, 100);
-    subNode[ 32] = new Field__StandardCurrency(form, this, Cache.common.codeF4, 102);
-    subNode[ 33] = new Field__StandardString(form, this, Cache.common.codeF43, 104);
-    subNode[ 34] = new Field__StandardSSN(form, this, Cache.common.codeF44, 106);
-    subNode[ 35] = new Field__StandardCurrency(form, this, Cache.common.codeF5, 108);
-    subNode[ 36] = new Field__StandardString(form, this, Cache.common.codeF6, 110);
+    subNode[ 32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 102);
+    subNode[ 33] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF43, 104);
+    subNode[ 34] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF44, 106);
+    subNode[ 35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 108);
+    subNode[ 36] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 110);
     subNode[ 37] = new Field__StandardCurrency(form, this, new String[]{"F7","","5100"}, 112);
-    subNode[ 38] = new Field___ArsAmount(form, this, Cache.common.codeF8, 114);
+    subNode[ 38] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF8, 114);
     subNode[ 39] = new Field__StandardCurrency(form, this, new String[]{"F9","","5103"}, 116);
 
   }

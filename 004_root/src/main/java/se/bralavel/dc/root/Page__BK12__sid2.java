@@ -106,7 +106,7 @@ public final void buildRef(){
     // page.
     attr[138].setExpr(new ExprMulDouble(
            ValueInt.valueInt10, 
-           Cache.depreciationMessages.threshold44400
+           Cache.DepreciationMessages.threshold44400
            ) /* * */);
     attr[138].setDecimals(0);
 
@@ -212,7 +212,7 @@ public final void buildRef(){
            new Expr[]{ 
              new VariableAttr(attr[154]) } 
          , 
-           Cache.Definitions.ssnTypes) /* Call */ ) /* Not */ ) /* AndThen */, 
+           Cache.ColumnTypes.ssnTypes) /* Call */ ) /* Not */ ) /* AndThen */, 
            new Expr[]{ 
              new ExprIf(
              ValueInt.New(1), 
@@ -220,13 +220,13 @@ public final void buildRef(){
                new ExprExtFun("Msg", 
              Type.typeBool, 
              new Expr[]{ 
-               Cache.Definitions.valueV, 
-               Cache.Definitions.invalidSsnMessage, 
-               Cache.Definitions.ssnCheckDigitMessage } 
+               Cache.ColumnTypes.valueCodeV, 
+               Cache.ColumnTypes.invalidSsnMessage, 
+               Cache.ColumnTypes.ssnCheckDigitMessage } 
            , 
-             Cache.Definitions.threeStringTypes) /* Call */ } 
+             Cache.ColumnTypes.stringTypes3) /* Call */ } 
          ), 
-             new ActionList(Cache.Definitions.emptyExprs))
+             new ActionList(Cache.ColumnTypes.emptyExprs))
          /* IF */ }));
 
        attr[154].setObserver(new AttrRef[]{
@@ -306,13 +306,13 @@ public final void buildRef(){
                new ExprExtFun("Msg", 
              Type.typeBool, 
              new Expr[]{ 
-               Cache.Definitions.valueF, 
-               Cache.deferralFormMessages.msgSavedReliefCapitalGainOnly, 
+               Cache.ColumnTypes.valueF, 
+               Cache.DeferralFormMessages.msgSavedReliefCapitalGainOnly, 
                ValueString.valueString0 } 
            , 
-             Cache.Definitions.threeStringTypes) /* Call */ ,
+             Cache.ColumnTypes.stringTypes3) /* Call */ ,
                new ActionAssign(attr[159],  ValueInt.New(0), false) /* Assign */ }), 
-             new ActionList(Cache.Definitions.emptyExprs))
+             new ActionList(Cache.ColumnTypes.emptyExprs))
          /* IF */ , 
              new ExprIf(
              ValueInt.New(1), 
@@ -323,7 +323,7 @@ public final void buildRef(){
                ValueInt.New(0), 
            new ActionList(new Expr[]{
                new ActionAssign(attr[158], ValueInt.New(0), true) /* Assign */ }), 
-             new ActionList(Cache.Definitions.emptyExprs))
+             new ActionList(Cache.ColumnTypes.emptyExprs))
          /* IF */ }
          ) ) /* IF */}));
 
@@ -476,7 +476,7 @@ public final void buildRef(){
            new Expr[]{ 
              new VariableAttr(attr[173]) } 
          , 
-           Cache.Definitions.ssnTypes) /* Call */ ) /* Not */ ) /* AndThen */, 
+           Cache.ColumnTypes.ssnTypes) /* Call */ ) /* Not */ ) /* AndThen */, 
            new Expr[]{ 
              new ExprIf(
              ValueInt.New(1), 
@@ -484,13 +484,13 @@ public final void buildRef(){
                new ExprExtFun("Msg", 
              Type.typeBool, 
              new Expr[]{ 
-               Cache.Definitions.valueV, 
-               Cache.Definitions.invalidSsnMessage, 
-               Cache.Definitions.ssnCheckDigitMessage } 
+               Cache.ColumnTypes.valueCodeV, 
+               Cache.ColumnTypes.invalidSsnMessage, 
+               Cache.ColumnTypes.ssnCheckDigitMessage } 
            , 
-             Cache.Definitions.threeStringTypes) /* Call */ } 
+             Cache.ColumnTypes.stringTypes3) /* Call */ } 
          ), 
-             new ActionList(Cache.Definitions.emptyExprs))
+             new ActionList(Cache.ColumnTypes.emptyExprs))
          /* IF */ }));
 
     attr[175].setExpr(ValueNothing.valueNothing);
@@ -675,18 +675,18 @@ public final void buildRef(){
     attr[193].setExpr(new ExprIf(new VariableAttr(attr[191]), 
            new ExprAddString(
              new ExprAddString(
-               Cache.deferralFormMessages.msgHousingCoopGenuine, 
-               Cache.deferralFormMessages.msgDeferralOnK6
+               Cache.DeferralFormMessages.msgHousingCoopGenuine, 
+               Cache.DeferralFormMessages.msgDeferralOnK6
                ) /* & */, 
-             Cache.deferralFormMessages.msgK12ToK6Transfer
+             Cache.DeferralFormMessages.msgK12ToK6Transfer
              ) /* & */, 
            new ExprIf(new VariableAttr(attr[183]), 
            new ExprAddString(
              new ExprAddString(
-               Cache.deferralFormMessages.msgHousingCompanySharesSale, 
-               Cache.deferralFormMessages.msgIncomeDeclarationLossPoint83
+               Cache.DeferralFormMessages.msgHousingCompanySharesSale, 
+               Cache.DeferralFormMessages.msgIncomeDeclarationLossPoint83
                ) /* & */, 
-             Cache.deferralFormMessages.msgIncomeDeclarationGainPoint74
+             Cache.DeferralFormMessages.msgIncomeDeclarationGainPoint74
              ) /* & */, 
            ValueString.valueString0
          ) /* IF */
@@ -741,10 +741,10 @@ public final void buildRef(){
              new ExprRound(
                new ExprAddDouble(
                  new ExprMulDouble(
-                   Cache.Definitions.rate070, 
+                   Cache.ColumnTypes.rate070, 
                    Cache.Definitions.doubleZeroOhNineOne
                    ) /* * */, 
-                 Cache.improvementRuleTexts.taxRate10
+                 Cache.ImprovementRuleTexts.taxRate10
                  ) /* + */, 
                ValueInt.valueInt4
                ) /* Round */, 
@@ -809,14 +809,14 @@ this.subNode[2] = (new Attr(myForm, this, "PageIsVisible", 121, Type.typeBool));
 this.subNode[3] = (new Attr(myForm, this, "PageIsFocused", 122, Type.typeBool));
 this.subNode[4] = (new Attr(myForm, this, "CurrField", 123, Type.typeInt));
 this.subNode[5] = (new Attr(myForm, this, "nr", 124, TypeUserDef.tPAGENO(), 2));
-this.subNode[6] = (new Attr(myForm, this, "FieldNotes", 125, Cache.Definitions.intStringStringStringTupleList));
+this.subNode[6] = (new Attr(myForm, this, "FieldNotes", 125, Cache.ColumnTypes.intStringsListType));
 this.subNode[7] = (new Attr(myForm, this, "ValdMultipel", 126, Type.typeInstanceNo));
 this.subNode[8] = (new Attr(myForm, this, "KapMultipel", 127, Type.typeInstanceNo));
 this.subNode[9] = (new Group__BK12__sid2___Overf_oring(myForm, this, "Överföring", 128));
-this.subNode[10] = (new Field__StandardString(myForm, this, Cache.Definitions.codeF1, 131));
+this.subNode[10] = (new Field__StandardString(myForm, this, Cache.ColumnTypes.formFieldF1, 131));
 this.subNode[11] = (new Field__StandardCurrency(myForm, this, new String[] {"F10", "", "5209"}, 133));
 this.subNode[12] = (new Field__StandardCurrency(myForm, this, new String[] {"F11", "", "5300"}, 135));
-this.subNode[13] = (new Field__StandardCurrency(myForm, this, Cache.Definitions.codeF12, 137));
+this.subNode[13] = (new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF12, 137));
 this.subNode[14] = (new Field__StandardCurrency(myForm, this, new String[] {"F13", "", "5301"}, 139));
 this.subNode[15] = (new Field__StandardCurrency(myForm, this, new String[] {"F14", "", "5302"}, 141));
 this.subNode[16] = (new Field__StandardAmount(myForm, this, new String[] {"F15", "", "5303"}, 143));
@@ -831,19 +831,19 @@ this.subNode[24] = (new Field__StandardCurrency(myForm, this, new String[] {"F22
 this.subNode[25] = (new Field__StandardCurrency(myForm, this, new String[] {"F23", "", "5314"}, 162));
 this.subNode[26] = (new Field__StandardCurrency(myForm, this, new String[] {"F24", "", "5203"}, 164));
 this.subNode[27] = (new Field__StandardCurrency(myForm, this, new String[] {"F25", "", "5207"}, 166));
-this.subNode[28] = (new Field__StandardString(myForm, this, Cache.Definitions.codeF27, 168));
+this.subNode[28] = (new Field__StandardString(myForm, this, Cache.ColumnTypes.formFieldF27, 168));
 this.subNode[29] = (new Field__StandardCurrency(myForm, this, new String[] {"F28", "", "5315"}, 170));
-this.subNode[30] = (new Field__StandardSSN(myForm, this, Cache.Definitions.codeF29, 172));
+this.subNode[30] = (new Field__StandardSSN(myForm, this, Cache.ColumnTypes.formFieldF29, 172));
 this.subNode[31] = (new Field__StandardCurrency(myForm, this, new String[] {"F3", "", "5312"}, 174));
-this.subNode[32] = (new Field__StandardCurrency(myForm, this, Cache.Definitions.codeF32, 176));
-this.subNode[33] = (new Field__StandardCurrency(myForm, this, Cache.Definitions.codeF33, 178));
-this.subNode[34] = (new Field__StandardCurrency(myForm, this, Cache.Definitions.codeF34, 180));
+this.subNode[32] = (new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF32, 176));
+this.subNode[33] = (new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF33, 178));
+this.subNode[34] = (new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF34, 180));
 this.subNode[35] = (new Field__StandardBoolean(myForm, this, new String[] {"F35", "utdelning", ""}, 182));
-this.subNode[36] = (new Field__StandardCurrency(myForm, this, Cache.Definitions.codeF36, 184));
-this.subNode[37] = (new Field__StandardCurrency(myForm, this, Cache.Definitions.codeF38, 186));
+this.subNode[36] = (new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF36, 184));
+this.subNode[37] = (new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF38, 186));
 this.subNode[38] = (new Field__StandardCurrency(myForm, this, new String[] {"F4", "", "5200"}, 188));
-this.subNode[39] = (new Field__StandardBoolean(myForm, this, Cache.Definitions.codeF41, 190));
-this.subNode[40] = (new Field__StandardMemo(myForm, this, Cache.Definitions.codeF42, 192));
+this.subNode[39] = (new Field__StandardBoolean(myForm, this, Cache.ColumnTypes.formFieldF41, 190));
+this.subNode[40] = (new Field__StandardMemo(myForm, this, Cache.ColumnTypes.formFieldF42, 192));
 this.subNode[41] = (new Field__StandardCurrency(myForm, this, new String[] {"F5", "", "5202"}, 195));
 this.subNode[42] = (new Field__StandardCurrency(myForm, this, new String[] {"F6", "", "5204"}, 197));
 this.subNode[43] = (new Field__StandardCurrency(myForm, this, new String[] {"F7", "", "5205"}, 199));

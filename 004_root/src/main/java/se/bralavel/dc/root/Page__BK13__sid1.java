@@ -89,10 +89,10 @@ public class Page__BK13__sid1 extends Page {
     a[40].setRestriction(new Restriction(
       new ExprGtInt(new ExprLength(new VariableAttr(a[90])), ValueInt.valueInt1), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.valueF,
+        Cache.ColumnTypes.valueF,
         Cache.DeferralFormMessages.msgOnlyOneK10,
         ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes),
+      }, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(a[90], ValueNothing.valueNothing, false)
     }));
     a[52].setExpr(ValueNothing.valueNothing);
@@ -102,12 +102,12 @@ public class Page__BK13__sid1 extends Page {
     a[54].setRestriction(new Restriction(
       new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
         new VariableAttr(a[54])
-      }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(a[54]))), new Expr[] {
+      }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(a[54]))), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.valueV,
-        Cache.Definitions.wrongDateMessage,
-        Cache.Definitions.enterValidDateMessage
-      }, Cache.Definitions.threeStringTypes),
+        Cache.ColumnTypes.valueCodeV,
+        Cache.ColumnTypes.invalidDateMessage,
+        Cache.ColumnTypes.validDateHint
+      }, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(a[54], ValueNothing.valueNothing, false)
     }));
     a[56].setExpr(ValueNothing.valueNothing);
@@ -131,7 +131,7 @@ public class Page__BK13__sid1 extends Page {
     a[63].setExpr(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] {
       new ExprSubDouble(new VariableAttr(a[56]), new VariableAttr(a[60]))
     }), new ExprMulDouble(ValueInt.valueInt100, new ExprFun(FunUserDef.Inkomstbasbelopp_130, new Expr[] {
-      Cache.Definitions.intYear2015
+      Cache.ColumnTypes.intTwentyFifteen
     }))));
     a[63].setDecimals(0);
     a[63].setObserver(new AttrRef[] {
@@ -162,14 +162,14 @@ public class Page__BK13__sid1 extends Page {
     a[76].setRestriction(new Restriction(
       new ExprAndBool(new ExprIsLocked(new VariableAttr(a[76])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
         new VariableAttr(a[76])
-      }, Cache.Definitions.ssnTypes))), new Expr[] {
+      }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.valueV,
-        Cache.Definitions.invalidSsnMessage,
-        Cache.Definitions.ssnCheckDigitMessage
-        }, Cache.Definitions.threeStringTypes)
-      }), new ActionList(Cache.Definitions.emptyExprs))
+        Cache.ColumnTypes.valueCodeV,
+        Cache.ColumnTypes.invalidSsnMessage,
+        Cache.ColumnTypes.ssnCheckDigitMessage
+        }, Cache.ColumnTypes.stringTypes3)
+      }), new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     // With a[90] non-empty, this is the larger of the 411 and 404 sums, capped at a[70]. For sums
     // of 30000 and 45000 and an a[70] of 40000, it gives 40000. With a[90] empty it is nothing.
@@ -181,18 +181,18 @@ public class Page__BK13__sid1 extends Page {
       new ExprGtDouble(new VariableAttr(a[78]), new VariableAttr(a[70])), new Expr[] {
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.valueI,
+        Cache.ColumnTypes.valueI,
         Cache.DeferralFormMessages.msgAmountNotAbovePoint17,
         ValueString.valueString0
-        }, Cache.Definitions.threeStringTypes),
+        }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(a[79], ValueInt.New(0), false)
-      }), new ActionList(Cache.Definitions.emptyExprs)),
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(a[78], new VariableAttr(a[78]), false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ActionAssign(a[78], ValueInt.New(0), true)
-        }), new ActionList(Cache.Definitions.emptyExprs))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }), new Restriction(ValueInt.New(0), new Expr[] {
       new ActionSend(n[77], "Set", new Expr[] {
@@ -271,7 +271,7 @@ public class Page__BK13__sid1 extends Page {
     // Cache.Definitions.int65536, while a[89] holds the literal 65536.
     a[91].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {
       new VariableAttr(a[90]),
-      Cache.Definitions.int65536
+      Cache.ColumnTypes.int65536
     }));
     a[91].setObserver(new AttrRef[] {
       a[103],
@@ -307,20 +307,20 @@ public class Page__BK13__sid1 extends Page {
     // shows a message and clears the year.
     a[106].setRestriction(new Restriction[] {
       new Restriction(
-      new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[106])), new ExprAndBool(new ExprGeInt(new VariableAttr(a[106]), Cache.Definitions.intTwenty), new ExprLeInt(new VariableAttr(a[106]), Cache.Definitions.intNinetyNine))), new Expr[] {
-        new ActionAssign(a[106], new ExprAddInt(new VariableAttr(a[106]), Cache.Definitions.intYear1900), false)
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[106])), new ExprAndBool(new ExprGeInt(new VariableAttr(a[106]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(a[106]), Cache.ColumnTypes.intNinetyNine))), new Expr[] {
+        new ActionAssign(a[106], new ExprAddInt(new VariableAttr(a[106]), Cache.ColumnTypes.intNineteenHundred), false)
       }),
       new Restriction(
-      new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[106])), new ExprAndBool(new ExprGeInt(new VariableAttr(a[106]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(a[106]), Cache.Definitions.intTwenty))), new Expr[] {
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[106])), new ExprAndBool(new ExprGeInt(new VariableAttr(a[106]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(a[106]), Cache.ColumnTypes.intTwenty))), new Expr[] {
         new ActionAssign(a[106], new ExprAddInt(new VariableAttr(a[106]), ValueInt.valueInt2000), false)
       }),
       new Restriction(
-      new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[106])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(a[106]), Cache.Definitions.intYear1900), new ExprGtInt(new VariableAttr(a[106]), Cache.Definitions.intNinetyNine)), new ExprLtInt(new VariableAttr(a[106]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(a[106]), Cache.Definitions.intYear2020)), new Expr[] {
+      new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[106])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(a[106]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(a[106]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(a[106]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(a[106]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.valueF,
-        Cache.Definitions.wrongYearMessage,
+        Cache.ColumnTypes.valueF,
+        Cache.ColumnTypes.invalidYearMessage,
         ValueString.valueString0
-        }, Cache.Definitions.threeStringTypes),
+        }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(a[106], ValueNothing.valueNothing, false)
       })
     });
@@ -355,13 +355,13 @@ public class Page__BK13__sid1 extends Page {
     subNode[3] = new Attr(inForm, this, "PageIsFocused", 35, Type.typeBool);
     subNode[4] = new Attr(inForm, this, "CurrField", 36, Type.typeInt);
     subNode[5] = new Attr(inForm, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(inForm, this, "FieldNotes", 38, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(inForm, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(inForm, this, "K10KopplasI", 39, Type.typeBool);
     subNode[8] = new Attr(inForm, this, "VarningFleraK10I", 40, Type.typeBool);
     subNode[9] = new Group__BK13__sid1__Guide(inForm, this, "Guide", 41);
     subNode[10] = new Group__BK13__sid1__NumreringVidFleraInstanser(inForm, this, "NumreringVidFleraInstanser", 47);
-    subNode[11] = new Field__StandardEnclNo(inForm, this, Cache.Definitions.codeF1, 51);
-    subNode[12] = new Field__StandardDate(inForm, this, Cache.Definitions.codeF11, 53);
+    subNode[11] = new Field__StandardEnclNo(inForm, this, Cache.ColumnTypes.formFieldF1, 51);
+    subNode[12] = new Field__StandardDate(inForm, this, Cache.ColumnTypes.formFieldF11, 53);
     subNode[13] = new Field__StandardCurrency(inForm, this, new String[] {
       "F12",
       "",
@@ -432,8 +432,8 @@ public class Page__BK13__sid1 extends Page {
       "",
       "5617"
     }, 85);
-    subNode[27] = new Field__StandardEnclCon(inForm, this, Cache.Definitions.codeF35, 87);
-    subNode[28] = new Field__StandardBitBtn(inForm, this, Cache.Definitions.codeF36, 92);
+    subNode[27] = new Field__StandardEnclCon(inForm, this, Cache.ColumnTypes.formFieldF35, 87);
+    subNode[28] = new Field__StandardBitBtn(inForm, this, Cache.ColumnTypes.formFieldF36, 92);
     subNode[29] = new Field__StandardCurrency(inForm, this, new String[] {
       "F37",
       "",
@@ -454,6 +454,6 @@ public class Page__BK13__sid1 extends Page {
       "",
       "5400"
     }, 102, 0);
-    subNode[33] = new Field___ArsAmount(inForm, this, Cache.Definitions.codeF8, 105);
+    subNode[33] = new Field___ArsAmount(inForm, this, Cache.ColumnTypes.formFieldF8, 105);
   }
 }

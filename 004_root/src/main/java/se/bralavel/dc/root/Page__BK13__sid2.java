@@ -100,38 +100,38 @@ public class Page__BK13__sid2 extends Page {
         // nothing happens.
         attr[116].setRestriction
             (new Restriction (new ExprGtInt (new ExprLength (new VariableAttr (attr[160])), ValueInt.valueInt1),
-                              new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.columnTypes.valueF,
-                                                                                                Cache.deferralFormMessages.msgOnlyK10OrK12,
+                              new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueF,
+                                                                                                Cache.DeferralFormMessages.msgOnlyK10OrK12,
                                                                                                 ValueString.valueString0 },
-                                                            Cache.columnTypes.threeStringTypes),
+                                                            Cache.ColumnTypes.stringTypes3),
                                             new ActionAssign (attr[160], ValueNothing.valueNothing, false)
                                           }));
 
         attr[121].setExpr (new VariableAttr (new AttrRefWithIndex (1, 49, 7, ValueInt.valueInt1)));
         attr[121].setRestriction
-            (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[121])), new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr [] { new VariableAttr (attr[121])}, Cache.columnTypes.ssnTypes))),
+            (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[121])), new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr [] { new VariableAttr (attr[121])}, Cache.ColumnTypes.ssnTypes))),
                               new Expr [] { new ExprIf (ValueInt.New (1),
                                                         new ActionList (new Expr [] { new ExprExtFun ("Msg",
                                                                                                       Type.typeBool,
-                                                                                                      new Expr [] { Cache.columnTypes.valueV,
-                                                                                                                    Cache.columnTypes.invalidSsnMessage,
-                                                                                                                    Cache.columnTypes.ssnCheckDigitMessage },
-                                                                                                      Cache.columnTypes.threeStringTypes) }),
-                                                        new ActionList (Cache.columnTypes.emptyExprs)) }));
+                                                                                                      new Expr [] { Cache.ColumnTypes.valueCodeV,
+                                                                                                                    Cache.ColumnTypes.invalidSsnMessage,
+                                                                                                                    Cache.ColumnTypes.ssnCheckDigitMessage },
+                                                                                                      Cache.ColumnTypes.stringTypes3) }),
+                                                        new ActionList (Cache.ColumnTypes.emptyExprs)) }));
 
         attr[123].setExpr (ValueNothing.valueNothing);
 
         attr[125].setExpr (ValueNothing.valueNothing);
         attr[125].setRestriction
-            (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[125])), new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr [] { new VariableAttr (attr[125])}, Cache.columnTypes.ssnTypes))),
+            (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[125])), new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr [] { new VariableAttr (attr[125])}, Cache.ColumnTypes.ssnTypes))),
                               new Expr [] { new ExprIf (ValueInt.New (1),
                                                         new ActionList (new Expr [] { new ExprExtFun ("Msg",
                                                                                                       Type.typeBool,
-                                                                                                      new Expr [] { Cache.columnTypes.valueV,
-                                                                                                                    Cache.columnTypes.invalidSsnMessage,
-                                                                                                                    Cache.columnTypes.ssnCheckDigitMessage },
-                                                                                                      Cache.columnTypes.threeStringTypes) }),
-                                                        new ActionList (Cache.columnTypes.emptyExprs)) }));
+                                                                                                      new Expr [] { Cache.ColumnTypes.valueCodeV,
+                                                                                                                    Cache.ColumnTypes.invalidSsnMessage,
+                                                                                                                    Cache.ColumnTypes.ssnCheckDigitMessage },
+                                                                                                      Cache.ColumnTypes.stringTypes3) }),
+                                                        new ActionList (Cache.ColumnTypes.emptyExprs)) }));
 
         attr[127].setExpr (ValueNothing.valueNothing);
         // Its value is taken from another section. The restriction applies only when the field is
@@ -143,15 +143,15 @@ public class Page__BK13__sid2 extends Page {
 
         attr[131].setExpr (ValueNothing.valueNothing);
         attr[131].setRestriction
-            (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[131])), new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr [] { new VariableAttr (attr[131])}, Cache.columnTypes.ssnTypes))),
+            (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[131])), new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr [] { new VariableAttr (attr[131])}, Cache.ColumnTypes.ssnTypes))),
                               new Expr [] { new ExprIf (ValueInt.New (1),
                                                         new ActionList (new Expr [] { new ExprExtFun ("Msg",
                                                                                                       Type.typeBool,
-                                                                                                      new Expr [] { Cache.columnTypes.valueV,
-                                                                                                                    Cache.columnTypes.invalidSsnMessage,
-                                                                                                                    Cache.columnTypes.ssnCheckDigitMessage },
-                                                                                                      Cache.columnTypes.threeStringTypes) }),
-                                                        new ActionList (Cache.columnTypes.emptyExprs)) }));
+                                                                                                      new Expr [] { Cache.ColumnTypes.valueCodeV,
+                                                                                                                    Cache.ColumnTypes.invalidSsnMessage,
+                                                                                                                    Cache.ColumnTypes.ssnCheckDigitMessage },
+                                                                                                      Cache.ColumnTypes.stringTypes3) }),
+                                                        new ActionList (Cache.ColumnTypes.emptyExprs)) }));
 
         attr[133].setExpr (ValueNothing.valueNothing);
         // Only when attr 160 holds an entry. It adds two column sums in sections 166 and 169,
@@ -270,7 +270,7 @@ public class Page__BK13__sid2 extends Page {
         attr[156].setDecimals (0);
         attr[156].setObserver (new AttrRef [] { attr[165], attr[171] });
 
-        attr[158].setExpr (new ExprList (new Expr [] { Cache.codeConstants.codeBk12 }));
+        attr[158].setExpr (new ExprList (new Expr [] { Cache.Constants2.codeBk12 }));
 
         attr[159].setExpr (65536);
 
@@ -467,11 +467,11 @@ public class Page__BK13__sid2 extends Page {
         subNode [3] = new Attr (parent, this, "PageIsFocused", 111, Type.typeBool);
         subNode [4] = new Attr (parent, this, "CurrField", 112, Type.typeInt);
         subNode [5] = new Attr (parent, this, "nr", 113, TypeUserDef.tPAGENO (), 2);
-        subNode [6] = new Attr (parent, this, "FieldNotes", 114, Cache.columnTypes.intStringStringStringTupleList);
+        subNode [6] = new Attr (parent, this, "FieldNotes", 114, Cache.ColumnTypes.intStringsListType);
         subNode [7] = new Attr (parent, this, "K10K12KopplasIV", 115, Type.typeBool);
         subNode [8] = new Attr (parent, this, "VarningFleraK10K12IV", 116, Type.typeBool);
         subNode [9] = new Group__BK13__sid2__Group1 (parent, this, "Group1", 117);
-        subNode [10] = new Field__StandardSSN (parent, this, Cache.columnTypes.codeF1, 120);
+        subNode [10] = new Field__StandardSSN (parent, this, Cache.ColumnTypes.formFieldF1, 120);
         subNode [11] = new Field__StandardString (parent, this, new String [] { "F12", "", "5430" }, 122);
         subNode [12] = new Field__StandardSSN (parent, this, new String [] { "F13", "", "5431" }, 124);
         subNode [13] = new Field__StandardShare (parent, this, new String [] { "F14", "", "5440" }, 126);
@@ -487,9 +487,9 @@ public class Page__BK13__sid2 extends Page {
         subNode [23] = new Field__StandardCurrency (parent, this, new String [] { "F23", "", "5505" }, 150, 0);
         subNode [24] = new Field__StandardCurrency (parent, this, new String [] { "F24", "", "5506" }, 153);
         subNode [25] = new Field__StandardCurrency (parent, this, new String [] { "F25", "", "5507" }, 155);
-        subNode [26] = new Field__StandardEnclCon (parent, this, Cache.columnTypes.codeF27, 157);
-        subNode [27] = new Field__StandardBitBtn (parent, this, Cache.columnTypes.codeF28, 162);
-        subNode [28] = new Field__StandardCurrency (parent, this, Cache.columnTypes.codeF29, 164);
+        subNode [26] = new Field__StandardEnclCon (parent, this, Cache.ColumnTypes.formFieldF27, 157);
+        subNode [27] = new Field__StandardBitBtn (parent, this, Cache.ColumnTypes.formFieldF28, 162);
+        subNode [28] = new Field__StandardCurrency (parent, this, Cache.ColumnTypes.formFieldF29, 164);
         subNode [29] = new Field__StandardCurrency (parent, this, new String [] { "F3", "", "5422" }, 166);
         subNode [30] = new Field__StandardCurrency (parent, this, new String [] { "F34", "", "5508" }, 168);
         subNode [31] = new Field__StandardCurrency (parent, this, new String [] { "F35", "", "5509" }, 170);
@@ -502,11 +502,11 @@ public class Page__BK13__sid2 extends Page {
         subNode [38] = new Field__StandardCurrency (parent, this, new String [] { "F41", "", "5605" }, 184);
         subNode [39] = new Field__StandardCurrency (parent, this, new String [] { "F42", "", "5606" }, 186);
         subNode [40] = new Field__StandardCurrency (parent, this, new String [] { "F43", "", "5608" }, 188);
-        subNode [41] = new Field__StandardCurrency (parent, this, Cache.columnTypes.codeF46, 190);
-        subNode [42] = new Field__StandardCurrency (parent, this, Cache.columnTypes.codeF47, 192);
-        subNode [43] = new Field__StandardCurrency (parent, this, Cache.columnTypes.codeF5, 194);
+        subNode [41] = new Field__StandardCurrency (parent, this, Cache.ColumnTypes.formFieldF46, 190);
+        subNode [42] = new Field__StandardCurrency (parent, this, Cache.ColumnTypes.formFieldF47, 192);
+        subNode [43] = new Field__StandardCurrency (parent, this, Cache.ColumnTypes.formFieldF5, 194);
         subNode [44] = new Field__StandardShare (parent, this, new String [] { "F6", "", "5420" }, 196);
-        subNode [45] = new Field__StandardCurrency (parent, this, Cache.columnTypes.codeF7, 198);
+        subNode [45] = new Field__StandardCurrency (parent, this, Cache.ColumnTypes.formFieldF7, 198);
 
         subNode [46] = new Field__StandardString (parent, this, new String [] { "F9", "BeteckningIII", "5421" }, 200);
     }

@@ -87,16 +87,16 @@ public class Page__BK15A__sid1 extends Page
             new VariableAttr(attr[48])
         }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[48]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage
-            }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[48], ValueNothing.valueNothing, false)
+                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[48], ValueNothing.valueNothing, false)
         }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[48])
-        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[48]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[48])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[48])), Cache.ColumnTypes.intYear2015)))), new Expr[] {
+        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[48]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[48])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[48])), Cache.ColumnTypes.intTwentyFifteen)))), new Expr[] {
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[49])), ValueInt.New(1)), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDate, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.DepreciationMessages.periodEndPunctuation)
-                }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[49], ValueInt.New(0), false)
+                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDate, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.DepreciationMessages.periodEndPunctuation)
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[49], ValueInt.New(0), false)
             }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ActionAssign(attr[48], ValueNothing.valueNothing, false)
             }), new ActionList(new Expr[] {
@@ -115,8 +115,8 @@ public class Page__BK15A__sid1 extends Page
         // true) when attr[48] is empty or its year equals intYear2015. The out-of-year check on
         // attr[48] also sets it to 0 (assigned with false). attr[64], [81], [108], [131] and [134]
         // follow the same scheme for attr[63], [80], [107], [130] and [133].
-        attr[49].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[48]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[48])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[48])), Cache.ColumnTypes.intYear2015))))), new Expr[] {
+        attr[49].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[48]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[48])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[48])), Cache.ColumnTypes.intTwentyFifteen))))), new Expr[] {
             new ActionAssign(attr[49], ValueInt.New(0), true)
         }));
         attr[51].setExpr(ValueNothing.valueNothing);
@@ -162,16 +162,16 @@ public class Page__BK15A__sid1 extends Page
             new VariableAttr(attr[63])
         }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[63]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage
-            }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[63], ValueNothing.valueNothing, false)
+                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[63], ValueNothing.valueNothing, false)
         }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[63])
-        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[63]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[63])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[63])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[63])), Cache.ColumnTypes.intYear2015)))), new Expr[] {
+        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[63]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[63])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[63])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[63])), Cache.ColumnTypes.intTwentyFifteen)))), new Expr[] {
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[64])), ValueInt.New(1)), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDateAlt, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.DepreciationMessages.periodEndPunctuation)
-                }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[64], ValueInt.New(0), false)
+                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDateAlt, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.DepreciationMessages.periodEndPunctuation)
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[64], ValueInt.New(0), false)
             }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ActionAssign(attr[63], ValueNothing.valueNothing, false)
             }), new ActionList(new Expr[] {
@@ -184,8 +184,8 @@ public class Page__BK15A__sid1 extends Page
             attr[64]
         });
         attr[64].setExpr(1);
-        attr[64].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[63]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[63])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[63])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[63])), Cache.ColumnTypes.intYear2015))))), new Expr[] {
+        attr[64].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[63]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[63])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[63])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[63])), Cache.ColumnTypes.intTwentyFifteen))))), new Expr[] {
             new ActionAssign(attr[64], ValueInt.New(0), true)
         }));
         attr[66].setExpr(ValueNothing.valueNothing);
@@ -218,16 +218,16 @@ public class Page__BK15A__sid1 extends Page
             new VariableAttr(attr[80])
         }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[80]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage
-            }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[80], ValueNothing.valueNothing, false)
+                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[80], ValueNothing.valueNothing, false)
         }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[80])
-        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[80]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[80])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[80])), Cache.ColumnTypes.intYear2015)))), new Expr[] {
+        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[80]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[80])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[80])), Cache.ColumnTypes.intTwentyFifteen)))), new Expr[] {
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[81])), ValueInt.New(1)), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDateAlt, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.DepreciationMessages.periodEndPunctuation)
-                }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[81], ValueInt.New(0), false)
+                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDateAlt, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.DepreciationMessages.periodEndPunctuation)
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[81], ValueInt.New(0), false)
             }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ActionAssign(attr[80], ValueNothing.valueNothing, false)
             }), new ActionList(new Expr[] {
@@ -240,8 +240,8 @@ public class Page__BK15A__sid1 extends Page
             attr[81]
         });
         attr[81].setExpr(1);
-        attr[81].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[80]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[80])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[80])), Cache.ColumnTypes.intYear2015))))), new Expr[] {
+        attr[81].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[80]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[80])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[80])), Cache.ColumnTypes.intTwentyFifteen))))), new Expr[] {
             new ActionAssign(attr[81], ValueInt.New(0), true)
         }));
         attr[83].setExpr(ValueNothing.valueNothing);
@@ -298,8 +298,8 @@ public class Page__BK15A__sid1 extends Page
             new VariableAttr(attr[101])
         }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[101]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage
-            }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[101], ValueNothing.valueNothing, false)
+                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[101], ValueNothing.valueNothing, false)
         }));
         // Same product as attr[97] but taken unconditionally, with no Abs_420. attr[95] lists both
         // attr[103] and attr[97] as observers.
@@ -314,16 +314,16 @@ public class Page__BK15A__sid1 extends Page
             new VariableAttr(attr[107])
         }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[107]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage
-            }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[107], ValueNothing.valueNothing, false)
+                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[107], ValueNothing.valueNothing, false)
         }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[107])
-        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[107]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[107])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[107])), Cache.ColumnTypes.intYear2015)))), new Expr[] {
+        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[107]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[107])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[107])), Cache.ColumnTypes.intTwentyFifteen)))), new Expr[] {
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[108])), ValueInt.New(1)), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDateAlt, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.DepreciationMessages.periodEndPunctuation)
-                }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[108], ValueInt.New(0), false)
+                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDateAlt, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.DepreciationMessages.periodEndPunctuation)
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[108], ValueInt.New(0), false)
             }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ActionAssign(attr[107], ValueNothing.valueNothing, false)
             }), new ActionList(new Expr[] {
@@ -336,8 +336,8 @@ public class Page__BK15A__sid1 extends Page
             attr[108]
         });
         attr[108].setExpr(1);
-        attr[108].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[107]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[107])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[107])), Cache.ColumnTypes.intYear2015))))), new Expr[] {
+        attr[108].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[107]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[107])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[107])), Cache.ColumnTypes.intTwentyFifteen))))), new Expr[] {
             new ActionAssign(attr[108], ValueInt.New(0), true)
         }));
         attr[110].setExpr(ValueNothing.valueNothing);
@@ -350,8 +350,8 @@ public class Page__BK15A__sid1 extends Page
         }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
-                }, Cache.ColumnTypes.threeStringTypes)
+                    Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+                }, Cache.ColumnTypes.stringTypes3)
             }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
         attr[112].setExpr(ValueNothing.valueNothing);
@@ -361,8 +361,8 @@ public class Page__BK15A__sid1 extends Page
         }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
-                }, Cache.ColumnTypes.threeStringTypes)
+                    Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+                }, Cache.ColumnTypes.stringTypes3)
             }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
         attr[116].setExpr(ValueNothing.valueNothing);
@@ -371,8 +371,8 @@ public class Page__BK15A__sid1 extends Page
         }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
-                }, Cache.ColumnTypes.threeStringTypes)
+                    Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+                }, Cache.ColumnTypes.stringTypes3)
             }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
         attr[118].setExpr(ValueNothing.valueNothing);
@@ -381,8 +381,8 @@ public class Page__BK15A__sid1 extends Page
         }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
-                }, Cache.ColumnTypes.threeStringTypes)
+                    Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+                }, Cache.ColumnTypes.stringTypes3)
             }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
         attr[120].setExpr(ValueNothing.valueNothing);
@@ -393,8 +393,8 @@ public class Page__BK15A__sid1 extends Page
         }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
-                }, Cache.ColumnTypes.threeStringTypes)
+                    Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+                }, Cache.ColumnTypes.stringTypes3)
             }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
         attr[126].setExpr(ValueNothing.valueNothing);
@@ -403,8 +403,8 @@ public class Page__BK15A__sid1 extends Page
         }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
-                }, Cache.ColumnTypes.threeStringTypes)
+                    Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
+                }, Cache.ColumnTypes.stringTypes3)
             }), new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
         // attr[128] pairs with attr[152] further down. Together they feed attr[154] and attr[156],
@@ -419,16 +419,16 @@ public class Page__BK15A__sid1 extends Page
             new VariableAttr(attr[130])
         }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[130]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage
-            }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[130], ValueNothing.valueNothing, false)
+                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[130], ValueNothing.valueNothing, false)
         }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[130])
-        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[130]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[130])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[130])), Cache.ColumnTypes.intYear2015)))), new Expr[] {
+        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[130]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[130])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[130])), Cache.ColumnTypes.intTwentyFifteen)))), new Expr[] {
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[131])), ValueInt.New(1)), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDateAlt, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.DepreciationMessages.periodEndPunctuation)
-                }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[131], ValueInt.New(0), false)
+                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDateAlt, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.DepreciationMessages.periodEndPunctuation)
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[131], ValueInt.New(0), false)
             }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ActionAssign(attr[130], ValueNothing.valueNothing, false)
             }), new ActionList(new Expr[] {
@@ -441,8 +441,8 @@ public class Page__BK15A__sid1 extends Page
             attr[131]
         });
         attr[131].setExpr(1);
-        attr[131].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[130]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[130])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[130])), Cache.ColumnTypes.intYear2015))))), new Expr[] {
+        attr[131].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[130]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[130])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[130])), Cache.ColumnTypes.intTwentyFifteen))))), new Expr[] {
             new ActionAssign(attr[131], ValueInt.New(0), true)
         }));
         attr[133].setExpr(ValueNothing.valueNothing);
@@ -450,16 +450,16 @@ public class Page__BK15A__sid1 extends Page
             new VariableAttr(attr[133])
         }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[133]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage
-            }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[133], ValueNothing.valueNothing, false)
+                Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[133], ValueNothing.valueNothing, false)
         }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[133])
-        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[133]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[133])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[133])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[133])), Cache.ColumnTypes.intYear2015)))), new Expr[] {
+        }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[133]))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[133])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[133])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[133])), Cache.ColumnTypes.intTwentyFifteen)))), new Expr[] {
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[134])), ValueInt.New(1)), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDateAlt, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intYear2015)), Cache.DepreciationMessages.periodEndPunctuation)
-                }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[134], ValueInt.New(0), false)
+                    Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgWrongDateAlt, new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleOnlyDuring, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.DepreciationMessages.periodEndPunctuation)
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[134], ValueInt.New(0), false)
             }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ActionAssign(attr[133], ValueNothing.valueNothing, false)
             }), new ActionList(new Expr[] {
@@ -472,8 +472,8 @@ public class Page__BK15A__sid1 extends Page
             attr[134]
         });
         attr[134].setExpr(1);
-        attr[134].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[133]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[133])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[133])), Cache.ColumnTypes.intYear2015
-), new ExprGtInt(new ExprYear(new VariableAttr(attr[133])), Cache.ColumnTypes.intYear2015))))), new Expr[] {
+        attr[134].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[133]))), new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[133])), new ExprOrBool(new ExprLtInt(new ExprYear(new VariableAttr(attr[133])), Cache.ColumnTypes.intTwentyFifteen
+), new ExprGtInt(new ExprYear(new VariableAttr(attr[133])), Cache.ColumnTypes.intTwentyFifteen))))), new Expr[] {
             new ActionAssign(attr[134], ValueInt.New(0), true)
         }));
         // attr[136] pairs with attr[140], and attr[138] with attr[142]. The two pairs are
@@ -579,7 +579,7 @@ public class Page__BK15A__sid1 extends Page
         subNode[3] = new Attr(form, this, "PageIsFocused", 35, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 36, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
         // The group starts at 39, and the first field starts at 43, so the group spans four
         // numbers.
         subNode[7] = new Group__BK15A__sid1__NumreringVidFleraInstanser(form, this, "NumreringVidFleraInstanser", 39);
@@ -588,8 +588,8 @@ public class Page__BK15A__sid1 extends Page
         // spans three numbers (47 to 50) and the other fields span two. The buildRef indices sit
         // one above each start: the date at 47 lines up with attr[48] and its flag attr[49], and
         // the currency at 50 with attr[51]. Inserting a field shifts every later number.
-        subNode[8] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.codeF1, 43);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 45);
+        subNode[8] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF1, 43);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 45);
         // Conditional date at 47. It lines up with the year-checked attr[48] and its flag
         // attr[49].
         subNode[10] = new Field__VillkoradDate(form, this, new String[] {
@@ -607,15 +607,15 @@ public class Page__BK15A__sid1 extends Page
         subNode[14] = new Field__StandardCurrency(form, this, new String[] {
             "F15", "", "5717"
         }, 56);
-        subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF16, 58);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17, 60);
+        subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF16, 58);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 60);
         subNode[17] = new Field__VillkoradDate(form, this, new String[] {
             "F18", "", "5723"
         }, 62);
         subNode[18] = new Field__StandardCurrency(form, this, new String[] {
             "F19", "", "5724"
         }, 65);
-        subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF2, 67);
+        subNode[19] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 67);
         subNode[20] = new Field__StandardCurrency(form, this, new String[] {
             "F20", "", "5725"
         }, 69);
@@ -625,8 +625,8 @@ public class Page__BK15A__sid1 extends Page
         subNode[22] = new Field__StandardCurrency(form, this, new String[] {
             "F22", "", "5727"
         }, 73);
-        subNode[23] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF23, 75);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF24, 77);
+        subNode[23] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF23, 75);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 77);
         subNode[25] = new Field__VillkoradDate(form, this, new String[] {
             "F25", "", "5733"
         }, 79);
@@ -642,25 +642,25 @@ public class Page__BK15A__sid1 extends Page
         subNode[29] = new Field__StandardCurrency(form, this, new String[] {
             "F29", "", "5737"
         }, 88);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 90);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 90);
         subNode[31] = new Field__StandardCurrency(form, this, new String[] {
             "F30", "", "5760"
         }, 92);
         subNode[32] = new Field__StandardCurrency(form, this, new String[] {
             "F31", "", "5770"
         }, 94);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF32, 96);
-        subNode[34] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF33, 98);
-        subNode[35] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF35, 100);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF36, 102);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF37, 104);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 96);
+        subNode[34] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF33, 98);
+        subNode[35] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF35, 100);
+        subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 102);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 104);
         subNode[38] = new Field__VillkoradDate(form, this, new String[] {
             "F4", "", "5703"
         }, 106);
         subNode[39] = new Field__StandardSSN(form, this, new String[] {
             "F41", "", "5702"
         }, 109);
-        subNode[40] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF42, 111);
+        subNode[40] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF42, 111);
         subNode[41] = new Field__StandardSSN(form, this, new String[] {
             "F43", "", "5712"
         }, 113);
@@ -670,8 +670,8 @@ public class Page__BK15A__sid1 extends Page
         subNode[43] = new Field__StandardSSN(form, this, new String[] {
             "F45", "", "5732"
         }, 117);
-        subNode[44] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF46, 119);
-        subNode[45] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF47, 121);
+        subNode[44] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF46, 119);
+        subNode[45] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF47, 121);
         subNode[46] = new Field__StandardSSN(form, this, new String[] {
             "F48", "", "5742"
         }, 123);
@@ -723,6 +723,6 @@ public class Page__BK15A__sid1 extends Page
         subNode[62] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF82, 157);
         // The last field starts at 159, so attr[160] is the page's last attribute, equal to
         // lastAttrNo.
-        subNode[63] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF9, 159);
+        subNode[63] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 159);
     }
 }

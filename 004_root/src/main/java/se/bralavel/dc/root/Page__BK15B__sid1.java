@@ -117,7 +117,7 @@ attr[58].setRestriction( new Restriction(
 		new Expr[]{ 
 			new ExprIf(/*c:*/ ValueInt.New( 1 ),
  				/*then:*/		new ActionList(new Expr[]{
-					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, /*pt:*/ Cache.ColumnTypes.threeStringTypes)
+					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, /*pt:*/ Cache.ColumnTypes.stringTypes3)
 						} ),
 				/*else:*/		new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
@@ -139,7 +139,7 @@ attr[60].setRestriction( new Restriction(
 		new Expr[]{ 
 			new ExprIf(/*c:*/ ValueInt.New( 1 ),
  				/*then:*/		new ActionList(new Expr[]{
-					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, /*pt:*/ Cache.ColumnTypes.threeStringTypes)
+					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, /*pt:*/ Cache.ColumnTypes.stringTypes3)
 						} ),
 				/*else:*/		new ActionList(Cache.ColumnTypes.emptyExprs)
 			)
@@ -165,7 +165,7 @@ attr[66].setRestriction( new Restriction(
 					new ExprAnythingIn(/*a:*/ new VariableAttr( attr[66] ) ) 
 				),
 		new Expr[]{ 
-			new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, /*pt:*/ Cache.ColumnTypes.threeStringTypes), 
+			new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, /*pt:*/ Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(/*a:*/ attr[66], /*e:*/ ValueNothing.valueNothing, false )})
  );
 attr[68].setExpr( 2015 ); 
@@ -212,7 +212,7 @@ attr[76].setRestriction( new Restriction(
 					new ExprAnythingIn(/*a:*/ new VariableAttr( attr[76] ) ) 
 				),
 		new Expr[]{ 
-			new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, /*pt:*/ Cache.ColumnTypes.threeStringTypes), 
+			new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, /*pt:*/ Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(/*a:*/ attr[76], /*e:*/ ValueNothing.valueNothing, false )}),
  new Restriction(
    new ExprAndBool(/*a:*/ 
@@ -233,14 +233,14 @@ attr[76].setRestriction( new Restriction(
 											new ExprYear(/*p:*/ 
 													new VariableAttr( attr[76] )
 												), 
-												/*b:*/ Cache.ColumnTypes.intYear2015 
+												/*b:*/ Cache.ColumnTypes.intTwentyFifteen 
 											), 
 											/*b:*/ 
 											new ExprGtInt(/*a:*/ 
 													new ExprYear(/*p:*/ 
 															new VariableAttr( attr[76] )
 														), 
-														/*b:*/ Cache.ColumnTypes.intYear2015 
+														/*b:*/ Cache.ColumnTypes.intTwentyFifteen 
 													) 
 											) 
 										) 
@@ -256,7 +256,7 @@ attr[76].setRestriction( new Restriction(
 										/*b:*/ ValueInt.New( 1 )
  				), 
 				/*then:*/		new ActionList(new Expr[]{
-					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgEnteredWrongDate, new ExprAddString(/*add1:*/  new ExprAddString(/*add1:*/  Cache.DeferralFormMessages.msgSaleOnlyDuring, /*add2:*/ new ExprInt2String(/*p:*/ Cache.ColumnTypes.intYear2015 )), /*add2:*/ Cache.DepreciationMessages.periodEndPunctuation )}, /*pt:*/ Cache.ColumnTypes.threeStringTypes),
+					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgEnteredWrongDate, new ExprAddString(/*add1:*/  new ExprAddString(/*add1:*/  Cache.DeferralFormMessages.msgSaleOnlyDuring, /*add2:*/ new ExprInt2String(/*p:*/ Cache.ColumnTypes.intTwentyFifteen )), /*add2:*/ Cache.DepreciationMessages.periodEndPunctuation )}, /*pt:*/ Cache.ColumnTypes.stringTypes3),
 			new ActionAssign( attr[77], ValueInt.New( 0 ), false )}
 							),
 					/*else:*/		new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -304,14 +304,14 @@ new Restriction(
 									new ExprYear(/*p:*/ 
 										new VariableAttr( attr[76] )
 									), 
-									/*b:*/ Cache.ColumnTypes.intYear2015 
+									/*b:*/ Cache.ColumnTypes.intTwentyFifteen 
 								), 
 								/*b:*/ 
 								new ExprGtInt(/*a:*/ 
 									new ExprYear(/*p:*/ 
 										new VariableAttr( attr[76] )
 									), 
-									/*b:*/ Cache.ColumnTypes.intYear2015 
+									/*b:*/ Cache.ColumnTypes.intTwentyFifteen 
 								) 
 							) 
 						) 
@@ -343,7 +343,7 @@ attr[83].setRestriction( new Restriction(
 					new ExprAnythingIn(/*a:*/ new VariableAttr( attr[83] ) ) 
 				),
 		new Expr[]{ 
-			new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, /*pt:*/ Cache.ColumnTypes.threeStringTypes), 
+			new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, /*pt:*/ Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(/*a:*/ attr[83], /*e:*/ ValueNothing.valueNothing, false )}),
  new Restriction(
    new ExprAndBool(/*a:*/ 
@@ -364,14 +364,14 @@ attr[83].setRestriction( new Restriction(
 											new ExprYear(/*p:*/ 
 													new VariableAttr( attr[83] )
 												), 
-												/*b:*/ Cache.ColumnTypes.intYear2015 
+												/*b:*/ Cache.ColumnTypes.intTwentyFifteen 
 											), 
 											/*b:*/ 
 											new ExprGtInt(/*a:*/ 
 													new ExprYear(/*p:*/ 
 															new VariableAttr( attr[83] )
 														), 
-														/*b:*/ Cache.ColumnTypes.intYear2015 
+														/*b:*/ Cache.ColumnTypes.intTwentyFifteen 
 													) 
 											) 
 										) 
@@ -387,7 +387,7 @@ attr[83].setRestriction( new Restriction(
 										/*b:*/ ValueInt.New( 1 )
  				), 
 				/*then:*/		new ActionList(new Expr[]{
-					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgEnteredWrongDateAlt, new ExprAddString(/*add1:*/  new ExprAddString(/*add1:*/  Cache.DeferralFormMessages.msgSaleOnlyDuring, /*add2:*/ new ExprInt2String(/*p:*/ Cache.ColumnTypes.intYear2015 )), /*add2:*/ Cache.DepreciationMessages.periodEndPunctuation )}, /*pt:*/ Cache.ColumnTypes.threeStringTypes),
+					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgEnteredWrongDateAlt, new ExprAddString(/*add1:*/  new ExprAddString(/*add1:*/  Cache.DeferralFormMessages.msgSaleOnlyDuring, /*add2:*/ new ExprInt2String(/*p:*/ Cache.ColumnTypes.intTwentyFifteen )), /*add2:*/ Cache.DepreciationMessages.periodEndPunctuation )}, /*pt:*/ Cache.ColumnTypes.stringTypes3),
 			new ActionAssign( attr[84], ValueInt.New( 0 ), false )}
 							),
 					/*else:*/		new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -433,14 +433,14 @@ new Restriction(
 									new ExprYear(/*p:*/ 
 										new VariableAttr( attr[83] )
 									), 
-									/*b:*/ Cache.ColumnTypes.intYear2015 
+									/*b:*/ Cache.ColumnTypes.intTwentyFifteen 
 								), 
 								/*b:*/ 
 								new ExprGtInt(/*a:*/ 
 									new ExprYear(/*p:*/ 
 										new VariableAttr( attr[83] )
 									), 
-									/*b:*/ Cache.ColumnTypes.intYear2015 
+									/*b:*/ Cache.ColumnTypes.intTwentyFifteen 
 								) 
 							) 
 						) 
@@ -514,7 +514,7 @@ attr[96].setRestriction( new Restriction(
 					new ExprAnythingIn(/*a:*/ new VariableAttr( attr[96] ) ) 
 				),
 		new Expr[]{ 
-			new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, /*pt:*/ Cache.ColumnTypes.threeStringTypes), 
+			new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, /*pt:*/ Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(/*a:*/ attr[96], /*e:*/ ValueNothing.valueNothing, false )}),
  new Restriction(
    new ExprAndBool(/*a:*/ 
@@ -546,7 +546,7 @@ attr[96].setRestriction( new Restriction(
 										/*b:*/ ValueInt.New( 1 )
  				), 
 				/*then:*/		new ActionList(new Expr[]{
-					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgEnteredWrongDateAlt, Cache.DeferralFormMessages.msgSaleYearRange}, /*pt:*/ Cache.ColumnTypes.threeStringTypes),
+					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgEnteredWrongDateAlt, Cache.DeferralFormMessages.msgSaleYearRange}, /*pt:*/ Cache.ColumnTypes.stringTypes3),
 			new ActionAssign( attr[97], ValueInt.New( 0 ), false )}
 							),
 					/*else:*/		new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -730,7 +730,7 @@ attr[129].setRestriction( new Restriction(
 					new ExprAnythingIn(/*a:*/ new VariableAttr( attr[129] ) ) 
 				),
 		new Expr[]{ 
-			new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, /*pt:*/ Cache.ColumnTypes.threeStringTypes), 
+			new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, /*pt:*/ Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(/*a:*/ attr[129], /*e:*/ ValueNothing.valueNothing, false )}),
  new Restriction(
    new ExprAndBool(/*a:*/ 
@@ -762,7 +762,7 @@ attr[129].setRestriction( new Restriction(
 										/*b:*/ ValueInt.New( 1 )
  				), 
 				/*then:*/		new ActionList(new Expr[]{
-					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgEnteredWrongDateAlt, Cache.DeferralFormMessages.msgSaleYearRangeNoPeriod}, /*pt:*/ Cache.ColumnTypes.threeStringTypes),
+					new ExprExtFun(/*n:*/ "Msg", /*t:*/ Type.typeBool,/*par:*/ new Expr[]{ Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgEnteredWrongDateAlt, Cache.DeferralFormMessages.msgSaleYearRangeNoPeriod}, /*pt:*/ Cache.ColumnTypes.stringTypes3),
 			new ActionAssign( attr[130], ValueInt.New( 0 ), false )}
 							),
 					/*else:*/		new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -850,25 +850,25 @@ new Restriction(
 		subNode[3] = (Section) new Attr(form, this, "PageIsFocused", 35, Type.typeBool);
 		subNode[4] = (Section) new Attr(form, this, "CurrField", 36, Type.typeInt);
 		subNode[5] = (Section) new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = (Section) new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = (Section) new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
 		// The last number passed to each sub-node is its first attribute number. The gap to the
 		// next one shows how many attributes it takes: four here (39 to 42), and two for most
 		// fields. Inserting a sub-node shifts every later number, and with it the hard-coded attr
 		// indices in buildRef.
 		subNode[7] = (Section) new Group__BK15B__sid1__NumreringVidFleraInstanser(form, this, "NumreringVidFleraInstanser", 39);
-		subNode[8] = (Section) new Field__StandardEnclNo(form, this /* page */, Cache.ColumnTypes.codeF1, 43);
-		subNode[9] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF10, 45);
-		subNode[10] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF11, 47);
-		subNode[11] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF12, 49);
-		subNode[12] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF13, 51);
-		subNode[13] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF14, 53);
-		subNode[14] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF15, 55);
+		subNode[8] = (Section) new Field__StandardEnclNo(form, this /* page */, Cache.ColumnTypes.formFieldF1, 43);
+		subNode[9] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF10, 45);
+		subNode[10] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF11, 47);
+		subNode[11] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF12, 49);
+		subNode[12] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF13, 51);
+		subNode[13] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF14, 53);
+		subNode[14] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF15, 55);
 		subNode[15] = (Section) new Field__StandardSSN(form, this /* page */, new String[]{"F16", "", "5801"}, 57);
 		subNode[16] = (Section) new Field__StandardSSN(form, this /* page */, new String[]{"F17", "", "5851"}, 59);
-		subNode[17] = (Section) new Field__StandardBitBtn(form, this /* page */, Cache.ColumnTypes.codeF18, 61);
-		subNode[18] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.codeF2, 63);
-		subNode[19] = (Section) new Field__StandardDate(form, this /* page */, Cache.ColumnTypes.codeF20, 65);
-		subNode[20] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF21, 67);
+		subNode[17] = (Section) new Field__StandardBitBtn(form, this /* page */, Cache.ColumnTypes.formFieldF18, 61);
+		subNode[18] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.formFieldF2, 63);
+		subNode[19] = (Section) new Field__StandardDate(form, this /* page */, Cache.ColumnTypes.formFieldF20, 65);
+		subNode[20] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF21, 67);
 		subNode[21] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F26", "", "5811"}, 69);
 		subNode[22] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F27", "", "5812"}, 71);
 		subNode[23] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F28", "", "5820"}, 73);
@@ -876,30 +876,30 @@ new Restriction(
 		// uses the second number for the date and the third for its flag.
 		subNode[24] = (Section) new Field__VillkoradDate(form, this /* page */, /* fapos   */new String[]{"F3", "", "5802"}, 75);
 		subNode[25] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F30", "", "5840"}, 78);
-		subNode[26] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.codeF31, 80);
+		subNode[26] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.formFieldF31, 80);
 		subNode[27] = (Section) new Field__VillkoradDate(form, this /* page */, /* fapos   */new String[]{"F32", "", "5852"}, 82);
 		subNode[28] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F33", "", "5853"}, 85);
 		subNode[29] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F34", "", "5854"}, 87);
 		subNode[30] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F35", "", "5855"}, 89);
 		subNode[31] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F36", "", "5856"}, 91);
-		subNode[32] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.codeF37, 93);
-		subNode[33] = (Section) new Field__VillkoradDate(form, this /* page */, Cache.ColumnTypes.codeF38, 95);
-		subNode[34] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF39, 98);
+		subNode[32] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.formFieldF37, 93);
+		subNode[33] = (Section) new Field__VillkoradDate(form, this /* page */, Cache.ColumnTypes.formFieldF38, 95);
+		subNode[34] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF39, 98);
 		subNode[35] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F4", "", "5803"}, 100);
-		subNode[36] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF40, 102);
-		subNode[37] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF41, 104);
-		subNode[38] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.codeF42, 106);
-		subNode[39] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.codeF43, 108);
+		subNode[36] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF40, 102);
+		subNode[37] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF41, 104);
+		subNode[38] = (Section) new Field__StandardCurrency(form, this /* page */, Cache.ColumnTypes.formFieldF42, 106);
+		subNode[39] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.formFieldF43, 108);
 		subNode[40] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F5", "", "5804"}, 110);
 		subNode[41] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F55", "", "5860"}, 112);
 		subNode[42] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F56", "", "5870"}, 114);
 		subNode[43] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F58", "", "5810"}, 116);
 		subNode[44] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F6", "", "5805"}, 118);
-		subNode[45] = (Section) new Field__StandardBitBtn(form, this /* page */, Cache.ColumnTypes.codeF68, 120);
+		subNode[45] = (Section) new Field__StandardBitBtn(form, this /* page */, Cache.ColumnTypes.formFieldF68, 120);
 		subNode[46] = (Section) new Field__StandardCurrency(form, this /* page */, /* fapos   */new String[]{"F7", "", "5806"}, 122);
-		subNode[47] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.codeF8, 124);
+		subNode[47] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.formFieldF8, 124);
 		subNode[48] = (Section) new Field__StandardString(form, this /* page */, Cache.ColumnTypes.fieldsF82, 126);
-		subNode[49] = (Section) new Field__VillkoradDate(form, this /* page */, Cache.ColumnTypes.codeF9, 128);
+		subNode[49] = (Section) new Field__VillkoradDate(form, this /* page */, Cache.ColumnTypes.formFieldF9, 128);
 		} // --- end constructor Page__BK15B
 		
 	} // --- end Page

@@ -72,13 +72,13 @@ public class Page__BK2K5K6BU__sid1 extends Page {
 		// and 62 use the same rule.
 		attr[36].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[36]) },
-						Cache.definitions.dateTypes)),
+						Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[36]))),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage,
-										Cache.definitions.enterValidDateMessage },
-								Cache.definitions.threeStringTypes),
+								new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+										Cache.ColumnTypes.validDateHint },
+								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[36], ValueNothing.valueNothing, false) }));
 		attr[38].setExpr(ValueNothing.valueNothing);
 		attr[40].setExpr(ValueNothing.valueNothing);
@@ -96,13 +96,13 @@ public class Page__BK2K5K6BU__sid1 extends Page {
 		attr[52].setExpr(ValueNothing.valueNothing);
 		attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[52]) },
-						Cache.definitions.dateTypes)),
+						Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[52]))),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage,
-										Cache.definitions.enterValidDateMessage },
-								Cache.definitions.threeStringTypes),
+								new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+										Cache.ColumnTypes.validDateHint },
+								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[52], ValueNothing.valueNothing, false) }));
 		attr[54].setExpr(ValueNothing.valueNothing);
 		attr[56].setExpr(ValueNothing.valueNothing);
@@ -112,25 +112,25 @@ public class Page__BK2K5K6BU__sid1 extends Page {
 		// to unitRate, so the stored figure never stays above that limit.
 		attr[56].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[56])),
-						new ExprGtDouble(new VariableAttr(attr[56]), Cache.definitions.unitRate)),
+						new ExprGtDouble(new VariableAttr(attr[56]), Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage,
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-								Cache.definitions.threeStringTypes),
-						new ActionAssign(attr[56], Cache.definitions.unitRate, false) }));
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[56], Cache.ColumnTypes.oneDouble, false) }));
 		attr[58].setExpr(ValueNothing.valueNothing);
 		attr[58].setDecimals(4);
 		// Same cap as attribute 56: any value above unitRate is set back to unitRate.
 		attr[58].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[58])),
-						new ExprGtDouble(new VariableAttr(attr[58]), Cache.definitions.unitRate)),
+						new ExprGtDouble(new VariableAttr(attr[58]), Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage,
+								new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-								Cache.definitions.threeStringTypes),
-						new ActionAssign(attr[58], Cache.definitions.unitRate, false) }));
+								Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[58], Cache.ColumnTypes.oneDouble, false) }));
 		// Attribute 60 is true exactly when attribute 30 holds a value. Attribute 30 lists 60 as
 		// its observer, so the two must stay paired if either is renumbered.
 		attr[60].setExpr(new ExprAnythingIn(new VariableAttr(attr[30])));
@@ -138,13 +138,13 @@ public class Page__BK2K5K6BU__sid1 extends Page {
 		attr[62].setExpr(ValueNothing.valueNothing);
 		attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[62]) },
-						Cache.definitions.dateTypes)),
+						Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[62]))),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.definitions.codeV, Cache.definitions.wrongDateMessage,
-										Cache.definitions.enterValidDateMessage },
-								Cache.definitions.threeStringTypes),
+								new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+										Cache.ColumnTypes.validDateHint },
+								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[62], ValueNothing.valueNothing, false) }));
 		attr[64].setExpr(ValueNothing.valueNothing);
 		attr[66].setExpr(ValueNothing.valueNothing);
@@ -188,33 +188,33 @@ public class Page__BK2K5K6BU__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.definitions.intStringsListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.ColumnTypes.intStringsListType);
 		// Field numbers go up by two, from 25 to 71, leaving the even numbers 26 to 72 that
 		// buildRef configures.
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.definitions.formFieldF1, 25);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF10, 27);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF11, 29);
-		subNode[10] = new Field__StandardBoolean(form, this, Cache.definitions.formFieldF12, 31);
-		subNode[11] = new Field__StandardBoolean(form, this, Cache.definitions.formFieldF13, 33);
-		subNode[12] = new Field__StandardDate(form, this, Cache.definitions.formFieldF14, 35);
-		subNode[13] = new Field__StandardString(form, this, Cache.definitions.formFieldF15, 37);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF16, 39);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF17, 41);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF18, 43);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF19, 45);
-		subNode[18] = new Field__StandardBoolean(form, this, Cache.definitions.formFieldF2, 47);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF20, 49);
-		subNode[20] = new Field__StandardDate(form, this, Cache.definitions.formFieldF21, 51);
-		subNode[21] = new Field__StandardString(form, this, Cache.definitions.formFieldF22, 53);
-		subNode[22] = new Field__StandardPercent(form, this, Cache.definitions.formFieldF23, 55);
-		subNode[23] = new Field__StandardPercent(form, this, Cache.definitions.formFieldF24, 57);
-		subNode[24] = new Field__StandardBoolean(form, this, Cache.definitions.formFieldF3, 59);
-		subNode[25] = new Field__StandardDate(form, this, Cache.definitions.formFieldF4, 61);
-		subNode[26] = new Field__StandardString(form, this, Cache.definitions.formFieldF5, 63);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF6, 65);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF7, 67);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF8, 69);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF9, 71);
+		subNode[7] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF1, 25);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 27);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 29);
+		subNode[10] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF12, 31);
+		subNode[11] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF13, 33);
+		subNode[12] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF14, 35);
+		subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 37);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 39);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 41);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 43);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 45);
+		subNode[18] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF2, 47);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 49);
+		subNode[20] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF21, 51);
+		subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF22, 53);
+		subNode[22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF23, 55);
+		subNode[23] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF24, 57);
+		subNode[24] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF3, 59);
+		subNode[25] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF4, 61);
+		subNode[26] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 63);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 65);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 67);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 69);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 71);
 	}
 
 }

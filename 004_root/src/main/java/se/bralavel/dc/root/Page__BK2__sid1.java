@@ -116,11 +116,11 @@ public class Page__BK2__sid1 extends Page {
 		// then called, and the status moves to dbStatusOpen or dbStatusClosed. Neither equals
 		// dbStatusUndefined, so the call is not repeated until something puts attr[47] back to 0.
 		attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
 				new ExprGtInt(new VariableAttr(attr[8]), ValueInt.valueInt0)),
 				new ExprEqqInt(new VariableAttr(attr[47]), new VariableAttr(attr[43]))),
 				new Expr[] { new ExprIf(new ExprExtFun("OpenOldFormsDatabase", Type.typeBool,
-						new Expr[] { ValueInt.valueInt0 }, Cache.Definitions.intTypes),
+						new Expr[] { ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle),
 						new ActionList(new Expr[] { new ActionAssign(attr[47], new VariableAttr(attr[44]), false) }),
 						new ActionList(new Expr[] { new ActionAssign(attr[47], new VariableAttr(attr[45]), false) })) }));
 		// attr[48]'s restrictions compare against attr[47], so it is notified when the database
@@ -137,9 +137,9 @@ public class Page__BK2__sid1 extends Page {
 				new VariableAttr(attr[44])), new ExprEqqString(new VariableAttr(attr[48]), new VariableAttr(attr[42]))),
 				new Expr[] { new ActionAssign(attr[48],
 						new ExprExtFun("GetOldStringValue", Type.typeString,
-								new Expr[] { new ExprInt2String(Cache.Definitions.intYear2015),
-										Cache.validationMessages2.sruCodeK2, Cache.Definitions.text2,
-										Cache.constants2.codeFour, new VariableAttr(attr[8]) },
+								new Expr[] { new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
+										Cache.ValidationMessages2.sruCodeK2, Cache.Definitions.text2,
+										Cache.Constants2.codeFour, new VariableAttr(attr[8]) },
 								Cache.Definitions.fourStringInstanceNoTypes),
 						false) }),
 				new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[47]), new VariableAttr(attr[45])),
@@ -207,26 +207,26 @@ public class Page__BK2__sid1 extends Page {
 				ValueNothing.valueNothing));
 		attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[119])),
 				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[119]) },
-						Cache.Definitions.ssnTypes))),
+						Cache.ColumnTypes.ssnTypes))),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage,
-										Cache.Definitions.ssnCheckDigitMessage },
-								Cache.Definitions.threeStringTypes) }),
-						new ActionList(Cache.Definitions.emptyExprs)) }));
+								new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+										Cache.ColumnTypes.ssnCheckDigitMessage },
+								Cache.ColumnTypes.stringTypes3) }),
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[119].setObserver(new AttrRef[] { attr[209], attr[30] });
 		attr[120].setExpr(new VariableAttr(attr[78]));
 		attr[122].setExpr(
-				new ExprIf(new VariableAttr(attr[78]), Cache.Definitions.doubleOneB, ValueNothing.valueNothing));
+				new ExprIf(new VariableAttr(attr[78]), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
 		attr[122].setDecimals(4);
 		attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
 				new ExprAnythingIn(new VariableAttr(attr[122]))),
-				new ExprGtDouble(new VariableAttr(attr[122]), Cache.Definitions.doubleOne)),
+				new ExprGtDouble(new VariableAttr(attr[122]), Cache.ColumnTypes.oneDouble)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+						new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 								ValueString.valueString0 },
-						Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[122], Cache.Definitions.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[122], Cache.ColumnTypes.oneDouble, false) }));
 		attr[122].setObserver(new AttrRef[] { attr[128] });
 		attr[123].setExpr(new VariableAttr(attr[78]));
 		attr[125].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[78]),
@@ -245,12 +245,12 @@ public class Page__BK2__sid1 extends Page {
 		attr[128].setObserver(new AttrRef[] { attr[213], attr[51], attr[30], attr[143] });
 		attr[130].setExpr(ValueNothing.valueNothing);
 		attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[130]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[130]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[130]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[130], ValueNothing.valueNothing, false) }));
 		// attr[105] shows through only when at least one of the listed fields has content. When
 		// all of them are empty the result is nothing. Any new field read here also needs
@@ -266,14 +266,14 @@ public class Page__BK2__sid1 extends Page {
 		// of 2013 or 2017 shows a message whose text depends on which side was crossed, and sets
 		// attr[133] to 0; the date itself is kept.
 		attr[132].setRestriction(new Restriction[] { new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[132]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[132]) }, Cache.ColumnTypes.dateTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[132], ValueNothing.valueNothing, false) }),
 				new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[132]) }, Cache.Definitions.dateTypes),
+						new Expr[] { new VariableAttr(attr[132]) }, Cache.ColumnTypes.dateTypes),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132])),
 								new VariableAttr(attr[36])),
 								new ExprLtInt(new ExprYear(new VariableAttr(attr[132])),
@@ -286,7 +286,7 @@ public class Page__BK2__sid1 extends Page {
 														ValueInt.valueInt1))))),
 						new Expr[] { new ExprIf(ValueInt.New(1),
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.Definitions.valueV,
+										new Expr[] { Cache.ColumnTypes.valueCodeV,
 												new ExprIf(new ExprAndBool(new ExprAndBool(
 														new ExprAnythingIn(new VariableAttr(attr[132])),
 														new VariableAttr(attr[36])),
@@ -294,10 +294,10 @@ public class Page__BK2__sid1 extends Page {
 																new ExprSubInt(new ExprYear(new VariableAttr(attr[130])),
 																		ValueInt.valueInt1))),
 														new ExprAddString(new ExprAddString(new ExprAddString(
-																Cache.deferralFormMessages.msgFinalDeferralDenied,
-																Cache.deferralFormMessages.msgFinalDeferralRebuild),
-																Cache.deferralFormMessages.msgPriorPropertyCosts),
-																Cache.deferralFormMessages.msgOriginalHomeSale),
+																Cache.DeferralFormMessages.msgFinalDeferralDenied,
+																Cache.DeferralFormMessages.msgFinalDeferralRebuild),
+																Cache.DeferralFormMessages.msgPriorPropertyCosts),
+																Cache.DeferralFormMessages.msgOriginalHomeSale),
 														new ExprIf(new ExprAndBool(new ExprAndBool(
 																new ExprAnythingIn(new VariableAttr(attr[132])),
 																new VariableAttr(attr[36])),
@@ -305,7 +305,7 @@ public class Page__BK2__sid1 extends Page {
 																		new ExprAddInt(
 																				new ExprYear(new VariableAttr(attr[130])),
 																				ValueInt.valueInt1))),
-																Cache.deferralFormMessages.msgFinalDeferralNotAllowed,
+																Cache.DeferralFormMessages.msgFinalDeferralNotAllowed,
 																ValueString.valueString0)),
 												new ExprIf(new ExprAndBool(new ExprAndBool(
 														new ExprAnythingIn(new VariableAttr(attr[132])),
@@ -315,11 +315,11 @@ public class Page__BK2__sid1 extends Page {
 																		ValueInt.valueInt1))),
 														new ExprAddString(new ExprAddString(new ExprAddString(
 																new ExprAddString(
-																		Cache.deferralFormMessages.msgReplacementAcquiredEarliest,
-																		Cache.deferralFormMessages.replacementBuyEarliestMsgPart2),
-																Cache.deferralFormMessages.newBuildingOnPriorPropertyMsg),
-																Cache.deferralFormMessages.msgAcquisitionCostsStart),
-																Cache.deferralFormMessages.msgCostsEarlierThanYearBefore),
+																		Cache.DeferralFormMessages.msgReplacementAcquiredEarliest,
+																		Cache.DeferralFormMessages.replacementBuyEarliestMsgPart2),
+																Cache.DeferralFormMessages.newBuildingOnPriorPropertyMsg),
+																Cache.DeferralFormMessages.msgAcquisitionCostsStart),
+																Cache.DeferralFormMessages.msgCostsEarlierThanYearBefore),
 														new ExprIf(new ExprAndBool(new ExprAndBool(
 																new ExprAnythingIn(new VariableAttr(attr[132])),
 																new VariableAttr(attr[36])),
@@ -328,18 +328,18 @@ public class Page__BK2__sid1 extends Page {
 																				new ExprYear(new VariableAttr(attr[130])),
 																				ValueInt.valueInt1))),
 																new ExprAddString(new ExprAddString(
-																		Cache.deferralFormMessages.msgFinalDeferralThisYear,
-																		Cache.deferralFormMessages.msgYearAfterOriginalSold),
-																		Cache.deferralFormMessages.msgPrelimDeferralMustReverse),
+																		Cache.DeferralFormMessages.msgFinalDeferralThisYear,
+																		Cache.DeferralFormMessages.msgYearAfterOriginalSold),
+																		Cache.DeferralFormMessages.msgPrelimDeferralMustReverse),
 																ValueString.valueString0)) },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[133], ValueInt.New(0), false) }),
-								new ActionList(Cache.Definitions.emptyExprs)),
+								new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(attr[132], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] { new ActionAssign(attr[132], ValueInt.New(0), true) }),
-												new ActionList(Cache.Definitions.emptyExprs)) })) }),
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(0),
 						new Expr[] { new ActionSend(node[131], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
 		attr[132].setObserver(new AttrRef[] { attr[133], attr[30] });
@@ -361,21 +361,21 @@ public class Page__BK2__sid1 extends Page {
 		attr[134].setExpr(new VariableAttr(attr[78]));
 		attr[136].setExpr(ValueNothing.valueNothing);
 		attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[136]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[136]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[136]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[136], ValueNothing.valueNothing, false) }));
 		attr[138].setExpr(ValueNothing.valueNothing);
 		attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[138]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[138]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[138]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[138], ValueNothing.valueNothing, false) }));
 		attr[140].setExpr(1);
 		attr[141].setExpr(new ExprEqqInt(new VariableAttr(attr[38]), ValueInt.valueInt9));
@@ -403,16 +403,16 @@ public class Page__BK2__sid1 extends Page {
 		attr[151].setDecimals(0);
 		attr[153].setExpr(1);
 		attr[154].setExpr(new ExprOrBool(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[38]),
-				new ExprMulInt(new ExprAddInt(new VariableAttr(attr[91]), ValueInt.valueInt1), Cache.Definitions.int65536)),
-				Cache.Definitions.code44),
+				new ExprMulInt(new ExprAddInt(new VariableAttr(attr[91]), ValueInt.valueInt1), Cache.ColumnTypes.int65536)),
+				Cache.ColumnTypes.code44),
 				new ExprOrBool(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[38]),
 						new ExprMulInt(new ExprAddInt(new VariableAttr(attr[91]), ValueInt.valueInt1),
-								Cache.Definitions.int65536)),
-						Cache.constants2.int45),
+								Cache.ColumnTypes.int65536)),
+						Cache.Constants2.int45),
 						new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[38]),
 								new ExprMulInt(new ExprAddInt(new VariableAttr(attr[91]), ValueInt.valueInt1),
-										Cache.Definitions.int65536)),
-								Cache.depreciationMessages.IntValue46))));
+										Cache.ColumnTypes.int65536)),
+								Cache.DepreciationMessages.IntValue46))));
 		attr[156].setExpr(ValueNothing.valueNothing);
 		attr[156].setDecimals(0);
 		attr[158].setExpr(ValueNothing.valueNothing);
@@ -420,14 +420,14 @@ public class Page__BK2__sid1 extends Page {
 		// either side of attr[130]'s year. A failure sets attr[159] to 0 with a message and keeps
 		// the date.
 		attr[158].setRestriction(new Restriction[] { new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[158]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[158]) }, Cache.ColumnTypes.dateTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[158], ValueNothing.valueNothing, false) }),
 				new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[158]) }, Cache.Definitions.dateTypes),
+						new Expr[] { new VariableAttr(attr[158]) }, Cache.ColumnTypes.dateTypes),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[158])),
 								new VariableAttr(attr[36])),
 								new ExprLtInt(new ExprYear(new VariableAttr(attr[158])),
@@ -440,7 +440,7 @@ public class Page__BK2__sid1 extends Page {
 														ValueInt.valueInt1))))),
 						new Expr[] { new ExprIf(ValueInt.New(1),
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.Definitions.valueV,
+										new Expr[] { Cache.ColumnTypes.valueCodeV,
 												new ExprIf(new ExprAndBool(new ExprAndBool(
 														new ExprAnythingIn(new VariableAttr(attr[158])),
 														new VariableAttr(attr[36])),
@@ -448,10 +448,10 @@ public class Page__BK2__sid1 extends Page {
 																new ExprSubInt(new ExprYear(new VariableAttr(attr[130])),
 																		ValueInt.valueInt1))),
 														new ExprAddString(new ExprAddString(new ExprAddString(
-																Cache.deferralFormMessages.msgFinalDeferralDenied,
-																Cache.deferralFormMessages.msgFinalDeferralRebuild),
-																Cache.deferralFormMessages.msgPriorPropertyCosts),
-																Cache.deferralFormMessages.msgOriginalHomeSale),
+																Cache.DeferralFormMessages.msgFinalDeferralDenied,
+																Cache.DeferralFormMessages.msgFinalDeferralRebuild),
+																Cache.DeferralFormMessages.msgPriorPropertyCosts),
+																Cache.DeferralFormMessages.msgOriginalHomeSale),
 														new ExprIf(new ExprAndBool(new ExprAndBool(
 																new ExprAnythingIn(new VariableAttr(attr[158])),
 																new VariableAttr(attr[36])),
@@ -459,7 +459,7 @@ public class Page__BK2__sid1 extends Page {
 																		new ExprAddInt(
 																				new ExprYear(new VariableAttr(attr[130])),
 																				ValueInt.valueInt1))),
-																Cache.deferralFormMessages.msgFinalDeferralNotAllowed,
+																Cache.DeferralFormMessages.msgFinalDeferralNotAllowed,
 																ValueString.valueString0)),
 												new ExprIf(new ExprAndBool(new ExprAndBool(
 														new ExprAnythingIn(new VariableAttr(attr[158])),
@@ -469,11 +469,11 @@ public class Page__BK2__sid1 extends Page {
 																		ValueInt.valueInt1))),
 														new ExprAddString(new ExprAddString(new ExprAddString(
 																new ExprAddString(
-																		Cache.deferralFormMessages.msgReplacementAcquiredEarliest,
-																		Cache.deferralFormMessages.replacementBuyEarliestMsgPart2),
-																Cache.deferralFormMessages.newBuildingOnPriorPropertyMsg),
-																Cache.deferralFormMessages.msgAcquisitionCostsStart),
-																Cache.deferralFormMessages.msgCostsEarlierThanYearBefore),
+																		Cache.DeferralFormMessages.msgReplacementAcquiredEarliest,
+																		Cache.DeferralFormMessages.replacementBuyEarliestMsgPart2),
+																Cache.DeferralFormMessages.newBuildingOnPriorPropertyMsg),
+																Cache.DeferralFormMessages.msgAcquisitionCostsStart),
+																Cache.DeferralFormMessages.msgCostsEarlierThanYearBefore),
 														new ExprIf(new ExprAndBool(new ExprAndBool(
 																new ExprAnythingIn(new VariableAttr(attr[158])),
 																new VariableAttr(attr[36])),
@@ -482,18 +482,18 @@ public class Page__BK2__sid1 extends Page {
 																				new ExprYear(new VariableAttr(attr[130])),
 																				ValueInt.valueInt1))),
 																new ExprAddString(new ExprAddString(
-																		Cache.deferralFormMessages.msgFinalDeferralThisYear,
-																		Cache.deferralFormMessages.msgYearAfterOriginalSold),
-																		Cache.deferralFormMessages.msgPrelimDeferralMustReverse),
+																		Cache.DeferralFormMessages.msgFinalDeferralThisYear,
+																		Cache.DeferralFormMessages.msgYearAfterOriginalSold),
+																		Cache.DeferralFormMessages.msgPrelimDeferralMustReverse),
 																ValueString.valueString0)) },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[159], ValueInt.New(0), false) }),
-								new ActionList(Cache.Definitions.emptyExprs)),
+								new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(attr[158], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] { new ActionAssign(attr[158], ValueInt.New(0), true) }),
-												new ActionList(Cache.Definitions.emptyExprs)) })) }),
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(0),
 						new Expr[] { new ActionSend(node[157], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
 		attr[158].setObserver(new AttrRef[] { attr[159], attr[30] });
@@ -513,13 +513,13 @@ public class Page__BK2__sid1 extends Page {
 				new Expr[] { new ActionAssign(attr[159], ValueInt.New(0), true) }));
 		attr[160].setExpr(new VariableAttr(attr[69]));
 		attr[162].setExpr(1);
-		attr[163].setExpr(new ExprEqqInt(new VariableAttr(attr[38]), Cache.Definitions.intTwentyFive));
+		attr[163].setExpr(new ExprEqqInt(new VariableAttr(attr[38]), Cache.ColumnTypes.intTwentyFive));
 		attr[165].setExpr(0);
 		attr[165].setObserver(new AttrRef[] { attr[333], attr[332], attr[299], attr[298] });
 		attr[167].setExpr(1);
-		attr[168].setExpr(new ExprEqqInt(new VariableAttr(attr[38]), Cache.constants2.int24));
+		attr[168].setExpr(new ExprEqqInt(new VariableAttr(attr[38]), Cache.Constants2.int24));
 		attr[170].setExpr(1);
-		attr[171].setExpr(new ExprEqqInt(new VariableAttr(attr[38]), Cache.Definitions.intSeventeen));
+		attr[171].setExpr(new ExprEqqInt(new VariableAttr(attr[38]), Cache.ColumnTypes.intSeventeen));
 		attr[173].setExpr(ValueNothing.valueNothing);
 		attr[173].setDecimals(0);
 		attr[173].setObserver(new AttrRef[] { attr[125], attr[229] });
@@ -531,13 +531,13 @@ public class Page__BK2__sid1 extends Page {
 		attr[180].setExpr(ValueNothing.valueNothing);
 		attr[180].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[180])),
 				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[180]) },
-						Cache.Definitions.ssnTypes))),
+						Cache.ColumnTypes.ssnTypes))),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage,
-										Cache.Definitions.ssnCheckDigitMessage },
-								Cache.Definitions.threeStringTypes) }),
-						new ActionList(Cache.Definitions.emptyExprs)) }));
+								new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+										Cache.ColumnTypes.ssnCheckDigitMessage },
+								Cache.ColumnTypes.stringTypes3) }),
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[180].setObserver(new AttrRef[] { attr[119] });
 		attr[182].setExpr(ValueNothing.valueNothing);
 		// Past the DateOk check, a date is rejected when it falls after 2 May of the year two
@@ -548,14 +548,14 @@ public class Page__BK2__sid1 extends Page {
 		// to 0 and keeps the date. The test applies only while attr[36] holds and the field has a
 		// value.
 		attr[182].setRestriction(new Restriction[] { new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[182]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[182]) }, Cache.ColumnTypes.dateTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[182], ValueNothing.valueNothing, false) }),
 				new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[182]) }, Cache.Definitions.dateTypes),
+						new Expr[] { new VariableAttr(attr[182]) }, Cache.ColumnTypes.dateTypes),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[182])),
 								new ExprAddInt(new ExprYear(new VariableAttr(attr[130])), ValueInt.valueInt2)),
 								new VariableAttr(attr[36])), new ExprAnythingIn(new VariableAttr(attr[182]))),
@@ -575,23 +575,23 @@ public class Page__BK2__sid1 extends Page {
 												new VariableAttr(attr[36])), new ExprAnythingIn(new VariableAttr(attr[182])))))),
 						new Expr[] { new ExprIf(ValueInt.New(1),
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.Definitions.valueV,
-												Cache.deferralFormMessages.msgFinalDeferralNotAllowed,
+										new Expr[] { Cache.ColumnTypes.valueCodeV,
+												Cache.DeferralFormMessages.msgFinalDeferralNotAllowed,
 												new ExprAddString(new ExprAddString(
-														Cache.deferralFormMessages.msgResidenceDeadline,
-														Cache.deferralFormMessages.msgMayTwoYearsAfter),
+														Cache.DeferralFormMessages.msgResidenceDeadline,
+														Cache.DeferralFormMessages.msgMayTwoYearsAfter),
 														new ExprDate2String(new ExprTriNewDate(
 																new ExprAddInt(new ExprYear(new VariableAttr(attr[130])),
 																		ValueInt.valueInt2),
 																ValueInt.valueInt5, ValueInt.valueInt2))) },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[183], ValueInt.New(0), false) }),
-								new ActionList(Cache.Definitions.emptyExprs)),
+								new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(attr[182], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] { new ActionAssign(attr[182], ValueInt.New(0), true) }),
-												new ActionList(Cache.Definitions.emptyExprs)) })) }),
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(0),
 						new Expr[] { new ActionSend(node[181], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
 		attr[182].setObserver(new AttrRef[] { attr[183], attr[30] });
@@ -633,14 +633,14 @@ public class Page__BK2__sid1 extends Page {
 		// This is the same cutoff as attr[182], two years after attr[130]'s year on 2 May. A
 		// failure sets attr[202] to 0.
 		attr[201].setRestriction(new Restriction[] { new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[201]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[201]) }, Cache.ColumnTypes.dateTypes)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[201], ValueNothing.valueNothing, false) }),
 				new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr(attr[201]) }, Cache.Definitions.dateTypes),
+						new Expr[] { new VariableAttr(attr[201]) }, Cache.ColumnTypes.dateTypes),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[201])),
 								new ExprAddInt(new ExprYear(new VariableAttr(attr[130])), ValueInt.valueInt2)),
 								new VariableAttr(attr[36])), new ExprAnythingIn(new VariableAttr(attr[201]))),
@@ -660,23 +660,23 @@ public class Page__BK2__sid1 extends Page {
 												new VariableAttr(attr[36])), new ExprAnythingIn(new VariableAttr(attr[201])))))),
 						new Expr[] { new ExprIf(ValueInt.New(1),
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.Definitions.valueV,
-												Cache.deferralFormMessages.msgFinalDeferralNotAllowed,
+										new Expr[] { Cache.ColumnTypes.valueCodeV,
+												Cache.DeferralFormMessages.msgFinalDeferralNotAllowed,
 												new ExprAddString(new ExprAddString(
-														Cache.deferralFormMessages.msgResidenceDeadline,
-														Cache.deferralFormMessages.msgMayTwoYearsAfter),
+														Cache.DeferralFormMessages.msgResidenceDeadline,
+														Cache.DeferralFormMessages.msgMayTwoYearsAfter),
 														new ExprDate2String(new ExprTriNewDate(
 																new ExprAddInt(new ExprYear(new VariableAttr(attr[130])),
 																		ValueInt.valueInt2),
 																ValueInt.valueInt5, ValueInt.valueInt2))) },
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[202], ValueInt.New(0), false) }),
-								new ActionList(Cache.Definitions.emptyExprs)),
+								new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(attr[201], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] { new ActionAssign(attr[201], ValueInt.New(0), true) }),
-												new ActionList(Cache.Definitions.emptyExprs)) })) }),
+												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
 				new Restriction(ValueInt.New(0),
 						new Expr[] { new ActionSend(node[200], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
 		attr[201].setObserver(new AttrRef[] { attr[202], attr[30] });
@@ -701,12 +701,12 @@ public class Page__BK2__sid1 extends Page {
 		attr[203].setExpr(new VariableAttr(attr[78]));
 		attr[205].setExpr(ValueNothing.valueNothing);
 		attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[205]) }, Cache.Definitions.dateTypes)),
+				new Expr[] { new VariableAttr(attr[205]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[205]))),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-								Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+								Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[205], ValueNothing.valueNothing, false) }));
 		attr[207].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 68, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
@@ -737,29 +737,29 @@ public class Page__BK2__sid1 extends Page {
 		attr[220].setObserver(new AttrRef[] { attr[211], attr[209], attr[50], attr[30] });
 		attr[221].setExpr(new VariableAttr(attr[69]));
 		attr[223].setExpr(
-				new ExprIf(new VariableAttr(attr[69]), Cache.Definitions.doubleOneB, ValueNothing.valueNothing));
+				new ExprIf(new VariableAttr(attr[69]), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
 		attr[223].setDecimals(4);
 		attr[223].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
 				new ExprAnythingIn(new VariableAttr(attr[223]))),
-				new ExprGtDouble(new VariableAttr(attr[223]), Cache.Definitions.doubleOne)),
+				new ExprGtDouble(new VariableAttr(attr[223]), Cache.ColumnTypes.oneDouble)),
 				new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,
+						new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
 								ValueString.valueString0 },
-						Cache.Definitions.threeStringTypes),
-						new ActionAssign(attr[223], Cache.Definitions.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3),
+						new ActionAssign(attr[223], Cache.ColumnTypes.oneDouble, false) }));
 		attr[223].setObserver(new AttrRef[] { attr[30], attr[111] });
 		attr[224].setExpr(new VariableAttr(attr[69]));
 		attr[226].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))),
 				new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		attr[226].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[226])),
 				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[226]) },
-						Cache.Definitions.ssnTypes))),
+						Cache.ColumnTypes.ssnTypes))),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage,
-										Cache.Definitions.ssnCheckDigitMessage },
-								Cache.Definitions.threeStringTypes) }),
-						new ActionList(Cache.Definitions.emptyExprs)) }));
+								new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+										Cache.ColumnTypes.ssnCheckDigitMessage },
+								Cache.ColumnTypes.stringTypes3) }),
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[226].setObserver(new AttrRef[] { attr[272], attr[271] });
 		attr[227].setExpr(
 				new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))));
@@ -803,7 +803,7 @@ public class Page__BK2__sid1 extends Page {
 		this.subNode[3] = new Attr(form, this, "PageIsFocused", 37, Type.typeBool);
 		this.subNode[4] = new Attr(form, this, "CurrField", 38, Type.typeInt);
 		this.subNode[5] = new Attr(form, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(form, this, "FieldNotes", 40, Cache.Definitions.noteListType);
+		this.subNode[6] = new Attr(form, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType);
 		this.subNode[7] = new Attr(form, this, "UndefinedInteger", 41, Type.typeInt, 2147483642);
 		this.subNode[8] = new Attr(form, this, "UndefinedString", 42, Type.typeString);
 		this.subNode[9] = new Attr(form, this, "dbStatusUndefined", 43, Type.typeInt, 0);
@@ -825,60 +825,60 @@ public class Page__BK2__sid1 extends Page {
 		this.subNode[22] = new Group__BK2__sid1__NumreringVidFleraInstanser(form, this, "NumreringVidFleraInstanser", 60);
 		this.subNode[23] = new Group__BK2__sid1__Sm_ahusBRUtl(form, this, "Sm\u00e5husBRUtl", 64);
 		this.subNode[24] = new Endless__BK2__sid1__Endless1(form, this, "Endless1", 87);
-		this.subNode[25] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 104);
+		this.subNode[25] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 104);
 		this.subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "3844" }, 106);
 		this.subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "3845" }, 108);
-		this.subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 110);
+		this.subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 110);
 		this.subNode[29] = new Field__StandardString(form, this, new String[] { "F13", "", "3852" }, 112, 0);
 		this.subNode[30] = new Field__StandardString(form, this, new String[] { "F14", "", "3850" }, 115, 0);
 		this.subNode[31] = new Field__StandardSSN(form, this, new String[] { "F15", "", "3851" }, 118, 0);
 		this.subNode[32] = new Field__StandardPercent(form, this, new String[] { "F16", "", "3856" }, 121, 0);
 		this.subNode[33] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "3855" }, 124, 0);
-		this.subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 127);
-		this.subNode[35] = new Field__StandardDate(form, this, Cache.Definitions.codeF19, 129);
+		this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 127);
+		this.subNode[35] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF19, 129);
 		// Conditional date fields occupy wider number ranges, here 131 to 134. Their date value
 		// and flag attributes, 132 and 133, are the ones wired with the year window in buildRef.
 		this.subNode[36] = new Field__ConditionalDate(form, this, new String[] { "F2", "", "3853" }, 131, 0);
-		this.subNode[37] = new Field__StandardDate(form, this, Cache.Definitions.codeF20, 135);
-		this.subNode[38] = new Field__StandardDate(form, this, Cache.Definitions.codeF21, 137);
-		this.subNode[39] = new Field__StandardPanel(form, this, Cache.Definitions.codeF22, 139, 'a');
+		this.subNode[37] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF20, 135);
+		this.subNode[38] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF21, 137);
+		this.subNode[39] = new Field__StandardPanel(form, this, Cache.ColumnTypes.formFieldF22, 139, 'a');
 		this.subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "3875" }, 142);
 		this.subNode[41] = new Field__StandardCurrency(form, this, new String[] { "F24", "", "3877" }, 144);
 		this.subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F25", "", "3879" }, 146);
 		this.subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F26", "", "3880" }, 148);
-		this.subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 150);
-		this.subNode[45] = new Field__StandardPanel(form, this, Cache.Definitions.codeF28, 152, 'a');
-		this.subNode[46] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 155);
+		this.subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 150);
+		this.subNode[45] = new Field__StandardPanel(form, this, Cache.ColumnTypes.formFieldF28, 152, 'a');
+		this.subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 155);
 		this.subNode[47] = new Field__ConditionalDate(form, this, new String[] { "F3", "", "3841" }, 157, 0);
-		this.subNode[48] = new Field__StandardPanel(form, this, Cache.Definitions.codeF30, 161, 'a');
-		this.subNode[49] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF33, 164);
-		this.subNode[50] = new Field__StandardPanel(form, this, Cache.Definitions.codeF34, 166, 'a');
-		this.subNode[51] = new Field__StandardPanel(form, this, Cache.Definitions.codeF35, 169, 'a');
-		this.subNode[52] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 172);
-		this.subNode[53] = new Field__StandardString(form, this, Cache.Definitions.codeF37, 174);
+		this.subNode[48] = new Field__StandardPanel(form, this, Cache.ColumnTypes.formFieldF30, 161, 'a');
+		this.subNode[49] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF33, 164);
+		this.subNode[50] = new Field__StandardPanel(form, this, Cache.ColumnTypes.formFieldF34, 166, 'a');
+		this.subNode[51] = new Field__StandardPanel(form, this, Cache.ColumnTypes.formFieldF35, 169, 'a');
+		this.subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 172);
+		this.subNode[53] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF37, 174);
 		this.subNode[54] = new Field__StandardString(form, this, new String[] { "F38", "", "3862" }, 176, 0);
-		this.subNode[55] = new Field__StandardSSN(form, this, Cache.Definitions.codeF39, 179);
+		this.subNode[55] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF39, 179);
 		this.subNode[56] = new Field__ConditionalDate(form, this, new String[] { "F4", "", "3842" }, 181, 0);
-		this.subNode[57] = new Field__StandardString(form, this, Cache.Definitions.codeF40, 185);
-		this.subNode[58] = new Field__StandardString(form, this, Cache.Definitions.codeF41, 187);
+		this.subNode[57] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF40, 185);
+		this.subNode[58] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF41, 187);
 		this.subNode[59] = new Field__StandardString(form, this, new String[] { "F42", "", "3863" }, 189, 0);
-		this.subNode[60] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF43, 192);
-		this.subNode[61] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF47, 194);
-		this.subNode[62] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF48, 196);
-		this.subNode[63] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF49, 198);
+		this.subNode[60] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 192);
+		this.subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 194);
+		this.subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 196);
+		this.subNode[63] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF49, 198);
 		this.subNode[64] = new Field__ConditionalDate(form, this, new String[] { "F5", "", "3854" }, 200, 0);
-		this.subNode[65] = new Field__StandardDate(form, this, Cache.Definitions.codeF50, 204);
-		this.subNode[66] = new Field__StandardString(form, this, Cache.Definitions.codeF51, 206);
+		this.subNode[65] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF50, 204);
+		this.subNode[66] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF51, 206);
 		this.subNode[67] = new Field__StandardString(form, this, new String[] { "F53", "", "3800" }, 208);
 		this.subNode[68] = new Field__StandardCurrency(form, this, new String[] { "F54", "", "3847" }, 210);
 		this.subNode[69] = new Field__StandardCurrency(form, this, new String[] { "F55", "", "3857" }, 212);
 		// The nodes stay in ascending number order, ending with the field at 228. buildRef reads
 		// attr[229] and attr[230] as the last attributes of the page.
 		this.subNode[70] = new Field__StandardString(form, this, new String[] { "F57", "", "3864" }, 214, 0);
-		this.subNode[71] = new Field__StandardEnclNo(form, this, Cache.Definitions.codeF6, 217);
+		this.subNode[71] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF6, 217);
 		this.subNode[72] = new Field__StandardString(form, this, new String[] { "F7", "", "3840" }, 219, 0);
 		this.subNode[73] = new Field__StandardPercent(form, this, new String[] { "F8", "", "3846" }, 222, 0);
-		this.subNode[74] = new Field__StandardSSN(form, this, Cache.Definitions.fieldsF86, 225, 0);
+		this.subNode[74] = new Field__StandardSSN(form, this, Cache.ColumnTypes.fieldsF86, 225, 0);
 		this.subNode[75] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "3843" }, 228, 0);
 	}
 }

@@ -97,7 +97,7 @@ class Page__BK2__sid2 extends Page {
 			   (new ExprMulDouble
 			    (new ExprDivDouble
 			     (new VariableAttr(attr[385]),
-			      Cache.AdviceTexts.dayCount30),
+			      Cache.Constants2.int30),
 			     Cache.AdviceTexts.itemCode22)),
 			   new ExprIf
 			   (new ExprAndBool
@@ -213,7 +213,7 @@ class Page__BK2__sid2 extends Page {
 		 new ExprGtDouble
 		 (new VariableAttr(attr[249]),
 		  ValueInt.valueInt0)),
-		Cache.Definitions.codeI,
+		Cache.ColumnTypes.valueI,
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprGtDouble
@@ -222,7 +222,7 @@ class Page__BK2__sid2 extends Page {
 		  new ExprGtDouble
 		  (new VariableAttr(attr[249]),
 		   Cache.Messages2.intDeferralLimit1450000)),
-		 Cache.Definitions.codeF,
+		 Cache.PropertyMessages.codeF,
 		 ValueString.valueString0)),
 	       new ExprIf
 	       (new ExprAndBool
@@ -272,11 +272,11 @@ class Page__BK2__sid2 extends Page {
 		   Cache.Messages2.intDeferralLimit1450000)),
 		 Cache.Messages2.msgCheckPriorDeferral,
 		 ValueString.valueString0))},
-			      Cache.Definitions.threeStringTypes),
+			      Cache.ColumnTypes.stringTypes3),
 	       new ActionAssign(attr[250],
 				ValueInt.New(0),
 				false)}),
-	       new ActionList(Cache.Definitions.noExpressions)),
+	       new ActionList(Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (new ExprAndBool
 	       (new ExprAndBool
@@ -305,7 +305,7 @@ class Page__BK2__sid2 extends Page {
 							 ValueInt.New(0),
 							 true)}),
 			    new ActionList
-			    (Cache.Definitions.noExpressions))
+			    (Cache.ColumnTypes.emptyExprs))
 			   }))}),
 	     new Restriction(ValueInt.New(0),
 			     new Expr[]{new ActionSend(node[248],
@@ -382,18 +382,18 @@ class Page__BK2__sid2 extends Page {
 			       Type.typeBool,
 			       new Expr[]{
 	       new VariableAttr(attr[253])},
-			       Cache.Definitions.ssnTypes))),
+			       Cache.ColumnTypes.ssnTypes))),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList
 	       (new Expr[]{new ExprExtFun("Msg",
 					  Type.typeBool,
 					  new Expr[]{
-	       Cache.Definitions.codeV,
-	       Cache.Definitions.invalidSsnMessage,
-	       Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions))
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
 	attr[253].setObserver(attr[364]);
 	attr[255].setExpr(ValueNothing.valueNothing);
@@ -406,18 +406,18 @@ class Page__BK2__sid2 extends Page {
 			       Type.typeBool,
 			       new Expr[]{
 	       new VariableAttr(attr[255])},
-			       Cache.Definitions.ssnTypes))),
+			       Cache.ColumnTypes.ssnTypes))),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeV,
-	       Cache.Definitions.invalidSsnMessage,
-	       Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions))
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
 	attr[255].setObserver(attr[366]);
 	attr[257].setExpr(ValueNothing.valueNothing);
@@ -430,18 +430,18 @@ class Page__BK2__sid2 extends Page {
 			       Type.typeBool,
 			       new Expr[]{
 	       new VariableAttr(attr[257])},
-			       Cache.Definitions.ssnTypes))),
+			       Cache.ColumnTypes.ssnTypes))),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeV,
-	       Cache.Definitions.invalidSsnMessage,
-	       Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions))
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
 	attr[257].setObserver(attr[368]);
 	attr[259].setExpr(ValueNothing.valueNothing);
@@ -469,14 +469,14 @@ class Page__BK2__sid2 extends Page {
 	       (new Expr[]{new ExprExtFun("Msg",
 					  Type.typeBool,
 					  new Expr[]{
-	       Cache.Definitions.codeF,
+	       Cache.PropertyMessages.codeF,
 	       Cache.Messages2.msgTaxation2013Exceeds,
-	       Cache.Messages2.msgCheckPreviousAssessment},Cache.Definitions.threeStringTypes),
+	       Cache.Messages2.msgCheckPreviousAssessment},Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[260],
 				     ValueInt.New(0),
 				     false)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions)),
+	       new ActionList(Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{new ActionAssign(attr[259],
@@ -489,7 +489,7 @@ class Page__BK2__sid2 extends Page {
 			    (new Expr[]{new ActionAssign(attr[259],
 							 ValueInt.New(0),
 							 true)}),
-			    new ActionList(Cache.Definitions.noExpressions))}))}),
+			    new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
 	     new Restriction(ValueInt.New(0),
 			     new Expr[]{
 	       new ActionSend(node[258],"Set",new Expr[]{ValueInt.valueInt0})
@@ -543,18 +543,18 @@ class Page__BK2__sid2 extends Page {
 			       Type.typeBool,
 			       new Expr[]{
 	       new VariableAttr(attr[262])},
-			       Cache.Definitions.ssnTypes))),
+			       Cache.ColumnTypes.ssnTypes))),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeV,
-	       Cache.Definitions.invalidSsnMessage,
-	       Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions))
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
 	attr[263].setExpr
 	    (new ExprNot
@@ -654,7 +654,7 @@ class Page__BK2__sid2 extends Page {
 						       ValueInt.New(0),
 						       false)}),
 			  new ActionList
-			  (Cache.Definitions.noExpressions))}));
+			  (Cache.ColumnTypes.emptyExprs))}));
 	// This group's (value, locked) tuple. The two other groups read it, so its observers are
 	// exactly their readers: attr[376], attr[377], attr[282] and attr[283].
 	attr[271].setExpr
@@ -697,15 +697,15 @@ class Page__BK2__sid2 extends Page {
 	       (new Expr[]{new ExprExtFun("Msg",
 					  Type.typeBool,
 					  new Expr[]{
-	       Cache.Definitions.codeF,
+	       Cache.PropertyMessages.codeF,
 	       Cache.Messages2.msgPropertyInSectionsAH,
-	       Cache.Messages2.msgPropertyBothSections},Cache.Definitions.threeStringTypes),
+	       Cache.Messages2.msgPropertyBothSections},Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[275],
 				     ValueInt.New(0),
 				     false)
 	       }),
 	       new ActionList
-	       (Cache.Definitions.noExpressions)),
+	       (Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList
@@ -720,7 +720,7 @@ class Page__BK2__sid2 extends Page {
 							 ValueInt.New(0),
 							 true)}),
 			    new ActionList
-			    (Cache.Definitions.noExpressions))
+			    (Cache.ColumnTypes.emptyExprs))
 			   }))}));
 	attr[274].setObserver
 	    (attr[275]);
@@ -765,15 +765,15 @@ class Page__BK2__sid2 extends Page {
 	       (new Expr[]{new ExprExtFun("Msg",
 					  Type.typeBool,
 					  new Expr[]{
-	       Cache.Definitions.codeF,
+	       Cache.PropertyMessages.codeF,
 	       Cache.Messages2.msgPropertyInSectionsAH,
-	       Cache.Messages2.msgPropertyBothSections},Cache.Definitions.threeStringTypes),
+	       Cache.Messages2.msgPropertyBothSections},Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[278],
 				     ValueInt.New(0),
 				     false)
 	       }),
 	       new ActionList
-	       (Cache.Definitions.noExpressions)),
+	       (Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList
@@ -786,7 +786,7 @@ class Page__BK2__sid2 extends Page {
 		new ActionList(new Expr[]{new ActionAssign(attr[277],
 							   ValueInt.New(0),
 							   true)}),
-		new ActionList(Cache.Definitions.noExpressions))
+		new ActionList(Cache.ColumnTypes.emptyExprs))
 	       }))}));
 	attr[277].setObserver
 	    (attr[278]);
@@ -889,7 +889,7 @@ class Page__BK2__sid2 extends Page {
 						       ValueInt.New(0),
 						       false)}),
 			  new ActionList
-			  (Cache.Definitions.noExpressions))}));
+			  (Cache.ColumnTypes.emptyExprs))}));
 	attr[286].setExpr
 	    (new ExprTuple(new Expr[]{
 	       new VariableAttr(attr[281]),
@@ -1138,7 +1138,7 @@ class Page__BK2__sid2 extends Page {
 	       (new Expr[]{new ExprExtFun("Msg",
 					  Type.typeBool,
 					  new Expr[]{
-	       Cache.Definitions.codeF,
+	       Cache.PropertyMessages.codeF,
 	       new ExprIf
 	       (new ExprAndBool
 		(new ExprAndBool
@@ -1165,7 +1165,7 @@ class Page__BK2__sid2 extends Page {
 		     new VariableAttr(attr[204]))))),
 		 new ExprAddString
 		 (new ExprAddString
-		  (Cache.Messages2.msgFinalSurplusExceeds,
+		  (Cache.DeferralFormMessages.msgFinalSurplusExceeds,
 		   new ExprExtFun("NumToString",
 				  Type.typeString,
 				  new Expr[]{
@@ -1175,7 +1175,7 @@ class Page__BK2__sid2 extends Page {
 		(new VariableAttr(attr[136]),
 		 new VariableAttr(attr[204]))),
 		 ValueInt.valueInt0},
-				  Cache.AdviceTexts.investDeductionTypes)),
+				  Cache.Constants2.maxInvestmentDeductionTypes)),
 		  Cache.AdviceTexts.kronorExclamation),
 		 new ExprIf
 		 (new ExprLtDouble
@@ -1210,7 +1210,7 @@ class Page__BK2__sid2 extends Page {
 		      new VariableAttr(attr[204]))))),
 		  new ExprAddString
 		  (new ExprAddString
-		   (Cache.Messages2.msgFinalSurplusExceeds,
+		   (Cache.DeferralFormMessages.msgFinalSurplusExceeds,
 		    new ExprExtFun("NumToString",
 				   Type.typeString,
 				   new Expr[]{
@@ -1220,7 +1220,7 @@ class Page__BK2__sid2 extends Page {
 		   (new VariableAttr(attr[136]),
 		    new VariableAttr(attr[204]))),
 		    ValueInt.valueInt0},
-				   Cache.AdviceTexts.investDeductionTypes)),
+				   Cache.Constants2.maxInvestmentDeductionTypes)),
 		   Cache.AdviceTexts.kronorExclamation),
 		   new ExprIf
 		   (new ExprLtDouble
@@ -1247,13 +1247,13 @@ class Page__BK2__sid2 extends Page {
 		     new VariableAttr(attr[249]))),
 		   new ExprAddString
 		   (new ExprAddString
-		    (Cache.Messages2.msgFinalSurplusExceeds,
+		    (Cache.DeferralFormMessages.msgFinalSurplusExceeds,
 		     new ExprExtFun("NumToString",
 				    Type.typeString,
 				    new Expr[]{
 		  new VariableAttr(attr[249]),
 		   ValueInt.valueInt0},
-				    Cache.AdviceTexts.investDeductionTypes)),
+				    Cache.Constants2.maxInvestmentDeductionTypes)),
 		    Cache.AdviceTexts.kronorExclamation),
 		   new ExprIf
 		   (new ExprLtDouble
@@ -1281,13 +1281,13 @@ class Page__BK2__sid2 extends Page {
 		      new VariableAttr(attr[249]))),
 		    new ExprAddString
 		    (new ExprAddString
-		     (Cache.Messages2.msgFinalSurplusExceeds,
+		     (Cache.DeferralFormMessages.msgFinalSurplusExceeds,
 		      new ExprExtFun("NumToString",
 				     Type.typeString,
 				     new Expr[]{
 		  new VariableAttr(attr[249]),
 		   ValueInt.valueInt0},
-				     Cache.AdviceTexts.investDeductionTypes)),
+				     Cache.Constants2.maxInvestmentDeductionTypes)),
 		     Cache.AdviceTexts.kronorExclamation),
 		    new ExprIf
 		    (new ExprLtDouble
@@ -1320,12 +1320,12 @@ class Page__BK2__sid2 extends Page {
 		    new ExprMaxDouble
 		    (new VariableAttr(attr[136]),
 		     new VariableAttr(attr[204]))))),
-	        Cache.Messages2.msgCheckMaxDeferral,
+	        Cache.DeferralFormMessages.msgCheckMaxDeferral,
 		new ExprIf
 		(new ExprLtDouble
 		 (new VariableAttr(attr[289]),
 		  Cache.CarBenefitTexts.amount10000),
-		 Cache.Messages2.msgCheckMinDeferral,
+		 Cache.DeferralFormMessages.msgCheckMinDeferral,
 		 ValueString.valueString0)),
 	       new ExprIf
 	       (new ExprAndBool
@@ -1352,12 +1352,12 @@ class Page__BK2__sid2 extends Page {
 		    new ExprMaxDouble
 		    (new VariableAttr(attr[136]),
 		     new VariableAttr(attr[204]))))),
-	        Cache.Messages2.msgCheckMaxDeferral,
+	        Cache.DeferralFormMessages.msgCheckMaxDeferral,
 		new ExprIf
 		(new ExprLtDouble
 		 (new VariableAttr(attr[289]),
 		  Cache.Definitions.threshold50000),
-		 Cache.Messages2.msgCheckMinDeferral,
+		 Cache.DeferralFormMessages.msgCheckMinDeferral,
 		 ValueString.valueString0)),
 	       new ExprIf
 	       (new ExprAndBool
@@ -1376,12 +1376,12 @@ class Page__BK2__sid2 extends Page {
 		  new ExprGtDouble
 		  (new VariableAttr(attr[289]),
 		   new VariableAttr(attr[249]))),
-	        Cache.Messages2.msgCheckMaxDeferral,
+	        Cache.DeferralFormMessages.msgCheckMaxDeferral,
 		new ExprIf
 		(new ExprLtDouble
 		 (new VariableAttr(attr[289]),
 		  Cache.CarBenefitTexts.amount10000),
-		 Cache.Messages2.msgCheckMinDeferral,
+		 Cache.DeferralFormMessages.msgCheckMinDeferral,
 		 ValueString.valueString0)),
 	       new ExprIf
 	       (new ExprAndBool
@@ -1401,18 +1401,18 @@ class Page__BK2__sid2 extends Page {
 		  new ExprGtDouble
 		  (new VariableAttr(attr[289]),
 		   new VariableAttr(attr[249]))),
-	        Cache.Messages2.msgCheckMaxDeferral,
+	        Cache.DeferralFormMessages.msgCheckMaxDeferral,
 		new ExprIf
 		(new ExprLtDouble
 		 (new VariableAttr(attr[289]),
 		  Cache.Definitions.threshold50000),
-		 Cache.Messages2.msgCheckMinDeferral,
+		 Cache.DeferralFormMessages.msgCheckMinDeferral,
 		 ValueString.valueString0)),
-	       ValueString.valueString0))))},Cache.Definitions.threeStringTypes),
+	       ValueString.valueString0))))},Cache.ColumnTypes.stringTypes3),
 	       new ActionAssign(attr[290],
 				ValueInt.New(0),
 				false)}),
-	       new ActionList(Cache.Definitions.noExpressions)),
+	       new ActionList(Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(0),
 	       new ActionList
@@ -1426,7 +1426,7 @@ class Page__BK2__sid2 extends Page {
 		    (new Expr[]{new ActionAssign(attr[289],
 						 ValueInt.New(0),
 						 true)}),
-		     new ActionList(Cache.Definitions.noExpressions))
+		     new ActionList(Cache.ColumnTypes.emptyExprs))
 	       }))}),
 	     new Restriction(ValueInt.New(0),
 			     new Expr[]{
@@ -1606,15 +1606,15 @@ class Page__BK2__sid2 extends Page {
 	       (new Expr[]{new ExprExtFun("Msg",
 					  Type.typeBool,
 					  new Expr[]{
-	       Cache.Definitions.codeF,
+	       Cache.PropertyMessages.codeF,
 	       Cache.Messages2.msgPropertyInSectionsAH,
-	       Cache.Messages2.msgPropertyBothSections},Cache.Definitions.threeStringTypes),
+	       Cache.Messages2.msgPropertyBothSections},Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[296],
 				     ValueInt.New(0),
 				     false)
 	       }),
 	       new ActionList
-	       (Cache.Definitions.noExpressions)),
+	       (Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList
@@ -1629,7 +1629,7 @@ class Page__BK2__sid2 extends Page {
 							 ValueInt.New(0),
 							 true)}),
 			    new ActionList
-			    (Cache.Definitions.noExpressions))
+			    (Cache.ColumnTypes.emptyExprs))
 			   }))}));
 	attr[295].setObserver
 	    (attr[296]);
@@ -1666,9 +1666,9 @@ class Page__BK2__sid2 extends Page {
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeLowerV,
-	       Cache.Definitions.highPercentageMessage,
-	       ValueString.valueString0},Cache.Definitions.threeStringTypes),
+	       Cache.ColumnTypes.valueLowerV,
+	       Cache.ColumnTypes.highRateMessage,
+	       ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 		 new ActionAssign(attr[298],
 				  Cache.Definitions.rate100,
 				  false)
@@ -1702,14 +1702,14 @@ class Page__BK2__sid2 extends Page {
 			  (new Expr[]{new ExprExtFun("Msg",
 						     Type.typeBool,
 						     new Expr[]{
-	       Cache.Definitions.codeF,
+	       Cache.PropertyMessages.codeF,
 	       Cache.Messages2.msgPropertyInSectionsAH,
-	       Cache.Messages2.msgPropertyBothSections},Cache.Definitions.threeStringTypes),
+	       Cache.Messages2.msgPropertyBothSections},Cache.ColumnTypes.stringTypes3),
 		  new ActionAssign(attr[305],
 				   ValueInt.New(0),
 				   false)
 		    }),
-			  new ActionList(Cache.Definitions.noExpressions)),
+			  new ActionList(Cache.ColumnTypes.emptyExprs)),
 			 new ExprIf
 			 (ValueInt.New(1),
 			  new ActionList
@@ -1723,7 +1723,7 @@ class Page__BK2__sid2 extends Page {
 		new ActionList(new Expr[]{new ActionAssign(attr[304],
 							   ValueInt.New(0),
 							   true)}),
-		new ActionList(Cache.Definitions.noExpressions))
+		new ActionList(Cache.ColumnTypes.emptyExprs))
 	       }))}));
 	// attr[304] is read by the four sections checks and their companion flags, and by attr[355],
 	// so all of them are listed.
@@ -1772,9 +1772,9 @@ class Page__BK2__sid2 extends Page {
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeLowerV,
-	       Cache.Definitions.highPercentageMessage,
-	       ValueString.valueString0},Cache.Definitions.threeStringTypes),
+	       Cache.ColumnTypes.valueLowerV,
+	       Cache.ColumnTypes.highRateMessage,
+	       ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 		 new ActionAssign(attr[309],
 				  Cache.Definitions.rate100,
 				  false)
@@ -1793,9 +1793,9 @@ class Page__BK2__sid2 extends Page {
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeLowerV,
-	       Cache.Definitions.highPercentageMessage,
-	       ValueString.valueString0},Cache.Definitions.threeStringTypes),
+	       Cache.ColumnTypes.valueLowerV,
+	       Cache.ColumnTypes.highRateMessage,
+	       ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 		 new ActionAssign(attr[311],
 				  Cache.Definitions.rate100,
 				  false)
@@ -1814,9 +1814,9 @@ class Page__BK2__sid2 extends Page {
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeLowerV,
-	       Cache.Definitions.highPercentageMessage,
-	       ValueString.valueString0},Cache.Definitions.threeStringTypes),
+	       Cache.ColumnTypes.valueLowerV,
+	       Cache.ColumnTypes.highRateMessage,
+	       ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 		 new ActionAssign(attr[313],
 				  Cache.Definitions.rate100,
 				  false)
@@ -1855,18 +1855,18 @@ class Page__BK2__sid2 extends Page {
 			       Type.typeBool,
 			       new Expr[]{
 	       new VariableAttr(attr[319])},
-			       Cache.Definitions.ssnTypes))),
+			       Cache.ColumnTypes.ssnTypes))),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeV,
-	       Cache.Definitions.invalidSsnMessage,
-	       Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions))
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
 	attr[319].setObserver(new AttrRef[]{attr[355],attr[40]});
 	attr[321].setExpr(ValueNothing.valueNothing);
@@ -1879,18 +1879,18 @@ class Page__BK2__sid2 extends Page {
 			       Type.typeBool,
 			       new Expr[]{
 	       new VariableAttr(attr[321])},
-			       Cache.Definitions.ssnTypes))),
+			       Cache.ColumnTypes.ssnTypes))),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeV,
-	       Cache.Definitions.invalidSsnMessage,
-	       Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions))
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
 	attr[321].setObserver(new AttrRef[]{attr[358],attr[41]});
 	// Equals attr[289] when attr[249] has a value, nothing otherwise.
@@ -1981,7 +1981,7 @@ class Page__BK2__sid2 extends Page {
 						       ValueInt.New(0),
 						       false)}),
 			  new ActionList
-			  (Cache.Definitions.noExpressions))}));
+			  (Cache.ColumnTypes.emptyExprs))}));
 	attr[331].setExpr
 	    (new ExprTuple
 	     (new Expr[]{
@@ -2018,15 +2018,15 @@ class Page__BK2__sid2 extends Page {
 	       (new Expr[]{new ExprExtFun("Msg",
 					  Type.typeBool,
 					  new Expr[]{
-	       Cache.Definitions.codeF,
+	       Cache.PropertyMessages.codeF,
 	       Cache.Messages2.msgPropertyInSectionsAH,
-	       Cache.Messages2.msgPropertyBothSections},Cache.Definitions.threeStringTypes),
+	       Cache.Messages2.msgPropertyBothSections},Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[335],
 				     ValueInt.New(0),
 				     false)
 	       }),
 	       new ActionList
-	       (Cache.Definitions.noExpressions)),
+	       (Cache.ColumnTypes.emptyExprs)),
 	      new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList
@@ -2040,7 +2040,7 @@ class Page__BK2__sid2 extends Page {
 		new ActionList(new Expr[]{new ActionAssign(attr[334],
 							   ValueInt.New(0),
 							   true)}),
-		new ActionList(Cache.Definitions.noExpressions))
+		new ActionList(Cache.ColumnTypes.emptyExprs))
 	       }))}));
 	attr[334].setObserver
 	    (new AttrRef[]
@@ -2150,7 +2150,7 @@ class Page__BK2__sid2 extends Page {
 						       ValueInt.New(0),
 						       false)}),
 			  new ActionList
-			  (Cache.Definitions.noExpressions))}));
+			  (Cache.ColumnTypes.emptyExprs))}));
 	attr[343].setExpr
 	    (new ExprTuple
 	     (new Expr[]{
@@ -2245,7 +2245,7 @@ class Page__BK2__sid2 extends Page {
 						       ValueInt.New(0),
 						       false)}),
 			  new ActionList
-			  (Cache.Definitions.noExpressions))}));
+			  (Cache.ColumnTypes.emptyExprs))}));
 	attr[352].setExpr
 	    (new ExprTuple
 	     (new Expr[]{
@@ -2308,7 +2308,7 @@ class Page__BK2__sid2 extends Page {
 			  (new Expr[]{new ExprExtFun("Msg",
 						     Type.typeBool,
 						     new Expr[]{
-	       Cache.Definitions.codeF,
+	       Cache.PropertyMessages.codeF,
 	       new ExprIf
 	       (new ExprAndBool
 		(new ExprGtDouble
@@ -2363,13 +2363,13 @@ class Page__BK2__sid2 extends Page {
 		  (new VariableAttr(attr[355]),
 		   new VariableAttr(attr[383]))),
 		 Cache.Definitions.checkAmountMessage,
-		 ValueString.valueString0))	       },Cache.Definitions.threeStringTypes),
+		 ValueString.valueString0))	       },Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[356],
 				     ValueInt.New(0),
 				     false)
 	       }),
 			  new ActionList
-			  (Cache.Definitions.noExpressions)),
+			  (Cache.ColumnTypes.emptyExprs)),
 			 new ExprIf
 			 (ValueInt.New(1),
 			  new ActionList
@@ -2383,7 +2383,7 @@ class Page__BK2__sid2 extends Page {
 		new ActionList(new Expr[]{new ActionAssign(attr[355],
 							   ValueInt.New(0),
 							   true)}),
-		new ActionList(Cache.Definitions.noExpressions))
+		new ActionList(Cache.ColumnTypes.emptyExprs))
 	       }))}),
 	      new Restriction(ValueInt.New(0),
 			      new Expr[]{
@@ -2486,18 +2486,18 @@ class Page__BK2__sid2 extends Page {
 			       Type.typeBool,
 			       new Expr[]{
 	       new VariableAttr(attr[364])},
-			       Cache.Definitions.ssnTypes))),
+			       Cache.ColumnTypes.ssnTypes))),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeV,
-	       Cache.Definitions.invalidSsnMessage,
-	       Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions))
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
 	attr[366].setExpr
 	    (new ExprIf
@@ -2517,18 +2517,18 @@ class Page__BK2__sid2 extends Page {
 			       Type.typeBool,
 			       new Expr[]{
 	       new VariableAttr(attr[366])},
-			       Cache.Definitions.ssnTypes))),
+			       Cache.ColumnTypes.ssnTypes))),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeV,
-	       Cache.Definitions.invalidSsnMessage,
-	       Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions))
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
 	attr[368].setExpr
 	    (new ExprIf
@@ -2548,18 +2548,18 @@ class Page__BK2__sid2 extends Page {
 			       Type.typeBool,
 			       new Expr[]{
 	       new VariableAttr(attr[368])},
-			       Cache.Definitions.ssnTypes))),
+			       Cache.ColumnTypes.ssnTypes))),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeV,
-	       Cache.Definitions.invalidSsnMessage,
-	       Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions))
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
 	attr[370].setExpr
 	    (new ExprIf
@@ -2579,18 +2579,18 @@ class Page__BK2__sid2 extends Page {
 			       Type.typeBool,
 			       new Expr[]{
 	       new VariableAttr(attr[370])},
-			       Cache.Definitions.ssnTypes))),
+			       Cache.ColumnTypes.ssnTypes))),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
 			      new Expr[]{
-	       Cache.Definitions.codeV,
-	       Cache.Definitions.invalidSsnMessage,
-	       Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 	       }),
-	       new ActionList(Cache.Definitions.noExpressions))
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
 	attr[372].setExpr(ValueNothing.valueNothing);
 	attr[372].setDecimals(0);
@@ -2684,7 +2684,7 @@ class Page__BK2__sid2 extends Page {
 						       ValueInt.New(0),
 						       false)}),
 			  new ActionList
-			  (Cache.Definitions.noExpressions))}));
+			  (Cache.ColumnTypes.emptyExprs))}));
 	attr[380].setExpr
 	    (new ExprTuple
 	     (new Expr[]{
@@ -2747,7 +2747,7 @@ class Page__BK2__sid2 extends Page {
 			  (new Expr[]{new ExprExtFun("Msg",
 						     Type.typeBool,
 						     new Expr[]{
-	       Cache.Definitions.codeF,
+	       Cache.PropertyMessages.codeF,
 	       new ExprIf
 	       (new ExprAndBool
 		(new ExprGtDouble
@@ -2802,13 +2802,13 @@ class Page__BK2__sid2 extends Page {
 		  (new VariableAttr(attr[385]),
 		   new VariableAttr(attr[383]))),
 		 Cache.Definitions.checkAmountMessage,
-		 ValueString.valueString0))	       },Cache.Definitions.threeStringTypes),
+		 ValueString.valueString0))	       },Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[386],
 				     ValueInt.New(0),
 				     false)
 	       }),
 			  new ActionList
-			  (Cache.Definitions.noExpressions)),
+			  (Cache.ColumnTypes.emptyExprs)),
 			 new ExprIf
 			 (ValueInt.New(1),
 			  new ActionList
@@ -2822,7 +2822,7 @@ class Page__BK2__sid2 extends Page {
 		new ActionList(new Expr[]{new ActionAssign(attr[385],
 							   ValueInt.New(0),
 							   true)}),
-		new ActionList(Cache.Definitions.noExpressions))
+		new ActionList(Cache.ColumnTypes.emptyExprs))
 	       }))}),
 	      new Restriction(ValueInt.New(0),
 			      new Expr[]{
@@ -2931,7 +2931,7 @@ class Page__BK2__sid2 extends Page {
 		     ,"nr",228,TypeUserDef.tPAGENO(),2);
 	subNode[6] =
 	    new Attr(aDad,this
-		     ,"FieldNotes",229,Cache.Definitions.intStringsListType);
+		     ,"FieldNotes",229,Cache.ColumnTypes.intStringsListType);
 	subNode[7] =
 	    new Group__BK2__sid2__EjSlutligt
 	    (aDad, this, "EjSlutligt", 230);
@@ -2940,31 +2940,31 @@ class Page__BK2__sid2 extends Page {
 	    (aDad, this, "Toggla", 236);
 	subNode[9] =
 	    new Field__StandardPanel
-	    (aDad,this, Cache.Definitions.formFieldF1,243,'a');
+	    (aDad,this, Cache.ColumnTypes.formFieldF1,243,'a');
 	subNode[10] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.Definitions.formFieldF10,246);
+	    (aDad,this, Cache.ColumnTypes.formFieldF10,246);
 	subNode[11] =
 	    new Field__ConditionalCurrency
 	    (aDad,this, new String[]{"F11","","3905"},248,0);
 	subNode[12] =
 	    new Field__StandardSSN
-	    (aDad,this, Cache.Definitions.formFieldF12,252);
+	    (aDad,this, Cache.ColumnTypes.formFieldF12,252);
 	subNode[13] =
 	    new Field__StandardSSN
-	    (aDad,this, Cache.Definitions.formFieldF13,254);
+	    (aDad,this, Cache.ColumnTypes.formFieldF13,254);
 	subNode[14] =
 	    new Field__StandardSSN
-	    (aDad,this, Cache.Definitions.formFieldF14,256);
+	    (aDad,this, Cache.ColumnTypes.formFieldF14,256);
 	subNode[15] =
 	    new Field__ConditionalCurrency
 	    (aDad,this, new String[]{"F17","","3911"},258);
 	subNode[16] = new Field__StandardSSN(aDad, this,
-						  Cache.Definitions.formFieldF18,
+						  Cache.ColumnTypes.formFieldF18,
 						  261,0);
 	subNode[17] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.Definitions.formFieldF2,264);
+	    (aDad,this, Cache.ColumnTypes.formFieldF2,264);
 	subNode[18] =
 	    new Field__VillkoradString
 	    (aDad,this, new String[]{"F21","","3936"},273);
@@ -2973,10 +2973,10 @@ class Page__BK2__sid2 extends Page {
 	    (aDad,this, new String[]{"F22","","3939"},276);
 	subNode[20] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.Definitions.formFieldF23,279);
+	    (aDad,this, Cache.ColumnTypes.formFieldF23,279);
 	subNode[21] =
 	    new Field__ConditionalCurrency
-	    (aDad,this, Cache.Definitions.formFieldF24,288,0);
+	    (aDad,this, Cache.ColumnTypes.formFieldF24,288,0);
 	subNode[22] =
 	    new Field__StandardCurrency
 	    (aDad,this, new String[]{"F25","","3910"},292);
@@ -2988,16 +2988,16 @@ class Page__BK2__sid2 extends Page {
 	    (aDad,this, new String[]{"F27","","3934"},297);
 	subNode[25] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.Definitions.formFieldF28,299);
+	    (aDad,this, Cache.ColumnTypes.formFieldF28,299);
 	subNode[26] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.Definitions.formFieldF29,301);
+	    (aDad,this, Cache.ColumnTypes.formFieldF29,301);
 	subNode[27] =
 	    new Field__VillkoradString
 	    (aDad,this, new String[]{"F3","","3915"},303);
 	subNode[28] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.Definitions.formFieldF30,306);
+	    (aDad,this, Cache.ColumnTypes.formFieldF30,306);
 	subNode[29] =
 	    new Field__StandardPercent
 	    (aDad,this, new String[]{"F31","","3937"},308);
@@ -3009,10 +3009,10 @@ class Page__BK2__sid2 extends Page {
 	    (aDad,this, new String[]{"F33","","3943"},312);
 	subNode[32] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.Definitions.formFieldF34,314);
+	    (aDad,this, Cache.ColumnTypes.formFieldF34,314);
 	subNode[33] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.Definitions.formFieldF35,316);
+	    (aDad,this, Cache.ColumnTypes.formFieldF35,316);
 	subNode[34] =
 	    new Field__StandardSSN
 	    (aDad,this, new String[]{"F36","","3914"},318);
@@ -3024,16 +3024,16 @@ class Page__BK2__sid2 extends Page {
 	    (aDad,this, new String[]{"F38","","3912"},322);
 	subNode[37] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.Definitions.formFieldF39,324);
+	    (aDad,this, Cache.ColumnTypes.formFieldF39,324);
 	subNode[38] =
 	    new Field__VillkoradString
 	    (aDad,this, new String[]{"F4","","3930"},333);
 	subNode[39] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.Definitions.formFieldF40,336);
+	    (aDad,this, Cache.ColumnTypes.formFieldF40,336);
 	subNode[40] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.Definitions.formFieldF41,345);
+	    (aDad,this, Cache.ColumnTypes.formFieldF41,345);
 	subNode[41] =
 	    new Field__ConditionalCurrency
 	    (aDad,this, new String[]{"F42","","3917"},354);
@@ -3042,10 +3042,10 @@ class Page__BK2__sid2 extends Page {
 	    (aDad,this, new String[]{"F43","","3931"},357);
 	subNode[43] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.Definitions.formFieldF44,359);
+	    (aDad,this, Cache.ColumnTypes.formFieldF44,359);
 	subNode[44] =
 	    new Field__StandardString
-	    (aDad,this, Cache.Definitions.formFieldF45,361);
+	    (aDad,this, Cache.ColumnTypes.formFieldF45,361);
 	subNode[45] =
 	    new Field__StandardSSN
 	    (aDad,this, new String[]{"F46","","3932"},363);
@@ -3060,16 +3060,16 @@ class Page__BK2__sid2 extends Page {
 	    (aDad,this, new String[]{"F49","","3941"},369);
 	subNode[49] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.Definitions.formFieldF5,371);
+	    (aDad,this, Cache.ColumnTypes.formFieldF5,371);
 	subNode[50] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.Definitions.formFieldF6,373);
+	    (aDad,this, Cache.ColumnTypes.formFieldF6,373);
 	subNode[51] =
 	    new Field__StandardCurrency
 	    (aDad,this, new String[]{"F7","","3916"},382);
 	subNode[52] =
 	    new Field__ConditionalCurrency
-	    (aDad,this, Cache.Definitions.formFieldF8,384);
+	    (aDad,this, Cache.ColumnTypes.formFieldF8,384);
 	subNode[53] =
 	    new Field__StandardCurrency
 	    (aDad,this, new String[]{"F9","","3918"},387);

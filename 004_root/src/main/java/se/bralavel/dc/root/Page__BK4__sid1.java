@@ -83,13 +83,13 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 					new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[165])),
 						new ExprAndBool(
-							new ExprGeInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.Definitions.intTwenty),
-							new ExprLeInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.Definitions.intNinetyNine)
+							new ExprGeInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.ColumnTypes.intTwenty),
+							new ExprLeInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.ColumnTypes.intNinetyNine)
 						)
 					),
 					new Expr[]
 					{
-						new ActionAssign(attr[165], new ExprAddInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.Definitions.intYear1900), false)
+						new ActionAssign(attr[165], new ExprAddInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.ColumnTypes.intNineteenHundred), false)
 					}
 				),
 				new se.bralavel.dc.base.Restriction(
@@ -97,7 +97,7 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 						new ExprAnythingIn(new VariableAttr(attr[165])),
 						new ExprAndBool(
 							new ExprGeInt(new VariableAttr(attr[165]), ValueInt.valueInt0),
-							new ExprLtInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.Definitions.intTwenty)
+							new ExprLtInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.ColumnTypes.intTwenty)
 						)
 					),
 					new Expr[]
@@ -111,17 +111,17 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 							new ExprAnythingIn(new VariableAttr(attr[165])),
 							new ExprOrBool(
 								new ExprAndBool(
-									new ExprLtInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.Definitions.intYear1900),
-									new ExprGtInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.Definitions.intNinetyNine)
+									new ExprLtInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.ColumnTypes.intNineteenHundred),
+									new ExprGtInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.ColumnTypes.intNinetyNine)
 								),
 								new ExprLtInt(new VariableAttr(attr[165]), ValueInt.valueInt0)
 							)
 						),
-						new ExprGtInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.Definitions.intYear2020)
+						new ExprGtInt(new VariableAttr(attr[165]), se.bralavel.dc.root.Cache.ColumnTypes.intTwentyTwenty)
 					),
 					new Expr[]
 					{
-						new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.Definitions.valueF, se.bralavel.dc.root.Cache.Definitions.wrongYearMessage, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.Definitions.threeStringTypes),
+						new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.ColumnTypes.valueF, se.bralavel.dc.root.Cache.ColumnTypes.invalidYearMessage, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[165], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 					}
 				)
@@ -130,7 +130,7 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 		attr[167].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[167].setDecimals(0);
 		attr[167].setObserver(attr[180]);
-		attr[169].setExpr(new ExprList(new Expr[] { se.bralavel.dc.root.Cache.constants2.codeBbgb }));
+		attr[169].setExpr(new ExprList(new Expr[] { se.bralavel.dc.root.Cache.Constants2.codeBbgb }));
 		attr[170].setExpr(0);
 		// An entered but empty value is reset to nothing. A value with duplicates is replaced by
 		// the result of Remdupl_564 on it.
@@ -175,7 +175,7 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 				new ExprAnythingIn(new VariableAttr(attr[176])),
 				new se.bralavel.dc.base.Expr[]
 				{
-					new ActionSend(node[175], "Set", new Expr[]{ se.bralavel.dc.root.Cache.eventCodes.DefaultColumnCount })
+					new ActionSend(node[175], "Set", new Expr[]{ se.bralavel.dc.root.Cache.EventCodes.DefaultColumnCount })
 				}
 			)
 		);
@@ -213,7 +213,7 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 				),
 				new se.bralavel.dc.base.Expr[]
 				{
-					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.Definitions.valueV, se.bralavel.dc.root.Cache.Definitions.wrongDateMessage, se.bralavel.dc.root.Cache.Definitions.enterValidDateMessage }, se.bralavel.dc.root.Cache.Definitions.threeStringTypes),
+					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.ColumnTypes.valueCodeV, se.bralavel.dc.root.Cache.ColumnTypes.invalidDateMessage, se.bralavel.dc.root.Cache.ColumnTypes.validDateHint }, se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3),
 					new se.bralavel.dc.base.ActionAssign(attr[182], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 				}
 			)
@@ -274,26 +274,26 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 125, se.bralavel.dc.base.Type.typeBool);
 		subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 126, se.bralavel.dc.base.Type.typeInt);
 		subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 127, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 128, se.bralavel.dc.root.Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 128, se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
 		// The ids jump from 129 to 133, then to 158. The next sub-node's id bounds the numbers
 		// available to the group and to Endless1.
 		subNode[7] = new Group__BK4__sid1__NumreringVidFleraInstanser(form, this, "NumreringVidFleraInstanser", 129);
 		subNode[8] = new Endless__BK4__sid1__Endless1(form, this, "Endless1", 133);
-		subNode[9] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.Definitions.codeF1, 158);
+		subNode[9] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1, 158);
 		subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "3305" }, 160);
 		subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "3304" }, 162);
-		subNode[12] = new Field___ArsAmount(form, this, se.bralavel.dc.root.Cache.Definitions.codeF18, 164);
+		subNode[12] = new Field___ArsAmount(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF18, 164);
 		subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F2", "ÅterSumma", "3303" }, 166);
 		// The next id is 173, which leaves 169 to 172. buildRef wires all four of those.
-		subNode[14] = new Field__StandardEnclCon(form, this, se.bralavel.dc.root.Cache.Definitions.codeF26, 168);
-		subNode[15] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Definitions.codeF35, 173);
+		subNode[14] = new Field__StandardEnclCon(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF26, 168);
+		subNode[15] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF35, 173);
 		subNode[16] = new Field__RadioCurrency(form, this, new String[] { "F36", "", "3300" }, 175);
 		subNode[17] = new Field__RadioCurrency(form, this, new String[] { "F37", "", "3301" }, 177);
-		subNode[18] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Definitions.codeF38, 179);
-		subNode[19] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.Definitions.codeF4, 181);
-		subNode[20] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.Definitions.codeF51, 183, 0);
-		subNode[21] = new Field__StandardButton(form, this, se.bralavel.dc.root.Cache.Definitions.codeF58, 186);
-		subNode[22] = new Field__StandardEnclNo(form, this, se.bralavel.dc.root.Cache.Definitions.codeF6, 188);
+		subNode[18] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF38, 179);
+		subNode[19] = new Field__StandardDate(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF4, 181);
+		subNode[20] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF51, 183, 0);
+		subNode[21] = new Field__StandardButton(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF58, 186);
+		subNode[22] = new Field__StandardEnclNo(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF6, 188);
 		subNode[23] = new Field__StandardString(form, this, new String[] { "F8", "ÅterBeteckning", "3302" }, 190);
 	}
 }

@@ -158,7 +158,7 @@ public class Page__BK4__sid2 extends se.bralavel.dc.base.Page
 		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 196, se.bralavel.dc.base.Type.typeBool);
 		subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 197, se.bralavel.dc.base.Type.typeInt);
 		subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 198, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 199, se.bralavel.dc.root.Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 199, se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
 		// The two Endless sections start at 200 and 221. Fields begin at 240, which bounds the
 		// numbers available to them.
 		subNode[7] = new Endless__BK4__sid2__Endless1(form, this, "Endless1", 200);
@@ -167,18 +167,18 @@ public class Page__BK4__sid2 extends se.bralavel.dc.base.Page
 		subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F2", "", "3503" }, 242);
 		subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F26", "", "3403" }, 244);
 		subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "3404" }, 246);
-		subNode[13] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Definitions.codeF28, 248);
-		subNode[14] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Definitions.codeF29, 250);
+		subNode[13] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF28, 248);
+		subNode[14] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF29, 250);
 		subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F3", "", "3504" }, 252);
-		subNode[16] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Definitions.codeF30, 254);
-		subNode[17] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Definitions.codeF31, 256);
+		subNode[16] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF30, 254);
+		subNode[17] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF31, 256);
 		subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "3500" }, 258);
-		subNode[19] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.Definitions.codeF45, 260, 0);
+		subNode[19] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF45, 260, 0);
 		subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "3401" }, 263);
-		subNode[21] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.Definitions.codeF54, 265, 0);
-		subNode[22] = new Field__StandardButton(form, this, se.bralavel.dc.root.Cache.Definitions.codeF58, 268);
-		subNode[23] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.Definitions.codeF6, 270);
+		subNode[21] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF54, 265, 0);
+		subNode[22] = new Field__StandardButton(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF58, 268);
+		subNode[23] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF6, 270);
 		subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "3501" }, 272);
-		subNode[25] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.Definitions.codeF8, 274);
+		subNode[25] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF8, 274);
 	}
 }

@@ -252,7 +252,7 @@ public class Page__BK4__sid4 extends Page {
                                                         new Expr[] {
                                                                 ValueInt.New(1)
                                                         },
-                                                        Cache.definitions.boolTypes
+                                                        Cache.ColumnTypes.boolTypeSingle
                                                 ),
                                                 new VariableAttr(
                                                         attr[553]
@@ -473,7 +473,7 @@ public class Page__BK4__sid4 extends Page {
                         this,
                         "FieldNotes",
                         557,
-                        Cache.definitions.intStringsListType
+                        Cache.ColumnTypes.intStringsListType
                         );
                 // eList is a list of five-element tuples; its value is the filtered zip built in
                 // buildRef.
@@ -512,19 +512,19 @@ public class Page__BK4__sid4 extends Page {
                 subNode[11] = (Section) new Field__StandardButton(
                         p__formRoot,
                         this,
-                        Cache.definitions.formFieldF1,
+                        Cache.ColumnTypes.formFieldF1,
                         576
                         );
                 subNode[12] = (Section) new Field__StandardString(
                         p__formRoot,
                         this,
-                        Cache.definitions.formFieldF4,
+                        Cache.ColumnTypes.formFieldF4,
                         578
                         );
                 subNode[13] = (Section) new Field__StandardButton(
                         p__formRoot,
                         this,
-                        Cache.definitions.formFieldF7,
+                        Cache.ColumnTypes.formFieldF7,
                         580
                         );
         }

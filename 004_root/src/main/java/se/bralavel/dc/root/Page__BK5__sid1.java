@@ -77,7 +77,7 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 		subNode[i++] = new se.bralavel.dc.base.Attr(formRoot,this,"PageIsFocused",47,Type.typeBool);
 		subNode[i++] = new se.bralavel.dc.base.Attr(formRoot,this,"CurrField",48,Type.typeInt);
 		subNode[i++] = new se.bralavel.dc.base.Attr(formRoot,this,"nr",49,TypeUserDef.tPAGENO(),1);
-		subNode[i++] = new se.bralavel.dc.base.Attr(formRoot,this,"FieldNotes",50,Cache.segment1.intStringStringStringTupleList);
+		subNode[i++] = new se.bralavel.dc.base.Attr(formRoot,this,"FieldNotes",50,Cache.ColumnTypes.intStringsListType);
 		subNode[i++] = new se.bralavel.dc.base.Attr(formRoot,this,"DkollFelSRU",51,Type.typeBool);
 		subNode[i++] = new se.bralavel.dc.base.Attr(formRoot,this,"DkollFelSRU_2",52,Type.typeBool);
 		subNode[i++] = new se.bralavel.dc.root.Group__BK5__sid1__BFU(formRoot,this,"BFU",53);
@@ -201,14 +201,14 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 		attr[116].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(
 				new ExprNot(
-					new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[116]) },Cache.segment1.dateTypes)
+					new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[116]) },Cache.ColumnTypes.dateTypes)
 				),
 				new ExprAnythingIn(
 					new VariableAttr(attr[116])
 				)
 			),
 			new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.segment1.valueV,Cache.segment1.wrongDateMessage,Cache.segment1.enterValidDateMessage },Cache.segment1.threeStringTypes),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[116],ValueNothing.valueNothing,false)
 			}
 		));
@@ -217,18 +217,18 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 		attr[118].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(
 				new ExprNot(
-					new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[118]) },Cache.segment1.dateTypes)
+					new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[118]) },Cache.ColumnTypes.dateTypes)
 				),
 				new ExprAnythingIn(
 					new VariableAttr(attr[118])
 				)
 			),
 			new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.segment1.valueV,Cache.segment1.wrongDateMessage,Cache.segment1.enterValidDateMessage },Cache.segment1.threeStringTypes),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[118],ValueNothing.valueNothing,false)
 			}
 		));
-		attr[120].setExpr(Cache.segment1.doubleOneB);
+		attr[120].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[120].setDecimals(4);
 		// Values above doubleOne raise the high-rate message and are reset to doubleOne.
 		attr[120].setRestriction(new se.bralavel.dc.base.Restriction(
@@ -243,12 +243,12 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 				),
 				new ExprGtDouble(
 					new VariableAttr(attr[120]),
-					Cache.segment1.doubleOne
+					Cache.ColumnTypes.oneDouble
 				)
 			),
 			new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.segment1.valueLowerV,Cache.segment1.highRateMessage,ValueString.valueString0 },Cache.segment1.threeStringTypes),
-				new ActionAssign(attr[120],Cache.segment1.doubleOne,false)
+				new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[120],Cache.ColumnTypes.oneDouble,false)
 			}
 		));
 		// attr[162] copies this value (see its expression), so it is notified here.
@@ -268,16 +268,16 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 		attr[127].setRestriction(new se.bralavel.dc.base.Restriction[]{
 			new se.bralavel.dc.base.Restriction(
 				new ExprNot(
-					new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[127]) },Cache.segment1.dateTypes)
+					new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[127]) },Cache.ColumnTypes.dateTypes)
 				),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.segment1.valueV,Cache.segment1.wrongDateMessage,Cache.segment1.enterValidDateMessage },Cache.segment1.threeStringTypes),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint },Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[127],ValueNothing.valueNothing,false)
 				}
 			),
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
-					new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[127]) },Cache.segment1.dateTypes),
+					new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[127]) },Cache.ColumnTypes.dateTypes),
 					new ExprAndBool(
 						new ExprAndBool(
 							new VariableAttr(attr[46]),
@@ -290,13 +290,13 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 								new ExprYear(
 									new VariableAttr(attr[127])
 								),
-								Cache.segment1.intYear2015
+								Cache.ColumnTypes.intTwentyFifteen
 							),
 							new ExprGtInt(
 								new ExprYear(
 									new VariableAttr(attr[127])
 								),
-								Cache.segment1.intYear2015
+								Cache.ColumnTypes.intTwentyFifteen
 							)
 						)
 					)
@@ -305,10 +305,10 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.segment1.valueV,new ExprAddString(new ExprAddString(Cache.segment8.saleMustBeInTaxYear,new ExprInt2String(Cache.segment1.intYear2015)),Cache.segment6.exclamationText),new ExprAddString(Cache.segment8.saleYearLaterNote,Cache.segment12.useSmallHouseModuleNextYear) },Cache.segment1.threeStringTypes),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV,new ExprAddString(new ExprAddString(Cache.segment8.saleMustBeInTaxYear,new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)),Cache.CompanyNotices.exclamationText),new ExprAddString(Cache.segment8.saleYearLaterNote,Cache.segment12.useSmallHouseModuleNextYear) },Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[128],ValueInt.New(0),false)
 						}),
-						new ActionList(Cache.segment1.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(1),
@@ -321,7 +321,7 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[127],ValueInt.New(0),true)
 								}),
-								new ActionList(Cache.segment1.emptyExprs)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							)
 						})
 					)
@@ -353,13 +353,13 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 							new ExprYear(
 								new VariableAttr(attr[127])
 							),
-							Cache.segment1.intYear2015
+							Cache.ColumnTypes.intTwentyFifteen
 						),
 						new ExprGtInt(
 							new ExprYear(
 								new VariableAttr(attr[127])
 							),
-							Cache.segment1.intYear2015
+							Cache.ColumnTypes.intTwentyFifteen
 						)
 					)
 				)
@@ -441,7 +441,7 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 		attr[158].setExpr(new ExprIf(new VariableAttr(attr[211]),new ExprMinDouble(new VariableAttr(attr[156]),new VariableAttr(attr[283])),ValueNothing.valueNothing));
 		attr[158].setDecimals(0);
 		attr[158].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[114] });
-		attr[160].setExpr(Cache.segment1.doubleOne);
+		attr[160].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[160].setDecimals(4);
 		attr[160].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(
@@ -455,12 +455,12 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 				),
 				new ExprGtDouble(
 					new VariableAttr(attr[160]),
-					Cache.segment1.doubleOne
+					Cache.ColumnTypes.oneDouble
 				)
 			),
 			new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.segment1.valueLowerV,Cache.segment1.highRateMessage,ValueString.valueString0 },Cache.segment1.threeStringTypes),
-				new ActionAssign(attr[160],Cache.segment1.doubleOne,false)
+				new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[160],Cache.ColumnTypes.oneDouble,false)
 			}
 		));
 		// Follows attr[120] and applies the same cap at doubleOne to its own value.
@@ -478,12 +478,12 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 				),
 				new ExprGtDouble(
 					new VariableAttr(attr[162]),
-					Cache.segment1.doubleOne
+					Cache.ColumnTypes.oneDouble
 				)
 			),
 			new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.segment1.valueLowerV,Cache.segment1.highRateMessage,ValueString.valueString0 },Cache.segment1.threeStringTypes),
-				new ActionAssign(attr[162],Cache.segment1.doubleOne,false)
+				new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[162],Cache.ColumnTypes.oneDouble,false)
 			}
 		));
 		// attr[112] reads this rate, so it is recomputed when the rate changes.
@@ -497,16 +497,16 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 					new VariableAttr(attr[164])
 				),
 				new ExprNot(
-					new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164]) },Cache.segment1.ssnTypes)
+					new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164]) },Cache.ColumnTypes.ssnTypes)
 				)
 			),
 			new Expr[] {
 				new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[] {
-						new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.segment1.valueV, Cache.segment1.invalidSsnMessage, Cache.segment1.ssnCheckDigitMessage },Cache.segment1.threeStringTypes)
+						new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage },Cache.ColumnTypes.stringTypes3)
 					}),
-					new ActionList(Cache.segment1.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}
 		));

@@ -182,7 +182,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[247])				
 							}, 
-							Cache.Definitions.ssnTypes 
+							Cache.ColumnTypes.ssnTypes 
 						) 
 					) 
 				), 
@@ -196,15 +196,15 @@ public class Page__BK5__sid2 extends Page {
 									Type.typeBool, 
 									new Expr[] { 
 										Cache.Definitions.msgHeader, 
-										Cache.Definitions.invalidSsnMessage, 
-										Cache.Definitions.ssnCheckDigitMessage 
+										Cache.ColumnTypes.invalidSsnMessage, 
+										Cache.ColumnTypes.ssnCheckDigitMessage 
 									}, 
-									Cache.Definitions.threeStringTypes 
+									Cache.ColumnTypes.stringTypes3 
 								) 
 							} 
 						), 
 						new ActionList( 
-							Cache.Definitions.emptyExprs 
+							Cache.ColumnTypes.emptyExprs 
 						) 
 					) 
 				} 
@@ -238,10 +238,10 @@ public class Page__BK5__sid2 extends Page {
 						Type.typeBool, 
 						new Expr[] { 
 							Cache.Definitions.rateMsgHeader, 
-							Cache.Definitions.highRateMessage, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0 
 						}, 
-						Cache.Definitions.threeStringTypes 
+						Cache.ColumnTypes.stringTypes3 
 					), 
 					new ActionAssign( 
 						attr[250], 
@@ -303,7 +303,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[258])				
 							}, 
-							Cache.Definitions.dateTypes 
+							Cache.ColumnTypes.dateTypes 
 						) 
 					), 
 					new Expr[] { 
@@ -312,10 +312,10 @@ public class Page__BK5__sid2 extends Page {
 							Type.typeBool, 
 							new Expr[] { 
 								Cache.Definitions.msgHeader, 
-								Cache.Definitions.wrongDateMessage, 
-								Cache.Definitions.enterValidDateMessage 
+								Cache.ColumnTypes.invalidDateMessage, 
+								Cache.ColumnTypes.validDateHint 
 							}, 
-							Cache.Definitions.threeStringTypes 
+							Cache.ColumnTypes.stringTypes3 
 						), 
 						new ActionAssign( 
 							attr[258], 
@@ -332,7 +332,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[258])				
 							}, 
-							Cache.Definitions.dateTypes 
+							Cache.ColumnTypes.dateTypes 
 						), 
 						new ExprIf( 
 							new ExprAndBool( 
@@ -489,7 +489,7 @@ public class Page__BK5__sid2 extends Page {
 												) 
 											) 
 										}, 
-										Cache.Definitions.threeStringTypes 
+										Cache.ColumnTypes.stringTypes3 
 									), 
 									new ActionAssign( 
 										attr[259], 
@@ -499,7 +499,7 @@ public class Page__BK5__sid2 extends Page {
 								} 
 							), 
 							new ActionList( 
-								Cache.Definitions.emptyExprs 
+								Cache.ColumnTypes.emptyExprs 
 							) 
 						), 
 						new ExprIf( 
@@ -527,7 +527,7 @@ public class Page__BK5__sid2 extends Page {
 											} 
 										), 
 										new ActionList( 
-											Cache.Definitions.emptyExprs 
+											Cache.ColumnTypes.emptyExprs 
 										) 
 									) 
 								} 
@@ -628,10 +628,10 @@ public class Page__BK5__sid2 extends Page {
 						Type.typeBool, 
 						new Expr[] { 
 							Cache.Definitions.rateMsgHeader, 
-							Cache.Definitions.highRateMessage, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0 
 						}, 
-						Cache.Definitions.threeStringTypes 
+						Cache.ColumnTypes.stringTypes3 
 					), 
 					new ActionAssign( 
 						attr[262], 
@@ -749,7 +749,7 @@ public class Page__BK5__sid2 extends Page {
 											ValueString.valueString0, 
 											ValueString.valueString0 
 										}, 
-										Cache.Definitions.threeStringTypes 
+										Cache.ColumnTypes.stringTypes3 
 									), 
 									new ActionAssign( 
 										attr[269],
@@ -759,7 +759,7 @@ public class Page__BK5__sid2 extends Page {
 								} 
 							), 
 							new ActionList( 
-								Cache.Definitions.emptyExprs 
+								Cache.ColumnTypes.emptyExprs 
 							) 
 						), 
 						new ExprIf( 
@@ -787,7 +787,7 @@ public class Page__BK5__sid2 extends Page {
 											} 
 										), 
 										new ActionList( 
-											Cache.Definitions.emptyExprs 
+											Cache.ColumnTypes.emptyExprs 
 										) 
 									) 
 								} 
@@ -842,7 +842,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[271])				
 							}, 
-							Cache.Definitions.dateTypes 
+							Cache.ColumnTypes.dateTypes 
 						) 
 					), 
 					new Expr[] { 
@@ -851,10 +851,10 @@ public class Page__BK5__sid2 extends Page {
 							Type.typeBool, 
 							new Expr[] { 
 								Cache.Definitions.msgHeader, 
-								Cache.Definitions.wrongDateMessage, 
-								Cache.Definitions.enterValidDateMessage 
+								Cache.ColumnTypes.invalidDateMessage, 
+								Cache.ColumnTypes.validDateHint 
 							}, 
-							Cache.Definitions.threeStringTypes 
+							Cache.ColumnTypes.stringTypes3 
 						), 
 						new ActionAssign( 
 							attr[271], 
@@ -871,7 +871,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[271])				
 							}, 
-							Cache.Definitions.dateTypes 
+							Cache.ColumnTypes.dateTypes 
 						), 
 						new ExprIf( 
 							new ExprAndBool( 
@@ -1028,7 +1028,7 @@ public class Page__BK5__sid2 extends Page {
 												) 
 											) 
 										}, 
-										Cache.Definitions.threeStringTypes 
+										Cache.ColumnTypes.stringTypes3 
 									), 
 									new ActionAssign( 
 										attr[272], 
@@ -1038,7 +1038,7 @@ public class Page__BK5__sid2 extends Page {
 								} 
 							), 
 							new ActionList( 
-								Cache.Definitions.emptyExprs 
+								Cache.ColumnTypes.emptyExprs 
 							) 
 						), 
 						new ExprIf( 
@@ -1066,7 +1066,7 @@ public class Page__BK5__sid2 extends Page {
 											} 
 										), 
 										new ActionList( 
-											Cache.Definitions.emptyExprs 
+											Cache.ColumnTypes.emptyExprs 
 										) 
 									) 
 								} 
@@ -1179,7 +1179,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[277])		
 							}, 
-							Cache.Definitions.dateTypes 
+							Cache.ColumnTypes.dateTypes 
 						) 
 					), 
 					new Expr[] { 
@@ -1188,10 +1188,10 @@ public class Page__BK5__sid2 extends Page {
 							Type.typeBool, 
 							new Expr[] { 
 								Cache.Definitions.msgHeader, 
-								Cache.Definitions.wrongDateMessage, 
-								Cache.Definitions.enterValidDateMessage 
+								Cache.ColumnTypes.invalidDateMessage, 
+								Cache.ColumnTypes.validDateHint 
 							}, 
-							Cache.Definitions.threeStringTypes 
+							Cache.ColumnTypes.stringTypes3 
 						), 
 						new ActionAssign( 
 							attr[277],
@@ -1208,7 +1208,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[277])		
 							}, 
-							Cache.Definitions.dateTypes 
+							Cache.ColumnTypes.dateTypes 
 						), 
 						new ExprIf( 
 							new ExprAndBool( 
@@ -1341,7 +1341,7 @@ public class Page__BK5__sid2 extends Page {
 											  Cache.CapitalGainDeferralMessages.applyPrelimPointD 
 											) 
 										}, 
-										Cache.Definitions.threeStringTypes 
+										Cache.ColumnTypes.stringTypes3 
 									), 
 									new ActionAssign( 
 										attr[278], 
@@ -1351,7 +1351,7 @@ public class Page__BK5__sid2 extends Page {
 								} 
 							), 
 							new ActionList( 
-								Cache.Definitions.emptyExprs 
+								Cache.ColumnTypes.emptyExprs 
 							) 
 						), 
 						new ExprIf( 
@@ -1379,7 +1379,7 @@ public class Page__BK5__sid2 extends Page {
 											} 
 										), 
 										new ActionList( 
-											Cache.Definitions.emptyExprs 
+											Cache.ColumnTypes.emptyExprs 
 										) 
 									) 
 								} 
@@ -1618,7 +1618,7 @@ public class Page__BK5__sid2 extends Page {
 										} 
 									), 
 									new ActionList( 
-										Cache.Definitions.emptyExprs 
+										Cache.ColumnTypes.emptyExprs 
 									) 
 								), 
 								new ActionAssign( 
@@ -1658,7 +1658,7 @@ public class Page__BK5__sid2 extends Page {
 										} 
 									), 
 									new ActionList( 
-										Cache.Definitions.emptyExprs 
+										Cache.ColumnTypes.emptyExprs 
 									) 
 								) 
 							} 
@@ -1686,7 +1686,7 @@ public class Page__BK5__sid2 extends Page {
 							} 
 						), 
 						new ActionList( 
-							Cache.Definitions.emptyExprs 
+							Cache.ColumnTypes.emptyExprs 
 						) 
 					) 
 				} 
@@ -1779,7 +1779,7 @@ public class Page__BK5__sid2 extends Page {
 										} 
 									), 
 									new ActionList( 
-										Cache.Definitions.emptyExprs 
+										Cache.ColumnTypes.emptyExprs 
 									) 
 								), 
 								new ActionAssign( 
@@ -1819,7 +1819,7 @@ public class Page__BK5__sid2 extends Page {
 										} 
 									), 
 									new ActionList( 
-										Cache.Definitions.emptyExprs 
+										Cache.ColumnTypes.emptyExprs 
 									) 
 								) 
 							} 
@@ -1847,7 +1847,7 @@ public class Page__BK5__sid2 extends Page {
 							} 
 						), 
 						new ActionList( 
-							Cache.Definitions.emptyExprs 
+							Cache.ColumnTypes.emptyExprs 
 						) 
 					) 
 				} 
@@ -1875,7 +1875,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[295])				
 							}, 
-							Cache.Definitions.dateTypes 
+							Cache.ColumnTypes.dateTypes 
 						) 
 					), 
 					new ExprAnythingIn( 
@@ -1888,10 +1888,10 @@ public class Page__BK5__sid2 extends Page {
 						Type.typeBool, 
 						new Expr[] { 
 							Cache.Definitions.msgHeader, 
-							Cache.Definitions.wrongDateMessage, 
-							Cache.Definitions.enterValidDateMessage 
+							Cache.ColumnTypes.invalidDateMessage, 
+							Cache.ColumnTypes.validDateHint 
 						}, 
-						Cache.Definitions.threeStringTypes 
+						Cache.ColumnTypes.stringTypes3 
 					), 
 					new ActionAssign( 
 						attr[295],
@@ -1913,7 +1913,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[297])				
 							}, 
-							Cache.Definitions.dateTypes 
+							Cache.ColumnTypes.dateTypes 
 						) 
 					), 
 					new ExprAnythingIn( 
@@ -1926,10 +1926,10 @@ public class Page__BK5__sid2 extends Page {
 						Type.typeBool, 
 						new Expr[] { 
 							Cache.Definitions.msgHeader, 
-							Cache.Definitions.wrongDateMessage, 
-							Cache.Definitions.enterValidDateMessage 
+							Cache.ColumnTypes.invalidDateMessage, 
+							Cache.ColumnTypes.validDateHint 
 						}, 
-						Cache.Definitions.threeStringTypes 
+						Cache.ColumnTypes.stringTypes3 
 					), 
 					new ActionAssign( 
 						attr[297],
@@ -1952,7 +1952,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[299])				
 							}, 
-							Cache.Definitions.dateTypes 
+							Cache.ColumnTypes.dateTypes 
 						) 
 					), 
 					new Expr[] { 
@@ -1961,10 +1961,10 @@ public class Page__BK5__sid2 extends Page {
 							Type.typeBool, 
 							new Expr[] { 
 								Cache.Definitions.msgHeader, 
-								Cache.Definitions.wrongDateMessage, 
-								Cache.Definitions.enterValidDateMessage 
+								Cache.ColumnTypes.invalidDateMessage, 
+								Cache.ColumnTypes.validDateHint 
 							}, 
-							Cache.Definitions.threeStringTypes 
+							Cache.ColumnTypes.stringTypes3 
 						), 
 						new ActionAssign( 
 							attr[299],
@@ -1981,7 +1981,7 @@ public class Page__BK5__sid2 extends Page {
 							new Expr[] { 
 								new VariableAttr(attr[299])				
 							}, 
-							Cache.Definitions.dateTypes 
+							Cache.ColumnTypes.dateTypes 
 						), 
 						new ExprIf( 
 							new ExprAndBool( 
@@ -2114,7 +2114,7 @@ public class Page__BK5__sid2 extends Page {
 											  Cache.CapitalGainDeferralMessages.requestPrelimPointD 
 											) 
 										}, 
-										Cache.Definitions.threeStringTypes 
+										Cache.ColumnTypes.stringTypes3 
 									), 
 									new ActionAssign( 
 										attr[300],
@@ -2124,7 +2124,7 @@ public class Page__BK5__sid2 extends Page {
 								} 
 							), 
 							new ActionList( 
-								Cache.Definitions.emptyExprs 
+								Cache.ColumnTypes.emptyExprs 
 							) 
 						), 
 						new ExprIf( 
@@ -2152,7 +2152,7 @@ public class Page__BK5__sid2 extends Page {
 											} 
 										), 
 										new ActionList( 
-											Cache.Definitions.emptyExprs 
+											Cache.ColumnTypes.emptyExprs 
 										) 
 									) 
 								} 
@@ -2385,7 +2385,7 @@ public class Page__BK5__sid2 extends Page {
 										} 
 									), 
 									new ActionList( 
-										Cache.Definitions.emptyExprs 
+										Cache.ColumnTypes.emptyExprs 
 									) 
 								), 
 								new ActionAssign( 
@@ -2425,7 +2425,7 @@ public class Page__BK5__sid2 extends Page {
 										} 
 									), 
 									new ActionList( 
-										Cache.Definitions.emptyExprs 
+										Cache.ColumnTypes.emptyExprs 
 									) 
 								) 
 							} 
@@ -2453,7 +2453,7 @@ public class Page__BK5__sid2 extends Page {
 							} 
 						), 
 						new ActionList( 
-							Cache.Definitions.emptyExprs 
+							Cache.ColumnTypes.emptyExprs 
 						) 
 					) 
 				} 
@@ -2525,10 +2525,10 @@ public class Page__BK5__sid2 extends Page {
 						Type.typeBool, 
 						new Expr[] { 
 							Cache.Definitions.rateMsgHeader, 
-							Cache.Definitions.highRateMessage, 
+							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0 
 						}, 
-						Cache.Definitions.threeStringTypes 
+						Cache.ColumnTypes.stringTypes3 
 					), 
 					new ActionAssign( 
 						attr[328], 
@@ -2590,7 +2590,7 @@ public class Page__BK5__sid2 extends Page {
 	  subNode[5] =
 	      new Attr(parent, this, "nr", 172, TypeUserDef.tPAGENO(), 2);
 	  subNode[6] =
-	      new Attr(parent, this, "FieldNotes", 173, Cache.Definitions.intStringStringStringTupleList);
+	      new Attr(parent, this, "FieldNotes", 173, Cache.ColumnTypes.intStringsListType);
 	  subNode[7] =
 	      new Attr(parent, this, "OnceTime", 174, Type.typeBool, 0);
 	  subNode[8] =
@@ -2606,7 +2606,7 @@ public class Page__BK5__sid2 extends Page {
 	  subNode[13] =
 	      new Field__StandardCurrency(parent, this, new String[] {"F11", "", "3645"}, 236);
 	  subNode[14] =
-	      new Field__StandardCurrency(parent, this, Cache.Definitions.codeF12, 238);
+	      new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 238);
 	  subNode[15] =
 	      new Field__StandardString(parent, this, new String[] {"F13", "", "3652"}, 240, 0);
 	  subNode[16] =
@@ -2618,11 +2618,11 @@ public class Page__BK5__sid2 extends Page {
 	  subNode[19] =
 	      new Field__StandardCurrency(parent, this, new String[] {"F17", "", "3655"}, 252, 0);
 	  subNode[20] =
-	      new Field__StandardCurrency(parent, this, Cache.Definitions.codeF18, 255);
+	      new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 255);
 	  subNode[21] =
 	      new Field__ConditionalDate(parent, this, new String[] {"F2", "", "3653"}, 257, 0);
 	  subNode[22] =
-	      new Field__StandardPercent(parent, this, Cache.Definitions.codeF25, 261);
+	      new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF25, 261);
 	  subNode[23] =
 	      new Field__StandardCurrency(parent, this, new String[] {"F27", "", "3691"}, 263);
 	  subNode[24] =
@@ -2636,13 +2636,13 @@ public class Page__BK5__sid2 extends Page {
 	  subNode[28] =
 	      new Field__ConditionalDate(parent, this, new String[] {"F4", "", "3642"}, 276, 0);
 	  subNode[29] =
-	      new Field__StandardCurrency(parent, this, Cache.Definitions.codeF40, 280);
+	      new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF40, 280);
 	  subNode[30] =
 	      new Field__StandardCurrency(parent, this, new String[] {"F41", "", "3635"}, 282);
 	  subNode[31] =
 	      new Field__GroupBoolean(parent, this, new String[] {"F42", "", "3615"}, 284);
 	  subNode[32] =
-	      new Field__StandardCurrency(parent, this, Cache.Definitions.codeF43, 288);
+	      new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF43, 288);
 	  subNode[33] =
 	      new Field__GroupBoolean(parent, this, new String[] {"F47", "", "3616"}, 290);
 	  subNode[34] =
@@ -2654,7 +2654,7 @@ public class Page__BK5__sid2 extends Page {
 	  subNode[37] =
 	      new Field__StandardBoolean(parent, this, new String[] {"F51", "billigare", ""}, 302);
 	  subNode[38] =
-	      new Field__StandardCurrency(parent, this, Cache.Definitions.codeF52, 304);
+	      new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF52, 304);
 	  subNode[39] =
 	      new Field__GroupBoolean(parent, this, new String[] {"F55", "", "3617"}, 306);
 	  subNode[40] =
@@ -2668,7 +2668,7 @@ public class Page__BK5__sid2 extends Page {
 	  subNode[44] =
 	      new Field__StandardString(parent, this, new String[] {"F60", "", "3663"}, 318);
 	  subNode[45] =
-	      new Field__StandardString(parent, this, Cache.Definitions.codeF61, 320);
+	      new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF61, 320);
 	  subNode[46] =
 	      new Field__StandardString(parent, this, new String[] {"F62", "", "3664"}, 322);
 	  subNode[47] =

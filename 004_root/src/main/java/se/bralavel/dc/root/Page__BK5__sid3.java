@@ -143,20 +143,20 @@ Page__BK5__sid3(
 	subNode[3] = new Attr(form, this, "PageIsFocused", 337, Type.typeBool);
 	subNode[4] = new Attr(form, this, "CurrField", 338, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 339, TypeUserDef.tPAGENO(), 3);
-	subNode[6] = new Attr(form, this, "FieldNotes", 340, Cache.Definitions.intStringStringStringTupleList);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 341);
-	subNode[8] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 343);
-	subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 345);
-	subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 347);
-	subNode[11] = new Field__StandardButton(form, this, Cache.Definitions.codeF17, 349);
-	subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 351);
-	subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 353);
-	subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 355);
-	subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 357);
-	subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 359);
-	subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 361);
-	subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 363);
-	subNode[19] = new Field__StandardButton(form, this, Cache.Definitions.codeF9, 365);
+	subNode[6] = new Attr(form, this, "FieldNotes", 340, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 341);
+	subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 343);
+	subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 345);
+	subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 347);
+	subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 349);
+	subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 351);
+	subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 353);
+	subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 355);
+	subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 357);
+	subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 359);
+	subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 361);
+	subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 363);
+	subNode[19] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 365);
 }
 
 

@@ -138,7 +138,7 @@ public class Page__BK6__sid1 extends Page {
         attr[141].setExpr(new ExprIf(new VariableAttr(attr[200]), new ExprMakeDefined(new ExprHead(new VariableAttr(new AttrRefWithIndex(166, 55, 4, new VariableAttr(attr[213]))))), ValueNothing.valueNothing));
         // node[140] is the number given to the F2 field in the constructor, one below this
         // attribute. The same offset holds for node[126], node[170], node[180] and node[187].
-        attr[141].setRestriction(new Restriction(new VariableAttr(attr[200]), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[142], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.noExpressions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[141], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[]{new ActionAssign(attr[141], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.noExpressions))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[140], "Set", new Expr[]{ValueInt.valueInt0})}));
+        attr[141].setRestriction(new Restriction(new VariableAttr(attr[200]), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[142], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[141], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[]{new ActionAssign(attr[141], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[140], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[141].setObserver(new AttrRef[]{attr[320], attr[15], attr[41], new AttrRefWithSelection(0, 481, 2, 7), new AttrRefWithSelection(91, 48, 2, 1), attr[26]});
         attr[142].setExpr(1);
         attr[142].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[200])), new Expr[]{new ActionAssign(attr[142], ValueInt.New(0), true)}));
@@ -175,7 +175,7 @@ public class Page__BK6__sid1 extends Page {
         attr[163].setExpr(ValueNothing.valueNothing);
         // The AnythingIn test skips empty input. Only a non-empty value that fails DateOk shows
         // the message and is cleared.
-        attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[163])}, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[163]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[163], ValueNothing.valueNothing, false)}));
+        attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[163])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[163]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[163], ValueNothing.valueNothing, false)}));
         attr[165].setExpr(ValueNothing.valueNothing);
         attr[165].setDecimals(0);
         attr[165].setObserver(new AttrRef[]{attr[167], attr[153]});
@@ -184,14 +184,14 @@ public class Page__BK6__sid1 extends Page {
         attr[167].setExpr(new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[161]), new VariableAttr(attr[165])), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new ExprAddDouble(new VariableAttr(attr[161]), new VariableAttr(attr[165]))}), ValueNothing.valueNothing));
         attr[167].setDecimals(0);
         attr[167].setObserver(new AttrRef[]{new AttrRefWithSelection(0, 313, 2, 7), new AttrRefWithSelection(4, 1020, 2, 1)});
-        attr[169].setExpr(Cache.Definitions.unitRate);
+        attr[169].setExpr(Cache.ColumnTypes.oneDouble);
         attr[169].setDecimals(4);
         // Kept to four decimals, with Cache.Definitions.unitRate as the default. A value above
         // unitRate shows the percentage message and is reset to unitRate. An empty value is not
         // checked.
-        attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[169]))), new ExprGtDouble(new VariableAttr(attr[169]), Cache.Definitions.unitRate)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[169], Cache.Definitions.unitRate, false)}));
+        attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[169]))), new ExprGtDouble(new VariableAttr(attr[169]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[169], Cache.ColumnTypes.oneDouble, false)}));
         attr[171].setExpr(new ExprIf(new VariableAttr(attr[200]), new ExprMakeDefined(new ExprHead(new VariableAttr(new AttrRefWithIndex(166, 195, 4, new VariableAttr(attr[213]))))), ValueNothing.valueNothing));
-        attr[171].setRestriction(new Restriction(new VariableAttr(attr[200]), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[172], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.noExpressions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[171], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[]{new ActionAssign(attr[171], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.noExpressions))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[170], "Set", new Expr[]{ValueInt.valueInt0})}));
+        attr[171].setRestriction(new Restriction(new VariableAttr(attr[200]), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[172], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[171], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[]{new ActionAssign(attr[171], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[170], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[172].setExpr(1);
         attr[172].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[200])), new Expr[]{new ActionAssign(attr[172], ValueInt.New(0), true)}));
         attr[173].setExpr(new ExprNot(new VariableAttr(attr[200])));
@@ -208,7 +208,7 @@ public class Page__BK6__sid1 extends Page {
         attr[181].setExpr(new ExprIf(new VariableAttr(attr[200]), new ExprMakeDefined(new ExprHead(new VariableAttr(new AttrRefWithIndex(166, 173, 4, new VariableAttr(attr[213]))))), ValueNothing.valueNothing));
         // The first restriction clears the value after any DateOk failure. The second runs only
         // for a valid date while attr[200] is set.
-        attr[181].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[181])}, Cache.Definitions.dateTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[181], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[181])}, Cache.Definitions.dateTypes), new VariableAttr(attr[200])), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeI, ValueString.valueString0, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[182], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.noExpressions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[181], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[]{new ActionAssign(attr[181], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.noExpressions))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[180], "Set", new Expr[]{ValueInt.valueInt0})})});
+        attr[181].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[181])}, Cache.ColumnTypes.dateTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[181], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[181])}, Cache.ColumnTypes.dateTypes), new VariableAttr(attr[200])), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[182], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[181], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[]{new ActionAssign(attr[181], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[180], "Set", new Expr[]{ValueInt.valueInt0})})});
         attr[181].setObserver(attr[28]);
         attr[182].setExpr(1);
         attr[182].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[200])), new Expr[]{new ActionAssign(attr[182], ValueInt.New(0), true)}));
@@ -216,11 +216,11 @@ public class Page__BK6__sid1 extends Page {
         attr[185].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new VariableAttr(new AttrRefWithIndex(1, 42, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         // Checked only while attr[185] is locked. A failed PnrOk shows a message but, unlike the
         // date checks, leaves the value in place.
-        attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[185])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[185])}, Cache.Definitions.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnChecksumMessage}, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.noExpressions))}));
+        attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[185])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[185])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[185].setObserver(attr[280]);
         attr[186].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))));
         attr[188].setExpr(new ExprIf(new VariableAttr(attr[200]), new ExprMakeDefined(new ExprHead(new VariableAttr(new AttrRefWithIndex(166, 149, 4, new VariableAttr(attr[213]))))), ValueNothing.valueNothing));
-        attr[188].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[188])}, Cache.Definitions.dateTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[188], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[188])}, Cache.Definitions.dateTypes), new VariableAttr(attr[200])), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeI, new ExprAddString(new ExprAddString(Cache.FormTexts.saleMustBeInTaxYearMsg, new ExprInt2String(Cache.Definitions.year2017)), Cache.DeclarationTexts.exclamationText), ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[189], ValueInt.New(0), false)}), new ActionList(Cache.Definitions.noExpressions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[188], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[]{new ActionAssign(attr[188], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.noExpressions))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[187], "Set", new Expr[]{ValueInt.valueInt0})})});
+        attr[188].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[188])}, Cache.ColumnTypes.dateTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[188], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[188])}, Cache.ColumnTypes.dateTypes), new VariableAttr(attr[200])), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(Cache.FormTexts.saleMustBeInTaxYearMsg, new ExprInt2String(Cache.PropertyMessages.year2017)), Cache.CompanyNotices.exclamationText), ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[189], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[188], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[]{new ActionAssign(attr[188], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[187], "Set", new Expr[]{ValueInt.valueInt0})})});
         attr[188].setObserver(new AttrRef[]{attr[236], attr[235], attr[27]});
         attr[189].setExpr(1);
         attr[189].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[200])), new Expr[]{new ActionAssign(attr[189], ValueInt.New(0), true)}));
@@ -255,7 +255,7 @@ public class Page__BK6__sid1 extends Page {
         this.subNode[3] = new Attr(form, this, "PageIsFocused", 35, Type.typeBool);
         this.subNode[4] = new Attr(form, this, "CurrField", 36, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-        this.subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.Definitions.intStringsListType);
+        this.subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
         this.subNode[7] = new Attr(form, this, "DkollFelSRU", 39, Type.typeBool);
         this.subNode[8] = new Attr(form, this, "DkollFelSRU_2", 40, Type.typeBool);
         this.subNode[9] = new Attr(form, this, "Dkoll_UppskovBU", 41, Type.typeBool);
@@ -268,35 +268,35 @@ public class Page__BK6__sid1 extends Page {
         this.subNode[16] = new Group__BK6__sid1__NumreringVidFleraInstanser(form, this, "NumreringVidFleraInstanser", 102);
         this.subNode[17] = new Group__BK6__sid1__OverforingFSB(form, this, "OverforingFSB", 106);
         this.subNode[18] = new Group__BK6__sid1__Slutligt(form, this, "Slutligt", 112);
-        this.subNode[19] = new Field__StandardEnclNo(form, this, Cache.Definitions.formFieldF1, 120);
+        this.subNode[19] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF1, 120);
         this.subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F10", "", "3720"}, 122);
-        this.subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF11, 124);
+        this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 124);
         this.subNode[22] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F12", "", "3721"}, 126, 0);
         this.subNode[23] = new Field__StandardCurrency(form, this, new String[]{"F13", "", "3726"}, 129);
         this.subNode[24] = new Field__StandardCurrency(form, this, new String[]{"F15", "", "3728"}, 131);
         this.subNode[25] = new Field__StandardCurrency(form, this, new String[]{"F17", "", "3722"}, 133);
-        this.subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF18, 135);
-        this.subNode[27] = new Field__StandardString(form, this, Cache.Definitions.formFieldF19, 137, 0);
+        this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 135);
+        this.subNode[27] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 137, 0);
         this.subNode[28] = new Field__ConditionalString(form, this, new String[]{"F2", "", "3700"}, 140, 0);
         this.subNode[29] = new Field__StandardCurrency(form, this, new String[]{"F22", "", "3725"}, 144);
         this.subNode[30] = new Field__StandardCurrency(form, this, new String[]{"F23", "", "3727"}, 146);
-        this.subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF24, 148);
-        this.subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF25, 150);
+        this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 148);
+        this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 150);
         this.subNode[33] = new Field__StandardCurrency(form, this, new String[]{"F26", "", "3732"}, 152);
-        this.subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF29, 154);
-        this.subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF3, 156);
+        this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 154);
+        this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 156);
         this.subNode[36] = new Field__StandardCurrency(form, this, new String[]{"F30", "", "3637"}, 158);
         this.subNode[37] = new Field__StandardCurrency(form, this, new String[]{"F32", "", "3730"}, 160);
-        this.subNode[38] = new Field__StandardDate(form, this, Cache.Definitions.formFieldF34, 162);
+        this.subNode[38] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF34, 162);
         this.subNode[39] = new Field__StandardCurrency(form, this, new String[]{"F36", "", "3731"}, 164);
         this.subNode[40] = new Field__StandardCurrency(form, this, new String[]{"F39", "", "3733"}, 166);
         this.subNode[41] = new Field__StandardPercent(form, this, new String[]{"F4", "", "3718"}, 168);
         this.subNode[42] = new Field__ConditionalString(form, this, new String[]{"F41", "", "3713"}, 170, 0);
-        this.subNode[43] = new Field__StandardBitBtn(form, this, Cache.Definitions.formFieldF43, 174);
+        this.subNode[43] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF43, 174);
         this.subNode[44] = new Field__StandardCurrency(form, this, new String[]{"F46", "", "3740"}, 176);
-        this.subNode[45] = new Field__StandardBitBtn(form, this, Cache.Definitions.formFieldF52, 178);
+        this.subNode[45] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF52, 178);
         this.subNode[46] = new Field__ConditionalDate(form, this, new String[]{"F64", "", "3701"}, 180, 0);
-        this.subNode[47] = new Field__StandardSSN(form, this, Cache.Definitions.fieldRefF86, 184, 0);
+        this.subNode[47] = new Field__StandardSSN(form, this, Cache.ColumnTypes.fieldsF86, 184, 0);
         this.subNode[48] = new Field__ConditionalDate(form, this, new String[]{"F9", "", "3702"}, 187, 0);
     }
 }

@@ -125,13 +125,13 @@ public final void buildRef() {
 	attr[284].setExpr(ValueNothing.valueNothing);
 	// Only a locked value that fails PnrOk is reported, and the value itself is kept. The constant
 	// 1 always selects the message branch.
-	attr[284].setRestriction(new Restriction( new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[284])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[284])},Cache.columnTypes.pnrOkArgTypes))),  
+	attr[284].setRestriction(new Restriction( new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[284])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[284])},Cache.ColumnTypes.ssnTypes))),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.pnrErrorText,Cache.columnTypes.pnrErrorDetail},Cache.columnTypes.msgArgTypes )
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.pnrErrorText,Cache.columnTypes.pnrErrorDetail},Cache.ColumnTypes.stringTypes3 )
 						}),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}));
 	attr[284].setObserver(attr[52]);
 	attr[285].setExpr(new VariableAttr(attr[229]));
@@ -142,7 +142,7 @@ public final void buildRef() {
 	// true and does not narrow the test.
 	attr[287].setRestriction(new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[287]))),new ExprGtDouble(new VariableAttr(attr[287]),Cache.columnTypes.maxPercent)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.percentErrorText,Cache.columnTypes.percentErrorDetail,ValueString.valueString0},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.percentErrorText,Cache.columnTypes.percentErrorDetail,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[287], Cache.columnTypes.maxPercent , false )
 						}));
 	attr[287].setObserver(new AttrRef[]{attr[293]});
@@ -161,18 +161,18 @@ public final void buildRef() {
 	// reported with the early or late text, and attr[296] is set to 0. With baseYear 2020, years
 	// 2019 and 2020 pass quietly, while 2018 and 2021 are reported. Because the second test also
 	// requires DateOk, an invalid date gets only the first message.
-	attr[295].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[295])},Cache.columnTypes.dateOkArgTypes)),  
+	attr[295].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[295])},Cache.ColumnTypes.dateTypes)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[295], ValueNothing.valueNothing , false )
 						}),
- new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[295])},Cache.columnTypes.dateOkArgTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.columnTypes.baseYear)))),  
+ new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[295])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.columnTypes.baseYear)))),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.earlyDateTitlePart1,Cache.deferralFormMessages.earlyDateTitlePart2),Cache.deferralFormMessages.earlyDateTitlePart3),Cache.deferralFormMessages.earlyDateTitlePart4),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.columnTypes.baseYear)),Cache.capitalGainDeferralMessages.lateDateTitleForF2,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.earlyDateTextPart1,Cache.deferralFormMessages.earlyDateTextPart2),Cache.deferralFormMessages.earlyDateTextPart3ForF2),Cache.deferralFormMessages.earlyDateTextPart4),Cache.deferralFormMessages.earlyDateTextPart5),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.columnTypes.baseYear)),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.lateDateTextPart1,Cache.capitalGainDeferralMessages.lateDateTextPart2),Cache.capitalGainDeferralMessages.lateDateTextPart3),Cache.capitalGainDeferralMessages.lateDateTextPart4),Cache.capitalGainDeferralMessages.lateDateTextEndForF2),ValueString.valueString0))},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.earlyDateTitlePart1,Cache.deferralFormMessages.earlyDateTitlePart2),Cache.deferralFormMessages.earlyDateTitlePart3),Cache.deferralFormMessages.earlyDateTitlePart4),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.columnTypes.baseYear)),Cache.capitalGainDeferralMessages.lateDateTitleForF2,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.earlyDateTextPart1,Cache.deferralFormMessages.earlyDateTextPart2),Cache.deferralFormMessages.earlyDateTextPart3ForF2),Cache.deferralFormMessages.earlyDateTextPart4),Cache.deferralFormMessages.earlyDateTextPart5),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.columnTypes.baseYear)),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.lateDateTextPart1,Cache.capitalGainDeferralMessages.lateDateTextPart2),Cache.capitalGainDeferralMessages.lateDateTextPart3),Cache.capitalGainDeferralMessages.lateDateTextPart4),Cache.capitalGainDeferralMessages.lateDateTextEndForF2),ValueString.valueString0))},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[296], ValueInt.New(0) , false ) }),
-						new ActionList(Cache.columnTypes.elseActions)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[295], ValueNothing.valueNothing , false ) }),
@@ -180,7 +180,7 @@ public final void buildRef() {
 				new ExprIf(ValueInt.New(0), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[295], ValueInt.New(0) , true ) }),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 						}),
 new Restriction( ValueInt.New(0),  
@@ -225,9 +225,9 @@ new Restriction( ValueInt.New(0),
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.amountNoticeText,ValueString.valueString0,ValueString.valueString0},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.amountNoticeText,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[304], ValueInt.New(0) , false ) }),
-						new ActionList(Cache.columnTypes.elseActions)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[303], ValueNothing.valueNothing , false ) }),
@@ -235,7 +235,7 @@ new Restriction( ValueInt.New(0),
 				new ExprIf(ValueInt.New(0), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[303], ValueInt.New(0) , true ) }),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 						}),
 new Restriction( ValueInt.New(0),  
@@ -257,18 +257,18 @@ new Restriction( ValueInt.New(0),
 	attr[306].setExpr(ValueNothing.valueNothing);
 	// Same three restrictions as attr[295], applied to attr[306] with its flag attr[307] and the
 	// texts for F3.
-	attr[306].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[306])},Cache.columnTypes.dateOkArgTypes)),  
+	attr[306].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[306])},Cache.ColumnTypes.dateTypes)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[306], ValueNothing.valueNothing , false )
 						}),
- new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[306])},Cache.columnTypes.dateOkArgTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.columnTypes.baseYear)))),  
+ new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[306])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.columnTypes.baseYear)))),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.earlyDateTitlePart1,Cache.deferralFormMessages.earlyDateTitlePart2),Cache.deferralFormMessages.earlyDateTitlePart3),Cache.deferralFormMessages.earlyDateTitlePart4),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.columnTypes.baseYear)),Cache.capitalGainDeferralMessages.lateDateTitleForF3,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.earlyDateTextPart1,Cache.deferralFormMessages.earlyDateTextPart2),Cache.capitalGainDeferralMessages.earlyDateTextPart3ForF3),Cache.deferralFormMessages.earlyDateTextPart4),Cache.deferralFormMessages.earlyDateTextPart5),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.columnTypes.baseYear)),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.lateDateTextPart1,Cache.capitalGainDeferralMessages.lateDateTextPart2),Cache.capitalGainDeferralMessages.lateDateTextPart3),Cache.capitalGainDeferralMessages.lateDateTextPart4),Cache.capitalGainDeferralMessages.lateDateTextEndForF3),ValueString.valueString0))},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.earlyDateTitlePart1,Cache.deferralFormMessages.earlyDateTitlePart2),Cache.deferralFormMessages.earlyDateTitlePart3),Cache.deferralFormMessages.earlyDateTitlePart4),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.columnTypes.baseYear)),Cache.capitalGainDeferralMessages.lateDateTitleForF3,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.earlyDateTextPart1,Cache.deferralFormMessages.earlyDateTextPart2),Cache.capitalGainDeferralMessages.earlyDateTextPart3ForF3),Cache.deferralFormMessages.earlyDateTextPart4),Cache.deferralFormMessages.earlyDateTextPart5),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.columnTypes.baseYear)),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.lateDateTextPart1,Cache.capitalGainDeferralMessages.lateDateTextPart2),Cache.capitalGainDeferralMessages.lateDateTextPart3),Cache.capitalGainDeferralMessages.lateDateTextPart4),Cache.capitalGainDeferralMessages.lateDateTextEndForF3),ValueString.valueString0))},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[307], ValueInt.New(0) , false ) }),
-						new ActionList(Cache.columnTypes.elseActions)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[306], ValueNothing.valueNothing , false ) }),
@@ -276,7 +276,7 @@ new Restriction( ValueInt.New(0),
 				new ExprIf(ValueInt.New(0), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[306], ValueInt.New(0) , true ) }),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 						}),
 new Restriction( ValueInt.New(0),  
@@ -300,13 +300,13 @@ new Restriction( ValueInt.New(0),
 	attr[310].setObserver(new AttrRef[]{attr[110]});
 	attr[312].setExpr(new VariableAttr(attr[190]));
 	// Same check as attr[284], applied to attr[312], which starts as a copy of attr[190].
-	attr[312].setRestriction(new Restriction( new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[312])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[312])},Cache.columnTypes.pnrOkArgTypes))),  
+	attr[312].setRestriction(new Restriction( new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[312])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[312])},Cache.ColumnTypes.ssnTypes))),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.pnrErrorText,Cache.columnTypes.pnrErrorDetail},Cache.columnTypes.msgArgTypes )
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.pnrErrorText,Cache.columnTypes.pnrErrorDetail},Cache.ColumnTypes.stringTypes3 )
 						}),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}));
 	// attr[314], attr[344] and attr[356] form a group in which only the most recently checked one
 	// reads true. Each is true only while its own counter (attr[316], attr[346], attr[358]) is
@@ -327,13 +327,13 @@ new Restriction( ValueInt.New(0),
 				new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[316]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) }))), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[316], new ExprAddInt(new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) }),ValueInt.valueInt1), false ) }),
-						new ActionList(Cache.columnTypes.elseActions)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ActionAssign(attr[315], ValueInt.New(0) , false ) }),
 						new ActionList( new Expr[] {
 				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[316]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) })),new ExprNot(new VariableAttr(attr[315]))), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[315], ValueInt.New(1) , false ) }),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))   , 
 				new ActionAssign(attr[314], ValueInt.New(0) , true )
 						, 
@@ -341,7 +341,7 @@ new Restriction( ValueInt.New(0),
 						new ActionList( new Expr[] {
 				new ActionSend(node[313], "Set", new Expr[]{ValueInt.valueInt0})
 						}),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}));
 	attr[315].setExpr(0);
 	// A change to the clear flag alone must re-evaluate attr[314], since its expression reads it.
@@ -352,9 +352,9 @@ new Restriction( ValueInt.New(0),
 	// the lead.
 	attr[316].setObserver(new AttrRef[]{attr[356],attr[344],attr[314]});
 	attr[318].setExpr(ValueNothing.valueNothing);
-	attr[318].setRestriction(new Restriction( new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[318])},Cache.columnTypes.dateOkArgTypes)),new ExprAnythingIn(new VariableAttr(attr[318]))),  
+	attr[318].setRestriction(new Restriction( new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[318])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[318]))),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[318], ValueNothing.valueNothing , false )
 						}));
 	attr[320].setExpr(ValueNothing.valueNothing);
@@ -363,18 +363,18 @@ new Restriction( ValueInt.New(0),
 	// above 2. With baseYear 2020, 2021-05-02 passes and 2021-05-03 is reported. The message shows
 	// dates that ExprTriNewDate builds from baseYear + 1, 5, 2 and from baseYear + 2, 5, 2. These
 	// must change together with the test.
-	attr[320].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[320])},Cache.columnTypes.dateOkArgTypes)),  
+	attr[320].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[320])},Cache.ColumnTypes.dateTypes)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[320], ValueNothing.valueNothing , false )
 						}),
- new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[320])},Cache.columnTypes.dateOkArgTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[320])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320])))))),  
+ new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[320])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[320])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320])))))),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.deferralFormMessages.deadlineTitle,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.deadlineTextPart1,Cache.capitalGainDeferralMessages.deadlineTextPart2),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextPart3),Cache.deferralFormMessages.deadlineTextPart4),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextEndForF4)},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.deferralFormMessages.deadlineTitle,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.deadlineTextPart1,Cache.capitalGainDeferralMessages.deadlineTextPart2),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextPart3),Cache.deferralFormMessages.deadlineTextPart4),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextEndForF4)},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[321], ValueInt.New(0) , false ) }),
-						new ActionList(Cache.columnTypes.elseActions)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[320], ValueNothing.valueNothing , false ) }),
@@ -382,7 +382,7 @@ new Restriction( ValueInt.New(0),
 				new ExprIf(ValueInt.New(0), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[320], ValueInt.New(0) , true ) }),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 						}),
 new Restriction( ValueInt.New(0),  
@@ -406,9 +406,9 @@ new Restriction( ValueInt.New(0),
 	attr[324].setDecimals(0);
 	attr[324].setObserver(new AttrRef[]{attr[334]});
 	attr[326].setExpr(ValueNothing.valueNothing);
-	attr[326].setRestriction(new Restriction( new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[326])},Cache.columnTypes.dateOkArgTypes)),new ExprAnythingIn(new VariableAttr(attr[326]))),  
+	attr[326].setRestriction(new Restriction( new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[326])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[326]))),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[326], ValueNothing.valueNothing , false )
 						}));
 	// Totals attr[266] and passes each change on to attr[272].
@@ -417,18 +417,18 @@ new Restriction( ValueInt.New(0),
 	attr[328].setObserver(attr[272]);
 	attr[330].setExpr(ValueNothing.valueNothing);
 	// Same deadline check as attr[320], for attr[330] with its flag attr[331].
-	attr[330].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[330])},Cache.columnTypes.dateOkArgTypes)),  
+	attr[330].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[330])},Cache.ColumnTypes.dateTypes)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[330], ValueNothing.valueNothing , false )
 						}),
- new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[330])},Cache.columnTypes.dateOkArgTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[330])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330])))))),  
+ new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[330])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[330])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330])))))),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.deferralFormMessages.deadlineTitle,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.deadlineTextPart1,Cache.capitalGainDeferralMessages.deadlineTextPart2),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextPart3),Cache.deferralFormMessages.deadlineTextPart4),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextEndForF5)},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.deferralFormMessages.deadlineTitle,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.deadlineTextPart1,Cache.capitalGainDeferralMessages.deadlineTextPart2),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextPart3),Cache.deferralFormMessages.deadlineTextPart4),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextEndForF5)},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[331], ValueInt.New(0) , false ) }),
-						new ActionList(Cache.columnTypes.elseActions)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[330], ValueNothing.valueNothing , false ) }),
@@ -436,7 +436,7 @@ new Restriction( ValueInt.New(0),
 				new ExprIf(ValueInt.New(0), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[330], ValueInt.New(0) , true ) }),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
 						}),
 new Restriction( ValueInt.New(0),  
@@ -474,13 +474,13 @@ new Restriction( ValueInt.New(0),
 				new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[346]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) }))), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[346], new ExprAddInt(new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) }),ValueInt.valueInt1), false ) }),
-						new ActionList(Cache.columnTypes.elseActions)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ActionAssign(attr[345], ValueInt.New(0) , false ) }),
 						new ActionList( new Expr[] {
 				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[346]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) })),new ExprNot(new VariableAttr(attr[345]))), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[345], ValueInt.New(1) , false ) }),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))   , 
 				new ActionAssign(attr[344], ValueInt.New(0) , true )
 						, 
@@ -488,7 +488,7 @@ new Restriction( ValueInt.New(0),
 						new ActionList( new Expr[] {
 				new ActionSend(node[343], "Set", new Expr[]{ValueInt.valueInt0})
 						}),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}));
 	attr[345].setExpr(0);
 	attr[345].setObserver(attr[344]);
@@ -509,13 +509,13 @@ new Restriction( ValueInt.New(0),
 				new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[358]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) }))), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[358], new ExprAddInt(new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) }),ValueInt.valueInt1), false ) }),
-						new ActionList(Cache.columnTypes.elseActions)),
+						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ActionAssign(attr[357], ValueInt.New(0) , false ) }),
 						new ActionList( new Expr[] {
 				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[358]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) })),new ExprNot(new VariableAttr(attr[357]))), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[357], ValueInt.New(1) , false ) }),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))   , 
 				new ActionAssign(attr[356], ValueInt.New(0) , true )
 						, 
@@ -523,7 +523,7 @@ new Restriction( ValueInt.New(0),
 						new ActionList( new Expr[] {
 				new ActionSend(node[355], "Set", new Expr[]{ValueInt.valueInt0})
 						}),
-						new ActionList(Cache.columnTypes.elseActions))
+						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}));
 	attr[357].setExpr(0);
 	attr[357].setObserver(attr[356]);
@@ -534,7 +534,7 @@ new Restriction( ValueInt.New(0),
 	// Same clamp as attr[287], without the constant true term. The default comes from attr[168].
 	attr[360].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[360])),new ExprGtDouble(new VariableAttr(attr[360]),Cache.columnTypes.maxPercent)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.percentErrorText,Cache.columnTypes.percentErrorDetail,ValueString.valueString0},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.percentErrorText,Cache.columnTypes.percentErrorDetail,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[360], Cache.columnTypes.maxPercent , false )
 						}));
 	attr[360].setObserver(attr[363]);
@@ -552,7 +552,7 @@ new Restriction( ValueInt.New(0),
 	// Same clamp as attr[287], applied to the rate that attr[276] multiplies by.
 	attr[368].setRestriction(new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[368]))),new ExprGtDouble(new VariableAttr(attr[368]),Cache.columnTypes.maxPercent)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.percentErrorText,Cache.columnTypes.percentErrorDetail,ValueString.valueString0},Cache.columnTypes.msgArgTypes ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.percentErrorText,Cache.columnTypes.percentErrorDetail,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[368], Cache.columnTypes.maxPercent , false )
 						}));
 	attr[368].setObserver(new AttrRef[]{attr[276]});
@@ -604,7 +604,7 @@ public Page__BK6__sid2(Form form, Section parent, String[] name, int index) {
 	subNode[3]=new Attr(form,this, "PageIsFocused",199,Type.typeBool);
 	subNode[4]=new Attr(form,this, "CurrField",200,Type.typeInt);
 	subNode[5]=new Attr(form,this, "nr",201,TypeUserDef.tPAGENO(),2);
-	subNode[6]=new Attr(form,this, "FieldNotes",202,Cache.columnTypes.fieldNotesType);
+	subNode[6]=new Attr(form,this, "FieldNotes",202,Cache.ColumnTypes.intStringsListType);
 	subNode[7]=new Attr(form,this, "OnceTime",203,Type.typeBool,0);
 	subNode[8]=new Attr(form,this, "K12Kopplad",204,Type.typeBool);
 	subNode[9]=new Group__BK6__sid2__HusBRUtl(form,this, "HusBRUtl",205);

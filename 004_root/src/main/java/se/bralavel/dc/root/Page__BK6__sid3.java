@@ -141,21 +141,21 @@ Page__BK6__sid3(
 	subNode[3] = new Attr(form, this, "PageIsFocused", 377, Type.typeBool);
 	subNode[4] = new Attr(form, this, "CurrField", 378, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 379, TypeUserDef.tPAGENO(), 3);
-	subNode[6] = new Attr(form, this, "FieldNotes", 380, Cache.Definitions.intStringStringStringTupleList);
+	subNode[6] = new Attr(form, this, "FieldNotes", 380, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(form, this, "ShowInPrintDlg", 381, Type.typeBool);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 382);
-	subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 384);
-	subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 386);
-	subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 388);
-	subNode[12] = new Field__StandardButton(form, this, Cache.Definitions.codeF17, 390);
-	subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 392);
-	subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 394);
-	subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 396);
-	subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 398);
-	subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 400);
-	subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 402);
-	subNode[19] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 404);
-	subNode[20] = new Field__StandardButton(form, this, Cache.Definitions.codeF9, 406);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 382);
+	subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 384);
+	subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 386);
+	subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 388);
+	subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 390);
+	subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 392);
+	subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 394);
+	subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 396);
+	subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 398);
+	subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 400);
+	subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 402);
+	subNode[19] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 404);
+	subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 406);
 }
 
 

@@ -171,7 +171,7 @@ public class Page__BK7__sid1 extends Page {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.Definitions.codeV,
+                    Cache.ColumnTypes.valueCodeV,
                     new ExprIf(
                       new ExprAndBool(
                         new ExprAnythingIn(
@@ -240,7 +240,7 @@ public class Page__BK7__sid1 extends Page {
                                       new VariableAttr(
                                         attr[90]))}),
                                 ValueInt.valueInt0},
-                              Cache.AdviceTexts.numToStringTypes)),
+                              Cache.Constants2.maxInvestmentDeductionTypes)),
                           Cache.FormTexts.exceedsSumTextEnd),
                         ValueNothing.valueNothing)),
                       new ExprIf(
@@ -290,12 +290,12 @@ public class Page__BK7__sid1 extends Page {
                             Cache.FormTexts.exceedsSumDetail1,
                             Cache.FormTexts.exceedsSumDetail2),
                           ValueNothing.valueNothing))},
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[93],
                   ValueInt.New(0),
                   false)}),
-            new ActionList(Cache.Definitions.noExpressions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
             ValueInt.New(1),
             new ActionList(
@@ -314,7 +314,7 @@ public class Page__BK7__sid1 extends Page {
                         attr[92],
                         ValueInt.New(0),
                         true)}),
-                  new ActionList(Cache.Definitions.noExpressions))}))}),
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
       new Restriction(
         ValueInt.New(0),
         new Expr[]{
@@ -468,14 +468,14 @@ public class Page__BK7__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{
-              Cache.Definitions.codeF,
+              Cache.PropertyMessages.codeF,
               new ExprAddString(
                 Cache.Messages2.deficitCannotExceedGain1,
                 Cache.Messages2.deficitCannotExceedGain2),
               new ExprAddString(
                 Cache.Messages2.adjustDeficitText1,
                 Cache.Messages2.adjustDeficitText2)},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[101],
             ValueNothing.valueNothing,
@@ -487,12 +487,12 @@ public class Page__BK7__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{
-              Cache.Definitions.codeI,
+              Cache.ColumnTypes.valueI,
               new ExprAddString(
                 Cache.Messages2.reduceDeficitNEHint1,
                 Cache.Messages2.reduceDeficitNEHint2),
               ValueString.valueString0},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[101],
             new VariableAttr(
@@ -620,15 +620,15 @@ public class Page__BK7__sid1 extends Page {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.Definitions.codeI,
+                    Cache.ColumnTypes.valueI,
                     Cache.Messages2.deepCalcHintText,
                     Cache.Messages2.deepCalcButtonText},
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[117],
                   ValueInt.New(0),
                   false)}),
-            new ActionList(Cache.Definitions.noExpressions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
             ValueInt.New(0),
             new ActionList(
@@ -649,7 +649,7 @@ public class Page__BK7__sid1 extends Page {
                         attr[116],
                         ValueInt.New(0),
                         true)}),
-                  new ActionList(Cache.Definitions.noExpressions))}))}),
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
       new Restriction(
         ValueInt.New(0),
         new Expr[]{
@@ -703,7 +703,7 @@ public class Page__BK7__sid1 extends Page {
               new Expr[]{
                 new VariableAttr(
                   attr[120])},
-              Cache.Definitions.dateTypes)),
+              Cache.ColumnTypes.dateTypes)),
           new ExprAnythingIn(
             new VariableAttr(
               attr[120]))),
@@ -712,10 +712,10 @@ public class Page__BK7__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{
-              Cache.Definitions.codeV,
-              Cache.Definitions.wrongDateMessage,
-              Cache.Definitions.enterValidDateMessage},
-            Cache.Definitions.threeStringTypes),
+              Cache.ColumnTypes.valueCodeV,
+              Cache.ColumnTypes.invalidDateMessage,
+              Cache.ColumnTypes.validDateHint},
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[120],
             ValueNothing.valueNothing,
@@ -802,15 +802,15 @@ public class Page__BK7__sid1 extends Page {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.Definitions.codeF,
+                    Cache.PropertyMessages.codeF,
                     Cache.Messages2.deferralCannotExceedPurchase,
                     Cache.Messages2.checkDeferralAmount},
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[128],
                   ValueInt.New(0),
                   false)}),
-            new ActionList(Cache.Definitions.noExpressions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
             ValueInt.New(1),
             new ActionList(
@@ -829,7 +829,7 @@ public class Page__BK7__sid1 extends Page {
                         attr[127],
                         ValueInt.New(0),
                         true)}),
-                  new ActionList(Cache.Definitions.noExpressions))}))}));
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[127].setObserver(attr[128]);
 
     attr[128].setExpr(1);
@@ -870,7 +870,7 @@ public class Page__BK7__sid1 extends Page {
               new Expr[]{
                 new VariableAttr(
                   attr[130])},
-              Cache.Definitions.dateTypes)),
+              Cache.ColumnTypes.dateTypes)),
           new ExprAnythingIn(
             new VariableAttr(
               attr[130]))),
@@ -879,10 +879,10 @@ public class Page__BK7__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{
-              Cache.Definitions.codeV,
-              Cache.Definitions.wrongDateMessage,
-              Cache.Definitions.enterValidDateMessage},
-            Cache.Definitions.threeStringTypes),
+              Cache.ColumnTypes.valueCodeV,
+              Cache.ColumnTypes.invalidDateMessage,
+              Cache.ColumnTypes.validDateHint},
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[130],
             ValueNothing.valueNothing,
@@ -896,7 +896,7 @@ public class Page__BK7__sid1 extends Page {
                 new Expr[]{
                   new VariableAttr(
                     attr[130])},
-                Cache.Definitions.dateTypes),
+                Cache.ColumnTypes.dateTypes),
               new ExprAnythingIn(
                 new VariableAttr(
                   attr[130]))),
@@ -930,24 +930,24 @@ public class Page__BK7__sid1 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[]{
-                      Cache.Definitions.codeV,
+                      Cache.ColumnTypes.valueCodeV,
                       new ExprAddString(
                         new ExprAddString(
                           Cache.FormTexts.outOfRangeTextStart,
                           new ExprInt2String(
-                            Cache.Definitions.year2017)),
-                        Cache.DeclarationTexts.exclamationText),
+                            Cache.PropertyMessages.year2017)),
+                        Cache.CompanyNotices.exclamationText),
                       new ExprAddString(
                         new ExprAddString(
                           Cache.FormTexts.outOfRangeDetail1,
                           Cache.FormTexts.outOfRangeDetail2),
                         Cache.FormTexts.outOfRangeDetail3)},
-                    Cache.Definitions.threeStringTypes),
+                    Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(
                     attr[131],
                     ValueInt.New(0),
                     false)}),
-              new ActionList(Cache.Definitions.noExpressions)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(
               ValueInt.New(1),
               new ActionList(
@@ -966,7 +966,7 @@ public class Page__BK7__sid1 extends Page {
                           attr[130],
                           ValueInt.New(0),
                           true)}),
-                    new ActionList(Cache.Definitions.noExpressions))}))}));
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[130].setObserver(
       new AttrRef[]{
         attr[131],
@@ -1081,7 +1081,7 @@ public class Page__BK7__sid1 extends Page {
               new Expr[]{
                 new VariableAttr(
                   attr[140])},
-              Cache.Definitions.dateTypes)),
+              Cache.ColumnTypes.dateTypes)),
           new ExprAnythingIn(
             new VariableAttr(
               attr[140]))),
@@ -1090,10 +1090,10 @@ public class Page__BK7__sid1 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{
-              Cache.Definitions.codeV,
-              Cache.Definitions.wrongDateMessage,
-              Cache.Definitions.enterValidDateMessage},
-            Cache.Definitions.threeStringTypes),
+              Cache.ColumnTypes.valueCodeV,
+              Cache.ColumnTypes.invalidDateMessage,
+              Cache.ColumnTypes.validDateHint},
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[140],
             ValueNothing.valueNothing,
@@ -1131,15 +1131,15 @@ public class Page__BK7__sid1 extends Page {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.Definitions.codeI,
+                    Cache.ColumnTypes.valueI,
                     ValueString.valueString0,
                     ValueString.valueString0},
-                  Cache.Definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[143],
                   ValueInt.New(0),
                   false)}),
-            new ActionList(Cache.Definitions.noExpressions)),
+            new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
             ValueInt.New(0),
             new ActionList(
@@ -1158,7 +1158,7 @@ public class Page__BK7__sid1 extends Page {
                         attr[142],
                         ValueInt.New(0),
                         true)}),
-                  new ActionList(Cache.Definitions.noExpressions))}))}),
+                  new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
       new Restriction(
         ValueInt.New(0),
         new Expr[]{
@@ -1232,7 +1232,7 @@ public class Page__BK7__sid1 extends Page {
               new Expr[]{
                 new VariableAttr(
                   attr[146])},
-              Cache.Definitions.ssnTypes))),
+              Cache.ColumnTypes.ssnTypes))),
         new Expr[]{
           new ExprIf(
             ValueInt.New(1),
@@ -1242,11 +1242,11 @@ public class Page__BK7__sid1 extends Page {
                   "Msg",
                   Type.typeBool,
                   new Expr[]{
-                    Cache.Definitions.codeV,
-                    Cache.Definitions.invalidSsnMessage,
-                    Cache.Definitions.ssnChecksumMessage},
-                  Cache.Definitions.threeStringTypes)}),
-            new ActionList(Cache.Definitions.noExpressions))}));
+                    Cache.ColumnTypes.valueCodeV,
+                    Cache.ColumnTypes.invalidSsnMessage,
+                    Cache.ColumnTypes.ssnCheckDigitMessage},
+                  Cache.ColumnTypes.stringTypes3)}),
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     // The double negation gives the truth of ExprEmpty on (1, 8, 1), the same result as attr[125].
     attr[147].setExpr(
@@ -1306,7 +1306,7 @@ public class Page__BK7__sid1 extends Page {
 
   subNode[5] = new Attr((Form)in_form, (Section)this, "nr", 42, TypeUserDef.tPAGENO(), 1);
 
-  subNode[6] = new Attr((Form)in_form, (Section)this, "FieldNotes", 43, Cache.Definitions.intStringsListType);
+  subNode[6] = new Attr((Form)in_form, (Section)this, "FieldNotes", 43, Cache.ColumnTypes.intStringsListType);
 
   subNode[7] = new Attr((Form)in_form, (Section)this, "DkollFelSRU", 44, Type.typeBool);
 
@@ -1331,7 +1331,7 @@ public class Page__BK7__sid1 extends Page {
 
   subNode[17] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F15","","4117"}, 94);
 
-  subNode[18] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.Definitions.formFieldF16, 96);
+  subNode[18] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF16, 96);
 
   subNode[19] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F17","","4121"}, 98);
 
@@ -1339,23 +1339,23 @@ public class Page__BK7__sid1 extends Page {
 
   subNode[21] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F19","","4123"}, 103);
 
-  subNode[22] = new Field__StandardEnclNo((Form)in_form, (Section)this, Cache.Definitions.formFieldF2, 105);
+  subNode[22] = new Field__StandardEnclNo((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF2, 105);
 
   subNode[23] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F20","","4124"}, 107);
 
-  subNode[24] = new Field__StandardButton((Form)in_form, (Section)this, Cache.Definitions.formFieldF21, 109);
+  subNode[24] = new Field__StandardButton((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF21, 109);
 
-  subNode[25] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.Definitions.formFieldF22, 111);
+  subNode[25] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF22, 111);
 
-  subNode[26] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.Definitions.formFieldF23, 113);
+  subNode[26] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF23, 113);
 
   subNode[27] = new Field__ConditionalBoolean((Form)in_form, (Section)this, new String[]{"F24","","4105"}, 115, 0);
 
-  subNode[28] = new Field__StandardDate((Form)in_form, (Section)this, Cache.Definitions.formFieldF25, 119);
+  subNode[28] = new Field__StandardDate((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF25, 119);
 
-  subNode[29] = new Field__StandardCurrency((Form)in_form, (Section)this, Cache.Definitions.formFieldF26, 121);
+  subNode[29] = new Field__StandardCurrency((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF26, 121);
 
-  subNode[30] = new Field__StandardString((Form)in_form, (Section)this, Cache.Definitions.formFieldF28, 123, 0);
+  subNode[30] = new Field__StandardString((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF28, 123, 0);
 
   subNode[31] = new Field__VillkoradCurrency((Form)in_form, (Section)this, new String[]{"F29","","4120"}, 126);
 
@@ -1365,7 +1365,7 @@ public class Page__BK7__sid1 extends Page {
 
   subNode[34] = new Field__UnlockOnDisabledCurrency((Form)in_form, (Section)this, new String[]{"F5","","4111"}, 134, 0);
 
-  subNode[35] = new Field__StandardBoolean((Form)in_form, (Section)this, Cache.Definitions.formFieldF6, 137);
+  subNode[35] = new Field__StandardBoolean((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF6, 137);
 
   subNode[36] = new Field__StandardDate((Form)in_form, (Section)this, new String[]{"F64","","4104"}, 139);
 
@@ -1373,7 +1373,7 @@ public class Page__BK7__sid1 extends Page {
 
   // This last child starts at 145. The page ends at lastAttrNo 147, so this child owns 145 to 147,
   // matching the attr[146] and attr[147] setup.
-  subNode[38] = new Field__StandardSSN((Form)in_form, (Section)this, Cache.Definitions.fieldRefF86, 145, 0);
+  subNode[38] = new Field__StandardSSN((Form)in_form, (Section)this, Cache.ColumnTypes.fieldsF86, 145, 0);
 
 }
 

@@ -68,7 +68,7 @@ public class Page__BK7__sid2 extends Page {
     attr[156].setExpr(new ExprAnythingIn(new VariableAttr(attr[231])));
     // Takes the first case whose inputs are all defined: 160 × 203 × (unitRate + 181), then 160 ×
     // 203, then 160 × (unitRate + 181), then 160 alone. Undefined only when 160 is undefined.
-    attr[158].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[160])), new ExprAnythingIn(new VariableAttr(attr[203]))), new ExprAnythingIn(new VariableAttr(attr[181]))), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[160]), new VariableAttr(attr[203])), new ExprAddDouble(Cache.Definitions.unitRate, new VariableAttr(attr[181]))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[160])), new ExprAnythingIn(new VariableAttr(attr[203]))), new ExprMulDouble(new VariableAttr(attr[160]), new VariableAttr(attr[203])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[160])), new ExprAnythingIn(new VariableAttr(attr[181]))), new ExprMulDouble(new VariableAttr(attr[160]), new ExprAddDouble(Cache.Definitions.unitRate, new VariableAttr(attr[181]))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[160])), new VariableAttr(attr[160]), ValueNothing.valueNothing)))));
+    attr[158].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[160])), new ExprAnythingIn(new VariableAttr(attr[203]))), new ExprAnythingIn(new VariableAttr(attr[181]))), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[160]), new VariableAttr(attr[203])), new ExprAddDouble(Cache.ColumnTypes.oneDouble, new VariableAttr(attr[181]))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[160])), new ExprAnythingIn(new VariableAttr(attr[203]))), new ExprMulDouble(new VariableAttr(attr[160]), new VariableAttr(attr[203])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[160])), new ExprAnythingIn(new VariableAttr(attr[181]))), new ExprMulDouble(new VariableAttr(attr[160]), new ExprAddDouble(Cache.ColumnTypes.oneDouble, new VariableAttr(attr[181]))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[160])), new VariableAttr(attr[160]), ValueNothing.valueNothing)))));
     attr[158].setDecimals(0);
     // Every observer list must name each attr whose expression reads this one. For example,
     // attr[158] reads 160, 203 and 181, and each of those lists 158. If you add a VariableAttr to
@@ -88,13 +88,13 @@ public class Page__BK7__sid2 extends Page {
     attr[162].setDecimals(6);
     // Rate rule, repeated for 162, 175, 177, 179, 181, 183, 207, 221 and 227: when the value is
     // defined and greater than unitRate, show highPercentageMessage and assign unitRate back.
-    attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[162]))), new ExprGtDouble(new VariableAttr(attr[162]), Cache.Definitions.unitRate)), new Expr[] {
+    attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[162]))), new ExprGtDouble(new VariableAttr(attr[162]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.codeLowerV,
-        Cache.Definitions.highPercentageMessage,
+        Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[162], Cache.Definitions.unitRate, false)
+      }, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[162], Cache.ColumnTypes.oneDouble, false)
     }));
     tmpObservers = new AttrRef[2];
     tmpObservers[0] = attr[225];
@@ -125,18 +125,18 @@ public class Page__BK7__sid2 extends Page {
     attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[170])), new ExprLtDouble(new VariableAttr(attr[170]), new VariableAttr(attr[173]))), new Expr[] {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[171])), ValueInt.New(1)), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.Definitions.codeF,
+          Cache.PropertyMessages.codeF,
           new ExprAddString(Cache.CapitalGainHelp.landAreaNote1, Cache.CapitalGainHelp.landAreaNote2),
           Cache.CapitalGainHelp.landAreaCheckNote
-        }, Cache.Definitions.threeStringTypes),
+        }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[171], ValueInt.New(0), false)
-      }), new ActionList(Cache.Definitions.noExpressions)),
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
         new ActionAssign(attr[170], ValueNothing.valueNothing, false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[170], ValueInt.New(0), true)
-        }), new ActionList(Cache.Definitions.noExpressions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }));
     tmpObservers = new AttrRef[2];
@@ -159,15 +159,15 @@ public class Page__BK7__sid2 extends Page {
     // Ratio is 173/170, used only when both are above zero, which also keeps the divisor non-zero.
     // For example, 173 = 300 and 170 = 1200 give 0.25. When 170 is not above 173 the ratio is
     // unitRate.
-    attr[175].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[173]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[170]), ValueInt.valueInt0)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[170]), new VariableAttr(attr[173])), new ExprDivDouble(new VariableAttr(attr[173]), new VariableAttr(attr[170])), Cache.Definitions.unitRate), ValueNothing.valueNothing));
+    attr[175].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[173]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[170]), ValueInt.valueInt0)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[170]), new VariableAttr(attr[173])), new ExprDivDouble(new VariableAttr(attr[173]), new VariableAttr(attr[170])), Cache.ColumnTypes.oneDouble), ValueNothing.valueNothing));
     attr[175].setDecimals(6);
-    attr[175].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[175]))), new ExprGtDouble(new VariableAttr(attr[175]), Cache.Definitions.unitRate)), new Expr[] {
+    attr[175].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[175]))), new ExprGtDouble(new VariableAttr(attr[175]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.codeLowerV,
-        Cache.Definitions.highPercentageMessage,
+        Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[175], Cache.Definitions.unitRate, false)
+      }, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[175], Cache.ColumnTypes.oneDouble, false)
     }));
     tmpObservers = new AttrRef[1];
     tmpObservers[0] = attr[207];
@@ -176,42 +176,42 @@ public class Page__BK7__sid2 extends Page {
     // 200/800 = 0.25.
     attr[177].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[243])), new ExprAnythingIn(new VariableAttr(attr[241]))), new ExprDivDouble(new VariableAttr(attr[243]), new VariableAttr(attr[241])), ValueNothing.valueNothing));
     attr[177].setDecimals(6);
-    attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[177]))), new ExprGtDouble(new VariableAttr(attr[177]), Cache.Definitions.unitRate)), new Expr[] {
+    attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[177]))), new ExprGtDouble(new VariableAttr(attr[177]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.codeLowerV,
-        Cache.Definitions.highPercentageMessage,
+        Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[177], Cache.Definitions.unitRate, false)
+      }, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[177], Cache.ColumnTypes.oneDouble, false)
     }));
     tmpObservers = new AttrRef[1];
     tmpObservers[0] = attr[183];
     attr[177].setObserver(tmpObservers);
     // Ratio is 237/239 when both are above zero and 239 exceeds 237. For example, 237 = 50 and 239
     // = 200 give 0.25. Otherwise it is unitRate, or undefined when either value is not above zero.
-    attr[179].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[239]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[237]), ValueInt.valueInt0)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[239]), new VariableAttr(attr[237])), new ExprDivDouble(new VariableAttr(attr[237]), new VariableAttr(attr[239])), Cache.Definitions.unitRate), ValueNothing.valueNothing));
+    attr[179].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[239]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[237]), ValueInt.valueInt0)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[239]), new VariableAttr(attr[237])), new ExprDivDouble(new VariableAttr(attr[237]), new VariableAttr(attr[239])), Cache.ColumnTypes.oneDouble), ValueNothing.valueNothing));
     attr[179].setDecimals(6);
-    attr[179].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[179]))), new ExprGtDouble(new VariableAttr(attr[179]), Cache.Definitions.unitRate)), new Expr[] {
+    attr[179].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[179]))), new ExprGtDouble(new VariableAttr(attr[179]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.codeLowerV,
-        Cache.Definitions.highPercentageMessage,
+        Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[179], Cache.Definitions.unitRate, false)
+      }, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[179], Cache.ColumnTypes.oneDouble, false)
     }));
     tmpObservers = new AttrRef[1];
     tmpObservers[0] = attr[183];
     attr[179].setObserver(tmpObservers);
     // Defaults to zeroRate, so 158's product with (unitRate + 181) can apply without user input.
-    attr[181].setExpr(Cache.Definitions.zeroRate);
+    attr[181].setExpr(Cache.ImprovementRuleTexts.zeroRate);
     attr[181].setDecimals(6);
-    attr[181].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[181]))), new ExprGtDouble(new VariableAttr(attr[181]), Cache.Definitions.unitRate)), new Expr[] {
+    attr[181].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[181]))), new ExprGtDouble(new VariableAttr(attr[181]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.codeLowerV,
-        Cache.Definitions.highPercentageMessage,
+        Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[181], Cache.Definitions.unitRate, false)
+      }, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[181], Cache.ColumnTypes.oneDouble, false)
     }));
     tmpObservers = new AttrRef[1];
     tmpObservers[0] = attr[158];
@@ -220,13 +220,13 @@ public class Page__BK7__sid2 extends Page {
     // defined.
     attr[183].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[177])), new ExprAnythingIn(new VariableAttr(attr[179]))), new ExprIf(new ExprGeDouble(new VariableAttr(attr[177]), new VariableAttr(attr[179])), new VariableAttr(attr[177]), new VariableAttr(attr[179])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[177])), new VariableAttr(attr[177]), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[179])), new VariableAttr(attr[179]), ValueNothing.valueNothing))));
     attr[183].setDecimals(6);
-    attr[183].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[183]))), new ExprGtDouble(new VariableAttr(attr[183]), Cache.Definitions.unitRate)), new Expr[] {
+    attr[183].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[183]))), new ExprGtDouble(new VariableAttr(attr[183]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.codeLowerV,
-        Cache.Definitions.highPercentageMessage,
+        Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[183], Cache.Definitions.unitRate, false)
+      }, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[183], Cache.ColumnTypes.oneDouble, false)
     }));
     tmpObservers = new AttrRef[2];
     tmpObservers[0] = attr[225];
@@ -250,11 +250,11 @@ public class Page__BK7__sid2 extends Page {
     // 0.
     attr[191].setRestriction(new Restriction(new VariableAttr(attr[191]), new Expr[] {
       new ActionSend(node[190], "Set", new Expr[] {
-        Cache.AdviceTexts.rowIndex24
+        Cache.Constants2.int24
       })
     }), new Restriction(new ExprEqqInt(new VariableAttr(attr[191]), ValueInt.New(0)), new Expr[] {
       new ActionSend(node[190], "Set", new Expr[] {
-        Cache.AdviceTexts.rowIndex24
+        Cache.Constants2.int24
       })
     }));
     attr[191].setObserver(attr[227]);
@@ -290,13 +290,13 @@ public class Page__BK7__sid2 extends Page {
     // 250 and 175 = 0.4 give 750/1000 × 0.4 = 0.3.
     attr[207].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[175])), new ExprAnythingIn(new VariableAttr(attr[166]))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[166]), new VariableAttr(attr[168])), new VariableAttr(attr[175])), ValueNothing.valueNothing));
     attr[207].setDecimals(6);
-    attr[207].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[207]))), new ExprGtDouble(new VariableAttr(attr[207]), Cache.Definitions.unitRate)), new Expr[] {
+    attr[207].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[207]))), new ExprGtDouble(new VariableAttr(attr[207]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.codeLowerV,
-        Cache.Definitions.highPercentageMessage,
+        Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[207], Cache.Definitions.unitRate, false)
+      }, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[207], Cache.ColumnTypes.oneDouble, false)
     }));
     tmpObservers = new AttrRef[1];
     tmpObservers[0] = attr[162];
@@ -307,18 +307,18 @@ public class Page__BK7__sid2 extends Page {
     attr[209].setRestriction(new Restriction(new ExprNot(new ExprLeDate(new VariableAttr(attr[140]), Cache.Messages2.cutoffDate1952)), new Expr[] {
       new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.Definitions.codeI,
+          Cache.ColumnTypes.valueI,
           Cache.CapitalGainHelp.acqDateMissing,
           ValueString.valueString0
-        }, Cache.Definitions.threeStringTypes),
+        }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[210], ValueInt.New(0), false)
-      }), new ActionList(Cache.Definitions.noExpressions)),
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ActionAssign(attr[209], ValueNothing.valueNothing, false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
           new ActionAssign(attr[209], ValueInt.New(0), true)
-        }), new ActionList(Cache.Definitions.noExpressions))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }), new Restriction(ValueInt.New(0), new Expr[] {
       new ActionSend(node[208], "Set", new Expr[] {
@@ -360,15 +360,15 @@ public class Page__BK7__sid2 extends Page {
     attr[219].setObserver(tmpObservers);
     // Larger of 162 and 183, or the single defined one. Unlike 183, it falls back to unitRate when
     // both are undefined, so 217 and 219 always have a multiplier.
-    attr[221].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[162])), new ExprAnythingIn(new VariableAttr(attr[183]))), new ExprIf(new ExprGeDouble(new VariableAttr(attr[162]), new VariableAttr(attr[183])), new VariableAttr(attr[162]), new VariableAttr(attr[183])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[162])), new VariableAttr(attr[162]), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[183])), new VariableAttr(attr[183]), Cache.Definitions.unitRate))));
+    attr[221].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[162])), new ExprAnythingIn(new VariableAttr(attr[183]))), new ExprIf(new ExprGeDouble(new VariableAttr(attr[162]), new VariableAttr(attr[183])), new VariableAttr(attr[162]), new VariableAttr(attr[183])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[162])), new VariableAttr(attr[162]), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[183])), new VariableAttr(attr[183]), Cache.ColumnTypes.oneDouble))));
     attr[221].setDecimals(6);
-    attr[221].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[221]))), new ExprGtDouble(new VariableAttr(attr[221]), Cache.Definitions.unitRate)), new Expr[] {
+    attr[221].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[221]))), new ExprGtDouble(new VariableAttr(attr[221]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.codeLowerV,
-        Cache.Definitions.highPercentageMessage,
+        Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[221], Cache.Definitions.unitRate, false)
+      }, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[221], Cache.ColumnTypes.oneDouble, false)
     }));
     tmpObservers = new AttrRef[2];
     tmpObservers[0] = attr[219];
@@ -390,13 +390,13 @@ public class Page__BK7__sid2 extends Page {
     // = 250 and 168 = 1000 give 0.25.
     attr[227].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[164])), new VariableAttr(attr[191])), new ExprDivDouble(new VariableAttr(attr[164]), new VariableAttr(attr[168])), ValueNothing.valueNothing));
     attr[227].setDecimals(6);
-    attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[227]))), new ExprGtDouble(new VariableAttr(attr[227]), Cache.Definitions.unitRate)), new Expr[] {
+    attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[227]))), new ExprGtDouble(new VariableAttr(attr[227]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Definitions.codeLowerV,
-        Cache.Definitions.highPercentageMessage,
+        Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0
-      }, Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[227], Cache.Definitions.unitRate, false)
+      }, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[227], Cache.ColumnTypes.oneDouble, false)
     }));
     tmpObservers = new AttrRef[1];
     tmpObservers[0] = attr[162];
@@ -488,50 +488,50 @@ public class Page__BK7__sid2 extends Page {
     super.subNode[3] = new Attr(form, this, "PageIsFocused", 152, Type.typeBool);
     super.subNode[4] = new Attr(form, this, "CurrField", 153, Type.typeInt);
     super.subNode[5] = new Attr(form, this, "nr", 154, TypeUserDef.tPAGENO(), 2);
-    super.subNode[6] = new Attr(form, this, "FieldNotes", 155, Cache.Definitions.intStringsListType);
+    super.subNode[6] = new Attr(form, this, "FieldNotes", 155, Cache.ColumnTypes.intStringsListType);
     super.subNode[7] = new Attr(form, this, "ShowInPrintDlg", 156, Type.typeBool);
-    super.subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF1, 157);
-    super.subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF10, 159);
-    super.subNode[10] = new Field__StandardPercent(form, this, Cache.Definitions.formFieldF11, 161);
-    super.subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF12, 163);
-    super.subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF13, 165);
-    super.subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF14, 167);
-    super.subNode[14] = new Field__VillkoradCurrency(form, this, Cache.Definitions.formFieldF15, 169);
-    super.subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF16, 172);
-    super.subNode[16] = new Field__StandardPercent(form, this, Cache.Definitions.formFieldF17, 174);
-    super.subNode[17] = new Field__StandardPercent(form, this, Cache.Definitions.formFieldF18, 176);
-    super.subNode[18] = new Field__StandardPercent(form, this, Cache.Definitions.formFieldF19, 178);
-    super.subNode[19] = new Field__StandardPercent(form, this, Cache.Definitions.formFieldF2, 180);
-    super.subNode[20] = new Field__StandardPercent(form, this, Cache.Definitions.formFieldF20, 182);
-    super.subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF21, 184);
-    super.subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF22, 186);
-    super.subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF23, 188);
-    super.subNode[24] = new Field__RadioTrueFalseBoolean(form, this, Cache.Definitions.formFieldF24, 190);
-    super.subNode[25] = new Field__StandardBoolean(form, this, Cache.Definitions.formFieldF25, 192);
-    super.subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF26, 194);
-    super.subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF27, 196);
-    super.subNode[28] = new Field__StandardButton(form, this, Cache.Definitions.formFieldF28, 198);
-    super.subNode[29] = new Field__StandardButton(form, this, Cache.Definitions.formFieldF29, 200);
-    super.subNode[30] = new Field__MerAn100Percent(form, this, Cache.Definitions.formFieldF3, 202);
-    super.subNode[31] = new Field__StandardButton(form, this, Cache.Definitions.formFieldF30, 204);
-    super.subNode[32] = new Field__StandardPercent(form, this, Cache.Definitions.formFieldF31, 206);
-    super.subNode[33] = new Field__ConditionalCurrency(form, this, Cache.Definitions.formFieldF32, 208, 0);
-    super.subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF33, 212);
-    super.subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF34, 214);
-    super.subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF35, 216);
-    super.subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF36, 218);
-    super.subNode[38] = new Field__StandardPercent(form, this, Cache.Definitions.formFieldF37, 220);
-    super.subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF38, 222);
-    super.subNode[40] = new Field__StandardBoolean(form, this, Cache.Definitions.formFieldF39, 224);
-    super.subNode[41] = new Field__StandardPercent(form, this, Cache.Definitions.formFieldF4, 226);
-    super.subNode[42] = new Field__StandardBoolean(form, this, Cache.Definitions.formFieldF40, 228);
-    super.subNode[43] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF41, 230);
-    super.subNode[44] = new Field__StandardButton(form, this, Cache.Definitions.formFieldF42, 232);
-    super.subNode[45] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF5, 234);
-    super.subNode[46] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF6, 236);
-    super.subNode[47] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF7, 238);
-    super.subNode[48] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF8, 240);
-    super.subNode[49] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF9, 242);
+    super.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 157);
+    super.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 159);
+    super.subNode[10] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF11, 161);
+    super.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 163);
+    super.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 165);
+    super.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 167);
+    super.subNode[14] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF15, 169);
+    super.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 172);
+    super.subNode[16] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF17, 174);
+    super.subNode[17] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF18, 176);
+    super.subNode[18] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF19, 178);
+    super.subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF2, 180);
+    super.subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF20, 182);
+    super.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 184);
+    super.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 186);
+    super.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 188);
+    super.subNode[24] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF24, 190);
+    super.subNode[25] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF25, 192);
+    super.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 194);
+    super.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 196);
+    super.subNode[28] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF28, 198);
+    super.subNode[29] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, 200);
+    super.subNode[30] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF3, 202);
+    super.subNode[31] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF30, 204);
+    super.subNode[32] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF31, 206);
+    super.subNode[33] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF32, 208, 0);
+    super.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 212);
+    super.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 214);
+    super.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 216);
+    super.subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 218);
+    super.subNode[38] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF37, 220);
+    super.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 222);
+    super.subNode[40] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF39, 224);
+    super.subNode[41] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 226);
+    super.subNode[42] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF40, 228);
+    super.subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 230);
+    super.subNode[44] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF42, 232);
+    super.subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 234);
+    super.subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 236);
+    super.subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 238);
+    super.subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 240);
+    super.subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 242);
   }
 
 }

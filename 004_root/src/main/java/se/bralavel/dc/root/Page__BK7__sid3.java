@@ -139,19 +139,19 @@ Page__BK7__sid3(
 	subNode[3] = new Attr(form, this, "PageIsFocused", 191, Type.typeBool);
 	subNode[4] = new Attr(form, this, "CurrField", 192, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 193, TypeUserDef.tPAGENO(), 3);
-	subNode[6] = new Attr(form, this, "FieldNotes", 194, Cache.Definitions.intStringStringStringTupleList);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 195);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 197);
-	subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 199);
-	subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 201);
-	subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 203);
-	subNode[12] = new Field__StandardButton(form, this, Cache.Definitions.codeF43, 205);
-	subNode[13] = new Field__StandardButton(form, this, Cache.Definitions.codeF44, 207);
-	subNode[14] = new Field__StandardButton(form, this, Cache.Definitions.codeF45, 209);
-	subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 211);
-	subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 213);
-	subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 215);
-	subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 217);
+	subNode[6] = new Attr(form, this, "FieldNotes", 194, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 195);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 197);
+	subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 199);
+	subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 201);
+	subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 203);
+	subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF43, 205);
+	subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF44, 207);
+	subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF45, 209);
+	subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 211);
+	subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 213);
+	subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 215);
+	subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 217);
 }
 
 

@@ -137,11 +137,11 @@ public class Page__BK8__sid1 extends Page
       attr[109].setDecimals(0);
       attr[111].setExpr(ValueNothing.valueNothing);
       attr[111].setDecimals(0);
-      attr[113].setExpr(Cache.Definitions.doubleOne);
+      attr[113].setExpr(Cache.ColumnTypes.oneDouble);
       attr[113].setDecimals(4);
       // The rate keeps four decimals and defaults to doubleOne. A value above doubleOne shows
       // highRateMessage and is put back to doubleOne.
-      attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[113]))),new ExprGtDouble(new VariableAttr(attr[113]),Cache.Definitions.doubleOne)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[113],Cache.Definitions.doubleOne,false)}));
+      attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[113]))),new ExprGtDouble(new VariableAttr(attr[113]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[113],Cache.ColumnTypes.oneDouble,false)}));
       attr[113].setObserver(new AttrRef[] {attr[35],attr[115]});
       // attr[115] is attr[92] times the rate in attr[113], and is empty while attr[92] is. For
       // example, 73000 at a rate of 0.5 gives 36500.
@@ -151,7 +151,7 @@ public class Page__BK8__sid1 extends Page
       attr[117].setExpr(ValueNothing.valueNothing);
       // A date that DateOk rejects shows the wrong-date message and is cleared. An empty value is
       // not checked.
-      attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[117])},Cache.Definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[117]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),new ActionAssign(attr[117],ValueNothing.valueNothing,false)}));
+      attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[117])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[117]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[117],ValueNothing.valueNothing,false)}));
       attr[119].setExpr(ValueNothing.valueNothing);
       attr[119].setDecimals(0);
       attr[119].setObserver(new AttrRef[] {attr[83],attr[47],attr[107]});
@@ -173,14 +173,14 @@ public class Page__BK8__sid1 extends Page
       attr[126].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3,9,1)))));
       attr[128].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5,8,7,ValueInt.valueInt1))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11,8,7,ValueInt.valueInt1)))));
       // attr[128] follows the attr[125] pattern with intFortyEight sent to node[127].
-      attr[128].setRestriction(new Restriction(new VariableAttr(attr[128]),new Expr[] {new ActionSend(node[127],"Set",new Expr[] {Cache.Definitions.intFortyEight})}),new Restriction(new ExprEqqInt(new VariableAttr(attr[128]),ValueInt.New(0)),new Expr[] {new ActionSend(node[127],"Set",new Expr[] {Cache.Definitions.intFortyEight})}));
+      attr[128].setRestriction(new Restriction(new VariableAttr(attr[128]),new Expr[] {new ActionSend(node[127],"Set",new Expr[] {Cache.ColumnTypes.intFortyEight})}),new Restriction(new ExprEqqInt(new VariableAttr(attr[128]),ValueInt.New(0)),new Expr[] {new ActionSend(node[127],"Set",new Expr[] {Cache.ColumnTypes.intFortyEight})}));
       attr[128].setObserver(new AttrRef[] {attr[148],attr[144]});
       attr[129].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3,9,1))));
       attr[131].setExpr(ValueNothing.valueNothing);
       attr[131].setDecimals(0);
       // attr[131] may not exceed a non-negative attr[107], and may not be entered while attr[107]
       // is negative. Either case shows the deficit message and clears attr[131].
-      attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[131])),new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[107])),new ExprGeDouble(new VariableAttr(attr[107]),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(attr[131]),new VariableAttr(attr[107]))),new ExprLtDouble(new VariableAttr(attr[107]),ValueInt.valueInt0))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueF,new ExprAddString(Cache.CapitalGainDeferralMessages.businessDeficitNotice,Cache.CapitalGainDeferralMessages.businessDeficitExceedsGain),new ExprAddString(Cache.CapitalGainDeferralMessages.adjustDeficitNotExceed, Cache.CapitalGainDeferralMessages.adjustDeficitSuffix)},Cache.Definitions.threeStringTypes),new ActionAssign(attr[131],ValueNothing.valueNothing,false)}),new Restriction(ValueInt.New(0),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr [] {Cache.Definitions.valueI,new ExprAddString(Cache.CapitalGainDeferralMessages.remindReduceDeficitR46,Cache.CapitalGainDeferralMessages.reduceDeficitSuffix),ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[131],new VariableAttr(attr[131]),false)}));
+      attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[131])),new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[107])),new ExprGeDouble(new VariableAttr(attr[107]),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(attr[131]),new VariableAttr(attr[107]))),new ExprLtDouble(new VariableAttr(attr[107]),ValueInt.valueInt0))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueF,new ExprAddString(Cache.CapitalGainDeferralMessages.businessDeficitNotice,Cache.CapitalGainDeferralMessages.businessDeficitExceedsGain),new ExprAddString(Cache.CapitalGainDeferralMessages.adjustDeficitNotExceed, Cache.CapitalGainDeferralMessages.adjustDeficitSuffix)},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[131],ValueNothing.valueNothing,false)}),new Restriction(ValueInt.New(0),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr [] {Cache.ColumnTypes.valueI,new ExprAddString(Cache.CapitalGainDeferralMessages.remindReduceDeficitR46,Cache.EventCodes.reduceDeficitSuffix),ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[131],new VariableAttr(attr[131]),false)}));
 
       attr[131]
             .setObserver(new AttrRef[] {
@@ -224,7 +224,7 @@ public class Page__BK8__sid1 extends Page
       attr[154].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8,1)))),new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
       // The SSN check applies only once attr[154] is locked. A number that PnrOk rejects shows the
       // invalid-SSN message without being cleared.
-      attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[154])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[154])},Cache.Definitions.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,Cache.Definitions.invalidSsnMessage,Cache.Definitions.ssnCheckDigitMessage},Cache.Definitions.threeStringTypes)}),new ActionList(Cache.Definitions.emptyExprs))}));
+      attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[154])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[154])},Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
       attr[155].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8,1))))));
       attr[157].setExpr(ValueNothing.valueNothing);
 
@@ -240,7 +240,7 @@ public class Page__BK8__sid1 extends Page
                                         new ExprExtFun("DateOk",
                                             Type.typeBool,
                                             new Expr [] { new VariableAttr(attr[157]) },
-                                            Cache.Definitions.dateTypes)
+                                            Cache.ColumnTypes.dateTypes)
                             ),
                             new ExprAnythingIn(
                                 new VariableAttr(attr[157])
@@ -250,10 +250,10 @@ public class Page__BK8__sid1 extends Page
                             new ExprExtFun("Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.Definitions.valueV,
-                                    Cache.Definitions.wrongDateMessage,
-                                    Cache.Definitions.enterValidDateMessage},
-                                Cache.Definitions.threeStringTypes),
+                                    Cache.ColumnTypes.valueCodeV,
+                                    Cache.ColumnTypes.invalidDateMessage,
+                                    Cache.ColumnTypes.validDateHint},
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(
                                 attr[157],
                                 ValueNothing.valueNothing,
@@ -266,7 +266,7 @@ public class Page__BK8__sid1 extends Page
                                 new ExprExtFun("DateOk",
                                     Type.typeBool,
                                     new Expr[] { new VariableAttr(attr[157]) },
-                                    Cache.Definitions.dateTypes),
+                                    Cache.ColumnTypes.dateTypes),
                                 new ExprAnythingIn(
                                     new VariableAttr(attr[157])
                                 )
@@ -276,11 +276,11 @@ public class Page__BK8__sid1 extends Page
                                     new ExprAnythingIn(new VariableAttr(attr[157])),
                                     new ExprLtInt(
                                         new ExprYear(new VariableAttr(attr[157])),
-                                        Cache.Definitions.intYear2015)
+                                        Cache.ColumnTypes.intTwentyFifteen)
                                     ),
                                 new ExprGtInt(
                                     new ExprYear(new VariableAttr(attr[157])),
-                                    Cache.Definitions.intYear2015
+                                    Cache.ColumnTypes.intTwentyFifteen
                                 )
                             )
                         ),
@@ -294,18 +294,18 @@ public class Page__BK8__sid1 extends Page
                                                 "Msg",
                                                 Type.typeBool,
                                                 new Expr [] {
-                                                    Cache.Definitions.valueV,
+                                                    Cache.ColumnTypes.valueCodeV,
                                                     new ExprAddString(
                                                         new ExprAddString(
                                                             Cache.DepreciationMessages.SaleMustBeInTaxYear,
                                                             new ExprInt2String(
-                                                                Cache.Definitions.intYear2015)),
+                                                                Cache.ColumnTypes.intTwentyFifteen)),
                                                         Cache.CompanyNotices.exclamationText),
                                                     new ExprAddString(
                                                         Cache.DepreciationMessages.SaleYearLaterNote,
                                                         Cache.DepreciationMessages.PropertyTransferResidentialNote)
                                                 },
-                                                Cache.Definitions.threeStringTypes),
+                                                Cache.ColumnTypes.stringTypes3),
                                             new ActionAssign(
                                                 attr[158],
                                                 ValueInt.New(0),
@@ -313,7 +313,7 @@ public class Page__BK8__sid1 extends Page
                                         }
                                     ),
                                     new ActionList(
-                                                Cache.Definitions.emptyExprs)
+                                                Cache.ColumnTypes.emptyExprs)
                                         ),
                                         new ExprIf(
                                             ValueInt.New(1),
@@ -335,7 +335,7 @@ public class Page__BK8__sid1 extends Page
                                                                 }
                                                             ),
                                                             new ActionList(
-                                                                Cache.Definitions.emptyExprs)
+                                                                Cache.ColumnTypes.emptyExprs)
                                                     )
                                                 }
                                             )
@@ -352,7 +352,7 @@ public class Page__BK8__sid1 extends Page
       // this, subNode[0] and subNode[1] receive 39 and 158, the same range the four-argument
       // constructor stores in firstAttrNo and lastAttrNo.
       attr[158].setRestriction(new Restriction[] {
-            new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[157]))),new ExprNot(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[157])),new ExprLtInt(new ExprYear(new VariableAttr(attr[157])),Cache.Definitions.intYear2015)),new ExprGtInt(new ExprYear(new VariableAttr(attr[157])),Cache.Definitions.intYear2015)))),new Expr[] {new ActionAssign(attr[158],ValueInt.New(0),true)}) });
+            new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[157]))),new ExprNot(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[157])),new ExprLtInt(new ExprYear(new VariableAttr(attr[157])),Cache.ColumnTypes.intTwentyFifteen)),new ExprGtInt(new ExprYear(new VariableAttr(attr[157])),Cache.ColumnTypes.intTwentyFifteen)))),new Expr[] {new ActionAssign(attr[158],ValueInt.New(0),true)}) });
       ((Attr) subNode[0]).setExpr(39);
       ((Attr) subNode[1]).setExpr(158);
    }
@@ -389,49 +389,49 @@ public class Page__BK8__sid1 extends Page
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(formRoot, this, "FieldNotes", 45, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 45, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr(formRoot, this, "OverFSB", 46, Type.typeBool, 0);
       subNode[8] = new Attr(formRoot, this, "DkollFelSRU", 47, Type.typeBool);
       subNode[9] = new Group__BK8__sid1__BFU(formRoot, this, "BFU", 48);
       subNode[10] = new Group__BK8__sid1__Ing_angsv_erde(formRoot, this, "Ing\u00e5ngsv\u00e4rde", 61);
       subNode[11] = new Group__BK8__sid1__NumreringVidFleraInstanser(formRoot, this, "NumreringVidFleraInstanser", 68);
       subNode[12] = new Group__BK8__sid1__OverforingFSB(formRoot, this, "OverforingFSB", 72);
-      subNode[13] = new Field__StandardEnclNo(formRoot, this, Cache.Definitions.codeF1, 78);
+      subNode[13] = new Field__StandardEnclNo(formRoot, this, Cache.ColumnTypes.formFieldF1, 78);
       subNode[14] = new Field__StandardCurrency(formRoot, this, new String [] { "F10", "", "4010" }, 80);
       subNode[15] = new Field__StandardCurrency(formRoot, this, new String [] { "F11", "", "4021" }, 82);
       subNode[16] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String [] { "F12", "", "4011" }, 84, 0);
       subNode[17] = new Field__StandardCurrency(formRoot, this, new String [] { "F13", "", "4016" }, 87);
-      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 89);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 89);
       subNode[19] = new Field__StandardCurrency(formRoot, this, new String [] { "F15", "", "4018" }, 91);
       subNode[20] = new Field__StandardCurrency(formRoot, this, new String [] { "F17", "", "4012" }, 93);
-      subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18, 95);
-      subNode[22] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF19, 97, 0);
+      subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 95);
+      subNode[22] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF19, 97, 0);
       subNode[23] = new Field__StandardString(formRoot, this, new String [] { "F2", "", "4000" }, 100);
       subNode[24] = new Field__StandardCurrency(formRoot, this, new String [] { "F22", "", "4015" }, 102);
       subNode[25] = new Field__StandardCurrency(formRoot, this, new String [] { "F23", "", "4017" }, 104);
       subNode[26] = new Field__StandardCurrency(formRoot, this, new String [] { "F26", "", "4022" }, 106);
-      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF28, 108);
-      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF29, 110);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 108);
+      subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 110);
       subNode[29] = new Field__StandardPercent(formRoot, this, new String [] { "F31", "", "4019" }, 112);
       subNode[30] = new Field__StandardCurrency(formRoot, this, new String [] { "F32", "", "4020" }, 114);
-      subNode[31] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF34, 116);
-      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF36, 118);
+      subNode[31] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF34, 116);
+      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 118);
       subNode[33] = new Field__StandardCurrency(formRoot, this, new String [] { "F37", "", "4025" }, 120);
-      subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF45, 122);
-      subNode[35] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF47, 124, 0);
-      subNode[36] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.Definitions.codeF48, 127, 0);
+      subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF45, 122);
+      subNode[35] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF47, 124, 0);
+      subNode[36] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF48, 127, 0);
       subNode[37] = new Field__Villkorad2Currency(formRoot, this, new String [] { "F5", "", "4023" }, 130, 0);
       subNode[38] = new Field__StandardCurrency(formRoot, this, new String [] { "F50", "", "4024" }, 133);
-      subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF51, 135);
-      subNode[40] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF52, 137);
-      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 139);
+      subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 135);
+      subNode[40] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF52, 137);
+      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 139);
       subNode[42] = new Field__StandardString(formRoot, this, new String [] { "F7", "", "4001" }, 141);
-      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF70, 143);
-      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF71, 145);
-      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF72, 147);
-      subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF73, 149);
-      subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 151);
-      subNode[48] = new Field__StandardSSN(formRoot, this, Cache.Definitions.fieldsF86, 153, 0);
+      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF70, 143);
+      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF71, 145);
+      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF72, 147);
+      subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF73, 149);
+      subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 151);
+      subNode[48] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.fieldsF86, 153, 0);
       subNode[49] = new Field__VillkoradDate(formRoot, this, new String [] { "F9", "", "4002" }, 156);
    }
 }

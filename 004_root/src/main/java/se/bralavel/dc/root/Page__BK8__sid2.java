@@ -80,7 +80,7 @@ public class Page__BK8__sid2
         subNode[3] = new Attr(gRoot, this, "PageIsFocused", 129, Type.typeBool);
         subNode[4] = new Attr(gRoot, this, "CurrField", 130, Type.typeInt);
         subNode[5] = new Attr(gRoot, this, "nr", 131, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(gRoot, this, "FieldNotes", 132, Cache.definitions.intStringsListType);
+        subNode[6] = new Attr(gRoot, this, "FieldNotes", 132, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Group__BK8__sid2__Ing_angsv_erde(gRoot, this, "Ing\u00e5ngsv\u00e4rde", 133);
         subNode[8] = new Group__BK8__sid2__Kvitto(gRoot, this, "Kvitto", 134);
     }

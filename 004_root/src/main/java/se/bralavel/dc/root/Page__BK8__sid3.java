@@ -204,19 +204,19 @@ public Page__BK8__sid3(Form form,Section parent,String[] ruleName,int nodeNo) {
 	subNode[3]=new Attr(form,this,"PageIsFocused",139,Type.typeBool);
 	subNode[4]=new Attr(form,this,"CurrField",140,Type.typeInt);
 	subNode[5]=new Attr(form,this,"nr",141,TypeUserDef.tPAGENO(),3);
-	subNode[6]=new Attr(form,this,"FieldNotes",142,Cache.definitions.intStringsListType);
+	subNode[6]=new Attr(form,this,"FieldNotes",142,Cache.ColumnTypes.intStringsListType);
 	subNode[7]=new Attr(form,this,"ShowInPrintDlg",143,Type.typeBool);
-	subNode[8]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF1,144);
-	subNode[9]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF10,146);
-	subNode[10]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF11,148);
-	subNode[11]=new Field__StandardButton(form,this,Cache.definitions.formFieldF17,150);
-	subNode[12]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF2,152);
-	subNode[13]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF3,154);
-	subNode[14]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF4,156);
-	subNode[15]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF5,158);
-	subNode[16]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF6,160);
-	subNode[17]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF7,162);
-	subNode[18]=new Field__StandardButton(form,this,Cache.definitions.formFieldF8,164);
-	subNode[19]=new Field__StandardButton(form,this,Cache.definitions.formFieldF9,166);
+	subNode[8]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,144);
+	subNode[9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,146);
+	subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,148);
+	subNode[11]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF17,150);
+	subNode[12]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,152);
+	subNode[13]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,154);
+	subNode[14]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,156);
+	subNode[15]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,158);
+	subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,160);
+	subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,162);
+	subNode[18]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF8,164);
+	subNode[19]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF9,166);
 }
 }

@@ -171,7 +171,7 @@ public class Page__BK9__sid1 extends Page {
     attr[176].setExpr(ValueNothing.valueNothing);
     // The check runs only on a non-empty value. A bad date shows a message and then clears the
     // field.
-    attr[176].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[176])}, Cache.constants.dateTypeArray)), new ExprAnythingIn(new VariableAttr(attr[176]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.stringTypesArray), new ActionAssign(attr[176], ValueNothing.valueNothing, false)}));
+    attr[176].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[176])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[176]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[176], ValueNothing.valueNothing, false)}));
     attr[178].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[256]), new VariableAttr(attr[253])), new VariableAttr(attr[193])), new VariableAttr(attr[190]), ValueNothing.valueNothing));
     attr[178].setDecimals(0);
     attr[178].setObserver(new AttrRefWithSelection(6, 1006, 2, 1));
@@ -189,7 +189,7 @@ public class Page__BK9__sid1 extends Page {
     attr[186].setExpr(ValueNothing.valueNothing);
     // The check runs only while the field is locked. ExprIf with 1 always takes the message
     // branch, and unlike the date fields the entered value is kept.
-    attr[186].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[186])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[186])}, Cache.constants.ssnTypeArray))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidSsnMessage, Cache.constants.checkDigitHelpText}, Cache.constants.stringTypesArray)}), new ActionList(Cache.constants.emptyExprArray))}));
+    attr[186].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[186])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[186])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidSsnMessage, Cache.constants.checkDigitHelpText}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[186].setObserver(attr[75]);
     attr[188].setExpr(ValueNothing.valueNothing);
     attr[188].setObserver(attr[57]);
@@ -220,7 +220,7 @@ public class Page__BK9__sid1 extends Page {
     attr[196].setObserver(attr[197]);
     attr[197].setExpr(new VariableAttr(attr[196]));
     // 196 and 197 relay 194. Once it turns true, a locked 192 is cleared to 0.
-    attr[197].setRestriction(new Restriction(new VariableAttr(attr[197]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[192])), new ActionList(new Expr[]{new ActionAssign(attr[192], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+    attr[197].setRestriction(new Restriction(new VariableAttr(attr[197]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[192])), new ActionList(new Expr[]{new ActionAssign(attr[192], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // The tuple holds (193, whether 192 is locked). The other group reads both parts through 205
     // and 206.
     attr[198].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[193]), new ExprIsLocked(new VariableAttr(attr[192]))}));
@@ -240,12 +240,12 @@ public class Page__BK9__sid1 extends Page {
     attr[207].setExpr(new VariableAttr(attr[205]));
     attr[207].setObserver(attr[208]);
     attr[208].setExpr(new VariableAttr(attr[207]));
-    attr[208].setRestriction(new Restriction(new VariableAttr(attr[208]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[203])), new ActionList(new Expr[]{new ActionAssign(attr[203], ValueInt.New(0), false)}), new ActionList(Cache.constants.emptyExprArray))}));
+    attr[208].setRestriction(new Restriction(new VariableAttr(attr[208]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[203])), new ActionList(new Expr[]{new ActionAssign(attr[203], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[209].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[204]), new ExprIsLocked(new VariableAttr(attr[203]))}));
     attr[209].setObserver(new AttrRef[]{attr[195], attr[194]});
     attr[210].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[203])), new ExprIsLocked(new VariableAttr(attr[205]))));
     attr[212].setExpr(ValueNothing.valueNothing);
-    attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[212])}, Cache.constants.dateTypeArray)), new ExprAnythingIn(new VariableAttr(attr[212]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.stringTypesArray), new ActionAssign(attr[212], ValueNothing.valueNothing, false)}));
+    attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[212])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[212]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[212], ValueNothing.valueNothing, false)}));
     attr[212].setObserver(attr[53]);
     // This takes 164 × 5/6 through ExprRound1, only when 164 is 0 or more and neither 256 nor 253
     // is set. For example, 1200 gives 1000.
@@ -258,11 +258,11 @@ public class Page__BK9__sid1 extends Page {
     attr[216].setObserver(new AttrRef[]{attr[82], attr[160], attr[162]});
     // The slot tested is the same as for 149, but the value is taken from a different column.
     attr[218].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(2, 8, 1)))), new VariableAttr(new AttrRefWithIndex(2, 48, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-    attr[218].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[218])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[218])}, Cache.constants.ssnTypeArray))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidSsnMessage, Cache.constants.checkDigitHelpText}, Cache.constants.stringTypesArray)}), new ActionList(Cache.constants.emptyExprArray))}));
+    attr[218].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[218])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[218])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidSsnMessage, Cache.constants.checkDigitHelpText}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[218].setObserver(attr[319]);
     attr[219].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(2, 8, 1))))));
     attr[221].setExpr(ValueNothing.valueNothing);
-    attr[221].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[221])}, Cache.constants.dateTypeArray)), new ExprAnythingIn(new VariableAttr(attr[221]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.constants.invalidDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.stringTypesArray), new ActionAssign(attr[221], ValueNothing.valueNothing, false)}));
+    attr[221].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[221])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[221]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[221], ValueNothing.valueNothing, false)}));
     attr[221].setObserver(new AttrRef[]{attr[271], attr[270], attr[54]});
 
     // Internal attributes
@@ -313,7 +313,7 @@ public class Page__BK9__sid1 extends Page {
     subNode[++i] = // 5
       new Attr(form, this, "nr", 98, TypeUserDef.tPAGENO(), 1);
     subNode[++i] = // 6
-      new Attr(form, this, "FieldNotes",  99, Cache.constants.intStringsList);
+      new Attr(form, this, "FieldNotes",  99, Cache.ColumnTypes.intStringsListType);
     subNode[++i] = // 7
       new Attr(form, this, "DkollFelSRU", 100, Type.typeBool);
     subNode[++i] = // 8
@@ -328,12 +328,12 @@ public class Page__BK9__sid1 extends Page {
     subNode[++i] = // 12
       new Group__BK9__sid1__Slutligt(form, this, "Slutligt", 121);
     subNode[++i] = // 13
-      new Field__StandardEnclNo(form, this, Cache.constants.formCodeF1, 129);
+      new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF1, 129);
     subNode[++i] = // 14
       new Field__StandardCurrency(form, this, new String[] {"F10", "",
                                                            "3720"}, 131);
     subNode[++i] = // 15
-      new Field__StandardCurrency(form, this, Cache.constants.formCodeF11, 133);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 133);
     subNode[++i] = // 16
       new Field__UnlockOnDisabledCurrency(form, this, new String[] {"F12", "",
                                                                    "3721"}, 135, 0);
@@ -350,9 +350,9 @@ public class Page__BK9__sid1 extends Page {
       new Field__StandardCurrency(form, this, new String[] {"F17", "",
                                                            "3722"}, 144);
     subNode[++i] = // 21
-      new Field__StandardCurrency(form, this, Cache.constants.formCodeF18, 146);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 146);
     subNode[++i] = // 22
-      new Field__StandardString(form, this, Cache.constants.formCodeF19, 148, 0);
+      new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 148, 0);
     subNode[++i] = // 23
       new Field__StandardString(form, this, new String[] {"F2", "",
                                                          "4205"}, 151);
@@ -366,18 +366,18 @@ public class Page__BK9__sid1 extends Page {
       new Field__StandardCurrency(form, this, new String[] {"F23", "",
                                                            "3727"}, 157);
     subNode[++i] = // 27
-      new Field__StandardCurrency(form, this, Cache.constants.formCodeF24, 159);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 159);
     subNode[++i] = // 28
-      new Field__StandardCurrency(form, this, Cache.constants.formCodeF25, 161);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 161);
     subNode[++i] = // 29
       new Field__StandardCurrency(form, this, new String[] {"F26", "",
                                                            "4215"}, 163);
     subNode[++i] = // 30
-      new Field__StandardCurrency(form, this, Cache.constants.formCodeF27, 165);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 165);
     subNode[++i] = // 31
-      new Field__StandardCurrency(form, this, Cache.constants.formCodeF29, 167);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 167);
     subNode[++i] = // 32
-      new Field__StandardCurrency(form, this, Cache.constants.formCodeF3, 169);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 169);
     subNode[++i] = // 33
       new Field__StandardCurrency(form, this, new String[] {"F30", "",
                                                            "4225"}, 171);
@@ -385,14 +385,14 @@ public class Page__BK9__sid1 extends Page {
       new Field__StandardCurrency(form, this, new String[] {"F32", "",
                                                            "3730"}, 173);
     subNode[++i] = // 35
-      new Field__StandardDate(form, this, Cache.constants.formCodeF34, 175);
+      new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF34, 175);
     subNode[++i] = // 36
-      new Field__StandardCurrency(form, this, Cache.constants.formCodeF35, 177);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 177);
     subNode[++i] = // 37
       new Field__StandardCurrency(form, this, new String[] {"F36", "",
                                                            "3731"}, 179);
     subNode[++i] = // 38
-      new Field__StandardCurrency(form, this, Cache.constants.formCodeF38, 181);
+      new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 181);
     subNode[++i] = // 39
       new Field__StandardCurrency(form, this, new String[] {"F39", "",
                                                            "4216"}, 183);
@@ -409,7 +409,7 @@ public class Page__BK9__sid1 extends Page {
       new Field__RadioBooleanN(form, this, new String[] {"F5", "",
                                                         "4207"}, 191);
     subNode[++i] = // 44
-      new Field__StandardBitBtn(form, this, Cache.constants.formCodeF52, 200);
+      new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF52, 200);
     subNode[++i] = // 45
       new Field__RadioBooleanN(form, this, new String[] {"F6", "",
                                                         "4208"}, 202);
@@ -423,7 +423,7 @@ public class Page__BK9__sid1 extends Page {
       new Field__StandardCurrency(form, this, new String[] {"F8", "",
                                                            "4218"}, 215);
     subNode[++i] = // 49
-      new Field__StandardSSN(form, this, Cache.constants.formCodeF86, 217, 0);
+      new Field__StandardSSN(form, this, Cache.ColumnTypes.fieldsF86, 217, 0);
     subNode[++i] = // 50
       new Field__StandardDate(form, this, new String[] {"F9", "",
                                                        "3702"}, 220);

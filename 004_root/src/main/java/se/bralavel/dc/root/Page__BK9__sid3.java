@@ -143,38 +143,38 @@ import se.bralavel.dc.base.VariableAttr;
         subNode[5] = new Attr(db, this, "nr",
                 373, TypeUserDef.tPAGENO(), 3);
         subNode[6] = new Attr(db, this, "FieldNotes", 
-                374, Cache.shared.intStringsList);
+                374, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(db, this, "ShowInPrintDlg", 
                 375, Type.typeBool);
         subNode[8] = new Field__StandardCurrency(db, this, 
-                Cache.shared.formCodeF1, 376);
+                Cache.ColumnTypes.formFieldF1, 376);
         subNode[9] = new Field__StandardCurrency(db, this, 
-                Cache.shared.formCodeF9, 378);
+                Cache.ColumnTypes.formFieldF9, 378);
         subNode[10] = new Field__StandardCurrency(db, this, 
-                Cache.shared.formCodeF11, 380);
+                Cache.ColumnTypes.formFieldF11, 380);
         // This extra currency field at 382 is paired with attribute 383, the eighth term of the
         // sum in 398.
         subNode[11] = new Field__StandardCurrency(db, this, 
-                Cache.shared.formCodeF12, 382);
+                Cache.ColumnTypes.formFieldF12, 382);
         // The numbers after this button skip from 384 to 387, because both 385 and 386 receive
         // expressions in buildRef.
         subNode[12] = new Field__StandardButton(db, this, 
-                Cache.shared.formCodeF17, 384, 'a');
+                Cache.ColumnTypes.formFieldF17, 384, 'a');
         subNode[13] = new Field__StandardCurrency(db, this, 
-                Cache.shared.formCodeF2, 387);
+                Cache.ColumnTypes.formFieldF2, 387);
         subNode[14] = new Field__StandardCurrency(db, this, 
-                Cache.shared.formCodeF3, 389);
+                Cache.ColumnTypes.formFieldF3, 389);
         subNode[15] = new Field__StandardCurrency(db, this, 
-                Cache.shared.formCodeF4, 391);
+                Cache.ColumnTypes.formFieldF4, 391);
         subNode[16] = new Field__StandardCurrency(db, this, 
-                Cache.shared.formCodeF5, 393);
+                Cache.ColumnTypes.formFieldF5, 393);
         subNode[17] = new Field__StandardCurrency(db, this, 
-                Cache.shared.formCodeF6, 395);
+                Cache.ColumnTypes.formFieldF6, 395);
         subNode[18] = new Field__StandardCurrency(db, this, 
-                Cache.shared.formCodeF7, 397);
+                Cache.ColumnTypes.formFieldF7, 397);
         subNode[19] = new Field__StandardButton(db, this, 
-                Cache.shared.formCodeF8, 399);
+                Cache.ColumnTypes.formFieldF8, 399);
         subNode[20] = new Field__StandardButton(db, this, 
-                Cache.shared.formCodeF10, 401);
+                Cache.ColumnTypes.formFieldF10, 401);
             }
         }

@@ -808,30 +808,30 @@ public class Page__BKAP__sid1 extends Page {
                                            attr[403], attr[427]});
         //attr[63] If
         attr[63].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[572])),
-                new ExprEqqInt(new VariableAttr(attr[572]), Cache.Definitions.year2014)),
+                new ExprEqqInt(new VariableAttr(attr[572]), Cache.ColumnTypes.year2014)),
                 new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[574])),
-                new ExprEqqInt(new VariableAttr(attr[574]), Cache.Definitions.year2014))),
+                new ExprEqqInt(new VariableAttr(attr[574]), Cache.ColumnTypes.year2014))),
                 new ExprAddDouble(new ExprAddDouble(new ExprFun(FunUserDef.Tabelluppslagning_325,
-                new Expr[]{Cache.Definitions.year2014,
+                new Expr[]{Cache.ColumnTypes.year2014,
                 new ExprFun(FunUserDef.Ackumulera_259,
                 new Expr[]{new ExprZip(new Expr[]{new VariableAttr(attr[552]), new VariableAttr(attr[550])})}),
                 ValueNothing.valueNothing}), new VariableAttr(attr[564])), new VariableAttr(attr[566])),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[572])),
-                new ExprEqqInt(new VariableAttr(attr[572]), Cache.Definitions.year2014)),
+                new ExprEqqInt(new VariableAttr(attr[572]), Cache.ColumnTypes.year2014)),
                 new ExprAddDouble(new ExprFun(FunUserDef.Tabelluppslagning_325,
-                new Expr[]{Cache.Definitions.year2014,
+                new Expr[]{Cache.ColumnTypes.year2014,
                 new ExprFun(FunUserDef.Ackumulera_259,
                 new Expr[]{new ExprZip(new Expr[]{new VariableAttr(attr[552]), new VariableAttr(attr[550])})}),
                 ValueNothing.valueNothing}), new VariableAttr(attr[564])),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[574])),
-                new ExprEqqInt(new VariableAttr(attr[574]), Cache.Definitions.year2014)),
+                new ExprEqqInt(new VariableAttr(attr[574]), Cache.ColumnTypes.year2014)),
                 new ExprAddDouble(new ExprFun(FunUserDef.Tabelluppslagning_325,
-                new Expr[]{Cache.Definitions.year2014,
+                new Expr[]{Cache.ColumnTypes.year2014,
                 new ExprFun(FunUserDef.Ackumulera_259,
                 new Expr[]{new ExprZip(new Expr[]{new VariableAttr(attr[552]), new VariableAttr(attr[550])})}),
                 ValueNothing.valueNothing}), new VariableAttr(attr[566])),
                 new ExprFun(FunUserDef.Tabelluppslagning_325,
-                new Expr[]{Cache.Definitions.year2014,
+                new Expr[]{Cache.ColumnTypes.year2014,
                 new ExprFun(FunUserDef.Ackumulera_259,
                 new Expr[]{new ExprZip(new Expr[]{new VariableAttr(attr[552]), new VariableAttr(attr[550])})}),
                 ValueNothing.valueNothing})))));
@@ -856,30 +856,30 @@ public class Page__BKAP__sid1 extends Page {
 
         //attr[64] If
         attr[64].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[572])),
-                new ExprEqqInt(new VariableAttr(attr[572]), Cache.Definitions.intYear2015)),
+                new ExprEqqInt(new VariableAttr(attr[572]), Cache.ColumnTypes.intTwentyFifteen)),
                 new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[574])),
-                new ExprEqqInt(new VariableAttr(attr[574]), Cache.Definitions.intYear2015))),
+                new ExprEqqInt(new VariableAttr(attr[574]), Cache.ColumnTypes.intTwentyFifteen))),
                 new ExprAddDouble(new ExprAddDouble(new ExprFun(FunUserDef.Tabelluppslagning_325,
-                new Expr[]{Cache.Definitions.intYear2015,
+                new Expr[]{Cache.ColumnTypes.intTwentyFifteen,
                 new ExprFun(FunUserDef.Ackumulera_259,
                 new Expr[]{new ExprZip(new Expr[]{new VariableAttr(attr[552]), new VariableAttr(attr[550])})}),
                 ValueNothing.valueNothing}), new VariableAttr(attr[564])), new VariableAttr(attr[566])),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[572])),
-                new ExprEqqInt(new VariableAttr(attr[572]), Cache.Definitions.intYear2015)),
+                new ExprEqqInt(new VariableAttr(attr[572]), Cache.ColumnTypes.intTwentyFifteen)),
                 new ExprAddDouble(new ExprFun(FunUserDef.Tabelluppslagning_325,
-                new Expr[]{Cache.Definitions.intYear2015,
+                new Expr[]{Cache.ColumnTypes.intTwentyFifteen,
                 new ExprFun(FunUserDef.Ackumulera_259,
                 new Expr[]{new ExprZip(new Expr[]{new VariableAttr(attr[552]), new VariableAttr(attr[550])})}),
                 ValueNothing.valueNothing}), new VariableAttr(attr[564])),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[574])),
-                new ExprEqqInt(new VariableAttr(attr[574]), Cache.Definitions.intYear2015)),
+                new ExprEqqInt(new VariableAttr(attr[574]), Cache.ColumnTypes.intTwentyFifteen)),
                 new ExprAddDouble(new ExprFun(FunUserDef.Tabelluppslagning_325,
-                new Expr[]{Cache.Definitions.intYear2015,
+                new Expr[]{Cache.ColumnTypes.intTwentyFifteen,
                 new ExprFun(FunUserDef.Ackumulera_259,
                 new Expr[]{new ExprZip(new Expr[]{new VariableAttr(attr[552]), new VariableAttr(attr[550])})}),
                 ValueNothing.valueNothing}), new VariableAttr(attr[566])),
                 new ExprFun(FunUserDef.Tabelluppslagning_325,
-                new Expr[]{Cache.Definitions.intYear2015,
+                new Expr[]{Cache.ColumnTypes.intTwentyFifteen,
                 new ExprFun(FunUserDef.Ackumulera_259,
                 new Expr[]{new ExprZip(new Expr[]{new VariableAttr(attr[552]), new VariableAttr(attr[550])})}),
                 ValueNothing.valueNothing})))));
@@ -1898,10 +1898,10 @@ public class Page__BKAP__sid1 extends Page {
         // with the one and three arguments passed.
         attr[517].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[517])),
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[517])},
-                Cache.Definitions.ssnTypes))),
+                Cache.ColumnTypes.ssnTypes))),
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         //attr[519] Currency
         attr[519].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[71])),
                 new ExprAnythingIn(new VariableAttr(attr[246]))),
@@ -1997,7 +1997,7 @@ public class Page__BKAP__sid1 extends Page {
         // buildRef.
         subNode[5] = new Attr(xfrmFormRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
         // FieldNotes starts as an empty ExprList in buildRef.
-        subNode[6] = new Attr(xfrmFormRoot, this, "FieldNotes", 40, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(xfrmFormRoot, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(xfrmFormRoot, this, "ShowInPrintDlg", 41, Type.typeBool);
         // FlyttaCursor at 42 carries the restriction that assigns 2 to CurrField at 38.
         subNode[8] = new Attr(xfrmFormRoot, this, "FlyttaCursor", 42, Type.typeBool);
@@ -2092,30 +2092,30 @@ public class Page__BKAP__sid1 extends Page {
         // number after each one, e.g. the field at 332 goes with attr[333] and the field at 334
         // with attr[335]. The last field at 524 therefore ends the page at 525.
         subNode[87] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.fieldsF102, 332);
-        subNode[88] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF105, 334);
+        subNode[88] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF105, 334);
         subNode[89] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes106, 336);
-        subNode[90] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF107, 338);
-        subNode[91] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF11, 340);
+        subNode[90] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF107, 338);
+        subNode[91] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF11, 340);
         subNode[92] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.fieldsF110, 342);
-        subNode[93] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF113, 344);
+        subNode[93] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF113, 344);
         subNode[94] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.fieldsF114, 346);
-        subNode[95] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF115, 348);
+        subNode[95] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF115, 348);
         // The button field at 350 pairs with attr[351], which gets no value.
         subNode[96] = new Field__StandardButton(xfrmFormRoot, this, Cache.Constants2.fieldsF117, 350);
-        subNode[97] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF119, 352);
-        subNode[98] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF12, 354);
-        subNode[99] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF122, 356);
+        subNode[97] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF119, 352);
+        subNode[98] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF12, 354);
+        subNode[99] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF122, 356);
         subNode[100] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.fieldsF123, 358);
         subNode[101] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.fieldsF124, 360);
-        subNode[102] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF127, 362);
-        subNode[103] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF13, 364);
-        subNode[104] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF130, 366);
+        subNode[102] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF127, 362);
+        subNode[103] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF13, 364);
+        subNode[104] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF130, 366);
         subNode[105] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes131, 368);
-        subNode[106] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF132, 370);
+        subNode[106] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF132, 370);
         subNode[107] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes135, 372);
         subNode[108] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes138, 374);
         subNode[109] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes139, 376);
-        subNode[110] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF14, 378);
+        subNode[110] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF14, 378);
         subNode[111] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes140, 380);
         subNode[112] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes143, 382);
         subNode[113] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes146, 384);
@@ -2127,7 +2127,7 @@ public class Page__BKAP__sid1 extends Page {
         subNode[119] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes156, 396);
         // The bit-button field at 398 pairs with attr[399], which gets no value.
         subNode[120] = new Field__StandardBitBtn(xfrmFormRoot, this, Cache.Constants2.formCodes158, 398);
-        subNode[121] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF16, 400);
+        subNode[121] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF16, 400);
         subNode[122] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes162, 402);
         subNode[123] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes163, 404);
         subNode[124] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes164, 406);
@@ -2147,53 +2147,53 @@ public class Page__BKAP__sid1 extends Page {
         subNode[138] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes194, 434);
         subNode[139] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes195, 436);
         subNode[140] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.formCodes196, 438);
-        subNode[141] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF21, 440);
+        subNode[141] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF21, 440);
         // The string field at 442 pairs with attr[443], the join of three indexed strings.
-        subNode[142] = new Field__StandardString(xfrmFormRoot, this, Cache.Definitions.codeF22, 442);
+        subNode[142] = new Field__StandardString(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF22, 442);
         // The button field at 444 pairs with attr[445], which gets no value.
-        subNode[143] = new Field__StandardButton(xfrmFormRoot, this, Cache.Definitions.codeF26, 444);
-        subNode[144] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF27, 446);
-        subNode[145] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF28, 448);
-        subNode[146] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF29, 450);
-        subNode[147] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF3, 452);
-        subNode[148] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF32, 454);
-        subNode[149] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF33, 456);
-        subNode[150] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF34, 458);
-        subNode[151] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF37, 460);
-        subNode[152] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF39, 462);
-        subNode[153] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF4, 464);
-        subNode[154] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF50, 466);
-        subNode[155] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF52, 468);
-        subNode[156] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF53, 470);
-        subNode[157] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF56, 472);
-        subNode[158] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF6, 474);
-        subNode[159] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF63, 476);
-        subNode[160] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF66, 478);
-        subNode[161] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF67, 480);
-        subNode[162] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF68, 482);
+        subNode[143] = new Field__StandardButton(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF26, 444);
+        subNode[144] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF27, 446);
+        subNode[145] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF28, 448);
+        subNode[146] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF29, 450);
+        subNode[147] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF3, 452);
+        subNode[148] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF32, 454);
+        subNode[149] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF33, 456);
+        subNode[150] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF34, 458);
+        subNode[151] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF37, 460);
+        subNode[152] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF39, 462);
+        subNode[153] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF4, 464);
+        subNode[154] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF50, 466);
+        subNode[155] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF52, 468);
+        subNode[156] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF53, 470);
+        subNode[157] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF56, 472);
+        subNode[158] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF6, 474);
+        subNode[159] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF63, 476);
+        subNode[160] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF66, 478);
+        subNode[161] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF67, 480);
+        subNode[162] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF68, 482);
         // The button field at 484 pairs with attr[485], which gets no value.
-        subNode[163] = new Field__StandardButton(xfrmFormRoot, this, Cache.Definitions.codeF69, 484);
-        subNode[164] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF7, 486);
-        subNode[165] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF72, 488);
-        subNode[166] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF73, 490);
-        subNode[167] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF74, 492);
-        subNode[168] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF77, 494);
-        subNode[169] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF8, 496);
-        subNode[170] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF80, 498);
-        subNode[171] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF81, 500);
-        subNode[172] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF82, 502);
-        subNode[173] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF85, 504);
-        subNode[174] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF88, 506);
-        subNode[175] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF89, 508);
-        subNode[176] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.codeF9, 510);
-        subNode[177] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF90, 512);
+        subNode[163] = new Field__StandardButton(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF69, 484);
+        subNode[164] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF7, 486);
+        subNode[165] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF72, 488);
+        subNode[166] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF73, 490);
+        subNode[167] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF74, 492);
+        subNode[168] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF77, 494);
+        subNode[169] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF8, 496);
+        subNode[170] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF80, 498);
+        subNode[171] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF81, 500);
+        subNode[172] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF82, 502);
+        subNode[173] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF85, 504);
+        subNode[174] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF88, 506);
+        subNode[175] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF89, 508);
+        subNode[176] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.formFieldF9, 510);
+        subNode[177] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF90, 512);
         // The string field at 514 pairs with attr[515], built like attr[443] from different
         // indexed references.
-        subNode[178] = new Field__StandardString(xfrmFormRoot, this, Cache.Definitions.fieldsF91, 514);
+        subNode[178] = new Field__StandardString(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF91, 514);
         // The SSN field at 516 pairs with attr[517], which carries the PnrOk restriction.
-        subNode[179] = new Field__StandardSSN(xfrmFormRoot, this, Cache.Definitions.fieldsF92, 516);
-        subNode[180] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF94, 518);
-        subNode[181] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Definitions.fieldsF97, 520);
+        subNode[179] = new Field__StandardSSN(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF92, 516);
+        subNode[180] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF94, 518);
+        subNode[181] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.ColumnTypes.fieldsF97, 520);
         subNode[182] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.fieldsF98, 522);
         subNode[183] = new Field__StandardCurrency(xfrmFormRoot, this, Cache.Constants2.fieldsF99, 524);
     }

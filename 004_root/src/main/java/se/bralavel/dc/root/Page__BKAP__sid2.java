@@ -89,15 +89,15 @@ public class Page__BKAP__sid2 extends Page {
         new ExprAndBool(
           new ExprGeInt(
             new VariableAttr(attr[562]),
-            Cache.Definitions.intTwenty),
+            Cache.ColumnTypes.intTwenty),
           new ExprLeInt(
             new VariableAttr(attr[562]),
-            Cache.Definitions.intNinetyNine))),
+            Cache.ColumnTypes.intNinetyNine))),
         new Expr[]{new ActionAssign(
           attr[562],
           new ExprAddInt(
             new VariableAttr(attr[562]),
-            Cache.Definitions.intYear1900),
+            Cache.ColumnTypes.intNineteenHundred),
           false)}),
       new Restriction(new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[562])),
@@ -107,7 +107,7 @@ public class Page__BKAP__sid2 extends Page {
             ValueInt.valueInt0),
           new ExprLtInt(
             new VariableAttr(attr[562]),
-            Cache.Definitions.intTwenty))),
+            Cache.ColumnTypes.intTwenty))),
         new Expr[]{new ActionAssign(
           attr[562],
           new ExprAddInt(
@@ -121,24 +121,24 @@ public class Page__BKAP__sid2 extends Page {
             new ExprAndBool(
               new ExprLtInt(
                 new VariableAttr(attr[562]),
-                Cache.Definitions.intYear1900),
+                Cache.ColumnTypes.intNineteenHundred),
               new ExprGtInt(
                 new VariableAttr(attr[562]),
-                Cache.Definitions.intNinetyNine)),
+                Cache.ColumnTypes.intNinetyNine)),
             new ExprLtInt(
               new VariableAttr(attr[562]),
               ValueInt.valueInt0))),
         new ExprGtInt(
           new VariableAttr(attr[562]),
-          Cache.Definitions.intYear2020)),
+          Cache.ColumnTypes.intTwentyTwenty)),
         new Expr[]{
           new ExprExtFun(
             "Msg",Type.typeBool,
             new Expr[]{
-              Cache.Definitions.valueF,
-              Cache.Definitions.wrongYearMessage,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[562],
             ValueNothing.valueNothing,
@@ -235,15 +235,15 @@ public class Page__BKAP__sid2 extends Page {
         new ExprAndBool(
           new ExprGeInt(
             new VariableAttr(attr[568]),
-            Cache.Definitions.intTwenty),
+            Cache.ColumnTypes.intTwenty),
           new ExprLeInt(
             new VariableAttr(attr[568]),
-            Cache.Definitions.intNinetyNine))),
+            Cache.ColumnTypes.intNinetyNine))),
         new Expr[]{new ActionAssign(
           attr[568],
           new ExprAddInt(
             new VariableAttr(attr[568]),
-            Cache.Definitions.intYear1900),
+            Cache.ColumnTypes.intNineteenHundred),
           false)}),
       new Restriction(new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[568])),
@@ -253,7 +253,7 @@ public class Page__BKAP__sid2 extends Page {
             ValueInt.valueInt0),
           new ExprLtInt(
             new VariableAttr(attr[568]),
-            Cache.Definitions.intTwenty))),
+            Cache.ColumnTypes.intTwenty))),
         new Expr[]{new ActionAssign(
           attr[568],
           new ExprAddInt(
@@ -267,24 +267,24 @@ public class Page__BKAP__sid2 extends Page {
             new ExprAndBool(
               new ExprLtInt(
                 new VariableAttr(attr[568]),
-                Cache.Definitions.intYear1900),
+                Cache.ColumnTypes.intNineteenHundred),
               new ExprGtInt(
                 new VariableAttr(attr[568]),
-                Cache.Definitions.intNinetyNine)),
+                Cache.ColumnTypes.intNinetyNine)),
             new ExprLtInt(
               new VariableAttr(attr[568]),
               ValueInt.valueInt0))),
         new ExprGtInt(
           new VariableAttr(attr[568]),
-          Cache.Definitions.intYear2020)),
+          Cache.ColumnTypes.intTwentyTwenty)),
         new Expr[]{
           new ExprExtFun(
             "Msg",Type.typeBool,
             new Expr[]{
-              Cache.Definitions.valueF,
-              Cache.Definitions.wrongYearMessage,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0},
-            Cache.Definitions.threeStringTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[568],
             ValueNothing.valueNothing,
@@ -412,16 +412,16 @@ public class Page__BKAP__sid2 extends Page {
                                                 new ExprEqqInt(
                                                   new VariableAttr(attr[562]),
                                                   Cache.EventTexts.year2013),
-                                                Cache.Definitions.year2014,
+                                                Cache.ColumnTypes.year2014,
                                                 new ExprIf(
                                                   new ExprEqqInt(
                                                     new VariableAttr(attr[562]),
-                                                    Cache.Definitions.year2014),
-                                                  Cache.Definitions.intYear2015,
+                                                    Cache.ColumnTypes.year2014),
+                                                  Cache.ColumnTypes.intTwentyFifteen,
                                                   new ExprIf(
                                                     new ExprEqqInt(
                                                       new VariableAttr(attr[562]),
-                                                      Cache.Definitions.intYear2015),
+                                                      Cache.ColumnTypes.intTwentyFifteen),
                                                     Cache.Constants2.year2016,
                                                     new ExprIf(
                                                       new ExprEqqInt(
@@ -437,12 +437,12 @@ public class Page__BKAP__sid2 extends Page {
                                                           new ExprEqqInt(
                                                             new VariableAttr(attr[562]),
                                                             Cache.CapitalGainDeferralMessages.taxYearConstant2018),
-                                                          Cache.CapitalGainDeferralMessages.taxYear2019,
+                                                          Cache.CapitalGainDeferralMessages.c2019,
                                                           new ExprIf(
                                                             new ExprEqqInt(
                                                               new VariableAttr(attr[562]),
-                                                              Cache.CapitalGainDeferralMessages.taxYear2019),
-                                                            Cache.Definitions.intYear2020,
+                                                              Cache.CapitalGainDeferralMessages.c2019),
+                                                            Cache.ColumnTypes.intTwentyTwenty,
                                                             ValueNothing.valueNothing)))))))))))))))))))))))))),
         ValueNothing.valueNothing));
     // attr[572] uses the same guard on attr[564] and the same tests on attr[562] as attr[570], but
@@ -555,21 +555,21 @@ public class Page__BKAP__sid2 extends Page {
                                               new ExprEqqInt(
                                                 new VariableAttr(attr[562]),
                                                 Cache.Constants2.int2012),
-                                              Cache.Definitions.year2014,
+                                              Cache.ColumnTypes.year2014,
                                               new ExprIf(
                                                 new ExprEqqInt(
                                                   new VariableAttr(attr[562]),
                                                   Cache.EventTexts.year2013),
-                                                Cache.Definitions.intYear2015,
+                                                Cache.ColumnTypes.intTwentyFifteen,
                                                 new ExprIf(
                                                   new ExprEqqInt(
                                                     new VariableAttr(attr[562]),
-                                                    Cache.Definitions.year2014),
+                                                    Cache.ColumnTypes.year2014),
                                                   Cache.Constants2.year2016,
                                                   new ExprIf(
                                                     new ExprEqqInt(
                                                       new VariableAttr(attr[562]),
-                                                      Cache.Definitions.intYear2015),
+                                                      Cache.ColumnTypes.intTwentyFifteen),
                                                     Cache.PropertyMessages.year2017,
                                                     new ExprIf(
                                                       new ExprEqqInt(
@@ -580,17 +580,17 @@ public class Page__BKAP__sid2 extends Page {
                                                         new ExprEqqInt(
                                                           new VariableAttr(attr[562]),
                                                           Cache.PropertyMessages.year2017),
-                                                        Cache.CapitalGainDeferralMessages.taxYear2019,
+                                                        Cache.CapitalGainDeferralMessages.c2019,
                                                         new ExprIf(
                                                           new ExprEqqInt(
                                                             new VariableAttr(attr[562]),
                                                             Cache.CapitalGainDeferralMessages.taxYearConstant2018),
-                                                          Cache.Definitions.intYear2020,
+                                                          Cache.ColumnTypes.intTwentyTwenty,
                                                           new ExprIf(
                                                             new ExprEqqInt(
                                                               new VariableAttr(attr[562]),
-                                                              Cache.CapitalGainDeferralMessages.taxYear2019),
-                                                            Cache.CapitalGainDeferralMessages.taxYear2021,
+                                                              Cache.CapitalGainDeferralMessages.c2019),
+                                                            Cache.CapitalGainDeferralMessages.c2021,
                                                             ValueNothing.valueNothing)))))))))))))))))))))))))),
         ValueNothing.valueNothing));
     // attr[572] and attr[574] carry exactly this list of 25 entries, and it also appears inside
@@ -729,21 +729,21 @@ public class Page__BKAP__sid2 extends Page {
                                               new ExprEqqInt(
                                                 new VariableAttr(attr[568]),
                                                 Cache.Constants2.int2012),
-                                              Cache.Definitions.year2014,
+                                              Cache.ColumnTypes.year2014,
                                               new ExprIf(
                                                 new ExprEqqInt(
                                                   new VariableAttr(attr[568]),
                                                   Cache.EventTexts.year2013),
-                                                Cache.Definitions.intYear2015,
+                                                Cache.ColumnTypes.intTwentyFifteen,
                                                 new ExprIf(
                                                   new ExprEqqInt(
                                                     new VariableAttr(attr[568]),
-                                                    Cache.Definitions.year2014),
+                                                    Cache.ColumnTypes.year2014),
                                                   Cache.Constants2.year2016,
                                                   new ExprIf(
                                                     new ExprEqqInt(
                                                       new VariableAttr(attr[568]),
-                                                      Cache.Definitions.intYear2015),
+                                                      Cache.ColumnTypes.intTwentyFifteen),
                                                     Cache.PropertyMessages.year2017,
                                                     new ExprIf(
                                                       new ExprEqqInt(
@@ -754,17 +754,17 @@ public class Page__BKAP__sid2 extends Page {
                                                         new ExprEqqInt(
                                                           new VariableAttr(attr[568]),
                                                           Cache.PropertyMessages.year2017),
-                                                        Cache.CapitalGainDeferralMessages.taxYear2019,
+                                                        Cache.CapitalGainDeferralMessages.c2019,
                                                         new ExprIf(
                                                           new ExprEqqInt(
                                                             new VariableAttr(attr[568]),
                                                             Cache.CapitalGainDeferralMessages.taxYearConstant2018),
-                                                          Cache.Definitions.intYear2020,
+                                                          Cache.ColumnTypes.intTwentyTwenty,
                                                           new ExprIf(
                                                             new ExprEqqInt(
                                                               new VariableAttr(attr[568]),
-                                                              Cache.CapitalGainDeferralMessages.taxYear2019),
-                                                            Cache.CapitalGainDeferralMessages.taxYear2021,
+                                                              Cache.CapitalGainDeferralMessages.c2019),
+                                                            Cache.CapitalGainDeferralMessages.c2021,
                                                             ValueNothing.valueNothing)))))))))))))))))))))))))),
         ValueNothing.valueNothing));
     // identical to attr[572]'s list, so the attr[566]/attr[568] pair stays parallel to the
@@ -933,16 +933,16 @@ public class Page__BKAP__sid2 extends Page {
                                                 new ExprEqqInt(
                                                   new VariableAttr(attr[568]),
                                                   Cache.EventTexts.year2013),
-                                                Cache.Definitions.year2014,
+                                                Cache.ColumnTypes.year2014,
                                                 new ExprIf(
                                                   new ExprEqqInt(
                                                     new VariableAttr(attr[568]),
-                                                    Cache.Definitions.year2014),
-                                                  Cache.Definitions.intYear2015,
+                                                    Cache.ColumnTypes.year2014),
+                                                  Cache.ColumnTypes.intTwentyFifteen,
                                                   new ExprIf(
                                                     new ExprEqqInt(
                                                       new VariableAttr(attr[568]),
-                                                      Cache.Definitions.intYear2015),
+                                                      Cache.ColumnTypes.intTwentyFifteen),
                                                     Cache.Constants2.year2016,
                                                     new ExprIf(
                                                       new ExprEqqInt(
@@ -958,12 +958,12 @@ public class Page__BKAP__sid2 extends Page {
                                                           new ExprEqqInt(
                                                             new VariableAttr(attr[568]),
                                                             Cache.CapitalGainDeferralMessages.taxYearConstant2018),
-                                                          Cache.CapitalGainDeferralMessages.taxYear2019,
+                                                          Cache.CapitalGainDeferralMessages.c2019,
                                                           new ExprIf(
                                                             new ExprEqqInt(
                                                               new VariableAttr(attr[568]),
-                                                              Cache.CapitalGainDeferralMessages.taxYear2019),
-                                                            Cache.Definitions.intYear2020,
+                                                              Cache.CapitalGainDeferralMessages.c2019),
+                                                            Cache.ColumnTypes.intTwentyTwenty,
                                                             ValueNothing.valueNothing)))))))))))))))))))))))))),
         ValueNothing.valueNothing));
     attr[580].setExpr(ValueNothing.valueNothing);
@@ -1007,33 +1007,33 @@ public class Page__BKAP__sid2 extends Page {
     subNode[3] = new Attr(pForm,this,"PageIsFocused",530,Type.typeBool);
     subNode[4] = new Attr(pForm,this,"CurrField",531,Type.typeInt);
     subNode[5] = new Attr(pForm,this,"nr",532,TypeUserDef.tPAGENO(),2);
-    subNode[6] = new Attr(pForm,this,"FieldNotes",533,Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(pForm,this,"FieldNotes",533,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(pForm,this,"ShowInPrintDlg",534,Type.typeBool);
     // Endless1 takes 535. no other sub-node here uses 536 to 554, and attr[541], read by
     // ShowInPrintDlg, falls in that gap.
     subNode[8] = new Endless__BKAP__sid2__Endless1(pForm,this,"Endless1",535);
     // fields sit on odd numbers from 555 to 581, two apart, leaving the even number above each for
     // the value attribute that buildRef configures.
-    subNode[9] = new Field__StandardButton(pForm,this,Cache.Definitions.codeF1,555);
-    subNode[10] = new Field__StandardButton(pForm,this,Cache.Definitions.codeF10,557);
+    subNode[9] = new Field__StandardButton(pForm,this,Cache.ColumnTypes.formFieldF1,555);
+    subNode[10] = new Field__StandardButton(pForm,this,Cache.ColumnTypes.formFieldF10,557);
     subNode[11] = new Field__StandardButton(pForm,this,Cache.Constants2.fieldsF117,559);
     // the fields at 561 and 567 own the year values attr[562] and attr[568], which carry the
     // two-digit and range restrictions.
-    subNode[12] = new Field___ArsAmount(pForm,this,Cache.Definitions.codeF12,561);
+    subNode[12] = new Field___ArsAmount(pForm,this,Cache.ColumnTypes.formFieldF12,561);
     // the currency fields at 563 and 565 own attr[564] and attr[566], whose presence switches the
     // year mappings on.
-    subNode[13] = new Field__StandardCurrency(pForm,this,Cache.Definitions.codeF13,563);
-    subNode[14] = new Field__StandardCurrency(pForm,this,Cache.Definitions.codeF14,565);
-    subNode[15] = new Field___ArsAmount(pForm,this,Cache.Definitions.codeF15,567);
+    subNode[13] = new Field__StandardCurrency(pForm,this,Cache.ColumnTypes.formFieldF13,563);
+    subNode[14] = new Field__StandardCurrency(pForm,this,Cache.ColumnTypes.formFieldF14,565);
+    subNode[15] = new Field___ArsAmount(pForm,this,Cache.ColumnTypes.formFieldF15,567);
     // the amount fields at 569, 571, 573 and 577 own attr[570], attr[572], attr[574] and
     // attr[578], the four derived years.
-    subNode[16] = new Field__StandardAmount(pForm,this,Cache.Definitions.codeF16,569);
-    subNode[17] = new Field__StandardAmount(pForm,this,Cache.Definitions.codeF17,571);
-    subNode[18] = new Field__StandardAmount(pForm,this,Cache.Definitions.codeF18,573);
+    subNode[16] = new Field__StandardAmount(pForm,this,Cache.ColumnTypes.formFieldF16,569);
+    subNode[17] = new Field__StandardAmount(pForm,this,Cache.ColumnTypes.formFieldF17,571);
+    subNode[18] = new Field__StandardAmount(pForm,this,Cache.ColumnTypes.formFieldF18,573);
     // the string field at 575 owns attr[576], the three-part concatenation.
-    subNode[19] = new Field__StandardString(pForm,this,Cache.Definitions.codeF19,575);
-    subNode[20] = new Field__StandardAmount(pForm,this,Cache.Definitions.codeF20,577);
-    subNode[21] = new Field__StandardButton(pForm,this,Cache.Definitions.codeF8,579);
-    subNode[22] = new Field__StandardCurrency(pForm,this,Cache.Definitions.codeF9,581);
+    subNode[19] = new Field__StandardString(pForm,this,Cache.ColumnTypes.formFieldF19,575);
+    subNode[20] = new Field__StandardAmount(pForm,this,Cache.ColumnTypes.formFieldF20,577);
+    subNode[21] = new Field__StandardButton(pForm,this,Cache.ColumnTypes.formFieldF8,579);
+    subNode[22] = new Field__StandardCurrency(pForm,this,Cache.ColumnTypes.formFieldF9,581);
   }
 }

@@ -84,20 +84,20 @@ attr[611].setDecimals(0);
 // (not 0 or attr[612]) and 1, is always true, so Msg is shown and attr[612] is set to 0. The
 // second ExprIf has the constant condition 1, so attr[611] is then cleared.
 attr[611].setRestriction(new Restriction(
-    new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[611])) ,new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[27]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.Values.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 150, 166, 7, new VariableAttr(attr[27]) ))  ,new VariableAttr(new AttrRefWithIndex( 150, 168, 7, new VariableAttr(attr[27]) )) ,false)})   )),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[28]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.Values.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 151, 64, 7, new VariableAttr(attr[28]) ))  ,new VariableAttr(new AttrRefWithIndex( 151, 66, 7, new VariableAttr(attr[28]) )) ,false)})   )),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[29]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.Values.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 152, 66, 7, new VariableAttr(attr[29]) ))  ,new VariableAttr(new AttrRefWithIndex( 152, 68, 7, new VariableAttr(attr[29]) )) ,false)})   ))))
+    new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[611])) ,new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[27]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.EventTexts.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 150, 166, 7, new VariableAttr(attr[27]) ))  ,new VariableAttr(new AttrRefWithIndex( 150, 168, 7, new VariableAttr(attr[27]) )) ,false)})   )),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[28]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.EventTexts.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 151, 64, 7, new VariableAttr(attr[28]) ))  ,new VariableAttr(new AttrRefWithIndex( 151, 66, 7, new VariableAttr(attr[28]) )) ,false)})   )),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[29]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.EventTexts.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 152, 66, 7, new VariableAttr(attr[29]) ))  ,new VariableAttr(new AttrRefWithIndex( 152, 68, 7, new VariableAttr(attr[29]) )) ,false)})   ))))
     ) 
    ,new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)) ,new VariableAttr(attr[612]) ),ValueInt.New(1) )
-        ,new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.Definitions.valueF ,Cache.Messages.noNewIssue1992Message ,Cache.Texts.msgProceedCalc } , Cache.Definitions.threeStringTypes)
+        ,new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF ,Cache.Messages.noNewIssue1992Message ,Cache.ImprovementRuleTexts.msgProceedCalc } , Cache.ColumnTypes.stringTypes3)
                     ,new ActionAssign(attr[612], ValueInt.New(0),false)
                     }) 
-        ,new ActionList(Cache.Definitions.emptyExprs))
+        ,new ActionList(Cache.ColumnTypes.emptyExprs))
     ,new ExprIf(ValueInt.New(1)
         ,new ActionList(new Expr[] {new ActionAssign(attr[611], ValueNothing.valueNothing,false)
                     }) 
         ,new ActionList(new Expr[] {new ExprIf(ValueInt.New(0)
                     ,new ActionList(new Expr[] {new ActionAssign(attr[611], ValueInt.New(0),true)
                                 }) 
-                    ,new ActionList(Cache.Definitions.emptyExprs))
+                    ,new ActionList(Cache.ColumnTypes.emptyExprs))
                     }) )
          } ) )    ;
 // attr[612] is listed because its restriction reads attr[611]. The rest of the list matches
@@ -108,7 +108,7 @@ attr[612].setExpr(1);
 // branches holds, and otherwise resets attr[612] to 0. The three branches must stay identical to
 // those on attr[611].
 attr[612].setRestriction(new Restriction(
-    new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[611])) ),new ExprNot(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[27]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.Values.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 150, 166, 7, new VariableAttr(attr[27]) ))  ,new VariableAttr(new AttrRefWithIndex( 150, 168, 7, new VariableAttr(attr[27]) )) ,false)})   )),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[28]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.Values.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 151, 64, 7, new VariableAttr(attr[28]) ))  ,new VariableAttr(new AttrRefWithIndex( 151, 66, 7, new VariableAttr(attr[28]) )) ,false)})   )),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[29]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.Values.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 152, 66, 7, new VariableAttr(attr[29]) ))  ,new VariableAttr(new AttrRefWithIndex( 152, 68, 7, new VariableAttr(attr[29]) )) ,false)})   ))))
+    new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[611])) ),new ExprNot(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[27]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.EventTexts.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 150, 166, 7, new VariableAttr(attr[27]) ))  ,new VariableAttr(new AttrRefWithIndex( 150, 168, 7, new VariableAttr(attr[27]) )) ,false)})   )),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[28]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.EventTexts.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 151, 64, 7, new VariableAttr(attr[28]) ))  ,new VariableAttr(new AttrRefWithIndex( 151, 66, 7, new VariableAttr(attr[28]) )) ,false)})   )),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[30]) ,new VariableAttr(attr[29]) ),new ExprNot(new ExprFun( FunUserDef.Some_482 , new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0) ,Cache.EventTexts.nyemissionText ),new ExprEqqInt(new VariableLocal(1) ,ValueInt.valueInt1992 )),ValueInt.New(1) ,new VariableAttr(new AttrRefWithIndex( 152, 66, 7, new VariableAttr(attr[29]) ))  ,new VariableAttr(new AttrRefWithIndex( 152, 68, 7, new VariableAttr(attr[29]) )) ,false)})   ))))
     )) 
    ,new Expr[]{new ActionAssign(attr[612], ValueInt.New(0),true)
         }) )    ;
@@ -173,27 +173,27 @@ public Page__BKAP__sid3(Form pform, Section psuperNode, String[] nameHash, int p
     subNode[3] = new Attr(pform, this, "PageIsFocused", 587, Type.typeBool);
     subNode[4] = new Attr(pform, this, "CurrField", 588, Type.typeInt);
     subNode[5] = new Attr(pform, this, "nr", 589, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(pform, this, "FieldNotes", 590, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(pform, this, "FieldNotes", 590, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(pform, this, "ShowInPrintDlg", 591, Type.typeBool);
     subNode[8] = new Group__BKAP__sid3__F8Fastighet(pform, this, "F8Fastighet", 592);
     subNode[9] = new Group__BKAP__sid3__F8Surv(pform, this, "F8Surv", 597);
-    subNode[10] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF1, 602);
-    subNode[11] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF10, 604);
-    subNode[12] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF11, 606);
-    subNode[13] = new Field__StandardButton(pform, this, Cache.Constants.fieldsF117, 608);
-    subNode[14] = new Field__VillkoradCurrency(pform, this, Cache.Definitions.codeF12, 610);
-    subNode[15] = new Field__StandardButton(pform, this, Cache.Definitions.codeF13, 613);
-    subNode[16] = new Field__StandardButton(pform, this, Cache.Definitions.codeF14, 615);
-    subNode[17] = new Field__StandardButton(pform, this, Cache.Definitions.codeF17, 617);
-    subNode[18] = new Field__StandardButton(pform, this, Cache.Definitions.codeF18, 619);
-    subNode[19] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF2, 621);
-    subNode[20] = new Field__StandardButton(pform, this, Cache.Definitions.codeF20, 623);
-    subNode[21] = new Field__StandardString(pform, this, Cache.Definitions.codeF21, 625);
-    subNode[22] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF4, 627);
-    subNode[23] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF6, 629);
-    subNode[24] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF7, 631);
-    subNode[25] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF8, 633);
-    subNode[26] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF9, 635);
+    subNode[10] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF1, 602);
+    subNode[11] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF10, 604);
+    subNode[12] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF11, 606);
+    subNode[13] = new Field__StandardButton(pform, this, Cache.Constants2.fieldsF117, 608);
+    subNode[14] = new Field__VillkoradCurrency(pform, this, Cache.ColumnTypes.formFieldF12, 610);
+    subNode[15] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF13, 613);
+    subNode[16] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF14, 615);
+    subNode[17] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF17, 617);
+    subNode[18] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF18, 619);
+    subNode[19] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF2, 621);
+    subNode[20] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF20, 623);
+    subNode[21] = new Field__StandardString(pform, this, Cache.ColumnTypes.formFieldF21, 625);
+    subNode[22] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF4, 627);
+    subNode[23] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF6, 629);
+    subNode[24] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF7, 631);
+    subNode[25] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF8, 633);
+    subNode[26] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF9, 635);
 }
 
  }

@@ -61,13 +61,13 @@ attr[647].setObserver( new AttrRef[]{ attr[657] , attr[645] , attr[649] , attr[6
 // attr[647] = 1000 and attr[659] = 1500 give min((1000·r + 500)·p, 1000·p).
 attr[649].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[647]) )  
    , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[659]) ,new VariableAttr(attr[647]) )
-           ,new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[659]) ,Cache.Values.rate0_9 ),Cache.Constants.rate28Percent )
+           ,new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[659]) ,Cache.EventTexts.rate0_9 ),Cache.Constants2.rate28Percent )
     ,new ExprIf(new ExprGtDouble(new VariableAttr(attr[659]) ,new VariableAttr(attr[647]) )
-           ,new ExprMinDouble(new ExprMulDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[647]) ,Cache.Values.rate0_9 ),new ExprSubDouble(new VariableAttr(attr[659]) ,new VariableAttr(attr[647]) )),Cache.Constants.rate28Percent )
+           ,new ExprMinDouble(new ExprMulDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[647]) ,Cache.EventTexts.rate0_9 ),new ExprSubDouble(new VariableAttr(attr[659]) ,new VariableAttr(attr[647]) )),Cache.Constants2.rate28Percent )
               ,new VariableAttr(attr[655]) ) 
     ,new ExprIf(new ExprLtDouble(new VariableAttr(attr[659]) ,new VariableAttr(attr[647]) )
-           ,new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[659]) ,Cache.Values.rate0_9 ),Cache.Constants.rate28Percent )
-                 ,new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[647]) ,new VariableAttr(attr[659]) ),Cache.Constants.rate28Percent )
+           ,new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[659]) ,Cache.EventTexts.rate0_9 ),Cache.Constants2.rate28Percent )
+                 ,new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[647]) ,new VariableAttr(attr[659]) ),Cache.Constants2.rate28Percent )
               ) 
     ,new VariableAttr(attr[655]) 
 
@@ -84,7 +84,7 @@ attr[651].setObserver( new AttrRef[]{ attr[437] , attr[421] , attr[413] , attr[4
 attr[653].setExpr(ValueNothing.valueNothing);
 // attr[655] = attr[647]·rate28Percent. It is the cap in attr[649], the fallback in attr[649] and
 // attr[661], and one side of the minimum in attr[669].
-attr[655].setExpr(new ExprMulDouble(new VariableAttr(attr[647]) ,Cache.Constants.rate28Percent )      );
+attr[655].setExpr(new ExprMulDouble(new VariableAttr(attr[647]) ,Cache.Constants2.rate28Percent )      );
 attr[655].setDecimals(0);
 attr[655].setObserver( new AttrRef[]{ attr[649] , attr[661] , attr[669]});
 attr[657].setExpr(new VariableAttr(attr[647])       );
@@ -97,14 +97,14 @@ attr[659].setObserver( new AttrRef[]{ attr[645] , attr[649] , attr[661]});
 // attr[659]·h·p + (attr[647] − attr[659])·p. The cap is applied later in attr[669].
 attr[661].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[647]) )  
    , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[659]) ,new VariableAttr(attr[647]) )
-           ,new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[659]) ,Cache.Constants.ratioHalf ),Cache.Constants.rate28Percent )
+           ,new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[659]) ,Cache.Constants2.ratioHalf ),Cache.Constants2.rate28Percent )
     ,new ExprIf(new ExprGtDouble(new VariableAttr(attr[659]) ,new VariableAttr(attr[647]) )
-           ,new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[659]) ,Cache.Constants.ratioHalf ),Cache.Constants.rate28Percent )
-                 ,new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[659]) ,new VariableAttr(attr[647]) ),Cache.Constants.ratioHalf ),Cache.Constants.rate28Percent )
+           ,new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[659]) ,Cache.Constants2.ratioHalf ),Cache.Constants2.rate28Percent )
+                 ,new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[659]) ,new VariableAttr(attr[647]) ),Cache.Constants2.ratioHalf ),Cache.Constants2.rate28Percent )
               ) 
     ,new ExprIf(new ExprLtDouble(new VariableAttr(attr[659]) ,new VariableAttr(attr[647]) )
-           ,new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[659]) ,Cache.Constants.ratioHalf ),Cache.Constants.rate28Percent )
-                 ,new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[647]) ,new VariableAttr(attr[659]) ),Cache.Constants.rate28Percent )
+           ,new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[659]) ,Cache.Constants2.ratioHalf ),Cache.Constants2.rate28Percent )
+                 ,new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[647]) ,new VariableAttr(attr[659]) ),Cache.Constants2.rate28Percent )
               ) 
     ,new VariableAttr(attr[655]) 
 
@@ -153,20 +153,20 @@ public Page__BKAP__sid4(Form pform, Section psuperNode, String[] nameHash, int p
     subNode[3] = new Attr(pform, this, "PageIsFocused", 641, Type.typeBool);
     subNode[4] = new Attr(pform, this, "CurrField", 642, Type.typeInt);
     subNode[5] = new Attr(pform, this, "nr", 643, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(pform, this, "FieldNotes", 644, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(pform, this, "FieldNotes", 644, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(pform, this, "ShowInPrintDlg", 645, Type.typeBool);
-    subNode[8] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF1, 646);
-    subNode[9] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF10, 648);
-    subNode[10] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF11, 650);
-    subNode[11] = new Field__StandardButton(pform, this, Cache.Constants.fieldsF117, 652);
-    subNode[12] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF2, 654);
-    subNode[13] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF3, 656);
-    subNode[14] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF4, 658);
-    subNode[15] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF5, 660);
-    subNode[16] = new Field__StandardButton(pform, this, Cache.Definitions.codeF6, 662);
-    subNode[17] = new Field__StandardButton(pform, this, Cache.Definitions.codeF7, 664);
-    subNode[18] = new Field__StandardButton(pform, this, Cache.Definitions.codeF8, 666);
-    subNode[19] = new Field__StandardCurrency(pform, this, Cache.Definitions.codeF9, 668);
+    subNode[8] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF1, 646);
+    subNode[9] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF10, 648);
+    subNode[10] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF11, 650);
+    subNode[11] = new Field__StandardButton(pform, this, Cache.Constants2.fieldsF117, 652);
+    subNode[12] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF2, 654);
+    subNode[13] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF3, 656);
+    subNode[14] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF4, 658);
+    subNode[15] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF5, 660);
+    subNode[16] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF6, 662);
+    subNode[17] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF7, 664);
+    subNode[18] = new Field__StandardButton(pform, this, Cache.ColumnTypes.formFieldF8, 666);
+    subNode[19] = new Field__StandardCurrency(pform, this, Cache.ColumnTypes.formFieldF9, 668);
 }
 
  }

@@ -112,9 +112,9 @@ public class Page__BKAP__sid5
         this.subNode[3] = new Attr (form, this, "PageIsFocused", 674, Type.typeBool);
         this.subNode[4] = new Attr (form, this, "CurrField", 675, Type.typeInt);
         this.subNode[5] = new Attr (form, this, "nr", 676, TypeUserDef.tPAGENO (), 5);
-        this.subNode[6] = new Attr (form, this, "FieldNotes", 677, Cache.definitions.intStringStringStringTupleList);
+        this.subNode[6] = new Attr (form, this, "FieldNotes", 677, Cache.ColumnTypes.intStringsListType);
         this.subNode[7] = new Attr (form, this, "ShowInPrintDlg", 678, Type.typeBool);
-        this.subNode[8] = new Attr (form, this, "MinFast", 679, Cache.definitions.instanceNoList);
+        this.subNode[8] = new Attr (form, this, "MinFast", 679, Cache.ColumnTypes.instanceNoList);
         this.subNode[9] = new Attr (form, this, "MarkeradFastnr", 680, Type.typeInstanceNo);
 
         this.subNode[10] = new Group__BKAP__sid5__AndraFastighet (form, this, "AndraFastighet", 681);
@@ -122,9 +122,9 @@ public class Page__BKAP__sid5
         this.subNode[12] = new Group__BKAP__sid5__TaBortFastighet (form, this, "TaBortFastighet", 689);
         this.subNode[13] = new Endless__BKAP__sid5__Endless1 (form, this, "Endless1", 693);
 
-        this.subNode[14] = new Field__StandardButton (form, this, Cache.definitions.codeF1, 706);
-        this.subNode[15] = new Field__StandardButton (form, this, Cache.definitions.codeF10, 708);
-        this.subNode[16] = new Field__StandardCurrency (form, this, Cache.definitions.codeF5, 710);
-        this.subNode[17] = new Field__StandardButton (form, this, Cache.definitions.codeF9, 712);
+        this.subNode[14] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF1, 706);
+        this.subNode[15] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF10, 708);
+        this.subNode[16] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF5, 710);
+        this.subNode[17] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF9, 712);
     }
 }

@@ -62,8 +62,8 @@ public class Page__BKB__sid1
                                         Type.typeBool,
                                         new Expr[] {
                                             new VariableAttr (attr[51]) },
-                                        Cache.definitions.ssnTypes))),
-                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.definitions.threeStringTypes) }), new ActionList (Cache.definitions.elseActions)) }));
+                                        Cache.ColumnTypes.ssnTypes))),
+                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
         attr[53].setExpr (ValueNothing.valueNothing);
         // The same PnrOk restriction as attr[51]. It fires only when the value is locked and PnrOk
         // returns false, so a value that is not locked raises no message.
@@ -76,8 +76,8 @@ public class Page__BKB__sid1
                                         Type.typeBool,
                                         new Expr[] {
                                             new VariableAttr (attr[53]) },
-                                        Cache.definitions.ssnTypes))),
-                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.definitions.threeStringTypes) }), new ActionList (Cache.definitions.elseActions)) }));
+                                        Cache.ColumnTypes.ssnTypes))),
+                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
         attr[55].setExpr (ValueNothing.valueNothing);
         attr[57].setExpr (ValueNothing.valueNothing);
         attr[59].setExpr (ValueNothing.valueNothing);
@@ -119,20 +119,20 @@ public class Page__BKB__sid1
         this.subNode[3] = new Attr (form, this, "PageIsFocused", 38, Type.typeBool);
         this.subNode[4] = new Attr (form, this, "CurrField", 39, Type.typeInt);
         this.subNode[5] = new Attr (form, this, "nr", 40, TypeUserDef.tPAGENO (), 1);
-        this.subNode[6] = new Attr (form, this, "FieldNotes", 41, Cache.definitions.intStringStringStringTupleList);
+        this.subNode[6] = new Attr (form, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
 
         this.subNode[7] = new Group__BKB__sid1__Bibliotek1 (form, this, "Bibliotek1", 42);
         this.subNode[8] = new Group__BKB__sid1__Bibliotek2 (form, this, "Bibliotek2", 43);
 
-        this.subNode[9] = new Field__StandardString (form, this, Cache.definitions.codeF1, 46);
-        this.subNode[10] = new Field__StandardString (form, this, Cache.definitions.codeF10, 48);
-        this.subNode[11] = new Field__StandardSSN (form, this, Cache.definitions.codeF11, 50);
-        this.subNode[12] = new Field__StandardSSN (form, this, Cache.definitions.codeF12, 52);
-        this.subNode[13] = new Field__StandardButton (form, this, Cache.definitions.codeF18, 54);
-        this.subNode[14] = new Field__StandardString (form, this, Cache.definitions.codeF19, 56);
-        this.subNode[15] = new Field__StandardString (form, this, Cache.definitions.codeF2, 58);
-        this.subNode[16] = new Field__StandardString (form, this, Cache.definitions.codeF5, 60);
-        this.subNode[17] = new Field__StandardString (form, this, Cache.definitions.codeF6, 62);
-        this.subNode[18] = new Field__StandardString (form, this, Cache.definitions.codeF9, 64);
+        this.subNode[9] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF1, 46);
+        this.subNode[10] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF10, 48);
+        this.subNode[11] = new Field__StandardSSN (form, this, Cache.ColumnTypes.formFieldF11, 50);
+        this.subNode[12] = new Field__StandardSSN (form, this, Cache.ColumnTypes.formFieldF12, 52);
+        this.subNode[13] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF18, 54);
+        this.subNode[14] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF19, 56);
+        this.subNode[15] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF2, 58);
+        this.subNode[16] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF5, 60);
+        this.subNode[17] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF6, 62);
+        this.subNode[18] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF9, 64);
     }
 }

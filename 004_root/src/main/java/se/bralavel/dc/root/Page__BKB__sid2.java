@@ -66,8 +66,8 @@ public class Page__BKB__sid2
                                         Type.typeBool,
                                         new Expr[] {
                                             new VariableAttr (attr[83]) },
-                                        Cache.definitions.ssnTypes))),
-                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.definitions.threeStringTypes) }), new ActionList (Cache.definitions.elseActions)) }));
+                                        Cache.ColumnTypes.ssnTypes))),
+                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
         attr[85].setExpr (new VariableAttr (attr[437]));
         attr[85].setDecimals (0);
         // Attribute 85 is read by both 91 and 95, so both are observers. Attribute 89 is read only
@@ -168,8 +168,8 @@ public class Page__BKB__sid2
                                         Type.typeBool,
                                         new Expr[] {
                                             new VariableAttr (attr[105]) },
-                                        Cache.definitions.ssnTypes))),
-                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.definitions.threeStringTypes) }), new ActionList (Cache.definitions.elseActions)) }));
+                                        Cache.ColumnTypes.ssnTypes))),
+                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
         attr[107].setExpr (ValueNothing.valueNothing);
         attr[109].setExpr (ValueNothing.valueNothing);
         attr[111].setExpr (ValueNothing.valueNothing);
@@ -236,32 +236,32 @@ public class Page__BKB__sid2
         this.subNode[3] = new Attr (form, this, "PageIsFocused", 70, Type.typeBool);
         this.subNode[4] = new Attr (form, this, "CurrField", 71, Type.typeInt);
         this.subNode[5] = new Attr (form, this, "nr", 72, TypeUserDef.tPAGENO (), 2);
-        this.subNode[6] = new Attr (form, this, "FieldNotes", 73, Cache.definitions.intStringStringStringTupleList);
+        this.subNode[6] = new Attr (form, this, "FieldNotes", 73, Cache.ColumnTypes.intStringsListType);
 
         this.subNode[7] = new Group__BKB__sid2__SearchPath (form, this, "SearchPath", 74);
 
-        this.subNode[8] = new Field__StandardSSN (form, this, Cache.definitions.codeF1, 82);
-        this.subNode[9] = new Field__StandardCurrency (form, this, Cache.definitions.codeF10, 84);
-        this.subNode[10] = new Field__StandardCurrency (form, this, Cache.definitions.codeF11, 86);
-        this.subNode[11] = new Field__StandardCurrency (form, this, Cache.definitions.codeF12, 88);
-        this.subNode[12] = new Field__StandardCurrency (form, this, Cache.definitions.codeF13, 90);
-        this.subNode[13] = new Field__StandardCurrency (form, this, Cache.definitions.codeF14, 92);
-        this.subNode[14] = new Field__StandardCurrency (form, this, Cache.definitions.codeF15, 94);
-        this.subNode[15] = new Field__StandardCurrency (form, this, Cache.definitions.codeF16, 96);
-        this.subNode[16] = new Field__StandardString (form, this, Cache.definitions.codeF17, 98);
-        this.subNode[17] = new Field__StandardString (form, this, Cache.definitions.codeF18, 100);
-        this.subNode[18] = new Field__StandardBitBtn (form, this, Cache.definitions.codeF19, 102);
-        this.subNode[19] = new Field__StandardSSN (form, this, Cache.definitions.codeF2, 104);
-        this.subNode[20] = new Field__StandardBitBtn (form, this, Cache.definitions.codeF20, 106);
-        this.subNode[21] = new Field__StandardBitBtn (form, this, Cache.definitions.codeF21, 108);
-        this.subNode[22] = new Field__StandardBitBtn (form, this, Cache.definitions.codeF22, 110);
-        this.subNode[23] = new Field__StandardButton (form, this, Cache.definitions.codeF26, 112);
-        this.subNode[24] = new Field__StandardString (form, this, Cache.definitions.codeF3, 114);
-        this.subNode[25] = new Field__StandardString (form, this, Cache.definitions.codeF4, 116);
-        this.subNode[26] = new Field__StandardCurrency (form, this, Cache.definitions.codeF5, 118);
-        this.subNode[27] = new Field__StandardCurrency (form, this, Cache.definitions.codeF6, 120);
-        this.subNode[28] = new Field__StandardCurrency (form, this, Cache.definitions.codeF7, 122);
-        this.subNode[29] = new Field__StandardCurrency (form, this, Cache.definitions.codeF8, 124);
-        this.subNode[30] = new Field__StandardCurrency (form, this, Cache.definitions.codeF9, 126);
+        this.subNode[8] = new Field__StandardSSN (form, this, Cache.ColumnTypes.formFieldF1, 82);
+        this.subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF10, 84);
+        this.subNode[10] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF11, 86);
+        this.subNode[11] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF12, 88);
+        this.subNode[12] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF13, 90);
+        this.subNode[13] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF14, 92);
+        this.subNode[14] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF15, 94);
+        this.subNode[15] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF16, 96);
+        this.subNode[16] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF17, 98);
+        this.subNode[17] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF18, 100);
+        this.subNode[18] = new Field__StandardBitBtn (form, this, Cache.ColumnTypes.formFieldF19, 102);
+        this.subNode[19] = new Field__StandardSSN (form, this, Cache.ColumnTypes.formFieldF2, 104);
+        this.subNode[20] = new Field__StandardBitBtn (form, this, Cache.ColumnTypes.formFieldF20, 106);
+        this.subNode[21] = new Field__StandardBitBtn (form, this, Cache.ColumnTypes.formFieldF21, 108);
+        this.subNode[22] = new Field__StandardBitBtn (form, this, Cache.ColumnTypes.formFieldF22, 110);
+        this.subNode[23] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF26, 112);
+        this.subNode[24] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF3, 114);
+        this.subNode[25] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF4, 116);
+        this.subNode[26] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF5, 118);
+        this.subNode[27] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF6, 120);
+        this.subNode[28] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF7, 122);
+        this.subNode[29] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF8, 124);
+        this.subNode[30] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF9, 126);
     }
 }

@@ -89,7 +89,7 @@ public class Page__BKB__sid3 extends Page {
 							"IsEvalOn",
 							Type.typeBool,
 							new Expr[] { ValueInt.New(1)   },
-							Cache.Definitions.boolTypes
+							Cache.ColumnTypes.boolTypeSingle
 						),
 						new ActionList(
 							new Expr[]
@@ -139,11 +139,11 @@ public class Page__BKB__sid3 extends Page {
 											)
 										}
 									),
-									new ActionList(Cache.Definitions.emptyExprs)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						),
-						new ActionList(Cache.Definitions.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				} 
 			),
@@ -165,7 +165,7 @@ public class Page__BKB__sid3 extends Page {
 								"IsEvalOn",
 								Type.typeBool,
 								new Expr[] { ValueInt.New(1)   },
-								Cache.Definitions.boolTypes
+								Cache.ColumnTypes.boolTypeSingle
 							)
 						),
 						new ActionList(
@@ -191,7 +191,7 @@ public class Page__BKB__sid3 extends Page {
 											"IsEvalOn",
 											Type.typeBool,
 											new Expr[] { ValueInt.New(1)   },
-											Cache.Definitions.boolTypes
+											Cache.ColumnTypes.boolTypeSingle
 										)
 									),
 									new ActionList(
@@ -217,7 +217,7 @@ public class Page__BKB__sid3 extends Page {
 														"IsEvalOn",
 														Type.typeBool,
 														new Expr[] { ValueInt.New(1)   },
-														Cache.Definitions.boolTypes
+														Cache.ColumnTypes.boolTypeSingle
 													)
 												),
 												new ActionList(
@@ -243,7 +243,7 @@ public class Page__BKB__sid3 extends Page {
 																	"IsEvalOn",
 																	Type.typeBool,
 																	new Expr[] { ValueInt.New(1)   },
-																	Cache.Definitions.boolTypes
+																	Cache.ColumnTypes.boolTypeSingle
 																)
 															),
 															new ActionList(
@@ -269,7 +269,7 @@ public class Page__BKB__sid3 extends Page {
 																				"IsEvalOn",
 																				Type.typeBool,
 																				new Expr[] { ValueInt.New(1)   },
-																				Cache.Definitions.boolTypes
+																				Cache.ColumnTypes.boolTypeSingle
 																			)
 																		),
 																		new ActionList(
@@ -295,7 +295,7 @@ public class Page__BKB__sid3 extends Page {
 																							"IsEvalOn",
 																							Type.typeBool,
 																							new Expr[] { ValueInt.New(1)   },
-																							Cache.Definitions.boolTypes
+																							Cache.ColumnTypes.boolTypeSingle
 																						)
 																					),
 																					new ActionList(
@@ -321,7 +321,7 @@ public class Page__BKB__sid3 extends Page {
 																										"IsEvalOn",
 																										Type.typeBool,
 																										new Expr[] { ValueInt.New(1)   },
-																										Cache.Definitions.boolTypes
+																										Cache.ColumnTypes.boolTypeSingle
 																									)
 																								),
 																								new ActionList(
@@ -347,7 +347,7 @@ public class Page__BKB__sid3 extends Page {
 																													"IsEvalOn",
 																													Type.typeBool,
 																													new Expr[] { ValueInt.New(1)   },
-																													Cache.Definitions.boolTypes
+																													Cache.ColumnTypes.boolTypeSingle
 																												)
 																											),
 																											new ActionList(
@@ -373,7 +373,7 @@ public class Page__BKB__sid3 extends Page {
 																																"IsEvalOn",
 																																Type.typeBool,
 																																new Expr[] { ValueInt.New(1)   },
-																																Cache.Definitions.boolTypes
+																																Cache.ColumnTypes.boolTypeSingle
 																															)
 																														),
 																														new ActionList(
@@ -399,7 +399,7 @@ public class Page__BKB__sid3 extends Page {
 																																			"IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] { ValueInt.New(1)   },
-																																			Cache.Definitions.boolTypes
+																																			Cache.ColumnTypes.boolTypeSingle
 																																		)
 																																	),
 																																	new ActionList(
@@ -419,13 +419,13 @@ public class Page__BKB__sid3 extends Page {
 																																				new ExprAndBool(
 																																					new ExprEqqInt( 
 																																						new VariableLocal(0), 
-																																						Cache.Definitions.intEleven
+																																						Cache.ColumnTypes.intEleven
 																																					),
 																																					new ExprExtFun(
 																																						"IsEvalOn",
 																																						Type.typeBool,
 																																						new Expr[] { ValueInt.New(1)   },
-																																						Cache.Definitions.boolTypes
+																																						Cache.ColumnTypes.boolTypeSingle
 																																					)
 																																				),
 																																				new ActionList(
@@ -445,13 +445,13 @@ public class Page__BKB__sid3 extends Page {
 																																							new ExprAndBool(
 																																								new ExprEqqInt( 
 																																									new VariableLocal(0), 
-																																									Cache.Definitions.intTwelve
+																																									Cache.ColumnTypes.intTwelve
 																																								),
 																																								new ExprExtFun(
 																																									"IsEvalOn",
 																																									Type.typeBool,
 																																									new Expr[] { ValueInt.New(1)   },
-																																									Cache.Definitions.boolTypes
+																																									Cache.ColumnTypes.boolTypeSingle
 																																								)
 																																							),
 																																							new ActionList(
@@ -471,13 +471,13 @@ public class Page__BKB__sid3 extends Page {
 																																										new ExprAndBool(
 																																											new ExprEqqInt( 
 																																												new VariableLocal(0), 
-																																												Cache.constants2.code13
+																																												Cache.Constants2.code13
 																																											),
 																																											new ExprExtFun(
 																																												"IsEvalOn",
 																																												Type.typeBool,
 																																												new Expr[] { ValueInt.New(1)   },
-																																												Cache.Definitions.boolTypes
+																																												Cache.ColumnTypes.boolTypeSingle
 																																											)
 																																										),
 																																										new ActionList(
@@ -497,13 +497,13 @@ public class Page__BKB__sid3 extends Page {
 																																													new ExprAndBool(
 																																														new ExprEqqInt( 
 																																															new VariableLocal(0), 
-																																															Cache.constants2.int14
+																																															Cache.Constants2.int14
 																																														),
 																																														new ExprExtFun(
 																																															"IsEvalOn",
 																																															Type.typeBool,
 																																															new Expr[] { ValueInt.New(1)   },
-																																															Cache.Definitions.boolTypes
+																																															Cache.ColumnTypes.boolTypeSingle
 																																														)
 																																													),
 																																													new ActionList(
@@ -523,13 +523,13 @@ public class Page__BKB__sid3 extends Page {
 																																																new ExprAndBool(
 																																																	new ExprEqqInt( 
 																																																		new VariableLocal(0), 
-																																																		Cache.Definitions.intFifteen
+																																																		Cache.ColumnTypes.intFifteen
 																																																	),
 																																																	new ExprExtFun(
 																																																		"IsEvalOn",
 																																																		Type.typeBool,
 																																																		new Expr[] { ValueInt.New(1)   },
-																																																		Cache.Definitions.boolTypes
+																																																		Cache.ColumnTypes.boolTypeSingle
 																																																	)
 																																																),
 																																																new ActionList(
@@ -549,13 +549,13 @@ public class Page__BKB__sid3 extends Page {
 																																																			new ExprAndBool(
 																																																				new ExprEqqInt( 
 																																																					new VariableLocal(0), 
-																																																					Cache.Definitions.intSixteen
+																																																					Cache.ColumnTypes.intSixteen
 																																																				),
 																																																				new ExprExtFun(
 																																																					"IsEvalOn",
 																																																					Type.typeBool,
 																																																					new Expr[] { ValueInt.New(1)   },
-																																																					Cache.Definitions.boolTypes
+																																																					Cache.ColumnTypes.boolTypeSingle
 																																																				)
 																																																			),
 																																																			new ActionList(
@@ -575,13 +575,13 @@ public class Page__BKB__sid3 extends Page {
 																																																						new ExprAndBool(
 																																																							new ExprEqqInt( 
 																																																								new VariableLocal(0), 
-																																																								Cache.Definitions.intSeventeen
+																																																								Cache.ColumnTypes.intSeventeen
 																																																							),
 																																																							new ExprExtFun(
 																																																								"IsEvalOn",
 																																																								Type.typeBool,
 																																																								new Expr[] { ValueInt.New(1)   },
-																																																								Cache.Definitions.boolTypes
+																																																								Cache.ColumnTypes.boolTypeSingle
 																																																							)
 																																																						),
 																																																						new ActionList(
@@ -601,13 +601,13 @@ public class Page__BKB__sid3 extends Page {
 																																																									new ExprAndBool(
 																																																										new ExprEqqInt( 
 																																																											new VariableLocal(0), 
-																																																											Cache.Definitions.intEighteen
+																																																											Cache.ColumnTypes.intEighteen
 																																																										),
 																																																										new ExprExtFun(
 																																																											"IsEvalOn",
 																																																											Type.typeBool,
 																																																											new Expr[] { ValueInt.New(1)   },
-																																																											Cache.Definitions.boolTypes
+																																																											Cache.ColumnTypes.boolTypeSingle
 																																																										)
 																																																									),
 																																																									new ActionList(
@@ -620,7 +620,7 @@ public class Page__BKB__sid3 extends Page {
 																																																											)
 																																																										}
 																																																									),
-																																																									new ActionList(Cache.Definitions.emptyExprs)
+																																																									new ActionList(Cache.ColumnTypes.emptyExprs)
 																																																								) 
 																																																							}
 																																																						)
@@ -754,38 +754,38 @@ public class Page__BKB__sid3 extends Page {
 								new VariableLocal(0), 
 								ValueInt.valueInt1
 							),
-							Cache.depreciationMessages.code370,
+							Cache.DepreciationMessages.code370,
 							new ExprIf(
 								new ExprEqqInt( 
 									new VariableLocal(0), 
 									ValueInt.valueInt2
 								),
-								Cache.depreciationMessages.code450,
+								Cache.DepreciationMessages.code450,
 								new ExprIf(
 									new ExprEqqInt( 
 										new VariableLocal(0), 
 										ValueInt.valueInt3
 									),
-									Cache.depreciationMessages.code540,
+									Cache.DepreciationMessages.code540,
 									new ExprIf(
 										new ExprEqqInt( 
 											new VariableLocal(0), 
 											ValueInt.valueInt4
 										),
-										Cache.depreciationMessages.code620,
+										Cache.DepreciationMessages.code620,
 										new ExprIf(
 											new ExprEqqInt( 
 												new VariableLocal(0), 
 												ValueInt.valueInt5
 											),
-											Cache.depreciationMessages.code730,
+											Cache.DepreciationMessages.code730,
 											new ExprIf(
 												new ExprEqqInt( 
 													new VariableLocal(0), 
 													ValueInt.valueInt6
 												),
-												Cache.depreciationMessages.code820,
-												Cache.depreciationMessages.code880
+												Cache.DepreciationMessages.code820,
+												Cache.DepreciationMessages.code880
 											)
 										)
 									)
@@ -830,32 +830,32 @@ public class Page__BKB__sid3 extends Page {
 									new VariableLocal(0), 
 									ValueInt.valueInt2
 								),
-								Cache.depreciationMessages.code130,
+								Cache.DepreciationMessages.code130,
 								new ExprIf(
 									new ExprEqqInt( 
 										new VariableLocal(0), 
 										ValueInt.valueInt3
 									),
-									Cache.depreciationMessages.code220,
+									Cache.DepreciationMessages.code220,
 									new ExprIf(
 										new ExprEqqInt( 
 											new VariableLocal(0), 
 											ValueInt.valueInt4
 										),
-										Cache.depreciationMessages.code260,
+										Cache.DepreciationMessages.code260,
 										new ExprIf(
 											new ExprEqqInt( 
 												new VariableLocal(0), 
 												ValueInt.valueInt5
 											),
-											Cache.companyNotices.int320,
+											Cache.CompanyNotices.int320,
 											new ExprIf(
 												new ExprEqqInt( 
 													new VariableLocal(0), 
 													ValueInt.valueInt6
 												),
-												Cache.depreciationMessages.code370,
-												Cache.depreciationMessages.code410
+												Cache.DepreciationMessages.code370,
+												Cache.DepreciationMessages.code410
 											)
 										)
 									)
@@ -893,38 +893,38 @@ public class Page__BKB__sid3 extends Page {
 								new VariableLocal(0), 
 								ValueInt.valueInt1
 							),
-							Cache.depreciationMessages.code940,
+							Cache.DepreciationMessages.code940,
 							new ExprIf(
 								new ExprEqqInt( 
 									new VariableLocal(0), 
 									ValueInt.valueInt2
 								),
-								Cache.depreciationMessages.code970,
+								Cache.DepreciationMessages.code970,
 								new ExprIf(
 									new ExprEqqInt( 
 										new VariableLocal(0), 
 										ValueInt.valueInt3
 									),
-									Cache.depreciationMessages.code990,
+									Cache.DepreciationMessages.code990,
 									new ExprIf(
 										new ExprEqqInt( 
 											new VariableLocal(0), 
 											ValueInt.valueInt4
 										),
-										Cache.depreciationMessages.code1010,
+										Cache.DepreciationMessages.code1010,
 										new ExprIf(
 											new ExprEqqInt( 
 												new VariableLocal(0), 
 												ValueInt.valueInt5
 											),
-											Cache.depreciationMessages.code1030,
+											Cache.DepreciationMessages.code1030,
 											new ExprIf(
 												new ExprEqqInt( 
 													new VariableLocal(0), 
 													ValueInt.valueInt6
 												),
-												Cache.depreciationMessages.code1050,
-												Cache.depreciationMessages.code1070
+												Cache.DepreciationMessages.code1050,
+												Cache.DepreciationMessages.code1070
 											)
 										)
 									)
@@ -1003,7 +1003,7 @@ public class Page__BKB__sid3 extends Page {
 		{
 			// Times-intTwelve view of id 138. With intTwelve as 12 and id 138 at 1000, this reads
 			// 12000 and contributes 12000 to the total in id 213.
-			attr[167].setExpr(new ExprMulDouble(new VariableAttr(attr[138]), Cache.Definitions.intTwelve));
+			attr[167].setExpr(new ExprMulDouble(new VariableAttr(attr[138]), Cache.ColumnTypes.intTwelve));
 			// When the condition holds, the entered value goes back to slot 3 of Assign divided by
 			// intTwelve, and then this field is set to 0. With intTwelve as 12, entering 6000
 			// sends 500 to id 138, and 500 × 12 = 6000 is what this view computes from it. The
@@ -1029,7 +1029,7 @@ public class Page__BKB__sid3 extends Page {
 							ValueInt.valueInt3, 
 							new ExprDivDouble(
 								new VariableAttr(attr[167]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1092,7 +1092,7 @@ public class Page__BKB__sid3 extends Page {
 		{
 			// Times-intTwelve view of id 139. The slot in the condition, in the send and in the
 			// Assign chain must be the same constant, here valueInt4.
-			attr[171].setExpr(new ExprMulDouble(new VariableAttr(attr[139]), Cache.Definitions.intTwelve));
+			attr[171].setExpr(new ExprMulDouble(new VariableAttr(attr[139]), Cache.ColumnTypes.intTwelve));
 			attr[171]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1113,7 +1113,7 @@ public class Page__BKB__sid3 extends Page {
 							ValueInt.valueInt4, 
 							new ExprDivDouble(
 								new VariableAttr(attr[171]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1168,7 +1168,7 @@ public class Page__BKB__sid3 extends Page {
 		}
 		{
 			// Times-intTwelve view of id 140, slot 5.
-			attr[175].setExpr(new ExprMulDouble(new VariableAttr(attr[140]), Cache.Definitions.intTwelve));
+			attr[175].setExpr(new ExprMulDouble(new VariableAttr(attr[140]), Cache.ColumnTypes.intTwelve));
 			attr[175]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1189,7 +1189,7 @@ public class Page__BKB__sid3 extends Page {
 							ValueInt.valueInt5, 
 							new ExprDivDouble(
 								new VariableAttr(attr[175]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1244,7 +1244,7 @@ public class Page__BKB__sid3 extends Page {
 		}
 		{
 			// Slot 6 is id 142, not 141. Id 141 is slot 2 and has its views at 243 and 245.
-			attr[179].setExpr(new ExprMulDouble(new VariableAttr(attr[142]), Cache.Definitions.intTwelve));
+			attr[179].setExpr(new ExprMulDouble(new VariableAttr(attr[142]), Cache.ColumnTypes.intTwelve));
 			attr[179]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1265,7 +1265,7 @@ public class Page__BKB__sid3 extends Page {
 							ValueInt.valueInt6, 
 							new ExprDivDouble(
 								new VariableAttr(attr[179]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1320,7 +1320,7 @@ public class Page__BKB__sid3 extends Page {
 		}
 		{
 			// Times-intTwelve view of id 143, slot 7, the last slot that Set clears.
-			attr[183].setExpr(new ExprMulDouble(new VariableAttr(attr[143]), Cache.Definitions.intTwelve));
+			attr[183].setExpr(new ExprMulDouble(new VariableAttr(attr[143]), Cache.ColumnTypes.intTwelve));
 			attr[183]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1341,7 +1341,7 @@ public class Page__BKB__sid3 extends Page {
 							ValueInt.valueInt7, 
 							new ExprDivDouble(
 								new VariableAttr(attr[183]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1398,7 +1398,7 @@ public class Page__BKB__sid3 extends Page {
 		{
 			// Id 144 has no formula, so this view has nothing to scale until slot 8 is assigned.
 			// The sum in id 213 wraps it in ExprMakeDefined.
-			attr[189].setExpr(new ExprMulDouble(new VariableAttr(attr[144]), Cache.Definitions.intTwelve));
+			attr[189].setExpr(new ExprMulDouble(new VariableAttr(attr[144]), Cache.ColumnTypes.intTwelve));
 			attr[189]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1419,7 +1419,7 @@ public class Page__BKB__sid3 extends Page {
 							ValueInt.valueInt8, 
 							new ExprDivDouble(
 								new VariableAttr(attr[189]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1474,7 +1474,7 @@ public class Page__BKB__sid3 extends Page {
 		}
 		{
 			// Times-intTwelve view of id 145, slot 9.
-			attr[193].setExpr(new ExprMulDouble(new VariableAttr(attr[145]), Cache.Definitions.intTwelve));
+			attr[193].setExpr(new ExprMulDouble(new VariableAttr(attr[145]), Cache.ColumnTypes.intTwelve));
 			attr[193]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1495,7 +1495,7 @@ public class Page__BKB__sid3 extends Page {
 							ValueInt.valueInt9, 
 							new ExprDivDouble(
 								new VariableAttr(attr[193]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1550,7 +1550,7 @@ public class Page__BKB__sid3 extends Page {
 		}
 		{
 			// Times-intTwelve view of id 146, slot 10.
-			attr[197].setExpr(new ExprMulDouble(new VariableAttr(attr[146]), Cache.Definitions.intTwelve));
+			attr[197].setExpr(new ExprMulDouble(new VariableAttr(attr[146]), Cache.ColumnTypes.intTwelve));
 			attr[197]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1571,7 +1571,7 @@ public class Page__BKB__sid3 extends Page {
 							ValueInt.valueInt10, 
 							new ExprDivDouble(
 								new VariableAttr(attr[197]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1627,7 +1627,7 @@ public class Page__BKB__sid3 extends Page {
 		{
 			// Slot intEleven, id 147. From here on the slot constants come from Cache.Definitions
 			// and Cache.constants2 and must be the same fields used in the Assign chain.
-			attr[201].setExpr(new ExprMulDouble(new VariableAttr(attr[147]), Cache.Definitions.intTwelve));
+			attr[201].setExpr(new ExprMulDouble(new VariableAttr(attr[147]), Cache.ColumnTypes.intTwelve));
 			attr[201]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1636,7 +1636,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intEleven
+						Cache.ColumnTypes.intEleven
 					)
 				),
 				new Expr[] {
@@ -1645,10 +1645,10 @@ public class Page__BKB__sid3 extends Page {
 						node[200],
 						"Assign",
 						new Expr[] {
-							Cache.Definitions.intEleven, 
+							Cache.ColumnTypes.intEleven, 
 							new ExprDivDouble(
 								new VariableAttr(attr[201]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1677,7 +1677,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intEleven
+						Cache.ColumnTypes.intEleven
 					)
 				),
 				new Expr[] {
@@ -1685,7 +1685,7 @@ public class Page__BKB__sid3 extends Page {
 					new ActionSend(
 						node[202],
 						"Assign",
-						new Expr[] {Cache.Definitions.intEleven, new VariableAttr(attr[203]) }
+						new Expr[] {Cache.ColumnTypes.intEleven, new VariableAttr(attr[203]) }
 					),
 
 					new se.bralavel.dc.base.ActionAssign( 
@@ -1704,7 +1704,7 @@ public class Page__BKB__sid3 extends Page {
 		{
 			// Times-intTwelve view of id 148. Its slot constant and the divisor are the same
 			// field, intTwelve.
-			attr[205].setExpr(new ExprMulDouble(new VariableAttr(attr[148]), Cache.Definitions.intTwelve));
+			attr[205].setExpr(new ExprMulDouble(new VariableAttr(attr[148]), Cache.ColumnTypes.intTwelve));
 			attr[205]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1713,7 +1713,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intTwelve
+						Cache.ColumnTypes.intTwelve
 					)
 				),
 				new Expr[] {
@@ -1722,10 +1722,10 @@ public class Page__BKB__sid3 extends Page {
 						node[204],
 						"Assign",
 						new Expr[] {
-							Cache.Definitions.intTwelve, 
+							Cache.ColumnTypes.intTwelve, 
 							new ExprDivDouble(
 								new VariableAttr(attr[205]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1754,7 +1754,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intTwelve
+						Cache.ColumnTypes.intTwelve
 					)
 				),
 				new Expr[] {
@@ -1762,7 +1762,7 @@ public class Page__BKB__sid3 extends Page {
 					new ActionSend(
 						node[206],
 						"Assign",
-						new Expr[] {Cache.Definitions.intTwelve, new VariableAttr(attr[207]) }
+						new Expr[] {Cache.ColumnTypes.intTwelve, new VariableAttr(attr[207]) }
 					),
 
 					new se.bralavel.dc.base.ActionAssign( 
@@ -1781,7 +1781,7 @@ public class Page__BKB__sid3 extends Page {
 		{
 			// Id 154 (slot intEighteen) has its views at 209 and 211, between those of ids 148 and
 			// 149. View ids therefore do not follow slot order.
-			attr[209].setExpr(new ExprMulDouble(new VariableAttr(attr[154]), Cache.Definitions.intTwelve));
+			attr[209].setExpr(new ExprMulDouble(new VariableAttr(attr[154]), Cache.ColumnTypes.intTwelve));
 			attr[209]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1790,7 +1790,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intEighteen
+						Cache.ColumnTypes.intEighteen
 					)
 				),
 				new Expr[] {
@@ -1799,10 +1799,10 @@ public class Page__BKB__sid3 extends Page {
 						node[208],
 						"Assign",
 						new Expr[] {
-							Cache.Definitions.intEighteen, 
+							Cache.ColumnTypes.intEighteen, 
 							new ExprDivDouble(
 								new VariableAttr(attr[209]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1831,7 +1831,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intEighteen
+						Cache.ColumnTypes.intEighteen
 					)
 				),
 				new Expr[] {
@@ -1839,7 +1839,7 @@ public class Page__BKB__sid3 extends Page {
 					new ActionSend(
 						node[210],
 						"Assign",
-						new Expr[] {Cache.Definitions.intEighteen, new VariableAttr(attr[211]) }
+						new Expr[] {Cache.ColumnTypes.intEighteen, new VariableAttr(attr[211]) }
 					),
 
 					new se.bralavel.dc.base.ActionAssign( 
@@ -1875,7 +1875,7 @@ public class Page__BKB__sid3 extends Page {
 		}
 		{
 			// Slot code13, id 149, whose views sit at 217 and 219 after the two totals.
-			attr[217].setExpr(new ExprMulDouble(new VariableAttr(attr[149]), Cache.Definitions.intTwelve));
+			attr[217].setExpr(new ExprMulDouble(new VariableAttr(attr[149]), Cache.ColumnTypes.intTwelve));
 			attr[217]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1884,7 +1884,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.constants2.code13
+						Cache.Constants2.code13
 					)
 				),
 				new Expr[] {
@@ -1893,10 +1893,10 @@ public class Page__BKB__sid3 extends Page {
 						node[216],
 						"Assign",
 						new Expr[] {
-							Cache.constants2.code13, 
+							Cache.Constants2.code13, 
 							new ExprDivDouble(
 								new VariableAttr(attr[217]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -1925,7 +1925,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.constants2.code13
+						Cache.Constants2.code13
 					)
 				),
 				new Expr[] {
@@ -1933,7 +1933,7 @@ public class Page__BKB__sid3 extends Page {
 					new ActionSend(
 						node[218],
 						"Assign",
-						new Expr[] {Cache.constants2.code13, new VariableAttr(attr[219]) }
+						new Expr[] {Cache.Constants2.code13, new VariableAttr(attr[219]) }
 					),
 
 					new se.bralavel.dc.base.ActionAssign( 
@@ -1951,7 +1951,7 @@ public class Page__BKB__sid3 extends Page {
 		}
 		{
 			// Times-intTwelve view of id 150, slot int14.
-			attr[221].setExpr(new ExprMulDouble(new VariableAttr(attr[150]), Cache.Definitions.intTwelve));
+			attr[221].setExpr(new ExprMulDouble(new VariableAttr(attr[150]), Cache.ColumnTypes.intTwelve));
 			attr[221]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -1960,7 +1960,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.constants2.int14
+						Cache.Constants2.int14
 					)
 				),
 				new Expr[] {
@@ -1969,10 +1969,10 @@ public class Page__BKB__sid3 extends Page {
 						node[220],
 						"Assign",
 						new Expr[] {
-							Cache.constants2.int14, 
+							Cache.Constants2.int14, 
 							new ExprDivDouble(
 								new VariableAttr(attr[221]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -2001,7 +2001,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.constants2.int14
+						Cache.Constants2.int14
 					)
 				),
 				new Expr[] {
@@ -2009,7 +2009,7 @@ public class Page__BKB__sid3 extends Page {
 					new ActionSend(
 						node[222],
 						"Assign",
-						new Expr[] {Cache.constants2.int14, new VariableAttr(attr[223]) }
+						new Expr[] {Cache.Constants2.int14, new VariableAttr(attr[223]) }
 					),
 
 					new se.bralavel.dc.base.ActionAssign( 
@@ -2028,7 +2028,7 @@ public class Page__BKB__sid3 extends Page {
 		{
 			// Id 152 is slot intSixteen even though its views (225, 227) come before those of id
 			// 151 (229, 231).
-			attr[225].setExpr(new ExprMulDouble(new VariableAttr(attr[152]), Cache.Definitions.intTwelve));
+			attr[225].setExpr(new ExprMulDouble(new VariableAttr(attr[152]), Cache.ColumnTypes.intTwelve));
 			attr[225]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -2037,7 +2037,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intSixteen
+						Cache.ColumnTypes.intSixteen
 					)
 				),
 				new Expr[] {
@@ -2046,10 +2046,10 @@ public class Page__BKB__sid3 extends Page {
 						node[224],
 						"Assign",
 						new Expr[] {
-							Cache.Definitions.intSixteen, 
+							Cache.ColumnTypes.intSixteen, 
 							new ExprDivDouble(
 								new VariableAttr(attr[225]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -2078,7 +2078,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intSixteen
+						Cache.ColumnTypes.intSixteen
 					)
 				),
 				new Expr[] {
@@ -2086,7 +2086,7 @@ public class Page__BKB__sid3 extends Page {
 					new ActionSend(
 						node[226],
 						"Assign",
-						new Expr[] {Cache.Definitions.intSixteen, new VariableAttr(attr[227]) }
+						new Expr[] {Cache.ColumnTypes.intSixteen, new VariableAttr(attr[227]) }
 					),
 
 					new se.bralavel.dc.base.ActionAssign( 
@@ -2104,7 +2104,7 @@ public class Page__BKB__sid3 extends Page {
 		}
 		{
 			// Times-intTwelve view of id 151, slot intFifteen.
-			attr[229].setExpr(new ExprMulDouble(new VariableAttr(attr[151]), Cache.Definitions.intTwelve));
+			attr[229].setExpr(new ExprMulDouble(new VariableAttr(attr[151]), Cache.ColumnTypes.intTwelve));
 			attr[229]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -2113,7 +2113,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intFifteen
+						Cache.ColumnTypes.intFifteen
 					)
 				),
 				new Expr[] {
@@ -2122,10 +2122,10 @@ public class Page__BKB__sid3 extends Page {
 						node[228],
 						"Assign",
 						new Expr[] {
-							Cache.Definitions.intFifteen, 
+							Cache.ColumnTypes.intFifteen, 
 							new ExprDivDouble(
 								new VariableAttr(attr[229]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -2154,7 +2154,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intFifteen
+						Cache.ColumnTypes.intFifteen
 					)
 				),
 				new Expr[] {
@@ -2162,7 +2162,7 @@ public class Page__BKB__sid3 extends Page {
 					new ActionSend(
 						node[230],
 						"Assign",
-						new Expr[] {Cache.Definitions.intFifteen, new VariableAttr(attr[231]) }
+						new Expr[] {Cache.ColumnTypes.intFifteen, new VariableAttr(attr[231]) }
 					),
 
 					new se.bralavel.dc.base.ActionAssign( 
@@ -2180,7 +2180,7 @@ public class Page__BKB__sid3 extends Page {
 		}
 		{
 			// Times-intTwelve view of id 153, slot intSeventeen.
-			attr[233].setExpr(new ExprMulDouble(new VariableAttr(attr[153]), Cache.Definitions.intTwelve));
+			attr[233].setExpr(new ExprMulDouble(new VariableAttr(attr[153]), Cache.ColumnTypes.intTwelve));
 			attr[233]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -2189,7 +2189,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intSeventeen
+						Cache.ColumnTypes.intSeventeen
 					)
 				),
 				new Expr[] {
@@ -2198,10 +2198,10 @@ public class Page__BKB__sid3 extends Page {
 						node[232],
 						"Assign",
 						new Expr[] {
-							Cache.Definitions.intSeventeen, 
+							Cache.ColumnTypes.intSeventeen, 
 							new ExprDivDouble(
 								new VariableAttr(attr[233]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -2230,7 +2230,7 @@ public class Page__BKB__sid3 extends Page {
 					),
 
 					new ExprAnythingIn(
-						Cache.Definitions.intSeventeen
+						Cache.ColumnTypes.intSeventeen
 					)
 				),
 				new Expr[] {
@@ -2238,7 +2238,7 @@ public class Page__BKB__sid3 extends Page {
 					new ActionSend(
 						node[234],
 						"Assign",
-						new Expr[] {Cache.Definitions.intSeventeen, new VariableAttr(attr[235]) }
+						new Expr[] {Cache.ColumnTypes.intSeventeen, new VariableAttr(attr[235]) }
 					),
 
 					new se.bralavel.dc.base.ActionAssign( 
@@ -2257,7 +2257,7 @@ public class Page__BKB__sid3 extends Page {
 		attr[237].setExpr(ValueNothing.valueNothing);
 		{
 			// Slot 1, id 137, which defaults to element 0 of kostsum, scaled by intTwelve.
-			attr[239].setExpr(new ExprMulDouble(new VariableAttr(attr[137]), Cache.Definitions.intTwelve));
+			attr[239].setExpr(new ExprMulDouble(new VariableAttr(attr[137]), Cache.ColumnTypes.intTwelve));
 			attr[239]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -2278,7 +2278,7 @@ public class Page__BKB__sid3 extends Page {
 							ValueInt.valueInt1, 
 							new ExprDivDouble(
 								new VariableAttr(attr[239]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -2334,7 +2334,7 @@ public class Page__BKB__sid3 extends Page {
 		{
 			// Slot 2, id 141. Its default is one of the constants picked from the Längd_316
 			// result, not a kostsum element.
-			attr[243].setExpr(new ExprMulDouble(new VariableAttr(attr[141]), Cache.Definitions.intTwelve));
+			attr[243].setExpr(new ExprMulDouble(new VariableAttr(attr[141]), Cache.ColumnTypes.intTwelve));
 			attr[243]. setRestriction(new Restriction(
 				new ExprAndBool(
 
@@ -2355,7 +2355,7 @@ public class Page__BKB__sid3 extends Page {
 							ValueInt.valueInt2, 
 							new ExprDivDouble(
 								new VariableAttr(attr[243]), 
-								Cache.Definitions.intTwelve
+								Cache.ColumnTypes.intTwelve
 							) 
 						}
 					),
@@ -2503,7 +2503,7 @@ public class Page__BKB__sid3 extends Page {
 				this,
 				"FieldNotes",
 				135,  // id
-				Cache.Definitions.intStringStringStringTupleList //Type
+				Cache.ColumnTypes.intStringsListType //Type
 			);
 		}
 		{ 
@@ -2513,7 +2513,7 @@ public class Page__BKB__sid3 extends Page {
 				this,
 				"kostsum",
 				136,  // id
-				Cache.Definitions.currencyListType //Type
+				Cache.ColumnTypes.currencyListType //Type
 			);
 		}
 		{ 
@@ -2694,7 +2694,7 @@ public class Page__BKB__sid3 extends Page {
 			subNode[27] = new Field__StandardButton(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF1,
+				Cache.ColumnTypes.formFieldF1,
 				164 			);
 		}
 		{ 
@@ -2703,161 +2703,161 @@ public class Page__BKB__sid3 extends Page {
 			subNode[28] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF10,
+				Cache.ColumnTypes.formFieldF10,
 				166 			);
 		}
 		{ 
 			subNode[29] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF11,
+				Cache.ColumnTypes.formFieldF11,
 				168 			);
 		}
 		{ 
 			subNode[30] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF12,
+				Cache.ColumnTypes.formFieldF12,
 				170 			);
 		}
 		{ 
 			subNode[31] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF13,
+				Cache.ColumnTypes.formFieldF13,
 				172 			);
 		}
 		{ 
 			subNode[32] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF14,
+				Cache.ColumnTypes.formFieldF14,
 				174 			);
 		}
 		{ 
 			subNode[33] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF15,
+				Cache.ColumnTypes.formFieldF15,
 				176 			);
 		}
 		{ 
 			subNode[34] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF16,
+				Cache.ColumnTypes.formFieldF16,
 				178 			);
 		}
 		{ 
 			subNode[35] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF17,
+				Cache.ColumnTypes.formFieldF17,
 				180 			);
 		}
 		{ 
 			subNode[36] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF18,
+				Cache.ColumnTypes.formFieldF18,
 				182 			);
 		}
 		{ 
 			subNode[37] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF19,
+				Cache.ColumnTypes.formFieldF19,
 				184 			);
 		}
 		{ 
 			subNode[38] = new Field__StandardButton(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF2,
+				Cache.ColumnTypes.formFieldF2,
 				186 			);
 		}
 		{ 
 			subNode[39] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF20,
+				Cache.ColumnTypes.formFieldF20,
 				188 			);
 		}
 		{ 
 			subNode[40] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF21,
+				Cache.ColumnTypes.formFieldF21,
 				190 			);
 		}
 		{ 
 			subNode[41] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF22,
+				Cache.ColumnTypes.formFieldF22,
 				192 			);
 		}
 		{ 
 			subNode[42] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF23,
+				Cache.ColumnTypes.formFieldF23,
 				194 			);
 		}
 		{ 
 			subNode[43] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF24,
+				Cache.ColumnTypes.formFieldF24,
 				196 			);
 		}
 		{ 
 			subNode[44] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF25,
+				Cache.ColumnTypes.formFieldF25,
 				198 			);
 		}
 		{ 
 			subNode[45] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF26,
+				Cache.ColumnTypes.formFieldF26,
 				200 			);
 		}
 		{ 
 			subNode[46] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF27,
+				Cache.ColumnTypes.formFieldF27,
 				202 			);
 		}
 		{ 
 			subNode[47] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF28,
+				Cache.ColumnTypes.formFieldF28,
 				204 			);
 		}
 		{ 
 			subNode[48] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF29,
+				Cache.ColumnTypes.formFieldF29,
 				206 			);
 		}
 		{ 
 			subNode[49] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF30,
+				Cache.ColumnTypes.formFieldF30,
 				208 			);
 		}
 		{ 
 			subNode[50] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF31,
+				Cache.ColumnTypes.formFieldF31,
 				210 			);
 		}
 		{ 
@@ -2866,91 +2866,91 @@ public class Page__BKB__sid3 extends Page {
 			subNode[51] = new Field__StandardCurrency(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF32,
+				Cache.ColumnTypes.formFieldF32,
 				212 			);
 		}
 		{ 
 			subNode[52] = new Field__StandardCurrency(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF33,
+				Cache.ColumnTypes.formFieldF33,
 				214 			);
 		}
 		{ 
 			subNode[53] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF40,
+				Cache.ColumnTypes.formFieldF40,
 				216 			);
 		}
 		{ 
 			subNode[54] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF41,
+				Cache.ColumnTypes.formFieldF41,
 				218 			);
 		}
 		{ 
 			subNode[55] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF42,
+				Cache.ColumnTypes.formFieldF42,
 				220 			);
 		}
 		{ 
 			subNode[56] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF43,
+				Cache.ColumnTypes.formFieldF43,
 				222 			);
 		}
 		{ 
 			subNode[57] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF44,
+				Cache.ColumnTypes.formFieldF44,
 				224 			);
 		}
 		{ 
 			subNode[58] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF45,
+				Cache.ColumnTypes.formFieldF45,
 				226 			);
 		}
 		{ 
 			subNode[59] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF46,
+				Cache.ColumnTypes.formFieldF46,
 				228 			);
 		}
 		{ 
 			subNode[60] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF47,
+				Cache.ColumnTypes.formFieldF47,
 				230 			);
 		}
 		{ 
 			subNode[61] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF52,
+				Cache.ColumnTypes.formFieldF52,
 				232 			);
 		}
 		{ 
 			subNode[62] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF53,
+				Cache.ColumnTypes.formFieldF53,
 				234 			);
 		}
 		{ 
 			subNode[63] = new Field__StandardButton(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF54,
+				Cache.ColumnTypes.formFieldF54,
 				236 			);
 		}
 		{ 
@@ -2958,28 +2958,28 @@ public class Page__BKB__sid3 extends Page {
 			subNode[64] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF6,
+				Cache.ColumnTypes.formFieldF6,
 				238 			);
 		}
 		{ 
 			subNode[65] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF7,
+				Cache.ColumnTypes.formFieldF7,
 				240 			);
 		}
 		{ 
 			subNode[66] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF8,
+				Cache.ColumnTypes.formFieldF8,
 				242 			);
 		}
 		{ 
 			subNode[67] = new Field__LevnadskostnaderBKS(
 				formRoot,  
 				this,
-				Cache.Definitions.codeF9,
+				Cache.ColumnTypes.formFieldF9,
 				244 			);
 		}
 	}

@@ -437,53 +437,53 @@ public class Page__BKB__sid4
     this.subNode[4] = new Attr(form, this, "CurrField", 251, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 252, TypeUserDef.tPAGENO(), 4);
     
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 253, Cache.ColumnTypes.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 253, Cache.ColumnTypes.intStringsListType);
     
     this.subNode[7] = new Group__BKB__sid4___OvrigaInkomster__H(form, this, "ÖvrigaInkomster_H", 254);
     
     // Field numbers rise by two from 262 to 342, while the codes run in text order (F1, F10, F11,
     // ...). The attributes read in buildRef are the odd numbers 263..343, inside the range this
     // page records.
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF1, 262);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 264);
-    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF11, 266);
-    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF15, 268);
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 270);
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17, 272);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF18, 274);
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 276);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22, 278);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF23, 280);
-    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF24, 282);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF25, 284);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF26, 286);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27, 288);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, 290);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF29, 292);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 294);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, 296);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, 298);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF35, 300);
-    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF36, 302);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF37, 304);
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF38, 306);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF39, 308);
-    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 310);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF40, 312);
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF41, 314);
-    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF42, 316);
-    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF43, 318);
-    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF44, 320);
-    this.subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF45, 322);
-    this.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF46, 324);
-    this.subNode[40] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF5, 326);
-    this.subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF50, 328);
-    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF51, 330);
-    this.subNode[43] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF52, 332);
-    this.subNode[44] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF53, 334);
-    this.subNode[45] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF54, 336);
-    this.subNode[46] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF6, 338);
-    this.subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF8, 340);
-    this.subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9, 342);
+    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 262);
+    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 264);
+    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 266);
+    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 268);
+    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 270);
+    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 272);
+    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 274);
+    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 276);
+    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 278);
+    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 280);
+    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 282);
+    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 284);
+    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 286);
+    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 288);
+    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 290);
+    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 292);
+    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 294);
+    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 296);
+    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 298);
+    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 300);
+    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 302);
+    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 304);
+    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 306);
+    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 308);
+    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 310);
+    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 312);
+    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 314);
+    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 316);
+    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 318);
+    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 320);
+    this.subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 322);
+    this.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 324);
+    this.subNode[40] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 326);
+    this.subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 328);
+    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 330);
+    this.subNode[43] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF52, 332);
+    this.subNode[44] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF53, 334);
+    this.subNode[45] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF54, 336);
+    this.subNode[46] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 338);
+    this.subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 340);
+    this.subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 342);
   }
 }

@@ -751,115 +751,115 @@ public class Page__BKB__sid5 extends Page {
 		subNode[5] = new Attr(f, this, "nr", 350,
 				TypeUserDef.tPAGENO(), 5);
 		subNode[6] = new Attr(f, this, "FieldNotes", 351,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		// Field codes follow string order rather than numeric order: codeF1, then codeF10 to
 		// codeF19, then codeF2. Inserting a field in that order shifts the number of every later
 		// entry by 2.
 		subNode[7] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF1, 352);
+				Cache.ColumnTypes.formFieldF1, 352);
 		subNode[8] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF10, 354);
+				Cache.ColumnTypes.formFieldF10, 354);
 		subNode[9] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF11, 356);
+				Cache.ColumnTypes.formFieldF11, 356);
 		subNode[10] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF12, 358);
+				Cache.ColumnTypes.formFieldF12, 358);
 		subNode[11] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF13, 360);
+				Cache.ColumnTypes.formFieldF13, 360);
 		subNode[12] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF14, 362);
+				Cache.ColumnTypes.formFieldF14, 362);
 		subNode[13] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF15, 364);
+				Cache.ColumnTypes.formFieldF15, 364);
 		subNode[14] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF16, 366);
+				Cache.ColumnTypes.formFieldF16, 366);
 		subNode[15] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF17, 368);
+				Cache.ColumnTypes.formFieldF17, 368);
 		subNode[16] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF18, 370);
+				Cache.ColumnTypes.formFieldF18, 370);
 		// String fields sit at 372 and 388. The odd numbers right after them, 373 and 389, are the
 		// two ExtractWords_379 expressions in buildRef.
 		subNode[17] = new Field__StandardString(f, this,
-				Cache.Definitions.codeF19, 372);
+				Cache.ColumnTypes.formFieldF19, 372);
 		subNode[18] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF2, 374);
+				Cache.ColumnTypes.formFieldF2, 374);
 		subNode[19] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF20, 376);
+				Cache.ColumnTypes.formFieldF20, 376);
 		subNode[20] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF21, 378);
+				Cache.ColumnTypes.formFieldF21, 378);
 		subNode[21] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF22, 380);
+				Cache.ColumnTypes.formFieldF22, 380);
 		subNode[22] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF23, 382);
+				Cache.ColumnTypes.formFieldF23, 382);
 		subNode[23] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF24, 384);
+				Cache.ColumnTypes.formFieldF24, 384);
 		subNode[24] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF25, 386);
+				Cache.ColumnTypes.formFieldF25, 386);
 		subNode[25] = new Field__StandardString(f, this,
-				Cache.Definitions.codeF26, 388);
+				Cache.ColumnTypes.formFieldF26, 388);
 		subNode[26] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF27, 390);
+				Cache.ColumnTypes.formFieldF27, 390);
 		subNode[27] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF28, 392);
+				Cache.ColumnTypes.formFieldF28, 392);
 		subNode[28] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF3, 394);
+				Cache.ColumnTypes.formFieldF3, 394);
 		subNode[29] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF36, 396);
+				Cache.ColumnTypes.formFieldF36, 396);
 		subNode[30] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF37, 398);
+				Cache.ColumnTypes.formFieldF37, 398);
 		subNode[31] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF38, 400);
+				Cache.ColumnTypes.formFieldF38, 400);
 		subNode[32] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF39, 402);
+				Cache.ColumnTypes.formFieldF39, 402);
 		subNode[33] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF4, 404);
+				Cache.ColumnTypes.formFieldF4, 404);
 		subNode[34] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF40, 406);
+				Cache.ColumnTypes.formFieldF40, 406);
 		subNode[35] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF41, 408);
+				Cache.ColumnTypes.formFieldF41, 408);
 		subNode[36] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF42, 410);
+				Cache.ColumnTypes.formFieldF42, 410);
 		subNode[37] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF43, 412);
+				Cache.ColumnTypes.formFieldF43, 412);
 		subNode[38] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF44, 414);
+				Cache.ColumnTypes.formFieldF44, 414);
 		subNode[39] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF45, 416);
+				Cache.ColumnTypes.formFieldF45, 416);
 		subNode[40] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF46, 418);
+				Cache.ColumnTypes.formFieldF46, 418);
 		subNode[41] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF47, 420);
+				Cache.ColumnTypes.formFieldF47, 420);
 		subNode[42] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF48, 422);
+				Cache.ColumnTypes.formFieldF48, 422);
 		subNode[43] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF49, 424);
+				Cache.ColumnTypes.formFieldF49, 424);
 		subNode[44] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF5, 426);
+				Cache.ColumnTypes.formFieldF5, 426);
 		subNode[45] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF50, 428);
+				Cache.ColumnTypes.formFieldF50, 428);
 		subNode[46] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF51, 430);
+				Cache.ColumnTypes.formFieldF51, 430);
 		subNode[47] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF52, 432);
+				Cache.ColumnTypes.formFieldF52, 432);
 		subNode[48] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF53, 434);
+				Cache.ColumnTypes.formFieldF53, 434);
 		subNode[49] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF54, 436);
+				Cache.ColumnTypes.formFieldF54, 436);
 		subNode[50] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF55, 438);
+				Cache.ColumnTypes.formFieldF55, 438);
 		// Three buttons numbered 440 to 444. The odd numbers right after them, 441, 443 and 445,
 		// are the entries buildRef sets to nothing without an observer.
 		subNode[51] = new Field__StandardButton(f, this,
-				Cache.Definitions.codeF57, 440);
+				Cache.ColumnTypes.formFieldF57, 440);
 		subNode[52] = new Field__StandardButton(f, this,
-				Cache.Definitions.codeF58, 442);
+				Cache.ColumnTypes.formFieldF58, 442);
 		subNode[53] = new Field__StandardButton(f, this,
-				Cache.Definitions.codeF59, 444);
+				Cache.ColumnTypes.formFieldF59, 444);
 		subNode[54] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF6, 446);
+				Cache.ColumnTypes.formFieldF6, 446);
 		subNode[55] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF7, 448);
+				Cache.ColumnTypes.formFieldF7, 448);
 		subNode[56] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF8, 450);
+				Cache.ColumnTypes.formFieldF8, 450);
 		subNode[57] = new Field__StandardCurrency(f, this,
-				Cache.Definitions.codeF9, 452);
+				Cache.ColumnTypes.formFieldF9, 452);
 	}
 }

@@ -488,40 +488,40 @@ public Page__BKB__sid6(Form form,Section parent,String[] parentName,int sid) {
   subNode[4] = new Attr(form,this,"CurrField",459,Type.typeInt);
   // The page number defaults to 6.
   subNode[5] = new Attr(form,this,"nr",460,TypeUserDef.tPAGENO(),6);
-  subNode[6] = new Attr(form,this,"FieldNotes",461,Cache.definitions.intStringStringStringTupleList);
-  subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.codeF1,462);
-  subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.codeF10,464);
-  subNode[9] = new Field__StandardCurrency(form,this,Cache.definitions.codeF11,466);
-  subNode[10] = new Field__StandardCurrency(form,this,Cache.definitions.codeF12,468);
-  subNode[11] = new Field__StandardCurrency(form,this,Cache.definitions.codeF13,470);
-  subNode[12] = new Field__StandardCurrency(form,this,Cache.definitions.codeF14,472);
-  subNode[13] = new Field__StandardCurrency(form,this,Cache.definitions.codeF15,474);
-  subNode[14] = new Field__StandardCurrency(form,this,Cache.definitions.codeF16,476);
-  subNode[15] = new Field__StandardCurrency(form,this,Cache.definitions.codeF17,478);
-  subNode[16] = new Field__StandardCurrency(form,this,Cache.definitions.codeF18,480);
-  subNode[17] = new Field__StandardCurrency(form,this,Cache.definitions.codeF19,482);
-  subNode[18] = new Field__StandardCurrency(form,this,Cache.definitions.codeF2,484);
-  subNode[19] = new Field__StandardCurrency(form,this,Cache.definitions.codeF20,486);
-  subNode[20] = new Field__StandardCurrency(form,this,Cache.definitions.codeF21,488);
-  subNode[21] = new Field__StandardCurrency(form,this,Cache.definitions.codeF22,490);
-  subNode[22] = new Field__StandardCurrency(form,this,Cache.definitions.codeF23,492);
-  subNode[23] = new Field__StandardCurrency(form,this,Cache.definitions.codeF24,494);
-  subNode[24] = new Field__StandardString(form,this,Cache.definitions.codeF25,496);
-  subNode[25] = new Field__StandardString(form,this,Cache.definitions.codeF26,498);
-  subNode[26] = new Field__StandardCurrency(form,this,Cache.definitions.codeF3,500);
-  subNode[27] = new Field__StandardCurrency(form,this,Cache.definitions.codeF31,502);
-  subNode[28] = new Field__StandardCurrency(form,this,Cache.definitions.codeF32,504);
+  subNode[6] = new Attr(form,this,"FieldNotes",461,Cache.ColumnTypes.intStringsListType);
+  subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,462);
+  subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,464);
+  subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,466);
+  subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,468);
+  subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,470);
+  subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,472);
+  subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,474);
+  subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,476);
+  subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,478);
+  subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,480);
+  subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,482);
+  subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,484);
+  subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,486);
+  subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,488);
+  subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,490);
+  subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,492);
+  subNode[23] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24,494);
+  subNode[24] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF25,496);
+  subNode[25] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF26,498);
+  subNode[26] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,500);
+  subNode[27] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF31,502);
+  subNode[28] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF32,504);
   // Entries 29 to 31 are buttons and entries 24 to 25 are string fields. All the others are
   // currency fields.
-  subNode[29] = new Field__StandardButton(form,this,Cache.definitions.codeF33,506);
-  subNode[30] = new Field__StandardButton(form,this,Cache.definitions.codeF34,508);
-  subNode[31] = new Field__StandardButton(form,this,Cache.definitions.codeF35,510);
-  subNode[32] = new Field__StandardCurrency(form,this,Cache.definitions.codeF4,512);
-  subNode[33] = new Field__StandardCurrency(form,this,Cache.definitions.codeF5,514);
-  subNode[34] = new Field__StandardCurrency(form,this,Cache.definitions.codeF6,516);
-  subNode[35] = new Field__StandardCurrency(form,this,Cache.definitions.codeF7,518);
-  subNode[36] = new Field__StandardCurrency(form,this,Cache.definitions.codeF8,520);
-  subNode[37] = new Field__StandardCurrency(form,this,Cache.definitions.codeF9,522);
+  subNode[29] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF33,506);
+  subNode[30] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF34,508);
+  subNode[31] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF35,510);
+  subNode[32] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,512);
+  subNode[33] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,514);
+  subNode[34] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,516);
+  subNode[35] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,518);
+  subNode[36] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,520);
+  subNode[37] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,522);
 }
 
 /* ******************************** done ******************************** */

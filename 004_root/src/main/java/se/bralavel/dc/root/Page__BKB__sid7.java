@@ -62,11 +62,11 @@ attr[525].setExpr(new ExprList(new Expr[]{}));
 // S > 0 the result is -S, otherwise FunUserDef.Abs_415 of S. S is written out three times, once in
 // the test and once in each branch, so any change to the years or the account must be made in all
 // three copies.
-attr[526].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Definitions.year2011,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Messages.year2012,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Messages.year2013,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Messages.year2014,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes)),ValueInt.valueInt0),new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Definitions.year2011,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Messages.year2012,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Messages.year2013,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Messages.year2014,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes))),new ExprFun(FunUserDef.Abs_415,new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Definitions.year2011,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Messages.year2012,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Messages.year2013,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Messages.year2014,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes))})));
+attr[526].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.EventTexts.year2011,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Constants2.year2012,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.EventTexts.year2013,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.ColumnTypes.year2014,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes)),ValueInt.valueInt0),new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.EventTexts.year2011,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Constants2.year2012,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.EventTexts.year2013,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.ColumnTypes.year2014,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes))),new ExprFun(FunUserDef.Abs_415,new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.EventTexts.year2011,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Constants2.year2012,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.EventTexts.year2013,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes)),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.ColumnTypes.year2014,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes))})));
 attr[526].setObserver(attr[585]);
-attr[527].setExpr(new ExprAddDouble(new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Definitions.year2017Text,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Definitions.year2018,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes)));
+attr[527].setExpr(new ExprAddDouble(new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Definitions.year2017Text,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes),new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.CapitalGainDeferralMessages.c2018,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes)));
 attr[527].setObserver(attr[583]);
-attr[528].setExpr(new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.Definitions.year2010,new VariableAttr(attr[17])},Cache.Definitions.stringInstanceNoTypes));
+attr[528].setExpr(new ExprExtFun("GetSieAccountAmount", Type.typeCurrency, new Expr[]{Cache.EventTexts.year2010,new VariableAttr(attr[17])},Cache.ColumnTypes.stringInstanceNoTypes));
 attr[529].setExpr(0);
 // The restriction's condition is attr 529's own value. The actions run in list order: 526 and 527
 // are each assigned 1 and then 0. Only after that is 529 set back to 0, and it passes false as the
@@ -104,7 +104,7 @@ attr[549].setExpr(new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt
 attr[551].setExpr(new VariableAttr(new AttrRefWithIndex(1,42,7,ValueInt.valueInt1)));
 // This fires only when the field is locked and PnrOk rejects its value. The ExprIf test is the
 // constant 1, so the Msg list is the branch taken. Attr 562 carries the same check.
-attr[551].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[551])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[551])},Cache.Definitions.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeV,Cache.Definitions.invalidSsnMessage,Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)}),new ActionList(Cache.Definitions.noExpressions))}));
+attr[551].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[551])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[551])},Cache.ColumnTypes.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 attr[553].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(4,8,7,ValueInt.valueInt1))),new ExprAddDouble(new ExprAddDouble(new ExprFun(FunUserDef.HämtaEttAvTvåVärden_247,new Expr[]{new VariableAttr(new AttrRefWithIndex(4,318,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(4,342,7,ValueInt.valueInt1))}),new VariableAttr(new AttrRefWithIndex(4,406,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(4,404,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
 attr[553].setDecimals(0);
 attr[553].setObserver(attr[537]);
@@ -115,7 +115,7 @@ attr[556].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[562])
 attr[558].setExpr(ValueNothing.valueNothing);
 attr[560].setExpr(ValueNothing.valueNothing);
 attr[562].setExpr(ValueNothing.valueNothing);
-attr[562].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[562])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[562])},Cache.Definitions.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.codeV,Cache.Definitions.invalidSsnMessage,Cache.Definitions.ssnChecksumMessage},Cache.Definitions.threeStringTypes)}),new ActionList(Cache.Definitions.noExpressions))}));
+attr[562].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[562])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[562])},Cache.ColumnTypes.ssnTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 attr[562].setObserver(attr[556]);
 // This joins the four advice texts in a fixed order: 567, 570, 573, 576. Each text ends in two
 // line breaks, so consecutive messages stay separated by an empty line. Each of the four lists 564
@@ -127,18 +127,18 @@ attr[564].setObserver(attr[565]);
 attr[565].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[564])),ValueInt.valueInt1));
 // The text appears only when 579 is strictly greater than 581, so equal values give nothing. Both
 // 579 and 581 list 567 as an observer.
-attr[567].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[579]),new VariableAttr(attr[581])),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Messages2.capitalSurplusMessage,Cache.AdviceTexts.lineBreak),Cache.Messages2.savingsReturnHint),Cache.AdviceTexts.lineBreak),Cache.AdviceTexts.lineBreak),ValueNothing.valueNothing));
+attr[567].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[579]),new VariableAttr(attr[581])),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Messages2.capitalSurplusMessage,Cache.ValidationMessages2.lineBreak),Cache.Messages2.savingsReturnHint),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),ValueNothing.valueNothing));
 attr[567].setObserver(new AttrRef[]{attr[568],attr[564]});
 attr[568].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[567])),ValueInt.valueInt1));
-attr[570].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[585]),new VariableAttr(attr[591])),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Messages2.withdrawalExceedsTaxMessage,Cache.AdviceTexts.lineBreak),Cache.Messages2.withdrawalBusinessHint),Cache.AdviceTexts.lineBreak),Cache.AdviceTexts.lineBreak),ValueNothing.valueNothing));
+attr[570].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[585]),new VariableAttr(attr[591])),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Messages2.withdrawalExceedsTaxMessage,Cache.ValidationMessages2.lineBreak),Cache.Messages2.withdrawalBusinessHint),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),ValueNothing.valueNothing));
 attr[570].setObserver(new AttrRef[]{attr[571],attr[564]});
 attr[571].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[570])),ValueInt.valueInt1));
 // The value is compared strictly against the constant Cache.Messages2.wealthLimit.
-attr[573].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[587]),Cache.Messages2.wealthLimit),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Messages2.wealthExceedsLimitMessage,Cache.AdviceTexts.lineBreak),Cache.Messages2.wealthPlacementHint),Cache.AdviceTexts.lineBreak),Cache.AdviceTexts.lineBreak),ValueNothing.valueNothing));
+attr[573].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[587]),Cache.Messages2.wealthLimit),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Messages2.wealthExceedsLimitMessage,Cache.ValidationMessages2.lineBreak),Cache.Messages2.wealthPlacementHint),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),ValueNothing.valueNothing));
 attr[573].setObserver(new AttrRef[]{attr[574],attr[564]});
 attr[574].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[573])),ValueInt.valueInt1));
 // This text is shown only when the net total is strictly above zero.
-attr[576].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[537]),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Messages2.netSurplusMessage,Cache.AdviceTexts.lineBreak),Cache.Messages2.surplusInvestHint),Cache.AdviceTexts.lineBreak),Cache.AdviceTexts.lineBreak),ValueNothing.valueNothing));
+attr[576].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[537]),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Messages2.netSurplusMessage,Cache.ValidationMessages2.lineBreak),Cache.Messages2.surplusInvestHint),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),ValueNothing.valueNothing));
 attr[576].setObserver(new AttrRef[]{attr[577],attr[564]});
 attr[577].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[576])),ValueInt.valueInt1));
 // The terms are (4,434) - (4,610) + (21,150) + (21,154) - (165,36) - (165,40) - (165,42) -
@@ -198,38 +198,38 @@ subNode[2] = new Attr(form, this, "PageIsVisible", 521, Type.typeBool);
 subNode[3] = new Attr(form, this, "PageIsFocused", 522, Type.typeBool);
 subNode[4] = new Attr(form, this, "CurrField", 523, Type.typeInt);
 subNode[5] = new Attr(form, this, "nr", 524, TypeUserDef.tPAGENO(), (int)7);
-subNode[6] = new Attr(form, this, "FieldNotes", 525, Cache.Definitions.intStringsListType);
+subNode[6] = new Attr(form, this, "FieldNotes", 525, Cache.ColumnTypes.intStringsListType);
 subNode[7] = new Attr(form, this, "GetUttag", 526, Type.typeCurrency);
 subNode[8] = new Attr(form, this, "GetInsatt", 527, Type.typeCurrency);
 subNode[9] = new Attr(form, this, "GetIB", 528, Type.typeCurrency);
 subNode[10] = new Attr(form, this, "UppdateraEfterSieImport", 529, Type.typeBool, (int)0);
-subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF1, 530);
-subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF10, 532);
-subNode[13] = new Field__StandardString(form, this, Cache.Definitions.formFieldF11, 534);
-subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF12, 536);
-subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF13, 538);
-subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF14, 540);
-subNode[17] = new Field__StandardString(form, this, Cache.Definitions.formFieldF15, 542);
-subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF16, 544);
-subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF17, 546);
-subNode[20] = new Field__StandardString(form, this, Cache.Definitions.formFieldF18, 548);
-subNode[21] = new Field__StandardSSN(form, this, Cache.Definitions.formFieldF19, 550);
-subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF2, 552);
-subNode[23] = new Field__StandardButton(form, this, Cache.Definitions.formFieldF20, 554, (int)0);
-subNode[24] = new Field__StandardBitBtn(form, this, Cache.Definitions.formFieldF21, 557);
-subNode[25] = new Field__StandardBitBtn(form, this, Cache.Definitions.formFieldF22, 559);
-subNode[26] = new Field__StandardSSN(form, this, Cache.Definitions.formFieldF23, 561);
-subNode[27] = new Field__StandardMemo(form, this, Cache.Definitions.formFieldF24, 563);
-subNode[28] = new Field__StandardMemo(form, this, Cache.Definitions.formFieldF25, 566);
-subNode[29] = new Field__StandardMemo(form, this, Cache.Definitions.formFieldF26, 569);
-subNode[30] = new Field__StandardMemo(form, this, Cache.Definitions.formFieldF27, 572);
-subNode[31] = new Field__StandardMemo(form, this, Cache.Definitions.formFieldF28, 575);
-subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF3, 578);
-subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF4, 580);
-subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF5, 582);
-subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF6, 584);
-subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF7, 586);
-subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF8, 588);
-subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.formFieldF9, 590);
+subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 530);
+subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 532);
+subNode[13] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF11, 534);
+subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 536);
+subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 538);
+subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 540);
+subNode[17] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 542);
+subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 544);
+subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 546);
+subNode[20] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 548);
+subNode[21] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF19, 550);
+subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 552);
+subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF20, 554, (int)0);
+subNode[24] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF21, 557);
+subNode[25] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF22, 559);
+subNode[26] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF23, 561);
+subNode[27] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF24, 563);
+subNode[28] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF25, 566);
+subNode[29] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF26, 569);
+subNode[30] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF27, 572);
+subNode[31] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF28, 575);
+subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 578);
+subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 580);
+subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 582);
+subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 584);
+subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 586);
+subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 588);
+subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 590);
 }
 }

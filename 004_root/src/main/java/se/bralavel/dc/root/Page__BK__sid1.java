@@ -121,9 +121,9 @@ public class Page__BK__sid1 extends Page {
 		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[112]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.ColumnTypes.messageTitle,
-				Cache.ColumnTypes.wrongDateMessage,
-				Cache.ColumnTypes.enterValidDateMessage
-			}, Cache.ColumnTypes.threeStringTypes),
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[112], ValueNothing.valueNothing, false)
 		})
 		);
@@ -157,9 +157,9 @@ public class Page__BK__sid1 extends Page {
 		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[126]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.ColumnTypes.messageTitle,
-				Cache.ColumnTypes.wrongDateMessage,
-				Cache.ColumnTypes.enterValidDateMessage
-			}, Cache.ColumnTypes.threeStringTypes),
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[126], ValueNothing.valueNothing, false)
 		})
 		);
@@ -181,8 +181,8 @@ public class Page__BK__sid1 extends Page {
 					Cache.ColumnTypes.messageTitle,
 					Cache.ColumnTypes.invalidSsnMessage,
 					Cache.ColumnTypes.ssnHintMessage
-				}, Cache.ColumnTypes.threeStringTypes)
-			}), new ActionList(Cache.ColumnTypes.elseActions))
+				}, Cache.ColumnTypes.stringTypes3)
+			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		})
 		);
 		attr[135]  .setExpr(new ExprList(new Expr[] {
@@ -310,9 +310,9 @@ public class Page__BK__sid1 extends Page {
 		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[173]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.ColumnTypes.messageTitle,
-				Cache.ColumnTypes.wrongDateMessage,
-				Cache.ColumnTypes.enterValidDateMessage
-			}, Cache.ColumnTypes.threeStringTypes),
+				Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[173], ValueNothing.valueNothing, false)
 		})
 		);
@@ -351,7 +351,7 @@ public class Page__BK__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 34, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 35, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BK__sid1__K__Skatt0(form, this, "K_Skatt0", 38);
 		subNode[8] = new Group__BK__sid1__K__Skatt10(form, this, "K_Skatt10", 43);
 		subNode[9] = new Group__BK__sid1__K__Skatt15(form, this, "K_Skatt15", 48);
@@ -361,48 +361,48 @@ public class Page__BK__sid1 extends Page {
 		subNode[13] = new Group__BK__sid1__K__Skatt5(form, this, "K_Skatt5", 68);
 		subNode[14] = new Group__BK__sid1__Utdeln__Aktie(form, this, "Utdeln_Aktie", 73);
 		subNode[15] = new Group__BK__sid1__Utdeln__Totalt(form, this, "Utdeln_Totalt", 78);
-		subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF1, 83);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 85);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF12, 87);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13, 89);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14, 91);
-		subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF2, 93);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF22, 95);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF23, 97);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF24, 99);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF25, 101);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF26, 103);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27, 105);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, 107);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF29, 109);
-		subNode[30] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF3, 111);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF30, 113);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF31, 115);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF32, 117);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, 119);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, 121);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF35, 123);
-		subNode[37] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF36, 125);
-		subNode[38] = new Field__StandardMemo(form, this, Cache.ColumnTypes.codeF37, 127);
-		subNode[39] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF38, 130);
-		subNode[40] = new Field__StandardSSN(form, this, Cache.ColumnTypes.codeF4, 132);
-		subNode[41] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.codeF40, 134);
-		subNode[42] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.codeF42, 139);
-		subNode[43] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF5, 144);
-		subNode[44] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.codeF52, 146);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF53, 148);
-		subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF54, 150);
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF55, 152);
-		subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF56, 154);
-		subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF57, 156);
-		subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF58, 158);
-		subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF59, 160);
-		subNode[52] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF6, 162);
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF60, 164);
-		subNode[54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF61, 166);
-		subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF62, 168);
-		subNode[56] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF7, 170);
-		subNode[57] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF8, 172);
+		subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 83);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 85);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 87);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 89);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 91);
+		subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 93);
+		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 95);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 97);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 99);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 101);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 103);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 105);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 107);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 109);
+		subNode[30] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF3, 111);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 113);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 115);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 117);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 119);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 121);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 123);
+		subNode[37] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF36, 125);
+		subNode[38] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF37, 127);
+		subNode[39] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF38, 130);
+		subNode[40] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF4, 132);
+		subNode[41] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF40, 134);
+		subNode[42] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF42, 139);
+		subNode[43] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 144);
+		subNode[44] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF52, 146);
+		subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 148);
+		subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF54, 150);
+		subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF55, 152);
+		subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 154);
+		subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 156);
+		subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF58, 158);
+		subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 160);
+		subNode[52] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 162);
+		subNode[53] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF60, 164);
+		subNode[54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF61, 166);
+		subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF62, 168);
+		subNode[56] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 170);
+		subNode[57] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF8, 172);
 	}
 
 }

@@ -72,43 +72,43 @@ public class Page__BLAG__sid1 extends Page {
       subNode[5] = new Attr(
          formRoot, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
       subNode[6] = new Attr(
-         formRoot, this, "FieldNotes", 36, Cache.ColumnTypes.fieldNotesType);
+         formRoot, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Field__StandardString(
-         formRoot, this, Cache.ColumnTypes.codeF1, 37);
+         formRoot, this, Cache.ColumnTypes.formFieldF1, 37);
       subNode[8] = new Field__StandardCurrency(
-         formRoot, this, Cache.ColumnTypes.codeF10, 39);
+         formRoot, this, Cache.ColumnTypes.formFieldF10, 39);
       subNode[9] = new Field__StandardCurrency(
-         formRoot, this, Cache.ColumnTypes.codeF11, 41);
+         formRoot, this, Cache.ColumnTypes.formFieldF11, 41);
       subNode[10] = new Field__StandardCurrency(
-         formRoot, this, Cache.ColumnTypes.codeF12, 43);
+         formRoot, this, Cache.ColumnTypes.formFieldF12, 43);
       subNode[11] = new Field__StandardPercent(
-         formRoot, this, Cache.ColumnTypes.codeF13, 45);
+         formRoot, this, Cache.ColumnTypes.formFieldF13, 45);
       subNode[12] = new Field__StandardCurrency(
-         formRoot, this, Cache.ColumnTypes.codeF14, 47);
+         formRoot, this, Cache.ColumnTypes.formFieldF14, 47);
       subNode[13] = new Field__StandardCurrency(
-         formRoot, this, Cache.ColumnTypes.codeF15, 49);
+         formRoot, this, Cache.ColumnTypes.formFieldF15, 49);
       subNode[14] = new Field__StandardCurrency(
-         formRoot, this, Cache.ColumnTypes.codeF16, 51);
+         formRoot, this, Cache.ColumnTypes.formFieldF16, 51);
       subNode[15] = new Field__StandardPercent(
-         formRoot, this, Cache.ColumnTypes.codeF17, 53);
+         formRoot, this, Cache.ColumnTypes.formFieldF17, 53);
       subNode[16] = new Field__StandardPercent(
-         formRoot, this, Cache.ColumnTypes.codeF18, 55);
+         formRoot, this, Cache.ColumnTypes.formFieldF18, 55);
       subNode[17] = new Field__StandardPercent(
-         formRoot, this, Cache.ColumnTypes.codeF2, 57);
+         formRoot, this, Cache.ColumnTypes.formFieldF2, 57);
       subNode[18] = new Field__StandardPercent(
-         formRoot, this, Cache.ColumnTypes.codeF3, 59);
+         formRoot, this, Cache.ColumnTypes.formFieldF3, 59);
       subNode[19] = new Field__StandardCurrency(
-         formRoot, this, Cache.ColumnTypes.codeF4, 61);
+         formRoot, this, Cache.ColumnTypes.formFieldF4, 61);
       subNode[20] = new Field__StandardPercent(
-         formRoot, this, Cache.ColumnTypes.codeF5, 63);
+         formRoot, this, Cache.ColumnTypes.formFieldF5, 63);
       subNode[21] = new Field__StandardPercent(
-         formRoot, this, Cache.ColumnTypes.codeF6, 65);
+         formRoot, this, Cache.ColumnTypes.formFieldF6, 65);
       subNode[22] = new Field__StandardCurrency(
-         formRoot, this, Cache.ColumnTypes.codeF7, 67);
+         formRoot, this, Cache.ColumnTypes.formFieldF7, 67);
       subNode[23] = new Field__StandardPercent(
-         formRoot, this, Cache.ColumnTypes.codeF8, 69);
+         formRoot, this, Cache.ColumnTypes.formFieldF8, 69);
       subNode[24] = new Field__StandardCurrency(
-         formRoot, this, Cache.ColumnTypes.codeF9, 71);
+         formRoot, this, Cache.ColumnTypes.formFieldF9, 71);
    }
 
 /** Sets up the expressions, restrictions and observers of the page's attributes */
@@ -212,7 +212,7 @@ public class Page__BLAG__sid1 extends Page {
               Cache.ColumnTypes.limitMessageText, 
               ValueString.valueString0 
           },
-          Cache.ColumnTypes.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[46], 
@@ -299,7 +299,7 @@ public class Page__BLAG__sid1 extends Page {
               Cache.ColumnTypes.limitMessageText, 
               ValueString.valueString0 
           },
-          Cache.ColumnTypes.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[54], 
@@ -343,7 +343,7 @@ public class Page__BLAG__sid1 extends Page {
               Cache.ColumnTypes.limitMessageText, 
               ValueString.valueString0 
           },
-          Cache.ColumnTypes.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[56], 
@@ -380,7 +380,7 @@ public class Page__BLAG__sid1 extends Page {
               Cache.ColumnTypes.limitMessageText, 
               ValueString.valueString0 
           },
-          Cache.ColumnTypes.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[58], 
@@ -418,7 +418,7 @@ public class Page__BLAG__sid1 extends Page {
               Cache.ColumnTypes.limitMessageText, 
               ValueString.valueString0 
           },
-          Cache.ColumnTypes.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[60], 
@@ -482,7 +482,7 @@ public class Page__BLAG__sid1 extends Page {
               Cache.ColumnTypes.limitMessageText, 
               ValueString.valueString0 
           },
-          Cache.ColumnTypes.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[64], 
@@ -524,7 +524,7 @@ public class Page__BLAG__sid1 extends Page {
               Cache.ColumnTypes.limitMessageText, 
               ValueString.valueString0 
           },
-          Cache.ColumnTypes.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[66], 
@@ -566,7 +566,7 @@ public class Page__BLAG__sid1 extends Page {
               Cache.ColumnTypes.limitMessageText, 
               ValueString.valueString0 
           },
-          Cache.ColumnTypes.threeStringTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[70], 

@@ -81,7 +81,7 @@ public class Page__BLAN__sid1 extends Page {
 		attr[39].setExpr(new ExprList(new Expr[] {}));
 		// Integer division of 12 by attr[63]. The restriction on attr[63] lets through only 0, 1,
 		// 2, 3, 4, 6 and 12, and each nonzero value divides 12 evenly: 4 gives 3, and 12 gives 1.
-		attr[40].setExpr(new ExprDivInt(Cache.Definitions.intTwelve,
+		attr[40].setExpr(new ExprDivInt(Cache.ColumnTypes.intTwelve,
 				new VariableAttr(attr[63])));
 		// Every observer list must name each attribute whose expression or restriction reads this
 		// one, or that attribute keeps a stale value.
@@ -104,8 +104,8 @@ public class Page__BLAN__sid1 extends Page {
 						new VariableAttr(attr[68]),
 						new VariableAttr(attr[70]),
 						new VariableAttr(attr[63]),
-						new ExprAddInt(Cache.Definitions.intYear2015,
-								Cache.Definitions.limit50) }),
+						new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen,
+								Cache.ColumnTypes.limit50) }),
 				ValueNothing.valueNothing));
 		attr[41].setObserver(new AttrRef[] { attr[208], attr[43], attr[48],
 				attr[49], attr[46], attr[47], attr[42] });
@@ -166,7 +166,7 @@ public class Page__BLAN__sid1 extends Page {
 				new ExprYear(new VariableAttr(attr[66])),
 				new VariableAttr(attr[29])), new ExprLocBind(new LocBind[] {
 				new LocBind(0, new ExprTriNewDate(new VariableAttr(attr[29]),
-						Cache.Definitions.intTwelve, Cache.constants2.int31)),
+						Cache.ColumnTypes.intTwelve, Cache.Constants2.int31)),
 				new LocBind(0, new ExprTriNewDate(new VariableAttr(attr[29]),
 						ValueInt.valueInt1, ValueInt.valueInt1)) }, new ExprMulDouble(
 				new ExprMulDouble(new ExprDivDouble(new ExprAddInt(new ExprDiffDate(
@@ -196,7 +196,7 @@ public class Page__BLAN__sid1 extends Page {
 				new ExprYear(new VariableAttr(attr[66])),
 				new VariableAttr(attr[30])), new ExprLocBind(new LocBind[] {
 				new LocBind(0, new ExprTriNewDate(new VariableAttr(attr[30]),
-						Cache.Definitions.intTwelve, Cache.constants2.int31)),
+						Cache.ColumnTypes.intTwelve, Cache.Constants2.int31)),
 				new LocBind(0, new ExprTriNewDate(new VariableAttr(attr[30]),
 						ValueInt.valueInt1, ValueInt.valueInt1)) }, new ExprMulDouble(
 				new ExprMulDouble(new ExprDivDouble(new ExprAddInt(new ExprDiffDate(
@@ -231,14 +231,14 @@ public class Page__BLAN__sid1 extends Page {
 				new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
 						new ExprAnythingIn(new VariableAttr(attr[61]))),
 						new ExprGtDouble(new VariableAttr(attr[61]),
-								Cache.Definitions.doubleOne)), new Expr[] {
+								Cache.ColumnTypes.oneDouble)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.Definitions.valueLowerV,
-								Cache.Definitions.highRateMessage,
+								Cache.ColumnTypes.valueLowerV,
+								Cache.ColumnTypes.highRateMessage,
 								ValueString.valueString0 },
-								Cache.Definitions.threeStringTypes),
+								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[61],
-								Cache.Definitions.doubleOne, false) }));
+								Cache.ColumnTypes.oneDouble, false) }));
 		attr[61].setObserver(new AttrRef[] { attr[49], attr[47],
 				new AttrRefWithSelection(97, 435, 2, 7), attr[41] });
 		attr[63].setExpr(ValueNothing.valueNothing);
@@ -261,27 +261,27 @@ public class Page__BLAN__sid1 extends Page {
 										new ExprNeqInt(new VariableAttr(attr[63]),
 												ValueInt.valueInt6)),
 										new ExprNeqInt(new VariableAttr(attr[63]),
-												Cache.Definitions.intTwelve))),
+												Cache.ColumnTypes.intTwelve))),
 				new Expr[] {
 						new ExprIf(ValueInt.New(1), new ActionList(
 								new Expr[] {
 										new ExprExtFun("Msg",
 												Type.typeBool,
 												new Expr[] {
-														Cache.Definitions.valueV,
+														Cache.ColumnTypes.valueCodeV,
 														Cache.capitalGainDeferralMessages.amortizationCountWarning,
 														Cache.capitalGainDeferralMessages.changeAmortizationCount },
-												Cache.Definitions.threeStringTypes),
+												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[64], ValueInt.New(0),
 												false) }), new ActionList(
-								Cache.Definitions.emptyExprs)),
+								Cache.ColumnTypes.emptyExprs)),
 						new ExprIf(ValueInt.New(1), new ActionList(
 								new Expr[] { new ActionAssign(attr[63],
 										ValueInt.valueInt4, false) }), new ActionList(
 								new Expr[] { new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[63], ValueInt.New(0), true) }),
-										new ActionList(Cache.Definitions.emptyExprs)) })) }));
+										new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		// attr[64] is listed because its restriction reads attr[63].
 		attr[63].setObserver(new AttrRef[] { attr[64], attr[45], attr[48],
 				attr[49], attr[46], attr[47], attr[40], attr[68], attr[41],
@@ -304,20 +304,20 @@ public class Page__BLAN__sid1 extends Page {
 								new ExprNeqInt(new VariableAttr(attr[63]),
 										ValueInt.valueInt6)),
 								new ExprNeqInt(new VariableAttr(attr[63]),
-										Cache.Definitions.intTwelve)))),
+										Cache.ColumnTypes.intTwelve)))),
 				new Expr[] { new ActionAssign(attr[64], ValueInt.New(0), true) }));
 		attr[66].setExpr(ValueNothing.valueNothing);
 		// An entered date that fails DateOk shows a message and is emptied, so later expressions
 		// never see an invalid date. attr[68] uses the same rule.
 		attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
-						attr[66]) }, Cache.Definitions.dateTypes)),
+						attr[66]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[66]))), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueV,
-						Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[66], ValueNothing.valueNothing, false) }));
 		attr[66].setObserver(new AttrRef[] { attr[45], attr[49], attr[47],
 				attr[68], attr[41], attr[44] });
@@ -337,13 +337,13 @@ public class Page__BLAN__sid1 extends Page {
 								new VariableAttr(attr[66]))), ValueInt.valueInt1))));
 		attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
-						attr[68]) }, Cache.Definitions.dateTypes)),
+						attr[68]) }, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[68]))), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueV,
-						Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage },
-						Cache.Definitions.threeStringTypes),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[68], ValueNothing.valueNothing, false) }));
 		attr[68].setObserver(new AttrRef[] { attr[41] });
 		attr[70].setExpr(ValueNothing.valueNothing);
@@ -380,7 +380,7 @@ public class Page__BLAN__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 36, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 37, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.Definitions.fieldNotesType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "M\u00e5nader", 40, Type.typeInt);
 		subNode[8] = new Attr(form, this, "L\u00e5n", 41, Cache.capitalGainDeferralMessages.loanType);
 		subNode[9] = new Attr(form, this, "F\u00f6rsta\u00c5r1", 42, Cache.capitalGainDeferralMessages.loanRowType);
@@ -392,9 +392,9 @@ public class Page__BLAN__sid1 extends Page {
 		subNode[15] = new Attr(form, this, "Amort\u00c5r2", 48, Type.typeCurrency);
 		subNode[16] = new Attr(form, this, "R\u00e4nta\u00c5r2", 49, Type.typeCurrency);
 		subNode[17] = new Field__StandardString(form, this, new String[] { "F1", "L\u00e5ngivare", "" }, 50);
-		subNode[18] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 52);
-		subNode[19] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 54);
-		subNode[20] = new Field__StandardString(form, this, Cache.Definitions.codeF12, 56);
+		subNode[18] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 52);
+		subNode[19] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 54);
+		subNode[20] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 56);
 		subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F2", "L\u00e5nebelopp", "" }, 58);
 		subNode[22] = new Field__StandardPercent(form, this, new String[] { "F3", "R\u00e4ntesats", "" }, 60);
 		// Takes the numbers from 62 up to the 63 and 64 used by the restrictions in buildRef, so
@@ -403,6 +403,6 @@ public class Page__BLAN__sid1 extends Page {
 		subNode[24] = new Field__StandardDate(form, this, new String[] { "F5", "Uppl\u00e4ggningsdag", "" }, 65);
 		subNode[25] = new Field__StandardDate(form, this, new String[] { "F6", "F\u00f6rstaAmorteringsdag", "" }, 67);
 		subNode[26] = new Field__StandardAmount(form, this, new String[] { "F7", "L\u00f6ptid", "" }, 69);
-		subNode[27] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 71);
+		subNode[27] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 71);
 	}
 }

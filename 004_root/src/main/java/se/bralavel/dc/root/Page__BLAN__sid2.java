@@ -87,14 +87,14 @@ public class Page__BLAN__sid2 extends Page {
     attr[80].setExpr(new ExprList( new Expr[]{} ));
     // This is integer division. For the nonzero values allowed in attr[111] (1, 2, 3, 4, 6, 12) it
     // is exact; for example, 4 gives 12 / 4 = 3.
-    attr[81].setExpr(new ExprDivInt(Cache.Definitions.intTwelve, new VariableAttr(attr[111])));
+    attr[81].setExpr(new ExprDivInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[111])));
     attr[81].setObserver(new AttrRef[]{attr[116]});
     attr[82].setExpr(0);
     // When attr[97] holds a value and is locked, a warning is shown and attr[97] is copied into
     // attr[83]. That is why attr[83]'s observers include attr[97].
     attr[82].setRestriction(new Restriction
       (new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprIsLocked(new VariableAttr(attr[97]))), new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV,Cache.CapitalGainDeferralMessages.manualValueWarning,ValueString.valueString0},Cache.Definitions.threeStringTypes),
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.CapitalGainDeferralMessages.manualValueWarning,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[83], new VariableAttr(attr[97]), false)
     }));
     // Double division; for example, 120000 / 10 / 4 = 3000.
@@ -104,7 +104,7 @@ public class Page__BLAN__sid2 extends Page {
     // values; otherwise the result is nothing. Note the argument order: attr[111] comes after
     // attr[116]. Also, attr[118] and attr[97] are checked but not passed, and attr[83] is passed
     // instead.
-    attr[84].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprAnythingIn(new VariableAttr(attr[109]))), new ExprAnythingIn(new VariableAttr(attr[111]))), new ExprAnythingIn(new VariableAttr(attr[114]))), new ExprAnythingIn(new VariableAttr(attr[116]))), new ExprAnythingIn(new VariableAttr(attr[118]))), new ExprAnythingIn(new VariableAttr(attr[97]))), new ExprFun(FunUserDef.Lån_rak_amort_30, new Expr[]{new VariableAttr(attr[107]), new VariableAttr(attr[109]), new VariableAttr(attr[114]), new VariableAttr(attr[116]), new VariableAttr(attr[111]), new VariableAttr(attr[83]), new ExprAddInt(Cache.Definitions.intYear2015, Cache.Definitions.limit50)}), ValueNothing.valueNothing));
+    attr[84].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprAnythingIn(new VariableAttr(attr[109]))), new ExprAnythingIn(new VariableAttr(attr[111]))), new ExprAnythingIn(new VariableAttr(attr[114]))), new ExprAnythingIn(new VariableAttr(attr[116]))), new ExprAnythingIn(new VariableAttr(attr[118]))), new ExprAnythingIn(new VariableAttr(attr[97]))), new ExprFun(FunUserDef.Lån_rak_amort_30, new Expr[]{new VariableAttr(attr[107]), new VariableAttr(attr[109]), new VariableAttr(attr[114]), new VariableAttr(attr[116]), new VariableAttr(attr[111]), new VariableAttr(attr[83]), new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.limit50)}), ValueNothing.valueNothing));
     // attr[208] lies outside this page's range 74–120, so observers may reach attributes on other
     // pages.
     attr[84].setObserver(new AttrRef[]{attr[208],attr[86],attr[91],attr[92],attr[89],attr[90],attr[85]});
@@ -130,12 +130,12 @@ public class Page__BLAN__sid2 extends Page {
     // start in that same year pro-rates by inclusive days from attr[114] to 31 Dec over the year's
     // inclusive days. For example, 1 July in a 365-day year gives (183+1)/(364+1) = 184/365 of
     // attr[107] * attr[109].
-    attr[90].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprEqqInt(new ExprYear(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[29])), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[84]), false)), new ExprIf(new ExprLtInt(new ExprYear(new VariableAttr(attr[114])), new VariableAttr(attr[29])), new ExprMulDouble(new VariableAttr(attr[107]), new VariableAttr(attr[109])), new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[114])), new VariableAttr(attr[29])), new ExprLocBind(new LocBind[]{new LocBind(0,new ExprTriNewDate(new VariableAttr(attr[29]), Cache.Definitions.intTwelve, Cache.Constants2.int31)),new LocBind(0,new ExprTriNewDate(new VariableAttr(attr[29]), ValueInt.valueInt1, ValueInt.valueInt1))}, new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new ExprAddInt(new ExprDiffDate(new VariableLocal(0), new VariableAttr(attr[114])), ValueInt.valueInt1), new ExprAddInt(new ExprDiffDate(new VariableLocal(0), new VariableLocal(1)), ValueInt.valueInt1)), new VariableAttr(attr[107])), new VariableAttr(attr[109]))), ValueNothing.valueNothing))));
+    attr[90].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprEqqInt(new ExprYear(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[29])), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[84]), false)), new ExprIf(new ExprLtInt(new ExprYear(new VariableAttr(attr[114])), new VariableAttr(attr[29])), new ExprMulDouble(new VariableAttr(attr[107]), new VariableAttr(attr[109])), new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[114])), new VariableAttr(attr[29])), new ExprLocBind(new LocBind[]{new LocBind(0,new ExprTriNewDate(new VariableAttr(attr[29]), Cache.ColumnTypes.intTwelve, Cache.Constants2.int31)),new LocBind(0,new ExprTriNewDate(new VariableAttr(attr[29]), ValueInt.valueInt1, ValueInt.valueInt1))}, new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new ExprAddInt(new ExprDiffDate(new VariableLocal(0), new VariableAttr(attr[114])), ValueInt.valueInt1), new ExprAddInt(new ExprDiffDate(new VariableLocal(0), new VariableLocal(1)), ValueInt.valueInt1)), new VariableAttr(attr[107])), new VariableAttr(attr[109]))), ValueNothing.valueNothing))));
     attr[90].setObserver(new AttrRefWithSelection(97, 439, 2, 7));
     attr[91].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprEqqInt(new ExprYear(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[30])), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[84]), false)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[107]), ValueInt.valueInt0), ValueInt.valueInt0, ValueNothing.valueNothing)));
     attr[91].setObserver(new AttrRefWithSelection(97, 445, 2, 7));
     // Same as attr[90], but counted against the year in attr[30].
-    attr[92].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprEqqInt(new ExprYear(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[30])), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[84]), false)), new ExprIf(new ExprLtInt(new ExprYear(new VariableAttr(attr[114])), new VariableAttr(attr[30])), new ExprMulDouble(new VariableAttr(attr[107]), new VariableAttr(attr[109])), new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[114])), new VariableAttr(attr[30])), new ExprLocBind(new LocBind[]{new LocBind(0,new ExprTriNewDate(new VariableAttr(attr[30]), Cache.Definitions.intTwelve, Cache.Constants2.int31)),new LocBind(0,new ExprTriNewDate(new VariableAttr(attr[30]), ValueInt.valueInt1, ValueInt.valueInt1))}, new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new ExprAddInt(new ExprDiffDate(new VariableLocal(0), new VariableAttr(attr[114])), ValueInt.valueInt1), new ExprAddInt(new ExprDiffDate(new VariableLocal(0), new VariableLocal(1)), ValueInt.valueInt1)), new VariableAttr(attr[107])), new VariableAttr(attr[109]))), ValueNothing.valueNothing))));
+    attr[92].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprEqqInt(new ExprYear(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[30])), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[84]), false)), new ExprIf(new ExprLtInt(new ExprYear(new VariableAttr(attr[114])), new VariableAttr(attr[30])), new ExprMulDouble(new VariableAttr(attr[107]), new VariableAttr(attr[109])), new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[114])), new VariableAttr(attr[30])), new ExprLocBind(new LocBind[]{new LocBind(0,new ExprTriNewDate(new VariableAttr(attr[30]), Cache.ColumnTypes.intTwelve, Cache.Constants2.int31)),new LocBind(0,new ExprTriNewDate(new VariableAttr(attr[30]), ValueInt.valueInt1, ValueInt.valueInt1))}, new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new ExprAddInt(new ExprDiffDate(new VariableLocal(0), new VariableAttr(attr[114])), ValueInt.valueInt1), new ExprAddInt(new ExprDiffDate(new VariableLocal(0), new VariableLocal(1)), ValueInt.valueInt1)), new VariableAttr(attr[107])), new VariableAttr(attr[109]))), ValueNothing.valueNothing))));
     attr[92].setObserver(new AttrRefWithSelection(97, 443, 2, 7));
     attr[99].setExpr(ValueNothing.valueNothing);
     attr[99].setObserver(new AttrRef[]{attr[105],new AttrRefWithSelection(97, 431, 2, 7)});
@@ -156,9 +156,9 @@ public class Page__BLAN__sid2 extends Page {
     // The leading ExprNot of constant 0 is always true. Any value above doubleOne is therefore
     // reported and replaced by doubleOne.
     attr[109].setRestriction(new Restriction
-      (new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[109]))), new ExprGtDouble(new VariableAttr(attr[109]), Cache.Definitions.doubleOne)), new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),
-      new ActionAssign(attr[109], Cache.Definitions.doubleOne, false)
+      (new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[109]))), new ExprGtDouble(new VariableAttr(attr[109]), Cache.ColumnTypes.oneDouble)), new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[109], Cache.ColumnTypes.oneDouble, false)
     }));
     attr[109].setObserver(new AttrRef[]{attr[92],attr[90],new AttrRefWithSelection(97, 435, 2, 7),attr[84]});
     attr[111].setExpr(ValueNothing.valueNothing);
@@ -166,17 +166,17 @@ public class Page__BLAN__sid2 extends Page {
     // are the constant 1, so the first branches always run: the message is shown, attr[112]
     // becomes 0 and attr[111] becomes 4. The else branches never run.
     attr[111].setRestriction(new Restriction
-      (new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt1)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt2)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt3)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt4)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt6)), new ExprNeqInt(new VariableAttr(attr[111]), Cache.Definitions.intTwelve))), new Expr[]{
+      (new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt1)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt2)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt3)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt4)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt6)), new ExprNeqInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwelve))), new Expr[]{
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
-        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueF,Cache.CapitalGainDeferralMessages.amortizationCountWarning,Cache.CapitalGainDeferralMessages.changeAmortizationCount},Cache.Definitions.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF,Cache.CapitalGainDeferralMessages.amortizationCountWarning,Cache.CapitalGainDeferralMessages.changeAmortizationCount},Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[112], ValueInt.New(0), false)
-      }), new ActionList(Cache.Definitions.emptyExprs)),
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
         new ActionAssign(attr[111], ValueInt.valueInt4, false)
       }), new ActionList(new Expr[]{
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
           new ActionAssign(attr[111], ValueInt.New(0), true)
-        }), new ActionList(Cache.Definitions.emptyExprs))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
     }));
     // attr[112] is listed because its restriction reads attr[111].
@@ -186,15 +186,15 @@ public class Page__BLAN__sid2 extends Page {
     // attr[111] is empty or holds an allowed value, and sets attr[112] back to 0. Edit both lists
     // together.
     attr[112].setRestriction(new Restriction
-      (new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[111]))), new ExprNot(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt1)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt2)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt3)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt4)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt6)), new ExprNeqInt(new VariableAttr(attr[111]), Cache.Definitions.intTwelve)))), new Expr[]{
+      (new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[111]))), new ExprNot(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt1)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt2)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt3)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt4)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt6)), new ExprNeqInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwelve)))), new Expr[]{
       new ActionAssign(attr[112], ValueInt.New(0), true)
     }));
     attr[114].setExpr(ValueNothing.valueNothing);
     // A present value that fails DateOk is reported and cleared to nothing. An empty value never
     // triggers this.
     attr[114].setRestriction(new Restriction
-      (new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[114])},Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[114]))), new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+      (new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[114])},Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[114]))), new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[114], ValueNothing.valueNothing, false)
     }));
     attr[114].setObserver(new AttrRef[]{attr[88],attr[92],attr[90],attr[116],attr[84],attr[87]});
@@ -203,8 +203,8 @@ public class Page__BLAN__sid2 extends Page {
     // so 15 January becomes month 4, day 15, less 1.
     attr[116].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.valueInt1), new ExprMakeDefined(new ExprSubDate(new ExprTriNewDate(new ExprYear(new ExprAddDate(new VariableAttr(attr[114]), ValueInt.valueInt1)), new ExprAddInt(new ExprMonth(new VariableAttr(attr[114])), new VariableAttr(attr[81])), new ExprDay(new VariableAttr(attr[114]))), ValueInt.valueInt1)), new ExprMakeDefined(new ExprSubDate(new ExprTriNewDate(new ExprYear(new VariableAttr(attr[114])), new ExprAddInt(new ExprMonth(new VariableAttr(attr[114])), new VariableAttr(attr[81])), new ExprDay(new VariableAttr(attr[114]))), ValueInt.valueInt1))));
     attr[116].setRestriction(new Restriction
-      (new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[116])},Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[116]))), new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV,Cache.Definitions.wrongDateMessage,Cache.Definitions.enterValidDateMessage},Cache.Definitions.threeStringTypes),
+      (new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[116])},Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[116]))), new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[116], ValueNothing.valueNothing, false)
     }));
     attr[116].setObserver(new AttrRef[]{attr[84]});
@@ -243,7 +243,7 @@ public class Page__BLAN__sid2 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 77, Type.typeBool); /*3 PageIsFocused*/
     subNode[4] = new Attr(f, this, "CurrField", 78, Type.typeInt); /*4 CurrField*/
     subNode[5] = new Attr(f, this, "nr", 79, TypeUserDef.tPAGENO(), 2); /*5 nr*/
-    subNode[6] = new Attr(f, this, "FieldNotes", 80, Cache.Definitions.intStringStringStringTupleList); /*6 FieldNotes*/
+    subNode[6] = new Attr(f, this, "FieldNotes", 80, Cache.ColumnTypes.intStringsListType); /*6 FieldNotes*/
     subNode[7] = new Attr(f, this, "Månader", 81, Type.typeInt); /*7 Månader*/
     subNode[8] = new Attr(f, this, "TilldelaAttAmorteraPerGång", 82, Type.typeBool, 0); /*8 TilldelaAttAmorteraPerGång*/
     subNode[9] = new Attr(f, this, "AttAmorteraPerGång", 83, Type.typeCurrency); /*9 AttAmorteraPerGång*/
@@ -260,9 +260,9 @@ public class Page__BLAN__sid2 extends Page {
     // falls inside this group.
     subNode[19] = new Group__BLAN__sid2__F8knapp(f, this, "F8knapp", 93); /*19 F8knapp*/
     subNode[20] = new Field__StandardString(f, this, new String[]{"F1","Långivare",""}, 98); /*20 F1*/
-    subNode[21] = new Field__StandardButton(f, this, Cache.Definitions.codeF11, 100);
-    subNode[22] = new Field__StandardButton(f, this, Cache.Definitions.codeF12, 102);
-    subNode[23] = new Field__StandardString(f, this, Cache.Definitions.codeF13, 104);
+    subNode[21] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF11, 100);
+    subNode[22] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF12, 102);
+    subNode[23] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF13, 104);
     subNode[24] = new Field__StandardCurrency(f, this, new String[]{"F2","Lånebelopp",""}, 106); /*24 F2*/
     subNode[25] = new Field__StandardPercent(f, this, new String[]{"F3","Räntesats",""}, 108); /*25 F3*/
     // This field starts at 110 and the next starts at 113, which places attr[111] and attr[112]
@@ -271,6 +271,6 @@ public class Page__BLAN__sid2 extends Page {
     subNode[27] = new Field__StandardDate(f, this, new String[]{"F5","Uppläggningsdag",""}, 113); /*27 F5*/
     subNode[28] = new Field__StandardDate(f, this, new String[]{"F6","FörstaAmorteringsdag",""}, 115); /*28 F6*/
     subNode[29] = new Field__StandardAmount(f, this, new String[]{"F7","Löptid",""}, 117); /*29 F7*/
-    subNode[30] = new Field__StandardButton(f, this, Cache.Definitions.codeF9, 119);
+    subNode[30] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF9, 119);
   }
 }

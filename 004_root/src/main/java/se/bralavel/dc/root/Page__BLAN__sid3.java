@@ -87,7 +87,7 @@ public class Page__BLAN__sid3 extends Page {
 		subNode[3] = new Attr(p_form, this, "PageIsFocused", 125, Type.typeBool);
 		subNode[4] = new Attr(p_form, this, "CurrField", 126, Type.typeInt);
 		subNode[5] = new Attr(p_form, this, "nr", 127, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(p_form, this, "FieldNotes", 128, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(p_form, this, "FieldNotes", 128, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(p_form, this, "Månader", 129, Type.typeInt);
 		subNode[8] = new Attr(p_form, this, "Lån", 130, Cache.CapitalGainDeferralMessages.dateThreeCurrencyList);
 		subNode[9] = new Attr(p_form, this, "FörstaÅr1", 131, Cache.CapitalGainDeferralMessages.dateThreeCurrencyTuple);
@@ -599,7 +599,7 @@ public class Page__BLAN__sid3 extends Page {
   Cache.ColumnTypes.rateMsgKind, 
   Cache.ColumnTypes.highRateMessage, 
   ValueString.valueString0
-}, Cache.ColumnTypes.threeStringTypes), 
+}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[150], Cache.ColumnTypes.doubleRateLimit, false)
   }
 ));
@@ -663,7 +663,7 @@ public class Page__BLAN__sid3 extends Page {
   Cache.ColumnTypes.countMsgKind, 
   Cache.CapitalGainDeferralMessages.amortizationCountWarning, 
   Cache.CapitalGainDeferralMessages.changeAmortizationCount
-}, Cache.ColumnTypes.threeStringTypes), 
+}, Cache.ColumnTypes.stringTypes3), 
           new ActionAssign(attr[153], ValueInt.New(0), false)
         }
       ), 
@@ -773,9 +773,9 @@ public class Page__BLAN__sid3 extends Page {
   new Expr[]{
     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
   Cache.ColumnTypes.dateMsgKind, 
-  Cache.ColumnTypes.wrongDateMessage, 
-  Cache.ColumnTypes.enterValidDateMessage
-}, Cache.ColumnTypes.threeStringTypes), 
+  Cache.ColumnTypes.invalidDateMessage, 
+  Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[155], ValueNothing.valueNothing, false)
   }
 ));
@@ -844,9 +844,9 @@ public class Page__BLAN__sid3 extends Page {
   new Expr[]{
     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
   Cache.ColumnTypes.dateMsgKind, 
-  Cache.ColumnTypes.wrongDateMessage, 
-  Cache.ColumnTypes.enterValidDateMessage
-}, Cache.ColumnTypes.threeStringTypes), 
+  Cache.ColumnTypes.invalidDateMessage, 
+  Cache.ColumnTypes.validDateHint
+}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[157], ValueNothing.valueNothing, false)
   }
 ));

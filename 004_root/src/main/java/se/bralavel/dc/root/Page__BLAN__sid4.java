@@ -75,7 +75,7 @@ public class Page__BLAN__sid4 extends Page {
     // Lån stays nothing until attributes 186, 188, 190 and 193 all hold a value. The arguments are
     // not in guard order: 193 is passed before 190, followed by attr[29] and intYear2015 +
     // limit50.
-    attr[172]. setExpr(new ExprIf (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[186])), new ExprAnythingIn (new VariableAttr (attr[188]))), new ExprAnythingIn (new VariableAttr (attr[190]))), new ExprAnythingIn (new VariableAttr (attr[193]))), new ExprFun (FunUserDef.Lån_enkelt_34, new Expr [] {new VariableAttr (attr[186]), new VariableAttr (attr[188]), new VariableAttr (attr[193]), new VariableAttr (attr[190]), new VariableAttr (attr[29]), new ExprAddInt (Cache.Definitions.intYear2015, Cache.Definitions.limit50)}), ValueNothing.valueNothing)); // Lån
+    attr[172]. setExpr(new ExprIf (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[186])), new ExprAnythingIn (new VariableAttr (attr[188]))), new ExprAnythingIn (new VariableAttr (attr[190]))), new ExprAnythingIn (new VariableAttr (attr[193]))), new ExprFun (FunUserDef.Lån_enkelt_34, new Expr [] {new VariableAttr (attr[186]), new VariableAttr (attr[188]), new VariableAttr (attr[193]), new VariableAttr (attr[190]), new VariableAttr (attr[29]), new ExprAddInt (Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.limit50)}), ValueNothing.valueNothing)); // Lån
       // Each attribute listed here reads attr[172], including attribute 208, which concatenates
       // it. When a new reader is added, it must be listed here too.
       attr[172]. setObserver(new AttrRef [] {attr[208], attr[174], attr[179], attr[180], attr[177], attr[178], attr[173]});
@@ -120,18 +120,18 @@ public class Page__BLAN__sid4 extends Page {
       attr[188]. setDecimals(4);
       // The condition holds only when attribute 188 has a value above Cache.Definitions.doubleOne.
       // The actions then show highRateMessage first and clamp the value to doubleOne second.
-      attr[188]. setRestriction(new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New(0)), new ExprAnythingIn (new VariableAttr (attr[188]))), new ExprGtDouble (new VariableAttr (attr[188]), Cache.Definitions.doubleOne)), new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign (attr[188], Cache.Definitions.doubleOne, false)}));
+      attr[188]. setRestriction(new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New(0)), new ExprAnythingIn (new VariableAttr (attr[188]))), new ExprGtDouble (new VariableAttr (attr[188]), Cache.ColumnTypes.oneDouble)), new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[188], Cache.ColumnTypes.oneDouble, false)}));
       attr[188]. setObserver(new AttrRef [] {attr[180], attr[178], new AttrRefWithSelection (97, 435, 2, 7), attr[172]});
     attr[190]. setExpr(ValueNothing.valueNothing);
       // Accepted counts are 0, 1, 2, 3, 4, 6 and Cache.Definitions.intTwelve. For any other value,
       // the actions show the amortization count warning, set attribute 191 to 0, and clear
       // attribute 190. Once 190 is cleared, Lån stays nothing because its guard needs 190.
-      attr[190]. setRestriction(new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[190])), new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt0), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt1)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt2)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt3)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt4)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt6)), new ExprNeqInt (new VariableAttr (attr[190]), Cache.Definitions.intTwelve))), new Expr [] {new ExprIf (ValueInt.New(1), new ActionList (new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.Definitions.valueF, Cache.capitalGainDeferralMessages.amortizationCountWarningSpaced, Cache.capitalGainDeferralMessages.changeAmortizationCount}, Cache.Definitions.threeStringTypes), new ActionAssign (attr[191], ValueInt.New(0), false)}), new ActionList (Cache.Definitions.emptyExprs)), new ExprIf (ValueInt.New(1), new ActionList (new Expr [] {new ActionAssign (attr[190], ValueNothing.valueNothing, false)}), new ActionList (new Expr [] {new ExprIf (ValueInt.New(0), new ActionList (new Expr [] {new ActionAssign (attr[190], ValueInt.New(0), true)}), new ActionList (Cache.Definitions.emptyExprs))}))}));
+      attr[190]. setRestriction(new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[190])), new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt0), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt1)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt2)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt3)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt4)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt6)), new ExprNeqInt (new VariableAttr (attr[190]), Cache.ColumnTypes.intTwelve))), new Expr [] {new ExprIf (ValueInt.New(1), new ActionList (new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueF, Cache.capitalGainDeferralMessages.amortizationCountWarningSpaced, Cache.capitalGainDeferralMessages.changeAmortizationCount}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[191], ValueInt.New(0), false)}), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New(1), new ActionList (new Expr [] {new ActionAssign (attr[190], ValueNothing.valueNothing, false)}), new ActionList (new Expr [] {new ExprIf (ValueInt.New(0), new ActionList (new Expr [] {new ActionAssign (attr[190], ValueInt.New(0), true)}), new ActionList (Cache.ColumnTypes.emptyExprs))}))}));
       attr[190]. setObserver(new AttrRef [] {attr[191], attr[176], attr[179], attr[180], attr[177], attr[178], attr[172], attr[175]});
     // Starts at 1. Its restriction sets it to 0 when attribute 190 is empty or holds one of the
     // accepted counts.
     attr[191]. setExpr(1);
-      attr[191]. setRestriction(new Restriction (new ExprOrBool (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[190]))), new ExprNot (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt0), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt1)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt2)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt3)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt4)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt6)), new ExprNeqInt (new VariableAttr (attr[190]), Cache.Definitions.intTwelve)))), new Expr [] {new ActionAssign (attr[191], ValueInt.New(0), true)}));
+      attr[191]. setRestriction(new Restriction (new ExprOrBool (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[190]))), new ExprNot (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt0), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt1)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt2)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt3)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt4)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt6)), new ExprNeqInt (new VariableAttr (attr[190]), Cache.ColumnTypes.intTwelve)))), new Expr [] {new ActionAssign (attr[191], ValueInt.New(0), true)}));
     attr[193]. setExpr(ValueNothing.valueNothing);
       attr[193]. setDecimals (0);
       // Lån is the only reader of attribute 193.
@@ -187,7 +187,7 @@ public class Page__BLAN__sid4 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused",168,Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField",169,Type.typeInt);
     subNode[5] = new Attr(form, this, "nr",170,TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(form, this, "FieldNotes",171,Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes",171,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "Lån",172,Cache.capitalGainDeferralMessages.dateThreeCurrencyList);
     subNode[8] = new Attr(form, this, "FörstaÅr1",173,Cache.capitalGainDeferralMessages.dateThreeCurrencyTuple);
     subNode[9] = new Attr(form, this, "FörstaÅr2",174,Cache.capitalGainDeferralMessages.dateThreeCurrencyTuple);
@@ -200,13 +200,13 @@ public class Page__BLAN__sid4 extends Page {
     // Field numbers each skip one position (182, 184, ...), and F4 at 189 skips two (190 and 191).
     // buildRef assigns expressions to exactly those skipped numbers.
     subNode[16] = new Field__StandardString(form, this, new String [] {"F1", "Långivare", ""},181);
-    subNode[17] = new Field__StandardString(form, this, Cache.Definitions.codeF10, 183);
+    subNode[17] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 183);
     subNode[18] = new Field__StandardCurrency(form, this, new String [] {"F2", "Lånebelopp", ""},185);
     subNode[19] = new Field__StandardPercent(form, this, new String [] {"F3", "Räntesats", ""},187);
     subNode[20] = new Field__VillkoradAmount(form, this, new String [] {"F4", "AntalAmorteringarPerÅr", ""},189);
     subNode[21] = new Field__StandardCurrency(form, this, new String [] {"F5", "AmorteringPerPeriod", ""},192);
-    subNode[22] = new Field__StandardButton(form, this, Cache.Definitions.codeF6, 194);
-    subNode[23] = new Field__StandardButton(form, this, Cache.Definitions.codeF8, 196);
-    subNode[24] = new Field__StandardButton(form, this, Cache.Definitions.codeF9, 198);
+    subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 194);
+    subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 196);
+    subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 198);
   }
 }

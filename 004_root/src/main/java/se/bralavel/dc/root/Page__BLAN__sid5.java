@@ -57,7 +57,7 @@ public class Page__BLAN__sid5 extends Page {
       // 219, third to 217 and fourth to 221, so the targets are not in ascending order.
       attr[208]. setRestriction(new Restriction (ValueInt.New(1), new Expr [] {new ActionAssign (attr[210], new ExprLength (new VariableAttr (attr[208])), false), new ActionAssignColumn (attr[215], new ExprForall (ValueInt.New(1), new ExprFirst (new VariableLocal (0)), new VariableAttr (attr[208]), false), false), new ActionAssignColumn (attr[219], new ExprForall (ValueInt.New(1), new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[208]), false), false), new ActionAssignColumn (attr[217], new ExprForall (ValueInt.New(1), new ExprThird (new VariableLocal (0)), new VariableAttr (attr[208]), false), false), new ActionAssignColumn (attr[221], new ExprForall (ValueInt.New(1), new ExprFourth (new VariableLocal (0)), new VariableAttr (attr[208]), false), false)}));
     attr[225]. setExpr(ValueNothing.valueNothing);
-    attr[227]. setExpr(Cache.capitalGainDeferralMessages.installmentLabel);
+    attr[227]. setExpr(Cache.CapitalGainDeferralMessages.installmentLabel);
   // End initialization of attributes
 
   // Begin initialization of pointers
@@ -102,10 +102,10 @@ public class Page__BLAN__sid5 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused",204,Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField",205,Type.typeInt);
     subNode[5] = new Attr(form, this, "nr",206,TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(form, this, "FieldNotes",207,Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes",207,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "Lån",208,Cache.capitalGainDeferralMessages.dateThreeCurrencyList);
     subNode[8] = new Endless__BLAN__sid5__Endless1(form, this, "Endless1", 209);
-    subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.codeF5, 224);
-    subNode[10] = new Field__StandardString(form, this, Cache.Definitions.codeF6, 226);
+    subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 224);
+    subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 226);
   }
 }

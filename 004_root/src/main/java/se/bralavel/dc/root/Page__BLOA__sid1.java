@@ -61,7 +61,7 @@ public class Page__BLOA__sid1 extends Page {
 	// This restriction reads attr[33], and attr[33] has attr[39] registered as its observer above,
 	// so the two settings have to change together. When the restriction applies, it assigns
 	// eventCode71 to attr[35].
-	attr[39].setRestriction(new Restriction(new VariableAttr(attr[33]), new Expr[]{new ActionAssign(attr[35], Cache.acceptNotes.eventCode71, false)}));
+	attr[39].setRestriction(new Restriction(new VariableAttr(attr[33]), new Expr[]{new ActionAssign(attr[35], Cache.AcceptNotes.eventCode71, false)}));
 	// Each field from 159 on takes two numbers, N and N+1. The even numbers 160 to 260 are the
 	// second slots. All of them start empty except 178, 180 and 226, which read through the
 	// indexed reference.
@@ -82,7 +82,7 @@ public class Page__BLOA__sid1 extends Page {
 	// The check applies only when attr[180] is locked and PnrOk rejects its value. The ExprIf
 	// condition is the constant 1, so the Msg list is always the branch taken and the empty else
 	// list never runs.
-	attr[180].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[180])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[180])}, Cache.columnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage}, Cache.columnTypes.threeStringTypes)}), new ActionList(Cache.columnTypes.emptyExprs))}));
+	attr[180].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[180])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[180])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 	attr[182].setExpr(ValueNothing.valueNothing);
 	attr[184].setExpr(ValueNothing.valueNothing);
 	attr[186].setExpr(ValueNothing.valueNothing);
@@ -158,7 +158,7 @@ public class Page__BLOA__sid1 extends Page {
 	subNode[3] = new Attr(fr, this, "PageIsFocused", aNo+34, Type.typeBool);
 	subNode[4] = new Attr(fr, this, "CurrField", aNo+35, Type.typeInt);
 	subNode[5] = new Attr(fr, this, "nr", aNo+36, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Attr(fr, this, "FieldNotes", aNo+37, Cache.columnTypes.intStringStringStringTupleList);
+	subNode[6] = new Attr(fr, this, "FieldNotes", aNo+37, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(fr, this, "ShowInPrintDlg", aNo+38, Type.typeBool);
 	subNode[8] = new Attr(fr, this, "FlyttaCursor", aNo+39, Type.typeBool);
 	// Each group starts 5 numbers after the previous one. The exceptions are the groups at 115 and
@@ -188,56 +188,56 @@ public class Page__BLOA__sid1 extends Page {
 	subNode[31] = new Group__BLOA__sid1__L_on99(fr, this, "L\u00f6n99",154);
 	// Fields start at 159 and step by 2. The last field, at 259, ends on 260, the lastAttrNo.
 	// Changing any earlier count shifts every later number and the fixed indices used in buildRef.
-	subNode[32] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF10, 159);
-	subNode[33] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF11, 161);
-	subNode[34] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF12, 163);
-	subNode[35] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF14, 165);
-	subNode[36] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF15, 167);
-	subNode[37] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF17, 169);
-	subNode[38] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF19, 171);
-	subNode[39] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF31, 173);
-	subNode[40] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF34, 175);
-	subNode[41] = new Field__StandardString(fr, this, Cache.columnTypes.codeF35, 177);
-	subNode[42] = new Field__StandardSSN(fr, this, Cache.columnTypes.codeF36, 179);
-	subNode[43] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF39, 181);
-	subNode[44] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF4, 183);
-	subNode[45] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF42, 185);
-	subNode[46] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF45, 187);
-	subNode[47] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF46, 189);
-	subNode[48] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF49, 191);
-	subNode[49] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF5, 193);
-	subNode[50] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF52, 195);
-	subNode[51] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF55, 197);
-	subNode[52] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF58, 199);
-	subNode[53] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF6, 201);
-	subNode[54] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF61, 203);
-	subNode[55] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF64, 205);
-	subNode[56] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF67, 207);
-	subNode[57] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF7, 209);
-	subNode[58] = new Field__StandardButton(fr, this, Cache.columnTypes.codeF70, 211);
-	subNode[59] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.codeF74, 213);
-	subNode[60] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF75, 215);
-	subNode[61] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.codeF76, 217);
-	subNode[62] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF77, 219);
-	subNode[63] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF78, 221);
-	subNode[64] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF79, 223);
-	subNode[65] = new Field__StandardString(fr, this, Cache.columnTypes.codeF8, 225);
-	subNode[66] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.codeF80, 227);
-	subNode[67] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.codeF81, 229);
-	subNode[68] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF82, 231);
-	subNode[69] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF83, 233);
-	subNode[70] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF84, 235);
-	subNode[71] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF85, 237);
-	subNode[72] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF86, 239);
-	subNode[73] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF87, 241);
-	subNode[74] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.codeF88, 243);
-	subNode[75] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF89, 245);
-	subNode[76] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF90, 247);
-	subNode[77] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF91, 249);
-	subNode[78] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF92, 251);
-	subNode[79] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF93, 253);
-	subNode[80] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF94, 255);
-	subNode[81] = new Field__StandardBitBtn(fr, this, Cache.columnTypes.fieldsF95, 257);
-	subNode[82] = new Field__StandardBitBtn(fr, this, Cache.constants2.fieldsF98, 259);
+	subNode[32] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF10, 159);
+	subNode[33] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF11, 161);
+	subNode[34] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF12, 163);
+	subNode[35] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF14, 165);
+	subNode[36] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF15, 167);
+	subNode[37] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF17, 169);
+	subNode[38] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF19, 171);
+	subNode[39] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF31, 173);
+	subNode[40] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF34, 175);
+	subNode[41] = new Field__StandardString(fr, this, Cache.ColumnTypes.formFieldF35, 177);
+	subNode[42] = new Field__StandardSSN(fr, this, Cache.ColumnTypes.formFieldF36, 179);
+	subNode[43] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF39, 181);
+	subNode[44] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF4, 183);
+	subNode[45] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF42, 185);
+	subNode[46] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF45, 187);
+	subNode[47] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF46, 189);
+	subNode[48] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF49, 191);
+	subNode[49] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF5, 193);
+	subNode[50] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF52, 195);
+	subNode[51] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF55, 197);
+	subNode[52] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF58, 199);
+	subNode[53] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF6, 201);
+	subNode[54] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF61, 203);
+	subNode[55] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF64, 205);
+	subNode[56] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF67, 207);
+	subNode[57] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF7, 209);
+	subNode[58] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF70, 211);
+	subNode[59] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF74, 213);
+	subNode[60] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF75, 215);
+	subNode[61] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF76, 217);
+	subNode[62] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF77, 219);
+	subNode[63] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF78, 221);
+	subNode[64] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF79, 223);
+	subNode[65] = new Field__StandardString(fr, this, Cache.ColumnTypes.formFieldF8, 225);
+	subNode[66] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF80, 227);
+	subNode[67] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF81, 229);
+	subNode[68] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF82, 231);
+	subNode[69] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF83, 233);
+	subNode[70] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF84, 235);
+	subNode[71] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF85, 237);
+	subNode[72] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF86, 239);
+	subNode[73] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF87, 241);
+	subNode[74] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.formFieldF88, 243);
+	subNode[75] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF89, 245);
+	subNode[76] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF90, 247);
+	subNode[77] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF91, 249);
+	subNode[78] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF92, 251);
+	subNode[79] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF93, 253);
+	subNode[80] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF94, 255);
+	subNode[81] = new Field__StandardBitBtn(fr, this, Cache.ColumnTypes.fieldsF95, 257);
+	subNode[82] = new Field__StandardBitBtn(fr, this, Cache.Constants2.fieldsF98, 259);
     }
 }

@@ -101,11 +101,11 @@ public final void buildRef()
     new ExprGtDouble(new VariableAttr(attr[754]), new ExprAddDouble
       (new VariableAttr(attr[782]),
       new ExprSum(new VariableAttr(attr[812]))))),
-    new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.valueF,
+    new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueF,
       Cache.CapitalGainDeferralMessages.wageExceedsShareholderText,
       new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.adjustWages1999Text,
       Cache.CapitalGainDeferralMessages.paidToShareholders1994Text), Cache.CapitalGainDeferralMessages.year1999Suffix) },
-      Cache.Definitions.threeStringTypes) }));
+      Cache.ColumnTypes.stringTypes3) }));
   attr[754].setObserver(new AttrRef[] { attr[770],attr[764],attr[774] });
   attr[755].setExpr(1);
   attr[757].setExpr(ValueNothing.valueNothing);
@@ -125,7 +125,7 @@ public final void buildRef()
   attr[766].setDecimals(0);
   attr[766].setObserver(new AttrRef[] { attr[748] });
   // 768 is 764, a copy of 754, times limit50. 774 takes the smaller of this and 752.
-  attr[768].setExpr(new ExprMulDouble(new VariableAttr(attr[764]), Cache.Definitions.limit50));
+  attr[768].setExpr(new ExprMulDouble(new VariableAttr(attr[764]), Cache.ColumnTypes.limit50));
   attr[768].setDecimals(0);
   attr[768].setObserver(attr[774]);
   // When 752 has a value and 774 > 0, the text is the wage-base text, then 774 printed with no
@@ -224,32 +224,32 @@ public Page__BLOA__sid10(Form form, Section parent, String name[], int sortKey)
   subNode[4] = new Attr(form,this,"CurrField",731,Type.typeInt);
   // Page number 10 matches attr[732] in buildRef.
   subNode[5] = new Attr(form,this,"nr",732,TypeUserDef.tPAGENO(),10);
-  subNode[6] = new Attr(form,this,"FieldNotes",733,Cache.Definitions.intStringStringStringTupleList);
+  subNode[6] = new Attr(form,this,"FieldNotes",733,Cache.ColumnTypes.intStringsListType);
   subNode[7] = new Attr(form,this,"ShowInPrintDlg",734,Type.typeBool);
   subNode[8] = new Group__BLOA__sid10__AntalAktier(form,this,"AntalAktier",735);
   subNode[9] = new Group__BLOA__sid10__BetOmf(form,this,"BetOmf",740);
-  subNode[10] = new Field__StandardString(form,this,Cache.Definitions.codeF1,745);
-  subNode[11] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,747);
-  subNode[12] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF13,749);
-  subNode[13] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF14,751);
-  subNode[14] = new Field__VillkoradCurrencyUtanPResultat(form,this,Cache.Definitions.codeF15,753,0);
-  subNode[15] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,756,0);
-  subNode[16] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,759);
-  subNode[17] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,761);
-  subNode[18] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF19,763);
-  subNode[19] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,765);
-  subNode[20] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF20,767);
-  subNode[21] = new Field__StandardString(form,this,Cache.Definitions.codeF21,769);
-  subNode[22] = new Field__StandardButton(form,this,Cache.Definitions.codeF22,771);
-  subNode[23] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF23,773);
-  subNode[24] = new Field__StandardButton(form,this,Cache.Definitions.codeF24,775);
-  subNode[25] = new Field__StandardButton(form,this,Cache.Definitions.codeF25,777);
-  subNode[26] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF3,779);
-  subNode[27] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,781);
-  subNode[28] = new Field__StandardButton(form,this,Cache.Definitions.codeF46,783);
-  subNode[29] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,785);
-  subNode[30] = new Field__StandardBitBtn(form,this,Cache.Definitions.codeF6,787);
-  subNode[31] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,789);
+  subNode[10] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,745);
+  subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,747);
+  subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,749);
+  subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,751);
+  subNode[14] = new Field__VillkoradCurrencyUtanPResultat(form,this,Cache.ColumnTypes.formFieldF15,753,0);
+  subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,756,0);
+  subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,759);
+  subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,761);
+  subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,763);
+  subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,765);
+  subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,767);
+  subNode[21] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF21,769);
+  subNode[22] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF22,771);
+  subNode[23] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,773);
+  subNode[24] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF24,775);
+  subNode[25] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF25,777);
+  subNode[26] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,779);
+  subNode[27] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,781);
+  subNode[28] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF46,783);
+  subNode[29] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,785);
+  subNode[30] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF6,787);
+  subNode[31] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,789);
 
 }
 

@@ -130,13 +130,13 @@ public Page__BLOA__sid11(Form form, Section parent, String name[], int sortKey)
   subNode[4] = new Attr(form,this,"CurrField",796,Type.typeInt);
   // Page number 11 matches attr[797] in buildRef.
   subNode[5] = new Attr(form,this,"nr",797,TypeUserDef.tPAGENO(),11);
-  subNode[6] = new Attr(form,this,"FieldNotes",798,Cache.Definitions.intStringStringStringTupleList);
+  subNode[6] = new Attr(form,this,"FieldNotes",798,Cache.ColumnTypes.intStringsListType);
   subNode[7] = new Attr(form,this,"MaximaltAntal",799,Cache.ImprovementRuleTexts.amountPairListType);
   subNode[8] = new Endless__BLOA__sid11__Endless1(form,this,"Endless1",800);
-  subNode[9] = new Field__StandardButton(form,this,Cache.Definitions.codeF10,821);
-  subNode[10] = new Field__StandardButton(form,this,Cache.Definitions.codeF53,823);
+  subNode[9] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF10,821);
+  subNode[10] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF53,823);
   subNode[11] = new Field__StandardButton(form,this,Cache.Definitions.buttonFieldCode,825);
-  subNode[12] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF29,827);
+  subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF29,827);
 
 }
 

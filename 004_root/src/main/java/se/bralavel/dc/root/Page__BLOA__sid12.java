@@ -71,34 +71,34 @@ public class Page__BLOA__sid12 extends Page
 		subNode[3] = new Attr(sp_form, this,  "PageIsFocused",  833, Type.typeBool);
 		subNode[4] = new Attr(sp_form, this,  "CurrField",  834, Type.typeInt);
 		subNode[5] = new Attr(sp_form, this,  "nr",  835, TypeUserDef.tPAGENO(),12);
-		subNode[6] = new Attr(sp_form, this,  "FieldNotes",  836, Cache.columnTypes.octoStringTupleList);
+		subNode[6] = new Attr(sp_form, this,  "FieldNotes",  836, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(sp_form, this,  "ShowInPrintDlg",  837, Type.typeBool);
 		// Each group spans five indices (838 to 842, then 843 to 847). Plain fields take two
 		// indices, and the two fields given a trailing 0 take three (856 to 858, 859 to 861).
 		subNode[8] = new Group__BLOA__sid12__AntalAktier(sp_form, this,  "AntalAktier",  838);
 		subNode[9] = new Group__BLOA__sid12__BetOmf(sp_form, this,  "BetOmf",  843);
-		subNode[10] = new Field__StandardString(sp_form, this,  Cache.columnTypes.codeF1,  848);
-		subNode[11] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF10,  850);
-		subNode[12] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF13,  852);
-		subNode[13] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF14,  854);
-		subNode[14] = new Field__VillkoradCurrencyUtanPResultat(sp_form, this, Cache.columnTypes.codeF15, 856, 0);
-		subNode[15] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF16,  859, 0);
-		subNode[16] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF17,  862);
-		subNode[17] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF18,  864);
-		subNode[18] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF19,  866);
-		subNode[19] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF2,  868);
-		subNode[20] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF20,  870);
-		subNode[21] = new Field__StandardString(sp_form, this,  Cache.columnTypes.codeF21,  872);
-		subNode[22] = new Field__StandardButton(sp_form, this,  Cache.columnTypes.codeF22,  874);
-		subNode[23] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF23,  876);
-		subNode[24] = new Field__StandardButton(sp_form, this,  Cache.columnTypes.codeF24,  878);
-		subNode[25] = new Field__StandardButton(sp_form, this,  Cache.columnTypes.codeF25,  880);
-		subNode[26] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF3,  882);
-		subNode[27] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF4,  884);
-		subNode[28] = new Field__StandardButton(sp_form, this,  Cache.columnTypes.codeF46,  886);
-		subNode[29] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF5,  888);
-		subNode[30] = new Field__StandardBitBtn(sp_form, this,  Cache.columnTypes.codeF6,  890);
-		subNode[31] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF7,  892);
+		subNode[10] = new Field__StandardString(sp_form, this,  Cache.ColumnTypes.formFieldF1,  848);
+		subNode[11] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF10,  850);
+		subNode[12] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF13,  852);
+		subNode[13] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF14,  854);
+		subNode[14] = new Field__VillkoradCurrencyUtanPResultat(sp_form, this, Cache.ColumnTypes.formFieldF15, 856, 0);
+		subNode[15] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF16,  859, 0);
+		subNode[16] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF17,  862);
+		subNode[17] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF18,  864);
+		subNode[18] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF19,  866);
+		subNode[19] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF2,  868);
+		subNode[20] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF20,  870);
+		subNode[21] = new Field__StandardString(sp_form, this,  Cache.ColumnTypes.formFieldF21,  872);
+		subNode[22] = new Field__StandardButton(sp_form, this,  Cache.ColumnTypes.formFieldF22,  874);
+		subNode[23] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF23,  876);
+		subNode[24] = new Field__StandardButton(sp_form, this,  Cache.ColumnTypes.formFieldF24,  878);
+		subNode[25] = new Field__StandardButton(sp_form, this,  Cache.ColumnTypes.formFieldF25,  880);
+		subNode[26] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF3,  882);
+		subNode[27] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF4,  884);
+		subNode[28] = new Field__StandardButton(sp_form, this,  Cache.ColumnTypes.formFieldF46,  886);
+		subNode[29] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF5,  888);
+		subNode[30] = new Field__StandardBitBtn(sp_form, this,  Cache.ColumnTypes.formFieldF6,  890);
+		subNode[31] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF7,  892);
 		
 	}
 	
@@ -173,14 +173,14 @@ public class Page__BLOA__sid12 extends Page
 				new ExprExtFun("Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.columnTypes.valueF,
-						Cache.capitalGainDeferralMessages.wageExceedsShareholderText,
+						Cache.ColumnTypes.valueF,
+						Cache.CapitalGainDeferralMessages.wageExceedsShareholderText,
 						new ExprAddString(
 							new ExprAddString(
-								Cache.capitalGainDeferralMessages.adjustWages2000Text,
-								Cache.capitalGainDeferralMessages.paidToShareholders1994Text),
-						Cache.capitalGainDeferralMessages.year2000Suffix)},
-					Cache.columnTypes.threeStringTypes)}));
+								Cache.CapitalGainDeferralMessages.adjustWages2000Text,
+								Cache.CapitalGainDeferralMessages.paidToShareholders1994Text),
+						Cache.CapitalGainDeferralMessages.year2000Suffix)},
+					Cache.ColumnTypes.stringTypes3)}));
 		attr[857].setObserver(new AttrRef[] { attr[873], attr[867], attr[877] });
 		attr[858].setExpr(1);
 		attr[860].setExpr(ValueNothing.valueNothing);
@@ -189,7 +189,7 @@ public class Page__BLOA__sid12 extends Page
 		attr[861].setExpr(1);
 		attr[863].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[860]),
-			Cache.companyNotices.double1_2b));
+			Cache.CompanyNotices.double1_2b));
 		attr[863].setDecimals(0);
 		attr[863].setObserver(new AttrRef[] { attr[877] });
 		attr[865].setExpr(new VariableAttr(attr[855]));
@@ -202,7 +202,7 @@ public class Page__BLOA__sid12 extends Page
 		attr[869].setObserver(new AttrRef[] { attr[851] });
 		attr[871].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[867]),
-			Cache.columnTypes.limit50));
+			Cache.ColumnTypes.limit50));
 		attr[871].setDecimals(0);
 		attr[871].setObserver(attr[877]);
 		// Builds a text from 877 formatted by NumToString with a 0 argument when 855 is set and
@@ -214,19 +214,19 @@ public class Page__BLOA__sid12 extends Page
 				new ExprGtDouble(new VariableAttr(attr[877]), ValueInt.valueInt0)),
 			new ExprAddString(
 				new ExprAddString(
-					Cache.capitalGainDeferralMessages.wageBase2002Text,
+					Cache.CapitalGainDeferralMessages.wageBase2002Text,
 					new ExprExtFun("NumToString",
 						Type.typeString,
 						new Expr[] {
 							new VariableAttr(attr[877]),
 							ValueInt.valueInt0},
-						Cache.constants2.maxInvestmentDeductionTypes)),
-			Cache.constants2.kronorEndText),
+						Cache.Constants2.maxInvestmentDeductionTypes)),
+			Cache.Constants2.kronorEndText),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprAnythingIn(new VariableAttr(attr[855])),
 					new ExprAnythingIn(new VariableAttr(attr[857]))),
-				Cache.capitalGainDeferralMessages.cannotUseWageBase2002,
+				Cache.CapitalGainDeferralMessages.cannotUseWageBase2002,
 			ValueNothing.valueNothing)));
 		attr[875].setExpr(ValueNothing.valueNothing);
 		// Caps 855 at 871 either when 847 equals 1, 857 ≥ 863 and 863 > 0, or when 857 reaches the
@@ -241,7 +241,7 @@ public class Page__BLOA__sid12 extends Page
 						new ExprGtDouble(new VariableAttr(attr[863]), ValueInt.valueInt0))),
 				new ExprGeDouble(
 					new VariableAttr(attr[857]),
-					Cache.capitalGainDeferralMessages.wageLimit2002)),
+					Cache.CapitalGainDeferralMessages.wageLimit2002)),
 			new ExprMinDouble(new VariableAttr(attr[855]), new VariableAttr(attr[871])),
 			new ExprIf(
 				new ExprAndBool(

@@ -64,13 +64,13 @@ public class Page__BLOA__sid13 extends Page
 		subNode[3] = new Attr(sp_form, this,  "PageIsFocused",  898, Type.typeBool);
 		subNode[4] = new Attr(sp_form, this,  "CurrField",  899, Type.typeInt);
 		subNode[5] = new Attr(sp_form, this,  "nr",  900, TypeUserDef.tPAGENO(),13);
-		subNode[6] = new Attr(sp_form, this,  "FieldNotes",  901, Cache.columnTypes.octoStringTupleList);
-		subNode[7] = new Attr(sp_form, this,  "MaximaltAntal",  902, Cache.improvementRuleTexts.amountPairListType);
+		subNode[6] = new Attr(sp_form, this,  "FieldNotes",  901, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(sp_form, this,  "MaximaltAntal",  902, Cache.ImprovementRuleTexts.amountPairListType);
 		subNode[8] = new Endless__BLOA__sid13__Endless1(sp_form, this,  "Endless1",  903);
-		subNode[9] = new Field__StandardButton(sp_form, this,  Cache.columnTypes.codeF10,  924);
-		subNode[10] = new Field__StandardButton(sp_form, this,  Cache.columnTypes.codeF11,  926);
+		subNode[9] = new Field__StandardButton(sp_form, this,  Cache.ColumnTypes.formFieldF10,  924);
+		subNode[10] = new Field__StandardButton(sp_form, this,  Cache.ColumnTypes.formFieldF11,  926);
 		subNode[11] = new Field__StandardButton(sp_form, this,  Cache.columnTypes.buttonFieldCode,  928);
-		subNode[12] = new Field__StandardCurrency(sp_form, this,  Cache.columnTypes.codeF9,  930);
+		subNode[12] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF9,  930);
 	}
 	
 	public final void buildRef()
@@ -92,7 +92,7 @@ public class Page__BLOA__sid13 extends Page
 		// with a list of length 2 and local 2 = 4, two pairs are appended first.
 		eventHandler = new EventHandler[] { new EventHandler(
 			"AssignAmountTuple", 
-			new Type[] { Type.typeAmount,Cache.improvementRuleTexts.amountPairType },
+			new Type[] { Type.typeAmount,Cache.ImprovementRuleTexts.amountPairType },
 			2, new Expr[] { new ActionAssign(
 				attr[902], new ExprLocBind(
 					new LocBind[] { 

@@ -161,14 +161,14 @@ public class Page__BLOA__sid14 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{
-              Cache.Definitions.valueF,
+              Cache.ColumnTypes.valueF,
               Cache.CapitalGainDeferralMessages.wageExceedsShareholderText,
               new ExprAddString(
                 new ExprAddString(
                   Cache.CapitalGainDeferralMessages.adjustWages2001Text,
                   Cache.CapitalGainDeferralMessages.paidToShareholders1994Text),
                 Cache.CapitalGainDeferralMessages.year2001Suffix)},
-            Cache.Definitions.threeStringTypes)}));
+            Cache.ColumnTypes.stringTypes3)}));
     attr[960].setObserver(new AttrRef[]{ attr[976],attr[970],attr[980] });
 
     attr[961].setExpr(1);
@@ -208,7 +208,7 @@ public class Page__BLOA__sid14 extends Page {
     attr[974].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[970]),
-        Cache.Definitions.limit50));
+        Cache.ColumnTypes.limit50));
     attr[974].setDecimals(0);
     attr[974].setObserver(attr[980]);
 
@@ -363,32 +363,32 @@ public class Page__BLOA__sid14 extends Page {
     subNode[p++] = new Attr(form, this, "PageIsFocused", 936, Type.typeBool);
     subNode[p++] = new Attr(form, this, "CurrField", 937, Type.typeInt);
     subNode[p++] = new Attr(form, this, "nr", 938, TypeUserDef.tPAGENO(), 14);
-    subNode[p++] = new Attr(form, this, "FieldNotes", 939, Cache.Definitions.intStringStringStringTupleList);
+    subNode[p++] = new Attr(form, this, "FieldNotes", 939, Cache.ColumnTypes.intStringsListType);
     subNode[p++] = new Attr(form, this, "ShowInPrintDlg", 940, Type.typeBool);
     subNode[p++] = new Group__BLOA__sid14__Antalaktier(form, this, "Antalaktier", 941);
     subNode[p++] = new Group__BLOA__sid14__BetOmf(form, this, "BetOmf", 946);
-    subNode[p++] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 951);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 953);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 955);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 957);
-    subNode[p++] = new Field__VillkoradCurrencyUtanPResultat(form, this, Cache.Definitions.codeF15, 959, 0);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 962, 0);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 965);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 967);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 969);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 971);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 973);
-    subNode[p++] = new Field__StandardString(form, this, Cache.Definitions.codeF21, 975);
-    subNode[p++] = new Field__StandardButton(form, this, Cache.Definitions.codeF22, 977);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 979);
-    subNode[p++] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 981);
-    subNode[p++] = new Field__StandardButton(form, this, Cache.Definitions.codeF25, 983);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 985);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 987);
-    subNode[p++] = new Field__StandardButton(form, this, Cache.Definitions.codeF46, 989);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 991);
-    subNode[p++] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF6, 993);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 995);
+    subNode[p++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 951);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 953);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 955);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 957);
+    subNode[p++] = new Field__VillkoradCurrencyUtanPResultat(form, this, Cache.ColumnTypes.formFieldF15, 959, 0);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 962, 0);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 965);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 967);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 969);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 971);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 973);
+    subNode[p++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 975);
+    subNode[p++] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 977);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 979);
+    subNode[p++] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 981);
+    subNode[p++] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 983);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 985);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 987);
+    subNode[p++] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF46, 989);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 991);
+    subNode[p++] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF6, 993);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 995);
 
   }
 }

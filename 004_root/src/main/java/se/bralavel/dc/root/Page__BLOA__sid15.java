@@ -195,13 +195,13 @@ public class Page__BLOA__sid15 extends Page {
     subNode[p++] = new Attr(form, this, "PageIsFocused", 1001, Type.typeBool);
     subNode[p++] = new Attr(form, this, "CurrField", 1002, Type.typeInt);
     subNode[p++] = new Attr(form, this, "nr", 1003, TypeUserDef.tPAGENO(), 15);
-    subNode[p++] = new Attr(form, this, "FieldNotes", 1004, Cache.Definitions.intStringStringStringTupleList);
+    subNode[p++] = new Attr(form, this, "FieldNotes", 1004, Cache.ColumnTypes.intStringsListType);
     subNode[p++] = new Attr(form, this, "MaximaltAntal", 1005, Cache.ImprovementRuleTexts.amountPairListType);
     subNode[p++] = new Endless__BLOA__sid15__Endless1(form, this, "Endless1", 1006);
-    subNode[p++] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 1027);
-    subNode[p++] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 1029);
-    subNode[p++] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 1031);
-    subNode[p++] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1033);
+    subNode[p++] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 1027);
+    subNode[p++] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 1029);
+    subNode[p++] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 1031);
+    subNode[p++] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1033);
 
   }
 }

@@ -94,14 +94,14 @@ public final void buildRef(){
     new ExprGtDouble(new VariableAttr(attr[1063]),new ExprAddDouble(new VariableAttr(attr[1095]),new ExprSum(new VariableAttr(attr[1125]))))),
     new Expr[] {new ExprExtFun("Msg", Type.typeBool, 
                new Expr[] {	
-               (Expr) Cache.Definitions.valueF,
+               (Expr) Cache.ColumnTypes.valueF,
                (Expr) Cache.CapitalGainDeferralMessages.wageExceedsShareholderText,
                new ExprAddString(
                new ExprAddString(
                (Expr)Cache.CapitalGainDeferralMessages.adjustWages2002Text,
                (Expr)Cache.CapitalGainDeferralMessages.paidToShareholders1994Text),
                Cache.CapitalGainDeferralMessages.year2002Suffix)}, 
-               Cache.Definitions.threeStringTypes)}));
+               Cache.ColumnTypes.stringTypes3)}));
   attr[1063].setObserver(new AttrRef[]{attr[1079],attr[1073],attr[1083]});
   attr[1064].setExpr(1);
   attr[1066].setExpr((Expr)ValueNothing.valueNothing);
@@ -121,7 +121,7 @@ public final void buildRef(){
   attr[1075].setDecimals(0);
   attr[1075].setObserver(new AttrRef[]{attr[1057]});
   // 1077 is 1063 (via 1073) times limit50 and serves as the cap in 1083.
-  attr[1077].setExpr((Expr)new ExprMulDouble(new VariableAttr(attr[1073]),Cache.Definitions.limit50));
+  attr[1077].setExpr((Expr)new ExprMulDouble(new VariableAttr(attr[1073]),Cache.ColumnTypes.limit50));
   attr[1077].setDecimals(0);
   attr[1077].setObserver(attr[1083]);
   // Message text: the amount from 1083, with no decimals, when 1061 is present and 1083 is
@@ -227,33 +227,33 @@ super(myForm,parent,nameText,level);
   super.subNode[4/*CurrField*/]=(Section)new Attr(myForm,this,"CurrField",1040,Type.typeInt);
   // The page number given to nr must equal the value that buildRef assigns to attribute 1041.
   super.subNode[5/*nr*/]=(Section)new Attr(myForm,this,"nr",1041,TypeUserDef.tPAGENO(),16);
-  super.subNode[6/*FieldNotes*/]=(Section)new Attr(myForm,this,"FieldNotes",1042,Cache.Definitions.intStringStringStringTupleList);
+  super.subNode[6/*FieldNotes*/]=(Section)new Attr(myForm,this,"FieldNotes",1042,Cache.ColumnTypes.intStringsListType);
   super.subNode[7/*ShowInPrintDlg*/]=(Section)new Attr(myForm,this,"ShowInPrintDlg",1043,Type.typeBool);
   super.subNode[8/*AntalAktier*/]=(Section)new Group__BLOA__sid16__AntalAktier(myForm,this,"AntalAktier",1044);
   super.subNode[9/*BetOmf*/]=(Section)new Group__BLOA__sid16__BetOmf(myForm,this,"BetOmf",1049);
-  super.subNode[10]=(Section)new Field__StandardString(myForm,this,Cache.Definitions.codeF1,1054);
-  super.subNode[11]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF10,1056);
-  super.subNode[12]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF13,1058);
-  super.subNode[13]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF14,1060);
-  super.subNode[14]=(Section)new Field__VillkoradCurrencyUtanPResultat(myForm,this,Cache.Definitions.codeF15,1062,0);
-  super.subNode[15]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF16,1065,0);
-  super.subNode[16]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF17,1068);
-  super.subNode[17]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF18,1070);
-  super.subNode[18]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF19,1072);
-  super.subNode[19]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF2,1074);
-  super.subNode[20]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF20,1076);
-  super.subNode[21]=(Section)new Field__StandardString(myForm,this,Cache.Definitions.codeF21,1078);
-  super.subNode[22]=(Section)new Field__StandardButton(myForm,this,Cache.Definitions.codeF22,1080);
-  super.subNode[23]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF23,1082);
-  super.subNode[24]=(Section)new Field__StandardButton(myForm,this,Cache.Definitions.codeF24,1084);
-  super.subNode[25]=(Section)new Field__StandardButton(myForm,this,Cache.Definitions.codeF25,1086);
-  super.subNode[26]=(Section)new Field__StandardBitBtn(myForm,this,Cache.Definitions.codeF26,1088);
-  super.subNode[27]=(Section)new Field__StandardBitBtn(myForm,this,Cache.Definitions.codeF27,1090);
-  super.subNode[28]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF3,1092);
-  super.subNode[29]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF4,1094);
-  super.subNode[30]=(Section)new Field__StandardButton(myForm,this,Cache.Definitions.codeF46,1096);
-  super.subNode[31]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF5,1098);
-  super.subNode[32]=(Section)new Field__StandardBitBtn(myForm,this,Cache.Definitions.codeF6,1100);
-  super.subNode[33]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF7,1102);
+  super.subNode[10]=(Section)new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF1,1054);
+  super.subNode[11]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF10,1056);
+  super.subNode[12]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF13,1058);
+  super.subNode[13]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF14,1060);
+  super.subNode[14]=(Section)new Field__VillkoradCurrencyUtanPResultat(myForm,this,Cache.ColumnTypes.formFieldF15,1062,0);
+  super.subNode[15]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF16,1065,0);
+  super.subNode[16]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF17,1068);
+  super.subNode[17]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF18,1070);
+  super.subNode[18]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF19,1072);
+  super.subNode[19]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF2,1074);
+  super.subNode[20]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF20,1076);
+  super.subNode[21]=(Section)new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF21,1078);
+  super.subNode[22]=(Section)new Field__StandardButton(myForm,this,Cache.ColumnTypes.formFieldF22,1080);
+  super.subNode[23]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF23,1082);
+  super.subNode[24]=(Section)new Field__StandardButton(myForm,this,Cache.ColumnTypes.formFieldF24,1084);
+  super.subNode[25]=(Section)new Field__StandardButton(myForm,this,Cache.ColumnTypes.formFieldF25,1086);
+  super.subNode[26]=(Section)new Field__StandardBitBtn(myForm,this,Cache.ColumnTypes.formFieldF26,1088);
+  super.subNode[27]=(Section)new Field__StandardBitBtn(myForm,this,Cache.ColumnTypes.formFieldF27,1090);
+  super.subNode[28]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF3,1092);
+  super.subNode[29]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF4,1094);
+  super.subNode[30]=(Section)new Field__StandardButton(myForm,this,Cache.ColumnTypes.formFieldF46,1096);
+  super.subNode[31]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF5,1098);
+  super.subNode[32]=(Section)new Field__StandardBitBtn(myForm,this,Cache.ColumnTypes.formFieldF6,1100);
+  super.subNode[33]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF7,1102);
 }
 }

@@ -140,12 +140,12 @@ super(myForm,parent,nameText,level);
   super.subNode[3/*PageIsFocused*/]=(Section)new Attr(myForm,this,"PageIsFocused",1108,Type.typeBool);
   super.subNode[4/*CurrField*/]=(Section)new Attr(myForm,this,"CurrField",1109,Type.typeInt);
   super.subNode[5/*nr*/]=(Section)new Attr(myForm,this,"nr",1110,TypeUserDef.tPAGENO(),17);
-  super.subNode[6/*FieldNotes*/]=(Section)new Attr(myForm,this,"FieldNotes",1111,Cache.Definitions.intStringStringStringTupleList);
+  super.subNode[6/*FieldNotes*/]=(Section)new Attr(myForm,this,"FieldNotes",1111,Cache.ColumnTypes.intStringsListType);
   super.subNode[7/*MaximaltAntal*/]=(Section)new Attr(myForm,this,"MaximaltAntal",1112,Cache.ImprovementRuleTexts.amountPairListType);
   super.subNode[8/*Endless1*/]=(Section)new Endless__BLOA__sid17__Endless1(myForm,this,"Endless1",1113);
-  super.subNode[9]=(Section)new Field__StandardButton(myForm,this,Cache.Definitions.codeF10,1135);
-  super.subNode[10]=(Section)new Field__StandardButton(myForm,this,Cache.Definitions.codeF11,1137);
-  super.subNode[11]=(Section)new Field__StandardButton(myForm,this,Cache.Definitions.codeF12,1139);
-  super.subNode[12]=(Section)new Field__StandardCurrency(myForm,this,Cache.Definitions.codeF9,1141);
+  super.subNode[9]=(Section)new Field__StandardButton(myForm,this,Cache.ColumnTypes.formFieldF10,1135);
+  super.subNode[10]=(Section)new Field__StandardButton(myForm,this,Cache.ColumnTypes.formFieldF11,1137);
+  super.subNode[11]=(Section)new Field__StandardButton(myForm,this,Cache.ColumnTypes.formFieldF12,1139);
+  super.subNode[12]=(Section)new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF9,1141);
 }
 }

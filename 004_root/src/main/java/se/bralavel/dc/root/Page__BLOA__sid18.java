@@ -164,14 +164,14 @@ public class Page__BLOA__sid18 extends Page
                                                                  "Msg",
                                                                  Type.typeBool,
                                                                  new Expr[]{
-                                                                     Cache.Definitions.valueF,
+                                                                     Cache.ColumnTypes.valueF,
                                                                      Cache.CapitalGainDeferralMessages.wageExceedsShareholderText,
                                                                      new ExprAddString(
                                                                          new ExprAddString(
                                                                              Cache.CapitalGainDeferralMessages.adjustWages2003Text,
                                                                              Cache.CapitalGainDeferralMessages.paidToShareholders1994Text),
                                                                          Cache.CapitalGainDeferralMessages.year2003Suffix)},
-                                                                 Cache.Definitions.threeStringTypes)}));
+                                                                 Cache.ColumnTypes.stringTypes3)}));
         // attr[1187], attr[1181] and attr[1191] each read attr[1171].
         attr[1171].setObserver(new AttrRef[]{
                                    attr[1187],
@@ -201,7 +201,7 @@ public class Page__BLOA__sid18 extends Page
         // attr[1181] times Cache.Definitions.limit50. attr[1191] can use this as an upper bound on
         // attr[1169].
         attr[1185].setExpr(new ExprMulDouble(new VariableAttr(attr[1181]),
-                                             Cache.Definitions.limit50));
+                                             Cache.ColumnTypes.limit50));
         attr[1185].setDecimals(0);
         attr[1185].setObserver(attr[1191]);
         // When attr[1169] is filled and attr[1191] is above zero, this is wageBase2005Text, then
@@ -388,7 +388,7 @@ public class Page__BLOA__sid18 extends Page
             this,
             "FieldNotes",
             1150,
-            Cache.Definitions.intStringStringStringTupleList);
+            Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(
             aFormRoot,
             this,
@@ -412,112 +412,112 @@ public class Page__BLOA__sid18 extends Page
         subNode[10] = new Field__StandardString(
             aFormRoot,
             this,
-            Cache.Definitions.codeF1,
+            Cache.ColumnTypes.formFieldF1,
             1162);
         subNode[11] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF10,
+            Cache.ColumnTypes.formFieldF10,
             1164);
         subNode[12] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF13,
+            Cache.ColumnTypes.formFieldF13,
             1166);
         subNode[13] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF14,
+            Cache.ColumnTypes.formFieldF14,
             1168);
         subNode[14] = new Field__VillkoradCurrencyUtanPResultat(
             aFormRoot,
             this,
-            Cache.Definitions.codeF15,
+            Cache.ColumnTypes.formFieldF15,
             1170,0);
         subNode[15] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF16,
+            Cache.ColumnTypes.formFieldF16,
             1173,0);
         subNode[16] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF17,
+            Cache.ColumnTypes.formFieldF17,
             1176);
         subNode[17] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF18,
+            Cache.ColumnTypes.formFieldF18,
             1178);
         subNode[18] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF19,
+            Cache.ColumnTypes.formFieldF19,
             1180);
         subNode[19] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF2,
+            Cache.ColumnTypes.formFieldF2,
             1182);
         subNode[20] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF20,
+            Cache.ColumnTypes.formFieldF20,
             1184);
         subNode[21] = new Field__StandardString(
             aFormRoot,
             this,
-            Cache.Definitions.codeF21,
+            Cache.ColumnTypes.formFieldF21,
             1186);
         subNode[22] = new Field__StandardButton(
             aFormRoot,
             this,
-            Cache.Definitions.codeF22,
+            Cache.ColumnTypes.formFieldF22,
             1188);
         subNode[23] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF23,
+            Cache.ColumnTypes.formFieldF23,
             1190);
         subNode[24] = new Field__StandardButton(
             aFormRoot,
             this,
-            Cache.Definitions.codeF24,
+            Cache.ColumnTypes.formFieldF24,
             1192);
         subNode[25] = new Field__StandardButton(
             aFormRoot,
             this,
-            Cache.Definitions.codeF25,
+            Cache.ColumnTypes.formFieldF25,
             1194);
         subNode[26] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF3,
+            Cache.ColumnTypes.formFieldF3,
             1196);
         subNode[27] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF4,
+            Cache.ColumnTypes.formFieldF4,
             1198);
         subNode[28] = new Field__StandardButton(
             aFormRoot,
             this,
-            Cache.Definitions.codeF46,
+            Cache.ColumnTypes.formFieldF46,
             1200);
         subNode[29] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF5,
+            Cache.ColumnTypes.formFieldF5,
             1202);
         subNode[30] = new Field__StandardBitBtn(
             aFormRoot,
             this,
-            Cache.Definitions.codeF6,
+            Cache.ColumnTypes.formFieldF6,
             1204);
         subNode[31] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF7,
+            Cache.ColumnTypes.formFieldF7,
             1206);
     }
 }

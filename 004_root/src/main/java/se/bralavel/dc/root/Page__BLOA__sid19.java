@@ -231,7 +231,7 @@ public class Page__BLOA__sid19 extends Page
             this,
             "FieldNotes",
             1215,
-            Cache.Definitions.intStringStringStringTupleList);
+            Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(
             aFormRoot,
             this,
@@ -248,22 +248,22 @@ public class Page__BLOA__sid19 extends Page
         subNode[9] = new Field__StandardButton(
             aFormRoot,
             this,
-            Cache.Definitions.codeF10,
+            Cache.ColumnTypes.formFieldF10,
             1239);
         subNode[10] = new Field__StandardButton(
             aFormRoot,
             this,
-            Cache.Definitions.codeF11,
+            Cache.ColumnTypes.formFieldF11,
             1241);
         subNode[11] = new Field__StandardButton(
             aFormRoot,
             this,
-            Cache.Definitions.codeF12,
+            Cache.ColumnTypes.formFieldF12,
             1243);
         subNode[12] = new Field__StandardCurrency(
             aFormRoot,
             this,
-            Cache.Definitions.codeF9,
+            Cache.ColumnTypes.formFieldF9,
             1245);
     }
 }

@@ -62,12 +62,12 @@ public class Page__BLOA__sid2 extends Page {
         // The message is built only when attrs 315, 321 and 323 all hold something. If 321 exceeds
         // 315, the cannot-use text is shown. Otherwise the wage-base text is shown with 297
         // formatted with 0 decimals, but only when 297 is positive.
-        attr[ 287 ].setExpr(  new ExprIf(    new ExprAndBool(    new ExprAndBool(    new ExprAnythingIn( new VariableAttr( attr[ 315 ] ) ),    new ExprAnythingIn( new VariableAttr( attr[ 321 ] ) ) ),    new ExprAnythingIn( new VariableAttr( attr[ 323 ] ) ) ),    new ExprIf(    new ExprGtDouble(    new VariableAttr( attr[ 321 ] ),    new VariableAttr( attr[ 315 ] ) ),    Cache.capitalGainDeferralMessages.cannotUseWageBase1995,    new ExprIf(    new ExprGtDouble(    new VariableAttr( attr[ 297 ] ),    ValueInt.valueInt0 ),    new ExprAddString(    new ExprAddString(    Cache.capitalGainDeferralMessages.wageBase1995Text,    new ExprExtFun( "NumToString", Type.typeString, new Expr[] { new VariableAttr( attr[ 297 ] ), ValueInt.valueInt0 }, Cache.constants2.maxInvestmentDeductionTypes ) ),    Cache.constants2.kronorEndText ),    ValueNothing.valueNothing )  ),    ValueNothing.valueNothing )  );
+        attr[ 287 ].setExpr(  new ExprIf(    new ExprAndBool(    new ExprAndBool(    new ExprAnythingIn( new VariableAttr( attr[ 315 ] ) ),    new ExprAnythingIn( new VariableAttr( attr[ 321 ] ) ) ),    new ExprAnythingIn( new VariableAttr( attr[ 323 ] ) ) ),    new ExprIf(    new ExprGtDouble(    new VariableAttr( attr[ 321 ] ),    new VariableAttr( attr[ 315 ] ) ),    Cache.CapitalGainDeferralMessages.cannotUseWageBase1995,    new ExprIf(    new ExprGtDouble(    new VariableAttr( attr[ 297 ] ),    ValueInt.valueInt0 ),    new ExprAddString(    new ExprAddString(    Cache.CapitalGainDeferralMessages.wageBase1995Text,    new ExprExtFun( "NumToString", Type.typeString, new Expr[] { new VariableAttr( attr[ 297 ] ), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes ) ),    Cache.Constants2.kronorEndText ),    ValueNothing.valueNothing )  ),    ValueNothing.valueNothing )  );
         attr[ 289 ].setExpr( ValueNothing.valueNothing );
         attr[ 291 ].setExpr( ValueNothing.valueNothing );
         attr[ 291 ].setDecimals( 0 );
         attr[ 291 ].setObserver( attr[ 321 ] );
-        attr[ 293 ].setExpr(  new ExprMulDouble( new VariableAttr( attr[ 319 ] ), Cache.capitalGainDeferralMessages.wageBaseRate1995 )  );
+        attr[ 293 ].setExpr(  new ExprMulDouble( new VariableAttr( attr[ 319 ] ), Cache.CapitalGainDeferralMessages.wageBaseRate1995 )  );
         attr[ 293 ].setDecimals( 0 );
         attr[ 293 ].setObserver( attr[ 297 ] );
         // Attr 295 scales 309 by the ratio of attr 272 to attr 274, and it stays empty unless 309
@@ -94,11 +94,11 @@ public class Page__BLOA__sid2 extends Page {
         attr[ 303 ].setExpr( 344000 );
         attr[ 303 ].setDecimals( 0 );
         attr[ 303 ].setObserver( new AttrRef[] { attr[ 309 ] } );
-        attr[ 305 ].setExpr(  Cache.improvementRuleTexts.rateAA );
+        attr[ 305 ].setExpr(  Cache.ImprovementRuleTexts.rateAA );
         attr[ 305 ].setDecimals( 6 );
         // If 305 holds a value above doubleOne, a message is shown and 305 is assigned doubleOne.
         // This rule caps the divisor used in 297.
-        attr[ 305 ].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( attr[ 305 ] ) ) ), new ExprGtDouble( new VariableAttr( attr[ 305 ] ), Cache.Definitions.doubleOne ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ), new ActionAssign( attr[ 305 ], Cache.Definitions.doubleOne, false ) } ) );
+        attr[ 305 ].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( attr[ 305 ] ) ) ), new ExprGtDouble( new VariableAttr( attr[ 305 ] ), Cache.ColumnTypes.oneDouble ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 305 ], Cache.ColumnTypes.oneDouble, false ) } ) );
         attr[ 305 ].setObserver( attr[ 297 ] );
         attr[ 307 ].setExpr( ValueNothing.valueNothing );
         attr[ 307 ].setDecimals( 0 );
@@ -120,19 +120,19 @@ public class Page__BLOA__sid2 extends Page {
         attr[ 315 ].setDecimals( 0 );
         // If 315 exceeds 301, this only shows a message. Unlike 305, no value is assigned, so the
         // entered figure stays.
-        attr[ 315 ].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 315 ] ) ), new ExprGtDouble( new VariableAttr( attr[ 315 ] ), new VariableAttr( attr[ 301 ] ) ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueF, Cache.capitalGainDeferralMessages.wageExceedsShareholderText, new ExprAddString( new ExprAddString( Cache.capitalGainDeferralMessages.adjustWages1993Text, Cache.capitalGainDeferralMessages.paidToShareholders1993Text ), Cache.capitalGainDeferralMessages.shareholders1993Text ) }, Cache.Definitions.threeStringTypes ) } ) );
+        attr[ 315 ].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 315 ] ) ), new ExprGtDouble( new VariableAttr( attr[ 315 ] ), new VariableAttr( attr[ 301 ] ) ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.CapitalGainDeferralMessages.wageExceedsShareholderText, new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.adjustWages1993Text, Cache.CapitalGainDeferralMessages.paidToShareholders1993Text ), Cache.CapitalGainDeferralMessages.shareholders1993Text ) }, Cache.ColumnTypes.stringTypes3 ) } ) );
         attr[ 315 ].setObserver( new AttrRef[] { attr[ 287 ], attr[ 283 ], attr[ 297 ] } );
         attr[ 317 ].setExpr( ValueNothing.valueNothing );
         // Attr 319 copies 323 and feeds 293.
         attr[ 319 ].setExpr( new VariableAttr( attr[ 323 ] ) );
         attr[ 319 ].setDecimals( 0 );
         attr[ 319 ].setObserver( attr[ 293 ] );
-        attr[ 321 ].setExpr(  new ExprMulDouble( new VariableAttr( attr[ 291 ] ), Cache.companyNotices.double1_5 )  );
+        attr[ 321 ].setExpr(  new ExprMulDouble( new VariableAttr( attr[ 291 ] ), Cache.CompanyNotices.double1_5 )  );
         attr[ 321 ].setDecimals( 0 );
         attr[ 321 ].setObserver( new AttrRef[] { attr[ 287 ], attr[ 297 ] } );
         // Attr 323 feeds the message in 287, the print-dialog flag in 269, 319 and the fallback
         // branch of 297.
-        attr[ 323 ].setExpr(  new ExprMulDouble(    new VariableAttr( attr[ 295 ] ),    Cache.constants2.rate10Percent )  );
+        attr[ 323 ].setExpr(  new ExprMulDouble(    new VariableAttr( attr[ 295 ] ),    Cache.Constants2.rate10Percent )  );
         attr[ 323 ].setDecimals( 0 );
         attr[ 323 ].setObserver( new AttrRef[] { attr[ 287 ], attr[ 269 ], attr[ 319 ], attr[ 297 ] } );
 
@@ -165,34 +165,34 @@ public class Page__BLOA__sid2 extends Page {
         subNode[3 ]= new Attr( form, this, "PageIsFocused", 265, Type.typeBool );
         subNode[4 ]= new Attr( form, this, "CurrField", 266, Type.typeInt );
         subNode[5 ]= new Attr( form, this, "nr", 267, TypeUserDef.tPAGENO(), 2 );
-        subNode[6 ]= new Attr( form, this, "FieldNotes", 268, Cache.Definitions.intStringStringStringTupleList );
+        subNode[6 ]= new Attr( form, this, "FieldNotes", 268, Cache.ColumnTypes.intStringsListType );
         subNode[7 ]= new Attr( form, this, "ShowInPrintDlg", 269, Type.typeBool );
         subNode[8 ]= new Group__BLOA__sid2__AntalAktier( form, this, "AntalAktier", 270 );
         subNode[9 ]= new Group__BLOA__sid2__Dotterandel( form, this, "Dotterandel", 275 );
         // Fields are listed in string order of their codes, so F10 comes before F2. Their numbers
         // rise by 2 from 280 to 322.
-        subNode[10 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF1, 280 );
-        subNode[11 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF10, 282 );
-        subNode[12 ]= new Field__StandardButton( form, this, Cache.Definitions.codeF11, 284 );
-        subNode[13 ]= new Field__StandardString( form, this, Cache.Definitions.codeF12, 286 );
-        subNode[14 ]= new Field__StandardButton( form, this, Cache.Definitions.codeF13, 288 );
-        subNode[15 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF14, 290 );
-        subNode[16 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF15, 292 );
-        subNode[17 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF16, 294 );
-        subNode[18 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF17, 296 );
-        subNode[19 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF18, 298 );
-        subNode[20 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF2, 300 );
-        subNode[21 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF23, 302 );
-        subNode[22 ]= new Field__StandardPercent( form, this, Cache.Definitions.codeF26, 304 );
-        subNode[23 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF27, 306 );
-        subNode[24 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF3, 308 );
-        subNode[25 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF30, 310 );
-        subNode[26 ]= new Field__StandardButton( form, this, Cache.Definitions.codeF31, 312 );
-        subNode[27 ]= new Field__VillkoradCurrencyUtanPResultat( form, this, Cache.Definitions.codeF4, 314 );
-        subNode[28 ]= new Field__StandardButton( form, this, Cache.Definitions.codeF46, 316 );
-        subNode[29 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF5, 318 );
-        subNode[30 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF6, 320 );
-        subNode[31 ]= new Field__StandardCurrency( form, this, Cache.Definitions.codeF9, 322 );
+        subNode[10 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF1, 280 );
+        subNode[11 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF10, 282 );
+        subNode[12 ]= new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF11, 284 );
+        subNode[13 ]= new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF12, 286 );
+        subNode[14 ]= new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF13, 288 );
+        subNode[15 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF14, 290 );
+        subNode[16 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF15, 292 );
+        subNode[17 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF16, 294 );
+        subNode[18 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF17, 296 );
+        subNode[19 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF18, 298 );
+        subNode[20 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF2, 300 );
+        subNode[21 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF23, 302 );
+        subNode[22 ]= new Field__StandardPercent( form, this, Cache.ColumnTypes.formFieldF26, 304 );
+        subNode[23 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF27, 306 );
+        subNode[24 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF3, 308 );
+        subNode[25 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF30, 310 );
+        subNode[26 ]= new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF31, 312 );
+        subNode[27 ]= new Field__VillkoradCurrencyUtanPResultat( form, this, Cache.ColumnTypes.formFieldF4, 314 );
+        subNode[28 ]= new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF46, 316 );
+        subNode[29 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5, 318 );
+        subNode[30 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6, 320 );
+        subNode[31 ]= new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF9, 322 );
     }
 
 }

@@ -95,7 +95,7 @@ public class Page__BLOA__sid20 extends Page{
 
         subNode[6] = new Attr
         (f,this,"FieldNotes",1254,
-        Cache.ColumnTypes.intStringStringStringTupleList);
+        Cache.ColumnTypes.intStringsListType);
 
         subNode[7] = new Attr
         (f,this,"ShowInPrintDlg",1255,
@@ -108,72 +108,72 @@ public class Page__BLOA__sid20 extends Page{
         (f,this,"BetOmf",1261);
 
         subNode[10] = new Field__StandardString
-        (f,this,Cache.ColumnTypes.codeF1,1266);
+        (f,this,Cache.ColumnTypes.formFieldF1,1266);
 
         subNode[11] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF10,1268);
+        (f,this,Cache.ColumnTypes.formFieldF10,1268);
 
         subNode[12] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF13,1270);
+        (f,this,Cache.ColumnTypes.formFieldF13,1270);
 
         subNode[13] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF14,1272);
+        (f,this,Cache.ColumnTypes.formFieldF14,1272);
 
         // Fields given the extra 0 argument take three ids, so the next field starts at 1277 and
         // not 1276.
         subNode[14] = new Field__VillkoradCurrencyUtanPResultat
-        (f,this,Cache.ColumnTypes.codeF15,1274,0);
+        (f,this,Cache.ColumnTypes.formFieldF15,1274,0);
 
         subNode[15] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF16,1277,0);
+        (f,this,Cache.ColumnTypes.formFieldF16,1277,0);
 
         subNode[16] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF17,1280);
+        (f,this,Cache.ColumnTypes.formFieldF17,1280);
 
         subNode[17] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF18,1282);
+        (f,this,Cache.ColumnTypes.formFieldF18,1282);
 
         subNode[18] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF19,1284);
+        (f,this,Cache.ColumnTypes.formFieldF19,1284);
 
         subNode[19] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF2,1286);
+        (f,this,Cache.ColumnTypes.formFieldF2,1286);
 
         subNode[20] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF20,1288);
+        (f,this,Cache.ColumnTypes.formFieldF20,1288);
 
         subNode[21] = new Field__StandardString
-        (f,this,Cache.ColumnTypes.codeF21,1290);
+        (f,this,Cache.ColumnTypes.formFieldF21,1290);
 
         subNode[22] = new Field__StandardButton
-        (f,this,Cache.ColumnTypes.codeF22,1292);
+        (f,this,Cache.ColumnTypes.formFieldF22,1292);
 
         subNode[23] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF23,1294);
+        (f,this,Cache.ColumnTypes.formFieldF23,1294);
 
         subNode[24] = new Field__StandardButton
-        (f,this,Cache.ColumnTypes.codeF24,1296);
+        (f,this,Cache.ColumnTypes.formFieldF24,1296);
 
         subNode[25] = new Field__StandardButton
-        (f,this,Cache.ColumnTypes.codeF25,1298);
+        (f,this,Cache.ColumnTypes.formFieldF25,1298);
 
         subNode[26] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF3,1300);
+        (f,this,Cache.ColumnTypes.formFieldF3,1300);
 
         subNode[27] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF4,1302);
+        (f,this,Cache.ColumnTypes.formFieldF4,1302);
 
         subNode[28] = new Field__StandardButton
-        (f,this,Cache.ColumnTypes.codeF46,1304);
+        (f,this,Cache.ColumnTypes.formFieldF46,1304);
 
         subNode[29] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF5,1306);
+        (f,this,Cache.ColumnTypes.formFieldF5,1306);
 
         subNode[30] = new Field__StandardBitBtn
-        (f,this,Cache.ColumnTypes.codeF6,1308);
+        (f,this,Cache.ColumnTypes.formFieldF6,1308);
 
         subNode[31] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF7,1310);
+        (f,this,Cache.ColumnTypes.formFieldF7,1310);
   }
 
 // Public methods ---------------------------------------------------------
@@ -330,7 +330,7 @@ public class Page__BLOA__sid20 extends Page{
                   Cache.CapitalGainDeferralMessages.year2004Suffix
                 )
               },
-              Cache.ColumnTypes.threeStringTypes
+              Cache.ColumnTypes.stringTypes3
             )}
           )
         );

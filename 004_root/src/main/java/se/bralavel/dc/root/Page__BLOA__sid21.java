@@ -91,7 +91,7 @@ public class Page__BLOA__sid21 extends Page{
 
         subNode[6] = new Attr
         (f,this,"FieldNotes",1319,
-        Cache.ColumnTypes.intStringStringStringTupleList);
+        Cache.ColumnTypes.intStringsListType);
 
         subNode[7] = new Attr
         (f,this,"MaximaltAntal",1320,
@@ -101,16 +101,16 @@ public class Page__BLOA__sid21 extends Page{
         (f,this,"Endless1",1321);
 
         subNode[9] = new Field__StandardButton
-        (f,this,Cache.ColumnTypes.codeF10,1343);
+        (f,this,Cache.ColumnTypes.formFieldF10,1343);
 
         subNode[10] = new Field__StandardButton
-        (f,this,Cache.ColumnTypes.codeF11,1345);
+        (f,this,Cache.ColumnTypes.formFieldF11,1345);
 
         subNode[11] = new Field__StandardButton
-        (f,this,Cache.ColumnTypes.codeF12,1347);
+        (f,this,Cache.ColumnTypes.formFieldF12,1347);
 
         subNode[12] = new Field__StandardCurrency
-        (f,this,Cache.ColumnTypes.codeF9,1349);
+        (f,this,Cache.ColumnTypes.formFieldF9,1349);
   }
 
 // Public methods ---------------------------------------------------------

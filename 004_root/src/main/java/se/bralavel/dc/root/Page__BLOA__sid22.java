@@ -243,8 +243,8 @@ attr[1387].setObserver(
 attr[1389].setExpr(
 	new ExprIf( // If
 		new VariableAttr(attr[1369]),
-		Cache.capitalGainDeferralMessages.highestCashWages2005Hint,
-		Cache.capitalGainDeferralMessages.cashWages2005Hint
+		Cache.CapitalGainDeferralMessages.highestCashWages2005Hint,
+		Cache.CapitalGainDeferralMessages.cashWages2005Hint
 	) // If
 );
 attr[1391].setExpr(
@@ -287,7 +287,7 @@ attr[1395].setExpr(
 		), // And
 		new ExprAddString( // AddString
 			new ExprAddString( // AddString
-				Cache.capitalGainDeferralMessages.wageBasedSpace2007Text,
+				Cache.CapitalGainDeferralMessages.wageBasedSpace2007Text,
 				new ExprExtFun( // NumToString
 					"NumToString", 
 					Type.typeString, 
@@ -295,10 +295,10 @@ attr[1395].setExpr(
 						new VariableAttr(attr[1387]),
 						ValueInt.valueInt0 // int 0
 					}, 
-					Cache.constants2.maxInvestmentDeductionTypes
+					Cache.Constants2.maxInvestmentDeductionTypes
 				) // NumToString
 			), // AddString
-			Cache.constants2.kronorEndText
+			Cache.Constants2.kronorEndText
 		), // AddString
 		new ExprIf( // If
 			new ExprAndBool( // And
@@ -309,7 +309,7 @@ attr[1395].setExpr(
 					new VariableAttr(attr[1381])
 				) // AnythingIn
 			), // And
-			Cache.capitalGainDeferralMessages.cannotUseWageBasedSpace2007,
+			Cache.CapitalGainDeferralMessages.cannotUseWageBasedSpace2007,
 			ValueString.valueString0
 		) // If
 	) // If
@@ -336,7 +336,7 @@ attr[1399].setExpr(
 		), // And
 		new ExprAddString( // AddString
 			new ExprAddString( // AddString
-				Cache.capitalGainDeferralMessages.mustPayCashWage2005Text,
+				Cache.CapitalGainDeferralMessages.mustPayCashWage2005Text,
 				new ExprExtFun( // NumToString
 					"NumToString", 
 					Type.typeString, 
@@ -347,7 +347,7 @@ attr[1399].setExpr(
 						), // Min
 						ValueInt.valueInt0 // int 0
 					}, 
-					Cache.constants2.maxInvestmentDeductionTypes
+					Cache.Constants2.maxInvestmentDeductionTypes
 				) // NumToString
 			), // AddString
 			Cache.capitalGainDeferralMessages.krSuffix
@@ -456,7 +456,7 @@ attr[1417].setRestriction(
 					new Expr[] {
 						new VariableAttr(attr[1417])
 					}, 
-					Cache.Definitions.ssnTypes
+					Cache.ColumnTypes.ssnTypes
 				) // PnrOk
 			) // Not
 		),
@@ -470,16 +470,16 @@ attr[1417].setRestriction(
 							"Msg", 
 							Type.typeBool, 
 							new Expr[] {
-								Cache.Definitions.valueV,
-								Cache.Definitions.invalidSsnMessage,
-								Cache.Definitions.ssnCheckDigitMessage
+								Cache.ColumnTypes.valueCodeV,
+								Cache.ColumnTypes.invalidSsnMessage,
+								Cache.ColumnTypes.ssnCheckDigitMessage
 							}, 
-							Cache.Definitions.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 						) // Msg
 					}
 				),
 				new ActionList(
-					Cache.Definitions.emptyExprs
+					Cache.ColumnTypes.emptyExprs
 				)
 			) // If
 		}
@@ -502,16 +502,16 @@ attr[1421].setExpr(
 			), // AnythingIn
 			new ExprGtDouble( // Gt
 				new VariableAttr(attr[1375]),
-				Cache.capitalGainDeferralMessages.spaceLimit2007
+				Cache.CapitalGainDeferralMessages.spaceLimit2007
 			) // Gt
 		), // And
 		new ExprRound1( // Round1
 			new ExprMulDouble( // Mul
 				new ExprSubDouble( // Sub
 					new VariableAttr(attr[1375]),
-					Cache.capitalGainDeferralMessages.spaceLimit2007
+					Cache.CapitalGainDeferralMessages.spaceLimit2007
 				), // Sub
-				Cache.Definitions.rate30Percent
+				Cache.EventCodes.rate30Percent
 			) // Mul
 		), // Round1
 		ValueNothing.valueNothing // Nothing
@@ -584,39 +584,39 @@ attr[1429].setObserver(
 		subNode[3] = new Attr(form, this, "PageIsFocused", 1355, Type.typeBool); // bool
 		subNode[4] = new Attr(form, this, "CurrField", 1356, Type.typeInt); // int
 		subNode[5] = new Attr(form, this, "nr", 1357, TypeUserDef.tPAGENO(), 22); // PageNo
-		subNode[6] = new Attr(form, this, "FieldNotes", 1358, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 1358, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "ShowInPrintDlg", 1359, Type.typeBool); // bool
 		subNode[8] = new Group__BLOA__sid22__AntalAktier(form, this, "AntalAktier", 1360);
 		subNode[9] = new Group__BLOA__sid22__BetOmf(form, this, "BetOmf", 1367);
-		subNode[10] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 1372);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 1374);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 1376);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 1378);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 1380);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 1382);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 1384);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 1386);
-		subNode[18] = new Field__StandardString(form, this, Cache.Definitions.codeF19, 1388);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1390);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 1392);
-		subNode[21] = new Field__StandardString(form, this, Cache.Definitions.codeF21, 1394);
-		subNode[22] = new Field__StandardButton(form, this, Cache.Definitions.codeF22, 1396);
-		subNode[23] = new Field__StandardString(form, this, Cache.Definitions.codeF23, 1398);
-		subNode[24] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 1400);
-		subNode[25] = new Field__StandardButton(form, this, Cache.Definitions.codeF25, 1402);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 1404);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 1406);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 1408);
-		subNode[29] = new Field__StandardButton(form, this, Cache.Definitions.codeF29, 1410);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1412);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 1414);
-		subNode[32] = new Field__StandardSSN(form, this, Cache.Definitions.codeF31, 1416);
-		subNode[33] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF32, 1418);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1420);
-		subNode[35] = new Field__StandardButton(form, this, Cache.Definitions.codeF46, 1422);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1424);
-		subNode[37] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF6, 1426);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1428);
+		subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 1372);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1374);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1376);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1378);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1380);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1382);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1384);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1386);
+		subNode[18] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 1388);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1390);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 1392);
+		subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 1394);
+		subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 1396);
+		subNode[23] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF23, 1398);
+		subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 1400);
+		subNode[25] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 1402);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 1404);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1406);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1408);
+		subNode[29] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, 1410);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1412);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1414);
+		subNode[32] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF31, 1416);
+		subNode[33] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF32, 1418);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1420);
+		subNode[35] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF46, 1422);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1424);
+		subNode[37] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF6, 1426);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1428);
 
 	}
 

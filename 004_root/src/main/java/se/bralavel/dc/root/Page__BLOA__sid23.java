@@ -55,7 +55,7 @@ eventHandler = new EventHandler[] {
 		"AssignAmountTuple", 
 		new Type[] {
 			Type.typeAmount, // Amount
-			Cache.improvementRuleTexts.amountPairType
+			Cache.ImprovementRuleTexts.amountPairType
 		}, 
 		2,
 		new Expr[] {
@@ -224,14 +224,14 @@ attr[1470].setObserver(
 		subNode[3] = new Attr(form, this, "PageIsFocused", 1434, Type.typeBool); // bool
 		subNode[4] = new Attr(form, this, "CurrField", 1435, Type.typeInt); // int
 		subNode[5] = new Attr(form, this, "nr", 1436, TypeUserDef.tPAGENO(), 23); // PageNo
-		subNode[6] = new Attr(form, this, "FieldNotes", 1437, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Attr(form, this, "MaximaltAntal", 1438, Cache.improvementRuleTexts.amountPairListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 1437, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(form, this, "MaximaltAntal", 1438, Cache.ImprovementRuleTexts.amountPairListType);
 		subNode[8] = new Endless__BLOA__sid23__Endless1(form, this, "Endless1", 1439);
-		subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 1461);
-		subNode[10] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 1463);
-		subNode[11] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 1465);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 1467);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1469);
+		subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 1461);
+		subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 1463);
+		subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 1465);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1467);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1469);
 
 	}
 

@@ -61,7 +61,7 @@ public class Page__BLOA__sid24 extends Page {
                                  false)}));
         // 1485 is 1499 divided by ratio095, rounded.
         attr[1485].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(
-            attr[1499]), Cache.calc.ratio095)));
+            attr[1499]), Cache.Constants2.ratio095)));
         attr[1485].setDecimals(0);
         // Observer lists follow the reads: every attribute that reads another is registered on it.
         // Keep both in step when changing an expression.
@@ -103,29 +103,20 @@ public class Page__BLOA__sid24 extends Page {
                                         new ExprAddString(
                                             new ExprAddString(
                                                 new ExprAddString(
-                                                    Cache.texts.
-                                                        mustPayCashWage2005Text,
+                                                    Cache.CapitalGainDeferralMessages.mustPayCashWage2005Text,
                     new ExprExtFun("NumToString", Type.typeString, new Expr[] {
                         new ExprMinDouble(new VariableAttr(attr[1497]),
                                           new VariableAttr(attr[1485])),
-                        ValueInt.valueInt0}, Cache.calc.
-                        maxInvestmentDeductionTypes)), Cache.texts.
-                    krSpacedSuffix), Cache.texts.
-                cashWages2005Explanation), Cache.texts.
-                wageWithdrawalRaiseText),
+                        ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CapitalGainDeferralMessages.krSpacedSuffix), Cache.CapitalGainDeferralMessages.cashWages2005Explanation), Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),
                 new ExprExtFun("NumToString", Type.typeString, new Expr[] {
                     new VariableAttr(attr[1487]), ValueInt.valueInt0},
-                        Cache.calc.maxInvestmentDeductionTypes)),
-            Cache.texts.toText),
+                        Cache.Constants2.maxInvestmentDeductionTypes)),
+            Cache.CapitalGainDeferralMessages.toText),
             new ExprExtFun("NumToString", Type.typeString, new Expr[] {
                 new ExprAddDouble(new ExprMinDouble(new VariableAttr(attr[1497]),
                                                     new VariableAttr(attr[1485])),
                                   new VariableAttr(attr[1487])),
-                ValueInt.valueInt0}, Cache.calc.
-                maxInvestmentDeductionTypes)), Cache.texts.
-                      krSpacedSuffix), Cache.texts.
-              activateButtonNote), Cache.texts.
-            adjustedWithAmountsNote));
+                ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CapitalGainDeferralMessages.krSpacedSuffix), Cache.CapitalGainDeferralMessages.activateButtonNote), Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote));
         attr[1501].setObserver(attr[1502]);
         // Length of the 1501 text plus one; it is recomputed through the observer set just above.
         attr[1502].setExpr(new ExprAddInt(
@@ -141,10 +132,8 @@ public class Page__BLOA__sid24 extends Page {
                                       ValueNothing.valueNothing));
         attr[1506].setDecimals(0);
         attr[1506].setObserver(attr[1499]);
-        attr[1508].setExpr(new ExprAddString(new ExprAddString(Cache.texts.
-            calculationHelpText, Cache.texts.enterCashWages2005Text),
-                                             Cache.texts.
-                                             potentialHighestPaidNote));
+        attr[1508].setExpr(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.calculationHelpText, Cache.CapitalGainDeferralMessages.enterCashWages2005Text),
+                                             Cache.CapitalGainDeferralMessages.potentialHighestPaidNote));
         attr[1508].setObserver(attr[1509]);
         // Same length-plus-one rule for the 1508 text.
         attr[1509].setExpr(new ExprAddInt(
@@ -189,41 +178,41 @@ public class Page__BLOA__sid24 extends Page {
         // Page number 24, which buildRef also sets on attr 1477.
         subNode[5] = new Attr(p, this, "nr", 1477, TypeUserDef.tPAGENO(), 24);
         subNode[6] = new Attr(p, this, "FieldNotes", 1478,
-                              Cache.core.intStringStringStringTupleList);
+                              Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(p, this, "RedanBer\u00e4knat", 1479, Type.typeBool, 0);
         subNode[8] = new Attr(p, this, "UppdateraBelopp", 1480, Type.typeBool);
         subNode[9] = new Group__BLOA__sid24__OKOver(p, this, "OKOver", 1481);
         subNode[10] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF1, 1484);
+            Cache.ColumnTypes.formFieldF1, 1484);
         subNode[11] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF10, 1486);
+            Cache.ColumnTypes.formFieldF10, 1486);
         subNode[12] = new Field__StandardButton(p, this,
-            Cache.core.codeF11, 1488);
+            Cache.ColumnTypes.formFieldF11, 1488);
         subNode[13] = new Field__StandardBoolean(p, this,
-            Cache.core.codeF12, 1490);
+            Cache.ColumnTypes.formFieldF12, 1490);
         subNode[14] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF13, 1492);
+            Cache.ColumnTypes.formFieldF13, 1492);
         subNode[15] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF14, 1494);
+            Cache.ColumnTypes.formFieldF14, 1494);
         subNode[16] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF16, 1496);
+            Cache.ColumnTypes.formFieldF16, 1496);
         subNode[17] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF17, 1498);
+            Cache.ColumnTypes.formFieldF17, 1498);
         subNode[18] = new Field__StandardMemo(p, this,
-                                              Cache.core.codeF2, 1500);
+                                              Cache.ColumnTypes.formFieldF2, 1500);
         subNode[19] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF27, 1503);
+            Cache.ColumnTypes.formFieldF27, 1503);
         subNode[20] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF28, 1505);
+            Cache.ColumnTypes.formFieldF28, 1505);
         subNode[21] = new Field__StandardMemo(p, this,
-                                              Cache.core.codeF5, 1507);
+                                              Cache.ColumnTypes.formFieldF5, 1507);
         subNode[22] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF6, 1510);
+            Cache.ColumnTypes.formFieldF6, 1510);
         subNode[23] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF7, 1512);
+            Cache.ColumnTypes.formFieldF7, 1512);
         subNode[24] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF8, 1514);
+            Cache.ColumnTypes.formFieldF8, 1514);
         subNode[25] = new Field__StandardCurrency(p, this,
-            Cache.core.codeF9, 1516);
+            Cache.ColumnTypes.formFieldF9, 1516);
     }
 }

@@ -101,7 +101,7 @@ public class Page__BLOA__sid25 extends Page {
     attr[1554].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1546])),new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[1548]), new VariableAttr(attr[1550])),new ExprGeDouble(new VariableAttr(attr[1548]), new VariableAttr(attr[1552])))), new VariableAttr(attr[1546]), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1546])),new ExprAnythingIn(new VariableAttr(attr[1548]))), ValueInt.valueInt0, ValueNothing.valueNothing)));
     attr[1554].setDecimals(0);
     attr[1554].setObserver(new AttrRef[] { attr[1562], attr[77] });
-    attr[1556].setExpr(new ExprIf(new VariableAttr(attr[1536]), Cache.capitalGainDeferralMessages.highestCashWages2006Hint, Cache.capitalGainDeferralMessages.cashWages2006Hint));
+    attr[1556].setExpr(new ExprIf(new VariableAttr(attr[1536]), Cache.CapitalGainDeferralMessages.highestCashWages2006Hint, Cache.CapitalGainDeferralMessages.cashWages2006Hint));
     attr[1558].setExpr(ValueNothing.valueNothing);
     attr[1558].setDecimals(0);
     attr[1558].setObserver(new AttrRef[] { attr[1576], attr[1542] });
@@ -111,12 +111,12 @@ public class Page__BLOA__sid25 extends Page {
     // Uses the same condition as 1554 and formats 1554 with 0 decimals between the two text
     // pieces. It gives the other message when 1546 and 1548 are present but no limit is reached,
     // and an empty string otherwise.
-    attr[1562].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1546])),new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[1548]), new VariableAttr(attr[1550])),new ExprGeDouble(new VariableAttr(attr[1548]), new VariableAttr(attr[1552])))), new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.wageBasedSpace2008Text, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1554]), ValueInt.valueInt0 }, Cache.constants2.maxInvestmentDeductionTypes)),Cache.constants2.kronorEndText), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1546])),new ExprAnythingIn(new VariableAttr(attr[1548]))), Cache.capitalGainDeferralMessages.cannotUseWageBasedSpace2008, ValueString.valueString0)));
+    attr[1562].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1546])),new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[1548]), new VariableAttr(attr[1550])),new ExprGeDouble(new VariableAttr(attr[1548]), new VariableAttr(attr[1552])))), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wageBasedSpace2008Text, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[1554]), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants2.kronorEndText), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1546])),new ExprAnythingIn(new VariableAttr(attr[1548]))), Cache.CapitalGainDeferralMessages.cannotUseWageBasedSpace2008, ValueString.valueString0)));
     attr[1564].setExpr(ValueNothing.valueNothing);
     // Shown only when 1572, 1550 and 1552 all have values, and quotes the smaller of 1550 and
     // 1552. E.g. 1576 = 12000 makes 1552 = 267000 + 12000 = 279000, so 279000 is quoted instead of
     // 667500.
-    attr[1566].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1572])),new ExprAnythingIn(new VariableAttr(attr[1550]))),new ExprAnythingIn(new VariableAttr(attr[1552]))), new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.mustPayCashWage2006Text, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprMinDouble(new VariableAttr(attr[1550]), new VariableAttr(attr[1552])), ValueInt.valueInt0 }, Cache.constants2.maxInvestmentDeductionTypes)),Cache.capitalGainDeferralMessages.krSuffix),ValueString.valueString0));
+    attr[1566].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1572])),new ExprAnythingIn(new VariableAttr(attr[1550]))),new ExprAnythingIn(new VariableAttr(attr[1552]))), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.mustPayCashWage2006Text, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprMinDouble(new VariableAttr(attr[1550]), new VariableAttr(attr[1552])), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)),Cache.capitalGainDeferralMessages.krSuffix),ValueString.valueString0));
     attr[1568].setExpr(ValueNothing.valueNothing);
     attr[1570].setExpr(ValueNothing.valueNothing);
     // Sum of the two rate-based parts of 1542 taken from 1580 and 1586.
@@ -144,14 +144,14 @@ public class Page__BLOA__sid25 extends Page {
     attr[1584].setExpr(new ExprAnythingIn(new VariableAttr(attr[1590])));
     // Only the part of 1542 above spaceLimit2008 is taken, at rate25Percent. At or below the limit
     // the result is no value.
-    attr[1586].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1542])),new ExprGtDouble(new VariableAttr(attr[1542]), Cache.capitalGainDeferralMessages.spaceLimit2008)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[1542]), Cache.capitalGainDeferralMessages.spaceLimit2008), Cache.Definitions.rate25Percent)), ValueNothing.valueNothing));
+    attr[1586].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1542])),new ExprGtDouble(new VariableAttr(attr[1542]), Cache.CapitalGainDeferralMessages.spaceLimit2008)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[1542]), Cache.CapitalGainDeferralMessages.spaceLimit2008), Cache.Definitions.rate25Percent)), ValueNothing.valueNothing));
     attr[1586].setDecimals(0);
     attr[1586].setObserver(attr[1572]);
     attr[1588].setExpr(ValueNothing.valueNothing);
     attr[1590].setExpr(ValueNothing.valueNothing);
     // The check fires only when 1590 is locked and PnrOk rejects its value. The action's condition
     // is the constant 1, so the Msg branch is the one taken.
-    attr[1590].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1590])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1590]) }, Cache.Definitions.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage }, Cache.Definitions.threeStringTypes) }), new ActionList(Cache.Definitions.emptyExprs)) }));
+    attr[1590].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1590])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1590]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[1590].setObserver(attr[1584]);
     attr[1592].setExpr(ValueNothing.valueNothing);
     // Same rule for the page-26 sum 1635, which feeds into 1542.
@@ -191,37 +191,37 @@ super(p, nr, name, idx);
   subNode[3] = new Attr(p, this, "PageIsFocused", 1522, Type.typeBool);
   subNode[4] = new Attr(p, this, "CurrField", 1523, Type.typeInt);
   subNode[5] = new Attr(p, this, "nr", 1524, TypeUserDef.tPAGENO(), 25);
-  subNode[6] = new Attr(p, this, "FieldNotes", 1525, Cache.Definitions.intStringStringStringTupleList);
+  subNode[6] = new Attr(p, this, "FieldNotes", 1525, Cache.ColumnTypes.intStringsListType);
   subNode[7] = new Attr(p, this, "ShowInPrintDlg", 1526, Type.typeBool);
   subNode[8] = new Group__BLOA__sid25__AntalAktier(p, this, "AntalAktier", 1527);
   subNode[9] = new Group__BLOA__sid25__BetOmf(p, this, "BetOmf", 1534);
-  subNode[10] = new Field__StandardString(p, this, Cache.Definitions.codeF1, 1539);
-  subNode[11] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF10, 1541);
-  subNode[12] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF13, 1543);
-  subNode[13] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF14, 1545);
-  subNode[14] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF15, 1547);
-  subNode[15] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF16, 1549);
-  subNode[16] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF17, 1551);
-  subNode[17] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF18, 1553);
-  subNode[18] = new Field__StandardString(p, this, Cache.Definitions.codeF19, 1555);
-  subNode[19] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF2, 1557);
-  subNode[20] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF20, 1559);
-  subNode[21] = new Field__StandardString(p, this, Cache.Definitions.codeF21, 1561);
-  subNode[22] = new Field__StandardButton(p, this, Cache.Definitions.codeF22, 1563);
-  subNode[23] = new Field__StandardString(p, this, Cache.Definitions.codeF23, 1565);
-  subNode[24] = new Field__StandardButton(p, this, Cache.Definitions.codeF24, 1567);
-  subNode[25] = new Field__StandardButton(p, this, Cache.Definitions.codeF25, 1569);
-  subNode[26] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF26, 1571);
-  subNode[27] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF27, 1573);
-  subNode[28] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF28, 1575);
-  subNode[29] = new Field__StandardButton(p, this, Cache.Definitions.codeF29, 1577);
-  subNode[30] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF3, 1579);
-  subNode[31] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF30, 1581);
-  subNode[32] = new Field__StandardBoolean(p, this, Cache.Definitions.codeF31, 1583);
-  subNode[33] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF4, 1585);
-  subNode[34] = new Field__StandardButton(p, this, Cache.Definitions.codeF46, 1587);
-  subNode[35] = new Field__StandardSSN(p, this, Cache.Definitions.codeF5, 1589);
-  subNode[36] = new Field__StandardBitBtn(p, this, Cache.Definitions.codeF6, 1591);
-  subNode[37] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF7, 1593);
+  subNode[10] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF1, 1539);
+  subNode[11] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF10, 1541);
+  subNode[12] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF13, 1543);
+  subNode[13] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF14, 1545);
+  subNode[14] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF15, 1547);
+  subNode[15] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF16, 1549);
+  subNode[16] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF17, 1551);
+  subNode[17] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF18, 1553);
+  subNode[18] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF19, 1555);
+  subNode[19] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF2, 1557);
+  subNode[20] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF20, 1559);
+  subNode[21] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF21, 1561);
+  subNode[22] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF22, 1563);
+  subNode[23] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF23, 1565);
+  subNode[24] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF24, 1567);
+  subNode[25] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF25, 1569);
+  subNode[26] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF26, 1571);
+  subNode[27] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF27, 1573);
+  subNode[28] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF28, 1575);
+  subNode[29] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF29, 1577);
+  subNode[30] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF3, 1579);
+  subNode[31] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF30, 1581);
+  subNode[32] = new Field__StandardBoolean(p, this, Cache.ColumnTypes.formFieldF31, 1583);
+  subNode[33] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF4, 1585);
+  subNode[34] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF46, 1587);
+  subNode[35] = new Field__StandardSSN(p, this, Cache.ColumnTypes.formFieldF5, 1589);
+  subNode[36] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF6, 1591);
+  subNode[37] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF7, 1593);
 } // end constructor
 } // end class

@@ -59,7 +59,7 @@ public class Page__BLOA__sid26 extends Page {
     }
 
     // Events
-    eventHandler =  new EventHandler[] { new EventHandler("AssignAmountTuple", new Type[] { Type.typeAmount, Cache.improvementRuleTexts.amountPairType }, 2, new Expr[] { new ActionAssign(attr[1603], new ExprLocBind(new LocBind[] { new LocBind(0, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1603])), new VariableLocal(0))), new LocBind(0, new ExprAddList(new VariableAttr(attr[1603]), new ExprIf(new ExprGtInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[1603]))), new ExprFun(FunUserDef.Makelist_323, new Expr[] { new ExprSubInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[1603]))), new ExprTuple(new Expr[] { ValueInt.valueInt100, ValueInt.valueInt100 }) }), ValueNothing.valueNothing))) }, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableLocal(4)), new VariableLocal(1), new VariableLocal(5)), new ExprFun(FunUserDef.FromTo_340, new Expr[] { ValueInt.valueInt1, new ExprAddInt(new ExprLength(new VariableLocal(3)), ValueInt.valueInt1) }), new VariableLocal(3), false)), false) }) };
+    eventHandler =  new EventHandler[] { new EventHandler("AssignAmountTuple", new Type[] { Type.typeAmount, Cache.ImprovementRuleTexts.amountPairType }, 2, new Expr[] { new ActionAssign(attr[1603], new ExprLocBind(new LocBind[] { new LocBind(0, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1603])), new VariableLocal(0))), new LocBind(0, new ExprAddList(new VariableAttr(attr[1603]), new ExprIf(new ExprGtInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[1603]))), new ExprFun(FunUserDef.Makelist_323, new Expr[] { new ExprSubInt(new VariableLocal(2), new ExprLength(new VariableAttr(attr[1603]))), new ExprTuple(new Expr[] { ValueInt.valueInt100, ValueInt.valueInt100 }) }), ValueNothing.valueNothing))) }, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableLocal(4)), new VariableLocal(1), new VariableLocal(5)), new ExprFun(FunUserDef.FromTo_340, new Expr[] { ValueInt.valueInt1, new ExprAddInt(new ExprLength(new VariableLocal(3)), ValueInt.valueInt1) }), new VariableLocal(3), false)), false) }) };
 
     // Attributes
     attr[1596].setExpr(1); // FirstAttrNo
@@ -114,14 +114,14 @@ super(p, nr, name, idx);
   subNode[3] = new Attr(p, this, "PageIsFocused", 1599, Type.typeBool);
   subNode[4] = new Attr(p, this, "CurrField", 1600, Type.typeInt);
   subNode[5] = new Attr(p, this, "nr", 1601, TypeUserDef.tPAGENO(), 26);
-  subNode[6] = new Attr(p, this, "FieldNotes", 1602, Cache.Definitions.intStringStringStringTupleList);
+  subNode[6] = new Attr(p, this, "FieldNotes", 1602, Cache.ColumnTypes.intStringsListType);
   // Typed as a list of amount pairs, the shape the AssignAmountTuple handler rebuilds.
-  subNode[7] = new Attr(p, this, "MaximaltAntal", 1603, Cache.improvementRuleTexts.amountPairListType);
+  subNode[7] = new Attr(p, this, "MaximaltAntal", 1603, Cache.ImprovementRuleTexts.amountPairListType);
   subNode[8] = new Endless__BLOA__sid26__Endless1(p, this, "Endless1", 1604);
-  subNode[9] = new Field__StandardButton(p, this, Cache.Definitions.codeF10, 1626);
-  subNode[10] = new Field__StandardButton(p, this, Cache.Definitions.codeF11, 1628);
-  subNode[11] = new Field__StandardButton(p, this, Cache.Definitions.codeF12, 1630);
-  subNode[12] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF13, 1632);
-  subNode[13] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF9, 1634);
+  subNode[9] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF10, 1626);
+  subNode[10] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF11, 1628);
+  subNode[11] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF12, 1630);
+  subNode[12] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF13, 1632);
+  subNode[13] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF9, 1634);
 } // end constructor
 } // end class

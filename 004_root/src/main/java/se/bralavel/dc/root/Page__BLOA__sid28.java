@@ -99,7 +99,7 @@ public final void buildRef()
   attr[ 1719 ].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1711 ] ) ) , new ExprOrBool( new ExprGeDouble( new VariableAttr( attr[ 1713 ] ) , new VariableAttr( attr[ 1715 ] ) ) , new ExprGeDouble( new VariableAttr( attr[ 1713 ] ) , new VariableAttr( attr[ 1717 ] ) ) ) ) , new VariableAttr( attr[ 1711 ] ) , new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1711 ] ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1713 ] ) ) ) , ValueInt.valueInt0 , ValueNothing.valueNothing ) ) );
   attr[ 1719 ].setDecimals( 0 );
   attr[ 1719 ].setObserver( new AttrRef[]{ attr[ 1727 ] , attr[ 82 ] } );
-  attr[ 1721 ].setExpr( new ExprIf( new VariableAttr( attr[ 1701 ] ) , Cache.capitalGainDeferralMessages.highestCashWages2007Hint , Cache.capitalGainDeferralMessages.cashWages2007Hint ) );
+  attr[ 1721 ].setExpr( new ExprIf( new VariableAttr( attr[ 1701 ] ) , Cache.CapitalGainDeferralMessages.highestCashWages2007Hint , Cache.CapitalGainDeferralMessages.cashWages2007Hint ) );
   attr[ 1723 ].setExpr( ValueNothing.valueNothing );
   attr[ 1723 ].setDecimals( 0 );
   attr[ 1723 ].setObserver( new AttrRef[]{ attr[ 1741 ] , attr[ 1707 ] } );
@@ -108,10 +108,10 @@ public final void buildRef()
   attr[ 1725 ].setObserver( new AttrRef[]{ attr[ 1707 ] } );
   // The message shows 1719 with 0 decimals. The branches mirror 1719 exactly: the amount, the
   // refusal text, or an empty string.
-  attr[ 1727 ].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1711 ] ) ) , new ExprOrBool( new ExprGeDouble( new VariableAttr( attr[ 1713 ] ) , new VariableAttr( attr[ 1715 ] ) ) , new ExprGeDouble( new VariableAttr( attr[ 1713 ] ) , new VariableAttr( attr[ 1717 ] ) ) ) ) , new ExprAddString( new ExprAddString( Cache.capitalGainDeferralMessages.wageBasedSpace2009Text , new ExprExtFun( "NumToString" , Type.typeString , new Expr[]{ new VariableAttr( attr[ 1719 ] ) , ValueInt.valueInt0 } , Cache.constants2.maxInvestmentDeductionTypes ) ) , Cache.constants2.kronorEndText ) , new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1711 ] ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1713 ] ) ) ) , Cache.capitalGainDeferralMessages.cannotUseWageBasedSpace2009 , ValueString.valueString0) ) );
+  attr[ 1727 ].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1711 ] ) ) , new ExprOrBool( new ExprGeDouble( new VariableAttr( attr[ 1713 ] ) , new VariableAttr( attr[ 1715 ] ) ) , new ExprGeDouble( new VariableAttr( attr[ 1713 ] ) , new VariableAttr( attr[ 1717 ] ) ) ) ) , new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wageBasedSpace2009Text , new ExprExtFun( "NumToString" , Type.typeString , new Expr[]{ new VariableAttr( attr[ 1719 ] ) , ValueInt.valueInt0 } , Cache.Constants2.maxInvestmentDeductionTypes ) ) , Cache.Constants2.kronorEndText ) , new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1711 ] ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1713 ] ) ) ) , Cache.CapitalGainDeferralMessages.cannotUseWageBasedSpace2009 , ValueString.valueString0) ) );
   attr[ 1729 ].setExpr( ValueNothing.valueNothing );
   // The amount shown is min(1715, 1717), the threshold that 1713 must reach in 1719.
-  attr[ 1731 ].setExpr( new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1737 ] ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1715 ] ) ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1717 ] ) ) ) , new ExprAddString( new ExprAddString( Cache.capitalGainDeferralMessages.mustPayCashWage2007Text , new ExprExtFun( "NumToString" , Type.typeString , new Expr[]{ new ExprMinDouble( new VariableAttr( attr[ 1715 ] ) , new VariableAttr( attr[ 1717 ] ) ) , ValueInt.valueInt0 } , Cache.constants2.maxInvestmentDeductionTypes ) ) , Cache.capitalGainDeferralMessages.krSuffix ) , ValueString.valueString0) );
+  attr[ 1731 ].setExpr( new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1737 ] ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1715 ] ) ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1717 ] ) ) ) , new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.mustPayCashWage2007Text , new ExprExtFun( "NumToString" , Type.typeString , new Expr[]{ new ExprMinDouble( new VariableAttr( attr[ 1715 ] ) , new VariableAttr( attr[ 1717 ] ) ) , ValueInt.valueInt0 } , Cache.Constants2.maxInvestmentDeductionTypes ) ) , Cache.capitalGainDeferralMessages.krSuffix ) , ValueString.valueString0) );
   attr[ 1733 ].setExpr( ValueNothing.valueNothing );
   attr[ 1735 ].setExpr( ValueNothing.valueNothing );
   // 1737 is the sum of the two rate25Percent shares in 1745 and 1751, and it feeds 1709.
@@ -136,13 +136,13 @@ public final void buildRef()
   attr[ 1747 ].setObserver( new AttrRef[]{ attr[ 1823 ] , attr[ 1741 ] } );
   attr[ 1749 ].setExpr( new ExprAnythingIn( new VariableAttr( attr[ 1755 ] ) ) );
   // The test is strictly greater. A 1707 equal to spaceLimit2009 gives nothing, never 0.
-  attr[ 1751 ].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1707 ] ) ) , new ExprGtDouble( new VariableAttr( attr[ 1707 ] ) , Cache.capitalGainDeferralMessages.spaceLimit2009 ) ) , new ExprRound1( new ExprMulDouble( new ExprSubDouble( new VariableAttr( attr[ 1707 ] ) , Cache.capitalGainDeferralMessages.spaceLimit2009 ) , Cache.Definitions.rate25Percent ) ) , ValueNothing.valueNothing ) );
+  attr[ 1751 ].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1707 ] ) ) , new ExprGtDouble( new VariableAttr( attr[ 1707 ] ) , Cache.CapitalGainDeferralMessages.spaceLimit2009 ) ) , new ExprRound1( new ExprMulDouble( new ExprSubDouble( new VariableAttr( attr[ 1707 ] ) , Cache.CapitalGainDeferralMessages.spaceLimit2009 ) , Cache.Definitions.rate25Percent ) ) , ValueNothing.valueNothing ) );
   attr[ 1751 ].setDecimals( 0 );
   attr[ 1751 ].setObserver( attr[ 1737 ] );
   attr[ 1753 ].setExpr( ValueNothing.valueNothing );
   attr[ 1755 ].setExpr( ValueNothing.valueNothing );
   // The message fires only when 1755 is locked and PnrOk rejects it.
-  attr[ 1755 ].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[ 1755 ] ) ) , new ExprNot( new ExprExtFun( "PnrOk" , Type.typeBool , new Expr[]{ new VariableAttr( attr[ 1755 ] ) } , Cache.Definitions.ssnTypes) ) ) , new Expr[]{ new ExprIf( ValueInt.New( 1 ) , new ActionList( new Expr[]{ new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.Definitions.valueV , Cache.Definitions.invalidSsnMessage , Cache.Definitions.ssnCheckDigitMessage } , Cache.Definitions.threeStringTypes) } ) , new ActionList( Cache.Definitions.emptyExprs) ) } ) );
+  attr[ 1755 ].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[ 1755 ] ) ) , new ExprNot( new ExprExtFun( "PnrOk" , Type.typeBool , new Expr[]{ new VariableAttr( attr[ 1755 ] ) } , Cache.ColumnTypes.ssnTypes) ) ) , new Expr[]{ new ExprIf( ValueInt.New( 1 ) , new ActionList( new Expr[]{ new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ColumnTypes.valueCodeV , Cache.ColumnTypes.invalidSsnMessage , Cache.ColumnTypes.ssnCheckDigitMessage } , Cache.ColumnTypes.stringTypes3) } ) , new ActionList( Cache.ColumnTypes.emptyExprs) ) } ) );
   attr[ 1755 ].setObserver( attr[ 1749 ] );
   attr[ 1757 ].setExpr( ValueNothing.valueNothing );
   // The page-29 sum 1800 passes through only when positive. It feeds 1707.
@@ -183,37 +183,37 @@ public final void buildRef()
   subNode[ 3 ]=new Attr( form , this , "PageIsFocused" , 1687 , Type.typeBool );
   subNode[ 4 ]=new Attr( form , this , "CurrField" , 1688 , Type.typeInt );
   subNode[ 5 ]=new Attr( form , this , "nr" , 1689 , TypeUserDef.tPAGENO() , 28 );
-  subNode[ 6 ]=new Attr( form , this , "FieldNotes" , 1690 , Cache.Definitions.intStringStringStringTupleList );
+  subNode[ 6 ]=new Attr( form , this , "FieldNotes" , 1690 , Cache.ColumnTypes.intStringsListType );
   subNode[ 7 ]=new Attr( form , this , "ShowInPrintDlg" , 1691 , Type.typeBool );
   subNode[ 8 ]=new Group__BLOA__sid28__AntalAktier( form , this , "AntalAktier" , 1692 );
   subNode[ 9 ]=new Group__BLOA__sid28__BetOmf( form , this , "BetOmf" , 1699 );
-  subNode[ 10 ]=new Field__StandardString( form , this , Cache.Definitions.codeF1 , 1704 );
-  subNode[ 11 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF10 , 1706 );
-  subNode[ 12 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF13 , 1708 );
-  subNode[ 13 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF14 , 1710 );
-  subNode[ 14 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF15 , 1712 );
-  subNode[ 15 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF16 , 1714 );
-  subNode[ 16 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF17 , 1716 );
-  subNode[ 17 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF18 , 1718 );
-  subNode[ 18 ]=new Field__StandardString( form , this , Cache.Definitions.codeF19 , 1720 );
-  subNode[ 19 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF2 , 1722 );
-  subNode[ 20 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF20 , 1724 );
-  subNode[ 21 ]=new Field__StandardString( form , this , Cache.Definitions.codeF21 , 1726 );
-  subNode[ 22 ]=new Field__StandardButton( form , this , Cache.Definitions.codeF22 , 1728 );
-  subNode[ 23 ]=new Field__StandardString( form , this , Cache.Definitions.codeF23 , 1730 );
-  subNode[ 24 ]=new Field__StandardButton( form , this , Cache.Definitions.codeF24 , 1732 );
-  subNode[ 25 ]=new Field__StandardButton( form , this , Cache.Definitions.codeF25 , 1734 );
-  subNode[ 26 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF26 , 1736 );
-  subNode[ 27 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF27 , 1738 );
-  subNode[ 28 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF28 , 1740 );
-  subNode[ 29 ]=new Field__StandardButton( form , this , Cache.Definitions.codeF29 , 1742 );
-  subNode[ 30 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF3 , 1744 );
-  subNode[ 31 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF30 , 1746 );
-  subNode[ 32 ]=new Field__StandardBoolean( form , this , Cache.Definitions.codeF31 , 1748 );
-  subNode[ 33 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF4 , 1750 );
-  subNode[ 34 ]=new Field__StandardButton( form , this , Cache.Definitions.codeF46 , 1752 );
-  subNode[ 35 ]=new Field__StandardSSN( form , this , Cache.Definitions.codeF5 , 1754 );
-  subNode[ 36 ]=new Field__StandardBitBtn( form , this , Cache.Definitions.codeF6 , 1756 );
-  subNode[ 37 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF7 , 1758 );
+  subNode[ 10 ]=new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF1 , 1704 );
+  subNode[ 11 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF10 , 1706 );
+  subNode[ 12 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF13 , 1708 );
+  subNode[ 13 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF14 , 1710 );
+  subNode[ 14 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF15 , 1712 );
+  subNode[ 15 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF16 , 1714 );
+  subNode[ 16 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF17 , 1716 );
+  subNode[ 17 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF18 , 1718 );
+  subNode[ 18 ]=new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF19 , 1720 );
+  subNode[ 19 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF2 , 1722 );
+  subNode[ 20 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF20 , 1724 );
+  subNode[ 21 ]=new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF21 , 1726 );
+  subNode[ 22 ]=new Field__StandardButton( form , this , Cache.ColumnTypes.formFieldF22 , 1728 );
+  subNode[ 23 ]=new Field__StandardString( form , this , Cache.ColumnTypes.formFieldF23 , 1730 );
+  subNode[ 24 ]=new Field__StandardButton( form , this , Cache.ColumnTypes.formFieldF24 , 1732 );
+  subNode[ 25 ]=new Field__StandardButton( form , this , Cache.ColumnTypes.formFieldF25 , 1734 );
+  subNode[ 26 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF26 , 1736 );
+  subNode[ 27 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF27 , 1738 );
+  subNode[ 28 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF28 , 1740 );
+  subNode[ 29 ]=new Field__StandardButton( form , this , Cache.ColumnTypes.formFieldF29 , 1742 );
+  subNode[ 30 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF3 , 1744 );
+  subNode[ 31 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF30 , 1746 );
+  subNode[ 32 ]=new Field__StandardBoolean( form , this , Cache.ColumnTypes.formFieldF31 , 1748 );
+  subNode[ 33 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF4 , 1750 );
+  subNode[ 34 ]=new Field__StandardButton( form , this , Cache.ColumnTypes.formFieldF46 , 1752 );
+  subNode[ 35 ]=new Field__StandardSSN( form , this , Cache.ColumnTypes.formFieldF5 , 1754 );
+  subNode[ 36 ]=new Field__StandardBitBtn( form , this , Cache.ColumnTypes.formFieldF6 , 1756 );
+  subNode[ 37 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF7 , 1758 );
  }
 }

@@ -50,7 +50,7 @@ public final void buildRef()
   // amount pair. If the position lies past the end, the list is first padded with (100,100)
   // tuples. For example, a 2-entry list called with position 4 gains two padding tuples, and entry
   // 4 becomes the pair. Position 0 or below matches no entry, so nothing changes.
-  eventHandler  = new EventHandler[] {new EventHandler( "AssignAmountTuple" , new Type[]{ Type.typeAmount , Cache.improvementRuleTexts.amountPairType} , 2, new Expr[] {new ActionAssign( attr[ 1768 ] , new ExprLocBind( new LocBind[] {new LocBind( 0 , new ExprMaxInt( new ExprLength( new VariableAttr( attr[ 1768 ] ) ) , new VariableLocal( 0 ) ) ), new LocBind( 0 , new ExprAddList( new VariableAttr( attr[ 1768 ] ) , new ExprIf( new ExprGtInt( new VariableLocal( 2 ) , new ExprLength( new VariableAttr( attr[ 1768 ] ) ) ) , new ExprFun( FunUserDef.Makelist_323 , new Expr[] {new ExprSubInt( new VariableLocal( 2 ) , new ExprLength( new VariableAttr( attr[ 1768 ] ) ) ),new ExprTuple( new Expr[]{ ValueInt.valueInt100 , ValueInt.valueInt100} )}), ValueNothing.valueNothing)) )} , new ExprForall( ValueInt.New( 1 ) , new ExprIf( new ExprEqqInt( new VariableLocal( 0 ) , new VariableLocal( 4 ) ) , new VariableLocal( 1 ) , new VariableLocal( 5 ) ) , new ExprFun( FunUserDef.FromTo_340 , new Expr[] {ValueInt.valueInt1, new ExprAddInt( new ExprLength( new VariableLocal( 3 ) ) , ValueInt.valueInt1)}) , new VariableLocal( 3 ) , false) ) , false) } ) };
+  eventHandler  = new EventHandler[] {new EventHandler( "AssignAmountTuple" , new Type[]{ Type.typeAmount , Cache.ImprovementRuleTexts.amountPairType} , 2, new Expr[] {new ActionAssign( attr[ 1768 ] , new ExprLocBind( new LocBind[] {new LocBind( 0 , new ExprMaxInt( new ExprLength( new VariableAttr( attr[ 1768 ] ) ) , new VariableLocal( 0 ) ) ), new LocBind( 0 , new ExprAddList( new VariableAttr( attr[ 1768 ] ) , new ExprIf( new ExprGtInt( new VariableLocal( 2 ) , new ExprLength( new VariableAttr( attr[ 1768 ] ) ) ) , new ExprFun( FunUserDef.Makelist_323 , new Expr[] {new ExprSubInt( new VariableLocal( 2 ) , new ExprLength( new VariableAttr( attr[ 1768 ] ) ) ),new ExprTuple( new Expr[]{ ValueInt.valueInt100 , ValueInt.valueInt100} )}), ValueNothing.valueNothing)) )} , new ExprForall( ValueInt.New( 1 ) , new ExprIf( new ExprEqqInt( new VariableLocal( 0 ) , new VariableLocal( 4 ) ) , new VariableLocal( 1 ) , new VariableLocal( 5 ) ) , new ExprFun( FunUserDef.FromTo_340 , new Expr[] {ValueInt.valueInt1, new ExprAddInt( new ExprLength( new VariableLocal( 3 ) ) , ValueInt.valueInt1)}) , new VariableLocal( 3 ) , false) ) , false) } ) };
   attr[ 1761 ].setExpr( 1 );
   attr[ 1762 ].setExpr( 2 );
   attr[ 1763 ].setExpr( ValueNothing.valueNothing );
@@ -103,13 +103,13 @@ public final void buildRef()
   subNode[ 3 ]=new Attr( form , this , "PageIsFocused" , 1764 , Type.typeBool );
   subNode[ 4 ]=new Attr( form , this , "CurrField" , 1765 , Type.typeInt );
   subNode[ 5 ]=new Attr( form , this , "nr" , 1766 , TypeUserDef.tPAGENO() , 29 );
-  subNode[ 6 ]=new Attr( form , this , "FieldNotes" , 1767 , Cache.Definitions.intStringStringStringTupleList );
-  subNode[ 7 ]=new Attr( form , this , "MaximaltAntal" , 1768 , Cache.improvementRuleTexts.amountPairListType );
+  subNode[ 6 ]=new Attr( form , this , "FieldNotes" , 1767 , Cache.ColumnTypes.intStringsListType );
+  subNode[ 7 ]=new Attr( form , this , "MaximaltAntal" , 1768 , Cache.ImprovementRuleTexts.amountPairListType );
   subNode[ 8 ]=new Endless__BLOA__sid29__Endless1( form , this , "Endless1" , 1769 );
-  subNode[ 9 ]=new Field__StandardButton( form , this , Cache.Definitions.codeF10 , 1791 );
-  subNode[ 10 ]=new Field__StandardButton( form , this , Cache.Definitions.codeF11 , 1793 );
-  subNode[ 11 ]=new Field__StandardButton( form , this , Cache.Definitions.codeF12 , 1795 );
-  subNode[ 12 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF13 , 1797 );
-  subNode[ 13 ]=new Field__StandardCurrency( form , this , Cache.Definitions.codeF9 , 1799 );
+  subNode[ 9 ]=new Field__StandardButton( form , this , Cache.ColumnTypes.formFieldF10 , 1791 );
+  subNode[ 10 ]=new Field__StandardButton( form , this , Cache.ColumnTypes.formFieldF11 , 1793 );
+  subNode[ 11 ]=new Field__StandardButton( form , this , Cache.ColumnTypes.formFieldF12 , 1795 );
+  subNode[ 12 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF13 , 1797 );
+  subNode[ 13 ]=new Field__StandardCurrency( form , this , Cache.ColumnTypes.formFieldF9 , 1799 );
  }
 }

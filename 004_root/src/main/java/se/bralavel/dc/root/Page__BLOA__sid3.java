@@ -158,7 +158,7 @@ public class Page__BLOA__sid3 extends Page {
                  new ExprNot(ValueInt.New(0)),
                  new ExprAnythingIn(new VariableAttr(attr[368]))
               ),
-              new ExprGtDouble(new VariableAttr(attr[368]),Cache.ColumnTypes.doubleOne)
+              new ExprGtDouble(new VariableAttr(attr[368]),Cache.ColumnTypes.oneDouble)
            ),
            new Expr[]{
               new ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,
@@ -166,8 +166,8 @@ public class Page__BLOA__sid3 extends Page {
                   Cache.ColumnTypes.valueLowerV,
                   Cache.ColumnTypes.highRateMessage,
                   ValueString.valueString0
-                },Cache.ColumnTypes.threeStringTypes),
-              new ActionAssign(attr[368],Cache.ColumnTypes.doubleOne,false)
+                },Cache.ColumnTypes.stringTypes3),
+              new ActionAssign(attr[368],Cache.ColumnTypes.oneDouble,false)
            }));
     attr[368].setObserver(attr[360]);
     attr[370].setExpr(ValueNothing.valueNothing);
@@ -231,7 +231,7 @@ public class Page__BLOA__sid3 extends Page {
                        ),
                        Cache.CapitalGainDeferralMessages.year1994Suffix
                     )
-                },Cache.ColumnTypes.threeStringTypes)
+                },Cache.ColumnTypes.stringTypes3)
            }
        ));
     attr[378].setObserver(new AttrRef[]{attr[350],attr[346],attr[360]});
@@ -287,7 +287,7 @@ public class Page__BLOA__sid3 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 328, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 329, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 330, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 331, Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 331, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 332, Type.typeBool);
     // Groups span several numbers. AntalAktier starts at 333 and buildRef reads its 335 and 337;
     // Dotterandel starts at 338 and buildRef reads its 340 and 342.

@@ -206,7 +206,7 @@ public class Page__BLOA__sid30 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1805, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 1806, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 1807, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 30);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1808, Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1808, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(formRoot, this, "RedanBer\u00e4knat", 1809, Type.typeBool, 0);
     subNode[8] = new Attr(formRoot, this, "UppdateraBelopp", 1810, Type.typeBool);
     // OKOver spans 1811 to 1813, so the next field starts at 1814.

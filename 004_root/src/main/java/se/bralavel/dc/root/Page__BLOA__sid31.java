@@ -94,7 +94,7 @@ class Page__BLOA__sid31 extends Page
 
       // subNode[6]
       subNode[6] = new Attr( fnd, this, "FieldNotes", 1855,
-                             Cache.Definitions.intStringStringStringTupleList );
+                             Cache.ColumnTypes.intStringsListType );
 
       // subNode[7]
       subNode[7] = new Attr( fnd, this, "ShowInPrintDlg", 1856,
@@ -107,115 +107,115 @@ class Page__BLOA__sid31 extends Page
       subNode[9] = new se.bralavel.dc.root.Group__BLOA__sid31__BetOmf( fnd, this, "BetOmf", 1864 );
 
       // subNode[10]
-      subNode[10] = new Field__StandardString( fnd, this, Cache.Definitions.codeF1,
+      subNode[10] = new Field__StandardString( fnd, this, Cache.ColumnTypes.formFieldF1,
                                                1869 );
 
       // subNode[11]
-      subNode[11] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF10,
+      subNode[11] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF10,
                                                  1871 );
 
       // subNode[12]
-      subNode[12] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF13,
+      subNode[12] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF13,
                                                  1873 );
 
       // subNode[13]
-      subNode[13] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF14,
+      subNode[13] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF14,
                                                  1875 );
 
       // subNode[14]
-      subNode[14] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF15,
+      subNode[14] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF15,
                                                  1877 );
 
       // subNode[15]
-      subNode[15] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF16,
+      subNode[15] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF16,
                                                  1879 );
 
       // subNode[16]
-      subNode[16] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF17,
+      subNode[16] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF17,
                                                  1881 );
 
       // subNode[17]
-      subNode[17] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF18,
+      subNode[17] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF18,
                                                  1883 );
 
       // subNode[18]
-      subNode[18] = new Field__StandardString( fnd, this, Cache.Definitions.codeF19,
+      subNode[18] = new Field__StandardString( fnd, this, Cache.ColumnTypes.formFieldF19,
                                                1885 );
 
       // subNode[19]
-      subNode[19] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF2,
+      subNode[19] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF2,
                                                  1887 );
 
       // subNode[20]
-      subNode[20] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF20,
+      subNode[20] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF20,
                                                  1889 );
 
       // subNode[21]
-      subNode[21] = new Field__StandardString( fnd, this, Cache.Definitions.codeF21,
+      subNode[21] = new Field__StandardString( fnd, this, Cache.ColumnTypes.formFieldF21,
                                                1891 );
 
       // subNode[22]
-      subNode[22] = new Field__StandardButton( fnd, this, Cache.Definitions.codeF22,
+      subNode[22] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF22,
                                                1893 );
 
       // subNode[23]
-      subNode[23] = new Field__StandardString( fnd, this, Cache.Definitions.codeF23,
+      subNode[23] = new Field__StandardString( fnd, this, Cache.ColumnTypes.formFieldF23,
                                                1895 );
 
       // subNode[24]
-      subNode[24] = new Field__StandardButton( fnd, this, Cache.Definitions.codeF24,
+      subNode[24] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF24,
                                                1897 );
 
       // subNode[25]
-      subNode[25] = new Field__StandardButton( fnd, this, Cache.Definitions.codeF25,
+      subNode[25] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF25,
                                                1899 );
 
       // subNode[26]
-      subNode[26] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF26,
+      subNode[26] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF26,
                                                  1901 );
 
       // subNode[27]
-      subNode[27] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF27,
+      subNode[27] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF27,
                                                  1903 );
 
       // subNode[28]
-      subNode[28] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF28,
+      subNode[28] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF28,
                                                  1905 );
 
       // subNode[29]
-      subNode[29] = new Field__StandardButton( fnd, this, Cache.Definitions.codeF29,
+      subNode[29] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF29,
                                                1907 );
 
       // subNode[30]
-      subNode[30] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF3,
+      subNode[30] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF3,
                                                  1909 );
 
       // subNode[31]
-      subNode[31] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF30,
+      subNode[31] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF30,
                                                  1911 );
 
       // subNode[32]
-      subNode[32] = new Field__StandardBoolean( fnd, this, Cache.Definitions.codeF31,
+      subNode[32] = new Field__StandardBoolean( fnd, this, Cache.ColumnTypes.formFieldF31,
                                                 1913 );
 
       // subNode[33]
-      subNode[33] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF4,
+      subNode[33] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF4,
                                                  1915 );
 
       // subNode[34]
-      subNode[34] = new Field__StandardButton( fnd, this, Cache.Definitions.codeF46,
+      subNode[34] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF46,
                                                1917 );
 
       // subNode[35]
-      subNode[35] = new Field__StandardSSN( fnd, this, Cache.Definitions.codeF5,
+      subNode[35] = new Field__StandardSSN( fnd, this, Cache.ColumnTypes.formFieldF5,
                                             1919 );
 
       // subNode[36]
-      subNode[36] = new Field__StandardBitBtn( fnd, this, Cache.Definitions.codeF6,
+      subNode[36] = new Field__StandardBitBtn( fnd, this, Cache.ColumnTypes.formFieldF6,
                                                1921 );
 
       // subNode[37]
-      subNode[37] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF7,
+      subNode[37] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF7,
                                                  1923 );
 
    }
@@ -369,8 +369,8 @@ class Page__BLOA__sid31 extends Page
 
       attr[1886].setExpr( new ExprIf( 
            new VariableAttr(attr[1866]), 
-           Cache.Allowance.highestCashWages2008Hint, 
-           Cache.Allowance.cashWages2008Hint ) );
+           Cache.CapitalGainDeferralMessages.highestCashWages2008Hint, 
+           Cache.CapitalGainDeferralMessages.cashWages2008Hint ) );
 
       attr[1888].setExpr( ValueNothing.valueNothing );
       attr[1888].setDecimals( 0 );
@@ -398,20 +398,20 @@ class Page__BLOA__sid31 extends Page
                      new VariableAttr(attr[1882])))),
             new ExprAddString(
                new ExprAddString(
-                  Cache.Allowance.wageBasedSpace2010Text,
+                  Cache.CapitalGainDeferralMessages.wageBasedSpace2010Text,
                   new ExprExtFun(
                      "NumToString",
                      Type.typeString,
                      new Expr[]{ new VariableAttr(attr[1884]), ValueInt.valueInt0 },
-                     Cache.Formats.maxInvestmentDeductionTypes )),
-               Cache.Formats.kronorEndText ),
+                     Cache.Constants2.maxInvestmentDeductionTypes )),
+               Cache.Constants2.kronorEndText ),
             new ExprIf(
                new ExprAndBool(
                   new ExprAnythingIn(
                      new VariableAttr(attr[1876])),
                   new ExprAnythingIn(
                      new VariableAttr(attr[1878]))),
-               Cache.Allowance.cannotUseWageBasedSpace2010,
+               Cache.CapitalGainDeferralMessages.cannotUseWageBasedSpace2010,
                ValueString.valueString0 )) );
 
       attr[1894].setExpr( ValueNothing.valueNothing );
@@ -430,7 +430,7 @@ class Page__BLOA__sid31 extends Page
                   new VariableAttr(attr[1882]))),
             new ExprAddString(
                new ExprAddString(
-                  Cache.Allowance.mustPayCashWage2008Text,
+                  Cache.CapitalGainDeferralMessages.mustPayCashWage2008Text,
                   new ExprExtFun(
                      "NumToString",
                      Type.typeString,
@@ -439,7 +439,7 @@ class Page__BLOA__sid31 extends Page
                            new VariableAttr(attr[1880]),
                            new VariableAttr(attr[1882])),
                         ValueInt.valueInt0 },
-                     Cache.Formats.maxInvestmentDeductionTypes )),
+                     Cache.Constants2.maxInvestmentDeductionTypes )),
                Cache.Allowance.krSuffix),
             ValueString.valueString0 ) );
 
@@ -511,12 +511,12 @@ class Page__BLOA__sid31 extends Page
                   new VariableAttr(attr[1872])),
                new ExprGtDouble(
                   new VariableAttr(attr[1872]),
-                  Cache.Allowance.spaceLimit2010)),
+                  Cache.CapitalGainDeferralMessages.spaceLimit2010)),
             new ExprRound1(
                new ExprMulDouble(
                   new ExprSubDouble(
                      new VariableAttr(attr[1872]),
-                     Cache.Allowance.spaceLimit2010),
+                     Cache.CapitalGainDeferralMessages.spaceLimit2010),
                   Cache.Definitions.rate25Percent)),
             ValueNothing.valueNothing ));
       attr[1916].setDecimals( 0 );
@@ -537,19 +537,19 @@ class Page__BLOA__sid31 extends Page
                      "PnrOk",
                      Type.typeBool,
                      new Expr[]{ new VariableAttr(attr[1920]) },
-                     Cache.Definitions.ssnTypes ))),
+                     Cache.ColumnTypes.ssnTypes ))),
             new Expr[]{ new ExprIf(
                   ValueInt.New(1),
                   new ActionList( new Expr[]{
                      new ExprExtFun(
                         "Msg",
                         Type.typeBool,
-                        new Expr[]{ Cache.Definitions.valueV,
-                                    Cache.Definitions.invalidSsnMessage,
-                                    Cache.Definitions.ssnCheckDigitMessage },
-                        Cache.Definitions.threeStringTypes )
+                        new Expr[]{ Cache.ColumnTypes.valueCodeV,
+                                    Cache.ColumnTypes.invalidSsnMessage,
+                                    Cache.ColumnTypes.ssnCheckDigitMessage },
+                        Cache.ColumnTypes.stringTypes3 )
                   }),
-                  new ActionList( Cache.Definitions.emptyExprs )) } ) );
+                  new ActionList( Cache.ColumnTypes.emptyExprs )) } ) );
       // 1914 is true whenever 1920 has any value.
       attr[1920].setObserver( attr[1914] );
 

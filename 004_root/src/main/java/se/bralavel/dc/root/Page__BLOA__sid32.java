@@ -91,33 +91,33 @@ class Page__BLOA__sid32 extends Page
 
       // subNode[6]
       subNode[6] = new Attr( fnd, this, "FieldNotes", 1932,
-                             Cache.Definitions.intStringStringStringTupleList );
+                             Cache.ColumnTypes.intStringsListType );
 
       // subNode[7]
       subNode[7] = new Attr( fnd, this, "MaximaltAntal", 1933,
-                             Cache.AmountTypes.amountPairListType );
+                             Cache.ImprovementRuleTexts.amountPairListType );
 
       // subNode[8]
       subNode[8] = new Endless__BLOA__sid32__Endless1( fnd, this, "Endless1", 1934 );
 
       // subNode[9]
-      subNode[9] = new Field__StandardButton( fnd, this, Cache.Definitions.codeF10,
+      subNode[9] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF10,
                                               1956 );
 
       // subNode[10]
-      subNode[10] = new Field__StandardButton( fnd, this, Cache.Definitions.codeF11,
+      subNode[10] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF11,
                                                1958 );
 
       // subNode[11]
-      subNode[11] = new Field__StandardButton( fnd, this, Cache.Definitions.codeF12,
+      subNode[11] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF12,
                                                1960 );
 
       // subNode[12]
-      subNode[12] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF13,
+      subNode[12] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF13,
                                                  1962 );
 
       // subNode[13]
-      subNode[13] = new Field__StandardCurrency( fnd, this, Cache.Definitions.codeF9,
+      subNode[13] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF9,
                                                  1964 );
 
    }
@@ -143,7 +143,7 @@ class Page__BLOA__sid32 extends Page
             "AssignAmountTuple",
             new Type[]{
                Type.typeAmount,
-               Cache.AmountTypes.amountPairType },
+               Cache.ImprovementRuleTexts.amountPairType },
             2,
             new Expr[]{
                new ActionAssign(

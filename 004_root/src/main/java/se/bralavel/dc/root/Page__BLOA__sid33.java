@@ -154,7 +154,7 @@ public class Page__BLOA__sid33 extends Page {
 		subNode[3]=new Attr(form,this,"PageIsFocused",1970,Type.typeBool);
 		subNode[4]=new Attr(form,this,"CurrField",1971,Type.typeInt);
 		subNode[5]=new Attr(form,this,"nr",1972,TypeUserDef.tPAGENO(),33);
-		subNode[6]=new Attr(form,this,"FieldNotes",1973,Cache.Definitions.intStringStringStringTupleList);
+		subNode[6]=new Attr(form,this,"FieldNotes",1973,Cache.ColumnTypes.intStringsListType);
 		subNode[7]=new Attr(form,this,"RedanBeräknat",1974,Type.typeBool,0);
 		subNode[8]=new Attr(form,this,"UppdateraBelopp",1975,Type.typeBool);
 		// Berakning starts at 1976 and OkOver at 2001. The page attributes set in buildRef must
@@ -164,19 +164,19 @@ public class Page__BLOA__sid33 extends Page {
 		// Each field's number is followed by the attribute that holds its value, for example F10
 		// at 2006 with 2007. The memo fields take two slots, one for the text and one for its
 		// length.
-		subNode[11]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF1,2004);
-		subNode[12]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,2006);
-		subNode[13]=new Field__StandardButton(form,this,Cache.Definitions.codeF11,2008);
-		subNode[14]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF13,2010);
-		subNode[15]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,2012);
-		subNode[16]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,2014);
-		subNode[17]=new Field__StandardMemo(form,this,Cache.Definitions.codeF2,2016);
-		subNode[18]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF21,2019);
-		subNode[19]=new Field__StandardAmount(form,this,Cache.Definitions.codeF24,2021);
-		subNode[20]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF25,2023);
-		subNode[21]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF26,2025);
-		subNode[22]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF27,2027);
-		subNode[23]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF28,2029);
-		subNode[24]=new Field__StandardMemo(form,this,Cache.Definitions.codeF5,2031);
+		subNode[11]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,2004);
+		subNode[12]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,2006);
+		subNode[13]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF11,2008);
+		subNode[14]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,2010);
+		subNode[15]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,2012);
+		subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,2014);
+		subNode[17]=new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF2,2016);
+		subNode[18]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,2019);
+		subNode[19]=new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF24,2021);
+		subNode[20]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,2023);
+		subNode[21]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF26,2025);
+		subNode[22]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF27,2027);
+		subNode[23]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,2029);
+		subNode[24]=new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF5,2031);
 	}
 }

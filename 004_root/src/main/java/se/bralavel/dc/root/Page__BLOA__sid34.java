@@ -96,7 +96,7 @@ import se.bralavel.dc.base.VariableAttr;
 		a[2070].setExpr(new ExprIf  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2062])),new ExprOrBool  (new ExprGeDouble  (new VariableAttr  (a[2064]),new VariableAttr  (a[2066])),new ExprGeDouble  (new VariableAttr  (a[2064]),new VariableAttr  (a[2068])))),new VariableAttr  (a[2062]),new ExprIf  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2062])),new ExprAnythingIn  (new VariableAttr  (a[2064]))),ValueInt.valueInt0,ValueNothing.valueNothing)));
 		a[2070].setDecimals(0);
 		a[2070].setObserver(new AttrRef[] { a[2078],a[92]});
-		a[2072].setExpr(new ExprIf  (new VariableAttr  (a[2052]),Cache.WageRules.highestCashWages2009Hint,Cache.WageRules.cashWages2009Hint));
+		a[2072].setExpr(new ExprIf  (new VariableAttr  (a[2052]),Cache.CapitalGainDeferralMessages.highestCashWages2009Hint,Cache.CapitalGainDeferralMessages.cashWages2009Hint));
 		a[2074].setExpr(ValueNothing.valueNothing);
 		a[2074].setDecimals(0);
 		a[2074].setObserver(new AttrRef[] { a[2092],a[2058]});
@@ -105,11 +105,11 @@ import se.bralavel.dc.base.VariableAttr;
 		a[2076].setObserver(new AttrRef[] { a[2058]});
 		// Formats 2070 with no decimals between two fixed texts. The fallback message needs both
 		// 2062 and 2064; anything else gives the empty string.
-		a[2078].setExpr(new ExprIf  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2062])),new ExprOrBool  (new ExprGeDouble  (new VariableAttr  (a[2064]),new VariableAttr  (a[2066])),new ExprGeDouble  (new VariableAttr  (a[2064]),new VariableAttr  (a[2068])))),new ExprAddString  (new ExprAddString  (Cache.WageRules.wageBasedSpace2011Text,new ExprExtFun  ("NumToString",Type.typeString,new Expr[] {new VariableAttr  (a[2070]),ValueInt.valueInt0},Cache.Formatting.maxInvestmentDeductionTypes)),Cache.Formatting.kronorEndText),new ExprIf  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2062])),new ExprAnythingIn  (new VariableAttr  (a[2064]))),Cache.WageRules.cannotUseWageBasedSpace2011,ValueString.valueString0)));
+		a[2078].setExpr(new ExprIf  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2062])),new ExprOrBool  (new ExprGeDouble  (new VariableAttr  (a[2064]),new VariableAttr  (a[2066])),new ExprGeDouble  (new VariableAttr  (a[2064]),new VariableAttr  (a[2068])))),new ExprAddString  (new ExprAddString  (Cache.CapitalGainDeferralMessages.wageBasedSpace2011Text,new ExprExtFun  ("NumToString",Type.typeString,new Expr[] {new VariableAttr  (a[2070]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants2.kronorEndText),new ExprIf  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2062])),new ExprAnythingIn  (new VariableAttr  (a[2064]))),Cache.CapitalGainDeferralMessages.cannotUseWageBasedSpace2011,ValueString.valueString0)));
 		a[2080].setExpr(ValueNothing.valueNothing);
 		// Shows the lower of 2066 and 2068, and only when 2088, 2066 and 2068 all have values. For
 		// example, 2092 = 20000 makes 2068 = 325400, which is below 509000, so 325400 is shown.
-		a[2082].setExpr(new ExprIf  (new ExprAndBool  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2088])),new ExprAnythingIn  (new VariableAttr  (a[2066]))),new ExprAnythingIn  (new VariableAttr  (a[2068]))),new ExprAddString  (new ExprAddString  (Cache.WageRules.mustPayCashWage2009Text,new ExprExtFun  ("NumToString",Type.typeString,new Expr[] {new ExprMinDouble  (new VariableAttr  (a[2066]),new VariableAttr  (a[2068])),ValueInt.valueInt0},Cache.Formatting.maxInvestmentDeductionTypes)),Cache.WageRules.krSuffix),ValueString.valueString0));
+		a[2082].setExpr(new ExprIf  (new ExprAndBool  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2088])),new ExprAnythingIn  (new VariableAttr  (a[2066]))),new ExprAnythingIn  (new VariableAttr  (a[2068]))),new ExprAddString  (new ExprAddString  (Cache.CapitalGainDeferralMessages.mustPayCashWage2009Text,new ExprExtFun  ("NumToString",Type.typeString,new Expr[] {new ExprMinDouble  (new VariableAttr  (a[2066]),new VariableAttr  (a[2068])),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.WageRules.krSuffix),ValueString.valueString0));
 		a[2084].setExpr(ValueNothing.valueNothing);
 		a[2086].setExpr(ValueNothing.valueNothing);
 		a[2088].setExpr(new ExprAddDouble  (new VariableAttr  (a[2096]),new VariableAttr  (a[2102])));
@@ -135,14 +135,14 @@ import se.bralavel.dc.base.VariableAttr;
 		a[2100].setExpr(new ExprAnythingIn  (new VariableAttr  (a[2106])));
 		// Only the part of 2058 above spaceLimit2011 counts. At or below the limit the result is
 		// nothing, not 0.
-		a[2102].setExpr(new ExprIf  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2058])),new ExprGtDouble  (new VariableAttr  (a[2058]),Cache.WageRules.spaceLimit2011)),new ExprRound1  (new ExprMulDouble  (new ExprSubDouble  (new VariableAttr  (a[2058]),Cache.WageRules.spaceLimit2011),Cache.Definitions.rate25Percent)),ValueNothing.valueNothing));
+		a[2102].setExpr(new ExprIf  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2058])),new ExprGtDouble  (new VariableAttr  (a[2058]),Cache.CapitalGainDeferralMessages.spaceLimit2011)),new ExprRound1  (new ExprMulDouble  (new ExprSubDouble  (new VariableAttr  (a[2058]),Cache.CapitalGainDeferralMessages.spaceLimit2011),Cache.Definitions.rate25Percent)),ValueNothing.valueNothing));
 		a[2102].setDecimals(0);
 		a[2102].setObserver(a[2088]);
 		a[2104].setExpr(ValueNothing.valueNothing);
 		a[2106].setExpr(ValueNothing.valueNothing);
 		// Checked only once 2106 is locked and PnrOk rejects it. The condition 1 always picks the
 		// message branch.
-		a[2106].setRestriction(new Restriction  (new ExprAndBool  (new ExprIsLocked  (new VariableAttr  (a[2106])),new ExprNot  (new ExprExtFun  ("PnrOk",Type.typeBool,new Expr[] {new VariableAttr  (a[2106])},Cache.Definitions.ssnTypes))),new Expr[] {new ExprIf  (ValueInt.New(1),new ActionList  (new Expr[] {new ExprExtFun  ("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,Cache.Definitions.invalidSsnMessage,Cache.Definitions.ssnCheckDigitMessage},Cache.Definitions.threeStringTypes)}),new ActionList  (Cache.Definitions.emptyExprs))}));
+		a[2106].setRestriction(new Restriction  (new ExprAndBool  (new ExprIsLocked  (new VariableAttr  (a[2106])),new ExprNot  (new ExprExtFun  ("PnrOk",Type.typeBool,new Expr[] {new VariableAttr  (a[2106])},Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf  (ValueInt.New(1),new ActionList  (new Expr[] {new ExprExtFun  ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList  (Cache.ColumnTypes.emptyExprs))}));
 		// 2100 records whether 2106 holds anything.
 		a[2106].setObserver(a[2100]);
 		a[2108].setExpr(ValueNothing.valueNothing);
@@ -178,39 +178,39 @@ subNode[2]  = new Attr                    (form,this,"PageIsVisible",2037,Type.t
 subNode[3]  = new Attr                    (form,this,"PageIsFocused",2038,Type.typeBool);
 subNode[4]  = new Attr                    (form,this,"CurrField",2039,Type.typeInt);
 subNode[5]  = new Attr                    (form,this,"nr",2040,TypeUserDef.tPAGENO(),34);
-subNode[6]  = new Attr                    (form,this,"FieldNotes",2041,Cache.Definitions.intStringStringStringTupleList);
+subNode[6]  = new Attr                    (form,this,"FieldNotes",2041,Cache.ColumnTypes.intStringsListType);
 subNode[7]  = new Attr                    (form,this,"ShowInPrintDlg",2042,Type.typeBool);
 // The groups span 2043 to 2049 and 2050 to 2054, which hold the 2047, 2049 and 2052 read above.
 subNode[8]  = new Group__BLOA__sid34__AntalAktier (form,this,"AntalAktier",2043);
 subNode[9]  = new Group__BLOA__sid34__BetOmf (form,this,"BetOmf",2050);
-subNode[10] = new Field__StandardString   (form,this,Cache.Definitions.codeF1,2055);
-subNode[11] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF10,2057);
-subNode[12] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF13,2059);
-subNode[13] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF14,2061);
-subNode[14] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF15,2063);
-subNode[15] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF16,2065);
-subNode[16] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF17,2067);
-subNode[17] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF18,2069);
-subNode[18] = new Field__StandardString   (form,this,Cache.Definitions.codeF19,2071);
-subNode[19] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF2,2073);
-subNode[20] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF20,2075);
-subNode[21] = new Field__StandardString   (form,this,Cache.Definitions.codeF21,2077);
-subNode[22] = new Field__StandardButton   (form,this,Cache.Definitions.codeF22,2079);
-subNode[23] = new Field__StandardString   (form,this,Cache.Definitions.codeF23,2081);
-subNode[24] = new Field__StandardButton   (form,this,Cache.Definitions.codeF24,2083);
-subNode[25] = new Field__StandardButton   (form,this,Cache.Definitions.codeF25,2085);
-subNode[26] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF26,2087);
-subNode[27] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF27,2089);
-subNode[28] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF28,2091);
-subNode[29] = new Field__StandardButton   (form,this,Cache.Definitions.codeF29,2093);
-subNode[30] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF3,2095);
-subNode[31] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF30,2097);
-subNode[32] = new Field__StandardBoolean  (form,this,Cache.Definitions.codeF31,2099);
-subNode[33] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF4,2101);
-subNode[34] = new Field__StandardButton   (form,this,Cache.Definitions.codeF46,2103);
-subNode[35] = new Field__StandardSSN      (form,this,Cache.Definitions.codeF5,2105);
-subNode[36] = new Field__StandardBitBtn   (form,this,Cache.Definitions.codeF6,2107);
-subNode[37] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF7,2109);
+subNode[10] = new Field__StandardString   (form,this,Cache.ColumnTypes.formFieldF1,2055);
+subNode[11] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF10,2057);
+subNode[12] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF13,2059);
+subNode[13] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF14,2061);
+subNode[14] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF15,2063);
+subNode[15] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF16,2065);
+subNode[16] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF17,2067);
+subNode[17] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF18,2069);
+subNode[18] = new Field__StandardString   (form,this,Cache.ColumnTypes.formFieldF19,2071);
+subNode[19] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF2,2073);
+subNode[20] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF20,2075);
+subNode[21] = new Field__StandardString   (form,this,Cache.ColumnTypes.formFieldF21,2077);
+subNode[22] = new Field__StandardButton   (form,this,Cache.ColumnTypes.formFieldF22,2079);
+subNode[23] = new Field__StandardString   (form,this,Cache.ColumnTypes.formFieldF23,2081);
+subNode[24] = new Field__StandardButton   (form,this,Cache.ColumnTypes.formFieldF24,2083);
+subNode[25] = new Field__StandardButton   (form,this,Cache.ColumnTypes.formFieldF25,2085);
+subNode[26] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF26,2087);
+subNode[27] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF27,2089);
+subNode[28] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF28,2091);
+subNode[29] = new Field__StandardButton   (form,this,Cache.ColumnTypes.formFieldF29,2093);
+subNode[30] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF3,2095);
+subNode[31] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF30,2097);
+subNode[32] = new Field__StandardBoolean  (form,this,Cache.ColumnTypes.formFieldF31,2099);
+subNode[33] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF4,2101);
+subNode[34] = new Field__StandardButton   (form,this,Cache.ColumnTypes.formFieldF46,2103);
+subNode[35] = new Field__StandardSSN      (form,this,Cache.ColumnTypes.formFieldF5,2105);
+subNode[36] = new Field__StandardBitBtn   (form,this,Cache.ColumnTypes.formFieldF6,2107);
+subNode[37] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF7,2109);
 
 	}
 }

@@ -45,7 +45,7 @@ import se.bralavel.dc.base.VariableLocal;
 		// until the list reaches that position, then rebuilds it with the given pair at that
 		// position and every other entry unchanged. For example, a 2-entry list and position 4
 		// give entry 3 = (100,100) and entry 4 = the pair. Positions count from 1.
-		eventHandler = new EventHandler[] {new EventHandler("AssignAmountTuple",new Type[]{Type.typeAmount,Cache.AmountTypes.amountPairType},2,new Expr[] { new ActionAssign(a[2119],new ExprLocBind(new LocBind[]{new LocBind(0,new ExprMaxInt  (new ExprLength  (new VariableAttr  (a[2119])),new VariableLocal  (0))),new LocBind(0,new ExprAddList  (new VariableAttr  (a[2119]),new ExprIf  (new ExprGtInt  (new VariableLocal  (2),new ExprLength  (new VariableAttr  (a[2119]))),new ExprFun  (FunUserDef.Makelist_323,new Expr[] {new ExprSubInt  (new VariableLocal  (2),new ExprLength  (new VariableAttr  (a[2119]))),new ExprTuple  (new Expr[] {ValueInt.valueInt100,ValueInt.valueInt100})}),ValueNothing.valueNothing)))},new ExprForall  (ValueInt.New(1),new ExprIf  (new ExprEqqInt  (new VariableLocal  (0),new VariableLocal  (4)),new VariableLocal  (1),new VariableLocal  (5)),new ExprFun  (FunUserDef.FromTo_340,new Expr[] {ValueInt.valueInt1,new ExprAddInt  (new ExprLength  (new VariableLocal  (3)),ValueInt.valueInt1)}),new VariableLocal  (3),false)),false)})};
+		eventHandler = new EventHandler[] {new EventHandler("AssignAmountTuple",new Type[]{Type.typeAmount,Cache.ImprovementRuleTexts.amountPairType},2,new Expr[] { new ActionAssign(a[2119],new ExprLocBind(new LocBind[]{new LocBind(0,new ExprMaxInt  (new ExprLength  (new VariableAttr  (a[2119])),new VariableLocal  (0))),new LocBind(0,new ExprAddList  (new VariableAttr  (a[2119]),new ExprIf  (new ExprGtInt  (new VariableLocal  (2),new ExprLength  (new VariableAttr  (a[2119]))),new ExprFun  (FunUserDef.Makelist_323,new Expr[] {new ExprSubInt  (new VariableLocal  (2),new ExprLength  (new VariableAttr  (a[2119]))),new ExprTuple  (new Expr[] {ValueInt.valueInt100,ValueInt.valueInt100})}),ValueNothing.valueNothing)))},new ExprForall  (ValueInt.New(1),new ExprIf  (new ExprEqqInt  (new VariableLocal  (0),new VariableLocal  (4)),new VariableLocal  (1),new VariableLocal  (5)),new ExprFun  (FunUserDef.FromTo_340,new Expr[] {ValueInt.valueInt1,new ExprAddInt  (new ExprLength  (new VariableLocal  (3)),ValueInt.valueInt1)}),new VariableLocal  (3),false)),false)})};
 		a[2112].setExpr(1);
 		a[2113].setExpr(2);
 		a[2114].setExpr(ValueNothing.valueNothing);
@@ -91,15 +91,15 @@ subNode[2]  = new Attr                    (form,this,"PageIsVisible",2114,Type.t
 subNode[3]  = new Attr                    (form,this,"PageIsFocused",2115,Type.typeBool);
 subNode[4]  = new Attr                    (form,this,"CurrField",2116,Type.typeInt);
 subNode[5]  = new Attr                    (form,this,"nr",2117,TypeUserDef.tPAGENO(),35);
-subNode[6]  = new Attr                    (form,this,"FieldNotes",2118,Cache.Definitions.intStringStringStringTupleList);
-subNode[7]  = new Attr                    (form,this,"MaximaltAntal",2119,Cache.AmountTypes.amountPairListType);
+subNode[6]  = new Attr                    (form,this,"FieldNotes",2118,Cache.ColumnTypes.intStringsListType);
+subNode[7]  = new Attr                    (form,this,"MaximaltAntal",2119,Cache.ImprovementRuleTexts.amountPairListType);
 // Endless1 spans 2120 to 2141, which includes the 2137 and 2139 summed above.
 subNode[8]  = new Endless__BLOA__sid35__Endless1 (form,this,"Endless1",2120);
-subNode[9]  = new Field__StandardButton   (form,this,Cache.Definitions.codeF10,2142);
-subNode[10] = new Field__StandardButton   (form,this,Cache.Definitions.codeF11,2144);
-subNode[11] = new Field__StandardButton   (form,this,Cache.Definitions.codeF12,2146);
-subNode[12] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF13,2148);
-subNode[13] = new Field__StandardCurrency (form,this,Cache.Definitions.codeF9,2150);
+subNode[9]  = new Field__StandardButton   (form,this,Cache.ColumnTypes.formFieldF10,2142);
+subNode[10] = new Field__StandardButton   (form,this,Cache.ColumnTypes.formFieldF11,2144);
+subNode[11] = new Field__StandardButton   (form,this,Cache.ColumnTypes.formFieldF12,2146);
+subNode[12] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF13,2148);
+subNode[13] = new Field__StandardCurrency (form,this,Cache.ColumnTypes.formFieldF9,2150);
 
 	}
 }

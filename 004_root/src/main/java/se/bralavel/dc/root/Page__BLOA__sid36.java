@@ -68,26 +68,26 @@ public class Page__BLOA__sid36 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 2156, Type.typeBool);
     subNode[4] = new Attr(f, this, "CurrField", 2157, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 2158, TypeUserDef.tPAGENO(), 36);
-    subNode[6] = new Attr(f, this, "FieldNotes", 2159, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(f, this, "FieldNotes", 2159, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(f, this, "RedanBeräknat", 2160, Type.typeBool,0);
     subNode[8] = new Attr(f, this, "UppdateraBelopp", 2161, Type.typeBool);
 
     subNode[9] = new Group__BLOA__sid36__Berakning(f,this, "Berakning", 0 + 2162);
     subNode[10] = new Group__BLOA__sid36__OkOver(f,this, "OkOver", 0 + 2193);
-    subNode[11] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF1, 0 + 2196);
-    subNode[12] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF10, 0 + 2198);
-    subNode[13] = new Field__StandardButton(f,this, Cache.Definitions.codeF11, 0 + 2200);
-    subNode[14] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF13, 0 + 2202);
-    subNode[15] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF16, 0 + 2204);
-    subNode[16] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF17, 0 + 2206);
-    subNode[17] = new Field__StandardMemo(f,this, Cache.Definitions.codeF2, 0 + 2208);
-    subNode[18] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF21, 0 + 2211);
-    subNode[19] = new Field__StandardAmount(f,this, Cache.Definitions.codeF24, 0 + 2213);
-    subNode[20] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF25, 0 + 2215);
-    subNode[21] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF26, 0 + 2217);
-    subNode[22] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF27, 0 + 2219);
-    subNode[23] = new Field__StandardCurrency(f,this, Cache.Definitions.codeF28, 0 + 2221);
-    subNode[24] = new Field__StandardMemo(f,this, Cache.Definitions.codeF5, 0 + 2223);
+    subNode[11] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF1, 0 + 2196);
+    subNode[12] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF10, 0 + 2198);
+    subNode[13] = new Field__StandardButton(f,this, Cache.ColumnTypes.formFieldF11, 0 + 2200);
+    subNode[14] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF13, 0 + 2202);
+    subNode[15] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF16, 0 + 2204);
+    subNode[16] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF17, 0 + 2206);
+    subNode[17] = new Field__StandardMemo(f,this, Cache.ColumnTypes.formFieldF2, 0 + 2208);
+    subNode[18] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF21, 0 + 2211);
+    subNode[19] = new Field__StandardAmount(f,this, Cache.ColumnTypes.formFieldF24, 0 + 2213);
+    subNode[20] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF25, 0 + 2215);
+    subNode[21] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF26, 0 + 2217);
+    subNode[22] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF27, 0 + 2219);
+    subNode[23] = new Field__StandardCurrency(f,this, Cache.ColumnTypes.formFieldF28, 0 + 2221);
+    subNode[24] = new Field__StandardMemo(f,this, Cache.ColumnTypes.formFieldF5, 0 + 2223);
 
     }
 
@@ -184,26 +184,26 @@ public class Page__BLOA__sid36 extends Page {
                                 new ExprAddString(
                                 new ExprAddString(
                                 new ExprAddString(
-                                Cache.capitalGainDeferralMessages.mustPayCashWage2009Text,
+                                Cache.CapitalGainDeferralMessages.mustPayCashWage2009Text,
                                 new se.bralavel.dc.base.ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[] {
 				new ExprMinDouble( new  VariableAttr( attr[2205]), new  VariableAttr( attr[2197]) ),
                                 se.bralavel.dc.base.ValueInt.valueInt0,
                                 }, Cache.constants2.maxInvestmentDeductionTypes)),
-                                Cache.capitalGainDeferralMessages.krSpacedSuffix),
-                                Cache.capitalGainDeferralMessages.cashWages2009Explanation),
-                                Cache.capitalGainDeferralMessages.wageWithdrawalRaiseText),
+                                Cache.CapitalGainDeferralMessages.krSpacedSuffix),
+                                Cache.CapitalGainDeferralMessages.cashWages2009Explanation),
+                                Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),
                                 new se.bralavel.dc.base.ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[] {
 				new VariableAttr(attr[2199]),
                                 se.bralavel.dc.base.ValueInt.valueInt0,
                                 }, Cache.constants2.maxInvestmentDeductionTypes)),
-                                Cache.capitalGainDeferralMessages.toText),
+                                Cache.CapitalGainDeferralMessages.toText),
                                 new se.bralavel.dc.base.ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[] {
 				new ExprAddDouble( new  VariableAttr( attr[2218]),   new VariableAttr(attr[2199])  ),
                                 se.bralavel.dc.base.ValueInt.valueInt0,
                                 }, Cache.constants2.maxInvestmentDeductionTypes)),
-                                Cache.capitalGainDeferralMessages.krSpacedSuffix),
-                                Cache.capitalGainDeferralMessages.activateButtonNote),
-				Cache.capitalGainDeferralMessages.adjustedWithAmountsNote)
+                                Cache.CapitalGainDeferralMessages.krSpacedSuffix),
+                                Cache.CapitalGainDeferralMessages.activateButtonNote),
+				Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote)
                         );
     attr[ 2209 ]. setObserver( attr[2210] );
 
@@ -256,11 +256,11 @@ public class Page__BLOA__sid36 extends Page {
                                 new ExprAddString(
                                 new ExprAddString(
                                 new ExprAddString(
-				Cache.capitalGainDeferralMessages.calculationHelpOneOrMore,
-				Cache.capitalGainDeferralMessages.enterCashWages2009Text),
-				Cache.capitalGainDeferralMessages.subsidiaryWagesAddedText),
-				Cache.capitalGainDeferralMessages.enterShareholdersText),
-				Cache.capitalGainDeferralMessages.perCircleText)
+				Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore,
+				Cache.CapitalGainDeferralMessages.enterCashWages2009Text),
+				Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText),
+				Cache.CapitalGainDeferralMessages.enterShareholdersText),
+				Cache.CapitalGainDeferralMessages.perCircleText)
                        ) ;
     attr[ 2224 ]. setObserver( attr[2225] );
     // The value is the help text's length plus one, the same as for 2210.

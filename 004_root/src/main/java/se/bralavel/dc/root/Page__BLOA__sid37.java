@@ -103,7 +103,7 @@ public class Page__BLOA__sid37 extends Page {
 		attr[2263].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2255])),new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[2257]),new VariableAttr(attr[2259])),new ExprGeDouble(new VariableAttr(attr[2257]),new VariableAttr(attr[2261])))),new VariableAttr(attr[2255]),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2255])),new ExprAnythingIn(new VariableAttr(attr[2257]))),ValueInt.valueInt0,ValueNothing.valueNothing)));
 		attr[2263].setDecimals(0);
 		attr[2263].setObserver(new AttrRef[] {attr[2271],attr[97]});
-		attr[2265].setExpr(new ExprIf(new VariableAttr(attr[2245]),Cache.capitalGainDeferralMessages.highestCashWages2010Hint,Cache.capitalGainDeferralMessages.cashWages2010Hint));
+		attr[2265].setExpr(new ExprIf(new VariableAttr(attr[2245]),Cache.CapitalGainDeferralMessages.highestCashWages2010Hint,Cache.CapitalGainDeferralMessages.cashWages2010Hint));
 		attr[2267].setExpr(ValueNothing.valueNothing);
 		attr[2267].setDecimals(0);
 		attr[2267].setObserver(new AttrRef[] {attr[2285],attr[2251]});
@@ -112,11 +112,11 @@ public class Page__BLOA__sid37 extends Page {
 		attr[2269].setObserver(new AttrRef[] {attr[2251]});
 		// This repeats the condition from 2263 so that the text and the amount agree; keep the two
 		// identical. When neither branch applies, the value is valueString0.
-		attr[2271].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2255])),new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[2257]),new VariableAttr(attr[2259])),new ExprGeDouble(new VariableAttr(attr[2257]),new VariableAttr(attr[2261])))),new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.wageBasedSpace2012Text,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[2263]),ValueInt.valueInt0},Cache.constants2.maxInvestmentDeductionTypes)),Cache.constants2.kronorEndText),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2255])),new ExprAnythingIn(new VariableAttr(attr[2257]))),Cache.capitalGainDeferralMessages.cannotUseWageBasedSpace2012,ValueString.valueString0)));
+		attr[2271].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2255])),new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[2257]),new VariableAttr(attr[2259])),new ExprGeDouble(new VariableAttr(attr[2257]),new VariableAttr(attr[2261])))),new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wageBasedSpace2012Text,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[2263]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants2.kronorEndText),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2255])),new ExprAnythingIn(new VariableAttr(attr[2257]))),Cache.CapitalGainDeferralMessages.cannotUseWageBasedSpace2012,ValueString.valueString0)));
 		attr[2273].setExpr(ValueNothing.valueNothing);
 		// All three inputs must be present. The amount shown is min(2259, 2261), which is the
 		// threshold 2263 tests against; with the numbers above it is 327600.
-		attr[2275].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2281])),new ExprAnythingIn(new VariableAttr(attr[2259]))),new ExprAnythingIn(new VariableAttr(attr[2261]))),new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.mustPayCashWage2010Text,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new ExprMinDouble(new VariableAttr(attr[2259]),new VariableAttr(attr[2261])),ValueInt.valueInt0},Cache.constants2.maxInvestmentDeductionTypes)),Cache.capitalGainDeferralMessages.krSuffix),ValueString.valueString0));
+		attr[2275].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2281])),new ExprAnythingIn(new VariableAttr(attr[2259]))),new ExprAnythingIn(new VariableAttr(attr[2261]))),new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.mustPayCashWage2010Text,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new ExprMinDouble(new VariableAttr(attr[2259]),new VariableAttr(attr[2261])),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.capitalGainDeferralMessages.krSuffix),ValueString.valueString0));
 		attr[2277].setExpr(ValueNothing.valueNothing);
 		attr[2279].setExpr(ValueNothing.valueNothing);
 		// 2281 is read by 2253 and 2275, which is why it lists them as observers.
@@ -142,13 +142,13 @@ public class Page__BLOA__sid37 extends Page {
 		attr[2293].setExpr(new ExprAnythingIn(new VariableAttr(attr[2299])));
 		// Only the part of 2251 above spaceLimit2012 is multiplied. At or below the limit, 2295 is
 		// nothing.
-		attr[2295].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2251])),new ExprGtDouble(new VariableAttr(attr[2251]),Cache.capitalGainDeferralMessages.spaceLimit2012)),new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2251]),Cache.capitalGainDeferralMessages.spaceLimit2012),Cache.Definitions.rate25Percent)),ValueNothing.valueNothing));
+		attr[2295].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2251])),new ExprGtDouble(new VariableAttr(attr[2251]),Cache.CapitalGainDeferralMessages.spaceLimit2012)),new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2251]),Cache.CapitalGainDeferralMessages.spaceLimit2012),Cache.Definitions.rate25Percent)),ValueNothing.valueNothing));
 		attr[2295].setDecimals(0);
 		attr[2295].setObserver(attr[2281]);
 		attr[2297].setExpr(ValueNothing.valueNothing);
 		attr[2299].setExpr(ValueNothing.valueNothing);
 		// When 2299 is locked and fails the PnrOk check, Msg is shown with the SSN texts.
-		attr[2299].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2299])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[2299])},Cache.Definitions.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.valueV,Cache.Definitions.invalidSsnMessage,Cache.Definitions.ssnCheckDigitMessage},Cache.Definitions.threeStringTypes)}),new ActionList(Cache.Definitions.emptyExprs))}));
+		attr[2299].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2299])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[2299])},Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2299].setObserver(attr[2293]);
 		attr[2301].setExpr(ValueNothing.valueNothing);
 		// This mirrors 2291, taking the sum from 2348 only when it is above zero.
@@ -223,7 +223,7 @@ public class Page__BLOA__sid37 extends Page {
 	this,
 	"FieldNotes",
 	2233,
-	Cache.Definitions.intStringStringStringTupleList);
+	Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form,
 	this,
 	"ShowInPrintDlg",
@@ -244,115 +244,115 @@ public class Page__BLOA__sid37 extends Page {
 	2243);
 		subNode[11] = new Field__StandardString(form,
 	this,
-	Cache.Definitions.codeF1,
+	Cache.ColumnTypes.formFieldF1,
 	2248);
 		subNode[12] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF10,
+	Cache.ColumnTypes.formFieldF10,
 	2250);
 		subNode[13] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF13,
+	Cache.ColumnTypes.formFieldF13,
 	2252);
 		subNode[14] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF14,
+	Cache.ColumnTypes.formFieldF14,
 	2254);
 		subNode[15] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF15,
+	Cache.ColumnTypes.formFieldF15,
 	2256);
 		subNode[16] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF16,
+	Cache.ColumnTypes.formFieldF16,
 	2258);
 		subNode[17] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF17,
+	Cache.ColumnTypes.formFieldF17,
 	2260);
 		subNode[18] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF18,
+	Cache.ColumnTypes.formFieldF18,
 	2262);
 		subNode[19] = new Field__StandardString(form,
 	this,
-	Cache.Definitions.codeF19,
+	Cache.ColumnTypes.formFieldF19,
 	2264);
 		subNode[20] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF2,
+	Cache.ColumnTypes.formFieldF2,
 	2266);
 		subNode[21] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF20,
+	Cache.ColumnTypes.formFieldF20,
 	2268);
 		subNode[22] = new Field__StandardString(form,
 	this,
-	Cache.Definitions.codeF21,
+	Cache.ColumnTypes.formFieldF21,
 	2270);
 		subNode[23] = new Field__StandardButton(form,
 	this,
-	Cache.Definitions.codeF22,
+	Cache.ColumnTypes.formFieldF22,
 	2272);
 		subNode[24] = new Field__StandardString(form,
 	this,
-	Cache.Definitions.codeF23,
+	Cache.ColumnTypes.formFieldF23,
 	2274);
 		subNode[25] = new Field__StandardButton(form,
 	this,
-	Cache.Definitions.codeF24,
+	Cache.ColumnTypes.formFieldF24,
 	2276);
 		subNode[26] = new Field__StandardButton(form,
 	this,
-	Cache.Definitions.codeF25,
+	Cache.ColumnTypes.formFieldF25,
 	2278);
 		subNode[27] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF26,
+	Cache.ColumnTypes.formFieldF26,
 	2280);
 		subNode[28] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF27,
+	Cache.ColumnTypes.formFieldF27,
 	2282);
 		subNode[29] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF28,
+	Cache.ColumnTypes.formFieldF28,
 	2284);
 		subNode[30] = new Field__StandardButton(form,
 	this,
-	Cache.Definitions.codeF29,
+	Cache.ColumnTypes.formFieldF29,
 	2286);
 		subNode[31] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF3,
+	Cache.ColumnTypes.formFieldF3,
 	2288);
 		subNode[32] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF30,
+	Cache.ColumnTypes.formFieldF30,
 	2290);
 		subNode[33] = new Field__StandardBoolean(form,
 	this,
-	Cache.Definitions.codeF31,
+	Cache.ColumnTypes.formFieldF31,
 	2292);
 		subNode[34] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF4,
+	Cache.ColumnTypes.formFieldF4,
 	2294);
 		subNode[35] = new Field__StandardButton(form,
 	this,
-	Cache.Definitions.codeF46,
+	Cache.ColumnTypes.formFieldF46,
 	2296);
 		subNode[36] = new Field__StandardSSN(form,
 	this,
-	Cache.Definitions.codeF5,
+	Cache.ColumnTypes.formFieldF5,
 	2298);
 		subNode[37] = new Field__StandardBitBtn(form,
 	this,
-	Cache.Definitions.codeF6,
+	Cache.ColumnTypes.formFieldF6,
 	2300);
 		subNode[38] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF7,
+	Cache.ColumnTypes.formFieldF7,
 	2302);
 	}
 }

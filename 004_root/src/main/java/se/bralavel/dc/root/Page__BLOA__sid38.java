@@ -54,7 +54,7 @@ public class Page__BLOA__sid38 extends Page {
 		eventHandler = new EventHandler[2];
 		((eventHandler))[0] =  new EventHandler("evConvert",null,0,new Expr[] {new ActionAssign(attr[2313],ValueInt.New(1),false),new ActionAssign(attr[2313],ValueInt.New(0),false)});
 		
-		((eventHandler))[1] =  new EventHandler("AssignAmountTuple",new Type[] {Type.typeAmount,Cache.improvementRuleTexts.amountPairType},2, new Expr[] {new ActionAssign(attr[2312],new ExprLocBind(new LocBind[] {new LocBind(0,new ExprMaxInt(new ExprLength(new VariableAttr(attr[2312])),new VariableLocal(0))),new LocBind(0,new ExprAddList(new VariableAttr(attr[2312]),new ExprIf(new ExprGtInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[2312]))),new ExprFun(FunUserDef.Makelist_323,new Expr[] {new ExprSubInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[2312]))),new ExprTuple(new Expr[] {ValueInt.valueInt100,ValueInt.valueInt100})}),ValueNothing.valueNothing)))},new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableLocal(4)),new VariableLocal(1),new VariableLocal(5)),new ExprFun(FunUserDef.FromTo_340,new Expr[] {ValueInt.valueInt1,new ExprAddInt(new ExprLength(new VariableLocal(3)),ValueInt.valueInt1)}),new VariableLocal(3),false)),false)});
+		((eventHandler))[1] =  new EventHandler("AssignAmountTuple",new Type[] {Type.typeAmount,Cache.ImprovementRuleTexts.amountPairType},2, new Expr[] {new ActionAssign(attr[2312],new ExprLocBind(new LocBind[] {new LocBind(0,new ExprMaxInt(new ExprLength(new VariableAttr(attr[2312])),new VariableLocal(0))),new LocBind(0,new ExprAddList(new VariableAttr(attr[2312]),new ExprIf(new ExprGtInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[2312]))),new ExprFun(FunUserDef.Makelist_323,new Expr[] {new ExprSubInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[2312]))),new ExprTuple(new Expr[] {ValueInt.valueInt100,ValueInt.valueInt100})}),ValueNothing.valueNothing)))},new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableLocal(4)),new VariableLocal(1),new VariableLocal(5)),new ExprFun(FunUserDef.FromTo_340,new Expr[] {ValueInt.valueInt1,new ExprAddInt(new ExprLength(new VariableLocal(3)),ValueInt.valueInt1)}),new VariableLocal(3),false)),false)});
 		attr[2305].setExpr(1);
 		attr[2306].setExpr(2);
 		attr[2307].setExpr(ValueNothing.valueNothing);
@@ -143,12 +143,12 @@ public class Page__BLOA__sid38 extends Page {
 	this,
 	"FieldNotes",
 	2311,
-	Cache.Definitions.intStringStringStringTupleList);
+	Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form,
 	this,
 	"MaximaltAntal",
 	2312,
-	Cache.improvementRuleTexts.amountPairListType);
+	Cache.ImprovementRuleTexts.amountPairListType);
 		subNode[8] = new Attr(form,
 	this,
 	"KonverteraDB",
@@ -165,23 +165,23 @@ public class Page__BLOA__sid38 extends Page {
 	2317);
 		subNode[11] = new Field__StandardButton(form,
 	this,
-	Cache.Definitions.codeF10,
+	Cache.ColumnTypes.formFieldF10,
 	2339);
 		subNode[12] = new Field__StandardButton(form,
 	this,
-	Cache.Definitions.codeF11,
+	Cache.ColumnTypes.formFieldF11,
 	2341);
 		subNode[13] = new Field__StandardButton(form,
 	this,
-	Cache.Definitions.codeF12,
+	Cache.ColumnTypes.formFieldF12,
 	2343);
 		subNode[14] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF13,
+	Cache.ColumnTypes.formFieldF13,
 	2345);
 		subNode[15] = new Field__StandardCurrency(form,
 	this,
-	Cache.Definitions.codeF9,
+	Cache.ColumnTypes.formFieldF9,
 	2347);
 	}
 }

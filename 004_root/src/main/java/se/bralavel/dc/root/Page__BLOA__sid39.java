@@ -159,7 +159,7 @@ public class Page__BLOA__sid39 extends Page {
                     new ExprAddString(
                       new ExprAddString(
                         new ExprAddString(
-                          Cache.capitalGainDeferralMessages.mustPayCashWage2010Text,
+                          Cache.CapitalGainDeferralMessages.mustPayCashWage2010Text,
                           new ExprExtFun(
                             "NumToString",
                             Type.typeString,
@@ -169,10 +169,10 @@ public class Page__BLOA__sid39 extends Page {
                                 new VariableAttr(attr[2394])),
                               ValueInt.valueInt0
                             },
-                            Cache.constants2.maxInvestmentDeductionTypes)),
-                        Cache.capitalGainDeferralMessages.krSpacedSuffix),
-                      Cache.capitalGainDeferralMessages.cashWages2010Explanation),
-                    Cache.capitalGainDeferralMessages.wageWithdrawalRaiseText),
+                            Cache.Constants2.maxInvestmentDeductionTypes)),
+                        Cache.CapitalGainDeferralMessages.krSpacedSuffix),
+                      Cache.CapitalGainDeferralMessages.cashWages2010Explanation),
+                    Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),
                   new ExprExtFun(
                     "NumToString",
                     Type.typeString,
@@ -180,8 +180,8 @@ public class Page__BLOA__sid39 extends Page {
                       new VariableAttr(attr[2396]),
                       ValueInt.valueInt0
                     },
-                    Cache.constants2.maxInvestmentDeductionTypes)),
-                Cache.capitalGainDeferralMessages.toText),
+                    Cache.Constants2.maxInvestmentDeductionTypes)),
+                Cache.CapitalGainDeferralMessages.toText),
               new ExprExtFun(
                 "NumToString",
                 Type.typeString,
@@ -191,10 +191,10 @@ public class Page__BLOA__sid39 extends Page {
                     new VariableAttr(attr[2396])),
                   ValueInt.valueInt0
                 },
-                Cache.constants2.maxInvestmentDeductionTypes)),
-            Cache.capitalGainDeferralMessages.krSpacedSuffix),
-          Cache.capitalGainDeferralMessages.activateButtonNote),
-        Cache.capitalGainDeferralMessages.adjustedWithAmountsNote));
+                Cache.Constants2.maxInvestmentDeductionTypes)),
+            Cache.CapitalGainDeferralMessages.krSpacedSuffix),
+          Cache.CapitalGainDeferralMessages.activateButtonNote),
+        Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote));
 
     attr[2406].setObserver(
       attr[2407]);
@@ -284,7 +284,7 @@ public class Page__BLOA__sid39 extends Page {
           new ExprAddString(
             new ExprAddString(
               Cache.capitalGainDeferralMessages.memoIntroText,
-              Cache.capitalGainDeferralMessages.enterCashWages2010Text), Cache.capitalGainDeferralMessages.subsidiaryWagesAddedText), Cache.capitalGainDeferralMessages.enterShareholdersText), Cache.capitalGainDeferralMessages.perCircleText));
+              Cache.CapitalGainDeferralMessages.enterCashWages2010Text), Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText), Cache.CapitalGainDeferralMessages.enterShareholdersText), Cache.CapitalGainDeferralMessages.perCircleText));
 
     attr[2421].setObserver(
       attr[2422]);
@@ -334,24 +334,24 @@ public class Page__BLOA__sid39 extends Page {
       subNode[3] = new Attr(par_form, this, "PageIsFocused", 2353, Type.typeBool);
       subNode[4] = new Attr(par_form, this, "CurrField", 2354, Type.typeInt);
       subNode[5] = new Attr(par_form, this, "nr", 2355, TypeUserDef.tPAGENO(), 39);
-      subNode[6] = new Attr(par_form, this, "FieldNotes", 2356, Cache.definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(par_form, this, "FieldNotes", 2356, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr(par_form, this, "RedanBeräknat", 2357, Type.typeBool, 0);
       subNode[8] = new Attr(par_form, this, "UppdateraBelopp", 2358, Type.typeBool);
       subNode[9] = new Group__BLOA__sid39__Berakning(par_form, this, "Berakning", 2359);
       subNode[10] = new Group__BLOA__sid39__OKOver(par_form, this, "OKOver", 2390);
-      subNode[11] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF1, 2393);
-      subNode[12] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF10, 2395);
-      subNode[13] = new Field__StandardButton(par_form, this, Cache.definitions.codeF11, 2397);
-      subNode[14] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF13, 2399);
-      subNode[15] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF16, 2401);
-      subNode[16] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF17, 2403);
-      subNode[17] = new Field__StandardMemo(par_form, this, Cache.definitions.codeF2, 2405);
-      subNode[18] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF21, 2408);
-      subNode[19] = new Field__StandardAmount(par_form, this, Cache.definitions.codeF24, 2410);
-      subNode[20] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF25, 2412);
-      subNode[21] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF26, 2414);
-      subNode[22] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF27, 2416);
-      subNode[23] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF28, 2418);
-      subNode[24] = new Field__StandardMemo(par_form, this, Cache.definitions.codeF5, 2420);
+      subNode[11] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF1, 2393);
+      subNode[12] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF10, 2395);
+      subNode[13] = new Field__StandardButton(par_form, this, Cache.ColumnTypes.formFieldF11, 2397);
+      subNode[14] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF13, 2399);
+      subNode[15] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF16, 2401);
+      subNode[16] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF17, 2403);
+      subNode[17] = new Field__StandardMemo(par_form, this, Cache.ColumnTypes.formFieldF2, 2405);
+      subNode[18] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF21, 2408);
+      subNode[19] = new Field__StandardAmount(par_form, this, Cache.ColumnTypes.formFieldF24, 2410);
+      subNode[20] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF25, 2412);
+      subNode[21] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF26, 2414);
+      subNode[22] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF27, 2416);
+      subNode[23] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF28, 2418);
+      subNode[24] = new Field__StandardMemo(par_form, this, Cache.ColumnTypes.formFieldF5, 2420);
   }
 }

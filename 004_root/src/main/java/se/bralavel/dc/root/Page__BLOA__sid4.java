@@ -99,14 +99,14 @@ public class Page__BLOA__sid4 extends Page {
               new ExprGtDouble(
                 new VariableAttr(attr[447]),
                 new VariableAttr(attr[441])),
-              Cache.capitalGainDeferralMessages.wageExceedsShareholderText,
+              Cache.CapitalGainDeferralMessages.wageExceedsShareholderText,
               new ExprIf(
                 new ExprGtDouble(
                   new VariableAttr(attr[423]),
                   ValueInt.valueInt0),
                 new ExprAddString(
                   new ExprAddString(
-                    Cache.capitalGainDeferralMessages.wageBase1997Text,
+                    Cache.CapitalGainDeferralMessages.wageBase1997Text,
                     new ExprExtFun(
                       "NumToString",
                       Type.typeString,
@@ -114,8 +114,8 @@ public class Page__BLOA__sid4 extends Page {
                           new VariableAttr(attr[423]),
                           ValueInt.valueInt0
                         },
-                      Cache.constants2.maxInvestmentDeductionTypes)),
-                    Cache.constants2.kronorEndText),
+                      Cache.Constants2.maxInvestmentDeductionTypes)),
+                    Cache.Constants2.kronorEndText),
                 ValueNothing.valueNothing)),
             ValueNothing.valueNothing));
 
@@ -133,7 +133,7 @@ public class Page__BLOA__sid4 extends Page {
     attr[419].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[445]),
-        Cache.capitalGainDeferralMessages.wageBaseRate1997));
+        Cache.CapitalGainDeferralMessages.wageBaseRate1997));
 
     attr[419].setDecimals(0);
 
@@ -209,7 +209,7 @@ public class Page__BLOA__sid4 extends Page {
       new AttrRef[] { attr[435] });
 
     // Kept at six decimals and used as the divisor in attr[423].
-    attr[431].setExpr(Cache.improvementRuleTexts.rateAC);
+    attr[431].setExpr(Cache.ImprovementRuleTexts.rateAC);
 
     attr[431].setDecimals(6);
 
@@ -225,20 +225,20 @@ public class Page__BLOA__sid4 extends Page {
                     new VariableAttr(attr[431]))),
                 new ExprGtDouble(
                   new VariableAttr(attr[431]),
-                  Cache.definitions.doubleOne)),
+                  Cache.ColumnTypes.oneDouble)),
               new Expr[] {
                 new ExprExtFun(
                   "Msg",
                   Type.typeBool,
                     new Expr[] {
-                      Cache.definitions.valueLowerV,
-                      Cache.definitions.highRateMessage,
+                      Cache.ColumnTypes.valueLowerV,
+                      Cache.ColumnTypes.highRateMessage,
                       ValueString.valueString0
                     },
-                  Cache.definitions.threeStringTypes),
+                  Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[431],
-                    Cache.definitions.doubleOne,
+                    Cache.ColumnTypes.oneDouble,
                     false)
               }));
 
@@ -321,15 +321,15 @@ public class Page__BLOA__sid4 extends Page {
                   "Msg",
                   Type.typeBool,
                     new Expr[] {
-                      Cache.definitions.valueF,
+                      Cache.ColumnTypes.valueF,
                       Cache.capitalGainDeferralMessages.wageRestrictionTitle,
                       new ExprAddString(
                         new ExprAddString(
-                          Cache.capitalGainDeferralMessages.adjustWages1995Text,
-                          Cache.capitalGainDeferralMessages.paidToShareholders1994Text),
-                        Cache.capitalGainDeferralMessages.year1995Suffix)
+                          Cache.CapitalGainDeferralMessages.adjustWages1995Text,
+                          Cache.CapitalGainDeferralMessages.paidToShareholders1994Text),
+                        Cache.CapitalGainDeferralMessages.year1995Suffix)
                     },
-                  Cache.definitions.threeStringTypes)
+                  Cache.ColumnTypes.stringTypes3)
               }));
 
     attr[441].setObserver(
@@ -349,7 +349,7 @@ public class Page__BLOA__sid4 extends Page {
     attr[447].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[417]),
-        Cache.companyNotices.double1_5));
+        Cache.CompanyNotices.double1_5));
 
     attr[447].setDecimals(0);
 
@@ -360,7 +360,7 @@ public class Page__BLOA__sid4 extends Page {
     attr[449].setExpr(
       new ExprMulDouble(
         new VariableAttr(attr[421]),
-        Cache.constants2.rate10Percent));
+        Cache.Constants2.rate10Percent));
 
     attr[449].setDecimals(0);
 
@@ -405,31 +405,31 @@ public class Page__BLOA__sid4 extends Page {
       subNode[3] = new Attr(par_form, this, "PageIsFocused", 391, Type.typeBool);
       subNode[4] = new Attr(par_form, this, "CurrField", 392, Type.typeInt);
       subNode[5] = new Attr(par_form, this, "nr", 393, TypeUserDef.tPAGENO(), 4);
-      subNode[6] = new Attr(par_form, this, "FieldNotes", 394, Cache.definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr(par_form, this, "FieldNotes", 394, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr(par_form, this, "ShowInPrintDlg", 395, Type.typeBool);
       subNode[8] = new Group__BLOA__sid4__AntalAktier(par_form, this, "AntalAktier", 396);
       subNode[9] = new Group__BLOA__sid4__Dotterandel(par_form, this, "Dotterandel", 401);
-      subNode[10] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF1, 406);
-      subNode[11] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF10, 408);
-      subNode[12] = new Field__StandardButton(par_form, this, Cache.definitions.codeF11, 410);
-      subNode[13] = new Field__StandardString(par_form, this, Cache.definitions.codeF12, 412);
-      subNode[14] = new Field__StandardButton(par_form, this, Cache.definitions.codeF13, 414);
-      subNode[15] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF14, 416);
-      subNode[16] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF15, 418);
-      subNode[17] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF16, 420);
-      subNode[18] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF17, 422);
-      subNode[19] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF18, 424);
-      subNode[20] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF2, 426);
-      subNode[21] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF23, 428);
-      subNode[22] = new Field__StandardPercent(par_form, this, Cache.definitions.codeF26, 430);
-      subNode[23] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF27, 432);
-      subNode[24] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF3, 434);
-      subNode[25] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF30, 436);
-      subNode[26] = new Field__StandardButton(par_form, this, Cache.definitions.codeF31, 438);
-      subNode[27] = new Field__VillkoradCurrencyUtanPResultat(par_form, this, Cache.definitions.codeF4, 440);
-      subNode[28] = new Field__StandardButton(par_form, this, Cache.definitions.codeF46, 442);
-      subNode[29] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF5, 444);
-      subNode[30] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF6, 446);
-      subNode[31] = new Field__StandardCurrency(par_form, this, Cache.definitions.codeF9, 448);
+      subNode[10] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF1, 406);
+      subNode[11] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF10, 408);
+      subNode[12] = new Field__StandardButton(par_form, this, Cache.ColumnTypes.formFieldF11, 410);
+      subNode[13] = new Field__StandardString(par_form, this, Cache.ColumnTypes.formFieldF12, 412);
+      subNode[14] = new Field__StandardButton(par_form, this, Cache.ColumnTypes.formFieldF13, 414);
+      subNode[15] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF14, 416);
+      subNode[16] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF15, 418);
+      subNode[17] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF16, 420);
+      subNode[18] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF17, 422);
+      subNode[19] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF18, 424);
+      subNode[20] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF2, 426);
+      subNode[21] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF23, 428);
+      subNode[22] = new Field__StandardPercent(par_form, this, Cache.ColumnTypes.formFieldF26, 430);
+      subNode[23] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF27, 432);
+      subNode[24] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF3, 434);
+      subNode[25] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF30, 436);
+      subNode[26] = new Field__StandardButton(par_form, this, Cache.ColumnTypes.formFieldF31, 438);
+      subNode[27] = new Field__VillkoradCurrencyUtanPResultat(par_form, this, Cache.ColumnTypes.formFieldF4, 440);
+      subNode[28] = new Field__StandardButton(par_form, this, Cache.ColumnTypes.formFieldF46, 442);
+      subNode[29] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF5, 444);
+      subNode[30] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF6, 446);
+      subNode[31] = new Field__StandardCurrency(par_form, this, Cache.ColumnTypes.formFieldF9, 448);
   }
 }

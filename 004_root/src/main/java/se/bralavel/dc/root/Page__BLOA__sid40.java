@@ -186,11 +186,11 @@ public class Page__BLOA__sid40 extends Page {
 							Cache.CapitalGainDeferralMessages.redirectNote,
 							Cache.CapitalGainDeferralMessages.skatteverketLinkNote)),
 							Cache.CapitalGainDeferralMessages.skatteinformationArticleText))
-						}, Cache.ColumnTypes.threeStringTypes)
+						}, Cache.ColumnTypes.stringTypes3)
 					}),
 					new ActionList(Cache.ColumnTypes.emptyExprs)
 				),
-				new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{ Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[10]), Cache.Constants2.int43},Cache.ColumnTypes.gotoPageTypes)
+				new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{ Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[10]), Cache.Constants2.int43},Cache.ColumnTypes.typeTripleArray)
 			}
 		)) ;
 		((Attr)attr[2454]).setExpr(new VariableAttr(new AttrRefWithIndex(150,318,7,new VariableAttr(attr[28])))) ;
@@ -352,7 +352,7 @@ public class Page__BLOA__sid40 extends Page {
 							Cache.ColumnTypes.valueI,
 							ValueString.valueString0,
 							ValueString.valueString0
-						}, Cache.ColumnTypes.threeStringTypes),
+						}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[2506], ValueInt.New(0),false)
 					}),
 					new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -402,10 +402,10 @@ public class Page__BLOA__sid40 extends Page {
 			new ExprIf(ValueInt.New(1),
 				new ActionList( new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-						Cache.ColumnTypes.valueV,
+						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.invalidSsnMessage,
 						Cache.ColumnTypes.ssnCheckDigitMessage
-					}, Cache.ColumnTypes.threeStringTypes),
+					}, Cache.ColumnTypes.stringTypes3),
 					}),
 				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -475,7 +475,7 @@ public class Page__BLOA__sid40 extends Page {
 			subNode[4] = new Attr(form, this,"CurrField",2428,Type.typeInt) ;
 			// Page number 40, matching the value buildRef assigns to attr[2429].
 			subNode[5] = new Attr(form, this,"nr",2429,TypeUserDef.tPAGENO(),40) ;
-			subNode[6] = new Attr(form, this,"FieldNotes",2430,Cache.ColumnTypes.intStringStringStringTupleList) ;
+			subNode[6] = new Attr(form, this,"FieldNotes",2430,Cache.ColumnTypes.intStringsListType) ;
 			subNode[7] = new Attr(form, this,"ShowInPrintDlg",2431,Type.typeBool) ;
 			// FlyttaCursor's restriction applies while PageIsVisible (2426) is true. It sets
 			// CurrField to 2 and copies TransGjort into HamtaVarde.
@@ -500,42 +500,42 @@ public class Page__BLOA__sid40 extends Page {
 			subNode[14] = new Attr(form, this,"KontrollFörAnskaffning",2438,Type.typeBool) ;
 			subNode[15] = new Group__BLOA__sid40__AntalAktier(form, this,"AntalAktier",2439) ;
 			subNode[16] = new Group__BLOA__sid40__BetOmf(form, this,"BetOmf",2448) ;
-			subNode[17] = new Field__StandardString(form, this,Cache.ColumnTypes.codeF1,2453) ;
-			subNode[18] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF10,2455) ;
-			subNode[19] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF13,2457) ;
-			subNode[20] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF14,2459) ;
-			subNode[21] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF15,2461) ;
-			subNode[22] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF16,2463) ;
-			subNode[23] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF17,2465) ;
-			subNode[24] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF18,2467) ;
-			subNode[25] = new Field__StandardString(form, this,Cache.ColumnTypes.codeF19,2469) ;
-			subNode[26] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF2,2471,0) ;
-			subNode[27] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF20,2474,0) ;
-			subNode[28] = new Field__StandardString(form, this,Cache.ColumnTypes.codeF21,2477) ;
-			subNode[29] = new Field__StandardButton(form, this,Cache.ColumnTypes.codeF22,2479) ;
-			subNode[30] = new Field__StandardString(form, this,Cache.ColumnTypes.codeF23,2481) ;
-			subNode[31] = new Field__StandardButton(form, this,Cache.ColumnTypes.codeF24,2483) ;
-			subNode[32] = new Field__StandardButton(form, this,Cache.ColumnTypes.codeF25,2485) ;
-			subNode[33] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF26,2487) ;
-			subNode[34] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF27,2489) ;
-			subNode[35] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF28,2491) ;
-			subNode[36] = new Field__StandardButton(form, this,Cache.ColumnTypes.codeF29,2493) ;
-			subNode[37] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF3,2495) ;
-			subNode[38] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF30,2497) ;
-			subNode[39] = new Field__StandardBoolean(form, this,Cache.ColumnTypes.codeF31,2499) ;
-			subNode[40] = new Field__StandardButton(form, this,Cache.ColumnTypes.codeF32,2501,0) ;
+			subNode[17] = new Field__StandardString(form, this,Cache.ColumnTypes.formFieldF1,2453) ;
+			subNode[18] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF10,2455) ;
+			subNode[19] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF13,2457) ;
+			subNode[20] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF14,2459) ;
+			subNode[21] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF15,2461) ;
+			subNode[22] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF16,2463) ;
+			subNode[23] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF17,2465) ;
+			subNode[24] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF18,2467) ;
+			subNode[25] = new Field__StandardString(form, this,Cache.ColumnTypes.formFieldF19,2469) ;
+			subNode[26] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF2,2471,0) ;
+			subNode[27] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF20,2474,0) ;
+			subNode[28] = new Field__StandardString(form, this,Cache.ColumnTypes.formFieldF21,2477) ;
+			subNode[29] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF22,2479) ;
+			subNode[30] = new Field__StandardString(form, this,Cache.ColumnTypes.formFieldF23,2481) ;
+			subNode[31] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF24,2483) ;
+			subNode[32] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF25,2485) ;
+			subNode[33] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF26,2487) ;
+			subNode[34] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF27,2489) ;
+			subNode[35] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF28,2491) ;
+			subNode[36] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF29,2493) ;
+			subNode[37] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF3,2495) ;
+			subNode[38] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF30,2497) ;
+			subNode[39] = new Field__StandardBoolean(form, this,Cache.ColumnTypes.formFieldF31,2499) ;
+			subNode[40] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF32,2501,0) ;
 			// Slot 2504 is the node[2504] that the restriction on attr[2505] sends "Set" to;
 			// moving this field breaks that link.
-			subNode[41] = new Field__ConditionalBoolean(form, this,Cache.ColumnTypes.codeF33,2504) ;
-			subNode[42] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF4,2507) ;
-			subNode[43] = new Field__StandardButton(form, this,Cache.ColumnTypes.codeF46,2509) ;
+			subNode[41] = new Field__ConditionalBoolean(form, this,Cache.ColumnTypes.formFieldF33,2504) ;
+			subNode[42] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF4,2507) ;
+			subNode[43] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF46,2509) ;
 			// Slot 2512 gets a message when it is locked and PnrOk rejects it. attr[2500] only
 			// reports whether it has any value.
-			subNode[44] = new Field__StandardSSN(form, this,Cache.ColumnTypes.codeF5,2511) ;
-			subNode[45] = new Field__StandardBitBtn(form, this,Cache.ColumnTypes.codeF6,2513,0) ;
+			subNode[44] = new Field__StandardSSN(form, this,Cache.ColumnTypes.formFieldF5,2511) ;
+			subNode[45] = new Field__StandardBitBtn(form, this,Cache.ColumnTypes.formFieldF6,2513,0) ;
 			// Slot 2517 takes attr[2571] only when that is above zero, so zero or negative input
 			// leaves it as nothing.
-			subNode[46] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.codeF7,2516) ;
+			subNode[46] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF7,2516) ;
 		
 	
 	}

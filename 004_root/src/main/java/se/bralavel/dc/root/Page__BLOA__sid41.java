@@ -50,7 +50,7 @@ public final void buildRef()
 	// pair and rebuilds MaximaltAntal (2526). When local 2 exceeds the list length, the list is
 	// first padded with (100,100) tuples; for example, length 2 and local 2 of 4 appends two
 	// tuples. The list is then remapped over FromTo_340 from 1 to its length plus 1.
-	eventHandler = new EventHandler[] { new EventHandler("evConvert",null,0,new Expr[]{new ActionAssign(attr[2527],ValueInt.New(1),false)}),new EventHandler("AssignAmountTuple",new Type[]{Type.typeAmount,Cache.improvementRuleTexts.amountPairType},2,new Expr[]{new ActionAssign(attr[2526],new ExprLocBind(new LocBind[]{new LocBind(0,new ExprMaxInt(new ExprLength(new VariableAttr(attr[2526])),new VariableLocal(0))),new LocBind(0,new ExprAddList(new VariableAttr(attr[2526]),new ExprIf(new ExprGtInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[2526]))),new ExprFun(FunUserDef.Makelist_323,new Expr[]{new ExprSubInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[2526]))),new ExprTuple(new Expr[]{ValueInt.valueInt100,ValueInt.valueInt100})}),ValueNothing.valueNothing)))},new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableLocal(4)),new VariableLocal(1),new VariableLocal(5)),new ExprFun(FunUserDef.FromTo_340,new Expr[]{ValueInt.valueInt1,new ExprAddInt(new ExprLength(new VariableLocal(3)),ValueInt.valueInt1)}),new VariableLocal(3),false)),false)}) };
+	eventHandler = new EventHandler[] { new EventHandler("evConvert",null,0,new Expr[]{new ActionAssign(attr[2527],ValueInt.New(1),false)}),new EventHandler("AssignAmountTuple",new Type[]{Type.typeAmount,Cache.ImprovementRuleTexts.amountPairType},2,new Expr[]{new ActionAssign(attr[2526],new ExprLocBind(new LocBind[]{new LocBind(0,new ExprMaxInt(new ExprLength(new VariableAttr(attr[2526])),new VariableLocal(0))),new LocBind(0,new ExprAddList(new VariableAttr(attr[2526]),new ExprIf(new ExprGtInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[2526]))),new ExprFun(FunUserDef.Makelist_323,new Expr[]{new ExprSubInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[2526]))),new ExprTuple(new Expr[]{ValueInt.valueInt100,ValueInt.valueInt100})}),ValueNothing.valueNothing)))},new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableLocal(4)),new VariableLocal(1),new VariableLocal(5)),new ExprFun(FunUserDef.FromTo_340,new Expr[]{ValueInt.valueInt1,new ExprAddInt(new ExprLength(new VariableLocal(3)),ValueInt.valueInt1)}),new VariableLocal(3),false)),false)}) };
 	attr[2519].setExpr(1);
 	attr[2520].setExpr(2);
 	attr[2521].setExpr(ValueNothing.valueNothing);
@@ -112,17 +112,17 @@ public Page__BLOA__sid41(Form form,Section parent,String[] name,int nr)
 	subNode[3] = new Attr(form,this,"PageIsFocused",2522,Type.typeBool);
 	subNode[4] = new Attr(form,this,"CurrField",2523,Type.typeInt);
 	subNode[5] = new Attr(form,this,"nr",2524,TypeUserDef.tPAGENO(),41);
-	subNode[6] = new Attr(form,this,"FieldNotes",2525,Cache.columnTypes.intStringStringStringTupleList);
-	subNode[7] = new Attr(form,this,"MaximaltAntal",2526,Cache.improvementRuleTexts.amountPairListType);
+	subNode[6] = new Attr(form,this,"FieldNotes",2525,Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Attr(form,this,"MaximaltAntal",2526,Cache.ImprovementRuleTexts.amountPairListType);
 	subNode[8] = new Attr(form,this,"KonverteraDB",2527,Type.typeBool,0);
 	subNode[9] = new Group__BLOA__sid41__Hamta(form,this,"Hamta",2528);
 	subNode[10] = new Endless__BLOA__sid41__Endless1(form,this,"Endless1",2532);
-	subNode[11] = new Field__StandardButton(form,this,Cache.columnTypes.codeF10,2558);
-	subNode[12] = new Field__StandardButton(form,this,Cache.columnTypes.codeF11,2560);
-	subNode[13] = new Field__StandardButton(form,this,Cache.columnTypes.codeF12,2562);
-	subNode[14] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF13,2564);
-	subNode[15] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF14,2566);
-	subNode[16] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF16,2568);
-	subNode[17] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF9,2570);
+	subNode[11] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF10,2558);
+	subNode[12] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF11,2560);
+	subNode[13] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF12,2562);
+	subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,2564);
+	subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,2566);
+	subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,2568);
+	subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,2570);
 }
 }

@@ -88,7 +88,7 @@ public final void buildRef()
 	// Message built from cached text fragments. The numbers are min(2625, 2617), 2619, and 2638
 	// plus 2619, each formatted with 0 decimals. With 2617 at 362600, the first number shows
 	// 362600 because it is below 521000.
-	attr[2629].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.mustPayCashWage2011Text,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new ExprMinDouble(new VariableAttr(attr[2625]),new VariableAttr(attr[2617])),ValueInt.valueInt0},Cache.constants2.maxInvestmentDeductionTypes)),Cache.capitalGainDeferralMessages.krSpacedSuffix),Cache.capitalGainDeferralMessages.cashWages2011Explanation),Cache.capitalGainDeferralMessages.wageWithdrawalRaiseText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[2619]),ValueInt.valueInt0},Cache.constants2.maxInvestmentDeductionTypes)),Cache.capitalGainDeferralMessages.toText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new ExprAddDouble(new VariableAttr(attr[2638]),new VariableAttr(attr[2619])),ValueInt.valueInt0},Cache.constants2.maxInvestmentDeductionTypes)),Cache.capitalGainDeferralMessages.krSpacedSuffix),Cache.capitalGainDeferralMessages.activateButtonNote),Cache.capitalGainDeferralMessages.adjustedWithAmountsNote));
+	attr[2629].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.mustPayCashWage2011Text,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new ExprMinDouble(new VariableAttr(attr[2625]),new VariableAttr(attr[2617])),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.CapitalGainDeferralMessages.krSpacedSuffix),Cache.CapitalGainDeferralMessages.cashWages2011Explanation),Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[2619]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.CapitalGainDeferralMessages.toText),new ExprExtFun("NumToString",Type.typeString,new Expr[]{new ExprAddDouble(new VariableAttr(attr[2638]),new VariableAttr(attr[2619])),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.CapitalGainDeferralMessages.krSpacedSuffix),Cache.CapitalGainDeferralMessages.activateButtonNote),Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote));
 	attr[2629].setObserver(attr[2630]);
 	// Message length plus one; for example, a 120-character text gives 121.
 	attr[2630].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[2629])),ValueInt.valueInt1));
@@ -112,7 +112,7 @@ public final void buildRef()
 	attr[2642].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2623])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2632]),Cache.columnTypes.amountRate)),ValueNothing.valueNothing));
 	attr[2642].setDecimals(0);
 	attr[2642].setObserver(attr[2627]);
-	attr[2644].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.calculationHelpOneOrMore,Cache.capitalGainDeferralMessages.enterCashWages2011Text),Cache.capitalGainDeferralMessages.subsidiaryWagesAddedText),Cache.capitalGainDeferralMessages.enterShareholdersText),Cache.capitalGainDeferralMessages.perCircleText));
+	attr[2644].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore,Cache.CapitalGainDeferralMessages.enterCashWages2011Text),Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText),Cache.CapitalGainDeferralMessages.enterShareholdersText),Cache.CapitalGainDeferralMessages.perCircleText));
 	attr[2644].setObserver(attr[2645]);
 	attr[2645].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[2644])),ValueInt.valueInt1));
 	((Attr)subNode[0]).setExpr(2573);
@@ -144,24 +144,24 @@ public Page__BLOA__sid42(Form form,Section parent,String[] name,int nr)
 	subNode[3] = new Attr(form,this,"PageIsFocused",2576,Type.typeBool);
 	subNode[4] = new Attr(form,this,"CurrField",2577,Type.typeInt);
 	subNode[5] = new Attr(form,this,"nr",2578,TypeUserDef.tPAGENO(),42);
-	subNode[6] = new Attr(form,this,"FieldNotes",2579,Cache.columnTypes.intStringStringStringTupleList);
+	subNode[6] = new Attr(form,this,"FieldNotes",2579,Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(form,this,"RedanBeräknat",2580,Type.typeBool,0);
 	subNode[8] = new Attr(form,this,"UppdateraBelopp",2581,Type.typeBool);
 	subNode[9] = new Group__BLOA__sid42__Berakning(form,this,"Berakning",2582);
 	subNode[10] = new Group__BLOA__sid42__OKOver(form,this,"OKOver",2613);
-	subNode[11] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF1,2616);
-	subNode[12] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF10,2618);
-	subNode[13] = new Field__StandardButton(form,this,Cache.columnTypes.codeF11,2620);
-	subNode[14] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF13,2622);
-	subNode[15] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF16,2624);
-	subNode[16] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF17,2626);
-	subNode[17] = new Field__StandardMemo(form,this,Cache.columnTypes.codeF2,2628);
-	subNode[18] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF21,2631);
-	subNode[19] = new Field__StandardAmount(form,this,Cache.columnTypes.codeF24,2633);
-	subNode[20] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF25,2635);
-	subNode[21] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF26,2637);
-	subNode[22] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF27,2639);
-	subNode[23] = new Field__StandardCurrency(form,this,Cache.columnTypes.codeF28,2641);
-	subNode[24] = new Field__StandardMemo(form,this,Cache.columnTypes.codeF5,2643);
+	subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,2616);
+	subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,2618);
+	subNode[13] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF11,2620);
+	subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,2622);
+	subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,2624);
+	subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,2626);
+	subNode[17] = new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF2,2628);
+	subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,2631);
+	subNode[19] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF24,2633);
+	subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,2635);
+	subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF26,2637);
+	subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF27,2639);
+	subNode[23] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,2641);
+	subNode[24] = new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF5,2643);
 }
 }

@@ -68,7 +68,7 @@ public class Page__BLOA__sid44
     // Set takes one int. It acts only when that int equals code33 and attr[2841] is locked. A
     // locked value of 1 sets attr[2772] and attr[2769] to 1, a locked value of 0 sets both to 0,
     // and anything else does nothing. The restriction on attr[2841] sends exactly this code.
-    this.eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.code33), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2841])), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[2841]), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[2772], ValueInt.New(1), false), new ActionAssign(attr[2769], ValueInt.New(1), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.code33), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2841])), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[2841]), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2772], ValueInt.New(0), false), new ActionAssign(attr[2769], ValueInt.New(0), false) }), new ActionList(Cache.definitions.emptyExprs)) })) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code33), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2841])), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[2841]), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[2772], ValueInt.New(1), false), new ActionAssign(attr[2769], ValueInt.New(1), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code33), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2841])), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[2841]), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2772], ValueInt.New(0), false), new ActionAssign(attr[2769], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }) };
     
     attr[2760].setExpr(1);
     
@@ -104,12 +104,12 @@ public class Page__BLOA__sid44
     // The copy into attr[3042] and attr[3044] sets attr[2770] to 1. That makes the guard false, so
     // the copy runs once until attr[2770] is cleared again. It also runs when only attr[2853] has
     // a value.
-    attr[2771].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2772]), new ExprNot(new VariableAttr(attr[2770]))), new VariableAttr(attr[2762])), new Expr[] { new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2808])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2808])), ValueInt.New(1))), new ExprAnythingIn(new VariableAttr(attr[2853]))), new ActionList(new Expr[] { new ActionAssign(attr[3042], new VariableAttr(attr[2808]), false), new ActionAssign(attr[3044], new VariableAttr(attr[2811]), false), new ActionAssign(attr[2770], ValueInt.New(1), false) }), new ActionList(Cache.definitions.emptyExprs)) }));
+    attr[2771].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2772]), new ExprNot(new VariableAttr(attr[2770]))), new VariableAttr(attr[2762])), new Expr[] { new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2808])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2808])), ValueInt.New(1))), new ExprAnythingIn(new VariableAttr(attr[2853]))), new ActionList(new Expr[] { new ActionAssign(attr[3042], new VariableAttr(attr[2808]), false), new ActionAssign(attr[3044], new VariableAttr(attr[2811]), false), new ActionAssign(attr[2770], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     
     // The three indexed columns of attr[28] are zipped row by row. A row matches when its first
     // element equals int2012 and its second equals one of the three texts. Every expression that
     // switches on attr[2772] must appear in the observer list below.
-    attr[2772].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.constants2.int2012), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.kopText), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventTexts.nyemissionText), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.improvementRuleTexts.eventBonusIssueName)))), ValueInt.New(1), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 166, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[28]))) }), false))));
+    attr[2772].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.int2012), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.kopText), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.nyemissionText), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.eventBonusIssueName)))), ValueInt.New(1), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 166, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[28]))) }), false))));
     attr[2772].setObserver(new AttrRef[] { attr[2851], attr[2841], attr[2839], attr[2812], attr[2809], attr[2783], attr[2780], attr[2774], attr[2771], attr[2844], attr[2832], attr[2824], attr[2794], attr[3036], attr[3086], attr[2769], attr[2796] });
     
     attr[2773].setExpr(0);
@@ -117,7 +117,7 @@ public class Page__BLOA__sid44
     attr[2774].setExpr(ValueNothing.valueNothing);
     // attr[2773] is set to 1 before Msg so the message appears only once. GotoPage runs every time
     // the guard holds.
-    attr[2774].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2762]), new VariableAttr(attr[2772])), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2773])), new ActionList(new Expr[] { new ActionAssign(attr[2773], ValueInt.New(1), false), new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueI, new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.msgAcquiredSharesIn2012, Cache.capitalGainDeferralMessages.acquiredSharesNote2), Cache.capitalGainDeferralMessages.acquiredSharesNote3), Cache.capitalGainDeferralMessages.acquiredSharesNote4), new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.redirectNote, Cache.capitalGainDeferralMessages.skatteverketLinkNote), Cache.capitalGainDeferralMessages.skatteinformationArticleText) }, Cache.definitions.threeStringTypes) }), new ActionList(Cache.definitions.emptyExprs)), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.improvementRuleTexts.codeLOA, new VariableAttr(attr[10]), Cache.constants2.int47 }, Cache.definitions.typeTripleArray) }));
+    attr[2774].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2762]), new VariableAttr(attr[2772])), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2773])), new ActionList(new Expr[] { new ActionAssign(attr[2773], ValueInt.New(1), false), new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgAcquiredSharesIn2012, Cache.CapitalGainDeferralMessages.acquiredSharesNote2), Cache.CapitalGainDeferralMessages.acquiredSharesNote3), Cache.CapitalGainDeferralMessages.acquiredSharesNote4), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.redirectNote, Cache.CapitalGainDeferralMessages.skatteverketLinkNote), Cache.CapitalGainDeferralMessages.skatteinformationArticleText) }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[10]), Cache.Constants2.int47 }, Cache.ColumnTypes.typeTripleArray) }));
     
     attr[2790].setExpr(new VariableAttr(new AttrRefWithIndex(150, 318, 7, new VariableAttr(attr[28]))));
     
@@ -167,7 +167,7 @@ public class Page__BLOA__sid44
     attr[2804].setDecimals(0);
     attr[2804].setObserver(new AttrRef[] { attr[2814], attr[107] });
     
-    attr[2806].setExpr(new ExprIf(new VariableAttr(attr[2786]), Cache.capitalGainDeferralMessages.msgHighestCashSalary2012Relatives, Cache.capitalGainDeferralMessages.msgCashSalary2012OrRelatives));
+    attr[2806].setExpr(new ExprIf(new VariableAttr(attr[2786]), Cache.CapitalGainDeferralMessages.msgHighestCashSalary2012Relatives, Cache.CapitalGainDeferralMessages.msgCashSalary2012OrRelatives));
     
     attr[2808].setExpr(ValueNothing.valueNothing);
     
@@ -185,13 +185,13 @@ public class Page__BLOA__sid44
     
     attr[2812].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[2772])), new ExprNot(new VariableAttr(attr[2769]))));
     
-    attr[2814].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2796])), new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[2798]), new VariableAttr(attr[2800])), new ExprGeDouble(new VariableAttr(attr[2798]), new VariableAttr(attr[2802])))), new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.msgSalaryBasedRoomIncome2013, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[2804]), ValueInt.valueInt0 }, Cache.constants2.maxInvestmentDeductionTypes)), Cache.constants2.kronorEndText), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2796])), new ExprAnythingIn(new VariableAttr(attr[2798]))), Cache.capitalGainDeferralMessages.msgCannotUseSalaryRoom2013, ValueString.valueString0)));
+    attr[2814].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2796])), new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[2798]), new VariableAttr(attr[2800])), new ExprGeDouble(new VariableAttr(attr[2798]), new VariableAttr(attr[2802])))), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgSalaryBasedRoomIncome2013, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[2804]), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorEndText), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2796])), new ExprAnythingIn(new VariableAttr(attr[2798]))), Cache.CapitalGainDeferralMessages.msgCannotUseSalaryRoom2013, ValueString.valueString0)));
     
     attr[2816].setExpr(ValueNothing.valueNothing);
     
     // The message quotes the lower of attr[2800] and attr[2802]. Example: 546000 against 347600
     // gives 347600. It is empty unless attr[2824], attr[2800] and attr[2802] all have values.
-    attr[2818].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2824])), new ExprAnythingIn(new VariableAttr(attr[2800]))), new ExprAnythingIn(new VariableAttr(attr[2802]))), new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.msgMustTakeCashSalary2012Minimum, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprMinDouble(new VariableAttr(attr[2800]), new VariableAttr(attr[2802])), ValueInt.valueInt0 }, Cache.constants2.maxInvestmentDeductionTypes)), Cache.capitalGainDeferralMessages.krSuffix), ValueString.valueString0));
+    attr[2818].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2824])), new ExprAnythingIn(new VariableAttr(attr[2800]))), new ExprAnythingIn(new VariableAttr(attr[2802]))), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgMustTakeCashSalary2012Minimum, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprMinDouble(new VariableAttr(attr[2800]), new VariableAttr(attr[2802])), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.capitalGainDeferralMessages.krSuffix), ValueString.valueString0));
     
     attr[2820].setExpr(ValueNothing.valueNothing);
     
@@ -239,14 +239,14 @@ public class Page__BLOA__sid44
     attr[2841].setExpr(new VariableAttr(attr[2772]));
     // The first restriction has condition 0. The second always sends Set with code33 to
     // node[2840].
-    attr[2841].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.definitions.threeStringTypes), new ActionAssign(attr[2842], ValueInt.New(0), false) }), new ActionList(Cache.definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2841], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2841], ValueInt.New(0), true) }), new ActionList(Cache.definitions.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2840], "Set", new Expr[] { Cache.definitions.code33 }) }));
+    attr[2841].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2842], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2841], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2841], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2840], "Set", new Expr[] { Cache.ColumnTypes.code33 }) }));
     
     attr[2842].setExpr(1);
     attr[2842].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[2842], ValueInt.New(0), true) }));
     
     // Only the part of attr[2792] above intSalaryCeiling is taken at rate25Percent. A value at or
     // below the ceiling gives nothing.
-    attr[2844].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2772]), new VariableAttr(attr[2769])), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2792])), new ExprGtDouble(new VariableAttr(attr[2792]), Cache.capitalGainDeferralMessages.intSalaryCeiling)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2792]), Cache.capitalGainDeferralMessages.intSalaryCeiling), Cache.definitions.rate25Percent)), ValueNothing.valueNothing)));
+    attr[2844].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2772]), new VariableAttr(attr[2769])), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2792])), new ExprGtDouble(new VariableAttr(attr[2792]), Cache.CapitalGainDeferralMessages.intSalaryCeiling)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2792]), Cache.CapitalGainDeferralMessages.intSalaryCeiling), Cache.definitions.rate25Percent)), ValueNothing.valueNothing)));
     
     attr[2844].setDecimals(0);
     attr[2844].setObserver(attr[2824]);
@@ -257,7 +257,7 @@ public class Page__BLOA__sid44
     
     // PnrOk is checked only after attr[2848] is locked, so a partly entered value raises no
     // message.
-    attr[2848].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2848])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[2848]) }, Cache.definitions.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.valueV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnCheckDigitMessage }, Cache.definitions.threeStringTypes) }), new ActionList(Cache.definitions.emptyExprs)) }));
+    attr[2848].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2848])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[2848]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     
     attr[2848].setObserver(attr[2836]);
     
@@ -307,7 +307,7 @@ public class Page__BLOA__sid44
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 2763, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 2764, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 2765, TypeUserDef.tPAGENO(), 44);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 2766, Cache.definitions.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 2766, Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Attr(form, this, "ShowInPrintDlg", 2767, Type.typeBool);
     this.subNode[8] = new Attr(form, this, "FlyttaCursor", 2768, Type.typeBool);
     this.subNode[9] = new Attr(form, this, "HamtaVarde", 2769, Type.typeBool);
@@ -318,35 +318,35 @@ public class Page__BLOA__sid44
     this.subNode[14] = new Attr(form, this, "KontrollFörAnskaffning", 2774, Type.typeBool);
     this.subNode[15] = new Group__BLOA__sid44__AntalAkter(form, this, "AntalAkter", 2775);
     this.subNode[16] = new Group__BLOA__sid44__BetOmf(form, this, "BetOmf", 2784);
-    this.subNode[17] = new Field__StandardString(form, this, Cache.definitions.codeF1, 2789);
-    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.definitions.codeF10, 2791);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.codeF13, 2793);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.definitions.codeF14, 2795);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.definitions.codeF15, 2797);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.definitions.codeF16, 2799);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.definitions.codeF17, 2801);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.definitions.codeF18, 2803);
-    this.subNode[25] = new Field__StandardString(form, this, Cache.definitions.codeF19, 2805);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.definitions.codeF2, 2807, 0);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.definitions.codeF20, 2810, 0);
-    this.subNode[28] = new Field__StandardString(form, this, Cache.definitions.codeF21, 2813);
-    this.subNode[29] = new Field__StandardButton(form, this, Cache.definitions.codeF22, 2815);
-    this.subNode[30] = new Field__StandardString(form, this, Cache.definitions.codeF23, 2817);
-    this.subNode[31] = new Field__StandardButton(form, this, Cache.definitions.codeF24, 2819);
-    this.subNode[32] = new Field__StandardButton(form, this, Cache.definitions.codeF25, 2821);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.definitions.codeF26, 2823);
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.definitions.codeF27, 2825);
-    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.definitions.codeF28, 2827);
-    this.subNode[36] = new Field__StandardButton(form, this, Cache.definitions.codeF29, 2829);
-    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.definitions.codeF3, 2831);
-    this.subNode[38] = new Field__StandardCurrency(form, this, Cache.definitions.codeF30, 2833);
-    this.subNode[39] = new Field__StandardBoolean(form, this, Cache.definitions.codeF31, 2835);
-    this.subNode[40] = new Field__StandardButton(form, this, Cache.definitions.codeF32, 2837, 0);
-    this.subNode[41] = new Field__ConditionalBoolean(form, this, Cache.definitions.codeF33, 2840);
-    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.definitions.codeF4, 2843);
-    this.subNode[43] = new Field__StandardButton(form, this, Cache.definitions.codeF46, 2845);
-    this.subNode[44] = new Field__StandardSSN(form, this, Cache.definitions.codeF5, 2847);
-    this.subNode[45] = new Field__StandardBitBtn(form, this, Cache.definitions.codeF6, 2849, 0);
-    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 2852);
+    this.subNode[17] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 2789);
+    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 2791);
+    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 2793);
+    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 2795);
+    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 2797);
+    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 2799);
+    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 2801);
+    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 2803);
+    this.subNode[25] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 2805);
+    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 2807, 0);
+    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 2810, 0);
+    this.subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 2813);
+    this.subNode[29] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 2815);
+    this.subNode[30] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF23, 2817);
+    this.subNode[31] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 2819);
+    this.subNode[32] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 2821);
+    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 2823);
+    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 2825);
+    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 2827);
+    this.subNode[36] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, 2829);
+    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 2831);
+    this.subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 2833);
+    this.subNode[39] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF31, 2835);
+    this.subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF32, 2837, 0);
+    this.subNode[41] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF33, 2840);
+    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 2843);
+    this.subNode[43] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF46, 2845);
+    this.subNode[44] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF5, 2847);
+    this.subNode[45] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF6, 2849, 0);
+    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2852);
   }
 }

@@ -61,7 +61,7 @@ public class Page__BLOA__sid45 extends Page {
         }),
         
         new EventHandler
-        ("AssignAmountTuple", new Type[] {Type.typeAmount, Cache.AmountUtil.amountPairType}, 2, new Expr[] {
+        ("AssignAmountTuple", new Type[] {Type.typeAmount, Cache.ImprovementRuleTexts.amountPairType}, 2, new Expr[] {
             new ActionAssign
             (attr[2862],
              
@@ -231,20 +231,20 @@ public class Page__BLOA__sid45 extends Page {
     subNode[5] = new Attr(formRoot, this, "nr", 2860,
         TypeUserDef.tPAGENO(), 45);
     subNode[6] = new Attr(formRoot, this, "FieldNotes", 2861,
-        Cache.ColumnTypes.intStringStringStringTupleList);
+        Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(formRoot, this, "MaximaltAntal", 2862,
-        Cache.AmountUtil.amountPairListType);
+        Cache.ImprovementRuleTexts.amountPairListType);
     subNode[8] = new Attr(formRoot, this, "KonverteraDB", 2863,
         Type.typeBool, 0);
     subNode[9] = new Group__BLOA__sid45__Hamta(formRoot, this, "Hamta", 2864);
     subNode[10] = new Endless__BLOA__sid45__Endless1(formRoot, this, "Endless1", 2868);
-    subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF10, 2894);
-    subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF11, 2896);
-    subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF12, 2898);
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF13, 2900);
-    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF14, 2902);
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF16, 2904);
-    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF9, 2906);
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 2894);
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 2896);
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF12, 2898);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 2900);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 2902);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 2904);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 2906);
 
   }
   

@@ -159,7 +159,7 @@ public class Page__BLOA__sid46 extends Page {
                        ),
                        ValueInt.valueInt0
                    },
-                   Cache.TypeArrays.numToStringArgTypes
+                   Cache.Constants2.maxInvestmentDeductionTypes
                   )
                  ),
                  Cache.CapitalGainDeferralMessages.krSpacedSuffix
@@ -175,7 +175,7 @@ public class Page__BLOA__sid46 extends Page {
                    new VariableAttr(attr[2955]),
                    ValueInt.valueInt0
                },
-               Cache.TypeArrays.numToStringArgTypes
+               Cache.Constants2.maxInvestmentDeductionTypes
               )
              ),
              Cache.CapitalGainDeferralMessages.toText
@@ -190,7 +190,7 @@ public class Page__BLOA__sid46 extends Page {
                  ),
                  ValueInt.valueInt0
              },
-             Cache.TypeArrays.numToStringArgTypes
+             Cache.Constants2.maxInvestmentDeductionTypes
             )
            ),
            Cache.CapitalGainDeferralMessages.krSpacedSuffix
@@ -334,27 +334,27 @@ public class Page__BLOA__sid46 extends Page {
     subNode[5] = new Attr(formRoot, this, "nr", 2914,
         TypeUserDef.tPAGENO(), 46);
     subNode[6] = new Attr(formRoot, this, "FieldNotes", 2915,
-        Cache.ColumnTypes.intStringStringStringTupleList);
+        Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(formRoot, this, "RedanBer\u00e4knat", 2916,
         Type.typeBool, 0);
     subNode[8] = new Attr(formRoot, this, "UppdateraBelopp", 2917,
         Type.typeBool);
     subNode[9] = new Group__BLOA__sid46__Ber_ekning(formRoot, this, "Ber\u00e4kning", 2918);
     subNode[10] = new Group__BLOA__sid46__OKOver(formRoot, this, "OKOver", 2949);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF1, 2952);
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF10, 2954);
-    subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF11, 2956);
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF13, 2958);
-    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF16, 2960);
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF17, 2962);
-    subNode[17] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.codeF2, 2964);
-    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF21, 2967);
-    subNode[19] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.codeF24, 2969);
-    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF25, 2971);
-    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF26, 2973);
-    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF27, 2975);
-    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF28, 2977);
-    subNode[24] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.codeF5, 2979);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 2952);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 2954);
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 2956);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 2958);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 2960);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 2962);
+    subNode[17] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF2, 2964);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 2967);
+    subNode[19] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF24, 2969);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 2971);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 2973);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 2975);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 2977);
+    subNode[24] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF5, 2979);
 
   }
   

@@ -257,7 +257,7 @@ extends Page
 		subNode[3] /*4. PageIsFocused                     */ = new Attr(form, this, "PageIsFocused", 2986, Type.typeBool);
 		subNode[4] /*5. CurrField                         */ = new Attr(form, this, "CurrField", 2987, Type.typeInt);
 		subNode[5] /*6. nr                                */ = new Attr(form, this, "nr", 2988, TypeUserDef.tPAGENO(),47);
-		subNode[6] /*7. FieldNotes                        */ = new Attr(form, this, "FieldNotes", 2989, Cache.Definitions.is8Tuple);
+		subNode[6] /*7. FieldNotes                        */ = new Attr(form, this, "FieldNotes", 2989, Cache.ColumnTypes.intStringsListType);
 		// Groups receive the first attribute number of their block. Numbers 2990, 2998, 3005 and
 		// 3013 leave room for each group's own attributes.
 		subNode[7] /*8. AntalAkter1                       */ = new Group__BLOA__sid47__AntalAkter1(form, this, "AntalAkter1", 2990);
@@ -266,41 +266,41 @@ extends Page
 		subNode[10] /*11. OKOver                          */ = new Group__BLOA__sid47__OKOver(form, this, "OKOver", 3013);
 		// Fields are ordered by name as text, so f10 comes before f2. Each takes an odd start
 		// number from 3023 to 3093.
-		subNode[11] /*12. f1                                */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 3023);
-		subNode[12] /*13. f10                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 3025);
-		subNode[13] /*14. f13                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 3027);
-		subNode[14] /*15. f14                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 3029);
-		subNode[15] /*16. f15                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 3031);
-		subNode[16] /*17. f16                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 3033);
-		subNode[17] /*18. f17                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 3035);
-		subNode[18] /*19. f18                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 3037);
-		subNode[19] /*20. f19                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 3039);
-		subNode[20] /*21. f2                                */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 3041);
-		subNode[21] /*22. f20                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 3043);
-		subNode[22] /*23. f21                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 3045);
-		subNode[23] /*24. f22                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 3047);
-		subNode[24] /*25. f23                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 3049);
-		subNode[25] /*26. f24                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 3051);
-		subNode[26] /*27. f25                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 3053);
-		subNode[27] /*28. f26                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 3055);
-		subNode[28] /*29. f27                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 3057);
-		subNode[29] /*30. f28                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 3059);
-		subNode[30] /*31. f3                                */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 3061);
-		subNode[31] /*32. f31                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 3063);
-		subNode[32] /*33. f34                               */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 3065);
-		subNode[33] /*34. f36                               */ = new Field__StandardButton(form, this, Cache.Definitions.codeF36, 3067);
-		subNode[34] /*35. f37                               */ = new Field__StandardButton(form, this, Cache.Definitions.codeF37, 3069);
-		subNode[35] /*36. f38                               */ = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF38, 3071);
-		subNode[36] /*37. f39                               */ = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF39, 3073);
-		subNode[37] /*38. f4                                */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 3075);
-		subNode[38] /*39. f40                               */ = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF40, 3077);
-		subNode[39] /*40. f41                               */ = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF41, 3079);
-		subNode[40] /*41. f5                                */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 3081);
-		subNode[41] /*42. f6                                */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 3083);
-		subNode[42] /*43. f7                                */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 3085);
-		subNode[43] /*44. f8                                */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 3087);
-		subNode[44] /*45. f84                               */ = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF84, 3089);
-		subNode[45] /*46. f86                               */ = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF86, 3091);
-		subNode[46] /*47. f9                                */ = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 3093);
+		subNode[11] /*12. f1                                */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 3023);
+		subNode[12] /*13. f10                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 3025);
+		subNode[13] /*14. f13                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 3027);
+		subNode[14] /*15. f14                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 3029);
+		subNode[15] /*16. f15                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 3031);
+		subNode[16] /*17. f16                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 3033);
+		subNode[17] /*18. f17                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 3035);
+		subNode[18] /*19. f18                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 3037);
+		subNode[19] /*20. f19                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 3039);
+		subNode[20] /*21. f2                                */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 3041);
+		subNode[21] /*22. f20                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 3043);
+		subNode[22] /*23. f21                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 3045);
+		subNode[23] /*24. f22                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 3047);
+		subNode[24] /*25. f23                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 3049);
+		subNode[25] /*26. f24                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 3051);
+		subNode[26] /*27. f25                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 3053);
+		subNode[27] /*28. f26                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 3055);
+		subNode[28] /*29. f27                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 3057);
+		subNode[29] /*30. f28                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 3059);
+		subNode[30] /*31. f3                                */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 3061);
+		subNode[31] /*32. f31                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 3063);
+		subNode[32] /*33. f34                               */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 3065);
+		subNode[33] /*34. f36                               */ = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF36, 3067);
+		subNode[34] /*35. f37                               */ = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF37, 3069);
+		subNode[35] /*36. f38                               */ = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF38, 3071);
+		subNode[36] /*37. f39                               */ = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF39, 3073);
+		subNode[37] /*38. f4                                */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 3075);
+		subNode[38] /*39. f40                               */ = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF40, 3077);
+		subNode[39] /*40. f41                               */ = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF41, 3079);
+		subNode[40] /*41. f5                                */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 3081);
+		subNode[41] /*42. f6                                */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 3083);
+		subNode[42] /*43. f7                                */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 3085);
+		subNode[43] /*44. f8                                */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 3087);
+		subNode[44] /*45. f84                               */ = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF84, 3089);
+		subNode[45] /*46. f86                               */ = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF86, 3091);
+		subNode[46] /*47. f9                                */ = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 3093);
 	}
 }

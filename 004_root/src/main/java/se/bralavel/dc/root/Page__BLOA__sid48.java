@@ -78,7 +78,7 @@ public class Page__BLOA__sid48 extends Page {
                                         (new ExprAndBool(
                                         (new ExprEqqInt(
                                         (new VariableLocal(0)), 
-                                        Cache.Definitions.code33)), 
+                                        Cache.ColumnTypes.code33)), 
                                         (new ExprEqqInt(
                                         (new ExprIsLocked(
                                         (new VariableAttr(attr[3180])))), 
@@ -100,7 +100,7 @@ public class Page__BLOA__sid48 extends Page {
                                         (new ExprAndBool(
                                         (new ExprEqqInt(
                                         (new VariableLocal(0)), 
-                                        Cache.Definitions.code33)), 
+                                        Cache.ColumnTypes.code33)), 
                                         (new ExprEqqInt(
                                         (new ExprIsLocked(
                                         (new VariableAttr(attr[3180])))), 
@@ -116,7 +116,7 @@ public class Page__BLOA__sid48 extends Page {
                                         ValueInt.New(0), false))
                                     })))), 
                                         ((new ActionList(
-                                        Cache.Definitions.emptyExprs)))))
+                                        Cache.ColumnTypes.emptyExprs)))))
                                     }))))))
                                     })
                                 };
@@ -191,7 +191,7 @@ public class Page__BLOA__sid48 extends Page {
                                 ValueInt.New(1), false))
                             })))), 
                                 ((new ActionList(
-                                Cache.Definitions.emptyExprs)))))
+                                Cache.ColumnTypes.emptyExprs)))))
                             }))));
         // 3108 zips three columns read through attr[28] at 150/168, 150/166 and 150/254 into
         // tuples. A tuple matches when its first element equals year2013 and its second equals
@@ -206,21 +206,21 @@ public class Page__BLOA__sid48 extends Page {
                                 (new ExprEqqInt(
                                 (new ExprFirst( 
                                 (new VariableLocal(0)))), 
-                                Cache.eventTexts.year2013)), 
+                                Cache.EventTexts.year2013)), 
                                 (new ExprOrBool( 
                                 (new ExprEqqString( 
                                 (new ExprSecond( 
                                 (new VariableLocal(0)))), 
-                                Cache.eventTexts.kopText)), 
+                                Cache.EventTexts.kopText)), 
                                 (new ExprOrBool( 
                                 (new ExprEqqString( 
                                 (new ExprSecond( 
                                 (new VariableLocal(0)))), 
-                                Cache.eventTexts.nyemissionText)), 
+                                Cache.EventTexts.nyemissionText)), 
                                 (new ExprEqqString( 
                                 (new ExprSecond( 
                                 (new VariableLocal(0)))), 
-                                Cache.improvementRuleTexts.eventBonusIssueName))))))))), 
+                                Cache.ImprovementRuleTexts.eventBonusIssueName))))))))), 
                                 ValueInt.New(1),
                                 (new ExprZip( 
                                 ((Expr[]) (new Expr[] {
@@ -252,29 +252,29 @@ public class Page__BLOA__sid48 extends Page {
                                 (new ExprExtFun(
                                 "Msg", Type.typeBool, 
                                 ((Expr[]) (new Expr[] {
-                                Cache.Definitions.valueI, 
+                                Cache.ColumnTypes.valueI, 
                                 (new ExprAddString(
                                 (new ExprAddString(
                                 (new ExprAddString(
-                                Cache.capitalGainDeferralMessages.msgAcquiredShares2013, 
-                                Cache.capitalGainDeferralMessages.acquiredSharesNote2)), 
-                                Cache.capitalGainDeferralMessages.acquiredSharesNote3)), 
-                                Cache.capitalGainDeferralMessages.acquiredSharesNote4)), 
+                                Cache.CapitalGainDeferralMessages.msgAcquiredShares2013, 
+                                Cache.CapitalGainDeferralMessages.acquiredSharesNote2)), 
+                                Cache.CapitalGainDeferralMessages.acquiredSharesNote3)), 
+                                Cache.CapitalGainDeferralMessages.acquiredSharesNote4)), 
                                 (new ExprAddString(
                                 (new ExprAddString(
-                                Cache.capitalGainDeferralMessages.redirectNote, 
-                                Cache.capitalGainDeferralMessages.skatteverketLinkNote)), 
-                                Cache.capitalGainDeferralMessages.skatteinformationArticleText))
-                            })), Cache.Definitions.threeStringTypes))
+                                Cache.CapitalGainDeferralMessages.redirectNote, 
+                                Cache.CapitalGainDeferralMessages.skatteverketLinkNote)), 
+                                Cache.CapitalGainDeferralMessages.skatteinformationArticleText))
+                            })), Cache.ColumnTypes.stringTypes3))
                             })))), 
                                 ((new ActionList(
-                                Cache.Definitions.emptyExprs))))), 
+                                Cache.ColumnTypes.emptyExprs))))), 
                                 (new ExprExtFun("GotoPage", Type.typeBool,
                                 ((Expr[]) (new Expr[] {
-                                Cache.improvementRuleTexts.codeLOA, 
+                                Cache.ImprovementRuleTexts.codeLOA, 
                                 (new VariableAttr(attr[10])), 
-                                Cache.constants2.int51
-                            })), Cache.Definitions.typeTripleArray))
+                                Cache.Constants2.int51
+                            })), Cache.ColumnTypes.typeTripleArray))
                             }))));
         // This reads column 318 of the same table that 3108 reads, also indexed by attr[28].
         attr[3131].setExpr(new VariableAttr(new AttrRefWithIndex(150,318,7,new VariableAttr(attr[28]))));
@@ -413,15 +413,15 @@ public class Page__BLOA__sid48 extends Page {
                                 (new VariableAttr(attr[3145])))), 
                                 ((new ExprAddString( 
                                 ((new ExprAddString( 
-                                Cache.capitalGainDeferralMessages.msgSalaryRoom2014, 
+                                Cache.CapitalGainDeferralMessages.msgSalaryRoom2014, 
                                 (new ExprExtFun( 
                                 "NumToString", Type.typeString, 
                                 ((Expr[]) (new Expr[] {
                                 (new VariableAttr(attr[3145])), 
                                 ValueInt.valueInt0
-                            })), Cache.constants2.maxInvestmentDeductionTypes))))), 
-                                Cache.constants2.kronorEndText))), 
-                                Cache.capitalGainDeferralMessages.msgCannotUseSalaryRoom2014)));
+                            })), Cache.Constants2.maxInvestmentDeductionTypes))))), 
+                                Cache.Constants2.kronorEndText))), 
+                                Cache.CapitalGainDeferralMessages.msgCannotUseSalaryRoom2014)));
         attr[3157].setExpr(ValueNothing.valueNothing);
         attr[3159].setExpr(ValueNothing.valueNothing);
         attr[3161].setExpr(ValueNothing.valueNothing);
@@ -496,15 +496,15 @@ public class Page__BLOA__sid48 extends Page {
                                 (new ExprExtFun(
                                 "Msg", Type.typeBool, 
                                 ((Expr[]) (new Expr[] {
-                                Cache.Definitions.valueI, 
+                                Cache.ColumnTypes.valueI, 
                                 ValueString.valueString0, 
                                 ValueString.valueString0
-                            })), Cache.Definitions.threeStringTypes)), 
+                            })), Cache.ColumnTypes.stringTypes3)), 
                                 (new ActionAssign(attr[3181],
                                 ValueInt.New(0), false))
                             })))), 
                                 ((new ActionList(
-                                Cache.Definitions.emptyExprs))))), 
+                                Cache.ColumnTypes.emptyExprs))))), 
                                 ((new ExprIf(
                                 (ValueInt.New(0)), 
                                 (new ActionList(
@@ -515,12 +515,12 @@ public class Page__BLOA__sid48 extends Page {
                                 (new ActionList(
                                 ((Expr[]) (new Expr[] {(new ActionAssign(attr[3180], ValueInt.New(0), true))})))), 
                                 ((new ActionList(
-                                Cache.Definitions.emptyExprs)))))
+                                Cache.ColumnTypes.emptyExprs)))))
                             })))))))
                             })), 
                                 new Restriction( 
                                 (ValueInt.New(1)), 
-                                (new Expr[] {(new ActionSend(node[3179], "Set", (new Expr[] {Cache.Definitions.code33})))})));
+                                (new Expr[] {(new ActionSend(node[3179], "Set", (new Expr[] {Cache.ColumnTypes.code33})))})));
         attr[3181].setExpr(1);
         attr[3181].setRestriction(new Restriction( 
                                 (ValueInt.New(1)), 
@@ -545,7 +545,7 @@ public class Page__BLOA__sid48 extends Page {
                                 ((new ExprRound1( 
                                 (new ExprMulDouble( 
                                 (new VariableAttr(attr[3139])), 
-                                Cache.Definitions.limit50))))), 
+                                Cache.ColumnTypes.limit50))))), 
                                 ValueNothing.valueNothing)));
         attr[3185].setDecimals(0);
         attr[3185].setObserver(new AttrRef[] { attr[3145]});
@@ -560,19 +560,19 @@ public class Page__BLOA__sid48 extends Page {
                                 (new ExprNot( 
                                 ((new ExprExtFun( 
                                 "PnrOk", Type.typeBool, 
-                                ((Expr[]) (new Expr[] {(new VariableAttr(attr[3189]))})), Cache.Definitions.ssnTypes)))))))), 
+                                ((Expr[]) (new Expr[] {(new VariableAttr(attr[3189]))})), Cache.ColumnTypes.ssnTypes)))))))), 
                                 ((Expr[]) (new Expr[] {(new ExprIf(
                                 (ValueInt.New(1)), 
                                 (new ActionList(
                                 ((Expr[]) (new Expr[] {(new ExprExtFun(
                                 "Msg", Type.typeBool, 
                                 ((Expr[]) (new Expr[] {
-                                Cache.Definitions.valueV, 
-                                Cache.Definitions.invalidSsnMessage, 
-                                Cache.Definitions.ssnCheckDigitMessage
-                            })), Cache.Definitions.threeStringTypes))})))), 
+                                Cache.ColumnTypes.valueCodeV, 
+                                Cache.ColumnTypes.invalidSsnMessage, 
+                                Cache.ColumnTypes.ssnCheckDigitMessage
+                            })), Cache.ColumnTypes.stringTypes3))})))), 
                                 ((new ActionList(
-                                Cache.Definitions.emptyExprs)))))
+                                Cache.ColumnTypes.emptyExprs)))))
                             }))));
         attr[3189].setObserver(attr[3175]);
         attr[3191].setExpr(ValueNothing.valueNothing);
@@ -624,7 +624,7 @@ public class Page__BLOA__sid48 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 3099, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 3100, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 3101, TypeUserDef.tPAGENO(), 48);
-        subNode[6] = new Attr(form, this, "FieldNotes", 3102, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 3102, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form, this, "ShowInPrintDlg", 3103, Type.typeBool);
         subNode[8] = new Attr(form, this, "FlyttaCursor", 3104, Type.typeBool);
         subNode[9] = new Attr(form, this, "HamtaVarde", 3105, Type.typeBool);
@@ -636,35 +636,35 @@ public class Page__BLOA__sid48 extends Page {
         subNode[15] = new Group__BLOA__sid48__AntalAktier(form, this, "AntalAktier", 3111);
         subNode[16] = new Group__BLOA__sid48__BetOmf(form, this, "BetOmf", 3120);
         subNode[17] = new Group__BLOA__sid48__KapAndel(form, this, "KapAndel", 3125);
-        subNode[18] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 3130);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 3132);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 3134);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 3136);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 3138);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 3140);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 3142);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 3144);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 3146);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 3148, 0);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 3151, 0);
-        subNode[29] = new Field__StandardString(form, this, Cache.Definitions.codeF21, 3154);
-        subNode[30] = new Field__StandardButton(form, this, Cache.Definitions.codeF22, 3156);
-        subNode[31] = new Field__StandardButton(form, this, Cache.Definitions.codeF24, 3158);
-        subNode[32] = new Field__StandardButton(form, this, Cache.Definitions.codeF25, 3160);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 3162);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 3164);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 3166);
-        subNode[36] = new Field__StandardButton(form, this, Cache.Definitions.codeF29, 3168);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 3170);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 3172);
-        subNode[39] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF31, 3174);
-        subNode[40] = new Field__StandardButton(form, this, Cache.Definitions.codeF32, 3176, 0);
-        subNode[41] = new Field__ConditionalBoolean(form, this, Cache.Definitions.codeF33, 3179);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF44, 3182);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF45, 3184);
-        subNode[44] = new Field__StandardButton(form, this, Cache.Definitions.codeF46, 3186);
-        subNode[45] = new Field__StandardSSN(form, this, Cache.Definitions.codeF5, 3188);
-        subNode[46] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF6, 3190, 0);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 3193);
+        subNode[18] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 3130);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 3132);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 3134);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 3136);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 3138);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 3140);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 3142);
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 3144);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 3146);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 3148, 0);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 3151, 0);
+        subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 3154);
+        subNode[30] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 3156);
+        subNode[31] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 3158);
+        subNode[32] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 3160);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 3162);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 3164);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 3166);
+        subNode[36] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, 3168);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 3170);
+        subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 3172);
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF31, 3174);
+        subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF32, 3176, 0);
+        subNode[41] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF33, 3179);
+        subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 3182);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 3184);
+        subNode[44] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF46, 3186);
+        subNode[45] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF5, 3188);
+        subNode[46] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF6, 3190, 0);
+        subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 3193);
     }
 }

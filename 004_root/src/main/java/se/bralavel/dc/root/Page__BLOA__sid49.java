@@ -57,7 +57,7 @@ public class Page__BLOA__sid49 extends Page {
       ),
 
       new EventHandler("AssignAmountTuple", new Type[]{
-        se.bralavel.dc.base.Type.typeAmount, Cache.c11.amountPairType
+        se.bralavel.dc.base.Type.typeAmount, Cache.ImprovementRuleTexts.amountPairType
       }, 2,
         new Expr[]{
           new ActionAssign(attr[3203],
@@ -206,8 +206,8 @@ public class Page__BLOA__sid49 extends Page {
     subNode[3] = new Attr(o, this, "PageIsFocused", 3199, Type.typeBool);
     subNode[4] = new Attr(o, this, "CurrField", 3200, Type.typeInt);
     subNode[5] = new Attr(o, this, "nr", 3201, TypeUserDef.tPAGENO(), 49);
-    subNode[6] = new Attr(o, this, "FieldNotes", 3202, Cache.c1.intStringStringStringTupleList);
-    subNode[7] = new Attr(o, this, "MaximaltAntal", 3203, Cache.c11.amountPairListType);
+    subNode[6] = new Attr(o, this, "FieldNotes", 3202, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(o, this, "MaximaltAntal", 3203, Cache.ImprovementRuleTexts.amountPairListType);
     subNode[8] = new Attr(o, this, "KonverteraDB", 3204, Type.typeBool, 0);
     // Hamta takes ids 3205..3208 and Endless1 takes 3209..3234, since the next ids are 3209 and
     // 3235.
@@ -215,13 +215,13 @@ public class Page__BLOA__sid49 extends Page {
     subNode[10] = new Endless__BLOA__sid49__Endless1(o, this, "Endless1", 3209);
     // Fields step by two. buildRef configures the id one above each field, from 3236 for 3235
     // through 3248 for 3247.
-    subNode[11] = new Field__StandardButton(o, this, Cache.c1.codeF10, 3235);
-    subNode[12] = new Field__StandardButton(o, this, Cache.c1.codeF11, 3237);
-    subNode[13] = new Field__StandardButton(o, this, Cache.c1.codeF12, 3239);
-    subNode[14] = new Field__StandardCurrency(o, this, Cache.c1.codeF13, 3241);
-    subNode[15] = new Field__StandardCurrency(o, this, Cache.c1.codeF14, 3243);
-    subNode[16] = new Field__StandardCurrency(o, this, Cache.c1.codeF16, 3245);
-    subNode[17] = new Field__StandardCurrency(o, this, Cache.c1.codeF9, 3247);
+    subNode[11] = new Field__StandardButton(o, this, Cache.ColumnTypes.formFieldF10, 3235);
+    subNode[12] = new Field__StandardButton(o, this, Cache.ColumnTypes.formFieldF11, 3237);
+    subNode[13] = new Field__StandardButton(o, this, Cache.ColumnTypes.formFieldF12, 3239);
+    subNode[14] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF13, 3241);
+    subNode[15] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF14, 3243);
+    subNode[16] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF16, 3245);
+    subNode[17] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF9, 3247);
 
   }
 }

@@ -143,12 +143,12 @@ public class Page__BLOA__sid5 extends Page {
           new VariableAttr(attr[511]))),
       new Expr[]{
         new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{
-          Cache.c1.valueF,
-          Cache.c13.wageExceedsShareholderText,
+          Cache.ColumnTypes.valueF,
+          Cache.CapitalGainDeferralMessages.wageExceedsShareholderText,
           new ExprAddString(
-            new ExprAddString(Cache.c13.adjustWages1996Text,
-              Cache.c13.paidToShareholders1994Text),
-            Cache.c13.year1996Suffix)}, Cache.c1.threeStringTypes)}));
+            new ExprAddString(Cache.CapitalGainDeferralMessages.adjustWages1996Text,
+              Cache.CapitalGainDeferralMessages.paidToShareholders1994Text),
+            Cache.CapitalGainDeferralMessages.year1996Suffix)}, Cache.ColumnTypes.stringTypes3)}));
     attr[483].setObserver(new AttrRef [] {attr[499], attr[493], attr[503]});
 
     // 484 and 487 are the third ids of the fields at 482 and 485, since the next fields start at
@@ -165,7 +165,7 @@ public class Page__BLOA__sid5 extends Page {
     // first branch to apply.
     attr[489].setExpr(new ExprMulDouble(
       new VariableAttr(attr[486]),
-      Cache.c6.double1_2b));
+      Cache.CompanyNotices.double1_2b));
     attr[489].setDecimals(0);
     attr[489].setObserver(new AttrRef [] {attr[503]});
 
@@ -183,7 +183,7 @@ public class Page__BLOA__sid5 extends Page {
     // 497 is 483, copied through 493, times a cached limit. It caps 503 through the min with 481.
     attr[497].setExpr(new ExprMulDouble(
       new VariableAttr(attr[493]),
-      Cache.c1.limit50));
+      Cache.ColumnTypes.limit50));
     attr[497].setDecimals(0);
     attr[497].setObserver(attr[503]);
 
@@ -199,19 +199,19 @@ public class Page__BLOA__sid5 extends Page {
             new VariableAttr(attr[503]),
             ValueInt.valueInt0)),
         new ExprAddString(
-          new ExprAddString(Cache.c11.salaryBasis1998Msg,
+          new ExprAddString(Cache.ImprovementRuleTexts.salaryBasis1998Msg,
             new ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString,
               new Expr[]{
                 new VariableAttr(attr[503]),
-                ValueInt.valueInt0}, Cache.c2.maxInvestmentDeductionTypes)),
-          Cache.c2.kronorEndText),
+                ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
+          Cache.Constants2.kronorEndText),
         new ExprIf(
           new ExprAndBool(
             new ExprAnythingIn(
               new VariableAttr(attr[481])),
             new ExprAnythingIn(
               new VariableAttr(attr[483]))),
-          Cache.c13.cannotUseWageBase1998,
+          Cache.CapitalGainDeferralMessages.cannotUseWageBase1998,
           ValueNothing.valueNothing)));
 
     attr[501].setExpr(ValueNothing.valueNothing);
@@ -235,7 +235,7 @@ public class Page__BLOA__sid5 extends Page {
                 ValueInt.valueInt0))),
           new ExprGeDouble(
             new VariableAttr(attr[483]),
-            Cache.c13.wageLimit1998)),
+            Cache.CapitalGainDeferralMessages.wageLimit1998)),
         new ExprMinDouble(
           new VariableAttr(attr[481]),
           new VariableAttr(attr[497])),
@@ -335,37 +335,37 @@ public class Page__BLOA__sid5 extends Page {
     subNode[3] = new Attr(o, this, "PageIsFocused", 454, Type.typeBool);
     subNode[4] = new Attr(o, this, "CurrField", 455, Type.typeInt);
     subNode[5] = new Attr(o, this, "nr", 456, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Attr(o, this, "FieldNotes", 457, Cache.c1.intStringStringStringTupleList);
+    subNode[6] = new Attr(o, this, "FieldNotes", 457, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(o, this, "ShowInPrintDlg", 458, Type.typeBool);
     // Group id ranges are AntalAktier 459..463, Betomf 464..468 and Dotterandel 469..473. The
     // inputs 461/463, 466/468 and 471/473 come from them.
     subNode[8] = new Group__BLOA__sid5__AntalAktier(o, this, "AntalAktier", 459);
     subNode[9] = new Group__BLOA__sid5__Betomf(o, this, "Betomf", 464);
     subNode[10] = new Group__BLOA__sid5__Dotterandel(o, this, "Dotterandel", 469);
-    subNode[11] = new Field__StandardString(o, this, Cache.c1.codeF1, 474);
-    subNode[12] = new Field__StandardCurrency(o, this, Cache.c1.codeF10, 476);
-    subNode[13] = new Field__StandardCurrency(o, this, Cache.c1.codeF13, 478);
-    subNode[14] = new Field__StandardCurrency(o, this, Cache.c1.codeF14, 480);
+    subNode[11] = new Field__StandardString(o, this, Cache.ColumnTypes.formFieldF1, 474);
+    subNode[12] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF10, 476);
+    subNode[13] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF13, 478);
+    subNode[14] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF14, 480);
     // This field and the next take three ids each (482..484 and 485..487); the other fields take
     // two.
-    subNode[15] = new Field__VillkoradCurrencyUtanPResultat(o, this, Cache.c1.codeF15, 482, 0);
-    subNode[16] = new Field__StandardCurrency(o, this, Cache.c1.codeF16, 485, 0);
-    subNode[17] = new Field__StandardCurrency(o, this, Cache.c1.codeF17, 488);
-    subNode[18] = new Field__StandardCurrency(o, this, Cache.c1.codeF18, 490);
-    subNode[19] = new Field__StandardCurrency(o, this, Cache.c1.codeF19, 492);
-    subNode[20] = new Field__StandardCurrency(o, this, Cache.c1.codeF2, 494);
-    subNode[21] = new Field__StandardCurrency(o, this, Cache.c1.codeF20, 496);
-    subNode[22] = new Field__StandardString(o, this, Cache.c1.codeF21, 498);
-    subNode[23] = new Field__StandardButton(o, this, Cache.c1.codeF22, 500);
-    subNode[24] = new Field__StandardCurrency(o, this, Cache.c1.codeF23, 502);
-    subNode[25] = new Field__StandardButton(o, this, Cache.c1.codeF24, 504);
-    subNode[26] = new Field__StandardButton(o, this, Cache.c1.codeF27, 506);
-    subNode[27] = new Field__StandardCurrency(o, this, Cache.c1.codeF3, 508);
-    subNode[28] = new Field__StandardCurrency(o, this, Cache.c1.codeF4, 510);
-    subNode[29] = new Field__StandardButton(o, this, Cache.c1.codeF46, 512);
-    subNode[30] = new Field__StandardCurrency(o, this, Cache.c1.codeF5, 514);
-    subNode[31] = new Field__StandardCurrency(o, this, Cache.c1.codeF6, 516);
-    subNode[32] = new Field__StandardCurrency(o, this, Cache.c1.codeF9, 518);
+    subNode[15] = new Field__VillkoradCurrencyUtanPResultat(o, this, Cache.ColumnTypes.formFieldF15, 482, 0);
+    subNode[16] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF16, 485, 0);
+    subNode[17] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF17, 488);
+    subNode[18] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF18, 490);
+    subNode[19] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF19, 492);
+    subNode[20] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF2, 494);
+    subNode[21] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF20, 496);
+    subNode[22] = new Field__StandardString(o, this, Cache.ColumnTypes.formFieldF21, 498);
+    subNode[23] = new Field__StandardButton(o, this, Cache.ColumnTypes.formFieldF22, 500);
+    subNode[24] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF23, 502);
+    subNode[25] = new Field__StandardButton(o, this, Cache.ColumnTypes.formFieldF24, 504);
+    subNode[26] = new Field__StandardButton(o, this, Cache.ColumnTypes.formFieldF27, 506);
+    subNode[27] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF3, 508);
+    subNode[28] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF4, 510);
+    subNode[29] = new Field__StandardButton(o, this, Cache.ColumnTypes.formFieldF46, 512);
+    subNode[30] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF5, 514);
+    subNode[31] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF6, 516);
+    subNode[32] = new Field__StandardCurrency(o, this, Cache.ColumnTypes.formFieldF9, 518);
 
   }
 }

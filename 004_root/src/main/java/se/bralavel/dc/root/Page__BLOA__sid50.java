@@ -104,7 +104,7 @@ public class Page__BLOA__sid50 extends se.bralavel.dc.base.Page {
 											new se.bralavel.dc.base.ExprAddString(
 												new se.bralavel.dc.base.ExprAddString(
 													new se.bralavel.dc.base.ExprAddString(
-														se.bralavel.dc.root.Cache.capitalGainDeferralMessages.msgMustTakeCashSalary2013Minimum,
+														se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.msgMustTakeCashSalary2013Minimum,
 														new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString, 
 															new se.bralavel.dc.base.Expr[] {
 																new se.bralavel.dc.base.ExprMinDouble(
@@ -113,16 +113,16 @@ public class Page__BLOA__sid50 extends se.bralavel.dc.base.Page {
 																se.bralavel.dc.base.ValueInt.valueInt0
 															},
 															se.bralavel.dc.root.Cache.constants2.maxInvestmentDeductionTypes)),
-													se.bralavel.dc.root.Cache.capitalGainDeferralMessages.krSpacedSuffix),
-												se.bralavel.dc.root.Cache.capitalGainDeferralMessages.msgCashPaidSalaries2013Distributed),
-											se.bralavel.dc.root.Cache.capitalGainDeferralMessages.wageWithdrawalRaiseText),
+													se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.krSpacedSuffix),
+												se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.msgCashPaidSalaries2013Distributed),
+											se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),
 										new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString, 
 											new se.bralavel.dc.base.Expr[] {
 												new se.bralavel.dc.base.VariableAttr(attr[3296]),
 												se.bralavel.dc.base.ValueInt.valueInt0
 											},
 											se.bralavel.dc.root.Cache.constants2.maxInvestmentDeductionTypes)),
-									se.bralavel.dc.root.Cache.capitalGainDeferralMessages.toText),
+									se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.toText),
 								new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString, 
 									new se.bralavel.dc.base.Expr[] {
 										new se.bralavel.dc.base.ExprAddDouble(
@@ -131,9 +131,9 @@ public class Page__BLOA__sid50 extends se.bralavel.dc.base.Page {
 										se.bralavel.dc.base.ValueInt.valueInt0
 									},
 									se.bralavel.dc.root.Cache.constants2.maxInvestmentDeductionTypes)),
-							se.bralavel.dc.root.Cache.capitalGainDeferralMessages.krSpacedSuffix),
-						se.bralavel.dc.root.Cache.capitalGainDeferralMessages.activateButtonNote),
-					se.bralavel.dc.root.Cache.capitalGainDeferralMessages.adjustedWithAmountsNote));
+							se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.krSpacedSuffix),
+						se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.activateButtonNote),
+					se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote));
 			attr[3306].setObserver(attr[3307]);
 			// This is the text length plus one. For example, a 120-character message gives 121. It
 			// is recomputed through the observer set on 3306.
@@ -198,11 +198,11 @@ public class Page__BLOA__sid50 extends se.bralavel.dc.base.Page {
 				new se.bralavel.dc.base.ExprAddString(
 					new se.bralavel.dc.base.ExprAddString(
 						new se.bralavel.dc.base.ExprAddString(
-							se.bralavel.dc.root.Cache.capitalGainDeferralMessages.calculationHelpOneOrMore,
-							se.bralavel.dc.root.Cache.capitalGainDeferralMessages.msgSeveralPersons2013),
-						se.bralavel.dc.root.Cache.capitalGainDeferralMessages.subsidiaryWagesAddedText),
-					se.bralavel.dc.root.Cache.capitalGainDeferralMessages.enterShareholdersText),
-				se.bralavel.dc.root.Cache.capitalGainDeferralMessages.perCircleText));
+							se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore,
+							se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.msgSeveralPersons2013),
+						se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText),
+					se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.enterShareholdersText),
+				se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.perCircleText));
 			attr[3321].setObserver(attr[3322]);
 			// This is the same length-plus-one rule as 3307, applied to the help text in 3321.
 			attr[3322].setExpr(new se.bralavel.dc.base.ExprAddInt(
@@ -249,7 +249,7 @@ public class Page__BLOA__sid50 extends se.bralavel.dc.base.Page {
 		subNode[5] = new se.bralavel.dc.base.Attr(formRoot,this, "nr", 3255, 
 			se.bralavel.dc.root.TypeUserDef.tPAGENO(), 50);
 		subNode[6] = new se.bralavel.dc.base.Attr(formRoot,this, "FieldNotes", 3256, 
-			se.bralavel.dc.root.Cache.Definitions.intStringStringStringTupleList);
+			se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new se.bralavel.dc.base.Attr(formRoot,this, "RedanBeräknat", 3257, 
 			se.bralavel.dc.base.Type.typeBool,1-1);
 		subNode[8] = new se.bralavel.dc.base.Attr(formRoot,this, "UppdateraBelopp", 3258, 

@@ -67,7 +67,7 @@ public class Page__BLOA__sid52 extends Page {
 	      new ExprIf(
 	         new ExprAndBool(
 		    new ExprAndBool(
-		       new ExprEqqInt(new VariableLocal(0),Cache.Definitions.code33),
+		       new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code33),
 		       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3517])),ValueInt.New(1))),
 		    new ExprEqqInt(new VariableAttr(attr[3517]),ValueInt.New(1))),
 	         new ActionList(new Expr[] {
@@ -77,13 +77,13 @@ public class Page__BLOA__sid52 extends Page {
 		    new ExprIf(
 		       new ExprAndBool(
 			  new ExprAndBool(
-		             new ExprEqqInt(new VariableLocal(0),Cache.Definitions.code33),
+		             new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code33),
 		             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3517])),ValueInt.New(1))),
 			  new ExprEqqInt(new VariableAttr(attr[3517]),ValueInt.New(0))),
 		       new ActionList(new Expr[] {
 		          new ActionAssign(attr[3445],ValueInt.New(0),false),
 	          	  new ActionAssign(attr[3442],ValueInt.New(0),false)}),
-		       new ActionList(Cache.Definitions.emptyExprs))
+		       new ActionList(Cache.ColumnTypes.emptyExprs))
 		    }))
 	    })
 	};
@@ -131,7 +131,7 @@ public class Page__BLOA__sid52 extends Page {
 	new ActionAssign(attr[3726],new VariableAttr(attr[3489]),false),
 	new ActionAssign(attr[3443],ValueInt.New(1),false)
 }),
-	      new ActionList(Cache.Definitions.emptyExprs))
+	      new ActionList(Cache.ColumnTypes.emptyExprs))
 	})
 	);
 	// Each row zips three indexed attributes keyed by attr[28]. The test reads only the first and
@@ -141,7 +141,7 @@ public class Page__BLOA__sid52 extends Page {
       new ExprHead(
          new ExprForall(
 	    new ExprAndBool(
-	       new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.Definitions.year2014),
+	       new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.ColumnTypes.year2014),
 	       new ExprOrBool(
 	          new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.EventTexts.kopText),
 	          new ExprOrBool(
@@ -166,17 +166,17 @@ public class Page__BLOA__sid52 extends Page {
 	      new ActionList(new Expr[] {
 	new ActionAssign(attr[3446],ValueInt.New(1),false),
 	new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-	   Cache.Definitions.valueI,
+	   Cache.ColumnTypes.valueI,
 	   new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgAcquiredShares2014,Cache.CapitalGainDeferralMessages.acquiredSharesNote2),Cache.CapitalGainDeferralMessages.acquiredSharesNote3),Cache.CapitalGainDeferralMessages.acquiredSharesNote4),
 	   new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.redirectNote,Cache.CapitalGainDeferralMessages.skatteverketLinkNote),Cache.CapitalGainDeferralMessages.skatteinformationArticleText)
-	},Cache.Definitions.threeStringTypes)
+	},Cache.ColumnTypes.stringTypes3)
 }),
-	      new ActionList(Cache.Definitions.emptyExprs)),
+	      new ActionList(Cache.ColumnTypes.emptyExprs)),
 	   new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {
 	   Cache.ImprovementRuleTexts.codeLOA,
 	   new VariableAttr(attr[10]),
 	   Cache.Constants2.int55
-	},Cache.Definitions.typeTripleArray)
+	},Cache.ColumnTypes.typeTripleArray)
 	})
 	);
 	attr[3468].setExpr(new VariableAttr(new AttrRefWithIndex(150,318,7,new VariableAttr(attr[28]))));
@@ -300,13 +300,13 @@ public class Page__BLOA__sid52 extends Page {
 	   new ExprIf(ValueInt.New(1),
 	   new ActionList(new Expr[] {
 	      new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-	         Cache.Definitions.valueI,
+	         Cache.ColumnTypes.valueI,
 		 ValueString.valueString0,
 		 ValueString.valueString0
-	      },Cache.Definitions.threeStringTypes),
+	      },Cache.ColumnTypes.stringTypes3),
 	      new ActionAssign(attr[3518],ValueInt.New(0),false)
 	   }),
-	   new ActionList(Cache.Definitions.emptyExprs)),
+	   new ActionList(Cache.ColumnTypes.emptyExprs)),
 	   new ExprIf(ValueInt.New(0),
 	   new ActionList(new Expr[] {
 	      new ActionAssign(attr[3517],ValueNothing.valueNothing,false)
@@ -316,12 +316,12 @@ public class Page__BLOA__sid52 extends Page {
 	      new ActionList(new Expr[] {
 	         new ActionAssign(attr[3517],ValueInt.New(0),true)
 	      }),
-	      new ActionList(Cache.Definitions.emptyExprs))
+	      new ActionList(Cache.ColumnTypes.emptyExprs))
 	   }))
 	}),new Restriction(ValueInt.New(1),
 	   new Expr[] {
 	   new ActionSend(node[3516],"Set",new Expr[] {
-	      Cache.Definitions.code33
+	      Cache.ColumnTypes.code33
 	   })
 	}));
 
@@ -338,7 +338,7 @@ public class Page__BLOA__sid52 extends Page {
 	attr[3520].setObserver(new AttrRef[] {attr[3522],attr[3482]});
 
 	attr[3522].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3520])),new VariableAttr(attr[3466])),
-	   new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3476]),Cache.Definitions.limit50)),
+	   new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3476]),Cache.ColumnTypes.limit50)),
 	   ValueNothing.valueNothing));
 	attr[3522].setDecimals(0);
 	attr[3522].setObserver(new AttrRef[] {attr[3482]});
@@ -349,16 +349,16 @@ public class Page__BLOA__sid52 extends Page {
 	// silent.
 	attr[3526].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[3526])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {
 	        new VariableAttr(attr[3526])
-	},  Cache.Definitions.ssnTypes))),new Expr[] {
+	},  Cache.ColumnTypes.ssnTypes))),new Expr[] {
 	   new ExprIf(ValueInt.New(1),
 	      new ActionList(new Expr[] {
 	         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-	            Cache.Definitions.valueV,
-		    Cache.Definitions.invalidSsnMessage,
-		    Cache.Definitions.ssnCheckDigitMessage
-	         },Cache.Definitions.threeStringTypes)
+	            Cache.ColumnTypes.valueCodeV,
+		    Cache.ColumnTypes.invalidSsnMessage,
+		    Cache.ColumnTypes.ssnCheckDigitMessage
+	         },Cache.ColumnTypes.stringTypes3)
 	      }),
-	      new ActionList(Cache.Definitions.emptyExprs))
+	      new ActionList(Cache.ColumnTypes.emptyExprs))
 	}));
 	attr[3526].setObserver(attr[3512]);
 
@@ -402,7 +402,7 @@ public class Page__BLOA__sid52 extends Page {
 	subNode[3] =  new Attr(form, this, "PageIsFocused",3436,Type.typeBool);
 	subNode[4] =  new Attr(form, this, "CurrField",3437,Type.typeInt);
 	subNode[5] =  new Attr(form, this, "nr",3438,TypeUserDef.tPAGENO(),52);
-	subNode[6] =  new Attr(form, this, "FieldNotes",3439,Cache.Definitions.intStringStringStringTupleList);
+	subNode[6] =  new Attr(form, this, "FieldNotes",3439,Cache.ColumnTypes.intStringsListType);
 	subNode[7] =  new Attr(form, this, "ShowInPrintDlg",3440,Type.typeBool);
 
 	subNode[8] =  new Attr(form, this,"FlyttaCursor",           3441, Type.typeBool); 
@@ -415,35 +415,35 @@ public class Page__BLOA__sid52 extends Page {
 	subNode[15] =  new Group__BLOA__sid52__AntalAktier		(form,this,"AntalAktier", 3448);   
 	subNode[16] =  new Group__BLOA__sid52__BetOmf			(form,this,"BetOmf", 3457); 
 	subNode[17] =  new Group__BLOA__sid52__KapAndel			(form,this,"KapAndel", 3462);
-	subNode[18] =  new Field__StandardString	(form,this,Cache.Definitions.codeF1,  	3467);   
-	subNode[19] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF10, 	3469);   
-	subNode[20] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF13, 	3471);   
-	subNode[21] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF14, 	3473);     
-	subNode[22] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF15, 	3475);   
-	subNode[23] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF16, 	3477);   
-	subNode[24] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF17, 	3479);   
-	subNode[25] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF18, 	3481);   
-	subNode[26] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF19, 	3483);   
-	subNode[27] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF2,  	3485,0);   
-	subNode[28] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF20, 	3488,0);   
-	subNode[29] =  new Field__StandardString	(form,this,Cache.Definitions.codeF21, 	3491);   
-	subNode[30] =  new Field__StandardButton	(form,this,Cache.Definitions.codeF22, 	3493);   
-	subNode[31] =  new Field__StandardButton	(form,this,Cache.Definitions.codeF24, 	3495);   
-	subNode[32] =  new Field__StandardButton	(form,this,Cache.Definitions.codeF25, 	3497);   
-	subNode[33] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF26, 	3499);   
-	subNode[34] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF27, 	3501);   
-	subNode[35] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF28, 	3503);   
-	subNode[36] =  new Field__StandardButton	(form,this,Cache.Definitions.codeF29, 	3505);   
-	subNode[37] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF3,  	3507);   
-	subNode[38] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF30, 	3509);   
-	subNode[39] =  new Field__StandardBoolean	(form,this,Cache.Definitions.codeF31, 	3511);   
-	subNode[40] =  new Field__StandardButton	(form,this,Cache.Definitions.codeF32, 	3513,0);   
-	subNode[41] =  new Field__ConditionalBoolean	(form,this,Cache.Definitions.codeF33, 	3516);   
-	subNode[42] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF44, 	3519);   
-	subNode[43] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF45, 	3521);   
-	subNode[44] =  new Field__StandardButton	(form,this,Cache.Definitions.codeF46, 	3523);   
-	subNode[45] =  new Field__StandardSSN		(form,this,Cache.Definitions.codeF5,  	3525);   
-	subNode[46] =  new Field__StandardBitBtn	(form,this,Cache.Definitions.codeF6,  	3527,0);   
-	subNode[47] =  new Field__StandardCurrency	(form,this,Cache.Definitions.codeF7,  	3530);
+	subNode[18] =  new Field__StandardString	(form,this,Cache.ColumnTypes.formFieldF1,  	3467);   
+	subNode[19] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF10, 	3469);   
+	subNode[20] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF13, 	3471);   
+	subNode[21] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF14, 	3473);     
+	subNode[22] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF15, 	3475);   
+	subNode[23] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF16, 	3477);   
+	subNode[24] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF17, 	3479);   
+	subNode[25] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF18, 	3481);   
+	subNode[26] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF19, 	3483);   
+	subNode[27] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF2,  	3485,0);   
+	subNode[28] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF20, 	3488,0);   
+	subNode[29] =  new Field__StandardString	(form,this,Cache.ColumnTypes.formFieldF21, 	3491);   
+	subNode[30] =  new Field__StandardButton	(form,this,Cache.ColumnTypes.formFieldF22, 	3493);   
+	subNode[31] =  new Field__StandardButton	(form,this,Cache.ColumnTypes.formFieldF24, 	3495);   
+	subNode[32] =  new Field__StandardButton	(form,this,Cache.ColumnTypes.formFieldF25, 	3497);   
+	subNode[33] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF26, 	3499);   
+	subNode[34] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF27, 	3501);   
+	subNode[35] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF28, 	3503);   
+	subNode[36] =  new Field__StandardButton	(form,this,Cache.ColumnTypes.formFieldF29, 	3505);   
+	subNode[37] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF3,  	3507);   
+	subNode[38] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF30, 	3509);   
+	subNode[39] =  new Field__StandardBoolean	(form,this,Cache.ColumnTypes.formFieldF31, 	3511);   
+	subNode[40] =  new Field__StandardButton	(form,this,Cache.ColumnTypes.formFieldF32, 	3513,0);   
+	subNode[41] =  new Field__ConditionalBoolean	(form,this,Cache.ColumnTypes.formFieldF33, 	3516);   
+	subNode[42] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF44, 	3519);   
+	subNode[43] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF45, 	3521);   
+	subNode[44] =  new Field__StandardButton	(form,this,Cache.ColumnTypes.formFieldF46, 	3523);   
+	subNode[45] =  new Field__StandardSSN		(form,this,Cache.ColumnTypes.formFieldF5,  	3525);   
+	subNode[46] =  new Field__StandardBitBtn	(form,this,Cache.ColumnTypes.formFieldF6,  	3527,0);   
+	subNode[47] =  new Field__StandardCurrency	(form,this,Cache.ColumnTypes.formFieldF7,  	3530);
      }
 }

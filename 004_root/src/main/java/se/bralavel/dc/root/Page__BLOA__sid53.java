@@ -61,7 +61,7 @@ public class Page__BLOA__sid53 extends Page {
                               }),
                     
                     // Pads the list with (100, 100) entries up to the given index, then sets that index to the given tuple
-                    new EventHandler("AssignAmountTuple", new Type [] {Type.typeAmount,Cache.bloa.amountPairType}, 2, new Expr[] {
+                    new EventHandler("AssignAmountTuple", new Type [] {Type.typeAmount,Cache.ImprovementRuleTexts.amountPairType}, 2, new Expr[] {
                         new  ActionAssign(attr[3540],
                                 new ExprLocBind(new LocBind [] {
                                         new LocBind(0, new ExprMaxInt( 
@@ -176,18 +176,18 @@ public class Page__BLOA__sid53 extends Page {
         subNode[3]  = new Attr(_form, this, "PageIsFocused", 3536, Type.typeBool);
         subNode[4]  = new Attr(_form, this, "CurrField", 3537, Type.typeInt);
         subNode[5]  = new Attr(_form, this, "nr", 3538, TypeUserDef.tPAGENO(), 53);
-        subNode[6]  = new Attr(_form, this, "FieldNotes", 3539, Cache.shared.intStringStringStringTupleList);
-        subNode[7]  = new Attr(_form, this, "MaximaltAntal", 3540, Cache.bloa.amountPairListType);
+        subNode[6]  = new Attr(_form, this, "FieldNotes", 3539, Cache.ColumnTypes.intStringsListType);
+        subNode[7]  = new Attr(_form, this, "MaximaltAntal", 3540, Cache.ImprovementRuleTexts.amountPairListType);
         // KonverteraDB starts at 0. In this class only evConvert sets it to 1.
         subNode[8]  = new Attr(_form, this, "KonverteraDB", 3541, Type.typeBool, 0);
         subNode[9]  = new Group__BLOA__sid53__Hamta(_form, this, "Hamta", 3542);
         subNode[10] = new Endless__BLOA__sid53__Endless1(_form, this, "Endless1", 3546);
-        subNode[11] = new Field__StandardButton(_form, this, Cache.shared.codeF10, 3572);
-        subNode[12] = new Field__StandardButton(_form, this, Cache.shared.codeF11, 3574);
-        subNode[13] = new Field__StandardButton(_form, this, Cache.shared.codeF12, 3576);
-        subNode[14] = new Field__StandardCurrency(_form, this, Cache.shared.codeF13, 3578);
-        subNode[15] = new Field__StandardCurrency(_form, this, Cache.shared.codeF14, 3580);
-        subNode[16] = new Field__StandardCurrency(_form, this, Cache.shared.codeF16, 3582);
-        subNode[17] = new Field__StandardCurrency(_form, this, Cache.shared.codeF9, 3584);
+        subNode[11] = new Field__StandardButton(_form, this, Cache.ColumnTypes.formFieldF10, 3572);
+        subNode[12] = new Field__StandardButton(_form, this, Cache.ColumnTypes.formFieldF11, 3574);
+        subNode[13] = new Field__StandardButton(_form, this, Cache.ColumnTypes.formFieldF12, 3576);
+        subNode[14] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF13, 3578);
+        subNode[15] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF14, 3580);
+        subNode[16] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF16, 3582);
+        subNode[17] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF9, 3584);
     }
 }

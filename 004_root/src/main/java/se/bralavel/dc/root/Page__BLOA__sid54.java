@@ -107,7 +107,7 @@ public class Page__BLOA__sid54 extends Page {
         attr[3643].setObserver(attr[3631]);
         // Every number is printed with 0 decimals. The last printed amount is 3654 + 3633, so it
         // is nothing-dependent on 3654.
-        attr[3645].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.texts.msgMustTakeCashSalary2014Minimum, new ExprExtFun("NumToString", Type.typeString, new Expr [] {new ExprMinDouble(new VariableAttr(attr[3641]), new VariableAttr(attr[3631])), ValueInt.valueInt0}, Cache.funTypes.maxInvestmentDeductionTypes)), Cache.texts.krSpacedSuffix), Cache.texts.msgCashPaidSalaries2014Distributed), Cache.texts.wageWithdrawalRaiseText), new ExprExtFun("NumToString", Type.typeString, new Expr [] {new VariableAttr(attr[3633]), ValueInt.valueInt0}, Cache.funTypes.maxInvestmentDeductionTypes)), Cache.texts.toText), new ExprExtFun("NumToString", Type.typeString, new Expr [] {new ExprAddDouble(new VariableAttr(attr[3654]), new VariableAttr(attr[3633])), ValueInt.valueInt0}, Cache.funTypes.maxInvestmentDeductionTypes)), Cache.texts.krSpacedSuffix), Cache.texts.activateButtonNote), Cache.texts.adjustedWithAmountsNote));
+        attr[3645].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgMustTakeCashSalary2014Minimum, new ExprExtFun("NumToString", Type.typeString, new Expr [] {new ExprMinDouble(new VariableAttr(attr[3641]), new VariableAttr(attr[3631])), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CapitalGainDeferralMessages.krSpacedSuffix), Cache.CapitalGainDeferralMessages.msgCashPaidSalaries2014Distributed), Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText), new ExprExtFun("NumToString", Type.typeString, new Expr [] {new VariableAttr(attr[3633]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CapitalGainDeferralMessages.toText), new ExprExtFun("NumToString", Type.typeString, new Expr [] {new ExprAddDouble(new VariableAttr(attr[3654]), new VariableAttr(attr[3633])), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CapitalGainDeferralMessages.krSpacedSuffix), Cache.CapitalGainDeferralMessages.activateButtonNote), Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote));
         attr[3645].setObserver(attr[3646]);
         // This is the message length plus one, so a 120-character text gives 121. 3661 does the
         // same for 3660.
@@ -132,7 +132,7 @@ public class Page__BLOA__sid54 extends Page {
         attr[3658].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3639])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3648]), Cache.shared.rate5Percent)), ValueNothing.valueNothing));
         attr[3658].setDecimals(0);
         attr[3658].setObserver(attr[3643]);
-        attr[3660].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.texts.calculationHelpOneOrMore, Cache.texts.msgSeveralPersons2014), Cache.texts.subsidiaryWagesAddedText), Cache.texts.enterShareholdersText), Cache.texts.perCircleText));
+        attr[3660].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore, Cache.CapitalGainDeferralMessages.msgSeveralPersons2014), Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText), Cache.CapitalGainDeferralMessages.enterShareholdersText), Cache.CapitalGainDeferralMessages.perCircleText));
         attr[3660].setObserver(attr[3661]);
         attr[3661].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[3660])), ValueInt.valueInt1));
         attr[3663].setExpr(new ExprSum(new VariableAttr(attr[3608])));
@@ -167,26 +167,26 @@ public class Page__BLOA__sid54 extends Page {
         subNode[3]  = new Attr(_form, this, "PageIsFocused", 3590, Type.typeBool);
         subNode[4]  = new Attr(_form, this, "CurrField", 3591, Type.typeInt);
         subNode[5]  = new Attr(_form, this, "nr", 3592, TypeUserDef.tPAGENO(), 54);
-        subNode[6]  = new Attr(_form, this, "FieldNotes", 3593, Cache.shared.intStringStringStringTupleList);
+        subNode[6]  = new Attr(_form, this, "FieldNotes", 3593, Cache.ColumnTypes.intStringsListType);
         subNode[7]  = new Attr(_form, this, "RedanBeräknat", 3594, Type.typeBool, 0);
         subNode[8]  = new Attr(_form, this, "UppdateraBelopp", 3595, Type.typeBool);
         subNode[9]  = new Group__BLOA__sid54__Ber_ekning(_form, this, "Beräkning", 3596);
         subNode[10] = new Group__BLOA__sid54__OkOver(_form, this, "OkOver", 3627);
-        subNode[11] = new Field__StandardCurrency(_form, this, Cache.shared.codeF1, 3630);
-        subNode[12] = new Field__StandardCurrency(_form, this, Cache.shared.codeF10, 3632);
-        subNode[13] = new Field__StandardButton(_form, this, Cache.shared.codeF11, 3634);
-        subNode[14] = new Field__StandardButton(_form, this, Cache.shared.codeF12, 3636);
-        subNode[15] = new Field__StandardCurrency(_form, this, Cache.shared.codeF13, 3638);
-        subNode[16] = new Field__StandardCurrency(_form, this, Cache.shared.codeF16, 3640);
-        subNode[17] = new Field__StandardCurrency(_form, this, Cache.shared.codeF17, 3642);
-        subNode[18] = new Field__StandardMemo(_form, this, Cache.shared.codeF2, 3644);
-        subNode[19] = new Field__StandardCurrency(_form, this, Cache.shared.codeF21, 3647);
-        subNode[20] = new Field__StandardAmount(_form, this, Cache.shared.codeF24, 3649);
-        subNode[21] = new Field__StandardCurrency(_form, this, Cache.shared.codeF25, 3651);
-        subNode[22] = new Field__StandardCurrency(_form, this, Cache.shared.codeF26, 3653);
-        subNode[23] = new Field__StandardCurrency(_form, this, Cache.shared.codeF27, 3655);
-        subNode[24] = new Field__StandardCurrency(_form, this, Cache.shared.codeF28, 3657);
-        subNode[25] = new Field__StandardMemo(_form, this, Cache.shared.codeF5, 3659);
-        subNode[26] = new Field__StandardCurrency(_form, this, Cache.shared.codeF9, 3662);
+        subNode[11] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF1, 3630);
+        subNode[12] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF10, 3632);
+        subNode[13] = new Field__StandardButton(_form, this, Cache.ColumnTypes.formFieldF11, 3634);
+        subNode[14] = new Field__StandardButton(_form, this, Cache.ColumnTypes.formFieldF12, 3636);
+        subNode[15] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF13, 3638);
+        subNode[16] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF16, 3640);
+        subNode[17] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF17, 3642);
+        subNode[18] = new Field__StandardMemo(_form, this, Cache.ColumnTypes.formFieldF2, 3644);
+        subNode[19] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF21, 3647);
+        subNode[20] = new Field__StandardAmount(_form, this, Cache.ColumnTypes.formFieldF24, 3649);
+        subNode[21] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF25, 3651);
+        subNode[22] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF26, 3653);
+        subNode[23] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF27, 3655);
+        subNode[24] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF28, 3657);
+        subNode[25] = new Field__StandardMemo(_form, this, Cache.ColumnTypes.formFieldF5, 3659);
+        subNode[26] = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF9, 3662);
     }
 }

@@ -192,7 +192,7 @@ public class Page__BLOA__sid55 extends Page {
         subNode[5] = new Attr
             (form,this,"nr",3670,TypeUserDef.tPAGENO(),55);
         subNode[6] = new Attr
-            (form,this,"FieldNotes",3671,Cache.common.intStringStringStringTupleList);
+            (form,this,"FieldNotes",3671,Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Group__BLOA__sid55__AntalAktier1
             (form,this,"AntalAktier1",3672);
         subNode[8] = new Group__BLOA__sid55__AntalAktier2
@@ -202,70 +202,70 @@ public class Page__BLOA__sid55 extends Page {
         subNode[10] = new Group__BLOA__sid55__OKOver
             (form,this,"OKOver",3695);
         subNode[11] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF1,3705);
+            (form,this,Cache.ColumnTypes.formFieldF1,3705);
         subNode[12] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF10,3707);
+            (form,this,Cache.ColumnTypes.formFieldF10,3707);
         subNode[13] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF13,3709);
+            (form,this,Cache.ColumnTypes.formFieldF13,3709);
         subNode[14] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF14,3711);
+            (form,this,Cache.ColumnTypes.formFieldF14,3711);
         subNode[15] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF15,3713);
+            (form,this,Cache.ColumnTypes.formFieldF15,3713);
         subNode[16] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF16,3715);
+            (form,this,Cache.ColumnTypes.formFieldF16,3715);
         subNode[17] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF17,3717);
+            (form,this,Cache.ColumnTypes.formFieldF17,3717);
         subNode[18] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF18,3719);
+            (form,this,Cache.ColumnTypes.formFieldF18,3719);
         subNode[19] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF19,3721);
+            (form,this,Cache.ColumnTypes.formFieldF19,3721);
         subNode[20] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF2,3723);
+            (form,this,Cache.ColumnTypes.formFieldF2,3723);
         subNode[21] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF20,3725);
+            (form,this,Cache.ColumnTypes.formFieldF20,3725);
         subNode[22] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF21,3727);
+            (form,this,Cache.ColumnTypes.formFieldF21,3727);
         subNode[23] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF22,3729);
+            (form,this,Cache.ColumnTypes.formFieldF22,3729);
         subNode[24] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF24,3731);
+            (form,this,Cache.ColumnTypes.formFieldF24,3731);
         subNode[25] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF26,3733);
+            (form,this,Cache.ColumnTypes.formFieldF26,3733);
         subNode[26] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF27,3735);
+            (form,this,Cache.ColumnTypes.formFieldF27,3735);
         subNode[27] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF28,3737);
+            (form,this,Cache.ColumnTypes.formFieldF28,3737);
         subNode[28] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF3,3739);
+            (form,this,Cache.ColumnTypes.formFieldF3,3739);
         subNode[29] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF31,3741);
+            (form,this,Cache.ColumnTypes.formFieldF31,3741);
         subNode[30] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF34,3743);
+            (form,this,Cache.ColumnTypes.formFieldF34,3743);
         subNode[31] = new Field__StandardButton
-            (form,this,Cache.common.codeF36,3745);
+            (form,this,Cache.ColumnTypes.formFieldF36,3745);
         subNode[32] = new Field__StandardButton
-            (form,this,Cache.common.codeF37,3747);
+            (form,this,Cache.ColumnTypes.formFieldF37,3747);
         subNode[33] = new Field__StandardBitBtn
-            (form,this,Cache.common.codeF38,3749);
+            (form,this,Cache.ColumnTypes.formFieldF38,3749);
         subNode[34] = new Field__StandardBitBtn
-            (form,this,Cache.common.codeF39,3751);
+            (form,this,Cache.ColumnTypes.formFieldF39,3751);
         subNode[35] = new Field__StandardBitBtn
-            (form,this,Cache.common.codeF40,3753);
+            (form,this,Cache.ColumnTypes.formFieldF40,3753);
         subNode[36] = new Field__StandardBitBtn
-            (form,this,Cache.common.codeF41,3755);
+            (form,this,Cache.ColumnTypes.formFieldF41,3755);
         subNode[37] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF5,3757);
+            (form,this,Cache.ColumnTypes.formFieldF5,3757);
         subNode[38] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF6,3759);
+            (form,this,Cache.ColumnTypes.formFieldF6,3759);
         subNode[39] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF7,3761);
+            (form,this,Cache.ColumnTypes.formFieldF7,3761);
         subNode[40] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF8,3763);
+            (form,this,Cache.ColumnTypes.formFieldF8,3763);
         subNode[41] = new Field__StandardBitBtn
-            (form,this,Cache.common.codeF84,3765);
+            (form,this,Cache.ColumnTypes.fieldsF84,3765);
         subNode[42] = new Field__StandardBitBtn
-            (form,this,Cache.common.codeF86,3767);
+            (form,this,Cache.ColumnTypes.fieldsF86,3767);
         subNode[43] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF9,3769);
+            (form,this,Cache.ColumnTypes.formFieldF9,3769);
     }
 }

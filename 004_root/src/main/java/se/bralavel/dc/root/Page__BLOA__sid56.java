@@ -110,7 +110,7 @@ public class Page__BLOA__sid56
     // Forall tests each tuple of the three zipped columns. VariableLocal(0) is the current tuple,
     // and its first element must equal intYear2015. Its second element must match one of the three
     // event texts.
-    attr[3784].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.intYear2015), new ExprOrBool(
+    attr[3784].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.intTwentyFifteen), new ExprOrBool(
                   new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.kopText), new ExprOrBool(
                     new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.nyemissionText),
                     new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.eventBonusIssueName)))), ValueInt.New(1), new ExprZip(new Expr[] {
@@ -124,7 +124,7 @@ public class Page__BLOA__sid56
     attr[3786].setExpr(ValueNothing.valueNothing);
     // The message is shown once, because 3785 is set to 1 before Msg is called. GotoPage sits
     // outside that ExprIf and so runs every time the restriction applies.
-    attr[3786].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3774]), new VariableAttr(attr[3784])), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3785])), new ActionList(new Expr[] { new ActionAssign(attr[3785], ValueInt.New(1), false), new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgAcquiredShares2015, Cache.CapitalGainDeferralMessages.acquiredSharesNote2), Cache.CapitalGainDeferralMessages.acquiredSharesNote3), Cache.CapitalGainDeferralMessages.acquiredSharesNote4), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.redirectNote, Cache.CapitalGainDeferralMessages.skatteverketLinkNote), Cache.CapitalGainDeferralMessages.skatteinformationArticleText) }, Cache.ColumnTypes.threeStringTypes) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[10]), Cache.PropertyMessages.count59 }, Cache.ColumnTypes.typeTripleArray) }));
+    attr[3786].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3774]), new VariableAttr(attr[3784])), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3785])), new ActionList(new Expr[] { new ActionAssign(attr[3785], ValueInt.New(1), false), new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgAcquiredShares2015, Cache.CapitalGainDeferralMessages.acquiredSharesNote2), Cache.CapitalGainDeferralMessages.acquiredSharesNote3), Cache.CapitalGainDeferralMessages.acquiredSharesNote4), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.redirectNote, Cache.CapitalGainDeferralMessages.skatteverketLinkNote), Cache.CapitalGainDeferralMessages.skatteinformationArticleText) }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[10]), Cache.PropertyMessages.count59 }, Cache.ColumnTypes.typeTripleArray) }));
 
     attr[3807].setExpr(new VariableAttr(new AttrRefWithIndex(150, 318, 7, new VariableAttr(attr[28]))));
     // Net value is 3825 - 3828 + 3870, kept only if above zero. For example 100000 - 30000 + 5000
@@ -224,7 +224,7 @@ public class Page__BLOA__sid56
     attr[3856].setExpr(new VariableAttr(attr[3784]));
     // The second restriction always applies. It forwards the change as Set with code33 to
     // node[3855], and code33 is the argument value the Set handler above acts on.
-    attr[3856].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[3857], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[3856], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[3856], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[3855], "Set", new Expr[] { Cache.ColumnTypes.code33 }) }));
+    attr[3856].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[3857], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[3856], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[3856], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[3855], "Set", new Expr[] { Cache.ColumnTypes.code33 }) }));
 
     attr[3857].setExpr(1);
     attr[3857].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[3857], ValueInt.New(0), true) }));
@@ -244,7 +244,7 @@ public class Page__BLOA__sid56
     attr[3865].setExpr(ValueNothing.valueNothing);
     // The identity number is checked only after the field is locked. A failing PnrOk shows an
     // error message but leaves the value in place.
-    attr[3865].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[3865])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[3865]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.threeStringTypes) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
+    attr[3865].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[3865])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[3865]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
     attr[3865].setObserver(new AttrRef[] { attr[3851], new AttrRefWithSelection(150, 96, 2, 7) });
     attr[3867].setExpr(ValueNothing.valueNothing);
@@ -281,7 +281,7 @@ public class Page__BLOA__sid56
     this.subNode[4 - 1] = new Attr(form, this, "PageIsFocused", 3775, Type.typeBool);
     this.subNode[5 - 1] = new Attr(form, this, "CurrField", 3776, Type.typeInt);
     this.subNode[6 - 1] = new Attr(form, this, "nr", 3777, TypeUserDef.tPAGENO(), 56);
-    this.subNode[7 - 1] = new Attr(form, this, "FieldNotes", 3778, Cache.ColumnTypes.intStringStringStringTupleList);
+    this.subNode[7 - 1] = new Attr(form, this, "FieldNotes", 3778, Cache.ColumnTypes.intStringsListType);
     this.subNode[8 - 1] = new Attr(form, this, "ShowInPrintDlg", 3779, Type.typeBool);
     this.subNode[9 - 1] = new Attr(form, this, "FlyttaCursor", 3780, Type.typeBool);
     this.subNode[10 - 1] = new Attr(form, this, "HamtaVarde", 3781, Type.typeBool);
@@ -293,35 +293,35 @@ public class Page__BLOA__sid56
     this.subNode[16 - 1] = new Group__BLOA__sid56__AntalAktier(form, this, "AntalAktier", 3787);
     this.subNode[17 - 1] = new Group__BLOA__sid56__BetOmf(form, this, "BetOmf", 3796);
     this.subNode[18 - 1] = new Group__BLOA__sid56__KapAndel(form, this, "KapAndel", 3801);
-    this.subNode[19 - 1] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF1, 3806);
-    this.subNode[20 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF10, 3808);
-    this.subNode[21 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF13, 3810);
-    this.subNode[22 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF14, 3812);
-    this.subNode[23 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF15, 3814);
-    this.subNode[24 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 3816);
-    this.subNode[25 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17, 3818);
-    this.subNode[26 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF18, 3820);
-    this.subNode[27 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF19, 3822);
-    this.subNode[28 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 3824, 0);
-    this.subNode[29 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF20, 3827, 0);
-    this.subNode[30 - 1] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF21, 3830);
-    this.subNode[31 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF22, 3832);
-    this.subNode[32 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF24, 3834);
-    this.subNode[33 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF25, 3836);
-    this.subNode[34 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF26, 3838);
-    this.subNode[35 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27, 3840);
-    this.subNode[36 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, 3842);
-    this.subNode[37 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF29, 3844);
-    this.subNode[38 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF3, 3846);
-    this.subNode[39 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF30, 3848);
-    this.subNode[40 - 1] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.codeF31, 3850);
-    this.subNode[41 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF32, 3852, 0);
-    this.subNode[42 - 1] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.codeF33, 3855);
-    this.subNode[43 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF44, 3858);
-    this.subNode[44 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF45, 3860);
-    this.subNode[45 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF46, 3862);
-    this.subNode[46 - 1] = new Field__StandardSSN(form, this, Cache.ColumnTypes.codeF5, 3864);
-    this.subNode[47 - 1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF6, 3866, 0);
-    this.subNode[48 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7, 3869);
+    this.subNode[19 - 1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 3806);
+    this.subNode[20 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 3808);
+    this.subNode[21 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 3810);
+    this.subNode[22 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 3812);
+    this.subNode[23 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 3814);
+    this.subNode[24 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 3816);
+    this.subNode[25 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 3818);
+    this.subNode[26 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 3820);
+    this.subNode[27 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 3822);
+    this.subNode[28 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 3824, 0);
+    this.subNode[29 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 3827, 0);
+    this.subNode[30 - 1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF21, 3830);
+    this.subNode[31 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 3832);
+    this.subNode[32 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 3834);
+    this.subNode[33 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 3836);
+    this.subNode[34 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 3838);
+    this.subNode[35 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 3840);
+    this.subNode[36 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 3842);
+    this.subNode[37 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, 3844);
+    this.subNode[38 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 3846);
+    this.subNode[39 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 3848);
+    this.subNode[40 - 1] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF31, 3850);
+    this.subNode[41 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF32, 3852, 0);
+    this.subNode[42 - 1] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF33, 3855);
+    this.subNode[43 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 3858);
+    this.subNode[44 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 3860);
+    this.subNode[45 - 1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF46, 3862);
+    this.subNode[46 - 1] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF5, 3864);
+    this.subNode[47 - 1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF6, 3866, 0);
+    this.subNode[48 - 1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 3869);
   }
 }

@@ -45,7 +45,7 @@ public class Page__BLOA__sid57 extends Page {
 	for (int i = 0; i < subNode.length; i++) 
 	    subNode[i].buildRef();
 	// AssignAmountTuple pads the list with (100,100) tuples up to the given index, then replaces that entry
-	eventHandler = new EventHandler[] { new EventHandler("evConvert",null,0,new Expr[] { new ActionAssign(attr[3880],ValueInt.New(1),false) }),new EventHandler("AssignAmountTuple",new Type[] { Type.typeAmount,Cache.amountTypes.amountPairType },2,new Expr[] { new ActionAssign(attr[3879],new ExprLocBind(new LocBind[] { new LocBind(0,new ExprMaxInt(new ExprLength(new VariableAttr(attr[3879])),new VariableLocal(0))),new LocBind(0,new ExprAddList(new VariableAttr(attr[3879]),new ExprIf(new ExprGtInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[3879]))),new ExprFun(FunUserDef.Makelist_323,new Expr[] { new ExprSubInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[3879]))),new ExprTuple(new Expr[] { ValueInt.valueInt100,ValueInt.valueInt100 }) }),ValueNothing.valueNothing))) },new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableLocal(4)),new VariableLocal(1),new VariableLocal(5)),new ExprFun(FunUserDef.FromTo_340,new Expr[] { ValueInt.valueInt1,new ExprAddInt(new ExprLength(new VariableLocal(3)),ValueInt.valueInt1) }),new VariableLocal(3),false)),false) }) };
+	eventHandler = new EventHandler[] { new EventHandler("evConvert",null,0,new Expr[] { new ActionAssign(attr[3880],ValueInt.New(1),false) }),new EventHandler("AssignAmountTuple",new Type[] { Type.typeAmount,Cache.ImprovementRuleTexts.amountPairType },2,new Expr[] { new ActionAssign(attr[3879],new ExprLocBind(new LocBind[] { new LocBind(0,new ExprMaxInt(new ExprLength(new VariableAttr(attr[3879])),new VariableLocal(0))),new LocBind(0,new ExprAddList(new VariableAttr(attr[3879]),new ExprIf(new ExprGtInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[3879]))),new ExprFun(FunUserDef.Makelist_323,new Expr[] { new ExprSubInt(new VariableLocal(2),new ExprLength(new VariableAttr(attr[3879]))),new ExprTuple(new Expr[] { ValueInt.valueInt100,ValueInt.valueInt100 }) }),ValueNothing.valueNothing))) },new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableLocal(4)),new VariableLocal(1),new VariableLocal(5)),new ExprFun(FunUserDef.FromTo_340,new Expr[] { ValueInt.valueInt1,new ExprAddInt(new ExprLength(new VariableLocal(3)),ValueInt.valueInt1) }),new VariableLocal(3),false)),false) }) };
 	// The placeholders 1 and 2 are overwritten with 3872 and 3924 by the last two statements.
 	attr[3872].setExpr( (1) );
 	attr[3873].setExpr( (2) );
@@ -108,9 +108,9 @@ public class Page__BLOA__sid57 extends Page {
         subNode[5] = new Attr
             (form,this,"nr",3877,TypeUserDef.tPAGENO(),57);
         subNode[6] = new Attr
-            (form,this,"FieldNotes",3878,Cache.common.intStringStringStringTupleList);
+            (form,this,"FieldNotes",3878,Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr
-            (form,this,"MaximaltAntal",3879,Cache.amountTypes.amountPairListType);
+            (form,this,"MaximaltAntal",3879,Cache.ImprovementRuleTexts.amountPairListType);
         subNode[8] = new Attr
             (form,this,"KonverteraDB",3880,Type.typeBool,0);
         subNode[9] = new Group__BLOA__sid57__Hamta
@@ -118,18 +118,18 @@ public class Page__BLOA__sid57 extends Page {
         subNode[10] = new Endless__BLOA__sid57__Endless1
             (form,this,"Endless1",3885);
         subNode[11] = new Field__StandardButton
-            (form,this,Cache.common.codeF10,3911);
+            (form,this,Cache.ColumnTypes.formFieldF10,3911);
         subNode[12] = new Field__StandardButton
-            (form,this,Cache.common.codeF11,3913);
+            (form,this,Cache.ColumnTypes.formFieldF11,3913);
         subNode[13] = new Field__StandardButton
-            (form,this,Cache.common.codeF12,3915);
+            (form,this,Cache.ColumnTypes.formFieldF12,3915);
         subNode[14] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF13,3917);
+            (form,this,Cache.ColumnTypes.formFieldF13,3917);
         subNode[15] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF14,3919);
+            (form,this,Cache.ColumnTypes.formFieldF14,3919);
         subNode[16] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF16,3921);
+            (form,this,Cache.ColumnTypes.formFieldF16,3921);
         subNode[17] = new Field__StandardCurrency
-            (form,this,Cache.common.codeF9,3923);
+            (form,this,Cache.ColumnTypes.formFieldF9,3923);
     }
 }

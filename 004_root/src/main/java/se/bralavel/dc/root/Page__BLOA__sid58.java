@@ -90,7 +90,7 @@ public class Page__BLOA__sid58 extends Page
 		attr[3982].setObserver(attr[3970]);
 		// The message takes the smaller of 3980 and 3970, the raw 3972, and 3993 plus 3972, each
 		// formatted with zero decimals.
-		attr[3984].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.msgMustTakeCashSalary2015Minimum, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprMinDouble(new VariableAttr(attr[3980]), new VariableAttr(attr[3970])), ValueInt.valueInt0 }, Cache.typeArrays.numToStringArgTypes)), Cache.capitalGainDeferralMessages.krSpacedSuffix), Cache.capitalGainDeferralMessages.msgCashPaidSalaries2015Distributed), Cache.capitalGainDeferralMessages.wageWithdrawalRaiseText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[3972]), ValueInt.valueInt0 }, Cache.typeArrays.numToStringArgTypes)), Cache.capitalGainDeferralMessages.toText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprAddDouble(new VariableAttr(attr[3993]), new VariableAttr(attr[3972])), ValueInt.valueInt0 }, Cache.typeArrays.numToStringArgTypes)), Cache.capitalGainDeferralMessages.krSpacedSuffix), Cache.capitalGainDeferralMessages.activateButtonNote), Cache.capitalGainDeferralMessages.adjustedWithAmountsNote));
+		attr[3984].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgMustTakeCashSalary2015Minimum, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprMinDouble(new VariableAttr(attr[3980]), new VariableAttr(attr[3970])), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CapitalGainDeferralMessages.krSpacedSuffix), Cache.CapitalGainDeferralMessages.msgCashPaidSalaries2015Distributed), Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[3972]), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CapitalGainDeferralMessages.toText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprAddDouble(new VariableAttr(attr[3993]), new VariableAttr(attr[3972])), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CapitalGainDeferralMessages.krSpacedSuffix), Cache.CapitalGainDeferralMessages.activateButtonNote), Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote));
 		attr[3984].setObserver(attr[3985]);
 		// Text length plus one, so a 40-character message gives 41. It is recomputed whenever 3984
 		// changes.
@@ -116,7 +116,7 @@ public class Page__BLOA__sid58 extends Page
 		attr[3997].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3978])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3987]), Cache.Definitions.rate5Percent)), ValueNothing.valueNothing));
 		attr[3997].setDecimals(0);
 		attr[3997].setObserver(attr[3982]);
-		attr[3999].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.calculationHelpOneOrMore, Cache.capitalGainDeferralMessages.msgSeveralPersons2015), Cache.capitalGainDeferralMessages.subsidiaryWagesAddedText), Cache.capitalGainDeferralMessages.enterShareholdersText), Cache.capitalGainDeferralMessages.perCircleText));
+		attr[3999].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore, Cache.CapitalGainDeferralMessages.msgSeveralPersons2015), Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText), Cache.CapitalGainDeferralMessages.enterShareholdersText), Cache.CapitalGainDeferralMessages.perCircleText));
 		attr[3999].setObserver(attr[4000]);
 		// Same length-plus-one rule as 3985, applied to the 3999 text.
 		attr[4000].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[3999])), ValueInt.valueInt1));
@@ -154,26 +154,26 @@ public class Page__BLOA__sid58 extends Page
 		subNode[3] = new Attr(parent, this, "PageIsFocused", 3929, Type.typeBool); // PageIsFocused
 		subNode[4] = new Attr(parent, this, "CurrField", 3930, Type.typeInt); // CurrField
 		subNode[5] = new Attr(parent, this, "nr", 3931, TypeUserDef.tPAGENO(), 58); // nr
-		subNode[6] = new Attr(parent, this, "FieldNotes", 3932, Cache.Definitions.intStringStringStringTupleList); // FieldNotes
+		subNode[6] = new Attr(parent, this, "FieldNotes", 3932, Cache.ColumnTypes.intStringsListType); // FieldNotes
 		subNode[7] = new Attr(parent, this, "RedanBeräknat", 3933, Type.typeBool, 0); // RedanBeräknat
 		subNode[8] = new Attr(parent, this, "UppdateraBelopp", 3934, Type.typeBool); // UppdateraBelopp
 		subNode[9] = new Group__BLOA__sid58__Ber_ekning(parent, this, "Beräkning", 3935); // Beräkning
 		subNode[10] = new Group__BLOA__sid58__OkOver(parent, this, "OkOver", 3966); // OkOver
-		subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF1, 3969);
-		subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF10, 3971);
-		subNode[13] = new Field__StandardButton(parent, this, Cache.Definitions.codeF11, 3973);
-		subNode[14] = new Field__StandardButton(parent, this, Cache.Definitions.codeF12, 3975);
-		subNode[15] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF13, 3977);
-		subNode[16] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF16, 3979);
-		subNode[17] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF17, 3981);
-		subNode[18] = new Field__StandardMemo(parent, this, Cache.Definitions.codeF2, 3983);
-		subNode[19] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF21, 3986);
-		subNode[20] = new Field__StandardAmount(parent, this, Cache.Definitions.codeF24, 3988);
-		subNode[21] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF25, 3990);
-		subNode[22] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF26, 3992);
-		subNode[23] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF27, 3994);
-		subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF28, 3996);
-		subNode[25] = new Field__StandardMemo(parent, this, Cache.Definitions.codeF5, 3998);
-		subNode[26] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF9, 4001);
+		subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 3969);
+		subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 3971);
+		subNode[13] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF11, 3973);
+		subNode[14] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF12, 3975);
+		subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 3977);
+		subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 3979);
+		subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 3981);
+		subNode[18] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF2, 3983);
+		subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF21, 3986);
+		subNode[20] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF24, 3988);
+		subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF25, 3990);
+		subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF26, 3992);
+		subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 3994);
+		subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF28, 3996);
+		subNode[25] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF5, 3998);
+		subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 4001);
 	}
 }

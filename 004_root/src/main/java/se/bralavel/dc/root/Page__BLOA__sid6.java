@@ -194,17 +194,17 @@ public class Page__BLOA__sid6 extends Page {
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.Definitions.valueF,
-                    Cache.capitalGainDeferralMessages.wageExceedsShareholderText,
+                    Cache.ColumnTypes.valueF,
+                    Cache.CapitalGainDeferralMessages.wageExceedsShareholderText,
                     new ExprAddString(
                         new ExprAddString(
-                            Cache.capitalGainDeferralMessages.adjustWages1997Text,
-                            Cache.capitalGainDeferralMessages.paidToShareholders1994Text
+                            Cache.CapitalGainDeferralMessages.adjustWages1997Text,
+                            Cache.CapitalGainDeferralMessages.paidToShareholders1994Text
                         ),
-                        Cache.capitalGainDeferralMessages.year1997Suffix
+                        Cache.CapitalGainDeferralMessages.year1997Suffix
                     )
                 },
-                Cache.Definitions.threeStringTypes
+                Cache.ColumnTypes.stringTypes3
             )
           }
         )
@@ -230,7 +230,7 @@ public class Page__BLOA__sid6 extends Page {
         attr[554].setExpr(
             new ExprMulDouble(
                 new VariableAttr(attr[551]),
-                Cache.companyNotices.double1_2b
+                Cache.CompanyNotices.double1_2b
             )
         );
 
@@ -261,7 +261,7 @@ public class Page__BLOA__sid6 extends Page {
         attr[562].setExpr(
             new ExprMulDouble(
                 new VariableAttr(attr[558]),
-                Cache.Definitions.limit50
+                Cache.ColumnTypes.limit50
             )
         );
         attr[562].setDecimals(0);
@@ -282,7 +282,7 @@ public class Page__BLOA__sid6 extends Page {
                 ),
                 new ExprAddString(
                     new ExprAddString(
-                        Cache.improvementRuleTexts.salaryBasis1999Msg,
+                        Cache.ImprovementRuleTexts.salaryBasis1999Msg,
                         new ExprExtFun(
                             "NumToString",
                             Type.typeString,
@@ -290,10 +290,10 @@ public class Page__BLOA__sid6 extends Page {
                                 new VariableAttr(attr[568]),
                                 ValueInt.valueInt0
                             },
-                            Cache.constants2.maxInvestmentDeductionTypes
+                            Cache.Constants2.maxInvestmentDeductionTypes
                         )
                     ),
-                    Cache.constants2.kronorEndText
+                    Cache.Constants2.kronorEndText
                 ),
                 new ExprIf(
                     new ExprAndBool(
@@ -304,7 +304,7 @@ public class Page__BLOA__sid6 extends Page {
                             new VariableAttr(attr[548])
                         )
                     ),
-                    Cache.capitalGainDeferralMessages.cannotUseWageBase1999,
+                    Cache.CapitalGainDeferralMessages.cannotUseWageBase1999,
                     ValueNothing.valueNothing
                 )
             )
@@ -339,7 +339,7 @@ public class Page__BLOA__sid6 extends Page {
                     ),
                     new ExprGeDouble(
                         new VariableAttr(attr[548]),
-                        Cache.capitalGainDeferralMessages.wageLimit1999
+                        Cache.CapitalGainDeferralMessages.wageLimit1999
                     )
                 ),
                 new ExprMinDouble(
@@ -453,31 +453,31 @@ public class Page__BLOA__sid6 extends Page {
         subNode[4]         = new Attr(aForm, this, "CurrField", 525, Type.typeInt);
         // The 6 here matches the value buildRef gives attr[526], the nr attribute.
         subNode[5]         = new Attr(aForm, this, "nr", 526, TypeUserDef.tPAGENO(), 6);
-        subNode[6]         = new Attr(aForm, this, "FieldNotes", 527, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6]         = new Attr(aForm, this, "FieldNotes", 527, Cache.ColumnTypes.intStringsListType);
         subNode[7]         = new Attr(aForm, this, "ShowInPrintDlg", 528, Type.typeBool);
         subNode[8]         = new Group__BLOA__sid6__AntalAktier(aForm, this, "AntalAktier", 529);
         subNode[9]         = new Group__BLOA__sid6__Betomf(aForm, this, "Betomf", 534);
-        subNode[10]        = new Field__StandardString(aForm, this, Cache.Definitions.codeF1, 539);
-        subNode[11]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF10, 541);
-        subNode[12]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF13, 543);
-        subNode[13]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF14, 545);
-        subNode[14]        = new Field__VillkoradCurrencyUtanPResultat(aForm, this, Cache.Definitions.codeF15, 547, 0);
-        subNode[15]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF16, 550, 0);
-        subNode[16]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF17, 553);
-        subNode[17]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF18, 555);
-        subNode[18]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF19, 557);
-        subNode[19]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF2, 559);
-        subNode[20]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF20, 561);
-        subNode[21]        = new Field__StandardString(aForm, this, Cache.Definitions.codeF21, 563);
-        subNode[22]        = new Field__StandardButton(aForm, this, Cache.Definitions.codeF22, 565);
-        subNode[23]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF23, 567);
-        subNode[24]        = new Field__StandardButton(aForm, this, Cache.Definitions.codeF24, 569);
-        subNode[25]        = new Field__StandardButton(aForm, this, Cache.Definitions.codeF27, 571);
-        subNode[26]        = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF28, 573);
-        subNode[27]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF3, 575);
-        subNode[28]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF4, 577);
-        subNode[29]        = new Field__StandardButton(aForm, this, Cache.Definitions.codeF46, 579);
-        subNode[30]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF5, 581);
-        subNode[31]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF9, 583);
+        subNode[10]        = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF1, 539);
+        subNode[11]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF10, 541);
+        subNode[12]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF13, 543);
+        subNode[13]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF14, 545);
+        subNode[14]        = new Field__VillkoradCurrencyUtanPResultat(aForm, this, Cache.ColumnTypes.formFieldF15, 547, 0);
+        subNode[15]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF16, 550, 0);
+        subNode[16]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF17, 553);
+        subNode[17]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF18, 555);
+        subNode[18]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF19, 557);
+        subNode[19]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF2, 559);
+        subNode[20]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF20, 561);
+        subNode[21]        = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF21, 563);
+        subNode[22]        = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF22, 565);
+        subNode[23]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF23, 567);
+        subNode[24]        = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF24, 569);
+        subNode[25]        = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF27, 571);
+        subNode[26]        = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF28, 573);
+        subNode[27]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF3, 575);
+        subNode[28]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF4, 577);
+        subNode[29]        = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF46, 579);
+        subNode[30]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF5, 581);
+        subNode[31]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF9, 583);
     }
 }

@@ -72,7 +72,7 @@ public class Page__BLOA__sid60 extends Page{
     subNode[ 3 ] = new Attr( f, this, "PageIsFocused", 4225, Type.typeBool );
     subNode[ 4 ] = new Attr( f, this, "CurrField", 4226, Type.typeInt );
     subNode[ 5 ] = new Attr( f, this, "nr", 4227, TypeUserDef.tPAGENO(), 60 );
-    subNode[ 6 ] = new Attr( f, this, "FieldNotes", 4228, Cache.part1.fieldNotesType );
+    subNode[ 6 ] = new Attr( f, this, "FieldNotes", 4228, Cache.ColumnTypes.intStringsListType );
     subNode[ 7 ] = new Attr( f, this, "ShowInPrintDlg", 4229, Type.typeBool );
     subNode[ 8 ] = new Attr( f, this, "FlyttaCursor", 4230, Type.typeBool );
     subNode[ 9 ] = new Attr( f, this, "HamtaVarde", 4231, Type.typeBool );
@@ -88,33 +88,33 @@ public class Page__BLOA__sid60 extends Page{
     subNode[ 17 ] = new Group__BLOA__sid60__KapAndel( f, this, "KapAndel", 4251 );
     // Each field here spans two numbers, or three when an extra argument is passed; its second
     // number is the value attr read in buildRef, such as 4257 and 4259.
-    subNode[ 18 ] = new Field__StandardString( f, this, Cache.part1.fieldName14, 4256 );
-    subNode[ 19 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName15, 4258 );
-    subNode[ 20 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName18, 4260 );
-    subNode[ 21 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName19, 4262 );
-    subNode[ 22 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName20, 4264 );
-    subNode[ 23 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName21, 4266 );
-    subNode[ 24 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName22, 4268 );
+    subNode[ 18 ] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF1, 4256 );
+    subNode[ 19 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF10, 4258 );
+    subNode[ 20 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF14, 4260 );
+    subNode[ 21 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF15, 4262 );
+    subNode[ 22 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF16, 4264 );
+    subNode[ 23 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF17, 4266 );
+    subNode[ 24 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF2, 4268 );
     subNode[ 25 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName69, 4270 );
-    subNode[ 26 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName102, 4272 );
-    subNode[ 27 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName23, 4274, 0 );
+    subNode[ 26 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF113, 4272 );
+    subNode[ 27 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF3, 4274, 0 );
     subNode[ 28 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName64, 4277, 0 );
     subNode[ 29 ] = new Field__StandardString( f, this, Cache.part1.fieldName65, 4280 );
-    subNode[ 30 ] = new Field__StandardButton( f, this, Cache.part1.fieldName24, 4282, 'a' );
+    subNode[ 30 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF4, 4282, 'a' );
     subNode[ 31 ] = new Field__StandardButton( f, this, Cache.part1.fieldName67, 4285 );
     subNode[ 32 ] = new Field__StandardButton( f, this, Cache.part1.fieldName68, 4287 );
-    subNode[ 33 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName25, 4289 );
-    subNode[ 34 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName26, 4291 );
-    subNode[ 35 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName27, 4293 );
-    subNode[ 36 ] = new Field__StandardButton( f, this, Cache.part1.fieldName28, 4295 );
-    subNode[ 37 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName29, 4297 );
-    subNode[ 38 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName103, 4299 );
+    subNode[ 33 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF5, 4289 );
+    subNode[ 34 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF6, 4291 );
+    subNode[ 35 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF7, 4293 );
+    subNode[ 36 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF8, 4295 );
+    subNode[ 37 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF9, 4297 );
+    subNode[ 38 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF115, 4299 );
     subNode[ 39 ] = new Field__StandardBoolean( f, this, Cache.part1.fieldName30, 4301 );
     subNode[ 40 ] = new Field__StandardButton( f, this, Cache.part1.fieldName31, 4303, 0 );
     subNode[ 41 ] = new Field__ConditionalBoolean( f, this, Cache.part1.fieldName32, 4306 );
-    subNode[ 42 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName129, 4309 );
-    subNode[ 43 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName130, 4311 );
-    subNode[ 44 ] = new Field__StandardButton( f, this, Cache.part1.fieldName131, 4313, 'a' );
+    subNode[ 42 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF73, 4309 );
+    subNode[ 43 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF74, 4311 );
+    subNode[ 44 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF76, 4313, 'a' );
     subNode[ 45 ] = new Field__StandardSSN( f, this, Cache.part1.fieldName41, 4316 );
     subNode[ 46 ] = new Field__StandardBitBtn( f, this, Cache.part1.fieldName42, 4318, 0 );
     // The last field starts at 4321 and spans two numbers, so it ends at 4322, the value of
@@ -202,7 +202,7 @@ public class Page__BLOA__sid60 extends Page{
                           attr[ 4231 ],
                           ValueInt.New( 0 ),
                           false ) } ),
-                    new ActionList( Cache.part1.emptyExprArray ) ) } ) ) } ),
+                    new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) } ),
       new EventHandler( "evPostEval",
         null,0,
         new Expr[]{
@@ -216,14 +216,14 @@ public class Page__BLOA__sid60 extends Page{
                   new VariableAttr( attr[ 4241 ] ) ),
                 new ActionList( new Expr[] {
                   new ActionAssign( attr[ 4241 ], ValueInt.New( 0 ), true ) } ),
-                new ActionList( Cache.part1.emptyExprArray ) ),
+                new ActionList( Cache.ColumnTypes.emptyExprs ) ),
               new ExprIf(
                 new ExprIsLocked(
                   new VariableAttr( attr[ 4244 ] ) ),
                 new ActionList( new Expr[] {
                   new ActionAssign( attr[ 4244 ], ValueInt.New( 0 ), true ) } ),
-                new ActionList( Cache.part1.emptyExprArray ) ) } ),
-            new ActionList( Cache.part1.emptyExprArray ) ) } ) };
+                new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ),
+            new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) };
 
 
 
@@ -316,7 +316,7 @@ public class Page__BLOA__sid60 extends Page{
                              new ActionAssign( attr[ 4520 ], new VariableAttr( attr[ 4278 ] ), false ),
                     new ActionAssign( attr[ 4232 ], ValueInt.New( 1 ), false ),
                     }),
-                new ActionList(  Cache.part1.emptyExprArray )
+                new ActionList(  Cache.ColumnTypes.emptyExprs )
                      ) } ) );
 
     // Built from table 72, indexed by attr 18, with columns 224, 222 and 312 zipped together. The
@@ -427,11 +427,11 @@ public class Page__BLOA__sid60 extends Page{
                                              Cache.part13.acquisitionCheckDetail2),
                                                 Cache.part13.acquisitionCheckDetail3)
                                     },
-                                    Cache.part1.stringTypesArray
+                                    Cache.ColumnTypes.stringTypes3
                                 )
                             }
                     ),
-                    new ActionList(  Cache.part1.emptyExprArray )
+                    new ActionList(  Cache.ColumnTypes.emptyExprs )
                 ),
                 new ExprExtFun(
                    "GotoPage",
@@ -439,7 +439,7 @@ public class Page__BLOA__sid60 extends Page{
                    new Expr[]{ Cache.part10.gotoPageTarget,
                    new VariableAttr( attr[ 9 ] ),
                    Cache.part5.gotoPageArg },
-                   Cache.part1.gotoPageArgTypes
+                   Cache.ColumnTypes.typeTripleArray
                 )
             }
         )
@@ -621,7 +621,7 @@ public class Page__BLOA__sid60 extends Page{
                                     new VariableAttr( attr[ 4271 ] ),
                                     ValueInt.valueInt0
                                   },
-                                  Cache.part1.numToStringArgTypes
+                                  Cache.Constants2.maxInvestmentDeductionTypes
                                 )
                               ),
                               Cache.part1.numberSuffix
@@ -720,12 +720,12 @@ public class Page__BLOA__sid60 extends Page{
                                                                       Cache.part1.msgKind,
                                                                       ValueString.valueString0,
                                                                       ValueString.valueString0 },
-                                                                      Cache.part1.stringTypesArray ),
+                                                                      Cache.ColumnTypes.stringTypes3 ),
                                                               new ActionAssign(
                                                                       attr[ 4308 ],
                                                                       ValueInt.New( 0 ),
                                                                       false ) } ),
-                                                      new ActionList( Cache.part1.emptyExprArray ) ),
+                                                      new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                                                       new ExprIf(
                                                           ValueInt.New( 0 ),
                                                           new ActionList( new Expr[]{ new ActionAssign( attr[ 4307 ],
@@ -739,7 +739,7 @@ public class Page__BLOA__sid60 extends Page{
                                                                                                                                                       ValueInt.New( 0 ),
                                                                                                                                                       true ) } ),
 
-                                                                                                         new ActionList( Cache.part1.emptyExprArray ) ) } ) ) } ),
+                                                                                                         new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) } ),
                                  new Restriction( ValueInt.New( 1 ),
                                                   new Expr[] { new ActionSend( node[ 4306 ],
                                                                                "Set",
@@ -806,7 +806,7 @@ public class Page__BLOA__sid60 extends Page{
                                       "PnrOk",
                                       Type.typeBool,
                                       new Expr[] { new VariableAttr( attr[ 4317 ] ) },
-                                      Cache.part1.ssnTypeArray ) ) ),
+                                      Cache.ColumnTypes.ssnTypes ) ) ),
         new Expr[] { new ExprIf(
              ValueInt.New( 1 ),
              new ActionList(
@@ -816,10 +816,10 @@ public class Page__BLOA__sid60 extends Page{
                             Type.typeBool,
                             new Expr[] {
                                 Cache.part1.invalidSsnMsgKind,
-                                Cache.part1.invalidSsnMessage,
+                                Cache.ColumnTypes.invalidSsnMessage,
                                 Cache.part1.invalidSsnDetail },
-                                Cache.part1.stringTypesArray ) } ),
-                                new ActionList(  Cache.part1.emptyExprArray ) ) } ) );
+                                Cache.ColumnTypes.stringTypes3 ) } ),
+                                new ActionList(  Cache.ColumnTypes.emptyExprs ) ) } ) );
     attr[ 4317].setObserver(  attr[ 4302 ] ) ;
     attr[ 4319].setExpr( ValueNothing.valueNothing );
     // The inverse of TransGjort.

@@ -51,7 +51,7 @@ public class Page__BLOA__sid61 extends   Page
 	new EventHandler("evConvert", null,0,new Expr[]{
 	new ActionAssign( attr[4332],ValueInt.New(1),false) })
 	,
-	new EventHandler("AssignAmountTuple",new Type[]{Type.typeAmount,Cache.formConstantsK7K9.AmountAmountTuple},2,new Expr[]{
+	new EventHandler("AssignAmountTuple",new Type[]{Type.typeAmount,Cache.ColumnTypes.currencyListType},2,new Expr[]{
 	new ActionAssign( attr[4331],
 	new ExprLocBind(new LocBind[]{new LocBind(0,
 	new ExprMaxInt( new ExprLength(new VariableAttr(attr[4331])),
@@ -131,17 +131,17 @@ public Page__BLOA__sid61(Form formRoot,Section parent,String[] name,int formCode
 	subNode[3] = new Attr(formRoot,this,"PageIsFocused",4327,Type.typeBool);
 	subNode[4] = new Attr(formRoot,this,"CurrField",4328,Type.typeInt);
 	subNode[5] = new Attr(formRoot,this,"nr",4329,TypeUserDef.tPAGENO(),61);
-	subNode[6] = new Attr(formRoot,this,"FieldNotes",4330,Cache.constants.intStringsList);
-	subNode[7] = new Attr(formRoot,this,"MaximaltAntal",4331,Cache.formConstantsK7K9.AmountAmountList);
+	subNode[6] = new Attr(formRoot,this,"FieldNotes",4330,Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Attr(formRoot,this,"MaximaltAntal",4331,Cache.ImprovementRuleTexts.amountPairListType);
 	subNode[8] = new Attr(formRoot,this,"KonverteraDB",4332,Type.typeBool,0);
 	subNode[9] = new Group__BLOA__sid61__Hamta(formRoot,this,"Hamta",4333);
 	subNode[10] = new Endless__BLOA__sid61__Endless1(formRoot,this,"Endless1",4337);
-	subNode[11] = new Field__StandardButton(formRoot,this,Cache.constants.formCodeF10,4363);
-	subNode[12] = new Field__StandardButton(formRoot,this,Cache.constants.formCodeF11,4365);
-	subNode[13] = new Field__StandardButton(formRoot,this,Cache.constants.formCodeF12,4367,'a');
-	subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF13,4370);
-	subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF14,4372);
-	subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF16,4374);
-	subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF9,4376);
+	subNode[11] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF10,4363);
+	subNode[12] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF11,4365);
+	subNode[13] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF12,4367,'a');
+	subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,4370);
+	subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,4372);
+	subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF16,4374);
+	subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,4376);
 	}
 	}

@@ -99,15 +99,15 @@ public final void buildRef(){
     new ExprMinDouble(new VariableAttr(attr[4434]),new VariableAttr(attr[4423])),
     ValueInt.valueInt0
   } 
-  , Cache.constants.currencyIntTypeArray)),Cache.formConstantsK7K9.KronorSpaceSuffix),Cache.formConstantsK7K9.WithdrawalMemoMiddleText),Cache.formConstantsK7K9.WithdrawalIncreaseText),new ExprExtFun("NumToString", Type.typeString,new Expr[] {
+  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.formConstantsK7K9.KronorSpaceSuffix),Cache.formConstantsK7K9.WithdrawalMemoMiddleText),Cache.formConstantsK7K9.WithdrawalIncreaseText),new ExprExtFun("NumToString", Type.typeString,new Expr[] {
     new VariableAttr(attr[4425]),
     ValueInt.valueInt0
   } 
-  , Cache.constants.currencyIntTypeArray)),Cache.formConstantsK7K9.ToWord),new ExprExtFun("NumToString", Type.typeString,new Expr[] {
+  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.formConstantsK7K9.ToWord),new ExprExtFun("NumToString", Type.typeString,new Expr[] {
     new ExprAddDouble(new VariableAttr(attr[4447]),new VariableAttr(attr[4425])),
     ValueInt.valueInt0
   } 
-  , Cache.constants.currencyIntTypeArray)),Cache.formConstantsK7K9.KronorSpaceSuffix),Cache.formConstantsK7K9.ActivateButtonHint),Cache.formConstantsK7K9.AdjustedAmountNote));
+  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.formConstantsK7K9.KronorSpaceSuffix),Cache.formConstantsK7K9.ActivateButtonHint),Cache.formConstantsK7K9.AdjustedAmountNote));
   attr[4438].setObserver(attr[4439]);
   // Length of the memo plus one, kept current because 4438 names 4439 as its observer; 4453 and
   // 4454 follow the same pattern.
@@ -132,7 +132,7 @@ public final void buildRef(){
   attr[4449].setObserver(new AttrRef[] {attr[4436],attr[4412]});
   // 4451 is nothing whenever 4432 is; otherwise it is 4441 times rate005, rounded. It feeds 4436,
   // which is why it lists 4436 as observer.
-  attr[4451].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4432])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4441]),Cache.companyCarTexts.rate005)),ValueNothing.valueNothing));
+  attr[4451].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4432])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4441]),Cache.ColumnTypes.rate005)),ValueNothing.valueNothing));
   attr[4451].setDecimals(0);
   attr[4451].setObserver(attr[4436]);
   attr[4453].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.formConstantsK7K9.OptimalWithdrawalForPersonsText,Cache.formConstantsK7K9.manyPersonsFill2016Msg),Cache.formConstantsK7K9.subsidiarySalaryNote),Cache.formConstantsK7K9.ThenFillOwnersText),Cache.formConstantsK7K9.EachCircleText));
@@ -168,26 +168,26 @@ public Page__BLOA__sid62(Form formRoot,Section parent,String[] name0, int positi
   subNode[3]=new Attr(formRoot,this,"PageIsFocused",4382,Type.typeBool);
   subNode[4]=new Attr(formRoot,this,"CurrField",4383,Type.typeInt);
   subNode[5]=new Attr(formRoot,this,"nr",4384,TypeUserDef.tPAGENO(), 62);
-  subNode[6]=new Attr(formRoot,this,"FieldNotes",4385,Cache.constants.intStringsList);
+  subNode[6]=new Attr(formRoot,this,"FieldNotes",4385,Cache.ColumnTypes.intStringsListType);
   subNode[7]=new Attr(formRoot,this,"RedanBeräknat",4386,Type.typeBool, 0);
   subNode[8]=new Attr(formRoot,this,"UppdateraBelopp",4387,Type.typeBool);
   subNode[9]=new Group__BLOA__sid62__Ber_ekning(formRoot,this,"Beräkning",4388);
   subNode[10]=new Group__BLOA__sid62__OKOver(formRoot,this,"OKOver",4419);
-  subNode[11]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF1,4422);
-  subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF10,4424);
-  subNode[13]=new Field__StandardButton(formRoot,this,Cache.constants.formCodeF11,4426);
-  subNode[14]=new Field__StandardButton(formRoot,this,Cache.constants.formCodeF12,4428,'a');
-  subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF13,4431);
-  subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF16,4433);
-  subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF17,4435);
-  subNode[18]=new Field__StandardMemo(formRoot,this,Cache.constants.formCodeF2,4437);
-  subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF21,4440);
-  subNode[20]=new Field__StandardAmount(formRoot,this,Cache.constants.formCodeF24,4442);
-  subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF25,4444);
-  subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF26,4446);
-  subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF27,4448);
-  subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF28,4450);
-  subNode[25]=new Field__StandardMemo(formRoot,this,Cache.constants.formCodeF5,4452);
-  subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.constants.formCodeF9,4455);
+  subNode[11]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,4422);
+  subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,4424);
+  subNode[13]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF11,4426);
+  subNode[14]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF12,4428,'a');
+  subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,4431);
+  subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF16,4433);
+  subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF17,4435);
+  subNode[18]=new Field__StandardMemo(formRoot,this,Cache.ColumnTypes.formFieldF2,4437);
+  subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF21,4440);
+  subNode[20]=new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF24,4442);
+  subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF25,4444);
+  subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF26,4446);
+  subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF27,4448);
+  subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF28,4450);
+  subNode[25]=new Field__StandardMemo(formRoot,this,Cache.ColumnTypes.formFieldF5,4452);
+  subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,4455);
 }
 }

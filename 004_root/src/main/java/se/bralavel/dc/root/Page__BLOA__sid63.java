@@ -85,7 +85,7 @@ public final void buildRef() {
     (new VariableLocal(0)))))), (new ExprEqqInt(
     (new ExprFirst(
     (new VariableLocal(0)))), 
-    Cache.Definitions.year2016)))), (new ExprOrBool(
+    Cache.Constants2.year2016)))), (new ExprOrBool(
     (new ExprEqqString(
     (new ExprFourth(
     (new VariableLocal(0)))), 
@@ -126,10 +126,10 @@ public final void buildRef() {
     (new VariableAttr(attr[4366])))), new Expr[] {
     (new ExprExtFun("Msg",
     Type.typeBool, new Expr[] {    
-              Cache.Definitions.codeV, 
+              Cache.ColumnTypes.valueCodeV, 
               Cache.Messages3.tooManyAcquisitions2016, 
               Cache.Messages2.acquisitionLimitNote }, 
-              Cache.Definitions.threeStringTypes)) }));
+              Cache.ColumnTypes.stringTypes3)) }));
     attr[4401].setExpr(ValueNothing.valueNothing);
     attr[4401].setDecimals((int)0);
     attr[4401].setObserver(new AttrRef[] {attr[4455]});
@@ -652,7 +652,7 @@ public Page__BLOA__sid63 (Form form, Section parent, String[] name_, int pageInd
    subNode[3] = new Attr(form, ( Page) this, "PageIsFocused", 4362, Type.typeBool);
    subNode[4] = new Attr(form, ( Page) this, "CurrField", 4363, Type.typeInt);
    subNode[5] = new Attr(form, ( Page) this, "nr", 4364, (TypeUserDef.tPAGENO()), 63);
-   subNode[6] = new Attr(form, ( Page) this, "FieldNotes", 4365, Cache.Definitions.intStringsListType);
+   subNode[6] = new Attr(form, ( Page) this, "FieldNotes", 4365, Cache.ColumnTypes.intStringsListType);
    subNode[7] = new Attr(form, ( Page) this, "FörMångaYtterligare", 4366, Type.typeBool);
    subNode[8] = new Attr(form, ( Page) this, "KontrollFörMångaYtterligare", 4367, Type.typeBool);
    // The groups start at 4368, 4375, 4382 and 4390. The divisor attributes 4372/4374, 4379/4381
@@ -663,38 +663,38 @@ public Page__BLOA__sid63 (Form form, Section parent, String[] name_, int pageInd
    subNode[12] = new Group__BLOA__sid63__OKOver(form, ( Page) this, "OKOver", 4390);
    // Fields start at even numbers two apart. The odd numbers configured in buildRef lie between
    // them.
-   subNode[13] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF1, 4400);
-   subNode[14] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF10, 4402);
-   subNode[15] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF13, 4404);
-   subNode[16] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF14, 4406);
-   subNode[17] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF15, 4408);
-   subNode[18] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF16, 4410);
-   subNode[19] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF17, 4412);
-   subNode[20] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF18, 4414);
-   subNode[21] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF19, 4416);
-   subNode[22] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF2, 4418);
-   subNode[23] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF20, 4420);
-   subNode[24] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF21, 4422);
-   subNode[25] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF22, 4424);
-   subNode[26] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF24, 4426);
-   subNode[27] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF26, 4428);
-   subNode[28] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF27, 4430);
-   subNode[29] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF28, 4432);
-   subNode[30] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF3, 4434);
-   subNode[31] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF31, 4436);
-   subNode[32] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF34, 4438);
-   subNode[33] = new Field__StandardButton(form, ( Page) this, Cache.Definitions.formFieldF36, 4440);
-   subNode[34] = new Field__StandardButton(form, ( Page) this, Cache.Definitions.formFieldF37, 4442);
-   subNode[35] = new Field__StandardBitBtn(form, ( Page) this, Cache.Definitions.formFieldF38, 4444);
-   subNode[36] = new Field__StandardBitBtn(form, ( Page) this, Cache.Definitions.formFieldF39, 4446);
-   subNode[37] = new Field__StandardBitBtn(form, ( Page) this, Cache.Definitions.formFieldF40, 4448);
-   subNode[38] = new Field__StandardBitBtn(form, ( Page) this, Cache.Definitions.formFieldF41, 4450);
-   subNode[39] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF5, 4452);
-   subNode[40] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF6, 4454);
-   subNode[41] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF7, 4456);
-   subNode[42] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF8, 4458);
-   subNode[43] = new Field__StandardBitBtn(form, ( Page) this, Cache.Definitions.fieldRefF84, 4460);
-   subNode[44] = new Field__StandardBitBtn(form, ( Page) this, Cache.Definitions.fieldRefF86, 4462);
-   subNode[45] = new Field__StandardCurrency(form, ( Page) this, Cache.Definitions.formFieldF9, 4464);
+   subNode[13] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF1, 4400);
+   subNode[14] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF10, 4402);
+   subNode[15] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF13, 4404);
+   subNode[16] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF14, 4406);
+   subNode[17] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF15, 4408);
+   subNode[18] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF16, 4410);
+   subNode[19] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF17, 4412);
+   subNode[20] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF18, 4414);
+   subNode[21] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF19, 4416);
+   subNode[22] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF2, 4418);
+   subNode[23] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF20, 4420);
+   subNode[24] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF21, 4422);
+   subNode[25] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF22, 4424);
+   subNode[26] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF24, 4426);
+   subNode[27] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF26, 4428);
+   subNode[28] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF27, 4430);
+   subNode[29] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF28, 4432);
+   subNode[30] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF3, 4434);
+   subNode[31] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF31, 4436);
+   subNode[32] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF34, 4438);
+   subNode[33] = new Field__StandardButton(form, ( Page) this, Cache.ColumnTypes.formFieldF36, 4440);
+   subNode[34] = new Field__StandardButton(form, ( Page) this, Cache.ColumnTypes.formFieldF37, 4442);
+   subNode[35] = new Field__StandardBitBtn(form, ( Page) this, Cache.ColumnTypes.formFieldF38, 4444);
+   subNode[36] = new Field__StandardBitBtn(form, ( Page) this, Cache.ColumnTypes.formFieldF39, 4446);
+   subNode[37] = new Field__StandardBitBtn(form, ( Page) this, Cache.ColumnTypes.formFieldF40, 4448);
+   subNode[38] = new Field__StandardBitBtn(form, ( Page) this, Cache.ColumnTypes.formFieldF41, 4450);
+   subNode[39] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF5, 4452);
+   subNode[40] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF6, 4454);
+   subNode[41] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF7, 4456);
+   subNode[42] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF8, 4458);
+   subNode[43] = new Field__StandardBitBtn(form, ( Page) this, Cache.ColumnTypes.fieldsF84, 4460);
+   subNode[44] = new Field__StandardBitBtn(form, ( Page) this, Cache.ColumnTypes.fieldsF86, 4462);
+   subNode[45] = new Field__StandardCurrency(form, ( Page) this, Cache.ColumnTypes.formFieldF9, 4464);
 }
 }

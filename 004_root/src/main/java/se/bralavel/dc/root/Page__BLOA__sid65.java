@@ -163,7 +163,7 @@ class Page__BLOA__sid65  extends se.bralavel.dc.base.Page
     subNode[3]=           new se.bralavel.dc.base.Attr(f,this,"PageIsFocused",4672,se.bralavel.dc.base.Type.typeBool);
     subNode[4]=           new se.bralavel.dc.base.Attr(f,this,"CurrField",4673,se.bralavel.dc.base.Type.typeInt);
     subNode[5]=           new se.bralavel.dc.base.Attr(f,this,"nr",4674,se.bralavel.dc.root.TypeUserDef.tPAGENO(),65);
-    subNode[6]=           new se.bralavel.dc.base.Attr(f,this,"FieldNotes",4675,se.bralavel.dc.root.Cache.constants.intStringsList);
+    subNode[6]=           new se.bralavel.dc.base.Attr(f,this,"FieldNotes",4675,se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
     subNode[7]=           new se.bralavel.dc.base.Attr(f,this,"MaximaltAntal",4676,se.bralavel.dc.root.Cache.formConstantsK7K9.AmountAmountList);
     subNode[8]=           new se.bralavel.dc.base.Attr(f,this,"KonverteraDB",4677,se.bralavel.dc.base.Type.typeBool,0);
     subNode[9]=           new Group__BLOA__sid65__H_emta(f,this,"Hämta",4678);

@@ -241,7 +241,7 @@ class Page__BLOA__sid66  extends se.bralavel.dc.base.Page
     subNode[3]=           new se.bralavel.dc.base.Attr(f,this,"PageIsFocused",4726,se.bralavel.dc.base.Type.typeBool);
     subNode[4]=           new se.bralavel.dc.base.Attr(f,this,"CurrField",4727,se.bralavel.dc.base.Type.typeInt);
     subNode[5]=           new se.bralavel.dc.base.Attr(f,this,"nr",4728,se.bralavel.dc.root.TypeUserDef.tPAGENO(),66);
-    subNode[6]=           new se.bralavel.dc.base.Attr(f,this,"FieldNotes",4729,se.bralavel.dc.root.Cache.constants.intStringsList);
+    subNode[6]=           new se.bralavel.dc.base.Attr(f,this,"FieldNotes",4729,se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
     subNode[7]=           new se.bralavel.dc.base.Attr(f,this,"RedanBeräknat",4730,se.bralavel.dc.base.Type.typeBool,0);
     subNode[8]=           new se.bralavel.dc.base.Attr(f,this,"UppdateraBelopp",4731,se.bralavel.dc.base.Type.typeBool);
     subNode[9]=           new Group__BLOA__sid66__Ber_ekning(f,this,"Beräkning",4732);

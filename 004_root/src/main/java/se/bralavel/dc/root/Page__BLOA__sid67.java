@@ -64,12 +64,12 @@ public class Page__BLOA__sid67 extends Page {
     // indexed by attr[16]. Each tuple's first value must be defined and equal year2017, and its
     // fourth must equal one of the three labels. ExprMakeDefined lets the length compare run even
     // when the list is undefined.
-    attr[4706].setExpr(new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.definitions.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[16])))}),false))),ValueInt.valueInt2));
+    attr[4706].setExpr(new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[16])))}),false))),ValueInt.valueInt2));
     attr[4706].setObserver(attr[4707]);
     attr[4707].setExpr(ValueNothing.valueNothing);
     // The restriction fires only when the page is visible (4701) and the count flag (4706) holds.
     // Both of those attrs list 4707 as observer, so it is re-checked whenever either changes.
-    attr[4707].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[4701]),new VariableAttr(attr[4706])),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeV,Cache.messages3.tooManyAcquisitions2017,Cache.messages2.acquisitionLimitNote},Cache.definitions.threeStringTypes)}));
+    attr[4707].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[4701]),new VariableAttr(attr[4706])),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.messages3.tooManyAcquisitions2017,Cache.messages2.acquisitionLimitNote},Cache.ColumnTypes.stringTypes3)}));
     attr[4737].setExpr(ValueNothing.valueNothing);
     attr[4737].setDecimals(0);
 { AttrRef[] offs = {attr[4795]};
@@ -249,46 +249,46 @@ System.out.println("Loading Page__BLOA__sid67");
     subNode[3]=new Attr(form,this,"PageIsFocused",4702,Type.typeBool); /* 3 */
     subNode[4]=new Attr(form,this,"CurrField",4703,Type.typeInt); /* 4 */
     subNode[5]=new Attr(form,this,"nr",4704,TypeUserDef.tPAGENO(),67); /* 5 */
-    subNode[6]=new Attr(form,this,"FieldNotes",4705,Cache.definitions.intStringsListType); /* 6 */
+    subNode[6]=new Attr(form,this,"FieldNotes",4705,Cache.ColumnTypes.intStringsListType); /* 6 */
     subNode[7]=new Attr(form,this,"F\u00f6rM\u00e5ngaYtterligare",4706,Type.typeBool); /* 7 */
     subNode[8]=new Attr(form,this,"KontrollF\u00f6rM\u00e5ngaYtterligare",4707,Type.typeBool); /* 8 */
     subNode[9]=new Group__BLOA__sid67__AntalAktier(form,this,"AntalAktier",4708); /* 9 */
     subNode[10]=new Group__BLOA__sid67__AntalAktier2(form,this,"AntalAktier2",4715); /* 10 */
     subNode[11]=new Group__BLOA__sid67__AntalAktier3(form,this,"AntalAktier3",4722); /* 11 */
     subNode[12]=new Group__BLOA__sid67__OKOver(form,this,"OKOver",4730); /* 12 */
-    subNode[13]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF1,4736); /* 13 */
-    subNode[14]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF10,4738); /* 14 */
-    subNode[15]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF13,4740); /* 15 */
-    subNode[16]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF14,4742); /* 16 */
-    subNode[17]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF15,4744); /* 17 */
-    subNode[18]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF16,4746); /* 18 */
-    subNode[19]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF17,4748); /* 19 */
-    subNode[20]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF18,4750); /* 20 */
-    subNode[21]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF19,4752); /* 21 */
-    subNode[22]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF2,4754); /* 22 */
-    subNode[23]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF20,4756); /* 23 */
-    subNode[24]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF21,4758); /* 24 */
-    subNode[25]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF22,4760); /* 25 */
-    subNode[26]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF24,4762); /* 26 */
-    subNode[27]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF26,4764); /* 27 */
-    subNode[28]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF27,4766); /* 28 */
-    subNode[29]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF28,4768); /* 29 */
-    subNode[30]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF3,4770); /* 30 */
-    subNode[31]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF31,4772); /* 31 */
-    subNode[32]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF34,4774); /* 32 */
-    subNode[33]=new Field__StandardButton(form,this,Cache.definitions.formFieldF35,4776,true); /* 33 */
-    subNode[34]=new Field__StandardButton(form,this,Cache.definitions.formFieldF36,4780); /* 34 */
-    subNode[35]=new Field__StandardButton(form,this,Cache.definitions.formFieldF37,4782); /* 35 */
-    subNode[36]=new Field__StandardBitBtn(form,this,Cache.definitions.formFieldF38,4784); /* 36 */
-    subNode[37]=new Field__StandardBitBtn(form,this,Cache.definitions.formFieldF39,4786); /* 37 */
-    subNode[38]=new Field__StandardBitBtn(form,this,Cache.definitions.formFieldF40,4788); /* 38 */
-    subNode[39]=new Field__StandardBitBtn(form,this,Cache.definitions.formFieldF41,4790); /* 39 */
-    subNode[40]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF5,4792); /* 40 */
-    subNode[41]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF6,4794); /* 41 */
-    subNode[42]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF7,4796); /* 42 */
-    subNode[43]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF8,4798); /* 43 */
-    subNode[44]=new Field__StandardBitBtn(form,this,Cache.definitions.fieldRefF84,4800); /* 44 */
-    subNode[45]=new Field__StandardBitBtn(form,this,Cache.definitions.fieldRefF86,4802); /* 45 */
-    subNode[46]=new Field__StandardCurrency(form,this,Cache.definitions.formFieldF9,4804); /* 46 */
+    subNode[13]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,4736); /* 13 */
+    subNode[14]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,4738); /* 14 */
+    subNode[15]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,4740); /* 15 */
+    subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,4742); /* 16 */
+    subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,4744); /* 17 */
+    subNode[18]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,4746); /* 18 */
+    subNode[19]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,4748); /* 19 */
+    subNode[20]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,4750); /* 20 */
+    subNode[21]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,4752); /* 21 */
+    subNode[22]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,4754); /* 22 */
+    subNode[23]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,4756); /* 23 */
+    subNode[24]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,4758); /* 24 */
+    subNode[25]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,4760); /* 25 */
+    subNode[26]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24,4762); /* 26 */
+    subNode[27]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF26,4764); /* 27 */
+    subNode[28]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF27,4766); /* 28 */
+    subNode[29]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,4768); /* 29 */
+    subNode[30]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,4770); /* 30 */
+    subNode[31]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF31,4772); /* 31 */
+    subNode[32]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF34,4774); /* 32 */
+    subNode[33]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF35,4776,true); /* 33 */
+    subNode[34]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF36,4780); /* 34 */
+    subNode[35]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF37,4782); /* 35 */
+    subNode[36]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF38,4784); /* 36 */
+    subNode[37]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF39,4786); /* 37 */
+    subNode[38]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF40,4788); /* 38 */
+    subNode[39]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF41,4790); /* 39 */
+    subNode[40]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,4792); /* 40 */
+    subNode[41]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,4794); /* 41 */
+    subNode[42]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,4796); /* 42 */
+    subNode[43]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,4798); /* 43 */
+    subNode[44]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.fieldsF84,4800); /* 44 */
+    subNode[45]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.fieldsF86,4802); /* 45 */
+    subNode[46]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,4804); /* 46 */
   }
 }

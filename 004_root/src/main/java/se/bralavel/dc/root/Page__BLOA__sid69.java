@@ -132,7 +132,7 @@ public class Page__BLOA__sid69 extends Page {
 		     this, 
 		     "FieldNotes", 
 		     5019, 
-		     Cache.constants.intStringsList);
+		     Cache.ColumnTypes.intStringsListType);
 	
 	childNoC++;
 	
@@ -141,7 +141,7 @@ public class Page__BLOA__sid69 extends Page {
 		     this, 
 		     "MaximaltAntal", 
 		     5020, 
-		     Cache.bloaConstants.AmountAmountList);
+		     Cache.ImprovementRuleTexts.amountPairListType);
 	
 	childNoC++;
 	
@@ -196,7 +196,7 @@ public class Page__BLOA__sid69 extends Page {
 	subNode[childNoC] =
 	    new Field__StandardButton(formRoot, 
 			      this, 
-			      Cache.constants.formCodeF10, 
+			      Cache.ColumnTypes.formFieldF10, 
 			      5053);
 	
 	childNoC++;
@@ -204,7 +204,7 @@ public class Page__BLOA__sid69 extends Page {
 	subNode[childNoC] =
 	    new Field__StandardButton(formRoot, 
 			      this, 
-			      Cache.constants.formCodeF11, 
+			      Cache.ColumnTypes.formFieldF11, 
 			      5055);
 	
 	childNoC++;
@@ -214,7 +214,7 @@ public class Page__BLOA__sid69 extends Page {
 	subNode[childNoC] =
 	    new Field__StandardButton(formRoot, 
 			      this, 
-			      Cache.constants.formCodeF12, 
+			      Cache.ColumnTypes.formFieldF12, 
 			      5057,
 			      'a');
 	
@@ -223,7 +223,7 @@ public class Page__BLOA__sid69 extends Page {
 	subNode[childNoC] =
 	    new Field__StandardCurrency(formRoot, 
 				this, 
-				Cache.constants.formCodeF13, 
+				Cache.ColumnTypes.formFieldF13, 
 				5060);
 	
 	childNoC++;
@@ -231,7 +231,7 @@ public class Page__BLOA__sid69 extends Page {
 	subNode[childNoC] =
 	    new Field__StandardCurrency(formRoot, 
 				this, 
-				Cache.constants.formCodeF14, 
+				Cache.ColumnTypes.formFieldF14, 
 				5062);
 	
 	childNoC++;
@@ -239,7 +239,7 @@ public class Page__BLOA__sid69 extends Page {
 	subNode[childNoC] =
 	    new Field__StandardCurrency(formRoot, 
 				this, 
-				Cache.constants.formCodeF16, 
+				Cache.ColumnTypes.formFieldF16, 
 				5064);
 	
 	childNoC++;
@@ -247,7 +247,7 @@ public class Page__BLOA__sid69 extends Page {
 	subNode[childNoC] =
 	    new Field__StandardBoolean(formRoot, 
 			       this, 
-			       Cache.constants.formCodeF87, 
+			       Cache.ColumnTypes.fieldsF87, 
 			       5066);
 	
 	childNoC++;
@@ -255,7 +255,7 @@ public class Page__BLOA__sid69 extends Page {
 	subNode[childNoC] =
 	    new Field__StandardCurrency(formRoot, 
 				this, 
-				Cache.constants.formCodeF9, 
+				Cache.ColumnTypes.formFieldF9, 
 				5068);
 	
     }
@@ -301,7 +301,7 @@ public class Page__BLOA__sid69 extends Page {
 	// position is not past the end, Nothing is appended instead of a filler list.
 	eventHandler[eventC] = 
 	    new EventHandler("AssignAmountTuple"
-			     ,new Type[]{Type.typeAmount, Cache.bloaConstants.AmountAmountTuple}
+			     ,new Type[]{Type.typeAmount, Cache.ColumnTypes.currencyListType}
 			     ,2
 			     ,new Expr[]{
 				 new ActionAssign(attr[5020]

@@ -194,17 +194,17 @@ public class Page__BLOA__sid7 extends Page {
                 "Msg",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.Definitions.valueF,
-                    Cache.capitalGainDeferralMessages.wageExceedsShareholderText,
+                    Cache.ColumnTypes.valueF,
+                    Cache.CapitalGainDeferralMessages.wageExceedsShareholderText,
                     new ExprAddString(
                         new ExprAddString(
-                            Cache.capitalGainDeferralMessages.adjustWages1998Text,
-                            Cache.capitalGainDeferralMessages.paidToShareholders1994Text
+                            Cache.CapitalGainDeferralMessages.adjustWages1998Text,
+                            Cache.CapitalGainDeferralMessages.paidToShareholders1994Text
                         ),
-                        Cache.capitalGainDeferralMessages.year1998Suffix
+                        Cache.CapitalGainDeferralMessages.year1998Suffix
                     )
                 },
-                Cache.Definitions.threeStringTypes
+                Cache.ColumnTypes.stringTypes3
             )
           }
         )
@@ -230,7 +230,7 @@ public class Page__BLOA__sid7 extends Page {
         attr[619].setExpr(
             new ExprMulDouble(
                 new VariableAttr(attr[616]),
-                Cache.companyNotices.double1_2b
+                Cache.CompanyNotices.double1_2b
             )
         );
 
@@ -261,7 +261,7 @@ public class Page__BLOA__sid7 extends Page {
         attr[627].setExpr(
             new ExprMulDouble(
                 new VariableAttr(attr[623]),
-                Cache.Definitions.limit50
+                Cache.ColumnTypes.limit50
             )
         );
         attr[627].setDecimals(0);
@@ -282,7 +282,7 @@ public class Page__BLOA__sid7 extends Page {
                 ),
                 new ExprAddString(
                     new ExprAddString(
-                        Cache.capitalGainDeferralMessages.wageBase2000Text,
+                        Cache.CapitalGainDeferralMessages.wageBase2000Text,
                         new ExprExtFun(
                             "NumToString",
                             Type.typeString,
@@ -290,10 +290,10 @@ public class Page__BLOA__sid7 extends Page {
                                 new VariableAttr(attr[633]),
                                 ValueInt.valueInt0
                             },
-                            Cache.constants2.maxInvestmentDeductionTypes
+                            Cache.Constants2.maxInvestmentDeductionTypes
                         )
                     ),
-                    Cache.constants2.kronorEndText
+                    Cache.Constants2.kronorEndText
                 ),
                 new ExprIf(
                     new ExprAndBool(
@@ -304,7 +304,7 @@ public class Page__BLOA__sid7 extends Page {
                             new VariableAttr(attr[613])
                         )
                     ),
-                    Cache.capitalGainDeferralMessages.cannotUseWageBase2000,
+                    Cache.CapitalGainDeferralMessages.cannotUseWageBase2000,
                     ValueNothing.valueNothing
                 )
             )
@@ -339,7 +339,7 @@ public class Page__BLOA__sid7 extends Page {
                     ),
                     new ExprGeDouble(
                         new VariableAttr(attr[613]),
-                        Cache.capitalGainDeferralMessages.wageLimit2000
+                        Cache.CapitalGainDeferralMessages.wageLimit2000
                     )
                 ),
                 new ExprMinDouble(
@@ -453,31 +453,31 @@ public class Page__BLOA__sid7 extends Page {
         subNode[4]         = new Attr(aForm, this, "CurrField", 590, Type.typeInt);
         // The 7 here matches the value buildRef gives attr[591], the nr attribute.
         subNode[5]         = new Attr(aForm, this, "nr", 591, TypeUserDef.tPAGENO(), 7);
-        subNode[6]         = new Attr(aForm, this, "FieldNotes", 592, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6]         = new Attr(aForm, this, "FieldNotes", 592, Cache.ColumnTypes.intStringsListType);
         subNode[7]         = new Attr(aForm, this, "ShowInPrintDlg", 593, Type.typeBool);
         subNode[8]         = new Group__BLOA__sid7__AntalAktier(aForm, this, "AntalAktier", 594);
         subNode[9]         = new Group__BLOA__sid7__Betomf(aForm, this, "Betomf", 599);
-        subNode[10]        = new Field__StandardString(aForm, this, Cache.Definitions.codeF1, 604);
-        subNode[11]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF10, 606);
-        subNode[12]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF13, 608);
-        subNode[13]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF14, 610);
-        subNode[14]        = new Field__VillkoradCurrencyUtanPResultat(aForm, this, Cache.Definitions.codeF15, 612, 0);
-        subNode[15]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF16, 615, 0);
-        subNode[16]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF17, 618);
-        subNode[17]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF18, 620);
-        subNode[18]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF19, 622);
-        subNode[19]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF2, 624);
-        subNode[20]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF20, 626);
-        subNode[21]        = new Field__StandardString(aForm, this, Cache.Definitions.codeF21, 628);
-        subNode[22]        = new Field__StandardButton(aForm, this, Cache.Definitions.codeF22, 630);
-        subNode[23]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF23, 632);
-        subNode[24]        = new Field__StandardButton(aForm, this, Cache.Definitions.codeF24, 634);
-        subNode[25]        = new Field__StandardButton(aForm, this, Cache.Definitions.codeF27, 636);
-        subNode[26]        = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF28, 638);
-        subNode[27]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF3, 640);
-        subNode[28]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF4, 642);
-        subNode[29]        = new Field__StandardButton(aForm, this, Cache.Definitions.codeF46, 644);
-        subNode[30]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF5, 646);
-        subNode[31]        = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF9, 648);
+        subNode[10]        = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF1, 604);
+        subNode[11]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF10, 606);
+        subNode[12]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF13, 608);
+        subNode[13]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF14, 610);
+        subNode[14]        = new Field__VillkoradCurrencyUtanPResultat(aForm, this, Cache.ColumnTypes.formFieldF15, 612, 0);
+        subNode[15]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF16, 615, 0);
+        subNode[16]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF17, 618);
+        subNode[17]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF18, 620);
+        subNode[18]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF19, 622);
+        subNode[19]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF2, 624);
+        subNode[20]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF20, 626);
+        subNode[21]        = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF21, 628);
+        subNode[22]        = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF22, 630);
+        subNode[23]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF23, 632);
+        subNode[24]        = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF24, 634);
+        subNode[25]        = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF27, 636);
+        subNode[26]        = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF28, 638);
+        subNode[27]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF3, 640);
+        subNode[28]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF4, 642);
+        subNode[29]        = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF46, 644);
+        subNode[30]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF5, 646);
+        subNode[31]        = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF9, 648);
     }
 }

@@ -53,7 +53,7 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 												true)
 										}), 
 									new se.bralavel.dc.base.ActionList(
-										se.bralavel.dc.root.Cache.constants.emptyExprArray)),
+										se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)),
 								new se.bralavel.dc.base.ExprIf(
 									new se.bralavel.dc.base.ExprIsLocked(
 										new se.bralavel.dc.base.VariableAttr( 
@@ -66,7 +66,7 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 												true)
 										}), 
 									new se.bralavel.dc.base.ActionList(
-										se.bralavel.dc.root.Cache.constants.emptyExprArray)),
+										se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)),
 								new se.bralavel.dc.base.ExprIf(
 									new se.bralavel.dc.base.ExprIsLocked(
 										new se.bralavel.dc.base.VariableAttr( 
@@ -79,7 +79,7 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 												true)
 										}), 
 									new se.bralavel.dc.base.ActionList(
-										se.bralavel.dc.root.Cache.constants.emptyExprArray)),
+										se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)),
 								new se.bralavel.dc.base.ExprIf(
 									new se.bralavel.dc.base.ExprIsLocked(
 										new se.bralavel.dc.base.VariableAttr( 
@@ -92,7 +92,7 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 												true)
 										}), 
 									new se.bralavel.dc.base.ActionList(
-										se.bralavel.dc.root.Cache.constants.emptyExprArray)),
+										se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)),
 								new se.bralavel.dc.base.ExprIf(
 									new se.bralavel.dc.base.ExprIsLocked(
 										new se.bralavel.dc.base.VariableAttr( 
@@ -105,7 +105,7 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 												true)
 										}), 
 									new se.bralavel.dc.base.ActionList(
-										se.bralavel.dc.root.Cache.constants.emptyExprArray)),
+										se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)),
 								new se.bralavel.dc.base.ExprIf(
 									new se.bralavel.dc.base.ExprIsLocked(
 										new se.bralavel.dc.base.VariableAttr( 
@@ -118,10 +118,10 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 												true)
 										}), 
 									new se.bralavel.dc.base.ActionList(
-										se.bralavel.dc.root.Cache.constants.emptyExprArray))
+										se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs))
 							}), 
 						new se.bralavel.dc.base.ActionList(
-							se.bralavel.dc.root.Cache.constants.emptyExprArray))
+							se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs))
 				})};
 
 		attr[5150].setExpr(1);
@@ -171,8 +171,7 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 										new se.bralavel.dc.base.ExprFirst(
 											new se.bralavel.dc.base.VariableLocal(
 												0)),
-										se.bralavel.dc.root.Cache.corporateActionTexts2
-										.year2018)
+										se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.c2018)
 									),
 								new se.bralavel.dc.base.ExprOrBool(
 									new se.bralavel.dc.base.ExprEqqString(
@@ -739,7 +738,7 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 			this,
 			"FieldNotes",
 				5156, 
-				se.bralavel.dc.root.Cache.constants.intStringsList);
+				se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
 
 		subNode[7]
 			= new se.bralavel.dc.base.Attr(

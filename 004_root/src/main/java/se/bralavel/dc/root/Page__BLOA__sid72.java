@@ -130,7 +130,7 @@ eventHandler = new EventHandler[] {
                  ) )
                }
               ) 
-             , new ActionList(Cache.Constants.emptyExprArray)
+             , new ActionList(Cache.ColumnTypes.emptyExprs)
              ) )
          }
         ) 
@@ -157,7 +157,7 @@ eventHandler = new EventHandler[] {
                  ) )
                }
               ) 
-             , new ActionList(Cache.Constants.emptyExprArray)
+             , new ActionList(Cache.ColumnTypes.emptyExprs)
              ) )
          , ( new ExprIf(
                new ExprIsLocked(
@@ -168,11 +168,11 @@ eventHandler = new EventHandler[] {
                  ) )
                }
               ) 
-             , new ActionList(Cache.Constants.emptyExprArray)
+             , new ActionList(Cache.ColumnTypes.emptyExprs)
              ) )
          }
         ) 
-       , new ActionList(Cache.Constants.emptyExprArray)
+       , new ActionList(Cache.ColumnTypes.emptyExprs)
        ) )
    }
  )
@@ -320,7 +320,7 @@ attr[5270].setRestriction(
               ) )
           }
          ) 
-        , new ActionList(Cache.Constants.emptyExprArray)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         ) )
     }
   )
@@ -336,7 +336,7 @@ attr[5271].setExpr(
               new ExprFirst(
                 new VariableLocal( 0)
               ) 
-            , Cache.Constants.intYear2019
+            , Cache.CapitalGainDeferralMessages.c2019
             ) 
           , new ExprOrBool(
               new ExprEqqString(
@@ -435,7 +435,7 @@ attr[5273].setRestriction(
           , ( new ExprExtFun( "Msg"
             , Type.typeBool
             , new Expr[] {
-                Cache.Constants.codeLetterI
+                Cache.ColumnTypes.valueI
               , new ExprAddString(
                   new ExprAddString(
                     new ExprAddString(
@@ -454,11 +454,11 @@ attr[5273].setRestriction(
                 , Cache.FormConstantsK7K9.skatteinfoArticleNote
                 ) 
               }
-            , Cache.Constants.stringTypesArray
+            , Cache.ColumnTypes.stringTypes3
             ) ) 
           }
          ) 
-        , new ActionList(Cache.Constants.emptyExprArray)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         ) )
     , new ExprExtFun( "GotoPage"
       , Type.typeBool
@@ -467,7 +467,7 @@ attr[5273].setRestriction(
         , new VariableAttr( attr[9])
         , Cache.CapitalMessages.numberSeventyFive
         }
-      , Cache.Constants.AH_ARG_TYPES
+      , Cache.ColumnTypes.typeTripleArray
       ) 
     }
   )
@@ -787,7 +787,7 @@ attr[5318].setExpr(
               new VariableAttr( attr[5308])
             , ValueInt.valueInt0
             }
-          , Cache.Constants.currencyIntTypeArray
+          , Cache.Constants2.maxInvestmentDeductionTypes
           ) 
         ) 
       , Cache.Constants.kronorSuffix
@@ -862,7 +862,7 @@ attr[5331].setExpr(
             new VariableAttr( attr[5312])
           , new VariableAttr( attr[5337])
           ) 
-        , Cache.CompanyCarTexts.rate005
+        , Cache.ColumnTypes.rate005
         ) 
       ) 
     , ValueNothing.valueNothing
@@ -962,18 +962,18 @@ attr[5344].setRestriction(
             ( new ExprExtFun( "Msg"
               , Type.typeBool
               , new Expr[] {
-                  Cache.Constants.codeLetterI
+                  Cache.ColumnTypes.valueI
                 , ValueString.valueString0
                 , ValueString.valueString0
                 }
-              , Cache.Constants.stringTypesArray
+              , Cache.ColumnTypes.stringTypes3
               ) )
           , ( new ActionAssign( attr[5345], ValueInt.New( 0)
               , false
               ) )
           }
          ) 
-        , new ActionList(Cache.Constants.emptyExprArray)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         ) )
     , ( new ExprIf(
           ValueInt.New( 0)
@@ -992,7 +992,7 @@ attr[5344].setRestriction(
                     ) )
                 }
                ) 
-              , new ActionList(Cache.Constants.emptyExprArray)
+              , new ActionList(Cache.ColumnTypes.emptyExprs)
               ) )
           }
          ) 
@@ -1105,7 +1105,7 @@ attr[5354].setRestriction(
         , new Expr[] {
             new VariableAttr( attr[5354])
           }
-        , Cache.Constants.ssnTypeArray
+        , Cache.ColumnTypes.ssnTypes
         ) 
       ) 
     ) 
@@ -1117,14 +1117,14 @@ attr[5354].setRestriction(
               , Type.typeBool
               , new Expr[] {
                   Cache.Constants.codeLetterUpper
-                , Cache.Constants.invalidSsnMessage
+                , Cache.ColumnTypes.invalidSsnMessage
                 , Cache.Constants.checkDigitHelpText
                 }
-              , Cache.Constants.stringTypesArray
+              , Cache.ColumnTypes.stringTypes3
               ) )
           }
          ) 
-        , new ActionList(Cache.Constants.emptyExprArray)
+        , new ActionList(Cache.ColumnTypes.emptyExprs)
         ) )
     }
   )
@@ -1256,7 +1256,7 @@ attr[5359].setObserver(
                                , this
                                , "FieldNotes"
                                , 5265
-                               , Cache.Constants.intStringsList );
+                               , Cache.ColumnTypes.intStringsListType );
 
         subNode[7] = new Attr( theForm
                                , this
@@ -1339,120 +1339,120 @@ attr[5359].setObserver(
 
         subNode[18] = new Field__StandardString( theForm
                                                  , this
-                                                 , Cache.Constants.formCodeF1
+                                                 , Cache.ColumnTypes.formFieldF1
                   , 5293 );
 
         subNode[19] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF10
+                                                   , Cache.ColumnTypes.formFieldF10
                   , 5295 );
 
         subNode[20] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF13
+                                                   , Cache.ColumnTypes.formFieldF13
                   , 5297 );
 
         subNode[21] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF14
+                                                   , Cache.ColumnTypes.formFieldF14
                   , 5299 );
 
         subNode[22] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF15
+                                                   , Cache.ColumnTypes.formFieldF15
                   , 5301 );
 
         subNode[23] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF16
+                                                   , Cache.ColumnTypes.formFieldF16
                   , 5303 );
 
         subNode[24] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF17
+                                                   , Cache.ColumnTypes.formFieldF17
                   , 5305 );
 
         subNode[25] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF18
+                                                   , Cache.ColumnTypes.formFieldF18
                   , 5307 );
 
         subNode[26] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF19
+                                                   , Cache.ColumnTypes.formFieldF19
                   , 5309 );
 
         subNode[27] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF2
+                                                   , Cache.ColumnTypes.formFieldF2
                   , 5311
                   , 0 );
 
         subNode[28] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF20
+                                                   , Cache.ColumnTypes.formFieldF20
                   , 5314
                   , 0 );
 
         subNode[29] = new Field__StandardString( theForm
                                                  , this
-                                                 , Cache.Constants.formCodeF21
+                                                 , Cache.ColumnTypes.formFieldF21
                   , 5317 );
 
         subNode[30] = new Field__StandardButton( theForm
                                                  , this
-                                                 , Cache.Constants.formCodeF22
+                                                 , Cache.ColumnTypes.formFieldF22
                   , 5319
                   , 'a' );
 
         subNode[31] = new Field__StandardButton( theForm
                                                  , this
-                                                 , Cache.Constants.formCodeF24
+                                                 , Cache.ColumnTypes.formFieldF24
                   , 5322 );
 
         subNode[32] = new Field__StandardButton( theForm
                                                  , this
-                                                 , Cache.Constants.formCodeF25
+                                                 , Cache.ColumnTypes.formFieldF25
                   , 5324 );
 
         subNode[33] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF26
+                                                   , Cache.ColumnTypes.formFieldF26
                   , 5326 );
 
         subNode[34] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF27
+                                                   , Cache.ColumnTypes.formFieldF27
                   , 5328 );
 
         subNode[35] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF28
+                                                   , Cache.ColumnTypes.formFieldF28
                   , 5330 );
 
         subNode[36] = new Field__StandardButton( theForm
                                                  , this
-                                                 , Cache.Constants.formCodeF29
+                                                 , Cache.ColumnTypes.formFieldF29
                   , 5332 );
 
         subNode[37] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF3
+                                                   , Cache.ColumnTypes.formFieldF3
                   , 5334 );
 
         subNode[38] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF30
+                                                   , Cache.ColumnTypes.formFieldF30
                   , 5336 );
 
         subNode[39] = new Field__StandardBoolean( theForm
                                                   , this
-                                                  , Cache.Constants.formCodeF31
+                                                  , Cache.ColumnTypes.formFieldF31
                   , 5338 );
 
         subNode[40] = new Field__StandardButton( theForm
                                                  , this
-                                                 , Cache.Constants.formCodeF32
+                                                 , Cache.ColumnTypes.formFieldF32
                   , 5340
                   , 0 );
 
@@ -1460,22 +1460,22 @@ attr[5359].setObserver(
         // restriction.
         subNode[41] = new Field__ConditionalBoolean( theForm
                                                      , this
-                                                     , Cache.Constants.formCodeF33
+                                                     , Cache.ColumnTypes.formFieldF33
                   , 5343 );
 
         subNode[42] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF44
+                                                   , Cache.ColumnTypes.formFieldF44
                   , 5346 );
 
         subNode[43] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF45
+                                                   , Cache.ColumnTypes.formFieldF45
                   , 5348 );
 
         subNode[44] = new Field__StandardButton( theForm
                                                  , this
-                                                 , Cache.Constants.formCodeF46
+                                                 , Cache.ColumnTypes.formFieldF46
                   , 5350
                   , 'a' );
 
@@ -1483,18 +1483,18 @@ attr[5359].setObserver(
         // it is locked and PnrOk rejects it.
         subNode[45] = new Field__StandardSSN( theForm
                                               , this
-                                              , Cache.Constants.formCodeF5
+                                              , Cache.ColumnTypes.formFieldF5
                   , 5353 );
 
         subNode[46] = new Field__StandardBitBtn( theForm
                                                  , this
-                                                 , Cache.Constants.formCodeF6
+                                                 , Cache.ColumnTypes.formFieldF6
                   , 5355
                   , 0 );
 
         subNode[47] = new Field__StandardCurrency( theForm
                                                    , this
-                                                   , Cache.Constants.formCodeF7
+                                                   , Cache.ColumnTypes.formFieldF7
                   , 5358 );
     }
 

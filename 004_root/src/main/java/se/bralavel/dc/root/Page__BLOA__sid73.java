@@ -64,7 +64,7 @@ public class Page__BLOA__sid73 extends Page {
 				new ActionAssign(attr[5369],
 					ValueInt.New(1),
 					false)}),
-			new EventHandler("AssignAmountTuple", new Type[] {Type.typeAmount, Cache.FormConstantsK7K9.AmountAmountTuple}, 2, new Expr[] {
+			new EventHandler("AssignAmountTuple", new Type[] {Type.typeAmount, Cache.ColumnTypes.currencyListType}, 2, new Expr[] {
 				new ExprIf(
 					new ExprNot(
 						new VariableAttr(attr[5021])),
@@ -112,7 +112,7 @@ public class Page__BLOA__sid73 extends Page {
 									new VariableLocal(3),
 									false)),
 							false)}),
-					new ActionList(Cache.Constants.emptyExprArray))})};
+					new ActionList(Cache.ColumnTypes.emptyExprs))})};
 
 		// These defaults are replaced at the end of buildRef, where subNode[0] and subNode[1]
 		// (attributes 5361 and 5362) get 5361 and 5414, the page's span.
@@ -181,18 +181,18 @@ public class Page__BLOA__sid73 extends Page {
 		subNode[3] = new Attr(p, this, "PageIsFocused", 5364, Type.typeBool);
 		subNode[4] = new Attr(p, this, "CurrField", 5365, Type.typeInt);
 		subNode[5] = new Attr(p, this, "nr", 5366, TypeUserDef.tPAGENO(), 73);
-		subNode[6] = new Attr(p, this, "FieldNotes", 5367, Cache.Constants.intStringsList);
-		subNode[7] = new Attr(p, this, "MaximaltAntal", 5368, Cache.FormConstantsK7K9.AmountAmountList);
+		subNode[6] = new Attr(p, this, "FieldNotes", 5367, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(p, this, "MaximaltAntal", 5368, Cache.ImprovementRuleTexts.amountPairListType);
 		subNode[8] = new Attr(p, this, "KonverteraDB", 5369, Type.typeBool, 0);
 		subNode[9] = new Group__BLOA__sid73__Hamta(p, this, "Hamta", 5370);
 		subNode[10] = new Endless__BLOA__sid73__Endless1(p, this, "Endless1", 5374);
-		subNode[11] = new Field__StandardButton(p, this, Cache.Constants.formCodeF10, 5400);
-		subNode[12] = new Field__StandardButton(p, this, Cache.Constants.formCodeF11, 5402);
-		subNode[13] = new Field__StandardButton(p, this, Cache.Constants.formCodeF12, 5404, 'a');
-		subNode[14] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF13, 5407);
-		subNode[15] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF14, 5409);
-		subNode[16] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF16, 5411);
-		subNode[17] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF9, 5413);
+		subNode[11] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF10, 5400);
+		subNode[12] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF11, 5402);
+		subNode[13] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF12, 5404, 'a');
+		subNode[14] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF13, 5407);
+		subNode[15] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF14, 5409);
+		subNode[16] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF16, 5411);
+		subNode[17] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF9, 5413);
 
 	}
 }

@@ -126,21 +126,21 @@ public class Page__BLOA__sid74 extends Page {
 														new ExprMinDouble(
 															new VariableAttr(attr[5471]),
 															new VariableAttr(attr[5460])),
-														ValueInt.valueInt0}, Cache.Constants.currencyIntTypeArray)),
+														ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
 												Cache.FormConstantsK7K9.KronorSpaceSuffix),
 											Cache.FormConstantsK7K9.cashPaidSalaries2019Msg),
 										Cache.FormConstantsK7K9.WithdrawalIncreaseText),
 									new ExprExtFun("NumToString", Type.typeString,
 										new Expr[] {
 										new VariableAttr(attr[5462]),
-										ValueInt.valueInt0}, Cache.Constants.currencyIntTypeArray)),
+										ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
 								Cache.FormConstantsK7K9.ToWord),
 							new ExprExtFun("NumToString", Type.typeString,
 								new Expr[] {
 								new ExprAddDouble(
 									new VariableAttr(attr[5484]),
 									new VariableAttr(attr[5462])),
-								ValueInt.valueInt0}, Cache.Constants.currencyIntTypeArray)),
+								ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
 						Cache.FormConstantsK7K9.KronorSpaceSuffix),
 					Cache.FormConstantsK7K9.ActivateButtonHint),
 				Cache.FormConstantsK7K9.AdjustedAmountNote));
@@ -186,7 +186,7 @@ public class Page__BLOA__sid74 extends Page {
 				new ExprRound1(
 					new ExprMulDouble(
 						new VariableAttr(attr[5478]),
-						Cache.CompanyCarTexts.rate005)),
+						Cache.ColumnTypes.rate005)),
 				ValueNothing.valueNothing)); attr[5488].setDecimals(0);
 		attr[5488].setObserver(attr[5473]);
 		attr[5490].setExpr(
@@ -240,27 +240,27 @@ public class Page__BLOA__sid74 extends Page {
 		subNode[3] = new Attr(p, this, "PageIsFocused", 5419, Type.typeBool);
 		subNode[4] = new Attr(p, this, "CurrField", 5420, Type.typeInt);
 		subNode[5] = new Attr(p, this, "nr", 5421, TypeUserDef.tPAGENO(), 74);
-		subNode[6] = new Attr(p, this, "FieldNotes", 5422, Cache.Constants.intStringsList);
+		subNode[6] = new Attr(p, this, "FieldNotes", 5422, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(p, this, "RedanBeräknat", 5423, Type.typeBool, 0);
 		subNode[8] = new Attr(p, this, "UppdateraBelopp", 5424, Type.typeBool);
 		subNode[9] = new Group__BLOA__sid74__Berakning(p, this, "Berakning", 5425);
 		subNode[10] = new Group__BLOA__sid74__OkOver(p, this, "OkOver", 5456);
-		subNode[11] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF1, 5459);
-		subNode[12] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF10, 5461);
-		subNode[13] = new Field__StandardButton(p, this, Cache.Constants.formCodeF11, 5463);
-		subNode[14] = new Field__StandardButton(p, this, Cache.Constants.formCodeF12, 5465, 'a');
-		subNode[15] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF13, 5468);
-		subNode[16] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF16, 5470);
-		subNode[17] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF17, 5472);
-		subNode[18] = new Field__StandardMemo(p, this, Cache.Constants.formCodeF2, 5474);
-		subNode[19] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF21, 5477);
-		subNode[20] = new Field__StandardAmount(p, this, Cache.Constants.formCodeF24, 5479);
-		subNode[21] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF25, 5481);
-		subNode[22] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF26, 5483);
-		subNode[23] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF27, 5485);
-		subNode[24] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF28, 5487);
-		subNode[25] = new Field__StandardMemo(p, this, Cache.Constants.formCodeF5, 5489);
-		subNode[26] = new Field__StandardCurrency(p, this, Cache.Constants.formCodeF9, 5492);
+		subNode[11] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF1, 5459);
+		subNode[12] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF10, 5461);
+		subNode[13] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF11, 5463);
+		subNode[14] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF12, 5465, 'a');
+		subNode[15] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF13, 5468);
+		subNode[16] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF16, 5470);
+		subNode[17] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF17, 5472);
+		subNode[18] = new Field__StandardMemo(p, this, Cache.ColumnTypes.formFieldF2, 5474);
+		subNode[19] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF21, 5477);
+		subNode[20] = new Field__StandardAmount(p, this, Cache.ColumnTypes.formFieldF24, 5479);
+		subNode[21] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF25, 5481);
+		subNode[22] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF26, 5483);
+		subNode[23] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF27, 5485);
+		subNode[24] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF28, 5487);
+		subNode[25] = new Field__StandardMemo(p, this, Cache.ColumnTypes.formFieldF5, 5489);
+		subNode[26] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF9, 5492);
 
 	}
 }

@@ -77,7 +77,7 @@ public class Page__BLOA__sid75 extends Page {
                                                { (new ActionAssign
                                                   (attr[5509], ValueInt.New(0),
                                                    true)) }),
-                                          new ActionList(Cache.Constants.emptyExprArray
+                                          new ActionList(Cache.ColumnTypes.emptyExprs
                                                              )),
                                      new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr
@@ -87,7 +87,7 @@ public class Page__BLOA__sid75 extends Page {
                                                { (new ActionAssign
                                                   (attr[5511], ValueInt.New(0),
                                                    true)) }),
-                                          new ActionList(Cache.Constants.emptyExprArray
+                                          new ActionList(Cache.ColumnTypes.emptyExprs
                                                              )),
                                      (new ExprIf
                                       (new ExprIsLocked
@@ -97,7 +97,7 @@ public class Page__BLOA__sid75 extends Page {
                                             { (new ActionAssign
                                                (attr[5516], ValueInt.New(0),
                                                 true)) }),
-                                       new ActionList(Cache.Constants.emptyExprArray))
+                                       new ActionList(Cache.ColumnTypes.emptyExprs))
                                       ), (new ExprIf
                                           (new ExprIsLocked
                                                (new VariableAttr(attr[5518])),
@@ -108,7 +108,7 @@ public class Page__BLOA__sid75 extends Page {
                                                                     (0),
                                                     true)) }),
                                            new ActionList
-                                               (Cache.Constants.emptyExprArray))),
+                                               (Cache.ColumnTypes.emptyExprs))),
                                      (new ExprIf
                                       (new ExprIsLocked
                                            (new VariableAttr(attr[5524])),
@@ -118,7 +118,7 @@ public class Page__BLOA__sid75 extends Page {
                                                (attr[5524], ValueInt.New(0),
                                                 true)) }),
                                        new ActionList
-                                           (Cache.Constants.emptyExprArray))),
+                                           (Cache.ColumnTypes.emptyExprs))),
                                      (new ExprIf
                                       (new ExprIsLocked
                                            (new VariableAttr(attr[5526])),
@@ -128,10 +128,10 @@ public class Page__BLOA__sid75 extends Page {
                                                (attr[5526], ValueInt.New(0),
                                                 true)) }),
                                        new ActionList
-                                           (Cache.Constants.emptyExprArray)))
+                                           (Cache.ColumnTypes.emptyExprs)))
                                      }),
                               new ActionList
-                                  (Cache.Constants.emptyExprArray))) })) };
+                                  (Cache.ColumnTypes.emptyExprs))) })) };
       attr[5495].setExpr(1);
       attr[5496].setExpr(2);
       attr[5497].setExpr(ValueNothing.valueNothing);
@@ -167,7 +167,7 @@ public class Page__BLOA__sid75 extends Page {
                                          new ExprEqqInt
                                              (new ExprFirst
                                                   (new VariableLocal(0)),
-                                              Cache.Constants.intYear2019)),
+                                              Cache.CapitalGainDeferralMessages.c2019)),
                                     new ExprOrBool
                                         (new ExprEqqString
                                              (new ExprFourth
@@ -512,7 +512,7 @@ public class Page__BLOA__sid75 extends Page {
              (form, this, "nr", 5500, (TypeUserDef.tPAGENO()), 75));
       subNode[6]
           = (new Attr
-             (form, this, "FieldNotes", 5501, (Cache.Constants.intStringsList)));
+             (form, this, "FieldNotes", 5501, (Cache.ColumnTypes.intStringsListType)));
       subNode[7]
           = (new Attr(form, this, "LonInmatat", 5502, (Type.typeBool)));
       subNode[8]
@@ -538,102 +538,102 @@ public class Page__BLOA__sid75 extends Page {
           = (new Group__BLOA__sid75__OkOver(form, this, "OkOver", 5527));
       subNode[14]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF1, 5536));
+             (form, this, Cache.ColumnTypes.formFieldF1, 5536));
       subNode[15]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF10, 5538));
+             (form, this, Cache.ColumnTypes.formFieldF10, 5538));
       subNode[16]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF13, 5540));
+             (form, this, Cache.ColumnTypes.formFieldF13, 5540));
       subNode[17]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF14, 5542));
+             (form, this, Cache.ColumnTypes.formFieldF14, 5542));
       subNode[18]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF15, 5544));
+             (form, this, Cache.ColumnTypes.formFieldF15, 5544));
       subNode[19]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF16, 5546));
+             (form, this, Cache.ColumnTypes.formFieldF16, 5546));
       subNode[20]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF17, 5548));
+             (form, this, Cache.ColumnTypes.formFieldF17, 5548));
       subNode[21]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF18, 5550));
+             (form, this, Cache.ColumnTypes.formFieldF18, 5550));
       subNode[22]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF19, 5552));
+             (form, this, Cache.ColumnTypes.formFieldF19, 5552));
       subNode[23]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF2, 5554));
+             (form, this, Cache.ColumnTypes.formFieldF2, 5554));
       subNode[24]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF20, 5556));
+             (form, this, Cache.ColumnTypes.formFieldF20, 5556));
       subNode[25]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF21, 5558));
+             (form, this, Cache.ColumnTypes.formFieldF21, 5558));
       subNode[26]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF22, 5560));
+             (form, this, Cache.ColumnTypes.formFieldF22, 5560));
       subNode[27]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF24, 5562));
+             (form, this, Cache.ColumnTypes.formFieldF24, 5562));
       subNode[28]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF26, 5564));
+             (form, this, Cache.ColumnTypes.formFieldF26, 5564));
       subNode[29]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF27, 5566));
+             (form, this, Cache.ColumnTypes.formFieldF27, 5566));
       subNode[30]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF28, 5568));
+             (form, this, Cache.ColumnTypes.formFieldF28, 5568));
       subNode[31]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF3, 5570));
+             (form, this, Cache.ColumnTypes.formFieldF3, 5570));
       subNode[32]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF31, 5572));
+             (form, this, Cache.ColumnTypes.formFieldF31, 5572));
       subNode[33]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF34, 5574));
+             (form, this, Cache.ColumnTypes.formFieldF34, 5574));
       subNode[34]
           = (new Field__StandardButton
-             (form, this, Cache.Constants.formCodeF36, 5576));
+             (form, this, Cache.ColumnTypes.formFieldF36, 5576));
       subNode[35]
           = (new Field__StandardButton
-             (form, this, Cache.Constants.formCodeF37, 5578, 'a'));
+             (form, this, Cache.ColumnTypes.formFieldF37, 5578, 'a'));
       subNode[36]
           = (new Field__StandardBitBtn
-             (form, this, Cache.Constants.formCodeF38, 5581));
+             (form, this, Cache.ColumnTypes.formFieldF38, 5581));
       subNode[37]
           = (new Field__StandardBitBtn
-             (form, this, Cache.Constants.formCodeF39, 5583));
+             (form, this, Cache.ColumnTypes.formFieldF39, 5583));
       subNode[38]
           = (new Field__StandardBitBtn
-             (form, this, Cache.Constants.formCodeF40, 5585));
+             (form, this, Cache.ColumnTypes.formFieldF40, 5585));
       subNode[39]
           = (new Field__StandardBitBtn
-             (form, this, Cache.Constants.formCodeF41, 5587));
+             (form, this, Cache.ColumnTypes.formFieldF41, 5587));
       subNode[40]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF5, 5589));
+             (form, this, Cache.ColumnTypes.formFieldF5, 5589));
       subNode[41]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF6, 5591));
+             (form, this, Cache.ColumnTypes.formFieldF6, 5591));
       subNode[42]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF7, 5593));
+             (form, this, Cache.ColumnTypes.formFieldF7, 5593));
       subNode[43]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF8, 5595));
+             (form, this, Cache.ColumnTypes.formFieldF8, 5595));
       subNode[44]
           = (new Field__StandardBitBtn
-             (form, this, Cache.Constants.formCodeF84, 5597));
+             (form, this, Cache.ColumnTypes.fieldsF84, 5597));
       subNode[45]
           = (new Field__StandardBitBtn
-             (form, this, Cache.Constants.formCodeF86, 5599));
+             (form, this, Cache.ColumnTypes.fieldsF86, 5599));
       subNode[46]
           = (new Field__StandardCurrency
-             (form, this, Cache.Constants.formCodeF9, 5601));
+             (form, this, Cache.ColumnTypes.formFieldF9, 5601));
    }
 }

@@ -148,13 +148,13 @@ public class Page__BLOA__sid8
         subNode[3] = new Attr(form, this, "PageIsFocused", 654, Type.typeBool) ;
         subNode[4] = new Attr(form, this, "CurrField", 655, Type.typeInt) ;
         subNode[5] = new Attr(form, this, "nr", 656, TypeUserDef.tPAGENO(), 8) ;
-        subNode[6] = new Attr(form, this, "FieldNotes", 657, Cache.Definitions.intStringStringStringTupleList) ;
+        subNode[6] = new Attr(form, this, "FieldNotes", 657, Cache.ColumnTypes.intStringsListType) ;
         subNode[7] = new Attr(form, this, "MaximaltAntal", 658, Cache.ImprovementRuleTexts.amountPairListType) ;
         subNode[8] = new Endless__BLOA__sid8__Endless1(form, this, "Endless1", 659) ;
-        subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 680) ;
-        subNode[10] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 682) ;
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 684) ;
-        subNode[12] = new Field__StandardButton(form, this, Cache.Definitions.codeF9, 686) ;
+        subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 680) ;
+        subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 682) ;
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 684) ;
+        subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 686) ;
     }        
     
 }

@@ -144,13 +144,13 @@ public class Page__BLOA__sid9
         subNode[3] = new Attr(form, this, "PageIsFocused", 692, Type.typeBool) ;
         subNode[4] = new Attr(form, this, "CurrField", 693, Type.typeInt) ;
         subNode[5] = new Attr(form, this, "nr", 694, TypeUserDef.tPAGENO(), 9) ;
-        subNode[6] = new Attr(form, this, "FieldNotes", 695, Cache.Definitions.intStringStringStringTupleList) ;
+        subNode[6] = new Attr(form, this, "FieldNotes", 695, Cache.ColumnTypes.intStringsListType) ;
         subNode[7] = new Attr(form, this, "MaximaltAntal", 696, Cache.ImprovementRuleTexts.amountPairListType) ;
         subNode[8] = new Endless__BLOA__sid9__Endless1(form, this, "Endless1", 697) ;
-        subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.codeF10, 718) ;
-        subNode[10] = new Field__StandardButton(form, this, Cache.Definitions.codeF11, 720) ;
-        subNode[11] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 722) ;
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 724) ;
+        subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 718) ;
+        subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 720) ;
+        subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 722) ;
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 724) ;
     }        
     
 }

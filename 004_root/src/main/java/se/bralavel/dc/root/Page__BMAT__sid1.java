@@ -86,7 +86,7 @@ public class Page__BMAT__sid1
         // and is reset to doubleOne.
         attr[48].setExpr(Cache.DepreciationMessages.mileageRate056) ;
         attr[48].setDecimals(4) ;
-        attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[48]))), new ExprGtDouble(new VariableAttr(attr[48]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[48], Cache.Definitions.doubleOne, false)})) ;
+        attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[48]))), new ExprGtDouble(new VariableAttr(attr[48]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[48], Cache.ColumnTypes.oneDouble, false)})) ;
         // Each observer list names exactly the attributes whose expressions read this one. Here
         // those are 46, 44 and 60; attr[50] feeds 46, 44 and 42, and attr[52] feeds 46 and 44.
         attr[48].setObserver(new AttrRef[] {
@@ -99,7 +99,7 @@ public class Page__BMAT__sid1
         attr[50].setDecimals(4) ;
         // This is the same cap rule as attr[48]. Exceeding doubleOne shows the message and assigns
         // doubleOne.
-        attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[50]))), new ExprGtDouble(new VariableAttr(attr[50]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[50], Cache.Definitions.doubleOne, false)})) ;
+        attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[50]))), new ExprGtDouble(new VariableAttr(attr[50]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[50], Cache.ColumnTypes.oneDouble, false)})) ;
         attr[50].setObserver(new AttrRef[] {
             attr[46],
             attr[44],
@@ -108,7 +108,7 @@ public class Page__BMAT__sid1
 
         attr[52].setExpr(ValueNothing.valueNothing) ;
         attr[52].setDecimals(4) ;
-        attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[52]))), new ExprGtDouble(new VariableAttr(attr[52]), Cache.Definitions.doubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[52], Cache.Definitions.doubleOne, false)})) ;
+        attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[52]))), new ExprGtDouble(new VariableAttr(attr[52]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[52], Cache.ColumnTypes.oneDouble, false)})) ;
         attr[52].setObserver(new AttrRef[] {
             attr[46],
             attr[44],
@@ -186,20 +186,20 @@ public class Page__BMAT__sid1
         subNode[3] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool) ;
         subNode[4] = new Attr(form, this, "CurrField", 34, Type.typeInt) ;
         subNode[5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), 1) ;
-        subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList) ;
-        subNode[7] = new Field__StandardString(form, this, Cache.Definitions.codeF1, 37) ;
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 39) ;
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 41) ;
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 43) ;
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 45) ;
-        subNode[12] = new Field__StandardPercent(form, this, Cache.Definitions.codeF2, 47) ;
-        subNode[13] = new Field__StandardPercent(form, this, Cache.Definitions.codeF3, 49) ;
-        subNode[14] = new Field__StandardPercent(form, this, Cache.Definitions.codeF4, 51) ;
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 53) ;
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 55) ;
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 57) ;
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 59) ;
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 61) ;
+        subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType) ;
+        subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 37) ;
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 39) ;
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 41) ;
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 43) ;
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 45) ;
+        subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF2, 47) ;
+        subNode[13] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 49) ;
+        subNode[14] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 51) ;
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 53) ;
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 55) ;
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 57) ;
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 59) ;
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 61) ;
     }        
     
 }

@@ -50,7 +50,7 @@ public class Page__BMIL__sid1 extends Page {
 	// The test combines ExprAnythingIn on this attribute with a greater-than check against
 	// doubleOne. The actions call Msg with highRateMessage, then assign doubleOne back to this
 	// attribute. This restriction matches the one on attr[92].
-	attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[48]))),new ExprGtDouble(new VariableAttr(attr[48]),Cache.ColumnTypes.doubleOne)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.threeStringTypes),new ActionAssign(attr[48],Cache.ColumnTypes.doubleOne,false) }));
+	attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[48]))),new ExprGtDouble(new VariableAttr(attr[48]),Cache.ColumnTypes.oneDouble)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[48],Cache.ColumnTypes.oneDouble,false) }));
 	attr[48].setObserver(new AttrRef[] { attr[76],attr[54] });
 	attr[50].setExpr(new VariableAttr(attr[80]));
 	attr[50].setDecimals(2);
@@ -128,7 +128,7 @@ public class Page__BMIL__sid1 extends Page {
 	attr[90].setDecimals(2);
 	attr[92].setExpr(Cache.Constants2.ratio03142);
 	attr[92].setDecimals(4);
-	attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[92]))),new ExprGtDouble(new VariableAttr(attr[92]),Cache.ColumnTypes.doubleOne)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.threeStringTypes),new ActionAssign(attr[92],Cache.ColumnTypes.doubleOne,false) }));
+	attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[92]))),new ExprGtDouble(new VariableAttr(attr[92]),Cache.ColumnTypes.oneDouble)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[92],Cache.ColumnTypes.oneDouble,false) }));
 	attr[92].setObserver(new AttrRef[] { attr[88],attr[66] });
 	((Attr) subNode[0]).setExpr(30);
 	((Attr) subNode[1]).setExpr(92);
@@ -159,30 +159,30 @@ public class Page__BMIL__sid1 extends Page {
 	subNode[3] = new Attr(form,this,"PageIsFocused",33,Type.typeBool);
 	subNode[4] = new Attr(form,this,"CurrField",34,Type.typeInt);
 	subNode[5] = new Attr(form,this,"nr",35,TypeUserDef.tPAGENO(),1);
-	subNode[6] = new Attr(form,this,"FieldNotes",36,Cache.ColumnTypes.intStringStringStringTupleList);
+	subNode[6] = new Attr(form,this,"FieldNotes",36,Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Group__BMIL__sid1__SkattefriErs_ettning(form,this,"SkattefriErs\u00e4ttning",37);
-	subNode[8] = new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF1,47);
-	subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF10,49);
-	subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF11,51);
-	subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF12,53);
-	subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF13,55);
-	subNode[13] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF14,57);
-	subNode[14] = new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF15,59);
-	subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF16,61);
-	subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF17,63);
-	subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF18,65);
-	subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF19,67);
-	subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF2,69);
-	subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF20,71);
-	subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF21,73);
-	subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF22,75);
-	subNode[23] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF23,77);
-	subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF3,79);
-	subNode[25] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF4,81);
-	subNode[26] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF5,83);
-	subNode[27] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF6,85);
-	subNode[28] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF7,87);
-	subNode[29] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF8,89);
-	subNode[30] = new Field__StandardPercent(form,this,Cache.ColumnTypes.codeF9,91);
+	subNode[8] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF1,47);
+	subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,49);
+	subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,51);
+	subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,53);
+	subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,55);
+	subNode[13] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF14,57);
+	subNode[14] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF15,59);
+	subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,61);
+	subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,63);
+	subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,65);
+	subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,67);
+	subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,69);
+	subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,71);
+	subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,73);
+	subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,75);
+	subNode[23] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,77);
+	subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,79);
+	subNode[25] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,81);
+	subNode[26] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,83);
+	subNode[27] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,85);
+	subNode[28] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,87);
+	subNode[29] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,89);
+	subNode[30] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF9,91);
     }
 }

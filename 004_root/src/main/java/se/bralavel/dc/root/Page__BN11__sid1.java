@@ -74,7 +74,7 @@ public class Page__BN11__sid1 extends Page {
     attr[35]
     ), 
     }
-    , Cache.first.dateOkArgTypes)), 
+    , Cache.ColumnTypes.dateTypes)), 
     new ExprAnythingIn(
     new VariableAttr(
     attr[35]
@@ -228,7 +228,7 @@ public class Page__BN11__sid1 extends Page {
     attr[56]
     ), 
     }
-    , Cache.first.dateOkArgTypes)), 
+    , Cache.ColumnTypes.dateTypes)), 
     new ExprAnythingIn(
     new VariableAttr(
     attr[56]
@@ -289,7 +289,7 @@ public class Page__BN11__sid1 extends Page {
     attr[58]
     ), 
     }
-    , Cache.first.dateOkArgTypes)), 
+    , Cache.ColumnTypes.dateTypes)), 
     new ExprAnythingIn(
     new VariableAttr(
     attr[58]
@@ -316,7 +316,7 @@ public class Page__BN11__sid1 extends Page {
     attr[58]
     ), 
     }
-    , Cache.first.dateOkArgTypes), 
+    , Cache.ColumnTypes.dateTypes), 
     new ExprAnythingIn(
     new VariableAttr(
     attr[58]
@@ -336,7 +336,7 @@ public class Page__BN11__sid1 extends Page {
     new Expr [] {
     new ExprExtFun("Msg", Type.typeBool, 
     new Expr [] {
-    Cache.first.dateOrderHeading, Cache.first.dateOrderText, Cache.first.dateOrderHint, 
+    Cache.first.dateOrderHeading, Cache.Constants2.dateOrderText, Cache.first.dateOrderHint, 
     }
     , Cache.first.msgArgTypes), 
     new ActionAssign(
@@ -347,7 +347,7 @@ public class Page__BN11__sid1 extends Page {
     )
     /* success */, 
     new ActionList(
-    Cache.first.noActions)
+    Cache.ColumnTypes.emptyExprs)
     /* failure */
     ), 
     new ExprIf(
@@ -377,7 +377,7 @@ public class Page__BN11__sid1 extends Page {
     )
     /* success */, 
     new ActionList(
-    Cache.first.noActions)
+    Cache.ColumnTypes.emptyExprs)
     /* failure */
     ), 
     }
@@ -469,7 +469,7 @@ public class Page__BN11__sid1 extends Page {
     attr[69]
     ), 
     }
-    , Cache.first.pnrOkArgTypes))), 
+    , Cache.ColumnTypes.ssnTypes))), 
     new Expr [] {
     new ExprIf(
     ValueInt.New(1)
@@ -485,7 +485,7 @@ public class Page__BN11__sid1 extends Page {
     )
     /* success */, 
     new ActionList(
-    Cache.first.noActions)
+    Cache.ColumnTypes.emptyExprs)
     /* failure */
     ), 
     }
@@ -539,7 +539,7 @@ public class Page__BN11__sid1 extends Page {
     subNode[ix] =  new Attr(f, this, "PageIsFocused", 25, Type.typeBool); ix++;
     subNode[ix] =  new Attr(f, this, "CurrField", 26, Type.typeInt); ix++;
     subNode[ix] =  new Attr(f, this, "nr", 27, TypeUserDef.tPAGENO(), 1); ix++;
-    subNode[ix] =  new Attr(f, this, "FieldNotes", 28, Cache.first.fieldNotesType); ix++;
+    subNode[ix] =  new Attr(f, this, "FieldNotes", 28, Cache.ColumnTypes.intStringsListType); ix++;
     subNode[ix] =  new Group__BN11__sid1__tonnage(f, this, "tonnage", 29); ix++;
     subNode[ix] =  new Field__StandardDate(f, this, Cache.first.dateFieldName, 34); ix++;
     subNode[ix] =  new Field__StandardCurrency(f, this, Cache.first.percentAmountFieldName, 36); ix++;

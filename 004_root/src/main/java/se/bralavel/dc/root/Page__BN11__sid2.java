@@ -61,7 +61,7 @@ public class Page__BN11__sid2 extends Page
         		// Because of the ExprAnythingIn term, an empty field does not trigger the message.
         		// The ActionAssign then resets the field to ValueNothing. attr[157] and attr[159]
         		// repeat this restriction with their own attribute in all three places.
-        		attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[81])}, Cache.ink2rFormConstants.ta30) ), new ExprAnythingIn(new VariableAttr(attr[81])) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s31, Cache.ink2rFormConstants.s32, Cache.ink2rFormConstants.s33}, Cache.ink2rFormConstants.ta34), new ActionAssign(attr[81], ValueNothing.valueNothing, false)} ));
+        		attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[81])}, Cache.ColumnTypes.dateTypes) ), new ExprAnythingIn(new VariableAttr(attr[81])) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[81], ValueNothing.valueNothing, false)} ));
         		attr[83].setExpr(
         			ValueNothing.valueNothing
         		);
@@ -407,14 +407,14 @@ public class Page__BN11__sid2 extends Page
         		);
         		// Same date restriction as attr[81], applied to attr[157]; both copies share
         		// constants s31-s33, ta30 and ta34.
-        		attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[157])}, Cache.ink2rFormConstants.ta30) ), new ExprAnythingIn(new VariableAttr(attr[157])) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s31, Cache.ink2rFormConstants.s32, Cache.ink2rFormConstants.s33}, Cache.ink2rFormConstants.ta34), new ActionAssign(attr[157], ValueNothing.valueNothing, false)} ));
+        		attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[157])}, Cache.ColumnTypes.dateTypes) ), new ExprAnythingIn(new VariableAttr(attr[157])) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[157], ValueNothing.valueNothing, false)} ));
         		attr[159].setExpr(
         			new VariableAttr(
         				attr[58] )
         		);
         		// Same date restriction again, for attr[159]. Keep all three copies alike if the
         		// message or the check changes.
-        		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[159])}, Cache.ink2rFormConstants.ta30) ), new ExprAnythingIn(new VariableAttr(attr[159])) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s31, Cache.ink2rFormConstants.s32, Cache.ink2rFormConstants.s33}, Cache.ink2rFormConstants.ta34), new ActionAssign(attr[159], ValueNothing.valueNothing, false)} ));
+        		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[159])}, Cache.ColumnTypes.dateTypes) ), new ExprAnythingIn(new VariableAttr(attr[159])) ),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[159], ValueNothing.valueNothing, false)} ));
         		attr[161].setExpr(
         			ValueNothing.valueNothing
         		);
@@ -498,7 +498,7 @@ public class Page__BN11__sid2 extends Page
         		// Unlike the date checks, the actions here assign nothing, so a failing value
         		// stays in the field. The message uses s36 and s37 where the date checks use s32
         		// and s33.
-        		attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[189])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[189])}, Cache.ink2rFormConstants.ta35)) ),new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.s31, Cache.ink2rFormConstants.s36, Cache.ink2rFormConstants.s37}, Cache.ink2rFormConstants.ta34) }) , new ActionList( Cache.ink2rFormConstants.ea38 ))} ));
+        		attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[189])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[189])}, Cache.ColumnTypes.ssnTypes)) ),new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3) }) , new ActionList( Cache.ColumnTypes.emptyExprs ))} ));
         		attr[191].setExpr(
         			ValueNothing.valueNothing
         		);
@@ -544,69 +544,69 @@ public class Page__BN11__sid2 extends Page
                         // nr uses the user-defined page-number type, with initial value 2,
                         // matching attr[78].setExpr(2).
                         subNode[5] = new Attr(form, this, "nr",                 78, TypeUserDef.tPAGENO(), 2);
-                        subNode[6] = new Attr(form, this, "FieldNotes",         79, Cache.ink2rFormConstants.t13);
+                        subNode[6] = new Attr(form, this, "FieldNotes",         79, Cache.ColumnTypes.intStringsListType);
                         // Date field at 80; its value slot attr[81] gets the DateOk restriction in
                         // buildRef.
-                        subNode[7] = new Field__StandardDate(form, this, Cache.ink2rFormConstants.f14, 80);
+                        subNode[7] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF1, 80);
                         subNode[8] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f51, 82);
-                        subNode[9] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f16, 84);
-                        subNode[10] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f17, 86);
-                        subNode[11] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f18, 88);
-                        subNode[12] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f19, 90);
-                        subNode[13] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f20, 92);
-                        subNode[14] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f21, 94);
+                        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 84);
+                        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 86);
+                        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 88);
+                        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 90);
+                        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 92);
+                        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 94);
                         subNode[15] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f52, 96);
-                        subNode[16] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f53, 98);
-                        subNode[17] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f54, 100);
-                        subNode[18] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f55, 102);
-                        subNode[19] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f56, 104);
-                        subNode[20] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f57, 106);
-                        subNode[21] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f123, 108);
-                        subNode[22] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f124, 110);
-                        subNode[23] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f125, 112);
-                        subNode[24] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f126, 114);
-                        subNode[25] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f127, 116);
-                        subNode[26] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f23, 118);
+                        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 98);
+                        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 100);
+                        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 102);
+                        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 104);
+                        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 106);
+                        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 108);
+                        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 110);
+                        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF61, 112);
+                        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 114);
+                        subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF69, 116);
+                        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 118);
                         subNode[27] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f238, 120);
-                        subNode[28] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f129, 122);
-                        subNode[29] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f243, 124);
-                        subNode[30] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f113, 126);
+                        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF73, 122);
+                        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF62, 124);
+                        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 126);
                         subNode[31] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f239, 128);
-                        subNode[32] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f130, 130);
-                        subNode[33] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f131, 132);
-                        subNode[34] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f132, 134);
+                        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF74, 130);
+                        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF76, 132);
+                        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF81, 134);
                         subNode[35] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f133, 136);
-                        subNode[36] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f240, 138);
-                        subNode[37] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f24, 140);
+                        subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF60, 138);
+                        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 140);
                         subNode[38] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f134, 142);
                         subNode[39] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f135, 144);
-                        subNode[40] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f98, 146);
+                        subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 146);
                         subNode[41] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f136, 148);
-                        subNode[42] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f244, 150);
-                        subNode[43] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f245, 152);
-                        subNode[44] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f25, 154);
+                        subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF65, 150);
+                        subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 152);
+                        subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 154);
                         // Date fields at 156 and 158; their value slots attr[157] and attr[159]
                         // carry the same DateOk restriction.
                         subNode[45] = new Field__StandardDate(form, this, Cache.ink2rFormConstants.f250, 156);
                         subNode[46] = new Field__StandardDate(form, this, Cache.ink2rFormConstants.f251, 158);
-                        subNode[47] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f246, 160);
+                        subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 160);
                         subNode[48] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f137, 162);
-                        subNode[49] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f247, 164);
+                        subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF70, 164);
                         subNode[50] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f138, 166);
                         subNode[51] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f139, 168);
-                        subNode[52] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f248, 170);
+                        subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF72, 170);
                         subNode[53] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f140, 172);
-                        subNode[54] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f26, 174);
+                        subNode[54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 174);
                         subNode[55] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f268, 176);
-                        subNode[56] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f27, 178);
+                        subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 178);
                         subNode[57] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f144, 180);
-                        subNode[58] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f28, 182);
-                        subNode[59] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.formRefF83, 184);
-                        subNode[60] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.formRefF86, 186);
+                        subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 182);
+                        subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF83, 184);
+                        subNode[60] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF86, 186);
                         // Field__StandardSSN at 188; its value slot attr[189] gets the PnrOk
                         // restriction in buildRef.
-                        subNode[61] = new Field__StandardSSN(form, this, Cache.ink2rFormConstants.formRefF88, 188);
-                        subNode[62] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f29, 190);
+                        subNode[61] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF88, 188);
+                        subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 190);
 
 	}
 

@@ -59,7 +59,7 @@ public class Page__BN11__sid3 extends Page {
 		// The date check fires only when the field has content and DateOk rejects it. It then
 		// shows the message and clears the field, so an empty field is never flagged. attr[275]
 		// and attr[279] repeat this rule with the same constants.
-		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[201]) }, Cache.formConstants.ta30)), new ExprAnythingIn(new VariableAttr(attr[201]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formConstants.s31, Cache.formConstants.s32, Cache.formConstants.s33 }, Cache.formConstants.ta34), new ActionAssign(attr[201], ValueNothing.valueNothing, false) }));
+		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[201]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[201]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[201], ValueNothing.valueNothing, false) }));
 		attr[203].setExpr(ValueNothing.valueNothing);
 		attr[203].setDecimals(0);
 		// Attrs with decimals 0 and no observer (219, 233, 235, 239, 241, 243, 281, 283) take part
@@ -178,14 +178,14 @@ public class Page__BN11__sid3 extends Page {
 		attr[273].setExpr(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)));
 		// Unlike the date fields, this check requires the field to be locked as well as rejected
 		// by PnrOk, and it does not clear the value.
-		attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[273])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[273]) }, Cache.formConstants.ta35))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formConstants.s31, Cache.formConstants.s36, Cache.formConstants.s37 }, Cache.formConstants.ta34) }), new ActionList(Cache.formConstants.ea38)) }));
+		attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[273])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[273]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[275].setExpr(new VariableAttr(attr[56]));
-		attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[275]) }, Cache.formConstants.ta30)), new ExprAnythingIn(new VariableAttr(attr[275]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formConstants.s31, Cache.formConstants.s32, Cache.formConstants.s33 }, Cache.formConstants.ta34), new ActionAssign(attr[275], ValueNothing.valueNothing, false) }));
+		attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[275]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[275]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[275], ValueNothing.valueNothing, false) }));
 		attr[277].setExpr(ValueNothing.valueNothing);
 		attr[277].setDecimals(0);
 		attr[277].setObserver(attr[225]);
 		attr[279].setExpr(new VariableAttr(attr[58]));
-		attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[279]) }, Cache.formConstants.ta30)), new ExprAnythingIn(new VariableAttr(attr[279]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formConstants.s31, Cache.formConstants.s32, Cache.formConstants.s33 }, Cache.formConstants.ta34), new ActionAssign(attr[279], ValueNothing.valueNothing, false) }));
+		attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[279]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[279]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[279], ValueNothing.valueNothing, false) }));
 		attr[281].setExpr(ValueNothing.valueNothing);
 		attr[281].setDecimals(0);
 		attr[283].setExpr(ValueNothing.valueNothing);
@@ -221,48 +221,48 @@ public class Page__BN11__sid3 extends Page {
 		subNode[3] = new Attr(initForm, this, "PageIsFocused", 196, Type.typeBool);
 		subNode[4] = new Attr(initForm, this, "CurrField", 197, Type.typeInt);
 		subNode[5] = new Attr(initForm, this, "nr", 198, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(initForm, this, "FieldNotes", 199, Cache.formConstants.t13);
-		subNode[7] = new Field__StandardDate(initForm, this, Cache.formConstants.f14, 200);
-		subNode[8] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f15, 202);
-		subNode[9] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f16, 204);
-		subNode[10] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f17, 206);
-		subNode[11] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f18, 208);
-		subNode[12] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f19, 210);
-		subNode[13] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f20, 212);
-		subNode[14] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f21, 214);
+		subNode[6] = new Attr(initForm, this, "FieldNotes", 199, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardDate(initForm, this, Cache.ColumnTypes.formFieldF1, 200);
+		subNode[8] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF10, 202);
+		subNode[9] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF12, 204);
+		subNode[10] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF13, 206);
+		subNode[11] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF14, 208);
+		subNode[12] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF15, 210);
+		subNode[13] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF16, 212);
+		subNode[14] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF17, 214);
 		subNode[15] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f52, 216);
-		subNode[16] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f53, 218);
-		subNode[17] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f22, 220);
-		subNode[18] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f54, 222);
-		subNode[19] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f123, 224);
-		subNode[20] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f124, 226);
-		subNode[21] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f127, 228);
-		subNode[22] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f23, 230);
+		subNode[16] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF11, 218);
+		subNode[17] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF2, 220);
+		subNode[18] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF18, 222);
+		subNode[19] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF56, 224);
+		subNode[20] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF59, 226);
+		subNode[21] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF69, 228);
+		subNode[22] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF3, 230);
 		subNode[23] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f238, 232);
-		subNode[24] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f129, 234);
-		subNode[25] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f243, 236);
-		subNode[26] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f130, 238);
-		subNode[27] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f131, 240);
-		subNode[28] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f132, 242);
+		subNode[24] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF73, 234);
+		subNode[25] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF62, 236);
+		subNode[26] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF74, 238);
+		subNode[27] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF76, 240);
+		subNode[28] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF81, 242);
 		subNode[29] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f133, 244);
-		subNode[30] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f240, 246);
-		subNode[31] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f24, 248);
-		subNode[32] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f107, 250);
+		subNode[30] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF60, 246);
+		subNode[31] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF4, 248);
+		subNode[32] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF130, 250);
 		subNode[33] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f134, 252);
-		subNode[34] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f245, 254);
-		subNode[35] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f25, 256);
+		subNode[34] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF66, 254);
+		subNode[35] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF5, 256);
 		subNode[36] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f250, 258);
 		subNode[37] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f251, 260);
-		subNode[38] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f247, 262);
+		subNode[38] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF70, 262);
 		subNode[39] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f138, 264);
-		subNode[40] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f26, 266);
-		subNode[41] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f27, 268);
-		subNode[42] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f28, 270);
-		subNode[43] = new Field__StandardSSN(initForm, this, Cache.formConstants.f380, 272);
-		subNode[44] = new Field__StandardDate(initForm, this, Cache.formConstants.f381, 274);
-		subNode[45] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f29, 276);
-		subNode[46] = new Field__StandardDate(initForm, this, Cache.formConstants.f382, 278);
-		subNode[47] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f383, 280);
+		subNode[40] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF6, 266);
+		subNode[41] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF7, 268);
+		subNode[42] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF8, 270);
+		subNode[43] = new Field__StandardSSN(initForm, this, Cache.ColumnTypes.fieldsF94, 272);
+		subNode[44] = new Field__StandardDate(initForm, this, Cache.ColumnTypes.fieldsF95, 274);
+		subNode[45] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF9, 276);
+		subNode[46] = new Field__StandardDate(initForm, this, Cache.ColumnTypes.fieldsF96, 278);
+		subNode[47] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.fieldsF97, 280);
 		subNode[48] = new Field__StandardCurrency(initForm, this, Cache.formConstants.f384, 282);
 	}
 

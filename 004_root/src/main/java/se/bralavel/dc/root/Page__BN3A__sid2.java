@@ -145,12 +145,12 @@ public class Page__BN3A__sid2 extends Page {
 												ValueInt.New(1)),
 										new ActionList(new Expr[] {
 												new ExprExtFun("Msg", Type.typeBool,
-														new Expr[] { Cache.Definitions.valueV,
+														new Expr[] { Cache.ColumnTypes.valueCodeV,
 																Cache.CapitalGainDeferralMessages.msgValueTooHigh,
 																Cache.CapitalGainDeferralMessages.msgOffsetDeficitExceedsPoint58 },
-														Cache.Definitions.threeStringTypes),
+														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[395], ValueInt.New(0), false) }),
-										new ActionList(Cache.Definitions.emptyExprs)),
+										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(1),
 										new ActionList(new Expr[] {
 												new ActionAssign(attr[394], ValueNothing.valueNothing, false) }),
@@ -158,7 +158,7 @@ public class Page__BN3A__sid2 extends Page {
 												new ExprIf(ValueInt.New(0),
 														new ActionList(new Expr[] {
 																new ActionAssign(attr[394], ValueInt.New(0), true) }),
-														new ActionList(Cache.Definitions.emptyExprs)) })) }));
+														new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		attr[394].setObserver(new AttrRef[] { attr[395], attr[380], attr[388] });
 		attr[395].setExpr(1);
 		// This condition is the exact negation of the one on 394: 394 is empty or not above 401.
@@ -304,16 +304,16 @@ public class Page__BN3A__sid2 extends Page {
 						new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[425])),
 								new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
 										new Expr[] { new VariableAttr(attr[425]) },
-										Cache.Definitions.ssnTypes))),
+										Cache.ColumnTypes.ssnTypes))),
 						new Expr[] {
 								new ExprIf(ValueInt.New(1),
 										new ActionList(new Expr[] {
 												new ExprExtFun("Msg", Type.typeBool,
-														new Expr[] { Cache.Definitions.valueV,
-																Cache.Definitions.invalidSsnMessage,
-																Cache.Definitions.ssnCheckDigitMessage },
-														Cache.Definitions.threeStringTypes) }),
-										new ActionList(Cache.Definitions.emptyExprs)) }));
+														new Expr[] { Cache.ColumnTypes.valueCodeV,
+																Cache.ColumnTypes.invalidSsnMessage,
+																Cache.ColumnTypes.ssnCheckDigitMessage },
+														Cache.ColumnTypes.stringTypes3) }),
+										new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[427].setExpr(new VariableAttr(attr[397]));
 		attr[427].setDecimals(0);
 		attr[427].setObserver(new AttrRef[] { attr[31], attr[363] });
@@ -325,19 +325,19 @@ public class Page__BN3A__sid2 extends Page {
 		attr[431].setExpr
 		(new ExprIf(
 				new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-						Cache.Definitions.codeP1),
+						Cache.ColumnTypes.codeP1),
 				Cache.CapitalGainDeferralMessages.codeN3AM2P1,
 				new ExprIf(
 						new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-								Cache.Definitions.codeP2),
+								Cache.ColumnTypes.codeP2),
 						Cache.CapitalGainDeferralMessages.codeN3AM2P2,
 						new ExprIf(
 								new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-										Cache.Definitions.codeP3),
+										Cache.ColumnTypes.codeP3),
 								Cache.CapitalGainDeferralMessages.codeN3AM2P3,
 								new ExprIf(
 										new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-												Cache.Definitions.codeP4),
+												Cache.ColumnTypes.codeP4),
 										Cache.CapitalGainDeferralMessages.codeN3AM2P4,
 										new ExprIf(
 												new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
@@ -383,7 +383,7 @@ public class Page__BN3A__sid2 extends Page {
 		subNode[5] = new Attr(parent, this, "nr", 326,
 				TypeUserDef.tPAGENO(), 2);
 		subNode[6] = new Attr(parent, this, "FieldNotes", 327,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BN3A__sid2__Exp__fond(parent, this, "Exp_fond",
 				328);
 		subNode[8] = new Group__BN3A__sid2__JIV__grp(parent, this, "JIV_grp",
@@ -421,7 +421,7 @@ public class Page__BN3A__sid2 extends Page {
 		// example, 376 feeds only 374 and 380 feeds 378 and 374. When a formula gains or loses a
 		// reference, update the matching list so the two stay in step.
 		subNode[22] = new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF17, 387);
+				Cache.ColumnTypes.formFieldF17, 387);
 		subNode[23] = new Field__StandardCurrency(parent, this,
 				(new String[] { "F20", "", "6631" }), 389);
 		subNode[24] = new Field__StandardCurrency(parent, this,
@@ -433,11 +433,11 @@ public class Page__BN3A__sid2 extends Page {
 		subNode[27] = new Field__StandardCurrency(parent, this,
 				(new String[] { "F26", "", "6537" }), 398);
 		subNode[28] = new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF27, 400);
+				Cache.ColumnTypes.formFieldF27, 400);
 		subNode[29] = new Field__StandardCurrency(parent, this,
 				(new String[] { "F28", "", "6551" }), 402);
 		subNode[30] = new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF29, 404);
+				Cache.ColumnTypes.formFieldF29, 404);
 		subNode[31] = new Field__StandardCurrency(parent, this,
 				(new String[] { "F30", "", "6550" }), 406);
 		subNode[32] = new Field__StandardCurrency(parent, this,
@@ -451,19 +451,19 @@ public class Page__BN3A__sid2 extends Page {
 		subNode[36] = new Field__StandardCurrency(parent, this,
 				(new String[] { "F36", "", "6635" }), 416);
 		subNode[37] = new Field__StandardCurrency(parent, this,
-				Cache.Definitions.codeF37, 418);
+				Cache.ColumnTypes.formFieldF37, 418);
 		subNode[38] = new Field__StandardCurrency(parent, this,
 				(new String[] { "F38", "", "6650" }), 420);
 		subNode[39] = new Field__StandardBitBtn(parent, this,
-				Cache.Definitions.codeF39, 422);
+				Cache.ColumnTypes.formFieldF39, 422);
 		subNode[40] = new Field__StandardSSN(parent, this,
-				Cache.Definitions.codeF40, 424);
+				Cache.ColumnTypes.formFieldF40, 424);
 		subNode[41] = new Field__StandardCurrency(parent, this,
 				(new String[] { "F5", "", "6541" }), 426);
 		subNode[42] = new Field__StandardCurrency(parent, this,
 				(new String[] { "F6", "", "6642" }), 428);
 		subNode[43] = new Field__StandardString(parent, this,
-				Cache.Definitions.codeF62, 430);
+				Cache.ColumnTypes.formFieldF62, 430);
 		subNode[44] = new Field__StandardCurrency(parent, this,
 				(new String[] { "F7", "", "6641" }), 432);
 	}

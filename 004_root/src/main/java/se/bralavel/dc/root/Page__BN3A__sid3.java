@@ -239,7 +239,7 @@ public class Page__BN3A__sid3 extends Page {
         new ExprMulDouble(
          new VariableAttr(attr[474]) ,
          new ExprFun(  FunUserDef.Expansionsfondskattesats_228, new Expr[] {
-           Cache.Definitions.intYear2015
+           Cache.ColumnTypes.intTwentyFifteen
           })) , 
         ValueInt.valueInt1
        }) , 
@@ -343,7 +343,7 @@ public class Page__BN3A__sid3 extends Page {
         new ExprMulDouble(
          new VariableAttr(attr[486]) ,
          new ExprFun(  FunUserDef.Expansionsfondskattesats_228, new Expr[] {
-           Cache.Definitions.intYear2015
+           Cache.ColumnTypes.intTwentyFifteen
           })) , 
         ValueInt.valueInt1
        }) , 
@@ -394,7 +394,7 @@ public class Page__BN3A__sid3 extends Page {
           new Expr[] {
            new VariableAttr(attr[502])
           },
-          Cache.Definitions.ssnTypes)
+          Cache.ColumnTypes.ssnTypes)
         )
        ) , new Expr[] {
       new ExprIf(
@@ -403,14 +403,14 @@ public class Page__BN3A__sid3 extends Page {
         new Expr[] {
          new ExprExtFun( "Msg" , Type.typeBool,
           new Expr[] {
-           Cache.Definitions.valueV ,
-           Cache.Definitions.invalidSsnMessage ,
-           Cache.Definitions.ssnCheckDigitMessage
+           Cache.ColumnTypes.valueCodeV ,
+           Cache.ColumnTypes.invalidSsnMessage ,
+           Cache.ColumnTypes.ssnCheckDigitMessage
           },
-          Cache.Definitions.threeStringTypes)
+          Cache.ColumnTypes.stringTypes3)
         }) ,  
        new ActionList(
-        Cache.Definitions.emptyExprs
+        Cache.ColumnTypes.emptyExprs
        )
      )})
      ) ;
@@ -427,33 +427,33 @@ public class Page__BN3A__sid3 extends Page {
                          /* 506 */  attr[506].setExpr(new ExprIf(
       new ExprEqqString(
        new VariableAttr(new AttrRefWithIndex(   1,36 , 7 , ValueInt.valueInt1)) , 
-       Cache.Definitions.codeP1
+       Cache.ColumnTypes.codeP1
       ),
-      Cache.capitalGainDeferralMessages.codeN3AM3P1, 
+      Cache.CapitalGainDeferralMessages.codeN3AM3P1, 
       new ExprIf(
        new ExprEqqString(
         new VariableAttr(new AttrRefWithIndex(   1,36 , 7 , ValueInt.valueInt1)) , 
-        Cache.Definitions.codeP2
+        Cache.ColumnTypes.codeP2
        ),
-       Cache.capitalGainDeferralMessages.codeN3AM3P2, 
+       Cache.CapitalGainDeferralMessages.codeN3AM3P2, 
        new ExprIf(
         new ExprEqqString(
          new VariableAttr(new AttrRefWithIndex(   1,36 , 7 , ValueInt.valueInt1)) , 
-         Cache.Definitions.codeP3
+         Cache.ColumnTypes.codeP3
         ),
-        Cache.capitalGainDeferralMessages.codeN3AM3P3, 
+        Cache.CapitalGainDeferralMessages.codeN3AM3P3, 
         new ExprIf(
          new ExprEqqString(
           new VariableAttr(new AttrRefWithIndex(   1,36 , 7 , ValueInt.valueInt1)) , 
-          Cache.Definitions.codeP4
+          Cache.ColumnTypes.codeP4
          ),
-         Cache.capitalGainDeferralMessages.codeN3AM3P4, 
+         Cache.CapitalGainDeferralMessages.codeN3AM3P4, 
          new ExprIf(
           new ExprEqqString(
            new VariableAttr(new AttrRefWithIndex(   1,36 , 7 , ValueInt.valueInt1)) , 
-           Cache.depreciationMessages.formP4InkCode
+           Cache.DepreciationMessages.formP4InkCode
           ),
-          Cache.capitalGainDeferralMessages.codeN3AM3P4, 
+          Cache.CapitalGainDeferralMessages.codeN3AM3P4, 
           ValueString.valueString0
          )
         )
@@ -528,9 +528,9 @@ public class Page__BN3A__sid3 extends Page {
                          /* 440 */  super.subNode[5] = new Attr(form, this, "nr" , 440,
                                          TypeUserDef.tPAGENO() , 3) ;
                          /* 441 */  super.subNode[6] = new Attr(form, this, "FieldNotes" , 441,
-                                         Cache.Definitions.intStringStringStringTupleList) ;
+                                         Cache.ColumnTypes.intStringsListType) ;
                          /* 442 */  super.subNode[7] = new Group__BN3A__sid3__JivPkt82(form, this, "JivPkt82", 442) ;
-                         /* 446 */  super.subNode[8] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF1, 446) ;
+                         /* 446 */  super.subNode[8] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 446) ;
                          /* 448 */  super.subNode[9] = new Field__StandardCurrency(form, this, new String[] {
                                         "F15" , "" , "6570" }, 448, 0) ;
                          /* 451 */  super.subNode[10] = new Field__StandardCurrency(form, this, new String[] {
@@ -541,7 +541,7 @@ public class Page__BN3A__sid3 extends Page {
                                         "F18" , "" , "6572" }, 455, 0) ;
                          /* 458 */  super.subNode[13] = new Field__StandardCurrency(form, this, new String[] {
                                         "F19" , "" , "6671" }, 458) ;
-                         /* 460 */  super.subNode[14] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF2, 460) ;
+                         /* 460 */  super.subNode[14] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF2, 460) ;
                          /* 462 */  super.subNode[15] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {
                                         "F20" , "" , "6672" }, 462, 0) ;
                          /* 465 */  super.subNode[16] = new Field__StandardCurrency(form, this, new String[] {
@@ -558,7 +558,7 @@ public class Page__BN3A__sid3 extends Page {
                                         "F28" , "" , "6576" }, 475) ;
                          /* 477 */  super.subNode[22] = new Field__StandardCurrency(form, this, new String[] {
                                         "F29" , "" , "6580" }, 477) ;
-                         /* 479 */  super.subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 479) ;
+                         /* 479 */  super.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 479) ;
                          /* 481 */  super.subNode[24] = new Field__StandardCurrency(form, this, new String[] {
                                         "F30" , "" , "6680" }, 481) ;
                          /* 483 */  super.subNode[25] = new Field__StandardCurrency(form, this, new String[] {
@@ -575,15 +575,15 @@ public class Page__BN3A__sid3 extends Page {
                                         "F41" , "" , "6691" }, 493) ;
                          /* 495 */  super.subNode[31] = new Field__StandardCurrency(form, this, new String[] {
                                         "F42" , "" , "6599" }, 495) ;
-                         /* 497 */  super.subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF44, 497) ;
-                         /* 499 */  super.subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF45, 499) ;
-                         /* 501 */  super.subNode[34] = new Field__StandardSSN(form, this, Cache.Definitions.codeF5, 501) ;
+                         /* 497 */  super.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 497) ;
+                         /* 499 */  super.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 499) ;
+                         /* 501 */  super.subNode[34] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF5, 501) ;
                          /* 503 */  super.subNode[35] = new Field__RadioBoolean(form, this, new String[] {
                                         "F6" , "" , "8081" }, 503) ;
-                         /* 505 */  super.subNode[36] = new Field__StandardString(form, this, Cache.Definitions.codeF62, 505) ;
-                         /* 507 */  super.subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 507) ;
-                         /* 509 */  super.subNode[38] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF77, 509) ;
-                         /* 511 */  super.subNode[39] = new Field__RadioBoolean(form, this, Cache.Definitions.codeF8, 511) ;
-                         /* 513 */  super.subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 513) ;
+                         /* 505 */  super.subNode[36] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF62, 505) ;
+                         /* 507 */  super.subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 507) ;
+                         /* 509 */  super.subNode[38] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF77, 509) ;
+                         /* 511 */  super.subNode[39] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF8, 511) ;
+                         /* 513 */  super.subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 513) ;
   }
 }

@@ -76,6 +76,6 @@ public class Page__BN3A__sid4 extends Page {
                          /* 521 */  super.subNode[5] = new Attr(form, this, "nr" , 521,
                                          TypeUserDef.tPAGENO() , 4) ;
                          /* 522 */  super.subNode[6] = new Attr(form, this, "FieldNotes" , 522,
-                                         Cache.Definitions.intStringStringStringTupleList) ;
+                                         Cache.ColumnTypes.intStringsListType) ;
   }
 }

@@ -144,7 +144,7 @@ public class Page__BN3A__sid5 extends Page {
     subNode[3] = new Attr(form,this,  "PageIsFocused",527,Type.typeBool);
     subNode[4] = new Attr(form,this,  "CurrField",528,Type.typeInt);
     subNode[5] = new Attr(form,this,  "nr",529,TypeUserDef.tPAGENO(),5);
-    subNode[6] = new Attr(form,this,  "FieldNotes",530,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(form,this,  "FieldNotes",530,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Field__StandardButton(form,this,Cache.columnTypes.firstButton,531);
     subNode[8] = new Field__StandardButton(form,this,Cache.columnTypes.secondButton,533);
     subNode[9] = new Field__StandardButton(form,this,Cache.columnTypes.thirdButton,535);

@@ -90,7 +90,7 @@ public class Page__BN3A__sid6 extends Page {
     subNode[3] = new Attr(form,this,  "PageIsFocused",575,Type.typeBool);
     subNode[4] = new Attr(form,this,  "CurrField",576,Type.typeInt);
     subNode[5] = new Attr(form,this,  "nr",577,TypeUserDef.tPAGENO(),6);
-    subNode[6] = new Attr(form,this,  "FieldNotes",578,Cache.columnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(form,this,  "FieldNotes",578,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__BN3A__sid6__Rensa(form,this,"Rensa",579);
     subNode[8] = new Field__StandardCurrency(form,this,Cache.columnTypes.manualAmount,583,0);
     subNode[9] = new Field__StandardButton(form,this,Cache.columnTypes.firstButton,586);

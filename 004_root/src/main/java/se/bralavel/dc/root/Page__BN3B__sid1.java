@@ -107,7 +107,7 @@ public class Page__BN3B__sid1 extends Page {
         // -1500 stores 1500. attr[44] and attr[45] are then copied to attr[110] and attr[112], and
         // each target gets 0 when its source is empty.
         attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypes), new VariableAttr(attr[47])), new Expr[] {
+            new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[47])), new Expr[] {
                 new ActionAssign(attr[158], new VariableAttr(attr[42]), false),
                 new ExprIf(
                     new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[43])), new ExprOrBool(new ExprAnythingIn(
@@ -197,8 +197,8 @@ public class Page__BN3B__sid1 extends Page {
         attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
             new Expr[] { new VariableAttr(attr[116]) }, Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[116]))), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage,
-                        Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes),
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[116], ValueNothing.valueNothing, false) }));
         attr[118]
             .setExpr(new ExprIf(
@@ -237,7 +237,7 @@ public class Page__BN3B__sid1 extends Page {
                     Cache.CapitalGainDeferralMessages.msgUsedDeficitExceedsLimitedLiability,
                     new ExprAddString(Cache.CapitalGainDeferralMessages.msgNotLimitedLiabilityLeaveEmpty,
                         Cache.CapitalGainDeferralMessages.msgCheckEnteredSumOrLimitedLiability) },
-                Cache.ColumnTypes.threeStringTypes),
+                Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[123], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(
             ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[122], new VariableAttr(attr[114]),
                 false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(
@@ -317,8 +317,8 @@ public class Page__BN3B__sid1 extends Page {
         attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[153])),
             new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[153]) },
                 Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage,
-                    Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.threeStringTypes) }), new ActionList(
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+                    Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(
             Cache.ColumnTypes.emptyExprs)) }));
         attr[155].setExpr(ValueNothing.valueNothing);
         attr[156].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[90])), new ExprAnythingIn(
@@ -330,8 +330,8 @@ public class Page__BN3B__sid1 extends Page {
         attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
             new Expr[] { new VariableAttr(attr[160]) }, Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[160]))), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage,
-                        Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes),
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[160], ValueNothing.valueNothing, false) }), new Restriction(
             new ExprAnythingIn(new VariableAttr(attr[160])), new Expr[] { new ActionSend(node[159], "Set",
                 new Expr[] { Cache.Constants2.int52 }) }));
@@ -342,17 +342,17 @@ public class Page__BN3B__sid1 extends Page {
         attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
             new Expr[] { new VariableAttr(attr[162]) }, Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[162]))), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage,
-                        Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes),
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[162], ValueNothing.valueNothing, false) }), new Restriction(
             new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                 new VariableAttr(attr[162]) }, Cache.ColumnTypes.dateTypes),
                 new ExprAnythingIn(new VariableAttr(attr[162]))), new ExprNot(new ExprRYear(new VariableAttr(
                 attr[160]), new VariableAttr(attr[162])))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-                    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV,
+                    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
                         new ExprAddString(Cache.ColumnTypes.longYearOrDate2Part1, Cache.ColumnTypes.longYearOrDate2Part2),
-                        Cache.ColumnTypes.checkDateMessage }, Cache.ColumnTypes.threeStringTypes),
+                        Cache.ColumnTypes.checkDateMessage }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[163], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[162],
                     ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
@@ -369,8 +369,8 @@ public class Page__BN3B__sid1 extends Page {
         attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
             new Expr[] { new VariableAttr(attr[165]) }, Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[165]))), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage,
-                        Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes),
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[165], ValueNothing.valueNothing, false) }), new Restriction(
             new ExprAnythingIn(new VariableAttr(attr[165])), new Expr[] { new ActionSend(node[164], "Set",
                 new Expr[] { ValueInt.valueInt6 }) }));
@@ -404,17 +404,17 @@ public class Page__BN3B__sid1 extends Page {
         attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
             new Expr[] { new VariableAttr(attr[169]) }, Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(new VariableAttr(attr[169]))), new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage,
-                        Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes),
+                new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[169], ValueNothing.valueNothing, false) }), new Restriction(
             new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                 new VariableAttr(attr[169]) }, Cache.ColumnTypes.dateTypes),
                 new ExprAnythingIn(new VariableAttr(attr[169]))), new ExprNot(new ExprRYear(new VariableAttr(
                 attr[165]), new VariableAttr(attr[169])))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-                    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV,
+                    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
                         new ExprAddString(Cache.ColumnTypes.longYearOrDate2Part1, Cache.ColumnTypes.longYearOrDate2Part2),
-                        Cache.ColumnTypes.checkDateMessage }, Cache.ColumnTypes.threeStringTypes),
+                        Cache.ColumnTypes.checkDateMessage }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[170], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[169],
                     ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
@@ -469,7 +469,7 @@ public class Page__BN3B__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 38, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 39, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 41, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form, this, "Hamtat4DUValueFileName", 42, Type.typeString);
         subNode[8] = new Attr(form, this, "Hamtat4DUValue1", 43, Type.typeInt);
         subNode[9] = new Attr(form, this, "Hamtat4DUValue2", 44, Type.typeInt);
@@ -483,7 +483,7 @@ public class Page__BN3B__sid1 extends Page {
         subNode[17] = new Group__BN3B__sid1__KopplingN4(form, this, "KopplingN4", 76);
         subNode[18] = new Group__BN3B__sid1__OrgNr(form, this, "OrgNr", 88);
         subNode[19] = new Group__BN3B__sid1__OverskottUnderskott(form, this, "OverskottUnderskott", 94);
-        subNode[20] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF1, 99);
+        subNode[20] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 99);
         subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "7905" }, 101);
         subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "7830" }, 103);
         subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "7930" }, 105);
@@ -491,32 +491,32 @@ public class Page__BN3B__sid1 extends Page {
         subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F25", "", "7808" }, 109);
         subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "7907" }, 111);
         subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F28", "", "8080" }, 113);
-        subNode[28] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF3, 115);
+        subNode[28] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF3, 115);
         subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F30", "", "7809" }, 117);
         subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F31", "", "7909" }, 119);
-        subNode[31] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.codeF32, 121);
-        subNode[32] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF33, 124);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, 126);
+        subNode[31] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF32, 121);
+        subNode[32] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF33, 124);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 126);
         subNode[34] = new Field__StandardCurrency(form, this, new String[] { "F35", "", "7805" }, 128);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF36, 130);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF37, 132);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF38, 134);
-        subNode[38] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF4, 136);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF42, 138);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 130);
+        subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 132);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 134);
+        subNode[38] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 136);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 138);
         subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F43", "", "7802" }, 140, 0);
         subNode[41] = new Field__StandardCurrency(form, this, new String[] { "F44", "", "7902" }, 143, 0);
         subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F47", "", "7810" }, 146);
         subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F48", "", "7911" }, 148);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF49, 150);
-        subNode[45] = new Field__StandardSSN(form, this, Cache.ColumnTypes.codeF5, 152);
-        subNode[46] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF50, 154, 0);
-        subNode[47] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF51, 157);
+        subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF49, 150);
+        subNode[45] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF5, 152);
+        subNode[46] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF50, 154, 0);
+        subNode[47] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF51, 157);
         subNode[48] = new Field__RadioDate(form, this, new String[] { "F52", "", "7015" }, 159);
         subNode[49] = new Field__VillkoradDate(form, this, new String[] { "F53", "", "7016" }, 161);
         subNode[50] = new Field__RadioDate(form, this, new String[] { "F6", "", "7011" }, 164);
-        subNode[51] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF62, 166);
+        subNode[51] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF62, 166);
         subNode[52] = new Field__VillkoradDate(form, this, new String[] { "F7", "", "7012" }, 168);
-        subNode[53] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF73, 171);
-        subNode[54] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.codeF8, 173);
+        subNode[53] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF73, 171);
+        subNode[54] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF8, 173);
     }
 }

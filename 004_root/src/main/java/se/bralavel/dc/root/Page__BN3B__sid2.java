@@ -78,7 +78,7 @@ public class Page__BN3B__sid2 extends Page {
                                 new ExprAndBool(
                                     new ExprEqqInt(
                                         new VariableLocal(0),
-                                        Cache.Definitions.intSeventeen
+                                        Cache.ColumnTypes.intSeventeen
                                     ),
                                     new ExprEqqInt(
                                         new VariableAttr(attr[204]),
@@ -96,7 +96,7 @@ public class Page__BN3B__sid2 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1),
                                 },
-                                Cache.Definitions.boolTypes
+                                Cache.ColumnTypes.boolTypeSingle
                             )
                         ),
                         new ActionList(
@@ -141,7 +141,7 @@ public class Page__BN3B__sid2 extends Page {
                                             new ExprAndBool(
                                                 new ExprEqqInt(
                                                     new VariableLocal(0),
-                                                    Cache.Definitions.intSeventeen
+                                                    Cache.ColumnTypes.intSeventeen
                                                 ),
                                                 new ExprEqqInt(
                                                     new VariableAttr(attr[204]),
@@ -159,7 +159,7 @@ public class Page__BN3B__sid2 extends Page {
                                             new Expr[] {
                                                 ValueInt.New(1),
                                             },
-                                            Cache.Definitions.boolTypes
+                                            Cache.ColumnTypes.boolTypeSingle
                                         )
                                     ),
                                     new ActionList(
@@ -179,7 +179,7 @@ public class Page__BN3B__sid2 extends Page {
                                                         new ExprAndBool(
                                                             new ExprEqqInt(
                                                                 new VariableLocal(0),
-                                                                Cache.Definitions.intEighteen
+                                                                Cache.ColumnTypes.intEighteen
                                                             ),
                                                             new ExprEqqInt(
                                                                 new VariableAttr(attr[207]),
@@ -197,7 +197,7 @@ public class Page__BN3B__sid2 extends Page {
                                                         new Expr[] {
                                                             ValueInt.New(1),
                                                         },
-                                                        Cache.Definitions.boolTypes
+                                                        Cache.ColumnTypes.boolTypeSingle
                                                     )
                                                 ),
                                                 new ActionList(
@@ -242,7 +242,7 @@ public class Page__BN3B__sid2 extends Page {
                                                                     new ExprAndBool(
                                                                         new ExprEqqInt(
                                                                             new VariableLocal(0),
-                                                                            Cache.Definitions.intEighteen
+                                                                            Cache.ColumnTypes.intEighteen
                                                                         ),
                                                                         new ExprEqqInt(
                                                                             new VariableAttr(attr[207]),
@@ -260,7 +260,7 @@ public class Page__BN3B__sid2 extends Page {
                                                                     new Expr[] {
                                                                         ValueInt.New(1),
                                                                     },
-                                                                    Cache.Definitions.boolTypes
+                                                                    Cache.ColumnTypes.boolTypeSingle
                                                                 )
                                                             ),
                                                             new ActionList(
@@ -278,7 +278,7 @@ public class Page__BN3B__sid2 extends Page {
                                                                         new ExprAndBool(
                                                                             new ExprEqqInt(
                                                                                 new VariableLocal(0),
-                                                                                Cache.Definitions.intFifteen
+                                                                                Cache.ColumnTypes.intFifteen
                                                                             ),
                                                                             new ExprExtFun(
                                                                                 "IsEvalOn",
@@ -286,7 +286,7 @@ public class Page__BN3B__sid2 extends Page {
                                                                                 new Expr[] {
                                                                                     ValueInt.New(1),
                                                                                 },
-                                                                                Cache.Definitions.boolTypes
+                                                                                Cache.ColumnTypes.boolTypeSingle
                                                                             )
                                                                         ),
                                                                         new ActionList(
@@ -340,7 +340,7 @@ public class Page__BN3B__sid2 extends Page {
                                                                                             new Expr[] {
                                                                                                 ValueInt.New(1),
                                                                                             },
-                                                                                            Cache.Definitions.boolTypes
+                                                                                            Cache.ColumnTypes.boolTypeSingle
                                                                                         )
                                                                                     ),
                                                                                     new ActionList(
@@ -394,7 +394,7 @@ public class Page__BN3B__sid2 extends Page {
                                                                                                         new Expr[] {
                                                                                                             ValueInt.New(1),
                                                                                                         },
-                                                                                                        Cache.Definitions.boolTypes
+                                                                                                        Cache.ColumnTypes.boolTypeSingle
                                                                                                     )
                                                                                                 ),
                                                                                                 new ActionList(
@@ -443,7 +443,7 @@ public class Page__BN3B__sid2 extends Page {
                                                                                                                     new Expr[] {
                                                                                                                         ValueInt.New(1),
                                                                                                                     },
-                                                                                                                    Cache.Definitions.boolTypes
+                                                                                                                    Cache.ColumnTypes.boolTypeSingle
                                                                                                                 )
                                                                                                             ),
                                                                                                             new ActionList(
@@ -487,7 +487,7 @@ public class Page__BN3B__sid2 extends Page {
                                                                                                                                 new Expr[] {
                                                                                                                                     ValueInt.New(1),
                                                                                                                                 },
-                                                                                                                                Cache.Definitions.boolTypes
+                                                                                                                                Cache.ColumnTypes.boolTypeSingle
                                                                                                                             )
                                                                                                                         ),
                                                                                                                         new ActionList(
@@ -526,7 +526,7 @@ public class Page__BN3B__sid2 extends Page {
                                                                                                                                             new Expr[] {
                                                                                                                                                 ValueInt.New(1),
                                                                                                                                             },
-                                                                                                                                            Cache.Definitions.boolTypes
+                                                                                                                                            Cache.ColumnTypes.boolTypeSingle
                                                                                                                                         )
                                                                                                                                     ),
                                                                                                                                     new ActionList(
@@ -604,7 +604,7 @@ public class Page__BN3B__sid2 extends Page {
                         new Expr[] {
                             ValueInt.New(1),
                         },
-                        Cache.Definitions.boolTypes
+                        Cache.ColumnTypes.boolTypeSingle
                     )
                 ),
                 new Expr[] {
@@ -612,11 +612,11 @@ public class Page__BN3B__sid2 extends Page {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.valueI,
-                            Cache.capitalGainDeferralMessages.msgReversalTooLarge,
-                            Cache.validationMessages.checkAmountHelp,
+                            Cache.ColumnTypes.valueI,
+                            Cache.CapitalGainDeferralMessages.msgReversalTooLarge,
+                            Cache.ValidationMessages.checkAmountHelp,
                         },
-                        Cache.Definitions.threeStringTypes
+                        Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(
                         attr[186],
@@ -668,7 +668,7 @@ public class Page__BN3B__sid2 extends Page {
             new ExprRound1(
                 new ExprMulDouble(
                     new VariableAttr(attr[192]),
-                    Cache.constants2.ratioHalf
+                    Cache.Constants2.ratioHalf
                 )
             ) );
         attr[186].setDecimals(0);
@@ -685,7 +685,7 @@ public class Page__BN3B__sid2 extends Page {
                     new ExprRound1(
                         new ExprMulDouble(
                             new VariableAttr(attr[192]),
-                            Cache.constants2.ratioHalf
+                            Cache.Constants2.ratioHalf
                         )
                     )
                 ),
@@ -698,11 +698,11 @@ public class Page__BN3B__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueF,
-                                        Cache.capitalGainDeferralMessages.msgMustHaveReversed5of10,
-                                        Cache.validationMessages.checkEnteredAmountHelp,
+                                        Cache.ColumnTypes.valueF,
+                                        Cache.CapitalGainDeferralMessages.msgMustHaveReversed5of10,
+                                        Cache.ValidationMessages.checkEnteredAmountHelp,
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[187],
@@ -794,7 +794,7 @@ public class Page__BN3B__sid2 extends Page {
                         new ExprRound1(
                             new ExprMulDouble(
                                 new VariableAttr(attr[192]),
-                                Cache.constants2.ratioHalf
+                                Cache.Constants2.ratioHalf
                             )
                         )
                     )
@@ -888,11 +888,11 @@ public class Page__BN3B__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueI,
-                                        Cache.capitalGainDeferralMessages.msgReversedTooSmall,
-                                        Cache.validationMessages.checkEnteredAmountHelp,
+                                        Cache.ColumnTypes.valueI,
+                                        Cache.CapitalGainDeferralMessages.msgReversedTooSmall,
+                                        Cache.ValidationMessages.checkEnteredAmountHelp,
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[190],
@@ -1058,11 +1058,11 @@ public class Page__BN3B__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueI,
+                                        Cache.ColumnTypes.valueI,
                                         ValueString.valueString0,
                                         ValueString.valueString0,
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[197],
@@ -1183,11 +1183,11 @@ public class Page__BN3B__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueI,
+                                        Cache.ColumnTypes.valueI,
                                         ValueString.valueString0,
                                         ValueString.valueString0,
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[200],
@@ -1241,7 +1241,7 @@ public class Page__BN3B__sid2 extends Page {
                             node[198],
                             "Set",
                             new Expr[] {
-                                Cache.Definitions.intFifteen,
+                                Cache.ColumnTypes.intFifteen,
                             }
                         ),
                     }
@@ -1308,11 +1308,11 @@ public class Page__BN3B__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueI,
+                                        Cache.ColumnTypes.valueI,
                                         ValueString.valueString0,
                                         ValueString.valueString0,
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[205],
@@ -1366,7 +1366,7 @@ public class Page__BN3B__sid2 extends Page {
                             node[203],
                             "Set",
                             new Expr[] {
-                                Cache.Definitions.intSeventeen,
+                                Cache.ColumnTypes.intSeventeen,
                             }
                         ),
                     }
@@ -1406,11 +1406,11 @@ public class Page__BN3B__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueI,
+                                        Cache.ColumnTypes.valueI,
                                         ValueString.valueString0,
                                         ValueString.valueString0,
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[208],
@@ -1464,7 +1464,7 @@ public class Page__BN3B__sid2 extends Page {
                             node[206],
                             "Set",
                             new Expr[] {
-                                Cache.Definitions.intEighteen,
+                                Cache.ColumnTypes.intEighteen,
                             }
                         ),
                     }
@@ -1551,13 +1551,13 @@ public class Page__BN3B__sid2 extends Page {
                             ),
                             new ExprMulDouble(
                                 new VariableAttr(attr[192]),
-                                Cache.validationMessages2.ValueFactor06
+                                Cache.ValidationMessages2.ValueFactor06
                             )
                         )
                     ),
                     new ExprMinDouble(
                         new ExprMulDouble(
-                            Cache.constants2.rate10Percent,
+                            Cache.Constants2.rate10Percent,
                             new VariableAttr(attr[192])
                         ),
                         new ExprFun(
@@ -1578,7 +1578,7 @@ public class Page__BN3B__sid2 extends Page {
                         new ExprRound1(
                             new ExprMulDouble(
                                 new VariableAttr(attr[192]),
-                                Cache.constants2.rate10Percent
+                                Cache.Constants2.rate10Percent
                             )
                         ),
                         ValueNothing.valueNothing
@@ -1601,7 +1601,7 @@ public class Page__BN3B__sid2 extends Page {
                         new VariableAttr(attr[220]),
                         new ExprMinDouble(
                             new ExprMulDouble(
-                                Cache.constants2.rate10Percent,
+                                Cache.Constants2.rate10Percent,
                                 new VariableAttr(attr[192])
                             ),
                             new ExprFun(
@@ -1628,11 +1628,11 @@ public class Page__BN3B__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueF,
-                                        Cache.capitalGainDeferralMessages.msgMustReverseOneTenth,
-                                        Cache.validationMessages.checkEnteredAmountHelp,
+                                        Cache.ColumnTypes.valueF,
+                                        Cache.CapitalGainDeferralMessages.msgMustReverseOneTenth,
+                                        Cache.ValidationMessages.checkEnteredAmountHelp,
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[221],
@@ -1717,7 +1717,7 @@ public class Page__BN3B__sid2 extends Page {
                             new VariableAttr(attr[220]),
                             new ExprMinDouble(
                                 new ExprMulDouble(
-                                    Cache.constants2.rate10Percent,
+                                    Cache.Constants2.rate10Percent,
                                     new VariableAttr(attr[192])
                                 ),
                                 new ExprFun(
@@ -1770,13 +1770,13 @@ public class Page__BN3B__sid2 extends Page {
                             ),
                             new ExprMulDouble(
                                 new VariableAttr(attr[192]),
-                                Cache.propertyMessages.rate07
+                                Cache.PropertyMessages.rate07
                             )
                         )
                     ),
                     new ExprMinDouble(
                         new ExprMulDouble(
-                            Cache.constants2.rate10Percent,
+                            Cache.Constants2.rate10Percent,
                             new VariableAttr(attr[192])
                         ),
                         new ExprFun(
@@ -1800,7 +1800,7 @@ public class Page__BN3B__sid2 extends Page {
                         new ExprRound1(
                             new ExprMulDouble(
                                 new VariableAttr(attr[192]),
-                                Cache.constants2.rate10Percent
+                                Cache.Constants2.rate10Percent
                             )
                         ),
                         ValueNothing.valueNothing
@@ -1819,7 +1819,7 @@ public class Page__BN3B__sid2 extends Page {
                         new VariableAttr(attr[224]),
                         new ExprMinDouble(
                             new ExprMulDouble(
-                                Cache.constants2.rate10Percent,
+                                Cache.Constants2.rate10Percent,
                                 new VariableAttr(attr[192])
                             ),
                             new ExprFun(
@@ -1849,11 +1849,11 @@ public class Page__BN3B__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueF,
-                                        Cache.capitalGainDeferralMessages.msgMustReverseOneTenth,
-                                        Cache.validationMessages.checkEnteredAmountHelp,
+                                        Cache.ColumnTypes.valueF,
+                                        Cache.CapitalGainDeferralMessages.msgMustReverseOneTenth,
+                                        Cache.ValidationMessages.checkEnteredAmountHelp,
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[225],
@@ -1935,7 +1935,7 @@ public class Page__BN3B__sid2 extends Page {
                             new VariableAttr(attr[224]),
                             new ExprMinDouble(
                                 new ExprMulDouble(
-                                    Cache.constants2.rate10Percent,
+                                    Cache.Constants2.rate10Percent,
                                     new VariableAttr(attr[192])
                                 ),
                                 new ExprFun(
@@ -1997,7 +1997,7 @@ public class Page__BN3B__sid2 extends Page {
                     ),
                     new ExprMinDouble(
                         new ExprMulDouble(
-                            Cache.constants2.rate10Percent,
+                            Cache.Constants2.rate10Percent,
                             new VariableAttr(attr[192])
                         ),
                         new ExprFun(
@@ -2024,7 +2024,7 @@ public class Page__BN3B__sid2 extends Page {
                         new ExprRound1(
                             new ExprMulDouble(
                                 new VariableAttr(attr[192]),
-                                Cache.constants2.rate10Percent
+                                Cache.Constants2.rate10Percent
                             )
                         ),
                         ValueNothing.valueNothing
@@ -2042,7 +2042,7 @@ public class Page__BN3B__sid2 extends Page {
                         new VariableAttr(attr[228]),
                         new ExprMinDouble(
                             new ExprMulDouble(
-                                Cache.constants2.rate10Percent,
+                                Cache.Constants2.rate10Percent,
                                 new VariableAttr(attr[192])
                             ),
                             new ExprFun(
@@ -2075,11 +2075,11 @@ public class Page__BN3B__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueF,
-                                        Cache.capitalGainDeferralMessages.msgMustReverseOneTenth,
-                                        Cache.validationMessages.checkEnteredAmountHelp,
+                                        Cache.ColumnTypes.valueF,
+                                        Cache.CapitalGainDeferralMessages.msgMustReverseOneTenth,
+                                        Cache.ValidationMessages.checkEnteredAmountHelp,
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[229],
@@ -2159,7 +2159,7 @@ public class Page__BN3B__sid2 extends Page {
                             new VariableAttr(attr[228]),
                             new ExprMinDouble(
                                 new ExprMulDouble(
-                                    Cache.constants2.rate10Percent,
+                                    Cache.Constants2.rate10Percent,
                                     new VariableAttr(attr[192])
                                 ),
                                 new ExprFun(
@@ -2221,13 +2221,13 @@ public class Page__BN3B__sid2 extends Page {
                             ),
                             new ExprMulDouble(
                                 new VariableAttr(attr[192]),
-                                Cache.eventTexts.rate0_9
+                                Cache.EventTexts.rate0_9
                             )
                         )
                     ),
                     new ExprMinDouble(
                         new ExprMulDouble(
-                            Cache.constants2.rate10Percent,
+                            Cache.Constants2.rate10Percent,
                             new VariableAttr(attr[192])
                         ),
                         new ExprFun(
@@ -2257,7 +2257,7 @@ public class Page__BN3B__sid2 extends Page {
                         new ExprRound1(
                             new ExprMulDouble(
                                 new VariableAttr(attr[192]),
-                                Cache.constants2.rate10Percent
+                                Cache.Constants2.rate10Percent
                             )
                         ),
                         ValueNothing.valueNothing
@@ -2275,7 +2275,7 @@ public class Page__BN3B__sid2 extends Page {
                         new VariableAttr(attr[232]),
                         new ExprMinDouble(
                             new ExprMulDouble(
-                                Cache.constants2.rate10Percent,
+                                Cache.Constants2.rate10Percent,
                                 new VariableAttr(attr[192])
                             ),
                             new ExprFun(
@@ -2311,11 +2311,11 @@ public class Page__BN3B__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.valueF,
-                                        Cache.capitalGainDeferralMessages.msgMustReverseOneTenth,
-                                        Cache.validationMessages.checkEnteredAmountHelp,
+                                        Cache.ColumnTypes.valueF,
+                                        Cache.CapitalGainDeferralMessages.msgMustReverseOneTenth,
+                                        Cache.ValidationMessages.checkEnteredAmountHelp,
                                     },
-                                    Cache.Definitions.threeStringTypes
+                                    Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(
                                     attr[233],
@@ -2393,7 +2393,7 @@ public class Page__BN3B__sid2 extends Page {
                             new VariableAttr(attr[232]),
                             new ExprMinDouble(
                                 new ExprMulDouble(
-                                    Cache.constants2.rate10Percent,
+                                    Cache.Constants2.rate10Percent,
                                     new VariableAttr(attr[192])
                                 ),
                                 new ExprFun(
@@ -2481,30 +2481,30 @@ public class Page__BN3B__sid2 extends Page {
         subNode[27-24] = new Attr(form, this, "PageIsFocused", 179, Type.typeBool);
         subNode[27-23] = new Attr(form, this, "CurrField", 180, Type.typeInt);
         subNode[27-22] = new Attr(form, this, "nr", 181, TypeUserDef.tPAGENO(), 2);
-        subNode[27-21] = new Attr(form, this, "FieldNotes", 182, Cache.Definitions.intStringStringStringTupleList);
+        subNode[27-21] = new Attr(form, this, "FieldNotes", 182, Cache.ColumnTypes.intStringsListType);
         // The initial value 0 matches setExpr(0) on attr[183].
         subNode[27-20] = new Attr(form, this, "FörStorÅterföring", 183, Type.typeBool, 0);
         subNode[27-19] = new Attr(form, this, "ÅretsÅterföring", 184, Type.typeCurrency);
-        subNode[27-18] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF1, 185);
-        subNode[27-17] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF10, 188);
-        subNode[27-16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 191);
-        subNode[27-15] = new Field__StandardButton(form, this, Cache.Definitions.codeF12, 193);
-        subNode[27-14] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF13, 195);
-        subNode[27-13] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF15, 198);
-        subNode[27-12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 201);
-        subNode[27-11] = new Field__ConditionalBoolean(form, this, Cache.Definitions.codeF17, 203);
-        subNode[27-10] = new Field__ConditionalBoolean(form, this, Cache.Definitions.codeF18, 206);
-        subNode[27-9] = new Field__StandardButton(form, this, Cache.Definitions.codeF19, 209);
-        subNode[27-8] = new Field__StandardButton(form, this, Cache.Definitions.codeF26, 211);
-        subNode[27-7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 213);
-        subNode[27-6] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 215);
-        subNode[27-5] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 217);
+        subNode[27-18] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF1, 185);
+        subNode[27-17] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF10, 188);
+        subNode[27-16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 191);
+        subNode[27-15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 193);
+        subNode[27-14] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF13, 195);
+        subNode[27-13] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF15, 198);
+        subNode[27-12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 201);
+        subNode[27-11] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF17, 203);
+        subNode[27-10] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF18, 206);
+        subNode[27-9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 209);
+        subNode[27-8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 211);
+        subNode[27-7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 213);
+        subNode[27-6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 215);
+        subNode[27-5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 217);
         // Only F6 to F9 take the trailing 0. Their blocks are 4 numbers wide and end with the
         // copies of attr[207].
-        subNode[27-4] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF6, 219, 0);
-        subNode[27-3] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF7, 223, 0);
-        subNode[27-2] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF8, 227, 0);
-        subNode[27-1] = new Field__ConditionalCurrency(form, this, Cache.Definitions.codeF9, 231, 0);
+        subNode[27-4] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF6, 219, 0);
+        subNode[27-3] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF7, 223, 0);
+        subNode[27-2] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF8, 227, 0);
+        subNode[27-1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF9, 231, 0);
     }
 
 }

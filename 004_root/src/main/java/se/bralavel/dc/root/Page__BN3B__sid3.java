@@ -306,14 +306,14 @@ public class Page__BN3B__sid3 extends Page {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.definitions.codeI,
+                            Cache.ColumnTypes.valueI,
                             Cache.formTexts.lossExceedsTaxableLossMsg,
                             ValueString.valueString0
                         },
-                        Cache.definitions.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[286], ValueInt.New(0), false)}),
                 new ActionList(
-                    Cache.definitions.noExpressions)),
+                    Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(
                         ValueInt.New(1),
                         new ActionList(
@@ -332,7 +332,7 @@ public class Page__BN3B__sid3 extends Page {
                         new Expr[] {
                     new ActionAssign(attr[285], ValueInt.New(0), true)}),
                 new ActionList(
-                    Cache.definitions.noExpressions))}))}),
+                    Cache.ColumnTypes.emptyExprs))}))}),
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
@@ -409,14 +409,14 @@ public class Page__BN3B__sid3 extends Page {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.definitions.codeI,
+                            Cache.ColumnTypes.valueI,
                             Cache.formTexts.lossExceedsTaxableProfitMsg,
                             ValueString.valueString0
                         },
-                        Cache.definitions.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[290], ValueInt.New(0), false)}),
                 new ActionList(
-                    Cache.definitions.noExpressions)),
+                    Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(
                             ValueInt.New(0),
                             new ActionList(
@@ -433,7 +433,7 @@ public class Page__BN3B__sid3 extends Page {
                         new Expr[] {
                     new ActionAssign(attr[289], ValueInt.New(0), true)}),
                 new ActionList(
-                    Cache.definitions.noExpressions))}))}),
+                    Cache.ColumnTypes.emptyExprs))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
@@ -533,32 +533,32 @@ public class Page__BN3B__sid3 extends Page {
                 this,
                 "FieldNotes",
                 240,
-                Cache.definitions.intStringsListType);
+                Cache.ColumnTypes.intStringsListType);
         // F1 at 241 carries 242, the remainder 264 − 285 − 289.
         subNode[7] =
             new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF1,
+                Cache.ColumnTypes.formFieldF1,
                 241);
         // F10 at 243 carries 244, a copy of 285.
         subNode[8] =
             new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF10,
+                Cache.ColumnTypes.formFieldF10,
                 243);
         subNode[9] =
             new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF12,
+                Cache.ColumnTypes.formFieldF12,
                 245);
         subNode[10] =
             new Field__StandardButton(
                 form,
                 this,
-                Cache.definitions.formFieldF2,
+                Cache.ColumnTypes.formFieldF2,
                 247);
         // Uses 249 to 251: buildRef sends "Set" to node[249], makes 250 a copy of 370, and makes
         // 251 the flag for 370 being empty.
@@ -566,63 +566,63 @@ public class Page__BN3B__sid3 extends Page {
             new Field__UnlockOnDisabledCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF22,
+                Cache.ColumnTypes.formFieldF22,
                 249,
                 0);
         subNode[12] =
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.definitions.formFieldF23,
+                Cache.ColumnTypes.formFieldF23,
                 252);
         // Uses 254 to 256: 255 copies 372, 256 flags it empty, and "Set" goes to node[254].
         subNode[13] =
             new Field__UnlockOnDisabledCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF24,
+                Cache.ColumnTypes.formFieldF24,
                 254,
                 0);
         subNode[14] =
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.definitions.formFieldF25,
+                Cache.ColumnTypes.formFieldF25,
                 257);
         // F29 at 259 carries 260, which adds 266 to 289.
         subNode[15] =
             new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF29,
+                Cache.ColumnTypes.formFieldF29,
                 259);
         // F35 at 261 carries 262, the sum of 268 and 250.
         subNode[16] =
             new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF35,
+                Cache.ColumnTypes.formFieldF35,
                 261);
         // F36 at 263 carries 264, the sum of 282 and 255, which most formulas on this page read.
         subNode[17] =
             new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF36,
+                Cache.ColumnTypes.formFieldF36,
                 263);
         // F39 at 265 carries 266, which feeds 260.
         subNode[18] =
             new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF39,
+                Cache.ColumnTypes.formFieldF39,
                 265);
         // Uses 267 to 269: 268 copies 313, 269 flags it empty, and "Set" goes to node[267].
         subNode[19] =
             new Field__UnlockOnDisabledCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF4,
+                Cache.ColumnTypes.formFieldF4,
                 267,
                 0);
         // Uses 270 to 272, and 272 holds whether 264 is filled.
@@ -630,7 +630,7 @@ public class Page__BN3B__sid3 extends Page {
             new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF40,
+                Cache.ColumnTypes.formFieldF40,
                 270,
                 0);
         // Uses 273 to 275; 274 is subtracted from 264 in 285's limit, and 275 holds whether 264 is
@@ -639,7 +639,7 @@ public class Page__BN3B__sid3 extends Page {
             new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF41,
+                Cache.ColumnTypes.formFieldF41,
                 273,
                 0);
         // Uses 276 to 278, and 278 is the negation of an indexed reference elsewhere in the form.
@@ -647,21 +647,21 @@ public class Page__BN3B__sid3 extends Page {
             new Field__StandardButton(
                 form,
                 this,
-                Cache.definitions.formFieldF43,
+                Cache.ColumnTypes.formFieldF43,
                 276,
                 'a');
         subNode[23] =
             new Field__StandardButton(
                 form,
                 this,
-                Cache.definitions.formFieldF45,
+                Cache.ColumnTypes.formFieldF45,
                 279);
         // Uses 281 to 283: 282 copies 317, 283 flags it empty, and "Set" goes to node[281].
         subNode[24] =
             new Field__UnlockOnDisabledCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF5,
+                Cache.ColumnTypes.formFieldF5,
                 281,
                 0);
         // Uses 284 to 286: 285 is the value limited by 264 − 274, 286 is its flag, and buildRef
@@ -670,7 +670,7 @@ public class Page__BN3B__sid3 extends Page {
             new Field__ConditionalCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF6,
+                Cache.ColumnTypes.formFieldF6,
                 284,
                 0);
         // Uses 288 to 290: 289 is the derived value, and 290, its flag, is the last number in the
@@ -679,7 +679,7 @@ public class Page__BN3B__sid3 extends Page {
             new Field__ConditionalCurrency(
                 form,
                 this,
-                Cache.definitions.formFieldF7,
+                Cache.ColumnTypes.formFieldF7,
                 288);
     }
 }

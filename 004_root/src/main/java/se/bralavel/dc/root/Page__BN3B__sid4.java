@@ -102,7 +102,7 @@ public class Page__BN3B__sid4 extends Page {
       new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.definitions.codeV,
+            Cache.ColumnTypes.valueCodeV,
             new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[308])),
               new ExprGtDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(
                 new ExprSubDouble(new VariableAttr(attr[325]), new VariableAttr(
@@ -121,7 +121,7 @@ public class Page__BN3B__sid4 extends Page {
                         new VariableAttr(attr[325]), new VariableAttr(attr[337])),
                         new VariableAttr(attr[339])), new VariableAttr(attr[302])),
                       new VariableAttr(attr[304])) }), ValueInt.valueInt0
-                  }, Cache.adviceTexts.investDeductionTypes)), Cache.formTexts.reversalTooLargeMsg),
+                  }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.formTexts.reversalTooLargeMsg),
                 ValueNothing.valueNothing)),
             new ExprIf(
               new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[308])), new ExprGtDouble(
@@ -137,16 +137,16 @@ public class Page__BN3B__sid4 extends Page {
                     attr[302])), new VariableAttr(attr[304])) })),
                 new ExprAddString(Cache.formTexts.reversalLimitMsg,
                   Cache.formTexts.reduceAmountMsg), ValueNothing.valueNothing))
-          }, Cache.definitions.threeStringTypes),
+          }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[309], ValueInt.New(0), false) }), new ActionList(
-          Cache.definitions.noExpressions)), new ExprIf(ValueInt.New(1), new ActionList(
+          Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(
           new Expr[] { new ActionAssign(attr[308], ValueNothing.valueNothing, false) }),
           new ActionList(new Expr[] {
             new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
               new ActionAssign(attr[308], ValueInt.New(0), true) }), new ActionList(
-              Cache.definitions.noExpressions))
+              Cache.ColumnTypes.emptyExprs))
           })) }), new Restriction(ValueInt.New(0), new Expr[] {
-      new ActionSend(node[307], "Set", new Expr[] { Cache.adviceTexts.code13 })
+      new ActionSend(node[307], "Set", new Expr[] { Cache.Constants2.code13 })
     }));
     attr[308].setObserver(new AttrRef[] { attr[309], attr[311] });
     attr[309].setExpr(1);
@@ -195,15 +195,15 @@ public class Page__BN3B__sid4 extends Page {
     // attr[320] to 0, and then clears attr[319].
     attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
       "DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[319]) },
-      Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[319]))),
+      Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[319]))),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.definitions.codeV, Cache.definitions.wrongDateMessage,
-          Cache.definitions.enterValidDateMessage }, Cache.definitions.threeStringTypes),
+          Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+          Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[319], ValueNothing.valueNothing, false)
       }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",
         Type.typeBool, new Expr[] { new VariableAttr(attr[319]) },
-        Cache.definitions.dateTypes), new ExprAnythingIn(new VariableAttr(attr[319]))),
+        Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[319]))),
       new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[319])),
         new ExprLtDate(new VariableAttr(attr[319]), new VariableAttr(new AttrRefWithIndex(
           1, 50, 7, ValueInt.valueInt1)))), new ExprGtDate(
@@ -211,20 +211,20 @@ public class Page__BN3B__sid4 extends Page {
           ValueInt.valueInt1))))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.definitions.codeV,
+          Cache.ColumnTypes.valueCodeV,
           new ExprAddString(new ExprAddString(Cache.formTexts.saleMustBeInTaxYearMsg,
-            new ExprInt2String(Cache.definitions.year2017)),
-            Cache.declarationTexts.exclamationText),
+            new ExprInt2String(Cache.PropertyMessages.year2017)),
+            Cache.CompanyNotices.exclamationText),
           new ExprAddString(new ExprAddString(Cache.formTexts.saleDeclaredNextYearMsg,
             Cache.formTexts.commercialPropertyModuleHintMsg),
-            Cache.formTexts.legalPersonSaleYearMsg) }, Cache.definitions.threeStringTypes),
+            Cache.formTexts.legalPersonSaleYearMsg) }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[320], ValueInt.New(0), false) }), new ActionList(
-      Cache.definitions.noExpressions)), new ExprIf(ValueInt.New(1), new ActionList(
+      Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(
       new Expr[] { new ActionAssign(attr[319], ValueNothing.valueNothing, false) }),
       new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[319], ValueInt.New(0), true) }), new ActionList(
-          Cache.definitions.noExpressions))
+          Cache.ColumnTypes.emptyExprs))
       })) }));
     attr[319].setObserver(new AttrRef[] { attr[320] });
     attr[320].setExpr(1);
@@ -239,7 +239,7 @@ public class Page__BN3B__sid4 extends Page {
       new ActionAssign(attr[320], ValueInt.New(0), true)
     }));
     attr[322].setExpr(1037);
-    attr[323].setExpr(Cache.definitions.unitRate);
+    attr[323].setExpr(Cache.ColumnTypes.oneDouble);
     // The rate keeps 4 decimals while the amounts keep 0, so fractional percentages survive until
     // the product is computed.
     attr[323].setDecimals(4);
@@ -248,18 +248,18 @@ public class Page__BN3B__sid4 extends Page {
     // clears it. Any remaining value then sends "Set" with attr[322] to the radio field node[321].
     attr[323].setRestriction(new Restriction[] {
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])),
-        new ExprGtDouble(new VariableAttr(attr[323]), Cache.definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(attr[323]), Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage,
-            ValueString.valueString0 }, Cache.definitions.threeStringTypes),
-          new ActionAssign(attr[323], Cache.definitions.unitRate, false) }),
+            Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
+            ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+          new ActionAssign(attr[323], Cache.ColumnTypes.oneDouble, false) }),
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[323])),
-        new ExprGtDouble(new VariableAttr(attr[323]), Cache.definitions.unitRate)),
+        new ExprGtDouble(new VariableAttr(attr[323]), Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.definitions.codeF, Cache.formTexts.percentRateTooHighMsg,
-            Cache.formTexts.checkPercentageMsg }, Cache.definitions.threeStringTypes),
+            Cache.PropertyMessages.codeF, Cache.formTexts.percentRateTooHighMsg,
+            Cache.formTexts.checkPercentageMsg }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[323], ValueNothing.valueNothing, false) }),
       new Restriction(new ExprAnythingIn(new VariableAttr(attr[323])), new Expr[] {
         new ActionSend(node[321], "Set", new Expr[] { new VariableAttr(attr[322]) })
@@ -288,11 +288,11 @@ public class Page__BN3B__sid4 extends Page {
     attr[335].setExpr(ValueNothing.valueNothing);
     attr[335].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
       "DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[335]) },
-      Cache.definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[335]))),
+      Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[335]))),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.definitions.codeV, Cache.definitions.wrongDateMessage,
-          Cache.definitions.enterValidDateMessage }, Cache.definitions.threeStringTypes),
+          Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+          Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[335], ValueNothing.valueNothing, false)
       }));
     attr[337].setExpr(ValueNothing.valueNothing);
@@ -331,28 +331,28 @@ public class Page__BN3B__sid4 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 295, Type.typeBool);
     subNode[4] = new Attr(f, this, "CurrField", 296, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 297, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(f, this, "FieldNotes", 298, Cache.definitions.intStringsListType);
-    subNode[7] = new Field__StandardString(f, this, Cache.definitions.formFieldF1, 299);
-    subNode[8] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF10, 301);
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF11, 303);
-    subNode[10] = new Field__RadioCurrency(f, this, Cache.definitions.formFieldF12, 305);
+    subNode[6] = new Attr(f, this, "FieldNotes", 298, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF1, 299);
+    subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF10, 301);
+    subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF11, 303);
+    subNode[10] = new Field__RadioCurrency(f, this, Cache.ColumnTypes.formFieldF12, 305);
     subNode[11] = new Field__ConditionalCurrency(f, this,
-      Cache.definitions.formFieldF13, 307);
-    subNode[12] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF15, 310);
-    subNode[13] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF19, 312);
-    subNode[14] = new Field__StandardButton(f, this, Cache.definitions.formFieldF2, 314);
-    subNode[15] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF20, 316);
-    subNode[16] = new Field__VillkoradDate(f, this, Cache.definitions.formFieldF3, 318);
+      Cache.ColumnTypes.formFieldF13, 307);
+    subNode[12] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF15, 310);
+    subNode[13] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF19, 312);
+    subNode[14] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF2, 314);
+    subNode[15] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 316);
+    subNode[16] = new Field__VillkoradDate(f, this, Cache.ColumnTypes.formFieldF3, 318);
     subNode[17] = new Field__VillkoradRadioPercent(f, this,
-      Cache.definitions.formFieldF37, 321);
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF4, 324);
-    subNode[19] = new Field__StandardButton(f, this, Cache.definitions.formFieldF43, 326,
+      Cache.ColumnTypes.formFieldF37, 321);
+    subNode[18] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF4, 324);
+    subNode[19] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF43, 326,
       'a');
-    subNode[20] = new Field__StandardButton(f, this, Cache.definitions.formFieldF45, 329);
+    subNode[20] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF45, 329);
     subNode[21] = new Field__UnlockOnDisabledCurrency(f, this,
-      Cache.definitions.formFieldF5, 331, 0);
-    subNode[22] = new Field__StandardDate(f, this, Cache.definitions.formFieldF64, 334);
-    subNode[23] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF8, 336);
-    subNode[24] = new Field__StandardCurrency(f, this, Cache.definitions.formFieldF9, 338);
+      Cache.ColumnTypes.formFieldF5, 331, 0);
+    subNode[22] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF64, 334);
+    subNode[23] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF8, 336);
+    subNode[24] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF9, 338);
   }
 }

@@ -139,7 +139,7 @@ public class Page__BN3B__sid5 extends Page {
 		at[372].setDecimals(0);
 		at[372].setObserver(new AttrRef[]
 				{at[256], at[255]});
-		at[374].setExpr(Cache.definitions.unitRate);
+		at[374].setExpr(Cache.ColumnTypes.oneDouble);
 		at[374].setDecimals(4);
 		// The rate may not exceed unitRate. A larger entry shows a message and is reset to
 		// unitRate. Not(0) is always true, so only the presence and the comparison decide.
@@ -151,12 +151,12 @@ public class Page__BN3B__sid5 extends Page {
 										new ExprAnythingIn(
 												new VariableAttr(at[374]))),
 												new ExprGtDouble(
-														new VariableAttr(at[374]), Cache.definitions.unitRate)), new Expr[]
+														new VariableAttr(at[374]), Cache.ColumnTypes.oneDouble)), new Expr[]
 																{new ExprExtFun("Msg", Type.typeBool, new Expr[]
-																		{Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage,
-				ValueString.valueString0}, Cache.definitions.threeStringTypes),
+																		{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
+				ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign
-				(at[374], Cache.definitions.unitRate, false)}));
+				(at[374], Cache.ColumnTypes.oneDouble, false)}));
 		at[374].setObserver(at[376]);
 		// at[376] = at[358] * at[374], or nothing while at[358] is empty. For example, 6550 * 0.22
 		// = 1441 at 0 decimals. at[358] and at[374] both observe into this value.
@@ -182,12 +182,12 @@ public class Page__BN3B__sid5 extends Page {
 				new ExprAndBool(
 						new ExprNot(
 								new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-										{new VariableAttr(at[385])}, Cache.definitions.dateTypes)),
+										{new VariableAttr(at[385])}, Cache.ColumnTypes.dateTypes)),
 										new ExprAnythingIn(
 												new VariableAttr(at[385]))), new Expr[]
 														{new ExprExtFun("Msg", Type.typeBool, new Expr[]
-																{Cache.definitions.codeV, Cache.definitions.wrongDateMessage,
-				Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes),
+																{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(at[385], ValueNothing.valueNothing, false)}));
 		at[387].setExpr(ValueNothing.valueNothing);
 		at[389].setExpr(ValueNothing.valueNothing);
@@ -199,18 +199,18 @@ public class Page__BN3B__sid5 extends Page {
 				new ExprAndBool(
 						new ExprNot(
 								new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-										{new VariableAttr(at[389])}, Cache.definitions.dateTypes)),
+										{new VariableAttr(at[389])}, Cache.ColumnTypes.dateTypes)),
 										new ExprAnythingIn(
 												new VariableAttr(at[389]))), new Expr[]
 														{new ExprExtFun("Msg", Type.typeBool, new Expr[]
-																{Cache.definitions.codeV, Cache.definitions.wrongDateMessage,
-				Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes),
+																{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(at[389], ValueNothing.valueNothing, false)}),
 				new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(
 										new ExprExtFun("DateOk", Type.typeBool, new Expr[]
-												{new VariableAttr(at[389])}, Cache.definitions.dateTypes),
+												{new VariableAttr(at[389])}, Cache.ColumnTypes.dateTypes),
 												new ExprAnythingIn(
 														new VariableAttr(at[389]))),
 														new ExprOrBool(
@@ -219,26 +219,26 @@ public class Page__BN3B__sid5 extends Page {
 																				new VariableAttr(at[389])),
 																				new ExprLtInt(
 																						new ExprYear(
-																								new VariableAttr(at[389])), Cache.definitions.year2017)),
+																								new VariableAttr(at[389])), Cache.PropertyMessages.year2017)),
 																								new ExprGtInt(
 																										new ExprYear(
-																												new VariableAttr(at[389])), Cache.definitions.year2017))), new Expr[]
+																												new VariableAttr(at[389])), Cache.PropertyMessages.year2017))), new Expr[]
 																														{new ExprIf(
 																																ValueInt.New(1),
 																																new ActionList(new Expr[]
 																																		{new ExprExtFun("Msg", Type.typeBool, new Expr[]
-																																				{Cache.definitions.codeV,
+																																				{Cache.ColumnTypes.valueCodeV,
 				new ExprAddString(
 						new ExprAddString(
 								Cache.formTexts.saleMustBeInTaxYearMsg,
 								new ExprInt2String(
-										Cache.definitions.year2017)),
-										Cache.declarationTexts.exclamationText),
+										Cache.PropertyMessages.year2017)),
+										Cache.CompanyNotices.exclamationText),
 				new ExprAddString
 				(Cache.formTexts.saleDeclaredNextYearMsg,
-						Cache.formTexts.residentialCoopModuleHintMsg)}, Cache.definitions.threeStringTypes),
+						Cache.formTexts.residentialCoopModuleHintMsg)}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(at[390], ValueInt.New(0), false)}), new ActionList(
-								Cache.definitions.noExpressions)),
+								Cache.ColumnTypes.emptyExprs)),
 								new ExprIf
 								(ValueInt.New(1),
 										new ActionList(new Expr[]
@@ -248,7 +248,7 @@ public class Page__BN3B__sid5 extends Page {
 																ValueInt.New(0),
 																new ActionList(new Expr[]
 																		{new ActionAssign(at[389], ValueInt.New(0), true)}),
-																		new ActionList(Cache.definitions.noExpressions))}))}));
+																		new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		at[389].setObserver(new AttrRef[]
 				{at[390]});
 		// The default is 1. The restriction below and the second rule on at[389] can both set it
@@ -269,10 +269,10 @@ public class Page__BN3B__sid5 extends Page {
 																		new VariableAttr(at[389])),
 																		new ExprLtInt(
 																				new ExprYear(
-																						new VariableAttr(at[389])), Cache.definitions.year2017)),
+																						new VariableAttr(at[389])), Cache.PropertyMessages.year2017)),
 																						new ExprGtInt
 																						(new ExprYear(
-																								new VariableAttr(at[389])), Cache.definitions.year2017)))), new Expr[]
+																								new VariableAttr(at[389])), Cache.PropertyMessages.year2017)))), new Expr[]
 																										{new ActionAssign(at[390], ValueInt.New(0), true)}));
 		((Attr)subNode[0]).setExpr(341);
 		((Attr)subNode[1]).setExpr(390);
@@ -310,7 +310,7 @@ public class Page__BN3B__sid5 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 344, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 345, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 346, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(form, this, "FieldNotes", 347, Cache.definitions.intStringsListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 347, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new se.bralavel.dc.root.Field__StandardString(
 				form, this, Cache.definitions.formFieldF1, 348);
 		subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(

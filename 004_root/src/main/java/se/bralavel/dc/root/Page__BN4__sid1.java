@@ -66,13 +66,13 @@ public class Page__BN4__sid1 extends Page {
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
-						new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[101])},Cache.c1.ta30)
+						new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[101])},Cache.ColumnTypes.dateTypes)
 					),
 					new ExprAnythingIn(
 						new VariableAttr(attr[101])
 					)
 				),new Expr[]{
-					new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s31,Cache.c1.s32,Cache.c1.s33},Cache.c1.ta34),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[101],ValueNothing.valueNothing,false)
 				}
 			)
@@ -98,29 +98,29 @@ public class Page__BN4__sid1 extends Page {
 						new ExprSubstring(
 							new VariableAttr(attr[105]),
 							ValueInt.valueInt1,
-							Cache.c3.i1268
+							Cache.EventCodes.DefaultColumnCount
 						)
 					)
 				),new Expr[]{
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-							new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s62,Cache.c13.s6488,ValueString.valueString0},Cache.c1.ta34),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.CapitalGainDeferralMessages.msgSkvAccepts36Chars,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[106],ValueInt.New(0),false)
 						}),
-						new ActionList(Cache.c1.ea38)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-							new ActionAssign(attr[105],new ExprSubstring(new VariableAttr(attr[105]),ValueInt.valueInt1,Cache.c3.i1268),false)
+							new ActionAssign(attr[105],new ExprSubstring(new VariableAttr(attr[105]),ValueInt.valueInt1,Cache.EventCodes.DefaultColumnCount),false)
 						}),
 						new ActionList(
 							new Expr[]{
 								new ExprIf(
 									ValueInt.New(0),
 									new ActionList(new Expr[]{new ActionAssign(attr[105],ValueInt.New(0),true)}),
-									new ActionList(Cache.c1.ea38)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -149,7 +149,7 @@ public class Page__BN4__sid1 extends Page {
 							new ExprSubstring(
 								new VariableAttr(attr[105]),
 								ValueInt.valueInt1,
-								Cache.c3.i1268
+								Cache.EventCodes.DefaultColumnCount
 							)
 						)
 					)
@@ -231,15 +231,15 @@ public class Page__BN4__sid1 extends Page {
 						new VariableAttr(attr[118])
 					),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[118])},Cache.c1.ta35)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[118])},Cache.ColumnTypes.ssnTypes)
 					)
 				),new Expr[]{
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(
-							new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s31,Cache.c1.s36,Cache.c1.s37},Cache.c1.ta34)}
+							new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}
 						),
-						new ActionList(Cache.c1.ea38)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -289,17 +289,17 @@ public class Page__BN4__sid1 extends Page {
 						new VariableAttr(attr[140])
 					),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[140])},Cache.c1.ta35)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[140])},Cache.ColumnTypes.ssnTypes)
 					)
 				),new Expr[]{
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(
 							new Expr[]{
-								new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s31,Cache.c1.s36,Cache.c1.s37},Cache.c1.ta34)
+								new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 							}
 						),
-						new ActionList(Cache.c1.ea38)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -319,29 +319,29 @@ public class Page__BN4__sid1 extends Page {
 						new ExprSubstring(
 							new VariableAttr(attr[146]),
 							ValueInt.valueInt1,
-							Cache.c3.i1268
+							Cache.EventCodes.DefaultColumnCount
 						)
 					)
 				),new Expr[]{
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-							new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s62,Cache.c13.s6488,ValueString.valueString0},Cache.c1.ta34),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.CapitalGainDeferralMessages.msgSkvAccepts36Chars,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[147],ValueInt.New(0),false)
 						}),
-						new ActionList(Cache.c1.ea38)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-							new ActionAssign(attr[146],new ExprSubstring(new VariableAttr(attr[146]),ValueInt.valueInt1,Cache.c3.i1268),false)
+							new ActionAssign(attr[146],new ExprSubstring(new VariableAttr(attr[146]),ValueInt.valueInt1,Cache.EventCodes.DefaultColumnCount),false)
 						}),
 						new ActionList(
 							new Expr[]{
 								new ExprIf(
 									ValueInt.New(0),
 									new ActionList(new Expr[]{new ActionAssign(attr[146],ValueInt.New(0),true)}),
-									new ActionList(Cache.c1.ea38)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -365,7 +365,7 @@ public class Page__BN4__sid1 extends Page {
 							new ExprSubstring(
 								new VariableAttr(attr[146]),
 								ValueInt.valueInt1,
-								Cache.c3.i1268
+								Cache.EventCodes.DefaultColumnCount
 							)
 						)
 					)
@@ -386,29 +386,29 @@ public class Page__BN4__sid1 extends Page {
 						new ExprSubstring(
 							new VariableAttr(attr[149]),
 							ValueInt.valueInt1,
-							Cache.c3.i1268
+							Cache.EventCodes.DefaultColumnCount
 						)
 					)
 				),new Expr[]{
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-							new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s62,Cache.c13.s6488,ValueString.valueString0},Cache.c1.ta34),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.CapitalGainDeferralMessages.msgSkvAccepts36Chars,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[150],ValueInt.New(0),false)
 						}),
-						new ActionList(Cache.c1.ea38)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-							new ActionAssign(attr[149],new ExprSubstring(new VariableAttr(attr[149]),ValueInt.valueInt1,Cache.c3.i1268),false)
+							new ActionAssign(attr[149],new ExprSubstring(new VariableAttr(attr[149]),ValueInt.valueInt1,Cache.EventCodes.DefaultColumnCount),false)
 						}),
 						new ActionList(
 							new Expr[]{
 								new ExprIf(
 									ValueInt.New(0),
 									new ActionList(new Expr[]{new ActionAssign(attr[149],ValueInt.New(0),true)}),
-									new ActionList(Cache.c1.ea38)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -432,7 +432,7 @@ public class Page__BN4__sid1 extends Page {
 							new ExprSubstring(
 								new VariableAttr(attr[149]),
 								ValueInt.valueInt1,
-								Cache.c3.i1268
+								Cache.EventCodes.DefaultColumnCount
 							)
 						)
 					)
@@ -449,17 +449,17 @@ public class Page__BN4__sid1 extends Page {
 						new VariableAttr(attr[152])
 					),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[152])},Cache.c1.ta35)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[152])},Cache.ColumnTypes.ssnTypes)
 					)
 				),new Expr[]{
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(
 							new Expr[]{
-								new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s31,Cache.c1.s36,Cache.c1.s37},Cache.c1.ta34)
+								new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 							}
 						),
-						new ActionList(Cache.c1.ea38)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -505,10 +505,10 @@ public class Page__BN4__sid1 extends Page {
 					)
 				),new Expr[]{
 					new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-							Cache.c1.s62,
-							new ExprAddString(Cache.c13.s6493,Cache.c13.s6494),
-							Cache.c13.s6495
-						},Cache.c1.ta34
+							Cache.ColumnTypes.valueLowerV,
+							new ExprAddString(Cache.CapitalGainDeferralMessages.msgOnlyPartnersInPartnership,Cache.CapitalGainDeferralMessages.orgNumberMissingMessage),
+							Cache.CapitalGainDeferralMessages.enterOrgNumberMessage
+						},Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[158],ValueNothing.valueNothing,false)
 				}
@@ -524,10 +524,10 @@ public class Page__BN4__sid1 extends Page {
 					)
 				),new Expr[]{
 					new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-							Cache.c1.s62,
-							new ExprAddString(Cache.c13.s6496,Cache.c13.s6497),
-							new ExprAddString(Cache.c13.s6498,Cache.c13.s6499)
-						},Cache.c1.ta34
+							Cache.ColumnTypes.valueLowerV,
+							new ExprAddString(Cache.CapitalGainDeferralMessages.shareExceedsCapitalGainPart1,Cache.CapitalGainDeferralMessages.shareExceedsCapitalGainPart2),
+							new ExprAddString(Cache.CapitalGainDeferralMessages.checkDeferralAmountMessage,Cache.CapitalGainDeferralMessages.sharePartnershipRemark)
+						},Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[158],ValueNothing.valueNothing,false)
 				}
@@ -575,15 +575,15 @@ public class Page__BN4__sid1 extends Page {
 						new VariableAttr(attr[162])
 					),
 					new ExprNot(
-						new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[162])},Cache.c1.ta35)
+						new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[162])},Cache.ColumnTypes.ssnTypes)
 					)
 				),new Expr[]{
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-								new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s31,Cache.c1.s36,Cache.c1.s37},Cache.c1.ta34)
+								new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
 						}),
-						new ActionList(Cache.c1.ea38)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				}
 			)
@@ -600,29 +600,29 @@ public class Page__BN4__sid1 extends Page {
 						new ExprSubstring(
 							new VariableAttr(attr[164]),
 							ValueInt.valueInt1,
-							Cache.c3.i1268
+							Cache.EventCodes.DefaultColumnCount
 						)
 					)
 				),new Expr[]{
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-							new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s62,Cache.c13.s6488,ValueString.valueString0},Cache.c1.ta34),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.CapitalGainDeferralMessages.msgSkvAccepts36Chars,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[165],ValueInt.New(0),false)
 						}),
-						new ActionList(Cache.c1.ea38)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-							new ActionAssign(attr[164],new ExprSubstring(new VariableAttr(attr[164]),ValueInt.valueInt1,Cache.c3.i1268),false)
+							new ActionAssign(attr[164],new ExprSubstring(new VariableAttr(attr[164]),ValueInt.valueInt1,Cache.EventCodes.DefaultColumnCount),false)
 						}),
 						new ActionList(
 							new Expr[]{
 								new ExprIf(
 									ValueInt.New(0),
 									new ActionList(new Expr[]{new ActionAssign(attr[164],ValueInt.New(0),true)}),
-									new ActionList(Cache.c1.ea38)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -646,7 +646,7 @@ public class Page__BN4__sid1 extends Page {
 							new ExprSubstring(
 								new VariableAttr(attr[164]),
 								ValueInt.valueInt1,
-								Cache.c3.i1268
+								Cache.EventCodes.DefaultColumnCount
 							)
 						)
 					)
@@ -667,29 +667,29 @@ public class Page__BN4__sid1 extends Page {
 						new ExprSubstring(
 							new VariableAttr(attr[167]),
 							ValueInt.valueInt1,
-							Cache.c3.i1268
+							Cache.EventCodes.DefaultColumnCount
 						)
 					)
 				),new Expr[]{
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-							new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s62,Cache.c13.s6488,ValueString.valueString0},Cache.c1.ta34),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.CapitalGainDeferralMessages.msgSkvAccepts36Chars,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[168],ValueInt.New(0),false)
 						}),
-						new ActionList(Cache.c1.ea38)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
-							new ActionAssign(attr[167],new ExprSubstring(new VariableAttr(attr[167]),ValueInt.valueInt1,Cache.c3.i1268),false)
+							new ActionAssign(attr[167],new ExprSubstring(new VariableAttr(attr[167]),ValueInt.valueInt1,Cache.EventCodes.DefaultColumnCount),false)
 						}),
 						new ActionList(
 							new Expr[]{
 								new ExprIf(
 									ValueInt.New(0),
 									new ActionList(new Expr[]{new ActionAssign(attr[167],ValueInt.New(0),true)}),
-									new ActionList(Cache.c1.ea38)
+									new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -713,7 +713,7 @@ public class Page__BN4__sid1 extends Page {
 							new ExprSubstring(
 								new VariableAttr(attr[167]),
 								ValueInt.valueInt1,
-								Cache.c3.i1268
+								Cache.EventCodes.DefaultColumnCount
 							)
 						)
 					)
@@ -783,37 +783,37 @@ public class Page__BN4__sid1 extends Page {
 		subNode[ 3] = new Attr(form,this,"PageIsFocused",60,Type.typeBool);
 		subNode[ 4] = new Attr(form,this,"CurrField",61,Type.typeInt);
 		subNode[ 5] = new Attr(form,this,"nr",62,TypeUserDef.tPAGENO(),1);
-		subNode[ 6] = new Attr(form,this,"FieldNotes",63,Cache.c1.t13);
+		subNode[ 6] = new Attr(form,this,"FieldNotes",63,Cache.ColumnTypes.intStringsListType);
 		subNode[ 7] = new Group__BN4__sid1__A1(form,this,"A1",64);
 		subNode[ 8] = new Group__BN4__sid1__KalenderR_ekenskaps_Ar(form,this,"KalenderRäkenskapsÅr",85);
 		subNode[ 9] = new Group__BN4__sid1__NumreringVidFleraInstanser1(form,this,"NumreringVidFleraInstanser1",92);
 		subNode[10] = new Group__BN4__sid1__NumreringVidFleraInstanser2(form,this,"NumreringVidFleraInstanser2",96);
-		subNode[11] = new Field__StandardDate(form,this,Cache.c1.f15,100);
+		subNode[11] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF10,100);
 		subNode[12] = new Field__StandardCurrency(form,this,new String[] {"F12","","8536"},102);
 		subNode[13] = new Field__VillkoradString(form,this,new String[] {"F13","","8558"},104);
 		subNode[14] = new Field__StandardCurrency(form,this,new String[] {"F14","","8535"},107);
 		subNode[15] = new Field__StandardCurrency(form,this,new String[] {"F15","","8560"},109);
 		subNode[16] = new Field__StandardCurrency(form,this,new String[] {"F16","","8559"},111);
-		subNode[17] = new Field__StandardCurrency(form,this,Cache.c1.f21,113);
-		subNode[18] = new Field__StandardCurrency(form,this,Cache.c1.f54,115);
+		subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,113);
+		subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,115);
 		subNode[19] = new Field__StandardSSN(form,this,new String[] {"F19","","7040"},117);
 		subNode[20] = new Field__StandardAmount(form,this,new String[] {"F2","","8557"},119);
-		subNode[21] = new Field__StandardBitBtn(form,this,Cache.c1.f56,121);
-		subNode[22] = new Field__StandardBitBtn(form,this,Cache.c1.f57,123);
-		subNode[23] = new Field__StandardBitBtn(form,this,Cache.c1.f58,125);
-		subNode[24] = new Field__StandardCurrency(form,this,Cache.c1.f59,127);
-		subNode[25] = new Field__StandardBitBtn(form,this,Cache.c1.f212,129);
-		subNode[26] = new Field__StandardBitBtn(form,this,Cache.c1.f109,131);
-		subNode[27] = new Field__StandardBitBtn(form,this,Cache.c1.f112,133);
-		subNode[28] = new Field__StandardString(form,this,Cache.c1.f113,135);
+		subNode[21] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF20,121);
+		subNode[22] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF21,123);
+		subNode[23] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF22,125);
+		subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,127);
+		subNode[25] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF24,129);
+		subNode[26] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF25,131);
+		subNode[27] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF28,133);
+		subNode[28] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF29,135);
 		subNode[29] = new Field__StandardCurrency(form,this,new String[] {"F3","","8537"},137);
-		subNode[30] = new Field__StandardSSN(form,this,Cache.c1.f213,139);
+		subNode[30] = new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF30,139);
 		subNode[31] = new Field__StandardAmount(form,this,new String[] {"F4","","8544"},141);
 		subNode[32] = new Field__StandardAmount(form,this,new String[] {"F43","","8512"},143);
 		subNode[33] = new Field__VillkoradString(form,this,new String[] {"F44","","8570"},145);
 		subNode[34] = new Field__VillkoradString(form,this,new String[] {"F46","","8513"},148);
 		subNode[35] = new Field__StandardSSN(form,this,new String[] {"F49","","8514"},151);
-		subNode[36] = new Field__StandardEnclNo(form,this,Cache.c1.f25,153);
+		subNode[36] = new Field__StandardEnclNo(form,this,Cache.ColumnTypes.formFieldF5,153);
 		subNode[37] = new Field__StandardCurrency(form,this,new String[] {"F52","","8515"},155);
 		subNode[38] = new Field__Villkorad2Currency(form,this,new String[] {"F55","","8516"},157);
 		subNode[39] = new Field__StandardCurrency(form,this,new String[] {"F58","","8517"},159);
@@ -823,11 +823,11 @@ public class Page__BN4__sid1 extends Page {
 		subNode[43] = new Field__StandardAmount(form,this,new String[] {"F68","","8532"},169);
 		subNode[44] = new Field__StandardCurrency(form,this,new String[] {"F72","","8547"},171);
 		subNode[45] = new Field__StandardCurrency(form,this,new String[] {"F74","","8546"},173);
-		subNode[46] = new Field__StandardCurrency(form,this,Cache.c1.f366,175);
-		subNode[47] = new Field__StandardBitBtn(form,this,Cache.c1.f132,177);
-		subNode[48] = new Field__StandardBitBtn(form,this,Cache.c1.f370,179);
-		subNode[49] = new Field__StandardBitBtn(form,this,Cache.c1.f372,181);
-		subNode[50] = new Field__StandardBitBtn(form,this,Cache.c1.f376,183);
-		subNode[51] = new Field__StandardBitBtn(form,this,Cache.c1.f377,185);
+		subNode[46] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF77,175);
+		subNode[47] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF81,177);
+		subNode[48] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.fieldsF83,179);
+		subNode[49] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.fieldsF85,181);
+		subNode[50] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.fieldsF90,183);
+		subNode[51] = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.fieldsF91,185);
 	}
 }

@@ -112,7 +112,7 @@ public class Page__BN6__sid2 extends Page {
 		// first action's test contains NOT 0, so it is always true: Msg shows the depreciation
 		// warning and attr[290] becomes 0. The second ExprIf tests 1, so attr[289] is always
 		// cleared and its 0-assignment branch never runs.
-		attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[289])),new ExprLtDouble(new VariableAttr(attr[289]),new ExprMulDouble(new VariableAttr(attr[284]),Cache.definitions.doubleZeroOhOneB))),new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[290])),ValueInt.New(1)),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.definitions.valueF,new ExprAddString(Cache.definitions.depreciationWarningPart1,Cache.definitions.depreciationWarningPart2),ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[290],ValueInt.New(0),false)}),new ActionList(Cache.definitions.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[289],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[289],ValueInt.New(0),true)}),new ActionList(Cache.definitions.emptyExprs))}))}));
+		attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[289])),new ExprLtDouble(new VariableAttr(attr[289]),new ExprMulDouble(new VariableAttr(attr[284]),Cache.definitions.doubleZeroOhOneB))),new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[290])),ValueInt.New(1)),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueF,new ExprAddString(Cache.definitions.depreciationWarningPart1,Cache.definitions.depreciationWarningPart2),ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[290],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ActionAssign(attr[289],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[289],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		attr[289].setObserver(new AttrRef[] {attr[290],attr[322],attr[296]});
 		attr[290].setExpr(1);
 		// This condition is the exact complement of attr[289]'s restriction: empty, or not below
@@ -128,11 +128,11 @@ public class Page__BN6__sid2 extends Page {
 		attr[296].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[284]),new VariableAttr(attr[289])),new VariableAttr(attr[286])),new VariableAttr(attr[293])),ValueInt.valueInt0),new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[284]),new VariableAttr(attr[289])),new VariableAttr(attr[286])),new VariableAttr(attr[293])),ValueNothing.valueNothing));
 		attr[296].setDecimals(0);
 		attr[296].setObserver(new AttrRef[] {attr[322],attr[71]});
-		attr[298].setExpr(Cache.definitions.doubleOne);
+		attr[298].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[298].setDecimals(4);
 		// A value above doubleOne shows highRateMessage and is reset to doubleOne. An empty value
 		// passes.
-		attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[298])),new ExprGtDouble(new VariableAttr(attr[298]),Cache.definitions.doubleOne)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.definitions.valueLowerV,Cache.definitions.highRateMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[298],Cache.definitions.doubleOne,false)}));
+		attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[298])),new ExprGtDouble(new VariableAttr(attr[298]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[298],Cache.ColumnTypes.oneDouble,false)}));
 		attr[298].setObserver(new AttrRef[] {attr[99],attr[71]});
 		// There is no floor here, unlike attr[279]: 40 - 70 gives -30.
 		attr[300].setExpr(new ExprSubDouble(new VariableAttr(attr[267]),new VariableAttr(attr[270])));
@@ -153,16 +153,16 @@ public class Page__BN6__sid2 extends Page {
 		// Only an exact match with one of the four share rates gives a label. Any other rate in
 		// attr[314] leaves the label empty. attr[312] maps the label back, so values flow 314 to
 		// 310 to 312 to 284.
-		attr[310].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[314]),Cache.improvementRuleTexts.propertyShareRate1),Cache.propertyTypeLabels.smallHouseLabel,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[314]),Cache.improvementRuleTexts.propertyShareRate2),Cache.propertyTypeLabels.rentalHouseLabel,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[314]),Cache.improvementRuleTexts.propertyShareRate3),Cache.improvementRuleTexts.industryLabel,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[314]),Cache.improvementRuleTexts.propertyShareRate4),Cache.improvementRuleTexts.agricultureLabel,ValueNothing.valueNothing)))));
+		attr[310].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[314]),Cache.ImprovementRuleTexts.propertyShareRate1),Cache.PropertyMessages.smallHouseLabel,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[314]),Cache.ImprovementRuleTexts.propertyShareRate2),Cache.PropertyMessages.rentalHouseLabel,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[314]),Cache.ImprovementRuleTexts.propertyShareRate3),Cache.improvementRuleTexts.industryLabel,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[314]),Cache.ImprovementRuleTexts.propertyShareRate4),Cache.ImprovementRuleTexts.agricultureLabel,ValueNothing.valueNothing)))));
 		attr[310].setObserver(new AttrRef[] {attr[312]});
-		attr[312].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[310]),Cache.propertyTypeLabels.smallHouseLabel),Cache.improvementRuleTexts.propertyShareRate1,new ExprIf(new ExprEqqString(new VariableAttr(attr[310]),Cache.propertyTypeLabels.rentalHouseLabel),Cache.improvementRuleTexts.propertyShareRate2,new ExprIf(new ExprEqqString(new VariableAttr(attr[310]),Cache.improvementRuleTexts.industryLabel),Cache.improvementRuleTexts.propertyShareRate3,new ExprIf(new ExprEqqString(new VariableAttr(attr[310]),Cache.improvementRuleTexts.agricultureLabel),Cache.improvementRuleTexts.propertyShareRate4,ValueNothing.valueNothing)))));
+		attr[312].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[310]),Cache.PropertyMessages.smallHouseLabel),Cache.ImprovementRuleTexts.propertyShareRate1,new ExprIf(new ExprEqqString(new VariableAttr(attr[310]),Cache.PropertyMessages.rentalHouseLabel),Cache.ImprovementRuleTexts.propertyShareRate2,new ExprIf(new ExprEqqString(new VariableAttr(attr[310]),Cache.improvementRuleTexts.industryLabel),Cache.ImprovementRuleTexts.propertyShareRate3,new ExprIf(new ExprEqqString(new VariableAttr(attr[310]),Cache.ImprovementRuleTexts.agricultureLabel),Cache.ImprovementRuleTexts.propertyShareRate4,ValueNothing.valueNothing)))));
 		// NOT 0 is always true, so this acts like the restrictions on attr[298] and attr[314]. A
 		// rate above doubleOne shows highRateMessage and is reset to doubleOne.
-		attr[312].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[312]))),new ExprGtDouble(new VariableAttr(attr[312]),Cache.definitions.doubleOne)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.definitions.valueLowerV,Cache.definitions.highRateMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[312],Cache.definitions.doubleOne,false)}));
+		attr[312].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[312]))),new ExprGtDouble(new VariableAttr(attr[312]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[312],Cache.ColumnTypes.oneDouble,false)}));
 		attr[312].setObserver(attr[284]);
 		attr[314].setExpr(ValueNothing.valueNothing);
 		attr[314].setDecimals(4);
-		attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[314])),new ExprGtDouble(new VariableAttr(attr[314]),Cache.definitions.doubleOne)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.definitions.valueLowerV,Cache.definitions.highRateMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[314],Cache.definitions.doubleOne,false)}));
+		attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[314])),new ExprGtDouble(new VariableAttr(attr[314]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[314],Cache.ColumnTypes.oneDouble,false)}));
 		attr[314].setObserver(new AttrRef[] {attr[310]});
 		// Passes attr[281] through only while attr[260] is above 0; otherwise it is empty.
 		attr[316].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[260]),ValueInt.valueInt0),new VariableAttr(attr[281]),ValueNothing.valueNothing));
@@ -211,34 +211,34 @@ public class Page__BN6__sid2 extends Page {
 		subNode[3] = new Attr(form,this,"PageIsFocused",230,Type.typeBool);
 		subNode[4] = new Attr(form,this,"CurrField",231,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",232,TypeUserDef.tPAGENO(),(byte) 2);
-		subNode[6] = new Attr(form,this,"FieldNotes",233,Cache.definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form,this,"FieldNotes",233,Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BN6__sid2__Arvd(form,this,"Arvd",234);
 		subNode[8] = new Group__BN6__sid2__Avyttrad(form,this,"Avyttrad",241);
 		subNode[9] = new Group__BN6__sid2__FN6Uppdatering(form,this,"FN6Uppdatering",248);
 		subNode[10] = new Group__BN6__sid2__KorrDelav(form,this,"KorrDelav",255);
-		subNode[11] = new Field__StandardCurrency(form,this,Cache.definitions.codeF1, 264);
-		subNode[12] = new Field__StandardCurrency(form,this,Cache.definitions.codeF13, 266, 0);
-		subNode[13] = new Field__StandardCurrency(form,this,Cache.definitions.codeF14, 269, 0);
-		subNode[14] = new Field__StandardCurrency(form,this,Cache.definitions.codeF16, 272, 0);
-		subNode[15] = new Field__StandardCurrency(form,this,Cache.definitions.codeF17, 275, 0);
-		subNode[16] = new Field__StandardCurrency(form,this,Cache.definitions.codeF18, 278);
-		subNode[17] = new Field__StandardCurrency(form,this,Cache.definitions.codeF2, 280, 0);
-		subNode[18] = new Field__StandardCurrency(form,this,Cache.definitions.codeF21, 283);
-		subNode[19] = new Field__StandardCurrency(form,this,Cache.definitions.codeF22, 285, 0);
-		subNode[20] = new Field__VillkoradCurrency(form,this,Cache.definitions.codeF23, 288, 0);
-		subNode[21] = new Field__StandardCurrency(form,this,Cache.definitions.codeF24, 292, 0);
-		subNode[22] = new Field__StandardCurrency(form,this,Cache.definitions.codeF25, 295);
-		subNode[23] = new Field__StandardPercent(form,this,Cache.definitions.codeF26, 297);
-		subNode[24] = new Field__StandardCurrency(form,this,Cache.definitions.codeF27, 299);
-		subNode[25] = new Field__StandardCurrency(form,this,Cache.definitions.codeF28, 301, 0);
-		subNode[26] = new Field__StandardCurrency(form,this,Cache.definitions.codeF29, 304);
-		subNode[27] = new Field__StandardCurrency(form,this,Cache.definitions.codeF3, 306, 0);
-		subNode[28] = new Field__StandardString(form,this,Cache.definitions.codeF31, 309);
-		subNode[29] = new Field__StandardPercent(form,this,Cache.definitions.codeF32, 311);
-		subNode[30] = new Field__StandardPercent(form,this,Cache.definitions.codeF33, 313);
-		subNode[31] = new Field__StandardCurrency(form,this,Cache.definitions.codeF4, 315, 0);
-		subNode[32] = new Field__StandardCurrency(form,this,Cache.definitions.codeF5, 318, 0);
-		subNode[33] = new Field__StandardCurrency(form,this,Cache.definitions.codeF6, 321);
-		subNode[34] = new Field__StandardCurrency(form,this,Cache.definitions.codeF9, 323);
+		subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1, 264);
+		subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13, 266, 0);
+		subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14, 269, 0);
+		subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16, 272, 0);
+		subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17, 275, 0);
+		subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18, 278);
+		subNode[17] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2, 280, 0);
+		subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21, 283);
+		subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22, 285, 0);
+		subNode[20] = new Field__VillkoradCurrency(form,this,Cache.ColumnTypes.formFieldF23, 288, 0);
+		subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24, 292, 0);
+		subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25, 295);
+		subNode[23] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF26, 297);
+		subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF27, 299);
+		subNode[25] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28, 301, 0);
+		subNode[26] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF29, 304);
+		subNode[27] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3, 306, 0);
+		subNode[28] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF31, 309);
+		subNode[29] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF32, 311);
+		subNode[30] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF33, 313);
+		subNode[31] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4, 315, 0);
+		subNode[32] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5, 318, 0);
+		subNode[33] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6, 321);
+		subNode[34] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9, 323);
 	}
 }

@@ -91,21 +91,21 @@ public class Page__BN6__sid3 extends Page
       // a[596]. With rate 0 and no fraction chosen, a[397] is a[411] × 0.
       a[355].setExpr( 0 );
       a[355].setDecimals(4);
-      a[355].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[355]) ) ), new Expr[] { new ExprIf( new ExprGtDouble( new VariableAttr(a[355]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ) } ), new ActionList( Cache.Definitions.emptyExprs ) ), new ActionAssign( a[355], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[355]) } ) ), new ActionList( new Expr[] { new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
+      a[355].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[355]) ) ), new Expr[] { new ExprIf( new ExprGtDouble( new VariableAttr(a[355]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[355], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[355]) } ) ), new ActionList( new Expr[] { new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[355]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[357]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[356]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[358], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[358], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[357], new VariableLocal(0), 
 	  false ), new ActionAssign( a[356], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[358], ValueInt.New(0), 
 	  true ), new ActionAssign( a[357], ValueInt.New(0), 
 	  true ), new ActionAssign( a[356], ValueInt.New(0), true ) } ) ) } ), 
@@ -133,12 +133,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[362], denominator a[361], answer a[363]; the second
       // restriction sends Set to n[359].
       a[360].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[360]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[360]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[360]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[360]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[360], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[360], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[360]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[360]) ), new ActionList( new Expr[] { 
@@ -147,14 +147,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[363], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[363], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[362], new VariableLocal(0), 
 	  false ), new ActionAssign( a[361], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[363], ValueInt.New(0), 
 	  true ), new ActionAssign( a[362], ValueInt.New(0), 
 	  true ), new ActionAssign( a[361], ValueInt.New(0), true ) } ) ) } ), 
@@ -178,12 +178,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[367], denominator a[366], answer a[368]; Set goes to
       // n[364].
       a[365].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[365]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[365]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[365]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[365]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[365], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[365], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[365]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[365]) ), new ActionList( new Expr[] { 
@@ -192,14 +192,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[368], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[368], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[367], new VariableLocal(0), 
 	  false ), new ActionAssign( a[366], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[368], ValueInt.New(0), 
 	  true ), new ActionAssign( a[367], ValueInt.New(0), 
 	  true ), new ActionAssign( a[366], ValueInt.New(0), true ) } ) ) } ), 
@@ -223,12 +223,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[372], denominator a[371], answer a[373]; Set goes to
       // n[369].
       a[370].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[370]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[370]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[370]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[370]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[370], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[370], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[370]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[370]) ), new ActionList( new Expr[] { 
@@ -237,14 +237,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[373], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[373], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[372], new VariableLocal(0), 
 	  false ), new ActionAssign( a[371], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[373], ValueInt.New(0), 
 	  true ), new ActionAssign( a[372], ValueInt.New(0), 
 	  true ), new ActionAssign( a[371], ValueInt.New(0), true ) } ) ) } ), 
@@ -268,12 +268,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[377], denominator a[376], answer a[378]; Set goes to
       // n[374].
       a[375].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[375]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[375]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[375]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[375]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[375], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[375], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[375]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[375]) ), new ActionList( new Expr[] { 
@@ -282,14 +282,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[378], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[378], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[377], new VariableLocal(0), 
 	  false ), new ActionAssign( a[376], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[378], ValueInt.New(0), 
 	  true ), new ActionAssign( a[377], ValueInt.New(0), 
 	  true ), new ActionAssign( a[376], ValueInt.New(0), true ) } ) ) } ), 
@@ -313,12 +313,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[382], denominator a[381], answer a[383]; Set goes to
       // n[379].
       a[380].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[380]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[380]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[380]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[380]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[380], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[380], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[380]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[380]) ), new ActionList( new Expr[] { 
@@ -327,14 +327,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[383], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[383], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[382], new VariableLocal(0), 
 	  false ), new ActionAssign( a[381], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[383], ValueInt.New(0), 
 	  true ), new ActionAssign( a[382], ValueInt.New(0), 
 	  true ), new ActionAssign( a[381], ValueInt.New(0), true ) } ) ) } ), 
@@ -358,12 +358,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[387], denominator a[386], answer a[388]; Set goes to
       // n[384].
       a[385].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[385]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[385]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[385]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[385]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[385], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[385], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[385]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[385]) ), new ActionList( new Expr[] { 
@@ -372,14 +372,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[388], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[388], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[387], new VariableLocal(0), 
 	  false ), new ActionAssign( a[386], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[388], ValueInt.New(0), 
 	  true ), new ActionAssign( a[387], ValueInt.New(0), 
 	  true ), new ActionAssign( a[386], ValueInt.New(0), true ) } ) ) } ), 
@@ -474,14 +474,14 @@ public class Page__BN6__sid3 extends Page
       // constant 1, and set a[412] to 0.
       a[411].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(a[411]) ), new ExprNeqDouble( new VariableAttr(a[411]), 
 	  ValueInt.valueInt0 ) ), new Expr[] { new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.depreciationMessages.LandAndOtherAssetsWarning, 
-	  Cache.depreciationMessages.LandAmountNote }, Cache.Definitions.threeStringTypes ), 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.DepreciationMessages.LandAndOtherAssetsWarning, 
+	  Cache.DepreciationMessages.LandAmountNote }, Cache.ColumnTypes.stringTypes3 ), 
 	  new ActionAssign( a[412], ValueInt.New(0), 
-	  false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ), new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { 
+	  false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { 
 	  new ActionAssign( a[411], new VariableAttr(a[411]), false ) } ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(0), new ActionList( new Expr[] { 
 	  new ActionAssign( a[411], ValueInt.New(0), true ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ) ) } ) );
+	  Cache.ColumnTypes.emptyExprs ) ) } ) ) } ) );
       // Readers of a[411]: the total a[449], the restriction on a[412] and the share copy a[401].
       a[411].setObserver( new AttrRef[] { a[449], a[412], a[401] } );
       // a[412] starts at 1. The restrictions here and on a[411] only ever assign it 0.
@@ -656,12 +656,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[469], denominator a[468], answer a[470]; Set goes to
       // n[466].
       a[467].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[467]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[467]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[467]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[467]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[467], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[467], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[467]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[467]) ), new ActionList( new Expr[] { 
@@ -670,14 +670,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[470], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[470], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[469], new VariableLocal(0), 
 	  false ), new ActionAssign( a[468], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[470], ValueInt.New(0), 
 	  true ), new ActionAssign( a[469], ValueInt.New(0), 
 	  true ), new ActionAssign( a[468], ValueInt.New(0), true ) } ) ) } ), 
@@ -701,12 +701,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[474], denominator a[473], answer a[475]; Set goes to
       // n[471].
       a[472].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[472]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[472]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[472]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[472]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[472], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[472], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[472]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[472]) ), new ActionList( new Expr[] { 
@@ -715,14 +715,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[475], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[475], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[474], new VariableLocal(0), 
 	  false ), new ActionAssign( a[473], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[475], ValueInt.New(0), 
 	  true ), new ActionAssign( a[474], ValueInt.New(0), 
 	  true ), new ActionAssign( a[473], ValueInt.New(0), true ) } ) ) } ), 
@@ -746,12 +746,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[479], denominator a[478], answer a[480]; Set goes to
       // n[476].
       a[477].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[477]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[477]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[477]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[477]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[477], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[477], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[477]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[477]) ), new ActionList( new Expr[] { 
@@ -760,14 +760,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[480], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[480], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[479], new VariableLocal(0), 
 	  false ), new ActionAssign( a[478], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[480], ValueInt.New(0), 
 	  true ), new ActionAssign( a[479], ValueInt.New(0), 
 	  true ), new ActionAssign( a[478], ValueInt.New(0), true ) } ) ) } ), 
@@ -801,12 +801,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[484], denominator a[483], answer a[485]; Set goes to
       // n[481].
       a[482].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[482]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[482]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[482]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[482]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[482], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[482], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[482]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[482]) ), new ActionList( new Expr[] { 
@@ -815,14 +815,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[485], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[485], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[484], new VariableLocal(0), 
 	  false ), new ActionAssign( a[483], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[485], ValueInt.New(0), 
 	  true ), new ActionAssign( a[484], ValueInt.New(0), 
 	  true ), new ActionAssign( a[483], ValueInt.New(0), true ) } ) ) } ), 
@@ -958,12 +958,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[527], denominator a[526], answer a[528]; Set goes to
       // n[524].
       a[525].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[525]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[525]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[525]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[525]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[525], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[525], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[525]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[525]) ), new ActionList( new Expr[] { 
@@ -972,14 +972,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[528], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[528], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[527], new VariableLocal(0), 
 	  false ), new ActionAssign( a[526], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[528], ValueInt.New(0), 
 	  true ), new ActionAssign( a[527], ValueInt.New(0), 
 	  true ), new ActionAssign( a[526], ValueInt.New(0), true ) } ) ) } ), 
@@ -1002,12 +1002,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[532], denominator a[531], answer a[533]; Set goes to
       // n[529].
       a[530].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[530]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[530]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[530]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[530]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[530], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[530], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[530]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[530]) ), new ActionList( new Expr[] { 
@@ -1016,14 +1016,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[533], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[533], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[532], new VariableLocal(0), 
 	  false ), new ActionAssign( a[531], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[533], ValueInt.New(0), 
 	  true ), new ActionAssign( a[532], ValueInt.New(0), 
 	  true ), new ActionAssign( a[531], ValueInt.New(0), true ) } ) ) } ), 
@@ -1129,12 +1129,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[565], denominator a[564], answer a[566]; Set goes to
       // n[562].
       a[563].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[563]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[563]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[563]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[563]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[563], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[563], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[563]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[563]) ), new ActionList( new Expr[] { 
@@ -1143,14 +1143,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[566], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[566], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[565], new VariableLocal(0), 
 	  false ), new ActionAssign( a[564], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[566], ValueInt.New(0), 
 	  true ), new ActionAssign( a[565], ValueInt.New(0), 
 	  true ), new ActionAssign( a[564], ValueInt.New(0), true ) } ) ) } ), 
@@ -1173,12 +1173,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[570], denominator a[569], answer a[571]; Set goes to
       // n[567].
       a[568].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[568]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[568]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[568]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[568]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[568], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[568], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[568]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[568]) ), new ActionList( new Expr[] { 
@@ -1187,14 +1187,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[571], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[571], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[570], new VariableLocal(0), 
 	  false ), new ActionAssign( a[569], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[571], ValueInt.New(0), 
 	  true ), new ActionAssign( a[570], ValueInt.New(0), 
 	  true ), new ActionAssign( a[569], ValueInt.New(0), true ) } ) ) } ), 
@@ -1266,18 +1266,18 @@ public class Page__BN6__sid3 extends Page
       a[591].setDecimals(0);
       a[591].setObserver( a[660] );
       // The master rate starts at Cache.Definitions.doubleOneB. Nineteen row rates default to it.
-      a[593].setExpr( Cache.Definitions.doubleOneB );
+      a[593].setExpr( Cache.ColumnTypes.oneDouble );
       a[593].setDecimals(4);
       // Same checks as the row rates. Here local 0 goes to a[595], local 1 to a[594] and the
       // answer to a[596], and every row's copies default to those three. Unlike the rows, there is
       // no second restriction sending Set to a node.
       a[593].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[593]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[593]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[593]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[593]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[593], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[593], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[593]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[593]) ), new ActionList( new Expr[] { 
@@ -1286,14 +1286,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[596], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[596], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[595], new VariableLocal(0), 
 	  false ), new ActionAssign( a[594], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[596], ValueInt.New(0), 
 	  true ), new ActionAssign( a[595], ValueInt.New(0), 
 	  true ), new ActionAssign( a[594], ValueInt.New(0), true ) } ) ) } ), 
@@ -1321,7 +1321,7 @@ public class Page__BN6__sid3 extends Page
       // Empty when a[589] is empty. Otherwise it is a[589] × Cache.constants2.ratioHalf, for
       // example 9000 × ratioHalf. The result is observed by a[142] outside this page's range.
       a[598].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(a[589]) ), new ExprMulDouble( 
-		new VariableAttr(a[589]), Cache.constants2.ratioHalf ), ValueNothing.valueNothing ) );
+		new VariableAttr(a[589]), Cache.Constants2.ratioHalf ), ValueNothing.valueNothing ) );
       a[598].setDecimals(0);
       a[598].setObserver( a[142] );
       // a[600], a[602], a[604] and a[608] start empty. Each feeds one share's amount copy: a[634],
@@ -1352,12 +1352,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[612], denominator a[611], answer a[613]; Set goes to
       // n[609].
       a[610].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[610]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[610]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[610]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[610]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[610], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[610], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[610]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[610]) ), new ActionList( new Expr[] { 
@@ -1366,14 +1366,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[613], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[613], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[612], new VariableLocal(0), 
 	  false ), new ActionAssign( a[611], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[613], ValueInt.New(0), 
 	  true ), new ActionAssign( a[612], ValueInt.New(0), 
 	  true ), new ActionAssign( a[611], ValueInt.New(0), true ) } ) ) } ), 
@@ -1396,12 +1396,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[617], denominator a[616], answer a[618]; Set goes to
       // n[614].
       a[615].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[615]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[615]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[615]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[615]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[615], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[615], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[615]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[615]) ), new ActionList( new Expr[] { 
@@ -1410,14 +1410,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[618], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[618], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[617], new VariableLocal(0), 
 	  false ), new ActionAssign( a[616], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[618], ValueInt.New(0), 
 	  true ), new ActionAssign( a[617], ValueInt.New(0), 
 	  true ), new ActionAssign( a[616], ValueInt.New(0), true ) } ) ) } ), 
@@ -1440,12 +1440,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[622], denominator a[621], answer a[623]; Set goes to
       // n[619].
       a[620].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[620]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[620]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[620]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[620]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[620], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[620], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[620]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[620]) ), new ActionList( new Expr[] { 
@@ -1454,14 +1454,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[623], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[623], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[622], new VariableLocal(0), 
 	  false ), new ActionAssign( a[621], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[623], ValueInt.New(0), 
 	  true ), new ActionAssign( a[622], ValueInt.New(0), 
 	  true ), new ActionAssign( a[621], ValueInt.New(0), true ) } ) ) } ), 
@@ -1495,12 +1495,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[627], denominator a[626], answer a[628]; Set goes to
       // n[624].
       a[625].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[625]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[625]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[625]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[625]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[625], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[625], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[625]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[625]) ), new ActionList( new Expr[] { 
@@ -1509,14 +1509,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[628], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[628], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[627], new VariableLocal(0), 
 	  false ), new ActionAssign( a[626], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[628], ValueInt.New(0), 
 	  true ), new ActionAssign( a[627], ValueInt.New(0), 
 	  true ), new ActionAssign( a[626], ValueInt.New(0), true ) } ) ) } ), 
@@ -1629,12 +1629,12 @@ public class Page__BN6__sid3 extends Page
       // Same rule as on a[355]: numerator a[666], denominator a[665], answer a[667]; Set goes to
       // n[663].
       a[664].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-	  Cache.Definitions.boolTypes ), new ExprAnythingIn( new VariableAttr(a[664]) ) ), new Expr[] { 
-	  new ExprIf( new ExprGtDouble( new VariableAttr(a[664]), Cache.Definitions.doubleOne ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[664]) ) ), new Expr[] { 
+	  new ExprIf( new ExprGtDouble( new VariableAttr(a[664]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, 
-	  Cache.Definitions.threeStringTypes ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ), new ActionAssign( a[664], Cache.Definitions.doubleOne, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
+	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
+	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
+	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[664], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
 	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[664]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[664]) ), new ActionList( new Expr[] { 
@@ -1643,14 +1643,14 @@ public class Page__BN6__sid3 extends Page
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[667], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
-	  Cache.Definitions.spaceText ), new ExprInt2String( new VariableLocal(0) ) ), Cache.Definitions.slashText ), 
-	  new ExprInt2String( new VariableLocal(1) ) ), Cache.Definitions.questionMarkText ) } ), 
+	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
+	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[667], ValueInt.New(1), 
 	  false ) } ) ), 
 	  new ActionAssign( a[666], new VariableLocal(0), 
 	  false ), new ActionAssign( a[665], new VariableLocal(1), false ) } ), new ActionList( 
-	  Cache.Definitions.emptyExprs ) ) } ), new ActionList( new Expr[] { 
+	  Cache.ColumnTypes.emptyExprs ) ) } ), new ActionList( new Expr[] { 
 	  new ActionAssign( a[667], ValueInt.New(0), 
 	  true ), new ActionAssign( a[666], ValueInt.New(0), 
 	  true ), new ActionAssign( a[665], ValueInt.New(0), true ) } ) ) } ), 
@@ -1715,7 +1715,7 @@ public class Page__BN6__sid3 extends Page
       subNode[5] = new Attr( formRoot, this
 , "nr", 331, TypeUserDef.tPAGENO(), 3 );
       subNode[6] = new Attr( formRoot, this
-, "FieldNotes", 332, Cache.Definitions.intStringStringStringTupleList );
+, "FieldNotes", 332, Cache.ColumnTypes.intStringsListType );
       // Okej and Overfor cover 333 to 351. a[341], a[345] and a[349], which every amount sum
       // reads, fall in Overfor's block, which starts at 336.
       subNode[7] = new Group__BN6__sid3__Okej( formRoot, this
@@ -1723,163 +1723,163 @@ public class Page__BN6__sid3 extends Page
       subNode[8] = new Group__BN6__sid3__Overfor( formRoot, this
 , "Overfor", 336 );
       subNode[9] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF1, 352 );
+, Cache.ColumnTypes.formFieldF1, 352 );
       // The first percent field. Its rate, a[355], is the only one that does not default to
       // a[593].
       subNode[10] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF10, 354 );
+, Cache.ColumnTypes.formFieldF10, 354 );
       subNode[11] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF11, 359 );
+, Cache.ColumnTypes.formFieldF11, 359 );
       subNode[12] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF12, 364 );
+, Cache.ColumnTypes.formFieldF12, 364 );
       subNode[13] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF13, 369 );
+, Cache.ColumnTypes.formFieldF13, 369 );
       subNode[14] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF14, 374 );
+, Cache.ColumnTypes.formFieldF14, 374 );
       subNode[15] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF15, 379 );
+, Cache.ColumnTypes.formFieldF15, 379 );
       subNode[16] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF16, 384 );
+, Cache.ColumnTypes.formFieldF16, 384 );
       subNode[17] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF17, 389 );
+, Cache.ColumnTypes.formFieldF17, 389 );
       subNode[18] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF18, 396 );
+, Cache.ColumnTypes.formFieldF18, 396 );
       subNode[19] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF19, 403 );
+, Cache.ColumnTypes.formFieldF19, 403 );
       // Covers 410 to 412: amount a[411] and its flag a[412].
       subNode[20] = new Field__VillkoradCurrency( formRoot, this
-, Cache.Definitions.codeF2, 410 );
+, Cache.ColumnTypes.formFieldF2, 410 );
       subNode[21] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF20, 413 );
+, Cache.ColumnTypes.formFieldF20, 413 );
       subNode[22] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF21, 420 );
+, Cache.ColumnTypes.formFieldF21, 420 );
       subNode[23] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF22, 427 );
+, Cache.ColumnTypes.formFieldF22, 427 );
       subNode[24] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF23, 434 );
+, Cache.ColumnTypes.formFieldF23, 434 );
       subNode[25] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF24, 441 );
+, Cache.ColumnTypes.formFieldF24, 441 );
       subNode[26] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF25, 448 );
+, Cache.ColumnTypes.formFieldF25, 448 );
       subNode[27] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF26, 450 );
+, Cache.ColumnTypes.formFieldF26, 450 );
       // The button blocks are 452–453 and 454–455. buildRef sets a[453] and a[455] empty.
       subNode[28] = new Field__StandardButton( formRoot, this
-, Cache.Definitions.codeF28, 452 );
+, Cache.ColumnTypes.formFieldF28, 452 );
       subNode[29] = new Field__StandardButton( formRoot, this
-, Cache.Definitions.codeF29, 454 );
+, Cache.ColumnTypes.formFieldF29, 454 );
       subNode[30] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF3, 456 );
+, Cache.ColumnTypes.formFieldF3, 456 );
       subNode[31] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF30, 458 );
+, Cache.ColumnTypes.formFieldF30, 458 );
       subNode[32] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF31, 460 );
+, Cache.ColumnTypes.formFieldF31, 460 );
       subNode[33] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF32, 462 );
+, Cache.ColumnTypes.formFieldF32, 462 );
       subNode[34] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF33, 464 );
+, Cache.ColumnTypes.formFieldF33, 464 );
       subNode[35] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF34, 466 );
+, Cache.ColumnTypes.formFieldF34, 466 );
       subNode[36] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF35, 471 );
+, Cache.ColumnTypes.formFieldF35, 471 );
       subNode[37] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF36, 476 );
+, Cache.ColumnTypes.formFieldF36, 476 );
       subNode[38] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF37, 481 );
+, Cache.ColumnTypes.formFieldF37, 481 );
       subNode[39] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF38, 486 );
+, Cache.ColumnTypes.formFieldF38, 486 );
       subNode[40] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF39, 493 );
+, Cache.ColumnTypes.formFieldF39, 493 );
       subNode[41] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF4, 500 );
+, Cache.ColumnTypes.formFieldF4, 500 );
       subNode[42] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF40, 502 );
+, Cache.ColumnTypes.formFieldF40, 502 );
       subNode[43] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF41, 509 );
+, Cache.ColumnTypes.formFieldF41, 509 );
       subNode[44] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF42, 516 );
+, Cache.ColumnTypes.formFieldF42, 516 );
       subNode[45] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF43, 518 );
+, Cache.ColumnTypes.formFieldF43, 518 );
       subNode[46] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF44, 520 );
+, Cache.ColumnTypes.formFieldF44, 520 );
       subNode[47] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF45, 522 );
+, Cache.ColumnTypes.formFieldF45, 522 );
       subNode[48] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF46, 524 );
+, Cache.ColumnTypes.formFieldF46, 524 );
       subNode[49] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF47, 529 );
+, Cache.ColumnTypes.formFieldF47, 529 );
       subNode[50] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF48, 534 );
+, Cache.ColumnTypes.formFieldF48, 534 );
       subNode[51] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF49, 536 );
+, Cache.ColumnTypes.formFieldF49, 536 );
       subNode[52] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF5, 538 );
+, Cache.ColumnTypes.formFieldF5, 538 );
       subNode[53] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF50, 540 );
+, Cache.ColumnTypes.formFieldF50, 540 );
       subNode[54] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF51, 547 );
+, Cache.ColumnTypes.formFieldF51, 547 );
       subNode[55] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF52, 554 );
+, Cache.ColumnTypes.formFieldF52, 554 );
       subNode[56] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF53, 556 );
+, Cache.ColumnTypes.formFieldF53, 556 );
       subNode[57] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF54, 558 );
+, Cache.ColumnTypes.formFieldF54, 558 );
       subNode[58] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF55, 560 );
+, Cache.ColumnTypes.formFieldF55, 560 );
       subNode[59] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF56, 562 );
+, Cache.ColumnTypes.formFieldF56, 562 );
       subNode[60] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF57, 567 );
+, Cache.ColumnTypes.formFieldF57, 567 );
       subNode[61] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF58, 572 );
+, Cache.ColumnTypes.formFieldF58, 572 );
       subNode[62] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF59, 579 );
+, Cache.ColumnTypes.formFieldF59, 579 );
       subNode[63] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF6, 586 );
+, Cache.ColumnTypes.formFieldF6, 586 );
       subNode[64] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF60, 588 );
+, Cache.ColumnTypes.formFieldF60, 588 );
       subNode[65] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF61, 590 );
+, Cache.ColumnTypes.formFieldF61, 590 );
       // The master rate field, 592 to 596, with a[593] as the rate and a[594] to a[596] as
       // denominator, numerator and answer.
       subNode[66] = new Field__FractionPercent( formRoot, this
-, Cache.Definitions.codeF62, 592 );
+, Cache.ColumnTypes.formFieldF62, 592 );
       subNode[67] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF66, 597 );
+, Cache.ColumnTypes.formFieldF66, 597 );
       subNode[68] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF67, 599 );
+, Cache.ColumnTypes.formFieldF67, 599 );
       subNode[69] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF68, 601 );
+, Cache.ColumnTypes.formFieldF68, 601 );
       subNode[70] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF69, 603 );
+, Cache.ColumnTypes.formFieldF69, 603 );
       subNode[71] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF7, 605 );
+, Cache.ColumnTypes.formFieldF7, 605 );
       subNode[72] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF70, 607 );
+, Cache.ColumnTypes.formFieldF70, 607 );
       subNode[73] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF71, 609 );
+, Cache.ColumnTypes.formFieldF71, 609 );
       subNode[74] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF72, 614 );
+, Cache.ColumnTypes.formFieldF72, 614 );
       subNode[75] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF73, 619 );
+, Cache.ColumnTypes.formFieldF73, 619 );
       subNode[76] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF74, 624 );
+, Cache.ColumnTypes.formFieldF74, 624 );
       subNode[77] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.fieldsF75, 629 );
+, Cache.ColumnTypes.fieldsF75, 629 );
       subNode[78] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.codeF76, 636 );
+, Cache.ColumnTypes.formFieldF76, 636 );
       subNode[79] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.fieldsF77, 643 );
+, Cache.ColumnTypes.fieldsF77, 643 );
       subNode[80] = new Field__FractionCurrency( formRoot, this
-, Cache.Definitions.fieldsF78, 650 );
+, Cache.ColumnTypes.fieldsF78, 650 );
       subNode[81] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.fieldsF79, 657 );
+, Cache.ColumnTypes.fieldsF79, 657 );
       subNode[82] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF8, 659 );
+, Cache.ColumnTypes.formFieldF8, 659 );
       subNode[83] = new Field__StandardCurrency( formRoot, this
-, Cache.Definitions.codeF80, 661 );
+, Cache.ColumnTypes.formFieldF80, 661 );
       // The last block, 663 to 667. Its rate a[664] feeds a[390], and 667 is this page's
       // lastAttrNo.
       subNode[84] = new Field__FractionPercentExt( formRoot, this
-, Cache.Definitions.codeF9, 663 ); }
+, Cache.ColumnTypes.formFieldF9, 663 ); }
 }

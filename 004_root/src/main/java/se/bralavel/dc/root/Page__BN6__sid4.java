@@ -99,7 +99,7 @@ public class Page__BN6__sid4 extends Page {
         attr[680].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 17, 7, ValueInt.valueInt1))));
 
         // Attr attrno=682
-        attr[682].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[671]), Cache.definitions.factor0737)));
+        attr[682].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[671]), Cache.ColumnTypes.factor0737)));
         attr[682].setDecimals(0);
         // 686, 690 and 694 all compare 684 against 682. Any new expression that reads 682 belongs
         // in this list too.
@@ -119,7 +119,7 @@ public class Page__BN6__sid4 extends Page {
         attr[686].setObserver(new AttrRef[] {attr[688]});
 
         // Attr attrno=688
-        attr[688].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[686])), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[686]), Cache.definitions.factor13569)), ValueNothing.valueNothing));
+        attr[688].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[686])), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[686]), Cache.ColumnTypes.factor13569)), ValueNothing.valueNothing));
         // 688 is computed only when 686 has a value, which means only when 684 is below 682.
         attr[688].setDecimals(0);
 
@@ -131,7 +131,7 @@ public class Page__BN6__sid4 extends Page {
         attr[690].setObserver(attr[692]);
 
         // Attr attrno=692
-        attr[692].setExpr(new ExprMulDouble(new VariableAttr(attr[690]), Cache.definitions.factor13569));
+        attr[692].setExpr(new ExprMulDouble(new VariableAttr(attr[690]), Cache.ColumnTypes.factor13569));
         // 692 scales 690 by the same factor13569 as 688 but is not truncated here. 673 is its only
         // reader.
         attr[692].setDecimals(0);
@@ -144,7 +144,7 @@ public class Page__BN6__sid4 extends Page {
         attr[694].setObserver(attr[696]);
 
         // Attr attrno=696
-        attr[696].setExpr(new ExprMulDouble(new VariableAttr(attr[694]), Cache.definitions.factor12821));
+        attr[696].setExpr(new ExprMulDouble(new VariableAttr(attr[694]), Cache.ColumnTypes.factor12821));
         // 696 scales 694 by factor12821. 673 reads it together with 692.
         attr[696].setDecimals(0);
         attr[696].setObserver(new AttrRef[] {attr[673]});
@@ -203,45 +203,45 @@ public class Page__BN6__sid4 extends Page {
         this.subNode[5] = new Attr(root, this, "nr", 668, TypeUserDef.tPAGENO(), 4);
 
         // Attr attrno=669 name=BN6/sid4/FieldNotes
-        this.subNode[6] = new Attr(root, this, "FieldNotes", 669, Cache.definitions.intStringsListType);
+        this.subNode[6] = new Attr(root, this, "FieldNotes", 669, Cache.ColumnTypes.intStringsListType);
 
         // Field attrno=670
-        this.subNode[7] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF1, 670);
+        this.subNode[7] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF1, 670);
 
         // Field attrno=672
-        this.subNode[8] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF10, 672);
+        this.subNode[8] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF10, 672);
 
         // Field attrno=674
-        this.subNode[9] = new Field__StandardButton(root, this, Cache.definitions.formFieldF11, 674);
+        this.subNode[9] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF11, 674);
 
         // Field attrno=676
-        this.subNode[10] = new Field__StandardButton(root, this, Cache.definitions.formFieldF12, 676);
+        this.subNode[10] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF12, 676);
 
         // Field attrno=678
-        this.subNode[11] = new Field__StandardButton(root, this, Cache.definitions.formFieldF13, 678, 'a');
+        this.subNode[11] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF13, 678, 'a');
 
         // Field attrno=681
-        this.subNode[12] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF2, 681);
+        this.subNode[12] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 681);
 
         // Field attrno=683
-        this.subNode[13] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF3, 683);
+        this.subNode[13] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF3, 683);
 
         // Field attrno=685
-        this.subNode[14] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF4, 685);
+        this.subNode[14] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF4, 685);
 
         // Field attrno=687
-        this.subNode[15] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF5, 687);
+        this.subNode[15] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF5, 687);
 
         // Field attrno=689
-        this.subNode[16] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF6, 689);
+        this.subNode[16] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF6, 689);
 
         // Field attrno=691
-        this.subNode[17] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF7, 691);
+        this.subNode[17] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF7, 691);
 
         // Field attrno=693
-        this.subNode[18] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF8, 693);
+        this.subNode[18] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF8, 693);
 
         // Field attrno=695
-        this.subNode[19] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF9, 695);
+        this.subNode[19] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 695);
     }
 }

@@ -142,24 +142,24 @@ public class Page__BN6__sid5 extends Page {
         this.subNode[5] = new Attr(root, this, "nr", 703, TypeUserDef.tPAGENO(), 5);
 
         // Attr attrno=704 name=BN6/sid5/FieldNotes
-        this.subNode[6] = new Attr(root, this, "FieldNotes", 704, Cache.definitions.intStringsListType);
+        this.subNode[6] = new Attr(root, this, "FieldNotes", 704, Cache.ColumnTypes.intStringsListType);
 
         // Group attrno=705 name=BN6/sid5/GetIB
         this.subNode[7] = new Group__BN6__sid5__GetIB(root, this, "GetIB", 705);
 
         // Field attrno=710
-        this.subNode[8] = new Field__StandardButton(root, this, Cache.definitions.formFieldF11, 710);
+        this.subNode[8] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF11, 710);
 
         // Field attrno=712
-        this.subNode[9] = new Field__StandardButton(root, this, Cache.definitions.formFieldF12, 712);
+        this.subNode[9] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF12, 712);
 
         // Field attrno=714
-        this.subNode[10] = new Field__StandardButton(root, this, Cache.definitions.formFieldF13, 714, 'a');
+        this.subNode[10] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF13, 714, 'a');
 
         // Field attrno=717
-        this.subNode[11] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF2, 717);
+        this.subNode[11] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 717);
 
         // Field attrno=719
-        this.subNode[12] = new Field__StandardCurrency(root, this, Cache.definitions.formFieldF3, 719);
+        this.subNode[12] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF3, 719);
     }
 }

@@ -63,11 +63,11 @@ public class Page__BN7__sid1 extends se.bralavel.dc.base.Page {
     // F10's own field on any entry.
     attr[42].setRestriction(new Restriction( //  F10
     new ExprAndBool(
-        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[42] /*F10*/)}, Cache.constants.dateTypes)),
+        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[42] /*F10*/)}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[42] /*F10*/))
         ),
         new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[42] /*F10*/, ValueNothing.valueNothing, false)
     }),
         new Restriction(
@@ -78,16 +78,16 @@ public class Page__BN7__sid1 extends se.bralavel.dc.base.Page {
     // Same date rule as F10. The Set sent to node[43] carries intEleven instead of 10.
     attr[44].setRestriction(new Restriction( //  F11
     new ExprAndBool(
-        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[44] /*F11*/)}, Cache.constants.dateTypes)),
+        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[44] /*F11*/)}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[44] /*F11*/))
         ),
         new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[44] /*F11*/, ValueNothing.valueNothing, false)
     }),
         new Restriction(
         new ExprAnythingIn(new VariableAttr(attr[44] /*F11*/)),
-        new Expr[] { new ActionSend(node[43], "Set", new Expr[] {Cache.constants.intEleven})
+        new Expr[] { new ActionSend(node[43], "Set", new Expr[] {Cache.ColumnTypes.intEleven})
         }));
     attr[46].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 30, 7, ValueInt.valueInt1)),
     new VariableAttr(new AttrRefWithIndex(1, 101, 7, ValueInt.valueInt1)),
@@ -104,15 +104,15 @@ public class Page__BN7__sid1 extends se.bralavel.dc.base.Page {
     attr[48].setRestriction(new Restriction( //  F13
     new ExprAndBool(
         new ExprIsLocked(new VariableAttr(attr[48] /*F13*/)),
-        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[48] /*F13*/)}, Cache.constants.ssnTypes))
+        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[48] /*F13*/)}, Cache.ColumnTypes.ssnTypes))
         ),
         new Expr[]{
         new ExprIf(ValueInt.New(1),
             new ActionList(
             new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.valueV, Cache.constants.invalidSsnMessage, Cache.constants.ssnCheckDigitMessage}, Cache.constants.threeStringTypes),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3),
             }),
-            new ActionList(Cache.constants.emptyExprs))
+            new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[50].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //  F14
     attr[50].setDecimals(0); //  F14
@@ -130,15 +130,15 @@ public class Page__BN7__sid1 extends se.bralavel.dc.base.Page {
     // Values codeP1..codeP3 pass through unchanged. Anything else, including an empty source,
     // becomes codeP4.
     attr[64].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-        Cache.constants.codeP1),  //  F22
-        Cache.constants.codeP1,
+        Cache.ColumnTypes.codeP1),  //  F22
+        Cache.ColumnTypes.codeP1,
         new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-        Cache.constants.codeP2), 
-        Cache.constants.codeP2,
+        Cache.ColumnTypes.codeP2), 
+        Cache.ColumnTypes.codeP2,
         new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)),
-        Cache.constants.codeP3), 
-        Cache.constants.codeP3, 
-        Cache.constants.codeP4)))); 
+        Cache.ColumnTypes.codeP3), 
+        Cache.ColumnTypes.codeP3, 
+        Cache.ColumnTypes.codeP4)))); 
     attr[66].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //  F23
     attr[66].setDecimals(0); //  F23
     attr[68].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //  F24
@@ -148,11 +148,11 @@ public class Page__BN7__sid1 extends se.bralavel.dc.base.Page {
     // empty F25 is accepted.
     attr[70].setRestriction(new Restriction( //  F25
     new ExprAndBool(
-        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[70] /*F25*/)}, Cache.constants.dateTypes)),
+        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[70] /*F25*/)}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[70] /*F25*/))
         ),
         new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[70] /*F25*/, ValueNothing.valueNothing, false)
     }));
     attr[72].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //  F3
@@ -161,11 +161,11 @@ public class Page__BN7__sid1 extends se.bralavel.dc.base.Page {
     attr[74].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //  F4
     attr[74].setRestriction(new Restriction( //  F4
     new ExprAndBool(
-        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[74] /*F4*/)}, Cache.constants.dateTypes)),
+        new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[74] /*F4*/)}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[74] /*F4*/))
         ),
         new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage}, Cache.constants.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[74] /*F4*/, ValueNothing.valueNothing, false)
     }));
     attr[76].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //  F5
@@ -174,15 +174,15 @@ public class Page__BN7__sid1 extends se.bralavel.dc.base.Page {
     attr[78].setRestriction(new Restriction( //  F6
     new ExprAndBool(
         new ExprIsLocked(new VariableAttr(attr[78] /*F6*/)),
-        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[78] /*F6*/)}, Cache.constants.ssnTypes))
+        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[78] /*F6*/)}, Cache.ColumnTypes.ssnTypes))
     ),
     new Expr[]{
         new ExprIf(ValueInt.New(1),
         new ActionList(
         new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.valueV, Cache.constants.invalidSsnMessage, Cache.constants.ssnCheckDigitMessage}, Cache.constants.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3),
         }),
-        new ActionList(Cache.constants.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     // F6 notifies two selection references outside this page's attribute range.
     attr[78].setObserver(new AttrRef[] { //  F6
@@ -216,24 +216,24 @@ public class Page__BN7__sid1 extends se.bralavel.dc.base.Page {
         subNode[3]  = new Attr(thisForm, this, "PageIsFocused", 35 /*attrNo*/, Type.typeBool);
         subNode[4]  = new Attr(thisForm, this, "CurrField", 36 /*attrNo*/, Type.typeInt);
         subNode[5]  = new Attr(thisForm, this, "nr", 37 /*attrNo*/, TypeUserDef.tPAGENO(), 1);
-        subNode[6]  = new Attr(thisForm, this, "FieldNotes", 38 /*attrNo*/, Cache.constants.intStringStringStringTupleList);
+        subNode[6]  = new Attr(thisForm, this, "FieldNotes", 38 /*attrNo*/, Cache.ColumnTypes.intStringsListType);
         subNode[7]  = new Field__StandardBoolean(thisForm, this, new String[] { "F1", "", "8581"}, 39 /*attrNoBase*/);
         subNode[8]  = new Field__RadioDate(thisForm, this, new String[] { "F10", "", "7011"}, 41 /*attrNoBase*/);
         subNode[9]  = new Field__RadioDate(thisForm, this, new String[] { "F11", "", "7012"}, 43 /*attrNoBase*/);
-        subNode[10]  = new Field__StandardString(thisForm, this, Cache.constants.codeF12, 45 /*attrNoBase*/);
-        subNode[11]  = new Field__StandardSSN(thisForm, this, Cache.constants.codeF13, 47 /*attrNoBase*/);
+        subNode[10]  = new Field__StandardString(thisForm, this, Cache.ColumnTypes.formFieldF12, 45 /*attrNoBase*/);
+        subNode[11]  = new Field__StandardSSN(thisForm, this, Cache.ColumnTypes.formFieldF13, 47 /*attrNoBase*/);
         subNode[12]  = new Field__StandardCurrency(thisForm, this, new String[] { "F14", "", "8344"}, 49 /*attrNoBase*/);
         subNode[13]  = new Field__StandardCurrency(thisForm, this, new String[] { "F15", "", "8343"}, 51 /*attrNoBase*/);
         subNode[14]  = new Field__StandardCurrency(thisForm, this, new String[] { "F16", "", "8584"}, 53 /*attrNoBase*/);
         subNode[15]  = new Field__StandardCurrency(thisForm, this, new String[] { "F17", "", "8341"}, 55 /*attrNoBase*/);
         subNode[16]  = new Field__StandardCurrency(thisForm, this, new String[] { "F18", "", "8340"}, 57 /*attrNoBase*/);
         subNode[17]  = new Field__StandardCurrency(thisForm, this, new String[] { "F19", "", "8346"}, 59 /*attrNoBase*/);
-        subNode[18]  = new Field__StandardString(thisForm, this, Cache.constants.codeF2, 61 /*attrNoBase*/);
-        subNode[19]  = new Field__StandardString(thisForm, this, Cache.constants.codeF22, 63 /*attrNoBase*/);
+        subNode[18]  = new Field__StandardString(thisForm, this, Cache.ColumnTypes.formFieldF2, 61 /*attrNoBase*/);
+        subNode[19]  = new Field__StandardString(thisForm, this, Cache.ColumnTypes.formFieldF22, 63 /*attrNoBase*/);
         subNode[20]  = new Field__StandardCurrency(thisForm, this, new String[] { "F23", "", "8582"}, 65 /*attrNoBase*/);
         subNode[21]  = new Field__StandardCurrency(thisForm, this, new String[] { "F24", "", "8583"}, 67 /*attrNoBase*/);
-        subNode[22]  = new Field__StandardDate(thisForm, this, Cache.constants.codeF25, 69 /*attrNoBase*/);
-        subNode[23]  = new Field__StandardEnclNo(thisForm, this, Cache.constants.codeF3, 71 /*attrNoBase*/);
+        subNode[22]  = new Field__StandardDate(thisForm, this, Cache.ColumnTypes.formFieldF25, 69 /*attrNoBase*/);
+        subNode[23]  = new Field__StandardEnclNo(thisForm, this, Cache.ColumnTypes.formFieldF3, 71 /*attrNoBase*/);
         subNode[24]  = new Field__StandardDate(thisForm, this, new String[] { "F4", "", "8585"}, 73 /*attrNoBase*/);
         subNode[25]  = new Field__StandardCurrency(thisForm, this, new String[] { "F5", "", "8345"}, 75 /*attrNoBase*/);
         subNode[26]  = new Field__StandardSSN(thisForm, this, new String[] { "F6", "", "8580"}, 77 /*attrNoBase*/);

@@ -81,7 +81,7 @@ public Page__BN8__sid1(Form form, Section parent, String[] name, int subNodeNo)
     subNode[3] = new Attr(form, this, "PageIsFocused", 38, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 39, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 41, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "BSA_kopplad", 42, Type.typeBool);
     subNode[8] = new Attr(form, this, "NSA_kopplad", 43, Type.typeBool);
     subNode[9] = new Attr(form, this, "NSAochBSA_kopplad", 44, Type.typeBool, 0);
@@ -89,23 +89,23 @@ public Page__BN8__sid1(Form form, Section parent, String[] name, int subNodeNo)
     subNode[11] = new Group__BN8__sid1__F8__Avdrag(form, this, "F8_Avdrag", 52);
     subNode[12] = new Group__BN8__sid1__NSA__Koppling(form, this, "NSA_Koppling", 57);
     subNode[13] = new Group__BN8__sid1__NumreringVidFleraInstanser(form, this, "NumreringVidFleraInstanser", 64);
-    subNode[14] = new Field__StandardEnclNo(form, this, Cache.Definitions.codeF1, 68);
+    subNode[14] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF1, 68);
     subNode[15] = new Field__StandardString(form, this, new String[] { "F10", "", "8400" }, 70, 0);
     subNode[16] = new Field__StandardPercent(form, this, new String[] { "F11", "", "8401" }, 73, 0);
-    subNode[17] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF12, 76);
+    subNode[17] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF12, 76);
     subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "8403" }, 78, 0);
     subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "8404" }, 81, 0);
     subNode[20] = new Field__StandardString(form, this, new String[] { "F15", "", "8405" }, 84, 0);
     subNode[21] = new Field__StandardPercent(form, this, new String[] { "F16", "", "8406" }, 87, 0);
     subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "8408" }, 90, 0);
     subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "8409" }, 93, 0);
-    subNode[24] = new Field__StandardString(form, this, Cache.Definitions.codeF2, 96);
+    subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 96);
     subNode[25] = new Field__StandardString(form, this, new String[] { "F20", "", "8410" }, 98, 0);
     subNode[26] = new Field__StandardPercent(form, this, new String[] { "F21", "", "8411" }, 101, 0);
     subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "8413" }, 104, 0);
     subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F24", "", "8414" }, 107, 0);
     subNode[29] = new Field__StandardString(form, this, new String[] { "F3", "", "8465" }, 110);
-    subNode[30] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF30, 112);
+    subNode[30] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF30, 112);
     subNode[31] = new Field__RadioDate(form, this, new String[] { "F4", "", "7011" }, 114);
     subNode[32] = new Field__RadioDate(form, this, new String[] { "F5", "", "7012" }, 116);
     subNode[33] = new Field__StandardString(form, this, new String[] { "F51", "", "8450" }, 118, 0);
@@ -117,22 +117,22 @@ public Page__BN8__sid1(Form form, Section parent, String[] name, int subNodeNo)
     subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F57", "", "8456" }, 136);
     subNode[40] = new Field__StandardString(form, this, new String[] { "F58", "", "8460" }, 138);
     subNode[41] = new Field__StandardPercent(form, this, new String[] { "F59", "", "8461" }, 140);
-    subNode[42] = new Field__StandardDate(form, this, Cache.Definitions.codeF6, 142);
+    subNode[42] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF6, 142);
     subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F60", "", "8462" }, 144);
     subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F61", "", "8463" }, 146);
     subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F62", "", "8464" }, 148);
     subNode[46] = new Field__StandardString(form, this, new String[] { "F69", "", "8480" }, 150);
     subNode[47] = new Field__StandardPercent(form, this, new String[] { "F70", "", "8481" }, 152);
     subNode[48] = new Field__StandardCurrency(form, this, new String[] { "F71", "", "8482" }, 154);
-    subNode[49] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF76, 156);
+    subNode[49] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF76, 156);
     subNode[50] = new Field__StandardPercent(form, this, new String[] { "F8", "", "8466" }, 158);
     // F9 starts at 160 and owns up to 164, the widest field span here. Its attributes 161 to 164
     // are given their list, zero and derived values in buildRef.
-    subNode[51] = new Field__StandardEnclCon(form, this, Cache.Definitions.codeF9, 160);
+    subNode[51] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF9, 160);
     // F98 and F99 take their codes from Cache.constants2 and own 165 to 166 and 167 to 168. 166
     // and 168 are the three-row sums set up in buildRef, and 168 is also lastAttrNo.
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF98, 165);
-    subNode[53] = new Field__StandardCurrency(form, this, Cache.constants2.fieldsF99, 167);
+    subNode[52] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF98, 165);
+    subNode[53] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF99, 167);
 }
 
 
@@ -176,7 +176,7 @@ attr[44].setExpr(0);
 // last action, after the twelve assignments. attr[119] to attr[134] are not cleared by it.
 attr[44].setRestriction(new Restriction(
     new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.Definitions.intTypes), 
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.intTypeSingle), 
         new VariableAttr(attr[44])), new Expr[] { 
     new ActionAssign(attr[71], ValueInt.New(0), true), 
     new ActionAssign(attr[74], ValueInt.New(0), true), 
@@ -281,9 +281,9 @@ attr[74].setRestriction(new Restriction(
         new ExprAnythingIn(
             new VariableAttr(attr[74])), 
         new ExprGtDouble(
-            new VariableAttr(attr[74]), Cache.Definitions.doubleOne)), new Expr[] { 
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), 
-    new ActionAssign(attr[74], Cache.Definitions.doubleOne, false) }));
+            new VariableAttr(attr[74]), Cache.ColumnTypes.oneDouble)), new Expr[] { 
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+    new ActionAssign(attr[74], Cache.ColumnTypes.oneDouble, false) }));
 attr[75].setExpr(new ExprAndBool(
     new ExprNot(
         new ExprAnythingIn(
@@ -455,9 +455,9 @@ attr[88].setRestriction(new Restriction(
         new ExprAnythingIn(
             new VariableAttr(attr[88])), 
         new ExprGtDouble(
-            new VariableAttr(attr[88]), Cache.Definitions.doubleOne)), new Expr[] { 
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), 
-    new ActionAssign(attr[88], Cache.Definitions.doubleOne, false) }));
+            new VariableAttr(attr[88]), Cache.ColumnTypes.oneDouble)), new Expr[] { 
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+    new ActionAssign(attr[88], Cache.ColumnTypes.oneDouble, false) }));
 attr[89].setExpr(new ExprAndBool(
     new ExprNot(
         new ExprAnythingIn(
@@ -553,16 +553,16 @@ attr[95].setExpr(new ExprAndBool(
 // code. Any other value gives codeP4.
 attr[97].setExpr(new ExprIf(
     new ExprEqqString(
-        new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP1), 
-    Cache.Definitions.codeP1, 
+        new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP1), 
+    Cache.ColumnTypes.codeP1, 
     new ExprIf(
         new ExprEqqString(
-            new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP2), 
-        Cache.Definitions.codeP2, 
+            new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP2), 
+        Cache.ColumnTypes.codeP2, 
         new ExprIf(
             new ExprEqqString(
-                new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.Definitions.codeP3), 
-            Cache.Definitions.codeP3, Cache.Definitions.codeP4))));
+                new VariableAttr(new AttrRefWithIndex(1, 36, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeP3), 
+            Cache.ColumnTypes.codeP3, Cache.ColumnTypes.codeP4))));
 attr[99].setExpr(new ExprIf(
     new ExprAndBool(
         new VariableAttr(attr[42]), 
@@ -638,9 +638,9 @@ attr[102].setRestriction(new Restriction(
         new ExprAnythingIn(
             new VariableAttr(attr[102])), 
         new ExprGtDouble(
-            new VariableAttr(attr[102]), Cache.Definitions.doubleOne)), new Expr[] { 
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), 
-    new ActionAssign(attr[102], Cache.Definitions.doubleOne, false) }));
+            new VariableAttr(attr[102]), Cache.ColumnTypes.oneDouble)), new Expr[] { 
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+    new ActionAssign(attr[102], Cache.ColumnTypes.oneDouble, false) }));
 attr[103].setExpr(new ExprAndBool(
     new ExprNot(
         new ExprAnythingIn(
@@ -743,9 +743,9 @@ attr[115].setRestriction(
     new Restriction(
         new ExprAndBool(
             new ExprNot(
-                new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[115]) }, Cache.Definitions.dateTypes)), 
+                new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[115]) }, Cache.ColumnTypes.dateTypes)), 
             new ExprAnythingIn(
-                new VariableAttr(attr[115]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[115], ValueNothing.valueNothing, false) }), 
+                new VariableAttr(attr[115]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[115], ValueNothing.valueNothing, false) }), 
     new Restriction(
         new ExprAnythingIn(
             new VariableAttr(attr[115])), new Expr[] { new ActionSend(node[114], "Set", new Expr[] { ValueInt.valueInt4 }) }));
@@ -754,9 +754,9 @@ attr[117].setRestriction(
     new Restriction(
         new ExprAndBool(
             new ExprNot(
-                new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[117]) }, Cache.Definitions.dateTypes)), 
+                new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[117]) }, Cache.ColumnTypes.dateTypes)), 
             new ExprAnythingIn(
-                new VariableAttr(attr[117]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[117], ValueNothing.valueNothing, false) }), 
+                new VariableAttr(attr[117]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[117], ValueNothing.valueNothing, false) }), 
     new Restriction(
         new ExprAnythingIn(
             new VariableAttr(attr[117])), new Expr[] { new ActionSend(node[116], "Set", new Expr[] { ValueInt.valueInt5 }) }));
@@ -817,9 +817,9 @@ attr[122].setRestriction(new Restriction(
         new ExprAnythingIn(
             new VariableAttr(attr[122])), 
         new ExprGtDouble(
-            new VariableAttr(attr[122]), Cache.Definitions.doubleOne)), new Expr[] { 
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), 
-    new ActionAssign(attr[122], Cache.Definitions.doubleOne, false) }));
+            new VariableAttr(attr[122]), Cache.ColumnTypes.oneDouble)), new Expr[] { 
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+    new ActionAssign(attr[122], Cache.ColumnTypes.oneDouble, false) }));
 attr[123].setExpr(new ExprAndBool(
     new ExprNot(
         new ExprAnythingIn(
@@ -915,9 +915,9 @@ attr[131].setRestriction(new Restriction(
         new ExprAnythingIn(
             new VariableAttr(attr[131])), 
         new ExprGtDouble(
-            new VariableAttr(attr[131]), Cache.Definitions.doubleOne)), new Expr[] { 
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), 
-    new ActionAssign(attr[131], Cache.Definitions.doubleOne, false) }));
+            new VariableAttr(attr[131]), Cache.ColumnTypes.oneDouble)), new Expr[] { 
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+    new ActionAssign(attr[131], Cache.ColumnTypes.oneDouble, false) }));
 attr[132].setExpr(new ExprAndBool(
     new ExprNot(
         new ExprAnythingIn(
@@ -977,17 +977,17 @@ attr[141].setRestriction(new Restriction(
         new ExprAnythingIn(
             new VariableAttr(attr[141])), 
         new ExprGtDouble(
-            new VariableAttr(attr[141]), Cache.Definitions.doubleOne)), new Expr[] { 
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), 
-    new ActionAssign(attr[141], Cache.Definitions.doubleOne, false) }));
+            new VariableAttr(attr[141]), Cache.ColumnTypes.oneDouble)), new Expr[] { 
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+    new ActionAssign(attr[141], Cache.ColumnTypes.oneDouble, false) }));
 attr[143].setExpr(ValueNothing.valueNothing);
 // The same DateOk check as F4 and F5, but F6 sends no "Set" afterwards.
 attr[143].setRestriction(new Restriction(
     new ExprAndBool(
         new ExprNot(
-            new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[143]) }, Cache.Definitions.dateTypes)), 
+            new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[143]) }, Cache.ColumnTypes.dateTypes)), 
         new ExprAnythingIn(
-            new VariableAttr(attr[143]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[143], ValueNothing.valueNothing, false) }));
+            new VariableAttr(attr[143]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[143], ValueNothing.valueNothing, false) }));
 attr[145].setExpr(ValueNothing.valueNothing);
 attr[145].setDecimals(0);
 attr[145].setObserver(
@@ -1012,9 +1012,9 @@ attr[153].setRestriction(new Restriction(
         new ExprAnythingIn(
             new VariableAttr(attr[153])), 
         new ExprGtDouble(
-            new VariableAttr(attr[153]), Cache.Definitions.doubleOne)), new Expr[] { 
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), 
-    new ActionAssign(attr[153], Cache.Definitions.doubleOne, false) }));
+            new VariableAttr(attr[153]), Cache.ColumnTypes.oneDouble)), new Expr[] { 
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+    new ActionAssign(attr[153], Cache.ColumnTypes.oneDouble, false) }));
 attr[155].setExpr(ValueNothing.valueNothing);
 attr[155].setDecimals(0);
 attr[155].setObserver(
@@ -1032,11 +1032,11 @@ attr[159].setRestriction(new Restriction(
         new ExprAnythingIn(
             new VariableAttr(attr[159])), 
         new ExprGtDouble(
-            new VariableAttr(attr[159]), Cache.Definitions.doubleOne)), new Expr[] { 
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), 
-    new ActionAssign(attr[159], Cache.Definitions.doubleOne, false) }));
+            new VariableAttr(attr[159]), Cache.ColumnTypes.oneDouble)), new Expr[] { 
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+    new ActionAssign(attr[159], Cache.ColumnTypes.oneDouble, false) }));
 // A fixed list holding only bnsasCode.
-attr[161].setExpr(new ExprList(new Expr[] { Cache.formConstants.bnsasCode }));
+attr[161].setExpr(new ExprList(new Expr[] { Cache.FormConstants.bnsasCode }));
 attr[162].setExpr(0);
 // Takes AttrRefWithIndex(200, 28, 1) only when attr[8] equals SmallestIn_661 of
 // AttrRefWithIndex(189, 8, 1); otherwise the value is nothing. Either result is passed through

@@ -160,7 +160,7 @@ public class  Page__BN9__sid1 extends Page {
   
     // The second restriction has the constant condition 1. It sends "Set" to node 174, which is
     // the F24 conditional currency field registered at 174 below.
-    attr[175].  setRestriction(new Restriction   (ValueInt.New(0),new Expr[]{new ExprIf   (ValueInt.New(1),new ActionList   (new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.msgText,ValueString.valueString0,ValueString.valueString0},Cache.common.msgArgTypes),new ActionAssign (attr[ 176 ] ,ValueInt.New(0),false)}),new ActionList   (Cache.common.noActions)),new ExprIf   (ValueInt.New(0),new ActionList   (new Expr[]{new ActionAssign (attr[ 175 ] ,ValueNothing.valueNothing,false)}),new ActionList   (new Expr[]{new ExprIf   (ValueInt.New(0),new ActionList   (new Expr[]{new ActionAssign (attr[ 175 ] ,ValueInt.New(0),true)}),new ActionList   (Cache.common.noActions))}))}),new Restriction (ValueInt.New(1),new Expr[]{new ActionSend   (node[174] ,"Set" ,new Expr[]{Cache.common.fieldNo24})}));
+    attr[175].  setRestriction(new Restriction   (ValueInt.New(0),new Expr[]{new ExprIf   (ValueInt.New(1),new ActionList   (new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.msgText,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 176 ] ,ValueInt.New(0),false)}),new ActionList   (Cache.ColumnTypes.emptyExprs)),new ExprIf   (ValueInt.New(0),new ActionList   (new Expr[]{new ActionAssign (attr[ 175 ] ,ValueNothing.valueNothing,false)}),new ActionList   (new Expr[]{new ExprIf   (ValueInt.New(0),new ActionList   (new Expr[]{new ActionAssign (attr[ 175 ] ,ValueInt.New(0),true)}),new ActionList   (Cache.ColumnTypes.emptyExprs))}))}),new Restriction (ValueInt.New(1),new Expr[]{new ActionSend   (node[174] ,"Set" ,new Expr[]{Cache.Constants2.int24})}));
   
     // The input attributes on this page list the computed attributes that read them. Here 159 to
     // 167, 182 and 192 name 171, and 169, 184 and 188 name 154 and 175. Keep these lists in step
@@ -176,13 +176,13 @@ public class  Page__BN9__sid1 extends Page {
   
     // A date that is present but fails DateOk shows a message and is cleared. An empty date is
     // never checked.
-    attr[178].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[178])},Cache.common.dateOkArgTypes)),new ExprAnythingIn (new VariableAttr(attr[178]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidDateText,Cache.common.dateFormatHint},Cache.common.msgArgTypes),new ActionAssign (attr[ 178 ] ,ValueNothing.valueNothing,false)}));
+    attr[178].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[178])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn (new VariableAttr(attr[178]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidDateText,Cache.common.dateFormatHint},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 178 ] ,ValueNothing.valueNothing,false)}));
   
     attr[180].  setExpr  (new VariableAttr(new AttrRefWithIndex(1,48,7,ValueInt.valueInt1)));
   
     // Applies only while the value is locked. A failed PnrOk check shows a message but, unlike the
     // date fields, leaves the value in place.
-    attr[180].  setRestriction(new Restriction   (new ExprAndBool (new ExprIsLocked (new VariableAttr(attr[180])),new ExprNot (new ExprExtFun ("PnrOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[180])},Cache.common.pnrOkArgTypes))),new Expr[]{new ExprIf   (ValueInt.New(1),new ActionList   (new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidPnrText,Cache.common.pnrFormatHint},Cache.common.msgArgTypes)}),new ActionList   (Cache.common.noActions))}));
+    attr[180].  setRestriction(new Restriction   (new ExprAndBool (new ExprIsLocked (new VariableAttr(attr[180])),new ExprNot (new ExprExtFun ("PnrOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[180])},Cache.ColumnTypes.ssnTypes))),new Expr[]{new ExprIf   (ValueInt.New(1),new ActionList   (new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidPnrText,Cache.common.pnrFormatHint},Cache.ColumnTypes.stringTypes3)}),new ActionList   (Cache.ColumnTypes.emptyExprs))}));
   
     attr[182].  setExpr  (  ValueNothing.valueNothing );
   
@@ -200,7 +200,7 @@ public class  Page__BN9__sid1 extends Page {
   
     attr[186].  setExpr  (new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)));
   
-    attr[186].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[186])},Cache.common.dateOkArgTypes)),new ExprAnythingIn (new VariableAttr(attr[186]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidDateText,Cache.common.dateFormatHint},Cache.common.msgArgTypes),new ActionAssign (attr[ 186 ] ,ValueNothing.valueNothing,false)}));
+    attr[186].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[186])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn (new VariableAttr(attr[186]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidDateText,Cache.common.dateFormatHint},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 186 ] ,ValueNothing.valueNothing,false)}));
   
     attr[186].  setObserver ( attr[ 35 ] );
   
@@ -215,7 +215,7 @@ public class  Page__BN9__sid1 extends Page {
   
     attr[190].  setExpr  (new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1)));
   
-    attr[190].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[190])},Cache.common.dateOkArgTypes)),new ExprAnythingIn (new VariableAttr(attr[190]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidDateText,Cache.common.dateFormatHint},Cache.common.msgArgTypes),new ActionAssign (attr[ 190 ] ,ValueNothing.valueNothing,false)}));
+    attr[190].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[190])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn (new VariableAttr(attr[190]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidDateText,Cache.common.dateFormatHint},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 190 ] ,ValueNothing.valueNothing,false)}));
   
     attr[190].  setObserver ( attr[ 36 ] );
   
@@ -263,14 +263,14 @@ public class  Page__BN9__sid1 extends Page {
     subNode[ 3 ] = new Attr(f,this,"PageIsFocused",130,Type.typeBool );
     subNode[ 4 ] = new Attr(f,this,"CurrField",131,Type.typeInt );
     subNode[ 5 ] = new Attr(f,this,"nr",132,TypeUserDef.tPAGENO() ,1);
-    subNode[ 6 ] = new Attr(f,this,"FieldNotes",133,Cache.common.fieldNotesType );
+    subNode[ 6 ] = new Attr(f,this,"FieldNotes",133,Cache.ColumnTypes.intStringsListType );
     subNode[ 7 ] = new Group__BN9__sid1__A1 (f,(Page__BN9__sid1   ) this,(String) "A1" ,134);
     subNode[ 8 ] = new Group__BN9__sid1__B1 (f,(Page__BN9__sid1   ) this,(String) "B1" ,139);
     subNode[ 9 ] = new Group__BN9__sid1__N9Upp (f,(Page__BN9__sid1   ) this,(String) "N9Upp" ,144);
     subNode[ 10 ] = new Group__BN9__sid1__VemN9 (f,(Page__BN9__sid1   ) this,(String) "VemN9" ,148);
     subNode[ 11 ] = new Field__StandardString (f,(Page__BN9__sid1   ) this,new String[]{"F1" ,"Företagsnamn" ,""},151);
     subNode[ 12 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F10" ,"" ,"8213"},153);
-    subNode[ 13 ] = new Field__StandardString (f,(Page__BN9__sid1   ) this,Cache.fieldNameSets.fieldIdsF100,155,'a');
+    subNode[ 13 ] = new Field__StandardString (f,(Page__BN9__sid1   ) this,Cache.Constants2.fieldsF100,155,'a');
     subNode[ 14 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F11" ,"" ,"8203"},158);
     subNode[ 15 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F13" ,"" ,"8204"},160);
     subNode[ 16 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F14" ,"" ,"8205"},162);

@@ -60,7 +60,7 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIsLocked(new VariableAttr(attr[202])),
 			new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[] {
 				new VariableAttr(attr[202]),
-			}, Cache.ink2rFormConstants.pnrOkTable))),
+			}, Cache.ColumnTypes.ssnTypes))),
 			new Expr[] {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
@@ -70,7 +70,7 @@ public class Page__BN9__sid2 extends Page {
 						Cache.ink2rFormConstants.msgButtons,
 					}, Cache.ink2rFormConstants.msgTable),
 				}),
-				new ActionList(Cache.ink2rFormConstants.elseActions)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 		}));
 		attr[202].setObserver(attr[58]);
@@ -115,7 +115,7 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIsLocked(new VariableAttr(attr[210])),
 			new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[] {
 				new VariableAttr(attr[210]),
-			}, Cache.ink2rFormConstants.pnrOkTable))),
+			}, Cache.ColumnTypes.ssnTypes))),
 			new Expr[] {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
@@ -125,7 +125,7 @@ public class Page__BN9__sid2 extends Page {
 						Cache.ink2rFormConstants.msgButtons,
 					}, Cache.ink2rFormConstants.msgTable),
 				}),
-				new ActionList(Cache.ink2rFormConstants.elseActions)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 		}));
 		attr[210].setObserver(attr[60]);
@@ -134,7 +134,7 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIsLocked(new VariableAttr(attr[212])),
 			new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[] {
 				new VariableAttr(attr[212]),
-			}, Cache.ink2rFormConstants.pnrOkTable))),
+			}, Cache.ColumnTypes.ssnTypes))),
 			new Expr[] {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
@@ -144,7 +144,7 @@ public class Page__BN9__sid2 extends Page {
 						Cache.ink2rFormConstants.msgButtons,
 					}, Cache.ink2rFormConstants.msgTable),
 				}),
-				new ActionList(Cache.ink2rFormConstants.elseActions)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 		}));
 		attr[212].setObserver(attr[62]);
@@ -158,7 +158,7 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIsLocked(new VariableAttr(attr[214])),
 			new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[] {
 				new VariableAttr(attr[214]),
-			}, Cache.ink2rFormConstants.pnrOkTable))),
+			}, Cache.ColumnTypes.ssnTypes))),
 			new Expr[] {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
@@ -168,7 +168,7 @@ public class Page__BN9__sid2 extends Page {
 						Cache.ink2rFormConstants.msgButtons,
 					}, Cache.ink2rFormConstants.msgTable),
 				}),
-				new ActionList(Cache.ink2rFormConstants.elseActions)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 		}));
 		attr[216].setExpr(ValueNothing.valueNothing);
@@ -195,7 +195,7 @@ public class Page__BN9__sid2 extends Page {
 					new ActionAssign(attr[217],
 						ValueInt.New(0), false),
 				}),
-				new ActionList(Cache.ink2rFormConstants.elseActions)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
@@ -210,7 +210,7 @@ public class Page__BN9__sid2 extends Page {
 								ValueInt.New(0),
 								true),
 						}),
-						new ActionList(Cache.ink2rFormConstants.elseActions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				})
 			),
@@ -246,7 +246,7 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIsLocked(new VariableAttr(attr[219])),
 			new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[] {
 				new VariableAttr(attr[219]),
-			}, Cache.ink2rFormConstants.pnrOkTable))),
+			}, Cache.ColumnTypes.ssnTypes))),
 			new Expr[] {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
@@ -256,7 +256,7 @@ public class Page__BN9__sid2 extends Page {
 						Cache.ink2rFormConstants.msgButtons,
 					}, Cache.ink2rFormConstants.msgTable),
 				}),
-				new ActionList(Cache.ink2rFormConstants.elseActions)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 		}));
 		attr[219].setObserver(attr[66]);
@@ -320,7 +320,7 @@ public class Page__BN9__sid2 extends Page {
 					new ActionAssign(attr[230],
 						ValueInt.New(0), false),
 				}),
-				new ActionList(Cache.ink2rFormConstants.elseActions)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
@@ -335,7 +335,7 @@ public class Page__BN9__sid2 extends Page {
 								ValueInt.New(0),
 								true),
 						}),
-						new ActionList(Cache.ink2rFormConstants.elseActions)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					),
 				})
 			),
@@ -374,7 +374,7 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIsLocked(new VariableAttr(attr[234])),
 			new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[] {
 				new VariableAttr(attr[234]),
-			}, Cache.ink2rFormConstants.pnrOkTable))),
+			}, Cache.ColumnTypes.ssnTypes))),
 			new Expr[] {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
@@ -384,7 +384,7 @@ public class Page__BN9__sid2 extends Page {
 						Cache.ink2rFormConstants.msgButtons,
 					}, Cache.ink2rFormConstants.msgTable),
 				}),
-				new ActionList(Cache.ink2rFormConstants.elseActions)
+				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 		}));
 		attr[234].setObserver(attr[64]);
@@ -430,7 +430,7 @@ public class Page__BN9__sid2 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 197, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 198, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 199, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 200, Cache.ink2rFormConstants.fieldNotesType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 200, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardSSN(form, this, new String[] {"F1", "", "8221"}, 201);
 		subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F10", "", "8217"}, 203);
 		subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F11", "", "8230"}, 205);

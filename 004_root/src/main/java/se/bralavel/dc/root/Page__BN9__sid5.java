@@ -78,7 +78,7 @@ public class Page__BN9__sid5 extends Page {
 		subNode[3] = new Attr(form,this,"PageIsFocused",384,Type.typeBool) ;
 		subNode[4] = new Attr(form,this,"CurrField",385,Type.typeInt) ;
 		subNode[5] = new Attr(form,this,"nr",386,TypeUserDef.tPAGENO(),5) ;
-		subNode[6] = new Attr(form,this,"FieldNotes",387,Cache.ink2rFormConstants.fieldNotesType) ;
+		subNode[6] = new Attr(form,this,"FieldNotes",387,Cache.ColumnTypes.intStringsListType) ;
 		subNode[7] = new Field__StandardButton(form,this,Cache.ink2rFormConstants.bn9Sid5ButtonNames,388);
 		subNode[8] = new Field__StandardMemo(form,this,Cache.ink2rFormConstants.bn9Sid5MemoNames,390);
 	}

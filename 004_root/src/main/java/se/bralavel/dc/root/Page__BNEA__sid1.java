@@ -87,7 +87,7 @@ public class Page__BNEA__sid1 extends Page {
                         new ExprAndBool(
                                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.Definitions.boolTypes),
+                                        Cache.ColumnTypes.boolTypeSingle),
                                 new VariableAttr(attr[43])),
                         new Expr[] {
                                 new ActionAssign(attr[227], ValueInt.New(0),
@@ -151,7 +151,7 @@ public class Page__BNEA__sid1 extends Page {
                         new Restriction(new ExprAndBool(
                                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.Definitions.boolTypes),
+                                        Cache.ColumnTypes.boolTypeSingle),
                                 new ExprNot(new VariableAttr(attr[43]))),
                                 new Expr[] {
                                         new ActionAssign(attr[227], ValueInt.New(
@@ -237,7 +237,7 @@ public class Page__BNEA__sid1 extends Page {
                                                                                         FunUserDef.SSNToString_369,
                                                                                         new Expr[] { new VariableAttr(
                                                                                                 attr[189]) }) })),
-                                                                Cache.constants2.codeZero)),
+                                                                Cache.Constants2.codeZero)),
                                                 new ExprNeqString(
                                                         new ExprSelect(
                                                                 ValueInt.valueInt1,
@@ -256,14 +256,14 @@ public class Page__BNEA__sid1 extends Page {
                                                                         FunUserDef.SSNToString_369,
                                                                         new Expr[] { new VariableAttr(
                                                                                 attr[189]) }) })),
-                                                Cache.constants2.codeThree)),
+                                                Cache.Constants2.codeThree)),
                                 new ExprNeqString(new ExprSelect(ValueInt.valueInt3,
                                         new ExprFun(FunUserDef.Explode_377,
                                                 new Expr[] { new ExprFun(
                                                         FunUserDef.SSNToString_369,
                                                         new Expr[] { new VariableAttr(
                                                                 attr[189]) }) })),
-                                        Cache.constants2.codeZero)),
+                                        Cache.Constants2.codeZero)),
                         new ExprNeqString(
                                 new ExprSelect(ValueInt.valueInt3,
                                         new ExprFun(FunUserDef.Explode_377,
@@ -284,17 +284,17 @@ public class Page__BNEA__sid1 extends Page {
                                 new ExprIf(
                                         new ExprExtFun("IsEvalOn", Type.typeBool,
                                                 new Expr[] { ValueInt.New(1) },
-                                                Cache.Definitions.boolTypes),
+                                                Cache.ColumnTypes.boolTypeSingle),
                                         new ActionList(new Expr[] {
                                                 new ExprExtFun("Msg", Type.typeBool,
                                                         new Expr[] {
-                                                                Cache.Definitions.valueLowerV,
+                                                                Cache.ColumnTypes.valueLowerV,
                                                                 new ExprAddString(
-                                                                        Cache.formConstants.needPersonOrCoordNumberMessage,
-                                                                        Cache.formConstants.orgNumberNotAcceptedMessage),
+                                                                        Cache.FormConstants.needPersonOrCoordNumberMessage,
+                                                                        Cache.FormConstants.orgNumberNotAcceptedMessage),
                                                                 ValueString.valueString0 },
-                                                        Cache.Definitions.threeStringTypes) }),
-                                        new ActionList(Cache.Definitions.emptyExprs)),
+                                                        Cache.ColumnTypes.stringTypes3) }),
+                                        new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[189],
                                         ValueNothing.valueNothing, false) }));
         // This is the "not fetched yet" sentinel. attr[57] starts from it, and both of its
@@ -329,7 +329,7 @@ public class Page__BNEA__sid1 extends Page {
                                 new ExprAndBool(
                                         new ExprExtFun("IsEvalOn", Type.typeBool,
                                                 new Expr[] { ValueInt.New(1) },
-                                                Cache.Definitions.boolTypes),
+                                                Cache.ColumnTypes.boolTypeSingle),
                                         new ExprNot(new VariableAttr(attr[50]))),
                                 new VariableAttr(attr[51])),
                         new Expr[] {
@@ -348,7 +348,7 @@ public class Page__BNEA__sid1 extends Page {
         // equals the name in attr[108] (F1) once both are upper-cased.
         attr[51]
                 .setExpr(new ExprAndBool(new ExprLtString(new VariableAttr(
-                        attr[23]), Cache.Definitions.year2016),
+                        attr[23]), Cache.Constants2.year2016),
                         new ExprOrBool(new ExprNot(
                                 new ExprAnythingIn(new VariableAttr(attr[52]))),
                                 new ExprEqqString(
@@ -372,7 +372,7 @@ public class Page__BNEA__sid1 extends Page {
                                 new ExprAndBool(
                                         new ExprExtFun("IsEvalOn", Type.typeBool,
                                                 new Expr[] { ValueInt.New(1) },
-                                                Cache.Definitions.boolTypes),
+                                                Cache.ColumnTypes.boolTypeSingle),
                                         new ExprGtInt(new VariableAttr(
                                                 attr[8]), ValueInt.valueInt0)),
                                 new ExprEqqInt(new VariableAttr(attr[53]),
@@ -381,7 +381,7 @@ public class Page__BNEA__sid1 extends Page {
                                 new ExprIf(new ExprExtFun("OpenOldFormsDatabase",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.valueInt0 },
-                                        Cache.Definitions.intTypes),
+                                        Cache.ColumnTypes.intTypeSingle),
                                         new ActionList(new Expr[] {
                                                 new ActionAssign(attr[53],
                                                         new VariableAttr(attr[48]),
@@ -408,7 +408,7 @@ public class Page__BNEA__sid1 extends Page {
                                 new ExprAndBool(
                                         new ExprExtFun("IsEvalOn", Type.typeBool,
                                                 new Expr[] { ValueInt.New(1) },
-                                                Cache.Definitions.boolTypes),
+                                                Cache.ColumnTypes.boolTypeSingle),
                                         new ExprEqqInt(
                                                 new VariableAttr(attr[53]), new VariableAttr(
                                                         attr[48]))),
@@ -423,8 +423,8 @@ public class Page__BNEA__sid1 extends Page {
                                                         Type.typeString,
                                                         new Expr[] {
                                                                 new ExprInt2String(
-                                                                        Cache.Definitions.intYear2015),
-                                                                Cache.validationMessages2.sruCodeNea,
+                                                                        Cache.ColumnTypes.intTwentyFifteen),
+                                                                Cache.ValidationMessages2.sruCodeNea,
                                                                 Cache.Definitions.text1,
                                                                 Cache.Definitions.text1,
                                                                 new VariableAttr(
@@ -449,7 +449,7 @@ public class Page__BNEA__sid1 extends Page {
                         new Restriction(new ExprAndBool(
                                 new ExprAndBool(new ExprExtFun("IsEvalOn",
                                         Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                        Cache.Definitions.boolTypes),
+                                        Cache.ColumnTypes.boolTypeSingle),
                                         new ExprEqqInt(new VariableAttr(attr[53]),
                                                 new VariableAttr(attr[49]))),
                                 new ExprEqqString(new VariableAttr(attr[55]),
@@ -479,7 +479,7 @@ public class Page__BNEA__sid1 extends Page {
                                                 new ExprExtFun("IsEvalOn",
                                                         Type.typeBool,
                                                         new Expr[] { ValueInt.New(1) },
-                                                        Cache.Definitions.boolTypes),
+                                                        Cache.ColumnTypes.boolTypeSingle),
                                                 new ExprEqqInt(new VariableAttr(
                                                         attr[53]), new VariableAttr(
                                                         attr[48]))),
@@ -494,10 +494,10 @@ public class Page__BNEA__sid1 extends Page {
                                                 Type.typeInt,
                                                 new Expr[] {
                                                         new ExprInt2String(
-                                                                Cache.Definitions.intYear2015),
-                                                        Cache.validationMessages2.sruCodeNea,
+                                                                Cache.ColumnTypes.intTwentyFifteen),
+                                                        Cache.ValidationMessages2.sruCodeNea,
                                                         Cache.Definitions.text1,
-                                                        Cache.constants2.code17,
+                                                        Cache.Constants2.code17,
                                                         new VariableAttr(
                                                                 attr[8]) },
                                                 Cache.Definitions.fourStringInstanceNoTypes),
@@ -507,7 +507,7 @@ public class Page__BNEA__sid1 extends Page {
                                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                                 Type.typeBool, new Expr[] { ValueInt.New(
                                                         1) },
-                                                Cache.Definitions.boolTypes),
+                                                Cache.ColumnTypes.boolTypeSingle),
                                                 new ExprEqqInt(new VariableAttr(
                                                         attr[53]), new VariableAttr(
                                                         attr[49]))),
@@ -902,14 +902,14 @@ public class Page__BNEA__sid1 extends Page {
                                 new ExprNot(new ExprExtFun("DateOk",
                                         Type.typeBool,
                                         new Expr[] { new VariableAttr(attr[183]) },
-                                        Cache.Definitions.dateTypes)),
+                                        Cache.ColumnTypes.dateTypes)),
                                 new ExprAnythingIn(new VariableAttr(attr[183]))),
                         new Expr[] {
                                 new ExprExtFun("Msg", Type.typeBool,
-                                        new Expr[] { Cache.Definitions.valueV,
-                                                Cache.Definitions.wrongDateMessage,
-                                                Cache.Definitions.enterValidDateMessage },
-                                        Cache.Definitions.threeStringTypes),
+                                        new Expr[] { Cache.ColumnTypes.valueCodeV,
+                                                Cache.ColumnTypes.invalidDateMessage,
+                                                Cache.ColumnTypes.validDateHint },
+                                        Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[183],
                                         ValueNothing.valueNothing, false) }));
         attr[185].setExpr(0);
@@ -927,17 +927,17 @@ public class Page__BNEA__sid1 extends Page {
                                 new ExprNot(new ExprExtFun("PnrOk",
                                         Type.typeBool,
                                         new Expr[] { new VariableAttr(attr[189]) },
-                                        Cache.Definitions.ssnTypes))),
+                                        Cache.ColumnTypes.ssnTypes))),
                         new Expr[] { new ExprIf(
                                 ValueInt.New(1),
                                 new ActionList(
                                         new Expr[] { new ExprExtFun("Msg",
                                                 Type.typeBool, new Expr[] {
-                                                        Cache.Definitions.valueV,
-                                                        Cache.Definitions.invalidSsnMessage,
-                                                        Cache.Definitions.ssnCheckDigitMessage },
-                                                Cache.Definitions.threeStringTypes) }),
-                                new ActionList(Cache.Definitions.emptyExprs)) }));
+                                                        Cache.ColumnTypes.valueCodeV,
+                                                        Cache.ColumnTypes.invalidSsnMessage,
+                                                        Cache.ColumnTypes.ssnCheckDigitMessage },
+                                                Cache.ColumnTypes.stringTypes3) }),
+                                new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[189].setObserver(new AttrRef[] { attr[44] });
         // F45 has no computed value. It is one of the terms of the F22 total.
         attr[191].setExpr(ValueNothing.valueNothing);
@@ -975,7 +975,7 @@ public class Page__BNEA__sid1 extends Page {
                                                                 Type.typeBool,
                                                                 new Expr[] { new VariableAttr(
                                                                         attr[199]) },
-                                                                Cache.Definitions.dateTypes)),
+                                                                Cache.ColumnTypes.dateTypes)),
                                                 new ExprAnythingIn(new VariableAttr(
                                                         attr[199]))),
                                         new Expr[] {
@@ -983,10 +983,10 @@ public class Page__BNEA__sid1 extends Page {
                                                         "Msg",
                                                         Type.typeBool,
                                                         new Expr[] {
-                                                                Cache.Definitions.valueV,
-                                                                Cache.Definitions.wrongDateMessage,
-                                                                Cache.Definitions.enterValidDateMessage },
-                                                        Cache.Definitions.threeStringTypes),
+                                                                Cache.ColumnTypes.valueCodeV,
+                                                                Cache.ColumnTypes.invalidDateMessage,
+                                                                Cache.ColumnTypes.validDateHint },
+                                                        Cache.ColumnTypes.stringTypes3),
                                                 new ActionAssign(
                                                         attr[199],
                                                         ValueNothing.valueNothing,
@@ -1027,7 +1027,7 @@ public class Page__BNEA__sid1 extends Page {
                                                                 Type.typeBool,
                                                                 new Expr[] { new VariableAttr(
                                                                         attr[209]) },
-                                                                Cache.Definitions.dateTypes)),
+                                                                Cache.ColumnTypes.dateTypes)),
                                                 new ExprAnythingIn(new VariableAttr(
                                                         attr[209]))),
                                         new Expr[] {
@@ -1035,10 +1035,10 @@ public class Page__BNEA__sid1 extends Page {
                                                         "Msg",
                                                         Type.typeBool,
                                                         new Expr[] {
-                                                                Cache.Definitions.valueV,
-                                                                Cache.Definitions.wrongDateMessage,
-                                                                Cache.Definitions.enterValidDateMessage },
-                                                        Cache.Definitions.threeStringTypes),
+                                                                Cache.ColumnTypes.valueCodeV,
+                                                                Cache.ColumnTypes.invalidDateMessage,
+                                                                Cache.ColumnTypes.validDateHint },
+                                                        Cache.ColumnTypes.stringTypes3),
                                                 new ActionAssign(
                                                         attr[209],
                                                         ValueNothing.valueNothing,
@@ -1057,7 +1057,7 @@ public class Page__BNEA__sid1 extends Page {
                                                                 Type.typeBool,
                                                                 new Expr[] { new VariableAttr(
                                                                         attr[209]) },
-                                                                Cache.Definitions.dateTypes),
+                                                                Cache.ColumnTypes.dateTypes),
                                                         new ExprAnythingIn(new VariableAttr(
                                                                 attr[209]))),
                                                 new ExprAndBool(
@@ -1086,10 +1086,10 @@ public class Page__BNEA__sid1 extends Page {
                                                         "Msg",
                                                         Type.typeBool,
                                                         new Expr[] {
-                                                                Cache.Definitions.valueV,
-                                                                Cache.formConstants.fiscalYearEndAfterCalendarMessage,
-                                                                Cache.capitalGainDeferralMessages.msgCheckFiscalYear },
-                                                        Cache.Definitions.threeStringTypes) }) });
+                                                                Cache.ColumnTypes.valueCodeV,
+                                                                Cache.FormConstants.fiscalYearEndAfterCalendarMessage,
+                                                                Cache.CapitalGainDeferralMessages.msgCheckFiscalYear },
+                                                        Cache.ColumnTypes.stringTypes3) }) });
         attr[209].setObserver(new AttrRef[] { attr[462] });
         attr[211].setExpr(ValueNothing.valueNothing);
         attr[213].setExpr(ValueNothing.valueNothing);
@@ -1101,11 +1101,11 @@ public class Page__BNEA__sid1 extends Page {
                 .setRestriction(new Restriction(
                         new ExprAnythingIn(new VariableAttr(attr[215])),
                         new Expr[] { new ActionSend(node[214], "Set",
-                                new Expr[] { Cache.Definitions.intSixtyFour }) }));
+                                new Expr[] { Cache.ColumnTypes.intSixtyFour }) }));
         attr[215].setObserver(attr[91]);
         attr[217].setExpr(ValueNothing.valueNothing);
         attr[219].setExpr(new ExprList(
-                new Expr[] { Cache.Definitions.codeB2150 }));
+                new Expr[] { Cache.ColumnTypes.codeB2150 }));
         attr[220].setExpr(0);
         attr[221]
                 .setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] { ValueNothing.valueNothing }));
@@ -1121,7 +1121,7 @@ public class Page__BNEA__sid1 extends Page {
                 new Restriction(new ExprAnythingIn(new VariableAttr(
                         attr[221])),
                         new Expr[] { new ActionSend(node[218], "Set",
-                                new Expr[] { Cache.constants2.int66 }) }),
+                                new Expr[] { Cache.Constants2.int66 }) }),
                 new Restriction(
                         new ExprFun(FunUserDef.HasDuplicates_611,
                                 new Expr[] { new VariableAttr(attr[221]) }),
@@ -1175,7 +1175,7 @@ public class Page__BNEA__sid1 extends Page {
                 .setRestriction(new Restriction(
                         new ExprAnythingIn(new VariableAttr(attr[224])),
                         new Expr[] { new ActionSend(node[223], "Set",
-                                new Expr[] { Cache.constants2.int69 }) }));
+                                new Expr[] { Cache.Constants2.int69 }) }));
         attr[224].setObserver(attr[60]);
         attr[226]
                 .setExpr(new ExprIf(
@@ -1332,7 +1332,7 @@ public class Page__BNEA__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 39, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 40, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 42, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 42, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form, this, "BNEKopplad", 43, Type.typeBool);
         subNode[8] = new Attr(form, this, "KontrolleraSSN", 44, Type.typeBool);
         subNode[9] = new Attr(form, this, "UndefinedInteger", 45, Type.typeInt, 2147483642);
@@ -1371,13 +1371,13 @@ public class Page__BNEA__sid1 extends Page {
         subNode[37] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "7280" }, 124, 0);
         // Fields built from a Cache.Definitions code array take two numbers. F16 at 127 keeps its
         // value in attr[128], so the next field starts at 129.
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 127);
+        subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 127);
         subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "7380" }, 129, 0);
         subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "7381" }, 132, 0);
-        subNode[41] = new Field__StandardEnclNo(form, this, Cache.Definitions.codeF2, 135);
+        subNode[41] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF2, 135);
         subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "7382" }, 137, 0);
         subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "7383" }, 140, 0);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 143);
+        subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 143);
         subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "7400" }, 145, 0);
         subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F24", "", "7401" }, 148, 0);
         subNode[47] = new Field__StandardCurrency(form, this, new String[] { "F25", "", "7402" }, 151, 0);
@@ -1387,33 +1387,33 @@ public class Page__BNEA__sid1 extends Page {
         subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F29", "", "7502" }, 163, 0);
         subNode[52] = new Field__StandardCurrency(form, this, new String[] { "F30", "", "7503" }, 166, 0);
         subNode[53] = new Field__StandardCurrency(form, this, new String[] { "F32", "", "7505" }, 169, 0);
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 172);
-        subNode[55] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 174);
-        subNode[56] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 176);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 178);
-        subNode[58] = new Field__StandardString(form, this, Cache.Definitions.codeF38, 180);
-        subNode[59] = new Field__StandardDate(form, this, Cache.Definitions.codeF39, 182);
+        subNode[54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 172);
+        subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 174);
+        subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 176);
+        subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 178);
+        subNode[58] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 180);
+        subNode[59] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF39, 182);
         subNode[60] = new Field__StandardBoolean(form, this, new String[] { "F41", "", "7022" }, 184);
-        subNode[61] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF42, 186);
+        subNode[61] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF42, 186);
         // F43 keeps its value in attr[189], which PnrOk and KontrolleraSSN both check.
         subNode[62] = new Field__StandardSSN(form, this, new String[] { "F43", "", "7025" }, 188);
         subNode[63] = new Field__StandardCurrency(form, this, new String[] { "F45", "", "7320" }, 190, 0);
         subNode[64] = new Field__StandardCurrency(form, this, new String[] { "F46", "", "7330" }, 193, 0);
-        subNode[65] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF47, 196);
+        subNode[65] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF47, 196);
         subNode[66] = new Field__RadioDate(form, this, new String[] { "F5", "", "7011" }, 198);
-        subNode[67] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF52, 200);
-        subNode[68] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF55, 202);
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF58, 204);
-        subNode[70] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF59, 206);
+        subNode[67] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF52, 200);
+        subNode[68] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF55, 202);
+        subNode[69] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF58, 204);
+        subNode[70] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF59, 206);
         subNode[71] = new Field__RadioVillkoradDateUtanPResultat(form, this, new String[] { "F6", "", "7012" }, 208);
-        subNode[72] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF60, 210);
-        subNode[73] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF61, 212);
-        subNode[74] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF64, 214);
-        subNode[75] = new Field__StandardBitBtn(form, this, Cache.Definitions.codeF65, 216);
+        subNode[72] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF60, 210);
+        subNode[73] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF61, 212);
+        subNode[74] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF64, 214);
+        subNode[75] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF65, 216);
         // F66 takes 218 to 222, with its list in attr[221] and the derived value in attr[222], so
         // F69 starts at 223.
-        subNode[76] = new Field__RadioEnclCon(form, this, Cache.Definitions.codeF66, 218);
-        subNode[77] = new Field__RadioCurrency(form, this, Cache.Definitions.codeF69, 223);
+        subNode[76] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF66, 218);
+        subNode[77] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF69, 223);
         subNode[78] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "7200" }, 225, 0);
         subNode[79] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "7211" }, 228, 0);
         subNode[80] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "7212" }, 231, 0);

@@ -215,11 +215,11 @@ public class Page__BNEA__sid2 extends se.bralavel.dc.base.Page {
     attr[268].setRestriction(new Restriction(
     new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[268])),
-        new ExprGtDouble(new VariableAttr(attr[268]), Cache.constants.doubleOne)
+        new ExprGtDouble(new VariableAttr(attr[268]), Cache.ColumnTypes.oneDouble)
         ),
         new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.valueLowerV, Cache.constants.highRateMessage, ValueString.valueString0}, Cache.constants.threeStringTypes),
-        new ActionAssign(attr[268], Cache.constants.doubleOne, false)
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[268], Cache.ColumnTypes.oneDouble, false)
         }));
         attr[268].setObserver(new AttrRef[] {attr[246]});
             // F2 stays empty while attr[81] is empty. Otherwise it is the ExprSum over the
@@ -282,15 +282,15 @@ public class Page__BNEA__sid2 extends se.bralavel.dc.base.Page {
     attr[282].setRestriction(new Restriction(
     new ExprAndBool(
         new ExprIsLocked(new VariableAttr(attr[282])),
-        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[282])}, Cache.constants.ssnTypes))
+        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[282])}, Cache.ColumnTypes.ssnTypes))
     ),
     new Expr[]{
         new ExprIf(ValueInt.New(1),
         new ActionList(
         new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.constants.valueV, Cache.constants.invalidSsnMessage, Cache.constants.ssnCheckDigitMessage}, Cache.constants.threeStringTypes),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3),
         }),
-        new ActionList(Cache.constants.emptyExprs))
+        new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[284].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //  F9
     attr[284].setDecimals(0); //  F9
@@ -322,7 +322,7 @@ public class Page__BNEA__sid2 extends se.bralavel.dc.base.Page {
         subNode[3]  = new Attr(thisForm, this, "PageIsFocused", 238 /*attrNo*/, Type.typeBool);
         subNode[4]  = new Attr(thisForm, this, "CurrField", 239 /*attrNo*/, Type.typeInt);
         subNode[5]  = new Attr(thisForm, this, "nr", 240 /*attrNo*/, TypeUserDef.tPAGENO(), 2);
-        subNode[6]  = new Attr(thisForm, this, "FieldNotes", 241 /*attrNo*/, Cache.constants.intStringStringStringTupleList);
+        subNode[6]  = new Attr(thisForm, this, "FieldNotes", 241 /*attrNo*/, Cache.ColumnTypes.intStringsListType);
         // The MinAndel group spans bases 242..251, since F1 starts at 252. buildRef reads its
         // attributes 244, 246..249 and 251.
         subNode[7]  = new Group__BNEA__sid2__MinAndel(thisForm, this, "MinAndel", 242 /*attrNoBase*/);
@@ -332,15 +332,15 @@ public class Page__BNEA__sid2 extends se.bralavel.dc.base.Page {
         subNode[11]  = new Field__StandardCurrency(thisForm, this, new String[] { "F12", "", "7780"}, 258 /*attrNoBase*/);
         // The fraction field occupies 260..266, with its value at 261 and inputs at 262..266,
         // which is why F15 starts at 267.
-        subNode[12]  = new Field__FractionCurrency(thisForm, this, Cache.constants.codeF14, 260 /*attrNoBase*/);
-        subNode[13]  = new Field__StandardPercent(thisForm, this, Cache.constants.codeF15, 267 /*attrNoBase*/);
+        subNode[12]  = new Field__FractionCurrency(thisForm, this, Cache.ColumnTypes.formFieldF14, 260 /*attrNoBase*/);
+        subNode[13]  = new Field__StandardPercent(thisForm, this, Cache.ColumnTypes.formFieldF15, 267 /*attrNoBase*/);
         subNode[14]  = new Field__StandardCurrency(thisForm, this, new String[] { "F2", "", "7601"}, 269 /*attrNoBase*/);
         subNode[15]  = new Field__StandardCurrency(thisForm, this, new String[] { "F3", "", "7700"}, 271 /*attrNoBase*/);
         subNode[16]  = new Field__StandardCurrency(thisForm, this, new String[] { "F4", "", "7602"}, 273 /*attrNoBase*/);
         subNode[17]  = new Field__StandardCurrency(thisForm, this, new String[] { "F5", "", "7701"}, 275 /*attrNoBase*/);
-        subNode[18]  = new Field__StandardCurrency(thisForm, this, Cache.constants.codeF6, 277 /*attrNoBase*/);
+        subNode[18]  = new Field__StandardCurrency(thisForm, this, Cache.ColumnTypes.formFieldF6, 277 /*attrNoBase*/);
         subNode[19]  = new Field__StandardCurrency(thisForm, this, new String[] { "F8", "", "7605"}, 279 /*attrNoBase*/);
-        subNode[20]  = new Field__StandardSSN(thisForm, this, Cache.constants.fieldsF89, 281 /*attrNoBase*/);
+        subNode[20]  = new Field__StandardSSN(thisForm, this, Cache.ColumnTypes.fieldsF89, 281 /*attrNoBase*/);
         subNode[21]  = new Field__StandardCurrency(thisForm, this, new String[] { "F9", "", "7704"}, 283 /*attrNoBase*/);
     }
 }

@@ -80,8 +80,8 @@ public class Page__BNEA__sid3 extends Page {
 		// codeF14, codeF20 and codeF32 fields.
 		attr[ 325 ].setRestriction(
 			new Restriction( ValueInt.New( 0 ), new Expr[] {
-				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ), new ActionAssign( attr[ 326 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ),
-				new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 325 ], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 325 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) ) }),
+				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 326 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+				new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 325 ], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 325 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) }),
 			new Restriction( ValueInt.New( 1 ), new Expr[] {
 				new ActionSend( node[ 324 ], "Set", new Expr[] { ValueInt.valueInt10 } ) }));
 		// Paired flag of the codeF10 field. It starts at 1, and its only restriction has the
@@ -109,8 +109,8 @@ public class Page__BNEA__sid3 extends Page {
 		// attr[331] its own current value.
 		attr[ 331 ].setRestriction(
 			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 331 ] ) ), new ExprGtDouble( new VariableAttr( attr[ 331 ] ), new ExprSubDouble( new VariableAttr( attr[ 328 ] ), new VariableAttr( attr[ 335 ] ) ) ) ), new Expr[] {
-				new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New( 0 ) ), new VariableAttr( attr[ 332 ] ) ), ValueInt.New( 1 ) ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.DepreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ), new ActionAssign( attr[ 332 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ),
-				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ActionAssign( attr[ 331 ], new VariableAttr( attr[ 331 ] ), false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 331 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) ) }));	
+				new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New( 0 ) ), new VariableAttr( attr[ 332 ] ) ), ValueInt.New( 1 ) ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 332 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ActionAssign( attr[ 331 ], new VariableAttr( attr[ 331 ] ), false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 331 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) }));	
 		// 332 and 338 read attr[331] on this page; attr[60] and the selection on 138 with 570 are
 		// notified as well. The attributes tied to 371, 375, 388 and 396 use 572 instead.
 		attr[ 331 ].setObserver(new AttrRef[] { attr[ 332 ], new AttrRefWithSelection( 138, 570, 2, 4 ), attr[ 60 ], attr[ 338 ] });	
@@ -130,8 +130,8 @@ public class Page__BNEA__sid3 extends Page {
 		attr[ 338 ].setDecimals(0);
 		attr[ 338 ].setRestriction(
 			new Restriction( ValueInt.New( 0 ), new Expr[] {
-				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ), new ActionAssign( attr[ 339 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ),
-				new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 338 ], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 338 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) ) }),
+				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 339 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+				new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 338 ], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 338 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) }),
 			new Restriction( ValueInt.New( 1 ), new Expr[] {
 				new ActionSend( node[ 337 ], "Set", new Expr[] { Cache.Constants2.int14 } ) }));
 		attr[ 338 ].setObserver(new AttrRef[] { attr[ 91 ] });
@@ -162,8 +162,8 @@ public class Page__BNEA__sid3 extends Page {
 		// 30000, 347 = 0 and 353 = 20000, any 349 above 60000 shows the message.
 		attr[ 349 ].setRestriction(
 			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 349 ] ) ), new ExprGtDouble( new VariableAttr( attr[ 349 ] ), new ExprSubDouble( new ExprSubDouble( new ExprAddDouble( new VariableAttr( attr[ 341 ] ), new VariableAttr( attr[ 344 ] ) ), new VariableAttr( attr[ 347 ] ) ), new VariableAttr( attr[ 353 ] ) ) ) ), new Expr[] {
-				new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New( 0 ) ), new VariableAttr( attr[ 350 ] ) ), ValueInt.New( 1 ) ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.DepreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ), new ActionAssign( attr[ 350 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ),
-				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ActionAssign( attr[ 349 ], new VariableAttr( attr[ 349 ] ), false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 349 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) ) }));	
+				new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New( 0 ) ), new VariableAttr( attr[ 350 ] ) ), ValueInt.New( 1 ) ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 350 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ActionAssign( attr[ 349 ], new VariableAttr( attr[ 349 ] ), false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 349 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) }));	
 		attr[ 349 ].setObserver(new AttrRef[] { attr[ 350 ], new AttrRefWithSelection( 138, 570, 2, 4 ), attr[ 60 ], attr[ 356 ] });	
 		attr[ 350 ].setExpr( 1 );
 		// Negation of the condition on attr[349]; keep both in step.
@@ -180,10 +180,10 @@ public class Page__BNEA__sid3 extends Page {
 		attr[ 356 ].setDecimals(0);
 		attr[ 356 ].setRestriction(
 			new Restriction( ValueInt.New( 0 ), new Expr[] {
-				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ), new ActionAssign( attr[ 357 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ),
-				new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 356 ], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 356 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) ) }),
+				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 357 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+				new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 356 ], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 356 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) }),
 			new Restriction( ValueInt.New( 1 ), new Expr[] {
-				new ActionSend( node[ 355 ], "Set", new Expr[] { Cache.Definitions.intTwenty } ) }));
+				new ActionSend( node[ 355 ], "Set", new Expr[] { Cache.ColumnTypes.intTwenty } ) }));
 		attr[ 356 ].setObserver(new AttrRef[] { attr[ 91 ] });
 		attr[ 357 ].setExpr( 1 );
 		attr[ 357 ].setRestriction(
@@ -210,8 +210,8 @@ public class Page__BNEA__sid3 extends Page {
 		// rather than 570.
 		attr[ 371 ].setRestriction(
 			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 371 ] ) ), new ExprGtDouble( new VariableAttr( attr[ 371 ] ), new ExprSubDouble( new ExprSubDouble( new ExprAddDouble( new VariableAttr( attr[ 361 ] ), new VariableAttr( attr[ 364 ] ) ), new VariableAttr( attr[ 367 ] ) ), new VariableAttr( attr[ 375 ] ) ) ) ), new Expr[] {
-				new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New( 0 ) ), new VariableAttr( attr[ 372 ] ) ), ValueInt.New( 1 ) ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.DepreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ), new ActionAssign( attr[ 372 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ),
-				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ActionAssign( attr[ 371 ], new VariableAttr( attr[ 371 ] ), false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 371 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) ) }));	
+				new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New( 0 ) ), new VariableAttr( attr[ 372 ] ) ), ValueInt.New( 1 ) ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.DepreciationExceedsAcquisitionValue, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 372 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ActionAssign( attr[ 371 ], new VariableAttr( attr[ 371 ] ), false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 371 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) }));	
 		attr[ 371 ].setObserver(new AttrRef[] { attr[ 372 ], new AttrRefWithSelection( 138, 572, 2, 4 ), attr[ 60 ], attr[ 378 ] });	
 		attr[ 372 ].setExpr( 1 );
 		attr[ 372 ].setRestriction(
@@ -227,8 +227,8 @@ public class Page__BNEA__sid3 extends Page {
 		attr[ 378 ].setDecimals(0);
 		attr[ 378 ].setRestriction(
 			new Restriction( ValueInt.New( 0 ), new Expr[] {
-				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ), new ActionAssign( attr[ 379 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ),
-				new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 378 ], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 378 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) ) }),
+				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 379 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+				new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 378 ], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 378 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) }),
 			new Restriction( ValueInt.New( 1 ), new Expr[] {
 				new ActionSend( node[ 377 ], "Set", new Expr[] { Cache.Constants2.int32 } ) }));
 		attr[ 378 ].setObserver(new AttrRef[] { attr[ 91 ] });
@@ -255,8 +255,8 @@ public class Page__BNEA__sid3 extends Page {
 		// 10000, any 388 above 70000 triggers it.
 		attr[ 388 ].setRestriction(
 			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 388 ] ) ), new ExprGtDouble( new VariableAttr( attr[ 388 ] ), new ExprSubDouble( new VariableAttr( attr[ 386 ] ), new VariableAttr( attr[ 396 ] ) ) ) ), new Expr[] {
-				new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New( 0 ) ), new VariableAttr( attr[ 389 ] ) ), ValueInt.New( 1 ) ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.DepreciationMessages.DepreciationExceedsDepreciationBasis, ValueString.valueString0 }, Cache.Definitions.threeStringTypes ), new ActionAssign( attr[ 389 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.Definitions.emptyExprs ) ),
-				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ActionAssign( attr[ 388 ], new VariableAttr( attr[ 388 ] ), false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 388 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.Definitions.emptyExprs ) ) } ) ) }));	
+				new ExprIf( new ExprAndBool( new ExprOrBool( new ExprNot( ValueInt.New( 0 ) ), new VariableAttr( attr[ 389 ] ) ), ValueInt.New( 1 ) ), new ActionList( new Expr [] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DepreciationMessages.DepreciationExceedsDepreciationBasis, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 389 ], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+				new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr [] { new ActionAssign( attr[ 388 ], new VariableAttr( attr[ 388 ] ), false ) } ), new ActionList( new Expr [] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr [] { new ActionAssign( attr[ 388 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) ) }));	
 		// Lists every attribute here that reads 388 (389, 325, 323), plus attr[60] and the
 		// selection on 138 with 572.
 		attr[ 388 ].setObserver(new AttrRef[] { attr[ 389 ], attr[ 325 ], new AttrRefWithSelection( 138, 572, 2, 4 ), attr[ 60 ], attr[ 323 ] });	
@@ -316,7 +316,7 @@ public class Page__BNEA__sid3 extends Page {
 	  this.subNode[3] = new Attr(in_root, this, "PageIsFocused", 289, Type.typeBool);
 	  this.subNode[4] = new Attr(in_root, this, "CurrField", 290, Type.typeInt);
 	  this.subNode[5] = new Attr(in_root, this, "nr", 291, TypeUserDef.tPAGENO(), 3);
-	  this.subNode[6] = new Attr(in_root, this, "FieldNotes", 292, Cache.Definitions.intStringStringStringTupleList);
+	  this.subNode[6] = new Attr(in_root, this, "FieldNotes", 292, Cache.ColumnTypes.intStringsListType);
 	  this.subNode[7] = new Attr(in_root, this, "ÅterställFast", 293, Type.typeBool, 0);
 	  // The four groups take seven numbers each (294, 301, 308, 315). The lists tested and indexed
 	  // in buildRef lie inside them: 298 and 299, 305 and 306, 312 and 313, 319 and 320.
@@ -324,36 +324,36 @@ public class Page__BNEA__sid3 extends Page {
 	  this.subNode[9] = new Group__BNEA__sid3__BMUuppdatering(in_root, this, "BMUuppdatering", 301);
 	  this.subNode[10] = new Group__BNEA__sid3__BRBBJBuppdatering(in_root, this, "BRBBJBuppdatering", 308);
 	  this.subNode[11] = new Group__BNEA__sid3__BSTBM2uppdatering(in_root, this, "BSTBM2uppdatering", 315);
-	  this.subNode[12] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF1, 322);
-	  this.subNode[13] = new Field__ConditionalCurrency(in_root, this, Cache.Definitions.codeF10, 324);
+	  this.subNode[12] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF1, 322);
+	  this.subNode[13] = new Field__ConditionalCurrency(in_root, this, Cache.ColumnTypes.formFieldF10, 324);
 	  // On this page, a field built with the trailing 0 gets one extra attribute, and buildRef
 	  // gives it an ExprEmpty test of the field's source list. 327 owns 328 and 329, while 322,
 	  // built without the 0, owns only 323.
-	  this.subNode[14] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF11, 327,0);
-	  this.subNode[15] = new Field__VillkoradCurrency(in_root, this, Cache.Definitions.codeF12, 330,0);
-	  this.subNode[16] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF13, 334,0);
-	  this.subNode[17] = new Field__ConditionalCurrency(in_root, this, Cache.Definitions.codeF14, 337);
-	  this.subNode[18] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF15, 340,0);
-	  this.subNode[19] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF16, 343,0);
-	  this.subNode[20] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF17, 346);
-	  this.subNode[21] = new Field__VillkoradCurrency(in_root, this, Cache.Definitions.codeF18, 348,0);
-	  this.subNode[22] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF19, 352,0);
-	  this.subNode[23] = new Field__ConditionalCurrency(in_root, this, Cache.Definitions.codeF20, 355);
-	  this.subNode[24] = new Field__StandardButton(in_root, this, Cache.Definitions.codeF26, 358);
-	  this.subNode[25] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF27, 360,0);
-	  this.subNode[26] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF28, 363,0);
-	  this.subNode[27] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF29, 366);
-	  this.subNode[28] = new Field__StandardButton(in_root, this, Cache.Definitions.codeF3, 368);
-	  this.subNode[29] = new Field__VillkoradCurrency(in_root, this, Cache.Definitions.codeF30, 370,0);
-	  this.subNode[30] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF31, 374,0);
-	  this.subNode[31] = new Field__ConditionalCurrency(in_root, this, Cache.Definitions.codeF32, 377);
-	  this.subNode[32] = new Field__StandardButton(in_root, this, Cache.Definitions.codeF4, 380);
-	  this.subNode[33] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF6, 382,0);
-	  this.subNode[34] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF7, 385);
-	  this.subNode[35] = new Field__VillkoradCurrency(in_root, this, Cache.Definitions.codeF8, 387,0);
-	  this.subNode[36] = new Field__StandardCurrency(in_root, this, Cache.Definitions.fieldsF87, 391);
-	  this.subNode[37] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF88, 393);
-	  this.subNode[38] = new Field__StandardCurrency(in_root, this, Cache.Definitions.codeF9, 395,0);
+	  this.subNode[14] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF11, 327,0);
+	  this.subNode[15] = new Field__VillkoradCurrency(in_root, this, Cache.ColumnTypes.formFieldF12, 330,0);
+	  this.subNode[16] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF13, 334,0);
+	  this.subNode[17] = new Field__ConditionalCurrency(in_root, this, Cache.ColumnTypes.formFieldF14, 337);
+	  this.subNode[18] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF15, 340,0);
+	  this.subNode[19] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF16, 343,0);
+	  this.subNode[20] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF17, 346);
+	  this.subNode[21] = new Field__VillkoradCurrency(in_root, this, Cache.ColumnTypes.formFieldF18, 348,0);
+	  this.subNode[22] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF19, 352,0);
+	  this.subNode[23] = new Field__ConditionalCurrency(in_root, this, Cache.ColumnTypes.formFieldF20, 355);
+	  this.subNode[24] = new Field__StandardButton(in_root, this, Cache.ColumnTypes.formFieldF26, 358);
+	  this.subNode[25] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF27, 360,0);
+	  this.subNode[26] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF28, 363,0);
+	  this.subNode[27] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF29, 366);
+	  this.subNode[28] = new Field__StandardButton(in_root, this, Cache.ColumnTypes.formFieldF3, 368);
+	  this.subNode[29] = new Field__VillkoradCurrency(in_root, this, Cache.ColumnTypes.formFieldF30, 370,0);
+	  this.subNode[30] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF31, 374,0);
+	  this.subNode[31] = new Field__ConditionalCurrency(in_root, this, Cache.ColumnTypes.formFieldF32, 377);
+	  this.subNode[32] = new Field__StandardButton(in_root, this, Cache.ColumnTypes.formFieldF4, 380);
+	  this.subNode[33] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF6, 382,0);
+	  this.subNode[34] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF7, 385);
+	  this.subNode[35] = new Field__VillkoradCurrency(in_root, this, Cache.ColumnTypes.formFieldF8, 387,0);
+	  this.subNode[36] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.fieldsF87, 391);
+	  this.subNode[37] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF88, 393);
+	  this.subNode[38] = new Field__StandardCurrency(in_root, this, Cache.ColumnTypes.formFieldF9, 395,0);
     }
 
 }

@@ -60,6 +60,6 @@ public Page__BNEA__sid4(Form parent, Section parentNode, String[] name, int sect
 	subNode[3] = new Attr(parent, this, "PageIsFocused", 402, Type.typeBool);
 	subNode[4] = new Attr(parent, this, "CurrField", 403, Type.typeInt);
 	subNode[5] = new Attr(parent, this, "nr", 404, TypeUserDef.tPAGENO(), 4);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 405, Cache.common.intStringStringStringTupleList);
+	subNode[6] = new Attr(parent, this, "FieldNotes", 405, Cache.ColumnTypes.intStringsListType);
 }
 }

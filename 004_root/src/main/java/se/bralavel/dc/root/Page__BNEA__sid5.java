@@ -80,7 +80,7 @@ attr[425].setDecimals(0);
 // The restriction tests whether 425 has a value and exceeds 419 + 421 - 423; its actions call the
 // external Msg function with the depletion-exceeds-basis message and set 426 to 0. With 100, 50
 // and 30 the limit is 120, so 425 = 150 meets the test and 425 = 100 does not.
-attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[425])), new ExprGtDouble(new VariableAttr(attr[425]), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[419]), new VariableAttr(attr[421])), new VariableAttr(attr[423])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[426])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.common.valueV, Cache.bneaConstants.depletionExceedsBasisMessage, ValueString.valueString0}, Cache.common.threeStringTypes), new ActionAssign(attr[426], ValueInt.New(0), false)}), new ActionList(Cache.common.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[425], new VariableAttr(attr[425]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[425], ValueInt.New(0), true)}), new ActionList(Cache.common.emptyExprs))}))}));
+attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[425])), new ExprGtDouble(new VariableAttr(attr[425]), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[419]), new VariableAttr(attr[421])), new VariableAttr(attr[423])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[426])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.FormConstants.depletionExceedsBasisMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[426], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[425], new VariableAttr(attr[425]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[425], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 // 425 notifies the two attributes that read it, the remainder 428 and the flag 426.
 attr[425].setObserver(new AttrRef[]{
 	attr[428],
@@ -121,7 +121,7 @@ attr[436].setExpr(ValueNothing.valueNothing);
 attr[436].setDecimals(0);
 // Same pattern as 425 and 426, for 436 checked against 430 + 432 - 434, with the forest-deduction
 // message, flag 437 and remainder 439.
-attr[436].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[436])), new ExprGtDouble(new VariableAttr(attr[436]), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[430]), new VariableAttr(attr[432])), new VariableAttr(attr[434])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[437])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.common.valueV, Cache.bneaConstants.forestDeductionExceedsBasisMessage, ValueString.valueString0}, Cache.common.threeStringTypes), new ActionAssign(attr[437], ValueInt.New(0), false)}), new ActionList(Cache.common.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[436], new VariableAttr(attr[436]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[436], ValueInt.New(0), true)}), new ActionList(Cache.common.emptyExprs))}))}));
+attr[436].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[436])), new ExprGtDouble(new VariableAttr(attr[436]), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[430]), new VariableAttr(attr[432])), new VariableAttr(attr[434])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[437])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.FormConstants.forestDeductionExceedsBasisMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[437], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[436], new VariableAttr(attr[436]), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[436], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 attr[436].setObserver(new AttrRef[]{
 	attr[439],
 	attr[437]
@@ -139,7 +139,7 @@ attr[441].setObserver(attr[447]);
 attr[443].setExpr(ValueNothing.valueNothing);
 attr[443].setDecimals(0);
 attr[443].setObserver(attr[445]);
-attr[445].setExpr(new ExprMulDouble(new VariableAttr(attr[443]), Cache.bneaConstants.ratio0Point6));
+attr[445].setExpr(new ExprMulDouble(new VariableAttr(attr[443]), Cache.FormConstants.ratio0Point6));
 attr[445].setDecimals(0);
 attr[445].setObserver(attr[447]);
 attr[447].setExpr(new ExprAddDouble(new VariableAttr(attr[441]), new VariableAttr(attr[445])));
@@ -169,23 +169,23 @@ public Page__BNEA__sid5(Form parent, Section parentNode, String[] name, int sect
 	subNode[3] = new Attr(parent, this, "PageIsFocused", 410, Type.typeBool);
 	subNode[4] = new Attr(parent, this, "CurrField", 411, Type.typeInt);
 	subNode[5] = new Attr(parent, this, "nr", 412, TypeUserDef.tPAGENO(), 5);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 413, Cache.common.intStringStringStringTupleList);
-	subNode[7] = new Field__StandardButton(parent, this, Cache.common.codeF26, 414);
-	subNode[8] = new Field__StandardButton(parent, this, Cache.common.codeF4, 416);
-	subNode[9] = new Field__StandardCurrency(parent, this, Cache.common.codeF40, 418);
-	subNode[10] = new Field__StandardCurrency(parent, this, Cache.common.codeF41, 420);
-	subNode[11] = new Field__StandardCurrency(parent, this, Cache.common.codeF42, 422);
-	subNode[12] = new Field__VillkoradCurrency(parent, this, Cache.common.codeF43, 424);
-	subNode[13] = new Field__StandardCurrency(parent, this, Cache.common.codeF44, 427);
-	subNode[14] = new Field__StandardCurrency(parent, this, Cache.common.codeF48, 429);
-	subNode[15] = new Field__StandardCurrency(parent, this, Cache.common.codeF49, 431);
-	subNode[16] = new Field__StandardCurrency(parent, this, Cache.common.codeF50, 433);
-	subNode[17] = new Field__VillkoradCurrency(parent, this, Cache.common.codeF51, 435);
-	subNode[18] = new Field__StandardCurrency(parent, this, Cache.common.codeF52, 438);
-	subNode[19] = new Field__StandardCurrency(parent, this, Cache.common.codeF53, 440);
-	subNode[20] = new Field__StandardCurrency(parent, this, Cache.common.codeF63, 442);
-	subNode[21] = new Field__StandardCurrency(parent, this, Cache.common.codeF64, 444);
-	subNode[22] = new Field__StandardCurrency(parent, this, Cache.common.codeF65, 446);
-	subNode[23] = new Field__StandardButton(parent, this, Cache.common.codeF8, 448);
+	subNode[6] = new Attr(parent, this, "FieldNotes", 413, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF26, 414);
+	subNode[8] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF4, 416);
+	subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF40, 418);
+	subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF41, 420);
+	subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF42, 422);
+	subNode[12] = new Field__VillkoradCurrency(parent, this, Cache.ColumnTypes.formFieldF43, 424);
+	subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF44, 427);
+	subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF48, 429);
+	subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF49, 431);
+	subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF50, 433);
+	subNode[17] = new Field__VillkoradCurrency(parent, this, Cache.ColumnTypes.formFieldF51, 435);
+	subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF52, 438);
+	subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF53, 440);
+	subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF63, 442);
+	subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF64, 444);
+	subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF65, 446);
+	subNode[23] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF8, 448);
 }
 }

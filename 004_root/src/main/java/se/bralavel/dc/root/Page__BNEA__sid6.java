@@ -97,17 +97,17 @@ public Page__BNEA__sid6(Form parent, Section parentNode, String[] name, int sect
 	subNode[3] = new Attr(parent, this, "PageIsFocused", 454, Type.typeBool);
 	subNode[4] = new Attr(parent, this, "CurrField", 455, Type.typeInt);
 	subNode[5] = new Attr(parent, this, "nr", 456, TypeUserDef.tPAGENO(), 6);
-	subNode[6] = new Attr(parent, this, "FieldNotes", 457, Cache.common.intStringStringStringTupleList);
+	subNode[6] = new Attr(parent, this, "FieldNotes", 457, Cache.ColumnTypes.intStringsListType);
 	// The group is numbered 458 and the next field 463, so slots 459 to 462, including 460 used in
 	// buildRef, lie between them.
 	subNode[7] = new Group__BNEA__sid6__RestvardeAvskrivning(parent, this, "RestvardeAvskrivning", 458);
-	subNode[8] = new Field__StandardButton(parent, this, Cache.common.codeF1, 463);
-	subNode[9] = new Field__StandardButton(parent, this, Cache.common.codeF26, 465);
-	subNode[10] = new Field__StandardCurrency(parent, this, Cache.common.codeF33, 467);
-	subNode[11] = new Field__StandardCurrency(parent, this, Cache.common.codeF34, 469);
-	subNode[12] = new Field__StandardCurrency(parent, this, Cache.common.codeF35, 471);
-	subNode[13] = new Field__StandardCurrency(parent, this, Cache.common.codeF39, 473);
-	subNode[14] = new Field__StandardCurrency(parent, this, Cache.common.codeF4, 475);
-	subNode[15] = new Field__StandardButton(parent, this, Cache.common.codeF8, 477);
+	subNode[8] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF1, 463);
+	subNode[9] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF26, 465);
+	subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 467);
+	subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF34, 469);
+	subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF35, 471);
+	subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF39, 473);
+	subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 475);
+	subNode[15] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF8, 477);
 }
 }

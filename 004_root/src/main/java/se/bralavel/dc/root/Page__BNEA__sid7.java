@@ -134,28 +134,28 @@ public class Page__BNEA__sid7 extends Page {
         subNode[4] = new Attr(parent, this, (String)"CurrField", 484, (Type.typeInt));
         // Page number 7, as in the class name.
         subNode[5] = new Attr(parent, this, (String)"nr", 485, TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new Attr(parent, this, (String)"FieldNotes", 486, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(parent, this, (String)"FieldNotes", 486, Cache.ColumnTypes.intStringsListType);
         // Fields follow their codes in string order, so F10 to F19 come before F2. Numbers rise in
         // the same order, so inserting a field shifts every later number used in buildRef.
-        subNode[7] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF1, 487);
-        subNode[8] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF10, 489);
-        subNode[9] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF11, 491);
-        subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF12, 493);
-        subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF13, 495);
-        subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF14, 497);
-        subNode[13] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF15, 499);
-        subNode[14] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF16, 501);
-        subNode[15] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF17, 503);
-        subNode[16] = new Field__StandardButton(parent, this, Cache.Definitions.codeF18, 505);
-        subNode[17] = new Field__StandardButton(parent, this, Cache.Definitions.codeF19, 507);
-        subNode[18] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF2, 509);
-        subNode[19] = new Field__StandardButton(parent, this, Cache.Definitions.codeF26, 511);
-        subNode[20] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF3, 513);
-        subNode[21] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF4, 515);
-        subNode[22] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF5, 517);
-        subNode[23] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF6, 519);
-        subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF7, 521);
-        subNode[25] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF8, 523);
-        subNode[26] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF9, 525);
+        subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 487);
+        subNode[8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 489);
+        subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 491);
+        subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 493);
+        subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 495);
+        subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 497);
+        subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 499);
+        subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 501);
+        subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 503);
+        subNode[16] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF18, 505);
+        subNode[17] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF19, 507);
+        subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 509);
+        subNode[19] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF26, 511);
+        subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 513);
+        subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 515);
+        subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 517);
+        subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 519);
+        subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 521);
+        subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 523);
+        subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 525);
     }
 }

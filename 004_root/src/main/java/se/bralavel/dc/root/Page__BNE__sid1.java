@@ -146,7 +146,7 @@ public class Page__BNE__sid1 extends Page {
                     new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New( 1 ) },
 
-                                                     Cache.constants.boolTypes ),
+                                                     Cache.ColumnTypes.boolTypeSingle ),
                                      new VariableAttr( attr[ 51 ] ) ),
                 new Expr[] {
                     new ActionAssign( attr[ 291 ], ValueInt.New( 0 ), false ),
@@ -189,7 +189,7 @@ public class Page__BNE__sid1 extends Page {
                     new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New( 1 ) },
 
-                                                     Cache.constants.boolTypes ),
+                                                     Cache.ColumnTypes.boolTypeSingle ),
                                      new ExprNot( new VariableAttr( attr[ 51 ] ) ) ),
                 new Expr[] {
                     new ActionAssign( attr[ 291 ], ValueInt.New( 0 ), true ),
@@ -239,10 +239,10 @@ public class Page__BNE__sid1 extends Page {
             // comparison runs SSNToString and Explode on attr 246 again, so a further check means
             // adding another ExprAndBool layer of the same shape.
             final Expr expr = new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 246 ] ) ),
-                    new ExprNeqString( new ExprSelect( ValueInt.valueInt1, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.constants2.codeZero ) ),
+                    new ExprNeqString( new ExprSelect( ValueInt.valueInt1, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.Constants2.codeZero ) ),
                     new ExprNeqString( new ExprSelect( ValueInt.valueInt1, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.constants.text1 ) ),
-                    new ExprNeqString( new ExprSelect( ValueInt.valueInt1, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.constants2.codeThree ) ),
-                    new ExprNeqString( new ExprSelect( ValueInt.valueInt3, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.constants2.codeZero ) ),
+                    new ExprNeqString( new ExprSelect( ValueInt.valueInt1, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.Constants2.codeThree ) ),
+                    new ExprNeqString( new ExprSelect( ValueInt.valueInt3, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.Constants2.codeZero ) ),
                     new ExprNeqString( new ExprSelect( ValueInt.valueInt3, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.constants.text1 ) );
             attr[ 52 ].setExpr( expr );
 
@@ -254,12 +254,12 @@ public class Page__BNE__sid1 extends Page {
                     new ExprIf( new ExprExtFun( "IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New( 1 ) },
 
-                                                Cache.constants.boolTypes ),
+                                                Cache.ColumnTypes.boolTypeSingle ),
                                 new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool,
-                new Expr[] { Cache.constants.valueLowerV, new ExprAddString( Cache.constants14.needPersonOrCoordNumberMessage, Cache.constants14.orgNumberNotAcceptedMessage ), ValueString.valueString0 },
+                new Expr[] { Cache.ColumnTypes.valueLowerV, new ExprAddString( Cache.FormConstants.needPersonOrCoordNumberMessage, Cache.FormConstants.orgNumberNotAcceptedMessage ), ValueString.valueString0 },
 
-                                                                             Cache.constants.threeStringTypes ) } ),
-                                new ActionList( Cache.constants.emptyExprs ) ),
+                                                                             Cache.ColumnTypes.stringTypes3 ) } ),
+                                new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                     new ActionAssign( attr[ 246 ], ValueNothing.valueNothing, false )
                 }
             );
@@ -361,7 +361,7 @@ public class Page__BNE__sid1 extends Page {
                     new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New( 1 ) },
 
-                                                                      Cache.constants.boolTypes ),
+                                                                      Cache.ColumnTypes.boolTypeSingle ),
                                                       new ExprNot( new VariableAttr( attr[ 58 ] ) ) ),
                                      new VariableAttr( attr[ 59 ] ) ),
                 new Expr[] {
@@ -393,7 +393,7 @@ public class Page__BNE__sid1 extends Page {
             // come from the database yet (attr 60 empty) or that name equals attr 171, ignoring
             // case. ExprLtString compares text character by character, not as numbers, so values
             // of different length do not order numerically.
-            final Expr expr = new ExprAndBool( new ExprLtString( new VariableAttr( attr[ 23 ] ), Cache.constants.year2016 ),
+            final Expr expr = new ExprAndBool( new ExprLtString( new VariableAttr( attr[ 23 ] ), Cache.Constants2.year2016 ),
                                                new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[ 60 ] ) ) ),
                                                                new ExprEqqString( new ExprUpperCase( new VariableAttr( attr[ 60 ] ) ),
                                                                                   new ExprUpperCase( new VariableAttr( attr[ 171 ] ) ) ) ) );
@@ -427,14 +427,14 @@ public class Page__BNE__sid1 extends Page {
                     new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New( 1 ) },
 
-                                                                      Cache.constants.boolTypes ),
+                                                                      Cache.ColumnTypes.boolTypeSingle ),
                                                       new ExprGtInt( new VariableAttr( attr[ 8 ] ), ValueInt.valueInt0 ) ),
                                      new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 55 ] ) ) ),
                 new Expr[] {
                     new ExprIf( new ExprExtFun( "OpenOldFormsDatabase", Type.typeBool,
                 new Expr[] { ValueInt.valueInt0 },
 
-                                                Cache.constants.intTypes ), new ActionList( new Expr[] { new ActionAssign( attr[ 61 ], new VariableAttr( attr[ 56 ] ), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[ 61 ], new VariableAttr( attr[ 57 ] ), false ) } ) )
+                                                Cache.ColumnTypes.intTypeSingle ), new ActionList( new Expr[] { new ActionAssign( attr[ 61 ], new VariableAttr( attr[ 56 ] ), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[ 61 ], new VariableAttr( attr[ 57 ] ), false ) } ) )
                 }
             );
 
@@ -483,10 +483,10 @@ public class Page__BNE__sid1 extends Page {
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New( 1 ) },
 
-                                                                            Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqString( new VariableAttr( attr[ 63 ] ), new VariableAttr( attr[ 54 ] ) ) ),
+                                                                            Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqString( new VariableAttr( attr[ 63 ] ), new VariableAttr( attr[ 54 ] ) ) ),
                 new Expr[] { new ExprLocBind( new LocBind( 0, new ExprExtFun( "GetOldStringValue",
-                        Type.typeString, new Expr[] { new ExprInt2String( Cache.constants.intYear2015 ),
-                                                  Cache.constants3.nePrefix,
+                        Type.typeString, new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ),
+                                                  Cache.EventCodes.nePrefix,
                                                   Cache.constants.text1,
                                                   Cache.constants.text1,
                                                   new VariableAttr( attr[ 8 ] ) },
@@ -499,7 +499,7 @@ public class Page__BNE__sid1 extends Page {
             final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New( 1 ) },
 
-                                                                            Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqString( new VariableAttr( attr[ 63 ] ), new VariableAttr( attr[ 54 ] ) ) ),
+                                                                            Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqString( new VariableAttr( attr[ 63 ] ), new VariableAttr( attr[ 54 ] ) ) ),
                 new Expr[] { new ActionAssign( attr[ 63 ], ValueNothing.valueNothing, false ) } );
 
             attr[ 63 ].setRestriction( restriction, restriction2 );
@@ -545,12 +545,12 @@ public class Page__BNE__sid1 extends Page {
             // Restriction2 clears the field instead when the open failed. Because each field is
             // compared against attr 53, it is fetched at most once per refresh. Attrs 66 to 73
             // repeat this pattern with their own keys.
-            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 65 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 65 ], new ExprExtFun( "GetOldIntegerValue",
+            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 65 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 65 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.constants.intYear2015 ), Cache.constants3.nePrefix, Cache.constants.text1, Cache.constants2.code17, new VariableAttr( attr[ 8 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.EventCodes.nePrefix, Cache.constants.text1, Cache.Constants2.code17, new VariableAttr( attr[ 8 ] ) },
 
                                                                         Cache.constants.fourStringInstanceNoTypes ), false ) } );
-            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 65 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 65 ], ValueNothing.valueNothing, false ) } );
+            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 65 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 65 ], ValueNothing.valueNothing, false ) } );
             attr[ 65 ].setRestriction( restriction, restriction2 );
 
             attr[ 65 ].setObserver( attr[ 295 ] );
@@ -562,12 +562,12 @@ public class Page__BNE__sid1 extends Page {
             attr[ 66 ].setExpr( expr );
 
             // Same fetch as attr 65, keyed by nePrefix with code2 and code32 for the id in attr 8.
-            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 66 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 66 ], new ExprExtFun( "GetOldIntegerValue",
+            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 66 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 66 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.constants.intYear2015 ), Cache.constants3.nePrefix, Cache.constants.code2, Cache.constants.code32, new VariableAttr( attr[ 8 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.EventCodes.nePrefix, Cache.ColumnTypes.code2, Cache.ColumnTypes.code32, new VariableAttr( attr[ 8 ] ) },
 
                                                                         Cache.constants.fourStringInstanceNoTypes ), false ) } );
-            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 66 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 66 ], ValueNothing.valueNothing, false ) } );
+            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 66 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 66 ], ValueNothing.valueNothing, false ) } );
             attr[ 66 ].setRestriction( restriction, restriction2 );
 
             // Attr 77 compares this field, so it is re-evaluated when the field changes.
@@ -580,12 +580,12 @@ public class Page__BNE__sid1 extends Page {
             attr[ 67 ].setExpr( expr );
 
             // Same fetch as attr 65, keyed by nePrefix with code2 and code37 for the id in attr 8.
-            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 67 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 67 ], new ExprExtFun( "GetOldIntegerValue",
+            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 67 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 67 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.constants.intYear2015 ), Cache.constants3.nePrefix, Cache.constants.code2, Cache.constants.code37, new VariableAttr( attr[ 8 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.EventCodes.nePrefix, Cache.ColumnTypes.code2, Cache.ColumnTypes.code37, new VariableAttr( attr[ 8 ] ) },
 
                                                                         Cache.constants.fourStringInstanceNoTypes ), false ) } );
-            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 67 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 67 ], ValueNothing.valueNothing, false ) } );
+            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 67 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 67 ], ValueNothing.valueNothing, false ) } );
             attr[ 67 ].setRestriction( restriction, restriction2 );
 
             // Attr 78 compares this field, so it is re-evaluated when the field changes.
@@ -601,12 +601,12 @@ public class Page__BNE__sid1 extends Page {
             // instead of attr 8. Their third key is text1 and their fourth key is code35, code15,
             // code18, code21, text27 and code32 in turn. All six feed the totals in attrs 74 and
             // 75.
-            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 68 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 68 ], new ExprExtFun( "GetOldIntegerValue",
+            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 68 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 68 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.constants.intYear2015 ), Cache.constants13.codeBpf, Cache.constants.text1, Cache.constants2.code35, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.constants2.code35, new VariableAttr( attr[ 30 ] ) },
 
                                                                         Cache.constants.fourStringInstanceNoTypes ), false ) } );
-            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 68 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 68 ], ValueNothing.valueNothing, false ) } );
+            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 68 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 68 ], ValueNothing.valueNothing, false ) } );
             attr[ 68 ].setRestriction( restriction, restriction2 );
 
             final AttrRef[] attrRef = new AttrRef[] { attr[ 75 ],
@@ -620,12 +620,12 @@ public class Page__BNE__sid1 extends Page {
             final Expr expr = new VariableAttr( attr[ 53 ] );
             attr[ 69 ].setExpr( expr );
 
-            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 69 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 69 ], new ExprExtFun( "GetOldIntegerValue",
+            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 69 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 69 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.constants.intYear2015 ), Cache.constants13.codeBpf, Cache.constants.text1, Cache.constants2.code15, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.Constants2.code15, new VariableAttr( attr[ 30 ] ) },
 
                                                                         Cache.constants.fourStringInstanceNoTypes ), false ) } );
-            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 69 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 69 ], ValueNothing.valueNothing, false ) } );
+            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 69 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 69 ], ValueNothing.valueNothing, false ) } );
             attr[ 69 ].setRestriction( restriction, restriction2 );
 
             final AttrRef[] attrRef = new AttrRef[] { attr[ 75 ],
@@ -638,12 +638,12 @@ public class Page__BNE__sid1 extends Page {
             final Expr expr = new VariableAttr( attr[ 53 ] );
             attr[ 70 ].setExpr( expr );
 
-            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 70 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 70 ], new ExprExtFun( "GetOldIntegerValue",
+            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 70 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 70 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.constants.intYear2015 ), Cache.constants13.codeBpf, Cache.constants.text1, Cache.constants2.code18, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.Constants2.code18, new VariableAttr( attr[ 30 ] ) },
 
                                                                         Cache.constants.fourStringInstanceNoTypes ), false ) } );
-            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 70 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 70 ], ValueNothing.valueNothing, false ) } );
+            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 70 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 70 ], ValueNothing.valueNothing, false ) } );
             attr[ 70 ].setRestriction( restriction, restriction2 );
 
             final AttrRef[] attrRef = new AttrRef[] { attr[ 75 ],
@@ -656,12 +656,12 @@ public class Page__BNE__sid1 extends Page {
             final Expr expr = new VariableAttr( attr[ 53 ] );
             attr[ 71 ].setExpr( expr );
 
-            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 71 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 71 ], new ExprExtFun( "GetOldIntegerValue",
+            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 71 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 71 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.constants.intYear2015 ), Cache.constants13.codeBpf, Cache.constants.text1, Cache.constants2.code21, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.Constants2.code21, new VariableAttr( attr[ 30 ] ) },
 
                                                                         Cache.constants.fourStringInstanceNoTypes ), false ) } );
-            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 71 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 71 ], ValueNothing.valueNothing, false ) } );
+            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 71 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 71 ], ValueNothing.valueNothing, false ) } );
             attr[ 71 ].setRestriction( restriction, restriction2 );
 
             final AttrRef[] attrRef = new AttrRef[] { attr[ 75 ],
@@ -674,12 +674,12 @@ public class Page__BNE__sid1 extends Page {
             final Expr expr = new VariableAttr( attr[ 53 ] );
             attr[ 72 ].setExpr( expr );
 
-            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 72 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 72 ], new ExprExtFun( "GetOldIntegerValue",
+            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 72 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 72 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.constants.intYear2015 ), Cache.constants13.codeBpf, Cache.constants.text1, Cache.constants.text27, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.constants.text27, new VariableAttr( attr[ 30 ] ) },
 
                                                                         Cache.constants.fourStringInstanceNoTypes ), false ) } );
-            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 72 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 72 ], ValueNothing.valueNothing, false ) } );
+            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 72 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 72 ], ValueNothing.valueNothing, false ) } );
             attr[ 72 ].setRestriction( restriction, restriction2 );
 
             final AttrRef[] attrRef = new AttrRef[] { attr[ 75 ],
@@ -692,12 +692,12 @@ public class Page__BNE__sid1 extends Page {
             final Expr expr = new VariableAttr( attr[ 53 ] );
             attr[ 73 ].setExpr( expr );
 
-            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 73 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 73 ], new ExprExtFun( "GetOldIntegerValue",
+            final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 73 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 73 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.constants.intYear2015 ), Cache.constants13.codeBpf, Cache.constants.text1, Cache.constants.code32, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.ColumnTypes.code32, new VariableAttr( attr[ 30 ] ) },
 
                                                                         Cache.constants.fourStringInstanceNoTypes ), false ) } );
-            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.constants.boolTypes ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 73 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 73 ], ValueNothing.valueNothing, false ) } );
+            final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 73 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 73 ], ValueNothing.valueNothing, false ) } );
             attr[ 73 ].setRestriction( restriction, restriction2 );
 
             final AttrRef[] attrRef = new AttrRef[] { attr[ 75 ],
@@ -1228,11 +1228,11 @@ public class Page__BNE__sid1 extends Page {
             // A value that fails DateOk is reported and cleared. An empty field is left alone
             // because of the ExprAnythingIn test.
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool,
-                new Expr[] { new VariableAttr( attr[ 238 ] ) }, Cache.constants.dateTypes ) ), new ExprAnythingIn( new VariableAttr( attr[ 238 ] ) ) ),
+                new Expr[] { new VariableAttr( attr[ 238 ] ) }, Cache.ColumnTypes.dateTypes ) ), new ExprAnythingIn( new VariableAttr( attr[ 238 ] ) ) ),
                 new Expr[] { new ExprExtFun( "Msg", Type.typeBool,
-                new Expr[] { Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage },
+                new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint },
 
-                                                                            Cache.constants.threeStringTypes ), new ActionAssign( attr[ 238 ], ValueNothing.valueNothing, false ) } );
+                                                                            Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 238 ], ValueNothing.valueNothing, false ) } );
 
             attr[ 238 ].setRestriction( restriction );
         }
@@ -1304,10 +1304,10 @@ public class Page__BNE__sid1 extends Page {
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[ 246 ] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool,
                 new Expr[] { new VariableAttr( attr[ 246 ] ) },
 
-                                                                                                      Cache.constants.ssnTypes ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool,
-                new Expr[] { Cache.constants.valueV, Cache.constants.invalidSsnMessage, Cache.constants.ssnCheckDigitMessage },
+                                                                                                      Cache.ColumnTypes.ssnTypes ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool,
+                new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage },
 
-                                                                                                Cache.constants.threeStringTypes ) } ), new ActionList( Cache.constants.emptyExprs ) ) } );
+                                                                                                Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } );
             attr[ 246 ].setRestriction( restriction );
 
             // Listing attr 52 as an observer makes the check in attr 52 run again whenever attr
@@ -1404,11 +1404,11 @@ public class Page__BNE__sid1 extends Page {
 
             // Same date check as attr 238. The default comes from reference (1, 57).
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool,
-                new Expr[] { new VariableAttr( attr[ 260 ] ) }, Cache.constants.dateTypes ) ), new ExprAnythingIn( new VariableAttr( attr[ 260 ] ) ) ),
+                new Expr[] { new VariableAttr( attr[ 260 ] ) }, Cache.ColumnTypes.dateTypes ) ), new ExprAnythingIn( new VariableAttr( attr[ 260 ] ) ) ),
                 new Expr[] { new ExprExtFun( "Msg", Type.typeBool,
-                new Expr[] { Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage },
+                new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint },
 
-                                                                            Cache.constants.threeStringTypes ), new ActionAssign( attr[ 260 ], ValueNothing.valueNothing, false ) } );
+                                                                            Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 260 ], ValueNothing.valueNothing, false ) } );
             // Any value sends Set with valueInt5 to node 259, the number given to the F5 radio
             // date field in the constructor.
             final Restriction restriction2 = new Restriction( new ExprAnythingIn( new VariableAttr( attr[ 260 ] ) ), new Expr[] { new ActionSend( node[ 259 ], "Set", new Expr[] { ValueInt.valueInt5
@@ -1460,11 +1460,11 @@ public class Page__BNE__sid1 extends Page {
 
             // Same date check as attr 238. The default comes from reference (1, 58).
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool,
-                new Expr[] { new VariableAttr( attr[ 270 ] ) }, Cache.constants.dateTypes ) ), new ExprAnythingIn( new VariableAttr( attr[ 270 ] ) ) ),
+                new Expr[] { new VariableAttr( attr[ 270 ] ) }, Cache.ColumnTypes.dateTypes ) ), new ExprAnythingIn( new VariableAttr( attr[ 270 ] ) ) ),
                 new Expr[] { new ExprExtFun( "Msg", Type.typeBool,
-                new Expr[] { Cache.constants.valueV, Cache.constants.wrongDateMessage, Cache.constants.enterValidDateMessage },
+                new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint },
 
-                                                                            Cache.constants.threeStringTypes ), new ActionAssign( attr[ 270 ], ValueNothing.valueNothing, false ) } );
+                                                                            Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 270 ], ValueNothing.valueNothing, false ) } );
             // Any value sends Set with valueInt6 to node 269, the number given to the F6 radio
             // field in the constructor.
             final Restriction restriction2 = new Restriction( new ExprAnythingIn( new VariableAttr( attr[ 270 ] ) ), new Expr[] { new ActionSend( node[ 269 ], "Set", new Expr[] { ValueInt.valueInt6
@@ -1477,16 +1477,16 @@ public class Page__BNE__sid1 extends Page {
             final Restriction restriction3 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun( "DateOk", Type.typeBool,
                 new Expr[] { new VariableAttr( attr[ 270 ] ) },
 
-                                                                          Cache.constants.dateTypes ),
+                                                                          Cache.ColumnTypes.dateTypes ),
                                                                                             new ExprAnythingIn( new VariableAttr( attr[ 270 ] ) ) ),
                                                                            new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 270 ] ) ),
                                                                                                              new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 1, 58, 7, ValueInt.valueInt1 ) ) ) ),
                                                                                             new ExprGtDate( new VariableAttr( attr[ 270 ] ),
                                                                                                             new VariableAttr( new AttrRefWithIndex( 1, 58, 7, ValueInt.valueInt1 ) ) ) ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool,
 
-                                                                                                                                         new Expr[] { Cache.constants.valueV, Cache.constants14.fiscalYearEndAfterCalendarMessage, Cache.constants13.msgCheckFiscalYear },
+                                                                                                                                         new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.FormConstants.fiscalYearEndAfterCalendarMessage, Cache.CapitalGainDeferralMessages.msgCheckFiscalYear },
 
-                                                                                                                                           Cache.constants.threeStringTypes )
+                                                                                                                                           Cache.ColumnTypes.stringTypes3 )
                                                                                                                                } );
 
             attr[ 270 ].setRestriction( new Restriction[] { restriction, restriction2, restriction3 } );
@@ -1516,7 +1516,7 @@ public class Page__BNE__sid1 extends Page {
 
             // Any value sends Set with intSixtyFour to node 275, the number given to the codeF64
             // radio currency field.
-            final Restriction restriction = new Restriction( new ExprAnythingIn( new VariableAttr( attr[ 276 ] ) ), new Expr[] { new ActionSend( node[ 275 ], "Set", new Expr[] { Cache.constants.intSixtyFour
+            final Restriction restriction = new Restriction( new ExprAnythingIn( new VariableAttr( attr[ 276 ] ) ), new Expr[] { new ActionSend( node[ 275 ], "Set", new Expr[] { Cache.ColumnTypes.intSixtyFour
 
                                                                                                                                            } ) } );
 
@@ -1533,7 +1533,7 @@ public class Page__BNE__sid1 extends Page {
         }
 
         {
-            final Expr expr = new ExprList( new Expr[] { Cache.constants.codeB2150 } );
+            final Expr expr = new ExprList( new Expr[] { Cache.ColumnTypes.codeB2150 } );
             attr[ 280 ].setExpr( expr );
 
         }
@@ -1552,7 +1552,7 @@ public class Page__BNE__sid1 extends Page {
             final Restriction restriction = new Restriction( new ExprEqqAny( new VariableAttr( attr[ 282 ] ), new ExprList( new Expr[] { } ) ), new Expr[] { new ActionAssign( attr[ 282 ], ValueNothing.valueNothing, false ) } );
             // Any value sends Set with int66 to node 279, the number given to the codeF66 field in
             // the constructor.
-            final Restriction restriction2 = new Restriction( new ExprAnythingIn( new VariableAttr( attr[ 282 ] ) ), new Expr[] { new ActionSend( node[ 279 ], "Set", new Expr[] { Cache.constants2.int66
+            final Restriction restriction2 = new Restriction( new ExprAnythingIn( new VariableAttr( attr[ 282 ] ) ), new Expr[] { new ActionSend( node[ 279 ], "Set", new Expr[] { Cache.Constants2.int66
 
                                                                                                                                                                   } ) } );
             // When HasDuplicates_611 holds, the list is replaced by Remdupl_564 of itself. The
@@ -1623,7 +1623,7 @@ public class Page__BNE__sid1 extends Page {
 
             // Any value sends Set with int69 to node 287, the number given to the codeF69 radio
             // currency field.
-            final Restriction restriction = new Restriction( new ExprAnythingIn( new VariableAttr( attr[ 288 ] ) ), new Expr[] { new ActionSend( node[ 287 ], "Set", new Expr[] { Cache.constants2.int69
+            final Restriction restriction = new Restriction( new ExprAnythingIn( new VariableAttr( attr[ 288 ] ) ), new Expr[] { new ActionSend( node[ 287 ], "Set", new Expr[] { Cache.Constants2.int69
 
                                                                                                                                            } ) } );
 
@@ -1850,7 +1850,7 @@ public class Page__BNE__sid1 extends Page {
                 this,
                 "FieldNotes",
                     50,
-                    Cache.constants.intStringStringStringTupleList
+                    Cache.ColumnTypes.intStringsListType
               );
 
         super.subNode[  7 ] =
@@ -2263,7 +2263,7 @@ public class Page__BNE__sid1 extends Page {
 
         super.subNode[ 59 ] = new Field__StandardCurrency( parent,
                              this,
-                             Cache.constants.codeF16,
+                             Cache.ColumnTypes.formFieldF16,
                              190 );
 
 
@@ -2289,7 +2289,7 @@ public class Page__BNE__sid1 extends Page {
 
         super.subNode[ 62 ] = new Field__StandardEnclNo( parent,
                              this,
-                             Cache.constants.codeF2,
+                             Cache.ColumnTypes.formFieldF2,
                              198 );
 
 
@@ -2315,7 +2315,7 @@ public class Page__BNE__sid1 extends Page {
 
         super.subNode[ 65 ] = new Field__StandardCurrency( parent,
                              this,
-                             Cache.constants.codeF22,
+                             Cache.ColumnTypes.formFieldF22,
                              206 );
 
 
@@ -2411,19 +2411,19 @@ public class Page__BNE__sid1 extends Page {
 
         super.subNode[ 75 ] = new Field__StandardString( parent,
                              this,
-                             Cache.constants.codeF38,
+                             Cache.ColumnTypes.formFieldF38,
                              235 );
 
 
         super.subNode[ 76 ] = new Field__StandardDate( parent,
                              this,
-                             Cache.constants.codeF39,
+                             Cache.ColumnTypes.formFieldF39,
                              237 );
 
 
         super.subNode[ 77 ] = new Field__StandardBoolean( parent,
                              this,
-                             Cache.constants.codeF40,
+                             Cache.ColumnTypes.formFieldF40,
                              239 );
 
 
@@ -2479,19 +2479,19 @@ public class Page__BNE__sid1 extends Page {
 
         super.subNode[ 83 ] = new Field__StandardBitBtn( parent,
                              this,
-                             Cache.constants.codeF47,
+                             Cache.ColumnTypes.formFieldF47,
                              253 );
 
 
         super.subNode[ 84 ] = new Field__StandardCurrency( parent,
                              this,
-                             Cache.constants.codeF48,
+                             Cache.ColumnTypes.formFieldF48,
                              255 );
 
 
         super.subNode[ 85 ] = new Field__StandardBitBtn( parent,
                              this,
-                             Cache.constants.codeF49,
+                             Cache.ColumnTypes.formFieldF49,
                              257 );
 
 
@@ -2508,25 +2508,25 @@ public class Page__BNE__sid1 extends Page {
 
         super.subNode[ 87 ] = new Field__StandardBitBtn( parent,
                              this,
-                             Cache.constants.codeF54,
+                             Cache.ColumnTypes.formFieldF54,
                              261 );
 
 
         super.subNode[ 88 ] = new Field__StandardBitBtn( parent,
                              this,
-                             Cache.constants.codeF55,
+                             Cache.ColumnTypes.formFieldF55,
                              263 );
 
 
         super.subNode[ 89 ] = new Field__StandardCurrency( parent,
                              this,
-                             Cache.constants.codeF58,
+                             Cache.ColumnTypes.formFieldF58,
                              265 );
 
 
         super.subNode[ 90 ] = new Field__StandardBitBtn( parent,
                              this,
-                             Cache.constants.codeF59,
+                             Cache.ColumnTypes.formFieldF59,
                              267 );
 
 
@@ -2543,46 +2543,46 @@ public class Page__BNE__sid1 extends Page {
 
         super.subNode[ 92 ] = new Field__StandardBitBtn( parent,
                              this,
-                             Cache.constants.codeF60,
+                             Cache.ColumnTypes.formFieldF60,
                              271 );
 
 
         super.subNode[ 93 ] = new Field__StandardBitBtn( parent,
                              this,
-                             Cache.constants.codeF61,
+                             Cache.ColumnTypes.formFieldF61,
                              273 );
 
 
         // Number 275 is the node that the restriction on attr 276 sends Set to.
         super.subNode[ 94 ] = new Field__RadioCurrency( parent,
                              this,
-                             Cache.constants.codeF64,
+                             Cache.ColumnTypes.formFieldF64,
                              275 );
 
 
         super.subNode[ 95 ] = new Field__StandardBitBtn( parent,
                              this,
-                             Cache.constants.codeF65,
+                             Cache.ColumnTypes.formFieldF65,
                              277 );
 
 
         // Number 279 is the node that the restriction on attr 282 sends Set to.
         super.subNode[ 96 ] = new Field__RadioBegr_ensatAntalEnclCon( parent,
                              this,
-                             Cache.constants.codeF66,
+                             Cache.ColumnTypes.formFieldF66,
                              279 );
 
 
         super.subNode[ 97 ] = new Field__StandardBitBtn( parent,
                              this,
-                             Cache.constants.codeF67,
+                             Cache.ColumnTypes.formFieldF67,
                              285 );
 
 
         // Number 287 is the node that the restriction on attr 288 sends Set to.
         super.subNode[ 98 ] = new Field__RadioCurrency( parent,
                              this,
-                             Cache.constants.codeF69,
+                             Cache.ColumnTypes.formFieldF69,
                              287 );
 
 
@@ -2598,13 +2598,13 @@ public class Page__BNE__sid1 extends Page {
 
         super.subNode[ 100 ] = new Field__StandardCurrency( parent,
                              this,
-                             Cache.constants.codeF70,
+                             Cache.ColumnTypes.formFieldF70,
                              292 );
 
 
         super.subNode[ 101 ] = new Field__StandardCurrency( parent,
                              this,
-                             Cache.constants.codeF71,
+                             Cache.ColumnTypes.formFieldF71,
                              294 );
 
 

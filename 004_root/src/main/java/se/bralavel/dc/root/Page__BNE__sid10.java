@@ -51,7 +51,7 @@ public class Page__BNE__sid10 extends Page {
             attr[915].setObserver(attr[919]);
         // rate185 divided by 10, kept to two decimals. attr[943] holds the same derived rate for
         // attr[941].
-        attr[917].setExpr(new ExprDivDouble(Cache.constants2.rate185, ValueInt.valueInt10));
+        attr[917].setExpr(new ExprDivDouble(Cache.Constants2.rate185, ValueInt.valueInt10));
         attr[917].setDecimals(2);
             attr[917].setObserver(attr[919]);
         // Integer product of attr[913] and attr[915], times the rate. For example, 4 and 5 give 20
@@ -94,7 +94,7 @@ public class Page__BNE__sid10 extends Page {
         attr[941].setExpr(new ExprMulDouble(new VariableAttr(attr[945]), new VariableAttr(attr[943])));
         attr[941].setDecimals(0);
             attr[941].setObserver(attr[939]);
-        attr[943].setExpr(new ExprDivDouble(Cache.constants2.rate185, ValueInt.valueInt10));
+        attr[943].setExpr(new ExprDivDouble(Cache.Constants2.rate185, ValueInt.valueInt10));
         attr[943].setDecimals(2);
             attr[943].setObserver(attr[941]);
         attr[945].setExpr((ValueNothing.valueNothing));
@@ -131,26 +131,26 @@ public class Page__BNE__sid10 extends Page {
         subNode[4] = new Attr(parent, this, (String)"CurrField", 903, (Type.typeInt));
         // Page number 10, as in the class name.
         subNode[5] = new Attr(parent, this, (String)"nr", 904, TypeUserDef.tPAGENO(), 10);
-        subNode[6] = new Attr(parent, this, (String)"FieldNotes", 905, Cache.Definitions.intStringStringStringTupleList);
-        subNode[7] = new Field__StandardButton(parent, this, Cache.Definitions.codeF13, 906);
-        subNode[8] = new Field__StandardButton(parent, this, Cache.Definitions.codeF14, 908);
-        subNode[9] = new Field__StandardButton(parent, this, Cache.Definitions.codeF15, 910);
-        subNode[10] = new Field__StandardAmount(parent, this, Cache.Definitions.codeF29, 912);
-        subNode[11] = new Field__StandardAmount(parent, this, Cache.Definitions.codeF30, 914);
-        subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF31, 916);
-        subNode[13] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF32, 918);
-        subNode[14] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF33, 920);
-        subNode[15] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF34, 922);
-        subNode[16] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF39, 924);
-        subNode[17] = new Field__StandardString(parent, this, Cache.Definitions.codeF40, 926);
-        subNode[18] = new Field__StandardString(parent, this, Cache.Definitions.codeF41, 928);
-        subNode[19] = new Field__StandardString(parent, this, Cache.Definitions.codeF42, 930);
-        subNode[20] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF43, 932);
-        subNode[21] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF44, 934);
-        subNode[22] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF45, 936);
-        subNode[23] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF46, 938);
-        subNode[24] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF47, 940);
-        subNode[25] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF48, 942);
-        subNode[26] = new Field__StandardAmount(parent, this, Cache.Definitions.codeF49, 944);
+        subNode[6] = new Attr(parent, this, (String)"FieldNotes", 905, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF13, 906);
+        subNode[8] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF14, 908);
+        subNode[9] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF15, 910);
+        subNode[10] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF29, 912);
+        subNode[11] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF30, 914);
+        subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF31, 916);
+        subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 918);
+        subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 920);
+        subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF34, 922);
+        subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF39, 924);
+        subNode[17] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF40, 926);
+        subNode[18] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF41, 928);
+        subNode[19] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF42, 930);
+        subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF43, 932);
+        subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF44, 934);
+        subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF45, 936);
+        subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF46, 938);
+        subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF47, 940);
+        subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF48, 942);
+        subNode[26] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF49, 944);
     }
 }

@@ -71,7 +71,7 @@ public class Page__BNE__sid2 extends Page {
     // Restriction pairs a condition with the actions after it. The flag is reset to 0 only while
     // IsEvalOn(1) holds, the page is not visible and 310 is set. Because 305 lists 310 as an
     // observer, a change in visibility re-checks this.
-    attr[310].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes), new ExprNot(new VariableAttr(attr[305]))), new VariableAttr(attr[310])), new Expr[]{new ActionAssign(attr[310], ValueInt.New(0), false)}));
+    attr[310].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprNot(new VariableAttr(attr[305]))), new VariableAttr(attr[310])), new Expr[]{new ActionAssign(attr[310], ValueInt.New(0), false)}));
     attr[310].setObserver(new AttrRef[]{attr[336], attr[314], attr[335], attr[313]});
     attr[483].setExpr(new VariableAttr(attr[152]));
     // Zero decimals keep currency results in whole units.
@@ -230,7 +230,7 @@ public class Page__BNE__sid2 extends Page {
     attr[564].setDecimals(4);
     // Values above doubleOne raise the high-rate message and are set back to doubleOne. Four
     // decimals keep fractional rates.
-    attr[564].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[564])), new ExprGtDouble(new VariableAttr(attr[564]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[564], Cache.Definitions.doubleOne, false)}));
+    attr[564].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[564])), new ExprGtDouble(new VariableAttr(attr[564]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[564], Cache.ColumnTypes.oneDouble, false)}));
     attr[564].setObserver(new AttrRef[]{attr[445]});
     // Same running sum as 523 but without 521, and only when 240 is false and that partial sum is
     // strictly positive. Example: 515 = 900, 366 = 100, 517 = 0, 519 = 50 gives 850.
@@ -239,9 +239,9 @@ public class Page__BNE__sid2 extends Page {
     attr[566].setObserver(attr[39]);
     // 568 falls back to doubleOne when 445 is empty. The first restriction caps it like 564. The
     // second sends Set with IntValue82 to node 567 whenever 568 holds a value.
-    attr[568].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[445])), new VariableAttr(attr[445]), Cache.Definitions.doubleOne));
+    attr[568].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[445])), new VariableAttr(attr[445]), Cache.ColumnTypes.oneDouble));
     attr[568].setDecimals(4);
-    attr[568].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[568])), new ExprGtDouble(new VariableAttr(attr[568]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[568], Cache.Definitions.doubleOne, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[568])), new Expr[]{new ActionSend(node[567], "Set", new Expr[]{Cache.DepreciationMessages.IntValue82})}));
+    attr[568].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[568])), new ExprGtDouble(new VariableAttr(attr[568]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[568], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[568])), new Expr[]{new ActionSend(node[567], "Set", new Expr[]{Cache.DepreciationMessages.IntValue82})}));
     // Five column sums over the rows of 190 picked by 423, or nothing while 422 is empty.
     attr[570].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[422]))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(190, 331, 4, new VariableAttr(attr[423])))), new ExprSum(new VariableAttr(new AttrRefWithIndex(190, 335, 4, new VariableAttr(attr[423]))))), new ExprSum(new VariableAttr(new AttrRefWithIndex(190, 349, 4, new VariableAttr(attr[423]))))), new ExprSum(new VariableAttr(new AttrRefWithIndex(190, 353, 4, new VariableAttr(attr[423]))))), new ExprSum(new VariableAttr(new AttrRefWithIndex(190, 392, 4, new VariableAttr(attr[423]))))), ValueNothing.valueNothing));
     attr[570].setDecimals(0);
@@ -255,7 +255,7 @@ public class Page__BNE__sid2 extends Page {
     attr[578].setExpr(new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)));
     // Only a locked value is checked with PnrOk. A failing check shows the invalid-number message
     // and leaves the value in place.
-    attr[578].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[578])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[578])}, Cache.Definitions.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)}), new ActionList(Cache.Definitions.emptyExprs))}));
+    attr[578].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[578])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[578])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // When 30 equals 0 the page's own 313 is used. Otherwise the row of 114 selected by 30 is read
     // and made defined.
     attr[580].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[30]), ValueInt.valueInt0), new VariableAttr(attr[313]), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(114, 73, 7, new VariableAttr(attr[30]))))));
@@ -307,7 +307,7 @@ public class Page__BNE__sid2 extends Page {
     subNode[3]=new Attr(form, this, "PageIsFocused", 306, Type.typeBool);
     subNode[4]=new Attr(form, this, "CurrField", 307, Type.typeInt);
     subNode[5]=new Attr(form, this, "nr", 308, TypeUserDef.tPAGENO(), 2);
-    subNode[6]=new Attr(form, this, "FieldNotes", 309, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6]=new Attr(form, this, "FieldNotes", 309, Cache.ColumnTypes.intStringsListType);
     subNode[7]=new Attr(form, this, "OverFlagENIP", 310, Type.typeBool, 0);
     // Each child gets its starting attribute number, and the numbers rise with the array index.
     // For example, AterPF starts at 311 and the next child at 319.
@@ -329,7 +329,7 @@ public class Page__BNE__sid2 extends Page {
     subNode[23]=new Group__BNE__sid2__RanteFordelning(form, this, "RanteFordelning", 461);
     subNode[24]=new Group__BNE__sid2__SkapaBPF(form, this, "SkapaBPF", 478);
     subNode[25]=new Field__StandardCurrency(form, this, new String[]{"F1", "", "7600"}, 482);
-    subNode[26]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 484);
+    subNode[26]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 484);
     // Unlike the other currency fields, this one is passed an extra 0 and is the target of 487's
     // Set action through node 486.
     subNode[27]=new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F11", "", "7704"}, 486, 0);
@@ -338,14 +338,14 @@ public class Page__BNE__sid2 extends Page {
     subNode[30]=new Field__StandardCurrency(form, this, new String[]{"F14", "", "7706"}, 493, 0);
     subNode[31]=new Field__StandardCurrency(form, this, new String[]{"F16", "", "7606"}, 496);
     subNode[32]=new Field__StandardCurrency(form, this, new String[]{"F17", "", "7707"}, 498);
-    subNode[33]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 500);
+    subNode[33]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 500);
     subNode[34]=new Field__StandardCurrency(form, this, new String[]{"F2", "", "7601"}, 502);
-    subNode[35]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 504);
-    subNode[36]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 506);
+    subNode[35]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 504);
+    subNode[36]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 506);
     subNode[37]=new Field__StandardCurrency(form, this, new String[]{"F29", "", "7610"}, 508);
     subNode[38]=new Field__StandardCurrency(form, this, new String[]{"F3", "", "7700"}, 510);
     subNode[39]=new Field__StandardCurrency(form, this, new String[]{"F30", "", "7713"}, 512);
-    subNode[40]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 514);
+    subNode[40]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 514);
     subNode[41]=new Field__StandardCurrency(form, this, new String[]{"F33", "", "7611"}, 516);
     subNode[42]=new Field__StandardCurrency(form, this, new String[]{"F34", "", "7612"}, 518);
     subNode[43]=new Field__StandardCurrency(form, this, new String[]{"F35", "", "7613"}, 520);
@@ -356,28 +356,28 @@ public class Page__BNE__sid2 extends Page {
     subNode[48]=new Field__StandardCurrency(form, this, new String[]{"F40", "", "8002"}, 530);
     subNode[49]=new Field__StandardCurrency(form, this, new String[]{"F41", "", "8003"}, 532);
     subNode[50]=new Field__StandardCurrency(form, this, new String[]{"F42", "", "8004"}, 534);
-    subNode[51]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF43, 536);
+    subNode[51]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 536);
     subNode[52]=new Field__StandardCurrency(form, this, new String[]{"F44", "", "8008"}, 538);
     subNode[53]=new Field__StandardCurrency(form, this, new String[]{"F5", "", "7701"}, 540);
-    subNode[54]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF57, 542);
-    subNode[55]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 544);
-    subNode[56]=new Field__StandardBitBtn(form, this, Cache.Definitions.codeF60, 546);
+    subNode[54]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 542);
+    subNode[55]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 544);
+    subNode[56]=new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF60, 546);
     subNode[57]=new Field__StandardCurrency(form, this, new String[]{"F61", "", "7614"}, 548);
     subNode[58]=new Field__StandardCurrency(form, this, new String[]{"F62", "", "7703"}, 550);
-    subNode[59]=new Field__StandardBitBtn(form, this, Cache.Definitions.codeF63, 552);
-    subNode[60]=new Field__StandardBitBtn(form, this, Cache.Definitions.codeF68, 554);
-    subNode[61]=new Field__FractionCurrency(form, this, Cache.Definitions.codeF70, 556);
-    subNode[62]=new Field__StandardPercent(form, this, Cache.Definitions.codeF71, 563);
-    subNode[63]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF72, 565);
-    subNode[64]=new Field__RadioPercent(form, this, Cache.Definitions.fieldsF82, 567);
-    subNode[65]=new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF84, 569);
-    subNode[66]=new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF86, 571);
-    subNode[67]=new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF87, 573);
-    subNode[68]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF88, 575);
-    subNode[69]=new Field__StandardSSN(form, this, Cache.Definitions.fieldsF89, 577);
-    subNode[70]=new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF93, 579);
-    subNode[71]=new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF94, 581);
-    subNode[72]=new Field__StandardBitBtn(form, this, Cache.Definitions.fieldsF95, 583);
+    subNode[59]=new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF63, 552);
+    subNode[60]=new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF68, 554);
+    subNode[61]=new Field__FractionCurrency(form, this, Cache.ColumnTypes.formFieldF70, 556);
+    subNode[62]=new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF71, 563);
+    subNode[63]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF72, 565);
+    subNode[64]=new Field__RadioPercent(form, this, Cache.ColumnTypes.fieldsF82, 567);
+    subNode[65]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF84, 569);
+    subNode[66]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF86, 571);
+    subNode[67]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF87, 573);
+    subNode[68]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF88, 575);
+    subNode[69]=new Field__StandardSSN(form, this, Cache.ColumnTypes.fieldsF89, 577);
+    subNode[70]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF93, 579);
+    subNode[71]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF94, 581);
+    subNode[72]=new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF95, 583);
     // The last child takes an extra character argument, unlike the other field constructors here.
     subNode[73]=new Field__StandardString(form, this, Cache.Constants2.fieldsF98, 585, '\u0061');
   }

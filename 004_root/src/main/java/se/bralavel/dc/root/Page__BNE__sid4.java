@@ -60,6 +60,6 @@ public class Page__BNE__sid4 extends Page {
         subNode[4] = new Attr(parent, this, (String)"CurrField", 702, (Type.typeInt));
         // Page number 4, as in the class name.
         subNode[5] = new Attr(parent, this, (String)"nr", 703, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(parent, this, (String)"FieldNotes", 704, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(parent, this, (String)"FieldNotes", 704, Cache.ColumnTypes.intStringsListType);
     }
 }

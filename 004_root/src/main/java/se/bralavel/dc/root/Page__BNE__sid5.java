@@ -70,20 +70,20 @@ public class Page__BNE__sid5 extends Page
 		subNode[3] = new Attr(parent, this, "PageIsFocused", 709, Type.typeBool);
 		subNode[4] = new Attr(parent, this, "CurrField", 710, Type.typeInt);
 		subNode[5] = new Attr(parent, this, "nr", 711, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 712, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardButton(parent, this, Cache.Definitions.codeF26, 713);
-		subNode[8] = new Field__StandardButton(parent, this, Cache.Definitions.codeF4, 715);
-		subNode[9] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF40, 717);
-		subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF41, 719, 0);
-		subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF42, 722, 0);
-		subNode[12] = new Field__VillkoradCurrency(parent, this, Cache.Definitions.codeF43, 725, 0);
-		subNode[13] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF44, 729);
-		subNode[14] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF48, 731);
-		subNode[15] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF49, 733, 0);
-		subNode[16] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF50, 736, 0);
-		subNode[17] = new Field__VillkoradCurrency(parent, this, Cache.Definitions.codeF51, 739, 0);
-		subNode[18] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF52, 743);
-		subNode[19] = new Field__StandardButton(parent, this, Cache.Definitions.codeF8, 745);
+		subNode[6] = new Attr(parent, this, "FieldNotes", 712, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF26, 713);
+		subNode[8] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF4, 715);
+		subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF40, 717);
+		subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF41, 719, 0);
+		subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF42, 722, 0);
+		subNode[12] = new Field__VillkoradCurrency(parent, this, Cache.ColumnTypes.formFieldF43, 725, 0);
+		subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF44, 729);
+		subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF48, 731);
+		subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF49, 733, 0);
+		subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF50, 736, 0);
+		subNode[17] = new Field__VillkoradCurrency(parent, this, Cache.ColumnTypes.formFieldF51, 739, 0);
+		subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF52, 743);
+		subNode[19] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF8, 745);
 	}
 
 	// attaches expressions, restrictions and observers to this page's attributes
@@ -158,11 +158,11 @@ public class Page__BNE__sid5 extends Page
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 						ValueString.valueString0,
 						ValueString.valueString0,
-						ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[727], ValueInt.New(0), false)
 					}),
 					new ActionList(
-						Cache.Definitions.emptyExprs)),
+						Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(1),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[726], new VariableAttr(attr[726]), false)
@@ -173,7 +173,7 @@ public class Page__BNE__sid5 extends Page
 								new ActionAssign(attr[726], ValueInt.New(0), true)
 							}),
 							new ActionList(
-								Cache.Definitions.emptyExprs))
+								Cache.ColumnTypes.emptyExprs))
 					}))
 			}));
 		// 727 is an observer as well, since its own restriction reads 726.
@@ -233,11 +233,11 @@ public class Page__BNE__sid5 extends Page
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 						ValueString.valueString0,
 						ValueString.valueString0,
-						ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+						ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[741], ValueInt.New(0), false)
 					}),
 					new ActionList(
-						Cache.Definitions.emptyExprs)),
+						Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(1),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[740], new VariableAttr(attr[740]), false)
@@ -248,7 +248,7 @@ public class Page__BNE__sid5 extends Page
 								new ActionAssign(attr[740], ValueInt.New(0), true)
 							}),
 							new ActionList(
-								Cache.Definitions.emptyExprs))
+								Cache.ColumnTypes.emptyExprs))
 					}))
 			}));
 		attr[740].setObserver(new AttrRef[] {

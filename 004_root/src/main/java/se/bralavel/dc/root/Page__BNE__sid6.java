@@ -56,16 +56,16 @@ public class Page__BNE__sid6 extends Page
 		subNode[3] = new Attr(parent, this, "PageIsFocused", 751, Type.typeBool);
 		subNode[4] = new Attr(parent, this, "CurrField", 752, Type.typeInt);
 		subNode[5] = new Attr(parent, this, "nr", 753, TypeUserDef.tPAGENO(), 6);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 754, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(parent, this, "FieldNotes", 754, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BNE__sid6__RestvardeAvskrivning(parent, this, "RestvardeAvskrivning", 755);
-		subNode[8] = new Field__StandardButton(parent, this, Cache.Definitions.codeF1, 760);
-		subNode[9] = new Field__StandardButton(parent, this, Cache.Definitions.codeF26, 762);
-		subNode[10] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF33, 764);
-		subNode[11] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF34, 766);
-		subNode[12] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF35, 768);
-		subNode[13] = new Field__StandardCurrency(parent, this, Cache.Definitions.codeF39, 770);
-		subNode[14] = new Field__StandardButton(parent, this, Cache.Definitions.codeF4, 772);
-		subNode[15] = new Field__StandardButton(parent, this, Cache.Definitions.codeF8, 774);
+		subNode[8] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF1, 760);
+		subNode[9] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF26, 762);
+		subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 764);
+		subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF34, 766);
+		subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF35, 768);
+		subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF39, 770);
+		subNode[14] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF4, 772);
+		subNode[15] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF8, 774);
 	}
 
 	// attaches expressions and observers to this page's attributes

@@ -56,48 +56,48 @@ public class Page__BNE__sid7 extends Page {
 	subNode[4] = new Attr(formRoot_, this, "CurrField", 781, Type.typeInt); 
 	// Page number 7; buildRef gives attr 782 the same value.
 	subNode[5] = new Attr(formRoot_, this, "nr", 782, TypeUserDef.tPAGENO(), 7); 
-	subNode[6] = new Attr(formRoot_, this, "FieldNotes", 783, Cache.Definitions.intStringStringStringTupleList); 
+	subNode[6] = new Attr(formRoot_, this, "FieldNotes", 783, Cache.ColumnTypes.intStringsListType); 
 	subNode[7] = new Field__StandardCurrency(formRoot_, this, 
-                                                     Cache.Definitions.codeF1, 784); 
+                                                     Cache.ColumnTypes.formFieldF1, 784); 
 	subNode[8] = new Field__StandardCurrency(formRoot_, this, 
-                                                     Cache.Definitions.codeF10, 786); 
+                                                     Cache.ColumnTypes.formFieldF10, 786); 
 	subNode[9] = new Field__StandardCurrency(formRoot_, this, 
-                                                     Cache.Definitions.codeF11, 788); 
+                                                     Cache.ColumnTypes.formFieldF11, 788); 
 	subNode[10] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF12, 790); 
+                                                      Cache.ColumnTypes.formFieldF12, 790); 
 	subNode[11] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF13, 792); 
+                                                      Cache.ColumnTypes.formFieldF13, 792); 
 	subNode[12] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF14, 794); 
+                                                      Cache.ColumnTypes.formFieldF14, 794); 
 	subNode[13] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF15, 796); 
+                                                      Cache.ColumnTypes.formFieldF15, 796); 
 	subNode[14] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF16, 798); 
+                                                      Cache.ColumnTypes.formFieldF16, 798); 
 	subNode[15] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF17, 800); 
+                                                      Cache.ColumnTypes.formFieldF17, 800); 
 	subNode[16] = new Field__StandardButton(formRoot_, this, 
-                                                Cache.Definitions.codeF18, 802);   
+                                                Cache.ColumnTypes.formFieldF18, 802);   
 	subNode[17] = new Field__StandardButton(formRoot_, this, 
-                                                Cache.Definitions.codeF19, 804);   
+                                                Cache.ColumnTypes.formFieldF19, 804);   
 
 	subNode[18] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF2, 806); 
+                                                      Cache.ColumnTypes.formFieldF2, 806); 
 	subNode[19] = new Field__StandardButton(formRoot_, this, 
-                                                Cache.Definitions.codeF26, 808);   
+                                                Cache.ColumnTypes.formFieldF26, 808);   
 	subNode[20] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF3, 810); 
+                                                      Cache.ColumnTypes.formFieldF3, 810); 
 	subNode[21] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF4, 812); 
+                                                      Cache.ColumnTypes.formFieldF4, 812); 
 	subNode[22] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF5, 814); 
+                                                      Cache.ColumnTypes.formFieldF5, 814); 
 	subNode[23] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF6, 816); 
+                                                      Cache.ColumnTypes.formFieldF6, 816); 
 	subNode[24] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF7, 818); 
+                                                      Cache.ColumnTypes.formFieldF7, 818); 
 	subNode[25] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF8, 820); 
+                                                      Cache.ColumnTypes.formFieldF8, 820); 
 	subNode[26] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF9, 822); 
+                                                      Cache.ColumnTypes.formFieldF9, 822); 
 
     }
 

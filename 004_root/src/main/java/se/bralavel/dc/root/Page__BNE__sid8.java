@@ -52,28 +52,28 @@ public class Page__BNE__sid8 extends Page {
 	subNode[4] = new Attr(formRoot_, this, "CurrField", 829, Type.typeInt); 
 	// Page number 8, matched by attr 830 in buildRef.
 	subNode[5] = new Attr(formRoot_, this, "nr", 830, TypeUserDef.tPAGENO(), 8); 
-	subNode[6] = new Attr(formRoot_, this, "FieldNotes", 831, Cache.Definitions.intStringStringStringTupleList); 
+	subNode[6] = new Attr(formRoot_, this, "FieldNotes", 831, Cache.ColumnTypes.intStringsListType); 
 	subNode[7] = new Field__StandardCurrency(formRoot_, this, 
-                                                     Cache.Definitions.codeF1, 832); 
+                                                     Cache.ColumnTypes.formFieldF1, 832); 
 	subNode[8] = new Field__StandardCurrency(formRoot_, this, 
-                                                     Cache.Definitions.codeF2, 834);    
+                                                     Cache.ColumnTypes.formFieldF2, 834);    
 	subNode[9] = new Field__StandardButton(formRoot_, this, 
-                                               Cache.Definitions.codeF26, 836);   
+                                               Cache.ColumnTypes.formFieldF26, 836);   
 
 	subNode[10] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF3, 838); 
+                                                      Cache.ColumnTypes.formFieldF3, 838); 
 	subNode[11] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF4, 840); 
+                                                      Cache.ColumnTypes.formFieldF4, 840); 
 	subNode[12] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF5, 842); 
+                                                      Cache.ColumnTypes.formFieldF5, 842); 
 	subNode[13] = new Field__StandardCurrency(formRoot_, this, 
-                                                      Cache.Definitions.codeF6, 844); 
+                                                      Cache.ColumnTypes.formFieldF6, 844); 
 	subNode[14] = new Field__StandardString(formRoot_, this, 
-                                                Cache.Definitions.codeF7, 846);    
+                                                Cache.ColumnTypes.formFieldF7, 846);    
 	subNode[15] = new Field__StandardButton(formRoot_, this, 
-                                                Cache.Definitions.codeF8, 848);    
+                                                Cache.ColumnTypes.formFieldF8, 848);    
 	subNode[16] = new Field__StandardButton(formRoot_, this, 
-                                                Cache.Definitions.codeF9, 850);    
+                                                Cache.ColumnTypes.formFieldF9, 850);    
 
     }
     // BEGIN DCC

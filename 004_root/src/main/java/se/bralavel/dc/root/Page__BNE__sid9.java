@@ -404,25 +404,25 @@ public class Page__BNE__sid9 extends Page {
 		subNode[4] = new Attr(formRoot, this, "CurrField", 857, Type.typeInt);
 		// nr gets 9 here and again through attr[858] in buildRef, so keep both equal.
 		subNode[5] = new Attr(formRoot, this, "nr", 858, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 859, Cache.Definitions.fieldNotesType);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF1, 860);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF10, 862);
-		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF11, 864);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF12, 866);
-		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF13, 868);
-		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF14, 870);
-		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF15, 872);
-		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF16, 874);
-		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF17, 876);
-		subNode[16] = new Field__StandardButton(formRoot, this, Cache.Definitions.fieldNameF18, 878);
-		subNode[17] = new Field__StandardButton(formRoot, this, Cache.Definitions.fieldNameF19, 880);
-		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF2, 882);
-		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF3, 884);
-		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF4, 886);
-		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF5, 888);
-		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF6, 890);
-		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF7, 892);
-		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF8, 894);
-		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF9, 896);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 859, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 860);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 862);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 864);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 866);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 868);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 870);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 872);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 874);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 876);
+		subNode[16] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF18, 878);
+		subNode[17] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF19, 880);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 882);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 884);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 886);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 888);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 890);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 892);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 894);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 896);
 	}
 }

@@ -119,18 +119,18 @@ public class Page__BNOT__sid1 extends Page {
         subNode[5] = 
     new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1)
             ;
-        subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.definitions.intStringsListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.ColumnTypes.intStringsListType);
         subNode[7] = 
-    new Field__StandardString(form, this, Cache.definitions.formFieldF1, 28)
+    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 28)
             ;
         subNode[8] = 
-    new Field__StandardString(form, this, Cache.definitions.formFieldF2, 30)
+    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 30)
             ;
         subNode[9] = 
-    new Field__StandardEnclNo(form, this, Cache.definitions.formFieldF3, 32)
+    new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF3, 32)
             ;
         subNode[10] = 
-    new Field__StandardMemo(form, this, Cache.definitions.formFieldF4, 34)
+    new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF4, 34)
             ;
     }
 }

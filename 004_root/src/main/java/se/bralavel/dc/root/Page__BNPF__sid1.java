@@ -132,7 +132,7 @@ public class Page__BNPF__sid1 extends Page {
 												Type.typeBool, new Expr[] {
 														ValueInt
 																.New(1) },
-												Cache.Definitions.boolTypes),
+												Cache.ColumnTypes.boolTypeSingle),
 										new ExprGtInt(
 												new VariableAttr(
 														attr[9]),
@@ -149,7 +149,7 @@ public class Page__BNPF__sid1 extends Page {
 												"OpenOldFormsDatabase",
 												Type.typeBool,
 												new Expr[] { ValueInt.valueInt0 },
-												Cache.Definitions.intTypes),
+												Cache.ColumnTypes.intTypeSingle),
 										new ActionList(
 												new Expr[] { new ActionAssign(
 														attr[42],
@@ -187,10 +187,10 @@ public class Page__BNPF__sid1 extends Page {
 										"GetOldIntegerValue",
 										Type.typeInt,
 										new Expr[] {
-												Cache.constants2.year2015,
-												Cache.validationMessages2.sruCodeInk1,
+												Cache.Constants2.year2015,
+												Cache.ValidationMessages2.sruCodeInk1,
 												Cache.Definitions.text1,
-												Cache.formConstants.code122,
+												Cache.FormConstants.code122,
 												new VariableAttr(
 														attr[9]) },
 										Cache.Definitions.fourStringInstanceNoTypes),
@@ -235,10 +235,10 @@ public class Page__BNPF__sid1 extends Page {
 										"GetOldIntegerValue",
 										Type.typeInt,
 										new Expr[] {
-												Cache.constants2.year2015,
-												Cache.eventCodes.nePrefix,
+												Cache.Constants2.year2015,
+												Cache.EventCodes.nePrefix,
 												Cache.Definitions.text2,
-												Cache.formConstants.code43,
+												Cache.FormConstants.code43,
 												new VariableAttr(
 														attr[9]) },
 										Cache.Definitions.fourStringInstanceNoTypes),
@@ -280,10 +280,10 @@ public class Page__BNPF__sid1 extends Page {
 										"GetOldIntegerValue",
 										Type.typeInt,
 										new Expr[] {
-												Cache.constants2.year2015,
-												Cache.validationMessages2.sruCodeN3a,
+												Cache.Constants2.year2015,
+												Cache.ValidationMessages2.sruCodeN3a,
 												Cache.Definitions.text1,
-												Cache.formConstants.code66,
+												Cache.FormConstants.code66,
 												new VariableAttr(
 														attr[9]) },
 										Cache.Definitions.fourStringInstanceNoTypes),
@@ -726,7 +726,7 @@ public class Page__BNPF__sid1 extends Page {
 																						ValueInt.valueInt1),
 																				false) }),
 																new ActionList(
-																		Cache.Definitions.emptyExprs)),
+																		Cache.ColumnTypes.emptyExprs)),
 														new ActionAssign(
 																attr[99],
 																ValueInt.New(
@@ -742,7 +742,7 @@ public class Page__BNPF__sid1 extends Page {
 																				.New(1),
 																		false) }),
 														new ActionList(
-																Cache.Definitions.emptyExprs)) })),
+																Cache.ColumnTypes.emptyExprs)) })),
 								new ActionAssign(
 										attr[98],
 										ValueInt.New(0),
@@ -759,7 +759,7 @@ public class Page__BNPF__sid1 extends Page {
 														"Set",
 														new Expr[] { ValueInt.valueInt0 }) }),
 										new ActionList(
-												Cache.Definitions.emptyExprs)) }));
+												Cache.ColumnTypes.emptyExprs)) }));
 		attr[98].setObserver(new AttrRef[] { attr[90], attr[81], attr[122],
 				attr[118] });
 		// Both flags start at 0, so neither side of the pair is blocked at load.
@@ -808,7 +808,7 @@ public class Page__BNPF__sid1 extends Page {
 																						ValueInt.valueInt1),
 																				false) }),
 																new ActionList(
-																		Cache.Definitions.emptyExprs)),
+																		Cache.ColumnTypes.emptyExprs)),
 														new ActionAssign(
 																attr[103],
 																ValueInt.New(
@@ -824,7 +824,7 @@ public class Page__BNPF__sid1 extends Page {
 																				.New(1),
 																		false) }),
 														new ActionList(
-																Cache.Definitions.emptyExprs)) })),
+																Cache.ColumnTypes.emptyExprs)) })),
 								new ActionAssign(
 										attr[102],
 										ValueInt.New(0),
@@ -841,7 +841,7 @@ public class Page__BNPF__sid1 extends Page {
 														"Set",
 														new Expr[] { ValueInt.valueInt0 }) }),
 										new ActionList(
-												Cache.Definitions.emptyExprs)) }));
+												Cache.ColumnTypes.emptyExprs)) }));
 		attr[102]
 				.setObserver(new AttrRef[] { attr[90], attr[81], attr[122],
 						attr[118] });
@@ -893,19 +893,19 @@ public class Page__BNPF__sid1 extends Page {
 								new ExprMulDouble(
 										new VariableAttr(
 												attr[118]),
-										Cache.formConstants.ratio0Point35),
+										Cache.FormConstants.ratio0Point35),
 								new ExprMulDouble(
 										ValueInt
 												.valueInt10,
-										Cache.propertyMessages.valueThreshold44500)),
+										Cache.PropertyMessages.valueThreshold44500)),
 						new ExprMulDouble(
 								ValueInt
 										.valueInt10,
-								Cache.propertyMessages.valueThreshold44500),
+								Cache.PropertyMessages.valueThreshold44500),
 						new ExprMulDouble(
 								new VariableAttr(
 										attr[118]),
-								Cache.formConstants.ratio0Point35)));
+								Cache.FormConstants.ratio0Point35)));
 		attr[120].setDecimals(0);
 		attr[120].setObserver(new AttrRef[] { attr[122] });
 		// attr[122] is the active side's first limit (attr[96] or attr[126]) plus attr[120],
@@ -1038,7 +1038,7 @@ public class Page__BNPF__sid1 extends Page {
 				35, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this,
 				"FieldNotes", 36,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		// This starting value must equal the marker given to attr[37] in buildRef.
 		subNode[7] = new Attr(form, this,
 				"UndefinedInteger", 37, Type.typeInt, 2147483642);
@@ -1067,58 +1067,58 @@ public class Page__BNPF__sid1 extends Page {
 		subNode[19] = new Group__BNPF__sid1__Procent2(
 				form, this, "Procent2", 67);
 		subNode[20] = new Field__StandardString(form,
-				this, Cache.Definitions.codeF1, 74);
+				this, Cache.ColumnTypes.formFieldF1, 74);
 		subNode[21] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF10, 76);
+				this, Cache.ColumnTypes.formFieldF10, 76);
 		subNode[22] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF11, 78);
+				this, Cache.ColumnTypes.formFieldF11, 78);
 		subNode[23] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF12, 80);
+				this, Cache.ColumnTypes.formFieldF12, 80);
 		subNode[24] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF13, 82);
+				this, Cache.ColumnTypes.formFieldF13, 82);
 		subNode[25] = new Field__StandardButton(form,
-				this, Cache.Definitions.codeF15, 84);
+				this, Cache.ColumnTypes.formFieldF15, 84);
 		subNode[26] = new Field__StandardMemo(form,
-				this, Cache.Definitions.codeF2, 86);
+				this, Cache.ColumnTypes.formFieldF2, 86);
 		subNode[27] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF20, 89);
+				this, Cache.ColumnTypes.formFieldF20, 89);
 		subNode[28] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF21, 91);
+				this, Cache.ColumnTypes.formFieldF21, 91);
 		subNode[29] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF22, 93);
+				this, Cache.ColumnTypes.formFieldF22, 93);
 		subNode[30] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF23, 95);
+				this, Cache.ColumnTypes.formFieldF23, 95);
 		// The fields at 97 and 101 are the two sides of the exclusive pair wired at attr[98] and
 		// attr[102].
 		subNode[31] = new Field__GroupBoolean(form,
-				this, Cache.Definitions.codeF24, 97);
+				this, Cache.ColumnTypes.formFieldF24, 97);
 		subNode[32] = new Field__GroupBoolean(form,
-				this, Cache.Definitions.codeF25, 101);
+				this, Cache.ColumnTypes.formFieldF25, 101);
 		subNode[33] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF26, 105);
+				this, Cache.ColumnTypes.formFieldF26, 105);
 		subNode[34] = new Field__StandardButton(form,
-				this, Cache.Definitions.codeF27, 107);
+				this, Cache.ColumnTypes.formFieldF27, 107);
 		subNode[35] = new Field__StandardButton(form,
-				this, Cache.Definitions.codeF28, 109);
+				this, Cache.ColumnTypes.formFieldF28, 109);
 		subNode[36] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF33, 111);
+				this, Cache.ColumnTypes.formFieldF33, 111);
 		subNode[37] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF34, 113);
+				this, Cache.ColumnTypes.formFieldF34, 113);
 		subNode[38] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF35, 115);
+				this, Cache.ColumnTypes.formFieldF35, 115);
 		subNode[39] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF36, 117);
+				this, Cache.ColumnTypes.formFieldF36, 117);
 		subNode[40] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF37, 119);
+				this, Cache.ColumnTypes.formFieldF37, 119);
 		subNode[41] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF38, 121);
+				this, Cache.ColumnTypes.formFieldF38, 121);
 		subNode[42] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF39, 123);
+				this, Cache.ColumnTypes.formFieldF39, 123);
 		subNode[43] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF7, 125);
+				this, Cache.ColumnTypes.formFieldF7, 125);
 		subNode[44] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF8, 127);
+				this, Cache.ColumnTypes.formFieldF8, 127);
 		subNode[45] = new Field__StandardCurrency(form,
-				this, Cache.Definitions.codeF9, 129);
+				this, Cache.ColumnTypes.formFieldF9, 129);
 	}
 }

@@ -134,17 +134,17 @@ public class Page__BNSA1__sid1 extends Page {
 		new VariableAttr(attr[65]))),
 		new ExprGtDouble(
 		new VariableAttr(attr[65]),
-		Cache.Definitions.doubleOne)),
+		Cache.ColumnTypes.oneDouble)),
 		new Expr[]{
 		new ExprExtFun("Msg",
 		Type.typeBool,
 		new Expr[]{
-		Cache.Definitions.valueLowerV,
-		Cache.Definitions.highRateMessage,
-		ValueString.valueString0}, Cache.Definitions.threeStringTypes),
+		Cache.ColumnTypes.valueLowerV,
+		Cache.ColumnTypes.highRateMessage,
+		ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(
 		attr[65],
-		Cache.Definitions.doubleOne,
+		Cache.ColumnTypes.oneDouble,
 		false) }));
 		attr[65].setObserver( attr[67]);
 		// F9 is the F7 result times the rate, for example 3000 * 0.5 = 1500.
@@ -187,17 +187,17 @@ public class Page__BNSA1__sid1 extends Page {
 		subNode[4] = new Attr(formRoot, this, "CurrField", 38, Type.typeInt);
 		// nr is 1 here and again through attr[39] in buildRef.
 		subNode[5] = new Attr(formRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 40, Cache.Definitions.fieldNotesType);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BNSA1__sid1__Fore__Efter__70(formRoot, this, "Fore_Efter_70", 41);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF1, 48);
-		subNode[9] = new Field__StandardButton(formRoot, this, Cache.Definitions.fieldNameF10, 50);
-		subNode[10] = new Field__StandardButton(formRoot, this, Cache.Definitions.fieldNameF11, 52);
-		subNode[11] = new Field__StandardButton(formRoot, this, Cache.Definitions.fieldNameF12, 54);
-		subNode[12] = new Field__StandardString(formRoot, this, Cache.Definitions.fieldNameF13, 56);
-		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF2, 58);
-		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF5, 60);
-		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF7, 62);
-		subNode[16] = new Field__StandardPercent(formRoot, this, Cache.Definitions.fieldNameF8, 64);
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.fieldNameF9, 66);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 48);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 50);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 52);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF12, 54);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF13, 56);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 58);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 60);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 62);
+		subNode[16] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF8, 64);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 66);
 	}
 }

@@ -97,21 +97,21 @@ public class Page__BNSA2__sid1 extends Page {
     ValueInt.New(1))
     ,new ActionList(new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-    Cache.Definitions.valueF
+    Cache.ColumnTypes.valueF
     ,
     new ExprAddString(Cache.ValidationMessages2.AcquisitionCostsDeductibleNote
     ,
     Cache.ValidationMessages2.RationalizationAcquisitionNote)
     ,
     ValueString.valueString0
-    },Cache.Definitions.threeStringTypes)
+    },Cache.ColumnTypes.stringTypes3)
     ,
     new ActionAssign(attr[53]
     ,
     ValueInt.New(0)
     ,false)
     })
-    ,new ActionList(Cache.Definitions.emptyExprs))
+    ,new ActionList(Cache.ColumnTypes.emptyExprs))
     ,
     new ExprIf(ValueInt.New(1)
     ,new ActionList(new Expr[] {
@@ -128,7 +128,7 @@ public class Page__BNSA2__sid1 extends Page {
     ValueInt.New(0)
     ,true)
     })
-    ,new ActionList(Cache.Definitions.emptyExprs))
+    ,new ActionList(Cache.ColumnTypes.emptyExprs))
     })
     )
     }));
@@ -189,19 +189,19 @@ public class Page__BNSA2__sid1 extends Page {
     ValueInt.New(1))
     ,new ActionList(new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-    Cache.Definitions.valueF
+    Cache.ColumnTypes.valueF
     ,
     Cache.ValidationMessages2.ForestValueExceedsTotalError
     ,
     Cache.ValidationMessages2.CheckInputValuesError
-    },Cache.Definitions.threeStringTypes)
+    },Cache.ColumnTypes.stringTypes3)
     ,
     new ActionAssign(attr[59]
     ,
     ValueInt.New(0)
     ,false)
     })
-    ,new ActionList(Cache.Definitions.emptyExprs))
+    ,new ActionList(Cache.ColumnTypes.emptyExprs))
     ,
     new ExprIf(ValueInt.New(1)
     ,new ActionList(new Expr[] {
@@ -218,7 +218,7 @@ public class Page__BNSA2__sid1 extends Page {
     ValueInt.New(0)
     ,true)
     })
-    ,new ActionList(Cache.Definitions.emptyExprs))
+    ,new ActionList(Cache.ColumnTypes.emptyExprs))
     })
     )
     }));
@@ -290,19 +290,19 @@ public class Page__BNSA2__sid1 extends Page {
     ,
     new ExprGtDouble(new VariableAttr(attr[63])
     ,
-    Cache.Definitions.doubleOne))
+    Cache.ColumnTypes.oneDouble))
     ,new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-    Cache.Definitions.valueLowerV
+    Cache.ColumnTypes.valueLowerV
     ,
-    Cache.Definitions.highRateMessage
+    Cache.ColumnTypes.highRateMessage
     ,
     ValueString.valueString0
-    },Cache.Definitions.threeStringTypes)
+    },Cache.ColumnTypes.stringTypes3)
     ,
     new ActionAssign(attr[63]
     ,
-    Cache.Definitions.doubleOne
+    Cache.ColumnTypes.oneDouble
     ,false)
     }));
     attr[63].setObserver(attr[65]);
@@ -351,22 +351,22 @@ public class Page__BNSA2__sid1 extends Page {
     subNode[3] = new Attr(formRoot,this,"PageIsFocused" , 37, Type.typeBool );
     subNode[4] = new Attr(formRoot,this,"CurrField" , 38, Type.typeInt );
     subNode[5] = new Attr(formRoot,this,"nr" , 39, TypeUserDef.tPAGENO() , 1 );
-    subNode[6] = new Attr(formRoot,this,"FieldNotes" , 40, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.Definitions.codeF1,41);
-    subNode[8] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF10,43);
-    subNode[9] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF11,45);
-    subNode[10] = new Field__StandardString(formRoot,this,Cache.Definitions.codeF13,47);
-    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF2,49);
-    subNode[12] = new Field__VillkoradCurrency(formRoot,this,Cache.Definitions.codeF3,51
+    subNode[6] = new Attr(formRoot,this,"FieldNotes" , 40, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.ColumnTypes.formFieldF1,41);
+    subNode[8] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF10,43);
+    subNode[9] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF11,45);
+    subNode[10] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF13,47);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,49);
+    subNode[12] = new Field__VillkoradCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,51
     , 0
     );
-    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF4,55);
-    subNode[14] = new Field__VillkoradCurrency(formRoot,this,Cache.Definitions.codeF5,57
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,55);
+    subNode[14] = new Field__VillkoradCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,57
     );
-    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF6,60);
-    subNode[16] = new Field__StandardPercent(formRoot,this,Cache.Definitions.codeF7,62);
-    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF8,64);
-    subNode[18] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF9,66);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,60);
+    subNode[16] = new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF7,62);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,64);
+    subNode[18] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF9,66);
   }
 
 }

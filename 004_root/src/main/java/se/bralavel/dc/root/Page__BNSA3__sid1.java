@@ -121,19 +121,19 @@ public class Page__BNSA3__sid1 extends Page {
     )
     ,new ActionList(new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-    Cache.Definitions.valueV
+    Cache.ColumnTypes.valueCodeV
     ,
     Cache.FormConstants.fillOnlyIfAcquiredMessage
     ,
     ValueString.valueString0
-    },Cache.Definitions.threeStringTypes)
+    },Cache.ColumnTypes.stringTypes3)
     ,
     new ActionAssign(attr[56]
     ,
     ValueNothing.valueNothing
     ,false)
     })
-    ,new ActionList(Cache.Definitions.emptyExprs))
+    ,new ActionList(Cache.ColumnTypes.emptyExprs))
     }));
     attr[56].setObserver(new AttrRef[] {
     attr[58]
@@ -173,19 +173,19 @@ public class Page__BNSA3__sid1 extends Page {
     ,
     new ExprGtDouble(new VariableAttr(attr[60])
     ,
-    Cache.Definitions.doubleOne))
+    Cache.ColumnTypes.oneDouble))
     ,new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-    Cache.Definitions.valueLowerV
+    Cache.ColumnTypes.valueLowerV
     ,
-    Cache.Definitions.highRateMessage
+    Cache.ColumnTypes.highRateMessage
     ,
     ValueString.valueString0
-    },Cache.Definitions.threeStringTypes)
+    },Cache.ColumnTypes.stringTypes3)
     ,
     new ActionAssign(attr[60]
     ,
-    Cache.Definitions.doubleOne
+    Cache.ColumnTypes.oneDouble
     ,false)
     }));
     attr[60].setObserver(attr[62]);
@@ -233,22 +233,22 @@ public class Page__BNSA3__sid1 extends Page {
     subNode[3] = new Attr(formRoot,this,"PageIsFocused" , 37, Type.typeBool );
     subNode[4] = new Attr(formRoot,this,"CurrField" , 38, Type.typeInt );
     subNode[5] = new Attr(formRoot,this,"nr" , 39, TypeUserDef.tPAGENO() , 1 );
-    subNode[6] = new Attr(formRoot,this,"FieldNotes" , 40, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF1,41);
-    subNode[8] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF10,43);
-    subNode[9] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF11,45);
-    subNode[10] = new Field__StandardString(formRoot,this,Cache.Definitions.codeF13,47);
-    subNode[11] = new Field__RadioCurrency(formRoot,this,Cache.Definitions.codeF2,49
+    subNode[6] = new Attr(formRoot,this,"FieldNotes" , 40, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,41);
+    subNode[8] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF10,43);
+    subNode[9] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF11,45);
+    subNode[10] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF13,47);
+    subNode[11] = new Field__RadioCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,49
     );
-    subNode[12] = new Field__RadioCurrency(formRoot,this,Cache.Definitions.codeF3,51
+    subNode[12] = new Field__RadioCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,51
     );
-    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF4,53);
-    subNode[14] = new Field__RadioVillkoradCurrency(formRoot,this,Cache.Definitions.codeF5,55
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,53);
+    subNode[14] = new Field__RadioVillkoradCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,55
     );
-    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF6,57);
-    subNode[16] = new Field__StandardPercent(formRoot,this,Cache.Definitions.codeF7,59);
-    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF8,61);
-    subNode[18] = new Field__StandardButton(formRoot,this,Cache.Definitions.codeF9,63);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,57);
+    subNode[16] = new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF7,59);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,61);
+    subNode[18] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF9,63);
   }
 
 }

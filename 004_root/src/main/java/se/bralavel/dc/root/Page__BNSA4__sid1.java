@@ -269,7 +269,7 @@ public class Page__BNSA4__sid1 extends Page {
               ,ValueString.valueString0
               ,ValueString.valueString0
               }
-                                 ,Cache.ColumnTypes.threeStringTypes)
+                                 ,Cache.ColumnTypes.stringTypes3)
                   ,new ActionAssign(
                 page[45]
                                , ValueInt.New(0)
@@ -392,7 +392,7 @@ public class Page__BNSA4__sid1 extends Page {
 
     // The rate starts at doubleOne and is kept to 4 decimals.
     page[51].setExpr(
-      Cache.ColumnTypes.doubleOne);
+      Cache.ColumnTypes.oneDouble);
     page[51].setDecimals(4 /*NoOfDecimals*/);
     // The first restriction caps the rate: any present value above doubleOne shows highRateMessage
     // and is reset to doubleOne. The second applies when the rate is below rate20Percent and
@@ -404,7 +404,7 @@ public class Page__BNSA4__sid1 extends Page {
           new VariableAttr(page[51]))
                      , new ExprGtDouble(
         new VariableAttr(page[51])
-                        , Cache.ColumnTypes.doubleOne)
+                        , Cache.ColumnTypes.oneDouble)
         )
    ,new Expr[]
     {new ExprExtFun("Msg"
@@ -414,10 +414,10 @@ public class Page__BNSA4__sid1 extends Page {
       ,Cache.ColumnTypes.highRateMessage
       ,ValueString.valueString0
       }
-                   ,Cache.ColumnTypes.threeStringTypes)
+                   ,Cache.ColumnTypes.stringTypes3)
     ,new ActionAssign(
       page[51]
-                   , Cache.ColumnTypes.doubleOne
+                   , Cache.ColumnTypes.oneDouble
                    , false)
     })
                                              ,new Restriction(
@@ -451,7 +451,7 @@ public class Page__BNSA4__sid1 extends Page {
               ,Cache.FormConstants.giftAreaUnder20PercentMessage
               ,ValueString.valueString0
               }
-                                 ,Cache.ColumnTypes.threeStringTypes)
+                                 ,Cache.ColumnTypes.stringTypes3)
                   ,new ActionAssign(
                 page[52]
                                , ValueInt.New(0)
@@ -568,7 +568,7 @@ public class Page__BNSA4__sid1 extends Page {
           new VariableAttr(page[60])))
                      , new ExprGtDouble(
         new VariableAttr(page[60])
-                        , Cache.ColumnTypes.doubleOne))
+                        , Cache.ColumnTypes.oneDouble))
    , new Expr[]
     {new ExprExtFun("Msg"
                    ,Type.typeBool
@@ -577,10 +577,10 @@ public class Page__BNSA4__sid1 extends Page {
       ,Cache.ColumnTypes.highRateMessage
       ,ValueString.valueString0
       }
-                   ,Cache.ColumnTypes.threeStringTypes)
+                   ,Cache.ColumnTypes.stringTypes3)
     ,new ActionAssign(
       page[60]
-                   , Cache.ColumnTypes.doubleOne
+                   , Cache.ColumnTypes.oneDouble
                    , false)
     }));
     page[60].setObserver(
@@ -675,7 +675,7 @@ public class Page__BNSA4__sid1 extends Page {
            = new Attr(form, this
                     , "FieldNotes"
                     , 41
-                    , Cache.ColumnTypes.intStringStringStringTupleList
+                    , Cache.ColumnTypes.intStringsListType
                     );
     subNode[7]
            = new Attr(form, this
@@ -687,57 +687,57 @@ public class Page__BNSA4__sid1 extends Page {
     // room for the attrs that field adds, such as 44 and 45 after 43.
     subNode[8]
            = new Field__VillkoradString(form, this
-                    , Cache.ColumnTypes.codeF1
+                    , Cache.ColumnTypes.formFieldF1
                     , 43
                     );
     subNode[9]
            = new Field__StandardButton(form, this
-                    , Cache.ColumnTypes.codeF10
+                    , Cache.ColumnTypes.formFieldF10
                     , 46
                     );
     subNode[10]
            = new Field__StandardString(form, this
-                    , Cache.ColumnTypes.codeF13
+                    , Cache.ColumnTypes.formFieldF13
                     , 48
                     );
     subNode[11]
            = new Field__VillkoradPercent(form, this
-                    , Cache.ColumnTypes.codeF2
+                    , Cache.ColumnTypes.formFieldF2
                     , 50
                     );
     subNode[12]
            = new Field__StandardCurrency(form, this
-                    , Cache.ColumnTypes.codeF3
+                    , Cache.ColumnTypes.formFieldF3
                     , 53
                     );
     subNode[13]
            = new Field__StandardCurrency(form, this
-                    , Cache.ColumnTypes.codeF4
+                    , Cache.ColumnTypes.formFieldF4
                     , 55
                     );
     subNode[14]
            = new Field__StandardCurrency(form, this
-                    , Cache.ColumnTypes.codeF5
+                    , Cache.ColumnTypes.formFieldF5
                     , 57
                     );
     subNode[15]
            = new Field__StandardPercent(form, this
-                    , Cache.ColumnTypes.codeF6
+                    , Cache.ColumnTypes.formFieldF6
                     , 59
                     );
     subNode[16]
            = new Field__StandardCurrency(form, this
-                    , Cache.ColumnTypes.codeF7
+                    , Cache.ColumnTypes.formFieldF7
                     , 61
                     );
     subNode[17]
            = new Field__StandardButton(form, this
-                    , Cache.ColumnTypes.codeF8
+                    , Cache.ColumnTypes.formFieldF8
                     , 63
                     );
     subNode[18]
            = new Field__StandardButton(form, this
-                    , Cache.ColumnTypes.codeF9
+                    , Cache.ColumnTypes.formFieldF9
                     , 65
                     );
 

@@ -149,13 +149,13 @@ public class Page__BNSA5__sid1 extends Page
             a[47].setExpr(ValueNothing.valueNothing); a[47].setDecimals(4);
                 a[47].setRestriction(new Restriction(new ExprAndBool(
                     new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(a[47]))),
-                    new ExprGtDouble(new VariableAttr(a[47]), Cache.ColumnTypes.doubleOne)),
+                    new ExprGtDouble(new VariableAttr(a[47]), Cache.ColumnTypes.oneDouble)),
                     new Expr[]
                     {
                     new ExprExtFun("Msg", Type.typeBool,
                         new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
-                        Cache.ColumnTypes.threeStringTypes),
-                    new ActionAssign(a[47], Cache.ColumnTypes.doubleOne, false)
+                        Cache.ColumnTypes.stringTypes3),
+                    new ActionAssign(a[47], Cache.ColumnTypes.oneDouble, false)
                     })
                 );
             // These are exactly the attributes whose expression or restriction reads a[47]. Every
@@ -290,22 +290,22 @@ public class Page__BNSA5__sid1 extends Page
         subNode[3]          = new Attr(p_Form, this, "PageIsFocused", 40, Type.typeBool);
         subNode[4]          = new Attr(p_Form, this, "CurrField", 41, Type.typeInt);
         subNode[5]          = new Attr(p_Form, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
-        subNode[6]          = new Attr(p_Form, this, "FieldNotes", 43, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6]          = new Attr(p_Form, this, "FieldNotes", 43, Cache.ColumnTypes.intStringsListType);
 
         subNode[7]          = new Attr(p_Form, this, "SättAnskaffningsvärde", 44, Type.typeBool, 0);
         subNode[8]          = new Attr(p_Form, this, "NsaSummaryLine", 45, Type.typeInt);
 
-            subNode[9]          = new Field__StandardPercent(p_Form, this, Cache.ColumnTypes.codeF1, 46);
-            subNode[10]          = new Field__StandardButton(p_Form, this, Cache.ColumnTypes.codeF10, 48);
-            subNode[11]          = new Field__StandardButton(p_Form, this, Cache.ColumnTypes.codeF11, 50);
-            subNode[12]          = new Field__StandardString(p_Form, this, Cache.ColumnTypes.codeF13, 52);
-            subNode[13]          = new Field__RadioTrueFalseBoolean(p_Form, this, Cache.ColumnTypes.codeF2, 54);
-            subNode[14]          = new Field__RadioTrueFalseBoolean(p_Form, this, Cache.ColumnTypes.codeF3, 56);
-            subNode[15]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF4, 58);
-            subNode[16]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF5, 60);
-            subNode[17]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF6, 62);
-            subNode[18]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF7, 64);
-            subNode[19]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF8, 66);
-            subNode[20]          = new Field__StandardButton(p_Form, this, Cache.ColumnTypes.codeF9, 68);
+            subNode[9]          = new Field__StandardPercent(p_Form, this, Cache.ColumnTypes.formFieldF1, 46);
+            subNode[10]          = new Field__StandardButton(p_Form, this, Cache.ColumnTypes.formFieldF10, 48);
+            subNode[11]          = new Field__StandardButton(p_Form, this, Cache.ColumnTypes.formFieldF11, 50);
+            subNode[12]          = new Field__StandardString(p_Form, this, Cache.ColumnTypes.formFieldF13, 52);
+            subNode[13]          = new Field__RadioTrueFalseBoolean(p_Form, this, Cache.ColumnTypes.formFieldF2, 54);
+            subNode[14]          = new Field__RadioTrueFalseBoolean(p_Form, this, Cache.ColumnTypes.formFieldF3, 56);
+            subNode[15]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF4, 58);
+            subNode[16]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF5, 60);
+            subNode[17]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF6, 62);
+            subNode[18]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF7, 64);
+            subNode[19]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF8, 66);
+            subNode[20]          = new Field__StandardButton(p_Form, this, Cache.ColumnTypes.formFieldF9, 68);
         }
     }

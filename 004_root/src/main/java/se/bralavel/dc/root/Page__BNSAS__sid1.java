@@ -215,10 +215,10 @@ public class Page__BNSAS__sid1 extends Page
                                 new ExprExtFun(
                                     "Msg", Type.typeBool,
                                     new Expr[] {
-                                        Cache.ColumnTypes.valueV,
-                                        Cache.ColumnTypes.wrongDateMessage
-                                        , Cache.ColumnTypes.enterValidDateMessage
-                                        }, Cache.ColumnTypes.threeStringTypes
+                                        Cache.ColumnTypes.valueCodeV,
+                                        Cache.ColumnTypes.invalidDateMessage
+                                        , Cache.ColumnTypes.validDateHint
+                                        }, Cache.ColumnTypes.stringTypes3
                                 ),
                                 new ActionAssign(a[91], ValueNothing.valueNothing, false)
                                 }
@@ -252,7 +252,7 @@ public class Page__BNSAS__sid1 extends Page
                                                 Cache.ColumnTypes.valueF,
                                                 Cache.DepreciationMessages.wrongFiscalYearLabel,
                                                 Cache.PropertyMessages.errorFiscalYearTooLong18
-                                                }, Cache.ColumnTypes.threeStringTypes
+                                                }, Cache.ColumnTypes.stringTypes3
                                         ),
                                         new ActionAssign(a[92], ValueInt.New(0), false)
                                         }),
@@ -310,10 +310,10 @@ public class Page__BNSAS__sid1 extends Page
                                         new ExprExtFun(
                                             "Msg", Type.typeBool,
                                             new Expr[] {
-                                                Cache.ColumnTypes.valueV,
-                                                Cache.ColumnTypes.wrongDateMessage
-                                                , Cache.ColumnTypes.enterValidDateMessage
-                                                }, Cache.ColumnTypes.threeStringTypes
+                                                Cache.ColumnTypes.valueCodeV,
+                                                Cache.ColumnTypes.invalidDateMessage
+                                                , Cache.ColumnTypes.validDateHint
+                                                }, Cache.ColumnTypes.stringTypes3
                                         ),
                                         new ActionAssign(a[94], ValueNothing.valueNothing, false)
                                         }
@@ -359,26 +359,26 @@ public class Page__BNSAS__sid1 extends Page
         subNode[3]          = new Attr(p_Form, this, "PageIsFocused", 34, Type.typeBool);
         subNode[4]          = new Attr(p_Form, this, "CurrField", 35, Type.typeInt);
         subNode[5]          = new Attr(p_Form, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-        subNode[6]          = new Attr(p_Form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6]          = new Attr(p_Form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
 
         subNode[7]          = new Attr(p_Form, this, "uppdatera", 38, Type.typeBool);
         subNode[8]          = new Endless__BNSAS__sid1__Endless1(p_Form, this, "Endless1", 39);
 
-            subNode[9]          = new Field__StandardString(p_Form, this, Cache.ColumnTypes.codeF1, 62);
-            subNode[10]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF14, 64);
-            subNode[11]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF15, 66);
-            subNode[12]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF16, 68);
-            subNode[13]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF17, 70);
-            subNode[14]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF18, 72);
-            subNode[15]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF19, 74);
-            subNode[16]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF20, 76);
-            subNode[17]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF21, 78);
-            subNode[18]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF22, 80);
-            subNode[19]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF24, 82);
-            subNode[20]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF25, 84);
-            subNode[21]          = new Field__StandardEnclNo(p_Form, this, Cache.ColumnTypes.codeF3, 86);
-            subNode[22]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.codeF4, 88);
-            subNode[23]          = new Field__VillkoradDate(p_Form, this, Cache.ColumnTypes.codeF5, 90);
-            subNode[24]          = new Field__StandardDate(p_Form, this, Cache.ColumnTypes.codeF6, 93);
+            subNode[9]          = new Field__StandardString(p_Form, this, Cache.ColumnTypes.formFieldF1, 62);
+            subNode[10]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF14, 64);
+            subNode[11]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF15, 66);
+            subNode[12]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF16, 68);
+            subNode[13]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF17, 70);
+            subNode[14]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF18, 72);
+            subNode[15]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF19, 74);
+            subNode[16]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF20, 76);
+            subNode[17]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF21, 78);
+            subNode[18]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF22, 80);
+            subNode[19]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF24, 82);
+            subNode[20]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF25, 84);
+            subNode[21]          = new Field__StandardEnclNo(p_Form, this, Cache.ColumnTypes.formFieldF3, 86);
+            subNode[22]          = new Field__StandardCurrency(p_Form, this, Cache.ColumnTypes.formFieldF4, 88);
+            subNode[23]          = new Field__VillkoradDate(p_Form, this, Cache.ColumnTypes.formFieldF5, 90);
+            subNode[24]          = new Field__StandardDate(p_Form, this, Cache.ColumnTypes.formFieldF6, 93);
         }
     }

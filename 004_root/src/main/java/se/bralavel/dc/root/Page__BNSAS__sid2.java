@@ -119,21 +119,21 @@ public class Page__BNSAS__sid2 extends Page {
 		subNode[4] = new Attr(owner, this, "CurrField", 92, Type.typeInt);
 		subNode[5] = new Attr(owner, this, "nr", 93, TypeUserDef.tPAGENO(), 2);
 		subNode[6] = new Attr(owner, this, "FieldNotes", 94,
-				Cache.definitions.intStringsListType);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(owner, this, "uppdatera", 95, Type.typeBool);
 		subNode[8] = new Endless__BNSAS__sid2__Endless1(owner, this, "Endless1",
 				96);
 		subNode[9] = new Field__StandardCurrency(owner, this,
-				Cache.definitions.formFieldF14, 119);
+				Cache.ColumnTypes.formFieldF14, 119);
 		subNode[10] = new Field__StandardCurrency(owner, this,
-				Cache.definitions.formFieldF15, 121);
+				Cache.ColumnTypes.formFieldF15, 121);
 		subNode[11] = new Field__StandardCurrency(owner, this,
-				Cache.definitions.formFieldF16, 123);
+				Cache.ColumnTypes.formFieldF16, 123);
 		subNode[12] = new Field__StandardCurrency(owner, this,
-				Cache.definitions.formFieldF17, 125);
+				Cache.ColumnTypes.formFieldF17, 125);
 		subNode[13] = new Field__StandardCurrency(owner, this,
-				Cache.definitions.formFieldF18, 127);
+				Cache.ColumnTypes.formFieldF18, 127);
 		subNode[14] = new Field__StandardCurrency(owner, this,
-				Cache.definitions.formFieldF24, 129);
+				Cache.ColumnTypes.formFieldF24, 129);
 	}
 }

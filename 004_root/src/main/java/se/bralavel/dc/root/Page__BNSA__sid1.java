@@ -120,15 +120,15 @@ public class Page__BNSA__sid1 extends Page
 																							new VariableLocal(1),
 																							ValueInt.valueInt1),
 																							new VariableAttr(attr[99]))},
-																							Cache.Definitions.typeStringIntArray)}),
-																					new ActionList(Cache.Definitions.emptyExprs))}),
-											new ActionList(Cache.Definitions.emptyExprs))}),
+																							Cache.ColumnTypes.typeStringIntArray)}),
+																					new ActionList(Cache.ColumnTypes.emptyExprs))}),
+											new ActionList(Cache.ColumnTypes.emptyExprs))}),
 								new EventHandler("OverNsaChangeLine",
 								new Type[] {Type.typeString, Type.typeInstanceNo, Type.typeInt}, 3, new Expr[]{
 								new ExprIf(
 								new ExprEqqString(
 													new VariableLocal(0),
-													Cache.formConstants.nsa4Code),
+													Cache.FormConstants.nsa4Code),
 													new ActionList(new Expr[]{
 														new ActionAssignColumn(attr[118],
 														new ExprFun(FunUserDef.ChangeItemAtPos_674,
@@ -162,7 +162,7 @@ new ExprMakeDefined(
 						new ExprAndBool(
 						new ExprEqqString(
 						new VariableLocal(0),
-						Cache.formConstants.nsa4Code),
+						Cache.FormConstants.nsa4Code),
 						new ExprLtInt(
 						new VariableAttr(new AttrRefWithIndex(198, 31, 7, new VariableLocal(1))),
 						new ExprFirst(
@@ -170,7 +170,7 @@ new ExprMakeDefined(
 										new ExprAndBool(
 										new ExprEqqString(
 										new VariableLocal(0),
-										Cache.formConstants.nsa5Code),
+										Cache.FormConstants.nsa5Code),
 										new ExprLtInt(
 										new VariableAttr(new AttrRefWithIndex(199, 31, 7, new VariableLocal(1))),
 										new ExprFirst(
@@ -208,7 +208,7 @@ new LocBind(0,
 														new ExprIf(
 															new ExprEqqString(
 																new VariableLocal(0),
-								Cache.formConstants.nsa4Code),
+								Cache.FormConstants.nsa4Code),
 										new ActionList(new Expr[]{
 											new ActionAssignColumn(attr[118],
 											new ExprFun(FunUserDef.InsertItemAtPos_685,
@@ -226,7 +226,7 @@ new LocBind(0,
 											new ExprMap(new ExprThird(new VariableLocal(4)), new VariableAttr(attr[60]))}), false),
 											new ActionAssignColumn(attr[126],
 											new ExprFun(FunUserDef.InsertItemAtPos_688,
-											new Expr[]{new VariableLocal(3), Cache.formConstants.nsa4Code,
+											new Expr[]{new VariableLocal(3), Cache.FormConstants.nsa4Code,
 											new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableAttr(attr[60]))}), false),
 											new ActionAssignColumn(attr[128],
 											new ExprFun(FunUserDef.InsertItemAtPos_685,
@@ -249,7 +249,7 @@ new LocBind(0,
 											new ExprMap(new ExprThird(new VariableLocal(4)), new VariableAttr(attr[60]))}), false),
 											new ActionAssignColumn(attr[126],
 											new ExprFun(FunUserDef.InsertItemAtPos_688,
-											new Expr[]{new VariableLocal(3), Cache.formConstants.nsa5Code,
+											new Expr[]{new VariableLocal(3), Cache.FormConstants.nsa5Code,
 											new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableAttr(attr[60]))}), false),
 											new ActionAssignColumn(attr[128],
 											new ExprFun(FunUserDef.InsertItemAtPos_685,
@@ -372,7 +372,7 @@ attr[53].setRestriction(new Restriction(
 												Type.typeBool,
 												new Expr[] {
 												ValueInt.New(1)},
-												Cache.Definitions.boolTypes),
+												Cache.ColumnTypes.boolTypeSingle),
 												new ExprAnythingIn(
 												new VariableAttr(attr[85]))),
 												new Expr[] {
@@ -387,7 +387,7 @@ attr[53].setObserver(new AttrRef[]{attr[91],attr[90]});
 attr[54].setExpr(new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[50]),
-														Cache.formConstants.nsa1Code),
+														Cache.FormConstants.nsa1Code),
 										new ExprFun(
 						FunUserDef.SmallestNotIn_529,
 						new Expr [] {
@@ -395,7 +395,7 @@ attr[54].setExpr(new ExprIf(
 								new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[50]),
-														Cache.formConstants.nsa2Code),
+														Cache.FormConstants.nsa2Code),
 										new ExprFun(
 						FunUserDef.SmallestNotIn_529,
 						new Expr [] {
@@ -403,7 +403,7 @@ attr[54].setExpr(new ExprIf(
 								new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[50]),
-														Cache.formConstants.nsa3Code),
+														Cache.FormConstants.nsa3Code),
 										new ExprFun(
 						FunUserDef.SmallestNotIn_529,
 						new Expr [] {
@@ -411,7 +411,7 @@ attr[54].setExpr(new ExprIf(
 								new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[50]),
-														Cache.formConstants.nsa4Code),
+														Cache.FormConstants.nsa4Code),
 										new ExprFun(
 						FunUserDef.SmallestNotIn_529,
 						new Expr [] {
@@ -419,7 +419,7 @@ attr[54].setExpr(new ExprIf(
 								new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[50]),
-														Cache.formConstants.nsa5Code),
+														Cache.FormConstants.nsa5Code),
 										new ExprFun(
 						FunUserDef.SmallestNotIn_529,
 						new Expr [] {
@@ -437,40 +437,40 @@ attr[55].setRestriction(new Restriction(
 					Type.typeBool,
 					new Expr[] {
 						ValueInt.New(1)},
-					Cache.Definitions.boolTypes),
+					Cache.ColumnTypes.boolTypeSingle),
 				new ExprAnythingIn(
 					new VariableAttr(attr[55]))),
 				new ExprAndBool(
 				new ExprEqqString(
 						new VariableAttr(attr[50]),
-						Cache.formConstants.nsa1Code),
+						Cache.FormConstants.nsa1Code),
 				new ExprAnythingIn(
 						new VariableAttr(new AttrRefWithIndex(195, 30, 7, new VariableAttr(attr[55])))))),
 				new ExprOrBool(
 				new ExprAndBool(
 				new ExprEqqString(
 						new VariableAttr(attr[50]),
-						Cache.formConstants.nsa2Code),
+						Cache.FormConstants.nsa2Code),
 				new ExprAnythingIn(
 						new VariableAttr(new AttrRefWithIndex(196, 30, 7, new VariableAttr(attr[55]))))),
 				new ExprOrBool(
 				new ExprAndBool(
 				new ExprEqqString(
 						new VariableAttr(attr[50]),
-						Cache.formConstants.nsa3Code),
+						Cache.FormConstants.nsa3Code),
 				new ExprAnythingIn(
 						new VariableAttr(new AttrRefWithIndex(197, 30, 7, new VariableAttr(attr[55]))))),
 				new ExprOrBool(
 				new ExprAndBool(
 				new ExprEqqString(
 						new VariableAttr(attr[50]),
-						Cache.formConstants.nsa4Code),
+						Cache.FormConstants.nsa4Code),
 				new ExprAnythingIn(
 						new VariableAttr(new AttrRefWithIndex(198, 30, 7, new VariableAttr(attr[55]))))),
 				new ExprAndBool(
 				new ExprEqqString(
 						new VariableAttr(attr[50]),
-						Cache.formConstants.nsa5Code),
+						Cache.FormConstants.nsa5Code),
 				new ExprAnythingIn(
 						new VariableAttr(new AttrRefWithIndex(199, 30, 7, new VariableAttr(attr[55]))))))))),
 				new Expr[] {
@@ -501,7 +501,7 @@ attr[57].setRestriction(new Restriction(
 											Type.typeBool,
 											new Expr[] {
 											ValueInt.New(1)},
-											Cache.Definitions.boolTypes),
+											Cache.ColumnTypes.boolTypeSingle),
 												new ExprAnythingIn(
 															new VariableAttr(attr[56]))),
 								new Expr[] {
@@ -515,7 +515,7 @@ attr[57].setRestriction(new Restriction(
 							Type.typeBool,
 							new Expr[] {
 							ValueInt.New(1)},
-							Cache.Definitions.boolTypes),
+							Cache.ColumnTypes.boolTypeSingle),
 															new ActionAssign(
 	attr[55],
 	new VariableAttr(attr[54]),
@@ -526,8 +526,8 @@ attr[57].setRestriction(new Restriction(
 									new VariableAttr(attr[50]),
 									new VariableAttr(attr[54]),
 									ValueInt.valueInt1},
-									Cache.Definitions.stringIntIntTypes)}),
-							new ActionList(Cache.Definitions.emptyExprs)),
+									Cache.ColumnTypes.stringIntIntTypes)}),
+							new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ActionAssign(
 													attr[49],
 								new ExprLength(
@@ -543,7 +543,7 @@ attr[57].setRestriction(new Restriction(
 											Type.typeBool,
 											new Expr[] {
 											ValueInt.New(1)},
-											Cache.Definitions.boolTypes),
+											Cache.ColumnTypes.boolTypeSingle),
 											new ExprAnythingIn(
 											new VariableAttr(attr[87]))),
 								new Expr[] {
@@ -558,7 +558,7 @@ attr[58].setRestriction(new Restriction(
 					new VariableAttr(attr[85]),
 					ValueInt.valueInt1),
 				new VariableAttr(attr[90])),
-			Cache.eventCodes.TypeCodeIB),
+			Cache.EventCodes.TypeCodeIB),
 								new Expr[] {
 										new ActionAssignColumn(
 		attr[94],
@@ -715,9 +715,9 @@ attr[140].setRestriction(new Restriction(
 													Type.typeBool,
 													new Expr[] {
 						  Cache.Definitions.rateMsgKind,
-										              Cache.Definitions.highRateMessage,
+										              Cache.ColumnTypes.highRateMessage,
 										              ValueString.valueString0},
-										Cache.Definitions.threeStringTypes),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 attr[140],
 Cache.Definitions.maxRate,
@@ -778,7 +778,7 @@ attr[164].setRestriction(new Restriction(
                                     	Type.typeBool,
                                     	new Expr[] {
 									new VariableAttr(attr[164])
-									}, Cache.Definitions.dateTypes)),
+									}, Cache.ColumnTypes.dateTypes)),
 					new ExprAnythingIn(
 		new VariableAttr(attr[164]))),
 				new Expr[] {
@@ -786,10 +786,10 @@ attr[164].setRestriction(new Restriction(
 					Type.typeBool,
 					new Expr[]
 					{ Cache.Definitions.dateMsgKind,
-					  Cache.Definitions.wrongDateMessage,
-					  Cache.Definitions.enterValidDateMessage
+					  Cache.ColumnTypes.invalidDateMessage,
+					  Cache.ColumnTypes.validDateHint
 					},
-					Cache.Definitions.threeStringTypes),
+					Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						attr[164],
 						ValueNothing.valueNothing,
@@ -802,7 +802,7 @@ attr[164].setRestriction(new Restriction(
 	Type.typeBool,
 	new Expr[] {
 	new VariableAttr(attr[164])},
-	Cache.Definitions.dateTypes),
+	Cache.ColumnTypes.dateTypes),
 					new ExprAnythingIn(
 							new VariableAttr(attr[164]))),
 	new ExprNot(
@@ -822,16 +822,16 @@ attr[164].setRestriction(new Restriction(
 			Type.typeBool,
 			new Expr[] {
 				Cache.Definitions.fiscalYearMsgKind,
-				Cache.depreciationMessages.wrongFiscalYearLabel,
-				Cache.propertyMessages.fiscalYearTooLongMessage
+				Cache.DepreciationMessages.wrongFiscalYearLabel,
+				Cache.PropertyMessages.fiscalYearTooLongMessage
 			},
-			Cache.Definitions.threeStringTypes),
+			Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(
 			attr[165],
 			ValueInt.New(0),
 			false)
 		}),
-	new ActionList(Cache.Definitions.emptyExprs)),
+	new ActionList(Cache.ColumnTypes.emptyExprs)),
 	new ExprIf(
 		ValueInt.New(1),
 		new ActionList(new Expr[]{
@@ -841,7 +841,7 @@ attr[164].setRestriction(new Restriction(
 				ValueInt.New(0),
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[164], ValueInt.New(0), true)}),
-				new ActionList(Cache.Definitions.emptyExprs))}))}));
+				new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 attr[164].setObserver(new AttrRef[]{attr[165]});
 attr[165].setExpr(1);
 // Sets attr[165] to 0 when attr[164] is empty or RYear(164, 167) holds.
@@ -869,7 +869,7 @@ attr[167].setRestriction(new Restriction(
                                     	Type.typeBool,
                                     	new Expr[] {
 									new VariableAttr(attr[167])
-									}, Cache.Definitions.dateTypes)),
+									}, Cache.ColumnTypes.dateTypes)),
 					new ExprAnythingIn(
 		new VariableAttr(attr[167]))),
 				new Expr[] {
@@ -877,10 +877,10 @@ attr[167].setRestriction(new Restriction(
 					Type.typeBool,
 					new Expr[]
 					{ Cache.Definitions.dateMsgKind,
-					  Cache.Definitions.wrongDateMessage,
-					  Cache.Definitions.enterValidDateMessage
+					  Cache.ColumnTypes.invalidDateMessage,
+					  Cache.ColumnTypes.validDateHint
 					},
-					Cache.Definitions.threeStringTypes),
+					Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						attr[167],
 						ValueNothing.valueNothing,
@@ -1029,7 +1029,7 @@ subNode = new Section[48];
 		subNode[3] = new Attr(f, this, "PageIsFocused", 44, Type.typeBool );
 		subNode[4] = new Attr(f, this, "CurrField", 45, Type.typeInt );
 		subNode[5] = new Attr(f, this, "nr", 46, TypeUserDef.tPAGENO() , 1 );
-		subNode[6] = new Attr(f, this, "FieldNotes", 47, Cache.Definitions.fieldNotesType );
+		subNode[6] = new Attr(f, this, "FieldNotes", 47, Cache.ColumnTypes.intStringsListType );
 		subNode[7] = new Attr(f, this, "ShowDialog", 48, Type.typeBool ,  0 );
 		subNode[8] = new Attr(f, this, "NoOfSubforms", 49, Type.typeInt ,  0 );
 		subNode[9] = new Attr(f, this, "CurrentSubForm", 50, Type.typeString );
@@ -1038,11 +1038,11 @@ subNode = new Section[48];
 		subNode[12] = new Attr(f, this, "CurrentAction", 53, Type.typeString );
 		subNode[13] = new Attr(f, this, "NyaMultipeln", 54, Type.typeInt );
 		subNode[14] = new Attr(f, this, "MultToCreate", 55, Type.typeInt );
-		subNode[15] = new Attr(f, this, "Subforms", 56, Cache.Definitions.stringList );
+		subNode[15] = new Attr(f, this, "Subforms", 56, Cache.ColumnTypes.RecordType );
 		subNode[16] = new Attr(f, this, "SubformsChanged", 57, Type.typeBool ,  0 );
 		subNode[17] = new Attr(f, this, "IB", 58, Type.typeBool ,  0 );
 		subNode[18] = new Attr(f, this, "F\u00f6rstaAnskaffning", 59, Type.typeAmount );
-		subNode[19] = new Attr(f, this, "Endl2Copy", 60, Cache.formConstants.amountCurrencyTupleList );
+		subNode[19] = new Attr(f, this, "Endl2Copy", 60, Cache.FormConstants.amountCurrencyTupleList );
 		subNode[20] = new Group__BNSA__sid1__Knapp__NSA1(f, this, "Knapp_NSA1" , 61 );
 		subNode[21] = new Group__BNSA__sid1__Knapp__NSA2(f, this, "Knapp_NSA2" , 65 );
 		subNode[22] = new Group__BNSA__sid1__Knapp__NSA3(f, this, "Knapp_NSA3" , 69 );
@@ -1050,8 +1050,8 @@ subNode = new Section[48];
 		subNode[24] = new Group__BNSA__sid1__Knapp__NSA5(f, this, "Knapp_NSA5" , 77 );
 		subNode[25] = new Endless__BNSA__sid1__Endless1(f, this, "Endless1" , 81 );
 		subNode[26] = new Endless__BNSA__sid1__Endless2(f, this, "Endless2" , 112 );
-		subNode[27] = new Field__StandardString(f, this, Cache.Definitions.fieldName129 , 129 );
-		subNode[28] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName131 , 131 );
+		subNode[27] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF73 , 129 );
+		subNode[28] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF76 , 131 );
 		subNode[29] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName133 , 133 );
 		subNode[30] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName135 , 135 );
 		subNode[31] = new Field__StandardButton(f, this, Cache.sharedFields.fieldName137 , 137 );

@@ -69,16 +69,16 @@ new VariableAttr(attr[185]),
 new ExprMinDouble(new VariableAttr(attr[209]),
 new VariableAttr(attr[211]))), new Expr[] {
 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.DeductionValues.highDeductionClaimedMessage, Cache.DeductionValues.forestDeductionTooHighMessage}, Cache.Definitions.threeStringTypes),
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.FormConstants.highDeductionClaimedMessage, Cache.FormConstants.forestDeductionTooHighMessage}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[186], ValueInt.New(0), false)
-}), new ActionList(Cache.Definitions.emptyExprs)),
+}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 new ActionAssign(attr[185], new ExprMinDouble(new VariableAttr(attr[209]),
 new VariableAttr(attr[211])), false)
 }), new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 new ActionAssign(attr[185], ValueInt.New(0), true)
-}), new ActionList(Cache.Definitions.emptyExprs))
+}), new ActionList(Cache.ColumnTypes.emptyExprs))
 }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
 new ActionSend(node[184],"Set",new Expr[] {
@@ -105,16 +105,16 @@ new VariableAttr(attr[188]),
 new ExprSubDouble(new VariableAttr(attr[211]),
 new VariableAttr(attr[185]))), new Expr[] {
 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueI, Cache.DeductionValues.carriedForestDeductionTooLargeLabel, Cache.DeductionValues.carriedForestDeductionExceedsMessage}, Cache.Definitions.threeStringTypes),
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.FormConstants.carriedForestDeductionTooLargeLabel, Cache.FormConstants.carriedForestDeductionExceedsMessage}, Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[189], ValueInt.New(0), false)
-}), new ActionList(Cache.Definitions.emptyExprs)),
+}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 new ActionAssign(attr[188], new ExprSubDouble(new VariableAttr(attr[211]),
 new VariableAttr(attr[185])), false)
 }), new ActionList(new Expr[] {
 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 new ActionAssign(attr[188], ValueInt.New(0), true)
-}), new ActionList(Cache.Definitions.emptyExprs))
+}), new ActionList(Cache.ColumnTypes.emptyExprs))
 }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
 new ActionSend(node[187],"Set",new Expr[] {
@@ -155,7 +155,7 @@ new VariableAttr(attr[201])));
 		attr[203].setDecimals(0);
 		attr[203].setObserver(attr[205]);
 		attr[205].setExpr(new ExprMulDouble(new VariableAttr(attr[203]),
-Cache.DeductionValues.ratio0Point6Again));
+Cache.FormConstants.ratio0Point6Again));
 		attr[205].setDecimals(0);
 		attr[205].setObserver(attr[207]);
 		attr[207].setExpr(new ExprAddDouble(new VariableAttr(attr[183]),
@@ -167,7 +167,7 @@ new VariableAttr(attr[205])));
 		attr[209].setExpr(new ExprIf(new VariableAttr(attr[33]),
 new VariableAttr(attr[207]),
 new ExprMulDouble(new VariableAttr(attr[207]),
-Cache.SharedRatios.halfRatio)));
+Cache.ImprovementRuleTexts.halfRatio)));
 		attr[209].setDecimals(0);
 		attr[209].setObserver(new AttrRef[] {attr[213], attr[186], attr[185]});
 		// 211 is PosValue_433 of 169 + 171 − 173. All three inputs come from outside this page.
@@ -217,21 +217,21 @@ ValueNothing.valueNothing));
 		subNode[3] = new Attr(aParent, this, "PageIsFocused", 178, Type.typeBool);
 		subNode[4] = new Attr(aParent, this, "CurrField", 179, Type.typeInt);
 		subNode[5] = new Attr(aParent, this, "nr", 180, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(aParent, this, "FieldNotes", 181, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF1, 182);
-		subNode[8] = new Field__ConditionalCurrency(aParent, this, Cache.Definitions.codeF10, 184);
-		subNode[9] = new Field__ConditionalCurrency(aParent, this, Cache.Definitions.codeF11, 187);
-		subNode[10] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF12, 190);
-		subNode[11] = new Field__StandardButton(aParent, this, Cache.Definitions.codeF13, 192);
-		subNode[12] = new Field__StandardButton(aParent, this, Cache.Definitions.codeF14, 194);
-		subNode[13] = new Field__StandardButton(aParent, this, Cache.Definitions.codeF15, 196);
-		subNode[14] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF2, 198);
-		subNode[15] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF3, 200);
-		subNode[16] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF4, 202);
-		subNode[17] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF5, 204);
-		subNode[18] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF6, 206);
-		subNode[19] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF7, 208);
-		subNode[20] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF8, 210);
-		subNode[21] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF9, 212);
+		subNode[6] = new Attr(aParent, this, "FieldNotes", 181, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF1, 182);
+		subNode[8] = new Field__ConditionalCurrency(aParent, this, Cache.ColumnTypes.formFieldF10, 184);
+		subNode[9] = new Field__ConditionalCurrency(aParent, this, Cache.ColumnTypes.formFieldF11, 187);
+		subNode[10] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF12, 190);
+		subNode[11] = new Field__StandardButton(aParent, this, Cache.ColumnTypes.formFieldF13, 192);
+		subNode[12] = new Field__StandardButton(aParent, this, Cache.ColumnTypes.formFieldF14, 194);
+		subNode[13] = new Field__StandardButton(aParent, this, Cache.ColumnTypes.formFieldF15, 196);
+		subNode[14] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF2, 198);
+		subNode[15] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF3, 200);
+		subNode[16] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF4, 202);
+		subNode[17] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF5, 204);
+		subNode[18] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF6, 206);
+		subNode[19] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF7, 208);
+		subNode[20] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF8, 210);
+		subNode[21] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF9, 212);
 	}
 }

@@ -83,33 +83,33 @@ new VariableAttr(attr[50]))));
 new ExprNot(ValueInt.New(0)),
 new ExprAnythingIn(new VariableAttr(attr[48]))),
 new ExprGtDouble(new VariableAttr(attr[48]),
-Cache.Definitions.doubleOne)), new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-new ActionAssign(attr[48], Cache.Definitions.doubleOne, false)
+Cache.ColumnTypes.oneDouble)), new Expr[] {
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+new ActionAssign(attr[48], Cache.ColumnTypes.oneDouble, false)
 }));
 		attr[48].setObserver(attr[42]);
 		// 50 starts from a preset lease rate rather than from nothing. This means 46 and 56 have a
 		// value as soon as 44 does.
-		attr[50].setExpr(Cache.LeaseRates.leaseRate02426);
+		attr[50].setExpr(Cache.DepreciationMessages.leaseRate02426);
 		attr[50].setDecimals(4);
 		attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
 new ExprNot(ValueInt.New(0)),
 new ExprAnythingIn(new VariableAttr(attr[50]))),
 new ExprGtDouble(new VariableAttr(attr[50]),
-Cache.Definitions.doubleOne)), new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-new ActionAssign(attr[50], Cache.Definitions.doubleOne, false)
+Cache.ColumnTypes.oneDouble)), new Expr[] {
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+new ActionAssign(attr[50], Cache.ColumnTypes.oneDouble, false)
 }));
 		attr[50].setObserver(new AttrRef[] {attr[56], attr[46]});
-		attr[52].setExpr(Cache.PensionRates.ratio03142);
+		attr[52].setExpr(Cache.Constants2.ratio03142);
 		attr[52].setDecimals(4);
 		attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
 new ExprNot(ValueInt.New(0)),
 new ExprAnythingIn(new VariableAttr(attr[52]))),
 new ExprGtDouble(new VariableAttr(attr[52]),
-Cache.Definitions.doubleOne)), new Expr[] {
-new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-new ActionAssign(attr[52], Cache.Definitions.doubleOne, false)
+Cache.ColumnTypes.oneDouble)), new Expr[] {
+new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+new ActionAssign(attr[52], Cache.ColumnTypes.oneDouble, false)
 }));
 		attr[52].setObserver(attr[42]);
 		// 54 simply mirrors 40, which is why 40 lists it as an observer.
@@ -147,17 +147,17 @@ new VariableAttr(attr[56])));
 		subNode[3] = new Attr(aParent, this, "PageIsFocused", 33, Type.typeBool);
 		subNode[4] = new Attr(aParent, this, "CurrField", 34, Type.typeInt);
 		subNode[5] = new Attr(aParent, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(aParent, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardString(aParent, this, Cache.Definitions.codeF1, 37);
-		subNode[8] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF10, 39);
-		subNode[9] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF11, 41);
-		subNode[10] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF12, 43);
-		subNode[11] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF13, 45);
-		subNode[12] = new Field__StandardPercent(aParent, this, Cache.Definitions.codeF15, 47);
-		subNode[13] = new Field__StandardPercent(aParent, this, Cache.Definitions.codeF2, 49);
-		subNode[14] = new Field__StandardPercent(aParent, this, Cache.Definitions.codeF3, 51);
-		subNode[15] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF4, 53);
-		subNode[16] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF6, 55);
-		subNode[17] = new Field__StandardCurrency(aParent, this, Cache.Definitions.codeF7, 57);
+		subNode[6] = new Attr(aParent, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardString(aParent, this, Cache.ColumnTypes.formFieldF1, 37);
+		subNode[8] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF10, 39);
+		subNode[9] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF11, 41);
+		subNode[10] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF12, 43);
+		subNode[11] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF13, 45);
+		subNode[12] = new Field__StandardPercent(aParent, this, Cache.ColumnTypes.formFieldF15, 47);
+		subNode[13] = new Field__StandardPercent(aParent, this, Cache.ColumnTypes.formFieldF2, 49);
+		subNode[14] = new Field__StandardPercent(aParent, this, Cache.ColumnTypes.formFieldF3, 51);
+		subNode[15] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF4, 53);
+		subNode[16] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF6, 55);
+		subNode[17] = new Field__StandardCurrency(aParent, this, Cache.ColumnTypes.formFieldF7, 57);
 	}
 }

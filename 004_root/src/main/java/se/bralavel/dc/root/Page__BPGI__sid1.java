@@ -121,15 +121,15 @@ public class Page__BPGI__sid1 extends Page {
                         new ExprNot(
                             new ExprExtFun("DateOk", Type.typeBool,
                                 new Expr[]{new VariableAttr(attr[196])},
-                                Cache.Definitions.dateTypes)),
+                                Cache.ColumnTypes.dateTypes)),
                         new ExprAnythingIn(new VariableAttr(attr[196]))),
                     new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool,
                             new Expr[]{
                                 Cache.Definitions.validationMsgKind,
-                                Cache.Definitions.wrongDateMessage,
-                                Cache.Definitions.enterValidDateMessage},
-                            Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.invalidDateMessage,
+                                Cache.ColumnTypes.validDateHint},
+                            Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[196], ValueNothing.valueNothing, false),
                 }));
             
@@ -224,9 +224,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[202], ValueNothing.valueNothing, false),
                         }),
             });
@@ -245,7 +245,7 @@ public class Page__BPGI__sid1 extends Page {
                         new ExprNot(
                             new ExprExtFun("PnrOk", Type.typeBool,
                                 new Expr[]{new VariableAttr(attr[204])},
-                                Cache.Definitions.ssnTypes))),
+                                Cache.ColumnTypes.ssnTypes))),
                     new Expr[]{
                         new ExprIf(
                             ValueInt.New(1),
@@ -254,12 +254,12 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprExtFun("Msg", Type.typeBool,
                                         new Expr[]{
                                             Cache.Definitions.validationMsgKind,
-                                            Cache.Definitions.invalidSsnMessage,
-                                            Cache.Definitions.ssnCheckDigitMessage},
-                                        Cache.Definitions.threeStringTypes),
+                                            Cache.ColumnTypes.invalidSsnMessage,
+                                            Cache.ColumnTypes.ssnCheckDigitMessage},
+                                        Cache.ColumnTypes.stringTypes3),
                                 }),
                             new ActionList(
-                                Cache.Definitions.elseActions)),
+                                Cache.ColumnTypes.emptyExprs)),
                 }));
             
             attr[206].setExpr(ValueNothing.valueNothing);
@@ -326,9 +326,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[206], ValueNothing.valueNothing, false),
                         }),
             });
@@ -394,9 +394,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[208], ValueNothing.valueNothing, false),
                         }),
             });
@@ -462,9 +462,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[210], ValueNothing.valueNothing, false),
                         }),
             });
@@ -530,9 +530,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[212], ValueNothing.valueNothing, false),
                         }),
             });
@@ -598,9 +598,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[214], ValueNothing.valueNothing, false),
                         }),
             });
@@ -666,9 +666,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[216], ValueNothing.valueNothing, false),
                         }),
             });
@@ -734,9 +734,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[218], ValueNothing.valueNothing, false),
                         }),
             });
@@ -802,9 +802,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[220], ValueNothing.valueNothing, false),
                         }),
             });
@@ -870,9 +870,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[222], ValueNothing.valueNothing, false),
                         }),
             });
@@ -938,9 +938,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[224], ValueNothing.valueNothing, false),
                         }),
             });
@@ -1011,9 +1011,9 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
                                     Cache.Definitions.yearMsgKind,
-                                    Cache.Definitions.wrongYearMessage,
+                                    Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
-                                Cache.Definitions.threeStringTypes),
+                                Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[232], ValueNothing.valueNothing, false),
                         }),
             });
@@ -1065,7 +1065,7 @@ public class Page__BPGI__sid1 extends Page {
         subNode[4] = new Attr(parent, this, "CurrField", 34, Type.typeInt);
         // Created with 1, the same page number buildRef sets on attr[35].
         subNode[5] = new Attr(parent, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(parent, this, "FieldNotes", 36, Cache.Definitions.fieldNotesType);
+        subNode[6] = new Attr(parent, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
         // Group start numbers are not evenly spaced: 37, 47, 53, 57, and then every 10 up to 157.
         // Each group's range runs up to the next start, and the first number used after the last
         // group is 167.
@@ -1087,44 +1087,44 @@ public class Page__BPGI__sid1 extends Page {
         // each takes two numbers. Numbers therefore follow that order, not the numeric one: codeF2
         // sits at 189, right after codeF19 at 187. Inserting a field shifts every later number,
         // and with it the matching attr[] index in buildRef.
-        subNode[21] = new Field__StandardString(parent, this, Cache.Definitions.codeF1, 167);
-        subNode[22] = new Field__StandardString(parent, this, Cache.Definitions.codeF10, 169);
-        subNode[23] = new Field__StandardString(parent, this, Cache.Definitions.codeF11, 171);
-        subNode[24] = new Field__StandardString(parent, this, Cache.Definitions.codeF12, 173);
-        subNode[25] = new Field__StandardString(parent, this, Cache.Definitions.codeF13, 175);
-        subNode[26] = new Field__StandardString(parent, this, Cache.Definitions.codeF14, 177);
-        subNode[27] = new Field__StandardString(parent, this, Cache.Definitions.codeF15, 179);
-        subNode[28] = new Field__StandardString(parent, this, Cache.Definitions.codeF16, 181);
-        subNode[29] = new Field__StandardString(parent, this, Cache.Definitions.codeF17, 183);
-        subNode[30] = new Field__StandardString(parent, this, Cache.Definitions.codeF18, 185);
-        subNode[31] = new Field__StandardString(parent, this, Cache.Definitions.codeF19, 187);
-        subNode[32] = new Field__StandardString(parent, this, Cache.Definitions.codeF2, 189);
-        subNode[33] = new Field__StandardString(parent, this, Cache.Definitions.codeF20, 191);
-        subNode[34] = new Field__StandardString(parent, this, Cache.Definitions.codeF21, 193);
+        subNode[21] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF1, 167);
+        subNode[22] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF10, 169);
+        subNode[23] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF11, 171);
+        subNode[24] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF12, 173);
+        subNode[25] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF13, 175);
+        subNode[26] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF14, 177);
+        subNode[27] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF15, 179);
+        subNode[28] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF16, 181);
+        subNode[29] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF17, 183);
+        subNode[30] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF18, 185);
+        subNode[31] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF19, 187);
+        subNode[32] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF2, 189);
+        subNode[33] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF20, 191);
+        subNode[34] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF21, 193);
         // Its next number, 196, defaults to today and carries the date check in buildRef.
-        subNode[35] = new Field__TodayDate(parent, this, Cache.Definitions.codeF24, 195);
-        subNode[36] = new Field__StandardString(parent, this, Cache.Definitions.codeF3, 197);
-        subNode[37] = new Field__StandardString(parent, this, Cache.Definitions.codeF4, 199);
+        subNode[35] = new Field__TodayDate(parent, this, Cache.ColumnTypes.formFieldF24, 195);
+        subNode[36] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF3, 197);
+        subNode[37] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF4, 199);
         // Its next number, 202, carries the year rules in buildRef. The same holds for every other
         // Field___ArsAmount below.
-        subNode[38] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF49, 201);
+        subNode[38] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF49, 201);
         // Its next number, 204, carries the PnrOk check in buildRef.
-        subNode[39] = new Field__StandardSSN(parent, this, Cache.Definitions.codeF5, 203);
-        subNode[40] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF50, 205);
-        subNode[41] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF51, 207);
-        subNode[42] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF52, 209);
-        subNode[43] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF53, 211);
-        subNode[44] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF54, 213);
-        subNode[45] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF55, 215);
-        subNode[46] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF56, 217);
-        subNode[47] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF57, 219);
-        subNode[48] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF58, 221);
-        subNode[49] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF59, 223);
-        subNode[50] = new Field__StandardString(parent, this, Cache.Definitions.codeF6, 225);
-        subNode[51] = new Field__StandardString(parent, this, Cache.Definitions.codeF7, 227);
-        subNode[52] = new Field__StandardString(parent, this, Cache.Definitions.codeF8, 229);
+        subNode[39] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF5, 203);
+        subNode[40] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF50, 205);
+        subNode[41] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF51, 207);
+        subNode[42] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF52, 209);
+        subNode[43] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF53, 211);
+        subNode[44] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF54, 213);
+        subNode[45] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF55, 215);
+        subNode[46] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF56, 217);
+        subNode[47] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF57, 219);
+        subNode[48] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF58, 221);
+        subNode[49] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF59, 223);
+        subNode[50] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF6, 225);
+        subNode[51] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF7, 227);
+        subNode[52] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF8, 229);
         // The last field. Its number is 231, and 232 after it is the page's last attribute number.
-        subNode[53] = new Field___ArsAmount(parent, this, Cache.Definitions.codeF9, 231);
+        subNode[53] = new Field___ArsAmount(parent, this, Cache.ColumnTypes.formFieldF9, 231);
 
     }
 }

@@ -227,17 +227,17 @@ public final void buildRef() {
           new VariableAttr(attr[157])),
         new ExprGtDouble(
           new VariableAttr(attr[157]),
-          Cache.Definitions.doubleOne)),
+          Cache.ColumnTypes.oneDouble)),
       new se.bralavel.dc.base.Expr[] {
         new ExprExtFun(
           "Msg",
           Type.typeBool,
           new se.bralavel.dc.base.Expr[] {
-            Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[157], Cache.Definitions.doubleOne, false)}));
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[157], Cache.ColumnTypes.oneDouble, false)}));
   attr[159].setExpr(
     ValueNothing.valueNothing);
   attr[159].setDecimals(4);
@@ -250,17 +250,17 @@ public final void buildRef() {
           new VariableAttr(attr[159])),
         new ExprGtDouble(
           new VariableAttr(attr[159]),
-          Cache.Definitions.doubleOne)),
+          Cache.ColumnTypes.oneDouble)),
       new se.bralavel.dc.base.Expr[] {
         new ExprExtFun(
           "Msg",
           Type.typeBool,
           new se.bralavel.dc.base.Expr[] {
-            Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0},
-          Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[159], Cache.Definitions.doubleOne, false)}));
+          Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[159], Cache.ColumnTypes.oneDouble, false)}));
   attr[161].setExpr(
     ValueNothing.valueNothing);
   attr[163].setExpr(
@@ -320,7 +320,7 @@ public Page__BPWC__sid1(
   subNode[5] = new Attr(
     form, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
   subNode[6] = new Attr(
-    form, this, "FieldNotes", 37, Cache.Definitions.intStringStringStringTupleList);
+    form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
   // Both detail flags start as false (0), the same value buildRef assigns. Their readers are
   // registered as observers there.
   subNode[7] = new Attr(
@@ -343,110 +343,110 @@ public Page__BPWC__sid1(
   subNode[14] = new Endless__BPWC__sid1__Endless1(
     form, this, "Endless1", 45);
   subNode[15] = new Field__StandardPanel(
-    form, this, Cache.Definitions.codeF1, 58, 'a');
+    form, this, Cache.ColumnTypes.formFieldF1, 58, 'a');
   subNode[16] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF10, 61);
+    form, this, Cache.ColumnTypes.formFieldF10, 61);
   subNode[17] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF11, 63);
+    form, this, Cache.ColumnTypes.formFieldF11, 63);
   subNode[18] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF12, 65);
+    form, this, Cache.ColumnTypes.formFieldF12, 65);
   subNode[19] = new Field__StandardPanel(
-    form, this, Cache.Definitions.codeF13, 67, 'a');
+    form, this, Cache.ColumnTypes.formFieldF13, 67, 'a');
   subNode[20] = new Field__StandardButton(
-    form, this, Cache.Definitions.codeF14, 70, 'a');
+    form, this, Cache.ColumnTypes.formFieldF14, 70, 'a');
   subNode[21] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF15, 73);
+    form, this, Cache.ColumnTypes.formFieldF15, 73);
   subNode[22] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF16, 75);
+    form, this, Cache.ColumnTypes.formFieldF16, 75);
   subNode[23] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF17, 77);
+    form, this, Cache.ColumnTypes.formFieldF17, 77);
   subNode[24] = new Field__StandardPanel(
-    form, this, Cache.Definitions.codeF18, 79);
+    form, this, Cache.ColumnTypes.formFieldF18, 79);
   subNode[25] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF19, 81);
+    form, this, Cache.ColumnTypes.formFieldF19, 81);
   subNode[26] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF2, 83);
+    form, this, Cache.ColumnTypes.formFieldF2, 83);
   subNode[27] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF20, 85);
+    form, this, Cache.ColumnTypes.formFieldF20, 85);
   subNode[28] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF21, 87);
+    form, this, Cache.ColumnTypes.formFieldF21, 87);
   subNode[29] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF22, 89);
+    form, this, Cache.ColumnTypes.formFieldF22, 89);
   subNode[30] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF23, 91);
+    form, this, Cache.ColumnTypes.formFieldF23, 91);
   subNode[31] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF24, 93);
+    form, this, Cache.ColumnTypes.formFieldF24, 93);
   subNode[32] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF25, 95);
+    form, this, Cache.ColumnTypes.formFieldF25, 95);
   subNode[33] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF26, 97);
+    form, this, Cache.ColumnTypes.formFieldF26, 97);
   subNode[34] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF27, 99);
+    form, this, Cache.ColumnTypes.formFieldF27, 99);
   subNode[35] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF28, 101);
+    form, this, Cache.ColumnTypes.formFieldF28, 101);
   subNode[36] = new Field__StandardButton(
-    form, this, Cache.Definitions.codeF29, 103);
+    form, this, Cache.ColumnTypes.formFieldF29, 103);
   subNode[37] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF3, 105);
+    form, this, Cache.ColumnTypes.formFieldF3, 105);
   subNode[38] = new Field__StandardButton(
-    form, this, Cache.Definitions.codeF30, 107, 0);
+    form, this, Cache.ColumnTypes.formFieldF30, 107, 0);
   subNode[39] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF31, 110);
+    form, this, Cache.ColumnTypes.formFieldF31, 110);
   subNode[40] = new Field__StandardButton(
-    form, this, Cache.Definitions.codeF32, 112, 'a');
+    form, this, Cache.ColumnTypes.formFieldF32, 112, 'a');
   subNode[41] = new Field__StandardPanel(
-    form, this, Cache.Definitions.codeF33, 115);
+    form, this, Cache.ColumnTypes.formFieldF33, 115);
   subNode[42] = new Field__StandardPanel(
-    form, this, Cache.Definitions.codeF34, 117, 'a');
+    form, this, Cache.ColumnTypes.formFieldF34, 117, 'a');
   subNode[43] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF35, 120);
+    form, this, Cache.ColumnTypes.formFieldF35, 120);
   subNode[44] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF36, 122);
+    form, this, Cache.ColumnTypes.formFieldF36, 122);
   subNode[45] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF37, 124);
+    form, this, Cache.ColumnTypes.formFieldF37, 124);
   subNode[46] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF38, 126);
+    form, this, Cache.ColumnTypes.formFieldF38, 126);
   subNode[47] = new Field__StandardButton(
-    form, this, Cache.Definitions.codeF39, 128);
+    form, this, Cache.ColumnTypes.formFieldF39, 128);
   subNode[48] = new Field__StandardPanel(
-    form, this, Cache.Definitions.codeF4, 130);
+    form, this, Cache.ColumnTypes.formFieldF4, 130);
   subNode[49] = new Field__StandardButton(
-    form, this, Cache.Definitions.codeF40, 132);
+    form, this, Cache.ColumnTypes.formFieldF40, 132);
   subNode[50] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF41, 134);
+    form, this, Cache.ColumnTypes.formFieldF41, 134);
   subNode[51] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF42, 136);
+    form, this, Cache.ColumnTypes.formFieldF42, 136);
   subNode[52] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF43, 138);
+    form, this, Cache.ColumnTypes.formFieldF43, 138);
   subNode[53] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF44, 140);
+    form, this, Cache.ColumnTypes.formFieldF44, 140);
   subNode[54] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF45, 142);
+    form, this, Cache.ColumnTypes.formFieldF45, 142);
   subNode[55] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF46, 144);
+    form, this, Cache.ColumnTypes.formFieldF46, 144);
   subNode[56] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF47, 146);
+    form, this, Cache.ColumnTypes.formFieldF47, 146);
   subNode[57] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF48, 148);
+    form, this, Cache.ColumnTypes.formFieldF48, 148);
   subNode[58] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF49, 150);
+    form, this, Cache.ColumnTypes.formFieldF49, 150);
   subNode[59] = new Field__StandardString(
-    form, this, Cache.Definitions.codeF5, 152);
+    form, this, Cache.ColumnTypes.formFieldF5, 152);
   subNode[60] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF50, 154);
+    form, this, Cache.ColumnTypes.formFieldF50, 154);
   subNode[61] = new Field__StandardPercent(
-    form, this, Cache.Definitions.codeF51, 156);
+    form, this, Cache.ColumnTypes.formFieldF51, 156);
   subNode[62] = new Field__StandardPercent(
-    form, this, Cache.Definitions.codeF52, 158);
+    form, this, Cache.ColumnTypes.formFieldF52, 158);
   subNode[63] = new Field__StandardString(
-    form, this, Cache.Definitions.codeF57, 160);
+    form, this, Cache.ColumnTypes.formFieldF57, 160);
   subNode[64] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF6, 162);
+    form, this, Cache.ColumnTypes.formFieldF6, 162);
   subNode[65] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF7, 164);
+    form, this, Cache.ColumnTypes.formFieldF7, 164);
   subNode[66] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF8, 166);
+    form, this, Cache.ColumnTypes.formFieldF8, 166);
   subNode[67] = new Field__StandardCurrency(
-    form, this, Cache.Definitions.codeF9, 168);
+    form, this, Cache.ColumnTypes.formFieldF9, 168);
 }
 }

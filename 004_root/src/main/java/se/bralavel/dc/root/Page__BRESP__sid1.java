@@ -96,17 +96,17 @@ public class Page__BRESP__sid1 extends Page {
     // earlier band. In every other case the result is intTwelve + 2 − attr[97]; for example,
     // attr[97] = 5 gives intTwelve − 3.
     attr[43].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)), ValueInt.valueInt4,
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)), ValueInt.valueInt4,
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)), ValueInt.valueInt6,
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)), ValueInt.valueInt6,
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)), ValueInt.valueInt8,
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)), ValueInt.valueInt8,
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprLeDate(new VariableAttr(attr[32]), Cache.formDefinitions.dateEndOfYear2015)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)), Cache.formDefinitions.intTwelve,
-            new ExprSubInt(new ExprAddInt(Cache.formDefinitions.intTwelve, ValueInt.valueInt2), new VariableAttr(attr[97])))))));
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)), Cache.ColumnTypes.intTwelve,
+            new ExprSubInt(new ExprAddInt(Cache.ColumnTypes.intTwelve, ValueInt.valueInt2), new VariableAttr(attr[97])))))));
     // attr[53] passes its indexed reference through ExprMakeDefined and lists attr[113] as its
     // observer. attr[57] and attr[59] list the same observer but read their references without
     // that wrapper.
@@ -118,71 +118,71 @@ public class Page__BRESP__sid1 extends Page {
     // below; any other combination yields ValueNothing.
     attr[55].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), ValueNothing.valueNothing))))))))))))))));
     // The quotients above are usually fractional, for example 1000 / 7 = 142.857…. This attribute
     // and each later division formula is given zero decimals.
@@ -202,21 +202,21 @@ public class Page__BRESP__sid1 extends Page {
     // first match wins and branch order matters.
     attr[63].setExpr(new ExprIf(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[31]), Cache.formDefinitions.dateStartOfYear2015),
             new ExprLeDate(new ExprToday(), Cache.formDefinitions.dateStartOfYear2015)), Cache.payrollTexts.monthFebruary,
-            new ExprIf(new ExprOrBool(new ExprAndBool(new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430),
-            new ExprLeDate(new ExprToday(), Cache.payrollTexts.date20140501)),
-            new ExprAndBool(new ExprGtDate(new ExprToday(), Cache.payrollTexts.date20140501),
+            new ExprIf(new ExprOrBool(new ExprAndBool(new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015),
+            new ExprLeDate(new ExprToday(), Cache.PropertyMessages.dateMay2014)),
+            new ExprAndBool(new ExprGtDate(new ExprToday(), Cache.PropertyMessages.dateMay2014),
             new ExprEqqInt(new ExprAddInt(new ExprMonth(new VariableAttr(attr[69])), ValueInt.valueInt1),
             ValueInt.valueInt6))), Cache.payrollTexts.monthJune,
             new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprLeDate(new VariableAttr(attr[32]),
-            Cache.payrollTexts.date20150630), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprLeDate(new ExprToday(), Cache.payrollTexts.date20140701)),
-            new ExprAndBool(new ExprGtDate(new ExprToday(), Cache.payrollTexts.date20140701),
+            Cache.PropertyMessages.dateJun30Of2015), new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprLeDate(new ExprToday(), Cache.PropertyMessages.dateJul2014)),
+            new ExprAndBool(new ExprGtDate(new ExprToday(), Cache.PropertyMessages.dateJul2014),
             new ExprEqqInt(new ExprAddInt(new ExprMonth(new VariableAttr(attr[69])), ValueInt.valueInt1),
             ValueInt.valueInt8))), Cache.payrollTexts.monthAugust,
             new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprLeDate(new VariableAttr(attr[32]),
-            Cache.payrollTexts.date20150831), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprLeDate(new ExprToday(), Cache.payrollTexts.date20140901)),
-            new ExprAndBool(new ExprGtDate(new ExprToday(), Cache.payrollTexts.date20140901),
+            Cache.PropertyMessages.dateAug31Of2015), new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprLeDate(new ExprToday(), Cache.PropertyMessages.dateSep2014)),
+            new ExprAndBool(new ExprGtDate(new ExprToday(), Cache.PropertyMessages.dateSep2014),
             new ExprEqqInt(new ExprAddInt(new ExprMonth(new VariableAttr(attr[69])), ValueInt.valueInt1),
             ValueInt.valueInt10))), Cache.payrollTexts.monthOctober,
             new ExprIf(new ExprEqqInt(new ExprAddInt(new ExprMonth(new VariableAttr(attr[69])), ValueInt.valueInt1),
@@ -232,9 +232,9 @@ public class Page__BRESP__sid1 extends Page {
             new ExprIf(new ExprEqqInt(new ExprAddInt(new ExprMonth(new VariableAttr(attr[69])), ValueInt.valueInt1),
             ValueInt.valueInt9), Cache.payrollTexts.monthSeptember,
             new ExprIf(new ExprEqqInt(new ExprAddInt(new ExprMonth(new VariableAttr(attr[69])), ValueInt.valueInt1),
-            Cache.formDefinitions.intEleven), Cache.payrollTexts.monthNovember,
+            Cache.ColumnTypes.intEleven), Cache.payrollTexts.monthNovember,
             new ExprIf(new ExprEqqInt(new ExprAddInt(new ExprMonth(new VariableAttr(attr[69])), ValueInt.valueInt1),
-            Cache.formDefinitions.intTwelve), Cache.payrollTexts.monthJanuary, ValueString.valueString0)))))))))))));
+            Cache.ColumnTypes.intTwelve), Cache.Constants2.monthJanuary, ValueString.valueString0)))))))))))));
     // attr[97] is registered as the observer of attr[63]. attr[63] reads attr[69], and attr[69] in
     // turn names attr[63] as its observer.
     attr[63].setObserver(new AttrRef[]{attr[97]});
@@ -242,222 +242,222 @@ public class Page__BRESP__sid1 extends Page {
     // divide by 5 and 4, in band B by 7 and 6, and in band C by 9 and 8.
     attr[65].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt5),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt4),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), ValueNothing.valueNothing)))))))))))))))))))))));
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing)))))))))))))))))))))));
     attr[65].setDecimals(0);
     // attr[67] keeps every rule of attr[65] and adds attr[97] = 3. That value divides by 3 in band
     // A, 5 in band B, 7 in band C, and intEleven after date20150831.
     attr[67].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt5),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt4),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt3),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt5),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), ValueNothing.valueNothing)))))))))))))))))))))))))));
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), ValueNothing.valueNothing)))))))))))))))))))))))))));
     attr[67].setDecimals(0);
     // attr[69] defaults to today plus daysNinety when the same two-part test as attr[42] holds,
     // and to today otherwise. Its default therefore depends on the current date.
@@ -468,9 +468,9 @@ public class Page__BRESP__sid1 extends Page {
     // attr[69] is never flagged. Its actions run in array order: the Msg call shows the two texts
     // first, then attr[69] is set to nothing.
     attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-            new Expr[] {new VariableAttr(attr[69])}, Cache.formDefinitions.dateArray)), new ExprAnythingIn(new VariableAttr(attr[69]))),
-            new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.formDefinitions.stringV, Cache.formDefinitions.msgInvalidDate, Cache.formDefinitions.msgEnterValidDate},
-            Cache.formDefinitions.stringTripleArray), new ActionAssign(attr[69], ValueNothing.valueNothing, false)}));
+            new Expr[] {new VariableAttr(attr[69])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[69]))),
+            new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.formDefinitions.stringV, Cache.formDefinitions.msgInvalidDate, Cache.DeferralFormMessages.msgEnterValidDate},
+            Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[69], ValueNothing.valueNothing, false)}));
     // attr[63] is registered as the observer of attr[69]. The month branches of attr[63] read
     // month(attr[69]).
     attr[69].setObserver(new AttrRef[]{attr[63]});
@@ -478,289 +478,289 @@ public class Page__BRESP__sid1 extends Page {
     // A, 4 in band B, 6 in band C, and 10 after date20150831.
     attr[71].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt5),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt4),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt3),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt4)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt2),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt5),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt4)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt4),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt4)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt4),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), ValueNothing.valueNothing)))))))))))))))))))))))))))))));
     attr[71].setDecimals(0);
     // attr[73] keeps every rule of attr[71] and adds attr[97] = 5. That value divides by valueInt1
     // in band A, 3 in band B, 5 in band C, and 9 after date20150831.
     attr[73].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt5),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt4),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt3),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt4)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt2),
             new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt5)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt1),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt5),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt4)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt4),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt5)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150430)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateApr30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt3),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
-            new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt4)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
             new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt5)),
-            new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150630)),
+            new ExprLeDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateJun30Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt5),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
-            new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
+            new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt4),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt5),
-            new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.date20150831)),
+            new ExprGtDate(new VariableAttr(attr[32]), Cache.PropertyMessages.dateAug31Of2015)),
             new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), ValueNothing.valueNothing)))))))))))))))))))))))))))))))))));
     attr[73].setDecimals(0);
 
@@ -785,7 +785,7 @@ public class Page__BRESP__sid1 extends Page {
 				new ExprIf(new ExprAndBool(
 						new VariableAttr(attr[30]),
 						new ExprLeDate(new VariableAttr(attr[32]),
-								Cache.payrollTexts.date20150430)
+								Cache.PropertyMessages.dateApr30Of2015)
 				),
 						ValueNothing.valueNothing,
 						new ExprIf(new ExprAndBool(
@@ -798,14 +798,14 @@ public class Page__BRESP__sid1 extends Page {
 										),
 										new ExprLeDate(
 												new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 								new ExprGtDate(new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150430)
+										Cache.PropertyMessages.dateApr30Of2015)
 						),
 								new ExprDivDouble(
 										new VariableAttr(attr[113]),
-										Cache.formDefinitions.intTwelve),
+										Cache.ColumnTypes.intTwelve),
 								new ExprIf(new ExprAndBool(
 										new ExprAndBool(
 												new ExprAndBool(
@@ -816,14 +816,14 @@ public class Page__BRESP__sid1 extends Page {
 												),
 												new ExprLeDate(
 														new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150630)
+														Cache.PropertyMessages.dateJun30Of2015)
 										),
 										new ExprGtDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150430)
+												Cache.PropertyMessages.dateApr30Of2015)
 								),
 										new ExprDivDouble(
 												new VariableAttr(attr[113]),
-												Cache.formDefinitions.intEleven),
+												Cache.ColumnTypes.intEleven),
 										new ExprIf(new ExprAndBool(
 												new ExprAndBool(
 														new ExprAndBool(
@@ -834,10 +834,10 @@ public class Page__BRESP__sid1 extends Page {
 														),
 														new ExprLeDate(
 																new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150630)
+																Cache.PropertyMessages.dateJun30Of2015)
 												),
 												new ExprGtDate(new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150430)
+														Cache.PropertyMessages.dateApr30Of2015)
 										),
 												new ExprDivDouble(
 														new VariableAttr(attr[113]),
@@ -848,14 +848,14 @@ public class Page__BRESP__sid1 extends Page {
 																		new VariableAttr(attr[30]),
 																		new ExprEqqInt(
 																				new VariableAttr(attr[97]),
-																				Cache.formDefinitions.intEleven)
+																				Cache.ColumnTypes.intEleven)
 																),
 																new ExprLeDate(
 																		new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150630)
+																		Cache.PropertyMessages.dateJun30Of2015)
 														),
 														new ExprGtDate(new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150430)
+																Cache.PropertyMessages.dateApr30Of2015)
 												),
 														new ExprDivDouble(
 																new VariableAttr(attr[113]),
@@ -866,14 +866,14 @@ public class Page__BRESP__sid1 extends Page {
 																				new VariableAttr(attr[30]),
 																				new ExprEqqInt(
 																						new VariableAttr(attr[97]),
-																						Cache.formDefinitions.intTwelve)
+																						Cache.ColumnTypes.intTwelve)
 																		),
 																		new ExprLeDate(
 																				new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150630)
+																				Cache.PropertyMessages.dateJun30Of2015)
 																),
 																new ExprGtDate(new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150430)
+																		Cache.PropertyMessages.dateApr30Of2015)
 														),
 																new ExprDivDouble(
 																		new VariableAttr(attr[113]),
@@ -888,10 +888,10 @@ public class Page__BRESP__sid1 extends Page {
 																				),
 																				new ExprLeDate(
 																						new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150630)
+																						Cache.PropertyMessages.dateJun30Of2015)
 																		),
 																		new ExprGtDate(new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150430)
+																				Cache.PropertyMessages.dateApr30Of2015)
 																),
 																		new ExprDivDouble(
 																				new VariableAttr(attr[113]),
@@ -906,10 +906,10 @@ public class Page__BRESP__sid1 extends Page {
 																						),
 																						new ExprLeDate(
 																								new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150630)
+																								Cache.PropertyMessages.dateJun30Of2015)
 																				),
 																				new ExprGtDate(new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150430)
+																						Cache.PropertyMessages.dateApr30Of2015)
 																		),
 																				new ExprDivDouble(
 																						new VariableAttr(attr[113]),
@@ -924,10 +924,10 @@ public class Page__BRESP__sid1 extends Page {
 																								),
 																								new ExprLeDate(
 																										new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150630)
+																										Cache.PropertyMessages.dateJun30Of2015)
 																						),
 																						new ExprGtDate(new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150430)
+																								Cache.PropertyMessages.dateApr30Of2015)
 																				),
 																						new ExprDivDouble(
 																								new VariableAttr(attr[113]),
@@ -942,10 +942,10 @@ public class Page__BRESP__sid1 extends Page {
 																										),
 																										new ExprLeDate(
 																												new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150630)
+																												Cache.PropertyMessages.dateJun30Of2015)
 																								),
 																								new ExprGtDate(new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150430)
+																										Cache.PropertyMessages.dateApr30Of2015)
 																						),
 																								new ExprDivDouble(
 																										new VariableAttr(attr[113]),
@@ -960,10 +960,10 @@ public class Page__BRESP__sid1 extends Page {
 																												),
 																												new ExprLeDate(
 																														new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150630)
+																														Cache.PropertyMessages.dateJun30Of2015)
 																										),
 																										new ExprGtDate(new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150430)
+																												Cache.PropertyMessages.dateApr30Of2015)
 																								),
 																										new ExprDivDouble(
 																												new VariableAttr(attr[113]),
@@ -978,10 +978,10 @@ public class Page__BRESP__sid1 extends Page {
 																														),
 																														new ExprLeDate(
 																																new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150630)
+																																Cache.PropertyMessages.dateJun30Of2015)
 																												),
 																												new ExprGtDate(new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150430)
+																														Cache.PropertyMessages.dateApr30Of2015)
 																										),
 																												new ExprDivDouble(
 																														new VariableAttr(attr[113]),
@@ -996,46 +996,46 @@ public class Page__BRESP__sid1 extends Page {
 																																),
 																																new ExprLeDate(
 																																		new VariableAttr(attr[32]),
-																																		Cache.payrollTexts.date20150831)
+																																		Cache.PropertyMessages.dateAug31Of2015)
 																														),
 																														new ExprGtDate(new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150630)
+																																Cache.PropertyMessages.dateJun30Of2015)
 																												),
 																														new ExprDivDouble(
 																																new VariableAttr(attr[113]),
-																																Cache.formDefinitions.intTwelve),
+																																Cache.ColumnTypes.intTwelve),
 																														new ExprIf(new ExprAndBool(
 																																new ExprAndBool(
 																																		new ExprAndBool(
 																																				new VariableAttr(attr[30]),
 																																				new ExprEqqInt(
 																																						new VariableAttr(attr[97]),
-																																						Cache.formDefinitions.intEleven)
+																																						Cache.ColumnTypes.intEleven)
 																																		),
 																																		new ExprLeDate(
 																																				new VariableAttr(attr[32]),
-																																				Cache.payrollTexts.date20150831)
+																																				Cache.PropertyMessages.dateAug31Of2015)
 																																),
 																																new ExprGtDate(new VariableAttr(attr[32]),
-																																		Cache.payrollTexts.date20150630)
+																																		Cache.PropertyMessages.dateJun30Of2015)
 																														),
 																																new ExprDivDouble(
 																																		new VariableAttr(attr[113]),
-																																		Cache.formDefinitions.intEleven),
+																																		Cache.ColumnTypes.intEleven),
 																																new ExprIf(new ExprAndBool(
 																																		new ExprAndBool(
 																																				new ExprAndBool(
 																																						new VariableAttr(attr[30]),
 																																						new ExprEqqInt(
 																																								new VariableAttr(attr[97]),
-																																								Cache.formDefinitions.intTwelve)
+																																								Cache.ColumnTypes.intTwelve)
 																																				),
 																																				new ExprLeDate(
 																																						new VariableAttr(attr[32]),
-																																						Cache.payrollTexts.date20150831)
+																																						Cache.PropertyMessages.dateAug31Of2015)
 																																		),
 																																		new ExprGtDate(new VariableAttr(attr[32]),
-																																				Cache.payrollTexts.date20150630)
+																																				Cache.PropertyMessages.dateJun30Of2015)
 																																),
 																																		new ExprDivDouble(
 																																				new VariableAttr(attr[113]),
@@ -1050,10 +1050,10 @@ public class Page__BRESP__sid1 extends Page {
 																																						),
 																																						new ExprLeDate(
 																																								new VariableAttr(attr[32]),
-																																								Cache.payrollTexts.date20150831)
+																																								Cache.PropertyMessages.dateAug31Of2015)
 																																				),
 																																				new ExprGtDate(new VariableAttr(attr[32]),
-																																						Cache.payrollTexts.date20150630)
+																																						Cache.PropertyMessages.dateJun30Of2015)
 																																		),
 																																				new ExprDivDouble(
 																																						new VariableAttr(attr[113]),
@@ -1068,10 +1068,10 @@ public class Page__BRESP__sid1 extends Page {
 																																								),
 																																								new ExprLeDate(
 																																										new VariableAttr(attr[32]),
-																																										Cache.payrollTexts.date20150831)
+																																										Cache.PropertyMessages.dateAug31Of2015)
 																																						),
 																																						new ExprGtDate(new VariableAttr(attr[32]),
-																																								Cache.payrollTexts.date20150630)
+																																								Cache.PropertyMessages.dateJun30Of2015)
 																																				),
 																																						new ExprDivDouble(
 																																								new VariableAttr(attr[113]),
@@ -1086,10 +1086,10 @@ public class Page__BRESP__sid1 extends Page {
 																																										),
 																																										new ExprLeDate(
 																																												new VariableAttr(attr[32]),
-																																												Cache.payrollTexts.date20150831)
+																																												Cache.PropertyMessages.dateAug31Of2015)
 																																								),
 																																								new ExprGtDate(new VariableAttr(attr[32]),
-																																										Cache.payrollTexts.date20150630)
+																																										Cache.PropertyMessages.dateJun30Of2015)
 																																						),
 																																								new ExprDivDouble(
 																																										new VariableAttr(attr[113]),
@@ -1104,10 +1104,10 @@ public class Page__BRESP__sid1 extends Page {
 																																												),
 																																												new ExprLeDate(
 																																														new VariableAttr(attr[32]),
-																																														Cache.payrollTexts.date20150831)
+																																														Cache.PropertyMessages.dateAug31Of2015)
 																																										),
 																																										new ExprGtDate(new VariableAttr(attr[32]),
-																																												Cache.payrollTexts.date20150630)
+																																												Cache.PropertyMessages.dateJun30Of2015)
 																																								),
 																																										new ExprDivDouble(
 																																												new VariableAttr(attr[113]),
@@ -1122,10 +1122,10 @@ public class Page__BRESP__sid1 extends Page {
 																																														),
 																																														new ExprLeDate(
 																																																new VariableAttr(attr[32]),
-																																																Cache.payrollTexts.date20150831)
+																																																Cache.PropertyMessages.dateAug31Of2015)
 																																												),
 																																												new ExprGtDate(new VariableAttr(attr[32]),
-																																														Cache.payrollTexts.date20150630)
+																																														Cache.PropertyMessages.dateJun30Of2015)
 																																										),
 																																												new ExprDivDouble(
 																																														new VariableAttr(attr[113]),
@@ -1140,10 +1140,10 @@ public class Page__BRESP__sid1 extends Page {
 																																																),
 																																																new ExprLeDate(
 																																																		new VariableAttr(attr[32]),
-																																																		Cache.payrollTexts.date20150831)
+																																																		Cache.PropertyMessages.dateAug31Of2015)
 																																														),
 																																														new ExprGtDate(new VariableAttr(attr[32]),
-																																																Cache.payrollTexts.date20150630)
+																																																Cache.PropertyMessages.dateJun30Of2015)
 																																												),
 																																														new ExprDivDouble(
 																																																new VariableAttr(attr[113]),
@@ -1153,27 +1153,27 @@ public class Page__BRESP__sid1 extends Page {
 																																																		new VariableAttr(attr[97]),
 																																																		ValueInt.valueInt2),
 																																																new ExprGtDate(new VariableAttr(attr[32]),
-																																																		Cache.payrollTexts.date20150831)
+																																																		Cache.PropertyMessages.dateAug31Of2015)
 																																														),
 																																																new ExprDivDouble(
 																																																		new VariableAttr(attr[113]),
-																																																		Cache.formDefinitions.intTwelve),
+																																																		Cache.ColumnTypes.intTwelve),
 																																																new ExprIf(new ExprAndBool(
 																																																		new ExprEqqInt(
 																																																				new VariableAttr(attr[97]),
 																																																				ValueInt.valueInt3),
 																																																		new ExprGtDate(new VariableAttr(attr[32]),
-																																																				Cache.payrollTexts.date20150831)
+																																																				Cache.PropertyMessages.dateAug31Of2015)
 																																																),
 																																																		new ExprDivDouble(
 																																																				new VariableAttr(attr[113]),
-																																																				Cache.formDefinitions.intEleven),
+																																																				Cache.ColumnTypes.intEleven),
 																																																		new ExprIf(new ExprAndBool(
 																																																				new ExprEqqInt(
 																																																						new VariableAttr(attr[97]),
 																																																						ValueInt.valueInt4),
 																																																				new ExprGtDate(new VariableAttr(attr[32]),
-																																																						Cache.payrollTexts.date20150831)
+																																																						Cache.PropertyMessages.dateAug31Of2015)
 																																																		),
 																																																				new ExprDivDouble(
 																																																						new VariableAttr(attr[113]),
@@ -1183,7 +1183,7 @@ public class Page__BRESP__sid1 extends Page {
 																																																								new VariableAttr(attr[97]),
 																																																								ValueInt.valueInt5),
 																																																						new ExprGtDate(new VariableAttr(attr[32]),
-																																																								Cache.payrollTexts.date20150831)
+																																																								Cache.PropertyMessages.dateAug31Of2015)
 																																																				),
 																																																						new ExprDivDouble(
 																																																								new VariableAttr(attr[113]),
@@ -1193,7 +1193,7 @@ public class Page__BRESP__sid1 extends Page {
 																																																										new VariableAttr(attr[97]),
 																																																										ValueInt.valueInt6),
 																																																								new ExprGtDate(new VariableAttr(attr[32]),
-																																																										Cache.payrollTexts.date20150831)
+																																																										Cache.PropertyMessages.dateAug31Of2015)
 																																																						),
 																																																								new ExprDivDouble(
 																																																										new VariableAttr(attr[113]),
@@ -1237,7 +1237,7 @@ public class Page__BRESP__sid1 extends Page {
 				new ExprAndBool(
 						new VariableAttr(attr[30]),
 						new ExprLeDate(new VariableAttr(attr[32]),
-								Cache.payrollTexts.date20150430)
+								Cache.PropertyMessages.dateApr30Of2015)
 				),
 				ValueNothing.valueNothing,
 				new ExprIf(new ExprAndBool(
@@ -1250,14 +1250,14 @@ public class Page__BRESP__sid1 extends Page {
 								),
 								new ExprLeDate(
 										new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150630)
+										Cache.PropertyMessages.dateJun30Of2015)
 						),
 						new ExprGtDate(new VariableAttr(attr[32]),
-								Cache.payrollTexts.date20150430)
+								Cache.PropertyMessages.dateApr30Of2015)
 				),
 						new ExprDivDouble(
 								new VariableAttr(attr[113]),
-								Cache.formDefinitions.intTwelve),
+								Cache.ColumnTypes.intTwelve),
 						new ExprIf(new ExprAndBool(
 								new ExprAndBool(
 										new ExprAndBool(
@@ -1268,14 +1268,14 @@ public class Page__BRESP__sid1 extends Page {
 										),
 										new ExprLeDate(
 												new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 								new ExprGtDate(new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150430)
+										Cache.PropertyMessages.dateApr30Of2015)
 						),
 								new ExprDivDouble(
 										new VariableAttr(attr[113]),
-										Cache.formDefinitions.intEleven),
+										Cache.ColumnTypes.intEleven),
 								new ExprIf(new ExprAndBool(
 										new ExprAndBool(
 												new ExprAndBool(
@@ -1286,10 +1286,10 @@ public class Page__BRESP__sid1 extends Page {
 												),
 												new ExprLeDate(
 														new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150630)
+														Cache.PropertyMessages.dateJun30Of2015)
 										),
 										new ExprGtDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150430)
+												Cache.PropertyMessages.dateApr30Of2015)
 								),
 										new ExprDivDouble(
 												new VariableAttr(attr[113]),
@@ -1300,14 +1300,14 @@ public class Page__BRESP__sid1 extends Page {
 																new VariableAttr(attr[30]),
 																new ExprEqqInt(
 																		new VariableAttr(attr[97]),
-																		Cache.formDefinitions.intEleven)
+																		Cache.ColumnTypes.intEleven)
 														),
 														new ExprLeDate(
 																new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150630)
+																Cache.PropertyMessages.dateJun30Of2015)
 												),
 												new ExprGtDate(new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150430)
+														Cache.PropertyMessages.dateApr30Of2015)
 										),
 												new ExprDivDouble(
 														new VariableAttr(attr[113]),
@@ -1318,14 +1318,14 @@ public class Page__BRESP__sid1 extends Page {
 																		new VariableAttr(attr[30]),
 																		new ExprEqqInt(
 																				new VariableAttr(attr[97]),
-																				Cache.formDefinitions.intTwelve)
+																				Cache.ColumnTypes.intTwelve)
 																),
 																new ExprLeDate(
 																		new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150630)
+																		Cache.PropertyMessages.dateJun30Of2015)
 														),
 														new ExprGtDate(new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150430)
+																Cache.PropertyMessages.dateApr30Of2015)
 												),
 														new ExprDivDouble(
 																new VariableAttr(attr[113]),
@@ -1340,10 +1340,10 @@ public class Page__BRESP__sid1 extends Page {
 																		),
 																		new ExprLeDate(
 																				new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150630)
+																				Cache.PropertyMessages.dateJun30Of2015)
 																),
 																new ExprGtDate(new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150430)
+																		Cache.PropertyMessages.dateApr30Of2015)
 														),
 																new ExprDivDouble(
 																		new VariableAttr(attr[113]),
@@ -1358,10 +1358,10 @@ public class Page__BRESP__sid1 extends Page {
 																				),
 																				new ExprLeDate(
 																						new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150630)
+																						Cache.PropertyMessages.dateJun30Of2015)
 																		),
 																		new ExprGtDate(new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150430)
+																				Cache.PropertyMessages.dateApr30Of2015)
 																),
 																		new ExprDivDouble(
 																				new VariableAttr(attr[113]),
@@ -1376,10 +1376,10 @@ public class Page__BRESP__sid1 extends Page {
 																						),
 																						new ExprLeDate(
 																								new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150630)
+																								Cache.PropertyMessages.dateJun30Of2015)
 																				),
 																				new ExprGtDate(new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150430)
+																						Cache.PropertyMessages.dateApr30Of2015)
 																		),
 																				new ExprDivDouble(
 																						new VariableAttr(attr[113]),
@@ -1394,10 +1394,10 @@ public class Page__BRESP__sid1 extends Page {
 																								),
 																								new ExprLeDate(
 																										new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150630)
+																										Cache.PropertyMessages.dateJun30Of2015)
 																						),
 																						new ExprGtDate(new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150430)
+																								Cache.PropertyMessages.dateApr30Of2015)
 																				),
 																						new ExprDivDouble(
 																								new VariableAttr(attr[113]),
@@ -1412,10 +1412,10 @@ public class Page__BRESP__sid1 extends Page {
 																										),
 																										new ExprLeDate(
 																												new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150630)
+																												Cache.PropertyMessages.dateJun30Of2015)
 																								),
 																								new ExprGtDate(new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150430)
+																										Cache.PropertyMessages.dateApr30Of2015)
 																						),
 																								new ExprDivDouble(
 																										new VariableAttr(attr[113]),
@@ -1430,10 +1430,10 @@ public class Page__BRESP__sid1 extends Page {
 																												),
 																												new ExprLeDate(
 																														new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150630)
+																														Cache.PropertyMessages.dateJun30Of2015)
 																										),
 																										new ExprGtDate(new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150430)
+																												Cache.PropertyMessages.dateApr30Of2015)
 																								),
 																										new ExprDivDouble(
 																												new VariableAttr(attr[113]),
@@ -1448,10 +1448,10 @@ public class Page__BRESP__sid1 extends Page {
 																														),
 																														new ExprLeDate(
 																																new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150630)
+																																Cache.PropertyMessages.dateJun30Of2015)
 																												),
 																												new ExprGtDate(new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150430)
+																														Cache.PropertyMessages.dateApr30Of2015)
 																										),
 																												new ExprDivDouble(
 																														new VariableAttr(attr[113]),
@@ -1466,46 +1466,46 @@ public class Page__BRESP__sid1 extends Page {
 																																),
 																																new ExprLeDate(
 																																		new VariableAttr(attr[32]),
-																																		Cache.payrollTexts.date20150831)
+																																		Cache.PropertyMessages.dateAug31Of2015)
 																														),
 																														new ExprGtDate(new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150630)
+																																Cache.PropertyMessages.dateJun30Of2015)
 																												),
 																														new ExprDivDouble(
 																																new VariableAttr(attr[113]),
-																																Cache.formDefinitions.intTwelve),
+																																Cache.ColumnTypes.intTwelve),
 																														new ExprIf(new ExprAndBool(
 																																new ExprAndBool(
 																																		new ExprAndBool(
 																																				new VariableAttr(attr[30]),
 																																				new ExprEqqInt(
 																																						new VariableAttr(attr[97]),
-																																						Cache.formDefinitions.intEleven)
+																																						Cache.ColumnTypes.intEleven)
 																																		),
 																																		new ExprLeDate(
 																																				new VariableAttr(attr[32]),
-																																				Cache.payrollTexts.date20150831)
+																																				Cache.PropertyMessages.dateAug31Of2015)
 																																),
 																																new ExprGtDate(new VariableAttr(attr[32]),
-																																		Cache.payrollTexts.date20150630)
+																																		Cache.PropertyMessages.dateJun30Of2015)
 																														),
 																																new ExprDivDouble(
 																																		new VariableAttr(attr[113]),
-																																		Cache.formDefinitions.intEleven),
+																																		Cache.ColumnTypes.intEleven),
 																																new ExprIf(new ExprAndBool(
 																																		new ExprAndBool(
 																																				new ExprAndBool(
 																																						new VariableAttr(attr[30]),
 																																						new ExprEqqInt(
 																																								new VariableAttr(attr[97]),
-																																								Cache.formDefinitions.intTwelve)
+																																								Cache.ColumnTypes.intTwelve)
 																																				),
 																																				new ExprLeDate(
 																																						new VariableAttr(attr[32]),
-																																						Cache.payrollTexts.date20150831)
+																																						Cache.PropertyMessages.dateAug31Of2015)
 																																		),
 																																		new ExprGtDate(new VariableAttr(attr[32]),
-																																				Cache.payrollTexts.date20150630)
+																																				Cache.PropertyMessages.dateJun30Of2015)
 																																),
 																																		new ExprDivDouble(
 																																				new VariableAttr(attr[113]),
@@ -1520,10 +1520,10 @@ public class Page__BRESP__sid1 extends Page {
 																																						),
 																																						new ExprLeDate(
 																																								new VariableAttr(attr[32]),
-																																								Cache.payrollTexts.date20150831)
+																																								Cache.PropertyMessages.dateAug31Of2015)
 																																				),
 																																				new ExprGtDate(new VariableAttr(attr[32]),
-																																						Cache.payrollTexts.date20150630)
+																																						Cache.PropertyMessages.dateJun30Of2015)
 																																		),
 																																				new ExprDivDouble(
 																																						new VariableAttr(attr[113]),
@@ -1538,10 +1538,10 @@ public class Page__BRESP__sid1 extends Page {
 																																								),
 																																								new ExprLeDate(
 																																										new VariableAttr(attr[32]),
-																																										Cache.payrollTexts.date20150831)
+																																										Cache.PropertyMessages.dateAug31Of2015)
 																																						),
 																																						new ExprGtDate(new VariableAttr(attr[32]),
-																																								Cache.payrollTexts.date20150630)
+																																								Cache.PropertyMessages.dateJun30Of2015)
 																																				),
 																																						new ExprDivDouble(
 																																								new VariableAttr(attr[113]),
@@ -1556,10 +1556,10 @@ public class Page__BRESP__sid1 extends Page {
 																																										),
 																																										new ExprLeDate(
 																																												new VariableAttr(attr[32]),
-																																												Cache.payrollTexts.date20150831)
+																																												Cache.PropertyMessages.dateAug31Of2015)
 																																								),
 																																								new ExprGtDate(new VariableAttr(attr[32]),
-																																										Cache.payrollTexts.date20150630)
+																																										Cache.PropertyMessages.dateJun30Of2015)
 																																						),
 																																								new ExprDivDouble(
 																																										new VariableAttr(attr[113]),
@@ -1574,10 +1574,10 @@ public class Page__BRESP__sid1 extends Page {
 																																												),
 																																												new ExprLeDate(
 																																														new VariableAttr(attr[32]),
-																																														Cache.payrollTexts.date20150831)
+																																														Cache.PropertyMessages.dateAug31Of2015)
 																																										),
 																																										new ExprGtDate(new VariableAttr(attr[32]),
-																																												Cache.payrollTexts.date20150630)
+																																												Cache.PropertyMessages.dateJun30Of2015)
 																																								),
 																																										new ExprDivDouble(
 																																												new VariableAttr(attr[113]),
@@ -1592,10 +1592,10 @@ public class Page__BRESP__sid1 extends Page {
 																																														),
 																																														new ExprLeDate(
 																																																new VariableAttr(attr[32]),
-																																																Cache.payrollTexts.date20150831)
+																																																Cache.PropertyMessages.dateAug31Of2015)
 																																												),
 																																												new ExprGtDate(new VariableAttr(attr[32]),
-																																														Cache.payrollTexts.date20150630)
+																																														Cache.PropertyMessages.dateJun30Of2015)
 																																										),
 																																												new ExprDivDouble(
 																																														new VariableAttr(attr[113]),
@@ -1610,10 +1610,10 @@ public class Page__BRESP__sid1 extends Page {
 																																																),
 																																																new ExprLeDate(
 																																																		new VariableAttr(attr[32]),
-																																																		Cache.payrollTexts.date20150831)
+																																																		Cache.PropertyMessages.dateAug31Of2015)
 																																														),
 																																														new ExprGtDate(new VariableAttr(attr[32]),
-																																																Cache.payrollTexts.date20150630)
+																																																Cache.PropertyMessages.dateJun30Of2015)
 																																												),
 																																														new ExprDivDouble(
 																																																new VariableAttr(attr[113]),
@@ -1628,10 +1628,10 @@ public class Page__BRESP__sid1 extends Page {
 																																																		),
 																																																		new ExprLeDate(
 																																																				new VariableAttr(attr[32]),
-																																																				Cache.payrollTexts.date20150831)
+																																																				Cache.PropertyMessages.dateAug31Of2015)
 																																																),
 																																																new ExprGtDate(new VariableAttr(attr[32]),
-																																																		Cache.payrollTexts.date20150630)
+																																																		Cache.PropertyMessages.dateJun30Of2015)
 																																														),
 																																																new ExprDivDouble(
 																																																		new VariableAttr(attr[113]),
@@ -1641,27 +1641,27 @@ public class Page__BRESP__sid1 extends Page {
 																																																				new VariableAttr(attr[97]),
 																																																				ValueInt.valueInt2),
 																																																		new ExprGtDate(new VariableAttr(attr[32]),
-																																																				Cache.payrollTexts.date20150831)
+																																																				Cache.PropertyMessages.dateAug31Of2015)
 																																																),
 																																																		new ExprDivDouble(
 																																																				new VariableAttr(attr[113]),
-																																																				Cache.formDefinitions.intTwelve),
+																																																				Cache.ColumnTypes.intTwelve),
 																																																		new ExprIf(new ExprAndBool(
 																																																				new ExprEqqInt(
 																																																						new VariableAttr(attr[97]),
 																																																						ValueInt.valueInt3),
 																																																				new ExprGtDate(new VariableAttr(attr[32]),
-																																																						Cache.payrollTexts.date20150831)
+																																																						Cache.PropertyMessages.dateAug31Of2015)
 																																																		),
 																																																				new ExprDivDouble(
 																																																						new VariableAttr(attr[113]),
-																																																						Cache.formDefinitions.intEleven),
+																																																						Cache.ColumnTypes.intEleven),
 																																																				new ExprIf(new ExprAndBool(
 																																																						new ExprEqqInt(
 																																																								new VariableAttr(attr[97]),
 																																																								ValueInt.valueInt4),
 																																																						new ExprGtDate(new VariableAttr(attr[32]),
-																																																								Cache.payrollTexts.date20150831)
+																																																								Cache.PropertyMessages.dateAug31Of2015)
 																																																				),
 																																																						new ExprDivDouble(
 																																																								new VariableAttr(attr[113]),
@@ -1671,7 +1671,7 @@ public class Page__BRESP__sid1 extends Page {
 																																																										new VariableAttr(attr[97]),
 																																																										ValueInt.valueInt5),
 																																																								new ExprGtDate(new VariableAttr(attr[32]),
-																																																										Cache.payrollTexts.date20150831)
+																																																										Cache.PropertyMessages.dateAug31Of2015)
 																																																						),
 																																																								new ExprDivDouble(
 																																																										new VariableAttr(attr[113]),
@@ -1681,7 +1681,7 @@ public class Page__BRESP__sid1 extends Page {
 																																																												new VariableAttr(attr[97]),
 																																																												ValueInt.valueInt6),
 																																																										new ExprGtDate(new VariableAttr(attr[32]),
-																																																												Cache.payrollTexts.date20150831)
+																																																												Cache.PropertyMessages.dateAug31Of2015)
 																																																								),
 																																																										new ExprDivDouble(
 																																																												new VariableAttr(attr[113]),
@@ -1691,7 +1691,7 @@ public class Page__BRESP__sid1 extends Page {
 																																																														new VariableAttr(attr[97]),
 																																																														ValueInt.valueInt7),
 																																																												new ExprGtDate(new VariableAttr(attr[32]),
-																																																														Cache.payrollTexts.date20150831)
+																																																														Cache.PropertyMessages.dateAug31Of2015)
 																																																										),
 																																																												new ExprDivDouble(
 																																																														new VariableAttr(attr[113]),
@@ -1732,7 +1732,7 @@ public class Page__BRESP__sid1 extends Page {
 				new ExprAndBool(
 						new VariableAttr(attr[30]),
 						new ExprLeDate(new VariableAttr(attr[32]),
-								Cache.payrollTexts.date20150430)
+								Cache.PropertyMessages.dateApr30Of2015)
 				),
 				ValueNothing.valueNothing,
 				new ExprIf(
@@ -1740,10 +1740,10 @@ public class Page__BRESP__sid1 extends Page {
 								new ExprAndBool(
 										new VariableAttr(attr[30]),
 										new ExprLeDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 								new ExprGtDate(new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150430)
+										Cache.PropertyMessages.dateApr30Of2015)
 						),
 						ValueNothing.valueNothing,
 						new ExprIf(new ExprAndBool(
@@ -1756,46 +1756,46 @@ public class Page__BRESP__sid1 extends Page {
 										),
 										new ExprLeDate(
 												new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150831)
+												Cache.PropertyMessages.dateAug31Of2015)
 								),
 								new ExprGtDate(new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150630)
+										Cache.PropertyMessages.dateJun30Of2015)
 						),
 								new ExprDivDouble(
 										new VariableAttr(attr[113]),
-										Cache.formDefinitions.intTwelve),
+										Cache.ColumnTypes.intTwelve),
 								new ExprIf(new ExprAndBool(
 										new ExprAndBool(
 												new ExprAndBool(
 														new VariableAttr(attr[30]),
 														new ExprEqqInt(
 																new VariableAttr(attr[97]),
-																Cache.formDefinitions.intEleven)
+																Cache.ColumnTypes.intEleven)
 												),
 												new ExprLeDate(
 														new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150831)
+														Cache.PropertyMessages.dateAug31Of2015)
 										),
 										new ExprGtDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 										new ExprDivDouble(
 												new VariableAttr(attr[113]),
-												Cache.formDefinitions.intEleven),
+												Cache.ColumnTypes.intEleven),
 										new ExprIf(new ExprAndBool(
 												new ExprAndBool(
 														new ExprAndBool(
 																new VariableAttr(attr[30]),
 																new ExprEqqInt(
 																		new VariableAttr(attr[97]),
-																		Cache.formDefinitions.intTwelve)
+																		Cache.ColumnTypes.intTwelve)
 														),
 														new ExprLeDate(
 																new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150831)
+																Cache.PropertyMessages.dateAug31Of2015)
 												),
 												new ExprGtDate(new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150630)
+														Cache.PropertyMessages.dateJun30Of2015)
 										),
 												new ExprDivDouble(
 														new VariableAttr(attr[113]),
@@ -1810,10 +1810,10 @@ public class Page__BRESP__sid1 extends Page {
 																),
 																new ExprLeDate(
 																		new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150831)
+																		Cache.PropertyMessages.dateAug31Of2015)
 														),
 														new ExprGtDate(new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150630)
+																Cache.PropertyMessages.dateJun30Of2015)
 												),
 														new ExprDivDouble(
 																new VariableAttr(attr[113]),
@@ -1828,10 +1828,10 @@ public class Page__BRESP__sid1 extends Page {
 																		),
 																		new ExprLeDate(
 																				new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150831)
+																				Cache.PropertyMessages.dateAug31Of2015)
 																),
 																new ExprGtDate(new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150630)
+																		Cache.PropertyMessages.dateJun30Of2015)
 														),
 																new ExprDivDouble(
 																		new VariableAttr(attr[113]),
@@ -1846,10 +1846,10 @@ public class Page__BRESP__sid1 extends Page {
 																				),
 																				new ExprLeDate(
 																						new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150831)
+																						Cache.PropertyMessages.dateAug31Of2015)
 																		),
 																		new ExprGtDate(new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150630)
+																				Cache.PropertyMessages.dateJun30Of2015)
 																),
 																		new ExprDivDouble(
 																				new VariableAttr(attr[113]),
@@ -1864,10 +1864,10 @@ public class Page__BRESP__sid1 extends Page {
 																						),
 																						new ExprLeDate(
 																								new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150831)
+																								Cache.PropertyMessages.dateAug31Of2015)
 																				),
 																				new ExprGtDate(new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150630)
+																						Cache.PropertyMessages.dateJun30Of2015)
 																		),
 																				new ExprDivDouble(
 																						new VariableAttr(attr[113]),
@@ -1882,10 +1882,10 @@ public class Page__BRESP__sid1 extends Page {
 																								),
 																								new ExprLeDate(
 																										new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150831)
+																										Cache.PropertyMessages.dateAug31Of2015)
 																						),
 																						new ExprGtDate(new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150630)
+																								Cache.PropertyMessages.dateJun30Of2015)
 																				),
 																						new ExprDivDouble(
 																								new VariableAttr(attr[113]),
@@ -1900,10 +1900,10 @@ public class Page__BRESP__sid1 extends Page {
 																										),
 																										new ExprLeDate(
 																												new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150831)
+																												Cache.PropertyMessages.dateAug31Of2015)
 																								),
 																								new ExprGtDate(new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150630)
+																										Cache.PropertyMessages.dateJun30Of2015)
 																						),
 																								new ExprDivDouble(
 																										new VariableAttr(attr[113]),
@@ -1918,10 +1918,10 @@ public class Page__BRESP__sid1 extends Page {
 																												),
 																												new ExprLeDate(
 																														new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150831)
+																														Cache.PropertyMessages.dateAug31Of2015)
 																										),
 																										new ExprGtDate(new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150630)
+																												Cache.PropertyMessages.dateJun30Of2015)
 																								),
 																										new ExprDivDouble(
 																												new VariableAttr(attr[113]),
@@ -1936,10 +1936,10 @@ public class Page__BRESP__sid1 extends Page {
 																														),
 																														new ExprLeDate(
 																																new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150831)
+																																Cache.PropertyMessages.dateAug31Of2015)
 																												),
 																												new ExprGtDate(new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150630)
+																														Cache.PropertyMessages.dateJun30Of2015)
 																										),
 																												new ExprDivDouble(
 																														new VariableAttr(attr[113]),
@@ -1949,27 +1949,27 @@ public class Page__BRESP__sid1 extends Page {
 																																new VariableAttr(attr[97]),
 																																ValueInt.valueInt2),
 																														new ExprGtDate(new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150831)
+																																Cache.PropertyMessages.dateAug31Of2015)
 																												),
 																														new ExprDivDouble(
 																																new VariableAttr(attr[113]),
-																																Cache.formDefinitions.intTwelve),
+																																Cache.ColumnTypes.intTwelve),
 																														new ExprIf(new ExprAndBool(
 																																new ExprEqqInt(
 																																		new VariableAttr(attr[97]),
 																																		ValueInt.valueInt3),
 																																new ExprGtDate(new VariableAttr(attr[32]),
-																																		Cache.payrollTexts.date20150831)
+																																		Cache.PropertyMessages.dateAug31Of2015)
 																														),
 																																new ExprDivDouble(
 																																		new VariableAttr(attr[113]),
-																																		Cache.formDefinitions.intEleven),
+																																		Cache.ColumnTypes.intEleven),
 																																new ExprIf(new ExprAndBool(
 																																		new ExprEqqInt(
 																																				new VariableAttr(attr[97]),
 																																				ValueInt.valueInt4),
 																																		new ExprGtDate(new VariableAttr(attr[32]),
-																																				Cache.payrollTexts.date20150831)
+																																				Cache.PropertyMessages.dateAug31Of2015)
 																																),
 																																		new ExprDivDouble(
 																																				new VariableAttr(attr[113]),
@@ -1979,7 +1979,7 @@ public class Page__BRESP__sid1 extends Page {
 																																						new VariableAttr(attr[97]),
 																																						ValueInt.valueInt5),
 																																				new ExprGtDate(new VariableAttr(attr[32]),
-																																						Cache.payrollTexts.date20150831)
+																																						Cache.PropertyMessages.dateAug31Of2015)
 																																		),
 																																				new ExprDivDouble(
 																																						new VariableAttr(attr[113]),
@@ -1989,7 +1989,7 @@ public class Page__BRESP__sid1 extends Page {
 																																								new VariableAttr(attr[97]),
 																																								ValueInt.valueInt6),
 																																						new ExprGtDate(new VariableAttr(attr[32]),
-																																								Cache.payrollTexts.date20150831)
+																																								Cache.PropertyMessages.dateAug31Of2015)
 																																				),
 																																						new ExprDivDouble(
 																																								new VariableAttr(attr[113]),
@@ -1999,7 +1999,7 @@ public class Page__BRESP__sid1 extends Page {
 																																										new VariableAttr(attr[97]),
 																																										ValueInt.valueInt7),
 																																								new ExprGtDate(new VariableAttr(attr[32]),
-																																										Cache.payrollTexts.date20150831)
+																																										Cache.PropertyMessages.dateAug31Of2015)
 																																						),
 																																								new ExprDivDouble(
 																																										new VariableAttr(attr[113]),
@@ -2009,7 +2009,7 @@ public class Page__BRESP__sid1 extends Page {
 																																												new VariableAttr(attr[97]),
 																																												ValueInt.valueInt8),
 																																										new ExprGtDate(new VariableAttr(attr[32]),
-																																												Cache.payrollTexts.date20150831)
+																																												Cache.PropertyMessages.dateAug31Of2015)
 																																								),
 																																										new ExprDivDouble(
 																																												new VariableAttr(attr[113]),
@@ -2043,7 +2043,7 @@ public class Page__BRESP__sid1 extends Page {
 				new ExprAndBool(
 						new VariableAttr(attr[30]),
 						new ExprLeDate(new VariableAttr(attr[32]),
-								Cache.payrollTexts.date20150430)
+								Cache.PropertyMessages.dateApr30Of2015)
 				),
 				ValueNothing.valueNothing,
 				new ExprIf(
@@ -2051,10 +2051,10 @@ public class Page__BRESP__sid1 extends Page {
 								new ExprAndBool(
 										new VariableAttr(attr[30]),
 										new ExprLeDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 								new ExprGtDate(new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150430)
+										Cache.PropertyMessages.dateApr30Of2015)
 						),
 						ValueNothing.valueNothing,
 						new ExprIf(new ExprAndBool(
@@ -2067,46 +2067,46 @@ public class Page__BRESP__sid1 extends Page {
 										),
 										new ExprLeDate(
 												new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150831)
+												Cache.PropertyMessages.dateAug31Of2015)
 								),
 								new ExprGtDate(new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150630)
+										Cache.PropertyMessages.dateJun30Of2015)
 						),
 								new ExprDivDouble(
 										new VariableAttr(attr[113]),
-										Cache.formDefinitions.intTwelve),
+										Cache.ColumnTypes.intTwelve),
 								new ExprIf(new ExprAndBool(
 										new ExprAndBool(
 												new ExprAndBool(
 														new VariableAttr(attr[30]),
 														new ExprEqqInt(
 																new VariableAttr(attr[97]),
-																Cache.formDefinitions.intEleven)
+																Cache.ColumnTypes.intEleven)
 												),
 												new ExprLeDate(
 														new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150831)
+														Cache.PropertyMessages.dateAug31Of2015)
 										),
 										new ExprGtDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 										new ExprDivDouble(
 												new VariableAttr(attr[113]),
-												Cache.formDefinitions.intEleven),
+												Cache.ColumnTypes.intEleven),
 										new ExprIf(new ExprAndBool(
 												new ExprAndBool(
 														new ExprAndBool(
 																new VariableAttr(attr[30]),
 																new ExprEqqInt(
 																		new VariableAttr(attr[97]),
-																		Cache.formDefinitions.intTwelve)
+																		Cache.ColumnTypes.intTwelve)
 														),
 														new ExprLeDate(
 																new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150831)
+																Cache.PropertyMessages.dateAug31Of2015)
 												),
 												new ExprGtDate(new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150630)
+														Cache.PropertyMessages.dateJun30Of2015)
 										),
 												new ExprDivDouble(
 														new VariableAttr(attr[113]),
@@ -2121,10 +2121,10 @@ public class Page__BRESP__sid1 extends Page {
 																),
 																new ExprLeDate(
 																		new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150831)
+																		Cache.PropertyMessages.dateAug31Of2015)
 														),
 														new ExprGtDate(new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150630)
+																Cache.PropertyMessages.dateJun30Of2015)
 												),
 														new ExprDivDouble(
 																new VariableAttr(attr[113]),
@@ -2139,10 +2139,10 @@ public class Page__BRESP__sid1 extends Page {
 																		),
 																		new ExprLeDate(
 																				new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150831)
+																				Cache.PropertyMessages.dateAug31Of2015)
 																),
 																new ExprGtDate(new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150630)
+																		Cache.PropertyMessages.dateJun30Of2015)
 														),
 																new ExprDivDouble(
 																		new VariableAttr(attr[113]),
@@ -2157,10 +2157,10 @@ public class Page__BRESP__sid1 extends Page {
 																				),
 																				new ExprLeDate(
 																						new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150831)
+																						Cache.PropertyMessages.dateAug31Of2015)
 																		),
 																		new ExprGtDate(new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150630)
+																				Cache.PropertyMessages.dateJun30Of2015)
 																),
 																		new ExprDivDouble(
 																				new VariableAttr(attr[113]),
@@ -2175,10 +2175,10 @@ public class Page__BRESP__sid1 extends Page {
 																						),
 																						new ExprLeDate(
 																								new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150831)
+																								Cache.PropertyMessages.dateAug31Of2015)
 																				),
 																				new ExprGtDate(new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150630)
+																						Cache.PropertyMessages.dateJun30Of2015)
 																		),
 																				new ExprDivDouble(
 																						new VariableAttr(attr[113]),
@@ -2193,10 +2193,10 @@ public class Page__BRESP__sid1 extends Page {
 																								),
 																								new ExprLeDate(
 																										new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150831)
+																										Cache.PropertyMessages.dateAug31Of2015)
 																						),
 																						new ExprGtDate(new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150630)
+																								Cache.PropertyMessages.dateJun30Of2015)
 																				),
 																						new ExprDivDouble(
 																								new VariableAttr(attr[113]),
@@ -2211,10 +2211,10 @@ public class Page__BRESP__sid1 extends Page {
 																										),
 																										new ExprLeDate(
 																												new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150831)
+																												Cache.PropertyMessages.dateAug31Of2015)
 																								),
 																								new ExprGtDate(new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150630)
+																										Cache.PropertyMessages.dateJun30Of2015)
 																						),
 																								new ExprDivDouble(
 																										new VariableAttr(attr[113]),
@@ -2229,10 +2229,10 @@ public class Page__BRESP__sid1 extends Page {
 																												),
 																												new ExprLeDate(
 																														new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150831)
+																														Cache.PropertyMessages.dateAug31Of2015)
 																										),
 																										new ExprGtDate(new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150630)
+																												Cache.PropertyMessages.dateJun30Of2015)
 																								),
 																										new ExprDivDouble(
 																												new VariableAttr(attr[113]),
@@ -2247,10 +2247,10 @@ public class Page__BRESP__sid1 extends Page {
 																														),
 																														new ExprLeDate(
 																																new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150831)
+																																Cache.PropertyMessages.dateAug31Of2015)
 																												),
 																												new ExprGtDate(new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150630)
+																														Cache.PropertyMessages.dateJun30Of2015)
 																										),
 																												new ExprDivDouble(
 																														new VariableAttr(attr[113]),
@@ -2265,10 +2265,10 @@ public class Page__BRESP__sid1 extends Page {
 																																),
 																																new ExprLeDate(
 																																		new VariableAttr(attr[32]),
-																																		Cache.payrollTexts.date20150831)
+																																		Cache.PropertyMessages.dateAug31Of2015)
 																														),
 																														new ExprGtDate(new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150630)
+																																Cache.PropertyMessages.dateJun30Of2015)
 																												),
 																														new ExprDivDouble(
 																																new VariableAttr(attr[113]),
@@ -2278,27 +2278,27 @@ public class Page__BRESP__sid1 extends Page {
 																																		new VariableAttr(attr[97]),
 																																		ValueInt.valueInt2),
 																																new ExprGtDate(new VariableAttr(attr[32]),
-																																		Cache.payrollTexts.date20150831)
+																																		Cache.PropertyMessages.dateAug31Of2015)
 																														),
 																																new ExprDivDouble(
 																																		new VariableAttr(attr[113]),
-																																		Cache.formDefinitions.intTwelve),
+																																		Cache.ColumnTypes.intTwelve),
 																																new ExprIf(new ExprAndBool(
 																																		new ExprEqqInt(
 																																				new VariableAttr(attr[97]),
 																																				ValueInt.valueInt3),
 																																		new ExprGtDate(new VariableAttr(attr[32]),
-																																				Cache.payrollTexts.date20150831)
+																																				Cache.PropertyMessages.dateAug31Of2015)
 																																),
 																																		new ExprDivDouble(
 																																				new VariableAttr(attr[113]),
-																																				Cache.formDefinitions.intEleven),
+																																				Cache.ColumnTypes.intEleven),
 																																		new ExprIf(new ExprAndBool(
 																																				new ExprEqqInt(
 																																						new VariableAttr(attr[97]),
 																																						ValueInt.valueInt4),
 																																				new ExprGtDate(new VariableAttr(attr[32]),
-																																						Cache.payrollTexts.date20150831)
+																																						Cache.PropertyMessages.dateAug31Of2015)
 																																		),
 																																				new ExprDivDouble(
 																																						new VariableAttr(attr[113]),
@@ -2308,7 +2308,7 @@ public class Page__BRESP__sid1 extends Page {
 																																								new VariableAttr(attr[97]),
 																																								ValueInt.valueInt5),
 																																						new ExprGtDate(new VariableAttr(attr[32]),
-																																								Cache.payrollTexts.date20150831)
+																																								Cache.PropertyMessages.dateAug31Of2015)
 																																				),
 																																						new ExprDivDouble(
 																																								new VariableAttr(attr[113]),
@@ -2318,7 +2318,7 @@ public class Page__BRESP__sid1 extends Page {
 																																										new VariableAttr(attr[97]),
 																																										ValueInt.valueInt6),
 																																								new ExprGtDate(new VariableAttr(attr[32]),
-																																										Cache.payrollTexts.date20150831)
+																																										Cache.PropertyMessages.dateAug31Of2015)
 																																						),
 																																								new ExprDivDouble(
 																																										new VariableAttr(attr[113]),
@@ -2328,7 +2328,7 @@ public class Page__BRESP__sid1 extends Page {
 																																												new VariableAttr(attr[97]),
 																																												ValueInt.valueInt7),
 																																										new ExprGtDate(new VariableAttr(attr[32]),
-																																												Cache.payrollTexts.date20150831)
+																																												Cache.PropertyMessages.dateAug31Of2015)
 																																								),
 																																										new ExprDivDouble(
 																																												new VariableAttr(attr[113]),
@@ -2338,7 +2338,7 @@ public class Page__BRESP__sid1 extends Page {
 																																														new VariableAttr(attr[97]),
 																																														ValueInt.valueInt8),
 																																												new ExprGtDate(new VariableAttr(attr[32]),
-																																														Cache.payrollTexts.date20150831)
+																																														Cache.PropertyMessages.dateAug31Of2015)
 																																										),
 																																												new ExprDivDouble(
 																																														new VariableAttr(attr[113]),
@@ -2348,7 +2348,7 @@ public class Page__BRESP__sid1 extends Page {
 																																																new VariableAttr(attr[97]),
 																																																ValueInt.valueInt9),
 																																														new ExprGtDate(new VariableAttr(attr[32]),
-																																																Cache.payrollTexts.date20150831)
+																																																Cache.PropertyMessages.dateAug31Of2015)
 																																												),
 																																														new ExprDivDouble(
 																																																new VariableAttr(attr[113]),
@@ -2382,7 +2382,7 @@ public class Page__BRESP__sid1 extends Page {
 				new ExprAndBool(
 						new VariableAttr(attr[30]),
 						new ExprLeDate(new VariableAttr(attr[32]),
-								Cache.payrollTexts.date20150430)
+								Cache.PropertyMessages.dateApr30Of2015)
 				),
 				ValueNothing.valueNothing,
 				new ExprIf(
@@ -2390,10 +2390,10 @@ public class Page__BRESP__sid1 extends Page {
 								new ExprAndBool(
 										new VariableAttr(attr[30]),
 										new ExprLeDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 								new ExprGtDate(new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150430)
+										Cache.PropertyMessages.dateApr30Of2015)
 						),
 						ValueNothing.valueNothing,
 						new ExprIf(
@@ -2402,10 +2402,10 @@ public class Page__BRESP__sid1 extends Page {
 												new VariableAttr(attr[30]),
 												new ExprLeDate(
 														new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150831)
+														Cache.PropertyMessages.dateAug31Of2015)
 										),
 										new ExprGtDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 								ValueNothing.valueNothing,
 								new ExprIf(new ExprAndBool(
@@ -2413,27 +2413,27 @@ public class Page__BRESP__sid1 extends Page {
 												new VariableAttr(attr[97]),
 												ValueInt.valueInt2),
 										new ExprGtDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150831)
+												Cache.PropertyMessages.dateAug31Of2015)
 								),
 										new ExprDivDouble(
 												new VariableAttr(attr[113]),
-												Cache.formDefinitions.intTwelve),
+												Cache.ColumnTypes.intTwelve),
 										new ExprIf(new ExprAndBool(
 												new ExprEqqInt(
 														new VariableAttr(attr[97]),
 														ValueInt.valueInt3),
 												new ExprGtDate(new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150831)
+														Cache.PropertyMessages.dateAug31Of2015)
 										),
 												new ExprDivDouble(
 														new VariableAttr(attr[113]),
-														Cache.formDefinitions.intEleven),
+														Cache.ColumnTypes.intEleven),
 												new ExprIf(new ExprAndBool(
 														new ExprEqqInt(
 																new VariableAttr(attr[97]),
 																ValueInt.valueInt4),
 														new ExprGtDate(new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150831)
+																Cache.PropertyMessages.dateAug31Of2015)
 												),
 														new ExprDivDouble(
 																new VariableAttr(attr[113]),
@@ -2443,7 +2443,7 @@ public class Page__BRESP__sid1 extends Page {
 																		new VariableAttr(attr[97]),
 																		ValueInt.valueInt5),
 																new ExprGtDate(new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150831)
+																		Cache.PropertyMessages.dateAug31Of2015)
 														),
 																new ExprDivDouble(
 																		new VariableAttr(attr[113]),
@@ -2453,7 +2453,7 @@ public class Page__BRESP__sid1 extends Page {
 																				new VariableAttr(attr[97]),
 																				ValueInt.valueInt6),
 																		new ExprGtDate(new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150831)
+																				Cache.PropertyMessages.dateAug31Of2015)
 																),
 																		new ExprDivDouble(
 																				new VariableAttr(attr[113]),
@@ -2463,7 +2463,7 @@ public class Page__BRESP__sid1 extends Page {
 																						new VariableAttr(attr[97]),
 																						ValueInt.valueInt7),
 																				new ExprGtDate(new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150831)
+																						Cache.PropertyMessages.dateAug31Of2015)
 																		),
 																				new ExprDivDouble(
 																						new VariableAttr(attr[113]),
@@ -2473,7 +2473,7 @@ public class Page__BRESP__sid1 extends Page {
 																								new VariableAttr(attr[97]),
 																								ValueInt.valueInt8),
 																						new ExprGtDate(new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150831)
+																								Cache.PropertyMessages.dateAug31Of2015)
 																				),
 																						new ExprDivDouble(
 																								new VariableAttr(attr[113]),
@@ -2483,7 +2483,7 @@ public class Page__BRESP__sid1 extends Page {
 																										new VariableAttr(attr[97]),
 																										ValueInt.valueInt9),
 																								new ExprGtDate(new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150831)
+																										Cache.PropertyMessages.dateAug31Of2015)
 																						),
 																								new ExprDivDouble(
 																										new VariableAttr(attr[113]),
@@ -2493,7 +2493,7 @@ public class Page__BRESP__sid1 extends Page {
 																												new VariableAttr(attr[97]),
 																												ValueInt.valueInt10),
 																										new ExprGtDate(new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150831)
+																												Cache.PropertyMessages.dateAug31Of2015)
 																								),
 																										new ExprDivDouble(
 																												new VariableAttr(attr[113]),
@@ -2518,7 +2518,7 @@ public class Page__BRESP__sid1 extends Page {
 				new ExprAndBool(
 						new VariableAttr(attr[30]),
 						new ExprLeDate(new VariableAttr(attr[32]),
-								Cache.payrollTexts.date20150430)
+								Cache.PropertyMessages.dateApr30Of2015)
 				),
 				ValueNothing.valueNothing,
 				new ExprIf(
@@ -2526,10 +2526,10 @@ public class Page__BRESP__sid1 extends Page {
 								new ExprAndBool(
 										new VariableAttr(attr[30]),
 										new ExprLeDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 								new ExprGtDate(new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150430)
+										Cache.PropertyMessages.dateApr30Of2015)
 						),
 						ValueNothing.valueNothing,
 						new ExprIf(
@@ -2538,10 +2538,10 @@ public class Page__BRESP__sid1 extends Page {
 												new VariableAttr(attr[30]),
 												new ExprLeDate(
 														new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150831)
+														Cache.PropertyMessages.dateAug31Of2015)
 										),
 										new ExprGtDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 								ValueNothing.valueNothing,
 								new ExprIf(new ExprAndBool(
@@ -2549,27 +2549,27 @@ public class Page__BRESP__sid1 extends Page {
 												new VariableAttr(attr[97]),
 												ValueInt.valueInt2),
 										new ExprGtDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150831)
+												Cache.PropertyMessages.dateAug31Of2015)
 								),
 										new ExprDivDouble(
 												new VariableAttr(attr[113]),
-												Cache.formDefinitions.intTwelve),
+												Cache.ColumnTypes.intTwelve),
 										new ExprIf(new ExprAndBool(
 												new ExprEqqInt(
 														new VariableAttr(attr[97]),
 														ValueInt.valueInt3),
 												new ExprGtDate(new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150831)
+														Cache.PropertyMessages.dateAug31Of2015)
 										),
 												new ExprDivDouble(
 														new VariableAttr(attr[113]),
-														Cache.formDefinitions.intEleven),
+														Cache.ColumnTypes.intEleven),
 												new ExprIf(new ExprAndBool(
 														new ExprEqqInt(
 																new VariableAttr(attr[97]),
 																ValueInt.valueInt4),
 														new ExprGtDate(new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150831)
+																Cache.PropertyMessages.dateAug31Of2015)
 												),
 														new ExprDivDouble(
 																new VariableAttr(attr[113]),
@@ -2579,7 +2579,7 @@ public class Page__BRESP__sid1 extends Page {
 																		new VariableAttr(attr[97]),
 																		ValueInt.valueInt5),
 																new ExprGtDate(new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150831)
+																		Cache.PropertyMessages.dateAug31Of2015)
 														),
 																new ExprDivDouble(
 																		new VariableAttr(attr[113]),
@@ -2589,7 +2589,7 @@ public class Page__BRESP__sid1 extends Page {
 																				new VariableAttr(attr[97]),
 																				ValueInt.valueInt6),
 																		new ExprGtDate(new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150831)
+																				Cache.PropertyMessages.dateAug31Of2015)
 																),
 																		new ExprDivDouble(
 																				new VariableAttr(attr[113]),
@@ -2599,7 +2599,7 @@ public class Page__BRESP__sid1 extends Page {
 																						new VariableAttr(attr[97]),
 																						ValueInt.valueInt7),
 																				new ExprGtDate(new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150831)
+																						Cache.PropertyMessages.dateAug31Of2015)
 																		),
 																				new ExprDivDouble(
 																						new VariableAttr(attr[113]),
@@ -2609,7 +2609,7 @@ public class Page__BRESP__sid1 extends Page {
 																								new VariableAttr(attr[97]),
 																								ValueInt.valueInt8),
 																						new ExprGtDate(new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150831)
+																								Cache.PropertyMessages.dateAug31Of2015)
 																				),
 																						new ExprDivDouble(
 																								new VariableAttr(attr[113]),
@@ -2619,7 +2619,7 @@ public class Page__BRESP__sid1 extends Page {
 																										new VariableAttr(attr[97]),
 																										ValueInt.valueInt9),
 																								new ExprGtDate(new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150831)
+																										Cache.PropertyMessages.dateAug31Of2015)
 																						),
 																								new ExprDivDouble(
 																										new VariableAttr(attr[113]),
@@ -2629,7 +2629,7 @@ public class Page__BRESP__sid1 extends Page {
 																												new VariableAttr(attr[97]),
 																												ValueInt.valueInt10),
 																										new ExprGtDate(new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150831)
+																												Cache.PropertyMessages.dateAug31Of2015)
 																								),
 																										new ExprDivDouble(
 																												new VariableAttr(attr[113]),
@@ -2637,9 +2637,9 @@ public class Page__BRESP__sid1 extends Page {
 																										new ExprIf(new ExprAndBool(
 																												new ExprEqqInt(
 																														new VariableAttr(attr[97]),
-																														Cache.formDefinitions.intEleven),
+																														Cache.ColumnTypes.intEleven),
 																												new ExprGtDate(new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150831)
+																														Cache.PropertyMessages.dateAug31Of2015)
 																										),
 																												new ExprDivDouble(
 																														new VariableAttr(attr[113]),
@@ -2665,7 +2665,7 @@ public class Page__BRESP__sid1 extends Page {
 				new ExprAndBool(
 						new VariableAttr(attr[30]),
 						new ExprLeDate(new VariableAttr(attr[32]),
-								Cache.payrollTexts.date20150430)
+								Cache.PropertyMessages.dateApr30Of2015)
 				),
 				ValueNothing.valueNothing,
 				new ExprIf(
@@ -2673,10 +2673,10 @@ public class Page__BRESP__sid1 extends Page {
 								new ExprAndBool(
 										new VariableAttr(attr[30]),
 										new ExprLeDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 								new ExprGtDate(new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150430)
+										Cache.PropertyMessages.dateApr30Of2015)
 						),
 						ValueNothing.valueNothing,
 						new ExprIf(
@@ -2685,10 +2685,10 @@ public class Page__BRESP__sid1 extends Page {
 												new VariableAttr(attr[30]),
 												new ExprLeDate(
 														new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150831)
+														Cache.PropertyMessages.dateAug31Of2015)
 										),
 										new ExprGtDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150630)
+												Cache.PropertyMessages.dateJun30Of2015)
 								),
 								ValueNothing.valueNothing,
 								new ExprIf(new ExprAndBool(
@@ -2696,27 +2696,27 @@ public class Page__BRESP__sid1 extends Page {
 												new VariableAttr(attr[97]),
 												ValueInt.valueInt2),
 										new ExprGtDate(new VariableAttr(attr[32]),
-												Cache.payrollTexts.date20150831)
+												Cache.PropertyMessages.dateAug31Of2015)
 								),
 										new ExprDivDouble(
 												new VariableAttr(attr[113]),
-												Cache.formDefinitions.intTwelve),
+												Cache.ColumnTypes.intTwelve),
 										new ExprIf(new ExprAndBool(
 												new ExprEqqInt(
 														new VariableAttr(attr[97]),
 														ValueInt.valueInt3),
 												new ExprGtDate(new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150831)
+														Cache.PropertyMessages.dateAug31Of2015)
 										),
 												new ExprDivDouble(
 														new VariableAttr(attr[113]),
-														Cache.formDefinitions.intEleven),
+														Cache.ColumnTypes.intEleven),
 												new ExprIf(new ExprAndBool(
 														new ExprEqqInt(
 																new VariableAttr(attr[97]),
 																ValueInt.valueInt4),
 														new ExprGtDate(new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150831)
+																Cache.PropertyMessages.dateAug31Of2015)
 												),
 														new ExprDivDouble(
 																new VariableAttr(attr[113]),
@@ -2726,7 +2726,7 @@ public class Page__BRESP__sid1 extends Page {
 																		new VariableAttr(attr[97]),
 																		ValueInt.valueInt5),
 																new ExprGtDate(new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150831)
+																		Cache.PropertyMessages.dateAug31Of2015)
 														),
 																new ExprDivDouble(
 																		new VariableAttr(attr[113]),
@@ -2736,7 +2736,7 @@ public class Page__BRESP__sid1 extends Page {
 																				new VariableAttr(attr[97]),
 																				ValueInt.valueInt6),
 																		new ExprGtDate(new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150831)
+																				Cache.PropertyMessages.dateAug31Of2015)
 																),
 																		new ExprDivDouble(
 																				new VariableAttr(attr[113]),
@@ -2746,7 +2746,7 @@ public class Page__BRESP__sid1 extends Page {
 																						new VariableAttr(attr[97]),
 																						ValueInt.valueInt7),
 																				new ExprGtDate(new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150831)
+																						Cache.PropertyMessages.dateAug31Of2015)
 																		),
 																				new ExprDivDouble(
 																						new VariableAttr(attr[113]),
@@ -2756,7 +2756,7 @@ public class Page__BRESP__sid1 extends Page {
 																								new VariableAttr(attr[97]),
 																								ValueInt.valueInt8),
 																						new ExprGtDate(new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150831)
+																								Cache.PropertyMessages.dateAug31Of2015)
 																				),
 																						new ExprDivDouble(
 																								new VariableAttr(attr[113]),
@@ -2766,7 +2766,7 @@ public class Page__BRESP__sid1 extends Page {
 																										new VariableAttr(attr[97]),
 																										ValueInt.valueInt9),
 																								new ExprGtDate(new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150831)
+																										Cache.PropertyMessages.dateAug31Of2015)
 																						),
 																								new ExprDivDouble(
 																										new VariableAttr(attr[113]),
@@ -2776,7 +2776,7 @@ public class Page__BRESP__sid1 extends Page {
 																												new VariableAttr(attr[97]),
 																												ValueInt.valueInt10),
 																										new ExprGtDate(new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150831)
+																												Cache.PropertyMessages.dateAug31Of2015)
 																								),
 																										new ExprDivDouble(
 																												new VariableAttr(attr[113]),
@@ -2784,9 +2784,9 @@ public class Page__BRESP__sid1 extends Page {
 																										new ExprIf(new ExprAndBool(
 																												new ExprEqqInt(
 																														new VariableAttr(attr[97]),
-																														Cache.formDefinitions.intEleven),
+																														Cache.ColumnTypes.intEleven),
 																												new ExprGtDate(new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150831)
+																														Cache.PropertyMessages.dateAug31Of2015)
 																										),
 																												new ExprDivDouble(
 																														new VariableAttr(attr[113]),
@@ -2794,9 +2794,9 @@ public class Page__BRESP__sid1 extends Page {
 																												new ExprIf(new ExprAndBool(
 																														new ExprEqqInt(
 																																new VariableAttr(attr[97]),
-																																Cache.formDefinitions.intTwelve),
+																																Cache.ColumnTypes.intTwelve),
 																														new ExprGtDate(new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150831)
+																																Cache.PropertyMessages.dateAug31Of2015)
 																												),
 																														new ExprDivDouble(
 																																new VariableAttr(attr[113]),
@@ -2829,11 +2829,11 @@ public class Page__BRESP__sid1 extends Page {
 										ValueInt.valueInt6)
 						),
 						new ExprLeDate(new VariableAttr(attr[32]),
-								Cache.payrollTexts.date20150430)
+								Cache.PropertyMessages.dateApr30Of2015)
 				),
 				new ExprDivDouble(
 						new VariableAttr(attr[113]),
-						Cache.formDefinitions.intTwelve),
+						Cache.ColumnTypes.intTwelve),
 				new ExprIf(new ExprAndBool(
 						new ExprAndBool(
 								new VariableAttr(attr[30]),
@@ -2842,11 +2842,11 @@ public class Page__BRESP__sid1 extends Page {
 										ValueInt.valueInt7)
 						),
 						new ExprLeDate(new VariableAttr(attr[32]),
-								Cache.payrollTexts.date20150430)
+								Cache.PropertyMessages.dateApr30Of2015)
 				),
 						new ExprDivDouble(
 								new VariableAttr(attr[113]),
-								Cache.formDefinitions.intEleven),
+								Cache.ColumnTypes.intEleven),
 						new ExprIf(new ExprAndBool(
 								new ExprAndBool(
 										new VariableAttr(attr[30]),
@@ -2856,7 +2856,7 @@ public class Page__BRESP__sid1 extends Page {
 								),
 								new ExprLeDate(
 										new VariableAttr(attr[32]),
-										Cache.payrollTexts.date20150430)
+										Cache.PropertyMessages.dateApr30Of2015)
 						),
 								new ExprDivDouble(
 										new VariableAttr(attr[113]),
@@ -2870,7 +2870,7 @@ public class Page__BRESP__sid1 extends Page {
 																ValueInt.valueInt9)),
 												new ExprLeDate(
 														new VariableAttr(attr[32]),
-														Cache.payrollTexts.date20150430)),
+														Cache.PropertyMessages.dateApr30Of2015)),
 										new ExprDivDouble(
 												new VariableAttr(attr[113]),
 												ValueInt.valueInt9),
@@ -2883,7 +2883,7 @@ public class Page__BRESP__sid1 extends Page {
 																		ValueInt.valueInt10)),
 														new ExprLeDate(
 																new VariableAttr(attr[32]),
-																Cache.payrollTexts.date20150430)),
+																Cache.PropertyMessages.dateApr30Of2015)),
 												new ExprDivDouble(
 														new VariableAttr(attr[113]),
 														ValueInt.valueInt8),
@@ -2893,10 +2893,10 @@ public class Page__BRESP__sid1 extends Page {
 																		new VariableAttr(attr[30]),
 																		new ExprEqqInt(
 																				new VariableAttr(attr[97]),
-																				Cache.formDefinitions.intEleven)),
+																				Cache.ColumnTypes.intEleven)),
 																new ExprLeDate(
 																		new VariableAttr(attr[32]),
-																		Cache.payrollTexts.date20150430)),
+																		Cache.PropertyMessages.dateApr30Of2015)),
 														new ExprDivDouble(
 																new VariableAttr(attr[113]),
 																ValueInt.valueInt7),
@@ -2906,10 +2906,10 @@ public class Page__BRESP__sid1 extends Page {
 																				new VariableAttr(attr[30]),
 																				new ExprEqqInt(
 																						new VariableAttr(attr[97]),
-																						Cache.formDefinitions.intTwelve)),
+																						Cache.ColumnTypes.intTwelve)),
 																		new ExprLeDate(
 																				new VariableAttr(attr[32]),
-																				Cache.payrollTexts.date20150430)),
+																				Cache.PropertyMessages.dateApr30Of2015)),
 																new ExprDivDouble(
 																		new VariableAttr(attr[113]),
 																		ValueInt.valueInt6),
@@ -2922,7 +2922,7 @@ public class Page__BRESP__sid1 extends Page {
 																								ValueInt.valueInt1)),
 																				new ExprLeDate(
 																						new VariableAttr(attr[32]),
-																						Cache.payrollTexts.date20150430)),
+																						Cache.PropertyMessages.dateApr30Of2015)),
 																		new ExprDivDouble(
 																				new VariableAttr(attr[113]),
 																				ValueInt.valueInt5),
@@ -2936,13 +2936,13 @@ public class Page__BRESP__sid1 extends Page {
 																												ValueInt.valueInt8)),
 																								new ExprLeDate(
 																										new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150630)),
+																										Cache.PropertyMessages.dateJun30Of2015)),
 																						new ExprGtDate(
 																								new VariableAttr(attr[32]),
-																								Cache.payrollTexts.date20150430)),
+																								Cache.PropertyMessages.dateApr30Of2015)),
 																				new ExprDivDouble(
 																						new VariableAttr(attr[113]),
-																						Cache.formDefinitions.intTwelve),
+																						Cache.ColumnTypes.intTwelve),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprAndBool(
@@ -2953,13 +2953,13 @@ public class Page__BRESP__sid1 extends Page {
 																														ValueInt.valueInt9)),
 																										new ExprLeDate(
 																												new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150630)),
+																												Cache.PropertyMessages.dateJun30Of2015)),
 																								new ExprGtDate(
 																										new VariableAttr(attr[32]),
-																										Cache.payrollTexts.date20150430)),
+																										Cache.PropertyMessages.dateApr30Of2015)),
 																						new ExprDivDouble(
 																								new VariableAttr(attr[113]),
-																								Cache.formDefinitions.intEleven),
+																								Cache.ColumnTypes.intEleven),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprAndBool(
@@ -2970,10 +2970,10 @@ public class Page__BRESP__sid1 extends Page {
 																																ValueInt.valueInt10)),
 																												new ExprLeDate(
 																														new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150630)),
+																														Cache.PropertyMessages.dateJun30Of2015)),
 																										new ExprGtDate(
 																												new VariableAttr(attr[32]),
-																												Cache.payrollTexts.date20150430)),
+																												Cache.PropertyMessages.dateApr30Of2015)),
 																								new ExprDivDouble(
 																										new VariableAttr(attr[113]),
 																										ValueInt.valueInt10),
@@ -2984,13 +2984,13 @@ public class Page__BRESP__sid1 extends Page {
 																																new VariableAttr(attr[30]),
 																																new ExprEqqInt(
 																																		new VariableAttr(attr[97]),
-																																		Cache.formDefinitions.intEleven)),
+																																		Cache.ColumnTypes.intEleven)),
 																														new ExprLeDate(
 																																new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150630)),
+																																Cache.PropertyMessages.dateJun30Of2015)),
 																												new ExprGtDate(
 																														new VariableAttr(attr[32]),
-																														Cache.payrollTexts.date20150430)),
+																														Cache.PropertyMessages.dateApr30Of2015)),
 																										new ExprDivDouble(
 																												new VariableAttr(attr[113]),
 																												ValueInt.valueInt9),
@@ -3001,13 +3001,13 @@ public class Page__BRESP__sid1 extends Page {
 																																		new VariableAttr(attr[30]),
 																																		new ExprEqqInt(
 																																				new VariableAttr(attr[97]),
-																																				Cache.formDefinitions.intTwelve)),
+																																				Cache.ColumnTypes.intTwelve)),
 																																new ExprLeDate(
 																																		new VariableAttr(attr[32]),
-																																		Cache.payrollTexts.date20150630)),
+																																		Cache.PropertyMessages.dateJun30Of2015)),
 																														new ExprGtDate(
 																																new VariableAttr(attr[32]),
-																																Cache.payrollTexts.date20150430)),
+																																Cache.PropertyMessages.dateApr30Of2015)),
 																												new ExprDivDouble(
 																														new VariableAttr(attr[113]),
 																														ValueInt.valueInt8),
@@ -3021,10 +3021,10 @@ public class Page__BRESP__sid1 extends Page {
 																																						ValueInt.valueInt1)),
 																																		new ExprLeDate(
 																																				new VariableAttr(attr[32]),
-																																				Cache.payrollTexts.date20150630)),
+																																				Cache.PropertyMessages.dateJun30Of2015)),
 																																new ExprGtDate(
 																																		new VariableAttr(attr[32]),
-																																		Cache.payrollTexts.date20150430)),
+																																		Cache.PropertyMessages.dateApr30Of2015)),
 																														new ExprDivDouble(
 																																new VariableAttr(attr[113]),
 																																ValueInt.valueInt7),
@@ -3038,13 +3038,13 @@ public class Page__BRESP__sid1 extends Page {
 																																								ValueInt.valueInt10)),
 																																				new ExprLeDate(
 																																						new VariableAttr(attr[32]),
-																																						Cache.payrollTexts.date20150831)),
+																																						Cache.PropertyMessages.dateAug31Of2015)),
 																																		new ExprGtDate(
 																																				new VariableAttr(attr[32]),
-																																				Cache.payrollTexts.date20150630)),
+																																				Cache.PropertyMessages.dateJun30Of2015)),
 																																new ExprDivDouble(
 																																		new VariableAttr(attr[113]),
-																																		Cache.formDefinitions.intTwelve),
+																																		Cache.ColumnTypes.intTwelve),
 																																new ExprIf(
 																																		new ExprAndBool(
 																																				new ExprAndBool(
@@ -3052,16 +3052,16 @@ public class Page__BRESP__sid1 extends Page {
 																																								new VariableAttr(attr[30]),
 																																								new ExprEqqInt(
 																																										new VariableAttr(attr[97]),
-																																										Cache.formDefinitions.intEleven)),
+																																										Cache.ColumnTypes.intEleven)),
 																																						new ExprLeDate(
 																																								new VariableAttr(attr[32]),
-																																								Cache.payrollTexts.date20150831)),
+																																								Cache.PropertyMessages.dateAug31Of2015)),
 																																				new ExprGtDate(
 																																						new VariableAttr(attr[32]),
-																																						Cache.payrollTexts.date20150630)),
+																																						Cache.PropertyMessages.dateJun30Of2015)),
 																																		new ExprDivDouble(
 																																				new VariableAttr(attr[113]),
-																																				Cache.formDefinitions.intEleven),
+																																				Cache.ColumnTypes.intEleven),
 																																		new ExprIf(
 																																				new ExprAndBool(
 																																						new ExprAndBool(
@@ -3069,13 +3069,13 @@ public class Page__BRESP__sid1 extends Page {
 																																										new VariableAttr(attr[30]),
 																																										new ExprEqqInt(
 																																												new VariableAttr(attr[97]),
-																																												Cache.formDefinitions.intTwelve)),
+																																												Cache.ColumnTypes.intTwelve)),
 																																								new ExprLeDate(
 																																										new VariableAttr(attr[32]),
-																																										Cache.payrollTexts.date20150831)),
+																																										Cache.PropertyMessages.dateAug31Of2015)),
 																																						new ExprGtDate(
 																																								new VariableAttr(attr[32]),
-																																								Cache.payrollTexts.date20150630)),
+																																								Cache.PropertyMessages.dateJun30Of2015)),
 																																				new ExprDivDouble(
 																																						new VariableAttr(attr[113]),
 																																						ValueInt.valueInt10),
@@ -3089,10 +3089,10 @@ public class Page__BRESP__sid1 extends Page {
 																																														ValueInt.valueInt1)),
 																																										new ExprLeDate(
 																																												new VariableAttr(attr[32]),
-																																												Cache.payrollTexts.date20150831)),
+																																												Cache.PropertyMessages.dateAug31Of2015)),
 																																								new ExprGtDate(
 																																										new VariableAttr(attr[32]),
-																																										Cache.payrollTexts.date20150630)),
+																																										Cache.PropertyMessages.dateJun30Of2015)),
 																																						new ExprDivDouble(
 																																								new VariableAttr(attr[113]),
 																																								ValueInt.valueInt9),
@@ -3111,7 +3111,7 @@ public class Page__BRESP__sid1 extends Page {
     // Yields attr[113] / 12 only when attr[30] holds, attr[97] is 6 and attr[32] is on or before
     // firstCutoffDate. If any test fails, including attr[97] being nothing, the result is nothing.
     // This is the same rule as the first branch of attr[135] and attr[151] to attr[157].
-    attr[91].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), ValueNothing.valueNothing));
+    attr[91].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
     attr[91].setDecimals(0);
 
     // The first indexed test is checked first, so when both tests hold the value comes from the
@@ -3123,13 +3123,13 @@ public class Page__BRESP__sid1 extends Page {
     // The check only applies while attr[95] is locked and PnrOk rejects its value. The inner guard
     // is the constant 1, so which action list runs does not depend on form data. The message takes
     // the caption, the invalid-number text and the check-digit explanation, in that order.
-    attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[95])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[95])}, Cache.formDefinitions.ssnArray))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.formDefinitions.msgCaption, Cache.formDefinitions.msgInvalidPersonNumber, Cache.formDefinitions.msgCheckDigitExplain}, Cache.formDefinitions.stringTripleArray)}), new ActionList(Cache.formDefinitions.elseActions))}));
+    attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[95])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[95])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.formDefinitions.msgCaption, Cache.formDefinitions.msgInvalidPersonNumber, Cache.formDefinitions.msgCheckDigitExplain}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     // Maps the month name in attr[63] to its number: monthMarch gives 3 and monthJanuary gives 1.
     // January is tested last, but each name is compared on its own, so the order only matters if
     // two names were equal. Text that matches no name gives nothing, and then every month-based
     // divisor below also yields nothing.
-    attr[97].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthFebruary), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthMarch), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthApril), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthMay), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthJune), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthJuly), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthAugust), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthSeptember), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthOctober), ValueInt.valueInt10, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthNovember), Cache.formDefinitions.intEleven, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthDecember), Cache.formDefinitions.intTwelve, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthJanuary), ValueInt.valueInt1, ValueNothing.valueNothing)))))))))))));
+    attr[97].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthFebruary), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthMarch), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthApril), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthMay), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthJune), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthJuly), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthAugust), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthSeptember), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthOctober), ValueInt.valueInt10, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthNovember), Cache.ColumnTypes.intEleven, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.payrollTexts.monthDecember), Cache.ColumnTypes.intTwelve, new ExprIf(new ExprEqqString(new VariableAttr(attr[63]), Cache.Constants2.monthJanuary), ValueInt.valueInt1, ValueNothing.valueNothing)))))))))))));
 
     // Every attribute below whose expression reads attr[97] appears here (91, 135, 141, 151, 153,
     // 155, 157). A new expression reading attr[97] needs its slot added to this list.
@@ -3200,7 +3200,7 @@ public class Page__BRESP__sid1 extends Page {
     // For dates on or before firstCutoffDate the divisor is 18 minus the month: month 6 gives 12
     // and month 7 gives 11. Example: attr[113] 60000 in month 7 gives 5454.54..., held with 0
     // decimals.
-    attr[135].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), ValueNothing.valueNothing)));
+    attr[135].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), ValueNothing.valueNothing)));
     attr[135].setDecimals(0);
 
     attr[137].setExpr(12);
@@ -3213,7 +3213,7 @@ public class Page__BRESP__sid1 extends Page {
     // windows, and they give nothing. The month branches test only attr[97] and attr[32] after
     // thirdCutoffDate, not attr[30]. Their divisor is 14 minus the month for months 2 to 12, so
     // month 2 divides by 12 and month 12 by 2. January divides by 1 and keeps the whole amount.
-    attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[30]), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt4), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt5), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt5), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt4), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt3), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intTwelve), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt2), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt1), ValueNothing.valueNothing))))))))))))))));
+    attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[30]), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt2), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt3), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt4), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt5), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt6), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt5), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt4), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt3), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwelve), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt2), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt1), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt1), ValueNothing.valueNothing))))))))))))))));
     attr[141].setDecimals(0);
 
     attr[143].setExpr(18);
@@ -3221,33 +3221,33 @@ public class Page__BRESP__sid1 extends Page {
 
     // The three labels differ only in year. The third uses secondLabelYear plus 1, so with
     // secondLabelYear Y the labels read firstLabelYear, Y and Y + 1.
-    attr[145].setExpr(new ExprAddString(Cache.payrollTexts.paymentsLabel, new ExprInt2String(Cache.formDefinitions.firstLabelYear)));
+    attr[145].setExpr(new ExprAddString(Cache.FormConstants.paymentsLabel, new ExprInt2String(Cache.formDefinitions.firstLabelYear)));
 
-    attr[147].setExpr(new ExprAddString(Cache.payrollTexts.paymentsLabel, new ExprInt2String(Cache.formDefinitions.secondLabelYear)));
+    attr[147].setExpr(new ExprAddString(Cache.FormConstants.paymentsLabel, new ExprInt2String(Cache.formDefinitions.secondLabelYear)));
 
-    attr[149].setExpr(new ExprAddString(Cache.payrollTexts.paymentsLabel, new ExprInt2String(new ExprAddInt(Cache.formDefinitions.secondLabelYear, ValueInt.valueInt1))));
+    attr[149].setExpr(new ExprAddString(Cache.FormConstants.paymentsLabel, new ExprInt2String(new ExprAddInt(Cache.formDefinitions.secondLabelYear, ValueInt.valueInt1))));
 
     // Every branch needs attr[30]. On or before firstCutoffDate the divisor is 18 minus the month,
     // for months 6 to 8. After firstCutoffDate up to secondCutoffDate it is 20 minus the month,
     // here only for month 8 (divisor 12). Other months or later dates give nothing.
-    attr[151].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), ValueNothing.valueNothing)))));
+    attr[151].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing)))));
     attr[151].setDecimals(0);
 
     // Same windows as attr[151], with one more month in each: months 6 to 9 in the first window
     // (divisors 12 down to 9) and months 8 to 9 in the second (12, 11).
-    attr[153].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), ValueNothing.valueNothing)))))));
+    attr[153].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), ValueNothing.valueNothing)))))));
     attr[153].setDecimals(0);
 
     // Extends attr[153] by month 10: divisor 8 in the first window and 10 in the second. It also
     // adds a third window, after secondCutoffDate up to thirdCutoffDate, where the divisor is 22
     // minus the month, so month 10 divides by 12.
-    attr[155].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), ValueNothing.valueNothing))))))))));
+    attr[155].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing))))))))));
     attr[155].setDecimals(0);
 
     // Extends attr[155] by month 11: divisor 7 in the first window, 9 in the second and 11 in the
     // third. The date windows do not overlap and no month is tested twice in one window, so the
     // branch order does not change the result.
-    attr[157].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), Cache.formDefinitions.intEleven)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.formDefinitions.intEleven), ValueNothing.valueNothing)))))))))))));
+    attr[157].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt6)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt7)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt8), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt7), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt8)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt9)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt10), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.firstCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), ValueInt.valueInt9), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), ValueInt.valueInt10)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]), new ExprEqqInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intEleven)), new ExprLeDate(new VariableAttr(attr[32]), Cache.payrollTexts.thirdCutoffDate)), new ExprGtDate(new VariableAttr(attr[32]), Cache.payrollTexts.secondCutoffDate)), new ExprDivDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.intEleven), ValueNothing.valueNothing)))))))))))));
     attr[157].setDecimals(0);
 
     ((Attr)subNode[0]).setExpr(35);
@@ -3307,7 +3307,7 @@ public Page__BRESP__sid1(Form p_form,Section p_parent,String [] p_name,int p_id)
 	subNode[4] = new Attr(p_form,this,"CurrField",39,Type.typeInt);
 	// Used to store number of the page
 	subNode[5] = new Attr(p_form,this,"nr",40,TypeUserDef.tPAGENO(),1);
-	subNode[6] = new Attr(p_form,this,"FieldNotes",41,Cache.formDefinitions.intStringTripleListType);
+	subNode[6] = new Attr(p_form,this,"FieldNotes",41,Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Attr(p_form,this,"UppskovFskatt",42,Type.typeBool);
 	subNode[8] = new Attr(p_form,this,"Betalningsm\u00e5nader",43,Type.typeAmount);
 	// Askatt
@@ -3320,22 +3320,22 @@ public Page__BRESP__sid1(Form p_form,Section p_parent,String [] p_name,int p_id)
 	subNode[11] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField1,52);
 	subNode[12] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField10,54);
 	subNode[13] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField13,56);
-	subNode[14] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField14,58);
-	subNode[15] = new Field__StandardShare(p_form,this,Cache.formDefinitions.formField15,60);
-	subNode[16] = new Field__StandardString(p_form,this,Cache.formDefinitions.formField17,62);
-	subNode[17] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField18,64);
-	subNode[18] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField19,66);
+	subNode[14] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF1,58);
+	subNode[15] = new Field__StandardShare(p_form,this,Cache.ColumnTypes.formFieldF10,60);
+	subNode[16] = new Field__StandardString(p_form,this,Cache.ColumnTypes.formFieldF13,62);
+	subNode[17] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF14,64);
+	subNode[18] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF15,66);
 	subNode[19] = new Field__StandardDate(p_form,this,Cache.formDefinitions.formField2,68);
-	subNode[20] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField20,70);
-	subNode[21] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField21,72);
-	subNode[22] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField22,74);
-	subNode[23] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField23,76);
-	subNode[24] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField24,78);
-	subNode[25] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField25,80);
-	subNode[26] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField26,82);
-	subNode[27] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField27,84);
-	subNode[28] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField28,86);
-	subNode[29] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField29,88);
+	subNode[20] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF16,70);
+	subNode[21] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF17,72);
+	subNode[22] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF2,74);
+	subNode[23] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF3,76);
+	subNode[24] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF4,78);
+	subNode[25] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF5,80);
+	subNode[26] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF6,82);
+	subNode[27] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF7,84);
+	subNode[28] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF8,86);
+	subNode[29] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF9,88);
 	subNode[30] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField3,90);
 	subNode[31] = new Field__StandardString(p_form,this,Cache.formDefinitions.formField30,92);
 	subNode[32] = new Field__StandardSSN(p_form,this,Cache.formDefinitions.formField31,94);
@@ -3362,10 +3362,10 @@ public Page__BRESP__sid1(Form p_form,Section p_parent,String [] p_name,int p_id)
 	subNode[53] = new Field__StandardShare(p_form,this,Cache.formDefinitions.formField50,136);
 	subNode[54] = new Field__StandardShare(p_form,this,Cache.formDefinitions.formField51,138);
 	subNode[55] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField52,140);
-	subNode[56] = new Field__StandardShare(p_form,this,Cache.formDefinitions.formField53,142);
-	subNode[57] = new Field__StandardString(p_form,this,Cache.formDefinitions.formField54,144);
-	subNode[58] = new Field__StandardString(p_form,this,Cache.formDefinitions.formField55,146);
-	subNode[59] = new Field__StandardString(p_form,this,Cache.formDefinitions.formField56,148);
+	subNode[56] = new Field__StandardShare(p_form,this,Cache.ColumnTypes.formFieldF11,142);
+	subNode[57] = new Field__StandardString(p_form,this,Cache.ColumnTypes.formFieldF18,144);
+	subNode[58] = new Field__StandardString(p_form,this,Cache.ColumnTypes.formFieldF19,146);
+	subNode[59] = new Field__StandardString(p_form,this,Cache.ColumnTypes.formFieldF20,148);
 	subNode[60] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField6,150);
 	subNode[61] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField7,152);
 	subNode[62] = new Field__StandardCurrency(p_form,this,Cache.formDefinitions.formField8,154);

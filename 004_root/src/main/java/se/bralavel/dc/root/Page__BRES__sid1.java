@@ -145,8 +145,8 @@ public class Page__BRES__sid1 extends Page {
   new ExprAnythingIn(new VariableAttr(attr[54]))),
   new ExprGtDouble(new VariableAttr(attr[54]),Cache.Definitions.maxRate)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.Definitions.highRateMessage,
-  ValueString.valueString0},Cache.Definitions.threeStringTypes),
+  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[54],Cache.Definitions.maxRate,false)}));
     attr[56].setExpr(ValueNothing.valueNothing);
     attr[58].setExpr(ValueNothing.valueNothing);
@@ -295,8 +295,8 @@ public class Page__BRES__sid1 extends Page {
   new ExprAnythingIn(new VariableAttr(attr[91]))),
   new ExprGtDouble(new VariableAttr(attr[91]),Cache.Definitions.maxRate)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.Definitions.highRateMessage,
-  ValueString.valueString0},Cache.Definitions.threeStringTypes),
+  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[91],Cache.Definitions.maxRate,false)}));
     attr[91].setObserver(new AttrRef[]{attr[181],attr[157],attr[155],attr[153],attr[82],attr[74],attr[68],attr[64],attr[39]});
     // Same choice as attr[89], reading positions 337 and 152. The fallback here is nothing rather
@@ -316,12 +316,12 @@ public class Page__BRES__sid1 extends Page {
     // the constant 1 as its condition.
     attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[93])),
   new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]
-    {new VariableAttr(attr[93])},Cache.Definitions.ssnTypes))),
+    {new VariableAttr(attr[93])},Cache.ColumnTypes.ssnTypes))),
   new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]
     {new ExprExtFun("Msg",Type.typeBool,new Expr[]
-       {Cache.Definitions.invalidSsnCaption,Cache.Definitions.invalidSsnMessage,
-    Cache.Definitions.invalidSsnDetail},Cache.Definitions.threeStringTypes)}),
-    new ActionList(Cache.Definitions.elseActions))}));
+       {Cache.Definitions.invalidSsnCaption,Cache.ColumnTypes.invalidSsnMessage,
+    Cache.Definitions.invalidSsnDetail},Cache.ColumnTypes.stringTypes3)}),
+    new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[93].setObserver(attr[38]);
     attr[95].setExpr(ValueNothing.valueNothing);
     attr[97].setExpr(new ExprAddString(Cache.FormConstants.incomeYearPrefix,
@@ -341,8 +341,8 @@ public class Page__BRES__sid1 extends Page {
   new ExprAnythingIn(new VariableAttr(attr[99]))),
   new ExprGtDouble(new VariableAttr(attr[99]),Cache.Definitions.maxRate)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.Definitions.highRateMessage,
-  ValueString.valueString0},Cache.Definitions.threeStringTypes),
+  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[99],Cache.Definitions.maxRate,false)}));
     attr[101].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[66]),
   ValueInt.valueInt0),
@@ -354,8 +354,8 @@ public class Page__BRES__sid1 extends Page {
   new ExprAnythingIn(new VariableAttr(attr[101]))),
   new ExprGtDouble(new VariableAttr(attr[101]),Cache.Definitions.maxRate)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.Definitions.highRateMessage,
-  ValueString.valueString0},Cache.Definitions.threeStringTypes),
+  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[101],Cache.Definitions.maxRate,false)}));
     attr[103].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[72]),
   ValueInt.valueInt0),
@@ -367,8 +367,8 @@ public class Page__BRES__sid1 extends Page {
   new ExprAnythingIn(new VariableAttr(attr[103]))),
   new ExprGtDouble(new VariableAttr(attr[103]),Cache.Definitions.maxRate)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.Definitions.highRateMessage,
-  ValueString.valueString0},Cache.Definitions.threeStringTypes),
+  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[103],Cache.Definitions.maxRate,false)}));
     // Both attr[76] and attr[78] must be positive. By its formula attr[78] can come out negative
     // or empty, and in those cases no ratio is produced.
@@ -383,8 +383,8 @@ public class Page__BRES__sid1 extends Page {
   new ExprAnythingIn(new VariableAttr(attr[105]))),
   new ExprGtDouble(new VariableAttr(attr[105]),Cache.Definitions.maxRate)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.Definitions.highRateMessage,
-  ValueString.valueString0},Cache.Definitions.threeStringTypes),
+  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[105],Cache.Definitions.maxRate,false)}));
     attr[107].setExpr(new VariableAttr(new AttrRefWithIndex(139,151,7,ValueInt.valueInt1)));
     attr[107].setDecimals(0);
@@ -399,8 +399,8 @@ public class Page__BRES__sid1 extends Page {
   new ExprAnythingIn(new VariableAttr(attr[109]))),
   new ExprGtDouble(new VariableAttr(attr[109]),Cache.Definitions.maxRate)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.Definitions.highRateMessage,
-  ValueString.valueString0},Cache.Definitions.threeStringTypes),
+  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[109],Cache.Definitions.maxRate,false)}));
     attr[111].setExpr(new VariableAttr(new AttrRefWithIndex(139,223,7,ValueInt.valueInt1)));
     attr[111].setDecimals(0);
@@ -416,12 +416,12 @@ public class Page__BRES__sid1 extends Page {
     // Same locked-and-rejected check as attr[93], applied to attr[115].
     attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[115])),
   new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]
-    {new VariableAttr(attr[115])},Cache.Definitions.ssnTypes))),
+    {new VariableAttr(attr[115])},Cache.ColumnTypes.ssnTypes))),
   new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]
     {new ExprExtFun("Msg",Type.typeBool,new Expr[]
-       {Cache.Definitions.invalidSsnCaption,Cache.Definitions.invalidSsnMessage,
-    Cache.Definitions.invalidSsnDetail},Cache.Definitions.threeStringTypes)}),
-    new ActionList(Cache.Definitions.elseActions))}));
+       {Cache.Definitions.invalidSsnCaption,Cache.ColumnTypes.invalidSsnMessage,
+    Cache.Definitions.invalidSsnDetail},Cache.ColumnTypes.stringTypes3)}),
+    new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[115].setObserver(new AttrRef[]{attr[181],attr[157],attr[155],
   attr[153],attr[82],attr[74],attr[68],attr[64],attr[39]});
     attr[116].setExpr(new ExprNot(new VariableAttr(attr[28])));
@@ -431,8 +431,8 @@ public class Page__BRES__sid1 extends Page {
   new ExprAnythingIn(new VariableAttr(attr[118]))),
   new ExprGtDouble(new VariableAttr(attr[118]),Cache.Definitions.maxRate)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.Definitions.highRateMessage,
-  ValueString.valueString0},Cache.Definitions.threeStringTypes),
+  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[118],Cache.Definitions.maxRate,false)}));
     attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(139,170,7,ValueInt.valueInt1)));
     attr[120].setDecimals(0);
@@ -447,8 +447,8 @@ public class Page__BRES__sid1 extends Page {
   new ExprAnythingIn(new VariableAttr(attr[126]))),
   new ExprGtDouble(new VariableAttr(attr[126]),Cache.Definitions.maxRate)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.Definitions.highRateMessage,
-  ValueString.valueString0},Cache.Definitions.threeStringTypes),
+  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
   new ActionAssign(attr[126],Cache.Definitions.maxRate,false)}));
     ((Attr) subNode[0]).setExpr(31);
     ((Attr) subNode[1]).setExpr(126);
@@ -509,7 +509,7 @@ public class Page__BRES__sid1 extends Page {
     subNode[5]=new Attr(form,this,"nr",36,
   TypeUserDef.tPAGENO(),1);
     subNode[6]=new Attr(form,this,"FieldNotes",37,
-  Cache.Definitions.fieldNotesType);
+  Cache.ColumnTypes.intStringsListType);
     subNode[7]=new Attr(form,this,"ShowInPrintDlg",38,
   Type.typeBool);
     subNode[8]=new Attr(form,this,"SlutligSkattF\u00f6reF\u00e5ab",39,
@@ -519,45 +519,45 @@ public class Page__BRES__sid1 extends Page {
   "Delägare",41);
     subNode[11]=new Group__BRES__sid1__Skatteber_ekning(form,this,
   "Skatteberäkning",46);
-    subNode[12]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF1,49);
-    subNode[13]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF10,51);
-    subNode[14]=new Field__StandardPercent(form,this,Cache.Definitions.codeF11,53);
-    subNode[15]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF12,55);
-    subNode[16]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF13,57);
-    subNode[17]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF14,59);
-    subNode[18]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,61);
-    subNode[19]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,63);
-    subNode[20]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,65);
-    subNode[21]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF18,67);
-    subNode[22]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,69);
-    subNode[23]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF21,71);
-    subNode[24]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF22,73);
-    subNode[25]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF23,75);
-    subNode[26]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF24,77);
-    subNode[27]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF25,79);
-    subNode[28]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF26,81);
-    subNode[29]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF27,83);
-    subNode[30]=new Field__StandardString(form,this,Cache.Definitions.codeF28,85,
+    subNode[12]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF1,49);
+    subNode[13]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,51);
+    subNode[14]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF11,53);
+    subNode[15]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF12,55);
+    subNode[16]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF13,57);
+    subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,59);
+    subNode[18]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,61);
+    subNode[19]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,63);
+    subNode[20]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,65);
+    subNode[21]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,67);
+    subNode[22]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,69);
+    subNode[23]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,71);
+    subNode[24]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,73);
+    subNode[25]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,75);
+    subNode[26]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24,77);
+    subNode[27]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,79);
+    subNode[28]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF26,81);
+    subNode[29]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF27,83);
+    subNode[30]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF28,85,
   0);
-    subNode[31]=new Field__StandardString(form,this,Cache.Definitions.codeF29,88);
-    subNode[32]=new Field__StandardPercent(form,this,Cache.Definitions.codeF3,90);
-    subNode[33]=new Field__StandardSSN(form,this,Cache.Definitions.codeF30,92);
-    subNode[34]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF33,94);
-    subNode[35]=new Field__StandardString(form,this,Cache.Definitions.codeF34,96);
-    subNode[36]=new Field__StandardPercent(form,this,Cache.Definitions.codeF35,98);
-    subNode[37]=new Field__StandardPercent(form,this,Cache.Definitions.codeF36,100);
-    subNode[38]=new Field__StandardPercent(form,this,Cache.Definitions.codeF38,102);
-    subNode[39]=new Field__StandardPercent(form,this,Cache.Definitions.codeF39,104);
-    subNode[40]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,106);
-    subNode[41]=new Field__StandardPercent(form,this,Cache.Definitions.codeF40,108);
-    subNode[42]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF42,110);
-    subNode[43]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF43,112);
-    subNode[44]=new Field__StandardSSN(form,this,Cache.Definitions.codeF44,114,
+    subNode[31]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF29,88);
+    subNode[32]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF3,90);
+    subNode[33]=new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF30,92);
+    subNode[34]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF33,94);
+    subNode[35]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF34,96);
+    subNode[36]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF35,98);
+    subNode[37]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF36,100);
+    subNode[38]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF38,102);
+    subNode[39]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF39,104);
+    subNode[40]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,106);
+    subNode[41]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF40,108);
+    subNode[42]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF42,110);
+    subNode[43]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF43,112);
+    subNode[44]=new Field__StandardSSN(form,this,Cache.ColumnTypes.formFieldF44,114,
   0);
-    subNode[45]=new Field__StandardPercent(form,this,Cache.Definitions.codeF5,117);
-    subNode[46]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,119);
-    subNode[47]=new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,121);
-    subNode[48]=new Field__StandardBitBtn(form,this,Cache.Definitions.codeF8,123);
-    subNode[49]=new Field__StandardPercent(form,this,Cache.Definitions.codeF9,125);
+    subNode[45]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF5,117);
+    subNode[46]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,119);
+    subNode[47]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,121);
+    subNode[48]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF8,123);
+    subNode[49]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF9,125);
     }
   }

@@ -70,17 +70,17 @@ public class Page__BRES__sid10 extends Page {
 		attr[674].setExpr(new ExprAddDouble(new VariableAttr(attr[696]), new VariableAttr(attr[672])));
 		attr[674].setDecimals(0);
 		attr[674].setObserver(attr[647]);
-		attr[676].setExpr(Cache.labels.selfEmploymentFeesLabel);
-		attr[678].setExpr(Cache.depreciationMessages.mileageRate056);
+		attr[676].setExpr(Cache.FormConstants.selfEmploymentFeesLabel);
+		attr[678].setExpr(Cache.DepreciationMessages.mileageRate056);
 		attr[678].setDecimals(4);
 		// When 678 holds a value above 1, the message is shown and 678 is set back to 1, so an
 		// accepted value never exceeds 1. Four decimals keep a rate such as 0.1234 intact.
-		attr[678].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[678]))), new ExprGtDouble(new VariableAttr(attr[678]),Cache.constants.doubleOne)), new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.constants.valueLowerV, Cache.constants.highRateMessage, ValueString.valueString0 }, Cache.constants.threeStringTypes),new ActionAssign(attr[678], Cache.constants.doubleOne, false) }));
+		attr[678].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[678]))), new ExprGtDouble(new VariableAttr(attr[678]),Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[678], Cache.ColumnTypes.oneDouble, false) }));
 		attr[678].setObserver(attr[672]);
 		// 650 equal to 1 takes precedence over 652. With neither set, the rate is empty.
-		attr[680].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[650]), ValueInt.New(1)),Cache.depreciationMessages.leaseRate02971,new ExprIf(new ExprEqqInt(new VariableAttr(attr[652]),ValueInt.New(1)),Cache.depreciationMessages.leaseRate02426,ValueNothing.valueNothing)));
+		attr[680].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[650]), ValueInt.New(1)),Cache.DepreciationMessages.leaseRate02971,new ExprIf(new ExprEqqInt(new VariableAttr(attr[652]),ValueInt.New(1)),Cache.DepreciationMessages.leaseRate02426,ValueNothing.valueNothing)));
 		attr[680].setDecimals(4);
-		attr[680].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[680]))), new ExprGtDouble(new VariableAttr(attr[680]),Cache.constants.doubleOne)), new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.constants.valueLowerV, Cache.constants.highRateMessage, ValueString.valueString0 }, Cache.constants.threeStringTypes),new ActionAssign(attr[680], Cache.constants.doubleOne, false) }));
+		attr[680].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[680]))), new ExprGtDouble(new VariableAttr(attr[680]),Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[680], Cache.ColumnTypes.oneDouble, false) }));
 		attr[680].setObserver( new AttrRef[] { attr[672]});
 		attr[682].setExpr(ValueNothing.valueNothing);
 		attr[682].setDecimals(0);
@@ -91,7 +91,7 @@ public class Page__BRES__sid10 extends Page {
 		// The test on 668 keeps the division from running when 668 is 0, and the result is then
 		// empty. Example: 684 = 20000 and 668 = 100000 give 0.2 times 692 times ratioHalf. 710 on
 		// page 11 observes this attr.
-		attr[686].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[668]), ValueInt.valueInt0),new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[684]),new VariableAttr(attr[668])),new ExprMulDouble(new VariableAttr(attr[692]),Cache.ratios.ratioHalf)),ValueNothing.valueNothing));
+		attr[686].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[668]), ValueInt.valueInt0),new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[684]),new VariableAttr(attr[668])),new ExprMulDouble(new VariableAttr(attr[692]),Cache.Constants2.ratioHalf)),ValueNothing.valueNothing));
 		attr[686].setDecimals(0);
 		attr[686].setObserver( new AttrRef[] { attr[647], attr[688], attr[710]});
 		// If only 692 is present, the result is 692. If both 684 and 692 are present, it is 692
@@ -110,7 +110,7 @@ public class Page__BRES__sid10 extends Page {
 		attr[692].setObserver( new AttrRef[] { attr[688], attr[686]});
 		attr[694].setExpr(new ExprIf(new ExprLtDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[668]), new VariableAttr(attr[682])),new VariableAttr(attr[690])),ValueInt.valueInt0),new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[668]),new VariableAttr(attr[682])),new VariableAttr(attr[690])),ValueNothing.valueNothing));
 		attr[694].setDecimals(0);
-		attr[696].setExpr(new ExprMulDouble(new VariableAttr(attr[666]), Cache.rates.rate07));
+		attr[696].setExpr(new ExprMulDouble(new VariableAttr(attr[666]), Cache.PropertyMessages.rate07));
 		attr[696].setDecimals(0);
 		attr[696].setObserver(attr[674]);
 		(( Attr) subNode[0]).setExpr(640);
@@ -145,7 +145,7 @@ public class Page__BRES__sid10 extends Page {
 			subNode[3+i] = new Attr(form, this, "PageIsFocused", 643, Type.typeBool);
 			subNode[4+i] = new Attr(form, this, "CurrField", 644, Type.typeInt);
 			subNode[5+i] = new Attr(form, this, "nr", 645, TypeUserDef.tPAGENO(), 10);
-			subNode[6+i] = new Attr(form, this, "FieldNotes", 646, Cache.constants.intStringStringStringTupleList);
+			subNode[6+i] = new Attr(form, this, "FieldNotes", 646, Cache.ColumnTypes.intStringsListType);
 			subNode[7+i] = new Attr(form, this, "ShowInPrintDlg", 647, Type.typeBool);
 			i += 8;
 			// Group numbers leave room for their members. The ranges 648-652, 653-655 and 656-666
@@ -155,21 +155,21 @@ public class Page__BRES__sid10 extends Page {
 			subNode[2+i] = new Group__BRES__sid10__UppdateringR_enteint_ekt(form, this, "UppdateringRänteintäkt", 656);
 			// Field numbers are odd, and buildRef configures the even number after each one, from
 			// 668 to 696.
-			subNode[3+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF1, 667);
-			subNode[4+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF10, 669);
-			subNode[5+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF11, 671);
-			subNode[6+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF12, 673);
-			subNode[7+i] = new Field__StandardString(form, this, Cache.constants.codeF13, 675);
-			subNode[8+i] = new Field__StandardPercent(form, this, Cache.constants.codeF14, 677);
-			subNode[9+i] = new Field__StandardPercent(form, this, Cache.constants.codeF15, 679);
-			subNode[10+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF2, 681);
-			subNode[11+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF21, 683);
-			subNode[12+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF22, 685);
-			subNode[13+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF23, 687);
-			subNode[14+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF3, 689);
-			subNode[15+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF4, 691);
-			subNode[16+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF5, 693);
-			subNode[17+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF9, 695);
+			subNode[3+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 667);
+			subNode[4+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 669);
+			subNode[5+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 671);
+			subNode[6+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 673);
+			subNode[7+i] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 675);
+			subNode[8+i] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF14, 677);
+			subNode[9+i] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF15, 679);
+			subNode[10+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 681);
+			subNode[11+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 683);
+			subNode[12+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 685);
+			subNode[13+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 687);
+			subNode[14+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 689);
+			subNode[15+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 691);
+			subNode[16+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 693);
+			subNode[17+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 695);
 		} // End of this page.
 	}
 }

@@ -38,7 +38,7 @@ public class Page__BRES__sid11 extends Page {
 		attr[703].setExpr(11);
 		attr[704].setExpr(new ExprList(new Expr[] { }));
 		// Twelve times 871 when 43 equals 1. For example, 871 = 2500 gives 30000.
-		attr[706].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)),new ExprMulDouble(new VariableAttr(attr[871]), Cache.constants.intTwelve),ValueNothing.valueNothing));
+		attr[706].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)),new ExprMulDouble(new VariableAttr(attr[871]), Cache.ColumnTypes.intTwelve),ValueNothing.valueNothing));
 		attr[706].setDecimals(0);
 		attr[706].setObserver( attr[718]);
 		attr[708].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]), ValueInt.New(1)),new VariableAttr(attr[478]),ValueNothing.valueNothing));
@@ -119,24 +119,24 @@ public class Page__BRES__sid11 extends Page {
 			subNode[3+i] = new Attr(form, this, "PageIsFocused", 701, Type.typeBool);
 			subNode[4+i] = new Attr(form, this, "CurrField", 702, Type.typeInt);
 			subNode[5+i] = new Attr(form, this, "nr", 703, TypeUserDef.tPAGENO(), 11);
-			subNode[6+i] = new Attr(form, this, "FieldNotes", 704, Cache.constants.intStringStringStringTupleList);
+			subNode[6+i] = new Attr(form, this, "FieldNotes", 704, Cache.ColumnTypes.intStringsListType);
 			i += 7;
-			subNode[0+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF1, 705);
-			subNode[1+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF10, 707);
-			subNode[2+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF11, 709);
-			subNode[3+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF12, 711);
-			subNode[4+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF13, 713);
+			subNode[0+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 705);
+			subNode[1+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 707);
+			subNode[2+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 709);
+			subNode[3+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 711);
+			subNode[4+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 713);
 			// The attr after this button, 716, is set to empty and stays out of the 718 total.
-			subNode[5+i] = new Field__StandardButton(form, this, Cache.constants.codeF15, 715);
-			subNode[6+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF16, 717);
-			subNode[7+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF2, 719);
-			subNode[8+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF3, 721);
-			subNode[9+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF4, 723);
-			subNode[10+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF5, 725);
-			subNode[11+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF6, 727);
-			subNode[12+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF7, 729);
-			subNode[13+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF8, 731);
-			subNode[14+i] = new Field__StandardCurrency(form, this, Cache.constants.codeF9, 733);
+			subNode[5+i] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF15, 715);
+			subNode[6+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 717);
+			subNode[7+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 719);
+			subNode[8+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 721);
+			subNode[9+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 723);
+			subNode[10+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 725);
+			subNode[11+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 727);
+			subNode[12+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 729);
+			subNode[13+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 731);
+			subNode[14+i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 733);
 		} // End of this page.
 	}
 }

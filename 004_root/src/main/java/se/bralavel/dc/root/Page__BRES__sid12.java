@@ -98,14 +98,14 @@ public class Page__BRES__sid12 extends Page {
     subNode[3] = new Attr(p_upperNode, this, "PageIsFocused", 739, Type.typeBool);
     subNode[4] = new Attr(p_upperNode, this, "CurrField", 740, Type.typeInt);
     subNode[5] = new Attr(p_upperNode, this, "nr", 741, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr(p_upperNode, this, "FieldNotes", 742, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(p_upperNode, this, Cache.Definitions.codeF1, 743);
-    subNode[8] = new Field__StandardCurrency(p_upperNode, this, Cache.Definitions.codeF16, 745);
-    subNode[9] = new Field__StandardCurrency(p_upperNode, this, Cache.Definitions.codeF2, 747);
-    subNode[10] = new Field__StandardCurrency(p_upperNode, this, Cache.Definitions.codeF3, 749);
-    subNode[11] = new Field__StandardCurrency(p_upperNode, this, Cache.Definitions.codeF4, 751);
-    subNode[12] = new Field__StandardCurrency(p_upperNode, this, Cache.Definitions.codeF5, 753);
-    subNode[13] = new Field__StandardCurrency(p_upperNode, this, Cache.Definitions.codeF6, 755);
-    subNode[14] = new Field__StandardButton(p_upperNode, this, Cache.Definitions.codeF9, 757);
+    subNode[6] = new Attr(p_upperNode, this, "FieldNotes", 742, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF1, 743);
+    subNode[8] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF16, 745);
+    subNode[9] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF2, 747);
+    subNode[10] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF3, 749);
+    subNode[11] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF4, 751);
+    subNode[12] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF5, 753);
+    subNode[13] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF6, 755);
+    subNode[14] = new Field__StandardButton(p_upperNode, this, Cache.ColumnTypes.formFieldF9, 757);
   }
 }

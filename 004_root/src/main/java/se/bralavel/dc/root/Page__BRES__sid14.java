@@ -47,19 +47,19 @@ public class Page__BRES__sid14 extends Page {
 		subNode[3] =new Attr(formRoot0, this, "PageIsFocused", 794, Type.typeBool);
 		subNode[4] =new Attr(formRoot0, this, "CurrField", 795, Type.typeInt);
 		subNode[5] =new Attr(formRoot0, this, "nr", 796, TypeUserDef.tPAGENO() , 14);
-		subNode[6] =new Attr(formRoot0, this, "FieldNotes", 797, Cache.definitions.intStringsListType);
-		subNode[7] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF1, 798);
-		subNode[8] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF10, 800);
-		subNode[9] =new Field__StandardButton(formRoot0, this, Cache.definitions.formFieldF12, 802);
-		subNode[10] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF16, 804);
-		subNode[11] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF2, 806);
-		subNode[12] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF3, 808);
-		subNode[13] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF4, 810);
-		subNode[14] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF5, 812);
-		subNode[15] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF6, 814);
-		subNode[16] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF7, 816);
-		subNode[17] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF8, 818);
-		subNode[18] =new Field__StandardCurrency(formRoot0, this, Cache.definitions.formFieldF9, 820);
+		subNode[6] =new Attr(formRoot0, this, "FieldNotes", 797, Cache.ColumnTypes.intStringsListType);
+		subNode[7] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF1, 798);
+		subNode[8] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF10, 800);
+		subNode[9] =new Field__StandardButton(formRoot0, this, Cache.ColumnTypes.formFieldF12, 802);
+		subNode[10] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF16, 804);
+		subNode[11] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF2, 806);
+		subNode[12] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF3, 808);
+		subNode[13] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF4, 810);
+		subNode[14] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF5, 812);
+		subNode[15] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF6, 814);
+		subNode[16] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF7, 816);
+		subNode[17] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF8, 818);
+		subNode[18] =new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF9, 820);
 	}
 	public final void buildRef(){
 		Attr[] attr=formRoot.attr;

@@ -65,10 +65,10 @@ public class Page__BRES__sid15 extends Page {
 			subNode[3]=new Attr(pf, this , "PageIsFocused",826,Type.typeBool);
 			subNode[4]=new Attr(pf, this , "CurrField",827,Type.typeInt);
 			subNode[5]=new Attr(pf, this , "nr",828,TypeUserDef.tPAGENO(),15);
-			subNode[6]=new Attr(pf, this , "FieldNotes",829,Cache.definitions.intStringsListType);
+			subNode[6]=new Attr(pf, this , "FieldNotes",829,Cache.ColumnTypes.intStringsListType);
 			// vi lägger till subsections
-			subNode[7]=new Field__StandardCurrency(pf,this,Cache.definitions.formFieldF1,830);
-			subNode[8]=new Field__StandardButton(pf,this,Cache.definitions.formFieldF3,832);
+			subNode[7]=new Field__StandardCurrency(pf,this,Cache.ColumnTypes.formFieldF1,830);
+			subNode[8]=new Field__StandardButton(pf,this,Cache.ColumnTypes.formFieldF3,832);
 
 
 		}

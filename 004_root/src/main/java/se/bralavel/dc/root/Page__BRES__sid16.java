@@ -56,20 +56,20 @@ public class Page__BRES__sid16 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 849, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 850, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 851, TypeUserDef.tPAGENO(), 16);
-    subNode[6] = new Attr(form, this, "FieldNotes", 852, Cache.ColumnTypes.intStringStringStringTupleList);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF1, 853);
-    subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF10, 855);
-    subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF11, 857);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 859, 0);
-    subNode[11] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF3, 862);
-    subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF31, 864);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, 866);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, 868);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 870);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 872);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF6, 874);
-    subNode[18] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.codeF7, 876);
-    subNode[19] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.codeF8, 880);
+    subNode[6] = new Attr(form, this, "FieldNotes", 852, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 853);
+    subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 855);
+    subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 857);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 859, 0);
+    subNode[11] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 862);
+    subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF31, 864);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 866);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 868);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 870);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 872);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 874);
+    subNode[18] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF7, 876);
+    subNode[19] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF8, 880);
   }
   public final void buildRef() {
       Attr[] attr = formRoot.attr;
@@ -104,12 +104,12 @@ public class Page__BRES__sid16 extends Page {
     attr[863].setDecimals(6);
     // If a value is present and exceeds one, a message is shown and the value is reset to one; for
     // example, entering 1.5 leaves 1. The value keeps six decimals.
-    attr[863].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[863]))), new ExprGtDouble(new VariableAttr(attr[863]), Cache.ColumnTypes.doubleOne)), new Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[863], Cache.ColumnTypes.doubleOne, false)}));
+    attr[863].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[863]))), new ExprGtDouble(new VariableAttr(attr[863]), Cache.ColumnTypes.oneDouble)), new Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[863], Cache.ColumnTypes.oneDouble, false)}));
     attr[863].setObserver(attr[253]);
     attr[865].setExpr(Cache.DepreciationMessages.mileageRate056);
     attr[865].setDecimals(6);
     // The same cap applies to 865 as to 863.
-    attr[865].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[865]))), new ExprGtDouble(new VariableAttr(attr[865]), Cache.ColumnTypes.doubleOne)), new Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[865], Cache.ColumnTypes.doubleOne, false)}));
+    attr[865].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[865]))), new ExprGtDouble(new VariableAttr(attr[865]), Cache.ColumnTypes.oneDouble)), new Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[865], Cache.ColumnTypes.oneDouble, false)}));
     attr[865].setObserver(new AttrRef[]{attr[239], attr[235], attr[229]});
     attr[867].setExpr(ValueNothing.valueNothing);
     attr[867].setDecimals(0);

@@ -41,7 +41,7 @@ public final void buildRef()
 			new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 				new se.bralavel.dc.base.ActionAssign(attr[187], new se.bralavel.dc.base.VariableLocal(1), false)
 			}),
-			new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.part1.emptyExprs)
+			new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.ColumnTypes.emptyExprs)
 		)})};
 
 	attr[128].setExpr(1);	// FirstAttrNo
@@ -406,41 +406,41 @@ public Page__BRES__sid2(se.bralavel.dc.base.Form thisForm, se.bralavel.dc.base.S
 	subNode[3] = new se.bralavel.dc.base.Attr(thisForm, this, "PageIsFocused", 131, se.bralavel.dc.base.Type.typeBool);
 	subNode[4] = new se.bralavel.dc.base.Attr(thisForm, this, "CurrField", 132, se.bralavel.dc.base.Type.typeInt);
 	subNode[5] = new se.bralavel.dc.base.Attr(thisForm, this, "nr", 133, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new se.bralavel.dc.base.Attr(thisForm, this, "FieldNotes", 134, se.bralavel.dc.root.Cache.part1.intStringStringStringTupleList);
+	subNode[6] = new se.bralavel.dc.base.Attr(thisForm, this, "FieldNotes", 134, se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new se.bralavel.dc.base.Attr(thisForm, this, "ShowInPrintDlg", 135, se.bralavel.dc.base.Type.typeBool);
 	// Fields are created in the text order of their codes (F1, F10, F12 … F49, F5, F50, F6 …), not
 	// numeric order. This is why codeF5 lands at 186, directly below attr[187], the slot Assign
 	// writes for field 5.
-	subNode[8] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF1, 136);
-	subNode[9] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF10, 138);
-	subNode[10] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF12, 140);
-	subNode[11] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF13, 142);
-	subNode[12] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF14, 144);
-	subNode[13] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF15, 146);
-	subNode[14] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF16, 148);
-	subNode[15] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF17, 150);
-	subNode[16] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF22, 152);
-	subNode[17] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF23, 154);
-	subNode[18] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF26, 156);
-	subNode[19] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF32, 158);
-	subNode[20] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF34, 160);
-	subNode[21] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF37, 162);
-	subNode[22] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF38, 164);
-	subNode[23] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF40, 166);
-	subNode[24] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF41, 168);
-	subNode[25] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF42, 170);
-	subNode[26] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF43, 172);
-	subNode[27] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF44, 174);
-	subNode[28] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF45, 176);
-	subNode[29] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF46, 178);
-	subNode[30] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF47, 180);
-	subNode[31] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF48, 182);
-	subNode[32] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF49, 184);
-	subNode[33] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF5, 186);
-	subNode[34] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF50, 188);
-	subNode[35] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF6, 190);
-	subNode[36] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF7, 192);
-	subNode[37] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF8, 194);
-	subNode[38] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.part1.codeF9, 196);
+	subNode[8] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1, 136);
+	subNode[9] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF10, 138);
+	subNode[10] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF12, 140);
+	subNode[11] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF13, 142);
+	subNode[12] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF14, 144);
+	subNode[13] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF15, 146);
+	subNode[14] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF16, 148);
+	subNode[15] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF17, 150);
+	subNode[16] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF22, 152);
+	subNode[17] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF23, 154);
+	subNode[18] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF26, 156);
+	subNode[19] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF32, 158);
+	subNode[20] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF34, 160);
+	subNode[21] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF37, 162);
+	subNode[22] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF38, 164);
+	subNode[23] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF40, 166);
+	subNode[24] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF41, 168);
+	subNode[25] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF42, 170);
+	subNode[26] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF43, 172);
+	subNode[27] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF44, 174);
+	subNode[28] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF45, 176);
+	subNode[29] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF46, 178);
+	subNode[30] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF47, 180);
+	subNode[31] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF48, 182);
+	subNode[32] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF49, 184);
+	subNode[33] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF5, 186);
+	subNode[34] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF50, 188);
+	subNode[35] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF6, 190);
+	subNode[36] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF7, 192);
+	subNode[37] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF8, 194);
+	subNode[38] = new Field__StandardCurrency(thisForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF9, 196);
 	}
 }

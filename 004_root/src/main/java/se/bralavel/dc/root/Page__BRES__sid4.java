@@ -158,21 +158,21 @@ public class Page__BRES__sid4 extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[291]), 
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				), new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							 Cache.Definitions.valueLowerV,
-							 Cache.Definitions.highRateMessage,
+							 Cache.ColumnTypes.valueLowerV,
+							 Cache.ColumnTypes.highRateMessage,
 							 ValueString.valueString0
-						}, Cache.Definitions.threeStringTypes
+						}, Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(
 						attr[291], 
-						Cache.Definitions.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false 
 					)
 				}
@@ -217,7 +217,7 @@ public class Page__BRES__sid4 extends Page
 					),
 				new ExprGtDouble(
 					new VariableAttr(attr[295]),
-					Cache.Definitions.doubleOne
+					Cache.ColumnTypes.oneDouble
 				)
 				),
 				new Expr[] {
@@ -225,14 +225,14 @@ public class Page__BRES__sid4 extends Page
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							 Cache.Definitions.valueLowerV,
-							 Cache.Definitions.highRateMessage,
+							 Cache.ColumnTypes.valueLowerV,
+							 Cache.ColumnTypes.highRateMessage,
 							 ValueString.valueString0
-						}, Cache.Definitions.threeStringTypes
+						}, Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(
 						attr[295],
-						Cache.Definitions.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false 
 					)
 				}
@@ -300,20 +300,20 @@ public class Page__BRES__sid4 extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[305]), 
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				), new Expr[] { 
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							 Cache.Definitions.valueLowerV,
-							 Cache.Definitions.highRateMessage,
+							 Cache.ColumnTypes.valueLowerV,
+							 Cache.ColumnTypes.highRateMessage,
 							 ValueString.valueString0
-						}, Cache.Definitions.threeStringTypes),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						attr[305],
-						Cache.Definitions.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false
 					)
 				}
@@ -350,17 +350,17 @@ public class Page__BRES__sid4 extends Page
 							Type.typeBool,
 							new Expr[]{
 								new VariableAttr(attr[309])
-							}, Cache.Definitions.dateTypes
+							}, Cache.ColumnTypes.dateTypes
 						)
 					),		
 					new ExprAnythingIn(new VariableAttr(attr[309]))
 				),    
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueV,
-						Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes),    
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3),    
 				new ActionAssign(attr[309], ValueNothing.valueNothing, false)
 				}
 			), new Restriction (
@@ -371,7 +371,7 @@ public class Page__BRES__sid4 extends Page
 							Type.typeBool,
 							new Expr[]{
 								new VariableAttr(attr[309])
-							}, Cache.Definitions.dateTypes
+							}, Cache.ColumnTypes.dateTypes
 						),
 						new ExprAnythingIn(new VariableAttr(attr[309]))
 					),
@@ -396,11 +396,11 @@ public class Page__BRES__sid4 extends Page
 						), new ActionList(
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.Definitions.valueV,
-								Cache.formConstants.allowanceCalcCurrentYearMessage,
-								Cache.formConstants.mustEnterTaxYearDateMessage
+								Cache.ColumnTypes.valueCodeV,
+								Cache.FormConstants.allowanceCalcCurrentYearMessage,
+								Cache.FormConstants.mustEnterTaxYearDateMessage
 							}, 
-							Cache.Definitions.threeStringTypes),    
+							Cache.ColumnTypes.stringTypes3),    
 								new ActionAssign(
 									attr[310], 
 									ValueInt.New(0),
@@ -408,7 +408,7 @@ public class Page__BRES__sid4 extends Page
 								)
 							}
 						), new ActionList(
-							Cache.Definitions.emptyExprs
+							Cache.ColumnTypes.emptyExprs
 						)
 					),
 					new ExprIf(
@@ -436,7 +436,7 @@ public class Page__BRES__sid4 extends Page
 										}
 									),
 									new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 									)
 								)
 							}
@@ -504,8 +504,8 @@ public class Page__BRES__sid4 extends Page
 			new ExprAnythingIn(new VariableAttr (attr[312])),
 			new ExprAndBool
 			(
-				new ExprGeInt(new VariableAttr (attr[312]), Cache.Definitions.intTwenty),
-				new ExprLeInt(new VariableAttr (attr[312]), Cache.Definitions.intNinetyNine)
+				new ExprGeInt(new VariableAttr (attr[312]), Cache.ColumnTypes.intTwenty),
+				new ExprLeInt(new VariableAttr (attr[312]), Cache.ColumnTypes.intNinetyNine)
 			)
 		),
 		new Expr[]
@@ -513,7 +513,7 @@ public class Page__BRES__sid4 extends Page
 			new ActionAssign
 			(
 				attr[312],
-				new ExprAddInt(new VariableAttr (attr[312]), Cache.Definitions.intYear1900),
+				new ExprAddInt(new VariableAttr (attr[312]), Cache.ColumnTypes.intNineteenHundred),
 				false
 			)
 		}
@@ -526,7 +526,7 @@ public class Page__BRES__sid4 extends Page
 			new ExprAndBool
 			(
 				new ExprGeInt(new VariableAttr (attr[312]), ValueInt.valueInt0),
-				new ExprLtInt(new VariableAttr (attr[312]), Cache.Definitions.intTwenty)
+				new ExprLtInt(new VariableAttr (attr[312]), Cache.ColumnTypes.intTwenty)
 			)
 		),
 		new Expr[]
@@ -550,12 +550,12 @@ public class Page__BRES__sid4 extends Page
 				(
 					new ExprAndBool
 					(
-						new ExprLtInt(new VariableAttr(attr[312]), Cache.Definitions.intYear1900), 
-						new ExprGtInt(new VariableAttr(attr[312]), Cache.Definitions.intNinetyNine)
+						new ExprLtInt(new VariableAttr(attr[312]), Cache.ColumnTypes.intNineteenHundred), 
+						new ExprGtInt(new VariableAttr(attr[312]), Cache.ColumnTypes.intNinetyNine)
 					), new ExprLtInt(new VariableAttr(attr[312]), ValueInt.valueInt0)
 				)
 			), 
-			new ExprGtInt(new VariableAttr(attr[312]), Cache.Definitions.intYear2020)
+			new ExprGtInt(new VariableAttr(attr[312]), Cache.ColumnTypes.intTwentyTwenty)
 		),
 		new Expr[]
 		{
@@ -565,11 +565,11 @@ public class Page__BRES__sid4 extends Page
 				Type.typeBool,
 				new Expr[]
 				{
-					Cache.Definitions.valueF,
-					Cache.Definitions.wrongYearMessage,
+					Cache.ColumnTypes.valueF,
+					Cache.ColumnTypes.invalidYearMessage,
 					ValueString.valueString0
 				},
-				Cache.Definitions.threeStringTypes
+				Cache.ColumnTypes.stringTypes3
 			),
 			new ActionAssign
 			(
@@ -615,20 +615,20 @@ public class Page__BRES__sid4 extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[316]), 
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				), new Expr[] { 
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							 Cache.Definitions.valueLowerV,
-							 Cache.Definitions.highRateMessage,
+							 Cache.ColumnTypes.valueLowerV,
+							 Cache.ColumnTypes.highRateMessage,
 							 ValueString.valueString0
-						}, Cache.Definitions.threeStringTypes),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						attr[316],
-						Cache.Definitions.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false
 					)
 				}
@@ -648,20 +648,20 @@ public class Page__BRES__sid4 extends Page
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[318]), 
-						Cache.Definitions.doubleOne
+						Cache.ColumnTypes.oneDouble
 					)
 				), new Expr[] { 
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							 Cache.Definitions.valueLowerV,
-							 Cache.Definitions.highRateMessage,
+							 Cache.ColumnTypes.valueLowerV,
+							 Cache.ColumnTypes.highRateMessage,
 							 ValueString.valueString0
-						}, Cache.Definitions.threeStringTypes),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						attr[318],
-						Cache.Definitions.doubleOne, 
+						Cache.ColumnTypes.oneDouble, 
 						false
 					)
 				}
@@ -742,17 +742,17 @@ public class Page__BRES__sid4 extends Page
 							Type.typeBool,
 							new Expr[]{
 								new VariableAttr(attr[328])
-							}, Cache.Definitions.dateTypes
+							}, Cache.ColumnTypes.dateTypes
 						)
 					),		
 					new ExprAnythingIn(new VariableAttr(attr[328]))
 				),    
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueV,
-						Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes),    
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3),    
 				new ActionAssign(attr[328], ValueNothing.valueNothing, false)
 				}
 			), new Restriction (
@@ -763,13 +763,13 @@ public class Page__BRES__sid4 extends Page
 							Type.typeBool,
 							new Expr[]{
 								new VariableAttr(attr[328])
-							}, Cache.Definitions.dateTypes
+							}, Cache.ColumnTypes.dateTypes
 						),
 						new ExprAnythingIn(new VariableAttr(attr[328]))
 					),
 					new ExprLtDate(
 						new VariableAttr(attr[328]),
-						Cache.formConstants.forbiddenLoanDate
+						Cache.FormConstants.forbiddenLoanDate
 					)
 				), new Expr[] {
 					new ExprIf(
@@ -782,10 +782,10 @@ public class Page__BRES__sid4 extends Page
 						), new ActionList(
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-									Cache.Definitions.valueF,
-									Cache.formConstants.noForbiddenLoansBeforeMessage,
-									Cache.formConstants.checkEnteredDateMessage
-								}, Cache.Definitions.threeStringTypes),    
+									Cache.ColumnTypes.valueF,
+									Cache.FormConstants.noForbiddenLoansBeforeMessage,
+									Cache.FormConstants.checkEnteredDateMessage
+								}, Cache.ColumnTypes.stringTypes3),    
 								new ActionAssign(
 									attr[329], 
 									ValueInt.New(0),
@@ -793,7 +793,7 @@ public class Page__BRES__sid4 extends Page
 								)
 							}
 						), new ActionList(
-							Cache.Definitions.emptyExprs
+							Cache.ColumnTypes.emptyExprs
 						)
 					),
 					new ExprIf(
@@ -821,7 +821,7 @@ public class Page__BRES__sid4 extends Page
 										}
 									),
 									new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 									)
 								)
 							}
@@ -846,7 +846,7 @@ public class Page__BRES__sid4 extends Page
 					new ExprNot(
 						new ExprLtDate(
 							new VariableAttr(attr[328]),
-							Cache.formConstants.forbiddenLoanDate
+							Cache.FormConstants.forbiddenLoanDate
 						)
 					)
 				),
@@ -884,17 +884,17 @@ public class Page__BRES__sid4 extends Page
 							Type.typeBool,
 							new Expr[]{
 								new VariableAttr(attr[333])
-							}, Cache.Definitions.dateTypes
+							}, Cache.ColumnTypes.dateTypes
 						)
 					),		
 					new ExprAnythingIn(new VariableAttr(attr[333]))
 				),    
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.Definitions.valueV,
-						Cache.Definitions.wrongDateMessage,
-						Cache.Definitions.enterValidDateMessage
-					}, Cache.Definitions.threeStringTypes),    
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint
+					}, Cache.ColumnTypes.stringTypes3),    
 				new ActionAssign(attr[333], ValueNothing.valueNothing, false)
 				}
 			), new Restriction (
@@ -905,7 +905,7 @@ public class Page__BRES__sid4 extends Page
 							Type.typeBool,
 							new Expr[]{
 								new VariableAttr(attr[333])
-							}, Cache.Definitions.dateTypes
+							}, Cache.ColumnTypes.dateTypes
 						),
 						new ExprAnythingIn(new VariableAttr(attr[333]))
 					),
@@ -925,10 +925,10 @@ public class Page__BRES__sid4 extends Page
 						new ActionList(
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-									Cache.Definitions.valueV,
-									Cache.formConstants.allowanceCalcCurrentYearMessage,
-									Cache.formConstants.mustEnterTaxYearDateMessage
-								}, Cache.Definitions.threeStringTypes),    
+									Cache.ColumnTypes.valueCodeV,
+									Cache.FormConstants.allowanceCalcCurrentYearMessage,
+									Cache.FormConstants.mustEnterTaxYearDateMessage
+								}, Cache.ColumnTypes.stringTypes3),    
 								new ActionAssign(
 									attr[334], 
 									ValueInt.New(0),
@@ -936,7 +936,7 @@ public class Page__BRES__sid4 extends Page
 								)
 							}
 						), new ActionList(
-							Cache.Definitions.emptyExprs
+							Cache.ColumnTypes.emptyExprs
 						)
 					),
 					new ExprIf(
@@ -964,7 +964,7 @@ public class Page__BRES__sid4 extends Page
 										}
 									),
 									new ActionList(
-										Cache.Definitions.emptyExprs
+										Cache.ColumnTypes.emptyExprs
 									)
 								)
 							}
@@ -1075,7 +1075,7 @@ public class Page__BRES__sid4 extends Page
 		subNode[5] = new se.bralavel.dc.base.Attr(Parent, this, "nr",262,
 				TypeUserDef.tPAGENO(),4);
 		subNode[6] = new se.bralavel.dc.base.Attr(Parent, this, "FieldNotes",263,
-				Cache.Definitions.intStringStringStringTupleList);
+				Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new se.bralavel.dc.base.Attr(Parent, this, "ShowInPrintDlg",264,
 				Type.typeBool);
 		subNode[8] = new se.bralavel.dc.root.Group__BRES__sid4__Hopp(Parent, this, "Hopp",265);

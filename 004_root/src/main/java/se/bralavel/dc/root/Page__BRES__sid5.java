@@ -241,12 +241,12 @@ public class Page__BRES__sid5 extends Page
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.definitions.valueV,
-								Cache.formConstants.amountTooHighMessage,
+								Cache.ColumnTypes.valueCodeV,
+								Cache.FormConstants.amountTooHighMessage,
 								new ExprAddString(
-									Cache.formConstants.amountExceedsGrossSalaryPart1,
-									Cache.formConstants.minusReasonableCostsPart2)},
-							Cache.definitions.threeStringTypes), 
+									Cache.FormConstants.amountExceedsGrossSalaryPart1,
+									Cache.FormConstants.minusReasonableCostsPart2)},
+							Cache.ColumnTypes.stringTypes3), 
 							
 						new ActionAssign(
 							attr[378], // - F16
@@ -263,12 +263,12 @@ public class Page__BRES__sid5 extends Page
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.definitions.valueV,
-								Cache.formConstants.wrongDeductionClaimedMessage,
+								Cache.ColumnTypes.valueCodeV,
+								Cache.FormConstants.wrongDeductionClaimedMessage,
 								new ExprAddString(
-									Cache.formConstants.overRentBusinessOwnerPart1,
-									Cache.formConstants.overRentDeductionNotAllowed)},
-							Cache.definitions.threeStringTypes), 
+									Cache.FormConstants.overRentBusinessOwnerPart1,
+									Cache.FormConstants.overRentDeductionNotAllowed)},
+							Cache.ColumnTypes.stringTypes3), 
 							
 						new ActionAssign(
 							attr[378], // - F16
@@ -312,7 +312,7 @@ public class Page__BRES__sid5 extends Page
 					new ExprEqqInt(
 						new VariableAttr(attr[354]),
 						ValueInt.New(1))),
-				Cache.formConstants.shareOfRentCostLabel,
+				Cache.FormConstants.shareOfRentCostLabel,
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqInt(
@@ -320,7 +320,7 @@ public class Page__BRES__sid5 extends Page
 							ValueInt.New(1)),
 						new ExprAnythingIn(
 							new VariableAttr(attr[412]))),
-							Cache.formConstants.skatteverketSchablonLabel,
+							Cache.FormConstants.skatteverketSchablonLabel,
 							ValueNothing.valueNothing))); // - F20
 			// Fields built with the trailing 0 argument (F20 to F27) own two attributes after
 			// their node number. F20 at node 383 owns 384 and 385, and each second attribute is
@@ -484,7 +484,7 @@ public class Page__BRES__sid5 extends Page
 		// - nr
 		subNode[ 5] = new Attr(form, this, "nr", 345, TypeUserDef.tPAGENO(), 5);
 		// - FieldNotes
-		subNode[ 6] = new Attr(form, this, "FieldNotes", 346, Cache.definitions.intStringStringStringTupleList);
+		subNode[ 6] = new Attr(form, this, "FieldNotes", 346, Cache.ColumnTypes.intStringsListType);
 		// - ShowInPrintDlg
 		subNode[ 7] = new Attr(form, this, "ShowInPrintDlg", 347, Type.typeBool);
 		// - Bostad
@@ -494,50 +494,50 @@ public class Page__BRES__sid5 extends Page
 		// - Hopp
 		subNode[10] = new Group__BRES__sid5__Hopp(form, this, "Hopp", 362);
 		// - F10
-		subNode[11] = new Field__StandardString(form, this, Cache.definitions.codeF10, 365);
+		subNode[11] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 365);
 		// - F11
-		subNode[12] = new Field__StandardString(form, this, Cache.definitions.codeF11, 367);
+		subNode[12] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF11, 367);
 		// - F12
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.definitions.codeF12, 369);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 369);
 		// - F13
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.definitions.codeF13, 371);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 371);
 		// - F14
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.definitions.codeF14, 373);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 373);
 		// - F15
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.codeF15, 375);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 375);
 		// - F16
-		subNode[17] = new Field__Villkorad2Currency(form, this, Cache.definitions.codeF16, 377);
+		subNode[17] = new Field__Villkorad2Currency(form, this, Cache.ColumnTypes.formFieldF16, 377);
 		// - F18
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.definitions.codeF18, 379);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 379);
 		// - F19
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.codeF19, 381);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 381);
 		// - F20
-		subNode[20] = new Field__StandardString(form, this, Cache.definitions.codeF20, 383, 0);
+		subNode[20] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF20, 383, 0);
 		// - F21
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.definitions.codeF21, 386, 0);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 386, 0);
 		// - F22
-		subNode[22] = new Field__StandardString(form, this, Cache.definitions.codeF22, 389, 0);
+		subNode[22] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF22, 389, 0);
 		// - F23
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.definitions.codeF23, 392, 0);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 392, 0);
 		// - F24
-		subNode[24] = new Field__StandardString(form, this, Cache.definitions.codeF24, 395, 0);
+		subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF24, 395, 0);
 		// - F25
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.definitions.codeF25, 398, 0);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 398, 0);
 		// - F26
-		subNode[26] = new Field__StandardString(form, this, Cache.definitions.codeF26, 401, 0);
+		subNode[26] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF26, 401, 0);
 		// - F27
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.definitions.codeF27, 404, 0);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 404, 0);
 		// - F28
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.definitions.codeF28, 407);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 407);
 		// - F29
-		subNode[29] = new Field__RadioBoolean(form, this, Cache.definitions.codeF29, 409);
+		subNode[29] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF29, 409);
 		// - F3
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.definitions.codeF3, 411);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 411);
 		// - F30
-		subNode[31] = new Field__RadioBoolean(form, this, Cache.definitions.codeF30, 413);
+		subNode[31] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF30, 413);
 		// - F8
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.definitions.codeF8, 415);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 415);
 		// - F9
-		subNode[33] = new Field__StandardString(form, this, Cache.definitions.codeF9, 417);
+		subNode[33] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 417);
 	}
 }

@@ -123,17 +123,17 @@ public class Page__BRES__sid6 extends Page
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-											Cache.definitions.valueI,
-											Cache.formConstants.noteCapitalGainCalcMessage,
-											Cache.formConstants.createK8FormMessage},
-										Cache.definitions.threeStringTypes), 
+											Cache.ColumnTypes.valueI,
+											Cache.FormConstants.noteCapitalGainCalcMessage,
+											Cache.FormConstants.createK8FormMessage},
+										Cache.ColumnTypes.stringTypes3), 
 										
 									new ActionAssign(
 										attr[451], // - F5
 										ValueInt.New(0),
 										false)}), // - F5
 							new ActionList(
-								Cache.definitions.emptyExprs)),
+								Cache.ColumnTypes.emptyExprs)),
 							
 							
 						new ExprIf(
@@ -155,7 +155,7 @@ public class Page__BRES__sid6 extends Page
 													ValueInt.New(0),
 													true)}),
 										new ActionList(
-											Cache.definitions.emptyExprs))})),
+											Cache.ColumnTypes.emptyExprs))})),
 											
 						})); // - F5
 			// Each observer here (451, ShowInPrintDlg, F7) reads F5.
@@ -254,38 +254,38 @@ public class Page__BRES__sid6 extends Page
 		// - nr
 		subNode[ 5] = new Attr(form, this, "nr", 425, TypeUserDef.tPAGENO(), 6);
 		// - FieldNotes
-		subNode[ 6] = new Attr(form, this, "FieldNotes", 426, Cache.definitions.intStringStringStringTupleList);
+		subNode[ 6] = new Attr(form, this, "FieldNotes", 426, Cache.ColumnTypes.intStringsListType);
 		// - ShowInPrintDlg
 		subNode[ 7] = new Attr(form, this, "ShowInPrintDlg", 427, Type.typeBool);
 		// - Hopp
 		subNode[ 8] = new Group__BRES__sid6__Hopp(form, this, "Hopp", 428);
 		// - F1
-		subNode[ 9] = new Field__StandardString(form, this, Cache.definitions.codeF1, 431);
+		subNode[ 9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 431);
 		// - F10
-		subNode[10] = new Field__StandardString(form, this, Cache.definitions.codeF10, 433);
+		subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 433);
 		// - F11
-		subNode[11] = new Field__StandardString(form, this, Cache.definitions.codeF11, 435);
+		subNode[11] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF11, 435);
 		// - F12
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.definitions.codeF12, 437);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 437);
 		// - F13
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.definitions.codeF13, 439);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 439);
 		// - F14
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.definitions.codeF14, 441);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 441);
 		// - F2
-		subNode[15] = new Field__StandardString(form, this, Cache.definitions.codeF2, 443);
+		subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 443);
 		// - F3
-		subNode[16] = new Field__StandardString(form, this, Cache.definitions.codeF3, 445);
+		subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 445);
 		// - F4
-		subNode[17] = new Field__StandardString(form, this, Cache.definitions.codeF4, 447);
+		subNode[17] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 447);
 		// - F5
-		subNode[18] = new Field__VillkoradCurrency(form, this, Cache.definitions.codeF5, 449);
+		subNode[18] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF5, 449);
 		// - F6
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.codeF6, 452);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 452);
 		// - F7
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 454);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 454);
 		// - F8
-		subNode[21] = new Field__StandardString(form, this, Cache.definitions.codeF8, 456);
+		subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF8, 456);
 		// - F9
-		subNode[22] = new Field__StandardString(form, this, Cache.definitions.codeF9, 458);
+		subNode[22] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 458);
 	}
 }

@@ -59,24 +59,24 @@ public class Page__BRES__sid7 extends Page
 		subNode[3] = new Attr(par, this, "PageIsFocused", 464, Type.typeBool);
 		subNode[4] = new Attr(par, this, "CurrField", 465, Type.typeInt);
 		subNode[5] = new Attr(par, this, "nr", 466, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(par, this, "FieldNotes", 467, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(par, this, "FieldNotes", 467, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(par, this, "ShowInPrintDlg", 468, Type.typeBool);
 		subNode[8] = new Attr(par, this, "DetÄrEnSexårsbil", 469, Type.typeBool);
 		subNode[9] = new Attr(par, this, "PrisFörSexårsbil", 470, Type.typeCurrency);
 		subNode[10] = new Attr(par, this, "Underlag", 471, Type.typeCurrency);
 		subNode[11] = new Group__BRES__sid7__Hopp(par, this, "Hopp", 472);
 		subNode[12] = new Group__BRES__sid7__Sex_arsbil(par, this, "Sexårsbil", 475);
-		subNode[13] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF1, 495);
-		subNode[14] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF11, 497);
-		subNode[15] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF12, 499);
-		subNode[16] = new Field__StandardBoolean(par, this, Cache.Definitions.codeF13, 501);
-		subNode[17] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF14, 503);
-		subNode[18] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF15, 505);
-		subNode[19] = new Field__StandardString(par, this, Cache.Definitions.codeF2, 507);
-		subNode[20] = new Field__StandardString(par, this, Cache.Definitions.codeF21, 509);
-		subNode[21] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF3, 511);
-		subNode[22] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF4, 513);
-		subNode[23] = new Field__StandardDate(par, this, Cache.Definitions.codeF5, 515);
+		subNode[13] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF1, 495);
+		subNode[14] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF11, 497);
+		subNode[15] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF12, 499);
+		subNode[16] = new Field__StandardBoolean(par, this, Cache.ColumnTypes.formFieldF13, 501);
+		subNode[17] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF14, 503);
+		subNode[18] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF15, 505);
+		subNode[19] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF2, 507);
+		subNode[20] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF21, 509);
+		subNode[21] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF3, 511);
+		subNode[22] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF4, 513);
+		subNode[23] = new Field__StandardDate(par, this, Cache.ColumnTypes.formFieldF5, 515);
 	}
 
 	public final void buildRef()
@@ -111,7 +111,7 @@ public class Page__BRES__sid7 extends Page
 		// year 4 lower gives false.
 		attr[469].setExpr(new ExprGeInt( // DetÄrEnSexårsbil
 				new ExprSubInt(
-						Cache.Definitions.intYear2015,
+						Cache.ColumnTypes.intTwentyFifteen,
 						new VariableAttr(attr[490])
 				),
 				ValueInt.valueInt5 // 5
@@ -122,7 +122,7 @@ public class Page__BRES__sid7 extends Page
 		attr[470].setExpr(new ExprIf( // PrisFörSexårsbil
 				new VariableAttr(attr[469]), //  DetÄrEnSexårsbil
 				new ExprMulDouble(
-						Cache.propertyMessages.valueThreshold44500,
+						Cache.PropertyMessages.valueThreshold44500,
 						ValueInt.valueInt4 // 4
 				),
 				ValueNothing.valueNothing
@@ -211,7 +211,7 @@ public class Page__BRES__sid7 extends Page
 										"DateOk", // request name
 										Type.typeBool, // return type
 										new Expr[] { new VariableAttr(attr[516]) },
-										Cache.Definitions.dateTypes
+										Cache.ColumnTypes.dateTypes
 								)
 						),
 						new ExprAnythingIn(new VariableAttr(attr[516]))
@@ -221,11 +221,11 @@ public class Page__BRES__sid7 extends Page
 								"Msg", // request name
 								Type.typeBool, // return type
 								new Expr[] {
-										Cache.Definitions.valueV,
-										Cache.Definitions.wrongDateMessage,
-										Cache.Definitions.enterValidDateMessage
+										Cache.ColumnTypes.valueCodeV,
+										Cache.ColumnTypes.invalidDateMessage,
+										Cache.ColumnTypes.validDateHint
 								},
-								Cache.Definitions.threeStringTypes
+								Cache.ColumnTypes.stringTypes3
 						),
 						new ActionAssign(
 								attr[516],

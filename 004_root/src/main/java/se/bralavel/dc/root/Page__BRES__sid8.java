@@ -49,13 +49,13 @@ public class Page__BRES__sid8 extends se.bralavel.dc.base.Page {
 		attrs[521].setObserver(attrs[547]);
 		attrs[523].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[517])),
 				new ExprMulDouble(new VariableAttr(attrs[517]), new ExprFun(FunUserDef.Bolagsskattesats_222,
-						new Expr[] { Cache.definitions.year2017 }))
+						new Expr[] { Cache.PropertyMessages.year2017 }))
 				, ValueNothing.valueNothing));
 		attrs[523].setDecimals(0);
 		attrs[523].setObserver(attrs[527]);
 		attrs[525].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[519])),
 				new ExprMulDouble(new VariableAttr(attrs[519]), new ExprFun(FunUserDef.Bolagsskattesats_222,
-						new Expr[] { Cache.definitions.year2017 }))
+						new Expr[] { Cache.PropertyMessages.year2017 }))
 				, ValueNothing.valueNothing));
 		attrs[525].setDecimals(0);
 		attrs[525].setObserver(attrs[527]);
@@ -155,20 +155,20 @@ public class Page__BRES__sid8 extends se.bralavel.dc.base.Page {
 		this.subNode[6] = new se.bralavel.dc.base.Attr(myForm, this, "FieldNotes", 513, Cache.definitions.intStringsListType);
 		this.subNode[7] = new se.bralavel.dc.base.Attr(myForm, this, "ShowInPrintDlg", 514, Type.typeBool);
 		this.subNode[8] = new Group__BRES__sid8__Expansionsfond(myForm, this, "Expansionsfond", 515);
-		this.subNode[9] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF1, 520);
-		this.subNode[10] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF10, 522);
-		this.subNode[11] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF11, 524);
-		this.subNode[12] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF12, 526);
-		this.subNode[13] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF13, 528);
-		this.subNode[14] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF15, 530);
-		this.subNode[15] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF2, 532);
-		this.subNode[16] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF3, 534);
-		this.subNode[17] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF4, 536);
-		this.subNode[18] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF5, 538);
-		this.subNode[19] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF6, 540);
-		this.subNode[20] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF7, 542);
-		this.subNode[21] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF8, 544);
-		this.subNode[22] = new Field__StandardCurrency(myForm, this, Cache.definitions.formFieldF9, 546);
+		this.subNode[9] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF1, 520);
+		this.subNode[10] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF10, 522);
+		this.subNode[11] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF11, 524);
+		this.subNode[12] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF12, 526);
+		this.subNode[13] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF13, 528);
+		this.subNode[14] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF15, 530);
+		this.subNode[15] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF2, 532);
+		this.subNode[16] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF3, 534);
+		this.subNode[17] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF4, 536);
+		this.subNode[18] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF5, 538);
+		this.subNode[19] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF6, 540);
+		this.subNode[20] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF7, 542);
+		this.subNode[21] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF8, 544);
+		this.subNode[22] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF9, 546);
 	}
 
 }

@@ -62,35 +62,35 @@ public class Page__BRES__sid9 extends Page
 		subNode[3] = new Attr(par, this, "PageIsFocused", 563, Type.typeBool);
 		subNode[4] = new Attr(par, this, "CurrField", 564, Type.typeInt);
 		subNode[5] = new Attr(par, this, "nr", 565, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(par, this, "FieldNotes", 566, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(par, this, "FieldNotes", 566, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(par, this, "ShowInPrintDlg", 567, Type.typeBool);
 		subNode[8] = new Group__BRES__sid9__Bostad(par, this, "Bostad", 568);
 		subNode[9] = new Group__BRES__sid9__Del_egare(par, this, "Delägare", 575);
 		subNode[10] = new Group__BRES__sid9__Hopp(par, this, "Hopp", 584);
-		subNode[11] = new Field__StandardString(par, this, Cache.Definitions.codeF10, 587);
-		subNode[12] = new Field__StandardString(par, this, Cache.Definitions.codeF11, 589);
-		subNode[13] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF12, 591);
-		subNode[14] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF13, 593);
-		subNode[15] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF14, 595);
-		subNode[16] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF15, 597);
-		subNode[17] = new Field__Villkorad2Currency(par, this, Cache.Definitions.codeF16, 599);
-		subNode[18] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF18, 601);
-		subNode[19] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF19, 603);
-		subNode[20] = new Field__StandardString(par, this, Cache.Definitions.codeF20, 605);
-		subNode[21] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF21, 607, 0);
-		subNode[22] = new Field__StandardString(par, this, Cache.Definitions.codeF22, 610);
-		subNode[23] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF23, 612, 0);
-		subNode[24] = new Field__StandardString(par, this, Cache.Definitions.codeF24, 615);
-		subNode[25] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF25, 617, 0);
-		subNode[26] = new Field__StandardString(par, this, Cache.Definitions.codeF26, 620);
-		subNode[27] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF27, 622, 0);
-		subNode[28] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF28, 625);
-		subNode[29] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF3, 627);
-		subNode[30] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF30, 629);
-		subNode[31] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF31, 631);
-		subNode[32] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF32, 633);
-		subNode[33] = new Field__StandardCurrency(par, this, Cache.Definitions.codeF8, 635);
-		subNode[34] = new Field__StandardString(par, this, Cache.Definitions.codeF9, 637);
+		subNode[11] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF10, 587);
+		subNode[12] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF11, 589);
+		subNode[13] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF12, 591);
+		subNode[14] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF13, 593);
+		subNode[15] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF14, 595);
+		subNode[16] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF15, 597);
+		subNode[17] = new Field__Villkorad2Currency(par, this, Cache.ColumnTypes.formFieldF16, 599);
+		subNode[18] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF18, 601);
+		subNode[19] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF19, 603);
+		subNode[20] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF20, 605);
+		subNode[21] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF21, 607, 0);
+		subNode[22] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF22, 610);
+		subNode[23] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF23, 612, 0);
+		subNode[24] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF24, 615);
+		subNode[25] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF25, 617, 0);
+		subNode[26] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF26, 620);
+		subNode[27] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF27, 622, 0);
+		subNode[28] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF28, 625);
+		subNode[29] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF3, 627);
+		subNode[30] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF30, 629);
+		subNode[31] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF31, 631);
+		subNode[32] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF32, 633);
+		subNode[33] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF8, 635);
+		subNode[34] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF9, 637);
 	}
 
 	public final void buildRef()
@@ -161,14 +161,14 @@ public class Page__BRES__sid9 extends Page
 										"Msg", // request name
 										Type.typeBool, // return type
 										new Expr[] {
-												Cache.Definitions.valueV,
-												Cache.formConstants.amountTooHighMessage,
+												Cache.ColumnTypes.valueCodeV,
+												Cache.FormConstants.amountTooHighMessage,
 												new ExprAddString(
-														Cache.formConstants.amountExceedsGrossSalaryPart1,
-														Cache.formConstants.minusReasonableCostsPart2
+														Cache.FormConstants.amountExceedsGrossSalaryPart1,
+														Cache.FormConstants.minusReasonableCostsPart2
 												)
 										},
-										Cache.Definitions.threeStringTypes
+										Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(
 										attr[600],
@@ -187,14 +187,14 @@ public class Page__BRES__sid9 extends Page
 										"Msg", // request name
 										Type.typeBool, // return type
 										new Expr[] {
-												Cache.Definitions.valueV,
-												Cache.formConstants.wrongDeductionClaimedMessage,
+												Cache.ColumnTypes.valueCodeV,
+												Cache.FormConstants.wrongDeductionClaimedMessage,
 												new ExprAddString(
-														Cache.formConstants.rentNotDeductibleNoteStart,
-														Cache.formConstants.rentNotDeductibleNoteEnd
+														Cache.FormConstants.rentNotDeductibleNoteStart,
+														Cache.FormConstants.rentNotDeductibleNoteEnd
 												)
 										},
-										Cache.Definitions.threeStringTypes
+										Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(
 										attr[600],
@@ -238,7 +238,7 @@ public class Page__BRES__sid9 extends Page
 								ValueInt.New(1) // 1
 						)
 				),
-				Cache.formConstants.rentShareOfCostLabel,
+				Cache.FormConstants.rentShareOfCostLabel,
 				new ExprIf(
 						new ExprAndBool(
 								new ExprEqqInt(
@@ -247,7 +247,7 @@ public class Page__BRES__sid9 extends Page
 								),
 								new ExprAnythingIn(new VariableAttr(attr[628]))
 						),
-						Cache.formConstants.skatteverketSchablonLabel,
+						Cache.FormConstants.skatteverketSchablonLabel,
 						ValueNothing.valueNothing
 				)
 		));
@@ -261,7 +261,7 @@ public class Page__BRES__sid9 extends Page
 						),
 						new ExprAnythingIn(new VariableAttr(attr[628]))
 				),
-				Cache.depreciationMessages.mileageLimit3000,
+				Cache.DepreciationMessages.mileageLimit3000,
 				ValueNothing.valueNothing
 		));
 		attr[608].setDecimals(0);
@@ -325,7 +325,7 @@ public class Page__BRES__sid9 extends Page
 		// No condition: this value follows 632, scaled by repairRate, on every change.
 		attr[634].setExpr(new ExprMulDouble(
 				new VariableAttr(attr[632]),
-				Cache.improvementRuleTexts.repairRate
+				Cache.ImprovementRuleTexts.repairRate
 		));
 		attr[634].setDecimals(0);
 		attr[634].setObserver(new AttrRef[] {

@@ -44,15 +44,15 @@ public class Page__BRGVPA__sid1 extends Page
 		subNode[3] = new Attr(par, this, "PageIsFocused", 33, Type.typeBool);
 		subNode[4] = new Attr(par, this, "CurrField", 34, Type.typeInt);
 		subNode[5] = new Attr(par, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(par, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(par, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Endless__BRGVPA__sid1__Endless1(par, this, "Endless1", 37);
 		subNode[8] = new Endless__BRGVPA__sid1__Endless2(par, this, "Endless2", 64);
-		subNode[9] = new Field__StandardString(par, this, Cache.Definitions.codeF10, 91);
-		subNode[10] = new Field__StandardString(par, this, Cache.Definitions.codeF11, 93);
-		subNode[11] = new Field__StandardString(par, this, Cache.Definitions.codeF12, 95);
-		subNode[12] = new Field__StandardBoolean(par, this, Cache.Definitions.codeF26, 97);
-		subNode[13] = new Field__StandardBoolean(par, this, Cache.Definitions.codeF27, 99);
-		subNode[14] = new Field__StandardString(par, this, Cache.Definitions.codeF28, 101);
+		subNode[9] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF10, 91);
+		subNode[10] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF11, 93);
+		subNode[11] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF12, 95);
+		subNode[12] = new Field__StandardBoolean(par, this, Cache.ColumnTypes.formFieldF26, 97);
+		subNode[13] = new Field__StandardBoolean(par, this, Cache.ColumnTypes.formFieldF27, 99);
+		subNode[14] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF28, 101);
 	}
 
 	public final void buildRef()
@@ -76,22 +76,22 @@ public class Page__BRGVPA__sid1 extends Page
 		attr[34].setExpr(ValueNothing.valueNothing); // CurrField
 		attr[35].setExpr(1); // nr
 		attr[36].setExpr(new ExprList(new Expr[0])); // FieldNotes
-		attr[92].setExpr(Cache.formConstants.dailyRatesUpdatedMessage);
+		attr[92].setExpr(Cache.FormConstants.dailyRatesUpdatedMessage);
 		// Joins, in this order, the label, intYear2015 written as text, and the separator.
 		attr[94].setExpr(new ExprAddString(
 				new ExprAddString(
-						Cache.formConstants.realizedResultLabel,
+						Cache.FormConstants.realizedResultLabel,
 						new ExprInt2String(
-								Cache.Definitions.intYear2015
+								Cache.ColumnTypes.intTwentyFifteen
 						)
 				),
-				Cache.formConstants.colonSeparator
+				Cache.FormConstants.colonSeparator
 		));
-		attr[96].setExpr(Cache.formConstants.closingAssetsYear1Label);
+		attr[96].setExpr(Cache.FormConstants.closingAssetsYear1Label);
 		// Both boolean fields start at 0 rather than nothing.
 		attr[98].setExpr(0);
 		attr[100].setExpr(0);
-		attr[102].setExpr(Cache.formConstants.realizedResultYear1Label);
+		attr[102].setExpr(Cache.FormConstants.realizedResultYear1Label);
 		((Attr) subNode[0]).setExpr(30);
 		((Attr) subNode[1]).setExpr(102);
 	}

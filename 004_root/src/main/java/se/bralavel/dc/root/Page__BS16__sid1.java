@@ -75,7 +75,7 @@ public class Page__BS16__sid1
       Cache.TaxMessages.formCodeS16, 
       new VariableAttr(attr[9]), 
       ValueInt.valueInt3 }, 
-      Cache.FormDefinitions.ahArgTypes) }) };
+      Cache.ColumnTypes.typeTripleArray) }) };
 
     // These match the initial values passed when the FirstAttrNo, LastAttrNo and nr attrs are
     // constructed, which are 1, 2 and 1.
@@ -136,7 +136,7 @@ public class Page__BS16__sid1
       Type.typeBool, 
       new Expr[] { 
       new VariableAttr(attr[131]) }, 
-      Cache.FormDefinitions.ssnArray))), 
+      Cache.ColumnTypes.ssnTypes))), 
 
       new Expr[] { 
         new ExprIf(
@@ -150,10 +150,10 @@ public class Page__BS16__sid1
           Cache.FormDefinitions.stringV, 
           Cache.FormDefinitions.msgInvalidPersonNumber, 
           Cache.FormDefinitions.msgCheckDigitExplain }, 
-          Cache.FormDefinitions.stringTripleArray) }), 
+          Cache.ColumnTypes.stringTypes3) }), 
 
         new ActionList(
-        Cache.FormDefinitions.emptyExprArray)) }));
+        Cache.ColumnTypes.emptyExprs)) }));
 
     attr[131].setObserver(
       new AttrRef[] { 
@@ -402,7 +402,7 @@ public class Page__BS16__sid1
           "Msg", 
           Type.typeBool, 
           new Expr[] {
-          Cache.FormDefinitions.stringI, 
+          Cache.ColumnTypes.valueI, 
           new ExprIf(
           new ExprGtDouble(
           new VariableAttr(attr[145]), 
@@ -443,14 +443,14 @@ public class Page__BS16__sid1
           Cache.PayrollTexts.investorDeductionExceedsDeficitMsg, 
           ValueString.valueString0)))), 
           ValueString.valueString0 }, 
-          Cache.FormDefinitions.stringTripleArray), 
+          Cache.ColumnTypes.stringTypes3), 
 
           new ActionAssign(
           attr[146], 
           ValueInt.New(0), 
           false) }), 
 
-        new ActionList(Cache.FormDefinitions.emptyExprArray)), 
+        new ActionList(Cache.ColumnTypes.emptyExprs)), 
 
         new ExprIf(
         ValueInt.New(1), 
@@ -472,7 +472,7 @@ public class Page__BS16__sid1
             ValueInt.New(0), 
             true) }), 
 
-          new ActionList(Cache.FormDefinitions.emptyExprArray)) })) }), 
+          new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), 
 
       new Restriction(
       ValueInt.New(0), 
@@ -635,7 +635,7 @@ public class Page__BS16__sid1
       Type.typeBool, 
       new Expr[] { 
       new VariableAttr(attr[160]) }, 
-      Cache.FormDefinitions.dateArray)), 
+      Cache.ColumnTypes.dateTypes)), 
       new ExprAnythingIn(
       new VariableAttr(attr[160]))), 
 
@@ -646,8 +646,8 @@ public class Page__BS16__sid1
         new Expr[] { 
         Cache.FormDefinitions.stringV, 
         Cache.FormDefinitions.msgInvalidDate, 
-        Cache.FormDefinitions.msgEnterValidDate }, 
-        Cache.FormDefinitions.stringTripleArray), 
+        Cache.DeferralFormMessages.msgEnterValidDate }, 
+        Cache.ColumnTypes.stringTypes3), 
 
         new ActionAssign(
         attr[160], 
@@ -662,7 +662,7 @@ public class Page__BS16__sid1
       Type.typeBool, 
       new Expr[] { 
       new VariableAttr(attr[160]) }, 
-      Cache.FormDefinitions.dateArray), 
+      Cache.ColumnTypes.dateTypes), 
       new ExprAnythingIn(
       new VariableAttr(attr[160]))), 
       new ExprNot(
@@ -688,14 +688,14 @@ public class Page__BS16__sid1
         Cache.FormDefinitions.stringV, 
         Cache.PayrollTexts.fiscalYearTooLongMsg, 
         Cache.PayrollTexts.checkFiscalYearMsg }, 
-        Cache.FormDefinitions.stringTripleArray), 
+        Cache.ColumnTypes.stringTypes3), 
 
         new ActionAssign(
         attr[161], 
         ValueInt.New(0), 
         false) }), 
 
-        new ActionList(Cache.FormDefinitions.emptyExprArray)), 
+        new ActionList(Cache.ColumnTypes.emptyExprs)), 
 
         new ExprIf(
         ValueInt.New(1), 
@@ -717,7 +717,7 @@ public class Page__BS16__sid1
             ValueInt.New(0), 
             true) }), 
 
-          new ActionList(Cache.FormDefinitions.emptyExprArray)) })) }));
+          new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 
     attr[160].setObserver(
       new AttrRef[] { 
@@ -756,7 +756,7 @@ public class Page__BS16__sid1
       Type.typeBool, 
       new Expr[] { 
       new VariableAttr(attr[163]) }, 
-      Cache.FormDefinitions.dateArray)), 
+      Cache.ColumnTypes.dateTypes)), 
       new ExprAnythingIn(
       new VariableAttr(attr[163]))), 
 
@@ -767,8 +767,8 @@ public class Page__BS16__sid1
         new Expr[] { 
         Cache.FormDefinitions.stringV, 
         Cache.FormDefinitions.msgInvalidDate, 
-        Cache.FormDefinitions.msgEnterValidDate }, 
-        Cache.FormDefinitions.stringTripleArray), 
+        Cache.DeferralFormMessages.msgEnterValidDate }, 
+        Cache.ColumnTypes.stringTypes3), 
 
         new ActionAssign(
         attr[163], 
@@ -1730,7 +1730,7 @@ public class Page__BS16__sid1
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 83, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 84, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 85, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 86, Cache.FormDefinitions.intStringTripleListType);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 86, Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Attr(form, this, "F2formula", 87, Type.typeString);
     this.subNode[8] = new Attr(form, this, "F3formula", 88, Type.typeString);
     this.subNode[9] = new Group__BS16__sid1__ctrl(form, this, "ctrl", 89);
@@ -1739,15 +1739,15 @@ public class Page__BS16__sid1
     this.subNode[12] = new Group__BS16__sid1__Sverige(form, this, "Sverige", 121);
     this.subNode[13] = new Field__StandardSSN(form, this, Cache.FormDefinitions.formField1, 130);
     this.subNode[14] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField13, 132);
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField14, 134);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField15, 136);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField16, 138);
+    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 134);
+    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 136);
+    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 138);
     this.subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F18", "TaxeradInkomst", "" }, 140);
     this.subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F19", "InkomstKapital", "" }, 142);
-    this.subNode[20] = new Field__ConditionalCurrency(form, this, Cache.FormDefinitions.formField20, 144);
-    this.subNode[21] = new Field__StandardBitBtn(form, this, Cache.FormDefinitions.formField22, 147);
-    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField24, 149);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField28, 151);
+    this.subNode[20] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF16, 144);
+    this.subNode[21] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF2, 147);
+    this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 149);
+    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 151);
     this.subNode[24] = new Field__StandardButton(form, this, Cache.FormDefinitions.formField31, 153);
     this.subNode[25] = new Field__StandardButton(form, this, Cache.FormDefinitions.formField32, 155);
     this.subNode[26] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField36, 157);

@@ -66,7 +66,7 @@ public class Page__BS16__sid10 extends Page {
                 new ExprAnythingIn(new VariableAttr(attr[842]))),
                 new ExprGtDouble(new VariableAttr(attr[842]), Cache.FormDefinitions.rateUpperLimit)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.FormDefinitions.rateLimitTitle, Cache.FormDefinitions.rateLimitText, ValueString.valueString0}, Cache.FormDefinitions.msgArgTypes),
+                new Expr[]{Cache.FormDefinitions.rateLimitTitle, Cache.FormDefinitions.rateLimitText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[842], Cache.FormDefinitions.rateUpperLimit, false)}));
         attr[842].setObserver(attr[856]);
         // attr[904] is shared out in a fixed order: 872 first, then 844, 870, 848, 858 and last
@@ -114,7 +114,7 @@ public class Page__BS16__sid10 extends Page {
                 new ExprAnythingIn(new VariableAttr(attr[852]))),
                 new ExprGtDouble(new VariableAttr(attr[852]), Cache.FormDefinitions.rateUpperLimit)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.FormDefinitions.rateLimitTitle, Cache.FormDefinitions.rateLimitText, ValueString.valueString0}, Cache.FormDefinitions.msgArgTypes),
+                new Expr[]{Cache.FormDefinitions.rateLimitTitle, Cache.FormDefinitions.rateLimitText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[852], Cache.FormDefinitions.rateUpperLimit, false)}));
         attr[852].setObserver(attr[862]);
         attr[854].setExpr(new VariableAttr(attr[514]));
@@ -126,7 +126,7 @@ public class Page__BS16__sid10 extends Page {
                 new ExprAnythingIn(new VariableAttr(attr[854]))),
                 new ExprGtDouble(new VariableAttr(attr[854]), Cache.FormDefinitions.rateUpperLimit)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.FormDefinitions.rateLimitTitle, Cache.FormDefinitions.rateLimitText, ValueString.valueString0}, Cache.FormDefinitions.msgArgTypes),
+                new Expr[]{Cache.FormDefinitions.rateLimitTitle, Cache.FormDefinitions.rateLimitText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[854], Cache.FormDefinitions.rateUpperLimit, false)}));
         attr[854].setObserver(attr[864]);
         // The product attr[846] × attr[842] goes to AvrundaNer_239 with 1. The observer attr[248]
@@ -297,7 +297,7 @@ public class Page__BS16__sid10 extends Page {
         // The page number is given 10 here, and buildRef sets attr[835] to 10 as well. Keep the
         // two values equal.
         subNode[ 5] = new Attr( formRoot, this, "nr"           , 835,  TypeUserDef.tPAGENO(), 10);
-        subNode[ 6] = new Attr( formRoot, this, "FieldNotes"   , 836, Cache.FormDefinitions.intStringTripleListType);
+        subNode[ 6] = new Attr( formRoot, this, "FieldNotes"   , 836, Cache.ColumnTypes.intStringsListType);
         // The fields take the odd numbers 837 to 905, and buildRef configures the even number that
         // follows each one. For example, the percent fields at 841, 851 and 853 pair with the
         // 4-decimal rates 842, 852 and 854, and the buttons at 839 and 867 pair with 840 and 868,
@@ -307,22 +307,22 @@ public class Page__BS16__sid10 extends Page {
         subNode[ 9] = new Field__StandardPercent( formRoot, this, Cache.FormDefinitions.formField11, 841);
         subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField12, 843);
         subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField13, 845);
-        subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField14, 847);
-        subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField15, 849);
-        subNode[14] = new Field__StandardPercent( formRoot, this, Cache.FormDefinitions.formField16, 851);
-        subNode[15] = new Field__StandardPercent( formRoot, this, Cache.FormDefinitions.formField17, 853);
-        subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField18, 855);
-        subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField19, 857);
+        subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF1, 847);
+        subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF10, 849);
+        subNode[14] = new Field__StandardPercent( formRoot, this, Cache.ColumnTypes.formFieldF12, 851);
+        subNode[15] = new Field__StandardPercent( formRoot, this, Cache.ColumnTypes.formFieldF13, 853);
+        subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF14, 855);
+        subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF15, 857);
         subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField2, 859);
-        subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField20, 861);
-        subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField21, 863);
-        subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField22, 865);
-        subNode[22] = new Field__StandardButton( formRoot, this, Cache.FormDefinitions.formField23, 867);
-        subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField24, 869);
-        subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField25, 871);
-        subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField26, 873);
-        subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField27, 875);
-        subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField28, 877);
+        subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF16, 861);
+        subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF17, 863);
+        subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF2, 865);
+        subNode[22] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF3, 867);
+        subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF4, 869);
+        subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF5, 871);
+        subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF6, 873);
+        subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF7, 875);
+        subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF8, 877);
         subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField3, 879);
         subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField33, 881);
         subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField34, 883);

@@ -3563,7 +3563,7 @@ public class Page__BS16__sid12 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 993, Type.typeBool);                     // Page Is Focused?
     subNode[4] = new Attr(form, this, "CurrField", 994, Type.typeInt);                          // Current Field number
     subNode[5] = new Attr(form, this, "nr", 995, TypeUserDef.tPAGENO(), 12);                    // PageRef
-    subNode[6] = new Attr(form, this, "FieldNotes", 996, Cache.formDefinitions.intStringTripleListType);// Field Notes
+    subNode[6] = new Attr(form, this, "FieldNotes", 996, Cache.ColumnTypes.intStringsListType);// Field Notes
     // Field numbers are the odd numbers 997 to 1031, lying between the even numbers 998 to 1032
     // that carry this page's formulas. They follow the string order of the formField names (1, 10
     // to 18, 2 to 9), not their numeric order.
@@ -3572,11 +3572,11 @@ public class Page__BS16__sid12 extends Page {
     subNode[9] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField11, 1001);
     subNode[10] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField12, 1003);
     subNode[11] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField13, 1005);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField14, 1007);
-    subNode[13] = new Field__StandardButton(form, this, Cache.formDefinitions.formField15, 1009);
-    subNode[14] = new Field__StandardButton(form, this, Cache.formDefinitions.formField16, 1011);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField17, 1013);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField18, 1015);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1007);
+    subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 1009);
+    subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 1011);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1013);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1015);
     subNode[17] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField2, 1017);
     subNode[18] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField3, 1019);
     subNode[19] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 1021);

@@ -153,17 +153,17 @@ public class Page__BS16__sid13 extends Page {
 			),
 			new ExprGtDouble(
 				new VariableAttr(attr[1052]),
-				Cache.formDefinitions.doubleOneAlt
+				Cache.ColumnTypes.oneDouble
 			)
 		), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.formDefinitions.stringLowerV,
-				Cache.formDefinitions.msgHighRate,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0,
 			}, Cache.formDefinitions.stringTripleArray),
 			new ActionAssign(
 				attr[1052],
-				Cache.formDefinitions.doubleOneAlt,
+				Cache.ColumnTypes.oneDouble,
 				false
 			),
 		}));
@@ -244,7 +244,7 @@ public class Page__BS16__sid13 extends Page {
 			new ExprFun(
 				FunUserDef.Kapitalskattesats_232,
 				new Expr[] {
-					Cache.formDefinitions.int2015,
+					Cache.ColumnTypes.intTwentyFifteen,
 				}
 			),
 			ValueNothing.valueNothing
@@ -261,17 +261,17 @@ public class Page__BS16__sid13 extends Page {
 			),
 			new ExprGtDouble(
 				new VariableAttr(attr[1066]),
-				Cache.formDefinitions.doubleOneAlt
+				Cache.ColumnTypes.oneDouble
 			)
 		), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.formDefinitions.stringLowerV,
-				Cache.formDefinitions.msgHighRate,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0,
 			}, Cache.formDefinitions.stringTripleArray),
 			new ActionAssign(
 				attr[1066],
-				Cache.formDefinitions.doubleOneAlt,
+				Cache.ColumnTypes.oneDouble,
 				false
 			),
 		}));
@@ -314,7 +314,7 @@ public class Page__BS16__sid13 extends Page {
 				new ExprFun(
 					FunUserDef.GränsStatligSkatt_234,
 					new Expr[] {
-						Cache.formDefinitions.int2015,
+						Cache.ColumnTypes.intTwentyFifteen,
 					}
 				)
 			),
@@ -424,17 +424,17 @@ public class Page__BS16__sid13 extends Page {
 			),
 			new ExprGtDouble(
 				new VariableAttr(attr[1080]),
-				Cache.formDefinitions.doubleOneAlt
+				Cache.ColumnTypes.oneDouble
 			)
 		), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.formDefinitions.stringLowerV,
-				Cache.formDefinitions.msgHighRate,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0,
 			}, Cache.formDefinitions.stringTripleArray),
 			new ActionAssign(
 				attr[1080],
-				Cache.formDefinitions.doubleOneAlt,
+				Cache.ColumnTypes.oneDouble,
 				false
 			),
 		}));
@@ -508,17 +508,17 @@ public class Page__BS16__sid13 extends Page {
 			),
 			new ExprGtDouble(
 				new VariableAttr(attr[1086]),
-				Cache.formDefinitions.doubleOneAlt
+				Cache.ColumnTypes.oneDouble
 			)
 		), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.formDefinitions.stringLowerV,
-				Cache.formDefinitions.msgHighRate,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0,
 			}, Cache.formDefinitions.stringTripleArray),
 			new ActionAssign(
 				attr[1086],
-				Cache.formDefinitions.doubleOneAlt,
+				Cache.ColumnTypes.oneDouble,
 				false
 			),
 		}));
@@ -583,23 +583,23 @@ public class Page__BS16__sid13 extends Page {
 			TypeUserDef.tPAGENO(), 13
 		);
 		subNode[6] = new Attr(form, this, "FieldNotes", 1040,
-			Cache.formDefinitions.intStringTripleListType
+			Cache.ColumnTypes.intStringsListType
 		);
 		subNode[7] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField1, 1041);
 		subNode[8] = new Field__StandardButton(form, this, Cache.formDefinitions.formField10, 1043);
 		subNode[9] = new Field__StandardButton(form, this, Cache.formDefinitions.formField11, 1045);
 		subNode[10] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField12, 1047);
 		subNode[11] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField13, 1049);
-		subNode[12] = new Field__StandardPercent(form, this, Cache.formDefinitions.formField14, 1051);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField15, 1053);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField16, 1055);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField17, 1057);
-		subNode[16] = new Field__StandardString(form, this, Cache.formDefinitions.formField18, 1059, 'a');
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField19, 1062, 'a');
+		subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF1, 1051);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1053);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1055);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1057);
+		subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF14, 1059, 'a');
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1062, 'a');
 		subNode[18] = new Field__StandardPercent(form, this, Cache.formDefinitions.formField2, 1065);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField20, 1067);
-		subNode[20] = new Field__StandardString(form, this, Cache.formDefinitions.formField21, 1069, 'a');
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField22, 1072, 'a');
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1067);
+		subNode[20] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF17, 1069, 'a');
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1072, 'a');
 		subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F3", "SkattKapital", "" }, 1075);
 		subNode[23] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 1077);
 		subNode[24] = new Field__StandardPercent(form, this, Cache.formDefinitions.formField5, 1079);

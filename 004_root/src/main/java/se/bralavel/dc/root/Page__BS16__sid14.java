@@ -81,7 +81,7 @@ public class Page__BS16__sid14 extends Page {
 			TypeUserDef.tPAGENO(), 14
 		);
 		subNode[6] = new Attr(form, this, "FieldNotes", 1096,
-			Cache.formDefinitions.intStringTripleListType
+			Cache.ColumnTypes.intStringsListType
 		);
 	}
 }

@@ -81,7 +81,7 @@ public class Page__BS16__sid15 extends Page {
 			TypeUserDef.tPAGENO(), 15
 		);
 		subNode[6] = new Attr(form, this, "FieldNotes", 1104,
-			Cache.formDefinitions.intStringTripleListType
+			Cache.ColumnTypes.intStringsListType
 		);
 	}
 }

@@ -106,7 +106,7 @@ public class Page__BS16__sid16 extends Page {
 			TypeUserDef.tPAGENO(), 16
 		);
 		subNode[6] = new Attr(form, this, "FieldNotes", 1112,
-			Cache.formDefinitions.intStringTripleListType
+			Cache.ColumnTypes.intStringsListType
 		);
 		subNode[7] = new Attr(form, this, "Underlag", 1113,
 			Type.typeCurrency

@@ -91,9 +91,9 @@ public class Page__BS16__sid17 extends Page {
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
                                                                                         Cache.FormDefinitions.limitMsgKind,
-                                                                                        Cache.FormDefinitions.msgHighRate,
+                                                                                        Cache.ColumnTypes.highRateMessage,
                                                                                         ValueString.valueString0 },
-                                                                                        Cache.FormDefinitions.stringTripleArray
+                                                                                        Cache.ColumnTypes.stringTypes3
                                                                                         ),
 
                                                                                         new ActionAssign(
@@ -141,9 +141,9 @@ public class Page__BS16__sid17 extends Page {
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
                                                                                         Cache.FormDefinitions.limitMsgKind,
-                                                                                        Cache.FormDefinitions.msgHighRate,
+                                                                                        Cache.ColumnTypes.highRateMessage,
                                                                                         ValueString.valueString0 },
-                                                                                        Cache.FormDefinitions.stringTripleArray
+                                                                                        Cache.ColumnTypes.stringTypes3
                                                                                         ),
 
                                                                                         new ActionAssign(
@@ -187,9 +187,9 @@ public class Page__BS16__sid17 extends Page {
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
                                                                                         Cache.FormDefinitions.limitMsgKind,
-                                                                                        Cache.FormDefinitions.msgHighRate,
+                                                                                        Cache.ColumnTypes.highRateMessage,
                                                                                         ValueString.valueString0 },
-                                                                                        Cache.FormDefinitions.stringTripleArray
+                                                                                        Cache.ColumnTypes.stringTypes3
                                                                                         ),
 
                                                                                         new ActionAssign(
@@ -242,9 +242,9 @@ public class Page__BS16__sid17 extends Page {
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
                                                                                         Cache.FormDefinitions.limitMsgKind,
-                                                                                        Cache.FormDefinitions.msgHighRate,
+                                                                                        Cache.ColumnTypes.highRateMessage,
                                                                                         ValueString.valueString0 },
-                                                                                        Cache.FormDefinitions.stringTripleArray
+                                                                                        Cache.ColumnTypes.stringTypes3
                                                                                         ),
 
                                                                                         new ActionAssign(
@@ -285,9 +285,9 @@ public class Page__BS16__sid17 extends Page {
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
                                                                                         Cache.FormDefinitions.limitMsgKind,
-                                                                                        Cache.FormDefinitions.msgHighRate,
+                                                                                        Cache.ColumnTypes.highRateMessage,
                                                                                         ValueString.valueString0 },
-                                                                                        Cache.FormDefinitions.stringTripleArray
+                                                                                        Cache.ColumnTypes.stringTypes3
                                                                                         ),
 
                                                                                         new ActionAssign(
@@ -389,7 +389,7 @@ public class Page__BS16__sid17 extends Page {
                 this,
                 "FieldNotes",
                 1122,
-                Cache.FormDefinitions.fieldNotesType);
+                Cache.ColumnTypes.intStringsListType);
         // The group is numbered 1123, and the next field starts at 1126.
         subNode[7] = new Group__BS16__sid17__GruppF8(dcForm,
                 this,

@@ -261,14 +261,14 @@ public class Page__BS16__sid18 extends Page {
                 this,
                 "FieldNotes",
                 1147,
-                Cache.FormDefinitions.fieldNotesType);
+                Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Field__StandardCurrency(dcForm,
                 this,
                 Cache.FormDefinitions.formField1,
                 1148);
         subNode[8] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField17,
+                Cache.ColumnTypes.formFieldF13,
                 1150);
         subNode[9] = new Field__StandardCurrency(dcForm,
                 this,

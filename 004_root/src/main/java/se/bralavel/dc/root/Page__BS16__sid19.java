@@ -295,7 +295,7 @@ public class Page__BS16__sid19 extends Page {
                 this,
                 "FieldNotes",
                 1177,
-                Cache.FormDefinitions.fieldNotesType);
+                Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Field__StandardCurrency(dcForm,
                 this,
                 Cache.FormDefinitions.formField1,

@@ -70,7 +70,7 @@ public class Page__BS16__sid2 extends Page
           Cache.taxMessages.gotoPageTarget,
           new VariableAttr( attr[9] ),
           ValueInt.valueInt3
-        }, Cache.formDefinitions.ahArgTypes ),
+        }, Cache.ColumnTypes.typeTripleArray ),
       }),
     };
 
@@ -235,14 +235,14 @@ public class Page__BS16__sid2 extends Page
                   Cache.helpTexts.aboveLimitMessage, ValueString.valueString0
               )))),
               ValueString.valueString0
-          }, Cache.formDefinitions.stringTripleArray ),
+          }, Cache.ColumnTypes.stringTypes3 ),
         new ActionAssign(
           attr[ 194 ],
           ValueInt.New( 0 ),
           false
         )
       }),
-      new ActionList( Cache.formDefinitions.emptyExprArray )
+      new ActionList( Cache.ColumnTypes.emptyExprs )
     ),
     new ExprIf(
       ValueInt.New( 1 ),
@@ -304,7 +304,7 @@ public class Page__BS16__sid2 extends Page
           true
         )
       }),
-      new ActionList( Cache.formDefinitions.emptyExprArray )
+      new ActionList( Cache.ColumnTypes.emptyExprs )
     )
   })) }),
   new Restriction( ValueInt.New( 0 ),
@@ -578,14 +578,14 @@ public class Page__BS16__sid2 extends Page
              ValueString.valueString0
             ),
             ValueString.valueString0
-          }, Cache.formDefinitions.stringTripleArray ),
+          }, Cache.ColumnTypes.stringTypes3 ),
           new ActionAssign(
           attr[ 221 ],
           ValueInt.New( 0 ),
           false
         )
       }),
-      new ActionList( Cache.formDefinitions.emptyExprArray )
+      new ActionList( Cache.ColumnTypes.emptyExprs )
     ),
     new ExprIf(
       ValueInt.New( 1 ),
@@ -614,7 +614,7 @@ public class Page__BS16__sid2 extends Page
               true
             )
           }),
-        new ActionList( Cache.formDefinitions.emptyExprArray )
+        new ActionList( Cache.ColumnTypes.emptyExprs )
         )
       }))
     }),
@@ -731,9 +731,9 @@ public class Page__BS16__sid2 extends Page
       new ExprExtFun( "Msg", Type.typeBool,
       new Expr[] {
         Cache.formDefinitions.yearMsgKind,
-        Cache.formDefinitions.invalidYearMessage,
+        Cache.ColumnTypes.invalidYearMessage,
         ValueString.valueString0
-      }, Cache.formDefinitions.stringTripleArray ),
+      }, Cache.ColumnTypes.stringTypes3 ),
       new ActionAssign( attr[229], ValueNothing.valueNothing, false )
     })
   });
@@ -854,7 +854,7 @@ public class Page__BS16__sid2 extends Page
     subNode[5] =
       new Attr( form, this, "nr", 184, TypeUserDef.tPAGENO(), 2 );
     subNode[6] =
-      new Attr( form, this, "FieldNotes", 185, Cache.formDefinitions.fieldNotesType );
+      new Attr( form, this, "FieldNotes", 185, Cache.ColumnTypes.intStringsListType );
     subNode[7] =
       new Field__StandardButton( form, this, Cache.formDefinitions.buttonField186, 186 );
     subNode[8] =
@@ -882,19 +882,19 @@ public class Page__BS16__sid2 extends Page
     subNode[19] =
       new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField211, 211 );
     subNode[20] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField213, 213 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF30, 213 );
     subNode[21] =
       new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField215, 215 );
     subNode[22] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField217, 217 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF42, 217 );
     subNode[23] =
-      new Field__ConditionalCurrency( form, this, Cache.formDefinitions.conditionalCurrencyField219, 219 );
+      new Field__ConditionalCurrency( form, this, Cache.ColumnTypes.formFieldF47, 219 );
     subNode[24] =
-      new Field__StandardButton( form, this, Cache.formDefinitions.buttonField222, 222 );
+      new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF54, 222 );
     subNode[25] =
-      new Field__StandardButton( form, this, Cache.formDefinitions.buttonField224, 224 );
+      new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF58, 224 );
     subNode[26] =
-      new Field__StandardButton( form, this, Cache.formDefinitions.buttonField226, 226 );
+      new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF51, 226 );
     subNode[27] =
       new Field___ArsAmount( form, this, Cache.formDefinitions.arsAmountField228, 228 );
     subNode[28] =

@@ -78,16 +78,16 @@ public class Page__BS16__sid20 extends Page  {
     // 1212 and the true branch of 1214 are the same expression, PosValue_433 of the product minus
     // 1211. Example: with a product of 500 and 1211 = 200, the argument is 300.
     attr[1212].setExpr( new ExprFun(FunUserDef.PosValue_433, new Expr[]{
-          new ExprSubDouble(new ExprMulDouble(Cache.c5.f2056, Cache.c5.i2452), new VariableAttr(attr[1211])),
+          new ExprSubDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_041, Cache.AcceptNotes.tietoEnatorCorpDisposalNote), new VariableAttr(attr[1211])),
           }) );
     // 1213 is true when 1208 plus 1211 exceeds c5.f2056 × c5.i2452. Equality counts as not over.
     // The same product appears in 1212 and 1214, so all three must change together.
-    attr[1213].setExpr( new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1208]), new VariableAttr(attr[1211])), new ExprMulDouble(Cache.c5.f2056, Cache.c5.i2452)) );
+    attr[1213].setExpr( new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[1208]), new VariableAttr(attr[1211])), new ExprMulDouble(Cache.AcceptNotes.rate0_041, Cache.AcceptNotes.tietoEnatorCorpDisposalNote)) );
     attr[1213].setObserver( new AttrRef[]{attr[1311] , attr[1219] , attr[1253] , attr[1245] , attr[1239] , attr[1214] , attr[1233] });
     // 1214 is nothing unless 1213 holds, so the shares that multiply by 1214 do so only in their
     // 1213 branch.
     attr[1214].setExpr( new ExprIf(new VariableAttr(attr[1213]), new ExprFun(FunUserDef.PosValue_433, new Expr[]{
-          new ExprSubDouble(new ExprMulDouble(Cache.c5.f2056, Cache.c5.i2452), new VariableAttr(attr[1211])),
+          new ExprSubDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_041, Cache.AcceptNotes.tietoEnatorCorpDisposalNote), new VariableAttr(attr[1211])),
           }), ValueNothing.valueNothing) );
     attr[1214].setObserver( new AttrRef[]{attr[1219] , attr[1253] , attr[1245] , attr[1239] , attr[1233] });
     // This common guard is repeated inline in most formulas on this page. It requires 31, 39, 40
@@ -121,18 +121,18 @@ public class Page__BS16__sid20 extends Page  {
     // rate is multiplied by c1.f256 and given to ExprTrunc with 4, matching setDecimals(4);
     // otherwise the cached rate is used as is. 1315 and 1334 start from the same c10.f4948. Each
     // copy has its own restriction and observers, so a change to one does not reach the others.
-    attr[1228].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4948, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4948) );
+    attr[1228].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CalcFTaxFebToDec, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CalcFTaxFebToDec) );
     attr[1228].setDecimals( 4);
     // The restriction's test and its ActionAssign both use c1.f69, so the bound checked and the
     // value written back must change together. Msg is called with c1.s70, c1.s71, valueString0 and
     // c1.ta32; every rate restriction on this page repeats this block.
-    attr[1228].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1228])), new ExprGtDouble(new VariableAttr(attr[1228]), Cache.c1.f69)), new Expr[]{
+    attr[1228].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1228])), new ExprGtDouble(new VariableAttr(attr[1228]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1228], Cache.c1.f69, false),
+                  new ActionAssign(attr[1228], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1228].setObserver( attr[1225]);
     attr[1229].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
@@ -144,15 +144,15 @@ public class Page__BS16__sid20 extends Page  {
     attr[1233].setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[31])), new ExprNot(new VariableAttr(attr[39]))), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[38]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), ValueInt.valueInt1000)), new ExprIf(new VariableAttr(attr[1213]), new ExprMulDouble(new VariableAttr(attr[1214]), new ExprDivDouble(new VariableAttr(attr[535]), new VariableAttr(attr[488]))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[535]), new VariableAttr(attr[488])), new VariableAttr(attr[1208]))), ValueNothing.valueNothing) );
     attr[1233].setDecimals( 0);
     attr[1233].setObserver( new AttrRef[]{attr[1325] , attr[1311] , attr[1231] , attr[1221] });
-    attr[1235].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4979, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4979) );
+    attr[1235].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CurrentTaxYearSuffix, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CurrentTaxYearSuffix) );
     attr[1235].setDecimals( 4);
-    attr[1235].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1235])), new ExprGtDouble(new VariableAttr(attr[1235]), Cache.c1.f69)), new Expr[]{
+    attr[1235].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1235])), new ExprGtDouble(new VariableAttr(attr[1235]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1235], Cache.c1.f69, false),
+                  new ActionAssign(attr[1235], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1235].setObserver( attr[1231]);
     attr[1237].setExpr( new ExprMulDouble(new VariableAttr(attr[1219]), new VariableAttr(attr[1249])) );
@@ -161,15 +161,15 @@ public class Page__BS16__sid20 extends Page  {
     attr[1239].setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[31])), new ExprNot(new VariableAttr(attr[39]))), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[38]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), ValueInt.valueInt1000)), new ExprIf(new VariableAttr(attr[1213]), new ExprMulDouble(new VariableAttr(attr[1214]), new ExprDivDouble(new VariableAttr(attr[505]), new VariableAttr(attr[488]))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[505]), new VariableAttr(attr[488])), new VariableAttr(attr[1208]))), ValueNothing.valueNothing) );
     attr[1239].setDecimals( 0);
     attr[1239].setObserver( new AttrRef[]{attr[1325] , attr[1311] , attr[1243] , attr[1221] });
-    attr[1241].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c5.f2428, Cache.c1.f256), ValueInt.valueInt4), Cache.c5.f2428) );
+    attr[1241].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.AcceptNotes.scandicCostPrefix, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.AcceptNotes.scandicCostPrefix) );
     attr[1241].setDecimals( 4);
-    attr[1241].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1241])), new ExprGtDouble(new VariableAttr(attr[1241]), Cache.c1.f69)), new Expr[]{
+    attr[1241].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1241])), new ExprGtDouble(new VariableAttr(attr[1241]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1241], Cache.c1.f69, false),
+                  new ActionAssign(attr[1241], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1241].setObserver( attr[1243]);
     attr[1243].setExpr( new ExprMulDouble(new VariableAttr(attr[1239]), new VariableAttr(attr[1241])) );
@@ -178,26 +178,26 @@ public class Page__BS16__sid20 extends Page  {
     attr[1245].setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[31])), new ExprNot(new VariableAttr(attr[39]))), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[38]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), ValueInt.valueInt1000)), new ExprIf(new VariableAttr(attr[1213]), new ExprMulDouble(new VariableAttr(attr[1214]), new ExprDivDouble(new VariableAttr(attr[538]), new VariableAttr(attr[488]))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[538]), new VariableAttr(attr[488])), new VariableAttr(attr[1208]))), ValueNothing.valueNothing) );
     attr[1245].setDecimals( 0);
     attr[1245].setObserver( new AttrRef[]{attr[1325] , attr[1311] , attr[1251] , attr[1221] });
-    attr[1247].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4980, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4980) );
+    attr[1247].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.ForecastFurtherPaymentPrefix, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.ForecastFurtherPaymentPrefix) );
     attr[1247].setDecimals( 4);
-    attr[1247].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1247])), new ExprGtDouble(new VariableAttr(attr[1247]), Cache.c1.f69)), new Expr[]{
+    attr[1247].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1247])), new ExprGtDouble(new VariableAttr(attr[1247]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1247], Cache.c1.f69, false),
+                  new ActionAssign(attr[1247], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1247].setObserver( attr[1251]);
-    attr[1249].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4981, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4981) );
+    attr[1249].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.WithdrawalRoomNotePrefix, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.WithdrawalRoomNotePrefix) );
     attr[1249].setDecimals( 4);
-    attr[1249].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1249])), new ExprGtDouble(new VariableAttr(attr[1249]), Cache.c1.f69)), new Expr[]{
+    attr[1249].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1249])), new ExprGtDouble(new VariableAttr(attr[1249]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1249], Cache.c1.f69, false),
+                  new ActionAssign(attr[1249], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1249].setObserver( attr[1237]);
     attr[1251].setExpr( new ExprMulDouble(new VariableAttr(attr[1245]), new VariableAttr(attr[1247])) );
@@ -206,15 +206,15 @@ public class Page__BS16__sid20 extends Page  {
     attr[1253].setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[31])), new ExprNot(new VariableAttr(attr[39]))), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[38]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), ValueInt.valueInt1000)), new ExprIf(new VariableAttr(attr[1213]), new ExprMulDouble(new VariableAttr(attr[1214]), new ExprDivDouble(new VariableAttr(attr[541]), new VariableAttr(attr[488]))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[541]), new VariableAttr(attr[488])), new VariableAttr(attr[1208]))), ValueNothing.valueNothing) );
     attr[1253].setDecimals( 0);
     attr[1253].setObserver( new AttrRef[]{attr[1325] , attr[1311] , attr[1257] , attr[1221] });
-    attr[1255].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4982, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4982) );
+    attr[1255].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.WithdrawalRoomNoteSuffix, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.WithdrawalRoomNoteSuffix) );
     attr[1255].setDecimals( 4);
-    attr[1255].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1255])), new ExprGtDouble(new VariableAttr(attr[1255]), Cache.c1.f69)), new Expr[]{
+    attr[1255].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1255])), new ExprGtDouble(new VariableAttr(attr[1255]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1255], Cache.c1.f69, false),
+                  new ActionAssign(attr[1255], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1255].setObserver( attr[1257]);
     attr[1257].setExpr( new ExprMulDouble(new VariableAttr(attr[1253]), new VariableAttr(attr[1255])) );
@@ -236,15 +236,15 @@ public class Page__BS16__sid20 extends Page  {
     attr[1263].setExpr( new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1261]), new VariableAttr(attr[1265]))) );
     attr[1263].setDecimals( 2);
     attr[1263].setObserver( new AttrRef[]{attr[1303] , attr[896]});
-    attr[1265].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4950, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4950) );
+    attr[1265].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CalcFTaxAprToDec, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CalcFTaxAprToDec) );
     attr[1265].setDecimals( 4);
-    attr[1265].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1265])), new ExprGtDouble(new VariableAttr(attr[1265]), Cache.c1.f69)), new Expr[]{
+    attr[1265].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1265])), new ExprGtDouble(new VariableAttr(attr[1265]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1265], Cache.c1.f69, false),
+                  new ActionAssign(attr[1265], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1265].setObserver( attr[1263]);
     // This guard differs from the common one. 39 and 40 are not tested, and 38 blocks the result
@@ -257,17 +257,17 @@ public class Page__BS16__sid20 extends Page  {
     attr[1269].setObserver( new AttrRef[]{attr[1303] , attr[860]});
     // 1271, 1294, 1305 and 1308 each join a cached c10 string with c1.i202 converted by
     // ExprInt2String.
-    attr[1271].setExpr( new ExprAddString(Cache.c10.s4954, new ExprInt2String(Cache.c1.i202)));
+    attr[1271].setExpr( new ExprAddString(Cache.ValidationMessages.CalcFTaxAugToDec, new ExprInt2String(Cache.ColumnTypes.codeB2S)));
     attr[1272].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
     attr[1274].setExpr( Cache.c9.f4177);
     attr[1274].setDecimals( 4);
-    attr[1274].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1274])), new ExprGtDouble(new VariableAttr(attr[1274]), Cache.c1.f69)), new Expr[]{
+    attr[1274].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1274])), new ExprGtDouble(new VariableAttr(attr[1274]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1274], Cache.c1.f69, false),
+                  new ActionAssign(attr[1274], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1274].setObserver( attr[1269]);
     attr[1276].setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[31])), new ExprNot(new VariableAttr(attr[39]))), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[38]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), ValueInt.valueInt1000)), new VariableAttr(attr[1208]), ValueNothing.valueNothing) );
@@ -276,15 +276,15 @@ public class Page__BS16__sid20 extends Page  {
     attr[1278].setExpr( new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1276]), new VariableAttr(attr[1280]))) );
     attr[1278].setDecimals( 2);
     attr[1278].setObserver( new AttrRef[]{attr[1303] , attr[880]});
-    attr[1280].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4955, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4955) );
+    attr[1280].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CalcFTaxSepToDec, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CalcFTaxSepToDec) );
     attr[1280].setDecimals( 4);
-    attr[1280].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1280])), new ExprGtDouble(new VariableAttr(attr[1280]), Cache.c1.f69)), new Expr[]{
+    attr[1280].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1280])), new ExprGtDouble(new VariableAttr(attr[1280]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1280], Cache.c1.f69, false),
+                  new ActionAssign(attr[1280], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1280].setObserver( attr[1278]);
     attr[1282].setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[31])), new ExprNot(new VariableAttr(attr[39]))), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[38]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), ValueInt.valueInt1000)), new VariableAttr(attr[1208]), ValueNothing.valueNothing) );
@@ -293,15 +293,15 @@ public class Page__BS16__sid20 extends Page  {
     attr[1284].setExpr( new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1282]), new VariableAttr(attr[1286]))) );
     attr[1284].setDecimals( 2);
     attr[1284].setObserver( new AttrRef[]{attr[1303] , attr[902]});
-    attr[1286].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4983, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4983) );
+    attr[1286].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CanWithdrawPrefix, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CanWithdrawPrefix) );
     attr[1286].setDecimals( 4);
-    attr[1286].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1286])), new ExprGtDouble(new VariableAttr(attr[1286]), Cache.c1.f69)), new Expr[]{
+    attr[1286].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1286])), new ExprGtDouble(new VariableAttr(attr[1286]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1286], Cache.c1.f69, false),
+                  new ActionAssign(attr[1286], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1286].setObserver( attr[1284]);
     attr[1288].setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[31])), new ExprNot(new VariableAttr(attr[39]))), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[38]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), ValueInt.valueInt1000)), new VariableAttr(attr[1209]), ValueNothing.valueNothing) );
@@ -310,18 +310,18 @@ public class Page__BS16__sid20 extends Page  {
     attr[1290].setExpr( new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1288]), new VariableAttr(attr[1292]))) );
     attr[1290].setDecimals( 2);
     attr[1290].setObserver( new AttrRef[]{attr[1303] , attr[900]});
-    attr[1292].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4958, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4958) );
+    attr[1292].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CalcFTaxDecToDec, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CalcFTaxDecToDec) );
     attr[1292].setDecimals( 4);
-    attr[1292].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1292])), new ExprGtDouble(new VariableAttr(attr[1292]), Cache.c1.f69)), new Expr[]{
+    attr[1292].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1292])), new ExprGtDouble(new VariableAttr(attr[1292]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1292], Cache.c1.f69, false),
+                  new ActionAssign(attr[1292], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1292].setObserver( attr[1290]);
-    attr[1294].setExpr( new ExprAddString(Cache.c10.s4959, new ExprInt2String(Cache.c1.i202)));
+    attr[1294].setExpr( new ExprAddString(Cache.ValidationMessages.PeriodJanForecast, new ExprInt2String(Cache.ColumnTypes.codeB2S)));
     attr[1295].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
     attr[1297].setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[31])), new ExprNot(new VariableAttr(attr[39]))), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[38]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), ValueInt.valueInt1000)), new VariableAttr(attr[1209]), ValueNothing.valueNothing) );
     attr[1297].setDecimals( 0);
@@ -329,15 +329,15 @@ public class Page__BS16__sid20 extends Page  {
     attr[1299].setExpr( new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1297]), new VariableAttr(attr[1301]))) );
     attr[1299].setDecimals( 2);
     attr[1299].setObserver( new AttrRef[]{attr[1303] , attr[898]});
-    attr[1301].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4984, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4984) );
+    attr[1301].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CanWithdrawSuffix, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CanWithdrawSuffix) );
     attr[1301].setDecimals( 4);
-    attr[1301].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1301])), new ExprGtDouble(new VariableAttr(attr[1301]), Cache.c1.f69)), new Expr[]{
+    attr[1301].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1301])), new ExprGtDouble(new VariableAttr(attr[1301]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1301], Cache.c1.f69, false),
+                  new ActionAssign(attr[1301], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1301].setObserver( attr[1299]);
     // 1303 sums 1259 and nine line totals, and each of those names 1303 as an observer. The pairs
@@ -346,9 +346,9 @@ public class Page__BS16__sid20 extends Page  {
     // 1210.
     attr[1303].setExpr( new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1259]), new VariableAttr(attr[1263])), new VariableAttr(attr[1349])), new VariableAttr(attr[1269])), new VariableAttr(attr[1278])), new VariableAttr(attr[1284])), new VariableAttr(attr[1290])), new VariableAttr(attr[1339])), new VariableAttr(attr[1299])), new VariableAttr(attr[1331])) );
     attr[1303].setDecimals( 0);
-    attr[1305].setExpr( new ExprAddString(Cache.c10.s4960, new ExprInt2String(Cache.c1.i202)));
+    attr[1305].setExpr( new ExprAddString(Cache.ValidationMessages.PeriodJanFebForecast, new ExprInt2String(Cache.ColumnTypes.codeB2S)));
     attr[1306].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
-    attr[1308].setExpr( new ExprAddString(Cache.c10.s4961, new ExprInt2String(Cache.c1.i202)));
+    attr[1308].setExpr( new ExprAddString(Cache.ValidationMessages.PeriodJanMarForecast, new ExprInt2String(Cache.ColumnTypes.codeB2S)));
     attr[1309].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
     // 1311 is what is left of 1208 after the seven parts 1219, 1233, 1239, 1245, 1253, 1319 and
     // 1221, passed through PosValue_433. It is set only when 1213 holds and the common guard
@@ -363,15 +363,15 @@ public class Page__BS16__sid20 extends Page  {
     attr[1313].setExpr( new ExprMulDouble(new VariableAttr(attr[1311]), new VariableAttr(attr[1315])) );
     attr[1313].setDecimals( 2);
     attr[1313].setObserver( attr[1259]);
-    attr[1315].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4948, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4948) );
+    attr[1315].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CalcFTaxFebToDec, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CalcFTaxFebToDec) );
     attr[1315].setDecimals( 4);
-    attr[1315].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1315])), new ExprGtDouble(new VariableAttr(attr[1315]), Cache.c1.f69)), new Expr[]{
+    attr[1315].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1315])), new ExprGtDouble(new VariableAttr(attr[1315]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1315], Cache.c1.f69, false),
+                  new ActionAssign(attr[1315], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1315].setObserver( attr[1313]);
     attr[1317].setExpr( ValueNothing.valueNothing);
@@ -399,26 +399,26 @@ public class Page__BS16__sid20 extends Page  {
     attr[1331].setDecimals( 2);
     attr[1331].setObserver( new AttrRef[]{attr[1303] , attr[898]});
     attr[1332].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
-    attr[1334].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4948, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4948) );
+    attr[1334].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CalcFTaxFebToDec, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CalcFTaxFebToDec) );
     attr[1334].setDecimals( 4);
-    attr[1334].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1334])), new ExprGtDouble(new VariableAttr(attr[1334]), Cache.c1.f69)), new Expr[]{
+    attr[1334].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1334])), new ExprGtDouble(new VariableAttr(attr[1334]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1334], Cache.c1.f69, false),
+                  new ActionAssign(attr[1334], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1334].setObserver( attr[1359]);
-    attr[1336].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c7.f3472, Cache.c1.f256), ValueInt.valueInt4), Cache.c7.f3472) );
+    attr[1336].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.PropertyMessages.saleDateAfterYearMessage, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.PropertyMessages.saleDateAfterYearMessage) );
     attr[1336].setDecimals( 4);
-    attr[1336].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1336])), new ExprGtDouble(new VariableAttr(attr[1336]), Cache.c1.f69)), new Expr[]{
+    attr[1336].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1336])), new ExprGtDouble(new VariableAttr(attr[1336]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1336], Cache.c1.f69, false),
+                  new ActionAssign(attr[1336], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1336].setObserver( attr[1331]);
     attr[1337].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
@@ -426,15 +426,15 @@ public class Page__BS16__sid20 extends Page  {
     attr[1339].setDecimals( 2);
     attr[1339].setObserver( new AttrRef[]{attr[1303] , attr[900]});
     attr[1340].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
-    attr[1342].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4958, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4958) );
+    attr[1342].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CalcFTaxDecToDec, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CalcFTaxDecToDec) );
     attr[1342].setDecimals( 4);
-    attr[1342].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1342])), new ExprGtDouble(new VariableAttr(attr[1342]), Cache.c1.f69)), new Expr[]{
+    attr[1342].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1342])), new ExprGtDouble(new VariableAttr(attr[1342]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1342], Cache.c1.f69, false),
+                  new ActionAssign(attr[1342], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1342].setObserver( attr[1339]);
     attr[1343].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
@@ -447,15 +447,15 @@ public class Page__BS16__sid20 extends Page  {
     attr[1349].setDecimals( 2);
     attr[1349].setObserver( new AttrRef[]{attr[1303] , attr[896]});
     attr[1350].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
-    attr[1352].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.c10.f4950, Cache.c1.f256), ValueInt.valueInt4), Cache.c10.f4950) );
+    attr[1352].setExpr( new ExprIf(new VariableAttr(attr[35]), new ExprTrunc(new ExprMulDouble(Cache.ValidationMessages.CalcFTaxAprToDec, Cache.ColumnTypes.fiscalYearTooLongPart2), ValueInt.valueInt4), Cache.ValidationMessages.CalcFTaxAprToDec) );
     attr[1352].setDecimals( 4);
-    attr[1352].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1352])), new ExprGtDouble(new VariableAttr(attr[1352]), Cache.c1.f69)), new Expr[]{
+    attr[1352].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1352])), new ExprGtDouble(new VariableAttr(attr[1352]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                    Cache.c1.s70,
-                    Cache.c1.s71,
+                    Cache.ColumnTypes.invalidCouponTaxMessage,
+                    Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
                     }, Cache.c1.ta32),
-                  new ActionAssign(attr[1352], Cache.c1.f69, false),
+                  new ActionAssign(attr[1352], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1352].setObserver( attr[1349]);
     attr[1353].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
@@ -505,7 +505,7 @@ public class Page__BS16__sid20 extends Page  {
     subNode[4] = new Attr(form, this, "CurrField", 1205, Type.typeInt);
     // "nr" is passed 20 here, the same value buildRef gives 1206.
     subNode[5] = new Attr(form, this, "nr", 1206, TypeUserDef.tPAGENO(),20);
-    subNode[6] = new Attr(form, this, "FieldNotes", 1207, Cache.c1.t19);
+    subNode[6] = new Attr(form, this, "FieldNotes", 1207, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "TotaltUnderlag", 1208, Type.typeCurrency);
     subNode[8] = new Attr(form, this, "UnderlagN\u00e4sta\u00c5r", 1209, Type.typeCurrency);
     subNode[9] = new Attr(form, this, "UnderlagDetta\u00c5r", 1210, Type.typeCurrency);
@@ -514,35 +514,35 @@ public class Page__BS16__sid20 extends Page  {
     subNode[12] = new Attr(form, this, "\u00d6verTak", 1213, Type.typeBool);
     subNode[13] = new Attr(form, this, "InkomsterUnderTak", 1214, Type.typeCurrency);
     subNode[14] = new Group__BS16__sid20___Aterst_ell(form, this, "\u00c5terst\u00e4ll", 1215);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f20, 1218);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1218);
     subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f81, 1220,true);
     subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f91, 1224,'a');
-    subNode[18] = new Field__StandardPercent(form, this, Cache.c1.f92, 1227,'a');
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f73, 1230);
+    subNode[18] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF40, 1227,'a');
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF63, 1230);
     subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f12, 1232);
-    subNode[21] = new Field__StandardPercent(form, this, Cache.c1.f21, 1234);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f22, 1236);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f17, 1238);
+    subNode[21] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF17, 1234);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1236);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1238);
     subNode[24] = new Field__StandardPercent(form, this, Cache.c1.f95, 1240);
     subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f60, 1242);
     subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f96, 1244);
     subNode[27] = new Field__StandardPercent(form, this, Cache.c1.f97, 1246);
-    subNode[28] = new Field__StandardPercent(form, this, Cache.c1.f58, 1248);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f98, 1250);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f99, 1252);
-    subNode[31] = new Field__StandardPercent(form, this, Cache.c1.f100, 1254);
+    subNode[28] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF22, 1248);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1250);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF88, 1252);
+    subNode[31] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF105, 1254);
     subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f87, 1256);
     subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f61, 1258);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f101, 1260);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f102, 1262);
-    subNode[36] = new Field__StandardPercent(form, this, Cache.c1.f103, 1264);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF112, 1260);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF113, 1262);
+    subNode[36] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF115, 1264);
     subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f84, 1266);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f104, 1268);
-    subNode[39] = new Field__StandardString(form, this, Cache.c1.f23, 1270,'a');
-    subNode[40] = new Field__StandardPercent(form, this, Cache.c1.f105, 1273);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f106, 1275);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f107, 1277);
-    subNode[43] = new Field__StandardPercent(form, this, Cache.c1.f108, 1279);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF116, 1268);
+    subNode[39] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 1270,'a');
+    subNode[40] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF122, 1273);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF127, 1275);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF130, 1277);
+    subNode[43] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF134, 1279);
     subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f141, 1281);
     subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f142, 1283);
     subNode[46] = new Field__StandardPercent(form, this, Cache.c1.f143, 1285);
@@ -574,6 +574,6 @@ public class Page__BS16__sid20 extends Page  {
     subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f181, 1348,'a');
     subNode[73] = new Field__StandardPercent(form, this, Cache.c1.f182, 1351,'a');
     subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f183, 1354,true);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f25, 1358);
+    subNode[75] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1358);
   }
 }

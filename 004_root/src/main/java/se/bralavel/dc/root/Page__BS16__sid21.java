@@ -95,7 +95,7 @@ public class Page__BS16__sid21 extends Page {
 		subNode[3] = new Attr(form,this,"PageIsFocused",1364,Type.typeBool);
 		subNode[4] = new Attr(form,this,"CurrField",1365,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",1366,TypeUserDef.tPAGENO(),21);
-		subNode[6] = new Attr(form,this,"FieldNotes",1367,Cache.formDefinitions.intStringTripleListType);
+		subNode[6] = new Attr(form,this,"FieldNotes",1367,Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardCurrency(form,this,Cache.formDefinitions.formField1,1368);
 		subNode[8] = new Field__StandardCurrency(form,this,Cache.formDefinitions.formField2,1370);
 		subNode[9] = new Field__StandardCurrency(form,this,Cache.formDefinitions.formField3,1372);

@@ -66,6 +66,6 @@ public class Page__BS16__sid22 extends Page {
 		subNode[3] = new Attr(form,this,"PageIsFocused",1386,Type.typeBool);
 		subNode[4] = new Attr(form,this,"CurrField",1387,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",1388,TypeUserDef.tPAGENO(),22);
-		subNode[6] = new Attr(form,this,"FieldNotes",1389,Cache.formDefinitions.intStringTripleListType);
+		subNode[6] = new Attr(form,this,"FieldNotes",1389,Cache.ColumnTypes.intStringsListType);
 	}
 }

@@ -83,7 +83,7 @@ public class Page__BS16__sid3
                       Cache.taxMessages.formCodeS16,
                       new VariableAttr(attr[9]), ValueInt.valueInt1
                     },
-                    Cache.formDefinitions.ahArgTypes)})
+                    Cache.ColumnTypes.typeTripleArray)})
             };
 
         // Slots 238 to 244 are the page's bookkeeping attributes, built as subNode[0] to
@@ -328,7 +328,7 @@ public class Page__BS16__sid3
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
                 new ExprGtDouble(new VariableAttr(attr[236]), Cache.formDefinitions.capitalLossLimit100000)),
-                new ExprLeDouble(new VariableAttr(attr[236]), Cache.payrollTexts.limit300000)),
+                new ExprLeDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[269]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[269]),
@@ -337,10 +337,10 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[253])), new VariableAttr(attr[342])), new VariableAttr(attr[310])),
                 new VariableAttr(attr[286])), new VariableAttr(attr[401]))})),
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]),
-                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[236]), Cache.helpTexts.fivePercentRate), Cache.formDefinitions.int15000)))),
+                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[236]), Cache.helpTexts.fivePercentRate), Cache.Constants2.int15000)))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[236]), Cache.payrollTexts.limit300000)),
+                new ExprGtDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[269]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[269]),
@@ -449,7 +449,7 @@ public class Page__BS16__sid3
                           new Expr[] {
                               new VariableAttr(attr[397]),
                               ValueInt.valueInt0},
-                          Cache.formDefinitions.currencyIntArray)),
+                          Cache.Constants2.maxInvestmentDeductionTypes)),
                 Cache.payrollTexts.houseWorkDeductionMsg));
         // True only for a strictly positive attr[397]. A zero remainder gives false.
         attr[282].setExpr(
@@ -468,7 +468,7 @@ public class Page__BS16__sid3
                             new VariableAttr(attr[560]),
                             new ExprFun(FunUserDef.Expansionsfondskattesats_228,
                               new Expr[] {
-                                Cache.formDefinitions.int2015
+                                Cache.ColumnTypes.intTwentyFifteen
                               })))}));
 
         attr[284].setDecimals(0);
@@ -530,7 +530,7 @@ public class Page__BS16__sid3
                       new ExprGtDouble(
                           new VariableAttr(attr[826]),
                           new VariableAttr(attr[828]))),
-              Cache.payrollTexts.progressionIncreaseLabel,
+              Cache.FormConstants.progressionIncreaseLabel,
               new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -606,7 +606,7 @@ public class Page__BS16__sid3
                 Cache.payrollTexts.accumulatedIncomeReducedLabel,
                 new ExprIf(
                     new ExprAnythingIn(new VariableAttr(attr[1004])),
-                    Cache.payrollTexts.accumulatedIncomeRulesLabel,
+                    Cache.FormConstants.accumulatedIncomeRulesLabel,
                     ValueString.valueString0)));
 
         // Same test as attr[297]. Keep the two identical.
@@ -641,7 +641,7 @@ public class Page__BS16__sid3
                 new Expr[] {
                     new VariableAttr(attr[720]),
                     ValueInt.valueInt0},
-                Cache.formDefinitions.currencyIntArray)),
+                Cache.Constants2.maxInvestmentDeductionTypes)),
                 Cache.payrollTexts.krSuffix2),
             new ExprIf(
                 new ExprAnythingIn(new VariableAttr(attr[1004])),
@@ -665,7 +665,7 @@ public class Page__BS16__sid3
                             new VariableAttr(attr[828]))),
         new ExprAddString(
             new ExprAddString(
-        Cache.payrollTexts.exemptMethodWithLabel,
+        Cache.FormConstants.exemptMethodWithLabel,
         new ExprExtFun("NumToString",
                Type.typeString,
           new Expr[] {
@@ -677,7 +677,7 @@ public class Page__BS16__sid3
             }),
         ValueInt.valueInt0
         },
-          Cache.formDefinitions.currencyIntArray)),
+          Cache.Constants2.maxInvestmentDeductionTypes)),
             Cache.payrollTexts.krSuffix2),
         new ExprIf(
           new ExprAndBool(
@@ -709,7 +709,7 @@ public class Page__BS16__sid3
                         new VariableAttr(attr[693]),
                         ValueInt.valueInt0
                     },
-                Cache.formDefinitions.currencyIntArray)),
+                Cache.Constants2.maxInvestmentDeductionTypes)),
                 Cache.payrollTexts.krSuffix2),
           ValueNothing.valueNothing)));
 
@@ -1057,17 +1057,17 @@ public class Page__BS16__sid3
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
                 new ExprGtDouble(new VariableAttr(attr[236]), Cache.formDefinitions.capitalLossLimit100000)),
-                new ExprLeDouble(new VariableAttr(attr[236]), Cache.payrollTexts.limit300000)),
+                new ExprLeDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[748]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[748]),
                 new VariableAttr(attr[730])), new VariableAttr(attr[1076])), new VariableAttr(attr[570])),
                 new VariableAttr(attr[433]))})),
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]),
-                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[236]), Cache.helpTexts.fivePercentRate), Cache.formDefinitions.int15000)))),
+                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[236]), Cache.helpTexts.fivePercentRate), Cache.Constants2.int15000)))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[236]), Cache.payrollTexts.limit300000)),
+                new ExprGtDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[748]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[748]),
@@ -1186,7 +1186,7 @@ public class Page__BS16__sid3
                    new VariableAttr(attr[560]),
                    new ExprFun(FunUserDef.Expansionsfondskattesats_228,
                         new Expr[] {
-                            Cache.formDefinitions.int2015
+                            Cache.ColumnTypes.intTwentyFifteen
                 })) }));
         attr[330].setDecimals(0);
         // E is Expansionsfondskattesats_228(int2015), evaluated twice here and again in 284, 330
@@ -1203,7 +1203,7 @@ public class Page__BS16__sid3
                               new VariableAttr(attr[560]),
                               new ExprFun(FunUserDef.Expansionsfondskattesats_228,
                                   new Expr[] {
-                                      Cache.formDefinitions.int2015
+                                      Cache.ColumnTypes.intTwentyFifteen
                               })),
                          new VariableAttr(attr[814]))
               }),
@@ -1212,7 +1212,7 @@ public class Page__BS16__sid3
                   new VariableAttr(attr[562]),
                   new ExprFun(FunUserDef.Expansionsfondskattesats_228,
                     new Expr[] {
-                        Cache.formDefinitions.int2015
+                        Cache.ColumnTypes.intTwentyFifteen
                   })),
                   new ExprUminusInt(ValueInt.valueInt1)))); // *(-1)
 
@@ -1390,7 +1390,7 @@ public class Page__BS16__sid3
                                     new Expr[] {
                                           new VariableAttr(attr[691]),
                                         ValueInt.valueInt0},
-                                        Cache.formDefinitions.currencyIntArray)),
+                                        Cache.Constants2.maxInvestmentDeductionTypes)),
                         Cache.payrollTexts.krSuffix2),
                 ValueNothing.valueNothing));
 
@@ -1465,7 +1465,7 @@ public class Page__BS16__sid3
                                         ValueInt.valueInt100
                                     }),
                                 new VariableLocal(0)),
-                            Cache.payrollTexts.rate15),
+                            Cache.DepreciationMessages.rate15),
                         new ExprMulDouble(
                             new ExprFun(FunUserDef.AvrundaNer_239,
                                 new Expr[] {
@@ -1475,7 +1475,7 @@ public class Page__BS16__sid3
 
                             new ExprFun(FunUserDef.AvkastningsskattesatsHög_225,
                                 new Expr[] {
-                                    Cache.formDefinitions.int2015
+                                    Cache.ColumnTypes.intTwentyFifteen
                     }))),
                 new ExprMulDouble(
                     new ExprFun(FunUserDef.AvrundaNer_239,
@@ -1483,7 +1483,7 @@ public class Page__BS16__sid3
                             new VariableAttr(attr[566]),
                             ValueInt.valueInt100
                         }),
-                         Cache.payrollTexts.rate15)))));
+                         Cache.DepreciationMessages.rate15)))));
 
         attr[363].setDecimals(0);
         // The computed amount reaches the total through attr[255] and is also read by attr[691],
@@ -1521,7 +1521,7 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[41]),
                 new VariableAttr(attr[33])));
         attr[378].setExpr(
-                Cache.payrollTexts.pensionBasisIncomeLabel);
+                Cache.FormConstants.pensionBasisIncomeLabel);
         attr[379].setExpr(
             new ExprAndBool(
                 new VariableAttr(attr[41]),
@@ -1718,7 +1718,7 @@ public class Page__BS16__sid3
                         new VariableAttr(attr[560]),
                         new ExprFun(FunUserDef.Expansionsfondskattesats_228,
                             new Expr[] {
-                                Cache.formDefinitions.int2015
+                                Cache.ColumnTypes.intTwentyFifteen
           }))}));
         attr[392].setDecimals(0);
         attr[394].setExpr(
@@ -1832,7 +1832,7 @@ public class Page__BS16__sid3
         subNode[5] = new Attr(form, this, "nr", 243,
                          TypeUserDef.tPAGENO(), 3);
         subNode[6] = new Attr(form, this, "FieldNotes", 244,
-                         Cache.formDefinitions.intStringTripleListType);
+                         Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Field__StandardButton(form, this,
                          Cache.formDefinitions.formField1, 245);
         subNode[8] = new Field__StandardCurrency(form, this,
@@ -1844,39 +1844,39 @@ public class Page__BS16__sid3
         subNode[11] = new Field__StandardCurrency(form, this,
                          Cache.formDefinitions.formField13, 254);
         subNode[12] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField14, 256);
+                         Cache.ColumnTypes.formFieldF1, 256);
         subNode[13] = new Field__StandardBitBtn(form, this,
-                         Cache.formDefinitions.formField15, 258);
+                         Cache.ColumnTypes.formFieldF10, 258);
         subNode[14] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField16, 260);
+                         Cache.ColumnTypes.formFieldF12, 260);
         subNode[15] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField17, 262);
+                         Cache.ColumnTypes.formFieldF13, 262);
         subNode[16] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField18, 264);
+                         Cache.ColumnTypes.formFieldF14, 264);
         subNode[17] = new Field__StandardBitBtn(form, this,
-                         Cache.formDefinitions.formField19, 266);
+                         Cache.ColumnTypes.formFieldF15, 266);
         subNode[18] = new Field__StandardCurrency(form, this,
                          Cache.formDefinitions.formField2, 268);
         subNode[19] = new Field__StandardBitBtn(form, this,
-                         Cache.formDefinitions.formField20, 270);
+                         Cache.ColumnTypes.formFieldF16, 270);
         subNode[20] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField21, 272);
+                         Cache.ColumnTypes.formFieldF17, 272);
         subNode[21] = new Field__StandardString(form, this,
-                         Cache.formDefinitions.formField22, 274);
+                         Cache.ColumnTypes.formFieldF2, 274);
         subNode[22] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField23, 276);
+                         Cache.ColumnTypes.formFieldF3, 276);
         subNode[23] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField24, 278);
+                         Cache.ColumnTypes.formFieldF4, 278);
         subNode[24] = new Field__StandardString(form, this,
-                         Cache.formDefinitions.formField25, 280, 'a');
+                         Cache.ColumnTypes.formFieldF5, 280, 'a');
         subNode[25] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField26, 283);
+            Cache.ColumnTypes.formFieldF6, 283);
         subNode[26] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField27, 285);
+            Cache.ColumnTypes.formFieldF7, 285);
         subNode[27] = new Field__StandardString(form, this,
-            Cache.formDefinitions.formField28, 287, 'a');
+            Cache.ColumnTypes.formFieldF8, 287, 'a');
         subNode[28] = new Field__StandardString(form, this,
-            Cache.formDefinitions.formField29, 290, 'a');
+            Cache.ColumnTypes.formFieldF9, 290, 'a');
         subNode[29] = new Field__StandardCurrency(form, this,
             Cache.formDefinitions.formField3, 293);
         subNode[30] = new Field__StandardString(form, this,
@@ -1930,19 +1930,19 @@ public class Page__BS16__sid3
         subNode[54] = new Field__StandardBitBtn(form, this,
             Cache.formDefinitions.formField52, 345);
         subNode[55] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField53, 347);
+            Cache.ColumnTypes.formFieldF11, 347);
         subNode[56] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField54, 349);
+            Cache.ColumnTypes.formFieldF18, 349);
         subNode[57] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField55, 351);
+            Cache.ColumnTypes.formFieldF19, 351);
         subNode[58] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField56, 353);
+            Cache.ColumnTypes.formFieldF20, 353);
         subNode[59] = new Field__StandardString(form, this,
-            Cache.formDefinitions.formField57, 355, 'a');
+            Cache.ColumnTypes.formFieldF21, 355, 'a');
         subNode[60] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField58, 358);
+            Cache.ColumnTypes.formFieldF22, 358);
         subNode[61] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField59, 360);
+            Cache.ColumnTypes.formFieldF23, 360);
         subNode[62] = new Field__StandardCurrency(form, this,
             Cache.formDefinitions.formField6, 362);
         subNode[63] = new Field__StandardBitBtn(form, this,

@@ -83,10 +83,10 @@ public class Page__BS16__sid4 extends Page {
 			// The restriction tests whether the field has a value greater than doubleOneAlt. If
 			// so, it shows the msgHighRate message and assigns doubleOneAlt back to the field. The
 			// same restriction is repeated for every rate on this page.
-			attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[415]))), new ExprGtDouble(new VariableAttr(attr[415]), Cache.FormDefinitions.doubleOneAlt)), (new Expr[] {
+			attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[415]))), new ExprGtDouble(new VariableAttr(attr[415]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.FormDefinitions.msgHighRate, ValueString.valueString0
-				}), Cache.FormDefinitions.stringTripleArray), new ActionAssign(attr[415], Cache.FormDefinitions.doubleOneAlt, false)
+					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[415], Cache.ColumnTypes.oneDouble, false)
 			})));
 			// attr[417] multiplies by this rate, so it must be told of changes.
 			attr[415].setObserver(attr[417]);
@@ -106,10 +106,10 @@ public class Page__BS16__sid4 extends Page {
 			}));
 			attr[421].setExpr(Cache.CorporateEventDefaults.factor0_01);
 			attr[421].setDecimals(5);
-			attr[421].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[421]))), new ExprGtDouble(new VariableAttr(attr[421]), Cache.FormDefinitions.doubleOneAlt)), (new Expr[] {
+			attr[421].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[421]))), new ExprGtDouble(new VariableAttr(attr[421]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.FormDefinitions.msgHighRate, ValueString.valueString0
-				}), Cache.FormDefinitions.stringTripleArray), new ActionAssign(attr[421], Cache.FormDefinitions.doubleOneAlt, false)
+					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[421], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[421].setObserver(attr[447]);
 			attr[423].setExpr(new ExprIf(new VariableAttr(attr[45]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(3, 219, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(15, 226, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(17, 85, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 211, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
@@ -119,10 +119,10 @@ public class Page__BS16__sid4 extends Page {
 			}));
 			attr[425].setExpr(Cache.FormConstants.rateHalfPercent);
 			attr[425].setDecimals(5);
-			attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[425]))), new ExprGtDouble(new VariableAttr(attr[425]), Cache.FormDefinitions.doubleOneAlt)), (new Expr[] {
+			attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[425]))), new ExprGtDouble(new VariableAttr(attr[425]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.FormDefinitions.msgHighRate, ValueString.valueString0
-				}), Cache.FormDefinitions.stringTripleArray), new ActionAssign(attr[425], Cache.FormDefinitions.doubleOneAlt, false)
+					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[425], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[425].setObserver(attr[449]);
 			// Button fields are given no value.
@@ -144,10 +144,10 @@ public class Page__BS16__sid4 extends Page {
 			}));
 			attr[435].setExpr(Cache.FormConstants.rateB2);
 			attr[435].setDecimals(5);
-			attr[435].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[435]))), new ExprGtDouble(new VariableAttr(attr[435]), Cache.FormDefinitions.doubleOneAlt)), (new Expr[] {
+			attr[435].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[435]))), new ExprGtDouble(new VariableAttr(attr[435]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.FormDefinitions.msgHighRate, ValueString.valueString0
-				}), Cache.FormDefinitions.stringTripleArray), new ActionAssign(attr[435], Cache.FormDefinitions.doubleOneAlt, false)
+					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[435], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[435].setObserver(attr[451]);
 			attr[437].setExpr(ValueNothing.valueNothing);
@@ -158,10 +158,10 @@ public class Page__BS16__sid4 extends Page {
 			}));
 			attr[441].setExpr(Cache.FormConstants.rateC2);
 			attr[441].setDecimals(5);
-			attr[441].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[441]))), new ExprGtDouble(new VariableAttr(attr[441]), Cache.FormDefinitions.doubleOneAlt)), (new Expr[] {
+			attr[441].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[441]))), new ExprGtDouble(new VariableAttr(attr[441]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.FormDefinitions.msgHighRate, ValueString.valueString0
-				}), Cache.FormDefinitions.stringTripleArray), new ActionAssign(attr[441], Cache.FormDefinitions.doubleOneAlt, false)
+					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[441], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[441].setObserver(attr[453]);
 			// Operand order differs from attr[417]: here the rate (465) comes first and the base
@@ -214,43 +214,43 @@ public class Page__BS16__sid4 extends Page {
 			// Rate comes from a FunUserDef function called with int2015 rather than a constant.
 			// The value can still be overwritten, and the same upper-bound restriction applies.
 			attr[461].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, (new Expr[] {
-				Cache.FormDefinitions.int2015
+				Cache.ColumnTypes.intTwentyFifteen
 			})));
 			attr[461].setDecimals(5);
-			attr[461].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[461]))), new ExprGtDouble(new VariableAttr(attr[461]), Cache.FormDefinitions.doubleOneAlt)), (new Expr[] {
+			attr[461].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[461]))), new ExprGtDouble(new VariableAttr(attr[461]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.FormDefinitions.msgHighRate, ValueString.valueString0
-				}), Cache.FormDefinitions.stringTripleArray), new ActionAssign(attr[461], Cache.FormDefinitions.doubleOneAlt, false)
+					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[461], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[461].setObserver(attr[479]);
 			attr[463].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, (new Expr[] {
-				Cache.FormDefinitions.int2015
+				Cache.ColumnTypes.intTwentyFifteen
 			})));
 			attr[463].setDecimals(5);
-			attr[463].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[463]))), new ExprGtDouble(new VariableAttr(attr[463]), Cache.FormDefinitions.doubleOneAlt)), (new Expr[] {
+			attr[463].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[463]))), new ExprGtDouble(new VariableAttr(attr[463]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.FormDefinitions.msgHighRate, ValueString.valueString0
-				}), Cache.FormDefinitions.stringTripleArray), new ActionAssign(attr[463], Cache.FormDefinitions.doubleOneAlt, false)
+					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[463], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[463].setObserver(attr[445]);
 			attr[465].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, (new Expr[] {
-				Cache.FormDefinitions.int2015
+				Cache.ColumnTypes.intTwentyFifteen
 			})));
 			attr[465].setDecimals(5);
-			attr[465].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[465]))), new ExprGtDouble(new VariableAttr(attr[465]), Cache.FormDefinitions.doubleOneAlt)), (new Expr[] {
+			attr[465].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[465]))), new ExprGtDouble(new VariableAttr(attr[465]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.FormDefinitions.msgHighRate, ValueString.valueString0
-				}), Cache.FormDefinitions.stringTripleArray), new ActionAssign(attr[465], Cache.FormDefinitions.doubleOneAlt, false)
+					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[465], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[465].setObserver(attr[443]);
 			attr[467].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, (new Expr[] {
-				Cache.FormDefinitions.int2015
+				Cache.ColumnTypes.intTwentyFifteen
 			})));
 			attr[467].setDecimals(5);
-			attr[467].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[467]))), new ExprGtDouble(new VariableAttr(attr[467]), Cache.FormDefinitions.doubleOneAlt)), (new Expr[] {
+			attr[467].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[467]))), new ExprGtDouble(new VariableAttr(attr[467]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.FormDefinitions.msgHighRate, ValueString.valueString0
-				}), Cache.FormDefinitions.stringTripleArray), new ActionAssign(attr[467], Cache.FormDefinitions.doubleOneAlt, false)
+					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[467], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[467].setObserver(attr[459]);
 			attr[469].setExpr(new ExprIf(new VariableAttr(attr[45]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(3, 223, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(15, 238, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 98, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
@@ -260,10 +260,10 @@ public class Page__BS16__sid4 extends Page {
 			}));
 			attr[471].setExpr(Cache.FormConstants.rateAy);
 			attr[471].setDecimals(5);
-			attr[471].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[471]))), new ExprGtDouble(new VariableAttr(attr[471]), Cache.FormDefinitions.doubleOneAlt)), (new Expr[] {
+			attr[471].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[471]))), new ExprGtDouble(new VariableAttr(attr[471]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.FormDefinitions.msgHighRate, ValueString.valueString0
-				}), Cache.FormDefinitions.stringTripleArray), new ActionAssign(attr[471], Cache.FormDefinitions.doubleOneAlt, false)
+					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[471], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[471].setObserver(attr[477]);
 			attr[473].setExpr(ValueNothing.valueNothing);
@@ -325,7 +325,7 @@ public class Page__BS16__sid4 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 406, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 407, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 408, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(form, this, "FieldNotes", 409, Cache.FormDefinitions.intStringTripleListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 409, Cache.ColumnTypes.intStringsListType);
 		// Fields are listed in name order (formField1, formField10, formField11, …), which gives
 		// the ascending even numbers 410 to 478 in steps of 2.
 		subNode[7] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField1, 410);
@@ -333,23 +333,23 @@ public class Page__BS16__sid4 extends Page {
 		subNode[9] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField11, 414);
 		subNode[10] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField12, 416);
 		subNode[11] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField13, 418);
-		subNode[12] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField14, 420);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField15, 422);
-		subNode[14] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField16, 424);
-		subNode[15] = new Field__StandardButton(form, this, Cache.FormDefinitions.formField17, 426);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField18, 428);
-		subNode[17] = new Field__StandardButton(form, this, Cache.FormDefinitions.formField19, 430);
+		subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF1, 420);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 422);
+		subNode[14] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF12, 424);
+		subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13, 426);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 428);
+		subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF15, 430);
 		subNode[18] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField2, 432);
-		subNode[19] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField20, 434);
-		subNode[20] = new Field__StandardButton(form, this, Cache.FormDefinitions.formField21, 436);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField22, 438);
-		subNode[22] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField23, 440);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField24, 442);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField25, 444);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField26, 446);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField27, 448);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField28, 450);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField29, 452);
+		subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF16, 434);
+		subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 436);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 438);
+		subNode[22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 440);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 442);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 444);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 446);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 448);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 450);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 452);
 		subNode[29] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField3, 454);
 		subNode[30] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField30, 456);
 		subNode[31] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField31, 458);

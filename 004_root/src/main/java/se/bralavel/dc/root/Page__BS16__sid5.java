@@ -55,7 +55,7 @@ public class Page__BS16__sid5 extends Page {
     // into 527 only when IsEvalOn(1) holds and the int equals number43; otherwise it runs an empty
     // action list.
     this.eventHandler = new EventHandler[] {
-        new EventHandler("AssignAmount", new Type[] { Type.typeInt, Type.typeAmount }, 2, new Expr[] { new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.formDefinitions.boolArray), new ExprEqqInt(new VariableLocal(0), Cache.helpTexts.number43)), new ActionList(new Expr[] { new ActionAssign(attr[527], new VariableLocal(1), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }) };
+        new EventHandler("AssignAmount", new Type[] { Type.typeInt, Type.typeAmount }, 2, new Expr[] { new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(new VariableLocal(0), Cache.helpTexts.number43)), new ActionList(new Expr[] { new ActionAssign(attr[527], new VariableLocal(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
     // The constructor gives numbers 481 and 482 to FirstAttrNo and LastAttrNo with the same values
     // 1 and 2. At the end of this method those subnodes are set again to 481 and 549, the range
     // held in firstAttrNo and lastAttrNo.
@@ -74,7 +74,7 @@ public class Page__BS16__sid5 extends Page {
     // The condition repeats the six-term sum from 488 instead of reading 488, so the two
     // expressions must be changed together. When the sum exceeds daysPerYear, a message is shown
     // and all six day attributes are set to 0.
-    attr[489].setRestriction(new Restriction(new ExprGtInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(attr[522]), new VariableAttr(attr[548])), new VariableAttr(attr[535])), new VariableAttr(attr[505])), new VariableAttr(attr[538])), new VariableAttr(attr[541])), Cache.formConstants.daysPerYear), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringV, Cache.formConstants.tooManyDaysMsg, ValueString.valueString0 }, Cache.formDefinitions.stringTripleArray), new ActionAssign(attr[522], ValueInt.New(0), true), new ActionAssign(attr[548], ValueInt.New(0), true), new ActionAssign(attr[535], ValueInt.New(0), true), new ActionAssign(attr[505], ValueInt.New(0), true), new ActionAssign(attr[538], ValueInt.New(0), true), new ActionAssign(attr[541], ValueInt.New(0), true) }));
+    attr[489].setRestriction(new Restriction(new ExprGtInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(attr[522]), new VariableAttr(attr[548])), new VariableAttr(attr[535])), new VariableAttr(attr[505])), new VariableAttr(attr[538])), new VariableAttr(attr[541])), Cache.formConstants.daysPerYear), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringV, Cache.formConstants.tooManyDaysMsg, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[522], ValueInt.New(0), true), new ActionAssign(attr[548], ValueInt.New(0), true), new ActionAssign(attr[535], ValueInt.New(0), true), new ActionAssign(attr[505], ValueInt.New(0), true), new ActionAssign(attr[538], ValueInt.New(0), true), new ActionAssign(attr[541], ValueInt.New(0), true) }));
     // Takes 167 when 137 is not locked and 167 holds a value; otherwise falls back to 137.
     attr[497].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[137])), ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[167]))), new VariableAttr(attr[167]), new VariableAttr(attr[137])));
     attr[497].setDecimals(0);
@@ -101,11 +101,11 @@ public class Page__BS16__sid5 extends Page {
     attr[512].setExpr(Cache.carBenefitConstants.coefficient02426);
     // Defaults to coefficient02426. A value above doubleOneAlt shows msgHighRate and is clamped to
     // doubleOneAlt.
-    attr[512].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[512]))), new ExprGtDouble(new VariableAttr(attr[512]), Cache.formDefinitions.doubleOneAlt)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringLowerV, Cache.formDefinitions.msgHighRate, ValueString.valueString0 }, Cache.formDefinitions.stringTripleArray), new ActionAssign(attr[512], Cache.formDefinitions.doubleOneAlt, false) }));
+    attr[512].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[512]))), new ExprGtDouble(new VariableAttr(attr[512]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[512], Cache.ColumnTypes.oneDouble, false) }));
     attr[512].setObserver(attr[852]);
     attr[514].setExpr(Cache.carBenefitConstants.coefficient02426);
     // Same default and clamp as 512.
-    attr[514].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[514]))), new ExprGtDouble(new VariableAttr(attr[514]), Cache.formDefinitions.doubleOneAlt)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringLowerV, Cache.formDefinitions.msgHighRate, ValueString.valueString0 }, Cache.formDefinitions.stringTripleArray), new ActionAssign(attr[514], Cache.formDefinitions.doubleOneAlt, false) }));
+    attr[514].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[514]))), new ExprGtDouble(new VariableAttr(attr[514]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[514], Cache.ColumnTypes.oneDouble, false) }));
     attr[514].setObserver(attr[854]);
     attr[516].setExpr(ValueNothing.valueNothing);
     attr[518].setExpr(ValueNothing.valueNothing);
@@ -134,7 +134,7 @@ public class Page__BS16__sid5 extends Page {
     // replacement is nothing when 36 is false or any of 39, 40 or 38 is true. Otherwise it is
     // ExprTrunc1 of that product, capped by amount18000. The check allows one unit over the
     // product, so a product of 1234.9 accepts entries up to 1235.9.
-    attr[531].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[531])), new ExprOrBool(new ExprNot(new VariableAttr(attr[36])), new ExprOrBool(new ExprAndBool(new VariableAttr(attr[36]), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[531]), Cache.helpTexts.amount18000), new ExprGtDouble(new VariableAttr(attr[531]), new ExprAddDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), Cache.corporateEventDefaults.factor0_1b), ValueInt.valueInt1)))), new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[38])))))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[532])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringV, new ExprIf(new ExprNot(new VariableAttr(attr[36])), Cache.payrollTexts.reductionAreaMsg, new ExprIf(new VariableAttr(attr[38]), Cache.payrollTexts.noEmployerFeesMsg, new ExprIf(new ExprOrBool(new VariableAttr(attr[39]), new VariableAttr(attr[40])), Cache.payrollTexts.noReductionPensionOnlyMsg, Cache.payrollTexts.reductionUpTo18000Msg))), Cache.payrollTexts.readMoreHelpMsg }, Cache.formDefinitions.stringTripleArray), new ActionAssign(attr[532], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[531], new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[36])), new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[38])))), ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), Cache.corporateEventDefaults.factor0_1b)), Cache.helpTexts.amount18000)), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[531], ValueInt.New(0), true) }), new ActionList(Cache.formDefinitions.emptyExprArray)) })) }));
+    attr[531].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[531])), new ExprOrBool(new ExprNot(new VariableAttr(attr[36])), new ExprOrBool(new ExprAndBool(new VariableAttr(attr[36]), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[531]), Cache.helpTexts.amount18000), new ExprGtDouble(new VariableAttr(attr[531]), new ExprAddDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), Cache.corporateEventDefaults.factor0_1b), ValueInt.valueInt1)))), new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[38])))))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[532])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringV, new ExprIf(new ExprNot(new VariableAttr(attr[36])), Cache.payrollTexts.reductionAreaMsg, new ExprIf(new VariableAttr(attr[38]), Cache.payrollTexts.noEmployerFeesMsg, new ExprIf(new ExprOrBool(new VariableAttr(attr[39]), new VariableAttr(attr[40])), Cache.payrollTexts.noReductionPensionOnlyMsg, Cache.payrollTexts.reductionUpTo18000Msg))), Cache.payrollTexts.readMoreHelpMsg }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[532], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[531], new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[36])), new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[38])))), ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), Cache.corporateEventDefaults.factor0_1b)), Cache.helpTexts.amount18000)), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[531], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
     attr[531].setObserver(new AttrRef[] { attr[532], attr[336], attr[171], attr[904] });
     attr[532].setExpr(1);
     // This is the rule on 531, negated. 532 is reset to 0 whenever 531 is empty or passes that
@@ -190,15 +190,15 @@ public class Page__BS16__sid5 extends Page {
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 484, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 485, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 486, TypeUserDef.tPAGENO(), 5);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 487, Cache.formDefinitions.intStringTripleListType);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 487, Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Attr(form, this, "TotalKarensN\u00e4sta\u00c5r", 488, Type.typeAmount);
     this.subNode[8] = new Attr(form, this, "F\u00f6rM\u00e5ngaDagar_1", 489, Type.typeBool);
     this.subNode[9] = new Group__BS16__sid5__F8__Nedsattning(form, this, "F8_Nedsattning", 490);
     this.subNode[10] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField1, 496);
     this.subNode[11] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField2, 498);
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField27, 500);
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField28, 502);
-    this.subNode[14] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField29, 504, 0);
+    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 500);
+    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 502);
+    this.subNode[14] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF9, 504, 0);
     this.subNode[15] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField3, 507);
     this.subNode[16] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField30, 509);
     this.subNode[17] = new Field__StandardPercent(form, this, Cache.formDefinitions.formField31, 511);
@@ -211,9 +211,9 @@ public class Page__BS16__sid5 extends Page {
     this.subNode[24] = new Field__StandardAmount(form, this, new String[] { "F43", "KarensdagarS16", "" }, 526);
     this.subNode[25] = new Field__RadioTrueFalseBoolean(form, this, Cache.formDefinitions.formField48, 528);
     this.subNode[26] = new Field__VillkoradCurrency(form, this, Cache.formDefinitions.formField51, 530, 0);
-    this.subNode[27] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField53, 534, 0);
-    this.subNode[28] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField54, 537, 0);
-    this.subNode[29] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField55, 540, 0);
+    this.subNode[27] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF11, 534, 0);
+    this.subNode[28] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF18, 537, 0);
+    this.subNode[29] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF19, 540, 0);
     this.subNode[30] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField6, 543);
     this.subNode[31] = new Field__StandardButton(form, this, Cache.formDefinitions.formField60, 545);
     this.subNode[32] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField61, 547, 0);

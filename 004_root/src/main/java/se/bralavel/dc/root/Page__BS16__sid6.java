@@ -114,7 +114,7 @@ public class Page__BS16__sid6 extends se.bralavel.dc.base.Page {
         subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 557, Cache.formDefinitions.intStringTripleListType);
         subNode[7] = new Group__BS16__sid6__ExpGrupp(form, this, "ExpGrupp", 558);
         subNode[8] = new Field__StandardButton(form, this, Cache.formDefinitions.formField10, 563);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField16, 565);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 565);
         subNode[10] = new Field__StandardButton(form, this, Cache.formDefinitions.formField3, 567);
         subNode[11] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 569);
         subNode[12] = new Field__StandardButton(form, this, Cache.formDefinitions.formField5, 571);

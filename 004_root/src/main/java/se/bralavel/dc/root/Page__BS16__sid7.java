@@ -56,12 +56,12 @@ public class Page__BS16__sid7 extends se.bralavel.dc.base.Page {
                         }, Cache.formDefinitions.stringTripleArray),
                         new se.bralavel.dc.base.ActionAssign(attr[610], se.bralavel.dc.base.ValueInt.New(0), false)
                     }),
-        		new se.bralavel.dc.base.ActionList(Cache.formDefinitions.emptyExprArray)),
+        		new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
         		new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),
         			new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[609], new se.bralavel.dc.base.VariableAttr(attr[609]), false) }),
         			new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0),
             			new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[609], se.bralavel.dc.base.ValueInt.New(0), true) }),
-            		new se.bralavel.dc.base.ActionList(Cache.formDefinitions.emptyExprArray))})
+            		new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))})
         		)
         	}
         ));
@@ -169,17 +169,17 @@ public class Page__BS16__sid7 extends se.bralavel.dc.base.Page {
         subNode[10] = new Field__VillkoradCurrency(form, this, Cache.formDefinitions.formField11, 608);
         subNode[11] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField12, 611);
         subNode[12] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField13, 613);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField14, 615);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField15, 617);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField16, 619);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField17, 621);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField18, 623);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField19, 625);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField20, 627);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField21, 629);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField22, 631);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField23, 633);
-        subNode[23] = new Field__StandardButton(form, this, Cache.formDefinitions.formField25, 635);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 615);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 617);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 619);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 621);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 623);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 625);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 627);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 629);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 631);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 633);
+        subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 635);
         subNode[24] = new Field__StandardButton(form, this, Cache.formDefinitions.formField3, 637);
         subNode[25] = new Field__StandardButton(form, this, Cache.formDefinitions.formField8, 639);
         subNode[26] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField9, 641);

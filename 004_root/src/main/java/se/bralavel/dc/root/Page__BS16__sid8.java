@@ -91,7 +91,7 @@ public final void buildRef(){
 									}
 								)
 								, new ActionList(
-									Cache.formDefinitions.fallbackActions
+									Cache.ColumnTypes.emptyExprs
 								)
 							)
 						}
@@ -198,7 +198,7 @@ public Page__BS16__sid8(Form form, Section parent, String[] name, int index) {
 	subNode[i] = new Attr(form, this, "PageIsFocused", 647, Type.typeBool);i++;
 	subNode[i] = new Attr(form, this, "CurrField", 648, Type.typeInt);i++;
 	subNode[i] = new Attr(form, this, "nr", 649, TypeUserDef.tPAGENO(), 8);i++;
-	subNode[i] = new Attr(form, this, "FieldNotes", 650, Cache.formDefinitions.fieldNotesType);i++;
+	subNode[i] = new Attr(form, this, "FieldNotes", 650, Cache.ColumnTypes.intStringsListType);i++;
 	subNode[i] = new Attr(form, this, "KommunalSkatt", 651, Type.typeCurrency);i++;
 	subNode[i] = new Attr(form, this, "SkatteredJobb", 652, Type.typeCurrency);i++;
 	subNode[i] = new Attr(form, this, "KommunalSkattNetto", 653, Type.typeCurrency);i++;
@@ -224,12 +224,12 @@ public Page__BS16__sid8(Form form, Section parent, String[] name, int index) {
 	subNode[i] = new Field__StandardButton(form, this, Cache.formDefinitions.formField10, 676);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField11, 678);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField12, 680);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField14, 682);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField15, 684);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField16, 686);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField17, 688);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField18, 690);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField19, 692);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 682);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 684);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 686);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 688);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 690);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 692);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField2, 694);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField3, 696);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 698);i++;

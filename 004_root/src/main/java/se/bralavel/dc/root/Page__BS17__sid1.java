@@ -143,10 +143,10 @@ public class Page__BS17__sid1 extends Page {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.ColumnTypes.valueV,
+										Cache.ColumnTypes.valueCodeV,
 										Cache.ColumnTypes.invalidSsnMessage,
 										Cache.ColumnTypes.ssnCheckDigitMessage },
-									Cache.ColumnTypes.threeStringTypes)}),
+									Cache.ColumnTypes.stringTypes3)}),
 						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		ar[136].setObserver(
 			new AttrRef[] {
@@ -480,8 +480,7 @@ public class Page__BS17__sid1 extends Page {
 											new ExprGtDouble(
 												new VariableAttr(ar[150]),
 												Cache.DeferralFormMessages.amountLimit),
-											Cache.FormConstants
-													.investorDeductionLimitError,
+											Cache.FormConstants.investorDeductionLimitError,
 											new ExprIf(
 												new ExprAndBool(
 													new ExprGtDouble(
@@ -527,7 +526,7 @@ public class Page__BS17__sid1 extends Page {
 														ValueString
 																.valueString0)))),
 										ValueString.valueString0},
-									Cache.ColumnTypes.threeStringTypes),
+									Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(
 								ar[151],
 								ValueInt.New(0),
@@ -720,10 +719,10 @@ public class Page__BS17__sid1 extends Page {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.ColumnTypes.valueV,
-							Cache.ColumnTypes.wrongDateMessage,
-							Cache.ColumnTypes.enterValidDateMessage },
-						Cache.ColumnTypes.threeStringTypes),
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,
+							Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						ar[165],
 						ValueNothing.valueNothing,
@@ -754,11 +753,10 @@ public class Page__BS17__sid1 extends Page {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.ColumnTypes.valueV,
-										Cache.FormConstants
-												.fiscalYearDateRangeError,
+										Cache.ColumnTypes.valueCodeV,
+										Cache.FormConstants.fiscalYearDateRangeError,
 										Cache.FormConstants.fiscalYearCheckError },
-									Cache.ColumnTypes.threeStringTypes),
+									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 									ar[166],
 									ValueInt.New(0),
@@ -819,10 +817,10 @@ public class Page__BS17__sid1 extends Page {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.ColumnTypes.valueV,
-							Cache.ColumnTypes.wrongDateMessage,
-							Cache.ColumnTypes.enterValidDateMessage },
-						Cache.ColumnTypes.threeStringTypes),
+							Cache.ColumnTypes.valueCodeV,
+							Cache.ColumnTypes.invalidDateMessage,
+							Cache.ColumnTypes.validDateHint },
+						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						ar[168],
 						ValueNothing.valueNothing,
@@ -1963,7 +1961,7 @@ public class Page__BS17__sid1 extends Page {
 		subNode[3] = new Attr(ft, this, "PageIsFocused", 88, Type.typeBool);
 		subNode[4] = new Attr(ft, this, "CurrField", 89, Type.typeInt);
 		subNode[5] = new Attr(ft, this, "nr", 90, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(ft, this, "FieldNotes", 91, Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(ft, this, "FieldNotes", 91, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(ft, this, "F2formula", 92, Type.typeString);
 		subNode[8] = new Attr(ft, this, "F3formula", 93, Type.typeString);
 		subNode[9]
@@ -1992,31 +1990,31 @@ public class Page__BS17__sid1 extends Page {
 			= new Field__StandardSSN(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF1,
+				Cache.ColumnTypes.formFieldF1,
 				135);
 		subNode[14]
 			= new Field__StandardCurrency(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF13,
+				Cache.ColumnTypes.formFieldF13,
 				137);
 		subNode[15]
 			= new Field__StandardCurrency(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF14,
+				Cache.ColumnTypes.formFieldF14,
 				139);
 		subNode[16]
 			= new Field__StandardCurrency(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF15,
+				Cache.ColumnTypes.formFieldF15,
 				141);
 		subNode[17]
 			= new Field__StandardCurrency(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF16,
+				Cache.ColumnTypes.formFieldF16,
 				143);
 		subNode[18]
 			= new Field__StandardCurrency(
@@ -2036,43 +2034,43 @@ public class Page__BS17__sid1 extends Page {
 			= new Field__ConditionalCurrency(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF20,
+				Cache.ColumnTypes.formFieldF20,
 				149);
 		subNode[21]
 			= new Field__StandardBitBtn(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF22,
+				Cache.ColumnTypes.formFieldF22,
 				152);
 		subNode[22]
 			= new Field__StandardCurrency(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF24,
+				Cache.ColumnTypes.formFieldF24,
 				154);
 		subNode[23]
 			= new Field__StandardCurrency(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF28,
+				Cache.ColumnTypes.formFieldF28,
 				156);
 		subNode[24]
 			= new Field__StandardButton(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF31,
+				Cache.ColumnTypes.formFieldF31,
 				158);
 		subNode[25]
 			= new Field__StandardButton(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF32,
+				Cache.ColumnTypes.formFieldF32,
 				160);
 		subNode[26]
 			= new Field__StandardCurrency(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF36,
+				Cache.ColumnTypes.formFieldF36,
 				162);
 		// This child starts at 164. buildRef sets ar[165], the start date, and ar[166], its flag,
 		// so the end-date field starts at 167.
@@ -2092,50 +2090,50 @@ public class Page__BS17__sid1 extends Page {
 			= new Field__StandardString(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF4,
+				Cache.ColumnTypes.formFieldF4,
 				169);
 		subNode[30]
 			= new Field__StandardCurrency(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF40,
+				Cache.ColumnTypes.formFieldF40,
 				171);
 		subNode[31]
 			= new Field__StandardCurrency(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF41,
+				Cache.ColumnTypes.formFieldF41,
 				173);
 		subNode[32]
 			= new Field__StandardString(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF42,
+				Cache.ColumnTypes.formFieldF42,
 				175);
 		subNode[33]
 			= new Field__StandardString(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF5,
+				Cache.ColumnTypes.formFieldF5,
 				177);
 		subNode[34]
 			= new Field__StandardString(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF6,
+				Cache.ColumnTypes.formFieldF6,
 				179);
 		subNode[35]
 			= new Field__StandardBitBtn(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF62,
+				Cache.ColumnTypes.formFieldF62,
 				181);
 		// This last child starts at 183. Its value slot ar[184] is the page's lastAttrNo.
 		subNode[36]
 			= new Field__StandardString(
 				ft,
 				this,
-				Cache.ColumnTypes.codeF8,
+				Cache.ColumnTypes.formFieldF8,
 				183);
 	}
 }

@@ -93,7 +93,7 @@ public class Page__BS17__sid10 extends Page {
 		attr[897].setDecimals(4);
 		// If the rate is filled in and exceeds doubleOne, Msg shows highRateMessage and the value
 		// is reset to doubleOne. The same rule guards 907, 909 and 935.
-		attr[897].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[897]))), new ExprGtDouble(new VariableAttr(attr[897]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[897], Cache.Definitions.doubleOne, false)}));
+		attr[897].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[897]))), new ExprGtDouble(new VariableAttr(attr[897]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[897], Cache.ColumnTypes.oneDouble, false)}));
 		attr[897].setObserver(attr[911]);
 
 		// Second allocation step: whatever of 965 is left after 927 goes here, capped by 893.
@@ -118,12 +118,12 @@ public class Page__BS17__sid10 extends Page {
 
 		attr[907].setExpr(new VariableAttr(attr[519]));
 		attr[907].setDecimals(4);
-		attr[907].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[907]))), new ExprGtDouble(new VariableAttr(attr[907]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[907], Cache.Definitions.doubleOne, false)}));
+		attr[907].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[907]))), new ExprGtDouble(new VariableAttr(attr[907]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[907], Cache.ColumnTypes.oneDouble, false)}));
 		attr[907].setObserver(attr[917]);
 
 		attr[909].setExpr(new VariableAttr(attr[521]));
 		attr[909].setDecimals(4);
-		attr[909].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[909]))), new ExprGtDouble(new VariableAttr(attr[909]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[909], Cache.Definitions.doubleOne, false)}));
+		attr[909].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[909]))), new ExprGtDouble(new VariableAttr(attr[909]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[909], Cache.ColumnTypes.oneDouble, false)}));
 		attr[909].setObserver(attr[919]);
 
 		// The product 901×897 is passed to AvrundaNer_239 with argument 1. The result feeds
@@ -181,7 +181,7 @@ public class Page__BS17__sid10 extends Page {
 
 		attr[935].setExpr(Cache.FormConstants.rate0_0615);
 		attr[935].setDecimals(4);
-		attr[935].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[935]))), new ExprGtDouble(new VariableAttr(attr[935]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[935], Cache.Definitions.doubleOne, false)}));
+		attr[935].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[935]))), new ExprGtDouble(new VariableAttr(attr[935]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[935], Cache.ColumnTypes.oneDouble, false)}));
 		attr[935].setObserver(attr[939]);
 
 		attr[937].setExpr(new ExprAddDouble(new VariableAttr(attr[1325]), new ExprTrunc1(new ExprAddDouble(new VariableAttr(attr[1459]), new VariableAttr(attr[1565])))));
@@ -298,47 +298,47 @@ public class Page__BS17__sid10 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 888, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 889, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 890, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 10);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 891, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 891, Cache.ColumnTypes.intStringsListType);
 		// Field numbers step by 2. The odd number after each field is the value attribute that
 		// buildRef wires, for example field 892 with 893.
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 892);
-		subNode[8] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF10, 894);
-		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF11, 896);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 898);
-		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 900);
-		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 902);
-		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF15, 904);
-		subNode[14] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF16, 906);
-		subNode[15] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF17, 908);
-		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF18, 910);
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19, 912);
-		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 914);
-		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF20, 916);
-		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF21, 918);
-		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22, 920);
-		subNode[22] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF23, 922);
-		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF24, 924);
-		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF25, 926);
-		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26, 928);
-		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF27, 930);
-		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF28, 932);
-		subNode[28] = new Field__StandardPercent(formRoot, this, Cache.Definitions.codeF29, 934);
-		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 936);
-		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF30, 938);
-		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF31, 940);
-		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF33, 942);
-		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF34, 944);
-		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF35, 946);
-		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF36, 948);
-		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF37, 950);
-		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF38, 952);
-		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF39, 954);
-		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 956);
-		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF5, 958);
-		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 960);
-		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 962);
-		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 964);
-		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 966);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 892);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 894);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF11, 896);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 898);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 900);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 902);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 904);
+		subNode[14] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF16, 906);
+		subNode[15] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF17, 908);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 910);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 912);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 914);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 916);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 918);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 920);
+		subNode[22] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF23, 922);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 924);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 926);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 928);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 930);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 932);
+		subNode[28] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF29, 934);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 936);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 938);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 940);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 942);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34, 944);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35, 946);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 948);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 950);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 952);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39, 954);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 956);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 958);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 960);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 962);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 964);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 966);
 
 
 	}

@@ -92,7 +92,7 @@ public class Page__BS17__sid11 extends Page
 						new ExprNot(new VariableAttr(attr[29]))),
 					new ExprLeDouble(
 						new VariableAttr(attr[238]),
-						new ExprMulDouble(Cache.formConstants.rate0_91, Cache.depreciationMessages.threshold44300))),
+						new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.DepreciationMessages.threshold44300))),
 				new ExprMinDouble(new VariableAttr(attr[271]), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[47]), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[238]), new VariableAttr(attr[787])) })), new VariableAttr(attr[1180])))),
 				new ExprIf(
 					new ExprAndBool(
@@ -104,10 +104,10 @@ public class Page__BS17__sid11 extends Page
 								new ExprNot(new VariableAttr(attr[29]))),
 							new ExprGtDouble(
 								new VariableAttr(attr[238]),
-								new ExprMulDouble(Cache.formConstants.rate0_91, Cache.depreciationMessages.threshold44300))),
+								new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.DepreciationMessages.threshold44300))),
 						new ExprLeDouble(
 							new VariableAttr(attr[238]),
-							new ExprMulDouble(Cache.formConstants.rate2_94, Cache.depreciationMessages.threshold44300))),
+							new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.DepreciationMessages.threshold44300))),
 					new ExprMinDouble(
 						new VariableAttr(attr[271]),
 						new ExprTrunc1(
@@ -119,14 +119,14 @@ public class Page__BS17__sid11 extends Page
 										new Expr[] {
 											new ExprSubDouble(
 												new ExprAddDouble(
-													new ExprMulDouble(Cache.formConstants.rate0_91, Cache.depreciationMessages.threshold44300),
+													new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.DepreciationMessages.threshold44300),
 													new ExprMulDouble(
-														Cache.formConstants.rate0_332,
+														Cache.FormConstants.rate0_332,
 														new ExprSubDouble(
 															new VariableAttr(attr[238]),
 															new ExprMulDouble(
-																Cache.formConstants.rate0_91,
-																Cache.depreciationMessages.threshold44300)))),
+																Cache.FormConstants.rate0_91,
+																Cache.DepreciationMessages.threshold44300)))),
 												new VariableAttr(attr[787])) })),
 								new VariableAttr(attr[1180])))),
 					new ExprIf(
@@ -139,10 +139,10 @@ public class Page__BS17__sid11 extends Page
 									new ExprNot(new VariableAttr(attr[29]))),
 								new ExprGtDouble(
 									new VariableAttr(attr[238]),
-									new ExprMulDouble(Cache.formConstants.rate2_94, Cache.depreciationMessages.threshold44300))),
+									new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.DepreciationMessages.threshold44300))),
 							new ExprLeDouble(
 								new VariableAttr(attr[238]),
-								new ExprMulDouble(Cache.formConstants.rate8_08, Cache.depreciationMessages.threshold44300))),
+								new ExprMulDouble(Cache.FormConstants.rate8_08, Cache.DepreciationMessages.threshold44300))),
 						new ExprMinDouble(
 							new VariableAttr(attr[271]),
 							new ExprTrunc1(
@@ -154,14 +154,14 @@ public class Page__BS17__sid11 extends Page
 											new Expr[] {
 												new ExprSubDouble(
 													new ExprAddDouble(
-														new ExprMulDouble(Cache.formConstants.rate1_584, Cache.depreciationMessages.threshold44300),
+														new ExprMulDouble(Cache.FormConstants.rate1_584, Cache.DepreciationMessages.threshold44300),
 														new ExprMulDouble(
-															Cache.formConstants.rate0_111,
+															Cache.FormConstants.rate0_111,
 															new ExprSubDouble(
 																new VariableAttr(attr[238]),
 																new ExprMulDouble(
-																	Cache.formConstants.rate2_94,
-																	Cache.depreciationMessages.threshold44300)))),
+																	Cache.FormConstants.rate2_94,
+																	Cache.DepreciationMessages.threshold44300)))),
 													new VariableAttr(attr[787])) })),
 									new VariableAttr(attr[1180])))),
 						new ExprIf(
@@ -174,10 +174,10 @@ public class Page__BS17__sid11 extends Page
 										new ExprNot(new VariableAttr(attr[29]))),
 									new ExprGtDouble(
 										new VariableAttr(attr[238]),
-										new ExprMulDouble(Cache.formConstants.rate8_08, Cache.depreciationMessages.threshold44300))),
+										new ExprMulDouble(Cache.FormConstants.rate8_08, Cache.DepreciationMessages.threshold44300))),
 								new ExprLeDouble(
 									new VariableAttr(attr[238]),
-									new ExprMulDouble(Cache.formConstants.rate13_54, Cache.depreciationMessages.threshold44300))),
+									new ExprMulDouble(Cache.FormConstants.rate13_54, Cache.DepreciationMessages.threshold44300))),
 							new ExprMinDouble(
 								new VariableAttr(attr[271]),
 								new ExprTrunc1(
@@ -188,7 +188,7 @@ public class Page__BS17__sid11 extends Page
 												FunUserDef.PosValue_433,
 												new Expr[] {
 													new ExprSubDouble(
-														new ExprMulDouble(Cache.formConstants.rate2_155, Cache.depreciationMessages.threshold44300),
+														new ExprMulDouble(Cache.FormConstants.rate2_155, Cache.DepreciationMessages.threshold44300),
 														new VariableAttr(attr[787])) })),
 										new VariableAttr(attr[1180])))),
 							new ExprIf(
@@ -200,7 +200,7 @@ public class Page__BS17__sid11 extends Page
 										new ExprNot(new VariableAttr(attr[29]))),
 									new ExprGtDouble(
 										new VariableAttr(attr[238]),
-										new ExprMulDouble(Cache.formConstants.rate13_54, Cache.depreciationMessages.threshold44300))),
+										new ExprMulDouble(Cache.FormConstants.rate13_54, Cache.DepreciationMessages.threshold44300))),
 								new ExprMinDouble(
 									new VariableAttr(attr[271]),
 									new ExprTrunc1(
@@ -216,20 +216,20 @@ public class Page__BS17__sid11 extends Page
 																new Expr[] {
 																	new ExprSubDouble(
 																		new ExprMulDouble(
-																			Cache.formConstants.rate2_155,
-																			Cache.depreciationMessages.threshold44300),
+																			Cache.FormConstants.rate2_155,
+																			Cache.DepreciationMessages.threshold44300),
 																		new VariableAttr(attr[787])) }),
 															new VariableAttr(attr[1180])),
 														new ExprMulDouble(
-															Cache.improvementRuleTexts.rateW,
+															Cache.ImprovementRuleTexts.rateW,
 															new ExprFun(
 																FunUserDef.PosValue_433,
 																new Expr[] {
 																	new ExprSubDouble(
 																		new VariableAttr(attr[238]),
 																		new ExprMulDouble(
-																			Cache.formConstants.rate13_54,
-																			Cache.depreciationMessages.threshold44300)) })))
+																			Cache.FormConstants.rate13_54,
+																			Cache.DepreciationMessages.threshold44300)) })))
 												})))),
 								new ExprIf(
 									new ExprAndBool(
@@ -238,13 +238,13 @@ public class Page__BS17__sid11 extends Page
 												new VariableAttr(attr[43]),
 												new ExprNot(new VariableAttr(attr[28]))),
 											new ExprNot(new VariableAttr(attr[29]))),
-										new ExprLeDouble(new VariableAttr(attr[238]), Cache.eventCodes.limit100000)),
+										new ExprLeDouble(new VariableAttr(attr[238]), Cache.EventCodes.limit100000)),
 									new ExprMinDouble(
 										new VariableAttr(attr[271]),
 										new ExprTrunc1(
 											new ExprMulDouble(
 												new ExprMulDouble(new VariableAttr(attr[47]), new VariableAttr(attr[238])),
-												Cache.formConstants.rate0_2))),
+												Cache.FormConstants.rate0_2))),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
@@ -253,18 +253,18 @@ public class Page__BS17__sid11 extends Page
 														new VariableAttr(attr[43]),
 														new ExprNot(new VariableAttr(attr[28]))),
 													new ExprNot(new VariableAttr(attr[29]))),
-												new ExprGtDouble(new VariableAttr(attr[238]), Cache.eventCodes.limit100000)),
+												new ExprGtDouble(new VariableAttr(attr[238]), Cache.EventCodes.limit100000)),
 											new ExprLeDouble(
 												new VariableAttr(attr[238]),
-												Cache.formConstants.limit300000)),
+												Cache.FormConstants.limit300000)),
 										new ExprMinDouble(
 											new VariableAttr(attr[271]),
 											new ExprTrunc1(
 												new ExprMulDouble(
 													new VariableAttr(attr[47]),
 													new ExprAddDouble(
-														new ExprMulDouble(new VariableAttr(attr[238]), Cache.deferralFormMessages.rateFivePercent),
-														Cache.constants2.int15000)))),
+														new ExprMulDouble(new VariableAttr(attr[238]), Cache.DeferralFormMessages.rateFivePercent),
+														Cache.Constants2.int15000)))),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprAndBool(
@@ -275,16 +275,16 @@ public class Page__BS17__sid11 extends Page
 														new ExprNot(new VariableAttr(attr[29]))),
 													new ExprGtDouble(
 														new VariableAttr(attr[238]),
-														Cache.formConstants.limit300000)),
+														Cache.FormConstants.limit300000)),
 												new ExprLeDouble(
 													new VariableAttr(attr[238]),
-													Cache.formConstants.limit600000)),
+													Cache.FormConstants.limit600000)),
 											new ExprMinDouble(
 												new VariableAttr(attr[271]),
 												new ExprTrunc1(
 													new ExprMulDouble(
 														new VariableAttr(attr[47]),
-														Cache.depreciationMessages.KwhLimit30000))),
+														Cache.DepreciationMessages.KwhLimit30000))),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprAndBool(
@@ -294,7 +294,7 @@ public class Page__BS17__sid11 extends Page
 														new ExprNot(new VariableAttr(attr[29]))),
 													new ExprGtDouble(
 														new VariableAttr(attr[238]),
-														Cache.formConstants.limit600000)),
+														Cache.FormConstants.limit600000)),
 												new ExprMinDouble(
 													new VariableAttr(attr[271]),
 													new ExprTrunc1(
@@ -304,15 +304,15 @@ public class Page__BS17__sid11 extends Page
 																FunUserDef.PosValue_433,
 																new Expr[] {
 																	new ExprSubDouble(
-																		Cache.depreciationMessages.KwhLimit30000,
+																		Cache.DepreciationMessages.KwhLimit30000,
 																		new ExprMulDouble(
-																			Cache.improvementRuleTexts.rateW,
+																			Cache.ImprovementRuleTexts.rateW,
 																			new ExprFun(
 																				FunUserDef.PosValue_433,
 																				new Expr[] {
 																					new ExprSubDouble(
 																						new VariableAttr(attr[238]),
-																						Cache.formConstants.limit600000) }))) })))),
+																						Cache.FormConstants.limit600000) }))) })))),
 												ValueNothing.valueNothing))))))))));
 		// The chain above tests its conditions in order, and the first match wins. Each condition
 		// repeats the flag tests, so the branches do not overlap. The first five branches need
@@ -422,7 +422,7 @@ public class Page__BS17__sid11 extends Page
 		attr[1025].setObserver(attr[1037]);
 		// The first-column entry of the row finished by attr[1031] is scaled rather than copied.
 		// It is attr[222] times ValueFactor06.
-		attr[1027].setExpr(new ExprMulDouble(new VariableAttr(attr[222]), Cache.validationMessages2.ValueFactor06));
+		attr[1027].setExpr(new ExprMulDouble(new VariableAttr(attr[222]), Cache.ValidationMessages2.ValueFactor06));
 		attr[1027].setDecimals(0);
 		attr[1027].setObserver(new AttrRef[] { attr[1031], attr[1017] });
 		attr[1029].setExpr(new VariableAttr(attr[324]));
@@ -505,40 +505,40 @@ public class Page__BS17__sid11 extends Page
 		// Page number 11 is given here and again by attr[974] in buildRef. Both must change
 		// together.
 		subNode[5] = new Attr(form, this, "nr", 974, TypeUserDef.tPAGENO(), 11);
-		subNode[6] = new Attr(form, this, "FieldNotes", 975, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 976);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 978);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 980);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 982);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 984);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 986);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 988);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 990);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 992);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 994);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF19, 996);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 998);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF20, 1000);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 1002);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 1004);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 1006);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 1008);
-		subNode[24] = new Field__StandardButton(form, this, Cache.Definitions.codeF25, 1010);
-		subNode[25] = new Field__StandardButton(form, this, Cache.Definitions.codeF26, 1012);
-		subNode[26] = new Field__StandardButton(form, this, Cache.Definitions.codeF27, 1014);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 1016);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 1018);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1020);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 1022);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 1024);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 1026);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 1028);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 1030);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1032);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1034);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 1036);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1038);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 1040);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1042);
+		subNode[6] = new Attr(form, this, "FieldNotes", 975, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 976);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 978);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 980);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 982);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 984);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 986);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 988);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 990);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 992);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 994);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 996);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 998);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 1000);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1002);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 1004);
+		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 1006);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 1008);
+		subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 1010);
+		subNode[25] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 1012);
+		subNode[26] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF27, 1014);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1016);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 1018);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1020);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1022);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1024);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1026);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1028);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 1030);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1032);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1034);
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1036);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1038);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1040);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1042);
 	}
 }

@@ -174,7 +174,7 @@ public class Page__BS17__sid12
 ), new VariableAttr(  a[651]
 )))), ValueInt.valueInt10)), new ExprSubInt(  new VariableAttr(  a[649]
 ), new VariableAttr(  a[651]
-)))), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.baseValues.gfoSruCode, Cache.baseValues.gfoSruCode)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.baseValues.gfoSruCode, Cache.limits.limit420800)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.baseValues.gfoSruCode, Cache.limits.limit413200)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.baseValues.gfoSruCode, Cache.limits.limit401100)), new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[649]
+)))), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.ValidationMessages2.gfoSruCode, Cache.ValidationMessages2.gfoSruCode)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit420800)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit413200)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit401100)), new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[649]
 ), ValueInt.valueInt0), new ExprOrBool(  new ExprEqqInt(  new VariableAttr(  a[651]
 ), ValueInt.valueInt0), new ExprNot(  new ExprNotEmpty(  new VariableAttr(  a[651]
 ))))), new ExprIf(  new ExprEqqInt(  new VariableLocal(  1), ValueInt.valueInt1), new VariableAttr(  a[1077]
@@ -493,7 +493,7 @@ public class Page__BS17__sid12
         // ValueNothing.
         a[1073].setExpr(  new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprGeDouble(  new ExprAddDouble(  new VariableAttr(  a[646]
 ), new VariableAttr(  a[653]
-)), Cache.common.intFiftyThousand), new ExprAnythingIn(  new VariableAttr(  a[646]
+)), Cache.ColumnTypes.intFiftyThousand), new ExprAnythingIn(  new VariableAttr(  a[646]
 ))), new ExprAnythingIn(  new VariableAttr(  a[653]
 ))), new ExprMinDouble(  new VariableAttr(  a[646]
 ), new ExprMulDouble(  new ExprDivDouble(  new VariableAttr(  a[646]
@@ -501,7 +501,7 @@ public class Page__BS17__sid12
 ), new VariableAttr(  a[653]
 ))), new VariableAttr(  a[1053]
 ))), new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprGeDouble(  new VariableAttr(  a[646]
-), Cache.common.intFiftyThousand), new ExprAnythingIn(  new VariableAttr(  a[646]
+), Cache.ColumnTypes.intFiftyThousand), new ExprAnythingIn(  new VariableAttr(  a[646]
 ))), new ExprNot(  new ExprAnythingIn(  new VariableAttr(  a[653]
 )))), new ExprMinDouble(  new VariableAttr(  a[646]
 ), new VariableAttr(  a[1053]
@@ -518,7 +518,7 @@ public class Page__BS17__sid12
         // gives ValueNothing.
         a[1075].setExpr(  new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprGeDouble(  new ExprAddDouble(  new VariableAttr(  a[646]
 ), new VariableAttr(  a[653]
-)), Cache.common.intFiftyThousand), new ExprAnythingIn(  new VariableAttr(  a[646]
+)), Cache.ColumnTypes.intFiftyThousand), new ExprAnythingIn(  new VariableAttr(  a[646]
 ))), new ExprAnythingIn(  new VariableAttr(  a[653]
 ))), new ExprMinDouble(  new VariableAttr(  a[653]
 ), new ExprMulDouble(  new ExprDivDouble(  new VariableAttr(  a[653]
@@ -556,10 +556,10 @@ public class Page__BS17__sid12
         // has the same shape, so keep the three in step.
         a[1079].setExpr(  new ExprAddDouble(  new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new VariableAttr(  a[1077]
-), Cache.baseValues.gfoSruCode), 
+), Cache.ValidationMessages2.gfoSruCode), 
                 }), Cache.common.rate20Percent), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new VariableAttr(  a[1077]
-), Cache.limits.limit625800), 
+), Cache.FormConstants.limit625800), 
                 }), Cache.common.rate5Percent)));
         a[1079].setDecimals(0);
         a[1079].setObserver(    
@@ -593,7 +593,7 @@ public class Page__BS17__sid12
 ), new VariableAttr(  a[651]
 )))), ValueInt.valueInt10)), new ExprSubInt(  new VariableAttr(  a[649]
 ), new VariableAttr(  a[651]
-)))), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.baseValues.gfoSruCode, Cache.baseValues.gfoSruCode)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.baseValues.gfoSruCode, Cache.limits.limit420800)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.baseValues.gfoSruCode, Cache.limits.limit413200)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.baseValues.gfoSruCode, Cache.limits.limit401100)), new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[697]
+)))), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.ValidationMessages2.gfoSruCode, Cache.ValidationMessages2.gfoSruCode)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit420800)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit413200)), new ExprLocBind(  new LocBind(  0, new ExprSubDouble(  Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit401100)), new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[697]
 ), ValueInt.valueInt0), new ExprOrBool(  new ExprEqqInt(  new VariableAttr(  a[644]
 ), ValueInt.valueInt0), new ExprNot(  new ExprNotEmpty(  new VariableAttr(  a[644]
 ))))), new ExprIf(  new ExprEqqInt(  new VariableLocal(  0), ValueInt.valueInt1), new VariableAttr(  a[1077]
@@ -940,20 +940,20 @@ public class Page__BS17__sid12
         // a[1059] later multiplies the result by 3.
         a[1085].setExpr(  new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[1055]
 ), ValueInt.valueInt0), new ExprLeDouble(  new VariableAttr(  a[1081]
-), Cache.baseValues.gfoSruCode)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
+), Cache.ValidationMessages2.gfoSruCode)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                 new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1073]
 ), new VariableAttr(  a[1055]
 )), new VariableAttr(  a[1081]
 )), 
                 ValueInt.valueInt100, 
-             }), Cache.baseValues.gfoSruCode), ValueInt.valueInt0), new ExprAddDouble(  new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
+             }), Cache.ValidationMessages2.gfoSruCode), ValueInt.valueInt0), new ExprAddDouble(  new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1073]
 ), new VariableAttr(  a[1055]
 )), new VariableAttr(  a[1081]
 )), 
                    ValueInt.valueInt100, 
-                }), Cache.baseValues.gfoSruCode), 
+                }), Cache.ValidationMessages2.gfoSruCode), 
                 }), Cache.common.rate20Percent), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1073]
@@ -961,26 +961,26 @@ public class Page__BS17__sid12
 )), new VariableAttr(  a[1081]
 )), 
                    ValueInt.valueInt100, 
-                }), Cache.limits.limit625800), 
+                }), Cache.FormConstants.limit625800), 
                 }), Cache.common.rate5Percent)), ValueNothing.valueNothing), new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[1055]
 ), ValueInt.valueInt0), new ExprGtDouble(  new VariableAttr(  a[1081]
-), Cache.baseValues.gfoSruCode)), new ExprLeDouble(  new VariableAttr(  a[1081]
-), Cache.limits.limit625800)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
+), Cache.ValidationMessages2.gfoSruCode)), new ExprLeDouble(  new VariableAttr(  a[1081]
+), Cache.FormConstants.limit625800)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                 new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1073]
 ), new VariableAttr(  a[1055]
 )), new VariableAttr(  a[1081]
 )), 
                 ValueInt.valueInt100, 
-             }), Cache.baseValues.gfoSruCode), ValueInt.valueInt0), new ExprAddDouble(  new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
+             }), Cache.ValidationMessages2.gfoSruCode), ValueInt.valueInt0), new ExprAddDouble(  new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1073]
 ), new VariableAttr(  a[1055]
 )), new VariableAttr(  a[1081]
 )), 
                    ValueInt.valueInt100, 
-                }), Cache.limits.limit625800), 
+                }), Cache.FormConstants.limit625800), 
                 }), new ExprAddDouble(  Cache.common.rate5Percent, Cache.common.rate20Percent)), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
-                new ExprSubDouble(  new ExprMinDouble(  Cache.limits.limit625800, new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
+                new ExprSubDouble(  new ExprMinDouble(  Cache.FormConstants.limit625800, new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1073]
 ), new VariableAttr(  a[1055]
 )), new VariableAttr(  a[1081]
@@ -990,13 +990,13 @@ public class Page__BS17__sid12
 )), 
                 }), Cache.common.rate20Percent)), ValueNothing.valueNothing), new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[1055]
 ), ValueInt.valueInt0), new ExprGtDouble(  new VariableAttr(  a[1081]
-), Cache.limits.limit625800)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
+), Cache.FormConstants.limit625800)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                 new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1073]
 ), new VariableAttr(  a[1055]
 )), new VariableAttr(  a[1081]
 )), 
                 ValueInt.valueInt100, 
-             }), Cache.limits.limit625800), ValueInt.valueInt0), new ExprMulDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
+             }), Cache.FormConstants.limit625800), ValueInt.valueInt0), new ExprMulDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                 new ExprDivDouble(  new VariableAttr(  a[1073]
 ), new VariableAttr(  a[1055]
 )), 
@@ -1011,20 +1011,20 @@ public class Page__BS17__sid12
         // Changes to the band formulas have to be made in both expressions.
         a[1087].setExpr(  new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[1057]
 ), ValueInt.valueInt0), new ExprLeDouble(  new VariableAttr(  a[1083]
-), Cache.baseValues.gfoSruCode)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
+), Cache.ValidationMessages2.gfoSruCode)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                 new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1075]
 ), new VariableAttr(  a[1057]
 )), new VariableAttr(  a[1083]
 )), 
                 ValueInt.valueInt100, 
-             }), Cache.baseValues.gfoSruCode), ValueInt.valueInt0), new ExprAddDouble(  new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
+             }), Cache.ValidationMessages2.gfoSruCode), ValueInt.valueInt0), new ExprAddDouble(  new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1075]
 ), new VariableAttr(  a[1057]
 )), new VariableAttr(  a[1083]
 )), 
                    ValueInt.valueInt100, 
-                }), Cache.baseValues.gfoSruCode), 
+                }), Cache.ValidationMessages2.gfoSruCode), 
                 }), Cache.common.rate20Percent), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1075]
@@ -1032,26 +1032,26 @@ public class Page__BS17__sid12
 )), new VariableAttr(  a[1083]
 )), 
                    ValueInt.valueInt100, 
-                }), Cache.limits.limit625800), 
+                }), Cache.FormConstants.limit625800), 
                 }), Cache.common.rate5Percent)), ValueNothing.valueNothing), new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[1057]
 ), ValueInt.valueInt0), new ExprGtDouble(  new VariableAttr(  a[1083]
-), Cache.baseValues.gfoSruCode)), new ExprLeDouble(  new VariableAttr(  a[1083]
-), Cache.limits.limit625800)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
+), Cache.ValidationMessages2.gfoSruCode)), new ExprLeDouble(  new VariableAttr(  a[1083]
+), Cache.FormConstants.limit625800)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                 new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1075]
 ), new VariableAttr(  a[1057]
 )), new VariableAttr(  a[1083]
 )), 
                 ValueInt.valueInt100, 
-             }), Cache.baseValues.gfoSruCode), ValueInt.valueInt0), new ExprAddDouble(  new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
+             }), Cache.ValidationMessages2.gfoSruCode), ValueInt.valueInt0), new ExprAddDouble(  new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1075]
 ), new VariableAttr(  a[1057]
 )), new VariableAttr(  a[1083]
 )), 
                    ValueInt.valueInt100, 
-                }), Cache.limits.limit625800), 
+                }), Cache.FormConstants.limit625800), 
                 }), new ExprAddDouble(  Cache.common.rate5Percent, Cache.common.rate20Percent)), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
-                new ExprSubDouble(  new ExprMinDouble(  Cache.limits.limit625800, new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
+                new ExprSubDouble(  new ExprMinDouble(  Cache.FormConstants.limit625800, new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1075]
 ), new VariableAttr(  a[1057]
 )), new VariableAttr(  a[1083]
@@ -1061,13 +1061,13 @@ public class Page__BS17__sid12
 )), 
                 }), Cache.common.rate20Percent)), ValueNothing.valueNothing), new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[1057]
 ), ValueInt.valueInt0), new ExprGtDouble(  new VariableAttr(  a[1083]
-), Cache.limits.limit625800)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
+), Cache.FormConstants.limit625800)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                 new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1075]
 ), new VariableAttr(  a[1057]
 )), new VariableAttr(  a[1083]
 )), 
                 ValueInt.valueInt100, 
-             }), Cache.limits.limit625800), ValueInt.valueInt0), new ExprMulDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
+             }), Cache.FormConstants.limit625800), ValueInt.valueInt0), new ExprMulDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                 new ExprDivDouble(  new VariableAttr(  a[1075]
 ), new VariableAttr(  a[1057]
 )), 
@@ -1114,26 +1114,26 @@ public class Page__BS17__sid12
         subNode[ 4] = new Attr(                  form, this, "CurrField",        1049, Type.typeInt);
         // Typed with tPAGENO; the 12 matches a[1050].
         subNode[ 5] = new Attr(                  form, this, "nr",               1050,     TypeUserDef.tPAGENO() , 12);
-        subNode[ 6] = new Attr(                  form, this, "FieldNotes",       1051,    Cache.common.intStringStringStringTupleList);
+        subNode[ 6] = new Attr(                  form, this, "FieldNotes",       1051,    Cache.ColumnTypes.intStringsListType);
         // Each field gets an even number, and buildRef gives the odd number after it an expression
         // (1052 → a[1053], ..., 1086 → a[1087]). Keep that pairing when renumbering.
-        subNode[ 7] = new Field__StandardCurrency(form, this, Cache.common.codeF1, 1052);
-        subNode[ 8] = new Field__StandardAmount(  form, this, Cache.common.codeF10, 1054);
-        subNode[ 9] = new Field__StandardAmount(  form, this, Cache.common.codeF11, 1056);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.common.codeF12, 1058);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.common.codeF13, 1060);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.common.codeF14, 1062);
-        subNode[13] = new Field__StandardButton(  form, this, Cache.common.codeF15, 1064);
-        subNode[14] = new Field__StandardButton(  form, this, Cache.common.codeF16, 1066);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.common.codeF17, 1068);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.common.codeF18, 1070);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.common.codeF2, 1072);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.common.codeF3, 1074);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.common.codeF4, 1076);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.common.codeF5, 1078);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.common.codeF6, 1080);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.common.codeF7, 1082);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.common.codeF8, 1084);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.common.codeF9, 1086);
+        subNode[ 7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1052);
+        subNode[ 8] = new Field__StandardAmount(  form, this, Cache.ColumnTypes.formFieldF10, 1054);
+        subNode[ 9] = new Field__StandardAmount(  form, this, Cache.ColumnTypes.formFieldF11, 1056);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1058);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1060);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1062);
+        subNode[13] = new Field__StandardButton(  form, this, Cache.ColumnTypes.formFieldF15, 1064);
+        subNode[14] = new Field__StandardButton(  form, this, Cache.ColumnTypes.formFieldF16, 1066);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1068);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1070);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1072);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1074);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1076);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1078);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1080);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1082);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1084);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1086);
     }
 }

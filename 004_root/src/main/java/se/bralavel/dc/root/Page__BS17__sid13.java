@@ -54,29 +54,29 @@ public class Page__BS17__sid13 extends Page{
     subNode[3]=new Attr(formRoot,this,"PageIsFocused",1092,Type.typeBool);
     subNode[4]=new Attr(formRoot,this,"CurrField",1093,Type.typeInt);
     subNode[5]=new Attr(formRoot,this,"nr",1094,TypeUserDef.tPAGENO(),13);
-    subNode[6]=new Attr(formRoot,this,"FieldNotes",1095,Cache.Definitions.intStringStringStringTupleList);
-    subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF1,1096);
-    subNode[8]=new Field__StandardButton(formRoot,this,Cache.Definitions.codeF10,1098);
-    subNode[9]=new Field__StandardButton(formRoot,this,Cache.Definitions.codeF11,1100);
-    subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF12,1102);
-    subNode[11]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF13,1104);
-    subNode[12]=new Field__StandardPercent(formRoot,this,Cache.Definitions.codeF14,1106);
-    subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF15,1108);
-    subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF16,1110);
-    subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF17,1112);
-    subNode[16]=new Field__StandardString(formRoot,this,Cache.Definitions.codeF18,1114,'a');
-    subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF19,1117,'a');
-    subNode[18]=new Field__StandardPercent(formRoot,this,Cache.Definitions.codeF2,1120);
-    subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF20,1122);
-    subNode[20]=new Field__StandardString(formRoot,this,Cache.Definitions.codeF21,1124,'a');
-    subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF22,1127,'a');
+    subNode[6]=new Attr(formRoot,this,"FieldNotes",1095,Cache.ColumnTypes.intStringsListType);
+    subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,1096);
+    subNode[8]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF10,1098);
+    subNode[9]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF11,1100);
+    subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,1102);
+    subNode[11]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,1104);
+    subNode[12]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF14,1106);
+    subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF15,1108);
+    subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF16,1110);
+    subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF17,1112);
+    subNode[16]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF18,1114,'a');
+    subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF19,1117,'a');
+    subNode[18]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF2,1120);
+    subNode[19]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF20,1122);
+    subNode[20]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF21,1124,'a');
+    subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF22,1127,'a');
     subNode[22]=new Field__StandardCurrency(formRoot,this,new String[]{"F3","SkattKapital",""},1130);
-    subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF4,1132);
-    subNode[24]=new Field__StandardPercent(formRoot,this,Cache.Definitions.codeF5,1134);
-    subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF6,1136);
-    subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF7,1138);
-    subNode[27]=new Field__StandardPercent(formRoot,this,Cache.Definitions.codeF8,1140);
-    subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF9,1142);
+    subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,1132);
+    subNode[24]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF5,1134);
+    subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,1136);
+    subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,1138);
+    subNode[27]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF8,1140);
+    subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,1142);
   
   }
   /**
@@ -170,7 +170,7 @@ public class Page__BS17__sid13 extends Page{
 ,attr[326]
 });
       attr[1107].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1103]
-),ValueInt.valueInt0),Cache.Definitions.rate30Percent,ValueNothing.valueNothing));
+),ValueInt.valueInt0),Cache.EventCodes.rate30Percent,ValueNothing.valueNothing));
       attr[1107].setDecimals(2);
       // The same restriction appears on 1121, 1135 and 1141. When the rate is filled in and above
       // doubleOne, Msg shows highRateMessage and the rate is reset to doubleOne. The ExprNot term
@@ -183,16 +183,16 @@ public class Page__BS17__sid13 extends Page{
 ))
           ),
           new ExprGtDouble(new VariableAttr(attr[1107]
-),Cache.Definitions.doubleOne)
+),Cache.ColumnTypes.oneDouble)
         ),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-            Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-          },Cache.Definitions.threeStringTypes),
+          },Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1107]
-,Cache.Definitions.doubleOne,false)
+,Cache.ColumnTypes.oneDouble,false)
         }
       ));
       attr[1107].setObserver(attr[1113]
@@ -228,7 +228,7 @@ public class Page__BS17__sid13 extends Page{
       attr[1113].setDecimals(0);
       attr[1113].setObserver(attr[1105]
 );
-      attr[1115].setExpr(Cache.formConstants.maxDeductionWarning);
+      attr[1115].setExpr(Cache.FormConstants.maxDeductionWarning);
       // 1119, 1126 and 1129 carry the same test, 342 below the sum in 1105, each for its own
       // field.
       attr[1116].setExpr(new ExprLtDouble(new VariableAttr(attr[342]
@@ -245,7 +245,7 @@ public class Page__BS17__sid13 extends Page{
 )));
       // The rate is set only while F1 has a value, so it stays blank when 148 is negative.
       attr[1121].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1097]
-)),new ExprFun(FunUserDef.Kapitalskattesats_232,new Expr[]{Cache.constants2.year2016}),ValueNothing.valueNothing));
+)),new ExprFun(FunUserDef.Kapitalskattesats_232,new Expr[]{Cache.Constants2.year2016}),ValueNothing.valueNothing));
       attr[1121].setDecimals(2);
       attr[1121].setRestriction(new Restriction(
         new ExprAndBool(
@@ -255,16 +255,16 @@ public class Page__BS17__sid13 extends Page{
 ))
           ),
           new ExprGtDouble(new VariableAttr(attr[1121]
-),Cache.Definitions.doubleOne)
+),Cache.ColumnTypes.oneDouble)
         ),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-            Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-          },Cache.Definitions.threeStringTypes),
+          },Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1121]
-,Cache.Definitions.doubleOne,false)
+,Cache.ColumnTypes.oneDouble,false)
         }
       ));
       attr[1121].setObserver(attr[1131]
@@ -274,7 +274,7 @@ public class Page__BS17__sid13 extends Page{
 ),new VariableAttr(attr[1109]
 )));
       attr[1123].setDecimals(0);
-      attr[1125].setExpr(Cache.formConstants.unusableDeductionLabel);
+      attr[1125].setExpr(Cache.FormConstants.unusableDeductionLabel);
       attr[1126].setExpr(new ExprLtDouble(new VariableAttr(attr[342]
 ),new VariableAttr(attr[1105]
 )));
@@ -291,7 +291,7 @@ public class Page__BS17__sid13 extends Page{
       // The threshold test is inclusive. Below GränsStatligSkatt_234 the result is nothing; at or
       // above it, the result is 1097 times the rate in 1121.
       attr[1131].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[1097]
-),new ExprFun(FunUserDef.GränsStatligSkatt_234,new Expr[]{Cache.constants2.year2016})),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1097]
+),new ExprFun(FunUserDef.GränsStatligSkatt_234,new Expr[]{Cache.Constants2.year2016})),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1097]
 ),new VariableAttr(attr[1121]
 ))),ValueNothing.valueNothing));
       attr[1131].setDecimals(0);
@@ -325,7 +325,7 @@ public class Page__BS17__sid13 extends Page{
               new VariableAttr(attr[150]
 )
             ),
-            new ExprUminusInt(Cache.eventCodes.limit100000)
+            new ExprUminusInt(Cache.EventCodes.limit100000)
           )
         ),
         new ExprMinDouble(
@@ -338,7 +338,7 @@ public class Page__BS17__sid13 extends Page{
             new VariableAttr(attr[150]
 )
           ),
-          Cache.eventCodes.limit100000
+          Cache.EventCodes.limit100000
         ),
         new ExprIf(
           new ExprAndBool(
@@ -350,7 +350,7 @@ public class Page__BS17__sid13 extends Page{
             new ExprGeDouble(
               new VariableAttr(attr[148]
 ),
-              new ExprUminusInt(Cache.eventCodes.limit100000)
+              new ExprUminusInt(Cache.EventCodes.limit100000)
             )
           ),
           new ExprSubDouble(
@@ -370,7 +370,7 @@ public class Page__BS17__sid13 extends Page{
 ,attr[1137]
 });
       attr[1135].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1133]
-)),Cache.Definitions.rate30Percent,ValueNothing.valueNothing));
+)),Cache.EventCodes.rate30Percent,ValueNothing.valueNothing));
       attr[1135].setDecimals(2);
       attr[1135].setRestriction(new Restriction(
         new ExprAndBool(
@@ -380,16 +380,16 @@ public class Page__BS17__sid13 extends Page{
 ))
           ),
           new ExprGtDouble(new VariableAttr(attr[1135]
-),Cache.Definitions.doubleOne)
+),Cache.ColumnTypes.oneDouble)
         ),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-            Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-          },Cache.Definitions.threeStringTypes),
+          },Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1135]
-,Cache.Definitions.doubleOne,false)
+,Cache.ColumnTypes.oneDouble,false)
         }
       ));
       attr[1135].setObserver(attr[1137]
@@ -410,7 +410,7 @@ public class Page__BS17__sid13 extends Page{
             new VariableAttr(attr[150]
 )
           ),
-          new ExprUminusInt(Cache.eventCodes.limit100000)
+          new ExprUminusInt(Cache.EventCodes.limit100000)
         ),
         new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(
           new ExprSubDouble(
@@ -422,7 +422,7 @@ public class Page__BS17__sid13 extends Page{
             new VariableAttr(attr[150]
 )
           ),
-          Cache.eventCodes.limit100000
+          Cache.EventCodes.limit100000
         )}),
         ValueNothing.valueNothing
       ));
@@ -432,7 +432,7 @@ public class Page__BS17__sid13 extends Page{
 });
       // This excess uses rate0_21, not rate30Percent.
       attr[1141].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1139]
-)),Cache.acceptNotes.rate0_21,ValueNothing.valueNothing));
+)),Cache.AcceptNotes.rate0_21,ValueNothing.valueNothing));
       attr[1141].setDecimals(2);
       attr[1141].setRestriction(new Restriction(
         new ExprAndBool(
@@ -442,16 +442,16 @@ public class Page__BS17__sid13 extends Page{
 ))
           ),
           new ExprGtDouble(new VariableAttr(attr[1141]
-),Cache.Definitions.doubleOne)
+),Cache.ColumnTypes.oneDouble)
         ),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-            Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-          },Cache.Definitions.threeStringTypes),
+          },Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1141]
-,Cache.Definitions.doubleOne,false)
+,Cache.ColumnTypes.oneDouble,false)
         }
       ));
       attr[1141].setObserver(attr[1143]

@@ -30,7 +30,7 @@ public class Page__BS17__sid14 extends Page{
     subNode[3]=new Attr(formRoot,this,"PageIsFocused",1148,Type.typeBool);
     subNode[4]=new Attr(formRoot,this,"CurrField",1149,Type.typeInt);
     subNode[5]=new Attr(formRoot,this,"nr",1150,TypeUserDef.tPAGENO(),14);
-    subNode[6]=new Attr(formRoot,this,"FieldNotes",1151,Cache.Definitions.intStringStringStringTupleList);
+    subNode[6]=new Attr(formRoot,this,"FieldNotes",1151,Cache.ColumnTypes.intStringsListType);
   
   }
   /**

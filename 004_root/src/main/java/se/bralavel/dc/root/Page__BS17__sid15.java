@@ -30,7 +30,7 @@ public class Page__BS17__sid15 extends Page{
     subNode[3]=new Attr(formRoot,this,"PageIsFocused",1156,Type.typeBool);
     subNode[4]=new Attr(formRoot,this,"CurrField",1157,Type.typeInt);
     subNode[5]=new Attr(formRoot,this,"nr",1158,TypeUserDef.tPAGENO(),15);
-    subNode[6]=new Attr(formRoot,this,"FieldNotes",1159,Cache.Definitions.intStringStringStringTupleList);
+    subNode[6]=new Attr(formRoot,this,"FieldNotes",1159,Cache.ColumnTypes.intStringsListType);
   
   }
   /**

@@ -30,7 +30,7 @@ public class Page__BS17__sid16 extends Page{
     subNode[3]=new Attr(formRoot,this,"PageIsFocused",1164,Type.typeBool);
     subNode[4]=new Attr(formRoot,this,"CurrField",1165,Type.typeInt);
     subNode[5]=new Attr(formRoot,this,"nr",1166,TypeUserDef.tPAGENO(),16);
-    subNode[6]=new Attr(formRoot,this,"FieldNotes",1167,Cache.Definitions.intStringStringStringTupleList);
+    subNode[6]=new Attr(formRoot,this,"FieldNotes",1167,Cache.ColumnTypes.intStringsListType);
   
   }
   /**

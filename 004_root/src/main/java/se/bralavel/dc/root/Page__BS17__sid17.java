@@ -65,18 +65,18 @@ public class Page__BS17__sid17 extends Page {
     attr[1180].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
         new ExprAnythingIn(new VariableAttr(attr[1180]))),
         new ExprGtDouble(new VariableAttr(attr[1180]),
-          Cache.Definitions.doubleOne)
+          Cache.ColumnTypes.oneDouble)
          ),
        new Expr[] {new ExprExtFun("Msg",
                                   Type.typeBool,
-                                  new Expr[] {Cache.Definitions.valueLowerV,
-                                              Cache.Definitions.highRateMessage,
+                                  new Expr[] {Cache.ColumnTypes.valueLowerV,
+                                              Cache.ColumnTypes.highRateMessage,
                                               ValueString.valueString0
                                               },
-                                  Cache.Definitions.threeStringTypes
+                                  Cache.ColumnTypes.stringTypes3
                                   ),
                    new ActionAssign(attr[1180],
-                                    Cache.Definitions.doubleOne,
+                                    Cache.ColumnTypes.oneDouble,
                                     false)
                    }
        ));
@@ -89,18 +89,18 @@ public class Page__BS17__sid17 extends Page {
     attr[1182].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
         new ExprAnythingIn(new VariableAttr(attr[1182]))),
         new ExprGtDouble(new VariableAttr(attr[1182]),
-          Cache.Definitions.doubleOne)
+          Cache.ColumnTypes.oneDouble)
          ),
        new Expr[] {new ExprExtFun("Msg",
                                   Type.typeBool,
-                                  new Expr[] {Cache.Definitions.valueLowerV,
-                                              Cache.Definitions.highRateMessage,
+                                  new Expr[] {Cache.ColumnTypes.valueLowerV,
+                                              Cache.ColumnTypes.highRateMessage,
                                               ValueString.valueString0
                                               },
-                                  Cache.Definitions.threeStringTypes
+                                  Cache.ColumnTypes.stringTypes3
                                   ),
                    new ActionAssign(attr[1182],
-                                    Cache.Definitions.doubleOne,
+                                    Cache.ColumnTypes.oneDouble,
                                     false)
                    }
        ));
@@ -110,18 +110,18 @@ public class Page__BS17__sid17 extends Page {
     attr[1184].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
         new ExprAnythingIn(new VariableAttr(attr[1184]))),
         new ExprGtDouble(new VariableAttr(attr[1184]),
-          Cache.Definitions.doubleOne)
+          Cache.ColumnTypes.oneDouble)
          ),
        new Expr[] {new ExprExtFun("Msg",
                                   Type.typeBool,
-                                  new Expr[] {Cache.Definitions.valueLowerV,
-                                              Cache.Definitions.highRateMessage,
+                                  new Expr[] {Cache.ColumnTypes.valueLowerV,
+                                              Cache.ColumnTypes.highRateMessage,
                                               ValueString.valueString0
                                               },
-                                  Cache.Definitions.threeStringTypes
+                                  Cache.ColumnTypes.stringTypes3
                                   ),
                    new ActionAssign(attr[1184],
-                                    Cache.Definitions.doubleOne,
+                                    Cache.ColumnTypes.oneDouble,
                                     false)
                    }
        ));
@@ -142,18 +142,18 @@ public class Page__BS17__sid17 extends Page {
     attr[1186].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
         new ExprAnythingIn(new VariableAttr(attr[1186]))),
         new ExprGtDouble(new VariableAttr(attr[1186]),
-          Cache.Definitions.doubleOne)
+          Cache.ColumnTypes.oneDouble)
          ),
        new Expr[] {new ExprExtFun("Msg",
                                   Type.typeBool,
-                                  new Expr[] {Cache.Definitions.valueLowerV,
-                                              Cache.Definitions.highRateMessage,
+                                  new Expr[] {Cache.ColumnTypes.valueLowerV,
+                                              Cache.ColumnTypes.highRateMessage,
                                               ValueString.valueString0
                                               },
-                                  Cache.Definitions.threeStringTypes
+                                  Cache.ColumnTypes.stringTypes3
                                   ),
                    new ActionAssign(attr[1186],
-                                    Cache.Definitions.doubleOne,
+                                    Cache.ColumnTypes.oneDouble,
                                     false)
                    }
        ));
@@ -165,18 +165,18 @@ public class Page__BS17__sid17 extends Page {
     attr[1192].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
         new ExprAnythingIn(new VariableAttr(attr[1192]))),
         new ExprGtDouble(new VariableAttr(attr[1192]),
-          Cache.Definitions.doubleOne)
+          Cache.ColumnTypes.oneDouble)
          ),
        new Expr[] {new ExprExtFun("Msg",
                                   Type.typeBool,
-                                  new Expr[] {Cache.Definitions.valueLowerV,
-                                              Cache.Definitions.highRateMessage,
+                                  new Expr[] {Cache.ColumnTypes.valueLowerV,
+                                              Cache.ColumnTypes.highRateMessage,
                                               ValueString.valueString0
                                               },
-                                  Cache.Definitions.threeStringTypes
+                                  Cache.ColumnTypes.stringTypes3
                                   ),
                    new ActionAssign(attr[1192],
-                                    Cache.Definitions.doubleOne,
+                                    Cache.ColumnTypes.oneDouble,
                                     false)
                    }
        ));
@@ -210,14 +210,14 @@ public class Page__BS17__sid17 extends Page {
     ((Section[])this.subNode)[3] = new Attr(form, this, "PageIsFocused", 1172, Type.typeBool);
     ((Section[])this.subNode)[4] = new Attr(form, this, "CurrField", 1173, Type.typeInt);
     ((Section[])this.subNode)[5] = new Attr(form, this, "nr", 1174, TypeUserDef.tPAGENO(), 17);
-    ((Section[])this.subNode)[6] = new Attr(form, this, "FieldNotes", 1175, Cache.Definitions.intStringStringStringTupleList);
+    ((Section[])this.subNode)[6] = new Attr(form, this, "FieldNotes", 1175, Cache.ColumnTypes.intStringsListType);
     ((Section[])this.subNode)[7] = new Group__BS17__sid17__GruppF8(form, this, "GruppF8", 1176);
-    ((Section[])this.subNode)[8] = new Field__StandardPercent(form, this, Cache.Definitions.codeF1, 1179);
-    ((Section[])this.subNode)[9] = new Field__StandardPercent(form, this, Cache.Definitions.codeF2, 1181);
-    ((Section[])this.subNode)[10] = new Field__StandardPercent(form, this, Cache.Definitions.codeF3, 1183);
-    ((Section[])this.subNode)[11] = new Field__StandardPercent(form, this, Cache.Definitions.codeF4, 1185);
-    ((Section[])this.subNode)[12] = new Field__StandardButton(form, this, Cache.Definitions.codeF5, 1187);
-    ((Section[])this.subNode)[13] = new Field__StandardButton(form, this, Cache.Definitions.codeF7, 1189);
-    ((Section[])this.subNode)[14] = new Field__StandardPercent(form, this, Cache.Definitions.codeF8, 1191);
+    ((Section[])this.subNode)[8] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF1, 1179);
+    ((Section[])this.subNode)[9] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF2, 1181);
+    ((Section[])this.subNode)[10] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 1183);
+    ((Section[])this.subNode)[11] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 1185);
+    ((Section[])this.subNode)[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 1187);
+    ((Section[])this.subNode)[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 1189);
+    ((Section[])this.subNode)[14] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF8, 1191);
   }
 }

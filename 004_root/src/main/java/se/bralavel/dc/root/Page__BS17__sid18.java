@@ -69,20 +69,20 @@ public class Page__BS17__sid18 extends Page {
          ),
       new ExprLocBind(new LocBind(0,
                                   new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131,
-                      new Expr[] {Cache.Definitions.intYear2015
+                      new Expr[] {Cache.ColumnTypes.intTwentyFifteen
                                   }
                       ),
                     new ExprFun(FunUserDef.Prisbasbelopp_131,
-                      new Expr[] {Cache.eventTexts.year2008}
+                      new Expr[] {Cache.EventTexts.year2008}
                       )
                      ),
                   ValueInt.valueInt4
                    )
               ),
         new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0),
-                                                            Cache.depreciationMessages.code2800
+                                                            Cache.DepreciationMessages.code2800
                                                             ),
-                                          Cache.depreciationMessages.code2800
+                                          Cache.DepreciationMessages.code2800
                                           )
                         )
                      )
@@ -158,17 +158,17 @@ public class Page__BS17__sid18 extends Page {
     ((Section[])this.subNode)[3] = new Attr(form, this, "PageIsFocused", 1197, Type.typeBool);
     ((Section[])this.subNode)[4] = new Attr(form, this, "CurrField", 1198, Type.typeInt);
     ((Section[])this.subNode)[5] = new Attr(form, this, "nr", 1199, TypeUserDef.tPAGENO(), 18);
-    ((Section[])this.subNode)[6] = new Attr(form, this, "FieldNotes", 1200, Cache.Definitions.intStringStringStringTupleList);
-    ((Section[])this.subNode)[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 1201);
-    ((Section[])this.subNode)[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 1203);
-    ((Section[])this.subNode)[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1205);
-    ((Section[])this.subNode)[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1207);
-    ((Section[])this.subNode)[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 1209);
-    ((Section[])this.subNode)[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 1211);
-    ((Section[])this.subNode)[13] = new Field__StandardButton(form, this, Cache.Definitions.codeF37, 1213);
-    ((Section[])this.subNode)[14] = new Field__StandardButton(form, this, Cache.Definitions.codeF38, 1215);
-    ((Section[])this.subNode)[15] = new Field__StandardButton(form, this, Cache.Definitions.codeF39, 1217);
-    ((Section[])this.subNode)[16] = new Field__StandardBoolean(form, this, Cache.Definitions.codeF4, 1219);
-    ((Section[])this.subNode)[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF51, 1221);
+    ((Section[])this.subNode)[6] = new Attr(form, this, "FieldNotes", 1200, Cache.ColumnTypes.intStringsListType);
+    ((Section[])this.subNode)[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1201);
+    ((Section[])this.subNode)[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1203);
+    ((Section[])this.subNode)[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1205);
+    ((Section[])this.subNode)[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1207);
+    ((Section[])this.subNode)[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1209);
+    ((Section[])this.subNode)[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1211);
+    ((Section[])this.subNode)[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF37, 1213);
+    ((Section[])this.subNode)[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF38, 1215);
+    ((Section[])this.subNode)[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF39, 1217);
+    ((Section[])this.subNode)[16] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF4, 1219);
+    ((Section[])this.subNode)[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 1221);
   }
 }

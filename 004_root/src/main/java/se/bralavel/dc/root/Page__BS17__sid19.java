@@ -81,7 +81,7 @@ public class Page__BS17__sid19 extends Page {
                                                                           new VariableAttr(attr[1244])
                                                                            )}),
                                               new ExprMulDouble(Cache.formConstants.rate0_423,
-                                                Cache.depreciationMessages.threshold44300
+                                                Cache.DepreciationMessages.threshold44300
                                                  )
                                                ),
                                   new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,
@@ -92,8 +92,8 @@ public class Page__BS17__sid19 extends Page {
                                                                              ),
                                                                           new VariableAttr(attr[1244])
                                                                            )}),
-                                              new ExprMulDouble(Cache.companyNotices.double7_5,
-                                                Cache.improvementRuleTexts.limitAmount2
+                                              new ExprMulDouble(Cache.CompanyNotices.double7_5,
+                                                Cache.ImprovementRuleTexts.limitAmount2
                                                  )
                                                ),
                                   ValueNothing.valueNothing));
@@ -110,8 +110,8 @@ public class Page__BS17__sid19 extends Page {
                                                                                           ),
                                                                                        new VariableAttr(attr[1244])
                                                                                         )}),
-                                                                 new ExprMulDouble(Cache.companyNotices.double7_5,
-                                                                   Cache.improvementRuleTexts.limitAmount2
+                                                                 new ExprMulDouble(Cache.CompanyNotices.double7_5,
+                                                                   Cache.ImprovementRuleTexts.limitAmount2
                                                                     )
                                                                 )}));
     attr[1248].setDecimals(0);
@@ -125,12 +125,12 @@ public class Page__BS17__sid19 extends Page {
                                                                  ),
                                                               new VariableAttr(attr[1244])
                                                                )}),
-                                        new ExprMulDouble(Cache.companyNotices.double7_5,
-                                          Cache.improvementRuleTexts.limitAmount2
+                                        new ExprMulDouble(Cache.CompanyNotices.double7_5,
+                                          Cache.ImprovementRuleTexts.limitAmount2
                                            )
                                        ));
     // 1251 holds a fixed note text, Cache.formConstants.incomeAbove7_5BaseAmountNote.
-    attr[1251].setExpr(Cache.formConstants.incomeAbove7_5BaseAmountNote);
+    attr[1251].setExpr(Cache.FormConstants.incomeAbove7_5BaseAmountNote);
     attr[1252].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_433,
                                                     new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1232]),
                                                                   new VariableAttr(attr[1234])
@@ -139,8 +139,8 @@ public class Page__BS17__sid19 extends Page {
                                                                  ),
                                                               new VariableAttr(attr[1244])
                                                                )}),
-                                        new ExprMulDouble(Cache.companyNotices.double7_5,
-                                          Cache.improvementRuleTexts.limitAmount2
+                                        new ExprMulDouble(Cache.CompanyNotices.double7_5,
+                                          Cache.ImprovementRuleTexts.limitAmount2
                                            )
                                        ));
     ((Attr)((Section[])this.subNode)[0]).setExpr(1224);
@@ -169,16 +169,16 @@ public class Page__BS17__sid19 extends Page {
     ((Section[])this.subNode)[3] = new Attr(form, this, "PageIsFocused", 1227, Type.typeBool);
     ((Section[])this.subNode)[4] = new Attr(form, this, "CurrField", 1228, Type.typeInt);
     ((Section[])this.subNode)[5] = new Attr(form, this, "nr", 1229, TypeUserDef.tPAGENO(), 19);
-    ((Section[])this.subNode)[6] = new Attr(form, this, "FieldNotes", 1230, Cache.Definitions.intStringStringStringTupleList);
-    ((Section[])this.subNode)[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 1231);
-    ((Section[])this.subNode)[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1233);
-    ((Section[])this.subNode)[9] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 1235);
-    ((Section[])this.subNode)[10] = new Field__StandardButton(form, this, Cache.Definitions.codeF37, 1237);
-    ((Section[])this.subNode)[11] = new Field__StandardButton(form, this, Cache.Definitions.codeF38, 1239);
-    ((Section[])this.subNode)[12] = new Field__StandardButton(form, this, Cache.Definitions.codeF39, 1241);
-    ((Section[])this.subNode)[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1243);
-    ((Section[])this.subNode)[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1245);
-    ((Section[])this.subNode)[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 1247, 'a');
-    ((Section[])this.subNode)[16] = new Field__StandardString(form, this, Cache.Definitions.codeF7, 1250, 'a');
+    ((Section[])this.subNode)[6] = new Attr(form, this, "FieldNotes", 1230, Cache.ColumnTypes.intStringsListType);
+    ((Section[])this.subNode)[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1231);
+    ((Section[])this.subNode)[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1233);
+    ((Section[])this.subNode)[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1235);
+    ((Section[])this.subNode)[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF37, 1237);
+    ((Section[])this.subNode)[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF38, 1239);
+    ((Section[])this.subNode)[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF39, 1241);
+    ((Section[])this.subNode)[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1243);
+    ((Section[])this.subNode)[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1245);
+    ((Section[])this.subNode)[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1247, 'a');
+    ((Section[])this.subNode)[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 1250, 'a');
   }
 }

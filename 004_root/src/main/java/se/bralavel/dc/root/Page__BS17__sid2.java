@@ -162,7 +162,7 @@ public class Page__BS17__sid2 extends Page
         // picks limitExceededNote. The clamp then sets 222 to amountLimit, which no longer exceeds
         // the limit. 223 is set to 0 alongside the message.
         formRoot_attr_[  222].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new ExprIsLocked( new VariableAttr( formRoot_attr_[  222] ) ), ValueInt.New(1) ), new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] ), Cache.DepreciationMessages.amountLimit ) )
-                                              , new Expr[]{ new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueI, new ExprIf( new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] ), Cache.DepreciationMessages.amountLimit ), Cache.DepreciationMessages.limitExceededNote, ValueString.valueString0 ), ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes ), new ActionAssign( formRoot_attr_[  223], ValueInt.New(0), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ActionAssign( formRoot_attr_[  222], new ExprIf( new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] )
+                                              , new Expr[]{ new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueI, new ExprIf( new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] ), Cache.DepreciationMessages.amountLimit ), Cache.DepreciationMessages.limitExceededNote, ValueString.valueString0 ), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( formRoot_attr_[  223], ValueInt.New(0), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ActionAssign( formRoot_attr_[  222], new ExprIf( new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] )
     , Cache.DepreciationMessages.amountLimit ), Cache.DepreciationMessages.amountLimit, ValueNothing.valueNothing ), false ) }
   ), new ActionList
   (
@@ -208,7 +208,7 @@ public class Page__BS17__sid2 extends Page
                                               {
                                                   new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( formRoot_attr_[  231] ) ), new ExprAndBool( new ExprGeInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.yearPivot ), new ExprLeInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.twoDigitYearMax ) ) ), new Expr[]{ new ActionAssign( formRoot_attr_[  231], new ExprAddInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.previousCenturyOffset ), false ) } )
                                                   , new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( formRoot_attr_[  231] ) ), new ExprAndBool( new ExprGeInt( new VariableAttr( formRoot_attr_[  231] ), ValueInt.valueInt0 ), new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.yearPivot ) ) ), new Expr[]{ new ActionAssign( formRoot_attr_[  231], new ExprAddInt( new VariableAttr( formRoot_attr_[  231] ), ValueInt.valueInt2000 ), false ) } )
-                                                  , new Restriction( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( formRoot_attr_[  231] ) ), new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.previousCenturyOffset ), new ExprGtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.twoDigitYearMax ) ), new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), ValueInt.valueInt0 ) ) ), new ExprGtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.maxYear ) ), new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueF, Cache.ColumnTypes.wrongYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes ), new ActionAssign( formRoot_attr_[  231], ValueNothing.valueNothing, false ) } )
+                                                  , new Restriction( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( formRoot_attr_[  231] ) ), new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.previousCenturyOffset ), new ExprGtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.twoDigitYearMax ) ), new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), ValueInt.valueInt0 ) ) ), new ExprGtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.maxYear ) ), new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( formRoot_attr_[  231], ValueNothing.valueNothing, false ) } )
                                               } );
         formRoot_attr_[  231].setObserver( new AttrRef[]{ formRoot_attr_[   33], formRoot_attr_[   34], formRoot_attr_[   46], formRoot_attr_[   43], formRoot_attr_[   35] } );
         formRoot_attr_[  233].setExpr( ValueNothing.valueNothing );
@@ -272,28 +272,28 @@ public class Page__BS17__sid2 extends Page
         subNode[ 3] = new Attr( formRoot, this, "PageIsFocused", 189, Type.typeBool);
         subNode[ 4] = new Attr( formRoot, this, "CurrField", 190, Type.typeInt) ; 
         subNode[ 5] = new Attr( formRoot, this, "nr", 191, TypeUserDef.tPAGENO(), 2 );
-        subNode[ 6] = new Attr( formRoot, this, "FieldNotes", 192, Cache.ColumnTypes.intStringStringStringTupleList );
-        subNode[ 7] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.codeF1, 193 );
-        subNode[ 8] = new Field__RadioBoolean( formRoot, this, Cache.ColumnTypes.codeF10, 195 );
-        subNode[ 9] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF11, 197 );
-        subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF13, 199 );
-        subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF14, 201 );
-        subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF15, 203 );
-        subNode[13] = new Field__RadioBoolean( formRoot, this, Cache.ColumnTypes.codeF16, 205 );
-        subNode[14] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.codeF18, 207 );
-        subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF19, 209 );
-        subNode[16] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.codeF2, 211 );
-        subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF20, 213 );
-        subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF21, 215 );
-        subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF22, 217 );
-        subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF23, 219 );
-        subNode[21] = new Field__ConditionalCurrency( formRoot, this, Cache.ColumnTypes.codeF24, 221 );
-        subNode[22] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.codeF3, 224 );
-        subNode[23] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.codeF4, 226 );
-        subNode[24] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.codeF5, 228 );
-        subNode[25] = new Field___ArsAmount( formRoot, this, Cache.ColumnTypes.codeF6, 230 );
-        subNode[26] = new Field__StandardMemo( formRoot, this, Cache.ColumnTypes.codeF7, 232 );
-        subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF8, 235 );
-        subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF9, 237 );
+        subNode[ 6] = new Attr( formRoot, this, "FieldNotes", 192, Cache.ColumnTypes.intStringsListType );
+        subNode[ 7] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF1, 193 );
+        subNode[ 8] = new Field__RadioBoolean( formRoot, this, Cache.ColumnTypes.formFieldF10, 195 );
+        subNode[ 9] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF11, 197 );
+        subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF13, 199 );
+        subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF14, 201 );
+        subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF15, 203 );
+        subNode[13] = new Field__RadioBoolean( formRoot, this, Cache.ColumnTypes.formFieldF16, 205 );
+        subNode[14] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF18, 207 );
+        subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF19, 209 );
+        subNode[16] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF2, 211 );
+        subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF20, 213 );
+        subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF21, 215 );
+        subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF22, 217 );
+        subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF23, 219 );
+        subNode[21] = new Field__ConditionalCurrency( formRoot, this, Cache.ColumnTypes.formFieldF24, 221 );
+        subNode[22] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF3, 224 );
+        subNode[23] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF4, 226 );
+        subNode[24] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF5, 228 );
+        subNode[25] = new Field___ArsAmount( formRoot, this, Cache.ColumnTypes.formFieldF6, 230 );
+        subNode[26] = new Field__StandardMemo( formRoot, this, Cache.ColumnTypes.formFieldF7, 232 );
+        subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF8, 235 );
+        subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF9, 237 );
     }
 }

@@ -94,8 +94,8 @@ public class Page__BS17__sid20 extends Page {
  			  new VariableAttr( f[37] )
  			   ),
  			new ExprMulDouble(
- 			  Cache.companyNotices.double7_5,
- 			  Cache.depreciationMessages.threshold44300
+ 			  Cache.CompanyNotices.double7_5,
+ 			  Cache.DepreciationMessages.threshold44300
  			   )
  			  ) ); 
  		// Every formula that branches on f[1264] is listed here. That includes f[1265], which has
@@ -110,8 +110,8 @@ public class Page__BS17__sid20 extends Page {
  			new ExprFun( FunUserDef.PosValue_433
  			, new Expr[] { new ExprSubDouble(
  			  new ExprMulDouble(
- 			    Cache.companyNotices.double7_5,
- 			    Cache.depreciationMessages.threshold44300
+ 			    Cache.CompanyNotices.double7_5,
+ 			    Cache.DepreciationMessages.threshold44300
  			     ),
  			  new VariableAttr( f[37] )
  			    ) } ),
@@ -200,21 +200,21 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.formConstants.rate0_0444,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.FormConstants.rate0_0444,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.formConstants.rate0_0444 ) ); 
+ 			Cache.FormConstants.rate0_0444 ) ); 
  		f[1277].setDecimals(4);
  		// Applies only when the rate holds a value, so a blank rate never triggers it. A value
  		// above doubleOne calls the external "Msg" function with three string arguments and then
  		// assigns doubleOne back to the attribute. Each rate below carries the same restriction,
  		// naming its own attribute in both places.
  		f[1277].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1277]) ), new ExprGtDouble(new VariableAttr(f[1277]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1277], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1277]) ), new ExprGtDouble(new VariableAttr(f[1277]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1277], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1277].setObserver(f[1275]);
  		// Pairs do not follow attribute order: f[1279] multiplies f[1281] by f[1283], and f[1285]
  		// multiplies f[1270] by f[1297]. Check the formula before assuming the neighbouring rate
@@ -275,17 +275,17 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.depreciationMessages.rate0485,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.DepreciationMessages.rate0485,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.depreciationMessages.rate0485 ) ); 
+ 			Cache.DepreciationMessages.rate0485 ) ); 
  		f[1283].setDecimals(4);
  		f[1283].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1283]) ), new ExprGtDouble(new VariableAttr(f[1283]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1283], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1283]) ), new ExprGtDouble(new VariableAttr(f[1283]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1283], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1283].setObserver(f[1279]);
  		// f[1270] is weighted by f[1297], the rate whose observer is f[1285], not by the
  		// neighbouring f[1277].
@@ -345,17 +345,17 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.formConstants.rate0_0453,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.FormConstants.rate0_0453,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.formConstants.rate0_0453 ) ); 
+ 			Cache.FormConstants.rate0_0453 ) ); 
  		f[1289].setDecimals(4);
  		f[1289].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1289]) ), new ExprGtDouble(new VariableAttr(f[1289]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1289], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1289]) ), new ExprGtDouble(new VariableAttr(f[1289]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1289], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1289].setObserver(f[1291]);
  		f[1291].setExpr( new ExprMulDouble(
  			new VariableAttr( f[1287] ),
@@ -413,33 +413,33 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.formConstants.rate0_0419,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.FormConstants.rate0_0419,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.formConstants.rate0_0419 ) ); 
+ 			Cache.FormConstants.rate0_0419 ) ); 
  		f[1295].setDecimals(4);
  		f[1295].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1295]) ), new ExprGtDouble(new VariableAttr(f[1295]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1295], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1295]) ), new ExprGtDouble(new VariableAttr(f[1295]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1295], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1295].setObserver(f[1299]);
  		f[1297].setExpr( new ExprIf(
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.formConstants.rate0_0532,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.FormConstants.rate0_0532,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.formConstants.rate0_0532 ) ); 
+ 			Cache.FormConstants.rate0_0532 ) ); 
  		f[1297].setDecimals(4);
  		f[1297].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1297]) ), new ExprGtDouble(new VariableAttr(f[1297]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1297], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1297]) ), new ExprGtDouble(new VariableAttr(f[1297]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1297], Cache.ColumnTypes.oneDouble, false ) } ));
  		// f[1297] feeds f[1285], so that is the attribute it must notify.
  		f[1297].setObserver(f[1285]);
  		f[1299].setExpr( new ExprMulDouble(
@@ -498,17 +498,17 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.formConstants.rate0_0393,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.FormConstants.rate0_0393,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.formConstants.rate0_0393 ) ); 
+ 			Cache.FormConstants.rate0_0393 ) ); 
  		f[1303].setDecimals(4);
  		f[1303].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1303]) ), new ExprGtDouble(new VariableAttr(f[1303]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1303], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1303]) ), new ExprGtDouble(new VariableAttr(f[1303]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1303], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1303].setObserver(f[1305]);
  		f[1305].setExpr( new ExprMulDouble(
  			new VariableAttr( f[1301] ),
@@ -590,16 +590,16 @@ public class Page__BS17__sid20 extends Page {
  			new ExprTrunc(
  			  new ExprMulDouble(
  			    Cache.formConstants.rate0_026,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
  			Cache.formConstants.rate0_026 ) ); 
  		f[1313].setDecimals(4);
  		f[1313].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1313]) ), new ExprGtDouble(new VariableAttr(f[1313]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1313], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1313]) ), new ExprGtDouble(new VariableAttr(f[1313]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1313], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1313].setObserver(f[1311]);
  		// This gate differs from the shared one. It does not test f[44] or f[45]. f[43] only
  		// blocks the value when f[46] is false, so f[43] and f[46] both true still pass.
@@ -640,17 +640,17 @@ public class Page__BS17__sid20 extends Page {
  		f[1317].setObserver(new AttrRef[] { f[1347] ,f[915] } );
  		// A constant label joined with a year converted to text. Nothing on this page reads it,
  		// and it has no observers.
- 		f[1319].setExpr( new ExprAddString( Cache.formConstants.incomeAttributableLabel
- 			, new ExprInt2String( Cache.Definitions.intYear2015 )
+ 		f[1319].setExpr( new ExprAddString( Cache.FormConstants.incomeAttributableLabel
+ 			, new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen )
  			  ) ); 
  		// This is a fixed constant with no f[35] branch, so f[1321] keeps the same value whatever
  		// f[35] holds.
- 		f[1321].setExpr( Cache.formConstants.rate0_1021 ); 
+ 		f[1321].setExpr( Cache.FormConstants.rate0_1021 ); 
  		f[1321].setDecimals(4);
  		f[1321].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1321]) ), new ExprGtDouble(new VariableAttr(f[1321]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1321], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1321]) ), new ExprGtDouble(new VariableAttr(f[1321]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1321], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1321].setObserver(f[1317]);
  		f[1323].setExpr( new ExprIf(
  			new ExprAndBool( 
@@ -694,17 +694,17 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.formConstants.rate0_0117,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.FormConstants.rate0_0117,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.formConstants.rate0_0117 ) ); 
+ 			Cache.FormConstants.rate0_0117 ) ); 
  		f[1327].setDecimals(4);
  		f[1327].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1327]) ), new ExprGtDouble(new VariableAttr(f[1327]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1327], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1327]) ), new ExprGtDouble(new VariableAttr(f[1327]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1327], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1327].setObserver(f[1325]);
  		f[1329].setExpr( new ExprIf(
  			new ExprAndBool( 
@@ -748,17 +748,17 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.formConstants.rate0_001,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.FormConstants.rate0_001,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.formConstants.rate0_001 ) ); 
+ 			Cache.FormConstants.rate0_001 ) ); 
  		f[1333].setDecimals(4);
  		f[1333].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1333]) ), new ExprGtDouble(new VariableAttr(f[1333]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1333], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1333]) ), new ExprGtDouble(new VariableAttr(f[1333]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1333], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1333].setObserver(f[1331]);
  		f[1335].setExpr( new ExprIf(
  			new ExprAndBool( 
@@ -803,16 +803,16 @@ public class Page__BS17__sid20 extends Page {
  			new ExprTrunc(
  			  new ExprMulDouble(
  			    Cache.formConstants.rate0_003,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
  			Cache.formConstants.rate0_003 ) ); 
  		f[1339].setDecimals(4);
  		f[1339].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1339]) ), new ExprGtDouble(new VariableAttr(f[1339]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1339], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1339]) ), new ExprGtDouble(new VariableAttr(f[1339]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1339], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1339].setObserver(f[1337]);
  		f[1341].setExpr( new ExprIf(
  			new ExprAndBool( 
@@ -856,17 +856,17 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.formConstants.rate0_0965,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.FormConstants.rate0_0965,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.formConstants.rate0_0965 ) ); 
+ 			Cache.FormConstants.rate0_0965 ) ); 
  		f[1345].setDecimals(4);
  		f[1345].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1345]) ), new ExprGtDouble(new VariableAttr(f[1345]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1345], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1345]) ), new ExprGtDouble(new VariableAttr(f[1345]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1345], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1345].setObserver(f[1343]);
  		// Page total: f[1307] plus the five products from f[1311] through f[1343]. Each of those
  		// six lists f[1347] as an observer.
@@ -962,17 +962,17 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.depreciationMessages.rate0494,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.DepreciationMessages.rate0494,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.depreciationMessages.rate0494 ) ); 
+ 			Cache.DepreciationMessages.rate0494 ) ); 
  		f[1353].setDecimals(4);
  		f[1353].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1353]) ), new ExprGtDouble(new VariableAttr(f[1353]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1353], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1353]) ), new ExprGtDouble(new VariableAttr(f[1353]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1353], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1353].setObserver(f[1351]);
  		f[1355].setExpr( ValueNothing.valueNothing ); 
  		// The same share formula with numerator f[558], but it always uses f[1261] and has no
@@ -1046,17 +1046,17 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.depreciationMessages.rate0494,
- 			    Cache.constants2.ratioQuarter
+ 			    Cache.DepreciationMessages.rate0494,
+ 			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.depreciationMessages.rate0494 ) ); 
+ 			Cache.DepreciationMessages.rate0494 ) ); 
  		f[1365].setDecimals(4);
  		f[1365].setRestriction(new Restriction(
- 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1365]) ), new ExprGtDouble(new VariableAttr(f[1365]), Cache.Definitions.doubleOne ) ),
- 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage,ValueString.valueString0 }, Cache.Definitions.threeStringTypes  ),
- 			new ActionAssign( f[1365], Cache.Definitions.doubleOne, false ) } ));
+ 			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1365]) ), new ExprGtDouble(new VariableAttr(f[1365]), Cache.ColumnTypes.oneDouble ) ),
+ 			new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3  ),
+ 			new ActionAssign( f[1365], Cache.ColumnTypes.oneDouble, false ) } ));
  		f[1365].setObserver(f[1367]);
  		// f[1357] times f[1365]. The result feeds f[1307] together with the other share products.
  		f[1367].setExpr( new ExprMulDouble(
@@ -1127,7 +1127,7 @@ public class Page__BS17__sid20 extends Page {
  		);
  		subNode[6] = new Attr( form, this,
 			"FieldNotes",
-			1260, Cache.Definitions.intStringStringStringTupleList
+			1260, Cache.ColumnTypes.intStringsListType
  		);
  		subNode[7] = new Attr( form, this,
 			"TotaltUnderlag",
@@ -1157,151 +1157,151 @@ public class Page__BS17__sid20 extends Page {
  		// order (F1, F12, F13, … F2, F25), and numbers rise with the slot. Every number must stay
  		// within 1254..1367.
  		subNode[13] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF1, 1269
+			Cache.ColumnTypes.formFieldF1, 1269
  		);
  		subNode[14] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF12, 1271, 0
+			Cache.ColumnTypes.formFieldF12, 1271, 0
  		);
  		subNode[15] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF13, 1274
+			Cache.ColumnTypes.formFieldF13, 1274
  		);
  		subNode[16] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF14, 1276
+			Cache.ColumnTypes.formFieldF14, 1276
  		);
  		subNode[17] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF16, 1278
+			Cache.ColumnTypes.formFieldF16, 1278
  		);
  		subNode[18] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF17, 1280
+			Cache.ColumnTypes.formFieldF17, 1280
  		);
  		subNode[19] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF18, 1282
+			Cache.ColumnTypes.formFieldF18, 1282
  		);
  		subNode[20] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF2, 1284
+			Cache.ColumnTypes.formFieldF2, 1284
  		);
  		subNode[21] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF25, 1286
+			Cache.ColumnTypes.formFieldF25, 1286
  		);
  		subNode[22] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF26, 1288
+			Cache.ColumnTypes.formFieldF26, 1288
  		);
  		subNode[23] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF27, 1290
+			Cache.ColumnTypes.formFieldF27, 1290
  		);
  		subNode[24] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF28, 1292
+			Cache.ColumnTypes.formFieldF28, 1292
  		);
  		subNode[25] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF29, 1294
+			Cache.ColumnTypes.formFieldF29, 1294
  		);
  		subNode[26] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF3, 1296
+			Cache.ColumnTypes.formFieldF3, 1296
  		);
  		subNode[27] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF30, 1298
+			Cache.ColumnTypes.formFieldF30, 1298
  		);
  		subNode[28] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF31, 1300
+			Cache.ColumnTypes.formFieldF31, 1300
  		);
  		subNode[29] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF32, 1302
+			Cache.ColumnTypes.formFieldF32, 1302
  		);
  		subNode[30] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF33, 1304
+			Cache.ColumnTypes.formFieldF33, 1304
  		);
  		subNode[31] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF34, 1306
+			Cache.ColumnTypes.formFieldF34, 1306
  		);
  		subNode[32] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF35, 1308
+			Cache.ColumnTypes.formFieldF35, 1308
  		);
  		subNode[33] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF36, 1310
+			Cache.ColumnTypes.formFieldF36, 1310
  		);
  		subNode[34] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF37, 1312
+			Cache.ColumnTypes.formFieldF37, 1312
  		);
  		subNode[35] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF38, 1314
+			Cache.ColumnTypes.formFieldF38, 1314
  		);
  		subNode[36] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF39, 1316
+			Cache.ColumnTypes.formFieldF39, 1316
  		);
  		subNode[37] = new Field__StandardString( form, this,
-			Cache.Definitions.codeF4, 1318
+			Cache.ColumnTypes.formFieldF4, 1318
  		);
  		subNode[38] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF40, 1320
+			Cache.ColumnTypes.formFieldF40, 1320
  		);
  		subNode[39] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF41, 1322
+			Cache.ColumnTypes.formFieldF41, 1322
  		);
  		subNode[40] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF42, 1324
+			Cache.ColumnTypes.formFieldF42, 1324
  		);
  		subNode[41] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF43, 1326
+			Cache.ColumnTypes.formFieldF43, 1326
  		);
  		subNode[42] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF47, 1328
+			Cache.ColumnTypes.formFieldF47, 1328
  		);
  		subNode[43] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF48, 1330
+			Cache.ColumnTypes.formFieldF48, 1330
  		);
  		subNode[44] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF49, 1332
+			Cache.ColumnTypes.formFieldF49, 1332
  		);
  		subNode[45] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF50, 1334
+			Cache.ColumnTypes.formFieldF50, 1334
  		);
  		subNode[46] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF51, 1336
+			Cache.ColumnTypes.formFieldF51, 1336
  		);
  		subNode[47] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF52, 1338
+			Cache.ColumnTypes.formFieldF52, 1338
  		);
  		subNode[48] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF56, 1340
+			Cache.ColumnTypes.formFieldF56, 1340
  		);
  		subNode[49] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF57, 1342
+			Cache.ColumnTypes.formFieldF57, 1342
  		);
  		subNode[50] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF58, 1344
+			Cache.ColumnTypes.formFieldF58, 1344
  		);
  		subNode[51] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF59, 1346
+			Cache.ColumnTypes.formFieldF59, 1346
  		);
  		subNode[52] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF66, 1348
+			Cache.ColumnTypes.formFieldF66, 1348
  		);
  		subNode[53] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF67, 1350
+			Cache.ColumnTypes.formFieldF67, 1350
  		);
  		subNode[54] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF68, 1352
+			Cache.ColumnTypes.formFieldF68, 1352
  		);
  		subNode[55] = new Field__StandardButton( form, this,
-			Cache.Definitions.codeF69, 1354
+			Cache.ColumnTypes.formFieldF69, 1354
  		);
  		subNode[56] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF7, 1356
+			Cache.ColumnTypes.formFieldF7, 1356
  		);
  		subNode[57] = new Field__StandardButton( form, this,
-			Cache.Definitions.codeF70, 1358
+			Cache.ColumnTypes.formFieldF70, 1358
  		);
  		subNode[58] = new Field__StandardButton( form, this,
-			Cache.Definitions.codeF71, 1360
+			Cache.ColumnTypes.formFieldF71, 1360
  		);
  		subNode[59] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.fieldsF75, 1362
+			Cache.ColumnTypes.fieldsF75, 1362
  		);
  		subNode[60] = new Field__StandardPercent( form, this,
-			Cache.Definitions.codeF8, 1364
+			Cache.ColumnTypes.formFieldF8, 1364
  		);
  		subNode[61] = new Field__StandardCurrency( form, this,
-			Cache.Definitions.codeF9, 1366
+			Cache.ColumnTypes.formFieldF9, 1366
  		);
 	}
 }

@@ -109,13 +109,13 @@ public class Page__BS17__sid21 extends Page
         subNode[ 3] = new Attr( formRoot, this, "PageIsFocused", 1372, Type.typeBool);
         subNode[ 4] = new Attr( formRoot, this, "CurrField", 1373, Type.typeInt) ; 
         subNode[ 5] = new Attr( formRoot, this, "nr", 1374, TypeUserDef.tPAGENO(), 21 );
-        subNode[ 6] = new Attr( formRoot, this, "FieldNotes", 1375, Cache.ColumnTypes.intStringStringStringTupleList );
-        subNode[ 7] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF1, 1376 );
-        subNode[ 8] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF2, 1378 );
-        subNode[ 9] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF3, 1380 );
-        subNode[10] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.codeF37, 1382 );
-        subNode[11] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.codeF38, 1384 );
-        subNode[12] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.codeF39, 1386 );
-        subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.codeF5, 1388 );
+        subNode[ 6] = new Attr( formRoot, this, "FieldNotes", 1375, Cache.ColumnTypes.intStringsListType );
+        subNode[ 7] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF1, 1376 );
+        subNode[ 8] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF2, 1378 );
+        subNode[ 9] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF3, 1380 );
+        subNode[10] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF37, 1382 );
+        subNode[11] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF38, 1384 );
+        subNode[12] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF39, 1386 );
+        subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF5, 1388 );
     }
 }

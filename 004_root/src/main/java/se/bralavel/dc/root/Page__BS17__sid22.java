@@ -33,7 +33,7 @@ public class Page__BS17__sid22 extends Page {
 		subNode[3] = new Attr(f, this, "PageIsFocused", 1394, Type.typeBool);
 		subNode[4] = new Attr(f, this, "CurrField", 1395, Type.typeInt);
 		subNode[5] = new Attr(f, this, "nr", 1396, TypeUserDef.tPAGENO(), 22);
-		subNode[6] = new Attr(f, this, "FieldNotes", 1397, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(f, this, "FieldNotes", 1397, Cache.ColumnTypes.intStringsListType);
 	}
 	
 	public final void buildRef() {

@@ -106,7 +106,7 @@ public class Page__BS17__sid23 extends Page
 		// The restriction fires only when a value is present and above doubleOne. It then calls
 		// Msg with highRateMessage and assigns doubleOne back. So a rate entered above doubleOne
 		// does not stay above it.
-		attr[  1417].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1417])), new ExprGtDouble(new VariableAttr(attr[  1417]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1417],Cache.Definitions.doubleOne,false)}));
+		attr[  1417].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1417])), new ExprGtDouble(new VariableAttr(attr[  1417]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1417],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1417].setObserver(attr[  1413]);
 		attr[  1419].setExpr(new ExprMulDouble(new VariableAttr(attr[  1411]), new VariableAttr(attr[  1431])));
 		attr[  1419].setDecimals(2);
@@ -116,7 +116,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1421].setObserver(new AttrRef[]{attr[  1501],attr[  1485],attr[  1425]});
 		attr[  1423].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0453,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0453));
 		attr[  1423].setDecimals(4);
-		attr[  1423].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1423])), new ExprGtDouble(new VariableAttr(attr[  1423]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1423],Cache.Definitions.doubleOne,false)}));
+		attr[  1423].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1423])), new ExprGtDouble(new VariableAttr(attr[  1423]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1423],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1423].setObserver(attr[  1425]);
 		attr[  1425].setExpr(new ExprMulDouble(new VariableAttr(attr[  1421]), new VariableAttr(attr[  1423])));
 		attr[  1425].setDecimals(2);
@@ -126,11 +126,11 @@ public class Page__BS17__sid23 extends Page
 		attr[  1427].setObserver(new AttrRef[]{attr[  1501],attr[  1485],attr[  1433]});
 		attr[  1429].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0419,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0419));
 		attr[  1429].setDecimals(4);
-		attr[  1429].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1429])), new ExprGtDouble(new VariableAttr(attr[  1429]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1429],Cache.Definitions.doubleOne,false)}));
+		attr[  1429].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1429])), new ExprGtDouble(new VariableAttr(attr[  1429]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1429],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1429].setObserver(attr[  1433]);
 		attr[  1431].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0532,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0532));
 		attr[  1431].setDecimals(4);
-		attr[  1431].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1431])), new ExprGtDouble(new VariableAttr(attr[  1431]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1431],Cache.Definitions.doubleOne,false)}));
+		attr[  1431].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1431])), new ExprGtDouble(new VariableAttr(attr[  1431]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1431],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1431].setObserver(attr[  1419]);
 		attr[  1433].setExpr(new ExprMulDouble(new VariableAttr(attr[  1427]), new VariableAttr(attr[  1429])));
 		attr[  1433].setDecimals(2);
@@ -140,7 +140,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1435].setObserver(new AttrRef[]{attr[  1501],attr[  1485],attr[  1439]});
 		attr[  1437].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0393,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0393));
 		attr[  1437].setDecimals(4);
-		attr[  1437].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1437])), new ExprGtDouble(new VariableAttr(attr[  1437]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1437],Cache.Definitions.doubleOne,false)}));
+		attr[  1437].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1437])), new ExprGtDouble(new VariableAttr(attr[  1437]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1437],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1437].setObserver(attr[  1439]);
 		attr[  1439].setExpr(new ExprMulDouble(new VariableAttr(attr[  1435]), new VariableAttr(attr[  1437])));
 		attr[  1439].setDecimals(2);
@@ -160,7 +160,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1445].setObserver(new AttrRef[]{attr[  1483],attr[  957]});
 		attr[  1447].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0026,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0026));
 		attr[  1447].setDecimals(4);
-		attr[  1447].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1447])), new ExprGtDouble(new VariableAttr(attr[  1447]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1447],Cache.Definitions.doubleOne,false)}));
+		attr[  1447].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1447])), new ExprGtDouble(new VariableAttr(attr[  1447]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1447],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1447].setObserver(attr[  1445]);
 		// This gate differs from the others. 44 and 45 are not tested, and 43 blocks it only when
 		// 46 is false.
@@ -176,7 +176,7 @@ public class Page__BS17__sid23 extends Page
 		// doubleOne restriction.
 		attr[  1455].setExpr(Cache.FormConstants.rate01021);
 		attr[  1455].setDecimals(4);
-		attr[  1455].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1455])), new ExprGtDouble(new VariableAttr(attr[  1455]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1455],Cache.Definitions.doubleOne,false)}));
+		attr[  1455].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1455])), new ExprGtDouble(new VariableAttr(attr[  1455]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1455],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1455].setObserver(attr[  1451]);
 		attr[  1457].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[  35]), new ExprNot(new VariableAttr(attr[  31]))), new ExprNot(new VariableAttr(attr[  44]))), new ExprNot(new VariableAttr(attr[  45]))), new ExprNot(new VariableAttr(attr[  43]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[  563]), new VariableAttr(attr[  566])), new VariableAttr(attr[  506])), ValueInt.valueInt1000)), new VariableAttr(attr[  1408]), ValueNothing.valueNothing));
 		attr[  1457].setDecimals(0);
@@ -186,7 +186,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1459].setObserver(new AttrRef[]{attr[  1483],attr[  937]});
 		attr[  1461].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0117,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0117));
 		attr[  1461].setDecimals(4);
-		attr[  1461].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1461])), new ExprGtDouble(new VariableAttr(attr[  1461]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1461],Cache.Definitions.doubleOne,false)}));
+		attr[  1461].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1461])), new ExprGtDouble(new VariableAttr(attr[  1461]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1461],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1461].setObserver(attr[  1459]);
 		attr[  1463].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[  35]), new ExprNot(new VariableAttr(attr[  31]))), new ExprNot(new VariableAttr(attr[  44]))), new ExprNot(new VariableAttr(attr[  45]))), new ExprNot(new VariableAttr(attr[  43]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[  563]), new VariableAttr(attr[  566])), new VariableAttr(attr[  506])), ValueInt.valueInt1000)), new VariableAttr(attr[  1408]), ValueNothing.valueNothing));
 		attr[  1463].setDecimals(0);
@@ -196,7 +196,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1465].setObserver(new AttrRef[]{attr[  1483],attr[  963]});
 		attr[  1467].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0001,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0001));
 		attr[  1467].setDecimals(4);
-		attr[  1467].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1467])), new ExprGtDouble(new VariableAttr(attr[  1467]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1467],Cache.Definitions.doubleOne,false)}));
+		attr[  1467].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1467])), new ExprGtDouble(new VariableAttr(attr[  1467]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1467],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1467].setObserver(attr[  1465]);
 		attr[  1469].setExpr(new VariableAttr(attr[  929]));
 		attr[  1469].setDecimals(0);
@@ -208,7 +208,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1473].setObserver(new AttrRef[]{attr[  1483],attr[  961]});
 		attr[  1475].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_003,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0_003));
 		attr[  1475].setDecimals(4);
-		attr[  1475].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1475])), new ExprGtDouble(new VariableAttr(attr[  1475]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1475],Cache.Definitions.doubleOne,false)}));
+		attr[  1475].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1475])), new ExprGtDouble(new VariableAttr(attr[  1475]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1475],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1475].setObserver(attr[  1473]);
 		attr[  1477].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[  35]), new ExprNot(new VariableAttr(attr[  31]))), new ExprNot(new VariableAttr(attr[  44]))), new ExprNot(new VariableAttr(attr[  45]))), new ExprNot(new VariableAttr(attr[  43]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[  563]), new VariableAttr(attr[  566])), new VariableAttr(attr[  506])), ValueInt.valueInt1000)), new VariableAttr(attr[  1408]), ValueNothing.valueNothing));
 		attr[  1477].setDecimals(0);
@@ -218,7 +218,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1479].setObserver(new AttrRef[]{attr[  1483],attr[  959]});
 		attr[  1481].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0965,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0965));
 		attr[  1481].setDecimals(4);
-		attr[  1481].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1481])), new ExprGtDouble(new VariableAttr(attr[  1481]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1481],Cache.Definitions.doubleOne,false)}));
+		attr[  1481].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1481])), new ExprGtDouble(new VariableAttr(attr[  1481]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1481],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1481].setObserver(attr[  1479]);
 		// Grand total: 1441 plus the six products of the gated copies of 1408. Any change here
 		// reaches 1559.
@@ -238,7 +238,7 @@ public class Page__BS17__sid23 extends Page
 		// 1489 and 1503 use the same constant, rate0494, so they start equal.
 		attr[  1489].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.DepreciationMessages.rate0494,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.DepreciationMessages.rate0494));
 		attr[  1489].setDecimals(4);
-		attr[  1489].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1489])), new ExprGtDouble(new VariableAttr(attr[  1489]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1489],Cache.Definitions.doubleOne,false)}));
+		attr[  1489].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1489])), new ExprGtDouble(new VariableAttr(attr[  1489]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1489],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1489].setObserver(attr[  1487]);
 		attr[  1491].setExpr(ValueNothing.valueNothing);
 		// Unlike the other shares, this one has no 39 branch. It always scales 1408 by 558 / 486
@@ -255,7 +255,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1501].setDecimals(0);
 		attr[  1503].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.DepreciationMessages.rate0494,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.DepreciationMessages.rate0494));
 		attr[  1503].setDecimals(4);
-		attr[  1503].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1503])), new ExprGtDouble(new VariableAttr(attr[  1503]), Cache.Definitions.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0}, Cache.Definitions.threeStringTypes), new ActionAssign(attr[  1503],Cache.Definitions.doubleOne,false)}));
+		attr[  1503].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1503])), new ExprGtDouble(new VariableAttr(attr[  1503]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1503],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1503].setObserver(attr[  1505]);
 		attr[  1505].setExpr(new ExprMulDouble(new VariableAttr(attr[  1493]), new VariableAttr(attr[  1503])));
 		attr[  1505].setDecimals(2);
@@ -306,63 +306,63 @@ public class Page__BS17__sid23 extends Page
 		subNode[4] = new Attr(form, this, "CurrField", 1403, Type.typeInt);
 		// The initial value 23 matches attr[1404] in buildRef.
 		subNode[5] = new Attr(form, this, "nr", 1404, TypeUserDef.tPAGENO(),23);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1405, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 1405, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "UnderlagFörstaHalvåret", 1406, Type.typeCurrency);
 		subNode[8] = new Attr(form, this, "UnderlagDettaÅr", 1407, Type.typeCurrency);
 		subNode[9] = new Attr(form, this, "TotaltUnderlagFörstaHalvåret", 1408, Type.typeCurrency);
 		subNode[10] = new Attr(form, this, "InkomsterUnderTakUngdomFörstaHalvåret", 1409, Type.typeCurrency);
 		// Field numbers step by two, from 1410 to 1504. The odd numbers from 1411 to 1505 are the
 		// attributes buildRef wires.
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 1410);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 1412);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF17, 1414);
-		subNode[14] = new Field__StandardPercent(form, this, Cache.Definitions.codeF18, 1416);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 1418);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 1420);
-		subNode[17] = new Field__StandardPercent(form, this, Cache.Definitions.codeF26, 1422);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 1424);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 1426);
-		subNode[20] = new Field__StandardPercent(form, this, Cache.Definitions.codeF29, 1428);
-		subNode[21] = new Field__StandardPercent(form, this, Cache.Definitions.codeF3, 1430);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 1432);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 1434);
-		subNode[24] = new Field__StandardPercent(form, this, Cache.Definitions.codeF32, 1436);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 1438);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 1440);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF35, 1442);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF36, 1444);
-		subNode[29] = new Field__StandardPercent(form, this, Cache.Definitions.codeF37, 1446);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF38, 1448);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF39, 1450);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 1452);
-		subNode[33] = new Field__StandardPercent(form, this, Cache.Definitions.codeF40, 1454);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF41, 1456);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF42, 1458);
-		subNode[36] = new Field__StandardPercent(form, this, Cache.Definitions.codeF43, 1460);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF47, 1462);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF48, 1464);
-		subNode[39] = new Field__StandardPercent(form, this, Cache.Definitions.codeF49, 1466);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF5, 1468);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF50, 1470);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF51, 1472);
-		subNode[43] = new Field__StandardPercent(form, this, Cache.Definitions.codeF52, 1474);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF56, 1476);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF57, 1478);
-		subNode[46] = new Field__StandardPercent(form, this, Cache.Definitions.codeF58, 1480);
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF59, 1482);
-		subNode[48] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF66, 1484);
-		subNode[49] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF67, 1486);
-		subNode[50] = new Field__StandardPercent(form, this, Cache.Definitions.codeF68, 1488);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1410);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1412);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1414);
+		subNode[14] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF18, 1416);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1418);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1420);
+		subNode[17] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF26, 1422);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1424);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1426);
+		subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 1428);
+		subNode[21] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 1430);
+		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1432);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1434);
+		subNode[24] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 1436);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1438);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1440);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1442);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1444);
+		subNode[29] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF37, 1446);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 1448);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 1450);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1452);
+		subNode[33] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF40, 1454);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 1456);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 1458);
+		subNode[36] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF43, 1460);
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 1462);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 1464);
+		subNode[39] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF49, 1466);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1468);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 1470);
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 1472);
+		subNode[43] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF52, 1474);
+		subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 1476);
+		subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 1478);
+		subNode[46] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF58, 1480);
+		subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 1482);
+		subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 1484);
+		subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 1486);
+		subNode[50] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF68, 1488);
 		// Button fields sit at 1490, 1494, 1496 and 1498. The attributes next to them, 1491, 1495,
 		// 1497 and 1499, are set to nothing in buildRef.
-		subNode[51] = new Field__StandardButton(form, this, Cache.Definitions.codeF69, 1490);
-		subNode[52] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 1492);
-		subNode[53] = new Field__StandardButton(form, this, Cache.Definitions.codeF70, 1494);
-		subNode[54] = new Field__StandardButton(form, this, Cache.Definitions.codeF71, 1496);
-		subNode[55] = new Field__StandardButton(form, this, Cache.Definitions.codeF72, 1498);
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldsF75, 1500);
-		subNode[57] = new Field__StandardPercent(form, this, Cache.Definitions.codeF8, 1502);
-		subNode[58] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 1504);
+		subNode[51] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF69, 1490);
+		subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1492);
+		subNode[53] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF70, 1494);
+		subNode[54] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 1496);
+		subNode[55] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF72, 1498);
+		subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF75, 1500);
+		subNode[57] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF8, 1502);
+		subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1504);
 	}
 
 

@@ -214,10 +214,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1523], 
 				Cache.common.maxRate, 
@@ -285,10 +285,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1529], 
 				Cache.common.maxRate, 
@@ -355,10 +355,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1535], 
 				Cache.common.maxRate, 
@@ -381,10 +381,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1537], 
 				Cache.common.maxRate, 
@@ -451,10 +451,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1543], 
 				Cache.common.maxRate, 
@@ -536,10 +536,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1553], 
 				Cache.common.maxRate, 
@@ -599,10 +599,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1561], 
 				Cache.common.maxRate, 
@@ -658,10 +658,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1567], 
 				Cache.common.maxRate, 
@@ -717,10 +717,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1573], 
 				Cache.common.maxRate, 
@@ -780,10 +780,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1581], 
 				Cache.common.maxRate, 
@@ -839,10 +839,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1587], 
 				Cache.common.maxRate, 
@@ -941,10 +941,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1595], 
 				Cache.common.maxRate, 
@@ -1028,10 +1028,10 @@ public class Page__BS17__sid24 extends Page {
 				Type.typeBool, 
 				new Expr[]{
 					Cache.common.highRateMessageTitle, 
-					Cache.common.highRateMessage, 
+					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
-				Cache.common.threeStringTypes), 
+				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1609], 
 				Cache.common.maxRate, 
@@ -1089,60 +1089,60 @@ public class Page__BS17__sid24 extends Page {
 		// nr
 	super.subNode[5] = new Attr(form, this, "nr", 1512, TypeUserDef.tPAGENO(), 24);
 		// FieldNotes
-	super.subNode[6] = new Attr(form, this, "FieldNotes", 1513, Cache.common.intStringStringStringTupleList);
+	super.subNode[6] = new Attr(form, this, "FieldNotes", 1513, Cache.ColumnTypes.intStringsListType);
 		// UnderlagAndraHalvåret
 	super.subNode[7] = new Attr(form, this, "UnderlagAndraHalvåret", 1514, Type.typeCurrency);
 		// InkomsterUnderTakUngdomAndraHalvåret
 	super.subNode[8] = new Attr(form, this, "InkomsterUnderTakUngdomAndraHalvåret", 1515, Type.typeCurrency);
 	// Field numbers are the even ones from 1516 to 1610. The odd numbers between them, 1517 to
 	// 1611, are the attributes given expressions in buildRef.
-	super.subNode[9] = new Field__StandardCurrency(form, this, Cache.common.codeF1, 1516);
-	super.subNode[10] = new Field__StandardCurrency(form, this, Cache.common.codeF16, 1518);
-	super.subNode[11] = new Field__StandardCurrency(form, this, Cache.common.codeF17, 1520);
-	super.subNode[12] = new Field__StandardPercent(form, this, Cache.common.codeF18, 1522);
-	super.subNode[13] = new Field__StandardCurrency(form, this, Cache.common.codeF2, 1524);
-	super.subNode[14] = new Field__StandardCurrency(form, this, Cache.common.codeF25, 1526);
-	super.subNode[15] = new Field__StandardPercent(form, this, Cache.common.codeF26, 1528);
-	super.subNode[16] = new Field__StandardCurrency(form, this, Cache.common.codeF27, 1530);
-	super.subNode[17] = new Field__StandardCurrency(form, this, Cache.common.codeF28, 1532);
-	super.subNode[18] = new Field__StandardPercent(form, this, Cache.common.codeF29, 1534);
-	super.subNode[19] = new Field__StandardPercent(form, this, Cache.common.codeF3, 1536);
-	super.subNode[20] = new Field__StandardCurrency(form, this, Cache.common.codeF30, 1538);
-	super.subNode[21] = new Field__StandardCurrency(form, this, Cache.common.codeF31, 1540);
-	super.subNode[22] = new Field__StandardPercent(form, this, Cache.common.codeF32, 1542);
-	super.subNode[23] = new Field__StandardCurrency(form, this, Cache.common.codeF33, 1544);
-	super.subNode[24] = new Field__StandardCurrency(form, this, Cache.common.codeF34, 1546);
-	super.subNode[25] = new Field__StandardCurrency(form, this, Cache.common.codeF35, 1548);
-	super.subNode[26] = new Field__StandardCurrency(form, this, Cache.common.codeF36, 1550);
-	super.subNode[27] = new Field__StandardPercent(form, this, Cache.common.codeF37, 1552);
-	super.subNode[28] = new Field__StandardCurrency(form, this, Cache.common.codeF38, 1554);
-	super.subNode[29] = new Field__StandardCurrency(form, this, Cache.common.codeF39, 1556);
-	super.subNode[30] = new Field__StandardCurrency(form, this, Cache.common.codeF4, 1558);
-	super.subNode[31] = new Field__StandardPercent(form, this, Cache.common.codeF40, 1560);
-	super.subNode[32] = new Field__StandardCurrency(form, this, Cache.common.codeF41, 1562);
-	super.subNode[33] = new Field__StandardCurrency(form, this, Cache.common.codeF42, 1564);
-	super.subNode[34] = new Field__StandardPercent(form, this, Cache.common.codeF43, 1566);
-	super.subNode[35] = new Field__StandardCurrency(form, this, Cache.common.codeF47, 1568);
-	super.subNode[36] = new Field__StandardCurrency(form, this, Cache.common.codeF48, 1570);
-	super.subNode[37] = new Field__StandardPercent(form, this, Cache.common.codeF49, 1572);
-	super.subNode[38] = new Field__StandardCurrency(form, this, Cache.common.codeF5, 1574);
-	super.subNode[39] = new Field__StandardCurrency(form, this, Cache.common.codeF50, 1576);
-	super.subNode[40] = new Field__StandardCurrency(form, this, Cache.common.codeF51, 1578);
-	super.subNode[41] = new Field__StandardPercent(form, this, Cache.common.codeF52, 1580);
-	super.subNode[42] = new Field__StandardCurrency(form, this, Cache.common.codeF56, 1582);
-	super.subNode[43] = new Field__StandardCurrency(form, this, Cache.common.codeF57, 1584);
-	super.subNode[44] = new Field__StandardPercent(form, this, Cache.common.codeF58, 1586);
-	super.subNode[45] = new Field__StandardCurrency(form, this, Cache.common.codeF59, 1588);
-	super.subNode[46] = new Field__StandardCurrency(form, this, Cache.common.codeF66, 1590);
-	super.subNode[47] = new Field__StandardCurrency(form, this, Cache.common.codeF67, 1592);
-	super.subNode[48] = new Field__StandardPercent(form, this, Cache.common.codeF68, 1594);
-	super.subNode[49] = new Field__StandardButton(form, this, Cache.common.codeF69, 1596);
-	super.subNode[50] = new Field__StandardCurrency(form, this, Cache.common.codeF7, 1598);
-	super.subNode[51] = new Field__StandardButton(form, this, Cache.common.codeF70, 1600);
-	super.subNode[52] = new Field__StandardButton(form, this, Cache.common.codeF71, 1602);
-	super.subNode[53] = new Field__StandardButton(form, this, Cache.common.codeF72, 1604);
-	super.subNode[54] = new Field__StandardCurrency(form, this, Cache.common.fieldsF75, 1606);
-	super.subNode[55] = new Field__StandardPercent(form, this, Cache.common.codeF8, 1608);
-	super.subNode[56] = new Field__StandardCurrency(form, this, Cache.common.codeF9, 1610);
+	super.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1516);
+	super.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1518);
+	super.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1520);
+	super.subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF18, 1522);
+	super.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1524);
+	super.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1526);
+	super.subNode[15] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF26, 1528);
+	super.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1530);
+	super.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1532);
+	super.subNode[18] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 1534);
+	super.subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 1536);
+	super.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1538);
+	super.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1540);
+	super.subNode[22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 1542);
+	super.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1544);
+	super.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1546);
+	super.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1548);
+	super.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1550);
+	super.subNode[27] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF37, 1552);
+	super.subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 1554);
+	super.subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 1556);
+	super.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1558);
+	super.subNode[31] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF40, 1560);
+	super.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 1562);
+	super.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 1564);
+	super.subNode[34] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF43, 1566);
+	super.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 1568);
+	super.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 1570);
+	super.subNode[37] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF49, 1572);
+	super.subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1574);
+	super.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 1576);
+	super.subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 1578);
+	super.subNode[41] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF52, 1580);
+	super.subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 1582);
+	super.subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 1584);
+	super.subNode[44] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF58, 1586);
+	super.subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 1588);
+	super.subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 1590);
+	super.subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 1592);
+	super.subNode[48] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF68, 1594);
+	super.subNode[49] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF69, 1596);
+	super.subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1598);
+	super.subNode[51] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF70, 1600);
+	super.subNode[52] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 1602);
+	super.subNode[53] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF72, 1604);
+	super.subNode[54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF75, 1606);
+	super.subNode[55] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF8, 1608);
+	super.subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1610);
     }
 }

@@ -66,8 +66,8 @@ public class Page__BS17__sid3 extends Page {
         // build all EventHandlers
         eventHandler = new EventHandler[]{new EventHandler("PF5", null, 0,
                 new Expr[]{new ExprExtFun("GotoPage", Type.typeBool,
-                new Expr[]{Cache.validationMessages.FormS17, new VariableAttr(attr[9]), ValueInt.valueInt1},
-                Cache.Definitions.typeTripleArray)})};
+                new Expr[]{Cache.ValidationMessages.FormS17, new VariableAttr(attr[9]), ValueInt.valueInt1},
+                Cache.ColumnTypes.typeTripleArray)})};
 
         // set expressions, decimals and observers of the page attributes
         attr[240].setExpr(1);
@@ -317,7 +317,7 @@ public class Page__BS17__sid3 extends Page {
                 ValueInt.valueInt0), Cache.ValidationMessages2.TaxToPayLabel,
                 new ExprIf(new ExprLtDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[265]),
                 new VariableAttr(attr[267])), new VariableAttr(attr[328])), new VariableAttr(attr[330])),
-                ValueInt.valueInt0), Cache.formConstants.excessTaxLabel, ValueString.valueString0)));
+                ValueInt.valueInt0), Cache.FormConstants.excessTaxLabel, ValueString.valueString0)));
         // This is the magnitude of D = attr[265] - attr[267] + attr[328] + attr[330]. It is D when
         // D >= 0, D * -1 when D < 0, and ValueNothing otherwise. Example: attr[265] 5000,
         // attr[267] 7000, attr[328] 0 and attr[330] 500 give D = -1500, so this shows 1500 and
@@ -341,10 +341,10 @@ public class Page__BS17__sid3 extends Page {
         attr[281].setDecimals(0);
         attr[281].setObserver(attr[259]);
         attr[283]
-                .setExpr(new ExprAddString(new ExprAddString(Cache.formConstants.housingDeductionPrefix,
+                .setExpr(new ExprAddString(new ExprAddString(Cache.FormConstants.housingDeductionPrefix,
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[395]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)),
-                Cache.formConstants.householdWorkDeductionSuffix));
+                new Expr[]{new VariableAttr(attr[395]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
+                Cache.FormConstants.householdWorkDeductionSuffix));
         // Paired with attr[283]: both read only attr[395], which lists both as observers.
         attr[284].setExpr(new ExprGtDouble(new VariableAttr(attr[395]), ValueInt.valueInt0));
         attr[286]
@@ -374,13 +374,13 @@ public class Page__BS17__sid3 extends Page {
         // attr[334].
         attr[290]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[726])),
-                new ExprGtDouble(new VariableAttr(attr[881]), new VariableAttr(attr[883]))), Cache.formConstants.progressionIncreaseLabel,
+                new ExprGtDouble(new VariableAttr(attr[881]), new VariableAttr(attr[883]))), Cache.FormConstants.progressionIncreaseLabel,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[728])),
                 new ExprAnythingIn(new VariableAttr(attr[756]))),
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[819]), ValueInt.valueInt0),
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[821]), ValueInt.valueInt0),
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1109]), ValueInt.valueInt0),
-                new ExprNeqDouble(new VariableAttr(attr[286]), new VariableAttr(attr[334])))))), Cache.formConstants.creditMethodOffsetLabel,
+                new ExprNeqDouble(new VariableAttr(attr[286]), new VariableAttr(attr[334])))))), Cache.FormConstants.creditMethodOffsetLabel,
                 ValueNothing.valueNothing)));
         // This flag covers the same two cases as attr[290], with two differences: it requires
         // attr[726] and attr[728] to equal 1 rather than just hold a value, and it does not read
@@ -410,7 +410,7 @@ public class Page__BS17__sid3 extends Page {
                 .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[775])),
                 new ExprAddString(new ExprAddString(Cache.formConstants.primaryAmountPrefix,
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[775]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)),
+                new Expr[]{new VariableAttr(attr[775]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
                 Cache.formConstants.amountSuffix),
                 new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1059])), Cache.formConstants.secondaryNoticeText, ValueString.valueString0)));
         attr[299]
@@ -427,7 +427,7 @@ public class Page__BS17__sid3 extends Page {
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[]{new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new VariableAttr(attr[881]), new VariableAttr(attr[883]))}),
-                ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)), Cache.formConstants.amountSuffix),
+                ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.formConstants.amountSuffix),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[728])),
                 new ExprAnythingIn(new VariableAttr(attr[756]))),
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[819]), ValueInt.valueInt0),
@@ -436,7 +436,7 @@ public class Page__BS17__sid3 extends Page {
                 new ExprNeqDouble(new VariableAttr(attr[286]), new VariableAttr(attr[334])))))),
                 new ExprAddString(new ExprAddString(Cache.formConstants.remainingAmountPrefix,
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[748]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)),
+                new Expr[]{new VariableAttr(attr[748]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
                 Cache.formConstants.amountSuffix),
                 ValueNothing.valueNothing)));
         attr[302]
@@ -787,7 +787,7 @@ public class Page__BS17__sid3 extends Page {
                 .setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[746]), ValueInt.valueInt0),
                 new ExprAddString(new ExprAddString(Cache.formConstants.returnTaxPrefix,
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[]{new VariableAttr(attr[746]), ValueInt.valueInt0}, Cache.constants2.maxInvestmentDeductionTypes)),
+                new Expr[]{new VariableAttr(attr[746]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
                 Cache.formConstants.amountSuffix),
                 ValueNothing.valueNothing));
         // This uses the same test that chooses the text in attr[358], so the flag is true exactly
@@ -940,76 +940,76 @@ public class Page__BS17__sid3 extends Page {
         subNode[3] = new Attr(createdBy, this, "PageIsFocused", 243, Type.typeBool);
         subNode[4] = new Attr(createdBy, this, "CurrField", 244, Type.typeInt);
         subNode[5] = new Attr(createdBy, this, "nr", 245, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(createdBy, this, "FieldNotes", 246, Cache.Definitions.intStringStringStringTupleList);
-        subNode[7] = new Field__StandardButton(createdBy, this, Cache.Definitions.codeF1, 247);
-        subNode[8] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF10, 249);
-        subNode[9] = new Field__StandardButton(createdBy, this, Cache.Definitions.codeF11, 251, 'a');
-        subNode[10] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF12, 254);
-        subNode[11] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF13, 256);
-        subNode[12] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF14, 258);
-        subNode[13] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF15, 260);
-        subNode[14] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF16, 262);
-        subNode[15] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF17, 264);
-        subNode[16] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF18, 266);
-        subNode[17] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF19, 268);
-        subNode[18] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF2, 270);
-        subNode[19] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF20, 272);
-        subNode[20] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF21, 274);
-        subNode[21] = new Field__StandardString(createdBy, this, Cache.Definitions.codeF22, 276);
-        subNode[22] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF23, 278);
-        subNode[23] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF24, 280);
-        subNode[24] = new Field__StandardString(createdBy, this, Cache.Definitions.codeF25, 282, 'a');
-        subNode[25] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF26, 285);
-        subNode[26] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF27, 287);
-        subNode[27] = new Field__StandardString(createdBy, this, Cache.Definitions.codeF28, 289, 'a');
-        subNode[28] = new Field__StandardString(createdBy, this, Cache.Definitions.codeF29, 292, 'a');
-        subNode[29] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF3, 295);
-        subNode[30] = new Field__StandardString(createdBy, this, Cache.Definitions.codeF30, 297, 'a');
-        subNode[31] = new Field__StandardString(createdBy, this, Cache.Definitions.codeF31, 300, 'a');
+        subNode[6] = new Attr(createdBy, this, "FieldNotes", 246, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardButton(createdBy, this, Cache.ColumnTypes.formFieldF1, 247);
+        subNode[8] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF10, 249);
+        subNode[9] = new Field__StandardButton(createdBy, this, Cache.ColumnTypes.formFieldF11, 251, 'a');
+        subNode[10] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF12, 254);
+        subNode[11] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF13, 256);
+        subNode[12] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF14, 258);
+        subNode[13] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF15, 260);
+        subNode[14] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF16, 262);
+        subNode[15] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF17, 264);
+        subNode[16] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF18, 266);
+        subNode[17] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF19, 268);
+        subNode[18] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF2, 270);
+        subNode[19] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF20, 272);
+        subNode[20] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF21, 274);
+        subNode[21] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF22, 276);
+        subNode[22] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF23, 278);
+        subNode[23] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF24, 280);
+        subNode[24] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF25, 282, 'a');
+        subNode[25] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF26, 285);
+        subNode[26] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF27, 287);
+        subNode[27] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF28, 289, 'a');
+        subNode[28] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF29, 292, 'a');
+        subNode[29] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF3, 295);
+        subNode[30] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF30, 297, 'a');
+        subNode[31] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF31, 300, 'a');
         subNode[32] = new Field__StandardCurrency(createdBy, this, new String[]{"F32", "VaravASkatt", ""}, 303);
-        subNode[33] = new Field__StandardBoolean(createdBy, this, Cache.Definitions.codeF33, 305);
-        subNode[34] = new Field__StandardBoolean(createdBy, this, Cache.Definitions.codeF34, 307);
-        subNode[35] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF35, 309);
-        subNode[36] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF36, 311);
-        subNode[37] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF37, 313);
-        subNode[38] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF38, 315);
-        subNode[39] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF39, 317);
-        subNode[40] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF4, 319);
-        subNode[41] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF40, 321);
-        subNode[42] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF41, 323);
-        subNode[43] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF42, 325);
-        subNode[44] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF43, 327);
-        subNode[45] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF44, 329);
-        subNode[46] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF45, 331);
-        subNode[47] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF46, 333);
-        subNode[48] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF47, 335);
-        subNode[49] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF48, 337);
-        subNode[50] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF49, 339);
-        subNode[51] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF5, 341);
-        subNode[52] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF50, 343);
-        subNode[53] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF51, 345);
-        subNode[54] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF52, 347);
-        subNode[55] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF53, 349);
-        subNode[56] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF54, 351);
-        subNode[57] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF55, 353);
-        subNode[58] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF56, 355);
-        subNode[59] = new Field__StandardString(createdBy, this, Cache.Definitions.codeF57, 357, 'a');
-        subNode[60] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF58, 360);
-        subNode[61] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF59, 362);
-        subNode[62] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF6, 364);
-        subNode[63] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF60, 366);
-        subNode[64] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF61, 368);
-        subNode[65] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF62, 370);
-        subNode[66] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF63, 372, 'a');
-        subNode[67] = new Field__StandardBitBtn(createdBy, this, Cache.Definitions.codeF64, 375, true);
-        subNode[68] = new Field__StandardString(createdBy, this, Cache.Definitions.codeF65, 379, 'a');
-        subNode[69] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF66, 382);
-        subNode[70] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF69, 384);
-        subNode[71] = new Field__StandardButton(createdBy, this, Cache.Definitions.codeF7, 386, 'a');
-        subNode[72] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF70, 389);
-        subNode[73] = new Field__StandardString(createdBy, this, Cache.Definitions.codeF72, 391, 'a');
-        subNode[74] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.fieldsF78, 394);
-        subNode[75] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF8, 396);
-        subNode[76] = new Field__StandardCurrency(createdBy, this, Cache.Definitions.codeF9, 398);
+        subNode[33] = new Field__StandardBoolean(createdBy, this, Cache.ColumnTypes.formFieldF33, 305);
+        subNode[34] = new Field__StandardBoolean(createdBy, this, Cache.ColumnTypes.formFieldF34, 307);
+        subNode[35] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF35, 309);
+        subNode[36] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF36, 311);
+        subNode[37] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF37, 313);
+        subNode[38] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF38, 315);
+        subNode[39] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF39, 317);
+        subNode[40] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF4, 319);
+        subNode[41] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF40, 321);
+        subNode[42] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF41, 323);
+        subNode[43] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF42, 325);
+        subNode[44] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF43, 327);
+        subNode[45] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF44, 329);
+        subNode[46] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF45, 331);
+        subNode[47] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF46, 333);
+        subNode[48] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF47, 335);
+        subNode[49] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF48, 337);
+        subNode[50] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF49, 339);
+        subNode[51] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF5, 341);
+        subNode[52] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF50, 343);
+        subNode[53] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF51, 345);
+        subNode[54] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF52, 347);
+        subNode[55] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF53, 349);
+        subNode[56] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF54, 351);
+        subNode[57] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF55, 353);
+        subNode[58] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF56, 355);
+        subNode[59] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF57, 357, 'a');
+        subNode[60] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF58, 360);
+        subNode[61] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF59, 362);
+        subNode[62] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF6, 364);
+        subNode[63] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF60, 366);
+        subNode[64] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF61, 368);
+        subNode[65] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF62, 370);
+        subNode[66] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF63, 372, 'a');
+        subNode[67] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF64, 375, true);
+        subNode[68] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF65, 379, 'a');
+        subNode[69] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF66, 382);
+        subNode[70] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF69, 384);
+        subNode[71] = new Field__StandardButton(createdBy, this, Cache.ColumnTypes.formFieldF7, 386, 'a');
+        subNode[72] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF70, 389);
+        subNode[73] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF72, 391, 'a');
+        subNode[74] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.fieldsF78, 394);
+        subNode[75] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF8, 396);
+        subNode[76] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF9, 398);
     }
 }

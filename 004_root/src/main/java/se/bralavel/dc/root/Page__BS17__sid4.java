@@ -75,7 +75,7 @@ public class Page__BS17__sid4 extends Page {
     attr[411].setObserver(new AttrRef[] { attr[176], attr[415] });
     // Default rate, with 5 decimals. The value can be edited and is limited by the restriction
     // below.
-    attr[413].setExpr(Cache.propertyMessages.rate0004);
+    attr[413].setExpr(Cache.PropertyMessages.rate0004);
     attr[413].setDecimals(5);
     // This rule is repeated for every rate attribute. When the rate's value is greater than
     // Cache.Definitions.doubleOne, it raises the "Msg" external function with highRateMessage. It
@@ -83,10 +83,10 @@ public class Page__BS17__sid4 extends Page {
     // and leaves doubleOne. The ExprAnythingIn term is part of the same AND chain.
     attr[413].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[413]))), new ExprGtDouble(
-        new VariableAttr(attr[413]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[413], Cache.Definitions.doubleOne, false) }));
+        new VariableAttr(attr[413]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[413], Cache.ColumnTypes.oneDouble, false) }));
     attr[413].setObserver(attr[415]);
     // 415 is amount 411 times rate 413, passed through ExprTrunc1 and kept with 0 decimals. For
     // example, 250000 × 0.004 = 1000. 441 to 451, 457, 475 and 477 follow the same pattern, each
@@ -108,10 +108,10 @@ public class Page__BS17__sid4 extends Page {
     attr[419].setDecimals(5);
     attr[419].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[419]))), new ExprGtDouble(
-        new VariableAttr(attr[419]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[419], Cache.Definitions.doubleOne, false) }));
+        new VariableAttr(attr[419]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[419], Cache.ColumnTypes.oneDouble, false) }));
     attr[419].setObserver(attr[445]);
     attr[421].setExpr(new ExprIf(new VariableAttr(attr[50]), new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(3, 225, 7, ValueInt.valueInt1)),
@@ -120,14 +120,14 @@ public class Page__BS17__sid4 extends Page {
             new AttrRefWithIndex(36, 205, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
     attr[421].setDecimals(0);
     attr[421].setObserver(new AttrRef[] { attr[176], attr[477] });
-    attr[423].setExpr(Cache.propertyMessages.factorLow);
+    attr[423].setExpr(Cache.PropertyMessages.factorLow);
     attr[423].setDecimals(5);
     attr[423].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[423]))), new ExprGtDouble(
-        new VariableAttr(attr[423]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[423], Cache.Definitions.doubleOne, false) }));
+        new VariableAttr(attr[423]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[423], Cache.ColumnTypes.oneDouble, false) }));
     attr[423].setObserver(attr[447]);
     // 425, 429, 435 and 471 follow the button fields at 424, 428, 434 and 470. They only get
     // Nothing.
@@ -153,14 +153,14 @@ public class Page__BS17__sid4 extends Page {
     attr[431]
         .setObserver(new AttrRef[] { attr[385], attr[363], attr[326], attr[318], attr[316], attr[314],
             attr[714], attr[322] });
-    attr[433].setExpr(Cache.propertyMessages.factorMain);
+    attr[433].setExpr(Cache.PropertyMessages.factorMain);
     attr[433].setDecimals(5);
     attr[433].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[433]))), new ExprGtDouble(
-        new VariableAttr(attr[433]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[433], Cache.Definitions.doubleOne, false) }));
+        new VariableAttr(attr[433]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[433], Cache.ColumnTypes.oneDouble, false) }));
     attr[433].setObserver(attr[449]);
     attr[435].setExpr(ValueNothing.valueNothing);
     attr[437].setExpr(new ExprIf(new VariableAttr(attr[50]), new ExprAddDouble(new ExprAddDouble(
@@ -169,14 +169,14 @@ public class Page__BS17__sid4 extends Page {
         new AttrRefWithIndex(36, 144, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
     attr[437].setDecimals(0);
     attr[437].setObserver(new AttrRef[] { attr[176], attr[451] });
-    attr[439].setExpr(Cache.propertyMessages.factorMinor);
+    attr[439].setExpr(Cache.PropertyMessages.factorMinor);
     attr[439].setDecimals(5);
     attr[439].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[439]))), new ExprGtDouble(
-        new VariableAttr(attr[439]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[439], Cache.Definitions.doubleOne, false) }));
+        new VariableAttr(attr[439]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[439], Cache.ColumnTypes.oneDouble, false) }));
     attr[439].setObserver(attr[451]);
     // Here the rate is the first factor (463) and the amount the second (473). 443, 445, 447, 457
     // and 477 do the same. Multiplication order does not affect the result.
@@ -224,44 +224,44 @@ public class Page__BS17__sid4 extends Page {
     // Rates 459 to 465 default to user-defined functions called with Cache.constants2.year2016.
     // The same over-doubleOne restriction still applies to them.
     attr[459].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {
-        Cache.constants2.year2016 }));
+        Cache.Constants2.year2016 }));
     attr[459].setDecimals(5);
     attr[459].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[459]))), new ExprGtDouble(
-        new VariableAttr(attr[459]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[459], Cache.Definitions.doubleOne, false) }));
+        new VariableAttr(attr[459]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[459], Cache.ColumnTypes.oneDouble, false) }));
     attr[459].setObserver(attr[477]);
     attr[461].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[] {
-        Cache.constants2.year2016 }));
+        Cache.Constants2.year2016 }));
     attr[461].setDecimals(5);
     attr[461].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[461]))), new ExprGtDouble(
-        new VariableAttr(attr[461]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[461], Cache.Definitions.doubleOne, false) }));
+        new VariableAttr(attr[461]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[461], Cache.ColumnTypes.oneDouble, false) }));
     attr[461].setObserver(attr[443]);
     attr[463].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {
-        Cache.constants2.year2016 }));
+        Cache.Constants2.year2016 }));
     attr[463].setDecimals(5);
     attr[463].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[463]))), new ExprGtDouble(
-        new VariableAttr(attr[463]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[463], Cache.Definitions.doubleOne, false) }));
+        new VariableAttr(attr[463]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[463], Cache.ColumnTypes.oneDouble, false) }));
     attr[463].setObserver(attr[441]);
     attr[465].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {
-        Cache.constants2.year2016 }));
+        Cache.Constants2.year2016 }));
     attr[465].setDecimals(5);
     attr[465].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[465]))), new ExprGtDouble(
-        new VariableAttr(attr[465]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[465], Cache.Definitions.doubleOne, false) }));
+        new VariableAttr(attr[465]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[465], Cache.ColumnTypes.oneDouble, false) }));
     attr[465].setObserver(attr[457]);
     attr[467].setExpr(new ExprIf(new VariableAttr(attr[50]), new ExprAddDouble(new ExprAddDouble(
         new VariableAttr(new AttrRefWithIndex(3, 229, 7, ValueInt.valueInt1)), new VariableAttr(
@@ -273,10 +273,10 @@ public class Page__BS17__sid4 extends Page {
     attr[469].setDecimals(5);
     attr[469].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[469]))), new ExprGtDouble(
-        new VariableAttr(attr[469]), Cache.Definitions.doubleOne)), new Expr[] {
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV,
-            Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes),
-        new ActionAssign(attr[469], Cache.Definitions.doubleOne, false) }));
+        new VariableAttr(attr[469]), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[469], Cache.ColumnTypes.oneDouble, false) }));
     attr[469].setObserver(attr[475]);
     attr[471].setExpr(ValueNothing.valueNothing);
     attr[473].setExpr(new ExprIf(new VariableAttr(attr[50]), new ExprAddDouble(new ExprAddDouble(
@@ -338,46 +338,46 @@ public class Page__BS17__sid4 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 404, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 405, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 406, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(form, this, "FieldNotes", 407, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(form, this, "FieldNotes", 407, Cache.ColumnTypes.intStringsListType);
     // Fields are listed in the text order of their codes (F1, F10 to F19, F2, F20 and so on).
     // Their numbers follow that order, so codeF2 is 430, not 410. Each field's number is even.
     // buildRef sets the odd attribute just above it, for example 409 after 408 and 413 after 412.
     // Percent fields get a rate with 5 decimals and a restriction, and currency fields get an
     // amount with 0 decimals.
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 408);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 410);
-    subNode[9] = new Field__StandardPercent(form, this, Cache.Definitions.codeF11, 412);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 414);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 416);
-    subNode[12] = new Field__StandardPercent(form, this, Cache.Definitions.codeF14, 418);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF15, 420);
-    subNode[14] = new Field__StandardPercent(form, this, Cache.Definitions.codeF16, 422);
-    subNode[15] = new Field__StandardButton(form, this, Cache.Definitions.codeF17, 424);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF18, 426);
-    subNode[17] = new Field__StandardButton(form, this, Cache.Definitions.codeF19, 428);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 430);
-    subNode[19] = new Field__StandardPercent(form, this, Cache.Definitions.codeF20, 432);
-    subNode[20] = new Field__StandardButton(form, this, Cache.Definitions.codeF21, 434);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 436);
-    subNode[22] = new Field__StandardPercent(form, this, Cache.Definitions.codeF23, 438);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 440);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF25, 442);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 444);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 446);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF28, 448);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 450);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 452);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 454);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 456);
-    subNode[32] = new Field__StandardPercent(form, this, Cache.Definitions.codeF32, 458);
-    subNode[33] = new Field__StandardPercent(form, this, Cache.Definitions.codeF33, 460);
-    subNode[34] = new Field__StandardPercent(form, this, Cache.Definitions.codeF34, 462);
-    subNode[35] = new Field__StandardPercent(form, this, Cache.Definitions.codeF35, 464);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 466);
-    subNode[37] = new Field__StandardPercent(form, this, Cache.Definitions.codeF5, 468);
-    subNode[38] = new Field__StandardButton(form, this, Cache.Definitions.codeF6, 470);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 472);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 474);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 476);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 408);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 410);
+    subNode[9] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF11, 412);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 414);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 416);
+    subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF14, 418);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 420);
+    subNode[14] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF16, 422);
+    subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 424);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 426);
+    subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 428);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 430);
+    subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF20, 432);
+    subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF21, 434);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 436);
+    subNode[22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF23, 438);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 440);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 442);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 444);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 446);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 448);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 450);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 452);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 454);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 456);
+    subNode[32] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 458);
+    subNode[33] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF33, 460);
+    subNode[34] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF34, 462);
+    subNode[35] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF35, 464);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 466);
+    subNode[37] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF5, 468);
+    subNode[38] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 470);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 472);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 474);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 476);
   }
 }

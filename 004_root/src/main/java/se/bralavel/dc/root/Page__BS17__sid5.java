@@ -75,7 +75,7 @@ class Page__BS17__sid5 extends Page {
         new ExprIf(
           new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                             ValueInt.New(1)}, Cache.ColumnTypes.boolTypes),
+                             ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
             new ExprEqqInt(
               new VariableLocal(0), Cache.Constants2.int43)), new ActionList(
             new Expr[] {
@@ -145,9 +145,9 @@ class Page__BS17__sid5 extends Page {
             new VariableAttr(attr[   550])),
           Cache.PropertyMessages.maxDaysLeapYear), new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.ColumnTypes.valueV,
+            Cache.ColumnTypes.valueCodeV,
             Cache.PropertyMessages.errorTooManyDays,
-            ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[   529], ValueInt.New(0), true),
           new ActionAssign(
@@ -407,14 +407,14 @@ class Page__BS17__sid5 extends Page {
             new ExprAnythingIn(
               new VariableAttr(attr[   519]))),
           new ExprGtDouble(
-            new VariableAttr(attr[   519]), Cache.ColumnTypes.doubleOne)),
+            new VariableAttr(attr[   519]), Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.ColumnTypes.valueLowerV,
             Cache.ColumnTypes.highRateMessage,
-            ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
-            attr[   519], Cache.ColumnTypes.doubleOne, false)}));
+            attr[   519], Cache.ColumnTypes.oneDouble, false)}));
     attr[   519].setObserver(attr[   907]);
     attr[   521].setExpr(Cache.DepreciationMessages.leaseRate02426);
     attr[   521].setRestriction(
@@ -426,14 +426,14 @@ class Page__BS17__sid5 extends Page {
             new ExprAnythingIn(
               new VariableAttr(attr[   521]))),
           new ExprGtDouble(
-            new VariableAttr(attr[   521]), Cache.ColumnTypes.doubleOne)),
+            new VariableAttr(attr[   521]), Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.ColumnTypes.valueLowerV,
             Cache.ColumnTypes.highRateMessage,
-            ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
+            ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
-            attr[   521], Cache.ColumnTypes.doubleOne, false)}));
+            attr[   521], Cache.ColumnTypes.oneDouble, false)}));
     attr[   521].setObserver(attr[   909]);
     attr[   523].setExpr(ValueNothing.valueNothing);
     attr[   525].setExpr(ValueNothing.valueNothing);
@@ -536,7 +536,7 @@ class Page__BS17__sid5 extends Page {
                             new VariableAttr(attr[   497]),
                             new VariableAttr(attr[   517])),
                           new VariableAttr(attr[   506])),
-                        Cache.ColumnTypes.rate10Percent),
+                        Cache.Constants2.rate10Percent),
                       ValueInt.valueInt1)))),
               new ExprOrBool(
                 new VariableAttr(attr[    44]),
@@ -554,7 +554,7 @@ class Page__BS17__sid5 extends Page {
             new ActionList(
               new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                  Cache.ColumnTypes.valueV, new ExprIf(
+                  Cache.ColumnTypes.valueCodeV, new ExprIf(
                     new ExprNot(
                       new VariableAttr(attr[    41])),
                     Cache.FormConstants.reductionRegionCheckboxError,
@@ -567,8 +567,7 @@ class Page__BS17__sid5 extends Page {
                           new VariableAttr(attr[    45])),
                         Cache.FormConstants.pensionFeeOnlyNoReductionNote,
                         Cache.FormConstants.reductionCap18000Note))),
-                  Cache.FormConstants.helpPageReadMoreNote}, Cache.ColumnTypes.
-                threeStringTypes),
+                  Cache.FormConstants.helpPageReadMoreNote}, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[   541], ValueInt.New(0), false)}),new ActionList(
               Cache.ColumnTypes.emptyExprs)),
@@ -596,7 +595,7 @@ class Page__BS17__sid5 extends Page {
                               new VariableAttr(attr[   497]),
                               new VariableAttr(attr[   517])),
                             new VariableAttr(attr[   506])),
-                          Cache.ColumnTypes.rate10Percent)),
+                          Cache.Constants2.rate10Percent)),
                       Cache.ValidationMessages.RegionalReductionLimit18000)),
                   false)}),
             new ActionList(
@@ -643,7 +642,7 @@ class Page__BS17__sid5 extends Page {
                               new VariableAttr(attr[   497]),
                               new VariableAttr(attr[   517])),
                             new VariableAttr(attr[   506])),
-                          Cache.ColumnTypes.rate10Percent),
+                          Cache.Constants2.rate10Percent),
                         ValueInt.valueInt1)))),
                 new ExprOrBool(
                   new VariableAttr(attr[    44]),
@@ -769,7 +768,7 @@ class Page__BS17__sid5 extends Page {
       new ExprAddString(
         Cache.FormConstants.businessIncomeLabel,
         new ExprInt2String(
-          Cache.ColumnTypes.intYear2015)));
+          Cache.ColumnTypes.intTwentyFifteen)));
     // Prorated share when 35 is on. It takes the same base as 497 (172 if 142 is unlocked and 172
     // is filled, else 142) times code152 / maxDaysLeapYear. 566 uses code214 over the same
     // divisor.
@@ -946,7 +945,7 @@ class Page__BS17__sid5 extends Page {
     subNode[   5] =
       new Attr(root, this, "nr", 484, TypeUserDef.tPAGENO(), 5);
     subNode[   6] =
-      new Attr(root, this, "FieldNotes", 485, Cache.ColumnTypes.intStringStringStringTupleList);
+      new Attr(root, this, "FieldNotes", 485, Cache.ColumnTypes.intStringsListType);
     subNode[   7] =
       new Attr(root, this, "TotalKarensN\u00e4sta\u00c5r", 486, Type.typeAmount);
     subNode[   8] =
@@ -958,64 +957,64 @@ class Page__BS17__sid5 extends Page {
     subNode[  11] =
       new Group__BS17__sid5__F8__Nedsattning(root, this, "F8_Nedsattning", 490);
     subNode[  12] =
-      new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF1, 496, 0);
+      new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF1, 496, 0);
     subNode[  13] =
-      new Field__StandardButton(root, this, Cache.ColumnTypes.codeF10, 499, 'a');
+      new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF10, 499, 'a');
     subNode[  14] =
-      new Field__StandardButton(root, this, Cache.ColumnTypes.codeF11, 502, 'a');
+      new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF11, 502, 'a');
     subNode[  15] =
-      new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF2, 505);
+      new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 505);
     subNode[  16] =
-      new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF27, 507);
+      new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF27, 507);
     subNode[  17] =
-      new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF28, 509);
+      new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF28, 509);
     subNode[  18] =
-      new Field__StandardAmount(root, this, Cache.ColumnTypes.codeF29, 511, 0);
+      new Field__StandardAmount(root, this, Cache.ColumnTypes.formFieldF29, 511, 0);
     subNode[  19] =
-      new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF3, 514);
+      new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF3, 514);
     subNode[  20] =
-      new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF30, 516);
+      new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF30, 516);
     subNode[  21] =
-      new Field__StandardPercent(root, this, Cache.ColumnTypes.codeF31, 518);
+      new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF31, 518);
     subNode[  22] =
-      new Field__StandardPercent(root, this, Cache.ColumnTypes.codeF32, 520);
+      new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF32, 520);
     subNode[  23] =
-      new Field__StandardButton(root, this, Cache.ColumnTypes.codeF33, 522);
+      new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF33, 522);
     subNode[  24] =
-      new Field__StandardButton(root, this, Cache.ColumnTypes.codeF34, 524);
+      new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF34, 524);
     subNode[  25] =
-      new Field__StandardButton(root, this, Cache.ColumnTypes.codeF35, 526);
+      new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF35, 526);
     subNode[  26] =
-      new Field__StandardAmount(root, this, Cache.ColumnTypes.codeF4, 528, 0);
+      new Field__StandardAmount(root, this, Cache.ColumnTypes.formFieldF4, 528, 0);
     subNode[  27] =
-      new Field__StandardButton(root, this, Cache.ColumnTypes.codeF42, 531);
+      new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF42, 531);
     subNode[  28] =
       new Field__StandardAmount(
         root, this, new String[] {
           "F43", "KarensdagarS17", ""}, 533);
     subNode[  29] =
-      new Field__RadioTrueFalseBoolean(root, this, Cache.ColumnTypes.codeF48, 535);
+      new Field__RadioTrueFalseBoolean(root, this, Cache.ColumnTypes.formFieldF48, 535);
     subNode[  30] =
-      new Field__StandardString(root, this, Cache.ColumnTypes.codeF5, 537);
+      new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF5, 537);
     subNode[  31] =
-      new Field__VillkoradCurrency(root, this, Cache.ColumnTypes.codeF51, 539, 0);
+      new Field__VillkoradCurrency(root, this, Cache.ColumnTypes.formFieldF51, 539, 0);
     subNode[  32] =
-      new Field__StandardAmount(root, this, Cache.ColumnTypes.codeF53, 543, 0);
+      new Field__StandardAmount(root, this, Cache.ColumnTypes.formFieldF53, 543, 0);
     subNode[  33] =
-      new Field__StandardAmount(root, this, Cache.ColumnTypes.codeF54, 546, 0);
+      new Field__StandardAmount(root, this, Cache.ColumnTypes.formFieldF54, 546, 0);
     subNode[  34] =
-      new Field__StandardAmount(root, this, Cache.ColumnTypes.codeF55, 549, 0);
+      new Field__StandardAmount(root, this, Cache.ColumnTypes.formFieldF55, 549, 0);
     subNode[  35] =
-      new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF6, 552);
+      new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF6, 552);
     subNode[  36] =
-      new Field__StandardButton(root, this, Cache.ColumnTypes.codeF60, 554, 'a');
+      new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF60, 554, 'a');
     subNode[  37] =
-      new Field__StandardAmount(root, this, Cache.ColumnTypes.codeF61, 557, 0);
+      new Field__StandardAmount(root, this, Cache.ColumnTypes.formFieldF61, 557, 0);
     subNode[  38] =
-      new Field__StandardString(root, this, Cache.ColumnTypes.codeF7, 560);
+      new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF7, 560);
     subNode[  39] =
-      new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF8, 562, 0);
+      new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF8, 562, 0);
     subNode[  40] =
-      new Field__StandardCurrency(root, this, Cache.ColumnTypes.codeF9, 565, 0);
+      new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 565, 0);
   }
 }

@@ -130,20 +130,20 @@ public class Page__BS17__sid6 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 572, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 573, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 574, TypeUserDef.tPAGENO(), 6);
-        subNode[6] = new Attr(form, this, "FieldNotes", 575, Cache.primary.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 575, Cache.ColumnTypes.intStringsListType);
 
         // ExpGrupp - Expansion fund group
         subNode[7] = new Group__BS17__sid6__ExpGrupp(form, this, "ExpGrupp", 576);
 
         // Field references
-        subNode[8] = new Field__StandardButton(form, this, Cache.primary.codeF10, 581);
+        subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 581);
         // Fields take odd numbers, and buildRef configures the even number right after each one
         // (583 gives 584). Only the numbers after currency fields get zero decimals.
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.primary.codeF16, 583);
-        subNode[10] = new Field__StandardButton(form, this, Cache.primary.codeF3, 585);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.primary.codeF4, 587);
-        subNode[12] = new Field__StandardButton(form, this, Cache.primary.codeF5, 589);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.primary.codeF8, 591);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.primary.codeF9, 593);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 583);
+        subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 585);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 587);
+        subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 589);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 591);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 593);
     }
 }

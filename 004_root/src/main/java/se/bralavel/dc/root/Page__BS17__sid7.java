@@ -118,7 +118,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprNot(
 										new VariableAttr(attr[608])
@@ -144,7 +144,7 @@ public class Page__BS17__sid7 extends Page {
 		// compares them as strings rather than as integers.
 		attr[609].setExpr(new ExprLtString(
 				new VariableAttr(attr[24]),
-				Cache.ColumnTypes.year2016
+				Cache.Constants2.year2016
 		));
 		// The restriction on 608 is the only one here that reads 609, so 608 is its single
 		// observer.
@@ -165,7 +165,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprGtInt(
 										new VariableAttr(attr[9]),
@@ -185,7 +185,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.valueInt0,
 										},
-										Cache.ColumnTypes.intTypes
+										Cache.ColumnTypes.intTypeSingle
 								),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[610],new VariableAttr(attr[606]),false),
@@ -226,7 +226,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -245,7 +245,7 @@ public class Page__BS17__sid7 extends Page {
 								Type.typeInt,
 								new Expr[] {
 										new ExprInt2String(
-												Cache.ColumnTypes.intYear2015
+												Cache.ColumnTypes.intTwentyFifteen
 										),
 										Cache.EventCodes.TypeCodeS,
 										Cache.Constants2.code9,
@@ -265,7 +265,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -294,7 +294,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -314,7 +314,7 @@ public class Page__BS17__sid7 extends Page {
 								new Expr[] {
 										new ExprInt2String(
 												new ExprSubInt(
-														Cache.ColumnTypes.intYear2015,
+														Cache.ColumnTypes.intTwentyFifteen,
 														ValueInt.valueInt1
 												)
 										),
@@ -336,7 +336,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -362,7 +362,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -382,7 +382,7 @@ public class Page__BS17__sid7 extends Page {
 								new Expr[] {
 										new ExprInt2String(
 												new ExprSubInt(
-														Cache.ColumnTypes.intYear2015,
+														Cache.ColumnTypes.intTwentyFifteen,
 														ValueInt.valueInt2
 												)
 										),
@@ -404,7 +404,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -430,7 +430,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -450,7 +450,7 @@ public class Page__BS17__sid7 extends Page {
 								new Expr[] {
 										new ExprInt2String(
 												new ExprSubInt(
-														Cache.ColumnTypes.intYear2015,
+														Cache.ColumnTypes.intTwentyFifteen,
 														ValueInt.valueInt3
 												)
 										),
@@ -472,7 +472,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -498,7 +498,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -518,7 +518,7 @@ public class Page__BS17__sid7 extends Page {
 								new Expr[] {
 										new ExprInt2String(
 												new ExprSubInt(
-														Cache.ColumnTypes.intYear2015,
+														Cache.ColumnTypes.intTwentyFifteen,
 														ValueInt.valueInt4
 												)
 										),
@@ -540,7 +540,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -566,7 +566,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -586,7 +586,7 @@ public class Page__BS17__sid7 extends Page {
 								new Expr[] {
 										new ExprInt2String(
 												new ExprSubInt(
-														Cache.ColumnTypes.intYear2015,
+														Cache.ColumnTypes.intTwentyFifteen,
 														ValueInt.valueInt5
 												)
 										),
@@ -608,7 +608,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -634,7 +634,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -654,7 +654,7 @@ public class Page__BS17__sid7 extends Page {
 								new Expr[] {
 										new ExprInt2String(
 												new ExprSubInt(
-														Cache.ColumnTypes.intYear2015,
+														Cache.ColumnTypes.intTwentyFifteen,
 														ValueInt.valueInt6
 												)
 										),
@@ -676,7 +676,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -702,7 +702,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -722,7 +722,7 @@ public class Page__BS17__sid7 extends Page {
 								new Expr[] {
 										new ExprInt2String(
 												new ExprSubInt(
-														Cache.ColumnTypes.intYear2015,
+														Cache.ColumnTypes.intTwentyFifteen,
 														ValueInt.valueInt7
 												)
 										),
@@ -744,7 +744,7 @@ public class Page__BS17__sid7 extends Page {
 										new Expr[] {
 												ValueInt.New(1),
 										},
-										Cache.ColumnTypes.boolTypes
+										Cache.ColumnTypes.boolTypeSingle
 								),
 								new ExprEqqInt(
 										new VariableAttr(attr[610]),
@@ -813,14 +813,14 @@ public class Page__BS17__sid7 extends Page {
 												"Msg",
 												Type.typeBool,
 												new Expr[] {
-														Cache.ColumnTypes.valueV,
+														Cache.ColumnTypes.valueCodeV,
 														new ExprAddString(
 																Cache.FormConstants.incomeDistributionMinError,
 																Cache.FormConstants.incomeAboveBracketError2
 														),
 														Cache.FormConstants.helpPageReadMoreNote2,
 												},
-												Cache.ColumnTypes.threeStringTypes
+												Cache.ColumnTypes.stringTypes3
 										),
 										new ActionAssign(attr[647],ValueInt.New(0),false),
 								}),
@@ -967,50 +967,50 @@ public class Page__BS17__sid7 extends Page {
 		));
 		// 677 shows intYear2015 as text, the same year 611 loads.
 		attr[677].setExpr(new ExprInt2String(
-				Cache.ColumnTypes.intYear2015
+				Cache.ColumnTypes.intTwentyFifteen
 		));
 		attr[679].setExpr(ValueNothing.valueNothing);
 		// 681 shows intYear2015 minus 1, matching 612. Attributes 683 to 693 continue down to
 		// minus 7, matching 613 to 618.
 		attr[681].setExpr(new ExprInt2String(
 				new ExprSubInt(
-						Cache.ColumnTypes.intYear2015,
+						Cache.ColumnTypes.intTwentyFifteen,
 						ValueInt.valueInt1
 				)
 		));
 		attr[683].setExpr(new ExprInt2String(
 				new ExprSubInt(
-						Cache.ColumnTypes.intYear2015,
+						Cache.ColumnTypes.intTwentyFifteen,
 						ValueInt.valueInt2
 				)
 		));
 		attr[685].setExpr(new ExprInt2String(
 				new ExprSubInt(
-						Cache.ColumnTypes.intYear2015,
+						Cache.ColumnTypes.intTwentyFifteen,
 						ValueInt.valueInt3
 				)
 		));
 		attr[687].setExpr(new ExprInt2String(
 				new ExprSubInt(
-						Cache.ColumnTypes.intYear2015,
+						Cache.ColumnTypes.intTwentyFifteen,
 						ValueInt.valueInt4
 				)
 		));
 		attr[689].setExpr(new ExprInt2String(
 				new ExprSubInt(
-						Cache.ColumnTypes.intYear2015,
+						Cache.ColumnTypes.intTwentyFifteen,
 						ValueInt.valueInt5
 				)
 		));
 		attr[691].setExpr(new ExprInt2String(
 				new ExprSubInt(
-						Cache.ColumnTypes.intYear2015,
+						Cache.ColumnTypes.intTwentyFifteen,
 						ValueInt.valueInt6
 				)
 		));
 		attr[693].setExpr(new ExprInt2String(
 				new ExprSubInt(
-						Cache.ColumnTypes.intYear2015,
+						Cache.ColumnTypes.intTwentyFifteen,
 						ValueInt.valueInt7
 				)
 		));
@@ -1053,7 +1053,7 @@ public class Page__BS17__sid7 extends Page {
 		subNode[3] = new Attr(form,this,"PageIsFocused",599,Type.typeBool);
 		subNode[4] = new Attr(form,this,"CurrField",600,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",601,TypeUserDef.tPAGENO(),7);
-		subNode[6] = new Attr(form,this,"FieldNotes",602,Cache.ColumnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(form,this,"FieldNotes",602,Cache.ColumnTypes.intStringsListType);
 		// This default must equal the value set on 603 in buildRef, because 611 to 618 treat that
 		// value as not yet loaded.
 		subNode[7] = new Attr(form,this,"UndefinedInteger",603,Type.typeInt,2147483642);
@@ -1077,33 +1077,33 @@ public class Page__BS17__sid7 extends Page {
 		// stays inside the range 596 to 697 declared for this page.
 		subNode[23] = new Group__BS17__sid7__H_emtaInkomster(form,this,"HämtaInkomster",619);
 		subNode[24] = new Group__BS17__sid7__Sj_omansskatt(form,this,"Sjömansskatt",622);
-		subNode[25] = new Field__StandardButton(form,this,Cache.ColumnTypes.codeF1,641);
-		subNode[26] = new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF10,643);
-		subNode[27] = new Field__VillkoradCurrency(form,this,Cache.ColumnTypes.codeF11,645);
-		subNode[28] = new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF12,648);
-		subNode[29] = new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF13,650);
-		subNode[30] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF14,652);
-		subNode[31] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF15,654);
-		subNode[32] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF16,656);
-		subNode[33] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF17,658);
-		subNode[34] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF18,660);
-		subNode[35] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF19,662);
-		subNode[36] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF20,664);
-		subNode[37] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF21,666);
-		subNode[38] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF22,668);
-		subNode[39] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.codeF23,670);
-		subNode[40] = new Field__StandardButton(form,this,Cache.ColumnTypes.codeF25,672);
-		subNode[41] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF28,674);
-		subNode[42] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF29,676);
-		subNode[43] = new Field__StandardButton(form,this,Cache.ColumnTypes.codeF3,678);
-		subNode[44] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF30,680);
-		subNode[45] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF31,682);
-		subNode[46] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF32,684);
-		subNode[47] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF33,686);
-		subNode[48] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF34,688);
-		subNode[49] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF35,690);
-		subNode[50] = new Field__StandardString(form,this,Cache.ColumnTypes.codeF36,692);
-		subNode[51] = new Field__StandardButton(form,this,Cache.ColumnTypes.codeF8,694);
-		subNode[52] = new Field__StandardAmount(form,this,Cache.ColumnTypes.codeF9,696);
+		subNode[25] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,641);
+		subNode[26] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF10,643);
+		subNode[27] = new Field__VillkoradCurrency(form,this,Cache.ColumnTypes.formFieldF11,645);
+		subNode[28] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF12,648);
+		subNode[29] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF13,650);
+		subNode[30] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,652);
+		subNode[31] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,654);
+		subNode[32] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,656);
+		subNode[33] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,658);
+		subNode[34] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,660);
+		subNode[35] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,662);
+		subNode[36] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,664);
+		subNode[37] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,666);
+		subNode[38] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,668);
+		subNode[39] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,670);
+		subNode[40] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF25,672);
+		subNode[41] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF28,674);
+		subNode[42] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF29,676);
+		subNode[43] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF3,678);
+		subNode[44] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF30,680);
+		subNode[45] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF31,682);
+		subNode[46] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF32,684);
+		subNode[47] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF33,686);
+		subNode[48] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF34,688);
+		subNode[49] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF35,690);
+		subNode[50] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF36,692);
+		subNode[51] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF8,694);
+		subNode[52] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF9,696);
 	}
 }

@@ -59,7 +59,7 @@ public class Page__BS17__sid8 extends Page {
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt8),
                             new ActionList(new Expr[] { new ActionAssign(attr[726], ValueInt.New(0), false) }),
-                            new ActionList(Cache.primary.fallbackActions))
+                            new ActionList(Cache.ColumnTypes.emptyExprs))
                     }))
             });
 
@@ -342,7 +342,7 @@ public class Page__BS17__sid8 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 702, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 703, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 704, TypeUserDef.tPAGENO(), 8);
-        subNode[6] = new Attr(form, this, "FieldNotes", 705, Cache.primary.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 705, Cache.ColumnTypes.intStringsListType);
 
         // Calculation attributes
         subNode[7] = new Attr(form, this, "KommunalSkatt", 706, Type.typeCurrency);
@@ -368,23 +368,23 @@ public class Page__BS17__sid8 extends Page {
         subNode[25] = new Group__BS17__sid8__MetodGrupp(form, this, "MetodGrupp", 724);
 
         // Result fields
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.primary.codeF1, 729);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 729);
         // Fields take odd numbers, and buildRef configures the even number after each one. Numbers
         // after buttons (732, 758, 760) get no decimals.
-        subNode[27] = new Field__StandardButton(form, this, Cache.primary.codeF10, 731);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.primary.codeF11, 733);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.primary.codeF12, 735);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.primary.codeF14, 737);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.primary.codeF15, 739);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.primary.codeF16, 741);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.primary.codeF17, 743);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.primary.codeF18, 745);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.primary.codeF19, 747);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.primary.codeF2, 749);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.primary.codeF3, 751);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.primary.codeF4, 753);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.primary.codeF5, 755);
-        subNode[40] = new Field__StandardButton(form, this, Cache.primary.codeF7, 757);
-        subNode[41] = new Field__StandardButton(form, this, Cache.primary.codeF9, 759);
+        subNode[27] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 731);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 733);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 735);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 737);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 739);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 741);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 743);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 745);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 747);
+        subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 749);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 751);
+        subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 753);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 755);
+        subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 757);
+        subNode[41] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 759);
     }
 }

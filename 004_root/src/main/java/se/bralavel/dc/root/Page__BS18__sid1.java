@@ -66,11 +66,11 @@ public class Page__BS18__sid1 extends Page {
 				new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool,
 						new Expr[] {
-							Cache.c10.s4680,
+							Cache.ValidationMessages.k6NewDwellingDesignation,
 							new VariableAttr(attr[9]),
 							ValueInt.valueInt3
 						},
-						Cache.c1.ta442
+						Cache.ColumnTypes.typeTripleArray
 					)	} )
 		};
 
@@ -119,7 +119,7 @@ attr[132].setRestriction(
 		new Expr[] {
 			new VariableAttr(attr[132])
 	},
-		Cache.c1.ta35))),
+		Cache.ColumnTypes.ssnTypes))),
 			new Expr[] {
 		new ExprIf(
 	ValueInt.New(1),
@@ -127,14 +127,14 @@ attr[132].setRestriction(
 		new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool,
 		new Expr[] {
-			Cache.c1.s31,
-			Cache.c1.s36,
-			Cache.c1.s37
+			Cache.ColumnTypes.valueCodeV,
+			Cache.ColumnTypes.invalidSsnMessage,
+			Cache.ColumnTypes.ssnCheckDigitMessage
 	},
-		Cache.c1.ta34)	}
+		Cache.ColumnTypes.stringTypes3)	}
 	),
 	new ActionList(
-	Cache.c1.ea38))	}
+	Cache.ColumnTypes.emptyExprs))	}
 	));
 attr[132].setObserver(new AttrRef[] {
 	attr[334],
@@ -316,7 +316,7 @@ attr[146].setRestriction(
 	new ExprOrBool(
 	new ExprGtDouble(
 	new VariableAttr(attr[146]),
-	Cache.c13.i6420),
+	Cache.CapitalGainDeferralMessages.msgPassiveActivityEnd),
 	new ExprOrBool(
 	new ExprAndBool(
 	new ExprGtDouble(
@@ -354,12 +354,12 @@ attr[146].setRestriction(
 		new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool,
 		new Expr[] {
-			Cache.c1.s89,
+			Cache.ColumnTypes.csvCnv2To4313,
 			new ExprIf(
 	new ExprGtDouble(
 	new VariableAttr(attr[146]),
-	Cache.c13.i6420),
-	Cache.c15.s7292,
+	Cache.CapitalGainDeferralMessages.msgPassiveActivityEnd),
+	Cache.FixedAssetConstants.codeValue4700,
 	new ExprIf(
 	new ExprAndBool(
 	new ExprGtDouble(
@@ -368,7 +368,7 @@ attr[146].setRestriction(
 	new ExprGeDouble(
 	new VariableAttr(attr[144]),
 	ValueInt.valueInt0)),
-	Cache.c15.s7293,
+	Cache.FixedAssetConstants.codeValue5640,
 	new ExprIf(
 	new ExprAndBool(
 	new ExprGtDouble(
@@ -377,7 +377,7 @@ attr[146].setRestriction(
 	new ExprNot(
 	new ExprAnythingIn(
 	new VariableAttr(attr[144])))),
-	Cache.c15.s7294,
+	Cache.FixedAssetConstants.codeValue5850,
 	new ExprIf(
 	new ExprAndBool(
 	new ExprAndBool(
@@ -393,16 +393,16 @@ attr[146].setRestriction(
 	new VariableAttr(attr[144]),
 	new ExprUminusInt(
 	ValueInt.valueInt1)))),
-	Cache.c15.s7295,
+	Cache.FixedAssetConstants.codeValue6160,
 	ValueString.valueString0)))),
 			ValueString.valueString0	},
-		Cache.c1.ta34),
+		Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[147],
 	ValueInt.New(0),
 	false)	}
 	),
 	new ActionList(
-	Cache.c1.ea38)),
+	Cache.ColumnTypes.emptyExprs)),
 
 		new ExprIf(
 	ValueInt.New(1),
@@ -423,7 +423,7 @@ attr[146].setRestriction(
 	true)	}
 	),
 	new ActionList(
-	Cache.c1.ea38))	}
+	Cache.ColumnTypes.emptyExprs))	}
 	))	}
 	),
 
@@ -455,7 +455,7 @@ attr[147].setRestriction(
 	new ExprOrBool(
 	new ExprGtDouble(
 	new VariableAttr(attr[146]),
-	Cache.c13.i6420),
+	Cache.CapitalGainDeferralMessages.msgPassiveActivityEnd),
 	new ExprOrBool(
 	new ExprAndBool(
 	new ExprGtDouble(
@@ -549,7 +549,7 @@ attr[159].setObserver(new AttrRef[] {
 	attr[770],
 	attr[756]});
 // Starts from Cache.c2.f580; the restrictions below can clear it to nothing.
-attr[161].setExpr(Cache.c2.f580);
+attr[161].setExpr(Cache.Constants2.codeFour);
 // attr[161] has two checks. The first fires only for a non-empty value that DateOk rejects; it
 // shows a message and clears the field, so an empty field is never reported. The second fires for
 // a valid date for which ExprRYear against attr[164] fails. It shows a message, sets attr[162] to
@@ -562,17 +562,17 @@ attr[161].setRestriction(
 		new Expr[] {
 			new VariableAttr(attr[161])
 	},
-		Cache.c1.ta30)),
+		Cache.ColumnTypes.dateTypes)),
 	new ExprAnythingIn(
 	new VariableAttr(attr[161]))),
 			new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool,
 		new Expr[] {
-			Cache.c1.s31,
-			Cache.c1.s32,
-			Cache.c1.s33
+			Cache.ColumnTypes.valueCodeV,
+			Cache.ColumnTypes.invalidDateMessage,
+			Cache.ColumnTypes.validDateHint
 	},
-		Cache.c1.ta34),
+		Cache.ColumnTypes.stringTypes3),
 
 		new ActionAssign(attr[161],
 	ValueNothing.valueNothing,
@@ -585,7 +585,7 @@ attr[161].setRestriction(
 		new Expr[] {
 			new VariableAttr(attr[161])
 	},
-		Cache.c1.ta30),
+		Cache.ColumnTypes.dateTypes),
 	new ExprAnythingIn(
 	new VariableAttr(attr[161]))),
 	new ExprNot(
@@ -604,17 +604,17 @@ attr[161].setRestriction(
 		new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool,
 		new Expr[] {
-			Cache.c1.s31,
-			Cache.c15.s7296,
-			Cache.c15.s7297
+			Cache.ColumnTypes.valueCodeV,
+			Cache.FixedAssetConstants.codeValue6300,
+			Cache.FixedAssetConstants.codeValue6770
 	},
-		Cache.c1.ta34),
+		Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[162],
 	ValueInt.New(0),
 	false)	}
 	),
 	new ActionList(
-	Cache.c1.ea38)),
+	Cache.ColumnTypes.emptyExprs)),
 
 		new ExprIf(
 	ValueInt.New(1),
@@ -635,7 +635,7 @@ attr[161].setRestriction(
 	true)	}
 	),
 	new ActionList(
-	Cache.c1.ea38))	}
+	Cache.ColumnTypes.emptyExprs))	}
 	))	}
 	));
 attr[161].setObserver(new AttrRef[] {
@@ -664,7 +664,7 @@ attr[162].setRestriction(
 	));
 // attr[164] gets only the DateOk check, with the same message and clearing as attr[161]. The year
 // check against this date lives on attr[161].
-attr[164].setExpr(Cache.c2.f554);
+attr[164].setExpr(Cache.Constants2.formInk3Rm2Page1);
 attr[164].setRestriction(
 		new Restriction(new ExprAndBool(
 	new ExprNot(
@@ -672,17 +672,17 @@ attr[164].setRestriction(
 		new Expr[] {
 			new VariableAttr(attr[164])
 	},
-		Cache.c1.ta30)),
+		Cache.ColumnTypes.dateTypes)),
 	new ExprAnythingIn(
 	new VariableAttr(attr[164]))),
 			new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool,
 		new Expr[] {
-			Cache.c1.s31,
-			Cache.c1.s32,
-			Cache.c1.s33
+			Cache.ColumnTypes.valueCodeV,
+			Cache.ColumnTypes.invalidDateMessage,
+			Cache.ColumnTypes.validDateHint
 	},
-		Cache.c1.ta34),
+		Cache.ColumnTypes.stringTypes3),
 
 		new ActionAssign(attr[164],
 	ValueNothing.valueNothing,
@@ -973,7 +973,7 @@ attr[172].setExpr(new ExprIf(
 	new ExprIsLocked(
 	new VariableAttr(attr[1356])),
 	ValueInt.New(1)))))))))))))))))))))))))))))))))))))))))))))))))),
-	Cache.c15.s7298,
+	Cache.FixedAssetConstants.codeValue6100,
 	new ExprIf(
 	new ExprAndBool(
 	new ExprAnythingIn(
@@ -1187,7 +1187,7 @@ attr[172].setExpr(new ExprIf(
 	new ExprIsLocked(
 	new VariableAttr(attr[1356])),
 	ValueInt.New(1)))))))))))))))))))))))))))))))))))))))))))),
-	Cache.c15.s7403,
+	Cache.FixedAssetConstants.labelReclassifications,
 	new ExprIf(
 	new ExprAndBool(
 	new ExprAnythingIn(
@@ -1321,7 +1321,7 @@ attr[172].setExpr(new ExprIf(
 	new ExprIsLocked(
 	new VariableAttr(attr[1354])),
 	ValueInt.New(1)))))))))))))))))))))))))))),
-	Cache.c15.s7404,
+	Cache.FixedAssetConstants.labelReclassificationsSv,
 	new ExprIf(
 	new ExprAndBool(
 	new ExprAnythingIn(
@@ -1526,7 +1526,7 @@ attr[172].setExpr(new ExprIf(
 	new ExprIsLocked(
 	new VariableAttr(attr[1354])),
 	ValueInt.New(1)))))))))))))))))))))))))))))))))))))))))),
-	Cache.c15.s7405,
+	Cache.FixedAssetConstants.labelTranslationDifferences,
 	ValueString.valueString0)))));
 // attr[172] has a single selection reference as its observer, not a list.
 attr[172].setObserver(new AttrRefWithSelection(0,3459,2,7));
@@ -1593,7 +1593,7 @@ attr[180].setExpr(new ExprIf(
 			subNode[3] = new Attr(frm, this, "PageIsFocused", 84, Type.typeBool);
 			subNode[4] = new Attr(frm, this, "CurrField", 85, Type.typeInt);
 			subNode[5] = new Attr(frm, this, "nr", 86, TypeUserDef.tPAGENO(), 1);
-			subNode[6] = new Attr(frm, this, "FieldNotes", 87, Cache.c1.t13);
+			subNode[6] = new Attr(frm, this, "FieldNotes", 87, Cache.ColumnTypes.intStringsListType);
 			subNode[7] = new Attr(frm, this, "F2formula", 88, Type.typeString);
 			subNode[8] = new Attr(frm, this, "F3formula", 89, Type.typeString);
 			// Groups take a block of numbers: ctrl starts at 90 and the next entry starts at 104.
@@ -1601,29 +1601,29 @@ attr[180].setExpr(new ExprIf(
 			subNode[10] = new Group__BS18__sid1__GruppSambeskattning(frm, this, "GruppSambeskattning", 104);
 			subNode[11] = new Group__BS18__sid1__Skiktgr_enserF8(frm, this, "Skiktgr\u00e4nserF8", 115);
 			subNode[12] = new Group__BS18__sid1__Sverige(frm, this, "Sverige", 122);
-			subNode[13] = new Field__StandardSSN(frm, this, Cache.c1.f14, 131);
-			subNode[14] = new Field__StandardCurrency(frm, this, Cache.c1.f17, 133);
-			subNode[15] = new Field__StandardCurrency(frm, this, Cache.c1.f18, 135);
-			subNode[16] = new Field__StandardCurrency(frm, this, Cache.c1.f19, 137);
-			subNode[17] = new Field__StandardCurrency(frm, this, Cache.c1.f20, 139);
+			subNode[13] = new Field__StandardSSN(frm, this, Cache.ColumnTypes.formFieldF1, 131);
+			subNode[14] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF13, 133);
+			subNode[15] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF14, 135);
+			subNode[16] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF15, 137);
+			subNode[17] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF16, 139);
 			subNode[18] = new Field__StandardCurrency(frm, this, new String[] {"F18","TaxeradInkomst",""}, 141);
 			subNode[19] = new Field__StandardCurrency(frm, this, new String[] {"F19","InkomstKapital",""}, 143);
-			subNode[20] = new Field__ConditionalCurrency(frm, this, Cache.c1.f56, 145);
-			subNode[21] = new Field__StandardBitBtn(frm, this, Cache.c1.f58, 148);
+			subNode[20] = new Field__ConditionalCurrency(frm, this, Cache.ColumnTypes.formFieldF20, 145);
+			subNode[21] = new Field__StandardBitBtn(frm, this, Cache.ColumnTypes.formFieldF22, 148);
 			subNode[22] = new Field__StandardCurrency(frm, this, Cache.c1.f195, 150);
-			subNode[23] = new Field__StandardCurrency(frm, this, Cache.c1.f115, 152);
-			subNode[24] = new Field__StandardButton(frm, this, Cache.c1.f117, 154);
+			subNode[23] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF35, 152);
+			subNode[24] = new Field__StandardButton(frm, this, Cache.ColumnTypes.formFieldF37, 154);
 			subNode[25] = new Field__StandardButton(frm, this, Cache.c1.f199, 156);
-			subNode[26] = new Field__StandardCurrency(frm, this, Cache.c1.f119, 158);
+			subNode[26] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF39, 158);
 			subNode[27] = new Field__VillkoradDate(frm, this, new String[] {"F38","Startdatum",""}, 160);
 			subNode[28] = new Field__StandardDate(frm, this, new String[] {"F39","Slutdatum",""}, 163);
-			subNode[29] = new Field__StandardString(frm, this, Cache.c1.f24, 165);
+			subNode[29] = new Field__StandardString(frm, this, Cache.ColumnTypes.formFieldF4, 165);
 			subNode[30] = new Field__StandardCurrency(frm, this, Cache.c1.f95, 167);
-			subNode[31] = new Field__StandardCurrency(frm, this, Cache.c1.f123, 169);
+			subNode[31] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF56, 169);
 			subNode[32] = new Field__StandardString(frm, this, Cache.c1.f200, 171);
-			subNode[33] = new Field__StandardString(frm, this, Cache.c1.f25, 173);
-			subNode[34] = new Field__StandardString(frm, this, Cache.c1.f26, 175);
-			subNode[35] = new Field__StandardBitBtn(frm, this, Cache.c1.f224, 177);
-			subNode[36] = new Field__StandardString(frm, this, Cache.c1.f28, 179);
+			subNode[33] = new Field__StandardString(frm, this, Cache.ColumnTypes.formFieldF5, 173);
+			subNode[34] = new Field__StandardString(frm, this, Cache.ColumnTypes.formFieldF6, 175);
+			subNode[35] = new Field__StandardBitBtn(frm, this, Cache.ColumnTypes.formFieldF58, 177);
+			subNode[36] = new Field__StandardString(frm, this, Cache.ColumnTypes.formFieldF8, 179);
 		}
 	}

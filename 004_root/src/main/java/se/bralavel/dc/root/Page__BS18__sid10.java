@@ -76,7 +76,7 @@ public class Page__BS18__sid10 extends Page {
          new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
               new Expr[] {Cache.common.percentLimitCaption,Cache.common.percentLimitText,ValueString.valueString0},
-              Cache.common.msgArgTypes),
+              Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[880],Cache.common.maxPercent, false) }));
     attr[880].setObserver(attr[894]);
     // Second step: what 910 left, capped by 876. Each later step repeats all earlier subtractions
@@ -111,7 +111,7 @@ public class Page__BS18__sid10 extends Page {
          new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
               new Expr[] {Cache.common.percentLimitCaption,Cache.common.percentLimitText,ValueString.valueString0},
-              Cache.common.msgArgTypes),
+              Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[890],Cache.common.maxPercent, false) }));
     attr[890].setObserver(attr[900]);
     attr[892].setExpr(new VariableAttr(attr[510]));
@@ -127,7 +127,7 @@ public class Page__BS18__sid10 extends Page {
          new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
               new Expr[] {Cache.common.percentLimitCaption,Cache.common.percentLimitText,ValueString.valueString0},
-              Cache.common.msgArgTypes),
+              Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[892],Cache.common.maxPercent, false) }));
     attr[892].setObserver(attr[902]);
     // Base 884 times rate 880, passed to AvrundaNer_234 with 1. Its observer 246 also receives
@@ -185,7 +185,7 @@ public class Page__BS18__sid10 extends Page {
          new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
               new Expr[] {Cache.common.percentLimitCaption,Cache.common.percentLimitText,ValueString.valueString0},
-              Cache.common.msgArgTypes),
+              Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[918],Cache.common.maxPercent, false) }));
     attr[918].setObserver(attr[922]);
     attr[920].setExpr(new VariableAttr(attr[1300]));
@@ -272,45 +272,45 @@ public  Page__BS18__sid10()  {
     subNode[3] = new Attr(form, this, "PageIsFocused" , 871, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField" , 872, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr" , 873, TypeUserDef.tPAGENO(), 10);
-    subNode[6] = new Attr(form, this, "FieldNotes" , 874, Cache.common.fieldNotesType);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.common.fieldName14, 875);
-    subNode[8] = new Field__StandardButton(form, this, Cache.common.fieldName15, 877);
-    subNode[9] = new Field__StandardPercent(form, this, Cache.common.fieldName53, 879);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.common.fieldName16, 881);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.common.fieldName17, 883);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.common.fieldName18, 885);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.common.fieldName19, 887);
-    subNode[14] = new Field__StandardPercent(form, this, Cache.common.fieldName20, 889);
-    subNode[15] = new Field__StandardPercent(form, this, Cache.common.fieldName21, 891);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.common.fieldName54, 893);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.common.fieldName55, 895);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.common.fieldName22, 897);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.common.fieldName56, 899);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.common.fieldName57, 901);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.common.fieldName58, 903);
-    subNode[22] = new Field__StandardButton(form, this, Cache.common.fieldName59, 905);
+    subNode[6] = new Attr(form, this, "FieldNotes" , 874, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 875);
+    subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 877);
+    subNode[9] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF11, 879);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 881);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 883);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 885);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 887);
+    subNode[14] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF16, 889);
+    subNode[15] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF17, 891);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 893);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 895);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 897);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 899);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 901);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 903);
+    subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 905);
     subNode[23] = new Field__StandardCurrency(form, this, Cache.common.fieldName195, 907);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.common.fieldName112, 909);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.common.fieldName113, 911);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.common.fieldName114, 913);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.common.fieldName115, 915);
-    subNode[28] = new Field__StandardPercent(form, this, Cache.common.fieldName116, 917);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.common.fieldName23, 919);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 909);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 911);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 913);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 915);
+    subNode[28] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF36, 917);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 919);
     subNode[30] = new Field__StandardCurrency(form, this, Cache.common.fieldName196, 921);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.common.fieldName117, 923);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.common.fieldName101, 925);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 923);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF112, 925);
     subNode[33] = new Field__StandardCurrency(form, this, Cache.common.fieldName197, 927);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.common.fieldName118, 929);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.common.fieldName119, 931);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.common.fieldName120, 933);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.common.fieldName121, 935);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.common.fieldName122, 937);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.common.fieldName24, 939);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.common.fieldName25, 941);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.common.fieldName26, 943);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.common.fieldName27, 945);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.common.fieldName28, 947);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.common.fieldName29, 949);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 929);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 931);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 933);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 935);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF55, 937);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 939);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 941);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 943);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 945);
+    subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 947);
+    subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 949);
   }
 
 }

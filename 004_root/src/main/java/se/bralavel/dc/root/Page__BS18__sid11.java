@@ -111,8 +111,8 @@ public final void buildRef()
     new ExprLeDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7317,
-    Cache.c8.i3640))),
+    Cache.FixedAssetConstants.ledgerAccount2330,
+    Cache.DepreciationMessages.privateLabel))),
     new ExprMinDouble(
     new VariableAttr( attr[267]),
     new ExprTrunc1(
@@ -139,13 +139,13 @@ public final void buildRef()
     new ExprGtDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7317,
-    Cache.c8.i3640))),
+    Cache.FixedAssetConstants.ledgerAccount2330,
+    Cache.DepreciationMessages.privateLabel))),
     new ExprLeDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7318,
-    Cache.c8.i3640))),
+    Cache.FixedAssetConstants.ledgerAccount2240,
+    Cache.DepreciationMessages.privateLabel))),
     new ExprMinDouble(
     new VariableAttr( attr[267]),
     new ExprTrunc1(
@@ -157,15 +157,15 @@ public final void buildRef()
     new ExprSubDouble(
     new ExprAddDouble(
     new ExprMulDouble(
-    Cache.c15.f7317,
-    Cache.c8.i3640),
+    Cache.FixedAssetConstants.ledgerAccount2330,
+    Cache.DepreciationMessages.privateLabel),
     new ExprMulDouble(
-    Cache.c15.f7319,
+    Cache.FixedAssetConstants.ledgerAccount2600,
     new ExprSubDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7317,
-    Cache.c8.i3640)))),
+    Cache.FixedAssetConstants.ledgerAccount2330,
+    Cache.DepreciationMessages.privateLabel)))),
     new VariableAttr( attr[770]))})),
     new VariableAttr( attr[1163])))),
     new ExprIf(
@@ -182,13 +182,13 @@ public final void buildRef()
     new ExprGtDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7318,
-    Cache.c8.i3640))),
+    Cache.FixedAssetConstants.ledgerAccount2240,
+    Cache.DepreciationMessages.privateLabel))),
     new ExprLeDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7320,
-    Cache.c8.i3640))),
+    Cache.FixedAssetConstants.ledgerAccount2340,
+    Cache.DepreciationMessages.privateLabel))),
     new ExprMinDouble(
     new VariableAttr( attr[267]),
     new ExprTrunc1(
@@ -200,15 +200,15 @@ public final void buildRef()
     new ExprSubDouble(
     new ExprAddDouble(
     new ExprMulDouble(
-    Cache.c15.f7321,
-    Cache.c8.i3640),
+    Cache.FixedAssetConstants.ledgerAccount650,
+    Cache.DepreciationMessages.privateLabel),
     new ExprMulDouble(
-    Cache.c15.f7322,
+    Cache.FixedAssetConstants.ledgerAccount670,
     new ExprSubDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7318,
-    Cache.c8.i3640)))),
+    Cache.FixedAssetConstants.ledgerAccount2240,
+    Cache.DepreciationMessages.privateLabel)))),
     new VariableAttr( attr[770]))})),
     new VariableAttr( attr[1163])))),
     new ExprIf(
@@ -225,13 +225,13 @@ public final void buildRef()
     new ExprGtDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7320,
-    Cache.c8.i3640))),
+    Cache.FixedAssetConstants.ledgerAccount2340,
+    Cache.DepreciationMessages.privateLabel))),
     new ExprLeDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7323,
-    Cache.c8.i3640))),
+    Cache.FixedAssetConstants.ledgerAccount660,
+    Cache.DepreciationMessages.privateLabel))),
     new ExprMinDouble(
     new VariableAttr( attr[267]),
     new ExprTrunc1(
@@ -242,8 +242,8 @@ public final void buildRef()
     new Expr[] {
     new ExprSubDouble(
     new ExprMulDouble(
-    Cache.c15.f7324,
-    Cache.c8.i3640),
+    Cache.FixedAssetConstants.ledgerAccount840,
+    Cache.DepreciationMessages.privateLabel),
     new VariableAttr( attr[770]))})),
     new VariableAttr( attr[1163])))),
     new ExprIf(
@@ -259,8 +259,8 @@ public final void buildRef()
     new ExprGtDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7323,
-    Cache.c8.i3640))),
+    Cache.FixedAssetConstants.ledgerAccount660,
+    Cache.DepreciationMessages.privateLabel))),
     new ExprMinDouble(
     new VariableAttr( attr[267]),
     new ExprTrunc1(
@@ -274,19 +274,19 @@ public final void buildRef()
     new Expr[] {
     new ExprSubDouble(
     new ExprMulDouble(
-    Cache.c15.f7324,
-    Cache.c8.i3640),
+    Cache.FixedAssetConstants.ledgerAccount840,
+    Cache.DepreciationMessages.privateLabel),
     new VariableAttr( attr[770]))}),
     new VariableAttr( attr[1163])),
     new ExprMulDouble(
-    Cache.c11.f5423,
+    Cache.ImprovementRuleTexts.maxDeficitMsg4,
     new ExprFun(FunUserDef.PosValue_428,
     new Expr[] {
     new ExprSubDouble(
     new VariableAttr( attr[234]),
     new ExprMulDouble(
-    Cache.c15.f7323,
-    Cache.c8.i3640))})))})))),
+    Cache.FixedAssetConstants.ledgerAccount660,
+    Cache.DepreciationMessages.privateLabel))})))})))),
     new ExprIf(
     new ExprAndBool(
     new ExprAndBool(
@@ -298,7 +298,7 @@ public final void buildRef()
     new VariableAttr( attr[29]))),
     new ExprLeDouble(
     new VariableAttr( attr[234]),
-    Cache.c3.i1003)),
+    Cache.EventCodes.r5Code)),
     new ExprMinDouble(
     new VariableAttr( attr[267]),
     new ExprTrunc1(
@@ -306,7 +306,7 @@ public final void buildRef()
     new ExprMulDouble(
     new VariableAttr( attr[43]),
     new VariableAttr( attr[234])),
-    Cache.c15.f7325))),
+    Cache.FixedAssetConstants.ledgerAccount810))),
     new ExprIf(
     new ExprAndBool(
     new ExprAndBool(
@@ -319,10 +319,10 @@ public final void buildRef()
     new VariableAttr( attr[29]))),
     new ExprGtDouble(
     new VariableAttr( attr[234]),
-    Cache.c3.i1003)),
+    Cache.EventCodes.r5Code)),
     new ExprLeDouble(
     new VariableAttr( attr[234]),
-    Cache.c15.i7326)),
+    Cache.FixedAssetConstants.ledgerAccount850)),
     new ExprMinDouble(
     new VariableAttr( attr[267]),
     new ExprTrunc1(
@@ -331,8 +331,8 @@ public final void buildRef()
     new ExprAddDouble(
     new ExprMulDouble(
     new VariableAttr( attr[234]),
-    Cache.c12.f5800),
-    Cache.c2.i651)))),
+    Cache.DeferralFormMessages.msgSavedReliefCapitalGainOnly),
+    Cache.Constants2.codeBk6)))),
     new ExprIf(
     new ExprAndBool(
     new ExprAndBool(
@@ -345,16 +345,16 @@ public final void buildRef()
     new VariableAttr( attr[29]))),
     new ExprGtDouble(
     new VariableAttr( attr[234]),
-    Cache.c15.i7326)),
+    Cache.FixedAssetConstants.ledgerAccount850)),
     new ExprLeDouble(
     new VariableAttr( attr[234]),
-    Cache.c15.i7327)),
+    Cache.FixedAssetConstants.ledgerAccount870)),
     new ExprMinDouble(
     new VariableAttr( attr[267]),
     new ExprTrunc1(
     new ExprMulDouble(
     new VariableAttr( attr[43]),
-    Cache.c9.i4041))),
+    Cache.ValidationMessages2.ForestDeductionBefore1981Error))),
     new ExprIf(
     new ExprAndBool(
     new ExprAndBool(
@@ -366,7 +366,7 @@ public final void buildRef()
     new VariableAttr( attr[29]))),
     new ExprGtDouble(
     new VariableAttr( attr[234]),
-    Cache.c15.i7327)),
+    Cache.FixedAssetConstants.ledgerAccount870)),
     new ExprMinDouble(
     new VariableAttr( attr[267]),
     new ExprTrunc1(
@@ -375,14 +375,14 @@ public final void buildRef()
     new ExprFun(FunUserDef.PosValue_428,
     new Expr[] {
     new ExprSubDouble(
-    Cache.c9.i4041,
+    Cache.ValidationMessages2.ForestDeductionBefore1981Error,
     new ExprMulDouble(
-    Cache.c11.f5423,
+    Cache.ImprovementRuleTexts.maxDeficitMsg4,
     new ExprFun(FunUserDef.PosValue_428,
     new Expr[] {
     new ExprSubDouble(
     new VariableAttr( attr[234]),
-    Cache.c15.i7327)})))})))),
+    Cache.FixedAssetConstants.ledgerAccount870)})))})))),
     ValueNothing.valueNothing))))))))));
     // In attr[974] above, the nine branches are tested in order and the first true test wins. The
     // first five branches need attr[39], attr[28] and attr[29] all false. The last four need
@@ -526,7 +526,7 @@ public final void buildRef()
     attr[1010].setExpr(
     new ExprMulDouble(
     new VariableAttr( attr[218]),
-    Cache.c9.f4048));
+    Cache.ValidationMessages2.AdjustQuestion));
     attr[1010].setDecimals( 0);
     attr[1010].setObserver(new AttrRef[] {
                                                              attr[1014]  ,
@@ -629,74 +629,74 @@ public Page__BS18__sid11(Form form,
     subNode[5] =
     new Attr(form, this, "nr", (int) (957), TypeUserDef.tPAGENO(), (int) (11));
     subNode[6] =
-    new Attr(form, this, "FieldNotes", (int) (958), Cache.c1.t13);
+    new Attr(form, this, "FieldNotes", (int) (958), Cache.ColumnTypes.intStringsListType);
     subNode[7] =
-    new Field__StandardCurrency(form, this, Cache.c1.f14, (int) (959));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, (int) (959));
     subNode[8] =
-    new Field__StandardCurrency(form, this, Cache.c1.f15, (int) (961));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, (int) (961));
     subNode[9] =
-    new Field__StandardCurrency(form, this, Cache.c1.f53, (int) (963));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, (int) (963));
     subNode[10] =
-    new Field__StandardCurrency(form, this, Cache.c1.f16, (int) (965));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, (int) (965));
     subNode[11] =
-    new Field__StandardCurrency(form, this, Cache.c1.f17, (int) (967));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, (int) (967));
     subNode[12] =
-    new Field__StandardCurrency(form, this, Cache.c1.f18, (int) (969));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, (int) (969));
     subNode[13] =
-    new Field__StandardCurrency(form, this, Cache.c1.f19, (int) (971));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, (int) (971));
     subNode[14] =
-    new Field__StandardCurrency(form, this, Cache.c1.f20, (int) (973));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, (int) (973));
     subNode[15] =
-    new Field__StandardCurrency(form, this, Cache.c1.f21, (int) (975));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, (int) (975));
     subNode[16] =
-    new Field__StandardCurrency(form, this, Cache.c1.f54, (int) (977));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, (int) (977));
     subNode[17] =
-    new Field__StandardCurrency(form, this, Cache.c1.f55, (int) (979));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, (int) (979));
     subNode[18] =
-    new Field__StandardCurrency(form, this, Cache.c1.f22, (int) (981));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, (int) (981));
     subNode[19] =
-    new Field__StandardCurrency(form, this, Cache.c1.f56, (int) (983));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, (int) (983));
     subNode[20] =
-    new Field__StandardCurrency(form, this, Cache.c1.f57, (int) (985));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, (int) (985));
     subNode[21] =
-    new Field__StandardCurrency(form, this, Cache.c1.f58, (int) (987));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, (int) (987));
     subNode[22] =
-    new Field__StandardCurrency(form, this, Cache.c1.f59, (int) (989));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, (int) (989));
     subNode[23] =
     new Field__StandardCurrency(form, this, Cache.c1.f195, (int) (991));
     subNode[24] =
-    new Field__StandardButton(form, this, Cache.c1.f112, (int) (993));
+    new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF28, (int) (993));
     subNode[25] =
-    new Field__StandardButton(form, this, Cache.c1.f113, (int) (995));
+    new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, (int) (995));
     subNode[26] =
-    new Field__StandardButton(form, this, Cache.c1.f114, (int) (997));
+    new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF31, (int) (997));
     subNode[27] =
-    new Field__StandardCurrency(form, this, Cache.c1.f115, (int) (999));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, (int) (999));
     subNode[28] =
-    new Field__StandardCurrency(form, this, Cache.c1.f116, (int) (1001));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, (int) (1001));
     subNode[29] =
-    new Field__StandardCurrency(form, this, Cache.c1.f23, (int) (1003));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, (int) (1003));
     subNode[30] =
     new Field__StandardCurrency(form, this, Cache.c1.f196, (int) (1005));
     subNode[31] =
     new Field__StandardCurrency(form, this, Cache.c1.f197, (int) (1007));
     subNode[32] =
-    new Field__StandardCurrency(form, this, Cache.c1.f118, (int) (1009));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, (int) (1009));
     subNode[33] =
-    new Field__StandardCurrency(form, this, Cache.c1.f119, (int) (1011));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, (int) (1011));
     subNode[34] =
-    new Field__StandardCurrency(form, this, Cache.c1.f120, (int) (1013));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, (int) (1013));
     subNode[35] =
-    new Field__StandardCurrency(form, this, Cache.c1.f24, (int) (1015));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, (int) (1015));
     subNode[36] =
-    new Field__StandardCurrency(form, this, Cache.c1.f25, (int) (1017));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, (int) (1017));
     subNode[37] =
-    new Field__StandardCurrency(form, this, Cache.c1.f26, (int) (1019));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, (int) (1019));
     subNode[38] =
-    new Field__StandardCurrency(form, this, Cache.c1.f27, (int) (1021));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, (int) (1021));
     subNode[39] =
-    new Field__StandardCurrency(form, this, Cache.c1.f28, (int) (1023));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, (int) (1023));
     subNode[40] =
-    new Field__StandardCurrency(form, this, Cache.c1.f29, (int) (1025));
+    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, (int) (1025));
 }
 }

@@ -293,32 +293,32 @@ public class Page__BS18__sid12 extends Page {
 								new LocBind(
 									0,
 									new ExprSubDouble(
-										Cache.c15.i7407
-										,Cache.c9.i4450
+										Cache.FixedAssetConstants.labelBookValueClosingSweden
+										,Cache.ValidationMessages2.checklistOpenClaimAppendixMissing
 									)
 								),
 								new ExprLocBind(
 									new LocBind(
 										0,
 										new ExprSubDouble(
-											Cache.c15.i7407
-											,Cache.c9.i4450
+											Cache.FixedAssetConstants.labelBookValueClosingSweden
+											,Cache.ValidationMessages2.checklistOpenClaimAppendixMissing
 										)
 									),
 									new ExprLocBind(
 										new LocBind(
 											0,
 											new ExprSubDouble(
-												Cache.c15.i7407
-												,Cache.c15.i7374
+												Cache.FixedAssetConstants.labelBookValueClosingSweden
+												,Cache.FixedAssetConstants.ledgerAccount1200
 											)
 										),
 										new ExprLocBind(
 											new LocBind(
 												0,
 												new ExprSubDouble(
-													Cache.c15.i7407
-													,Cache.c15.i7375
+													Cache.FixedAssetConstants.labelBookValueClosingSweden
+													,Cache.FixedAssetConstants.ledgerAccount1027
 												)
 											),
 											new ExprIf(
@@ -1838,7 +1838,7 @@ public class Page__BS18__sid12 extends Page {
 								new VariableAttr(attr[629])
 								,new VariableAttr(attr[636])
 							)
-							,Cache.c1.i267
+							,Cache.ColumnTypes.invalidYearMessageDot
 						),
 						new ExprAnythingIn(
 							new VariableAttr(attr[629])
@@ -1866,7 +1866,7 @@ public class Page__BS18__sid12 extends Page {
 						new ExprAndBool(
 							new ExprGeDouble(
 								new VariableAttr(attr[629])
-								,Cache.c1.i267
+								,Cache.ColumnTypes.invalidYearMessageDot
 							),
 							new ExprAnythingIn(
 								new VariableAttr(attr[629])
@@ -1902,7 +1902,7 @@ public class Page__BS18__sid12 extends Page {
 								new VariableAttr(attr[629])
 								,new VariableAttr(attr[636])
 							)
-							,Cache.c1.i267
+							,Cache.ColumnTypes.invalidYearMessageDot
 						),
 						new ExprAnythingIn(
 							new VariableAttr(attr[629])
@@ -1966,11 +1966,11 @@ public class Page__BS18__sid12 extends Page {
 						,new Expr[]{
 							new ExprSubDouble(
 								new VariableAttr(attr[1060])
-								,Cache.c15.i7407
+								,Cache.FixedAssetConstants.labelBookValueClosingSweden
 							)
 						}
 					)
-					,Cache.c1.f67
+					,Cache.ColumnTypes.rate0202
 				)
 				,new ExprMulDouble(
 					new ExprFun(
@@ -1978,11 +1978,11 @@ public class Page__BS18__sid12 extends Page {
 						,new Expr[]{
 							new ExprSubDouble(
 								new VariableAttr(attr[1060])
-								,Cache.c15.i7409
+								,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 							)
 						}
 					)
-					,Cache.c1.f64
+					,Cache.ColumnTypes.rate005
 				)
 			)
 		);
@@ -2093,32 +2093,32 @@ public class Page__BS18__sid12 extends Page {
 								new LocBind(
 									0,
 									new ExprSubDouble(
-										Cache.c15.i7407
-										,Cache.c9.i4450
+										Cache.FixedAssetConstants.labelBookValueClosingSweden
+										,Cache.ValidationMessages2.checklistOpenClaimAppendixMissing
 									)
 								),
 								new ExprLocBind(
 									new LocBind(
 										0,
 										new ExprSubDouble(
-											Cache.c15.i7407
-											,Cache.c9.i4450
+											Cache.FixedAssetConstants.labelBookValueClosingSweden
+											,Cache.ValidationMessages2.checklistOpenClaimAppendixMissing
 										)
 									),
 									new ExprLocBind(
 										new LocBind(
 											0,
 											new ExprSubDouble(
-												Cache.c15.i7407
-												,Cache.c15.i7374
+												Cache.FixedAssetConstants.labelBookValueClosingSweden
+												,Cache.FixedAssetConstants.ledgerAccount1200
 											)
 										),
 										new ExprLocBind(
 											new LocBind(
 												0,
 												new ExprSubDouble(
-													Cache.c15.i7407
-													,Cache.c15.i7375
+													Cache.FixedAssetConstants.labelBookValueClosingSweden
+													,Cache.FixedAssetConstants.ledgerAccount1027
 												)
 											),
 											new ExprIf(
@@ -3670,7 +3670,7 @@ public class Page__BS18__sid12 extends Page {
 					),
 					new ExprLeDouble(
 						new VariableAttr(attr[1064])
-						,Cache.c15.i7407
+						,Cache.FixedAssetConstants.labelBookValueClosingSweden
 					)
 				),
 				new ExprIf(
@@ -3689,7 +3689,7 @@ public class Page__BS18__sid12 extends Page {
 									,ValueInt.valueInt100
 								}
 							)
-							,Cache.c15.i7407
+							,Cache.FixedAssetConstants.labelBookValueClosingSweden
 						)
 						,ValueInt.valueInt0
 					),
@@ -3712,11 +3712,11 @@ public class Page__BS18__sid12 extends Page {
 												,ValueInt.valueInt100
 											}
 										)
-										,Cache.c15.i7407
+										,Cache.FixedAssetConstants.labelBookValueClosingSweden
 									)
 								}
 							)
-							,Cache.c1.f67
+							,Cache.ColumnTypes.rate0202
 						)
 						,new ExprMulDouble(
 							new ExprFun(
@@ -3736,11 +3736,11 @@ public class Page__BS18__sid12 extends Page {
 												,ValueInt.valueInt100
 											}
 										)
-										,Cache.c15.i7409
+										,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 									)
 								}
 							)
-							,Cache.c1.f64
+							,Cache.ColumnTypes.rate005
 						)
 					)
 					,ValueNothing.valueNothing
@@ -3754,12 +3754,12 @@ public class Page__BS18__sid12 extends Page {
 							),
 							new ExprGtDouble(
 								new VariableAttr(attr[1064])
-								,Cache.c15.i7407
+								,Cache.FixedAssetConstants.labelBookValueClosingSweden
 							)
 						),
 						new ExprLeDouble(
 							new VariableAttr(attr[1064])
-							,Cache.c15.i7409
+							,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 						)
 					),
 					new ExprIf(
@@ -3778,7 +3778,7 @@ public class Page__BS18__sid12 extends Page {
 										,ValueInt.valueInt100
 									}
 								)
-								,Cache.c15.i7407
+								,Cache.FixedAssetConstants.labelBookValueClosingSweden
 							)
 							,ValueInt.valueInt0
 						),
@@ -3801,13 +3801,13 @@ public class Page__BS18__sid12 extends Page {
 													,ValueInt.valueInt100
 												}
 											)
-											,Cache.c15.i7409
+											,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 										)
 									}
 								)
 								,new ExprAddDouble(
-									Cache.c1.f64
-									,Cache.c1.f67
+									Cache.ColumnTypes.rate005
+									,Cache.ColumnTypes.rate0202
 								)
 							)
 							,new ExprMulDouble(
@@ -3816,7 +3816,7 @@ public class Page__BS18__sid12 extends Page {
 									,new Expr[]{
 										new ExprSubDouble(
 											new ExprMinDouble(
-												Cache.c15.i7409
+												Cache.FixedAssetConstants.labelOfWhichPublicContributions
 												,new ExprFun(
 													FunUserDef.AvrundaNer_234
 													,new Expr[]{
@@ -3835,7 +3835,7 @@ public class Page__BS18__sid12 extends Page {
 										)
 									}
 								)
-								,Cache.c1.f67
+								,Cache.ColumnTypes.rate0202
 							)
 						)
 						,ValueNothing.valueNothing
@@ -3848,7 +3848,7 @@ public class Page__BS18__sid12 extends Page {
 							),
 							new ExprGtDouble(
 								new VariableAttr(attr[1064])
-								,Cache.c15.i7409
+								,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 							)
 						),
 						new ExprIf(
@@ -3867,7 +3867,7 @@ public class Page__BS18__sid12 extends Page {
 											,ValueInt.valueInt100
 										}
 									)
-									,Cache.c15.i7409
+									,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 								)
 								,ValueInt.valueInt0
 							),
@@ -3883,8 +3883,8 @@ public class Page__BS18__sid12 extends Page {
 									}
 								)
 								,new ExprAddDouble(
-									Cache.c1.f64
-									,Cache.c1.f67
+									Cache.ColumnTypes.rate005
+									,Cache.ColumnTypes.rate0202
 								)
 							)
 							,ValueNothing.valueNothing
@@ -3913,7 +3913,7 @@ public class Page__BS18__sid12 extends Page {
 					),
 					new ExprLeDouble(
 						new VariableAttr(attr[1066])
-						,Cache.c15.i7407
+						,Cache.FixedAssetConstants.labelBookValueClosingSweden
 					)
 				),
 				new ExprIf(
@@ -3932,7 +3932,7 @@ public class Page__BS18__sid12 extends Page {
 									,ValueInt.valueInt100
 								}
 							)
-							,Cache.c15.i7407
+							,Cache.FixedAssetConstants.labelBookValueClosingSweden
 						)
 						,ValueInt.valueInt0
 					),
@@ -3955,11 +3955,11 @@ public class Page__BS18__sid12 extends Page {
 												,ValueInt.valueInt100
 											}
 										)
-										,Cache.c15.i7407
+										,Cache.FixedAssetConstants.labelBookValueClosingSweden
 									)
 								}
 							)
-							,Cache.c1.f67
+							,Cache.ColumnTypes.rate0202
 						)
 						,new ExprMulDouble(
 							new ExprFun(
@@ -3979,11 +3979,11 @@ public class Page__BS18__sid12 extends Page {
 												,ValueInt.valueInt100
 											}
 										)
-										,Cache.c15.i7409
+										,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 									)
 								}
 							)
-							,Cache.c1.f64
+							,Cache.ColumnTypes.rate005
 						)
 					)
 					,ValueNothing.valueNothing
@@ -3997,12 +3997,12 @@ public class Page__BS18__sid12 extends Page {
 							),
 							new ExprGtDouble(
 								new VariableAttr(attr[1066])
-								,Cache.c15.i7407
+								,Cache.FixedAssetConstants.labelBookValueClosingSweden
 							)
 						),
 						new ExprLeDouble(
 							new VariableAttr(attr[1066])
-							,Cache.c15.i7409
+							,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 						)
 					),
 					new ExprIf(
@@ -4021,7 +4021,7 @@ public class Page__BS18__sid12 extends Page {
 										,ValueInt.valueInt100
 									}
 								)
-								,Cache.c15.i7407
+								,Cache.FixedAssetConstants.labelBookValueClosingSweden
 							)
 							,ValueInt.valueInt0
 						),
@@ -4044,13 +4044,13 @@ public class Page__BS18__sid12 extends Page {
 													,ValueInt.valueInt100
 												}
 											)
-											,Cache.c15.i7409
+											,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 										)
 									}
 								)
 								,new ExprAddDouble(
-									Cache.c1.f64
-									,Cache.c1.f67
+									Cache.ColumnTypes.rate005
+									,Cache.ColumnTypes.rate0202
 								)
 							)
 							,new ExprMulDouble(
@@ -4059,7 +4059,7 @@ public class Page__BS18__sid12 extends Page {
 									,new Expr[]{
 										new ExprSubDouble(
 											new ExprMinDouble(
-												Cache.c15.i7409
+												Cache.FixedAssetConstants.labelOfWhichPublicContributions
 												,new ExprFun(
 													FunUserDef.AvrundaNer_234
 													,new Expr[]{
@@ -4078,7 +4078,7 @@ public class Page__BS18__sid12 extends Page {
 										)
 									}
 								)
-								,Cache.c1.f67
+								,Cache.ColumnTypes.rate0202
 							)
 						)
 						,ValueNothing.valueNothing
@@ -4091,7 +4091,7 @@ public class Page__BS18__sid12 extends Page {
 							),
 							new ExprGtDouble(
 								new VariableAttr(attr[1066])
-								,Cache.c15.i7409
+								,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 							)
 						),
 						new ExprIf(
@@ -4110,7 +4110,7 @@ public class Page__BS18__sid12 extends Page {
 											,ValueInt.valueInt100
 										}
 									)
-									,Cache.c15.i7409
+									,Cache.FixedAssetConstants.labelOfWhichPublicContributions
 								)
 								,ValueInt.valueInt0
 							),
@@ -4126,8 +4126,8 @@ public class Page__BS18__sid12 extends Page {
 									}
 								)
 								,new ExprAddDouble(
-									Cache.c1.f64
-									,Cache.c1.f67
+									Cache.ColumnTypes.rate005
+									,Cache.ColumnTypes.rate0202
 								)
 							)
 							,ValueNothing.valueNothing
@@ -4195,44 +4195,44 @@ public class Page__BS18__sid12 extends Page {
 		this.subNode[5] = new Attr(
 			form, this, "nr", 1033, TypeUserDef.tPAGENO(), 12); 
 		this.subNode[6] = new Attr(
-			form, this, "FieldNotes", 1034, Cache.c1.t13);
+			form, this, "FieldNotes", 1034, Cache.ColumnTypes.intStringsListType);
 		this.subNode[7] = new Field__StandardCurrency(
-			form, this, Cache.c1.f14, 1035);
+			form, this, Cache.ColumnTypes.formFieldF1, 1035);
 		// The two Field__StandardAmount subnodes, numbered 1037 and 1039, come just before 1038
 		// and 1040, the only integer counts on the page.
 		this.subNode[8] = new Field__StandardAmount(
-			form, this, Cache.c1.f15, 1037);
+			form, this, Cache.ColumnTypes.formFieldF10, 1037);
 		this.subNode[9] = new Field__StandardAmount(
-			form, this, Cache.c1.f53, 1039);
+			form, this, Cache.ColumnTypes.formFieldF11, 1039);
 		this.subNode[10] = new Field__StandardCurrency(
-			form, this, Cache.c1.f16, 1041);
+			form, this, Cache.ColumnTypes.formFieldF12, 1041);
 		this.subNode[11] = new Field__StandardCurrency(
-			form, this, Cache.c1.f17, 1043);
+			form, this, Cache.ColumnTypes.formFieldF13, 1043);
 		this.subNode[12] = new Field__StandardCurrency(
-			form, this, Cache.c1.f18, 1045);
+			form, this, Cache.ColumnTypes.formFieldF14, 1045);
 		this.subNode[13] = new Field__StandardButton(
-			form, this, Cache.c1.f19, 1047);
+			form, this, Cache.ColumnTypes.formFieldF15, 1047);
 		this.subNode[14] = new Field__StandardButton(
-			form, this, Cache.c1.f20, 1049);
+			form, this, Cache.ColumnTypes.formFieldF16, 1049);
 		this.subNode[15] = new Field__StandardCurrency(
-			form, this, Cache.c1.f21, 1051);
+			form, this, Cache.ColumnTypes.formFieldF17, 1051);
 		this.subNode[16] = new Field__StandardCurrency(
-			form, this, Cache.c1.f54, 1053);
+			form, this, Cache.ColumnTypes.formFieldF18, 1053);
 		this.subNode[17] = new Field__StandardCurrency(
-			form, this, Cache.c1.f22, 1055);
+			form, this, Cache.ColumnTypes.formFieldF2, 1055);
 		this.subNode[18] = new Field__StandardCurrency(
-			form, this, Cache.c1.f23, 1057);
+			form, this, Cache.ColumnTypes.formFieldF3, 1057);
 		this.subNode[19] = new Field__StandardCurrency(
-			form, this, Cache.c1.f24, 1059);
+			form, this, Cache.ColumnTypes.formFieldF4, 1059);
 		this.subNode[20] = new Field__StandardCurrency(
-			form, this, Cache.c1.f25, 1061);
+			form, this, Cache.ColumnTypes.formFieldF5, 1061);
 		this.subNode[21] = new Field__StandardCurrency(
-			form, this, Cache.c1.f26, 1063);
+			form, this, Cache.ColumnTypes.formFieldF6, 1063);
 		this.subNode[22] = new Field__StandardCurrency(
-			form, this, Cache.c1.f27, 1065);
+			form, this, Cache.ColumnTypes.formFieldF7, 1065);
 		this.subNode[23] = new Field__StandardCurrency(
-			form, this, Cache.c1.f28, 1067);
+			form, this, Cache.ColumnTypes.formFieldF8, 1067);
 		this.subNode[24] = new Field__StandardCurrency(
-			form, this, Cache.c1.f29, 1069);
+			form, this, Cache.ColumnTypes.formFieldF9, 1069);
 	}
 }

@@ -106,7 +106,7 @@ public class Page__BS18__sid13 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{Cache.common.percentLimitCaption, Cache.common.percentLimitMessage, ValueString.valueString0},
-            Cache.common.msgArgTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1090], Cache.common.maxPercent, false)}));
     attr[1090].setObserver(attr[1096]);
     // The smaller of attr[713] and 1114, so it never exceeds either.
@@ -145,7 +145,7 @@ public class Page__BS18__sid13 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{Cache.common.percentLimitCaption, Cache.common.percentLimitMessage, ValueString.valueString0},
-            Cache.common.msgArgTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1104], Cache.common.maxPercent, false)}));
     attr[1104].setObserver(attr[1114]);
     // Never negative, because 1092 is at most 1114.
@@ -209,7 +209,7 @@ public class Page__BS18__sid13 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{Cache.common.percentLimitCaption, Cache.common.percentLimitMessage, ValueString.valueString0},
-            Cache.common.msgArgTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1118], Cache.common.maxPercent, false)}));
     attr[1118].setObserver(attr[1120]);
     attr[1120].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1116]), new VariableAttr(attr[1118]))));
@@ -244,7 +244,7 @@ public class Page__BS18__sid13 extends Page {
             "Msg",
             Type.typeBool,
             new Expr[]{Cache.common.percentLimitCaption, Cache.common.percentLimitMessage, ValueString.valueString0},
-            Cache.common.msgArgTypes),
+            Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1124], Cache.common.maxPercent, false)}));
     attr[1124].setObserver(attr[1126]);
     attr[1126].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1122]), new VariableAttr(attr[1124]))));
@@ -277,7 +277,7 @@ public class Page__BS18__sid13 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 1075, Type.typeBool);
     subNode[4] = new Attr(f, this, "CurrField", 1076, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 1077, TypeUserDef.tPAGENO(), 13);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1078, Cache.common.fieldNotesType);
+    subNode[6] = new Attr(f, this, "FieldNotes", 1078, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Field__StandardCurrency(f, this, Cache.common.nonNegativeAmountField, 1079);
     subNode[8] = new Field__StandardButton(f, this, Cache.common.firstButtonField, 1081);
     subNode[9] = new Field__StandardButton(f, this, Cache.common.secondButtonField, 1083);

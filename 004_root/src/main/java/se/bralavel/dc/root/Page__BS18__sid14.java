@@ -58,6 +58,6 @@ public class Page__BS18__sid14 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 1131, Type.typeBool);
     subNode[4] = new Attr(f, this, "CurrField", 1132, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 1133, TypeUserDef.tPAGENO(), 14);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1134, Cache.common.fieldNotesType);
+    subNode[6] = new Attr(f, this, "FieldNotes", 1134, Cache.ColumnTypes.intStringsListType);
   }
 }

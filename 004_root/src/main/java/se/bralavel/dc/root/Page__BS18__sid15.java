@@ -58,6 +58,6 @@ public class Page__BS18__sid15 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 1139, Type.typeBool);
     subNode[4] = new Attr(f, this, "CurrField", 1140, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 1141, TypeUserDef.tPAGENO(), 15);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1142, Cache.common.fieldNotesType);
+    subNode[6] = new Attr(f, this, "FieldNotes", 1142, Cache.ColumnTypes.intStringsListType);
   }
 }

@@ -58,6 +58,6 @@ public class Page__BS18__sid16 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 1147, Type.typeBool);
     subNode[4] = new Attr(f, this, "CurrField", 1148, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 1149, TypeUserDef.tPAGENO(), 16);
-    subNode[6] = new Attr(f, this, "FieldNotes", 1150, Cache.common.fieldNotesType);
+    subNode[6] = new Attr(f, this, "FieldNotes", 1150, Cache.ColumnTypes.intStringsListType);
   }
 }

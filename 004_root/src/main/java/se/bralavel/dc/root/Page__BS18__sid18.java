@@ -65,7 +65,7 @@ public class Page__BS18__sid18 extends Page
 		subNode[3] = new Attr(src, this, "PageIsFocused", 1180, Type.typeBool);
 		subNode[4] = new Attr(src, this, "CurrField", 1181, Type.typeInt);
 		subNode[5] = new Attr(src, this, "nr", 1182, TypeUserDef.tPAGENO(), 18);
-		subNode[6] = new Attr(src, this, "FieldNotes", 1183, Cache.shared.fieldNotesType);
+		subNode[6] = new Attr(src, this, "FieldNotes", 1183, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardCurrency(src, this, Cache.shared.firstField, 1184);
 		subNode[8] = new Field__StandardCurrency(src, this, Cache.shared.secondField, 1186);
 		subNode[9] = new Field__StandardCurrency(src, this, Cache.shared.thirdField, 1188);

@@ -54,7 +54,7 @@ public class Page__BS18__sid19 extends Page
 		subNode[3] = new Attr(src, this, "PageIsFocused", 1211, Type.typeBool);
 		subNode[4] = new Attr(src, this, "CurrField", 1212, Type.typeInt);
 		subNode[5] = new Attr(src, this, "nr", 1213, TypeUserDef.tPAGENO(), 19);
-		subNode[6] = new Attr(src, this, "FieldNotes", 1214, Cache.shared.fieldNotesType);
+		subNode[6] = new Attr(src, this, "FieldNotes", 1214, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardCurrency(src, this, Cache.shared.firstField, 1215);
 		subNode[8] = new Field__StandardCurrency(src, this, Cache.shared.thirdField, 1217);
 		subNode[9] = new Field__StandardCurrency(src, this, Cache.shared.fourthField, 1219);

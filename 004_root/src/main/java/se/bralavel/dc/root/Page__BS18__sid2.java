@@ -58,7 +58,7 @@ public class Page__BS18__sid2 extends Page {
     for(int i=0;i<subNode.length;++i)  { subNode[i].buildRef(); }
     // PF5 calls the external GotoPage with a cached string, the value of attr[9] and the integer
     // 3.
-    eventHandler= new EventHandler[] { new EventHandler("PF5", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.c10.s4680, new VariableAttr(attr[9]), ValueInt.valueInt3}, Cache.c1.ta442) }) };
+    eventHandler= new EventHandler[] { new EventHandler("PF5", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ValidationMessages.k6NewDwellingDesignation, new VariableAttr(attr[9]), ValueInt.valueInt3}, Cache.ColumnTypes.typeTripleArray) }) };
     attr[ 182] .setExpr(1);
     attr[ 183] .setExpr(2);
     attr[ 184] .setExpr(ValueNothing.valueNothing);
@@ -94,7 +94,7 @@ public class Page__BS18__sid2 extends Page {
     attr[ 196] .setExpr( 
       new ExprIf(
         new VariableAttr(attr[34]), 
-              new ExprMinDouble( Cache.c1.i267, 
+              new ExprMinDouble( Cache.ColumnTypes.invalidYearMessageDot, 
             new VariableAttr(attr[206])), 
         ValueNothing.valueNothing ));
         attr[ 196].setDecimals( 0);
@@ -134,7 +134,7 @@ public class Page__BS18__sid2 extends Page {
       new VariableAttr(new AttrRefWithIndex(2,79,7, ValueInt.valueInt1)) );
       attr[ 202] .setRestriction(new Restriction(
         new VariableAttr(attr[ 202]),
-        new Expr[] { new ActionSend(node[201], "Set", new Expr[] {  Cache.c1.i303 }) }));
+        new Expr[] { new ActionSend(node[201], "Set", new Expr[] {  Cache.ColumnTypes.intThirtyNine }) }));
         attr[ 202].setObserver(attr[40]);
     attr[ 204] .setExpr(ValueNothing.valueNothing);
     // Has no formula and is entered directly; attr[196] observes it and uses it as the second
@@ -197,33 +197,33 @@ public class Page__BS18__sid2 extends Page {
             ValueInt.New(1)), 
               new ExprGtDouble(
             new VariableAttr(attr[218]), 
-            Cache.c9.i4041)),
+            Cache.ValidationMessages2.ForestDeductionBefore1981Error)),
         new Expr[] { 
           new ExprIf(ValueInt.New(1), 
           new ActionList(new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] {   Cache.c1.s89,  
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {   Cache.ColumnTypes.csvCnv2To4313,  
                 new ExprIf(
                       new ExprGtDouble(
                     new VariableAttr(attr[218]), 
-                    Cache.c9.i4041), 
-                    Cache.c15.s7299, 
-                 ValueString.valueString0),  ValueString.valueString0}, Cache.c1.ta34) ,
+                    Cache.ValidationMessages2.ForestDeductionBefore1981Error), 
+                    Cache.FixedAssetConstants.codeValue6210, 
+                 ValueString.valueString0),  ValueString.valueString0}, Cache.ColumnTypes.stringTypes3) ,
             new ActionAssign(attr[ 219], ValueInt.New(0), false)  })  ,
-        new ActionList(Cache.c1.ea38)) ,
+        new ActionList(Cache.ColumnTypes.emptyExprs)) ,
         new ExprIf(ValueInt.New(1), 
           new ActionList(new Expr[] {
             new ActionAssign(attr[ 218], 
                     new ExprIf(
                       new ExprGtDouble(
                     new VariableAttr(attr[218]), 
-                    Cache.c9.i4041), 
-                    Cache.c9.i4041, 
+                    Cache.ValidationMessages2.ForestDeductionBefore1981Error), 
+                    Cache.ValidationMessages2.ForestDeductionBefore1981Error, 
                 ValueNothing.valueNothing), false)  })  ,
         new ActionList(new Expr[] {
           new ExprIf(ValueInt.New(0), 
           new ActionList(new Expr[] {
             new ActionAssign(attr[ 218], ValueInt.New(0), true)  })  ,
-        new ActionList(Cache.c1.ea38)) })) }) 
+        new ActionList(Cache.ColumnTypes.emptyExprs)) })) }) 
       , new Restriction(
         ValueInt.New(0),
         new Expr[] { new ActionSend(node[217], "Set", new Expr[] {  ValueInt.valueInt0 }) }));
@@ -240,7 +240,7 @@ public class Page__BS18__sid2 extends Page {
             ValueInt.New(1)), 
               new ExprGtDouble(
             new VariableAttr(attr[218]), 
-            Cache.c9.i4041))),
+            Cache.ValidationMessages2.ForestDeductionBefore1981Error))),
         new Expr[] { new ActionAssign(attr[219], ValueInt.New(0), true) }));
     attr[ 221] .setExpr(ValueNothing.valueNothing);
     attr[ 223] .setExpr(ValueNothing.valueNothing);
@@ -267,14 +267,14 @@ public class Page__BS18__sid2 extends Page {
               new ExprAndBool(
               new ExprGeInt(
             new VariableAttr(attr[227]), 
-                Cache.c1.i39), 
+                Cache.ColumnTypes.intTwenty), 
               new ExprLeInt(
             new VariableAttr(attr[227]), 
-                Cache.c1.i40))),
+                Cache.ColumnTypes.intNinetyNine))),
         new Expr[] { new ActionAssign(attr[227], 
           new ExprAddInt(
                 new VariableAttr(attr[227]), 
-                Cache.c1.i41 ), false)  })
+                Cache.ColumnTypes.intNineteenHundred ), false)  })
       , new Restriction(
         new ExprAndBool(
               new ExprAnythingIn(
@@ -285,7 +285,7 @@ public class Page__BS18__sid2 extends Page {
                 ValueInt.valueInt0), 
               new ExprLtInt(
             new VariableAttr(attr[227]), 
-                Cache.c1.i39))),
+                Cache.ColumnTypes.intTwenty))),
         new Expr[] { new ActionAssign(attr[227], 
           new ExprAddInt(
                 new VariableAttr(attr[227]), 
@@ -299,18 +299,18 @@ public class Page__BS18__sid2 extends Page {
               new ExprAndBool(
               new ExprLtInt(
             new VariableAttr(attr[227]), 
-                Cache.c1.i41), 
+                Cache.ColumnTypes.intNineteenHundred), 
               new ExprGtInt(
             new VariableAttr(attr[227]), 
-                Cache.c1.i40)), 
+                Cache.ColumnTypes.intNinetyNine)), 
               new ExprLtInt(
             new VariableAttr(attr[227]), 
                 ValueInt.valueInt0))), 
               new ExprGtInt(
             new VariableAttr(attr[227]), 
-                Cache.c1.i42)),
+                Cache.ColumnTypes.intTwentyTwenty)),
         new Expr[] { 
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] {   Cache.c1.s43,  Cache.c1.s44,  ValueString.valueString0}, Cache.c1.ta34) ,
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] {   Cache.ColumnTypes.valueF,  Cache.ColumnTypes.invalidYearMessage,  ValueString.valueString0}, Cache.ColumnTypes.stringTypes3) ,
         new ActionAssign(attr[ 227], ValueNothing.valueNothing, false)  })
        });
         attr[227].setObserver(new AttrRef[] { attr[33],attr[42],attr[34],attr[39]});
@@ -396,28 +396,28 @@ public class Page__BS18__sid2 extends Page {
     subNode[ 5]= new Attr(pForm, this, "nr"
       , 187, TypeUserDef.tPAGENO(), 2);
     subNode[ 6]= new Attr(pForm, this, "FieldNotes"
-      , 188, Cache.c1.t13 );
-    subNode[ 7]= new Field__StandardButton(pForm, this, Cache.c1.f14, 189);
-    subNode[ 8]= new Field__RadioBoolean(pForm, this, Cache.c1.f15, 191);
-    subNode[ 9]= new Field__StandardCurrency(pForm, this, Cache.c1.f53, 193);
-    subNode[ 10]= new Field__StandardCurrency(pForm, this, Cache.c1.f17, 195);
-    subNode[ 11]= new Field__StandardCurrency(pForm, this, Cache.c1.f18, 197);
-    subNode[ 12]= new Field__StandardCurrency(pForm, this, Cache.c1.f19, 199);
-    subNode[ 13]= new Field__RadioBoolean(pForm, this, Cache.c1.f20, 201);
-    subNode[ 14]= new Field__StandardButton(pForm, this, Cache.c1.f54, 203);
-    subNode[ 15]= new Field__StandardCurrency(pForm, this, Cache.c1.f55, 205);
-    subNode[ 16]= new Field__StandardButton(pForm, this, Cache.c1.f22, 207);
-    subNode[ 17]= new Field__StandardCurrency(pForm, this, Cache.c1.f56, 209);
-    subNode[ 18]= new Field__StandardCurrency(pForm, this, Cache.c1.f57, 211);
-    subNode[ 19]= new Field__StandardCurrency(pForm, this, Cache.c1.f58, 213);
-    subNode[ 20]= new Field__StandardCurrency(pForm, this, Cache.c1.f59, 215);
+      , 188, Cache.ColumnTypes.intStringsListType );
+    subNode[ 7]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF1, 189);
+    subNode[ 8]= new Field__RadioBoolean(pForm, this, Cache.ColumnTypes.formFieldF10, 191);
+    subNode[ 9]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF11, 193);
+    subNode[ 10]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF13, 195);
+    subNode[ 11]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF14, 197);
+    subNode[ 12]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF15, 199);
+    subNode[ 13]= new Field__RadioBoolean(pForm, this, Cache.ColumnTypes.formFieldF16, 201);
+    subNode[ 14]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF18, 203);
+    subNode[ 15]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF19, 205);
+    subNode[ 16]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF2, 207);
+    subNode[ 17]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF20, 209);
+    subNode[ 18]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF21, 211);
+    subNode[ 19]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF22, 213);
+    subNode[ 20]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF23, 215);
     subNode[ 21]= new Field__ConditionalCurrency(pForm, this, Cache.c1.f195, 217);
-    subNode[ 22]= new Field__StandardButton(pForm, this, Cache.c1.f23, 220);
-    subNode[ 23]= new Field__StandardButton(pForm, this, Cache.c1.f24, 222);
-    subNode[ 24]= new Field__StandardButton(pForm, this, Cache.c1.f25, 224);
-    subNode[ 25]= new Field___ArsAmount(pForm, this, Cache.c1.f26, 226);
-    subNode[ 26]= new Field__StandardMemo(pForm, this, Cache.c1.f27, 228);
-    subNode[ 27]= new Field__StandardCurrency(pForm, this, Cache.c1.f28, 231);
-    subNode[ 28]= new Field__StandardCurrency(pForm, this, Cache.c1.f29, 233);
+    subNode[ 22]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF3, 220);
+    subNode[ 23]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF4, 222);
+    subNode[ 24]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF5, 224);
+    subNode[ 25]= new Field___ArsAmount(pForm, this, Cache.ColumnTypes.formFieldF6, 226);
+    subNode[ 26]= new Field__StandardMemo(pForm, this, Cache.ColumnTypes.formFieldF7, 228);
+    subNode[ 27]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF8, 231);
+    subNode[ 28]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF9, 233);
   } 
 }

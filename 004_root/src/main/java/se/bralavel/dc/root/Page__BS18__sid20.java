@@ -248,7 +248,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1260],
 										Cache.common.rateLimit,
@@ -322,7 +322,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1266],
 										Cache.common.rateLimit,
@@ -392,7 +392,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1272],
 										Cache.common.rateLimit,
@@ -417,7 +417,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1274],
 										Cache.common.rateLimit,
@@ -487,7 +487,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1280],
 										Cache.common.rateLimit,
@@ -580,7 +580,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1290],
 										Cache.common.rateLimit,
@@ -636,7 +636,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1296],
 										Cache.common.rateLimit,
@@ -695,7 +695,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1302],
 										Cache.common.rateLimit,
@@ -754,7 +754,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1308],
 										Cache.common.rateLimit,
@@ -813,7 +813,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1314],
 										Cache.common.rateLimit,
@@ -872,7 +872,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1320],
 										Cache.common.rateLimit,
@@ -966,7 +966,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1328],
 										Cache.common.rateLimit,
@@ -1057,7 +1057,7 @@ public class Page__BS18__sid20 extends Page {
 												Cache.common.limitMessage,
 												Cache.common.limitMessageDetail,
 												ValueString.valueString0
-										}, Cache.common.msgArgTypes),
+										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1340],
 										Cache.common.rateLimit,
@@ -1120,7 +1120,7 @@ public class Page__BS18__sid20 extends Page {
 				TypeUserDef.tPAGENO(), 20);
 		this.subNode[6] = new Attr(parent, this,
 				"FieldNotes", 1244,
-				Cache.common.fieldNotesType);
+				Cache.ColumnTypes.intStringsListType);
 		this.subNode[7] = new Attr(parent, this,
 				"TotaltUnderlag", 1245,
 				Type.typeCurrency);

@@ -58,7 +58,7 @@ public class Page__BS18__sid21 extends Page {
                  new VariableAttr(new AttrRefWithIndex(41,213,7, ValueInt.valueInt1)), 
                  new ExprMulDouble(
                  new VariableAttr(new AttrRefWithIndex(36,64,7, ValueInt.valueInt1)), 
-              Cache.c2.f653)), 
+              Cache.Constants2.codeBk8)), 
         ValueNothing.valueNothing ));
         attr[1354].setDecimals( 0);
         attr[1354].setObserver(new AttrRef[] { attr[1364],attr[134],attr[172]});
@@ -111,13 +111,13 @@ public class Page__BS18__sid21 extends Page {
     subNode[ 5]= new Attr(pForm, this, "nr"
       , 1349, TypeUserDef.tPAGENO(), 21);
     subNode[ 6]= new Attr(pForm, this, "FieldNotes"
-      , 1350, Cache.c1.t13 );
-    subNode[ 7]= new Field__StandardCurrency(pForm, this, Cache.c1.f14, 1351);
-    subNode[ 8]= new Field__StandardCurrency(pForm, this, Cache.c1.f22, 1353);
-    subNode[ 9]= new Field__StandardCurrency(pForm, this, Cache.c1.f23, 1355);
-    subNode[ 10]= new Field__StandardButton(pForm, this, Cache.c1.f120, 1357);
-    subNode[ 11]= new Field__StandardButton(pForm, this, Cache.c1.f121, 1359);
-    subNode[ 12]= new Field__StandardButton(pForm, this, Cache.c1.f122, 1361);
-    subNode[ 13]= new Field__StandardCurrency(pForm, this, Cache.c1.f25, 1363);
+      , 1350, Cache.ColumnTypes.intStringsListType );
+    subNode[ 7]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF1, 1351);
+    subNode[ 8]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF2, 1353);
+    subNode[ 9]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF3, 1355);
+    subNode[ 10]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF41, 1357);
+    subNode[ 11]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF53, 1359);
+    subNode[ 12]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF55, 1361);
+    subNode[ 13]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF5, 1363);
   } 
 }

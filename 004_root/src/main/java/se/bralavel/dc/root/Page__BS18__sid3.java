@@ -69,11 +69,11 @@ public class Page__BS18__sid3 extends Page {
             "GotoPage", 
             Type.typeBool,
             new Expr[]{
-              Cache.c10.s4680, 
+              Cache.ValidationMessages.k6NewDwellingDesignation, 
               new VariableAttr(attr[9]), 
               ValueInt.valueInt1, 
             },
-            Cache.c1.ta442
+            Cache.ColumnTypes.stringIntIntTypes
           )
         }
       ),
@@ -278,8 +278,8 @@ public class Page__BS18__sid3 extends Page {
         new ExprLeDouble(
           new VariableAttr(attr[234]), 
           new ExprMulDouble(
-            Cache.c15.f7317, 
-            Cache.c8.i3640 
+            Cache.FixedAssetConstants.ledgerAccount2330, 
+            Cache.DepreciationMessages.privateLabel 
           ) 
         ) 
       ), 
@@ -359,16 +359,16 @@ public class Page__BS18__sid3 extends Page {
             new ExprGtDouble(
               new VariableAttr(attr[234]), 
               new ExprMulDouble(
-                Cache.c15.f7317, 
-                Cache.c8.i3640 
+                Cache.FixedAssetConstants.ledgerAccount2330, 
+                Cache.DepreciationMessages.privateLabel 
               ) 
             ) 
           ), 
           new ExprLeDouble(
             new VariableAttr(attr[234]), 
             new ExprMulDouble(
-              Cache.c15.f7318, 
-              Cache.c8.i3640 
+              Cache.FixedAssetConstants.ledgerAccount2240, 
+              Cache.DepreciationMessages.privateLabel 
             ) 
           ) 
         ), 
@@ -421,16 +421,16 @@ public class Page__BS18__sid3 extends Page {
                     new ExprSubDouble(
                       new ExprAddDouble(
                         new ExprMulDouble(
-                          Cache.c15.f7317, 
-                          Cache.c8.i3640 
+                          Cache.FixedAssetConstants.ledgerAccount2330, 
+                          Cache.DepreciationMessages.privateLabel 
                         ), 
                         new ExprMulDouble(
-                          Cache.c15.f7319, 
+                          Cache.FixedAssetConstants.ledgerAccount2600, 
                           new ExprSubDouble(
                             new VariableAttr(attr[234]), 
                             new ExprMulDouble(
-                              Cache.c15.f7317, 
-                              Cache.c8.i3640 
+                              Cache.FixedAssetConstants.ledgerAccount2330, 
+                              Cache.DepreciationMessages.privateLabel 
                             ) 
                           ) 
                         ) 
@@ -463,16 +463,16 @@ public class Page__BS18__sid3 extends Page {
               new ExprGtDouble(
                 new VariableAttr(attr[234]), 
                 new ExprMulDouble(
-                  Cache.c15.f7318, 
-                  Cache.c8.i3640 
+                  Cache.FixedAssetConstants.ledgerAccount2240, 
+                  Cache.DepreciationMessages.privateLabel 
                 ) 
               ) 
             ), 
             new ExprLeDouble(
               new VariableAttr(attr[234]), 
               new ExprMulDouble(
-                Cache.c15.f7320, 
-                Cache.c8.i3640 
+                Cache.FixedAssetConstants.ledgerAccount2340, 
+                Cache.DepreciationMessages.privateLabel 
               ) 
             ) 
           ), 
@@ -525,16 +525,16 @@ public class Page__BS18__sid3 extends Page {
                       new ExprSubDouble(
                         new ExprAddDouble(
                           new ExprMulDouble(
-                            Cache.c15.f7321, 
-                            Cache.c8.i3640 
+                            Cache.FixedAssetConstants.ledgerAccount650, 
+                            Cache.DepreciationMessages.privateLabel 
                           ), 
                           new ExprMulDouble(
-                            Cache.c15.f7322, 
+                            Cache.FixedAssetConstants.ledgerAccount670, 
                             new ExprSubDouble(
                               new VariableAttr(attr[234]), 
                               new ExprMulDouble(
-                                Cache.c15.f7318, 
-                                Cache.c8.i3640 
+                                Cache.FixedAssetConstants.ledgerAccount2240, 
+                                Cache.DepreciationMessages.privateLabel 
                               ) 
                             ) 
                           ) 
@@ -567,16 +567,16 @@ public class Page__BS18__sid3 extends Page {
                 new ExprGtDouble(
                   new VariableAttr(attr[234]), 
                   new ExprMulDouble(
-                    Cache.c15.f7320, 
-                    Cache.c8.i3640 
+                    Cache.FixedAssetConstants.ledgerAccount2340, 
+                    Cache.DepreciationMessages.privateLabel 
                   ) 
                 ) 
               ), 
               new ExprLeDouble(
                 new VariableAttr(attr[234]), 
                 new ExprMulDouble(
-                  Cache.c15.f7323, 
-                  Cache.c8.i3640 
+                  Cache.FixedAssetConstants.ledgerAccount660, 
+                  Cache.DepreciationMessages.privateLabel 
                 ) 
               ) 
             ), 
@@ -628,8 +628,8 @@ public class Page__BS18__sid3 extends Page {
                       new Expr[]{ 
                         new ExprSubDouble(
                           new ExprMulDouble(
-                            Cache.c15.f7324, 
-                            Cache.c8.i3640 
+                            Cache.FixedAssetConstants.ledgerAccount840, 
+                            Cache.DepreciationMessages.privateLabel 
                           ), 
                           new VariableAttr(attr[770]) 
                         ),
@@ -658,8 +658,8 @@ public class Page__BS18__sid3 extends Page {
                 new ExprGtDouble(
                   new VariableAttr(attr[234]), 
                   new ExprMulDouble(
-                    Cache.c15.f7323, 
-                    Cache.c8.i3640 
+                    Cache.FixedAssetConstants.ledgerAccount660, 
+                    Cache.DepreciationMessages.privateLabel 
                   ) 
                 ) 
               ), 
@@ -715,8 +715,8 @@ public class Page__BS18__sid3 extends Page {
                               new Expr[]{ 
                                 new ExprSubDouble(
                                   new ExprMulDouble(
-                                    Cache.c15.f7324, 
-                                    Cache.c8.i3640 
+                                    Cache.FixedAssetConstants.ledgerAccount840, 
+                                    Cache.DepreciationMessages.privateLabel 
                                   ), 
                                   new VariableAttr(attr[770]) 
                                 ),
@@ -725,15 +725,15 @@ public class Page__BS18__sid3 extends Page {
                             new VariableAttr(attr[1163]) 
                           ), 
                           new ExprMulDouble(
-                            Cache.c11.f5423, 
+                            Cache.ImprovementRuleTexts.maxDeficitMsg4, 
                             new ExprFun(
                               FunUserDef.PosValue_428,
                               new Expr[]{ 
                                 new ExprSubDouble(
                                   new VariableAttr(attr[234]), 
                                   new ExprMulDouble(
-                                    Cache.c15.f7323, 
-                                    Cache.c8.i3640 
+                                    Cache.FixedAssetConstants.ledgerAccount660, 
+                                    Cache.DepreciationMessages.privateLabel 
                                   ) 
                                 ),
                                 }
@@ -760,7 +760,7 @@ public class Page__BS18__sid3 extends Page {
                   ), 
                   new ExprLeDouble(
                     new VariableAttr(attr[234]), 
-                    Cache.c3.i1003 
+                    Cache.EventCodes.r5Code 
                   ) 
                 ), 
                 new ExprMinDouble(
@@ -808,7 +808,7 @@ public class Page__BS18__sid3 extends Page {
                         new VariableAttr(attr[43]), 
                         new VariableAttr(attr[234]) 
                       ), 
-                      Cache.c15.f7325 
+                      Cache.FixedAssetConstants.ledgerAccount810 
                     ) 
                   ) 
                 ), 
@@ -828,12 +828,12 @@ public class Page__BS18__sid3 extends Page {
                       ), 
                       new ExprGtDouble(
                         new VariableAttr(attr[234]), 
-                        Cache.c3.i1003 
+                        Cache.EventCodes.r5Code 
                       ) 
                     ), 
                     new ExprLeDouble(
                       new VariableAttr(attr[234]), 
-                      Cache.c15.i7326 
+                      Cache.FixedAssetConstants.ledgerAccount850 
                     ) 
                   ), 
                   new ExprMinDouble(
@@ -881,9 +881,9 @@ public class Page__BS18__sid3 extends Page {
                         new ExprAddDouble(
                           new ExprMulDouble(
                             new VariableAttr(attr[234]), 
-                            Cache.c12.f5800 
+                            Cache.DeferralFormMessages.msgSavedReliefCapitalGainOnly 
                           ), 
-                          Cache.c2.i651 
+                          Cache.Constants2.codeBk6 
                         ) 
                       ) 
                     ) 
@@ -904,12 +904,12 @@ public class Page__BS18__sid3 extends Page {
                         ), 
                         new ExprGtDouble(
                           new VariableAttr(attr[234]), 
-                          Cache.c15.i7326 
+                          Cache.FixedAssetConstants.ledgerAccount850 
                         ) 
                       ), 
                       new ExprLeDouble(
                         new VariableAttr(attr[234]), 
-                        Cache.c15.i7327 
+                        Cache.FixedAssetConstants.ledgerAccount870 
                       ) 
                     ), 
                     new ExprMinDouble(
@@ -954,7 +954,7 @@ public class Page__BS18__sid3 extends Page {
                       new ExprTrunc1(
                         new ExprMulDouble(
                           new VariableAttr(attr[43]), 
-                          Cache.c9.i4041 
+                          Cache.ValidationMessages2.ForestDeductionBefore1981Error 
                         ) 
                       ) 
                     ), 
@@ -973,7 +973,7 @@ public class Page__BS18__sid3 extends Page {
                         ), 
                         new ExprGtDouble(
                           new VariableAttr(attr[234]), 
-                          Cache.c15.i7327 
+                          Cache.FixedAssetConstants.ledgerAccount870 
                         ) 
                       ), 
                       new ExprMinDouble(
@@ -1022,15 +1022,15 @@ public class Page__BS18__sid3 extends Page {
                               FunUserDef.PosValue_428,
                               new Expr[]{ 
                                 new ExprSubDouble(
-                                  Cache.c9.i4041, 
+                                  Cache.ValidationMessages2.ForestDeductionBefore1981Error, 
                                   new ExprMulDouble(
-                                    Cache.c11.f5423, 
+                                    Cache.ImprovementRuleTexts.maxDeficitMsg4, 
                                     new ExprFun(
                                       FunUserDef.PosValue_428,
                                       new Expr[]{ 
                                         new ExprSubDouble(
                                           new VariableAttr(attr[234]), 
-                                          Cache.c15.i7327 
+                                          Cache.FixedAssetConstants.ledgerAccount870 
                                         ),
                                         }
                                     )
@@ -1086,7 +1086,7 @@ public class Page__BS18__sid3 extends Page {
         ), 
         ValueInt.valueInt0 
       ), 
-      Cache.c9.s4085, 
+      Cache.ValidationMessages2.TotalDepreciationExceedsBasisError2, 
       new ExprIf(
         new ExprLtDouble(
           new ExprAddDouble(
@@ -1101,7 +1101,7 @@ public class Page__BS18__sid3 extends Page {
           ), 
           ValueInt.valueInt0 
         ), 
-        Cache.c15.s7406, 
+        Cache.FixedAssetConstants.labelTranslationDifferencesSv, 
         ValueString.valueString0 
       )
     ));
@@ -1175,7 +1175,7 @@ public class Page__BS18__sid3 extends Page {
     // Text made of s7301, NumToString(391, 0) and s7302. attr[280] is true when 391 > 0.
     attr[279].setExpr(new ExprAddString(
       new ExprAddString(
-        Cache.c15.s7301, 
+        Cache.FixedAssetConstants.ledgerAccount2100, 
         new ExprExtFun(
           "NumToString", 
           Type.typeString,
@@ -1183,10 +1183,10 @@ public class Page__BS18__sid3 extends Page {
             new VariableAttr(attr[391]), 
             ValueInt.valueInt0, 
           },
-          Cache.c2.ta586
+          Cache.Constants2.maxInvestmentDeductionTypes
         )
       ), 
-      Cache.c15.s7302 
+      Cache.FixedAssetConstants.ledgerAccount2200 
     ));
     attr[280].setExpr(new ExprGtDouble(
       new VariableAttr(attr[391]), 
@@ -1280,7 +1280,7 @@ public class Page__BS18__sid3 extends Page {
           new VariableAttr(attr[866]) 
         ) 
       ), 
-      Cache.c15.s7303, 
+      Cache.FixedAssetConstants.ledgerAccount2300, 
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
@@ -1314,7 +1314,7 @@ public class Page__BS18__sid3 extends Page {
             ) 
           ) 
         ), 
-        Cache.c15.s7304, 
+        Cache.FixedAssetConstants.ledgerAccount3120, 
         ValueNothing.valueNothing 
       )
     ));
@@ -1366,12 +1366,12 @@ public class Page__BS18__sid3 extends Page {
       new ExprAnythingIn(
         new VariableAttr(attr[758]) 
       ), 
-      Cache.c15.s7305, 
+      Cache.FixedAssetConstants.ledgerAccount3240, 
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(attr[1042]) 
         ), 
-        Cache.c15.s7306, 
+        Cache.FixedAssetConstants.ledgerAccount3560, 
         ValueString.valueString0 
       )
     ));
@@ -1406,7 +1406,7 @@ public class Page__BS18__sid3 extends Page {
       ), 
       new ExprAddString(
         new ExprAddString(
-          Cache.c15.s7307, 
+          Cache.FixedAssetConstants.ledgerAccount3900, 
           new ExprExtFun(
             "NumToString", 
             Type.typeString,
@@ -1414,7 +1414,7 @@ public class Page__BS18__sid3 extends Page {
               new VariableAttr(attr[758]), 
               ValueInt.valueInt0, 
             },
-            Cache.c2.ta586
+            Cache.Constants2.maxInvestmentDeductionTypes
           )
         ), 
         Cache.c12.s5938 
@@ -1423,7 +1423,7 @@ public class Page__BS18__sid3 extends Page {
         new ExprAnythingIn(
           new VariableAttr(attr[1042]) 
         ), 
-        Cache.c15.s7308, 
+        Cache.FixedAssetConstants.ledgerAccount3600, 
         ValueString.valueString0 
       )
     ));
@@ -1450,7 +1450,7 @@ public class Page__BS18__sid3 extends Page {
       ), 
       new ExprAddString(
         new ExprAddString(
-          Cache.c15.s7309, 
+          Cache.FixedAssetConstants.ledgerAccount3770, 
           new ExprExtFun(
             "NumToString", 
             Type.typeString,
@@ -1466,7 +1466,7 @@ public class Page__BS18__sid3 extends Page {
               ), 
               ValueInt.valueInt0, 
             },
-            Cache.c2.ta586
+            Cache.Constants2.maxInvestmentDeductionTypes
           )
         ), 
         Cache.c12.s5938 
@@ -1506,7 +1506,7 @@ public class Page__BS18__sid3 extends Page {
         ), 
         new ExprAddString(
           new ExprAddString(
-            Cache.c15.s7310, 
+            Cache.FixedAssetConstants.ledgerAccount8160, 
             new ExprExtFun(
               "NumToString", 
               Type.typeString,
@@ -1514,7 +1514,7 @@ public class Page__BS18__sid3 extends Page {
                 new VariableAttr(attr[731]), 
                 ValueInt.valueInt0, 
               },
-              Cache.c2.ta586
+              Cache.Constants2.maxInvestmentDeductionTypes
             )
           ), 
           Cache.c12.s5938 
@@ -1669,7 +1669,7 @@ public class Page__BS18__sid3 extends Page {
                   ValueNothing.valueNothing, 
                   new VariableAttr(attr[130]), 
                   new VariableAttr(attr[125]), 
-                  Cache.c7.i3272, 
+                  Cache.PropertyMessages.formCodeBbir, 
                   ValueNothing.valueNothing, 
                   ValueNothing.valueNothing, 
                   ValueNothing.valueNothing, 
@@ -1897,8 +1897,8 @@ public class Page__BS18__sid3 extends Page {
         new ExprLeDouble(
           new VariableAttr(attr[234]), 
           new ExprMulDouble(
-            Cache.c15.f7317, 
-            Cache.c8.i3640 
+            Cache.FixedAssetConstants.ledgerAccount2330, 
+            Cache.DepreciationMessages.privateLabel 
           ) 
         ) 
       ), 
@@ -1961,16 +1961,16 @@ public class Page__BS18__sid3 extends Page {
             new ExprGtDouble(
               new VariableAttr(attr[234]), 
               new ExprMulDouble(
-                Cache.c15.f7317, 
-                Cache.c8.i3640 
+                Cache.FixedAssetConstants.ledgerAccount2330, 
+                Cache.DepreciationMessages.privateLabel 
               ) 
             ) 
           ), 
           new ExprLeDouble(
             new VariableAttr(attr[234]), 
             new ExprMulDouble(
-              Cache.c15.f7318, 
-              Cache.c8.i3640 
+              Cache.FixedAssetConstants.ledgerAccount2240, 
+              Cache.DepreciationMessages.privateLabel 
             ) 
           ) 
         ), 
@@ -2006,16 +2006,16 @@ public class Page__BS18__sid3 extends Page {
                     new ExprSubDouble(
                       new ExprAddDouble(
                         new ExprMulDouble(
-                          Cache.c15.f7317, 
-                          Cache.c8.i3640 
+                          Cache.FixedAssetConstants.ledgerAccount2330, 
+                          Cache.DepreciationMessages.privateLabel 
                         ), 
                         new ExprMulDouble(
-                          Cache.c15.f7319, 
+                          Cache.FixedAssetConstants.ledgerAccount2600, 
                           new ExprSubDouble(
                             new VariableAttr(attr[234]), 
                             new ExprMulDouble(
-                              Cache.c15.f7317, 
-                              Cache.c8.i3640 
+                              Cache.FixedAssetConstants.ledgerAccount2330, 
+                              Cache.DepreciationMessages.privateLabel 
                             ) 
                           ) 
                         ) 
@@ -2048,16 +2048,16 @@ public class Page__BS18__sid3 extends Page {
               new ExprGtDouble(
                 new VariableAttr(attr[234]), 
                 new ExprMulDouble(
-                  Cache.c15.f7318, 
-                  Cache.c8.i3640 
+                  Cache.FixedAssetConstants.ledgerAccount2240, 
+                  Cache.DepreciationMessages.privateLabel 
                 ) 
               ) 
             ), 
             new ExprLeDouble(
               new VariableAttr(attr[234]), 
               new ExprMulDouble(
-                Cache.c15.f7320, 
-                Cache.c8.i3640 
+                Cache.FixedAssetConstants.ledgerAccount2340, 
+                Cache.DepreciationMessages.privateLabel 
               ) 
             ) 
           ), 
@@ -2093,16 +2093,16 @@ public class Page__BS18__sid3 extends Page {
                       new ExprSubDouble(
                         new ExprAddDouble(
                           new ExprMulDouble(
-                            Cache.c15.f7321, 
-                            Cache.c8.i3640 
+                            Cache.FixedAssetConstants.ledgerAccount650, 
+                            Cache.DepreciationMessages.privateLabel 
                           ), 
                           new ExprMulDouble(
-                            Cache.c15.f7322, 
+                            Cache.FixedAssetConstants.ledgerAccount670, 
                             new ExprSubDouble(
                               new VariableAttr(attr[234]), 
                               new ExprMulDouble(
-                                Cache.c15.f7318, 
-                                Cache.c8.i3640 
+                                Cache.FixedAssetConstants.ledgerAccount2240, 
+                                Cache.DepreciationMessages.privateLabel 
                               ) 
                             ) 
                           ) 
@@ -2135,16 +2135,16 @@ public class Page__BS18__sid3 extends Page {
                 new ExprGtDouble(
                   new VariableAttr(attr[234]), 
                   new ExprMulDouble(
-                    Cache.c15.f7320, 
-                    Cache.c8.i3640 
+                    Cache.FixedAssetConstants.ledgerAccount2340, 
+                    Cache.DepreciationMessages.privateLabel 
                   ) 
                 ) 
               ), 
               new ExprLeDouble(
                 new VariableAttr(attr[234]), 
                 new ExprMulDouble(
-                  Cache.c15.f7323, 
-                  Cache.c8.i3640 
+                  Cache.FixedAssetConstants.ledgerAccount660, 
+                  Cache.DepreciationMessages.privateLabel 
                 ) 
               ) 
             ), 
@@ -2179,8 +2179,8 @@ public class Page__BS18__sid3 extends Page {
                       new Expr[]{ 
                         new ExprSubDouble(
                           new ExprMulDouble(
-                            Cache.c15.f7324, 
-                            Cache.c8.i3640 
+                            Cache.FixedAssetConstants.ledgerAccount840, 
+                            Cache.DepreciationMessages.privateLabel 
                           ), 
                           new VariableAttr(attr[770]) 
                         ),
@@ -2209,8 +2209,8 @@ public class Page__BS18__sid3 extends Page {
                 new ExprGtDouble(
                   new VariableAttr(attr[234]), 
                   new ExprMulDouble(
-                    Cache.c15.f7323, 
-                    Cache.c8.i3640 
+                    Cache.FixedAssetConstants.ledgerAccount660, 
+                    Cache.DepreciationMessages.privateLabel 
                   ) 
                 ) 
               ), 
@@ -2249,8 +2249,8 @@ public class Page__BS18__sid3 extends Page {
                               new Expr[]{ 
                                 new ExprSubDouble(
                                   new ExprMulDouble(
-                                    Cache.c15.f7324, 
-                                    Cache.c8.i3640 
+                                    Cache.FixedAssetConstants.ledgerAccount840, 
+                                    Cache.DepreciationMessages.privateLabel 
                                   ), 
                                   new VariableAttr(attr[770]) 
                                 ),
@@ -2259,15 +2259,15 @@ public class Page__BS18__sid3 extends Page {
                             new VariableAttr(attr[1163]) 
                           ), 
                           new ExprMulDouble(
-                            Cache.c11.f5423, 
+                            Cache.ImprovementRuleTexts.maxDeficitMsg4, 
                             new ExprFun(
                               FunUserDef.PosValue_428,
                               new Expr[]{ 
                                 new ExprSubDouble(
                                   new VariableAttr(attr[234]), 
                                   new ExprMulDouble(
-                                    Cache.c15.f7323, 
-                                    Cache.c8.i3640 
+                                    Cache.FixedAssetConstants.ledgerAccount660, 
+                                    Cache.DepreciationMessages.privateLabel 
                                   ) 
                                 ),
                                 }
@@ -2294,7 +2294,7 @@ public class Page__BS18__sid3 extends Page {
                   ), 
                   new ExprLeDouble(
                     new VariableAttr(attr[234]), 
-                    Cache.c3.i1003 
+                    Cache.EventCodes.r5Code 
                   ) 
                 ), 
                 new ExprMinDouble(
@@ -2325,7 +2325,7 @@ public class Page__BS18__sid3 extends Page {
                         new VariableAttr(attr[43]), 
                         new VariableAttr(attr[234]) 
                       ), 
-                      Cache.c15.f7325 
+                      Cache.FixedAssetConstants.ledgerAccount810 
                     ) 
                   ) 
                 ), 
@@ -2345,12 +2345,12 @@ public class Page__BS18__sid3 extends Page {
                       ), 
                       new ExprGtDouble(
                         new VariableAttr(attr[234]), 
-                        Cache.c3.i1003 
+                        Cache.EventCodes.r5Code 
                       ) 
                     ), 
                     new ExprLeDouble(
                       new VariableAttr(attr[234]), 
-                      Cache.c15.i7326 
+                      Cache.FixedAssetConstants.ledgerAccount850 
                     ) 
                   ), 
                   new ExprMinDouble(
@@ -2381,9 +2381,9 @@ public class Page__BS18__sid3 extends Page {
                         new ExprAddDouble(
                           new ExprMulDouble(
                             new VariableAttr(attr[234]), 
-                            Cache.c12.f5800 
+                            Cache.DeferralFormMessages.msgSavedReliefCapitalGainOnly 
                           ), 
-                          Cache.c2.i651 
+                          Cache.Constants2.codeBk6 
                         ) 
                       ) 
                     ) 
@@ -2404,12 +2404,12 @@ public class Page__BS18__sid3 extends Page {
                         ), 
                         new ExprGtDouble(
                           new VariableAttr(attr[234]), 
-                          Cache.c15.i7326 
+                          Cache.FixedAssetConstants.ledgerAccount850 
                         ) 
                       ), 
                       new ExprLeDouble(
                         new VariableAttr(attr[234]), 
-                        Cache.c15.i7327 
+                        Cache.FixedAssetConstants.ledgerAccount870 
                       ) 
                     ), 
                     new ExprMinDouble(
@@ -2437,7 +2437,7 @@ public class Page__BS18__sid3 extends Page {
                       new ExprTrunc1(
                         new ExprMulDouble(
                           new VariableAttr(attr[43]), 
-                          Cache.c9.i4041 
+                          Cache.ValidationMessages2.ForestDeductionBefore1981Error 
                         ) 
                       ) 
                     ), 
@@ -2456,7 +2456,7 @@ public class Page__BS18__sid3 extends Page {
                         ), 
                         new ExprGtDouble(
                           new VariableAttr(attr[234]), 
-                          Cache.c15.i7327 
+                          Cache.FixedAssetConstants.ledgerAccount870 
                         ) 
                       ), 
                       new ExprMinDouble(
@@ -2488,15 +2488,15 @@ public class Page__BS18__sid3 extends Page {
                               FunUserDef.PosValue_428,
                               new Expr[]{ 
                                 new ExprSubDouble(
-                                  Cache.c9.i4041, 
+                                  Cache.ValidationMessages2.ForestDeductionBefore1981Error, 
                                   new ExprMulDouble(
-                                    Cache.c11.f5423, 
+                                    Cache.ImprovementRuleTexts.maxDeficitMsg4, 
                                     new ExprFun(
                                       FunUserDef.PosValue_428,
                                       new Expr[]{ 
                                         new ExprSubDouble(
                                           new VariableAttr(attr[234]), 
-                                          Cache.c15.i7327 
+                                          Cache.FixedAssetConstants.ledgerAccount870 
                                         ),
                                         }
                                     )
@@ -2579,7 +2579,7 @@ public class Page__BS18__sid3 extends Page {
     ,new ExprTrunc1(
       new ExprMulDouble(
         new VariableAttr(attr[218]), 
-        Cache.c9.f4048 
+        Cache.ValidationMessages2.AdjustQuestion 
       ) 
     ) ));
     attr[320].setDecimals(0);
@@ -2884,7 +2884,7 @@ public class Page__BS18__sid3 extends Page {
       ), 
       new ExprAddString(
         new ExprAddString(
-          Cache.c15.s7311, 
+          Cache.FixedAssetConstants.ledgerAccount8460, 
           new ExprExtFun(
             "NumToString", 
             Type.typeString,
@@ -2892,7 +2892,7 @@ public class Page__BS18__sid3 extends Page {
               new VariableAttr(attr[729]), 
               ValueInt.valueInt0, 
             },
-            Cache.c2.ta586
+            Cache.Constants2.maxInvestmentDeductionTypes
           )
         ), 
         Cache.c12.s5938 
@@ -2967,7 +2967,7 @@ public class Page__BS18__sid3 extends Page {
             new VariableAttr(attr[164]) 
           }
         ), 
-        Cache.c2.f960 
+        Cache.Constants2.code31 
       ))
       ,
       new ExprTrunc1(
@@ -2984,7 +2984,7 @@ public class Page__BS18__sid3 extends Page {
                 ), 
                 new VariableLocal(0) 
               ), 
-              Cache.c2.f961 
+              Cache.Constants2.code412 
             ), 
             new ExprMulDouble(
               new ExprFun(
@@ -3010,7 +3010,7 @@ public class Page__BS18__sid3 extends Page {
                 ValueInt.valueInt100, 
               }
             ), 
-            Cache.c2.f961 
+            Cache.Constants2.code412 
           ) 
         ) 
       ) 
@@ -3050,7 +3050,7 @@ public class Page__BS18__sid3 extends Page {
       new VariableAttr(attr[42]), 
       new VariableAttr(attr[33]) 
     ));
-    attr[376].setExpr(Cache.c15.s7312);
+    attr[376].setExpr(Cache.FixedAssetConstants.ledgerAccount8770);
     attr[377].setExpr(new ExprAndBool(
       new VariableAttr(attr[42]), 
       new VariableAttr(attr[33]) 
@@ -3149,7 +3149,7 @@ public class Page__BS18__sid3 extends Page {
     ,new ExprTrunc1(
       new ExprMulDouble(
         new VariableAttr(attr[218]), 
-        Cache.c9.f4048 
+        Cache.ValidationMessages2.AdjustQuestion 
       ) 
     ) ));
     attr[381].setDecimals(0);
@@ -3179,7 +3179,7 @@ public class Page__BS18__sid3 extends Page {
         }
     ));
     attr[386].setDecimals(0);
-    attr[388].setExpr(Cache.c15.s7316);
+    attr[388].setExpr(Cache.FixedAssetConstants.ledgerAccount2120);
     // True when 338 is below its own limit, attr[1088].
     attr[389].setExpr(new ExprLtDouble(
       new VariableAttr(attr[338]), 
@@ -3292,79 +3292,79 @@ public class Page__BS18__sid3 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 239, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 240, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 241, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 242, Cache.c1.t13);
-    subNode[7] = new Field__StandardButton(formRoot, this, Cache.c1.f14, 243);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 245);
-    subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f53, 247, 'a');
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f16, 250);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f17, 252);
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f18, 254);
-    subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f19, 256);
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f20, 258);
-    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f21, 260);
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 262);
-    subNode[17] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f55, 264);
-    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f22, 266);
-    subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f56, 268);
-    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f57, 270);
-    subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f58, 272);
-    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f59, 274);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 242, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 243);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 245);
+    subNode[9] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 247, 'a');
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 250);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 252);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 254);
+    subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF15, 256);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 258);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 260);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 262);
+    subNode[17] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF19, 264);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 266);
+    subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF20, 268);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 270);
+    subNode[21] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF22, 272);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 274);
     subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 276);
-    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f112, 278, 'a');
-    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 281);
-    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 283);
-    subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f115, 285, 'a');
-    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f116, 288, 'a');
-    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 291);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF28, 278, 'a');
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 281);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 283);
+    subNode[27] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF35, 285, 'a');
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF36, 288, 'a');
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 291);
     subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f196, 293, 'a');
-    subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f117, 296, 'a');
+    subNode[31] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF37, 296, 'a');
     // The only field whose name array is written inline rather than taken from Cache.c1.
     subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F32","VaravASkatt",""}, 299);
-    subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f101, 301);
+    subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF112, 301);
     subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.c1.f197, 303);
-    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 305);
-    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 307);
-    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 309);
-    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 311);
-    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 313);
-    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 315);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 305);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39, 307);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF41, 309);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF53, 311);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF55, 313);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 315);
     subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 317);
-    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 319);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF56, 319);
     subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 321);
-    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 323);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF43, 323);
     subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 325);
-    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f222, 327);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF54, 327);
     subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f236, 329);
     subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 331);
-    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f223, 333);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF57, 333);
     subNode[50] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f203, 335);
-    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f25, 337);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 337);
     subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 339);
     subNode[53] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f209, 341);
     subNode[54] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f204, 343);
-    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 345);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF59, 345);
     subNode[56] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f205, 347);
-    subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f125, 349);
-    subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f126, 351);
+    subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF61, 349);
+    subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF67, 351);
     subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f206, 353, 'a');
     subNode[60] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 356);
-    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 358);
-    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 360);
-    subNode[63] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f221, 362);
-    subNode[64] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f128, 364);
-    subNode[65] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f224, 366);
-    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 368, 'a');
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF69, 358);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 360);
+    subNode[63] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF52, 362);
+    subNode[64] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF71, 364);
+    subNode[65] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF58, 366);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF63, 368, 'a');
     // Built with true instead of 'a'. It reserves 371 to 374, and buildRef sets 372, 373 and 374.
-    subNode[67] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f74, 371, true);
-    subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f225, 375, 'a');
-    subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f226, 378);
-    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 380);
-    subNode[71] = new Field__StandardButton(formRoot, this, Cache.c1.f27, 382, 'a');
+    subNode[67] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF64, 371, true);
+    subNode[68] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF50, 375, 'a');
+    subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 378);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF74, 380);
+    subNode[71] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 382, 'a');
     subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f228, 385);
     subNode[73] = new Field__StandardString(formRoot, this, Cache.c1.f229, 387, 'a');
     subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f347, 390);
-    subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 392);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 392);
     // Last field, at 394. Attr 395, the page's lastAttrNo, follows it.
-    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f29, 394);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 394);
   }
 }

@@ -85,7 +85,7 @@ public class Page__BS18__sid4 extends Page {
 					ValueNothing.valueNothing));
 		attr[407].setDecimals( 0);
 		attr[407].setObserver( new AttrRef[] {attr[411], attr[172]});
-		attr[409].setExpr( Cache.c7.f3465);
+		attr[409].setExpr( Cache.PropertyMessages.shortSaleNotePartOne);
 		attr[409].setDecimals( 5);
 		// This restriction holds only while the attribute has a value greater than Cache.c1.f61.
 		// Its actions show a Msg and write Cache.c1.f61 back, so a rate above that limit ends up
@@ -95,11 +95,11 @@ public class Page__BS18__sid4 extends Page {
 							new ExprAndBool(
 								new ExprAndBool( new ExprNot( ValueInt.New( 0)),
 											new ExprAnythingIn( new VariableAttr( attr[409]))),
-								new ExprGtDouble( new VariableAttr( attr[409]),Cache.c1.f61)),
+								new ExprGtDouble( new VariableAttr( attr[409]),Cache.ColumnTypes.oneDouble)),
 							new Expr[] {
 
-						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34),
-	                  new ActionAssign(attr[409],Cache.c1.f61, false)
+						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	                  new ActionAssign(attr[409],Cache.ColumnTypes.oneDouble, false)
 
 						    }));
 		attr[409].setObserver( attr[411]);
@@ -128,17 +128,17 @@ public class Page__BS18__sid4 extends Page {
 					ValueNothing.valueNothing));
 		attr[413].setDecimals( 0);
 		attr[413].setObserver( new AttrRef[] {attr[439], attr[172]});
-		attr[415].setExpr( Cache.c1.f149);
+		attr[415].setExpr( Cache.ColumnTypes.code33);
 		attr[415].setDecimals( 5);
 		attr[415].setRestriction(new Restriction(
 							new ExprAndBool(
 								new ExprAndBool( new ExprNot( ValueInt.New( 0)),
 											new ExprAnythingIn( new VariableAttr( attr[415]))),
-								new ExprGtDouble( new VariableAttr( attr[415]),Cache.c1.f61)),
+								new ExprGtDouble( new VariableAttr( attr[415]),Cache.ColumnTypes.oneDouble)),
 							new Expr[] {
 
-						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34),
-	                  new ActionAssign(attr[415],Cache.c1.f61, false)
+						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	                  new ActionAssign(attr[415],Cache.ColumnTypes.oneDouble, false)
 
 						    }));
 		attr[415].setObserver( attr[441]);
@@ -154,17 +154,17 @@ public class Page__BS18__sid4 extends Page {
 					ValueNothing.valueNothing));
 		attr[417].setDecimals( 0);
 		attr[417].setObserver( new AttrRef[] {attr[473], attr[172]});
-		attr[419].setExpr( Cache.c7.f3484);
+		attr[419].setExpr( Cache.PropertyMessages.missingPriorYearValuesMessage);
 		attr[419].setDecimals( 5);
 		attr[419].setRestriction(new Restriction(
 							new ExprAndBool(
 								new ExprAndBool( new ExprNot( ValueInt.New( 0)),
 											new ExprAnythingIn( new VariableAttr( attr[419]))),
-								new ExprGtDouble( new VariableAttr( attr[419]),Cache.c1.f61)),
+								new ExprGtDouble( new VariableAttr( attr[419]),Cache.ColumnTypes.oneDouble)),
 							new Expr[] {
 
-						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34),
-	                  new ActionAssign(attr[419],Cache.c1.f61, false)
+						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	                  new ActionAssign(attr[419],Cache.ColumnTypes.oneDouble, false)
 
 						    }));
 		attr[419].setObserver( attr[443]);
@@ -208,17 +208,17 @@ public class Page__BS18__sid4 extends Page {
 		// Only 427 itself is observed outside this page's numbers; it feeds eight attributes
 		// elsewhere in the form.
 		attr[427].setObserver( new AttrRef[] {attr[381], attr[359], attr[322], attr[314], attr[312], attr[310], attr[697], attr[318]});
-		attr[429].setExpr( Cache.c7.f3485);
+		attr[429].setExpr( Cache.PropertyMessages.readPriorDeclarationMessage);
 		attr[429].setDecimals( 5);
 		attr[429].setRestriction(new Restriction(
 							new ExprAndBool(
 								new ExprAndBool( new ExprNot( ValueInt.New( 0)),
 											new ExprAnythingIn( new VariableAttr( attr[429]))),
-								new ExprGtDouble( new VariableAttr( attr[429]),Cache.c1.f61)),
+								new ExprGtDouble( new VariableAttr( attr[429]),Cache.ColumnTypes.oneDouble)),
 							new Expr[] {
 
-						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34),
-	                  new ActionAssign(attr[429],Cache.c1.f61, false)
+						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	                  new ActionAssign(attr[429],Cache.ColumnTypes.oneDouble, false)
 
 						    }));
 		attr[429].setObserver( attr[445]);
@@ -233,17 +233,17 @@ public class Page__BS18__sid4 extends Page {
 					ValueNothing.valueNothing));
 		attr[433].setDecimals( 0);
 		attr[433].setObserver( new AttrRef[] {attr[447], attr[172]});
-		attr[435].setExpr( Cache.c7.f3486);
+		attr[435].setExpr( Cache.PropertyMessages.reductionRate40);
 		attr[435].setDecimals( 5);
 		attr[435].setRestriction(new Restriction(
 							new ExprAndBool(
 								new ExprAndBool( new ExprNot( ValueInt.New( 0)),
 											new ExprAnythingIn( new VariableAttr( attr[435]))),
-								new ExprGtDouble( new VariableAttr( attr[435]),Cache.c1.f61)),
+								new ExprGtDouble( new VariableAttr( attr[435]),Cache.ColumnTypes.oneDouble)),
 							new Expr[] {
 
-						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34),
-	                  new ActionAssign(attr[435],Cache.c1.f61, false)
+						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	                  new ActionAssign(attr[435],Cache.ColumnTypes.oneDouble, false)
 
 						    }));
 		attr[435].setObserver( attr[447]);
@@ -320,11 +320,11 @@ public class Page__BS18__sid4 extends Page {
 							new ExprAndBool(
 								new ExprAndBool( new ExprNot( ValueInt.New( 0)),
 											new ExprAnythingIn( new VariableAttr( attr[455]))),
-								new ExprGtDouble( new VariableAttr( attr[455]),Cache.c1.f61)),
+								new ExprGtDouble( new VariableAttr( attr[455]),Cache.ColumnTypes.oneDouble)),
 							new Expr[] {
 
-						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34),
-	                  new ActionAssign(attr[455],Cache.c1.f61, false)
+						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	                  new ActionAssign(attr[455],Cache.ColumnTypes.oneDouble, false)
 
 						    }));
 		attr[455].setObserver( attr[473]);
@@ -334,11 +334,11 @@ public class Page__BS18__sid4 extends Page {
 							new ExprAndBool(
 								new ExprAndBool( new ExprNot( ValueInt.New( 0)),
 											new ExprAnythingIn( new VariableAttr( attr[457]))),
-								new ExprGtDouble( new VariableAttr( attr[457]),Cache.c1.f61)),
+								new ExprGtDouble( new VariableAttr( attr[457]),Cache.ColumnTypes.oneDouble)),
 							new Expr[] {
 
-						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34),
-	                  new ActionAssign(attr[457],Cache.c1.f61, false)
+						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	                  new ActionAssign(attr[457],Cache.ColumnTypes.oneDouble, false)
 
 						    }));
 		attr[457].setObserver( attr[439]);
@@ -348,11 +348,11 @@ public class Page__BS18__sid4 extends Page {
 							new ExprAndBool(
 								new ExprAndBool( new ExprNot( ValueInt.New( 0)),
 											new ExprAnythingIn( new VariableAttr( attr[459]))),
-								new ExprGtDouble( new VariableAttr( attr[459]),Cache.c1.f61)),
+								new ExprGtDouble( new VariableAttr( attr[459]),Cache.ColumnTypes.oneDouble)),
 							new Expr[] {
 
-						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34),
-	                  new ActionAssign(attr[459],Cache.c1.f61, false)
+						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	                  new ActionAssign(attr[459],Cache.ColumnTypes.oneDouble, false)
 
 						    }));
 		attr[459].setObserver( attr[437]);
@@ -362,11 +362,11 @@ public class Page__BS18__sid4 extends Page {
 							new ExprAndBool(
 								new ExprAndBool( new ExprNot( ValueInt.New( 0)),
 											new ExprAnythingIn( new VariableAttr( attr[461]))),
-								new ExprGtDouble( new VariableAttr( attr[461]),Cache.c1.f61)),
+								new ExprGtDouble( new VariableAttr( attr[461]),Cache.ColumnTypes.oneDouble)),
 							new Expr[] {
 
-						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34),
-	                  new ActionAssign(attr[461],Cache.c1.f61, false)
+						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	                  new ActionAssign(attr[461],Cache.ColumnTypes.oneDouble, false)
 
 						    }));
 		attr[461].setObserver( attr[453]);
@@ -380,17 +380,17 @@ public class Page__BS18__sid4 extends Page {
 					ValueNothing.valueNothing));
 		attr[463].setDecimals( 0);
 		attr[463].setObserver( new AttrRef[] {attr[471], attr[172]});
-		attr[465].setExpr( Cache.c7.f3438);
+		attr[465].setExpr( Cache.PropertyMessages.repairMaintenanceLabel);
 		attr[465].setDecimals( 5);
 		attr[465].setRestriction(new Restriction(
 							new ExprAndBool(
 								new ExprAndBool( new ExprNot( ValueInt.New( 0)),
 											new ExprAnythingIn( new VariableAttr( attr[465]))),
-								new ExprGtDouble( new VariableAttr( attr[465]),Cache.c1.f61)),
+								new ExprGtDouble( new VariableAttr( attr[465]),Cache.ColumnTypes.oneDouble)),
 							new Expr[] {
 
-						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34),
-	                  new ActionAssign(attr[465],Cache.c1.f61, false)
+						        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	                  new ActionAssign(attr[465],Cache.ColumnTypes.oneDouble, false)
 
 						    }));
 		attr[465].setObserver( attr[471]);
@@ -456,45 +456,45 @@ public class Page__BS18__sid4 extends Page {
 		subNode[ 3] = new Attr(formRoot,this,"PageIsFocused", 400, Type.typeBool);
 		subNode[ 4] = new Attr(formRoot,this,"CurrField", 401, Type.typeInt);
 		subNode[ 5] = new Attr(formRoot,this,"nr", 402, TypeUserDef.tPAGENO(), 4);
-		subNode[ 6] = new Attr(formRoot,this,"FieldNotes", 403, Cache.c1.t13);
+		subNode[ 6] = new Attr(formRoot,this,"FieldNotes", 403, Cache.ColumnTypes.intStringsListType);
 		// Fields take even numbers from 404 to 472, and buildRef configures the odd number after
 		// each one. Percent fields are followed by the five-decimal rates, and currency fields by
 		// the zero-decimal sums and products.
-		subNode[ 7] = new Field__StandardCurrency(formRoot,this, Cache.c1.f14, 404);
-		subNode[ 8] = new Field__StandardCurrency(formRoot,this, Cache.c1.f15, 406);
-		subNode[ 9] = new Field__StandardPercent(formRoot,this, Cache.c1.f53, 408);
-		subNode[10] = new Field__StandardCurrency(formRoot,this, Cache.c1.f16, 410);
-		subNode[11] = new Field__StandardCurrency(formRoot,this, Cache.c1.f17, 412);
-		subNode[12] = new Field__StandardPercent(formRoot,this, Cache.c1.f18, 414);
-		subNode[13] = new Field__StandardCurrency(formRoot,this, Cache.c1.f19, 416);
-		subNode[14] = new Field__StandardPercent(formRoot,this, Cache.c1.f20, 418);
-		subNode[15] = new Field__StandardButton(formRoot,this, Cache.c1.f21, 420);
-		subNode[16] = new Field__StandardCurrency(formRoot,this, Cache.c1.f54, 422);
-		subNode[17] = new Field__StandardButton(formRoot,this, Cache.c1.f55, 424);
-		subNode[18] = new Field__StandardCurrency(formRoot,this, Cache.c1.f22, 426);
-		subNode[19] = new Field__StandardPercent(formRoot,this, Cache.c1.f56, 428);
-		subNode[20] = new Field__StandardButton(formRoot,this, Cache.c1.f57, 430);
-		subNode[21] = new Field__StandardCurrency(formRoot,this, Cache.c1.f58, 432);
-		subNode[22] = new Field__StandardPercent(formRoot,this, Cache.c1.f59, 434);
+		subNode[ 7] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF1, 404);
+		subNode[ 8] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF10, 406);
+		subNode[ 9] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF11, 408);
+		subNode[10] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF12, 410);
+		subNode[11] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF13, 412);
+		subNode[12] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF14, 414);
+		subNode[13] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF15, 416);
+		subNode[14] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF16, 418);
+		subNode[15] = new Field__StandardButton(formRoot,this, Cache.ColumnTypes.formFieldF17, 420);
+		subNode[16] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF18, 422);
+		subNode[17] = new Field__StandardButton(formRoot,this, Cache.ColumnTypes.formFieldF19, 424);
+		subNode[18] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF2, 426);
+		subNode[19] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF20, 428);
+		subNode[20] = new Field__StandardButton(formRoot,this, Cache.ColumnTypes.formFieldF21, 430);
+		subNode[21] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF22, 432);
+		subNode[22] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF23, 434);
 		subNode[23] = new Field__StandardCurrency(formRoot,this, Cache.c1.f195, 436);
-		subNode[24] = new Field__StandardCurrency(formRoot,this, Cache.c1.f112, 438);
-		subNode[25] = new Field__StandardCurrency(formRoot,this, Cache.c1.f113, 440);
-		subNode[26] = new Field__StandardCurrency(formRoot,this, Cache.c1.f114, 442);
-		subNode[27] = new Field__StandardCurrency(formRoot,this, Cache.c1.f115, 444);
-		subNode[28] = new Field__StandardCurrency(formRoot,this, Cache.c1.f116, 446);
-		subNode[29] = new Field__StandardCurrency(formRoot,this, Cache.c1.f23, 448);
+		subNode[24] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF28, 438);
+		subNode[25] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF29, 440);
+		subNode[26] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF31, 442);
+		subNode[27] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF35, 444);
+		subNode[28] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF36, 446);
+		subNode[29] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF3, 448);
 		subNode[30] = new Field__StandardCurrency(formRoot,this, Cache.c1.f196, 450);
-		subNode[31] = new Field__StandardCurrency(formRoot,this, Cache.c1.f117, 452);
+		subNode[31] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF37, 452);
 		subNode[32] = new Field__StandardPercent(formRoot,this, Cache.c1.f199, 454);
-		subNode[33] = new Field__StandardPercent(formRoot,this, Cache.c1.f101, 456);
+		subNode[33] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF112, 456);
 		subNode[34] = new Field__StandardPercent(formRoot,this, Cache.c1.f197, 458);
-		subNode[35] = new Field__StandardPercent(formRoot,this, Cache.c1.f118, 460);
-		subNode[36] = new Field__StandardCurrency(formRoot,this, Cache.c1.f24, 462);
-		subNode[37] = new Field__StandardPercent(formRoot,this, Cache.c1.f25, 464);
-		subNode[38] = new Field__StandardButton(formRoot,this, Cache.c1.f26, 466);
-		subNode[39] = new Field__StandardCurrency(formRoot,this, Cache.c1.f27, 468);
-		subNode[40] = new Field__StandardCurrency(formRoot,this, Cache.c1.f28, 470);
-		subNode[41] = new Field__StandardCurrency(formRoot,this, Cache.c1.f29, 472);
+		subNode[35] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF38, 460);
+		subNode[36] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF4, 462);
+		subNode[37] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF5, 464);
+		subNode[38] = new Field__StandardButton(formRoot,this, Cache.ColumnTypes.formFieldF6, 466);
+		subNode[39] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF7, 468);
+		subNode[40] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF8, 470);
+		subNode[41] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF9, 472);
 	}
 
 

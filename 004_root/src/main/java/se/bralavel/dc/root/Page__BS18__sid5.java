@@ -64,9 +64,9 @@ public class Page__BS18__sid5 extends Page
 	// --- Event handler body
 		eventHandler = new EventHandler [] {
 			new EventHandler ("AssignAmount", new Type [] {Type.typeInt, Type.typeAmount}, 2, new Expr [] {
-				new ExprIf  (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New (1)}, Cache.c1.ta94), new ExprEqqInt (new VariableLocal (0), Cache.c2.i829)), new ActionList (new Expr [] {
+				new ExprIf  (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New (1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt (new VariableLocal (0), Cache.Constants2.monthJanuary)), new ActionList (new Expr [] {
 					new ActionAssign (attr[523], new VariableLocal (1), false)
-				}), new ActionList (Cache.c1.ea38))
+				}), new ActionList (Cache.ColumnTypes.emptyExprs))
 			})
 		};
 
@@ -85,8 +85,8 @@ public class Page__BS18__sid5 extends Page
 		// This fires when the six per-case amounts sum above Cache.c7.i3272, shows the message and
 		// zeroes all six. The sum is written out again instead of reading attr[482], so the two
 		// lists must name the same six attributes.
-		attr[483].setRestriction (new Restriction (new ExprGtInt (new ExprAddInt (new ExprAddInt (new ExprAddInt (new ExprAddInt (new ExprAddInt (new VariableAttr (attr[518]), new VariableAttr (attr[546])), new VariableAttr (attr[533])), new VariableAttr (attr[501])), new VariableAttr (attr[536])), new VariableAttr (attr[539])), Cache.c7.i3272),
-			new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.c1.s31, Cache.c7.s3271, ValueString.valueString0}, Cache.c1.ta34), new ActionAssign (attr[518], ValueInt.New (0), true), new ActionAssign (attr[546], ValueInt.New (0), true), new ActionAssign (attr[533], ValueInt.New (0), true), new ActionAssign (attr[501], ValueInt.New (0), true), new ActionAssign (attr[536], ValueInt.New (0), true), new ActionAssign (attr[539], ValueInt.New (0), true)}));
+		attr[483].setRestriction (new Restriction (new ExprGtInt (new ExprAddInt (new ExprAddInt (new ExprAddInt (new ExprAddInt (new ExprAddInt (new VariableAttr (attr[518]), new VariableAttr (attr[546])), new VariableAttr (attr[533])), new VariableAttr (attr[501])), new VariableAttr (attr[536])), new VariableAttr (attr[539])), Cache.PropertyMessages.formCodeBbir),
+			new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueCodeV, Cache.PropertyMessages.formCodeBbk5, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[518], ValueInt.New (0), true), new ActionAssign (attr[546], ValueInt.New (0), true), new ActionAssign (attr[533], ValueInt.New (0), true), new ActionAssign (attr[501], ValueInt.New (0), true), new ActionAssign (attr[536], ValueInt.New (0), true), new ActionAssign (attr[539], ValueInt.New (0), true)}));
 		attr[484].setExpr (new VariableAttr (attr[493]));
 		attr[484].setObserver (new AttrRef [] {attr[489], attr[488]});
 		attr[485].setExpr (new ExprAddDouble (new ExprAddDouble (new VariableAttr (attr[493]), new VariableAttr (attr[506])), new VariableAttr (attr[495])));
@@ -107,7 +107,7 @@ public class Page__BS18__sid5 extends Page
 		attr[499].setExpr (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr (new AttrRefWithIndex (41, 130, 7, ValueInt.valueInt1)), new VariableAttr (new AttrRefWithIndex (43, 218, 7, ValueInt.valueInt1))), new VariableAttr (new AttrRefWithIndex (3, 206, 7, ValueInt.valueInt1))), new VariableAttr (new AttrRefWithIndex (36, 126, 7, ValueInt.valueInt1))));
 		attr[499].setDecimals (0);
 		attr[499].setObserver (new AttrRef [] {attr[334], attr[904], attr[172]});
-		attr[501].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[46]), new ExprEqqInt (new VariableAttr (attr[523]), Cache.c2.i813)), Cache.c7.i3272, ValueNothing.valueNothing));
+		attr[501].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[46]), new ExprEqqInt (new VariableAttr (attr[523]), Cache.Constants2.int51)), Cache.PropertyMessages.formCodeBbir, ValueNothing.valueNothing));
 		attr[501].setObserver (new AttrRef [] {attr[483], attr[334], attr[1264], attr[482]});
 		attr[502].setExpr (new ExprNot (new VariableAttr (attr[46])));
 		// Filled only while attr[46] holds; otherwise the value is nothing.
@@ -117,15 +117,15 @@ public class Page__BS18__sid5 extends Page
 		attr[506].setExpr (ValueNothing.valueNothing);
 		attr[506].setDecimals (0);
 		attr[506].setObserver (new AttrRef [] {attr[1247], attr[530], attr[485], attr[924], attr[884], attr[1316], attr[1286], attr[1298], attr[1310], attr[1292], attr[1304], attr[529], attr[1324], attr[1278], attr[1270], attr[1264], attr[1258], attr[1254], attr[1245], attr[1332]});
-		attr[508].setExpr (Cache.c8.f3726);
+		attr[508].setExpr (Cache.DepreciationMessages.code1010);
 		// Clamps the value to Cache.c1.f61, with a message, when something above it is entered. An
 		// empty attr[508] is left alone. attr[510] uses the same rule.
-		attr[508].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[508]))), new ExprGtDouble (new VariableAttr (attr[508]), Cache.c1.f61)),
-			new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34), new ActionAssign (attr[508], Cache.c1.f61, false)}));
+		attr[508].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[508]))), new ExprGtDouble (new VariableAttr (attr[508]), Cache.ColumnTypes.oneDouble)),
+			new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[508], Cache.ColumnTypes.oneDouble, false)}));
 		attr[508].setObserver (attr[890]);
-		attr[510].setExpr (Cache.c8.f3726);
-		attr[510].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[510]))), new ExprGtDouble (new VariableAttr (attr[510]), Cache.c1.f61)),
-			new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.c1.s62, Cache.c1.s63, ValueString.valueString0}, Cache.c1.ta34), new ActionAssign (attr[510], Cache.c1.f61, false)}));
+		attr[510].setExpr (Cache.DepreciationMessages.code1010);
+		attr[510].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[510]))), new ExprGtDouble (new VariableAttr (attr[510]), Cache.ColumnTypes.oneDouble)),
+			new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[510], Cache.ColumnTypes.oneDouble, false)}));
 		attr[510].setObserver (attr[892]);
 		attr[512].setExpr (ValueNothing.valueNothing);
 		attr[514].setExpr (ValueNothing.valueNothing);
@@ -133,7 +133,7 @@ public class Page__BS18__sid5 extends Page
 		// This is one of six per-case amounts. It holds Cache.c7.i3272 when attr[46] holds and
 		// attr[523] equals 1, and nothing otherwise. The siblings differ only in the compared code
 		// and in which of attr[1254] to attr[1278] they notify.
-		attr[518].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[46]), new ExprEqqInt (new VariableAttr (attr[523]), ValueInt.valueInt1)), Cache.c7.i3272, ValueNothing.valueNothing));
+		attr[518].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[46]), new ExprEqqInt (new VariableAttr (attr[523]), ValueInt.valueInt1)), Cache.PropertyMessages.formCodeBbir, ValueNothing.valueNothing));
 		// Each per-case amount notifies attr[483] and attr[482], so the sum and its limit check
 		// are redone on every change.
 		attr[518].setObserver (new AttrRef [] {attr[483], attr[334], attr[1254], attr[482]});
@@ -145,10 +145,10 @@ public class Page__BS18__sid5 extends Page
 		attr[523].setObserver (new AttrRef [] {attr[172], attr[539], attr[536], attr[501], attr[533], attr[518], attr[546]});
 		attr[525].setExpr (new VariableAttr (new AttrRefWithIndex (41, 168, 7, ValueInt.valueInt1)));
 		attr[525].setRestriction (new Restriction (new VariableAttr (attr[525]),
-			new Expr [] {new ActionSend (node[524], "Set", new Expr [] {Cache.c1.i284})}), new Restriction (new ExprEqqInt (new VariableAttr (attr[525]), ValueInt.New (0)),
-			new Expr [] {new ActionSend (node[524], "Set", new Expr [] {Cache.c1.i284})}));
+			new Expr [] {new ActionSend (node[524], "Set", new Expr [] {Cache.ColumnTypes.rate050})}), new Restriction (new ExprEqqInt (new VariableAttr (attr[525]), ValueInt.New (0)),
+			new Expr [] {new ActionSend (node[524], "Set", new Expr [] {Cache.ColumnTypes.rate050})}));
 		attr[525].setObserver (new AttrRef [] {attr[531], attr[37]});
-		attr[527].setExpr (new ExprAddString (Cache.c15.s7338, new ExprInt2String (Cache.c2.i578)));
+		attr[527].setExpr (new ExprAddString (Cache.FixedAssetConstants.rate0_3246, new ExprInt2String (Cache.c2.i578)));
 		attr[529].setExpr (new VariableAttr (new AttrRefWithIndex (41, 242, 7, ValueInt.valueInt1)));
 		attr[529].setDecimals (0);
 		// This fires when attr[529] has a value and one of these holds: attr[37] is false;
@@ -158,19 +158,19 @@ public class Page__BS18__sid5 extends Page
 		// otherwise. The value is then replaced by nothing in the first three cases. Otherwise it
 		// becomes the truncated product, capped at Cache.c11.i5045. The +1 is slack: with a
 		// product of 250, an entry of 251 passes but 251.5 does not.
-		attr[529].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[529])), new ExprOrBool (new ExprNot (new VariableAttr (attr[37])), new ExprOrBool (new ExprAndBool (new VariableAttr (attr[37]), new ExprOrBool (new ExprGtDouble (new VariableAttr (attr[529]), Cache.c11.i5045), new ExprGtDouble (new VariableAttr (attr[529]), new ExprAddDouble (new ExprMulDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr (attr[493]), new VariableAttr (attr[506])), new VariableAttr (attr[495])), Cache.c1.f65), ValueInt.valueInt1)))), new ExprOrBool (new VariableAttr (attr[40]), new ExprOrBool (new VariableAttr (attr[41]), new VariableAttr (attr[39])))))),
+		attr[529].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[529])), new ExprOrBool (new ExprNot (new VariableAttr (attr[37])), new ExprOrBool (new ExprAndBool (new VariableAttr (attr[37]), new ExprOrBool (new ExprGtDouble (new VariableAttr (attr[529]), Cache.ImprovementRuleTexts.Rate01057), new ExprGtDouble (new VariableAttr (attr[529]), new ExprAddDouble (new ExprMulDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr (attr[493]), new VariableAttr (attr[506])), new VariableAttr (attr[495])), Cache.ColumnTypes.rate010), ValueInt.valueInt1)))), new ExprOrBool (new VariableAttr (attr[40]), new ExprOrBool (new VariableAttr (attr[41]), new VariableAttr (attr[39])))))),
 			new Expr [] {new ExprIf (new ExprAndBool (new ExprOrBool (new ExprNot (ValueInt.New (0)), new VariableAttr (attr[530])), ValueInt.New (1)), new ActionList (new Expr [] {
 				new ExprExtFun ("Msg", Type.typeBool, new Expr [] {
-					Cache.c1.s31, new ExprIf (new ExprNot (new VariableAttr (attr[37])), Cache.c15.s7328, new ExprIf (new VariableAttr (attr[39]), Cache.c15.s7329, new ExprIf (new ExprOrBool (new VariableAttr (attr[40]), new VariableAttr (attr[41])), Cache.c15.s7330, Cache.c15.s7331))), Cache.c15.s7333
-				}, Cache.c1.ta34),
+					Cache.ColumnTypes.valueCodeV, new ExprIf (new ExprNot (new VariableAttr (attr[37])), Cache.FixedAssetConstants.ledgerAccount960, new ExprIf (new VariableAttr (attr[39]), Cache.FixedAssetConstants.ledgerAccount950, new ExprIf (new ExprOrBool (new VariableAttr (attr[40]), new VariableAttr (attr[41])), Cache.FixedAssetConstants.ledgerAccount1280, Cache.FixedAssetConstants.ledgerAccount1100))), Cache.FixedAssetConstants.ledgerAccount350
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign (attr[530], ValueInt.New (0), false)
-			}), new ActionList (Cache.c1.ea38)),
+			}), new ActionList (Cache.ColumnTypes.emptyExprs)),
 				new ExprIf (ValueInt.New (1), new ActionList (new Expr [] {
-					new ActionAssign (attr[529], new ExprIf (new ExprOrBool (new ExprNot (new VariableAttr (attr[37])), new ExprOrBool (new VariableAttr (attr[40]), new ExprOrBool (new VariableAttr (attr[41]), new VariableAttr (attr[39])))), ValueNothing.valueNothing, new ExprMinDouble (new ExprTrunc1 (new ExprMulDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr (attr[493]), new VariableAttr (attr[506])), new VariableAttr (attr[495])), Cache.c1.f65)), Cache.c11.i5045)), false)
+					new ActionAssign (attr[529], new ExprIf (new ExprOrBool (new ExprNot (new VariableAttr (attr[37])), new ExprOrBool (new VariableAttr (attr[40]), new ExprOrBool (new VariableAttr (attr[41]), new VariableAttr (attr[39])))), ValueNothing.valueNothing, new ExprMinDouble (new ExprTrunc1 (new ExprMulDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr (attr[493]), new VariableAttr (attr[506])), new VariableAttr (attr[495])), Cache.ColumnTypes.rate010)), Cache.ImprovementRuleTexts.Rate01057)), false)
 				}), new ActionList (new Expr [] {
 					new ExprIf (ValueInt.New (0), new ActionList (new Expr [] {
 						new ActionAssign (attr[529], ValueInt.New (0), true)
-					}), new ActionList (Cache.c1.ea38))
+					}), new ActionList (Cache.ColumnTypes.emptyExprs))
 				}))
 		}));
 		// attr[530] is notified so its own restriction can clear the flag once attr[529] is fixed.
@@ -179,17 +179,17 @@ public class Page__BS18__sid5 extends Page
 		// Clears the attr[530] flag whenever attr[529] is empty or no longer breaks its
 		// restriction. The message branch of attr[529] clears it too. This condition repeats
 		// attr[529]'s test term by term, so both must be edited together.
-		attr[530].setRestriction (new Restriction (new ExprOrBool (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[529]))), new ExprNot (new ExprOrBool (new ExprNot (new VariableAttr (attr[37])), new ExprOrBool (new ExprAndBool (new VariableAttr (attr[37]), new ExprOrBool (new ExprGtDouble (new VariableAttr (attr[529]), Cache.c11.i5045), new ExprGtDouble (new VariableAttr (attr[529]), new ExprAddDouble (new ExprMulDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr (attr[493]), new VariableAttr (attr[506])), new VariableAttr (attr[495])), Cache.c1.f65), ValueInt.valueInt1)))), new ExprOrBool (new VariableAttr (attr[40]), new ExprOrBool (new VariableAttr (attr[41]), new VariableAttr (attr[39]))))))),
+		attr[530].setRestriction (new Restriction (new ExprOrBool (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[529]))), new ExprNot (new ExprOrBool (new ExprNot (new VariableAttr (attr[37])), new ExprOrBool (new ExprAndBool (new VariableAttr (attr[37]), new ExprOrBool (new ExprGtDouble (new VariableAttr (attr[529]), Cache.ImprovementRuleTexts.Rate01057), new ExprGtDouble (new VariableAttr (attr[529]), new ExprAddDouble (new ExprMulDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr (attr[493]), new VariableAttr (attr[506])), new VariableAttr (attr[495])), Cache.ColumnTypes.rate010), ValueInt.valueInt1)))), new ExprOrBool (new VariableAttr (attr[40]), new ExprOrBool (new VariableAttr (attr[41]), new VariableAttr (attr[39]))))))),
 			new Expr [] {new ActionAssign (attr[530], ValueInt.New (0), true)}));
 		// Mirrors attr[525], which lists this attribute among its observers.
 		attr[531].setExpr (new VariableAttr (attr[525]));
-		attr[533].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[46]), new ExprEqqInt (new VariableAttr (attr[523]), Cache.c2.i721)), Cache.c7.i3272, ValueNothing.valueNothing));
+		attr[533].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[46]), new ExprEqqInt (new VariableAttr (attr[523]), Cache.Constants2.invalidFiscalYearText)), Cache.PropertyMessages.formCodeBbir, ValueNothing.valueNothing));
 		attr[533].setObserver (new AttrRef [] {attr[483], attr[334], attr[1258], attr[482]});
 		attr[534].setExpr (new ExprNot (new VariableAttr (attr[46])));
-		attr[536].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[46]), new ExprEqqInt (new VariableAttr (attr[523]), Cache.c2.i767)), Cache.c7.i3272, ValueNothing.valueNothing));
+		attr[536].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[46]), new ExprEqqInt (new VariableAttr (attr[523]), Cache.Constants2.ink4SmPart4)), Cache.PropertyMessages.formCodeBbir, ValueNothing.valueNothing));
 		attr[536].setObserver (new AttrRef [] {attr[483], attr[334], attr[1270], attr[482]});
 		attr[537].setExpr (new ExprNot (new VariableAttr (attr[46])));
-		attr[539].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[46]), new ExprEqqInt (new VariableAttr (attr[523]), Cache.c7.i3273)), Cache.c7.i3272, ValueNothing.valueNothing));
+		attr[539].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[46]), new ExprEqqInt (new VariableAttr (attr[523]), Cache.PropertyMessages.formCodeBds)), Cache.PropertyMessages.formCodeBbir, ValueNothing.valueNothing));
 		attr[539].setObserver (new AttrRef [] {attr[483], attr[334], attr[1278], attr[482]});
 		attr[540].setExpr (new ExprNot (new VariableAttr (attr[46])));
 		attr[542].setExpr (new ExprIf (new ExprAndBool (new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[140])), ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[170]))), new VariableAttr (attr[170]), new VariableAttr (attr[140])));
@@ -200,13 +200,13 @@ public class Page__BS18__sid5 extends Page
 		// matches none of the five codes used by attr[518], attr[533], attr[501], attr[536] and
 		// attr[539]. With distinct codes, at most one of the six carries Cache.c7.i3272 and the
 		// rest are nothing.
-		attr[546].setExpr (new ExprIf (new ExprOrBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new VariableAttr (attr[46]), new ExprNeqInt (new VariableAttr (attr[523]), ValueInt.valueInt1)), new ExprNeqInt (new VariableAttr (attr[523]), Cache.c2.i721)), new ExprNeqInt (new VariableAttr (attr[523]), Cache.c2.i813)), new ExprNeqInt (new VariableAttr (attr[523]), Cache.c2.i767)), new ExprNeqInt (new VariableAttr (attr[523]), Cache.c7.i3273)), new ExprNot (new VariableAttr (attr[46]))), Cache.c7.i3272, ValueNothing.valueNothing));
+		attr[546].setExpr (new ExprIf (new ExprOrBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new VariableAttr (attr[46]), new ExprNeqInt (new VariableAttr (attr[523]), ValueInt.valueInt1)), new ExprNeqInt (new VariableAttr (attr[523]), Cache.Constants2.invalidFiscalYearText)), new ExprNeqInt (new VariableAttr (attr[523]), Cache.Constants2.int51)), new ExprNeqInt (new VariableAttr (attr[523]), Cache.Constants2.ink4SmPart4)), new ExprNeqInt (new VariableAttr (attr[523]), Cache.PropertyMessages.formCodeBds)), new ExprNot (new VariableAttr (attr[46]))), Cache.PropertyMessages.formCodeBbir, ValueNothing.valueNothing));
 		attr[546].setObserver (new AttrRef [] {attr[483], attr[334], attr[482], attr[1332]});
 		attr[547].setExpr (new ExprNot (new VariableAttr (attr[46])));
 		// Right after this, FirstAttrNo and LastAttrNo (subNode[0] and subNode[1], attributes 475
 		// and 476) are set again to the page's range 475 and 549. This comes after the values 1
 		// and 2 they were given at the top.
-		attr[549].setExpr (new ExprAddString (Cache.c15.s7338, new ExprInt2String (Cache.c1.i148)));
+		attr[549].setExpr (new ExprAddString (Cache.FixedAssetConstants.rate0_3246, new ExprInt2String (Cache.ColumnTypes.code1)));
 		((Attr) (subNode[0])).setExpr (475);
 		((Attr) (subNode[1])).setExpr (549);
 	}
@@ -241,36 +241,36 @@ public class Page__BS18__sid5 extends Page
 		subNode[3] = new Attr (parentForm, this, "PageIsFocused", 478, Type.typeBool);
 		subNode[4] = new Attr (parentForm, this, "CurrField", 479, Type.typeInt);
 		subNode[5] = new Attr (parentForm, this, "nr", 480, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr (parentForm, this, "FieldNotes", 481, Cache.c1.t13);
+		subNode[6] = new Attr (parentForm, this, "FieldNotes", 481, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr (parentForm, this, "TotalKarensNästaÅr", 482, Type.typeAmount);
 		subNode[8] = new Attr (parentForm, this, "FörMångaDagar_1", 483, Type.typeBool);
 		subNode[9] = new Attr (parentForm, this, "AvgiftsunderlagNedsättning", 484, Type.typeCurrency);
 		subNode[10] = new Attr (parentForm, this, "AvgiftsunderlagRegionalNedsättning", 485, Type.typeCurrency);
 		subNode[11] = new Group__BS18__sid5__F8__Nedsattning (parentForm, this, "F8_Nedsattning", 486);
-		subNode[12] = new Field__StandardCurrency (parentForm, this, Cache.c1.f14, 492);
-		subNode[13] = new Field__StandardCurrency (parentForm, this, Cache.c1.f22, 494);
-		subNode[14] = new Field__StandardCurrency (parentForm, this, Cache.c1.f114, 496);
-		subNode[15] = new Field__StandardCurrency (parentForm, this, Cache.c1.f115, 498);
-		subNode[16] = new Field__StandardAmount (parentForm, this, Cache.c1.f116, 500, 0);
-		subNode[17] = new Field__StandardCurrency (parentForm, this, Cache.c1.f23, 503);
+		subNode[12] = new Field__StandardCurrency (parentForm, this, Cache.ColumnTypes.formFieldF1, 492);
+		subNode[13] = new Field__StandardCurrency (parentForm, this, Cache.ColumnTypes.formFieldF2, 494);
+		subNode[14] = new Field__StandardCurrency (parentForm, this, Cache.ColumnTypes.formFieldF31, 496);
+		subNode[15] = new Field__StandardCurrency (parentForm, this, Cache.ColumnTypes.formFieldF35, 498);
+		subNode[16] = new Field__StandardAmount (parentForm, this, Cache.ColumnTypes.formFieldF36, 500, 0);
+		subNode[17] = new Field__StandardCurrency (parentForm, this, Cache.ColumnTypes.formFieldF3, 503);
 		subNode[18] = new Field__StandardCurrency (parentForm, this, Cache.c1.f196, 505);
-		subNode[19] = new Field__StandardPercent (parentForm, this, Cache.c1.f117, 507);
+		subNode[19] = new Field__StandardPercent (parentForm, this, Cache.ColumnTypes.formFieldF37, 507);
 		subNode[20] = new Field__StandardPercent (parentForm, this, Cache.c1.f199, 509);
-		subNode[21] = new Field__StandardButton (parentForm, this, Cache.c1.f101, 511);
+		subNode[21] = new Field__StandardButton (parentForm, this, Cache.ColumnTypes.formFieldF112, 511);
 		subNode[22] = new Field__StandardButton (parentForm, this, Cache.c1.f197, 513);
-		subNode[23] = new Field__StandardButton (parentForm, this, Cache.c1.f118, 515);
-		subNode[24] = new Field__StandardAmount (parentForm, this, Cache.c1.f24, 517, 0);
+		subNode[23] = new Field__StandardButton (parentForm, this, Cache.ColumnTypes.formFieldF38, 515);
+		subNode[24] = new Field__StandardAmount (parentForm, this, Cache.ColumnTypes.formFieldF4, 517, 0);
 		subNode[25] = new Field__StandardButton (parentForm, this, Cache.c1.f200, 520);
 		subNode[26] = new Field__StandardAmount (parentForm, this, new String [] {"F43", "KarensdagarS18", ""}, 522);
-		subNode[27] = new Field__RadioTrueFalseBoolean (parentForm, this, Cache.c1.f223, 524);
-		subNode[28] = new Field__StandardString (parentForm, this, Cache.c1.f25, 526);
+		subNode[27] = new Field__RadioTrueFalseBoolean (parentForm, this, Cache.ColumnTypes.formFieldF57, 524);
+		subNode[28] = new Field__StandardString (parentForm, this, Cache.ColumnTypes.formFieldF5, 526);
 		subNode[29] = new Field__VillkoradCurrency (parentForm, this, Cache.c1.f209, 528, 0);
-		subNode[30] = new Field__StandardAmount (parentForm, this, Cache.c1.f124, 532, 0);
+		subNode[30] = new Field__StandardAmount (parentForm, this, Cache.ColumnTypes.formFieldF59, 532, 0);
 		subNode[31] = new Field__StandardAmount (parentForm, this, Cache.c1.f205, 535, 0);
-		subNode[32] = new Field__StandardAmount (parentForm, this, Cache.c1.f125, 538, 0);
-		subNode[33] = new Field__StandardCurrency (parentForm, this, Cache.c1.f26, 541);
-		subNode[34] = new Field__StandardButton (parentForm, this, Cache.c1.f221, 543);
-		subNode[35] = new Field__StandardAmount (parentForm, this, Cache.c1.f128, 545, 0);
-		subNode[36] = new Field__StandardString (parentForm, this, Cache.c1.f27, 548);
+		subNode[32] = new Field__StandardAmount (parentForm, this, Cache.ColumnTypes.formFieldF61, 538, 0);
+		subNode[33] = new Field__StandardCurrency (parentForm, this, Cache.ColumnTypes.formFieldF6, 541);
+		subNode[34] = new Field__StandardButton (parentForm, this, Cache.ColumnTypes.formFieldF52, 543);
+		subNode[35] = new Field__StandardAmount (parentForm, this, Cache.ColumnTypes.formFieldF71, 545, 0);
+		subNode[36] = new Field__StandardString (parentForm, this, Cache.ColumnTypes.formFieldF7, 548);
 	}
 }

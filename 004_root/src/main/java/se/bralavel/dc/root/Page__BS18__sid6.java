@@ -169,38 +169,38 @@ public class Page__BS18__sid6
 				);
 			subNode[6]=
 				new Attr(
-					form, this, "FieldNotes", 557, Cache.c1.t13
+					form, this, "FieldNotes", 557, Cache.ColumnTypes.intStringsListType
 				);
 			subNode[7]=
 				new Group__BS18__sid6__ExpGrupp(
 					form, this, "ExpGrupp", 558);
 			subNode[8]=
 				new Field__StandardButton(
-					form, this, Cache.c1.f15, 563
+					form, this, Cache.ColumnTypes.formFieldF10, 563
 				);
 			subNode[9]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f20, 565
+					form, this, Cache.ColumnTypes.formFieldF16, 565
 				);
 			subNode[10]=
 				new Field__StandardButton(
-					form, this, Cache.c1.f23, 567
+					form, this, Cache.ColumnTypes.formFieldF3, 567
 				);
 			subNode[11]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f24, 569
+					form, this, Cache.ColumnTypes.formFieldF4, 569
 				);
 			subNode[12]=
 				new Field__StandardButton(
-					form, this, Cache.c1.f25, 571
+					form, this, Cache.ColumnTypes.formFieldF5, 571
 				);
 			subNode[13]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f28, 573
+					form, this, Cache.ColumnTypes.formFieldF8, 573
 				);
 			subNode[14]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f29, 575
+					form, this, Cache.ColumnTypes.formFieldF9, 575
 				);
 	}
 }

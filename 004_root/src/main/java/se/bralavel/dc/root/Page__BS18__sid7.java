@@ -77,7 +77,7 @@ public class Page__BS18__sid7 extends Page {
          attr[594],
          attr[593],
       });
-      attr[586].setExpr(Cache.c7.s3322);
+      attr[586].setExpr(Cache.PropertyMessages.hintTaxAdjustmentPart1);
       attr[587].setExpr(0);
       // Only 592 compares against dbStatusUndefined, so it is the single observer.
       attr[587].setObserver(new AttrRef[]{
@@ -115,7 +115,7 @@ public class Page__BS18__sid7 extends Page {
       // reset is what makes them open the database and fetch again.
       attr[590].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprNot(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprNot(
                   new VariableAttr(attr[590])))  , new VariableAttr(attr[591])), 
             new Expr[]{
             new ActionAssign( 
@@ -177,7 +177,7 @@ public class Page__BS18__sid7 extends Page {
       // of 590, hence the observer on the next line.
       attr[591].setExpr(new ExprLtString(
             new VariableAttr(attr[24]),
-            Cache.c1.s51 ));
+            Cache.ColumnTypes.year2016Str ));
       attr[591].setObserver(attr[590]);
       attr[592].setExpr(new VariableAttr(attr[587]));
       // Opens the database at most once per reset. The guard needs attr[9] above 0 and 592 still
@@ -186,7 +186,7 @@ public class Page__BS18__sid7 extends Page {
       // equality false, so the call repeats only after 590's restriction puts 592 back to 0.
       attr[592].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprGtInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprGtInt(
                   new VariableAttr(attr[9]),
                   ValueInt.valueInt0 ))  , new ExprEqqInt(
                   new VariableAttr(attr[592]),
@@ -230,7 +230,7 @@ public class Page__BS18__sid7 extends Page {
       // 2147483642 would leave the guard true.
       attr[593].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[588]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[593]),
@@ -243,10 +243,10 @@ public class Page__BS18__sid7 extends Page {
                      Type.typeInt, 
                      new Expr[]{
                         new ExprInt2String(
-                           Cache.c1.i148 ), 
-                        Cache.c3.s1418, 
-                        Cache.c15.s7347, 
-                        Cache.c2.s842, 
+                           Cache.ColumnTypes.code1 ), 
+                        Cache.EventCodes.DateEarlierThanAboveNotice, 
+                        Cache.FixedAssetConstants.rate0_0515, 
+                        Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
                   Cache.c7.ta3324), 
@@ -254,7 +254,7 @@ public class Page__BS18__sid7 extends Page {
          }), 
          new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[589]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[593]),
@@ -270,7 +270,7 @@ public class Page__BS18__sid7 extends Page {
       // 0 to 7. With a base of 20, 593 asks for "20", 594 for "19" and 600 for "13".
       attr[594].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[588]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[594]),
@@ -284,11 +284,11 @@ public class Page__BS18__sid7 extends Page {
                      new Expr[]{
                         new ExprInt2String(
                            new ExprSubInt(
-                              Cache.c1.i148,
+                              Cache.ColumnTypes.code1,
                               ValueInt.valueInt1 )), 
-                        Cache.c3.s1418, 
-                        Cache.c15.s7347, 
-                        Cache.c2.s842, 
+                        Cache.EventCodes.DateEarlierThanAboveNotice, 
+                        Cache.FixedAssetConstants.rate0_0515, 
+                        Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
                   Cache.c7.ta3324), 
@@ -296,7 +296,7 @@ public class Page__BS18__sid7 extends Page {
          }), 
          new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[589]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[594]),
@@ -310,7 +310,7 @@ public class Page__BS18__sid7 extends Page {
       attr[595].setExpr(new VariableAttr(attr[585]));
       attr[595].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[588]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[595]),
@@ -324,11 +324,11 @@ public class Page__BS18__sid7 extends Page {
                      new Expr[]{
                         new ExprInt2String(
                            new ExprSubInt(
-                              Cache.c1.i148,
+                              Cache.ColumnTypes.code1,
                               ValueInt.valueInt2 )), 
-                        Cache.c3.s1418, 
-                        Cache.c15.s7347, 
-                        Cache.c2.s842, 
+                        Cache.EventCodes.DateEarlierThanAboveNotice, 
+                        Cache.FixedAssetConstants.rate0_0515, 
+                        Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
                   Cache.c7.ta3324), 
@@ -336,7 +336,7 @@ public class Page__BS18__sid7 extends Page {
          }), 
          new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[589]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[595]),
@@ -350,7 +350,7 @@ public class Page__BS18__sid7 extends Page {
       attr[596].setExpr(new VariableAttr(attr[585]));
       attr[596].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[588]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[596]),
@@ -364,11 +364,11 @@ public class Page__BS18__sid7 extends Page {
                      new Expr[]{
                         new ExprInt2String(
                            new ExprSubInt(
-                              Cache.c1.i148,
+                              Cache.ColumnTypes.code1,
                               ValueInt.valueInt3 )), 
-                        Cache.c3.s1418, 
-                        Cache.c15.s7347, 
-                        Cache.c2.s842, 
+                        Cache.EventCodes.DateEarlierThanAboveNotice, 
+                        Cache.FixedAssetConstants.rate0_0515, 
+                        Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
                   Cache.c7.ta3324), 
@@ -376,7 +376,7 @@ public class Page__BS18__sid7 extends Page {
          }), 
          new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[589]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[596]),
@@ -390,7 +390,7 @@ public class Page__BS18__sid7 extends Page {
       attr[597].setExpr(new VariableAttr(attr[585]));
       attr[597].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[588]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[597]),
@@ -404,11 +404,11 @@ public class Page__BS18__sid7 extends Page {
                      new Expr[]{
                         new ExprInt2String(
                            new ExprSubInt(
-                              Cache.c1.i148,
+                              Cache.ColumnTypes.code1,
                               ValueInt.valueInt4 )), 
-                        Cache.c3.s1418, 
-                        Cache.c15.s7347, 
-                        Cache.c2.s842, 
+                        Cache.EventCodes.DateEarlierThanAboveNotice, 
+                        Cache.FixedAssetConstants.rate0_0515, 
+                        Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
                   Cache.c7.ta3324), 
@@ -416,7 +416,7 @@ public class Page__BS18__sid7 extends Page {
          }), 
          new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[589]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[597]),
@@ -430,7 +430,7 @@ public class Page__BS18__sid7 extends Page {
       attr[598].setExpr(new VariableAttr(attr[585]));
       attr[598].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[588]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[598]),
@@ -444,11 +444,11 @@ public class Page__BS18__sid7 extends Page {
                      new Expr[]{
                         new ExprInt2String(
                            new ExprSubInt(
-                              Cache.c1.i148,
+                              Cache.ColumnTypes.code1,
                               ValueInt.valueInt5 )), 
-                        Cache.c3.s1418, 
-                        Cache.c15.s7347, 
-                        Cache.c2.s842, 
+                        Cache.EventCodes.DateEarlierThanAboveNotice, 
+                        Cache.FixedAssetConstants.rate0_0515, 
+                        Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
                   Cache.c7.ta3324), 
@@ -456,7 +456,7 @@ public class Page__BS18__sid7 extends Page {
          }), 
          new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[589]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[598]),
@@ -470,7 +470,7 @@ public class Page__BS18__sid7 extends Page {
       attr[599].setExpr(new VariableAttr(attr[585]));
       attr[599].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[588]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[599]),
@@ -484,11 +484,11 @@ public class Page__BS18__sid7 extends Page {
                      new Expr[]{
                         new ExprInt2String(
                            new ExprSubInt(
-                              Cache.c1.i148,
+                              Cache.ColumnTypes.code1,
                               ValueInt.valueInt6 )), 
-                        Cache.c3.s1418, 
-                        Cache.c15.s7347, 
-                        Cache.c2.s842, 
+                        Cache.EventCodes.DateEarlierThanAboveNotice, 
+                        Cache.FixedAssetConstants.rate0_0515, 
+                        Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
                   Cache.c7.ta3324), 
@@ -496,7 +496,7 @@ public class Page__BS18__sid7 extends Page {
          }), 
          new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[589]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[599]),
@@ -512,7 +512,7 @@ public class Page__BS18__sid7 extends Page {
       attr[600].setExpr(new VariableAttr(attr[585]));
       attr[600].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[588]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[600]),
@@ -526,11 +526,11 @@ public class Page__BS18__sid7 extends Page {
                      new Expr[]{
                         new ExprInt2String(
                            new ExprSubInt(
-                              Cache.c1.i148,
+                              Cache.ColumnTypes.code1,
                               ValueInt.valueInt7 )), 
-                        Cache.c3.s1418, 
-                        Cache.c15.s7347, 
-                        Cache.c2.s842, 
+                        Cache.EventCodes.DateEarlierThanAboveNotice, 
+                        Cache.FixedAssetConstants.rate0_0515, 
+                        Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
                   Cache.c7.ta3324), 
@@ -538,7 +538,7 @@ public class Page__BS18__sid7 extends Page {
          }), 
          new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprExtFun(
-                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta94), new ExprEqqInt(
+                  "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(
                   new VariableAttr(attr[592]),
                   new VariableAttr(attr[589]) ))  , new ExprEqqInt(
                   new VariableAttr(attr[600]),
@@ -637,13 +637,13 @@ public class Page__BS18__sid7 extends Page {
                new ExprAddDouble(
                   new VariableAttr(attr[629]),
                   new VariableAttr(attr[636])),
-               Cache.c1.i267)
+               Cache.ColumnTypes.invalidYearMessageDot)
             ,
             new ExprLtDouble(
                new VariableAttr(attr[776]),
                new ExprAddDouble(
-                  Cache.c15.i7407,
-                  Cache.c1.i267))))
+                  Cache.FixedAssetConstants.labelBookValueClosingSweden,
+                  Cache.ColumnTypes.invalidYearMessageDot))))
          ,new Expr[] {
       new ExprIf(
          new ExprAndBool(
@@ -659,21 +659,21 @@ public class Page__BS18__sid7 extends Page {
       "Msg",
       Type.typeBool,
       new Expr[] {
-         Cache.c1.s31,
+         Cache.ColumnTypes.valueCodeV,
          new ExprAddString(
-            Cache.c15.s7348,
-            Cache.c15.s7408)
+            Cache.FixedAssetConstants.rate0_0439,
+            Cache.FixedAssetConstants.labelBookValueClosingSwedenSv)
          ,
-         Cache.c15.s7350}
+         Cache.FixedAssetConstants.rate0_0324}
       ,
-      Cache.c1.ta34)
+      Cache.ColumnTypes.stringTypes3)
    ,      
    new ActionAssign(
       attr[630],
       ValueInt.New(0),
       false)
 }),
-         new ActionList(Cache.c1.ea38))
+         new ActionList(Cache.ColumnTypes.emptyExprs))
       ,      
       new ExprIf(
          ValueInt.New(1),
@@ -692,7 +692,7 @@ public class Page__BS18__sid7 extends Page {
       ValueInt.New(0),
       true)
 }),
-      new ActionList(Cache.c1.ea38))
+      new ActionList(Cache.ColumnTypes.emptyExprs))
    }))
    }));
       // 630 and 601 read 629, so changing 629 re-evaluates both.
@@ -718,13 +718,13 @@ public class Page__BS18__sid7 extends Page {
                      new ExprAddDouble(
                         new VariableAttr(attr[629]),
                         new VariableAttr(attr[636])),
-                     Cache.c1.i267)
+                     Cache.ColumnTypes.invalidYearMessageDot)
                   ,
                   new ExprLtDouble(
                      new VariableAttr(attr[776]),
                      new ExprAddDouble(
-                        Cache.c15.i7407,
-                        Cache.c1.i267)))))
+                        Cache.FixedAssetConstants.labelBookValueClosingSweden,
+                        Cache.ColumnTypes.invalidYearMessageDot)))))
          ,       
          new Expr[] {       
    new ActionAssign(
@@ -826,35 +826,35 @@ public class Page__BS18__sid7 extends Page {
       // 660 holds the same base string that slot 593 uses as its key. 664 to 676 match slots 594
       // to 600 (base minus 1 to minus 7), so each label and its slot stay in step only while both
       // use the same offset.
-      attr[660].setExpr( new ExprInt2String(Cache.c1.i148));
+      attr[660].setExpr( new ExprInt2String(Cache.ColumnTypes.code1));
       attr[662].setExpr(ValueNothing.valueNothing);
       attr[664].setExpr( new ExprInt2String(
               new ExprSubInt(
-         Cache.c1.i148,
+         Cache.ColumnTypes.code1,
          ValueInt.valueInt1)));
       attr[666].setExpr( new ExprInt2String(
               new ExprSubInt(
-         Cache.c1.i148,
+         Cache.ColumnTypes.code1,
          ValueInt.valueInt2)));
       attr[668].setExpr( new ExprInt2String(
               new ExprSubInt(
-         Cache.c1.i148,
+         Cache.ColumnTypes.code1,
          ValueInt.valueInt3)));
       attr[670].setExpr( new ExprInt2String(
               new ExprSubInt(
-         Cache.c1.i148,
+         Cache.ColumnTypes.code1,
          ValueInt.valueInt4)));
       attr[672].setExpr( new ExprInt2String(
               new ExprSubInt(
-         Cache.c1.i148,
+         Cache.ColumnTypes.code1,
          ValueInt.valueInt5)));
       attr[674].setExpr( new ExprInt2String(
               new ExprSubInt(
-         Cache.c1.i148,
+         Cache.ColumnTypes.code1,
          ValueInt.valueInt6)));
       attr[676].setExpr( new ExprInt2String(
               new ExprSubInt(
-         Cache.c1.i148,
+         Cache.ColumnTypes.code1,
          ValueInt.valueInt7)));
       attr[678].setExpr(ValueNothing.valueNothing);
       attr[680].setExpr(ValueNothing.valueNothing);
@@ -904,7 +904,7 @@ public class Page__BS18__sid7 extends Page {
       subNode[3] = new Attr(form, this, "PageIsFocused", 581, Type.typeBool);
       subNode[4] = new Attr(form, this, "CurrField", 582, Type.typeInt);
       subNode[5] = new Attr(form, this, "nr", 583, TypeUserDef.tPAGENO(), 7);
-      subNode[6] = new Attr(form, this, "FieldNotes", 584, Cache.c1.t13);
+      subNode[6] = new Attr(form, this, "FieldNotes", 584, Cache.ColumnTypes.intStringsListType);
       // The guards of slots 593 to 600 read this value as "not yet filled". It must not collide
       // with a value the lookup can return.
       subNode[7] = new Attr(form, this, "UndefinedInteger", 585, Type.typeInt, 2147483642);
@@ -932,34 +932,34 @@ public class Page__BS18__sid7 extends Page {
       subNode[23] = new Attr(form, this, "Dkoll_IngenInkomstTidigareÅr", 601, Type.typeBool);
       subNode[24] = new Group__BS18__sid7__H_emtaInkomster(form, this, "HämtaInkomster", 602);
       subNode[25] = new Group__BS18__sid7__Sj_omansskatt(form, this, "Sjömansskatt", 605);
-      subNode[26] = new Field__StandardButton(form, this, Cache.c1.f14, 624);
-      subNode[27] = new Field__StandardAmount(form, this, Cache.c1.f15, 626);
-      subNode[28] = new Field__VillkoradCurrency(form, this, Cache.c1.f53, 628);
-      subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f16, 631);
-      subNode[30] = new Field__StandardAmount(form, this, Cache.c1.f17, 633);
-      subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f18, 635);
-      subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f19, 637);
-      subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f20, 639);
-      subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f21, 641);
-      subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f54, 643);
-      subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f55, 645);
-      subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f56, 647);
-      subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f57, 649);
-      subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f58, 651);
-      subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f59, 653);
-      subNode[41] = new Field__StandardButton(form, this, Cache.c1.f112, 655);
-      subNode[42] = new Field__StandardString(form, this, Cache.c1.f115, 657);
-      subNode[43] = new Field__StandardString(form, this, Cache.c1.f116, 659);
-      subNode[44] = new Field__StandardButton(form, this, Cache.c1.f23, 661);
+      subNode[26] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 624);
+      subNode[27] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF10, 626);
+      subNode[28] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF11, 628);
+      subNode[29] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF12, 631);
+      subNode[30] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF13, 633);
+      subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 635);
+      subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 637);
+      subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 639);
+      subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 641);
+      subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 643);
+      subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 645);
+      subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 647);
+      subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 649);
+      subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 651);
+      subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 653);
+      subNode[41] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF28, 655);
+      subNode[42] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 657);
+      subNode[43] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF36, 659);
+      subNode[44] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 661);
       subNode[45] = new Field__StandardString(form, this, Cache.c1.f196, 663);
-      subNode[46] = new Field__StandardString(form, this, Cache.c1.f117, 665);
+      subNode[46] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF37, 665);
       subNode[47] = new Field__StandardString(form, this, Cache.c1.f199, 667);
-      subNode[48] = new Field__StandardString(form, this, Cache.c1.f101, 669);
+      subNode[48] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF112, 669);
       subNode[49] = new Field__StandardString(form, this, Cache.c1.f197, 671);
-      subNode[50] = new Field__StandardString(form, this, Cache.c1.f118, 673);
-      subNode[51] = new Field__StandardString(form, this, Cache.c1.f119, 675);
-      subNode[52] = new Field__StandardButton(form, this, Cache.c1.f28, 677);
-      subNode[53] = new Field__StandardAmount(form, this, Cache.c1.f29, 679);
+      subNode[50] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 673);
+      subNode[51] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF39, 675);
+      subNode[52] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 677);
+      subNode[53] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF9, 679);
    } // Page__BS18__sid7()
 
 }

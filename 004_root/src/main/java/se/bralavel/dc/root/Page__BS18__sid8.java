@@ -78,7 +78,7 @@ public class Page__BS18__sid8
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[709], ValueInt.New(0), false),
 							}),
-							new ActionList(Cache.c1.ea38)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						),
 					})
 				),
@@ -497,7 +497,7 @@ public class Page__BS18__sid8
 				);
 			subNode[6]=
 				new Attr(
-					form, this, "FieldNotes", 688, Cache.c1.t13
+					form, this, "FieldNotes", 688, Cache.ColumnTypes.intStringsListType
 				);
 			subNode[7]=
 				new Attr(
@@ -576,67 +576,67 @@ public class Page__BS18__sid8
 					form, this, "MetodGrupp", 707);
 			subNode[26]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f14, 712
+					form, this, Cache.ColumnTypes.formFieldF1, 712
 				);
 			subNode[27]=
 				new Field__StandardButton(
-					form, this, Cache.c1.f15, 714
+					form, this, Cache.ColumnTypes.formFieldF10, 714
 				);
 			subNode[28]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f53, 716
+					form, this, Cache.ColumnTypes.formFieldF11, 716
 				);
 			subNode[29]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f16, 718
+					form, this, Cache.ColumnTypes.formFieldF12, 718
 				);
 			subNode[30]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f18, 720
+					form, this, Cache.ColumnTypes.formFieldF14, 720
 				);
 			subNode[31]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f19, 722
+					form, this, Cache.ColumnTypes.formFieldF15, 722
 				);
 			subNode[32]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f20, 724
+					form, this, Cache.ColumnTypes.formFieldF16, 724
 				);
 			subNode[33]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f21, 726
+					form, this, Cache.ColumnTypes.formFieldF17, 726
 				);
 			subNode[34]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f54, 728
+					form, this, Cache.ColumnTypes.formFieldF18, 728
 				);
 			subNode[35]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f55, 730
+					form, this, Cache.ColumnTypes.formFieldF19, 730
 				);
 			subNode[36]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f22, 732
+					form, this, Cache.ColumnTypes.formFieldF2, 732
 				);
 			subNode[37]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f23, 734
+					form, this, Cache.ColumnTypes.formFieldF3, 734
 				);
 			subNode[38]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f24, 736
+					form, this, Cache.ColumnTypes.formFieldF4, 736
 				);
 			subNode[39]=
 				new Field__StandardCurrency(
-					form, this, Cache.c1.f25, 738
+					form, this, Cache.ColumnTypes.formFieldF5, 738
 				);
 			subNode[40]=
 				new Field__StandardButton(
-					form, this, Cache.c1.f27, 740
+					form, this, Cache.ColumnTypes.formFieldF7, 740
 				);
 			subNode[41]=
 				new Field__StandardButton(
-					form, this, Cache.c1.f29, 742
+					form, this, Cache.ColumnTypes.formFieldF9, 742
 				);
 	}
 }

@@ -111,11 +111,11 @@ extends Page
 		// common limit title and text, and the attribute is assigned percentLimit, so an entry
 		// above the limit is replaced by the limit. Attributes 766, 788, 824, 836, 844, 850 and
 		// 858 carry the same restriction on themselves.
-		attr[764].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[764] ) ) ), new ExprGtDouble( new VariableAttr( attr[764] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.common .msgArgTypes ), new ActionAssign( attr[764], Cache.common .percentLimit, false ) } ) );
+		attr[764].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[764] ) ) ), new ExprGtDouble( new VariableAttr( attr[764] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[764], Cache.common .percentLimit, false ) } ) );
 		attr[764].setObserver( attr[838]       );
 		attr[766].setExpr( Cache.common .defaultRate766 );
 		attr[766].setDecimals( 4 );
-		attr[766].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[766] ) ) ), new ExprGtDouble( new VariableAttr( attr[766] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.common .msgArgTypes ), new ActionAssign( attr[766], Cache.common .percentLimit, false ) } ) );
+		attr[766].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[766] ) ) ), new ExprGtDouble( new VariableAttr( attr[766] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[766], Cache.common .percentLimit, false ) } ) );
 		attr[766].setObserver( attr[778]       );
 		// attr[768] has three cases. If attr[44] holds and attr[138] + attr[140] - attr[151] is at
 		// least 100, it adds two shares of attr[814]: the part above attr[782] at
@@ -176,7 +176,7 @@ extends Page
 		attr[786].setObserver( new AttrRef[] { attr[689], attr[381], attr[359], attr[322], attr[314], attr[312], attr[310], attr[318], attr[691], attr[804], attr[806]       } );
 		attr[788].setExpr( new VariableAttr( attr[1163] ) );
 		attr[788].setDecimals( 6 );
-		attr[788].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[788] ) ) ), new ExprGtDouble( new VariableAttr( attr[788] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.common .msgArgTypes ), new ActionAssign( attr[788], Cache.common .percentLimit, false ) } ) );
+		attr[788].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[788] ) ) ), new ExprGtDouble( new VariableAttr( attr[788] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[788], Cache.common .percentLimit, false ) } ) );
 		attr[788].setObserver( attr[786]       );
 		attr[790].setExpr( new VariableAttr( attr[776] ) );
 		attr[790].setDecimals( 0 );
@@ -243,7 +243,7 @@ extends Page
 		attr[822].setObserver( attr[826]       );
 		attr[824].setExpr( Cache.common .defaultRate824 );
 		attr[824].setDecimals( 4 );
-		attr[824].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[824] ) ) ), new ExprGtDouble( new VariableAttr( attr[824] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.common .msgArgTypes ), new ActionAssign( attr[824], Cache.common .percentLimit, false ) } ) );
+		attr[824].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[824] ) ) ), new ExprGtDouble( new VariableAttr( attr[824] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[824], Cache.common .percentLimit, false ) } ) );
 		attr[824].setObserver( attr[826]       );
 		attr[826].setExpr( new ExprMulDouble( new VariableAttr( attr[822] ), new VariableAttr( attr[824] ) ) );
 		attr[826].setDecimals( 0 );
@@ -278,7 +278,7 @@ extends Page
 		attr[834].setObserver( new AttrRef[] { attr[840]       } );
 		attr[836].setExpr( Cache.factors .sharedDefaultRate );
 		attr[836].setDecimals( 4 );
-		attr[836].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[836] ) ) ), new ExprGtDouble( new VariableAttr( attr[836] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.common .msgArgTypes ), new ActionAssign( attr[836], Cache.common .percentLimit, false ) } ) );
+		attr[836].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[836] ) ) ), new ExprGtDouble( new VariableAttr( attr[836] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[836], Cache.common .percentLimit, false ) } ) );
 		attr[836].setObserver( attr[840]       );
 		// attr[838] needs both attr[760] above zero and attr[752] + attr[753] + attr[754] above
 		// thresholdFactor times baseAmount. It then passes attr[760] times the rate in attr[764]
@@ -298,7 +298,7 @@ extends Page
 		// value.
 		attr[844].setExpr( new ExprIf( new VariableAttr( attr[99] ), new VariableAttr( attr[1165] ), ValueNothing.valueNothing ) );
 		attr[844].setDecimals( 6 );
-		attr[844].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[844] ) ) ), new ExprGtDouble( new VariableAttr( attr[844] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.common .msgArgTypes ), new ActionAssign( attr[844], Cache.common .percentLimit, false ) } ) );
+		attr[844].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[844] ) ) ), new ExprGtDouble( new VariableAttr( attr[844] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[844], Cache.common .percentLimit, false ) } ) );
 		attr[844].setObserver( attr[842]       );
 		attr[846].setExpr( new ExprIf( new VariableAttr( attr[99] ), new VariableAttr( attr[776] ), ValueNothing.valueNothing ) );
 		attr[846].setDecimals( 0 );
@@ -308,7 +308,7 @@ extends Page
 		attr[848].setObserver( attr[306]       );
 		attr[850].setExpr( new ExprIf( new ExprOrBool( new VariableAttr( attr[29] ), new VariableAttr( attr[28] ) ), ValueNothing.valueNothing, new VariableAttr( attr[1167] ) ) );
 		attr[850].setDecimals( 6 );
-		attr[850].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[850] ) ) ), new ExprGtDouble( new VariableAttr( attr[850] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.common .msgArgTypes ), new ActionAssign( attr[850], Cache.common .percentLimit, false ) } ) );
+		attr[850].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[850] ) ) ), new ExprGtDouble( new VariableAttr( attr[850] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[850], Cache.common .percentLimit, false ) } ) );
 		attr[850].setObserver( attr[848]       );
 		attr[852].setExpr( new ExprIf( new VariableAttr( attr[711] ), new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[1094] ), new VariableAttr( attr[802] ) )}), ValueNothing.valueNothing ) );
 		attr[852].setDecimals( 0 );
@@ -321,7 +321,7 @@ extends Page
 		attr[856].setObserver( attr[860]       );
 		attr[858].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[1175] ) ), new VariableAttr( attr[1175] ), ValueNothing.valueNothing ) );
 		attr[858].setDecimals( 4 );
-		attr[858].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[858] ) ) ), new ExprGtDouble( new VariableAttr( attr[858] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.common .msgArgTypes ), new ActionAssign( attr[858], Cache.common .percentLimit, false ) } ) );
+		attr[858].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) ), new ExprAnythingIn( new VariableAttr( attr[858] ) ) ), new ExprGtDouble( new VariableAttr( attr[858] ), Cache.common .percentLimit ) ), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.common .limitMessageTitle, Cache.common .limitMessageText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[858], Cache.common .percentLimit, false ) } ) );
 		attr[858].setObserver( attr[860]       );
 		attr[860].setExpr( new ExprFun( FunUserDef.AvrundaNer_234, new Expr[] { new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprMulDouble( new VariableAttr( attr[856] ), new VariableAttr( attr[858] ) )}), ValueInt.valueInt1 }) );
 		attr[860].setDecimals( 0 );
@@ -379,7 +379,7 @@ subNode[2] = new Attr( sForm, this, "PageIsVisible", 747, Type.typeBool);
 subNode[3] = new Attr( sForm, this, "PageIsFocused", 748, Type.typeBool);  
 subNode[4] = new Attr( sForm, this, "CurrField", 749, Type.typeInt);  
 subNode[5] = new Attr( sForm, this, "nr", 750, TypeUserDef.tPAGENO(), 9);  
-subNode[6] = new Attr( sForm, this, "FieldNotes", 751, Cache.common .fieldNotesType);  
+subNode[6] = new Attr( sForm, this, "FieldNotes", 751, Cache.ColumnTypes.intStringsListType);  
 subNode[7] = new Attr( sForm, this, "ExaktInkomstAnställning", 752, Type.typeCurrency);  
 subNode[8] = new Attr( sForm, this, "ExaktInkomstFörvärvsarbete", 753, Type.typeCurrency);  
 subNode[9] = new Attr( sForm, this, "InkomsterErsättningskod120", 754, Type.typeCurrency);  

@@ -64,7 +64,7 @@ public class Page__BS19__sid10 extends Page {
 		// Applies when a value is entered that is greater than unitRate. It shows
 		// highPercentageMessage and puts unitRate back into the field, so the rate can't stay
 		// above unitRate. The same rule is repeated on 872, 874 and 901.
-		attr[862].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[862]))),new ExprGtDouble(new VariableAttr(attr[862]),Cache.definitions.unitRate)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[862],Cache.definitions.unitRate,false)}));
+		attr[862].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[862]))),new ExprGtDouble(new VariableAttr(attr[862]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[862],Cache.ColumnTypes.oneDouble,false)}));
 		attr[862].setObserver(attr[876]);
 		// Second step of the waterfall. Its cap is 858, taken from what is left after 893.
 		attr[864].setExpr(new ExprMinDouble(new ExprSubDouble(new VariableAttr(attr[933]),new VariableAttr(attr[893])),new VariableAttr(attr[858])));
@@ -85,11 +85,11 @@ public class Page__BS19__sid10 extends Page {
 		attr[870].setObserver(attr[882]);
 		attr[872].setExpr(new VariableAttr(attr[501]));
 		attr[872].setDecimals(4);
-		attr[872].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[872]))),new ExprGtDouble(new VariableAttr(attr[872]),Cache.definitions.unitRate)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[872],Cache.definitions.unitRate,false)}));
+		attr[872].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[872]))),new ExprGtDouble(new VariableAttr(attr[872]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[872],Cache.ColumnTypes.oneDouble,false)}));
 		attr[872].setObserver(attr[882]);
 		attr[874].setExpr(new VariableAttr(attr[503]));
 		attr[874].setDecimals(4);
-		attr[874].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[874]))),new ExprGtDouble(new VariableAttr(attr[874]),Cache.definitions.unitRate)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[874],Cache.definitions.unitRate,false)}));
+		attr[874].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[874]))),new ExprGtDouble(new VariableAttr(attr[874]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[874],Cache.ColumnTypes.oneDouble,false)}));
 		attr[874].setObserver(attr[884]);
 		// 876, 882, 884 and 905 each pass an amount times a rate to AvrundaNer_234 with 1. 876 and
 		// 905 feed 238, while 882 and 884 feed 336.
@@ -139,7 +139,7 @@ public class Page__BS19__sid10 extends Page {
 		attr[899].setObserver(new AttrRef[]{attr[897],attr[913]});
 		attr[901].setExpr(Cache.benefitRates.standardRate);
 		attr[901].setDecimals(4);
-		attr[901].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[901]))),new ExprGtDouble(new VariableAttr(attr[901]),Cache.definitions.unitRate)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0},Cache.definitions.threeStringTypes),new ActionAssign(attr[901],Cache.definitions.unitRate,false)}));
+		attr[901].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[901]))),new ExprGtDouble(new VariableAttr(attr[901]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[901],Cache.ColumnTypes.oneDouble,false)}));
 		attr[901].setObserver(attr[905]);
 		attr[903].setExpr(new VariableAttr(attr[1297]));
 		attr[903].setDecimals(0);
@@ -228,50 +228,50 @@ public class Page__BS19__sid10 extends Page {
 		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 853, Type.typeBool );
 		subNode[4] = new Attr( formRoot, this, "CurrField", 854, Type.typeInt );
 		subNode[5] = new Attr( formRoot, this, "nr", 855, TypeUserDef.tPAGENO(), 10 );
-		subNode[6] = new Attr( formRoot, this, "FieldNotes", 856, Cache.definitions.intStringsListType );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", 856, Cache.ColumnTypes.intStringsListType );
 		// Fields are created in name order (F1, F10, F11 … F2, F20 …), not numeric order. Each
 		// field's number is one below its value attr, for example 857 and 858, or 861 and 862, so
 		// field numbers must not overlap.
-		subNode[7] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF1, 857 );
-		subNode[8] = new Field__StandardButton( formRoot, this, Cache.definitions.formFieldF10, 859 );
-		subNode[9] = new Field__StandardPercent( formRoot, this, Cache.definitions.formFieldF11, 861 );
-		subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF12, 863 );
-		subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF13, 865 );
-		subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF14, 867 );
-		subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF15, 869 );
-		subNode[14] = new Field__StandardPercent( formRoot, this, Cache.definitions.formFieldF16, 871 );
-		subNode[15] = new Field__StandardPercent( formRoot, this, Cache.definitions.formFieldF17, 873 );
-		subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF18, 875 );
-		subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF19, 877 );
-		subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF2, 879 );
-		subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF20, 881 );
-		subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF21, 883 );
-		subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF22, 885 );
+		subNode[7] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF1, 857 );
+		subNode[8] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF10, 859 );
+		subNode[9] = new Field__StandardPercent( formRoot, this, Cache.ColumnTypes.formFieldF11, 861 );
+		subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF12, 863 );
+		subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF13, 865 );
+		subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF14, 867 );
+		subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF15, 869 );
+		subNode[14] = new Field__StandardPercent( formRoot, this, Cache.ColumnTypes.formFieldF16, 871 );
+		subNode[15] = new Field__StandardPercent( formRoot, this, Cache.ColumnTypes.formFieldF17, 873 );
+		subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF18, 875 );
+		subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF19, 877 );
+		subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF2, 879 );
+		subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF20, 881 );
+		subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF21, 883 );
+		subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF22, 885 );
 		// This button spans 887 to 889, and buildRef sets 888 and 889. That is why the next field
 		// starts at 890.
-		subNode[22] = new Field__StandardButton( formRoot, this, Cache.definitions.formFieldF23, 887, 'a' );
-		subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF24, 890 );
-		subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF25, 892 );
-		subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF26, 894 );
-		subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF27, 896 );
-		subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF28, 898 );
-		subNode[28] = new Field__StandardPercent( formRoot, this, Cache.definitions.formFieldF29, 900 );
-		subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF3, 902 );
-		subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF30, 904 );
-		subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF31, 906 );
-		subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF32, 908 );
-		subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF33, 910 );
-		subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF34, 912 );
-		subNode[35] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF35, 914 );
-		subNode[36] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF36, 916 );
-		subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF37, 918 );
-		subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF38, 920 );
-		subNode[39] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF39, 922 );
-		subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF4, 924 );
-		subNode[41] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF5, 926 );
-		subNode[42] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF6, 928 );
-		subNode[43] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF7, 930 );
-		subNode[44] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF8, 932 );
-		subNode[45] = new Field__StandardCurrency( formRoot, this, Cache.definitions.formFieldF9, 934 );
+		subNode[22] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF23, 887, 'a' );
+		subNode[23] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF24, 890 );
+		subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF25, 892 );
+		subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF26, 894 );
+		subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF27, 896 );
+		subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF28, 898 );
+		subNode[28] = new Field__StandardPercent( formRoot, this, Cache.ColumnTypes.formFieldF29, 900 );
+		subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF3, 902 );
+		subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF30, 904 );
+		subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF31, 906 );
+		subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF32, 908 );
+		subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF33, 910 );
+		subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF34, 912 );
+		subNode[35] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF35, 914 );
+		subNode[36] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF36, 916 );
+		subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF37, 918 );
+		subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF38, 920 );
+		subNode[39] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF39, 922 );
+		subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF4, 924 );
+		subNode[41] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF5, 926 );
+		subNode[42] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF6, 928 );
+		subNode[43] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF7, 930 );
+		subNode[44] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF8, 932 );
+		subNode[45] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF9, 934 );
   }
 }

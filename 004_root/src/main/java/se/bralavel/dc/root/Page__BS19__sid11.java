@@ -335,7 +335,7 @@ public class Page__BS19__sid11 extends Page
 													new ExprAddDouble(
 														new ExprMulDouble(
 															new VariableAttr(attr[226]),
-															Cache.capitalGainHelp.rate005),
+															Cache.ColumnTypes.rate005),
 														Cache.adviceTexts.limit15000)))),
 										new ExprIf(
 											new ExprAndBool(
@@ -628,47 +628,47 @@ public class Page__BS19__sid11 extends Page
 		this.subNode[3] = new Attr(form, this, "PageIsFocused", 940, Type.typeBool);
 		this.subNode[4] = new Attr(form, this, "CurrField", 941, Type.typeInt);
 		this.subNode[5] = new Attr(form, this, "nr", 942, TypeUserDef.tPAGENO(), 11);
-		this.subNode[6] = new Attr(form, this, "FieldNotes", 943, Cache.definitions.intStringsListType);
+		this.subNode[6] = new Attr(form, this, "FieldNotes", 943, Cache.ColumnTypes.intStringsListType);
 		// Fields are ordered by their name as text, so F10 to F19 come before F2. A subNode index
 		// does not follow the field number. Attr numbers mostly step by two per field.
-		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF1, 944);
-		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF10, 946);
-		this.subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF11, 948);
-		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF12, 950);
-		this.subNode[11] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF13, 952);
-		this.subNode[12] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF14, 954);
-		this.subNode[13] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF15, 956);
-		this.subNode[14] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF16, 958);
-		this.subNode[15] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF17, 960);
-		this.subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF18, 962);
-		this.subNode[17] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF19, 964);
-		this.subNode[18] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF2, 966);
-		this.subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF20, 968);
-		this.subNode[20] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF21, 970);
-		this.subNode[21] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF22, 972);
-		this.subNode[22] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF23, 974);
-		this.subNode[23] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF24, 976);
-		this.subNode[24] = new Field__StandardButton(form, this, Cache.definitions.formFieldF25, 978);
+		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 944);
+		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 946);
+		this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 948);
+		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 950);
+		this.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 952);
+		this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 954);
+		this.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 956);
+		this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 958);
+		this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 960);
+		this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 962);
+		this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 964);
+		this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 966);
+		this.subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 968);
+		this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 970);
+		this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 972);
+		this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 974);
+		this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 976);
+		this.subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 978);
 		// This button takes the extra 'a' argument, and the next field starts at 983 rather than
 		// 982.
-		this.subNode[25] = new Field__StandardButton(form, this, Cache.definitions.formFieldF26, 980, 'a');
-		this.subNode[26] = new Field__StandardButton(form, this, Cache.definitions.formFieldF27, 983);
-		this.subNode[27] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF28, 985);
-		this.subNode[28] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF29, 987);
-		this.subNode[29] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF3, 989);
-		this.subNode[30] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF30, 991);
-		this.subNode[31] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF31, 993);
-		this.subNode[32] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF32, 995);
-		this.subNode[33] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF33, 997);
-		this.subNode[34] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF34, 999);
-		this.subNode[35] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF35, 1001);
-		this.subNode[36] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF36, 1003);
-		this.subNode[37] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF37, 1005);
-		this.subNode[38] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF4, 1007);
-		this.subNode[39] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF5, 1009);
-		this.subNode[40] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF6, 1011);
-		this.subNode[41] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF7, 1013);
-		this.subNode[42] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF8, 1015);
-		this.subNode[43] = new Field__StandardCurrency(form, this, Cache.definitions.formFieldF9, 1017);
+		this.subNode[25] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 980, 'a');
+		this.subNode[26] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF27, 983);
+		this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 985);
+		this.subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 987);
+		this.subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 989);
+		this.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 991);
+		this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 993);
+		this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 995);
+		this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 997);
+		this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 999);
+		this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1001);
+		this.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1003);
+		this.subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 1005);
+		this.subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1007);
+		this.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1009);
+		this.subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1011);
+		this.subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1013);
+		this.subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1015);
+		this.subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1017);
 	}
 }

@@ -2933,46 +2933,46 @@ public class Page__BS19__sid12 extends Page
     subNode[5] = // Page__BS19__sid12.Attr_nr.
       new Attr(  f, this, "nr", 1025, TypeUserDef.tPAGENO(), 12 );
     subNode[6] = // Page__BS19__sid12.Attr_FieldNotes.
-      new Attr(  f, this, "FieldNotes", 1026, Cache.Definitions.intStringsListType );
+      new Attr(  f, this, "FieldNotes", 1026, Cache.ColumnTypes.intStringsListType );
     // Array index, form field and number advance together in text order of the field names (F1,
     // F10 to F18, then F2 to F9), not numeric order. Each number given to a field leaves the next
     // number free, and buildRef assigns expressions to those numbers (1028, 1030 and so on up to
     // 1063). The button at 1041 is followed by two numbers, 1042 and 1043.
     subNode[7] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF1, 1027 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF1, 1027 );
     subNode[8] =
-      new Field__StandardAmount(  f, this, Cache.Definitions.formFieldF10, 1029 );
+      new Field__StandardAmount(  f, this, Cache.ColumnTypes.formFieldF10, 1029 );
     subNode[9] =
-      new Field__StandardAmount(  f, this, Cache.Definitions.formFieldF11, 1031 );
+      new Field__StandardAmount(  f, this, Cache.ColumnTypes.formFieldF11, 1031 );
     subNode[10] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF12, 1033 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF12, 1033 );
     subNode[11] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF13, 1035 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF13, 1035 );
     subNode[12] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF14, 1037 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF14, 1037 );
     subNode[13] =
-      new Field__StandardButton(  f, this, Cache.Definitions.formFieldF15, 1039 );
+      new Field__StandardButton(  f, this, Cache.ColumnTypes.formFieldF15, 1039 );
     subNode[14] =
-      new Field__StandardButton(  f, this, Cache.Definitions.formFieldF16, 1041, 'a' );
+      new Field__StandardButton(  f, this, Cache.ColumnTypes.formFieldF16, 1041, 'a' );
     subNode[15] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF17, 1044 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF17, 1044 );
     subNode[16] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF18, 1046 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF18, 1046 );
     subNode[17] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF2, 1048 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF2, 1048 );
     subNode[18] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF3, 1050 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF3, 1050 );
     subNode[19] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF4, 1052 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF4, 1052 );
     subNode[20] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF5, 1054 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF5, 1054 );
     subNode[21] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF6, 1056 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF6, 1056 );
     subNode[22] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF7, 1058 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF7, 1058 );
     subNode[23] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF8, 1060 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF8, 1060 );
     subNode[24] =
-      new Field__StandardCurrency(  f, this, Cache.Definitions.formFieldF9, 1062 );
+      new Field__StandardCurrency(  f, this, Cache.ColumnTypes.formFieldF9, 1062 );
   }
 }

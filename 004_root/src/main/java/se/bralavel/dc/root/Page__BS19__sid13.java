@@ -98,9 +98,9 @@ extends Page
     // to unitRate. 1098, 1112 and 1118 carry the same rule.
     attr[1084].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
       new ExprAnythingIn(new VariableAttr(attr[1084]))),
-      new ExprGtDouble(new VariableAttr(attr[1084]),Cache.definitions.unitRate)),
-      new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0 },Cache.definitions.threeStringTypes),
-        new ActionAssign(attr[1084],Cache.definitions.unitRate,false) }));
+      new ExprGtDouble(new VariableAttr(attr[1084]),Cache.ColumnTypes.oneDouble)),
+      new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[1084],Cache.ColumnTypes.oneDouble,false) }));
     attr[1084].setObserver(attr[1090]);
     // With 693 = 800 and 1108 = 500, 1086 = 500, 1088 = PosValue_428(300) and 1100 = 1108 - 1086 =
     // 0. Because 1086 never exceeds 1108, 1100 is zero or more whenever both have values.
@@ -126,14 +126,14 @@ extends Page
     attr[1096].setExpr(new ExprLtDouble(new VariableAttr(attr[328]),new VariableAttr(attr[1082])));
     // 1098 is filled from Kapitalskattesats_227 for year2018 only while 1073 has a value.
     attr[1098].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1073])),
-      new ExprFun(FunUserDef.Kapitalskattesats_227,new Expr[] { Cache.adviceTexts.year2018 }),
+      new ExprFun(FunUserDef.Kapitalskattesats_227,new Expr[] { Cache.CapitalGainDeferralMessages.c2018 }),
       ValueNothing.valueNothing));
     attr[1098].setDecimals(2);
     attr[1098].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
       new ExprAnythingIn(new VariableAttr(attr[1098]))),
-      new ExprGtDouble(new VariableAttr(attr[1098]),Cache.definitions.unitRate)),
-      new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0 },Cache.definitions.threeStringTypes),
-        new ActionAssign(attr[1098],Cache.definitions.unitRate,false) }));
+      new ExprGtDouble(new VariableAttr(attr[1098]),Cache.ColumnTypes.oneDouble)),
+      new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[1098],Cache.ColumnTypes.oneDouble,false) }));
     attr[1098].setObserver(attr[1108]);
     attr[1100].setExpr(new ExprSubDouble(new VariableAttr(attr[1108]),new VariableAttr(attr[1086])));
     attr[1100].setDecimals(0);
@@ -145,7 +145,7 @@ extends Page
     // 1108 applies the 1098 rate to 1073 only once 1073 reaches GränsStatligSkatt_229 for
     // year2018. Below that it is nothing.
     attr[1108].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[1073]),
-      new ExprFun(FunUserDef.GränsStatligSkatt_229,new Expr[] { Cache.adviceTexts.year2018 })),
+      new ExprFun(FunUserDef.GränsStatligSkatt_229,new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1073]),new VariableAttr(attr[1098]))),
       ValueNothing.valueNothing));
     attr[1108].setDecimals(0);
@@ -171,9 +171,9 @@ extends Page
     attr[1112].setDecimals(2);
     attr[1112].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
       new ExprAnythingIn(new VariableAttr(attr[1112]))),
-      new ExprGtDouble(new VariableAttr(attr[1112]),Cache.definitions.unitRate)),
-      new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0 },Cache.definitions.threeStringTypes),
-        new ActionAssign(attr[1112],Cache.definitions.unitRate,false) }));
+      new ExprGtDouble(new VariableAttr(attr[1112]),Cache.ColumnTypes.oneDouble)),
+      new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[1112],Cache.ColumnTypes.oneDouble,false) }));
     attr[1112].setObserver(attr[1114]);
     attr[1114].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1110]),new VariableAttr(attr[1112]))));
     attr[1114].setDecimals(0);
@@ -194,9 +194,9 @@ extends Page
     attr[1118].setDecimals(2);
     attr[1118].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
       new ExprAnythingIn(new VariableAttr(attr[1118]))),
-      new ExprGtDouble(new VariableAttr(attr[1118]),Cache.definitions.unitRate)),
-      new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.definitions.codeLowerV,Cache.definitions.highPercentageMessage,ValueString.valueString0 },Cache.definitions.threeStringTypes),
-        new ActionAssign(attr[1118],Cache.definitions.unitRate,false) }));
+      new ExprGtDouble(new VariableAttr(attr[1118]),Cache.ColumnTypes.oneDouble)),
+      new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),
+        new ActionAssign(attr[1118],Cache.ColumnTypes.oneDouble,false) }));
     attr[1118].setObserver(attr[1120]);
     attr[1120].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1116]),new VariableAttr(attr[1118]))));
     attr[1120].setDecimals(0);
@@ -234,30 +234,30 @@ extends Page
     subNode[3] = new Attr(root,this,"PageIsFocused",1068,Type.typeBool);
     subNode[4] = new Attr(root,this,"CurrField",1069,Type.typeInt);
     subNode[5] = new Attr(root,this,"nr",1070,TypeUserDef.tPAGENO(),13);
-    subNode[6] = new Attr(root,this,"FieldNotes",1071,Cache.definitions.intStringsListType);
+    subNode[6] = new Attr(root,this,"FieldNotes",1071,Cache.ColumnTypes.intStringsListType);
     // Field numbers are not consecutive. Numbers between them, such as 1073 and 1080, are the ones
     // buildRef gives expressions to.
-    subNode[7] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF1,1072);
-    subNode[8] = new Field__StandardButton(root,this,Cache.definitions.formFieldF10,1074);
-    subNode[9] = new Field__StandardButton(root,this,Cache.definitions.formFieldF11,1076,'a');
-    subNode[10] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF12,1079);
-    subNode[11] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF13,1081);
-    subNode[12] = new Field__StandardPercent(root,this,Cache.definitions.formFieldF14,1083);
-    subNode[13] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF15,1085);
-    subNode[14] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF16,1087);
-    subNode[15] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF17,1089);
-    subNode[16] = new Field__StandardString(root,this,Cache.definitions.formFieldF18,1091,'a');
-    subNode[17] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF19,1094,'a');
-    subNode[18] = new Field__StandardPercent(root,this,Cache.definitions.formFieldF2,1097);
-    subNode[19] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF20,1099);
-    subNode[20] = new Field__StandardString(root,this,Cache.definitions.formFieldF21,1101,'a');
-    subNode[21] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF22,1104,'a');
+    subNode[7] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF1,1072);
+    subNode[8] = new Field__StandardButton(root,this,Cache.ColumnTypes.formFieldF10,1074);
+    subNode[9] = new Field__StandardButton(root,this,Cache.ColumnTypes.formFieldF11,1076,'a');
+    subNode[10] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF12,1079);
+    subNode[11] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF13,1081);
+    subNode[12] = new Field__StandardPercent(root,this,Cache.ColumnTypes.formFieldF14,1083);
+    subNode[13] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF15,1085);
+    subNode[14] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF16,1087);
+    subNode[15] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF17,1089);
+    subNode[16] = new Field__StandardString(root,this,Cache.ColumnTypes.formFieldF18,1091,'a');
+    subNode[17] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF19,1094,'a');
+    subNode[18] = new Field__StandardPercent(root,this,Cache.ColumnTypes.formFieldF2,1097);
+    subNode[19] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF20,1099);
+    subNode[20] = new Field__StandardString(root,this,Cache.ColumnTypes.formFieldF21,1101,'a');
+    subNode[21] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF22,1104,'a');
     subNode[22] = new Field__StandardCurrency(root,this,new String[]{"F3","SkattKapital",""},1107);
-    subNode[23] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF4,1109);
-    subNode[24] = new Field__StandardPercent(root,this,Cache.definitions.formFieldF5,1111);
-    subNode[25] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF6,1113);
-    subNode[26] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF7,1115);
-    subNode[27] = new Field__StandardPercent(root,this,Cache.definitions.formFieldF8,1117);
-    subNode[28] = new Field__StandardCurrency(root,this,Cache.definitions.formFieldF9,1119);
+    subNode[23] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF4,1109);
+    subNode[24] = new Field__StandardPercent(root,this,Cache.ColumnTypes.formFieldF5,1111);
+    subNode[25] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF6,1113);
+    subNode[26] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF7,1115);
+    subNode[27] = new Field__StandardPercent(root,this,Cache.ColumnTypes.formFieldF8,1117);
+    subNode[28] = new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF9,1119);
   }
 }

@@ -70,6 +70,6 @@ extends Page
     subNode[3] = new Attr(root,this,"PageIsFocused",1125,Type.typeBool);
     subNode[4] = new Attr(root,this,"CurrField",1126,Type.typeInt);
     subNode[5] = new Attr(root,this,"nr",1127,TypeUserDef.tPAGENO(),14);
-    subNode[6] = new Attr(root,this,"FieldNotes",1128,Cache.definitions.intStringsListType);
+    subNode[6] = new Attr(root,this,"FieldNotes",1128,Cache.ColumnTypes.intStringsListType);
   }
 }

@@ -70,6 +70,6 @@ extends Page
     subNode[3] = new Attr(root,this,"PageIsFocused",1133,Type.typeBool);
     subNode[4] = new Attr(root,this,"CurrField",1134,Type.typeInt);
     subNode[5] = new Attr(root,this,"nr",1135,TypeUserDef.tPAGENO(),15);
-    subNode[6] = new Attr(root,this,"FieldNotes",1136,Cache.definitions.intStringsListType);
+    subNode[6] = new Attr(root,this,"FieldNotes",1136,Cache.ColumnTypes.intStringsListType);
   }
 }

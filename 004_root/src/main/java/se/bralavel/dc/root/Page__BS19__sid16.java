@@ -70,6 +70,6 @@ extends Page
     subNode[3] = new Attr(root,this,"PageIsFocused",1141,Type.typeBool);
     subNode[4] = new Attr(root,this,"CurrField",1142,Type.typeInt);
     subNode[5] = new Attr(root,this,"nr",1143,TypeUserDef.tPAGENO(),16);
-    subNode[6] = new Attr(root,this,"FieldNotes",1144,Cache.definitions.intStringsListType);
+    subNode[6] = new Attr(root,this,"FieldNotes",1144,Cache.ColumnTypes.intStringsListType);
   }
 }

@@ -85,7 +85,7 @@ public class Page__BS19__sid17 extends Page {
           )
         ),
         new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.msgArgTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1157], Cache.Definitions.percentLimit, false)
         }
       )
@@ -125,7 +125,7 @@ public class Page__BS19__sid17 extends Page {
           )
         ),
         new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.msgArgTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1159], Cache.Definitions.percentLimit, false)
         }
       )
@@ -158,7 +158,7 @@ public class Page__BS19__sid17 extends Page {
           )
         ),
         new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.msgArgTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1161], Cache.Definitions.percentLimit, false)
         }
       )
@@ -205,7 +205,7 @@ public class Page__BS19__sid17 extends Page {
           )
         ),
         new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.msgArgTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1163], Cache.Definitions.percentLimit, false)
         }
       )
@@ -242,7 +242,7 @@ public class Page__BS19__sid17 extends Page {
           )
         ),
         new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.msgArgTypes),
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[1170], Cache.Definitions.percentLimit, false)
         }
       )
@@ -291,15 +291,15 @@ public class Page__BS19__sid17 extends Page {
     subNode[3] = new Attr(Root, this, "PageIsFocused", 1149, Type.typeBool);
     subNode[4] = new Attr(Root, this, "CurrField", 1150, Type.typeInt);
     subNode[5] = new Attr(Root, this, "nr", 1151, TypeUserDef.tPAGENO(), 17);
-    subNode[6] = new Attr(Root, this, "FieldNotes", 1152, Cache.Definitions.fieldNotesType);
+    subNode[6] = new Attr(Root, this, "FieldNotes", 1152, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__BS19__sid17__GruppF8(Root, this, "GruppF8", 1153);
-    subNode[8] = new Field__StandardPercent(Root, this, Cache.Definitions.formFieldF1, 1156);
-    subNode[9] = new Field__StandardPercent(Root, this, Cache.Definitions.formFieldF2, 1158);
-    subNode[10] = new Field__StandardPercent(Root, this, Cache.Definitions.formFieldF3, 1160);
-    subNode[11] = new Field__StandardPercent(Root, this, Cache.Definitions.formFieldF4, 1162);
-    subNode[12] = new Field__StandardButton(Root, this, Cache.Definitions.formFieldF5, 1164);
-    subNode[13] = new Field__StandardButton(Root, this, Cache.Definitions.formFieldF7, 1166, 'a');
-    subNode[14] = new Field__StandardPercent(Root, this, Cache.Definitions.formFieldF8, 1169);
+    subNode[8] = new Field__StandardPercent(Root, this, Cache.ColumnTypes.formFieldF1, 1156);
+    subNode[9] = new Field__StandardPercent(Root, this, Cache.ColumnTypes.formFieldF2, 1158);
+    subNode[10] = new Field__StandardPercent(Root, this, Cache.ColumnTypes.formFieldF3, 1160);
+    subNode[11] = new Field__StandardPercent(Root, this, Cache.ColumnTypes.formFieldF4, 1162);
+    subNode[12] = new Field__StandardButton(Root, this, Cache.ColumnTypes.formFieldF5, 1164);
+    subNode[13] = new Field__StandardButton(Root, this, Cache.ColumnTypes.formFieldF7, 1166, 'a');
+    subNode[14] = new Field__StandardPercent(Root, this, Cache.ColumnTypes.formFieldF8, 1169);
   }
 
 }

@@ -264,18 +264,18 @@ public class Page__BS19__sid18 extends Page {
     subNode[3] = new Attr(Root, this, "PageIsFocused", 1175, Type.typeBool);
     subNode[4] = new Attr(Root, this, "CurrField", 1176, Type.typeInt);
     subNode[5] = new Attr(Root, this, "nr", 1177, TypeUserDef.tPAGENO(), 18);
-    subNode[6] = new Attr(Root, this, "FieldNotes", 1178, Cache.Definitions.fieldNotesType);
-    subNode[7] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF1, 1179);
-    subNode[8] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF17, 1181);
-    subNode[9] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF2, 1183);
-    subNode[10] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF3, 1185);
-    subNode[11] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF30, 1187);
-    subNode[12] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF31, 1189);
-    subNode[13] = new Field__StandardButton(Root, this, Cache.Definitions.formFieldF37, 1191);
-    subNode[14] = new Field__StandardButton(Root, this, Cache.Definitions.formFieldF38, 1193);
-    subNode[15] = new Field__StandardButton(Root, this, Cache.Definitions.formFieldF39, 1195, 'a');
-    subNode[16] = new Field__StandardBoolean(Root, this, Cache.Definitions.formFieldF4, 1198, 0);
-    subNode[17] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF51, 1201);
+    subNode[6] = new Attr(Root, this, "FieldNotes", 1178, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF1, 1179);
+    subNode[8] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF17, 1181);
+    subNode[9] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF2, 1183);
+    subNode[10] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF3, 1185);
+    subNode[11] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF30, 1187);
+    subNode[12] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF31, 1189);
+    subNode[13] = new Field__StandardButton(Root, this, Cache.ColumnTypes.formFieldF37, 1191);
+    subNode[14] = new Field__StandardButton(Root, this, Cache.ColumnTypes.formFieldF38, 1193);
+    subNode[15] = new Field__StandardButton(Root, this, Cache.ColumnTypes.formFieldF39, 1195, 'a');
+    subNode[16] = new Field__StandardBoolean(Root, this, Cache.ColumnTypes.formFieldF4, 1198, 0);
+    subNode[17] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF51, 1201);
   }
 
 

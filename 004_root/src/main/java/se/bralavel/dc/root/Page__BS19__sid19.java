@@ -301,17 +301,17 @@ public class Page__BS19__sid19 extends Page {
     subNode[3] = new Attr(Root, this, "PageIsFocused", 1207, Type.typeBool);
     subNode[4] = new Attr(Root, this, "CurrField", 1208, Type.typeInt);
     subNode[5] = new Attr(Root, this, "nr", 1209, TypeUserDef.tPAGENO(), 19);
-    subNode[6] = new Attr(Root, this, "FieldNotes", 1210, Cache.Definitions.fieldNotesType);
-    subNode[7] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF1, 1211);
-    subNode[8] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF2, 1213);
-    subNode[9] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF3, 1215);
-    subNode[10] = new Field__StandardButton(Root, this, Cache.Definitions.formFieldF37, 1217);
-    subNode[11] = new Field__StandardButton(Root, this, Cache.Definitions.formFieldF38, 1219);
-    subNode[12] = new Field__StandardButton(Root, this, Cache.Definitions.formFieldF39, 1221, 'a');
-    subNode[13] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF4, 1224);
-    subNode[14] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF5, 1226);
-    subNode[15] = new Field__StandardCurrency(Root, this, Cache.Definitions.formFieldF6, 1228, 'a');
-    subNode[16] = new Field__StandardString(Root, this, Cache.Definitions.formFieldF7, 1231, 'a');
+    subNode[6] = new Attr(Root, this, "FieldNotes", 1210, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF1, 1211);
+    subNode[8] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF2, 1213);
+    subNode[9] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF3, 1215);
+    subNode[10] = new Field__StandardButton(Root, this, Cache.ColumnTypes.formFieldF37, 1217);
+    subNode[11] = new Field__StandardButton(Root, this, Cache.ColumnTypes.formFieldF38, 1219);
+    subNode[12] = new Field__StandardButton(Root, this, Cache.ColumnTypes.formFieldF39, 1221, 'a');
+    subNode[13] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF4, 1224);
+    subNode[14] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF5, 1226);
+    subNode[15] = new Field__StandardCurrency(Root, this, Cache.ColumnTypes.formFieldF6, 1228, 'a');
+    subNode[16] = new Field__StandardString(Root, this, Cache.ColumnTypes.formFieldF7, 1231, 'a');
   }
 
 

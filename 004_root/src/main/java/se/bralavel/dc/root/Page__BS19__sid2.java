@@ -71,40 +71,40 @@ public class Page__BS19__sid2 extends Page {
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 173, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 174, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 175, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 176, Cache.part1.intStringsListType);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 176, Cache.ColumnTypes.intStringsListType);
 		// Each field gets the first attribute number it owns. Most own two, so numbers step by two
 		// and the field's value sits at its number plus one.
-		subNode[7] = new Field__StandardButton(formRoot, this, Cache.part1.formFieldF1, 177);
-		subNode[8] = new Field__RadioBoolean(formRoot, this, Cache.part1.formFieldF10, 179);
-		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF11, 181);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF12, 183);
-		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF13, 185);
-		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF14, 187);
+		subNode[7] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 177);
+		subNode[8] = new Field__RadioBoolean(formRoot, this, Cache.ColumnTypes.formFieldF10, 179);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 181);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 183);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 185);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 187);
 
-		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF15, 189);
-		subNode[14] = new Field__RadioBoolean(formRoot, this, Cache.part1.formFieldF16, 191);
-		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF17, 193);
-		subNode[16] = new Field__StandardButton(formRoot, this, Cache.part1.formFieldF18, 195);
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF19, 197);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 189);
+		subNode[14] = new Field__RadioBoolean(formRoot, this, Cache.ColumnTypes.formFieldF16, 191);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 193);
+		subNode[16] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF18, 195);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 197);
 
-		subNode[18] = new Field__StandardButton(formRoot, this, Cache.part1.formFieldF2, 199);
-		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF20, 201);
-		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF21, 203);
-		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF22, 205);
-		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF23, 207);
+		subNode[18] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF2, 199);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 201);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 203);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 205);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 207);
 		// This field owns three numbers, 209–211, with attr[210] and attr[211] set in buildRef, so
 		// the next field starts at 212.
-		subNode[23] = new Field__ConditionalCurrency(formRoot, this, Cache.part1.formFieldF24, 209);
+		subNode[23] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 209);
 
-		subNode[24] = new Field__StandardButton(formRoot, this, Cache.part1.formFieldF3, 212);
-		subNode[25] = new Field__StandardButton(formRoot, this, Cache.part1.formFieldF4, 214);
-		subNode[26] = new Field__StandardButton(formRoot, this, Cache.part1.formFieldF5, 216);
-		subNode[27] = new Field___ArsAmount(formRoot, this, Cache.part1.formFieldF6, 218);
+		subNode[24] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF3, 212);
+		subNode[25] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF4, 214);
+		subNode[26] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF5, 216);
+		subNode[27] = new Field___ArsAmount(formRoot, this, Cache.ColumnTypes.formFieldF6, 218);
 		// The memo owns 220–222: attr[221] holds the text and attr[222] its length plus one. F8
 		// therefore starts at 223.
-		subNode[28] = new Field__StandardMemo(formRoot, this, Cache.part1.formFieldF7, 220);
-		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF8, 223);
-		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.part1.formFieldF9, 225);
+		subNode[28] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF7, 220);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 223);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 225);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class Page__BS19__sid2 extends Page {
 				new Expr[] {
 						new ExprExtFun("GotoPage", Type.typeBool,
 								new Expr[] { Cache.part10.pageCodeS19, new VariableAttr(attr[9]), ValueInt.valueInt3 },
-								Cache.part2.eventStringInstanceIntArray)
+								Cache.ColumnTypes.typeTripleArray)
 				});
 
 		// Attributes, expressions and constraints
@@ -262,17 +262,17 @@ public class Page__BS19__sid2 extends Page {
 						new Expr[] { new ExprIf(ValueInt.New(1),
 										new ActionList(new Expr[] {
 											new ExprExtFun("Msg", Type.typeBool,
-															new Expr[] { Cache.part1.codeI,
+															new Expr[] { Cache.ColumnTypes.valueI,
 																			new ExprIf(
 																							new ExprGtDouble(new VariableAttr(attr[210]),
 																															Cache.part13.renewableKwhLimit),
 																							Cache.part16.MsgRenewableElectricityLimit,
 																							ValueString.valueString0),
 																			ValueString.valueString0 },
-															Cache.part1.threeStringTypes),
+															Cache.ColumnTypes.stringTypes3),
 											new ActionAssign(attr[211],
 																			ValueInt.New(0), false)
-														}), new ActionList(Cache.part1.noExpressions)),
+														}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 										new ExprIf(ValueInt.New(1),
 														new ActionList(new Expr[] {
 																		new ActionAssign(attr[210],
@@ -291,7 +291,7 @@ public class Page__BS19__sid2 extends Page {
 																								ValueInt.New(0), true)
 																			}),
 																			new ActionList(
-																							Cache.part1.noExpressions))
+																							Cache.ColumnTypes.emptyExprs))
 															}))
 									}),
 				new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[209],
@@ -347,8 +347,8 @@ public class Page__BS19__sid2 extends Page {
 							new ExprGtInt(new VariableAttr(attr[219]), Cache.part1.maxYear)),
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-												new Expr[] { Cache.part1.codeF, Cache.part1.wrongYearMessage, ValueString.valueString0 },
-												Cache.part1.threeStringTypes),
+												new Expr[] { Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 },
+												Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[219], ValueNothing.valueNothing, false)
 								}) });
 		attr[219].setObserver(new AttrRef[] { attr[21], attr[22], attr[30], attr[27] });

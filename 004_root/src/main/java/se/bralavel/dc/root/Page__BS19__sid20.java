@@ -110,7 +110,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1257])), new ExprGtDouble(new VariableAttr(attr[ 1257]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1257], Cache.Definitions.maxRate, false)}));
 		attr[ 1257] .setObserver(attr[ 1253]);
 		// The rate attributes are not in the same order as the amounts they scale. 1251 pairs with
@@ -130,7 +130,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1263])), new ExprGtDouble(new VariableAttr(attr[ 1263]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1263], Cache.Definitions.maxRate, false)}));
 		attr[ 1263] .setObserver(attr[ 1265]);
 		attr[ 1265] .setExpr(new ExprMulDouble(new VariableAttr(attr[ 1261] ), new VariableAttr(attr[ 1263] ) ));
@@ -147,7 +147,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1269])), new ExprGtDouble(new VariableAttr(attr[ 1269]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1269], Cache.Definitions.maxRate, false)}));
 		attr[ 1269] .setObserver(attr[ 1273]);
 		attr[ 1271] .setExpr( Cache.AssetScheduleText.defaultRate1271 );
@@ -157,7 +157,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1271])), new ExprGtDouble(new VariableAttr(attr[ 1271]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1271], Cache.Definitions.maxRate, false)}));
 		attr[ 1271] .setObserver(attr[ 1259]);
 		attr[ 1273] .setExpr(new ExprMulDouble(new VariableAttr(attr[ 1267] ), new VariableAttr(attr[ 1269] ) ));
@@ -174,7 +174,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1277])), new ExprGtDouble(new VariableAttr(attr[ 1277]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1277], Cache.Definitions.maxRate, false)}));
 		attr[ 1277] .setObserver(attr[ 1279]);
 		attr[ 1279] .setExpr(new ExprMulDouble(new VariableAttr(attr[ 1275] ), new VariableAttr(attr[ 1277] ) ));
@@ -205,7 +205,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1287])), new ExprGtDouble(new VariableAttr(attr[ 1287]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1287], Cache.Definitions.maxRate, false)}));
 		attr[ 1287] .setObserver(attr[ 1285]);
 		// This guard differs from every other one on the page. It ignores attr[28] and attr[29],
@@ -224,7 +224,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1293])), new ExprGtDouble(new VariableAttr(attr[ 1293]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1293], Cache.Definitions.maxRate, false)}));
 		attr[ 1293] .setObserver(attr[ 1291]);
 		attr[ 1295] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new VariableAttr(attr[ 1242] ), ValueNothing.valueNothing));
@@ -240,7 +240,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1299])), new ExprGtDouble(new VariableAttr(attr[ 1299]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1299], Cache.Definitions.maxRate, false)}));
 		attr[ 1299] .setObserver(attr[ 1297]);
 		attr[ 1301] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new VariableAttr(attr[ 1242] ), ValueNothing.valueNothing));
@@ -256,7 +256,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1305])), new ExprGtDouble(new VariableAttr(attr[ 1305]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1305], Cache.Definitions.maxRate, false)}));
 		attr[ 1305] .setObserver(attr[ 1303]);
 		attr[ 1307] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new VariableAttr(attr[ 1242] ), ValueNothing.valueNothing));
@@ -272,7 +272,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1311])), new ExprGtDouble(new VariableAttr(attr[ 1311]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1311], Cache.Definitions.maxRate, false)}));
 		attr[ 1311] .setObserver(attr[ 1309]);
 		attr[ 1313] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new VariableAttr(attr[ 1242] ), ValueNothing.valueNothing));
@@ -288,7 +288,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1317])), new ExprGtDouble(new VariableAttr(attr[ 1317]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1317], Cache.Definitions.maxRate, false)}));
 		attr[ 1317] .setObserver(attr[ 1315]);
 		// This is the final total: 1281 plus the six truncated base products. No observer is set
@@ -312,7 +312,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1325])), new ExprGtDouble(new VariableAttr(attr[ 1325]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1325], Cache.Definitions.maxRate, false)}));
 		attr[ 1325] .setObserver(attr[ 1323]);
 		attr[ 1327] .setExpr(ValueNothing.valueNothing);
@@ -338,7 +338,7 @@ public class Page__BS19__sid20 extends Page {
 		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1338])), new ExprGtDouble(new VariableAttr(attr[ 1338]), Cache.Definitions.maxRate)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.Definitions.highPercentageMessage, ValueString.valueString0}, Cache.Definitions.messageArgTypes),
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[ 1338], Cache.Definitions.maxRate, false)}));
 		attr[ 1338] .setObserver(attr[ 1340]);
 		attr[ 1340] .setExpr(new ExprMulDouble(new VariableAttr(attr[ 1330] ), new VariableAttr(attr[ 1338] ) ));
@@ -385,7 +385,7 @@ public class Page__BS19__sid20 extends Page {
     subNode[ 4] =  new Attr(parent, this, "CurrField", 1239, Type.typeInt);
     // The value 20 must match the setExpr(20) on attr[1240] in buildRef.
     subNode[ 5] =  new Attr(parent, this, "nr", 1240, TypeUserDef.tPAGENO(), 20);
-    subNode[ 6] =  new Attr(parent, this, "FieldNotes", 1241, Cache.Definitions.fieldNotesType);
+    subNode[ 6] =  new Attr(parent, this, "FieldNotes", 1241, Cache.ColumnTypes.intStringsListType);
     subNode[ 7] =  new Attr(parent, this, "TotaltUnderlag", 1242, Type.typeCurrency);
     subNode[ 8] =  new Attr(parent, this, "UnderlagNästaÅr", 1243, Type.typeCurrency);
     subNode[ 9] =  new Attr(parent, this, "UnderlagDettaÅr", 1244, Type.typeCurrency);

@@ -51,13 +51,13 @@ public class Page__BS19__sid21 extends se.bralavel.dc.base.Page
 	 subNode[4] = new se.bralavel.dc.base.Attr(pForm, this, "CurrField", 1346, se.bralavel.dc.base.Type.typeInt);
 	 subNode[5] = new se.bralavel.dc.base.Attr(pForm, this, "nr", 1347, TypeUserDef.tPAGENO(), 21);
 	 subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 1348, Cache.definitions.intStringsListType);
-	 subNode[7] = new Field__StandardCurrency(pForm, this, Cache.definitions.formFieldF1, 1349);
-	 subNode[8] = new Field__StandardCurrency(pForm, this, Cache.definitions.formFieldF2, 1351);
-	 subNode[9] = new Field__StandardCurrency(pForm, this, Cache.definitions.formFieldF3, 1353);
-	 subNode[10] = new Field__StandardButton(pForm, this, Cache.definitions.formFieldF37, 1355);
-	 subNode[11] = new Field__StandardButton(pForm, this, Cache.definitions.formFieldF38, 1357);
-	 subNode[12] = new Field__StandardButton(pForm, this, Cache.definitions.formFieldF39, 1359, 'a');
-	 subNode[13] = new Field__StandardCurrency(pForm, this, Cache.definitions.formFieldF5, 1362);
+	 subNode[7] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF1, 1349);
+	 subNode[8] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF2, 1351);
+	 subNode[9] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF3, 1353);
+	 subNode[10] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF37, 1355);
+	 subNode[11] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF38, 1357);
+	 subNode[12] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF39, 1359, 'a');
+	 subNode[13] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF5, 1362);
 }
 
 	/**

@@ -71,7 +71,7 @@ eventHandler[0] = new EventHandler("PF5", null, 0, new Expr[]{
         Cache.DeclarationWarnings.pageCodeS19,
         new VariableAttr(attr[9]),
         ValueInt.valueInt1},
-        Cache.AdviceTexts.stringInstanceIntArray),
+        Cache.ColumnTypes.typeTripleArray),
       });
 // attr[228] and attr[229] get 1 and 2 here. anothermethod0 later calls setExpr(228) and
 // setExpr(387) on subNode[0] and subNode[1], which were built with numbers 228 and 229.
@@ -630,7 +630,7 @@ attr[261]. setExpr(
                         new ExprAddDouble(
                           new ExprMulDouble(
                             new VariableAttr(attr[226]),
-                            Cache.CapitalGainHelp.rate005),
+                            Cache.ColumnTypes.rate005),
                           Cache.AdviceTexts.limit15000)))),
                   new ExprIf(
                     new ExprAndBool(
@@ -763,7 +763,7 @@ attr[263]. setExpr(
               new VariableAttr(attr[314])),
             new VariableAttr(attr[316])),
           ValueInt.valueInt0),
-        Cache.AssetScheduleText.excessTaxLabel,
+        Cache.FormConstants.excessTaxLabel,
         ValueString.valueString0)));
 // ExprGeDouble here puts a sum of exactly 0 in the first branch, so attr[265] shows 0 there. A
 // negative sum is multiplied by ExprUminusInt(1); for the −200 example this gives 200. The
@@ -826,7 +826,7 @@ attr[269]. setExpr(
           new Expr[]{
             new VariableAttr(attr[383]),
             ValueInt.valueInt0},
-          Cache.AdviceTexts.investDeductionTypes)),
+          Cache.Constants2.maxInvestmentDeductionTypes)),
       Cache.Messages3.MsgHusarbetenNotUsable));
 attr[270]. setExpr(
     new ExprGtDouble(
@@ -845,7 +845,7 @@ attr[272]. setExpr(
             new ExprFun(
               FunUserDef.Expansionsfondskattesats_223,
               new Expr[]{
-                Cache.AdviceTexts.year2018})))}));
+                Cache.CapitalGainDeferralMessages.c2018})))}));
 attr[272]. setDecimals(0);
 attr[272]. setObserver(new AttrRef [] {
     attr[790],attr[288],attr[701],attr[287],attr[277],attr[276],attr[786]
@@ -980,7 +980,7 @@ attr[284]. setExpr(
             new Expr[]{
               new VariableAttr(attr[739]),
               ValueInt.valueInt0},
-            Cache.AdviceTexts.investDeductionTypes)),
+            Cache.Constants2.maxInvestmentDeductionTypes)),
         Cache.AddressAndFormTexts.krSuffixText),
       new ExprIf(
         new ExprAnythingIn(
@@ -1017,7 +1017,7 @@ attr[287]. setExpr(
                     new VariableAttr(attr[846]),
                     new VariableAttr(attr[848]))}),
               ValueInt.valueInt0},
-            Cache.AdviceTexts.investDeductionTypes)),
+            Cache.Constants2.maxInvestmentDeductionTypes)),
         Cache.AddressAndFormTexts.krSuffixText),
       new ExprIf(
         new ExprAndBool(
@@ -1050,7 +1050,7 @@ attr[287]. setExpr(
               new Expr[]{
                 new VariableAttr(attr[711]),
                 ValueInt.valueInt0},
-              Cache.AdviceTexts.investDeductionTypes)),
+              Cache.Constants2.maxInvestmentDeductionTypes)),
           Cache.AddressAndFormTexts.krSuffixText),
         ValueNothing.valueNothing)));
 attr[288]. setExpr(
@@ -1642,7 +1642,7 @@ attr[308]. setExpr(
                         new ExprAddDouble(
                           new ExprMulDouble(
                             new VariableAttr(attr[226]),
-                            Cache.CapitalGainHelp.rate005),
+                            Cache.ColumnTypes.rate005),
                           Cache.AdviceTexts.limit15000)))),
                   new ExprIf(
                     new ExprAndBool(
@@ -1827,7 +1827,7 @@ attr[318]. setExpr(
           new ExprFun(
             FunUserDef.Expansionsfondskattesats_223,
             new Expr[]{
-              Cache.AdviceTexts.year2018}))}));
+              Cache.CapitalGainDeferralMessages.c2018}))}));
 attr[318]. setDecimals(0);
 // With r = Expansionsfondskattesats_223(year2018), attr[320] is PosValue_428(554·r − 834) +
 // 556·r·(−1). year2018 is also passed in attr[272], attr[318] and attr[378], and attr[351] passes
@@ -1843,7 +1843,7 @@ attr[320]. setExpr(
               new ExprFun(
                 FunUserDef.Expansionsfondskattesats_223,
                 new Expr[]{
-                  Cache.AdviceTexts.year2018})),
+                  Cache.CapitalGainDeferralMessages.c2018})),
             new VariableAttr(attr[834]))}),
       new ExprMulDouble(
         new ExprMulDouble(
@@ -1851,7 +1851,7 @@ attr[320]. setExpr(
           new ExprFun(
             FunUserDef.Expansionsfondskattesats_223,
             new Expr[]{
-              Cache.AdviceTexts.year2018})),
+              Cache.CapitalGainDeferralMessages.c2018})),
         new ExprUminusInt(
           ValueInt.valueInt1))));
 attr[320]. setDecimals(0);
@@ -1999,7 +1999,7 @@ attr[344]. setExpr(
             new Expr[]{
               new VariableAttr(attr[709]),
               ValueInt.valueInt0},
-            Cache.AdviceTexts.investDeductionTypes)),
+            Cache.Constants2.maxInvestmentDeductionTypes)),
         Cache.AddressAndFormTexts.krSuffixText),
       ValueNothing.valueNothing
 ));
@@ -2082,7 +2082,7 @@ attr[351]. setExpr(
               new ExprFun(
                 FunUserDef.AvkastningsskattesatsHög_220,
                 new Expr[]{
-                  Cache.AdviceTexts.year2018}))),
+                  Cache.CapitalGainDeferralMessages.c2018}))),
           new ExprMulDouble(
             new ExprFun(
               FunUserDef.AvrundaNer_234,
@@ -2359,7 +2359,7 @@ attr[378]. setExpr(
           new ExprFun(
             FunUserDef.Expansionsfondskattesats_223,
             new Expr[]{
-              Cache.AdviceTexts.year2018}))}));
+              Cache.CapitalGainDeferralMessages.c2018}))}));
 attr[378]. setDecimals(0);
 attr[380]. setExpr(
     Cache.Messages3.MsgCapitalReductionNotFull);
@@ -2459,77 +2459,77 @@ subNode[2] = new Attr(_f, this, "PageIsVisible", 230, Type.typeBool);
 subNode[3] = new Attr(_f, this, "PageIsFocused", 231, Type.typeBool);
 subNode[4] = new Attr(_f, this, "CurrField", 232, Type.typeInt);
 subNode[5] = new Attr(_f, this, "nr", 233, TypeUserDef.tPAGENO(), 3);
-subNode[6] = new Attr(_f, this, "FieldNotes", 234, Cache.Definitions.intStringsListType);
-subNode[7] = new Field__StandardButton(_f,this, Cache.Definitions.formFieldF1, 235);
-subNode[8] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF10, 237);
-subNode[9] = new Field__StandardButton(_f,this, Cache.Definitions.formFieldF11, 239, 'a');
-subNode[10] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF12, 242);
-subNode[11] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF13, 244);
-subNode[12] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF14, 246);
-subNode[13] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF16, 248);
-subNode[14] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF17, 250);
-subNode[15] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF18, 252);
-subNode[16] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF19, 254);
-subNode[17] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF2, 256);
-subNode[18] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF20, 258);
-subNode[19] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF21, 260);
-subNode[20] = new Field__StandardString(_f,this, Cache.Definitions.formFieldF22, 262);
-subNode[21] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF23, 264);
-subNode[22] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF24, 266);
-subNode[23] = new Field__StandardString(_f,this, Cache.Definitions.formFieldF25, 268, 'a');
-subNode[24] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF26, 271);
-subNode[25] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF27, 273);
-subNode[26] = new Field__StandardString(_f,this, Cache.Definitions.formFieldF28, 275, 'a');
-subNode[27] = new Field__StandardString(_f,this, Cache.Definitions.formFieldF29, 278, 'a');
-subNode[28] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF3, 281);
-subNode[29] = new Field__StandardString(_f,this, Cache.Definitions.formFieldF30, 283, 'a');
-subNode[30] = new Field__StandardString(_f,this, Cache.Definitions.formFieldF31, 286, 'a');
+subNode[6] = new Attr(_f, this, "FieldNotes", 234, Cache.ColumnTypes.intStringsListType);
+subNode[7] = new Field__StandardButton(_f,this, Cache.ColumnTypes.formFieldF1, 235);
+subNode[8] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF10, 237);
+subNode[9] = new Field__StandardButton(_f,this, Cache.ColumnTypes.formFieldF11, 239, 'a');
+subNode[10] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF12, 242);
+subNode[11] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF13, 244);
+subNode[12] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF14, 246);
+subNode[13] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF16, 248);
+subNode[14] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF17, 250);
+subNode[15] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF18, 252);
+subNode[16] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF19, 254);
+subNode[17] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF2, 256);
+subNode[18] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF20, 258);
+subNode[19] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF21, 260);
+subNode[20] = new Field__StandardString(_f,this, Cache.ColumnTypes.formFieldF22, 262);
+subNode[21] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF23, 264);
+subNode[22] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF24, 266);
+subNode[23] = new Field__StandardString(_f,this, Cache.ColumnTypes.formFieldF25, 268, 'a');
+subNode[24] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF26, 271);
+subNode[25] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF27, 273);
+subNode[26] = new Field__StandardString(_f,this, Cache.ColumnTypes.formFieldF28, 275, 'a');
+subNode[27] = new Field__StandardString(_f,this, Cache.ColumnTypes.formFieldF29, 278, 'a');
+subNode[28] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF3, 281);
+subNode[29] = new Field__StandardString(_f,this, Cache.ColumnTypes.formFieldF30, 283, 'a');
+subNode[30] = new Field__StandardString(_f,this, Cache.ColumnTypes.formFieldF31, 286, 'a');
 // Unlike the other fields, F32 takes an inline name array instead of a Cache.Definitions constant.
 subNode[31] = new Field__StandardCurrency(_f,this, new String[] {"F32", "VaravASkatt", ""} , 289);
-subNode[32] = new Field__StandardBoolean(_f,this, Cache.Definitions.formFieldF33, 291);
-subNode[33] = new Field__StandardBoolean(_f,this, Cache.Definitions.formFieldF34, 293);
-subNode[34] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF35, 295);
-subNode[35] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF36, 297);
-subNode[36] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF37, 299);
-subNode[37] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF38, 301);
-subNode[38] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF39, 303);
-subNode[39] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF4, 305);
-subNode[40] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF40, 307);
-subNode[41] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF41, 309);
-subNode[42] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF42, 311);
-subNode[43] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF43, 313);
-subNode[44] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF44, 315);
-subNode[45] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF45, 317);
-subNode[46] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF46, 319);
-subNode[47] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF47, 321);
-subNode[48] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF48, 323);
-subNode[49] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF49, 325);
-subNode[50] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF5, 327);
-subNode[51] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF50, 329);
-subNode[52] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF51, 331);
-subNode[53] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF52, 333);
-subNode[54] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF53, 335);
-subNode[55] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF54, 337);
-subNode[56] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF55, 339);
-subNode[57] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF56, 341);
-subNode[58] = new Field__StandardString(_f,this, Cache.Definitions.formFieldF57, 343, 'a');
-subNode[59] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF58, 346);
-subNode[60] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF59, 348);
-subNode[61] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF6, 350);
-subNode[62] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF60, 352);
-subNode[63] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF62, 354);
-subNode[64] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF63, 356, 'a');
-subNode[65] = new Field__StandardBitBtn(_f,this, Cache.Definitions.formFieldF64, 359,true);
-subNode[66] = new Field__StandardString(_f,this, Cache.Definitions.formFieldF65, 363, 'a');
-subNode[67] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF66, 366);
-subNode[68] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF67, 368);
-subNode[69] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF68, 370);
-subNode[70] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF69, 372);
-subNode[71] = new Field__StandardButton(_f,this, Cache.Definitions.formFieldF7, 374, 'a');
-subNode[72] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF70, 377);
-subNode[73] = new Field__StandardString(_f,this, Cache.Definitions.formFieldF72, 379, 'a');
-subNode[74] = new Field__StandardCurrency(_f,this, Cache.Definitions.fieldRefF78, 382);
-subNode[75] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF8, 384);
-subNode[76] = new Field__StandardCurrency(_f,this, Cache.Definitions.formFieldF9, 386);
+subNode[32] = new Field__StandardBoolean(_f,this, Cache.ColumnTypes.formFieldF33, 291);
+subNode[33] = new Field__StandardBoolean(_f,this, Cache.ColumnTypes.formFieldF34, 293);
+subNode[34] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF35, 295);
+subNode[35] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF36, 297);
+subNode[36] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF37, 299);
+subNode[37] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF38, 301);
+subNode[38] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF39, 303);
+subNode[39] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF4, 305);
+subNode[40] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF40, 307);
+subNode[41] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF41, 309);
+subNode[42] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF42, 311);
+subNode[43] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF43, 313);
+subNode[44] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF44, 315);
+subNode[45] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF45, 317);
+subNode[46] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF46, 319);
+subNode[47] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF47, 321);
+subNode[48] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF48, 323);
+subNode[49] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF49, 325);
+subNode[50] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF5, 327);
+subNode[51] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF50, 329);
+subNode[52] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF51, 331);
+subNode[53] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF52, 333);
+subNode[54] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF53, 335);
+subNode[55] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF54, 337);
+subNode[56] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF55, 339);
+subNode[57] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF56, 341);
+subNode[58] = new Field__StandardString(_f,this, Cache.ColumnTypes.formFieldF57, 343, 'a');
+subNode[59] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF58, 346);
+subNode[60] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF59, 348);
+subNode[61] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF6, 350);
+subNode[62] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF60, 352);
+subNode[63] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF62, 354);
+subNode[64] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF63, 356, 'a');
+subNode[65] = new Field__StandardBitBtn(_f,this, Cache.ColumnTypes.formFieldF64, 359,true);
+subNode[66] = new Field__StandardString(_f,this, Cache.ColumnTypes.formFieldF65, 363, 'a');
+subNode[67] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF66, 366);
+subNode[68] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF67, 368);
+subNode[69] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF68, 370);
+subNode[70] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF69, 372);
+subNode[71] = new Field__StandardButton(_f,this, Cache.ColumnTypes.formFieldF7, 374, 'a');
+subNode[72] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF70, 377);
+subNode[73] = new Field__StandardString(_f,this, Cache.ColumnTypes.formFieldF72, 379, 'a');
+subNode[74] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.fieldsF78, 382);
+subNode[75] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF8, 384);
+subNode[76] = new Field__StandardCurrency(_f,this, Cache.ColumnTypes.formFieldF9, 386);
 }
 }
